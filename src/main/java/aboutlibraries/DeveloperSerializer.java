@@ -1,12 +1,7 @@
 package aboutlibraries;
 
-import app.serialization.codec.StructDecoder;
-import app.serialization.codec.StructEncoder;
 import app.exceptions.ThrowHelpers;
 import app.location2.LocationUtils;
-import app.serializers4.GeneratedSerializer;
-import app.serializers4.PluginGeneratedSerialDescriptor;
-import app.serializers4.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -14,11 +9,13 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for Developer, with two string elements: name and organisationUrl.
  */
-public final class DeveloperSerializer implements GeneratedSerializer {
+public final class DeveloperSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final DeveloperSerializer INSTANCE;
     @NotNull
     private static final SerialDescriptor descriptor;
@@ -27,7 +24,7 @@ public final class DeveloperSerializer implements GeneratedSerializer {
         DeveloperSerializer developerSerializer = new DeveloperSerializer();
         INSTANCE = developerSerializer;
         // The element order here fixes indices 0 and 1, which deserialize and serialize rely on.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.mikepenz.aboutlibraries.entity.Developer", developerSerializer, 2);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.mikepenz.aboutlibraries.entity.Developer", developerSerializer, 2);
         pluginGeneratedSerialDescriptor.addElement("name", false);
         pluginGeneratedSerialDescriptor.addElement("organisationUrl", false);
         descriptor = pluginGeneratedSerialDescriptor;
@@ -35,7 +32,7 @@ public final class DeveloperSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
         // The entries follow element order, and both are the same wrapped string serializer.
         return new KSerializer[]{LocationUtils.wrapSerializer(stringSerializer), LocationUtils.wrapSerializer(stringSerializer)};
     }
@@ -43,7 +40,7 @@ public final class DeveloperSerializer implements GeneratedSerializer {
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = getDescriptor();
-        StructDecoder decoder2 = decoder.beginStructure(descriptor);
+        CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
         String str2 = null;
         int i = 0;
         int i2 = 1;
@@ -60,19 +57,19 @@ public final class DeveloperSerializer implements GeneratedSerializer {
                     }
                     // The previous value is passed in, so a repeated element replaces the earlier
                     // one.
-                    str = (String) decoder2.decodeObjectField(descriptor, 1, StringSerializer.INSTANCE, str);
+                    str = (String) decoder2.decodeSerializableElement(descriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, str);
                     // Bit 1 records that element 0 was seen and bit 2 records element 1. For
                     // example, a name with no URL gives a mask of 1.
                     i |= 2;
                 } else {
-                    str2 = (String) decoder2.decodeObjectField(descriptor, 0, StringSerializer.INSTANCE, str2);
+                    str2 = (String) decoder2.decodeSerializableElement(descriptor, 0, kotlinx.serialization.internal.StringSerializer.INSTANCE, str2);
                     i |= 1;
                 }
             } else {
                 i2 = 0;
             }
         }
-        decoder2.endStruct(descriptor);
+        decoder2.endStructure(descriptor);
         // Missing fields stay null, and the mask tells Developer which fields arrived.
         return new Developer(i, str2, str);
     }
@@ -87,10 +84,10 @@ public final class DeveloperSerializer implements GeneratedSerializer {
         Developer self = (Developer) obj;
         self.getClass();
         SerialDescriptor descriptor = getDescriptor();
-        StructEncoder output = encoder.beginStructure(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         // Both fields are written as nullable, so null values encode without error.
-        output.encodeNullableField(descriptor, 0, StringSerializer.INSTANCE, self.name);
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        output.encodeNullableField(descriptor, 0, kotlinx.serialization.internal.StringSerializer.INSTANCE, self.name);
+        kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
         output.encodeNullableField(descriptor, 1, stringSerializer, self.organisationUrl);
         output.endStructure(descriptor);
     }

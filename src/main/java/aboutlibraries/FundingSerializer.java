@@ -1,11 +1,6 @@
 package aboutlibraries;
 
-import app.serialization.codec.StructDecoder;
-import app.serialization.codec.StructEncoder;
 import app.exceptions.ThrowHelpers;
-import app.serializers4.GeneratedSerializer;
-import app.serializers4.PluginGeneratedSerialDescriptor;
-import app.serializers4.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -13,11 +8,13 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for Funding, with two plain string elements: platform and url.
  */
-public final class FundingSerializer implements GeneratedSerializer {
+public final class FundingSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final FundingSerializer INSTANCE;
     @NotNull
     private static final SerialDescriptor descriptor;
@@ -26,7 +23,7 @@ public final class FundingSerializer implements GeneratedSerializer {
         FundingSerializer fundingSerializer = new FundingSerializer();
         INSTANCE = fundingSerializer;
         // Declaring platform first and url second fixes indices 0 and 1.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.mikepenz.aboutlibraries.entity.Funding", fundingSerializer, 2);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.mikepenz.aboutlibraries.entity.Funding", fundingSerializer, 2);
         pluginGeneratedSerialDescriptor.addElement("platform", false);
         pluginGeneratedSerialDescriptor.addElement("url", false);
         descriptor = pluginGeneratedSerialDescriptor;
@@ -35,13 +32,13 @@ public final class FundingSerializer implements GeneratedSerializer {
     @Override
     public KSerializer[] childSerializers() {
         // Neither child serializer is wrapped, unlike the Developer and Organization serializers.
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
+        return new KSerializer[]{kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE};
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = getDescriptor();
-        StructDecoder decoder2 = decoder.beginStructure(descriptor);
+        CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
         String str = null;
         int i = 0;
         int i2 = 1;
@@ -56,19 +53,19 @@ public final class FundingSerializer implements GeneratedSerializer {
                         ThrowHelpers.throwUnknownFieldIndex(decodeElementIndex);
                         return null;
                     }
-                    str = decoder2.decodeStringField(descriptor, 1);
+                    str = decoder2.decodeStringElement(descriptor, 1);
                     // Bits 1 and 2 mark which of platform and url were read. For example, reading
                     // url only gives a mask of 2.
                     i |= 2;
                 } else {
-                    str2 = decoder2.decodeStringField(descriptor, 0);
+                    str2 = decoder2.decodeStringElement(descriptor, 0);
                     i |= 1;
                 }
             } else {
                 i2 = 0;
             }
         }
-        decoder2.endStruct(descriptor);
+        decoder2.endStructure(descriptor);
         // An element that was not read stays null, and the mask records this for Funding.
         return new Funding(i, str2, str);
     }
@@ -83,7 +80,7 @@ public final class FundingSerializer implements GeneratedSerializer {
         Funding self = (Funding) obj;
         self.getClass();
         SerialDescriptor descriptor = getDescriptor();
-        StructEncoder output = encoder.beginStructure(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         // Both fields are written as non-nullable strings.
         output.encodeStringField(descriptor, 0, self.platform);
         output.encodeStringField(descriptor, 1, self.url);

@@ -1,12 +1,7 @@
 package aboutlibraries;
 
-import app.serialization.codec.StructDecoder;
-import app.serialization.codec.StructEncoder;
 import app.exceptions.ThrowHelpers;
 import app.location2.LocationUtils;
-import app.serializers4.GeneratedSerializer;
-import app.serializers4.PluginGeneratedSerialDescriptor;
-import app.serializers4.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -14,11 +9,13 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for Organization. Name is a plain string and url is wrapped.
  */
-public final class OrganizationSerializer implements GeneratedSerializer {
+public final class OrganizationSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final OrganizationSerializer INSTANCE;
     @NotNull
     private static final SerialDescriptor descriptor;
@@ -27,7 +24,7 @@ public final class OrganizationSerializer implements GeneratedSerializer {
         OrganizationSerializer organizationSerializer = new OrganizationSerializer();
         INSTANCE = organizationSerializer;
         // Name is element 0 and url is element 1. Reordering these breaks the index checks below.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.mikepenz.aboutlibraries.entity.Organization", organizationSerializer, 2);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.mikepenz.aboutlibraries.entity.Organization", organizationSerializer, 2);
         pluginGeneratedSerialDescriptor.addElement("name", false);
         pluginGeneratedSerialDescriptor.addElement("url", false);
         descriptor = pluginGeneratedSerialDescriptor;
@@ -35,7 +32,7 @@ public final class OrganizationSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
         // Only the url entry is wrapped, matching its nullable encoding in serialize.
         return new KSerializer[]{stringSerializer, LocationUtils.wrapSerializer(stringSerializer)};
     }
@@ -43,7 +40,7 @@ public final class OrganizationSerializer implements GeneratedSerializer {
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = getDescriptor();
-        StructDecoder decoder2 = decoder.beginStructure(descriptor);
+        CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
         String str = null;
         int i = 0;
         int i2 = 1;
@@ -60,19 +57,19 @@ public final class OrganizationSerializer implements GeneratedSerializer {
                     }
                     // Url is decoded through the object path, with the earlier value passed in, so
                     // a repeat overwrites it.
-                    str = (String) decoder2.decodeObjectField(descriptor, 1, StringSerializer.INSTANCE, str);
+                    str = (String) decoder2.decodeSerializableElement(descriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, str);
                     i |= 2;
                 } else {
                     // Name is decoded as a plain string. Bits 1 and 2 record name and url, and
                     // both together give 3.
-                    str2 = decoder2.decodeStringField(descriptor, 0);
+                    str2 = decoder2.decodeStringElement(descriptor, 0);
                     i |= 1;
                 }
             } else {
                 i2 = 0;
             }
         }
-        decoder2.endStruct(descriptor);
+        decoder2.endStructure(descriptor);
         return new Organization(i, str2, str);
     }
 
@@ -86,10 +83,10 @@ public final class OrganizationSerializer implements GeneratedSerializer {
         Organization self = (Organization) obj;
         self.getClass();
         SerialDescriptor descriptor = getDescriptor();
-        StructEncoder output = encoder.beginStructure(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         output.encodeStringField(descriptor, 0, self.name);
         // Url may be null, unlike name, which is written as a plain string.
-        output.encodeNullableField(descriptor, 1, StringSerializer.INSTANCE, self.url);
+        output.encodeNullableField(descriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, self.url);
         output.endStructure(descriptor);
     }
 }

@@ -1,13 +1,14 @@
 package account
 
-import app.graphql.model.r0_2
+import com.apollographql.apollo.api.Query
+
 
 /**
  * Wrapper for the consentFeed result; equality and hash depend on consentFeed alone.
  */
 class ConsentFeedData(
   val consentFeed: ConsentFeed
-) : r0_2 {
+) : Query.Data {
   override fun equals(other: Any?): Boolean {
     if (this === other) return true
     if (other !is ConsentFeedData) return false

@@ -2,13 +2,13 @@ package account
 
 import app.graphql.adapters.ConsentFeedQueryAdapter
 import auth.input.ConsentQueryRoot
-import app.graphql.model.c_2
-import app.graphql.model.l0_2
-import app.graphql.model.m_2
-import app.graphql.model.s0_2
-import app.graphql.model.w_2
-import jm.g_2
 import selections.ConsentFeedQuerySelections
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * The document writes ${"$"} because a Kotlin raw string cannot escape the dollar sign; this keeps
@@ -16,16 +16,16 @@ import selections.ConsentFeedQuerySelections
  */
 class ConsentFeedQuery(
   val consentFeedKey: String
-) : s0_2<ConsentFeedData> {
+) : Query<ConsentFeedData> {
   // Adapter that reads the response data
-  override fun a(): l0_2<ConsentFeedData> = l0_2(ConsentFeedQueryAdapter, false)
+  override fun a(): ObjectAdapter<ConsentFeedData> = ObjectAdapter(ConsentFeedQueryAdapter, false)
 
   // Operation document
   override fun b(): String =
       """query ConsentFeed(${"$"}consentFeedKey: String!) { consentFeed(consentFeedKey: ${"$"}consentFeedKey) { id key sections { __typename ... on ConsentCategory { id title sections { id parts { __typename ... on ConsentSectionConsentPart { id label consent { __typename ... on SharedConsent { __typename ...SharedConsentFragment } ... on IndividualConsent { __typename ...IndividualConsentFragment } } consentConfirmationView { title content } } ... on ConsentSectionTextPart { id content } } } } ... on InfoCategory { id title parts { __typename ... on InfoCategoryTextPart { content } } } ... on InfoSection { id content } } } }  fragment SharedConsentFragment on SharedConsent { key state source setAt }  fragment IndividualConsentFragment on IndividualConsent { key state source app setAt }"""
 
   // Root "data" field with its selections
-  override fun c(): m_2 = m_2("data", ConsentQueryRoot.queryType, null, emptyList(), emptyList(),
+  override fun c(): CompiledField = CompiledField("data", ConsentQueryRoot.queryType, null, emptyList(), emptyList(),
       ConsentFeedQuerySelections.root)
 
   /**
@@ -40,12 +40,12 @@ class ConsentFeedQuery(
   override fun name(): String = "ConsentFeed"
 
   // Writes the operation variables
-  override fun d(writer: g_2, context: w_2) {
+  override fun d(writer: JsonWriter, context: CustomScalarAdapters) {
     // The variable name must be written before its value.
     writer.i0("consentFeedKey")
     // The document declares the key as String!, and the Kotlin property is non-null, so a value is
     // always sent.
-    c_2.a.b(writer, context, consentFeedKey)
+    StringAdapter.b(writer, context, consentFeedKey)
   }
 
   override fun equals(other: Any?): Boolean {

@@ -1,11 +1,12 @@
 package account
 
-import app.graphql.model.RouteLeaf
+import com.apollographql.apollo.api.Query
+
 
 data class ConsentsData(
   val individualConsents: ArrayList<IndividualConsent>,
   val sharedConsents: ArrayList<SharedConsent>
-): RouteLeaf {
+): Query.Data {
   /**
    * The printed name is Data, not ConsentsData, for both lists.
    */

@@ -1,13 +1,14 @@
 package account
 
-import app.graphql.model.i0_2
+import com.apollographql.apollo.api.Mutation
+
 
 /**
  * Wrapper for the createOneTimeToken result; equality and hash follow it alone.
  */
 class CreateOneTimeTokenData(
   val createOneTimeToken: CreateOneTimeToken
-) : i0_2 {
+) : Mutation.Data {
   override fun equals(other: Any?): Boolean {
     if (this === other) return true
     if (other !is CreateOneTimeTokenData) return false

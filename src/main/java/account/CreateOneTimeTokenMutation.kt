@@ -3,25 +3,25 @@ package account
 import app.graphql.adapters.CreateOneTimeTokenAdapter
 import auth.input.CreateOneTimeTokenInput
 import auth.input.ConsentMutations
-import app.graphql.model.j0_2
-import app.graphql.model.l0_2
-import app.graphql.model.m_2
-import app.graphql.model.w_2
-import jm.g_2
 import selections.CreateOneTimeTokenMutationSelections
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Mutation
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.json.JsonWriter
 
 class CreateOneTimeTokenMutation(
   val input: CreateOneTimeTokenInput
-) : j0_2<CreateOneTimeTokenData> {
+) : Mutation<CreateOneTimeTokenData> {
   // Adapter that reads the response data
-  override fun a(): l0_2<CreateOneTimeTokenData> = l0_2(CreateOneTimeTokenAdapter, false)
+  override fun a(): ObjectAdapter<CreateOneTimeTokenData> = ObjectAdapter(CreateOneTimeTokenAdapter, false)
 
   // Operation document
   override fun b(): String =
       """mutation CreateOneTimeToken(${"$"}input: CreateOneTimeTokenInput!) { createOneTimeToken(input: ${"$"}input) { token } }"""
 
   // Root "data" field with its selections
-  override fun c(): m_2 = m_2("data", ConsentMutations.mutationType, null, emptyList(), emptyList(),
+  override fun c(): CompiledField = CompiledField("data", ConsentMutations.mutationType, null, emptyList(), emptyList(),
       CreateOneTimeTokenMutationSelections.root)
 
   /**
@@ -33,7 +33,7 @@ class CreateOneTimeTokenMutation(
   override fun name(): String = "CreateOneTimeToken"
 
   // Writes the operation variables
-  override fun d(writer: g_2, context: w_2) {
+  override fun d(writer: JsonWriter, context: CustomScalarAdapters) {
     writer.i0("input")
     writer.beginObject()
     // Only purpose is written into the input object, using its rawValue.

@@ -1,13 +1,14 @@
 package account
 
-import app.graphql.model.i0_2
+import com.apollographql.apollo.api.Mutation
+
 
 /**
  * Wrapper for the exchangeLegacyToken result; equality and hash follow it alone.
  */
 class ExchangeLegacyTokenData(
   val exchangeLegacyToken: ExchangeLegacyToken
-) : i0_2 {
+) : Mutation.Data {
   override fun equals(other: Any?): Boolean {
     if (this === other) return true
     if (other !is ExchangeLegacyTokenData) return false

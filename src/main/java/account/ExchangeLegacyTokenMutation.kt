@@ -2,21 +2,21 @@ package account
 
 import app.consent.graphql.LegacyTokenExchangeMutation
 import app.graphql.adapters.ExchangeLegacyTokenAdapter
-import app.graphql.model.Adapters
-import app.graphql.model.AdapterContext
-import app.graphql.model.BufferingAdapter
-import app.graphql.model.GraphQLMutation
-import app.graphql.model.QueryTemplate
 import auth.input.ConsentMutations
 import auth.input.ExchangeLegacyTokenInput
-import json.JsonWriter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Mutation
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Mutation that sends one legacy token and selects only customToken in the response.
  */
 data class ExchangeLegacyTokenMutation(
   val input: ExchangeLegacyTokenInput
-): GraphQLMutation {
+): Mutation {
   /**
    * The name used to identify this GraphQL operation.
    */
@@ -36,23 +36,23 @@ data class ExchangeLegacyTokenMutation(
   /**
    * Wraps the adapter for the response data.
    */
-  override fun variables(): BufferingAdapter = BufferingAdapter(ExchangeLegacyTokenAdapter, false)
+  override fun variables(): ObjectAdapter = ObjectAdapter(ExchangeLegacyTokenAdapter, false)
 
   /**
    * Serialize the variables into [writer] using the custom [context].
    */
-  override fun serializeVariables(writer: JsonWriter, context: AdapterContext) {
+  override fun serializeVariables(writer: JsonWriter, context: CustomScalarAdapters) {
     // The outer variables object must already be open; "input" matches $input in queryDocument.
     writer.name("input")
     writer.beginObject()
     writer.name("legacyToken")
     // legacyToken is the only field written inside input, via the generic JSON adapter.
-    Adapters.jsonAdapter.toJson(writer, context, input.legacyToken)
+    StringAdapter.toJson(writer, context, input.legacyToken)
     writer.endObject()
   }
 
   /**
    * The root `data` field and its selections.
    */
-  override fun responseFields(): QueryTemplate = QueryTemplate("data", ConsentMutations.mutationType, null, emptyList(), emptyList(), LegacyTokenExchangeMutation.definitions)
+  override fun responseFields(): CompiledField = CompiledField("data", ConsentMutations.mutationType, null, emptyList(), emptyList(), LegacyTokenExchangeMutation.definitions)
 }

@@ -4,34 +4,34 @@ import java.util.List;
 
 import app.graphql.adapters.ConsentsAdapter;
 
-import app.graphql.model.Adapters;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter2;
-import app.graphql.model.NamedEndpoint;
-import app.graphql.model.QueryTemplate;
-import app.graphql.model.RootType;
 
 import app.consent.graphql.ConsentsQuery;
 
 import auth.input.ConsentQueryRoot;
 
-import jm.JsonWriter2;
 
-import kotlin.collections.o0_2;
 import kotlin.jvm.internal.Reflection;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.ObjectType;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.EmptyList;
 
 /**
  * GraphQL query for individual and shared consents. It takes no variables, and ConsentsAdapter
  * decodes the response.
  */
-public final class GetConsentsQuery implements NamedEndpoint {
+public final class GetConsentsQuery implements Query {
     @Override
-    public final BufferingAdapter getAdapter() {
+    public final ObjectAdapter getAdapter() {
         ConsentsAdapter adapter = ConsentsAdapter.INSTANCE;
-        JsonAdapter2 defaultAdapter = Adapters.defaultAdapter;
+        Adapter defaultAdapter = Adapters.StringAdapter;
         // ConsentsAdapter has to keep up with the selection set in getDescription.
-        return new BufferingAdapter(adapter, false);
+        return new ObjectAdapter(adapter, false);
     }
 
     @Override
@@ -42,17 +42,17 @@ public final class GetConsentsQuery implements NamedEndpoint {
     }
 
     @Override
-    public final QueryTemplate getTemplate() {
-        RootType type = ConsentQueryRoot.type;
+    public final CompiledField getTemplate() {
+        ObjectType type = ConsentQueryRoot.type;
         type.getClass();
-        o0_2 empty = o0_2.a;
+        List empty = EmptyList.INSTANCE;
         List definitions = ConsentsQuery.definitions;
         definitions.getClass();
-        return new QueryTemplate("data", type, null, empty, empty, definitions);
+        return new CompiledField("data", type, null, empty, empty, definitions);
     }
 
     @Override
-    public final void write(JsonWriter2 jsonWriter2, AdapterContext adapterContext) {
+    public final void write(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext) {
         // The query declares no variables, so nothing is written. The context is only
         // null-checked.
         adapterContext.getClass();

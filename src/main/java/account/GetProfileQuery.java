@@ -4,33 +4,33 @@ import java.util.List;
 
 import app.graphql.adapters.ProfileDataAdapter;
 
-import app.graphql.model.Adapters;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter2;
-import app.graphql.model.NamedEndpoint;
-import app.graphql.model.QueryTemplate;
-import app.graphql.model.RootType;
 
 import app.consent.graphql.ProfileQuery;
 
 import auth.input.ConsentQueryRoot;
 
-import jm.JsonWriter2;
 
-import kotlin.collections.o0_2;
 import kotlin.jvm.internal.Reflection;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.ObjectType;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.EmptyList;
 
 /**
  * GraphQL profile query with no variables. It selects id, first name, birth date, phone as country
  * code plus national number, and email.
  */
-public final class GetProfileQuery implements NamedEndpoint {
+public final class GetProfileQuery implements Query {
     @Override
-    public final BufferingAdapter getAdapter() {
+    public final ObjectAdapter getAdapter() {
         ProfileDataAdapter adapter = ProfileDataAdapter.INSTANCE;
-        JsonAdapter2 defaultAdapter = Adapters.defaultAdapter;
-        return new BufferingAdapter(adapter, false);
+        Adapter defaultAdapter = Adapters.StringAdapter;
+        return new ObjectAdapter(adapter, false);
     }
 
     @Override
@@ -39,18 +39,18 @@ public final class GetProfileQuery implements NamedEndpoint {
     }
 
     @Override
-    public final QueryTemplate getTemplate() {
+    public final CompiledField getTemplate() {
         // Uses the same root type as GetConsentsQuery; only the definitions list differs.
-        RootType type = ConsentQueryRoot.type;
+        ObjectType type = ConsentQueryRoot.type;
         type.getClass();
-        o0_2 empty = o0_2.a;
+        List empty = EmptyList.INSTANCE;
         List definitions = ProfileQuery.definitions;
         definitions.getClass();
-        return new QueryTemplate("data", type, null, empty, empty, definitions);
+        return new CompiledField("data", type, null, empty, empty, definitions);
     }
 
     @Override
-    public final void write(JsonWriter2 jsonWriter2, AdapterContext adapterContext) {
+    public final void write(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext) {
         // No variables to write; the context is only null-checked.
         adapterContext.getClass();
     }

@@ -4,12 +4,12 @@ import app.graphql.adapters.SignInWithProviderAdapter
 import app.auth.serializer.AuthRequestSerializer
 import auth.input.ConsentMutations
 import auth.input.SignInWithProviderInput
-import app.graphql.model.j0_2
-import app.graphql.model.l0_2
-import app.graphql.model.m_2
-import app.graphql.model.w_2
-import jm.g_2
 import selections.LinkSocialToAccountMutationSelections
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Mutation
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * The operation is named LinkSocialToAccount, but it calls the signInWithProvider field and reads
@@ -17,16 +17,16 @@ import selections.LinkSocialToAccountMutationSelections
  */
 class LinkSocialToAccountMutation(
   val input: SignInWithProviderInput
-) : j0_2<SignInWithProviderData> {
+) : Mutation<SignInWithProviderData> {
   // Adapter that reads the response data
-  override fun a(): l0_2<SignInWithProviderData> = l0_2(SignInWithProviderAdapter, false)
+  override fun a(): ObjectAdapter<SignInWithProviderData> = ObjectAdapter(SignInWithProviderAdapter, false)
 
   // Operation document
   override fun b(): String =
       """mutation LinkSocialToAccount(${"$"}input: SignInWithProviderInput!) { signInWithProvider(input: ${"$"}input) { customToken } }"""
 
   // Root "data" field with its selections
-  override fun c(): m_2 = m_2("data", ConsentMutations.mutationType, null, emptyList(), emptyList(),
+  override fun c(): CompiledField = CompiledField("data", ConsentMutations.mutationType, null, emptyList(), emptyList(),
       LinkSocialToAccountMutationSelections.root)
 
   /**
@@ -38,7 +38,7 @@ class LinkSocialToAccountMutation(
   override fun name(): String = "LinkSocialToAccount"
 
   // Writes the operation variables
-  override fun d(writer: g_2, context: w_2) {
+  override fun d(writer: JsonWriter, context: CustomScalarAdapters) {
     writer.i0("input")
     // The provider serializer writes only the fields, so the object is opened before it and closed
     // after it.

@@ -1,6 +1,6 @@
 package account
 
-import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo.api.Query
 
 data class ProfileData(
     val profile: UserProfile,

@@ -3,20 +3,20 @@ package account
 import app.auth.serializer.AuthRequestSerializer
 import app.consent.graphql.SendVerificationCodeMutation
 import app.graphql.adapters.SendVerificationCodeAdapter
-import app.graphql.model.AdapterContext
-import app.graphql.model.BufferingAdapter
-import app.graphql.model.GraphQLMutation
-import app.graphql.model.QueryTemplate
 import auth.input.ConsentMutations
 import auth.input.SendVerificationCodeInput
-import json.JsonWriter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Mutation
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Mutation named SendOtp; the selected field is sendVerificationCode, returning retryAfterSeconds.
  */
 data class SendOtpMutation(
   val input: SendVerificationCodeInput
-): GraphQLMutation {
+): Mutation {
   /**
    * The name used to identify this GraphQL operation.
    */
@@ -36,12 +36,12 @@ data class SendOtpMutation(
   /**
    * Wraps the adapter for the response data.
    */
-  override fun variables(): BufferingAdapter = BufferingAdapter(SendVerificationCodeAdapter, false)
+  override fun variables(): ObjectAdapter = ObjectAdapter(SendVerificationCodeAdapter, false)
 
   /**
    * Serialize the variables into [writer] using the custom [context].
    */
-  override fun serializeVariables(writer: JsonWriter, context: AdapterContext) {
+  override fun serializeVariables(writer: JsonWriter, context: CustomScalarAdapters) {
     writer.name("input")
     writer.beginObject()
     // The phone serializer fills the object opened above; it must not add braces.
@@ -52,5 +52,5 @@ data class SendOtpMutation(
   /**
    * The root `data` field and its selections.
    */
-  override fun responseFields(): QueryTemplate = QueryTemplate("data", ConsentMutations.mutationType, null, emptyList(), emptyList(), SendVerificationCodeMutation.definitions)
+  override fun responseFields(): CompiledField = CompiledField("data", ConsentMutations.mutationType, null, emptyList(), emptyList(), SendVerificationCodeMutation.definitions)
 }

@@ -1,10 +1,11 @@
 package account
 
-import app.graphql.model.i0_2
+import com.apollographql.apollo.api.Mutation
+
 
 class SendVerificationCodeData(
   val sendVerificationCode: SendVerificationCodeResult
-) : i0_2 {
+) : Mutation.Data {
   override fun equals(other: Any?): Boolean {
     if (this === other) return true
     if (other !is SendVerificationCodeData) return false

@@ -1,11 +1,12 @@
 package account
 
-import app.graphql.model.GraphQLData
+import com.apollographql.apollo.api.Mutation
+
 
 data class SetConsentsData(
   val setSharedConsents: SetSharedConsentsResult,
   val setAppIndividualConsents: SetAppIndividualConsentsResult
-): GraphQLData {
+): Mutation.Data {
   /**
    * The printed name is Data, matching other response root types.
    */

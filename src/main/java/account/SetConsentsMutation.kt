@@ -4,12 +4,12 @@ import app.graphql.adapters.SetConsentsAdapter
 import app.graphql.input.ConsentItemAdapter
 import app.graphql.selections.SetConsentsSelections
 import auth.input.ConsentMutations
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Mutation
-import com.apollographql.apollo3.api.json.JsonWriter
-import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Mutation
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.obj
 
 /**
  * Both lists are always sent. An empty list is written as [], because the document marks both

@@ -1,6 +1,6 @@
 package account
 
-import com.apollographql.apollo3.api.Mutation
+import com.apollographql.apollo.api.Mutation
 
 data class SignInData(
     val signIn: SignInPayload

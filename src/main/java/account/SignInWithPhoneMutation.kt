@@ -4,28 +4,28 @@ import app.graphql.adapters.SignInDataAdapter
 import app.auth.serializer.AuthRequestSerializer
 import auth.input.ConsentMutations
 import auth.input.SignInInput
-import app.graphql.model.j0_2
-import app.graphql.model.l0_2
-import app.graphql.model.m_2
-import app.graphql.model.w_2
-import jm.g_2
 import selections.SignInWithPhoneMutationSelections
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Mutation
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Requests only customToken from signIn; the input is sent as one object variable.
  */
 class SignInWithPhoneMutation(
   val input: SignInInput
-) : j0_2<SignInData> {
+) : Mutation<SignInData> {
   // Adapter that reads the response data
-  override fun a(): l0_2<SignInData> = l0_2(SignInDataAdapter, false)
+  override fun a(): ObjectAdapter<SignInData> = ObjectAdapter(SignInDataAdapter, false)
 
   // Operation document
   override fun b(): String =
       """mutation SignInWithPhone(${"$"}input: SignInInput!) { signIn(input: ${"$"}input) { customToken } }"""
 
   // Root "data" field with its selections
-  override fun c(): m_2 = m_2("data", ConsentMutations.mutationType, null, emptyList(), emptyList(),
+  override fun c(): CompiledField = CompiledField("data", ConsentMutations.mutationType, null, emptyList(), emptyList(),
       SignInWithPhoneMutationSelections.root)
 
   /**
@@ -37,7 +37,7 @@ class SignInWithPhoneMutation(
   override fun name(): String = "SignInWithPhone"
 
   // Writes the operation variables
-  override fun d(writer: g_2, context: w_2) {
+  override fun d(writer: JsonWriter, context: CustomScalarAdapters) {
     writer.i0("input")
     // The serializer writes only the fields, so the object is opened before it and closed after
     // it, in that order.

@@ -1,13 +1,14 @@
 package account
 
-import app.graphql.model.i0_2
+import com.apollographql.apollo.api.Mutation
+
 
 /**
  * Wrapper for the signInWithProvider result; equality and hash follow it alone.
  */
 class SignInWithProviderData(
   val signInWithProvider: SignInWithProvider
-) : i0_2 {
+) : Mutation.Data {
   override fun equals(other: Any?): Boolean {
     if (this === other) return true
     if (other !is SignInWithProviderData) return false

@@ -4,28 +4,28 @@ import app.graphql.adapters.SignUpDataAdapter
 import app.auth.serializer.AuthRequestSerializer
 import auth.input.ConsentMutations
 import auth.input.SignUpInput
-import app.graphql.model.j0_2
-import app.graphql.model.l0_2
-import app.graphql.model.m_2
-import app.graphql.model.w_2
-import jm.g_2
 import selections.SignUpWithPhoneMutationSelections
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Mutation
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Requests only customToken from signUp; the input is sent as one object variable.
  */
 class SignUpWithPhoneMutation(
   val input: SignUpInput
-) : j0_2<SignUpData> {
+) : Mutation<SignUpData> {
   // Adapter that reads the response data
-  override fun a(): l0_2<SignUpData> = l0_2(SignUpDataAdapter, false)
+  override fun a(): ObjectAdapter<SignUpData> = ObjectAdapter(SignUpDataAdapter, false)
 
   // Operation document
   override fun b(): String =
       """mutation SignUpWithPhone(${"$"}input: SignUpInput!) { signUp(input: ${"$"}input) { customToken } }"""
 
   // Root "data" field with its selections
-  override fun c(): m_2 = m_2("data", ConsentMutations.mutationType, null, emptyList(), emptyList(),
+  override fun c(): CompiledField = CompiledField("data", ConsentMutations.mutationType, null, emptyList(), emptyList(),
       SignUpWithPhoneMutationSelections.root)
 
   /**
@@ -37,7 +37,7 @@ class SignUpWithPhoneMutation(
   override fun name(): String = "SignUpWithPhone"
 
   // Writes the operation variables
-  override fun d(writer: g_2, context: w_2) {
+  override fun d(writer: JsonWriter, context: CustomScalarAdapters) {
     writer.i0("input")
     // The registration serializer writes only the fields, so the object is opened before it and
     // closed after it.

@@ -1,13 +1,14 @@
 package account
 
-import app.graphql.model.i0_2
+import com.apollographql.apollo.api.Mutation
+
 
 /**
  * Wrapper for the signUpWithProvider result; equality and hash follow it alone.
  */
 class SignUpWithProviderData(
   val signUpWithProvider: SignUpWithProvider
-) : i0_2 {
+) : Mutation.Data {
   override fun equals(other: Any?): Boolean {
     if (this === other) return true
     if (other !is SignUpWithProviderData) return false

@@ -3,20 +3,20 @@ package account
 import app.auth.serializer.AuthRequestSerializer
 import app.consent.graphql.SignUpWithProviderSelections
 import app.graphql.adapters.SignUpWithProviderDataAdapter
-import app.graphql.model.AdapterContext
-import app.graphql.model.BufferingAdapter
-import app.graphql.model.GraphQLMutation
-import app.graphql.model.QueryTemplate
 import auth.input.ConsentMutations
 import auth.input.SignUpWithProviderInput
-import json.JsonWriter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Mutation
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Mutation whose input fields come from one shared serializer; the response selects customToken.
  */
 data class SignUpWithProviderMutation(
   val input: SignUpWithProviderInput
-): GraphQLMutation {
+): Mutation {
   /**
    * The name used to identify this GraphQL operation.
    */
@@ -36,12 +36,12 @@ data class SignUpWithProviderMutation(
   /**
    * Wraps the adapter for the response data.
    */
-  override fun variables(): BufferingAdapter = BufferingAdapter(SignUpWithProviderDataAdapter, false)
+  override fun variables(): ObjectAdapter = ObjectAdapter(SignUpWithProviderDataAdapter, false)
 
   /**
    * Serialize the variables into [writer] using the custom [context].
    */
-  override fun serializeVariables(writer: JsonWriter, context: AdapterContext) {
+  override fun serializeVariables(writer: JsonWriter, context: CustomScalarAdapters) {
     // The enclosing variables object must already be open; "input" binds $input in queryDocument.
     writer.name("input")
     writer.beginObject()
@@ -53,5 +53,5 @@ data class SignUpWithProviderMutation(
   /**
    * The root `data` field and its selections.
    */
-  override fun responseFields(): QueryTemplate = QueryTemplate("data", ConsentMutations.mutationType, null, emptyList(), emptyList(), SignUpWithProviderSelections.definitions)
+  override fun responseFields(): CompiledField = CompiledField("data", ConsentMutations.mutationType, null, emptyList(), emptyList(), SignUpWithProviderSelections.definitions)
 }

@@ -17,15 +17,15 @@ import auth2.ExtractorFactory;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 
-import kotlin.collections.e0_2;
 
 public final class AchComponentFactory {
 
     /**
      * Countries offered by the full address form when the ACH configuration sets no address mode.
      */
-    public static final List SUPPORTED_COUNTRIES = e0_2.j(new String[]{"US", "PR"});
+    public static final List SUPPORTED_COUNTRIES = CollectionsKt.listOf(new String[]{"US", "PR"});
 
     public AchComponentFactory(IntegrationHooks integrationHooks) {
     }

@@ -3,13 +3,13 @@ package action;
 import app.ui.compose12.UiHelpers;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.k_2;
 
 import dispatch.Painter;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Keeps the ThemedCard arguments so that the card can be drawn again by calling invoke with a
@@ -57,7 +57,7 @@ public final class ActionButtonContent implements Function2 {
    @Override
    public final Object invoke(Object composer, Object changed) {
       // Sets the lowest bit before k_2.N; for example, flags 4 becomes 5.
-      int updatedFlags = k_2.N(this.flags | 1);
+      int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
       UiHelpers.ThemedCard(
          this.title,
          this.iconRes,
@@ -72,6 +72,6 @@ public final class ActionButtonContent implements Function2 {
          updatedFlags,
          this.extraFlags
       );
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

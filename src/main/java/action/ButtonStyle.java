@@ -1,7 +1,7 @@
 package action;
 
-import app.collections3.EnumEntriesList;
 import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ButtonStyle {
    GRADIENT,
@@ -10,7 +10,7 @@ public enum ButtonStyle {
    /**
     * Built once from values(), in declaration order.
     */
-   private static final ReadOnlyList ENTRIES = new EnumEntriesList(values());
+   private static final ReadOnlyList ENTRIES = EnumEntriesKt.enumEntries(values());
 
    private ButtonStyle() {
    }

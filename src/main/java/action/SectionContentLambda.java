@@ -1,8 +1,6 @@
 package action;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.k_2;
 
 import app.approval.status.StatusMarker;
 import app.order.details.ComposableScreensKt;
@@ -11,6 +9,7 @@ import app.screen2.CommonUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * mode picks the composable: 0 and any unknown value draw ComplaintStatus, and 1 draws
@@ -41,22 +40,22 @@ public final class SectionContentLambda implements Function2 {
    case 0:
       // Unboxes the argument, so a null changed value throws NullPointerException.
       int flags = changed;
-      ComposerImpl composerImpl = (ComposerImpl)composer;
+      Composer composerImpl = (Composer)composer;
       // Skips the content when nothing changed since the last composition.
-      if (composerImpl.R(flags & 1, (flags & 3) != 2)) {
+      if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
          // Passes 0 as its flags, while the other modes pass k_2.N(1).
          ComposableScreensKt.ComplaintStatus(this.state, this.onAction, composerImpl, 0);
       } else {
-         composerImpl.U();
+         composerImpl.skipToGroupEnd();
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    case 1:
-      CommonUtils.RenderSection(this.state, this.onAction, composer, k_2.N(1));
-      return Unit.a;
+      CommonUtils.RenderSection(this.state, this.onAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+      return Unit.INSTANCE;
    default:
-      ComposableScreensKt.ComplaintStatus(this.state, this.onAction, composer, k_2.N(1));
-      return Unit.a;
+      ComposableScreensKt.ComplaintStatus(this.state, this.onAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+      return Unit.INSTANCE;
       }
    }
 }

@@ -1,19 +1,19 @@
 package affiliation
 
-import app.graphql.model.ApiResponse
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
+import com.apollographql.apollo.api.ApolloResponse
 
 class ApolloResponseCollector(
-    private val lastResponse: Ref.ObjectRef<ApiResponse?>,
-    private val lastIntermediateResponse: Ref.ObjectRef<ApiResponse?>,
-    private val collector: FlowCollector<ApiResponse>,
-) : FlowCollector<ApiResponse> {
-    override suspend fun emit(value: ApiResponse) {
+    private val lastResponse: Ref.ObjectRef<ApolloResponse?>,
+    private val lastIntermediateResponse: Ref.ObjectRef<ApolloResponse?>,
+    private val collector: FlowCollector<ApolloResponse>,
+) : FlowCollector<ApolloResponse> {
+    override suspend fun emit(value: ApolloResponse) {
         onResponse(value)
     }
 
-    suspend fun onResponse(response: ApiResponse) {
+    suspend fun onResponse(response: ApolloResponse) {
         // Every response is recorded here, whether held or forwarded.
         lastResponse.element = response
 

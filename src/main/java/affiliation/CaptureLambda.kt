@@ -1,16 +1,16 @@
 package affiliation
 
-import app.graphql.model.ApiResponse
 import app.error5.AppException
 import kotlin.jvm.internal.Ref
+import com.apollographql.apollo.api.ApolloResponse
 
 class CaptureLambda(
     private val errorOccurred: Ref.ObjectRef<AppException?>
-) : suspend (ApiResponse) -> Unit {
+) : suspend (ApolloResponse) -> Unit {
     /**
      * Runs via onEach before the response reaches FilteringCollector.
      */
-    override suspend fun invoke(response: ApiResponse) {
+    override suspend fun invoke(response: ApolloResponse) {
         val error = response.exception
         if (error != null && errorOccurred.element == null) {
             // Capture the first error that occurred

@@ -1,9 +1,9 @@
 package affiliation
 
 import app.error5.AppException
-import app.graphql.model.ApiResponse
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
+import com.apollographql.apollo.api.ApolloResponse
 
 /**
  * Forwards responses; once CaptureLambda records an error, isLast is cleared on each so a retry
@@ -11,9 +11,9 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class FilteringCollector(
     private val errorOccurred: Ref.ObjectRef<AppException?>,
-    private val collector: FlowCollector<ApiResponse>,
-) : FlowCollector<ApiResponse> {
-    override suspend fun emit(value: ApiResponse) {
+    private val collector: FlowCollector<ApolloResponse>,
+) : FlowCollector<ApolloResponse> {
+    override suspend fun emit(value: ApolloResponse) {
         var response = value
         if (errorOccurred.element != null) {
             // Another response follows after an error, so this one is not the last

@@ -1,12 +1,12 @@
 package affiliation
 
 import app.error5.AppException
-import app.graphql.model.ApiResponse
 import app.graphql.model.ErrorModel
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.single
+import com.apollographql.apollo.api.ApolloResponse
 
 class SessionFlowLambda(
     private val repository: Repository,
@@ -16,7 +16,7 @@ class SessionFlowLambda(
      * Emits every response; if any carried an error, emits one more response from a retried
      * request.
      */
-    suspend fun collectSession(collector: FlowCollector<ApiResponse>) {
+    suspend fun collectSession(collector: FlowCollector<ApolloResponse>) {
         val errorOccurred = Ref.ObjectRef<AppException?>()
 
         repository.execute(request)

@@ -3,10 +3,6 @@ package affiliation2;
 import analytics.screen.AnalyticsScreens;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.g1_2;
-import androidx.compose.runtime.p_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -22,19 +18,20 @@ import pl.rensavan.core.analytics.api.model.EventView;
 import pl.rensavan.core.analytics.api.model.EventViews;
 
 import logging.Logger2;
-import ui.lambdas.ComposableLambdas;
 import app.ui3.ComposeLifecycleOwners;
 import app.util2.Base64Utils;
 import rewards.di.RewardsViewModelFactory;
 import app.vm.BaseViewModel;
 import app.ui6.UiUtils;
 import actions.ViewModelAction;
-import app.viewmodel.EmptyCreationExtras;
 import app.banner4.ScreenContentLambda;
 import promotion.listing.ScreenLambda;
 import navigation.back.BackHandlers;
 import snackbar.DialogHost;
 import snackbar.SnackBarLocals;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class AffiliationDetailsRoute {
    /**
@@ -43,14 +40,14 @@ public abstract class AffiliationDetailsRoute {
     */
    public static final void TrackedScreen(String id, Composer composer, int changed) {
       id.getClass();
-      ComposerImpl composerImpl = (ComposerImpl)composer;
-      composerImpl.d0(-201011601);
+      Composer composerImpl = (Composer)composer;
+      composerImpl.startRestartGroup(-201011601);
       // There is a single parameter, id, so 4 means changed and 2 means same. Skipping needs
       // (dirty & 3) == 2.
-      int dirty = (composerImpl.f(id) ? 4 : 2) | changed;
-      if (composerImpl.R(dirty & 1, (dirty & 3) != 2)) {
-         NavController navController = (NavController)composerImpl.j(NavigationLocals.LocalNavigation);
-         DialogHost snackBarHost = (DialogHost)composerImpl.j(SnackBarLocals.LocalSnackBarHost);
+      int dirty = (composerImpl.changed(id) ? 4 : 2) | changed;
+      if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+         NavController navController = (NavController)composerImpl.consume(NavigationLocals.LocalNavigation);
+         DialogHost snackBarHost = (DialogHost)composerImpl.consume(SnackBarLocals.LocalSnackBarHost);
          ViewModelStoreOwner owner = ComposeLifecycleOwners.getLifecycleOwner(composerImpl);
          // Without a store owner no view model can be scoped, so the error is logged and nothing
          // is rendered.
@@ -61,16 +58,16 @@ public abstract class AffiliationDetailsRoute {
 
          RewardsViewModelFactory factory = Base64Utils.resolveFactory(owner, composerImpl);
          // Owners that provide no default factory get empty creation extras.
-         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.empty;
+         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
          BaseViewModel viewModel = (AffiliationDetailsViewModel)UiUtils.createViewModel(Reflection.getOrCreateKotlinClass(AffiliationDetailsViewModel.class), owner, null, factory, extras, composerImpl);
-         g1_2 state = viewModel.observeState(composerImpl, 0);
+         MutableState state = viewModel.observeState(composerImpl, 0);
          // The back action is rebuilt only when a different view model instance arrives, so it
          // always targets the current one.
-         boolean viewModelChanged = composerImpl.h(viewModel);
-         Object remembered = composerImpl.M();
-         if (viewModelChanged || remembered == p_2.a) {
+         boolean viewModelChanged = composerImpl.changedInstance(viewModel);
+         Object remembered = composerImpl.rememberedValue();
+         if (viewModelChanged || remembered == Composer.Companion.getEmpty()) {
             remembered = new ViewModelAction(viewModel, 15);
-            composerImpl.l0(remembered);
+            composerImpl.updateRememberedValue(remembered);
          }
 
          BackHandlers.BackHandler(0, composerImpl, (Function0)remembered, false);
@@ -78,15 +75,15 @@ public abstract class AffiliationDetailsRoute {
          EventView.Companion.getClass();
          // The tracked view is derived from id, so each affiliation is reported separately. The
          // content receives the view model, navigation, snackbar host and observed state.
-         AnalyticsScreens.TrackScreen(origin, EventViews.affiliationDetails(id), null, ComposableLambdas.rememberLambda(1756685282, new ScreenContentLambda(4, viewModel, navController, snackBarHost, state), composerImpl), composerImpl, 3078, 4);
+         AnalyticsScreens.TrackScreen(origin, EventViews.affiliationDetails(id), null, ComposableLambdaKt.rememberComposableLambda(1756685282, true, new ScreenContentLambda(4, viewModel, navController, snackBarHost, state), composerImpl, 54), composerImpl, 3078, 4);
       } else {
-         composerImpl.U();
+         composerImpl.skipToGroupEnd();
       }
 
-      RecomposeScopeImpl scope = composerImpl.s();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          // Restart passes the caller's changed bits unchanged.
-         scope.d = new ScreenLambda(id, changed, 25);
+         scope.updateScope(new ScreenLambda(id, changed, 25));
       }
 
    }

@@ -19,7 +19,7 @@ import pl.rensavan.feature.affiliation.ui.contract.AffiliationDetailsViewEffect;
  * Handles exactly one view effect per invocation. create copies the router, host and tracker into
  * a fresh instance that holds that effect.
  */
-public final class AffiliationEffectCollector extends p40.i_2 implements Function2 {
+public final class AffiliationEffectCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
    public Object effect;
    public final AnalyticsTracker backHandler;
    public final NavController router;
@@ -41,13 +41,13 @@ public final class AffiliationEffectCollector extends p40.i_2 implements Functio
 
    @Override
    public final Object invoke(Object effect, Object continuation) {
-      return ((AffiliationEffectCollector)this.create((AffiliationDetailsViewEffect)effect, (Continuation)continuation)).invokeSuspend(Unit.a);
+      return ((AffiliationEffectCollector)this.create((AffiliationDetailsViewEffect)effect, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
       AffiliationDetailsViewEffect effect = (AffiliationDetailsViewEffect)this.effect;
-      o40.a_2 coroutineSuspended = o40.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       // A failed resume result is rethrown before any effect is acted on.
       ResultUtils.throwIfFailure(result);
       NavController router = this.router;
@@ -70,6 +70,6 @@ public final class AffiliationEffectCollector extends p40.i_2 implements Functio
          DialogHost.showSnackBar(this.snackBarHost, uiModel, false, false, 6);
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -7,14 +7,14 @@ import pl.rensavan.shared.outcome.Outcome;
 /**
  * Suspension state for loadDetails. The fields keep its locals and label across suspension points.
  */
-public final class ReducerContinuation extends p40.c_2 {
+public final class ReducerContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Syntax syntax;
    public Outcome outcome;
    public Object result;
    public int label;
    public final AffiliationDetailsViewModel owner;
 
-   public ReducerContinuation(AffiliationDetailsViewModel owner, p40.c_2 completion) {
+   public ReducerContinuation(AffiliationDetailsViewModel owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

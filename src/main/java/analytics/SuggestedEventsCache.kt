@@ -4,7 +4,6 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.view.View
 import crash.CrashTracker
-import kotlin.collections.y0_2
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
@@ -86,7 +85,7 @@ internal object SuggestedEventsCache {
             shardPreferences.edit()
                 .putString(
                     PREFERENCE_SUGGESTED_EVENTS_HISTORY,
-                    QuaveRiaGuard.mapToJsonString(y0_2.l(suggestedEvents))
+                    QuaveRiaGuard.mapToJsonString(suggestedEvents.toMap())
                 )
                 .apply()
         } catch (throwable: Throwable) {

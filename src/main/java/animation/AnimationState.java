@@ -1,81 +1,80 @@
 package animation;
 
-import androidx.compose.runtime.g1_2;
-import androidx.compose.runtime.i3_2;
-import androidx.compose.runtime.l0_2;
-import androidx.compose.runtime.p3_2;
 
 import bounds.FloatBounds;
 
 import guards.Guards;
 
 import sync.MutationLock;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
 /**
  * Compose-observable playback state for a Lottie animation. getValue returns the frame-snapped
  * progress, while lastProgress keeps the unsnapped value that advanceFrame steps from.
  */
-public final class AnimationState implements p3_2 {
-    public final g1_2 completion;
-    public final g1_2 composition;
-    public final g1_2 currentProgress;
-    public final l0_2 duration;
-    public final l0_2 frameProgress;
-    public final g1_2 isPlaying;
-    public final g1_2 isReversed;
-    public final g1_2 iterationCount;
-    public final g1_2 iterationTotal;
-    public final g1_2 lastFrameTime;
-    public final g1_2 lastProgress;
-    public final g1_2 lottieComposition;
+public final class AnimationState implements State {
+    public final MutableState completion;
+    public final MutableState composition;
+    public final MutableState currentProgress;
+    public final State duration;
+    public final State frameProgress;
+    public final MutableState isPlaying;
+    public final MutableState isReversed;
+    public final MutableState iterationCount;
+    public final MutableState iterationTotal;
+    public final MutableState lastFrameTime;
+    public final MutableState lastProgress;
+    public final MutableState lottieComposition;
     public final MutationLock rerunTracker;
-    public final g1_2 speed;
+    public final MutableState speed;
 
     public AnimationState() {
         Boolean bool = Boolean.FALSE;
-        this.isPlaying = androidx.compose.runtime.k_2.C(bool);
+        this.isPlaying = SnapshotStateKt.mutableStateOf(bool, SnapshotStateKt.structuralEqualityPolicy());
         // Both the iteration count and the iteration total start at 1.
         Integer num = 1;
-        this.iterationCount = androidx.compose.runtime.k_2.C(num);
-        this.iterationTotal = androidx.compose.runtime.k_2.C(num);
-        this.isReversed = androidx.compose.runtime.k_2.C(bool);
-        this.completion = androidx.compose.runtime.k_2.C(null);
-        this.speed = androidx.compose.runtime.k_2.C(Float.valueOf(1.0f));
+        this.iterationCount = SnapshotStateKt.mutableStateOf(num, SnapshotStateKt.structuralEqualityPolicy());
+        this.iterationTotal = SnapshotStateKt.mutableStateOf(num, SnapshotStateKt.structuralEqualityPolicy());
+        this.isReversed = SnapshotStateKt.mutableStateOf(bool, SnapshotStateKt.structuralEqualityPolicy());
+        this.completion = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        this.speed = SnapshotStateKt.mutableStateOf(Float.valueOf(1.0f), SnapshotStateKt.structuralEqualityPolicy());
         // Despite its name this holds a Boolean. While it is true, setProgress snaps progress to
         // frame boundaries.
-        this.lottieComposition = androidx.compose.runtime.k_2.C(bool);
-        this.frameProgress = androidx.compose.runtime.k_2.r(new AnimationStateValues(this, 1));
-        this.composition = androidx.compose.runtime.k_2.C(null);
+        this.lottieComposition = SnapshotStateKt.mutableStateOf(bool, SnapshotStateKt.structuralEqualityPolicy());
+        this.frameProgress = SnapshotStateKt.derivedStateOf(new AnimationStateValues(this, 1));
+        this.composition = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         Float zero = Float.valueOf(0.0f);
-        this.lastProgress = androidx.compose.runtime.k_2.C(zero);
-        this.currentProgress = androidx.compose.runtime.k_2.C(zero);
+        this.lastProgress = SnapshotStateKt.mutableStateOf(zero, SnapshotStateKt.structuralEqualityPolicy());
+        this.currentProgress = SnapshotStateKt.mutableStateOf(zero, SnapshotStateKt.structuralEqualityPolicy());
         // Long.MIN_VALUE means no frame time has been recorded yet, so the first advance counts
         // zero elapsed time.
-        this.lastFrameTime = androidx.compose.runtime.k_2.C(Long.MIN_VALUE);
-        this.duration = androidx.compose.runtime.k_2.r(new AnimationStateValues(this, 0));
-        androidx.compose.runtime.k_2.r(new AnimationStateValues(this, 2));
+        this.lastFrameTime = SnapshotStateKt.mutableStateOf(Long.MIN_VALUE, SnapshotStateKt.structuralEqualityPolicy());
+        this.duration = SnapshotStateKt.derivedStateOf(new AnimationStateValues(this, 0));
+        SnapshotStateKt.derivedStateOf(new AnimationStateValues(this, 2));
         this.rerunTracker = new MutationLock();
     }
 
     // Moves playback forward by the time since the previous frame; returns false once playback should stop.
     public static final boolean advanceFrame(AnimationState animationState, int i, long j) {
-        g1_2 composition = animationState.composition;
-        g1_2 lastProgress = animationState.lastProgress;
-        g1_2 completion = animationState.completion;
-        l0_2 frameProgress = animationState.frameProgress;
-        g1_2 lastFrameTime = animationState.lastFrameTime;
-        com.airbnb.lottie.d_2 component = (com.airbnb.lottie.d_2) ((i3_2) composition).getValue();
+        MutableState composition = animationState.composition;
+        MutableState lastProgress = animationState.lastProgress;
+        MutableState completion = animationState.completion;
+        State frameProgress = animationState.frameProgress;
+        MutableState lastFrameTime = animationState.lastFrameTime;
+        com.airbnb.lottie.d_2 component = (com.airbnb.lottie.d_2) ((MutableState) composition).getValue();
         // Without a composition there is nothing to step, but the method still reports that
         // playback continues.
         if (component == null) {
             return true;
         }
-        long elapsedNanos = ((Number) ((i3_2) lastFrameTime).getValue()).longValue() == Long.MIN_VALUE ? 0L
-                : j - ((Number) ((i3_2) lastFrameTime).getValue()).longValue();
+        long elapsedNanos = ((Number) ((MutableState) lastFrameTime).getValue()).longValue() == Long.MIN_VALUE ? 0L
+                : j - ((Number) ((MutableState) lastFrameTime).getValue()).longValue();
         Long frameTime = j;
-        ((i3_2) lastFrameTime).setValue(frameTime);
-        if (((i3_2) completion).getValue() == null) {
-            if (((i3_2) completion).getValue() == null) {
+        ((MutableState) lastFrameTime).setValue(frameTime);
+        if (((MutableState) completion).getValue() == null) {
+            if (((MutableState) completion).getValue() == null) {
                 // Nanoseconds go to whole milliseconds by long division before dividing by
                 // component.b(). For example, 16,600,000 ns gives 16, and with b() returning
                 // 1000.0 the fraction is 0.016.
@@ -85,13 +84,13 @@ public final class AnimationState implements p3_2 {
                 // Negative frameProgress moves progress towards 0, so overshoot is measured past 0
                 // rather than past 1.
                 if (((Number) frameProgress.getValue()).floatValue() < 0.0F) {
-                    overshoot = 0.0F - (((Number) ((i3_2) lastProgress).getValue()).floatValue() + progressDelta);
+                    overshoot = 0.0F - (((Number) ((MutableState) lastProgress).getValue()).floatValue() + progressDelta);
                 } else {
-                    overshoot = ((Number) ((i3_2) lastProgress).getValue()).floatValue() + progressDelta - 1.0F;
+                    overshoot = ((Number) ((MutableState) lastProgress).getValue()).floatValue() + progressDelta - 1.0F;
                 }
                 // While still inside 0..1, progress just steps forward and playback continues.
                 if (overshoot < 0.0F) {
-                    animationState.setProgress(FloatBounds.clamp(((Number) ((i3_2) lastProgress).getValue()).floatValue(), 0.0F, 1.0F) + progressDelta);
+                    animationState.setProgress(FloatBounds.clamp(((Number) ((MutableState) lastProgress).getValue()).floatValue(), 0.0F, 1.0F) + progressDelta);
                     return true;
                 }
                 // Worked example: overshoot 1.3 gives wholeIterations 1 and passedIterations 2.
@@ -118,9 +117,9 @@ public final class AnimationState implements p3_2 {
     }
 
     public static final void setPlaying(AnimationState animationState, boolean z) {
-        g1_2 isPlaying = animationState.isPlaying;
+        MutableState isPlaying = animationState.isPlaying;
         Boolean playing = z;
-        ((i3_2) isPlaying).setValue(playing);
+        ((MutableState) isPlaying).setValue(playing);
     }
 
     public final float getDuration() {
@@ -128,12 +127,12 @@ public final class AnimationState implements p3_2 {
     }
 
     public final int getIterationCount() {
-        return ((Number) ((i3_2) this.iterationCount).getValue()).intValue();
+        return ((Number) ((MutableState) this.iterationCount).getValue()).intValue();
     }
 
     public final void setIterationCount(int i) {
         Integer count = i;
-        ((i3_2) this.iterationCount).setValue(count);
+        ((MutableState) this.iterationCount).setValue(count);
     }
 
     /**
@@ -141,20 +140,20 @@ public final class AnimationState implements p3_2 {
      */
     @Override
     public final Object getValue() {
-        return ((Number) ((i3_2) this.currentProgress).getValue()).floatValue();
+        return ((Number) ((MutableState) this.currentProgress).getValue()).floatValue();
     }
 
     public final void setProgress(float f) {
         Float progress = f;
-        ((i3_2) this.lastProgress).setValue(progress);
-        if ((Boolean) ((i3_2) this.lottieComposition).getValue()) {
-            com.airbnb.lottie.d_2 component = (com.airbnb.lottie.d_2) ((i3_2) this.composition).getValue();
+        ((MutableState) this.lastProgress).setValue(progress);
+        if ((Boolean) ((MutableState) this.lottieComposition).getValue()) {
+            com.airbnb.lottie.d_2 component = (com.airbnb.lottie.d_2) ((MutableState) this.composition).getValue();
             if (component != null) {
                 // Snap to the start of the current frame
                 f -= f % (1 / component.n);
             }
         }
         Float snapped = f;
-        ((i3_2) this.currentProgress).setValue(snapped);
+        ((MutableState) this.currentProgress).setValue(snapped);
     }
 }

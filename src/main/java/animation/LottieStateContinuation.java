@@ -1,6 +1,5 @@
 package animation;
 
-import androidx.compose.runtime.i3_2;
 
 import continuations.SuspendBlock;
 
@@ -11,6 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 import suspension.SuspendState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Single-shot block that sets a composition and progress, resets the iteration count to 1, and
@@ -38,7 +38,7 @@ public final class LottieStateContinuation extends SuspendBlock implements Funct
 
     @Override
     public final Object invoke(Object obj) {
-        return ((LottieStateContinuation) create((Continuation) obj)).invokeSuspend(Unit.a);
+        return ((LottieStateContinuation) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class LottieStateContinuation extends SuspendBlock implements Funct
         // A failed result is rethrown before any state is touched.
         ResultUtils.throwOnFailure(obj);
         AnimationState animationState = this.state;
-        ((i3_2) animationState.composition).setValue(this.$composition);
+        ((MutableState) animationState.composition).setValue(this.$composition);
         animationState.setProgress(this.$progress);
         animationState.setIterationCount(1);
         AnimationState.setPlaying(animationState, false);
@@ -55,8 +55,8 @@ public final class LottieStateContinuation extends SuspendBlock implements Funct
         // time.
         if (this.$reversed) {
             Long frameTime = Long.MIN_VALUE;
-            ((i3_2) animationState.lastFrameTime).setValue(frameTime);
+            ((MutableState) animationState.lastFrameTime).setValue(frameTime);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

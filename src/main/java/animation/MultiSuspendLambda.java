@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * Three-argument suspend lambda whose behaviour is chosen by kind. No branch ever suspends, so
  * every call completes right away.
  */
-public final class MultiSuspendLambda extends SuspendLambda implements Function3 {
+public final class MultiSuspendLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
 
     /**

@@ -7,15 +7,15 @@ import d60.c_2;
 import app.graphql.model.e_2;
 
 import io.core.Semaphore2;
+import kotlinx.coroutines.flow.Flow;
 
-import app.flow.sharing.j_2;
 
 /**
  * Request interceptor keyed on ConfigDefaults.cacheStore.
  */
 public final class ExtractionGuard implements tm.b_2 {
    @Override
-   public final j_2 a(e_2 request, c_2 chain) {
+   public final Flow a(e_2 request, c_2 chain) {
       request.getClass();
       ModelJsonAdapter key = ConfigDefaults.cacheStore;
       // Requests without the key in their context are passed on unchanged

@@ -6,14 +6,14 @@ import com.google.firebase.auth.FirebaseUser;
  * Saved state for fetchIdToken between resumptions. signedIn, user and result carry values across
  * each suspension.
  */
-public final class AuthContinuation extends p40.c_2 {
+public final class AuthContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public boolean signedIn;
    public FirebaseUser user;
    public Object result;
    public int labelBits;
    public final FirebaseUserAwaitingService owner;
 
-   public AuthContinuation(FirebaseUserAwaitingService owner, p40.c_2 $completion) {
+   public AuthContinuation(FirebaseUserAwaitingService owner, kotlin.coroutines.jvm.internal.ContinuationImpl $completion) {
       this.owner = owner;
       super($completion);
    }

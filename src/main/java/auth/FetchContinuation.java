@@ -3,13 +3,13 @@ package auth;
 /**
  * Saved state and result for awaitCurrentUser across suspension.
  */
-public final class FetchContinuation extends p40.c_2 {
-   public e80.c_2 state;
+public final class FetchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+   public kotlinx.coroutines.sync.Mutex state;
    public Object result;
    public int labelBits;
    public final FirebaseUserAwaitingService owner;
 
-   public FetchContinuation(FirebaseUserAwaitingService owner, p40.c_2 $completion) {
+   public FetchContinuation(FirebaseUserAwaitingService owner, kotlin.coroutines.jvm.internal.ContinuationImpl $completion) {
       this.owner = owner;
       super($completion);
    }

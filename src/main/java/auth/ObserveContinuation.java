@@ -3,13 +3,13 @@ package auth;
 /**
  * Saved state and result for awaitIdToken across suspension.
  */
-public final class ObserveContinuation extends p40.c_2 {
-   public e80.c_2 state;
+public final class ObserveContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+   public kotlinx.coroutines.sync.Mutex state;
    public Object result;
    public int labelBits;
    public final FirebaseUserAwaitingService owner;
 
-   public ObserveContinuation(FirebaseUserAwaitingService owner, p40.c_2 $completion) {
+   public ObserveContinuation(FirebaseUserAwaitingService owner, kotlin.coroutines.jvm.internal.ContinuationImpl $completion) {
       this.owner = owner;
       super($completion);
    }

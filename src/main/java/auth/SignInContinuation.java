@@ -6,15 +6,15 @@ import com.google.firebase.auth.FirebaseUser;
  * Saved state for signIn between resumptions. signedIn, user, state and result carry values across
  * each suspension.
  */
-public final class SignInContinuation extends p40.c_2 {
+public final class SignInContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public boolean signedIn;
    public FirebaseUser user;
-   public e80.c_2 state;
+   public kotlinx.coroutines.sync.Mutex state;
    public Object result;
    public int labelBits;
    public final FirebaseUserAwaitingService owner;
 
-   public SignInContinuation(FirebaseUserAwaitingService owner, p40.c_2 $completion) {
+   public SignInContinuation(FirebaseUserAwaitingService owner, kotlin.coroutines.jvm.internal.ContinuationImpl $completion) {
       this.owner = owner;
       super($completion);
    }

@@ -39,7 +39,7 @@ public final class AuthExceptionMapper implements ResultLauncher {
             // A null message skips the internal-error check and lands in the unknown branch.
             String message = exception.getMessage();
             // Internal Firebase errors are treated as connection problems
-            if (message != null && StringsKt.H(message, "An internal error has occurred", false)) {
+            if (message != null && StringsKt.equals(message, "An internal error has occurred", false)) {
                 SdkLoggerHolder.logger.w("Problems with connecting to Firebase services: " + exception.getMessage());
                 ktFailure = ConnectionAuthFailure.INSTANCE;
             } else {

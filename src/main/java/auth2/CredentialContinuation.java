@@ -1,17 +1,17 @@
 package auth2;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import p40.c_2;
 
 /**
  * Suspended state of ensureSessionJob. sessionRef survives across its suspension points.
  */
-public final class CredentialContinuation extends c_2 {
+public final class CredentialContinuation extends ContinuationImpl {
 
     public final FirebaseAuthRepository owner;
     public Object result;
-    public e80.c_2 sessionRef;
+    public kotlinx.coroutines.sync.Mutex sessionRef;
     public int label;
 
     public CredentialContinuation(FirebaseAuthRepository owner, Continuation continuation) {

@@ -1,18 +1,19 @@
 package auth2;
 
-import p40.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 
 /**
  * Suspended state of signInWithCustomToken. sessionRef survives across suspension points.
  */
-public final class DeleteContinuation extends c_2 {
+public final class DeleteContinuation extends ContinuationImpl {
 
     public final FirebaseAuthRepository owner;
     public Object result;
     public AccountBlockedMapper sessionRef;
     public int label;
 
-    public DeleteContinuation(FirebaseAuthRepository owner, c_2 continuation) {
+    public DeleteContinuation(FirebaseAuthRepository owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,14 +1,14 @@
 package auth2;
 
 import pl.rensavan.mellerel.api.PhoneNumber;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import p40.c_2;
 
 /**
  * Suspended state of linkPhoneToSocialAccount. phoneNumber and phoneText are kept across
  * suspension points.
  */
-public final class PhoneContinuation extends c_2 {
+public final class PhoneContinuation extends ContinuationImpl {
 
     public final FirebaseAuthRepository owner;
     public Object result;
@@ -18,7 +18,7 @@ public final class PhoneContinuation extends c_2 {
     public int labelB;
     public int label;
 
-    public PhoneContinuation(FirebaseAuthRepository owner, c_2 continuation) {
+    public PhoneContinuation(FirebaseAuthRepository owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,18 +1,19 @@
 package auth2;
 
-import p40.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 
 /**
  * Suspended state of signInWithSocialCredential. sessionRef survives across suspension points.
  */
-public final class ReauthContinuation extends c_2 {
+public final class ReauthContinuation extends ContinuationImpl {
 
     public final FirebaseAuthRepository owner;
     public Object result;
     public SocialFailureMapper sessionRef;
     public int label;
 
-    public ReauthContinuation(FirebaseAuthRepository owner, c_2 continuation) {
+    public ReauthContinuation(FirebaseAuthRepository owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

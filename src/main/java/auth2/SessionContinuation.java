@@ -1,13 +1,13 @@
 package auth2;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import p40.c_2;
 
 /**
  * Suspended state of signInAnonymously. sessionRef survives across suspension points.
  */
-public final class SessionContinuation extends c_2 {
+public final class SessionContinuation extends ContinuationImpl {
 
     public final FirebaseAuthRepository owner;
     public Object result;

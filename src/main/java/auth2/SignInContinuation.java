@@ -3,13 +3,13 @@ package auth2;
 import kotlin.coroutines.Continuation;
 
 import mapping.ResultLauncher;
-import p40.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspended state of restoreSession. Its two flags and labels are kept so the call can resume at
  * the same point.
  */
-public final class SignInContinuation extends c_2 {
+public final class SignInContinuation extends ContinuationImpl {
 
     public final FirebaseAuthRepository owner;
     public Object result;

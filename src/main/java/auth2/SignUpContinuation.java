@@ -1,13 +1,13 @@
 package auth2;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import p40.c_2;
 
 /**
  * Suspended state of signUpWithPhone, which keeps only the label and the resumed result.
  */
-public final class SignUpContinuation extends c_2 {
+public final class SignUpContinuation extends ContinuationImpl {
 
     public final FirebaseAuthRepository owner;
     public Object result;

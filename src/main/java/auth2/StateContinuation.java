@@ -1,14 +1,14 @@
 package auth2;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import p40.c_2;
 
 /**
  * Holds the suspended state of generateOneTimeAuthToken. label records where it stopped, and
  * result holds the value it resumed with.
  */
-public final class StateContinuation extends c_2 {
+public final class StateContinuation extends ContinuationImpl {
 
     public final FirebaseAuthRepository owner;
     public Object result;

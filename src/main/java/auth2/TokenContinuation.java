@@ -1,12 +1,12 @@
 package auth2;
 
 import mapping.ResultLauncher;
-import p40.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspended state of getUserToken. stateRef and the two labels survive each suspension.
  */
-public final class TokenContinuation extends c_2 {
+public final class TokenContinuation extends ContinuationImpl {
 
     public final FirebaseAuthRepository owner;
     public Object result;
@@ -15,7 +15,7 @@ public final class TokenContinuation extends c_2 {
     public int labelB;
     public int label;
 
-    public TokenContinuation(FirebaseAuthRepository owner, c_2 continuation) {
+    public TokenContinuation(FirebaseAuthRepository owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

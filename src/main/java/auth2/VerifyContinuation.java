@@ -3,14 +3,14 @@ package auth2;
 import kotlin.coroutines.Continuation;
 
 import pl.rensavan.mellerel.api.PhoneNumber;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import p40.c_2;
 
 /**
  * Suspended state of signUpWithSocial. The phone number and the four text fields keep their values
  * across suspension points.
  */
-public final class VerifyContinuation extends c_2 {
+public final class VerifyContinuation extends ContinuationImpl {
 
     public final FirebaseAuthRepository owner;
     public Object result;

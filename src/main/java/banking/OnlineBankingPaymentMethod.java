@@ -9,9 +9,9 @@ import callbacks.ResultListener;
 
 import java.util.List;
 
-import kotlin.collections.d0_2;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The view model for the single payment-method code listed in supportedCodes; both static fields
@@ -21,7 +21,7 @@ public final class OnlineBankingPaymentMethod extends BaseViewModel {
     /**
      * Holds exactly one code, so this class lists only that payment method as supported.
      */
-    public static final List supportedCodes = d0_2.c("onlineBanking_SK");
+    public static final List supportedCodes = CollectionsKt.listOf("onlineBanking_SK");
     /**
      * Built once when the class loads and reused by every caller.
      */

@@ -1,7 +1,7 @@
 package blik;
 
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.n1_2;
 
 import bank.BankRepository;
 import bank.BankSource;
@@ -17,7 +17,6 @@ import config2.SettingsAware;
 import config2.SharedSettings;
 import app.view.BlikDelegate;
 import app.flow.sharing.LifecycleFlow;
-import app.flow.sharing.StateFlow;
 import app.actions6.ViewModelHost;
 import app.callbacks2.DefaultRegistrar;
 import app.callbacks2.Registrar;
@@ -26,11 +25,11 @@ import app.state7.PayByBankEventHandler;
 
 import java.util.List;
 
-import kotlin.collections.d0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Exposes the BLIK delegate and the bank repository as one combined state flow, and forwards
@@ -42,7 +41,7 @@ public final class BlikViewModel extends ViewModel implements ConsentHost, PayBy
     /**
      * The single supported method key is "blik".
      */
-    public static final List SUPPORTED_METHODS = d0_2.c("blik");
+    public static final List SUPPORTED_METHODS = CollectionsKt.listOf("blik");
     public final BlikDelegate session;
     public final BankRepository host;
     public final DefaultRegistrar router;
@@ -60,25 +59,25 @@ public final class BlikViewModel extends ViewModel implements ConsentHost, PayBy
         this.host = bankRepository;
         this.router = defaultRegistrar;
         this.monitor = resultListener;
-        LifecycleBinding lifecycleBinding = n1_2.d(this);
-        StateFlow stateFlow = blikDelegate.getState();
+        LifecycleBinding lifecycleBinding = ViewModelKt.getViewModelScope(this);
+        kotlinx.coroutines.flow.StateFlow stateFlow = blikDelegate.getState();
         // The repository is assumed to be a BankSource; any other implementation fails here with
         // ClassCastException.
         BankSource source = (BankSource) bankRepository;
-        StateFlow sessionStateFlow = source.state;
+        kotlinx.coroutines.flow.StateFlow sessionStateFlow = source.state;
         // The combined flow takes values from both the delegate state and the repository's own
         // state.
         LifecycleFlow lifecycleFlow = ComposeHelpersKt.combineStateFlows(lifecycleBinding, stateFlow, sessionStateFlow);
         this.scope = lifecycleFlow;
         // The delegate, repository and listener are attached in this order, each with a binding
-        // from n1_2.d(this).
-        blikDelegate.attach(n1_2.d(this));
-        source.attach(n1_2.d(this));
-        resultListener.attach(n1_2.d(this));
+        // from ViewModelKt.getViewModelScope(this).
+        blikDelegate.attach(ViewModelKt.getViewModelScope(this));
+        source.attach(ViewModelKt.getViewModelScope(this));
+        resultListener.attach(ViewModelKt.getViewModelScope(this));
     }
 
     @Override
-    public final StateFlow getScope() {
+    public final kotlinx.coroutines.flow.StateFlow getScope() {
         return this.scope;
     }
 
@@ -107,11 +106,11 @@ public final class BlikViewModel extends ViewModel implements ConsentHost, PayBy
         if (SharedSettings.settings.isLoggable(logLevel)) {
             // Tag is the simple class name without a trailing "Kt"
             String name = BlikViewModel.class.getName();
-            String outerName = StringsKt.g0(name, '$');
-            String simpleName = StringsKt.f0('.', outerName, outerName);
+            String outerName = StringsKt.substringBefore(name, '$', name);
+            String simpleName = StringsKt.substringAfterLast(outerName, '.', outerName);
             // An empty simple name falls back to the full class name; the "CO." prefix is always
             // added.
-            String tagString = "CO.".concat(simpleName.length() != 0 ? StringsKt.X(simpleName, "Kt") : name);
+            String tagString = "CO.".concat(simpleName.length() != 0 ? StringsKt.removeSuffix(simpleName, "Kt") : name);
 
             SharedSettings.settings.log(logLevel, tagString, "onCleared", null);
         }

@@ -35,9 +35,9 @@ public final class BlikCode {
             if (SharedSettings.settings.isLoggable(logLevel)) {
                 // Tag: outer class simple name without a "Kt" suffix, prefixed with "CO."
                 String name = BlikCode.class.getName();
-                String outerName = StringsKt.g0(name, '$');
-                String simpleName = StringsKt.f0('.', outerName, outerName);
-                String tag = "CO.".concat(simpleName.length() != 0 ? StringsKt.X(simpleName, "Kt") : name);
+                String outerName = StringsKt.substringBefore(name, '$', name);
+                String simpleName = StringsKt.substringAfterLast(outerName, '.', outerName);
+                String tag = "CO.".concat(simpleName.length() != 0 ? StringsKt.removeSuffix(simpleName, "Kt") : name);
                 SharedSettings.settings.log(logLevel, tag, "Failed to parse blik code to Integer", e);
             }
             state = new Invalid(R.string.checkout_blik_code_not_valid, false);

@@ -1,9 +1,9 @@
 package boleto;
 
+import androidx.lifecycle.ViewModelKt;
 import params.BoletoConfig;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.n1_2;
 
 import app.actions6.ViewModelHost;
 import app.callbacks2.DefaultRegistrar;
@@ -27,14 +27,14 @@ import ui.factory.PaymentSourceImpl;
 
 import java.util.List;
 
-import kotlin.collections.e0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.flow.sharing.f2_2;
-import app.flow.sharing.j_2;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * ViewModel for boleto payment that merges payment-source and bank-source state and clears both
@@ -50,12 +50,12 @@ public final class BoletoPaymentViewModel extends ViewModel implements ConsentHo
     public final BankRepository checkoutSource;
     public final DefaultRegistrar delegateStore;
     public final ResultListener lifecycleHook;
-    public final x70.n1_2 scope;
+    public final kotlinx.coroutines.flow.MutableSharedFlow scope;
 
     static {
         defaultConfig = new BoletoConfig(null, null, 7, 2);
         String[] ids = {"boletobancario", "boletobancario_bancodobrasil", "boletobancario_bradesco", "boletobancario_hsbc", "boletobancario_itau", "boletobancario_santander", "primeiropay_boleto"};
-        boletoMethodIds = e0_2.j(ids);
+        boletoMethodIds = CollectionsKt.listOf(ids);
     }
 
     public BoletoPaymentViewModel(@NotNull PaymentSource paymentSource, @NotNull BankRepository checkoutSource, @NotNull DefaultRegistrar delegateStore, @NotNull ResultListener lifecycleHook) {
@@ -68,23 +68,23 @@ public final class BoletoPaymentViewModel extends ViewModel implements ConsentHo
         this.checkoutSource = checkoutSource;
         this.delegateStore = delegateStore;
         this.lifecycleHook = lifecycleHook;
-        e8.a_2 lifecycleBinding = n1_2.d(this);
+        e8.a_2 lifecycleBinding = ViewModelKt.getViewModelScope(this);
         // The casts require these concrete implementations. Any other PaymentSource or
         // BankRepository fails here with ClassCastException.
         PaymentSourceImpl paymentImpl = (PaymentSourceImpl) paymentSource;
-        f2_2 flow = paymentImpl.flow;
+        MutableStateFlow flow = paymentImpl.flow;
         BankSource bankSource = (BankSource) checkoutSource;
         // The exposed scope combines the flows of both sources and is tied to this ViewModel's
         // lifecycle binding.
         this.scope = ComposeHelpersKt.combineStateFlows(lifecycleBinding, flow, bankSource.flow);
         // Each source is bound to this ViewModel here and released in onCleared.
-        paymentImpl.bindLifecycle(n1_2.d(this));
-        bankSource.bindLifecycle(n1_2.d(this));
-        lifecycleHook.onError(n1_2.d(this));
+        paymentImpl.bindLifecycle(ViewModelKt.getViewModelScope(this));
+        bankSource.bindLifecycle(ViewModelKt.getViewModelScope(this));
+        lifecycleHook.onError(ViewModelKt.getViewModelScope(this));
     }
 
     @Override
-    public j_2 getScope() {
+    public Flow getScope() {
         return this.scope;
     }
 
@@ -111,11 +111,11 @@ public final class BoletoPaymentViewModel extends ViewModel implements ConsentHo
         // The tag is built only when DEBUG is loggable, so no string work is done otherwise.
         if (SharedSettings.settings.isLoggable(logLevel)) {
             String className = BoletoPaymentViewModel.class.getName();
-            String withoutDollar = StringsKt.g0(className, '$');
-            String topLevel = StringsKt.f0('.', withoutDollar, withoutDollar);
+            String withoutDollar = StringsKt.substringBefore(className, '$', className);
+            String topLevel = StringsKt.substringAfterLast(withoutDollar, '.', withoutDollar);
             // The tag is "CO." plus a name derived from the class name. If the derived part is
             // empty, the full class name is used.
-            String tag = "CO.".concat(topLevel.length() != 0 ? StringsKt.X(topLevel, "Kt") : className);
+            String tag = "CO.".concat(topLevel.length() != 0 ? StringsKt.removeSuffix(topLevel, "Kt") : className);
             SharedSettings.settings.log(logLevel, tag, "onCleared", null);
         }
         ((PaymentSourceImpl) this.paymentSource).onCleared();

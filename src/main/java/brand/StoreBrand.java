@@ -1,7 +1,7 @@
 package brand;
 
-import app.collections3.EnumEntriesList;
 import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntriesKt;
 
 public enum StoreBrand {
     Rensavan,
@@ -10,5 +10,5 @@ public enum StoreBrand {
     /**
      * Read-only list of all constants in declaration order.
      */
-    private static final ReadOnlyList $ENTRIES = new EnumEntriesList(values());
+    private static final ReadOnlyList $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -11,7 +11,6 @@ import app.dispatch3.ActionDispatcher;
 import app.screen2.ScreenMetrics;
 import app.peltedor.ui.ActionLambda;
 import app.peltedor.ui4.WishlistCallbackDispatcher;
-import app.ui.compose3.KProperty;
 import app.ui.screens4.ComposeUtilKt;
 
 import com.fentavio.peltedor.config.STRConfig;
@@ -35,7 +34,7 @@ import pl.rensavan.apb2c.R;
  * bound to its view.
  */
 public final class BrinoNexAdapter extends RecyclerView.Adapter {
-    public static final KProperty[] $$delegatedProperties = {ComposeUtilKt.mutableProperty(BrinoNexAdapter.class, "items", "getItems()Ljava/util/List;", 0)};
+    public static final kotlin.reflect.KProperty[] $$delegatedProperties = {ComposeUtilKt.mutableProperty(BrinoNexAdapter.class, "items", "getItems()Ljava/util/List;", 0)};
     public final STRConfig config;
     public int itemWidth;
     public Function1 onProductsChanged;
@@ -56,7 +55,7 @@ public final class BrinoNexAdapter extends RecyclerView.Adapter {
     }
 
     public final List<List<STRProductItem>> getItems() {
-        KProperty property = $$delegatedProperties[0];
+        kotlin.reflect.KProperty property = $$delegatedProperties[0];
         ObservableValue observableValue = this.items;
         observableValue.getClass();
         property.getClass();

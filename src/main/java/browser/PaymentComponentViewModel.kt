@@ -7,8 +7,6 @@ import app.checkout.state.CheckoutConfig
 import app.checkout4.InstantComponentParams
 import app.flow.sharing.CoroutineLauncher
 import app.flow.sharing.FlowHolder
-import app.flow.sharing.MutableStateFlow
-import app.flow.sharing.StateFlow
 import app.lifecycle.LifecycleBinding
 import app.payment11.InstantComponentState
 import app.state7.ViewType
@@ -35,7 +33,7 @@ internal class PaymentComponentViewModel(
     delegatingAdapter: DelegatingAdapter
 ) : BrowserPreferenceSource {
 
-    private val componentDataState: MutableStateFlow<InstantComponentState> = CoroutineLauncher.launchState(
+    private val componentDataState: kotlinx.coroutines.flow.MutableStateFlow<InstantComponentState> = CoroutineLauncher.launchState(
         InstantComponentState(
             PaymentComponentData(
                 GenericPaymentMethod(
@@ -55,7 +53,7 @@ internal class PaymentComponentViewModel(
         )
     )
     private val resultFlow: FlowHolder<InstantComponentState>
-    private val stateFlow: MutableStateFlow<ViewType>
+    private val stateFlow: kotlinx.coroutines.flow.MutableStateFlow<ViewType>
 
     init {
         val resultChannel = ComposeTextUtils.createChannel<InstantComponentState>()
@@ -67,7 +65,7 @@ internal class PaymentComponentViewModel(
     }
 
     //region State
-    override fun getViewState(): StateFlow<ViewType> {
+    override fun getViewState(): kotlinx.coroutines.flow.StateFlow<ViewType> {
         return stateFlow
     }
 
@@ -83,7 +81,7 @@ internal class PaymentComponentViewModel(
         analyticsTracker.unbind(this)
     }
 
-    override fun observeFlow(coroutineScope: app.coroutine7.CoroutineScope) {
+    override fun observeFlow(coroutineScope: kotlinx.coroutines.CoroutineScope) {
         val logLevel = LogLevel.VERBOSE
         if (SettingsAware.logger.isLoggable(logLevel)) {
             // The log tag is built from the simple name of the outer class

@@ -43,7 +43,6 @@ import logging.CheckoutLoggers
 import config2.LogLevel
 import logs.ErrorLog
 import mapping.MappingContract
-import file.path.Buffer2
 import file.path.Path2
 import io.core.PathUtils
 import app.promotion4.OnProductPromotionListingBanner
@@ -74,6 +73,7 @@ import pl.rensavan.core.resources.StringResource
 import pl.rensavan.core.resources.ofId
 import pl.rensavan.core.resources.ofIdWithArgs
 import pl.rensavan.core.resources.ofText
+import okio.Buffer
 
 /**
  * `variant` selects which model type toJson and fromJson handle, and the two must use the same
@@ -396,7 +396,7 @@ class CheckoutDataHelper(val variant: Int) : ResultListener, BindingErrorListene
 
         fun openSource(s: String): Path2 {
             // The string is written to a buffer as UTF-8 and then converted to a path.
-            val buffer = Buffer2()
+            val buffer = Buffer()
             buffer.writeUtf8(s)
             return PathUtils.toPath(buffer, false)
         }

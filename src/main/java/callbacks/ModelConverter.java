@@ -61,6 +61,7 @@ import org.json.JSONObject;
 
 import pl.rensavan.apb2c.R;
 import pl.rensavan.cdpclientsdk.api.CdpClientLogger;
+import androidx.compose.ui.unit.Density;
 
 /**
  * One class serves many unrelated interfaces. The kind field selects the behavior of toJson,
@@ -231,7 +232,7 @@ public final class ModelConverter implements ModelJsonConverter, f0_2, androidx.
 
     /**
      * Each pair of characters forms one byte, with the first character shifted into the upper four
-     * bits. An odd length goes to d90.a_2.s; null is returned only if that call returns.
+     * bits. An odd length goes to app.exceptions.ThrowHelpers.throwIllegalArgumentWithString; null is returned only if that call returns.
      */
     public static g90.m_2 decodeHex(String hex) {
         if (hex.length() % 2 == 0) {
@@ -244,7 +245,7 @@ public final class ModelConverter implements ModelJsonConverter, f0_2, androidx.
             }
             return new g90.m_2(bytes);
         }
-        d90.a_2.s("Unexpected hex string: ".concat(hex));
+        app.exceptions.ThrowHelpers.throwIllegalArgumentWithString("Unexpected hex string: ".concat(hex));
         return null;
     }
 
@@ -267,7 +268,7 @@ public final class ModelConverter implements ModelJsonConverter, f0_2, androidx.
         for (GameBadge gameBadge : (ArrayList<GameBadge>) badges) {
             models.add(new BadgeUiModel(gameBadge.label, BadgeVariant.Default, getIconRes(gameBadge.iconKey)));
         }
-        return CollectionsKt.f0(models,
+        return CollectionsKt.plus(models,
                 (Iterable) CollectionsKt.listOfNotNull(challengeCount != null
                 ? new BadgeUiModel(String.valueOf(challengeCount.intValue()), BadgeVariant.Default,
                 Integer.valueOf(R.drawable.ic_challenge)) : null));
@@ -343,7 +344,7 @@ public final class ModelConverter implements ModelJsonConverter, f0_2, androidx.
     }
 
     @Override
-    public float b(long size, m5.c_2 density) {
+    public float b(long size, Density density) {
         // Returns 0 for every size and density.
         return 0.0F;
     }
@@ -360,13 +361,13 @@ public final class ModelConverter implements ModelJsonConverter, f0_2, androidx.
                 try {
                     JSONObject jSONObject = new JSONObject();
                     // putOpt skips null values, so absent fields are omitted rather than written
-                    // as JSON null. In every branch, a JSONException is passed to d90.a_2.h and
+                    // as JSON null. In every branch, a JSONException is passed to app.exceptions.ThrowHelpers.throwSerializationException and
                     // null is returned.
                     jSONObject.putOpt("paymentData", actionComponentData.getPaymentData());
                     jSONObject.putOpt("details", actionComponentData.getDetails());
                     return jSONObject;
                 } catch (JSONException e) {
-                    d90.a_2.h(ActionComponentData.class, e);
+                    app.exceptions.ThrowHelpers.throwSerializationException(ActionComponentData.class, e);
                     return null;
                 }
             case 9:
@@ -379,7 +380,7 @@ public final class ModelConverter implements ModelJsonConverter, f0_2, androidx.
                     jSONObject2.putOpt("disabled", issuer.isDisabled());
                     return jSONObject2;
                 } catch (JSONException e11) {
-                    d90.a_2.h(Issuer.class, e11);
+                    app.exceptions.ThrowHelpers.throwSerializationException(Issuer.class, e11);
                     return null;
                 }
             case 10:
@@ -403,7 +404,7 @@ public final class ModelConverter implements ModelJsonConverter, f0_2, androidx.
                     jSONObject3.putOpt("label", storedPaymentMethod.getLabel());
                     return jSONObject3;
                 } catch (JSONException e12) {
-                    d90.a_2.h(StoredPaymentMethod.class, e12);
+                    app.exceptions.ThrowHelpers.throwSerializationException(StoredPaymentMethod.class, e12);
                     return null;
                 }
             case 12:
@@ -419,7 +420,7 @@ public final class ModelConverter implements ModelJsonConverter, f0_2, androidx.
                     jSONObject4.putOpt("nativeRedirectData", redirectAction.getNativeRedirectData());
                     return jSONObject4;
                 } catch (JSONException e13) {
-                    d90.a_2.h(RedirectAction.class, e13);
+                    app.exceptions.ThrowHelpers.throwSerializationException(RedirectAction.class, e13);
                     return null;
                 }
             case 23:
@@ -432,7 +433,7 @@ public final class ModelConverter implements ModelJsonConverter, f0_2, androidx.
                     jSONObject5.putOpt("softwareInfo", jt.i_2.F(merchantInfo.getSoftwareInfo(), SoftwareInfo.SERIALIZER));
                     return jSONObject5;
                 } catch (JSONException e14) {
-                    d90.a_2.h(MerchantInfo.class, e14);
+                    app.exceptions.ThrowHelpers.throwSerializationException(MerchantInfo.class, e14);
                     return null;
                 }
             case 26:
@@ -458,7 +459,7 @@ public final class ModelConverter implements ModelJsonConverter, f0_2, androidx.
                     jSONObject6.putOpt("sessionId", analyticsSetupRequest.getSessionId());
                     return jSONObject6;
                 } catch (JSONException e15) {
-                    d90.a_2.h(AnalyticsSetupRequest.class, e15);
+                    app.exceptions.ThrowHelpers.throwSerializationException(AnalyticsSetupRequest.class, e15);
                     return null;
                 }
             case 27:
@@ -471,7 +472,7 @@ public final class ModelConverter implements ModelJsonConverter, f0_2, androidx.
                     jSONObject7.putOpt("remainingAmount", orderStatusResponse.getRemainingAmount());
                     return jSONObject7;
                 } catch (JSONException e16) {
-                    d90.a_2.h(OrderStatusResponse.class, e16);
+                    app.exceptions.ThrowHelpers.throwSerializationException(OrderStatusResponse.class, e16);
                     return null;
                 }
             default:
@@ -484,7 +485,7 @@ public final class ModelConverter implements ModelJsonConverter, f0_2, androidx.
                             jt.i_2.F(paymentMethodTokenizationSpecification.getParameters(), TokenizationParameters.SERIALIZER));
                     return jSONObject8;
                 } catch (JSONException e17) {
-                    d90.a_2.h(PaymentMethodTokenizationSpecification.class, e17);
+                    app.exceptions.ThrowHelpers.throwSerializationException(PaymentMethodTokenizationSpecification.class, e17);
                     return null;
                 }
         }
@@ -566,7 +567,7 @@ public final class ModelConverter implements ModelJsonConverter, f0_2, androidx.
                                 (Amount) jt.i_2.u(jSONObject.optJSONObject("amount"), Amount.SERIALIZER),
                                 io.sentry.config.a_2.n("sessionId", jSONObject));
                     } catch (JSONException e) {
-                        d90.a_2.h(AnalyticsSetupRequest.class, e);
+                        app.exceptions.ThrowHelpers.throwSerializationException(AnalyticsSetupRequest.class, e);
                         return null;
                     }
                 case 27:
@@ -585,7 +586,7 @@ public final class ModelConverter implements ModelJsonConverter, f0_2, androidx.
                         return new OrderStatusResponse(fromJsonArray,
                                 (Amount) jt.i_2.u(jSONObject.optJSONObject("remainingAmount"), Amount.SERIALIZER));
                     } catch (JSONException e11) {
-                        d90.a_2.h(OrderStatusResponse.class, e11);
+                        app.exceptions.ThrowHelpers.throwSerializationException(OrderStatusResponse.class, e11);
                         return null;
                     }
                 default:

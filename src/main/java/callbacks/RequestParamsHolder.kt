@@ -1,5 +1,6 @@
 package callbacks
 
+import androidx.lifecycle.flowWithLifecycle
 import android.graphics.Path
 
 import androidx.lifecycle.Lifecycle
@@ -57,11 +58,7 @@ class RequestParamsHolder(val entries: ArrayList<Any>) : AnimatableProperty, Que
 
     fun observeFlow(flow: SourceFlow, owner: LifecycleOwner, scope: TaskScope, function: Function1<*, *>) {
         // Collection runs only while the owner is at least STARTED.
-        val lifecycleFlow = androidx.lifecycle.l_2.a(
-            flow,
-            owner.lifecycle,
-            Lifecycle.State.STARTED
-        )
+        val lifecycleFlow = flow.flowWithLifecycle(owner.lifecycle, Lifecycle.State.STARTED)
         val collector = FunctionCollector(function, null)
         val job = Launchers.launch(scope, FlowCollectBlock(12, lifecycleFlow, collector))
         // The job is kept so that clearObservers can cancel it.

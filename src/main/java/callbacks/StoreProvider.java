@@ -1,10 +1,11 @@
 package callbacks;
 
-import androidx.lifecycle.b1_2;
+import androidx.lifecycle.SavedStateHandle;
+
 
 public interface StoreProvider {
     /**
-     * The only member, giving callers access to a b1_2 store.
+     * The only member, giving callers access to a SavedStateHandle store.
      */
-    b1_2 getStore();
+    SavedStateHandle getStore();
 }

@@ -1,11 +1,12 @@
 package calrevan
 
-import app.graphql.model.r0_2
+import com.apollographql.apollo.api.Query
+
 
 // ------------------------------------------------------------------------------------------------------------
 data class CalreVanData(
     val calreVan: CalreVan
-) : r0_2
+) : Query.Data
 {
     // Overrides the generated text so it reads Data(...) rather than CalreVanData(...).
     override fun toString(): String = "Data(calreVan=$calreVan)"

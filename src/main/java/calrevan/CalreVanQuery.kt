@@ -3,21 +3,21 @@ package calrevan
 import app.graphql.types.SchemaTypes
 import app.calrevan.adapter.CalreVanAdapter
 import app.calrevan.selections.CalreVanQuerySelections
-import app.graphql.model.c_2
-import app.graphql.model.l0_2
-import app.graphql.model.m_2
-import app.graphql.model.s0_2
-import app.graphql.model.w_2
-import jm.g_2
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
 
 // ---------------------------------------------------------------------------------------------------------------
-data class CalreVanQuery(val zoneKey: String) : s0_2<CalreVanData>
+data class CalreVanQuery(val zoneKey: String) : Query<CalreVanData>
 {
     // Unbuffered object adapter for the response data
-    override fun a(): l0_2<CalreVanData> = l0_2(CalreVanAdapter, false)
+    override fun a(): ObjectAdapter<CalreVanData> = ObjectAdapter(CalreVanAdapter, false)
 
     // Every graphql query must have a "root" endpoint with "fields".
-    override fun c(): m_2 = m_2(
+    override fun c(): CompiledField = CompiledField(
         "data",
         SchemaTypes.queryType,
         null,
@@ -28,14 +28,14 @@ data class CalreVanQuery(val zoneKey: String) : s0_2<CalreVanData>
 
     // ----------------------------------------------------------------------------------------------------------------
     // Writes the query variables, here zoneKey
-    override fun d(writer: g_2, context: w_2)
+    override fun d(writer: JsonWriter, context: CustomScalarAdapters)
     {
         // The name must match the $zoneKey variable declared in the query text, and the value must
         // follow straight after it.
         writer.i0("zoneKey")
         // zoneKey is a non-null String, matching the String! type the query declares, so a value
         // is always written.
-        c_2.a.b(writer, context, zoneKey)
+        StringAdapter.b(writer, context, zoneKey)
     }
 
     // ----------------------------------------------------------------------------------------------------------------

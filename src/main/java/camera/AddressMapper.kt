@@ -15,14 +15,8 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerImpl
-import androidx.compose.runtime.RecomposeScopeImpl
-import androidx.compose.runtime.b3_2
 import androidx.compose.runtime.e2_2
-import androidx.compose.runtime.g1_2
-import androidx.compose.runtime.i3_2
 import androidx.compose.runtime.k_2
-import androidx.compose.runtime.p3_2
 import androidx.core.app.TaskStackBuilder
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
@@ -40,14 +34,6 @@ import pl.rensavan.apb2c.R
 import pl.rensavan.core.common.ui.taxi.GeoCoordinatesUiModel
 import pl.rensavan.core.common.ui.taxi.RidePlaceData
 
-import app.graphql.model.ApiErrorItem
-import app.graphql.model.ApiResponse
-import app.graphql.model.AdapterContext
-import app.graphql.model.Endpoint
-import app.graphql.model.RouteNode
-import app.graphql.model.NoopTransform
-import json.JsonReader2
-import json.JsonToken2
 
 import navigation.NavBackStackEntry
 import navigation.NavBackStackEntryState
@@ -64,7 +50,6 @@ import navcompose.ComposeNavigator
 import navcompose.DialogNavigator
 
 import modifier.node.Alignment
-import app.ui.payment.Alignments
 import app.ui.payment.Modifier
 import app.ui.payment.ModifierRoot
 
@@ -76,8 +61,21 @@ import java.util.Locale
 import java.util.UUID
 
 import kotlin.collections.b1_2
-import kotlin.collections.k0_2
-import kotlin.collections.y0_2
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableStateOf
+import app.compose.ComposeBridges
+import com.apollographql.apollo.api.ApolloResponse
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.EmptyExecutionContext
+import com.apollographql.apollo.api.Error
+import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.api.json.JsonReader
+import app.compose.ExplicitComposerCalls
+import androidx.compose.runtime.ScopeUpdateScope
 
 abstract class AddressMapper {
 
@@ -262,10 +260,10 @@ abstract class AddressMapper {
          * skipped. A null uuid gets a random one, and missing extensions become an empty map.
          */
         @JvmStatic
-        fun parseGraphQlResponse(reader: JsonReader2, endpoint: Endpoint, uuid: UUID?, context: AdapterContext, set: Set<*>?): ApiResponse {
+        fun parseGraphQlResponse(reader: JsonReader, endpoint: Operation, uuid: UUID?, context: CustomScalarAdapters, set: Set<*>?): ApolloResponse {
             reader.beginObject()
             var extensions: Map<*, *>? = null
-            var routeNode: RouteNode? = null
+            var routeNode: Operation.Data? = null
             var errors: List<Any?>? = null
             while (reader.hasNext()) {
                 val name = reader.nextName()
@@ -285,22 +283,22 @@ abstract class AddressMapper {
                         copied.putAll(context.adapters)
                         // errors here holds only the errors parsed so far. It is still null when
                         // "errors" comes after "data".
-                        val contextCopy = AdapterContext(copied, falseKeys, set, errors)
+                        val contextCopy = CustomScalarAdapters(copied, falseKeys, set, errors)
                         val adapter = endpoint.adapter()
                         // A JSON null "data" gives a null routeNode, and the adapter is not
                         // called.
-                        val parsed = if (reader.peek() == JsonToken2.NULL) {
+                        val parsed = if (reader.peek() == JsonReader.Token.NULL) {
                             reader.skipValue()
                             null
                         } else {
                             adapter.read(reader, contextCopy)
                         }
-                        routeNode = parsed as RouteNode?
+                        routeNode = parsed as Operation.Data?
                     }
                     "errors" -> {
                         // An explicit null "errors" gives an empty list, while a missing key
                         // leaves errors null, so the two can be told apart.
-                        if (reader.peek() == JsonToken2.NULL) {
+                        if (reader.peek() == JsonReader.Token.NULL) {
                             reader.nextNull()
                             errors = emptyList()
                         } else {
@@ -322,7 +320,7 @@ abstract class AddressMapper {
                                             extra = if (o is Map<*, *>) o else null
                                         }
                                         "locations" -> {
-                                            if (reader.peek() == JsonToken2.NULL) {
+                                            if (reader.peek() == JsonReader.Token.NULL) {
                                                 reader.nextNull()
                                                 locations = null
                                             } else {
@@ -351,7 +349,7 @@ abstract class AddressMapper {
                                             }
                                         }
                                         "path" -> {
-                                            if (reader.peek() == JsonToken2.NULL) {
+                                            if (reader.peek() == JsonReader.Token.NULL) {
                                                 reader.nextNull()
                                                 path = null
                                             } else {
@@ -361,7 +359,7 @@ abstract class AddressMapper {
                                                     // Numeric path segments are stored as Int and all
                                                     // others as String.
                                                     when (reader.peek()) {
-                                                        JsonToken2.NUMBER, JsonToken2.LONG -> path.add(reader.nextInt())
+                                                        JsonReader.Token.NUMBER, JsonReader.Token.LONG -> path.add(reader.nextInt())
                                                         else -> path.add(reader.nextString())
                                                     }
                                                 }
@@ -383,7 +381,7 @@ abstract class AddressMapper {
                                     }
                                 }
                                 reader.endObject()
-                                list1.add(ApiErrorItem(message, locations, path, extra, extraMap))
+                                list1.add(Error(message, locations, path, extra, extraMap))
                             }
                             reader.endArray()
                         }
@@ -399,7 +397,7 @@ abstract class AddressMapper {
             reader.endObject()
             val uuid1: UUID = uuid ?: UUID.randomUUID()
             val ext: Map<*, *> = extensions ?: emptyMap<Any?, Any?>()
-            return ApiResponse(uuid1, endpoint, routeNode, errors, null, ext, NoopTransform.instance, false)
+            return ApolloResponse(uuid1, endpoint, routeNode, errors, null, ext, EmptyExecutionContext.INSTANCE, false)
         }
 
         /**
@@ -491,68 +489,68 @@ abstract class AddressMapper {
 
         @JvmStatic
         fun RenderAvatarContent(kind: MimeLorUiModel, composer: Composer, changed: Int) {
-            val v = composer as ComposerImpl
-            v.d0(-1115899216)
+            val v = composer as Composer
+            v.startRestartGroup(-1115899216)
             val i2: Int
             // If none of slot 0's bits (0b110) are set in changed, the slot is computed here as 4
             // or 2. Bit 3 of changed selects v.h instead of v.f.
             if (changed and 6 == 0) {
-                i2 = (if (if (changed and 8 == 0) v.f(kind) else v.h(kind)) 4 else 2) or changed
+                i2 = (if (if (changed and 8 == 0) v.changed(kind) else v.changedInstance(kind)) 4 else 2) or changed
             } else {
                 i2 = changed
             }
             // (i2 and 3) != 2 is false only when slot 0 holds 2 and bit 0 is clear.
-            if (v.R(i2 and 1, (i2 and 3) != 2)) {
+            if (v.shouldExecute((i2 and 3) != 2, i2 and 1)) {
                 // The avatar box is fixed at 16 high.
                 val t = layout.SizeModifiers.height(ModifierRoot.DEFAULT, 16f)
-                val f1 = layout.BoxLayout.measurePolicy(Alignments.TOP_START, false)
-                val hashCode = java.lang.Long.hashCode(v.T)
-                val w = v.l()
+                val f1 = layout.BoxLayout.measurePolicy(androidx.compose.ui.Alignment.TopStart, false)
+                val hashCode = java.lang.Long.hashCode(v.compositeKeyHashCode)
+                val w = v.currentCompositionLocalMap
                 val t1 = app.ui.payment.ModifierMaterializer.materialize(v, t)
                 val b1 = node.NodeOps.CREATE
-                v.f0()
-                if (v.S) {
-                    v.k(b1)
+                v.startReusableNode()
+                if (v.inserting) {
+                    v.createNode(b1)
                 } else {
-                    v.o0()
+                    v.useNode()
                 }
-                k_2.J(v, f1, node.NodeOps.SET_MEASURE_POLICY)
-                k_2.J(v, w, node.NodeOps.SET_LOCALS)
-                k_2.u(v, hashCode, node.NodeOps.SET_KEY_HASH)
-                k_2.G(v, node.NodeOps.REUSE)
-                k_2.J(v, t1, node.NodeOps.SET_MODIFIER)
+                ComposeBridges.updaterSet(v, f1, node.NodeOps.SET_MEASURE_POLICY)
+                ComposeBridges.updaterSet(v, w, node.NodeOps.SET_LOCALS)
+                ComposeBridges.updaterSetInt(v, hashCode, node.NodeOps.SET_KEY_HASH)
+                ComposeBridges.updaterReconcile(v, node.NodeOps.REUSE)
+                ComposeBridges.updaterSet(v, t1, node.NodeOps.SET_MODIFIER)
                 // Both branches make the same pair of calls with different keys, so the call
                 // sequence stays balanced whichever branch runs.
                 if (kind.image == null) {
-                    v.b0(-1675880339)
-                    v.q(false)
+                    v.startReplaceGroup(-1675880339)
+                    v.endReplaceGroup()
                 } else {
-                    v.b0(-1675880338)
+                    v.startReplaceGroup(-1675880338)
                     avatar.AvatarImage.show(kind.image, null, null, v, 0, 6)
-                    v.q(false)
+                    v.endReplaceGroup()
                 }
-                v.q(true)
+                v.endNode()
             } else {
-                v.U()
+                v.skipToGroupEnd()
             }
-            val s: RecomposeScopeImpl? = v.s()
+            val s: ScopeUpdateScope? = v.endRestartGroup()
             if (s != null) {
                 // The stored lambda re-runs this function with bit 0 of changed set.
-                s.d = { c: Composer?, i1: Int ->
+                s.updateScope({ c: Composer?, i1: Int ->
                     RenderAvatarContent(kind, c!!, changed or 1)
                     Unit
-                }
+                })
             }
         }
 
         @JvmStatic
         fun ShowMessageBanner(item: banner.BannerState, onClick: Function0<*>?, composer: Composer, changed: Int) {
-            val v = composer as ComposerImpl
-            v.d0(-531487031)
+            val v = composer as Composer
+            v.startRestartGroup(-531487031)
             // Slot 0 is item (4 or 2) and slot 1 is onClick (32 or 16). (i2 and 0x13) != 18 is
             // false only when both hold 2 and bit 0 is clear.
-            val i2 = (if (v.f(item)) 4 else 2) or changed or (if (v.h(onClick)) 32 else 16)
-            if (v.R(i2 and 1, (i2 and 0x13) != 18)) {
+            val i2 = (if (v.changed(item)) 4 else 2) or changed or (if (v.changedInstance(onClick)) 32 else 16)
+            if (v.shouldExecute((i2 and 0x13) != 18, i2 and 1)) {
                 val s1 = bannerstyle.BannerAttributes.text(item, v)
                 val z1: Boolean
                 // Emphasized sets the emphasis flag, and the five listed subtypes clear it. Any
@@ -579,47 +577,47 @@ abstract class AddressMapper {
                 // The click wrapper is rebuilt only when onClick's slot reads 32, or when nothing
                 // is stored yet.
                 val i4 = if ((i2 and 0x70) == 32) 1 else 0
-                var o2 = v.M()
-                if (i4 != 0 || o2 == androidx.compose.runtime.p_2.a) {
+                var o2 = v.rememberedValue()
+                if (i4 != 0 || o2 == Composer.Empty) {
                     o2 = actions.InvokeAction(23, onClick)
-                    v.l0(o2)
+                    v.updateRememberedValue(o2)
                 }
                 design.MessageBanner.render(s1, z1, z2, o, u1, null, o2 as Function0<*>, z3, integer1, null, integer, a, f, v, 0, 432, 544)
             } else {
-                v.U()
+                v.skipToGroupEnd()
             }
-            val s: RecomposeScopeImpl? = v.s()
+            val s: ScopeUpdateScope? = v.endRestartGroup()
             if (s != null) {
-                s.d = { c: Composer?, i1: Int ->
+                s.updateScope({ c: Composer?, i1: Int ->
                     ShowMessageBanner(item, onClick, c!!, changed or 1)
                     Unit
-                }
+                })
             }
         }
 
         @JvmStatic
-        fun GenericErrorContent(changed: Int, composer: Composer, onClick: Function0<*>, modifier: Modifier) {
-            val v = composer as ComposerImpl
-            v.d0(-1912488870)
-            val i2 = (if (v.h(onClick)) 4 else 2) or changed or (if (v.f(modifier)) 32 else 16)
-            if (v.R(i2 and 1, (i2 and 0x13) != 18)) {
-                val n2 = Alignments.CENTER_HORIZONTAL
+        fun GenericErrorContent(changed: Int, composer: Composer, onClick: Function0<*>, modifier: androidx.compose.ui.Modifier) {
+            val v = composer as Composer
+            v.startRestartGroup(-1912488870)
+            val i2 = (if (v.changedInstance(onClick)) 4 else 2) or changed or (if (v.changed(modifier)) 32 else 16)
+            if (v.shouldExecute((i2 and 0x13) != 18, i2 and 1)) {
+                val n2 = androidx.compose.ui.Alignment.CenterHorizontally
                 val x = layout.ColumnLayout.measurePolicy(layout.Arrangements.TOP, n2, v, 48)
-                val hashCode = java.lang.Long.hashCode(v.T)
-                val w = v.l()
+                val hashCode = java.lang.Long.hashCode(v.compositeKeyHashCode)
+                val w = v.currentCompositionLocalMap
                 val t1 = app.ui.payment.ModifierMaterializer.materialize(v, modifier)
                 val b1 = node.NodeOps.CREATE
-                v.f0()
-                if (v.S) {
-                    v.k(b1)
+                v.startReusableNode()
+                if (v.inserting) {
+                    v.createNode(b1)
                 } else {
-                    v.o0()
+                    v.useNode()
                 }
-                k_2.J(v, x, node.NodeOps.SET_MEASURE_POLICY)
-                k_2.J(v, w, node.NodeOps.SET_LOCALS)
-                k_2.u(v, hashCode, node.NodeOps.SET_KEY_HASH)
-                k_2.G(v, node.NodeOps.REUSE)
-                k_2.J(v, t1, node.NodeOps.SET_MODIFIER)
+                ComposeBridges.updaterSet(v, x, node.NodeOps.SET_MEASURE_POLICY)
+                ComposeBridges.updaterSet(v, w, node.NodeOps.SET_LOCALS)
+                ComposeBridges.updaterSetInt(v, hashCode, node.NodeOps.SET_KEY_HASH)
+                ComposeBridges.updaterReconcile(v, node.NodeOps.REUSE)
+                ComposeBridges.updaterSet(v, t1, node.NodeOps.SET_MODIFIER)
                 // Layout order is image, large space, title, medium space, description, large
                 // space, button.
                 images.ImageComponents.image(
@@ -649,49 +647,49 @@ abstract class AddressMapper {
                 common.CommonUtils.primaryButton(
                     onClick,
                     resources.AppResources.string(v, R.string.generic_error_try_again_buttom),
-                    (v.j(buttons.ButtonLocals.LOCAL_STYLES) as buttons.ButtonStyles).primary,
+                    (v.consume(buttons.ButtonLocals.LOCAL_STYLES) as buttons.ButtonStyles).primary,
                     null, false, false, null, null, v, i2 and 0xe, 504
                 )
-                v.q(true)
+                v.endNode()
             } else {
-                v.U()
+                v.skipToGroupEnd()
             }
-            val s: RecomposeScopeImpl? = v.s()
+            val s: ScopeUpdateScope? = v.endRestartGroup()
             if (s != null) {
-                s.d = { c: Composer?, i1: Int ->
+                s.updateScope({ c: Composer?, i1: Int ->
                     GenericErrorContent(changed or 1, c!!, onClick, modifier)
                     Unit
-                }
+                })
             }
         }
 
         @JvmStatic
-        fun ShowInfoSection(item: MimeLorUiModel, modifier: Modifier, composer: Composer, changed: Int) {
-            val v = composer as ComposerImpl
-            v.d0(2034486746)
+        fun ShowInfoSection(item: MimeLorUiModel, modifier: androidx.compose.ui.Modifier, composer: Composer, changed: Int) {
+            val v = composer as Composer
+            v.startRestartGroup(2034486746)
             var i2 = if (changed and 6 == 0) {
-                (if (if (changed and 8 == 0) v.f(item) else v.h(item)) 4 else 2) or changed
+                (if (if (changed and 8 == 0) v.changed(item) else v.changedInstance(item)) 4 else 2) or changed
             } else {
                 changed
             }
             if (changed and 0x30 == 0) {
-                i2 = i2 or (if (v.f(modifier)) 32 else 16)
+                i2 = i2 or (if (v.changed(modifier)) 32 else 16)
             }
-            if (v.R(i2 and 1, (i2 and 0x13) != 18)) {
+            if (v.shouldExecute((i2 and 0x13) != 18, i2 and 1)) {
                 resources.AppResources.surface(
                     composables.Lambdas.composableLambda(-2030515063, offercard.OfferCardContent(modifier, item, 0), v),
                     v,
                     6
                 )
             } else {
-                v.U()
+                v.skipToGroupEnd()
             }
-            val s: RecomposeScopeImpl? = v.s()
+            val s: ScopeUpdateScope? = v.endRestartGroup()
             if (s != null) {
-                s.d = { c: Composer?, i1: Int ->
+                s.updateScope({ c: Composer?, i1: Int ->
                     ShowInfoSection(item, modifier, c!!, changed or 1)
                     Unit
-                }
+                })
             }
         }
 
@@ -707,24 +705,24 @@ abstract class AddressMapper {
             painter: graphics.Painter,
             text: String,
             onClick: Function0<*>,
-            modifier: Modifier?,
+            modifier: androidx.compose.ui.Modifier?,
             enabled: Boolean
         ) {
-            val v = composer as ComposerImpl
-            v.d0(-1005257996)
+            val v = composer as Composer
+            v.startRestartGroup(-1005257996)
             var i4 = if (changed and 6 == 0) {
-                (if (v.g(enabled)) 4 else 2) or changed
+                (if (v.changed(enabled)) 4 else 2) or changed
             } else {
                 changed
             }
             if (changed and 0x30 == 0) {
-                i4 = i4 or (if (v.h(onClick)) 32 else 16)
+                i4 = i4 or (if (v.changedInstance(onClick)) 32 else 16)
             }
             if (changed and 0x180 == 0) {
-                i4 = i4 or (if (v.f(painter)) 256 else 128)
+                i4 = i4 or (if (v.changed(painter)) 256 else 128)
             }
             if (changed and 0xc00 == 0) {
-                i4 = i4 or (if (v.f(text)) 2048 else 1024)
+                i4 = i4 or (if (v.changed(text)) 2048 else 1024)
             }
             val i5 = defaults and 0x10
             var t1 = modifier
@@ -732,9 +730,9 @@ abstract class AddressMapper {
                 // A defaulted modifier has its slot fixed at 0x6000 instead of being compared.
                 i4 = i4 or 0x6000
             } else if (changed and 0x6000 == 0) {
-                i4 = i4 or (if (v.f(modifier)) 16384 else 8192)
+                i4 = i4 or (if (v.changed(modifier)) 16384 else 8192)
             }
-            if (v.R(i4 and 1, (i4 and 0x2493) != 9362)) {
+            if (v.shouldExecute((i4 and 0x2493) != 9362, i4 and 1)) {
                 if (i5 != 0) {
                     // The default is applied inside the executed branch, and the stored lambda
                     // reuses the resolved t1.
@@ -744,45 +742,45 @@ abstract class AddressMapper {
                     onClick,
                     t1,
                     enabled,
-                    material.IconButtons.colors((v.j(palette.ColorLocals.LOCAL_COLORS) as palette.AppColors).surface.icon, v),
+                    material.IconButtons.colors((v.consume(palette.ColorLocals.LOCAL_COLORS) as palette.AppColors).surface.icon, v),
                     composables.Lambdas.composableLambda(1253186001, iconbutton.IconContent(painter, text, 0), v),
                     v,
                     (i4 shr 3 and 0xe) or 0x30000 or (i4 shr 9 and 0x70) or (i4 shl 6 and 0x380)
                 )
             } else {
-                v.U()
+                v.skipToGroupEnd()
             }
-            val s: RecomposeScopeImpl? = v.s()
+            val s: ScopeUpdateScope? = v.endRestartGroup()
             if (s != null) {
-                s.d = { c: Composer?, i1: Int ->
+                s.updateScope({ c: Composer?, i1: Int ->
                     IconButton(changed or 1, defaults, c!!, painter, text, onClick, t1, enabled)
                     Unit
-                }
+                })
             }
         }
 
         @JvmStatic
-        fun RenderCardContent(item: MimeLorUiModel, modifier: Modifier, composer: Composer, changed: Int) {
-            val v = composer as ComposerImpl
-            v.d0(81217104)
-            val i2 = (if (v.f(item)) 4 else 2) or changed or (if (v.f(modifier)) 32 else 16)
-            if (v.R(i2 and 1, (i2 and 0x13) != 18)) {
-                val x = layout.ColumnLayout.measurePolicy(layout.Arrangements.TOP, Alignments.START_HORIZONTAL, v, 0)
-                val hashCode = java.lang.Long.hashCode(v.T)
-                val w = v.l()
+        fun RenderCardContent(item: MimeLorUiModel, modifier: androidx.compose.ui.Modifier, composer: Composer, changed: Int) {
+            val v = composer as Composer
+            v.startRestartGroup(81217104)
+            val i2 = (if (v.changed(item)) 4 else 2) or changed or (if (v.changed(modifier)) 32 else 16)
+            if (v.shouldExecute((i2 and 0x13) != 18, i2 and 1)) {
+                val x = layout.ColumnLayout.measurePolicy(layout.Arrangements.TOP, androidx.compose.ui.Alignment.Start, v, 0)
+                val hashCode = java.lang.Long.hashCode(v.compositeKeyHashCode)
+                val w = v.currentCompositionLocalMap
                 val t1 = app.ui.payment.ModifierMaterializer.materialize(v, modifier)
                 val b1 = node.NodeOps.CREATE
-                v.f0()
-                if (v.S) {
-                    v.k(b1)
+                v.startReusableNode()
+                if (v.inserting) {
+                    v.createNode(b1)
                 } else {
-                    v.o0()
+                    v.useNode()
                 }
-                k_2.J(v, x, node.NodeOps.SET_MEASURE_POLICY)
-                k_2.J(v, w, node.NodeOps.SET_LOCALS)
-                k_2.u(v, hashCode, node.NodeOps.SET_KEY_HASH)
-                k_2.G(v, node.NodeOps.REUSE)
-                k_2.J(v, t1, node.NodeOps.SET_MODIFIER)
+                ComposeBridges.updaterSet(v, x, node.NodeOps.SET_MEASURE_POLICY)
+                ComposeBridges.updaterSet(v, w, node.NodeOps.SET_LOCALS)
+                ComposeBridges.updaterSetInt(v, hashCode, node.NodeOps.SET_KEY_HASH)
+                ComposeBridges.updaterReconcile(v, node.NodeOps.REUSE)
+                ComposeBridges.updaterSet(v, t1, node.NodeOps.SET_MODIFIER)
                 val c2 = item.title
                 val h2 = item.tag
                 ShowTitleSubtitle(c2, item.subtitle, v, 0)
@@ -798,89 +796,89 @@ abstract class AddressMapper {
                 tags.TagChip.chip(h2.value as tags.TagModel, t3, null, v, 0, 4)
                 layout.Spacing.spacer(v, layout.SizeModifiers.height(a3, f))
                 core.FooterContent.show(item.details, v, 0)
-                v.q(true)
+                v.endNode()
             } else {
-                v.U()
+                v.skipToGroupEnd()
             }
-            val s: RecomposeScopeImpl? = v.s()
+            val s: ScopeUpdateScope? = v.endRestartGroup()
             if (s != null) {
-                s.d = { c: Composer?, i1: Int ->
+                s.updateScope({ c: Composer?, i1: Int ->
                     RenderCardContent(item, modifier, c!!, changed or 1)
                     Unit
-                }
+                })
             }
         }
 
         @JvmStatic
         fun ShowLoadingIndicator(item: loading.LoaderStyle, composer: Composer, changed: Int) {
-            val v = composer as ComposerImpl
-            v.d0(-1368483269)
-            val i2 = (if (v.f(item)) 4 else 2) or changed
-            if (v.R(i2 and 1, (i2 and 3) != 2)) {
+            val v = composer as Composer
+            v.startRestartGroup(-1368483269)
+            val i2 = (if (v.changed(item)) 4 else 2) or changed
+            if (v.shouldExecute((i2 and 3) != 2, i2 and 1)) {
                 val t = layout.SizeModifiers.fillMaxWidth(layout.SizeModifiers.height(ModifierRoot.DEFAULT, 20f), 1.0f)
-                val f1 = layout.BoxLayout.measurePolicy(Alignments.TOP_START, false)
-                val hashCode = java.lang.Long.hashCode(v.T)
-                val w = v.l()
+                val f1 = layout.BoxLayout.measurePolicy(androidx.compose.ui.Alignment.TopStart, false)
+                val hashCode = java.lang.Long.hashCode(v.compositeKeyHashCode)
+                val w = v.currentCompositionLocalMap
                 val t1 = app.ui.payment.ModifierMaterializer.materialize(v, t)
                 val b1 = node.NodeOps.CREATE
-                v.f0()
-                if (v.S) {
-                    v.k(b1)
+                v.startReusableNode()
+                if (v.inserting) {
+                    v.createNode(b1)
                 } else {
-                    v.o0()
+                    v.useNode()
                 }
-                k_2.J(v, f1, node.NodeOps.SET_MEASURE_POLICY)
-                k_2.J(v, w, node.NodeOps.SET_LOCALS)
-                k_2.u(v, hashCode, node.NodeOps.SET_KEY_HASH)
-                k_2.G(v, node.NodeOps.REUSE)
-                k_2.J(v, t1, node.NodeOps.SET_MODIFIER)
+                ComposeBridges.updaterSet(v, f1, node.NodeOps.SET_MEASURE_POLICY)
+                ComposeBridges.updaterSet(v, w, node.NodeOps.SET_LOCALS)
+                ComposeBridges.updaterSetInt(v, hashCode, node.NodeOps.SET_KEY_HASH)
+                ComposeBridges.updaterReconcile(v, node.NodeOps.REUSE)
+                ComposeBridges.updaterSet(v, t1, node.NodeOps.SET_MODIFIER)
                 val c2 = loading.LoaderStyle.DEFAULT
                 // 0x180 fixes the loader's slot 2, and i2 and 0xe forwards item's slot.
                 spinner.Loader.show(item, null, true, false, null, v, 0x180 or (i2 and 0xe), 26)
-                v.q(true)
+                v.endNode()
             } else {
-                v.U()
+                v.skipToGroupEnd()
             }
-            val s: RecomposeScopeImpl? = v.s()
+            val s: ScopeUpdateScope? = v.endRestartGroup()
             if (s != null) {
-                s.d = { c: Composer?, i1: Int ->
+                s.updateScope({ c: Composer?, i1: Int ->
                     ShowLoadingIndicator(item, c!!, changed or 1)
                     Unit
-                }
+                })
             }
         }
 
         @JvmStatic
         fun ShowTitleSubtitle(primary: tagged.TaggedValue, secondary: tagged.TaggedValue?, composer: Composer, changed: Int) {
-            val v = composer as ComposerImpl
-            v.d0(-365079123)
-            val i2 = changed or (if (v.f(primary)) 4 else 2) or (if (v.f(secondary)) 32 else 16)
-            if (v.R(i2 and 1, (i2 and 0x13) != 18)) {
+            val v = composer as Composer
+            v.startRestartGroup(-365079123)
+            val i2 = changed or (if (v.changed(primary)) 4 else 2) or (if (v.changed(secondary)) 32 else 16)
+            if (v.shouldExecute((i2 and 0x13) != 18, i2 and 1)) {
                 val a3 = ModifierRoot.DEFAULT
                 // The block is full width and fixed at 58 high whether or not secondary is
                 // present.
                 val t = layout.SizeModifiers.height(layout.SizeModifiers.fillMaxWidth(a3, 1.0f), 58f)
-                val x = layout.ColumnLayout.measurePolicy(layout.Arrangements.TOP, Alignments.START_HORIZONTAL, v, 0)
-                val hashCode = java.lang.Long.hashCode(v.T)
-                val w = v.l()
+                val x = layout.ColumnLayout.measurePolicy(layout.Arrangements.TOP, androidx.compose.ui.Alignment.Start, v, 0)
+                val hashCode = java.lang.Long.hashCode(v.compositeKeyHashCode)
+                val w = v.currentCompositionLocalMap
                 val t1 = app.ui.payment.ModifierMaterializer.materialize(v, t)
                 val b1 = node.NodeOps.CREATE
-                v.f0()
-                if (v.S) {
-                    v.k(b1)
+                v.startReusableNode()
+                if (v.inserting) {
+                    v.createNode(b1)
                 } else {
-                    v.o0()
+                    v.useNode()
                 }
-                k_2.J(v, x, node.NodeOps.SET_MEASURE_POLICY)
-                k_2.J(v, w, node.NodeOps.SET_LOCALS)
-                k_2.u(v, hashCode, node.NodeOps.SET_KEY_HASH)
-                k_2.G(v, node.NodeOps.REUSE)
-                k_2.J(v, t1, node.NodeOps.SET_MODIFIER)
+                ComposeBridges.updaterSet(v, x, node.NodeOps.SET_MEASURE_POLICY)
+                ComposeBridges.updaterSet(v, w, node.NodeOps.SET_LOCALS)
+                ComposeBridges.updaterSetInt(v, hashCode, node.NodeOps.SET_KEY_HASH)
+                ComposeBridges.updaterReconcile(v, node.NodeOps.REUSE)
+                ComposeBridges.updaterSet(v, t1, node.NodeOps.SET_MODIFIER)
                 val t3 = helpers.TextModifiers.withTag(a3, primary)
                 // primary.value must be a String, or the cast throws.
                 val a4 = primary.value as String
                 val b2 = appstyle.StyleLocals.LOCAL_TYPOGRAPHY
-                (v.j(b2) as fontset.Typography).label
+                (v.consume(b2) as fontset.Typography).label
                 val i4 = fontset.FontStyles.SMALL
                 material.TextComponents.text(
                     a4, t3, app.theme.colors.TextColor.primary.color(v), 0L, 0L,
@@ -888,30 +886,30 @@ abstract class AddressMapper {
                 )
                 // The subtitle and its 2-high spacer appear only when secondary is non-null.
                 if (secondary != null) {
-                    v.b0(1449083321)
+                    v.startReplaceGroup(1449083321)
                     layout.Spacing.spacer(v, layout.SizeModifiers.height(a3, 2f))
                     val t4 = helpers.TextModifiers.withTag(a3, secondary)
                     val a5 = secondary.value as String
-                    (v.j(b2) as fontset.Typography).label
+                    (v.consume(b2) as fontset.Typography).label
                     material.TextComponents.text(
                         a5, t4, app.theme.colors.TextColor.secondary.color(v), 0L, 0L,
                         textstyle.TextAlign(5), 0L, 2, false, 0, 0, null, i4, v, 0, 384, 125944
                     )
-                    v.q(false)
+                    v.endReplaceGroup()
                 } else {
-                    v.b0(1449469643)
-                    v.q(false)
+                    v.startReplaceGroup(1449469643)
+                    v.endReplaceGroup()
                 }
-                v.q(true)
+                v.endNode()
             } else {
-                v.U()
+                v.skipToGroupEnd()
             }
-            val s: RecomposeScopeImpl? = v.s()
+            val s: ScopeUpdateScope? = v.endRestartGroup()
             if (s != null) {
-                s.d = { c: Composer?, i1: Int ->
+                s.updateScope({ c: Composer?, i1: Int ->
                     ShowTitleSubtitle(primary, secondary, c!!, changed or 1)
                     Unit
-                }
+                })
             }
         }
 
@@ -919,7 +917,7 @@ abstract class AddressMapper {
         fun NavHostContent(
             navController: NavHostController,
             graph: NavGraph,
-            modifier: Modifier,
+            modifier: androidx.compose.ui.Modifier,
             contentAlignment: Alignment?,
             enterTransition: Function1<*, *>?,
             exitTransition: Function1<*, *>?,
@@ -930,22 +928,22 @@ abstract class AddressMapper {
             changed: Int,
             changed2: Int
         ) {
-            val v = composer as ComposerImpl
-            v.d0(-1964664536)
+            val v = composer as Composer
+            v.startRestartGroup(-1964664536)
             // Slot layout of i4, three bits per parameter from bit 1: navController 0, graph 1,
             // modifier 2, contentAlignment 3, enterTransition 4, exitTransition 5,
             // popEnterTransition 6, popExitTransition 7, sizeTransform 8. In slot k, value 4 is 4
             // << 3k and value 2 is 2 << 3k.
             var i4 = if (changed and 6 == 0) {
-                (if (v.h(navController)) 4 else 2) or changed
+                (if (v.changedInstance(navController)) 4 else 2) or changed
             } else {
                 changed
             }
             if (changed and 0x30 == 0) {
-                i4 = i4 or (if (v.h(graph)) 32 else 16)
+                i4 = i4 or (if (v.changedInstance(graph)) 32 else 16)
             }
             if (changed and 0x180 == 0) {
-                i4 = i4 or (if (v.f(modifier)) 256 else 128)
+                i4 = i4 or (if (v.changed(modifier)) 256 else 128)
             }
             // Bit 8 of changed2 means contentAlignment is defaulted to TOP_START, and its slot is
             // fixed at 0xc00.
@@ -953,19 +951,19 @@ abstract class AddressMapper {
             if (i5 != 0) {
                 i4 = i4 or 0xc00
             } else if (changed and 0xc00 == 0) {
-                i4 = i4 or (if (v.f(contentAlignment)) 2048 else 1024)
+                i4 = i4 or (if (v.changed(contentAlignment)) 2048 else 1024)
             }
             if (changed and 0x6000 == 0) {
-                i4 = i4 or (if (v.h(enterTransition)) 16384 else 8192)
+                i4 = i4 or (if (v.changedInstance(enterTransition)) 16384 else 8192)
             }
             if (changed and 0x30000 == 0) {
-                i4 = i4 or (if (v.h(exitTransition)) 131072 else 65536)
+                i4 = i4 or (if (v.changedInstance(exitTransition)) 131072 else 65536)
             }
             if (changed and 0x180000 == 0) {
-                i4 = i4 or (if (v.h(popEnterTransition)) 1048576 else 524288)
+                i4 = i4 or (if (v.changedInstance(popEnterTransition)) 1048576 else 524288)
             }
             if (changed and 0xc00000 == 0) {
-                i4 = i4 or (if (v.h(popExitTransition)) 8388608 else 4194304)
+                i4 = i4 or (if (v.changedInstance(popExitTransition)) 8388608 else 4194304)
             }
             // Bit 0x100 of changed2 means sizeTransform is defaulted to null, and its slot is
             // fixed at 0x6000000.
@@ -973,30 +971,30 @@ abstract class AddressMapper {
             if (i6 != 0) {
                 i4 = i4 or 0x6000000
             } else if (changed and 0x6000000 == 0) {
-                i4 = i4 or (if (v.h(sizeTransform)) 67108864 else 33554432)
+                i4 = i4 or (if (v.changedInstance(sizeTransform)) 67108864 else 33554432)
             }
             val contentAlignment1: Alignment?
             val sizeTransform1: Function1<*, *>?
             if ((0x2492493 and i4) == 38347922 && v.B()) {
-                v.U()
+                v.skipToGroupEnd()
                 contentAlignment1 = contentAlignment
                 sizeTransform1 = sizeTransform
             } else {
-                v.W()
+                v.startDefaults()
                 // When bit 0 of changed is set, as the lambdas stored in s.d pass it, and v.z() is
                 // false, the passed values are kept instead of the defaults.
-                if (changed and 1 != 0 && !v.z()) {
-                    v.U()
+                if (changed and 1 != 0 && !v.defaultsInvalid) {
+                    v.skipToGroupEnd()
                     contentAlignment1 = contentAlignment
                     sizeTransform1 = sizeTransform
                 } else {
-                    contentAlignment1 = if (i5 != 0) Alignments.TOP_START else contentAlignment
+                    contentAlignment1 = if (i5 != 0) androidx.compose.ui.Alignment.TopStart else contentAlignment
                     sizeTransform1 = if (i6 != 0) null else sizeTransform
                 }
-                v.r()
+                v.endDefaults()
                 // The lifecycle owner is read before the store check, so it is resolved on every
                 // executed pass.
-                val owner = v.j(lifecycleowner.LifecycleLocals.LOCAL_LIFECYCLE_OWNER) as LifecycleOwner
+                val owner = v.consume(lifecycleowner.LifecycleLocals.LOCAL_LIFECYCLE_OWNER) as LifecycleOwner
                 val storeOwner: ViewModelStoreOwner? = viewmodel.ViewModelStoreOwnerLocals.current(v)
                 if (storeOwner == null) {
                     // Without a ViewModelStoreOwner the host stops here, and no lambda is stored
@@ -1124,7 +1122,7 @@ abstract class AddressMapper {
                     }
                     // Only navigators that are not yet attached receive onAttach, each with its
                     // own state from u1.
-                    val iterable = y0_2.l(t2.navigators).values
+                    val iterable = t2.navigators.toMap().values
                     val list = ArrayList<Navigator>()
                     for (o in iterable) {
                         if (!(o as Navigator).isAttached()) {
@@ -1392,7 +1390,7 @@ abstract class AddressMapper {
                     for (l in f) {
                         val entry = l as NavBackStackEntry
                         val b2 = entry.destination
-                        val c1 = k0_2.D(seq.SequenceUtils.toList(NavDestinationCompanion.hierarchy(b2)))
+                        val c1 = (seq.SequenceUtils.toList(NavDestinationCompanion.hierarchy(b2))).asReversed()
                         var c9: NavDestination? = b1.graph
                         val iterator = c1.iterator()
                         while (true) {
@@ -1414,158 +1412,158 @@ abstract class AddressMapper {
                 val q0 = t1.getNavigator("composable")
                 val composeNavigator = q0 as? ComposeNavigator
                 if (composeNavigator == null) {
-                    val scope: RecomposeScopeImpl? = v.s()
+                    val scope: ScopeUpdateScope? = v.endRestartGroup()
                     if (scope != null) {
-                        scope.d = { c: Composer?, x: Int ->
+                        scope.updateScope({ c: Composer?, x: Int ->
                             NavHostContent(
                                 navController, graph, modifier, contentAlignment1,
                                 enterTransition, exitTransition, popEnterTransition, popExitTransition,
                                 sizeTransform1, c!!, changed or 1, changed2
                             )
                             Unit
-                        }
+                        })
                     }
                     return
                 }
                 val p3 = k_2.n(composeNavigator.getState().backStack, v, 0)
-                var o = v.M()
-                val a4 = androidx.compose.runtime.p_2.a
+                var o = v.rememberedValue()
+                val a4 = Composer.Empty
                 if (o == a4) {
-                    o = k_2.y(0.0f)
-                    v.l0(o)
+                    o = mutableFloatStateOf(0.0f)
+                    v.updateRememberedValue(o)
                 }
-                val b3 = o as b3_2
-                var o2 = v.M()
+                val b3 = o as MutableFloatState
+                var o2 = v.rememberedValue()
                 if (o2 == a4) {
-                    o2 = k_2.C(false)
-                    v.l0(o2)
+                    o2 = mutableStateOf(false)
+                    v.updateRememberedValue(o2)
                 }
-                val g1 = o2 as g1_2
+                val g1 = o2 as MutableState
                 // The back handler is enabled only when the compose back stack holds more than one
                 // entry.
                 val z1 = (p3.value as List<*>).size > 1
-                val z2 = v.f(p3) or v.h(composeNavigator)
-                var o5 = v.M()
+                val z2 = v.changed(p3) or v.changedInstance(composeNavigator)
+                var o5 = v.rememberedValue()
                 if (z2 || o5 == a4) {
                     o5 = e2_2(composeNavigator, p3, b3, g1, null, 7)
-                    v.l0(o5)
+                    v.updateRememberedValue(o5)
                 }
                 helpers.BackHandlers.backHandler(z1, o5 as Function2<*, *, *>, v, 0)
-                val z3 = v.h(navController) or v.h(owner)
-                var o6 = v.M()
+                val z3 = v.changedInstance(navController) or v.changedInstance(owner)
+                var o6 = v.rememberedValue()
                 if (z3 || o6 == a4) {
                     o6 = effects.EffectLambda(23, navController, owner)
-                    v.l0(o6)
+                    v.updateRememberedValue(o6)
                 }
-                k_2.e(owner, o6 as Function1<*, *>, v)
+                ExplicitComposerCalls.disposableEffect(owner, o6 as Function1<*, *>, v, 0)
                 val d_ = saveable.SaveableStateHolders.remember(v)
                 val g1_1 = k_2.n(b1.currentBackStack, v, 0)
-                var o7 = v.M()
+                var o7 = v.rememberedValue()
                 if (o7 == a4) {
-                    o7 = k_2.r(derived.VisibleEntriesLambda(g1_1, 3))
-                    v.l0(o7)
+                    o7 = derivedStateOf(derived.VisibleEntriesLambda(g1_1, 3))
+                    v.updateRememberedValue(o7)
                 }
-                val p3_3 = o7 as p3_2
+                val p3_3 = o7 as State
                 // Only the last visible entry is shown. When there is none, an empty group is
                 // emitted.
                 val l_ = (p3_3.value as List<*>).lastOrNull() as NavBackStackEntry?
-                var o8 = v.M()
+                var o8 = v.rememberedValue()
                 if (o8 == a4) {
                     val a5 = collection.MapDefaults.EMPTY_CAPACITY
                     // This map is created once per host position and kept across recompositions.
                     o8 = collection.FloatMap(6)
-                    v.l0(o8)
+                    v.updateRememberedValue(o8)
                 }
                 val k0 = o8 as collection.FloatMap
                 if (l_ != null) {
-                    v.b0(-1797250687)
+                    v.startReplaceGroup(-1797250687)
                     // The enter lambda is rebuilt when the navigator changes, or when the popEnter
                     // slot reads 4 (0x100000), or when the enter slot reads 4 (0x4000). An
                     // uncertain popEnter slot falls back to comparing the value.
-                    val z5 = v.h(composeNavigator) or
-                            ((i4 and 0x380000 xor 0x180000) > 1048576 && v.f(popEnterTransition) || (i4 and 0x180000) == 1048576) or
+                    val z5 = v.changedInstance(composeNavigator) or
+                            ((i4 and 0x380000 xor 0x180000) > 1048576 && v.changed(popEnterTransition) || (i4 and 0x180000) == 1048576) or
                             ((i4 and 0xe000) == 16384)
-                    var o9 = v.M()
+                    var o9 = v.rememberedValue()
                     val i7 = 1
                     if (z5 || o9 == a4) {
                         val t1_1 = navcompose.TransitionLambda(composeNavigator, popEnterTransition, enterTransition, g1, 0)
-                        v.l0(t1_1)
+                        v.updateRememberedValue(t1_1)
                         o9 = t1_1
                     }
                     val function6 = o9 as Function1<*, *>
                     // Same rule for the exit lambda, using the popExit slot (0x800000) and the
                     // exit slot (0x20000).
-                    val z6 = v.h(composeNavigator) or
-                            ((0x1c00000 and i4 xor 0xc00000) > 8388608 && v.f(popExitTransition) || (i4 and 0xc00000) == 8388608) or
+                    val z6 = v.changedInstance(composeNavigator) or
+                            ((0x1c00000 and i4 xor 0xc00000) > 8388608 && v.changed(popExitTransition) || (i4 and 0xc00000) == 8388608) or
                             ((0x70000 and i4) == 131072)
-                    var o10 = v.M()
+                    var o10 = v.rememberedValue()
                     if (z6 || o10 == a4) {
                         val t1_1 = navcompose.TransitionLambda(composeNavigator, popExitTransition, exitTransition, g1, 1)
-                        v.l0(t1_1)
+                        v.updateRememberedValue(t1_1)
                         o10 = t1_1
                     }
                     val function7 = o10 as Function1<*, *>
                     // The size transform wrapper is rebuilt only when the sizeTransform slot reads
                     // 4 (67108864 = 4 << 24).
                     val i8 = if ((0xe000000 and i4) != 67108864) 0 else i7
-                    var o11 = v.M()
+                    var o11 = v.rememberedValue()
                     if (i8 != 0 || o11 == a4) {
                         o11 = transitions.SizeTransformLambda(12, sizeTransform1)
-                        v.l0(o11)
+                        v.updateRememberedValue(o11)
                     }
                     val function8 = o11 as Function1<*, *>
                     val b2 = true
-                    val h1 = v.h(composeNavigator)
-                    var o12 = v.M()
+                    val h1 = v.changedInstance(composeNavigator)
+                    var o12 = v.rememberedValue()
                     if (h1 || o12 == a4) {
                         o12 = effects.EffectLambda(24, p3_3, composeNavigator)
-                        v.l0(o12)
+                        v.updateRememberedValue(o12)
                     }
-                    k_2.e(b2, o12 as Function1<*, *>, v)
-                    var o13 = v.M()
+                    ExplicitComposerCalls.disposableEffect(b2, o12 as Function1<*, *>, v, 0)
+                    var o13 = v.rememberedValue()
                     if (o13 == a4) {
                         // The transition state is created once with the first entry shown. Later
                         // entries reach it only through the effects below.
                         o13 = transition.MutableTransitionState(l_)
-                        v.l0(o13)
+                        v.updateRememberedValue(o13)
                     }
                     val z0 = o13 as transition.MutableTransitionState
                     val t1b = transition.Transitions.rememberTransition(z0, "entry", v, 56, 0)
                     // The boolean in g1 chooses between SeekEffect, keyed on b3's value, and
                     // AnimateEffect, keyed on the entry l_.
                     if (g1.value as Boolean) {
-                        v.b0(-1795016672)
-                        val f1b = b3.i()
-                        val z7 = v.f(p3) or v.h(z0)
-                        var o14 = v.M()
+                        v.startReplaceGroup(-1795016672)
+                        val f1b = b3.floatValue
+                        val z7 = v.changed(p3) or v.changedInstance(z0)
+                        var o14 = v.rememberedValue()
                         if (z7 || o14 == a4) {
                             o14 = progress.SeekEffect(z0, p3, b3, null, 21)
-                            v.l0(o14)
+                            v.updateRememberedValue(o14)
                         }
-                        k_2.g(v, f1b, o14 as Function2<*, *, *>)
-                        v.q(false)
+                        ExplicitComposerCalls.launchedEffect(f1b, o14 as Function2<*, *, *>, v, 0)
+                        v.endReplaceGroup()
                     } else {
-                        v.b0(-1794598265)
-                        val z7 = v.h(z0) or v.h(l_) or v.f(t1b)
-                        var o14 = v.M()
+                        v.startReplaceGroup(-1794598265)
+                        val z7 = v.changedInstance(z0) or v.changedInstance(l_) or v.changed(t1b)
+                        var o14 = v.rememberedValue()
                         if (z7 || o14 == a4) {
                             o14 = progress.AnimateEffect(z0, l_, t1b, null, 19)
-                            v.l0(o14)
+                            v.updateRememberedValue(o14)
                         }
-                        k_2.g(v, l_, o14 as Function2<*, *, *>)
-                        v.q(false)
+                        ExplicitComposerCalls.launchedEffect(l_, o14 as Function2<*, *, *>, v, 0)
+                        v.endReplaceGroup()
                     }
-                    val z7 = v.h(k0) or v.h(composeNavigator) or v.f(function6) or v.f(function7) or v.f(function8)
-                    var o14 = v.M()
+                    val z7 = v.changedInstance(k0) or v.changedInstance(composeNavigator) or v.changed(function6) or v.changed(function7) or v.changed(function8)
+                    var o14 = v.rememberedValue()
                     if (z7 || o14 == a4) {
                         o14 = navcompose.ContentTransformLambda(k0, composeNavigator, function6, function7, function8, p3_3, g1)
-                        v.l0(o14)
+                        v.updateRememberedValue(o14)
                     }
                     val function9 = o14 as Function1<*, *>
-                    var o15 = v.M()
+                    var o15 = v.rememberedValue()
                     if (o15 == a4) {
                         o15 = seq.TransitionDefaults(4)
-                        v.l0(o15)
+                        v.updateRememberedValue(o15)
                     }
                     animation.AnimatedContent.show(
                         t1b,
@@ -1578,52 +1576,52 @@ abstract class AddressMapper {
                         (i4 shr 3 and 0x70) or 0x36000 or (i4 and 0x1c00)
                     )
                     val o16 = t1b.stateHolder.currentValue()
-                    val value = (t1b.targetState as i3_2).value
-                    val z8 = v.f(t1b) or v.h(navController) or v.h(l_) or v.h(composeNavigator) or v.h(k0)
-                    var o17 = v.M()
+                    val value = (t1b.targetState as MutableState).value
+                    val z8 = v.changed(t1b) or v.changedInstance(navController) or v.changedInstance(l_) or v.changedInstance(composeNavigator) or v.changedInstance(k0)
+                    var o17 = v.rememberedValue()
                     if (z8 || o17 == a4) {
                         val effect = navcompose.TransitionEffect(t1b, navController, l_, k0, p3_3, composeNavigator, null)
-                        v.l0(effect)
+                        v.updateRememberedValue(effect)
                         o17 = effect
                     }
                     // This effect is keyed on both the current and the target state, so it re-runs
                     // whenever either changes.
-                    k_2.i(o16, value, o17 as Function2<*, *, *>, v)
-                    v.q(false)
+                    ExplicitComposerCalls.launchedEffect(o16, value, o17 as Function2<*, *, *>, v, 0)
+                    v.endReplaceGroup()
                 } else {
-                    v.b0(-1789446406)
-                    v.q(false)
+                    v.startReplaceGroup(-1789446406)
+                    v.endReplaceGroup()
                 }
                 // Dialogs are shown after the content. Without a DialogNavigator, the re-run
                 // lambda is stored and the method returns.
                 val q0b = t1.getNavigator("dialog")
                 val dialogNavigator = q0b as? DialogNavigator
                 if (dialogNavigator == null) {
-                    val scope: RecomposeScopeImpl? = v.s()
+                    val scope: ScopeUpdateScope? = v.endRestartGroup()
                     if (scope != null) {
-                        scope.d = { c: Composer?, x: Int ->
+                        scope.updateScope({ c: Composer?, x: Int ->
                             NavHostContent(
                                 navController, graph, modifier, contentAlignment1,
                                 enterTransition, exitTransition, popEnterTransition, popExitTransition,
                                 sizeTransform1, c!!, changed or 1, changed2
                             )
                             Unit
-                        }
+                        })
                     }
                     return
                 }
                 navcompose.DialogHost.show(dialogNavigator, v, 0)
             }
-            val scope: RecomposeScopeImpl? = v.s()
+            val scope: ScopeUpdateScope? = v.endRestartGroup()
             if (scope != null) {
-                scope.d = { c: Composer?, x: Int ->
+                scope.updateScope({ c: Composer?, x: Int ->
                     NavHostContent(
                         navController, graph, modifier, contentAlignment1,
                         enterTransition, exitTransition, popEnterTransition, popExitTransition,
                         sizeTransform1, c!!, changed or 1, changed2
                     )
                     Unit
-                }
+                })
             }
         }
 
@@ -1631,7 +1629,7 @@ abstract class AddressMapper {
         fun ProvideBackStackEntry(
             navController: NavHostController,
             entryKey: Any?,
-            modifier: Modifier,
+            modifier: androidx.compose.ui.Modifier,
             contentAlignment: Alignment?,
             map: Map<*, *>?,
             enterTransition: Function1<*, *>?,
@@ -1645,11 +1643,11 @@ abstract class AddressMapper {
         ) {
             // Builds a graph from builder, starting at entryKey, and shows it through
             // NavHostContent.
-            val v = composer as ComposerImpl
-            v.d0(-1476019057)
-            val i4 = changed or (if (v.h(navController)) 4 else 2)
-            val h1 = v.h(entryKey)
-            val i6 = i4 or (if (h1) 32 else 16) or (if (v.f(modifier)) 256 else 128)
+            val v = composer as Composer
+            v.startRestartGroup(-1476019057)
+            val i4 = changed or (if (v.changedInstance(navController)) 4 else 2)
+            val h1 = v.changedInstance(entryKey)
+            val i6 = i4 or (if (h1) 32 else 16) or (if (v.changed(modifier)) 256 else 128)
             val i7 = 0x36c00 or i6
             val i8 = changed2 and 0x40
             var enterTransition1: Function1<*, *>? = enterTransition
@@ -1658,41 +1656,41 @@ abstract class AddressMapper {
             val i9 = if (i8 != 0) {
                 i6 or 0x1b6c00
             } else {
-                i7 or (if (v.h(enterTransition)) 1048576 else 524288)
+                i7 or (if (v.changedInstance(enterTransition)) 1048576 else 524288)
             }
             val i10 = changed2 and 0x80
             var exitTransition1: Function1<*, *>? = exitTransition
             val i11 = if (i10 != 0) {
                 i9 or 0xc00000
             } else {
-                i9 or (if (v.h(exitTransition)) 8388608 else 4194304)
+                i9 or (if (v.changedInstance(exitTransition)) 8388608 else 4194304)
             }
             var popEnterTransition1: Function1<*, *>? = popEnterTransition
             val i12 = if (changed2 and 0x100 == 0) {
-                if (v.h(popEnterTransition)) 67108864 else 33554432
+                if (v.changedInstance(popEnterTransition)) 67108864 else 33554432
             } else {
                 33554432
             }
             val i13 = i11 or i12
             var popExitTransition1: Function1<*, *>? = popExitTransition
             val i14 = if (changed2 and 0x200 == 0) {
-                if (v.h(popExitTransition)) 536870912 else 268435456
+                if (v.changedInstance(popExitTransition)) 536870912 else 268435456
             } else {
                 268435456
             }
             var i15 = i13 or i14
-            val i16 = (if (v.h(builder)) 32 else 16) or 6
+            val i16 = (if (v.changedInstance(builder)) 32 else 16) or 6
             val contentAlignment1: Alignment?
             val map1: Map<*, *>?
             if ((i15 and 0x12492493) == 306783378 && (i16 and 0x13) == 18 && v.B()) {
-                v.U()
+                v.skipToGroupEnd()
                 contentAlignment1 = contentAlignment
                 map1 = map
             } else {
-                v.W()
-                val a3 = androidx.compose.runtime.p_2.a
-                if (changed and 1 != 0 && !v.z()) {
-                    v.U()
+                v.startDefaults()
+                val a3 = Composer.Empty
+                if (changed and 1 != 0 && !v.defaultsInvalid) {
+                    v.skipToGroupEnd()
                     if (changed2 and 0x100 != 0) {
                         // 0xf1ffffff clears bits 25–27, the popEnter slot. 0x8fffffff clears bits
                         // 28–30, the popExit slot.
@@ -1704,21 +1702,21 @@ abstract class AddressMapper {
                     }
                     map1 = map
                 } else {
-                    contentAlignment1 = Alignments.TOP_START
+                    contentAlignment1 = androidx.compose.ui.Alignment.TopStart
                     val empty = emptyMap<Any?, Any?>()
                     if (i8 != 0) {
-                        var o2 = v.M()
+                        var o2 = v.rememberedValue()
                         if (o2 == a3) {
                             o2 = seq.TransitionDefaults(9)
-                            v.l0(o2)
+                            v.updateRememberedValue(o2)
                         }
                         enterTransition1 = o2 as Function1<*, *>
                     }
                     if (i10 != 0) {
-                        var o2 = v.M()
+                        var o2 = v.rememberedValue()
                         if (o2 == a3) {
                             o2 = seq.TransitionDefaults(10)
-                            v.l0(o2)
+                            v.updateRememberedValue(o2)
                         }
                         exitTransition1 = o2 as Function1<*, *>
                     }
@@ -1733,17 +1731,17 @@ abstract class AddressMapper {
                     }
                     map1 = empty
                 }
-                v.r()
+                v.endDefaults()
                 // The graph is rebuilt when entryKey or the builder slot changes, or when nothing
                 // is stored yet.
-                val z1 = v.f(null) or v.f(entryKey) or ((i16 and 0x70) == 32)
-                var o2 = v.M()
+                val z1 = v.changed(null) or v.changed(entryKey) or ((i16 and 0x70) == 32)
+                var o2 = v.rememberedValue()
                 if (z1 || o2 == a3) {
                     val t1 = navController.impl.navigatorProvider
                     val c0 = NavGraphBuilder(t1, entryKey, null, map1)
                     builder.invoke(c0)
                     o2 = c0.build()
-                    v.l0(o2)
+                    v.updateRememberedValue(o2)
                 }
                 val b0 = o2 as NavGraph
                 // i17 shifts i15 down two slots, so slots 6 to 9 line up with NavHostContent's
@@ -1765,9 +1763,9 @@ abstract class AddressMapper {
                     changed2 = 0
                 )
             }
-            val s: RecomposeScopeImpl? = v.s()
+            val s: ScopeUpdateScope? = v.endRestartGroup()
             if (s != null) {
-                s.d = { c: Composer?, i1: Int ->
+                s.updateScope({ c: Composer?, i1: Int ->
                     ProvideBackStackEntry(
                         navController,
                         entryKey,
@@ -1784,7 +1782,7 @@ abstract class AddressMapper {
                         changed2
                     )
                     Unit
-                }
+                })
             }
         }
 
@@ -1792,7 +1790,7 @@ abstract class AddressMapper {
         fun NavHostRoute(
             navController: NavHostController,
             route: String,
-            modifier: Modifier,
+            modifier: androidx.compose.ui.Modifier,
             contentAlignment: Alignment?,
             enterTransition: Function1<*, *>?,
             exitTransition: Function1<*, *>?,
@@ -1802,18 +1800,18 @@ abstract class AddressMapper {
             composer: Composer,
             changed: Int
         ) {
-            val v = composer as ComposerImpl
-            v.d0(410432995)
-            val i2 = changed or (if (v.h(navController)) 4 else 2) or (if (v.f(route)) 32 else 16) or
-                    0x25b6d80 or (if (v.h(builder)) 536870912 else 268435456)
-            val modifier1: Modifier
+            val v = composer as Composer
+            v.startRestartGroup(410432995)
+            val i2 = changed or (if (v.changedInstance(navController)) 4 else 2) or (if (v.changed(route)) 32 else 16) or
+                    0x25b6d80 or (if (v.changedInstance(builder)) 536870912 else 268435456)
+            val modifier1: androidx.compose.ui.Modifier
             val contentAlignment1: Alignment?
             val enterTransition1: Function1<*, *>?
             val exitTransition1: Function1<*, *>?
             val popEnterTransition1: Function1<*, *>?
             val popExitTransition1: Function1<*, *>?
             if ((0x12492493 and i2) == 306783378 && v.B()) {
-                v.U()
+                v.skipToGroupEnd()
                 modifier1 = modifier
                 contentAlignment1 = contentAlignment
                 enterTransition1 = enterTransition
@@ -1821,11 +1819,11 @@ abstract class AddressMapper {
                 popEnterTransition1 = popEnterTransition
                 popExitTransition1 = popExitTransition
             } else {
-                v.W()
-                val a3 = androidx.compose.runtime.p_2.a
+                v.startDefaults()
+                val a3 = Composer.Empty
                 val i4: Int
-                if (changed and 1 != 0 && !v.z()) {
-                    v.U()
+                if (changed and 1 != 0 && !v.defaultsInvalid) {
+                    v.skipToGroupEnd()
                     modifier1 = modifier
                     enterTransition1 = enterTransition
                     exitTransition1 = exitTransition
@@ -1835,19 +1833,19 @@ abstract class AddressMapper {
                     i4 = i2 and 0xf03fffff.toInt()
                     contentAlignment1 = contentAlignment
                 } else {
-                    val a4 = Alignments.TOP_START
-                    var o = v.M()
+                    val a4 = androidx.compose.ui.Alignment.TopStart
+                    var o = v.rememberedValue()
                     // The default enter and exit transitions come from TransitionDefaults(5) and
                     // (6). The pop transitions reuse the same objects.
                     if (o == a3) {
                         o = seq.TransitionDefaults(5)
-                        v.l0(o)
+                        v.updateRememberedValue(o)
                     }
                     enterTransition1 = o as Function1<*, *>
-                    var o2 = v.M()
+                    var o2 = v.rememberedValue()
                     if (o2 == a3) {
                         o2 = seq.TransitionDefaults(6)
-                        v.l0(o2)
+                        v.updateRememberedValue(o2)
                     }
                     exitTransition1 = o2 as Function1<*, *>
                     val a5 = ModifierRoot.DEFAULT
@@ -1857,17 +1855,17 @@ abstract class AddressMapper {
                     popExitTransition1 = exitTransition1
                     popEnterTransition1 = enterTransition1
                 }
-                v.r()
+                v.endDefaults()
                 // The graph is rebuilt when the route slot reads 32 or the builder slot reads
                 // 536870912 (4 << 27), or when nothing is stored yet.
                 val i5 = (if ((i4 and 0x70) == 32) 1 else 0) or (if ((0x70000000 and i4) == 536870912) 1 else 0)
-                var o = v.M()
+                var o = v.rememberedValue()
                 if (i5 != 0 || o == a3) {
                     val t1 = navController.impl.navigatorProvider
                     val c0 = NavGraphBuilder(t1, route)
                     builder.invoke(c0)
                     o = c0.build()
-                    v.l0(o)
+                    v.updateRememberedValue(o)
                 }
                 NavHostContent(
                     navController = navController,
@@ -1884,9 +1882,9 @@ abstract class AddressMapper {
                     changed2 = 256
                 )
             }
-            val s: RecomposeScopeImpl? = v.s()
+            val s: ScopeUpdateScope? = v.endRestartGroup()
             if (s != null) {
-                s.d = { c: Composer?, i1: Int ->
+                s.updateScope({ c: Composer?, i1: Int ->
                     NavHostRoute(
                         navController,
                         route,
@@ -1901,7 +1899,7 @@ abstract class AddressMapper {
                         changed or 1
                     )
                     Unit
-                }
+                })
             }
         }
 
@@ -1909,43 +1907,43 @@ abstract class AddressMapper {
         fun TitleTopBar(
             title: String,
             navigationIcon: composables.ComposableContent,
-            modifier: Modifier,
+            modifier: androidx.compose.ui.Modifier,
             colors: material.TopBarColors,
             enabled: Boolean,
             onAction: Function0<*>?,
             composer: Composer,
             changed: Int
         ) {
-            val v = composer as ComposerImpl
-            v.d0(-707781560)
+            val v = composer as Composer
+            v.startRestartGroup(-707781560)
             var i2 = if (changed and 6 == 0) {
-                (if (v.f(title)) 4 else 2) or changed
+                (if (v.changed(title)) 4 else 2) or changed
             } else {
                 changed
             }
             if (changed and 0x30 == 0) {
-                i2 = i2 or (if (v.h(navigationIcon)) 32 else 16)
+                i2 = i2 or (if (v.changedInstance(navigationIcon)) 32 else 16)
             }
             if (changed and 0x180 == 0) {
-                i2 = i2 or (if (v.f(modifier)) 256 else 128)
+                i2 = i2 or (if (v.changed(modifier)) 256 else 128)
             }
             if (changed and 0xc00 == 0) {
-                i2 = i2 or (if (v.f(colors)) 2048 else 1024)
+                i2 = i2 or (if (v.changed(colors)) 2048 else 1024)
             }
             if (changed and 0x6000 == 0) {
-                i2 = i2 or (if (v.g(enabled)) 16384 else 8192)
+                i2 = i2 or (if (v.changed(enabled)) 16384 else 8192)
             }
             if (changed and 0x30000 == 0) {
-                i2 = i2 or (if (v.h(onAction)) 131072 else 65536)
+                i2 = i2 or (if (v.changedInstance(onAction)) 131072 else 65536)
             }
             // The mask 0x12493 covers bit 0 plus the 0b010 bit of six slots. 74898 (0x12492) means
             // all six are set and bit 0 is clear.
-            if (v.R(i2 and 1, (0x12493 and i2) != 74898)) {
-                v.W()
-                if (changed and 1 != 0 && !v.z()) {
-                    v.U()
+            if (v.shouldExecute((0x12493 and i2) != 74898, i2 and 1)) {
+                v.startDefaults()
+                if (changed and 1 != 0 && !v.defaultsInvalid) {
+                    v.skipToGroupEnd()
                 }
-                v.r()
+                v.endDefaults()
                 material.AppBars.topBar(
                     composables.Lambdas.composableLambda(-850166803, titles.TitleText(title, 7), v),
                     modifier,
@@ -1959,21 +1957,21 @@ abstract class AddressMapper {
                     176
                 )
             } else {
-                v.U()
+                v.skipToGroupEnd()
             }
-            val s: RecomposeScopeImpl? = v.s()
+            val s: ScopeUpdateScope? = v.endRestartGroup()
             if (s != null) {
-                s.d = { c: Composer?, i1: Int ->
+                s.updateScope({ c: Composer?, i1: Int ->
                     TitleTopBar(title, navigationIcon, modifier, colors, enabled, onAction, c!!, changed or 1)
                     Unit
-                }
+                })
             }
         }
 
         @JvmStatic
         fun SimpleTitleTopBar(
             title: String,
-            modifier: Modifier,
+            modifier: androidx.compose.ui.Modifier,
             colors: material.TopBarColors,
             enabled: Boolean,
             onNavigate: Function0<*>?,
@@ -1982,9 +1980,9 @@ abstract class AddressMapper {
             changed: Int,
             defaults: Int
         ) {
-            val v = composer as ComposerImpl
-            v.d0(790280188)
-            val i4 = changed or (if (v.f(title)) 4 else 2)
+            val v = composer as Composer
+            v.startRestartGroup(790280188)
+            val i4 = changed or (if (v.changed(title)) 4 else 2)
             val i5 = i4 or 0xcb0
             // Bit 0x10 of defaults sets onNavigate to null and 0x20 sets onAction to null, and
             // both slots are then fixed.
@@ -1993,35 +1991,35 @@ abstract class AddressMapper {
             val i7 = if (i6 != 0) {
                 i4 or 0x6cb0
             } else {
-                i5 or (if (v.h(onNavigate)) 16384 else 8192)
+                i5 or (if (v.changedInstance(onNavigate)) 16384 else 8192)
             }
             val i8 = defaults and 0x20
             var onAction1 = onAction
             val i9 = if (i8 != 0) {
                 i7 or 0x30000
             } else {
-                i7 or (if (v.h(onAction)) 131072 else 65536)
+                i7 or (if (v.changedInstance(onAction)) 131072 else 65536)
             }
             var enabled1 = enabled
             val colors1: material.TopBarColors
-            val modifier1: Modifier
-            if (v.R(i9 and 1, (0x12493 and i9) != 74898)) {
-                v.W()
+            val modifier1: androidx.compose.ui.Modifier
+            if (v.shouldExecute((0x12493 and i9) != 74898, i9 and 1)) {
+                v.startDefaults()
                 val i10: Int
-                if (changed and 1 != 0 && !v.z()) {
-                    v.U()
+                if (changed and 1 != 0 && !v.defaultsInvalid) {
+                    v.skipToGroupEnd()
                     // Clearing 0x380 drops slot 2 before the flags are passed on.
                     i10 = i9 and 0x380.inv()
                     colors1 = colors
                     modifier1 = modifier
                 } else {
                     val a3 = palette.ColorLocals.LOCAL_COLORS
-                    val l2 = (v.j(a3) as palette.AppColors).background.base
+                    val l2 = (v.consume(a3) as palette.AppColors).background.base
                     val a4 = material.TopBarDefaults.HEIGHT
-                    val l4 = (v.j(a3) as palette.AppColors).background.base
-                    val l5 = (v.j(a3) as palette.AppColors).surface.base
-                    val z2 = (v.j(a3) as palette.AppColors).content.accent
-                    colors1 = material.TopBarDefaults.colors(l2, l4, l5, z2, (v.j(a3) as palette.AppColors).surface.base, z2, v, 0)
+                    val l4 = (v.consume(a3) as palette.AppColors).background.base
+                    val l5 = (v.consume(a3) as palette.AppColors).surface.base
+                    val z2 = (v.consume(a3) as palette.AppColors).content.accent
+                    colors1 = material.TopBarDefaults.colors(l2, l4, l5, z2, (v.consume(a3) as palette.AppColors).surface.base, z2, v, 0)
                     i10 = i9 and 0x380.inv()
                     onNavigate1 = if (i6 != 0) null else onNavigate
                     val a5 = ModifierRoot.DEFAULT
@@ -2029,7 +2027,7 @@ abstract class AddressMapper {
                     modifier1 = a5
                     enabled1 = true
                 }
-                v.r()
+                v.endDefaults()
                 TitleTopBar(
                     title,
                     composables.Lambdas.composableLambda(-1061616848, iconbutton.NavigationAction(0, onNavigate1, enabled1), v),
@@ -2041,27 +2039,27 @@ abstract class AddressMapper {
                     (i10 and 0xe) or 0x61b0 or (i10 and 0x70000)
                 )
             } else {
-                v.U()
+                v.skipToGroupEnd()
                 modifier1 = modifier
                 colors1 = colors
                 onNavigate1 = onNavigate
                 onAction1 = onAction
             }
-            val s: RecomposeScopeImpl? = v.s()
+            val s: ScopeUpdateScope? = v.endRestartGroup()
             if (s != null) {
-                s.d = { c: Composer?, i1: Int ->
+                s.updateScope({ c: Composer?, i1: Int ->
                     SimpleTitleTopBar(title, modifier1, colors1, enabled1, onNavigate1, onAction1, c!!, changed or 1, defaults)
                     Unit
-                }
+                })
             }
         }
 
         @JvmStatic
         fun CloseButton(changed: Int, composer: Composer, onClick: Function0<*>, enabled: Boolean) {
-            val v = composer as ComposerImpl
-            v.d0(-1294617689)
-            val i2 = (if (v.h(onClick)) 4 else 2) or changed or (if (v.g(enabled)) 32 else 16)
-            if (v.R(i2 and 1, (i2 and 0x13) != 18)) {
+            val v = composer as Composer
+            v.startRestartGroup(-1294617689)
+            val i2 = (if (v.changedInstance(onClick)) 4 else 2) or changed or (if (v.changed(enabled)) 32 else 16)
+            if (v.shouldExecute((i2 and 0x13) != 18, i2 and 1)) {
                 // defaults = 16 makes IconButton use its default modifier. enabled moves to slot 0
                 // and onClick to slot 1.
                 IconButton(
@@ -2075,21 +2073,21 @@ abstract class AddressMapper {
                     enabled
                 )
             } else {
-                v.U()
+                v.skipToGroupEnd()
             }
-            val s: RecomposeScopeImpl? = v.s()
+            val s: ScopeUpdateScope? = v.endRestartGroup()
             if (s != null) {
-                s.d = { c: Composer?, i1: Int ->
+                s.updateScope({ c: Composer?, i1: Int ->
                     CloseButton(changed or 1, c!!, onClick, enabled)
                     Unit
-                }
+                })
             }
         }
 
         @JvmStatic
         fun CheckoutNavHost(
             navController: NavHostController,
-            modifier: Modifier,
+            modifier: androidx.compose.ui.Modifier,
             contentAlignment: Alignment?,
             enterTransition: Function1<*, *>?,
             exitTransition: Function1<*, *>?,
@@ -2099,18 +2097,18 @@ abstract class AddressMapper {
             composer: Composer,
             changed: Int
         ) {
-            val v = composer as ComposerImpl
-            v.d0(1840250294)
-            val i2 = changed or (if (v.h(navController)) 4 else 2) or 0x325b6d80
-            val i4 = if (v.h(builder)) 4 else 2
-            val modifier1: Modifier
+            val v = composer as Composer
+            v.startRestartGroup(1840250294)
+            val i2 = changed or (if (v.changedInstance(navController)) 4 else 2) or 0x325b6d80
+            val i4 = if (v.changedInstance(builder)) 4 else 2
+            val modifier1: androidx.compose.ui.Modifier
             val contentAlignment1: Alignment?
             val enterTransition1: Function1<*, *>?
             val exitTransition1: Function1<*, *>?
             val popEnterTransition1: Function1<*, *>?
             val popExitTransition1: Function1<*, *>?
             if ((0x12492493 and i2) == 306783378 && (i4 and 3) == 2 && v.B()) {
-                v.U()
+                v.skipToGroupEnd()
                 modifier1 = modifier
                 contentAlignment1 = contentAlignment
                 enterTransition1 = enterTransition
@@ -2118,11 +2116,11 @@ abstract class AddressMapper {
                 popEnterTransition1 = popEnterTransition
                 popExitTransition1 = popExitTransition
             } else {
-                v.W()
-                val a3 = androidx.compose.runtime.p_2.a
+                v.startDefaults()
+                val a3 = Composer.Empty
                 val i5: Int
-                if (changed and 1 != 0 && !v.z()) {
-                    v.U()
+                if (changed and 1 != 0 && !v.defaultsInvalid) {
+                    v.skipToGroupEnd()
                     modifier1 = modifier
                     exitTransition1 = exitTransition
                     popEnterTransition1 = popEnterTransition
@@ -2133,17 +2131,17 @@ abstract class AddressMapper {
                 } else {
                     // The default pop transitions come from TransitionDefaults(7) and (8), and
                     // enter and exit reuse those same objects.
-                    val a4 = Alignments.TOP_START
-                    var o = v.M()
+                    val a4 = androidx.compose.ui.Alignment.TopStart
+                    var o = v.rememberedValue()
                     if (o == a3) {
                         o = seq.TransitionDefaults(7)
-                        v.l0(o)
+                        v.updateRememberedValue(o)
                     }
                     popEnterTransition1 = o as Function1<*, *>
-                    var o2 = v.M()
+                    var o2 = v.rememberedValue()
                     if (o2 == a3) {
                         o2 = seq.TransitionDefaults(8)
-                        v.l0(o2)
+                        v.updateRememberedValue(o2)
                     }
                     popExitTransition1 = o2 as Function1<*, *>
                     val a5 = ModifierRoot.DEFAULT
@@ -2153,18 +2151,18 @@ abstract class AddressMapper {
                     enterTransition1 = popEnterTransition1
                     exitTransition1 = popExitTransition1
                 }
-                v.r()
+                v.endDefaults()
                 // The graph is rebuilt only when the builder slot reads 4 or nothing is stored
                 // yet. A new navController alone does not rebuild it.
                 val i6 = if ((i4 and 0xe) == 4) 1 else 0
-                var o = v.M()
+                var o = v.rememberedValue()
                 if (i6 != 0 || o == a3) {
                     val t1 = navController.impl.navigatorProvider
                     // The start route is a template with a productId placeholder.
                     val c0 = NavGraphBuilder(t1, "checkout/{productId}")
                     builder.invoke(c0)
                     o = c0.build()
-                    v.l0(o)
+                    v.updateRememberedValue(o)
                 }
                 NavHostContent(
                     navController = navController,
@@ -2181,9 +2179,9 @@ abstract class AddressMapper {
                     changed2 = 0
                 )
             }
-            val s: RecomposeScopeImpl? = v.s()
+            val s: ScopeUpdateScope? = v.endRestartGroup()
             if (s != null) {
-                s.d = { c: Composer?, i1: Int ->
+                s.updateScope({ c: Composer?, i1: Int ->
                     CheckoutNavHost(
                         navController,
                         modifier1,
@@ -2197,16 +2195,16 @@ abstract class AddressMapper {
                         changed or 1
                     )
                     Unit
-                }
+                })
             }
         }
 
         @JvmStatic
         fun BackButton(changed: Int, composer: Composer, onClick: Function0<*>, enabled: Boolean) {
-            val v = composer as ComposerImpl
-            v.d0(1516151424)
-            val i2 = (if (v.h(onClick)) 4 else 2) or changed or (if (v.g(enabled)) 32 else 16)
-            if (v.R(i2 and 1, (i2 and 0x13) != 18)) {
+            val v = composer as Composer
+            v.startRestartGroup(1516151424)
+            val i2 = (if (v.changedInstance(onClick)) 4 else 2) or changed or (if (v.changed(enabled)) 32 else 16)
+            if (v.shouldExecute((i2 and 0x13) != 18, i2 and 1)) {
                 // 0x6000 fixes the modifier slot, because a constant test-tagged modifier is
                 // passed and defaults is 0.
                 IconButton(
@@ -2220,14 +2218,14 @@ abstract class AddressMapper {
                     enabled
                 )
             } else {
-                v.U()
+                v.skipToGroupEnd()
             }
-            val s: RecomposeScopeImpl? = v.s()
+            val s: ScopeUpdateScope? = v.endRestartGroup()
             if (s != null) {
-                s.d = { c: Composer?, i1: Int ->
+                s.updateScope({ c: Composer?, i1: Int ->
                     BackButton(changed or 1, c!!, onClick, enabled)
                     Unit
-                }
+                })
             }
         }
 

@@ -1,8 +1,6 @@
 package cameraPermission;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.p_2;
 
 import app.vm.BaseViewModel;
 
@@ -12,12 +10,12 @@ import app.credential.KekHandler;
 
 import camera.permission.CameraPermissionDialog;
 
-import ui.lambdas.s_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import permissions.CameraPermissionChecker;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One class serves two composable bodies chosen by caseIndex: 0 is the outer wrapper, and every
@@ -50,29 +48,29 @@ public final class CameraPermissionContentLambda implements Function2 {
             case 0: {
                 // Outer content: wraps the inner content lambda (case 1).
                 boolean shouldRun = (changed & 3) != 2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.R(changed & 1, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                     // The wrapper builds a fresh case-1 instance that shares this view model,
                     // navigator and checker, so both bodies act on the same objects.
-                    KekHandler.provideLocalizedContent(1, composerImpl, s_2.e(1270626137, new CameraPermissionContentLambda(this.viewModel, this.navigator, this.eventHandler, 1), composerImpl), false);
+                    KekHandler.provideLocalizedContent(1, composerImpl, ComposableLambdaKt.rememberComposableLambda(1270626137, true, new CameraPermissionContentLambda(this.viewModel, this.navigator, this.eventHandler, 1), composerImpl, 54), false);
                 } else {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 boolean shouldRun = (changed & 3) != 2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.R(changed & 1, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                     NavController navigator = this.navigator;
-                    boolean navigatorChanged = composerImpl.h(navigator);
+                    boolean navigatorChanged = composerImpl.changedInstance(navigator);
                     CameraPermissionChecker eventHandler = this.eventHandler;
-                    boolean invalid = navigatorChanged | composerImpl.f(eventHandler);
-                    Object remembered = composerImpl.M();
+                    boolean invalid = navigatorChanged | composerImpl.changed(eventHandler);
+                    Object remembered = composerImpl.rememberedValue();
                     // The effect handler is recreated only when its inputs change.
-                    if (invalid || remembered == p_2.a) {
+                    if (invalid || remembered == Composer.Companion.getEmpty()) {
                         remembered = new CameraPermissionEffectHandler(navigator, eventHandler, null);
-                        composerImpl.l0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     Function2 function2 = (Function2) remembered;
                     BaseViewModel baseViewModel = this.viewModel;
@@ -83,9 +81,9 @@ public final class CameraPermissionContentLambda implements Function2 {
                     // handler, not straight to the checker.
                     CameraPermissionDialog.Content(baseViewModel.rememberEventHandler(composerImpl), composerImpl, 0);
                 } else {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package cashapp;
 
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 
 import app.ads.PaymentConfig;
@@ -22,14 +23,14 @@ import callbacks.ResultListener;
 
 import java.util.List;
 
-import kotlin.collections.d0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.flow.sharing.j_2;
-import app.flow.sharing.n1_2;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 public final class PaymentMethodViewModel extends ViewModel implements ConsentHost, PayByBankEventHandler, Enableable, Registrar
 {
@@ -37,11 +38,11 @@ public final class PaymentMethodViewModel extends ViewModel implements ConsentHo
   /**
    * Holds only the single entry "cashapp".
    */
-  public static final List supportedApps = d0_2.c("cashapp");
+  public static final List supportedApps = CollectionsKt.listOf("cashapp");
   public final DefaultRegistrar analytics;
   public final ActionHost paymentProvider;
   public final ResultListener navigator;
-  public final n1_2 state;
+  public final MutableSharedFlow state;
   public final BankRepository settingsStore;
   
   public PaymentMethodViewModel(@NotNull ActionHost paymentActions, @NotNull BankRepository settingsRepository, @NotNull DefaultRegistrar paymentAnalytics, @NotNull ResultListener paymentNavigation)
@@ -55,15 +56,15 @@ public final class PaymentMethodViewModel extends ViewModel implements ConsentHo
     this.settingsStore = settingsRepository;
     this.analytics = paymentAnalytics;
     this.navigator = paymentNavigation;
-    e8.a_2 ownerLifecycle = androidx.lifecycle.n1_2.d(this);
-    j_2 paymentState = paymentActions.getFlow();
+    e8.a_2 ownerLifecycle = ViewModelKt.getViewModelScope(this);
+    Flow paymentState = paymentActions.getFlow();
     // settingsRepository must also be a BankSource, or this cast throws ClassCastException.
     BankSource settingsSource = (BankSource)settingsRepository;
     // state combines the payment flow with the settings flow.
     state = ComposeHelpersKt.combineStateFlows(ownerLifecycle, paymentState, settingsSource.settingsFlow);
-    paymentActions.bind(androidx.lifecycle.n1_2.d(this));
-    settingsSource.bind(androidx.lifecycle.n1_2.d(this));
-    paymentNavigation.onError(androidx.lifecycle.n1_2.d(this));
+    paymentActions.bind(ViewModelKt.getViewModelScope(this));
+    settingsSource.bind(ViewModelKt.getViewModelScope(this));
+    paymentNavigation.onError(ViewModelKt.getViewModelScope(this));
   }
   
   /**
@@ -98,7 +99,7 @@ public final class PaymentMethodViewModel extends ViewModel implements ConsentHo
   }
   
   @Override
-  public final j_2 getState()
+  public final Flow getState()
   {
     return state;
   }
@@ -113,9 +114,9 @@ public final class PaymentMethodViewModel extends ViewModel implements ConsentHo
     if (SharedSettings.settings.isLoggable(level))
     {
       String name = PaymentMethodViewModel.class.getName();
-      String outerName = StringsKt.g0(name, '$');
-      String simpleName = StringsKt.f0('.', outerName, outerName);
-      String logTag = "CO.".concat(simpleName.length() != 0 ? StringsKt.X(simpleName, "Kt") : name);
+      String outerName = StringsKt.substringBefore(name, '$', name);
+      String simpleName = StringsKt.substringAfterLast(outerName, '.', outerName);
+      String logTag = "CO.".concat(simpleName.length() != 0 ? StringsKt.removeSuffix(simpleName, "Kt") : name);
       SharedSettings.settings.log(level, logTag, "onCleared", null);
     }
     // The provider and the settings source are cleared after super.onCleared().

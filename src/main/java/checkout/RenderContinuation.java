@@ -1,18 +1,19 @@
 package checkout;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 
 /**
  * State for a suspended AnalyticsTracker.run: state and result carry values across suspension
  * points, and label records where to resume.
  */
-public final class RenderContinuation extends Continuation2 {
+public final class RenderContinuation extends ContinuationImpl {
    public AnalyticsTracker state;
    public Object result;
    public int label;
    public final AnalyticsTracker composer;
 
-   public RenderContinuation(AnalyticsTracker composer, Continuation2 completion) {
+   public RenderContinuation(AnalyticsTracker composer, ContinuationImpl completion) {
       super(completion);
       this.composer = composer;
    }

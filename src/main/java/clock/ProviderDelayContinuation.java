@@ -1,15 +1,16 @@
 package clock;
 
-import coroutine.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ProviderDelayContinuation extends Continuation2 {
+
+public final class ProviderDelayContinuation extends ContinuationImpl {
    public long time;
    public Object result;
    public int label;
    public final TimeSourceDelegate owner;
 
 
-   public ProviderDelayContinuation(TimeSourceDelegate owner, Continuation2 completion) {
+   public ProviderDelayContinuation(TimeSourceDelegate owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

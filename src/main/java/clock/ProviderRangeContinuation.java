@@ -1,8 +1,9 @@
 package clock;
 
-import coroutine.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ProviderRangeContinuation extends Continuation2 {
+
+public final class ProviderRangeContinuation extends ContinuationImpl {
    public long firstArg;
    public long secondArg;
    public Object result;
@@ -10,7 +11,7 @@ public final class ProviderRangeContinuation extends Continuation2 {
    public final TimeSourceDelegate owner;
 
 
-   public ProviderRangeContinuation(TimeSourceDelegate owner, Continuation2 completion) {
+   public ProviderRangeContinuation(TimeSourceDelegate owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,14 +1,15 @@
 package clock;
 
-import coroutine.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class TimeSourceDelayContinuation extends Continuation2 {
+
+public final class TimeSourceDelayContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final TimeSourceImpl owner;
 
 
-   public TimeSourceDelayContinuation(TimeSourceImpl owner, Continuation2 completion) {
+   public TimeSourceDelayContinuation(TimeSourceImpl owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,14 +1,15 @@
 package clock;
 
-import coroutine.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class TimeSourceRangeContinuation extends Continuation2 {
+
+public final class TimeSourceRangeContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final TimeSourceImpl owner;
 
 
-   public TimeSourceRangeContinuation(TimeSourceImpl owner, Continuation2 completion) {
+   public TimeSourceRangeContinuation(TimeSourceImpl owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

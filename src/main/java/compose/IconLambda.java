@@ -1,7 +1,6 @@
 package compose;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.k_2;
 
 import app.ixlezo.ItemViewKt;
 
@@ -14,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import sections.AlertSection;
 import app.compat.FooterSection;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * caseId selects which section composes the captured alert. Any value other than 0, 1 or 2 falls
@@ -38,22 +38,22 @@ public final class IconLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                AlertSection.Content(this.alert, composer, k_2.N(1));
+                AlertSection.Content(this.alert, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                FooterSection.Content(this.alert, composer2, k_2.N(1));
+                FooterSection.Content(this.alert, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                QuestMiniComposables.OptionalTileContent(this.alert, composer3, k_2.N(1));
+                QuestMiniComposables.OptionalTileContent(this.alert, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             default:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ItemViewKt.ContentSlot(this.alert, composer4, k_2.N(1));
+                ItemViewKt.ContentSlot(this.alert, composer4, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
         }
     }

@@ -1,7 +1,7 @@
 package consent
 
-import app.graphql.model.Fragment2
 import auth.input.ConsentStatus
+import com.apollographql.apollo.api.Fragment
 
 /**
  * Only setAt may be null; the adapter rejects input that lacks any other field.
@@ -12,4 +12,4 @@ public data class IndividualConsentFragment(
   public val source: String,
   public val app: String,
   public val setAt: String?,
-) : Fragment2
+) : Fragment.Data

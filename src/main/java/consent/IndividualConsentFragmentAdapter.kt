@@ -1,21 +1,20 @@
 package consent
-
-import app.graphql.model.AdapterContext
-import app.graphql.model.Adapters
-import app.graphql.model.JsonAdapter
-import app.util2.ErrorUtils
 import auth.input.ConsentStatus
-import jm.JsonReader2
-import jm.JsonWriter2
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.missingField
 
 public abstract class IndividualConsentFragmentAdapter {
-  public companion object : JsonAdapter {
+  public companion object : Adapter {
     /**
      * Order matters: the when in read matches the index selectName returns from this list.
      */
     public val FIELD_NAMES: List<String> = listOf("key", "state", "source", "app", "setAt")
 
-    public override fun read(reader: JsonReader2, context: AdapterContext): IndividualConsentFragment {
+    public override fun read(reader: JsonReader, context: CustomScalarAdapters): IndividualConsentFragment {
       var key: String? = null
       var state: ConsentStatus? = null
       var source: String? = null
@@ -39,24 +38,24 @@ public abstract class IndividualConsentFragmentAdapter {
       }
       // setAt is left out of these checks because null is a valid value for it.
       if (key == null) {
-        ErrorUtils.missingField(reader, "key")
+        missingField(reader, "key")
       }
       if (state == null) {
-        ErrorUtils.missingField(reader, "state")
+        missingField(reader, "state")
       }
       if (source == null) {
-        ErrorUtils.missingField(reader, "source")
+        missingField(reader, "source")
       }
       if (app == null) {
-        ErrorUtils.missingField(reader, "app")
+        missingField(reader, "app")
       }
       // If missingField ever returned, the !! here would still throw on the null field.
       return IndividualConsentFragment(key!!, state!!, source!!, app!!, setAt)
     }
 
     public override fun write(
-      writer: JsonWriter2,
-      context: AdapterContext,
+      writer: JsonWriter,
+      context: CustomScalarAdapters,
       `value`: IndividualConsentFragment,
     ) {
       writer.name("key")

@@ -1,7 +1,7 @@
 package consent
 
-import app.graphql.model.Fragment2
 import auth.input.ConsentStatus
+import com.apollographql.apollo.api.Fragment
 
 /**
  * This is the individual fragment without app, and again only setAt may be null.
@@ -11,4 +11,4 @@ public data class SharedConsentFragment(
   public val state: ConsentStatus,
   public val source: String,
   public val setAt: String?,
-) : Fragment2
+) : Fragment.Data

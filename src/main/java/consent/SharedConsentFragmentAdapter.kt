@@ -1,21 +1,20 @@
 package consent
-
-import app.graphql.model.AdapterContext
-import app.graphql.model.Adapters
-import app.graphql.model.JsonAdapter
-import app.util2.ErrorUtils
 import auth.input.ConsentStatus
-import jm.JsonReader2
-import jm.JsonWriter2
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.missingField
 
 public abstract class SharedConsentFragmentAdapter {
-  public companion object : JsonAdapter {
+  public companion object : Adapter {
     /**
      * The order must match the indices in the when in read.
      */
     public val FIELD_NAMES: List<String> = listOf("key", "state", "source", "setAt")
 
-    public override fun read(reader: JsonReader2, context: AdapterContext): SharedConsentFragment {
+    public override fun read(reader: JsonReader, context: CustomScalarAdapters): SharedConsentFragment {
       var key: String? = null
       var state: ConsentStatus? = null
       var source: String? = null
@@ -36,21 +35,21 @@ public abstract class SharedConsentFragmentAdapter {
       }
       // setAt is not checked because it may be null.
       if (key == null) {
-        ErrorUtils.missingField(reader, "key")
+        missingField(reader, "key")
       }
       if (state == null) {
-        ErrorUtils.missingField(reader, "state")
+        missingField(reader, "state")
       }
       if (source == null) {
-        ErrorUtils.missingField(reader, "source")
+        missingField(reader, "source")
       }
       // A null field that got past missingField would still throw at the !! checks.
       return SharedConsentFragment(key!!, state!!, source!!, setAt)
     }
 
     public override fun write(
-      writer: JsonWriter2,
-      context: AdapterContext,
+      writer: JsonWriter,
+      context: CustomScalarAdapters,
       `value`: SharedConsentFragment,
     ) {
       writer.name("key")

@@ -1,7 +1,5 @@
 package consents;
 
-import app.flow.sharing.FlowCollector;
-import coroutines2.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import org.orbitmvi.orbit.ContainerHost;
@@ -11,7 +9,7 @@ import app.animation.core.ReducerLambda;
 /**
  * Receives each emitted effect and runs it as a sub-intent on the view model it was built with.
  */
-public final class ConsentsEffectCollector implements FlowCollector {
+public final class ConsentsEffectCollector implements kotlinx.coroutines.flow.FlowCollector {
     public final ReviewStepFactory viewModel;
 
     public ConsentsEffectCollector(ReviewStepFactory viewModel) {
@@ -24,7 +22,7 @@ public final class ConsentsEffectCollector implements FlowCollector {
         ReviewStepFactory viewModel = this.viewModel;
         ReducerLambda reducerLambda = new ReducerLambda(25, consentsEffect, viewModel);
         Object obj = ContainerHost.DefaultImpls.subIntent(viewModel, new ObserveCouponsState(reducerLambda, null), continuation);
-        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // The sub-intent's own result is replaced by Unit. The suspension marker is kept so that
         // the caller can resume later.
         if (obj != coroutineSingletons) {

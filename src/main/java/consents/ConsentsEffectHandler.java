@@ -1,10 +1,8 @@
 package consents;
 
-import coroutines.SuspendLambda;
 import errors.ErrorUtils;
 import feedback.SnackBarUiModel;
 import app.location2.ResultUtils;
-import coroutines2.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -19,7 +17,7 @@ import snackbar.DialogHost;
  * Handles one consents-step effect per run. It either opens a link in a web destination or shows a
  * snack bar, using the navigator and dialog host captured at construction.
  */
-public final class ConsentsEffectHandler extends SuspendLambda implements Function2 {
+public final class ConsentsEffectHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object effect;
     public final NavigationController navigator;
     public final DialogHost snackBarState;
@@ -49,7 +47,7 @@ public final class ConsentsEffectHandler extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         ConsentsStepEffect consentsStepEffect = (ConsentsStepEffect) this.effect;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resumption result is rethrown here, before the effect is inspected.
         ResultUtils.throwOnFailure(obj);
         if (consentsStepEffect instanceof ConsentsStepEffect.OpenLink) {

@@ -1,12 +1,11 @@
 package consents;
 
+import dagger.hilt.android.lifecycle.HiltViewModelExtensions;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.p_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -33,24 +32,24 @@ import summary.ScreenRenderer;
 import summary.ServiceFactory;
 import app.ui6.UiUtils;
 import app.util2.Base64Utils;
-import app.viewmodel.EmptyCreationExtras;
 import viewmodel.MutableCreationExtras;
 import app.vm.BaseViewModel;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class ConsentsStepScreenKt {
     public static final void ConsentsStepScreen(QuestionnaireViewModel questionnaireViewModel, Composer composer, int i) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-1666941542);
         // Bit 4 means the view model changed and bit 2 means it did not. These bits are ORed into
         // the caller's flags in i.
         int changed = (composer2.changed(questionnaireViewModel) ? 4 : 2) | i;
         // When this check fails, the previous output is kept through skipToGroupEnd.
-        if (composer2.R(changed & 1, (changed & 3) != 2)) {
+        if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
             // This is 1 only when the masked change bits equal 4. For example, a new view model
             // gives 4 and sets it to 1, while an unchanged one gives 2 and sets it to 0.
             int invalid = (changed & 0xe) != 4 ? 0 : 1;
             Object obj = composer2.rememberedValue();
-            androidx.compose.runtime.h empty = p_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // The initializer is rebuilt when the view model changes or nothing has been
             // remembered yet, so it never holds a stale view model.
             if (invalid != 0 || obj == empty) {
@@ -69,8 +68,8 @@ public abstract class ConsentsStepScreenKt {
             // The owner's default creation extras are used when it offers them, and empty extras
             // otherwise. The remembered initializer is attached in both cases.
             MutableCreationExtras creationExtras = lifecycleOwner instanceof HasDefaultViewModelProviderFactory
-                    ? ContentMapper.withInitializer(((HasDefaultViewModelProviderFactory) lifecycleOwner).getDefaultViewModelCreationExtras(), initializer)
-                    : ContentMapper.withInitializer(EmptyCreationExtras.INSTANCE, initializer);
+                    ? HiltViewModelExtensions.withCreationCallback(((HasDefaultViewModelProviderFactory) lifecycleOwner).getDefaultViewModelCreationExtras(), initializer)
+                    : HiltViewModelExtensions.withCreationCallback(CreationExtras.Empty.INSTANCE, initializer);
             BaseViewModel createViewModel = (ReviewStepFactory) UiUtils.createViewModel(Reflection.getOrCreateKotlinClass(ReviewStepFactory.class), lifecycleOwner, null, createHiltViewModelFactory, creationExtras, composer2);
             State state = createViewModel.observeState(composer2, 0);
             NavigationController navigationController = (NavigationController) composer2.consume(NavigationLocals.LocalNavigation);
@@ -94,10 +93,10 @@ public abstract class ConsentsStepScreenKt {
         } else {
             composer2.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // On recomposition, the screen is redrawn with the same view model and flags.
-            endRestartGroup.d = new ScreenRenderer(questionnaireViewModel, i, 4);
+            endRestartGroup.updateScope(new ScreenRenderer(questionnaireViewModel, i, 4));
         }
     }
 }

@@ -6,18 +6,18 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.InlineClassDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import app.serializers4.b0_2;
-import app.serializers4.b1_2;
-import app.serializers4.d1_2;
-import app.serializers4.e0_2;
-import app.serializers4.q1_2;
 
 /**
  * Serializes ContactFormKey as an inline value: only its "value" string is written, with no
  * surrounding object.
  */
-public final class ContactFormKeySerializer implements b0_2 {
+public final class ContactFormKeySerializer implements GeneratedSerializer {
    public static final ContactFormKeySerializer instance;
    @NotNull
    private static final SerialDescriptor descriptor;
@@ -27,14 +27,14 @@ public final class ContactFormKeySerializer implements b0_2 {
       instance = serializer;
       // The descriptor is built once and shared by serialize and deserialize, so both sides use
       // the same serial name and element.
-      d1_2 serialDescriptor = new e0_2("pl.rensavan.core.domain.help.ContactFormKey", serializer);
-      serialDescriptor.j("value", false);
+      PluginGeneratedSerialDescriptor serialDescriptor = new InlineClassDescriptor("pl.rensavan.core.domain.help.ContactFormKey", serializer);
+      serialDescriptor.addElement("value", false);
       descriptor = serialDescriptor;
    }
 
    @Override
    public final KSerializer[] childSerializers() {
-      return new KSerializer[]{q1_2.a};
+      return new KSerializer[]{StringSerializer.INSTANCE};
    }
 
    @Override
@@ -62,6 +62,6 @@ public final class ContactFormKeySerializer implements b0_2 {
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return b1_2.b;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

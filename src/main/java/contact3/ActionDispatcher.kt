@@ -1,7 +1,5 @@
 package contact3
 
-import androidx.compose.runtime.i3_2
-
 import app.compose.lambdas2.SideMeasurePolicy
 import app.compose.lambdas2.SideOffsets
 import app.consent.maid.MaidConsentViewModel
@@ -42,7 +40,6 @@ import shopsearch.ShopSearchViewModel
 import softupdate.UpdateCoordinator
 import stateholder.StateHolder
 
-import kotlin.collections.j0_2
 
 import pl.rensavan.feature.consents.ui.maid.contract.MaidConsentViewEvent
 import pl.rensavan.feature.finance.ui.dashboard.contract.DashboardViewEvent
@@ -57,6 +54,7 @@ import pl.rensavan.feature.receipts.ui.consent.contract.LanleMexViewEvent
 import pl.rensavan.feature.taxi.ui.cancelbooking.contract.TaxiCancelBookingViewEvent
 import pl.rensavan.feature.taxi.ui.mirovan.contract.TaxiMiroVanViewEvent
 import pl.rensavan.feature.update.ui.softUpdate.ready.contract.SoftUpdateReadyViewEvent
+import androidx.compose.runtime.MutableState
 
 // Runs one of several bound actions on [target], selected by [caseIndex].
 class ActionDispatcher(
@@ -73,7 +71,7 @@ class ActionDispatcher(
         1 -> (target as SoftUpdateReadyViewModel).sendEvent(SoftUpdateReadyViewEvent.BackClicked)
         // This clears the held value and returns Unit rather than the assignment's result.
         2 -> {
-            ((target as StateHolder).state as i3_2<Any?>).value = null
+            ((target as StateHolder).state as MutableState<Any?>).value = null
             Unit
         }
         3 -> (target as CategoryProductPromotionListingViewModel).sendEvent(CategoryProductPromotionListingViewEvent.Instance)
@@ -112,7 +110,7 @@ class ActionDispatcher(
         // argument.
         16 -> (target as ScopeHolder).let { holder ->
             if (holder.key != null) {
-                j0_2.x(holder.entries, StepIntentHandler(7))
+                holder.entries.removeAll(StepIntentHandler(7))
                 val scope = holder.scope
                 if (scope != null) {
                     scope.a?.b(scope, null)

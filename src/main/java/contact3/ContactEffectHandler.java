@@ -22,7 +22,7 @@ import app.ui.components2.WalletScreensKt;
  * Handles one ContactViewEffect per run. Back resets navigation, phone dial opens the dialer, and
  * mailbox sends the email data carried by the effect.
  */
-public final class ContactEffectHandler extends p40.i_2 implements Function2 {
+public final class ContactEffectHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final Context context;
     public final NavigationController navigator;
@@ -46,13 +46,13 @@ public final class ContactEffectHandler extends p40.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj1) {
-        return ((ContactEffectHandler) create((ContactViewEffect) obj, (Continuation) obj1)).invokeSuspend(Unit.a);
+        return ((ContactEffectHandler) create((ContactViewEffect) obj, (Continuation) obj1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ContactViewEffect contactviewEffect = (ContactViewEffect) L$0;
-        o40.a_2 coroutineSingletons = o40.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // This runs on the resume value before any effect is handled.
         ResultUtils.checkResult(obj);
         if (contactviewEffect instanceof ContactViewEffect.NavigateBack) {
@@ -70,6 +70,6 @@ public final class ContactEffectHandler extends p40.i_2 implements Function2 {
                 WalletScreensKt.sendEmail(context, ((ContactViewEffect.NavigateToMailbox) contactviewEffect).getEmailData());
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package content;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import app.graphql.util.CommonUtils;
 import app.theme.colors.BackgroundColor;
@@ -51,9 +50,9 @@ public final class FeedbackColorProvider implements Function2 {
         // WARNING_ICON_BOLD
         Composer composer = (Composer) p0;
         ((Number) p1).intValue();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // Each branch passes a different constant here, and all fifteen values are distinct.
-        composerImpl.b0(283311514);
+        composerImpl.startReplaceGroup(283311514);
         return CommonUtils.colorOf(composerImpl, false, IconColor.feedbackWarningBold.provide(composerImpl));
       }
       // Every "Alt" provider reads a TextColor token, every plain "Bold" provider an IconColor
@@ -62,40 +61,40 @@ public final class FeedbackColorProvider implements Function2 {
         // WARNING_TEXT_BOLD
         Composer composer = (Composer) p0;
         ((Number) p1).intValue();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.b0(2077496859);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startReplaceGroup(2077496859);
         return CommonUtils.colorOf(composerImpl, false, TextColor.feedbackWarningBold.provide(composerImpl));
       }
       case 2 -> {
         // WARNING_SURFACE
         Composer composer = (Composer) p0;
         ((Number) p1).intValue();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.b0(-423285092);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startReplaceGroup(-423285092);
         return CommonUtils.colorOf(composerImpl, false, BackgroundColor.surfaceFeedbackWarning.provide(composerImpl));
       }
       case 3 -> {
         // CRITICAL_ICON_BOLD
         Composer composer = (Composer) p0;
         ((Number) p1).intValue();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.b0(-1229550669);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startReplaceGroup(-1229550669);
         return CommonUtils.colorOf(composerImpl, false, IconColor.feedbackCriticalBold.provide(composerImpl));
       }
       case 4 -> {
         // CRITICAL_TEXT_BOLD
         Composer composer = (Composer) p0;
         ((Number) p1).intValue();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.b0(-1444379822);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startReplaceGroup(-1444379822);
         return CommonUtils.colorOf(composerImpl, false, TextColor.feedbackCriticalBold.provide(composerImpl));
       }
       case 5 -> {
         // CRITICAL_SURFACE
         Composer composer = (Composer) p0;
         ((Number) p1).intValue();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.b0(-1659208975);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startReplaceGroup(-1659208975);
         return CommonUtils.colorOf(composerImpl, false, BackgroundColor.surfaceFeedbackCritical.provide(composerImpl));
       }
       // primaryColor reads IconColor.primary and primaryAltColor reads TextColor.primary. This
@@ -104,16 +103,16 @@ public final class FeedbackColorProvider implements Function2 {
         // PRIMARY_ICON
         Composer composer = (Composer) p0;
         ((Number) p1).intValue();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.b0(1862748421);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startReplaceGroup(1862748421);
         return CommonUtils.colorOf(composerImpl, false, IconColor.primary.provide(composerImpl));
       }
       case 7 -> {
         // PRIMARY
         Composer composer = (Composer) p0;
         ((Number) p1).intValue();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.b0(-638033530);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startReplaceGroup(-638033530);
         return CommonUtils.colorOf(composerImpl, false, TextColor.primary.provide(composerImpl));
       }
       // Reads surfaceSecondary rather than a feedback surface token. This is the background of the
@@ -122,48 +121,48 @@ public final class FeedbackColorProvider implements Function2 {
         // SECONDARY
         Composer composer = (Composer) p0;
         ((Number) p1).intValue();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.b0(1156151815);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startReplaceGroup(1156151815);
         return CommonUtils.colorOf(composerImpl, false, BackgroundColor.surfaceSecondary.provide(composerImpl));
       }
       case 9 -> {
         // INFORMATIVE_ICON_BOLD
         Composer composer = (Composer) p0;
         ((Number) p1).intValue();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.b0(-1025298054);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startReplaceGroup(-1025298054);
         return CommonUtils.colorOf(composerImpl, false, IconColor.feedbackInformativeBold.provide(composerImpl));
       }
       case 10 -> {
         // INFORMATIVE_TEXT_BOLD
         Composer composer = (Composer) p0;
         ((Number) p1).intValue();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.b0(-1499324037);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startReplaceGroup(-1499324037);
         return CommonUtils.colorOf(composerImpl, false, TextColor.feedbackInformativeBold.provide(composerImpl));
       }
       case 11 -> {
         // INFORMATIVE_SURFACE
         Composer composer = (Composer) p0;
         ((Number) p1).intValue();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.b0(-1973350020);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startReplaceGroup(-1973350020);
         return CommonUtils.colorOf(composerImpl, false, BackgroundColor.surfaceFeedbackInformative.provide(composerImpl));
       }
       case 12 -> {
         // POSITIVE_ICON_BOLD
         Composer composer = (Composer) p0;
         ((Number) p1).intValue();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.b0(-234043507);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startReplaceGroup(-234043507);
         return CommonUtils.colorOf(composerImpl, false, IconColor.feedbackPositiveBold.provide(composerImpl));
       }
       case 13 -> {
         // POSITIVE_TEXT_BOLD
         Composer composer = (Composer) p0;
         ((Number) p1).intValue();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.b0(-448872660);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startReplaceGroup(-448872660);
         return CommonUtils.colorOf(composerImpl, false, TextColor.feedbackPositiveBold.provide(composerImpl));
       }
       // Also taken for any unknown type code, so a bad code yields the positive surface color
@@ -172,8 +171,8 @@ public final class FeedbackColorProvider implements Function2 {
         // POSITIVE_SURFACE
         Composer composer = (Composer) p0;
         ((Number) p1).intValue();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.b0(-663701813);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startReplaceGroup(-663701813);
         return CommonUtils.colorOf(composerImpl, false, BackgroundColor.surfaceFeedbackPositive.provide(composerImpl));
       }
     }

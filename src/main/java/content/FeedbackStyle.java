@@ -5,8 +5,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.compose.ui.graphics.Color;
 
-import v3.ColorValue;
 
 /**
  * Each style bundles three color lookups that are evaluated in composition.
@@ -27,13 +27,13 @@ public enum FeedbackStyle {
   Critical(FeedbackColorProvider.criticalBoldColor, FeedbackColorProvider.criticalBoldAltColor, FeedbackColorProvider.criticalSurfaceColor);
 
   @NotNull
-  private final Function2<Composer, Integer, ColorValue> backgroundColor;
+  private final Function2<Composer, Integer, Color> backgroundColor;
 
   @NotNull
-  private final Function2<Composer, Integer, ColorValue> iconColor;
+  private final Function2<Composer, Integer, Color> iconColor;
 
   @NotNull
-  private final Function2<Composer, Integer, ColorValue> textColor;
+  private final Function2<Composer, Integer, Color> textColor;
 
   /**
    * Argument order is icon, text, background, matching the Bold, BoldAlt and Surface providers in
@@ -46,17 +46,17 @@ public enum FeedbackStyle {
   }
 
   @NotNull
-  public final Function2<Composer, Integer, ColorValue> getBackgroundColor() {
+  public final Function2<Composer, Integer, Color> getBackgroundColor() {
     return this.backgroundColor;
   }
 
   @NotNull
-  public final Function2<Composer, Integer, ColorValue> getIconColor() {
+  public final Function2<Composer, Integer, Color> getIconColor() {
     return this.iconColor;
   }
 
   @NotNull
-  public final Function2<Composer, Integer, ColorValue> getTextColor() {
+  public final Function2<Composer, Integer, Color> getTextColor() {
     return this.textColor;
   }
 }

@@ -1,12 +1,13 @@
 package continuation;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 
 /**
  * Continuation for DelayedRetry.collectWithRetry. It keeps the resume value, the label and a flag
  * across suspension points.
  */
-public final class SuspendContinuation extends Continuation2 {
+public final class SuspendContinuation extends ContinuationImpl {
     public boolean flag;
 
     public Object result;
@@ -15,12 +16,12 @@ public final class SuspendContinuation extends Continuation2 {
 
     public final DelayedRetry owner;
 
-    public SuspendContinuation(DelayedRetry delayedRetry, Continuation2 continuation2) {
+    public SuspendContinuation(DelayedRetry delayedRetry, ContinuationImpl continuation2) {
         super(continuation2);
         this.owner = delayedRetry;
     }
 
-    @Override // coroutines.Continuation2
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit so collectWithRetry can tell a resumption from a fresh call. The low

@@ -2,20 +2,20 @@ package coroutines;
 
 import app.apiflow.ApiErrorHandler;
 import app.remote.gateway.RemoteGateway;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import p40.c_2;
 
 /**
  * Suspension frame for fetchToken. The method keeps its state in these fields between resumptions.
  */
-public final class FetchTokenContinuation extends c_2 {
+public final class FetchTokenContinuation extends ContinuationImpl {
     public ApiErrorHandler stateHolder;
     public int stateIndex;
     public Object result;
     public final RemoteGateway owner;
     public int labelFlags;
 
-    public FetchTokenContinuation(RemoteGateway remoteGatewayObject, c_2 continuationObject) {
+    public FetchTokenContinuation(RemoteGateway remoteGatewayObject, ContinuationImpl continuationObject) {
         super(continuationObject);
         owner = remoteGatewayObject;
     }

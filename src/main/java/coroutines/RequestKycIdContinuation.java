@@ -2,21 +2,21 @@ package coroutines;
 
 import app.apiflow.ApiErrorHandler;
 import app.remote.gateway.RemoteGateway2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import p40.c_2;
 
 /**
  * Suspension frame for requestKycId. The method keeps its state in these fields between
  * resumptions.
  */
-public final class RequestKycIdContinuation extends c_2 {
+public final class RequestKycIdContinuation extends ContinuationImpl {
     public ApiErrorHandler stateHolder;
     public int stateIndex;
     public Object result;
     public final RemoteGateway2 owner;
     public int labelFlags;
 
-    public RequestKycIdContinuation(RemoteGateway2 remoteGatewayObject, c_2 continuationObject) {
+    public RequestKycIdContinuation(RemoteGateway2 remoteGatewayObject, ContinuationImpl continuationObject) {
         super(continuationObject);
         owner = remoteGatewayObject;
     }

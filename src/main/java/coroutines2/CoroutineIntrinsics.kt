@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package coroutines2
 
 import kotlin.coroutines.Continuation
@@ -14,8 +15,8 @@ object CoroutineIntrinsics {
         block: Function2<Any?, Continuation<Any?>, Any?>
     ): Continuation<Any?> {
         // Blocks of this type build their own continuation. Any other function is wrapped by hand.
-        return if (block is p40.a_2) {
-            (block as p40.a_2).create(completion, continuation)
+        return if (block is kotlin.coroutines.jvm.internal.BaseContinuationImpl) {
+            (block as kotlin.coroutines.jvm.internal.BaseContinuationImpl).create(completion, continuation)
         } else {
             val context = continuation.context
             // EmptyCoroutineContext is a singleton, so an identity check is enough to tell whether
@@ -32,7 +33,7 @@ object CoroutineIntrinsics {
   fun intercepted(continuation: Continuation<Any?>): Continuation<Any?> {
         // Falls back to the given continuation when it is not this type or intercepted() returns
         // null.
-        val impl: p40.c_2? = continuation as? p40.c_2
+        val impl: kotlin.coroutines.jvm.internal.ContinuationImpl? = continuation as? kotlin.coroutines.jvm.internal.ContinuationImpl
         if (impl != null) {
             val intercepted: Continuation<Any?>? = impl.intercepted()
             if (intercepted != null) {

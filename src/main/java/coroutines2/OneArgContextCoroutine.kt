@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package coroutines2
 
 import v0.Logger2
@@ -9,7 +10,7 @@ class OneArgContextCoroutine(
     completion: Continuation<Any?>,
     context: CoroutineContext,
     private val block: androidx.room.o_2
-) : p40.c_2(completion, context) {
+) : kotlin.coroutines.jvm.internal.ContinuationImpl(completion, context) {
 
     /**
      * 0 runs the block, 1 returns the resumed result, and any further resume only logs and yields
@@ -21,7 +22,7 @@ class OneArgContextCoroutine(
         when (this.state) {
             0->{
                 this.state = 1
-                vs.h.I(result)
+                result.throwOnFailure()
 
                 // The block gets this coroutine as its continuation, so its own resume comes back
                 // here in state 1.
@@ -30,7 +31,7 @@ class OneArgContextCoroutine(
 
             1->{
                 this.state = 2
-                vs.h.I(result)
+                result.throwOnFailure()
                 return result
             }
 

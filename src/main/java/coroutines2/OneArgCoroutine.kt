@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package coroutines2
 
 import v0.Logger2
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function1
 class OneArgCoroutine(
     completion: Continuation<Any?>,
     private val block: androidx.room.o_2
-) : p40.g_2(completion) {
+) : kotlin.coroutines.jvm.internal.RestrictedContinuationImpl(completion) {
 
     /**
      * 0 runs the block, 1 hands back the resumed result, and any later resume only logs.
@@ -18,14 +19,14 @@ class OneArgCoroutine(
             0-> {
                // Advanced before the call, so a resume of this coroutine lands in branch 1.
                this.state = 1
-               vs.h.I(result);
+               result.throwOnFailure();
 
                return (this.block as Function1<Continuation<Any?>, Any?>).invoke(this)
             }
 
             1 -> {
                this.state = 2
-               vs.h.I(result);
+               result.throwOnFailure();
                 return result
             }
 

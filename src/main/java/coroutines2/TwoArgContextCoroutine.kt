@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package coroutines2
 
 import v0.Logger2
@@ -10,7 +11,7 @@ class TwoArgContextCoroutine(
     context: CoroutineContext,
     private val block: Function2<Any?, Continuation<Any?>, Any?>,
     private val completion: Continuation<Any?>
-) : p40.c_2(baseCompletion, context) {
+) : kotlin.coroutines.jvm.internal.ContinuationImpl(baseCompletion, context) {
 
     /**
      * Same three states as the context-free variant. Only the context handed to the base class
@@ -23,7 +24,7 @@ class TwoArgContextCoroutine(
             0 -> {
                 this.state = 1
 
-                vs.h.I(result)
+                result.throwOnFailure()
 
                 // The stored completion is passed as the first argument, and this object resumes
                 // the block.
@@ -31,7 +32,7 @@ class TwoArgContextCoroutine(
             }
             1 -> {
                 this.state = 2
-                vs.h.I(result)
+                result.throwOnFailure()
                 return result
             }
             else -> {

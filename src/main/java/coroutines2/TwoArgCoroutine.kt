@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package coroutines2
 
 import v0.Logger2
@@ -8,7 +9,7 @@ class TwoArgCoroutine(
     baseCompletion: Continuation<Any?>?,
     private val completion: Continuation<Any?>,
     private val block: Function2<Any?, Continuation<Any?>, Any?>
-) : p40.g_2(baseCompletion) {
+) : kotlin.coroutines.jvm.internal.RestrictedContinuationImpl(baseCompletion) {
 
      /**
       * 0 invokes the block, 1 returns the resumed value, and anything later logs and gives null.
@@ -20,7 +21,7 @@ class TwoArgCoroutine(
             0 -> {
                 this.state = 1
 
-                vs.h.I(result)
+                result.throwOnFailure()
                 // The stored completion goes in as the block's first argument and this coroutine
                 // as its continuation.
                 return this.block.invoke(this.completion, this)
@@ -28,7 +29,7 @@ class TwoArgCoroutine(
             1 -> {
                 this.state = 2
 
-                vs.h.I(result)
+                result.throwOnFailure()
                 return result
             }
             else -> {

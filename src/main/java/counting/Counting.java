@@ -2,8 +2,8 @@ package counting;
 
 import app.payment.ui2.StringFormatter;
 
-import m70.d_2;
 import m70.e_2;
+import kotlin.time.Duration;
 
 /**
  * Countdown state that holds the remaining time as a long.
@@ -37,7 +37,7 @@ public final class Counting implements CountdownState {
 
    @Override
    public final int hashCode() {
-      d_2 companion = e_2.b;
+      Duration.Companion companion = e_2.b;
       return Long.hashCode(this.timeLeft);
    }
 

@@ -1,7 +1,6 @@
 package createpin
 
 import androidx.lifecycle.SavedStateHandle
-import app.coroutine7.Job
 import app.finance2.AccountRecovery
 import app.finance2.FinanceAccessSetupMode
 import app.finance2.Onboarding
@@ -34,7 +33,7 @@ class FinanceCreatePinViewModel(
     private val setupState: FinanceAccessSetupMode =
         UiHelpers.deserializeState(handle, FinanceCreatePin::class).mode
 
-    override fun handleAction(event: FinanceCreatePinViewEvent): Job? =
+    override fun handleAction(event: FinanceCreatePinViewEvent): kotlinx.coroutines.Job? =
         when (event) {
             is FinanceCreatePinViewEvent.FullPinEntered -> {
                 val pin = event.pin

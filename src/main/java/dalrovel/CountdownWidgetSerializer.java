@@ -13,21 +13,17 @@ import pl.rensavan.feature.dalroVel.impl.data.model.DalroVelFirestoreEvent$Servi
 
 import app.result.LazyValue;
 
-import app.serialization.codec.StructDecoder;
 
-import app.serialization.codec.StructEncoder;
 
 import app.exceptions.ThrowHelpers;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import app.serializers4.GeneratedSerializer;
 
-import app.serializers4.IntSerializer;
 
-import app.serializers4.PluginGeneratedSerialDescriptor;
 
-import app.serializers4.StringSerializer;
 
-public final class CountdownWidgetSerializer implements GeneratedSerializer {
+public final class CountdownWidgetSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
    public static final CountdownWidgetSerializer INSTANCE = new CountdownWidgetSerializer();
    @NotNull
    private static final SerialDescriptor descriptor;
@@ -35,7 +31,7 @@ public final class CountdownWidgetSerializer implements GeneratedSerializer {
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = this.getDescriptor();
-      StructDecoder input = decoder.beginStructure(descriptor);
+      CompositeDecoder input = decoder.beginStructure(descriptor);
       LazyValue[] lazySerializers = CountdownWidget.childSerializers;
       // Mask of fields read: 1 id, 2 service, 4 version, 8 validUntil, 16 countdown, 32 style. All
       // six present gives 63.
@@ -57,7 +53,7 @@ public final class CountdownWidgetSerializer implements GeneratedSerializer {
             reading = false;
             continue;
          case 0:
-            id = input.decodeStringField(descriptor, 0);
+            id = input.decodeStringElement(descriptor, 0);
             seen |= 1;
             continue;
          case 1:
@@ -66,15 +62,15 @@ public final class CountdownWidgetSerializer implements GeneratedSerializer {
             seen |= 2;
             continue;
          case 2:
-            version = input.decodeIntField(descriptor, 2);
+            version = input.decodeIntElement(descriptor, 2);
             seen |= 4;
             continue;
          case 3:
-            validUntil = (Instant)input.decodeNullableField(descriptor, 3, (KSerializer)lazySerializers[3].getValue(), validUntil);
+            validUntil = (Instant)input.decodeNullableSerializableElement(descriptor, 3, (KSerializer)lazySerializers[3].getValue(), validUntil);
             seen |= 8;
             continue;
          case 4:
-            countdown = (Instant)input.decodeNullableField(descriptor, 4, (KSerializer)lazySerializers[4].getValue(), countdown);
+            countdown = (Instant)input.decodeNullableSerializableElement(descriptor, 4, (KSerializer)lazySerializers[4].getValue(), countdown);
             seen |= 16;
             continue;
          case 5:
@@ -88,7 +84,7 @@ public final class CountdownWidgetSerializer implements GeneratedSerializer {
          }
       }
 
-      input.endStruct(descriptor);
+      input.endStructure(descriptor);
       // Arguments follow descriptor index order after the mask; for example, a record without
       // version arrives with seen 59.
       return new CountdownWidget(seen, id, service, version, validUntil, countdown, style);
@@ -102,7 +98,7 @@ public final class CountdownWidgetSerializer implements GeneratedSerializer {
    static {
       // Runs after INSTANCE is assigned because static initializers run in textual order; moved
       // above it, INSTANCE would be null. addElement order fixes indexes 0 to 5.
-      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("countdown", INSTANCE, 6);
+      kotlinx.serialization.internal.PluginGeneratedSerialDescriptor generatedDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("countdown", INSTANCE, 6);
       generatedDescriptor.addElement("id", false);
       generatedDescriptor.addElement("service", false);
       generatedDescriptor.addElement("version", false);
@@ -118,9 +114,9 @@ public final class CountdownWidgetSerializer implements GeneratedSerializer {
 		// style, and the rest from CountdownWidget's lazy table.
 		KSerializer[] serializers = new KSerializer[6];
 		LazyValue[] lazySerializers = CountdownWidget.childSerializers;
-		serializers[0] = StringSerializer.INSTANCE;
+		serializers[0] = kotlinx.serialization.internal.StringSerializer.INSTANCE;
 		serializers[1] = (KSerializer)lazySerializers[1].getValue();
-		serializers[2] = IntSerializer.INSTANCE;
+		serializers[2] = kotlinx.serialization.internal.IntSerializer.INSTANCE;
 		serializers[3] = (KSerializer)lazySerializers[3].getValue();
 		serializers[4] = (KSerializer)lazySerializers[4].getValue();
 		serializers[5] = LocalRefreshStyleSerializer.INSTANCE;
@@ -133,7 +129,7 @@ public final class CountdownWidgetSerializer implements GeneratedSerializer {
 		// A null value fails here, before the structure is opened.
 		value.getClass();
 		SerialDescriptor descriptor = this.getDescriptor();
-		StructEncoder output = encoder.beginStructure(descriptor);
+		CompositeEncoder output = encoder.beginStructure(descriptor);
 		LazyValue[] lazySerializers = CountdownWidget.childSerializers;
 		output.encodeStringField(descriptor, 0, value.id);
 		output.encodeObjectField(descriptor, 1, (KSerializer)lazySerializers[1].getValue(), value.serviceType);

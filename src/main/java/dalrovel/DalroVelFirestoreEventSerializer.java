@@ -11,17 +11,15 @@ import org.jetbrains.annotations.NotNull;
 
 import app.result.LazyValue;
 
-import app.serialization.codec.StructDecoder;
 
-import app.serialization.codec.StructEncoder;
 
 import app.exceptions.ThrowHelpers;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import app.serializers4.GeneratedSerializer;
 
-import app.serializers4.PluginGeneratedSerialDescriptor;
 
-public final class DalroVelFirestoreEventSerializer implements GeneratedSerializer {
+public final class DalroVelFirestoreEventSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 	public static final DalroVelFirestoreEventSerializer INSTANCE = new DalroVelFirestoreEventSerializer();
 	@NotNull
 	private static final SerialDescriptor descriptor;
@@ -29,7 +27,7 @@ public final class DalroVelFirestoreEventSerializer implements GeneratedSerializ
 	static {
 		// INSTANCE is already set here because static initializers run in textual order. The
 		// single addElement fixes index 0 used by decode and encode.
-		PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("pl.rensavan.feature.dalroVel.impl.data.model.DalroVelFirestoreEvent", INSTANCE, 1);
+		kotlinx.serialization.internal.PluginGeneratedSerialDescriptor generatedDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("pl.rensavan.feature.dalroVel.impl.data.model.DalroVelFirestoreEvent", INSTANCE, 1);
 		generatedDescriptor.addElement("widgets", false);
 		descriptor = generatedDescriptor;
 	}
@@ -44,7 +42,7 @@ public final class DalroVelFirestoreEventSerializer implements GeneratedSerializ
 	@Override
 	public final Object deserialize(Decoder decoder) {
 		SerialDescriptor descriptor = this.getDescriptor();
-		StructDecoder input = decoder.beginStructure(descriptor);
+		CompositeDecoder input = decoder.beginStructure(descriptor);
 		LazyValue[] lazySerializers = FirestoreEvent.childSerializers;
 		List widgets = null;
 
@@ -61,7 +59,7 @@ public final class DalroVelFirestoreEventSerializer implements GeneratedSerializ
          case 0:
             // The earlier value is passed so a repeated field is decoded onto it; bit 1 in seen
             // records that widgets appeared.
-            widgets = (List)input.decodeNullableField(descriptor, 0, (KSerializer)lazySerializers[0].getValue(), widgets);
+            widgets = (List)input.decodeNullableSerializableElement(descriptor, 0, (KSerializer)lazySerializers[0].getValue(), widgets);
             seen |= 1;
             break;
          default:
@@ -71,7 +69,7 @@ public final class DalroVelFirestoreEventSerializer implements GeneratedSerializ
          }
       }
 
-		input.endStruct(descriptor);
+		input.endStructure(descriptor);
 		// The constructor receives the presence mask: 0 when widgets never appeared, 1 when it
 		// did.
 		return new FirestoreEvent(seen, widgets);
@@ -88,7 +86,7 @@ public final class DalroVelFirestoreEventSerializer implements GeneratedSerializ
 		// Dereferences the argument, so a null value fails before any output is started.
 		value.getClass();
 		SerialDescriptor descriptor = this.getDescriptor();
-		StructEncoder output = encoder.beginStructure(descriptor);
+		CompositeEncoder output = encoder.beginStructure(descriptor);
 		output.encodeObjectField(descriptor, 0, (KSerializer)FirestoreEvent.childSerializers[0].getValue(), value.widgets);
 		output.endStructure(descriptor);
 	}

@@ -7,19 +7,16 @@ import kotlinx.serialization.encoding.Encoder;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.serialization.codec.StructDecoder;
 
-import app.serialization.codec.StructEncoder;
 
 import app.exceptions.ThrowHelpers;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import app.serializers4.GeneratedSerializer;
 
-import app.serializers4.PluginGeneratedSerialDescriptor;
 
-import app.serializers4.StringSerializer;
 
-public final class LocalRefreshStyleIconSerializer implements GeneratedSerializer {
+public final class LocalRefreshStyleIconSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
    public static final LocalRefreshStyleIconSerializer INSTANCE = new LocalRefreshStyleIconSerializer();
    @NotNull
    private static final SerialDescriptor descriptor;
@@ -27,7 +24,7 @@ public final class LocalRefreshStyleIconSerializer implements GeneratedSerialize
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = this.getDescriptor();
-      StructDecoder input = decoder.beginStructure(descriptor);
+      CompositeDecoder input = decoder.beginStructure(descriptor);
       // Stays null if the url element never appears, and seen then keeps bit 1 clear.
       String url = null;
       boolean reading = true;
@@ -43,7 +40,7 @@ public final class LocalRefreshStyleIconSerializer implements GeneratedSerialize
          case 0:
             // Read with the plain string decoder, not the nullable-field path, so no previous
             // value is passed.
-            url = input.decodeStringField(descriptor, 0);
+            url = input.decodeStringElement(descriptor, 0);
             seen |= 1;
             break;
          default:
@@ -53,7 +50,7 @@ public final class LocalRefreshStyleIconSerializer implements GeneratedSerialize
          }
       }
 
-      input.endStruct(descriptor);
+      input.endStructure(descriptor);
       // UrlIcon receives the mask: 1 when url was read, 0 when it was not.
       return new UrlIcon(seen, url);
    }
@@ -66,7 +63,7 @@ public final class LocalRefreshStyleIconSerializer implements GeneratedSerialize
    static {
       // Built after INSTANCE exists because static initializers run in textual order; url takes
       // index 0.
-      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("pl.rensavan.feature.dalroVel.impl.data.model.DalroVelFirestoreEvent.Widget.LocalRefresh.Style.Icon", INSTANCE, 1);
+      kotlinx.serialization.internal.PluginGeneratedSerialDescriptor generatedDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("pl.rensavan.feature.dalroVel.impl.data.model.DalroVelFirestoreEvent.Widget.LocalRefresh.Style.Icon", INSTANCE, 1);
       generatedDescriptor.addElement("url", false);
       descriptor = generatedDescriptor;
    }
@@ -74,7 +71,7 @@ public final class LocalRefreshStyleIconSerializer implements GeneratedSerialize
    @Override
    public final KSerializer[] childSerializers() {
       // Matches the single url element at index 0.
-      return new KSerializer[]{StringSerializer.INSTANCE};
+      return new KSerializer[]{kotlinx.serialization.internal.StringSerializer.INSTANCE};
    }
 
    @Override
@@ -83,7 +80,7 @@ public final class LocalRefreshStyleIconSerializer implements GeneratedSerialize
       // A null argument fails here, before encoding starts.
       value.getClass();
       SerialDescriptor descriptor = this.getDescriptor();
-      StructEncoder output = encoder.beginStructure(descriptor);
+      CompositeEncoder output = encoder.beginStructure(descriptor);
       output.encodeStringField(descriptor, 0, value.url);
       output.endStructure(descriptor);
    }

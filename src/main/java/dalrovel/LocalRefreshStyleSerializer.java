@@ -7,17 +7,15 @@ import kotlinx.serialization.encoding.Encoder;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.serialization.codec.StructDecoder;
 
-import app.serialization.codec.StructEncoder;
 
 import app.exceptions.ThrowHelpers;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import app.serializers4.GeneratedSerializer;
 
-import app.serializers4.PluginGeneratedSerialDescriptor;
 
-public final class LocalRefreshStyleSerializer implements GeneratedSerializer {
+public final class LocalRefreshStyleSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
    public static final LocalRefreshStyleSerializer INSTANCE = new LocalRefreshStyleSerializer();
    @NotNull
    private static final SerialDescriptor descriptor;
@@ -25,7 +23,7 @@ public final class LocalRefreshStyleSerializer implements GeneratedSerializer {
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = this.getDescriptor();
-      StructDecoder input = decoder.beginStructure(descriptor);
+      CompositeDecoder input = decoder.beginStructure(descriptor);
       boolean reading = true;
       int seen = 0;
       // Stays null unless an icon element is read, in which case seen gets bit 1.
@@ -50,7 +48,7 @@ public final class LocalRefreshStyleSerializer implements GeneratedSerializer {
          }
       }
 
-      input.endStruct(descriptor);
+      input.endStructure(descriptor);
       // IconStyle receives the mask: 0 if icon was absent, 1 if it was read.
       return new IconStyle(seen, icon);
    }
@@ -63,7 +61,7 @@ public final class LocalRefreshStyleSerializer implements GeneratedSerializer {
    static {
       // Runs after INSTANCE is assigned, since static initializers run in textual order; the
       // single element gets index 0.
-      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("pl.rensavan.feature.dalroVel.impl.data.model.DalroVelFirestoreEvent.Widget.LocalRefresh.Style", INSTANCE, 1);
+      kotlinx.serialization.internal.PluginGeneratedSerialDescriptor generatedDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("pl.rensavan.feature.dalroVel.impl.data.model.DalroVelFirestoreEvent.Widget.LocalRefresh.Style", INSTANCE, 1);
       generatedDescriptor.addElement("icon", false);
       descriptor = generatedDescriptor;
    }
@@ -80,7 +78,7 @@ public final class LocalRefreshStyleSerializer implements GeneratedSerializer {
       // A null value fails here, before output begins.
       value.getClass();
       SerialDescriptor descriptor = this.getDescriptor();
-      StructEncoder output = encoder.beginStructure(descriptor);
+      CompositeEncoder output = encoder.beginStructure(descriptor);
       output.encodeObjectField(descriptor, 0, LocalRefreshStyleIconSerializer.INSTANCE, value.icon);
       output.endStructure(descriptor);
    }

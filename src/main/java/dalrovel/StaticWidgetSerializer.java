@@ -13,21 +13,17 @@ import pl.rensavan.feature.dalroVel.impl.data.model.DalroVelFirestoreEvent$Servi
 
 import app.result.LazyValue;
 
-import app.serialization.codec.StructDecoder;
 
-import app.serialization.codec.StructEncoder;
 
 import app.exceptions.ThrowHelpers;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import app.serializers4.GeneratedSerializer;
 
-import app.serializers4.IntSerializer;
 
-import app.serializers4.PluginGeneratedSerialDescriptor;
 
-import app.serializers4.StringSerializer;
 
-public final class StaticWidgetSerializer implements GeneratedSerializer {
+public final class StaticWidgetSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
    public static final StaticWidgetSerializer INSTANCE = new StaticWidgetSerializer();
    @NotNull
    private static final SerialDescriptor descriptor;
@@ -35,7 +31,7 @@ public final class StaticWidgetSerializer implements GeneratedSerializer {
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = this.getDescriptor();
-      StructDecoder input = decoder.beginStructure(descriptor);
+      CompositeDecoder input = decoder.beginStructure(descriptor);
       LazyValue[] lazySerializers = RealtimeEvent.childSerializers;
       boolean reading = true;
       String id = null;
@@ -57,7 +53,7 @@ public final class StaticWidgetSerializer implements GeneratedSerializer {
             reading = false;
             continue;
          case 0:
-            id = input.decodeStringField(descriptor, 0);
+            id = input.decodeStringElement(descriptor, 0);
             seen |= 1;
             continue;
          case 1:
@@ -67,15 +63,15 @@ public final class StaticWidgetSerializer implements GeneratedSerializer {
             seen |= 2;
             continue;
          case 2:
-            version = input.decodeIntField(descriptor, 2);
+            version = input.decodeIntElement(descriptor, 2);
             seen |= 4;
             continue;
          case 3:
-            validUntil = (Instant)input.decodeNullableField(descriptor, 3, (KSerializer)lazySerializers[3].getValue(), validUntil);
+            validUntil = (Instant)input.decodeNullableSerializableElement(descriptor, 3, (KSerializer)lazySerializers[3].getValue(), validUntil);
             seen |= 8;
             continue;
          case 4:
-            text = input.decodeStringField(descriptor, 4);
+            text = input.decodeStringElement(descriptor, 4);
             seen |= 16;
             continue;
          case 5:
@@ -89,7 +85,7 @@ public final class StaticWidgetSerializer implements GeneratedSerializer {
          }
       }
 
-      input.endStruct(descriptor);
+      input.endStructure(descriptor);
       // Arguments follow descriptor index order after the mask; for example, a record missing text
       // arrives with seen 47.
       return new RealtimeEvent(seen, id, service, version, validUntil, text, style);
@@ -103,7 +99,7 @@ public final class StaticWidgetSerializer implements GeneratedSerializer {
    static {
       // Runs after INSTANCE is assigned because static initializers run in textual order.
       // addElement order fixes the indexes 0 to 5 used below.
-      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("static", INSTANCE, 6);
+      kotlinx.serialization.internal.PluginGeneratedSerialDescriptor generatedDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("static", INSTANCE, 6);
       generatedDescriptor.addElement("id", false);
       generatedDescriptor.addElement("service", false);
       generatedDescriptor.addElement("version", false);
@@ -119,11 +115,11 @@ public final class StaticWidgetSerializer implements GeneratedSerializer {
 		// the style, and the rest from RealtimeEvent's lazy table.
 		KSerializer[] serializers = new KSerializer[6];
 		LazyValue[] lazySerializers = RealtimeEvent.childSerializers;
-		serializers[0] = StringSerializer.INSTANCE;
+		serializers[0] = kotlinx.serialization.internal.StringSerializer.INSTANCE;
 		serializers[1] = (KSerializer)lazySerializers[1].getValue();
-		serializers[2] = IntSerializer.INSTANCE;
+		serializers[2] = kotlinx.serialization.internal.IntSerializer.INSTANCE;
 		serializers[3] = (KSerializer)lazySerializers[3].getValue();
-		serializers[4] = StringSerializer.INSTANCE;
+		serializers[4] = kotlinx.serialization.internal.StringSerializer.INSTANCE;
 		serializers[5] = StaticWidgetStyleSerializer.INSTANCE;
 		return serializers;
 	}
@@ -134,7 +130,7 @@ public final class StaticWidgetSerializer implements GeneratedSerializer {
 		// A null value fails here, before the structure is opened.
 		value.getClass();
 		SerialDescriptor descriptor = this.getDescriptor();
-		StructEncoder output = encoder.beginStructure(descriptor);
+		CompositeEncoder output = encoder.beginStructure(descriptor);
 		LazyValue[] lazySerializers = RealtimeEvent.childSerializers;
 		output.encodeStringField(descriptor, 0, value.id);
 		output.encodeObjectField(descriptor, 1, (KSerializer)lazySerializers[1].getValue(), value.serviceType);

@@ -1,17 +1,18 @@
 package deal2;
 
-import p40.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 
 /**
  * Suspension state for DealListingRepository.load. It holds the resumed result and the label that
  * load reads when it continues.
  */
-public final class DealListingContinuation extends Continuation2 {
+public final class DealListingContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final DealListingRepository this$0;
 
-    public DealListingContinuation(DealListingRepository dealListingRepository, Continuation2 continuation) {
+    public DealListingContinuation(DealListingRepository dealListingRepository, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = dealListingRepository;
     }

@@ -7,9 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-import coroutines2.CoroutineSingletons;
 
-import p40.SuspendLambda;
 
 import pl.rensavan.feature.deal.ui.listing.contract.DealListingViewEffect;
 
@@ -21,7 +19,7 @@ import auth2.ExtractorFactory;
  * Handles deal-listing view effects. NavigateBack resets the router, and NavigateToDealDetails
  * navigates to a DealDetails destination for the effect's deal id.
  */
-public final class DealListingEffectHandler extends SuspendLambda implements Function2 {
+public final class DealListingEffectHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final NavigationController $router;
     public Object effect;
 
@@ -39,13 +37,13 @@ public final class DealListingEffectHandler extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DealListingEffectHandler) create((DealListingViewEffect) obj, (Continuation<?>) obj2)).invokeSuspend(Unit.a);
+        return ((DealListingEffectHandler) create((DealListingViewEffect) obj, (Continuation<?>) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         DealListingViewEffect viewEffect = (DealListingViewEffect) this.effect;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         if (viewEffect instanceof DealListingViewEffect.NavigateBack) {
             NavigationController.resetState(this.$router);
@@ -58,6 +56,6 @@ public final class DealListingEffectHandler extends SuspendLambda implements Fun
             }
             NavigationController.navigateTo$default(this.$router, new DealDetails(((DealListingViewEffect.NavigateToDealDetails) viewEffect).getDealId_yKhGgFk()), null, 6);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

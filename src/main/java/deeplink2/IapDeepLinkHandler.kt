@@ -19,6 +19,7 @@ import navigation.routes.PurchaseProductRoute
 import pl.rensavan.core.analytics.api.model.EventView
 import timber.log.Timber
 
+import kotlinx.coroutines.flow.first
 /**
  * kind picks the link: 0 buys a product, 1 opens checkout history, and any other value opens order
  * details.
@@ -54,7 +55,7 @@ class IapDeepLinkHandler(
             0 -> {
                 // The cast throws if config is not a UserProfileRepository. A user that is neither
                 // anonymous nor registered falls to the else branch.
-                val user = CoroutineLauncher.first((config as UserProfileRepository).userFlow) as UserMarker?
+                val user = ((config as UserProfileRepository).userFlow).first() as UserMarker?
                 when {
                     user is AnonymousUser -> return DeepLinkDestination(listOf(GuestBlock()), null)
                     user is RegisteredUser -> {
@@ -79,7 +80,7 @@ class IapDeepLinkHandler(
             }
 
             1 -> {
-                val user = CoroutineLauncher.first((config as UserProfileRepository).userFlow) as UserMarker?
+                val user = ((config as UserProfileRepository).userFlow).first() as UserMarker?
                 when {
                     user is AnonymousUser -> return DeepLinkDestination(listOf(GuestBlock()), null)
                     user is RegisteredUser -> {
@@ -95,7 +96,7 @@ class IapDeepLinkHandler(
             }
 
             else -> {
-                val user = CoroutineLauncher.first((config as UserProfileRepository).userFlow) as UserMarker?
+                val user = ((config as UserProfileRepository).userFlow).first() as UserMarker?
                 when {
                     user is AnonymousUser -> return DeepLinkDestination(listOf(GuestBlock()), null)
                     user is RegisteredUser -> {

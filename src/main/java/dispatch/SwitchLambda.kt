@@ -47,10 +47,6 @@ import javatypes.JavaTypeResolver
 import javatypes.RawFlexibleType
 import jsonbuild.JsonListBuilder
 import kotlin.collections.CollectionsKt
-import kotlin.collections.f0_2
-import kotlin.collections.f1_2
-import kotlin.collections.h1_2
-import kotlin.collections.x0_2
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Reflection
 import kotlinx.serialization.json.JsonNull
@@ -151,7 +147,7 @@ class SwitchLambda(
                     if (declaringClass.isInterface) {
                         when (method.name().asString()) {
                             "equals" -> {
-                                val parameter = CollectionsKt.l0(method.valueParameters()) as ReflectParameter?
+                                val parameter = method.valueParameters().singleOrNull() as ReflectParameter?
                                 val parameterType = parameter?.type
                                 val classifierType = if (parameterType is ClassifierType) parameterType else null
                                 isObjectMethod = if (classifierType != null) {
@@ -203,10 +199,7 @@ class SwitchLambda(
             }
             5 -> {
                 val entry = input as Map.Entry<*, *>
-                return CollectionsKt.J(
-                    payload as Collection<*>,
-                    ViewCompat.z(entry.value as View)
-                )
+                return (payload as Collection<*>).contains(ViewCompat.z(entry.value as View))
             }
             6 -> {
                 // The context is only type-checked. This branch runs for the side effect of
@@ -219,7 +212,7 @@ class SwitchLambda(
                 val refinement = input as RefinementContext
                 val typeIntersection = payload as TypeIntersection
                 val members = typeIntersection.members
-                val refinedMembers = ArrayList<PlayerController>(f0_2.q(members, 10))
+                val refinedMembers = ArrayList<PlayerController>(members.collectionSizeOrDefault(10))
                 // changed is set for every member, so it is true whenever members is non-empty.
                 // With no members the original intersection builds the type unchanged.
                 var changed = false
@@ -255,7 +248,7 @@ class SwitchLambda(
                     val defaultType = typeParameter.defaultType()
                     val collected = LinkedHashSet<TypeParam>()
                     com.facebook.imagepipeline.nativecode.b_2.v(defaultType, defaultType, collected, visitedParameters)
-                    val capacity = x0_2.a(f0_2.q(collected, 10))
+                    val capacity = f0_2.q(collected, 10).mapCapacity()
                     // The map starts with at least 16 slots, however few parameters were
                     // collected.
                     val arguments = LinkedHashMap<Any?, Any?>(if (capacity < 16) 16 else capacity)
@@ -276,7 +269,7 @@ class SwitchLambda(
                                         attributes,
                                         null,
                                         false,
-                                        if (currentVisited != null) h1_2.i(currentVisited, typeParameter) else f1_2.b(typeParameter),
+                                        if (currentVisited != null) currentVisited.plus(typeParameter) else setOf(typeParameter),
                                         null,
                                         47
                                     )
@@ -292,7 +285,7 @@ class SwitchLambda(
                     // argument error. None falls back to the default type.
                     result = if (!bounds.items.isEmpty()) {
                         if (bounds.items.count == 1) {
-                            CollectionsKt.i0(bounds) as PlayerController
+                            bounds.single() as PlayerController
                         } else {
                             Requirements.failArgument("Should only be one computed upper bound if no need to intersect all bounds")
                             null
@@ -377,7 +370,7 @@ class SwitchLambda(
                             // Parameters and arguments are paired until the shorter one runs out.
                             // For example, 2 parameters and 3 arguments give 2 infos.
                             val infos = ArrayList<TypeArgumentInfo>(
-                                Math.min(f0_2.q(parameters, 10), f0_2.q(arguments, 10))
+                                Math.min(parameters.collectionSizeOrDefault(10), arguments.collectionSizeOrDefault(10))
                             )
                             result = infos
                             while (parameterIterator.hasNext() && argumentIterator.hasNext()) {
@@ -554,7 +547,7 @@ class SwitchLambda(
                 }
                 // Configurations are keyed by runtime class name, so for each class only the last
                 // one in this list is kept.
-                for (configuration in CollectionsKt.y0(dropInConfiguration.g.f.values) as List<Configuration>) {
+                for (configuration in dropInConfiguration.g.f.values.toList() as List<Configuration>) {
                     configurations.put(configuration.javaClass.name, configuration)
                 }
                 return Unit

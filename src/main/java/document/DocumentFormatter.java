@@ -5,8 +5,6 @@ import java.util.List;
 import java.util.regex.Pattern;
 
 import kotlin.Pair;
-import kotlin.collections.e0_2;
-import kotlin.text.b0_2;
 
 import app.checkout.state.Empty2;
 import app.checkout.state.Invalid;
@@ -14,6 +12,8 @@ import app.checkout.state.PaymentState;
 import app.util2.CommonUtils;
 
 import pl.rensavan.apb2c.R;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public abstract class DocumentFormatter {
     /**
@@ -25,8 +25,8 @@ public abstract class DocumentFormatter {
      * The group sizes add up to 11 digits, and there is always one separator fewer than there are
      * groups.
      */
-    public static final List cpfGroupSizes = e0_2.j(new Integer[]{3, 3, 3, 2});
-    public static final List cpfSeparators = e0_2.j(new Character[]{'.', '.', '-'});
+    public static final List cpfGroupSizes = CollectionsKt.listOf(new Integer[]{3, 3, 3, 2});
+    public static final List cpfSeparators = CollectionsKt.listOf(new Character[]{'.', '.', '-'});
     public static final Pattern CNPJ_PATTERN;
     public static final List cnpjGroupSizes;
     public static final List cnpjSeparators;
@@ -64,8 +64,8 @@ public abstract class DocumentFormatter {
         // joined by four separators.
         Pattern pattern = Pattern.compile("\\d{2}\\.\\d{3}\\.\\d{3}/\\d{4}-\\d{2}");
         CNPJ_PATTERN = pattern;
-        cnpjGroupSizes = e0_2.j(new Integer[]{2, 3, 3, 4, 2});
-        cnpjSeparators = e0_2.j(new Character[]{'.', '.', '/', '-'});
+        cnpjGroupSizes = CollectionsKt.listOf(new Integer[]{2, 3, 3, 4, 2});
+        cnpjSeparators = CollectionsKt.listOf(new Character[]{'.', '.', '/', '-'});
     }
 
     // Splits the digits into CPF groups (up to 11 digits) or CNPJ groups and joins them with the matching separators.
@@ -97,7 +97,7 @@ public abstract class DocumentFormatter {
         // gives "".
         for (int i = 0; i < size; i++) {
             if (digits.length() >= ((Number) groupSizes.get(i)).intValue()) {
-                groups.add(b0_2.E(((Number) groupSizes.get(i)).intValue(), digits));
+                groups.add(StringsKt.take(digits, ((Number) groupSizes.get(i)).intValue()));
                 digits = digits.substring(((Number) groupSizes.get(i)).intValue());
             } else if (digits.length() > 0) {
                 groups.add(digits);
@@ -108,7 +108,7 @@ public abstract class DocumentFormatter {
         for (Object group : groups) {
             int next = index + 1;
             if (index < 0) {
-                e0_2.p();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             result.append((String) group);

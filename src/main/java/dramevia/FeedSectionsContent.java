@@ -11,8 +11,8 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import ui.lambdas.ComposableLambda;
 
 public final class FeedSectionsContent implements Function1 {
     // Selects which item factory and footer are added to the list.

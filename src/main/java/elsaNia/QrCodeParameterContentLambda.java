@@ -1,19 +1,18 @@
 package elsaNia;
 
-import androidx.compose.runtime.g1_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import app.credential.KekHandler;
 
 import app.tickets.precheckout.ElsaNiaComposables;
 
-import ui.lambdas.s_2;
 
 import pl.rensavan.feature.tickets.ui.precheckout.qrcode.contract.ElsaNiaViewState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Two bodies keyed by caseIndex: 0 wraps, and any other value renders the content.
@@ -25,9 +24,9 @@ public final class QrCodeParameterContentLambda implements Function2 {
      * The holder is read during composition, so each pass renders the value it holds at that
      * moment.
      */
-    public final g1_2 viewState;
+    public final MutableState viewState;
 
-    public QrCodeParameterContentLambda(ElsaNiaViewModel elsaNiaViewModel, g1_2 viewState, int caseIndex) {
+    public QrCodeParameterContentLambda(ElsaNiaViewModel elsaNiaViewModel, MutableState viewState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.viewModel = elsaNiaViewModel;
         this.viewState = viewState;
@@ -42,20 +41,20 @@ public final class QrCodeParameterContentLambda implements Function2 {
             case 0: {
                 // Outer content: wraps the inner content lambda (case 1).
                 boolean shouldRun = (changed & 3) != 2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.R(changed & 1, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                     // The nested instance reuses this view model and state holder, so both bodies
                     // see one state.
-                    KekHandler.provideLocalizedContent(1, composerImpl, s_2.e(2082324508, new QrCodeParameterContentLambda(this.viewModel, this.viewState, 1), composerImpl), false);
+                    KekHandler.provideLocalizedContent(1, composerImpl, ComposableLambdaKt.rememberComposableLambda(2082324508, true, new QrCodeParameterContentLambda(this.viewModel, this.viewState, 1), composerImpl, 54), false);
                 } else {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 boolean shouldRun = (changed & 3) != 2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.R(changed & 1, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                     ElsaNiaViewModel elsaNiaViewModel = this.viewModel;
                     // Effect collection is set up before the UI is drawn.
                     QrCodeParameterKt.QrCodeParameterContent(elsaNiaViewModel, composerImpl, 0);
@@ -63,9 +62,9 @@ public final class QrCodeParameterContentLambda implements Function2 {
                     // holder throws here.
                     ElsaNiaComposables.ElsaNia((ElsaNiaViewState) this.viewState.getValue(), elsaNiaViewModel.rememberEventHandler(composerImpl), composerImpl, 0);
                 } else {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

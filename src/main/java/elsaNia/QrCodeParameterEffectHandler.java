@@ -27,7 +27,7 @@ import auth2.ExtractorFactory;
  * Handles one view effect per call: invoke builds a fresh copy bound to that effect through
  * create, so the remembered instance's own effect field is never set.
  */
-public final class QrCodeParameterEffectHandler extends p40.i_2 implements Function2 {
+public final class QrCodeParameterEffectHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Despite the name, this holds the screen's AnalyticsTracker and is used only for trackClose.
      */
@@ -57,15 +57,15 @@ public final class QrCodeParameterEffectHandler extends p40.i_2 implements Funct
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object value, Object continuation) {
         QrCodeParameterEffectHandler qrCodeParameterEffectHandler = (QrCodeParameterEffectHandler) create((ElsaNiaViewEffect) value, (Continuation) continuation);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         return qrCodeParameterEffectHandler.invokeSuspend(unit);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ElsaNiaViewEffect elsaNiaViewEffect = (ElsaNiaViewEffect) this.effect;
-        o40.a_2 suspended = o40.a_2.COROUTINE_SUSPENDED;
-        vs.h.I(result);
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(result);
         boolean isCloseScreen = elsaNiaViewEffect instanceof ElsaNiaViewEffect.CloseScreen;
         NavController navController = this.navController;
         if (isCloseScreen) {
@@ -90,9 +90,9 @@ public final class QrCodeParameterEffectHandler extends p40.i_2 implements Funct
             // The blocked-ticket destination is built from the effect's data, and TicketsFeed's
             // class is passed to newWithFlag in both class positions.
             IxvaRix ixvaRix = new IxvaRix(((ElsaNiaViewEffect.NavigateToIxvaRixFromTicketFeed) elsaNiaViewEffect).getData());
-            e50.d_2 orCreateKotlinClass = Reflection.getOrCreateKotlinClass(TicketsFeed.class);
+            kotlin.reflect.KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(TicketsFeed.class);
             NavController.navigateTo(navController, ixvaRix, ComponentUtils.newWithFlag(orCreateKotlinClass, orCreateKotlinClass, false), 4);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

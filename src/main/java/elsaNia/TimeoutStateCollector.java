@@ -11,7 +11,7 @@ import app.ticket3.TicketMarker;
  * Forwards every emitted TicketMarker to the view model as a TimeoutStateChanged event, with no
  * filtering or deduplication.
  */
-public final class TimeoutStateCollector implements x70.k_2 {
+public final class TimeoutStateCollector implements kotlinx.coroutines.flow.FlowCollector {
     public final ElsaNiaViewModel viewModel;
 
     public TimeoutStateCollector(ElsaNiaViewModel elsaNiaViewModel) {
@@ -23,6 +23,6 @@ public final class TimeoutStateCollector implements x70.k_2 {
         // A value that is not a TicketMarker makes this cast throw.
         TicketMarker ticketMarker = (TicketMarker) value;
         this.viewModel.sendEvent(new ElsaNiaViewEvent.TimeoutStateChanged(ticketMarker));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

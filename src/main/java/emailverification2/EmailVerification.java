@@ -7,8 +7,8 @@ import org.jetbrains.annotations.NotNull;
 
 import app.annotation.SerializerAnnotation;
 
-import app.serializers4.PluginExceptions;
 import app.tickets.melrivel.ComponentUtils;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @SerializerAnnotation
 public final class EmailVerification implements NavigationMarker, ProcessMarker {
@@ -40,7 +40,7 @@ public final class EmailVerification implements NavigationMarker, ProcessMarker 
       if (1 == (seen & 1)) {
          this.shouldSendEmail = shouldSendEmail;
       } else {
-         PluginExceptions.throwMissingField(seen, 1, EmailVerificationSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 1, EmailVerificationSerializer.INSTANCE.getDescriptor());
          throw null;
       }
    }

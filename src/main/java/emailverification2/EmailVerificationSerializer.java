@@ -10,9 +10,9 @@ import org.jetbrains.annotations.NotNull;
 import serializers.PluginSerializer;
 import serializers.PluginDescriptor;
 import serializers.BoolSerializer;
-import app.serialization.codec.StructDecoder;
-import app.serialization.codec.StructEncoder;
 import app.exceptions.ThrowHelpers;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class EmailVerificationSerializer implements PluginSerializer {
    public static final EmailVerificationSerializer INSTANCE = new EmailVerificationSerializer();
@@ -36,7 +36,7 @@ public final class EmailVerificationSerializer implements PluginSerializer {
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = EmailVerificationSerializer.descriptor;
-      StructDecoder structDecoder = decoder.b(descriptor);
+      CompositeDecoder structDecoder = decoder.beginStructure(descriptor);
       int reading = 1;
       // Bit mask of the fields that were present in the input.
       int seen = 0;
@@ -52,7 +52,7 @@ public final class EmailVerificationSerializer implements PluginSerializer {
                return null;
             }
 
-            shouldSendEmail = structDecoder.decodeBooleanField(descriptor, 0);
+            shouldSendEmail = structDecoder.decodeBooleanElement(descriptor, 0);
             // Setting bit 0 records that the field was read. A repeated field just overwrites the
             // value.
             seen = 1;
@@ -61,7 +61,7 @@ public final class EmailVerificationSerializer implements PluginSerializer {
          }
       }
 
-      structDecoder.endStruct(descriptor);
+      structDecoder.endStructure(descriptor);
       // If the field never appeared, seen stays 0 and the constructor rejects the input.
       return new EmailVerification(seen, shouldSendEmail);
    }
@@ -76,9 +76,9 @@ public final class EmailVerificationSerializer implements PluginSerializer {
    public final void serialize(Encoder encoder, Object o) {
       EmailVerification value = (EmailVerification) o;
       SerialDescriptor descriptor = EmailVerificationSerializer.descriptor;
-      StructEncoder structEncoder = encoder.b(descriptor);
+      CompositeEncoder structEncoder = encoder.beginStructure(descriptor);
       // The field is always written, so the output carries what deserialize requires.
-      structEncoder.encodeBooleanField(descriptor, 0, value.shouldSendEmail);
+      structEncoder.encodeBooleanElement(descriptor, 0, value.shouldSendEmail);
       structEncoder.endStructure(descriptor);
    }
 }

@@ -2,9 +2,7 @@ package emailverification3;
 
 import app.location2.ResultUtils;
 
-import coroutineimpl.SuspendLambda;
 
-import coroutines2.CoroutineSingletons;
 
 import counting.CountdownState;
 
@@ -18,7 +16,7 @@ import pl.rensavan.feature.emailVerification.ui.verify.contract.EmailVerificatio
  * Forwards each countdown state it receives to the view model as a CountdownStateChanged event. It
  * never suspends.
  */
-public final class CountdownStateHandler extends SuspendLambda implements Function2 {
+public final class CountdownStateHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
   public final EmailVerificationViewModel viewModel;
   public Object state;
 
@@ -43,7 +41,7 @@ public final class CountdownStateHandler extends SuspendLambda implements Functi
 
   @Override
   public final Object invokeSuspend(Object suspendArg) {
-    Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+    Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     CountdownState currentState = (CountdownState) this.state;
     // A failed resume value is rethrown before the event is sent.
     ResultUtils.throwOnFailure(suspendArg);

@@ -6,9 +6,7 @@ import app.navigation3.NavigationController;
 
 import auth2.ExtractorFactory;
 
-import coroutineimpl.SuspendLambda;
 
-import coroutines2.CoroutineSingletons;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -22,7 +20,7 @@ import snackbar.DialogHost;
  * Handles a single view effect per invocation. create copies the navigator and snackbar controller
  * into a fresh instance that carries the effect.
  */
-public final class EmailVerificationEffectHandler extends SuspendLambda implements Function2 {
+public final class EmailVerificationEffectHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
   public Object effect;
   public final NavigationController navigator;
   public final DialogHost snackbarController;
@@ -50,7 +48,7 @@ public final class EmailVerificationEffectHandler extends SuspendLambda implemen
 
   @Override
   public final Object invokeSuspend(Object suspendArg) {
-    Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+    Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     EmailVerificationViewEffect eff = (EmailVerificationViewEffect) this.effect;
     // A failed resume value is rethrown before any effect is acted on.
     ResultUtils.throwOnFailure(suspendArg);

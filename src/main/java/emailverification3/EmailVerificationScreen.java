@@ -3,10 +3,6 @@ package emailverification3;
 import analytics.screen.AnalyticsScreens;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.a2_2;
-import androidx.compose.runtime.g1_2;
-import androidx.compose.runtime.p_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -21,7 +17,6 @@ import app.ui.render.ComposeContentLambda;
 import app.ui3.ComposeLifecycleOwners;
 import app.ui6.UiUtils;
 import app.util2.Base64Utils;
-import app.viewmodel.EmptyCreationExtras;
 
 import diagnostics.Logger2;
 
@@ -38,7 +33,9 @@ import rewards.di.RewardsViewModelFactory;
 import snackbar.DialogHost;
 import snackbar.SnackBarLocals;
 
-import ui.lambdas.ComposableLambdas;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class EmailVerificationScreen {
   /**
@@ -46,13 +43,13 @@ public abstract class EmailVerificationScreen {
    * inside analytics screen tracking.
    */
   public static final void Content(Composer composer, int flags) {
-    ComposerImpl cip = (ComposerImpl) composer;
-    cip.d0(728217185);
+    Composer cip = (Composer) composer;
+    cip.startRestartGroup(728217185);
     boolean canSkip = flags != 0;
-    if (cip.R(flags & 1, canSkip)) {
+    if (cip.shouldExecute(canSkip, flags & 1)) {
       NavigationController navController =
-          (NavigationController) cip.j(NavigationLocals.LocalNavigation);
-      DialogHost snackbarController = (DialogHost) cip.j(SnackBarLocals.LocalDialogHost);
+          (NavigationController) cip.consume(NavigationLocals.LocalNavigation);
+      DialogHost snackbarController = (DialogHost) cip.consume(SnackBarLocals.LocalDialogHost);
 
       ViewModelStoreOwner lifecycleOwner = ComposeLifecycleOwners.getLifecycleOwner(cip);
       // Without a ViewModelStoreOwner no view model can be created, so this logs and returns
@@ -67,39 +64,39 @@ public abstract class EmailVerificationScreen {
       // instance.
       CreationExtras extras = (owner instanceof HasDefaultViewModelProviderFactory)
           ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-          : EmptyCreationExtras.instance;
+          : CreationExtras.Empty.INSTANCE;
       EmailVerificationViewModel vm = (EmailVerificationViewModel) UiUtils.createViewModel(
           Reflection.getOrCreateKotlinClass(EmailVerificationViewModel.class),
           owner, null, vmFactory, extras, cip);
 
-      g1_2 stateObs = vm.collectState(cip, 0);
+      MutableState stateObs = vm.collectState(cip, 0);
       Lifecycle.Event onStartEvent = Lifecycle.Event.ON_START;
-      boolean changedVm = cip.h(vm);
-      Object nextStart = cip.M();
-      androidx.compose.runtime.h empty = p_2.a;
+      boolean changedVm = cip.changedInstance(vm);
+      Object nextStart = cip.rememberedValue();
+      Object empty = Composer.Companion.getEmpty();
       if (changedVm || nextStart == empty) {
         // Index 0 makes the sender emit ViewStarted. It is paired with ON_START in eventEffect
         // below.
         nextStart = new EmailVerificationEventSender(vm, 0);
-        cip.l0(nextStart);
+        cip.updateRememberedValue(nextStart);
       }
       LifecycleEffects.eventEffect(onStartEvent, null, (Function0) nextStart, cip, 6);
 
       // The non-short-circuit | makes both checks run on every pass.
-      boolean changedEffectDeps = cip.h(navController) | cip.h(snackbarController);
-      Object nextEffects = cip.M();
+      boolean changedEffectDeps = cip.changedInstance(navController) | cip.changedInstance(snackbarController);
+      Object nextEffects = cip.rememberedValue();
       if (changedEffectDeps || nextEffects == empty) {
         nextEffects = new EmailVerificationEffectHandler(navController, null, snackbarController);
-        cip.l0(nextEffects);
+        cip.updateRememberedValue(nextEffects);
       }
       vm.collectSideEffects(null, (Function2) nextEffects, cip, 0);
 
-      boolean changedBack = cip.h(vm);
-      Object nextBack = cip.M();
+      boolean changedBack = cip.changedInstance(vm);
+      Object nextBack = cip.rememberedValue();
       if (changedBack || nextBack == empty) {
         // Index 1 makes the sender emit CloseClicked, so back sends the same event as closing.
         nextBack = new EmailVerificationEventSender(vm, 1);
-        cip.l0(nextBack);
+        cip.updateRememberedValue(nextBack);
       }
       AppHelpersKt.BackHandler(0, cip, (Function0) nextBack, false);
 
@@ -107,15 +104,14 @@ public abstract class EmailVerificationScreen {
       EventView viewType = EventViews.emailVerification;
       // The screen content is built from vm and the collected state, inside the tracking call.
       AnalyticsScreens.TrackScreen(EventOrigin.EmailVerification, viewType, null,
-          ComposableLambdas.composableLambda(-1920303788,
-              new ComposeContentLambda(10, vm, stateObs), cip),
+          ComposableLambdaKt.rememberComposableLambda(-1920303788, true, new ComposeContentLambda(10, vm, stateObs), cip, 54),
           cip, 3078, 4);
     } else {
-      cip.U();
+      cip.skipToGroupEnd();
     }
-    a2_2 rs = cip.s();
+    ScopeUpdateScope rs = cip.endRestartGroup();
     if (rs != null) {
-      rs.d = new PreviewDispatch(flags, 5);
+      rs.updateScope(new PreviewDispatch(flags, 5));
     }
   }
 }

@@ -1,16 +1,16 @@
 package emailverification3;
 
-import coroutineimpl.Continuation2;
 
 import org.orbitmvi.orbit.syntax.Syntax;
 
 import pl.rensavan.shared.outcome.Outcome;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds resendEmail's locals across suspension. invokeSuspend stores the result and re-enters
  * resendEmail with this continuation.
  */
-public final class ViewModelSuspendContinuation extends Continuation2 {
+public final class ViewModelSuspendContinuation extends ContinuationImpl {
   public final EmailVerificationViewModel viewModel;
   public int labelBits;
   public int pageIndex;
@@ -20,7 +20,7 @@ public final class ViewModelSuspendContinuation extends Continuation2 {
   public Syntax syntax;
   public Outcome outcome;
 
-  public ViewModelSuspendContinuation(EmailVerificationViewModel vm, Continuation2 parent) {
+  public ViewModelSuspendContinuation(EmailVerificationViewModel vm, ContinuationImpl parent) {
     super(parent);
     this.viewModel = vm;
   }

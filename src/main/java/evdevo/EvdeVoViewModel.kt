@@ -12,8 +12,8 @@ import registration.RegistrationStateReducers
 import search.InitSearchBlock
 import app.coroutine7.h2_2
 import app.coroutine7.i0_2
-import app.flow.sharing.u_2
 
+import kotlinx.coroutines.flow.MutableStateFlow
 class EvdeVoViewModel(
     val repository: AdapterWrapper,
     val args: ContextHolder,
@@ -29,7 +29,7 @@ class EvdeVoViewModel(
     /**
      * Starts with no shop selected, and every reset clears the selection again.
      */
-    private val selectedShop = u_2.c(null)
+    private val selectedShop = MutableStateFlow(null)
 
     /**
      * InitSearchBlock receives both the view model and the intent receiver it runs in.

@@ -9,8 +9,8 @@ import app.remote.gateway.RemoteGateway2
 import app.coupon.ui.IndexedFlow
 import mappers.GatewayFlow
 import pl.rensavan.shared.outcome.Outcome
-import app.flow.sharing.j_2
 
+import kotlinx.coroutines.flow.Flow
 /**
  * Paging source for one search phrase, fixed for the life of this instance.
  */
@@ -34,7 +34,7 @@ class ShopSearchAction(
      * Builds the request from the same phrase and paging key as load, so both describe the same
      * page.
      */
-    override fun observe(state: LabeledValue?): j_2<SearchedShopsPage?> {
+    override fun observe(state: LabeledValue?): Flow<SearchedShopsPage?> {
         val repository = viewModel.repository.delegate as RemoteGateway2
         val offers = repository.buildRequest(phrase, state)
 

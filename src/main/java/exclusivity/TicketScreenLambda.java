@@ -1,7 +1,6 @@
 package exclusivity;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.k_2;
 
 import app.compat.ContentMapper;
 
@@ -10,19 +9,20 @@ import exclusivitymodel.ExclusivityState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import modifier.node.Modifier2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 // Re-renders the content with the captured arguments when invoked with a composer.
 public final class TicketScreenLambda implements Function2 {
     public final int variant;
     public final boolean enabled;
     public final ExclusivityBadgeStyle onAction;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final ExclusivityState state;
     public final int changed;
     public final int defaultFlags;
 
-    public TicketScreenLambda(ExclusivityState state, Modifier2 modifier, boolean enabled, ExclusivityBadgeStyle onAction, int changed, int defaultFlags, int variant) {
+    public TicketScreenLambda(ExclusivityState state, Modifier modifier, boolean enabled, ExclusivityBadgeStyle onAction, int changed, int defaultFlags, int variant) {
         this.variant = variant;
         this.state = state;
         this.modifier = modifier;
@@ -43,11 +43,11 @@ public final class TicketScreenLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 // The lowest bit of the captured changed flags is always set before it is passed
                 // through k_2.N.
-                ContentMapper.render(this.state, this.modifier, this.enabled, this.onAction, composer, k_2.N(this.changed | 1), this.defaultFlags);
+                ContentMapper.render(this.state, this.modifier, this.enabled, this.onAction, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
-                ContentMapper.render(this.state, this.modifier, this.enabled, this.onAction, composer2, k_2.N(this.changed | 1), this.defaultFlags);
+                ContentMapper.render(this.state, this.modifier, this.enabled, this.onAction, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -47,9 +47,9 @@ public abstract class ExpiryValidator {
             if (SharedSettings.settings.isLoggable(warn)) {
                 // Tag is the simple class name without a trailing "Kt"
                 String name = ExpiryValidator.class.getName();
-                String outerName = StringsKt.g0(name, '$');
-                String simpleName = StringsKt.f0('.', outerName, outerName);
-                String tagString = "CO.".concat(simpleName.length() != 0 ? StringsKt.X(simpleName, "Kt") : name);
+                String outerName = StringsKt.substringBefore(name, '$', name);
+                String simpleName = StringsKt.substringAfterLast(outerName, '.', outerName);
+                String tagString = "CO.".concat(simpleName.length() != 0 ? StringsKt.removeSuffix(simpleName, "Kt") : name);
 
                 StringBuilder msgBuilder = new StringBuilder();
                 msgBuilder.append("Invalid expiry date: ");

@@ -1,16 +1,16 @@
 package failure2;
 
 import app.camera.util.CameraDelegate;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation2;
 
-public final class BooleanContinuation extends Continuation2 {
+public final class BooleanContinuation extends ContinuationImpl {
     public String token;
     public Object result;
     public int label;
     public final CameraDelegate owner;
 
-    public BooleanContinuation(CameraDelegate cameraDelegate, Continuation2 continuation) {
+    public BooleanContinuation(CameraDelegate cameraDelegate, ContinuationImpl continuation) {
         super(continuation);
         this.owner = cameraDelegate;
     }

@@ -3,7 +3,7 @@ package failure2;
 import org.jetbrains.annotations.NotNull;
 
 import app.collections3.ReadOnlyList;
-import app.collections3.EnumEntriesList;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * There are only two outcomes. KEY names where a result is passed, and entries wraps values()
@@ -15,7 +15,7 @@ public enum GameDeviceConfirmationResult {
 
     @NotNull
     public static final String KEY = "GAME_DEVICE_CONFIRMATION_RESULT_KEY";
-    private static final ReadOnlyList entries = new EnumEntriesList(values());
+    private static final ReadOnlyList entries = EnumEntriesKt.enumEntries(values());
     @NotNull
     public static final ConfirmationResultCompanion Companion = new ConfirmationResultCompanion();
 }

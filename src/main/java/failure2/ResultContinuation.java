@@ -1,17 +1,17 @@
 package failure2;
 
 import app.core5.Dispatcher;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation2;
 
-public final class ResultContinuation extends Continuation2 {
+public final class ResultContinuation extends ContinuationImpl {
     public String firstText;
     public String secondText;
     public Object result;
     public int label;
     public final Dispatcher owner;
 
-    public ResultContinuation(Dispatcher dispatcher, Continuation2 continuation) {
+    public ResultContinuation(Dispatcher dispatcher, ContinuationImpl continuation) {
         super(continuation);
         this.owner = dispatcher;
     }

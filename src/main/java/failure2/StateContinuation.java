@@ -2,10 +2,10 @@ package failure2;
 
 import app.camera.util.CameraDelegate;
 import game.domain.GameBannerDetailsSource;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation2;
 
-public final class StateContinuation extends Continuation2 {
+public final class StateContinuation extends ContinuationImpl {
     public String token;
     public GameBannerDetailsSource state;
     public boolean flag;
@@ -13,7 +13,7 @@ public final class StateContinuation extends Continuation2 {
     public int label;
     public final CameraDelegate owner;
 
-    public StateContinuation(CameraDelegate cameraDelegate, Continuation2 continuation) {
+    public StateContinuation(CameraDelegate cameraDelegate, ContinuationImpl continuation) {
         super(continuation);
         this.owner = cameraDelegate;
     }

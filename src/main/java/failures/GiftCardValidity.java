@@ -1,7 +1,6 @@
 package failures;
 
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
 
 /**
  * entries is a fixed list of values() in declaration order: Empty, Invalid.
@@ -10,5 +9,5 @@ public enum GiftCardValidity {
     Empty,
     Invalid;
 
-    private static final EnumEntries<GiftCardValidity> entries = new EnumEntriesList<>(values());
+    private static final EnumEntries<GiftCardValidity> entries = new EnumEntries<>(values());
 }

@@ -9,11 +9,11 @@ import app.integrations.CheckoutModelAdapter;
 import java.util.LinkedHashMap;
 
 public abstract class SoftUpdateFlags {
-    public static final e50.x_2[] $$delegatedProperties;
+    public static final kotlin.reflect.KProperty[] $$delegatedProperties;
     public static final MaskedField softUpdateEnabledFlag;
 
     static {
-        e50.x_2[] properties = new e50.x_2[1];
+        kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[1];
         // The only entry describes the softUpdateEnabled property by name and signature.
         properties[0] = j_2.i(SoftUpdateFlags.class, "softUpdateEnabled", "getSoftUpdateEnabled(Lpl/acme/core/featureConfig/key/FeatureKey$Companion;)Lpl/acme/core/featureConfig/key/FeatureKey;", 1);
         $$delegatedProperties = properties;

@@ -27,7 +27,7 @@ internal class ParcelsObserverIntent(
                 viewModel.topContentLoading,
                 viewModel.parcelsLoading,
                 SelectedOptionFeedUpdater(key, syntax, viewModel),
-            ).shareIn(viewModel.viewModelScope, x70.v1_2.b, 1)
+            ).shareIn(viewModel.viewModelScope, kotlinx.coroutines.flow.SharingStarted.Lazily, 1)
         }
         // This suspends for as long as the shared flow emits.
         flow.collect(SelectedOptionFeedCollector(key, syntax))

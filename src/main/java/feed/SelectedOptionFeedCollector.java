@@ -4,16 +4,16 @@ import app.parcel.model.ParcelAction;
 import auth2.ExtractorFactory;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import coroutines2.a_2;
 import org.orbitmvi.orbit.syntax.Syntax;
 import pl.rensavan.feature.parcels.ui.feed.contract.ParcelFeedViewState;
-import app.flow.sharing.k_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Applies each emitted SelectedOptionFeed to the view state through a reducer picked by the
  * ParcelAction given at construction.
  */
-public final class SelectedOptionFeedCollector implements k_2 {
+public final class SelectedOptionFeedCollector implements FlowCollector {
     public final ParcelAction action;
     public final Syntax syntax;
 
@@ -33,10 +33,10 @@ public final class SelectedOptionFeedCollector implements k_2 {
                 Object reduce = this.syntax.reduce(new SelectedOptionReducer(selectedOptionFeed, 0), continuation);
                 // The suspension marker is passed up unchanged so the caller can resume later; any
                 // other result of reduce is dropped.
-                return reduce == a_2.COROUTINE_SUSPENDED ? reduce : Unit.a;
+                return reduce == CoroutineSingletons.COROUTINE_SUSPENDED ? reduce : Unit.INSTANCE;
             case 1:
                 Object reduce2 = this.syntax.reduce(new SelectedOptionReducer(selectedOptionFeed, 1), continuation);
-                return reduce2 == a_2.COROUTINE_SUSPENDED ? reduce2 : Unit.a;
+                return reduce2 == CoroutineSingletons.COROUTINE_SUSPENDED ? reduce2 : Unit.INSTANCE;
             default:
                 // Any other ordinal goes to failEmpty; the null below is reached only if that call
                 // returns.

@@ -11,21 +11,21 @@ import app.settings.AppSettings;
 
 import pl.rensavan.cdpclientsdk.api.CdpClientSdk;
 
-import app.coroutine7.f0_2;
 
-import app.flow.sharing.u_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class CdpClientInitializer implements Prioritized {
     public final AppSettings appSettings;
     public final Context context;
     public final Priority priority;
     public final CdpClientSdk sdk;
-    public final f0_2 scope;
+    public final CoroutineScope scope;
 
     /**
      * Only scope and appSettings are null-checked here through getClass().
      */
-    public CdpClientInitializer(final Context context, final f0_2 scope, final CdpClientSdk sdk, final AppSettings appSettings) {
+    public CdpClientInitializer(final Context context, final CoroutineScope scope, final CdpClientSdk sdk, final AppSettings appSettings) {
         scope.getClass();
         appSettings.getClass();
         this.context = context;
@@ -44,7 +44,7 @@ public final class CdpClientInitializer implements Prioritized {
         // ClassCastException.
         final UserProfileRepository userProfileRepository = (UserProfileRepository)this.appSettings;
         final CombinedFlow combinedFlow = new CombinedFlow(12, userProfileRepository.userFlow, new ActionSuspendLambda(this, null, 21));
-        u_2.y(this.scope, combinedFlow);
+        FlowKt.launchIn(combinedFlow, this.scope);
     }
 
     @Override

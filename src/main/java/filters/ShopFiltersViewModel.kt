@@ -39,7 +39,7 @@ class ShopFiltersViewModel @Inject constructor(
      * Every event runs as an intent. State changes go through reduce, and leaving the screen goes
      * through a side effect.
      */
-    override fun handleAction(event: ShopFiltersViewEvent): u70.l1_2 {
+    override fun handleAction(event: ShopFiltersViewEvent): kotlinx.coroutines.Job {
         return when (event) {
             is ShopFiltersViewEvent.CloseClicked -> intent {
                     postSideEffect(ShopFiltersViewEffect.CloseScreen)

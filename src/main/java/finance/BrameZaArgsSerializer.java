@@ -11,19 +11,19 @@ import kotlinx.serialization.encoding.Encoder;
 import org.jetbrains.annotations.NotNull;
 
 import pl.rensavan.core.domain.finance.PaymentCardId;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import app.serializers4.b0_2;
-import app.serializers4.b1_2;
-import app.serializers4.d1_2;
-import app.serializers4.g_2;
-import app.serializers4.j0_2;
-import app.serializers4.q1_2;
 
 /**
  * Serializer for BrameZaArgs under the serial name BrameZaNavArgs. Element indices 0 to 4
  * follow the registration order below.
  */
-public final class BrameZaArgsSerializer implements b0_2 {
+public final class BrameZaArgsSerializer implements GeneratedSerializer {
 
     public static final BrameZaArgsSerializer INSTANCE = new BrameZaArgsSerializer();
 
@@ -33,12 +33,12 @@ public final class BrameZaArgsSerializer implements b0_2 {
     static {
         // The element count of 5 must match the five names registered below, the five
         // childSerializers entries and the branches in deserialize.
-        d1_2 pluginGeneratedSerialDescriptor = new d1_2("pl.rensavan.core.domain.ui.navigation.finance.BrameZaNavArgs", INSTANCE, 5);
-        pluginGeneratedSerialDescriptor.j("cardId", false);
-        pluginGeneratedSerialDescriptor.j("cardLastFourDigits", false);
-        pluginGeneratedSerialDescriptor.j("isCardPinSet", false);
-        pluginGeneratedSerialDescriptor.j("cardExpirationYear", false);
-        pluginGeneratedSerialDescriptor.j("cardExpirationMonth", false);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("pl.rensavan.core.domain.ui.navigation.finance.BrameZaNavArgs", INSTANCE, 5);
+        pluginGeneratedSerialDescriptor.addElement("cardId", false);
+        pluginGeneratedSerialDescriptor.addElement("cardLastFourDigits", false);
+        pluginGeneratedSerialDescriptor.addElement("isCardPinSet", false);
+        pluginGeneratedSerialDescriptor.addElement("cardExpirationYear", false);
+        pluginGeneratedSerialDescriptor.addElement("cardExpirationMonth", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -46,13 +46,13 @@ public final class BrameZaArgsSerializer implements b0_2 {
     public final KSerializer[] childSerializers() {
         // Same order as the descriptor: card id, last four digits, PIN flag, expiration year,
         // expiration month.
-        return new KSerializer[]{PaymentCardIdSerializer.INSTANCE, q1_2.a, g_2.a, j0_2.a, j0_2.a};
+        return new KSerializer[]{PaymentCardIdSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor se_descriptor = descriptor;
-        t80.a_2 structDecoder = decoder.b(se_descriptor);
+        kotlinx.serialization.encoding.CompositeDecoder structDecoder = decoder.beginStructure(se_descriptor);
         // Bit mask of decoded elements, with cardId as 1 up to month as 16. All five present gives
         // 31. It is passed to the BrameZaArgs constructor.
         int seenFields = 0;
@@ -63,34 +63,34 @@ public final class BrameZaArgsSerializer implements b0_2 {
         String cardId = null;
         String lastFourDigits = null;
         while (reading) {
-            int decodeElementIndex = structDecoder.m(se_descriptor);
+            int decodeElementIndex = structDecoder.decodeElementIndex(se_descriptor);
             // -1 means no elements remain and ends the loop.
             if (decodeElementIndex == -1) {
                 reading = false;
             } else if (decodeElementIndex == 0) {
                 // The id is decoded as a PaymentCardId but kept as its raw string. An id already
                 // read is passed back as the previous value.
-                PaymentCardId paymentCardId = (PaymentCardId) structDecoder.C(se_descriptor, 0, PaymentCardIdSerializer.INSTANCE, cardId != null ? new PaymentCardId(cardId) : null);
+                PaymentCardId paymentCardId = (PaymentCardId) structDecoder.decodeSerializableElement(se_descriptor, 0, PaymentCardIdSerializer.INSTANCE, cardId != null ? new PaymentCardId(cardId) : null);
                 cardId = paymentCardId != null ? paymentCardId.value : null;
                 seenFields |= 1;
             } else if (decodeElementIndex == 1) {
-                lastFourDigits = structDecoder.l(se_descriptor, 1);
+                lastFourDigits = structDecoder.decodeStringElement(se_descriptor, 1);
                 seenFields |= 2;
             } else if (decodeElementIndex == 2) {
-                cardPinSet = structDecoder.x(se_descriptor, 2);
+                cardPinSet = structDecoder.decodeBooleanElement(se_descriptor, 2);
                 seenFields |= 4;
             } else if (decodeElementIndex == 3) {
-                expirationYear = structDecoder.h(se_descriptor, 3);
+                expirationYear = structDecoder.decodeIntElement(se_descriptor, 3);
                 seenFields |= 8;
             } else if (decodeElementIndex != 4) {
                 ThrowHelpers.throwUnknownFieldIndex(decodeElementIndex);
                 return null;
             } else {
-                expirationMonth = structDecoder.h(se_descriptor, 4);
+                expirationMonth = structDecoder.decodeIntElement(se_descriptor, 4);
                 seenFields |= 16;
             }
         }
-        structDecoder.c(se_descriptor);
+        structDecoder.endStructure(se_descriptor);
         // Constructor order is mask, year, month, id, digits, flag, which differs from element
         // order.
         return new BrameZaArgs(seenFields, expirationYear, expirationMonth, cardId, lastFourDigits, cardPinSet);
@@ -107,7 +107,7 @@ public final class BrameZaArgsSerializer implements b0_2 {
         // A null obj throws here, before any element is written.
         brameZaArgs.getClass();
         SerialDescriptor se_descriptor = descriptor;
-        t80.b_2 structEncoder = encoder.b(se_descriptor);
+        kotlinx.serialization.encoding.CompositeEncoder structEncoder = encoder.beginStructure(se_descriptor);
         PaymentCardIdSerializer paymentCardIdSerializer = PaymentCardIdSerializer.INSTANCE;
         String cardId = brameZaArgs.cardId;
         // The raw id string is wrapped back into PaymentCardId so that element 0 uses the same
@@ -117,11 +117,11 @@ public final class BrameZaArgsSerializer implements b0_2 {
         structEncoder.w(se_descriptor, 2, brameZaArgs.isCardPinSet);
         structEncoder.t(3, brameZaArgs.cardExpirationYear, se_descriptor);
         structEncoder.t(4, brameZaArgs.cardExpirationMonth, se_descriptor);
-        structEncoder.c(se_descriptor);
+        structEncoder.endStructure(se_descriptor);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return b1_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -4,36 +4,36 @@ import app.finance.FinanceAcceptLoanOfferQuery
 import app.finance.adapter.FinanceAcceptLoanOfferJsonAdapter
 import app.graphql.types.FinanceAcceptLoanOfferInput
 import app.graphql.types.MutationArguments
-import app.graphql.model.c_2
-import app.graphql.model.j0_2
-import app.graphql.model.l0_2
-import app.graphql.model.m_2
-import app.graphql.model.w_2
-import jm.g_2
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Mutation
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
 
-class AcceptLoanOfferMutation(val input: FinanceAcceptLoanOfferInput) : j0_2 {
+class AcceptLoanOfferMutation(val input: FinanceAcceptLoanOfferInput) : Mutation {
     // Adapter for the response data.
-    override fun a(): l0_2 = l0_2(FinanceAcceptLoanOfferJsonAdapter.instance, false)
+    override fun a(): ObjectAdapter = ObjectAdapter(FinanceAcceptLoanOfferJsonAdapter.instance, false)
 
     // Operation document.
     override fun b(): String =
         "mutation AcceptLoanOfferMutation(\$input: FinanceAcceptLoanOfferInput!) { financeAcceptLoanOffer(input: \$input) { ok } }"
 
     // Root field of the operation.
-    override fun c(): m_2 = m_2(
+    override fun c(): CompiledField = CompiledField(
         "data", MutationArguments.type, null, emptyList(), emptyList(),
         FinanceAcceptLoanOfferQuery.rootFields
     )
 
     // Writes the operation variables.
-    override fun d(writer: g_2, context: w_2) {
+    override fun d(writer: JsonWriter, context: CustomScalarAdapters) {
         // The key matches the \$input variable in b(); the braces that follow form the
         // FinanceAcceptLoanOfferInput object.
         writer.i0("input")
         writer.beginObject()
         // offerId is the only field written inside the input object.
         writer.i0("offerId")
-        c_2.a.b(writer, context, input.offerId)
+        StringAdapter.b(writer, context, input.offerId)
         writer.endObject()
     }
 

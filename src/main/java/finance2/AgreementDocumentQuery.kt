@@ -2,23 +2,23 @@ package finance2
 
 import app.finance.FinanceAgreementDocumentQuery
 import app.finance.adapter.FinanceAgreementDocumentAdapter
-import app.graphql.model.Adapters
-import app.graphql.model.AdapterContext
-import app.graphql.model.BufferingAdapter
-import app.graphql.model.NamedEndpoint
-import app.graphql.model.QueryTemplate
 import app.graphql.types.FinanceAgreementDocumentInput
 import app.graphql.types.QueryArgumentDefinitions
-import json.JsonWriter2
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Request for one agreement document, sent with a single input variable.
  */
 data class AgreementDocumentQuery(
     val input: FinanceAgreementDocumentInput,
-) : NamedEndpoint {
-  override val template: QueryTemplate
-    get() = QueryTemplate(
+) : Query {
+  override val template: CompiledField
+    get() = CompiledField(
         rootField = "data",
         type = QueryArgumentDefinitions.queryType,
         alias = null,
@@ -28,17 +28,17 @@ data class AgreementDocumentQuery(
     )
 
   override val adapter
-    get() = BufferingAdapter(FinanceAgreementDocumentAdapter, false)
+    get() = ObjectAdapter(FinanceAgreementDocumentAdapter, false)
 
   /**
    * Writes the "input" object holding only documentId. The key must match the $input variable
    * declared in description, or the request will not bind.
    */
-  override fun write(out: JsonWriter2, context: AdapterContext) {
+  override fun write(out: JsonWriter, context: CustomScalarAdapters) {
     out.name("input")
     out.beginObject()
     out.name("documentId")
-    Adapters.jsonAdapter.toJson(
+    StringAdapter.toJson(
         out,
         context,
         input.documentId,

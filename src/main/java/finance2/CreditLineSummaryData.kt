@@ -1,10 +1,11 @@
 package finance2
 
-import app.graphql.model.r0_2
+import com.apollographql.apollo.api.Query
+
 
 public data class CreditLineSummaryData(
   public val financeCreditLineSummary: FinanceCreditLineSummary
-) : r0_2 {
+) : Query.Data {
   /**
    * Prints as "Data(...)" instead of the class name, e.g. in logs.
    */

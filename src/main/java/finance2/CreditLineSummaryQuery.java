@@ -2,24 +2,24 @@ package finance2;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
-import app.graphql.json.JsonWriter;
 import app.finance.PaymentCreditLineSummaryFields;
 import app.finance.adapter.FinanceCreditLineSummaryWrapperAdapter;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.NamedEndpoint;
-import app.graphql.model.QueryTemplate;
 import app.graphql.types.QueryArgumentDefinitions;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Query for the credit line summary. It returns balances and limits as Price fragments, payment
  * card summaries and the insufficient-funds flag.
  */
-public final class CreditLineSummaryQuery implements NamedEndpoint {
+public final class CreditLineSummaryQuery implements Query {
    @Override
-   public final BufferingAdapter getAdapter() {
+   public final ObjectAdapter getAdapter() {
       final FinanceCreditLineSummaryWrapperAdapter adapter = FinanceCreditLineSummaryWrapperAdapter.INSTANCE;
-      return new BufferingAdapter(adapter, false);
+      return new ObjectAdapter(adapter, false);
    }
    /**
     * The PriceParts fragment is defined in the same string, and every amount field above spreads
@@ -32,9 +32,9 @@ public final class CreditLineSummaryQuery implements NamedEndpoint {
    @Override
    public final String name() { return "CreditLineSummaryQuery"; }
    @Override
-   public final QueryTemplate getTemplate() { return new QueryTemplate("data", QueryArgumentDefinitions.queryType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), PaymentCreditLineSummaryFields.rootFields); }
+   public final CompiledField getTemplate() { return new CompiledField("data", QueryArgumentDefinitions.queryType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), PaymentCreditLineSummaryFields.rootFields); }
    @Override
-   public final void write(JsonWriter w, AdapterContext ctx) {
+   public final void write(JsonWriter w, CustomScalarAdapters ctx) {
       // Rejects a null ctx with NullPointerException. There are no variables to write.
       ctx.getClass();
    }

@@ -2,25 +2,25 @@ package finance2;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
-import app.graphql.json.JsonWriter;
 import app.finance.FinanceCustomerLoanStateQuery;
 import app.finance.adapter.FinanceCustomerLoanStateAdapter;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.NamedEndpoint;
-import app.graphql.model.QueryTemplate;
 import app.graphql.types.QueryArgumentDefinitions;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Query for the customer loan state. It carries no variables or fields, so all instances are equal
  * and interchangeable.
  */
-public final class CustomerLoanStateQuery implements NamedEndpoint {
+public final class CustomerLoanStateQuery implements Query {
    @Override
-   public final BufferingAdapter getAdapter() {
-      // Each call wraps the shared adapter instance in a new BufferingAdapter.
+   public final ObjectAdapter getAdapter() {
+      // Each call wraps the shared adapter instance in a new ObjectAdapter.
       final FinanceCustomerLoanStateAdapter adapter = FinanceCustomerLoanStateAdapter.INSTANCE;
-      return new BufferingAdapter(adapter, false);
+      return new ObjectAdapter(adapter, false);
    }
    @Override
    public final String getDescription() { return "query CustomerLoanStateQuery { financeCustomerLoanState { state } }"; }
@@ -29,9 +29,9 @@ public final class CustomerLoanStateQuery implements NamedEndpoint {
    @Override
    public final String name() { return "CustomerLoanStateQuery"; }
    @Override
-   public final QueryTemplate getTemplate() { return new QueryTemplate("data", QueryArgumentDefinitions.queryType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), FinanceCustomerLoanStateQuery.rootFields); }
+   public final CompiledField getTemplate() { return new CompiledField("data", QueryArgumentDefinitions.queryType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), FinanceCustomerLoanStateQuery.rootFields); }
    @Override
-   public final void write(JsonWriter w, AdapterContext ctx) {
+   public final void write(JsonWriter w, CustomScalarAdapters ctx) {
       // Throws NullPointerException when ctx is null. Otherwise it writes nothing.
       ctx.getClass();
    }

@@ -1,10 +1,11 @@
 package finance2
 
-import app.graphql.model.i0_2
+import com.apollographql.apollo.api.Mutation
+
 
 class FinanceAcceptLoanOfferData(
     val financeAcceptLoanOffer: FinanceAcceptLoanOffer
-) : i0_2 {
+) : Mutation.Data {
     override fun equals(other: Any?): Boolean = if (this !== other) {
         (other is FinanceAcceptLoanOfferData) && this.financeAcceptLoanOffer == other.financeAcceptLoanOffer
     } else true

@@ -2,24 +2,24 @@ package finance2;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
-import app.graphql.json.JsonWriter;
 import app.finance.FinanceActiveLoanOfferFields;
 import app.finance.adapter.FinanceActiveLoanOfferAdapter;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.NamedEndpoint;
-import app.graphql.model.QueryTemplate;
 import app.graphql.types.QueryArgumentDefinitions;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Query for the active loan offer. It returns the offer id, the credit amount as a Price fragment,
  * and the details title with its paragraphs.
  */
-public final class FinanceActiveLoanOfferQuery implements NamedEndpoint {
+public final class FinanceActiveLoanOfferQuery implements Query {
    @Override
-   public final BufferingAdapter getAdapter() {
+   public final ObjectAdapter getAdapter() {
       final FinanceActiveLoanOfferAdapter adapter = FinanceActiveLoanOfferAdapter.instance;
-      return new BufferingAdapter(adapter, false);
+      return new ObjectAdapter(adapter, false);
    }
    /**
     * PriceParts is defined in the same string because creditAmount spreads it.
@@ -31,9 +31,9 @@ public final class FinanceActiveLoanOfferQuery implements NamedEndpoint {
    @Override
    public final String name() { return "FinanceActiveLoanOfferQuery"; }
    @Override
-   public final QueryTemplate getTemplate() { return new QueryTemplate("data", QueryArgumentDefinitions.queryType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), FinanceActiveLoanOfferFields.rootFields); }
+   public final CompiledField getTemplate() { return new CompiledField("data", QueryArgumentDefinitions.queryType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), FinanceActiveLoanOfferFields.rootFields); }
    @Override
-   public final void write(JsonWriter w, AdapterContext ctx) {
+   public final void write(JsonWriter w, CustomScalarAdapters ctx) {
       // A null ctx throws NullPointerException. There is nothing else to write.
       ctx.getClass();
    }

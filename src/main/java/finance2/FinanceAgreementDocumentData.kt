@@ -1,10 +1,11 @@
 package finance2
 
-import app.graphql.model.r0_2
+import com.apollographql.apollo.api.Query
+
 
 class FinanceAgreementDocumentData(
     val financeAgreementDocument: FinanceAgreementDocument2
-) : r0_2 {
+) : Query.Data {
     /**
      * Equal whenever the wrapped documents are equal; hashCode delegates the same way.
      */

@@ -2,25 +2,25 @@ package finance2;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
-import app.graphql.json.JsonWriter;
 import app.finance.FinanceLoanAgreementDraftFields;
 import app.finance.adapter.FinanceLoanAgreementDraftAdapter;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.NamedEndpoint;
-import app.graphql.model.QueryTemplate;
 import app.graphql.types.QueryArgumentDefinitions;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Query for the loan agreement draft with its consents and documents. It declares no variables and
  * holds no state.
  */
-public final class FinanceAgreementDraftQuery implements NamedEndpoint {
+public final class FinanceAgreementDraftQuery implements Query {
    @Override
-   public final BufferingAdapter getAdapter() {
-      // Every call builds a new BufferingAdapter around the single shared adapter.
+   public final ObjectAdapter getAdapter() {
+      // Every call builds a new ObjectAdapter around the single shared adapter.
       final FinanceLoanAgreementDraftAdapter adapter = FinanceLoanAgreementDraftAdapter.INSTANCE;
-      return new BufferingAdapter(adapter, false);
+      return new ObjectAdapter(adapter, false);
    }
    @Override
    public final String getDescription() { return "query FinanceAgreementDraftQuery { financeLoanAgreementDraft { agreementId consents { isRequired key text } documents { documentId documentName } } }"; }
@@ -29,9 +29,9 @@ public final class FinanceAgreementDraftQuery implements NamedEndpoint {
    @Override
    public final String name() { return "FinanceAgreementDraftQuery"; }
    @Override
-   public final QueryTemplate getTemplate() { return new QueryTemplate("data", QueryArgumentDefinitions.queryType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), FinanceLoanAgreementDraftFields.rootFields); }
+   public final CompiledField getTemplate() { return new CompiledField("data", QueryArgumentDefinitions.queryType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), FinanceLoanAgreementDraftFields.rootFields); }
    @Override
-   public final void write(JsonWriter w, AdapterContext ctx) {
+   public final void write(JsonWriter w, CustomScalarAdapters ctx) {
       // Only rejects a null ctx with NullPointerException. Nothing is written, since the query has
       // no variables.
       ctx.getClass();

@@ -2,24 +2,24 @@ package finance2;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
-import app.graphql.json.JsonWriter;
 import app.finance.FinanceLoanConsentSchema;
 import app.finance.adapter.FinanceLoanApplicationConsentsAdapter;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.NamedEndpoint;
-import app.graphql.model.QueryTemplate;
 import app.graphql.types.QueryArgumentDefinitions;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Query for the loan application consents. They come back as a feed of consent categories, info
  * categories and info sections.
  */
-public final class FinanceConsentsQuery implements NamedEndpoint {
+public final class FinanceConsentsQuery implements Query {
    @Override
-   public final BufferingAdapter getAdapter() {
+   public final ObjectAdapter getAdapter() {
       final FinanceLoanApplicationConsentsAdapter adapter = FinanceLoanApplicationConsentsAdapter.INSTANCE;
-      return new BufferingAdapter(adapter, false);
+      return new ObjectAdapter(adapter, false);
    }
    /**
     * Each union level requests __typename so the response can be read as the right concrete type.
@@ -32,9 +32,9 @@ public final class FinanceConsentsQuery implements NamedEndpoint {
    @Override
    public final String name() { return "FinanceConsentsQuery"; }
    @Override
-   public final QueryTemplate getTemplate() { return new QueryTemplate("data", QueryArgumentDefinitions.queryType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), FinanceLoanConsentSchema.loanApplicationConsentFields); }
+   public final CompiledField getTemplate() { return new CompiledField("data", QueryArgumentDefinitions.queryType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), FinanceLoanConsentSchema.loanApplicationConsentFields); }
    @Override
-   public final void write(JsonWriter w, AdapterContext ctx) {
+   public final void write(JsonWriter w, CustomScalarAdapters ctx) {
       // A null ctx throws NullPointerException. Nothing is written.
       ctx.getClass();
    }

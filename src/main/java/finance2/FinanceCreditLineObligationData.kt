@@ -1,11 +1,13 @@
 package finance2
 
+import com.apollographql.apollo.api.Query
+
 /**
  * GraphQL node provided by root Query.
  */
 data class FinanceCreditLineObligationData (
   val financeCreditLineObligation: FinanceCreditLineObligation
-) : fm.r0_2 {
+) : Query.Data {
   /**
    * Prints the generic label "Data(...)" instead of the class name.
    */

@@ -4,11 +4,16 @@ import app.finance.adapter.FinanceCreditLineObligationWrapperAdapter
 import selections.FinanceCreditLineObligationQuerySelections
 import app.graphql.types.FinanceCreditLineObligationInput
 import type.Query
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
 
 data class FinanceCreditLineObligationQuery(
     val input: FinanceCreditLineObligationInput,
-) : fm.s0_2 {
-    override fun a(): fm.l0_2 = fm.l0_2(FinanceCreditLineObligationWrapperAdapter, false)
+) : com.apollographql.apollo.api.Query {
+    override fun a(): ObjectAdapter = ObjectAdapter(FinanceCreditLineObligationWrapperAdapter, false)
 
     /**
      * The obligation field is a union, and each branch repeats __typename. Only the instalment
@@ -21,8 +26,8 @@ data class FinanceCreditLineObligationQuery(
         |query FinanceCreditLineObligationQuery(${'$'}input: FinanceCreditLineObligationInput!) { financeCreditLineObligation(input: ${'$'}input) { obligation { __typename ... on FinanceInstalmentCreditLineObligation { __typename ...InstalmentObligationFields } ... on FinanceBnplCreditLineObligation { __typename ...BnplObligationFields } } } }  fragment PriceParts on Price { amount currencyCode fractionDigits }  fragment OverpaymentFields on FinanceOverpayment { overpaidAmount { __typename ...PriceParts } remainingAmountToRepay { __typename ...PriceParts } }  fragment ArrearsFields on FinanceArrears { overduePrincipalAmount { __typename ...PriceParts } lateInterestItems { amount { __typename ...PriceParts } calculatedFromDate } totalArrearsAmount { __typename ...PriceParts } }  fragment RepaymentHistoryFields on FinanceRepaymentHistoryItem { occurredAt amount { __typename ...PriceParts } }  fragment InstalmentObligationFields on FinanceInstalmentCreditLineObligation { id merchantName purchaseDate purchaseAmount { __typename ...PriceParts } feeAmount { __typename ...PriceParts } interestRate remainingAmountToRepay { __typename ...PriceParts } overpayment { __typename ...OverpaymentFields } arrears { __typename ...ArrearsFields } history { __typename ...RepaymentHistoryFields } nextInstalmentBreakdown { principalAmount { __typename ...PriceParts } feeAmount { __typename ...PriceParts } interestAmount { __typename ...PriceParts } totalAmount { __typename ...PriceParts } } repaymentSchedule { id dueDate amount { __typename ...PriceParts } paidAt } }  fragment BnplObligationFields on FinanceBnplCreditLineObligation { id merchantName purchaseDate purchaseAmount { __typename ...PriceParts } feeAmount { __typename ...PriceParts } interestRate remainingAmountToRepay { __typename ...PriceParts } overpayment { __typename ...OverpaymentFields } arrears { __typename ...ArrearsFields } history { __typename ...RepaymentHistoryFields } }
         """.trimMargin()
 
-    override fun c(): fm.m_2 =
-        fm.m_2(
+    override fun c(): CompiledField =
+        CompiledField(
             "data",
             Query.type,
             null,
@@ -35,13 +40,13 @@ data class FinanceCreditLineObligationQuery(
      * Writes a single nested object under "input". obligationId is the only field of input that is
      * sent, so other input values never reach the request.
      */
-    override fun d(writer: jm.g_2, context: fm.w_2) {
+    override fun d(writer: JsonWriter, context: CustomScalarAdapters) {
         with(writer) {
             i0("input")
             // The input object only carries the obligation id
             beginObject()
             i0("obligationId")
-            fm.c_2.a.b(this, context, input.obligationId)
+            StringAdapter.b(this, context, input.obligationId)
             endObject()
         }
     }

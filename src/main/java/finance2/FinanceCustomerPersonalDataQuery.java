@@ -2,25 +2,25 @@ package finance2;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
-import app.graphql.json.JsonWriter;
 import app.finance.CustomerPersonalDataSchema;
 import app.finance.adapter.CustomerPersonalDataAdapter;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.NamedEndpoint;
-import app.graphql.model.QueryTemplate;
 import app.graphql.types.QueryArgumentDefinitions;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Query for the customer's personal data. It declares no variables and holds no state, so every
  * instance is equal and writes nothing.
  */
-public final class FinanceCustomerPersonalDataQuery implements NamedEndpoint {
+public final class FinanceCustomerPersonalDataQuery implements Query {
    @Override
-   public final BufferingAdapter getAdapter() {
-      // Each call wraps the shared adapter instance in a new BufferingAdapter.
+   public final ObjectAdapter getAdapter() {
+      // Each call wraps the shared adapter instance in a new ObjectAdapter.
       final CustomerPersonalDataAdapter adapter = CustomerPersonalDataAdapter.instance;
-      return new BufferingAdapter(adapter, false);
+      return new ObjectAdapter(adapter, false);
    }
    @Override
    public final String getDescription() { return "query FinanceCustomerPersonalDataQuery { financeCustomerPersonalData { firstName lastName pesel residentialAddress { street buildingNumber flatNumber postCode city } } }"; }
@@ -29,9 +29,9 @@ public final class FinanceCustomerPersonalDataQuery implements NamedEndpoint {
    @Override
    public final String name() { return "FinanceCustomerPersonalDataQuery"; }
    @Override
-   public final QueryTemplate getTemplate() { return new QueryTemplate("data", QueryArgumentDefinitions.queryType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CustomerPersonalDataSchema.personalDataTypes); }
+   public final CompiledField getTemplate() { return new CompiledField("data", QueryArgumentDefinitions.queryType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CustomerPersonalDataSchema.personalDataTypes); }
    @Override
-   public final void write(JsonWriter w, AdapterContext ctx) {
+   public final void write(JsonWriter w, CustomScalarAdapters ctx) {
       // Throws NullPointerException if ctx is null. Otherwise it writes nothing, because the query
       // has no variables.
       ctx.getClass();

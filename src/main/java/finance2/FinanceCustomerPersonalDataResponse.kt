@@ -1,8 +1,10 @@
 package finance2
 
+import com.apollographql.apollo.api.Query
+
 internal data class FinanceCustomerPersonalDataResponse(
     val financeCustomerPersonalData: FinanceCustomerPersonalData,
-) : fm.r0_2 {
+) : Query.Data {
     /**
      * Output reads Data(...); this wrapper is only visible inside its module.
      */

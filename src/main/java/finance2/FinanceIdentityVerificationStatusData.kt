@@ -1,10 +1,11 @@
 package finance2
 
-import app.graphql.model.r0_2
+import com.apollographql.apollo.api.Query
+
 
 class FinanceIdentityVerificationStatusData(
     val financeIdentityVerificationStatus: FinanceIdentityVerificationStatus
-) : r0_2 {
+) : Query.Data {
     /**
      * Equality and hash follow the wrapped status alone, so equal statuses give interchangeable
      * wrappers.

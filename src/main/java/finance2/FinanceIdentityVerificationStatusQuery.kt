@@ -4,38 +4,38 @@ import app.finance.IdentityVerificationStatusSchema
 import app.finance.adapter.IdentityVerificationStatusAdapter
 import app.graphql.types.FinanceIdentityVerificationStatusInput
 import app.graphql.types.QueryArgumentDefinitions
-import app.graphql.model.c_2
-import app.graphql.model.l0_2
-import app.graphql.model.m_2
-import app.graphql.model.s0_2
-import app.graphql.model.w_2
-import jm.g_2
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
 
 class FinanceIdentityVerificationStatusQuery(
     val input: FinanceIdentityVerificationStatusInput
-) : s0_2 {
+) : Query {
     // Adapter for the response data.
-    override fun a(): l0_2 = l0_2(IdentityVerificationStatusAdapter.instance, false)
+    override fun a(): ObjectAdapter = ObjectAdapter(IdentityVerificationStatusAdapter.instance, false)
 
     // Operation document.
     override fun b(): String =
         "query FinanceIdentityVerificationStatusQuery(\$input: FinanceIdentityVerificationStatusInput!) { financeIdentityVerificationStatus(input: \$input) { status } }"
 
     // Root field of the operation.
-    override fun c(): m_2 = m_2(
+    override fun c(): CompiledField = CompiledField(
         "data", QueryArgumentDefinitions.queryType, null, emptyList(),
         emptyList(), IdentityVerificationStatusSchema.verificationStatusTypes
     )
 
     // Writes the operation variables.
-    override fun d(writer: g_2, context: w_2) {
+    override fun d(writer: JsonWriter, context: CustomScalarAdapters) {
         // The key must match the \$input variable declared in b(); renaming either side alone
         // breaks the request.
         writer.i0("input")
         writer.beginObject()
         // verificationId is the only field written, inside the braces opened just above.
         writer.i0("verificationId")
-        c_2.a.b(writer, context, input.verificationId)
+        StringAdapter.b(writer, context, input.verificationId)
         writer.endObject()
     }
 

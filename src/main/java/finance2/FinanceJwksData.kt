@@ -1,10 +1,11 @@
 package finance2
 
-import app.graphql.model.RouteLeaf
+import com.apollographql.apollo.api.Query
+
 
 data class FinanceJwksData(
     val financeJwks: FinanceJwks,
-) : RouteLeaf {
+) : Query.Data {
   /**
    * Overridden so the text reads Data(financeJwks=...) instead of the class name.
    */

@@ -2,24 +2,24 @@ package finance2;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
-import app.graphql.json.JsonWriter;
 import app.finance.FinanceJwksSchema;
 import app.finance.adapter.FinanceJwksAdapter;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.NamedEndpoint;
-import app.graphql.model.QueryTemplate;
 import app.graphql.types.QueryArgumentDefinitions;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Query that fetches the finance JSON Web Key Set, where each key carries kty, use, kid, alg, n
  * and e. No variables are sent.
  */
-public final class FinanceJwksQuery implements NamedEndpoint {
+public final class FinanceJwksQuery implements Query {
    @Override
-   public final BufferingAdapter getAdapter() {
+   public final ObjectAdapter getAdapter() {
       final FinanceJwksAdapter adapter = FinanceJwksAdapter.INSTANCE;
-      return new BufferingAdapter(adapter, false);
+      return new ObjectAdapter(adapter, false);
    }
    @Override
    public final String getDescription() { return "query FinanceJwksQuery { financeJwks { keys { kty use kid alg n e } } }"; }
@@ -28,9 +28,9 @@ public final class FinanceJwksQuery implements NamedEndpoint {
    @Override
    public final String name() { return "FinanceJwksQuery"; }
    @Override
-   public final QueryTemplate getTemplate() { return new QueryTemplate("data", QueryArgumentDefinitions.queryType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), FinanceJwksSchema.jwksTypes); }
+   public final CompiledField getTemplate() { return new CompiledField("data", QueryArgumentDefinitions.queryType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), FinanceJwksSchema.jwksTypes); }
    @Override
-   public final void write(JsonWriter w, AdapterContext ctx) {
+   public final void write(JsonWriter w, CustomScalarAdapters ctx) {
       // A null ctx throws NullPointerException. Nothing else happens.
       ctx.getClass();
    }

@@ -1,10 +1,12 @@
 package finance2
 
+import com.apollographql.apollo.api.Query
+
 /**
  * The property is named financeLoanAgreementDraft but holds a LoanAgreementDraft.
  */
 internal data class FinanceLoanAgreementDraftData(
     val financeLoanAgreementDraft: LoanAgreementDraft,
-) : fm.r0_2 {
+) : Query.Data {
     override fun toString(): String = "Data(financeLoanAgreementDraft=$financeLoanAgreementDraft)"
 }

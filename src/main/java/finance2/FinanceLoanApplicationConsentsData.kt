@@ -1,10 +1,11 @@
 package finance2
 
-import app.graphql.model.r0_2
+import com.apollographql.apollo.api.Query
+
 
 class FinanceLoanApplicationConsentsData(
     val financeLoanApplicationConsents: FinanceLoanApplicationConsents
-) : r0_2 {
+) : Query.Data {
     /**
      * Equality and hash follow the wrapped consents alone, so equal consents give interchangeable
      * wrappers.

@@ -1,10 +1,11 @@
 package finance2
 
-import app.graphql.model.r0_2
+import com.apollographql.apollo.api.Query
+
 
 public data class FinanceObligationsData(
   public val financeObligations: FinanceObligations
-) : r0_2 {
+) : Query.Data {
   /**
    * Prints "Data(financeObligations=...)"; equals and hashCode stay the generated ones.
    */

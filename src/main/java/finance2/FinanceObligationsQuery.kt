@@ -5,12 +5,17 @@ import app.finance.adapter.FinanceObligationsAdapter
 import app.graphql.types.FinanceObligationsInput
 import app.graphql.types.QueryArgumentDefinitions
 import api.dto.adapters.ApiSerializer
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.json.JsonWriter
 
 data class FinanceObligationsQuery (
   val input: FinanceObligationsInput
-) : fm.s0_2 {
-  override fun a(): fm.l0_2 {
-    return fm.l0_2(FinanceObligationsAdapter, false)
+) : Query {
+  override fun a(): ObjectAdapter {
+    return ObjectAdapter(FinanceObligationsAdapter, false)
   }
 
   override fun b(): String {
@@ -20,7 +25,7 @@ data class FinanceObligationsQuery (
     return "query FinanceObligationsQuery(${"$"}input: FinanceObligationsInput!) { financeObligations(input: ${"$"}input) { obligations { id title dueDate daysUntilDueDate currentRepaymentAmount { __typename ...PriceParts } instalmentInfo { numberOfInstalments repaidInstalments totalRepaymentAmount { __typename ...PriceParts } currentInstalmentDueDate } } } }  fragment PriceParts on Price { amount currencyCode fractionDigits }"
   }
 
-  override fun d(jw: jm.g_2, context: fm.w_2) {
+  override fun d(jw: JsonWriter, context: CustomScalarAdapters) {
     jw.i0("""input""")
     // beginObject and endObject must bracket the serializer call, or the written variables are
     // unbalanced JSON.
@@ -40,7 +45,7 @@ data class FinanceObligationsQuery (
     return "FinanceObligationsQuery"
   }
 
-  override fun c(): fm.m_2 {
-    return fm.m_2("data", QueryArgumentDefinitions.queryType, null, emptyList(), emptyList(), FinanceObligationsSchema.priceTypes)
+  override fun c(): CompiledField {
+    return CompiledField("data", QueryArgumentDefinitions.queryType, null, emptyList(), emptyList(), FinanceObligationsSchema.priceTypes)
   }
 }

@@ -1,10 +1,11 @@
 package finance2
 
-import app.graphql.model.GraphQLData
+import com.apollographql.apollo.api.Mutation
+
 
 data class FinancePinLoginData(
     val financePinLogin: FinancePinLogin,
-) : GraphQLData {
+) : Mutation.Data {
   /**
    * Overridden so the text reads Data(financePinLogin=...) instead of the class name.
    */

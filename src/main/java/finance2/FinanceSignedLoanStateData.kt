@@ -1,10 +1,11 @@
 package finance2
 
-import app.graphql.model.r0_2
+import com.apollographql.apollo.api.Query
+
 
 class FinanceSignedLoanStateData(
     val financeSignedLoanState: FinanceSignedLoanState
-) : r0_2 {
+) : Query.Data {
     /**
      * Equal whenever the wrapped loan state is equal; hashCode delegates the same way to stay
      * consistent.

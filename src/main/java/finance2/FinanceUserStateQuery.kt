@@ -4,12 +4,18 @@ import app.finance.FinanceUserStateSchema
 import app.finance.adapter.FinanceUserStateAdapter
 import app.graphql.types.FinanceUserStateInput
 import app.graphql.types.QueryArgumentDefinitions
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
 
 data class FinanceUserStateQuery (
   val input: FinanceUserStateInput
-) : fm.s0_2 {
-  override fun a(): fm.l0_2 {
-    return fm.l0_2(FinanceUserStateAdapter, false)
+) : Query {
+  override fun a(): ObjectAdapter {
+    return ObjectAdapter(FinanceUserStateAdapter, false)
   }
 
   override fun b(): String {
@@ -17,14 +23,14 @@ data class FinanceUserStateQuery (
     return "query FinanceUserStateQuery(\$input: FinanceUserStateInput!) { financeUserState(input: \$input) { state } }"
   }
 
-  override fun d(jw: jm.g_2, context: fm.w_2) {
+  override fun d(jw: JsonWriter, context: CustomScalarAdapters) {
     // Writes {"input":{"deviceId":...}}; deviceId is the only field sent.
     jw.i0("""input""")
 
     jw.beginObject()
     jw.i0("""deviceId""")
     // deviceId is written as its own key inside the object opened above.
-    fm.c_2.a.b(jw,context,input.deviceId)
+    StringAdapter.b(jw,context,input.deviceId)
 
     jw.endObject()
   }
@@ -37,7 +43,7 @@ data class FinanceUserStateQuery (
     return "FinanceUserStateQuery"
   }
 
-  override fun c(): fm.m_2 {
-    return fm.m_2("data", QueryArgumentDefinitions.queryType, null, emptyList(), emptyList(), FinanceUserStateSchema.userStateTypes)
+  override fun c(): CompiledField {
+    return CompiledField("data", QueryArgumentDefinitions.queryType, null, emptyList(), emptyList(), FinanceUserStateSchema.userStateTypes)
   }
 }

@@ -2,24 +2,24 @@ package finance2;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
-import app.graphql.json.JsonWriter;
 import app.finance.AccountRecoveryPhoneVerificationSchema;
 import app.finance.adapter.InitializeRecoveryPhoneVerificationAdapter;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.GraphQLMutation;
-import app.graphql.model.QueryTemplate;
 import app.graphql.types.MutationArguments;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Mutation that starts verification of the account recovery phone number. The response has
  * messageNumber, verificationId and nextRetrySeconds, and no variables are sent.
  */
-public final class InitializeAccountRecoveryPhoneNumberVerificationMutation implements GraphQLMutation {
+public final class InitializeAccountRecoveryPhoneNumberVerificationMutation implements Mutation {
    @Override
-   public final BufferingAdapter getAdapter() {
+   public final ObjectAdapter getAdapter() {
       final InitializeRecoveryPhoneVerificationAdapter adapter = InitializeRecoveryPhoneVerificationAdapter.INSTANCE;
-      return new BufferingAdapter(adapter, false);
+      return new ObjectAdapter(adapter, false);
    }
    @Override
    public final String getDescription() { return "mutation InitializeAccountRecoveryPhoneNumberVerificationMutation { initializeFinanceAccountRecoveryPhoneNumberVerification { messageNumber verificationId nextRetrySeconds } }"; }
@@ -31,9 +31,9 @@ public final class InitializeAccountRecoveryPhoneNumberVerificationMutation impl
     * Built on the mutation root type, with the recovery field set.
     */
    @Override
-   public final QueryTemplate getTemplate() { return new QueryTemplate("data", MutationArguments.type, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), AccountRecoveryPhoneVerificationSchema.recoveryFields); }
+   public final CompiledField getTemplate() { return new CompiledField("data", MutationArguments.type, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), AccountRecoveryPhoneVerificationSchema.recoveryFields); }
    @Override
-   public final void write(JsonWriter w, AdapterContext ctx) {
+   public final void write(JsonWriter w, CustomScalarAdapters ctx) {
       // A null ctx throws NullPointerException. No variables exist to write.
       ctx.getClass();
    }

@@ -1,8 +1,10 @@
 package finance2
 
+import com.apollographql.apollo.api.Mutation
+
 data class InitializeAmlVerificationData(
     val initializeAmlVerification: InitializeAmlVerification,
-) : fm.i0_2 {
+) : Mutation.Data {
     /**
      * The string names the wrapper Data, not InitializeAmlVerificationData.
      */

@@ -1,11 +1,13 @@
 package finance2
 
+import com.apollographql.apollo.api.Mutation
+
 /**
  * GraphQL Data type provided by root Mutation.
  */
 data class InitializeFinanceAccountRecoveryPhoneNumberVerificationData (
   val initializeFinanceAccountRecoveryPhoneNumberVerification: InitializeFinanceAccountRecoveryPhoneNumberVerification
-) : fm.i0_2 {
+) : Mutation.Data {
   /**
    * Prints the generic label "Data(...)" instead of the class name.
    */

@@ -1,10 +1,11 @@
 package finance2
 
-import app.graphql.model.i0_2
+import com.apollographql.apollo.api.Mutation
+
 
 class InitializeFinanceIdentityVerificationData(
     val initializeFinanceIdentityVerification: InitializeFinanceIdentityVerification
-) : i0_2 {
+) : Mutation.Data {
     /**
      * Equality and hash both delegate to the wrapped result, so two wrappers are interchangeable
      * whenever their verification results are equal.

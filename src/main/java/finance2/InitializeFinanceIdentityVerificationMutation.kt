@@ -4,30 +4,30 @@ import app.finance.IdentityVerificationSpec
 import app.finance.adapter.InitializeFinanceIdentityVerificationAdapter
 import app.graphql.types.InitializeFinanceIdentityVerificationInput
 import app.graphql.types.MutationArguments
-import app.graphql.model.j0_2
-import app.graphql.model.l0_2
-import app.graphql.model.m_2
-import app.graphql.model.w_2
-import jm.g_2
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Mutation
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.json.JsonWriter
 
 class InitializeFinanceIdentityVerificationMutation(
     val input: InitializeFinanceIdentityVerificationInput
-) : j0_2 {
+) : Mutation {
     // Adapter for the response data.
-    override fun a(): l0_2 = l0_2(InitializeFinanceIdentityVerificationAdapter.INSTANCE, false)
+    override fun a(): ObjectAdapter = ObjectAdapter(InitializeFinanceIdentityVerificationAdapter.INSTANCE, false)
 
     // Operation document.
     override fun b(): String =
         "mutation InitializeFinanceIdentityVerificationMutation(\$input: InitializeFinanceIdentityVerificationInput!) { initializeFinanceIdentityVerification(initializeFinanceIdentityVerificationInput: \$input) { verificationId } }"
 
     // Root field of the operation.
-    override fun c(): m_2 = m_2(
+    override fun c(): CompiledField = CompiledField(
         "data", MutationArguments.type, null, emptyList(), emptyList(),
         IdentityVerificationSpec.operation
     )
 
     // Writes the operation variables.
-    override fun d(writer: g_2, context: w_2) {
+    override fun d(writer: JsonWriter, context: CustomScalarAdapters) {
         // Written as input to match the \$input variable in b(), even though the field argument is
         // named initializeFinanceIdentityVerificationInput.
         writer.i0("input")

@@ -1,10 +1,11 @@
 package finance2
 
-import app.graphql.model.i0_2
+import com.apollographql.apollo.api.Mutation
+
 
 class InitializeFinancePhoneNumberVerificationData(
     val initializeFinancePhoneNumberVerification: InitializeFinancePhoneNumberVerification
-) : i0_2 {
+) : Mutation.Data {
     /**
      * Equality and hash follow the wrapped verification alone, so equal verification results give
      * interchangeable wrappers in sets and maps.

@@ -1,10 +1,11 @@
 package finance2
 
-import app.graphql.model.GraphQLData
+import com.apollographql.apollo.api.Mutation
+
 
 data class InitializeFinanceSignLoanAgreementData(
     val initializeFinanceSignLoanAgreement: InitializeFinanceSignLoanAgreement,
-) : GraphQLData {
+) : Mutation.Data {
   /**
    * Prints as Data(...) rather than the generated class-name form.
    */

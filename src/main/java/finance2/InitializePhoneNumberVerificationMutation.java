@@ -2,24 +2,24 @@ package finance2;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
-import app.graphql.json.JsonWriter;
 import app.finance.PhoneNumberVerificationSpec;
 import app.finance.adapter.InitializePhoneVerificationAdapter;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.GraphQLMutation;
-import app.graphql.model.QueryTemplate;
 import app.graphql.types.MutationArguments;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Mutation that starts phone number verification. The response carries messageNumber,
  * verificationId and nextRetrySeconds, and no variables are sent.
  */
-public final class InitializePhoneNumberVerificationMutation implements GraphQLMutation {
+public final class InitializePhoneNumberVerificationMutation implements Mutation {
    @Override
-   public final BufferingAdapter getAdapter() {
+   public final ObjectAdapter getAdapter() {
       final InitializePhoneVerificationAdapter adapter = InitializePhoneVerificationAdapter.INSTANCE;
-      return new BufferingAdapter(adapter, false);
+      return new ObjectAdapter(adapter, false);
    }
    @Override
    public final String getDescription() { return "mutation InitializePhoneNumberVerificationMutation { initializeFinancePhoneNumberVerification { messageNumber verificationId nextRetrySeconds } }"; }
@@ -31,9 +31,9 @@ public final class InitializePhoneNumberVerificationMutation implements GraphQLM
     * Uses the mutation root type rather than the query type used by the query classes.
     */
    @Override
-   public final QueryTemplate getTemplate() { return new QueryTemplate("data", MutationArguments.type, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), PhoneNumberVerificationSpec.operation); }
+   public final CompiledField getTemplate() { return new CompiledField("data", MutationArguments.type, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), PhoneNumberVerificationSpec.operation); }
    @Override
-   public final void write(JsonWriter w, AdapterContext ctx) {
+   public final void write(JsonWriter w, CustomScalarAdapters ctx) {
       // A null ctx raises NullPointerException. There are no variables to write.
       ctx.getClass();
    }

@@ -3,19 +3,19 @@ package finance2
 import api.dto.adapters.ApiSerializer
 import app.finance.InitializeSignLoanSpec
 import app.finance.adapter.InitializeSignLoanAgreementAdapter
-import app.graphql.model.AdapterContext
-import app.graphql.model.BufferingAdapter
-import app.graphql.model.GraphQLMutation
-import app.graphql.model.QueryTemplate
 import app.graphql.types.InitializeFinanceSignLoanAgreementInput
 import app.graphql.types.MutationArguments
-import json.JsonWriter2
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Mutation
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.json.JsonWriter
 
 data class InitializeSignLoanAgreementMutation(
     val input: InitializeFinanceSignLoanAgreementInput,
-) : GraphQLMutation {
-  override val template: QueryTemplate
-    get() = QueryTemplate(
+) : Mutation {
+  override val template: CompiledField
+    get() = CompiledField(
         rootField = "data",
         type = MutationArguments.type,
         alias = null,
@@ -25,13 +25,13 @@ data class InitializeSignLoanAgreementMutation(
     )
 
   override val adapter
-    get() = BufferingAdapter(InitializeSignLoanAgreementAdapter, false)
+    get() = ObjectAdapter(InitializeSignLoanAgreementAdapter, false)
 
   /**
    * The serializer writes fields inside an "input" object opened and closed around it. That key
    * must match $input in description.
    */
-  override fun write(out: JsonWriter2, context: AdapterContext) {
+  override fun write(out: JsonWriter, context: CustomScalarAdapters) {
     out.name("input")
     out.beginObject()
     ApiSerializer.agreementConsentsSerializer.toSerializable(

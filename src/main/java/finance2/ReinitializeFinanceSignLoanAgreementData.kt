@@ -1,10 +1,11 @@
 package finance2
 
-import app.graphql.model.i0_2
+import com.apollographql.apollo.api.Mutation
+
 
 public data class ReinitializeFinanceSignLoanAgreementData(
   public val reinitializeFinanceSignLoanAgreement: ReinitializeFinanceSignLoanAgreement
-) : i0_2 {
+) : Mutation.Data {
   /**
    * Prints "Data(...)", like the other response data classes here.
    */

@@ -1,11 +1,13 @@
 package finance2
 
+import com.apollographql.apollo.api.Mutation
+
 /**
  * GraphQL Data type provided by root Mutation.
  */
 data class RequestCardOperationTokenData (
   val financeRequestCardOperationToken: FinanceRequestCardOperationToken
-) : fm.i0_2 {
+) : Mutation.Data {
   /**
    * Prints the generic label "Data(...)", as the other operation results here do.
    */

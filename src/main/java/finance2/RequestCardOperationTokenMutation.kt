@@ -5,12 +5,17 @@ import app.finance.CardOperationTokenSpec
 import app.finance.adapter.RequestCardOperationTokenAdapter
 import app.graphql.types.FinanceRequestCardOperationTokenInput
 import app.graphql.types.MutationArguments
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Mutation
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.json.JsonWriter
 
 data class RequestCardOperationTokenMutation (
   val input: FinanceRequestCardOperationTokenInput
-) : fm.j0_2 {
-  override fun a(): fm.l0_2 {
-    return fm.l0_2(RequestCardOperationTokenAdapter, false)
+) : Mutation {
+  override fun a(): ObjectAdapter {
+    return ObjectAdapter(RequestCardOperationTokenAdapter, false)
   }
 
   override fun b(): String {
@@ -18,7 +23,7 @@ data class RequestCardOperationTokenMutation (
     return "mutation RequestCardOperationTokenMutation(${"\$"}input: FinanceRequestCardOperationTokenInput!) { financeRequestCardOperationToken(input: ${"$"}input) { tokens { resource token } } }"
   }
 
-  override fun d(jw: jm.g_2, context: fm.w_2) {
+  override fun d(jw: JsonWriter, context: CustomScalarAdapters) {
     jw.i0("""input""")
     jw.beginObject()
     // The input fields are written only by pinOperationsSerializer, inside the object opened
@@ -31,9 +36,9 @@ data class RequestCardOperationTokenMutation (
     return "RequestCardOperationTokenMutation"
   }
 
-  override fun c(): fm.m_2 {
+  override fun c(): CompiledField {
     // Uses the mutation root type, where the queries in this package use queryType.
-    return fm.m_2("data", MutationArguments.mutationType, null, emptyList(), emptyList(), CardOperationTokenSpec.operation)
+    return CompiledField("data", MutationArguments.mutationType, null, emptyList(), emptyList(), CardOperationTokenSpec.operation)
   }
 
   override fun id(): String {

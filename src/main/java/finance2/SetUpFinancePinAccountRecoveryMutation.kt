@@ -5,11 +5,15 @@ import inputadapter.InputAdapters
 import selections.SetUpFinancePinAccountRecoveryMutationSelections
 import app.graphql.types.FinancePinInput
 import type.Mutation
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.json.JsonWriter
 
 data class SetUpFinancePinAccountRecoveryMutation(
     val input: FinancePinInput,
-) : fm.j0_2 {
-    override fun a(): fm.l0_2 = fm.l0_2(SetUpFinancePinAccountRecoveryAdapter, false)
+) : com.apollographql.apollo.api.Mutation {
+    override fun a(): ObjectAdapter = ObjectAdapter(SetUpFinancePinAccountRecoveryAdapter, false)
 
     /**
      * trimMargin strips everything up to each leading bar, so the document is sent as one line;
@@ -20,8 +24,8 @@ data class SetUpFinancePinAccountRecoveryMutation(
         |mutation SetUpFinancePinAccountRecoveryMutation(${'$'}input: FinancePinInput!) { setUpFinancePinAccountRecovery(input: ${'$'}input) { token } }
         """.trimMargin()
 
-    override fun c(): fm.m_2 =
-        fm.m_2(
+    override fun c(): CompiledField =
+        CompiledField(
             "data",
             Mutation.type,
             null,
@@ -30,7 +34,7 @@ data class SetUpFinancePinAccountRecoveryMutation(
             SetUpFinancePinAccountRecoveryMutationSelections.root,
         )
 
-    override fun d(writer: jm.g_2, context: fm.w_2) {
+    override fun d(writer: JsonWriter, context: CustomScalarAdapters) {
         with(writer) {
             // This key has to match the $input variable declared in the document.
             i0("input")

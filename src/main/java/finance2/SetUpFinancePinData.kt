@@ -1,8 +1,10 @@
 package finance2
 
+import com.apollographql.apollo.api.Mutation
+
 data class SetUpFinancePinData(
     val setUpFinancePin: SetUpFinancePin,
-) : fm.i0_2 {
+) : Mutation.Data {
     /**
      * Prints as Data(...) rather than the class name.
      */

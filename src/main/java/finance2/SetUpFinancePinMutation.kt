@@ -5,19 +5,23 @@ import inputadapter.InputAdapters
 import selections.SetUpFinancePinMutationSelections
 import app.graphql.types.FinancePinInput
 import type.Mutation
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.json.JsonWriter
 
 data class SetUpFinancePinMutation(
     val input: FinancePinInput,
-) : fm.j0_2 {
-    override fun a(): fm.l0_2 = fm.l0_2(SetUpFinancePinAdapter, false)
+) : com.apollographql.apollo.api.Mutation {
+    override fun a(): ObjectAdapter = ObjectAdapter(SetUpFinancePinAdapter, false)
 
     override fun b(): String =
         """
         |mutation SetUpFinancePinMutation(${'$'}input: FinancePinInput!) { setUpFinancePin(setUpFinancePinInput: ${'$'}input) { pinPersisted } }
         """.trimMargin()
 
-    override fun c(): fm.m_2 =
-        fm.m_2(
+    override fun c(): CompiledField =
+        CompiledField(
             "data",
             Mutation.type,
             null,
@@ -26,7 +30,7 @@ data class SetUpFinancePinMutation(
             SetUpFinancePinMutationSelections.root,
         )
 
-    override fun d(writer: jm.g_2, context: fm.w_2) {
+    override fun d(writer: JsonWriter, context: CustomScalarAdapters) {
         with(writer) {
             // This uses the same pinLoginSerializer as the recovery mutation, so changing it
             // alters both requests.

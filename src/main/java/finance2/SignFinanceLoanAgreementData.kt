@@ -1,8 +1,10 @@
 package finance2
 
+import com.apollographql.apollo.api.Mutation
+
 data class SignFinanceLoanAgreementData(
     val signFinanceLoanAgreement: SignFinanceLoanAgreement,
-) : fm.i0_2 {
+) : Mutation.Data {
     /**
      * The printed name is Data, whatever the class is called.
      */

@@ -5,28 +5,28 @@ import app.finance.SignFinanceLoanSpec
 import app.finance.adapter.SignFinanceLoanAgreementJsonAdapter
 import app.graphql.types.MutationArguments
 import app.graphql.types.VerifyFinanceOtpInput
-import app.graphql.model.j0_2
-import app.graphql.model.l0_2
-import app.graphql.model.m_2
-import app.graphql.model.w_2
-import jm.g_2
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Mutation
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.json.JsonWriter
 
-class SignLoanAgreementMutation(val input: VerifyFinanceOtpInput) : j0_2 {
+class SignLoanAgreementMutation(val input: VerifyFinanceOtpInput) : Mutation {
     // Adapter for the response data.
-    override fun a(): l0_2 = l0_2(SignFinanceLoanAgreementJsonAdapter.instance, false)
+    override fun a(): ObjectAdapter = ObjectAdapter(SignFinanceLoanAgreementJsonAdapter.instance, false)
 
     // Operation document.
     override fun b(): String =
         "mutation SignLoanAgreementMutation(\$input: VerifyFinanceOtpInput!) { signFinanceLoanAgreement(input: \$input) { agreementSigned } }"
 
     // Root field of the operation.
-    override fun c(): m_2 = m_2(
+    override fun c(): CompiledField = CompiledField(
         "data", MutationArguments.type, null, emptyList(), emptyList(),
         SignFinanceLoanSpec.operation
     )
 
     // Writes the operation variables.
-    override fun d(writer: g_2, context: w_2) {
+    override fun d(writer: JsonWriter, context: CustomScalarAdapters) {
         // The key must match the \$input variable declared in b(); renaming either side alone
         // breaks the request.
         writer.i0("input")

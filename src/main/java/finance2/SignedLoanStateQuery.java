@@ -2,25 +2,25 @@ package finance2;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
-import app.graphql.json.JsonWriter;
 import app.finance.SignedLoanStateSpec;
 import app.finance.adapter.FinanceSignedLoanStateAdapter;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.NamedEndpoint;
-import app.graphql.model.QueryTemplate;
 import app.graphql.types.QueryArgumentDefinitions;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Query for the signed loan state only. It has no variables and no instance state, so all
  * instances are equal.
  */
-public final class SignedLoanStateQuery implements NamedEndpoint {
+public final class SignedLoanStateQuery implements Query {
    @Override
-   public final BufferingAdapter getAdapter() {
-      // Wraps the shared adapter in a new BufferingAdapter on every call.
+   public final ObjectAdapter getAdapter() {
+      // Wraps the shared adapter in a new ObjectAdapter on every call.
       final FinanceSignedLoanStateAdapter adapter = FinanceSignedLoanStateAdapter.INSTANCE;
-      return new BufferingAdapter(adapter, false);
+      return new ObjectAdapter(adapter, false);
    }
    @Override
    public final String getDescription() { return "query SignedLoanStateQuery { financeSignedLoanState { state } }"; }
@@ -29,9 +29,9 @@ public final class SignedLoanStateQuery implements NamedEndpoint {
    @Override
    public final String name() { return "SignedLoanStateQuery"; }
    @Override
-   public final QueryTemplate getTemplate() { return new QueryTemplate("data", QueryArgumentDefinitions.queryType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), SignedLoanStateSpec.operation); }
+   public final CompiledField getTemplate() { return new CompiledField("data", QueryArgumentDefinitions.queryType, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), SignedLoanStateSpec.operation); }
    @Override
-   public final void write(JsonWriter w, AdapterContext ctx) {
+   public final void write(JsonWriter w, CustomScalarAdapters ctx) {
       // Throws NullPointerException on a null ctx. Otherwise it writes nothing.
       ctx.getClass();
    }

@@ -1,10 +1,11 @@
 package finance2
 
-import app.graphql.model.i0_2
+import com.apollographql.apollo.api.Mutation
+
 
 class SubmitFinanceLoanApplicationData(
     val submitFinanceLoanApplication: SubmitFinanceLoanApplication
-) : i0_2 {
+) : Mutation.Data {
     /**
      * Equality and hash follow the wrapped submission result alone, so equal results give
      * interchangeable wrappers.

@@ -3,19 +3,19 @@ package finance2
 import api.dto.adapters.DtoTypeAdapter
 import app.finance.SubmitLoanApplicationSpec
 import app.finance.adapter.SubmitFinanceLoanApplicationAdapter
-import app.graphql.model.AdapterContext
-import app.graphql.model.BufferingAdapter
-import app.graphql.model.GraphQLMutation
-import app.graphql.model.QueryTemplate
 import app.graphql.types.MutationArguments
 import app.graphql.types.SubmitFinanceLoanApplicationInput
-import json.JsonWriter2
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Mutation
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.json.JsonWriter
 
 data class SubmitFinanceLoanApplicationMutation(
     val input: SubmitFinanceLoanApplicationInput,
-) : GraphQLMutation {
-  override val template: QueryTemplate
-    get() = QueryTemplate(
+) : Mutation {
+  override val template: CompiledField
+    get() = CompiledField(
         rootField = "data",
         type = MutationArguments.type,
         alias = null,
@@ -25,13 +25,13 @@ data class SubmitFinanceLoanApplicationMutation(
     )
 
   override val adapter
-    get() = BufferingAdapter(SubmitFinanceLoanApplicationAdapter, false)
+    get() = ObjectAdapter(SubmitFinanceLoanApplicationAdapter, false)
 
   /**
    * The "input" object is opened here and closed after serializing. The serializer call must emit
    * only name/value pairs, because the object is already open.
    */
-  override fun write(out: JsonWriter2, context: AdapterContext) {
+  override fun write(out: JsonWriter, context: CustomScalarAdapters) {
     out.name("input")
     out.beginObject()
     DtoTypeAdapter.ADDRESS.toSerializable(

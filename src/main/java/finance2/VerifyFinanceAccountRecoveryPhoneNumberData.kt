@@ -1,10 +1,11 @@
 package finance2
 
-import app.graphql.model.GraphQLData
+import com.apollographql.apollo.api.Mutation
+
 
 data class VerifyFinanceAccountRecoveryPhoneNumberData(
     val verifyFinanceAccountRecoveryPhoneNumber: VerifyFinanceAccountRecoveryPhoneNumber,
-) : GraphQLData {
+) : Mutation.Data {
   /**
    * Prints as Data(...) in place of the default class-name text.
    */

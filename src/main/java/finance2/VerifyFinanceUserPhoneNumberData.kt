@@ -1,10 +1,11 @@
 package finance2
 
-import app.graphql.model.i0_2
+import com.apollographql.apollo.api.Mutation
+
 
 public data class VerifyFinanceUserPhoneNumberData(
   public val verifyFinanceUserPhoneNumber: VerifyFinanceUserPhoneNumber
-) : i0_2 {
+) : Mutation.Data {
   /**
    * Only the printed name changes to "Data"; generated equals is kept.
    */

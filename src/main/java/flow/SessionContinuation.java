@@ -1,15 +1,15 @@
 package flow;
 
 import app.payment.ui2.SwitchDelegate;
-import continuation.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SessionContinuation extends Continuation2 {
+public final class SessionContinuation extends ContinuationImpl {
    public int resultIndex;
    public Object result;
    public String url;
    public final SwitchDelegate this$0;
 
-   public SessionContinuation(SwitchDelegate owner, Continuation2 continuation) {
+   public SessionContinuation(SwitchDelegate owner, ContinuationImpl continuation) {
       super(continuation);
       this.this$0 = owner;
    }

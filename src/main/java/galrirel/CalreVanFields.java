@@ -1,19 +1,8 @@
 package galrirel;
 
-import app.graphql.model.ArgumentValue;
-import app.graphql.model.ForwardingRoute;
-import app.graphql.model.InlineFragment;
-import app.graphql.model.ParamResolver;
-import app.graphql.model.PlaceholderRef;
-import app.graphql.model.QueryBase;
-import app.graphql.model.QueryTemplate;
-import app.graphql.model.WrappedRoute;
 
 import java.util.List;
 
-import kotlin.collections.d0_2;
-import kotlin.collections.e0_2;
-import kotlin.collections.o0_2;
 
 import data.graphql.fragments.CategorySchema;
 import data.graphql.fragments.FeedRefTypes;
@@ -26,6 +15,16 @@ import app.graphql.types.CalreVanTypes;
 import app.graphql.util.CommonUtils;
 
 import org.bouncycastle.jcajce.provider.digest.a_2;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledGraphQL;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledVariable;
+import com.apollographql.apollo.api.Optional;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * GraphQL selection sets for the calreVan query. Each list is built from the ones defined before
@@ -42,83 +41,75 @@ public abstract class CalreVanFields {
 
     static {
         // query for feed refs
-        QueryTemplate typenameField = new QueryTemplate("__typename", ParamResolver.wrap(ScalarTypes.stringScalar), null, o0_2.a, o0_2.a, o0_2.a);
+        CompiledField typenameField = new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
         // Innermost level: only __typename and the feed-ref fragment, so trees at this depth get
         // no nodes of their own.
-        calreVanNodeFields = e0_2.j(new QueryBase[]{
+        calreVanNodeFields = CollectionsKt.listOf(new CompiledSelection[]{
                 typenameField,
                 a_2.b(
                         FeedRefTypes.possibleTypes,
                         "CalreVanNode",
-                        e0_2.j(new String[]{"ContentFeedRef", "DealListingRef", "MimeLorListingRef", "ProductPromotionListingRef", "CalreVan"}),
-                        o0_2.a,
+                        CollectionsKt.listOf(new String[]{"ContentFeedRef", "DealListingRef", "MimeLorListingRef", "ProductPromotionListingRef", "CalreVan"}),
+                        EmptyList.INSTANCE,
                         FeedRefTypes.possibleTypes)
         });
 
         // all fields for zone tree
-        QueryTemplate typenameField2 = new QueryTemplate("__typename", new WrappedRoute(ScalarTypes.stringScalar), null, o0_2.a, o0_2.a, o0_2.a);
+        CompiledField typenameField2 = new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
         // nodes selects a list of CalreVanNode using calreVanNodeFields.
-        QueryTemplate nodesField = new QueryTemplate(
-                "nodes", CommonUtils.wrapList(new ForwardingRoute(ParamResolver.wrap(CalreVanNode.calreVanNodeType)), calreVanNodeFields), null, o0_2.a, o0_2.a, calreVanNodeFields);
-        calreVanFields = e0_2.j(new QueryBase[]{
+        CompiledField nodesField = new CompiledField("nodes", CommonUtils.wrapForwardingRoute(new CompiledListType(new CompiledNotNullType(CalreVanNode.calreVanNodeType)), calreVanNodeFields), null, EmptyList.INSTANCE, EmptyList.INSTANCE, calreVanNodeFields);
+        calreVanFields = CollectionsKt.listOf(new CompiledSelection[]{
                 typenameField2,
                 a_2.b(
                         CategorySchema.fields,
                         "CalreVan",
-                        d0_2.c("CalreVan"),
-                        o0_2.a,
+                        CollectionsKt.listOf("CalreVan"),
+                        EmptyList.INSTANCE,
                         CategorySchema.fields),
                 nodesField
         });
 
 
-        QueryTemplate typenameField3 = new QueryTemplate("__typename", new WrappedRoute(ScalarTypes.stringScalar), null, o0_2.a, o0_2.a, o0_2.a);
+        CompiledField typenameField3 = new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
         // This list repeats the node types used for calreVanNodeFields; keep both the same when
         // node types change.
-        List calreVanNodeTypes = e0_2.j(new String[]{"ContentFeedRef", "DealListingRef", "MimeLorListingRef", "ProductPromotionListingRef", "CalreVan"});
+        List calreVanNodeTypes = CollectionsKt.listOf(new String[]{"ContentFeedRef", "DealListingRef", "MimeLorListingRef", "ProductPromotionListingRef", "CalreVan"});
         // Adds an inline fragment that expands a CalreVan child with calreVanFields. The query
         // thus fetches the root tree, its child trees and their nodes; deeper trees are not
         // expanded.
-        calreVanNodeNestedFields = e0_2.j(new QueryBase[]{
+        calreVanNodeNestedFields = CollectionsKt.listOf(new CompiledSelection[]{
                 typenameField3,
                 a_2.b(
                         calreVanNodeTypes,
                         "CalreVanNode",
                         calreVanNodeTypes,
-                        o0_2.a,
+                        EmptyList.INSTANCE,
                         FeedRefTypes.possibleTypes),
-                new InlineFragment(
+                new CompiledFragment(
                         "CalreVan",
                         a_2.p("CalreVan", calreVanFields),
-                        o0_2.a,
+                        EmptyList.INSTANCE,
                         calreVanFields)
         });
 
-        QueryTemplate typenameField4 = new QueryTemplate("__typename", new WrappedRoute(ScalarTypes.stringScalar), null, o0_2.a, o0_2.a, o0_2.a);
-        List calreVanTypes = d0_2.c("CalreVan");
-        QueryTemplate nodesField2 = new QueryTemplate(
-                "nodes", CommonUtils.wrapList(new ForwardingRoute(new WrappedRoute(CalreVanNode.calreVanNodeType)), calreVanNodeNestedFields), null, o0_2.a, o0_2.a, calreVanNodeNestedFields);
-        calreVanNestedFields = e0_2.j(new QueryBase[]{
+        CompiledField typenameField4 = new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+        List calreVanTypes = CollectionsKt.listOf("CalreVan");
+        CompiledField nodesField2 = new CompiledField("nodes", CommonUtils.wrapForwardingRoute(new CompiledListType(new CompiledNotNullType(CalreVanNode.calreVanNodeType)), calreVanNodeNestedFields), null, EmptyList.INSTANCE, EmptyList.INSTANCE, calreVanNodeNestedFields);
+        calreVanNestedFields = CollectionsKt.listOf(new CompiledSelection[]{
                 typenameField4,
                 a_2.b(
                         calreVanTypes,
                         "CalreVan",
                         calreVanTypes,
-                        o0_2.a,
+                        EmptyList.INSTANCE,
                         CategorySchema.fields),
                 nodesField2
         });
 
         // zone tree root field
-        QueryTemplate calreVanField = new QueryTemplate(
-                "calreVan",
-                ParamResolver.wrap(CalreVanTypes.type),
-                null,
-                o0_2.a,
-                a_2.o(QueryArgumentDefinitions.zoneKey, new ArgumentValue(new PlaceholderRef("zoneKey")), calreVanNestedFields),
-                calreVanNestedFields);
+        CompiledField calreVanField = new CompiledField("calreVan", new CompiledNotNullType(CalreVanTypes.type), null, EmptyList.INSTANCE, a_2.o(QueryArgumentDefinitions.zoneKey, new Optional.Present(new CompiledVariable("zoneKey")), calreVanNestedFields), calreVanNestedFields);
         // The zoneKey argument is bound to the query variable zoneKey, which callers must supply.
-        rootFields = d0_2.c(calreVanField);
+        rootFields = CollectionsKt.listOf(calreVanField);
 
     }
 }

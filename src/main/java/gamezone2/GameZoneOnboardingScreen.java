@@ -3,10 +3,6 @@ package gamezone2;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.a2_2;
-import androidx.compose.runtime.h;
-import androidx.compose.runtime.p_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
@@ -23,7 +19,6 @@ import app.feature.effects.BnplOnboardingEffectHandler;
 
 import entrypoints.EntryPointResolver;
 
-import app.viewmodel.EmptyCreationExtras;
 
 import rewards.di.RewardsViewModelFactory;
 
@@ -35,7 +30,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 
-import ui.lambdas.ComposableLambdas;
 
 import lifecycleeffects.BannerImageJsonAdapter;
 
@@ -57,6 +51,8 @@ import screens.SwitchLambda;
 import theme.DetailsImageJsonAdapter;
 
 import app.ui6.UiUtils;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Compose entry for the game zone onboarding screen. It wires the view model, the navigation
@@ -64,15 +60,15 @@ import app.ui6.UiUtils;
  */
 public abstract class GameZoneOnboardingScreen {
     public static final void Content(Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1966773020);
-        if (composerImpl.R(i & 1, i != 0)) {
+        if (composerImpl.shouldExecute(i != 0, i & 1)) {
             // Navigation is read from the composition local. A change in it rebuilds the effect
             // handler below.
             NavigationController navigation = (NavigationController) composerImpl.consume(NavigationLocals.LocalNavigation);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             Object remembered = composerImpl.rememberedValue();
-            h empty = p_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // The ListContent is created only when nothing is remembered yet. After that it is
             // reused from the remembered slot.
             if (remembered == empty) {
@@ -93,7 +89,7 @@ public abstract class GameZoneOnboardingScreen {
             // empty extras.
             CreationExtras extras = lifecycleOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) lifecycleOwner).getDefaultViewModelCreationExtras()
-                    : EmptyCreationExtras.INSTANCE;
+                    : CreationExtras.Empty.INSTANCE;
             // The view model is scoped to the owner, so the same instance survives recomposition.
             ConsentScope consentScope = (ConsentScope) UiUtils.createViewModel(Reflection.getOrCreateKotlinClass(ConsentScope.class), lifecycleOwner, null, factory, extras, composerImpl);
             boolean navigationChanged = composerImpl.changed(navigation);
@@ -119,15 +115,15 @@ public abstract class GameZoneOnboardingScreen {
             EventView.Companion.getClass();
             // Content is wrapped in screen tracking under the game zone origin. The content lambda
             // gets the scope and the content holder.
-            AnalyticsScreens.TrackScreen(origin, EventViews.serviceGameZoneOnboarding, null, ComposableLambdas.remember(-1093179127, new SwitchLambda(11, consentScope, contentHolderViewModel), composerImpl), composerImpl, 3078, 4);
+            AnalyticsScreens.TrackScreen(origin, EventViews.serviceGameZoneOnboarding, null, ComposableLambdaKt.rememberComposableLambda(-1093179127, true, new SwitchLambda(11, consentScope, contentHolderViewModel), composerImpl, 54), composerImpl, 3078, 4);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        a2_2 recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // A restart callback is registered only when a recompose scope comes back, and it
             // reruns with the same flags.
-            recomposeScope.d = new RecomposeLambda(i, 26);
+            recomposeScope.updateScope(new RecomposeLambda(i, 26));
         }
     }
 }

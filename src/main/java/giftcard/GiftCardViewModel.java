@@ -24,7 +24,6 @@ import app.actions6.ViewModelHost;
 
 import java.util.List;
 
-import kotlin.collections.d0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
@@ -41,6 +40,7 @@ import app.callbacks2.Registrar;
 
 import streams.ObservableState;
 import streams.ValueStream;
+import kotlin.collections.CollectionsKt;
 
 /**
  * View model joining the gift card delegate and the bank repository into one combined state, with
@@ -53,7 +53,7 @@ public class GiftCardViewModel extends ViewModel implements ConsentHost, PayByBa
     public final DefaultRegistrar gateway;
     public final ResultListener monitor;
     public final ObservableState flow;
-    public static final List giftCardTypes = d0_2.c("giftcard");
+    public static final List giftCardTypes = CollectionsKt.listOf("giftcard");
 
     /**
      * The delegate must be a GiftCardDelegateImpl and the repository a BankSource; any other
@@ -115,11 +115,11 @@ public class GiftCardViewModel extends ViewModel implements ConsentHost, PayByBa
         if (LogDispatcher.current.isLoggable(level)) {
             // Tag is built from the class name, without a trailing "Kt"
             String name = getClass().getName();
-            String outerName = StringsKt.g0(name, '$');
-            String simpleName = StringsKt.f0('.', outerName, outerName);
+            String outerName = StringsKt.substringBefore(name, '$', name);
+            String simpleName = StringsKt.substringAfterLast(outerName, '.', outerName);
             // An empty simple name falls back to the full class name; either way the tag starts
             // with "CO.".
-            String tag = "CO.".concat(simpleName.length() != 0 ? StringsKt.X(simpleName, "Kt") : name);
+            String tag = "CO.".concat(simpleName.length() != 0 ? StringsKt.removeSuffix(simpleName, "Kt") : name);
             LogDispatcher.current.log(level, tag, "onCleared", null);
         }
         ((GiftCardDelegateImpl) this.service).onCleared();

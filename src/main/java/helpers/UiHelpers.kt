@@ -580,7 +580,7 @@ fun a5.k_2.withDefaults(
     owner: n50.g_2,
     typeParameterOwner: t50.q_2? = null
 ): a5.k_2 {
-    val defaultQualifiers = k40.n_2.a(k40.o_2.NONE) { qualifiersForOwner(this, owner) }
+    val defaultQualifiers = lazy(kotlin.LazyThreadSafetyMode.NONE) { qualifiersForOwner(this, owner) }
     val components = this.a as z50.a_2
     // Without a type-parameter owner, the receiver's existing resolver is reused.
     val resolver = if (typeParameterOwner != null) {
@@ -598,7 +598,7 @@ fun a5.k_2.withOptionalFilter(
     !nodes.isEmpty() -> a5.k_2(
         this.a as z50.a_2,
         this.b as z50.e_2,
-        k40.n_2.a(k40.o_2.NONE) { qualifiersForAnnotations(this, nodes) }
+        lazy(kotlin.LazyThreadSafetyMode.NONE) { qualifiersForAnnotations(this, nodes) }
     )
 
     else -> this

@@ -11,7 +11,6 @@ import java.util.Map;
 
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.y0_2;
 import kotlin.text.Charsets;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
@@ -24,6 +23,11 @@ import network.ParseFailure;
 import org.json.JSONException;
 
 import search.EffectCollector;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Sends the story request's JSON body. It parses the reply into an HTTPResponse that carries
@@ -57,7 +61,7 @@ public final class CacheAwareRequest extends NetworkRequest {
     public final Map getHeaders() {
         // Defaults go in first, so story request headers with the same key override Content-Type
         // or Accept.
-        Map headers = y0_2.g(new Pair<>("Content-Type", "application/json"), new Pair<>("Accept", "application/json"));
+        Map headers = MapsKt.mutableMapOf(new Pair<>("Content-Type", "application/json"), new Pair<>("Accept", "application/json"));
         headers.putAll(this.storyRequest.getHeaders());
         return headers;
     }
@@ -81,7 +85,7 @@ public final class CacheAwareRequest extends NetworkRequest {
             StoryRequest request = responseHandler.request;
             // obj must be the HTTPResponse produced by parseNetworkResponse.
             HTTPResponse httpResponse = (HTTPResponse) obj;
-            CoroutineUtils.launch(CoroutineUtils.createScope(storyFetcher.scope), null, null, new EffectCollector(httpResponse, request, storyFetcher, null, 6), 3);
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(storyFetcher.scope), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EffectCollector(httpResponse, request, storyFetcher, null, 6));
         }
     }
 
@@ -128,10 +132,10 @@ public final class CacheAwareRequest extends NetworkRequest {
             // Only the first match counts. Only plain digits are accepted, so a negative or quoted
             // value gives no match.
             Regex regex = new Regex("max-age=([0-9]+)");
-            kotlin.text.l_2 match = regex.b(str);
+            kotlin.text.MatchResult match = regex.b(str);
             if (match != null) {
-                String str2 = (String) CollectionsKt.R(1, match.a());
-                Long seconds = str2 == null ? null : StringsKt.j0(str2);
+                String str2 = (String) CollectionsKt.getOrNull(match.a(), 1);
+                Long seconds = str2 == null ? null : StringsKt.toLongOrNull(str2);
                 if (seconds != null) {
                     return Long.valueOf(seconds.longValue() * 1000);
                 }

@@ -6,6 +6,10 @@ import network.DownloadErrorListener;
 import network.DownloadException;
 
 import search.SuspendBlock;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * For each CacheAwareRequest, one instance receives parsed responses and a separate instance
@@ -26,6 +30,6 @@ public final class ResponseHandler implements DownloadErrorListener {
     @Override
     public void onError(DownloadException downloadException) {
         StoryFetcher storyFetcher = this.manager;
-        CoroutineUtils.launch(CoroutineUtils.createScope(storyFetcher.scope), null, null, new SuspendBlock(this.request, downloadException, storyFetcher, null, 11), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(storyFetcher.scope), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock(this.request, downloadException, storyFetcher, null, 11));
     }
 }

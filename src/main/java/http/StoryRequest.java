@@ -35,7 +35,7 @@ public abstract class StoryRequest {
     /**
      * CacheAwareRequest.getBody serializes this with toString and encodes it as UTF-8.
      */
-    public abstract kotlinx.serialization.json.c_2 getJsonBody();
+    public abstract kotlinx.serialization.json.JsonObject getJsonBody();
 
     public String getEncoding() {
         return null;

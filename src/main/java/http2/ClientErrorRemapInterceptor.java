@@ -11,12 +11,12 @@ public final class ClientErrorRemapInterceptor implements Interceptor {
     @Override
     public final Response intercept(Interceptor.Chain chain) {
         RealInterceptorChain res = (RealInterceptorChain) chain;
-        Response response = res.a(res.e);
-        int code = response.d;
+        Response response = res.proceed(res.request());
+        int code = response.code();
         // Client errors (4xx) are passed on as 200 responses.
         int remapped = 400 <= code && code < 500 ? 200 : code;
-        Response.Builder builder = response.s();
-        builder.c = remapped;
-        return builder.a();
+        Response.Builder builder = response.newBuilder();
+        builder.code(remapped);
+        return builder.build();
     }
 }

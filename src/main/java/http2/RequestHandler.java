@@ -5,7 +5,6 @@ import blocks.InterceptBlock;
 import client.HttpClientHolder;
 
 import flow.BlockFlow;
-import app.flow.sharing.StateFlow;
 
 import app.network.intercept.Interceptor2;
 
@@ -13,16 +12,16 @@ import log.Logger2;
 
 import repo.Repository;
 
-import app.graphql.model.Endpoint;
 import app.graphql.model.ErrorModel;
-import app.graphql.model.GraphQLMutation;
-import app.graphql.model.NamedEndpoint;
 
 import futures.SdkHolder;
 
 import session.SessionManager;
 
 import net.selrelio.ResponseSource;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.Query;
 
 /**
  * type is fixed by the constructor: 0 for the client holder, 1 for the SDK holder, 2 for the
@@ -49,7 +48,7 @@ public final class RequestHandler implements Interceptor2 {
     }
 
     @Override
-    public final StateFlow intercept(ErrorModel graphQlError, Repository job) {
+    public final kotlinx.coroutines.flow.StateFlow intercept(ErrorModel graphQlError, Repository job) {
         // Types 0 and 1 wrap the request in a block flow; every other type, which can only be 2,
         // is handled directly.
         switch (type) {
@@ -68,13 +67,13 @@ public final class RequestHandler implements Interceptor2 {
                     // This cast holds because only the third constructor sets a type outside 0 and
                     // 1.
                     ResponseSource responseSource = (ResponseSource) this.delegate;
-                    Endpoint endpoint = graphQlError.endpoint;
-                    StateFlow source;
+                    Operation endpoint = graphQlError.endpoint;
+                    kotlinx.coroutines.flow.StateFlow source;
                     // Named endpoints and mutations both open the source; any other endpoint is
                     // logged and gets null.
-                    if (endpoint instanceof NamedEndpoint) {
+                    if (endpoint instanceof Query) {
                         source = responseSource.openSource(graphQlError);
-                    } else if (endpoint instanceof GraphQLMutation) {
+                    } else if (endpoint instanceof Mutation) {
                         source = responseSource.openSource(graphQlError);
                     } else {
                         Logger2.error("");

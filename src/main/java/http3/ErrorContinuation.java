@@ -2,17 +2,17 @@ package http3;
 
 import app.ui.components3.UiHelpers;
 
-import coroutine.Continuation2;
 
 import envelope.EnvelopeRequest;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state of a suspended invokeConnection call; the flow and caught error are kept across
  * suspensions.
  */
-public final class ErrorContinuation extends Continuation2 {
+public final class ErrorContinuation extends ContinuationImpl {
     public Object data;
     public EnvelopeRequest flow;
     public int label;

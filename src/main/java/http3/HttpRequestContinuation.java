@@ -1,6 +1,5 @@
 package http3;
 
-import coroutine.Continuation2;
 
 import envelope.EnvelopeRequest;
 
@@ -11,12 +10,13 @@ import kotlin.coroutines.CoroutineContext;
 import request.RequestData;
 
 import response.ResponseInfo;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state of a suspended execute call: the connection, request and response survive each
  * suspension.
  */
-public final class HttpRequestContinuation extends Continuation2 {
+public final class HttpRequestContinuation extends ContinuationImpl {
     public HttpURLConnection connection;
     public EnvelopeRequest client;
     public CoroutineContext context;
@@ -26,7 +26,7 @@ public final class HttpRequestContinuation extends Continuation2 {
     public RequestData request;
     public ResponseInfo response;
 
-    public HttpRequestContinuation(HttpRequestExecutor executor, Continuation2 continuation) {
+    public HttpRequestContinuation(HttpRequestExecutor executor, ContinuationImpl continuation) {
         super(continuation);
         this.owner = executor;
     }

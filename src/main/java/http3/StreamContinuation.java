@@ -2,17 +2,17 @@ package http3;
 
 import app.ui2.UiHelpers;
 
-import coroutine.Continuation2;
 
 import java.io.IOException;
 import java.io.OutputStream;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state of a suspended copyBodyToStream call; the target stream is kept across suspensions.
  */
-public final class StreamContinuation extends Continuation2 {
+public final class StreamContinuation extends ContinuationImpl {
     public Object data;
     public int label;
     public OutputStream stream;

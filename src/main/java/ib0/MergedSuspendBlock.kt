@@ -54,6 +54,10 @@ import app.finance.dashboard.ObserveStateIntent
 import app.checkout.flow.CheckoutViewModel
 import app.checkout.flow.ProductLoadAction
 
+import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonPrimitive
 /**
  * Suspend block with four variants, chosen by the constructor used:
  * sending stored analytics events, submitting the contact form,
@@ -67,9 +71,9 @@ class MergedSuspendBlock private constructor(private val variant: Int) : suspend
     private var checkoutViewModel: CheckoutViewModel? = null
     private var checkoutSyntax: Syntax<*, *>? = null
     private var arrayFactory: (() -> Array<Any?>?)? = null
-    private var collector: x70.k_2<Any?>? = null
-    private var transform: (suspend x70.k_2<Any?>.(Array<Any?>) -> Unit)? = null
-    private var flows: Array<out x70.j_2<*>>? = null
+    private var collector: kotlinx.coroutines.flow.FlowCollector<Any?>? = null
+    private var transform: (suspend kotlinx.coroutines.flow.FlowCollector<Any?>.(Array<Any?>) -> Unit)? = null
+    private var flows: Array<out kotlinx.coroutines.flow.Flow<*>>? = null
 
     constructor(storedEvents: List<StoredEvent>, eventSender: EventSender) : this(0) {
         this.storedEvents = storedEvents
@@ -88,9 +92,9 @@ class MergedSuspendBlock private constructor(private val variant: Int) : suspend
 
     constructor(
         arrayFactory: () -> Array<Any?>?,
-        collector: x70.k_2<Any?>,
-        transform: suspend x70.k_2<Any?>.(Array<Any?>) -> Unit,
-        flows: Array<out x70.j_2<*>>
+        collector: kotlinx.coroutines.flow.FlowCollector<Any?>,
+        transform: suspend kotlinx.coroutines.flow.FlowCollector<Any?>.(Array<Any?>) -> Unit,
+        flows: Array<out kotlinx.coroutines.flow.Flow<*>>
     ) : this(3) {
         this.flows = flows
         this.arrayFactory = arrayFactory
@@ -104,8 +108,8 @@ class MergedSuspendBlock private constructor(private val variant: Int) : suspend
             // ClassCastException here.
             0 -> sendStoredEvents(p1 as Instant)
             1 -> submitContactForm(p1)
-            2 -> loadCheckout(p1 as u70.f0_2)
-            else -> combineLatest(p1 as u70.f0_2)
+            2 -> loadCheckout(p1 as kotlinx.coroutines.CoroutineScope)
+            else -> combineLatest(p1 as kotlinx.coroutines.CoroutineScope)
         }
     }
 
@@ -115,15 +119,15 @@ class MergedSuspendBlock private constructor(private val variant: Int) : suspend
             // The payload is copied so sent_at, the epoch millis of sentAt, is added without
             // touching the stored event. Each event is sent alone in its own one-element list.
             val fields = event.payload.toMutableMap()
-            fields["sent_at"] = v80.l_2.a(sentAt.toEpochMilli())
+            fields["sent_at"] = JsonPrimitive(sentAt.toEpochMilli())
             val body = JsonObject(fields)
             when (val result = sender.sendEvents(listOf(body))) {
                 is SendResponse -> {
                     // A 403 is treated like success and the event is deleted. Any other failure,
                     // and every SendFailure, leaves the event in the store.
                     if (!result.isSuccessful && result.code != 403) {
-                        val category = body["category"]?.let { v80.l_2.g(it) }?.takeUnless { it is JsonNull }?.content
-                        val action = body["action"]?.let { v80.l_2.g(it) }?.takeUnless { it is JsonNull }?.content
+                        val category = body["category"]?.let { it.jsonPrimitive }?.takeUnless { it is JsonNull }?.content
+                        val action = body["action"]?.let { it.jsonPrimitive }?.takeUnless { it is JsonNull }?.content
                         sender.cdpLogger.logger.logWarning(
                             "Failed to send events: category=%s, action=%s, message=%s",
                             category,
@@ -137,8 +141,8 @@ class MergedSuspendBlock private constructor(private val variant: Int) : suspend
                     }
                 }
                 is SendFailure -> {
-                    val category = body["category"]?.let { v80.l_2.g(it) }?.takeUnless { it is JsonNull }?.content
-                    val action = body["action"]?.let { v80.l_2.g(it) }?.takeUnless { it is JsonNull }?.content
+                    val category = body["category"]?.let { it.jsonPrimitive }?.takeUnless { it is JsonNull }?.content
+                    val action = body["action"]?.let { it.jsonPrimitive }?.takeUnless { it is JsonNull }?.content
                     val error = result.error
                     sender.cdpLogger.logger.log(
                         5,
@@ -291,12 +295,12 @@ class MergedSuspendBlock private constructor(private val variant: Int) : suspend
         }
     }
 
-    private suspend fun loadCheckout(scope: u70.f0_2) {
+    private suspend fun loadCheckout(scope: kotlinx.coroutines.CoroutineScope) {
         val viewModel = checkoutViewModel!!
         val syntax = checkoutSyntax!!
         // Both loads are started before either is awaited, so they run concurrently.
-        val firstDeferred = u70.i0_2.h(scope, null, null, ProductLoadAction(viewModel, null, 0), 3)
-        val secondDeferred = u70.i0_2.h(scope, null, null, ProductLoadAction(viewModel, null, 1), 3)
+        val firstDeferred = scope.async(block = ProductLoadAction(viewModel, null, 0) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+        val secondDeferred = scope.async(block = ProductLoadAction(viewModel, null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
         val firstResult = firstDeferred.await() as DataResult
         val secondResult = secondDeferred.await() as DataResult
         val checkedFirst = firstResult
@@ -315,7 +319,7 @@ class MergedSuspendBlock private constructor(private val variant: Int) : suspend
         }
     }
 
-    private suspend fun combineLatest(scope: u70.f0_2) {
+    private suspend fun combineLatest(scope: kotlinx.coroutines.CoroutineScope) {
         val absent = y70.c_2.c
         var remaining = flows!!.size
         // With no flows there is nothing to combine, and the transform is never called.
@@ -327,7 +331,7 @@ class MergedSuspendBlock private constructor(private val variant: Int) : suspend
         val channel = xy.a_2.a(remaining, 6, null)
         val activeFlows = AtomicInteger(remaining)
         for (index in 0 until remaining) {
-            u70.i0_2.E(scope, null, null, at1.l0_2(flows!!, index, activeFlows, channel, null, 6), 3)
+            scope.launch(block = at1.l0_2(flows!!, index, activeFlows, channel, null, 6) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
         }
         val lastEpochs = ByteArray(remaining)
         var epoch: Byte = 0

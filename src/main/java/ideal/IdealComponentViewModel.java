@@ -21,12 +21,9 @@ import com.adyen.checkout.components.core.paymentmethod.IdealPaymentMethod;
 
 import app.checkout.viewmodel.IdealComponentState;
 
-import coroutines.CoroutineScope;
 
 import app.flow.sharing.FlowHolder;
-import app.flow.sharing.MutableStateFlow;
 import flow.Operators;
-import app.flow.sharing.StateFlow;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
@@ -46,11 +43,11 @@ import app.tasks.AdapterWrapper;
 public final class IdealComponentViewModel implements IdealComponent {
     public final CheckoutConfig config;
     public final AnalyticsTracker callbacks;
-    public final MutableStateFlow componentData;
+    public final kotlinx.coroutines.flow.MutableStateFlow componentData;
     public final FlowHolder events;
     public final AdapterWrapper paymentHandler;
     public final PaymentMethod paymentMethod;
-    public final MutableStateFlow state;
+    public final kotlinx.coroutines.flow.MutableStateFlow state;
 
     public IdealComponentViewModel(AdapterWrapper paymentHandler, PaymentMethod paymentMethod, OrderRequest order, CheckoutConfig config, AnalyticsTracker analyticsCallbacks, DelegatingAdapter paymentAdapter) {
         this.paymentHandler = paymentHandler;
@@ -75,7 +72,7 @@ public final class IdealComponentViewModel implements IdealComponent {
     }
 
     @Override
-    public final StateFlow getState() {
+    public final kotlinx.coroutines.flow.StateFlow getState() {
         return this.state;
     }
 
@@ -92,15 +89,15 @@ public final class IdealComponentViewModel implements IdealComponent {
     }
 
     @Override
-    public final void observeFlow(CoroutineScope scope) {
+    public final void observeFlow(kotlinx.coroutines.CoroutineScope scope) {
         // Builds the log tag only when verbose logging is enabled.
         LogLevel level = LogLevel.VERBOSE;
         if (SharedSettings.logger.isLoggable(level)) {
             String className = IdealComponentViewModel.class.getName();
-            String outerName = StringsKt.g0(className, '$');
-            String simpleName = StringsKt.f0('.', outerName, outerName);
+            String outerName = StringsKt.substringBefore(className, '$', className);
+            String simpleName = StringsKt.substringAfterLast(outerName, '.', outerName);
             // Log tag is "CO." followed by the simple class name without a "Kt" suffix.
-            String tag = "CO.".concat(simpleName.length() != 0 ? StringsKt.X(simpleName, "Kt") : className);
+            String tag = "CO.".concat(simpleName.length() != 0 ? StringsKt.removeSuffix(simpleName, "Kt") : className);
             SharedSettings.logger.log(level, tag, "initializeAnalytics", null);
         }
         // The tracker is set up with this scope before the two track calls below.

@@ -2,14 +2,14 @@ package infobar;
 
 import androidx.compose.runtime.Composer;
 
-import app.collections3.EnumEntriesList;
 import app.collections3.ReadOnlyList;
 
-import graphics.ColorValue;
 
 import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.enums.EnumEntriesKt;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Each status holds its text, icon and background color lambdas. Declaration order fixes ordinals
@@ -25,13 +25,13 @@ public enum Status {
     /**
      * Built once from values() and shares its order.
      */
-    private static final /* synthetic */ ReadOnlyList $ENTRIES = new EnumEntriesList(values());
+    private static final /* synthetic */ ReadOnlyList $ENTRIES = EnumEntriesKt.enumEntries(values());
     @NotNull
-    private final Function2<Composer, Integer, ColorValue> textColor;
+    private final Function2<Composer, Integer, Color> textColor;
     @NotNull
-    private final Function2<Composer, Integer, ColorValue> iconColor;
+    private final Function2<Composer, Integer, Color> iconColor;
     @NotNull
-    private final Function2<Composer, Integer, ColorValue> backgroundColor;
+    private final Function2<Composer, Integer, Color> backgroundColor;
 
     /**
      * Arguments must be given as text, icon, background. All three share the raw Function2 type,
@@ -43,15 +43,15 @@ public enum Status {
         this.backgroundColor = backgroundColor;
     }
 
-    public final Function2<Composer, Integer, ColorValue> getBackgroundColor() {
+    public final Function2<Composer, Integer, Color> getBackgroundColor() {
         return this.backgroundColor;
     }
 
-    public final Function2<Composer, Integer, ColorValue> getIconColor() {
+    public final Function2<Composer, Integer, Color> getIconColor() {
         return this.iconColor;
     }
 
-    public final Function2<Composer, Integer, ColorValue> getTextColor() {
+    public final Function2<Composer, Integer, Color> getTextColor() {
         return this.textColor;
     }
 }

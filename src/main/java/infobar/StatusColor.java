@@ -1,6 +1,5 @@
 package infobar;
 
-import androidx.compose.runtime.ComposerImpl;
 
 import app.theme.colors.BackgroundColor;
 import app.theme.colors.IconColor;
@@ -9,6 +8,7 @@ import app.theme.colors.TextColor;
 import kotlin.jvm.functions.Function2;
 
 import app.graphql.util.CommonUtils;
+import androidx.compose.runtime.Composer;
 
 /**
  * One shared instance per status and color role. type picks the token in invoke, so each
@@ -46,84 +46,84 @@ public final class StatusColor implements Function2 {
         switch (this.type) {
             case 0:
                 ((Number) obj2).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) obj;
-                composerImpl.b0(-1373372340);
+                Composer composerImpl = (Composer) obj;
+                composerImpl.startReplaceGroup(-1373372340);
                 return CommonUtils.colorOf(composerImpl, false, TextColor.feedbackWarningBold.provide(composerImpl));
             case 1:
                 ((Number) obj2).intValue();
-                ComposerImpl composerImpl2 = (ComposerImpl) obj;
-                composerImpl2.b0(227793707);
+                Composer composerImpl2 = (Composer) obj;
+                composerImpl2.startReplaceGroup(227793707);
                 return CommonUtils.colorOf(composerImpl2, false, IconColor.feedbackWarningBold.provide(composerImpl2));
             case 2:
                 ((Number) obj2).intValue();
-                ComposerImpl composerImpl3 = (ComposerImpl) obj;
-                composerImpl3.b0(1828959754);
+                Composer composerImpl3 = (Composer) obj;
+                composerImpl3.startReplaceGroup(1828959754);
                 return CommonUtils.colorOf(composerImpl3, false, BackgroundColor.surfaceFeedbackWarning.provide(composerImpl3));
             case 3:
                 ((Number) obj2).intValue();
-                ComposerImpl composerImpl4 = (ComposerImpl) obj;
-                composerImpl4.b0(-827046253);
+                Composer composerImpl4 = (Composer) obj;
+                composerImpl4.startReplaceGroup(-827046253);
                 return CommonUtils.colorOf(composerImpl4, false, TextColor.feedbackCriticalBold.provide(composerImpl4));
             case 4:
                 ((Number) obj2).intValue();
-                ComposerImpl composerImpl5 = (ComposerImpl) obj;
-                composerImpl5.b0(1564460948);
+                Composer composerImpl5 = (Composer) obj;
+                composerImpl5.startReplaceGroup(1564460948);
                 return CommonUtils.colorOf(composerImpl5, false, IconColor.feedbackCriticalBold.provide(composerImpl5));
             case 5:
                 ((Number) obj2).intValue();
-                ComposerImpl composerImpl6 = (ComposerImpl) obj;
-                composerImpl6.b0(-338999147);
+                Composer composerImpl6 = (Composer) obj;
+                composerImpl6.startReplaceGroup(-338999147);
                 return CommonUtils.colorOf(composerImpl6, false, BackgroundColor.surfaceFeedbackCritical.provide(composerImpl6));
             case 6:
                 ((Number) obj2).intValue();
-                ComposerImpl composerImpl7 = (ComposerImpl) obj;
-                composerImpl7.b0(129170945);
+                Composer composerImpl7 = (Composer) obj;
+                composerImpl7.startReplaceGroup(129170945);
                 // Neutral uses the plain primary text and icon tokens on a secondary surface
                 // instead of feedback tokens.
                 return CommonUtils.colorOf(composerImpl7, false, TextColor.primary.provide(composerImpl7));
             case 7:
                 ((Number) obj2).intValue();
-                ComposerImpl composerImpl8 = (ComposerImpl) obj;
-                composerImpl8.b0(1730336992);
+                Composer composerImpl8 = (Composer) obj;
+                composerImpl8.startReplaceGroup(1730336992);
                 return CommonUtils.colorOf(composerImpl8, false, IconColor.primary.provide(composerImpl8));
             case 8:
                 ((Number) obj2).intValue();
-                ComposerImpl composerImpl9 = (ComposerImpl) obj;
-                composerImpl9.b0(-963464257);
+                Composer composerImpl9 = (Composer) obj;
+                composerImpl9.startReplaceGroup(-963464257);
                 return CommonUtils.colorOf(composerImpl9, false, BackgroundColor.surfaceSecondary.provide(composerImpl9));
             case 9:
                 ((Number) obj2).intValue();
-                ComposerImpl composerImpl10 = (ComposerImpl) obj;
-                composerImpl10.b0(-1102411143);
+                Composer composerImpl10 = (Composer) obj;
+                composerImpl10.startReplaceGroup(-1102411143);
                 return CommonUtils.colorOf(composerImpl10, false, TextColor.feedbackPositiveBold.provide(composerImpl10));
             case 10:
                 ((Number) obj2).intValue();
-                ComposerImpl composerImpl11 = (ComposerImpl) obj;
-                composerImpl11.b0(1289096058);
+                Composer composerImpl11 = (Composer) obj;
+                composerImpl11.startReplaceGroup(1289096058);
                 return CommonUtils.colorOf(composerImpl11, false, IconColor.feedbackPositiveBold.provide(composerImpl11));
             case 11:
                 ((Number) obj2).intValue();
-                ComposerImpl composerImpl12 = (ComposerImpl) obj;
-                composerImpl12.b0(-614364037);
+                Composer composerImpl12 = (Composer) obj;
+                composerImpl12.startReplaceGroup(-614364037);
                 return CommonUtils.colorOf(composerImpl12, false, BackgroundColor.surfaceFeedbackPositive.provide(composerImpl12));
             case 12:
                 ((Number) obj2).intValue();
-                ComposerImpl composerImpl13 = (ComposerImpl) obj;
-                composerImpl13.b0(895145782);
+                Composer composerImpl13 = (Composer) obj;
+                composerImpl13.startReplaceGroup(895145782);
                 // PositiveSolid pairs onColorPrimary text and icon with a filled background. The
                 // other feedback statuses use bold tokens on a surface background.
                 return CommonUtils.colorOf(composerImpl13, false, TextColor.onColorPrimary.provide(composerImpl13));
             case 13:
                 ((Number) obj2).intValue();
-                ComposerImpl composerImpl14 = (ComposerImpl) obj;
-                composerImpl14.b0(680316629);
+                Composer composerImpl14 = (Composer) obj;
+                composerImpl14.startReplaceGroup(680316629);
                 return CommonUtils.colorOf(composerImpl14, false, IconColor.onColorPrimary.provide(composerImpl14));
             // Reached for 14 and also for any type outside 0 to 13, so an unknown type yields the
             // filled positive background rather than an error.
             default:
                 ((Number) obj2).intValue();
-                ComposerImpl composerImpl15 = (ComposerImpl) obj;
-                composerImpl15.b0(465487476);
+                Composer composerImpl15 = (Composer) obj;
+                composerImpl15.startReplaceGroup(465487476);
                 return CommonUtils.colorOf(composerImpl15, false, BackgroundColor.fillFeedbackPositive.provide(composerImpl15));
         }
     }

@@ -43,11 +43,11 @@ public final class LandaTroButtonView extends BasePayButtonView {
     public LandaTroButtonView(@NotNull Context context, @Nullable AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
         LayoutInflater.from(context).inflate(R.layout.cash_app_pay_button_view, this);
-        CashAppPayButton findViewByIdRecursive = (CashAppPayButton) TensorUtils.findViewByIdRecursive(R.id_2.payButton, this);
+        CashAppPayButton findViewByIdRecursive = (CashAppPayButton) TensorUtils.findViewByIdRecursive(R.id.payButton, this);
         // The layout must contain payButton. Otherwise construction fails, and the message names
         // the missing resource.
         if (findViewByIdRecursive == null) {
-            x_2.o("Missing required view with ID: ".concat(getResources().getResourceName(R.id_2.payButton)));
+            x_2.o("Missing required view with ID: ".concat(getResources().getResourceName(R.id.payButton)));
             throw null;
         }
         this.binding = new MultiHolder(19, this, findViewByIdRecursive);
@@ -59,7 +59,7 @@ public final class LandaTroButtonView extends BasePayButtonView {
     }
 
     @Override
-    public final void bind(PayButtonState state, androidx.lifecycle.x_2 owner) {
+    public final void bind(PayButtonState state, androidx.lifecycle.LifecycleOwner owner) {
     }
 
     @Override

@@ -1,5 +1,6 @@
 package landatro
 
+import androidx.lifecycle.LifecycleOwner
 import app.actions6.ViewModelHost
 import android.content.Context
 import android.util.AttributeSet
@@ -7,14 +8,13 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.LinearLayout
 import androidx.appcompat.widget.SwitchCompat
-import androidx.lifecycle.x_2
 import app.compat.ComposeHelpers
 import delegates.CashAppPayDelegate
 import pl.rensavan.apb2c.R
 import state.CashAppPayState
 import app.switches.SwitchHolder
 import app.tasks.ExceptionThrower
-import viewlookup.ViewFinder
+import app.ml.TensorUtils
 import app.state7.PaymentView
 
 class LandaTroView @JvmOverloads constructor(
@@ -30,7 +30,7 @@ class LandaTroView @JvmOverloads constructor(
      */
     private val binding: SwitchHolder = run {
         LayoutInflater.from(context).inflate(R.layout.cash_app_pay_view, this)
-        val switchCompat = ViewFinder.findChild(R.id.switch_storePaymentMethod, this) as SwitchCompat?
+        val switchCompat = TensorUtils.findViewByIdRecursive(R.id.switch_storePaymentMethod, this) as SwitchCompat?
         if (switchCompat == null) {
             io.sentry.util.x_2.o(
                 "Missing required view with ID: " + resources.getResourceName(R.id.switch_storePaymentMethod)
@@ -51,7 +51,7 @@ class LandaTroView @JvmOverloads constructor(
 
     override fun bind(
         actionHost: ViewModelHost,
-        lifecycleOwner: x_2,
+        lifecycleOwner: LifecycleOwner,
         componentContext: Context
     ) {
         // Only a CashAppPayDelegate is accepted. It must be stored before the listener is

@@ -1,6 +1,5 @@
 package layout;
 
-import androidx.compose.runtime.g1_2;
 
 import app.datepicker.DatePickerUtils;
 import app.datepicker.DateValidity;
@@ -17,16 +16,17 @@ import kotlin.jvm.functions.Function1;
 import pl.rensavan.shared.outcome.Outcome;
 import pl.rensavan.shared.outcome.OutcomeKt;
 
-import app.flow.sharing.k_2;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Flow collector whose behavior is picked by kind. Every kind works through the same holder.
  */
-public final class DateInputCollector implements k_2 {
+public final class DateInputCollector implements FlowCollector {
     public final int kind;
-    public final g1_2 holder;
+    public final MutableState holder;
 
-    public DateInputCollector(g1_2 holder, int kind) {
+    public DateInputCollector(MutableState holder, int kind) {
         this.kind = kind;
         this.holder = holder;
     }
@@ -34,15 +34,15 @@ public final class DateInputCollector implements k_2 {
     @Override
     public final Object emit(Object obj, Continuation continuation) {
         int kind = this.kind;
-        g1_2 holder = this.holder;
+        MutableState holder = this.holder;
         switch (kind) {
             case 0:
                 holder.setValue((ScrollPosition) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 // The emitted value is ignored, so any emission sets the side to End.
                 holder.setValue(Side.End);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 String str = (String) obj;
                 Outcome outcome;
@@ -60,7 +60,7 @@ public final class DateInputCollector implements k_2 {
                 }
                 DateTimeFormatter formatter = DatePickerUtils.dateFormatter;
                 ((Function1) holder.getValue()).invoke(outcome);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,12 +1,12 @@
 package layout;
 
-import continuations.Continuation2;
 
 import kotlin.coroutines.Continuation;
 
 import search.SearchStateFlowMapper;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DateInputContinuation extends Continuation2 {
+public final class DateInputContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SearchStateFlowMapper collector;

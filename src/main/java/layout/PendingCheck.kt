@@ -1,9 +1,9 @@
 package layout
 
 import androidx.compose.runtime.State
-import app.lazylist.IntPair
 import units.Density
 
+import androidx.compose.foundation.lazy.LazyListState
 /**
  * mode 0 reads target and argument as density and scroll state; any other mode reads them as list
  * state and key.
@@ -14,7 +14,7 @@ class PendingCheck private constructor(
     private val target: Any,
     private val argument: Any,
 ) : Function0<Any> {
-    constructor(listState: IntPair, key: String, threshold: Float) : this(1, threshold, listState, key)
+    constructor(listState: LazyListState, key: String, threshold: Float) : this(1, threshold, listState, key)
 
     constructor(density: Density, threshold: Float, scrollState: State<ScrollPosition>) : this(0, threshold, density, scrollState)
 
@@ -29,7 +29,7 @@ class PendingCheck private constructor(
                 scrollState.value.firstVisibleItemOffset < density.toPx(threshold) && scrollState.value.firstVisibleItemIndex == 0
             }
             else -> {
-                val listState = target as IntPair
+                val listState = target as LazyListState
                 val key = argument as String
                 val layoutInfo = listState.layoutInfo
                 // True when the item with this key ends within the viewport, threshold included

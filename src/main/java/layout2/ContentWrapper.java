@@ -1,7 +1,6 @@
 package layout2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.k_2;
 
 import app.button.style2.ButtonSize2;
 import app.button.style2.StyleProvider;
@@ -11,19 +10,20 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import modifier.node.Modifier2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 public final class ContentWrapper implements Function2 {
     public final Function0 onClick;
     public final int index;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final ButtonSize2 source;
     public final StyleProvider style;
     public final int count;
     public final int flags;
 
-    public ContentWrapper(Function0 onClick, int index, Modifier2 modifier, boolean enabled, ButtonSize2 source, StyleProvider style, int count, int flags) {
+    public ContentWrapper(Function0 onClick, int index, Modifier modifier, boolean enabled, ButtonSize2 source, StyleProvider style, int count, int flags) {
         this.onClick = onClick;
         this.index = index;
         this.modifier = modifier;
@@ -39,7 +39,7 @@ public final class ContentWrapper implements Function2 {
         Composer strictMode = (Composer) obj;
         ((Integer) obj2).intValue();
         // The lowest bit is always set here: a count of 2 becomes 3, and 3 stays 3.
-        int i = k_2.N(this.count | 1);
+        int i = RecomposeScopeImplKt.updateChangedFlags(this.count | 1);
         ComposeHelpers2.showActionButton(this.onClick, this.index, this.modifier, this.enabled, this.source, this.style, strictMode, i, this.flags);
         return Unit.INSTANCE;
     }

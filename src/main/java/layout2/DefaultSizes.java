@@ -1,15 +1,17 @@
 package layout2;
 
-import d2.g_2;
-import d2.h;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import app.compose.ComposeBridges;
+
 
 public abstract class DefaultSizes {
-    public static final g_2 defaultSpacing;
-    public static final g_2 fourSpacing;
+    public static final RoundedCornerShape defaultSpacing;
+    public static final RoundedCornerShape fourSpacing;
 
     static {
-        defaultSpacing = h.a;
+        defaultSpacing = RoundedCornerShapeKt.getCircleShape();
         // This value is used as the button shape in SwitchableContent.
-        fourSpacing = h.b(4);
+        fourSpacing = ComposeBridges.roundedCornerShape(4);
     }
 }

@@ -1,7 +1,6 @@
 package layout2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.k_2;
 
 import app.compat.CheckoutComposables;
 
@@ -9,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import upi.navigation.UpiNavigator;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ModeContent implements Function2 {
     public final int kind;
@@ -34,14 +34,14 @@ public final class ModeContent implements Function2 {
                 UpiNavigator items = this.items;
                 // ORing with 1 always sets the lowest bit, whatever index holds: 4 becomes 5, and
                 // 5 stays 5.
-                int i = k_2.N(this.index | 1);
+                int i = RecomposeScopeImplKt.updateChangedFlags(this.index | 1);
                 CheckoutComposables.StatusContent(items, strictMode, i);
                 return Unit.INSTANCE;
             default:
                 Composer strictMode2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 UpiNavigator items2 = this.items;
-                int i2 = k_2.N(this.index | 1);
+                int i2 = RecomposeScopeImplKt.updateChangedFlags(this.index | 1);
                 CheckoutComposables.ItemContent(items2, strictMode2, i2);
                 return Unit.INSTANCE;
         }

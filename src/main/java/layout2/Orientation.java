@@ -1,8 +1,8 @@
 package layout2;
 
 import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntriesKt;
 
-import app.collections3.b_2;
 
 public enum Orientation {
     Horizontal,
@@ -11,5 +11,5 @@ public enum Orientation {
     /**
      * Built once, because each values() call returns a new array.
      */
-    private static final ReadOnlyList entries = new b_2(values());
+    private static final ReadOnlyList entries = EnumEntriesKt.enumEntries(values());
 }

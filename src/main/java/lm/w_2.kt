@@ -1,16 +1,16 @@
 package lm
 
-import com.apollographql.apollo3.ApolloCall
-import com.apollographql.apollo3.api.ApolloResponse
-import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo.ApolloCall
+import com.apollographql.apollo.api.ApolloResponse
+import com.apollographql.apollo.api.Query
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.flowOn
 import kotlin.jvm.internal.Ref
-import app.coroutine7.t0_2
 
+import kotlinx.coroutines.Dispatchers
 class w_2<D : Query.Data>(
     val e: ApolloCall<D>,
 ) : suspend (FlowCollector<ApolloResponse<D>>) -> Unit {
@@ -43,7 +43,7 @@ class w_2<D : Query.Data>(
         val watchRequest = watchBuilder.build()
 
         channelFlow(a20.p_2(client, watchRequest, null, 23))
-            .flowOn(t0_2.b)
+            .flowOn(Dispatchers.b)
             .buffer(Int.MAX_VALUE, BufferOverflow.SUSPEND)
             .collect(v_2(lastResponse, collector))
     }

@@ -1,17 +1,19 @@
 package locale;
 
-import androidx.compose.runtime.g0_2;
 
 import session.SessionLambda;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Built once when the class loads and shared by every reader of localeProvider.
  */
 public abstract class LocaleProviders {
-    public static final g0_2 localeProvider;
+    public static final ProvidableCompositionLocal localeProvider;
 
     static {
         SessionLambda state = new SessionLambda(16);
-        localeProvider = new g0_2(state);
+        localeProvider = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), state);
     }
 }

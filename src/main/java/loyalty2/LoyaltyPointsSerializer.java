@@ -6,22 +6,19 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.InlineClassDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import app.serializers4.GeneratedSerializer;
-import app.serializers4.IntSerializer;
-import app.serializers4.PluginExceptions;
-import app.serializers4.PluginGeneratedSerialDescriptor;
-import app.serializers4.UIntSerialDescriptor;
 
 /**
  * Encodes LoyaltyPoints inline as a bare int under a single "value" element.
  */
-public final class LoyaltyPointsSerializer implements GeneratedSerializer {
+public final class LoyaltyPointsSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
   public static final LoyaltyPointsSerializer INSTANCE = new LoyaltyPointsSerializer();
 
   static {
-    PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new UIntSerialDescriptor("pl.rensavan.core.domain.loyalty.LoyaltyPoints", INSTANCE);
+    kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new InlineClassDescriptor("pl.rensavan.core.domain.loyalty.LoyaltyPoints", INSTANCE);
     pluginGeneratedSerialDescriptor.addElement("value", false);
     descriptor = pluginGeneratedSerialDescriptor;
   }
@@ -34,7 +31,7 @@ public final class LoyaltyPointsSerializer implements GeneratedSerializer {
   @NotNull
   public final KSerializer[] childSerializers() {
     // This one child serializer matches the single "value" element of the descriptor.
-    KSerializer[] kSerializerArr = {IntSerializer.INSTANCE};
+    KSerializer[] kSerializerArr = {kotlinx.serialization.internal.IntSerializer.INSTANCE};
     return kSerializerArr;
   }
 
@@ -69,7 +66,7 @@ public final class LoyaltyPointsSerializer implements GeneratedSerializer {
   @Override
   @NotNull
   public final KSerializer[] typeParametersSerializers() {
-    KSerializer[] kSerializerArr = PluginExceptions.emptySerializers;
+    KSerializer[] kSerializerArr = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     return kSerializerArr;
   }
 }

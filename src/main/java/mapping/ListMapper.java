@@ -10,12 +10,12 @@ import auth2.ExtractorFactory;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.collections.f0_2;
 
 import app.contracts.CouponStackUiModel;
 import app.contracts.SingleCouponUiModel;
 
 import app.ticket.model.TicketMapper;
+import kotlin.collections.CollectionsKt;
 
 public final class ListMapper {
     public final TicketMapper converter;
@@ -35,14 +35,14 @@ public final class ListMapper {
     public final ArrayList toUiModels(List list) {
         list.getClass();
         List<CouponCollection> list2 = list;
-        ArrayList arrayList = new ArrayList(f0_2.q(list2, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
         for (CouponCollection couponCollection : list2) {
             TicketMapper ticketMapper = this.converter;
             Object uiModel;
             if (couponCollection instanceof CouponStack) {
                 // A stack becomes a list of ticket models in its coupons' original order.
                 Iterable<Coupon2> iterable = (Iterable<Coupon2>) ((CouponStack) couponCollection).coupons;
-                ArrayList arrayList2 = new ArrayList(f0_2.q(iterable, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (Coupon2 coupon : iterable) {
                     arrayList2.add(ticketMapper.toTicketModel(coupon));
                 }

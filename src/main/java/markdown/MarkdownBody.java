@@ -1,6 +1,5 @@
 package markdown;
 
-import androidx.compose.runtime.ComposerImpl;
 
 import app.referencelink.r_2;
 import app.referencelink.s_2;
@@ -13,17 +12,19 @@ import app.graphql.util.a3_2;
 
 import app.function.n_2;
 import app.function.p_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /** Shows the content matching the current markdown state. */
 public final class MarkdownBody implements Function2 {
     public final t_2 state;
     public final n_2 errorContent;
-    public final o3.t_2 modifier;
+    public final Modifier modifier;
     public final n_2 loadingContent;
     public final p_2 successContent;
     public final a00.d_2 components;
 
-    public MarkdownBody(t_2 state, n_2 errorContent, o3.t_2 modifier, n_2 loadingContent, p_2 successContent, a00.d_2 components) {
+    public MarkdownBody(t_2 state, n_2 errorContent, Modifier modifier, n_2 loadingContent, p_2 successContent, a00.d_2 components) {
         this.state = state;
         this.errorContent = errorContent;
         this.modifier = modifier;
@@ -34,35 +35,35 @@ public final class MarkdownBody implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerImpl composer = (ComposerImpl) obj;
+        Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
         // Every slot content receives zero as its flags.
         Integer numValueOf = 0;
-        if (composer.R(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             t_2 data = this.state;
-            o3.t_2 modifier = this.modifier;
+            Modifier modifier = this.modifier;
             // States are tested as error, loading, then success. A state that is none of these
             // three reaches the throw.
             if (data instanceof d00.q_2) {
                 // Each branch opens its own group key and closes it with q(false).
-                composer.b0(-114901646);
+                composer.startReplaceGroup(-114901646);
                 this.errorContent.invoke(modifier, composer, numValueOf);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else if (data instanceof r_2) {
-                composer.b0(-114900108);
+                composer.startReplaceGroup(-114900108);
                 this.loadingContent.invoke(modifier, composer, numValueOf);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
                 if (!(data instanceof s_2)) {
                     throw a3_2.k(composer, -114902912, false);
                 }
-                composer.b0(-114898489);
+                composer.startReplaceGroup(-114898489);
                 // Success content also receives state and components, not only the modifier.
                 this.successContent.invoke(this.state, this.components, this.modifier, composer, numValueOf);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,18 +1,19 @@
 package markdown;
 
-import ui.lambdas.r_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 
 public abstract class MarkdownComposablesKt {
-    public static final r_2 styleLambda;
+    public static final ComposableLambdaImpl styleLambda;
 
     static {
         MarkdownLambda two = MarkdownLambda.twoInstance;
         // Only the kind 2 instance is kept, exposed as styleLambda.
-        styleLambda = new r_2(-830612685, two, false);
+        styleLambda = new ComposableLambdaImpl(-830612685, false, two);
         // The other two composable lambdas are created but not kept.
         MarkdownLambda zero = MarkdownLambda.zeroInstance;
-        new r_2(-2063790006, zero, false);
+        new ComposableLambdaImpl(-2063790006, false, zero);
         MarkdownLambda one = MarkdownLambda.oneInstance;
-        new r_2(-322200773, one, false);
+        new ComposableLambdaImpl(-322200773, false, one);
     }
 }

@@ -1,7 +1,6 @@
 package markdown;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.k_2;
 
 import app.referencelink.i_2;
 import app.referencelink.n_2;
@@ -10,17 +9,18 @@ import app.referencelink.p_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import modifier.node.t_2;
 
 import org.intellij.markdown.flavours.MarkdownFlavourDescriptor;
 import org.intellij.markdown.parser.MarkdownParser;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /** Restarts the markdown view with the captured arguments. */
 public final class MarkdownContent implements Function2 {
     public final String content;
     public final d00.d_2 colors;
     public final i_2 typography;
-    public final t_2 modifier;
+    public final Modifier modifier;
     public final d00.h padding;
     public final d00.e_2 dimens;
     public final MarkdownFlavourDescriptor flavour;
@@ -34,19 +34,19 @@ public final class MarkdownContent implements Function2 {
     public final p_2 extraOptions;
     public final boolean primaryFlag;
     public final boolean secondaryFlag;
-    public final y40.n_2 placeholderContent;
-    public final y40.p_2 successContent;
-    public final y40.n_2 fallbackContent;
+    public final kotlin.jvm.functions.Function3 placeholderContent;
+    public final kotlin.jvm.functions.Function5 successContent;
+    public final kotlin.jvm.functions.Function3 fallbackContent;
     /**
      * Passed back unchanged on every restart, together with every captured argument.
      */
     public final int defaultMask;
 
-    public MarkdownContent(String content, d00.d_2 colors, i_2 typography, t_2 modifier, d00.h padding, d00.e_2 dimens,
+    public MarkdownContent(String content, d00.d_2 colors, i_2 typography, Modifier modifier, d00.h padding, d00.e_2 dimens,
             MarkdownFlavourDescriptor flavour, MarkdownParser parser, n_2 renderOptions, d00.b_2 spanOptions,
             d00.f_2 layoutOptions, d00.g_2 linkOptions, a00.d_2 components, d00.a_2 animationOptions, p_2 extraOptions,
-            boolean primaryFlag, boolean secondaryFlag, y40.n_2 placeholderContent, y40.p_2 successContent,
-            y40.n_2 fallbackContent, int changed, int defaultMask) {
+            boolean primaryFlag, boolean secondaryFlag, kotlin.jvm.functions.Function3 placeholderContent, kotlin.jvm.functions.Function5 successContent,
+            kotlin.jvm.functions.Function3 fallbackContent, int changed, int defaultMask) {
         this.content = content;
         this.colors = colors;
         this.typography = typography;
@@ -76,7 +76,7 @@ public final class MarkdownContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        int flags = k_2.N(1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         // Arguments follow the constructor order exactly. Changing the signature of j means
         // changing the fields and this call together.
         p20.h.j(content, colors, typography, modifier, padding, dimens, flavour, parser, renderOptions, spanOptions,

@@ -1,7 +1,8 @@
 package mimelor
 
-import app.graphql.model.r0_2
+import com.apollographql.apollo.api.Query
 
-data class MimeLorListingData(val mimeLorListing: MimeLorListingNode) : r0_2 {
+
+data class MimeLorListingData(val mimeLorListing: MimeLorListingNode) : Query.Data {
     override fun toString(): String = "Data(mimeLorListing=$mimeLorListing)"
 }

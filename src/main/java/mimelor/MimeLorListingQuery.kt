@@ -3,19 +3,21 @@ package mimelor
 import app.adapters.MimeLorListingAdapter
 import app.graphql.types.QueryArgumentDefinitions
 import app.selections.MimeLorListingSelections
-import app.graphql.model.c_2
-import app.graphql.model.l0_2
-import app.graphql.model.m_2
-import app.graphql.model.q0_2
-import app.graphql.model.s0_2
-import app.graphql.model.w_2
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
- * Unlike the required listing id, after is wrapped in ez.g_2, so d() can leave the variable out
+ * Unlike the required listing id, after is wrapped in Optional, so d() can leave the variable out
  * altogether. b() declares $after as a nullable String, so leaving it out is valid.
  */
-data class MimeLorListingQuery(val after: ez.g_2<String?>, val mimeLorListingId: String) :
-    s0_2 {
+data class MimeLorListingQuery(val after: Optional<String?>, val mimeLorListingId: String) :
+    Query {
     /**
      * A fixed identifier for this operation that never depends on the variables. It differs from
      * the one in MimeLorDetailsQuery.
@@ -27,7 +29,7 @@ data class MimeLorListingQuery(val after: ez.g_2<String?>, val mimeLorListingId:
     override fun name(): String = "MimeLorListing"
 
     // Root "data" field of the response
-    override fun c(): m_2 = m_2(
+    override fun c(): CompiledField = CompiledField(
         "data",
         QueryArgumentDefinitions.queryType,
         null,
@@ -37,7 +39,7 @@ data class MimeLorListingQuery(val after: ez.g_2<String?>, val mimeLorListingId:
     )
 
     // Unbuffered adapter for the response data
-    override fun a(): l0_2 = l0_2(MimeLorListingAdapter, false)
+    override fun a(): ObjectAdapter = ObjectAdapter(MimeLorListingAdapter, false)
 
     /**
      * The fragments up to MimeLorParts are copied word for word from MimeLorDetailsQuery, so
@@ -46,17 +48,17 @@ data class MimeLorListingQuery(val after: ez.g_2<String?>, val mimeLorListingId:
     override fun b(): String = """query MimeLorListing(${'$'}mimeLorListingId: ID!, ${'$'}after: String) { mimeLorListing(mimeLorListingId: ${'$'}mimeLorListingId, after: ${'$'}after) { __typename ...MimeLorListingParts } }  fragment PriceParts on Price { amount currencyCode fractionDigits }  fragment ColorParts on ThemeColor { light dark }  fragment BadgeParts on PromotionBadge { key label textColor { __typename ...ColorParts } }  fragment AbsoluteDiscountValueParts on AbsoluteDiscountValue { absoluteValue: value { __typename ...PriceParts } absoluteValueBeforeDiscount: valueBeforeDiscount { __typename ...PriceParts } absoluteDiscount: discount { __typename ...PriceParts } absoluteDiscounted: discounted { __typename ...PriceParts } omnibusLongDescription omnibusShortDescription roundOff }  fragment RelativeDiscountValueParts on RelativeDiscountValue { percentage relativeValue: value { __typename ...PriceParts } relativeValueBeforeDiscount: valueBeforeDiscount { __typename ...PriceParts } omnibusLongDescription omnibusShortDescription roundOff }  fragment MultibuyDiscountValueParts on MultibuyDiscountValue { multibuyValue: value { __typename ...PriceParts } maxQuantity triggerQuantity multibuyDiscount: discount { __typename ... on AbsoluteDiscountValue { __typename ...AbsoluteDiscountValueParts } ... on RelativeDiscountValue { __typename ...RelativeDiscountValueParts } } }  fragment DiscountParts on DiscountValue { __typename ... on AbsoluteDiscountValue { __typename ...AbsoluteDiscountValueParts } ... on RelativeDiscountValue { __typename ...RelativeDiscountValueParts } ... on MultibuyDiscountValue { __typename ...MultibuyDiscountValueParts } }  fragment HappyHourParts on HappyHour { alert validFrom validUntil }  fragment PromotionHighlightParts on PromotionHighlight { layout keyVisualImage { url } }  fragment TagParts on PromotionTag { backgroundColor { __typename ...ColorParts } key label longLabel textColor { __typename ...ColorParts } }  fragment ProductPromotionParts on ProductPromotion { id name image { url } detailsImage { url } contents detailsContents exclusivity isPricePerUnit hasLegalDetails hidePromotionAlerts legalShortDetails legalLongDetails validFrom validUntil promotionDurationDetails alternativeBasePrice { __typename ...PriceParts } basePrice { __typename ...PriceParts } badges { __typename ...BadgeParts } discount { __typename ...DiscountParts } happyHour { __typename ...HappyHourParts } highlight { __typename ...PromotionHighlightParts } tags { __typename ...TagParts } __typename }  fragment DigitalProductPromotionParts on DigitalProductPromotion { id name code contents detailsContents exclusivity images { url } happyHour { __typename ...HappyHourParts } badges { __typename ...BadgeParts } validFrom validUntil }  fragment InAppProductPromotionParts on InAppProductPromotion { id name contents detailsContents happyHour { __typename ...HappyHourParts } productType image { url } validFrom validUntil }  fragment GradientPointParts on GradientPoint { color point }  fragment RadialThemeGradientParts on RadialThemeGradient { dark { __typename ...GradientPointParts } light { __typename ...GradientPointParts } }  fragment CouponBackgroundParts on CouponBackground { __typename ... on RadialThemeGradient { __typename ...RadialThemeGradientParts } }  fragment CouponParts on Coupon { id keyVisualImage { url } lastingAt validFrom validUntil showFullDate targetPromotion { __typename ... on ProductPromotion { __typename ...ProductPromotionParts id } ... on DigitalProductPromotion { __typename ...DigitalProductPromotionParts } ... on InAppProductPromotion { __typename ...InAppProductPromotionParts } } price { pricePoints } currentRedeemedQuantity possibleRedeems redeemLimitPerClient state couponSource background { __typename ...CouponBackgroundParts } __typename }  fragment MimeLorParts on MimeLor { id coupon { __typename ...CouponParts id } price { base discounted } visualDiscount __typename }  fragment MimeLorListingParts on MimeLorListing { id title ployOffers { __typename ...MimeLorParts id } pagination { cursor } }"""
 
     // Writes the query variables; "after" only when a value is present
-    override fun d(w: jm.g_2, context: w_2) {
+    override fun d(w: JsonWriter, context: CustomScalarAdapters) {
         // This name must match $mimeLorListingId in b(). It is always written because b()
         // declares it ID!, which is required.
         w.i0("mimeLorListingId")
-        c_2.a.b(w, context, mimeLorListingId)
+        StringAdapter.b(w, context, mimeLorListingId)
 
         // Copying after into a local lets the is-check smart-cast it for the write below.
         val __after = after
-        if (__after is q0_2) {
+        if (__after is Optional.Present) {
             w.i0("after")
-            c_2.a(c_2.i).c(w, context, __after)
+            StringAdapter(NullableStringAdapter).c(w, context, __after)
         }
     }
 

@@ -1,13 +1,14 @@
 package navigation;
 
-import p40.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StateLoadContinuation extends c_2 {
+
+public final class StateLoadContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final AlertService owner;
 
-    public StateLoadContinuation(AlertService alertService, c_2 continuation) {
+    public StateLoadContinuation(AlertService alertService, ContinuationImpl continuation) {
         super(continuation);
         this.owner = alertService;
     }

@@ -11,7 +11,7 @@ import requests.EnvelopeRequest;
  * suspension.
  */
 public final class CollectContinuation
-        extends coroutines.Continuation2 {
+        extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public EnvelopeRequest flow;
     public Object result;
     public Timestamp timestamp;
@@ -20,7 +20,7 @@ public final class CollectContinuation
     // the sign bit marks a resumed call
     public int label;
 
-    public CollectContinuation(ConsentScope consentScope, coroutines.Continuation2 completion) {
+    public CollectContinuation(ConsentScope consentScope, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.scope = consentScope;
     }

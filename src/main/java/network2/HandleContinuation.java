@@ -7,14 +7,14 @@ import requests.EnvelopeRequest;
  * can pick up where it stopped.
  */
 public final class HandleContinuation
-        extends coroutines.Continuation2 {
+        extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public EnvelopeRequest request;
     public final ConsentScope scope;
     // the sign bit marks a resumed call
     public int label;
 
-    public HandleContinuation(ConsentScope consentScope, coroutines.Continuation2 completion) {
+    public HandleContinuation(ConsentScope consentScope, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.scope = consentScope;
     }

@@ -12,13 +12,11 @@ import app.location2.ResultUtils;
 
 import auth2.ExtractorFactory;
 
-import coroutines2.CoroutineSingletons;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-import continuation.SuspendLambda;
 
 import pl.rensavan.core.appInfo.AppVariant$Store;
 import pl.rensavan.feature.profile.ui.settings.notifications.alert.contract.NotificationsAlertViewEffect;
@@ -30,7 +28,7 @@ import timber.log.Timber;
  * Suspend lambda handling {@link NotificationsAlertViewEffect} (kind 0) or
  * {@link SoftUpdateAvailableViewEffect} (other kinds) emissions.
  */
-public final class EffectHandlerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class EffectHandlerCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * 0 handles NotificationsAlertViewEffect; any other value handles
      * SoftUpdateAvailableViewEffect, and create turns it into 1.
@@ -84,7 +82,7 @@ public final class EffectHandlerCoroutine extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object value1) {
         switch (this.kind) {
             case 0    : {
-                var coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                var coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 var notificationsAlertViewEffect = (NotificationsAlertViewEffect) this.effect;
                 // A failure carried by the resumed value is rethrown before any effect is acted
                 // on.
@@ -118,7 +116,7 @@ public final class EffectHandlerCoroutine extends SuspendLambda implements Funct
             }
         }
 
-        var coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        var coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         var softUpdateAvailableViewEffect = (SoftUpdateAvailableViewEffect) this.effect;
         ResultUtils.throwOnFailure(value1);
 

@@ -1,6 +1,5 @@
 package onboarding2;
 
-import coroutines.SuspendLambda;
 
 import errors.WhenErrors;
 
@@ -28,7 +27,6 @@ import pl.rensavan.core.domain.authentication.model.ui.AccountBanSource;
 import pl.rensavan.core.domain.authentication.model.ui.SignUpMethod;
 import pl.rensavan.feature.onboarding.ui.main.contract.OnboardingViewEffect;
 
-import reflect.KClass;
 
 import results.ResultChecks;
 
@@ -38,7 +36,7 @@ import snackbar.DialogHost;
  * Suspend lambda over one OnboardingViewEffect. The instance built in the screen is only a
  * template; every effect runs on a fresh copy made by create.
  */
-public final class OnboardingEffectHandler extends SuspendLambda implements Function2 {
+public final class OnboardingEffectHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object effect;
     public final NavigationController navigation;
     public final DialogHost dialogHost;
@@ -76,7 +74,7 @@ public final class OnboardingEffectHandler extends SuspendLambda implements Func
                     new PhoneInput(login.getSignInMethod(), login.getSocialAuthProvider()), null, 6);
         } else if (effect instanceof OnboardingViewEffect.NavigateToMainScreen) {
             Main main = Main.INSTANCE;
-            KClass onboardingClass = Reflection.getOrCreateKotlinClass(Onboarding.class);
+            kotlin.reflect.KClass onboardingClass = Reflection.getOrCreateKotlinClass(Onboarding.class);
             // Leaves the onboarding flow behind when opening the main screen.
             NavigationController.navigate(navigation, main, NavOptionsFactory.popUpTo(onboardingClass, onboardingClass, true), 4);
         } else if (effect instanceof OnboardingViewEffect.NavigateToIncompleteDataScreen) {

@@ -6,9 +6,9 @@ package order;
 public enum AppType {
    ANDROID;
 
-   private static final q40.a_2 entries;
+   private static final kotlin.enums.EnumEntries entries;
 
    static {
-      entries = new q40.b_2(values());
+      entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
    }
 }

@@ -6,15 +6,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import org.jetbrains.annotations.NotNull;
-import app.serializers4.b0_2;
-import app.serializers4.d1_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for CreateOrderRequest with two elements: index 0 is products and index 1 is
  * delivery. These indices must match across childSerializers, deserialize, serialize and the name
  * order in the static block.
  */
-public final class CreateOrderRequestSerializer implements b0_2 {
+public final class CreateOrderRequestSerializer implements GeneratedSerializer {
    public static final CreateOrderRequestSerializer instance;
    @NotNull
    private static final SerialDescriptor descriptor;
@@ -32,15 +32,15 @@ public final class CreateOrderRequestSerializer implements b0_2 {
    @Override
    public Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = CreateOrderRequestSerializer.descriptor;
-      final t80.a_2 decoder2 = decoder.b(descriptor);
-      k40.l_2[] lazySerializers = CreateOrderRequest.lazySerializers;
+      final kotlinx.serialization.encoding.CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
+      kotlin.Lazy[] lazySerializers = CreateOrderRequest.lazySerializers;
       List products = null;
       EmailDeliveryDto delivery = null;
       int reading = 1;
       // bit set of the elements that were read
       int seen = 0;
       while (reading != 0) {
-         int index = decoder2.m(descriptor);
+         int index = decoder2.decodeElementIndex(descriptor);
          if (index != -1) {
             if (index != 0) {
                if (index == 1) {
@@ -49,18 +49,18 @@ public final class CreateOrderRequestSerializer implements b0_2 {
                } else {
                   // Any index other than -1, 0 or 1 returns null here, so decoder2.c is never
                   // reached.
-                  d90.a_2.d(index);
+                  app.exceptions.ThrowHelpers.throwUnknownFieldIndex(index);
                   return null;
                }
             } else {
-               products = (List) decoder2.C(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), products);
+               products = (List) decoder2.decodeSerializableElement(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), products);
                seen |= 1;
             }
          } else {
             reading = 0;
          }
       }
-      decoder2.c(descriptor);
+      decoder2.endStructure(descriptor);
       return new CreateOrderRequest(seen, products, delivery);
    }
 
@@ -76,10 +76,10 @@ public final class CreateOrderRequestSerializer implements b0_2 {
       // written.
       target.getClass();
       SerialDescriptor descriptor = CreateOrderRequestSerializer.descriptor;
-      final t80.b_2 encoder2 = encoder.b(descriptor);
+      final kotlinx.serialization.encoding.CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
       encoder2.e(descriptor, 0, (KSerializer) CreateOrderRequest.lazySerializers[0].getValue(), target.products);
       encoder2.e(descriptor, 1, EmailDeliveryDtoSerializer.instance, target.delivery);
-      encoder2.c(descriptor);
+      encoder2.endStructure(descriptor);
    }
 
    static {
@@ -87,9 +87,9 @@ public final class CreateOrderRequestSerializer implements b0_2 {
       // this block finishes.
       CreateOrderRequestSerializer product = new CreateOrderRequestSerializer();
       instance = product;
-      d1_2 serialDescriptor = new d1_2("pl.rensavan.iapsdk.network.order.model.CreateOrderRequest", product, 2);
-      serialDescriptor.j("products", false);
-      serialDescriptor.j("delivery", false);
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("pl.rensavan.iapsdk.network.order.model.CreateOrderRequest", product, 2);
+      serialDescriptor.addElement("products", false);
+      serialDescriptor.addElement("delivery", false);
       descriptor = serialDescriptor;
    }
 }

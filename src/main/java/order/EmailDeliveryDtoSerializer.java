@@ -6,22 +6,22 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import org.jetbrains.annotations.NotNull;
-import app.serializers4.b0_2;
-import app.serializers4.d1_2;
-import app.serializers4.q1_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for EmailDeliveryDto: index 0 is method and index 1 is email. Keep this order the
  * same in childSerializers, deserialize, serialize and the static block.
  */
-public final class EmailDeliveryDtoSerializer implements b0_2 {
+public final class EmailDeliveryDtoSerializer implements GeneratedSerializer {
    public static final EmailDeliveryDtoSerializer instance;
    @NotNull
    private static final SerialDescriptor descriptor;
 
    @Override
    public KSerializer[] childSerializers() {
-      return new KSerializer[]{(KSerializer) EmailDeliveryDto.lazySerializers[0].getValue(), q1_2.a};
+      return new KSerializer[]{(KSerializer) EmailDeliveryDto.lazySerializers[0].getValue(), StringSerializer.INSTANCE};
    }
 
    /**
@@ -31,25 +31,25 @@ public final class EmailDeliveryDtoSerializer implements b0_2 {
    @Override
    public Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = EmailDeliveryDtoSerializer.descriptor;
-      final t80.a_2 decoder2 = decoder.b(descriptor);
-      k40.l_2[] lazySerializers = EmailDeliveryDto.lazySerializers;
+      final kotlinx.serialization.encoding.CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
+      kotlin.Lazy[] lazySerializers = EmailDeliveryDto.lazySerializers;
       EmailType method = null;
       String email = null;
       int reading = 1;
       // bit set of the elements that were read
       int seen = 0;
       while (reading != 0) {
-         int index = decoder2.m(descriptor);
+         int index = decoder2.decodeElementIndex(descriptor);
          if (index != -1) {
             if (index != 0) {
                if (index == 1) {
                   // email is read as a plain string, while method goes through the lazily held
                   // serializer in slot 0.
-                  email = decoder2.l(descriptor, 1);
+                  email = decoder2.decodeStringElement(descriptor, 1);
                   seen |= 2;
                } else {
                   // An index outside -1..1 returns null without reaching decoder2.c.
-                  d90.a_2.d(index);
+                  app.exceptions.ThrowHelpers.throwUnknownFieldIndex(index);
                   return null;
                }
             } else {
@@ -60,7 +60,7 @@ public final class EmailDeliveryDtoSerializer implements b0_2 {
             reading = 0;
          }
       }
-      decoder2.c(descriptor);
+      decoder2.endStructure(descriptor);
       return new EmailDeliveryDto(seen, method, email);
    }
 
@@ -75,18 +75,18 @@ public final class EmailDeliveryDtoSerializer implements b0_2 {
       // A null value throws NullPointerException here, before the encoder is opened.
       target.getClass();
       SerialDescriptor descriptor = EmailDeliveryDtoSerializer.descriptor;
-      final t80.b_2 encoder2 = encoder.b(descriptor);
+      final kotlinx.serialization.encoding.CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
       encoder2.e(descriptor, 0, (KSerializer) EmailDeliveryDto.lazySerializers[0].getValue(), target.method);
       encoder2.x(descriptor, 1, target.email);
-      encoder2.c(descriptor);
+      encoder2.endStructure(descriptor);
    }
 
    static {
       EmailDeliveryDtoSerializer product = new EmailDeliveryDtoSerializer();
       instance = product;
-      d1_2 serialDescriptor = new d1_2("pl.rensavan.iapsdk.network.order.model.EmailDeliveryDto", product, 2);
-      serialDescriptor.j("method", false);
-      serialDescriptor.j("email", false);
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("pl.rensavan.iapsdk.network.order.model.EmailDeliveryDto", product, 2);
+      serialDescriptor.addElement("method", false);
+      serialDescriptor.addElement("email", false);
       descriptor = serialDescriptor;
    }
 }

@@ -11,35 +11,35 @@ import app.payment4.PaymentDto2;
 import payment.PaymentDto2Serializer;
 import app.receipt2.ReceiptDto;
 import app.receipt2.ReceiptDtoSerializer;
-import app.serializers4.b0_2;
-import app.serializers4.d1_2;
-import app.serializers4.j0_2;
-import app.serializers4.q1_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for OrderDto with ten elements, from index 0 (id) to index 9 (ereceipt). Each index
  * must match across childSerializers, the switch in deserialize, serialize and the name order in
  * the static block.
  */
-public final class OrderDtoSerializer implements b0_2 {
+public final class OrderDtoSerializer implements GeneratedSerializer {
    public static final OrderDtoSerializer instance;
    @NotNull
    private static final SerialDescriptor descriptor;
 
    @Override
    public KSerializer[] childSerializers() {
-      k40.l_2[] lazySerializers = OrderDto.lazySerializers;
+      kotlin.Lazy[] lazySerializers = OrderDto.lazySerializers;
       KSerializer serializer = (KSerializer) lazySerializers[1].getValue();
       KSerializer serializer2 = (KSerializer) lazySerializers[2].getValue();
       KSerializer serializer3 = (KSerializer) lazySerializers[3].getValue();
       // The same int serializer fills slots 4 and 5, which are price and zappsAwarded.
-      j0_2 intSerializer = j0_2.a;
+      IntSerializer intSerializer = IntSerializer.INSTANCE;
       KSerializer serializer4 = (KSerializer) lazySerializers[6].getValue();
       KSerializer serializer5 = EmailDeliveryDtoSerializer.instance;
       // Slots 8 and 9 are wrapped by vs.k_2.A. They are read with A and written with g instead of
       // C and e, so change both sides together.
       return new KSerializer[]{
-         q1_2.a,
+         StringSerializer.INSTANCE,
          serializer,
          serializer2,
          serializer3,
@@ -55,8 +55,8 @@ public final class OrderDtoSerializer implements b0_2 {
    @Override
    public Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = OrderDtoSerializer.descriptor;
-      final t80.a_2 decoder2 = decoder.b(descriptor);
-      k40.l_2[] lazySerializers = OrderDto.lazySerializers;
+      final kotlinx.serialization.encoding.CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
+      kotlin.Lazy[] lazySerializers = OrderDto.lazySerializers;
       String id = null;
       OffsetDateTime createdAt = null;
       OffsetDateTime updatedAt = null;
@@ -75,21 +75,21 @@ public final class OrderDtoSerializer implements b0_2 {
       // Each element sets bit 1 << index. With all ten read, seen is 1023; with only id and status
       // read, it is 9 (1 | 8).
       while (reading) {
-         int index = decoder2.m(descriptor);
+         int index = decoder2.decodeElementIndex(descriptor);
          switch (index) {
             case -1:
                reading = false;
                break;
             case 0:
-               id = decoder2.l(descriptor, 0);
+               id = decoder2.decodeStringElement(descriptor, 0);
                seen |= 1;
                break;
             case 1:
-               createdAt = (OffsetDateTime) decoder2.C(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), createdAt);
+               createdAt = (OffsetDateTime) decoder2.decodeSerializableElement(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), createdAt);
                seen |= 2;
                break;
             case 2:
-               updatedAt = (OffsetDateTime) decoder2.C(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), updatedAt);
+               updatedAt = (OffsetDateTime) decoder2.decodeSerializableElement(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), updatedAt);
                seen |= 4;
                break;
             case 3:
@@ -97,15 +97,15 @@ public final class OrderDtoSerializer implements b0_2 {
                seen |= 8;
                break;
             case 4:
-               price = decoder2.h(descriptor, 4);
+               price = decoder2.decodeIntElement(descriptor, 4);
                seen |= 16;
                break;
             case 5:
-               zappsAwarded = decoder2.h(descriptor, 5);
+               zappsAwarded = decoder2.decodeIntElement(descriptor, 5);
                seen |= 32;
                break;
             case 6:
-               products = (List) decoder2.C(descriptor, 6, (KSerializer) lazySerializers[6].getValue(), products);
+               products = (List) decoder2.decodeSerializableElement(descriptor, 6, (KSerializer) lazySerializers[6].getValue(), products);
                seen |= 64;
                break;
             case 7:
@@ -124,11 +124,11 @@ public final class OrderDtoSerializer implements b0_2 {
                break;
             default:
                // An index outside -1..9 returns null and skips decoder2.c.
-               d90.a_2.d(index);
+               app.exceptions.ThrowHelpers.throwUnknownFieldIndex(index);
                return null;
          }
       }
-      decoder2.c(descriptor);
+      decoder2.endStructure(descriptor);
       return new OrderDto(
          seen, id, createdAt, updatedAt, status, price, zappsAwarded, products, delivery, payment, ereceipt
       );
@@ -145,8 +145,8 @@ public final class OrderDtoSerializer implements b0_2 {
       // A null value throws NullPointerException before the encoder is opened.
       target.getClass();
       SerialDescriptor descriptor = OrderDtoSerializer.descriptor;
-      final t80.b_2 encoder2 = encoder.b(descriptor);
-      k40.l_2[] lazySerializers = OrderDto.lazySerializers;
+      final kotlinx.serialization.encoding.CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
+      kotlin.Lazy[] lazySerializers = OrderDto.lazySerializers;
       encoder2.x(descriptor, 0, target.id);
       encoder2.e(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), target.createdAt);
       encoder2.e(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), target.updatedAt);
@@ -158,7 +158,7 @@ public final class OrderDtoSerializer implements b0_2 {
       encoder2.e(descriptor, 7, EmailDeliveryDtoSerializer.instance, target.delivery);
       encoder2.g(descriptor, 8, PaymentDto2Serializer.INSTANCE, target.payment);
       encoder2.g(descriptor, 9, ReceiptDtoSerializer.INSTANCE, target.ereceipt);
-      encoder2.c(descriptor);
+      encoder2.endStructure(descriptor);
    }
 
    static {
@@ -166,17 +166,17 @@ public final class OrderDtoSerializer implements b0_2 {
       // block completes.
       OrderDtoSerializer product = new OrderDtoSerializer();
       instance = product;
-      d1_2 serialDescriptor = new d1_2("pl.rensavan.iapsdk.network.order.model.OrderDto", product, 10);
-      serialDescriptor.j("id", false);
-      serialDescriptor.j("createdAt", false);
-      serialDescriptor.j("updatedAt", false);
-      serialDescriptor.j("status", false);
-      serialDescriptor.j("price", false);
-      serialDescriptor.j("zappsAwarded", false);
-      serialDescriptor.j("products", false);
-      serialDescriptor.j("delivery", false);
-      serialDescriptor.j("payment", false);
-      serialDescriptor.j("ereceipt", false);
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("pl.rensavan.iapsdk.network.order.model.OrderDto", product, 10);
+      serialDescriptor.addElement("id", false);
+      serialDescriptor.addElement("createdAt", false);
+      serialDescriptor.addElement("updatedAt", false);
+      serialDescriptor.addElement("status", false);
+      serialDescriptor.addElement("price", false);
+      serialDescriptor.addElement("zappsAwarded", false);
+      serialDescriptor.addElement("products", false);
+      serialDescriptor.addElement("delivery", false);
+      serialDescriptor.addElement("payment", false);
+      serialDescriptor.addElement("ereceipt", false);
       descriptor = serialDescriptor;
    }
 }

@@ -9,9 +9,9 @@ public enum OrderStatus {
    DELIVERED,
    COMPLETED;
 
-   private static final q40.a_2 entries;
+   private static final kotlin.enums.EnumEntries entries;
 
    static {
-      entries = new q40.b_2(values());
+      entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
    }
 }

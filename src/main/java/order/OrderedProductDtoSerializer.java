@@ -5,28 +5,28 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import org.jetbrains.annotations.NotNull;
-import app.serializers4.b0_2;
-import app.serializers4.d1_2;
-import app.serializers4.j0_2;
-import app.serializers4.q1_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for OrderedProductDto: index 0 is productId (string) and index 1 is quantity (int).
  */
-public final class OrderedProductDtoSerializer implements b0_2 {
+public final class OrderedProductDtoSerializer implements GeneratedSerializer {
    public static final OrderedProductDtoSerializer instance;
    @NotNull
    private static final SerialDescriptor descriptor;
 
    @Override
    public KSerializer[] childSerializers() {
-      return new KSerializer[]{q1_2.a, j0_2.a};
+      return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE};
    }
 
    @Override
    public Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = OrderedProductDtoSerializer.descriptor;
-      final t80.a_2 decoder2 = decoder.b(descriptor);
+      final kotlinx.serialization.encoding.CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
       String productId = null;
       // quantity stays 0 when absent. Only bit 2 of seen tells that apart from a quantity of 0
       // that was actually sent.
@@ -36,26 +36,26 @@ public final class OrderedProductDtoSerializer implements b0_2 {
       int seen = 0;
       // seen is 3 when both elements are read.
       while (reading != 0) {
-         int index = decoder2.m(descriptor);
+         int index = decoder2.decodeElementIndex(descriptor);
          if (index != -1) {
             if (index != 0) {
                if (index == 1) {
-                  quantity = decoder2.h(descriptor, 1);
+                  quantity = decoder2.decodeIntElement(descriptor, 1);
                   seen |= 2;
                } else {
                   // Any other index returns null without reaching decoder2.c.
-                  d90.a_2.d(index);
+                  app.exceptions.ThrowHelpers.throwUnknownFieldIndex(index);
                   return null;
                }
             } else {
-               productId = decoder2.l(descriptor, 0);
+               productId = decoder2.decodeStringElement(descriptor, 0);
                seen |= 1;
             }
          } else {
             reading = 0;
          }
       }
-      decoder2.c(descriptor);
+      decoder2.endStructure(descriptor);
       return new OrderedProductDto(seen, productId, quantity);
    }
 
@@ -69,19 +69,19 @@ public final class OrderedProductDtoSerializer implements b0_2 {
       OrderedProductDto target = (OrderedProductDto) value;
       target.getClass();
       SerialDescriptor descriptor = OrderedProductDtoSerializer.descriptor;
-      final t80.b_2 encoder2 = encoder.b(descriptor);
+      final kotlinx.serialization.encoding.CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
       encoder2.x(descriptor, 0, target.productId);
       // t takes the index first and the descriptor last, unlike the x call above.
       encoder2.t(1, target.quantity, descriptor);
-      encoder2.c(descriptor);
+      encoder2.endStructure(descriptor);
    }
 
    static {
       OrderedProductDtoSerializer product = new OrderedProductDtoSerializer();
       instance = product;
-      d1_2 serialDescriptor = new d1_2("pl.rensavan.iapsdk.network.order.model.OrderedProductDto", product, 2);
-      serialDescriptor.j("productId", false);
-      serialDescriptor.j("quantity", false);
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("pl.rensavan.iapsdk.network.order.model.OrderedProductDto", product, 2);
+      serialDescriptor.addElement("productId", false);
+      serialDescriptor.addElement("quantity", false);
       descriptor = serialDescriptor;
    }
 }

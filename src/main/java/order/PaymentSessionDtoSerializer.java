@@ -5,28 +5,28 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import org.jetbrains.annotations.NotNull;
-import app.serializers4.b0_2;
-import app.serializers4.d1_2;
-import app.serializers4.q1_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for PaymentSessionDto with two string elements: index 0 is sessionId and index 1 is
  * sessionData.
  */
-public final class PaymentSessionDtoSerializer implements b0_2 {
+public final class PaymentSessionDtoSerializer implements GeneratedSerializer {
    public static final PaymentSessionDtoSerializer instance;
    @NotNull
    private static final SerialDescriptor descriptor;
 
    @Override
    public KSerializer[] childSerializers() {
-      return new KSerializer[]{q1_2.a, q1_2.a};
+      return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
    }
 
    @Override
    public Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = PaymentSessionDtoSerializer.descriptor;
-      final t80.a_2 decoder2 = decoder.b(descriptor);
+      final kotlinx.serialization.encoding.CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
       String sessionId = null;
       String sessionData = null;
       int reading = 1;
@@ -34,26 +34,26 @@ public final class PaymentSessionDtoSerializer implements b0_2 {
       int seen = 0;
       // seen is 3 when both strings are read. A missing string stays null and its bit stays clear.
       while (reading != 0) {
-         int index = decoder2.m(descriptor);
+         int index = decoder2.decodeElementIndex(descriptor);
          if (index != -1) {
             if (index != 0) {
                if (index == 1) {
-                  sessionData = decoder2.l(descriptor, 1);
+                  sessionData = decoder2.decodeStringElement(descriptor, 1);
                   seen |= 2;
                } else {
                   // Other indices return null and skip decoder2.c.
-                  d90.a_2.d(index);
+                  app.exceptions.ThrowHelpers.throwUnknownFieldIndex(index);
                   return null;
                }
             } else {
-               sessionId = decoder2.l(descriptor, 0);
+               sessionId = decoder2.decodeStringElement(descriptor, 0);
                seen |= 1;
             }
          } else {
             reading = 0;
          }
       }
-      decoder2.c(descriptor);
+      decoder2.endStructure(descriptor);
       return new PaymentSessionDto(seen, sessionId, sessionData);
    }
 
@@ -68,10 +68,10 @@ public final class PaymentSessionDtoSerializer implements b0_2 {
       // A null value throws NullPointerException before the encoder is opened.
       target.getClass();
       SerialDescriptor descriptor = PaymentSessionDtoSerializer.descriptor;
-      final t80.b_2 encoder2 = encoder.b(descriptor);
+      final kotlinx.serialization.encoding.CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
       encoder2.x(descriptor, 0, target.sessionId);
       encoder2.x(descriptor, 1, target.sessionData);
-      encoder2.c(descriptor);
+      encoder2.endStructure(descriptor);
    }
 
    static {
@@ -79,9 +79,9 @@ public final class PaymentSessionDtoSerializer implements b0_2 {
       // completes.
       PaymentSessionDtoSerializer product = new PaymentSessionDtoSerializer();
       instance = product;
-      d1_2 serialDescriptor = new d1_2("pl.rensavan.iapsdk.network.order.model.PaymentSessionDto", product, 2);
-      serialDescriptor.j("sessionId", false);
-      serialDescriptor.j("sessionData", false);
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("pl.rensavan.iapsdk.network.order.model.PaymentSessionDto", product, 2);
+      serialDescriptor.addElement("sessionId", false);
+      serialDescriptor.addElement("sessionData", false);
       descriptor = serialDescriptor;
    }
 }

@@ -5,16 +5,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import org.jetbrains.annotations.NotNull;
-import app.serializers4.b0_2;
-import app.serializers4.d1_2;
-import app.serializers4.q1_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for StartPaymentSessionRequest: index 0 is returnUrl, 1 is shopperLocale and 2 is
  * appType. Only appType uses the lazily held serializer, in slot 2; slots 0 and 1 of
  * lazySerializers are never read here.
  */
-public final class StartPaymentSessionRequestSerializer implements b0_2 {
+public final class StartPaymentSessionRequestSerializer implements GeneratedSerializer {
    public static final StartPaymentSessionRequestSerializer instance;
    @NotNull
    private static final SerialDescriptor descriptor;
@@ -22,15 +22,15 @@ public final class StartPaymentSessionRequestSerializer implements b0_2 {
    @Override
    public KSerializer[] childSerializers() {
       return new KSerializer[]{
-         q1_2.a, q1_2.a, (KSerializer) StartPaymentSessionRequest.lazySerializers[2].getValue()
+         StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) StartPaymentSessionRequest.lazySerializers[2].getValue()
       };
    }
 
    @Override
    public Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = StartPaymentSessionRequestSerializer.descriptor;
-      final t80.a_2 decoder2 = decoder.b(descriptor);
-      k40.l_2[] lazySerializers = StartPaymentSessionRequest.lazySerializers;
+      final kotlinx.serialization.encoding.CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
+      kotlin.Lazy[] lazySerializers = StartPaymentSessionRequest.lazySerializers;
       String returnUrl = null;
       String shopperLocale = null;
       AppType appType = null;
@@ -40,7 +40,7 @@ public final class StartPaymentSessionRequestSerializer implements b0_2 {
       // The bits are 1, 2 and 4. Reading all three gives seen 7, and reading only returnUrl and
       // appType gives 5.
       while (reading != 0) {
-         int index = decoder2.m(descriptor);
+         int index = decoder2.decodeElementIndex(descriptor);
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
@@ -49,22 +49,22 @@ public final class StartPaymentSessionRequestSerializer implements b0_2 {
                      seen |= 4;
                   } else {
                      // An index outside -1..2 returns null and skips decoder2.c.
-                     d90.a_2.d(index);
+                     app.exceptions.ThrowHelpers.throwUnknownFieldIndex(index);
                      return null;
                   }
                } else {
-                  shopperLocale = decoder2.l(descriptor, 1);
+                  shopperLocale = decoder2.decodeStringElement(descriptor, 1);
                   seen |= 2;
                }
             } else {
-               returnUrl = decoder2.l(descriptor, 0);
+               returnUrl = decoder2.decodeStringElement(descriptor, 0);
                seen |= 1;
             }
          } else {
             reading = 0;
          }
       }
-      decoder2.c(descriptor);
+      decoder2.endStructure(descriptor);
       return new StartPaymentSessionRequest(seen, returnUrl, shopperLocale, appType);
    }
 
@@ -79,22 +79,22 @@ public final class StartPaymentSessionRequestSerializer implements b0_2 {
       // A null value throws NullPointerException before the encoder is opened.
       target.getClass();
       SerialDescriptor descriptor = StartPaymentSessionRequestSerializer.descriptor;
-      final t80.b_2 encoder2 = encoder.b(descriptor);
-      k40.l_2[] lazySerializers = StartPaymentSessionRequest.lazySerializers;
+      final kotlinx.serialization.encoding.CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
+      kotlin.Lazy[] lazySerializers = StartPaymentSessionRequest.lazySerializers;
       encoder2.x(descriptor, 0, target.returnUrl);
       encoder2.x(descriptor, 1, target.shopperLocale);
       encoder2.e(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), target.appType);
-      encoder2.c(descriptor);
+      encoder2.endStructure(descriptor);
    }
 
    static {
       StartPaymentSessionRequestSerializer product = new StartPaymentSessionRequestSerializer();
       instance = product;
       // The count 3 must match the three names below and the three entries in childSerializers.
-      d1_2 serialDescriptor = new d1_2("pl.rensavan.iapsdk.network.order.model.StartPaymentSessionRequest", product, 3);
-      serialDescriptor.j("returnUrl", false);
-      serialDescriptor.j("shopperLocale", false);
-      serialDescriptor.j("appType", false);
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("pl.rensavan.iapsdk.network.order.model.StartPaymentSessionRequest", product, 3);
+      serialDescriptor.addElement("returnUrl", false);
+      serialDescriptor.addElement("shopperLocale", false);
+      serialDescriptor.addElement("appType", false);
       descriptor = serialDescriptor;
    }
 }

@@ -2,11 +2,6 @@ package parcel;
 
 import app.payment.ui2.StringFormatter;
 
-import app.serializers4.GeneratedSerializer;
-import app.serializers4.PluginExceptions;
-import app.serializers4.PluginGeneratedSerialDescriptor;
-import app.serializers4.StringSerializer;
-import app.serializers4.UIntSerialDescriptor;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -14,8 +9,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.InlineClassDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-public final class ParcelIdSerializer implements GeneratedSerializer {
+public final class ParcelIdSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final ParcelIdSerializer INSTANCE;
     @NotNull
     private static final SerialDescriptor descriptor;
@@ -24,14 +21,14 @@ public final class ParcelIdSerializer implements GeneratedSerializer {
         ParcelIdSerializer parcelIdSerializer = new ParcelIdSerializer();
         INSTANCE = parcelIdSerializer;
         // A single required "value" element, so a ParcelId is written as its bare string.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new UIntSerialDescriptor("pl.rensavan.core.domain.parcel.ParcelId", parcelIdSerializer);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new InlineClassDescriptor("pl.rensavan.core.domain.parcel.ParcelId", parcelIdSerializer);
         pluginGeneratedSerialDescriptor.addElement("value", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE};
+        return new KSerializer[]{kotlinx.serialization.internal.StringSerializer.INSTANCE};
     }
 
     @Override
@@ -61,6 +58,6 @@ public final class ParcelIdSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return PluginExceptions.empty;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,12 +1,18 @@
 package pathshape;
 
-import v3.f0_2;
-import v3.i_2;
-import v3.l0_2;
-import v3.m_2;
-import v3.u0_2;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import app.compose.ComposeBridges;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.geometry.RoundRect;
 
-public final class BubblePathEffect implements u0_2 {
+
+public final class BubblePathEffect implements Shape {
     public final float width;
     public final float gap;
     public final Object shape;
@@ -15,8 +21,8 @@ public final class BubblePathEffect implements u0_2 {
      * other than 0 draws the dotted row.
      */
     public int mode;
-    public final i_2 fillPath;
-    public final i_2 strokePath;
+    public final Path fillPath;
+    public final Path strokePath;
 
     public BubblePathEffect(float strokeWidth, float dashGap, int mask) {
         // Mask bit 1 replaces the width with 18, bit 2 replaces the gap with 6. The shape is
@@ -28,8 +34,8 @@ public final class BubblePathEffect implements u0_2 {
         this.width = strokeWidth;
         this.gap = dashGap;
         this.shape = shape;
-        this.fillPath = m_2.a();
-        this.strokePath = m_2.a();
+        this.fillPath = AndroidPath_androidKt.Path();
+        this.strokePath = AndroidPath_androidKt.Path();
     }
 
     /**
@@ -40,22 +46,22 @@ public final class BubblePathEffect implements u0_2 {
         this.width = strokeWidth;
         this.gap = dashGap;
         this.shape = shapeKind;
-        this.fillPath = m_2.a();
-        this.strokePath = m_2.a();
+        this.fillPath = AndroidPath_androidKt.Path();
+        this.strokePath = AndroidPath_androidKt.Path();
     }
 
     // Mode 0 cuts one circle out of a rounded rectangle; other modes cut a row of circles along one edge.
     @Override
-    public f0_2 a(long size, m5.m_2 layoutDirection, m5.c_2 density) {
+    public Outline a(long size, LayoutDirection layoutDirection, Density density) {
         switch (this.mode) {
             case 0: {
-                i_2 path = this.fillPath;
+                Path path = this.fillPath;
                 // Both paths are reused across calls and reset first, so shapes from an earlier
                 // size don't pile up.
                 path.k();
-                float radius = density.B0(8);
+                float radius = ComposeBridges.toPx(density, 8);
                 long cornerRadius = (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL;
-                u3.c_2 bounds = q30.a_2.m(0L, size);
+                Rect bounds = q30.a_2.m(0L, size);
                 float radiusX = Float.intBitsToFloat((int) (cornerRadius >> 32));
                 float radiusY = Float.intBitsToFloat((int) (cornerRadius & 0xffffffffL));
                 float left = bounds.a;
@@ -64,12 +70,12 @@ public final class BubblePathEffect implements u0_2 {
                 float bottom = bounds.d;
                 long corner = (long) Float.floatToRawIntBits(radiusX) << 32
                         | Float.floatToRawIntBits(radiusY) & 0xffffffffL;
-                i_2.e(path, new u3.d_2(left, top, right, bottom, corner, corner, corner, corner));
+                path.addRoundRect(new RoundRect(left, top, right, bottom, corner, corner, corner, corner));
                 // In mode 0, width is the hole radius and gap is how far the hole is moved in from
                 // the edge.
-                float holeRadius = density.B0(this.width);
-                float inset = density.B0(this.gap);
-                i_2 holes = this.strokePath;
+                float holeRadius = ComposeBridges.toPx(density, this.width);
+                float inset = ComposeBridges.toPx(density, this.gap);
+                Path holes = this.strokePath;
                 holes.k();
                 long center;
                 // Kind 0 centres the hole on the left edge at mid-height, moved right by inset.
@@ -77,33 +83,33 @@ public final class BubblePathEffect implements u0_2 {
                 // inset.
                 switch (((ShapeKind) this.shape).kind) {
                     case 0: {
-                        u3.c_2 rect = q30.a_2.m(0L, size);
+                        Rect rect = q30.a_2.m(0L, size);
                         float rectLeft = rect.a;
                         float rectTop = rect.b;
                         float centerY = (rect.d - rectTop) / 2.0F + rectTop;
                         long leftBits = Float.floatToRawIntBits(rectLeft);
-                        center = u3.b_2.e(Float.floatToRawIntBits(centerY) & 0xffffffffL | leftBits << 32,
+                        center = Offset.e(Float.floatToRawIntBits(centerY) & 0xffffffffL | leftBits << 32,
                                 (long) Float.floatToRawIntBits(inset) << 32
                                 | Float.floatToRawIntBits(0.0F) & 0xffffffffL);
                         break;
                     }
                     default:
-                        center = u3.b_2.e(q30.a_2.m(0L, size).e(),
+                        center = Offset.e(q30.a_2.m(0L, size).e(),
                                 (long) Float.floatToRawIntBits(0.0F) << 32
                                 | Float.floatToRawIntBits(inset) & 0xffffffffL);
                         break;
                 }
-                i_2.a(holes, q30.a_2.l(center, holeRadius));
-                i_2 result = m_2.a();
+                holes.addOval(q30.a_2.l(center, holeRadius));
+                Path result = AndroidPath_androidKt.Path();
                 result.i(path, holes, 0);
-                return new l0_2(result);
+                return new Outline.Generic(result);
             }
             default: {
-                i_2 path = this.fillPath;
+                Path path = this.fillPath;
                 path.k();
-                i_2.d(path, q30.a_2.m(0L, size));
-                float dotRadius = density.B0(this.width);
-                float spacing = density.B0(this.gap);
+                path.addRect(q30.a_2.m(0L, size));
+                float dotRadius = ComposeBridges.toPx(density, this.width);
+                float spacing = ComposeBridges.toPx(density, this.gap);
                 float two = 2;
                 float diameter = dotRadius * two;
                 float step = diameter + spacing;
@@ -124,7 +130,7 @@ public final class BubblePathEffect implements u0_2 {
                 int count = (int) ((length - spacing) / step);
                 // Leftover space after all dots and gaps; in the example above it is 10.
                 float rest = length - count * diameter - (count + 1) * spacing;
-                i_2 holes = this.strokePath;
+                Path holes = this.strokePath;
                 holes.k();
                 for (int index = 0; index < count; index++) {
                     // Half of rest goes before the first dot, so the row is centred. In the
@@ -146,11 +152,11 @@ public final class BubblePathEffect implements u0_2 {
                                     | Float.floatToRawIntBits(position) & 0xffffffffL;
                             break;
                     }
-                    i_2.a(holes, q30.a_2.l(center, dotRadius));
+                    holes.addOval(q30.a_2.l(center, dotRadius));
                 }
-                i_2 result = m_2.a();
+                Path result = AndroidPath_androidKt.Path();
                 result.i(path, holes, 0);
-                return new l0_2(result);
+                return new Outline.Generic(result);
             }
         }
     }

@@ -2,14 +2,18 @@ package pathshape;
 
 import app.tasks.y_2;
 
-import m5.m_2;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import app.compose.ComposeBridges;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Rect;
 
-import v3.f0_2;
-import v3.i_2;
-import v3.l0_2;
-import v3.u0_2;
 
-public final class CurvePathEffect implements u0_2 {
+public final class CurvePathEffect implements Shape {
     public final float offset;
     public final boolean closed;
 
@@ -22,17 +26,17 @@ public final class CurvePathEffect implements u0_2 {
     }
 
     @Override
-    public f0_2 a(long size, m_2 layoutDirection, m5.c_2 density) {
-        i_2 base = v3.m_2.a();
-        i_2.d(base, q30.a_2.m(0L, size));
-        float offsetPx = density.B0(this.offset);
+    public Outline a(long size, LayoutDirection layoutDirection, Density density) {
+        Path base = AndroidPath_androidKt.Path();
+        base.addRect(q30.a_2.m(0L, size));
+        float offsetPx = ComposeBridges.toPx(density, this.offset);
         // Size packs width as float bits in the high 32 bits and height in the low 32.
         int widthBits = (int) (size >> 32);
         // The curve is 1.5 times the width, so it overhangs both sides. For width 200, the curve
         // is 300 wide and 45 high, with its left edge at -50.
         float curveWidth = Float.intBitsToFloat(widthBits) * 1.5F;
         float curveHeight = 0.15F * curveWidth;
-        float bottomPadding = density.B0(6.0F);
+        float bottomPadding = ComposeBridges.toPx(density, 6.0F);
         float freeWidth = Float.intBitsToFloat(widthBits) - curveWidth;
         float two = 2;
         int heightBits = (int) (size & 0xffffffffL);
@@ -41,29 +45,29 @@ public final class CurvePathEffect implements u0_2 {
         long leftBits = Float.floatToRawIntBits(freeWidth / two);
         long topLeft = Float.floatToRawIntBits(top) & 0xffffffffL | leftBits << 32;
         // Moves the curve down by offsetPx, so a nonzero offset sinks it further.
-        u3.c_2 curveRect = q30.a_2.m(u3.b_2.a(topLeft, 0.0F, Float.intBitsToFloat((int) (topLeft & 0xffffffffL)) + offsetPx, 1),
+        Rect curveRect = q30.a_2.m(Offset.a(topLeft, 0.0F, Float.intBitsToFloat((int) (topLeft & 0xffffffffL)) + offsetPx, 1),
                 (long) Float.floatToRawIntBits(curveWidth) << 32 | Float.floatToRawIntBits(curveHeight) & 0xffffffffL);
-        float shift = density.B0(this.offset);
+        float shift = ComposeBridges.toPx(density, this.offset);
         float height = Float.intBitsToFloat(heightBits);
         float halfCurveHeight = (curveRect.d - curveRect.b) / two;
         // The band starts half a curve height above the bottom, lowered by shift, and always ends
         // exactly at the bottom edge.
-        u3.c_2 bandRect = q30.a_2.m((long) Float.floatToRawIntBits(0.0F) << 32
+        Rect bandRect = q30.a_2.m((long) Float.floatToRawIntBits(0.0F) << 32
                 | Float.floatToRawIntBits(height - halfCurveHeight + shift) & 0xffffffffL,
                 (long) Float.floatToRawIntBits(Float.intBitsToFloat(widthBits)) << 32
                 | Float.floatToRawIntBits(halfCurveHeight - shift) & 0xffffffffL);
-        i_2 bandPath = v3.m_2.a();
-        i_2.d(bandPath, bandRect);
-        i_2 curvePath = v3.m_2.a();
-        i_2.a(curvePath, curveRect);
-        i_2 cutout = v3.m_2.a();
+        Path bandPath = AndroidPath_androidKt.Path();
+        bandPath.addRect(bandRect);
+        Path curvePath = AndroidPath_androidKt.Path();
+        curvePath.addOval(curveRect);
+        Path cutout = AndroidPath_androidKt.Path();
         // Both combine steps must succeed. On either failure the message is logged and null is
         // returned, so callers must accept a null outline.
         if (cutout.i(bandPath, curvePath, 0)) {
-            i_2 result = v3.m_2.a();
+            Path result = AndroidPath_androidKt.Path();
             // closed picks operation 1 instead of 0 for the final combine.
             if (result.i(base, cutout, this.closed ? 1 : 0)) {
-                return new l0_2(result);
+                return new Outline.Generic(result);
             }
             y_2.r("Path.combine() failed.  This may be due an invalid path; in particular, check for NaN values.");
             return null;

@@ -1,8 +1,8 @@
 package payment;
 
+import androidx.lifecycle.SavedStateHandle;
 import android.app.Application;
 
-import androidx.lifecycle.b1_2;
 
 import com.adyen.checkout.components.core.CheckoutConfiguration;
 import com.adyen.checkout.components.core.action.Action;
@@ -66,7 +66,7 @@ public final class AdyenActionHandler implements AdyenCheckoutFactory {
     }
 
     @Override
-    public final ActionHandler createComponent(CheckoutConfiguration checkoutConfiguration, b1_2 viewModelStoreOwner, Application application) {
+    public final ActionHandler createComponent(CheckoutConfiguration checkoutConfiguration, SavedStateHandle viewModelStoreOwner, Application application) {
         // Session parameters come from the configuration, the application and the override
         // factory. Only componentParams is kept.
         CommonComponentParams buildCheckoutSession = IntegrationHooks.buildCheckoutSession(checkoutConfiguration, k_2.j(application), factory, null).componentParams;

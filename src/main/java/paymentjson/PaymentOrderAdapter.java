@@ -1,34 +1,32 @@
 package paymentjson;
 
-import app.util2.ErrorUtils;
-
-import app.graphql.model.AdapterContext;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
-import app.graphql.model.JsonAdapter2;
-import graphql.JsonAdapters;
-
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import json.JsonReader2;
-import json.JsonWriter2;
 
-import kotlin.collections.e0_2;
 
 import order.mutations.OrderPublicTransportTicket;
 import order.mutations.PaymentSession;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for an order with three required fields: id, paymentSession and userTicketIds.
  */
-public final class PaymentOrderAdapter implements JsonAdapter {
+public final class PaymentOrderAdapter implements Adapter {
     public static final PaymentOrderAdapter instance = new PaymentOrderAdapter();
-    public static final List fieldNames = e0_2.j(new String[]{"id", "paymentSession", "userTicketIds"});
+    public static final List fieldNames = CollectionsKt.listOf(new String[]{"id", "paymentSession", "userTicketIds"});
 
-    @Override // app.graphql.model.JsonAdapter
-    public final Object read(JsonReader2 reader, AdapterContext context) {
+    @Override // Adapter
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         PaymentSession paymentSession = null;
         String str = null;
         ArrayList arrayList2 = null;
@@ -37,27 +35,27 @@ public final class PaymentOrderAdapter implements JsonAdapter {
             // result ends the object.
             int g1 = reader.selectName(fieldNames);
             if (g1 == 0) {
-                str = (String) JsonAdapters.instance.read(reader, context);
+                str = (String) Adapters.StringAdapter.fromJson(reader, context);
             } else if (g1 != 1) {
                 if (g1 != 2) {
                     break;
                 }
-                JsonAdapter2 adapter2 = JsonAdapters.instance;
+                Adapter adapter2 = Adapters.StringAdapter;
                 // An empty array gives an empty list, which still counts as present for the
                 // required check.
                 reader.beginArray();
                 ArrayList arrayList3 = new ArrayList();
                 while (reader.hasNext()) {
-                    arrayList3.add(adapter2.read(reader, context));
+                    arrayList3.add(adapter2.fromJson(reader, context));
                 }
                 reader.endArray();
                 arrayList2 = arrayList3;
             } else {
                 SessionAdapter sessionAdapter = SessionAdapter.instance;
-                JsonAdapter2 adapter22 = JsonAdapters.instance;
+                Adapter adapter22 = Adapters.StringAdapter;
                 // The nested session object is decoded by SessionAdapter through a
-                // BufferingAdapter.
-                paymentSession = (PaymentSession) new BufferingAdapter(sessionAdapter, false).read(reader, context);
+                // ObjectAdapter.
+                paymentSession = (PaymentSession) new ObjectAdapter(sessionAdapter, false).fromJson(reader, context);
             }
         }
         // Fields are checked in the order id, paymentSession, userTicketIds, so the first missing
@@ -67,24 +65,24 @@ public final class PaymentOrderAdapter implements JsonAdapter {
                 if (arrayList2 != null) {
                     return new OrderPublicTransportTicket(str, paymentSession, arrayList2);
                 }
-                ErrorUtils.missingField(reader, "userTicketIds");
+                Assertions.missingField(reader, "userTicketIds");
                 throw null;
             }
-            ErrorUtils.missingField(reader, "paymentSession");
+            Assertions.missingField(reader, "paymentSession");
             throw null;
         }
-        ErrorUtils.missingField(reader, "id");
+        Assertions.missingField(reader, "id");
         throw null;
     }
 
-    @Override // app.graphql.model.JsonAdapter
-    public final void write(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object obj) {
+    @Override // Adapter
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws IOException {
         OrderPublicTransportTicket value = (OrderPublicTransportTicket) obj;
         jsonWriter.name("id");
-        JsonAdapter2 adapter2 = JsonAdapters.instance;
+        Adapter adapter2 = Adapters.StringAdapter;
         adapter2.write(jsonWriter, adapterContext, value.id);
         jsonWriter.name("paymentSession");
-        JsonAdapter sessionAdapter = SessionAdapter.instance;
+        Adapter sessionAdapter = SessionAdapter.instance;
         PaymentSession value2 = value.paymentSession;
         // SessionAdapter writes only fields, so the braces are added here. All three values must
         // be non-null.
@@ -97,7 +95,7 @@ public final class PaymentOrderAdapter implements JsonAdapter {
         // Elements use the same adapter as id, mirroring read.
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
-            adapter2.write(jsonWriter, adapterContext, it.next());
+            adapter2.toJson(jsonWriter, adapterContext, it.next());
         }
         jsonWriter.endArray();
     }

@@ -1,33 +1,31 @@
 package paymentjson;
 
-import app.util2.ErrorUtils;
-
-import app.graphql.model.AdapterContext;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
-import app.graphql.model.JsonAdapter2;
-import graphql.JsonAdapters;
-
+import java.io.IOException;
 import java.util.List;
 
-import json.JsonReader2;
-import json.JsonWriter2;
 
-import kotlin.collections.e0_2;
 
 import order.mutations.OrderSubscriptionPlan;
 import order.mutations.SubscriptionPaymentSession;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for a subscription order with two required fields, id and paymentSession, the second
  * decoded by SessionDataAdapter.
  */
-public final class PaymentSessionOrderAdapter implements JsonAdapter {
+public final class PaymentSessionOrderAdapter implements Adapter {
     public static final PaymentSessionOrderAdapter instance = new PaymentSessionOrderAdapter();
-    public static final List fieldNames = e0_2.j(new String[]{"id", "paymentSession"});
+    public static final List fieldNames = CollectionsKt.listOf(new String[]{"id", "paymentSession"});
 
-    @Override // app.graphql.model.JsonAdapter
-    public final Object read(JsonReader2 reader, AdapterContext context) {
+    @Override // Adapter
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         String str = null;
         SubscriptionPaymentSession subscriptionPaymentSession = null;
         while (true) {
@@ -39,10 +37,10 @@ public final class PaymentSessionOrderAdapter implements JsonAdapter {
                     break;
                 }
                 SessionDataAdapter sessionDataAdapter = SessionDataAdapter.instance;
-                JsonAdapter2 adapter2 = JsonAdapters.instance;
-                subscriptionPaymentSession = (SubscriptionPaymentSession) new BufferingAdapter(sessionDataAdapter, false).read(reader, context);
+                Adapter adapter2 = Adapters.StringAdapter;
+                subscriptionPaymentSession = (SubscriptionPaymentSession) new ObjectAdapter(sessionDataAdapter, false).fromJson(reader, context);
             } else {
-                str = (String) JsonAdapters.instance.read(reader, context);
+                str = (String) Adapters.StringAdapter.fromJson(reader, context);
             }
         }
         // id is checked before paymentSession, so a missing id is reported first.
@@ -50,20 +48,20 @@ public final class PaymentSessionOrderAdapter implements JsonAdapter {
             if (subscriptionPaymentSession != null) {
                 return new OrderSubscriptionPlan(str, subscriptionPaymentSession);
             }
-            ErrorUtils.missingField(reader, "paymentSession");
+            Assertions.missingField(reader, "paymentSession");
             throw null;
         }
-        ErrorUtils.missingField(reader, "id");
+        Assertions.missingField(reader, "id");
         throw null;
     }
 
-    @Override // app.graphql.model.JsonAdapter
-    public final void write(JsonWriter2 writer, AdapterContext context, Object obj) {
+    @Override // Adapter
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object obj) throws IOException {
         OrderSubscriptionPlan value = (OrderSubscriptionPlan) obj;
         writer.name("id");
-        JsonAdapters.instance.write(writer, context, value.id);
+        Adapters.StringAdapter.write(writer, context, value.id);
         writer.name("paymentSession");
-        JsonAdapter sessionDataAdapter = SessionDataAdapter.instance;
+        Adapter sessionDataAdapter = SessionDataAdapter.instance;
         SubscriptionPaymentSession value2 = value.paymentSession;
         // SessionDataAdapter writes only fields, so the braces are added here. Both values must be
         // non-null.

@@ -1,32 +1,31 @@
 package paymentjson;
 
-import app.util2.ErrorUtils;
-
-import app.graphql.model.AdapterContext;
-import app.graphql.model.JsonAdapter;
-import graphql.JsonAdapters;
-
+import java.io.IOException;
 import java.util.List;
 
-import json.JsonReader2;
-import json.JsonWriter2;
 
-import kotlin.collections.e0_2;
 
 import order.mutations.PaymentSession;
 
 import app.graphql.types.ScalarTypes;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Payment session adapter. sessionId uses the common adapter, and sessionData uses the adapter the
  * context supplies for its custom scalar.
  */
-public final class SessionAdapter implements JsonAdapter {
+public final class SessionAdapter implements Adapter {
     public static final SessionAdapter instance = new SessionAdapter();
-    public static final List fieldNames = e0_2.j(new String[]{"sessionId", "sessionData"});
+    public static final List fieldNames = CollectionsKt.listOf(new String[]{"sessionId", "sessionData"});
 
-    @Override // app.graphql.model.JsonAdapter
-    public final Object read(JsonReader2 reader, AdapterContext context) {
+    @Override // Adapter
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         String str = null;
         String str2 = null;
         while (true) {
@@ -37,9 +36,9 @@ public final class SessionAdapter implements JsonAdapter {
                 }
                 // The scalar adapter's result is cast to String, so it must yield a String or
                 // null.
-                str2 = (String) context.adapterFor(ScalarTypes.paymentSessionDataScalar).read(reader, context);
+                str2 = (String) context.responseAdapterFor(ScalarTypes.paymentSessionDataScalar).fromJson(reader, context);
             } else {
-                str = (String) JsonAdapters.instance.read(reader, context);
+                str = (String) Adapters.StringAdapter.fromJson(reader, context);
             }
         }
         // Both fields are required, and sessionId is checked first. A repeated name keeps the last
@@ -48,20 +47,20 @@ public final class SessionAdapter implements JsonAdapter {
             if (str2 != null) {
                 return new PaymentSession(str, str2);
             }
-            ErrorUtils.missingField(reader, "sessionData");
+            Assertions.missingField(reader, "sessionData");
             throw null;
         }
-        ErrorUtils.missingField(reader, "sessionId");
+        Assertions.missingField(reader, "sessionId");
         throw null;
     }
 
-    @Override // app.graphql.model.JsonAdapter
-    public final void write(JsonWriter2 writer, AdapterContext context, Object obj) {
+    @Override // Adapter
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object obj) throws IOException {
         PaymentSession value = (PaymentSession) obj;
         // Writes the fields only; the caller adds the surrounding braces.
         writer.name("sessionId");
-        JsonAdapters.instance.write(writer, context, value.sessionId);
+        Adapters.StringAdapter.write(writer, context, value.sessionId);
         writer.name("sessionData");
-        context.adapterFor(ScalarTypes.paymentSessionDataScalar).write(writer, context, value.sessionData);
+        context.responseAdapterFor(ScalarTypes.paymentSessionDataScalar).write(writer, context, value.sessionData);
     }
 }

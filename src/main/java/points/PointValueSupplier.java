@@ -1,12 +1,12 @@
 package points;
 
-import androidx.compose.runtime.k_2;
 
 import kotlin.jvm.functions.Function0;
 
 import lazygrid.ResultAPI18Plus;
 
 import lazylist.LazyListStateManager;
+import androidx.compose.runtime.SnapshotIntStateKt;
 
 /**
  * Produces one of four objects from value; kind chooses which, and any kind other than 0, 1 or 2
@@ -26,7 +26,7 @@ public final class PointValueSupplier implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return k_2.z(this.value);
+                return SnapshotIntStateKt.mutableIntStateOf(this.value);
             case 1:
                 return new LazyListStateManager(this.value, 0);
             case 2:

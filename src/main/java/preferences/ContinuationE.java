@@ -1,18 +1,18 @@
 package preferences;
 
 import app.auth7.SensitiveDataMasker;
-import continuation.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for SensitiveDataMasker.checkConsent; invokeSuspend stores the result, sets bit 31
  * and calls checkConsent again.
  */
-public final class ContinuationE extends Continuation2 {
+public final class ContinuationE extends ContinuationImpl {
    public Object result;
    public int resultIndex;
    public final SensitiveDataMasker this$0;
 
-   public ContinuationE(SensitiveDataMasker owner, Continuation2 continuation) {
+   public ContinuationE(SensitiveDataMasker owner, ContinuationImpl continuation) {
       super(continuation);
       this.this$0 = owner;
    }

@@ -1,17 +1,19 @@
 package preferences;
 
-import app.coroutine7.CoroutineScope;
 import app.coroutine7.CoroutineUtils;
 import app.intent3.SuspendTaskLambda;
 import app.priority.Prioritized;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class InAppReviewStarter implements Prioritized {
 
-  public final CoroutineScope scope;
+  public final kotlinx.coroutines.CoroutineScope scope;
   public final SettingsReader settingsReader;
 
 
-  public InAppReviewStarter(CoroutineScope scope, SettingsReader settingsReader) {
+  public InAppReviewStarter(kotlinx.coroutines.CoroutineScope scope, SettingsReader settingsReader) {
     // getClass() throws NullPointerException early when either argument is null.
     scope.getClass();
     settingsReader.getClass();
@@ -23,6 +25,6 @@ public final class InAppReviewStarter implements Prioritized {
   public final void apply() {
     SuspendTaskLambda task = new SuspendTaskLambda(this, null, 7);
     // apply() returns at once; the review work runs in a coroutine launched on scope.
-    CoroutineUtils.launch(this.scope, null, null, task, 3);
+    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
   }
 }

@@ -1,16 +1,17 @@
 package preferences;
 
-import continuation.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 
 /**
  * Resume state for SettingsReader.readTimestamp; invokeSuspend calls it again with this object.
  */
-public final class StepBContinuation extends Continuation2 {
+public final class StepBContinuation extends ContinuationImpl {
    public int resultIndex;
    public Object result;
    public final SettingsReader this$0;
 
-   public StepBContinuation(SettingsReader owner, Continuation2 continuation) {
+   public StepBContinuation(SettingsReader owner, ContinuationImpl continuation) {
       super(continuation);
       this.this$0 = owner;
    }

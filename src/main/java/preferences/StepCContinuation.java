@@ -1,16 +1,17 @@
 package preferences;
 
-import continuation.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 
 /**
  * Resume state for SettingsReader.readSign; invokeSuspend re-enters it with this object.
  */
-public final class StepCContinuation extends Continuation2 {
+public final class StepCContinuation extends ContinuationImpl {
    public int resultIndex;
    public Object result;
    public final SettingsReader this$0;
 
-   public StepCContinuation(SettingsReader owner, Continuation2 continuation) {
+   public StepCContinuation(SettingsReader owner, ContinuationImpl continuation) {
       super(continuation);
       this.this$0 = owner;
    }

@@ -1,19 +1,19 @@
 package preferences;
 
-import continuation.Continuation2;
 import locking.MutexLock;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds suspended state for SettingsReader.refresh, including the mutex and the step label.
  */
-public final class StepDContinuation extends Continuation2 {
+public final class StepDContinuation extends ContinuationImpl {
    public int resultIndex;
    public Object result;
    public MutexLock state;
    public int label;
    public final SettingsReader this$0;
 
-   public StepDContinuation(SettingsReader owner, Continuation2 continuation) {
+   public StepDContinuation(SettingsReader owner, ContinuationImpl continuation) {
       super(continuation);
       this.this$0 = owner;
    }

@@ -1,16 +1,17 @@
 package preferences;
 
-import continuation.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 
 /**
  * Resume state for SettingsReader.readFlag; invokeSuspend re-enters it with this object.
  */
-public final class StepGContinuation extends Continuation2 {
+public final class StepGContinuation extends ContinuationImpl {
    public int resultIndex;
    public Object result;
    public final SettingsReader this$0;
 
-   public StepGContinuation(SettingsReader owner, Continuation2 continuation) {
+   public StepGContinuation(SettingsReader owner, ContinuationImpl continuation) {
       super(continuation);
       this.this$0 = owner;
    }

@@ -1,9 +1,9 @@
 package promo;
 
-import app.collections3.EnumEntriesList;
 import app.collections3.ReadOnlyList;
 
 import org.jetbrains.annotations.Nullable;
+import kotlin.enums.EnumEntriesKt;
 
 public enum SubscriptionType {
     /**
@@ -16,7 +16,7 @@ public enum SubscriptionType {
     @Nullable
     private final String type;
 
-    private static final ReadOnlyList $ENTRIES = new EnumEntriesList(values());
+    private static final ReadOnlyList $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     SubscriptionType(String str) {
         this.type = str;

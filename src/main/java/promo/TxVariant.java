@@ -1,9 +1,9 @@
 package promo;
 
-import app.collections3.EnumEntriesList;
 import app.collections3.ReadOnlyList;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.enums.EnumEntriesKt;
 
 public enum TxVariant {
     /**
@@ -20,7 +20,7 @@ public enum TxVariant {
     @NotNull
     private final String txVariant;
 
-    private static final ReadOnlyList $ENTRIES = new EnumEntriesList(values());
+    private static final ReadOnlyList $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     TxVariant(String str) {
         this.txVariant = str;

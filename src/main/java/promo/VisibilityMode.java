@@ -1,7 +1,7 @@
 package promo;
 
-import app.collections3.EnumEntriesList;
 import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntriesKt;
 
 public enum VisibilityMode {
     ALWAYS_SHOW,
@@ -11,5 +11,5 @@ public enum VisibilityMode {
     /**
      * Entry list built once from values(), in declaration order.
      */
-    private static final ReadOnlyList $ENTRIES = new EnumEntriesList(values());
+    private static final ReadOnlyList $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

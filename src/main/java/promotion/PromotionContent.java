@@ -3,8 +3,6 @@ package promotion;
 import androidx.annotation.NonNull;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.k_2;
 
 import app.compose.content2.PaymentComposables;
 
@@ -14,6 +12,7 @@ import productpromotion.ProductPromotionUiModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Content lambda for a promotion card. Mode 0 draws the promotion content, mode 1 a ticket info
@@ -40,14 +39,14 @@ public final class PromotionContent implements Function2 {
                 Composer composer2 = (Composer) composer;
                 // The second argument carries the Compose change flags as an Integer.
                 int intValue = ((Integer) frame).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer2;
+                Composer composerImpl = (Composer) composer2;
 
                 // The second argument depends on the low two bits. For example, a value of 2 gives
                 // false and 3 gives true.
-                if (composerImpl.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     PaymentComposables.ProductPromotionContent(product, null, composerImpl, 0, 2);
                 } else {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
@@ -57,14 +56,14 @@ public final class PromotionContent implements Function2 {
                 ((Integer) frame).intValue();
                 // Here the Integer is only cast, not used. A frame that is not an Integer throws
                 // ClassCastException.
-                PaymentComposables.TicketInfoRow(product, composer2, k_2.N(1));
+                PaymentComposables.TicketInfoRow(product, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
 
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer2 = (Composer) composer;
                 ((Integer) frame).intValue();
-                ComposeUiUtils.HeaderImage(product, composer2, k_2.N(1));
+                ComposeUiUtils.HeaderImage(product, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
 
                 return Unit.INSTANCE;
             }

@@ -1,10 +1,11 @@
 package publictransport
 
-import app.graphql.model.RouteLeaf
+import com.apollographql.apollo.api.Query
+
 
 data class ArchivedTicketsData(
     val userArchivedPublicTransportTickets: UserArchivedPublicTransportTickets
-) : RouteLeaf {
+) : Query.Data {
     /**
      * Printed as Data(...) rather than the class name.
      */

@@ -1,23 +1,23 @@
 package publictransport
 
-import app.graphql.model.AdapterContext
-import app.graphql.model.BufferingAdapter
-import app.graphql.model.NamedEndpoint
-import app.graphql.model.QueryTemplate
 import app.graphql.types.EstimatePriceInput
 import app.graphql.types.QueryArgumentDefinitions
-import app.json.JsonWriter2
 import app.publictransport.query.EstimatePriceSelections
 import app.ticket.json.EstimatePriceAdapter
 import api.dto.adapters.ApiSerializer
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.json.JsonWriter
 
 data class EstimatePriceQuery(
     val input: EstimatePriceInput
-) : NamedEndpoint {
+) : Query {
     override fun id(): String = "d0491f8e8a2e9d0a9651d6e8b88bc6ed222c9a16558a4933d8fdd31cefdee94f"
     override fun query(): String = "query EstimatePrice(\$input: EstimatePriceInput!) { estimatePrice(input: \$input) { estimatedPrice { __typename ...PriceParts } estimatedLoyaltyPoints } }  fragment PriceParts on Price { amount currencyCode fractionDigits }"
     override fun name(): String = "EstimatePrice"
-    override fun serializeVariables(writer: JsonWriter2, customScalarAdapters: AdapterContext) {
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
         // Must equal the \$input variable declared in query(), or the required variable is left
         // unbound.
         writer.name("input")
@@ -26,11 +26,11 @@ data class EstimatePriceQuery(
         ApiSerializer.basePriceCouponSerializer.toJson(writer, customScalarAdapters, input)
         writer.endObject()
     }
-    override fun adapter(): BufferingAdapter = BufferingAdapter(EstimatePriceAdapter.instance, false)
+    override fun adapter(): ObjectAdapter = ObjectAdapter(EstimatePriceAdapter.instance, false)
     /**
      * Parsing starts at the data root under the Query type and reads only estimatePrice.
      */
-    override fun responseFields(): QueryTemplate = QueryTemplate(
+    override fun responseFields(): CompiledField = CompiledField(
         "data",
         QueryArgumentDefinitions.queryType,
         null,

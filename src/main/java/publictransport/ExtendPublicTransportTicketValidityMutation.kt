@@ -1,19 +1,19 @@
 package publictransport
 
-import app.graphql.model.AdapterContext
-import app.graphql.model.BufferingAdapter
-import app.graphql.model.GraphQLMutation
-import app.graphql.model.QueryTemplate
 import app.graphql.types.ExtendPublicTransportTicketValidityInput
 import app.graphql.types.MutationArguments
-import app.json.JsonWriter2
 import app.publictransport.query.ExtendPublicTransportTicketValiditySelections
 import app.ticket.json.ExtendValidityAdapter
 import api.dto.adapters.ApiSerializer
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Mutation
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.json.JsonWriter
 
 data class ExtendPublicTransportTicketValidityMutation(
     val input: ExtendPublicTransportTicketValidityInput
-) : GraphQLMutation {
+) : Mutation {
     /**
      * All three fragments must stay in the text: UserPublicTransportTicketParts spreads
      * PublicTransportTicketParts, which spreads PriceParts, and GraphQL rejects a document using
@@ -22,7 +22,7 @@ data class ExtendPublicTransportTicketValidityMutation(
     override fun query(): String = "mutation ExtendPublicTransportTicketValidity(\$extendPublicTransportTicketValidityInput: ExtendPublicTransportTicketValidityInput!) { extendValidityPublicTransportTicket(extendPublicTransportTicketValidityInput: \$extendPublicTransportTicketValidityInput) { userTicket { __typename ...UserPublicTransportTicketParts id } } }  fragment PriceParts on Price { amount currencyCode fractionDigits }  fragment PublicTransportTicketParts on PublicTransportTicket { id name merchant { name } description discount { name type } usage { name type } zone { name } price { __typename ...PriceParts } loyaltyPoints maxQuantity purchaseSettings { blockedTo purchaseRequiredParams { name label type valueOptions { key displayName } } timeToPurchaseSeconds } needValidation summary iconUrl __typename }  fragment UserPublicTransportTicketParts on UserPublicTransportTicket { id purchaseCity { name id } purchasedAt qrCode { qrCodeValue qrCodeType qrCodeExpirationDate } ticket { __typename ...PublicTransportTicketParts id } validFrom validTo validationSettings { blockedTo timeToValidateSeconds validateRequiredParams { name } } presentationParams { name value } recentlyValidatedExpireAt showCountdownTimer __typename }"
     override fun id(): String = "d7669747f6472fe772aa5187b660f5d145cefc44d37107a3b0c3df78a632dd01"
     override fun name(): String = "ExtendPublicTransportTicketValidity"
-    override fun serializeVariables(writer: JsonWriter2, customScalarAdapters: AdapterContext) {
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
         // Must equal the \$extendPublicTransportTicketValidityInput variable in query(), or the
         // required variable is left unbound.
         writer.name("extendPublicTransportTicketValidityInput")
@@ -30,11 +30,11 @@ data class ExtendPublicTransportTicketValidityMutation(
         ApiSerializer.ticketExtensionSerializer.toJson(writer, customScalarAdapters, input)
         writer.endObject()
     }
-    override fun adapter(): BufferingAdapter = BufferingAdapter(ExtendValidityAdapter.instance, false)
+    override fun adapter(): ObjectAdapter = ObjectAdapter(ExtendValidityAdapter.instance, false)
     /**
      * Rooted at the Mutation type, unlike the queries, which start from the Query type.
      */
-    override fun responseFields(): QueryTemplate = QueryTemplate(
+    override fun responseFields(): CompiledField = CompiledField(
         "data",
         MutationArguments.type,
         null,

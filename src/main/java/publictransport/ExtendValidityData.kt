@@ -1,10 +1,11 @@
 package publictransport
 
-import app.graphql.model.GraphQLData
+import com.apollographql.apollo.api.Mutation
+
 
 data class ExtendValidityData(
     val extendValidityPublicTransportTicket: ExtendValidityPublicTransportTicket
-) : GraphQLData {
+) : Mutation.Data {
     /**
      * Printed as Data(...) rather than the class name.
      */

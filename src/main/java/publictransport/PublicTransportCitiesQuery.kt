@@ -1,22 +1,22 @@
 package publictransport
 
-import app.graphql.model.AdapterContext
-import app.graphql.model.NamedEndpoint
-import graphql.ObjectAdapter
-import app.graphql.model.QueryTemplate
 import inputadapter.InputAdapters
-import json.JsonWriter2
 import app.ticket.json.PublicTransportCitiesAdapter
 import app.publictransport.query.PublicTransportCitiesSelections
 import app.graphql.types.PublicTransportCitiesInput
 import types.QueryRoot
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Fetches active and upcoming cities in one request; only the active list takes citiesInput.
  */
 data class PublicTransportCitiesQuery(
     val citiesInput: PublicTransportCitiesInput
-) : NamedEndpoint {
+) : Query {
     override fun name() = "PublicTransportCities"
 
     override fun id() = "0bdc51fcd051cfb2a7b56441d10307f301e02020aabd5e995d9038d1b729c2da"
@@ -27,8 +27,8 @@ data class PublicTransportCitiesQuery(
     override val description: String
         get() = "query PublicTransportCities(\$citiesInput: PublicTransportCitiesInput!) { publicTransportCities(citiesInput: \$citiesInput) { cities { id keywords name } } publicTransportUpcomingCities { cities { keywords name } } }"
 
-    override val template: QueryTemplate
-        get() = QueryTemplate(
+    override val template: CompiledField
+        get() = CompiledField(
             "data",
             QueryRoot.type,
             null,
@@ -41,7 +41,7 @@ data class PublicTransportCitiesQuery(
      * Writes citiesInput. The object is opened and closed here, and the adapter fills in its
      * fields.
      */
-    override fun serializeVariables(writer: JsonWriter2, context: AdapterContext) {
+    override fun serializeVariables(writer: JsonWriter, context: CustomScalarAdapters) {
         writer.name("citiesInput")
         val inputAdapter = InputAdapters.publicTransportCitiesInput
         writer.beginObject()

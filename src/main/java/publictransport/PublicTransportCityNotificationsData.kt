@@ -1,12 +1,13 @@
 package publictransport
 
-import app.graphql.model.RouteLeaf
+import com.apollographql.apollo.api.Query
+
 
 /**
  * Response root wrapping the city notifications.
  */
 data class PublicTransportCityNotificationsData(
     val publicTransportCityNotifications: PublicTransportCityNotifications
-) : RouteLeaf {
+) : Query.Data {
     override fun toString(): String = "Data(publicTransportCityNotifications=$publicTransportCityNotifications)"
 }

@@ -4,12 +4,12 @@ import app.graphql.types.PublicTransportCityNotificationsInput
 import app.graphql.types.QueryArgumentDefinitions
 import app.publictransport.query.PublicTransportCityNotificationsSelections
 import app.ticket.json.PublicTransportCityNotificationsAdapter
-import app.graphql.model.c_2
-import app.graphql.model.l0_2
-import app.graphql.model.m_2
-import app.graphql.model.s0_2
-import app.graphql.model.w_2
-import jm.g_2
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Query for one city's notifications. The response selects only id, title and content of each
@@ -17,13 +17,13 @@ import jm.g_2
  */
 data class PublicTransportCityNotificationsQuery(
     val input: PublicTransportCityNotificationsInput,
-) : s0_2<PublicTransportCityNotifications> {
+) : Query<PublicTransportCityNotifications> {
 
     override fun b(): String =
         "query PublicTransportCityNotifications(\$input: PublicTransportCityNotificationsInput!) { publicTransportCityNotifications(input: \$input) { notifications { id title content } } }"
 
-    override fun c(): m_2 =
-        m_2(
+    override fun c(): CompiledField =
+        CompiledField(
             "data",
             QueryArgumentDefinitions.queryType,
             null,
@@ -32,12 +32,12 @@ data class PublicTransportCityNotificationsQuery(
             PublicTransportCityNotificationsSelections.root,
         )
 
-    override fun a(): l0_2<PublicTransportCityNotifications> =
-        l0_2(PublicTransportCityNotificationsAdapter, false)
+    override fun a(): ObjectAdapter<PublicTransportCityNotifications> =
+        ObjectAdapter(PublicTransportCityNotificationsAdapter, false)
 
     override fun d(
-        writer: g_2,
-        context: w_2
+        writer: JsonWriter,
+        context: CustomScalarAdapters
     ) {
         // The key "input" must match the $input variable declared in b(). The object opened next
         // is closed after cityId.
@@ -45,7 +45,7 @@ data class PublicTransportCityNotificationsQuery(
         writer.beginObject()
         writer.i0("cityId")
         // Only cityId is read from input, so no other field of the input is ever sent.
-        c_2.a.b(writer, context, input.cityId)
+        StringAdapter.b(writer, context, input.cityId)
         writer.endObject()
     }
 

@@ -1,6 +1,7 @@
 package publictransport
 
-import app.graphql.model.RouteLeaf
+import com.apollographql.apollo.api.Query
+
 
 /**
  * Response root for the cities query; both city lists arrive in one response.
@@ -8,7 +9,7 @@ import app.graphql.model.RouteLeaf
 data class PublicTransportData(
     val publicTransportCities: PublicTransportCities,
     val publicTransportUpcomingCities: PublicTransportUpcomingCities,
-) : RouteLeaf {
+) : Query.Data {
     override fun toString(): String =
         "Data(publicTransportCities=$publicTransportCities, publicTransportUpcomingCities=$publicTransportUpcomingCities)"
 }

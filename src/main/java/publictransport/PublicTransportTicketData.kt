@@ -1,10 +1,11 @@
 package publictransport
 
-import app.graphql.model.r0_2
+import com.apollographql.apollo.api.Query
+
 
 data class PublicTransportTicketData(
     val publicTransportTicket: PublicTransportTicket,
-) : r0_2 {
+) : Query.Data {
 
     /**
      * Prints as "Data(...)" instead of the class name a data class would use.

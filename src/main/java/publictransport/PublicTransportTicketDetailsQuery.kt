@@ -3,12 +3,12 @@ package publictransport
 import app.graphql.types.QueryArgumentDefinitions
 import app.publictransport.query.PublicTransportTicketSelections
 import app.ticket.json.PublicTransportTicketWrapperAdapter
-import app.graphql.model.c_2
-import app.graphql.model.l0_2
-import app.graphql.model.m_2
-import app.graphql.model.s0_2
-import app.graphql.model.w_2
-import jm.g_2
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Fetches one ticket by id. The text in b() carries the PriceParts and PublicTransportTicketParts
@@ -16,7 +16,7 @@ import jm.g_2
  */
 data class PublicTransportTicketDetailsQuery(
     val id: String,
-) : s0_2<PublicTransportTicketData> {
+) : Query<PublicTransportTicketData> {
 
     /**
      * The fragment selects id and __typename again, although the outer selection already requests
@@ -25,8 +25,8 @@ data class PublicTransportTicketDetailsQuery(
     override fun b(): String =
         "query PublicTransportTicketDetails(\$id: ID!) { publicTransportTicket(id: \$id) { __typename ...PublicTransportTicketParts id } }  fragment PriceParts on Price { amount currencyCode fractionDigits }  fragment PublicTransportTicketParts on PublicTransportTicket { id name merchant { name } description discount { name type } usage { name type } zone { name } price { __typename ...PriceParts } loyaltyPoints maxQuantity purchaseSettings { blockedTo purchaseRequiredParams { name label type valueOptions { key displayName } } timeToPurchaseSeconds } needValidation summary iconUrl __typename }"
 
-    override fun c(): m_2 =
-        m_2(
+    override fun c(): CompiledField =
+        CompiledField(
             "data",
             QueryArgumentDefinitions.queryType,
             null,
@@ -35,17 +35,17 @@ data class PublicTransportTicketDetailsQuery(
             PublicTransportTicketSelections.root,
         )
 
-    override fun a(): l0_2<PublicTransportTicketData> =
-        l0_2(PublicTransportTicketWrapperAdapter, false)
+    override fun a(): ObjectAdapter<PublicTransportTicketData> =
+        ObjectAdapter(PublicTransportTicketWrapperAdapter, false)
 
     override fun d(
-        writer: g_2,
-        context: w_2
+        writer: JsonWriter,
+        context: CustomScalarAdapters
     ) {
         // The key "id" must match the $id variable in b(). Unlike the other operations, it is
         // written as a bare value with no wrapping object.
         writer.i0("id")
-        c_2.a.b(writer, context, id)
+        StringAdapter.b(writer, context, id)
     }
 
     override fun id(): String =

@@ -1,10 +1,11 @@
 package publictransport
 
-import app.graphql.model.i0_2
+import com.apollographql.apollo.api.Mutation
+
 
 data class PublicTransportTicketTimeOutData(
     val publicTransportTicketTimeOut: TicketTimeOut,
-) : i0_2 {
+) : Mutation.Data {
 
     /**
      * Prints as "Data(...)" rather than with the data class's own name.

@@ -5,24 +5,24 @@ import app.graphql.types.PublicTransportTicketTimeOutInput
 import app.publictransport.query.PublicTransportTicketTimeOutSelections
 import api.dto.adapters.DtoTypeAdapter
 import app.ticket.json.PublicTransportTicketTimeOutWrapperAdapter
-import app.graphql.model.j0_2
-import app.graphql.model.l0_2
-import app.graphql.model.m_2
-import app.graphql.model.w_2
-import jm.g_2
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Mutation
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Mutation whose response selects only blockedTo from publicTransportTicketTimeOut.
  */
 data class PublicTransportTicketTimeOutMutation(
     val publicTransportTicketTimeOutInput: PublicTransportTicketTimeOutInput,
-) : j0_2<PublicTransportTicketTimeOutData> {
+) : Mutation<PublicTransportTicketTimeOutData> {
 
     override fun b(): String =
         "mutation PublicTransportTicketTimeOut(\$publicTransportTicketTimeOutInput: PublicTransportTicketTimeOutInput!) { publicTransportTicketTimeOut(publicTransportTicketTimeOutInput: \$publicTransportTicketTimeOutInput) { blockedTo } }"
 
-    override fun c(): m_2 =
-        m_2(
+    override fun c(): CompiledField =
+        CompiledField(
             "data",
             MutationArguments.mutationType,
             null,
@@ -31,12 +31,12 @@ data class PublicTransportTicketTimeOutMutation(
             PublicTransportTicketTimeOutSelections.root,
         )
 
-    override fun a(): l0_2<PublicTransportTicketTimeOutData> =
-        l0_2(PublicTransportTicketTimeOutWrapperAdapter, false)
+    override fun a(): ObjectAdapter<PublicTransportTicketTimeOutData> =
+        ObjectAdapter(PublicTransportTicketTimeOutWrapperAdapter, false)
 
     override fun d(
-        writer: g_2,
-        context: w_2
+        writer: JsonWriter,
+        context: CustomScalarAdapters
     ) {
         // This key must match the $publicTransportTicketTimeOutInput variable declared in b().
         writer.i0("publicTransportTicketTimeOutInput")

@@ -1,10 +1,11 @@
 package publictransport
 
-import app.graphql.model.r0_2
+import com.apollographql.apollo.api.Query
+
 
 data class PublicTransportTicketsData(
     val publicTransportTickets: PublicTransportTickets,
-) : r0_2 {
+) : Query.Data {
 
     /**
      * Prints as "Data(...)" rather than with the default class-name prefix.

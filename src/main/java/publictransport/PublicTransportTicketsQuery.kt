@@ -1,40 +1,40 @@
 package publictransport
 
-import app.graphql.model.AdapterContext
-import app.graphql.model.BufferingAdapter
-import app.graphql.model.NamedEndpoint
-import app.graphql.model.QueryTemplate
 import app.graphql.types.PublicTransportTicketsInput
 import app.graphql.types.QueryArgumentDefinitions
-import app.json.JsonWriter2
 import app.publictransport.query.PublicTransportTicketsSelections
 import app.ticket.json.PublicTransportTicketsWrapperAdapter
-import app.graphql.model.c_2
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
 
 data class PublicTransportTicketsQuery(
     val input: PublicTransportTicketsInput
-) : NamedEndpoint {
+) : Query {
     override fun id(): String = "7a3b2e246e9e89e040135d44367878686544f36d12fea2f2b6b3fb6b20ddbd4c"
     override fun query(): String = "query PublicTransportTickets(\$ticketsInput: PublicTransportTicketsInput!) { publicTransportTickets(ticketsInput: \$ticketsInput) { tickets { __typename ...PublicTransportTicketParts id } } }  fragment PriceParts on Price { amount currencyCode fractionDigits }  fragment PublicTransportTicketParts on PublicTransportTicket { id name merchant { name } description discount { name type } usage { name type } zone { name } price { __typename ...PriceParts } loyaltyPoints maxQuantity purchaseSettings { blockedTo purchaseRequiredParams { name label type valueOptions { key displayName } } timeToPurchaseSeconds } needValidation summary iconUrl __typename }"
     override fun name(): String = "PublicTransportTickets"
     /**
      * Only cityId is written, so ticketsInput is sent as a one-field object.
      */
-    override fun serializeVariables(writer: JsonWriter2, customScalarAdapters: AdapterContext) {
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
         // Must equal the \$ticketsInput variable in query(), or the required variable is left
         // unbound.
         writer.name("ticketsInput")
         writer.beginObject()
         writer.name("cityId")
-        c_2.a.toJson(writer, customScalarAdapters, input.cityId)
+        StringAdapter.toJson(writer, customScalarAdapters, input.cityId)
         writer.endObject()
     }
-    override fun adapter(): BufferingAdapter = BufferingAdapter(PublicTransportTicketsWrapperAdapter, false)
+    override fun adapter(): ObjectAdapter = ObjectAdapter(PublicTransportTicketsWrapperAdapter, false)
     /**
      * Parsing starts at the data root under the Query type and reads only the
      * publicTransportTickets field.
      */
-    override fun responseFields(): QueryTemplate = QueryTemplate(
+    override fun responseFields(): CompiledField = CompiledField(
         "data",
         QueryArgumentDefinitions.queryType,
         null,

@@ -1,19 +1,9 @@
 package publictransport;
 
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.GroupRoute;
-import app.graphql.model.JsonAdapter2;
-import app.graphql.model.LinkInfo;
-import app.graphql.model.NamedEndpoint;
-import app.graphql.model.QueryTemplate;
 
 import java.util.List;
 
-import json.JsonWriter2;
 
-import kotlin.collections.o0_2;
 import kotlin.jvm.internal.Reflection;
 
 import app.graphql.types.QueryArgumentDefinitions;
@@ -21,20 +11,30 @@ import app.graphql.types.QueryArgumentDefinitions;
 import app.publictransport.query.UserPublicTransportTicketsSelections;
 
 import app.ticket.json.UserPublicTransportTicketsAdapter;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.ObjectType;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.EmptyList;
 
 /**
  * Endpoint for the UserActivePublicTransportTickets query. It takes no variables, so all instances
  * compare equal and share one hash code.
  */
-public final class UserActivePublicTransportTicketsQuery implements NamedEndpoint {
+public final class UserActivePublicTransportTicketsQuery implements Query {
 
     @Override
-    public final BufferingAdapter getAdapter() {
+    public final ObjectAdapter getAdapter() {
         UserPublicTransportTicketsAdapter userPublicTransportTicketsAdapter = UserPublicTransportTicketsAdapter.INSTANCE;
-        JsonAdapter2 jsonAdapter2 = Adapters.INSTANCE;
+        Adapter jsonAdapter2 = Adapters.StringAdapter;
         // The response is parsed by UserPublicTransportTicketsAdapter wrapped in a
-        // BufferingAdapter.
-        return new BufferingAdapter(userPublicTransportTicketsAdapter, false);
+        // ObjectAdapter.
+        return new ObjectAdapter(userPublicTransportTicketsAdapter, false);
     }
 
     @Override
@@ -45,17 +45,17 @@ public final class UserActivePublicTransportTicketsQuery implements NamedEndpoin
     }
 
     @Override
-    public final QueryTemplate getTemplate() {
-        LinkInfo linkInfo = QueryArgumentDefinitions.affiliationType;
-        GroupRoute groupRoute = QueryArgumentDefinitions.queryType;
+    public final CompiledField getTemplate() {
+        CompiledArgumentDefinition linkInfo = QueryArgumentDefinitions.affiliationType;
+        ObjectType groupRoute = QueryArgumentDefinitions.queryType;
         List nestedSelections = UserPublicTransportTicketsSelections.nestedSelections;
         // The template is rooted at the "data" field and holds only the userPublicTransportTickets
         // selection.
-        return new QueryTemplate("data", groupRoute, null, o0_2.a, o0_2.a, UserPublicTransportTicketsSelections.userPublicTransportTicketsField);
+        return new CompiledField("data", groupRoute, null, EmptyList.INSTANCE, EmptyList.INSTANCE, UserPublicTransportTicketsSelections.userPublicTransportTicketsField);
     }
 
     @Override
-    public final void write(JsonWriter2 jsonWriter2, AdapterContext adapterContext) {
+    public final void write(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext) {
         // The query has no variables to write.
     }
 

@@ -1,15 +1,15 @@
 package publictransport
 
-import app.graphql.model.AdapterContext
-import app.graphql.model.NamedEndpoint
-import graphql.ObjectAdapter
-import app.graphql.model.QueryTemplate
 import inputadapter.InputAdapters
-import json.JsonWriter2
 import app.ticket.json.UserArchivedPublicTransportTicketsAdapter
 import app.publictransport.query.UserArchivedPublicTransportTicketsSelections
 import types.QueryRoot
 import app.graphql.types.UserArchivedPublicTransportTicketsInput
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Fetches the user's archived tickets: a total, one page of tickets with the full ticket fragment,
@@ -17,7 +17,7 @@ import app.graphql.types.UserArchivedPublicTransportTicketsInput
  */
 data class UserArchivedPublicTransportTicketsQuery(
     val input: UserArchivedPublicTransportTicketsInput
-) : NamedEndpoint {
+) : Query {
     override fun name() = "UserArchivedPublicTransportTickets"
 
     override fun id() = "81e22ccdece5b9b2f2c28c51eaf606cacd6cb63368d37778f7f159fb45d1fab4"
@@ -31,8 +31,8 @@ data class UserArchivedPublicTransportTicketsQuery(
     override val description: String
         get() = "query UserArchivedPublicTransportTickets(\$input: UserArchivedPublicTransportTicketsInput!) { userArchivedPublicTransportTickets(userArchivedPublicTransportTicketsInput: \$input) { total userArchivedTickets { __typename ...UserPublicTransportTicketParts id } pagination { cursor } } }  fragment PriceParts on Price { amount currencyCode fractionDigits }  fragment PublicTransportTicketParts on PublicTransportTicket { id name merchant { name } description discount { name type } usage { name type } zone { name } price { __typename ...PriceParts } loyaltyPoints maxQuantity purchaseSettings { blockedTo purchaseRequiredParams { name label type valueOptions { key displayName } } timeToPurchaseSeconds } needValidation summary iconUrl __typename }  fragment UserPublicTransportTicketParts on UserPublicTransportTicket { id purchaseCity { name id } purchasedAt qrCode { qrCodeValue qrCodeType qrCodeExpirationDate } ticket { __typename ...PublicTransportTicketParts id } validFrom validTo validationSettings { blockedTo timeToValidateSeconds validateRequiredParams { name } } presentationParams { name value } recentlyValidatedExpireAt showCountdownTimer __typename }"
 
-    override val template: QueryTemplate
-        get() = QueryTemplate(
+    override val template: CompiledField
+        get() = CompiledField(
             "data",
             QueryRoot.type,
             null,
@@ -46,7 +46,7 @@ data class UserArchivedPublicTransportTicketsQuery(
      * output, so the input adapter must write only the fields. The name must be written before the
      * object.
      */
-    override fun serializeVariables(writer: JsonWriter2, context: AdapterContext) {
+    override fun serializeVariables(writer: JsonWriter, context: CustomScalarAdapters) {
         writer.name("input")
         val inputAdapter = InputAdapters.userArchivedPublicTransportTicketsInput
         writer.beginObject()

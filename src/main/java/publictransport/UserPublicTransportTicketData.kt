@@ -1,12 +1,13 @@
 package publictransport
 
-import app.graphql.model.RouteLeaf
+import com.apollographql.apollo.api.Query
+
 
 /**
  * Response root whose single field matches the userPublicTransportTicket selection.
  */
 data class UserPublicTransportTicketData(
     val userPublicTransportTicket: UserPublicTransportTicket
-) : RouteLeaf {
+) : Query.Data {
     override fun toString(): String = "Data(userPublicTransportTicket=$userPublicTransportTicket)"
 }

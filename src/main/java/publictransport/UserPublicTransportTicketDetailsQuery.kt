@@ -1,21 +1,21 @@
 package publictransport
 
-import app.graphql.model.AdapterContext
-import app.graphql.model.Adapters
-import app.graphql.model.NamedEndpoint
-import graphql.ObjectAdapter
-import app.graphql.model.QueryTemplate
-import json.JsonWriter2
 import app.ticket.json.UserPublicTransportTicketAdapter
 import app.publictransport.query.UserPublicTransportTicketSelections
 import types.QueryRoot
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Loads one user ticket by id, with the full UserPublicTransportTicketParts fragment.
  */
 data class UserPublicTransportTicketDetailsQuery(
     val id: String
-) : NamedEndpoint {
+) : Query {
     override fun name() = "UserPublicTransportTicketDetails"
 
     override fun id() = "258da6d3b399a98e5edcd88e7eb0ecdd7966711734520bf21b7ab5a2eda566b7"
@@ -30,8 +30,8 @@ data class UserPublicTransportTicketDetailsQuery(
     override val description: String
         get() = "query UserPublicTransportTicketDetails(\$id: ID!) { userPublicTransportTicket(id: \$id) { __typename ...UserPublicTransportTicketParts id } }  fragment PriceParts on Price { amount currencyCode fractionDigits }  fragment PublicTransportTicketParts on PublicTransportTicket { id name merchant { name } description discount { name type } usage { name type } zone { name } price { __typename ...PriceParts } loyaltyPoints maxQuantity purchaseSettings { blockedTo purchaseRequiredParams { name label type valueOptions { key displayName } } timeToPurchaseSeconds } needValidation summary iconUrl __typename }  fragment UserPublicTransportTicketParts on UserPublicTransportTicket { id purchaseCity { name id } purchasedAt qrCode { qrCodeValue qrCodeType qrCodeExpirationDate } ticket { __typename ...PublicTransportTicketParts id } validFrom validTo validationSettings { blockedTo timeToValidateSeconds validateRequiredParams { name } } presentationParams { name value } recentlyValidatedExpireAt showCountdownTimer __typename }"
 
-    override val template: QueryTemplate
-        get() = QueryTemplate(
+    override val template: CompiledField
+        get() = CompiledField(
             "data",
             QueryRoot.type,
             null,
@@ -44,8 +44,8 @@ data class UserPublicTransportTicketDetailsQuery(
      * The variable is a scalar ID, so it is written as a plain string value with no enclosing
      * object.
      */
-    override fun serializeVariables(writer: JsonWriter2, context: AdapterContext) {
+    override fun serializeVariables(writer: JsonWriter, context: CustomScalarAdapters) {
         writer.name("id")
-        Adapters.stringAdapter.toJson(writer, context, id)
+        StringAdapter.toJson(writer, context, id)
     }
 }

@@ -1,10 +1,11 @@
 package publictransport
 
-import app.graphql.model.RouteLeaf
+import com.apollographql.apollo.api.Query
+
 
 data class UserTicketsData(
     val userPublicTransportTickets: UserPublicTransportTickets
-) : RouteLeaf {
+) : Query.Data {
     /**
      * Printed as Data(...) rather than the class name.
      */

@@ -1,12 +1,13 @@
 package publictransport
 
-import app.graphql.model.GraphQLData
+import com.apollographql.apollo.api.Mutation
+
 
 /**
  * Result root of the validation mutation, holding the returned user ticket.
  */
 data class ValidateUserPublicTransportTicketData(
     val validateUserPublicTransportTicket: ValidateUserPublicTransportTicketResult,
-) : GraphQLData {
+) : Mutation.Data {
     override fun toString(): String = "Data(validateUserPublicTransportTicket=$validateUserPublicTransportTicket)"
 }

@@ -1,15 +1,15 @@
 package publictransport
 
-import app.graphql.model.AdapterContext
-import app.graphql.model.GraphQLMutation
-import graphql.ObjectAdapter
-import app.graphql.model.QueryTemplate
 import inputadapter.InputAdapters
-import json.JsonWriter2
 import app.ticket.json.ValidateTicketAdapter
 import app.publictransport.query.ValidateUserPublicTransportTicketSelections
 import types.MutationRoot
 import app.graphql.types.ValidateUserPublicTransportTicketInput
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Mutation
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Validates a user ticket and returns it with the full UserPublicTransportTicketParts fragment,
@@ -17,7 +17,7 @@ import app.graphql.types.ValidateUserPublicTransportTicketInput
  */
 data class ValidateUserPublicTransportTicketMutation(
     val validateUserPublicTransportTicketInput: ValidateUserPublicTransportTicketInput
-) : GraphQLMutation {
+) : Mutation {
     override fun name() = "ValidateUserPublicTransportTicket"
 
     override fun id() = "1ffaa00a81dd4fe37382bf026d19e09c1f3e60587e9bf65c55ca45311cd22ebc"
@@ -31,8 +31,8 @@ data class ValidateUserPublicTransportTicketMutation(
     /**
      * Uses MutationRoot rather than QueryRoot, because this operation is a mutation.
      */
-    override val template: QueryTemplate
-        get() = QueryTemplate(
+    override val template: CompiledField
+        get() = CompiledField(
             "data",
             MutationRoot.type,
             null,
@@ -45,7 +45,7 @@ data class ValidateUserPublicTransportTicketMutation(
      * The key must match the declared variable name. The adapter writes the fields inside the
      * object opened here.
      */
-    override fun serializeVariables(writer: JsonWriter2, context: AdapterContext) {
+    override fun serializeVariables(writer: JsonWriter, context: CustomScalarAdapters) {
         writer.name("validateUserPublicTransportTicketInput")
         val inputAdapter = InputAdapters.validateUserPublicTransportTicketInput
         writer.beginObject()

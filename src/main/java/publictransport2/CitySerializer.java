@@ -2,12 +2,6 @@ package publictransport2;
 
 import app.result.LazyValue;
 import app.exceptions.ThrowHelpers;
-import app.serialization.codec.StructDecoder;
-import app.serialization.codec.StructEncoder;
-import app.serializers4.GeneratedSerializer;
-import app.serializers4.PluginExceptions;
-import app.serializers4.PluginGeneratedSerialDescriptor;
-import app.serializers4.StringSerializer;
 
 import java.util.Set;
 
@@ -17,8 +11,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class CitySerializer implements GeneratedSerializer {
+public final class CitySerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final CitySerializer INSTANCE;
     @NotNull
     private static final SerialDescriptor descriptor;
@@ -28,7 +25,7 @@ public final class CitySerializer implements GeneratedSerializer {
         INSTANCE = citySerializer;
         // Three required elements; their indices 0 to 2 must match serialize, deserialize and
         // childSerializers.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("pl.rensavan.core.domain.ticket.model.City", citySerializer, 3);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("pl.rensavan.core.domain.ticket.model.City", citySerializer, 3);
         pluginGeneratedSerialDescriptor.addElement("id", false);
         pluginGeneratedSerialDescriptor.addElement("name", false);
         pluginGeneratedSerialDescriptor.addElement("keywords", false);
@@ -40,14 +37,14 @@ public final class CitySerializer implements GeneratedSerializer {
         LazyValue[] lazyValueArr = City.$childSerializers;
         // The keywords serializer is lazy and shared with City, so index 2 must stay aligned with
         // City.$childSerializers.
-        return new KSerializer[]{CityIdSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) lazyValueArr[2].getValue()};
+        return new KSerializer[]{CityIdSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE, (KSerializer) lazyValueArr[2].getValue()};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         String str;
         SerialDescriptor serialDescriptor = descriptor;
-        StructDecoder structDecoder = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder structDecoder = decoder.beginStructure(serialDescriptor);
         LazyValue[] lazyValueArr = City.$childSerializers;
         String str2 = null;
         Set set = null;
@@ -69,19 +66,19 @@ public final class CitySerializer implements GeneratedSerializer {
                         } else {
                             // The previously read set is passed in, so a repeated keywords field
                             // merges with it.
-                            set = (Set) structDecoder.decodeNullableField(serialDescriptor, 2, (KSerializer) lazyValueArr[2].getValue(), set);
+                            set = (Set) structDecoder.decodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) lazyValueArr[2].getValue(), set);
                             // Bits are 1 for id, 2 for name and 4 for keywords; reading all three
                             // gives 7.
                             readMask |= 4;
                         }
                     } else {
-                        str3 = structDecoder.decodeStringField(serialDescriptor, 1);
+                        str3 = structDecoder.decodeStringElement(serialDescriptor, 1);
                         readMask |= 2;
                     }
                 } else {
                     // A previously read id is rewrapped so a repeated field can merge with it; a
                     // null result leaves the id null.
-                    CityId cityId = (CityId) structDecoder.decodeNullableField(serialDescriptor, 0, CityIdSerializer.INSTANCE, str2 != null ? new CityId(str2) : null);
+                    CityId cityId = (CityId) structDecoder.decodeNullableSerializableElement(serialDescriptor, 0, CityIdSerializer.INSTANCE, str2 != null ? new CityId(str2) : null);
                     if (cityId != null) {
                         str = cityId.value;
                     } else {
@@ -94,7 +91,7 @@ public final class CitySerializer implements GeneratedSerializer {
                 reading = false;
             }
         }
-        structDecoder.endStruct(serialDescriptor);
+        structDecoder.endStructure(serialDescriptor);
         // Elements never read stay null, and the mask tells City which ones were present.
         return new City(readMask, str2, str3, set);
     }
@@ -110,7 +107,7 @@ public final class CitySerializer implements GeneratedSerializer {
         // Throws NullPointerException on a null city before encoding starts.
         city.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        StructEncoder structEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder structEncoder = encoder.beginStructure(serialDescriptor);
         LazyValue[] lazyValueArr = City.$childSerializers;
         // The id is rewrapped in CityId so CityIdSerializer writes it as its inline string.
         structEncoder.encodeObjectField(serialDescriptor, 0, CityIdSerializer.INSTANCE, new CityId(city.id));
@@ -121,6 +118,6 @@ public final class CitySerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return PluginExceptions.empty;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

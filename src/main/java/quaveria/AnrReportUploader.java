@@ -60,7 +60,7 @@ public abstract class AnrReportUploader {
                   }
                }
 
-               List sortedReports = CollectionsKt.o0(validReports, new SortComparator(19));
+               List sortedReports = CollectionsKt.sortedWith(validReports, new SortComparator(19));
                JSONArray reportArray = new JSONArray();
                // At most five reports are sent in one upload.
                IntRangeIterator iterator = Ranges.until(0, Math.min(sortedReports.size(), 5)).iterator();

@@ -8,16 +8,11 @@ import kotlinx.serialization.encoding.Encoder;
 import org.jetbrains.annotations.NotNull;
 
 import app.payment.ui2.StringFormatter;
-import app.serializers4.GeneratedSerializer;
-import app.serializers4.InlineClassDescriptor;
-import app.serializers4.PluginGeneratedSerialDescriptor;
-import app.serializers4.PluginHelperInterfacesKt;
-import app.serializers4.StringSerializer;
 
 /**
  * Serializes the quest id as a bare inline string rather than as an object wrapping a value field.
  */
-public final class QuestIdSerializer implements GeneratedSerializer {
+public final class QuestIdSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
    @NotNull
    public static final QuestIdSerializer INSTANCE;
    @NotNull
@@ -25,7 +20,7 @@ public final class QuestIdSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      return new KSerializer[]{StringSerializer.INSTANCE};
+      return new KSerializer[]{kotlinx.serialization.internal.StringSerializer.INSTANCE};
    }
 
    @Override
@@ -54,7 +49,7 @@ public final class QuestIdSerializer implements GeneratedSerializer {
    @NotNull
    @Override
    public KSerializer[] typeParametersSerializers() {
-      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+      return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    static {
@@ -64,7 +59,7 @@ public final class QuestIdSerializer implements GeneratedSerializer {
       INSTANCE = serializer;
       // The serial name identifies the type in descriptors; changing it changes descriptor
       // equality.
-      PluginGeneratedSerialDescriptor serialDescriptor = new InlineClassDescriptor("pl.rensavan.core.domain.quest.Quest.Id", serializer);
+      kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDescriptor = new kotlinx.serialization.internal.InlineClassDescriptor("pl.rensavan.core.domain.quest.Quest.Id", serializer);
       // Only element; false marks it as required.
       serialDescriptor.addElement("value", false);
       descriptor = serialDescriptor;

@@ -9,17 +9,18 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-import p40.i_2;
 
 import pl.rensavan.feature.quest.ui.listing.contract.SolleDexViewEffect;
 
 import app.location2.h;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Handles one quest-listing view effect. NavigateBack resets navigation, and OpenMineFen
  * navigates to MineFen with the effect's id.
  */
-public final class QuestEffectHandler extends i_2 implements Function2 {
+public final class QuestEffectHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object effect;
     public final NavigationController navigator;
 
@@ -39,14 +40,14 @@ public final class QuestEffectHandler extends i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((QuestEffectHandler) create((SolleDexViewEffect) value, (Continuation) completion)).invokeSuspend(Unit.a);
+        return ((QuestEffectHandler) create((SolleDexViewEffect) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         SolleDexViewEffect current = (SolleDexViewEffect) this.effect;
-        o40.a_2 suspended = o40.a_2.COROUTINE_SUSPENDED;
-        h.I(result);
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
         boolean isNavigateBack = current instanceof SolleDexViewEffect.NavigateBack;
         NavigationController navigator = this.navigator;
         if (isNavigateBack) {
@@ -60,6 +61,6 @@ public final class QuestEffectHandler extends i_2 implements Function2 {
             }
             NavigationController.navigateTo(navigator, new MineFen(((SolleDexViewEffect.OpenMineFen) current).getId_WkgTKj0()), null, 6);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,20 +3,20 @@ package quest2;
 import app.ui.effects.StateEffectCollector;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import p40.c_2;
 
-import app.flow.sharing.k_2;
 
 /**
  * Suspension state for StateEffectCollector.emit. currentItem and index hold that call's values
  * across a suspension.
  */
-public final class QuestStateEmitContinuation extends c_2 {
+public final class QuestStateEmitContinuation extends ContinuationImpl {
     public Object result;
     public final StateEffectCollector collector;
     public int label;
-    public k_2 currentItem;
+    public FlowCollector currentItem;
     public int index;
 
     public QuestStateEmitContinuation(StateEffectCollector stateEffectCollector, Continuation continuation) {

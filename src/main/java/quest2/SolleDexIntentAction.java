@@ -6,15 +6,16 @@ import kotlin.jvm.functions.Function2;
 
 import org.orbitmvi.orbit.syntax.Syntax;
 
-import p40.i_2;
 
 import app.location2.h;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Two intent bodies share this class, chosen by kind. Kind 0 calls dispatchPrimary on the view
  * model's container, and any other kind calls dispatchSecondary.
  */
-public final class SolleDexIntentAction extends i_2 implements Function2 {
+public final class SolleDexIntentAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final SolleDexViewModel viewModel;
 
@@ -44,9 +45,9 @@ public final class SolleDexIntentAction extends i_2 implements Function2 {
         // Both kinds take the same path here. They differ only in invokeSuspend.
         switch (i) {
             case 0:
-                return ((SolleDexIntentAction) create(syntax, continuation)).invokeSuspend(Unit.a);
+                return ((SolleDexIntentAction) create(syntax, continuation)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((SolleDexIntentAction) create(syntax, continuation)).invokeSuspend(Unit.a);
+                return ((SolleDexIntentAction) create(syntax, continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -56,16 +57,16 @@ public final class SolleDexIntentAction extends i_2 implements Function2 {
         SolleDexViewModel viewModel = this.viewModel;
         switch (i) {
             case 0: {
-                o40.a_2 suspended = o40.a_2.COROUTINE_SUSPENDED;
-                h.I($result);
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure($result);
                 viewModel.container5.dispatchPrimary();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
-                o40.a_2 suspended = o40.a_2.COROUTINE_SUSPENDED;
-                h.I($result);
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure($result);
                 viewModel.container5.dispatchSecondary();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -23,7 +23,7 @@ import pl.rensavan.feature.finance.ui.rallator.contract.RallaTorEffect;
  * Effects are side-effects emitted by the ViewModel (navigation, snackbar, etc.)
  * rather than persistent UI state.
  */
-public final class RallaTorEffectHandler extends p40.i_2 implements Function2 {
+public final class RallaTorEffectHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
     /** The effect being handled. */
     public Object effect;
@@ -66,7 +66,7 @@ public final class RallaTorEffectHandler extends p40.i_2 implements Function2 {
         // Running each call on a fresh instance from create keeps one effect from overwriting
         // another's effect field.
         RallaTorEffectHandler rallaTorEffectHandler = (RallaTorEffectHandler) create(effect, continuation);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         return rallaTorEffectHandler.invokeSuspend(unit);
     }
 
@@ -74,8 +74,8 @@ public final class RallaTorEffectHandler extends p40.i_2 implements Function2 {
     public final Object invokeSuspend(Object result) {
         boolean z;
         RallaTorEffect effect = (RallaTorEffect) this.effect;
-        o40.a_2 coroutineSingletons = o40.a_2.COROUTINE_SUSPENDED;
-        vs.h.I(result);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(result);
 
         // No branch suspends, so every handled effect returns Unit straight away.
         if (effect instanceof RallaTorEffect.ShowSnackBar) {
@@ -103,6 +103,6 @@ public final class RallaTorEffectHandler extends p40.i_2 implements Function2 {
             ExtractorFactory.failEmpty();
             return null;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

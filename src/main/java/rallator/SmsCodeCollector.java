@@ -8,7 +8,7 @@ import pl.rensavan.feature.finance.ui.rallator.contract.RallaTorEvent;
 /**
  * Turns each received SMS text into a SmsReceived event on the view model. emit never suspends.
  */
-public final class SmsCodeCollector implements x70.k_2 {
+public final class SmsCodeCollector implements kotlinx.coroutines.flow.FlowCollector {
     public final RallaTorViewModel viewModel;
 
     public SmsCodeCollector(RallaTorViewModel viewModel) {
@@ -21,6 +21,6 @@ public final class SmsCodeCollector implements x70.k_2 {
         String str = (String) obj;
         RallaTorEvent.SmsReceived smsReceived = new RallaTorEvent.SmsReceived(str);
         this.viewModel.sendEvent(smsReceived);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,13 @@ package rallator;
 
 import org.orbitmvi.orbit.syntax.Syntax;
 
-public final class ViewModelLaunchContinuation extends p40.c_2 {
+public final class ViewModelLaunchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public Syntax syntax;
     public final RallaTorViewModel owner;
 
-    public ViewModelLaunchContinuation(RallaTorViewModel owner, p40.c_2 continuation) {
+    public ViewModelLaunchContinuation(RallaTorViewModel owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -9,13 +9,11 @@ import app.navigation3.NavigationController;
 
 import auth2.ExtractorFactory;
 
-import coroutines2.CoroutineSingletons;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-import coroutinesjvm.SuspendLambda;
 
 import pl.rensavan.core.appInfo.AppVariant$Store;
 import pl.rensavan.feature.review.ui.contract.RateAppViewEffect;
@@ -24,7 +22,7 @@ import pl.rensavan.feature.review.ui.contract.RateAppViewEffect;
  * Handles one RateAppViewEffect per run, and create gives each run its own instance holding that
  * effect.
  */
-public final class RateAppEffectHandler extends SuspendLambda implements Function2 {
+public final class RateAppEffectHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object effect;
     public final NavigationController navigator;
     public final Context context;
@@ -53,7 +51,7 @@ public final class RateAppEffectHandler extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         RateAppViewEffect rateAppViewEffect = (RateAppViewEffect) this.effect;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value carries a failure, before any effect is acted on.
         ResultUtil.throwOnFailure(obj);
         boolean z = rateAppViewEffect instanceof RateAppViewEffect.NavigateBack;

@@ -5,8 +5,6 @@ import analytics.screen.AnalyticsScreens;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -18,8 +16,6 @@ import app.ui.composables3.ComposeContentLambda;
 import app.ui3.ComposeLifecycleOwners;
 import app.ui6.UiUtils;
 import app.util2.Base64Utils;
-import app.viewmodel.EmptyCreationExtras;
-import ui.lambdas.ComposableLambdas;
 
 import app.vm.BaseViewModel;
 
@@ -35,10 +31,12 @@ import rewards.di.RewardsViewModelFactory;
 import logging.Logger2;
 
 import recompose.RestartGroupLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class RateAppScreenKt {
     public static final void RateAppScreen(Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // The group key must stay the same across recompositions of this function.
         composerImpl.startRestartGroup(123820667);
         // The body runs only when shouldExecute allows it for these change flags; otherwise the
@@ -55,7 +53,7 @@ public abstract class RateAppScreenKt {
             }
             RewardsViewModelFactory rememberFactory = Base64Utils.rememberFactory(lifecycleOwner, composerImpl);
             // Uses the owner's default creation extras when it provides them, else an empty set.
-            CreationExtras creationExtras = lifecycleOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) lifecycleOwner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+            CreationExtras creationExtras = lifecycleOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) lifecycleOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             BaseViewModel rateAppViewModel = (RateAppViewModel) UiUtils.createViewModel(Reflection.getOrCreateKotlinClass(RateAppViewModel.class), lifecycleOwner, null, rememberFactory, creationExtras, composerImpl);
             // The origin is read from the current view state, so tracking uses the origin held at
             // this composition.
@@ -63,14 +61,14 @@ public abstract class RateAppScreenKt {
             EventView.Companion.getClass();
             // Content is wrapped in TrackScreen so that showing this screen reports the feedback
             // view with that origin.
-            AnalyticsScreens.TrackScreen(eventOrigin, EventViews.feedback, null, ComposableLambdas.composableLambda(225353646, new ComposeContentLambda(rateAppViewModel, 17, navigationController, context), composerImpl), composerImpl, 3072, 4);
+            AnalyticsScreens.TrackScreen(eventOrigin, EventViews.feedback, null, ComposableLambdaKt.rememberComposableLambda(225353646, true, new ComposeContentLambda(rateAppViewModel, 17, navigationController, context), composerImpl, 54), composerImpl, 3072, 4);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl s = composerImpl.endRestartGroup();
+        ScopeUpdateScope s = composerImpl.endRestartGroup();
         if (s != null) {
             // Lets this screen recompose on its own later, with the same flags.
-            s.block = new RestartGroupLambda(i, 5);
+            s.updateScope(new RestartGroupLambda(i, 5));
         }
     }
 }

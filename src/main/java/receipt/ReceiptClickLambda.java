@@ -42,13 +42,13 @@ public final class ReceiptClickLambda implements Function0 {
                 if (!controllerImpl.q(route, false, false) || !controllerImpl.b()) {
                     navigationSessionGuard.onUnavailable.invoke();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             // Any kind but 0 swipes right and hands off to navigateOrFallback.
             default:
                 SwipeDirection rightDirection = SwipeDirection.RIGHT;
                 this.scrollState.invoke(rightDirection);
                 this.actions.navigateOrFallback();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

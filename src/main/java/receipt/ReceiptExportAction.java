@@ -30,17 +30,17 @@ public final class ReceiptExportAction implements Function0 {
             case 0: {
                 String url = Url.asString(this.receipt.pdfUrl);
                 ReceiptUi.downloadReceipt(this.context, url, "pdf");
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String url = Url.asString(this.receipt.pdfUrl);
                 ReceiptUi.downloadReceipt(this.context, url, "pdf");
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String url = Url.asString(this.receipt.jsonUrl);
                 ReceiptUi.downloadReceipt(this.context, url, "json");
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,7 +8,6 @@ import app.animation.fling.combine
 import app.animation.fling.slideIn
 import app.animation.fling.slideOut
 import app.error.mapping.ErrorCause
-import app.graphql.model.RouteBinding
 import app.navigation4.Destination
 import app.navigation4.PopUpOptions
 import app.uimodel.ChipState
@@ -32,6 +31,7 @@ import pl.rensavan.feature.services.ui.main.contract.ServicesViewState
 import savedstate.SavedStateHolder
 import sqlite.SqlConnection
 import userdb.RegisteredUserEntity
+import com.apollographql.apollo.api.CompiledArgument
 
 // Several small lambdas sharing one class; the index picks which one runs.
 class IndexedLambda(private val index: Int) : (Any?) -> Any? {
@@ -167,7 +167,7 @@ class IndexedLambda(private val index: Int) : (Any?) -> Any? {
             }
 
             // The route name must match exactly, including case.
-            22 -> (argument as RouteBinding).route == "Authorization"
+            22 -> (argument as CompiledArgument).route == "Authorization"
 
             23 -> {
                 val scope = argument as ComposeState

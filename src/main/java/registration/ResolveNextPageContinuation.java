@@ -1,13 +1,13 @@
 package registration;
 
 import org.orbitmvi.orbit.syntax.Syntax;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import p40.c_2;
 
 /**
  * Keeps completeRegistration's state while it is suspended.
  */
-public final class ResolveNextPageContinuation extends c_2 {
+public final class ResolveNextPageContinuation extends ContinuationImpl {
     public final RegistrationViewModel viewModel;
 
     public int label;
@@ -16,7 +16,7 @@ public final class ResolveNextPageContinuation extends c_2 {
 
     public Object result;
 
-    public ResolveNextPageContinuation(RegistrationViewModel registrationViewModel, c_2 continuationImpl) {
+    public ResolveNextPageContinuation(RegistrationViewModel registrationViewModel, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.viewModel = registrationViewModel;
     }

@@ -1,7 +1,7 @@
 package registration;
 
-import androidx.lifecycle.b1_2;
 
+import androidx.lifecycle.SavedStateHandle;
 import app.navigation3.Registration;
 import app.ui.UiHelpers;
 
@@ -13,7 +13,7 @@ public abstract class SignUpMethodProvider {
     /**
      * Reads the sign-up method from the Registration route held in the owner's saved state.
      */
-    public static SignUpMethod getSignUpMethod(b1_2 lifecycleOwner) {
+    public static SignUpMethod getSignUpMethod(SavedStateHandle lifecycleOwner) {
         Registration registration = (Registration) UiHelpers.deserializeState(
             lifecycleOwner,
             Reflection.getOrCreateKotlinClass(Registration.class)

@@ -2,15 +2,15 @@ package registration;
 
 import org.orbitmvi.orbit.syntax.Syntax;
 
-import p40.c_2;
 
 import pl.rensavan.shared.outcome.Outcome;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps submitSuperAppProfileAsync's state across suspension, including the last Outcome and a
  * step counter.
  */
-public final class SubmitBaseUserDataContinuation extends c_2 {
+public final class SubmitBaseUserDataContinuation extends ContinuationImpl {
     public final RegistrationViewModel viewModel;
 
     public int label;
@@ -23,7 +23,7 @@ public final class SubmitBaseUserDataContinuation extends c_2 {
     public int state;
     public Outcome outcome;
 
-    public SubmitBaseUserDataContinuation(RegistrationViewModel registrationViewModel, c_2 continuationImpl) {
+    public SubmitBaseUserDataContinuation(RegistrationViewModel registrationViewModel, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.viewModel = registrationViewModel;
     }

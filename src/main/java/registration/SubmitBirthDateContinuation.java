@@ -1,14 +1,14 @@
 package registration;
 
 import org.orbitmvi.orbit.syntax.Syntax;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import p40.c_2;
 
 /**
  * Keeps submitFullProfile's state across suspension. The index and count fields carry loop
  * position between resumes.
  */
-public final class SubmitBirthDateContinuation extends c_2 {
+public final class SubmitBirthDateContinuation extends ContinuationImpl {
     public final RegistrationViewModel viewModel;
 
     public int label;
@@ -19,7 +19,7 @@ public final class SubmitBirthDateContinuation extends c_2 {
     public int index;
     public int count;
 
-    public SubmitBirthDateContinuation(RegistrationViewModel registrationViewModel, c_2 continuationImpl) {
+    public SubmitBirthDateContinuation(RegistrationViewModel registrationViewModel, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.viewModel = registrationViewModel;
     }

@@ -1,14 +1,14 @@
 package registration;
 
 import org.orbitmvi.orbit.syntax.Syntax;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import p40.c_2;
 
 /**
  * Keeps submitSuperAppProfile's state across suspension. The index and count fields carry loop
  * position between resumes.
  */
-public final class SubmitGenderContinuation extends c_2 {
+public final class SubmitGenderContinuation extends ContinuationImpl {
     public final RegistrationViewModel viewModel;
 
     public int label;
@@ -19,7 +19,7 @@ public final class SubmitGenderContinuation extends c_2 {
     public int index;
     public int count;
 
-    public SubmitGenderContinuation(RegistrationViewModel registrationViewModel, c_2 continuationImpl) {
+    public SubmitGenderContinuation(RegistrationViewModel registrationViewModel, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.viewModel = registrationViewModel;
     }

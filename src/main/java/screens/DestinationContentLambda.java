@@ -39,30 +39,27 @@ import app.animation.fling.ContentState;
 import app.navigation4.ContentProvider;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.k_2;
 
 import kotlin.Unit;
 
 import org.bouncycastle.jcajce.provider.digest.a_2;
 
-import layout.tree.ComposeNodeDefaults;
-import layout.tree.ComposeNodeParams;
-import layout.tree.ComposeUiNode;
 
-import measure.CompositionLocal;
 
-import modifier.node.AlignmentCompanion;
-import modifier.node.ModifierCompanion;
-import modifier.node.Modifier2;
-import modifier.node.ModifierFactory;
 
 import lambdas.ComposableLambda;
-import ui.lambdas.ComposeScope;
 
-import layout.BoxLayouts;
-import layout.ComposerScope;
-import layout.ComposerUtils;
+import app.compose.ComposeBridges;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.PaddingValues;
 
 // Box content lambda: kind selects the route class and the slot composable rendered inside the box.
 public final class DestinationContentLambda implements Invoker3 {
@@ -97,7 +94,7 @@ public final class DestinationContentLambda implements Invoker3 {
      * class differ, so a change to one step must be made in all thirty branches.
      */
     private Object renderSlot1(Object rowScope, Object composer, Object changed) {
-        ComposerScope scope = (ComposerScope) rowScope;
+        BoxScope scope = (PaddingValues) rowScope;
         Composer composerImpl = (Composer) composer;
         // changed must be a Number, and its int value is the flag word tested below. Any other
         // type throws ClassCastException before the composer is used. The casts of rowScope and
@@ -110,7 +107,7 @@ public final class DestinationContentLambda implements Invoker3 {
         // them in: 4 if it returns true, 2 otherwise. If the caller already set either bit, f is
         // not called. For example, flags 0 becomes 4 or 2, and flags 2 stays 2.
         if ((flags & 6) == 0) {
-            flags |= ((ComposerImpl) composerImpl).f(scope) ? 4 : 2;
+            flags |= ((Composer) composerImpl).changed(scope) ? 4 : 2;
         }
         // The second argument is false only when, among bits 1, 2 and 16 (mask 19), exactly 2 and
         // 16 are set. Flags 18 and 22 both mask to 18 and give false; 20 masks to 16 and 3 masks
@@ -118,8 +115,8 @@ public final class DestinationContentLambda implements Invoker3 {
         // result: flags 16 becomes 18 when f returns false, so the argument is false, and becomes
         // 20 when f returns true, so the argument is true. Only bit 1 is passed as the first
         // argument.
-        if (!((ComposerImpl) composerImpl).R(flags & 1, (flags & 19) != 18)) {
-            ((ComposerImpl) composerImpl).U();
+        if (!((Composer) composerImpl).shouldExecute((flags & 19) != 18, flags & 1)) {
+            ((Composer) composerImpl).skipToGroupEnd();
             // When R returns false, U is the only further composer call. No modifier, node setup,
             // route result or slot call happens for this call, and Unit.INSTANCE is still
             // returned.
@@ -127,47 +124,47 @@ public final class DestinationContentLambda implements Invoker3 {
         }
         // Built from the same scope that went through f. It is not passed to a_2.d directly but
         // through materialize below.
-        Modifier2 modifier = ComposerUtils.matchParentSize(ModifierCompanion.companion, scope);
+        Modifier modifier = ((BoxScope) scope).matchParentSize(Modifier.Companion);
         // The slot field number does not follow kind. Kind 19 reads composableSlot72, while kinds
         // 5, 16 and 27 read composableSlot6, composableSlot7 and composableSlot8. When adding or
         // moving a kind, check the slot field and the route class together.
         ComposableLambda slot = PreviewRegistry.composableSlot72;
         // Built with the same arguments in every branch, so every route gets the same policy. It
         // is applied only through setMeasurePolicy below.
-        CompositionLocal provider2 = BoxLayouts.boxMeasurePolicy(AlignmentCompanion.companion, false);
-        ComposerImpl composerImplNested = (ComposerImpl) composerImpl;
+        MeasurePolicy provider2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+        Composer composerImplNested = (Composer) composerImpl;
         // Long.hashCode XORs the high and low 32-bit halves of T into one int. T =
         // 0x0000_0001_0000_0002 gives 1 ^ 2 = 3, and any T below 2^32 is returned unchanged. The
         // result is stored through setCompoundKeyHash below.
-        int hash = Long.hashCode(composerImplNested.T);
+        int hash = Long.hashCode(composerImplNested.getCompositeKeyHashCode());
         // Read before f0, as are hash and materialized. The value is stored through
         // setRecomposeScope below.
-        ComposeScope recomposeScope = composerImplNested.l();
-        Modifier2 materialized = ModifierFactory.materialize(composerImplNested, modifier);
+        CompositionLocalMap recomposeScope = composerImplNested.getCurrentCompositionLocalMap();
+        Modifier materialized = ComposedModifierKt.materializeModifier(composerImplNested, modifier);
         // Throws NullPointerException if ComposeNodeDefaults.instance is null. The value itself is
         // not used.
-        ComposeNodeDefaults.instance.getClass();
-        ComposeUiNode constructor = ComposeNodeParams.constructor;
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         // f0 runs before the S test on every rendering path. S alone chooses between
         // k(constructor) and o0(), and both paths continue into the same four k_2 calls.
-        composerImplNested.f0();
-        if (composerImplNested.S) {
-            composerImplNested.k(constructor);
+        composerImplNested.startReusableNode();
+        if (composerImplNested.getInserting()) {
+            composerImplNested.createNode(constructor);
         } else {
-            composerImplNested.o0();
+            composerImplNested.useNode();
         }
         // These four calls run after the S branch, whichever side was taken, and always in this
         // order: measure policy, recompose scope, compound key hash, then initBlock. They all come
         // before a_2.d.
-        k_2.J(composerImplNested, provider2, ComposeNodeParams.setMeasurePolicy);
-        k_2.J(composerImplNested, recomposeScope, ComposeNodeParams.setRecomposeScope);
-        k_2.u(composerImplNested, hash, ComposeNodeParams.setCompoundKeyHash);
-        k_2.G(composerImplNested, ComposeNodeParams.initBlock);
+        ComposeBridges.updaterSet(composerImplNested, provider2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposeBridges.updaterSet(composerImplNested, recomposeScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposeBridges.updaterSetInt(composerImplNested, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+        ComposeBridges.updaterReconcile(composerImplNested, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
         // a_2.d gets the modifier from materialize (not the raw one), the node factory, this
         // branch's route class and host. The route class is the only argument that differs between
         // branches. The result is cast to NavigationMarker, so a result of any other type throws
         // ClassCastException here and the slot never runs.
-        NavigationMarker result = (NavigationMarker) a_2.d(composerImplNested, materialized, ComposeNodeParams.nodeFactory, PartnerOfferDetails.class, this.host);
+        NavigationMarker result = (NavigationMarker) a_2.d(composerImplNested, materialized, ComposeUiNode.Companion.getSetModifier(), PartnerOfferDetails.class, this.host);
         // The slot receives 0 as its flags, not this call's flags. Nothing worked out above about
         // scope, including the bits set by f, is passed on to the slot.
         Integer zero = Integer.valueOf(0);
@@ -177,7 +174,7 @@ public final class DestinationContentLambda implements Invoker3 {
         slot.invoke(this.content, result, composerImplNested, zero);
         // q(true) is the last composer call on the rendering path. The early return above skips
         // it, just as it skips f0 and every node call.
-        composerImplNested.q(true);
+        composerImplNested.endNode();
         return Unit.INSTANCE;
     }
 
@@ -185,41 +182,41 @@ public final class DestinationContentLambda implements Invoker3 {
      * Kind 20: ProductPromotionDetails with composableSlot73, same steps as renderSlot1.
      */
     private Object renderSlot2(Object rowScope, Object composer, Object changed) {
-        ComposerScope scope = (ComposerScope) rowScope;
+        BoxScope scope = (PaddingValues) rowScope;
         Composer composerImpl = (Composer) composer;
         int flags = ((Number) changed).intValue();
         scope.getClass();
         if ((flags & 6) == 0) {
-            flags |= ((ComposerImpl) composerImpl).f(scope) ? 4 : 2;
+            flags |= ((Composer) composerImpl).changed(scope) ? 4 : 2;
         }
-        if (!((ComposerImpl) composerImpl).R(flags & 1, (flags & 19) != 18)) {
-            ((ComposerImpl) composerImpl).U();
+        if (!((Composer) composerImpl).shouldExecute((flags & 19) != 18, flags & 1)) {
+            ((Composer) composerImpl).skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Modifier2 modifier = ComposerUtils.matchParentSize(ModifierCompanion.companion, scope);
+        Modifier modifier = ((BoxScope) scope).matchParentSize(Modifier.Companion);
         ComposableLambda slot = PreviewRegistry.composableSlot73;
-        CompositionLocal provider2 = BoxLayouts.boxMeasurePolicy(AlignmentCompanion.companion, false);
-        ComposerImpl composerImplNested = (ComposerImpl) composerImpl;
-        int hash = Long.hashCode(composerImplNested.T);
-        ComposeScope recomposeScope = composerImplNested.l();
-        Modifier2 materialized = ModifierFactory.materialize(composerImplNested, modifier);
-        ComposeNodeDefaults.instance.getClass();
-        ComposeUiNode constructor = ComposeNodeParams.constructor;
-        composerImplNested.f0();
-        if (composerImplNested.S) {
-            composerImplNested.k(constructor);
+        MeasurePolicy provider2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+        Composer composerImplNested = (Composer) composerImpl;
+        int hash = Long.hashCode(composerImplNested.getCompositeKeyHashCode());
+        CompositionLocalMap recomposeScope = composerImplNested.getCurrentCompositionLocalMap();
+        Modifier materialized = ComposedModifierKt.materializeModifier(composerImplNested, modifier);
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        composerImplNested.startReusableNode();
+        if (composerImplNested.getInserting()) {
+            composerImplNested.createNode(constructor);
         } else {
-            composerImplNested.o0();
+            composerImplNested.useNode();
         }
-        k_2.J(composerImplNested, provider2, ComposeNodeParams.setMeasurePolicy);
-        k_2.J(composerImplNested, recomposeScope, ComposeNodeParams.setRecomposeScope);
-        k_2.u(composerImplNested, hash, ComposeNodeParams.setCompoundKeyHash);
-        k_2.G(composerImplNested, ComposeNodeParams.initBlock);
+        ComposeBridges.updaterSet(composerImplNested, provider2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposeBridges.updaterSet(composerImplNested, recomposeScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposeBridges.updaterSetInt(composerImplNested, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+        ComposeBridges.updaterReconcile(composerImplNested, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
         // ProductPromotionDetails is the only route class that differs from renderSlot1.
-        NavigationMarker result = (NavigationMarker) a_2.d(composerImplNested, materialized, ComposeNodeParams.nodeFactory, ProductPromotionDetails.class, this.host);
+        NavigationMarker result = (NavigationMarker) a_2.d(composerImplNested, materialized, ComposeUiNode.Companion.getSetModifier(), ProductPromotionDetails.class, this.host);
         Integer zero = Integer.valueOf(0);
         slot.invoke(this.content, result, composerImplNested, zero);
-        composerImplNested.q(true);
+        composerImplNested.endNode();
         return Unit.INSTANCE;
     }
 
@@ -227,41 +224,41 @@ public final class DestinationContentLambda implements Invoker3 {
      * Kind 21: ReceiptsOnboarding with composableSlot74, same steps as renderSlot1.
      */
     private Object renderSlot3(Object rowScope, Object composer, Object changed) {
-        ComposerScope scope = (ComposerScope) rowScope;
+        BoxScope scope = (PaddingValues) rowScope;
         Composer composerImpl = (Composer) composer;
         int flags = ((Number) changed).intValue();
         scope.getClass();
         if ((flags & 6) == 0) {
-            flags |= ((ComposerImpl) composerImpl).f(scope) ? 4 : 2;
+            flags |= ((Composer) composerImpl).changed(scope) ? 4 : 2;
         }
-        if (!((ComposerImpl) composerImpl).R(flags & 1, (flags & 19) != 18)) {
-            ((ComposerImpl) composerImpl).U();
+        if (!((Composer) composerImpl).shouldExecute((flags & 19) != 18, flags & 1)) {
+            ((Composer) composerImpl).skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Modifier2 modifier = ComposerUtils.matchParentSize(ModifierCompanion.companion, scope);
+        Modifier modifier = ((BoxScope) scope).matchParentSize(Modifier.Companion);
         ComposableLambda slot = PreviewRegistry.composableSlot74;
-        CompositionLocal provider2 = BoxLayouts.boxMeasurePolicy(AlignmentCompanion.companion, false);
-        ComposerImpl composerImplNested = (ComposerImpl) composerImpl;
-        int hash = Long.hashCode(composerImplNested.T);
-        ComposeScope recomposeScope = composerImplNested.l();
-        Modifier2 materialized = ModifierFactory.materialize(composerImplNested, modifier);
-        ComposeNodeDefaults.instance.getClass();
-        ComposeUiNode constructor = ComposeNodeParams.constructor;
-        composerImplNested.f0();
-        if (composerImplNested.S) {
-            composerImplNested.k(constructor);
+        MeasurePolicy provider2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+        Composer composerImplNested = (Composer) composerImpl;
+        int hash = Long.hashCode(composerImplNested.getCompositeKeyHashCode());
+        CompositionLocalMap recomposeScope = composerImplNested.getCurrentCompositionLocalMap();
+        Modifier materialized = ComposedModifierKt.materializeModifier(composerImplNested, modifier);
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        composerImplNested.startReusableNode();
+        if (composerImplNested.getInserting()) {
+            composerImplNested.createNode(constructor);
         } else {
-            composerImplNested.o0();
+            composerImplNested.useNode();
         }
-        k_2.J(composerImplNested, provider2, ComposeNodeParams.setMeasurePolicy);
-        k_2.J(composerImplNested, recomposeScope, ComposeNodeParams.setRecomposeScope);
-        k_2.u(composerImplNested, hash, ComposeNodeParams.setCompoundKeyHash);
-        k_2.G(composerImplNested, ComposeNodeParams.initBlock);
+        ComposeBridges.updaterSet(composerImplNested, provider2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposeBridges.updaterSet(composerImplNested, recomposeScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposeBridges.updaterSetInt(composerImplNested, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+        ComposeBridges.updaterReconcile(composerImplNested, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
         // ReceiptsOnboarding is the only route class that differs from renderSlot2.
-        NavigationMarker result = (NavigationMarker) a_2.d(composerImplNested, materialized, ComposeNodeParams.nodeFactory, ReceiptsOnboarding.class, this.host);
+        NavigationMarker result = (NavigationMarker) a_2.d(composerImplNested, materialized, ComposeUiNode.Companion.getSetModifier(), ReceiptsOnboarding.class, this.host);
         Integer zero = Integer.valueOf(0);
         slot.invoke(this.content, result, composerImplNested, zero);
-        composerImplNested.q(true);
+        composerImplNested.endNode();
         return Unit.INSTANCE;
     }
 
@@ -269,40 +266,40 @@ public final class DestinationContentLambda implements Invoker3 {
      * Kind 22: RedeemPartnerCoupon with composableSlot75, same steps as renderSlot1.
      */
     private Object renderSlot4(Object rowScope, Object composer, Object changed) {
-        ComposerScope scope = (ComposerScope) rowScope;
+        BoxScope scope = (PaddingValues) rowScope;
         Composer composerImpl = (Composer) composer;
         int flags = ((Number) changed).intValue();
         scope.getClass();
         if ((flags & 6) == 0) {
-            flags |= ((ComposerImpl) composerImpl).f(scope) ? 4 : 2;
+            flags |= ((Composer) composerImpl).changed(scope) ? 4 : 2;
         }
-        if (!((ComposerImpl) composerImpl).R(flags & 1, (flags & 19) != 18)) {
-            ((ComposerImpl) composerImpl).U();
+        if (!((Composer) composerImpl).shouldExecute((flags & 19) != 18, flags & 1)) {
+            ((Composer) composerImpl).skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Modifier2 modifier = ComposerUtils.matchParentSize(ModifierCompanion.companion, scope);
+        Modifier modifier = ((BoxScope) scope).matchParentSize(Modifier.Companion);
         ComposableLambda slot = PreviewRegistry.composableSlot75;
-        CompositionLocal provider2 = BoxLayouts.boxMeasurePolicy(AlignmentCompanion.companion, false);
-        ComposerImpl composerImplNested = (ComposerImpl) composerImpl;
-        int hash = Long.hashCode(composerImplNested.T);
-        ComposeScope recomposeScope = composerImplNested.l();
-        Modifier2 materialized = ModifierFactory.materialize(composerImplNested, modifier);
-        ComposeNodeDefaults.instance.getClass();
-        ComposeUiNode constructor = ComposeNodeParams.constructor;
-        composerImplNested.f0();
-        if (composerImplNested.S) {
-            composerImplNested.k(constructor);
+        MeasurePolicy provider2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+        Composer composerImplNested = (Composer) composerImpl;
+        int hash = Long.hashCode(composerImplNested.getCompositeKeyHashCode());
+        CompositionLocalMap recomposeScope = composerImplNested.getCurrentCompositionLocalMap();
+        Modifier materialized = ComposedModifierKt.materializeModifier(composerImplNested, modifier);
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        composerImplNested.startReusableNode();
+        if (composerImplNested.getInserting()) {
+            composerImplNested.createNode(constructor);
         } else {
-            composerImplNested.o0();
+            composerImplNested.useNode();
         }
-        k_2.J(composerImplNested, provider2, ComposeNodeParams.setMeasurePolicy);
-        k_2.J(composerImplNested, recomposeScope, ComposeNodeParams.setRecomposeScope);
-        k_2.u(composerImplNested, hash, ComposeNodeParams.setCompoundKeyHash);
-        k_2.G(composerImplNested, ComposeNodeParams.initBlock);
-        NavigationMarker result = (NavigationMarker) a_2.d(composerImplNested, materialized, ComposeNodeParams.nodeFactory, RedeemPartnerCoupon.class, this.host);
+        ComposeBridges.updaterSet(composerImplNested, provider2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposeBridges.updaterSet(composerImplNested, recomposeScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposeBridges.updaterSetInt(composerImplNested, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+        ComposeBridges.updaterReconcile(composerImplNested, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+        NavigationMarker result = (NavigationMarker) a_2.d(composerImplNested, materialized, ComposeUiNode.Companion.getSetModifier(), RedeemPartnerCoupon.class, this.host);
         Integer zero = Integer.valueOf(0);
         slot.invoke(this.content, result, composerImplNested, zero);
-        composerImplNested.q(true);
+        composerImplNested.endNode();
         return Unit.INSTANCE;
     }
 
@@ -310,40 +307,40 @@ public final class DestinationContentLambda implements Invoker3 {
      * Kind 23: QrCode with composableSlot76, same steps as renderSlot1.
      */
     private Object renderSlot5(Object rowScope, Object composer, Object changed) {
-        ComposerScope scope = (ComposerScope) rowScope;
+        BoxScope scope = (PaddingValues) rowScope;
         Composer composerImpl = (Composer) composer;
         int flags = ((Number) changed).intValue();
         scope.getClass();
         if ((flags & 6) == 0) {
-            flags |= ((ComposerImpl) composerImpl).f(scope) ? 4 : 2;
+            flags |= ((Composer) composerImpl).changed(scope) ? 4 : 2;
         }
-        if (!((ComposerImpl) composerImpl).R(flags & 1, (flags & 19) != 18)) {
-            ((ComposerImpl) composerImpl).U();
+        if (!((Composer) composerImpl).shouldExecute((flags & 19) != 18, flags & 1)) {
+            ((Composer) composerImpl).skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Modifier2 modifier = ComposerUtils.matchParentSize(ModifierCompanion.companion, scope);
+        Modifier modifier = ((BoxScope) scope).matchParentSize(Modifier.Companion);
         ComposableLambda slot = PreviewRegistry.composableSlot76;
-        CompositionLocal provider2 = BoxLayouts.boxMeasurePolicy(AlignmentCompanion.companion, false);
-        ComposerImpl composerImplNested = (ComposerImpl) composerImpl;
-        int hash = Long.hashCode(composerImplNested.T);
-        ComposeScope recomposeScope = composerImplNested.l();
-        Modifier2 materialized = ModifierFactory.materialize(composerImplNested, modifier);
-        ComposeNodeDefaults.instance.getClass();
-        ComposeUiNode constructor = ComposeNodeParams.constructor;
-        composerImplNested.f0();
-        if (composerImplNested.S) {
-            composerImplNested.k(constructor);
+        MeasurePolicy provider2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+        Composer composerImplNested = (Composer) composerImpl;
+        int hash = Long.hashCode(composerImplNested.getCompositeKeyHashCode());
+        CompositionLocalMap recomposeScope = composerImplNested.getCurrentCompositionLocalMap();
+        Modifier materialized = ComposedModifierKt.materializeModifier(composerImplNested, modifier);
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        composerImplNested.startReusableNode();
+        if (composerImplNested.getInserting()) {
+            composerImplNested.createNode(constructor);
         } else {
-            composerImplNested.o0();
+            composerImplNested.useNode();
         }
-        k_2.J(composerImplNested, provider2, ComposeNodeParams.setMeasurePolicy);
-        k_2.J(composerImplNested, recomposeScope, ComposeNodeParams.setRecomposeScope);
-        k_2.u(composerImplNested, hash, ComposeNodeParams.setCompoundKeyHash);
-        k_2.G(composerImplNested, ComposeNodeParams.initBlock);
-        NavigationMarker result = (NavigationMarker) a_2.d(composerImplNested, materialized, ComposeNodeParams.nodeFactory, QrCode.class, this.host);
+        ComposeBridges.updaterSet(composerImplNested, provider2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposeBridges.updaterSet(composerImplNested, recomposeScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposeBridges.updaterSetInt(composerImplNested, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+        ComposeBridges.updaterReconcile(composerImplNested, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+        NavigationMarker result = (NavigationMarker) a_2.d(composerImplNested, materialized, ComposeUiNode.Companion.getSetModifier(), QrCode.class, this.host);
         Integer zero = Integer.valueOf(0);
         slot.invoke(this.content, result, composerImplNested, zero);
-        composerImplNested.q(true);
+        composerImplNested.endNode();
         return Unit.INSTANCE;
     }
 
@@ -351,40 +348,40 @@ public final class DestinationContentLambda implements Invoker3 {
      * Kind 24: MineFen with composableSlot77, same steps as renderSlot1.
      */
     private Object renderSlot6(Object rowScope, Object composer, Object changed) {
-        ComposerScope scope = (ComposerScope) rowScope;
+        BoxScope scope = (PaddingValues) rowScope;
         Composer composerImpl = (Composer) composer;
         int flags = ((Number) changed).intValue();
         scope.getClass();
         if ((flags & 6) == 0) {
-            flags |= ((ComposerImpl) composerImpl).f(scope) ? 4 : 2;
+            flags |= ((Composer) composerImpl).changed(scope) ? 4 : 2;
         }
-        if (!((ComposerImpl) composerImpl).R(flags & 1, (flags & 19) != 18)) {
-            ((ComposerImpl) composerImpl).U();
+        if (!((Composer) composerImpl).shouldExecute((flags & 19) != 18, flags & 1)) {
+            ((Composer) composerImpl).skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Modifier2 modifier = ComposerUtils.matchParentSize(ModifierCompanion.companion, scope);
+        Modifier modifier = ((BoxScope) scope).matchParentSize(Modifier.Companion);
         ComposableLambda slot = PreviewRegistry.composableSlot77;
-        CompositionLocal provider2 = BoxLayouts.boxMeasurePolicy(AlignmentCompanion.companion, false);
-        ComposerImpl composerImplNested = (ComposerImpl) composerImpl;
-        int hash = Long.hashCode(composerImplNested.T);
-        ComposeScope recomposeScope = composerImplNested.l();
-        Modifier2 materialized = ModifierFactory.materialize(composerImplNested, modifier);
-        ComposeNodeDefaults.instance.getClass();
-        ComposeUiNode constructor = ComposeNodeParams.constructor;
-        composerImplNested.f0();
-        if (composerImplNested.S) {
-            composerImplNested.k(constructor);
+        MeasurePolicy provider2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+        Composer composerImplNested = (Composer) composerImpl;
+        int hash = Long.hashCode(composerImplNested.getCompositeKeyHashCode());
+        CompositionLocalMap recomposeScope = composerImplNested.getCurrentCompositionLocalMap();
+        Modifier materialized = ComposedModifierKt.materializeModifier(composerImplNested, modifier);
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        composerImplNested.startReusableNode();
+        if (composerImplNested.getInserting()) {
+            composerImplNested.createNode(constructor);
         } else {
-            composerImplNested.o0();
+            composerImplNested.useNode();
         }
-        k_2.J(composerImplNested, provider2, ComposeNodeParams.setMeasurePolicy);
-        k_2.J(composerImplNested, recomposeScope, ComposeNodeParams.setRecomposeScope);
-        k_2.u(composerImplNested, hash, ComposeNodeParams.setCompoundKeyHash);
-        k_2.G(composerImplNested, ComposeNodeParams.initBlock);
-        NavigationMarker result = (NavigationMarker) a_2.d(composerImplNested, materialized, ComposeNodeParams.nodeFactory, MineFen.class, this.host);
+        ComposeBridges.updaterSet(composerImplNested, provider2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposeBridges.updaterSet(composerImplNested, recomposeScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposeBridges.updaterSetInt(composerImplNested, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+        ComposeBridges.updaterReconcile(composerImplNested, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+        NavigationMarker result = (NavigationMarker) a_2.d(composerImplNested, materialized, ComposeUiNode.Companion.getSetModifier(), MineFen.class, this.host);
         Integer zero = Integer.valueOf(0);
         slot.invoke(this.content, result, composerImplNested, zero);
-        composerImplNested.q(true);
+        composerImplNested.endNode();
         return Unit.INSTANCE;
     }
 
@@ -392,40 +389,40 @@ public final class DestinationContentLambda implements Invoker3 {
      * Kind 25: Registration with composableSlot78, same steps as renderSlot1.
      */
     private Object renderSlot7(Object rowScope, Object composer, Object changed) {
-        ComposerScope scope = (ComposerScope) rowScope;
+        BoxScope scope = (PaddingValues) rowScope;
         Composer composerImpl = (Composer) composer;
         int flags = ((Number) changed).intValue();
         scope.getClass();
         if ((flags & 6) == 0) {
-            flags |= ((ComposerImpl) composerImpl).f(scope) ? 4 : 2;
+            flags |= ((Composer) composerImpl).changed(scope) ? 4 : 2;
         }
-        if (!((ComposerImpl) composerImpl).R(flags & 1, (flags & 19) != 18)) {
-            ((ComposerImpl) composerImpl).U();
+        if (!((Composer) composerImpl).shouldExecute((flags & 19) != 18, flags & 1)) {
+            ((Composer) composerImpl).skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Modifier2 modifier = ComposerUtils.matchParentSize(ModifierCompanion.companion, scope);
+        Modifier modifier = ((BoxScope) scope).matchParentSize(Modifier.Companion);
         ComposableLambda slot = PreviewRegistry.composableSlot78;
-        CompositionLocal provider2 = BoxLayouts.boxMeasurePolicy(AlignmentCompanion.companion, false);
-        ComposerImpl composerImplNested = (ComposerImpl) composerImpl;
-        int hash = Long.hashCode(composerImplNested.T);
-        ComposeScope recomposeScope = composerImplNested.l();
-        Modifier2 materialized = ModifierFactory.materialize(composerImplNested, modifier);
-        ComposeNodeDefaults.instance.getClass();
-        ComposeUiNode constructor = ComposeNodeParams.constructor;
-        composerImplNested.f0();
-        if (composerImplNested.S) {
-            composerImplNested.k(constructor);
+        MeasurePolicy provider2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+        Composer composerImplNested = (Composer) composerImpl;
+        int hash = Long.hashCode(composerImplNested.getCompositeKeyHashCode());
+        CompositionLocalMap recomposeScope = composerImplNested.getCurrentCompositionLocalMap();
+        Modifier materialized = ComposedModifierKt.materializeModifier(composerImplNested, modifier);
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        composerImplNested.startReusableNode();
+        if (composerImplNested.getInserting()) {
+            composerImplNested.createNode(constructor);
         } else {
-            composerImplNested.o0();
+            composerImplNested.useNode();
         }
-        k_2.J(composerImplNested, provider2, ComposeNodeParams.setMeasurePolicy);
-        k_2.J(composerImplNested, recomposeScope, ComposeNodeParams.setRecomposeScope);
-        k_2.u(composerImplNested, hash, ComposeNodeParams.setCompoundKeyHash);
-        k_2.G(composerImplNested, ComposeNodeParams.initBlock);
-        NavigationMarker result = (NavigationMarker) a_2.d(composerImplNested, materialized, ComposeNodeParams.nodeFactory, Registration.class, this.host);
+        ComposeBridges.updaterSet(composerImplNested, provider2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposeBridges.updaterSet(composerImplNested, recomposeScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposeBridges.updaterSetInt(composerImplNested, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+        ComposeBridges.updaterReconcile(composerImplNested, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+        NavigationMarker result = (NavigationMarker) a_2.d(composerImplNested, materialized, ComposeUiNode.Companion.getSetModifier(), Registration.class, this.host);
         Integer zero = Integer.valueOf(0);
         slot.invoke(this.content, result, composerImplNested, zero);
-        composerImplNested.q(true);
+        composerImplNested.endNode();
         return Unit.INSTANCE;
     }
 
@@ -433,40 +430,40 @@ public final class DestinationContentLambda implements Invoker3 {
      * Kind 26: RegulationAcceptance with composableSlot79, same steps as renderSlot1.
      */
     private Object renderSlot8(Object rowScope, Object composer, Object changed) {
-        ComposerScope scope = (ComposerScope) rowScope;
+        BoxScope scope = (PaddingValues) rowScope;
         Composer composerImpl = (Composer) composer;
         int flags = ((Number) changed).intValue();
         scope.getClass();
         if ((flags & 6) == 0) {
-            flags |= ((ComposerImpl) composerImpl).f(scope) ? 4 : 2;
+            flags |= ((Composer) composerImpl).changed(scope) ? 4 : 2;
         }
-        if (!((ComposerImpl) composerImpl).R(flags & 1, (flags & 19) != 18)) {
-            ((ComposerImpl) composerImpl).U();
+        if (!((Composer) composerImpl).shouldExecute((flags & 19) != 18, flags & 1)) {
+            ((Composer) composerImpl).skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Modifier2 modifier = ComposerUtils.matchParentSize(ModifierCompanion.companion, scope);
+        Modifier modifier = ((BoxScope) scope).matchParentSize(Modifier.Companion);
         ComposableLambda slot = PreviewRegistry.composableSlot79;
-        CompositionLocal provider2 = BoxLayouts.boxMeasurePolicy(AlignmentCompanion.companion, false);
-        ComposerImpl composerImplNested = (ComposerImpl) composerImpl;
-        int hash = Long.hashCode(composerImplNested.T);
-        ComposeScope recomposeScope = composerImplNested.l();
-        Modifier2 materialized = ModifierFactory.materialize(composerImplNested, modifier);
-        ComposeNodeDefaults.instance.getClass();
-        ComposeUiNode constructor = ComposeNodeParams.constructor;
-        composerImplNested.f0();
-        if (composerImplNested.S) {
-            composerImplNested.k(constructor);
+        MeasurePolicy provider2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+        Composer composerImplNested = (Composer) composerImpl;
+        int hash = Long.hashCode(composerImplNested.getCompositeKeyHashCode());
+        CompositionLocalMap recomposeScope = composerImplNested.getCurrentCompositionLocalMap();
+        Modifier materialized = ComposedModifierKt.materializeModifier(composerImplNested, modifier);
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        composerImplNested.startReusableNode();
+        if (composerImplNested.getInserting()) {
+            composerImplNested.createNode(constructor);
         } else {
-            composerImplNested.o0();
+            composerImplNested.useNode();
         }
-        k_2.J(composerImplNested, provider2, ComposeNodeParams.setMeasurePolicy);
-        k_2.J(composerImplNested, recomposeScope, ComposeNodeParams.setRecomposeScope);
-        k_2.u(composerImplNested, hash, ComposeNodeParams.setCompoundKeyHash);
-        k_2.G(composerImplNested, ComposeNodeParams.initBlock);
-        NavigationMarker result = (NavigationMarker) a_2.d(composerImplNested, materialized, ComposeNodeParams.nodeFactory, RegulationAcceptance.class, this.host);
+        ComposeBridges.updaterSet(composerImplNested, provider2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposeBridges.updaterSet(composerImplNested, recomposeScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposeBridges.updaterSetInt(composerImplNested, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+        ComposeBridges.updaterReconcile(composerImplNested, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+        NavigationMarker result = (NavigationMarker) a_2.d(composerImplNested, materialized, ComposeUiNode.Companion.getSetModifier(), RegulationAcceptance.class, this.host);
         Integer zero = Integer.valueOf(0);
         slot.invoke(this.content, result, composerImplNested, zero);
-        composerImplNested.q(true);
+        composerImplNested.endNode();
         return Unit.INSTANCE;
     }
 
@@ -475,42 +472,42 @@ public final class DestinationContentLambda implements Invoker3 {
      * render methods.
      */
     private Object renderSlot9(Object rowScope, Object composer, Object changed) {
-        ComposerScope scope = (ComposerScope) rowScope;
+        BoxScope scope = (PaddingValues) rowScope;
         Composer composerImpl = (Composer) composer;
         int flags = ((Number) changed).intValue();
         scope.getClass();
         if ((flags & 6) == 0) {
-            flags |= ((ComposerImpl) composerImpl).f(scope) ? 4 : 2;
+            flags |= ((Composer) composerImpl).changed(scope) ? 4 : 2;
         }
-        if (!((ComposerImpl) composerImpl).R(flags & 1, (flags & 19) != 18)) {
-            ((ComposerImpl) composerImpl).U();
+        if (!((Composer) composerImpl).shouldExecute((flags & 19) != 18, flags & 1)) {
+            ((Composer) composerImpl).skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Modifier2 modifier = ComposerUtils.matchParentSize(ModifierCompanion.companion, scope);
+        Modifier modifier = ((BoxScope) scope).matchParentSize(Modifier.Companion);
         // composableSlot8 sits between composableSlot79 and composableSlot80 in kind order, so the
         // field numbers cannot be used to infer the kind.
         ComposableLambda slot = PreviewRegistry.composableSlot8;
-        CompositionLocal provider2 = BoxLayouts.boxMeasurePolicy(AlignmentCompanion.companion, false);
-        ComposerImpl composerImplNested = (ComposerImpl) composerImpl;
-        int hash = Long.hashCode(composerImplNested.T);
-        ComposeScope recomposeScope = composerImplNested.l();
-        Modifier2 materialized = ModifierFactory.materialize(composerImplNested, modifier);
-        ComposeNodeDefaults.instance.getClass();
-        ComposeUiNode constructor = ComposeNodeParams.constructor;
-        composerImplNested.f0();
-        if (composerImplNested.S) {
-            composerImplNested.k(constructor);
+        MeasurePolicy provider2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+        Composer composerImplNested = (Composer) composerImpl;
+        int hash = Long.hashCode(composerImplNested.getCompositeKeyHashCode());
+        CompositionLocalMap recomposeScope = composerImplNested.getCurrentCompositionLocalMap();
+        Modifier materialized = ComposedModifierKt.materializeModifier(composerImplNested, modifier);
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        composerImplNested.startReusableNode();
+        if (composerImplNested.getInserting()) {
+            composerImplNested.createNode(constructor);
         } else {
-            composerImplNested.o0();
+            composerImplNested.useNode();
         }
-        k_2.J(composerImplNested, provider2, ComposeNodeParams.setMeasurePolicy);
-        k_2.J(composerImplNested, recomposeScope, ComposeNodeParams.setRecomposeScope);
-        k_2.u(composerImplNested, hash, ComposeNodeParams.setCompoundKeyHash);
-        k_2.G(composerImplNested, ComposeNodeParams.initBlock);
-        NavigationMarker result = (NavigationMarker) a_2.d(composerImplNested, materialized, ComposeNodeParams.nodeFactory, ChooseRecipient.class, this.host);
+        ComposeBridges.updaterSet(composerImplNested, provider2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposeBridges.updaterSet(composerImplNested, recomposeScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposeBridges.updaterSetInt(composerImplNested, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+        ComposeBridges.updaterReconcile(composerImplNested, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+        NavigationMarker result = (NavigationMarker) a_2.d(composerImplNested, materialized, ComposeUiNode.Companion.getSetModifier(), ChooseRecipient.class, this.host);
         Integer zero = Integer.valueOf(0);
         slot.invoke(this.content, result, composerImplNested, zero);
-        composerImplNested.q(true);
+        composerImplNested.endNode();
         return Unit.INSTANCE;
     }
 
@@ -519,40 +516,40 @@ public final class DestinationContentLambda implements Invoker3 {
      * to the default branch.
      */
     private Object renderSlot10(Object rowScope, Object composer, Object changed) {
-        ComposerScope scope = (ComposerScope) rowScope;
+        BoxScope scope = (PaddingValues) rowScope;
         Composer composerImpl = (Composer) composer;
         int flags = ((Number) changed).intValue();
         scope.getClass();
         if ((flags & 6) == 0) {
-            flags |= ((ComposerImpl) composerImpl).f(scope) ? 4 : 2;
+            flags |= ((Composer) composerImpl).changed(scope) ? 4 : 2;
         }
-        if (!((ComposerImpl) composerImpl).R(flags & 1, (flags & 19) != 18)) {
-            ((ComposerImpl) composerImpl).U();
+        if (!((Composer) composerImpl).shouldExecute((flags & 19) != 18, flags & 1)) {
+            ((Composer) composerImpl).skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Modifier2 modifier = ComposerUtils.matchParentSize(ModifierCompanion.companion, scope);
+        Modifier modifier = ((BoxScope) scope).matchParentSize(Modifier.Companion);
         ComposableLambda slot = PreviewRegistry.composableSlot80;
-        CompositionLocal provider2 = BoxLayouts.boxMeasurePolicy(AlignmentCompanion.companion, false);
-        ComposerImpl composerImplNested = (ComposerImpl) composerImpl;
-        int hash = Long.hashCode(composerImplNested.T);
-        ComposeScope recomposeScope = composerImplNested.l();
-        Modifier2 materialized = ModifierFactory.materialize(composerImplNested, modifier);
-        ComposeNodeDefaults.instance.getClass();
-        ComposeUiNode constructor = ComposeNodeParams.constructor;
-        composerImplNested.f0();
-        if (composerImplNested.S) {
-            composerImplNested.k(constructor);
+        MeasurePolicy provider2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+        Composer composerImplNested = (Composer) composerImpl;
+        int hash = Long.hashCode(composerImplNested.getCompositeKeyHashCode());
+        CompositionLocalMap recomposeScope = composerImplNested.getCurrentCompositionLocalMap();
+        Modifier materialized = ComposedModifierKt.materializeModifier(composerImplNested, modifier);
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        composerImplNested.startReusableNode();
+        if (composerImplNested.getInserting()) {
+            composerImplNested.createNode(constructor);
         } else {
-            composerImplNested.o0();
+            composerImplNested.useNode();
         }
-        k_2.J(composerImplNested, provider2, ComposeNodeParams.setMeasurePolicy);
-        k_2.J(composerImplNested, recomposeScope, ComposeNodeParams.setRecomposeScope);
-        k_2.u(composerImplNested, hash, ComposeNodeParams.setCompoundKeyHash);
-        k_2.G(composerImplNested, ComposeNodeParams.initBlock);
-        NavigationMarker result = (NavigationMarker) a_2.d(composerImplNested, materialized, ComposeNodeParams.nodeFactory, Search.class, this.host);
+        ComposeBridges.updaterSet(composerImplNested, provider2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposeBridges.updaterSet(composerImplNested, recomposeScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposeBridges.updaterSetInt(composerImplNested, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+        ComposeBridges.updaterReconcile(composerImplNested, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+        NavigationMarker result = (NavigationMarker) a_2.d(composerImplNested, materialized, ComposeUiNode.Companion.getSetModifier(), Search.class, this.host);
         Integer zero = Integer.valueOf(0);
         slot.invoke(this.content, result, composerImplNested, zero);
-        composerImplNested.q(true);
+        composerImplNested.endNode();
         return Unit.INSTANCE;
     }
 
@@ -569,726 +566,726 @@ public final class DestinationContentLambda implements Invoker3 {
             case 0: {
                 // Same steps and order as renderSlot1; the comments there apply to every branch
                 // below.
-                ComposerScope scope = (ComposerScope) rowScope;
+                BoxScope scope = (PaddingValues) rowScope;
                 Composer composerImpl = (Composer) composer;
                 int flags = ((Number) changed).intValue();
                 scope.getClass();
                 if ((flags & 6) == 0) {
-                    flags |= ((ComposerImpl) composerImpl).f(scope) ? 4 : 2;
+                    flags |= ((Composer) composerImpl).changed(scope) ? 4 : 2;
                 }
-                if (!((ComposerImpl) composerImpl).R(flags & 1, (flags & 19) != 18)) {
-                    ((ComposerImpl) composerImpl).U();
+                if (!((Composer) composerImpl).shouldExecute((flags & 19) != 18, flags & 1)) {
+                    ((Composer) composerImpl).skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Modifier2 modifier = ComposerUtils.matchParentSize(ModifierCompanion.companion, scope);
+                Modifier modifier = ((BoxScope) scope).matchParentSize(Modifier.Companion);
                 ComposableLambda slot = PreviewRegistry.composableSlot55;
-                CompositionLocal provider2 = BoxLayouts.boxMeasurePolicy(AlignmentCompanion.companion, false);
-                ComposerImpl composerImplNested = (ComposerImpl) composerImpl;
-                int hash = Long.hashCode(composerImplNested.T);
-                ComposeScope rc = composerImplNested.l();
-                Modifier2 materialized = ModifierFactory.materialize(composerImplNested, modifier);
-                ComposeNodeDefaults.instance.getClass();
-                ComposeUiNode constructor = ComposeNodeParams.constructor;
-                composerImplNested.f0();
-                if (composerImplNested.S) {
-                    composerImplNested.k(constructor);
+                MeasurePolicy provider2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                Composer composerImplNested = (Composer) composerImpl;
+                int hash = Long.hashCode(composerImplNested.getCompositeKeyHashCode());
+                CompositionLocalMap rc = composerImplNested.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composerImplNested, modifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                composerImplNested.startReusableNode();
+                if (composerImplNested.getInserting()) {
+                    composerImplNested.createNode(constructor);
                 } else {
-                    composerImplNested.o0();
+                    composerImplNested.useNode();
                 }
-                k_2.J(composerImplNested, provider2, ComposeNodeParams.setMeasurePolicy);
-                k_2.J(composerImplNested, rc, ComposeNodeParams.setRecomposeScope);
-                k_2.u(composerImplNested, hash, ComposeNodeParams.setCompoundKeyHash);
-                k_2.G(composerImplNested, ComposeNodeParams.initBlock);
-                NavigationMarker result = (NavigationMarker) a_2.d(composerImplNested, materialized, ComposeNodeParams.nodeFactory, GameMineFen.class, this.host);
+                ComposeBridges.updaterSet(composerImplNested, provider2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeBridges.updaterSet(composerImplNested, rc, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeBridges.updaterSetInt(composerImplNested, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeBridges.updaterReconcile(composerImplNested, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                NavigationMarker result = (NavigationMarker) a_2.d(composerImplNested, materialized, ComposeUiNode.Companion.getSetModifier(), GameMineFen.class, this.host);
                 Integer zero = Integer.valueOf(0);
                 slot.invoke(this.content, result, composerImplNested, zero);
-                composerImplNested.q(true);
+                composerImplNested.endNode();
                 return Unit.INSTANCE;
             }
             // Kind 1: GameRoom with composableSlot56.
             case 1: {
-                ComposerScope scope = (ComposerScope) rowScope;
+                BoxScope scope = (PaddingValues) rowScope;
                 Composer composerImpl = (Composer) composer;
                 int flags = ((Number) changed).intValue();
                 scope.getClass();
                 if ((flags & 6) == 0) {
-                    flags |= ((ComposerImpl) composerImpl).f(scope) ? 4 : 2;
+                    flags |= ((Composer) composerImpl).changed(scope) ? 4 : 2;
                 }
-                if (!((ComposerImpl) composerImpl).R(flags & 1, (flags & 19) != 18)) {
-                    ((ComposerImpl) composerImpl).U();
+                if (!((Composer) composerImpl).shouldExecute((flags & 19) != 18, flags & 1)) {
+                    ((Composer) composerImpl).skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Modifier2 modifier = ComposerUtils.matchParentSize(ModifierCompanion.companion, scope);
+                Modifier modifier = ((BoxScope) scope).matchParentSize(Modifier.Companion);
                 ComposableLambda slot = PreviewRegistry.composableSlot56;
-                CompositionLocal provider2 = BoxLayouts.boxMeasurePolicy(AlignmentCompanion.companion, false);
-                ComposerImpl composerImplNested = (ComposerImpl) composerImpl;
-                int hash = Long.hashCode(composerImplNested.T);
-                ComposeScope rc = composerImplNested.l();
-                Modifier2 materialized = ModifierFactory.materialize(composerImplNested, modifier);
-                ComposeNodeDefaults.instance.getClass();
-                ComposeUiNode constructor = ComposeNodeParams.constructor;
-                composerImplNested.f0();
-                if (composerImplNested.S) {
-                    composerImplNested.k(constructor);
+                MeasurePolicy provider2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                Composer composerImplNested = (Composer) composerImpl;
+                int hash = Long.hashCode(composerImplNested.getCompositeKeyHashCode());
+                CompositionLocalMap rc = composerImplNested.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composerImplNested, modifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                composerImplNested.startReusableNode();
+                if (composerImplNested.getInserting()) {
+                    composerImplNested.createNode(constructor);
                 } else {
-                    composerImplNested.o0();
+                    composerImplNested.useNode();
                 }
-                k_2.J(composerImplNested, provider2, ComposeNodeParams.setMeasurePolicy);
-                k_2.J(composerImplNested, rc, ComposeNodeParams.setRecomposeScope);
-                k_2.u(composerImplNested, hash, ComposeNodeParams.setCompoundKeyHash);
-                k_2.G(composerImplNested, ComposeNodeParams.initBlock);
-                NavigationMarker result = (NavigationMarker) a_2.d(composerImplNested, materialized, ComposeNodeParams.nodeFactory, GameRoom.class, this.host);
+                ComposeBridges.updaterSet(composerImplNested, provider2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeBridges.updaterSet(composerImplNested, rc, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeBridges.updaterSetInt(composerImplNested, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeBridges.updaterReconcile(composerImplNested, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                NavigationMarker result = (NavigationMarker) a_2.d(composerImplNested, materialized, ComposeUiNode.Companion.getSetModifier(), GameRoom.class, this.host);
                 Integer zero = Integer.valueOf(0);
                 slot.invoke(this.content, result, composerImplNested, zero);
-                composerImplNested.q(true);
+                composerImplNested.endNode();
                 return Unit.INSTANCE;
             }
             // Kind 2: BrideVex with composableSlot57.
             case 2: {
-                ComposerScope scope = (ComposerScope) rowScope;
+                BoxScope scope = (PaddingValues) rowScope;
                 Composer composerImpl = (Composer) composer;
                 int flags = ((Number) changed).intValue();
                 scope.getClass();
                 if ((flags & 6) == 0) {
-                    flags |= ((ComposerImpl) composerImpl).f(scope) ? 4 : 2;
+                    flags |= ((Composer) composerImpl).changed(scope) ? 4 : 2;
                 }
-                if (!((ComposerImpl) composerImpl).R(flags & 1, (flags & 19) != 18)) {
-                    ((ComposerImpl) composerImpl).U();
+                if (!((Composer) composerImpl).shouldExecute((flags & 19) != 18, flags & 1)) {
+                    ((Composer) composerImpl).skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Modifier2 modifier = ComposerUtils.matchParentSize(ModifierCompanion.companion, scope);
+                Modifier modifier = ((BoxScope) scope).matchParentSize(Modifier.Companion);
                 ComposableLambda slot = PreviewRegistry.composableSlot57;
-                CompositionLocal provider2 = BoxLayouts.boxMeasurePolicy(AlignmentCompanion.companion, false);
-                ComposerImpl composerImplNested = (ComposerImpl) composerImpl;
-                int hash = Long.hashCode(composerImplNested.T);
-                ComposeScope rc = composerImplNested.l();
-                Modifier2 materialized = ModifierFactory.materialize(composerImplNested, modifier);
-                ComposeNodeDefaults.instance.getClass();
-                ComposeUiNode constructor = ComposeNodeParams.constructor;
-                composerImplNested.f0();
-                if (composerImplNested.S) {
-                    composerImplNested.k(constructor);
+                MeasurePolicy provider2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                Composer composerImplNested = (Composer) composerImpl;
+                int hash = Long.hashCode(composerImplNested.getCompositeKeyHashCode());
+                CompositionLocalMap rc = composerImplNested.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composerImplNested, modifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                composerImplNested.startReusableNode();
+                if (composerImplNested.getInserting()) {
+                    composerImplNested.createNode(constructor);
                 } else {
-                    composerImplNested.o0();
+                    composerImplNested.useNode();
                 }
-                k_2.J(composerImplNested, provider2, ComposeNodeParams.setMeasurePolicy);
-                k_2.J(composerImplNested, rc, ComposeNodeParams.setRecomposeScope);
-                k_2.u(composerImplNested, hash, ComposeNodeParams.setCompoundKeyHash);
-                k_2.G(composerImplNested, ComposeNodeParams.initBlock);
-                NavigationMarker result = (NavigationMarker) a_2.d(composerImplNested, materialized, ComposeNodeParams.nodeFactory, BrideVex.class, this.host);
+                ComposeBridges.updaterSet(composerImplNested, provider2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeBridges.updaterSet(composerImplNested, rc, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeBridges.updaterSetInt(composerImplNested, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeBridges.updaterReconcile(composerImplNested, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                NavigationMarker result = (NavigationMarker) a_2.d(composerImplNested, materialized, ComposeUiNode.Companion.getSetModifier(), BrideVex.class, this.host);
                 Integer zero = Integer.valueOf(0);
                 slot.invoke(this.content, result, composerImplNested, zero);
-                composerImplNested.q(true);
+                composerImplNested.endNode();
                 return Unit.INSTANCE;
             }
             // Kind 3: GameZoneLeaderboardUpdateDirection with composableSlot58.
             case 3: {
-                ComposerScope scope = (ComposerScope) rowScope;
+                BoxScope scope = (PaddingValues) rowScope;
                 Composer composerImpl = (Composer) composer;
                 int flags = ((Number) changed).intValue();
                 scope.getClass();
                 if ((flags & 6) == 0) {
-                    flags |= ((ComposerImpl) composerImpl).f(scope) ? 4 : 2;
+                    flags |= ((Composer) composerImpl).changed(scope) ? 4 : 2;
                 }
-                if (!((ComposerImpl) composerImpl).R(flags & 1, (flags & 19) != 18)) {
-                    ((ComposerImpl) composerImpl).U();
+                if (!((Composer) composerImpl).shouldExecute((flags & 19) != 18, flags & 1)) {
+                    ((Composer) composerImpl).skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Modifier2 modifier = ComposerUtils.matchParentSize(ModifierCompanion.companion, scope);
+                Modifier modifier = ((BoxScope) scope).matchParentSize(Modifier.Companion);
                 ComposableLambda slot = PreviewRegistry.composableSlot58;
-                CompositionLocal provider2 = BoxLayouts.boxMeasurePolicy(AlignmentCompanion.companion, false);
-                ComposerImpl composerImplNested = (ComposerImpl) composerImpl;
-                int hash = Long.hashCode(composerImplNested.T);
-                ComposeScope rc = composerImplNested.l();
-                Modifier2 materialized = ModifierFactory.materialize(composerImplNested, modifier);
-                ComposeNodeDefaults.instance.getClass();
-                ComposeUiNode constructor = ComposeNodeParams.constructor;
-                composerImplNested.f0();
-                if (composerImplNested.S) {
-                    composerImplNested.k(constructor);
+                MeasurePolicy provider2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                Composer composerImplNested = (Composer) composerImpl;
+                int hash = Long.hashCode(composerImplNested.getCompositeKeyHashCode());
+                CompositionLocalMap rc = composerImplNested.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composerImplNested, modifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                composerImplNested.startReusableNode();
+                if (composerImplNested.getInserting()) {
+                    composerImplNested.createNode(constructor);
                 } else {
-                    composerImplNested.o0();
+                    composerImplNested.useNode();
                 }
-                k_2.J(composerImplNested, provider2, ComposeNodeParams.setMeasurePolicy);
-                k_2.J(composerImplNested, rc, ComposeNodeParams.setRecomposeScope);
-                k_2.u(composerImplNested, hash, ComposeNodeParams.setCompoundKeyHash);
-                k_2.G(composerImplNested, ComposeNodeParams.initBlock);
-                NavigationMarker result = (NavigationMarker) a_2.d(composerImplNested, materialized, ComposeNodeParams.nodeFactory, GameZoneLeaderboardUpdateDirection.class, this.host);
+                ComposeBridges.updaterSet(composerImplNested, provider2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeBridges.updaterSet(composerImplNested, rc, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeBridges.updaterSetInt(composerImplNested, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeBridges.updaterReconcile(composerImplNested, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                NavigationMarker result = (NavigationMarker) a_2.d(composerImplNested, materialized, ComposeUiNode.Companion.getSetModifier(), GameZoneLeaderboardUpdateDirection.class, this.host);
                 Integer zero = Integer.valueOf(0);
                 slot.invoke(this.content, result, composerImplNested, zero);
-                composerImplNested.q(true);
+                composerImplNested.endNode();
                 return Unit.INSTANCE;
             }
             // Kind 4: GameZoneOnboarding with composableSlot59.
             case 4: {
-                ComposerScope scope = (ComposerScope) rowScope;
+                BoxScope scope = (PaddingValues) rowScope;
                 Composer composerImpl = (Composer) composer;
                 int flags = ((Number) changed).intValue();
                 scope.getClass();
                 if ((flags & 6) == 0) {
-                    flags |= ((ComposerImpl) composerImpl).f(scope) ? 4 : 2;
+                    flags |= ((Composer) composerImpl).changed(scope) ? 4 : 2;
                 }
-                if (!((ComposerImpl) composerImpl).R(flags & 1, (flags & 19) != 18)) {
-                    ((ComposerImpl) composerImpl).U();
+                if (!((Composer) composerImpl).shouldExecute((flags & 19) != 18, flags & 1)) {
+                    ((Composer) composerImpl).skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Modifier2 modifier = ComposerUtils.matchParentSize(ModifierCompanion.companion, scope);
+                Modifier modifier = ((BoxScope) scope).matchParentSize(Modifier.Companion);
                 ComposableLambda slot = PreviewRegistry.composableSlot59;
-                CompositionLocal provider2 = BoxLayouts.boxMeasurePolicy(AlignmentCompanion.companion, false);
-                ComposerImpl composerImplNested = (ComposerImpl) composerImpl;
-                int hash = Long.hashCode(composerImplNested.T);
-                ComposeScope rc = composerImplNested.l();
-                Modifier2 materialized = ModifierFactory.materialize(composerImplNested, modifier);
-                ComposeNodeDefaults.instance.getClass();
-                ComposeUiNode constructor = ComposeNodeParams.constructor;
-                composerImplNested.f0();
-                if (composerImplNested.S) {
-                    composerImplNested.k(constructor);
+                MeasurePolicy provider2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                Composer composerImplNested = (Composer) composerImpl;
+                int hash = Long.hashCode(composerImplNested.getCompositeKeyHashCode());
+                CompositionLocalMap rc = composerImplNested.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composerImplNested, modifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                composerImplNested.startReusableNode();
+                if (composerImplNested.getInserting()) {
+                    composerImplNested.createNode(constructor);
                 } else {
-                    composerImplNested.o0();
+                    composerImplNested.useNode();
                 }
-                k_2.J(composerImplNested, provider2, ComposeNodeParams.setMeasurePolicy);
-                k_2.J(composerImplNested, rc, ComposeNodeParams.setRecomposeScope);
-                k_2.u(composerImplNested, hash, ComposeNodeParams.setCompoundKeyHash);
-                k_2.G(composerImplNested, ComposeNodeParams.initBlock);
-                NavigationMarker result = (NavigationMarker) a_2.d(composerImplNested, materialized, ComposeNodeParams.nodeFactory, GameZoneOnboarding.class, this.host);
+                ComposeBridges.updaterSet(composerImplNested, provider2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeBridges.updaterSet(composerImplNested, rc, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeBridges.updaterSetInt(composerImplNested, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeBridges.updaterReconcile(composerImplNested, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                NavigationMarker result = (NavigationMarker) a_2.d(composerImplNested, materialized, ComposeUiNode.Companion.getSetModifier(), GameZoneOnboarding.class, this.host);
                 Integer zero = Integer.valueOf(0);
                 slot.invoke(this.content, result, composerImplNested, zero);
-                composerImplNested.q(true);
+                composerImplNested.endNode();
                 return Unit.INSTANCE;
             }
             // Kind 5: JalroBexActivate with composableSlot6, not a slot in the 55 to 81 run
             // used by its neighbours.
             case 5: {
-                ComposerScope scope = (ComposerScope) rowScope;
+                BoxScope scope = (PaddingValues) rowScope;
                 Composer composerImpl = (Composer) composer;
                 int flags = ((Number) changed).intValue();
                 scope.getClass();
                 if ((flags & 6) == 0) {
-                    flags |= ((ComposerImpl) composerImpl).f(scope) ? 4 : 2;
+                    flags |= ((Composer) composerImpl).changed(scope) ? 4 : 2;
                 }
-                if (!((ComposerImpl) composerImpl).R(flags & 1, (flags & 19) != 18)) {
-                    ((ComposerImpl) composerImpl).U();
+                if (!((Composer) composerImpl).shouldExecute((flags & 19) != 18, flags & 1)) {
+                    ((Composer) composerImpl).skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Modifier2 modifier = ComposerUtils.matchParentSize(ModifierCompanion.companion, scope);
+                Modifier modifier = ((BoxScope) scope).matchParentSize(Modifier.Companion);
                 ComposableLambda slot = PreviewRegistry.composableSlot6;
-                CompositionLocal provider2 = BoxLayouts.boxMeasurePolicy(AlignmentCompanion.companion, false);
-                ComposerImpl composerImplNested = (ComposerImpl) composerImpl;
-                int hash = Long.hashCode(composerImplNested.T);
-                ComposeScope rc = composerImplNested.l();
-                Modifier2 materialized = ModifierFactory.materialize(composerImplNested, modifier);
-                ComposeNodeDefaults.instance.getClass();
-                ComposeUiNode constructor = ComposeNodeParams.constructor;
-                composerImplNested.f0();
-                if (composerImplNested.S) {
-                    composerImplNested.k(constructor);
+                MeasurePolicy provider2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                Composer composerImplNested = (Composer) composerImpl;
+                int hash = Long.hashCode(composerImplNested.getCompositeKeyHashCode());
+                CompositionLocalMap rc = composerImplNested.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composerImplNested, modifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                composerImplNested.startReusableNode();
+                if (composerImplNested.getInserting()) {
+                    composerImplNested.createNode(constructor);
                 } else {
-                    composerImplNested.o0();
+                    composerImplNested.useNode();
                 }
-                k_2.J(composerImplNested, provider2, ComposeNodeParams.setMeasurePolicy);
-                k_2.J(composerImplNested, rc, ComposeNodeParams.setRecomposeScope);
-                k_2.u(composerImplNested, hash, ComposeNodeParams.setCompoundKeyHash);
-                k_2.G(composerImplNested, ComposeNodeParams.initBlock);
-                NavigationMarker result = (NavigationMarker) a_2.d(composerImplNested, materialized, ComposeNodeParams.nodeFactory, JalroBexActivate.class, this.host);
+                ComposeBridges.updaterSet(composerImplNested, provider2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeBridges.updaterSet(composerImplNested, rc, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeBridges.updaterSetInt(composerImplNested, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeBridges.updaterReconcile(composerImplNested, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                NavigationMarker result = (NavigationMarker) a_2.d(composerImplNested, materialized, ComposeUiNode.Companion.getSetModifier(), JalroBexActivate.class, this.host);
                 Integer zero = Integer.valueOf(0);
                 slot.invoke(this.content, result, composerImplNested, zero);
-                composerImplNested.q(true);
+                composerImplNested.endNode();
                 return Unit.INSTANCE;
             }
             // Kind 6: GameZoneReward with composableSlot60.
             case 6: {
-                ComposerScope scope = (ComposerScope) rowScope;
+                BoxScope scope = (PaddingValues) rowScope;
                 Composer composerImpl = (Composer) composer;
                 int flags = ((Number) changed).intValue();
                 scope.getClass();
                 if ((flags & 6) == 0) {
-                    flags |= ((ComposerImpl) composerImpl).f(scope) ? 4 : 2;
+                    flags |= ((Composer) composerImpl).changed(scope) ? 4 : 2;
                 }
-                if (!((ComposerImpl) composerImpl).R(flags & 1, (flags & 19) != 18)) {
-                    ((ComposerImpl) composerImpl).U();
+                if (!((Composer) composerImpl).shouldExecute((flags & 19) != 18, flags & 1)) {
+                    ((Composer) composerImpl).skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Modifier2 modifier = ComposerUtils.matchParentSize(ModifierCompanion.companion, scope);
+                Modifier modifier = ((BoxScope) scope).matchParentSize(Modifier.Companion);
                 ComposableLambda slot = PreviewRegistry.composableSlot60;
-                CompositionLocal provider2 = BoxLayouts.boxMeasurePolicy(AlignmentCompanion.companion, false);
-                ComposerImpl composerImplNested = (ComposerImpl) composerImpl;
-                int hash = Long.hashCode(composerImplNested.T);
-                ComposeScope rc = composerImplNested.l();
-                Modifier2 materialized = ModifierFactory.materialize(composerImplNested, modifier);
-                ComposeNodeDefaults.instance.getClass();
-                ComposeUiNode constructor = ComposeNodeParams.constructor;
-                composerImplNested.f0();
-                if (composerImplNested.S) {
-                    composerImplNested.k(constructor);
+                MeasurePolicy provider2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                Composer composerImplNested = (Composer) composerImpl;
+                int hash = Long.hashCode(composerImplNested.getCompositeKeyHashCode());
+                CompositionLocalMap rc = composerImplNested.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composerImplNested, modifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                composerImplNested.startReusableNode();
+                if (composerImplNested.getInserting()) {
+                    composerImplNested.createNode(constructor);
                 } else {
-                    composerImplNested.o0();
+                    composerImplNested.useNode();
                 }
-                k_2.J(composerImplNested, provider2, ComposeNodeParams.setMeasurePolicy);
-                k_2.J(composerImplNested, rc, ComposeNodeParams.setRecomposeScope);
-                k_2.u(composerImplNested, hash, ComposeNodeParams.setCompoundKeyHash);
-                k_2.G(composerImplNested, ComposeNodeParams.initBlock);
-                NavigationMarker result = (NavigationMarker) a_2.d(composerImplNested, materialized, ComposeNodeParams.nodeFactory, GameZoneReward.class, this.host);
+                ComposeBridges.updaterSet(composerImplNested, provider2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeBridges.updaterSet(composerImplNested, rc, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeBridges.updaterSetInt(composerImplNested, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeBridges.updaterReconcile(composerImplNested, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                NavigationMarker result = (NavigationMarker) a_2.d(composerImplNested, materialized, ComposeUiNode.Companion.getSetModifier(), GameZoneReward.class, this.host);
                 Integer zero = Integer.valueOf(0);
                 slot.invoke(this.content, result, composerImplNested, zero);
-                composerImplNested.q(true);
+                composerImplNested.endNode();
                 return Unit.INSTANCE;
             }
             // Kind 7: EditGamePlayerProfile with composableSlot61.
             case 7: {
-                ComposerScope scope = (ComposerScope) rowScope;
+                BoxScope scope = (PaddingValues) rowScope;
                 Composer composerImpl = (Composer) composer;
                 int flags = ((Number) changed).intValue();
                 scope.getClass();
                 if ((flags & 6) == 0) {
-                    flags |= ((ComposerImpl) composerImpl).f(scope) ? 4 : 2;
+                    flags |= ((Composer) composerImpl).changed(scope) ? 4 : 2;
                 }
-                if (!((ComposerImpl) composerImpl).R(flags & 1, (flags & 19) != 18)) {
-                    ((ComposerImpl) composerImpl).U();
+                if (!((Composer) composerImpl).shouldExecute((flags & 19) != 18, flags & 1)) {
+                    ((Composer) composerImpl).skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Modifier2 modifier = ComposerUtils.matchParentSize(ModifierCompanion.companion, scope);
+                Modifier modifier = ((BoxScope) scope).matchParentSize(Modifier.Companion);
                 ComposableLambda slot = PreviewRegistry.composableSlot61;
-                CompositionLocal provider2 = BoxLayouts.boxMeasurePolicy(AlignmentCompanion.companion, false);
-                ComposerImpl composerImplNested = (ComposerImpl) composerImpl;
-                int hash = Long.hashCode(composerImplNested.T);
-                ComposeScope rc = composerImplNested.l();
-                Modifier2 materialized = ModifierFactory.materialize(composerImplNested, modifier);
-                ComposeNodeDefaults.instance.getClass();
-                ComposeUiNode constructor = ComposeNodeParams.constructor;
-                composerImplNested.f0();
-                if (composerImplNested.S) {
-                    composerImplNested.k(constructor);
+                MeasurePolicy provider2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                Composer composerImplNested = (Composer) composerImpl;
+                int hash = Long.hashCode(composerImplNested.getCompositeKeyHashCode());
+                CompositionLocalMap rc = composerImplNested.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composerImplNested, modifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                composerImplNested.startReusableNode();
+                if (composerImplNested.getInserting()) {
+                    composerImplNested.createNode(constructor);
                 } else {
-                    composerImplNested.o0();
+                    composerImplNested.useNode();
                 }
-                k_2.J(composerImplNested, provider2, ComposeNodeParams.setMeasurePolicy);
-                k_2.J(composerImplNested, rc, ComposeNodeParams.setRecomposeScope);
-                k_2.u(composerImplNested, hash, ComposeNodeParams.setCompoundKeyHash);
-                k_2.G(composerImplNested, ComposeNodeParams.initBlock);
-                NavigationMarker result = (NavigationMarker) a_2.d(composerImplNested, materialized, ComposeNodeParams.nodeFactory, EditGamePlayerProfile.class, this.host);
+                ComposeBridges.updaterSet(composerImplNested, provider2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeBridges.updaterSet(composerImplNested, rc, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeBridges.updaterSetInt(composerImplNested, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeBridges.updaterReconcile(composerImplNested, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                NavigationMarker result = (NavigationMarker) a_2.d(composerImplNested, materialized, ComposeUiNode.Companion.getSetModifier(), EditGamePlayerProfile.class, this.host);
                 Integer zero = Integer.valueOf(0);
                 slot.invoke(this.content, result, composerImplNested, zero);
-                composerImplNested.q(true);
+                composerImplNested.endNode();
                 return Unit.INSTANCE;
             }
             // Kind 8: GrantedConsents with composableSlot62.
             case 8: {
-                ComposerScope scope = (ComposerScope) rowScope;
+                BoxScope scope = (PaddingValues) rowScope;
                 Composer composerImpl = (Composer) composer;
                 int flags = ((Number) changed).intValue();
                 scope.getClass();
                 if ((flags & 6) == 0) {
-                    flags |= ((ComposerImpl) composerImpl).f(scope) ? 4 : 2;
+                    flags |= ((Composer) composerImpl).changed(scope) ? 4 : 2;
                 }
-                if (!((ComposerImpl) composerImpl).R(flags & 1, (flags & 19) != 18)) {
-                    ((ComposerImpl) composerImpl).U();
+                if (!((Composer) composerImpl).shouldExecute((flags & 19) != 18, flags & 1)) {
+                    ((Composer) composerImpl).skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Modifier2 modifier = ComposerUtils.matchParentSize(ModifierCompanion.companion, scope);
+                Modifier modifier = ((BoxScope) scope).matchParentSize(Modifier.Companion);
                 ComposableLambda slot = PreviewRegistry.composableSlot62;
-                CompositionLocal provider2 = BoxLayouts.boxMeasurePolicy(AlignmentCompanion.companion, false);
-                ComposerImpl composerImplNested = (ComposerImpl) composerImpl;
-                int hash = Long.hashCode(composerImplNested.T);
-                ComposeScope rc = composerImplNested.l();
-                Modifier2 materialized = ModifierFactory.materialize(composerImplNested, modifier);
-                ComposeNodeDefaults.instance.getClass();
-                ComposeUiNode constructor = ComposeNodeParams.constructor;
-                composerImplNested.f0();
-                if (composerImplNested.S) {
-                    composerImplNested.k(constructor);
+                MeasurePolicy provider2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                Composer composerImplNested = (Composer) composerImpl;
+                int hash = Long.hashCode(composerImplNested.getCompositeKeyHashCode());
+                CompositionLocalMap rc = composerImplNested.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composerImplNested, modifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                composerImplNested.startReusableNode();
+                if (composerImplNested.getInserting()) {
+                    composerImplNested.createNode(constructor);
                 } else {
-                    composerImplNested.o0();
+                    composerImplNested.useNode();
                 }
-                k_2.J(composerImplNested, provider2, ComposeNodeParams.setMeasurePolicy);
-                k_2.J(composerImplNested, rc, ComposeNodeParams.setRecomposeScope);
-                k_2.u(composerImplNested, hash, ComposeNodeParams.setCompoundKeyHash);
-                k_2.G(composerImplNested, ComposeNodeParams.initBlock);
-                NavigationMarker result = (NavigationMarker) a_2.d(composerImplNested, materialized, ComposeNodeParams.nodeFactory, GrantedConsents.class, this.host);
+                ComposeBridges.updaterSet(composerImplNested, provider2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeBridges.updaterSet(composerImplNested, rc, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeBridges.updaterSetInt(composerImplNested, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeBridges.updaterReconcile(composerImplNested, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                NavigationMarker result = (NavigationMarker) a_2.d(composerImplNested, materialized, ComposeUiNode.Companion.getSetModifier(), GrantedConsents.class, this.host);
                 Integer zero = Integer.valueOf(0);
                 slot.invoke(this.content, result, composerImplNested, zero);
-                composerImplNested.q(true);
+                composerImplNested.endNode();
                 return Unit.INSTANCE;
             }
             // Kind 9: InAppCoupons with composableSlot63.
             case 9: {
-                ComposerScope scope = (ComposerScope) rowScope;
+                BoxScope scope = (PaddingValues) rowScope;
                 Composer composerImpl = (Composer) composer;
                 int flags = ((Number) changed).intValue();
                 scope.getClass();
                 if ((flags & 6) == 0) {
-                    flags |= ((ComposerImpl) composerImpl).f(scope) ? 4 : 2;
+                    flags |= ((Composer) composerImpl).changed(scope) ? 4 : 2;
                 }
-                if (!((ComposerImpl) composerImpl).R(flags & 1, (flags & 19) != 18)) {
-                    ((ComposerImpl) composerImpl).U();
+                if (!((Composer) composerImpl).shouldExecute((flags & 19) != 18, flags & 1)) {
+                    ((Composer) composerImpl).skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Modifier2 modifier = ComposerUtils.matchParentSize(ModifierCompanion.companion, scope);
+                Modifier modifier = ((BoxScope) scope).matchParentSize(Modifier.Companion);
                 ComposableLambda slot = PreviewRegistry.composableSlot63;
-                CompositionLocal provider2 = BoxLayouts.boxMeasurePolicy(AlignmentCompanion.companion, false);
-                ComposerImpl composerImplNested = (ComposerImpl) composerImpl;
-                int hash = Long.hashCode(composerImplNested.T);
-                ComposeScope rc = composerImplNested.l();
-                Modifier2 materialized = ModifierFactory.materialize(composerImplNested, modifier);
-                ComposeNodeDefaults.instance.getClass();
-                ComposeUiNode constructor = ComposeNodeParams.constructor;
-                composerImplNested.f0();
-                if (composerImplNested.S) {
-                    composerImplNested.k(constructor);
+                MeasurePolicy provider2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                Composer composerImplNested = (Composer) composerImpl;
+                int hash = Long.hashCode(composerImplNested.getCompositeKeyHashCode());
+                CompositionLocalMap rc = composerImplNested.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composerImplNested, modifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                composerImplNested.startReusableNode();
+                if (composerImplNested.getInserting()) {
+                    composerImplNested.createNode(constructor);
                 } else {
-                    composerImplNested.o0();
+                    composerImplNested.useNode();
                 }
-                k_2.J(composerImplNested, provider2, ComposeNodeParams.setMeasurePolicy);
-                k_2.J(composerImplNested, rc, ComposeNodeParams.setRecomposeScope);
-                k_2.u(composerImplNested, hash, ComposeNodeParams.setCompoundKeyHash);
-                k_2.G(composerImplNested, ComposeNodeParams.initBlock);
-                NavigationMarker result = (NavigationMarker) a_2.d(composerImplNested, materialized, ComposeNodeParams.nodeFactory, InAppCoupons.class, this.host);
+                ComposeBridges.updaterSet(composerImplNested, provider2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeBridges.updaterSet(composerImplNested, rc, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeBridges.updaterSetInt(composerImplNested, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeBridges.updaterReconcile(composerImplNested, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                NavigationMarker result = (NavigationMarker) a_2.d(composerImplNested, materialized, ComposeUiNode.Companion.getSetModifier(), InAppCoupons.class, this.host);
                 Integer zero = Integer.valueOf(0);
                 slot.invoke(this.content, result, composerImplNested, zero);
-                composerImplNested.q(true);
+                composerImplNested.endNode();
                 return Unit.INSTANCE;
             }
             // Kind 10: IncompleteAccount with composableSlot64.
             case 10: {
-                ComposerScope scope = (ComposerScope) rowScope;
+                BoxScope scope = (PaddingValues) rowScope;
                 Composer composerImpl = (Composer) composer;
                 int flags = ((Number) changed).intValue();
                 scope.getClass();
                 if ((flags & 6) == 0) {
-                    flags |= ((ComposerImpl) composerImpl).f(scope) ? 4 : 2;
+                    flags |= ((Composer) composerImpl).changed(scope) ? 4 : 2;
                 }
-                if (!((ComposerImpl) composerImpl).R(flags & 1, (flags & 19) != 18)) {
-                    ((ComposerImpl) composerImpl).U();
+                if (!((Composer) composerImpl).shouldExecute((flags & 19) != 18, flags & 1)) {
+                    ((Composer) composerImpl).skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Modifier2 modifier = ComposerUtils.matchParentSize(ModifierCompanion.companion, scope);
+                Modifier modifier = ((BoxScope) scope).matchParentSize(Modifier.Companion);
                 ComposableLambda slot = PreviewRegistry.composableSlot64;
-                CompositionLocal provider2 = BoxLayouts.boxMeasurePolicy(AlignmentCompanion.companion, false);
-                ComposerImpl composerImplNested = (ComposerImpl) composerImpl;
-                int hash = Long.hashCode(composerImplNested.T);
-                ComposeScope rc = composerImplNested.l();
-                Modifier2 materialized = ModifierFactory.materialize(composerImplNested, modifier);
-                ComposeNodeDefaults.instance.getClass();
-                ComposeUiNode constructor = ComposeNodeParams.constructor;
-                composerImplNested.f0();
-                if (composerImplNested.S) {
-                    composerImplNested.k(constructor);
+                MeasurePolicy provider2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                Composer composerImplNested = (Composer) composerImpl;
+                int hash = Long.hashCode(composerImplNested.getCompositeKeyHashCode());
+                CompositionLocalMap rc = composerImplNested.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composerImplNested, modifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                composerImplNested.startReusableNode();
+                if (composerImplNested.getInserting()) {
+                    composerImplNested.createNode(constructor);
                 } else {
-                    composerImplNested.o0();
+                    composerImplNested.useNode();
                 }
-                k_2.J(composerImplNested, provider2, ComposeNodeParams.setMeasurePolicy);
-                k_2.J(composerImplNested, rc, ComposeNodeParams.setRecomposeScope);
-                k_2.u(composerImplNested, hash, ComposeNodeParams.setCompoundKeyHash);
-                k_2.G(composerImplNested, ComposeNodeParams.initBlock);
-                NavigationMarker result = (NavigationMarker) a_2.d(composerImplNested, materialized, ComposeNodeParams.nodeFactory, IncompleteAccount.class, this.host);
+                ComposeBridges.updaterSet(composerImplNested, provider2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeBridges.updaterSet(composerImplNested, rc, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeBridges.updaterSetInt(composerImplNested, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeBridges.updaterReconcile(composerImplNested, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                NavigationMarker result = (NavigationMarker) a_2.d(composerImplNested, materialized, ComposeUiNode.Companion.getSetModifier(), IncompleteAccount.class, this.host);
                 Integer zero = Integer.valueOf(0);
                 slot.invoke(this.content, result, composerImplNested, zero);
-                composerImplNested.q(true);
+                composerImplNested.endNode();
                 return Unit.INSTANCE;
             }
             // Kind 11: LoyaltyPointsTransferDestination with composableSlot65.
             case 11: {
-                ComposerScope scope = (ComposerScope) rowScope;
+                BoxScope scope = (PaddingValues) rowScope;
                 Composer composerImpl = (Composer) composer;
                 int flags = ((Number) changed).intValue();
                 scope.getClass();
                 if ((flags & 6) == 0) {
-                    flags |= ((ComposerImpl) composerImpl).f(scope) ? 4 : 2;
+                    flags |= ((Composer) composerImpl).changed(scope) ? 4 : 2;
                 }
-                if (!((ComposerImpl) composerImpl).R(flags & 1, (flags & 19) != 18)) {
-                    ((ComposerImpl) composerImpl).U();
+                if (!((Composer) composerImpl).shouldExecute((flags & 19) != 18, flags & 1)) {
+                    ((Composer) composerImpl).skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Modifier2 modifier = ComposerUtils.matchParentSize(ModifierCompanion.companion, scope);
+                Modifier modifier = ((BoxScope) scope).matchParentSize(Modifier.Companion);
                 ComposableLambda slot = PreviewRegistry.composableSlot65;
-                CompositionLocal provider2 = BoxLayouts.boxMeasurePolicy(AlignmentCompanion.companion, false);
-                ComposerImpl composerImplNested = (ComposerImpl) composerImpl;
-                int hash = Long.hashCode(composerImplNested.T);
-                ComposeScope rc = composerImplNested.l();
-                Modifier2 materialized = ModifierFactory.materialize(composerImplNested, modifier);
-                ComposeNodeDefaults.instance.getClass();
-                ComposeUiNode constructor = ComposeNodeParams.constructor;
-                composerImplNested.f0();
-                if (composerImplNested.S) {
-                    composerImplNested.k(constructor);
+                MeasurePolicy provider2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                Composer composerImplNested = (Composer) composerImpl;
+                int hash = Long.hashCode(composerImplNested.getCompositeKeyHashCode());
+                CompositionLocalMap rc = composerImplNested.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composerImplNested, modifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                composerImplNested.startReusableNode();
+                if (composerImplNested.getInserting()) {
+                    composerImplNested.createNode(constructor);
                 } else {
-                    composerImplNested.o0();
+                    composerImplNested.useNode();
                 }
-                k_2.J(composerImplNested, provider2, ComposeNodeParams.setMeasurePolicy);
-                k_2.J(composerImplNested, rc, ComposeNodeParams.setRecomposeScope);
-                k_2.u(composerImplNested, hash, ComposeNodeParams.setCompoundKeyHash);
-                k_2.G(composerImplNested, ComposeNodeParams.initBlock);
-                NavigationMarker result = (NavigationMarker) a_2.d(composerImplNested, materialized, ComposeNodeParams.nodeFactory, LoyaltyPointsTransferDestination.class, this.host);
+                ComposeBridges.updaterSet(composerImplNested, provider2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeBridges.updaterSet(composerImplNested, rc, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeBridges.updaterSetInt(composerImplNested, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeBridges.updaterReconcile(composerImplNested, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                NavigationMarker result = (NavigationMarker) a_2.d(composerImplNested, materialized, ComposeUiNode.Companion.getSetModifier(), LoyaltyPointsTransferDestination.class, this.host);
                 Integer zero = Integer.valueOf(0);
                 slot.invoke(this.content, result, composerImplNested, zero);
-                composerImplNested.q(true);
+                composerImplNested.endNode();
                 return Unit.INSTANCE;
             }
             // Kind 12: MaidConsent with composableSlot66.
             case 12: {
-                ComposerScope scope = (ComposerScope) rowScope;
+                BoxScope scope = (PaddingValues) rowScope;
                 Composer composerImpl = (Composer) composer;
                 int flags = ((Number) changed).intValue();
                 scope.getClass();
                 if ((flags & 6) == 0) {
-                    flags |= ((ComposerImpl) composerImpl).f(scope) ? 4 : 2;
+                    flags |= ((Composer) composerImpl).changed(scope) ? 4 : 2;
                 }
-                if (!((ComposerImpl) composerImpl).R(flags & 1, (flags & 19) != 18)) {
-                    ((ComposerImpl) composerImpl).U();
+                if (!((Composer) composerImpl).shouldExecute((flags & 19) != 18, flags & 1)) {
+                    ((Composer) composerImpl).skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Modifier2 modifier = ComposerUtils.matchParentSize(ModifierCompanion.companion, scope);
+                Modifier modifier = ((BoxScope) scope).matchParentSize(Modifier.Companion);
                 ComposableLambda slot = PreviewRegistry.composableSlot66;
-                CompositionLocal provider2 = BoxLayouts.boxMeasurePolicy(AlignmentCompanion.companion, false);
-                ComposerImpl composerImplNested = (ComposerImpl) composerImpl;
-                int hash = Long.hashCode(composerImplNested.T);
-                ComposeScope rc = composerImplNested.l();
-                Modifier2 materialized = ModifierFactory.materialize(composerImplNested, modifier);
-                ComposeNodeDefaults.instance.getClass();
-                ComposeUiNode constructor = ComposeNodeParams.constructor;
-                composerImplNested.f0();
-                if (composerImplNested.S) {
-                    composerImplNested.k(constructor);
+                MeasurePolicy provider2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                Composer composerImplNested = (Composer) composerImpl;
+                int hash = Long.hashCode(composerImplNested.getCompositeKeyHashCode());
+                CompositionLocalMap rc = composerImplNested.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composerImplNested, modifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                composerImplNested.startReusableNode();
+                if (composerImplNested.getInserting()) {
+                    composerImplNested.createNode(constructor);
                 } else {
-                    composerImplNested.o0();
+                    composerImplNested.useNode();
                 }
-                k_2.J(composerImplNested, provider2, ComposeNodeParams.setMeasurePolicy);
-                k_2.J(composerImplNested, rc, ComposeNodeParams.setRecomposeScope);
-                k_2.u(composerImplNested, hash, ComposeNodeParams.setCompoundKeyHash);
-                k_2.G(composerImplNested, ComposeNodeParams.initBlock);
-                NavigationMarker result = (NavigationMarker) a_2.d(composerImplNested, materialized, ComposeNodeParams.nodeFactory, MaidConsent.class, this.host);
+                ComposeBridges.updaterSet(composerImplNested, provider2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeBridges.updaterSet(composerImplNested, rc, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeBridges.updaterSetInt(composerImplNested, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeBridges.updaterReconcile(composerImplNested, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                NavigationMarker result = (NavigationMarker) a_2.d(composerImplNested, materialized, ComposeUiNode.Companion.getSetModifier(), MaidConsent.class, this.host);
                 Integer zero = Integer.valueOf(0);
                 slot.invoke(this.content, result, composerImplNested, zero);
-                composerImplNested.q(true);
+                composerImplNested.endNode();
                 return Unit.INSTANCE;
             }
             // Kind 13: Onboarding with composableSlot67.
             case 13: {
-                ComposerScope scope = (ComposerScope) rowScope;
+                BoxScope scope = (PaddingValues) rowScope;
                 Composer composerImpl = (Composer) composer;
                 int flags = ((Number) changed).intValue();
                 scope.getClass();
                 if ((flags & 6) == 0) {
-                    flags |= ((ComposerImpl) composerImpl).f(scope) ? 4 : 2;
+                    flags |= ((Composer) composerImpl).changed(scope) ? 4 : 2;
                 }
-                if (!((ComposerImpl) composerImpl).R(flags & 1, (flags & 19) != 18)) {
-                    ((ComposerImpl) composerImpl).U();
+                if (!((Composer) composerImpl).shouldExecute((flags & 19) != 18, flags & 1)) {
+                    ((Composer) composerImpl).skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Modifier2 modifier = ComposerUtils.matchParentSize(ModifierCompanion.companion, scope);
+                Modifier modifier = ((BoxScope) scope).matchParentSize(Modifier.Companion);
                 ComposableLambda slot = PreviewRegistry.composableSlot67;
-                CompositionLocal provider2 = BoxLayouts.boxMeasurePolicy(AlignmentCompanion.companion, false);
-                ComposerImpl composerImplNested = (ComposerImpl) composerImpl;
-                int hash = Long.hashCode(composerImplNested.T);
-                ComposeScope rc = composerImplNested.l();
-                Modifier2 materialized = ModifierFactory.materialize(composerImplNested, modifier);
-                ComposeNodeDefaults.instance.getClass();
-                ComposeUiNode constructor = ComposeNodeParams.constructor;
-                composerImplNested.f0();
-                if (composerImplNested.S) {
-                    composerImplNested.k(constructor);
+                MeasurePolicy provider2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                Composer composerImplNested = (Composer) composerImpl;
+                int hash = Long.hashCode(composerImplNested.getCompositeKeyHashCode());
+                CompositionLocalMap rc = composerImplNested.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composerImplNested, modifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                composerImplNested.startReusableNode();
+                if (composerImplNested.getInserting()) {
+                    composerImplNested.createNode(constructor);
                 } else {
-                    composerImplNested.o0();
+                    composerImplNested.useNode();
                 }
-                k_2.J(composerImplNested, provider2, ComposeNodeParams.setMeasurePolicy);
-                k_2.J(composerImplNested, rc, ComposeNodeParams.setRecomposeScope);
-                k_2.u(composerImplNested, hash, ComposeNodeParams.setCompoundKeyHash);
-                k_2.G(composerImplNested, ComposeNodeParams.initBlock);
-                NavigationMarker result = (NavigationMarker) a_2.d(composerImplNested, materialized, ComposeNodeParams.nodeFactory, Onboarding.class, this.host);
+                ComposeBridges.updaterSet(composerImplNested, provider2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeBridges.updaterSet(composerImplNested, rc, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeBridges.updaterSetInt(composerImplNested, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeBridges.updaterReconcile(composerImplNested, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                NavigationMarker result = (NavigationMarker) a_2.d(composerImplNested, materialized, ComposeUiNode.Companion.getSetModifier(), Onboarding.class, this.host);
                 Integer zero = Integer.valueOf(0);
                 slot.invoke(this.content, result, composerImplNested, zero);
-                composerImplNested.q(true);
+                composerImplNested.endNode();
                 return Unit.INSTANCE;
             }
             // Kind 14: OpenSourceLicences with composableSlot68.
             case 14: {
-                ComposerScope scope = (ComposerScope) rowScope;
+                BoxScope scope = (PaddingValues) rowScope;
                 Composer composerImpl = (Composer) composer;
                 int flags = ((Number) changed).intValue();
                 scope.getClass();
                 if ((flags & 6) == 0) {
-                    flags |= ((ComposerImpl) composerImpl).f(scope) ? 4 : 2;
+                    flags |= ((Composer) composerImpl).changed(scope) ? 4 : 2;
                 }
-                if (!((ComposerImpl) composerImpl).R(flags & 1, (flags & 19) != 18)) {
-                    ((ComposerImpl) composerImpl).U();
+                if (!((Composer) composerImpl).shouldExecute((flags & 19) != 18, flags & 1)) {
+                    ((Composer) composerImpl).skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Modifier2 modifier = ComposerUtils.matchParentSize(ModifierCompanion.companion, scope);
+                Modifier modifier = ((BoxScope) scope).matchParentSize(Modifier.Companion);
                 ComposableLambda slot = PreviewRegistry.composableSlot68;
-                CompositionLocal provider2 = BoxLayouts.boxMeasurePolicy(AlignmentCompanion.companion, false);
-                ComposerImpl composerImplNested = (ComposerImpl) composerImpl;
-                int hash = Long.hashCode(composerImplNested.T);
-                ComposeScope rc = composerImplNested.l();
-                Modifier2 materialized = ModifierFactory.materialize(composerImplNested, modifier);
-                ComposeNodeDefaults.instance.getClass();
-                ComposeUiNode constructor = ComposeNodeParams.constructor;
-                composerImplNested.f0();
-                if (composerImplNested.S) {
-                    composerImplNested.k(constructor);
+                MeasurePolicy provider2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                Composer composerImplNested = (Composer) composerImpl;
+                int hash = Long.hashCode(composerImplNested.getCompositeKeyHashCode());
+                CompositionLocalMap rc = composerImplNested.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composerImplNested, modifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                composerImplNested.startReusableNode();
+                if (composerImplNested.getInserting()) {
+                    composerImplNested.createNode(constructor);
                 } else {
-                    composerImplNested.o0();
+                    composerImplNested.useNode();
                 }
-                k_2.J(composerImplNested, provider2, ComposeNodeParams.setMeasurePolicy);
-                k_2.J(composerImplNested, rc, ComposeNodeParams.setRecomposeScope);
-                k_2.u(composerImplNested, hash, ComposeNodeParams.setCompoundKeyHash);
-                k_2.G(composerImplNested, ComposeNodeParams.initBlock);
-                NavigationMarker result = (NavigationMarker) a_2.d(composerImplNested, materialized, ComposeNodeParams.nodeFactory, OpenSourceLicences.class, this.host);
+                ComposeBridges.updaterSet(composerImplNested, provider2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeBridges.updaterSet(composerImplNested, rc, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeBridges.updaterSetInt(composerImplNested, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeBridges.updaterReconcile(composerImplNested, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                NavigationMarker result = (NavigationMarker) a_2.d(composerImplNested, materialized, ComposeUiNode.Companion.getSetModifier(), OpenSourceLicences.class, this.host);
                 Integer zero = Integer.valueOf(0);
                 slot.invoke(this.content, result, composerImplNested, zero);
-                composerImplNested.q(true);
+                composerImplNested.endNode();
                 return Unit.INSTANCE;
             }
             // Kind 15: ParcelDetails with composableSlot69.
             case 15: {
-                ComposerScope scope = (ComposerScope) rowScope;
+                BoxScope scope = (PaddingValues) rowScope;
                 Composer composerImpl = (Composer) composer;
                 int flags = ((Number) changed).intValue();
                 scope.getClass();
                 if ((flags & 6) == 0) {
-                    flags |= ((ComposerImpl) composerImpl).f(scope) ? 4 : 2;
+                    flags |= ((Composer) composerImpl).changed(scope) ? 4 : 2;
                 }
-                if (!((ComposerImpl) composerImpl).R(flags & 1, (flags & 19) != 18)) {
-                    ((ComposerImpl) composerImpl).U();
+                if (!((Composer) composerImpl).shouldExecute((flags & 19) != 18, flags & 1)) {
+                    ((Composer) composerImpl).skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Modifier2 modifier = ComposerUtils.matchParentSize(ModifierCompanion.companion, scope);
+                Modifier modifier = ((BoxScope) scope).matchParentSize(Modifier.Companion);
                 ComposableLambda slot = PreviewRegistry.composableSlot69;
-                CompositionLocal provider2 = BoxLayouts.boxMeasurePolicy(AlignmentCompanion.companion, false);
-                ComposerImpl composerImplNested = (ComposerImpl) composerImpl;
-                int hash = Long.hashCode(composerImplNested.T);
-                ComposeScope rc = composerImplNested.l();
-                Modifier2 materialized = ModifierFactory.materialize(composerImplNested, modifier);
-                ComposeNodeDefaults.instance.getClass();
-                ComposeUiNode constructor = ComposeNodeParams.constructor;
-                composerImplNested.f0();
-                if (composerImplNested.S) {
-                    composerImplNested.k(constructor);
+                MeasurePolicy provider2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                Composer composerImplNested = (Composer) composerImpl;
+                int hash = Long.hashCode(composerImplNested.getCompositeKeyHashCode());
+                CompositionLocalMap rc = composerImplNested.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composerImplNested, modifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                composerImplNested.startReusableNode();
+                if (composerImplNested.getInserting()) {
+                    composerImplNested.createNode(constructor);
                 } else {
-                    composerImplNested.o0();
+                    composerImplNested.useNode();
                 }
-                k_2.J(composerImplNested, provider2, ComposeNodeParams.setMeasurePolicy);
-                k_2.J(composerImplNested, rc, ComposeNodeParams.setRecomposeScope);
-                k_2.u(composerImplNested, hash, ComposeNodeParams.setCompoundKeyHash);
-                k_2.G(composerImplNested, ComposeNodeParams.initBlock);
-                NavigationMarker result = (NavigationMarker) a_2.d(composerImplNested, materialized, ComposeNodeParams.nodeFactory, ParcelDetails.class, this.host);
+                ComposeBridges.updaterSet(composerImplNested, provider2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeBridges.updaterSet(composerImplNested, rc, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeBridges.updaterSetInt(composerImplNested, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeBridges.updaterReconcile(composerImplNested, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                NavigationMarker result = (NavigationMarker) a_2.d(composerImplNested, materialized, ComposeUiNode.Companion.getSetModifier(), ParcelDetails.class, this.host);
                 Integer zero = Integer.valueOf(0);
                 slot.invoke(this.content, result, composerImplNested, zero);
-                composerImplNested.q(true);
+                composerImplNested.endNode();
                 return Unit.INSTANCE;
             }
             // Kind 16: JalroBexOnboarding with composableSlot7, outside the 55 to 81 run
             // like kind 5.
             case 16: {
-                ComposerScope scope = (ComposerScope) rowScope;
+                BoxScope scope = (PaddingValues) rowScope;
                 Composer composerImpl = (Composer) composer;
                 int flags = ((Number) changed).intValue();
                 scope.getClass();
                 if ((flags & 6) == 0) {
-                    flags |= ((ComposerImpl) composerImpl).f(scope) ? 4 : 2;
+                    flags |= ((Composer) composerImpl).changed(scope) ? 4 : 2;
                 }
-                if (!((ComposerImpl) composerImpl).R(flags & 1, (flags & 19) != 18)) {
-                    ((ComposerImpl) composerImpl).U();
+                if (!((Composer) composerImpl).shouldExecute((flags & 19) != 18, flags & 1)) {
+                    ((Composer) composerImpl).skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Modifier2 modifier = ComposerUtils.matchParentSize(ModifierCompanion.companion, scope);
+                Modifier modifier = ((BoxScope) scope).matchParentSize(Modifier.Companion);
                 ComposableLambda slot = PreviewRegistry.composableSlot7;
-                CompositionLocal provider2 = BoxLayouts.boxMeasurePolicy(AlignmentCompanion.companion, false);
-                ComposerImpl composerImplNested = (ComposerImpl) composerImpl;
-                int hash = Long.hashCode(composerImplNested.T);
-                ComposeScope rc = composerImplNested.l();
-                Modifier2 materialized = ModifierFactory.materialize(composerImplNested, modifier);
-                ComposeNodeDefaults.instance.getClass();
-                ComposeUiNode constructor = ComposeNodeParams.constructor;
-                composerImplNested.f0();
-                if (composerImplNested.S) {
-                    composerImplNested.k(constructor);
+                MeasurePolicy provider2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                Composer composerImplNested = (Composer) composerImpl;
+                int hash = Long.hashCode(composerImplNested.getCompositeKeyHashCode());
+                CompositionLocalMap rc = composerImplNested.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composerImplNested, modifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                composerImplNested.startReusableNode();
+                if (composerImplNested.getInserting()) {
+                    composerImplNested.createNode(constructor);
                 } else {
-                    composerImplNested.o0();
+                    composerImplNested.useNode();
                 }
-                k_2.J(composerImplNested, provider2, ComposeNodeParams.setMeasurePolicy);
-                k_2.J(composerImplNested, rc, ComposeNodeParams.setRecomposeScope);
-                k_2.u(composerImplNested, hash, ComposeNodeParams.setCompoundKeyHash);
-                k_2.G(composerImplNested, ComposeNodeParams.initBlock);
-                NavigationMarker result = (NavigationMarker) a_2.d(composerImplNested, materialized, ComposeNodeParams.nodeFactory, JalroBexOnboarding.class, this.host);
+                ComposeBridges.updaterSet(composerImplNested, provider2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeBridges.updaterSet(composerImplNested, rc, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeBridges.updaterSetInt(composerImplNested, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeBridges.updaterReconcile(composerImplNested, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                NavigationMarker result = (NavigationMarker) a_2.d(composerImplNested, materialized, ComposeUiNode.Companion.getSetModifier(), JalroBexOnboarding.class, this.host);
                 Integer zero = Integer.valueOf(0);
                 slot.invoke(this.content, result, composerImplNested, zero);
-                composerImplNested.q(true);
+                composerImplNested.endNode();
                 return Unit.INSTANCE;
             }
             // Kind 17: PhoneInput with composableSlot70.
             case 17: {
-                ComposerScope scope = (ComposerScope) rowScope;
+                BoxScope scope = (PaddingValues) rowScope;
                 Composer composerImpl = (Composer) composer;
                 int flags = ((Number) changed).intValue();
                 scope.getClass();
                 if ((flags & 6) == 0) {
-                    flags |= ((ComposerImpl) composerImpl).f(scope) ? 4 : 2;
+                    flags |= ((Composer) composerImpl).changed(scope) ? 4 : 2;
                 }
-                if (!((ComposerImpl) composerImpl).R(flags & 1, (flags & 19) != 18)) {
-                    ((ComposerImpl) composerImpl).U();
+                if (!((Composer) composerImpl).shouldExecute((flags & 19) != 18, flags & 1)) {
+                    ((Composer) composerImpl).skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Modifier2 modifier = ComposerUtils.matchParentSize(ModifierCompanion.companion, scope);
+                Modifier modifier = ((BoxScope) scope).matchParentSize(Modifier.Companion);
                 ComposableLambda slot = PreviewRegistry.composableSlot70;
-                CompositionLocal provider2 = BoxLayouts.boxMeasurePolicy(AlignmentCompanion.companion, false);
-                ComposerImpl composerImplNested = (ComposerImpl) composerImpl;
-                int hash = Long.hashCode(composerImplNested.T);
-                ComposeScope rc = composerImplNested.l();
-                Modifier2 materialized = ModifierFactory.materialize(composerImplNested, modifier);
-                ComposeNodeDefaults.instance.getClass();
-                ComposeUiNode constructor = ComposeNodeParams.constructor;
-                composerImplNested.f0();
-                if (composerImplNested.S) {
-                    composerImplNested.k(constructor);
+                MeasurePolicy provider2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                Composer composerImplNested = (Composer) composerImpl;
+                int hash = Long.hashCode(composerImplNested.getCompositeKeyHashCode());
+                CompositionLocalMap rc = composerImplNested.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composerImplNested, modifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                composerImplNested.startReusableNode();
+                if (composerImplNested.getInserting()) {
+                    composerImplNested.createNode(constructor);
                 } else {
-                    composerImplNested.o0();
+                    composerImplNested.useNode();
                 }
-                k_2.J(composerImplNested, provider2, ComposeNodeParams.setMeasurePolicy);
-                k_2.J(composerImplNested, rc, ComposeNodeParams.setRecomposeScope);
-                k_2.u(composerImplNested, hash, ComposeNodeParams.setCompoundKeyHash);
-                k_2.G(composerImplNested, ComposeNodeParams.initBlock);
-                NavigationMarker result = (NavigationMarker) a_2.d(composerImplNested, materialized, ComposeNodeParams.nodeFactory, PhoneInput.class, this.host);
+                ComposeBridges.updaterSet(composerImplNested, provider2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeBridges.updaterSet(composerImplNested, rc, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeBridges.updaterSetInt(composerImplNested, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeBridges.updaterReconcile(composerImplNested, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                NavigationMarker result = (NavigationMarker) a_2.d(composerImplNested, materialized, ComposeUiNode.Companion.getSetModifier(), PhoneInput.class, this.host);
                 Integer zero = Integer.valueOf(0);
                 slot.invoke(this.content, result, composerImplNested, zero);
-                composerImplNested.q(true);
+                composerImplNested.endNode();
                 return Unit.INSTANCE;
             }
             // Kind 18: PhoneVerify with composableSlot71.
             case 18: {
-                ComposerScope scope = (ComposerScope) rowScope;
+                BoxScope scope = (PaddingValues) rowScope;
                 Composer composerImpl = (Composer) composer;
                 int flags = ((Number) changed).intValue();
                 scope.getClass();
                 if ((flags & 6) == 0) {
-                    flags |= ((ComposerImpl) composerImpl).f(scope) ? 4 : 2;
+                    flags |= ((Composer) composerImpl).changed(scope) ? 4 : 2;
                 }
-                if (!((ComposerImpl) composerImpl).R(flags & 1, (flags & 19) != 18)) {
-                    ((ComposerImpl) composerImpl).U();
+                if (!((Composer) composerImpl).shouldExecute((flags & 19) != 18, flags & 1)) {
+                    ((Composer) composerImpl).skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Modifier2 modifier = ComposerUtils.matchParentSize(ModifierCompanion.companion, scope);
+                Modifier modifier = ((BoxScope) scope).matchParentSize(Modifier.Companion);
                 ComposableLambda slot = PreviewRegistry.composableSlot71;
-                CompositionLocal provider2 = BoxLayouts.boxMeasurePolicy(AlignmentCompanion.companion, false);
-                ComposerImpl composerImplNested = (ComposerImpl) composerImpl;
-                int hash = Long.hashCode(composerImplNested.T);
-                ComposeScope rc = composerImplNested.l();
-                Modifier2 materialized = ModifierFactory.materialize(composerImplNested, modifier);
-                ComposeNodeDefaults.instance.getClass();
-                ComposeUiNode constructor = ComposeNodeParams.constructor;
-                composerImplNested.f0();
-                if (composerImplNested.S) {
-                    composerImplNested.k(constructor);
+                MeasurePolicy provider2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                Composer composerImplNested = (Composer) composerImpl;
+                int hash = Long.hashCode(composerImplNested.getCompositeKeyHashCode());
+                CompositionLocalMap rc = composerImplNested.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composerImplNested, modifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                composerImplNested.startReusableNode();
+                if (composerImplNested.getInserting()) {
+                    composerImplNested.createNode(constructor);
                 } else {
-                    composerImplNested.o0();
+                    composerImplNested.useNode();
                 }
-                k_2.J(composerImplNested, provider2, ComposeNodeParams.setMeasurePolicy);
-                k_2.J(composerImplNested, rc, ComposeNodeParams.setRecomposeScope);
-                k_2.u(composerImplNested, hash, ComposeNodeParams.setCompoundKeyHash);
-                k_2.G(composerImplNested, ComposeNodeParams.initBlock);
-                NavigationMarker result = (NavigationMarker) a_2.d(composerImplNested, materialized, ComposeNodeParams.nodeFactory, PhoneVerify.class, this.host);
+                ComposeBridges.updaterSet(composerImplNested, provider2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeBridges.updaterSet(composerImplNested, rc, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeBridges.updaterSetInt(composerImplNested, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeBridges.updaterReconcile(composerImplNested, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                NavigationMarker result = (NavigationMarker) a_2.d(composerImplNested, materialized, ComposeUiNode.Companion.getSetModifier(), PhoneVerify.class, this.host);
                 Integer zero = Integer.valueOf(0);
                 slot.invoke(this.content, result, composerImplNested, zero);
-                composerImplNested.q(true);
+                composerImplNested.endNode();
                 return Unit.INSTANCE;
             }
             // Kinds 19 to 28 go to renderSlot1 to renderSlot10 in order. They run the same steps
@@ -1316,44 +1313,44 @@ public final class DestinationContentLambda implements Invoker3 {
             // Reached for kind 29 and above and for every negative kind. An unknown kind does not
             // throw; it renders SendParcelFormDirection with composableSlot81.
             default: {
-                ComposerScope scope = (ComposerScope) rowScope;
+                BoxScope scope = (PaddingValues) rowScope;
                 Composer composerImpl = (Composer) composer;
                 int flags = ((Number) changed).intValue();
                 scope.getClass();
                 if ((flags & 6) == 0) {
-                    flags |= ((ComposerImpl) composerImpl).f(scope) ? 4 : 2;
+                    flags |= ((Composer) composerImpl).changed(scope) ? 4 : 2;
                 }
-                if (!((ComposerImpl) composerImpl).R(flags & 1, (flags & 19) != 18)) {
-                    ((ComposerImpl) composerImpl).U();
+                if (!((Composer) composerImpl).shouldExecute((flags & 19) != 18, flags & 1)) {
+                    ((Composer) composerImpl).skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Modifier2 modifier = ComposerUtils.matchParentSize(ModifierCompanion.companion, scope);
+                Modifier modifier = ((BoxScope) scope).matchParentSize(Modifier.Companion);
                 // composableSlot81 is used only here, so every kind outside 0 to 28 shares this
                 // slot.
                 ComposableLambda slot = PreviewRegistry.composableSlot81;
-                CompositionLocal provider2 = BoxLayouts.boxMeasurePolicy(AlignmentCompanion.companion, false);
-                ComposerImpl composerImplNested = (ComposerImpl) composerImpl;
-                int hash = Long.hashCode(composerImplNested.T);
-                ComposeScope rc = composerImplNested.l();
-                Modifier2 materialized = ModifierFactory.materialize(composerImplNested, modifier);
-                ComposeNodeDefaults.instance.getClass();
-                ComposeUiNode constructor = ComposeNodeParams.constructor;
-                composerImplNested.f0();
-                if (composerImplNested.S) {
-                    composerImplNested.k(constructor);
+                MeasurePolicy provider2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                Composer composerImplNested = (Composer) composerImpl;
+                int hash = Long.hashCode(composerImplNested.getCompositeKeyHashCode());
+                CompositionLocalMap rc = composerImplNested.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composerImplNested, modifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                composerImplNested.startReusableNode();
+                if (composerImplNested.getInserting()) {
+                    composerImplNested.createNode(constructor);
                 } else {
-                    composerImplNested.o0();
+                    composerImplNested.useNode();
                 }
-                k_2.J(composerImplNested, provider2, ComposeNodeParams.setMeasurePolicy);
-                k_2.J(composerImplNested, rc, ComposeNodeParams.setRecomposeScope);
-                k_2.u(composerImplNested, hash, ComposeNodeParams.setCompoundKeyHash);
-                k_2.G(composerImplNested, ComposeNodeParams.initBlock);
+                ComposeBridges.updaterSet(composerImplNested, provider2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeBridges.updaterSet(composerImplNested, rc, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeBridges.updaterSetInt(composerImplNested, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeBridges.updaterReconcile(composerImplNested, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 // SendParcelFormDirection is the route for every kind outside 0 to 28, not only
                 // for one number.
-                NavigationMarker result = (NavigationMarker) a_2.d(composerImplNested, materialized, ComposeNodeParams.nodeFactory, SendParcelFormDirection.class, this.host);
+                NavigationMarker result = (NavigationMarker) a_2.d(composerImplNested, materialized, ComposeUiNode.Companion.getSetModifier(), SendParcelFormDirection.class, this.host);
                 Integer zero = Integer.valueOf(0);
                 slot.invoke(this.content, result, composerImplNested, zero);
-                composerImplNested.q(true);
+                composerImplNested.endNode();
                 return Unit.INSTANCE;
             }
         }

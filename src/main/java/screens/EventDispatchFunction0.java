@@ -137,6 +137,6 @@ public final class EventDispatchFunction0 implements Function0 {
                 break;
         }
         // Always returns Unit; whatever onEvent returns is discarded.
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

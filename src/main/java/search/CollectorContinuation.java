@@ -3,14 +3,14 @@ package search;
 import app.icon.FlowMapper;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import p40.c_2;
 
 /**
  * Resume state for FlowMapper.emit. Emit is re-entered with a null value, so resumed data lives in
  * result.
  */
-public final class CollectorContinuation extends c_2 {
+public final class CollectorContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final FlowMapper collector;

@@ -1,14 +1,14 @@
 package search;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import p40.c_2;
 
 /**
  * Resume state for SearchStateFlowMapper.emit. Emit is re-entered with a null value, so resumed
  * data lives in result.
  */
-public final class CollectorResultContinuation extends c_2 {
+public final class CollectorResultContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final SearchStateFlowMapper collector;

@@ -41,7 +41,7 @@ class FailureReducer(val failure: ApiFailure, val variant: Int) : (Any?) -> Any 
 	 * inside the branch that is selected.
 	 */
 	override fun invoke(obj: Any?): Any {
-		val context = obj as IntentContext<*, *>
+		val context = obj as IntentContext<*>
 
 		// Variants 0, 14, 15, 18 and 26 copy the current state and replace one field, keeping the
 		// rest. Their cast of context.state throws if the screen's state has a different type.

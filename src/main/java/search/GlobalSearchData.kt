@@ -1,11 +1,12 @@
 package search
 
-import app.graphql.model.r0_2
+import com.apollographql.apollo.api.Query
+
 
 /**
  * Equality, hash and text all derive only from globalSearchSuggestions.
  */
-class GlobalSearchData(val globalSearchSuggestions: GlobalSearchSuggestions) : r0_2 {
+class GlobalSearchData(val globalSearchSuggestions: GlobalSearchSuggestions) : Query.Data {
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

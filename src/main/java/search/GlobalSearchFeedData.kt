@@ -1,10 +1,11 @@
 package search
 
-import app.graphql.model.RouteLeaf
+import com.apollographql.apollo.api.Query
+
 
 data class GlobalSearchFeedData(
     val globalSearchFeed: GlobalSearchFeed
-) : RouteLeaf {
+) : Query.Data {
     /**
      * Prints as Data(...) instead of the default GlobalSearchFeedData(...) label.
      */

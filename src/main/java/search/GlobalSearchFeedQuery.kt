@@ -1,36 +1,36 @@
 package search
 
-import app.graphql.model.c_2
-import app.graphql.model.l0_2
-import app.graphql.model.m_2
-import app.graphql.model.s0_2
-import app.graphql.model.w_2
-import jm.g_2
 import schema.SchemaTypes
 import search.graphql.GlobalSearchFeedAdapter
 import search.selections.GlobalSearchFeedQuerySelections
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Query for the global search feed with one required variable, searchPhrase. Two instances are
  * equal exactly when their phrases are equal.
  */
-class GlobalSearchFeedQuery(val searchPhrase: String) : s0_2 {
+class GlobalSearchFeedQuery(val searchPhrase: String) : Query {
 
     /**
      * The key written here must equal the $searchPhrase variable declared in the document from
      * b(). That variable is declared String!, so it is written on every call. An empty phrase is
      * still a non-null String and is sent as it is.
      */
-    override fun d(writer: g_2, context: w_2) {
+    override fun d(writer: JsonWriter, context: CustomScalarAdapters) {
         writer.i0("searchPhrase")
-        c_2.a.b(writer, context, searchPhrase)
+        StringAdapter.b(writer, context, searchPhrase)
     }
 
     /**
      * GlobalSearchFeedAdapter has to read the same fields that the document in b() selects.
      */
-    override fun a(): l0_2 =
-        l0_2(GlobalSearchFeedAdapter, false)
+    override fun a(): ObjectAdapter =
+        ObjectAdapter(GlobalSearchFeedAdapter, false)
 
     /**
      * The \$ escapes stop Kotlin string interpolation, so the text carries the literal GraphQL
@@ -48,8 +48,8 @@ class GlobalSearchFeedQuery(val searchPhrase: String) : s0_2 {
      * schema's query type. GlobalSearchFeedQuerySelections.root has to describe the same fields as
      * the document in b().
      */
-    override fun c(): m_2 =
-        m_2(
+    override fun c(): CompiledField =
+        CompiledField(
             "data",
             SchemaTypes.queryType,
             null,

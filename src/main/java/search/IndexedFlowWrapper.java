@@ -4,17 +4,17 @@ import app.filter.SwitchingCollector;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import coroutines2.a_2;
 
-import app.flow.sharing.j_2;
-import app.flow.sharing.k_2;
 
 /**
  * Flow that re-collects upstream through a mapping collector chosen by index. Each collect call
  * wraps the given collector anew, so one wrapper can be collected many times.
  */
-public final class IndexedFlowWrapper implements j_2 {
+public final class IndexedFlowWrapper implements Flow {
    /**
     * Valid selectors are 0 to 27. Any other value, including negatives, falls to the default
     * branch and gets SwitchingCollector variant 11, the same as 28 would.
@@ -23,18 +23,18 @@ public final class IndexedFlowWrapper implements j_2 {
    /**
     * Collected once per collect call; this wrapper adds no buffering of its own.
     */
-   public final j_2 upstream;
+   public final Flow upstream;
 
    /**
     * Parameter order is upstream then index, the reverse of the field order.
     */
-   public IndexedFlowWrapper(j_2 upstream, int index) {
+   public IndexedFlowWrapper(Flow upstream, int index) {
       this.index = index;
       this.upstream = upstream;
    }
 
    // The index picks which mapping variant wraps the downstream collector.
-   public final Object collect(k_2 collector, Continuation continuation) {
+   public final Object collect(FlowCollector collector, Continuation continuation) {
       // Holds the suspension marker, compared against what upstream collect returns.
       Object suspended;
       // Selectors are not the variant numbers. Selectors 0 to 2 match their variants, then the
@@ -45,7 +45,7 @@ public final class IndexedFlowWrapper implements j_2 {
             // The downstream collector sees values only through the mapper and is never handed to
             // upstream directly.
             Object result = this.upstream.collect(mapper, continuation);
-            suspended = a_2.COROUTINE_SUSPENDED;
+            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             // Any result other than the marker means upstream finished, so the branch reports
             // completion as Unit whatever upstream returned.
             if (result != suspended) {
@@ -59,7 +59,7 @@ public final class IndexedFlowWrapper implements j_2 {
          case 1: {
             SearchStateFlowMapper mapper = new SearchStateFlowMapper(collector, 1);
             Object result = this.upstream.collect(mapper, continuation);
-            suspended = a_2.COROUTINE_SUSPENDED;
+            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (result != suspended) {
                return Unit.INSTANCE;
             }
@@ -69,7 +69,7 @@ public final class IndexedFlowWrapper implements j_2 {
          case 2: {
             SearchStateFlowMapper mapper = new SearchStateFlowMapper(collector, 2);
             Object result = this.upstream.collect(mapper, continuation);
-            suspended = a_2.COROUTINE_SUSPENDED;
+            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (result != suspended) {
                return Unit.INSTANCE;
             }
@@ -80,7 +80,7 @@ public final class IndexedFlowWrapper implements j_2 {
          case 3: {
             SearchStateFlowMapper mapper = new SearchStateFlowMapper(collector, 4);
             Object result = this.upstream.collect(mapper, continuation);
-            suspended = a_2.COROUTINE_SUSPENDED;
+            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (result != suspended) {
                return Unit.INSTANCE;
             }
@@ -90,7 +90,7 @@ public final class IndexedFlowWrapper implements j_2 {
          case 4: {
             SearchStateFlowMapper mapper = new SearchStateFlowMapper(collector, 5);
             Object result = this.upstream.collect(mapper, continuation);
-            suspended = a_2.COROUTINE_SUSPENDED;
+            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (result != suspended) {
                return Unit.INSTANCE;
             }
@@ -100,7 +100,7 @@ public final class IndexedFlowWrapper implements j_2 {
          case 5: {
             SearchStateFlowMapper mapper = new SearchStateFlowMapper(collector, 6);
             Object result = this.upstream.collect(mapper, continuation);
-            suspended = a_2.COROUTINE_SUSPENDED;
+            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (result != suspended) {
                return Unit.INSTANCE;
             }
@@ -111,7 +111,7 @@ public final class IndexedFlowWrapper implements j_2 {
          case 6: {
             SearchStateFlowMapper mapper = new SearchStateFlowMapper(collector, 8);
             Object result = this.upstream.collect(mapper, continuation);
-            suspended = a_2.COROUTINE_SUSPENDED;
+            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (result != suspended) {
                return Unit.INSTANCE;
             }
@@ -121,7 +121,7 @@ public final class IndexedFlowWrapper implements j_2 {
          case 7: {
             SearchStateFlowMapper mapper = new SearchStateFlowMapper(collector, 10);
             Object result = this.upstream.collect(mapper, continuation);
-            suspended = a_2.COROUTINE_SUSPENDED;
+            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (result != suspended) {
                return Unit.INSTANCE;
             }
@@ -131,7 +131,7 @@ public final class IndexedFlowWrapper implements j_2 {
          case 8: {
             SearchStateFlowMapper mapper = new SearchStateFlowMapper(collector, 11);
             Object result = this.upstream.collect(mapper, continuation);
-            suspended = a_2.COROUTINE_SUSPENDED;
+            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (result != suspended) {
                return Unit.INSTANCE;
             }
@@ -141,7 +141,7 @@ public final class IndexedFlowWrapper implements j_2 {
          case 9: {
             SearchStateFlowMapper mapper = new SearchStateFlowMapper(collector, 12);
             Object result = this.upstream.collect(mapper, continuation);
-            suspended = a_2.COROUTINE_SUSPENDED;
+            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (result != suspended) {
                return Unit.INSTANCE;
             }
@@ -151,7 +151,7 @@ public final class IndexedFlowWrapper implements j_2 {
          case 10: {
             SearchStateFlowMapper mapper = new SearchStateFlowMapper(collector, 13);
             Object result = this.upstream.collect(mapper, continuation);
-            suspended = a_2.COROUTINE_SUSPENDED;
+            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (result != suspended) {
                return Unit.INSTANCE;
             }
@@ -161,7 +161,7 @@ public final class IndexedFlowWrapper implements j_2 {
          case 11: {
             SearchStateFlowMapper mapper = new SearchStateFlowMapper(collector, 14);
             Object result = this.upstream.collect(mapper, continuation);
-            suspended = a_2.COROUTINE_SUSPENDED;
+            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (result != suspended) {
                return Unit.INSTANCE;
             }
@@ -171,7 +171,7 @@ public final class IndexedFlowWrapper implements j_2 {
          case 12: {
             SearchStateFlowMapper mapper = new SearchStateFlowMapper(collector, 15);
             Object result = this.upstream.collect(mapper, continuation);
-            suspended = a_2.COROUTINE_SUSPENDED;
+            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (result != suspended) {
                return Unit.INSTANCE;
             }
@@ -181,7 +181,7 @@ public final class IndexedFlowWrapper implements j_2 {
          case 13: {
             SearchStateFlowMapper mapper = new SearchStateFlowMapper(collector, 16);
             Object result = this.upstream.collect(mapper, continuation);
-            suspended = a_2.COROUTINE_SUSPENDED;
+            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (result != suspended) {
                return Unit.INSTANCE;
             }
@@ -191,7 +191,7 @@ public final class IndexedFlowWrapper implements j_2 {
          case 14: {
             SearchStateFlowMapper mapper = new SearchStateFlowMapper(collector, 17);
             Object result = this.upstream.collect(mapper, continuation);
-            suspended = a_2.COROUTINE_SUSPENDED;
+            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (result != suspended) {
                return Unit.INSTANCE;
             }
@@ -203,7 +203,7 @@ public final class IndexedFlowWrapper implements j_2 {
          case 15: {
             SearchStateFlowMapper mapper = new SearchStateFlowMapper(collector, 20);
             Object result = this.upstream.collect(mapper, continuation);
-            suspended = a_2.COROUTINE_SUSPENDED;
+            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (result != suspended) {
                return Unit.INSTANCE;
             }
@@ -213,7 +213,7 @@ public final class IndexedFlowWrapper implements j_2 {
          case 16: {
             SearchStateFlowMapper mapper = new SearchStateFlowMapper(collector, 22);
             Object result = this.upstream.collect(mapper, continuation);
-            suspended = a_2.COROUTINE_SUSPENDED;
+            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (result != suspended) {
                return Unit.INSTANCE;
             }
@@ -223,7 +223,7 @@ public final class IndexedFlowWrapper implements j_2 {
          case 17: {
             SearchStateFlowMapper mapper = new SearchStateFlowMapper(collector, 24);
             Object result = this.upstream.collect(mapper, continuation);
-            suspended = a_2.COROUTINE_SUSPENDED;
+            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (result != suspended) {
                return Unit.INSTANCE;
             }
@@ -233,7 +233,7 @@ public final class IndexedFlowWrapper implements j_2 {
          case 18: {
             SearchStateFlowMapper mapper = new SearchStateFlowMapper(collector, 26);
             Object result = this.upstream.collect(mapper, continuation);
-            suspended = a_2.COROUTINE_SUSPENDED;
+            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (result != suspended) {
                return Unit.INSTANCE;
             }
@@ -243,7 +243,7 @@ public final class IndexedFlowWrapper implements j_2 {
          case 19: {
             SearchStateFlowMapper mapper = new SearchStateFlowMapper(collector, 27);
             Object result = this.upstream.collect(mapper, continuation);
-            suspended = a_2.COROUTINE_SUSPENDED;
+            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (result != suspended) {
                return Unit.INSTANCE;
             }
@@ -253,7 +253,7 @@ public final class IndexedFlowWrapper implements j_2 {
          case 20: {
             SearchStateFlowMapper mapper = new SearchStateFlowMapper(collector, 28);
             Object result = this.upstream.collect(mapper, continuation);
-            suspended = a_2.COROUTINE_SUSPENDED;
+            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (result != suspended) {
                return Unit.INSTANCE;
             }
@@ -263,7 +263,7 @@ public final class IndexedFlowWrapper implements j_2 {
          case 21: {
             SearchStateFlowMapper mapper = new SearchStateFlowMapper(collector, 29);
             Object result = this.upstream.collect(mapper, continuation);
-            suspended = a_2.COROUTINE_SUSPENDED;
+            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (result != suspended) {
                return Unit.INSTANCE;
             }
@@ -275,7 +275,7 @@ public final class IndexedFlowWrapper implements j_2 {
          case 22: {
             SwitchingCollector switching = new SwitchingCollector(collector, 0);
             Object result = this.upstream.collect(switching, continuation);
-            suspended = a_2.COROUTINE_SUSPENDED;
+            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (result != suspended) {
                return Unit.INSTANCE;
             }
@@ -285,7 +285,7 @@ public final class IndexedFlowWrapper implements j_2 {
          case 23: {
             SwitchingCollector switching = new SwitchingCollector(collector, 1);
             Object result = this.upstream.collect(switching, continuation);
-            suspended = a_2.COROUTINE_SUSPENDED;
+            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (result != suspended) {
                return Unit.INSTANCE;
             }
@@ -296,7 +296,7 @@ public final class IndexedFlowWrapper implements j_2 {
          case 24: {
             SwitchingCollector switching = new SwitchingCollector(collector, 4);
             Object result = this.upstream.collect(switching, continuation);
-            suspended = a_2.COROUTINE_SUSPENDED;
+            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (result != suspended) {
                return Unit.INSTANCE;
             }
@@ -306,7 +306,7 @@ public final class IndexedFlowWrapper implements j_2 {
          case 25: {
             SwitchingCollector switching = new SwitchingCollector(collector, 5);
             Object result = this.upstream.collect(switching, continuation);
-            suspended = a_2.COROUTINE_SUSPENDED;
+            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (result != suspended) {
                return Unit.INSTANCE;
             }
@@ -317,7 +317,7 @@ public final class IndexedFlowWrapper implements j_2 {
          case 26: {
             SwitchingCollector switching = new SwitchingCollector(collector, 9);
             Object result = this.upstream.collect(switching, continuation);
-            suspended = a_2.COROUTINE_SUSPENDED;
+            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (result != suspended) {
                return Unit.INSTANCE;
             }
@@ -327,7 +327,7 @@ public final class IndexedFlowWrapper implements j_2 {
          case 27: {
             SwitchingCollector switching = new SwitchingCollector(collector, 10);
             Object result = this.upstream.collect(switching, continuation);
-            suspended = a_2.COROUTINE_SUSPENDED;
+            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (result != suspended) {
                return Unit.INSTANCE;
             }
@@ -339,7 +339,7 @@ public final class IndexedFlowWrapper implements j_2 {
          default: {
             SwitchingCollector switching = new SwitchingCollector(collector, 11);
             Object result = this.upstream.collect(switching, continuation);
-            suspended = a_2.COROUTINE_SUSPENDED;
+            suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (result != suspended) {
                return Unit.INSTANCE;
             }

@@ -5,8 +5,6 @@ import app.navigation3.DealDetails;
 import app.navigation3.NavigationController;
 import auth2.ExtractorFactory;
 
-import coroutines.internal.SuspendLambda;
-import coroutines2.CoroutineSingletons;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -18,7 +16,7 @@ import pl.rensavan.feature.search.contract.SearchViewEffect;
  * Turns each view effect into a navigation call. Each effect runs in its own copy that holds it,
  * so copies share only the navigator.
  */
-public final class SearchEffectHandler extends SuspendLambda implements Function2 {
+public final class SearchEffectHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object effect;
     public final NavigationController navigator;
 
@@ -30,7 +28,7 @@ public final class SearchEffectHandler extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Every invocation builds a new handler carrying the effect, then runs it straight away.
-        return ((SearchEffectHandler) create((SearchViewEffect) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((SearchEffectHandler) create((SearchViewEffect) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -42,7 +40,7 @@ public final class SearchEffectHandler extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure delivered on resume before the effect is handled.
         ResultUtils.throwOnFailure(obj);
         SearchViewEffect searchViewEffect = (SearchViewEffect) this.effect;
@@ -57,6 +55,6 @@ public final class SearchEffectHandler extends SuspendLambda implements Function
             }
             NavigationController.navigateTo(this.navigator, new DealDetails(((SearchViewEffect.NavigateToDealDetails) searchViewEffect).getDealId_yKhGgFk()), null, 6);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package search;
 
-import coroutines.internal.Continuation2;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SearchEmitContinuation extends Continuation2 {
+public final class SearchEmitContinuation extends ContinuationImpl {
     public Object result;
     public int stateFlags;
     public final SearchStateFlowMapper this$0;

@@ -8,6 +8,10 @@ import operators.ForwardingCollector
 import operators.TransformedFlow
 import pipeline.ActionFlow
 
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.distinctUntilChanged
 class SearchIntent(
     val viewModel: SearchViewModel,
     // Selects which step of the search screen setup this instance runs.
@@ -28,22 +32,22 @@ class SearchIntent(
                 val stateFlow = viewModel.container.stateFlow
                 // Joins repository results, the analytics data flow, the mapped SearchDataQuery
                 // flow and the view state; SearchResultsCombiner gets the view model.
-                val combined = x70.u_2.j(
+                val combined = combine({*})(
                     results,
                     homeUpdates,
                     mappedFlow,
                     SearchStateFlow(stateFlow, 0),
                     SearchResultsCombiner(viewModel)
                 )
-                x70.u_2.h(combined)
+                combined.collect()
             }
             1 -> {
                 val stateFlow = viewModel.container.stateFlow
-                val phraseFlow = x70.u_2.n(SearchStateFlow(stateFlow, 1))
+                val phraseFlow = SearchStateFlow(stateFlow, 1).distinctUntilChanged()
                 val subscriptions = SearchSubscriptions(viewModel, 0)
                 // The phrase flow reaches the collector only after passing through ActionFlow and
                 // PhraseTimeout.
-                val timedFlow = x70.u_2.m(ActionFlow(12, phraseFlow, subscriptions), PhraseTimeout)
+                val timedFlow = ActionFlow(12, phraseFlow, subscriptions).debounce(PhraseTimeout)
                 val phraseCollector = PhraseCollector(viewModel)
                 // collect suspends until the flow ends or the caller is cancelled, so this branch
                 // does not return while phrases keep coming.

@@ -70,12 +70,12 @@ public final class SearchIntentHandler implements Function1 {
                 // Binds query and filter to the statement's first two parameters, indices 0 and 1.
                 sqlStatement.bindString(0, this.query);
                 sqlStatement.bindString(1, this.filter);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 SqlStatement sqlStatement2 = (SqlStatement) obj;
                 sqlStatement2.bindString(0, this.query);
                 sqlStatement2.bindString(1, this.filter);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 EffectContext effectContext = (EffectContext) obj;
                 StringBuilder sb = new StringBuilder();
@@ -85,7 +85,7 @@ public final class SearchIntentHandler implements Function1 {
                 // Records the pair joined by a comma. For example, query "milk" and a null filter
                 // give "milk, null".
                 Keys.record(effectContext, sb.toString());
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,10 @@
 package search;
 
-import coroutines.internal.Continuation2;
 
 import org.orbitmvi.orbit.syntax.Syntax;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SearchReduceContinuation extends Continuation2 {
+public final class SearchReduceContinuation extends ContinuationImpl {
     public Syntax syntax;
     public String query;
     public String filter;
@@ -12,7 +12,7 @@ public final class SearchReduceContinuation extends Continuation2 {
     public int stateFlags;
     public final SearchViewModel this$0;
 
-    public SearchReduceContinuation(SearchViewModel searchViewModel, Continuation2 continuation2) {
+    public SearchReduceContinuation(SearchViewModel searchViewModel, ContinuationImpl continuation2) {
         super(continuation2);
         this.this$0 = searchViewModel;
     }

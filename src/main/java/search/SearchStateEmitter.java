@@ -1,9 +1,7 @@
 package search;
 
-import app.flow.sharing.FlowCollector;
 import app.lambdas.ActionHandler;
 
-import coroutines2.CoroutineSingletons;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -12,7 +10,7 @@ import org.orbitmvi.orbit.syntax.Syntax;
 
 import pl.rensavan.feature.search.contract.SearchViewState;
 
-public final class SearchStateEmitter implements FlowCollector {
+public final class SearchStateEmitter implements kotlinx.coroutines.flow.FlowCollector {
     public final Syntax syntax;
 
     public SearchStateEmitter(Syntax syntax) {
@@ -24,6 +22,6 @@ public final class SearchStateEmitter implements FlowCollector {
         SearchViewState.Content content = (SearchViewState.Content) obj;
         ActionHandler reducer = new ActionHandler(content, 8);
         Object objC = this.syntax.reduce(reducer, continuation);
-        return objC == CoroutineSingletons.COROUTINE_SUSPENDED ? objC : Unit.a;
+        return objC == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? objC : Unit.INSTANCE;
     }
 }

@@ -4,17 +4,17 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-import coroutines2.a_2;
 
-import p40.i_2;
 
 import pl.rensavan.feature.search.contract.SearchViewEvent;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Turns every query string into a SearchSuggestionsRequested event without filtering, so empty or
  * repeated queries each send an event.
  */
-public final class SearchSuggestionsRequestHandler extends i_2 implements Function2 {
+public final class SearchSuggestionsRequestHandler extends SuspendLambda implements Function2<Object, Object, Object> {
    public final SearchViewModel viewModel;
    public Object query;
 
@@ -39,8 +39,8 @@ public final class SearchSuggestionsRequestHandler extends i_2 implements Functi
 
    public final Object invokeSuspend(Object result) {
       String text = (String)this.query;
-      a_2 suspended = a_2.COROUTINE_SUSPENDED;
-      vs.h.I(result);
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      kotlin.ResultKt.throwOnFailure(result);
       SearchViewEvent.SearchSuggestionsRequested requested = new SearchViewEvent.SearchSuggestionsRequested(text);
       this.viewModel.sendEvent(requested);
       return Unit.INSTANCE;

@@ -21,6 +21,7 @@ import app.vm.BaseViewModel
 import java.util.UUID
 import kotlin.text.isBlank
 
+import kotlinx.coroutines.launch
 class SearchViewModel(
     val searchRepository: DataSourceProvider,
     val suggestionsRepository: RemoteGateway,
@@ -74,7 +75,7 @@ class SearchViewModel(
 
     // Shortens the phrase, cancels the running search and starts a new one for a non-blank phrase.
     suspend fun performSearch(syntax: Syntax<SearchViewState, *>, searchPhrase: String) {
-        val phrase = kotlin.text.b0_2.E(40, searchPhrase)
+        val phrase = kotlin.text.StringsKt.take(searchPhrase, 40)
         // Cancelling before the blank check means clearing the phrase also stops a search that is
         // already running.
         cancelPendingSearch()
@@ -85,7 +86,7 @@ class SearchViewModel(
         val searchId = UUID.randomUUID().toString()
         // The state gets the id and phrase before the request is launched.
         syntax.reduce(SearchStateReducer(searchId, phrase, 0))
-        val job = u70.i0_2.E(viewModelScope, null, null, SearchRequest(this, searchId, phrase, syntax), 3)
+        val job = viewModelScope.launch(block = SearchRequest(this, searchId, phrase, syntax) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
         // Kept so that the next performSearch or cancelPendingSearch can cancel this job.
         lastSearch = Pair(phrase, job)
     }

@@ -3,20 +3,19 @@ package session2;
 import io.sentry.d5_2;
 
 import net.norvobex.Url;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import continuation.Continuation2;
 
-import coroutines2.CoroutineSingletons;
 
 /**
  * Coroutine continuation for {@link d5_2#j}; wraps the returned string in a {@link Url}.
  */
-public final class StringFetchContinuation extends Continuation2 {
+public final class StringFetchContinuation extends ContinuationImpl {
     public int state;
     public final d5_2 service;
     public Object result;
 
-    public StringFetchContinuation(d5_2 service, Continuation2 continuation) {
+    public StringFetchContinuation(d5_2 service, ContinuationImpl continuation) {
         super(continuation);
         this.service = service;
     }
@@ -29,7 +28,7 @@ public final class StringFetchContinuation extends Continuation2 {
         // Passing this continuation lets j see the high bit and resume from the saved state
         // instead of starting a new call.
         Object obj = service.j(this);
-        if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) return obj;
+        if (obj == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) return obj;
         // Only a completed result reaches here; a non-String result throws ClassCastException.
         return new Url((String) obj);
     }

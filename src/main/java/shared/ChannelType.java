@@ -1,7 +1,7 @@
 package shared;
 
-import app.collections3.EnumEntries;
-import app.collections3.EnumEntriesList;
+import kotlin.enums.EnumEntriesKt;
+
 
 public enum ChannelType {
     /**
@@ -10,7 +10,7 @@ public enum ChannelType {
     INTERNAL(100),
     GOOGLE(200);
 
-    private static final EnumEntries entries = new EnumEntriesList(values());
+    private static final kotlin.enums.EnumEntries entries = EnumEntriesKt.enumEntries(values());
     private final int value;
 
     ChannelType(int i) {

@@ -3,7 +3,7 @@ package slider;
 import android.view.accessibility.AccessibilityManager;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.i3_2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Mirrors whether Switch Access and Voice Access services are enabled into Compose state.
@@ -18,8 +18,8 @@ public final class AccessibilityServicesListener
      */
     public AccessibilityServicesListener(AccessibilityStateTracker accessibilityStateTracker) {
         Boolean bool = Boolean.FALSE;
-        this.switchAccessEnabled = androidx.compose.runtime.k_2.C(bool);
-        this.voiceAccessEnabled = androidx.compose.runtime.k_2.C(bool);
+        this.switchAccessEnabled = SnapshotStateKt.mutableStateOf(bool, SnapshotStateKt.structuralEqualityPolicy());
+        this.voiceAccessEnabled = SnapshotStateKt.mutableStateOf(bool, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /**
@@ -27,8 +27,8 @@ public final class AccessibilityServicesListener
      */
     public final void onAccessibilityServicesStateChanged(AccessibilityManager accessibilityManager) {
         MutableState switchState = this.switchAccessEnabled;
-        ((i3_2) switchState).setValue(Boolean.valueOf(AccessibilityStateTracker.isSwitchAccessEnabled(accessibilityManager)));
+        ((MutableState) switchState).setValue(Boolean.valueOf(AccessibilityStateTracker.isSwitchAccessEnabled(accessibilityManager)));
         MutableState voiceState = this.voiceAccessEnabled;
-        ((i3_2) voiceState).setValue(Boolean.valueOf(AccessibilityStateTracker.isVoiceAccessEnabled(accessibilityManager)));
+        ((MutableState) voiceState).setValue(Boolean.valueOf(AccessibilityStateTracker.isVoiceAccessEnabled(accessibilityManager)));
     }
 }

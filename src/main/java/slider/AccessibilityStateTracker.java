@@ -6,11 +6,11 @@ import android.view.accessibility.AccessibilityManager;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.i3_2;
 
 import java.util.List;
 
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Compose state that is true only while accessibility is on and either touch exploration is active
@@ -30,7 +30,7 @@ public final class AccessibilityStateTracker
     public AccessibilityStateTracker(boolean z) {
         this.checkServices = z;
         Boolean bool = Boolean.FALSE;
-        this.accessibilityEnabled = androidx.compose.runtime.k_2.C(bool);
+        this.accessibilityEnabled = SnapshotStateKt.mutableStateOf(bool, SnapshotStateKt.structuralEqualityPolicy());
         this.touchExplorationListener = new TouchExplorationListener();
         // the services listener needs API 33
         this.servicesListener = !z || Build.VERSION.SDK_INT < 33 ? null : new AccessibilityServicesListener(this);
@@ -66,15 +66,15 @@ public final class AccessibilityStateTracker
     public final Object getValue() {
         boolean enabled;
         // Accessibility being off always yields false, whatever the listeners hold.
-        if ((Boolean) ((i3_2) this.accessibilityEnabled).getValue()) {
+        if ((Boolean) ((MutableState) this.accessibilityEnabled).getValue()) {
             enabled = true;
             TouchExplorationListener touchListener = this.touchExplorationListener;
-            if (touchListener == null || !(Boolean) ((i3_2) touchListener.touchExploring).getValue()) {
+            if (touchListener == null || !(Boolean) ((MutableState) touchListener.touchExploring).getValue()) {
                 // Without touch exploration, only Switch Access can make this true. That needs
                 // checkServices and an API level that created the listener.
                 if (this.checkServices) {
                     AccessibilityServicesListener listener = this.servicesListener;
-                    if (listener == null || !(Boolean) ((i3_2) listener.switchAccessEnabled).getValue()) {
+                    if (listener == null || !(Boolean) ((MutableState) listener.switchAccessEnabled).getValue()) {
                         enabled = false;
                     }
                 } else {
@@ -90,6 +90,6 @@ public final class AccessibilityStateTracker
     @Override
     public final void onAccessibilityStateChanged(boolean z) {
         MutableState accessibilityEnabled = this.accessibilityEnabled;
-        ((i3_2) accessibilityEnabled).setValue(Boolean.valueOf(z));
+        ((MutableState) accessibilityEnabled).setValue(Boolean.valueOf(z));
     }
 }

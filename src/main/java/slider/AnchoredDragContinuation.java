@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * Suspension frame for AnchoredDragging.drag. It keeps the last result for the resumed call.
  */
 public final class AnchoredDragContinuation
-        extends coroutines.Continuation2 {
+        extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     // the sign bit marks a resumed call
     public int label;

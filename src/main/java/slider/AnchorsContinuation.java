@@ -7,13 +7,13 @@ import anchors.AnchoredDragState;
  * suspension resumes.
  */
 public final class AnchorsContinuation
-extends coroutines.Continuation2 {
+extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public final AnchoredDragState state;
     // the sign bit marks a resumed call
     public int label;
 
-    public AnchorsContinuation(AnchoredDragState anchoredDragState, coroutines.Continuation2 continuation2) {
+    public AnchorsContinuation(AnchoredDragState anchoredDragState, kotlin.coroutines.jvm.internal.ContinuationImpl continuation2) {
         super(continuation2);
         this.state = anchoredDragState;
     }

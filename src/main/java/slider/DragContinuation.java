@@ -7,13 +7,13 @@ import anchors.AnchoredDragState;
  * from the stored label.
  */
 public final class DragContinuation
-extends coroutines.Continuation2 {
+extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public final AnchoredDragState state;
     // the sign bit marks a resumed call
     public int label;
 
-    public DragContinuation(AnchoredDragState anchoredDragState, coroutines.Continuation2 continuation2) {
+    public DragContinuation(AnchoredDragState anchoredDragState, kotlin.coroutines.jvm.internal.ContinuationImpl continuation2) {
         super(continuation2);
         this.state = anchoredDragState;
     }

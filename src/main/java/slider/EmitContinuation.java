@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * suspension.
  */
 public final class EmitContinuation
-extends coroutines.Continuation2 {
+extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object spilled;
     public Object result;
     public final ActionManager manager;

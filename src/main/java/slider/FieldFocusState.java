@@ -1,7 +1,8 @@
 package slider;
 
-import enums.ArrayEntryList;
-import enums.EntryList;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 
 public enum FieldFocusState {
     Focused,
@@ -11,5 +12,5 @@ public enum FieldFocusState {
     /**
      * Fixed list of all focus states, in declaration order.
      */
-    private static final EntryList $ENTRIES = new ArrayEntryList(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -1,7 +1,8 @@
 package slider;
 
-import enums.ArrayEntryList;
-import enums.EntryList;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 
 public enum FieldStyle {
     Filled,
@@ -10,5 +11,5 @@ public enum FieldStyle {
     /**
      * Fixed list of all constants in declaration order.
      */
-    private static final EntryList $ENTRIES = new ArrayEntryList(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

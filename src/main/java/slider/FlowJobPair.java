@@ -1,6 +1,5 @@
 package slider;
 
-import app.coroutine7.Job;
 
 import mutation.MutationPriority;
 
@@ -9,9 +8,9 @@ import mutation.MutationPriority;
  */
 public final class FlowJobPair {
     public final MutationPriority flow;
-    public final Job job;
+    public final kotlinx.coroutines.Job job;
 
-    public FlowJobPair(MutationPriority priority, Job job2) {
+    public FlowJobPair(MutationPriority priority, kotlinx.coroutines.Job job2) {
         this.flow = priority;
         this.job = job2;
     }

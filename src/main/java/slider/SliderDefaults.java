@@ -5,13 +5,13 @@ import app.intent5.ViewStateReducer;
 import layout.LayoutModifiers;
 
 import modifier.App2;
-import modifier.node.Modifier2;
 
-import paddings.ComposerUtils;
 
 import semantics.SemanticsUtils;
 
 import app.checkout.shimmer.ComposeContentLambda;
+import androidx.compose.ui.Modifier;
+import app.compose.ComposeBridges;
 
 /**
  * Shared slider sizes and the steps track modifier, all built once at class load.
@@ -26,9 +26,9 @@ public abstract class SliderDefaults {
         ThumbWidth = 10;
         TrackHeight = ThumbWidth;
         ComposeContentLambda horizontalContent = new ComposeContentLambda(11);
-        Modifier2 modifier = Modifier2.INSTANCE;
+        Modifier modifier = Modifier.INSTANCE;
         // built but not kept
-        ComposerUtils.padding(SemanticsUtils.semantics(LayoutModifiers.layout(modifier, horizontalContent), true, new ViewStateReducer(13)), TrackHeight, 0.0F, 2);
-        StepsTrack = ComposerUtils.padding(SemanticsUtils.semantics(LayoutModifiers.layout(modifier, new ComposeContentLambda(12)), true, new ViewStateReducer(14)), 0.0F, TrackHeight, 1);
+        ComposeBridges.padding(SemanticsUtils.semantics(LayoutModifiers.layout(modifier, horizontalContent), true, new ViewStateReducer(13)), TrackHeight, 0.0F, 2);
+        StepsTrack = ComposeBridges.padding(SemanticsUtils.semantics(LayoutModifiers.layout(modifier, new ComposeContentLambda(12)), true, new ViewStateReducer(14)), 0.0F, TrackHeight, 1);
     }
 }

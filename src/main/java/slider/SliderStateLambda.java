@@ -3,7 +3,6 @@ package slider;
 import anchors.AnchoredDragState;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.i3_2;
 
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
@@ -28,7 +27,7 @@ public final class SliderStateLambda
         switch (this.variant) {
             case 0: {
                 AnchoredDragState state = this.state;
-                Object value = ((i3_2) state.dragTarget).getValue();
+                Object value = ((MutableState) state.dragTarget).getValue();
                 // A pending drag target wins. Otherwise the target is computed from the offset at
                 // zero velocity.
                 if (value == null) {
@@ -37,22 +36,22 @@ public final class SliderStateLambda
                     MutableState current = state.currentValueState;
                     // With a NaN offset, the current value is returned unchanged.
                     if (!naN) {
-                        value = state.computeTarget(offset, 0.0F, ((i3_2) current).getValue());
+                        value = state.computeTarget(offset, 0.0F, ((MutableState) current).getValue());
                     } else {
-                        value = ((i3_2) current).getValue();
+                        value = ((MutableState) current).getValue();
                     }
                 }
                 return value;
             }
             case 1: {
                 AnchoredDragState state = this.state;
-                Object value = ((i3_2) state.dragTarget).getValue();
+                Object value = ((MutableState) state.dragTarget).getValue();
                 if (value == null) {
                     float offset = state.offset.getFloatValue();
                     boolean naN = Float.isNaN(offset);
                     MutableState current = state.currentValueState;
                     if (!naN) {
-                        Object currentValue = ((i3_2) current).getValue();
+                        Object currentValue = ((MutableState) current).getValue();
                         AnchorPositions anchors = state.getAnchors();
                         float position = anchors.positionOf(currentValue);
                         // Off its anchor, the search flag follows the drag direction. For example,
@@ -74,14 +73,14 @@ public final class SliderStateLambda
                         // the current value is kept.
                         value = currentValue;
                     } else {
-                        value = ((i3_2) current).getValue();
+                        value = ((MutableState) current).getValue();
                     }
                 }
                 return value;
             }
             case 2: {
                 AnchoredDragState state = this.state;
-                float start = state.getAnchors().positionOf(((i3_2) state.currentValueState).getValue());
+                float start = state.getAnchors().positionOf(((MutableState) state.currentValueState).getValue());
                 // Fraction of the way from the current anchor to the closest one. For example,
                 // anchors at 0 and 100 with offset 25 give 0.25.
                 float distance = state.getAnchors().positionOf(state.closestValueState.getValue()) - start;

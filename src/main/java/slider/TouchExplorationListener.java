@@ -3,14 +3,14 @@ package slider;
 import android.view.accessibility.AccessibilityManager;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.i3_2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Holds the touch exploration state as Compose state. It starts false until the first callback.
  */
 public final class TouchExplorationListener
         implements AccessibilityManager.TouchExplorationStateChangeListener {
-    public final MutableState touchExploring = androidx.compose.runtime.k_2.C(Boolean.FALSE);
+    public final MutableState touchExploring = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
     public TouchExplorationListener() {
     }
@@ -18,6 +18,6 @@ public final class TouchExplorationListener
     @Override
     public final void onTouchExplorationStateChanged(boolean z) {
         MutableState touchState = this.touchExploring;
-        ((i3_2) touchState).setValue(Boolean.valueOf(z));
+        ((MutableState) touchState).setValue(Boolean.valueOf(z));
     }
 }

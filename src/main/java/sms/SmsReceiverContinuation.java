@@ -2,15 +2,15 @@ package sms;
 
 import channels.NetworkScope;
 
-import coroutines.internal.Continuation2;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for SmsRetrieverFlows.receive. collector, result and label carry the state between
  * suspensions.
  */
-public final class SmsReceiverContinuation extends Continuation2 {
+public final class SmsReceiverContinuation extends ContinuationImpl {
    public NetworkScope collector;
    public Object result;
    public int label;

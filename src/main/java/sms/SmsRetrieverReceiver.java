@@ -18,6 +18,9 @@ import com.google.android.gms.common.api.Status;
 import kotlin.text.StringsKt;
 
 import timber.log.Timber;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Receives SMS Retriever broadcasts and sends non-blank message text to scope. It starts
@@ -78,7 +81,7 @@ public final class SmsRetrieverReceiver extends BroadcastReceiver {
         }
         finally {
             // Runs in every case, also when reading the broadcast fails.
-            CoroutineUtils.launch(scope, null, null, new SmsReceiverCompletion(holder, scope, null), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SmsReceiverCompletion(holder, scope, null));
         }
     }
 }

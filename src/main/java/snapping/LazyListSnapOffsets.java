@@ -1,7 +1,6 @@
 package snapping;
 
 import androidx.compose.foundation.lazy.layout.r0_2;
-import androidx.compose.runtime.i3_2;
 
 import java.util.Iterator;
 import java.util.List;
@@ -11,25 +10,26 @@ import app.compose.lambdas2.ScrollAxis;
 import app.lazylist.AddressStepContent;
 import app.lazylist.AlertService;
 import app.lazylist.ConsentsState;
-import app.lazylist.IntPair;
 
 import app.unit.ScreenDensity;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Snap offsets for a lazy list, computed only from the items visible right now.
  */
 public final class LazyListSnapOffsets implements SnapOffsetCalculator {
-    public final IntPair lazyState;
+    public final LazyListState lazyState;
     public final SnapAlignment alignment;
 
-    public LazyListSnapOffsets(IntPair intPair, SnapAlignment snapAlignment) {
+    public LazyListSnapOffsets(LazyListState intPair, SnapAlignment snapAlignment) {
         this.lazyState = intPair;
         this.alignment = snapAlignment;
     }
 
     @Override
     public final float findSnapOffset(float f) {
-        IntPair intPair = this.lazyState;
+        LazyListState intPair = this.lazyState;
         List list = intPair.layoutInfo().visibleItems;
         int size = list.size();
         int direction = 0;
@@ -63,7 +63,7 @@ public final class LazyListSnapOffsets implements SnapOffsetCalculator {
                 }
             }
         }
-        ScreenDensity density = ((ConsentsState) ((i3_2) intPair.layoutInfoState).getValue()).density;
+        ScreenDensity density = ((ConsentsState) ((MutableState) intPair.layoutInfoState).getValue()).density;
         // 0: closest target, 1: forward target, 2: backward target
         if (!(Math.abs(f) < density.toPx(PriceJsonAdapter.minFlingVelocity))) {
             direction = f > 0.0f ? 1 : 2;

@@ -1,7 +1,5 @@
 package snapping;
 
-import androidx.compose.runtime.g1_2;
-import androidx.compose.runtime.i3_2;
 
 import java.util.List;
 
@@ -18,6 +16,7 @@ import app.lambdas.PagerSnapConfig;
 import app.lambdas.SliderState;
 
 import app.ranges.IntRanges;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Snap offsets for a pager. offsetSelector makes the final choice between the two neighbouring
@@ -101,8 +100,8 @@ public final class PagerSnapOffsets implements SnapOffsetCalculator {
     public final float findApproachOffset(float f, float f2) {
         SliderState pagerState = this.pagerState;
         int pageSize = pagerState.pageSize();
-        g1_2 layoutInfoState = pagerState.layoutInfoState;
-        int p = ((Coroutines) ((i3_2) layoutInfoState).getValue()).pageSpacing + pageSize;
+        MutableState layoutInfoState = pagerState.layoutInfoState;
+        int p = ((Coroutines) ((MutableState) layoutInfoState).getValue()).pageSpacing + pageSize;
         if (p == 0) {
             return 0.0f;
         }
@@ -113,7 +112,7 @@ public final class PagerSnapOffsets implements SnapOffsetCalculator {
         }
         int c = IntRanges.clamp(((int) (f2 / p)) + i, 0, pagerState.pageCount());
         pagerState.pageSize();
-        int pageSpacing = ((Coroutines) ((i3_2) layoutInfoState).getValue()).pageSpacing;
+        int pageSpacing = ((Coroutines) ((MutableState) layoutInfoState).getValue()).pageSpacing;
         long j = (long) i - 1;
         long j2 = (long) i + 1;
         // The target is held to within one page of i, then one page is taken off the span and the

@@ -1,19 +1,19 @@
 package snapping;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.coroutines.Continuation2;
 
 /**
  * Keeps fling's result and label between suspensions.
  */
-public final class SnapFlingContinuation extends Continuation2 {
+public final class SnapFlingContinuation extends ContinuationImpl {
     public Function1 callback;
     public Object result;
     public int label;
     public final ChangeCardPinTokenPayload owner;
 
-    public SnapFlingContinuation(ChangeCardPinTokenPayload changeCardPinTokenPayload, Continuation2 continuation2) {
+    public SnapFlingContinuation(ChangeCardPinTokenPayload changeCardPinTokenPayload, ContinuationImpl continuation2) {
         super(continuation2);
         this.owner = changeCardPinTokenPayload;
     }

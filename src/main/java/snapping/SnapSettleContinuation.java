@@ -1,16 +1,17 @@
 package snapping;
 
-import app.coroutines.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 
 /**
  * Keeps settle's result and label between suspensions.
  */
-public final class SnapSettleContinuation extends Continuation2 {
+public final class SnapSettleContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ChangeCardPinTokenPayload owner;
 
-    public SnapSettleContinuation(ChangeCardPinTokenPayload changeCardPinTokenPayload, Continuation2 continuation2) {
+    public SnapSettleContinuation(ChangeCardPinTokenPayload changeCardPinTokenPayload, ContinuationImpl continuation2) {
         super(continuation2);
         this.owner = changeCardPinTokenPayload;
     }

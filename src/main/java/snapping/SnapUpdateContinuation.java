@@ -1,16 +1,17 @@
 package snapping;
 
-import app.coroutines.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 
 /**
  * Keeps update's result and label between suspensions.
  */
-public final class SnapUpdateContinuation extends Continuation2 {
+public final class SnapUpdateContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ChangeCardPinTokenPayload owner;
 
-    public SnapUpdateContinuation(ChangeCardPinTokenPayload changeCardPinTokenPayload, Continuation2 continuation2) {
+    public SnapUpdateContinuation(ChangeCardPinTokenPayload changeCardPinTokenPayload, ContinuationImpl continuation2) {
         super(continuation2);
         this.owner = changeCardPinTokenPayload;
     }

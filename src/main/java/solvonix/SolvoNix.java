@@ -1,9 +1,6 @@
 package solvonix;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.a2_2;
-import androidx.compose.runtime.p_2;
 
 import app.alert4.SolvoNixStyle;
 import app.alert4.AlertUiModel;
@@ -16,7 +13,6 @@ import app.button.style2.SecondaryStyle;
 import app.button.style2.StyleProvider;
 import app.callbacks.ComposeSlot;
 import app.errors.BranchErrors;
-import app.flow.BackgroundKt;
 import app.graphql.util.CommonUtils;
 import app.graphql.util.ModalContainer;
 import app.location2.UiHelpers;
@@ -25,10 +21,7 @@ import app.theme.colors.BackgroundColor;
 import app.ui.events3.ViewEventClickHandler;
 import app.ui.screens3.MarkdownContent;
 
-import foundation.ModifierSize;
-import foundation.SizeModifier;
 
-import graphics.ColorTokens;
 
 import java.util.List;
 
@@ -36,22 +29,26 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import modifier.node.ModifierCompanion;
 
 import pl.rensavan.core.domain.ui.navigation.bottomsheet.AlertButtonCompanion;
 import pl.rensavan.core.domain.ui.navigation.bottomsheet.AlertButtonStyle;
 import pl.rensavan.core.domain.ui.navigation.bottomsheet.AlertNavArgs;
 import pl.rensavan.core.resources.StringResource;
 
-import shape.SheetShape;
 
-import ui.lambdas.ComposableLambda;
-import ui.lambdas.ComposableLambdas;
 
 import upi.navigation.ButtonState;
 import upi.navigation.SingleButtonState;
 import upi.navigation.TwoButtonsState;
 import upi.navigation.UpiNavigator;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import app.compose.ComposeBridges;
 
 public abstract class SolvoNix {
     /**
@@ -62,14 +59,14 @@ public abstract class SolvoNix {
         // Throws on a null onButtonClick or onDismiss. onMarkdownClick is not checked here.
         onButtonClick.getClass();
         onDismiss.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.d0(-233180949);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-233180949);
         // Mark each argument as changed or unchanged for the recomposition check
-        int dirty = changed | (composerImpl.f(model) ? 4 : 2) | (composerImpl.h(onButtonClick) ? 32 : 16)
-                | (composerImpl.h(onDismiss) ? 256 : 128) | (composerImpl.h(onMarkdownClick) ? 2048 : 1024);
+        int dirty = changed | (composerImpl.changed(model) ? 4 : 2) | (composerImpl.changedInstance(onButtonClick) ? 32 : 16)
+                | (composerImpl.changedInstance(onDismiss) ? 256 : 128) | (composerImpl.changedInstance(onMarkdownClick) ? 2048 : 1024);
         // The body is skipped only when every argument is unchanged and the composer allows
         // skipping.
-        if (composerImpl.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             AlertNavArgs navArgs = model.navArgs;
             List buttons = navArgs.buttons;
             AlertButtonCompanion buttonCompanion = AlertNavArgs.Button.Companion;
@@ -79,7 +76,7 @@ public abstract class SolvoNix {
                 ExceptionThrower.throwArgument("Only 2 buttons are supported");
                 return;
             }
-            AnalyticsTracker tracker = (AnalyticsTracker) composerImpl.j(ScreenAnalyticsLocals.LocalScreenAnalytics);
+            AnalyticsTracker tracker = (AnalyticsTracker) composerImpl.consume(ScreenAnalyticsLocals.LocalScreenAnalytics);
             AlertNavArgs.Button button = (AlertNavArgs.Button) CollectionsKt.firstOrNull(buttons);
             // Falling back to defaultClose guarantees a first button, and so at least one button
             // state.
@@ -88,7 +85,7 @@ public abstract class SolvoNix {
                 button = AlertNavArgs.Button.defaultClose;
             }
             String text = button.text.resolveComposable(composerImpl);
-            AlertNavArgs.Button secondButton = (AlertNavArgs.Button) CollectionsKt.R(1, buttons);
+            AlertNavArgs.Button secondButton = (AlertNavArgs.Button) CollectionsKt.getOrNull(buttons, 1);
             StringResource secondResource;
             if (secondButton != null) {
                 secondResource = secondButton.text;
@@ -99,16 +96,16 @@ public abstract class SolvoNix {
             if (secondResource == null) {
                 // The empty group keeps the group structure the same whether or not a second text
                 // exists.
-                composerImpl.b0(1039239165);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(1039239165);
+                composerImpl.endReplaceGroup();
                 secondText = null;
             } else {
                 secondText = CommonUtils.getStringResource(composerImpl, 33523844, secondResource, composerImpl, false);
             }
             // The button state is remembered and rebuilt only when the button list changes
-            boolean buttonsChanged = composerImpl.f(buttons);
-            Object state = composerImpl.M();
-            if (buttonsChanged || state == p_2.a) {
+            boolean buttonsChanged = composerImpl.changed(buttons);
+            Object state = composerImpl.rememberedValue();
+            if (buttonsChanged || state == Composer.Companion.getEmpty()) {
                 // Two buttons are shown only when the second button's text resolved to a non-null
                 // string.
                 if (secondText != null) {
@@ -119,46 +116,46 @@ public abstract class SolvoNix {
                 } else {
                     state = new SingleButtonState(buttonState(button), new ViewEventClickHandler(tracker, text, onButtonClick, 13));
                 }
-                composerImpl.l0(state);
+                composerImpl.updateRememberedValue(state);
             }
             UpiNavigator buttonsState = (UpiNavigator) state;
             ComposableLambda markdownContent;
             // The markdown lambda exists only for markdown descriptions. A null lambda makes the
             // sheet content show the plain description field.
             if (navArgs.isDescriptionMarkdown) {
-                composerImpl.b0(-1731140542);
-                markdownContent = ComposableLambdas.rememberLambda(635227790, new MarkdownContent(24, navArgs, onMarkdownClick), composerImpl);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-1731140542);
+                markdownContent = ComposableLambdaKt.rememberComposableLambda(635227790, true, new MarkdownContent(24, navArgs, onMarkdownClick), composerImpl, 54);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.b0(-1730652509);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-1730652509);
+                composerImpl.endReplaceGroup();
                 markdownContent = null;
             }
             SolvoNixStyle style = model.style;
             switch (style) {
                 case BottomSheet:
                     {
-                        composerImpl.b0(-1730548070);
+                        composerImpl.startReplaceGroup(-1730548070);
                         long background = BackgroundColor.surfacePrimary.provide(composerImpl);
-                        SheetShape shape = ColorTokens.defaultShape;
+                        Shape shape = RectangleShapeKt.getRectangleShape();
                         // dirty >> 3 & 0x70 moves onDismiss's change bits into the slot of the
                         // second parameter. For example, 256 >> 3 = 32.
-                        UiHelpers.bottomSheet(BackgroundKt.background(ModifierCompanion.INSTANCE, background, shape), onDismiss, 0, 0.0F, false,
-                                ComposableLambdas.rememberLambda(-659397815, new SolvoNixLambda(markdownContent, navArgs, buttonsState, 0), composerImpl),
+                        UiHelpers.bottomSheet(ComposeBridges.background(Modifier.Companion, background, shape), onDismiss, 0, 0.0F, false,
+                                ComposableLambdaKt.rememberComposableLambda(-659397815, true, new SolvoNixLambda(markdownContent, navArgs, buttonsState, 0), composerImpl, 54),
                                 composerImpl, dirty >> 3 & 0x70 | 0x30180, 24);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                         break;
                     }
                 case Modal:
                     {
-                        composerImpl.b0(-1729627463);
-                        SizeModifier size = ModifierSize.fill;
+                        composerImpl.startReplaceGroup(-1729627463);
+                        Modifier size = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                         long background = BackgroundColor.primary.provide(composerImpl);
-                        ModalContainer.modal(size, ComposableLambdas.rememberLambda(926278758, new ComposeSlot(19, onDismiss), composerImpl), null, null, null, 0,
+                        ModalContainer.modal(size, ComposableLambdaKt.rememberComposableLambda(926278758, true, new ComposeSlot(19, onDismiss), composerImpl, 54), null, null, null, 0,
                                 background, 0L, null,
-                                ComposableLambdas.rememberLambda(-5084997, new SolvoNixLambda(markdownContent, navArgs, buttonsState, 1), composerImpl),
+                                ComposableLambdaKt.rememberComposableLambda(-5084997, true, new SolvoNixLambda(markdownContent, navArgs, buttonsState, 1), composerImpl, 54),
                                 composerImpl, 805306422, 444);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                         break;
                     }
                 default:
@@ -166,13 +163,13 @@ public abstract class SolvoNix {
                     throw CommonUtils.noBranchException(composerImpl, -748561159, false);
             }
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
         // On recomposition the restart scope calls SolvoNix again with the same arguments and
         // the original changed bits.
-        a2_2 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(model, onButtonClick, onDismiss, onMarkdownClick, changed, 12);
+            scope.updateScope(new ScreenContentLambda(model, onButtonClick, onDismiss, onMarkdownClick, changed, 12));
         }
     }
 

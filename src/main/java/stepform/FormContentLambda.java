@@ -1,11 +1,7 @@
 package stepform;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.p_2;
 
-import ui.lambdas.r_2;
-import ui.lambdas.s_2;
 
 import app.function.Invoker4;
 
@@ -13,14 +9,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import m4.f1_2;
 
 import app.flow.a1_2;
 import app.flow.d1_2;
 import app.flow.y1_2;
 
-import modifier.node.q_2;
-import modifier.node.t_2;
 
 import layout.tree.g_2;
 import layout.tree.h;
@@ -30,12 +23,6 @@ import stepdata.StepData;
 import stepstyle.StepColors;
 import stepstyle.StepDimensions;
 
-import w1.a2_2;
-import w1.k_2;
-import w1.l1_2;
-import w1.v0_2;
-import w1.w_2;
-import w1.x_2;
 
 import app.graphql.util.a5_2;
 import app.graphql.util.d0_2;
@@ -43,6 +30,23 @@ import app.graphql.util.e0_2;
 import app.graphql.util.e6_2;
 import app.graphql.util.n5_2;
 import app.graphql.util.p5_2;
+import app.compose.ComposeBridges;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Kind 1 wraps everything in e6_2.a, with 8 padding, the shape from p5_2.a, and the container and
@@ -92,118 +96,118 @@ public final class FormContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer;
         int intValue;
-        q_2 modifierCompanion = q_2.a;
+        Function1 modifierCompanion = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
         switch (this.kind) {
             case 0:
                 composer = (Composer) obj;
                 intValue = ((Number) obj2).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.R(intValue & 1, (intValue & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Column: a scrollable box with the step content, followed by the submit button
-                    x_2 columnMeasurePolicy = w_2.a(k_2.c, o3.c_2.m, composerImpl, 0);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
                     // The inner box below repeats this whole node sequence in the same order, so
                     // changes must keep both in step.
-                    int hashCodeH = Long.hashCode(composerImpl.T);
-                    i3.w_2 localsL = composerImpl.l();
-                    t_2 modifierC = o3.a_2.c(composerImpl, modifierCompanion);
-                    h factory = o4.i_2.b;
-                    composerImpl.f0();
-                    if (composerImpl.S) {
-                        composerImpl.k(factory);
+                    int hashCodeH = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap localsL = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier modifierC = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
+                    h factory = ComposeUiNode.Companion.getConstructor();
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(factory);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
-                    g_2 setMeasurePolicy = o4.i_2.g;
-                    androidx.compose.runtime.k_2.J(composerImpl, columnMeasurePolicy, setMeasurePolicy);
-                    g_2 setLocals = o4.i_2.f;
-                    androidx.compose.runtime.k_2.J(composerImpl, localsL, setLocals);
+                    g_2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeBridges.updaterSet(composerImpl, columnMeasurePolicy, setMeasurePolicy);
+                    g_2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposeBridges.updaterSet(composerImpl, localsL, setLocals);
 
                     Integer hashCodeObj = hashCodeH;
-                    g_2 setHashCode = o4.i_2.j;
-                    androidx.compose.runtime.k_2.u(composerImpl, hashCodeObj, setHashCode);
-                    o4.d_2 initNode = o4.i_2.k;
-                    androidx.compose.runtime.k_2.G(composerImpl, initNode);
-                    g_2 setModifier = o4.i_2.d;
-                    androidx.compose.runtime.k_2.J(composerImpl, modifierC, setModifier);
+                    g_2 setHashCode = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    ComposeBridges.updaterSetInt(composerImpl, hashCodeObj, setHashCode);
+                    Function1 initNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    ComposeBridges.updaterReconcile(composerImpl, initNode);
+                    g_2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    ComposeBridges.updaterSet(composerImpl, modifierC, setModifier);
 
-                    Object objM = composerImpl.M();
+                    Object objM = composerImpl.rememberedValue();
                     // The stored object is reused unless M() returns p_2.a, in which case kk.b_2.w
                     // supplies one.
-                    u1.k_2 interactionSource = (u1.k_2) (objM == p_2.a ? kk.b_2.w(composerImpl) : objM);
-                    t_2 interactionModifier = o1.o_2.k(a1_2.a(modifierCompanion, interactionSource, (d1_2) composerImpl.j(a1_2.a)), true, interactionSource);
+                    u1.k_2 interactionSource = (u1.k_2) (objM == Composer.Companion.getEmpty() ? kk.b_2.w(composerImpl) : objM);
+                    Modifier interactionModifier = o1.o_2.k(a1_2.a(modifierCompanion, interactionSource, (d1_2) composerImpl.consume(a1_2.a)), true, interactionSource);
                     // f is always 1.0, so the positive-weight check never fires. Any replacement
                     // value must stay above zero, or x1.a_2.a is called with the message.
                     float f = 1.0f;
                     if (!(f > 0.0)) {
-                        x1.a_2.a("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     // Order matters: the interaction modifier comes first, then the weight, then
                     // scrolling with scrollState.
-                    t_2 scrollModifier = o1.o_2.p(interactionModifier.C(new l1_2(f, false)), scrollState, true);
+                    Modifier scrollModifier = o1.o_2.p(interactionModifier.then(new LayoutWeightElement(f, false)), scrollState, true);
 
-                    f1_2 boxMeasurePolicy = w1.q_2.d(o3.c_2.a, false);
-                    int hashCodeH2 = Long.hashCode(composerImpl.T);
-                    i3.w_2 localsL2 = composerImpl.l();
-                    t_2 modifierC2 = o3.a_2.c(composerImpl, scrollModifier);
-                    composerImpl.f0();
-                    if (composerImpl.S) {
-                        composerImpl.k(factory);
+                    MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    int hashCodeH2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap localsL2 = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier modifierC2 = ComposedModifierKt.materializeModifier(composerImpl, scrollModifier);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(factory);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
-                    androidx.compose.runtime.k_2.J(composerImpl, boxMeasurePolicy, setMeasurePolicy);
-                    androidx.compose.runtime.k_2.J(composerImpl, localsL2, setLocals);
+                    ComposeBridges.updaterSet(composerImpl, boxMeasurePolicy, setMeasurePolicy);
+                    ComposeBridges.updaterSet(composerImpl, localsL2, setLocals);
                     org.bouncycastle.jcajce.provider.digest.a_2.v(hashCodeH2, composerImpl, setHashCode, composerImpl, initNode);
 
-                    androidx.compose.runtime.k_2.J(composerImpl, modifierC2, setModifier);
+                    ComposeBridges.updaterSet(composerImpl, modifierC2, setModifier);
 
-                    t_2 modifierY = w1.f_2.y(modifierCompanion, dimensions.padding);
+                    Modifier modifierY = ComposeBridges.padding(modifierCompanion, dimensions.padding);
                     // Content receives the step data and a modifier padded by dimensions.padding.
                     content.invoke(state, modifierY, composerImpl, 0);
                     // This q(true) closes the box. The button below is therefore the box's sibling
                     // inside the column, and the second q(true) closes the column.
-                    composerImpl.q(true);
+                    composerImpl.endNode();
 
-                    o3.h alignment = o3.c_2.o;
+                    Alignment.Horizontal alignment = Alignment.Companion.getEnd();
                     // The button is aligned with o3.c_2.o and given the values 8 and 4. Its label
                     // is the step title drawn by IconLabelLambda kind 0.
-                    t_2 modifierZ = w1.f_2.z(new v0_2(alignment), 8, 4);
-                    a2_2 contentPadding = e0_2.a;
+                    Modifier modifierZ = ComposeBridges.padding(new HorizontalAlignElement(alignment), 8, 4);
+                    PaddingValues contentPadding = e0_2.a;
                     d0_2 buttonColors = e0_2.b(this.colors.buttonStyle, composerImpl);
-                    r_2 composableLambdaE = s_2.e(2117396242, new IconLabelLambda(stepTitle, 0), composerImpl);
+                    ComposableLambdaImpl composableLambdaE = ComposableLambdaKt.rememberComposableLambda(2117396242, true, new IconLabelLambda(stepTitle, 0), composerImpl, 54);
 
                     a5_2.n(onSubmit, modifierZ, false, null, buttonColors, null, null, composableLambdaE, composerImpl, 805306368, 492);
-                    composerImpl.q(true);
+                    composerImpl.endNode();
                 } else {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 composer = (Composer) obj;
                 intValue = ((Number) obj2).intValue();
                 boolean z5 = (intValue & 3) != 2;
                 int i2 = intValue & 1;
-                ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                if (composerImpl2.R(i2, z5)) {
-                    d2.a_2 shape = ((n5_2) composerImpl2.j(p5_2.a)).c;
+                Composer composerImpl2 = (Composer) composer;
+                if (composerImpl2.shouldExecute(z5, i2)) {
+                    d2.a_2 shape = ((n5_2) composerImpl2.consume(p5_2.a)).c;
 
                     StepColors stepColors = this.colors;
                     long j2 = stepColors.containerColor;
                     long j3 = stepColors.contentColor;
 
-                    t_2 modifierY2 = w1.f_2.y(modifierCompanion, 8);
+                    Modifier modifierY2 = ComposeBridges.padding(modifierCompanion, 8);
                     StepDimensions stepDimensions = this.dimensions;
                     String str = this.stepTitle;
 
                     // Uses the scrollState-first constructor so the nested instance is kind 0.
                     // Passing colors first would nest another kind-1 card instead.
-                    r_2 composableLambdaE2 = s_2.e(-1760831841, new FormContentLambda(
-                            scrollState, stepColors, onSubmit, content, state, stepDimensions, str), composerImpl2);
+                    ComposableLambdaImpl composableLambdaE2 = ComposableLambdaKt.rememberComposableLambda(-1760831841, true, new FormContentLambda(
+                            scrollState, stepColors, onSubmit, content, state, stepDimensions, str), composerImpl2, 54);
                     e6_2.a(modifierY2, shape, j2, j3, 0.0f, 0.0f, null, composableLambdaE2, composerImpl2, 12582918, 112);
                 } else {
-                    composerImpl2.U();
+                    composerImpl2.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,20 +1,19 @@
 package stepform;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
-import ui.lambdas.s_2;
 
 import app.function.Invoker3;
 
 import kotlin.Unit;
 
-import w1.k2_2;
 
 import app.graphql.util.g7_2;
 import app.graphql.util.i7_2;
 import app.graphql.util.n1_2;
 import app.graphql.util.x6_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * kind 0 draws the text with x6_2.d. Kinds 1 and 2 pass fieldState to g7_2.a, using n1_2 variant 1
@@ -33,19 +32,19 @@ public final class IconLabelLambda implements Invoker3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                k2_2 scope = (k2_2) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 scope.getClass();
 
                 // 17 masks bits 0 and 4. The comparison is false only for exactly 16, which takes
                 // the U() branch.
-                if (((ComposerImpl) composer).R(intValue & 1, (intValue & 17) != 16)) {
-                    x6_2.d(this.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) composer, 0, 0, 262142);
+                if (((Composer) composer).shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    x6_2.d(this.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 262142);
                 } else {
-                    ((ComposerImpl) composer).U();
+                    ((Composer) composer).skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 i7_2 fieldState = (i7_2) obj;
                 int intValue2 = ((Number) obj3).intValue();
@@ -53,16 +52,16 @@ public final class IconLabelLambda implements Invoker3 {
                 if ((intValue2 & 6) == 0) {
                     // Bit 3 chooses whether fieldState is checked with h or with f. The result
                     // puts 4 or 2 into bits 1–2, but only when the caller left them zero.
-                    intValue2 |= ((intValue2 & 8) == 0 ? ((ComposerImpl) composer2).f(fieldState) : ((ComposerImpl) composer2).h(fieldState)) ? 4 : 2;
+                    intValue2 |= ((intValue2 & 8) == 0 ? ((Composer) composer2).changed(fieldState) : ((Composer) composer2).changedInstance(fieldState)) ? 4 : 2;
                 }
-                if (((ComposerImpl) composer2).R(intValue2 & 1, (intValue2 & 19) != 18)) {
+                if (((Composer) composer2).shouldExecute((intValue2 & 19) != 18, intValue2 & 1)) {
                     // Forwards bits 1–3 and adds 805306368, which is bits 28 and 29 (3 ×
                     // 268435456).
-                    g7_2.a(fieldState, null, 0.0f, null, 0L, 0L, 0.0f, 0.0f, s_2.e(1905952188, new n1_2(this.text, 1), (ComposerImpl) composer2), (ComposerImpl) composer2, (intValue2 & 14) | 805306368);
+                    g7_2.a(fieldState, null, 0.0f, null, 0L, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(1905952188, true, new n1_2(this.text, 1), (Composer) composer2, 54), (Composer) composer2, (intValue2 & 14) | 805306368);
                 } else {
-                    ((ComposerImpl) composer2).U();
+                    ((Composer) composer2).skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             // Every kind other than 0 or 1 lands here. It matches kind 1 except for the lambda key
             // and n1_2 variant 2.
             default:
@@ -70,14 +69,14 @@ public final class IconLabelLambda implements Invoker3 {
                 int intValue3 = ((Number) obj3).intValue();
                 Composer composer3 = (Composer) obj2;
                 if ((intValue3 & 6) == 0) {
-                    intValue3 |= ((intValue3 & 8) == 0 ? ((ComposerImpl) composer3).f(fieldState2) : ((ComposerImpl) composer3).h(fieldState2)) ? 4 : 2;
+                    intValue3 |= ((intValue3 & 8) == 0 ? ((Composer) composer3).changed(fieldState2) : ((Composer) composer3).changedInstance(fieldState2)) ? 4 : 2;
                 }
-                if (((ComposerImpl) composer3).R(intValue3 & 1, (intValue3 & 19) != 18)) {
-                    g7_2.a(fieldState2, null, 0.0f, null, 0L, 0L, 0.0f, 0.0f, s_2.e(-999924215, new n1_2(this.text, 2), (ComposerImpl) composer3), (ComposerImpl) composer3, (intValue3 & 14) | 805306368);
+                if (((Composer) composer3).shouldExecute((intValue3 & 19) != 18, intValue3 & 1)) {
+                    g7_2.a(fieldState2, null, 0.0f, null, 0L, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(-999924215, true, new n1_2(this.text, 2), (Composer) composer3, 54), (Composer) composer3, (intValue3 & 14) | 805306368);
                 } else {
-                    ((ComposerImpl) composer3).U();
+                    ((Composer) composer3).skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,9 +1,7 @@
 package stepform;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
-import ui.lambdas.r_2;
 
 import app.function.Invoker4;
 
@@ -15,9 +13,10 @@ import app.game.ui2.GameLambdas;
 import stepstyle.StepColors;
 import stepstyle.StepTextStyles;
 
-import w1.t_2;
 
 import app.graphql.util.o7_2;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * kind 0 always draws GameLambdas.plainField. Any other kind draws nonBlankField only when the
@@ -41,7 +40,7 @@ public final class TextFieldLambda implements Invoker4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
-                t_2 scope = (t_2) obj;
+                BoxScope scope = (BoxScope) obj;
                 String str = (String) obj2;
                 Composer composer = (Composer) obj3;
                 int intValue = ((Number) obj4).intValue();
@@ -52,28 +51,28 @@ public final class TextFieldLambda implements Invoker4 {
                 // These bits are filled only when the caller left them zero. Bits 1–2 get 4 or 2
                 // from f(scope), and bits 4–5 get 32 or 16 from f(str).
                 if ((intValue & 6) == 0) {
-                    intValue |= ((ComposerImpl) composer).f(scope) ? 4 : 2;
+                    intValue |= ((Composer) composer).changed(scope) ? 4 : 2;
                 }
                 if ((intValue & 48) == 0) {
-                    intValue |= ((ComposerImpl) composer).f(str) ? 32 : 16;
+                    intValue |= ((Composer) composer).changed(str) ? 32 : 16;
                 }
                 // 147 masks bits 0, 1, 4 and 7. The comparison is false only for the pattern 146
                 // (bits 1, 4 and 7 set, bit 0 clear), which takes the U() branch.
-                if (((ComposerImpl) composer).R(intValue & 1, (intValue & 147) != 146)) {
-                    r_2 plainField = GameLambdas.plainField;
+                if (((Composer) composer).shouldExecute((intValue & 147) != 146, intValue & 1)) {
+                    ComposableLambdaImpl plainField = GameLambdas.plainField;
                     int i = intValue;
                     // Forwards bits 1–3 and 4–6 and adds 196608 (bits 16 and 17). For example,
                     // intValue 18 gives 2 | 16 | 196608 = 196626.
                     Integer num = Integer.valueOf(i & 14 | 196608 | 112 & i);
                     StepTextStyles textStyles = this.fieldState;
                     StepColors colors = this.fieldHandler;
-                    plainField.invoke(scope, str, textStyles, colors, fieldHints, (ComposerImpl) composer, num);
+                    plainField.invoke(scope, str, textStyles, colors, fieldHints, (Composer) composer, num);
                 } else {
-                    ((ComposerImpl) composer).U();
+                    ((Composer) composer).skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
-                t_2 scope2 = (t_2) obj;
+                BoxScope scope2 = (BoxScope) obj;
                 String str2 = (String) obj2;
                 Composer composer2 = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
@@ -81,29 +80,29 @@ public final class TextFieldLambda implements Invoker4 {
                 str2.getClass();
 
                 if ((intValue2 & 6) == 0) {
-                    intValue2 |= ((ComposerImpl) composer2).f(scope2) ? 4 : 2;
+                    intValue2 |= ((Composer) composer2).changed(scope2) ? 4 : 2;
                 }
                 if ((intValue2 & 48) == 0) {
-                    intValue2 |= ((ComposerImpl) composer2).f(str2) ? 32 : 16;
+                    intValue2 |= ((Composer) composer2).changed(str2) ? 32 : 16;
                 }
-                if (((ComposerImpl) composer2).R(intValue2 & 1, (intValue2 & 147) != 146)) {
+                if (((Composer) composer2).shouldExecute((intValue2 & 147) != 146, intValue2 & 1)) {
                     // Only rendered for non-blank text
-                    if (!StringsKt.Q(str2)) {
-                        ((ComposerImpl) composer2).b0(4209597);
-                        r_2 nonBlankField = GameLambdas.nonBlankField;
+                    if (!StringsKt.isBlank(str2)) {
+                        ((Composer) composer2).startReplaceGroup(4209597);
+                        ComposableLambdaImpl nonBlankField = GameLambdas.nonBlankField;
                         int i2 = intValue2;
                         Integer num2 = Integer.valueOf(i2 & 14 | 196608 | 112 & i2);
                         StepTextStyles textStyles2 = this.fieldState;
                         StepColors colors2 = this.fieldHandler;
-                        nonBlankField.invoke(scope2, str2, textStyles2, colors2, fieldHints, (ComposerImpl) composer2, num2);
+                        nonBlankField.invoke(scope2, str2, textStyles2, colors2, fieldHints, (Composer) composer2, num2);
                     } else {
-                        ((ComposerImpl) composer2).b0(130555169);
+                        ((Composer) composer2).startReplaceGroup(130555169);
                     }
-                    ((ComposerImpl) composer2).q(false);
+                    ((Composer) composer2).endReplaceGroup();
                 } else {
-                    ((ComposerImpl) composer2).U();
+                    ((Composer) composer2).skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,10 +3,10 @@ package storage;
 import app.filter.SwitchingCollector;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import p40.c_2;
 
-public final class EmitContinuation extends c_2 {
+public final class EmitContinuation extends ContinuationImpl {
     public final SwitchingCollector flow;
     public Object result;
     public int label;

@@ -1,15 +1,15 @@
 package stream;
 
-import continuations.Continuation2;
 import expressions.BaseExpression;
 
 import java.io.InputStream;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for BaseExpression.readFrom. Its fields hold the stream, expression, result and step
  * across suspensions.
  */
-public final class ReadStreamContinuation extends Continuation2 {
+public final class ReadStreamContinuation extends ContinuationImpl {
 
 	public BaseExpression expression;
 	public InputStream inputStream;
@@ -17,7 +17,7 @@ public final class ReadStreamContinuation extends Continuation2 {
 	public int state;
 	public final BaseExpression target;
 
-	public ReadStreamContinuation(BaseExpression source, Continuation2 completion) {
+	public ReadStreamContinuation(BaseExpression source, ContinuationImpl completion) {
 		super(completion);
 		this.target = source;
 	}

@@ -1,17 +1,17 @@
 package stream;
 
-import continuations.Continuation2;
 import expressions.BaseExpression;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for BaseExpression.process. It holds the last result and the step across suspensions.
  */
-public final class SuspendContinuation extends Continuation2 {
+public final class SuspendContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     public final BaseExpression target;
 
-    public SuspendContinuation(BaseExpression expression, Continuation2 continuation) {
+    public SuspendContinuation(BaseExpression expression, ContinuationImpl continuation) {
         super(continuation);
         this.target = expression;
     }

@@ -1,22 +1,22 @@
 package stream;
 
-import continuations.Continuation2;
 import expressions.BaseExpression;
 
 import java.io.OutputStream;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for BaseExpression.writeTo. Its fields hold the stream, result and step across
  * suspensions.
  */
-public final class WriteStreamContinuation extends Continuation2 {
+public final class WriteStreamContinuation extends ContinuationImpl {
 
 	public OutputStream outputStream;
 	public Object result;
 	public int state;
 	public final BaseExpression target;
 
-	public WriteStreamContinuation(BaseExpression expression, Continuation2 continuation) {
+	public WriteStreamContinuation(BaseExpression expression, ContinuationImpl continuation) {
 		super(continuation);
 		this.target = expression;
 	}

@@ -3,7 +3,6 @@ package subscription;
 import java.time.Instant;
 import java.util.ArrayList;
 
-import kotlin.collections.f0_2;
 
 import badges.SubscriptionBadge;
 
@@ -37,6 +36,7 @@ import app.theme3.Color2;
 import timber.log.Timber;
 
 import auth2.ExtractorFactory;
+import kotlin.collections.CollectionsKt;
 
 public final class SubscriptionMapper {
     /**
@@ -87,12 +87,12 @@ public final class SubscriptionMapper {
             }
         }
         Iterable badgeParts = response.badges;
-        ArrayList badges = new ArrayList<>(f0_2.q(badgeParts, 10));
+        ArrayList badges = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(badgeParts, 10));
         for (Badge badge : (Iterable<Badge>) badgeParts) {
             badges.add(new SubscriptionBadge(badge.id, badge.label, ColorMapper.toColor(badge.color.value)));
         }
         Iterable tagParts = response.tags;
-        ArrayList tags = new ArrayList<>(f0_2.q(tagParts, 10));
+        ArrayList tags = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tagParts, 10));
         for (Tag tag : (Iterable<Tag>) tagParts) {
             String tagId = tag.id;
             String shortLabel = tag.shortLabel;

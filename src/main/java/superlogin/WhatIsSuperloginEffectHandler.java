@@ -4,7 +4,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-import coroutines.SuspendLambda;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -25,7 +24,7 @@ import app.location2.ResultUtils;
  * Handles one view effect per invocation: back resets the navigation state, and web view opens the
  * URL the effect carries.
  */
-public final class WhatIsSuperloginEffectHandler extends SuspendLambda implements Function2 {
+public final class WhatIsSuperloginEffectHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
    public Object effect;
    public final NavigationController host;
 

@@ -14,9 +14,9 @@ import app.payment.adyen.PaymentMethodComponentFactory;
 
 import java.util.List;
 
-import kotlin.collections.d0_2;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adds no behaviour of its own; the four dependencies pass straight to BasePaymentViewModel.
@@ -26,7 +26,7 @@ public final class SyviRiaEcontextPayment extends BasePaymentViewModel {
      * One shared instance, built when the class loads and reused by every caller.
      */
     public static final PaymentMethodComponentFactory DEFAULT_PARAMS = new PaymentMethodComponentFactory(1, null, null);
-    public static final List ECONTEXT_KEYS = d0_2.c("econtext_seven_eleven");
+    public static final List ECONTEXT_KEYS = CollectionsKt.listOf("econtext_seven_eleven");
 
     public SyviRiaEcontextPayment(@NotNull EContextComponentApi contextComponentApi, @NotNull BankRepository bankRepository, @NotNull DefaultRegistrar registrar, @NotNull ResultListener resultListener) {
         super(contextComponentApi, bankRepository, registrar, resultListener);

@@ -4,8 +4,8 @@ import com.huawei.hmf.tasks.Task;
 
 import java.util.ArrayList;
 
-import tasks.FailureListener;
-import tasks.SuccessListener;
+import tasks.OnFailureListener;
+import tasks.OnSuccessListener;
 import tasks.TaskExecutors;
 
 public final class ListenableTask
@@ -21,13 +21,13 @@ extends Task {
     public ArrayList listeners = new ArrayList();
 
     @Override
-    public final ListenableTask a(FailureListener listener) {
+    public final ListenableTask a(OnFailureListener listener) {
         this.addListener(new TaskDispatcher(TaskExecutors.instance.taskRunner, listener));
         return this;
     }
 
     @Override
-    public final ListenableTask b(SuccessListener listener) {
+    public final ListenableTask b(OnSuccessListener listener) {
         this.addListener(new TaskDispatcher(TaskExecutors.instance.taskRunner, listener));
         return this;
     }

@@ -6,9 +6,9 @@ import app.network4.ResponseCallback;
 
 import futures.RefHolder;
 
-import tasks.CompleteListener;
-import tasks.FailureListener;
-import tasks.SuccessListener;
+import tasks.OnCompleteListener;
+import tasks.OnFailureListener;
+import tasks.OnSuccessListener;
 
 import java.util.concurrent.Executor;
 
@@ -29,19 +29,19 @@ public final class TaskDispatcher {
         this.executor = threadExecutor;
     }
 
-    public TaskDispatcher(ThreadExecutor threadExecutor, CompleteListener listener) {
+    public TaskDispatcher(ThreadExecutor threadExecutor, OnCompleteListener listener) {
         this.mode = 1;
         this.target = listener;
         this.executor = threadExecutor;
     }
 
-    public TaskDispatcher(ThreadExecutor threadExecutor, FailureListener listener) {
+    public TaskDispatcher(ThreadExecutor threadExecutor, OnFailureListener listener) {
         this.mode = 2;
         this.target = listener;
         this.executor = threadExecutor;
     }
 
-    public TaskDispatcher(Executor executor, SuccessListener listener) {
+    public TaskDispatcher(Executor executor, OnSuccessListener listener) {
         this.mode = 3;
         this.target = listener;
         this.executor = executor;

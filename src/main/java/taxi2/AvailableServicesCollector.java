@@ -1,8 +1,6 @@
 package taxi2;
 
-import coroutines2.CoroutineSingletons;
 
-import p40.SuspendLambda;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -12,12 +10,13 @@ import pl.rensavan.feature.taxi.ui.composable.taxiservice.contract.TaxiServicesS
 import pl.rensavan.shared.outcome.Outcome;
 
 import app.location2.h;
+import kotlin.ResultKt;
 
 /**
  * Wraps each Outcome, whatever it holds, in AvailableServicesChanged and passes it to
  * viewModel.onEvent without filtering. It never suspends.
  */
-public final class AvailableServicesCollector extends SuspendLambda implements Function2 {
+public final class AvailableServicesCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object outcome;
     public final TaxiServicesSheetViewModel viewModel;
 
@@ -36,16 +35,16 @@ public final class AvailableServicesCollector extends SuspendLambda implements F
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((AvailableServicesCollector) create((Outcome) value, (Continuation) continuation)).invokeSuspend(Unit.a);
+        return ((AvailableServicesCollector) create((Outcome) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         Outcome outcomeValue = (Outcome) outcome;
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        h.I(result);
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
         TaxiServicesSheetViewEvent.AvailableServicesChanged changed = new TaxiServicesSheetViewEvent.AvailableServicesChanged(outcomeValue);
         viewModel.onEvent(changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

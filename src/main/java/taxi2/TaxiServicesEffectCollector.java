@@ -10,9 +10,7 @@ import auth2.ExtractorFactory;
 
 import feedback.SnackBarUiModel;
 
-import coroutines2.CoroutineSingletons;
 
-import p40.SuspendLambda;
 
 import snackbar.DialogHost;
 
@@ -25,13 +23,14 @@ import pl.rensavan.core.domain.inappcoupon.InAppCouponType;
 import pl.rensavan.feature.taxi.ui.composable.taxiservice.contract.TaxiServicesSheetViewEffect;
 
 import app.location2.h;
+import kotlin.ResultKt;
 
 /**
  * Handles one TaxiServicesSheetViewEffect per invocation. Selection and details effects go to the
  * two callbacks, the coupon effect navigates to InAppCoupons for the Taxi type, and snackbar
  * errors go to the DialogHost. It never suspends.
  */
-public final class TaxiServicesEffectCollector extends SuspendLambda implements Function2 {
+public final class TaxiServicesEffectCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object effect;
     public final Function1 onNavigateToDetails;
     public final NavigationController navigator;
@@ -62,14 +61,14 @@ public final class TaxiServicesEffectCollector extends SuspendLambda implements 
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((TaxiServicesEffectCollector) create((TaxiServicesSheetViewEffect) value, (Continuation) continuation)).invokeSuspend(Unit.a);
+        return ((TaxiServicesEffectCollector) create((TaxiServicesSheetViewEffect) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         TaxiServicesSheetViewEffect currentEffect = (TaxiServicesSheetViewEffect) effect;
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        h.I(result);
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
         if (currentEffect instanceof TaxiServicesSheetViewEffect.SelectTaxiService) {
             TaxiServiceWithCouponsUiModel selectedService = ((TaxiServicesSheetViewEffect.SelectTaxiService) currentEffect).getSelectedService();
             onServiceSelected.invoke(selectedService);
@@ -89,6 +88,6 @@ public final class TaxiServicesEffectCollector extends SuspendLambda implements 
             SnackBarUiModel snackBarUiModel = ((TaxiServicesSheetViewEffect.ShowSnackBarError) currentEffect).getSnackBarUiModel();
             DialogHost.show(snackBarController, snackBarUiModel, false, false, 6);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,6 @@
 package textfield;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.a2_2;
-import androidx.compose.runtime.p_2;
 
 import app.util2.CommonUtils;
 
@@ -19,16 +16,11 @@ import interaction.BadgeJsonAdapter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import ui.lambdas.ComposableLambdas;
 
-import layout.PaddingValues;
 
-import app.graphql.util.IconImage;
 import material.RippleFactory;
 import material.RippleIndication;
 
-import modifier.node.Modifier2;
-import modifier.node.ModifierCompanion;
 
 import app.util5.MiscUtils;
 
@@ -42,6 +34,11 @@ import transform.Coroutines;
 import transform.ShopLocalizerViewModel;
 
 import visual.NoTransformation;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingValues;
+import app.compose.ComposeBridges;
 
 /**
  * Entry points for the shared text field: padding, clear icon, titled-card field and preview.
@@ -61,26 +58,26 @@ public abstract class TextFieldComponents {
      * only the other b0 key is used.
      */
     public static final void clearIcon(int changed, Composer composer, Function0 onClearClick, boolean visible) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.d0(1662279687);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(1662279687);
         // dirty adds visible as 4 or 2 (from g) and onClearClick as 32 or 16 (from h) on top of
         // changed.
-        int dirty = (composerImpl.g(visible) ? 4 : 2) | changed | (composerImpl.h(onClearClick) ? 32 : 16);
+        int dirty = (composerImpl.changed(visible) ? 4 : 2) | changed | (composerImpl.changedInstance(onClearClick) ? 32 : 16);
         // The second condition is false only when dirty & 0x13 equals 18 (2 | 16): bit 0 clear and
         // both parameters took their second value.
-        if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             if (visible) {
-                composerImpl.b0(1372845);
+                composerImpl.startReplaceGroup(1372845);
                 // Any stored value equal to p_2.a is replaced by a new interaction source from
                 // ComponentUtils.buildInto.
-                Object M = composerImpl.M();
-                if (M == p_2.a) {
+                Object M = composerImpl.rememberedValue();
+                if (M == Composer.Companion.getEmpty()) {
                     M = ComponentUtils.buildInto(composerImpl);
                 }
                 BadgeJsonAdapter interactionSource = (BadgeJsonAdapter) M;
                 RippleIndication ripple = RippleFactory.ripple(0.0F, 6, 0L, false);
-                Modifier2 modifier = ClickableModifiers.clickable(
-                        ModifierCompanion.INSTANCE,
+                Modifier modifier = ClickableModifiers.clickable(
+                        Modifier.Companion,
                         interactionSource,
                         ripple,
                         false,
@@ -88,28 +85,20 @@ public abstract class TextFieldComponents {
                         onClearClick,
                         28
                 );
-                IconImage.icon(
-                        MiscUtils.loadVectorPainter(R.drawable.iapsdk_ic_clear, composerImpl, 6),
-                        "Wyczy\u015b\u0107 pole",
-                        modifier,
-                        0L,
-                        composerImpl,
-                        48,
-                        8
-                );
+                ComposeBridges.icon(MiscUtils.loadVectorPainter(R.drawable.iapsdk_ic_clear, composerImpl, 6), "Wyczy\u015b\u0107 pole", modifier, 0L, composerImpl, 48, 8);
             } else {
-                composerImpl.b0(-5844389);
+                composerImpl.startReplaceGroup(-5844389);
             }
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
         // When s is non-null, its d gets a ContentComposable built from visible, onClearClick and
         // the original changed, not dirty.
-        a2_2 s = composerImpl.s();
+        ScopeUpdateScope s = composerImpl.endRestartGroup();
         if (s != null) {
             ContentComposable consumer = new ContentComposable(visible, onClearClick, changed, 6);
-            s.d = consumer;
+            s.updateScope(consumer);
         }
     }
 
@@ -120,7 +109,7 @@ public abstract class TextFieldComponents {
     public static final void textField(
             String text,
             Function1 onValueChange,
-            Modifier2 modifier,
+            Modifier modifier,
             String label,
             String hint,
             Boolean error,
@@ -139,29 +128,29 @@ public abstract class TextFieldComponents {
             int flags
     ) {
         onValueChange.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.d0(-85196050);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-85196050);
         // Each tested parameter occupies a 3-bit field holding one of two values: text 4/2,
         // onValueChange 32/16, label 2048/1024, hint 131072/65536, error 1048576/524288, errorText
         // 8388608/4194304. 0x180, 0x6000 and 0x36000000 are fixed fields.
-        int dirty = flags | (composerImpl.f(text) ? 4 : 2) | (composerImpl.h(onValueChange) ? 32 : 16) | 0x180
-                | (composerImpl.f(label) ? 2048 : 1024) | 0x6000 | (composerImpl.f(hint) ? 131072 : 65536)
-                | (composerImpl.f(error) ? 1048576 : 524288) | (composerImpl.f(errorText) ? 8388608 : 4194304)
+        int dirty = flags | (composerImpl.changed(text) ? 4 : 2) | (composerImpl.changedInstance(onValueChange) ? 32 : 16) | 0x180
+                | (composerImpl.changed(label) ? 2048 : 1024) | 0x6000 | (composerImpl.changed(hint) ? 131072 : 65536)
+                | (composerImpl.changed(error) ? 1048576 : 524288) | (composerImpl.changed(errorText) ? 8388608 : 4194304)
                 | 0x36000000;
-        Modifier2 modifier2;
+        Modifier modifier2;
         Coroutines transformation2;
         BadgeJsonAdapter interactionSource2;
         BorderInfo keyboardOptions2;
         BorderStyle keyboardActions2;
         // Masked by 0x12492493, dirty matches 0x12492492 only with bit 0 clear and every field at
         // its second value (2, 16, 1024 ...). Only then is the else branch taken.
-        if (composerImpl.R(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-            composerImpl.W();
+        if (composerImpl.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
+            composerImpl.startDefaults();
             // The caller's values are kept only when flags bit 0 is set and z() is false.
             // Otherwise modifier, interactionSource, keyboard options and actions, transformation,
             // enabled, maxLines and minLines are all overwritten, whatever was passed.
-            if ((flags & 1) != 0 && !composerImpl.z()) {
-                composerImpl.U();
+            if ((flags & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 modifier2 = modifier;
                 interactionSource2 = interactionSource;
                 keyboardOptions2 = keyboardOptions;
@@ -169,8 +158,8 @@ public abstract class TextFieldComponents {
                 transformation2 = transformation;
             } else {
                 // default values
-                Object M = composerImpl.M();
-                if (M == p_2.a) {
+                Object M = composerImpl.rememberedValue();
+                if (M == Composer.Companion.getEmpty()) {
                     M = ComponentUtils.buildInto(composerImpl);
                 }
                 interactionSource2 = (BadgeJsonAdapter) M;
@@ -179,14 +168,14 @@ public abstract class TextFieldComponents {
                 // Single-line fields get 1. Otherwise Integer.MAX_VALUE applies, so there is no
                 // upper bound; minLines becomes 1.
                 maxLines = singleLine ? 1 : Integer.MAX_VALUE;
-                ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                Modifier.Companion companion = Modifier.Companion;
                 NoTransformation none = ShopLocalizerViewModel.NONE;
                 enabled = true;
                 minLines = 1;
                 modifier2 = companion;
                 transformation2 = none;
             }
-            composerImpl.r();
+            composerImpl.endDefaults();
             // The last argument moves dirty's label (bits 10-12), hint (16-18) and errorText
             // (22-24) fields down to bits 4-6, 7-9 and 10-12. If these arguments are reordered,
             // the shifts must follow.
@@ -196,9 +185,7 @@ public abstract class TextFieldComponents {
                     hint,
                     errorText,
                     active,
-                    ComposableLambdas.rememberComposable(
-                            2042598120,
-                            new TextFieldContent(
+                    ComposableLambdaKt.rememberComposableLambda(2042598120, true, new TextFieldContent(
                                     error,
                                     errorText,
                                     showClear,
@@ -212,14 +199,12 @@ public abstract class TextFieldComponents {
                                     maxLines,
                                     minLines,
                                     interactionSource2
-                            ),
-                            composerImpl
-                    ),
+                            ), composerImpl, 54),
                     composerImpl,
                     dirty >> 12 & 0x1c00 | (dirty >> 6 & 0x70 | 0x180006 | dirty >> 9 & 0x380) | 0x36000
             );
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
             modifier2 = modifier;
             interactionSource2 = interactionSource;
             keyboardOptions2 = keyboardOptions;
@@ -227,9 +212,9 @@ public abstract class TextFieldComponents {
             transformation2 = transformation;
         }
         // s.d gets a TextFieldWrapper with the resolved values and the original flags.
-        a2_2 s = composerImpl.s();
+        ScopeUpdateScope s = composerImpl.endRestartGroup();
         if (s != null) {
-            s.d = new TextFieldWrapper(
+            s.updateScope(new TextFieldWrapper(
                     text,
                     onValueChange,
                     modifier2,
@@ -248,7 +233,7 @@ public abstract class TextFieldComponents {
                     transformation2,
                     showClear,
                     flags
-            );
+            ));
         }
     }
 
@@ -256,19 +241,19 @@ public abstract class TextFieldComponents {
      * Draws nothing in either branch. When s is non-null, s.d gets a ComposeLambda built from i.
      */
     public static final void preview(Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.d0(-1649272855);
-        int dirty = (composerImpl.f(null) ? 4 : 2) | i;
-        if (composerImpl.R(dirty & 1, (dirty & 3) != 2)) {
-            composerImpl.b0(938315352);
-            composerImpl.q(false);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-1649272855);
+        int dirty = (composerImpl.changed(null) ? 4 : 2) | i;
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            composerImpl.startReplaceGroup(938315352);
+            composerImpl.endReplaceGroup();
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
-        a2_2 s = composerImpl.s();
+        ScopeUpdateScope s = composerImpl.endRestartGroup();
         if (s != null) {
             ComposeLambda consumer = new ComposeLambda(i, 7);
-            s.d = consumer;
+            s.updateScope(consumer);
         }
     }
 }

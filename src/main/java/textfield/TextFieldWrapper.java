@@ -1,7 +1,6 @@
 package textfield;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.k_2;
 
 import app.edit.BorderInfo;
 import edit.BorderStyle;
@@ -12,9 +11,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import modifier.node.Modifier2;
 
 import transform.Coroutines;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds every argument of TextFieldComponents.textField so that call can be made again. textField
@@ -24,7 +24,7 @@ import transform.Coroutines;
 public final class TextFieldWrapper implements Function2 {
     public final String text;
     public final Function1 onValueChange;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final String label;
     public final String hint;
     public final Boolean error;
@@ -40,7 +40,7 @@ public final class TextFieldWrapper implements Function2 {
     public final Coroutines transformation;
     public final boolean showClear;
 
-    public TextFieldWrapper(String text, Function1 onValueChange, Modifier2 modifier, String label, String hint,
+    public TextFieldWrapper(String text, Function1 onValueChange, Modifier modifier, String label, String hint,
             Boolean error, String errorText, boolean enabled, boolean active, BadgeJsonAdapter interactionSource,
             BorderInfo keyboardOptions, BorderStyle keyboardActions, boolean singleLine, int maxLines, int minLines,
             Coroutines transformation, boolean showClear, int changed) {
@@ -69,7 +69,7 @@ public final class TextFieldWrapper implements Function2 {
         ((Integer) obj2).getClass();
         // The incoming integer is only null-checked by getClass. The flags passed on come from
         // k_2.N(1), not from that integer or from the changed value given to the constructor.
-        int updated = k_2.N(1);
+        int updated = RecomposeScopeImplKt.updateChangedFlags(1);
         TextFieldComponents.textField(
                 this.text,
                 this.onValueChange,

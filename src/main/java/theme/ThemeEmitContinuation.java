@@ -2,14 +2,14 @@ package theme;
 
 import app.filter.SwitchingCollector;
 
-import coroutine.Continuation2;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for {@link SwitchingCollector#emit}.
  */
-public final class ThemeEmitContinuation extends Continuation2 {
+public final class ThemeEmitContinuation extends ContinuationImpl {
     public Object result;
 
     public int label;

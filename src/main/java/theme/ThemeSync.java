@@ -19,6 +19,7 @@ import app.markdown.ui.a_2;
 import search.IndexedFlowWrapper;
 
 import startup.StartupTask;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Watches the stored theme data and reacts to its changes.
@@ -39,7 +40,7 @@ public final class ThemeSync implements StartupTask {
     public final void apply() {
         // Each call launches another collector of the data store flow into the same scope, so
         // calling it twice watches the store twice. The call returns without waiting for a value.
-        CoroutineLauncher.launchIn(scope, new CombinedFlow(
+        FlowKt.launchIn(new CombinedFlow(
                 12,
                 new IndexedFlow(
                         CoroutineLauncher.transformFlow(
@@ -48,6 +49,6 @@ public final class ThemeSync implements StartupTask {
                         19
                 ),
                 new SuspendTaskLambda(this, null, 21)
-        ));
+        ), scope);
     }
 }

@@ -13,18 +13,18 @@ import app.navigation3.NavigationController;
 import app.navigation3.PopUpDirection;
 import app.navigation3.TicketsPurchased;
 
-import p40.i_2;
 
 import pl.rensavan.feature.tickets.ui.common.result.RefreshPurchasedTicketResult;
 import pl.rensavan.feature.tickets.ui.validation.contract.TicketValidationViewEffect;
 
 import snackbar.DialogHost;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend block that collects TicketValidationViewEffect values. Each run reads its effect from
  * the effect field, which create sets.
  */
-public final class RefreshPurchasedTicketsCollector extends i_2 implements Function2 {
+public final class RefreshPurchasedTicketsCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object effect;
     public final DialogHost snackbarController;
     public final NavigationController resultBus;
@@ -54,14 +54,14 @@ public final class RefreshPurchasedTicketsCollector extends i_2 implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         TicketValidationViewEffect ticketValidationViewEffect = (TicketValidationViewEffect) this.effect;
-        o40.a_2 coroutineSuspended = o40.a_2.COROUTINE_SUSPENDED;
-        vs.h.I(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         if (ticketValidationViewEffect instanceof TicketValidationViewEffect.ShowSnackBarAndNavigateToPurchasedTickets) {
             TicketValidationViewEffect.ShowSnackBarAndNavigateToPurchasedTickets showSnackBarAndNavigateToPurchasedTickets = (TicketValidationViewEffect.ShowSnackBarAndNavigateToPurchasedTickets) ticketValidationViewEffect;
             // The snack bar is requested before navigation starts, using the effect's own UI
             // model.
             this.snackbarController.show(showSnackBarAndNavigateToPurchasedTickets.getUiModel(), true, true);
-            e50.d_2 orCreateKotlinClass = Reflection.getOrCreateKotlinClass(TicketsPurchased.class);
+            kotlin.reflect.KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(TicketsPurchased.class);
             // Navigation pops back to the TicketsPurchased destination, with the flag passed as
             // false.
             PopUpDirection popUpDirection = new PopUpDirection(orCreateKotlinClass, false);

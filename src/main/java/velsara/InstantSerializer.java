@@ -11,7 +11,6 @@ import kotlinx.serialization.encoding.Encoder;
 
 import config.sentry.SharedIntKeyB;
 
-import app.serializers4.PrimitiveSerialDescriptor;
 
 /**
  * Serializes an {@link Instant} as its ISO-8601 string form.
@@ -22,7 +21,7 @@ public final class InstantSerializer implements KSerializer {
      * Shared instance; the serializer keeps no state, so one instance serves every call.
      */
     public static final InstantSerializer INSTANCE = new InstantSerializer();
-    public static final PrimitiveSerialDescriptor descriptor = UiHelpers.createNamedElement("java.time.Instant", SharedIntKeyB.KEY_NINE);
+    public static final kotlinx.serialization.internal.PrimitiveSerialDescriptor descriptor = UiHelpers.createNamedElement("java.time.Instant", SharedIntKeyB.KEY_NINE);
 
     @Override
     public Object deserialize(Decoder decoder) {

@@ -11,7 +11,6 @@ import kotlinx.serialization.encoding.Encoder;
 
 import config.sentry.SharedIntKeyB;
 
-import app.serializers4.PrimitiveSerialDescriptor;
 
 /**
  * Serializes a {@link LocalDate} as its epoch day number.
@@ -19,7 +18,7 @@ import app.serializers4.PrimitiveSerialDescriptor;
 public final class LocalDateSerializer implements KSerializer {
 
     public static final LocalDateSerializer INSTANCE = new LocalDateSerializer();
-    public static final PrimitiveSerialDescriptor descriptor = UiHelpers.createNamedElement("java.time.LocalDate", SharedIntKeyB.KEY_SEVEN);
+    public static final kotlinx.serialization.internal.PrimitiveSerialDescriptor descriptor = UiHelpers.createNamedElement("java.time.LocalDate", SharedIntKeyB.KEY_SEVEN);
 
     @Override
     public Object deserialize(Decoder decoder) {

@@ -1,10 +1,8 @@
 package viewmodel;
 
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.n1_2;
 
-import app.flow.sharing.MutableStateFlow;
-import app.flow.sharing.StateFlow;
 
 import app.state7.PayByBankEventHandler;
 
@@ -34,7 +32,7 @@ import voucher.VoucherViewModel;
 public final class ScopedViewModel extends ViewModel implements DelegateHost, PayByBankEventHandler {
     public static final VoucherActionProvider CONFIG = new VoucherActionProvider(null, null, new k_2(1));
     public final VoucherHost delegate;
-    public final MutableStateFlow stateFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow stateFlow;
 
     public ScopedViewModel(@NotNull VoucherHost voucherHost, @NotNull HostDependency hostDependency) {
         // getClass() makes a null argument throw NullPointerException here despite @NotNull.
@@ -44,11 +42,11 @@ public final class ScopedViewModel extends ViewModel implements DelegateHost, Pa
         // The state flow is the delegate's own field, so state changes are seen through it
         // directly.
         this.stateFlow = ((VoucherViewModel) voucherHost).actionFlowState;
-        ((VoucherViewModel) voucherHost).observeFlow(n1_2.d(this));
+        ((VoucherViewModel) voucherHost).observeFlow(ViewModelKt.getViewModelScope(this));
     }
 
     @Override // app.state7.PayByBankEventHandler
-    public final StateFlow getStateFlow() {
+    public final kotlinx.coroutines.flow.StateFlow getStateFlow() {
         return this.stateFlow;
     }
 
@@ -64,10 +62,10 @@ public final class ScopedViewModel extends ViewModel implements DelegateHost, Pa
         // loggable. Otherwise the string work is skipped.
         if (SharedSettings.settings.isLoggable(LogLevel.DEBUG)) {
             String name = ScopedViewModel.class.getName();
-            String outerName = StringsKt.g0(name, '$');
-            String simpleName = StringsKt.f0('.', outerName, outerName);
+            String outerName = StringsKt.substringBefore(name, '$', name);
+            String simpleName = StringsKt.substringAfterLast(outerName, '.', outerName);
             if (simpleName.length() != 0) {
-                name = StringsKt.X(simpleName, "Kt");
+                name = StringsKt.removeSuffix(simpleName, "Kt");
             }
             SharedSettings.settings.log(LogLevel.DEBUG, "CO.".concat(name), "onCleared", null);
         }

@@ -1,7 +1,7 @@
 package viewmodel2;
 
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.n1_2;
 
 import app.auth3.CombinedHandler;
 import app.auth3.ThreeDsFlowController;
@@ -23,13 +23,13 @@ import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.flow.sharing.f2_2;
-import app.flow.sharing.j_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class DelegatingViewModel extends ViewModel implements CallbackHost, PayByBankEventHandler {
     public static final CheckoutFactory CHECKOUT_FACTORY = new CheckoutFactory(null, null, new k_2(1), 2);
     public final CombinedHandler delegate;
-    public final f2_2 scope;
+    public final MutableStateFlow scope;
 
     public DelegatingViewModel(@NotNull CombinedHandler delegate, @NotNull CallbackOwner callbackOwner) {
         // Null arguments fail here via getClass(). callbackOwner is only checked, never stored.
@@ -40,11 +40,11 @@ public final class DelegatingViewModel extends ViewModel implements CallbackHost
         // with ClassCastException.
         ThreeDsFlowController threeDsFlowController = (ThreeDsFlowController) delegate;
         this.scope = threeDsFlowController.stateFlow;
-        threeDsFlowController.bindScope(n1_2.d(this));
+        threeDsFlowController.bindScope(ViewModelKt.getViewModelScope(this));
     }
 
     @Override
-    public final j_2 getScope() {
+    public final Flow getScope() {
         return this.scope;
     }
 
@@ -63,11 +63,11 @@ public final class DelegatingViewModel extends ViewModel implements CallbackHost
         if (SharedSettings.settings.isLoggable(logLevel)) {
             // Tag: outer class simple name without a "Kt" suffix, prefixed with "CO."
             String name = DelegatingViewModel.class.getName();
-            String outerName = StringsKt.g0(name, '$');
-            String simpleName = StringsKt.f0('.', outerName, outerName);
+            String outerName = StringsKt.substringBefore(name, '$', name);
+            String simpleName = StringsKt.substringAfterLast(outerName, '.', outerName);
             // For this class the tag is CO.DelegatingViewModel; an empty simple name falls back to
             // the full class name.
-            String tag = "CO.".concat(simpleName.length() != 0 ? StringsKt.X(simpleName, "Kt") : name);
+            String tag = "CO.".concat(simpleName.length() != 0 ? StringsKt.removeSuffix(simpleName, "Kt") : name);
             SharedSettings.settings.log(logLevel, tag, "onCleared", null);
         }
         ((ThreeDsFlowController) this.delegate).onCleared();

@@ -2,10 +2,10 @@ package voucher;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.collections3.EnumEntriesList;
 import app.collections3.ReadOnlyList;
 import app.state7.ViewFactory;
 import app.state7.ViewType;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Both constants share VoucherViewFactory, which picks the concrete view by constant.
@@ -13,7 +13,7 @@ import app.state7.ViewType;
 public enum VoucherViewType implements ViewType {
     SIMPLE_VOUCHER,
     FULL_VOUCHER;
-    private static final ReadOnlyList $ENTRIES = new EnumEntriesList(values());
+    private static final ReadOnlyList $ENTRIES = EnumEntriesKt.enumEntries(values());
     @NotNull
     private final ViewFactory viewProvider;
 

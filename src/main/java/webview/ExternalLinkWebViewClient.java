@@ -14,12 +14,11 @@ import app.lambdas.DispatchLambda;
 import app.lifecycle2.IntentUtils;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.e0_2;
-import kotlin.text.y_2;
 
 import pl.rensavan.apb2c.R;
 
 import timber.log.Timber;
+import kotlin.text.StringsKt;
 
 /**
  * Hands PDFs, Play Store links, links on the prefix checked below, and mailto/tel/sms links to
@@ -61,7 +60,7 @@ public final class ExternalLinkWebViewClient extends WebViewClientCompat {
         string.getClass();
         // This runs for every resource request, not just navigations. A matching request starts an
         // external activity, yet returning null still lets the WebView load it.
-        boolean isJushLink = y_2.t(string, "https://link.jush.pl", false);
+        boolean isJushLink = StringsKt.startsWith(string, "https://link.jush.pl", false);
         DispatchLambda callback = this.onExternalLink;
         if (isJushLink) {
             try {
@@ -77,7 +76,7 @@ public final class ExternalLinkWebViewClient extends WebViewClientCompat {
         string2.getClass();
         // PDF resources caught here fire onExternalLink, not onPdfOpened, and still load (null is
         // returned).
-        if (y_2.n(string2, ".pdf", true)) {
+        if (StringsKt.endsWith(string2, ".pdf", true)) {
             openPdf(webView, webResourceRequest);
             callback.invoke();
         }
@@ -91,14 +90,14 @@ public final class ExternalLinkWebViewClient extends WebViewClientCompat {
         String string = webResourceRequest.getUrl().toString();
         string.getClass();
         // Returning true stops the WebView from navigating to the PDF.
-        if (y_2.n(string, ".pdf", true)) {
+        if (StringsKt.endsWith(string, ".pdf", true)) {
             openPdf(webView, webResourceRequest);
             this.onPdfOpened.invoke();
             return true;
         }
         String string2 = webResourceRequest.getUrl().toString();
         string2.getClass();
-        if (y_2.t(string2, "https://play.google.com", false)) {
+        if (StringsKt.startsWith(string2, "https://play.google.com", false)) {
             try {
                 Intent intent = new Intent("android.intent.action.VIEW", webResourceRequest.getUrl());
                 webView.getContext().startActivity(intent);
@@ -109,7 +108,7 @@ public final class ExternalLinkWebViewClient extends WebViewClientCompat {
             return true;
         }
         // Any scheme besides mailto, tel and sms, including a null scheme, is left to the WebView.
-        if (!CollectionsKt.J((Iterable) e0_2.j(new String[]{"mailto", "tel", "sms"}), webResourceRequest.getUrl().getScheme())) {
+        if (!CollectionsKt.contains((Iterable) CollectionsKt.listOf(new String[]{"mailto", "tel", "sms"}), webResourceRequest.getUrl().getScheme())) {
             return false;
         }
         String scheme = webResourceRequest.getUrl().getScheme();

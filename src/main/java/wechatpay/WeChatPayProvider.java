@@ -1,8 +1,8 @@
 package wechatpay;
 
+import androidx.lifecycle.SavedStateHandle;
 import android.app.Application;
 
-import androidx.lifecycle.b1_2;
 
 import app.actions6.ActionHandler;
 import app.bridge.AdyenCheckoutFactory;
@@ -24,7 +24,6 @@ import io.sentry.hints.k_2;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.d0_2;
 
 import launcher.WeChatLauncher;
 
@@ -40,7 +39,7 @@ public final class WeChatPayProvider implements AdyenCheckoutFactory {
      * An action's payment method type must equal this value exactly for handlesAction to accept
      * it.
      */
-    public static final List paymentMethodTypes = d0_2.c("wechatpaySDK");
+    public static final List paymentMethodTypes = CollectionsKt.listOf("wechatpaySDK");
 
     public final List actionTypes;
 
@@ -53,7 +52,7 @@ public final class WeChatPayProvider implements AdyenCheckoutFactory {
         this.sessionFactory = checkoutSessionHolder;
         // Only actions whose type is exactly "sdk" are accepted; every other action type is left
         // to other factories.
-        this.actionTypes = d0_2.c("sdk");
+        this.actionTypes = CollectionsKt.listOf("sdk");
     }
 
     // Only SDK actions for the WeChat Pay payment method are handled here.
@@ -70,7 +69,7 @@ public final class WeChatPayProvider implements AdyenCheckoutFactory {
     }
 
     @Override
-    public final ActionHandler createComponent(CheckoutConfiguration configuration, b1_2 lifecycleOwner,
+    public final ActionHandler createComponent(CheckoutConfiguration configuration, SavedStateHandle lifecycleOwner,
             Application application) {
         CommonComponentParams commonParams = IntegrationHooks.resolve(configuration,
                 k_2.j(application), this.sessionFactory,

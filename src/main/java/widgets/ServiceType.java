@@ -2,8 +2,8 @@ package widgets;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.collections3.EnumEntriesList;
 import enums.ListOperations;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ServiceType {
     Ticket("publicTransport"),
@@ -13,7 +13,7 @@ public enum ServiceType {
     /**
      * Built once from values(), so entries follow declaration order: Ticket, Parcel, Taxi.
      */
-    private static final ListOperations $ENTRIES = new EnumEntriesList(values());
+    private static final ListOperations $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @NotNull
     public static final EmptyHolder Companion = new EmptyHolder();

@@ -9,7 +9,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.collections.o0_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.JsonArray;
@@ -30,6 +29,7 @@ import jsonsupport.JsonNumbers;
 
 import channels.AnonymousErrorMapper;
 import channels.NetworkScope;
+import kotlin.collections.EmptyList;
 
 public final class WidgetListener implements EventListener {
 
@@ -130,6 +130,6 @@ public final class WidgetListener implements EventListener {
             }
             return;
         }
-        ((AnonymousErrorMapper) callback).emit(OutcomeKt.toOutcomeSuccess(new DalroVelEvent2(o0_2.a)));
+        ((AnonymousErrorMapper) callback).emit(OutcomeKt.toOutcomeSuccess(new DalroVelEvent2(EmptyList.INSTANCE)));
     }
 }

@@ -1,11 +1,6 @@
 package zenlalin;
 
-import androidx.compose.runtime.a2_2;
-import androidx.compose.runtime.h;
-import androidx.compose.runtime.p3_2;
-import androidx.compose.runtime.p_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -19,7 +14,6 @@ import app.ui3.ComposeLifecycleOwners;
 
 import app.util2.Base64Utils;
 
-import app.viewmodel.EmptyCreationExtras;
 
 import app.ui6.UiUtils;
 
@@ -45,13 +39,15 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 
 import pl.rensavan.feature.finance.ui.zenlalin.contract.ZenlaLinViewState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 
 public abstract class ZenlaLinScreen {
     public static final void Content(Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
-        impl.d0(-1672166193);
+        Composer impl = (Composer) composer;
+        impl.startRestartGroup(-1672166193);
         // The second argument is false only when changed is 0.
-        if (impl.R(changed & 1, changed != 0)) {
+        if (impl.shouldExecute(changed != 0, changed & 1)) {
             ViewModelStoreOwner owner = ComposeLifecycleOwners.getLifecycleOwner(impl);
             // Returns before the restart lambda is registered, so this screen then draws nothing
             // and gets no rerun hook.
@@ -61,45 +57,45 @@ public abstract class ZenlaLinScreen {
             }
             RewardsViewModelFactory factory = Base64Utils.viewModelFactory(owner, impl);
             // Uses the owner's default extras when it provides them, otherwise an empty set.
-            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.instance;
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             BaseViewModel viewModel = (ZenlaLinViewModel) UiUtils.resolveViewModel(Reflection.getOrCreateKotlinClass(ZenlaLinViewModel.class), owner, null, factory, extras, impl);
-            NavigationController navController = (NavigationController) impl.j(NavigationLocals.LocalNavigation);
+            NavigationController navController = (NavigationController) impl.consume(NavigationLocals.LocalNavigation);
             PinEventStore pinEventStore = PinComposables.rememberPinState(impl);
-            p3_2 viewState = viewModel.collectViewState(impl, 0);
-            boolean viewModelChanged = impl.h(viewModel);
-            Object cached = impl.M();
-            h empty = p_2.a;
+            State viewState = viewModel.collectViewState(impl, 0);
+            boolean viewModelChanged = impl.changedInstance(viewModel);
+            Object cached = impl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The back callback is rebuilt when the view model instance changes, so it calls the
             // current one.
             if (viewModelChanged || cached == empty) {
                 cached = new ViewModelClearCallback(viewModel, 7);
-                impl.l0(cached);
+                impl.updateRememberedValue(cached);
             }
             AppHelpersKt.BackHandler(0, impl, (Function0) cached, false);
             ActivityEffects.Apply(0, 1, impl, false);
             ScreenComponents.ProvideLocationController(impl, 0);
             // Bitwise | runs both checks on every pass. With || the second check would be skipped
             // whenever the first is true.
-            boolean needsEffect = impl.h(navController) | impl.h(pinEventStore);
-            Object cached1 = impl.M();
+            boolean needsEffect = impl.changedInstance(navController) | impl.changedInstance(pinEventStore);
+            Object cached1 = impl.rememberedValue();
             if (needsEffect || cached1 == empty) {
                 // The handler captures navController and pinEventStore, so a change in either
                 // builds a new one.
                 cached1 = new ZenlaLinEffectHandler(navController, pinEventStore, null);
-                impl.l0(cached1);
+                impl.updateRememberedValue(cached1);
             }
             viewModel.CollectEffects(null, (Function2) cached1, impl, 0);
             // The view state is read here. A new state value reaches RepeatCardPinContent through
             // this read.
             RepeatCardPinContent.Content(viewModel.rememberEventHandler(impl), pinEventStore, (ZenlaLinViewState) viewState.getValue(), impl, 0);
         } else {
-            impl.U();
+            impl.skipToGroupEnd();
         }
-        a2_2 recomposeScope = impl.s();
+        ScopeUpdateScope recomposeScope = impl.endRestartGroup();
         if (recomposeScope != null) {
             // Kind 0 calls Content again with the flag value 1 and ignores the original changed
             // flags.
-            recomposeScope.d = new ModuleLambda(changed, 0);
+            recomposeScope.updateScope(new ModuleLambda(changed, 0));
         }
     }
 }

@@ -23,7 +23,7 @@ import pl.rensavan.feature.profile.ui.account.contract.AccountDataViewEffect;
  * Handles one AccountDataViewEffect per invocation and never suspends. Unit is returned when a
  * known effect has been handled.
  */
-public final class AccountEffectHandler extends SuspendLambda implements Function2 {
+public final class AccountEffectHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object effect;
     public final AnalyticsTracker tracker;
     public final NavigationController navigator;

@@ -15,7 +15,7 @@ import pl.rensavan.feature.profile.ui.account.contract.AccountDataViewEvent;
  * Forwards each RegisteredUser value to the view model as a RegisteredUserChanged event. It never
  * suspends.
  */
-public final class RegisteredUserHandler extends SuspendLambda implements Function2 {
+public final class RegisteredUserHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object userChange;
     public final AccountDataViewModel viewModel;
 

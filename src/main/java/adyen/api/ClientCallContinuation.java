@@ -7,13 +7,13 @@ import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import p40.c_2;
 
 /**
  * Holds the clients, request and label of Log2.call across a suspension.
  */
-public final class ClientCallContinuation extends c_2 {
+public final class ClientCallContinuation extends ContinuationImpl {
     public HttpApiClient client;
     public HttpApiClient fallbackClient;
     public ModelJsonConverter request;

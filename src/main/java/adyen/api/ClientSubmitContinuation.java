@@ -7,13 +7,13 @@ import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import p40.c_2;
 
 /**
  * Holds the clients, request and label of Log2.submit across a suspension.
  */
-public final class ClientSubmitContinuation extends c_2 {
+public final class ClientSubmitContinuation extends ContinuationImpl {
     public ApiClient client;
     public ApiClient fallbackClient;
     public ModelJsonConverter request;

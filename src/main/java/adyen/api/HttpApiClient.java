@@ -12,7 +12,6 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
-import kotlin.collections.y0_2;
 import kotlin.text.Charsets;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
@@ -30,6 +29,7 @@ import okhttp3.internal.connection.RealCall;
 import org.jetbrains.annotations.NotNull;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.collections.MapsKt;
 
 /**
  * ApiClient backed by OkHttp. execute returns the body text, or throws HttpErrorException for an
@@ -51,7 +51,7 @@ public final class HttpApiClient implements ApiClient {
 
     static {
         Regex regex = MediaType.e;
-        JSON_MEDIA_TYPE = MediaType.Companion.a("application/json; charset=utf-8");
+        JSON_MEDIA_TYPE = MediaType.Companion.get("application/json; charset=utf-8");
     }
 
     public HttpApiClient(
@@ -74,9 +74,9 @@ public final class HttpApiClient implements ApiClient {
             if (false) {
                 throw (IOException) null;
             }
-            ResponseBody responseBody = response.g;
+            ResponseBody responseBody = response.body();
             if (responseBody != null) {
-                strE = responseBody.E();
+                strE = responseBody.string();
             } else {
                 strE = null;
             }
@@ -98,16 +98,16 @@ public final class HttpApiClient implements ApiClient {
         if (errorResponseBody != null && (status = errorResponseBody.getStatus()) != null) {
             iIntValue = status;
         } else {
-            iIntValue = response.d;
+            iIntValue = response.code();
         }
         if (errorResponseBody == null || (message = errorResponseBody.getMessage()) == null) {
-            if (strE == null || StringsKt.Q(strE)) {
+            if (strE == null || StringsKt.isBlank(strE)) {
                 strE = null;
             }
             if (strE != null) {
                 message = strE;
             } else {
-                message = response.c;
+                message = response.message();
             }
         }
         return new HttpErrorException(iIntValue, message, errorResponseBody);
@@ -118,7 +118,7 @@ public final class HttpApiClient implements ApiClient {
         String strConcat = ComponentUtils.concat(this.baseUrl, str);
         try {
             HttpUrl.Companion companion = HttpUrl.Companion;
-            httpUrl = companion.c(strConcat);
+            httpUrl = companion.get(strConcat);
 
         } catch (IllegalArgumentException unused) {
             httpUrl = null;
@@ -127,11 +127,11 @@ public final class HttpApiClient implements ApiClient {
             ErrorLog.reportError("Failed to parse URL.");
             return null;
         }
-        HttpUrl.Builder builderG = httpUrl.g();
+        HttpUrl.Builder builderG = httpUrl.newBuilder();
         // Keys and values must be Strings or the casts throw. Entries are added in the map's
         // iteration order.
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-            builderG.a((String) entry.getKey(), (String) entry.getValue());
+            builderG.addQueryParameter((String) entry.getKey(), (String) entry.getValue());
         }
         return builderG.toString();
     }
@@ -144,13 +144,13 @@ public final class HttpApiClient implements ApiClient {
         Response responseD;
         boolean isSuccessful;
         try {
-            responseD = realCall.d();
-            isSuccessful = responseD.q;
+            responseD = realCall.execute();
+            isSuccessful = responseD.isSuccessful();
         } catch (CancellationException e) {
             realCall.cancel();
             throw e;
         }
-        ResponseBody responseBody = responseD.g;
+        ResponseBody responseBody = responseD.body();
         try {
             if (!isSuccessful) {
                 // The error is parsed before the body is closed, because parsing reads the body.
@@ -161,12 +161,12 @@ public final class HttpApiClient implements ApiClient {
                 throw errorException;
             }
             // A missing body gives an empty string payload.
-            byte[] bytesG = responseBody != null ? responseBody.g() : new byte[0];
+            byte[] bytesG = responseBody != null ? responseBody.bytes() : new byte[0];
             if (responseBody != null) {
                 responseBody.close();
             }
             // The body is decoded as UTF-8, whatever charset the response declares.
-            return new ApiResponse(url, responseD.d, y0_2.k(responseD.f), new String(bytesG, Charsets.UTF_8));
+            return new ApiResponse(url, responseD.code(), MapsKt.toMap(responseD.headers()), new String(bytesG, Charsets.UTF_8));
         } catch (CancellationException e) {
             realCall.cancel();
             throw e;

@@ -1,37 +1,38 @@
 package affiliation.adapters;
 
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
-import app.graphql.model.JsonAdapter2;
+import java.io.IOException;
+
 import app.ui.components2.ComposeHelpersKt;
-import app.util2.ErrorUtils;
 import affiliation.model.AffiliationDetails;
 import affiliation.model.Image2;
-import json.BufferedJsonWriter;
-import json.JsonReader2;
-import json.JsonWriter2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.collections.e0_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for the affiliation object; each nested value is written inside its own JSON object.
  */
-public final class AffiliationAdapter implements JsonAdapter {
+public final class AffiliationAdapter implements Adapter {
     public static final AffiliationAdapter INSTANCE = new AffiliationAdapter();
     /**
      * Order matters: selectName returns the index into this list, and the switch cases below match
      * that index.
      */
-    public static final List FIELD_NAMES = e0_2.j(new String[]{"id", "title", "subtitle", "actionLabel", "affiliationType", "details", "image"});
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"id", "title", "subtitle", "actionLabel", "affiliationType", "details", "image"});
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws IOException {
         reader.getClass();
         adapterContext.getClass();
         String id = null;
@@ -46,68 +47,68 @@ public final class AffiliationAdapter implements JsonAdapter {
             // returns or throws.
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    id = (String) Adapters.STRING.fromJson(reader, adapterContext);
+                    id = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
                     break;
                 case 1:
-                    title = (String) Adapters.STRING.fromJson(reader, adapterContext);
+                    title = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
                     break;
                 case 2:
-                    subtitle = (String) Adapters.STRING.fromJson(reader, adapterContext);
+                    subtitle = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
                     break;
                 case 3:
-                    actionLabel = (String) Adapters.STRING.fromJson(reader, adapterContext);
+                    actionLabel = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
                     break;
                 case 4:
-                    affiliationType = (String) Adapters.STRING.fromJson(reader, adapterContext);
+                    affiliationType = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
                     break;
                 case 5:
                     TypenameAdapter typenameAdapter = TypenameAdapter.INSTANCE;
-                    JsonAdapter2 jsonAdapter2 = Adapters.STRING;
+                    Adapter jsonAdapter2 = Adapters.StringAdapter;
                     // Details pass true as the flag, unlike the image and the wrapper adapters,
                     // which pass false.
-                    BufferingAdapter listAdapter = new BufferingAdapter(typenameAdapter, true);
+                    ObjectAdapter listAdapter = new ObjectAdapter(typenameAdapter, true);
                     reader.beginArray();
                     // An empty array still gives a non-null empty list, so it passes the details
                     // check.
                     details = new ArrayList();
                     while (reader.hasNext()) {
-                        details.add(listAdapter.read(reader, adapterContext));
+                        details.add(listAdapter.fromJson(reader, adapterContext));
                     }
                     reader.endArray();
                     break;
                 case 6:
                     ImageAdapter imageAdapter = ImageAdapter.INSTANCE;
-                    JsonAdapter2 jsonAdapter22 = Adapters.STRING;
-                    image = (Image2) new BufferingAdapter(imageAdapter, false).read(reader, adapterContext);
+                    Adapter jsonAdapter22 = Adapters.StringAdapter;
+                    image = (Image2) new ObjectAdapter(imageAdapter, false).fromJson(reader, adapterContext);
                     break;
                 default:
                     // Checks run in FIELD_NAMES order, so the first missing field in that order is
                     // the one reported. If missingField ever returns, throw null raises a
                     // NullPointerException, so no partial object is built.
                     if (id == null) {
-                        ErrorUtils.missingField(reader, "id");
+                        Assertions.missingField(reader, "id");
                         throw null;
                     }
                     if (title == null) {
-                        ErrorUtils.missingField(reader, "title");
+                        Assertions.missingField(reader, "title");
                         throw null;
                     }
                     if (subtitle == null) {
-                        ErrorUtils.missingField(reader, "subtitle");
+                        Assertions.missingField(reader, "subtitle");
                         throw null;
                     } else if (actionLabel == null) {
-                        ErrorUtils.missingField(reader, "actionLabel");
+                        Assertions.missingField(reader, "actionLabel");
                         throw null;
                     } else if (affiliationType == null) {
-                        ErrorUtils.missingField(reader, "affiliationType");
+                        Assertions.missingField(reader, "affiliationType");
                         throw null;
                     } else if (details == null) {
-                        ErrorUtils.missingField(reader, "details");
+                        Assertions.missingField(reader, "details");
                         throw null;
                     } else if (image != null) {
                         return new AffiliationDetails(id, title, subtitle, actionLabel, affiliationType, details, image);
                     } else {
-                        ErrorUtils.missingField(reader, "image");
+                        Assertions.missingField(reader, "image");
                         throw null;
                     }
             }
@@ -115,14 +116,14 @@ public final class AffiliationAdapter implements JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext adapterContext, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object value) throws IOException {
         AffiliationDetails affiliationDetails = (AffiliationDetails) value;
         writer.getClass();
         adapterContext.getClass();
         affiliationDetails.getClass();
         // Field names are written in the same order as FIELD_NAMES.
         writer.name("id");
-        JsonAdapter2 jsonAdapter2 = Adapters.STRING;
+        Adapter jsonAdapter2 = Adapters.StringAdapter;
         jsonAdapter2.toJson(writer, adapterContext, affiliationDetails.id);
         writer.name("title");
         jsonAdapter2.toJson(writer, adapterContext, affiliationDetails.title);
@@ -139,14 +140,14 @@ public final class AffiliationAdapter implements JsonAdapter {
         Iterator iterator = details.iterator();
         while (iterator.hasNext()) {
             Object detail = iterator.next();
-            // A BufferedJsonWriter receives the object braces and the detail fields directly.
-            if (writer instanceof BufferedJsonWriter) {
+            // A MapJsonWriter receives the object braces and the detail fields directly.
+            if (writer instanceof MapJsonWriter) {
                 writer.beginObject();
                 typenameAdapter.toJson(writer, adapterContext, detail);
                 writer.endObject();
             } else {
                 // Other writers get the detail built in memory first, then written as one value
-                BufferedJsonWriter bufferedWriter = new BufferedJsonWriter();
+                MapJsonWriter bufferedWriter = new MapJsonWriter();
                 bufferedWriter.beginObject();
                 typenameAdapter.toJson(bufferedWriter, adapterContext, detail);
                 bufferedWriter.endObject();
@@ -159,7 +160,7 @@ public final class AffiliationAdapter implements JsonAdapter {
         writer.name("image");
         // image is written without a null check; fromJson never builds the object with a null
         // image.
-        JsonAdapter imageAdapter = ImageAdapter.INSTANCE;
+        Adapter imageAdapter = ImageAdapter.INSTANCE;
         Image2 image = affiliationDetails.image;
         // The nested adapters write only names and values, so the braces are written around each
         // call here.

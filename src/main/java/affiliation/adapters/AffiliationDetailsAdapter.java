@@ -1,29 +1,29 @@
 package affiliation.adapters;
 
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
-import app.graphql.model.JsonAdapter2;
-import app.util2.ErrorUtils;
+import java.io.IOException;
 import affiliation.model.AffiliationDetails;
 import affiliation.model.AffiliationDetailsData;
-import json.JsonReader2;
-import json.JsonWriter2;
 
 import java.util.List;
 
-import kotlin.collections.d0_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes the top-level wrapper holding one affiliationDetails object.
  */
-public final class AffiliationDetailsAdapter implements JsonAdapter {
+public final class AffiliationDetailsAdapter implements Adapter {
     public static final AffiliationDetailsAdapter INSTANCE = new AffiliationDetailsAdapter();
-    public static final List FIELD_NAMES = d0_2.c("affiliationDetails");
+    public static final List FIELD_NAMES = CollectionsKt.listOf("affiliationDetails");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws IOException {
         reader.getClass();
         adapterContext.getClass();
         AffiliationDetails affiliationDetails = null;
@@ -31,25 +31,25 @@ public final class AffiliationDetailsAdapter implements JsonAdapter {
         // in missingField.
         while (reader.selectName(FIELD_NAMES) == 0) {
             AffiliationAdapter affiliationAdapter = AffiliationAdapter.INSTANCE;
-            JsonAdapter2 jsonAdapter2 = Adapters.STRING;
-            affiliationDetails = (AffiliationDetails) new BufferingAdapter(affiliationAdapter, false).read(reader, adapterContext);
+            Adapter jsonAdapter2 = Adapters.StringAdapter;
+            affiliationDetails = (AffiliationDetails) new ObjectAdapter(affiliationAdapter, false).fromJson(reader, adapterContext);
         }
         if (affiliationDetails != null) {
             return new AffiliationDetailsData(affiliationDetails);
         }
-        ErrorUtils.missingField(reader, "affiliationDetails");
+        Assertions.missingField(reader, "affiliationDetails");
         throw null;
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext adapterContext, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object value) throws IOException {
         AffiliationDetailsData affiliationDetailsData = (AffiliationDetailsData) value;
         writer.getClass();
         adapterContext.getClass();
         affiliationDetailsData.getClass();
         writer.name("affiliationDetails");
-        JsonAdapter affiliationAdapter = AffiliationAdapter.INSTANCE;
-        JsonAdapter2 jsonAdapter2 = Adapters.STRING;
+        Adapter affiliationAdapter = AffiliationAdapter.INSTANCE;
+        Adapter jsonAdapter2 = Adapters.StringAdapter;
         AffiliationDetails affiliationDetails = affiliationDetailsData.affiliationDetails;
         // AffiliationAdapter writes only fields, so this adapter supplies the enclosing braces.
         writer.beginObject();

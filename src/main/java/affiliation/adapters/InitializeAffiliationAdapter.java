@@ -1,29 +1,29 @@
 package affiliation.adapters;
 
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
-import app.graphql.model.JsonAdapter2;
-import app.util2.ErrorUtils;
+import java.io.IOException;
 import affiliation.model.InitializeAffiliation;
 import affiliation.model.InitializeAffiliationData;
-import json.JsonReader2;
-import json.JsonWriter2;
 
 import java.util.List;
 
-import kotlin.collections.d0_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes the wrapper holding the initializeAffiliation result.
  */
-public final class InitializeAffiliationAdapter implements JsonAdapter {
+public final class InitializeAffiliationAdapter implements Adapter {
     public static final InitializeAffiliationAdapter INSTANCE = new InitializeAffiliationAdapter();
-    public static final List FIELD_NAMES = d0_2.c("initializeAffiliation");
+    public static final List FIELD_NAMES = CollectionsKt.listOf("initializeAffiliation");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws IOException {
         reader.getClass();
         adapterContext.getClass();
         InitializeAffiliation initializeAffiliation = null;
@@ -31,25 +31,25 @@ public final class InitializeAffiliationAdapter implements JsonAdapter {
         // is reached.
         while (reader.selectName(FIELD_NAMES) == 0) {
             AffiliationUrlAdapter affiliationUrlAdapter = AffiliationUrlAdapter.INSTANCE;
-            JsonAdapter2 jsonAdapter2 = Adapters.STRING;
-            initializeAffiliation = (InitializeAffiliation) new BufferingAdapter(affiliationUrlAdapter, false).read(reader, adapterContext);
+            Adapter jsonAdapter2 = Adapters.StringAdapter;
+            initializeAffiliation = (InitializeAffiliation) new ObjectAdapter(affiliationUrlAdapter, false).fromJson(reader, adapterContext);
         }
         if (initializeAffiliation != null) {
             return new InitializeAffiliationData(initializeAffiliation);
         }
-        ErrorUtils.missingField(reader, "initializeAffiliation");
+        Assertions.missingField(reader, "initializeAffiliation");
         throw null;
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext adapterContext, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object value) throws IOException {
         InitializeAffiliationData data = (InitializeAffiliationData) value;
         writer.getClass();
         adapterContext.getClass();
         data.getClass();
         writer.name("initializeAffiliation");
-        JsonAdapter affiliationUrlAdapter = AffiliationUrlAdapter.INSTANCE;
-        JsonAdapter2 jsonAdapter2 = Adapters.STRING;
+        Adapter affiliationUrlAdapter = AffiliationUrlAdapter.INSTANCE;
+        Adapter jsonAdapter2 = Adapters.StringAdapter;
         InitializeAffiliation initializeAffiliation = data.initializeAffiliation;
         // AffiliationUrlAdapter writes only the url field, so the object braces come from here.
         // This keeps the output in the same nested shape that fromJson reads back.

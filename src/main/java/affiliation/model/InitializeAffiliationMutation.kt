@@ -4,13 +4,13 @@ import affiliation.adapters.InitializeAffiliationAdapter
 import app.graphql.types.InitializeAffiliationInput
 import app.graphql.types.MutationArguments
 import app.affiliation.data.InitializeAffiliationFragments
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.Mutation
-import com.apollographql.apollo3.api.ObjectAdapter
-import com.apollographql.apollo3.api.StringAdapter
-import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Mutation
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
 
 data class InitializeAffiliationMutation(
     val input: InitializeAffiliationInput

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Replays AnalyticsScreens.EventButton with the captured arguments, taking the Composer as the
@@ -30,7 +31,7 @@ public final class RenderWrapper implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 1 is forced on in the captured flags before k_2.N. The Integer argument is cast and
         // read but not used.
-        int changedFlags = androidx.compose.runtime.k_2.N(this.flags | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         AnalyticsScreens.EventButton(this.style, this.enabled, this.label, composer, changedFlags, this.modifierFlags);
         return Unit.INSTANCE;
     }

@@ -1,28 +1,27 @@
 package analytics.screen
 
-import androidx.compose.runtime.e3_2
-import androidx.compose.runtime.g1_2
-import androidx.compose.runtime.i3_2
-import androidx.compose.runtime.k_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import app.lambdas.DispatchLambda
 import app.animation.core.t1_2
 import app.animation.core.z0_2
-import app.flow.sharing.u_2
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshotFlow
 
+import kotlinx.coroutines.flow.debounce
 object ValueAnimationEffect {
 
     // Feeds the observed value, held back for 100 ms, into a ThresholdEmitter.
     fun observe(
         key: Any?,
-        value: g1_2,
+        value: MutableState,
         threshold: Float,
-        state: e3_2,
-        first: g1_2,
-        second: g1_2,
+        state: MutableIntState,
+        first: MutableState,
+        second: MutableState,
     ): suspend CoroutineScope.() -> Unit = {
-        u_2.m(k_2.K(DispatchLambda(1, key, value)), m70.h.g(100, m70.i_2.MILLISECONDS))
+        snapshotFlow(DispatchLambda(1, key, value)).debounce(m70.h.g(100, kotlin.time.DurationUnit.MILLISECONDS))
             .collect(ThresholdEmitter(threshold, key, state, first, second))
     }
 
@@ -39,7 +38,7 @@ object ValueAnimationEffect {
             seekState.o = null
             // Target and current states are equal, and d already holds the target, so there is
             // nothing left to seek.
-            if ((seekState.d as i3_2).value == targetState) {
+            if ((seekState.d as MutableState).value == targetState) {
                 return@animation
             }
         }
@@ -49,7 +48,7 @@ object ValueAnimationEffect {
         if (targetState != currentState) {
             transition.q(targetState)
             transition.o(0L)
-            (seekState.c as i3_2).value = targetState
+            (seekState.c as MutableState).value = targetState
             transition.k(fraction)
         }
 

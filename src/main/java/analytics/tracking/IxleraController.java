@@ -11,7 +11,6 @@ import com.ixlera.sdk.injector.ui.handler.InjectorActionHandler;
 
 import config.IxleraConfig;
 
-import coroutines.CoroutineScope;
 import app.coroutine7.CoroutineUtils;
 import coroutines.EventChannel;
 
@@ -20,7 +19,6 @@ import app.coupon.ui.IndexedFlow;
 import app.featureflags.FeatureFlagStore;
 
 import app.flow.sharing.CoroutineLauncher;
-import flow.StateFlowImpl;
 
 import injector.InjectorListener;
 
@@ -39,6 +37,7 @@ import syneriseapi.IxleraSetup;
 import timber.log.Timber;
 
 import app.user.IxleraSessionId;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Sets up the Ixlera SDK, exposes its session id through uuidState, and reports the outcome of
@@ -47,17 +46,17 @@ import app.user.IxleraSessionId;
 public final class IxleraController implements Prioritized, SourceProvider, IxleraSetup, SessionResetter {
     public final Application application;
     public final IxleraConfig config;
-    public final CoroutineScope dispatcher;
+    public final kotlinx.coroutines.CoroutineScope dispatcher;
     public final InjectorListener injectorListener;
     public final MessagingServiceType messagingType;
     public final IxleraNotificationListener notificationListener;
     public final EventChannel scope;
     public final FeatureFlagStore sessionStore;
-    public final StateFlowImpl uuidState;
+    public final kotlinx.coroutines.flow.StateFlowImpl uuidState;
     public final IndexedFlow uuidTracker;
     public final IxleraInitListener listener;
 
-    public IxleraController(Application application, IxleraConfig ixleraConfig, MessagingServiceType messagingServiceType, FeatureFlagStore featureFlagStore, InjectorListener injectorListener, IxleraNotificationListener ixleraNotificationListener, CoroutineScope coroutineScope) {
+    public IxleraController(Application application, IxleraConfig ixleraConfig, MessagingServiceType messagingServiceType, FeatureFlagStore featureFlagStore, InjectorListener injectorListener, IxleraNotificationListener ixleraNotificationListener, kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.application = application;
         this.config = ixleraConfig;
         this.messagingType = messagingServiceType;
@@ -67,7 +66,7 @@ public final class IxleraController implements Prioritized, SourceProvider, Ixle
         this.dispatcher = coroutineScope;
         this.scope = CoroutineUtils.createChannel();
         // Holds null until initialization completes or the session id is regenerated.
-        this.uuidState = CoroutineLauncher.createStateFlow(null);
+        this.uuidState = StateFlowKt.MutableStateFlow(null);
         this.uuidTracker = new IndexedFlow(this.uuidState, 19);
         // Created after scope and uuidState, which its callbacks write to.
         this.listener = new IxleraInitListener(this);

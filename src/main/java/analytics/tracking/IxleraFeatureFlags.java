@@ -9,13 +9,12 @@ import app.integrations.CheckoutModelAdapter;
 
 import java.util.LinkedHashMap;
 
-import app.ui.compose3.KProperty;
 
 public abstract class IxleraFeatureFlags {
     /**
      * Property metadata for the isIxleraAnalyticsEnabled accessor on the feature key companion.
      */
-    public static final KProperty[] properties = {j_2.i(IxleraFeatureFlags.class, "isIxleraAnalyticsEnabled",
+    public static final kotlin.reflect.KProperty[] properties = {j_2.i(IxleraFeatureFlags.class, "isIxleraAnalyticsEnabled",
             "isIxleraAnalyticsEnabled(Lpl/rensavan/core/featureConfig/key/FeatureKey$Companion;)Lpl/rensavan/core/featureConfig/key/FeatureKey;",
             1)};
     public static final MaskedField ixleraAnalyticsEnabled;

@@ -3,7 +3,6 @@ package analytics.tracking;
 import com.ixlera.sdk.client.Client;
 import com.ixlera.sdk.core.listeners.IxleraListener;
 
-import flow.StateFlowImpl;
 
 import kotlin.Unit;
 
@@ -25,7 +24,7 @@ public final class IxleraInitListener implements IxleraListener {
         String uuid = Client.getUuid();
         Timber.Forest.i("Ixlera SDK initialized: sessionId=%s", uuid);
         IxleraController ixleraController = this.controller;
-        StateFlowImpl uuidState = ixleraController.uuidState;
+        kotlinx.coroutines.flow.StateFlowImpl uuidState = ixleraController.uuidState;
         IxleraSessionId ixleraSessionId = new IxleraSessionId(uuid);
         uuidState.updateState(null, ixleraSessionId);
         ixleraController.scope.trySend(Unit.INSTANCE);

@@ -184,7 +184,7 @@ class k0_2 : FunctionReferenceImpl, Function2<Any?, Any?, Any?> {
                 // invoke receives the block first and the continuation second, but runWithBlock
                 // takes them in the opposite order. Keep this swap if either signature changes.
                 RoomSuspendCalls.runWithBlock(
-                    receiver as n0_2,
+                    receiver as RoomDatabase,
                     p2 as Continuation<*>,
                     p1 as Function1<*, *>
                 )
@@ -192,7 +192,7 @@ class k0_2 : FunctionReferenceImpl, Function2<Any?, Any?, Any?> {
 
             1 -> {
                 RoomSuspendCalls.runWithBlock(
-                    receiver as n0_2,
+                    receiver as RoomDatabase,
                     p2 as Continuation<*>,
                     p1 as Function1<*, *>
                 )

@@ -28,7 +28,7 @@ import streams.StreamOps
 import toggle.ToggleViewModel
 
 /**
- * Each kind reads first and second as different types; kind 0 takes an n0_2 and an Array<String>,
+ * Each kind reads first and second as different types; kind 0 takes an RoomDatabase and an Array<String>,
  * and any kind outside 0–4 takes an AnimatedFloat and an AnimationCurve.
  */
 @Suppress("UNCHECKED_CAST")
@@ -52,7 +52,7 @@ class m0(
     suspend operator fun invoke(arg: Any?): Any? {
         when (kind) {
             0 -> {
-                val wrapped = first as n0_2
+                val wrapped = first as RoomDatabase
                 wrapped.connectionManager
                     .f
                     .G(false, TablesTask(wrapped, flag, second as Array<String>, null, 2))

@@ -14,14 +14,14 @@ class n1_2(
                 return t1_2.a(tx, c)
             }
             else -> {
-                val mutator = (arg as h1_2)
+                val mutator = (arg as Transactor)
                 // When mutator.a() is true, no transaction runs and the result is an empty set.
                 if (mutator.a()) {
                     return emptySet<Any>()
                 }
                 try {
                     val block: suspend (Transaction) -> Any? = { c -> t1_2.a(tx, c) }
-                    return mutator.c(g1_2.IMMEDIATE, block) as Set<*>
+                    return mutator.c(Transactor.SQLiteTransactionType.IMMEDIATE, block) as Set<*>
                 } catch (e: SQLException) {
                     return emptySet<Any>()
                 }

@@ -1,7 +1,7 @@
 package androidx.room
 
 class n_2(
-    private val controller: p_2,
+    private val controller: InvalidationTracker,
     private val kind: Int,
 ) {
     suspend operator fun invoke() {

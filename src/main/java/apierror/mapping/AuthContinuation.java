@@ -2,20 +2,20 @@ package apierror.mapping;
 
 import app.apiflow.ApiErrorHandler;
 import app.remote.gateway.TaxiApiClient;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import continuations.Continuation2;
 
 /**
  * Holds the state of TaxiApiClient.execute across a suspension.
  */
-public final class AuthContinuation extends Continuation2 {
+public final class AuthContinuation extends ContinuationImpl {
     public ApiErrorHandler request;
     public int counter;
     public Object result;
     public int step;
     public final TaxiApiClient owner;
 
-    public AuthContinuation(TaxiApiClient taxiApiClient, Continuation2 continuation) {
+    public AuthContinuation(TaxiApiClient taxiApiClient, ContinuationImpl continuation) {
         super(continuation);
         this.owner = taxiApiClient;
     }

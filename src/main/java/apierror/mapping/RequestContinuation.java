@@ -2,20 +2,20 @@ package apierror.mapping;
 
 import app.apiflow.ApiErrorHandler;
 import app.context.ActionDispatcher;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import continuations.Continuation2;
 
 /**
  * Holds the state of ActionDispatcher.registerUser across a suspension.
  */
-public final class RequestContinuation extends Continuation2 {
+public final class RequestContinuation extends ContinuationImpl {
     public ApiErrorHandler request;
     public int counter;
     public Object result;
     public int step;
     public final ActionDispatcher gateway;
 
-    public RequestContinuation(ActionDispatcher actionDispatcher, Continuation2 continuation) {
+    public RequestContinuation(ActionDispatcher actionDispatcher, ContinuationImpl continuation) {
         super(continuation);
         this.gateway = actionDispatcher;
     }

@@ -2,21 +2,21 @@ package apierror.mapping;
 
 import app.apiflow.ApiErrorHandler;
 
-import continuations.Continuation2;
 
 import io.sentry.d5_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds suspension state for a call to n on sentryClient.
  */
-public final class SentryContinuation extends Continuation2 {
+public final class SentryContinuation extends ContinuationImpl {
     public ApiErrorHandler request;
     public int counter;
     public Object result;
     public int step;
     public final d5_2 sentryClient;
 
-    public SentryContinuation(d5_2 sentryClient, Continuation2 continuation) {
+    public SentryContinuation(d5_2 sentryClient, ContinuationImpl continuation) {
         super(continuation);
         this.sentryClient = sentryClient;
     }

@@ -2,21 +2,21 @@ package apierror.mapping;
 
 import app.apiflow.ApiErrorHandler;
 
-import continuations.Continuation2;
 
 import io.sentry.util.y_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds suspension state for a call to A on sentryUtil.
  */
-public final class SentryEventContinuation extends Continuation2 {
+public final class SentryEventContinuation extends ContinuationImpl {
     public ApiErrorHandler request;
     public int counter;
     public Object result;
     public int step;
     public final y_2 sentryUtil;
 
-    public SentryEventContinuation(y_2 sentryUtil, Continuation2 continuation) {
+    public SentryEventContinuation(y_2 sentryUtil, ContinuationImpl continuation) {
         super(continuation);
         this.sentryUtil = sentryUtil;
     }

@@ -1,9 +1,8 @@
 // SuspendLambda is internal to the Kotlin standard library.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package app.action
 
-import androidx.compose.runtime.d2_2
 import app.auth.SdkLoggerHolder
 import app.auth7.PushConstants
 import app.bnpl2.BnplOnboardingPrefs
@@ -30,6 +29,7 @@ import preferences.InAppReviewKeys
 import app.flow.sharing.u1_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import androidx.compose.runtime.Recomposer
 
 /**
  * Shared body of several two-argument suspend lambdas; [caseIndex] selects which one runs.
@@ -58,7 +58,7 @@ class AuthStateLambda(
             (create(p1 as HttpResponseBase, p2 as Continuation<Any?>) as AuthStateLambda).invokeSuspend(Result.success(Unit))
             null
         }
-        1 -> (create(p1 as d2_2, p2 as Continuation<Any?>) as AuthStateLambda).invokeSuspend(Result.success(Unit))
+        1 -> (create(p1 as Recomposer.State, p2 as Continuation<Any?>) as AuthStateLambda).invokeSuspend(Result.success(Unit))
         2 -> (create(p1 as LogEffect, p2 as Continuation<Any?>) as AuthStateLambda).invokeSuspend(Result.success(Unit))
         3 -> (create(p1 as LogEffect, p2 as Continuation<Any?>) as AuthStateLambda).invokeSuspend(Result.success(Unit))
         4 -> (create(p1 as LogEffect, p2 as Continuation<Any?>) as AuthStateLambda).invokeSuspend(Result.success(Unit))
@@ -104,7 +104,7 @@ class AuthStateLambda(
                 return null
             }
             // True only for ShutDown; every other state gives false.
-            1 -> return (value as d2_2) == d2_2.ShutDown
+            1 -> return (value as Recomposer.State) == Recomposer.State.ShutDown
             2 -> {
                 val b = value as LogEffect
                 b.record(AnonymousIdKeys.anonymousIdKey)

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package app.action
 
 import kotlin.coroutines.Continuation
@@ -5,7 +6,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.functions.Function2
 
 // kind 0 waits for the delay it is invoked with, kind 1 for the stored one
-class DelaySuspendLambda : p40.i_2, Function2<Any?, Any?, Any?> {
+class DelaySuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * 0 means not started and 1 means resumed after the delay. Any other value returns null.
      */
@@ -33,7 +34,7 @@ class DelaySuspendLambda : p40.i_2, Function2<Any?, Any?, Any?> {
             }
 
             else -> {
-                (create(p1 as u70.f0_2, p2 as Continuation<*>) as DelaySuspendLambda).invokeSuspend(Unit)
+                (create(p1 as kotlinx.coroutines.CoroutineScope, p2 as Continuation<*>) as DelaySuspendLambda).invokeSuspend(Unit)
             }
         }
     }
@@ -60,7 +61,7 @@ class DelaySuspendLambda : p40.i_2, Function2<Any?, Any?, Any?> {
                 val l = delayMillis
                 when (this.label) {
                     0 -> {
-                        vs.h.I(p1)
+                        p1.throwOnFailure()
                         this.delayMillis = l
                         // label is set before suspending so that resumption takes branch 1.
                         this.label = 1
@@ -69,7 +70,7 @@ class DelaySuspendLambda : p40.i_2, Function2<Any?, Any?, Any?> {
                         if (u70.i0_2.p(l, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
 
-                    1 -> vs.h.I(p1)
+                    1 -> p1.throwOnFailure()
                     else -> {
                         v0.o_2.c("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -80,13 +81,13 @@ class DelaySuspendLambda : p40.i_2, Function2<Any?, Any?, Any?> {
             else -> {
                 when (this.label) {
                     0 -> {
-                        vs.h.I(p1)
+                        p1.throwOnFailure()
                         val l = this.delayMillis
                         this.label = 1
                         if (u70.i0_2.q(l, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
 
-                    1 -> vs.h.I(p1)
+                    1 -> p1.throwOnFailure()
                     else -> {
                         v0.o_2.c("call to 'resume' before 'invoke' with coroutine")
                         return null

@@ -1,12 +1,19 @@
 package app.action
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerImpl
-import androidx.compose.runtime.k_2
 import composition.ContentCalls
 import diagnostics.ErrorLog
 import kotlin.jvm.functions.Function2
 import widgets.ContentWrapper
+import androidx.compose.runtime.updateChangedFlags
+import app.compose.ComposeBridges
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.materialize
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.navigationBarsPadding
+import app.compose.ExplicitComposerCalls
 
 /**
  * Single Function2 whose behaviour is picked by kind. Each kind casts p1 and p2 to its own types,
@@ -34,62 +41,62 @@ class DispatchLambda2(val block: Function2<Any?, Any?, Any?>, val kind: Int, mar
 
             1 -> {
                 val changed = p2 as Int
-                val composer = (p1 as Composer) as ComposerImpl
+                val composer = (p1 as Composer) as Composer
                 // The second argument is false only when the low two bits of changed equal 2. When
                 // R rejects, U runs and nothing is emitted.
-                if (composer.R(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // Emits one layout node and places the content inside it
-                    val modifier = w1.o2_2.d(w1.f_2.s(o3.q_2.a), 1.0f)
-                    val measurePolicy = w1.q_2.d(o3.c_2.a, false)
-                    val keyHash = composer.T.hashCode()
-                    val localMap = composer.l()
-                    val materialized = o3.a_2.c(composer, modifier)
-                    val factory = o4.i_2.b
-                    composer.f0()
+                    val modifier = Modifier.navigationBarsPadding().fillMaxWidth(1.0f)
+                    val measurePolicy = ExplicitComposerCalls.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
+                    val keyHash = composer.compositeKeyHashCode.hashCode()
+                    val localMap = composer.currentCompositionLocalMap
+                    val materialized = composer.materialize(modifier)
+                    val factory = ComposeUiNode.Constructor
+                    composer.startReusableNode()
                     // Only the S branch calls k with the factory. The property calls below run on
                     // both paths.
-                    if (composer.S) {
-                        composer.k(factory)
+                    if (composer.inserting) {
+                        composer.createNode(factory)
                     } else {
-                        composer.o0()
+                        composer.useNode()
                     }
                     // Properties are set after the node step and before the content is emitted.
-                    k_2.J(composer, measurePolicy, o4.i_2.g)
-                    k_2.J(composer, localMap, o4.i_2.f)
-                    k_2.u(composer, keyHash, o4.i_2.j)
-                    k_2.G(composer, o4.i_2.k)
-                    k_2.J(composer, materialized, o4.i_2.d)
+                    ComposeBridges.updaterSet(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                    ComposeBridges.updaterSet(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                    ComposeBridges.updaterSetInt(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
+                    ComposeBridges.updaterReconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                    ComposeBridges.updaterSet(composer, materialized, ComposeUiNode.SetModifier)
                     ContentCalls.emit(0, block, composer, true)
                 } else {
-                    composer.U()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
 
             2 -> {
                 val composer = p1 as Composer
-                ContentWrapper.wrap(block, composer, k_2.N(1))
+                ContentWrapper.wrap(block, composer, updateChangedFlags(1))
                 Unit
             }
 
             3 -> {
                 val changed = p2 as Int
-                val composer = (p1 as Composer) as ComposerImpl
-                if (composer.R(changed and 1, (changed and 3) != 2)) {
+                val composer = (p1 as Composer) as Composer
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     block(composer, 6)
                 } else {
-                    composer.U()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
 
             4 -> {
                 val changed = p2 as Int
-                val composer = (p1 as Composer) as ComposerImpl
-                if (composer.R(changed and 1, (changed and 3) != 2)) {
+                val composer = (p1 as Composer) as Composer
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     block(composer, 0)
                 } else {
-                    composer.U()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -131,22 +138,22 @@ class DispatchLambda2(val block: Function2<Any?, Any?, Any?>, val kind: Int, mar
 
             7 -> {
                 val changed = p2 as Int
-                val composer = (p1 as Composer) as ComposerImpl
-                if (composer.R(changed and 1, (changed and 3) != 2)) {
+                val composer = (p1 as Composer) as Composer
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     block(composer, 6)
                 } else {
-                    composer.U()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
 
             8 -> {
                 val changed = p2 as Int
-                val composer = (p1 as Composer) as ComposerImpl
-                if (composer.R(changed and 1, (changed and 3) != 2)) {
+                val composer = (p1 as Composer) as Composer
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     block(composer, 6)
                 } else {
-                    composer.U()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -179,11 +186,11 @@ class DispatchLambda2(val block: Function2<Any?, Any?, Any?>, val kind: Int, mar
             else -> {
                 // Handles every kind outside 0–9.
                 val changed = p2 as Int
-                val composer = (p1 as Composer) as ComposerImpl
-                if (composer.R(changed and 1, (changed and 3) != 2)) {
+                val composer = (p1 as Composer) as Composer
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     block(composer, 0)
                 } else {
-                    composer.U()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }

@@ -1,8 +1,8 @@
 package app.action;
 
-import androidx.compose.runtime.k_2;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Index 0 boxes the flag. Every other index, 1 included, returns k_2.C of the same flag.
@@ -24,9 +24,9 @@ public final class FlagProvider implements Function0 {
             case 0:
                 return Boolean.valueOf(this.value);
             case 1:
-                return k_2.C(this.value);
+                return SnapshotStateKt.mutableStateOf(this.value, SnapshotStateKt.structuralEqualityPolicy());
             default:
-                return k_2.C(this.value);
+                return SnapshotStateKt.mutableStateOf(this.value, SnapshotStateKt.structuralEqualityPolicy());
         }
     }
 }

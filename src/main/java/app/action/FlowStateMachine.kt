@@ -1,9 +1,8 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package app.action
 
 import app.session2.FlowSession
-import app.collect2.FlowCollector
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 import kotlin.jvm.internal.Ref
@@ -18,7 +17,7 @@ class FlowStateMachine(
      * These hold the state of execute across suspensions, and label records where it resumes.
      */
     var session: FlowSession? = null
-    var collector: FlowCollector? = null
+    var collector: kotlinx.coroutines.flow.FlowCollector? = null
     var valueRef: Ref.ObjectRef<Any?>? = null
     var errorRef: Ref.ObjectRef<Any?>? = null
     var stateRef: Ref.ObjectRef<Any?>? = null

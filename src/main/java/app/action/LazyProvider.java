@@ -4,8 +4,6 @@ import analytics.screen.ScreenLocals;
 import app.annotation.EnumValuesSerializer;
 import app.config.BuildConfig;
 import results.ResultUtil;
-import serializers.CollectionSerializer;
-import app.serializers4.StringSerializer;
 import app.alert.TicketMode;
 
 import kotlin.Unit;
@@ -24,9 +22,11 @@ import pl.rensavan.core.domain.ui.navigation.bottomsheet.AlertButtonStyle;
 import pl.rensavan.core.domain.ui.navigation.bottomsheet.AlertNavArgs;
 import pl.rensavan.core.domain.ui.navigation.bottomsheet.AlertNavArgsCompanion;
 import pl.rensavan.core.resources.StringResource;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
- * Each call computes its value anew, so indices 2 and 12 build a new CollectionSerializer every
+ * Each call computes its value anew, so indices 2 and 12 build a new ArrayListSerializer every
  * time. Any index above 28 falls through to M1, so no index fails for being out of range.
  */
 public final class LazyProvider implements Function0 {
@@ -36,7 +36,7 @@ public final class LazyProvider implements Function0 {
     /**
      * The room argument is not kept; only the index affects behaviour.
      */
-    public LazyProvider(androidx.room.p_2 room, int i) {
+    public LazyProvider(androidx.room.InvalidationTracker room, int i) {
         this.index = i;
     }
 
@@ -55,7 +55,7 @@ public final class LazyProvider implements Function0 {
                 // Index 1 never returns a value; it always throws.
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             case 2:
-                return new CollectionSerializer(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 3:
                 return app.events.section.Value.Companion.serializer();
             case 4:
@@ -70,7 +70,7 @@ public final class LazyProvider implements Function0 {
                 return EventViews.feedback;
             case 7:
                 // Reading the local initializes ScreenLocals, and the provider still returns null.
-                androidx.compose.runtime.g0_2 screenLocal = ScreenLocals.LOCAL;
+                ProvidableCompositionLocal screenLocal = ScreenLocals.LOCAL;
                 return null;
             case 8:
                 return ConsentFeedKey.serializer();
@@ -86,7 +86,7 @@ public final class LazyProvider implements Function0 {
                 return StringResource.Companion.serializer();
             case 12:
                 AlertNavArgsCompanion alertNavArgsCompanion3 = AlertNavArgs.Companion;
-                return new CollectionSerializer(AlertButtonSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(AlertButtonSerializer.INSTANCE);
             case 13:
                 AlertNavArgsCompanion alertNavArgsCompanion4 = AlertNavArgs.Companion;
                 TicketMode[] ticketModes = TicketMode.values();
@@ -107,11 +107,11 @@ public final class LazyProvider implements Function0 {
                 androidx.compose.runtime.y_2.b("Unexpected call to default provider");
                 throw new ResultUtil(0);
             case 17:
-                return Unit.a;
+                return Unit.INSTANCE;
             case 18:
-                return Unit.a;
+                return Unit.INSTANCE;
             case 19:
-                return Unit.a;
+                return Unit.INSTANCE;
             case 20:
                 // From index 20 on, each index forwards to its own BuildConfig accessor.
                 return BuildConfig.U0();

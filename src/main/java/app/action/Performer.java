@@ -1,11 +1,11 @@
 package app.action;
 
 import app.model2.HttpRequestBuilder;
-import continuation.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * The trailing Continuation2 gives perform the shape of a suspending call.
+ * The trailing ContinuationImpl gives perform the shape of a suspending call.
  */
 public interface Performer {
-    Object perform(HttpRequestBuilder httpRequestBuilder, Continuation2 continuation2);
+    Object perform(HttpRequestBuilder httpRequestBuilder, ContinuationImpl continuation2);
 }

@@ -1,6 +1,7 @@
 package app.action;
 
-import shape.Shape;
+import androidx.compose.ui.graphics.Shape;
+
 
 /**
  * Mutable holder: the object fields stay null and attempts stays 0 until set.

@@ -1,6 +1,5 @@
 package app.action;
 
-import app.collect2.FlowCollector;
 import app.events.PipelinePhases;
 import app.function.Invoker3;
 import app.model2.HttpPipelinePhases;
@@ -49,7 +48,7 @@ public final class PipelineHook implements PluginInstaller, ClientPlugin {
     }
 
     @Override
-    public void install(Object obj, FlowCollector flowCollector) {
+    public void install(Object obj, kotlinx.coroutines.flow.FlowCollector flowCollector) {
         switch (this.kind) {
             case 7:
                 ActionManager actionManager = (ActionManager) obj;
@@ -68,7 +67,7 @@ public final class PipelineHook implements PluginInstaller, ClientPlugin {
     }
 
     @Override
-    public void install2(FlowCollector flowCollector, SuspendBlock suspendBlock) {
+    public void install2(kotlinx.coroutines.flow.FlowCollector flowCollector, SuspendBlock suspendBlock) {
         try {
             switch (this.kind) {
                 case 1:

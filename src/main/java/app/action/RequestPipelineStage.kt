@@ -4,9 +4,6 @@ import app.client.HttpClient
 import app.content.OutgoingContent
 import app.error5.AppException
 import app.error5.ValueException
-import app.graphql.model.ApiResponse
-import app.graphql.model.Endpoint
-import app.graphql.model.NoopTransform
 import app.headers.contentType
 import app.home.sections.ResponseWrapperFactory
 import app.home.sections.ScreenItemMapper
@@ -31,6 +28,9 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combineTransform
 import kotlinx.coroutines.flow.emitAll
 import pl.rensavan.shared.outcome.Outcome
+import com.apollographql.apollo.api.ApolloResponse
+import com.apollographql.apollo.api.EmptyExecutionContext
+import com.apollographql.apollo.api.Operation
 
 @Suppress("UNCHECKED_CAST")
 class RequestPipelineStage(
@@ -178,7 +178,7 @@ class RequestPipelineStage(
             // a ValueException.
             val exception = cause as? AppException ?: ValueException("Error while reading response", cause)
             collector.emit(
-                ApiResponse(requestUuid, extra as Endpoint, null, null, exception, emptyMap(), NoopTransform, false),
+                ApolloResponse(requestUuid, extra as Operation, null, null, exception, emptyMap(), EmptyExecutionContext, false),
             )
         }
     }

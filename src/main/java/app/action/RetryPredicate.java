@@ -1,7 +1,5 @@
 package app.action;
 
-import androidx.compose.runtime.q_2;
-import androidx.compose.runtime.v_2;
 import app.compat.CheckoutComposables;
 import app.function.Invoker3;
 import app.model2.HttpRequestBuilder;
@@ -11,12 +9,9 @@ import app.ui.size.MediumSize;
 import app.ui.size.StrokeWidth;
 import constraints.SizeConstraints;
 import errors.Throwables;
-import layout.ComposerUtils;
-import layout.ModifierSize;
 import measure.ItemEntry;
 import measure.MeasureContext;
 import measure.MeasuredItem;
-import modifier.node.ModifierCompanion;
 import app.reporting.StateUpdateAction;
 import ui.sheet.UiSheetItem;
 
@@ -26,6 +21,10 @@ import org.slf4j.Logger;
 
 import java.net.SocketTimeoutException;
 import java.util.concurrent.CancellationException;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Modifier;
+import app.compose.ComposeBridges;
 
 /**
  * kind chooses the behaviour. 0 decides whether a failed request is retried, 1 emits an optional
@@ -72,24 +71,24 @@ public final class RetryPredicate implements Invoker3 {
             }
             case 1: {
                 UiSheetItem uiSheetItem = (UiSheetItem) obj;
-                q_2 composer = (q_2) obj2;
+                Composer composer = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 uiSheetItem.getClass();
                 if (flag) {
-                    v_2 composerImpl = (v_2) composer;
+                    Composer composerImpl = (Composer) composer;
                     // Each branch brackets its content between b0 with its own constant and
                     // q(false). Keep that pairing when changing either branch.
-                    composerImpl.b0(-1502214598);
+                    composerImpl.startReplaceGroup(-1502214598);
                     // A 16-unit spacer and the indicator are emitted only when flag is true.
-                    ComposerUtils.spacer(composerImpl, ModifierSize.size(ModifierCompanion.INSTANCE, 16));
+                    SpacerKt.Spacer(ComposeBridges.size(Modifier.Companion, 16), composerImpl, 0);
                     CheckoutComposables.loadingIndicator(MediumSize.Medium, StrokeWidth.Thin, IconColor.primary.color(composerImpl), composerImpl, 48, 0);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    v_2 composerImpl = (v_2) composer;
-                    composerImpl.b0(-1501908039);
-                    composerImpl.q(false);
+                    Composer composerImpl = (Composer) composer;
+                    composerImpl.startReplaceGroup(-1501908039);
+                    composerImpl.endReplaceGroup();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 MeasureContext measureContext = (MeasureContext) obj;

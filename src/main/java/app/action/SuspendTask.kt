@@ -2,6 +2,7 @@
 
 package app.action
 
+import androidx.room.Transactor
 import analytics.AnalyticsLogger
 import android.graphics.Bitmap
 import android.graphics.Color
@@ -179,7 +180,7 @@ class SuspendTask private constructor(
         5 -> runStateProducer(receiver as CoroutineScope)
         6 -> collectInProducer(receiver as androidx.compose.runtime.w1_2)
         7 -> notifyTables()
-        8 -> syncTriggers(receiver as androidx.room.h1_2)
+        8 -> syncTriggers(receiver as androidx.room.Transactor)
         9 -> submitForm(receiver as FlowCollector<Pair<FormState, Any?>>)
         10 -> bringIntoView()
         11 -> loadImage(receiver as CoroutineScope)
@@ -339,9 +340,9 @@ class SuspendTask private constructor(
         return Unit
     }
 
-    private suspend fun syncTriggers(connection: androidx.room.h1_2): Any? {
+    private suspend fun syncTriggers(connection: androidx.room.Transactor): Any? {
         // No triggers are synced when a() reports true.
-        if (connection.a()) {
+        if (connection.inTransaction()) {
             return Unit
         }
         val tracker = third as androidx.room.t1_2
@@ -380,8 +381,8 @@ class SuspendTask private constructor(
             }
             try {
                 if (operations != null && operations.isNotEmpty()) {
-                    connection.c(
-                        androidx.room.g1_2.IMMEDIATE,
+                    connection.withTransaction(
+                        androidx.room.Transactor.SQLiteTransactionType.IMMEDIATE,
                         androidx.room.s1_2(operations, tracker, connection),
                     )
                 }

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package app.action2
 
 import androidx.compose.runtime.z1_2
@@ -16,13 +17,15 @@ import pl.rensavan.core.resources.StringResource
 import processing.RequestProcessor
 import request.ContentRequest
 import response.ApiResponse
-import app.coroutine7.l1_2
+import androidx.compose.runtime.monotonicFrameClock
 
+import kotlinx.coroutines.Job
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 /**
  * Suspend lambda body shared by several call sites. [variant] selects the block that runs;
  * the other fields hold its captured values and the data needed to resume it.
  */
-class ActionContinuation : p40.i_2, Function2<Any?, Any?, Any?> {
+class ActionContinuation : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<Any?, Any?, Any?> {
 
     @JvmField val variant: Int
     @JvmField val argument: Any?
@@ -70,7 +73,7 @@ class ActionContinuation : p40.i_2, Function2<Any?, Any?, Any?> {
 
     constructor(
         behavior: pl.m_2,
-        job: l1_2,
+        job: Job,
         i: Int,
         animatable: pl.h,
         continuation: Continuation<Any?>?,
@@ -135,7 +138,7 @@ class ActionContinuation : p40.i_2, Function2<Any?, Any?, Any?> {
             ).also { it.extra = value }
             3 -> ActionContinuation(
                 receiver as pl.m_2,
-                argument as l1_2,
+                argument as Job,
                 count,
                 extra as pl.h,
                 completion as Continuation<Any?>,
@@ -176,14 +179,14 @@ class ActionContinuation : p40.i_2, Function2<Any?, Any?, Any?> {
         return when (variant) {
             0 -> {
                 var viewModel = argument as ContentViewModel
-                val collector = extra as x70.k_2<Any?>?
-                val suspended = o40.a_2.COROUTINE_SUSPENDED
+                val collector = extra as kotlinx.coroutines.flow.FlowCollector<Any?>?
+                val suspended = COROUTINE_SUSPENDED
                 val label = count
                 val saved: Int
                 var outcome = result
                 when (label) {
                     0 -> {
-                        vs.h.I(result)
+                        result.throwOnFailure()
                         // With no reference in the current state, the block ends before any
                         // request is made.
                         val reference = viewModel.store.state.value.reference ?: return Unit
@@ -205,14 +208,14 @@ class ActionContinuation : p40.i_2, Function2<Any?, Any?, Any?> {
                         // After the first suspension the view model comes back from receiver,
                         // which was set just before the call.
                         viewModel = receiver as ContentViewModel
-                        vs.h.I(result)
+                        result.throwOnFailure()
                     }
                     2 -> {
                         saved = state
-                        vs.h.I(result)
+                        result.throwOnFailure()
                     }
                     3 -> {
-                        vs.h.I(result)
+                        result.throwOnFailure()
                         return Unit
                     }
                     else -> {
@@ -251,11 +254,11 @@ class ActionContinuation : p40.i_2, Function2<Any?, Any?, Any?> {
                 val payload = argument as RequestPayload?
                 val target = receiver as RequestTarget
                 val processor = extra as RequestProcessor
-                val suspended = o40.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val forward: Boolean
                 when (count) {
                     0 -> {
-                        vs.h.I(result)
+                        result.throwOnFailure()
                         // A request is forwarded only when the target passes the check, a payload
                         // exists and the processor has no cached copy of it.
                         forward = com.huawei.location.tiles.store.e_2.w(target) &&
@@ -271,10 +274,10 @@ class ActionContinuation : p40.i_2, Function2<Any?, Any?, Any?> {
                     }
                     1 -> {
                         forward = state != 0
-                        vs.h.I(result)
+                        result.throwOnFailure()
                     }
                     2 -> {
-                        vs.h.I(result)
+                        result.throwOnFailure()
                         return Unit
                     }
                     else -> {
@@ -294,10 +297,10 @@ class ActionContinuation : p40.i_2, Function2<Any?, Any?, Any?> {
             }
             2 -> {
                 val value = extra
-                val suspended = o40.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (state) {
                     0 -> {
-                        vs.h.I(result)
+                        result.throwOnFailure()
                         // With no value stored by create, the block does nothing and ends.
                         if (value != null) {
                             val containerContext = (receiver as Syntax<Any, Any>).containerContext
@@ -325,7 +328,7 @@ class ActionContinuation : p40.i_2, Function2<Any?, Any?, Any?> {
                             }
                         }
                     }
-                    1 -> vs.h.I(result)
+                    1 -> result.throwOnFailure()
                     else -> {
                         v0.o_2.c("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -334,11 +337,11 @@ class ActionContinuation : p40.i_2, Function2<Any?, Any?, Any?> {
                 Unit
             }
             3 -> {
-                val suspended = o40.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (state) {
-                    0 -> vs.h.I(result)
+                    0 -> result.throwOnFailure()
                     1 -> {
-                        vs.h.I(result)
+                        result.throwOnFailure()
                         // A false result from the previous pass ends the loop without starting
                         // another one.
                         if (!(result as Boolean)) return Unit
@@ -351,7 +354,7 @@ class ActionContinuation : p40.i_2, Function2<Any?, Any?, Any?> {
                 var next: Any?
                 do {
                     val behavior = receiver as pl.m_2
-                    val job = argument as l1_2
+                    val job = argument as Job
                     // Only OnIterationFinish with an inactive job uses count as the limit. Every
                     // other case uses 1.
                     val limit = if (behavior === pl.m_2.OnIterationFinish) {
@@ -366,8 +369,7 @@ class ActionContinuation : p40.i_2, Function2<Any?, Any?, Any?> {
                     next = if (limit == Int.MAX_VALUE) {
                         m1.d_2.n(pl.e_2(animatable, limit, 0), this)
                     } else {
-                        androidx.compose.runtime.k_2
-                            .t(context)
+                        context.monotonicFrameClock
                             .s(pl.e_2(animatable, limit, 1), this)
                     }
                     if (next === suspended) return suspended
@@ -375,10 +377,10 @@ class ActionContinuation : p40.i_2, Function2<Any?, Any?, Any?> {
                 Unit
             }
             4 -> {
-                val suspended = o40.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (state) {
                     0 -> {
-                        vs.h.I(result)
+                        result.throwOnFailure()
                         val syntax = extra as Syntax<Any, Any>
                         val resource: StringResource = argument as StringResource
                         val function1 = z1_2(receiver as MessageViewModel, resource, this.count, 4)
@@ -390,7 +392,7 @@ class ActionContinuation : p40.i_2, Function2<Any?, Any?, Any?> {
                             return suspended
                         }
                     }
-                    1 -> vs.h.I(result)
+                    1 -> result.throwOnFailure()
                     else -> {
                         v0.o_2.c("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -399,10 +401,10 @@ class ActionContinuation : p40.i_2, Function2<Any?, Any?, Any?> {
                 Unit
             }
             5 -> {
-                val suspended = o40.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (state) {
                     0 -> {
-                        vs.h.I(result)
+                        result.throwOnFailure()
                         val listState = receiver as y1.u_2
                         val range = argument as IntRange
                         val item = extra as y2.x_2
@@ -412,7 +414,7 @@ class ActionContinuation : p40.i_2, Function2<Any?, Any?, Any?> {
                         state = 1
                         if (y1.u_2.m(listState, index, this) === suspended) return suspended
                     }
-                    1 -> vs.h.I(result)
+                    1 -> result.throwOnFailure()
                     else -> {
                         v0.o_2.c("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -422,11 +424,11 @@ class ActionContinuation : p40.i_2, Function2<Any?, Any?, Any?> {
             }
             else -> {
                 val atomicInteger = argument as AtomicInteger
-                val channel = extra as w70.h<Any?>
-                val suspended = o40.a_2.COROUTINE_SUSPENDED
+                val channel = extra as kotlinx.coroutines.channels.Channel<Any?>
+                val suspended = COROUTINE_SUSPENDED
                 val label = state
                 when (label) {
-                    0 -> vs.h.I(result)
+                    0 -> result.throwOnFailure()
                     1 -> {}
                     else -> {
                         v0.o_2.c("call to 'resume' before 'invoke' with coroutine")
@@ -437,12 +439,12 @@ class ActionContinuation : p40.i_2, Function2<Any?, Any?, Any?> {
                 // decrement as the collect call.
                 try {
                     if (label == 0) {
-                        val flows = receiver as Array<x70.j_2<Any?>>
+                        val flows = receiver as Array<kotlinx.coroutines.flow.Flow<Any?>>
                         val i = count
                         state = 1
                         if (flows[i].collect(y70.n_2(channel, i), this) === suspended) return suspended
                     } else {
-                        vs.h.I(result)
+                        result.throwOnFailure()
                     }
                 } catch (e: Throwable) {
                     // The counter drops once per finished flow, whether it finished normally or by

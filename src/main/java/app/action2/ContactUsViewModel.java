@@ -1,7 +1,7 @@
 package app.action2;
 
-import androidx.lifecycle.n1_2;
 
+import androidx.lifecycle.ViewModelKt;
 import analytics.screen.SuspendStepCoroutine;
 import app.analytics.Repository;
 import app.coroutine7.CoroutineUtils;
@@ -21,6 +21,9 @@ import app.validation2.EmailValidation;
 import app.validation2.InvalidEmail;
 import app.validation2.InvalidEmailReason;
 import search.IndexedFlowWrapper;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * View model for the contact-us screen. It starts with an empty email and message, both invalid,
@@ -50,7 +53,7 @@ public final class ContactUsViewModel extends BaseViewModel {
         this.analytics = repository;
         this.eventChannel = new EventChannel(28);
         // Starts a coroutine at construction, so that work begins before any UI collects state.
-        CoroutineUtils.launch(n1_2.d(this), null, null, new SuspendStepCoroutine(this, null, 7), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendStepCoroutine(this, null, 7));
     }
 
     @Override

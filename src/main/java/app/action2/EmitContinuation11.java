@@ -1,13 +1,13 @@
 package app.action2;
 
 import kotlin.coroutines.Continuation;
-import app.coroutines.Continuation2;
 import search.SearchStateFlowMapper;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes a suspended emit on the search mapper.
  */
-public final class EmitContinuation11 extends Continuation2 {
+public final class EmitContinuation11 extends ContinuationImpl {
     public Object result;
     public int label;
     public final SearchStateFlowMapper owner;

@@ -1,12 +1,12 @@
 package app.action2;
 
 import kotlin.coroutines.Continuation;
-import app.coroutines.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes a suspended emit on the collector.
  */
-public final class EmitContinuation20 extends Continuation2 {
+public final class EmitContinuation20 extends ContinuationImpl {
     public Object result;
     public int label;
     public final StateMappingCollector owner;

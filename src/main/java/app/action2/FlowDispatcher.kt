@@ -12,7 +12,6 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.internal.combineInternal
 import app.flow.sharing.z_2
-import app.flow.sharing.n1_2
 import app.flow.sharing.t_2
 import app.coroutine7.g2_2
 import app.coupon3.TransformingFlow
@@ -27,6 +26,7 @@ import search.SearchStateFlowMapper
 import payment.session.SessionFlow
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
+import kotlinx.coroutines.flow.MutableSharedFlow
 // The id selects which upstream flow is collected and how its values are passed on.
 class FlowDispatcher(
     private val parent: Any,
@@ -131,7 +131,7 @@ class FlowDispatcher(
                 parent.collect(TransformingCollector(collector, 13))
             }
             22 -> {
-                parent as n1_2
+                parent as MutableSharedFlow
                 // This branch collects the wrapped flow in parent.a, not parent itself.
                 parent.a.collect(TransformingCollector(collector, 16))
             }

@@ -37,19 +37,19 @@ public final class ScreenInvoke4 implements Invoker4 {
         switch (index) {
             case 0:
                 DocumentPickerScreen.renderPicker(content, composer, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 ScheduleScreen.renderSchedule(content, composer, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 ComposeHelpers.MapLinkSection(content, composer, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 PaymentStatusScreenKt.ShowPaymentStatus(content, composer, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 CouponScreenKt.CouponRoute(content, composer, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,13 +1,13 @@
 package app.action2
 
 import app.validation2.EmailAddress
-import app.flow.sharing.k_2
 
+import kotlinx.coroutines.flow.FlowCollector
 class StateMappingCollector(
-    val downstream: k_2<Pair<ContactUsState, ComposeEffect?>>,
+    val downstream: FlowCollector<Pair<ContactUsState, ComposeEffect?>>,
     val owner: ContactUsViewModel,
     val kind: Int,
-) : k_2<ComposeUpdate> {
+) : FlowCollector<ComposeUpdate> {
 
     // Each kind maps one update type onto a copy of the current state.
     override suspend fun emit(value: ComposeUpdate) {

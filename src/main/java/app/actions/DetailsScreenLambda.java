@@ -1,8 +1,6 @@
 package app.actions;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.k_2;
 
 import app.ui.status.CouponBadges;
 
@@ -10,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import pl.rensavan.feature.subscription.ui.details.contract.SubscriptionDetailsViewState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Variant 0 renders PriceSection from the incoming flags, and 1 renders Badges. Any other value
@@ -44,23 +43,23 @@ public final class DetailsScreenLambda implements Function2 {
       switch(this.variant) {
       case 0: {
          int flags = changed;
-         ComposerImpl impl = (ComposerImpl)composer;
-         if(impl.R(flags & 1, (flags & 3) != 2)) {
+         Composer impl = (Composer)composer;
+         if(impl.shouldExecute((flags & 3) != 2, flags & 1)) {
             CouponBadges badges = CouponBadges.DEFAULT;
             SubscriptionDetailsScreen.PriceSection(this.state, impl, 0);
          } else {
-            impl.U();
+            impl.skipToGroupEnd();
          }
 
          result = Unit.INSTANCE;
          break;
       }
       case 1:
-         SubscriptionDetailsScreen.Badges(this.state, composer, k_2.N(1));
+         SubscriptionDetailsScreen.Badges(this.state, composer, RecomposeScopeImplKt.updateChangedFlags(1));
          result = Unit.INSTANCE;
          break;
       default:
-         SubscriptionDetailsScreen.PriceSection(this.state, composer, k_2.N(1));
+         SubscriptionDetailsScreen.PriceSection(this.state, composer, RecomposeScopeImplKt.updateChangedFlags(1));
          result = Unit.INSTANCE;
       }
 

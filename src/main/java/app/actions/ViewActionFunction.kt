@@ -1,8 +1,5 @@
 package app.actions
 
-import androidx.compose.runtime.g1_2
-import androidx.compose.runtime.k_2
-import androidx.compose.runtime.p3_2
 import app.analytics.tracking.AnalyticsTracker
 import app.dashboard2.GameName
 import app.dispatch3.ClusterItemClickAdapter
@@ -18,7 +15,6 @@ import game.domain.LeaderboardIdFormatter
 import java.util.Locale
 import listeners.TaskListenerAdapter
 import p4.p1_2
-import p4.q2_2
 import pl.rensavan.core.analytics.api.model.ElementType
 import pl.rensavan.core.analytics.api.model.EventOrigin
 import pl.rensavan.core.analytics.api.model.EventView
@@ -29,12 +25,16 @@ import pl.rensavan.feature.subscription.ui.details.contract.SubscriptionDetailsV
 import subscriptions.GiftCardBuy
 import subscriptions.GiftCardEvent
 import subscriptions.GiftCardRedeem
-import app.coroutine7.f0_2
 import app.graphql.util.l5_2
 import app.graphql.util.z2_2
 import slider.a0_2
 import slider.w_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
 
+import kotlinx.coroutines.CoroutineScope
+import androidx.compose.ui.platform.SoftwareKeyboardController
 /** Function0 whose behaviour is selected by [caseIndex]; the other fields hold the captured values. */
 class ViewActionFunction private constructor(
     val caseIndex: Int,
@@ -107,7 +107,7 @@ class ViewActionFunction private constructor(
                 val analyticsTracker = this.third as AnalyticsTracker
                 val screen = this.fourth as String
                 val state = this.first as SendParcelFormViewState
-                val controller = this.fifth as q2_2?
+                val controller = this.fifth as SoftwareKeyboardController?
                 val onEvent = this.second as Function1<Any, Any?>
                 val currentStep = state.currentStep
                 // When the current step has no next step, serviceParcelsSendPayment is tracked
@@ -135,7 +135,7 @@ class ViewActionFunction private constructor(
             4 -> {
                 val clusterManager = this.first as ClusterManager<ClusterItem>
                 val renderer = this.third as ClusterRenderer<ClusterItem>?
-                val scope = this.fourth as f0_2
+                val scope = this.fourth as CoroutineScope
                 val cameraPositionState = this.fifth as CameraPositionState
                 val onClusterItemClick = this.second as Function1<Any?, Any?>
                 // Both click listeners are replaced on every invoke, so they always capture the
@@ -154,14 +154,12 @@ class ViewActionFunction private constructor(
                 val labelFormatter = this.third as w_2
                 val config = this.fourth as a0_2
                 val locale = this.fifth as Locale
-                val textState: p3_2 = this.second as g1_2
-                return k_2.C(
-                    if ((textState.value as z_2).a.b.length > 0) {
+                val textState: State = this.second as MutableState
+                return mutableStateOf(if ((textState.value as z_2).a.b.length > 0) {
                         formatter.a(labelFormatter.e(locale, (textState.value as z_2).a.b, config.c), locale)
                     } else {
                         ""
-                    }
-                )
+                    })
             }
             else -> {
                 // Any caseIndex other than 0 to 5 ends up here.

@@ -11,7 +11,6 @@ import deeplink.Deeplink;
 import events.CodeCopied;
 import faq.FaqItem;
 import geometry.PackedOffset;
-import measure.CoroutineScope;
 
 import com.google.firebase.firestore.model.MutableDocument;
 import com.google.firebase.firestore.pipeline.evaluation.LogicalKt;
@@ -55,40 +54,40 @@ public final class ViewEventMapper implements Function1 {
             case 0: {
                 Deeplink deeplink = (Deeplink) obj;
                 this.callback.invoke(new SubscriptionDetailsViewEvent.UrlClicked(deeplink));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Deeplink deeplink = (Deeplink) obj;
                 this.callback.invoke(new SubscriptionDetailsViewEvent.UrlClicked(deeplink));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // Cases 2, 16, 18 and 19 forward the value unchanged. The cast only checks its
                 // type.
                 CategoryState categoryState = (CategoryState) obj;
                 this.callback.invoke(categoryState);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3:
                 // The argument is ignored here, and the callback always receives the string "0".
                 this.callback.invoke(String.valueOf(0));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4: {
                 FaqItem faqItem = (FaqItem) obj;
                 this.callback.invoke(new FaqPageViewEvent.FaqClicked(faqItem.id));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Deeplink deeplink = (Deeplink) obj;
                 this.callback.invoke(new FaqPageViewEvent.UrlClicked(deeplink));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6:
                 this.callback.invoke(AccountBannedViewEvent.EmailLinkClicked.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 this.callback.invoke(SubscriptionHelpViewEvent.FaqClicked.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 // Cases 8 and 9 hand the callback to LogicalKt and return its result instead of
                 // Unit.
@@ -98,108 +97,108 @@ public final class ViewEventMapper implements Function1 {
             case 10: {
                 String text = (String) obj;
                 this.callback.invoke(new EmailChanged(text));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 String text = (String) obj;
                 this.callback.invoke(new MessageTitleSelected(text));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 String text = (String) obj;
                 this.callback.invoke(new MessageChanged(text));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Deeplink deeplink = (Deeplink) obj;
                 this.callback.invoke(new MiviVelViewEvent.StoryClicked(deeplink));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14: {
-                CoroutineScope drawingSpec = (CoroutineScope) obj;
+                kotlinx.coroutines.CoroutineScope drawingSpec = (kotlinx.coroutines.CoroutineScope) obj;
                 // The callback receives a PackedOffset built from toRootPosition with 0L, not the
                 // scope itself.
                 this.callback.invoke(new PackedOffset(drawingSpec.toRootPosition(0L)));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 String newValue = (String) obj;
                 this.callback.invoke(new SearchViewEvent.SearchPhraseChanged(newValue));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 String text = (String) obj;
                 this.callback.invoke(text);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 String text = (String) obj;
                 this.callback.invoke(new SearchViewEvent.RecentSearchRemoved(text));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 String phrase = (String) obj;
                 this.callback.invoke(phrase);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 String phrase = (String) obj;
                 this.callback.invoke(phrase);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 String text = (String) obj;
                 this.callback.invoke(new TicketsCityListViewEvent.SearchPhraseChanged(text));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 String query = (String) obj;
                 this.callback.invoke(new TicketSelectParameterViewEvent.SearchQueryChanged(query));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 String couponCode = (String) obj;
                 this.callback.invoke(new CodeCopied(couponCode));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 String text = (String) obj;
                 this.callback.invoke(new PhoneNumberInputViewEvent.NationalNumberChanged(text));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 String text = (String) obj;
                 this.callback.invoke(new PhoneNumberInputViewEvent.CountryCodeChanged(text));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 // Unboxing throws NullPointerException when the value is null.
                 int intValue = (Integer) obj;
                 this.callback.invoke(new MimeLorDetailsViewEvent.CounterChanged(intValue));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 SnackBarAction snackBarAction = (SnackBarAction) obj;
                 // This narrows the action to SnackBarFixedAction, so any other SnackBarAction
                 // subtype throws ClassCastException.
                 this.callback.invoke((MimeLorDetailsViewEvent.SnackBarFixedAction) snackBarAction);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 Deeplink deeplink = (Deeplink) obj;
                 this.callback.invoke(new MimeLorDetailsViewEvent.UrlClicked(deeplink));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 28:
                 ((Boolean) obj).booleanValue();
                 // The unboxed value above is thrown away. It only makes a null or non-Boolean
                 // argument fail before the original object is forwarded.
                 this.callback.invoke(obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             default: {
                 CategoryTileUiModel categoryTileUiModel = (CategoryTileUiModel) obj;
                 this.callback.invoke(new ServiceTileClicked(categoryTileUiModel));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

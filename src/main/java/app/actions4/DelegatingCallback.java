@@ -1,7 +1,6 @@
 package app.actions4;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.k_2;
 
 import app.ui.components4.SerializablePrinter;
 import app.ui.screens5.NotificationsComposables;
@@ -12,15 +11,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import modifier.node.Modifier2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 public final class DelegatingCallback implements Function2 {
     public final int kind;
     public final List items;
     public final Function1 onChange;
-    public final Modifier2 state;
+    public final Modifier state;
 
-    public DelegatingCallback(List items, Function1 onChange, Modifier2 state, int i2, int kind) {
+    public DelegatingCallback(List items, Function1 onChange, Modifier state, int i2, int kind) {
         this.kind = kind;
         this.items = items;
         this.onChange = onChange;
@@ -35,12 +35,12 @@ public final class DelegatingCallback implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                SerializablePrinter.ShowList(this.items, this.onChange, this.state, composer, k_2.N(1));
+                SerializablePrinter.ShowList(this.items, this.onChange, this.state, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                NotificationsComposables.showNotifications(this.items, this.onChange, this.state, composer2, k_2.N(1));
+                NotificationsComposables.showNotifications(this.items, this.onChange, this.state, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // Restart lambda that draws the icon again with updated change flags.
 public final class IconContentLambda implements Function2 {
@@ -33,13 +34,13 @@ public final class IconContentLambda implements Function2 {
         switch (tag) {
             case 0:
                 {
-                    int changed = androidx.compose.runtime.k_2.N(49);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(49);
                     renderer.drawIcon(icon, composer, changed);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    int changed = androidx.compose.runtime.k_2.N(49);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(49);
                     renderer.drawIcon(icon, composer, changed);
                     return Unit.INSTANCE;
                 }

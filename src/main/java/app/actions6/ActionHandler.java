@@ -5,14 +5,14 @@ import android.app.Activity;
 import com.adyen.checkout.components.core.action.Action;
 
 import errors.ServiceException;
+import kotlinx.coroutines.flow.Flow;
 
-import app.flow.sharing.j_2;
 
 /**
  * Adds navigation, listener attachment and Adyen action handling to ViewModelHost.
  */
 public interface ActionHandler extends ViewModelHost {
-    j_2 getNavigation();
+    Flow getNavigation();
 
     void attachListener(ServiceException exception);
 

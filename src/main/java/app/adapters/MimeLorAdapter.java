@@ -1,56 +1,54 @@
 package app.adapters;
 
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
-import app.graphql.model.StringAdapter;
-import app.util2.ErrorUtils;
-
-import json.JsonReader2;
-import json.JsonWriter2;
-
+import java.io.IOException;
 import mimelor.MimeLorData;
 import mimelor.MimeLorResult;
 
 import java.util.List;
 
 import kotlin.KotlinNothingValueException;
-import kotlin.collections.d0_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
-public final class MimeLorAdapter implements JsonAdapter {
+public final class MimeLorAdapter implements Adapter {
 
     public static final MimeLorAdapter INSTANCE = new MimeLorAdapter();
 
     /**
      * Single-name list, so selectName returns 0 only for "mimeLor".
      */
-    public static final List RESPONSE_NAMES = d0_2.c("mimeLor");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("mimeLor");
 
     @Override
-    public final Object fromJson(JsonReader2 reader2, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader2, CustomScalarAdapters customScalarAdapters) throws IOException {
         MimeLorResult mimeLor = null;
         // The loop ends on the first name that is not "mimeLor". A repeated key overwrites the
         // earlier value.
         while (reader2.selectName(RESPONSE_NAMES) == 0) {
-            StringAdapter stringAdapter = Adapters.STRING_ADAPTER;
-            mimeLor = (MimeLorResult) new BufferingAdapter(MimeLorDetailsAdapter.INSTANCE, false).read(reader2, customScalarAdapters);
+            Adapter stringAdapter = Adapters.StringAdapter;
+            mimeLor = (MimeLorResult) new ObjectAdapter(MimeLorDetailsAdapter.INSTANCE, false).fromJson(reader2, customScalarAdapters);
         }
         if (mimeLor != null) {
             return new MimeLorData(mimeLor);
         }
         // The throw is reached only if missingField returns. It keeps the method from ending
         // without a value.
-        ErrorUtils.missingField(reader2, "mimeLor");
+        Assertions.missingField(reader2, "mimeLor");
         throw new KotlinNothingValueException();
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer2, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer2, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         MimeLorData data = (MimeLorData) value;
         writer2.name("mimeLor");
-        JsonAdapter detailsAdapter = MimeLorDetailsAdapter.INSTANCE;
-        StringAdapter stringAdapter = Adapters.STRING_ADAPTER;
+        Adapter detailsAdapter = MimeLorDetailsAdapter.INSTANCE;
+        Adapter stringAdapter = Adapters.StringAdapter;
         MimeLorResult mimeLor = data.mimeLor;
         // The details adapter writes only names and values, so the enclosing object is opened and
         // closed here.

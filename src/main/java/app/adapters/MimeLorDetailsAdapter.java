@@ -1,16 +1,6 @@
 package app.adapters;
 
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
-import app.graphql.model.StringAdapter;
-import app.util2.ErrorUtils;
-
-import json.BufferedJsonWriter;
-import json.JsonReader2;
-import json.JsonWriter2;
-
+import java.io.IOException;
 import app.ui.components2.ComposeHelpersKt;
 
 import mimelor.MimeLorNode;
@@ -20,35 +10,43 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.KotlinNothingValueException;
-import kotlin.collections.e0_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
+import kotlin.collections.CollectionsKt;
 
-public final class MimeLorDetailsAdapter implements JsonAdapter {
+public final class MimeLorDetailsAdapter implements Adapter {
 
     public static final MimeLorDetailsAdapter INSTANCE = new MimeLorDetailsAdapter();
 
-    public static final List RESPONSE_NAMES = e0_2.j(new String[]{"mimeLor", "details"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"mimeLor", "details"});
 
     @Override
-    public final Object fromJson(JsonReader2 reader2, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader2, CustomScalarAdapters customScalarAdapters) throws IOException {
         MimeLorNode mimeLor = null;
         ArrayList details = null;
         while (true) {
             int selectedIndex = reader2.selectName(RESPONSE_NAMES);
             if (selectedIndex == 0) {
-                StringAdapter stringAdapter = Adapters.STRING_ADAPTER;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 // Only the last "mimeLor" value is kept if the key repeats.
-                mimeLor = (MimeLorNode) new BufferingAdapter(TypenameIdAdapter.INSTANCE, true).read(reader2, customScalarAdapters);
+                mimeLor = (MimeLorNode) new ObjectAdapter(TypenameIdAdapter.INSTANCE, true).fromJson(reader2, customScalarAdapters);
             } else if (selectedIndex != 1) {
                 break;
             } else {
-                StringAdapter stringAdapter = Adapters.STRING_ADAPTER;
-                BufferingAdapter detailAdapter = new BufferingAdapter(TypenameFragmentAdapter.INSTANCE, true);
+                Adapter stringAdapter = Adapters.StringAdapter;
+                ObjectAdapter detailAdapter = new ObjectAdapter(TypenameFragmentAdapter.INSTANCE, true);
                 // "details" must be a JSON array. An empty array gives an empty list, which counts
                 // as present.
                 reader2.beginArray();
                 ArrayList detailList = new ArrayList();
                 while (reader2.hasNext()) {
-                    detailList.add(detailAdapter.read(reader2, customScalarAdapters));
+                    detailList.add(detailAdapter.fromJson(reader2, customScalarAdapters));
                 }
                 reader2.endArray();
                 details = detailList;
@@ -56,29 +54,29 @@ public final class MimeLorDetailsAdapter implements JsonAdapter {
         }
         // mimeLor is checked before details, so the error names it first when both are absent.
         if (mimeLor == null) {
-            ErrorUtils.missingField(reader2, "mimeLor");
+            Assertions.missingField(reader2, "mimeLor");
             throw new KotlinNothingValueException();
         } else if (details != null) {
             return new MimeLorResult(mimeLor, details);
         } else {
-            ErrorUtils.missingField(reader2, "details");
+            Assertions.missingField(reader2, "details");
             throw new KotlinNothingValueException();
         }
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer2, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer2, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         MimeLorResult result = (MimeLorResult) value;
         writer2.name("mimeLor");
         TypenameIdAdapter mimeLorAdapter = TypenameIdAdapter.INSTANCE;
-        StringAdapter stringAdapter = Adapters.STRING_ADAPTER;
+        Adapter stringAdapter = Adapters.StringAdapter;
         MimeLorNode mimeLor = result.mimeLor;
         // The writer type is checked once and reused for the single object and for every array
         // element.
-        boolean isBufferedWriter = writer2 instanceof BufferedJsonWriter;
+        boolean isBufferedWriter = writer2 instanceof MapJsonWriter;
         if (!isBufferedWriter) {
             // Write into a buffer first, then copy the buffered value into the writer.
-            BufferedJsonWriter buffer = new BufferedJsonWriter();
+            MapJsonWriter buffer = new MapJsonWriter();
             buffer.beginObject();
             mimeLorAdapter.toJson(buffer, customScalarAdapters, mimeLor);
             buffer.endObject();
@@ -99,7 +97,7 @@ public final class MimeLorDetailsAdapter implements JsonAdapter {
         for (Object detail : details) {
             if (!isBufferedWriter) {
                 // Each element gets a fresh buffer, so no element's output carries into the next.
-                BufferedJsonWriter buffer = new BufferedJsonWriter();
+                MapJsonWriter buffer = new MapJsonWriter();
                 buffer.beginObject();
                 detailAdapter.toJson(buffer, customScalarAdapters, detail);
                 buffer.endObject();

@@ -1,13 +1,6 @@
 package app.adapters;
 
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.JsonAdapter;
-import app.util2.ErrorUtils;
-
-import json.JsonReader2;
-import json.JsonWriter2;
-
+import java.io.IOException;
 import mimelor.Detail;
 
 import app.promotion4.RichTextBlockAdapter;
@@ -16,19 +9,25 @@ import app.promotion4.RichTextWithHeaderParts;
 import java.util.List;
 
 import kotlin.KotlinNothingValueException;
-import kotlin.collections.d0_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
-public final class TypenameFragmentAdapter implements JsonAdapter {
+public final class TypenameFragmentAdapter implements Adapter {
 
     public static final TypenameFragmentAdapter INSTANCE = new TypenameFragmentAdapter();
 
-    public static final List RESPONSE_NAMES = d0_2.c("__typename");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader2 reader2, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader2, CustomScalarAdapters customScalarAdapters) throws IOException {
         String __typename = null;
         while (reader2.selectName(RESPONSE_NAMES) == 0) {
-            __typename = (String) Adapters.STRING_ADAPTER.fromJson(reader2, customScalarAdapters);
+            __typename = (String) Adapters.StringAdapter.fromJson(reader2, customScalarAdapters);
         }
         // Rewinding lets the fragment adapter read the same object from its start, including the
         // __typename already consumed.
@@ -39,17 +38,17 @@ public final class TypenameFragmentAdapter implements JsonAdapter {
         if (__typename != null) {
             return new Detail(__typename, richTextWithHeaderParts);
         }
-        ErrorUtils.missingField(reader2, "__typename");
+        Assertions.missingField(reader2, "__typename");
         throw new KotlinNothingValueException();
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer2, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer2, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         Detail detail = (Detail) value;
         // Fields are written into an object the caller has already opened, so no begin or end call
         // appears here.
         writer2.name("__typename");
-        Adapters.STRING_ADAPTER.toJson(writer2, customScalarAdapters, detail.typeName);
+        Adapters.StringAdapter.toJson(writer2, customScalarAdapters, detail.typeName);
         List responseNames = RichTextBlockAdapter.RESPONSE_NAMES;
         RichTextBlockAdapter.toJson(writer2, customScalarAdapters, detail.richTextWithHeaderParts);
     }

@@ -1,13 +1,6 @@
 package app.adapters;
 
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.JsonAdapter;
-import app.util2.ErrorUtils;
-
-import json.JsonReader2;
-import json.JsonWriter2;
-
+import java.io.IOException;
 import mimelor.MimeLorListingNode;
 
 import app.promotion4.MimeLorListingParts;
@@ -16,19 +9,25 @@ import app.promotion4.PloyPageAdapter;
 import java.util.List;
 
 import kotlin.KotlinNothingValueException;
-import kotlin.collections.d0_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
-public final class TypenameListingAdapter implements JsonAdapter {
+public final class TypenameListingAdapter implements Adapter {
 
     public static final TypenameListingAdapter INSTANCE = new TypenameListingAdapter();
 
-    public static final List RESPONSE_NAMES = d0_2.c("__typename");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader2 reader2, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader2, CustomScalarAdapters customScalarAdapters) throws IOException {
         String __typename = null;
         while (reader2.selectName(RESPONSE_NAMES) == 0) {
-            __typename = (String) Adapters.STRING_ADAPTER.fromJson(reader2, customScalarAdapters);
+            __typename = (String) Adapters.StringAdapter.fromJson(reader2, customScalarAdapters);
         }
         // Rewind so the page adapter reads the whole object from its start, not just what follows
         // __typename.
@@ -39,18 +38,18 @@ public final class TypenameListingAdapter implements JsonAdapter {
         if (__typename != null) {
             return new MimeLorListingNode(__typename, mimeLorListingParts);
         }
-        ErrorUtils.missingField(reader2, "__typename");
+        Assertions.missingField(reader2, "__typename");
         throw new KotlinNothingValueException();
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer2, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer2, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         MimeLorListingNode node = (MimeLorListingNode) value;
         // __typename is written first, and the page adapter then adds its fields to the same open
         // object.
         writer2.name("__typename");
-        Adapters.STRING_ADAPTER.toJson(writer2, customScalarAdapters, node.typeName);
-        List responseNames = PloyPageAdapter.RESPONSE_NAMES;
+        Adapters.StringAdapter.toJson(writer2, customScalarAdapters, node.typeName);
+        List responseNames = PloyPageAdapter.fieldNames;
         PloyPageAdapter.writePloyPage(writer2, customScalarAdapters, node.mimeLorListingParts);
     }
 }

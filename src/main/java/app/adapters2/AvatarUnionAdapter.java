@@ -1,27 +1,35 @@
 package app.adapters2;
 
+import java.io.IOException;
+
 import java.util.List;
 import v0.Logger2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.BooleanExpressions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Reads the avatar union. __typename is always read, and the GameSystemAvatar fragment only when
  * the typename matches.
  */
-public final class AvatarUnionAdapter implements fm.a_2 {
+public final class AvatarUnionAdapter implements Adapter {
     public static final AvatarUnionAdapter INSTANCE = new AvatarUnionAdapter();
 
-    public static final List fieldNames = kotlin.collections.d0_2.c("__typename");
+    public static final List fieldNames = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object a(jm.f_2 reader, fm.w_2 adapterContext) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws IOException {
         String typename = null;
         OnGameSystemAvatar gameSystemAvatar = null;
 
         while (true) {
-            switch (reader.g1(fieldNames)) {
+            switch (reader.selectName(fieldNames)) {
                 case 0: {
 
-                    typename = (String) fm.c_2.a.a(reader, adapterContext);
+                    typename = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
                     break;
                 }
                 default: {
@@ -33,7 +41,7 @@ public final class AvatarUnionAdapter implements fm.a_2 {
                     }
 
                     // The fragment is only read when the typename is one of its possible types
-                    if (ez.c_2.X(ez.c_2.d0("GameSystemAvatar"), adapterContext.a, typename, adapterContext.b)) {
+                    if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("GameSystemAvatar"), adapterContext.falseVariables, typename, adapterContext.deferredFragmentIdentifiers, null)) {
                         // Rewinding is needed because the __typename loop has already passed over
                         // the fragment's fields.
                         reader.rewind();
@@ -49,11 +57,11 @@ public final class AvatarUnionAdapter implements fm.a_2 {
     }
 
     @Override
-    public final void b(jm.g_2 writer, fm.w_2 adapterContext, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object value) throws IOException {
         Avatar value2 = (Avatar) value;
 
-        writer.i0("__typename");
-        fm.c_2.a.b(writer, adapterContext, value2.typename);
+        writer.name("__typename");
+        Adapters.StringAdapter.b(writer, adapterContext, value2.typename);
 
         if (value2.gameSystemAvatar != null) {
             DecorationAdapter.toJson(writer, adapterContext, value2.gameSystemAvatar);

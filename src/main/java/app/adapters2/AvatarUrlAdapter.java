@@ -1,24 +1,32 @@
 package app.adapters2;
 
+import java.io.IOException;
+
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Reads and writes AvatarImage as one required url field.
  */
-public final class AvatarUrlAdapter implements fm.a_2 {
+public final class AvatarUrlAdapter implements Adapter {
     public static final AvatarUrlAdapter INSTANCE = new AvatarUrlAdapter();
 
-    public static final List fieldNames = kotlin.collections.d0_2.c("url");
+    public static final List fieldNames = kotlin.collections.CollectionsKt.listOf("url");
 
     @Override
-    public final Object a(jm.f_2 reader, fm.w_2 adapterContext) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws IOException {
         String url = null;
 
         while (true) {
-            switch (reader.g1(fieldNames)) {
-                case 0: url = (String) fm.c_2.a.a(reader, adapterContext); break;
+            switch (reader.selectName(fieldNames)) {
+                case 0: url = (String) Adapters.StringAdapter.fromJson(reader, adapterContext); break;
                 default:
-                    if (url == null) ez.a_2.u(reader, "url");
+                    if (url == null) Assertions.missingField(reader, "url");
 
                     return new AvatarImage(url);
             }
@@ -26,12 +34,12 @@ public final class AvatarUrlAdapter implements fm.a_2 {
     }
 
     @Override
-    public final void b(jm.g_2 writer, fm.w_2 adapterContext, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object value) throws IOException {
         AvatarImage value2 = (AvatarImage) value;
 
         // Only the field is written here. KeyImageAdapter opens and closes the object around this
         // call.
-        writer.i0("url");
-        fm.c_2.a.b(writer, adapterContext, value2.url);
+        writer.name("url");
+        Adapters.StringAdapter.b(writer, adapterContext, value2.url);
     }
 }

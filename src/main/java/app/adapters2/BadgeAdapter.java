@@ -1,27 +1,26 @@
 package app.adapters2;
 
+import java.io.IOException;
+
 import java.util.List;
 
-import app.graphql.json.JsonReader2;
-import app.graphql.json.JsonToken2;
-import app.graphql.json.JsonWriter2;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.JsonAdapter;
-import app.graphql.model.StringAdapter;
 import app.graphql.typeadapters.EnumAdapter;
 import app.graphql.types.GameBadgeIconKey;
-import app.util2.ErrorUtils;
-
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 /**
  * Reads and writes a badge as BadgeInfo. "label" is required and "iconKey" is optional.
  */
-public final class BadgeAdapter implements JsonAdapter {
+public final class BadgeAdapter implements Adapter {
     public static final List<String> FIELD_NAMES = kotlin.collections.CollectionsKt.listOf(new String[]{"label", "iconKey"});
     public static final BadgeAdapter INSTANCE = new BadgeAdapter();
 
     @Override
-    public final Object read(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws IOException {
         String str = null;
         GameBadgeIconKey gameBadgeIconKey = null;
         while (true) {
@@ -30,20 +29,20 @@ public final class BadgeAdapter implements JsonAdapter {
             switch (jsonReader2.selectName(FIELD_NAMES)) {
                 default:
                     if (str == null) {
-                        ErrorUtils.missingField(jsonReader2, "label");
+                        Assertions.missingField(jsonReader2, "label");
                         throw null;
                     }
                     return new BadgeInfo(str, gameBadgeIconKey);
                 case 0:
-                    str = (String) Adapters.STRING.read(jsonReader2, adapterContext);
+                    str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                     break;
                 case 1:
                     EnumAdapter iconKeyAdapter = EnumAdapter.GAME_BADGE_ICON_KEY;
-                    StringAdapter stringAdapter = Adapters.STRING;
+                    Adapter stringAdapter = Adapters.StringAdapter;
                     Object obj = null;
                     // An explicit null is consumed here with skipValue, so the enum adapter only
                     // ever reads a non-null value.
-                    if (jsonReader2.peek() == JsonToken2.NULL) {
+                    if (jsonReader2.peek() == JsonReader.Token.NULL) {
                         jsonReader2.skipValue();
                     } else {
                         obj = iconKeyAdapter.read(jsonReader2, adapterContext);
@@ -55,10 +54,10 @@ public final class BadgeAdapter implements JsonAdapter {
     }
 
     @Override
-    public final void write(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws IOException {
         BadgeInfo badgeInfo = (BadgeInfo) obj;
         jsonWriter.name("label");
-        Adapters.STRING.write(jsonWriter, adapterContext, badgeInfo.label);
+        Adapters.StringAdapter.write(jsonWriter, adapterContext, badgeInfo.label);
         jsonWriter.name("iconKey");
         EnumAdapter iconKeyAdapter = EnumAdapter.GAME_BADGE_ICON_KEY;
         GameBadgeIconKey iconKey = badgeInfo.iconKey;

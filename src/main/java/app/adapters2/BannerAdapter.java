@@ -1,33 +1,42 @@
 package app.adapters2;
 
-import java.util.List;
+import java.io.IOException;
 
-public abstract class BannerAdapter implements fm.a_2 {
+import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
+public abstract class BannerAdapter implements Adapter {
 
     /**
      * Reads and writes MediumBannerProperties. Image, label and title are required, but subtitle
      * is not.
      */
-    public static final List fieldNames = kotlin.collections.e0_2.j(new String[]{"image", "label", "subtitle", "title"});
+    public static final List fieldNames = kotlin.collections.CollectionsKt.listOf(new String[]{"image", "label", "subtitle", "title"});
 
-    public static MediumBannerProperties fromJson(jm.f_2 reader, fm.w_2 adapterContext) {
+    public static MediumBannerProperties fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws IOException {
         MediumBannerProperties.Image image = null;
         String label = null;
         String subtitle = null;
         String title = null;
 
         while (true) {
-            switch (reader.g1(fieldNames)) {
-                case 0: image = (MediumBannerProperties.Image) new fm.l0_2(UrlAdapter.instance, false).a(reader, adapterContext); break;
-                case 1: label = (String) fm.c_2.a.a(reader, adapterContext); break;
-                case 2: subtitle = (String) fm.c_2.i.a(reader, adapterContext); break;
-                case 3: title = (String) fm.c_2.a.a(reader, adapterContext); break;
+            switch (reader.selectName(fieldNames)) {
+                case 0: image = (MediumBannerProperties.Image) new ObjectAdapter(UrlAdapter.instance, false).fromJson(reader, adapterContext); break;
+                case 1: label = (String) Adapters.StringAdapter.fromJson(reader, adapterContext); break;
+                case 2: subtitle = (String) Adapters.NullableStringAdapter.fromJson(reader, adapterContext); break;
+                case 3: title = (String) Adapters.StringAdapter.fromJson(reader, adapterContext); break;
                 default:
                     // Subtitle is left out of these checks, so a missing subtitle reaches the
                     // constructor as null.
-                    if (image == null) ez.a_2.u(reader, "image");
-                    else if (label == null) ez.a_2.u(reader, "label");
-                    else if (title == null) ez.a_2.u(reader, "title");
+                    if (image == null) Assertions.missingField(reader, "image");
+                    else if (label == null) Assertions.missingField(reader, "label");
+                    else if (title == null) Assertions.missingField(reader, "title");
 
                     return new MediumBannerProperties(image, label, subtitle, title);
             }
@@ -38,16 +47,16 @@ public abstract class BannerAdapter implements fm.a_2 {
      * Fields are written in fieldNames order. The image becomes a nested object, opened and closed
      * here around the url adapter.
      */
-    public static void toJson(jm.g_2 writer, fm.w_2 adapterContext, MediumBannerProperties value) {
-        writer.i0("image");
+    public static void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, MediumBannerProperties value) throws IOException {
+        writer.name("image");
         writer.beginObject();
         UrlAdapter.instance.b(writer, adapterContext, value.image);
         writer.endObject();
-        writer.i0("label");
-        fm.c_2.a.b(writer, adapterContext, value.label);
-        writer.i0("subtitle");
-        fm.c_2.i.b(writer, adapterContext, value.subtitle);
-        writer.i0("title");
-        fm.c_2.a.b(writer, adapterContext, value.title);
+        writer.name("label");
+        Adapters.StringAdapter.b(writer, adapterContext, value.label);
+        writer.name("subtitle");
+        Adapters.NullableStringAdapter.b(writer, adapterContext, value.subtitle);
+        writer.name("title");
+        Adapters.StringAdapter.b(writer, adapterContext, value.title);
     }
 }

@@ -1,24 +1,32 @@
 package app.adapters2;
 
+import java.io.IOException;
+
 import java.util.List;
 import v0.Logger2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.BooleanExpressions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Reads BannerProperties. The medium-banner fragment is present only for typenames that match it.
  */
-public final class BannerItemAdapter implements fm.a_2 {
+public final class BannerItemAdapter implements Adapter {
     public static final BannerItemAdapter INSTANCE = new BannerItemAdapter();
 
-    public static final List fieldNames = kotlin.collections.d0_2.c("__typename");
+    public static final List fieldNames = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object a(jm.f_2 reader, fm.w_2 adapterContext) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws IOException {
         String typename = null;
 
         while (true) {
-            switch (reader.g1(fieldNames)) {
+            switch (reader.selectName(fieldNames)) {
                 case 0: {
-                    typename = (String) fm.c_2.a.a(reader, adapterContext);
+                    typename = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
                     break;
                 }
                 default:
@@ -34,7 +42,7 @@ public final class BannerItemAdapter implements fm.a_2 {
                     MediumBannerProperties bannerMediumProperties = null;
 
                     // The fragment is only read when the typename is one of its possible types
-                    if (ez.c_2.X(ez.c_2.d0("GameBannerMediumProperties"), adapterContext.a, typename, adapterContext.b)) {
+                    if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("GameBannerMediumProperties"), adapterContext.falseVariables, typename, adapterContext.deferredFragmentIdentifiers, null)) {
                         // Rewinding lets the fragment adapter see fields that the __typename loop
                         // already passed over.
                         reader.rewind();
@@ -47,11 +55,11 @@ public final class BannerItemAdapter implements fm.a_2 {
     }
 
     @Override
-    public final void b(jm.g_2 writer, fm.w_2 adapterContext, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object value) throws IOException {
         BannerProperties value2 = (BannerProperties) value;
 
-        writer.i0("__typename");
-        fm.c_2.a.b(writer, adapterContext, value2.typename);
+        writer.name("__typename");
+        Adapters.StringAdapter.b(writer, adapterContext, value2.typename);
 
         if (value2.bannerMediumProperties != null) {
             BannerAdapter.toJson(writer, adapterContext, value2.bannerMediumProperties);

@@ -1,11 +1,22 @@
 package app.adapters2;
 
+import java.io.IOException;
+
+import app.ui.components2.ComposeHelpersKt;
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
-public abstract class CouponItemAdapter implements fm.a_2 {
-    public static final List fieldNames = kotlin.collections.e0_2.j(new String[]{"id", "title", "subtitle", "image", "background", "value"});
+public abstract class CouponItemAdapter implements Adapter {
+    public static final List fieldNames = kotlin.collections.CollectionsKt.listOf(new String[]{"id", "title", "subtitle", "image", "background", "value"});
 
-    public static OnGameCoupon parseCouponItem(jm.f_2 reader, fm.w_2 adapterContext) {
+    public static OnGameCoupon parseCouponItem(JsonReader reader, CustomScalarAdapters adapterContext) throws IOException {
         // getClass() throws NullPointerException on a null argument before anything is read.
         reader.getClass();
         adapterContext.getClass();
@@ -19,100 +30,100 @@ public abstract class CouponItemAdapter implements fm.a_2 {
         while (true) {
             // Each index is a position in fieldNames, so the branches below must keep that list's
             // order; any index outside 0 to 5 ends the object.
-            int index = reader.g1(fieldNames);
+            int index = reader.selectName(fieldNames);
             if (index != 0) {
                 if (index == 1) {
-                    title = (String) fm.c_2.a.a(reader, adapterContext);
+                    title = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
                 } else if (index != 2) {
                     if (index == 3) {
-                        imageRef = (ImageRef) new fm.l0_2(HeroUrlAdapter.INSTANCE, false).a(reader, adapterContext);
+                        imageRef = (ImageRef) new ObjectAdapter(HeroUrlAdapter.INSTANCE, false).fromJson(reader, adapterContext);
                     } else if (index == 4) {
-                        background = (Background) new fm.l0_2(ProductRefAdapter.INSTANCE, true).a(reader, adapterContext);
+                        background = (Background) new ObjectAdapter(ProductRefAdapter.INSTANCE, true).fromJson(reader, adapterContext);
                     } else if (index != 5) {
                         // Only id, title, image and background are required; subtitle and value
                         // may stay null. A missing required field fails here, named by its JSON
                         // key.
                         if (id == null) {
-                            ez.a_2.u(reader, "id");
+                            Assertions.missingField(reader, "id");
                             throw null;
                         }
                         if (title == null) {
-                            ez.a_2.u(reader, "title");
+                            Assertions.missingField(reader, "title");
                             throw null;
                         }
                         if (imageRef == null) {
-                            ez.a_2.u(reader, "image");
+                            Assertions.missingField(reader, "image");
                             throw null;
                         }
                         if (background != null) {
                             return new OnGameCoupon(id, title, subtitle, imageRef, background, discountValue);
                         }
-                        ez.a_2.u(reader, "background");
+                        Assertions.missingField(reader, "background");
                         throw null;
                     } else {
-                        fm.l0_2 valueAdapter = new fm.l0_2(CouponValueAdapter.instance, true);
+                        ObjectAdapter valueAdapter = new ObjectAdapter(CouponValueAdapter.instance, true);
                         Object value;
                         // "value" is optional: an explicit JSON null is skipped
-                        if (reader.peek() == jm.e_2.NULL) {
+                        if (reader.peek() == JsonReader.Token.NULL) {
                             reader.skipValue();
                             value = null;
                         } else {
-                            value = valueAdapter.a(reader, adapterContext);
+                            value = valueAdapter.fromJson(reader, adapterContext);
                         }
                         discountValue = (DiscountValue) value;
                     }
                 } else {
-                    subtitle = (String) fm.c_2.i.a(reader, adapterContext);
+                    subtitle = (String) Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
                 }
             } else {
-                id = (String) fm.c_2.a.a(reader, adapterContext);
+                id = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
             }
         }
     }
 
-    public static void writeCouponItem(jm.g_2 writer, fm.w_2 adapterContext, OnGameCoupon onGameCoupon) {
+    public static void writeCouponItem(JsonWriter writer, CustomScalarAdapters adapterContext, OnGameCoupon onGameCoupon) throws IOException {
         writer.getClass();
         adapterContext.getClass();
         onGameCoupon.getClass();
         // Keys are written in the same order as fieldNames.
-        writer.i0("id");
-        fm.c_2.a.b(writer, adapterContext, onGameCoupon.couponId);
-        writer.i0("title");
-        fm.c_2.a.b(writer, adapterContext, onGameCoupon.couponTitle);
-        writer.i0("subtitle");
-        fm.c_2.i.b(writer, adapterContext, onGameCoupon.couponSubtitle);
-        writer.i0("image");
-        fm.a_2 imageAdapter = HeroUrlAdapter.INSTANCE;
+        writer.name("id");
+        Adapters.StringAdapter.b(writer, adapterContext, onGameCoupon.couponId);
+        writer.name("title");
+        Adapters.StringAdapter.b(writer, adapterContext, onGameCoupon.couponTitle);
+        writer.name("subtitle");
+        Adapters.NullableStringAdapter.b(writer, adapterContext, onGameCoupon.couponSubtitle);
+        writer.name("image");
+        Adapter imageAdapter = HeroUrlAdapter.INSTANCE;
         ImageRef imageRef = onGameCoupon.couponImage;
         // The image adapter writes only the inner fields, so the enclosing object is opened and
         // closed here.
         writer.beginObject();
         imageAdapter.b(writer, adapterContext, imageRef);
         writer.endObject();
-        writer.i0("background");
-        fm.a_2 backgroundAdapter = ProductRefAdapter.INSTANCE;
+        writer.name("background");
+        Adapter backgroundAdapter = ProductRefAdapter.INSTANCE;
         Background background = onGameCoupon.couponBackground;
-        if (writer instanceof jm.m_2) {
+        if (writer instanceof MapJsonWriter) {
             writer.beginObject();
             backgroundAdapter.b(writer, adapterContext, background);
             writer.endObject();
         } else {
             // Other writers get the object built in a map writer first, then copied over
-            jm.m_2 bufferWriter = new jm.m_2();
+            MapJsonWriter bufferWriter = new MapJsonWriter();
             bufferWriter.beginObject();
             backgroundAdapter.b(bufferWriter, adapterContext, background);
             bufferWriter.endObject();
             // The buffered root must be non-null before it is copied into the real writer.
-            Object root = bufferWriter.k();
+            Object root = bufferWriter.root();
             root.getClass();
-            cz.a_2.C(writer, root);
+            ComposeHelpersKt.writeJsonValue(writer, root);
         }
         // The "value" key is always written, even when couponValue is null.
-        writer.i0("value");
-        fm.l0_2 valueAdapter = new fm.l0_2(CouponValueAdapter.instance, true);
+        writer.name("value");
+        ObjectAdapter valueAdapter = new ObjectAdapter(CouponValueAdapter.instance, true);
         DiscountValue discountValue = onGameCoupon.couponValue;
         if (discountValue == null) {
-            writer.j1();
+            writer.nullValue();
         } else {
             valueAdapter.b(writer, adapterContext, discountValue);
         }

@@ -1,25 +1,27 @@
 package app.adapters2;
 
+import java.io.IOException;
+
 import java.util.List;
 
-import app.graphql.json.JsonReader2;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.JsonAdapter;
 import app.log.Logger2;
-import app.util2.ComposeUiUtils;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.BooleanExpressions;
 
-public abstract class CouponRefAdapter implements JsonAdapter {
+public abstract class CouponRefAdapter implements Adapter {
     public static final List<String> FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
-    public static GameReward readCouponRef(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    public static GameReward readCouponRef(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws IOException {
         String str = null;
         OnGameCoupon onGameCoupon = null;
         while (true) {
             if (jsonReader2.selectName(FIELD_NAMES) != 0) {
                 break;
             }
-            str = (String) Adapters.STRING.read(jsonReader2, adapterContext);
+            str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
         // Unlike the other __typename readers, a missing __typename is logged and null is returned
         // instead of thrown.
@@ -29,7 +31,7 @@ public abstract class CouponRefAdapter implements JsonAdapter {
         }
         // The reader rewinds and the coupon fields are read only when the type filter allows
         // "GameCoupon" for this __typename. Otherwise onGameCoupon stays null.
-        if (ComposeUiUtils.isFilterAllowed(ComposeUiUtils.createFilterSet("GameCoupon"), adapterContext.possibleTypes, str, adapterContext.typeFilters)) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("GameCoupon"), adapterContext.falseVariables, str, adapterContext.deferredFragmentIdentifiers, null)) {
             jsonReader2.rewind();
             onGameCoupon = CouponItemAdapter.parseCouponItem(jsonReader2, adapterContext);
         }

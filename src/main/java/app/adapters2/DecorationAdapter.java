@@ -1,21 +1,29 @@
 package app.adapters2;
 
+import java.io.IOException;
+
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Reads OnGameSystemAvatar, which holds __typename plus the avatar fragment fields from the same
  * object.
  */
-public abstract class DecorationAdapter implements fm.a_2 {
+public abstract class DecorationAdapter implements Adapter {
 
-    public static final List fieldNames = kotlin.collections.d0_2.c("__typename");
+    public static final List fieldNames = kotlin.collections.CollectionsKt.listOf("__typename");
 
-    public static OnGameSystemAvatar fromJson(jm.f_2 reader, fm.w_2 adapterContext) {
+    public static OnGameSystemAvatar fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws IOException {
         String typename = null;
 
         while (true) {
-            switch (reader.g1(fieldNames)) {
-                case 0: typename = (String) fm.c_2.a.a(reader, adapterContext); break;
+            switch (reader.selectName(fieldNames)) {
+                case 0: typename = (String) Adapters.StringAdapter.fromJson(reader, adapterContext); break;
                 default:
                     // The fragment fields are read from the start of the same object
                     reader.rewind();
@@ -23,16 +31,16 @@ public abstract class DecorationAdapter implements fm.a_2 {
 
                     // The check comes after the fragment read, so the fragment is parsed even when
                     // __typename is missing.
-                    if (typename == null) ez.a_2.u(reader, "__typename");
+                    if (typename == null) Assertions.missingField(reader, "__typename");
 
                     return new OnGameSystemAvatar(typename, gameSystemAvatarParts);
             }
         }
     }
 
-    public static void toJson(jm.g_2 writer, fm.w_2 adapterContext, OnGameSystemAvatar value) {
-        writer.i0("__typename");
-        fm.c_2.a.b(writer, adapterContext, value.typename);
+    public static void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, OnGameSystemAvatar value) throws IOException {
+        writer.name("__typename");
+        Adapters.StringAdapter.b(writer, adapterContext, value.typename);
         // Fragment fields follow __typename in the same object, not in a nested one.
         KeyImageAdapter.toJson(writer, adapterContext, value.gameSystemAvatarParts);
     }

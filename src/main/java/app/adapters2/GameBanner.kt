@@ -1,13 +1,14 @@
 package app.adapters2
 
-import app.graphql.model.Fragment2
+import com.apollographql.apollo.api.Fragment
+
 
 data class GameBanner(
     val id: String,
     val properties: BannerProperties,
     val details: Details,
     val typename: String,
-) : Fragment2 {
+) : Fragment.Data {
     /**
      * Prints as GameBannerParts, with typename last under the __typename key.
      */

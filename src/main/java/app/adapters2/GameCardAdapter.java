@@ -1,25 +1,26 @@
 package app.adapters2;
 
+import java.io.IOException;
+
 import java.util.ArrayList;
 import java.util.List;
-
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
-import app.json.JsonReader;
-import app.util2.ErrorUtils;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
 
 /**
  * Only the static fromJson is defined here. It fills GameTileParts from the shared fields and
  * writes nothing.
  */
-public abstract class GameCardAdapter implements JsonAdapter {
+public abstract class GameCardAdapter implements Adapter {
     public static final List KEYS = CollectionsKt.listOf(new String[]{"id", "gameKey", "title", "playerRank",
             "badges", "backgroundImage"});
 
-    public static GameTileParts fromJson(JsonReader jsonReader, AdapterContext adapterContext) {
+    public static GameTileParts fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
         String str = null;
         String str2 = null;
         String str3 = null;
@@ -31,48 +32,48 @@ public abstract class GameCardAdapter implements JsonAdapter {
         while (true) {
             int index = jsonReader.selectName(KEYS);
             if (index == 0) {
-                str = (String) Adapters.STRING.read(jsonReader, adapterContext);
+                str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             } else if (index == 1) {
-                str2 = (String) Adapters.STRING.read(jsonReader, adapterContext);
+                str2 = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             } else if (index == 2) {
-                str3 = (String) Adapters.STRING.read(jsonReader, adapterContext);
+                str3 = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             } else if (index == 3) {
-                num = (Integer) Adapters.INTEGER.read(jsonReader, adapterContext);
+                num = (Integer) Adapters.IntAdapter.fromJson(jsonReader, adapterContext);
             } else if (index == 4) {
-                BufferingAdapter badgeAdapter = new BufferingAdapter(IconLabelAdapter.INSTANCE, false);
+                ObjectAdapter badgeAdapter = new ObjectAdapter(IconLabelAdapter.INSTANCE, false);
                 // Each badge element is read as a Badge object through IconLabelAdapter.
                 jsonReader.beginArray();
                 // The list exists only once the key is seen. An empty array still counts as
                 // present, and only a missing key fails.
                 arrayList = new ArrayList();
                 while (jsonReader.hasNext()) {
-                    arrayList.add(badgeAdapter.read(jsonReader, adapterContext));
+                    arrayList.add(badgeAdapter.fromJson(jsonReader, adapterContext));
                 }
                 jsonReader.endArray();
             } else if (index != 5) {
                 break;
             } else {
-                backgroundImage = (BackgroundImage) new BufferingAdapter(ThumbnailAdapter.INSTANCE, false).read(jsonReader, adapterContext);
+                backgroundImage = (BackgroundImage) new ObjectAdapter(ThumbnailAdapter.INSTANCE, false).fromJson(jsonReader, adapterContext);
             }
         }
         // The order id, gameKey, title, badges, backgroundImage decides which missing field is
         // reported first.
         if (str == null) {
-            ErrorUtils.missingField(jsonReader, "id");
+            Assertions.missingField(jsonReader, "id");
             throw null;
         } else if (str2 == null) {
-            ErrorUtils.missingField(jsonReader, "gameKey");
+            Assertions.missingField(jsonReader, "gameKey");
             throw null;
         } else if (str3 == null) {
-            ErrorUtils.missingField(jsonReader, "title");
+            Assertions.missingField(jsonReader, "title");
             throw null;
         } else if (arrayList == null) {
-            ErrorUtils.missingField(jsonReader, "badges");
+            Assertions.missingField(jsonReader, "badges");
             throw null;
         } else if (backgroundImage != null) {
             return new GameTileParts(str, str2, str3, num, arrayList, backgroundImage);
         } else {
-            ErrorUtils.missingField(jsonReader, "backgroundImage");
+            Assertions.missingField(jsonReader, "backgroundImage");
             throw null;
         }
     }

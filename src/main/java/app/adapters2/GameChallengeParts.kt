@@ -1,7 +1,7 @@
 package app.adapters2
 
-import app.graphql.model.Fragment2
 import java.time.Instant
+import com.apollographql.apollo.api.Fragment
 
 /**
  * expiresAt is an Instant, and game prints with the label "Game".
@@ -17,4 +17,4 @@ data class GameChallengeParts(
     val title: String,
     val subtitle: String,
     val __typename: String
-) : Fragment2
+) : Fragment.Data

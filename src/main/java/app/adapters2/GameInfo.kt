@@ -1,6 +1,7 @@
 package app.adapters2
 
-import app.graphql.model.Fragment2
+import com.apollographql.apollo.api.Fragment
+
 
 data class GameInfo(
     val id: String,
@@ -9,7 +10,7 @@ data class GameInfo(
     val image: GameInfoImage,
     val descriptionWithHeader: ArrayList<*>,
     val typename: String,
-) : Fragment2 {
+) : Fragment.Data {
     /**
      * Prints as GameInfoParts; the untyped descriptionWithHeader list uses its own toString
      * output.

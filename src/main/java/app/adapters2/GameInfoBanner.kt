@@ -1,6 +1,7 @@
 package app.adapters2
 
-import app.graphql.model.Fragment2
+import com.apollographql.apollo.api.Fragment
+
 
 data class GameInfoBanner(
     val id: String,
@@ -8,7 +9,7 @@ data class GameInfoBanner(
     val subtitle: String?,
     val image: BannerImage,
     val label: String,
-) : Fragment2 {
+) : Fragment.Data {
     /**
      * Prints as GameInfoBannerParts; subtitle is the only nullable field.
      */

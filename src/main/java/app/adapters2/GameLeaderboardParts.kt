@@ -1,7 +1,7 @@
 package app.adapters2
 
-import app.graphql.model.Fragment2
 import java.util.ArrayList
+import com.apollographql.apollo.api.Fragment
 
 /**
  * playerPosition may be null, and positions is a mutable list that takes part in equality.
@@ -10,4 +10,4 @@ data class GameLeaderboardParts(
     val ranking: Ranking,
     val positions: ArrayList<Position>,
     val playerPosition: PlayerPosition?
-) : Fragment2
+) : Fragment.Data

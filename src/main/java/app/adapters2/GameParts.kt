@@ -1,6 +1,7 @@
 package app.adapters2
 
-import app.graphql.model.Fragment2
+import com.apollographql.apollo.api.Fragment
+
 
 /**
  * The badges list is untyped, so callers must check each element's type before casting.
@@ -11,4 +12,4 @@ data class GameParts(
     val label: String,
     val badges: ArrayList<*>,
     val image: Image3,
-) : Fragment2
+) : Fragment.Data

@@ -1,11 +1,12 @@
 package app.adapters2
 
-import app.graphql.model.Fragment2
+import com.apollographql.apollo.api.Fragment
+
 
 data class GamePlayerGameplay(
     val game: Game,
     val statistics: Statistics?,
-) : Fragment2 {
+) : Fragment.Data {
     /**
      * Prints as GamePlayerGameplayParts; statistics may be null.
      */

@@ -1,13 +1,14 @@
 package app.adapters2
 
-import app.graphql.model.Fragment2
+import com.apollographql.apollo.api.Fragment
+
 
 data class GamePlayerPosition(
     val rank: Int,
     val score: Double,
     val profile: Profile2,
     val tieCount: Int,
-) : Fragment2 {
+) : Fragment.Data {
     /**
      * Prints as GamePlayerPositionParts; every field, including the nested profile, is non-null.
      */

@@ -1,6 +1,7 @@
 package app.adapters2
 
-import app.graphql.model.Fragment2
+import com.apollographql.apollo.api.Fragment
+
 
 /**
  * avatar may be null, and nickname is required.
@@ -8,4 +9,4 @@ import app.graphql.model.Fragment2
 data class GamePlayerProfileParts(
     val avatar: Avatar?,
     val nickname: String
-) : Fragment2
+) : Fragment.Data

@@ -1,11 +1,12 @@
 package app.adapters2
 
-import app.graphql.model.Fragment2
+import com.apollographql.apollo.api.Fragment
+
 
 data class GameReward(
     val typename: String,
     val gameCoupon: OnGameCoupon?,
-) : Fragment2 {
+) : Fragment.Data {
     /**
      * Prints as GameRewardParts; gameCoupon may be null and then prints as null.
      */

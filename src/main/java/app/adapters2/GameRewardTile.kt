@@ -1,13 +1,14 @@
 package app.adapters2
 
-import app.graphql.model.Fragment2
+import com.apollographql.apollo.api.Fragment
+
 
 data class GameRewardTile(
     val id: String,
     val label: String,
     val title: String,
     val image: TileImage,
-) : Fragment2 {
+) : Fragment.Data {
     /**
      * Prints as GameRewardTileParts; every field is non-null.
      */

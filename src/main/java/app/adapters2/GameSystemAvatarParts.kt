@@ -1,6 +1,7 @@
 package app.adapters2
 
-import app.graphql.model.Fragment2
+import com.apollographql.apollo.api.Fragment
+
 
 /**
  * key and image are non-null, so a profile avatar always has a URL.
@@ -8,4 +9,4 @@ import app.graphql.model.Fragment2
 data class GameSystemAvatarParts(
     val key: String,
     val image: AvatarImage
-) : Fragment2
+) : Fragment.Data

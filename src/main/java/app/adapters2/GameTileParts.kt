@@ -1,7 +1,7 @@
 package app.adapters2
 
-import app.graphql.model.Fragment2
 import java.util.ArrayList
+import com.apollographql.apollo.api.Fragment
 
 /**
  * playerRank is null when there is no rank, and badges is mutable.
@@ -13,4 +13,4 @@ data class GameTileParts(
     val playerRank: Int?,
     val badges: ArrayList<Badge>,
     val backgroundImage: BackgroundImage
-) : Fragment2
+) : Fragment.Data

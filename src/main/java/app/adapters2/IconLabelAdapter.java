@@ -1,27 +1,29 @@
 package app.adapters2;
 
+import java.io.IOException;
+
 import java.util.List;
 
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.JsonAdapter;
 import app.graphql.types.GameBadgeIconKey;
 import app.graphql.types.adapter.EnumTypeAdapter;
-import app.json.JsonReader;
 import app.json.JsonToken;
-import app.json.JsonWriter;
-import app.util2.ErrorUtils;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Converts a Badge. "label" is required and "iconKey" is optional. Fields may arrive in any order.
  */
-public final class IconLabelAdapter implements JsonAdapter {
+public final class IconLabelAdapter implements Adapter {
     public static final IconLabelAdapter INSTANCE = new IconLabelAdapter();
     public static final List KEYS = CollectionsKt.listOf(new String[]{"label", "iconKey"});
 
     @Override
-    public final Object read(JsonReader jsonReader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
         String label = null;
         GameBadgeIconKey gameBadgeIconKey = null;
         while (true) {
@@ -29,7 +31,7 @@ public final class IconLabelAdapter implements JsonAdapter {
             // 0 or 1 ends the object.
             switch (jsonReader.selectName(KEYS)) {
                 case 0:
-                    label = (String) Adapters.STRING.read(jsonReader, adapterContext);
+                    label = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                     continue;
                 case 1: {
                     EnumTypeAdapter iconKeyAdapter = EnumTypeAdapter.GAME_BADGE_ICON_KEY;
@@ -48,7 +50,7 @@ public final class IconLabelAdapter implements JsonAdapter {
                     if (label != null) {
                         return new Badge(label, gameBadgeIconKey);
                     }
-                    ErrorUtils.missingField(jsonReader, "label");
+                    Assertions.missingField(jsonReader, "label");
                     // If missingField ever returns, throw null raises a NullPointerException, so
                     // this path never yields a Badge.
                     throw null;
@@ -57,10 +59,10 @@ public final class IconLabelAdapter implements JsonAdapter {
     }
 
     @Override
-    public final void write(JsonWriter jsonWriter, AdapterContext adapterContext, Object value) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object value) throws IOException {
         Badge badge = (Badge) value;
         jsonWriter.name("label");
-        Adapters.STRING.write(jsonWriter, adapterContext, badge.label);
+        Adapters.StringAdapter.write(jsonWriter, adapterContext, badge.label);
         jsonWriter.name("iconKey");
         EnumTypeAdapter iconKeyAdapter = EnumTypeAdapter.GAME_BADGE_ICON_KEY;
         GameBadgeIconKey iconKey = badge.iconKey;

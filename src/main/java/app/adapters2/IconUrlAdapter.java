@@ -1,24 +1,24 @@
 package app.adapters2;
 
+import java.io.IOException;
+
 import java.util.List;
-
-import app.graphql.json.JsonReader2;
-import app.graphql.json.JsonWriter2;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.JsonAdapter;
-import app.util2.ErrorUtils;
-
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 /**
  * Maps an object whose single required field is "url" to Image3. write emits only that field; the
  * caller opens and closes the object.
  */
-public final class IconUrlAdapter implements JsonAdapter {
+public final class IconUrlAdapter implements Adapter {
     public static final List<String> FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("url");
     public static final IconUrlAdapter INSTANCE = new IconUrlAdapter();
 
     @Override
-    public final Object read(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws IOException {
         String str = null;
         while (true) {
             // Any other name ends the loop. A repeated "url" keeps the last value, and an absent
@@ -27,17 +27,17 @@ public final class IconUrlAdapter implements JsonAdapter {
                 if (str != null) {
                     return new Image3(str);
                 }
-                ErrorUtils.missingField(jsonReader2, "url");
+                Assertions.missingField(jsonReader2, "url");
                 throw null;
             }
-            str = (String) Adapters.STRING.read(jsonReader2, adapterContext);
+            str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
     }
 
     @Override
-    public final void write(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws IOException {
         Image3 image3 = (Image3) obj;
         jsonWriter.name("url");
-        Adapters.STRING.write(jsonWriter, adapterContext, image3.url);
+        Adapters.StringAdapter.write(jsonWriter, adapterContext, image3.url);
     }
 }

@@ -1,51 +1,52 @@
 package app.adapters2;
 
-import java.util.List;
+import java.io.IOException;
 
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
-import app.json.JsonReader;
-import app.json.JsonWriter;
-import app.util2.ErrorUtils;
+import java.util.List;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Converts a Banner. Both "image" and "title" must be present.
  */
-public final class ImageTitleAdapter implements JsonAdapter {
+public final class ImageTitleAdapter implements Adapter {
     public static final ImageTitleAdapter INSTANCE = new ImageTitleAdapter();
     public static final List KEYS = CollectionsKt.listOf(new String[]{"image", "title"});
 
     @Override
-    public final Object read(JsonReader jsonReader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
         Image image = null;
         String str = null;
         while (true) {
             int index = jsonReader.selectName(KEYS);
             if (index == 0) {
-                image = (Image) new BufferingAdapter(LogoUrlAdapter.INSTANCE, false).read(jsonReader, adapterContext);
+                image = (Image) new ObjectAdapter(LogoUrlAdapter.INSTANCE, false).fromJson(jsonReader, adapterContext);
             } else if (index != 1) {
                 break;
             } else {
-                str = (String) Adapters.STRING.read(jsonReader, adapterContext);
+                str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             }
         }
         // When both fields are missing, "image" is the one reported.
         if (image == null) {
-            ErrorUtils.missingField(jsonReader, "image");
+            Assertions.missingField(jsonReader, "image");
             throw null;
         } else if (str != null) {
             return new Banner(image, str);
         } else {
-            ErrorUtils.missingField(jsonReader, "title");
+            Assertions.missingField(jsonReader, "title");
             throw null;
         }
     }
 
     @Override
-    public final void write(JsonWriter jsonWriter, AdapterContext adapterContext, Object value) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object value) throws IOException {
         Banner banner = (Banner) value;
         jsonWriter.name("image");
         // LogoUrlAdapter writes only the image's fields, so the enclosing object is opened and
@@ -54,6 +55,6 @@ public final class ImageTitleAdapter implements JsonAdapter {
         LogoUrlAdapter.INSTANCE.write(jsonWriter, adapterContext, banner.image);
         jsonWriter.endObject();
         jsonWriter.name("title");
-        Adapters.STRING.write(jsonWriter, adapterContext, banner.title);
+        Adapters.StringAdapter.write(jsonWriter, adapterContext, banner.title);
     }
 }

@@ -1,33 +1,41 @@
 package app.adapters2;
 
+import java.io.IOException;
+
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
 
 /**
  * Builds a GameRewardTile. All four fields are required.
  */
-public abstract class ItemAdapter implements fm.a_2 {
+public abstract class ItemAdapter implements Adapter {
 
-    public static final List fieldNames = kotlin.collections.e0_2.j(new String[]{"id", "label", "title", "image"});
+    public static final List fieldNames = kotlin.collections.CollectionsKt.listOf(new String[]{"id", "label", "title", "image"});
 
-    public static GameRewardTile fromJson(jm.f_2 reader, fm.w_2 adapterContext) {
+    public static GameRewardTile fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws IOException {
         String id = null;
         String label = null;
         String title = null;
         TileImage image = null;
 
         while (true) {
-            switch (reader.g1(fieldNames)) {
-                case 0: id = (String) fm.c_2.a.a(reader, adapterContext); break;
-                case 1: label = (String) fm.c_2.a.a(reader, adapterContext); break;
-                case 2: title = (String) fm.c_2.a.a(reader, adapterContext); break;
-                case 3: image = (TileImage) new fm.l0_2(ImageAdapter2.INSTANCE, false).a(reader, adapterContext); break;
+            switch (reader.selectName(fieldNames)) {
+                case 0: id = (String) Adapters.StringAdapter.fromJson(reader, adapterContext); break;
+                case 1: label = (String) Adapters.StringAdapter.fromJson(reader, adapterContext); break;
+                case 2: title = (String) Adapters.StringAdapter.fromJson(reader, adapterContext); break;
+                case 3: image = (TileImage) new ObjectAdapter(ImageAdapter2.INSTANCE, false).fromJson(reader, adapterContext); break;
                 default:
                     // Required fields are checked in the order of fieldNames, and only the first
                     // missing one is passed on.
-                    if (id == null) ez.a_2.u(reader, "id");
-                    else if (label == null) ez.a_2.u(reader, "label");
-                    else if (title == null) ez.a_2.u(reader, "title");
-                    else if (image == null) ez.a_2.u(reader, "image");
+                    if (id == null) Assertions.missingField(reader, "id");
+                    else if (label == null) Assertions.missingField(reader, "label");
+                    else if (title == null) Assertions.missingField(reader, "title");
+                    else if (image == null) Assertions.missingField(reader, "image");
 
                     return new GameRewardTile(id, label, title, image);
             }

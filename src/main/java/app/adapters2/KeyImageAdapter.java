@@ -1,37 +1,46 @@
 package app.adapters2;
 
+import java.io.IOException;
+
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Reads and writes GameSystemAvatarParts. Key and image are both required.
  */
-public abstract class KeyImageAdapter implements fm.a_2 {
+public abstract class KeyImageAdapter implements Adapter {
 
-    public static final List fieldNames = kotlin.collections.e0_2.j(new String[]{"key", "image"});
+    public static final List fieldNames = kotlin.collections.CollectionsKt.listOf(new String[]{"key", "image"});
 
-    public static GameSystemAvatarParts fromJson(jm.f_2 reader, fm.w_2 adapterContext) {
+    public static GameSystemAvatarParts fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws IOException {
         String key = null;
         AvatarImage image = null;
 
         while (true) {
-            switch (reader.g1(fieldNames)) {
-                case 0: key = (String) fm.c_2.a.a(reader, adapterContext); break;
-                case 1: image = (AvatarImage) new fm.l0_2(AvatarUrlAdapter.INSTANCE, false).a(reader, adapterContext); break;
+            switch (reader.selectName(fieldNames)) {
+                case 0: key = (String) Adapters.StringAdapter.fromJson(reader, adapterContext); break;
+                case 1: image = (AvatarImage) new ObjectAdapter(AvatarUrlAdapter.INSTANCE, false).fromJson(reader, adapterContext); break;
                 default:
                     // Only the first missing field is passed on, since the checks form an else-if
                     // chain.
-                    if (key == null) ez.a_2.u(reader, "key");
-                    else if (image == null) ez.a_2.u(reader, "image");
+                    if (key == null) Assertions.missingField(reader, "key");
+                    else if (image == null) Assertions.missingField(reader, "image");
 
                     return new GameSystemAvatarParts(key, image);
             }
         }
     }
 
-    public static void toJson(jm.g_2 writer, fm.w_2 adapterContext, GameSystemAvatarParts value) {
-        writer.i0("key");
-        fm.c_2.a.b(writer, adapterContext, value.key);
-        writer.i0("image");
+    public static void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, GameSystemAvatarParts value) throws IOException {
+        writer.name("key");
+        Adapters.StringAdapter.b(writer, adapterContext, value.key);
+        writer.name("image");
         // The image becomes a nested object. AvatarUrlAdapter writes only its url field, not the
         // braces.
         writer.beginObject();

@@ -1,29 +1,37 @@
 package app.adapters2;
 
+import java.io.IOException;
+
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Reads and writes GameSummary. Key and name are both required.
  */
-public final class KeyNameAdapter implements fm.a_2 {
+public final class KeyNameAdapter implements Adapter {
     public static final KeyNameAdapter INSTANCE = new KeyNameAdapter();
 
-    public static final List fieldNames = kotlin.collections.e0_2.j(new String[]{"key", "name"});
+    public static final List fieldNames = kotlin.collections.CollectionsKt.listOf(new String[]{"key", "name"});
 
     @Override
-    public final Object a(jm.f_2 reader, fm.w_2 adapterContext) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws IOException {
         String key = null;
         String name = null;
 
         while (true) {
-            switch (reader.g1(fieldNames)) {
-                case 0: key = (String) fm.c_2.a.a(reader, adapterContext); break;
-                case 1: name = (String) fm.c_2.a.a(reader, adapterContext); break;
+            switch (reader.selectName(fieldNames)) {
+                case 0: key = (String) Adapters.StringAdapter.fromJson(reader, adapterContext); break;
+                case 1: name = (String) Adapters.StringAdapter.fromJson(reader, adapterContext); break;
                 default:
                     // Only the first missing field is passed on, since the checks form an else-if
                     // chain.
-                    if (key == null) ez.a_2.u(reader, "key");
-                    else if (name == null) ez.a_2.u(reader, "name");
+                    if (key == null) Assertions.missingField(reader, "key");
+                    else if (name == null) Assertions.missingField(reader, "name");
 
                     return new GameSummary(key, name);
             }
@@ -31,13 +39,13 @@ public final class KeyNameAdapter implements fm.a_2 {
     }
 
     @Override
-    public final void b(jm.g_2 writer, fm.w_2 adapterContext, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object value) throws IOException {
         GameSummary value2 = (GameSummary) value;
 
         // Fields are written in fieldNames order, without opening an object here.
-        writer.i0("key");
-        fm.c_2.a.b(writer, adapterContext, value2.key);
-        writer.i0("name");
-        fm.c_2.a.b(writer, adapterContext, value2.name);
+        writer.name("key");
+        Adapters.StringAdapter.b(writer, adapterContext, value2.key);
+        writer.name("name");
+        Adapters.StringAdapter.b(writer, adapterContext, value2.name);
     }
 }

@@ -1,30 +1,40 @@
 package app.adapters2;
 
+import java.io.IOException;
+
+import app.ui.components2.ComposeHelpersKt;
 import java.util.ArrayList;
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 /**
  * Reads and writes GameLeaderboardParts. Ranking and positions are required, but playerPosition
  * may be null.
  */
-public abstract class LeaderboardAdapter implements fm.a_2 {
+public abstract class LeaderboardAdapter implements Adapter {
 
     /**
      * Case numbers in fromJson follow this order, so reordering the names means renumbering the
      * cases.
      */
-    public static final List fieldNames = kotlin.collections.e0_2.j(new String[]{"ranking", "positions", "playerPosition"});
+    public static final List fieldNames = kotlin.collections.CollectionsKt.listOf(new String[]{"ranking", "positions", "playerPosition"});
 
-    public static GameLeaderboardParts fromJson(jm.f_2 reader, fm.w_2 adapterContext) {
+    public static GameLeaderboardParts fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws IOException {
         Ranking ranking = null;
         ArrayList positions = null;
         PlayerPosition playerPosition = null;
 
         while (true) {
-            switch (reader.g1(fieldNames)) {
-                case 0: ranking = (Ranking) new fm.l0_2(EndingGameAdapter.INSTANCE, false).a(reader, adapterContext); break;
+            switch (reader.selectName(fieldNames)) {
+                case 0: ranking = (Ranking) new ObjectAdapter(EndingGameAdapter.INSTANCE, false).fromJson(reader, adapterContext); break;
                 case 1: {
-                    fm.l0_2 positionAdapter = new fm.l0_2(PositionAdapter.INSTANCE, true);
+                    ObjectAdapter positionAdapter = new ObjectAdapter(PositionAdapter.INSTANCE, true);
                     // Positions must be a JSON array. An empty array gives an empty list, which
                     // still passes the positions check below.
                     reader.beginArray();
@@ -32,52 +42,52 @@ public abstract class LeaderboardAdapter implements fm.a_2 {
                     while (reader.hasNext()) {
                         // Elements are added in array order, so the list keeps the order of the
                         // incoming JSON.
-                        positions.add(positionAdapter.a(reader, adapterContext));
+                        positions.add(positionAdapter.fromJson(reader, adapterContext));
                     }
                     reader.endArray();
                     break;
                 }
                 case 2: {
-                    fm.l0_2 playerPositionAdapter = new fm.l0_2(PlayerPositionAdapter.INSTANCE, true);
+                    ObjectAdapter playerPositionAdapter = new ObjectAdapter(PlayerPositionAdapter.INSTANCE, true);
                     // A JSON null player position is skipped and kept as null
-                    if (reader.peek() == jm.e_2.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         playerPosition = null;
                     } else {
-                        playerPosition = (PlayerPosition) playerPositionAdapter.a(reader, adapterContext);
+                        playerPosition = (PlayerPosition) playerPositionAdapter.fromJson(reader, adapterContext);
                     }
                     break;
                 }
                 default:
                     // playerPosition is left out of these checks because it may be null.
-                    if (ranking == null) ez.a_2.u(reader, "ranking");
-                    else if (positions == null) ez.a_2.u(reader, "positions");
+                    if (ranking == null) Assertions.missingField(reader, "ranking");
+                    else if (positions == null) Assertions.missingField(reader, "positions");
 
                     return new GameLeaderboardParts(ranking, positions, playerPosition);
             }
         }
     }
 
-    public static void toJson(jm.g_2 writer, fm.w_2 adapterContext, GameLeaderboardParts value) {
-        writer.i0("ranking");
+    public static void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, GameLeaderboardParts value) throws IOException {
+        writer.name("ranking");
         // The ranking is written as a nested object, opened and closed here around
         // EndingGameAdapter's fields.
         writer.beginObject();
         EndingGameAdapter.INSTANCE.b(writer, adapterContext, value.ranking);
         writer.endObject();
-        writer.i0("positions");
+        writer.name("positions");
         writer.beginArray();
         // Each element gets its own map writer, so nothing buffered carries over between
         // positions.
         for (Object position : value.positions) {
             // Each position is buffered into a map first unless the writer already is a map writer
-            if (!(writer instanceof jm.m_2)) {
-                jm.m_2 mapWriter = new jm.m_2();
+            if (!(writer instanceof MapJsonWriter)) {
+                MapJsonWriter mapWriter = new MapJsonWriter();
                 mapWriter.beginObject();
                 PositionAdapter.INSTANCE.b(mapWriter, adapterContext, position);
                 mapWriter.endObject();
-                Object buffered = mapWriter.k();
-                cz.a_2.C(writer, buffered);
+                Object buffered = mapWriter.root();
+                ComposeHelpersKt.writeJsonValue(writer, buffered);
             } else {
                 writer.beginObject();
                 PositionAdapter.INSTANCE.b(writer, adapterContext, position);
@@ -85,12 +95,12 @@ public abstract class LeaderboardAdapter implements fm.a_2 {
             }
         }
         writer.endArray();
-        writer.i0("playerPosition");
-        fm.l0_2 playerPositionAdapter = new fm.l0_2(PlayerPositionAdapter.INSTANCE, true);
+        writer.name("playerPosition");
+        ObjectAdapter playerPositionAdapter = new ObjectAdapter(PlayerPositionAdapter.INSTANCE, true);
         // A null playerPosition takes a separate writer call, and the return keeps it from
         // reaching the adapter.
         if (value.playerPosition == null) {
-            writer.j1();
+            writer.nullValue();
             return;
         }
         playerPositionAdapter.b(writer, adapterContext, value.playerPosition);

@@ -1,26 +1,27 @@
 package app.adapters2;
 
+import java.io.IOException;
+
 import java.util.List;
 
-import app.graphql.json.JsonReader2;
-import app.graphql.json.JsonWriter2;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.JsonAdapter;
 import app.promotion4.MoneyAdapter;
 import app.promotion4.PriceParts;
-import app.util2.ErrorUtils;
-
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 /**
  * Reads a BasePrice made of "__typename" plus the MoneyAdapter fields, which share the same JSON
  * object.
  */
-public final class ListingRefAdapter implements JsonAdapter {
+public final class ListingRefAdapter implements Adapter {
     public static final List<String> FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
     public static final ListingRefAdapter INSTANCE = new ListingRefAdapter();
 
     @Override
-    public final Object read(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws IOException {
         String str = null;
         while (true) {
             // The first other name rewinds the reader, and MoneyAdapter reads the whole object
@@ -32,20 +33,20 @@ public final class ListingRefAdapter implements JsonAdapter {
                 if (str != null) {
                     return new BasePrice(str, priceParts);
                 }
-                ErrorUtils.missingField(jsonReader2, "__typename");
+                Assertions.missingField(jsonReader2, "__typename");
                 throw null;
             }
-            str = (String) Adapters.STRING.read(jsonReader2, adapterContext);
+            str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
     }
 
     @Override
-    public final void write(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws IOException {
         BasePrice basePrice = (BasePrice) obj;
         // The price fields follow __typename in the same object, with no nesting.
         jsonWriter.name("__typename");
-        Adapters.STRING.write(jsonWriter, adapterContext, basePrice.__typename);
-        List fieldNames = MoneyAdapter.FIELD_NAMES;
+        Adapters.StringAdapter.write(jsonWriter, adapterContext, basePrice.__typename);
+        List fieldNames = MoneyAdapter.RESPONSE_NAMES;
         MoneyAdapter.toJson(jsonWriter, adapterContext, basePrice.priceParts);
     }
 }

@@ -1,25 +1,26 @@
 package app.adapters2;
 
+import java.io.IOException;
+
 import java.util.List;
 
-import app.graphql.json.JsonReader2;
-import app.graphql.json.JsonWriter2;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.JsonAdapter;
 import app.promotion4.RichTextBlockAdapter;
 import app.promotion4.RichTextWithHeaderParts;
-import app.util2.ErrorUtils;
-
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 /**
  * Reads a Description made of "__typename" plus the rich text fields, all in the same JSON object.
  */
-public final class MediaRefAdapter implements JsonAdapter {
+public final class MediaRefAdapter implements Adapter {
     public static final List<String> FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
     public static final MediaRefAdapter INSTANCE = new MediaRefAdapter();
 
     @Override
-    public final Object read(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws IOException {
         String str = null;
         while (true) {
             // The first other name rewinds the reader, and RichTextBlockAdapter reads the whole
@@ -31,20 +32,20 @@ public final class MediaRefAdapter implements JsonAdapter {
                 if (str != null) {
                     return new Description(str, fromJson);
                 }
-                ErrorUtils.missingField(jsonReader2, "__typename");
+                Assertions.missingField(jsonReader2, "__typename");
                 throw null;
             }
-            str = (String) Adapters.STRING.read(jsonReader2, adapterContext);
+            str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
     }
 
     @Override
-    public final void write(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws IOException {
         Description description = (Description) obj;
         jsonWriter.name("__typename");
         // The rich text fields follow __typename in the same object, with no nesting.
-        Adapters.STRING.write(jsonWriter, adapterContext, description.__typename);
-        List fieldNames = RichTextBlockAdapter.FIELD_NAMES;
+        Adapters.StringAdapter.write(jsonWriter, adapterContext, description.__typename);
+        List fieldNames = RichTextBlockAdapter.RESPONSE_NAMES;
         RichTextBlockAdapter.toJson(jsonWriter, adapterContext, description.richTextWithHeader);
     }
 }

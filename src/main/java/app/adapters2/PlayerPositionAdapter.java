@@ -1,23 +1,31 @@
 package app.adapters2;
 
+import java.io.IOException;
+
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Reads PlayerPosition, which holds __typename plus the shared ranking-entry fields from the same
  * object.
  */
-public final class PlayerPositionAdapter implements fm.a_2 {
+public final class PlayerPositionAdapter implements Adapter {
     public static final PlayerPositionAdapter INSTANCE = new PlayerPositionAdapter();
 
-    public static final List fieldNames = kotlin.collections.d0_2.c("__typename");
+    public static final List fieldNames = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object a(jm.f_2 reader, fm.w_2 adapterContext) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws IOException {
         String typename = null;
 
         while (true) {
-            switch (reader.g1(fieldNames)) {
-                case 0: typename = (String) fm.c_2.a.a(reader, adapterContext); break;
+            switch (reader.selectName(fieldNames)) {
+                case 0: typename = (String) Adapters.StringAdapter.fromJson(reader, adapterContext); break;
                 default:
                     // The fragment fields are read from the start of the same object
                     reader.rewind();
@@ -25,7 +33,7 @@ public final class PlayerPositionAdapter implements fm.a_2 {
 
                     // The check comes after the fragment read, so the entry fields are parsed even
                     // when __typename is missing.
-                    if (typename == null) ez.a_2.u(reader, "__typename");
+                    if (typename == null) Assertions.missingField(reader, "__typename");
 
                     return new PlayerPosition(typename, gamePlayerPositionParts);
             }
@@ -33,11 +41,11 @@ public final class PlayerPositionAdapter implements fm.a_2 {
     }
 
     @Override
-    public final void b(jm.g_2 writer, fm.w_2 adapterContext, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object value) throws IOException {
         PlayerPosition value2 = (PlayerPosition) value;
 
-        writer.i0("__typename");
-        fm.c_2.a.b(writer, adapterContext, value2.typename);
+        writer.name("__typename");
+        Adapters.StringAdapter.b(writer, adapterContext, value2.typename);
         // Entry fields are written into the same object right after __typename.
         RankingEntryAdapter.toJson(writer, adapterContext, value2.gamePlayerPositionParts);
     }

@@ -1,26 +1,27 @@
 package app.adapters2;
 
+import java.io.IOException;
+
 import java.util.List;
 
-import app.graphql.json.JsonReader2;
-import app.graphql.json.JsonWriter2;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.JsonAdapter;
 import app.promotion4.RadialThemeGradientParts;
 import app.promotion4.ThemeColorsAdapter;
-import app.util2.ErrorUtils;
-
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 /**
  * Reads a Background made of "__typename" plus the theme color fields, all in the same JSON
  * object.
  */
-public final class ProductRefAdapter implements JsonAdapter {
+public final class ProductRefAdapter implements Adapter {
     public static final List<String> FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
     public static final ProductRefAdapter INSTANCE = new ProductRefAdapter();
 
     @Override
-    public final Object read(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws IOException {
         String str = null;
         while (true) {
             // The first other name rewinds the reader, and ThemeColorsAdapter reads the whole
@@ -32,20 +33,20 @@ public final class ProductRefAdapter implements JsonAdapter {
                 if (str != null) {
                     return new Background(str, readThemeColors);
                 }
-                ErrorUtils.missingField(jsonReader2, "__typename");
+                Assertions.missingField(jsonReader2, "__typename");
                 throw null;
             }
-            str = (String) Adapters.STRING.read(jsonReader2, adapterContext);
+            str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
     }
 
     @Override
-    public final void write(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws IOException {
         Background background = (Background) obj;
         // The theme color fields follow __typename in the same object, with no nesting.
         jsonWriter.name("__typename");
-        Adapters.STRING.write(jsonWriter, adapterContext, background.__typename);
-        List fieldNames = ThemeColorsAdapter.FIELD_NAMES;
+        Adapters.StringAdapter.write(jsonWriter, adapterContext, background.__typename);
+        List fieldNames = ThemeColorsAdapter.fieldNames;
         ThemeColorsAdapter.writeThemeColors(jsonWriter, adapterContext, background.radialThemeGradientParts);
     }
 }

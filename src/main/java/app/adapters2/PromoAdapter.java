@@ -1,25 +1,25 @@
 package app.adapters2;
 
+import java.io.IOException;
+
 import java.time.Instant;
 import java.util.List;
 
-import app.graphql.json.BufferedJsonWriter;
-import app.graphql.json.JsonReader2;
-import app.graphql.json.JsonWriter2;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
-import app.graphql.model.StringAdapter;
 import app.graphql.util.CommonUtils;
 import app.ui.components2.ComposeHelpersKt;
-import app.util2.ErrorUtils;
-
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 /**
  * Reads and writes the fields of a promo object as GameChallengeParts. Both methods handle fields
  * only; the caller opens and closes the surrounding object.
  */
-public abstract class PromoAdapter implements JsonAdapter {
+public abstract class PromoAdapter implements Adapter {
     /**
      * readPromo switches on the index that selectName returns, so case 0 is "banner" and case 9 is
      * "__typename". Reordering this list without renumbering the cases sends fields to the wrong
@@ -32,8 +32,8 @@ public abstract class PromoAdapter implements JsonAdapter {
      * __typename. That matches the constructor order: banner, completed, details, expiresAt, game,
      * id, image, title, subtitle, __typename.
      */
-    public static GameChallengeParts readPromo(JsonReader2 jsonReader2, AdapterContext adapterContext) {
-        JsonReader2 jsonReader22 = jsonReader2;
+    public static GameChallengeParts readPromo(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws IOException {
+        JsonReader jsonReader22 = jsonReader2;
         Details2 details2 = null;
         Game2 game2 = null;
         SecondImage secondImage = null;
@@ -51,54 +51,54 @@ public abstract class PromoAdapter implements JsonAdapter {
                 // each check means no partial object is ever returned.
                 default:
                     if (banner == null) {
-                        ErrorUtils.missingField(jsonReader22, "banner");
+                        Assertions.missingField(jsonReader22, "banner");
                         throw null;
                     } else if (bool == null) {
-                        ErrorUtils.missingField(jsonReader22, "completed");
+                        Assertions.missingField(jsonReader22, "completed");
                         throw null;
                     } else {
                         // Unboxed only after the null check, so a missing "completed" is reported
                         // as missing.
                         boolean booleanValue = bool.booleanValue();
                         if (details2 == null) {
-                            ErrorUtils.missingField(jsonReader22, "details");
+                            Assertions.missingField(jsonReader22, "details");
                             throw null;
                         } else if (instant == null) {
-                            ErrorUtils.missingField(jsonReader22, "expiresAt");
+                            Assertions.missingField(jsonReader22, "expiresAt");
                             throw null;
                         } else if (game2 == null) {
-                            ErrorUtils.missingField(jsonReader22, "game");
+                            Assertions.missingField(jsonReader22, "game");
                             throw null;
                         } else if (str3 == null) {
-                            ErrorUtils.missingField(jsonReader22, "id");
+                            Assertions.missingField(jsonReader22, "id");
                             throw null;
                         } else if (secondImage == null) {
-                            ErrorUtils.missingField(jsonReader22, "image");
+                            Assertions.missingField(jsonReader22, "image");
                             throw null;
                         } else if (str == null) {
-                            ErrorUtils.missingField(jsonReader22, "title");
+                            Assertions.missingField(jsonReader22, "title");
                             throw null;
                         } else if (str2 == null) {
-                            ErrorUtils.missingField(jsonReader22, "subtitle");
+                            Assertions.missingField(jsonReader22, "subtitle");
                             throw null;
                         } else if (str4 != null) {
                             return new GameChallengeParts(banner, booleanValue, details2, instant, game2, str3, secondImage, str, str2, str4);
                         } else {
-                            ErrorUtils.missingField(jsonReader22, "__typename");
+                            Assertions.missingField(jsonReader22, "__typename");
                             throw null;
                         }
                     }
                 case 0: {
-                    StringAdapter stringAdapter = Adapters.STRING;
-                    banner = (Banner) new BufferingAdapter(ImageTitleAdapter.INSTANCE, false).read(jsonReader22, adapterContext);
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    banner = (Banner) new ObjectAdapter(ImageTitleAdapter.INSTANCE, false).fromJson(jsonReader22, adapterContext);
                     break;
                 }
                 case 1:
-                    bool = (Boolean) Adapters.BOOLEAN.read(jsonReader22, adapterContext);
+                    bool = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader22, adapterContext);
                     break;
                 case 2: {
-                    StringAdapter stringAdapter = Adapters.STRING;
-                    details2 = (Details2) new BufferingAdapter(DescriptionAdapter.INSTANCE, false).read(jsonReader22, adapterContext);
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    details2 = (Details2) new ObjectAdapter(DescriptionAdapter.INSTANCE, false).fromJson(jsonReader22, adapterContext);
                     break;
                 }
                 case 3:
@@ -106,44 +106,44 @@ public abstract class PromoAdapter implements JsonAdapter {
                     instant = CommonUtils.parseInstant(jsonReader2);
                     break;
                 case 4: {
-                    StringAdapter stringAdapter = Adapters.STRING;
+                    Adapter stringAdapter = Adapters.StringAdapter;
                     // game is the only nested object here read with the flag set to true. Its
                     // write path below also differs from the other nested objects.
-                    game2 = (Game2) new BufferingAdapter(TypenameFallbackAdapter.INSTANCE, true).read(jsonReader22, adapterContext);
+                    game2 = (Game2) new ObjectAdapter(TypenameFallbackAdapter.INSTANCE, true).fromJson(jsonReader22, adapterContext);
                     break;
                 }
                 case 5:
-                    str3 = (String) Adapters.STRING.read(jsonReader22, adapterContext);
+                    str3 = (String) Adapters.StringAdapter.fromJson(jsonReader22, adapterContext);
                     break;
                 case 6: {
-                    StringAdapter stringAdapter = Adapters.STRING;
-                    secondImage = (SecondImage) new BufferingAdapter(ThumbnailUrlAdapter.INSTANCE, false).read(jsonReader22, adapterContext);
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    secondImage = (SecondImage) new ObjectAdapter(ThumbnailUrlAdapter.INSTANCE, false).fromJson(jsonReader22, adapterContext);
                     break;
                 }
                 case 7:
-                    str = (String) Adapters.STRING.read(jsonReader22, adapterContext);
+                    str = (String) Adapters.StringAdapter.fromJson(jsonReader22, adapterContext);
                     break;
                 case 8:
-                    str2 = (String) Adapters.STRING.read(jsonReader22, adapterContext);
+                    str2 = (String) Adapters.StringAdapter.fromJson(jsonReader22, adapterContext);
                     break;
                 case 9:
-                    str4 = (String) Adapters.STRING.read(jsonReader22, adapterContext);
+                    str4 = (String) Adapters.StringAdapter.fromJson(jsonReader22, adapterContext);
                     break;
             }
         }
     }
 
-    public static void writePromo(JsonWriter2 jsonWriter, AdapterContext adapterContext, GameChallengeParts gameChallengeParts) {
+    public static void writePromo(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, GameChallengeParts gameChallengeParts) throws IOException {
         jsonWriter.name("banner");
         ImageTitleAdapter imageTitleAdapter = ImageTitleAdapter.INSTANCE;
-        StringAdapter stringAdapter = Adapters.STRING;
+        Adapter stringAdapter = Adapters.StringAdapter;
         Banner banner = gameChallengeParts.banner;
         // The nested adapters write fields only, so each nested object is opened and closed here.
         jsonWriter.beginObject();
         imageTitleAdapter.write(jsonWriter, adapterContext, banner);
         jsonWriter.endObject();
         jsonWriter.name("completed");
-        Adapters.BOOLEAN.write(jsonWriter, adapterContext, Boolean.valueOf(gameChallengeParts.completed));
+        Adapters.BooleanAdapter.write(jsonWriter, adapterContext, Boolean.valueOf(gameChallengeParts.completed));
         jsonWriter.name("details");
         DescriptionAdapter descriptionAdapter = DescriptionAdapter.INSTANCE;
         Details2 details2 = gameChallengeParts.details;
@@ -156,11 +156,11 @@ public abstract class PromoAdapter implements JsonAdapter {
         jsonWriter.name("game");
         TypenameFallbackAdapter typenameFallbackAdapter = TypenameFallbackAdapter.INSTANCE;
         Game2 game = gameChallengeParts.game;
-        // For any writer that is not a BufferedJsonWriter, game is first built in a fresh
-        // BufferedJsonWriter and its root is then copied out with writeJsonValue. A
-        // BufferedJsonWriter gets the fields directly.
-        if (!(jsonWriter instanceof BufferedJsonWriter)) {
-            BufferedJsonWriter bufferedJsonWriter = new BufferedJsonWriter();
+        // For any writer that is not a MapJsonWriter, game is first built in a fresh
+        // MapJsonWriter and its root is then copied out with writeJsonValue. A
+        // MapJsonWriter gets the fields directly.
+        if (!(jsonWriter instanceof MapJsonWriter)) {
+            MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
             bufferedJsonWriter.beginObject();
             typenameFallbackAdapter.write(bufferedJsonWriter, adapterContext, game);
             bufferedJsonWriter.endObject();
@@ -172,7 +172,7 @@ public abstract class PromoAdapter implements JsonAdapter {
             jsonWriter.endObject();
         }
         jsonWriter.name("id");
-        Adapters.STRING.write(jsonWriter, adapterContext, gameChallengeParts.id);
+        Adapters.StringAdapter.write(jsonWriter, adapterContext, gameChallengeParts.id);
         jsonWriter.name("image");
         ThumbnailUrlAdapter thumbnailUrlAdapter = ThumbnailUrlAdapter.INSTANCE;
         SecondImage secondImage = gameChallengeParts.image;
@@ -180,10 +180,10 @@ public abstract class PromoAdapter implements JsonAdapter {
         thumbnailUrlAdapter.write(jsonWriter, adapterContext, secondImage);
         jsonWriter.endObject();
         jsonWriter.name("title");
-        Adapters.STRING.write(jsonWriter, adapterContext, gameChallengeParts.title);
+        Adapters.StringAdapter.write(jsonWriter, adapterContext, gameChallengeParts.title);
         jsonWriter.name("subtitle");
-        Adapters.STRING.write(jsonWriter, adapterContext, gameChallengeParts.subtitle);
+        Adapters.StringAdapter.write(jsonWriter, adapterContext, gameChallengeParts.subtitle);
         jsonWriter.name("__typename");
-        Adapters.STRING.write(jsonWriter, adapterContext, gameChallengeParts.__typename);
+        Adapters.StringAdapter.write(jsonWriter, adapterContext, gameChallengeParts.__typename);
     }
 }

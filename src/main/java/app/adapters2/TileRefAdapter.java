@@ -1,24 +1,24 @@
 package app.adapters2;
 
+import java.io.IOException;
+
 import java.util.List;
-
-import app.graphql.json.JsonReader2;
-import app.graphql.json.JsonWriter2;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.JsonAdapter;
-import app.util2.ErrorUtils;
-
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 /**
  * Reads a Game made of "__typename" plus the tile fields read by TileAdapter, all in the same JSON
  * object.
  */
-public final class TileRefAdapter implements JsonAdapter {
+public final class TileRefAdapter implements Adapter {
     public static final List<String> FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
     public static final TileRefAdapter INSTANCE = new TileRefAdapter();
 
     @Override
-    public final Object read(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws IOException {
         String str = null;
         while (true) {
             // The first other name rewinds the reader, and readTile reads the whole object again.
@@ -30,19 +30,19 @@ public final class TileRefAdapter implements JsonAdapter {
                 if (str != null) {
                     return new Game(str, readTile);
                 }
-                ErrorUtils.missingField(jsonReader2, "__typename");
+                Assertions.missingField(jsonReader2, "__typename");
                 throw null;
             }
-            str = (String) Adapters.STRING.read(jsonReader2, adapterContext);
+            str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
     }
 
     @Override
-    public final void write(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws IOException {
         Game game = (Game) obj;
         jsonWriter.name("__typename");
         // The tile fields follow __typename in the same object, with no nesting.
-        Adapters.STRING.write(jsonWriter, adapterContext, game.__typename);
+        Adapters.StringAdapter.write(jsonWriter, adapterContext, game.__typename);
         List<String> list = TileAdapter.FIELD_NAMES;
         TileAdapter.writeTile(jsonWriter, adapterContext, game.gameParts);
     }

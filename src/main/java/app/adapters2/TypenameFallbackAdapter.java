@@ -1,28 +1,29 @@
 package app.adapters2;
 
-import java.util.List;
+import java.io.IOException;
 
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.JsonAdapter;
-import app.json.JsonReader;
-import app.json.JsonWriter;
-import app.util2.ErrorUtils;
+import java.util.List;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Converts a Game: "__typename" plus the tile fields that TileAdapter reads from the same object.
  */
-public final class TypenameFallbackAdapter implements JsonAdapter {
+public final class TypenameFallbackAdapter implements Adapter {
     public static final TypenameFallbackAdapter INSTANCE = new TypenameFallbackAdapter();
     public static final List KEYS = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object read(JsonReader jsonReader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
         String str = null;
         // Only "__typename" is matched. Every other field is left for the read after the rewind.
         while (jsonReader.selectName(KEYS) == 0) {
-            str = (String) Adapters.STRING.read(jsonReader, adapterContext);
+            str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         // The fragment fields are read from the start of the same object again.
         jsonReader.rewind();
@@ -32,15 +33,15 @@ public final class TypenameFallbackAdapter implements JsonAdapter {
         if (str != null) {
             return new Game(str, readTile);
         }
-        ErrorUtils.missingField(jsonReader, "__typename");
+        Assertions.missingField(jsonReader, "__typename");
         throw null;
     }
 
     @Override
-    public final void write(JsonWriter jsonWriter, AdapterContext adapterContext, Object value) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object value) throws IOException {
         Game game = (Game) value;
         jsonWriter.name("__typename");
-        Adapters.STRING.write(jsonWriter, adapterContext, game.typename);
+        Adapters.StringAdapter.write(jsonWriter, adapterContext, game.typename);
         // writeTile adds its fields to the same object after "__typename".
         TileAdapter.writeTile(jsonWriter, adapterContext, game.gameParts);
     }

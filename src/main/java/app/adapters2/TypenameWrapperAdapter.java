@@ -1,30 +1,32 @@
 package app.adapters2;
 
+import java.io.IOException;
+
 import java.util.List;
 
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.JsonAdapter;
-import app.json.JsonReader;
-import app.json.JsonWriter;
 import app.promotion4.RichTextBlockAdapter;
 import app.promotion4.RichTextWithHeaderParts;
-import app.util2.ErrorUtils;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Converts a Description: "__typename" plus the rich-text fragment fields of the same object.
  */
-public final class TypenameWrapperAdapter implements JsonAdapter {
+public final class TypenameWrapperAdapter implements Adapter {
     public static final TypenameWrapperAdapter INSTANCE = new TypenameWrapperAdapter();
     public static final List KEYS = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object read(JsonReader jsonReader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
         String str = null;
         // Only "__typename" is matched. The loop stops at the first other name.
         while (jsonReader.selectName(KEYS) == 0) {
-            str = (String) Adapters.STRING.read(jsonReader, adapterContext);
+            str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         // The fragment fields are read from the start of the same object again.
         jsonReader.rewind();
@@ -34,15 +36,15 @@ public final class TypenameWrapperAdapter implements JsonAdapter {
         if (str != null) {
             return new Description(str, fromJson);
         }
-        ErrorUtils.missingField(jsonReader, "__typename");
+        Assertions.missingField(jsonReader, "__typename");
         throw null;
     }
 
     @Override
-    public final void write(JsonWriter jsonWriter, AdapterContext adapterContext, Object value) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object value) throws IOException {
         Description description = (Description) value;
         jsonWriter.name("__typename");
-        Adapters.STRING.write(jsonWriter, adapterContext, description.typename);
+        Adapters.StringAdapter.write(jsonWriter, adapterContext, description.typename);
         // The fragment fields go into the same object after "__typename". No braces of their own
         // are written.
         RichTextBlockAdapter.toJson(jsonWriter, adapterContext, description.richTextWithHeaderParts);

@@ -1,14 +1,14 @@
 package app.adyen;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
 import android.app.Application;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.m1_2;
-import androidx.lifecycle.n1_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.recyclerview.widget.g3_2;
 
 import app.ClickTarget;
 import app.bank.BankSource;
@@ -91,9 +91,9 @@ public final class OnlineBankingComponentFactory implements PaymentComponentFact
             // activity.
             ViewModelStore store = fragment.getViewModelStore();
             CreationExtras extras = CommonUtils.createExtras(fragment, store);
-            g3_2 viewModelProvider = new g3_2(store, provider, extras);
+            ViewModelProvider viewModelProvider = new ViewModelProvider(store, provider, extras);
             Class cls = this.componentClass;
-            m1_2 viewModel;
+            ViewModel viewModel;
             // Without a caller-supplied key, the key is the AndroidX default-key prefix plus the
             // class name. Local and anonymous classes have no name and are rejected.
             if (str == null) {
@@ -103,16 +103,16 @@ public final class OnlineBankingComponentFactory implements PaymentComponentFact
                     ExceptionThrower.throwArgument("Local and anonymous classes can not be ViewModels");
                     return null;
                 }
-                viewModel = viewModelProvider.q(classRef, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className));
+                viewModel = viewModelProvider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className), classRef);
             } else {
                 // A caller-supplied key is used as is.
-                viewModel = viewModelProvider.q(Reflection.getOrCreateKotlinClass(cls), str);
+                viewModel = viewModelProvider.get(str, Reflection.getOrCreateKotlinClass(cls));
             }
             BaseViewModel baseViewModel = (BaseViewModel) viewModel;
             // One result binding is shared by both observers, and both are tied to lifecycleOwner.
             ResultObserverBinding resultsObserver = new ResultObserverBinding(18, baseViewModel, callback);
-            ((PaymentViewModel) baseViewModel.source).observe(lifecycleOwner, n1_2.d(baseViewModel), resultsObserver);
-            ((BankSource) baseViewModel.store).observe(lifecycleOwner, n1_2.d(baseViewModel), new PaymentResultObserver(1, resultsObserver));
+            ((PaymentViewModel) baseViewModel.source).observe(lifecycleOwner, ViewModelKt.getViewModelScope(baseViewModel), resultsObserver);
+            ((BankSource) baseViewModel.store).observe(lifecycleOwner, ViewModelKt.getViewModelScope(baseViewModel), new PaymentResultObserver(1, resultsObserver));
             return baseViewModel;
         }
         ErrorLog.logError(StringFormatter.format("Unsupported payment method ", paymentMethod.getType()), null);

@@ -8,17 +8,14 @@ import kotlinx.serialization.encoding.Encoder;
 import org.jetbrains.annotations.NotNull;
 
 import app.payment.ui2.StringFormatter;
+import kotlinx.serialization.internal.InlineClassDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import app.serializers4.GeneratedSerializer;
-import app.serializers4.PluginExceptions;
-import app.serializers4.PluginGeneratedSerialDescriptor;
-import app.serializers4.UIntSerialDescriptor;
-import app.serializers4.StringSerializer;
 
 /**
  * Writes AffiliationTypeFormatter as a bare inline string, with no wrapping object.
  */
-public final class AffiliationTypeSerializer implements GeneratedSerializer {
+public final class AffiliationTypeSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
   public static final AffiliationTypeSerializer INSTANCE;
   @NotNull
   private static final SerialDescriptor descriptor;
@@ -28,7 +25,7 @@ public final class AffiliationTypeSerializer implements GeneratedSerializer {
     INSTANCE = instance;
     // This serial name identifies the descriptor, so changing it breaks matching with existing
     // encoded data.
-    PluginGeneratedSerialDescriptor typeDescriptor = new UIntSerialDescriptor(
+    kotlinx.serialization.internal.PluginGeneratedSerialDescriptor typeDescriptor = new InlineClassDescriptor(
         "pl.rensavan.core.domain.affiliation.AffiliationType", instance);
     // The single element "value" is required, not optional.
     typeDescriptor.addElement("value", false);
@@ -37,7 +34,7 @@ public final class AffiliationTypeSerializer implements GeneratedSerializer {
 
   @Override
   public final KSerializer[] childSerializers() {
-    return new KSerializer[]{StringSerializer.INSTANCE};
+    return new KSerializer[]{kotlinx.serialization.internal.StringSerializer.INSTANCE};
   }
 
   @Override
@@ -55,15 +52,15 @@ public final class AffiliationTypeSerializer implements GeneratedSerializer {
     String s = ((AffiliationTypeFormatter)value).value;
     // A null value throws before anything is encoded.
     s.getClass();
-    Encoder inlineEncoder = encoder.k(AffiliationTypeSerializer.descriptor);
+    Encoder inlineEncoder = encoder.encodeInline(AffiliationTypeSerializer.descriptor);
     // If the encoder returns no inline encoder, nothing is written.
     if(inlineEncoder != null) {
-      inlineEncoder.D(s);
+      inlineEncoder.encodeString(s);
     }
   }
 
   @Override
   public final KSerializer[] typeParametersSerializers() {
-    return PluginExceptions.EMPTY_SERIALIZER_ARRAY;
+    return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
   }
 }

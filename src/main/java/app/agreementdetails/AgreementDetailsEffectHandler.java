@@ -16,9 +16,7 @@ import app.navigation3.Route;
 
 import auth2.ExtractorFactory;
 
-import coroutineimpl.SuspendLambda;
 
-import coroutines2.CoroutineSingletons;
 
 import feedback.SnackBarUiModel;
 
@@ -40,7 +38,7 @@ import timber.log.Timber;
  * Runs one agreement-details effect per invocation. create copies the context, navigator and
  * snackbar controller into a new instance that carries the effect.
  */
-public final class AgreementDetailsEffectHandler extends SuspendLambda implements Function2 {
+public final class AgreementDetailsEffectHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
   public final Context context;
   public Object effect;
   public final NavigationController navigator;
@@ -72,7 +70,7 @@ public final class AgreementDetailsEffectHandler extends SuspendLambda implement
 
   @Override
   public final Object invokeSuspend(Object suspendArg) {
-    Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+    Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     AgreementDetailsViewEffect eff = (AgreementDetailsViewEffect) this.effect;
     // A failed resume value is rethrown before any effect is acted on.
     ResultUtils.throwOnFailure(suspendArg);

@@ -5,10 +5,6 @@ import agreementdetails.AgreementDetailsContent;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.a2_2;
-import androidx.compose.runtime.p3_2;
-import androidx.compose.runtime.p_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -36,7 +32,6 @@ import app.ui6.UiUtils;
 
 import app.util2.Base64Utils;
 
-import app.viewmodel.EmptyCreationExtras;
 
 import diagnostics.Logger2;
 
@@ -60,6 +55,8 @@ import rewards.di.RewardsViewModelFactory;
 
 import snackbar.DialogHost;
 import snackbar.SnackBarLocals;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 
 public abstract class AgreementDetailsScreen {
   /**
@@ -73,10 +70,10 @@ public abstract class AgreementDetailsScreen {
    * effects, then the content.
    */
   public static final void Content(Composer composer, int flags) {
-    ComposerImpl cip = (ComposerImpl) composer;
-    cip.d0(-6315923);
+    Composer cip = (Composer) composer;
+    cip.startRestartGroup(-6315923);
     boolean canSkip = flags != 0;
-    if (cip.R(flags & 1, canSkip)) {
+    if (cip.shouldExecute(canSkip, flags & 1)) {
       ViewModelStoreOwner lifecycleOwner = ComposeLifecycleOwners.getLifecycleOwner(cip);
       // Without a ViewModelStoreOwner no view model can be created, so this logs and returns
       // before anything is wired.
@@ -91,34 +88,34 @@ public abstract class AgreementDetailsScreen {
       // instance.
       CreationExtras extras = (owner instanceof HasDefaultViewModelProviderFactory)
           ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-          : EmptyCreationExtras.instance;
+          : CreationExtras.Empty.INSTANCE;
       BaseViewModel vm = (AgreementDetailsViewModel) UiUtils.createViewModel(
           Reflection.getOrCreateKotlinClass(AgreementDetailsViewModel.class),
           owner, null, vmFactory, extras, cip);
-      p3_2 stateState = vm.collectState(cip, 0);
+      State stateState = vm.collectState(cip, 0);
 
       NavigationController navController =
-          (NavigationController) cip.j(NavigationLocals.LocalNavigation);
-      DialogHost snackbarController = (DialogHost) cip.j(SnackBarLocals.LocalDialogHost);
-      Context context = (Context) cip.j(AndroidCompositionLocals_androidKt.b);
+          (NavigationController) cip.consume(NavigationLocals.LocalNavigation);
+      DialogHost snackbarController = (DialogHost) cip.consume(SnackBarLocals.LocalDialogHost);
+      Context context = (Context) cip.consume(AndroidCompositionLocals_androidKt.b);
 
-      boolean changedVm = cip.h(vm);
-      Object nextBack = cip.M();
-      androidx.compose.runtime.h empty = p_2.a;
+      boolean changedVm = cip.changedInstance(vm);
+      Object nextBack = cip.rememberedValue();
+      Object empty = Composer.Companion.getEmpty();
       if (changedVm || nextBack == empty) {
         nextBack = new EventDispatcher(vm, 19);
-        cip.l0(nextBack);
+        cip.updateRememberedValue(nextBack);
       }
       AppHelpersKt.BackHandler(0, cip, (Function0) nextBack, false);
 
       ActivityEffects.ActivityEffect(0, 1, cip, false);
       ScreenComponents.ProvideLocationController(cip, 0);
 
-      boolean changedVmResult = cip.h(vm);
-      Object resultLambda = cip.M();
+      boolean changedVmResult = cip.changedInstance(vm);
+      Object resultLambda = cip.rememberedValue();
       if (changedVmResult || resultLambda == empty) {
         resultLambda = new ReducerFunction(vm, 21);
-        cip.l0(resultLambda);
+        cip.updateRememberedValue(resultLambda);
       }
       // This key equals the result key passed to confirmCloseDialogResult in the static block.
       // Change both together.
@@ -127,12 +124,12 @@ public abstract class AgreementDetailsScreen {
 
       // The non-short-circuit | makes all three checks run on every pass.
       boolean changedEffects =
-          cip.h(navController) | cip.h(context) | cip.h(snackbarController);
-      Object effectsHandler = cip.M();
+          cip.changedInstance(navController) | cip.changedInstance(context) | cip.changedInstance(snackbarController);
+      Object effectsHandler = cip.rememberedValue();
       if (changedEffects || effectsHandler == empty) {
         effectsHandler = new AgreementDetailsEffectHandler(
             context, navController, null, snackbarController);
-        cip.l0(effectsHandler);
+        cip.updateRememberedValue(effectsHandler);
       }
       vm.collectSideEffects(null, (Function2) effectsHandler, cip, 0);
 
@@ -144,11 +141,11 @@ public abstract class AgreementDetailsScreen {
           cip,
           0);
     } else {
-      cip.U();
+      cip.skipToGroupEnd();
     }
-    a2_2 rs = cip.s();
+    ScopeUpdateScope rs = cip.endRestartGroup();
     if (rs != null) {
-      rs.d = new PreviewDispatch(flags, 6);
+      rs.updateScope(new PreviewDispatch(flags, 6));
     }
   }
 

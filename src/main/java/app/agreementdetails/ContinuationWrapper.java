@@ -1,20 +1,20 @@
 package app.agreementdetails;
 
 import java.util.ArrayList;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutineimpl.Continuation2;
 
 /**
  * Keeps allConsentsValid's state across suspension. Resuming re-enters allConsentsValid with this
  * object.
  */
-public final class ContinuationWrapper extends Continuation2 {
+public final class ContinuationWrapper extends ContinuationImpl {
   public final AgreementDetailsViewModel owner;
   public ArrayList chunks;
   public Object result;
   public int labelBits;
 
-  public ContinuationWrapper(AgreementDetailsViewModel vm, Continuation2 parent) {
+  public ContinuationWrapper(AgreementDetailsViewModel vm, ContinuationImpl parent) {
     super(parent);
     this.owner = vm;
   }

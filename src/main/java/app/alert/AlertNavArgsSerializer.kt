@@ -1,29 +1,28 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.alert
 
 import app.exceptions.ThrowHelpers
-import kotlin.collections.o0_2
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import pl.rensavan.core.domain.ui.navigation.bottomsheet.AlertNavArgs
 import pl.rensavan.core.resources.StringResource
-import app.serializers4.b0_2
-import app.serializers4.b1_2
-import app.serializers4.d1_2
-import app.serializers4.g_2
-import app.serializers4.j0_2
-import app.serializers4.q1_2
 import app.location2.k_2
 
+import kotlinx.serialization.internal.BooleanSerializer
+import kotlinx.serialization.internal.GeneratedSerializer
+import kotlinx.serialization.internal.IntSerializer
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import kotlinx.serialization.internal.StringSerializer
 /**
  * Element indices 0 to 7 must stay in the same order in the descriptor, in childSerializers and in
  * the deserialize and serialize branches. The second argument to j marks an element optional, so
  * only title (index 1) is required.
  */
-object AlertNavArgsSerializer : b0_2<AlertNavArgs?> {
+object AlertNavArgsSerializer : GeneratedSerializer<AlertNavArgs?> {
 
-    override val descriptor: SerialDescriptor = d1_2(
+    override val descriptor: SerialDescriptor = PluginGeneratedSerialDescriptor(
         "pl.rensavan.core.domain.ui.navigation.bottomsheet.AlertNavArgs",
         this,
         8,
@@ -38,7 +37,7 @@ object AlertNavArgsSerializer : b0_2<AlertNavArgs?> {
         it.j("canBeScrolled", true)
     }
 
-    public override fun childSerializers(): Array<KSerializer<*>> = arrayOf(k_2.A(j0_2), AlertNavArgs.childSerializers[1].value, k_2.A(AlertNavArgs.childSerializers[2].value), g_2, AlertNavArgs.childSerializers[4].value, k_2.A(q1_2), AlertNavArgs.childSerializers[6].value, g_2)
+    public override fun childSerializers(): Array<KSerializer<*>> = arrayOf(k_2.A(IntSerializer), AlertNavArgs.childSerializers[1].value, k_2.A(AlertNavArgs.childSerializers[2].value), BooleanSerializer, AlertNavArgs.childSerializers[4].value, k_2.A(StringSerializer), AlertNavArgs.childSerializers[6].value, BooleanSerializer)
 
     public override fun deserialize(decoder: Decoder): AlertNavArgs? {
         val decoder0 = decoder.b(descriptor)
@@ -59,7 +58,7 @@ object AlertNavArgsSerializer : b0_2<AlertNavArgs?> {
             when (diff) {
                 -1 -> isLoading = false
                 0 -> {
-                    variant = decoder0.A(descriptor, 0, j0_2, variant)
+                    variant = decoder0.A(descriptor, 0, IntSerializer, variant)
                     bitMask0 = bitMask0 or (1 shl 0)
                 }
                 1 -> {
@@ -79,7 +78,7 @@ object AlertNavArgsSerializer : b0_2<AlertNavArgs?> {
                     bitMask0 = bitMask0 or (1 shl 4)
                 }
                 5 -> {
-                    resultKey = decoder0.A(descriptor, 5, q1_2, resultKey)
+                    resultKey = decoder0.A(descriptor, 5, StringSerializer, resultKey)
                     bitMask0 = bitMask0 or (1 shl 5)
                 }
                 6 -> {
@@ -117,10 +116,10 @@ object AlertNavArgsSerializer : b0_2<AlertNavArgs?> {
         val encoder0 = encoder.b(descriptor)
         val flag = encoder0.o(descriptor)
         // An optional field is written only when o(descriptor) is true or the field differs from
-        // its default (null, false, o0_2.a or TicketMode.Default). Otherwise defaulted fields are
+        // its default (null, false, emptyList<Nothing>() or TicketMode.Default). Otherwise defaulted fields are
         // left out of the output.
         if (flag || value.imageRes != null) {
-            encoder0.g(descriptor, 0, j0_2, value.imageRes)
+            encoder0.g(descriptor, 0, IntSerializer, value.imageRes)
         }
         // Title has no condition, so it is always written.
         encoder0.e(descriptor, 1, AlertNavArgs.childSerializers[1].value, value.title)
@@ -133,12 +132,12 @@ object AlertNavArgsSerializer : b0_2<AlertNavArgs?> {
             encoder0.w(descriptor, 3, value.isDescriptionMarkdown)
         }
         var flag2 = encoder0.o(descriptor)
-        if (flag2 || value.buttons != o0_2.a) {
+        if (flag2 || value.buttons != emptyList<Nothing>()) {
             encoder0.e(descriptor, 4, AlertNavArgs.childSerializers[4].value, value.buttons)
         }
         var flag3 = encoder0.o(descriptor)
         if (flag3 || value.resultKey != null) {
-            encoder0.g(descriptor, 5, q1_2, value.resultKey)
+            encoder0.g(descriptor, 5, StringSerializer, value.resultKey)
         }
         var flag4 = encoder0.o(descriptor)
         if (flag4 || value.source != TicketMode.Default) {

@@ -17,8 +17,8 @@ import pl.rensavan.feature.loyalty.ui.feed.contract.MimeLorFeedViewEffect
 import pl.rensavan.feature.loyalty.ui.feed.contract.MimeLorFeedViewEvent
 import pl.rensavan.feature.loyalty.ui.feed.contract.MimeLorFeedViewState
 import savedstate.deserializeState
-import app.coroutine7.l1_2
 
+import kotlinx.coroutines.Job
 internal class SolbeRaViewModel(
     savedStateHandle: SavedStateHandle,
     private val feedRepository: TaggedHolder,
@@ -40,7 +40,7 @@ internal class SolbeRaViewModel(
         sendEvent(MimeLorFeedViewEvent.Initialized)
     }
 
-    override fun handleAction(event: MimeLorFeedViewEvent): l1_2? {
+    override fun handleAction(event: MimeLorFeedViewEvent): Job? {
         return when (event) {
 
             is MimeLorFeedViewEvent.Initialized ->

@@ -3,7 +3,6 @@ package app.analytics;
 import java.util.List;
 import java.util.Set;
 
-import kotlin.collections.d0_2;
 
 import app.analytics5.AppEventType;
 import app.analytics5.AppEventsGate;
@@ -12,6 +11,7 @@ import app.analytics5.ServiceEventSender;
 import app.location2.FilterContinuation;
 
 import safety.ReportGuard;
+import kotlin.collections.CollectionsKt;
 
 public final class EventLogTask implements Runnable {
     /**
@@ -47,7 +47,7 @@ public final class EventLogTask implements Runnable {
                 Set disabledClasses = ReportGuard.disabledClasses;
                 if (!disabledClasses.contains(AppEventsGate.class)) {
                     try {
-                        List events = d0_2.c(eventData);
+                        List events = CollectionsKt.listOf(eventData);
                         // Checked separately: if only ServiceEventSender is disabled, the list is
                         // still built but nothing is sent. A send failure is reported here, never
                         // under AppEventsGate.

@@ -1,39 +1,34 @@
 package app.analytics2;
 
-import app.graphql.model.LinkedRoute;
-import app.graphql.model.ParamResolver;
-import app.graphql.model.QueryTemplate;
-import app.graphql.model.WrappedRoute;
 
 import auth.input.ConsentStatus;
 import auth.input.SchemaTypes;
 
 import java.util.List;
 
-import kotlin.collections.e0_2;
-import kotlin.collections.o0_2;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledGraphQL;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CustomScalarType;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 public abstract class AnalyticsArgs {
 
     public static final List params;
 
     static {
-        final LinkedRoute string2 = SchemaTypes.stringType;
+        final CustomScalarType string2 = SchemaTypes.stringType;
 
         // Five parameters in fixed order: key, state, source, app, setAt. This list differs from
         // ParamsSpec.params only by the app entry. Keep the shared entries and their order in
         // step.
-        params = e0_2.j(
-                new QueryTemplate("key", ParamResolver.wrap(string2), null,
-                                o0_2.a, o0_2.a, o0_2.a),
-                new QueryTemplate("state", ParamResolver.wrap(ConsentStatus.type), null,
-                                o0_2.a, o0_2.a, o0_2.a),
-                new QueryTemplate("source", new WrappedRoute(string2), null,
-                                o0_2.a, o0_2.a, o0_2.a),
-                new QueryTemplate("app", new WrappedRoute(string2), null,
-                                o0_2.a, o0_2.a, o0_2.a),
-                new QueryTemplate("setAt", string2, null,
-                                o0_2.a, o0_2.a, o0_2.a)
+        params = CollectionsKt.listOf(
+                new CompiledField("key", new CompiledNotNullType(string2), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("state", new CompiledNotNullType(ConsentStatus.type), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("source", new CompiledNotNullType(string2), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("app", new CompiledNotNullType(string2), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("setAt", string2, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
         );
     }
 }

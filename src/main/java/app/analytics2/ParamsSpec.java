@@ -1,36 +1,32 @@
 package app.analytics2;
 
-import app.graphql.model.LinkedRoute;
-import app.graphql.model.ParamResolver;
-import app.graphql.model.QueryTemplate;
-import app.graphql.model.WrappedRoute;
 
 import auth.input.ConsentStatus;
 import auth.input.SchemaTypes;
 
 import java.util.List;
 
-import kotlin.collections.e0_2;
-import kotlin.collections.o0_2;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledGraphQL;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CustomScalarType;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 public abstract class ParamsSpec {
 
     public static final List params;
 
     static {
-        final LinkedRoute string2 = SchemaTypes.stringType;
+        final CustomScalarType string2 = SchemaTypes.stringType;
 
-        // Same entries as AnalyticsArgs.params except app. Key and state use ParamResolver.wrap,
-        // source uses WrappedRoute, and setAt uses the plain string type.
-        params = e0_2.j(
-                new QueryTemplate("key", ParamResolver.wrap(string2), null,
-                                o0_2.a, o0_2.a, o0_2.a),
-                new QueryTemplate("state", ParamResolver.wrap(ConsentStatus.type), null,
-                                o0_2.a, o0_2.a, o0_2.a),
-                new QueryTemplate("source", new WrappedRoute(string2), null,
-                                o0_2.a, o0_2.a, o0_2.a),
-                new QueryTemplate("setAt", string2, null,
-                                o0_2.a, o0_2.a, o0_2.a)
+        // Same entries as AnalyticsArgs.params except app. Key and state use CompiledGraphQL.notNull,
+        // source uses CompiledNotNullType, and setAt uses the plain string type.
+        params = CollectionsKt.listOf(
+                new CompiledField("key", new CompiledNotNullType(string2), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("state", new CompiledNotNullType(ConsentStatus.type), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("source", new CompiledNotNullType(string2), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("setAt", string2, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
         );
     }
 }

@@ -6,13 +6,13 @@ import guard.CrashGuard;
 
 import java.util.Set;
 
-import kotlin.collections.z_2;
 
 import sdk.SdkEnvironment;
+import kotlin.collections.ArraysKt;
 
 public final class AppEventsGate {
     public static final AppEventsGate INSTANCE = new AppEventsGate();
-    public static final Set PURCHASE_EVENT_NAMES = z_2.a0(new String[]{"fb_mobile_purchase", "StartTrial", "Subscribe"});
+    public static final Set PURCHASE_EVENT_NAMES = ArraysKt.toSet(new String[]{"fb_mobile_purchase", "StartTrial", "Subscribe"});
 
     /**
      * Returns true only when all three hold: the environment is not limited, QuaveRiaGuard is not

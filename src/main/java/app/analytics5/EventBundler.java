@@ -61,7 +61,7 @@ public final class EventBundler {
         }
         try {
             JSONArray jSONArray = new JSONArray();
-            ArrayList events = CollectionsKt.A0((Collection) list);
+            ArrayList events = CollectionsKt.toMutableList((Collection) list);
             EventListFilter.apply(events);
             boolean z = false;
             if (!CrashGuard.disabledTargets.contains(this)) {

@@ -10,9 +10,6 @@ import kotlin.jvm.functions.Function2;
 
 import timber.log.Timber;
 
-import app.coroutines.SuspendLambda;
-import app.coroutine7.CoroutineScope;
-import coroutines2.CoroutineSingletons;
 import app.location2.ResultUtils;
 
 import pl.rensavan.core.analytics.api.model.AdvertisingId;
@@ -20,7 +17,7 @@ import pl.rensavan.core.analytics.api.model.AdvertisingId;
 /**
  * Fetches the HMS advertising id. It yields an AdvertisingId tagged "oaid", or null.
  */
-public final class AdvertisingIdFetcher extends SuspendLambda implements Function2 {
+public final class AdvertisingIdFetcher extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final AdvertisingIdProvider provider;
 
     public AdvertisingIdFetcher(AdvertisingIdProvider advertisingIdProvider, Continuation continuation) {
@@ -36,12 +33,12 @@ public final class AdvertisingIdFetcher extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AdvertisingIdFetcher) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((AdvertisingIdFetcher) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         AdvertisingId advertisingId = null;
         AdvertisingIdClient.Info advertisingIdInfo;

@@ -6,6 +6,7 @@ import app.coroutine7.Dispatcher;
 import app.coroutine7.CoroutineUtils;
 
 import app.flow4.Resolver;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Resolves the advertising id off the caller's thread, on the injected dispatcher.
@@ -24,6 +25,6 @@ public final class AdvertisingIdProvider implements Resolver {
         AdvertisingIdFetcher fetcher = new AdvertisingIdFetcher(this, null);
         // withContext runs the fetch on the dispatcher. It resumes the caller's frame with the
         // AdvertisingId or null.
-        return CoroutineUtils.withContext(this.dispatcher, fetcher, continuation);
+        return BuildersKt.withContext(this.dispatcher, fetcher, continuation);
     }
 }

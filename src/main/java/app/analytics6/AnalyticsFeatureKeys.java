@@ -1,6 +1,5 @@
 package app.analytics6;
 
-import app.ui.compose3.KProperty;
 
 import androidx.recyclerview.widget.j_2;
 
@@ -15,7 +14,7 @@ public abstract class AnalyticsFeatureKeys {
     /**
      * One property reference per key, in the same order as the field declarations.
      */
-    public static final KProperty[] properties = {
+    public static final kotlin.reflect.KProperty[] properties = {
             j_2.i(AnalyticsFeatureKeys.class, "isAppsFlyerAnalyticsEnabled", "isAppsFlyerAnalyticsEnabled(Lpl/rensavan/core/featureConfig/key/FeatureKey$Companion;)Lpl/rensavan/core/featureConfig/key/FeatureKey;", 1),
             j_2.i(AnalyticsFeatureKeys.class, "analyticsPrettyLogs", "getAnalyticsPrettyLogs(Lpl/rensavan/core/featureConfig/key/FeatureKey$Companion;)Lpl/rensavan/core/featureConfig/key/FeatureKey;", 1),
             j_2.i(AnalyticsFeatureKeys.class, "analyticsEnabled", "getAnalyticsEnabled(Lpl/rensavan/core/featureConfig/key/FeatureKey$Companion;)Lpl/rensavan/core/featureConfig/key/FeatureKey;", 1),

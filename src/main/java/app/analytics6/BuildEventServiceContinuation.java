@@ -1,15 +1,15 @@
 package app.analytics6;
 
-import app.coroutines.Continuation2;
 
 import pl.rensavan.cdpclientsdk.api.events.section.EventBuildContext;
 import pl.rensavan.cdpclientsdk.api.events.section.EventService;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for buildEventService. The service and build context survive suspension
  * together with a saved tracker.
  */
-public final class BuildEventServiceContinuation extends Continuation2 {
+public final class BuildEventServiceContinuation extends ContinuationImpl {
     public CdpAnalyticsTracker savedTracker;
     public EventService service;
     public EventBuildContext buildContext;
@@ -17,7 +17,7 @@ public final class BuildEventServiceContinuation extends Continuation2 {
     public int label;
     public final CdpAnalyticsTracker tracker;
 
-    public BuildEventServiceContinuation(CdpAnalyticsTracker tracker, Continuation2 completion) {
+    public BuildEventServiceContinuation(CdpAnalyticsTracker tracker, ContinuationImpl completion) {
         super(completion);
         this.tracker = tracker;
     }

@@ -1,16 +1,17 @@
 package app.analytics6;
 
-import app.coroutines.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 
 /**
  * Suspension frame for initialize. It keeps only the resume value and label.
  */
-public final class InitializeContinuation extends Continuation2 {
+public final class InitializeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final CdpAnalyticsTracker tracker;
 
-    public InitializeContinuation(CdpAnalyticsTracker tracker, Continuation2 completion) {
+    public InitializeContinuation(CdpAnalyticsTracker tracker, ContinuationImpl completion) {
         super(completion);
         this.tracker = tracker;
     }

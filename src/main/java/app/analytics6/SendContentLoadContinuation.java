@@ -1,20 +1,20 @@
 package app.analytics6;
 
-import app.coroutines.Continuation2;
 
 import app.layout.ContentLoadEvent;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for sendContentLoad. It holds the event and a saved tracker.
  */
-public final class SendContentLoadContinuation extends Continuation2 {
+public final class SendContentLoadContinuation extends ContinuationImpl {
     public ContentLoadEvent event;
     public CdpAnalyticsTracker savedTracker;
     public Object result;
     public int label;
     public final CdpAnalyticsTracker tracker;
 
-    public SendContentLoadContinuation(CdpAnalyticsTracker tracker, Continuation2 completion) {
+    public SendContentLoadContinuation(CdpAnalyticsTracker tracker, ContinuationImpl completion) {
         super(completion);
         this.tracker = tracker;
     }

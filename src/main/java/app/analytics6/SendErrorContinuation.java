@@ -1,20 +1,20 @@
 package app.analytics6;
 
-import app.coroutines.Continuation2;
 
 import app.layout.ErrorEvent;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for sendError. It holds the event and a saved tracker across the suspension.
  */
-public final class SendErrorContinuation extends Continuation2 {
+public final class SendErrorContinuation extends ContinuationImpl {
     public ErrorEvent event;
     public CdpAnalyticsTracker savedTracker;
     public Object result;
     public int label;
     public final CdpAnalyticsTracker tracker;
 
-    public SendErrorContinuation(CdpAnalyticsTracker tracker, Continuation2 completion) {
+    public SendErrorContinuation(CdpAnalyticsTracker tracker, ContinuationImpl completion) {
         super(completion);
         this.tracker = tracker;
     }

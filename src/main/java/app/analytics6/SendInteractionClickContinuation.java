@@ -1,14 +1,14 @@
 package app.analytics6;
 
-import app.coroutines.Continuation2;
 
 import app.layout.InteractionClickEvent2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for sendInteractionClick. It keeps the event, a saved tracker and a text value
  * across suspension.
  */
-public final class SendInteractionClickContinuation extends Continuation2 {
+public final class SendInteractionClickContinuation extends ContinuationImpl {
     public InteractionClickEvent2 event;
     public CdpAnalyticsTracker savedTracker;
     public String text;
@@ -16,7 +16,7 @@ public final class SendInteractionClickContinuation extends Continuation2 {
     public int label;
     public final CdpAnalyticsTracker tracker;
 
-    public SendInteractionClickContinuation(CdpAnalyticsTracker tracker, Continuation2 completion) {
+    public SendInteractionClickContinuation(CdpAnalyticsTracker tracker, ContinuationImpl completion) {
         super(completion);
         this.tracker = tracker;
     }

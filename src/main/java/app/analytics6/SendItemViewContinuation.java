@@ -1,20 +1,20 @@
 package app.analytics6;
 
-import app.coroutines.Continuation2;
 
 import app.layout.AppItemViewEvent2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for sendItemView. It holds the event and a saved tracker across the suspension.
  */
-public final class SendItemViewContinuation extends Continuation2 {
+public final class SendItemViewContinuation extends ContinuationImpl {
     public AppItemViewEvent2 event;
     public CdpAnalyticsTracker savedTracker;
     public Object result;
     public int label;
     public final CdpAnalyticsTracker tracker;
 
-    public SendItemViewContinuation(CdpAnalyticsTracker tracker, Continuation2 completion) {
+    public SendItemViewContinuation(CdpAnalyticsTracker tracker, ContinuationImpl completion) {
         super(completion);
         this.tracker = tracker;
     }

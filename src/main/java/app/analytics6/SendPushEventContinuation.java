@@ -1,19 +1,19 @@
 package app.analytics6;
 
-import app.coroutines.Continuation2;
 
 import app.layout.NotificationEvent;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for sendPushEvent. Only the event survives the suspension.
  */
-public final class SendPushEventContinuation extends Continuation2 {
+public final class SendPushEventContinuation extends ContinuationImpl {
     public NotificationEvent event;
     public Object result;
     public int label;
     public final CdpAnalyticsTracker tracker;
 
-    public SendPushEventContinuation(CdpAnalyticsTracker tracker, Continuation2 completion) {
+    public SendPushEventContinuation(CdpAnalyticsTracker tracker, ContinuationImpl completion) {
         super(completion);
         this.tracker = tracker;
     }

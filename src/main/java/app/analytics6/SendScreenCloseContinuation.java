@@ -1,21 +1,21 @@
 package app.analytics6;
 
-import app.coroutines.Continuation2;
 
 import app.layout.InteractionScreenCloseEvent;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for sendScreenClose. It holds the event and a saved tracker across the
  * suspension.
  */
-public final class SendScreenCloseContinuation extends Continuation2 {
+public final class SendScreenCloseContinuation extends ContinuationImpl {
     public InteractionScreenCloseEvent event;
     public CdpAnalyticsTracker savedTracker;
     public Object result;
     public int label;
     public final CdpAnalyticsTracker tracker;
 
-    public SendScreenCloseContinuation(CdpAnalyticsTracker tracker, Continuation2 completion) {
+    public SendScreenCloseContinuation(CdpAnalyticsTracker tracker, ContinuationImpl completion) {
         super(completion);
         this.tracker = tracker;
     }

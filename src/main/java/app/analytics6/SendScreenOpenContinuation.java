@@ -1,14 +1,14 @@
 package app.analytics6;
 
-import app.coroutines.Continuation2;
 
 import app.layout.InteractionScreenOpenEvent2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for sendScreenOpen. It keeps the event, two text values and a saved tracker
  * across suspension.
  */
-public final class SendScreenOpenContinuation extends Continuation2 {
+public final class SendScreenOpenContinuation extends ContinuationImpl {
     public InteractionScreenOpenEvent2 event;
     public String primaryText;
     public CdpAnalyticsTracker savedTracker;
@@ -17,7 +17,7 @@ public final class SendScreenOpenContinuation extends Continuation2 {
     public int label;
     public final CdpAnalyticsTracker tracker;
 
-    public SendScreenOpenContinuation(CdpAnalyticsTracker tracker, Continuation2 completion) {
+    public SendScreenOpenContinuation(CdpAnalyticsTracker tracker, ContinuationImpl completion) {
         super(completion);
         this.tracker = tracker;
     }

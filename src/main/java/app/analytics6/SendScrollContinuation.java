@@ -1,20 +1,20 @@
 package app.analytics6;
 
-import app.coroutines.Continuation2;
 
 import app.layout.InteractionScrollEvent2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for sendScroll. It holds the event and a saved tracker.
  */
-public final class SendScrollContinuation extends Continuation2 {
+public final class SendScrollContinuation extends ContinuationImpl {
     public InteractionScrollEvent2 event;
     public CdpAnalyticsTracker savedTracker;
     public Object result;
     public int label;
     public final CdpAnalyticsTracker tracker;
 
-    public SendScrollContinuation(CdpAnalyticsTracker tracker, Continuation2 completion) {
+    public SendScrollContinuation(CdpAnalyticsTracker tracker, ContinuationImpl completion) {
         super(completion);
         this.tracker = tracker;
     }

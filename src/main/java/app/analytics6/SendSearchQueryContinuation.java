@@ -1,20 +1,20 @@
 package app.analytics6;
 
-import app.coroutines.Continuation2;
 
 import app.layout.SearchQueryEvent2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for sendSearchQuery. It holds the event and a saved tracker.
  */
-public final class SendSearchQueryContinuation extends Continuation2 {
+public final class SendSearchQueryContinuation extends ContinuationImpl {
     public SearchQueryEvent2 event;
     public CdpAnalyticsTracker savedTracker;
     public Object result;
     public int label;
     public final CdpAnalyticsTracker tracker;
 
-    public SendSearchQueryContinuation(CdpAnalyticsTracker tracker, Continuation2 completion) {
+    public SendSearchQueryContinuation(CdpAnalyticsTracker tracker, ContinuationImpl completion) {
         super(completion);
         this.tracker = tracker;
     }

@@ -1,18 +1,18 @@
 package app.analytics6;
 
-import app.coroutines.Continuation2;
 
 import app.layout.TrackEvent;
 
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for sendTrack. The iterator, collections and two counters keep a loop's
  * position, so iteration resumes where it stopped.
  */
-public final class SendTrackContinuation extends Continuation2 {
+public final class SendTrackContinuation extends ContinuationImpl {
     public TrackEvent event;
     public List list;
     public CdpAnalyticsTracker savedTracker;
@@ -25,7 +25,7 @@ public final class SendTrackContinuation extends Continuation2 {
     public int label;
     public final CdpAnalyticsTracker tracker;
 
-    public SendTrackContinuation(CdpAnalyticsTracker tracker, Continuation2 completion) {
+    public SendTrackContinuation(CdpAnalyticsTracker tracker, ContinuationImpl completion) {
         super(completion);
         this.tracker = tracker;
     }

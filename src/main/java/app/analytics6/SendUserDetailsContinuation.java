@@ -1,19 +1,19 @@
 package app.analytics6;
 
-import app.coroutines.Continuation2;
 
 import app.layout.UserDetailsEvent;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for sendUserDetails. Only the event survives the suspension.
  */
-public final class SendUserDetailsContinuation extends Continuation2 {
+public final class SendUserDetailsContinuation extends ContinuationImpl {
     public UserDetailsEvent event;
     public Object result;
     public int label;
     public final CdpAnalyticsTracker tracker;
 
-    public SendUserDetailsContinuation(CdpAnalyticsTracker tracker, Continuation2 completion) {
+    public SendUserDetailsContinuation(CdpAnalyticsTracker tracker, ContinuationImpl completion) {
         super(completion);
         this.tracker = tracker;
     }

@@ -1,16 +1,17 @@
 package app.analytics6;
 
-import app.coroutines.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 
 /**
  * Suspension frame for CdpAnalyticsTracker.track. result holds the value the call resumed with.
  */
-public final class TrackContinuation extends Continuation2 {
+public final class TrackContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final CdpAnalyticsTracker tracker;
 
-    public TrackContinuation(CdpAnalyticsTracker tracker, Continuation2 completion) {
+    public TrackContinuation(CdpAnalyticsTracker tracker, ContinuationImpl completion) {
         super(completion);
         this.tracker = tracker;
     }

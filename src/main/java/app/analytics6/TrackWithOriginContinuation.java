@@ -1,19 +1,19 @@
 package app.analytics6;
 
-import app.coroutines.Continuation2;
 
 import pl.rensavan.core.analytics.api.model.EventOrigin;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for trackWithOrigin. origin keeps the event origin across the suspension point.
  */
-public final class TrackWithOriginContinuation extends Continuation2 {
+public final class TrackWithOriginContinuation extends ContinuationImpl {
     public EventOrigin origin;
     public Object result;
     public int label;
     public final CdpAnalyticsTracker tracker;
 
-    public TrackWithOriginContinuation(CdpAnalyticsTracker tracker, Continuation2 completion) {
+    public TrackWithOriginContinuation(CdpAnalyticsTracker tracker, ContinuationImpl completion) {
         super(completion);
         this.tracker = tracker;
     }

@@ -12,9 +12,9 @@ import auth2.ExtractorFactory;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.collections.f0_2;
 
 import pl.rensavan.cdpclientsdk.api.events.section.EventMetadataElement;
+import kotlin.collections.CollectionsKt;
 
 public final class MetadataMapper {
 
@@ -24,7 +24,7 @@ public final class MetadataMapper {
      */
     public static ArrayList toInternal(List list) {
         Iterable<EventMetadataElement> iterable = list;
-        ArrayList arrayList = new ArrayList(f0_2.q(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (EventMetadataElement eventMetadataElement : iterable) {
             Object metadataElementCompanion = InternalEventMetadataElement.Companion;
             String name = eventMetadataElement.getName();

@@ -1,19 +1,20 @@
 package app.analytics7;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation extends Continuation2 {
+
+public final class SuspendContinuation extends ContinuationImpl {
 
     public Object result;
     public final FilterContinuation owner;
     public int index;
 
-    public SuspendContinuation(FilterContinuation owner, Continuation2 continuation) {
+    public SuspendContinuation(FilterContinuation owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }
 
-    @Override  // coroutines.Continuation2
+    @Override  // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object result) {
         // The result and the sign-bit flag are set before control passes back to
         // owner.continueWith with this object.

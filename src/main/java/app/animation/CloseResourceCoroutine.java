@@ -5,20 +5,20 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import p4.p1_2;
-import p4.q2_2;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-import app.coroutine7.f0_2;
 
 /**
  * Two-argument suspend body that calls a() on the handle when one is present. Both ids run
  * identical code.
  */
-public final class CloseResourceCoroutine extends p40.i_2 implements Function2 {
+public final class CloseResourceCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which coroutine body this instance runs.
     public final int lambdaId;
-    public final q2_2 resource;
+    public final SoftwareKeyboardController resource;
 
-    public CloseResourceCoroutine(q2_2 resourceHandle, Continuation continuation, int lambdaId) {
+    public CloseResourceCoroutine(SoftwareKeyboardController resourceHandle, Continuation continuation, int lambdaId) {
         super(2, continuation);
         this.lambdaId = lambdaId;
         this.resource = resourceHandle;
@@ -39,7 +39,7 @@ public final class CloseResourceCoroutine extends p40.i_2 implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object completion) {
         int lambdaId = this.lambdaId;
-        f0_2 coroutineScope = (f0_2) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         Continuation continuation = (Continuation) completion;
         switch (lambdaId) {
             case 0:
@@ -52,11 +52,11 @@ public final class CloseResourceCoroutine extends p40.i_2 implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         int lambdaId = this.lambdaId;
-        q2_2 resourceHandle = this.resource;
+        SoftwareKeyboardController resourceHandle = this.resource;
         switch (lambdaId) {
             case 0:
-                o40.a_2 coroutineSingletons = o40.a_2.COROUTINE_SUSPENDED;
-                vs.h.I(result);
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.ResultKt.throwOnFailure(result);
                 // A null handle makes the body a no-op. In both cases it completes with Unit and
                 // never suspends.
                 if (resourceHandle != null) {
@@ -64,8 +64,8 @@ public final class CloseResourceCoroutine extends p40.i_2 implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                o40.a_2 coroutineSingletons2 = o40.a_2.COROUTINE_SUSPENDED;
-                vs.h.I(result);
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.ResultKt.throwOnFailure(result);
                 if (resourceHandle != null) {
                     ((p1_2) resourceHandle).a();
                 }

@@ -32,9 +32,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 
-import app.coroutine.internal.SuspendLambda;
 
-import coroutines2.CoroutineSingletons;
 
 import app.location2.ResultUtils;
 
@@ -55,7 +53,7 @@ import pl.rensavan.feature.authentication.ui.phone.verification.contract.PhoneNu
  * Handles one PhoneNumberVerifyViewEffect per invocation by navigating, or by navigating and
  * showing a snack bar. No branch suspends; each returns Unit.
  */
-public final class PhoneVerifyEffectCollector extends SuspendLambda implements Function2 {
+public final class PhoneVerifyEffectCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object effect;
     public final NavigationController navigator;
     public final DialogHost snackBarHostState;
@@ -85,7 +83,7 @@ public final class PhoneVerifyEffectCollector extends SuspendLambda implements F
     @Override
     public final Object invokeSuspend(Object obj) {
         PhoneNumberVerifyViewEffect phoneNumberVerifyViewEffect = (PhoneNumberVerifyViewEffect) this.effect;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure passed in as the resume value is rethrown before any effect is handled.
         ResultUtils.throwOnFailure(obj);
         NavigationController navigationController = this.navigator;

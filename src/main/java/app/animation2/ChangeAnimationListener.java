@@ -1,11 +1,11 @@
 package app.animation2;
 
+import androidx.recyclerview.widget.RecyclerView;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import androidx.recyclerview.widget.l2_2;
 
 /**
  * Kind 0 ends the old holder's half of a change. Every other kind ends the new holder's half. Each
@@ -32,7 +32,7 @@ public final class ChangeAnimationListener extends AnimatorListenerAdapter {
         animator.getClass();
         CustomItemAnimator customItemAnimator;
         ChangeInfo changeInfo;
-        l2_2 recyclerViewHolder;
+        RecyclerView.ViewHolder recyclerViewHolder;
         switch (i) {
             case 0:
                 // Alpha and both translations go back to neutral so the view does not keep the

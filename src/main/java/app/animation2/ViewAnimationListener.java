@@ -1,11 +1,11 @@
 package app.animation2;
 
+import androidx.recyclerview.widget.RecyclerView;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import androidx.recyclerview.widget.l2_2;
 
 /**
  * Two animations share this listener, chosen by kind. Kind 0 finishes an add and clears
@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.l2_2;
  */
 public final class ViewAnimationListener extends AnimatorListenerAdapter {
     public final CustomItemAnimator owner;
-    public final l2_2 viewHolder;
+    public final RecyclerView.ViewHolder viewHolder;
     public final ViewPropertyAnimator viewPropertyAnimator;
     public final View view;
     public final int kind;
@@ -22,7 +22,7 @@ public final class ViewAnimationListener extends AnimatorListenerAdapter {
      * Only the argument order tells this constructor from the next one. Animator before view gives
      * kind 1, so swapping the arguments switches remove handling to add handling.
      */
-    public ViewAnimationListener(CustomItemAnimator owner, l2_2 viewHolder, ViewPropertyAnimator viewPropertyAnimator, View view) {
+    public ViewAnimationListener(CustomItemAnimator owner, RecyclerView.ViewHolder viewHolder, ViewPropertyAnimator viewPropertyAnimator, View view) {
         this.kind = 1;
         this.owner = owner;
         this.viewHolder = viewHolder;
@@ -30,7 +30,7 @@ public final class ViewAnimationListener extends AnimatorListenerAdapter {
         this.view = view;
     }
 
-    public ViewAnimationListener(CustomItemAnimator owner, l2_2 viewHolder, View view, ViewPropertyAnimator viewPropertyAnimator) {
+    public ViewAnimationListener(CustomItemAnimator owner, RecyclerView.ViewHolder viewHolder, View view, ViewPropertyAnimator viewPropertyAnimator) {
         this.kind = 0;
         this.owner = owner;
         this.viewHolder = viewHolder;
@@ -71,7 +71,7 @@ public final class ViewAnimationListener extends AnimatorListenerAdapter {
                 this.viewPropertyAnimator.setListener(null);
                 this.view.setAlpha(1.0f);
                 CustomItemAnimator customItemAnimator = this.owner;
-                l2_2 viewHolder = this.viewHolder;
+                RecyclerView.ViewHolder viewHolder = this.viewHolder;
                 // A failure in c is logged and swallowed so the holder still leaves
                 // removeAnimations and the idle dispatch still runs.
                 try {

@@ -1,8 +1,6 @@
 package app.animation3;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.e_2;
-import kotlin.coroutines.f_2;
 import kotlin.jvm.functions.Function2;
 
 import modifier.node.ModifierElement;
@@ -27,17 +25,17 @@ public final class DefaultScaleElement implements ModifierElement {
     }
 
     @Override // kotlin.coroutines.CoroutineContext
-    public CoroutineContext.Element get(f_2 f_2Var) {
-        return e_2.b(this, f_2Var);
+    public CoroutineContext.Element get(CoroutineContext.Key f_2Var) {
+        return CoroutineContext.Element.DefaultImpls.get(this, f_2Var);
     }
 
     @Override // kotlin.coroutines.CoroutineContext
-    public CoroutineContext minusKey(f_2 f_2Var) {
-        return e_2.c(this, f_2Var);
+    public CoroutineContext minusKey(CoroutineContext.Key f_2Var) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, f_2Var);
     }
 
     @Override // kotlin.coroutines.CoroutineContext
     public CoroutineContext plus(CoroutineContext coroutineContext) {
-        return e_2.d(this, coroutineContext);
+        return CoroutineContext.Element.DefaultImpls.plus(this, coroutineContext);
     }
 }

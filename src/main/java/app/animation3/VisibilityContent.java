@@ -1,6 +1,5 @@
 package app.animation3;
 
-import androidx.compose.runtime.ComposerImpl;
 
 import app.animation.fling.PaintModifierProvider;
 import app.function.Invoker3;
@@ -8,8 +7,9 @@ import app.function.Invoker3;
 import kotlin.Unit;
 
 import layout.tree.ValueHolder;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
 
-import ui.lambdas.ComposableLambda;
 
 /**
  * Renders the content lambda for the value held in state, and renders nothing while that value is
@@ -37,32 +37,32 @@ public final class VisibilityContent implements Invoker3 {
             case 0: {
                 ((PaintModifierProvider) obj).getClass();
                 Object obj5 = this.state.value;
-                ComposerImpl composerImpl2 = (ComposerImpl) obj2;
+                Composer composerImpl2 = (Composer) obj2;
                 // A null held value leaves an empty group, and content is never called with null.
                 if (obj5 == null) {
-                    composerImpl2.b0(-816812942);
-                    composerImpl2.q(false);
+                    composerImpl2.startReplaceGroup(-816812942);
+                    composerImpl2.endReplaceGroup();
                 } else {
-                    composerImpl2.b0(-816812941);
+                    composerImpl2.startReplaceGroup(-816812941);
                     // The caller's low bits (intValue & 0xe) pass through. Bit 8 of flags moves up
                     // three places, so flags = 8 adds 64.
                     this.content.invoke((PaintModifierProvider) obj, obj5, composerImpl2, Integer.valueOf((intValue & 0xe) | ((this.flags & 8) << 3)));
-                    composerImpl2.q(false);
+                    composerImpl2.endReplaceGroup();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ((PaintModifierProvider) obj).getClass();
                 Object obj4 = this.state.value;
-                ComposerImpl composerImpl = (ComposerImpl) obj2;
+                Composer composerImpl = (Composer) obj2;
                 if (obj4 == null) {
-                    composerImpl.b0(-1116296867);
+                    composerImpl.startReplaceGroup(-1116296867);
                 } else {
-                    composerImpl.b0(-1116296866);
+                    composerImpl.startReplaceGroup(-1116296866);
                     this.content.invoke((PaintModifierProvider) obj, obj4, composerImpl, Integer.valueOf((intValue & 0xe) | ((this.flags & 8) << 3)));
                 }
-                composerImpl.q(false);
-                return Unit.a;
+                composerImpl.endReplaceGroup();
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,8 +6,6 @@ import android.renderscript.Element
 import android.renderscript.ScriptIntrinsicBlur
 
 import androidx.compose.runtime.d0_2
-import androidx.compose.runtime.i3_2
-
 import asserts.Assertions
 import bindings.BoundLambda
 import blur.BlurRenderer
@@ -64,6 +62,7 @@ import viewmodels.ComponentScreen
 import viewmodels.OwnerProducer
 import viewmodels.OwnerProvider
 import viewmodels.OwnerSupplier
+import androidx.compose.runtime.MutableState
 
 /**
  * Several small function bodies merged into one class; [kind] selects the body and [target] is its captured value.
@@ -108,7 +107,7 @@ public class DispatchLambda(
             val slot = target as SubcompositionSlot
             // Active slots are left alone; o() runs only on the composition of an inactive slot
             // that has one.
-            if (!((slot.activeState as i3_2).value as Boolean)) {
+            if (!((slot.activeState as MutableState).value as Boolean)) {
                 val composition = slot.composition
                 if (composition != null) {
                     (composition as d0_2).o()

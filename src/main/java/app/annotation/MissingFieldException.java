@@ -2,8 +2,8 @@ package app.annotation;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
-import kotlin.collections.d0_2;
 
 public final class MissingFieldException extends SerialException {
     public final List fields;
@@ -19,7 +19,7 @@ public final class MissingFieldException extends SerialException {
     }
 
     public MissingFieldException(String fieldName, String serialName) {
-        this("Field '" + fieldName + "' is required for type with serial name '" + serialName + "', but it was missing", null, d0_2.c(fieldName), serialName);
+        this("Field '" + fieldName + "' is required for type with serial name '" + serialName + "', but it was missing", null, CollectionsKt.listOf(fieldName), serialName);
     }
 
     public MissingFieldException(ArrayList missingFields, String serialName) {

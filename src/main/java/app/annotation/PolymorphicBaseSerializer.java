@@ -14,9 +14,9 @@ import app.serializers4.PolymorphicSerializerBase;
 
 import app.state4.DispatchFunction0;
 
-import kotlin.collections.o0_2;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.collections.EmptyList;
 
 public final class PolymorphicBaseSerializer extends PolymorphicSerializerBase {
     public final KotlinClassRef baseClass;
@@ -38,8 +38,8 @@ public final class PolymorphicBaseSerializer extends PolymorphicSerializerBase {
     public PolymorphicBaseSerializer(final KotlinClassRef baseClass) {
         super();
         this.baseClass = baseClass;
-        // Starts as o0_2.a until the two-argument constructor replaces it.
-        this.annotations = o0_2.a;
+        // Starts as EmptyList.INSTANCE until the two-argument constructor replaces it.
+        this.annotations = EmptyList.INSTANCE;
         this.descriptorLazy = Lazies.of(LazyMode.PUBLICATION, new DispatchFunction0(this, 29));
     }
 

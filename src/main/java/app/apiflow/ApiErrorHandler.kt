@@ -2,11 +2,11 @@ package app.apiflow
 
 import app.auth4.AuthException
 import app.error5.ItemException
-import app.graphql.model.ApiErrorItem
 import app.graphql.types.CommonOperationError
 import app.ui2.UiHelpers
 import pl.rensavan.shared.outcome.error.ApiFailure
 import java.io.IOException
+import com.apollographql.apollo.api.Error
 
 abstract class ApiErrorHandler {
 
@@ -34,13 +34,13 @@ abstract class ApiErrorHandler {
 
   abstract fun mapOperationError(code: String, message: String): Any?
 
-  open fun handleFailureResult(code: String, error: ApiErrorItem): Any? {
+  open fun handleFailureResult(code: String, error: Error): Any? {
     return mapOperationError(
       code, error.message
     )
   }
 
-  suspend fun handleOperation(operation: String, errors: List<ApiErrorItem>): Any? {
+  suspend fun handleOperation(operation: String, errors: List<Error>): Any? {
     var handledResult: Any? = null
 
     // The first error that yields a non-null result decides the outcome.

@@ -1,11 +1,11 @@
 package app.apiflow;
 
-import app.collections3.EnumEntriesList;
 import app.collections3.ReadOnlyList;
 
 import app.graphql.types.CommonOperationError;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each constant wraps one CommonOperationError, which getError returns. Companion is created once,
@@ -20,7 +20,7 @@ public enum AuthError {
      * Built once from values() in declaration order. getEntries returns this same list on every
      * call.
      */
-    private static final ReadOnlyList ENTRIES = new EnumEntriesList(values());
+    private static final ReadOnlyList ENTRIES = EnumEntriesKt.enumEntries(values());
     @NotNull
     public static final AuthErrorCompanion Companion = new AuthErrorCompanion();
     @NotNull

@@ -2,14 +2,14 @@ package app.apiflow;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation2;
 
 /**
  * Suspended frame for ApiErrorHandler.handleOperation. key, items and iterator carry its state
  * between resumptions.
  */
-public final class BatchContinuation extends Continuation2 {
+public final class BatchContinuation extends ContinuationImpl {
     public String key;
     public List items;
     public Iterator iterator;
@@ -17,7 +17,7 @@ public final class BatchContinuation extends Continuation2 {
     public int label;
     public final ApiErrorHandler handler;
 
-    public BatchContinuation(ApiErrorHandler apiErrorHandler, Continuation2 continuation) {
+    public BatchContinuation(ApiErrorHandler apiErrorHandler, ContinuationImpl continuation) {
         super(continuation);
         this.handler = apiErrorHandler;
     }

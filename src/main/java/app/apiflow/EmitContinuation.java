@@ -1,13 +1,13 @@
 package app.apiflow;
 
-import coroutines.Continuation2;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspended frame for ThrottledEmitter.emit. result keeps the resumed value.
  */
-public final class EmitContinuation extends Continuation2 {
+public final class EmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ThrottledEmitter emitter;

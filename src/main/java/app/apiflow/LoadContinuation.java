@@ -1,16 +1,17 @@
 package app.apiflow;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 
 /**
  * Suspended frame for BlockingFailureRelay.relayFailure. result keeps the resumed value.
  */
-public final class LoadContinuation extends Continuation2 {
+public final class LoadContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final BlockingFailureRelay relay;
 
-    public LoadContinuation(BlockingFailureRelay blockingFailureRelay, Continuation2 continuation) {
+    public LoadContinuation(BlockingFailureRelay blockingFailureRelay, ContinuationImpl continuation) {
         super(continuation);
         this.relay = blockingFailureRelay;
     }

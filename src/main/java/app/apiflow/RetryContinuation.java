@@ -1,16 +1,17 @@
 package app.apiflow;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 
 /**
  * Suspended frame for ApiErrorHandler.relayFailureKind. result keeps the resumed value.
  */
-public final class RetryContinuation extends Continuation2 {
+public final class RetryContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ApiErrorHandler handler;
 
-    public RetryContinuation(ApiErrorHandler apiErrorHandler, Continuation2 continuation) {
+    public RetryContinuation(ApiErrorHandler apiErrorHandler, ContinuationImpl continuation) {
         super(continuation);
         this.handler = apiErrorHandler;
     }

@@ -1,17 +1,16 @@
 package app.apiflow;
 
 import duration.Duration2;
-import duration.DurationCompanion;
-import duration.DurationUnit;
 import duration.Durations;
+import kotlin.time.Duration;
 
 public abstract class Timeouts {
     public static final long TIMEOUT;
 
     static {
-        DurationCompanion companion = Durations.Companion;
+        Duration.Companion companion = Durations.Companion;
         // Ten seconds, computed once at class load and stored as the long that Duration2.of
         // returns.
-        TIMEOUT = Duration2.of(10, DurationUnit.SECONDS);
+        TIMEOUT = Duration2.of(10, kotlin.time.DurationUnit.SECONDS);
     }
 }

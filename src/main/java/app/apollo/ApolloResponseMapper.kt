@@ -2,8 +2,6 @@ package app.apollo
 
 import androidx.fragment.app.g0_2
 import app.apiflow.ApiErrorHandler
-import app.graphql.model.ApiResponse
-import app.graphql.model.RouteNode
 import affiliation.CachePolicy
 import affiliation.fetchPolicy
 import affiliation.refetchPolicy
@@ -15,6 +13,8 @@ import pl.rensavan.shared.outcome.Outcome
 import pl.rensavan.shared.outcome.toOutcomeFailure
 import pl.rensavan.shared.outcome.toOutcomeSuccess
 import timber.log.Timber
+import com.apollographql.apollo.api.ApolloResponse
+import com.apollographql.apollo.api.Operation
 
 object ApolloResponseMapper {
 
@@ -23,9 +23,9 @@ object ApolloResponseMapper {
      * and errors take precedence over an exception.
      */
     suspend fun mapResponse(
-        response: ApiResponse,
+        response: ApolloResponse,
         errorHandler: ApiErrorHandler,
-    ): Outcome<RouteNode> = when {
+    ): Outcome<Operation.Data> = when {
         response.data != null -> response.data.toOutcomeSuccess()
         response.errors != null ->
             errorHandler.handleOperation(response.operation.name(), response.errors).toOutcomeFailure()

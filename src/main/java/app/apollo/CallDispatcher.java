@@ -2,17 +2,17 @@ package app.apollo;
 
 import app.coroutine7.CoroutineUtils;
 import app.coroutine7.Dispatchers;
-import continuations.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
 import okhttp3.internal.connection.RealCall;
 import scheduling.ContextHolder;
 import scheduling.DispatcherCatalog;
+import kotlinx.coroutines.BuildersKt;
 
 public abstract class CallDispatcher {
-    public static Object executeCall(RealCall realCall, Function1 function1, ContinuationImpl continuation) {
+    public static Object executeCall(RealCall realCall, Function1 function1, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         DispatcherCatalog dispatcher = Dispatchers.catalog;
         // Runs the call through withContext on ContextHolder.context, so the caller suspends until
         // SafeCallExecutor returns.
-        return CoroutineUtils.withContext(ContextHolder.context, new SafeCallExecutor(realCall, function1, null), continuation);
+        return BuildersKt.withContext(ContextHolder.context, new SafeCallExecutor(realCall, function1, null), continuation);
     }
 }

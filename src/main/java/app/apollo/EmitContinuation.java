@@ -1,10 +1,9 @@
 package app.apollo;
 
 import account.ui.TransformingCollector;
-import continuations.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class EmitContinuation extends ContinuationImpl {
+public final class EmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final TransformingCollector collector;

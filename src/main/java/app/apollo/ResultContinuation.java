@@ -1,9 +1,8 @@
 package app.apollo;
 
-import continuations.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class ResultContinuation extends ContinuationImpl {
+public final class ResultContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
 

@@ -1,11 +1,11 @@
 package app.auth3;
 
 import android.app.Activity;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation2;
 
 // Continuation state of the suspending ThreeDsFlowController.runFlow.
-public final class SuspendContinuation extends Continuation2 {
+public final class SuspendContinuation extends ContinuationImpl {
   public ThreeDsFlowController flow;
   public Activity activity;
   public Object result;
@@ -13,7 +13,7 @@ public final class SuspendContinuation extends Continuation2 {
   public final ThreeDsFlowController host;
 
   public SuspendContinuation(
-      ThreeDsFlowController threeDsFlowController, Continuation2 completion) {
+      ThreeDsFlowController threeDsFlowController, ContinuationImpl completion) {
     super(completion);
 
     host = threeDsFlowController;

@@ -1,7 +1,6 @@
 package app.auth4
 
 import app.graphql.model.ApiRequest
-import app.graphql.model.ApiResponse
 import app.graphql.types.CommonOperationError
 import app.network.intercept.Interceptor2
 import app.sdk.SdkHandler
@@ -16,13 +15,14 @@ import pl.rensavan.shared.outcome.Outcome
 import pl.rensavan.shared.outcome.toOutcomeFailure
 import pl.rensavan.shared.outcome.toOutcomeSuccess
 import timber.log.Timber
+import com.apollographql.apollo.api.ApolloResponse
 
 class AuthInterceptor(
     private val tokenRepository: SdkHandler,
 ) : Interceptor2 {
     private val mutex = Mutex()
 
-    override fun intercept(request: ApiRequest, chain: Repository): Flow<ApiResponse> {
+    override fun intercept(request: ApiRequest, chain: Repository): Flow<ApolloResponse> {
         // Requests carrying the AuthKeyHolder attribute pass through unchanged, with no header and
         // no refresh.
         if (request.attributes[AuthKeyHolder.instance] != null) {
@@ -60,9 +60,9 @@ class AuthInterceptor(
 
     private suspend fun interceptWithRefresh(
         request: ApiRequest,
-        response: ApiResponse,
+        response: ApolloResponse,
         chain: Repository,
-    ): ApiResponse {
+    ): ApolloResponse {
         val isTokenExpired = response.errors?.any {
             UiHelpers.extractCode(it) == CommonOperationError.UNAUTHORIZED.rawValue
         } == true

@@ -1,9 +1,9 @@
 package app.auth4;
 
-import app.graphql.model.ElementKey;
 import app.graphql.model.Interceptor2;
+import com.apollographql.apollo.api.ExecutionContext;
 
-public final class AuthKeyHolder implements ElementKey {
+public final class AuthKeyHolder implements ExecutionContext.Element {
 
     public static final AuthKey instance = new AuthKey();
 

@@ -3,11 +3,11 @@ package app.auth4;
 import app.edit.ArchiveFlowCollector;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import app.flow.sharing.k_2;
 
 // EmitContinuation — suspend State Machine
-public final class EmitContinuation extends p40.c_2 {
+public final class EmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     /**
      * Unlike its siblings this takes a plain Continuation; the fields keep the index and session
@@ -22,7 +22,7 @@ public final class EmitContinuation extends p40.c_2 {
     public int state;
     public int index;
     public Object result;
-    public k_2 session;
+    public FlowCollector session;
 
     @Override
     public final Object invokeSuspend(Object result) {

@@ -3,9 +3,9 @@ package app.auth4;
 import app.graphql.model.ErrorModel;
 
 // FetchContinuation — suspend State Machine
-public final class FetchContinuation extends p40.c_2 {
+public final class FetchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
-    public FetchContinuation(AuthInterceptor interceptor, p40.c_2 cont) {
+    public FetchContinuation(AuthInterceptor interceptor, kotlin.coroutines.jvm.internal.ContinuationImpl cont) {
         super(cont);
         this.edit = interceptor;
     }

@@ -1,16 +1,16 @@
 package app.auth4;
 
-import app.graphql.model.ApiResponse;
 import app.graphql.model.ErrorModel;
 
 import data.Repository;
 
 import sync.MutexLock;
+import com.apollographql.apollo.api.ApolloResponse;
 
 // ResolveContinuation — suspend State Machine
-public final class ResolveContinuation extends p40.c_2 {
+public final class ResolveContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
-    public ResolveContinuation(AuthInterceptor interceptor, p40.c_2 cont) {
+    public ResolveContinuation(AuthInterceptor interceptor, kotlin.coroutines.jvm.internal.ContinuationImpl cont) {
         super(cont);
         this.service = interceptor;
     }
@@ -23,7 +23,7 @@ public final class ResolveContinuation extends p40.c_2 {
     public int state;
     public Object result;
     public int count;
-    public ApiResponse target;
+    public ApolloResponse target;
     public Repository request;
     public int step;
     public ErrorModel source;

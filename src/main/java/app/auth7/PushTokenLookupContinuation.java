@@ -1,17 +1,17 @@
 package app.auth7;
 
-import continuations.Continuation2;
 
 import app.camera.util.CameraDelegate;
 import intrinsics.SuspendState;
 import app.push.PushNotificationToken;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PushTokenLookupContinuation extends Continuation2 {
+public final class PushTokenLookupContinuation extends ContinuationImpl {
   public Object result;
   public final CameraDelegate source;
   public int label;
 
-  public PushTokenLookupContinuation(CameraDelegate source, Continuation2 continuation) {
+  public PushTokenLookupContinuation(CameraDelegate source, ContinuationImpl continuation) {
     super(continuation);
     this.source = source;
   }

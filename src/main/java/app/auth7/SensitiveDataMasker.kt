@@ -58,6 +58,8 @@ import text.MatchMasker
 import widgets.WidgetActions
 import widgets.WidgetConfig
 import widgets.WidgetStyle
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.ui.Modifier
 
 /**
  * Each constructor fills the four untyped slots differently, and every method casts them to what
@@ -175,7 +177,7 @@ class SensitiveDataMasker : EntryFactory, PromptCheck, TextMasker {
         third = ((fourth as ScreenModel).dependencies.host as EntryHost).store.listen(EntryListener(this, 20))
     }
 
-    constructor(first: (() -> Any?)?, second: o3.t_2?, third: q5.t_2?, fourth: i3.r_2?) {
+    constructor(first: (() -> Any?)?, second: Modifier?, third: q5.t_2?, fourth: ComposableLambda?) {
         this.first = first
         this.second = second
         this.third = third

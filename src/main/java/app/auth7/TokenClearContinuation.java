@@ -1,18 +1,18 @@
 package app.auth7;
 
-import continuations.Continuation2;
 
 import app.apiflow.ApiErrorHandler;
 import app.camera.util.CameraDelegate;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class TokenClearContinuation extends Continuation2 {
+public final class TokenClearContinuation extends ContinuationImpl {
   public ApiErrorHandler token;
   public Object result;
   public final CameraDelegate owner;
   public int label;
   public int stage;
 
-  public TokenClearContinuation(CameraDelegate owner, Continuation2 continuation) {
+  public TokenClearContinuation(CameraDelegate owner, ContinuationImpl continuation) {
     super(continuation);
     this.owner = owner;
   }

@@ -1,14 +1,15 @@
 package app.auth7;
 
-import continuations.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class TokenDeleteContinuation extends Continuation2 {
+
+public final class TokenDeleteContinuation extends ContinuationImpl {
   public String token;
   public Object result;
   public final SessionChecker owner;
   public int label;
 
-  public TokenDeleteContinuation(SessionChecker owner, Continuation2 continuation) {
+  public TokenDeleteContinuation(SessionChecker owner, ContinuationImpl continuation) {
     super(continuation);
     this.owner = owner;
   }

@@ -1,13 +1,14 @@
 package app.auth7;
 
-import continuations.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class TokenLoadContinuation extends Continuation2 {
+
+public final class TokenLoadContinuation extends ContinuationImpl {
   public Object result;
   public final SessionChecker owner;
   public int label;
 
-  public TokenLoadContinuation(SessionChecker owner, Continuation2 continuation) {
+  public TokenLoadContinuation(SessionChecker owner, ContinuationImpl continuation) {
     super(continuation);
     this.owner = owner;
   }

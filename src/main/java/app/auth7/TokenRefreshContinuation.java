@@ -1,15 +1,16 @@
 package app.auth7;
 
-import continuations.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class TokenRefreshContinuation extends Continuation2 {
+
+public final class TokenRefreshContinuation extends ContinuationImpl {
   public String appId;
   public String senderId;
   public Object result;
   public final SessionChecker owner;
   public int label;
 
-  public TokenRefreshContinuation(SessionChecker owner, Continuation2 continuation) {
+  public TokenRefreshContinuation(SessionChecker owner, ContinuationImpl continuation) {
     super(continuation);
     this.owner = owner;
   }

@@ -1,13 +1,14 @@
 package app.auth7;
 
-import continuations.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class TokenSaveContinuation extends Continuation2 {
+
+public final class TokenSaveContinuation extends ContinuationImpl {
   public Object result;
   public final SessionChecker owner;
   public int label;
 
-  public TokenSaveContinuation(SessionChecker owner, Continuation2 continuation) {
+  public TokenSaveContinuation(SessionChecker owner, ContinuationImpl continuation) {
     super(continuation);
     this.owner = owner;
   }

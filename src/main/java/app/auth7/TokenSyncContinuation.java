@@ -1,10 +1,10 @@
 package app.auth7;
 
-import continuations.Continuation2;
 
 import app.chain.ApolloClientWrapper;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class TokenSyncContinuation extends Continuation2 {
+public final class TokenSyncContinuation extends ContinuationImpl {
   public String tokenKey;
   public Object lastResult;
   public ApolloClientWrapper session;
@@ -13,7 +13,7 @@ public final class TokenSyncContinuation extends Continuation2 {
   public int label;
   public int stage;
 
-  public TokenSyncContinuation(BadgeJsonAdapter owner, Continuation2 continuation) {
+  public TokenSyncContinuation(BadgeJsonAdapter owner, ContinuationImpl continuation) {
     super(continuation);
     this.owner = owner;
   }

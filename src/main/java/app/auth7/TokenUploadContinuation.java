@@ -1,17 +1,17 @@
 package app.auth7;
 
-import continuations.Continuation2;
 
 import app.data.avatar.AvatarRepository;
 import intrinsics.SuspendState;
 import app.push.PushNotificationToken;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class TokenUploadContinuation extends Continuation2 {
+public final class TokenUploadContinuation extends ContinuationImpl {
   public Object result;
   public final AvatarRepository source;
   public int label;
 
-  public TokenUploadContinuation(AvatarRepository source, Continuation2 continuation) {
+  public TokenUploadContinuation(AvatarRepository source, ContinuationImpl continuation) {
     super(continuation);
     this.source = source;
   }

@@ -10,7 +10,6 @@ import app.toggle2.ToggleState
 import bounds.BoundsTracker
 import collection.CollectingDefinitionsHandler
 import com.huawei.location.tiles.store.e_2
-import kotlin.collections.z_2
 import layout.tree.LayoutNodeRef
 import platform.ViewClassNames
 import semantics.AutofillHints
@@ -249,9 +248,9 @@ object AutofillStructurePopulator {
         }
 
         // The node counts as a password field when its hints contain the password hint
-        val passwordHint = z_2.w(e_2.s(BannerImageJsonAdapter.password))
+        val passwordHint = e_2.s(BannerImageJsonAdapter.password).first()
         val hints = navigation?.let { e_2.s(it) }
-        val shouldHideSensitiveData = hints != null && z_2.u(hints, passwordHint)
+        val shouldHideSensitiveData = hints != null && hints.contains(passwordHint)
         val isPassword = isNewPage || shouldHideSensitiveData
 
         // Sensitive when it is a password or sensitiveData was not turned off.

@@ -1,7 +1,6 @@
 package app.badge;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import app.graphql.util.CommonUtils;
 import app.theme.locals.PaletteLocals;
@@ -52,99 +51,99 @@ public final class BadgeColorSource implements Function2 {
                 // other Composer throws ClassCastException, and the same holds in every case.
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // Each case passes its own constant to b0, and no two cases in this switch share a
                 // value.
-                composerImpl.b0(1108546315);
+                composerImpl.startReplaceGroup(1108546315);
                 // The palette value read here must be a ColorPalette or the cast throws. Every
                 // case passes false in the same position.
-                return CommonUtils.colorOf(composerImpl, false, ((ColorPalette) composerImpl.j(PaletteLocals.palette)).icon.warning);
+                return CommonUtils.colorOf(composerImpl, false, ((ColorPalette) composerImpl.consume(PaletteLocals.palette)).icon.warning);
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                composerImpl2.b0(-1847657558);
-                return CommonUtils.colorOf(composerImpl2, false, ((ColorPalette) composerImpl2.j(PaletteLocals.palette)).text.warning);
+                Composer composerImpl2 = (Composer) composer2;
+                composerImpl2.startReplaceGroup(-1847657558);
+                return CommonUtils.colorOf(composerImpl2, false, ((ColorPalette) composerImpl2.consume(PaletteLocals.palette)).text.warning);
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                composerImpl3.b0(-508894135);
-                return CommonUtils.colorOf(composerImpl3, false, ((ColorPalette) composerImpl3.j(PaletteLocals.palette)).background.warning);
+                Composer composerImpl3 = (Composer) composer3;
+                composerImpl3.startReplaceGroup(-508894135);
+                return CommonUtils.colorOf(composerImpl3, false, ((ColorPalette) composerImpl3.consume(PaletteLocals.palette)).background.warning);
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposerImpl composerImpl4 = (ComposerImpl) composer4;
-                composerImpl4.b0(294342930);
-                return CommonUtils.colorOf(composerImpl4, false, ((ColorPalette) composerImpl4.j(PaletteLocals.palette)).icon.critical);
+                Composer composerImpl4 = (Composer) composer4;
+                composerImpl4.startReplaceGroup(294342930);
+                return CommonUtils.colorOf(composerImpl4, false, ((ColorPalette) composerImpl4.consume(PaletteLocals.palette)).icon.critical);
             case 4:
                 Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposerImpl composerImpl5 = (ComposerImpl) composer5;
-                composerImpl5.b0(-1153663917);
-                return CommonUtils.colorOf(composerImpl5, false, ((ColorPalette) composerImpl5.j(PaletteLocals.palette)).text.critical);
+                Composer composerImpl5 = (Composer) composer5;
+                composerImpl5.startReplaceGroup(-1153663917);
+                return CommonUtils.colorOf(composerImpl5, false, ((ColorPalette) composerImpl5.consume(PaletteLocals.palette)).text.critical);
             case 5:
                 Composer composer6 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposerImpl composerImpl6 = (ComposerImpl) composer6;
-                composerImpl6.b0(1693296532);
-                return CommonUtils.colorOf(composerImpl6, false, ((ColorPalette) composerImpl6.j(PaletteLocals.palette)).background.critical);
+                Composer composerImpl6 = (Composer) composer6;
+                composerImpl6.startReplaceGroup(1693296532);
+                return CommonUtils.colorOf(composerImpl6, false, ((ColorPalette) composerImpl6.consume(PaletteLocals.palette)).background.critical);
             case 6:
                 Composer composer7 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposerImpl composerImpl7 = (ComposerImpl) composer7;
-                composerImpl7.b0(725970944);
-                return CommonUtils.colorOf(composerImpl7, false, ((ColorPalette) composerImpl7.j(PaletteLocals.palette)).icon.neutral);
+                Composer composerImpl7 = (Composer) composer7;
+                composerImpl7.startReplaceGroup(725970944);
+                return CommonUtils.colorOf(composerImpl7, false, ((ColorPalette) composerImpl7.consume(PaletteLocals.palette)).icon.neutral);
             case 7:
                 Composer composer8 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposerImpl composerImpl8 = (ComposerImpl) composer8;
-                composerImpl8.b0(2064734367);
-                return CommonUtils.colorOf(composerImpl8, false, ((ColorPalette) composerImpl8.j(PaletteLocals.palette)).text.neutral);
+                Composer composerImpl8 = (Composer) composer8;
+                composerImpl8.startReplaceGroup(2064734367);
+                return CommonUtils.colorOf(composerImpl8, false, ((ColorPalette) composerImpl8.consume(PaletteLocals.palette)).text.neutral);
             case 8:
                 Composer composer9 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposerImpl composerImpl9 = (ComposerImpl) composer9;
-                composerImpl9.b0(-891469506);
-                return CommonUtils.colorOf(composerImpl9, false, ((ColorPalette) composerImpl9.j(PaletteLocals.palette)).background.neutral);
+                Composer composerImpl9 = (Composer) composer9;
+                composerImpl9.startReplaceGroup(-891469506);
+                return CommonUtils.colorOf(composerImpl9, false, ((ColorPalette) composerImpl9.consume(PaletteLocals.palette)).background.neutral);
             case 9:
                 Composer composer10 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposerImpl composerImpl10 = (ComposerImpl) composer10;
-                composerImpl10.b0(836713259);
-                return CommonUtils.colorOf(composerImpl10, false, ((ColorPalette) composerImpl10.j(PaletteLocals.palette)).icon.informative);
+                Composer composerImpl10 = (Composer) composer10;
+                composerImpl10.startReplaceGroup(836713259);
+                return CommonUtils.colorOf(composerImpl10, false, ((ColorPalette) composerImpl10.consume(PaletteLocals.palette)).icon.informative);
             case 10:
                 Composer composer11 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposerImpl composerImpl11 = (ComposerImpl) composer11;
-                composerImpl11.b0(1916255306);
-                return CommonUtils.colorOf(composerImpl11, false, ((ColorPalette) composerImpl11.j(PaletteLocals.palette)).text.informative);
+                Composer composerImpl11 = (Composer) composer11;
+                composerImpl11.startReplaceGroup(1916255306);
+                return CommonUtils.colorOf(composerImpl11, false, ((ColorPalette) composerImpl11.consume(PaletteLocals.palette)).text.informative);
             case 11:
                 Composer composer12 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposerImpl composerImpl12 = (ComposerImpl) composer12;
-                composerImpl12.b0(-1299169943);
-                return CommonUtils.colorOf(composerImpl12, false, ((ColorPalette) composerImpl12.j(PaletteLocals.palette)).background.informative);
+                Composer composerImpl12 = (Composer) composer12;
+                composerImpl12.startReplaceGroup(-1299169943);
+                return CommonUtils.colorOf(composerImpl12, false, ((ColorPalette) composerImpl12.consume(PaletteLocals.palette)).background.informative);
             case 12:
                 Composer composer13 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposerImpl composerImpl13 = (ComposerImpl) composer13;
-                composerImpl13.b0(714197624);
-                return CommonUtils.colorOf(composerImpl13, false, ((ColorPalette) composerImpl13.j(PaletteLocals.palette)).icon.positive);
+                Composer composerImpl13 = (Composer) composer13;
+                composerImpl13.startReplaceGroup(714197624);
+                return CommonUtils.colorOf(composerImpl13, false, ((ColorPalette) composerImpl13.consume(PaletteLocals.palette)).icon.positive);
             case 13:
                 Composer composer14 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposerImpl composerImpl14 = (ComposerImpl) composer14;
-                composerImpl14.b0(-733809223);
-                return CommonUtils.colorOf(composerImpl14, false, ((ColorPalette) composerImpl14.j(PaletteLocals.palette)).text.positive);
+                Composer composerImpl14 = (Composer) composer14;
+                composerImpl14.startReplaceGroup(-733809223);
+                return CommonUtils.colorOf(composerImpl14, false, ((ColorPalette) composerImpl14.consume(PaletteLocals.palette)).text.positive);
             // This handles id 14 and also any id not listed above, so an unknown id yields the
             // positive background instead of failing.
             default:
                 Composer composer15 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposerImpl composerImpl15 = (ComposerImpl) composer15;
-                composerImpl15.b0(2113151226);
-                return CommonUtils.colorOf(composerImpl15, false, ((ColorPalette) composerImpl15.j(PaletteLocals.palette)).background.positive);
+                Composer composerImpl15 = (Composer) composer15;
+                composerImpl15.startReplaceGroup(2113151226);
+                return CommonUtils.colorOf(composerImpl15, false, ((ColorPalette) composerImpl15.consume(PaletteLocals.palette)).background.positive);
         }
     }
 }

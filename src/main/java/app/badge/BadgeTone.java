@@ -2,13 +2,13 @@ package app.badge;
 
 import androidx.compose.runtime.Composer;
 
-import app.collections3.EnumEntriesList;
 import app.collections3.ReadOnlyList;
 import app.color.ColorValue;
 
 import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * The declaration order fixes the ordinals and the $ENTRIES order. It differs from the id order in
@@ -20,7 +20,7 @@ public enum BadgeTone {
     Positive(BadgeColorSource.positiveIconColor, BadgeColorSource.positiveTextColor, BadgeColorSource.positiveBackgroundColor),
     Warning(BadgeColorSource.warningIconColor, BadgeColorSource.warningTextColor, BadgeColorSource.warningBackgroundColor),
     Critical(BadgeColorSource.criticalIconColor, BadgeColorSource.criticalTextColor, BadgeColorSource.criticalBackgroundColor);
-    private static final ReadOnlyList $ENTRIES = new EnumEntriesList(values());
+    private static final ReadOnlyList $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @NotNull
     private final Function2<Composer, Integer, ColorValue> backgroundColor;

@@ -2,14 +2,14 @@ package app.badge
 
 import app.text.TitleText
 import modifier.node.AlignmentBase
-import modifier.node.AlignmentCompanion
 import pl.rensavan.apb2c.R
 
+import androidx.compose.ui.Alignment
 data class SimpleItem(
     val iconRes: Int? = R.drawable.iapsdk_ic_zappka_badge,
     val title: TitleText,
     val type: BadgeTone,
-    val horizontalAlignment: AlignmentBase = AlignmentCompanion.defaultHorizontal
+    val horizontalAlignment: AlignmentBase = Alignment.TopStart
 ) {
     /**
      * Labels the output "Simple" rather than the class name, so logs show that shorter tag.

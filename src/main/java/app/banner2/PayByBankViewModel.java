@@ -39,15 +39,16 @@ import themesetting.viewmodel.PayByBankComponentState;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.collections.j0_2;
-import kotlin.collections.o0_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
-import app.coroutine7.f0_2;
 
-import app.flow.sharing.f2_2;
-import app.flow.sharing.j_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 // Pay-by-bank component. Keeps the user's issuer filter and selection in
 // ProfileHolder, derives the filtered issuer list and the component state
@@ -61,13 +62,13 @@ public final class PayByBankViewModel implements PayByBankComponent {
     public final InteractionGate sessionHandler;
     public final DelegatingAdapter idProvider;
     public final ProfileHolder selectionState;
-    public final f2_2 mutableFilterState;
-    public final f2_2 filterState;
-    public final f2_2 mutableComponentState;
-    public final f2_2 componentState;
-    public final f2_2 mutableIssuerState;
+    public final MutableStateFlow mutableFilterState;
+    public final MutableStateFlow filterState;
+    public final MutableStateFlow mutableComponentState;
+    public final MutableStateFlow componentState;
+    public final MutableStateFlow mutableIssuerState;
     public final CombinedFlow detailsFlowSource;
-    public final f2_2 callbackFlow;
+    public final MutableStateFlow callbackFlow;
     public final FlowHolder loadingFlow;
 
     public PayByBankViewModel(AdapterWrapper host, PaymentMethod paymentMethod, OrderRequest orderRequest,
@@ -94,15 +95,15 @@ public final class PayByBankViewModel implements PayByBankComponent {
         // Must follow the field assignments, because filterIssuers reads selectionState,
         // configuration and paymentMethod. The component state below is built from this first
         // filter output.
-        mutableFilterState = CoroutineLauncher.create(this.filterIssuers());
+        mutableFilterState = StateFlowKt.MutableStateFlow(this.filterIssuers());
         filterState = mutableFilterState;
 
-        mutableComponentState = CoroutineLauncher.create(this.createComponentState(
+        mutableComponentState = StateFlowKt.MutableStateFlow(this.createComponentState(
                 (PayByBankOutputData) filterState.getValue()));
         componentState = mutableComponentState;
 
         // The issuer view starts as null until the branch below decides what to show.
-        mutableIssuerState = CoroutineLauncher.create(null);
+        mutableIssuerState = StateFlowKt.MutableStateFlow(null);
 
         FlowHolder blockedFlow = sessionHandler.blockedFlow;
         SuspendAction transform = new SuspendAction(this, null, 26);
@@ -140,17 +141,17 @@ public final class PayByBankViewModel implements PayByBankComponent {
         // The filter output is computed first, so the component state below uses the same
         // selection and list.
         PayByBankOutputData filterOutput = this.filterIssuers();
-        f2_2 mutableStateFlow = mutableFilterState;
+        MutableStateFlow mutableStateFlow = mutableFilterState;
         mutableStateFlow.getClass();
         mutableStateFlow.k(null, filterOutput);
         PayByBankComponentState newState = this.createComponentState(filterOutput);
-        f2_2 mutableStateFlow2 = mutableComponentState;
+        MutableStateFlow mutableStateFlow2 = mutableComponentState;
         mutableStateFlow2.getClass();
         mutableStateFlow2.k(null, newState);
     }
 
     @Override
-    public final j_2 getViewFlow() {
+    public final Flow getViewFlow() {
         return mutableIssuerState;
     }
 
@@ -179,12 +180,12 @@ public final class PayByBankViewModel implements PayByBankComponent {
     }
 
     @Override
-    public final j_2 getLoadingFlow() {
+    public final Flow getLoadingFlow() {
         return loadingFlow;
     }
 
     @Override
-    public final j_2 getCallbackFlow() {
+    public final Flow getCallbackFlow() {
         return callbackFlow;
     }
 
@@ -214,7 +215,7 @@ public final class PayByBankViewModel implements PayByBankComponent {
             List<IssuerModel> all = this.getAllIssuers();
             ArrayList filtered = new ArrayList();
             for (Object elem : (Iterable) all) {
-                if (StringsKt.H(((IssuerModel) elem).issuerName, filter, true)) {
+                if (StringsKt.equals(((IssuerModel) elem).issuerName, filter, true)) {
                     filtered.add(elem);
                 }
             }
@@ -258,12 +259,12 @@ public final class PayByBankViewModel implements PayByBankComponent {
         } else {
             List details = pm.getDetails();
             // A null details or items list is replaced before iterating, so it never throws here.
-            if (details == null) details = o0_2.a;
+            if (details == null) details = EmptyList.INSTANCE;
             ArrayList flatItems = new ArrayList();
             for (InputDetail detail : (Iterable<InputDetail>) (List) details) {
                 List itemList = detail.getItems();
-                if (itemList == null) itemList = o0_2.a;
-                j0_2.u(flatItems, (Iterable) itemList);
+                if (itemList == null) itemList = EmptyList.INSTANCE;
+                CollectionsKt.addAll(flatItems, (Iterable) itemList);
             }
             ArrayList mapped = new ArrayList();
             for (Item item : (ArrayList<Item>) flatItems) {
@@ -294,7 +295,7 @@ public final class PayByBankViewModel implements PayByBankComponent {
     // analytics for the scope, and tracks the RENDERED event with the
     // payment method type.
     @Override
-    public final void observeFlow(f0_2 scope) {
+    public final void observeFlow(CoroutineScope scope) {
         sessionHandler.observeInteraction(scope, componentState);
         LogLevel level = LogLevel.VERBOSE;
         SettingsAware.settingsHolder.getClass();
@@ -302,9 +303,9 @@ public final class PayByBankViewModel implements PayByBankComponent {
         // name, or the full class name if that name is empty.
         if (SharedSettings.settings.isLoggable(level)) {
             String className = PayByBankViewModel.class.getName();
-            String outerName = StringsKt.g0(className, '$');
-            String shortName = StringsKt.f0('.', outerName, outerName);
-            String tag = "CO.".concat(shortName.length() != 0 ? StringsKt.X(shortName, "Kt") : className);
+            String outerName = StringsKt.substringBefore(className, '$', className);
+            String shortName = StringsKt.substringAfterLast(outerName, '.', outerName);
+            String tag = "CO.".concat(shortName.length() != 0 ? StringsKt.removeSuffix(shortName, "Kt") : className);
             SharedSettings.settings.log(level, tag, "initializeAnalytics", null);
         }
         // Analytics is initialized before the RENDERED event is tracked.

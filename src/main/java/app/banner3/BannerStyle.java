@@ -9,8 +9,7 @@ import org.jetbrains.annotations.NotNull;
 import pl.rensavan.apb2c.R;
 
 import app.compose.color.ColorValue;
-import app.enums.EnumEntries;
-import app.collections3.EnumEntriesList;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Declaration order fixes ordinals and entry order. Critical is last here although its colour
@@ -28,7 +27,7 @@ public enum BannerStyle {
     /**
      * Built once from values(), so it lists the constants in declaration order.
      */
-    private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final int iconRes;
     @NotNull
     private final Function2<Composer, Integer, ColorValue> backgroundColor;

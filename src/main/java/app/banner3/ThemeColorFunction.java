@@ -1,7 +1,6 @@
 package app.banner3;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.functions.Function2;
 
@@ -44,59 +43,59 @@ public final class ThemeColorFunction implements Function2<Composer, Integer, Co
 
     @Override // kotlin.jvm.functions.Function2
     public final ColorValue invoke(Composer composer, Integer num) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         SyneNorColorScheme colorScheme;
         // Every branch reads the scheme from ButtonColorsLocal.colorScheme. Branches differ only
         // in the number passed first and the colour field chosen.
         switch (variant) {
             case 0:
-                composerImpl.b0(-1727122269);
-                colorScheme = (SyneNorColorScheme) composerImpl.j(ButtonColorsLocal.colorScheme);
+                composerImpl.startReplaceGroup(-1727122269);
+                colorScheme = (SyneNorColorScheme) composerImpl.consume(ButtonColorsLocal.colorScheme);
                 return CommonUtils.resolveColor(composerImpl, false, colorScheme.background.critical);
             case 1:
-                composerImpl.b0(67063076);
-                colorScheme = (SyneNorColorScheme) composerImpl.j(ButtonColorsLocal.colorScheme);
+                composerImpl.startReplaceGroup(67063076);
+                colorScheme = (SyneNorColorScheme) composerImpl.consume(ButtonColorsLocal.colorScheme);
                 return CommonUtils.resolveColor(composerImpl, false, colorScheme.icon.critical);
             case 2:
-                composerImpl.b0(1861248421);
-                colorScheme = (SyneNorColorScheme) composerImpl.j(ButtonColorsLocal.colorScheme);
+                composerImpl.startReplaceGroup(1861248421);
+                colorScheme = (SyneNorColorScheme) composerImpl.consume(ButtonColorsLocal.colorScheme);
                 return CommonUtils.resolveColor(composerImpl, false, colorScheme.stroke.critical);
             case 3:
-                composerImpl.b0(-620516006);
-                colorScheme = (SyneNorColorScheme) composerImpl.j(ButtonColorsLocal.colorScheme);
+                composerImpl.startReplaceGroup(-620516006);
+                colorScheme = (SyneNorColorScheme) composerImpl.consume(ButtonColorsLocal.colorScheme);
                 return CommonUtils.resolveColor(composerImpl, false, colorScheme.background.informative);
             case 4:
-                composerImpl.b0(-912901831);
-                colorScheme = (SyneNorColorScheme) composerImpl.j(ButtonColorsLocal.colorScheme);
+                composerImpl.startReplaceGroup(-912901831);
+                colorScheme = (SyneNorColorScheme) composerImpl.consume(ButtonColorsLocal.colorScheme);
                 return CommonUtils.resolveColor(composerImpl, false, colorScheme.icon.informative);
             case 5:
-                composerImpl.b0(-1205287656);
-                colorScheme = (SyneNorColorScheme) composerImpl.j(ButtonColorsLocal.colorScheme);
+                composerImpl.startReplaceGroup(-1205287656);
+                colorScheme = (SyneNorColorScheme) composerImpl.consume(ButtonColorsLocal.colorScheme);
                 return CommonUtils.resolveColor(composerImpl, false, colorScheme.stroke.informative);
             case 6:
-                composerImpl.b0(-1972103799);
-                colorScheme = (SyneNorColorScheme) composerImpl.j(ButtonColorsLocal.colorScheme);
+                composerImpl.startReplaceGroup(-1972103799);
+                colorScheme = (SyneNorColorScheme) composerImpl.consume(ButtonColorsLocal.colorScheme);
                 return CommonUtils.resolveColor(composerImpl, false, colorScheme.background.positive);
             case 7:
-                composerImpl.b0(-177918454);
-                colorScheme = (SyneNorColorScheme) composerImpl.j(ButtonColorsLocal.colorScheme);
+                composerImpl.startReplaceGroup(-177918454);
+                colorScheme = (SyneNorColorScheme) composerImpl.consume(ButtonColorsLocal.colorScheme);
                 return CommonUtils.resolveColor(composerImpl, false, colorScheme.icon.positive);
             case 8:
-                composerImpl.b0(1616266891);
-                colorScheme = (SyneNorColorScheme) composerImpl.j(ButtonColorsLocal.colorScheme);
+                composerImpl.startReplaceGroup(1616266891);
+                colorScheme = (SyneNorColorScheme) composerImpl.consume(ButtonColorsLocal.colorScheme);
                 return CommonUtils.resolveColor(composerImpl, false, colorScheme.stroke.positive);
             case 9:
-                composerImpl.b0(326149306);
-                colorScheme = (SyneNorColorScheme) composerImpl.j(ButtonColorsLocal.colorScheme);
+                composerImpl.startReplaceGroup(326149306);
+                colorScheme = (SyneNorColorScheme) composerImpl.consume(ButtonColorsLocal.colorScheme);
                 return CommonUtils.resolveColor(composerImpl, false, colorScheme.background.warning);
             case 10:
-                composerImpl.b0(799668249);
-                colorScheme = (SyneNorColorScheme) composerImpl.j(ButtonColorsLocal.colorScheme);
+                composerImpl.startReplaceGroup(799668249);
+                colorScheme = (SyneNorColorScheme) composerImpl.consume(ButtonColorsLocal.colorScheme);
                 return CommonUtils.resolveColor(composerImpl, false, colorScheme.icon.warning);
             // Covers variant 11 and also every unexpected value.
             default:
-                composerImpl.b0(1273187192);
-                colorScheme = (SyneNorColorScheme) composerImpl.j(ButtonColorsLocal.colorScheme);
+                composerImpl.startReplaceGroup(1273187192);
+                colorScheme = (SyneNorColorScheme) composerImpl.consume(ButtonColorsLocal.colorScheme);
                 return CommonUtils.resolveColor(composerImpl, false, colorScheme.stroke.warning);
         }
     }

@@ -1,9 +1,6 @@
 package app.banner4;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.k_2;
-import androidx.compose.runtime.q3_2;
-import androidx.compose.runtime.v_2;
 
 import app.banner.model.CtaBannerUiModel;
 
@@ -16,25 +13,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import modifier.node.AlignmentCompanion;
-import modifier.node.Modifier2;
-import modifier.node.ModifierCompanion;
-import modifier.node.ModifierFactory;
 
-import layout.tree.ComposeNodeParams;
-import layout.tree.ComposeNodeDefaults;
 
-import layout.BoxLayout;
-import layout.BoxLayoutResult;
-import layout.ComposerUtils;
-import layout.LayoutWeight;
 import layout.ModifierSize;
 
 import app.order.details.OrderScreenUtils;
 
-import ui.lambdas.ComposeScope;
 
-import app.graphql.util.Text;
 
 import app.theme.colors.AppThemeKt;
 import app.theme.colors.TextColor;
@@ -43,7 +28,20 @@ import app.typography2.AppTypography;
 import app.typography2.HeadingSpecialStyles;
 import app.typography2.LabelStyles;
 
-import text.layout.z0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.compose.ComposeBridges;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable lambda with two bodies chosen by kind. Kind 0 delegates to
@@ -76,7 +74,7 @@ public final class BannerContentLambda implements Function2 {
             case 0: {
                 Composer composer = (Composer) composerArg;
                 // changedArg is not read on this path. paymentSection receives k_2.N(1) instead.
-                int changedFlags = k_2.N(1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 OrderScreenUtils.paymentSection(this.config, this.onClick, composer, changedFlags);
                 return unit;
             }
@@ -86,60 +84,60 @@ public final class BannerContentLambda implements Function2 {
                 // changed is false only when the low two bits equal 2. For example, flags 6 give
                 // false and flags 7 give true.
                 boolean changed = (intValue & 3) != 2;
-                v_2 composerImpl = (v_2) composer;
+                Composer composerImpl = (Composer) composer;
                 // When R returns false, only U runs and no content is emitted.
-                if (!composerImpl.R(intValue & 1, changed)) {
-                    composerImpl.U();
+                if (!composerImpl.shouldExecute(changed, intValue & 1)) {
+                    composerImpl.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    Modifier2 padding = ComposerUtils.padding(modifierCompanion, 12);
-                    BoxLayoutResult column = BoxLayout.measurePolicy(w1.k_2.c, AlignmentCompanion.TopStart, composerImpl, 0);
-                    int compositeKeyHash = Long.hashCode(composerImpl.T);
-                    ComposeScope currentScope = composerImpl.l();
-                    Modifier2 modifier = ModifierFactory.materialize(composerImpl, padding);
-                    ComposeNodeDefaults.INSTANCE.getClass();
-                    o4.h constructor = ComposeNodeParams.Constructor;
-                    composerImpl.f0();
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier padding = ComposeBridges.padding(modifierCompanion, 12);
+                    MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getTopStart(), composerImpl, 0);
+                    int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap currentScope = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, padding);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    composerImpl.startReusableNode();
                     // If S is set, a node is built with the constructor; otherwise o0 runs. After
                     // that, measure policy, scope, key hash, init block and modifier are applied
                     // in a fixed order.
-                    if (composerImpl.S) {
-                        composerImpl.k(constructor);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(constructor);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
-                    k_2.J(composerImpl, column, ComposeNodeParams.MeasurePolicy);
-                    k_2.J(composerImpl, currentScope, ComposeNodeParams.Scope);
-                    k_2.u(composerImpl, compositeKeyHash, ComposeNodeParams.CompositeKeyHash);
-                    k_2.G(composerImpl, ComposeNodeParams.InitBlock);
-                    k_2.J(composerImpl, modifier, ComposeNodeParams.ModifierUpdate);
+                    ComposeBridges.updaterSet(composerImpl, column, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeBridges.updaterSet(composerImpl, currentScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeBridges.updaterSetInt(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeBridges.updaterSet(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier());
                     CtaBannerUiModel item = this.config;
                     String title = item.title;
-                    q3_2 localTypography = AppThemeKt.LocalContentColors;
-                    ((AppTypography) composerImpl.j(localTypography)).headingSpecial.getClass();
-                    z0_2 titleStyle = HeadingSpecialStyles.headingSpecialSmall;
-                    Text.text(title, null, TextColor.primary.provide(composerImpl), 0L, 0L, null, 0L, 2, false, 3, 0, null, titleStyle, composerImpl, 0, 24960, 110586);
-                    ComposerUtils.spacer(composerImpl, ModifierSize.height(modifierCompanion, 2));
+                    ProvidableCompositionLocal localTypography = AppThemeKt.LocalContentColors;
+                    ((AppTypography) composerImpl.consume(localTypography)).headingSpecial.getClass();
+                    TextStyle titleStyle = HeadingSpecialStyles.headingSpecialSmall;
+                    ComposeBridges.text(title, null, TextColor.primary.provide(composerImpl), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, titleStyle, composerImpl, 0, 24960, 110586);
+                    SpacerKt.Spacer(ComposeBridges.height(modifierCompanion, 2), composerImpl, 0);
                     if (!(1.0F > 0.0)) {
                         LayoutChecks.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     // The description gets weight 1 with fill, so it takes the height left between
                     // the title and the button.
-                    Modifier2 weightedModifier = ModifierSize.fill(new LayoutWeight(1.0F, true), 1.0F);
+                    Modifier weightedModifier = ModifierSize.fill(new LayoutWeightElement(1.0F, true), 1.0F);
                     String description = item.description;
-                    ((AppTypography) composerImpl.j(localTypography)).label.getClass();
-                    z0_2 descriptionStyle = LabelStyles.labelSmallRegular;
-                    Text.text(description, weightedModifier, TextColor.secondary.provide(composerImpl), 0L, 0L, null, 0L, 2, false, 0, 0, null, descriptionStyle, composerImpl, 0, 384, 126968);
-                    ComposerUtils.spacer(composerImpl, ModifierSize.height(modifierCompanion, 4));
+                    ((AppTypography) composerImpl.consume(localTypography)).label.getClass();
+                    TextStyle descriptionStyle = LabelStyles.labelSmallRegular;
+                    ComposeBridges.text(description, weightedModifier, TextColor.secondary.provide(composerImpl), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, descriptionStyle, composerImpl, 0, 384, 126968);
+                    SpacerKt.Spacer(ComposeBridges.height(modifierCompanion, 4), composerImpl, 0);
                     String ctaText = item.ctaText;
                     // Keep this b0 paired with the q(false) after the button. The final q(true)
                     // pairs with the node opened above.
-                    composerImpl.b0(-1570142152);
+                    composerImpl.startReplaceGroup(-1570142152);
                     Function0 function0 = this.onClick;
                     // The button fills the full width here, unlike the kind 1 body of CtaBanner.
                     AppButtonKt.Button(function0, ctaText, ModifierSize.fill(modifierCompanion, 1.0F), false, false, null, ButtonSize.SMALL, null, null, composerImpl, 1573248, 440);
-                    composerImpl.q(false);
-                    composerImpl.q(true);
+                    composerImpl.endReplaceGroup();
+                    composerImpl.endNode();
                 }
                 return unit;
             }

@@ -2,16 +2,16 @@ package app.banner5;
 
 import androidx.compose.runtime.Composer;
 
-import app.collections3.EnumEntriesList;
 import app.collections3.ReadOnlyList;
 
-import graphics.ColorValue;
 
 import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 
 import pl.rensavan.apb2c.R;
+import kotlin.enums.EnumEntriesKt;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Gives each banner status an icon drawable and three colour providers. The providers are shared
@@ -28,14 +28,14 @@ public enum BannerStatus {
      * StatusColorProvider kinds start with critical, so neither ordering can stand in for the
      * other.
      */
-    private static final ReadOnlyList entries = new EnumEntriesList(values());
+    private static final ReadOnlyList entries = EnumEntriesKt.enumEntries(values());
     private final int iconRes;
     @NotNull
-    private final Function2<Composer, Integer, ColorValue> backgroundColor;
+    private final Function2<Composer, Integer, Color> backgroundColor;
     @NotNull
-    private final Function2<Composer, Integer, ColorValue> iconColor;
+    private final Function2<Composer, Integer, Color> iconColor;
     @NotNull
-    private final Function2<Composer, Integer, ColorValue> strokeColor;
+    private final Function2<Composer, Integer, Color> strokeColor;
 
     /**
      * Each status must get the providers for its own kinds; for example, Warning takes kinds 9, 10
@@ -49,12 +49,12 @@ public enum BannerStatus {
     }
 
     @NotNull
-    public final Function2<Composer, Integer, ColorValue> getBackgroundColor() {
+    public final Function2<Composer, Integer, Color> getBackgroundColor() {
         return this.backgroundColor;
     }
 
     @NotNull
-    public final Function2<Composer, Integer, ColorValue> getIconColor() {
+    public final Function2<Composer, Integer, Color> getIconColor() {
         return this.iconColor;
     }
 
@@ -63,7 +63,7 @@ public enum BannerStatus {
     }
 
     @NotNull
-    public final Function2<Composer, Integer, ColorValue> getStrokeColor() {
+    public final Function2<Composer, Integer, Color> getStrokeColor() {
         return this.strokeColor;
     }
 }

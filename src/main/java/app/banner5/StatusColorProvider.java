@@ -1,7 +1,6 @@
 package app.banner5;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import app.design.colors.AppColorScheme;
 import app.graphql.util.CommonUtils;
@@ -50,90 +49,90 @@ public final class StatusColorProvider implements Function2 {
             case 0: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // Each case passes its own constant to b0 and reads LocalAppColorScheme.local
                 // again. A new kind needs a constant that no other case uses.
-                composerImpl.b0(-685630079);
+                composerImpl.startReplaceGroup(-685630079);
                 // resolveColor receives false for all twelve colours; only the scheme group
                 // (background, icon, stroke) and the field differ between cases.
-                return CommonUtils.resolveColor(composerImpl, false, ((AppColorScheme) composerImpl.j(LocalAppColorScheme.local)).background.criticalBackground);
+                return CommonUtils.resolveColor(composerImpl, false, ((AppColorScheme) composerImpl.consume(LocalAppColorScheme.local)).background.criticalBackground);
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.b0(-254713278);
-                return CommonUtils.resolveColor(composerImpl, false, ((AppColorScheme) composerImpl.j(LocalAppColorScheme.local)).icon.criticalIcon);
+                Composer composerImpl = (Composer) composer;
+                composerImpl.startReplaceGroup(-254713278);
+                return CommonUtils.resolveColor(composerImpl, false, ((AppColorScheme) composerImpl.consume(LocalAppColorScheme.local)).icon.criticalIcon);
             }
             case 2: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.b0(176203523);
-                return CommonUtils.resolveColor(composerImpl, false, ((AppColorScheme) composerImpl.j(LocalAppColorScheme.local)).stroke.criticalStroke);
+                Composer composerImpl = (Composer) composer;
+                composerImpl.startReplaceGroup(176203523);
+                return CommonUtils.resolveColor(composerImpl, false, ((AppColorScheme) composerImpl.consume(LocalAppColorScheme.local)).stroke.criticalStroke);
             }
             case 3: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.b0(-1766041608);
-                return CommonUtils.resolveColor(composerImpl, false, ((AppColorScheme) composerImpl.j(LocalAppColorScheme.local)).background.informativeBackground);
+                Composer composerImpl = (Composer) composer;
+                composerImpl.startReplaceGroup(-1766041608);
+                return CommonUtils.resolveColor(composerImpl, false, ((AppColorScheme) composerImpl.consume(LocalAppColorScheme.local)).background.informativeBackground);
             }
             case 4: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.b0(-1980870761);
-                return CommonUtils.resolveColor(composerImpl, false, ((AppColorScheme) composerImpl.j(LocalAppColorScheme.local)).icon.informativeIcon);
+                Composer composerImpl = (Composer) composer;
+                composerImpl.startReplaceGroup(-1980870761);
+                return CommonUtils.resolveColor(composerImpl, false, ((AppColorScheme) composerImpl.consume(LocalAppColorScheme.local)).icon.informativeIcon);
             }
             case 5: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.b0(2099267382);
-                return CommonUtils.resolveColor(composerImpl, false, ((AppColorScheme) composerImpl.j(LocalAppColorScheme.local)).stroke.informativeStroke);
+                Composer composerImpl = (Composer) composer;
+                composerImpl.startReplaceGroup(2099267382);
+                return CommonUtils.resolveColor(composerImpl, false, ((AppColorScheme) composerImpl.consume(LocalAppColorScheme.local)).stroke.informativeStroke);
             }
             case 6: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.b0(976682983);
-                return CommonUtils.resolveColor(composerImpl, false, ((AppColorScheme) composerImpl.j(LocalAppColorScheme.local)).background.positiveBackground);
+                Composer composerImpl = (Composer) composer;
+                composerImpl.startReplaceGroup(976682983);
+                return CommonUtils.resolveColor(composerImpl, false, ((AppColorScheme) composerImpl.consume(LocalAppColorScheme.local)).background.positiveBackground);
             }
             case 7: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.b0(1407599784);
-                return CommonUtils.resolveColor(composerImpl, false, ((AppColorScheme) composerImpl.j(LocalAppColorScheme.local)).icon.positiveIcon);
+                Composer composerImpl = (Composer) composer;
+                composerImpl.startReplaceGroup(1407599784);
+                return CommonUtils.resolveColor(composerImpl, false, ((AppColorScheme) composerImpl.consume(LocalAppColorScheme.local)).icon.positiveIcon);
             }
             case 8: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.b0(1838516585);
-                return CommonUtils.resolveColor(composerImpl, false, ((AppColorScheme) composerImpl.j(LocalAppColorScheme.local)).stroke.positiveStroke);
+                Composer composerImpl = (Composer) composer;
+                composerImpl.startReplaceGroup(1838516585);
+                return CommonUtils.resolveColor(composerImpl, false, ((AppColorScheme) composerImpl.consume(LocalAppColorScheme.local)).stroke.positiveStroke);
             }
             case 9: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.b0(-1027627176);
-                return CommonUtils.resolveColor(composerImpl, false, ((AppColorScheme) composerImpl.j(LocalAppColorScheme.local)).background.warningBackground);
+                Composer composerImpl = (Composer) composer;
+                composerImpl.startReplaceGroup(-1027627176);
+                return CommonUtils.resolveColor(composerImpl, false, ((AppColorScheme) composerImpl.consume(LocalAppColorScheme.local)).background.warningBackground);
             }
             case 10: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.b0(94652023);
-                return CommonUtils.resolveColor(composerImpl, false, ((AppColorScheme) composerImpl.j(LocalAppColorScheme.local)).icon.warningIcon);
+                Composer composerImpl = (Composer) composer;
+                composerImpl.startReplaceGroup(94652023);
+                return CommonUtils.resolveColor(composerImpl, false, ((AppColorScheme) composerImpl.consume(LocalAppColorScheme.local)).icon.warningIcon);
             }
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.b0(1216931222);
-                return CommonUtils.resolveColor(composerImpl, false, ((AppColorScheme) composerImpl.j(LocalAppColorScheme.local)).stroke.warningStroke);
+                Composer composerImpl = (Composer) composer;
+                composerImpl.startReplaceGroup(1216931222);
+                return CommonUtils.resolveColor(composerImpl, false, ((AppColorScheme) composerImpl.consume(LocalAppColorScheme.local)).stroke.warningStroke);
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.barcode;
 
-import app.collections3.EnumEntriesList;
 import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntriesKt;
 
 public enum BarcodeFormat {
     Code128;
@@ -11,7 +11,7 @@ public enum BarcodeFormat {
      * Code128.
      */
     private static final ReadOnlyList ENTRIES =
-            new EnumEntriesList(values());
+            EnumEntriesKt.enumEntries(values());
 
     BarcodeFormat() {}
 }

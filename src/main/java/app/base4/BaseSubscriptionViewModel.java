@@ -1,7 +1,8 @@
 package app.base4;
 
-import androidx.lifecycle.m1_2;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import app.actions6.ViewModelHost;
 import app.callbacks2.DefaultRegistrar;
 import app.callbacks2.Registrar;
@@ -22,20 +23,20 @@ import kotlin.text.StringsKt;
 import taxi.view.DefaultPaymentResultHandler;
 import taxi.view.PaymentResultHandler;
 
-import app.flow.sharing.f2_2;
-import app.flow.sharing.j_2;
-import app.flow.sharing.n1_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Shared base that ties a payment result handler, a bank source and an error listener to the view
  * model's lifetime.
  */
-public abstract class BaseSubscriptionViewModel extends m1_2 implements ConsentHost, PayByBankEventHandler, Enableable, Registrar {
+public abstract class BaseSubscriptionViewModel extends ViewModel implements ConsentHost, PayByBankEventHandler, Enableable, Registrar {
     public final PaymentResultHandler initUiState;
     public final DefaultRegistrar stateFlow;
     public final BankRepository viewStateProvider;
     public final ResultListener client;
-    public final n1_2 uiState;
+    public final MutableSharedFlow uiState;
 
     /**
      * Parameter names differ from the fields they fill, and the null checks report the field-style
@@ -51,11 +52,11 @@ public abstract class BaseSubscriptionViewModel extends m1_2 implements ConsentH
         this.stateFlow = viewStateProvider;
         this.client = errorManager;
 
-        e8.a_2 scope = androidx.lifecycle.n1_2.d(this);
+        e8.a_2 scope = ViewModelKt.getViewModelScope(this);
         // initState must be a DefaultPaymentResultHandler and stateBuilder must be a BankSource,
         // otherwise these casts throw ClassCastException.
         DefaultPaymentResultHandler resultHandler = (DefaultPaymentResultHandler) initState;
-        f2_2 handlerState = resultHandler.state;
+        MutableStateFlow handlerState = resultHandler.state;
         BankSource bankSource = (BankSource) stateBuilder;
         // uiState merges the handler's state and the bank state within the view model scope, so it
         // stops when the view model is cleared.
@@ -64,20 +65,20 @@ public abstract class BaseSubscriptionViewModel extends m1_2 implements ConsentH
         // The handler, the bank source and the error listener all bind to the same view model
         // scope.
         resultHandler.bind(
-                androidx.lifecycle.n1_2.d(this)
+                ViewModelKt.getViewModelScope(this)
         );
 
         bankSource.bind(
-                androidx.lifecycle.n1_2.d(this)
+                ViewModelKt.getViewModelScope(this)
         );
 
         errorManager.onError(
-                androidx.lifecycle.n1_2.d(this)
+                ViewModelKt.getViewModelScope(this)
         );
     }
 
     @Override
-    public final j_2 getUiState() {
+    public final Flow getUiState() {
         return this.uiState;
     }
 
@@ -105,11 +106,11 @@ public abstract class BaseSubscriptionViewModel extends m1_2 implements ConsentH
         if (ue.b_2.b.R(logLevel)) {
             // Tag is the outer class's simple name without a "Kt" suffix.
             String str = getClass().getName();
-            String outerName = StringsKt.g0(str, '$');
-            String simpleName = StringsKt.f0('.', outerName, outerName);
+            String outerName = StringsKt.substringBefore(str, '$', str);
+            String simpleName = StringsKt.substringAfterLast(outerName, '.', outerName);
             // For a class named a.b.FooKt$1, the tag is CO.Foo; if the simple name is empty, the
             // full class name is used.
-            String tag = "CO.".concat(simpleName.length() != 0 ? StringsKt.X(simpleName, "Kt") : str);
+            String tag = "CO.".concat(simpleName.length() != 0 ? StringsKt.removeSuffix(simpleName, "Kt") : str);
             ue.b_2.b.M(logLevel, tag, "onCleared", null);
         }
 

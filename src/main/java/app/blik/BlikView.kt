@@ -81,7 +81,7 @@ class BlikView @JvmOverloads constructor(
 
     override fun bind(
         delegate: ViewModelHost,
-        owner: androidx.lifecycle.x_2,
+        owner: androidx.lifecycle.LifecycleOwner,
         localizedContext: Context,
     ) {
         // Must run before highlightValidationErrors. Until then blikDelegate is uninitialized, and

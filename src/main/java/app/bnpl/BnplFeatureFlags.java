@@ -20,7 +20,7 @@ public abstract class BnplFeatureFlags {
      * Each entry pairs a flag property name with its getter signature. The order follows the two
      * keys declared below.
      */
-    public static final e50.x_2[] delegatedProperties = {androidx.recyclerview.widget.j_2.i(BnplFeatureFlags.class, "isBnplAvailable",
+    public static final kotlin.reflect.KProperty[] delegatedProperties = {androidx.recyclerview.widget.j_2.i(BnplFeatureFlags.class, "isBnplAvailable",
             "isBnplAvailable(Lpl/rensavan/core/featureConfig/key/FeatureKey$Companion;)Lpl/rensavan/core/featureConfig/key/FeatureKey;",
             1),
             androidx.recyclerview.widget.j_2.i(BnplFeatureFlags.class, "bnplInitialPollingDelay",

@@ -1,13 +1,14 @@
 package app.bnpl
 
-import app.graphql.model.r0_2
+import com.apollographql.apollo.api.Query
+
 
 /**
  * Decoded response of JalroBexVariantQuery; the variant field is never null.
  */
 data class JalroBexVariantData(
     val jalroBexAvailableVariant: JalroBexAvailableVariant
-) : r0_2 {
+) : Query.Data {
     override fun toString(): String {
         return "Data(jalroBexAvailableVariant=$jalroBexAvailableVariant)"
     }

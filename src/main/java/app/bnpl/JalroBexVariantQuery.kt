@@ -3,14 +3,14 @@ package app.bnpl
 import app.jalrobex.adapter.JalroBexVariantQueryDataAdapter
 import app.jalrobex.query.JalroBexAvailableVariantSelections
 import app.graphql.types.QueryArgumentDefinitions
-import app.graphql.model.c_2
-import app.graphql.model.l0_2
-import app.graphql.model.m_2
-import app.graphql.model.s0_2
-import app.graphql.model.w_2
-import jm.g_2
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
 
-data class JalroBexVariantQuery(private val variablesId: String) : s0_2 {
+data class JalroBexVariantQuery(private val variablesId: String) : Query {
     override fun name(): String {
         return "JalroBexVariantQuery"
     }
@@ -19,11 +19,11 @@ data class JalroBexVariantQuery(private val variablesId: String) : s0_2 {
         return "d3d3d90b3d5ea6e4291196d0311ac20ee75b3f6866056195e17418d152ac16b9"
     }
 
-    override fun d(writer: g_2, customScalarAdapters: w_2) {
+    override fun d(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
         // The key must match the \$id variable declared in b(), which is typed ID! and so always
         // required.
         writer.i0("id")
-        c_2.a.b(writer, customScalarAdapters, variablesId)
+        StringAdapter.b(writer, customScalarAdapters, variablesId)
     }
 
     override fun b(): String {
@@ -32,11 +32,11 @@ data class JalroBexVariantQuery(private val variablesId: String) : s0_2 {
         return "query JalroBexVariantQuery(\$id: ID!) { jalroBexAvailableVariant(id: \$id) { id availableAmount { __typename ...PriceParts } expiresAt __typename } }  fragment PriceParts on Price { amount currencyCode fractionDigits }"
     }
 
-    override fun a(): l0_2 {
-        return l0_2(JalroBexVariantQueryDataAdapter, false)
+    override fun a(): ObjectAdapter {
+        return ObjectAdapter(JalroBexVariantQueryDataAdapter, false)
     }
 
-    override fun c() = m_2(
+    override fun c() = CompiledField(
         "data",
         QueryArgumentDefinitions.queryType,
         null,

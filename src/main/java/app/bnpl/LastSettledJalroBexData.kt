@@ -1,13 +1,14 @@
 package app.bnpl
 
-import app.graphql.model.r0_2
+import com.apollographql.apollo.api.Query
+
 
 /**
  * The field is nullable, so callers must handle a response without it.
  */
 data class LastSettledJalroBexData(
     val lastSettledJalroBex: LastSettledJalroBex?
-) : r0_2 {
+) : Query.Data {
     override fun toString(): String {
         return "Data(lastSettledJalroBex=$lastSettledJalroBex)"
     }

@@ -2,23 +2,23 @@ package app.bnpl;
 
 import app.bnpl.adapter.LastSettledJalroBexAdapter;
 import app.jalrobex.query.LastSettledJalroBexSelections;
-import app.graphql.json.JsonWriter2;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.GroupRoute;
-import app.graphql.model.JsonAdapter2;
-import app.graphql.model.LinkInfo;
-import app.graphql.model.NamedEndpoint;
-import app.graphql.model.QueryTemplate;
 import app.graphql.types.QueryArgumentDefinitions;
 
 import java.util.List;
 
-import kotlin.collections.o0_2;
 import kotlin.jvm.internal.Reflection;
 
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.ObjectType;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.EmptyList;
 
 /**
  * Data query for fetching the last settled Buy Now Pay Later transaction.
@@ -40,7 +40,7 @@ import org.jetbrains.annotations.NotNull;
  *
  * @see LastSettledJalroBexAdapter the adapter implementation
  */
-public final class LastSettledJalroBexQuery implements NamedEndpoint {
+public final class LastSettledJalroBexQuery implements Query {
 
     @NotNull
     @Override
@@ -65,7 +65,7 @@ public final class LastSettledJalroBexQuery implements NamedEndpoint {
     }
 
     @Override
-    public void write(@NotNull JsonWriter2 jsonWriter, @NotNull AdapterContext customScalarAdapters) {
+    public void write(@NotNull JsonWriter jsonWriter, @NotNull CustomScalarAdapters customScalarAdapters) {
         // The query has no variables to write.
     }
 
@@ -83,22 +83,22 @@ public final class LastSettledJalroBexQuery implements NamedEndpoint {
 
     @NotNull
     @Override
-    public BufferingAdapter getAdapter() {
+    public ObjectAdapter getAdapter() {
         LastSettledJalroBexAdapter adapter = LastSettledJalroBexAdapter.INSTANCE;
-        JsonAdapter2 adapters = Adapters.INSTANCE;
-        return new BufferingAdapter(adapter, false);
+        Adapter adapters = Adapters.StringAdapter;
+        return new ObjectAdapter(adapter, false);
     }
 
     @NotNull
     @Override
-    public QueryTemplate getTemplate() {
-        LinkInfo availabilityTag = QueryArgumentDefinitions.affiliationType;
-        GroupRoute defaultGroup = QueryArgumentDefinitions.queryType;
-        o0_2 noConditions = o0_2.a;
+    public CompiledField getTemplate() {
+        CompiledArgumentDefinition availabilityTag = QueryArgumentDefinitions.affiliationType;
+        ObjectType defaultGroup = QueryArgumentDefinitions.queryType;
+        List noConditions = EmptyList.INSTANCE;
         List fields = LastSettledJalroBexSelections.fields;
         List adapters = LastSettledJalroBexSelections.variants;
         // Builds the template on the "data" root with defaultGroup, a null third argument,
         // noConditions for both condition arguments, and the variants selection list.
-        return new QueryTemplate("data", defaultGroup, null, noConditions, noConditions, adapters);
+        return new CompiledField("data", defaultGroup, null, noConditions, noConditions, adapters);
     }
 }

@@ -1,13 +1,14 @@
 package app.bnpl
 
-import app.graphql.model.i0_2
+import com.apollographql.apollo.api.Mutation
+
 
 /**
- * Mutation response root; implements i0_2, not the r0_2 used by query data.
+ * Mutation response root; implements Mutation.Data, not the r0_2 used by query data.
  */
 data class RequestJalroBexEarlyRepaymentData(
     val requestJalroBexEarlyRepayment: RequestJalroBexEarlyRepayment
-) : i0_2 {
+) : Mutation.Data {
     override fun toString(): String {
         return "Data(requestJalroBexEarlyRepayment=$requestJalroBexEarlyRepayment)"
     }

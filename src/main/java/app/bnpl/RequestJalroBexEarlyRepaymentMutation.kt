@@ -4,15 +4,15 @@ import app.jalrobex.adapter.RequestJalroBexEarlyRepaymentDataAdapter
 import app.jalrobex.query.RequestEarlyRepaymentSelections
 import app.graphql.types.JalroBexEarlyRepaymentInput
 import app.graphql.types.MutationArguments
-import app.graphql.model.c_2
-import app.graphql.model.j0_2
-import app.graphql.model.l0_2
-import app.graphql.model.m_2
-import app.graphql.model.w_2
-import jm.g_2
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Mutation
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
 
 data class RequestJalroBexEarlyRepaymentMutation(private val requestJalroBexEarlyRepaymentInput: JalroBexEarlyRepaymentInput) :
-    j0_2 {
+    Mutation {
 
     override fun name(): String {
         return "RequestJalroBexEarlyRepayment"
@@ -26,11 +26,11 @@ data class RequestJalroBexEarlyRepaymentMutation(private val requestJalroBexEarl
      * The input object is keyed by the variable name declared in b(); only its id field is
      * written.
      */
-    override fun d(writer: g_2, customScalarAdapters: w_2) {
+    override fun d(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
         writer.i0("requestJalroBexEarlyRepaymentInput")
         writer.beginObject()
         writer.i0("id")
-        c_2.a.b(writer, customScalarAdapters, requestJalroBexEarlyRepaymentInput.id)
+        StringAdapter.b(writer, customScalarAdapters, requestJalroBexEarlyRepaymentInput.id)
         writer.endObject()
     }
 
@@ -40,15 +40,15 @@ data class RequestJalroBexEarlyRepaymentMutation(private val requestJalroBexEarl
         return "mutation RequestJalroBexEarlyRepayment(\$requestJalroBexEarlyRepaymentInput: JalroBexEarlyRepaymentInput!) { requestJalroBexEarlyRepayment(input: \$requestJalroBexEarlyRepaymentInput) { paymentId sessionId sessionData price { __typename ...PriceParts } } }  fragment PriceParts on Price { amount currencyCode fractionDigits }"
     }
 
-    override fun a(): l0_2 {
-        return l0_2(RequestJalroBexEarlyRepaymentDataAdapter, false)
+    override fun a(): ObjectAdapter {
+        return ObjectAdapter(RequestJalroBexEarlyRepaymentDataAdapter, false)
     }
 
     /**
      * Rooted at the mutation type, unlike the query classes, which use the query type.
      */
-    override fun c(): m_2 {
-        return m_2(
+    override fun c(): CompiledField {
+        return CompiledField(
             "data",
             MutationArguments.mutationType,
             null,

@@ -2,18 +2,17 @@ package app.bnpl2;
 
 import app.sdk.SdkHandler;
 
-import coroutines.ContinuationImpl;
 
 /**
  * Frame for SdkHandler.fetchData. It keeps only the resume state between suspensions.
  */
-public final class CheckoutContinuation extends ContinuationImpl {
+public final class CheckoutContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public int label;
     public Object result;
     public final SdkHandler owner;
 
-    public CheckoutContinuation(SdkHandler handler, ContinuationImpl continuation) {
+    public CheckoutContinuation(SdkHandler handler, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = handler;
     }

@@ -4,12 +4,11 @@ import kotlin.coroutines.Continuation;
 
 import app.flow.mapping.StateMapper;
 
-import coroutines.ContinuationImpl;
 
 /**
  * Frame for StateMapper.emit. It is structurally identical to ReEmitContinuation.
  */
-public final class EmitContinuation extends ContinuationImpl {
+public final class EmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public int label;
     public Object result;

@@ -1,17 +1,16 @@
 package app.bnpl2;
 
-import coroutines.ContinuationImpl;
 
 /**
  * Frame for BnplFeedRepository.refreshTop. It keeps only the resume state.
  */
-public final class ExecuteContinuation extends ContinuationImpl {
+public final class ExecuteContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public int label;
     public Object result;
     public final BnplFeedRepository owner;
 
-    public ExecuteContinuation(BnplFeedRepository repository, ContinuationImpl continuation) {
+    public ExecuteContinuation(BnplFeedRepository repository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = repository;
     }

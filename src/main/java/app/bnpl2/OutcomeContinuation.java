@@ -2,19 +2,18 @@ package app.bnpl2;
 
 import pl.rensavan.shared.outcome.Outcome;
 
-import coroutines.ContinuationImpl;
 
 /**
  * Frame for BnplFeedRepository.fetchPage, holding one success outcome across suspension.
  */
-public final class OutcomeContinuation extends ContinuationImpl {
+public final class OutcomeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public Outcome.Success L$0;
     public int label;
     public Object result;
     public final BnplFeedRepository owner;
 
-    public OutcomeContinuation(BnplFeedRepository repository, ContinuationImpl continuation) {
+    public OutcomeContinuation(BnplFeedRepository repository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = repository;
     }

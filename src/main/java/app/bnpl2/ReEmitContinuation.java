@@ -4,12 +4,11 @@ import kotlin.coroutines.Continuation;
 
 import app.flow.mapping.StateMapper;
 
-import coroutines.ContinuationImpl;
 
 /**
  * Frame for StateMapper.emit. It is structurally identical to EmitContinuation.
  */
-public final class ReEmitContinuation extends ContinuationImpl {
+public final class ReEmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public int label;
     public Object result;

@@ -1,17 +1,16 @@
 package app.bnpl2;
 
-import coroutines.ContinuationImpl;
 
 /**
  * Frame for BnplFeedRepository.refreshBottom. It keeps only the resume state.
  */
-public final class ResultContinuation extends ContinuationImpl {
+public final class ResultContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public int label;
     public Object result;
     public final BnplFeedRepository owner;
 
-    public ResultContinuation(BnplFeedRepository repository, ContinuationImpl continuation) {
+    public ResultContinuation(BnplFeedRepository repository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = repository;
     }

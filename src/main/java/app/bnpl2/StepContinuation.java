@@ -2,13 +2,12 @@ package app.bnpl2;
 
 import pl.rensavan.shared.outcome.Outcome;
 
-import coroutines.ContinuationImpl;
 
 /**
  * Frame for BnplFeedRepository.pollDetails: a string, an outcome, one long and four ints survive
  * suspension.
  */
-public final class StepContinuation extends ContinuationImpl {
+public final class StepContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public String L$0;
     public Outcome.Success L$1;
@@ -21,7 +20,7 @@ public final class StepContinuation extends ContinuationImpl {
     public Object result;
     public final BnplFeedRepository owner;
 
-    public StepContinuation(BnplFeedRepository repository, ContinuationImpl continuation) {
+    public StepContinuation(BnplFeedRepository repository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = repository;
     }

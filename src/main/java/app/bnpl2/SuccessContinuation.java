@@ -2,19 +2,18 @@ package app.bnpl2;
 
 import pl.rensavan.shared.outcome.Outcome;
 
-import coroutines.ContinuationImpl;
 
 /**
  * Frame for BnplFeedRepository.fetchBottomPage, holding one success outcome across suspension.
  */
-public final class SuccessContinuation extends ContinuationImpl {
+public final class SuccessContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public Outcome.Success L$0;
     public int label;
     public Object result;
     public final BnplFeedRepository owner;
 
-    public SuccessContinuation(BnplFeedRepository repository, ContinuationImpl continuation) {
+    public SuccessContinuation(BnplFeedRepository repository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = repository;
     }

@@ -42,7 +42,6 @@ import app.events.ParameterType
 import app.exceptions.ThrowHelpers
 import app.features.FeatureFlag
 import app.features.FeatureFlags
-import app.graphql.model.Fragment2
 import app.form.model.DateField
 import app.form.model.EmailField
 import app.form.model.MultiLineTextField
@@ -90,6 +89,7 @@ import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 import java.util.concurrent.ScheduledThreadPoolExecutor
 import java.util.concurrent.TimeUnit
+import com.apollographql.apollo.api.Fragment
 
 /**
  * One adapter for several models; type selects the branch in serialize, deserialize and toString.
@@ -443,7 +443,7 @@ class ModelJsonAdapter : ByteDecoder, ExecutorFactory<Executor>, ModelJsonConver
                             }
                         }
                     } else {
-                        val logger = Fragment2.logger
+                        val logger = Fragment.Data.logger
                         Logger.log(LogCategory.APP_EVENTS, "AppEvents", "Warning: Please call AppEventsLogger.activateApp(...)" + "from the long-lived activity's onResume() method" + "before logging other app events.")
                     }
                 }

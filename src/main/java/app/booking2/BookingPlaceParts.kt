@@ -1,7 +1,7 @@
 package app.booking2
 
-import app.graphql.model.c0_2
 import java.time.Instant
+import com.apollographql.apollo.api.Fragment
 
 /**
  * Only arrivalTime is nullable; coordinates and address are always required.
@@ -10,4 +10,4 @@ data class BookingPlaceParts(
     val geoCoordinates: GeoCoordinates,
     val formattedAddress: FormattedAddress,
     val arrivalTime: Instant?,
-) : c0_2
+) : Fragment.Data

@@ -1,35 +1,33 @@
 package app.booking2;
 
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.JsonAdapter;
-import app.graphql.model.ScalarAdapter;
+import java.io.IOException;
+
 
 import time.adapters.TimeAdapter;
 
 import java.time.Instant;
 import java.util.List;
-
-import app.json.JsonReader2;
-import app.json.JsonToken2;
-import app.json.JsonWriter2;
-
-import app.util2.ErrorUtils;
-
-import kotlin.collections.e0_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes a place search result. geoCoordinates and formattedAddress are required;
  * arrivalTime may be absent or null.
  */
-public abstract class PlaceSearchResultAdapter implements JsonAdapter {
+public abstract class PlaceSearchResultAdapter implements Adapter {
     /**
      * List order fixes the switch cases: 0 geoCoordinates, 1 formattedAddress, 2 arrivalTime.
      * Reordering changes which branch reads which field.
      */
-    public static final List<String> PLACE_FIELD_NAMES = e0_2.j(new String[]{"geoCoordinates", "formattedAddress", "arrivalTime"});
+    public static final List<String> PLACE_FIELD_NAMES = CollectionsKt.listOf(new String[]{"geoCoordinates", "formattedAddress", "arrivalTime"});
 
-    public static BookingPlaceParts readPlaceSearchResult(JsonReader2 reader, AdapterContext context) {
+    public static BookingPlaceParts readPlaceSearchResult(JsonReader reader, CustomScalarAdapters context) throws IOException {
         reader.getClass();
         context.getClass();
         GeoCoordinates geoCoordinates_val = null;
@@ -38,27 +36,27 @@ public abstract class PlaceSearchResultAdapter implements JsonAdapter {
         while (true) {
             // Any index other than 0 to 2 ends the object and goes to validation. A repeated field
             // overwrites the earlier value.
-            int index = reader.nextFieldIndex(PLACE_FIELD_NAMES);
+            int index = reader.selectName(PLACE_FIELD_NAMES);
             switch (index) {
                 case 0:
                     GeoCoordinatesAdapter geoCoordinatesAdapter = GeoCoordinatesAdapter.INSTANCE;
-                    ScalarAdapter stringAdapter = fm.c_2.a;
-                    BufferingAdapter bufferingAdapter = new BufferingAdapter(geoCoordinatesAdapter, false);
-                    geoCoordinates_val = (GeoCoordinates) bufferingAdapter.read(reader, context);
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    ObjectAdapter bufferingAdapter = new ObjectAdapter(geoCoordinatesAdapter, false);
+                    geoCoordinates_val = (GeoCoordinates) bufferingAdapter.fromJson(reader, context);
                     break;
                 case 1:
                     PlaceNameAdapter placeNameAdapter = PlaceNameAdapter.INSTANCE;
-                    ScalarAdapter stringAdapter2 = fm.c_2.a;
-                    BufferingAdapter bufferingAdapter2 = new BufferingAdapter(placeNameAdapter, false);
-                    formattedAddress_val = (FormattedAddress) bufferingAdapter2.read(reader, context);
+                    Adapter stringAdapter2 = Adapters.StringAdapter;
+                    ObjectAdapter bufferingAdapter2 = new ObjectAdapter(placeNameAdapter, false);
+                    formattedAddress_val = (FormattedAddress) bufferingAdapter2.fromJson(reader, context);
                     break;
                 case 2:
                     TimeAdapter timeAdapter = TimeAdapter.instantAdapter;
-                    ScalarAdapter stringAdapter3 = fm.c_2.a;
+                    Adapter stringAdapter3 = Adapters.StringAdapter;
                     Object value;
                     // An explicit JSON null is skipped and leaves arrivalTime null, the same as an
                     // absent field.
-                    if (reader.peek() == JsonToken2.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         value = null;
                     } else {
@@ -70,11 +68,11 @@ public abstract class PlaceSearchResultAdapter implements JsonAdapter {
                     // geoCoordinates is checked before formattedAddress, so when both are missing
                     // only geoCoordinates is reported.
                     if (geoCoordinates_val == null) {
-                        ErrorUtils.missingField(reader, "geoCoordinates");
+                        Assertions.missingField(reader, "geoCoordinates");
                         throw null;
                     }
                     if (formattedAddress_val == null) {
-                        ErrorUtils.missingField(reader, "formattedAddress");
+                        Assertions.missingField(reader, "formattedAddress");
                         throw null;
                     }
                     return new BookingPlaceParts(geoCoordinates_val, formattedAddress_val, arrivalTime_val);
@@ -86,28 +84,28 @@ public abstract class PlaceSearchResultAdapter implements JsonAdapter {
      * Writes the three fields in fixed order. Nested objects are opened and closed here because
      * the nested adapters write fields only. arrivalTime is always written, as null when absent.
      */
-    public static void writePlaceSearchResult(JsonWriter2 writer, AdapterContext context, BookingPlaceParts parts) {
+    public static void writePlaceSearchResult(JsonWriter writer, CustomScalarAdapters context, BookingPlaceParts parts) throws IOException {
         writer.getClass();
         context.getClass();
         parts.getClass();
-        writer.writeName("geoCoordinates");
+        writer.name("geoCoordinates");
         GeoCoordinatesAdapter geoCoordinatesAdapter = GeoCoordinatesAdapter.INSTANCE;
-        ScalarAdapter stringAdapter = fm.c_2.a;
+        Adapter stringAdapter = Adapters.StringAdapter;
         GeoCoordinates geoCoordinates = parts.geoCoordinates;
         writer.beginObject();
         geoCoordinatesAdapter.write(writer, context, geoCoordinates);
         writer.endObject();
-        writer.writeName("formattedAddress");
+        writer.name("formattedAddress");
         PlaceNameAdapter placeNameAdapter = PlaceNameAdapter.INSTANCE;
         FormattedAddress formattedAddress = parts.formattedAddress;
         writer.beginObject();
         placeNameAdapter.write(writer, context, formattedAddress);
         writer.endObject();
-        writer.writeName("arrivalTime");
+        writer.name("arrivalTime");
         TimeAdapter timeAdapter = TimeAdapter.instantAdapter;
         Instant instant_var = parts.arrivalTime;
         if (instant_var == null) {
-            writer.writeNull();
+            writer.nullValue();
         } else {
             TimeAdapter.writeInstant(writer, context, instant_var);
         }

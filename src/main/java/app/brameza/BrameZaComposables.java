@@ -1,8 +1,8 @@
 package app.brameza;
 
 import app.action.ComposableLambdaFactoryC;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import ui.lambdas.ComposableLambda;
 
 /**
  * Built once at class load and shared by every BrameZaContent call as PinScreen's trailing

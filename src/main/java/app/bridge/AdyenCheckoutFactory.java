@@ -1,8 +1,8 @@
 package app.bridge;
 
+import androidx.lifecycle.SavedStateHandle;
 import android.app.Application;
 
-import androidx.lifecycle.b1_2;
 
 import app.actions6.ActionHandler;
 
@@ -14,7 +14,7 @@ import com.adyen.checkout.components.core.action.Action;
  * are redirects.
  */
 public interface AdyenCheckoutFactory {
-    ActionHandler createComponent(CheckoutConfiguration config, b1_2 owner, Application app);
+    ActionHandler createComponent(CheckoutConfiguration config, SavedStateHandle owner, Application app);
 
     boolean handlesAction(Action action);
 

@@ -111,7 +111,6 @@ import network.HandlerExecutor
 import network.Request
 import okhttp3.OkHttpClient
 import okhttp3.Protocol
-import okhttp3.internal.checkDuration
 import org.json.JSONException
 import org.json.JSONObject
 import pathdata.ArcToNode
@@ -288,17 +287,17 @@ class DelegatingAdapter :
         HttpEnvironment.initialize()
         val builder = OkHttpClient.Builder()
         builder.b = a_2.d
-        builder.f = false
+        builder.retryOnConnectionFailure(false)
         // HTTP/2 is offered before HTTP/1.1.
         builder.protocols(Collections.unmodifiableList(Arrays.asList(Protocol.HTTP_2, Protocol.HTTP_1_1)))
         // 10000 ms, that is 10 seconds, is applied to all three timeouts set below.
         val timeout = 10000L
         val unit = TimeUnit.MILLISECONDS
-        builder.c(timeout, unit)
+        builder.readTimeout(timeout, unit)
         // checkDuration converts to milliseconds and throws for a negative or too large value.
-        builder.A = checkDuration("timeout", timeout, unit)
-        builder.a(timeout, unit)
-        client.c = OkHttpClient(builder)
+        builder.writeTimeout(timeout, unit)
+        builder.connectTimeout(timeout, unit)
+        client.c = builder.build()
     }
 
     companion object {
@@ -569,9 +568,9 @@ class DelegatingAdapter :
             val level = LogLevel.ERROR
             if (LoggerHolder.logger.isLoggable(level)) {
                 val name = DelegatingAdapter::class.java.name
-                val outerName = StringsKt.g0(name, '$')
-                val simpleName = StringsKt.f0('.', outerName, outerName)
-                val tag = "CO." + if (simpleName.length != 0) StringsKt.X(simpleName, "Kt") else name
+                val outerName = StringsKt.substringBefore(name, '$', name)
+                val simpleName = StringsKt.substringAfterLast(outerName, '.', outerName)
+                val tag = "CO." + if (simpleName.length != 0) simpleName.removeSuffix("Kt") else name
                 LoggerHolder.logger.log(level, tag, "Unable to serialize SdkData", e)
             }
             null

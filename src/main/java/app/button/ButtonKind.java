@@ -1,7 +1,7 @@
 package app.button;
 
-import app.collections3.EnumEntriesList;
 import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntries;
 
 public enum ButtonKind {
     INTENT,
@@ -11,5 +11,5 @@ public enum ButtonKind {
      * values() returns constants in declaration order, so reordering the constants reorders this
      * list.
      */
-    private static final ReadOnlyList<ButtonKind> entries = new EnumEntriesList<>(values());
+    private static final ReadOnlyList<ButtonKind> entries = new EnumEntries<>(values());
 }

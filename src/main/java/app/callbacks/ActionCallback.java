@@ -5,8 +5,8 @@ import java.util.List;
 import javax.net.ssl.SSLPeerUnverifiedException;
 
 import kotlin.Unit;
-import kotlin.collections.o0_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptyList;
 
 /**
  * Every kind runs action and returns Unit, with two exceptions: kind 17 returns the list the
@@ -24,7 +24,7 @@ public final class ActionCallback implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 this.action.invoke();
@@ -87,9 +87,9 @@ public final class ActionCallback implements Function0 {
                     }
                     list = (List) action.invoke();
                 } catch (SSLPeerUnverifiedException e) {
-                    // An SSLPeerUnverifiedException from the action gives o0_2.a instead of a
+                    // An SSLPeerUnverifiedException from the action gives EmptyList.INSTANCE instead of a
                     // list. Any other exception still propagates.
-                    list = o0_2.a;
+                    list = EmptyList.INSTANCE;
                 }
                 return list;
             }

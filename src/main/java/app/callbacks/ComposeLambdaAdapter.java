@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.k_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Adapts a two-argument call to one of two composables chosen by kind. It carries the two
@@ -35,8 +35,8 @@ public final class ComposeLambdaAdapter implements Function2 {
                 integer.intValue();
                 // Bit 0 of changed is set before it is passed on, so 6 becomes 7. The incoming
                 // Integer is unboxed but not used, and a null throws.
-                TaxiScreensKt.surfaceSection(this.onPrimary, this.onSecondary, composer, k_2.N(this.changed | 1));
-                return Unit.a;
+                TaxiScreensKt.surfaceSection(this.onPrimary, this.onSecondary, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
             default:
                 // Unlike case 0, this branch passes changed and the incoming value through without
                 // changing them.

@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.k_2;
 
 import app.taxi.ui.TaxiItem;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes one of two TaxiScreensKt composables with the same TaxiItem. kind 0 selects the
@@ -31,15 +31,15 @@ public final class ResourceStateLambda implements Function2 {
             case 0:
                 {
                     // Bit 0 is set on the stored flags, so 2 becomes 3. Both branches do this.
-                    int N = k_2.N(this.$changed | 1);
+                    int N = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
                     TaxiScreensKt.taxiHistorySummary(this.$state, composer, N);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    int N2 = k_2.N(this.$changed | 1);
+                    int N2 = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
                     TaxiScreensKt.checkoutDetails(this.$state, composer, N2);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

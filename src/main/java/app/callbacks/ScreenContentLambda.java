@@ -17,14 +17,11 @@ import app.order.details.ComposableScreensKt;
 import app.tickets.melrivel.ComponentUtils;
 import app.ui.compose5.ComposeHelpers;
 import app.util5.StreamsKt;
-import app.util5.StringLookup;
 import app.button.style2.PrimaryStyle;
 import app.button.style2.SecondaryStyle;
 import app.compat.AndroidCompatUtils;
 import category.details.compose.ContentStyle;
 import dimension.Dimensions;
-import modifier.node.Modifier2;
-import modifier.node.ModifierCompanion;
 import upi.navigation.ButtonClick;
 import upi.navigation.ButtonModel;
 import layout.ModifierSize;
@@ -39,6 +36,9 @@ import unit.Dp;
 
 import pl.rensavan.apb2c.R;
 import pl.rensavan.core.resources.StringResources;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * kind picks what is built. Kinds 0, 2 and 3 and the default emit composable content with onAction
@@ -59,63 +59,63 @@ public final class ScreenContentLambda implements Invoker3 {
         switch (this.kind) {
             case 0: {
                 int intValue = (Integer) obj3;
-                androidx.compose.runtime.v_2 composer = (androidx.compose.runtime.v_2) obj2;
+                Composer composer = (Composer) obj2;
                 // The content is emitted only when R allows it, based on the low bit and on
                 // whether (flags & 17) is 16. Otherwise U is called instead.
-                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     ComposeHelpers.StringResourceField(StringResources.ofId(R.string.taxi_ride_offer_no_longer_available), new ButtonClick(new ButtonModel(StringResources.ofId(R.string.common_try_again), PrimaryStyle.INSTANCE, false), this.onAction), null, null, null, null, false, false, null, composer, 0, 508);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ((Integer) obj3).intValue();
-                androidx.compose.runtime.v_2 composer = (androidx.compose.runtime.v_2) obj2;
+                Composer composer = (Composer) obj2;
                 // Every b0 here is closed by a q(false). Keep each pair together, or the
                 // composer's group nesting goes out of step.
-                composer.b0(-756081143);
-                LocalAddress localAddress = (LocalAddress) composer.j(ResidentialAddress.KEY);
+                composer.startReplaceGroup(-756081143);
+                LocalAddress localAddress = (LocalAddress) composer.consume(ResidentialAddress.KEY);
                 Dimensions dimensions;
                 // If a LocalAddress is provided, no Dimensions are made and null is passed on.
                 // Otherwise the value stored in the composer is reused, and it is built only when
                 // M returns p_2.a.
                 if (localAddress != null) {
-                    composer.b0(-1604682242);
-                    composer.q(false);
+                    composer.startReplaceGroup(-1604682242);
+                    composer.endReplaceGroup();
                     dimensions = null;
                 } else {
-                    composer.b0(-1604549624);
-                    Object existing = composer.M();
-                    if (existing == androidx.compose.runtime.p_2.a) {
+                    composer.startReplaceGroup(-1604549624);
+                    Object existing = composer.rememberedValue();
+                    if (existing == Composer.Companion.getEmpty()) {
                         existing = ComponentUtils.buildInto(composer);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     dimensions = (Dimensions) existing;
                 }
-                Modifier2 modifier = FlowModifiers.create(ModifierCompanion.INSTANCE, dimensions, localAddress, true, null, this.onAction);
-                composer.q(false);
+                Modifier modifier = FlowModifiers.create(Modifier.Companion, dimensions, localAddress, true, null, this.onAction);
+                composer.endReplaceGroup();
                 return modifier;
             }
             case 2: {
                 int intValue = (Integer) obj3;
-                androidx.compose.runtime.v_2 composer = (androidx.compose.runtime.v_2) obj2;
-                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
-                    AndroidCompatUtils.ContentPanel(this.onAction, StringLookup.resolveString(composer, R.string.qr_code_your_coupons_and_rewards), ModifierSize.fill(ModifierCompanion.INSTANCE, 1.0f), false, false, SecondaryStyle.INSTANCE, null, ContentStyle.DEFAULT, null, composer, 12779904, 344);
+                Composer composer = (Composer) obj2;
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    AndroidCompatUtils.ContentPanel(this.onAction, StringResources_androidKt.stringResource(R.string.qr_code_your_coupons_and_rewards, composer, 0), ModifierSize.fill(Modifier.Companion, 1.0f), false, false, SecondaryStyle.INSTANCE, null, ContentStyle.DEFAULT, null, composer, 12779904, 344);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 int intValue = (Integer) obj3;
-                androidx.compose.runtime.v_2 composer = (androidx.compose.runtime.v_2) obj2;
-                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
+                Composer composer = (Composer) obj2;
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     StreamsKt.showLoadingIndicator(0, composer, this.onAction, null);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 DensityScope densityScope = (DensityScope) obj;
@@ -133,38 +133,38 @@ public final class ScreenContentLambda implements Invoker3 {
             default: {
                 ContentState contentState = (ContentState) obj;
                 int intValue = (Integer) obj3;
-                androidx.compose.runtime.v_2 composer = (androidx.compose.runtime.v_2) obj2;
+                Composer composer = (Composer) obj2;
                 // This applies only when bits 1 and 2 give no answer for contentState. The state
                 // then counts as changed (4) or unchanged (2). Bit 8 chooses comparison h over f.
                 if ((intValue & 6) == 0) {
-                    intValue |= ((intValue & 8) == 0 ? composer.f(contentState) : composer.h(contentState)) ? 4 : 2;
+                    intValue |= ((intValue & 8) == 0 ? composer.changed(contentState) : composer.changedInstance(contentState)) ? 4 : 2;
                 }
                 // The mask 19 includes the bits set above, so the body is skipped only when (flags
                 // & 19) equals 18.
-                if (composer.R(intValue & 1, (intValue & 19) != 18)) {
+                if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                     if (contentState instanceof Content2) {
-                        composer.b0(-254503361);
+                        composer.startReplaceGroup(-254503361);
                         // Masking with 14 passes on only the change bits that belong to
                         // contentState.
                         ComposableScreensKt.WebPageContent((Content2) contentState, composer, intValue & 14);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else if (contentState instanceof EmptyReceipt) {
-                        composer.b0(-254501023);
+                        composer.startReplaceGroup(-254501023);
                         ComposableScreensKt.OrderDetailsContent(composer, 0);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else if (contentState instanceof ErrorState) {
-                        composer.b0(-254498637);
+                        composer.startReplaceGroup(-254498637);
                         SecureUtils.showLoadingOrError(((ErrorState) contentState).errorReason, this.onAction, null, false, null, composer, 0, 28);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
                         // Any ContentState subtype without a branch here throws. A new subtype
                         // needs its own branch.
                         throw CommonUtils.createSpacer(composer, -254505412, false);
                     }
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,12 +1,12 @@
 package app.callbacks;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.k_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import app.ui.lambda.ParcelDetailsContent;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable lambda that shows three strings, either as a ride info row or as parcel details.
@@ -37,13 +37,13 @@ public final class TitleComposable implements Function2 {
                 ((Integer) obj2).intValue();
                 // The flags argument is always k_2.N(1). obj2 is unboxed and ignored, so the
                 // caller's value never reaches either callee.
-                int changed = k_2.N(i);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(i);
                 RideScreens.InfoRow(this.first, this.second, this.third, composer, changed);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int changed2 = k_2.N(i);
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(i);
                 ParcelDetailsContent.recipientDetails(this.first, this.second, this.third, composer2, changed2);
                 return Unit.INSTANCE;
         }

@@ -10,8 +10,6 @@ import android.view.MotionEvent
 import android.view.View
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.compose.foundation.lazy.layout.h0_2
-import androidx.compose.runtime.g1_2
-import androidx.compose.runtime.i3_2
 import androidx.compose.runtime.o0_2
 import androidx.core.view.children
 import androidx.lifecycle.viewModelScope
@@ -125,6 +123,7 @@ import typesystem.TypeModel
 import typesystem.Variance
 import units.PackedValues
 import units.ScaleInfo
+import androidx.compose.runtime.MutableState
 
 // One Function1 body shared by several call sites; [kind] selects the branch that runs.
 class DispatchLambda(
@@ -652,7 +651,7 @@ class DispatchLambda(
                     // The current and maximum rules are written for every inset type. The source
                     // and target rules are written only while that type is animating.
                     InsetRules.applyRule(rulesScope, windowInsetType.currentRuleKey, values.currentInsets, width, height)
-                    if ((values.isAnimating as i3_2).value as Boolean) {
+                    if ((values.isAnimating as MutableState).value as Boolean) {
                         InsetRules.applyRule(rulesScope, values.sourceRuleKey, values.sourceInsets, width, height)
                         InsetRules.applyRule(rulesScope, values.targetRuleKey, values.targetInsets, width, height)
                     }
@@ -666,7 +665,7 @@ class DispatchLambda(
                     // rectStates and rectRules are indexed in parallel, so entry i of each
                     // describes the same rectangle.
                     for (i in 0 until count) {
-                        val state = content[i] as g1_2
+                        val state = content[i] as MutableState
                         val rules = rectRules.get(i) as RectRules
                         val value = state.value as Rect
                         rulesScope.put(rules.leftRule(), value.left)

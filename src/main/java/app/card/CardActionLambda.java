@@ -1,6 +1,5 @@
 package app.card;
 
-import androidx.compose.runtime.i3_2;
 import androidx.room.o_2;
 
 import com.adyen.checkout.components.core.ActionComponentData;
@@ -8,7 +7,6 @@ import com.adyen.checkout.components.core.OrderRequest;
 
 import app.CardRequest;
 import app.animation.core.StateAnimatable;
-import app.coroutines.SuspendLambda;
 import credit.obligations.CardAction;
 import dispatch.SwitchLambda;
 
@@ -18,14 +16,14 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
-import coroutines2.CoroutineSingletons;
 import app.location2.ResultUtils;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Six one-argument suspend lambdas share this class. classId picks the body, $tmp0 is the receiver
  * and $tmp1 the argument, both stored untyped.
  */
-public final class CardActionLambda extends SuspendLambda implements Function1 {
+public final class CardActionLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function1<Object, Object> {
     // Selects which of the merged lambda bodies runs.
     public final int classId;
     public final Object $tmp0;
@@ -87,7 +85,7 @@ public final class CardActionLambda extends SuspendLambda implements Function1 {
         Object target = this.$tmp0;
         switch (i) {
             case 0:
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(obj);
                 CardDataMapper cardDataMapper = (CardDataMapper) target;
                 List list = (List) argument;
@@ -97,33 +95,33 @@ public final class CardActionLambda extends SuspendLambda implements Function1 {
                 // is static, so the getClass() call above only makes a null mapper fail.
                 return CardDataMapper.findOperationToken(list, cardAction);
             case 1:
-                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(obj);
                 StateAnimatable stateAnimatable = (StateAnimatable) target;
                 // Any running animation is cancelled before the jump. The clamped value is then
                 // written to both states so they hold the same value.
                 StateAnimatable.cancelAnimation(stateAnimatable);
                 Object clampToBounds = StateAnimatable.clampToBounds(stateAnimatable, argument);
-                ((i3_2) stateAnimatable.internalState.valueState).setValue(clampToBounds);
-                ((i3_2) stateAnimatable.valueState).setValue(clampToBounds);
+                ((MutableState) stateAnimatable.internalState.valueState).setValue(clampToBounds);
+                ((MutableState) stateAnimatable.valueState).setValue(clampToBounds);
                 return Unit.INSTANCE;
             case 2:
-                CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons3 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(obj);
                 ((SwitchLambda) target).invoke((OrderRequest) argument);
                 return Boolean.FALSE;
             case 3:
-                CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons4 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(obj);
                 ((o_2) target).invoke((CardRequest) argument);
                 return Boolean.FALSE;
             case 4:
-                CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons5 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(obj);
                 ((o_2) target).invoke((ActionComponentData) argument);
                 return Boolean.FALSE;
             default:
-                CoroutineSingletons coroutineSingletons6 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons6 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(obj);
                 // Unlike ids 3 and 4, id 5 passes on whatever invoke returns for the request.
                 return ((o_2) target).invoke((CardRequest) argument);

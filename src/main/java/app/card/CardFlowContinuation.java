@@ -2,7 +2,6 @@ package app.card;
 
 import java.time.YearMonth;
 
-import app.coroutines.ContinuationImpl;
 import app.failure3.CardPermissionsUpdater;
 import app.keypair.KeyPairHolder;
 import pl.rensavan.shared.outcome.Outcome;
@@ -12,7 +11,7 @@ import pl.rensavan.shared.outcome.Outcome;
  * four int slots carry its locals, including the decoded GetSensitiveCardDataPayload and an
  * Outcome, across suspension points.
  */
-public final class CardFlowContinuation extends ContinuationImpl {
+public final class CardFlowContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String L$0;
     public String L$1;
     public YearMonth L$2;
@@ -31,7 +30,7 @@ public final class CardFlowContinuation extends ContinuationImpl {
     public int label;
     public final CardDataMapper this$0;
 
-    public CardFlowContinuation(CardDataMapper cardDataMapper, ContinuationImpl continuationImpl) {
+    public CardFlowContinuation(CardDataMapper cardDataMapper, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.this$0 = cardDataMapper;
     }

@@ -1,23 +1,20 @@
 package app.card;
 
 import app.exceptions.ThrowHelpers;
-import app.serialization.codec.StructDecoder;
-import app.serialization.codec.StructEncoder;
-import app.serializers4.GeneratedSerializer;
-import app.serializers4.PluginGeneratedSerialDescriptor;
-import app.serializers4.StringSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for ChangeCardPinTokenPayload, a JSON object with two string fields, "vsu" and
  * "pubKey".
  */
-public final class ChangeCardPinTokenPayloadSerializer implements GeneratedSerializer {
+public final class ChangeCardPinTokenPayloadSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
     @NotNull
     private static final SerialDescriptor descriptor;
@@ -25,12 +22,12 @@ public final class ChangeCardPinTokenPayloadSerializer implements GeneratedSeria
     public static final ChangeCardPinTokenPayloadSerializer INSTANCE = new ChangeCardPinTokenPayloadSerializer();
 
     static {
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("pl.rensavan.feature.finance.domain.usecase.ChangeCardPinTokenPayload", INSTANCE, 2);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("pl.rensavan.feature.finance.domain.usecase.ChangeCardPinTokenPayload", INSTANCE, 2);
         // Element order fixes the indices: "vsu" is 0 and "pubKey" is 1. These must match the
         // branches in deserialize and serialize, and false marks neither element as optional.
         pluginGeneratedSerialDescriptor.addElement("vsu", false);
         pluginGeneratedSerialDescriptor.addElement("pubKey", false);
-        pluginGeneratedSerialDescriptor.k(new JsonIgnoreUnknownKeysImpl(0));
+        pluginGeneratedSerialDescriptor.pushClassAnnotation(new JsonIgnoreUnknownKeysImpl(0));
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -41,14 +38,14 @@ public final class ChangeCardPinTokenPayloadSerializer implements GeneratedSeria
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
         return new KSerializer[]{stringSerializer, stringSerializer};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructDecoder structDecoder = decoder.b(serialDescriptor);
+        CompositeDecoder structDecoder = decoder.beginStructure(serialDescriptor);
         boolean decoding = true;
         String publicKeyPem = null;
         // Bit mask of the fields present in the input.
@@ -61,7 +58,7 @@ public final class ChangeCardPinTokenPayloadSerializer implements GeneratedSeria
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                serviceUrl = structDecoder.decodeStringField(serialDescriptor, 0);
+                serviceUrl = structDecoder.decodeStringElement(serialDescriptor, 0);
                 // With both keys present seenMask ends as 3 (1 | 2), and with only "vsu" it is 1.
                 // The mask goes to the constructor instead of being checked here.
                 seenMask |= 1;
@@ -70,11 +67,11 @@ public final class ChangeCardPinTokenPayloadSerializer implements GeneratedSeria
                     ThrowHelpers.throwUnknownFieldIndex(index);
                     return null;
                 }
-                publicKeyPem = structDecoder.decodeStringField(serialDescriptor, 1);
+                publicKeyPem = structDecoder.decodeStringElement(serialDescriptor, 1);
                 seenMask |= 2;
             }
         }
-        structDecoder.endStruct(serialDescriptor);
+        structDecoder.endStructure(serialDescriptor);
         return new ChangeCardPinTokenPayload(seenMask, serviceUrl, publicKeyPem);
     }
 
@@ -85,7 +82,7 @@ public final class ChangeCardPinTokenPayloadSerializer implements GeneratedSeria
         // anything is written.
         changeCardPinTokenPayload.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        StructEncoder structEncoder = encoder.b(serialDescriptor);
+        CompositeEncoder structEncoder = encoder.beginStructure(serialDescriptor);
         structEncoder.encodeStringField(serialDescriptor, 0, changeCardPinTokenPayload.serviceUrl);
         structEncoder.encodeStringField(serialDescriptor, 1, changeCardPinTokenPayload.publicKeyPem);
         structEncoder.endStructure(serialDescriptor);

@@ -1,6 +1,5 @@
 package app.card;
 
-import app.coroutines.ContinuationImpl;
 import app.session2.ActiveRideRepository;
 
 import javax.crypto.Cipher;
@@ -9,7 +8,7 @@ import javax.crypto.Cipher;
  * Saved state of ActiveRideRepository.encryptWithCipher. It keeps an int array, the Cipher and a
  * String across suspension so the call can resume.
  */
-public final class CipherContinuation extends ContinuationImpl {
+public final class CipherContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int[] L$0;
     public Cipher L$1;
     public String L$2;
@@ -17,7 +16,7 @@ public final class CipherContinuation extends ContinuationImpl {
     public int label;
     public final ActiveRideRepository this$0;
 
-    public CipherContinuation(ActiveRideRepository activeRideRepository, ContinuationImpl continuationImpl) {
+    public CipherContinuation(ActiveRideRepository activeRideRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.this$0 = activeRideRepository;
     }

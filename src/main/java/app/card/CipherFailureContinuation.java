@@ -2,14 +2,13 @@ package app.card;
 
 import javax.crypto.Cipher;
 
-import app.coroutines.ContinuationImpl;
 import pl.rensavan.shared.outcome.Outcome;
 
 /**
  * Saved state of BiometricPinDecryptor.decryptPinHash. It keeps the Cipher, a failure Outcome and
  * a Throwable across suspension.
  */
-public final class CipherFailureContinuation extends ContinuationImpl {
+public final class CipherFailureContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Cipher L$0;
     public Outcome.Failure L$1;
     public Throwable L$2;
@@ -17,7 +16,7 @@ public final class CipherFailureContinuation extends ContinuationImpl {
     public int label;
     public final BiometricPinDecryptor this$0;
 
-    public CipherFailureContinuation(BiometricPinDecryptor biometricPinDecryptor, ContinuationImpl continuationImpl) {
+    public CipherFailureContinuation(BiometricPinDecryptor biometricPinDecryptor, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.this$0 = biometricPinDecryptor;
     }

@@ -2,14 +2,13 @@ package app.card;
 
 import java.time.YearMonth;
 
-import app.coroutines.ContinuationImpl;
 import app.failure3.CardPermissionsUpdater;
 
 /**
  * Saved state of ChangePinUseCase.changePin. It holds two Strings, a YearMonth, an int array and a
  * CardPermissionsUpdater while suspended, and re-entry passes four nulls.
  */
-public final class ExpiryContinuation extends ContinuationImpl {
+public final class ExpiryContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String L$0;
     public YearMonth L$1;
     public int[] L$2;
@@ -19,7 +18,7 @@ public final class ExpiryContinuation extends ContinuationImpl {
     public int label;
     public final ChangePinUseCase this$0;
 
-    public ExpiryContinuation(ChangePinUseCase changePinUseCase, ContinuationImpl continuationImpl) {
+    public ExpiryContinuation(ChangePinUseCase changePinUseCase, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.this$0 = changePinUseCase;
     }

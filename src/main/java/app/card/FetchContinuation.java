@@ -1,6 +1,5 @@
 package app.card;
 
-import app.coroutines.ContinuationImpl;
 import app.finance2.FinanceAccessSetupMode;
 import pl.rensavan.shared.outcome.Outcome;
 
@@ -8,7 +7,7 @@ import pl.rensavan.shared.outcome.Outcome;
  * Saved state of PinVerificationUseCase.authenticate. It keeps an int array, the setup mode, a
  * String and a success Outcome across suspension.
  */
-public final class FetchContinuation extends ContinuationImpl {
+public final class FetchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int[] L$0;
     public FinanceAccessSetupMode L$1;
     public String L$2;
@@ -17,7 +16,7 @@ public final class FetchContinuation extends ContinuationImpl {
     public int label;
     public final PinVerificationUseCase this$0;
 
-    public FetchContinuation(PinVerificationUseCase pinVerificationUseCase, ContinuationImpl continuationImpl) {
+    public FetchContinuation(PinVerificationUseCase pinVerificationUseCase, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.this$0 = pinVerificationUseCase;
     }

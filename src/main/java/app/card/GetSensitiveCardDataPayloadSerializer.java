@@ -1,22 +1,19 @@
 package app.card;
 
 import app.exceptions.ThrowHelpers;
-import app.serialization.codec.StructDecoder;
-import app.serialization.codec.StructEncoder;
-import app.serializers4.GeneratedSerializer;
-import app.serializers4.PluginGeneratedSerialDescriptor;
-import app.serializers4.StringSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for GetSensitiveCardDataPayload, which has a single string field "vsu" at index 0.
  */
-public final class GetSensitiveCardDataPayloadSerializer implements GeneratedSerializer {
+public final class GetSensitiveCardDataPayloadSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
     @NotNull
     private static final SerialDescriptor descriptor;
@@ -24,9 +21,9 @@ public final class GetSensitiveCardDataPayloadSerializer implements GeneratedSer
     public static final GetSensitiveCardDataPayloadSerializer INSTANCE = new GetSensitiveCardDataPayloadSerializer();
 
     static {
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("pl.rensavan.feature.finance.domain.usecase.GetSensitiveCardDataPayload", INSTANCE, 1);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("pl.rensavan.feature.finance.domain.usecase.GetSensitiveCardDataPayload", INSTANCE, 1);
         pluginGeneratedSerialDescriptor.addElement("vsu", false);
-        pluginGeneratedSerialDescriptor.k(new JsonIgnoreUnknownKeysImpl(1));
+        pluginGeneratedSerialDescriptor.pushClassAnnotation(new JsonIgnoreUnknownKeysImpl(1));
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -37,13 +34,13 @@ public final class GetSensitiveCardDataPayloadSerializer implements GeneratedSer
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE};
+        return new KSerializer[]{kotlinx.serialization.internal.StringSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructDecoder structDecoder = decoder.b(serialDescriptor);
+        CompositeDecoder structDecoder = decoder.beginStructure(serialDescriptor);
         String serviceUrl = null;
         boolean decoding = true;
         // Bit mask of the fields present in the input.
@@ -58,13 +55,13 @@ public final class GetSensitiveCardDataPayloadSerializer implements GeneratedSer
                 ThrowHelpers.throwUnknownFieldIndex(index);
                 return null;
             } else {
-                serviceUrl = structDecoder.decodeStringField(serialDescriptor, 0);
+                serviceUrl = structDecoder.decodeStringElement(serialDescriptor, 0);
                 // Plain assignment is enough with one field. The mask is 1 once "vsu" is read and
                 // stays 0 if the key never appears, and a repeated key keeps its last value.
                 seenMask = 1;
             }
         }
-        structDecoder.endStruct(serialDescriptor);
+        structDecoder.endStructure(serialDescriptor);
         return new GetSensitiveCardDataPayload(seenMask, serviceUrl);
     }
 
@@ -74,7 +71,7 @@ public final class GetSensitiveCardDataPayloadSerializer implements GeneratedSer
         // A null payload fails here with NullPointerException before any output is produced.
         getSensitiveCardDataPayload.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        StructEncoder structEncoder = encoder.b(serialDescriptor);
+        CompositeEncoder structEncoder = encoder.beginStructure(serialDescriptor);
         structEncoder.encodeStringField(serialDescriptor, 0, getSensitiveCardDataPayload.serviceUrl);
         structEncoder.endStructure(serialDescriptor);
     }

@@ -1,12 +1,11 @@
 package app.card;
 
-import app.serialization.json.JsonIgnoreUnknownKeys;
 
 /**
- * Runtime instance of the JsonIgnoreUnknownKeys annotation. classId only separates the instances
+ * Runtime instance of the kotlinx.serialization.json.JsonIgnoreUnknownKeys annotation. classId only separates the instances
  * made for the three payload serializers (0, 1 and 2), and every branch returns the same result.
  */
-public final class JsonIgnoreUnknownKeysImpl implements JsonIgnoreUnknownKeys {
+public final class JsonIgnoreUnknownKeysImpl implements kotlinx.serialization.json.JsonIgnoreUnknownKeys {
     public final int classId;
 
     public JsonIgnoreUnknownKeysImpl(int i) {
@@ -17,13 +16,13 @@ public final class JsonIgnoreUnknownKeysImpl implements JsonIgnoreUnknownKeys {
     public final Class annotationType() {
         switch (this.classId) {
             case 0:
-                return JsonIgnoreUnknownKeys.class;
+                return kotlinx.serialization.json.JsonIgnoreUnknownKeys.class;
             case 1:
-                return JsonIgnoreUnknownKeys.class;
+                return kotlinx.serialization.json.JsonIgnoreUnknownKeys.class;
             case 2:
-                return JsonIgnoreUnknownKeys.class;
+                return kotlinx.serialization.json.JsonIgnoreUnknownKeys.class;
             default:
-                return JsonIgnoreUnknownKeys.class;
+                return kotlinx.serialization.json.JsonIgnoreUnknownKeys.class;
         }
     }
 
@@ -31,13 +30,13 @@ public final class JsonIgnoreUnknownKeysImpl implements JsonIgnoreUnknownKeys {
     public final boolean equals(Object obj) {
         switch (this.classId) {
             case 0:
-                return obj instanceof JsonIgnoreUnknownKeys;
+                return obj instanceof kotlinx.serialization.json.JsonIgnoreUnknownKeys;
             case 1:
-                return obj instanceof JsonIgnoreUnknownKeys;
+                return obj instanceof kotlinx.serialization.json.JsonIgnoreUnknownKeys;
             case 2:
-                return obj instanceof JsonIgnoreUnknownKeys;
+                return obj instanceof kotlinx.serialization.json.JsonIgnoreUnknownKeys;
             default:
-                return obj instanceof JsonIgnoreUnknownKeys;
+                return obj instanceof kotlinx.serialization.json.JsonIgnoreUnknownKeys;
         }
     }
 

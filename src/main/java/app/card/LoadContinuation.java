@@ -1,18 +1,17 @@
 package app.card;
 
-import app.coroutines.ContinuationImpl;
 import payment.redirect.TaggedHolder;
 
 /**
  * Saved state of TaggedHolder.createDecryptCipher. It holds only the resumed result and label,
  * since the call takes no other argument.
  */
-public final class LoadContinuation extends ContinuationImpl {
+public final class LoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final TaggedHolder this$0;
 
-    public LoadContinuation(TaggedHolder taggedHolder, ContinuationImpl continuationImpl) {
+    public LoadContinuation(TaggedHolder taggedHolder, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.this$0 = taggedHolder;
     }

@@ -1,17 +1,16 @@
 package app.card;
 
 import app.coroutine.effects.MediaHelper;
-import app.coroutines.ContinuationImpl;
 
 /**
  * Saved state of MediaHelper.submitText. It keeps no locals, only the resumed result and label.
  */
-public final class ProcessContinuation extends ContinuationImpl {
+public final class ProcessContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final MediaHelper this$0;
 
-    public ProcessContinuation(MediaHelper mediaHelper, ContinuationImpl continuationImpl) {
+    public ProcessContinuation(MediaHelper mediaHelper, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.this$0 = mediaHelper;
     }

@@ -1,19 +1,18 @@
 package app.card;
 
-import app.coroutines.ContinuationImpl;
 
 /**
  * Saved state of PinHashProvider.computePinHash. It keeps an int array and a String while
  * suspended.
  */
-public final class ResultContinuation extends ContinuationImpl {
+public final class ResultContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int[] L$0;
     public String L$1;
     public Object result;
     public int label;
     public final PinHashProvider this$0;
 
-    public ResultContinuation(PinHashProvider pinHashProvider, ContinuationImpl continuationImpl) {
+    public ResultContinuation(PinHashProvider pinHashProvider, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.this$0 = pinHashProvider;
     }

@@ -1,16 +1,14 @@
 package app.card;
 
-import app.coroutines.ContinuationImpl;
 import app.crypto.jwt.Base64String;
 import app.pipeline.util.ObjectHolder;
-import coroutines2.CoroutineSingletons;
 
-public final class StringResultContinuation extends ContinuationImpl {
+public final class StringResultContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final ObjectHolder this$0;
 
-    public StringResultContinuation(ObjectHolder objectHolder, ContinuationImpl continuationImpl) {
+    public StringResultContinuation(ObjectHolder objectHolder, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.this$0 = objectHolder;
     }
@@ -23,7 +21,7 @@ public final class StringResultContinuation extends ContinuationImpl {
         // Re-entering deriveSignature may suspend again. The suspended marker passes through
         // untouched, and only a finished String is wrapped in Base64String.
         Object deriveSignature = this.this$0.deriveSignature(null, null, null, this);
-        if (deriveSignature == CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (deriveSignature == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             value = deriveSignature;
         } else {
             value = new Base64String((String) deriveSignature);

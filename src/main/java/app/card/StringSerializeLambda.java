@@ -1,9 +1,7 @@
 package app.card;
 
-import app.coroutines.SuspendLambda;
 import app.location2.ResultUtils;
 import app.util5.MiscUtils;
-import coroutines2.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * A one-argument suspend lambda holding a JWT string. classId 0 decodes the JWT's payload, and any
  * other value returns the string unchanged.
  */
-public final class StringSerializeLambda extends SuspendLambda implements Function1 {
+public final class StringSerializeLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function1<Object, Object> {
     // Selects which of the merged lambda bodies runs.
     public final int classId;
     public final String $jwt;
@@ -51,13 +49,13 @@ public final class StringSerializeLambda extends SuspendLambda implements Functi
         String str = this.$jwt;
         switch (i) {
             case 0:
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(obj);
                 // throwOnFailure rethrows first if the lambda was resumed with a failure. Only
                 // then is the payload decoded with the GetSensitiveCardDataPayload serializer.
                 return MiscUtils.decodeJwtPayload(str, GetSensitiveCardDataPayload.Companion.serializer());
             default:
-                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(obj);
                 return str;
         }

@@ -1,12 +1,11 @@
 package app.card;
 
-import app.coroutines.ContinuationImpl;
 
 /**
  * Saved state of GoogleWalletTokenizer.tokenize. The three String slots and label carry its locals
  * across suspension points.
  */
-public final class SuspendTokenContinuation extends ContinuationImpl {
+public final class SuspendTokenContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String L$0;
     public String L$1;
     public String L$2;
@@ -14,7 +13,7 @@ public final class SuspendTokenContinuation extends ContinuationImpl {
     public int label;
     public final GoogleWalletTokenizer this$0;
 
-    public SuspendTokenContinuation(GoogleWalletTokenizer googleWalletTokenizer, ContinuationImpl continuationImpl) {
+    public SuspendTokenContinuation(GoogleWalletTokenizer googleWalletTokenizer, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.this$0 = googleWalletTokenizer;
     }

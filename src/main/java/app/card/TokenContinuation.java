@@ -1,17 +1,15 @@
 package app.card;
 
 import app.bridge.DelegatingAdapter;
-import app.coroutines.ContinuationImpl;
 import app.crypto.jwt.Base64String;
-import coroutines2.CoroutineSingletons;
 
-public final class TokenContinuation extends ContinuationImpl {
+public final class TokenContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String L$0;
     public Object result;
     public int label;
     public final DelegatingAdapter this$0;
 
-    public TokenContinuation(DelegatingAdapter delegatingAdapter, ContinuationImpl continuationImpl) {
+    public TokenContinuation(DelegatingAdapter delegatingAdapter, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.this$0 = delegatingAdapter;
     }
@@ -23,7 +21,7 @@ public final class TokenContinuation extends ContinuationImpl {
         // createSessionToken may suspend again, and in that case the marker is returned as is.
         // Only a completed String is wrapped in Base64String.
         Object createSessionToken = this.this$0.createSessionToken(this);
-        if (createSessionToken == CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (createSessionToken == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return createSessionToken;
         }
         return new Base64String((String) createSessionToken);

@@ -1,23 +1,20 @@
 package app.card;
 
 import app.exceptions.ThrowHelpers;
-import app.serialization.codec.StructDecoder;
-import app.serialization.codec.StructEncoder;
-import app.serializers4.GeneratedSerializer;
-import app.serializers4.PluginGeneratedSerialDescriptor;
-import app.serializers4.StringSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for TokenizeGooglePayTokenPayload, a JSON object with two string fields, "vsu" and
  * "card".
  */
-public final class TokenizeGooglePayTokenPayloadSerializer implements GeneratedSerializer {
+public final class TokenizeGooglePayTokenPayloadSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
     @NotNull
     private static final SerialDescriptor descriptor;
@@ -25,12 +22,12 @@ public final class TokenizeGooglePayTokenPayloadSerializer implements GeneratedS
     public static final TokenizeGooglePayTokenPayloadSerializer INSTANCE = new TokenizeGooglePayTokenPayloadSerializer();
 
     static {
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("pl.rensavan.feature.finance.domain.usecase.TokenizeGooglePayTokenPayload", INSTANCE, 2);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("pl.rensavan.feature.finance.domain.usecase.TokenizeGooglePayTokenPayload", INSTANCE, 2);
         // The order of addElement sets the indices: "vsu" is 0 and "card" is 1. deserialize and
         // serialize rely on the same numbers, and false makes both elements non-optional.
         pluginGeneratedSerialDescriptor.addElement("vsu", false);
         pluginGeneratedSerialDescriptor.addElement("card", false);
-        pluginGeneratedSerialDescriptor.k(new JsonIgnoreUnknownKeysImpl(2));
+        pluginGeneratedSerialDescriptor.pushClassAnnotation(new JsonIgnoreUnknownKeysImpl(2));
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -41,14 +38,14 @@ public final class TokenizeGooglePayTokenPayloadSerializer implements GeneratedS
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
         return new KSerializer[]{stringSerializer, stringSerializer};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructDecoder structDecoder = decoder.b(serialDescriptor);
+        CompositeDecoder structDecoder = decoder.beginStructure(serialDescriptor);
         boolean decoding = true;
         String cardKey = null;
         // Bit mask of the fields present in the input.
@@ -61,20 +58,20 @@ public final class TokenizeGooglePayTokenPayloadSerializer implements GeneratedS
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                serviceUrl = structDecoder.decodeStringField(serialDescriptor, 0);
+                serviceUrl = structDecoder.decodeStringElement(serialDescriptor, 0);
                 seenMask |= 1;
             } else {
                 if (index != 1) {
                     ThrowHelpers.throwUnknownFieldIndex(index);
                     return null;
                 }
-                cardKey = structDecoder.decodeStringField(serialDescriptor, 1);
+                cardKey = structDecoder.decodeStringElement(serialDescriptor, 1);
                 // Reading both keys yields seenMask 3 (1 | 2), and a missing "card" leaves it at
                 // 1. A repeated key keeps its last value.
                 seenMask |= 2;
             }
         }
-        structDecoder.endStruct(serialDescriptor);
+        structDecoder.endStructure(serialDescriptor);
         return new TokenizeGooglePayTokenPayload(seenMask, serviceUrl, cardKey);
     }
 
@@ -84,7 +81,7 @@ public final class TokenizeGooglePayTokenPayloadSerializer implements GeneratedS
         // Forces a NullPointerException for a null payload before the structure is opened.
         tokenizeGooglePayTokenPayload.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        StructEncoder structEncoder = encoder.b(serialDescriptor);
+        CompositeEncoder structEncoder = encoder.beginStructure(serialDescriptor);
         structEncoder.encodeStringField(serialDescriptor, 0, tokenizeGooglePayTokenPayload.serviceUrl);
         structEncoder.encodeStringField(serialDescriptor, 1, tokenizeGooglePayTokenPayload.cardKey);
         structEncoder.endStructure(serialDescriptor);

@@ -2,7 +2,6 @@ package app.cardexpiry;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import kotlin.text.b0_2;
 
 import payment.card.ExpiryDate;
 
@@ -23,6 +22,6 @@ public abstract class CardExpiryFormatter {
     public static final String formatExpiry(String monthInput, String yearInput) {
         Intrinsics.checkNotNullParameter(monthInput, "monthInput");
         Intrinsics.checkNotNullParameter(yearInput, "yearInput");
-        return StringsKt.V(monthInput, 2, '0') + "/" + StringsKt.V(b0_2.F(2, yearInput), 2, '0');
+        return StringsKt.padStart(monthInput, 2, '0') + "/" + StringsKt.padStart(StringsKt.takeLast(yearInput, 2), 2, '0');
     }
 }

@@ -1,11 +1,11 @@
 package app.cards2;
 
-import app.coroutines.Continuation2;
 import app.flow.mapping.StateMapper;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EmitContinuation extends Continuation2 {
+public final class EmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final StateMapper this$0;

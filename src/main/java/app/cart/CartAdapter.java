@@ -9,7 +9,6 @@ import app.dispatch3.ActionDispatcher;
 import app.function.Invoker3;
 import app.property.ObservableValue;
 import app.screen2.ScreenMetrics;
-import app.ui.compose3.KProperty;
 import app.ui.screens4.ComposeUtilKt;
 
 import com.fentavio.peltedor.config.STRConfig;
@@ -18,8 +17,8 @@ import com.fentavio.peltedor.data.managers.product.STRCartItem;
 import java.lang.reflect.Constructor;
 import java.util.List;
 import java.util.Objects;
+import kotlin.collections.EmptyList;
 
-import kotlin.collections.o0_2;
 
 /**
  * Shows a list of cart items held in an observable property; the list is replaced as a whole
@@ -36,18 +35,18 @@ public final class CartAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     /**
      * Property metadata for items; entry 0 is passed wherever the observable value is read or set.
      */
-    public static final KProperty[] PROPERTIES = new KProperty[] { ComposeUtilKt.mutableProperty(CartAdapter.class, "items", "getItems()Ljava/util/List;", 0) };
+    public static final kotlin.reflect.KProperty[] PROPERTIES = new kotlin.reflect.KProperty[] { ComposeUtilKt.mutableProperty(CartAdapter.class, "items", "getItems()Ljava/util/List;", 0) };
 
     public CartAdapter(STRConfig config) {
         config.getClass();
         this.config = config;
-        o0_2 initialValue = o0_2.a;
+        List initialValue = EmptyList.INSTANCE;
         items = new ActionDispatcher(7, initialValue, this);
     }
 
     @Override
     public final int getItemCount() {
-        KProperty property0 = PROPERTIES[0];
+        kotlin.reflect.KProperty property0 = PROPERTIES[0];
         ObservableValue observableProperty = items;
         observableProperty.getClass();
         property0.getClass();
@@ -59,7 +58,7 @@ public final class CartAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         CartItemViewHolder cartItemViewHolder = (CartItemViewHolder) holder;
         cartItemViewHolder.getClass();
-        KProperty property0 = PROPERTIES[0];
+        kotlin.reflect.KProperty property0 = PROPERTIES[0];
         ObservableValue observableProperty = items;
         observableProperty.getClass();
         property0.getClass();

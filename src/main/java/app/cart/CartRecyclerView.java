@@ -57,7 +57,7 @@ public final class CartRecyclerView extends RecyclerView {
 
     public final void setup(@NotNull List<STRCartItem> items) {
         items.getClass();
-        List itemList = CollectionsKt.y0(items);
+        List itemList = CollectionsKt.toList(items);
         CartAdapter cartAdapter = this.adapter;
         cartAdapter.getClass();
         itemList.getClass();

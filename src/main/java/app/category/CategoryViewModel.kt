@@ -12,6 +12,7 @@ import app.suspend3.ConsentScope
 import help.faq.CategoryDetails
 import kotlinx.coroutines.flow.merge
 
+import kotlinx.coroutines.flow.transformLatest
 /**
  * Loading starts with empty category details, which the first fetch replaces.
  */
@@ -47,7 +48,7 @@ class CategoryViewModel(
     }
 
     // Each event type is filtered out of the stream and mapped to a state update or an effect.
-    override fun handleEvents(events: x70.s1_2) = merge(
+    override fun handleEvents(events: kotlinx.coroutines.flow.MutableSharedFlow) = merge(
         ViewModelMappedFlow(FilteredEventFlow(events, 4), this, 27),
         MappedEventFlow(FilteredEventFlow(events, 6), 10),
         MappedEventFlow(FilteredEventFlow(events, 3), 8),
@@ -55,7 +56,7 @@ class CategoryViewModel(
         MappedEventFlow(FilteredEventFlow(events, 2), 7),
         ViewModelMappedFlow(FilteredEventFlow(events, 7), this, 28),
         ViewModelMappedFlow(FilteredEventFlow(events, 8), this, 29),
-        x70.u_2.G(FilteredEventFlow(events, 9), ViewModelSuspendLambda(null, this, 6)),
+        FilteredEventFlow(events, 9).transformLatest(ViewModelSuspendLambda(null, this, 6)),
         MappedEventFlow(FilteredEventFlow(events, 5), 9)
     )
 

@@ -1,7 +1,7 @@
 package app.category;
 
-import app.collections3.EnumEntriesList;
 import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Two filter choices. $ENTRIES keeps their declaration order, LIMITED first.
@@ -10,7 +10,7 @@ public enum CouponFilter {
     LIMITED,
     ALL;
 
-    private static final ReadOnlyList $ENTRIES = new EnumEntriesList(values());
+    private static final ReadOnlyList $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     private CouponFilter() {
     }

@@ -1,12 +1,7 @@
 package app.category;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.a2_2;
 import androidx.compose.runtime.h;
-import androidx.compose.runtime.k_2;
-import androidx.compose.runtime.p3_2;
-import androidx.compose.runtime.p_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -37,6 +32,9 @@ import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
 import org.koin.viewmodel.CreationExtrasExtKt;
 import org.koin.viewmodel.GetViewModelKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 
 public abstract class CouponScreenKt {
     /**
@@ -44,14 +42,14 @@ public abstract class CouponScreenKt {
      * HelpState.
      */
     public static final void CouponScreen(ProfileChecker profileChecker, FlagToggleFunction flagToggleFunction, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.d0(1952985740);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(1952985740);
         // Bit 4 or 32 marks profileChecker or flagToggleFunction as changed. Bit 2 or 16 marks it
         // as unchanged.
-        int i2 = (composerImpl.h(profileChecker) ? 4 : 2) | i | (composerImpl.h(flagToggleFunction) ? 32 : 16);
+        int i2 = (composerImpl.changedInstance(profileChecker) ? 4 : 2) | i | (composerImpl.changedInstance(flagToggleFunction) ? 32 : 16);
         // (i2 & 19) != 18 is false only when both parameters are unchanged and bit 1 is clear.
-        if (composerImpl.R(i2 & 1, (i2 & 19) != 18)) {
-            composerImpl.b0(-1614864554);
+        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
+            composerImpl.startReplaceGroup(-1614864554);
             ViewModelStoreOwner current = ComposeLifecycleOwners.getLifecycleOwner(composerImpl);
             // Without a store owner no view model can be resolved, so this logs and returns at
             // once.
@@ -63,46 +61,46 @@ public abstract class CouponScreenKt {
             CreationExtras defaultExtras = CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
             Scope currentKoinScope = KoinApplicationKt.currentKoinScope(composerImpl, 0);
             ViewModel resolveViewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(CategoryViewModel.class), viewModelStoreOwner.getViewModelStore(), (String) null, defaultExtras, (Qualifier) null, currentKoinScope, (Function0) null);
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             BaseViewModel categoryViewModel = (CategoryViewModel) resolveViewModel;
-            p3_2 collectAsStateWithLifecycle = LifecycleStateCollectors.collectStateFlowWithLifecycle(categoryViewModel.readOnlyState, null, composerImpl, 0, 7);
+            State collectAsStateWithLifecycle = LifecycleStateCollectors.collectStateFlowWithLifecycle(categoryViewModel.readOnlyState, null, composerImpl, 0, 7);
             // True when flagToggleFunction changed. A changed value forces the cached action to be
             // rebuilt.
             boolean h = (i2 & 112) == 32;
-            Object M = composerImpl.M();
-            h gVar = p_2.a;
+            Object M = composerImpl.rememberedValue();
+            Object gVar = Composer.Companion.getEmpty();
             if (h || M == gVar) {
                 M = new SuspendAction(flagToggleFunction, (Continuation) null, 15);
-                composerImpl.l0(M);
+                composerImpl.updateRememberedValue(M);
             }
-            k_2.g(composerImpl, Unit.a, (Function2) M);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) M, composerImpl, 0);
             // The task is recreated when the view model, profileChecker or flagToggleFunction
             // changes.
-            boolean h2 = composerImpl.h(categoryViewModel) | composerImpl.h(profileChecker) | ((i2 & 112) == 32);
-            Object M2 = composerImpl.M();
+            boolean h2 = composerImpl.changedInstance(categoryViewModel) | composerImpl.changedInstance(profileChecker) | ((i2 & 112) == 32);
+            Object M2 = composerImpl.rememberedValue();
             if (h2 || M2 == gVar) {
                 SuspendTask suspendTask = new SuspendTask(categoryViewModel, profileChecker, flagToggleFunction, (Continuation) null, 29);
-                composerImpl.l0(suspendTask);
+                composerImpl.updateRememberedValue(suspendTask);
                 M2 = suspendTask;
             }
-            k_2.g(composerImpl, Unit.a, (Function2) M2);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) M2, composerImpl, 0);
             HelpState helpState = (HelpState) collectAsStateWithLifecycle.getValue();
-            boolean h3 = composerImpl.h(categoryViewModel);
-            Object M3 = composerImpl.M();
+            boolean h3 = composerImpl.changedInstance(categoryViewModel);
+            Object M3 = composerImpl.rememberedValue();
             if (h3 || M3 == gVar) {
                 // The onEvent reference is reused across recompositions while the view model
                 // instance stays the same.
                 M3 = new o_2(1, categoryViewModel, CategoryViewModel.class, "onEvent", "onEvent(Ljava/lang/Object;)V", 0, 11);
-                composerImpl.l0(M3);
+                composerImpl.updateRememberedValue(M3);
             }
             ComposableUtils.ActionRow(helpState, (Function1) (FunctionRef) M3, composerImpl, 0);
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
-        a2_2 s = composerImpl.s();
+        ScopeUpdateScope s = composerImpl.endRestartGroup();
         // Stores a lambda built from the original arguments, including the unmodified i.
         if (s != null) {
-            s.d = new ScreenContentLambda(profileChecker, flagToggleFunction, i, 15);
+            s.updateScope(new ScreenContentLambda(profileChecker, flagToggleFunction, i, 15));
         }
     }
 }

@@ -1,13 +1,13 @@
 package app.category;
 
-import app.coroutines.Continuation2;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of CategoryStateCollector.emit so emit can resume after it suspends.
  */
-public final class EleventhEmitContinuation extends Continuation2 {
+public final class EleventhEmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final CategoryStateCollector this$0;

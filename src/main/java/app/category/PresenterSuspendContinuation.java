@@ -1,18 +1,19 @@
 package app.category;
 
-import app.coroutines.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 
 /**
  * Holds the suspended state of CategoryViewModel.fetchSubcategories. L$0 keeps its String across
  * the suspension.
  */
-public final class PresenterSuspendContinuation extends Continuation2 {
+public final class PresenterSuspendContinuation extends ContinuationImpl {
     public String L$0;
     public Object result;
     public int label;
     public final CategoryViewModel this$0;
 
-    public PresenterSuspendContinuation(CategoryViewModel categoryViewModel, Continuation2 continuation) {
+    public PresenterSuspendContinuation(CategoryViewModel categoryViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = categoryViewModel;
     }

@@ -1,14 +1,14 @@
 package app.category;
 
-import app.coroutines.Continuation2;
 import app.filter.SwitchingCollector;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of SwitchingCollector.emit so emit can resume after it suspends.
  */
-public final class TenthEmitContinuation extends Continuation2 {
+public final class TenthEmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SwitchingCollector this$0;

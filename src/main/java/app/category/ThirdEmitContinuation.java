@@ -1,18 +1,17 @@
 package app.category;
 
-import app.coroutines.Continuation2;
-import app.flow.sharing.FlowCollector;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspended state of CategoryStateCollector.emit. L$0 and I$0 keep the collector and an int across
  * the suspension.
  */
-public final class ThirdEmitContinuation extends Continuation2 {
+public final class ThirdEmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public FlowCollector L$0;
+    public kotlinx.coroutines.flow.FlowCollector L$0;
     public int I$0;
     public final CategoryStateCollector this$0;
 

@@ -23,7 +23,7 @@ import pl.rensavan.feature.category.ui.details.contract.CategoryDetailsViewEffec
  * Runs once per view effect and turns it into a navigation action on the captured navigator; each
  * known effect is handled without suspending.
  */
-public final class CategoryDetailsEffectCollector extends SuspendLambda implements Function2 {
+public final class CategoryDetailsEffectCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object effect;
     public final NavigationController navigator;
 

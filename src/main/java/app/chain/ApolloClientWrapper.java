@@ -6,8 +6,6 @@ import app.coroutines.CoroutineDispatchers;
 import app.coroutine7.CoroutineUtils;
 import app.currency.ExpiryTimer;
 import app.errors.Errors;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.ElementContext;
 import app.http.HttpNetworkTransport;
 import app.http.InterceptorWrapper;
 import app.http.OkHttpEngine;
@@ -25,6 +23,8 @@ import java.util.concurrent.TimeUnit;
 import net.selrelio.HeaderFormatter;
 import net.selrelio.ResponseSource;
 import okhttp3.OkHttpClient;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ExecutionContext;
 
 /**
  * Builds the HTTP and subscription transports from a builder. The interceptor lists are taken by
@@ -35,12 +35,12 @@ public final class ApolloClientWrapper implements Closeable {
    public final ResponseSource httpNetworkTransport;
    public final ResponseSource subscriptionNetworkTransport;
    public final ArrayList interceptorChain;
-   public final AdapterContext executionContextState;
+   public final CustomScalarAdapters executionContextState;
    public final RequestHandler transportRouter;
    public final ArrayList interceptorList;
    public final DispatcherContextElement dispatcherContext;
    public final boolean autoPersist;
-   public final ElementContext contextChain;
+   public final ExecutionContext contextChain;
 
    public ApolloClientWrapper(OperationRequestBuilder builder) {
       this.builder = builder;
@@ -87,8 +87,8 @@ public final class ApolloClientWrapper implements Closeable {
       if (engine == null) {
          OkHttpClient.Builder clientBuilder = (OkHttpClient.Builder) HeaderFormatter.lazyFormatter.getValue();
          TimeUnit unit = TimeUnit.MILLISECONDS;
-         clientBuilder.a(60000L, unit);
-         clientBuilder.c(60000L, unit);
+         clientBuilder.connectTimeout(60000L, unit);
+         clientBuilder.readTimeout(60000L, unit);
          OkHttpClient client = new OkHttpClient(clientBuilder);
          engine = new OkHttpEngine(client);
       }

@@ -7,24 +7,23 @@ import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.toList
-import app.graphql.model.ApiResponse
 import request.ContextConfigurable
-import app.graphql.model.ElementContext
-import app.graphql.model.ElementKey
-import app.graphql.model.Endpoint
 import app.graphql.model.RequestBuilder
 import app.action.SuspendTask
-import app.coroutine7.t0_2
+import com.apollographql.apollo.api.ApolloResponse
+import com.apollographql.apollo.api.ExecutionContext
+import com.apollographql.apollo.api.Operation
 
+import kotlinx.coroutines.Dispatchers
 class ChainExecutor(
     val client: FilterContinuation,
-    endpoint: Endpoint
+    endpoint: Operation
 ) : ContextConfigurable {
     val chain = RequestBuilder(endpoint)
 
-    override fun intercept(element: ElementKey): Any {
-        // Assumes the context is an ElementContext. Returning this allows calls to be chained.
-        chain.context = (chain.context as ElementContext).plus(element)
+    override fun intercept(element: ExecutionContext.Element): Any {
+        // Assumes the context is an ExecutionContext. Returning this allows calls to be chained.
+        chain.context = (chain.context as ExecutionContext).plus(element)
         return this
     }
 
@@ -36,10 +35,10 @@ class ChainExecutor(
      * Successful responses win: exactly one is returned, and more than one throws. With no
      * successes, a single failure is returned and several are merged. An empty flow throws.
      */
-    suspend fun executeFlow(flow: Flow<ApiResponse>): Any? {
+    suspend fun executeFlow(flow: Flow<ApolloResponse>): Any? {
         val responses = flow.toList(mutableListOf())
-        val lList = mutableListOf<ApiResponse>()
-        val rList = mutableListOf<ApiResponse>()
+        val lList = mutableListOf<ApolloResponse>()
+        val rList = mutableListOf<ApolloResponse>()
 
         responses.forEach {
             if (it.exception != null) lList.add(it)
@@ -76,13 +75,13 @@ class ChainExecutor(
         throw WrappedException("The operation did not emit any item, check your interceptor chain", null)
     }
 
-    fun buildFlow(): Flow<ApiResponse> {
+    fun buildFlow(): Flow<ApolloResponse> {
         val request = chain.build()
         val task = SuspendTask(client, request, null, 23)
         // Int.MAX_VALUE is the unlimited channel capacity, so the upstream never waits on the
         // collector.
-        return channelFlow<ApiResponse>(task)
-            .flowOn(t0_2.b)
+        return channelFlow<ApolloResponse>(task)
+            .flowOn(Dispatchers.b)
             .buffer(Int.MAX_VALUE, BufferOverflow.SUSPEND)
     }
 }

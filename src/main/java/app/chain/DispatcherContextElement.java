@@ -1,15 +1,14 @@
 package app.chain;
 
 import app.coroutines.Dispatcher;
-import app.graphql.model.ContextKey;
-import app.graphql.model.ElementKey;
 import app.markdown.ui.CoroutineScopeHandle;
+import com.apollographql.apollo.api.ExecutionContext;
 
 /**
  * Carries a dispatcher and its coroutine scope. Its KEY is a separate ExecutionContextKey
  * instance, so it is not equal to another class's KEY.
  */
-public final class DispatcherContextElement implements ElementKey {
+public final class DispatcherContextElement implements ExecutionContext.Element {
    public static final ExecutionContextKey KEY = new ExecutionContextKey();
    public final Dispatcher dispatcher;
    public final CoroutineScopeHandle coroutineScope;
@@ -20,7 +19,7 @@ public final class DispatcherContextElement implements ElementKey {
    }
 
    @Override
-   public final ContextKey getKey() {
+   public final ExecutionContext.Key getKey() {
       return KEY;
    }
 }

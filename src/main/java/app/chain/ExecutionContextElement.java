@@ -1,16 +1,16 @@
 package app.chain;
 
-import app.graphql.model.ContextKey;
-import app.graphql.model.ElementKey;
+import com.apollographql.apollo.api.ExecutionContext;
+
 
 /**
  * Every instance of this element returns the same static KEY from getKey.
  */
-public final class ExecutionContextElement implements ElementKey {
+public final class ExecutionContextElement implements ExecutionContext.Element {
    public static final ExecutionContextKey KEY = new ExecutionContextKey();
 
    @Override
-   public final ContextKey getKey() {
+   public final ExecutionContext.Key getKey() {
       return KEY;
    }
 }

@@ -1,9 +1,10 @@
 package app.chain;
 
-import app.graphql.model.ContextKey;
+import com.apollographql.apollo.api.ExecutionContext;
+
 
 /**
  * A key with no state and no equals of its own, so two instances are compared by identity.
  */
-public final class ExecutionContextKey implements ContextKey {
+public final class ExecutionContextKey implements ExecutionContext.Key {
 }

@@ -2,16 +2,16 @@ package app.chain
 
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.FlowCollector
-import app.graphql.model.ApiResponse
 import y70.c_2
+import com.apollographql.apollo.api.ApolloResponse
 
 class FlowEmitter(val collector: ProducerScope<Any?>, val variant: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (variant) {
             0 -> {
-                // Variant 0 casts, so a null or any value that is not an ApiResponse throws
+                // Variant 0 casts, so a null or any value that is not an ApolloResponse throws
                 // ClassCastException.
-                val response = value as ApiResponse
+                val response = value as ApolloResponse
                 collector.send(response)
             }
             else -> {

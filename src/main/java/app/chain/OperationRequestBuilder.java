@@ -2,10 +2,6 @@ package app.chain;
 
 import app.adapters.ContextBuilder;
 import app.exhaustive.Unreachable;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.ElementContext;
-import app.graphql.model.ElementKey;
-import app.graphql.model.NoopTransform;
 import app.graphql.model.RequestBuilder;
 import app.http.OkHttpEngine;
 import app.network.intercept.Interceptor;
@@ -14,6 +10,9 @@ import app.websocket.OkSocketApi;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.EmptyExecutionContext;
+import com.apollographql.apollo.api.ExecutionContext;
 
 /**
  * Collects client settings. The four phase lists are later combined by allInterceptors, and the
@@ -34,15 +33,15 @@ public final class OperationRequestBuilder implements RequestBuilder {
    public final ArrayList httpInterceptorList = new ArrayList();
    // Second reference to the same list as httpInterceptorList
    public final ArrayList httpInterceptorsView = httpInterceptorList;
-   public ElementContext executionContext;
+   public ExecutionContext executionContext;
    public boolean autoPersistedQueries;
    public OkSocketApi subscriptionEngine;
 
    /**
-    * Defaults are an empty NoopTransform context with automatic persisted queries turned on.
+    * Defaults are an empty EmptyExecutionContext context with automatic persisted queries turned on.
     */
    public OperationRequestBuilder() {
-      this.executionContext = NoopTransform.instance;
+      this.executionContext = EmptyExecutionContext.INSTANCE;
       this.autoPersistedQueries = true;
    }
 
@@ -73,7 +72,7 @@ public final class OperationRequestBuilder implements RequestBuilder {
    }
 
    @Override
-   public final Object addContext(ElementKey element) {
+   public final Object addContext(ExecutionContext.Element element) {
       this.executionContext = this.executionContext.plus(element);
       return this;
    }
@@ -84,7 +83,7 @@ public final class OperationRequestBuilder implements RequestBuilder {
     */
    public final OperationRequestBuilder copy() {
       OperationRequestBuilder copy = new OperationRequestBuilder();
-      AdapterContext adapters = this.contextBuilder.build();
+      CustomScalarAdapters adapters = this.contextBuilder.build();
       ContextBuilder copyContextBuilder = copy.contextBuilder;
       // Clearing first makes the copy hold exactly the source's adapter map, whatever a new
       // ContextBuilder starts with.
@@ -94,7 +93,7 @@ public final class OperationRequestBuilder implements RequestBuilder {
       copy.beforeApqInterceptors.addAll(this.beforeApqInterceptors);
       copy.beforeRetryInterceptors.addAll(this.beforeRetryInterceptors);
       copy.beforeNetworkInterceptors.addAll(this.beforeNetworkInterceptors);
-      ElementContext context = this.executionContext;
+      ExecutionContext context = this.executionContext;
       copy.executionContext = context;
       copy.serverUrl = this.serverUrl;
       copy.httpEngine = this.httpEngine;
@@ -119,6 +118,6 @@ public final class OperationRequestBuilder implements RequestBuilder {
     * other List type fails there.
     */
    public final List allInterceptors() {
-      return CollectionsKt.f0(CollectionsKt.f0(CollectionsKt.f0(beforeCacheInterceptors, beforeApqInterceptors), beforeRetryInterceptors), beforeNetworkInterceptors);
+      return CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(beforeCacheInterceptors, beforeApqInterceptors), beforeRetryInterceptors), beforeNetworkInterceptors);
    }
 }

@@ -81,7 +81,7 @@ import java.util.concurrent.TimeUnit
  * other value PaymentDataRequestModel. Passing an object of a different model throws
  * ClassCastException.
  */
-class CheckoutCodec(@JvmField val type: Int) : k_2, a1.j_2, c_2, kotlin.coroutines.f_2, xe.c_2, e1_2, c0_2, r_2, h, io.sentry.hints.j_2, o0_2, ls.h {
+class CheckoutCodec(@JvmField val type: Int) : k_2, a1.j_2, c_2, kotlin.coroutines.CoroutineContext.Key, xe.c_2, e1_2, c0_2, r_2, h, io.sentry.hints.j_2, o0_2, ls.h {
 
     // Json serializers
     override fun d(`object`: ModelObject): JSONObject? {

@@ -1,16 +1,15 @@
 package app.checkout2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.g1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import app.credential.KekHandler;
-import ui.lambdas.ComposableLambdas;
 import gallavik.GallaVikContent2;
 import pl.rensavan.feature.checkout.ui.ticket.contract.GallaVikViewState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Variant 1 wraps variant 0 in KekHandler.provideLocalizedContent. Variant 0 composes the
@@ -19,9 +18,9 @@ import pl.rensavan.feature.checkout.ui.ticket.contract.GallaVikViewState;
 public final class CheckoutContentLambda implements Function2 {
     public final int variant;
     public final GallaVikViewModel $screen;
-    public final g1_2 $viewState;
+    public final MutableState $viewState;
 
-    public CheckoutContentLambda(GallaVikViewModel gallaVikViewModel, g1_2 viewState, int i) {
+    public CheckoutContentLambda(GallaVikViewModel gallaVikViewModel, MutableState viewState, int i) {
         this.variant = i;
         this.$screen = gallaVikViewModel;
         this.$viewState = viewState;
@@ -34,30 +33,30 @@ public final class CheckoutContentLambda implements Function2 {
         int iIntValue = (Integer) obj2;
         switch (variant) {
             case 0: {
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // The body runs only when R allows it. With (iIntValue & 3) == 2 its second
                 // argument is false.
-                if (composerImpl.R(iIntValue & 1, (iIntValue & 3) != 2)) {
+                if (composerImpl.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
                     GallaVikViewModel gallaVikViewModel = this.$screen;
                     GallaVikScreen.RequestCameraPermission(gallaVikViewModel, composerImpl, 0);
                     // The view state is read here, at render time, not when the lambda was
                     // created.
                     GallaVikContent2.renderContent((GallaVikViewState) this.$viewState.getValue(), gallaVikViewModel.rememberOnEvent(composerImpl), composerImpl, 0);
                 } else {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
-                ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                if (composerImpl2.R(iIntValue & 1, (iIntValue & 3) != 2)) {
+                Composer composerImpl2 = (Composer) composer;
+                if (composerImpl2.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
                     // The inner lambda is rebuilt from the same view model and state holder, so
                     // both variants share one view model.
-                    KekHandler.provideLocalizedContent(1, composerImpl2, ComposableLambdas.rememberComposableLambda(6933008, new CheckoutContentLambda(this.$screen, this.$viewState, 0), composerImpl2), false);
+                    KekHandler.provideLocalizedContent(1, composerImpl2, ComposableLambdaKt.rememberComposableLambda(6933008, true, new CheckoutContentLambda(this.$screen, this.$viewState, 0), composerImpl2, 54), false);
                 } else {
-                    composerImpl2.U();
+                    composerImpl2.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,5 @@
 package app.checkout2;
 
-import app.coroutines.ContinuationImpl;
 import feedback.SnackBarUiModel;
 
 import org.orbitmvi.orbit.syntax.Syntax;
@@ -8,14 +7,14 @@ import org.orbitmvi.orbit.syntax.Syntax;
 /**
  * Keeps clearCouponAndNotify's locals between suspensions.
  */
-public final class ClearCouponContinuation extends ContinuationImpl {
+public final class ClearCouponContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Syntax syntax;
     public SnackBarUiModel message;
     public Object result;
     public int label;
     public final GallaVikViewModel owner;
 
-    public ClearCouponContinuation(GallaVikViewModel gallaVikViewModel, ContinuationImpl continuation) {
+    public ClearCouponContinuation(GallaVikViewModel gallaVikViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = gallaVikViewModel;
     }

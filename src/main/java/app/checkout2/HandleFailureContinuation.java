@@ -2,16 +2,15 @@ package app.checkout2;
 
 import org.orbitmvi.orbit.syntax.Syntax;
 
-import coroutines.ContinuationImpl;
 
 // Continuation state for GallaVikViewModel.handleFailure
-public final class HandleFailureContinuation extends ContinuationImpl {
+public final class HandleFailureContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public Syntax syntax;
     public final GallaVikViewModel owner;
 
-    public HandleFailureContinuation(GallaVikViewModel owner, ContinuationImpl completion) {
+    public HandleFailureContinuation(GallaVikViewModel owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -4,17 +4,16 @@ import org.orbitmvi.orbit.syntax.Syntax;
 
 import pl.rensavan.shared.outcome.Outcome;
 
-import coroutines.ContinuationImpl;
 
 // Continuation state for GallaVikViewModel.handleTicketStatus
-public final class HandleTicketStatusContinuation extends ContinuationImpl {
+public final class HandleTicketStatusContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Outcome outcome;
     public Object result;
     public int label;
     public Syntax syntax;
     public final GallaVikViewModel owner;
 
-    public HandleTicketStatusContinuation(GallaVikViewModel owner, ContinuationImpl completion) {
+    public HandleTicketStatusContinuation(GallaVikViewModel owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

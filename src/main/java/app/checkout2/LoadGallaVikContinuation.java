@@ -4,17 +4,16 @@ import org.orbitmvi.orbit.syntax.Syntax;
 
 import pl.rensavan.shared.outcome.Outcome;
 
-import coroutines.ContinuationImpl;
 
 // Continuation state for GallaVikViewModel.loadGallaVik
-public final class LoadGallaVikContinuation extends ContinuationImpl {
+public final class LoadGallaVikContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Outcome outcome;
     public Object result;
     public int label;
     public Syntax syntax;
     public final GallaVikViewModel owner;
 
-    public LoadGallaVikContinuation(GallaVikViewModel owner, ContinuationImpl completion) {
+    public LoadGallaVikContinuation(GallaVikViewModel owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -48,6 +48,6 @@ public final class ResultEventLambda implements Function1 {
                 this.$screen.sendEvent(new GallaVikViewEvent.QrCodeScanned(qrCodeScanResult.requestId, qrCodeScanResult.value));
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class ScreenEventLambda implements Function0 {
                 this.$screen.sendEvent(GallaVikViewEvent.ViewStarted.INSTANCE);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.checkout2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.k_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda for GallaVikScreen. Variants 0 and 1 rerun ObserveActivity, and any other
@@ -27,19 +27,19 @@ public final class ScreenRenderer implements Function2 {
         switch (variant) {
             case 0: {
                 // The rerun always passes k_2.N(1), whatever flags the constructor received.
-                int iN = k_2.N(1);
+                int iN = RecomposeScopeImplKt.updateChangedFlags(1);
                 GallaVikScreen.ObserveActivity(this.$screen, composer, iN);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                int iN = k_2.N(1);
+                int iN = RecomposeScopeImplKt.updateChangedFlags(1);
                 GallaVikScreen.ObserveActivity(this.$screen, composer, iN);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
-                int iN = k_2.N(1);
+                int iN = RecomposeScopeImplKt.updateChangedFlags(1);
                 GallaVikScreen.RequestCameraPermission(this.$screen, composer, iN);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,17 +4,16 @@ import org.orbitmvi.orbit.syntax.Syntax;
 
 import feedback.SnackBarUiModel;
 
-import coroutines.ContinuationImpl;
 
 // Continuation state for GallaVikViewModel.showNavigationMessage
-public final class ShowNavigationMessageContinuation extends ContinuationImpl {
+public final class ShowNavigationMessageContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public SnackBarUiModel request;
     public int label;
     public Syntax syntax;
     public final GallaVikViewModel owner;
 
-    public ShowNavigationMessageContinuation(GallaVikViewModel owner, ContinuationImpl completion) {
+    public ShowNavigationMessageContinuation(GallaVikViewModel owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -7,15 +7,14 @@ import pl.rensavan.feature.checkout.ui.ticket.contract.GallaVikViewEvent;
 
 import app.ticket3.TicketMarker;
 
-import app.flow.sharing.FlowCollector;
 
 /**
  * TimeoutStateCollector - Collects Ticket Purchase Timeout State Updates
  * 
- * Adapts the FlowCollector interface to turn incoming TicketMarker values
+ * Adapts the kotlinx.coroutines.flow.FlowCollector interface to turn incoming TicketMarker values
  * into timeout view events for the GallaVikViewModel.
  */
-public final class TimeoutStateCollector implements FlowCollector {
+public final class TimeoutStateCollector implements kotlinx.coroutines.flow.FlowCollector {
     /**
      * The view model that receives every timeout event built by this collector.
      */

@@ -1,19 +1,18 @@
 package app.checkout2;
 
-import app.coroutines.ContinuationImpl;
 
 import org.orbitmvi.orbit.syntax.Syntax;
 
 /**
  * Keeps navigateBackWithResults' Syntax between suspensions.
  */
-public final class ViewModelContinuation extends ContinuationImpl {
+public final class ViewModelContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Syntax syntax;
     public Object result;
     public int label;
     public final GallaVikViewModel owner;
 
-    public ViewModelContinuation(GallaVikViewModel gallaVikViewModel, ContinuationImpl continuation) {
+    public ViewModelContinuation(GallaVikViewModel gallaVikViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = gallaVikViewModel;
     }

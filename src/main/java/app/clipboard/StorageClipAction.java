@@ -44,7 +44,7 @@ public final class StorageClipAction implements Function0 {
                 return context.getSharedPreferences(str, 0);
             case 1:
                 SpotCacheInvalidator.disconnect(context, str, "json");
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ClipData data = ClipData.newPlainText("text", str);
                 ClipboardManager clipboardManager = context.getSystemService(ClipboardManager.class);
@@ -52,7 +52,7 @@ public final class StorageClipAction implements Function0 {
                 if (clipboardManager != null) {
                     clipboardManager.setPrimaryClip(data);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

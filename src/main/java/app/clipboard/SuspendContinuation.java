@@ -1,17 +1,18 @@
 package app.clipboard;
 
-import app.coroutines.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 
 /**
  * Holds the resumed result and state for BannerImage.load, which gets null as its first argument
  * and this continuation.
  */
-public final class SuspendContinuation extends Continuation2 {
+public final class SuspendContinuation extends ContinuationImpl {
     public Object result;
     public int resultState;
     public final BannerImage owner;
 
-    public SuspendContinuation(BannerImage bannerImage, Continuation2 continuation) {
+    public SuspendContinuation(BannerImage bannerImage, ContinuationImpl continuation) {
         super(continuation);
         this.owner = bannerImage;
     }

@@ -1,10 +1,10 @@
 package app.codec;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.k_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes GameZoneDetailSection.Content with the captured id, flag and changed, with bit 0 set
@@ -27,7 +27,7 @@ public final class FeedContentLambda implements Function2 {
     public final Object invoke(final Object obj, final Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        GameZoneDetailSection.Content(k_2.N(this.changed | 1), this.itemId, composer, this.enabled);
+        GameZoneDetailSection.Content(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.itemId, composer, this.enabled);
         return Unit.INSTANCE;
     }
 }

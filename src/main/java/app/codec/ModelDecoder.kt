@@ -12,9 +12,7 @@ import font.Synthesis
 import font.Weight
 import geometry.Point
 import graphics.ColorConversions
-import graphics.ColorValue
 import graphics.DropShadow
-import kotlin.collections.o0_2
 import locale.LocaleItem
 import locale.LocaleItems
 import motion.SpecHolder
@@ -46,6 +44,7 @@ import transition.Transitions
 import unit.Measure
 import unit.MeasureType
 
+import androidx.compose.ui.graphics.Color
 /**
  * Restores saved values; [variant] selects which conversion is applied.
  */
@@ -72,14 +71,14 @@ class ModelDecoder(val variant: Int) : Function1<Any?, Any?> {
             }
             3 -> {
                 obj as Int
-                o0_2.a
+                emptyList<Nothing>()
             }
             4 -> {
                 obj as Int
                 -1
             }
             5 -> {
-                obj as IntentContext<*, *>
+                obj as IntentContext<*>
                 GamePlayerProfileViewState.Loading
             }
             6 -> {
@@ -166,9 +165,9 @@ class ModelDecoder(val variant: Int) : Function1<Any?, Any?> {
                         // A false slot means an unspecified color, and a null slot throws. Any
                         // other value must be an ARGB Int.
                         if (colorValue == false) {
-                            ColorValue(ColorValue.unspecified)
+                            Color(Color.Unspecified)
                         } else {
-                            ColorValue(ColorConversions.fromArgb(colorValue as Int))
+                            Color(ColorConversions.fromArgb(colorValue as Int))
                         }
                     } else {
                         null

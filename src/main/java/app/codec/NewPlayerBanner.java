@@ -1,8 +1,6 @@
 package app.codec;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.p_2;
 
 import app.animation.fling.ContentState;
 import badges.BannerContentLambda;
@@ -12,13 +10,13 @@ import app.button.style2.LinkOnColorStyle;
 import common.StringResources;
 import events.EventDispatchLambda;
 import app.function.Invoker4;
-import ui.lambdas.ComposableLambdas;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import pl.rensavan.apb2c.R;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Content of the new-player banner: a large link-style button whose click goes to onClick. The
@@ -50,18 +48,18 @@ public final class NewPlayerBanner implements Invoker4 {
             str = "";
         }
         ButtonSize buttonSize = ButtonSize.LARGE;
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        Composer composer2 = (Composer) composer;
         // A new EventDispatchLambda wrapping onClick is stored only when the check on onClick
         // returns true or the stored value is p_2.a; otherwise the earlier one is reused.
-        boolean invalid = composer2.f(this.onClick);
-        Object remembered = composer2.M();
-        if (invalid || remembered == p_2.a) {
+        boolean invalid = composer2.changed(this.onClick);
+        Object remembered = composer2.rememberedValue();
+        if (invalid || remembered == Composer.Companion.getEmpty()) {
             Object badgeNew = new EventDispatchLambda(24, this.onClick);
-            composer2.l0(badgeNew);
+            composer2.updateRememberedValue(badgeNew);
             remembered = badgeNew;
         }
         BannerComposables.ContentPanel((Function0) remembered, str, null, false, false, LinkOnColorStyle.INSTANCE,
-                buttonSize, null, ComposableLambdas.remember(2085568407, new BannerContentLambda(this.itemKey, 6), composer2),
+                buttonSize, null, ComposableLambdaKt.rememberComposableLambda(2085568407, true, new BannerContentLambda(this.itemKey, 6), composer2, 54),
                 composer2, 100859904, 156);
         return Unit.INSTANCE;
     }

@@ -2,13 +2,13 @@ package app.collect;
 
 import app.callbacks3.FailureWrapper;
 
-import app.continuation.Continuation2;
 
 import app.util5.StreamsKt;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingContinuation extends Continuation2 {
+public final class SuspendingContinuation extends ContinuationImpl {
     public FailureWrapper failure;
 
     public Object result;

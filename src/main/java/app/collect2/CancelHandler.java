@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import app.coroutine7.CoroutineUtils;
 import app.events.HttpResponseBase;
 import app.status.CollectStatus;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Completion callback. A null throwable means normal completion and does nothing. With a failure,

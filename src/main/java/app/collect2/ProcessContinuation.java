@@ -1,16 +1,18 @@
 package app.collect2;
 
-import app.coroutines.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+
 
 /**
  * Keeps process's result and label between suspensions of the collector.
  */
-public final class ProcessContinuation extends Continuation2 {
+public final class ProcessContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final FlowCollector collector;
 
-    public ProcessContinuation(FlowCollector flowCollector, Continuation2 continuation2) {
+    public ProcessContinuation(FlowCollector flowCollector, ContinuationImpl continuation2) {
         super(continuation2);
         this.collector = flowCollector;
     }

@@ -1,9 +1,9 @@
 package app.collections2;
 
 import app.ui.compose3.ComposeUiHelpers;
-import kotlin.collections.z_2;
 
 import java.util.ListIterator;
+import kotlin.collections.ArraysKt;
 
 /**
  * Vector backed directly by array, so its size is the array length.
@@ -41,12 +41,12 @@ public final class ArrayVector extends AbstractPersistentVector {
 
     @Override
     public int indexOf(Object element) {
-        return z_2.D(this.array, element);
+        return ArraysKt.indexOf(this.array, element);
     }
 
     @Override
     public int lastIndexOf(Object element) {
-        return z_2.J(element, this.array);
+        return ArraysKt.lastIndexOf(this.array, element);
     }
 
     @Override

@@ -13,9 +13,6 @@ import android.hardware.camera2.CaptureRequest
 import android.hardware.camera2.TotalCaptureResult
 import android.view.Surface
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerImpl
-import androidx.compose.runtime.k_2
-import androidx.compose.runtime.p_2
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.LifecycleOwner
@@ -44,7 +41,6 @@ import com.adyen.checkout.components.core.OrderRequest
 import com.adyen.checkout.components.core.StoredPaymentMethod
 import com.adyen.checkout.components.core.action.VoucherAction
 import componentcallbacks.ComponentCallback
-import ui.lambdas.ComposableLambdas
 import drawee.DisplayMode
 import drawee.DisplayParams
 import drawee.HierarchyBuilder
@@ -59,12 +55,7 @@ import java.text.SimpleDateFormat
 import java.util.Collections
 import java.util.Date
 import java.util.Locale
-import layout.Arrangements
-import layout.BoxPolicies
-import layout.ColumnPolicies
 import layout.Layouts
-import layout.RowPolicies
-import layout.Sizes
 import logging.DateLogging
 import logging.Logger
 import markdownrender.MarkdownText
@@ -104,16 +95,22 @@ import topbars.TopBarRestart
 import topbarui.TopBars
 import tracking.ScreenTracker
 import tracking.ScreenTrackerLocals
-import app.ui.payment.Alignments
 import app.ui.payment.BaseModifier
-import app.ui.payment.ModifierMaterializer
-import app.ui.payment.UiModifier
-import uinodes.NodeSetters
 import app.ui6.UiUtils
 import app.ui.composables.ComposeLambda2
 import vouchers.VoucherExpiration
 import config2.LogLevel
+import app.compose.ComposeBridges
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.BoxKt
+import androidx.compose.foundation.layout.ColumnKt
+import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.runtime.internal.ComposableLambdaKt
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.ComposedModifierKt
 const val ZERO_A = 0
 const val ZERO_B = 0
 const val ZERO_C = 0
@@ -123,9 +120,9 @@ const val ZERO_F = 0
 const val ZERO_G = 0
 
 fun PaymentScreen(composer: Composer, changed: Int) {
-    val composerImpl = composer as ComposerImpl
+    val composerImpl = composer as Composer
     composerImpl.startRestartGroup(-808392217)
-    if (composerImpl.R(changed and 1, changed != 0)) {
+    if (composerImpl.shouldExecute(changed != 0, changed and 1)) {
         val viewModelStoreOwner = ComposeLambdas.current(composerImpl)
         // Without an owner the ViewModel cannot be created, so an error is reported and nothing is
         // shown.
@@ -149,7 +146,7 @@ fun PaymentScreen(composer: Composer, changed: Int) {
         // Payment origin.
         AnalyticsScreens.TrackScreen(
             EventOrigin.Payment, EventViews.payment, null,
-            ComposableLambdas.composableLambda(630192276, ContentLambda(viewModel, 22), composerImpl),
+            ComposableLambdaKt.rememberComposableLambda(630192276, true, ContentLambda(viewModel, 22), composerImpl, 54),
             composerImpl, 3078, 4
         )
     } else {
@@ -163,12 +160,12 @@ fun PaymentScreen(composer: Composer, changed: Int) {
 
 fun OrientedContent(
     navigator: UpiNavigator,
-    modifier: UiModifier?,
+    modifier: Modifier?,
     orientation: Orientation?,
     composer: Composer,
     changed: Int
 ) {
-    val composerImpl = composer as ComposerImpl
+    val composerImpl = composer as Composer
     composerImpl.startRestartGroup(88655015)
     val dirty = (if ((changed and 6) == 0) {
         // The navigator slot gets 4 when the composer reports a change and 2 when it doesn't. Bit
@@ -178,41 +175,41 @@ fun OrientedContent(
         changed
     }) or 0x1b0
     val usedOrientation: Orientation?
-    val usedModifier: UiModifier?
-    if (composerImpl.R(dirty and 1, (dirty and 0x93) != 146)) {
+    val usedModifier: Modifier?
+    if (composerImpl.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
         usedOrientation = Orientation.Vertical
         val root = BaseModifier.INSTANCE
         val padded = Layouts.padding(root, 16)
-        val measurePolicy = BoxPolicies.measurePolicy(Alignments.boxAlignment, false)
-        val keyHash = composerImpl.T.hashCode()
+        val measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
+        val keyHash = composerImpl.compositeKeyHashCode.hashCode()
         val locals = composerImpl.currentCompositionLocalMap
-        val materialized = ModifierMaterializer.materialize(composerImpl, padded)
-        val factory = NodeSetters.constructor
+        val materialized = ComposedModifierKt.materializeModifier(composerImpl, padded)
+        val factory = ComposeUiNode.Constructor
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
             composerImpl.createNode(factory)
         } else {
             composerImpl.useNode()
         }
-        k_2.J(composerImpl, measurePolicy, NodeSetters.setMeasurePolicy)
-        k_2.J(composerImpl, locals, NodeSetters.setLocals)
-        k_2.u(composerImpl, keyHash, NodeSetters.setKeyHash)
-        k_2.G(composerImpl, NodeSetters.onInit)
-        k_2.J(composerImpl, materialized, NodeSetters.setModifier)
+        ComposeBridges.updaterSet(composerImpl, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeBridges.updaterSet(composerImpl, locals, ComposeUiNode.SetResolvedCompositionLocals)
+        ComposeBridges.updaterSetInt(composerImpl, keyHash, ComposeUiNode.SetCompositeKeyHash)
+        ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+        ComposeBridges.updaterSet(composerImpl, materialized, ComposeUiNode.SetModifier)
         when (usedOrientation) {
             Orientation.Horizontal -> {
                 composerImpl.startReplaceGroup(550029573)
                 HorizontalButtons(navigator, composerImpl, dirty and 0xe)
-                composerImpl.q(false)
+                composerImpl.endReplaceGroup()
             }
             Orientation.Vertical -> {
                 composerImpl.startReplaceGroup(550031811)
                 VerticalButtons(navigator, composerImpl, dirty and 0xe)
-                composerImpl.q(false)
+                composerImpl.endReplaceGroup()
             }
             else -> throw Fallbacks.noBranch(composerImpl, 550027605, false)
         }
-        composerImpl.q(true)
+        composerImpl.endNode()
         usedModifier = root
     } else {
         composerImpl.skipToGroupEnd()
@@ -226,7 +223,7 @@ fun OrientedContent(
 }
 
 fun HorizontalButtons(navigator: UpiNavigator, composer: Composer, changed: Int) {
-    val composerImpl = composer as ComposerImpl
+    val composerImpl = composer as Composer
     composerImpl.startRestartGroup(1827610635)
     val dirty = if ((changed and 6) == 0) {
         (if (if ((changed and 8) == 0) composerImpl.changed(navigator) else composerImpl.changedInstance(navigator)) 4 else 2) or changed
@@ -235,25 +232,25 @@ fun HorizontalButtons(navigator: UpiNavigator, composer: Composer, changed: Int)
     }
     // (dirty and 3) equals 2 only when bit 0 is clear and the navigator slot was marked unchanged
     // (2). Every other combination enters the body.
-    if (composerImpl.R(dirty and 1, (dirty and 3) != 2)) {
+    if (composerImpl.shouldExecute((dirty and 3) != 2, dirty and 1)) {
         val root = BaseModifier.INSTANCE
-        val fullWidth = Sizes.fillWidth(root, 1.0f)
-        val measurePolicy = RowPolicies.measurePolicy(Arrangements.rowArrangement, Alignments.rowAlignment, composerImpl, 54)
-        val keyHash = composerImpl.T.hashCode()
+        val fullWidth = SizeKt.fillMaxWidth(root, 1.0f)
+        val measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Start, Alignment.Top, composerImpl, 54)
+        val keyHash = composerImpl.compositeKeyHashCode.hashCode()
         val locals = composerImpl.currentCompositionLocalMap
-        val materialized = ModifierMaterializer.materialize(composerImpl, fullWidth)
-        val factory = NodeSetters.constructor
+        val materialized = ComposedModifierKt.materializeModifier(composerImpl, fullWidth)
+        val factory = ComposeUiNode.Constructor
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
             composerImpl.createNode(factory)
         } else {
             composerImpl.useNode()
         }
-        k_2.J(composerImpl, measurePolicy, NodeSetters.setMeasurePolicy)
-        k_2.J(composerImpl, locals, NodeSetters.setLocals)
-        k_2.u(composerImpl, keyHash, NodeSetters.setKeyHash)
-        k_2.G(composerImpl, NodeSetters.onInit)
-        k_2.J(composerImpl, materialized, NodeSetters.setModifier)
+        ComposeBridges.updaterSet(composerImpl, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeBridges.updaterSet(composerImpl, locals, ComposeUiNode.SetResolvedCompositionLocals)
+        ComposeBridges.updaterSetInt(composerImpl, keyHash, ComposeUiNode.SetCompositeKeyHash)
+        ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+        ComposeBridges.updaterSet(composerImpl, materialized, ComposeUiNode.SetModifier)
         // The secondary button comes first in the row, followed by a spacer
         if (navigator is TwoButtons) {
             // Each branch opens its own replace group key, so switching between one and two
@@ -264,18 +261,18 @@ fun HorizontalButtons(navigator: UpiNavigator, composer: Composer, changed: Int)
             val secondaryText = secondary.text.resolve(composerImpl)
             val secondaryStyle = secondary.style
             Buttons.PrimaryButton(secondaryAction, secondaryText, null, false, secondary.kind, secondaryStyle, null, null, null, composerImpl, 0, 460)
-            Layouts.spacer(composerImpl, Sizes.width(root, 12))
-            composerImpl.q(false)
+            Layouts.spacer(composerImpl, ComposeBridges.width(root, 12))
+            composerImpl.endReplaceGroup()
         } else {
             // The empty group keeps the group structure the same shape as the two-button branch.
             composerImpl.startReplaceGroup(-1289917901)
-            composerImpl.q(false)
+            composerImpl.endReplaceGroup()
         }
         val action = navigator.primaryAction()
         val text = navigator.primaryButton().text.resolve(composerImpl)
         val style = navigator.primaryButton().style
         Buttons.PrimaryButton(action, text, null, false, navigator.primaryButton().kind, style, null, null, null, composerImpl, 0, 460)
-        composerImpl.q(true)
+        composerImpl.endNode()
     } else {
         composerImpl.skipToGroupEnd()
     }
@@ -293,7 +290,7 @@ fun Separator(
     changed: Int,
     defaults: Int
 ) {
-    val composerImpl = composer as ComposerImpl
+    val composerImpl = composer as Composer
     composerImpl.startRestartGroup(1206594383)
     var dirty = if ((changed and 6) == 0) {
         (if (composerImpl.changed(spec)) 4 else 2) or changed
@@ -312,7 +309,7 @@ fun Separator(
     }
     var lineColor = color
     val usedStyle: SeparatorStyle?
-    if (composerImpl.R(dirty and 1, (dirty and 0x93) != 146)) {
+    if (composerImpl.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
         composerImpl.startDefaults()
         // When bit 0 is set and defaults are still valid, the arguments already hold the resolved
         // style and color from the restart scope below. So they are passed through rather than
@@ -336,7 +333,7 @@ fun Separator(
         }
         composerImpl.endDefaults()
         Indicators.line(
-            Sizes.height(BaseModifier.INSTANCE, spec.thickness), lineColor, usedStyle!!.value(),
+            ComposeBridges.height(BaseModifier.INSTANCE, spec.thickness), lineColor, usedStyle!!.value(),
             0L, 0, 0.0f, composerImpl, (dirty shr 3) and 0x70, 56
         )
     } else {
@@ -361,7 +358,7 @@ fun AnalyticsTopBar(
     changed: Int,
     defaults: Int
 ) {
-    val composerImpl = composer as ComposerImpl
+    val composerImpl = composer as Composer
     composerImpl.startRestartGroup(-1551251151)
     val withView = changed or (if (composerImpl.changedInstance(view)) 4 else 2)
     val enabledDefault = defaults and 2
@@ -382,7 +379,7 @@ fun AnalyticsTopBar(
     var usedActionsVisible = actionsVisible
     // 0x2493 against 9362 (0x2492) holds only when bit 0 is clear and all five argument slots
     // report "unchanged" (2, 16, 128, 1024, 8192).
-    if (composerImpl.R(dirty and 1, (dirty and 0x2493) != 9362)) {
+    if (composerImpl.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
         // Bits 2 and 4 of defaults default enabled and actionsVisible to true.
         if (enabledDefault != 0) {
             usedEnabled = true
@@ -392,16 +389,14 @@ fun AnalyticsTopBar(
         }
         val tracker = composerImpl.consume(ScreenTrackerLocals.tracker) as ScreenTracker
         val title = StringResources.fromText("").resolve(composerImpl)
-        val actions = ComposableLambdas.composableLambda(
-            936978813, TopBarActions(tracker, onActionClick, usedActionsVisible, 0), composerImpl
-        )
+        val actions = ComposableLambdaKt.rememberComposableLambda(936978813, true, TopBarActions(tracker, onActionClick, usedActionsVisible, 0), composerImpl, 54)
         // (dirty and 0x1c00) == 2048 means onNavigationClick was marked changed. The remembered
         // click handler is rebuilt when the tracker, view or that callback changes, or when the
         // remembered slot still holds p_2.a.
         val invalid = composerImpl.changedInstance(tracker) or composerImpl.changedInstance(view) or
             ((dirty and 0x1c00) == 2048)
         var onClick = composerImpl.rememberedValue()
-        if (invalid || onClick === p_2.a) {
+        if (invalid || onClick === Composer.Empty) {
             onClick = BackClick(tracker, 12, view, onNavigationClick)
             composerImpl.updateRememberedValue(onClick)
         }
@@ -427,7 +422,7 @@ fun MarkdownHeader(
     changed: Int,
     defaults: Int
 ) {
-    val composerImpl = composer as ComposerImpl
+    val composerImpl = composer as Composer
     composerImpl.startRestartGroup(346510580)
     val withArgs = changed or (if (composerImpl.changed(text)) 4 else 2) or
         (if (composerImpl.changed(node)) 32 else 16) or (if (composerImpl.changed(style)) 256 else 128)
@@ -440,7 +435,7 @@ fun MarkdownHeader(
         1024
     }
     var dirty = withArgs or typeFlag
-    if (composerImpl.R(dirty and 1, (dirty and 0x493) != 1170)) {
+    if (composerImpl.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
         composerImpl.startDefaults()
         if ((changed and 1) != 0 && !composerImpl.defaultsInvalid) {
             composerImpl.skipToGroupEnd()
@@ -454,7 +449,7 @@ fun MarkdownHeader(
         composerImpl.endDefaults()
         // The semantics block is created once per call site and reused on every later composition.
         var semanticsBlock = composerImpl.rememberedValue()
-        if (semanticsBlock === p_2.a) {
+        if (semanticsBlock === Composer.Empty) {
             semanticsBlock = SemanticsBlock(28)
             composerImpl.updateRememberedValue(semanticsBlock)
         }
@@ -476,35 +471,35 @@ fun MarkdownHeader(
 }
 
 fun VerticalButtons(navigator: UpiNavigator, composer: Composer, changed: Int) {
-    val composerImpl = composer as ComposerImpl
+    val composerImpl = composer as Composer
     composerImpl.startRestartGroup(-308660103)
     val dirty = if ((changed and 6) == 0) {
         (if (if ((changed and 8) == 0) composerImpl.changed(navigator) else composerImpl.changedInstance(navigator)) 4 else 2) or changed
     } else {
         changed
     }
-    if (composerImpl.R(dirty and 1, (dirty and 3) != 2)) {
+    if (composerImpl.shouldExecute((dirty and 3) != 2, dirty and 1)) {
         val root = BaseModifier.INSTANCE
-        val fullWidth = Sizes.fillWidth(root, 1.0f)
-        val horizontalAlignment = Alignments.columnAlignment
-        val measurePolicy = ColumnPolicies.measurePolicy(Arrangements.spacedBy(12), horizontalAlignment, composerImpl, 54)
-        val keyHash = composerImpl.T.hashCode()
+        val fullWidth = SizeKt.fillMaxWidth(root, 1.0f)
+        val horizontalAlignment = Alignment.TopStart
+        val measurePolicy = ColumnKt.columnMeasurePolicy(ComposeBridges.spacedBy(12), horizontalAlignment, composerImpl, 54)
+        val keyHash = composerImpl.compositeKeyHashCode.hashCode()
         val locals = composerImpl.currentCompositionLocalMap
-        val materialized = ModifierMaterializer.materialize(composerImpl, fullWidth)
-        val factory = NodeSetters.constructor
+        val materialized = ComposedModifierKt.materializeModifier(composerImpl, fullWidth)
+        val factory = ComposeUiNode.Constructor
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
             composerImpl.createNode(factory)
         } else {
             composerImpl.useNode()
         }
-        k_2.J(composerImpl, measurePolicy, NodeSetters.setMeasurePolicy)
-        k_2.J(composerImpl, locals, NodeSetters.setLocals)
-        k_2.u(composerImpl, keyHash, NodeSetters.setKeyHash)
-        k_2.G(composerImpl, NodeSetters.onInit)
-        k_2.J(composerImpl, materialized, NodeSetters.setModifier)
+        ComposeBridges.updaterSet(composerImpl, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+        ComposeBridges.updaterSet(composerImpl, locals, ComposeUiNode.SetResolvedCompositionLocals)
+        ComposeBridges.updaterSetInt(composerImpl, keyHash, ComposeUiNode.SetCompositeKeyHash)
+        ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+        ComposeBridges.updaterSet(composerImpl, materialized, ComposeUiNode.SetModifier)
         // Full-width variants stretch their buttons, the wrapped variant keeps them at natural width
-        val buttonModifier: UiModifier
+        val buttonModifier: Modifier
         // Only FullWidthButtons, TwoButtons and WrappedButtons are handled. Any other navigator
         // goes to NoBranch.fail and returns before drawing a button.
         if (navigator !is FullWidthButtons && navigator !is TwoButtons) {
@@ -514,7 +509,7 @@ fun VerticalButtons(navigator: UpiNavigator, composer: Composer, changed: Int) {
             }
             buttonModifier = root
         } else {
-            buttonModifier = Sizes.fillWidth(root, 1.0f)
+            buttonModifier = SizeKt.fillMaxWidth(root, 1.0f)
         }
         val text = navigator.primaryButton().text.resolve(composerImpl)
         val style = navigator.primaryButton().style
@@ -524,7 +519,7 @@ fun VerticalButtons(navigator: UpiNavigator, composer: Composer, changed: Int) {
         val hasSecondary = navigator is TwoButtons
         if (hasSecondary) {
             composerImpl.startReplaceGroup(-1104380141)
-            val secondaryModifier: UiModifier
+            val secondaryModifier: Modifier
             // Inside this branch hasSecondary is true, so this test is always false and the
             // secondary button always gets full width.
             if (navigator !is FullWidthButtons && !hasSecondary) {
@@ -534,19 +529,19 @@ fun VerticalButtons(navigator: UpiNavigator, composer: Composer, changed: Int) {
                 }
                 secondaryModifier = root
             } else {
-                secondaryModifier = Sizes.fillWidth(root, 1.0f)
+                secondaryModifier = SizeKt.fillMaxWidth(root, 1.0f)
             }
             val twoButtons = navigator as TwoButtons
             val secondary = twoButtons.secondaryButton
             val secondaryText = secondary.text.resolve(composerImpl)
             val secondaryStyle = secondary.style
             Buttons.PrimaryButton(twoButtons.secondaryAction, secondaryText, secondaryModifier, false, secondary.kind, secondaryStyle, null, null, null, composerImpl, 0, 456)
-            composerImpl.q(false)
+            composerImpl.endReplaceGroup()
         } else {
             composerImpl.startReplaceGroup(-1104062701)
-            composerImpl.q(false)
+            composerImpl.endReplaceGroup()
         }
-        composerImpl.q(true)
+        composerImpl.endNode()
     } else {
         composerImpl.skipToGroupEnd()
     }

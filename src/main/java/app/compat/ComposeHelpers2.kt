@@ -5,32 +5,21 @@ import android.content.res.Configuration
 import android.graphics.Bitmap
 import android.hardware.camera2.CameraDevice
 import android.text.Layout
-import androidx.compose.runtime.g1_2
-import androidx.compose.runtime.i3_2
-import androidx.compose.runtime.k_2
-import androidx.compose.runtime.p_2
-import androidx.compose.runtime.q_2
-import androidx.compose.runtime.v_2
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.LifecycleOwner
 import g60.g0_2
 import g60.q0_2
 import g60.y0_2
-import ui.lambdas.s_2
 import java.time.LocalDateTime
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 import m5.n_2
-import m5.o_2
 import app.flow.i1_2
 import app.coroutine.effects.y1_2
-import modifier.node.t_2
 import org.intellij.markdown.MarkdownElementTypes
 import org.intellij.markdown.ast.ASTNode
-import p4.z1_2
 import app.payment.ui2.j0_2
 import app.coroutine7.i0_2
-import w1.o2_2
 import app.graphql.util.a3_2
 import app.graphql.util.a5_2
 import app.graphql.util.t1_2
@@ -40,8 +29,21 @@ import app.graphql.util.z2_2
 import app.button.style2.j_2
 import app.button.style2.l_2
 import app.button.style2.r_2
-import text.layout.z0_2
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import app.compose.ComposeBridges
+import app.compose.ExplicitComposerCalls
 
+import androidx.compose.runtime.internal.ComposableLambdaKt
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.ui.draw.drawBehind
+import androidx.compose.ui.platform.LocalInspectionMode
 object ComposeHelpers2 {
     const val defaultMode: Int = 0
     const val showFlag: Int = 0
@@ -69,65 +71,65 @@ object ComposeHelpers2 {
     fun showStyledLabel(
         changed: Int,
         textColor: Long,
-        composer: q_2,
+        composer: Composer,
         labelText: String,
-        modifier: t_2,
-        textStyle: z0_2
+        modifier: Modifier,
+        textStyle: TextStyle
     ) {
         val textColorDensity = textStyle.b
-        val composerImpl = composer as v_2
-        composerImpl.d0(870762551)
+        val composerImpl = composer as Composer
+        composerImpl.startRestartGroup(870762551)
         // Each parameter takes 3 bits: 4 if the composer sees a new value, 2 if not. 0x6000 marks
         // the modifier slot as not compared.
-        val dirty = changed or (if (composerImpl.f(labelText)) 4 else 2) or
-            (if (composerImpl.e(textColor)) 256 else 128) or
-            (if (composerImpl.f(textStyle)) 2048 else 1024) or 0x6000 or
-            (if (composerImpl.d(3)) 131072 else 65536)
-        val actualModifier: t_2
+        val dirty = changed or (if (composerImpl.changed(labelText)) 4 else 2) or
+            (if (composerImpl.changed(textColor)) 256 else 128) or
+            (if (composerImpl.changed(textStyle)) 2048 else 1024) or 0x6000 or
+            (if (composerImpl.changed(3)) 131072 else 65536)
+        val actualModifier: Modifier
         // Skips only when bit 0 of dirty is clear and each slot's "same" bit (2, 16, 128, 1024,
         // 8192, 65536) is set. 0x92492 is 599186.
-        if (composerImpl.R(dirty and 1, (0x92493 and dirty) != 599186)) {
-            composerImpl.W()
-            if ((changed and 1) != 0 && !composerImpl.z()) {
-                composerImpl.U()
+        if (composerImpl.shouldExecute((0x92493 and dirty) != 599186, dirty and 1)) {
+            composerImpl.startDefaults()
+            if ((changed and 1) != 0 && !composerImpl.defaultsInvalid) {
+                composerImpl.skipToGroupEnd()
                 actualModifier = modifier
             } else {
-                actualModifier = o3.q_2.a
+                actualModifier = Modifier
             }
-            composerImpl.r()
-            val empty = p_2.a
+            composerImpl.endDefaults()
+            val empty = Composer.Empty
             // These states are read without keys, so they are created only once. A later textStyle
             // with another font size does not reset them.
-            var minSizeState = composerImpl.M()
+            var minSizeState = composerImpl.rememberedValue()
             if (minSizeState == empty) {
                 val fontSize = textColorDensity.c
                 cz.a_2.p(fontSize)
                 // Smallest allowed size is 75% of the style's font size
-                val reduced = cz.a_2.x(0xff00000000L and fontSize, (o_2.c(fontSize) * 0.75).toFloat())
-                minSizeState = k_2.C(o_2(reduced))
-                composerImpl.l0(minSizeState)
+                val reduced = cz.a_2.x(0xff00000000L and fontSize, (TextUnit.c(fontSize) * 0.75).toFloat())
+                minSizeState = mutableStateOf(TextUnit(reduced))
+                composerImpl.updateRememberedValue(minSizeState)
             }
-            val minFontSize = minSizeState as g1_2
-            var currentSizeState = composerImpl.M()
+            val minFontSize = minSizeState as MutableState
+            var currentSizeState = composerImpl.rememberedValue()
             if (currentSizeState == empty) {
                 val fontSize = textColorDensity.c
-                currentSizeState = k_2.C(o_2(fontSize))
-                composerImpl.l0(currentSizeState)
+                currentSizeState = mutableStateOf(TextUnit(fontSize))
+                composerImpl.updateRememberedValue(currentSizeState)
             }
-            val currentFontSize = currentSizeState as g1_2
+            val currentFontSize = currentSizeState as MutableState
             // The style is rebuilt on every run, so any change to currentFontSize reaches the text
             // on the next recomposition.
-            val sizedStyle = z0_2.a(
+            val sizedStyle = TextStyle.a(
                 textStyle, 0L, 0L, null, null, 0L, 0L, null, 0,
-                (currentFontSize.value as o_2).a, null, 0, 16646143
+                (currentFontSize.value as TextUnit).a, null, 0, 16646143
             )
             val textAlign = k5.k_2(3)
-            var onTextLayout = composerImpl.M()
+            var onTextLayout = composerImpl.rememberedValue()
             if (onTextLayout == empty) {
                 // Created once and holding both states. Later runs pass the same instance, so it
                 // keeps working on the same two states.
                 onTextLayout = ko0.a_2(currentFontSize, minFontSize, 0)
-                composerImpl.l0(onTextLayout)
+                composerImpl.updateRememberedValue(onTextLayout)
             }
             x6_2.d(
                 labelText, actualModifier, textColor, 0L, 0L, textAlign, 0L, 2, false, 2, 0,
@@ -138,10 +140,10 @@ object ComposeHelpers2 {
         } else {
             // On a skip the caller's modifier is kept, so the restart block below re-runs with the
             // same arguments.
-            composerImpl.U()
+            composerImpl.skipToGroupEnd()
             actualModifier = modifier
         }
-        val scope = composerImpl.s()
+        val scope = composerImpl.endRestartGroup()
         if (scope != null) {
             scope.d = ko0.b_2(changed, textColor, labelText, actualModifier, textStyle)
         }
@@ -163,23 +165,23 @@ object ComposeHelpers2 {
     fun showActionButton(
         onClick: Function0<Unit>,
         text: Int,
-        modifier: t_2,
+        modifier: Modifier,
         showIcon: Boolean,
         buttonSize: r_2,
         colors: yk0.o_2,
-        composer: q_2,
+        composer: Composer,
         changed: Int,
         defaults: Int
     ) {
-        val composerImpl = composer as v_2
-        composerImpl.d0(540425524)
+        val composerImpl = composer as Composer
+        composerImpl.startRestartGroup(540425524)
         var dirty = if ((changed and 6) == 0) {
-            (if (composerImpl.h(onClick)) 4 else 2) or changed
+            (if (composerImpl.changedInstance(onClick)) 4 else 2) or changed
         } else {
             changed
         }
         if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (composerImpl.d(text)) 32 else 16)
+            dirty = dirty or (if (composerImpl.changed(text)) 32 else 16)
         }
         val modifierDefault = defaults and 4
         var currentModifier = modifier
@@ -188,34 +190,34 @@ object ComposeHelpers2 {
         if (modifierDefault != 0) {
             dirty = dirty or 0x180
         } else if ((changed and 0x180) == 0) {
-            dirty = dirty or (if (composerImpl.f(modifier)) 256 else 128)
+            dirty = dirty or (if (composerImpl.changed(modifier)) 256 else 128)
         }
         val enabledDefault = defaults and 8
         var isEnabled = showIcon
         if (enabledDefault != 0) {
             dirty = dirty or 0xc00
         } else if ((changed and 0xc00) == 0) {
-            dirty = dirty or (if (composerImpl.g(showIcon)) 2048 else 1024)
+            dirty = dirty or (if (composerImpl.changed(showIcon)) 2048 else 1024)
         }
         val sizeDefault = defaults and 0x10
         if (sizeDefault != 0) {
             dirty = dirty or 0x6000
         } else if ((changed and 0x6000) == 0) {
-            dirty = dirty or (if (composerImpl.f(buttonSize)) 16384 else 8192)
+            dirty = dirty or (if (composerImpl.changed(buttonSize)) 16384 else 8192)
         }
         val colorsDefault = defaults and 0x20
         var currentColors = colors
         if (colorsDefault != 0) {
             dirty = dirty or 0x30000
         } else if ((0x30000 and changed) == 0) {
-            dirty = dirty or (if (composerImpl.f(colors)) 131072 else 65536)
+            dirty = dirty or (if (composerImpl.changed(colors)) 131072 else 65536)
         }
         val currentSize: r_2
         // Skips only when bit 0 of dirty is clear and every slot's "same" bit (2, 16, 128, 1024,
         // 8192, 65536) is set. 0x12492 is 74898.
-        if (composerImpl.R(dirty and 1, (0x12493 and dirty) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 and dirty) != 74898, dirty and 1)) {
             if (modifierDefault != 0) {
-                currentModifier = o3.q_2.a
+                currentModifier = Modifier
             }
             if (enabledDefault != 0) {
                 isEnabled = true
@@ -224,11 +226,11 @@ object ComposeHelpers2 {
             if (colorsDefault != 0) {
                 currentColors = yk0.h.a
             }
-            val sizedModifier = o2_2.n(currentModifier, currentSize.b)
-            val shape = d2.h.a
+            val sizedModifier = ComposeBridges.size(currentModifier, currentSize.b)
+            val shape = CircleShape
             val buttonColors = currentColors.b(composerImpl)
             val zero = 0f
-            val contentPadding = w1.a2_2(zero, zero, zero, zero)
+            val contentPadding = PaddingValues(zero, zero, zero, zero)
             val border = o1.o_2.a(fp0.v_2.primary.a(composerImpl), 1)
             // Only the outlined styles draw a border
             a5_2.i(
@@ -239,16 +241,16 @@ object ComposeHelpers2 {
                 buttonColors,
                 if (currentColors !is j_2 && currentColors !is l_2) null else border,
                 contentPadding,
-                s_2.e(2146926594, bu0.a_2(currentSize, text), composerImpl),
+                ComposableLambdaKt.rememberComposableLambda(2146926594, true, bu0.a_2(currentSize, text), composerImpl, 54),
                 composerImpl,
                 0x30c00000 or (dirty and 0xe) or ((dirty shr 3) and 0x380),
                 288
             )
         } else {
-            composerImpl.U()
+            composerImpl.skipToGroupEnd()
             currentSize = buttonSize
         }
-        val scope = composerImpl.s()
+        val scope = composerImpl.endRestartGroup()
         if (scope != null) {
             // The resolved values and the original defaults are captured together, so a restart
             // resolves the same defaults again.
@@ -273,71 +275,71 @@ object ComposeHelpers2 {
         onDateSelected: Function1<*, *>,
         onFormatDate: Function1<*, *>?,
         onParseDate: Function1<*, *>?,
-        composer: q_2,
+        composer: Composer,
         changed: Int
     ) {
-        val composerImpl = composer as v_2
-        composerImpl.d0(1648991912)
-        var dirty = (if (composerImpl.h(initialDate)) 4 else 2) or changed or
-            (if (composerImpl.h(onDismiss)) 32 else 16) or
-            (if (composerImpl.h(onDateSelected)) 256 else 128)
+        val composerImpl = composer as Composer
+        composerImpl.startRestartGroup(1648991912)
+        var dirty = (if (composerImpl.changedInstance(initialDate)) 4 else 2) or changed or
+            (if (composerImpl.changedInstance(onDismiss)) 32 else 16) or
+            (if (composerImpl.changedInstance(onDateSelected)) 256 else 128)
         // Compared only when the caller has not already set this slot's change bits.
         if ((changed and 0xc00) == 0) {
-            dirty = dirty or (if (composerImpl.h(onFormatDate)) 2048 else 1024)
+            dirty = dirty or (if (composerImpl.changedInstance(onFormatDate)) 2048 else 1024)
         }
         if ((changed and 0x6000) == 0) {
-            dirty = dirty or (if (composerImpl.h(onParseDate)) 16384 else 8192)
+            dirty = dirty or (if (composerImpl.changedInstance(onParseDate)) 16384 else 8192)
         }
-        if (composerImpl.R(dirty and 1, (dirty and 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
             // A null date gives null millis, so the picker opens with nothing selected.
             val initialMillis: Long? = if (initialDate != null) yy.a_2.p(initialDate) else null
             val selectableDates = dq1.b_2(onFormatDate, onParseDate)
             val yearRange = t1_2.b
-            composerImpl.b0(2088426481)
+            composerImpl.startReplaceGroup(2088426481)
             // Only the first configured locale is used. A locale change rebuilds the init block
             // through the check below.
-            val locale = (composerImpl.j(AndroidCompositionLocals_androidKt.a) as Configuration).locales.get(0)
-            composerImpl.q(false)
+            val locale = (composerImpl.consume(AndroidCompositionLocals_androidKt.a) as Configuration).locales.get(0)
+            composerImpl.endReplaceGroup()
             val inputs = arrayOfNulls<Any>(0)
             val restore = vm1.a_2(25)
             val saver = l3.l_2.b(vm0.h(15, selectableDates, locale), restore)
             // initialMillis is checked twice because it is passed for two parameters of ag1.i_2.
             // Each check takes one changed-slot.
-            val invalid = composerImpl.f(initialMillis) or composerImpl.f(initialMillis) or
-                composerImpl.h(yearRange) or composerImpl.d(0) or composerImpl.f(selectableDates) or
-                composerImpl.h(locale)
-            var init = composerImpl.M()
-            if (invalid || init == p_2.a) {
+            val invalid = composerImpl.changed(initialMillis) or composerImpl.changed(initialMillis) or
+                composerImpl.changedInstance(yearRange) or composerImpl.changed(0) or composerImpl.changed(selectableDates) or
+                composerImpl.changedInstance(locale)
+            var init = composerImpl.rememberedValue()
+            if (invalid || init == Composer.Empty) {
                 init = ag1.i_2(initialMillis, initialMillis, yearRange, selectableDates, locale, 6)
-                composerImpl.l0(init)
+                composerImpl.updateRememberedValue(init)
             }
             val datePickerState = l3.l_2.e(inputs, saver, init as Function0<*>, composerImpl, 0) as z2_2
-            (datePickerState.d as i3_2).value = selectableDates
+            (datePickerState.d as MutableState).value = selectableDates
             val themeLocal = tq1.a_2.a
             val pickerColors = t1_2.c(
-                (composerImpl.j(themeLocal) as uq1.e_2).a.u,
+                (composerImpl.consume(themeLocal) as uq1.e_2).a.u,
                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
-                (composerImpl.j(themeLocal) as uq1.e_2).d.j,
+                (composerImpl.consume(themeLocal) as uq1.e_2).d.j,
                 composerImpl,
                 25165822
             )
             x1_2.a(
                 onDismiss,
-                s_2.e(453199546, d11.b_2(10, onDateSelected, datePickerState), composerImpl),
+                ComposableLambdaKt.rememberComposableLambda(453199546, true, d11.b_2(10, onDateSelected, datePickerState), composerImpl, 54),
                 null,
-                s_2.e(-362847684, ah1.h(1, onDismiss), composerImpl),
+                ComposableLambdaKt.rememberComposableLambda(-362847684, true, ah1.h(1, onDismiss), composerImpl, 54),
                 null,
                 0.0f,
                 pickerColors,
                 null,
-                s_2.e(1403781777, a21.m_2(datePickerState, 7), composerImpl),
+                ComposableLambdaKt.rememberComposableLambda(1403781777, true, a21.m_2(datePickerState, 7), composerImpl, 54),
                 composerImpl,
                 ((dirty shr 3) and 0xe) or 0x6000c30
             )
         } else {
-            composerImpl.U()
+            composerImpl.skipToGroupEnd()
         }
-        val scope = composerImpl.s()
+        val scope = composerImpl.endRestartGroup()
         if (scope != null) {
             scope.d = dq1.a_2(initialDate, onDismiss, onDateSelected, onFormatDate, onParseDate, changed, 0)
         }
@@ -371,14 +373,14 @@ object ComposeHelpers2 {
     fun validateLinkDestination(
         rawContent: String,
         parentNode: ASTNode,
-        composer: q_2,
+        composer: Composer,
         changed: Int
     ) {
-        val composerImpl = composer as v_2
-        composerImpl.d0(174338955)
-        val dirty = (if (composerImpl.f(rawContent)) 4 else 2) or changed or
-            (if (composerImpl.f(parentNode)) 32 else 16)
-        if (composerImpl.R(dirty and 1, (dirty and 0x13) != 18)) {
+        val composerImpl = composer as Composer
+        composerImpl.startRestartGroup(174338955)
+        val dirty = (if (composerImpl.changed(rawContent)) 4 else 2) or changed or
+            (if (composerImpl.changed(parentNode)) 32 else 16)
+        if (composerImpl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
             val linkDestination = com.facebook.imagepipeline.nativecode.b_2.w(
                 parentNode,
                 MarkdownElementTypes.LINK_DESTINATION
@@ -388,21 +390,21 @@ object ComposeHelpers2 {
             if (linkDestination == null ||
                 com.facebook.imagepipeline.nativecode.b_2.B(linkDestination, rawContent) == null
             ) {
-                val scope = composerImpl.s()
+                val scope = composerImpl.endRestartGroup()
                 if (scope != null) {
                     scope.d = b00.k_2(rawContent, parentNode, changed, 0)
                 }
                 return
             }
-            composerImpl.j(zz.e_2.h) as d00.n_2
-            composerImpl.b0(1643297092)
-            composerImpl.q(false)
-            composerImpl.b0(1116589373)
-            composerImpl.q(false)
+            composerImpl.consume(zz.e_2.h) as d00.n_2
+            composerImpl.startReplaceGroup(1643297092)
+            composerImpl.endReplaceGroup()
+            composerImpl.startReplaceGroup(1116589373)
+            composerImpl.endReplaceGroup()
         } else {
-            composerImpl.U()
+            composerImpl.skipToGroupEnd()
         }
-        val scope = composerImpl.s() ?: return
+        val scope = composerImpl.endRestartGroup() ?: return
         // The last argument is 1 here and 0 on the early return, so a restart can tell the two
         // exits apart.
         scope.d = b00.k_2(rawContent, parentNode, changed, 1)
@@ -411,10 +413,10 @@ object ComposeHelpers2 {
     /**
      * Fills the available space with a background whose colors follow the dark theme setting.
      */
-    fun drawGradientBackground(composer: q_2, changed: Int) {
-        val composerImpl = composer as v_2
-        composerImpl.d0(-1511583961)
-        if (composerImpl.R(changed and 1, changed != 0)) {
+    fun drawGradientBackground(composer: Composer, changed: Int) {
+        val composerImpl = composer as Composer
+        composerImpl.startRestartGroup(-1511583961)
+        if (composerImpl.shouldExecute(changed != 0, changed and 1)) {
             val isDarkTheme = o1.o_2.n(composerImpl)
             val backgroundColor = if (isDarkTheme) {
                 mb0.a_2.j(0.0f, 0.0f, 0.4f)
@@ -426,20 +428,20 @@ object ComposeHelpers2 {
             } else {
                 mb0.a_2.j(1.0f, 1.0f, 1.0f)
             }
-            val fillModifier = o2_2.c
+            val fillModifier = Modifier.fillMaxSize()
             // Each color pair depends only on the theme, so the draw block is rebuilt only when
             // the dark-theme setting flips.
-            val invalid = composerImpl.e(backgroundColor) or composerImpl.e(accentColor)
-            var drawBlock = composerImpl.M()
-            if (invalid || drawBlock == p_2.a) {
+            val invalid = composerImpl.changed(backgroundColor) or composerImpl.changed(accentColor)
+            var drawBlock = composerImpl.rememberedValue()
+            if (invalid || drawBlock == Composer.Empty) {
                 drawBlock = uc1.a_2(backgroundColor, accentColor)
-                composerImpl.l0(drawBlock)
+                composerImpl.updateRememberedValue(drawBlock)
             }
-            w1.q_2.a(s3.f_2.d(fillModifier, drawBlock as Function1<*, *>), composerImpl, 0)
+            ExplicitComposerCalls.box(fillModifier.drawBehind(drawBlock as Function1<*, *>), composerImpl, 0)
         } else {
-            composerImpl.U()
+            composerImpl.skipToGroupEnd()
         }
-        val scope = composerImpl.s()
+        val scope = composerImpl.endRestartGroup()
         if (scope != null) {
             scope.d = u70.y_2(changed, 3)
         }
@@ -456,43 +458,43 @@ object ComposeHelpers2 {
      */
     fun chooseCameraView(
         changed: Int,
-        composer: q_2,
+        composer: Composer,
         onImageCaptured: Function1<*, *>,
         isFetching: Boolean
     ) {
-        val composerImpl = composer as v_2
-        composerImpl.d0(-136185240)
+        val composerImpl = composer as Composer
+        composerImpl.startRestartGroup(-136185240)
         var dirty = if ((changed and 6) == 0) {
-            (if (composerImpl.g(isFetching)) 4 else 2) or changed
+            (if (composerImpl.changed(isFetching)) 4 else 2) or changed
         } else {
             changed
         }
         if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (composerImpl.h(onImageCaptured)) 32 else 16)
+            dirty = dirty or (if (composerImpl.changedInstance(onImageCaptured)) 32 else 16)
         }
-        if (composerImpl.R(dirty and 1, (dirty and 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
             // When this Boolean local is true, no camera controller, executor or analyzer is
             // created.
-            if (composerImpl.j(z1_2.a) as Boolean) {
-                composerImpl.b0(1649759085)
+            if (composerImpl.consume(LocalInspectionMode) as Boolean) {
+                composerImpl.startReplaceGroup(1649759085)
                 // Changed is passed as 0 on purpose: drawGradientBackground's skip check uses
                 // changed != 0.
                 drawGradientBackground(composerImpl, 0)
-                composerImpl.q(false)
+                composerImpl.endReplaceGroup()
             } else {
-                composerImpl.b0(1649810607)
+                composerImpl.startReplaceGroup(1649810607)
                 showCameraPreview(
                     ((dirty shl 3) and 0x70) or ((dirty shr 3) and 0xe),
                     composerImpl,
                     onImageCaptured,
                     isFetching
                 )
-                composerImpl.q(false)
+                composerImpl.endReplaceGroup()
             }
         } else {
-            composerImpl.U()
+            composerImpl.skipToGroupEnd()
         }
-        val scope = composerImpl.s()
+        val scope = composerImpl.endRestartGroup()
         if (scope != null) {
             scope.d = lc1.b_2(isFetching, onImageCaptured, changed, 1)
         }
@@ -510,47 +512,47 @@ object ComposeHelpers2 {
      */
     fun showCameraPreview(
         changed: Int,
-        composer: q_2,
+        composer: Composer,
         onImageCaptured: Function1<*, *>,
         taskDuration: Boolean
     ) {
-        val composerImpl = composer as v_2
-        composerImpl.d0(1930510570)
+        val composerImpl = composer as Composer
+        composerImpl.startRestartGroup(1930510570)
         var dirty = if ((changed and 6) == 0) {
-            (if (composerImpl.h(onImageCaptured)) 4 else 2) or changed
+            (if (composerImpl.changedInstance(onImageCaptured)) 4 else 2) or changed
         } else {
             changed
         }
         if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (composerImpl.g(taskDuration)) 32 else 16)
+            dirty = dirty or (if (composerImpl.changed(taskDuration)) 32 else 16)
         }
-        if (composerImpl.R(dirty and 1, (dirty and 0x13) != 18)) {
-            val context = composerImpl.j(AndroidCompositionLocals_androidKt.b) as Context
-            val lifecycleOwner = composerImpl.j(a8.o_2.a) as LifecycleOwner
-            val empty = p_2.a
+        if (composerImpl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+            val context = composerImpl.consume(AndroidCompositionLocals_androidKt.b) as Context
+            val lifecycleOwner = composerImpl.consume(a8.o_2.a) as LifecycleOwner
+            val empty = Composer.Empty
 
             // Create a single-threaded executor for camera operations
-            var executor = composerImpl.M()
+            var executor = composerImpl.rememberedValue()
             if (executor == empty) {
                 // Created once and kept across recompositions. Each run after the first reuses
                 // this same thread.
                 executor = Executors.newSingleThreadExecutor()
-                composerImpl.l0(executor)
+                composerImpl.updateRememberedValue(executor)
             }
             val backgroundExecutor = executor as ExecutorService
 
             // Create an image analyzer for camera frames
-            var analyzer = composerImpl.M()
+            var analyzer = composerImpl.rememberedValue()
             if (analyzer == empty) {
                 // Not keyed, so the onImageCaptured from the first composition stays in the
                 // analyzer even if the caller passes a new one.
                 analyzer = sc1.a_2(onImageCaptured)
-                composerImpl.l0(analyzer)
+                composerImpl.updateRememberedValue(analyzer)
             }
             val frameAnalyzer = analyzer as sc1.a_2
 
             // Initialize the camera controller and bind it to the lifecycle owner
-            var controller = composerImpl.M()
+            var controller = composerImpl.rememberedValue()
             if (controller == empty) {
                 val cameraController = d1.f_2(context)
                 controller = cameraController
@@ -592,43 +594,43 @@ object ComposeHelpers2 {
                 // later is not applied.
                 cameraController.G = lifecycleOwner
                 cameraController.n(null)
-                composerImpl.l0(controller)
+                composerImpl.updateRememberedValue(controller)
             }
             val zoomController = controller as d1.f_2
 
             // (dirty and 0x70) == 32 means the taskDuration slot carries the "different" bit. A
             // change in either the controller or this flag rebuilds the effect.
-            val effectInvalid = composerImpl.h(zoomController) or ((dirty and 0x70) == 32)
-            var effect = composerImpl.M()
+            val effectInvalid = composerImpl.changedInstance(zoomController) or ((dirty and 0x70) == 32)
+            var effect = composerImpl.rememberedValue()
             if (effectInvalid || effect == empty) {
                 effect = a20.z_2(zoomController, taskDuration, null, 6)
-                composerImpl.l0(effect)
+                composerImpl.updateRememberedValue(effect)
             }
             // The effect is keyed by taskDuration, so a flip of the flag restarts it.
-            k_2.g(composerImpl, taskDuration, effect as Function2<*, *, *>)
+            ExplicitComposerCalls.launchedEffect(taskDuration, effect as Function2<*, *, *>, composerImpl, 0)
 
             // The dispose block is rebuilt whenever the analyzer, controller or executor changes,
             // so it always holds the current three.
-            val disposeInvalid = composerImpl.h(frameAnalyzer) or composerImpl.h(zoomController) or
-                composerImpl.h(backgroundExecutor)
-            var disposable = composerImpl.M()
+            val disposeInvalid = composerImpl.changedInstance(frameAnalyzer) or composerImpl.changedInstance(zoomController) or
+                composerImpl.changedInstance(backgroundExecutor)
+            var disposable = composerImpl.rememberedValue()
             if (disposeInvalid || disposable == empty) {
                 disposable = rb1.a_2(frameAnalyzer, 9, zoomController, backgroundExecutor)
-                composerImpl.l0(disposable)
+                composerImpl.updateRememberedValue(disposable)
             }
-            k_2.e(Unit, disposable as Function1<*, *>, composerImpl)
+            ExplicitComposerCalls.disposableEffect(Unit, disposable as Function1<*, *>, composerImpl, 0)
 
-            val factoryInvalid = composerImpl.h(zoomController)
-            var factory = composerImpl.M()
+            val factoryInvalid = composerImpl.changedInstance(zoomController)
+            var factory = composerImpl.rememberedValue()
             if (factoryInvalid || factory == empty) {
                 factory = ss0.e_2(zoomController, 12)
-                composerImpl.l0(factory)
+                composerImpl.updateRememberedValue(factory)
             }
-            p5.o_2.a(factory as Function1<*, *>, o2_2.c, null, composerImpl, 48, 4)
+            p5.o_2.a(factory as Function1<*, *>, Modifier.fillMaxSize(), null, composerImpl, 48, 4)
         } else {
-            composerImpl.U()
+            composerImpl.skipToGroupEnd()
         }
-        val scope = composerImpl.s()
+        val scope = composerImpl.endRestartGroup()
         if (scope != null) {
             scope.d = lc1.b_2(onImageCaptured, taskDuration, changed, 2)
         }
@@ -835,7 +837,7 @@ object ComposeHelpers2 {
 
         // Bitmaps with a supported config are used as they are, anything else is converted
         val bitmap: Bitmap = if (image is bb.a_2 &&
-            kotlin.collections.z_2.u(vb.j_2.a, image.a.config ?: Bitmap.Config.ARGB_8888)
+            vb.j_2.a.contains(image.a.config ?: Bitmap.Config.ARGB_8888)
         ) {
             // A bitmap whose config is null is checked as if it were ARGB_8888.
             image.a

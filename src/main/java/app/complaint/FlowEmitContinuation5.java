@@ -3,10 +3,10 @@ package app.complaint;
 import app.flow.collect2.SwitchingFlowCollector;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import p40.c_2;
 
-public final class FlowEmitContinuation5 extends c_2 {
+public final class FlowEmitContinuation5 extends ContinuationImpl {
     public final SwitchingFlowCollector collector;
     public Object result;
     public int label;

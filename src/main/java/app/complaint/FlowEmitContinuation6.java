@@ -1,10 +1,10 @@
 package app.complaint;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import p40.c_2;
 
-public final class FlowEmitContinuation6 extends c_2 {
+public final class FlowEmitContinuation6 extends ContinuationImpl {
     public final AnonymousErrorMapper collector;
     public Object result;
     public int label;

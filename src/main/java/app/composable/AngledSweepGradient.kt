@@ -5,12 +5,10 @@ import android.graphics.Shader
 import android.graphics.SweepGradient
 import app.tasks.ExceptionThrower
 import app.ui.util.BannerImage
-import u3.PackedOffset
-import v3.ColorTokens
-import v3.ColorValue
-import v3.ShaderBrush
-
-class AngledSweepGradient(val colors: List<ColorValue>, val startAngle: Float) : ShaderBrush() {
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ShaderBrush
+import app.compose.ComposeBridges
+class AngledSweepGradient(val colors: List<Color>, val startAngle: Float) : ShaderBrush() {
 
     override fun createShader(size: Long): Shader {
         // Packed center: x in the high 32 bits, y in the low 32 bits, both as float bits.
@@ -35,21 +33,21 @@ class AngledSweepGradient(val colors: List<ColorValue>, val startAngle: Float) :
             if (colorValue.alpha == 0F) {
                 if (i == 0) {
                     // Use the right neighbor with a transparent alpha.
-                    colors[index] = ColorTokens.toArgb(this.colors[1].copy(alpha = 0F))
+                    colors[index] = ComposeBridges.colorToArgb(this.colors[1].copy(alpha = 0F))
                     index++
                 } else if (i == this.colors.size - 1) {
                     // Include only left neighbor.
-                    colors[index] = ColorTokens.toArgb(this.colors[i - 1].copy(alpha = 0F))
+                    colors[index] = ComposeBridges.colorToArgb(this.colors[i - 1].copy(alpha = 0F))
                     index++
                 } else {
                     // Duplicate neighbors to include [this] with a transparent alpha
-                    colors[index] = ColorTokens.toArgb(this.colors[i - 1].copy(alpha = 0F))
+                    colors[index] = ComposeBridges.colorToArgb(this.colors[i - 1].copy(alpha = 0F))
                     index++
-                    colors[index] = ColorTokens.toArgb(this.colors[i + 1].copy(alpha = 0F))
+                    colors[index] = ComposeBridges.colorToArgb(this.colors[i + 1].copy(alpha = 0F))
                     index++
                 }
             } else {
-                colors[index] = ColorTokens.toArgb(colorValue)
+                colors[index] = ComposeBridges.colorToArgb(colorValue)
                 index++
             }
         }
@@ -113,7 +111,7 @@ class AngledSweepGradient(val colors: List<ColorValue>, val startAngle: Float) :
         if (other !is AngledSweepGradient) return false
 
         // Both centers are the packed unspecified offset.
-        if (!PackedOffset.areEqual(9205357640488583168L, 9205357640488583168L)) return false
+        if (!(9205357640488583168L == 9205357640488583168L)) return false
         if (colors != other.colors) return false
         if (null != null) return false
         if (startAngle != other.startAngle) return false

@@ -1,7 +1,6 @@
 package app.composable;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.k_2;
 
 import app.card2.CardComposables;
 import app.credential.SecureUtils;
@@ -13,6 +12,7 @@ import dailychallenge.ui.LoadingIndicator;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One Function2 class serves several composables that take a float. kind picks the target and
@@ -38,37 +38,37 @@ public final class ButtonLambda implements Function2 {
             case 0: {
                 // Cases pass either 7 or 1 to k_2.N. When adding or moving a case, keep that
                 // argument with its target call.
-                int changed = k_2.N(7);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(7);
                 SecureUtils.showSpacer(amount, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
-                int changed = k_2.N(7);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(7);
                 HelpScreens.VerticalSpace(amount, composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
-                int changed = k_2.N(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 UiHelpers.TaxiIcon(amount, composer, changed);
                 return Unit.INSTANCE;
             }
             case 3: {
-                int changed = k_2.N(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 LoadingIndicator.renderLoadingDots(amount, composer, changed);
                 return Unit.INSTANCE;
             }
             case 4: {
-                int changed = k_2.N(7);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(7);
                 app.ui.components3.UiHelpers.showCloseButton(amount, composer, changed);
                 return Unit.INSTANCE;
             }
             case 5: {
-                int changed = k_2.N(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 CommonUtils.VerticalSpacer(amount, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
-                int changed = k_2.N(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 CardComposables.showDotSeparator(amount, composer, changed);
                 return Unit.INSTANCE;
             }

@@ -1,7 +1,6 @@
 package app.composables;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.k_2;
 
 import app.actions.ActionSettings;
 import app.status.StatusBadgeKt;
@@ -9,6 +8,7 @@ import app.ui.theme2.ButtonTone;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One Function2 class backs two composables. $id 0 renders StatusBadgeRow and any other value
@@ -38,7 +38,7 @@ public final class ConfigurationLambda implements Function2 {
                 Composer $composer = (Composer) optionsInstance;
                 ((Integer) from).intValue();
 
-                StatusBadgeKt.StatusBadgeRow(this.$badgeModel, this.$label, this.$ctaProtocolRequest, this.$ctaActionType, $composer, k_2.N(1));
+                StatusBadgeKt.StatusBadgeRow(this.$badgeModel, this.$label, this.$ctaProtocolRequest, this.$ctaActionType, $composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 Unit unit = Unit.INSTANCE;
 
                 return unit;
@@ -46,7 +46,7 @@ public final class ConfigurationLambda implements Function2 {
                 Composer $composer2 = (Composer) optionsInstance;
                 ((Integer) from).intValue();
 
-                StatusBadgeKt.StatusTileSpaced(this.$badgeModel, this.$label, this.$ctaProtocolRequest, this.$ctaActionType, $composer2, k_2.N(1));
+                StatusBadgeKt.StatusTileSpaced(this.$badgeModel, this.$label, this.$ctaProtocolRequest, this.$ctaActionType, $composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 Unit unit2 = Unit.INSTANCE;
 
                 return unit2;

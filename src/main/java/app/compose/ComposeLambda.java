@@ -11,7 +11,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.k_2;
 
 import source.IconSource;
 import app.tiles.ButtonStyle;
@@ -19,7 +18,6 @@ import app.tiles.MenuAction;
 import app.tiles.TileComposables;
 import app.function.Invoker3;
 import app.function.Invoker4;
-import app.lazylist.IntPair;
 import consents.ui.feed.ConsentComponents;
 
 import actions.ActionSettings;
@@ -27,11 +25,13 @@ import actions.ActionSettings;
 import layout.ContentScale2;
 
 import modifier.node.Alignment;
-import modifier.node.Modifier2;
 
 import graphics.ColorFilter2;
 
-import scope.ComposerScope;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * One Function2 serves four composable calls. classId picks the call and fixes the type stored in
@@ -54,7 +54,7 @@ public final class ComposeLambda implements Function2 {
     /**
      * classId 0: Icon arguments, stored in parameter order.
      */
-    public ComposeLambda(IconSource iconSource, String str, Modifier2 modifier2, Function1 function1, Function1 function12, Alignment alignment, ContentScale2 contentScale2, ColorFilter2 colorFilter2, int i, int i2) {
+    public ComposeLambda(IconSource iconSource, String str, Modifier modifier2, Function1 function1, Function1 function12, Alignment alignment, ContentScale2 contentScale2, ColorFilter2 colorFilter2, int i, int i2) {
         this.classId = 0;
         this.target = iconSource;
         this.label = str;
@@ -90,7 +90,7 @@ public final class ComposeLambda implements Function2 {
      * classId 3 reaches the default branch with ConsentList arguments. Here label holds a
      * Function1 and modifier a Modifier2.
      */
-    public ComposeLambda(List list, Function1 function1, Function1 function12, Function1 function13, IntPair intPair, ComposerScope composerScope, Modifier2 modifier2, Function2 function2, int i, int i2) {
+    public ComposeLambda(List list, Function1 function1, Function1 function12, Function1 function13, LazyListState intPair, PaddingValues composerScope, Modifier modifier2, Function2 function2, int i, int i2) {
         this.classId = 3;
         this.target = list;
         this.primary = function1;
@@ -108,7 +108,7 @@ public final class ComposeLambda implements Function2 {
      * classId 2: OptionTile arguments. The action goes in target and the label string in label,
      * which is the reverse of parameter order.
      */
-    public ComposeLambda(String str, Function0 function0, Modifier2 modifier2, ActionSettings actionSettings, String str2, MenuAction menuAction, ButtonStyle buttonStyle, Invoker4 invoker4, int i, int i2) {
+    public ComposeLambda(String str, Function0 function0, Modifier modifier2, ActionSettings actionSettings, String str2, MenuAction menuAction, ButtonStyle buttonStyle, Invoker4 invoker4, int i, int i2) {
         this.classId = 2;
         this.label = str;
         this.target = function0;
@@ -130,12 +130,12 @@ public final class ComposeLambda implements Function2 {
             case 0:
                 // changedFlags is passed through k_2.N with bit 0 set. In this case extraFlags
                 // also goes through k_2.N, without that bit.
-                int changed = k_2.N(this.changedFlags | 1);
-                int changed2 = k_2.N(this.extraFlags);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.extraFlags);
                 ((Integer) obj2).intValue();
                 IconSource iconSource = (IconSource) this.target;
                 String str = (String) this.label;
-                Modifier2 modifier2 = (Modifier2) this.modifier;
+                Modifier modifier2 = (Modifier) this.modifier;
                 Function1 function1 = (Function1) this.primary;
                 Function1 function12 = (Function1) this.secondary;
                 Alignment alignment = (Alignment) this.placement;
@@ -159,11 +159,11 @@ public final class ComposeLambda implements Function2 {
                 return ClusteringKt.v(rawItems, itemContent, key, contentType, modifierFor, onPageScrolldirection, onCarouselScroll, initialPage, this.changedFlags, this.extraFlags, (Composer) obj, changedInstance);
             case 2:
                 // extraFlags is passed raw here, as it is in the default branch.
-                int changed3 = k_2.N(this.changedFlags | 1);
+                int changed3 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 ((Integer) obj2).intValue();
                 String label = (String) this.label;
                 Function0 action = (Function0) this.target;
-                Modifier2 modifier = (Modifier2) this.modifier;
+                Modifier modifier = (Modifier) this.modifier;
                 ActionSettings settings = (ActionSettings) this.primary;
                 String subLabel = (String) this.secondary;
                 MenuAction appearance = (MenuAction) this.placement;
@@ -172,15 +172,15 @@ public final class ComposeLambda implements Function2 {
                 TileComposables.OptionTile(label, action, modifier, settings, subLabel, appearance, buttonStyle, content, (Composer) obj, changed3, this.extraFlags);
                 return Unit.INSTANCE;
             default:
-                int changed5 = k_2.N(this.changedFlags | 1);
+                int changed5 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 ((Integer) obj2).intValue();
                 List items = (List) this.target;
                 Function1 itemContent2 = (Function1) this.primary;
                 Function1 key2 = (Function1) this.secondary;
                 Function1 contentType2 = (Function1) this.label;
-                IntPair startElementsInclusive = (IntPair) this.placement;
-                ComposerScope state = (ComposerScope) this.style;
-                Modifier2 modifier3 = (Modifier2) this.modifier;
+                LazyListState startElementsInclusive = (LazyListState) this.placement;
+                PaddingValues state = (PaddingValues) this.style;
+                Modifier modifier3 = (Modifier) this.modifier;
                 Function2 definedImageToTextRatio = (Function2) this.trailing;
                 ConsentComponents.ConsentList(items, itemContent2, key2, contentType2, startElementsInclusive, state, modifier3, definedImageToTextRatio, (Composer) obj, changed5, this.extraFlags);
                 return Unit.INSTANCE;

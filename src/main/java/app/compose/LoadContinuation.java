@@ -1,16 +1,16 @@
 package app.compose;
 
 import request.RequestStateHolder;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation2;
 
-public final class LoadContinuation extends Continuation2 {
+public final class LoadContinuation extends ContinuationImpl {
     public Object result;
     public RequestStateHolder stateHolder;
     public final Loader loader;
     public int suspendFlags;
 
-    public LoadContinuation(Loader loader, Continuation2 continuation) {
+    public LoadContinuation(Loader loader, ContinuationImpl continuation) {
         this.loader = loader;
         super(continuation);
     }

@@ -1,15 +1,16 @@
 package app.compose;
 
-import androidx.compose.runtime.q3_2;
 
 import savers.SaverFactory;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class MapSaverHolder {
-    public static final q3_2 saver;
+    public static final ProvidableCompositionLocal saver;
 
     static {
         // Same construction as ListSaverHolder, but with 13, and built once at class load.
         SaverFactory factory = new SaverFactory(13);
-        saver = new q3_2(factory);
+        saver = CompositionLocalKt.staticCompositionLocalOf(factory);
     }
 }

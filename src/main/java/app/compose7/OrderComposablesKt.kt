@@ -69,12 +69,11 @@ import app.graphql.util.Card
 import ui.material.Surface
 import app.graphql.util.Text
 import ui.material.divider
-import ui.shape.ShapeDefaults
-
+import app.compose.ComposeBridges
 @Composable
 internal fun CardFrame(
     item: LinkBannerLargeUiModel,
-    modifier: Modifier,
+    modifier: androidx.compose.ui.Modifier,
 ) {
     val frameModifier =
         modifier
@@ -83,7 +82,7 @@ internal fun CardFrame(
     val elevation = LocalAppElevations.current.card
     Surface(
         frameModifier,
-        ShapeDefaults.rounded(8),
+        ComposeBridges.roundedCornerShape(8),
         BackgroundColor.surfacePrimary.provideComposable(),
         0L,
         0f,
@@ -106,7 +105,7 @@ internal fun ClickableSection(
 }
 
 @Composable
-internal fun PaymentProcessingIndicator(modifier: Modifier) {
+internal fun PaymentProcessingIndicator(modifier: androidx.compose.ui.Modifier) {
     val title = ResourceText(R.string.iapsdk_checkout_screen_payment_processing_title)
     val subtitle = ResourceText(R.string.iapsdk_checkout_screen_payment_processing_subtitle)
     // The button has empty text and only shows a progress spinner. Its click handler is a
@@ -116,7 +115,7 @@ internal fun PaymentProcessingIndicator(modifier: Modifier) {
     renderIconLabel(
         title,
         SingleButtonState(buttonModel = buttonModel, onClick = onButtonClick),
-        Modifier,
+        androidx.compose.ui.Modifier,
         R.drawable.iapsdk_ic_process_payment,
         subtitle,
         null,
@@ -155,7 +154,7 @@ internal fun RatingStatusSection(
     )
 
     if (state is CompletedOrder) {
-        Spacer(Modifier.height(ButtonColorsLocal.spacing.current.medium))
+        Spacer(androidx.compose.ui.Modifier.height(ButtonColorsLocal.spacing.current.medium))
         val receiptButtonText =
             StringLookup.getString(
                 if (state.receipt().eReceipt == null) {
@@ -165,7 +164,7 @@ internal fun RatingStatusSection(
                 },
             )
         val receiptButtonModifier =
-            Modifier
+            androidx.compose.ui.Modifier
                 .fillMaxWidthFraction(1f)
                 .paddingSymmetric(horizontal = ButtonColorsLocal.spacing.current.medium)
         io.sentry.config.a_2.a(
@@ -178,7 +177,7 @@ internal fun RatingStatusSection(
         )
     }
 
-    Spacer(Modifier.height(ButtonColorsLocal.spacing.current.large))
+    Spacer(androidx.compose.ui.Modifier.height(ButtonColorsLocal.spacing.current.large))
     divider(
         color = ButtonColorsLocal.colors.current.stroke.divider,
     )
@@ -193,7 +192,7 @@ internal fun padWithZero(long: Long) = long.toString().run { if (this.length == 
 internal fun StyledText(text: String) {
     Text(
         text,
-        Modifier.paddingHV(12, 16),
+        androidx.compose.ui.Modifier.paddingHV(12, 16),
         ColorValue.textColor,
         0L,
         0L,
@@ -217,7 +216,7 @@ internal fun ActionButton(
 ) {
     Card(
         onClick,
-        Modifier
+        androidx.compose.ui.Modifier
             .fillMaxWidthFraction(1f)
             .aspectRatio(OFFERS_IMAGES_ASPECT_RATIO),
         item.isEnabled,
@@ -240,8 +239,8 @@ internal fun ContentSection(
     }
 }
 
-fun asJsonPrimitive(element: kotlinx.serialization.json.b_2): kotlinx.serialization.json.a_2? =
-    if (element is kotlinx.serialization.json.a_2) element else null
+fun asJsonPrimitive(element: kotlinx.serialization.json.JsonElement): kotlinx.serialization.json.JsonArray? =
+    if (element is kotlinx.serialization.json.JsonArray) element else null
 
 fun parseQuery(query: String): QueryParameters {
     // An empty query returns the shared constant instead of building a new parameter set.
@@ -333,11 +332,11 @@ fun trimEndWhitespace(
     return index
 }
 
-fun asJsonObject(element: kotlinx.serialization.json.b_2): kotlinx.serialization.json.d_2? =
-    if (element is JsonNull) null else element as? kotlinx.serialization.json.d_2
+fun asJsonObject(element: kotlinx.serialization.json.JsonElement): kotlinx.serialization.json.JsonPrimitive? =
+    if (element is JsonNull) null else element as? kotlinx.serialization.json.JsonPrimitive
 
-fun asJsonArray(element: kotlinx.serialization.json.b_2): kotlinx.serialization.json.c_2? =
-    element as? kotlinx.serialization.json.c_2
+fun asJsonArray(element: kotlinx.serialization.json.JsonElement): kotlinx.serialization.json.JsonObject? =
+    element as? kotlinx.serialization.json.JsonObject
 
 fun <T> buildCharTree(
     list: List<T>,

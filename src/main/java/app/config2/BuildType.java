@@ -1,7 +1,7 @@
 package app.config2;
 
-import app.collections3.EnumEntriesList;
 import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntriesKt;
 
 public enum BuildType {
     Debug,
@@ -11,7 +11,7 @@ public enum BuildType {
     /**
      * Built once from values(). Reordering constants changes both ordinals and this order.
      */
-    private static final ReadOnlyList $ENTRIES = new EnumEntriesList(values());
+    private static final ReadOnlyList $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     BuildType() {}
 }

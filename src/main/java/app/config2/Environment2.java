@@ -1,7 +1,7 @@
 package app.config2;
 
-import app.collections3.EnumEntriesList;
 import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntriesKt;
 
 public enum Environment2 {
     Dev,
@@ -11,7 +11,7 @@ public enum Environment2 {
     /**
      * Built once from values(), so it keeps declaration order: Dev, Staging, Production.
      */
-    private static final ReadOnlyList $ENTRIES = new EnumEntriesList(values());
+    private static final ReadOnlyList $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     Environment2() {}
 }

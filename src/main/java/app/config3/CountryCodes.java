@@ -1,13 +1,13 @@
 package app.config3;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
-import kotlin.collections.d0_2;
 
 // Class: CountryCodes
 public final class CountryCodes {
     /**
      * Holds one entry, "BR". Checks against this list are exact, case-sensitive matches.
      */
-    public static final List<String> allowedCountries = d0_2.c("BR");
+    public static final List<String> allowedCountries = CollectionsKt.listOf("BR");
 }

@@ -3,9 +3,9 @@ package app.config4;
 import pl.rensavan.shared.outcome.Outcome;
 
 // ApplyOutcomeContinuation — suspend State Machine
-public final class ApplyOutcomeContinuation extends p40.c_2 {
+public final class ApplyOutcomeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
-    public ApplyOutcomeContinuation(RemoteConfigRepository repo, p40.c_2 cont) {
+    public ApplyOutcomeContinuation(RemoteConfigRepository repo, kotlin.coroutines.jvm.internal.ContinuationImpl cont) {
         super(cont);
         this.service = repo;
     }

@@ -1,9 +1,9 @@
 package app.config4;
 
 // FetchConfigContinuation — suspend State Machine (continuation)
-public final class FetchConfigContinuation extends p40.c_2 {
+public final class FetchConfigContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
-    public FetchConfigContinuation(RemoteConfigRepository repo, p40.c_2 cont) {
+    public FetchConfigContinuation(RemoteConfigRepository repo, kotlin.coroutines.jvm.internal.ContinuationImpl cont) {
         super(cont);
         this.service = repo;
     }

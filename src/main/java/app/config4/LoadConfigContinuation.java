@@ -1,9 +1,9 @@
 package app.config4;
 
 // LoadConfigContinuation — suspend State Machine
-public final class LoadConfigContinuation extends p40.c_2 {
+public final class LoadConfigContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
-    public LoadConfigContinuation(RemoteConfigRepository repo, p40.c_2 cont) {
+    public LoadConfigContinuation(RemoteConfigRepository repo, kotlin.coroutines.jvm.internal.ContinuationImpl cont) {
         super(cont);
         this.service = repo;
     }

@@ -9,9 +9,9 @@ import java.util.Map;
 import app.feature3.MaskedField;
 
 // RemoteValueContinuation — suspend State Machine
-public final class RemoteValueContinuation extends p40.c_2 {
+public final class RemoteValueContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
-    public RemoteValueContinuation(RemoteConfigRepository repo, p40.c_2 cont) {
+    public RemoteValueContinuation(RemoteConfigRepository repo, kotlin.coroutines.jvm.internal.ContinuationImpl cont) {
         super(cont);
         this.service = repo;
     }

@@ -14,8 +14,8 @@ import org.jetbrains.annotations.NotNull;
 import pl.rensavan.core.domain.consents.model.ConsentKey;
 
 import app.payment.ui2.StringFormatter;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import app.serializers4.b1_2;
 
 public final class ConsentKeySerializer implements GeneratedSerializer {
 
@@ -57,7 +57,7 @@ public final class ConsentKeySerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return b1_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

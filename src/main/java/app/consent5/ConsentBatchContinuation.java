@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
  * Suspended state of ConsentSetter.update. items and both store/step pairs are kept here so update
  * can continue after each suspension.
  */
-public final class ConsentBatchContinuation extends p40.c_2 {
+public final class ConsentBatchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public List items;
    public ChainExecutor store;
    public ConsentFailureMapper step;

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * Suspended state of ConsentsFetcher.fetch. label holds the resume point, and the fields keep
  * fetch's values across suspension.
  */
-public final class ConsentRefreshContinuation extends p40.c_2 {
+public final class ConsentRefreshContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public ChainExecutor store;
    public ConsentsFailureMapper step;
    public Object result;

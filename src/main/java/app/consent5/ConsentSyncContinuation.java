@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * Suspended state of ConsentFeedFetcher.fetch. label holds the resume point, and the fields keep
  * fetch's values across suspension.
  */
-public final class ConsentSyncContinuation extends p40.c_2 {
+public final class ConsentSyncContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public ChainExecutor store;
    public ConsentFeedFailureMapper step;
    public Object result;

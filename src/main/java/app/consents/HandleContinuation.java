@@ -3,13 +3,13 @@ package app.consents;
 import emailverification.ConsentStatusRepository;
 import app.user.RegisteredUser;
 
-public final class HandleContinuation extends p40.c_2 {
+public final class HandleContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public RegisteredUser user;
    public Object result;
    public int label;
    public final ConsentStatusRepository repository;
 
-   public HandleContinuation(ConsentStatusRepository repository, p40.c_2 completion) {
+   public HandleContinuation(ConsentStatusRepository repository, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(completion);
       this.repository = repository;
    }

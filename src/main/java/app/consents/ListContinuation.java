@@ -2,13 +2,13 @@ package app.consents;
 
 import java.util.List;
 
-public final class ListContinuation extends p40.c_2 {
+public final class ListContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public final ConsentStore store;
    public Object result;
    public int label;
    public List items;
 
-   public ListContinuation(ConsentStore store, p40.c_2 completion) {
+   public ListContinuation(ConsentStore store, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(completion);
       this.store = store;
    }

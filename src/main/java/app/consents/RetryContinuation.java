@@ -1,11 +1,11 @@
 package app.consents;
 
-public final class RetryContinuation extends p40.c_2 {
+public final class RetryContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public final ConsentStore store;
    public Object result;
    public int label;
 
-   public RetryContinuation(ConsentStore store, p40.c_2 completion) {
+   public RetryContinuation(ConsentStore store, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(completion);
       this.store = store;
    }

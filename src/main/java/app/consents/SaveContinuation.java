@@ -2,12 +2,12 @@ package app.consents;
 
 import emailverification.ConsentStatusRepository;
 
-public final class SaveContinuation extends p40.c_2 {
+public final class SaveContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public final ConsentStatusRepository repository;
    public Object result;
    public int label;
 
-   public SaveContinuation(ConsentStatusRepository repository, p40.c_2 completion) {
+   public SaveContinuation(ConsentStatusRepository repository, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(completion);
       this.repository = repository;
    }

@@ -1,6 +1,6 @@
 package app.contactform
 
-import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo.api.Query
 
 /**
  * This is the root data of ContactFormQuery, so toString labels it Data.

@@ -1,6 +1,6 @@
 package app.contactform
 
-import com.apollographql.apollo3.api.Mutation
+import com.apollographql.apollo.api.Mutation
 
 /**
  * This is the mutation root data, so toString labels it Data like the query roots.

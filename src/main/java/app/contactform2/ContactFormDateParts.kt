@@ -1,7 +1,7 @@
 package app.contactform2
 
-import graphql.Fragment
 import java.time.LocalDate
+import com.apollographql.apollo.api.Fragment
 
 /**
  * Either bound may be null, and no ordering between them is enforced here.
@@ -9,4 +9,4 @@ import java.time.LocalDate
 data class ContactFormDateParts(
     val min: LocalDate?,
     val max: LocalDate?,
-) : Fragment
+) : Fragment.Data

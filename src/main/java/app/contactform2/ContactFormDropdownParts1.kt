@@ -1,6 +1,7 @@
 package app.contactform2
 
-import graphql.Fragment
+import com.apollographql.apollo.api.Fragment
+
 
 /**
  * Same shape as ContactFormDropdownParts3, yet instances of the two never compare equal.
@@ -8,4 +9,4 @@ import graphql.Fragment
 data class ContactFormDropdownParts1(
     val defaultOptionKey: String?,
     val options: ArrayList<Option>,
-) : Fragment
+) : Fragment.Data

@@ -1,6 +1,7 @@
 package app.contactform2
 
-import app.graphql.model.Fragment2
+import com.apollographql.apollo.api.Fragment
+
 
 /**
  * defaultOptionKey may be null and is not checked against the options' keys.
@@ -8,4 +9,4 @@ import app.graphql.model.Fragment2
 data class ContactFormDropdownParts2(
   val defaultOptionKey: String?,
   val options: ArrayList<ContactFormOption>,
-) : Fragment2
+) : Fragment.Data

@@ -1,6 +1,7 @@
 package app.contactform2
 
-import graphql.Fragment
+import com.apollographql.apollo.api.Fragment
+
 
 /**
  * defaultOptionKey is nullable; options is mutable and copy() shares the same list.
@@ -8,4 +9,4 @@ import graphql.Fragment
 data class ContactFormDropdownParts3(
     val defaultOptionKey: String?,
     val options: ArrayList<Option>,
-) : Fragment
+) : Fragment.Data

@@ -1,6 +1,7 @@
 package app.contactform2
 
-import app.graphql.model.Fragment2
+import com.apollographql.apollo.api.Fragment
+
 
 /**
  * defaultOptionKey may be null; no check ties it to an option key.
@@ -8,4 +9,4 @@ import app.graphql.model.Fragment2
 data class ContactFormDropdownParts5(
   val defaultOptionKey: String?,
   val options: ArrayList<ContactFormOption>,
-) : Fragment2
+) : Fragment.Data

@@ -1,25 +1,34 @@
 package app.contactform2;
 
+import java.io.IOException;
+
 import java.util.List;
 import java.util.Set;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.BooleanExpression;
+import com.apollographql.apollo.api.BooleanExpressions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Reads and writes ContactFormType5: the __typename plus one optional parts object per field kind.
  * A parts object is filled only when its kind applies to that typename.
  */
-public final class ContactFormFieldAdapter2 implements fm.a_2 {
+public final class ContactFormFieldAdapter2 implements Adapter {
 
     public static final ContactFormFieldAdapter2 INSTANCE = new ContactFormFieldAdapter2();
     public static final List keys = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object a(jm.f_2 reader, fm.w_2 context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         ContactFormPhoneParts parseParts = null;
         String str = null;
         // Reads __typename until g1 returns anything but 0. If __typename repeats, the last value
         // is kept.
-        while (reader.g1(keys) == 0) {
-            String str2 = (String) fm.c_2.a.a(reader, context);
+        while (reader.selectName(keys) == 0) {
+            String str2 = (String) Adapters.StringAdapter.fromJson(reader, context);
             str = str2;
         }
         String key = str;
@@ -29,37 +38,37 @@ public final class ContactFormFieldAdapter2 implements fm.a_2 {
             v0.o_2.c("__typename was not found");
             return null;
         }
-        fm.h createFilterSet = ez.c_2.d0("ContactFormDropdown");
+        BooleanExpression createFilterSet = BooleanExpressions.possibleTypes("ContactFormDropdown");
         // Both sets come from the context and are passed unchanged to every type check below.
-        Set allowedFilters = context.a;
-        Set excludedFilters = context.b;
+        Set allowedFilters = context.falseVariables;
+        Set excludedFilters = context.deferredFragmentIdentifiers;
         ContactFormDropdownParts5 parsePartsA = null;
         ContactFormDateParts parsePartsAB = null;
         ContactFormSinglelineTextParts singlelineParts = null;
         ContactFormMultilineTextParts parsePartsB = null;
         ContactFormEmailParts parsePartsC = null;
         // Each fragment whose possible types match the __typename is read again from the start of the object.
-        if (ez.c_2.X(createFilterSet, allowedFilters, key, excludedFilters)) {
+        if (BooleanExpressions.evaluate(createFilterSet, allowedFilters, key, excludedFilters, null)) {
             reader.rewind();
             parsePartsA = DropdownOptionsCodec.read(reader, context);
         }
-        if (ez.c_2.X(ez.c_2.d0("ContactFormDate"), allowedFilters, key, excludedFilters)) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ContactFormDate"), allowedFilters, key, excludedFilters, null)) {
             reader.rewind();
             parsePartsAB = DateFieldAdapter.read(reader, context);
         }
-        if (ez.c_2.X(ez.c_2.d0("ContactFormSinglelineText"), allowedFilters, key, excludedFilters)) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ContactFormSinglelineText"), allowedFilters, key, excludedFilters, null)) {
             reader.rewind();
             singlelineParts = SinglelineTextFieldAdapter.read(reader, context);
         }
-        if (ez.c_2.X(ez.c_2.d0("ContactFormMultilineText"), allowedFilters, key, excludedFilters)) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ContactFormMultilineText"), allowedFilters, key, excludedFilters, null)) {
             reader.rewind();
             parsePartsB = MultilineTextFieldAdapter.read(reader, context);
         }
-        if (ez.c_2.X(ez.c_2.d0("ContactFormEmail"), allowedFilters, key, excludedFilters)) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ContactFormEmail"), allowedFilters, key, excludedFilters, null)) {
             reader.rewind();
             parsePartsC = EmailFieldAdapter.read(reader, context);
         }
-        if (ez.c_2.X(ez.c_2.d0("ContactFormPhone"), allowedFilters, key, excludedFilters)) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ContactFormPhone"), allowedFilters, key, excludedFilters, null)) {
             reader.rewind();
             parseParts = PhoneFieldAdapter.read(reader, context);
         }
@@ -69,12 +78,12 @@ public final class ContactFormFieldAdapter2 implements fm.a_2 {
     }
 
     @Override
-    public final void b(jm.g_2 writer, fm.w_2 context, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object obj) throws IOException {
         ContactFormType5 value = (ContactFormType5) obj;
-        writer.i0("__typename");
+        writer.name("__typename");
         // __typename is written first. Each non-null parts object then writes its fields into this
         // same object, and absent kinds add nothing.
-        fm.c_2.a.b(writer, context, value.typeName);
+        Adapters.StringAdapter.b(writer, context, value.typeName);
         ContactFormDropdownParts5 contactFormDropdownParts5 = value.dropdownParts5;
         if (contactFormDropdownParts5 != null) {
             DropdownOptionsCodec.write(writer, context, contactFormDropdownParts5);

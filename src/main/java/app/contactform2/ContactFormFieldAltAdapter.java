@@ -1,24 +1,32 @@
 package app.contactform2;
 
+import java.io.IOException;
+
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.BooleanExpressions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Same layout as ContactFormFieldAdapter, but it builds a Type and reads its dropdown fragment
  * through DropdownCodec. ExtraSectionAdapter uses it for the nested type object.
  */
-public final class ContactFormFieldAltAdapter implements fm.a_2 {
+public final class ContactFormFieldAltAdapter implements Adapter {
   public static final ContactFormFieldAltAdapter INSTANCE = new ContactFormFieldAltAdapter();
 
-  public static final List RESPONSE_KEYS = kotlin.collections.d0_2.c("__typename");
+  public static final List RESPONSE_KEYS = kotlin.collections.CollectionsKt.listOf("__typename");
 
   @Override
-  public final Object a(jm.f_2 reader, fm.w_2 context) {
+  public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
     String typeName = null;
 
     // A repeated __typename overwrites the earlier value; the loop ends at the first result other
     // than 0.
-    while(reader.g1(RESPONSE_KEYS) == 0) {
-      typeName = (String) fm.c_2.a.a(reader, context);
+    while(reader.selectName(RESPONSE_KEYS) == 0) {
+      typeName = (String) Adapters.StringAdapter.fromJson(reader, context);
     }
 
     if (typeName != null) {
@@ -26,22 +34,22 @@ public final class ContactFormFieldAltAdapter implements fm.a_2 {
       ContactFormDropdownParts2 dropdownParts = null;
       // Each read needs its own rewind, because the __typename loop or the previous fragment read
       // has already moved past the object's fields.
-      if (ez.c_2.X(ez.c_2.d0("ContactFormDropdown"), context.a, typeName, context.b)) {reader.rewind(); dropdownParts = DropdownCodec.read(reader, context);}
+      if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ContactFormDropdown"), context.falseVariables, typeName, context.deferredFragmentIdentifiers, null)) {reader.rewind(); dropdownParts = DropdownCodec.read(reader, context);}
 
       ContactFormDateParts dateParts = null;
-      if (ez.c_2.X(ez.c_2.d0("ContactFormDate"), context.a, typeName, context.b)) {reader.rewind(); dateParts = DateAdapter.read(reader, context);}
+      if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ContactFormDate"), context.falseVariables, typeName, context.deferredFragmentIdentifiers, null)) {reader.rewind(); dateParts = DateAdapter.read(reader, context);}
 
       ContactFormSinglelineTextParts singlelineTextParts = null;
-      if (ez.c_2.X(ez.c_2.d0("ContactFormSinglelineText"), context.a, typeName, context.b)) {reader.rewind(); singlelineTextParts = SinglelineTextFieldAdapter.read(reader, context);}
+      if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ContactFormSinglelineText"), context.falseVariables, typeName, context.deferredFragmentIdentifiers, null)) {reader.rewind(); singlelineTextParts = SinglelineTextFieldAdapter.read(reader, context);}
 
       ContactFormMultilineTextParts multilineTextParts = null;
-      if (ez.c_2.X(ez.c_2.d0("ContactFormMultilineText"), context.a, typeName, context.b)) {reader.rewind(); multilineTextParts = MultilineTextFieldAdapter.read(reader, context);}
+      if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ContactFormMultilineText"), context.falseVariables, typeName, context.deferredFragmentIdentifiers, null)) {reader.rewind(); multilineTextParts = MultilineTextFieldAdapter.read(reader, context);}
 
       ResidentialAddress emailParts = null;
-      if (ez.c_2.X(ez.c_2.d0("ContactFormEmail"), context.a, typeName, context.b)) {reader.rewind(); emailParts = EmailFieldAdapter.read(reader, context);}
+      if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ContactFormEmail"), context.falseVariables, typeName, context.deferredFragmentIdentifiers, null)) {reader.rewind(); emailParts = EmailFieldAdapter.read(reader, context);}
 
       PhoneField phoneParts = null;
-      if (ez.c_2.X(ez.c_2.d0("ContactFormPhone"), context.a, typeName, context.b)) {reader.rewind(); phoneParts = PhoneFieldAdapter.read(reader, context);}
+      if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ContactFormPhone"), context.falseVariables, typeName, context.deferredFragmentIdentifiers, null)) {reader.rewind(); phoneParts = PhoneFieldAdapter.read(reader, context);}
 
       // Parts whose condition did not match stay null; several can be non-null when more than one
       // condition matches.
@@ -56,11 +64,11 @@ public final class ContactFormFieldAltAdapter implements fm.a_2 {
   }
 
   @Override
-  public final void b(jm.g_2 writer, fm.w_2 context, Object value) {
+  public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
     // Fragment fields go flat into the same object after __typename, and a null part writes
     // nothing.
-    writer.i0("__typename");
-    fm.c_2.a.b(writer, context, ((Type)value).typename);
+    writer.name("__typename");
+    Adapters.StringAdapter.b(writer, context, ((Type)value).typename);
 
 
     if (((Type)value).dropdownParts != null) {

@@ -1,6 +1,7 @@
 package app.contactform2
 
-import graphql.Fragment
+import com.apollographql.apollo.api.Fragment
+
 
 /**
  * Only info is nullable; key, label and isRequired are always present.
@@ -10,4 +11,4 @@ data class ContactFormFieldParts(
     val label: String,
     val isRequired: Boolean,
     val info: String?,
-) : Fragment
+) : Fragment.Data

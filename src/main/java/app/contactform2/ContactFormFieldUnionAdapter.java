@@ -1,24 +1,33 @@
 package app.contactform2;
 
+import java.io.IOException;
+
 import java.util.List;
 import java.util.Set;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.BooleanExpression;
+import com.apollographql.apollo.api.BooleanExpressions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Reads and writes ContactFormType3: the __typename plus an optional parts object for each field
  * kind, filled only when that kind applies to the typename.
  */
-public final class ContactFormFieldUnionAdapter implements fm.a_2 {
+public final class ContactFormFieldUnionAdapter implements Adapter {
 
     public static final ContactFormFieldUnionAdapter INSTANCE = new ContactFormFieldUnionAdapter();
     public static final List keys = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object a(jm.f_2 reader, fm.w_2 context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         ContactFormPhoneParts parseParts = null;
         String str = null;
         // Reads __typename while g1 returns 0. A repeated __typename leaves the last value.
-        while (reader.g1(keys) == 0) {
-            String str2 = (String) fm.c_2.a.a(reader, context);
+        while (reader.selectName(keys) == 0) {
+            String str2 = (String) Adapters.StringAdapter.fromJson(reader, context);
             str = str2;
         }
         String key = str;
@@ -28,39 +37,39 @@ public final class ContactFormFieldUnionAdapter implements fm.a_2 {
             v0.o_2.c("__typename was not found");
             return null;
         }
-        fm.h createFilterSet = ez.c_2.d0("ContactFormDropdown");
+        BooleanExpression createFilterSet = BooleanExpressions.possibleTypes("ContactFormDropdown");
         // Both sets are taken from the context once and passed to every type check.
-        Set allowedFilters = context.a;
-        Set excludedFilters = context.b;
+        Set allowedFilters = context.falseVariables;
+        Set excludedFilters = context.deferredFragmentIdentifiers;
         ContactFormDropdownParts3 parsePartsA = null;
         ContactFormDateParts parsePartsAB = null;
         ContactFormSinglelineTextParts singlelineParts = null;
         ContactFormMultilineTextParts parsePartsB = null;
         ContactFormEmailParts parsePartsC = null;
         // Each fragment whose possible types match the __typename is read again from the start of the object.
-        if (ez.c_2.X(createFilterSet, allowedFilters, key, excludedFilters)) {
+        if (BooleanExpressions.evaluate(createFilterSet, allowedFilters, key, excludedFilters, null)) {
             reader.rewind();
             // The dropdown kind uses DropdownCodec3 and ContactFormDropdownParts3, unlike
             // ContactFormFieldAdapter2, which uses DropdownOptionsCodec.
             parsePartsA = DropdownCodec3.read(reader, context);
         }
-        if (ez.c_2.X(ez.c_2.d0("ContactFormDate"), allowedFilters, key, excludedFilters)) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ContactFormDate"), allowedFilters, key, excludedFilters, null)) {
             reader.rewind();
             parsePartsAB = DateFieldAdapter.read(reader, context);
         }
-        if (ez.c_2.X(ez.c_2.d0("ContactFormSinglelineText"), allowedFilters, key, excludedFilters)) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ContactFormSinglelineText"), allowedFilters, key, excludedFilters, null)) {
             reader.rewind();
             singlelineParts = SinglelineTextFieldAdapter.read(reader, context);
         }
-        if (ez.c_2.X(ez.c_2.d0("ContactFormMultilineText"), allowedFilters, key, excludedFilters)) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ContactFormMultilineText"), allowedFilters, key, excludedFilters, null)) {
             reader.rewind();
             parsePartsB = MultilineTextFieldAdapter.read(reader, context);
         }
-        if (ez.c_2.X(ez.c_2.d0("ContactFormEmail"), allowedFilters, key, excludedFilters)) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ContactFormEmail"), allowedFilters, key, excludedFilters, null)) {
             reader.rewind();
             parsePartsC = EmailFieldAdapter.read(reader, context);
         }
-        if (ez.c_2.X(ez.c_2.d0("ContactFormPhone"), allowedFilters, key, excludedFilters)) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ContactFormPhone"), allowedFilters, key, excludedFilters, null)) {
             reader.rewind();
             parseParts = PhoneFieldAdapter.read(reader, context);
         }
@@ -70,12 +79,12 @@ public final class ContactFormFieldUnionAdapter implements fm.a_2 {
     }
 
     @Override
-    public final void b(jm.g_2 writer, fm.w_2 context, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object obj) throws IOException {
         ContactFormType3 value = (ContactFormType3) obj;
-        writer.i0("__typename");
+        writer.name("__typename");
         // __typename goes first. Only non-null parts objects are then written, all into this same
         // object.
-        fm.c_2.a.b(writer, context, value.typeName);
+        Adapters.StringAdapter.b(writer, context, value.typeName);
         ContactFormDropdownParts3 contactFormDropdownParts3 = value.dropdownParts3;
         if (contactFormDropdownParts3 != null) {
             DropdownCodec3.write(writer, context, contactFormDropdownParts3);

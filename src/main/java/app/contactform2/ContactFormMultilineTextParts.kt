@@ -1,6 +1,7 @@
 package app.contactform2
 
-import graphql.Fragment
+import com.apollographql.apollo.api.Fragment
+
 
 /**
  * maxLength is only carried as data; nothing here enforces it on input.
@@ -8,4 +9,4 @@ import graphql.Fragment
 data class ContactFormMultilineTextParts(
     val maxLength: Int?,
     val placeholder: String?,
-) : Fragment
+) : Fragment.Data

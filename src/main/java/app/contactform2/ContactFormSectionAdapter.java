@@ -1,13 +1,22 @@
 package app.contactform2;
 
+import java.io.IOException;
+
 import java.util.ArrayList;
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Reads and writes ContactFormOption. Key, label and extraSections are all required, and each
  * extraSections element goes through FieldSetAdapter.
  */
-public final class ContactFormSectionAdapter implements fm.a_2 {
+public final class ContactFormSectionAdapter implements Adapter {
 
     public static final ContactFormSectionAdapter INSTANCE = new ContactFormSectionAdapter();
     /**
@@ -16,30 +25,30 @@ public final class ContactFormSectionAdapter implements fm.a_2 {
      */
     public static final List keys = kotlin.collections.CollectionsKt.listOf(new String[]{"key", "label", "extraSections"});
 
-    private void toJson(jm.g_2 writer, fm.w_2 context, ContactFormOption value) {
-        writer.i0("key");
-        fm.b_2 adapter = fm.c_2.a;
+    private void toJson(JsonWriter writer, CustomScalarAdapters context, ContactFormOption value) throws IOException {
+        writer.name("key");
+        Adapter adapter = Adapters.StringAdapter;
         adapter.b(writer, context, value.key);
 
-        writer.i0("label");
+        writer.name("label");
         adapter.b(writer, context, value.label);
 
-        writer.i0("extraSections");
-        fm.a_2 fieldSetAdapter = FieldSetAdapter.INSTANCE;
+        writer.name("extraSections");
+        Adapter fieldSetAdapter = FieldSetAdapter.INSTANCE;
         Iterable extraSections = value.extraSections;
         writer.beginArray();
         // Each section gets its own beginObject/endObject pair, so FieldSetAdapter writes only the
         // fields inside it.
         for (Object type : extraSections) {
             writer.beginObject();
-            fieldSetAdapter.b(writer, context, type);
+            fieldSetAdapter.toJson(writer, context, type);
             writer.endObject();
         }
         writer.endArray();
     }
 
     @Override
-    public final Object a(jm.f_2 reader, fm.w_2 context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         String str = null;
         String genreTypeValue = null;
         List list = null;
@@ -47,21 +56,21 @@ public final class ContactFormSectionAdapter implements fm.a_2 {
         while (true) {
             // Fields may arrive in any order, and a repeated field overwrites the earlier value.
             // Any index other than 0 to 2 ends the loop.
-            int index = reader.g1(keys);
+            int index = reader.selectName(keys);
             if (index == 0) {
-                str = (String) fm.c_2.a.a(reader, context);
+                str = (String) Adapters.StringAdapter.fromJson(reader, context);
             } else if (index == 1) {
-                genreTypeValue = (String) fm.c_2.a.a(reader, context);
+                genreTypeValue = (String) Adapters.StringAdapter.fromJson(reader, context);
             } else if (index == 2) {
                 FieldSetAdapter fieldSetAdapter = FieldSetAdapter.INSTANCE;
-                fm.b_2 stringAdapter = fm.c_2.a;
+                Adapter stringAdapter = Adapters.StringAdapter;
 
-                fm.l0_2 adapter = new fm.l0_2(fieldSetAdapter, false);
+                ObjectAdapter adapter = new ObjectAdapter(fieldSetAdapter, false);
 
                 reader.beginArray();
                 List originalList = new ArrayList();
                 while (reader.hasNext()) {
-                    originalList.add(adapter.a(reader, context));
+                    originalList.add(adapter.fromJson(reader, context));
                 }
                 reader.endArray();
 
@@ -71,24 +80,24 @@ public final class ContactFormSectionAdapter implements fm.a_2 {
                 // The checks run key, then label, then extraSections, so when several are missing
                 // only key is reported.
                 if (str == null) {
-                    ez.a_2.u(reader, "key");
+                    Assertions.missingField(reader, "key");
                     throw null;
                 }
                 if (genreTypeValue == null) {
-                    ez.a_2.u(reader, "label");
+                    Assertions.missingField(reader, "label");
                     throw null;
                 }
                 if (list != null) {
                     return new ContactFormOption(str, genreTypeValue, list);
                 }
-                ez.a_2.u(reader, "extraSections");
+                Assertions.missingField(reader, "extraSections");
                 throw null;
             }
         }
     }
 
     @Override
-    public final void b(jm.g_2 writer, fm.w_2 context, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object obj) {
         ContactFormOption value = (ContactFormOption) obj;
         toJson(writer, context, value);
     }

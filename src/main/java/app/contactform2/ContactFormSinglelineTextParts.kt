@@ -1,6 +1,7 @@
 package app.contactform2
 
-import app.graphql.model.Fragment2
+import com.apollographql.apollo.api.Fragment
+
 
 /**
  * Either value may be null; maxLength is not range-checked here.
@@ -8,4 +9,4 @@ import app.graphql.model.Fragment2
 data class ContactFormSinglelineTextParts(
   val maxLength: Int?,
   val placeholder: String?,
-) : Fragment2
+) : Fragment.Data

@@ -1,58 +1,67 @@
 package app.contactform2;
 
+import java.io.IOException;
+
 import java.util.ArrayList;
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Static read and write for dropdown parts. It opens no object of its own, so the caller supplies
  * the surrounding beginObject/endObject.
  */
-public abstract class DropdownCodec implements fm.a_2 {
+public abstract class DropdownCodec implements Adapter {
 
     public static final List keys = kotlin.collections.CollectionsKt.listOf(new String[]{"defaultOptionKey", "options"});
 
-    public static void write(jm.g_2 writer, fm.w_2 context, ContactFormDropdownParts2 value) {
-        writer.i0("defaultOptionKey");
-        // defaultOptionKey goes through the fm.c_2.i adapter and may be null, because read never
+    public static void write(JsonWriter writer, CustomScalarAdapters context, ContactFormDropdownParts2 value) throws IOException {
+        writer.name("defaultOptionKey");
+        // defaultOptionKey goes through the Adapters.NullableStringAdapter adapter and may be null, because read never
         // requires it.
-        fm.c_2.i.b(writer, context, value.defaultOptionKey);
-        writer.i0("options");
+        Adapters.NullableStringAdapter.b(writer, context, value.defaultOptionKey);
+        writer.name("options");
 
         SectionAdapter2 sectionAdapter = SectionAdapter2.INSTANCE;
-        fm.l0_2 adapter = new fm.l0_2(sectionAdapter, false);
+        ObjectAdapter adapter = new ObjectAdapter(sectionAdapter, false);
 
         Iterable options = value.options;
         writer.beginArray();
         for (Object option : options) {
-            adapter.b(writer, context, option);
+            adapter.toJson(writer, context, option);
         }
         writer.endArray();
     }
 
-    public static ContactFormDropdownParts2 read(jm.f_2 reader, fm.w_2 context) {
+    public static ContactFormDropdownParts2 read(JsonReader reader, CustomScalarAdapters context) throws IOException {
         String str = null;
         List list = null;
         while (true) {
-            int index = reader.g1(DropdownCodec.keys);
+            int index = reader.selectName(DropdownCodec.keys);
             if (index == 0) {
-                str = (String) fm.c_2.i.a(reader, context);
+                str = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
             } else if (index != 1) {
                 // Only options is required. An absent defaultOptionKey stays null in the result.
                 if (list != null) {
                     return new ContactFormDropdownParts2(str, list);
                 }
-                ez.a_2.u(reader, "options");
+                Assertions.missingField(reader, "options");
                 throw null;
             } else {
                 SectionAdapter2 contactFormOptionBAdapter = SectionAdapter2.INSTANCE;
-                fm.b_2 stringAdapter = fm.c_2.a;
+                Adapter stringAdapter = Adapters.StringAdapter;
 
-                fm.l0_2 adapter = new fm.l0_2(contactFormOptionBAdapter, false);
+                ObjectAdapter adapter = new ObjectAdapter(contactFormOptionBAdapter, false);
 
                 reader.beginArray();
                 List originalList = new ArrayList();
                 while (reader.hasNext()) {
-                    originalList.add(adapter.a(reader, context));
+                    originalList.add(adapter.fromJson(reader, context));
                 }
                 reader.endArray();
 

@@ -1,35 +1,44 @@
 package app.contactform2;
 
+import java.io.IOException;
+
 import java.util.ArrayList;
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
-public abstract class DropdownFieldAdapter implements fm.a_2 {
+public abstract class DropdownFieldAdapter implements Adapter {
 
-  public static final List NAMES = kotlin.collections.e0_2.j(new String[]{"defaultOptionKey", "options"});
+  public static final List NAMES = kotlin.collections.CollectionsKt.listOf(new String[]{"defaultOptionKey", "options"});
 
   /**
    * Reads the dropdown fragment for ContactFormFieldAdapter. Items go through
    * ContactFormSectionAdapter; options is required and defaultOptionKey is optional.
    */
-  public static ContactFormDropdownParts4 read(jm.f_2 reader, fm.w_2 context) {
+  public static ContactFormDropdownParts4 read(JsonReader reader, CustomScalarAdapters context) throws IOException {
     String defaultOptionKey = null;
     ArrayList options = null;
 
     while(true) {
-      switch (reader.g1(NAMES)) {
+      switch (reader.selectName(NAMES)) {
         case 0: {
-          defaultOptionKey = (String) fm.c_2.i.a(reader, context);
+          defaultOptionKey = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
           break;
         }
 
         case 1: {
-          fm.l0_2 options$adapter = new fm.l0_2(ContactFormSectionAdapter.INSTANCE, false);
+          ObjectAdapter options$adapter = new ObjectAdapter(ContactFormSectionAdapter.INSTANCE, false);
           reader.beginArray();
           // A fresh list is made per occurrence, so a repeated options key replaces the earlier
           // list. An empty array still counts as present.
           options = new ArrayList();
           while (reader.hasNext()) {
-            Object options$item = options$adapter.a(reader, context);
+            Object options$item = options$adapter.fromJson(reader, context);
             options.add(options$item);
           }
           reader.endArray();
@@ -39,7 +48,7 @@ public abstract class DropdownFieldAdapter implements fm.a_2 {
         default: {
           // Reached only when options never appeared; no value is returned on this path.
           if (options == null) {
-            ez.a_2.u(reader, "options");
+            Assertions.missingField(reader, "options");
             throw null;
           }
           return new ContactFormDropdownParts4(defaultOptionKey, options);
@@ -48,18 +57,18 @@ public abstract class DropdownFieldAdapter implements fm.a_2 {
     }
   }
 
-  public static void write(jm.g_2 writer, fm.w_2 context, ContactFormDropdownParts4 value) {
-    writer.i0("defaultOptionKey");
-    fm.c_2.i.b(writer, context, (value).defaultOptionKey);
-    writer.i0("options");
+  public static void write(JsonWriter writer, CustomScalarAdapters context, ContactFormDropdownParts4 value) throws IOException {
+    writer.name("defaultOptionKey");
+    Adapters.NullableStringAdapter.b(writer, context, (value).defaultOptionKey);
+    writer.name("options");
 
-    // Same fm.l0_2 wrapper and arguments as in read, so items are written through the adapter that
+    // Same ObjectAdapter wrapper and arguments as in read, so items are written through the adapter that
     // read them.
-    fm.l0_2 options$adapter = new fm.l0_2(ContactFormSectionAdapter.INSTANCE, false);
+    ObjectAdapter options$adapter = new ObjectAdapter(ContactFormSectionAdapter.INSTANCE, false);
     List options = (value).options;
     writer.beginArray();
     for (Object options$item : options) {
-      options$adapter.b(writer, context, options$item);
+      options$adapter.toJson(writer, context, options$item);
     }
     writer.endArray();
   }

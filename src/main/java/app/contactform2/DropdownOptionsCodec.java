@@ -1,58 +1,67 @@
 package app.contactform2;
 
+import java.io.IOException;
+
 import java.util.ArrayList;
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Static read and write for ContactFormDropdownParts5. It adds no enclosing object, so the caller
  * opens and closes it.
  */
-public abstract class DropdownOptionsCodec implements fm.a_2 {
+public abstract class DropdownOptionsCodec implements Adapter {
 
     public static final List keys = kotlin.collections.CollectionsKt.listOf(new String[]{"defaultOptionKey", "options"});
 
-    public static void write(jm.g_2 writer, fm.w_2 context, ContactFormDropdownParts5 value) {
-        writer.i0("defaultOptionKey");
-        // defaultOptionKey is written through fm.c_2.i and may be null. Read never requires it.
-        fm.c_2.i.b(writer, context, value.defaultOptionKey);
-        writer.i0("options");
+    public static void write(JsonWriter writer, CustomScalarAdapters context, ContactFormDropdownParts5 value) throws IOException {
+        writer.name("defaultOptionKey");
+        // defaultOptionKey is written through Adapters.NullableStringAdapter and may be null. Read never requires it.
+        Adapters.NullableStringAdapter.b(writer, context, value.defaultOptionKey);
+        writer.name("options");
 
         DropdownOptionAdapter optionAdapter = DropdownOptionAdapter.INSTANCE;
-        fm.l0_2 adapter = new fm.l0_2(optionAdapter, false);
+        ObjectAdapter adapter = new ObjectAdapter(optionAdapter, false);
 
         Iterable options = value.options;
         writer.beginArray();
-        // Each option goes through DropdownOptionAdapter wrapped in fm.l0_2, the same wrapping
+        // Each option goes through DropdownOptionAdapter wrapped in ObjectAdapter, the same wrapping
         // that read uses.
         for (Object option : options) {
-            adapter.b(writer, context, option);
+            adapter.toJson(writer, context, option);
         }
         writer.endArray();
     }
 
-    public static ContactFormDropdownParts5 read(jm.f_2 reader, fm.w_2 context) {
+    public static ContactFormDropdownParts5 read(JsonReader reader, CustomScalarAdapters context) throws IOException {
         String str = null;
         List list = null;
         while (true) {
-            int index = reader.g1(DropdownOptionsCodec.keys);
+            int index = reader.selectName(DropdownOptionsCodec.keys);
             if (index == 0) {
-                str = (String) fm.c_2.i.a(reader, context);
+                str = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
             } else if (index != 1) {
                 // Only options must be present. A missing defaultOptionKey stays null.
                 if (list != null) {
                     return new ContactFormDropdownParts5(str, list);
                 }
-                ez.a_2.u(reader, "options");
+                Assertions.missingField(reader, "options");
                 throw null;
             } else {
                 DropdownOptionAdapter contactFormOptionAdapter = DropdownOptionAdapter.INSTANCE;
-                fm.b_2 stringAdapter = fm.c_2.a;
-                fm.l0_2 adapter = new fm.l0_2(contactFormOptionAdapter, false);
+                Adapter stringAdapter = Adapters.StringAdapter;
+                ObjectAdapter adapter = new ObjectAdapter(contactFormOptionAdapter, false);
                 reader.beginArray();
 
                 List originalList = new ArrayList();
                 while (reader.hasNext()) {
-                    originalList.add(adapter.a(reader, context));
+                    originalList.add(adapter.fromJson(reader, context));
                 }
                 reader.endArray();
                 // An empty options array still produces a non-null list.

@@ -1,32 +1,43 @@
 package app.contactform2;
 
+import java.io.IOException;
+
+import app.ui.components2.ComposeHelpersKt;
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 /**
  * Maps a Field2: __typename, a required nested type object, and the field fragment read from the
  * same object.
  */
-public final class ExtraSectionAdapter implements fm.a_2 {
+public final class ExtraSectionAdapter implements Adapter {
   public static final ExtraSectionAdapter INSTANCE = new ExtraSectionAdapter();
 
-  public static final List NAMES = kotlin.collections.e0_2.j(new String[]{"__typename", "type"});
+  public static final List NAMES = kotlin.collections.CollectionsKt.listOf(new String[]{"__typename", "type"});
 
   @Override
-  public final Object a(jm.f_2 reader, fm.w_2 context) {
+  public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
     String typename = null;
     Type type = null;
     while(true) {
-      switch (reader.g1(NAMES)) {
+      switch (reader.selectName(NAMES)) {
         case 0: {
-          typename = (String) fm.c_2.a.a(reader, context);
+          typename = (String) Adapters.StringAdapter.fromJson(reader, context);
           break;
         }
 
         case 1: {
           // The nested type object goes through ContactFormFieldAltAdapter, which picks its own
           // fragments by its own __typename.
-          fm.l0_2 type$adapter = new fm.l0_2(ContactFormFieldAltAdapter.INSTANCE, true);
-          type = (Type) type$adapter.a(reader, context);
+          ObjectAdapter type$adapter = new ObjectAdapter(ContactFormFieldAltAdapter.INSTANCE, true);
+          type = (Type) type$adapter.fromJson(reader, context);
           break;
         }
 
@@ -37,10 +48,10 @@ public final class ExtraSectionAdapter implements fm.a_2 {
           // __typename is checked before type, so an object missing both reports __typename.
           if(typename != null) {
             if(type != null) return new Field2(typename, type, contactFormFieldParts);
-            ez.a_2.u(reader, "type");
+            Assertions.missingField(reader, "type");
             throw null;
           }
-          ez.a_2.u(reader, "__typename");
+          Assertions.missingField(reader, "__typename");
           throw null;
         }
       }
@@ -48,20 +59,20 @@ public final class ExtraSectionAdapter implements fm.a_2 {
   }
 
   @Override
-  public final void b(jm.g_2 writer, fm.w_2 context, Object value) {
-    writer.i0("__typename");
-    fm.c_2.a.b(writer, context, ((Field2)value).typename);
-    writer.i0("type");
+  public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
+    writer.name("__typename");
+    Adapters.StringAdapter.b(writer, context, ((Field2)value).typename);
+    writer.name("type");
     ContactFormFieldAltAdapter type$adapter = ContactFormFieldAltAdapter.INSTANCE;
     Type type = ((Field2)value).type;
     // Writers other than a map writer get the object buffered first and then written whole.
-    if (!(writer instanceof jm.m_2)) {
-      jm.m_2 mapWriter = new jm.m_2();
+    if (!(writer instanceof MapJsonWriter)) {
+      MapJsonWriter mapWriter = new MapJsonWriter();
       mapWriter.beginObject();
       type$adapter.b(mapWriter, context, type);
       mapWriter.endObject();
-      Object root = mapWriter.k();
-      cz.a_2.C(writer, root);
+      Object root = mapWriter.root();
+      ComposeHelpersKt.writeJsonValue(writer, root);
     } else {
       writer.beginObject();
       type$adapter.b(writer, context, type);

@@ -1,42 +1,53 @@
 package app.contactform2;
 
+import java.io.IOException;
+
+import app.ui.components2.ComposeHelpersKt;
 import java.util.ArrayList;
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 /**
  * Maps an ExtraSectionData: optional title and subtitle, and a required list of fields, each
  * handled by OptionAdapter.
  */
-public final class FieldSetAdapter implements fm.a_2 {
+public final class FieldSetAdapter implements Adapter {
   public static final FieldSetAdapter INSTANCE = new FieldSetAdapter();
 
-  public static final List NAMES = kotlin.collections.e0_2.j(new String[]{"title", "subtitle", "fields"});
+  public static final List NAMES = kotlin.collections.CollectionsKt.listOf(new String[]{"title", "subtitle", "fields"});
 
   @Override
-  public final Object a(jm.f_2 reader, fm.w_2 context) {
+  public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
     String title = null;
     String subtitle = null;
     ArrayList fields = null;
     while(true) {
-      switch (reader.g1(NAMES)) {
+      switch (reader.selectName(NAMES)) {
         case 0: {
-          title = (String) fm.c_2.i.a(reader, context);
+          title = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
           break;
         }
 
         case 1: {
-          subtitle = (String) fm.c_2.i.a(reader, context);
+          subtitle = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
           break;
         }
 
         case 2: {
-          fm.l0_2 fields$adapter = new fm.l0_2(OptionAdapter.INSTANCE, true);
+          ObjectAdapter fields$adapter = new ObjectAdapter(OptionAdapter.INSTANCE, true);
           reader.beginArray();
           // A repeated fields key replaces the earlier list; an empty array passes the required
           // check below.
           fields = new ArrayList();
           while (reader.hasNext()) {
-            Object fields$item = fields$adapter.a(reader, context);
+            Object fields$item = fields$adapter.fromJson(reader, context);
             fields.add(fields$item);
           }
           reader.endArray();
@@ -46,7 +57,7 @@ public final class FieldSetAdapter implements fm.a_2 {
         default: {
           // Only a missing fields key fails here; title and subtitle may be null.
           if (fields == null) {
-            ez.a_2.u(reader, "fields");
+            Assertions.missingField(reader, "fields");
             throw null;
           }
           return new ExtraSectionData(title, subtitle, fields);
@@ -56,12 +67,12 @@ public final class FieldSetAdapter implements fm.a_2 {
   }
 
   @Override
-  public final void b(jm.g_2 writer, fm.w_2 context, Object value) {
-    writer.i0("title");
-    fm.c_2.i.b(writer, context, ((ExtraSectionData)value).title);
-    writer.i0("subtitle");
-    fm.c_2.i.b(writer, context, ((ExtraSectionData)value).subtitle);
-    writer.i0("fields");
+  public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
+    writer.name("title");
+    Adapters.NullableStringAdapter.b(writer, context, ((ExtraSectionData)value).title);
+    writer.name("subtitle");
+    Adapters.NullableStringAdapter.b(writer, context, ((ExtraSectionData)value).subtitle);
+    writer.name("fields");
     OptionAdapter fields$adapter = OptionAdapter.INSTANCE;
     List fields = ((ExtraSectionData)value).fields;
     writer.beginArray();
@@ -69,14 +80,14 @@ public final class FieldSetAdapter implements fm.a_2 {
     // itself.
     for (Object fields$item : fields) {
       // Writers other than a map writer get each object buffered first and then written whole.
-      if (!(writer instanceof jm.m_2)) {
-        jm.m_2 mapWriter = new jm.m_2();
+      if (!(writer instanceof MapJsonWriter)) {
+        MapJsonWriter mapWriter = new MapJsonWriter();
         mapWriter.beginObject();
         fields$adapter.b(mapWriter, context, fields$item);
         mapWriter.endObject();
         // root is taken only after endObject, so it holds the complete item.
-        Object root = mapWriter.k();
-        cz.a_2.C(writer, root);
+        Object root = mapWriter.root();
+        ComposeHelpersKt.writeJsonValue(writer, root);
         continue;
       }
       writer.beginObject();

@@ -1,41 +1,52 @@
 package app.contactform2;
 
+import java.io.IOException;
+
+import app.ui.components2.ComposeHelpersKt;
 import java.util.ArrayList;
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 /**
  * Reads and writes ContactFormExtraSection. Title and subtitle are optional, fields is required,
  * and each field element goes through TypedFieldAdapter.
  */
-public final class FormGroupAdapter implements fm.a_2 {
+public final class FormGroupAdapter implements Adapter {
 
     public static final FormGroupAdapter INSTANCE = new FormGroupAdapter();
     public static final List keys = kotlin.collections.CollectionsKt.listOf(new String[]{"title", "subtitle", "fields"});
 
-    private void toJson(jm.g_2 writer, fm.w_2 context, ContactFormExtraSection value) {
-        writer.i0("title");
-        fm.k0_2 adapter = fm.c_2.i;
+    private void toJson(JsonWriter writer, CustomScalarAdapters context, ContactFormExtraSection value) throws IOException {
+        writer.name("title");
+        Adapter adapter = Adapters.NullableStringAdapter;
         adapter.b(writer, context, value.title);
 
-        writer.i0("subtitle");
+        writer.name("subtitle");
         adapter.b(writer, context, value.subtitle);
 
-        writer.i0("fields");
+        writer.name("fields");
         Iterable fields = value.fields;
         writer.beginArray();
         for (Object type : fields) {
             TypedFieldAdapter contactFormFieldAdapter = TypedFieldAdapter.INSTANCE;
             // Writers other than the map writer get each object buffered first and then written as a whole value.
-            if (!(writer instanceof jm.m_2)) {
+            if (!(writer instanceof MapJsonWriter)) {
                 // A fresh buffer is created for every element, so nothing written for one field
                 // carries into the next.
-                jm.m_2 bufferedJsonWriter = new jm.m_2();
+                MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
                 bufferedJsonWriter.beginObject();
                 contactFormFieldAdapter.b(bufferedJsonWriter, context, type);
                 bufferedJsonWriter.endObject();
 
-                Object json = bufferedJsonWriter.k();
-                cz.a_2.C(writer, json);
+                Object json = bufferedJsonWriter.root();
+                ComposeHelpersKt.writeJsonValue(writer, json);
 
             } else {
                 writer.beginObject();
@@ -47,29 +58,29 @@ public final class FormGroupAdapter implements fm.a_2 {
     }
 
     @Override
-    public final Object a(jm.f_2 reader, fm.w_2 context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         String title = null; String subtitle = null; List fields = null;
 
         while (true) {
             // Fields may arrive in any order, and a repeated field overwrites the earlier one. Any
             // index other than 0 to 2 ends the loop.
-            int index = reader.g1(keys);
+            int index = reader.selectName(keys);
             if (index == 0) {
-                title = (String) fm.c_2.i.a(reader, context);
+                title = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
             } else if (index == 1) {
-                subtitle = (String) fm.c_2.i.a(reader, context);
+                subtitle = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
             } else if (index == 2) {
                 TypedFieldAdapter contactFormFieldAdapter = TypedFieldAdapter.INSTANCE;
-                fm.b_2 stringAdapter = fm.c_2.a;
+                Adapter stringAdapter = Adapters.StringAdapter;
 
-                // Field elements are wrapped with fm.l0_2 using true, while the section and option
+                // Field elements are wrapped with ObjectAdapter using true, while the section and option
                 // lists in this package pass false.
-                fm.l0_2 adapter = new fm.l0_2(contactFormFieldAdapter, true);
+                ObjectAdapter adapter = new ObjectAdapter(contactFormFieldAdapter, true);
                 reader.beginArray();
 
                 List list4 = new ArrayList();
                 while (reader.hasNext()) {
-                    list4.add(adapter.a(reader, context));
+                    list4.add(adapter.fromJson(reader, context));
                 }
                 reader.endArray();
                 fields = list4;
@@ -80,14 +91,14 @@ public final class FormGroupAdapter implements fm.a_2 {
                 if (fields != null) {
                     return new ContactFormExtraSection(title, subtitle, fields);
                 }
-                ez.a_2.u(reader, "fields");
+                Assertions.missingField(reader, "fields");
                 throw null;
             }
         }
     }
 
     @Override
-    public final void b(jm.g_2 writer, fm.w_2 context, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object obj) {
         ContactFormExtraSection value = (ContactFormExtraSection) obj;
         toJson(writer, context, value);
     }

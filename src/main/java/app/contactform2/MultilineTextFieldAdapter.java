@@ -1,27 +1,34 @@
 package app.contactform2;
 
+import java.io.IOException;
+
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
-public abstract class MultilineTextFieldAdapter implements fm.a_2 {
+public abstract class MultilineTextFieldAdapter implements Adapter {
 
-  public static final List NAMES = kotlin.collections.e0_2.j(new String[]{"maxLength", "placeholder"});
+  public static final List NAMES = kotlin.collections.CollectionsKt.listOf(new String[]{"maxLength", "placeholder"});
 
   /**
    * Case numbers follow the order of NAMES. Both fields are optional, so an object with neither
    * still gives a parts object holding two nulls.
    */
-  public static ContactFormMultilineTextParts read(jm.f_2 reader, fm.w_2 context) {
+  public static ContactFormMultilineTextParts read(JsonReader reader, CustomScalarAdapters context) throws IOException {
     Integer maxLength = null;
     String placeholder = null;
     while(true) {
-      switch (reader.g1(NAMES)) {
+      switch (reader.selectName(NAMES)) {
         case 0: {
-          maxLength = (Integer) fm.c_2.j.a(reader, context);
+          maxLength = (Integer) Adapters.NullableIntAdapter.fromJson(reader, context);
           break;
         }
 
         case 1: {
-          placeholder = (String) fm.c_2.i.a(reader, context);
+          placeholder = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
           break;
         }
 
@@ -34,10 +41,10 @@ public abstract class MultilineTextFieldAdapter implements fm.a_2 {
   /**
    * Both keys are always written, even when a value is null.
    */
-  public static void write(jm.g_2 writer, fm.w_2 context, ContactFormMultilineTextParts value) {
-    writer.i0("maxLength");
-    fm.c_2.j.b(writer, context, (value).maxLength);
-    writer.i0("placeholder");
-    fm.c_2.i.b(writer, context, (value).placeholder);
+  public static void write(JsonWriter writer, CustomScalarAdapters context, ContactFormMultilineTextParts value) throws IOException {
+    writer.name("maxLength");
+    Adapters.NullableIntAdapter.b(writer, context, (value).maxLength);
+    writer.name("placeholder");
+    Adapters.NullableStringAdapter.b(writer, context, (value).placeholder);
   }
 }

@@ -1,28 +1,35 @@
 package app.contactform2;
 
+import java.io.IOException;
+
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
-public abstract class PhoneFieldAdapter implements fm.a_2 {
+public abstract class PhoneFieldAdapter implements Adapter {
 
-  public static final List NAMES = kotlin.collections.d0_2.c("defaultCountryCode");
+  public static final List NAMES = kotlin.collections.CollectionsKt.listOf("defaultCountryCode");
 
   /**
    * Any result other than 0 ends the object. A missing defaultCountryCode gives null, and a
    * repeated one keeps the last value.
    */
-  public static PhoneField read(jm.f_2 reader, fm.w_2 context) {
+  public static PhoneField read(JsonReader reader, CustomScalarAdapters context) throws IOException {
     String defaultCountryCode = null;
     while(true) {
-      if (reader.g1(NAMES) != 0) {
+      if (reader.selectName(NAMES) != 0) {
         return new PhoneField(defaultCountryCode);
       }
 
-      defaultCountryCode = (String) fm.c_2.i.a(reader, context);
+      defaultCountryCode = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
     }
   }
 
-  public static void write(jm.g_2 writer, fm.w_2 context, PhoneField value) {
-    writer.i0("defaultCountryCode");
-    fm.c_2.i.b(writer, context, (value).defaultCountryCode);
+  public static void write(JsonWriter writer, CustomScalarAdapters context, PhoneField value) throws IOException {
+    writer.name("defaultCountryCode");
+    Adapters.NullableStringAdapter.b(writer, context, (value).defaultCountryCode);
   }
 }

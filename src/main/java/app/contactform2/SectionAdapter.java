@@ -1,42 +1,52 @@
 package app.contactform2;
 
+import java.io.IOException;
+
 import java.util.ArrayList;
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 /**
  * Maps an Option: key, label and extraSections are all required, and each group goes through
  * FieldGroupAdapter.
  */
-public final class SectionAdapter implements fm.a_2 {
+public final class SectionAdapter implements Adapter {
   public static final SectionAdapter INSTANCE = new SectionAdapter();
 
-  public static final List NAMES = kotlin.collections.e0_2.j(new String[]{"key", "label", "extraSections"});
+  public static final List NAMES = kotlin.collections.CollectionsKt.listOf(new String[]{"key", "label", "extraSections"});
 
   @Override
-  public final Object a(jm.f_2 reader, fm.w_2 context) {
+  public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
     String key = null;
     String label = null;
     ArrayList extraSections = null;
     while(true) {
-      switch (reader.g1(NAMES)) {
+      switch (reader.selectName(NAMES)) {
         case 0: {
-          key = (String) fm.c_2.a.a(reader, context);
+          key = (String) Adapters.StringAdapter.fromJson(reader, context);
           break;
         }
 
         case 1: {
-          label = (String) fm.c_2.a.a(reader, context);
+          label = (String) Adapters.StringAdapter.fromJson(reader, context);
           break;
         }
 
         case 2: {
-          fm.l0_2 extraSections$adapter = new fm.l0_2(FieldGroupAdapter.INSTANCE, false);
+          ObjectAdapter extraSections$adapter = new ObjectAdapter(FieldGroupAdapter.INSTANCE, false);
           reader.beginArray();
           // An empty array gives an empty list, which passes the required check; a repeated key
           // replaces the list.
           extraSections = new ArrayList();
           while (reader.hasNext()) {
-            Object extraSections$item = extraSections$adapter.a(reader, context);
+            Object extraSections$item = extraSections$adapter.fromJson(reader, context);
             extraSections.add(extraSections$item);
           }
           reader.endArray();
@@ -49,13 +59,13 @@ public final class SectionAdapter implements fm.a_2 {
           if(key != null) {
             if(label != null) {
               if(extraSections != null) return new Option(key, label, extraSections);
-              ez.a_2.u(reader, "extraSections");
+              Assertions.missingField(reader, "extraSections");
               throw null;
             }
-            ez.a_2.u(reader, "label");
+            Assertions.missingField(reader, "label");
             throw null;
           }
-          ez.a_2.u(reader, "key");
+          Assertions.missingField(reader, "key");
           throw null;
         }
       }
@@ -64,20 +74,20 @@ public final class SectionAdapter implements fm.a_2 {
   }
 
   @Override
-  public final void b(jm.g_2 writer, fm.w_2 context, Object value) {
-    writer.i0("key");
-    fm.c_2.a.b(writer, context, ((Option)value).key);
-    writer.i0("label");
-    fm.c_2.a.b(writer, context, ((Option)value).label);
-    writer.i0("extraSections");
-    fm.a_2 extraSections$adapter = FieldGroupAdapter.INSTANCE;
+  public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
+    writer.name("key");
+    Adapters.StringAdapter.b(writer, context, ((Option)value).key);
+    writer.name("label");
+    Adapters.StringAdapter.b(writer, context, ((Option)value).label);
+    writer.name("extraSections");
+    Adapter extraSections$adapter = FieldGroupAdapter.INSTANCE;
     List extraSections = ((Option)value).extraSections;
     writer.beginArray();
     // Each group's object is opened and closed here because FieldGroupAdapter.b writes only
-    // members. Nothing is buffered through jm.m_2, so the writer gets every call directly.
+    // members. Nothing is buffered through MapJsonWriter, so the writer gets every call directly.
     for (Object extraSections$item : extraSections) {
       writer.beginObject();
-      extraSections$adapter.b(writer, context, extraSections$item);
+      extraSections$adapter.toJson(writer, context, extraSections$item);
       writer.endObject();
     }
 

@@ -1,32 +1,43 @@
 package app.contactform2;
 
+import java.io.IOException;
+
+import app.ui.components2.ComposeHelpersKt;
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 /**
  * Reads and writes ContactFormFieldWithType3: __typename, a nested type object, and field parts
  * that share the outer object.
  */
-public final class TypedFieldAdapter implements fm.a_2 {
+public final class TypedFieldAdapter implements Adapter {
 
     public static final TypedFieldAdapter INSTANCE = new TypedFieldAdapter();
     public static final List keys = kotlin.collections.CollectionsKt.listOf(new String[]{"__typename", "type"});
 
-    private void toJson(jm.g_2 writer, fm.w_2 context, ContactFormFieldWithType3 value) {
-        writer.i0("__typename");
-        fm.c_2.a.b(writer, context, value.typeName);
+    private void toJson(JsonWriter writer, CustomScalarAdapters context, ContactFormFieldWithType3 value) throws IOException {
+        writer.name("__typename");
+        Adapters.StringAdapter.b(writer, context, value.typeName);
 
-        writer.i0("type");
+        writer.name("type");
         ContactFormFieldUnionAdapter adapter = ContactFormFieldUnionAdapter.INSTANCE;
         ContactFormType3 type = value.type;
         // Writers other than the map writer get the object buffered first and then written as a whole value.
-        if (!(writer instanceof jm.m_2)) {
-            jm.m_2 bufferedJsonWriter = new jm.m_2();
+        if (!(writer instanceof MapJsonWriter)) {
+            MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
             bufferedJsonWriter.beginObject();
             adapter.b(bufferedJsonWriter, context, type);
             bufferedJsonWriter.endObject();
 
-            Object json = bufferedJsonWriter.k();
-            cz.a_2.C(writer, json);
+            Object json = bufferedJsonWriter.root();
+            ComposeHelpersKt.writeJsonValue(writer, json);
 
         } else {
             writer.beginObject();
@@ -41,14 +52,14 @@ public final class TypedFieldAdapter implements fm.a_2 {
     }
 
     @Override
-    public final Object a(jm.f_2 reader, fm.w_2 context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         String str = null;
         ContactFormType3 contactFormFieldType = null;
         while (true) {
             // Only __typename and type are matched here. The first other index ends the loop.
-            int index = reader.g1(keys);
+            int index = reader.selectName(keys);
             if (index == 0) {
-                str = (String) fm.c_2.a.a(reader, context);
+                str = (String) Adapters.StringAdapter.fromJson(reader, context);
 
             } else if (index != 1) {
                 // Field parts are read from the start of the whole object before the required
@@ -59,27 +70,27 @@ public final class TypedFieldAdapter implements fm.a_2 {
                 // __typename is checked before type, so when both are missing __typename is the
                 // one reported.
                 if (str == null) {
-                    ez.a_2.u(reader, "__typename");
+                    Assertions.missingField(reader, "__typename");
                     throw null;
                 }
                 if (contactFormFieldType != null) {
                     return new ContactFormFieldWithType3(str, contactFormFieldType, contactFormFieldParts);
                 }
-                ez.a_2.u(reader, "type");
+                Assertions.missingField(reader, "type");
                 throw null;
 
             } else {
                 ContactFormFieldUnionAdapter contactFormFieldUnionAdapter = ContactFormFieldUnionAdapter.INSTANCE;
-                fm.b_2 stringAdapter = fm.c_2.a;
+                Adapter stringAdapter = Adapters.StringAdapter;
 
-                contactFormFieldType = (ContactFormType3) new fm.l0_2(contactFormFieldUnionAdapter, true).a(reader, context);
+                contactFormFieldType = (ContactFormType3) new ObjectAdapter(contactFormFieldUnionAdapter, true).fromJson(reader, context);
 
             }
         }
     }
 
     @Override
-    public final void b(jm.g_2 writer, fm.w_2 context, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object obj) {
         ContactFormFieldWithType3 value = (ContactFormFieldWithType3) obj;
         toJson(writer, context, value);
     }

@@ -1,32 +1,43 @@
 package app.contactform2;
 
+import java.io.IOException;
+
+import app.ui.components2.ComposeHelpersKt;
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 /**
  * Reads and writes ContactFormFieldWithTypeNoDropdown: __typename, a nested type object read by
  * ContactFormTypeNoDropdownAdapter, and field parts kept in the outer object.
  */
-public final class TypedFieldWrapperAdapter implements fm.a_2 {
+public final class TypedFieldWrapperAdapter implements Adapter {
 
     public static final TypedFieldWrapperAdapter INSTANCE = new TypedFieldWrapperAdapter();
     public static final List keys = kotlin.collections.CollectionsKt.listOf(new String[]{"__typename", "type"});
 
-    private void toJson(jm.g_2 writer, fm.w_2 context, ContactFormFieldWithTypeNoDropdown value) {
-        writer.i0("__typename");
-        fm.c_2.a.b(writer, context, value.typeName);
+    private void toJson(JsonWriter writer, CustomScalarAdapters context, ContactFormFieldWithTypeNoDropdown value) throws IOException {
+        writer.name("__typename");
+        Adapters.StringAdapter.b(writer, context, value.typeName);
 
-        writer.i0("type");
+        writer.name("type");
         ContactFormTypeNoDropdownAdapter adapter = ContactFormTypeNoDropdownAdapter.INSTANCE;
         ContactFormTypeNoDropdown type = value.type;
         // Writers other than the map writer get the object buffered first and then written as a whole value.
-        if (!(writer instanceof jm.m_2)) {
-            jm.m_2 bufferedJsonWriter = new jm.m_2();
+        if (!(writer instanceof MapJsonWriter)) {
+            MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
             bufferedJsonWriter.beginObject();
             adapter.b(bufferedJsonWriter, context, type);
             bufferedJsonWriter.endObject();
 
-            Object json = bufferedJsonWriter.k();
-            cz.a_2.C(writer, json);
+            Object json = bufferedJsonWriter.root();
+            ComposeHelpersKt.writeJsonValue(writer, json);
 
         } else {
             writer.beginObject();
@@ -40,14 +51,14 @@ public final class TypedFieldWrapperAdapter implements fm.a_2 {
     }
 
     @Override
-    public final Object a(jm.f_2 reader, fm.w_2 context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         String str = null;
         ContactFormTypeNoDropdown contactFormTypeNoDropdown = null;
         while (true) {
             // Only __typename and type are matched. The first other index ends the loop.
-            int index = reader.g1(keys);
+            int index = reader.selectName(keys);
             if (index == 0) {
-                str = (String) fm.c_2.a.a(reader, context);
+                str = (String) Adapters.StringAdapter.fromJson(reader, context);
 
             } else if (index != 1) {
                 // Field parts are parsed from the start of the object before the required checks,
@@ -56,27 +67,27 @@ public final class TypedFieldWrapperAdapter implements fm.a_2 {
                 ContactFormFieldParts contactFormFieldParts = ContactFormFieldPartsAdapter.read(reader, context);
                 // __typename is checked first, so it is the one reported when both are missing.
                 if (str == null) {
-                    ez.a_2.u(reader, "__typename");
+                    Assertions.missingField(reader, "__typename");
                     throw null;
                 }
                 if (contactFormTypeNoDropdown != null) {
                     return new ContactFormFieldWithTypeNoDropdown(str, contactFormTypeNoDropdown, contactFormFieldParts);
                 }
-                ez.a_2.u(reader, "type");
+                Assertions.missingField(reader, "type");
                 throw null;
 
             } else {
                 ContactFormTypeNoDropdownAdapter contactFormTypeNoDropdownAdapter = ContactFormTypeNoDropdownAdapter.INSTANCE;
-                fm.b_2 stringAdapter = fm.c_2.a;
+                Adapter stringAdapter = Adapters.StringAdapter;
 
-                contactFormTypeNoDropdown = (ContactFormTypeNoDropdown) new fm.l0_2(contactFormTypeNoDropdownAdapter, true).a(reader, context);
+                contactFormTypeNoDropdown = (ContactFormTypeNoDropdown) new ObjectAdapter(contactFormTypeNoDropdownAdapter, true).fromJson(reader, context);
 
             }
         }
     }
 
     @Override
-    public final void b(jm.g_2 writer, fm.w_2 context, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object obj) {
         ContactFormFieldWithTypeNoDropdown value = (ContactFormFieldWithTypeNoDropdown) obj;
         toJson(writer, context, value);
     }

@@ -1,14 +1,11 @@
 package app.contactform3;
 
-import androidx.compose.runtime.a2_2;
-import androidx.compose.runtime.g1_2;
-import androidx.lifecycle.s1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import analytics.screen.AnalyticsScreens;
 import app.coroutine.effects.EventReducer;
 import app.country.AppHelpersKt;
-import app.lazylist.IntPair;
 import app.lazylist.IntPairs;
 import app.navigation3.AlertBottomSheet;
 import app.navigation3.NavigationController;
@@ -19,9 +16,7 @@ import app.ui.lambdas2.ComposeLambda;
 import app.ui3.ComposeLifecycleOwners;
 import app.ui6.UiUtils;
 import app.util2.Base64Utils;
-import app.viewmodel.EmptyCreationExtras;
 import app.vm.BaseViewModel;
-import ui.lambdas.ComposableLambdas;
 import dialog.DialogHost;
 import dialog.SnackBarLocals;
 import logging.Logger2;
@@ -43,6 +38,11 @@ import pl.rensavan.core.domain.ui.navigation.bottomsheet.AlertButtonStyle;
 import pl.rensavan.core.domain.ui.navigation.bottomsheet.AlertNavArgs;
 import pl.rensavan.core.domain.ui.navigation.bottomsheet.AlertNavArgsCompanion;
 import pl.rensavan.core.resources.StringResourceCompanion;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.lazy.LazyListState;
 
 public abstract class ExitConfirmationDialog {
     public static final AlertBottomSheet exitArgs$delegate;
@@ -63,17 +63,17 @@ public abstract class ExitConfirmationDialog {
         exitArgs$delegate = new AlertBottomSheet(exitArgs, null);
     }
 
-    public static final void ExitConfirmationContent(String str, androidx.compose.runtime.q_2 composer, int i) {
+    public static final void ExitConfirmationContent(String str, Composer composer, int i) {
         // A null str fails here with a NullPointerException.
         str.getClass();
-        androidx.compose.runtime.v_2 composerImpl = (androidx.compose.runtime.v_2) composer;
-        composerImpl.d0(-287760153);
-        if (composerImpl.R(i & 1, (i & 1) != 0)) {
-            UiController uiController = (UiController) composerImpl.j(UiLocals.LocalUiController);
-            SnackbarPresenter snackbarPresenter = (SnackbarPresenter) composerImpl.j(UiLocals.LocalSnackbarPresenter);
-            NavigationController localNavigationController = (NavigationController) composerImpl.j(NavigationLocals.LocalNavigation);
-            DialogHost localDialogHost = (DialogHost) composerImpl.j(SnackBarLocals.LocalDialogHost);
-            s1_2 owner = ComposeLifecycleOwners.getLifecycleOwner(composerImpl);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-287760153);
+        if (composerImpl.shouldExecute((i & 1) != 0, i & 1)) {
+            UiController uiController = (UiController) composerImpl.consume(UiLocals.LocalUiController);
+            SnackbarPresenter snackbarPresenter = (SnackbarPresenter) composerImpl.consume(UiLocals.LocalSnackbarPresenter);
+            NavigationController localNavigationController = (NavigationController) composerImpl.consume(NavigationLocals.LocalNavigation);
+            DialogHost localDialogHost = (DialogHost) composerImpl.consume(SnackBarLocals.LocalDialogHost);
+            ViewModelStoreOwner owner = ComposeLifecycleOwners.getLifecycleOwner(composerImpl);
             // Without an owner no view model can be created, so the method logs and returns. That
             // early return also skips the code after the if/else.
             if (owner == null) {
@@ -83,47 +83,47 @@ public abstract class ExitConfirmationDialog {
             ViewModelFactory factory = Base64Utils.provideFactory(owner, composerImpl);
             // The owner's own default extras are used when it provides them. Otherwise the empty
             // extras are used.
-            CreationExtras extras = owner instanceof androidx.lifecycle.n_2
-                    ? ((androidx.lifecycle.n_2) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.instance;
+            CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             BaseViewModel viewModel = (ContactFormViewModel) UiUtils.createViewModel(Reflection.getOrCreateKotlinClass(ContactFormViewModel.class), owner, null, factory, extras, composerImpl);
-            g1_2 observeState = viewModel.observeState(composerImpl, 0);
-            IntPair remember = IntPairs.remember(0, composerImpl, 0, 3);
-            boolean changed = composerImpl.h(viewModel);
-            Object onBack = composerImpl.M();
-            androidx.compose.runtime.h empty = androidx.compose.runtime.p_2.a;
+            MutableState observeState = viewModel.observeState(composerImpl, 0);
+            LazyListState remember = IntPairs.remember(0, composerImpl, 0, 3);
+            boolean changed = composerImpl.changedInstance(viewModel);
+            Object onBack = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // A new back handler is built only when the view model changed or nothing has been
             // stored yet. Otherwise the stored handler is reused.
             if (changed || onBack == empty) {
                 onBack = new DispatchFunction0(viewModel, 20);
-                composerImpl.l0(onBack);
+                composerImpl.updateRememberedValue(onBack);
             }
             AppHelpersKt.BackHandler(0, composerImpl, (Function0) onBack, false);
-            boolean changed2 = composerImpl.h(viewModel);
-            Object onResult = composerImpl.M();
+            boolean changed2 = composerImpl.changedInstance(viewModel);
+            Object onResult = composerImpl.rememberedValue();
             if (changed2 || onResult == empty) {
                 onResult = new EventReducer(viewModel, 6);
-                composerImpl.l0(onResult);
+                composerImpl.updateRememberedValue(onResult);
             }
             // This key must match the result key of the exit alert, or the user's choice never
             // reaches the view model.
             UiHelpers.FieldWithRememberedCallback("ContactFormExitConfirmationResult", (Function1) onResult, composerImpl, 6);
             // The effect handler captures all five values, so a change in any of them rebuilds it.
-            boolean changed3 = composerImpl.h(uiController) | composerImpl.f(snackbarPresenter) | composerImpl.h(localNavigationController) | composerImpl.h(localDialogHost) | composerImpl.f(remember);
-            Object effectHandler = composerImpl.M();
+            boolean changed3 = composerImpl.changedInstance(uiController) | composerImpl.changed(snackbarPresenter) | composerImpl.changedInstance(localNavigationController) | composerImpl.changedInstance(localDialogHost) | composerImpl.changed(remember);
+            Object effectHandler = composerImpl.rememberedValue();
             if (changed3 || effectHandler == empty) {
                 ExitConfirmationLambda lambda = new ExitConfirmationLambda(uiController, snackbarPresenter, localNavigationController, localDialogHost, remember, null);
-                composerImpl.l0(lambda);
+                composerImpl.updateRememberedValue(lambda);
                 effectHandler = lambda;
             }
             viewModel.collectWithLifecycle(null, (Function2) effectHandler, composerImpl, 0);
             // The screen is tracked as the contactForm view with the Other origin.
-            AnalyticsScreens.TrackScreen(EventOrigin.Other, EventViews.contactForm, null, ComposableLambdas.composableLambda(1150824340, new ComposeLambda(viewModel, 5, remember, observeState), composerImpl), composerImpl, 3078, 4);
+            AnalyticsScreens.TrackScreen(EventOrigin.Other, EventViews.contactForm, null, ComposableLambdaKt.rememberComposableLambda(1150824340, true, new ComposeLambda(viewModel, 5, remember, observeState), composerImpl, 54), composerImpl, 3078, 4);
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
-        a2_2 s = composerImpl.s();
+        ScopeUpdateScope s = composerImpl.endRestartGroup();
         if (s != null) {
-            s.d = new ScreenLambda(str, i, 21);
+            s.updateScope(new ScreenLambda(str, i, 21));
         }
     }
 }

@@ -6,6 +6,7 @@ import org.orbitmvi.orbit.syntax.Syntax
 import pl.rensavan.feature.help.ui.contactForm.form.contract.ContactFormViewEffect
 import pl.rensavan.feature.help.ui.contactForm.form.contract.ContactFormViewState
 
+import kotlinx.coroutines.flow.transform
 private class ObserveEmailFieldIntent(
     private val fieldId: String,
     private val newValue: String
@@ -17,7 +18,7 @@ private class ObserveEmailFieldIntent(
         // The state flow is narrowed by emailFieldSelector and compared with equalityCheck before
         // FieldReducer sees it.
         val flowB = CoroutineLauncher.distinct(
-            CoroutineLauncher.transform(containerContext.stateFlow, LoadedStateCollector(3, null, 11)),
+            containerContext.stateFlow.transform(LoadedStateCollector(3, null, 11)),
             BaseExpression.emailFieldSelector,
             CoroutineLauncher.equalityCheck
         )

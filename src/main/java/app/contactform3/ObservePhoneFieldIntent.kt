@@ -6,6 +6,7 @@ import org.orbitmvi.orbit.syntax.Syntax
 import pl.rensavan.feature.help.ui.contactForm.form.contract.ContactFormViewEffect
 import pl.rensavan.feature.help.ui.contactForm.form.contract.ContactFormViewState
 
+import kotlinx.coroutines.flow.transform
 private class ObservePhoneFieldIntent(
     private val fieldId: String,
     private val newValue: String
@@ -17,7 +18,7 @@ private class ObservePhoneFieldIntent(
         // Narrowed by phoneFieldSelector and equalityCheck before FieldReducer;
         // LoadedStateCollector gets 12 here and 11 in the email observer.
         val flowC = CoroutineLauncher.distinct(
-            CoroutineLauncher.transform(containerContext.stateFlow, LoadedStateCollector(3, null, 12)),
+            containerContext.stateFlow.transform(LoadedStateCollector(3, null, 12)),
             BaseExpression.phoneFieldSelector,
             CoroutineLauncher.equalityCheck
         )

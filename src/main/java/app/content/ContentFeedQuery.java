@@ -10,20 +10,9 @@ import app.graphql.fragments.ScrollCarouselFields2;
 import app.graphql.fragments.ServicesFields;
 import app.graphql.fragments.StoriesSourceFields;
 
-import app.graphql.model.ArgumentValue;
-import app.graphql.model.ForwardingRoute;
-import app.graphql.model.InlineFragment;
-import app.graphql.model.ParamResolver;
-import app.graphql.model.PlaceholderRef;
-import app.graphql.model.QueryTemplate;
-import app.graphql.model.RouteBinding;
-import app.graphql.model.WrappedRoute;
 
 import java.util.List;
 
-import kotlin.collections.d0_2;
-import kotlin.collections.e0_2;
-import kotlin.collections.o0_2;
 
 import app.graphql.types.ContentFeedSectionType;
 import app.graphql.types.ContentFeedTypeHolder;
@@ -32,6 +21,16 @@ import app.graphql.types.QueryArgumentDefinitions;
 import app.graphql.types.ScalarTypes;
 
 import app.graphql.util.CommonUtils;
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledGraphQL;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledVariable;
+import com.apollographql.apollo.api.Optional;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Holds the selection tree for the contentFeed query as static lists, built once in the static
@@ -79,178 +78,165 @@ public abstract class ContentFeedQuery {
 
     static {
         // Per section type: the __typename field plus an inline fragment with that type's selections.
-        QueryTemplate contentTilesCarouselTypenameField = new QueryTemplate("__typename",
-                ParamResolver.wrap(ScalarTypes.stringScalar), null, o0_2.a,
-                o0_2.a, o0_2.a);
-        List possibleTypes = d0_2.c("ContentTilesCarousel");
+        CompiledField contentTilesCarouselTypenameField = new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+        List possibleTypes = CollectionsKt.listOf("ContentTilesCarousel");
         // Throws NullPointerException here if the possible-types list is null.
         possibleTypes.getClass();
         // ContentTilesCarousel takes ScrollCarouselFields2, while MimeLorListingCarousel takes
         // ScrollCarouselFields. They are different lists and must not be swapped.
         List selections = ScrollCarouselFields2.scrollCarouselSelections;
-        InlineFragment contentTilesCarouselFragment = org.bouncycastle.jcajce.provider.digest.a_2.b(
+        CompiledFragment contentTilesCarouselFragment = org.bouncycastle.jcajce.provider.digest.a_2.b(
                 selections, "ContentTilesCarousel", possibleTypes,
-                o0_2.a, selections);
-        contentTilesCarouselFields = e0_2.j(contentTilesCarouselTypenameField, contentTilesCarouselFragment);
+                EmptyList.INSTANCE, selections);
+        contentTilesCarouselFields = CollectionsKt.listOf(contentTilesCarouselTypenameField, contentTilesCarouselFragment);
 
-        QueryTemplate dealCarouselTypenameField = new QueryTemplate("__typename", new WrappedRoute(ScalarTypes.stringScalar), null, o0_2.a, o0_2.a, o0_2.a);
-        List dealCarouselPossibleTypes = d0_2.c("DealCarousel");
+        CompiledField dealCarouselTypenameField = new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+        List dealCarouselPossibleTypes = CollectionsKt.listOf("DealCarousel");
         dealCarouselPossibleTypes.getClass();
         // DealCarousel reads DealSelections, and DealListingCarousel reads DealCarouselFields. The
         // class names cross over, so match by section type, not by name.
         List dealSelections = DealSelections.dealsQueryFields;
-        InlineFragment dealCarouselFragment = org.bouncycastle.jcajce.provider.digest.a_2.b(
+        CompiledFragment dealCarouselFragment = org.bouncycastle.jcajce.provider.digest.a_2.b(
                 dealSelections, "DealCarousel", dealCarouselPossibleTypes,
-                o0_2.a, dealSelections);
-        dealCarouselFields = e0_2.j(dealCarouselTypenameField, dealCarouselFragment);
+                EmptyList.INSTANCE, dealSelections);
+        dealCarouselFields = CollectionsKt.listOf(dealCarouselTypenameField, dealCarouselFragment);
 
-        QueryTemplate optionTileTypenameField = new QueryTemplate("__typename",
-                new WrappedRoute(ScalarTypes.stringScalar), null, o0_2.a,
-                o0_2.a, o0_2.a);
-        List optionTilePossibleTypes = d0_2.c("OptionTileSection");
+        CompiledField optionTileTypenameField = new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+        List optionTilePossibleTypes = CollectionsKt.listOf("OptionTileSection");
         optionTilePossibleTypes.getClass();
         List optionSelections = OptionTilesFields.optionTilesFields;
-        InlineFragment optionTileFragment = org.bouncycastle.jcajce.provider.digest.a_2.b(
+        CompiledFragment optionTileFragment = org.bouncycastle.jcajce.provider.digest.a_2.b(
                 optionSelections, "OptionTileSection", optionTilePossibleTypes,
-                o0_2.a, optionSelections);
-        optionTileSectionFields = e0_2.j(optionTileTypenameField, optionTileFragment);
+                EmptyList.INSTANCE, optionSelections);
+        optionTileSectionFields = CollectionsKt.listOf(optionTileTypenameField, optionTileFragment);
 
-        QueryTemplate ployTypenameField = new QueryTemplate("__typename", new WrappedRoute(ScalarTypes.stringScalar), null, o0_2.a, o0_2.a, o0_2.a);
-        List ployPossibleTypes = d0_2.c("MimeLorListingCarousel");
+        CompiledField ployTypenameField = new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+        List ployPossibleTypes = CollectionsKt.listOf("MimeLorListingCarousel");
         ployPossibleTypes.getClass();
         List ploySelections = ScrollCarouselFields.scrollCarouselFields;
-        InlineFragment ployCarouselFragment = org.bouncycastle.jcajce.provider.digest.a_2.b(
+        CompiledFragment ployCarouselFragment = org.bouncycastle.jcajce.provider.digest.a_2.b(
                 ploySelections, "MimeLorListingCarousel", ployPossibleTypes,
-                o0_2.a, ploySelections);
-        ploySectionFields = e0_2.j(ployTypenameField, ployCarouselFragment);
+                EmptyList.INSTANCE, ploySelections);
+        ploySectionFields = CollectionsKt.listOf(ployTypenameField, ployCarouselFragment);
 
-        QueryTemplate productPromotionTypenameField = new QueryTemplate("__typename",
-                new WrappedRoute(ScalarTypes.stringScalar), null, o0_2.a,
-                o0_2.a, o0_2.a);
-        List productPromotionPossibleTypes = d0_2.c("ProductPromotionListingCarousel");
+        CompiledField productPromotionTypenameField = new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+        List productPromotionPossibleTypes = CollectionsKt.listOf("ProductPromotionListingCarousel");
         productPromotionPossibleTypes.getClass();
         List productPromotionSelections = ProductPromotionListingFields.listingSelections;
-        InlineFragment productPromotionFragment = org.bouncycastle.jcajce.provider.digest.a_2.b(
+        CompiledFragment productPromotionFragment = org.bouncycastle.jcajce.provider.digest.a_2.b(
                 productPromotionSelections, "ProductPromotionListingCarousel", productPromotionPossibleTypes,
-                o0_2.a, productPromotionSelections);
-        productPromotionCarouselFields = e0_2.j(productPromotionTypenameField, productPromotionFragment);
+                EmptyList.INSTANCE, productPromotionSelections);
+        productPromotionCarouselFields = CollectionsKt.listOf(productPromotionTypenameField, productPromotionFragment);
 
-        QueryTemplate bannerTypenameField = new QueryTemplate("__typename", new WrappedRoute(ScalarTypes.stringScalar), null, o0_2.a,
-                o0_2.a, o0_2.a);
-        List bannerPossibleTypes = d0_2.c("PromotionBannerCarousel");
+        CompiledField bannerTypenameField = new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+        List bannerPossibleTypes = CollectionsKt.listOf("PromotionBannerCarousel");
         bannerPossibleTypes.getClass();
         List bannerSelections = BannerFields.carouselFields;
-        InlineFragment bannerCarouselFragment = org.bouncycastle.jcajce.provider.digest.a_2.b(
+        CompiledFragment bannerCarouselFragment = org.bouncycastle.jcajce.provider.digest.a_2.b(
                 bannerSelections, "PromotionBannerCarousel", bannerPossibleTypes,
-                o0_2.a, bannerSelections);
-        promotionBannerCarouselFields = e0_2.j(bannerTypenameField, bannerCarouselFragment);
+                EmptyList.INSTANCE, bannerSelections);
+        promotionBannerCarouselFields = CollectionsKt.listOf(bannerTypenameField, bannerCarouselFragment);
 
-        QueryTemplate serviceSectionTypenameField = new QueryTemplate("__typename",
-                new WrappedRoute(ScalarTypes.stringScalar), null, o0_2.a,
-                o0_2.a, o0_2.a);
-        List serviceSectionPossibleTypes = d0_2.c("ServiceSection");
+        CompiledField serviceSectionTypenameField = new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+        List serviceSectionPossibleTypes = CollectionsKt.listOf("ServiceSection");
         serviceSectionPossibleTypes.getClass();
         List serviceSelections = ServicesFields.fields;
-        InlineFragment serviceSectionFragment = org.bouncycastle.jcajce.provider.digest.a_2.b(
+        CompiledFragment serviceSectionFragment = org.bouncycastle.jcajce.provider.digest.a_2.b(
                 serviceSelections, "ServiceSection", serviceSectionPossibleTypes,
-                o0_2.a, serviceSelections);
-        serviceSectionFields = e0_2.j(serviceSectionTypenameField, serviceSectionFragment);
+                EmptyList.INSTANCE, serviceSelections);
+        serviceSectionFields = CollectionsKt.listOf(serviceSectionTypenameField, serviceSectionFragment);
 
-        QueryTemplate storiesTypenameField = new QueryTemplate("__typename", new WrappedRoute(ScalarTypes.stringScalar), null, o0_2.a, o0_2.a, o0_2.a);
-        List storiesPossibleTypes = d0_2.c("StoriesSection");
+        CompiledField storiesTypenameField = new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+        List storiesPossibleTypes = CollectionsKt.listOf("StoriesSection");
         storiesPossibleTypes.getClass();
         List storiesSelections = StoriesSourceFields.fields;
-        InlineFragment storiesFragment = org.bouncycastle.jcajce.provider.digest.a_2.b(
+        CompiledFragment storiesFragment = org.bouncycastle.jcajce.provider.digest.a_2.b(
                 storiesSelections, "StoriesSection", storiesPossibleTypes,
-                o0_2.a, storiesSelections);
-        storiesSectionFields = e0_2.j(storiesTypenameField, storiesFragment);
+                EmptyList.INSTANCE, storiesSelections);
+        storiesSectionFields = CollectionsKt.listOf(storiesTypenameField, storiesFragment);
 
-        QueryTemplate dealListingTypenameField = new QueryTemplate("__typename",
-                new WrappedRoute(ScalarTypes.stringScalar), null, o0_2.a,
-                o0_2.a, o0_2.a);
-        List dealListingPossibleTypes = d0_2.c("DealListingCarousel");
+        CompiledField dealListingTypenameField = new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+        List dealListingPossibleTypes = CollectionsKt.listOf("DealListingCarousel");
         dealListingPossibleTypes.getClass();
         List dealListingSelections = DealCarouselFields.dealCarouselFields;
-        InlineFragment dealListingFragment = org.bouncycastle.jcajce.provider.digest.a_2.b(
+        CompiledFragment dealListingFragment = org.bouncycastle.jcajce.provider.digest.a_2.b(
                 dealListingSelections, "DealListingCarousel", dealListingPossibleTypes,
-                o0_2.a, dealListingSelections);
-        dealListingCarouselFields = e0_2.j(dealListingTypenameField, dealListingFragment);
+                EmptyList.INSTANCE, dealListingSelections);
+        dealListingCarouselFields = CollectionsKt.listOf(dealListingTypenameField, dealListingFragment);
 
         // The outer __typename carries each section's concrete type. Each per-type list asks for
         // __typename again, and GraphQL merges identical fields, so the response holds it once.
-        QueryTemplate sectionTypenameField = new QueryTemplate(
-                "__typename", new WrappedRoute(ScalarTypes.stringScalar),
-                null, o0_2.a, o0_2.a, o0_2.a);
+        CompiledField sectionTypenameField = new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
 
         // The type name appears three times per section: in this outer fragment, in its possible
         // types, and inside the per-type list. All three must agree, or the fragment never
         // matches.
-        InlineFragment contentTilesCarouselSectionFragment = new InlineFragment(
+        CompiledFragment contentTilesCarouselSectionFragment = new CompiledFragment(
                 "ContentTilesCarousel",
                 org.bouncycastle.jcajce.provider.digest.a_2.p("ContentTilesCarousel", contentTilesCarouselFields),
-                o0_2.a,
+                EmptyList.INSTANCE,
                 contentTilesCarouselFields
         );
 
-        InlineFragment dealCarouselSectionFragment = new InlineFragment(
+        CompiledFragment dealCarouselSectionFragment = new CompiledFragment(
                 "DealCarousel",
                 org.bouncycastle.jcajce.provider.digest.a_2.p("DealCarousel", dealCarouselFields),
-                o0_2.a,
+                EmptyList.INSTANCE,
                 dealCarouselFields
         );
 
-        InlineFragment optionTileSectionFragment = new InlineFragment(
+        CompiledFragment optionTileSectionFragment = new CompiledFragment(
                 "OptionTileSection",
                 org.bouncycastle.jcajce.provider.digest.a_2.p("OptionTileSection", optionTileSectionFields),
-                o0_2.a,
+                EmptyList.INSTANCE,
                 optionTileSectionFields
         );
 
-        InlineFragment mimeLorListingCarouselFragment = new InlineFragment(
+        CompiledFragment mimeLorListingCarouselFragment = new CompiledFragment(
                 "MimeLorListingCarousel",
                 org.bouncycastle.jcajce.provider.digest.a_2.p("MimeLorListingCarousel", ploySectionFields),
-                o0_2.a,
+                EmptyList.INSTANCE,
                 ploySectionFields
         );
 
-        InlineFragment productPromotionListingFragment = new InlineFragment(
+        CompiledFragment productPromotionListingFragment = new CompiledFragment(
                 "ProductPromotionListingCarousel",
                 org.bouncycastle.jcajce.provider.digest.a_2.p("ProductPromotionListingCarousel", productPromotionCarouselFields),
-                o0_2.a,
+                EmptyList.INSTANCE,
                 productPromotionCarouselFields
         );
 
-        InlineFragment promotionBannerCarouselFragment = new InlineFragment(
+        CompiledFragment promotionBannerCarouselFragment = new CompiledFragment(
                 "PromotionBannerCarousel",
                 org.bouncycastle.jcajce.provider.digest.a_2.p("PromotionBannerCarousel", promotionBannerCarouselFields),
-                o0_2.a,
+                EmptyList.INSTANCE,
                 promotionBannerCarouselFields
         );
 
-        InlineFragment serviceSectionSectionFragment = new InlineFragment(
+        CompiledFragment serviceSectionSectionFragment = new CompiledFragment(
                 "ServiceSection",
                 org.bouncycastle.jcajce.provider.digest.a_2.p("ServiceSection", serviceSectionFields),
-                o0_2.a,
+                EmptyList.INSTANCE,
                 serviceSectionFields
         );
 
-        InlineFragment storiesSectionFragment = new InlineFragment(
+        CompiledFragment storiesSectionFragment = new CompiledFragment(
                 "StoriesSection",
                 org.bouncycastle.jcajce.provider.digest.a_2.p("StoriesSection", storiesSectionFields),
-                o0_2.a,
+                EmptyList.INSTANCE,
                 storiesSectionFields
         );
 
-        InlineFragment dealListingCarouselFragment = new InlineFragment(
+        CompiledFragment dealListingCarouselFragment = new CompiledFragment(
                 "DealListingCarousel",
                 org.bouncycastle.jcajce.provider.digest.a_2.p("DealListingCarousel", dealListingCarouselFields),
-                o0_2.a,
+                EmptyList.INSTANCE,
                 dealListingCarouselFields
         );
 
         // Adding a section type takes three steps: build a per-type list, wrap it in a fragment,
         // and list that fragment here. A type left out of this list returns only __typename.
-        sectionFields = e0_2.j(
+        sectionFields = CollectionsKt.listOf(
                 sectionTypenameField,
                 contentTilesCarouselSectionFragment,
                 dealCarouselSectionFragment,
@@ -265,61 +251,30 @@ public abstract class ContentFeedQuery {
 
         // The cursor uses the bare string scalar, unlike the wrapped scalars used elsewhere in
         // this query.
-        paginationFields = d0_2.c(
-                new QueryTemplate(
-                        "cursor",
-                        ScalarTypes.stringScalar,
-                        null,
-                        o0_2.a,
-                        o0_2.a,
-                        o0_2.a
-                )
+        paginationFields = CollectionsKt.listOf(
+                new CompiledField("cursor", ScalarTypes.stringScalar, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
         );
 
         // Fields of the feed itself. Of the strings, only subtitle uses the bare string scalar.
-        contentFeedSelections = e0_2.j(
-                new QueryTemplate("id", ParamResolver.wrap(ScalarTypes.idScalar), null, o0_2.a, o0_2.a, o0_2.a),
-                new QueryTemplate("key", new WrappedRoute(ScalarTypes.stringScalar), null, o0_2.a, o0_2.a, o0_2.a),
-                new QueryTemplate("title", new WrappedRoute(ScalarTypes.stringScalar), null, o0_2.a, o0_2.a, o0_2.a),
-                new QueryTemplate("subtitle", ScalarTypes.stringScalar, null, o0_2.a, o0_2.a, o0_2.a),
-                new QueryTemplate(
-                        "sections",
-                        CommonUtils.wrapList(
-                                new ForwardingRoute(ParamResolver.wrap(ContentFeedSectionType.type)),
+        contentFeedSelections = CollectionsKt.listOf(
+                new CompiledField("id", new CompiledNotNullType(ScalarTypes.idScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("key", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("title", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("subtitle", ScalarTypes.stringScalar, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("sections", CommonUtils.wrapForwardingRoute(
+                                new CompiledListType(new CompiledNotNullType(ContentFeedSectionType.type)),
                                 sectionFields
-                        ),
-                        null,
-                        o0_2.a,
-                        o0_2.a,
-                        sectionFields
-                ),
-                new QueryTemplate("pagination", ParamResolver.wrap(CursorPaginationType.type), null, o0_2.a, o0_2.a, paginationFields)
+                        ), null, EmptyList.INSTANCE, EmptyList.INSTANCE, sectionFields),
+                new CompiledField("pagination", new CompiledNotNullType(CursorPaginationType.type), null, EmptyList.INSTANCE, EmptyList.INSTANCE, paginationFields)
         );
 
         // Binds the schema arguments to the variables after and contentFeedKey. Callers must
         // supply variables under exactly those names.
-        contentFeedField = d0_2.c(
-                new QueryTemplate(
-                        "contentFeed",
-                        ParamResolver.wrap(ContentFeedTypeHolder.type),
-                        null,
-                        o0_2.a,
-                        e0_2.j(
-                                new RouteBinding(
-                                        QueryArgumentDefinitions.after2,
-                                        new ArgumentValue(
-                                                new PlaceholderRef("after")
-                                        )
-                                ),
-                                new RouteBinding(
-                                        QueryArgumentDefinitions.contentFeedKey,
-                                        new ArgumentValue(
-                                                new PlaceholderRef("contentFeedKey")
-                                        )
-                                )
-                        ),
-                        contentFeedSelections
-                )
+        contentFeedField = CollectionsKt.listOf(
+                new CompiledField("contentFeed", new CompiledNotNullType(ContentFeedTypeHolder.type), null, EmptyList.INSTANCE, CollectionsKt.listOf(
+                                new CompiledArgument.Builder(QueryArgumentDefinitions.after2).value(new Optional.Present(new CompiledVariable("after")).getOrThrow()).build(),
+                                new CompiledArgument.Builder(QueryArgumentDefinitions.contentFeedKey).value(new Optional.Present(new CompiledVariable("contentFeedKey")).getOrThrow()).build()
+                        ), contentFeedSelections)
         );
     }
 }

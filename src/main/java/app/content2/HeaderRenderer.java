@@ -1,8 +1,8 @@
 package app.content2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import ui.lambdas.ComposableLambda;
 
 public interface HeaderRenderer {
    /**

@@ -3,8 +3,8 @@ package app.content2;
 import androidx.compose.runtime.Composer;
 
 import app.paging.StateMarker;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import ui.lambdas.ComposableLambda;
 
 public interface ItemRenderer {
    /**

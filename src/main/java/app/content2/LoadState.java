@@ -1,7 +1,7 @@
 package app.content2;
 
-import app.collections3.EnumEntriesList;
 import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntriesKt;
 
 public enum LoadState {
    /**
@@ -18,6 +18,6 @@ public enum LoadState {
 
    static {
       LoadState[] states = values();
-      entries = new EnumEntriesList(states);
+      entries = EnumEntriesKt.enumEntries(states);
    }
 }

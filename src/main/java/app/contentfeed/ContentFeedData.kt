@@ -1,12 +1,13 @@
 package app.contentfeed
 
-import app.graphql.model.r0_2
+import com.apollographql.apollo.api.Query
+
 
 /**
  * Holds one ContentFeed; toString labels it Data, not ContentFeedData.
  */
 data class ContentFeedData(
     val contentFeed: ContentFeed,
-) : r0_2 {
+) : Query.Data {
     override fun toString(): String = "Data(contentFeed=$contentFeed)"
 }

@@ -3,13 +3,13 @@ package app.coroutine;
 import app.icon.FlowMapper;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation2;
 
 /**
  * Continuation state for FlowMapper.emit, resumed by re-entering emit with this object.
  */
-public final class EmitContinuation extends Continuation2 {
+public final class EmitContinuation extends ContinuationImpl {
   public Object result;
   public int label;
   public final FlowMapper this$0;

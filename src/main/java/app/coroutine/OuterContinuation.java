@@ -2,20 +2,20 @@ package app.coroutine;
 
 import app.apiflow.ApiErrorHandler;
 import app.session2.ActiveRideRepository;
-import coroutines.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for ActiveRideRepository.refresh; resuming re-enters refresh with this object
  * in place of its first argument.
  */
-public final class OuterContinuation extends Continuation2 {
+public final class OuterContinuation extends ContinuationImpl {
   public ApiErrorHandler receiver;
   public int label;
   public Object result;
   public int resumeFlags;
   public final ActiveRideRepository this$0;
 
-  public OuterContinuation(ActiveRideRepository repository, Continuation2 completion) {
+  public OuterContinuation(ActiveRideRepository repository, ContinuationImpl completion) {
     super(completion);
     this.this$0 = repository;
   }

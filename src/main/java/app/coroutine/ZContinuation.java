@@ -2,19 +2,19 @@ package app.coroutine;
 
 import app.apiflow.ApiErrorHandler;
 import app.session2.ActiveRideRepository;
-import coroutines.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for ActiveRideRepository.update; resuming re-enters update with this object.
  */
-public final class ZContinuation extends Continuation2 {
+public final class ZContinuation extends ContinuationImpl {
   public ApiErrorHandler receiver;
   public int label;
   public Object result;
   public int resumeFlags;
   public final ActiveRideRepository this$0;
 
-  public ZContinuation(ActiveRideRepository repository, Continuation2 completion) {
+  public ZContinuation(ActiveRideRepository repository, ContinuationImpl completion) {
     super(completion);
     this.this$0 = repository;
   }

@@ -1,20 +1,20 @@
 package app.coroutine2;
 
 import app.apiflow.ApiErrorHandler;
-import app.continuation.Continuation2;
 import app.remote.gateway.RemoteGateway2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for fetchCart. It keeps owner, label, result and state between resumptions.
  */
-public final class SuspendCallWrapper extends Continuation2 {
+public final class SuspendCallWrapper extends ContinuationImpl {
     public ApiErrorHandler owner;
     public int label;
     public Object result;
     public int state;
     public final RemoteGateway2 suspendFunction;
 
-    public SuspendCallWrapper(RemoteGateway2 suspendFunction, Continuation2 completion) {
+    public SuspendCallWrapper(RemoteGateway2 suspendFunction, ContinuationImpl completion) {
         super(completion);
         this.suspendFunction = suspendFunction;
     }

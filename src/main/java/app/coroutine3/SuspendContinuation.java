@@ -2,14 +2,14 @@ package app.coroutine3;
 
 import app.apiflow.ApiErrorHandler;
 import app.remote.gateway.TaxiApiClient;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import p40.c_2;
 
 /**
  * Continuation handed to fetchProductInfo. Each resume stores the value and calls that method
  * again with this same object.
  */
-public final class SuspendContinuation extends c_2 {
+public final class SuspendContinuation extends ContinuationImpl {
     public final TaxiApiClient client;
 
     public ApiErrorHandler request;
@@ -17,7 +17,7 @@ public final class SuspendContinuation extends c_2 {
     public int state;
     public int labelState;
 
-    public SuspendContinuation(TaxiApiClient client, c_2 completion) {
+    public SuspendContinuation(TaxiApiClient client, ContinuationImpl completion) {
         super(completion);
         this.client = client;
     }

@@ -1,13 +1,12 @@
 package app.coroutine4;
 
 import app.paging.Page;
-import coroutines.ContinuationImpl;
 
 /**
  * Frame for ProductRepository.fetchProduct: keeps its locals (two pages, two ints) and resume
  * state across suspension.
  */
-public final class ResumeContinuation extends ContinuationImpl {
+public final class ResumeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public Page L$0;
     public Page L$1;
@@ -17,7 +16,7 @@ public final class ResumeContinuation extends ContinuationImpl {
     public int label;
     public final ProductRepository owner;
 
-    public ResumeContinuation(ProductRepository repository, ContinuationImpl completion) {
+    public ResumeContinuation(ProductRepository repository, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = repository;
     }

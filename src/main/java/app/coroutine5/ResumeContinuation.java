@@ -1,17 +1,18 @@
 package app.coroutine5;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 
 /**
  * Continuation whose resume path hands itself back to RequestExecutor.execute, so label and result
  * carry state across suspensions.
  */
-public final class ResumeContinuation extends Continuation2 {
+public final class ResumeContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final RequestExecutor owner;
 
-    public ResumeContinuation(RequestExecutor requestExecutor, Continuation2 continuation) {
+    public ResumeContinuation(RequestExecutor requestExecutor, ContinuationImpl continuation) {
         super(continuation);
         this.owner = requestExecutor;
     }

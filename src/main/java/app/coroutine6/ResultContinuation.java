@@ -1,18 +1,19 @@
 package app.coroutine6;
 
-import app.coroutines.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResultContinuation extends Continuation2 {
+
+public final class ResultContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final ResponseMapper owner;
 
-    public ResultContinuation(ResponseMapper mapper, Continuation2 continuation) {
+    public ResultContinuation(ResponseMapper mapper, ContinuationImpl continuation) {
         super(continuation);
         this.owner = mapper;
     }
 
-    @Override // app.coroutines.Continuation2
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The high bit tells the suspend function that it is being resumed.

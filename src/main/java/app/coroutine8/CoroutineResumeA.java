@@ -1,16 +1,15 @@
 package app.coroutine8;
 
-import continuation.ContinuationImpl;
 
 /**
  * Resume frame for DeepLinkHandler.track; its state persists in these fields between suspensions.
  */
-public final class CoroutineResumeA extends ContinuationImpl {
+public final class CoroutineResumeA extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final DeepLinkHandler this$0;
     public Object result;
     public int label;
 
-    public CoroutineResumeA(DeepLinkHandler handler, ContinuationImpl continuation) {
+    public CoroutineResumeA(DeepLinkHandler handler, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = handler;
     }

@@ -2,18 +2,17 @@ package app.coroutine8;
 
 import app.navigation.deeplink.DeepLinkData;
 
-import continuation.ContinuationImpl;
 
 /**
  * Resume frame for DeepLinkHandler.track that also keeps a DeepLinkData across a suspension.
  */
-public final class CoroutineResumeC extends ContinuationImpl {
+public final class CoroutineResumeC extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final DeepLinkHandler this$0;
     public DeepLinkData frameState;
     public Object result;
     public int label;
 
-    public CoroutineResumeC(DeepLinkHandler handler, ContinuationImpl continuation) {
+    public CoroutineResumeC(DeepLinkHandler handler, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = handler;
     }

@@ -1,16 +1,15 @@
 package app.coroutine8;
 
-import continuation.ContinuationImpl;
 
 /**
  * Resume frame for DeepLinkHandler.track holding only the result and label.
  */
-public final class CoroutineResumeD extends ContinuationImpl {
+public final class CoroutineResumeD extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final DeepLinkHandler this$0;
     public Object result;
     public int label;
 
-    public CoroutineResumeD(DeepLinkHandler handler, ContinuationImpl continuation) {
+    public CoroutineResumeD(DeepLinkHandler handler, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = handler;
     }

@@ -15,7 +15,6 @@ import app.user.AnonymousUser
 import app.user.RegisteredUser
 import app.user.UserMarker
 import failures.AddressStepContent
-import kotlin.collections.d0_2
 import navigation.Destination
 import navigation.OrdersDestination
 import pl.rensavan.core.analytics.api.model.EventView
@@ -52,7 +51,7 @@ public class DeepLinkHandler(public val activity: ComponentActivity, public val 
         when (this.mode) {
             0 -> {
                 if (user is AnonymousUser) {
-                    result = DeepLinkDestination(d0_2.c(GuestBlock()), null);
+                    result = DeepLinkDestination(listOf(GuestBlock()), null);
                 } else if (user is RegisteredUser) {
                     SyneNorKoin.koinApplication;
                     var uri: Uri = Uri.parse("synenor://navigation/help/" + null);
@@ -114,7 +113,7 @@ public class DeepLinkHandler(public val activity: ComponentActivity, public val 
             }
             else -> {
                 if (user is AnonymousUser) {
-                    result = DeepLinkDestination(d0_2.c(GuestBlock()), null);
+                    result = DeepLinkDestination(listOf(GuestBlock()), null);
                 } else if (user is RegisteredUser) {
                     SyneNorKoin.koinApplication;
                     val destination: Destination = OrdersDestination;

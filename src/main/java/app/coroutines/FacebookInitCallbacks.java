@@ -40,7 +40,7 @@ public final class FacebookInitCallbacks implements Application.ActivityLifecycl
    @Override
    public void onActivityPreCreated(Activity activity, Bundle savedInstanceState) {
       // The Facebook SDK is configured before its own activity gets created
-      if (StringsKt.H(activity.getClass().getName(), "com.facebook.FacebookActivity", true)) {
+      if (StringsKt.equals(activity.getClass().getName(), "com.facebook.FacebookActivity", true)) {
          SdkLoggerHolder.logger.d("FacebookActivity detected - ensuring SDK initialization");
          String appId = activity.getString(R.string.superlogin_facebook_app_id);
          AlertService instance = AlertService.INSTANCE;

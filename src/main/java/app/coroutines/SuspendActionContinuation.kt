@@ -49,7 +49,6 @@ import detailscreen.DetailQuery
 import detailscreen.DetailStateCollector
 import detailscreen.DetailViewModel
 import detailscreen.FailureStateReducer
-import app.graphql.model.Endpoint
 import endpoints.EndpointClient
 import errorhandling.ConfirmationErrorIntent
 import errors.Raise
@@ -128,8 +127,10 @@ import network.QueryChain
 import raldador.RaldaDorViewModel
 import obligations.ObligationFormatter
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.Request
 import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.internal.connection.RealCall
 import onboarding.OnboardingCoordinator
 import org.json.JSONException
@@ -218,6 +219,7 @@ import transforms.FlowTransform
 import webapi.ApiClient
 import webapi.ResponseParsers
 import webmodels.SubmitRequest
+import com.apollographql.apollo.api.Operation
 
 /**
  * Every suspend block in this file runs through this one class. caseId picks the branch in invoke,
@@ -506,7 +508,7 @@ class SuspendActionContinuation(
                 // The caller's dispatcher is required. A scope without a ContinuationInterceptor
                 // fails here with a NullPointerException.
                 val dispatcher = scope.coroutineContext[ContinuationInterceptor]!!
-                val database = savedB as androidx.room.n0_2
+                val database = savedB as androidx.room.RoomDatabase
                 val context = dispatcher + f1_2(dispatcher)
                 val suspendingTransactionContext = database.getSuspendingTransactionContext()
                 // asContextElement sets the database's thread-local to the transaction context on
@@ -530,19 +532,19 @@ class SuspendActionContinuation(
 
             5 -> {
                 val apiClient = (savedA as EndpointClient).transport.b as ApiClient
-                val url = (savedB as Endpoint).url
+                val url = (savedB as Operation).url
                 val accessToken = savedC as String
                 val body = savedD as SubmitRequest
                 val json = ApiClient.json.encode(SubmitRequest.serializer(), body)
                 val builder = Request.Builder()
-                builder.e(url)
+                builder.url(url)
                 // The access token goes out as a Bearer credential. The body is JSON from
                 // SubmitRequest's serializer, labelled application/json both in the header and on
                 // the body.
-                builder.a("Authorization", "Bearer $accessToken")
-                builder.a("Content-Type", "application/json")
-                builder.d("POST", RequestBody.Companion.b(json, MediaType.Companion.a("application/json")))
-                val request = Request(builder)
+                builder.addHeader("Authorization", "Bearer $accessToken")
+                builder.addHeader("Content-Type", "application/json")
+                builder.method("POST", json.toRequestBody("application/json".toMediaType()))
+                val request = builder.build()
                 val httpClient = apiClient.httpClient
                 CallExecution.execute(RealCall(httpClient, request, false), ResponseParsers.unitParser)
             }

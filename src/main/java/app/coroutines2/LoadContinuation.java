@@ -1,10 +1,10 @@
 package app.coroutines2;
 
-import coroutines.Continuation2;
 import kotlin.coroutines.Continuation;
 import requests.PendingRequest;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoadContinuation extends Continuation2 {
+public final class LoadContinuation extends ContinuationImpl {
     public PendingRequest L$0;
     public Object result;
     public int label;

@@ -5,8 +5,6 @@ import app.navigation3.NavigationController;
 import app.util2.CommonUtils;
 import app.location2.ResultUtils;
 import auth2.ExtractorFactory;
-import coroutines2.CoroutineSingletons;
-import coroutines2.SuspendLambda;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -18,7 +16,7 @@ import pl.rensavan.feature.offer.ui.main.contract.RensavanSolbeRaScreenViewEffec
  * Handles one offer-feed view effect per invocation. Each call gets a fresh instance with the
  * effect stored in L$0 and the navigator copied over.
  */
-public final class OfferEffectCollector extends SuspendLambda implements Function2 {
+public final class OfferEffectCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final NavigationController $navigator;
 
@@ -42,7 +40,7 @@ public final class OfferEffectCollector extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         RensavanSolbeRaScreenViewEffect rensavanSolbeRaScreenViewEffect = (RensavanSolbeRaScreenViewEffect) this.L$0;
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // If the coroutine was resumed with a failure result, it is rethrown before the effect is
         // handled.
         ResultUtils.throwOnFailure(obj);

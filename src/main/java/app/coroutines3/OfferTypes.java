@@ -3,7 +3,6 @@ package app.coroutines3;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.e0_2;
 
 import pl.rensavan.core.domain.zone.Zone;
 
@@ -18,8 +17,8 @@ public abstract class OfferTypes {
         Zone.Offer offer = Zone.Offer.Rensavan;
         // defaultOffer is derived from this list at class initialisation, so changing the list can
         // change it.
-        List<Zone.Offer> offers = e0_2.j(new Zone.Offer[]{offer, Zone.Offer.Gastro});
+        List<Zone.Offer> offers = CollectionsKt.listOf(new Zone.Offer[]{offer, Zone.Offer.Gastro});
         offerTypes = offers;
-        defaultOffer = (Zone.Offer) CollectionsKt.P(offers);
+        defaultOffer = (Zone.Offer) CollectionsKt.first(offers);
     }
 }

@@ -1,19 +1,19 @@
 package app.coroutines4;
 
 import app.navigation.RouteDestination;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation2;
 
 /**
  * Continuation for a suspended destination.handle call. The label records where to resume and
  * result holds the value to resume with.
  */
-public final class ResumableCall extends Continuation2 {
+public final class ResumableCall extends ContinuationImpl {
     public int label;
     public Object result;
     public final RouteDestination destination;
 
-    public ResumableCall(RouteDestination routeDestination, Continuation2 continuation) {
+    public ResumableCall(RouteDestination routeDestination, ContinuationImpl continuation) {
         super(continuation);
         this.destination = routeDestination;
     }

@@ -84,6 +84,8 @@ import pl.rensavan.core.resources.fromResource
 import pl.rensavan.nano.sdk.network.order.model.payment.PaymentDto
 import java.nio.charset.Charset
 import java.util.concurrent.ExecutionException
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.layoutId
 
 const val DEFAULT_FLAGS = 0
 
@@ -456,7 +458,7 @@ suspend fun <T> awaitFuture(future: ListenableFuture<T>): T {
     // is unwrapped so the caller sees the original failure, as it would from the listener path.
     try {
         if (future.isDone) {
-            return androidx.concurrent.futures.j_2.getUninterruptibly(future)
+            return com.google.common.util.concurrent.Uninterruptibles.getUninterruptibly(future)
         }
     } catch (e: ExecutionException) {
         throw e.cause!!
@@ -478,10 +480,10 @@ suspend fun decodeSource(response: HttpResponse, charset: Charset): String {
     return decoder.decode(input)
 }
 
-fun attachItems(state: r5.r_2, measurables: List<m4.e1_2>) {
+fun attachItems(state: r5.r_2, measurables: List<Measurable>) {
     for (index in measurables.indices) {
         val measurable = measurables[index]
-        var id: Any? = m4.i0_2.j(measurable)
+        var id: Any? = measurable.layoutId
         if (id == null) {
             measurable.m()
             id = mj.a_2(7)

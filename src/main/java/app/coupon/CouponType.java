@@ -1,7 +1,7 @@
 package app.coupon;
 
-import app.collections3.EnumEntries;
-import app.collections3.EnumEntriesList;
+import kotlin.enums.EnumEntriesKt;
+
 
 /**
  * Constant order fixes the ordinals. Reordering changes any mapping that relies on ordinal.
@@ -12,6 +12,6 @@ public enum CouponType {
     Deal,
     InApp;
 
-    private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
 }

@@ -3,18 +3,18 @@ package app.coupon2
 import api.dto.adapters.ApiSerializer
 import app.coupon.adapter.ActivateCouponAdapter
 import app.coupon.graphql.ActivateCouponSelections
-import app.graphql.model.AdapterContext
-import app.graphql.model.BufferingAdapter
-import app.graphql.model.GraphQLMutation
-import app.graphql.model.QueryTemplate
 import app.graphql.types.ActivateCouponInput
 import app.graphql.types.MutationArguments
-import jm.JsonWriter2
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Mutation
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.json.JsonWriter
 
 data class ActivateCouponMutation(
     val input: ActivateCouponInput
-) : GraphQLMutation {
-    override fun serializeVariables(writer: JsonWriter2, adapterContext: AdapterContext) {
+) : Mutation {
+    override fun serializeVariables(writer: JsonWriter, adapterContext: CustomScalarAdapters) {
         // This name must match $activateCouponInput in document(), or the server cannot bind the
         // variable.
         writer.name("activateCouponInput")
@@ -38,15 +38,15 @@ data class ActivateCouponMutation(
         return "8f199c9bcf96042b9b71ae566996d26b6ed7f107f302865075bb7bff2584d739"
     }
 
-    override fun adapter(): BufferingAdapter<ActivateCouponData> {
-        return BufferingAdapter(
+    override fun adapter(): ObjectAdapter<ActivateCouponData> {
+        return ObjectAdapter(
             ActivateCouponAdapter,
             false
         )
     }
 
-    override fun template(): QueryTemplate {
-        return QueryTemplate(
+    override fun template(): CompiledField {
+        return CompiledField(
             "data",
             MutationArguments.type,
             null,

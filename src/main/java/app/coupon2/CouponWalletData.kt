@@ -1,13 +1,14 @@
 package app.coupon2
 
-import app.graphql.model.r0_2
+import com.apollographql.apollo.api.Query
+
 
 /**
  * Response data for the couponWallet field. Equality and hash delegate to that field.
  */
 class CouponWalletData(
     val couponWallet: CouponWallet,
-) : r0_2 {
+) : Query.Data {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is CouponWalletData) return false

@@ -2,27 +2,27 @@ package app.coupon2;
 
 import app.coupon.adapter.CouponWalletFieldAdapter;
 import app.coupon.graphql.CouponWalletSelections;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.GroupRoute;
-import app.graphql.model.JsonAdapter2;
-import app.graphql.model.LinkInfo;
-import app.graphql.model.NamedEndpoint;
-import app.graphql.model.QueryTemplate;
 import app.graphql.types.QueryArgumentDefinitions;
 
 import java.util.List;
 
-import json.JsonWriter2;
 
-import kotlin.collections.o0_2;
 import kotlin.jvm.internal.Reflection;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.ObjectType;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.EmptyList;
 
 /**
  * Variable-free query. As with QrCodeFeedQuery, all instances are equal and share one hash.
  */
-public final class CouponWalletQuery implements NamedEndpoint {
+public final class CouponWalletQuery implements Query {
     @Override
     public final boolean equals(Object obj) {
         return obj != null && obj.getClass() == CouponWalletQuery.class;
@@ -34,10 +34,10 @@ public final class CouponWalletQuery implements NamedEndpoint {
     }
 
     @Override
-    public final BufferingAdapter adapter() {
+    public final ObjectAdapter adapter() {
         CouponWalletFieldAdapter couponWalletFieldAdapter = CouponWalletFieldAdapter.INSTANCE;
-        JsonAdapter2 jsonAdapter2 = Adapters.defaultAdapter;
-        return new BufferingAdapter(couponWalletFieldAdapter, false);
+        Adapter jsonAdapter2 = Adapters.StringAdapter;
+        return new ObjectAdapter(couponWalletFieldAdapter, false);
     }
 
     @Override
@@ -55,15 +55,15 @@ public final class CouponWalletQuery implements NamedEndpoint {
     }
 
     @Override
-    public final QueryTemplate rootField() {
-        LinkInfo linkInfo = QueryArgumentDefinitions.affiliationType;
-        GroupRoute groupRoute = QueryArgumentDefinitions.queryType;
+    public final CompiledField rootField() {
+        CompiledArgumentDefinition linkInfo = QueryArgumentDefinitions.affiliationType;
+        ObjectType groupRoute = QueryArgumentDefinitions.queryType;
         groupRoute.getClass();
-        o0_2 noConditions = o0_2.a;
+        List noConditions = EmptyList.INSTANCE;
         List innerSelections = CouponWalletSelections.innerSelections;
         // The root field is built as "data" on QueryArgumentDefinitions.queryType, with
         // noConditions passed for both list arguments.
-        return new QueryTemplate("data", groupRoute, null, noConditions, noConditions, CouponWalletSelections.couponWalletQuery);
+        return new CompiledField("data", groupRoute, null, noConditions, noConditions, CouponWalletSelections.couponWalletQuery);
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class CouponWalletQuery implements NamedEndpoint {
     }
 
     @Override
-    public final void serializeVariables(JsonWriter2 jsonWriter2, AdapterContext adapterContext) {
+    public final void serializeVariables(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext) {
         // There are no variables to write; adapterContext is only null-checked.
         adapterContext.getClass();
     }

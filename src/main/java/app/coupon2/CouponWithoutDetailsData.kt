@@ -1,6 +1,7 @@
 package app.coupon2
 
-import app.graphql.model.r0_2
+import com.apollographql.apollo.api.Query
+
 
 /**
  * Response data for the couponWithoutDetails field. Equality and hash delegate to that field
@@ -8,7 +9,7 @@ import app.graphql.model.r0_2
  */
 class CouponWithoutDetailsData(
     val couponWithoutDetails: CouponWithoutDetails,
-) : r0_2 {
+) : Query.Data {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is CouponWithoutDetailsData) return false

@@ -1,13 +1,14 @@
 package app.coupon2
 
-import app.graphql.model.i0_2
+import com.apollographql.apollo.api.Mutation
+
 
 /**
- * Mutation response data. It implements i0_2, whereas the query data wrappers implement r0_2.
+ * Mutation response data. It implements Mutation.Data, whereas the query data wrappers implement r0_2.
  */
 class DeactivateCouponData(
     val deactivateCoupon: DeactivateCoupon,
-) : i0_2 {
+) : Mutation.Data {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is DeactivateCouponData) return false

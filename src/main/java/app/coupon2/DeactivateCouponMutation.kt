@@ -5,17 +5,18 @@ import app.coupon.adapter.DeactivateCouponAdapter
 import app.coupon.graphql.DeactivateCouponSelections
 import app.graphql.types.DeactivateCouponInput
 import app.graphql.types.MutationDefinitions
-import app.graphql.model.j0_2
-import app.graphql.model.l0_2
-import app.graphql.model.w_2
-import jm.g_2
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Mutation
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Mutation keyed by its input. Equality, hash and string form use input alone.
  */
 class DeactivateCouponMutation(
     val input: DeactivateCouponInput,
-) : j0_2 {
+) : Mutation {
     /**
      * Constant for every instance and independent of input.
      */
@@ -24,19 +25,19 @@ class DeactivateCouponMutation(
     override fun name(): String = "DeactivateCoupon"
 
     // Root "data" field of the Mutation type with this operation's selections.
-    override fun c(): fm.m_2 =
-        fm.m_2("data", MutationDefinitions.mutationType, null, emptyList(), emptyList(), DeactivateCouponSelections.template)
+    override fun c(): CompiledField =
+        CompiledField("data", MutationDefinitions.mutationType, null, emptyList(), emptyList(), DeactivateCouponSelections.template)
 
     // Adapter for the response data, not buffered.
-    override fun a(): l0_2<*> = l0_2(DeactivateCouponAdapter, false)
+    override fun a(): ObjectAdapter<*> = ObjectAdapter(DeactivateCouponAdapter, false)
 
     // Operation document.
     override fun b(): String = "mutation DeactivateCoupon(\$input: DeactivateCouponInput!) { deactivateCoupon(deactivateCouponInput: \$input) { __typename } }"
 
     // Writes the operation variables; the input is written as a JSON object.
     override fun d(
-        writer: g_2,
-        context: w_2,
+        writer: JsonWriter,
+        context: CustomScalarAdapters,
     ) {
         // The name matches $input in the document. beginObject and endObject wrap the serializer
         // call, so the serializer writes the fields inside the object. The four calls must stay in

@@ -1,13 +1,14 @@
 package app.coupon2
 
-import app.graphql.model.r0_2
+import com.apollographql.apollo.api.Query
+
 
 /**
  * Response data for the discountsForProduct field. Equality and hash delegate to that field.
  */
 class DiscountsForProductData(
     val discountsForProduct: DiscountsForProduct,
-) : r0_2 {
+) : Query.Data {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is DiscountsForProductData) return false

@@ -1,28 +1,30 @@
 package app.coupon2;
 
+import java.io.IOException;
+
 import app.coupon.adapter.ProductDiscountsAdapter;
 import app.coupon.graphql.DiscountsForProductSelections;
-import app.graphql.json.JsonWriter2;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.GroupRoute;
-import app.graphql.model.JsonAdapter2;
-import app.graphql.model.LinkInfo;
-import app.graphql.model.NamedEndpoint;
-import app.graphql.model.QueryTemplate;
 import app.graphql.types.InAppProductType;
 import app.graphql.types.QueryArgumentDefinitions;
 
 import java.util.List;
 
-import kotlin.collections.o0_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.ObjectType;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.EmptyList;
 
 /**
  * Endpoint for the InAppCoupons GraphQL query. Its only variable is the product type sent as
  * $input.
  */
-public final class InAppCouponsQuery implements NamedEndpoint {
+public final class InAppCouponsQuery implements Query {
     public final InAppProductType input;
 
     public InAppCouponsQuery(InAppProductType inAppProductType) {
@@ -30,12 +32,12 @@ public final class InAppCouponsQuery implements NamedEndpoint {
     }
 
     @Override
-    public final BufferingAdapter getAdapter() {
+    public final ObjectAdapter getAdapter() {
         ProductDiscountsAdapter productDiscountsAdapter = ProductDiscountsAdapter.INSTANCE;
-        JsonAdapter2 defaultAdapter = Adapters.defaultAdapter;
+        Adapter defaultAdapter = Adapters.StringAdapter;
         // The returned adapter wraps ProductDiscountsAdapter.INSTANCE, so every call yields a new
         // wrapper around the same shared adapter.
-        return new BufferingAdapter(productDiscountsAdapter, false);
+        return new ObjectAdapter(productDiscountsAdapter, false);
     }
 
     @Override
@@ -48,18 +50,18 @@ public final class InAppCouponsQuery implements NamedEndpoint {
     }
 
     @Override
-    public final QueryTemplate getTemplate() {
-        LinkInfo linkInfo = QueryArgumentDefinitions.linkInfo;
-        GroupRoute queryType = QueryArgumentDefinitions.queryType;
+    public final CompiledField getTemplate() {
+        CompiledArgumentDefinition linkInfo = QueryArgumentDefinitions.linkInfo;
+        ObjectType queryType = QueryArgumentDefinitions.queryType;
         List couponsFields = DiscountsForProductSelections.couponsFields;
         List discountsForProductQuery = DiscountsForProductSelections.discountsForProductQuery;
         // The template is rooted at the "data" key and uses the discountsForProduct selections. It
         // must list the same fields as the query text above.
-        return new QueryTemplate("data", queryType, null, o0_2.a, o0_2.a, discountsForProductQuery);
+        return new CompiledField("data", queryType, null, EmptyList.INSTANCE, EmptyList.INSTANCE, discountsForProductQuery);
     }
 
     @Override
-    public final void write(JsonWriter2 jsonWriter2, AdapterContext adapterContext) {
+    public final void write(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext) throws IOException {
         // The name must match the $input variable in the query text. The value is the type's raw
         // value, not its Java name.
         jsonWriter2.name("input");

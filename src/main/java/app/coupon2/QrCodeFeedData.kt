@@ -1,6 +1,8 @@
 package app.coupon2
 
-data class QrCodeFeedData(val qrCodeFeed: QrCodeFeed) : fm.r0_2 {
+import com.apollographql.apollo.api.Query
+
+data class QrCodeFeedData(val qrCodeFeed: QrCodeFeed) : Query.Data {
     /**
      * The string form labels this class Data, not QrCodeFeedData.
      */

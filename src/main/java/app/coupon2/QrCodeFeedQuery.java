@@ -2,28 +2,28 @@ package app.coupon2;
 
 import app.coupon.adapter.QrCodeFeedAdapter;
 import app.coupon.graphql.CouponFeedSelections;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.GroupRoute;
-import app.graphql.model.JsonAdapter2;
-import app.graphql.model.LinkInfo;
-import app.graphql.model.NamedEndpoint;
-import app.graphql.model.QueryTemplate;
 import app.graphql.types.QueryArgumentDefinitions;
 
 import java.util.List;
 
-import json.JsonWriter2;
 
-import kotlin.collections.o0_2;
 import kotlin.jvm.internal.Reflection;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.ObjectType;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.EmptyList;
 
 /**
  * This query has no variables and no fields, so every instance equals every other. hashCode uses
  * the Kotlin class so that it agrees with equals.
  */
-public final class QrCodeFeedQuery implements NamedEndpoint {
+public final class QrCodeFeedQuery implements Query {
     @Override
     public final boolean equals(Object obj) {
         return obj != null && obj.getClass() == QrCodeFeedQuery.class;
@@ -35,10 +35,10 @@ public final class QrCodeFeedQuery implements NamedEndpoint {
     }
 
     @Override
-    public final BufferingAdapter adapter() {
+    public final ObjectAdapter adapter() {
         QrCodeFeedAdapter qrCodeFeedAdapter = QrCodeFeedAdapter.INSTANCE;
-        JsonAdapter2 jsonAdapter2 = Adapters.defaultAdapter;
-        return new BufferingAdapter(qrCodeFeedAdapter, false);
+        Adapter jsonAdapter2 = Adapters.StringAdapter;
+        return new ObjectAdapter(qrCodeFeedAdapter, false);
     }
 
     @Override
@@ -49,13 +49,13 @@ public final class QrCodeFeedQuery implements NamedEndpoint {
     }
 
     @Override
-    public final QueryTemplate rootField() {
-        LinkInfo linkInfo = QueryArgumentDefinitions.affiliationType;
-        GroupRoute groupRoute = QueryArgumentDefinitions.queryType;
+    public final CompiledField rootField() {
+        CompiledArgumentDefinition linkInfo = QueryArgumentDefinitions.affiliationType;
+        ObjectType groupRoute = QueryArgumentDefinitions.queryType;
         groupRoute.getClass();
-        o0_2 noConditions = o0_2.a;
+        List noConditions = EmptyList.INSTANCE;
         List innerSelections = CouponFeedSelections.innerSelections;
-        return new QueryTemplate("data", groupRoute, null, noConditions, noConditions, CouponFeedSelections.qrCodeFeedQuery);
+        return new CompiledField("data", groupRoute, null, noConditions, noConditions, CouponFeedSelections.qrCodeFeedQuery);
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class QrCodeFeedQuery implements NamedEndpoint {
     }
 
     @Override
-    public final void serializeVariables(JsonWriter2 jsonWriter2, AdapterContext adapterContext) {
+    public final void serializeVariables(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext) {
         // There are no variables to write; adapterContext is only null-checked.
         adapterContext.getClass();
     }

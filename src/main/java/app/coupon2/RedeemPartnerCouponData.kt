@@ -1,10 +1,11 @@
 package app.coupon2
 
-import app.graphql.model.GraphQLData
+import com.apollographql.apollo.api.Mutation
+
 
 /**
  * Payload of RedeemPartnerCouponMutation, holding the redeemPartnerCoupon result.
  */
-data class RedeemPartnerCouponData(val redeemPartnerCoupon: RedeemPartnerCoupon) : GraphQLData {
+data class RedeemPartnerCouponData(val redeemPartnerCoupon: RedeemPartnerCoupon) : Mutation.Data {
     override fun toString(): String = "Data(redeemPartnerCoupon=$redeemPartnerCoupon)"
 }

@@ -2,19 +2,19 @@ package app.coupon2
 
 import app.coupon.adapter.RedeemPartnerCouponAdapter
 import app.coupon.graphql.CouponOperations
-import app.graphql.model.AdapterContext
-import app.graphql.model.Adapters
-import app.graphql.model.BufferingAdapter
-import app.graphql.model.GraphQLMutation
-import app.graphql.model.QueryTemplate
 import app.graphql.types.MutationArguments
 import app.graphql.types.RedeemPartnerCouponInput
-import jm.JsonWriter2
+import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Mutation
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.json.JsonWriter
 
 data class RedeemPartnerCouponMutation(
     val input: RedeemPartnerCouponInput
-) : GraphQLMutation {
-    override fun serializeVariables(writer: JsonWriter2, context: AdapterContext) {
+) : Mutation {
+    override fun serializeVariables(writer: JsonWriter, context: CustomScalarAdapters) {
         // "input" must match $input in document(); only the code field is sent, as a string.
         writer.name("input")
         writer.beginObject()
@@ -37,15 +37,15 @@ data class RedeemPartnerCouponMutation(
         return "3c2b71015e37cca109847605edcd472da848a40d3abf9f2afd688691adf2fc8a"
     }
 
-    override fun adapter(): BufferingAdapter<RedeemPartnerCouponData> {
-        return BufferingAdapter(
+    override fun adapter(): ObjectAdapter<RedeemPartnerCouponData> {
+        return ObjectAdapter(
             RedeemPartnerCouponAdapter,
             false
         )
     }
 
-    override fun template(): QueryTemplate {
-        return QueryTemplate(
+    override fun template(): CompiledField {
+        return CompiledField(
             "data",
             MutationArguments.type,
             null,

@@ -1,10 +1,11 @@
 package app.coupon2
 
-import app.graphql.model.SectionMapping
+import com.apollographql.apollo.api.Query
+
 
 /**
  * Wraps one coupon with its details; toString prints it as Data.
  */
-data class RedeemPartnerCouponResult(val coupon: CouponWithDetails) : SectionMapping {
+data class RedeemPartnerCouponResult(val coupon: CouponWithDetails) : Query.Data {
     override fun toString(): String = "Data(coupon=$coupon)"
 }

@@ -2,16 +2,16 @@ package app.coupon3;
 
 import androidx.recyclerview.widget.g3_2;
 import app.apiflow.ApiErrorHandler;
-import coroutines.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ClockResumeContinuation extends Continuation2 {
+public final class ClockResumeContinuation extends ContinuationImpl {
     public ApiErrorHandler savedState;
     public int savedIndex;
     public Object result;
     public int resumeFlags;
     public final g3_2 owner;
 
-    public ClockResumeContinuation(g3_2 holder, Continuation2 continuation) {
+    public ClockResumeContinuation(g3_2 holder, ContinuationImpl continuation) {
         super(continuation);
         owner = holder;
     }

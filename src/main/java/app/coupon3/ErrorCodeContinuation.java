@@ -1,13 +1,13 @@
 package app.coupon3;
 
 import app.apiflow.ApiErrorHandler;
-import coroutines.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the text and handler across a suspension of owner.handleErrorCode. Resuming re-enters that
  * method with this object.
  */
-public final class ErrorCodeContinuation extends Continuation2 {
+public final class ErrorCodeContinuation extends ContinuationImpl {
     public String savedText;
     public ApiErrorHandler errorHandler;
     public int savedIndex;
@@ -15,7 +15,7 @@ public final class ErrorCodeContinuation extends Continuation2 {
     public int resumeFlags;
     public final AlertService owner;
 
-    public ErrorCodeContinuation(AlertService alertService, Continuation2 continuation) {
+    public ErrorCodeContinuation(AlertService alertService, ContinuationImpl continuation) {
         super(continuation);
         owner = alertService;
     }

@@ -1,13 +1,13 @@
 package app.coupon3;
 
 import app.icon.FlowMapper;
-import coroutines.Continuation2;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resuming re-enters owner.emit with a null value and this continuation.
  */
-public final class FlowEmitContinuation extends Continuation2 {
+public final class FlowEmitContinuation extends ContinuationImpl {
     public Object result;
     public int resumeFlags;
     public final FlowMapper owner;

@@ -2,20 +2,20 @@ package app.coupon3;
 
 import app.apiflow.ApiErrorHandler;
 import app.context.ActionDispatcher;
-import coroutines.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saves the handler across a suspension of owner.sendRequest. Resuming re-enters sendRequest with
  * this object.
  */
-public final class InstallResumeContinuation extends Continuation2 {
+public final class InstallResumeContinuation extends ContinuationImpl {
     public ApiErrorHandler savedState;
     public int savedIndex;
     public Object result;
     public int resumeFlags;
     public final ActionDispatcher owner;
 
-    public InstallResumeContinuation(ActionDispatcher actionDispatcher, Continuation2 continuation) {
+    public InstallResumeContinuation(ActionDispatcher actionDispatcher, ContinuationImpl continuation) {
         super(continuation);
         owner = actionDispatcher;
     }

@@ -1,13 +1,13 @@
 package app.coupon3;
 
 import app.coupon.Coupon2;
-import coroutines.Continuation2;
 import io.sentry.d5_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saves locals across a suspension of owner.l. Resuming re-enters l with this object.
  */
-public final class SentryResumeContinuation extends Continuation2 {
+public final class SentryResumeContinuation extends ContinuationImpl {
     public Coupon2 savedState;
     public Object savedValue;
     public int savedCount;
@@ -17,7 +17,7 @@ public final class SentryResumeContinuation extends Continuation2 {
     public int resumeFlags;
     public final d5_2 owner;
 
-    public SentryResumeContinuation(d5_2 holder, Continuation2 continuation) {
+    public SentryResumeContinuation(d5_2 holder, ContinuationImpl continuation) {
         super(continuation);
         owner = holder;
     }

@@ -1,20 +1,20 @@
 package app.coupon3;
 
 import app.apiflow.ApiErrorHandler;
-import coroutines.Continuation2;
 import io.sentry.util.y_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saves the handler across a suspension of owner.u. Resuming re-enters u with this object.
  */
-public final class StoreResumeContinuation extends Continuation2 {
+public final class StoreResumeContinuation extends ContinuationImpl {
     public ApiErrorHandler savedState;
     public int savedIndex;
     public Object result;
     public int resumeFlags;
     public final y_2 owner;
 
-    public StoreResumeContinuation(y_2 handler, Continuation2 continuation) {
+    public StoreResumeContinuation(y_2 handler, ContinuationImpl continuation) {
         super(continuation);
         owner = handler;
     }

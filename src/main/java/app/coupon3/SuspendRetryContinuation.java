@@ -2,13 +2,13 @@ package app.coupon3;
 
 import app.apiflow.ApiErrorHandler;
 import app.core3.TaggedHolder;
-import coroutines.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saves locals across a suspension of owner.sendCode. Resuming re-enters sendCode with this object
  * as the continuation.
  */
-public final class SuspendRetryContinuation extends Continuation2 {
+public final class SuspendRetryContinuation extends ContinuationImpl {
     public ApiErrorHandler savedState;
     public int savedIndex;
     public int savedCount;
@@ -16,7 +16,7 @@ public final class SuspendRetryContinuation extends Continuation2 {
     public int resumeFlags;
     public final TaggedHolder owner;
 
-    public SuspendRetryContinuation(TaggedHolder taggedHolder, Continuation2 continuation) {
+    public SuspendRetryContinuation(TaggedHolder taggedHolder, ContinuationImpl continuation) {
         super(continuation);
         owner = taggedHolder;
     }

@@ -1,6 +1,5 @@
 package app.coupon3
 
-import androidx.compose.runtime.g1_2
 import androidx.recyclerview.widget.g3_2
 import affiliation.FilteringCollector
 import app.coupon.ui.OrderFlowCollector
@@ -27,6 +26,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import loyalty.transfers.model.TransferUseCase
+import androidx.compose.runtime.MutableState
 
 // kind picks the collector that wraps the downstream one before collecting upstream
 class TransformingFlow(val upstream: Flow<*>, val arg: Any?, val kind: Int) : Flow<Any?> {
@@ -41,7 +41,7 @@ class TransformingFlow(val upstream: Flow<*>, val arg: Any?, val kind: Int) : Fl
             0 -> {upstream.collect(FlowMapper(13,collector, arg as y_2))}
             1 -> {upstream.collect(FlowMapper(14,collector, arg as g3_2))}
             2 -> {upstream.collect(FlowMapper(15,collector, arg as StatusDebouncer))}
-            3 -> {upstream.collect(FlowMapper(16,collector, arg as g1_2))}
+            3 -> {upstream.collect(FlowMapper(16,collector, arg as MutableState))}
             // Kinds 4 to 9 use one collector class with the same PaymentViewModel; only the
             // trailing mode, 0 to 5, differs.
             4 -> {upstream.collect(PaymentFlowSource(collector, arg as PaymentViewModel,0))}

@@ -108,7 +108,6 @@ import reporting.HaReporter
 import reporting.ReportChannel
 import requests.RequestHandle
 import resolve.NameLookup
-import app.graphql.model.ApiResponse
 import reuse.ReusePolicy
 import scopes.Scope
 import session.SessionSource
@@ -128,6 +127,7 @@ import types.ClassRef
 import userdata.UserRecord
 import userstore.UserReads
 import values.ListValue
+import com.apollographql.apollo.api.ApolloResponse
 
 class TaggedHolder : HACapability, ResultCallback<Any?>, ReusePolicy, androidx.compose.runtime.i_2,
     DatabaseDriver, SlotSource, UpdateListener, DecodeCallbacks, AdapterFactory, TimestampSeeker,
@@ -320,7 +320,7 @@ class TaggedHolder : HACapability, ResultCallback<Any?>, ReusePolicy, androidx.c
         val call = ApiCall(client, EmptyRequest())
         val handler: ErrorHandler = secondary as ErrorMapper
         val outcome = try {
-            val response = call.execute() as ApiResponse
+            val response = call.execute() as ApolloResponse
             Calls.execute(response, handler) as Outcome<*>
         } catch (e: Exception) {
             Jobs.ensureActive(coroutineContext)
@@ -470,7 +470,7 @@ class TaggedHolder : HACapability, ResultCallback<Any?>, ReusePolicy, androidx.c
                 } else {
                     e0_2.b(opened)
                     // WAL journal mode uses synchronous NORMAL; any other mode uses FULL.
-                    if (manager.c.g == androidx.room.j0_2.WRITE_AHEAD_LOGGING) {
+                    if (manager.c.g == androidx.room.RoomDatabase.JournalMode.WRITE_AHEAD_LOGGING) {
                         SqlExec.execute("PRAGMA synchronous = NORMAL", opened)
                     } else {
                         SqlExec.execute("PRAGMA synchronous = FULL", opened)

@@ -1,10 +1,6 @@
 package app.dalrovel;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.h;
-import androidx.compose.runtime.k_2;
-import androidx.compose.runtime.p_2;
 
 import app.gesture2.SelectionContent;
 import app.gesture2.SelectionPositionSource;
@@ -20,9 +16,10 @@ import kotlin.jvm.functions.Function2;
 import locals.LocalValue;
 import locals.LocalValues;
 
-import modifier.node.Modifier2;
 
-import ui.lambdas.ComposableLambdas;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * One Function2 holds two composable bodies, and kind selects between them. The String constructor
@@ -37,7 +34,7 @@ public final class WidgetContentLambda implements Function2 {
     public final Object first;
     public final Object third;
 
-    public WidgetContentLambda(LocalValue first, long number, boolean flag, Modifier2 second, SelectionPositionSource third) {
+    public WidgetContentLambda(LocalValue first, long number, boolean flag, Modifier second, SelectionPositionSource third) {
         this.kind = 1;
         this.first = first;
         this.number = number;
@@ -69,37 +66,37 @@ public final class WidgetContentLambda implements Function2 {
                 // 2 takes the else branch, while 0, 1 or 3 run the body. force is bit 0 alone.
                 boolean shouldRun = (changedFlags & 3) != 2;
                 int force = changedFlags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.R(force, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, force)) {
                     boolean flag = this.flag;
-                    boolean changed = composerImpl.g(flag);
+                    boolean changed = composerImpl.changed(flag);
                     long number = this.number;
-                    changed |= composerImpl.e(number);
-                    changed |= composerImpl.f(firstCallback);
-                    changed |= composerImpl.f(secondCallback);
-                    changed |= composerImpl.f(text);
-                    Object remembered = composerImpl.M();
-                    h empty = p_2.a;
+                    changed |= composerImpl.changed(number);
+                    changed |= composerImpl.changed(firstCallback);
+                    changed |= composerImpl.changed(secondCallback);
+                    changed |= composerImpl.changed(text);
+                    Object remembered = composerImpl.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     // The action is rebuilt when any of the five inputs differs or when the stored
                     // slot still holds the empty marker. Otherwise the stored instance is reused.
                     if (changed || remembered == empty) {
                         DeferredAction block = new DeferredAction(number, text, firstCallback, secondCallback, flag);
-                        composerImpl.l0(block);
+                        composerImpl.updateRememberedValue(block);
                         remembered = block;
                     }
                     Function1 onAction = (Function1) remembered;
                     // The reducer depends only on text, so it is checked and stored separately
                     // from the action above.
-                    changed = composerImpl.f(text);
-                    remembered = composerImpl.M();
+                    changed = composerImpl.changed(text);
+                    remembered = composerImpl.rememberedValue();
                     if (changed || remembered == empty) {
                         remembered = new ViewStateReducer(text, 5);
-                        composerImpl.l0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     Function1 dispatch = (Function1) remembered;
                     EmbeddedView.show(onAction, null, dispatch, composerImpl, 0, 2);
                 } else {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -107,19 +104,19 @@ public final class WidgetContentLambda implements Function2 {
             // such a kind.
             default: {
                 LocalValue value = (LocalValue) this.first;
-                Modifier2 modifier = (Modifier2) this.second;
+                Modifier modifier = (Modifier) this.second;
                 SelectionPositionSource positionSource = (SelectionPositionSource) this.third;
                 Composer composer = (Composer) p1;
                 int changedFlags = (Integer) p2;
                 boolean shouldRun = (changedFlags & 3) != 2;
                 int force = changedFlags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.R(force, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, force)) {
                     // number and flag reach SelectionContent unchanged. value is supplied through
                     // LocalValues.local.
-                    k_2.a(LocalValues.local.provides(value), ComposableLambdas.rememberLambda(1260045569, new SelectionContent(this.number, this.flag, modifier, positionSource), composerImpl), composerImpl, 56);
+                    CompositionLocalKt.CompositionLocalProvider(LocalValues.local.provides(value), ComposableLambdaKt.rememberComposableLambda(1260045569, true, new SelectionContent(this.number, this.flag, modifier, positionSource), composerImpl, 54), composerImpl, 56);
                 } else {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -6,9 +6,6 @@ import analytics.ScreenAnalytics;
 
 import androidx.compose.foundation.lazy.layout.n1_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.k_2;
-import androidx.compose.runtime.q3_2;
 import androidx.lifecycle.Lifecycle;
 
 import banner.BannerConfig;
@@ -129,9 +126,11 @@ import typography.BodyTextStyles;
 
 import app.ui.payment.DefaultModifier;
 import app.ui.payment.UiAlignment;
-import app.ui.payment.UiModifier;
 
 import utils.AppUtils;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable lambda that calls one of several composables, chosen by {@code caseIndex},
@@ -180,7 +179,7 @@ public final class ComposeDispatchLambda implements Function2 {
      * The int before changedFlags is never stored. The featureContent call in case 19 passes
      * k_2.N(1) and changedFlags as two separate arguments.
      */
-    public ComposeDispatchLambda(UiModifier modifier, PanelFeature feature, Function1 onAction, int ignored, int changedFlags) {
+    public ComposeDispatchLambda(Modifier modifier, PanelFeature feature, Function1 onAction, int ignored, int changedFlags) {
         this.caseIndex = 19;
         this.firstArg = modifier;
         this.secondArg = feature;
@@ -193,7 +192,7 @@ public final class ComposeDispatchLambda implements Function2 {
      * parameter order. Case 1 reads them from those slots and passes the Integer through
      * unchanged, even when it is null.
      */
-    public ComposeDispatchLambda(StringResource message, UiModifier modifier, Integer num, int ignored, int changedFlags) {
+    public ComposeDispatchLambda(StringResource message, Modifier modifier, Integer num, int ignored, int changedFlags) {
         this.caseIndex = 1;
         this.secondArg = message;
         this.firstArg = modifier;
@@ -205,7 +204,7 @@ public final class ComposeDispatchLambda implements Function2 {
      * For this case changedFlags is used as a value inside the banner text styles, not as flags
      * for a call.
      */
-    public ComposeDispatchLambda(BannerConfig config, int changedFlags, String msg, UiModifier modifier) {
+    public ComposeDispatchLambda(BannerConfig config, int changedFlags, String msg, Modifier modifier) {
         this.caseIndex = 7;
         this.firstArg = config;
         this.changedFlags = changedFlags;
@@ -251,25 +250,25 @@ public final class ComposeDispatchLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changed) {
-        ComposerImpl composer;
+        Composer composer;
         switch (this.caseIndex) {
             case 0:
                 DimensionSpec dp = (DimensionSpec) this.firstArg;
                 StringResource text = (StringResource) this.secondArg;
                 Function0 onLoginClick = (Function0) this.thirdArg;
-                DashboardComponents.loginPrompt(dp, text, onLoginClick, (Composer) composerArg, k_2.N(this.changedFlags | 1));
+                DashboardComponents.loginPrompt(dp, text, onLoginClick, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 1:
                 StringResource message = (StringResource) this.secondArg;
-                UiModifier modifier = (UiModifier) this.firstArg;
+                Modifier modifier = (Modifier) this.firstArg;
                 Integer num = (Integer) this.thirdArg;
-                DashboardComponents.messageBanner(message, modifier, num, (Composer) composerArg, k_2.N(1), this.changedFlags);
+                DashboardComponents.messageBanner(message, modifier, num, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1), this.changedFlags);
                 return Unit.INSTANCE;
             case 2:
                 GameRoomViewState.Loaded state = (GameRoomViewState.Loaded) this.firstArg;
                 SnackbarController snackbarHostState = (SnackbarController) this.secondArg;
                 Function1 onAction = (Function1) this.thirdArg;
-                GameRoomScreen.gameRoomContent(state, snackbarHostState, onAction, (Composer) composerArg, k_2.N(this.changedFlags | 1));
+                GameRoomScreen.gameRoomContent(state, snackbarHostState, onAction, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 3:
                 ShopFiltersViewState state2 = (ShopFiltersViewState) this.firstArg;
@@ -277,48 +276,48 @@ public final class ComposeDispatchLambda implements Function2 {
                 // fails at invoke time.
                 ArrayList filterTypes = (ArrayList) this.secondArg;
                 Function1 onFilterClick = (Function1) this.thirdArg;
-                ShopFiltersScreen.filterTypeList(state2, filterTypes, onFilterClick, (Composer) composerArg, k_2.N(this.changedFlags | 1));
+                ShopFiltersScreen.filterTypeList(state2, filterTypes, onFilterClick, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 4:
                 ShopFiltersViewState state3 = (ShopFiltersViewState) this.firstArg;
                 AvailabilityFilter availabilityFilter = (AvailabilityFilter) this.secondArg;
                 Function0 onAvailabilityFilterChange = (Function0) this.thirdArg;
-                ShopFiltersScreen.availabilityFilterSection(state3, availabilityFilter, onAvailabilityFilterChange, (Composer) composerArg, k_2.N(this.changedFlags | 1));
+                ShopFiltersScreen.availabilityFilterSection(state3, availabilityFilter, onAvailabilityFilterChange, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 5:
                 ShopFiltersViewState state4 = (ShopFiltersViewState) this.firstArg;
                 PaddingSpec scrollState = (PaddingSpec) this.secondArg;
                 Function1 onAction2 = (Function1) this.thirdArg;
-                ShopFiltersScreen.shopFiltersContent(state4, scrollState, onAction2, (Composer) composerArg, k_2.N(this.changedFlags | 1));
+                ShopFiltersScreen.shopFiltersContent(state4, scrollState, onAction2, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 6:
                 PaddingSpec contentPadding = (PaddingSpec) this.firstArg;
                 AccountDataViewState.Loaded viewState = (AccountDataViewState.Loaded) this.secondArg;
                 Function1 getBg = (Function1) this.thirdArg;
-                AccountDataScreen.accountDataContent(contentPadding, viewState, getBg, (Composer) composerArg, k_2.N(this.changedFlags | 1));
+                AccountDataScreen.accountDataContent(contentPadding, viewState, getBg, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 7:
                 BannerConfig config = (BannerConfig) this.firstArg;
                 String msg = (String) this.secondArg;
-                UiModifier modifier2 = (UiModifier) this.thirdArg;
+                Modifier modifier2 = (Modifier) this.thirdArg;
                 // This is the only place the caller-supplied changed value is used. Its low two
                 // bits decide whether the body below runs.
                 int intValue = ((Integer) changed).intValue();
                 // The cast fails if the caller supplies any Composer other than ComposerImpl.
-                composer = (ComposerImpl) composerArg;
+                composer = (Composer) composerArg;
                 // Draws the banner text unless the composer skips this group
-                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     RichTextPadding padding = PaddingFactory.of(100, 111);
                     MarkupOptions markupOptions = MarkupDefaults.options(BannerDefaults.baseOptions, 1835007);
                     RichTextColors colors = new RichTextColors(config.baseColor, config.accentColor, config.emphasisColor, config.highlightColor, config.mutedColor);
-                    q3_2 themeLocal = ThemeLocals.localTheme;
-                    composer.j(themeLocal);
+                    ProvidableCompositionLocal themeLocal = ThemeLocals.localTheme;
+                    composer.consume(themeLocal);
                     // All three styles receive the same changedFlags value in the same argument
                     // position, so they always agree on it.
                     TextStyleSpec bodyStyle = TextStyleSpec.copy(BodyTextStyles.body, 0L, 0L, null, null, 0L, 0L, null, this.changedFlags, 0L, null, 0, 16744447);
-                    composer.j(themeLocal);
+                    composer.consume(themeLocal);
                     TextStyleSpec strongStyle = TextStyleSpec.copy(AccentTextStyles.strong, 0L, 0L, null, null, 0L, 0L, null, this.changedFlags, 0L, null, 0, 16744447);
-                    composer.j(themeLocal);
+                    composer.consume(themeLocal);
                     // Only the link style takes a colour from the config. Its last argument
                     // differs by one from the body and strong copies, so the two must be edited
                     // together.
@@ -331,66 +330,66 @@ public final class ComposeDispatchLambda implements Function2 {
                     // changes which text gets which style.
                     RichTextView.richText(msg, colors, new RichTextStyles(bodyStyle, bodyStyle, bodyStyle, bodyStyle, bodyStyle, bodyStyle, bodyStyle, strongStyle, strongStyle, strongStyle, strongStyle, bodyStyle, strongStyle, strongStyle, linkStyleSpec, strongStyle), modifier2, null, padding, null, null, null, null, null, null, markupOptions, null, null, false, false, null, null, null, composer, 0, 2093008);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 8:
                 ItemListViewState viewState2 = (ItemListViewState) this.firstArg;
                 Function1 onAction3 = (Function1) this.secondArg;
-                UiModifier modifier3 = (UiModifier) this.thirdArg;
-                AppUtils.drawItemList(viewState2, onAction3, modifier3, (Composer) composerArg, k_2.N(this.changedFlags | 1));
+                Modifier modifier3 = (Modifier) this.thirdArg;
+                AppUtils.drawItemList(viewState2, onAction3, modifier3, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 9:
                 BundleScope bundleScope = (BundleScope) this.firstArg;
                 BundleKey bundleKey = (BundleKey) this.secondArg;
                 ContentLambda content = (ContentLambda) this.thirdArg;
-                bundleScope.bundleItem(bundleKey, content, (Composer) composerArg, k_2.N(this.changedFlags | 1));
+                bundleScope.bundleItem(bundleKey, content, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 10:
                 GameTeldeViaViewState.Loaded state5 = (GameTeldeViaViewState.Loaded) this.firstArg;
                 Function1 onAction4 = (Function1) this.secondArg;
                 SnackbarController snackBarHostState = (SnackbarController) this.thirdArg;
-                TeldeViaScreen.rewardsContent(state5, onAction4, snackBarHostState, (Composer) composerArg, k_2.N(this.changedFlags | 1));
+                TeldeViaScreen.rewardsContent(state5, onAction4, snackBarHostState, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 11:
                 ContactFormField field = (ContactFormField) this.firstArg;
                 Function1 onAction5 = (Function1) this.secondArg;
-                UiModifier modifier4 = (UiModifier) this.thirdArg;
-                ContactFormComponents.formField(field, onAction5, modifier4, (Composer) composerArg, k_2.N(this.changedFlags | 1));
+                Modifier modifier4 = (Modifier) this.thirdArg;
+                ContactFormComponents.formField(field, onAction5, modifier4, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 12:
                 ContactFormViewState.Loaded state6 = (ContactFormViewState.Loaded) this.firstArg;
                 Function1 onAction6 = (Function1) this.secondArg;
                 SnackbarHostHandle snackbarHostState2 = (SnackbarHostHandle) this.thirdArg;
-                ContactFormComponents.contactFormContent(state6, onAction6, snackbarHostState2, (Composer) composerArg, k_2.N(this.changedFlags | 1));
+                ContactFormComponents.contactFormContent(state6, onAction6, snackbarHostState2, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 13:
                 DiscountBadgeModel discount2 = (DiscountBadgeModel) this.firstArg;
-                UiModifier modifier5 = (UiModifier) this.secondArg;
+                Modifier modifier5 = (Modifier) this.secondArg;
                 DiscountTheme theme = (DiscountTheme) this.thirdArg;
-                DiscountBadge.discountBadge(discount2, modifier5, theme, (Composer) composerArg, k_2.N(this.changedFlags | 1));
+                DiscountBadge.discountBadge(discount2, modifier5, theme, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 14:
                 DiscountLabelModel discount3 = (DiscountLabelModel) this.firstArg;
-                UiModifier modifier6 = (UiModifier) this.secondArg;
+                Modifier modifier6 = (Modifier) this.secondArg;
                 DiscountTheme theme2 = (DiscountTheme) this.thirdArg;
                 // The argument order differs from most cases: flags first, then the composer, then
                 // modifier, model and theme.
-                DiscountLabel.discountLabel(k_2.N(this.changedFlags | 1), (Composer) composerArg, modifier6, discount3, theme2);
+                DiscountLabel.discountLabel(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), (Composer) composerArg, modifier6, discount3, theme2);
                 return Unit.INSTANCE;
             case 15:
-                UiModifier modifier7 = (UiModifier) this.firstArg;
+                Modifier modifier7 = (Modifier) this.firstArg;
                 ListingViewState listingState = (ListingViewState) this.secondArg;
                 Function1 onAction7 = (Function1) this.thirdArg;
                 // Flags and composer come first here too, followed by the callback, the modifier
                 // and the state, which is not the order of the slots.
-                ListingScreen.listingContent(k_2.N(this.changedFlags | 1), (Composer) composerArg, onAction7, modifier7, listingState);
+                ListingScreen.listingContent(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), (Composer) composerArg, onAction7, modifier7, listingState);
                 return Unit.INSTANCE;
             case 16:
                 PaddingSpec contentPadding2 = (PaddingSpec) this.firstArg;
                 FinanceOfferViewState viewState3 = (FinanceOfferViewState) this.secondArg;
                 SnackbarController snackbarHost = (SnackbarController) this.thirdArg;
-                FinanceOfferScreen.financeOfferContent(contentPadding2, viewState3, snackbarHost, (Composer) composerArg, k_2.N(this.changedFlags | 1));
+                FinanceOfferScreen.financeOfferContent(contentPadding2, viewState3, snackbarHost, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 17:
                 PanelContainer container = (PanelContainer) this.firstArg;
@@ -398,7 +397,7 @@ public final class ComposeDispatchLambda implements Function2 {
                 Function1 onAction8 = (Function1) this.secondArg;
                 // No modifier is captured for this case, so the layout always gets
                 // DefaultModifier.INSTANCE.
-                PanelLayout.panelLayout(container, onBackClick, DefaultModifier.INSTANCE, onAction8, (Composer) composerArg, k_2.N(this.changedFlags | 1));
+                PanelLayout.panelLayout(container, onBackClick, DefaultModifier.INSTANCE, onAction8, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 18:
                 // firstArg holds the sheet model, thirdArg the dismiss callback and secondArg the
@@ -406,69 +405,69 @@ public final class ComposeDispatchLambda implements Function2 {
                 SheetModel modifier9 = (SheetModel) this.firstArg;
                 Function0 viewState4 = (Function0) this.thirdArg;
                 Function1 onAction9 = (Function1) this.secondArg;
-                PanelComponents.sheetContent(modifier9, viewState4, onAction9, (Composer) composerArg, k_2.N(this.changedFlags | 1));
+                PanelComponents.sheetContent(modifier9, viewState4, onAction9, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 19:
-                UiModifier modifier10 = (UiModifier) this.firstArg;
+                Modifier modifier10 = (Modifier) this.firstArg;
                 PanelFeature feature = (PanelFeature) this.secondArg;
                 Function1 onAction10 = (Function1) this.thirdArg;
                 // k_2.N(1) and changedFlags are passed separately, in the same pattern as case 1.
-                PanelComponents.featureContent(modifier10, feature, onAction10, (Composer) composerArg, k_2.N(1), this.changedFlags);
+                PanelComponents.featureContent(modifier10, feature, onAction10, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1), this.changedFlags);
                 return Unit.INSTANCE;
             case 20:
                 PanelFeature state7 = (PanelFeature) this.firstArg;
-                UiModifier modifier11 = (UiModifier) this.secondArg;
+                Modifier modifier11 = (Modifier) this.secondArg;
                 ContentLambda coin = (ContentLambda) this.thirdArg;
-                PanelComponents.stateContent(state7, modifier11, coin, (Composer) composerArg, k_2.N(this.changedFlags | 1));
+                PanelComponents.stateContent(state7, modifier11, coin, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 21:
                 BrideVexViewState.Loaded state8 = (BrideVexViewState.Loaded) this.firstArg;
                 SnackbarController snackbarHostState3 = (SnackbarController) this.secondArg;
                 Function1 onAction11 = (Function1) this.thirdArg;
-                BrideVexScreen.tournamentContent(state8, snackbarHostState3, onAction11, (Composer) composerArg, k_2.N(this.changedFlags | 1));
+                BrideVexScreen.tournamentContent(state8, snackbarHostState3, onAction11, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 22:
                 MarketUiState uiState = (MarketUiState) this.firstArg;
                 AppNavController navController = (AppNavController) this.secondArg;
                 n1_2 graph = (n1_2) this.thirdArg;
-                MarketNavGraph.marketGraph(uiState, navController, graph, (Composer) composerArg, k_2.N(this.changedFlags | 1));
+                MarketNavGraph.marketGraph(uiState, navController, graph, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 23:
                 List selected = (List) this.firstArg;
                 Function1 optionList = (Function1) this.secondArg;
                 Function1 onAction12 = (Function1) this.thirdArg;
                 // changedFlags is passed right after the list, and k_2.N(1) comes last.
-                OptionListComponents.selectionList(selected, this.changedFlags, optionList, onAction12, (Composer) composerArg, k_2.N(1));
+                OptionListComponents.selectionList(selected, this.changedFlags, optionList, onAction12, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 24:
                 ColumnContentScope columnScope = (ColumnContentScope) this.firstArg;
                 UiAlignment alignment = (UiAlignment) this.secondArg;
                 ContentLambda content2 = (ContentLambda) this.thirdArg;
-                AlignedColumn.alignedColumn(columnScope, alignment, content2, (Composer) composerArg, k_2.N(this.changedFlags | 1));
+                AlignedColumn.alignedColumn(columnScope, alignment, content2, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 25:
                 ScreenViewState viewState5 = (ScreenViewState) this.firstArg;
                 Function1 onAction13 = (Function1) this.secondArg;
-                UiModifier modifier12 = (UiModifier) this.thirdArg;
-                ScreenContent.screenContent(viewState5, onAction13, modifier12, (Composer) composerArg, k_2.N(this.changedFlags | 1));
+                Modifier modifier12 = (Modifier) this.thirdArg;
+                ScreenContent.screenContent(viewState5, onAction13, modifier12, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 26:
                 String screenName = (String) this.firstArg;
                 Lifecycle.State filterState = (Lifecycle.State) this.secondArg;
                 Function1 getBg2 = (Function1) this.thirdArg;
-                ScreenAnalytics.trackScreen(screenName, filterState, getBg2, (Composer) composerArg, k_2.N(this.changedFlags | 1));
+                ScreenAnalytics.trackScreen(screenName, filterState, getBg2, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 27:
                 String text2 = (String) this.firstArg;
                 String subTitle = (String) this.secondArg;
                 Function2 actions = (Function2) this.thirdArg;
-                HeaderComponents.headerWithActions(text2, subTitle, actions, (Composer) composerArg, k_2.N(this.changedFlags | 1));
+                HeaderComponents.headerWithActions(text2, subTitle, actions, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 28:
                 ClusterManager clusterManager = (ClusterManager) this.firstArg;
                 CameraPositionState cameraPositionState = (CameraPositionState) this.secondArg;
                 Function1 onNavigateToCard = (Function1) this.thirdArg;
-                ShopMapClusters.clusterContent(clusterManager, cameraPositionState, onNavigateToCard, (Composer) composerArg, k_2.N(this.changedFlags | 1));
+                ShopMapClusters.clusterContent(clusterManager, cameraPositionState, onNavigateToCard, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             // Catches every index outside 0 to 28. An unknown index paired with arguments other
             // than ScreenProps and two Function0 values throws here.
@@ -478,7 +477,7 @@ public final class ComposeDispatchLambda implements Function2 {
                 ScreenProps screenProps = (ScreenProps) this.firstArg;
                 Function0 onBackClick2 = (Function0) this.thirdArg;
                 Function0 onCloseClick = (Function0) this.secondArg;
-                screenProps.topBar(onBackClick2, onCloseClick, (Composer) composerArg, k_2.N(this.changedFlags | 1));
+                screenProps.topBar(onBackClick2, onCloseClick, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

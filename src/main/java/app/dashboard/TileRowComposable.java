@@ -1,14 +1,14 @@
 package app.dashboard;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.k_2;
 
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import modifier.node.Modifier2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that runs DashboardTileRow.Content again with the arguments captured at the first
@@ -16,11 +16,11 @@ import modifier.node.Modifier2;
  */
 public final class TileRowComposable implements Function2 {
   public final List tiles;
-  public final Modifier2 modifier;
+  public final Modifier modifier;
   public final float horizontalGap;
   public final float verticalGap;
 
-  public TileRowComposable(List list, Modifier2 modifier, float f, float f2, int i) {
+  public TileRowComposable(List list, Modifier modifier, float f, float f2, int i) {
     this.tiles = list;
     this.modifier = modifier;
     this.horizontalGap = f;
@@ -31,8 +31,8 @@ public final class TileRowComposable implements Function2 {
   public final Object invoke(Object obj, Object obj2) {
     Composer composer = (Composer) obj;
     ((Integer) obj2).intValue();
-    int changed = k_2.N(57);
+    int changed = RecomposeScopeImplKt.updateChangedFlags(57);
     DashboardTileRow.Content(this.tiles, this.modifier, this.horizontalGap, this.verticalGap, composer, changed);
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

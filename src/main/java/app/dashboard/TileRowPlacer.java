@@ -52,7 +52,7 @@ public final class TileRowPlacer implements Function1 {
           // 341 and 682.
           x += this.itemWidth + this.itemGap;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
       }
       default: {
         Path2 target = (Path2) this.payload;
@@ -79,7 +79,7 @@ public final class TileRowPlacer implements Function1 {
         // The offset (0, verticalOffset) packed into one long.
         selection.translate((long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(verticalOffset) & 0xffffffffL);
         target.addPath(selection, 0L);
-        return Unit.a;
+        return Unit.INSTANCE;
       }
     }
   }

@@ -1,5 +1,6 @@
 package app.database;
 
+import androidx.room.util.TableInfo;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomOpenDelegate;
 
@@ -7,8 +8,6 @@ import app.compat.AndroidCompatUtils;
 
 import app.util5.StringLookup;
 
-import c9.j_2;
-import c9.m_2;
 
 import sqlite.a_2;
 
@@ -190,22 +189,22 @@ public final class SchemaDelegate extends RoomOpenDelegate {
         switch (variant) {
             case 0:
                 columns = new LinkedHashMap();
-                columns.put("id", new j_2(1, 1, "id", "TEXT", null, true));
-                columns.put("firstName", new j_2(0, 1, "firstName", "TEXT", null, true));
-                columns.put("birthdayEpochDay", new j_2(0, 1, "birthdayEpochDay", "INTEGER", null, true));
+                columns.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
+                columns.put("firstName", new TableInfo.Column("firstName", "TEXT", true, 0, null, 1));
+                columns.put("birthdayEpochDay", new TableInfo.Column("birthdayEpochDay", "INTEGER", true, 0, null, 1));
                 // Defaults are given as SQL text, so the quotes are part of the value.
-                columns.put("email", new j_2(0, 1, "email", "TEXT", "''", true));
-                columns.put("phoneCountryCode", new j_2(0, 1, "phoneCountryCode", "INTEGER", null, true));
-                columns.put("phoneNationalNumber", new j_2(0, 1, "phoneNationalNumber", "INTEGER", null, true));
-                columns.put("gender", new j_2(0, 1, "gender", "TEXT", "'NOT_SPECIFIED'", true));
+                columns.put("email", new TableInfo.Column("email", "TEXT", true, 0, "''", 1));
+                columns.put("phoneCountryCode", new TableInfo.Column("phoneCountryCode", "INTEGER", true, 0, null, 1));
+                columns.put("phoneNationalNumber", new TableInfo.Column("phoneNationalNumber", "INTEGER", true, 0, null, 1));
+                columns.put("gender", new TableInfo.Column("gender", "TEXT", true, 0, "'NOT_SPECIFIED'", 1));
                 // This is the only nullable column here. Its default is the literal text NULL, not
                 // a Java null.
-                columns.put("pendingEmail", new j_2(0, 1, "pendingEmail", "TEXT", "NULL", false));
+                columns.put("pendingEmail", new TableInfo.Column("pendingEmail", "TEXT", false, 0, "NULL", 1));
                 // The CREATE statement declares no foreign keys or indices, so these stay empty.
                 foreignKeys = new LinkedHashSet();
                 indices = new LinkedHashSet();
-                m_2 expectedUser = new m_2("registeredUser", columns, foreignKeys, indices);
-                m_2 foundUser = StringLookup.readTableInfo("registeredUser", connection);
+                TableInfo expectedUser = new TableInfo("registeredUser", columns, foreignKeys, indices);
+                TableInfo foundUser = StringLookup.readTableInfo("registeredUser", connection);
                 if (expectedUser.equals(foundUser)) {
                     result = new RoomOpenDelegate.ValidationResult(true, null);
                 } else {
@@ -215,17 +214,17 @@ public final class SchemaDelegate extends RoomOpenDelegate {
                 return result;
             case 1:
                 columns = new LinkedHashMap();
-                columns.put("id", new j_2(1, 1, "id", "TEXT", null, true));
-                columns.put("lat", new j_2(0, 1, "lat", "REAL", null, true));
-                columns.put("long", new j_2(0, 1, "long", "REAL", null, true));
-                columns.put("services", new j_2(0, 1, "services", "TEXT", null, true));
-                columns.put("type", new j_2(0, 1, "type", "TEXT", null, true));
-                columns.put("is24h", new j_2(0, 1, "is24h", "INTEGER", null, true));
-                columns.put("closedOnSunday", new j_2(0, 1, "closedOnSunday", "INTEGER", null, true));
+                columns.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
+                columns.put("lat", new TableInfo.Column("lat", "REAL", true, 0, null, 1));
+                columns.put("long", new TableInfo.Column("long", "REAL", true, 0, null, 1));
+                columns.put("services", new TableInfo.Column("services", "TEXT", true, 0, null, 1));
+                columns.put("type", new TableInfo.Column("type", "TEXT", true, 0, null, 1));
+                columns.put("is24h", new TableInfo.Column("is24h", "INTEGER", true, 0, null, 1));
+                columns.put("closedOnSunday", new TableInfo.Column("closedOnSunday", "INTEGER", true, 0, null, 1));
                 foreignKeys = new LinkedHashSet();
                 indices = new LinkedHashSet();
-                m_2 expectedShopRemote = new m_2("shop_remote", columns, foreignKeys, indices);
-                m_2 foundShopRemote = StringLookup.readTableInfo("shop_remote", connection);
+                TableInfo expectedShopRemote = new TableInfo("shop_remote", columns, foreignKeys, indices);
+                TableInfo foundShopRemote = StringLookup.readTableInfo("shop_remote", connection);
                 // shop_details is only checked when shop_remote matches, so only the first
                 // mismatch is reported.
                 if (!expectedShopRemote.equals(foundShopRemote)) {
@@ -233,63 +232,63 @@ public final class SchemaDelegate extends RoomOpenDelegate {
                             "shop_remote(pl.rensavan.feature.localizer.data.model.ShopRemote).\n Expected:\n" + expectedShopRemote + "\n Found:\n" + foundShopRemote);
                 } else {
                     columns = new LinkedHashMap();
-                    columns.put("id", new j_2(1, 1, "id", "TEXT", null, true));
-                    columns.put("latitude", new j_2(0, 1, "latitude", "REAL", null, true));
-                    columns.put("longitude", new j_2(0, 1, "longitude", "REAL", null, true));
-                    columns.put("type", new j_2(0, 1, "type", "TEXT", null, true));
-                    columns.put("services", new j_2(0, 1, "services", "TEXT", null, true));
-                    columns.put("lastSearchedAt", new j_2(0, 1, "lastSearchedAt", "TEXT", null, true));
-                    columns.put("address_streetAddress", new j_2(0, 1, "address_streetAddress", "TEXT", null, true));
-                    columns.put("address_postCode", new j_2(0, 1, "address_postCode", "TEXT", null, true));
-                    columns.put("address_city", new j_2(0, 1, "address_city", "TEXT", null, true));
-                    columns.put("hours_monday_isClosed", new j_2(0, 1, "hours_monday_isClosed", "INTEGER", null, true));
-                    columns.put("hours_monday_isOpen24h", new j_2(0, 1, "hours_monday_isOpen24h", "INTEGER", null, true));
+                    columns.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
+                    columns.put("latitude", new TableInfo.Column("latitude", "REAL", true, 0, null, 1));
+                    columns.put("longitude", new TableInfo.Column("longitude", "REAL", true, 0, null, 1));
+                    columns.put("type", new TableInfo.Column("type", "TEXT", true, 0, null, 1));
+                    columns.put("services", new TableInfo.Column("services", "TEXT", true, 0, null, 1));
+                    columns.put("lastSearchedAt", new TableInfo.Column("lastSearchedAt", "TEXT", true, 0, null, 1));
+                    columns.put("address_streetAddress", new TableInfo.Column("address_streetAddress", "TEXT", true, 0, null, 1));
+                    columns.put("address_postCode", new TableInfo.Column("address_postCode", "TEXT", true, 0, null, 1));
+                    columns.put("address_city", new TableInfo.Column("address_city", "TEXT", true, 0, null, 1));
+                    columns.put("hours_monday_isClosed", new TableInfo.Column("hours_monday_isClosed", "INTEGER", true, 0, null, 1));
+                    columns.put("hours_monday_isOpen24h", new TableInfo.Column("hours_monday_isOpen24h", "INTEGER", true, 0, null, 1));
                     // Opening-hour times and holiday fields are nullable, matching the CREATE
                     // statement; isClosed and isOpen24h are not.
-                    columns.put("hours_monday_from", new j_2(0, 1, "hours_monday_from", "TEXT", null, false));
-                    columns.put("hours_monday_to", new j_2(0, 1, "hours_monday_to", "TEXT", null, false));
-                    columns.put("hours_monday_holidayName", new j_2(0, 1, "hours_monday_holidayName", "TEXT", null, false));
-                    columns.put("hours_monday_holidayDate", new j_2(0, 1, "hours_monday_holidayDate", "TEXT", null, false));
-                    columns.put("hours_tuesday_isClosed", new j_2(0, 1, "hours_tuesday_isClosed", "INTEGER", null, true));
-                    columns.put("hours_tuesday_isOpen24h", new j_2(0, 1, "hours_tuesday_isOpen24h", "INTEGER", null, true));
-                    columns.put("hours_tuesday_from", new j_2(0, 1, "hours_tuesday_from", "TEXT", null, false));
-                    columns.put("hours_tuesday_to", new j_2(0, 1, "hours_tuesday_to", "TEXT", null, false));
-                    columns.put("hours_tuesday_holidayName", new j_2(0, 1, "hours_tuesday_holidayName", "TEXT", null, false));
-                    columns.put("hours_tuesday_holidayDate", new j_2(0, 1, "hours_tuesday_holidayDate", "TEXT", null, false));
-                    columns.put("hours_wednesday_isClosed", new j_2(0, 1, "hours_wednesday_isClosed", "INTEGER", null, true));
-                    columns.put("hours_wednesday_isOpen24h", new j_2(0, 1, "hours_wednesday_isOpen24h", "INTEGER", null, true));
-                    columns.put("hours_wednesday_from", new j_2(0, 1, "hours_wednesday_from", "TEXT", null, false));
-                    columns.put("hours_wednesday_to", new j_2(0, 1, "hours_wednesday_to", "TEXT", null, false));
-                    columns.put("hours_wednesday_holidayName", new j_2(0, 1, "hours_wednesday_holidayName", "TEXT", null, false));
-                    columns.put("hours_wednesday_holidayDate", new j_2(0, 1, "hours_wednesday_holidayDate", "TEXT", null, false));
-                    columns.put("hours_thursday_isClosed", new j_2(0, 1, "hours_thursday_isClosed", "INTEGER", null, true));
-                    columns.put("hours_thursday_isOpen24h", new j_2(0, 1, "hours_thursday_isOpen24h", "INTEGER", null, true));
-                    columns.put("hours_thursday_from", new j_2(0, 1, "hours_thursday_from", "TEXT", null, false));
-                    columns.put("hours_thursday_to", new j_2(0, 1, "hours_thursday_to", "TEXT", null, false));
-                    columns.put("hours_thursday_holidayName", new j_2(0, 1, "hours_thursday_holidayName", "TEXT", null, false));
-                    columns.put("hours_thursday_holidayDate", new j_2(0, 1, "hours_thursday_holidayDate", "TEXT", null, false));
-                    columns.put("hours_friday_isClosed", new j_2(0, 1, "hours_friday_isClosed", "INTEGER", null, true));
-                    columns.put("hours_friday_isOpen24h", new j_2(0, 1, "hours_friday_isOpen24h", "INTEGER", null, true));
-                    columns.put("hours_friday_from", new j_2(0, 1, "hours_friday_from", "TEXT", null, false));
-                    columns.put("hours_friday_to", new j_2(0, 1, "hours_friday_to", "TEXT", null, false));
-                    columns.put("hours_friday_holidayName", new j_2(0, 1, "hours_friday_holidayName", "TEXT", null, false));
-                    columns.put("hours_friday_holidayDate", new j_2(0, 1, "hours_friday_holidayDate", "TEXT", null, false));
-                    columns.put("hours_saturday_isClosed", new j_2(0, 1, "hours_saturday_isClosed", "INTEGER", null, true));
-                    columns.put("hours_saturday_isOpen24h", new j_2(0, 1, "hours_saturday_isOpen24h", "INTEGER", null, true));
-                    columns.put("hours_saturday_from", new j_2(0, 1, "hours_saturday_from", "TEXT", null, false));
-                    columns.put("hours_saturday_to", new j_2(0, 1, "hours_saturday_to", "TEXT", null, false));
-                    columns.put("hours_saturday_holidayName", new j_2(0, 1, "hours_saturday_holidayName", "TEXT", null, false));
-                    columns.put("hours_saturday_holidayDate", new j_2(0, 1, "hours_saturday_holidayDate", "TEXT", null, false));
-                    columns.put("hours_sunday_isClosed", new j_2(0, 1, "hours_sunday_isClosed", "INTEGER", null, true));
-                    columns.put("hours_sunday_isOpen24h", new j_2(0, 1, "hours_sunday_isOpen24h", "INTEGER", null, true));
-                    columns.put("hours_sunday_from", new j_2(0, 1, "hours_sunday_from", "TEXT", null, false));
-                    columns.put("hours_sunday_to", new j_2(0, 1, "hours_sunday_to", "TEXT", null, false));
-                    columns.put("hours_sunday_holidayName", new j_2(0, 1, "hours_sunday_holidayName", "TEXT", null, false));
-                    columns.put("hours_sunday_holidayDate", new j_2(0, 1, "hours_sunday_holidayDate", "TEXT", null, false));
+                    columns.put("hours_monday_from", new TableInfo.Column("hours_monday_from", "TEXT", false, 0, null, 1));
+                    columns.put("hours_monday_to", new TableInfo.Column("hours_monday_to", "TEXT", false, 0, null, 1));
+                    columns.put("hours_monday_holidayName", new TableInfo.Column("hours_monday_holidayName", "TEXT", false, 0, null, 1));
+                    columns.put("hours_monday_holidayDate", new TableInfo.Column("hours_monday_holidayDate", "TEXT", false, 0, null, 1));
+                    columns.put("hours_tuesday_isClosed", new TableInfo.Column("hours_tuesday_isClosed", "INTEGER", true, 0, null, 1));
+                    columns.put("hours_tuesday_isOpen24h", new TableInfo.Column("hours_tuesday_isOpen24h", "INTEGER", true, 0, null, 1));
+                    columns.put("hours_tuesday_from", new TableInfo.Column("hours_tuesday_from", "TEXT", false, 0, null, 1));
+                    columns.put("hours_tuesday_to", new TableInfo.Column("hours_tuesday_to", "TEXT", false, 0, null, 1));
+                    columns.put("hours_tuesday_holidayName", new TableInfo.Column("hours_tuesday_holidayName", "TEXT", false, 0, null, 1));
+                    columns.put("hours_tuesday_holidayDate", new TableInfo.Column("hours_tuesday_holidayDate", "TEXT", false, 0, null, 1));
+                    columns.put("hours_wednesday_isClosed", new TableInfo.Column("hours_wednesday_isClosed", "INTEGER", true, 0, null, 1));
+                    columns.put("hours_wednesday_isOpen24h", new TableInfo.Column("hours_wednesday_isOpen24h", "INTEGER", true, 0, null, 1));
+                    columns.put("hours_wednesday_from", new TableInfo.Column("hours_wednesday_from", "TEXT", false, 0, null, 1));
+                    columns.put("hours_wednesday_to", new TableInfo.Column("hours_wednesday_to", "TEXT", false, 0, null, 1));
+                    columns.put("hours_wednesday_holidayName", new TableInfo.Column("hours_wednesday_holidayName", "TEXT", false, 0, null, 1));
+                    columns.put("hours_wednesday_holidayDate", new TableInfo.Column("hours_wednesday_holidayDate", "TEXT", false, 0, null, 1));
+                    columns.put("hours_thursday_isClosed", new TableInfo.Column("hours_thursday_isClosed", "INTEGER", true, 0, null, 1));
+                    columns.put("hours_thursday_isOpen24h", new TableInfo.Column("hours_thursday_isOpen24h", "INTEGER", true, 0, null, 1));
+                    columns.put("hours_thursday_from", new TableInfo.Column("hours_thursday_from", "TEXT", false, 0, null, 1));
+                    columns.put("hours_thursday_to", new TableInfo.Column("hours_thursday_to", "TEXT", false, 0, null, 1));
+                    columns.put("hours_thursday_holidayName", new TableInfo.Column("hours_thursday_holidayName", "TEXT", false, 0, null, 1));
+                    columns.put("hours_thursday_holidayDate", new TableInfo.Column("hours_thursday_holidayDate", "TEXT", false, 0, null, 1));
+                    columns.put("hours_friday_isClosed", new TableInfo.Column("hours_friday_isClosed", "INTEGER", true, 0, null, 1));
+                    columns.put("hours_friday_isOpen24h", new TableInfo.Column("hours_friday_isOpen24h", "INTEGER", true, 0, null, 1));
+                    columns.put("hours_friday_from", new TableInfo.Column("hours_friday_from", "TEXT", false, 0, null, 1));
+                    columns.put("hours_friday_to", new TableInfo.Column("hours_friday_to", "TEXT", false, 0, null, 1));
+                    columns.put("hours_friday_holidayName", new TableInfo.Column("hours_friday_holidayName", "TEXT", false, 0, null, 1));
+                    columns.put("hours_friday_holidayDate", new TableInfo.Column("hours_friday_holidayDate", "TEXT", false, 0, null, 1));
+                    columns.put("hours_saturday_isClosed", new TableInfo.Column("hours_saturday_isClosed", "INTEGER", true, 0, null, 1));
+                    columns.put("hours_saturday_isOpen24h", new TableInfo.Column("hours_saturday_isOpen24h", "INTEGER", true, 0, null, 1));
+                    columns.put("hours_saturday_from", new TableInfo.Column("hours_saturday_from", "TEXT", false, 0, null, 1));
+                    columns.put("hours_saturday_to", new TableInfo.Column("hours_saturday_to", "TEXT", false, 0, null, 1));
+                    columns.put("hours_saturday_holidayName", new TableInfo.Column("hours_saturday_holidayName", "TEXT", false, 0, null, 1));
+                    columns.put("hours_saturday_holidayDate", new TableInfo.Column("hours_saturday_holidayDate", "TEXT", false, 0, null, 1));
+                    columns.put("hours_sunday_isClosed", new TableInfo.Column("hours_sunday_isClosed", "INTEGER", true, 0, null, 1));
+                    columns.put("hours_sunday_isOpen24h", new TableInfo.Column("hours_sunday_isOpen24h", "INTEGER", true, 0, null, 1));
+                    columns.put("hours_sunday_from", new TableInfo.Column("hours_sunday_from", "TEXT", false, 0, null, 1));
+                    columns.put("hours_sunday_to", new TableInfo.Column("hours_sunday_to", "TEXT", false, 0, null, 1));
+                    columns.put("hours_sunday_holidayName", new TableInfo.Column("hours_sunday_holidayName", "TEXT", false, 0, null, 1));
+                    columns.put("hours_sunday_holidayDate", new TableInfo.Column("hours_sunday_holidayDate", "TEXT", false, 0, null, 1));
                     foreignKeys = new LinkedHashSet();
                     indices = new LinkedHashSet();
-                    m_2 expectedShopDetails = new m_2("shop_details", columns, foreignKeys, indices);
-                    m_2 foundShopDetails = StringLookup.readTableInfo("shop_details", connection);
+                    TableInfo expectedShopDetails = new TableInfo("shop_details", columns, foreignKeys, indices);
+                    TableInfo foundShopDetails = StringLookup.readTableInfo("shop_details", connection);
                     if (!expectedShopDetails.equals(foundShopDetails)) {
                         result = new RoomOpenDelegate.ValidationResult(false,
                                 "shop_details(pl.rensavan.feature.localizer.data.model.ShopDetailsEntity).\n Expected:\n" + expectedShopDetails + "\n Found:\n" + foundShopDetails);
@@ -301,12 +300,12 @@ public final class SchemaDelegate extends RoomOpenDelegate {
             default:
                 // Must match the events CREATE statement: two columns, with id as the key.
                 columns = new LinkedHashMap();
-                columns.put("id", new j_2(1, 1, "id", "INTEGER", null, true));
-                columns.put("eventJson", new j_2(0, 1, "eventJson", "TEXT", null, true));
+                columns.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+                columns.put("eventJson", new TableInfo.Column("eventJson", "TEXT", true, 0, null, 1));
                 foreignKeys = new LinkedHashSet();
                 indices = new LinkedHashSet();
-                m_2 expectedEvents = new m_2("events", columns, foreignKeys, indices);
-                m_2 foundEvents = StringLookup.readTableInfo("events", connection);
+                TableInfo expectedEvents = new TableInfo("events", columns, foreignKeys, indices);
+                TableInfo foundEvents = StringLookup.readTableInfo("events", connection);
                 if (expectedEvents.equals(foundEvents)) {
                     result = new RoomOpenDelegate.ValidationResult(true, null);
                 } else {

@@ -1,11 +1,12 @@
 package app.database2;
 
-import app.coroutines.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 
 /**
  * Continuation state of [SafeDatabase.executeAction].
  */
-public final class OwnerContinuation extends Continuation2 {
+public final class OwnerContinuation extends ContinuationImpl {
 
     public final SafeDatabase owner;
 
@@ -13,7 +14,7 @@ public final class OwnerContinuation extends Continuation2 {
     public Object result;
     public int label;
 
-    public OwnerContinuation(SafeDatabase owner, Continuation2 completion) {
+    public OwnerContinuation(SafeDatabase owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,15 +1,11 @@
 package app.datepicker;
 
+import androidx.lifecycle.ViewModelKt;
 import android.content.SharedPreferences;
 
-import androidx.compose.runtime.e3_2;
-import androidx.compose.runtime.i3_2;
-import androidx.lifecycle.n1_2;
 
 import checkout.AnalyticsEvent;
 import checkout.ComponentEvent;
-import coroutine.CoroutineScope;
-import coroutines2.CoroutineSingletons;
 import app.order.details.PaymentScreens;
 import app.ui.effects.MappedFlow;
 import app.factory.ParcelState;
@@ -23,17 +19,19 @@ import payto.viewmodel.ParcelEvent;
 import prefs.TokenPreferences;
 import app.flow.sharing.CoroutineLauncher;
 import submit.SubmitEvent;
-import suspend.SuspendLambda;
 import tokens.TokenEvent;
 import tokens.TokenUpdater;
 import transfers.TransferScreenState;
 import ui.SubmitState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * One suspend body shared by six call sites; kind (0 to 5) picks the branch in create, invoke and
  * invokeSuspend, and any value above 4 runs the last branch.
  */
-public final class ActionSuspendLambda extends SuspendLambda implements Function2 {
+public final class ActionSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public Object first;
     public Object second;
@@ -75,7 +73,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                 ActionSuspendLambda actionSuspendLambda = new ActionSuspendLambda((FilterState) this.first, (String) this.second, continuation, 0);
                 return actionSuspendLambda;
             case 1:
-                ActionSuspendLambda actionSuspendLambda2 = new ActionSuspendLambda((PagerState) this.first, (e3_2) this.second, continuation, 1);
+                ActionSuspendLambda actionSuspendLambda2 = new ActionSuspendLambda((PagerState) this.first, (MutableIntState) this.second, continuation, 1);
                 return actionSuspendLambda2;
             case 2:
                 ActionSuspendLambda actionSuspendLambda3 = new ActionSuspendLambda((TokenUpdater) this.first, continuation);
@@ -101,22 +99,22 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                return ((ActionSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+                return ((ActionSuspendLambda) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((ActionSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+                return ((ActionSuspendLambda) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             // Builds the instance directly instead of through create, with the same result:
             // updater in first, token in second.
             case 2:
                 String str = ((TokenEvent) obj).token;
                 ActionSuspendLambda actionSuspendLambda = new ActionSuspendLambda((TokenUpdater) this.first, (Continuation) obj2);
                 actionSuspendLambda.second = str;
-                return actionSuspendLambda.invokeSuspend(Unit.a);
+                return actionSuspendLambda.invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((ActionSuspendLambda) create((Syntax) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+                return ((ActionSuspendLambda) create((Syntax) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((ActionSuspendLambda) create((SubmitEvent) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+                return ((ActionSuspendLambda) create((SubmitEvent) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((ActionSuspendLambda) create((ParcelEvent) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+                return ((ActionSuspendLambda) create((ParcelEvent) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -124,26 +122,26 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         switch (this.kind) {
             case 0:
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Runs before any branch work so a failed resume result stops the body.
                 ResultUtils.throwOnFailure(obj);
                 FilterState filterState = (FilterState) this.first;
                 String str = (String) this.second;
-                ((i3_2) filterState.selectedCountries).setValue(str);
-                return Unit.a;
+                ((MutableState) filterState.selectedCountries).setValue(str);
+                return Unit.INSTANCE;
             case 1:
-                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(obj);
                 PagerState pagerState = (PagerState) this.first;
                 // Only pushes the current page while no scroll is in progress, so a scroll is not
                 // overridden halfway.
-                if (!((Boolean) ((i3_2) pagerState.isScrolling).getValue()).booleanValue()) {
-                    ((e3_2) this.second).j(((Number) pagerState.currentPage.getValue()).intValue());
+                if (!((Boolean) ((MutableState) pagerState.isScrolling).getValue()).booleanValue()) {
+                    ((MutableIntState) this.second).setIntValue(((Number) pagerState.currentPage.getValue()).intValue());
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 String str2 = (String) this.second;
-                CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons3 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(obj);
                 TokenPreferences store = ((TokenUpdater) this.first).store;
                 SharedPreferences.Editor editor = store.preferences.edit();
@@ -151,19 +149,19 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                 // value is visible right away.
                 editor.putString("pref_token", str2);
                 editor.apply();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 Syntax syntax = (Syntax) this.first;
-                CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons4 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(obj);
                 TransferScreenState transferScreenState = (TransferScreenState) this.second;
                 // The flow is launched on its own rather than awaited, so this body returns Unit
                 // at once.
                 MappedFlow mappedFlow = new MappedFlow(transferScreenState.scope.getScopeHolder(), syntax, transferScreenState, 10);
-                CoroutineLauncher.launch(n1_2.d(transferScreenState), mappedFlow);
-                return Unit.a;
+                FlowKt.launchIn(mappedFlow, ViewModelKt.getViewModelScope(transferScreenState));
+                return Unit.INSTANCE;
             case 4:
-                CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons5 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(obj);
                 SubmitEvent submitEvent = (SubmitEvent) this.first;
                 SubmitState submitState = (SubmitState) this.second;
@@ -181,9 +179,9 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                     submitState.reporter.report(new AnalyticsEvent(name, ComponentEvent.SUBMIT, null, null, null, 487));
                     submitState.processor.process(submitEvent);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
-                CoroutineSingletons coroutineSingletons6 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons6 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(obj);
                 ParcelEvent parcelEvent = (ParcelEvent) this.first;
                 ParcelState parcelState = (ParcelState) this.second;
@@ -197,7 +195,7 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
                     parcelState.reporter.report(new AnalyticsEvent(name2, ComponentEvent.SUBMIT, null, null, null, 487));
                     parcelState.processor.process(parcelEvent);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,10 @@
 package app.datepicker;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.k_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Calls ColoredContent with the captured color and enabled state.
@@ -22,7 +22,7 @@ public final class ColoredTextContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Flags always come from the constant 1, whatever the caller passed.
-        FormComponentsKt.ColoredContent(k_2.N(1), this.color, composer, this.enabled);
+        FormComponentsKt.ColoredContent(RecomposeScopeImplKt.updateChangedFlags(1), this.color, composer, this.enabled);
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,7 @@
 package app.datepicker;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.g1_2;
-import androidx.compose.runtime.p3_2;
 
-import w1.a2_2;
 
 import app.theme.colors.AppThemeKt;
 import app.theme.colors.BackgroundColor;
@@ -18,22 +14,29 @@ import app.typography2.LabelStyles;
 import app.graphql.util.h4_2;
 import app.graphql.util.q6_2;
 
-import text.layout.z0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Color;
+import app.compose.ComposeBridges;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Shared padding, spacing, field colours and label text style for the date picker fields.
  */
 public abstract class DatePickerDefaults {
-    public static final a2_2 paddingValues;
-    public static final d2.g_2 spacing;
+    public static final PaddingValues paddingValues;
+    public static final RoundedCornerShape spacing;
 
     static {
         float f = 16;
         float f2 = 15;
         // The same value is passed first and third, and the other second and fourth, so opposite
         // sides get equal padding: 16 and 15.
-        paddingValues = new a2_2(f, f2, f, f2);
-        spacing = d2.h.b(8);
+        paddingValues = new PaddingValues(f, f2, f, f2);
+        spacing = ComposeBridges.roundedCornerShape(8);
     }
 
     /**
@@ -41,23 +44,23 @@ public abstract class DatePickerDefaults {
      * composition.
      */
     public static q6_2 colors(Composer composer) {
-        return h4_2.d(TextColor.primary.provide(composer), TextColor.primary.provide(composer), TextColor.secondary.provide(composer), TextColor.primary.provide(composer), v3.w_2.f, v3.w_2.f, BackgroundColor.fillDisabled.provide(composer), v3.w_2.f, IconColor.primary.provide(composer), IconColor.primary.provide(composer), StrokeColor.focused.provide(composer), StrokeColor.primary.provide(composer), StrokeColor.primary.provide(composer), StrokeColor.feedbackCritical.provide(composer), IconColor.primary.provide(composer), IconColor.primary.provide(composer), IconColor.primary.provide(composer), IconColor.primary.provide(composer), IconColor.primary.provide(composer), IconColor.primary.provide(composer), IconColor.primary.provide(composer), IconColor.primary.provide(composer), TextColor.tertiary.provide(composer), TextColor.tertiary.provide(composer), TextColor.tertiary.provide(composer), TextColor.tertiary.provide(composer), TextColor.primary.provide(composer), TextColor.primary.provide(composer), TextColor.primary.provide(composer), TextColor.primary.provide(composer), TextColor.primary.provide(composer), TextColor.primary.provide(composer), TextColor.primary.provide(composer), TextColor.primary.provide(composer), composer, 125830144, 15);
+        return h4_2.d(TextColor.primary.provide(composer), TextColor.primary.provide(composer), TextColor.secondary.provide(composer), TextColor.primary.provide(composer), ComposeBridges.colorTransparent(), ComposeBridges.colorTransparent(), BackgroundColor.fillDisabled.provide(composer), ComposeBridges.colorTransparent(), IconColor.primary.provide(composer), IconColor.primary.provide(composer), StrokeColor.focused.provide(composer), StrokeColor.primary.provide(composer), StrokeColor.primary.provide(composer), StrokeColor.feedbackCritical.provide(composer), IconColor.primary.provide(composer), IconColor.primary.provide(composer), IconColor.primary.provide(composer), IconColor.primary.provide(composer), IconColor.primary.provide(composer), IconColor.primary.provide(composer), IconColor.primary.provide(composer), IconColor.primary.provide(composer), TextColor.tertiary.provide(composer), TextColor.tertiary.provide(composer), TextColor.tertiary.provide(composer), TextColor.tertiary.provide(composer), TextColor.primary.provide(composer), TextColor.primary.provide(composer), TextColor.primary.provide(composer), TextColor.primary.provide(composer), TextColor.primary.provide(composer), TextColor.primary.provide(composer), TextColor.primary.provide(composer), TextColor.primary.provide(composer), composer, 125830144, 15);
     }
 
     /**
      * The colour is chosen in a fixed order: disabled, then error (z2), then focused, then the
      * resting colour.
      */
-    public static z0_2 textStyle(q6_2 textFieldColors, boolean z, boolean z2, u1.k_2 interactionSource, Composer composer, int i) {
+    public static TextStyle textStyle(q6_2 textFieldColors, boolean z, boolean z2, u1.k_2 interactionSource, Composer composer, int i) {
         // Focus is read as state so the style recomposes when focus changes. The shift moves the
         // caller's change bits for interactionSource, its fourth parameter, down to the first
         // parameter slot.
-        p3_2 focusedState = xy.b_2.s(interactionSource, composer, (i >> 9) & 14);
+        State focusedState = xy.b_2.s(interactionSource, composer, (i >> 9) & 14);
         long j = !z ? textFieldColors.c : z2 ? textFieldColors.d : ((Boolean) focusedState.getValue()).booleanValue() ? textFieldColors.a : textFieldColors.b;
-        g1_2 rememberUpdatedState = androidx.compose.runtime.k_2.I(new v3.w_2(j), composer);
-        j = ((v3.w_2) rememberUpdatedState.getValue()).a;
-        ((ComposerImpl) composer).j(AppThemeKt.LocalContentColors);
+        MutableState rememberUpdatedState = (MutableState) SnapshotStateKt.rememberUpdatedState(ComposeBridges.boxColor(j), composer, 0);
+        j = ComposeBridges.colorValue(((Color) rememberUpdatedState.getValue()));
+        ((Composer) composer).consume(AppThemeKt.LocalContentColors);
         // Only the colour is set here; everything else comes from labelMediumRegular.
-        return LabelStyles.labelMediumRegular.d(new z0_2(j, 0L, null, null, 0L, 0, 0, 0L, 16777214));
+        return LabelStyles.labelMediumRegular.d(new TextStyle(j, 0L, null, null, 0L, 0, 0, 0L, 16777214));
     }
 }

@@ -6,6 +6,8 @@ import java.util.Collection;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for errorMessages. Both kinds make the same call with the stored label, errors
@@ -14,11 +16,11 @@ import kotlin.jvm.functions.Function2;
 public final class DatePickerErrorsComposable implements Function2 {
     public final String label;
     public final Collection errors;
-    public final o3.t_2 modifier;
+    public final Modifier modifier;
     public final int changedFlags;
     public final int kind;
 
-    public DatePickerErrorsComposable(String str, Collection collection, o3.t_2 modifier, int i, int kind) {
+    public DatePickerErrorsComposable(String str, Collection collection, Modifier modifier, int i, int kind) {
         this.kind = kind;
         this.label = str;
         this.errors = collection;
@@ -33,12 +35,12 @@ public final class DatePickerErrorsComposable implements Function2 {
         switch (kind) {
             case 0: {
                 // The lowest bit is set on the stored change flags before errorMessages is re-run.
-                int i = androidx.compose.runtime.k_2.N(this.changedFlags | 1);
+                int i = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 FormFieldKt.errorMessages(this.label, this.errors, this.modifier, composer, i);
                 return Unit.INSTANCE;
             }
             default: {
-                int i = androidx.compose.runtime.k_2.N(this.changedFlags | 1);
+                int i = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 FormFieldKt.errorMessages(this.label, this.errors, this.modifier, composer, i);
                 return Unit.INSTANCE;
             }

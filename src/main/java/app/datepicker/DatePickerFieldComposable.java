@@ -7,6 +7,8 @@ import app.edit.v1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for OutlinedTextField. It keeps every argument so the field can be recomposed on
@@ -14,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class DatePickerFieldComposable implements Function2 {
         public final String label;
-        public final o3.t_2 modifier;
+        public final Modifier modifier;
         public final Function1 onValueChange;
         public final String placeholder;
         public final boolean enabled;
@@ -36,7 +38,7 @@ public final class DatePickerFieldComposable implements Function2 {
          * interactionSource, fieldValidity to shape, shapeInfo to contentPadding and
          * interactionInfo to textStyle.
          */
-        public DatePickerFieldComposable(String str, o3.t_2 modifier, Function1 function1, String str2, boolean z, boolean z2, boolean z3, Function2 function2, Function2 function22, v1_2 borderInfo, n2.e_2 charset, n2.n_2 fieldValidity, n2.c_2 shapeInfo, n2.g_2 interactionInfo, int i, int i2, int i3) {
+        public DatePickerFieldComposable(String str, Modifier modifier, Function1 function1, String str2, boolean z, boolean z2, boolean z3, Function2 function2, Function2 function22, v1_2 borderInfo, n2.e_2 charset, n2.n_2 fieldValidity, n2.c_2 shapeInfo, n2.g_2 interactionInfo, int i, int i2, int i3) {
             this.label = str;
             this.modifier = modifier;
             this.onValueChange = function1;
@@ -75,7 +77,7 @@ public final class DatePickerFieldComposable implements Function2 {
                     z, z2, z3, DatePickerFieldComposable.this.leadingIcon, DatePickerFieldComposable.this.trailingIcon, DatePickerFieldComposable.this.colors,
                     charset, DatePickerFieldComposable.this.shape,
                     DatePickerFieldComposable.this.contentPadding, DatePickerFieldComposable.this.textStyle,
-                    (Composer) obj, androidx.compose.runtime.k_2.N(i), androidx.compose.runtime.k_2.N(DatePickerFieldComposable.this.defaultFlags),
+                    (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i), RecomposeScopeImplKt.updateChangedFlags(DatePickerFieldComposable.this.defaultFlags),
                     DatePickerFieldComposable.this.maskFlags);
             return Unit.INSTANCE;
         }

@@ -1,11 +1,11 @@
 package app.datepicker;
 
-import androidx.compose.runtime.g1_2;
 
 import e5.z_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Input callback. kind 0 filters edits to the date text; any other kind stores the Boolean it
@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class DatePickerInputValidator implements Function1 {
         public final int kind;
-        public final g1_2 state;
+        public final MutableState state;
 
-        public DatePickerInputValidator(g1_2 mutableState, int i) {
+        public DatePickerInputValidator(MutableState mutableState, int i) {
             this.kind = i;
             this.state = mutableState;
         }

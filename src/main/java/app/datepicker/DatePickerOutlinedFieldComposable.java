@@ -6,6 +6,8 @@ import app.edit.v1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for TextFieldCore. It keeps the state-based field's arguments so it can recompose
@@ -13,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class DatePickerOutlinedFieldComposable implements Function2 {
         public final n2.r_2 state;
-        public final o3.t_2 modifier;
+        public final Modifier modifier;
         public final String label;
         public final boolean enabled;
         public final boolean readOnly;
@@ -33,7 +35,7 @@ public final class DatePickerOutlinedFieldComposable implements Function2 {
          * interactionSource, fieldValidity to shape, shapeInfo to contentPadding and
          * interactionInfo to textStyle.
          */
-        public DatePickerOutlinedFieldComposable(n2.r_2 textFieldState, o3.t_2 modifier, String str, boolean z, boolean z2, boolean z3, Function2 function2, Function2 function22, v1_2 borderInfo, n2.e_2 charset, n2.n_2 fieldValidity, n2.c_2 shapeInfo, n2.g_2 interactionInfo, int i, int i2) {
+        public DatePickerOutlinedFieldComposable(n2.r_2 textFieldState, Modifier modifier, String str, boolean z, boolean z2, boolean z3, Function2 function2, Function2 function22, v1_2 borderInfo, n2.e_2 charset, n2.n_2 fieldValidity, n2.c_2 shapeInfo, n2.g_2 interactionInfo, int i, int i2) {
             this.state = textFieldState;
             this.modifier = modifier;
             this.label = str;
@@ -66,8 +68,8 @@ public final class DatePickerOutlinedFieldComposable implements Function2 {
                     DatePickerOutlinedFieldComposable.this.leadingIcon, DatePickerOutlinedFieldComposable.this.trailingIcon, borderInfo,
                     charset, DatePickerOutlinedFieldComposable.this.shape, DatePickerOutlinedFieldComposable.this.contentPadding,
                     DatePickerOutlinedFieldComposable.this.textStyle, (Composer) obj,
-                    androidx.compose.runtime.k_2.N(DatePickerOutlinedFieldComposable.this.changedFlags | 1),
-                    androidx.compose.runtime.k_2.N(DatePickerOutlinedFieldComposable.this.defaultFlags));
+                    RecomposeScopeImplKt.updateChangedFlags(DatePickerOutlinedFieldComposable.this.changedFlags | 1),
+                    RecomposeScopeImplKt.updateChangedFlags(DatePickerOutlinedFieldComposable.this.defaultFlags));
             return Unit.INSTANCE;
         }
     }

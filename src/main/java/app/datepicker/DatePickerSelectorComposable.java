@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import app.graphql.util.q6_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda for FormTextField. It keeps all arguments so the field recomposes with identical
@@ -60,7 +61,7 @@ public final class DatePickerSelectorComposable implements Function2 {
                     DatePickerSelectorComposable.this.label, DatePickerSelectorComposable.this.leadingIcon, DatePickerSelectorComposable.this.locale, DatePickerSelectorComposable.this.placeholder, DatePickerSelectorComposable.this.trailingIcon, DatePickerSelectorComposable.this.supportingText,
                     DatePickerSelectorComposable.this.helperText, z, z2, z3,
                     DatePickerSelectorComposable.this.modifier, textFieldColors, (Composer) obj,
-                    androidx.compose.runtime.k_2.N(DatePickerSelectorComposable.this.changedFlags | 1));
+                    RecomposeScopeImplKt.updateChangedFlags(DatePickerSelectorComposable.this.changedFlags | 1));
             return Unit.INSTANCE;
         }
     }

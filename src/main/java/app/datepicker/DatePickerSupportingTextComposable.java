@@ -6,6 +6,7 @@ import java.util.Collection;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda for fieldWithErrors. Both kinds make the same call.
@@ -33,12 +34,12 @@ public final class DatePickerSupportingTextComposable implements Function2 {
             case 0: {
                 // The lowest bit is set on the stored change flags before fieldWithErrors is
                 // re-run.
-                int i = androidx.compose.runtime.k_2.N(this.changedFlags | 1);
+                int i = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 FormFieldKt.fieldWithErrors(this.label, this.errors, this.content, composer, i);
                 return Unit.INSTANCE;
             }
             default: {
-                int i = androidx.compose.runtime.k_2.N(this.changedFlags | 1);
+                int i = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 FormFieldKt.fieldWithErrors(this.label, this.errors, this.content, composer, i);
                 return Unit.INSTANCE;
             }

@@ -7,7 +7,7 @@ public enum DateValidity {
     /**
      * $ENTRIES wraps values() once, in declaration order.
      */
-    private static final q40.a_2 $ENTRIES = new q40.b_2(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
     DateValidity() {
     }
 

@@ -1,7 +1,6 @@
 package app.datepicker;
 
 import androidx.compose.foundation.lazy.layout.m1_2;
-import androidx.compose.runtime.l0_2;
 
 import app.analytics.tracking.AnalyticsTracker;
 import app.uimodel.ChipUiModel;
@@ -21,6 +20,7 @@ import kotlin.ranges.IntRange;
 
 import pl.rensavan.core.analytics.api.model.ElementType;
 import pl.rensavan.feature.gameZone.ui.profile.contract.GamePlayerProfileViewEvent;
+import androidx.compose.runtime.State;
 
 /**
  * One deferred callback type shared by several call sites. kind selects the behavior and fixes the
@@ -54,7 +54,7 @@ public final class DeferredAction implements Function0 {
             case 3:
                 // Reads the current content and nearest range on every call, so each invocation
                 // builds a new provider from the state at that moment.
-                l0_2 contentState = (l0_2) this.first;
+                State contentState = (State) this.first;
                 ListState listState = (ListState) this.second;
                 ListContent content = (ListContent) contentState.getValue();
                 m1_2 nearestRange = new m1_2((IntRange) listState.scrollPosition.nearestRange.getValue(), content);

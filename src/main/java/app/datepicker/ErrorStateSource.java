@@ -1,11 +1,11 @@
 package app.datepicker;
 
-import androidx.compose.runtime.i3_2;
 
 import java.util.Collection;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Derived value for FieldErrorState. Mode 0 yields whether getErrors() is non-empty; any other
@@ -28,7 +28,7 @@ public final class ErrorStateSource implements Function0 {
                 // flag.
                 return Boolean.valueOf(!((Collection) this.state.getErrors()).isEmpty());
             default:
-                return (Set) ((i3_2) this.state.errorList).getValue();
+                return (Set) ((MutableState) this.state.errorList).getValue();
         }
     }
 }

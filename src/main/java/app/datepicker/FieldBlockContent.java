@@ -1,7 +1,6 @@
 package app.datepicker;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.k_2;
 
 import app.uimodel.SelectDropdownUiModel;
 
@@ -9,7 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import modifier.node.Modifier2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Renders SelectDropdown from the captured model, callback and modifier.
@@ -18,9 +18,9 @@ public final class FieldBlockContent implements Function2 {
     public final int kind;
     public final SelectDropdownUiModel state;
     public final Function1 onAction;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
-    public FieldBlockContent(SelectDropdownUiModel selectDropdownUiModel, Function1 onAction, Modifier2 modifier, int changed, int kind) {
+    public FieldBlockContent(SelectDropdownUiModel selectDropdownUiModel, Function1 onAction, Modifier modifier, int changed, int kind) {
         this.kind = kind;
         this.state = selectDropdownUiModel;
         this.onAction = onAction;
@@ -35,11 +35,11 @@ public final class FieldBlockContent implements Function2 {
         // drawn. Flags always come from the constant 1.
         switch (kind) {
             case 0:
-                int updatedFlags = k_2.N(1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 FormComponentsKt.SelectDropdown(this.state, this.onAction, this.modifier, composer, updatedFlags);
                 return Unit.INSTANCE;
             default:
-                int updatedFlags2 = k_2.N(1);
+                int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 FormComponentsKt.SelectDropdown(this.state, this.onAction, this.modifier, composer, updatedFlags2);
                 return Unit.INSTANCE;
         }

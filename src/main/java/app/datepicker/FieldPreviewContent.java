@@ -1,12 +1,7 @@
 package app.datepicker;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.k_2;
 
-import app.layout.ColumnLayout;
-import app.layout.ColumnLayoutResult;
-import app.layout.ComposerUtils;
 import app.layout.Spacing;
 
 import composition.LocalValueMap;
@@ -14,14 +9,15 @@ import composition.LocalValueMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import modifier.node.AlignmentCompanion;
-import modifier.node.EmptyModifier;
-import modifier.node.Modifier2;
-import modifier.node.ModifierFactory;
-import modifier.node.VerticalAlignment;
 
-import layout.tree.ComposeNodeParams;
-import ui.node.NodeConstructor;
+import app.compose.ComposeBridges;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Preview row content: the text label followed by a colored element, in a column spaced by 12 and
@@ -52,34 +48,34 @@ public final class FieldPreviewContent implements Function2 {
         // body.
         boolean shouldRun = (flags & 3) != 2;
         int forceFlag = flags & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.R(forceFlag, shouldRun)) {
-            Modifier2 paddedModifier = ComposerUtils.padding(EmptyModifier.INSTANCE, 16, 15);
-            VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
-            ColumnLayoutResult measurePolicy = ColumnLayout.measurePolicy(Spacing.spacedBy(12), centerVertically, composerImpl, 54);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            LocalValueMap localMap = composerImpl.l();
-            Modifier2 materializedModifier = ModifierFactory.materialize(composerImpl, paddedModifier);
-            NodeConstructor constructor = ComposeNodeParams.constructor;
-            composerImpl.f0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
+            Modifier paddedModifier = ComposeBridges.padding(Modifier.Companion, 16, 15);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Spacing.spacedBy(12), centerVertically, composerImpl, 54);
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
-            k_2.J(composerImpl, measurePolicy, ComposeNodeParams.setMeasurePolicy);
-            k_2.J(composerImpl, localMap, ComposeNodeParams.setLocalMap);
-            k_2.u(composerImpl, compositeKeyHash, ComposeNodeParams.setCompositeKeyHash);
-            k_2.G(composerImpl, ComposeNodeParams.attach);
-            k_2.J(composerImpl, materializedModifier, ComposeNodeParams.setModifier);
-            composerImpl.b0(-914947526);
-            composerImpl.q(false);
+            ComposeBridges.updaterSet(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.updaterSet(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeBridges.updaterSetInt(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeBridges.updaterSet(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+            composerImpl.startReplaceGroup(-914947526);
+            composerImpl.endReplaceGroup();
             // The label is emitted before the colored element, so it comes first in the column.
             FormComponentsKt.LabelText(this.text, this.colorEnd, composerImpl, 6);
             FormComponentsKt.ColoredContent(0, this.colorStart, composerImpl, this.enabled);
-            composerImpl.q(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,27 +1,27 @@
 package app.datepicker;
 
-import androidx.compose.runtime.g1_2;
-import androidx.compose.runtime.l0_2;
 
 import java.util.Set;
 
-import kotlin.collections.q0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
 /**
  * Error set derived from the stored error list plus the current selection.
  */
 public final class FilterState extends FieldErrorState {
-    public final g1_2 selectedCountries;
-    public final l0_2 filteredCountries;
+    public final MutableState selectedCountries;
+    public final State filteredCountries;
 
-    public FilterState(q0_2 q0_2Var, String str) {
+    public FilterState(Set q0_2Var, String str) {
         super(q0_2Var);
         // Throws NullPointerException on a null list.
         q0_2Var.getClass();
-        this.selectedCountries = androidx.compose.runtime.k_2.C(str);
+        this.selectedCountries = SnapshotStateKt.mutableStateOf(str, SnapshotStateKt.structuralEqualityPolicy());
         // Kind 0 combines errorList and selectedCountries, so getErrors follows every setValue on
         // the selection.
-        this.filteredCountries = androidx.compose.runtime.k_2.r(new ViewEventSender(this, 0));
+        this.filteredCountries = SnapshotStateKt.derivedStateOf(new ViewEventSender(this, 0));
     }
 
     @Override // app.datepicker.FieldErrorState

@@ -1,7 +1,6 @@
 package app.datepicker;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.k_2;
 
 import app.edit.BorderInfo;
 import app.edit.FieldShape;
@@ -12,9 +11,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import modifier.node.Modifier2;
 
-import text.layout.TextStyle;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Re-invokes FormTextField with the captured arguments, which must stay in the order of its
@@ -26,7 +26,7 @@ public final class FormFieldComposable implements Function2 {
     public final int extraFlags;
     public final KeyboardSettings keyboardOptions;
     public final String label;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Function1 onValueChange;
     public final String placeholder;
     public final FieldShape shape;
@@ -34,7 +34,7 @@ public final class FormFieldComposable implements Function2 {
     public final TextStyle textStyle;
     public final Function2 trailingContent;
 
-    public FormFieldComposable(String label, Function1 onValueChange, Modifier2 modifier, String placeholder, Function2 trailingContent, FieldInteraction interactionSource, TextStyle textStyle, KeyboardSettings keyboardOptions, BorderInfo colors, FieldShape shape, int changedFlags, int extraFlags) {
+    public FormFieldComposable(String label, Function1 onValueChange, Modifier modifier, String placeholder, Function2 trailingContent, FieldInteraction interactionSource, TextStyle textStyle, KeyboardSettings keyboardOptions, BorderInfo colors, FieldShape shape, int changedFlags, int extraFlags) {
         this.label = label;
         this.onValueChange = onValueChange;
         this.modifier = modifier;
@@ -54,7 +54,7 @@ public final class FormFieldComposable implements Function2 {
         Composer composer = (Composer) obj;
         // The incoming second argument is ignored. The captured changedFlags, with bit 0 set, go
         // through k_2.N, and extraFlags is passed as is.
-        int updatedFlags = k_2.N(this.changedFlags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         FormComponentsKt.FormTextField(this.label, this.onValueChange, this.modifier, this.placeholder, this.trailingContent, this.interactionSource, this.textStyle, this.keyboardOptions, this.colors, this.shape, composer, updatedFlags, this.extraFlags);
         return Unit.INSTANCE;
     }

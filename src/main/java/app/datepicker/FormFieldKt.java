@@ -1,19 +1,9 @@
 package app.datepicker;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.a2_2;
-import androidx.compose.runtime.k_2;
 
 import app.animation.fling.AnimationModifiers;
-import app.layout.BoxLayout;
-import app.layout.BoxLayoutResult;
-import app.layout.ColumnLayout;
-import app.layout.ColumnLayoutResult;
-import app.layout.ComposerUtils;
 import app.layout.LayoutScope;
-import app.layout.LayoutWeight;
-import app.layout.ModifierSize;
 import app.layout.Spacing;
 
 import checks.PreconditionChecks;
@@ -29,16 +19,22 @@ import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import modifier.node.AlignmentCompanion;
-import modifier.node.EmptyModifier;
-import modifier.node.Modifier2;
-import modifier.node.ModifierFactory;
 
 import timber.log.Timber;
 
 import ui.lambdas.FormFieldContainerRestart;
-import layout.tree.ComposeNodeParams;
-import ui.node.NodeConstructor;
+import androidx.compose.runtime.ScopeUpdateScope;
+import app.compose.ComposeBridges;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Form field building blocks. Each method builds a dirty mask with one slot per parameter. When a
@@ -51,53 +47,53 @@ public abstract class FormFieldKt {
      * errors must not be null, since isEmpty is called on it.
      */
     public static final void fieldWithErrors(String label, Collection<String> errors, Function2<? super Composer, ? super Integer, Unit> actions, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.d0(-91632451);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-91632451);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.f(label) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.f(errors) ? 32 : 16;
+            dirty |= composerImpl.changed(errors) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.h(actions) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(actions) ? 256 : 128;
         }
-        a2_2 scope;
+        ScopeUpdateScope scope;
         FieldWithErrorsRestart restart;
         // 147 is 1+2+16+128. The result equals 146 only when bit 0 is clear and all three slots
         // hold their lower value (2, 16 and 128).
-        if (composerImpl.R(dirty & 1, (dirty & 147) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             // Nothing to show: no row is emitted
             if (label == null && errors.isEmpty() && actions == null) {
-                scope = composerImpl.s();
+                scope = composerImpl.endRestartGroup();
                 if (scope != null) {
                     restart = new FieldWithErrorsRestart(label, errors, actions, changed, 0);
-                    scope.d = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
             }
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier2 rowModifier = AnimationModifiers.animateContentSize(ModifierSize.fillWidth(emptyModifier, 1.0F), null, 3);
-            ColumnLayoutResult measurePolicy = ColumnLayout.measurePolicy(Spacing.top, AlignmentCompanion.start, composerImpl, 54);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            LocalValueMap localMap = composerImpl.l();
-            Modifier2 materializedModifier = ModifierFactory.materialize(composerImpl, rowModifier);
-            NodeConstructor constructor = ComposeNodeParams.constructor;
-            composerImpl.f0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier rowModifier = AnimationModifiers.animateContentSize(SizeKt.fillMaxWidth(emptyModifier, 1.0F), null, 3);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Spacing.top, Alignment.Companion.getStart(), composerImpl, 54);
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
-            k_2.J(composerImpl, measurePolicy, ComposeNodeParams.setMeasurePolicy);
-            k_2.J(composerImpl, localMap, ComposeNodeParams.setLocalMap);
-            k_2.u(composerImpl, compositeKeyHash, ComposeNodeParams.setCompositeKeyHash);
-            k_2.G(composerImpl, ComposeNodeParams.attach);
-            k_2.J(composerImpl, materializedModifier, ComposeNodeParams.setModifier);
+            ComposeBridges.updaterSet(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.updaterSet(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeBridges.updaterSetInt(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeBridges.updaterSet(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // The test !(weight > 0) rejects NaN as well as zero and negative values.
             float weight = 1;
             if (!(weight > 0.0d)) {
@@ -105,28 +101,28 @@ public abstract class FormFieldKt {
             }
             // dirty & 126 keeps bits 1 to 6, so the label and errors slots line up with the first
             // two parameters of errorMessages.
-            errorMessages(label, errors, new LayoutWeight(weight, false), composerImpl, dirty & 126);
+            errorMessages(label, errors, new LayoutWeightElement(weight, false), composerImpl, dirty & 126);
             if (actions != null) {
-                composerImpl.b0(-412430575);
+                composerImpl.startReplaceGroup(-412430575);
                 // A 4-unit gap separates the messages from the actions.
-                ComposerUtils.spacer(composerImpl, ModifierSize.width(emptyModifier, 4));
+                SpacerKt.Spacer(ComposeBridges.width(emptyModifier, 4), composerImpl, 0);
                 // dirty >> 6 & 14 moves the actions slot down to the first position: 128 becomes 2
                 // and 256 becomes 4.
                 ComposeUtilKt.invokeComposable(dirty >> 6 & 14, actions, composerImpl, false);
             } else {
-                composerImpl.b0(-412346007);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-412346007);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.q(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
-        scope = composerImpl.s();
+        scope = composerImpl.endRestartGroup();
         if (scope == null) {
             return;
         }
         restart = new FieldWithErrorsRestart(label, errors, actions, changed, 1);
-        scope.d = restart;
+        scope.updateScope(restart);
     }
 
     /**
@@ -135,24 +131,24 @@ public abstract class FormFieldKt {
      * errorState and content have no default bit. errorState must not be null because its errors
      * are always read.
      */
-    public static final void formFieldContainer(String label, Modifier2 modifier, boolean isRequired, String supportingText, FieldErrorState errorState, Function2<? super Composer, ? super Integer, Unit> actions, ComposableContent content, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.d0(-7656194);
+    public static final void formFieldContainer(String label, Modifier modifier, boolean isRequired, String supportingText, FieldErrorState errorState, Function2<? super Composer, ? super Integer, Unit> actions, ComposableContent content, Composer composer, int changed, int defaults) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-7656194);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.f(label) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // A left-out parameter gets both bits of its slot (48 here), so f is never called on it.
         int modifierDefault = defaults & 2;
-        Modifier2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 48;
             currentModifier = modifier;
         } else if ((changed & 48) == 0) {
             currentModifier = modifier;
-            dirty |= composerImpl.f(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         } else {
             currentModifier = modifier;
         }
@@ -160,7 +156,7 @@ public abstract class FormFieldKt {
         if (requiredDefault != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= composerImpl.g(isRequired) ? 256 : 128;
+            dirty |= composerImpl.changed(isRequired) ? 256 : 128;
         }
         int supportingTextDefault = defaults & 8;
         String currentSupportingText;
@@ -169,12 +165,12 @@ public abstract class FormFieldKt {
             currentSupportingText = supportingText;
         } else if ((changed & 3072) == 0) {
             currentSupportingText = supportingText;
-            dirty |= composerImpl.f(supportingText) ? 2048 : 1024;
+            dirty |= composerImpl.changed(supportingText) ? 2048 : 1024;
         } else {
             currentSupportingText = supportingText;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composerImpl.f(errorState) ? 16384 : 8192;
+            dirty |= composerImpl.changed(errorState) ? 16384 : 8192;
         }
         int actionsDefault = defaults & 32;
         Function2<? super Composer, ? super Integer, Unit> currentActions;
@@ -183,24 +179,24 @@ public abstract class FormFieldKt {
             currentActions = actions;
         } else if ((196608 & changed) == 0) {
             currentActions = actions;
-            dirty |= composerImpl.h(actions) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(actions) ? 131072 : 65536;
         } else {
             currentActions = actions;
         }
         if ((1572864 & changed) == 0) {
-            dirty |= composerImpl.h(content) ? 1048576 : 524288;
+            dirty |= composerImpl.changedInstance(content) ? 1048576 : 524288;
         }
         // 599186 is the sum of every slot's lower value: 2+16+128+1024+8192+65536+524288.
-        if (composerImpl.R(dirty & 1, (599187 & dirty) != 599186)) {
-            composerImpl.W();
+        if (composerImpl.shouldExecute((599187 & dirty) != 599186, dirty & 1)) {
+            composerImpl.startDefaults();
             // When bit 0 of changed is set and z() is false, the passed values stand and no
             // defaults are applied.
-            if ((changed & 1) != 0 && !composerImpl.z()) {
-                composerImpl.U();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
             } else {
                 // Apply default parameter values
                 if (modifierDefault != 0) {
-                    currentModifier = EmptyModifier.INSTANCE;
+                    currentModifier = Modifier.Companion;
                 }
                 if (requiredDefault != 0) {
                     isRequired = false;
@@ -212,38 +208,38 @@ public abstract class FormFieldKt {
                     currentActions = null;
                 }
             }
-            composerImpl.r();
-            Modifier2 fillModifier = ModifierSize.fillWidth(currentModifier, 1.0F);
-            BoxLayoutResult measurePolicy = BoxLayout.measurePolicy(Spacing.spacedBy(8), AlignmentCompanion.bottom, composerImpl, 6);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            LocalValueMap localMap = composerImpl.l();
-            Modifier2 materializedModifier = ModifierFactory.materialize(composerImpl, fillModifier);
-            NodeConstructor constructor = ComposeNodeParams.constructor;
-            composerImpl.f0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.endDefaults();
+            Modifier fillModifier = SizeKt.fillMaxWidth(currentModifier, 1.0F);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Spacing.spacedBy(8), Alignment.Companion.getBottom(), composerImpl, 6);
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
-            k_2.J(composerImpl, measurePolicy, ComposeNodeParams.setMeasurePolicy);
-            k_2.J(composerImpl, localMap, ComposeNodeParams.setLocalMap);
-            k_2.u(composerImpl, compositeKeyHash, ComposeNodeParams.setCompositeKeyHash);
-            k_2.G(composerImpl, ComposeNodeParams.attach);
-            k_2.J(composerImpl, materializedModifier, ComposeNodeParams.setModifier);
+            ComposeBridges.updaterSet(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.updaterSet(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeBridges.updaterSetInt(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeBridges.updaterSet(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // isRequired only feeds the label header. With no label, the combination is logged and
             // the flag is otherwise ignored.
             if (label == null && isRequired) {
                 Timber.Forest.wtf("FormFieldContainer: 'isRequired' is true but 'label' is null. 'isRequired' has no visual effect without a label.");
             }
             if (label != null) {
-                composerImpl.b0(1342021199);
+                composerImpl.startReplaceGroup(1342021199);
                 // The label's slot stays in bits 1 to 3, and isRequired's 128/256 shifts down by 3
                 // to 16/32.
                 FormComponentsKt.TextFieldSection((dirty & 14) | (dirty >> 3 & 112), composerImpl, label, isRequired, errorState.hasErrors());
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.b0(1342185530);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(1342185530);
+                composerImpl.endReplaceGroup();
             }
             // 6 fills the first slot for the LayoutScope.INSTANCE argument. Content's
             // 524288/1048576 shifts by 15 to 16/32.
@@ -253,15 +249,15 @@ public abstract class FormFieldKt {
             // actions' at 128/256. 910 is 14 + 896, which drops the middle slot because
             // errorState.getErrors() is passed instead of errorState.
             fieldWithErrors(currentSupportingText, errorState.getErrors(), currentActions, composerImpl, dirty >> 9 & 910);
-            composerImpl.q(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
-        a2_2 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Stores the values after defaults were applied, together with the original changed
             // and defaults.
-            scope.d = new FormFieldContainerRestart(label, currentModifier, isRequired, currentSupportingText, errorState, currentActions, content, changed, defaults);
+            scope.updateScope(new FormFieldContainerRestart(label, currentModifier, isRequired, currentSupportingText, errorState, currentActions, content, changed, defaults));
         }
     }
 
@@ -269,74 +265,74 @@ public abstract class FormFieldKt {
      * Shows every error with Error severity, and shows the label as an Info hint only when there
      * are no errors. errors must not be null.
      */
-    public static final void errorMessages(String label, Collection<String> errors, Modifier2 modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.d0(880257511);
+    public static final void errorMessages(String label, Collection<String> errors, Modifier modifier, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(880257511);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.f(label) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.f(errors) ? 32 : 16;
+            dirty |= composerImpl.changed(errors) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.f(modifier) ? 256 : 128;
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
         }
-        if (composerImpl.R(dirty & 1, (dirty & 147) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             // Neither errors nor a hint: nothing is emitted
             if (label == null && errors.isEmpty()) {
-                a2_2 scope = composerImpl.s();
+                ScopeUpdateScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new ErrorMessagesRestart(label, errors, modifier, changed, 0);
+                    scope.updateScope(new ErrorMessagesRestart(label, errors, modifier, changed, 0));
                     return;
                 }
                 return;
             }
-            Modifier2 animatedModifier = AnimationModifiers.animateContentSize(modifier, null, 3);
-            BoxLayoutResult measurePolicy = BoxLayout.measurePolicy(Spacing.spacedBy(4), AlignmentCompanion.bottom, composerImpl, 6);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            LocalValueMap localMap = composerImpl.l();
-            Modifier2 materializedModifier = ModifierFactory.materialize(composerImpl, animatedModifier);
-            NodeConstructor constructor = ComposeNodeParams.constructor;
-            composerImpl.f0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            Modifier animatedModifier = AnimationModifiers.animateContentSize(modifier, null, 3);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Spacing.spacedBy(4), Alignment.Companion.getBottom(), composerImpl, 6);
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, animatedModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
-            k_2.J(composerImpl, measurePolicy, ComposeNodeParams.setMeasurePolicy);
-            k_2.J(composerImpl, localMap, ComposeNodeParams.setLocalMap);
-            k_2.u(composerImpl, compositeKeyHash, ComposeNodeParams.setCompositeKeyHash);
-            k_2.G(composerImpl, ComposeNodeParams.attach);
-            k_2.J(composerImpl, materializedModifier, ComposeNodeParams.setModifier);
+            ComposeBridges.updaterSet(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.updaterSet(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeBridges.updaterSetInt(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeBridges.updaterSet(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // Errors take precedence, so the hint is hidden as soon as one error exists. Rows
             // follow the collection's iteration order.
             if (!errors.isEmpty()) {
-                composerImpl.b0(376641164);
+                composerImpl.startReplaceGroup(376641164);
                 Iterator<String> it = errors.iterator();
                 while (it.hasNext()) {
                     FormComponentsKt.IconTextRow(it.next(), null, MessageSeverity.Error, composerImpl, 384, 2);
                 }
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else if (label != null) {
-                composerImpl.b0(-957677469);
+                composerImpl.startReplaceGroup(-957677469);
                 // Only this row passes the label's slot (dirty & 14) on; the error rows pass just
                 // 384.
                 FormComponentsKt.IconTextRow(label, null, MessageSeverity.Info, composerImpl, (dirty & 14) | 384, 2);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.b0(376827505);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(376827505);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.q(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
-        a2_2 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ErrorMessagesRestart(label, errors, modifier, changed, 1);
+            scope.updateScope(new ErrorMessagesRestart(label, errors, modifier, changed, 1));
         }
     }
 }

@@ -1,11 +1,11 @@
 package app.datepicker;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.k_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes ClickableFormField with the captured arguments, which must stay in the order of its
@@ -39,7 +39,7 @@ public final class FormFieldWrapperContent implements Function2 {
         Composer composer = (Composer) obj;
         // The second argument is ignored. changedFlags, with bit 0 set, go through k_2.N, and
         // extraFlags passes unchanged.
-        int updatedFlags = k_2.N(this.changedFlags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         FormComponentsKt.ClickableFormField(this.label, this.onClick, this.modifier, this.helperText, this.isRequired, this.isEnabled, this.isReadOnly, composer, updatedFlags, this.extraFlags);
         return Unit.INSTANCE;
     }

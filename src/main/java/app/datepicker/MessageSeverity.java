@@ -1,6 +1,5 @@
 package app.datepicker;
 
-import enums.EnumEntryList;
 import app.collections3.ReadOnlyList;
 
 import org.jetbrains.annotations.NotNull;
@@ -10,6 +9,7 @@ import pl.rensavan.apb2c.R;
 import app.theme.colors.ColorProvider;
 import app.theme.colors.IconColor;
 import app.theme.colors.TextColor;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Pairs an icon with its icon and text colors. errorMessages uses Error for each error and Info
@@ -27,7 +27,7 @@ public enum MessageSeverity {
 
     @NotNull
     private final ColorProvider iconColor;
-    private static final ReadOnlyList entries = new EnumEntryList(values());
+    private static final ReadOnlyList entries = EnumEntriesKt.enumEntries(values());
 
     /**
      * Arguments come as icon, icon color, text color, while the fields are declared in a different

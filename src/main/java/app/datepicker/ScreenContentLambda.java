@@ -1,7 +1,5 @@
 package app.datepicker;
 
-import androidx.compose.runtime.k_2;
-import androidx.compose.runtime.q_2;
 
 import app.edit.BorderInfo;
 import kotlin.Unit;
@@ -11,6 +9,8 @@ import modifier.FieldModifier;
 import text.FieldActions;
 import text.FieldOptions;
 import text.FieldTransformation;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds every argument of one LabeledTextField call so the call can be re-run later with identical
@@ -59,12 +59,12 @@ public final class ScreenContentLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        q_2 composer = (q_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The low bit of changed is set before transformation; changed1 is passed without it.
-        int iN = k_2.N(this.changed | 1);
-        int iN2 = k_2.N(this.changed1);
+        int iN = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int iN2 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
         FormComponentsKt.LabeledTextField(this.text, this.modifier, this.onValueChange, this.label, this.enabled, this.readOnly, this.isError, this.trailingContent, this.borderInfo, this.options, this.maxLines, this.actions, this.transformation, composer, iN, iN2, this.defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

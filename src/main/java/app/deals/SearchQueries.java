@@ -1,17 +1,8 @@
 package app.deals;
 
-import app.graphql.model.LinkInfo;
-import app.graphql.model.QueryTemplate;
-import app.graphql.model.ParamResolver;
-import app.graphql.model.ArgumentValue;
-import app.graphql.model.ForwardingRoute;
-import app.graphql.model.WrappedRoute;
-import app.graphql.model.PlaceholderRef;
 
 import java.util.List;
 
-import kotlin.collections.d0_2;
-import kotlin.collections.o0_2;
 
 import app.graphql.types.ScalarTypes;
 import app.graphql.types.GlobalSearchSuggestionSchema;
@@ -21,6 +12,15 @@ import app.graphql.types.QueryArgumentDefinitions;
 import app.graphql.util.CommonUtils;
 
 import org.bouncycastle.jcajce.provider.digest.a_2;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledGraphQL;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledVariable;
+import com.apollographql.apollo.api.Optional;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 // Selection sets for the globalSearchSuggestions query
 public abstract class SearchQueries {
@@ -30,22 +30,22 @@ public abstract class SearchQueries {
 
     static {
         // title is the only field requested for each suggestion.
-        WrappedRoute titleType = ParamResolver.notNull(ScalarTypes.STRING);
-        o0_2 empty = o0_2.a;
-        searchTitleFields = d0_2.c(new QueryTemplate("title", titleType, null, empty, empty, empty));
-        WrappedRoute suggestionType = ParamResolver.notNull(GlobalSearchSuggestionSchema.TYPE);
+        CompiledNotNullType titleType = new CompiledNotNullType(ScalarTypes.STRING);
+        List empty = EmptyList.INSTANCE;
+        searchTitleFields = CollectionsKt.listOf(new CompiledField("title", titleType, null, empty, empty, empty));
+        CompiledNotNullType suggestionType = new CompiledNotNullType(GlobalSearchSuggestionSchema.TYPE);
         // Each suggestion is a non-null GlobalSearchSuggestionSchema. searchTitleFields must be
         // assigned before this line.
-        WrappedRoute suggestionsType = CommonUtils.wrapNotNull(new ForwardingRoute(suggestionType), searchTitleFields);
-        suggestionsFields = d0_2.c(
-                new QueryTemplate("suggestions", suggestionsType, null, empty, empty, searchTitleFields));
-        WrappedRoute resultType = ParamResolver.notNull(GlobalSearchSuggestionsSchema.TYPE);
-        LinkInfo searchPhraseDefinition = QueryArgumentDefinitions.GLOBAL_SEARCH_SUGGESTIONS_SEARCH_PHRASE;
+        CompiledNotNullType suggestionsType = CommonUtils.wrapForwardingRoute(new CompiledListType(suggestionType), searchTitleFields);
+        suggestionsFields = CollectionsKt.listOf(
+                new CompiledField("suggestions", suggestionsType, null, empty, empty, searchTitleFields));
+        CompiledNotNullType resultType = new CompiledNotNullType(GlobalSearchSuggestionsSchema.TYPE);
+        CompiledArgumentDefinition searchPhraseDefinition = QueryArgumentDefinitions.GLOBAL_SEARCH_SUGGESTIONS_SEARCH_PHRASE;
         // The placeholder name matches the one used by the globalSearchFeed query.
-        PlaceholderRef searchPhrase = new PlaceholderRef("searchPhrase");
-        List arguments = a_2.o(searchPhraseDefinition, new ArgumentValue(searchPhrase), suggestionsFields);
+        CompiledVariable searchPhrase = new CompiledVariable("searchPhrase");
+        List arguments = a_2.o(searchPhraseDefinition, new Optional.Present(searchPhrase), suggestionsFields);
         // The root selection is one non-null globalSearchSuggestions field selecting suggestions.
-        globalSearchSuggestionsSelections = d0_2.c(
-                new QueryTemplate("globalSearchSuggestions", resultType, null, empty, arguments, suggestionsFields));
+        globalSearchSuggestionsSelections = CollectionsKt.listOf(
+                new CompiledField("globalSearchSuggestions", resultType, null, empty, arguments, suggestionsFields));
     }
 }

@@ -1,13 +1,14 @@
 package app.deals2
 
-import app.graphql.model.r0_2
+import com.apollographql.apollo.api.Query
+
 
 /**
  * Holds the deal returned by the DealDetails query.
  */
 data class DealData(
     val deal: DealWithDetails
-) : r0_2 {
+) : Query.Data {
     /**
      * Logs show the label "Data", the same one the other data wrappers print.
      */

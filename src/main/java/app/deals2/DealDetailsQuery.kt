@@ -1,13 +1,14 @@
 package app.deals2
 
 import app.deal.adapter.DealAdapter
-import app.graphql.model.c_2
-import app.graphql.model.l0_2
-import app.graphql.model.m_2
-import app.graphql.model.s0_2
-import app.graphql.model.w_2
 import deals.graphql.DealQuerySelections
 import app.graphql.types.QueryArgumentDefinitions
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Query for one deal by dealId. Equality and hashCode are generated from dealId alone, so two
@@ -15,10 +16,10 @@ import app.graphql.types.QueryArgumentDefinitions
  */
 data class DealDetailsQuery(
     val dealId: String
-) : s0_2<DealData> {
+) : Query<DealData> {
     // Response adapter for the query data
-    override fun a(): l0_2<DealData> {
-        return l0_2(DealAdapter, false)
+    override fun a(): ObjectAdapter<DealData> {
+        return ObjectAdapter(DealAdapter, false)
     }
 
     /**
@@ -36,11 +37,11 @@ data class DealDetailsQuery(
     }
 
     // Serializes the operation variables
-    override fun d(out: jm.g_2, context: w_2) {
+    override fun d(out: JsonWriter, context: CustomScalarAdapters) {
         // The key must match \$dealId in the document. It is always written because the variable
         // is declared ID!, which is non-null.
         out.i0("dealId")
-        c_2.a.b(out, context, dealId)
+        StringAdapter.b(out, context, dealId)
     }
 
     // GraphQL document of the operation
@@ -54,10 +55,10 @@ data class DealDetailsQuery(
     }
 
     // Root "data" field with its selections
-    override fun c(): m_2 {
+    override fun c(): CompiledField {
         // Root selections come from DealQuerySelections.dealQuery and are not parsed from b(), so
         // editing the document does not update them.
-        return m_2(
+        return CompiledField(
             "data",
             QueryArgumentDefinitions.queryType,
             null,

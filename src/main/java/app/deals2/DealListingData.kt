@@ -1,10 +1,11 @@
 package app.deals2
 
-import app.graphql.model.r0_2
+import com.apollographql.apollo.api.Query
+
 
 data class DealListingData(
     val dealListing: DealListing
-) : r0_2 {
+) : Query.Data {
     /**
      * Prints as "Data(...)", the same label that DealData uses.
      */

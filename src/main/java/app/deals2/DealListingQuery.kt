@@ -1,26 +1,28 @@
 package app.deals2
 
 import app.deal.adapter.DealContainerAdapter
-import app.graphql.model.c_2
-import app.graphql.model.l0_2
-import app.graphql.model.m_2
-import app.graphql.model.q0_2
-import app.graphql.model.s0_2
-import app.graphql.model.w_2
 import deals.graphql.DealListingSelections
 import app.graphql.types.QueryArgumentDefinitions
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Query for one page of a deal listing. The constructor takes after first, but hashCode and
  * toString both put dealListingId first.
  */
 data class DealListingQuery(
-    val after: ez.g_2<String?>,
+    val after: Optional<String?>,
     val dealListingId: String
-) : s0_2<DealListingData> {
+) : Query<DealListingData> {
     // Response adapter for the query data
-    override fun a(): l0_2<DealListingData> {
-        return l0_2(DealContainerAdapter, false)
+    override fun a(): ObjectAdapter<DealListingData> {
+        return ObjectAdapter(DealContainerAdapter, false)
     }
 
     /**
@@ -38,15 +40,15 @@ data class DealListingQuery(
     }
 
     // Serializes the operation variables; "after" is written only when present
-    override fun d(out: jm.g_2, context: w_2) {
+    override fun d(out: JsonWriter, context: CustomScalarAdapters) {
         // Written first and always, because $dealListingId is declared ID!, which is non-null.
         out.i0("dealListingId")
-        c_2.a.b(out, context, dealListingId)
+        StringAdapter.b(out, context, dealListingId)
         // When this check fails, the key is left out entirely rather than sent as null. The
         // document declares $after as a nullable String, so GraphQL accepts it being absent.
-        if (after is q0_2) {
+        if (after is Optional.Present) {
             out.i0("after")
-            c_2.a(c_2.i).c(out, context, after)
+            StringAdapter(NullableStringAdapter).c(out, context, after)
         }
     }
 
@@ -59,10 +61,10 @@ data class DealListingQuery(
     }
 
     // Root "data" field with its selections
-    override fun c(): m_2 {
+    override fun c(): CompiledField {
         // Selections come from DealListingSelections.dealListingQuery and are not parsed from b(),
         // so editing one does not update the other.
-        return m_2(
+        return CompiledField(
             "data",
             QueryArgumentDefinitions.queryType,
             null,

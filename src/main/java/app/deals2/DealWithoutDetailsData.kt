@@ -1,13 +1,14 @@
 package app.deals2
 
-import app.graphql.model.r0_2
+import com.apollographql.apollo.api.Query
+
 
 /**
  * Holds the deal returned without its details list.
  */
 data class DealWithoutDetailsData(
     val dealWithoutDetails: DealWithoutDetails
-) : r0_2 {
+) : Query.Data {
     /**
      * Prints as "Data(...)", like the other query data wrappers.
      */

@@ -3,23 +3,22 @@ package app.deals2
 import app.deal.adapter.DealWithoutDetailsAdapter
 import app.graphql.types.QueryArgumentDefinitions
 import deals.graphql.DealWithoutDetailsSelections
-import app.graphql.model.c_2
-import app.graphql.model.l0_2
-import app.graphql.model.m_2
-import app.graphql.model.r0_2
-import app.graphql.model.s0_2
-import app.graphql.model.w_2
-import jm.g_2
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Query for one deal by id. As a data class, two instances with the same dealId are equal and hash
  * alike.
  */
-data class DealWithoutDetailsQuery(val dealId: String) : s0_2<r0_2> {
+data class DealWithoutDetailsQuery(val dealId: String) : Query<Query.Data> {
 
   // Response adapter, not buffered
-  override fun a(): l0_2<r0_2> {
-    return l0_2(DealWithoutDetailsAdapter, false)
+  override fun a(): ObjectAdapter<Query.Data> {
+    return ObjectAdapter(DealWithoutDetailsAdapter, false)
   }
 
   /**
@@ -34,10 +33,10 @@ data class DealWithoutDetailsQuery(val dealId: String) : s0_2<r0_2> {
   }
 
   // Root "data" field without alias, conditions or arguments
-  override fun c(): m_2 {
+  override fun c(): CompiledField {
     // These selections should name the same fields as the document, because the response is read
     // against them.
-    return m_2(
+    return CompiledField(
         "data",
         QueryArgumentDefinitions.queryType,
         null,
@@ -51,9 +50,9 @@ data class DealWithoutDetailsQuery(val dealId: String) : s0_2<r0_2> {
    * The key must be exactly dealId to bind the $dealId: ID! variable. The property is a non-null
    * String, matching the non-null ID type.
    */
-  override fun d(writer: g_2, context: w_2) {
+  override fun d(writer: JsonWriter, context: CustomScalarAdapters) {
     writer.i0("dealId")
-    c_2.a.b(writer, context, dealId)
+    StringAdapter.b(writer, context, dealId)
   }
 
   /**

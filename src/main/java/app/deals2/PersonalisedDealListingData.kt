@@ -1,10 +1,11 @@
 package app.deals2
 
-import app.graphql.model.r0_2
+import com.apollographql.apollo.api.Query
+
 
 data class PersonalisedDealListingData(
     val personalisedDealListing: PersonalisedDealListing,
-) : r0_2 {
+) : Query.Data {
 
   /**
    * Labels the output "Data(...)" instead of the class name.

@@ -5,12 +5,11 @@ import app.graphql.types.PersonalisedDealListingInput
 import app.graphql.types.QueryArgumentDefinitions
 import api.dto.adapters.ApiSerializer
 import deals.graphql.PersonalisedDealListingSelections
-import app.graphql.model.l0_2
-import app.graphql.model.m_2
-import app.graphql.model.r0_2
-import app.graphql.model.s0_2
-import app.graphql.model.w_2
-import jm.g_2
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Query for a personalised deal listing. Its only variable is a whole PersonalisedDealListingInput
@@ -18,11 +17,11 @@ import jm.g_2
  */
 data class PersonalisedDealListingQuery(
   val input: PersonalisedDealListingInput,
-) : s0_2<r0_2> {
+) : Query<Query.Data> {
 
   // Response adapter, not buffered
-  override fun a(): l0_2<r0_2> {
-    return l0_2(PersonalisedDealListingAdapter, false)
+  override fun a(): ObjectAdapter<Query.Data> {
+    return ObjectAdapter(PersonalisedDealListingAdapter, false)
   }
 
   /**
@@ -36,8 +35,8 @@ data class PersonalisedDealListingQuery(
   }
 
   // Root "data" field without alias, conditions or arguments
-  override fun c(): m_2 {
-    return m_2(
+  override fun c(): CompiledField {
+    return CompiledField(
         "data",
         QueryArgumentDefinitions.queryType,
         null,
@@ -47,7 +46,7 @@ data class PersonalisedDealListingQuery(
     )
   }
 
-  override fun d(writer: g_2, context: w_2) {
+  override fun d(writer: JsonWriter, context: CustomScalarAdapters) {
     // The key must be input to match the $input variable, not the argument name
     // personalisedListingInput.
     writer.i0("input")

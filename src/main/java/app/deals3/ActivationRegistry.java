@@ -4,26 +4,26 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import app.coroutine.BufferOverflow;
 import app.coroutine.EventChannel;
 import app.coupon.CouponId;
 import app.flow.sharing.CoroutineLauncher;
 import app.flow.sharing.FlowHolder;
 import app.flow.sharing.LifecycleFlow;
-import app.flow.sharing.MutableStateFlow;
 import app.order.details.EntryPoints;
+import kotlin.collections.MapsKt;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-import kotlin.collections.p0_2;
 
 /**
  * Holds activation entries in a state flow and offers a read-only view and an event stream.
  */
 public final class ActivationRegistry {
 
-    public final MutableStateFlow stateFlow = CoroutineLauncher.stateOf(p0_2.a);
+    public final kotlinx.coroutines.flow.MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(MapsKt.emptyMap());
     public final LifecycleFlow readonlyState = new LifecycleFlow(stateFlow);
     public final EventChannel channel =
-            EntryPoints.createChannel(1, 4, BufferOverflow.DROP_OLDEST);
+            ChannelKt.Channel(1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST, null);
     public final FlowHolder events = CoroutineLauncher.flowOf(channel);
 
     /**
@@ -31,17 +31,17 @@ public final class ActivationRegistry {
      * from the new value.
      */
     public void remove(String key) {
-        MutableStateFlow stateFlow = this.stateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.stateFlow;
         do {
             Object previous = stateFlow.getValue();
             Map map = new LinkedHashMap((Map) previous);
             map.remove(new CouponId(key));
             int size = map.size();
             Map result;
-            // A map with 0 entries becomes p0_2.a and one with 1 entry becomes a singleton map.
+            // A map with 0 entries becomes MapsKt.emptyMap() and one with 1 entry becomes a singleton map.
             // Larger maps keep the insertion-ordered copy.
             if (size == 0) {
-                result = p0_2.a;
+                result = MapsKt.emptyMap();
             } else if (size != 1) {
                 result = map;
             } else {

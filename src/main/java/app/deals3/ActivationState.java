@@ -1,7 +1,7 @@
 package app.deals3;
 
-import app.collections3.EnumEntriesList;
 import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * ENTRIES lists values() in declaration order: Idle, Activating, Activated.
@@ -10,5 +10,5 @@ public enum ActivationState {
     Idle,
     Activating,
     Activated;
-    private static final ReadOnlyList ENTRIES = new EnumEntriesList(values());
+    private static final ReadOnlyList ENTRIES = EnumEntriesKt.enumEntries(values());
 }

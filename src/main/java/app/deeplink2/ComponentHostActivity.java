@@ -1,10 +1,10 @@
 package app.deeplink2;
 
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 import androidx.appcompat.app.n_2;
-import androidx.appcompat.app.s0_2;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.common3.ValueProvider;
@@ -60,16 +60,16 @@ public abstract class ComponentHostActivity extends ComponentActivity implements
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        s0_2 delegate = componentManager().savedStateHolder;
+        SavedStateHandleHolder delegate = componentManager().savedStateHolder;
         if (delegate != null) {
-            // Clears b on the saved-state holder once the activity is destroyed. This is skipped
+            // Clears the saved-state holder once the activity is destroyed. This is skipped
             // when no holder exists.
-            delegate.b = null;
+            delegate.clear();
         }
     }
 
     @Override
     public final Object provide() {
-        return componentManager().provide();
+        return componentManager().generatedComponent();
     }
 }

@@ -18,8 +18,6 @@ import app.navigation3.Profile2;
 
 import deeplink.Deeplink;
 
-import kotlin.collections.d0_2;
-import kotlin.collections.e0_2;
 import kotlin.coroutines.Continuation;
 
 import app.collections.BaseExpression;
@@ -29,6 +27,7 @@ import pl.rensavan.core.analytics.api.model.EventViews;
 import pl.rensavan.core.domain.payment.AddCardPaymentSource;
 
 import timber.log.Timber;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps one deep link route, chosen by kind. Kinds 0–4 each name a route, and every other value
@@ -112,14 +111,14 @@ public final class DeepLinkMapper implements AnalyticsEventMapper {
          EventView view = EventViews.accountDetails;
          ((CdpAnalyticsTracker)this.handler).trackView(deeplink, view);
          // Screens to open, optionally preceded by the parent screen
-         BaseExpression screens = d0_2.b();
+         BaseExpression screens = CollectionsKt.createListBuilder();
          // Profile2 is added before the target, so it sits first in the list and the target comes
          // last.
          if (data.withParentScreen) {
             screens.add(new Profile2(false));
          }
          screens.add(AccountData.INSTANCE);
-         BaseExpression builtScreens = d0_2.a(screens);
+         BaseExpression builtScreens = CollectionsKt.build(screens);
          return new DeepLinkDestination(builtScreens, null);
       }
       case 3: {
@@ -128,7 +127,7 @@ public final class DeepLinkMapper implements AnalyticsEventMapper {
          ((CdpAnalyticsTracker)this.handler).trackView(deeplink, view);
          // Unlike the other stacked routes, this one always puts Profile2 first, whatever
          // withParentScreen says.
-         return new DeepLinkDestination(e0_2.j(new Profile2(false), new AddCardPayment(AddCardPaymentSource.Profile)), null);
+         return new DeepLinkDestination(CollectionsKt.listOf(new Profile2(false), new AddCardPayment(AddCardPaymentSource.Profile)), null);
       }
       case 4: {
          String categoryKey = data.getParameter("faqCategoryKey");
@@ -148,12 +147,12 @@ public final class DeepLinkMapper implements AnalyticsEventMapper {
             Deeplink deeplink = data.deeplink;
             EventView view = EventViews.faq;
             ((CdpAnalyticsTracker)this.handler).trackView(deeplink, view);
-            BaseExpression screens = d0_2.b();
+            BaseExpression screens = CollectionsKt.createListBuilder();
             if (data.withParentScreen) {
                screens.add(new Profile2(false));
             }
             screens.add(new FaqDestination(categoryKey));
-            BaseExpression builtScreens = d0_2.a(screens);
+            BaseExpression builtScreens = CollectionsKt.build(screens);
             destination = new DeepLinkDestination(builtScreens, null);
          }
          return destination;
@@ -162,12 +161,12 @@ public final class DeepLinkMapper implements AnalyticsEventMapper {
          Deeplink deeplink = data.deeplink;
          EventView view = EventViews.legalDocuments;
          ((CdpAnalyticsTracker)this.handler).trackView(deeplink, view);
-         BaseExpression screens = d0_2.b();
+         BaseExpression screens = CollectionsKt.createListBuilder();
          if (data.withParentScreen) {
             screens.add(new Profile2(false));
          }
          screens.add(RegulationsAndPolicies.INSTANCE);
-         BaseExpression builtScreens = d0_2.a(screens);
+         BaseExpression builtScreens = CollectionsKt.build(screens);
          return new DeepLinkDestination(builtScreens, null);
       }
       }

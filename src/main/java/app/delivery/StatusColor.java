@@ -34,6 +34,6 @@ public enum StatusColor {
 
     static {
         // The entries list is built once from values() when the class loads.
-        $ENTRIES = new q40.b_2(values());
+        $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
     }
 }

@@ -9,7 +9,6 @@ import app.graphql.util.CommonUtils;
 import app.theme.colors.TextColor;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Color lookup called with a Composer. The three shared instances differ only in type.
@@ -32,18 +31,18 @@ public final class StatusColorProvider implements Function2<Composer, Integer, C
         switch (type) {
             case 0: {
                 // The composer must be a ComposerImpl, or this cast throws.
-                final ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.b0(-1986488302);
+                final Composer composerImpl = (Composer) composer;
+                composerImpl.startReplaceGroup(-1986488302);
                 return CommonUtils.colorOf(composerImpl, false, TextColor.primary.provide(composerImpl));
             }
             case 1: {
-                final ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.b0(875046930);
+                final Composer composerImpl = (Composer) composer;
+                composerImpl.startReplaceGroup(875046930);
                 return CommonUtils.colorOf(composerImpl, false, TextColor.feedbackWarningBold.provide(composerImpl));
             }
             default: {
-                final ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.b0(1133457707);
+                final Composer composerImpl = (Composer) composer;
+                composerImpl.startReplaceGroup(1133457707);
                 return CommonUtils.colorOf(composerImpl, false, TextColor.feedbackCritical.provide(composerImpl));
             }
         }

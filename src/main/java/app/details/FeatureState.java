@@ -1,7 +1,7 @@
 package app.details;
 
-import app.collections3.EnumEntries;
-import app.collections3.EnumEntriesList;
+import kotlin.enums.EnumEntriesKt;
+
 
 public enum FeatureState {
     Enabled,
@@ -10,5 +10,5 @@ public enum FeatureState {
     /**
      * Entry list built once at class load from values(), in declaration order.
      */
-    private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -16,7 +16,6 @@ import app.auth.results.SendOtpFailureMapper;
 import app.chain.ApolloClientWrapper;
 import app.config.AppConfig;
 import app.consent5.ConsentFailureMapper;
-import app.coroutine7.CoroutineScope;
 import app.core.ServiceHolder;
 import app.event.EventContextFactory;
 import app.event.SequenceCounter;
@@ -148,9 +147,9 @@ public final class ServiceDefinition implements Function2 {
                 Scope scope9 = (Scope) p0;
                 // The TimestampReader lookup relies on a definition that no case in this class
                 // builds, so it has to come from elsewhere in the scope.
-                Object objD5 = StringFormatter.resolveParameter(scope9, (ParametersHolder) p1, CoroutineScope.class, null, null);
+                Object objD5 = StringFormatter.resolveParameter(scope9, (ParametersHolder) p1, kotlinx.coroutines.CoroutineScope.class, null, null);
                 Object obj4 = scope9.get(Reflection.getOrCreateKotlinClass(TimestampReader.class), null, null);
-                CoroutineScope p05 = (CoroutineScope) objD5;
+                kotlinx.coroutines.CoroutineScope p05 = (kotlinx.coroutines.CoroutineScope) objD5;
                 return new SequenceCounter(p05, (TimestampReader) obj4);
             case 10:
                 Scope scope10 = (Scope) p0;

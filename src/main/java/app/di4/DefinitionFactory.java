@@ -67,7 +67,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import app.coroutine7.f0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds one of many dependency types for a Koin-style definition that takes a scope and its
@@ -207,7 +207,7 @@ public final class DefinitionFactory implements Function2 {
                 // whatever instance the scope hands out.
                 Object timeoutConfigurable = Definitions.resolve(scope15, (ParametersHolder) params, TimeoutConfigurable.class, null, null);
                 Object cacheFlusher = scope15.get(Reflection.getOrCreateKotlinClass(CacheFlusher.class), null, null);
-                f0_2 coroutineScope = (f0_2) scope15.get(Reflection.getOrCreateKotlinClass(f0_2.class), null, null);
+                CoroutineScope coroutineScope = (CoroutineScope) scope15.get(Reflection.getOrCreateKotlinClass(CoroutineScope.class), null, null);
                 return new NetworkAvailabilityCallback((TimeoutConfigurable) timeoutConfigurable, (CacheFlusher) cacheFlusher, coroutineScope);
             }
             case 14: {

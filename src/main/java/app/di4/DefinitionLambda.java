@@ -5,10 +5,7 @@ import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.telephony.TelephonyManager;
 
-import androidx.compose.runtime.g1_2;
 import androidx.compose.runtime.j3_2;
-import androidx.compose.runtime.k_2;
-import androidx.compose.runtime.v_2;
 
 import autosave.Marker;
 
@@ -72,9 +69,13 @@ import timesource.TimeSource;
 
 import app.timezone.TimeZoneOffsetFormatter;
 
-import app.ui.payment.ComposeHelpers;
 
 import app.ui.lambdas.WelcomeScreenKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * One class serves many two-argument lambdas; $tag picks the body, and each case casts p1 and p2
@@ -205,27 +206,27 @@ public final class DefinitionLambda implements Function2 {
             case 13:
                 androidx.compose.runtime.Composer composer13 = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).getClass();
-                NotificationsScreenKt.NotificationsScreen(composer13, k_2.N(1));
+                NotificationsScreenKt.NotificationsScreen(composer13, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 14:
                 androidx.compose.runtime.Composer composer14 = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).getClass();
-                QrCodeScreenKt.QrCodeScreen(composer14, k_2.N(1));
+                QrCodeScreenKt.QrCodeScreen(composer14, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 15:
                 androidx.compose.runtime.Composer composer15 = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).getClass();
-                IncompleteAccountScreenKt.IncompleteAccountScreen(composer15, k_2.N(1));
+                IncompleteAccountScreenKt.IncompleteAccountScreen(composer15, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 16:
                 androidx.compose.runtime.Composer composer16 = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).getClass();
-                PurchasedTicketsRefreshHost.RefreshPurchasedTicketsEffect(composer16, k_2.N(1));
+                PurchasedTicketsRefreshHost.RefreshPurchasedTicketsEffect(composer16, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 17:
                 androidx.compose.runtime.Composer composer17 = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).getClass();
-                QuaveRoScreenKt.QuaveRoContent(composer17, k_2.N(1));
+                QuaveRoScreenKt.QuaveRoContent(composer17, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 18:
                 // Insertion filters: the current text in p1 is only null-checked, and p2 is
@@ -276,11 +277,11 @@ public final class DefinitionLambda implements Function2 {
             case 21:
                 androidx.compose.runtime.Composer composer21 = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).getClass();
-                ScreenComponents.ProvideLocationController(composer21, k_2.N(1));
+                ScreenComponents.ProvideLocationController(composer21, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 22:
                 SaveScope saveScope = (SaveScope) p1;
-                g1_2 state = (g1_2) p2;
+                MutableState state = (MutableState) p2;
                 // Only SnapshotState values can be saved through this saver; any other state
                 // implementation is passed to throwArgument with the message below.
                 if (state instanceof SnapshotState) {
@@ -292,7 +293,7 @@ public final class DefinitionLambda implements Function2 {
                         j3_2 policy = snapshotState.getPolicy();
                         policy.getClass();
                         // The saved value travels with the original policy.
-                        return k_2.B(a, policy);
+                        return SnapshotStateKt.mutableStateOf(a, policy);
                     }
                 } else {
                     ExceptionThrower.throwArgument("If you use a custom MutableState implementation you have to write a custom Saver and pass it as a saver param to rememberSaveable()");
@@ -359,39 +360,39 @@ public final class DefinitionLambda implements Function2 {
             case 25:
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).getClass();
-                HomeScreenKt.renderFooterRows(composer, k_2.N(1));
+                HomeScreenKt.renderFooterRows(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 26:
                 androidx.compose.runtime.Composer composer26 = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).getClass();
-                HomeScreenKt.renderSpacer(composer26, k_2.N(1));
+                HomeScreenKt.renderSpacer(composer26, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 27:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) p1;
                 int intValue = (Integer) p2;
-                v_2 composerImpl2 = (v_2) composer2;
+                Composer composerImpl2 = (Composer) composer2;
                 // The low two bits of the flags decide, through R, whether the icon is drawn or U
                 // is called instead.
-                if (composerImpl2.R(intValue & 1, (intValue & 3) != 2)) {
-                    ImageContent.render(ComposeHelpers.painterResource(R.drawable.ic_google_sign_in_light, composerImpl2, 0), null, null, null, null, 0.0f, null, composerImpl2, a4.d_2.$stable | 48, 124);
+                if (composerImpl2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    ImageContent.render(PainterResources_androidKt.painterResource(R.drawable.ic_google_sign_in_light, composerImpl2, 0), null, null, null, null, 0.0f, null, composerImpl2, a4.d_2.$stable | 48, 124);
                 } else {
-                    composerImpl2.U();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 28:
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) p1;
                 int intValue2 = (Integer) p2;
-                v_2 composerImpl3 = (v_2) composer3;
-                if (composerImpl3.R(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    ImageContent.render(ComposeHelpers.painterResource(R.drawable.ic_facebook_sign_in_light, composerImpl3, 0), null, null, null, null, 0.0f, null, composerImpl3, a4.d_2.$stable | 48, 124);
+                Composer composerImpl3 = (Composer) composer3;
+                if (composerImpl3.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
+                    ImageContent.render(PainterResources_androidKt.painterResource(R.drawable.ic_facebook_sign_in_light, composerImpl3, 0), null, null, null, null, 0.0f, null, composerImpl3, a4.d_2.$stable | 48, 124);
                 } else {
-                    composerImpl3.U();
+                    composerImpl3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 androidx.compose.runtime.Composer composerDefault = (androidx.compose.runtime.Composer) p1;
                 ((Integer) p2).getClass();
-                WelcomeScreenKt.PageIndicator(composerDefault, k_2.N(1));
+                WelcomeScreenKt.PageIndicator(composerDefault, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,6 @@
 // _createdAtStart and prepareForCreationAtStart are Koin's @PublishedApi internal members.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(org.koin.core.annotation.KoinInternalAPI::class)
 
 package app.di4
 
@@ -38,7 +39,6 @@ import app.identity.AtomicIdHolder
 import app.identity.DeviceIdentityManager
 import app.identity.TimestampReader
 import app.identity.TokenReader
-import app.koin.KoinRegistration
 import app.locale.LocaleWrapper
 import app.location.FetchAction
 import app.location.LocationProvider
@@ -100,6 +100,8 @@ import org.orbitmvi.orbit.syntax.IntentContext
 import pl.rensavan.cdpclientsdk.data.database.EventsDatabase
 import pl.rensavan.feature.profile.ui.settings.notifications.contract.NotificationsViewState
 import pl.rensavan.feature.qr.ui.main.contract.QrCodeViewState
+import org.koin.core.instance.FactoryInstanceFactory
+import org.koin.core.instance.SingleInstanceFactory
 
 /**
  * Each instance stands for one lambda body, chosen by moduleIndex. The same class serves as Koin
@@ -131,20 +133,14 @@ class KoinModuleConfigurator(private val moduleIndex: Int) : Function1<Any, Any>
                 // lambda, the kind and the extra types. With a null qualifier the class alone is
                 // the lookup key, so a second unqualified definition of CacheHolder in a loaded
                 // module would collide with this one.
-                val factory = KoinRegistration.factory(
-                    BeanDefinition(rootScopeQualifier, CacheHolder::class, null, definition, kind, secondaryTypes),
-                    module,
-                )
+                val factory = FactoryInstanceFactory(BeanDefinition(rootScopeQualifier, CacheHolder::class, null, definition, kind, secondaryTypes)).also { module.indexPrimaryType(it) }
                 // With null options onOptions leaves the definition unchanged. Definitions wrapped
                 // with it and plain KoinDefinition calls, such as the one for TimestampReader, end
                 // up configured the same way.
                 KoinDefinition(module, factory).onOptions(null)
                 val definition1 = ModuleDefinitions(8)
                 val rootScopeQualifier1 = companion.rootScopeQualifier
-                val factory1 = KoinRegistration.factory(
-                    BeanDefinition(rootScopeQualifier1, EventStore::class, null, definition1, kind, secondaryTypes),
-                    module,
-                )
+                val factory1 = FactoryInstanceFactory(BeanDefinition(rootScopeQualifier1, EventStore::class, null, definition1, kind, secondaryTypes)).also { module.indexPrimaryType(it) }
                 KoinDefinition(module, factory1).onOptions(null)
                 Unit
             }
@@ -157,10 +153,7 @@ class KoinModuleConfigurator(private val moduleIndex: Int) : Function1<Any, Any>
                 // on first resolution unless the module is created at start.
                 val kind = Kind.Singleton
                 val secondaryTypes: List<KClass<*>> = emptyList()
-                val factory = KoinRegistration.single(
-                    BeanDefinition(rootScopeQualifier, SelfScanQrEventFlow::class, null, definition, kind, secondaryTypes),
-                    module,
-                )
+                val factory = SingleInstanceFactory(BeanDefinition(rootScopeQualifier, SelfScanQrEventFlow::class, null, definition, kind, secondaryTypes)).also { module.indexPrimaryType(it) }
                 // Eager creation follows the module's createdAtStart flag. Only singles are queued
                 // for it; a factory has no shared instance to build ahead of time, so the factory
                 // registrations never check the flag.
@@ -178,10 +171,7 @@ class KoinModuleConfigurator(private val moduleIndex: Int) : Function1<Any, Any>
                 val rootScopeQualifier = companion.rootScopeQualifier
                 val kind = Kind.Singleton
                 val secondaryTypes: List<KClass<*>> = emptyList()
-                val factory = KoinRegistration.single(
-                    BeanDefinition(rootScopeQualifier, EventsDatabase::class, null, definition, kind, secondaryTypes),
-                    module,
-                )
+                val factory = SingleInstanceFactory(BeanDefinition(rootScopeQualifier, EventsDatabase::class, null, definition, kind, secondaryTypes)).also { module.indexPrimaryType(it) }
                 if (module._createdAtStart) {
                     module.prepareForCreationAtStart(factory)
                 }
@@ -190,10 +180,7 @@ class KoinModuleConfigurator(private val moduleIndex: Int) : Function1<Any, Any>
                 // application and reused by every consumer.
                 val definition1 = SdkDefinitions(29)
                 val rootScopeQualifier1 = companion.rootScopeQualifier
-                val factory1 = KoinRegistration.single(
-                    BeanDefinition(rootScopeQualifier1, EventDao::class, null, definition1, kind, secondaryTypes),
-                    module,
-                )
+                val factory1 = SingleInstanceFactory(BeanDefinition(rootScopeQualifier1, EventDao::class, null, definition1, kind, secondaryTypes)).also { module.indexPrimaryType(it) }
                 if (module._createdAtStart) {
                     module.prepareForCreationAtStart(factory1)
                 }
@@ -208,20 +195,14 @@ class KoinModuleConfigurator(private val moduleIndex: Int) : Function1<Any, Any>
                 val rootScopeQualifier = companion.rootScopeQualifier
                 val kind = Kind.Factory
                 val secondaryTypes: List<KClass<*>> = emptyList()
-                val factory = KoinRegistration.factory(
-                    BeanDefinition(rootScopeQualifier, TimestampReader::class, null, definition, kind, secondaryTypes),
-                    module,
-                )
+                val factory = FactoryInstanceFactory(BeanDefinition(rootScopeQualifier, TimestampReader::class, null, definition, kind, secondaryTypes)).also { module.indexPrimaryType(it) }
                 KoinDefinition(module, factory)
                 val definition1 = ModuleDefinitions(9)
                 val rootScopeQualifier1 = companion.rootScopeQualifier
                 // kind1 switches TokenEncoder to a single; the factory kind above applies only to
                 // TimestampReader.
                 val kind1 = Kind.Singleton
-                val factory1 = KoinRegistration.single(
-                    BeanDefinition(rootScopeQualifier1, TokenEncoder::class, null, definition1, kind1, secondaryTypes),
-                    module,
-                )
+                val factory1 = SingleInstanceFactory(BeanDefinition(rootScopeQualifier1, TokenEncoder::class, null, definition1, kind1, secondaryTypes)).also { module.indexPrimaryType(it) }
                 if (module._createdAtStart) {
                     module.prepareForCreationAtStart(factory1)
                 }
@@ -236,20 +217,14 @@ class KoinModuleConfigurator(private val moduleIndex: Int) : Function1<Any, Any>
                 val rootScopeQualifier = companion.rootScopeQualifier
                 val kind = Kind.Singleton
                 val secondaryTypes: List<KClass<*>> = emptyList()
-                val factory = KoinRegistration.single(
-                    BeanDefinition(rootScopeQualifier, DeviceIdentityManager::class, null, definition, kind, secondaryTypes),
-                    module,
-                )
+                val factory = SingleInstanceFactory(BeanDefinition(rootScopeQualifier, DeviceIdentityManager::class, null, definition, kind, secondaryTypes)).also { module.indexPrimaryType(it) }
                 if (module._createdAtStart) {
                     module.prepareForCreationAtStart(factory)
                 }
                 KoinDefinition(module, factory)
                 val definition1 = ModuleDefinitions(11)
                 val rootScopeQualifier1 = companion.rootScopeQualifier
-                val factory1 = KoinRegistration.single(
-                    BeanDefinition(rootScopeQualifier1, AtomicIdHolder::class, null, definition1, kind, secondaryTypes),
-                    module,
-                )
+                val factory1 = SingleInstanceFactory(BeanDefinition(rootScopeQualifier1, AtomicIdHolder::class, null, definition1, kind, secondaryTypes)).also { module.indexPrimaryType(it) }
                 if (module._createdAtStart) {
                     module.prepareForCreationAtStart(factory1)
                 }
@@ -260,24 +235,15 @@ class KoinModuleConfigurator(private val moduleIndex: Int) : Function1<Any, Any>
                 // on each lookup, while DeviceIdentityManager, AtomicIdHolder and
                 // EventContextFactory are shared singles.
                 val kind1 = Kind.Factory
-                val factory2 = KoinRegistration.factory(
-                    BeanDefinition(rootScopeQualifier2, TokenReader::class, null, definition2, kind1, secondaryTypes),
-                    module,
-                )
+                val factory2 = FactoryInstanceFactory(BeanDefinition(rootScopeQualifier2, TokenReader::class, null, definition2, kind1, secondaryTypes)).also { module.indexPrimaryType(it) }
                 KoinDefinition(module, factory2)
                 val definition3 = ModuleDefinitions(10)
                 val rootScopeQualifier3 = companion.rootScopeQualifier
-                val factory3 = KoinRegistration.factory(
-                    BeanDefinition(rootScopeQualifier3, ResponseMapper::class, null, definition3, kind1, secondaryTypes),
-                    module,
-                )
+                val factory3 = FactoryInstanceFactory(BeanDefinition(rootScopeQualifier3, ResponseMapper::class, null, definition3, kind1, secondaryTypes)).also { module.indexPrimaryType(it) }
                 KoinDefinition(module, factory3).onOptions(null)
                 val definition4 = ModuleDefinitions(12)
                 val rootScopeQualifier4 = companion.rootScopeQualifier
-                val factory4 = KoinRegistration.single(
-                    BeanDefinition(rootScopeQualifier4, EventContextFactory::class, null, definition4, kind, secondaryTypes),
-                    module,
-                )
+                val factory4 = SingleInstanceFactory(BeanDefinition(rootScopeQualifier4, EventContextFactory::class, null, definition4, kind, secondaryTypes)).also { module.indexPrimaryType(it) }
                 if (module._createdAtStart) {
                     module.prepareForCreationAtStart(factory4)
                 }
@@ -292,10 +258,7 @@ class KoinModuleConfigurator(private val moduleIndex: Int) : Function1<Any, Any>
                 val rootScopeQualifier = companion.rootScopeQualifier
                 val kind = Kind.Singleton
                 val secondaryTypes: List<KClass<*>> = emptyList()
-                val factory = KoinRegistration.single(
-                    BeanDefinition(rootScopeQualifier, AppConfig::class, null, definition, kind, secondaryTypes),
-                    module,
-                )
+                val factory = SingleInstanceFactory(BeanDefinition(rootScopeQualifier, AppConfig::class, null, definition, kind, secondaryTypes)).also { module.indexPrimaryType(it) }
                 if (module._createdAtStart) {
                     module.prepareForCreationAtStart(factory)
                 }
@@ -303,10 +266,7 @@ class KoinModuleConfigurator(private val moduleIndex: Int) : Function1<Any, Any>
                 val definition1 = ModuleDefinitions(13)
                 val rootScopeQualifier1 = companion.rootScopeQualifier
                 val kind1 = Kind.Factory
-                val factory1 = KoinRegistration.factory(
-                    BeanDefinition(rootScopeQualifier1, ServiceHolder::class, null, definition1, kind1, secondaryTypes),
-                    module,
-                )
+                val factory1 = FactoryInstanceFactory(BeanDefinition(rootScopeQualifier1, ServiceHolder::class, null, definition1, kind1, secondaryTypes)).also { module.indexPrimaryType(it) }
                 KoinDefinition(module, factory1).onOptions(null)
                 Unit
             }
@@ -327,17 +287,11 @@ class KoinModuleConfigurator(private val moduleIndex: Int) : Function1<Any, Any>
                 val rootScopeQualifier = companion.rootScopeQualifier
                 val kind = Kind.Factory
                 val secondaryTypes: List<KClass<*>> = emptyList()
-                val factory = KoinRegistration.factory(
-                    BeanDefinition(rootScopeQualifier, LocaleListCompat::class, null, definition, kind, secondaryTypes),
-                    module,
-                )
+                val factory = FactoryInstanceFactory(BeanDefinition(rootScopeQualifier, LocaleListCompat::class, null, definition, kind, secondaryTypes)).also { module.indexPrimaryType(it) }
                 KoinDefinition(module, factory)
                 val definition1 = ModuleDefinitions(14)
                 val rootScopeQualifier1 = companion.rootScopeQualifier
-                val factory1 = KoinRegistration.factory(
-                    BeanDefinition(rootScopeQualifier1, LocaleWrapper::class, null, definition1, kind, secondaryTypes),
-                    module,
-                )
+                val factory1 = FactoryInstanceFactory(BeanDefinition(rootScopeQualifier1, LocaleWrapper::class, null, definition1, kind, secondaryTypes)).also { module.indexPrimaryType(it) }
                 KoinDefinition(module, factory1).onOptions(null)
                 Unit
             }
@@ -349,17 +303,11 @@ class KoinModuleConfigurator(private val moduleIndex: Int) : Function1<Any, Any>
                 val rootScopeQualifier = companion.rootScopeQualifier
                 val kind = Kind.Factory
                 val secondaryTypes: List<KClass<*>> = emptyList()
-                val factory = KoinRegistration.factory(
-                    BeanDefinition(rootScopeQualifier, LocationManager::class, null, definition, kind, secondaryTypes),
-                    module,
-                )
+                val factory = FactoryInstanceFactory(BeanDefinition(rootScopeQualifier, LocationManager::class, null, definition, kind, secondaryTypes)).also { module.indexPrimaryType(it) }
                 KoinDefinition(module, factory)
                 val definition1 = ModuleDefinitions(15)
                 val rootScopeQualifier1 = companion.rootScopeQualifier
-                val factory1 = KoinRegistration.factory(
-                    BeanDefinition(rootScopeQualifier1, LocationProvider::class, null, definition1, kind, secondaryTypes),
-                    module,
-                )
+                val factory1 = FactoryInstanceFactory(BeanDefinition(rootScopeQualifier1, LocationProvider::class, null, definition1, kind, secondaryTypes)).also { module.indexPrimaryType(it) }
                 KoinDefinition(module, factory1).onOptions(null)
                 Unit
             }
@@ -373,185 +321,107 @@ class KoinModuleConfigurator(private val moduleIndex: Int) : Function1<Any, Any>
                 val rootScopeQualifier = companion.rootScopeQualifier
                 val kind = Kind.Factory
                 val secondaryTypes: List<KClass<*>> = emptyList()
-                val factory = KoinRegistration.factory(
-                    BeanDefinition(rootScopeQualifier, ProfileActionDeps::class, null, definition, kind, secondaryTypes),
-                    module,
-                )
+                val factory = FactoryInstanceFactory(BeanDefinition(rootScopeQualifier, ProfileActionDeps::class, null, definition, kind, secondaryTypes)).also { module.indexPrimaryType(it) }
                 KoinDefinition(module, factory).onOptions(null)
                 val definition1 = FeatureDefinitions(4)
                 val rootScopeQualifier1 = companion.rootScopeQualifier
-                val factory1 = KoinRegistration.factory(
-                    BeanDefinition(rootScopeQualifier1, ProfileAccountDeps::class, null, definition1, kind, secondaryTypes),
-                    module,
-                )
+                val factory1 = FactoryInstanceFactory(BeanDefinition(rootScopeQualifier1, ProfileAccountDeps::class, null, definition1, kind, secondaryTypes)).also { module.indexPrimaryType(it) }
                 KoinDefinition(module, factory1).onOptions(null)
                 val definition2 = FeatureDefinitions(5)
                 val rootScopeQualifier2 = companion.rootScopeQualifier
-                val factory2 = KoinRegistration.factory(
-                    BeanDefinition(rootScopeQualifier2, ProfileCouponDeps::class, null, definition2, kind, secondaryTypes),
-                    module,
-                )
+                val factory2 = FactoryInstanceFactory(BeanDefinition(rootScopeQualifier2, ProfileCouponDeps::class, null, definition2, kind, secondaryTypes)).also { module.indexPrimaryType(it) }
                 KoinDefinition(module, factory2).onOptions(null)
                 val definition3 = FeatureDefinitions(6)
                 val rootScopeQualifier3 = companion.rootScopeQualifier
-                val factory3 = KoinRegistration.factory(
-                    BeanDefinition(rootScopeQualifier3, ProfileDataDeps::class, null, definition3, kind, secondaryTypes),
-                    module,
-                )
+                val factory3 = FactoryInstanceFactory(BeanDefinition(rootScopeQualifier3, ProfileDataDeps::class, null, definition3, kind, secondaryTypes)).also { module.indexPrimaryType(it) }
                 KoinDefinition(module, factory3).onOptions(null)
                 val definition4 = FeatureDefinitions(7)
                 val rootScopeQualifier4 = companion.rootScopeQualifier
-                val factory4 = KoinRegistration.factory(
-                    BeanDefinition(rootScopeQualifier4, ProfileEventDeps::class, null, definition4, kind, secondaryTypes),
-                    module,
-                )
+                val factory4 = FactoryInstanceFactory(BeanDefinition(rootScopeQualifier4, ProfileEventDeps::class, null, definition4, kind, secondaryTypes)).also { module.indexPrimaryType(it) }
                 KoinDefinition(module, factory4).onOptions(null)
                 val definition5 = FeatureDefinitions(8)
                 val rootScopeQualifier5 = companion.rootScopeQualifier
-                val factory5 = KoinRegistration.factory(
-                    BeanDefinition(rootScopeQualifier5, ProfileFeatureDeps::class, null, definition5, kind, secondaryTypes),
-                    module,
-                )
+                val factory5 = FactoryInstanceFactory(BeanDefinition(rootScopeQualifier5, ProfileFeatureDeps::class, null, definition5, kind, secondaryTypes)).also { module.indexPrimaryType(it) }
                 KoinDefinition(module, factory5).onOptions(null)
                 val definition6 = FeatureDefinitions(9)
                 val rootScopeQualifier6 = companion.rootScopeQualifier
-                val factory6 = KoinRegistration.factory(
-                    BeanDefinition(rootScopeQualifier6, ProfileLoaderDeps::class, null, definition6, kind, secondaryTypes),
-                    module,
-                )
+                val factory6 = FactoryInstanceFactory(BeanDefinition(rootScopeQualifier6, ProfileLoaderDeps::class, null, definition6, kind, secondaryTypes)).also { module.indexPrimaryType(it) }
                 KoinDefinition(module, factory6).onOptions(null)
                 val definition7 = FeatureDefinitions(10)
                 val rootScopeQualifier7 = companion.rootScopeQualifier
-                val factory7 = KoinRegistration.factory(
-                    BeanDefinition(rootScopeQualifier7, ProfileLogoutDeps::class, null, definition7, kind, secondaryTypes),
-                    module,
-                )
+                val factory7 = FactoryInstanceFactory(BeanDefinition(rootScopeQualifier7, ProfileLogoutDeps::class, null, definition7, kind, secondaryTypes)).also { module.indexPrimaryType(it) }
                 KoinDefinition(module, factory7).onOptions(null)
                 val definition8 = FeatureDefinitions(11)
                 val rootScopeQualifier8 = companion.rootScopeQualifier
-                val factory8 = KoinRegistration.factory(
-                    BeanDefinition(rootScopeQualifier8, EventMapper::class, null, definition8, kind, secondaryTypes),
-                    module,
-                )
+                val factory8 = FactoryInstanceFactory(BeanDefinition(rootScopeQualifier8, EventMapper::class, null, definition8, kind, secondaryTypes)).also { module.indexPrimaryType(it) }
                 KoinDefinition(module, factory8).onOptions(null)
                 val definition9 = ModuleDefinitions(16)
                 val rootScopeQualifier9 = companion.rootScopeQualifier
-                val factory9 = KoinRegistration.factory(
-                    BeanDefinition(rootScopeQualifier9, AnalyticsPayloadMapper::class, null, definition9, kind, secondaryTypes),
-                    module,
-                )
+                val factory9 = FactoryInstanceFactory(BeanDefinition(rootScopeQualifier9, AnalyticsPayloadMapper::class, null, definition9, kind, secondaryTypes)).also { module.indexPrimaryType(it) }
                 KoinDefinition(module, factory9).onOptions(null)
                 val definition10 = ModuleDefinitions(17)
                 val rootScopeQualifier10 = companion.rootScopeQualifier
-                val factory10 = KoinRegistration.factory(
-                    BeanDefinition(rootScopeQualifier10, BuildContextMapper::class, null, definition10, kind, secondaryTypes),
-                    module,
-                )
+                val factory10 = FactoryInstanceFactory(BeanDefinition(rootScopeQualifier10, BuildContextMapper::class, null, definition10, kind, secondaryTypes)).also { module.indexPrimaryType(it) }
                 KoinDefinition(module, factory10).onOptions(null)
                 val definition11 = ModuleDefinitions(18)
                 val rootScopeQualifier11 = companion.rootScopeQualifier
-                val factory11 = KoinRegistration.factory(
-                    BeanDefinition(rootScopeQualifier11, ProfileMapperDeps::class, null, definition11, kind, secondaryTypes),
-                    module,
-                )
+                val factory11 = FactoryInstanceFactory(BeanDefinition(rootScopeQualifier11, ProfileMapperDeps::class, null, definition11, kind, secondaryTypes)).also { module.indexPrimaryType(it) }
                 KoinDefinition(module, factory11).onOptions(null)
                 val definition12 = ModuleDefinitions(19)
                 val rootScopeQualifier12 = companion.rootScopeQualifier
-                val factory12 = KoinRegistration.factory(
-                    BeanDefinition(rootScopeQualifier12, ProfileNavigationDeps::class, null, definition12, kind, secondaryTypes),
-                    module,
-                )
+                val factory12 = FactoryInstanceFactory(BeanDefinition(rootScopeQualifier12, ProfileNavigationDeps::class, null, definition12, kind, secondaryTypes)).also { module.indexPrimaryType(it) }
                 KoinDefinition(module, factory12).onOptions(null)
                 val definition13 = ModuleDefinitions(20)
                 val rootScopeQualifier13 = companion.rootScopeQualifier
-                val factory13 = KoinRegistration.factory(
-                    BeanDefinition(rootScopeQualifier13, ProfileOrderDeps::class, null, definition13, kind, secondaryTypes),
-                    module,
-                )
+                val factory13 = FactoryInstanceFactory(BeanDefinition(rootScopeQualifier13, ProfileOrderDeps::class, null, definition13, kind, secondaryTypes)).also { module.indexPrimaryType(it) }
                 KoinDefinition(module, factory13).onOptions(null)
                 val definition14 = ModuleDefinitions(21)
                 val rootScopeQualifier14 = companion.rootScopeQualifier
-                val factory14 = KoinRegistration.factory(
-                    BeanDefinition(rootScopeQualifier14, MetadataMapper::class, null, definition14, kind, secondaryTypes),
-                    module,
-                )
+                val factory14 = FactoryInstanceFactory(BeanDefinition(rootScopeQualifier14, MetadataMapper::class, null, definition14, kind, secondaryTypes)).also { module.indexPrimaryType(it) }
                 KoinDefinition(module, factory14).onOptions(null)
                 val definition15 = ModuleDefinitions(22)
                 val rootScopeQualifier15 = companion.rootScopeQualifier
-                val factory15 = KoinRegistration.factory(
-                    BeanDefinition(rootScopeQualifier15, ProfileReceiptDeps::class, null, definition15, kind, secondaryTypes),
-                    module,
-                )
+                val factory15 = FactoryInstanceFactory(BeanDefinition(rootScopeQualifier15, ProfileReceiptDeps::class, null, definition15, kind, secondaryTypes)).also { module.indexPrimaryType(it) }
                 KoinDefinition(module, factory15).onOptions(null)
                 val definition16 = ModuleDefinitions(23)
                 val rootScopeQualifier16 = companion.rootScopeQualifier
-                val factory16 = KoinRegistration.factory(
-                    BeanDefinition(rootScopeQualifier16, ProfileRouterDeps::class, null, definition16, kind, secondaryTypes),
-                    module,
-                )
+                val factory16 = FactoryInstanceFactory(BeanDefinition(rootScopeQualifier16, ProfileRouterDeps::class, null, definition16, kind, secondaryTypes)).also { module.indexPrimaryType(it) }
                 KoinDefinition(module, factory16).onOptions(null)
                 val definition17 = ModuleDefinitions(24)
                 val rootScopeQualifier17 = companion.rootScopeQualifier
-                val factory17 = KoinRegistration.factory(
-                    BeanDefinition(rootScopeQualifier17, ServiceMapper::class, null, definition17, kind, secondaryTypes),
-                    module,
-                )
+                val factory17 = FactoryInstanceFactory(BeanDefinition(rootScopeQualifier17, ServiceMapper::class, null, definition17, kind, secondaryTypes)).also { module.indexPrimaryType(it) }
                 KoinDefinition(module, factory17).onOptions(null)
                 val definition18 = ModuleDefinitions(25)
                 val rootScopeQualifier18 = companion.rootScopeQualifier
-                val factory18 = KoinRegistration.factory(
-                    BeanDefinition(rootScopeQualifier18, ProfileStateDeps::class, null, definition18, kind, secondaryTypes),
-                    module,
-                )
+                val factory18 = FactoryInstanceFactory(BeanDefinition(rootScopeQualifier18, ProfileStateDeps::class, null, definition18, kind, secondaryTypes)).also { module.indexPrimaryType(it) }
                 KoinDefinition(module, factory18).onOptions(null)
                 val definition19 = ModuleDefinitions(27)
                 val rootScopeQualifier19 = companion.rootScopeQualifier
-                val factory19 = KoinRegistration.factory(
-                    BeanDefinition(rootScopeQualifier19, ProfileSettingsDeps::class, null, definition19, kind, secondaryTypes),
-                    module,
-                )
+                val factory19 = FactoryInstanceFactory(BeanDefinition(rootScopeQualifier19, ProfileSettingsDeps::class, null, definition19, kind, secondaryTypes)).also { module.indexPrimaryType(it) }
                 KoinDefinition(module, factory19).onOptions(null)
                 val definition20 = ModuleDefinitions(28)
                 val rootScopeQualifier20 = companion.rootScopeQualifier
-                val factory20 = KoinRegistration.factory(
-                    BeanDefinition(rootScopeQualifier20, ProfileSupportDeps::class, null, definition20, kind, secondaryTypes),
-                    module,
-                )
+                val factory20 = FactoryInstanceFactory(BeanDefinition(rootScopeQualifier20, ProfileSupportDeps::class, null, definition20, kind, secondaryTypes)).also { module.indexPrimaryType(it) }
                 KoinDefinition(module, factory20).onOptions(null)
                 val definition21 = ModuleDefinitions(29)
                 val rootScopeQualifier21 = companion.rootScopeQualifier
-                val factory21 = KoinRegistration.factory(
-                    BeanDefinition(rootScopeQualifier21, ProfileSyncDeps::class, null, definition21, kind, secondaryTypes),
-                    module,
-                )
+                val factory21 = FactoryInstanceFactory(BeanDefinition(rootScopeQualifier21, ProfileSyncDeps::class, null, definition21, kind, secondaryTypes)).also { module.indexPrimaryType(it) }
                 KoinDefinition(module, factory21).onOptions(null)
                 val definition22 = FeatureDefinitions(0)
                 val rootScopeQualifier22 = companion.rootScopeQualifier
-                val factory22 = KoinRegistration.factory(
-                    BeanDefinition(rootScopeQualifier22, ProfileViewModelDeps::class, null, definition22, kind, secondaryTypes),
-                    module,
-                )
+                val factory22 = FactoryInstanceFactory(BeanDefinition(rootScopeQualifier22, ProfileViewModelDeps::class, null, definition22, kind, secondaryTypes)).also { module.indexPrimaryType(it) }
                 KoinDefinition(module, factory22).onOptions(null)
                 val definition23 = FeatureDefinitions(1)
                 val rootScopeQualifier23 = companion.rootScopeQualifier
-                val factory23 = KoinRegistration.factory(
-                    BeanDefinition(rootScopeQualifier23, CouponsFeatureDeps::class, null, definition23, kind, secondaryTypes),
-                    module,
-                )
+                val factory23 = FactoryInstanceFactory(BeanDefinition(rootScopeQualifier23, CouponsFeatureDeps::class, null, definition23, kind, secondaryTypes)).also { module.indexPrimaryType(it) }
                 KoinDefinition(module, factory23).onOptions(null)
                 val definition24 = FeatureDefinitions(2)
                 val rootScopeQualifier24 = companion.rootScopeQualifier
-                val factory24 = KoinRegistration.factory(
-                    BeanDefinition(rootScopeQualifier24, DeviceInfoCollector::class, null, definition24, kind, secondaryTypes),
-                    module,
-                )
+                val factory24 = FactoryInstanceFactory(BeanDefinition(rootScopeQualifier24, DeviceInfoCollector::class, null, definition24, kind, secondaryTypes)).also { module.indexPrimaryType(it) }
                 KoinDefinition(module, factory24).onOptions(null)
                 val definition25 = FeatureDefinitions(3)
                 val rootScopeQualifier25 = companion.rootScopeQualifier
-                val factory25 = KoinRegistration.factory(
-                    BeanDefinition(rootScopeQualifier25, DownloadManager2::class, null, definition25, kind, secondaryTypes),
-                    module,
-                )
+                val factory25 = FactoryInstanceFactory(BeanDefinition(rootScopeQualifier25, DownloadManager2::class, null, definition25, kind, secondaryTypes)).also { module.indexPrimaryType(it) }
                 KoinDefinition(module, factory25).onOptions(null)
                 Unit
             }
@@ -565,66 +435,39 @@ class KoinModuleConfigurator(private val moduleIndex: Int) : Function1<Any, Any>
                 val rootScopeQualifier = companion.rootScopeQualifier
                 val kind = Kind.Factory
                 val secondaryTypes: List<KClass<*>> = emptyList()
-                val factory = KoinRegistration.factory(
-                    BeanDefinition(rootScopeQualifier, ConnectivityManager::class, null, definition, kind, secondaryTypes),
-                    module,
-                )
+                val factory = FactoryInstanceFactory(BeanDefinition(rootScopeQualifier, ConnectivityManager::class, null, definition, kind, secondaryTypes)).also { module.indexPrimaryType(it) }
                 KoinDefinition(module, factory)
                 val definition1 = PlatformDefinitions(7)
                 val rootScopeQualifier1 = companion.rootScopeQualifier
-                val factory1 = KoinRegistration.factory(
-                    BeanDefinition(rootScopeQualifier1, TelephonyManager::class, null, definition1, kind, secondaryTypes),
-                    module,
-                )
+                val factory1 = FactoryInstanceFactory(BeanDefinition(rootScopeQualifier1, TelephonyManager::class, null, definition1, kind, secondaryTypes)).also { module.indexPrimaryType(it) }
                 KoinDefinition(module, factory1)
                 val definition2 = FeatureDefinitions(12)
                 val rootScopeQualifier2 = companion.rootScopeQualifier
-                val factory2 = KoinRegistration.factory(
-                    BeanDefinition(rootScopeQualifier2, ConnectivityProvider::class, null, definition2, kind, secondaryTypes),
-                    module,
-                )
+                val factory2 = FactoryInstanceFactory(BeanDefinition(rootScopeQualifier2, ConnectivityProvider::class, null, definition2, kind, secondaryTypes)).also { module.indexPrimaryType(it) }
                 KoinDefinition(module, factory2).onOptions(null)
                 val definition3 = FeatureDefinitions(13)
                 val rootScopeQualifier3 = companion.rootScopeQualifier
-                val factory3 = KoinRegistration.factory(
-                    BeanDefinition(rootScopeQualifier3, NetworkAvailabilityCallback::class, null, definition3, kind, secondaryTypes),
-                    module,
-                )
+                val factory3 = FactoryInstanceFactory(BeanDefinition(rootScopeQualifier3, NetworkAvailabilityCallback::class, null, definition3, kind, secondaryTypes)).also { module.indexPrimaryType(it) }
                 KoinDefinition(module, factory3).onOptions(null)
                 val definition4 = FeatureDefinitions(14)
                 val rootScopeQualifier4 = companion.rootScopeQualifier
-                val factory4 = KoinRegistration.factory(
-                    BeanDefinition(rootScopeQualifier4, ConnectivityManagerWrapper::class, null, definition4, kind, secondaryTypes),
-                    module,
-                )
+                val factory4 = FactoryInstanceFactory(BeanDefinition(rootScopeQualifier4, ConnectivityManagerWrapper::class, null, definition4, kind, secondaryTypes)).also { module.indexPrimaryType(it) }
                 KoinDefinition(module, factory4).onOptions(null)
                 val definition5 = FeatureDefinitions(15)
                 val rootScopeQualifier5 = companion.rootScopeQualifier
-                val factory5 = KoinRegistration.factory(
-                    BeanDefinition(rootScopeQualifier5, NetworkMonitor::class, null, definition5, kind, secondaryTypes),
-                    module,
-                )
+                val factory5 = FactoryInstanceFactory(BeanDefinition(rootScopeQualifier5, NetworkMonitor::class, null, definition5, kind, secondaryTypes)).also { module.indexPrimaryType(it) }
                 KoinDefinition(module, factory5).onOptions(null)
                 val definition6 = FeatureDefinitions(16)
                 val rootScopeQualifier6 = companion.rootScopeQualifier
-                val factory6 = KoinRegistration.factory(
-                    BeanDefinition(rootScopeQualifier6, ConnectivityService::class, null, definition6, kind, secondaryTypes),
-                    module,
-                )
+                val factory6 = FactoryInstanceFactory(BeanDefinition(rootScopeQualifier6, ConnectivityService::class, null, definition6, kind, secondaryTypes)).also { module.indexPrimaryType(it) }
                 KoinDefinition(module, factory6).onOptions(null)
                 val definition7 = FeatureDefinitions(17)
                 val rootScopeQualifier7 = companion.rootScopeQualifier
-                val factory7 = KoinRegistration.factory(
-                    BeanDefinition(rootScopeQualifier7, NetworkChangeSignal::class, null, definition7, kind, secondaryTypes),
-                    module,
-                )
+                val factory7 = FactoryInstanceFactory(BeanDefinition(rootScopeQualifier7, NetworkChangeSignal::class, null, definition7, kind, secondaryTypes)).also { module.indexPrimaryType(it) }
                 KoinDefinition(module, factory7).onOptions(null)
                 val definition8 = FeatureDefinitions(18)
                 val rootScopeQualifier8 = companion.rootScopeQualifier
-                val factory8 = KoinRegistration.factory(
-                    BeanDefinition(rootScopeQualifier8, NetworkManagerHolder::class, null, definition8, kind, secondaryTypes),
-                    module,
-                )
+                val factory8 = FactoryInstanceFactory(BeanDefinition(rootScopeQualifier8, NetworkManagerHolder::class, null, definition8, kind, secondaryTypes)).also { module.indexPrimaryType(it) }
                 KoinDefinition(module, factory8).onOptions(null)
                 Unit
             }
@@ -635,10 +478,7 @@ class KoinModuleConfigurator(private val moduleIndex: Int) : Function1<Any, Any>
                 val rootScopeQualifier = ScopeRegistry.rootScopeQualifier
                 val kind = Kind.Factory
                 val secondaryTypes: List<KClass<*>> = emptyList()
-                val factory = KoinRegistration.factory(
-                    BeanDefinition(rootScopeQualifier, WorkerConfig::class, null, definition, kind, secondaryTypes),
-                    module,
-                )
+                val factory = FactoryInstanceFactory(BeanDefinition(rootScopeQualifier, WorkerConfig::class, null, definition, kind, secondaryTypes)).also { module.indexPrimaryType(it) }
                 KoinDefinition(module, factory)
                 Unit
             }
@@ -649,10 +489,7 @@ class KoinModuleConfigurator(private val moduleIndex: Int) : Function1<Any, Any>
                 val rootScopeQualifier = ScopeRegistry.rootScopeQualifier
                 val kind = Kind.Factory
                 val secondaryTypes: List<KClass<*>> = emptyList()
-                val factory = KoinRegistration.factory(
-                    BeanDefinition(rootScopeQualifier, FetchAction::class, null, definition, kind, secondaryTypes),
-                    module,
-                )
+                val factory = FactoryInstanceFactory(BeanDefinition(rootScopeQualifier, FetchAction::class, null, definition, kind, secondaryTypes)).also { module.indexPrimaryType(it) }
                 KoinDefinition(module, factory).onOptions(null)
                 Unit
             }
@@ -665,14 +502,7 @@ class KoinModuleConfigurator(private val moduleIndex: Int) : Function1<Any, Any>
                 val secondaryTypes: List<KClass<*>> = emptyList()
                 // The ImportService factory is also bound to EventSink, so resolving EventSink by
                 // type returns a new ImportService on each lookup.
-                org.bouncycastle.jcajce.provider.digest.a_2.t(
-                    module,
-                    KoinRegistration.factory(
-                        BeanDefinition(rootScopeQualifier, ImportService::class, null, definition, kind, secondaryTypes),
-                        module,
-                    ),
-                    null,
-                ).bind(EventSink::class)
+                KoinDefinition(module, FactoryInstanceFactory(BeanDefinition(rootScopeQualifier, ImportService::class, null, definition, kind, secondaryTypes)).also { module.indexPrimaryType(it) }).onOptions(null).bind(EventSink::class)
                 Unit
             }
 
@@ -683,19 +513,13 @@ class KoinModuleConfigurator(private val moduleIndex: Int) : Function1<Any, Any>
                 val rootScopeQualifier = companion.rootScopeQualifier
                 val kind = Kind.Factory
                 val secondaryTypes: List<KClass<*>> = emptyList()
-                val factory = KoinRegistration.factory(
-                    BeanDefinition(rootScopeQualifier, HttpClientFactory::class, null, definition, kind, secondaryTypes),
-                    module,
-                )
+                val factory = FactoryInstanceFactory(BeanDefinition(rootScopeQualifier, HttpClientFactory::class, null, definition, kind, secondaryTypes)).also { module.indexPrimaryType(it) }
                 // Both are factories, so each lookup builds a new HttpClientFactory or
                 // JsonSerializer. A caller that needs one shared instance has to keep it itself.
                 KoinDefinition(module, factory).onOptions(null)
                 val definition1 = FeatureDefinitions(22)
                 val rootScopeQualifier1 = companion.rootScopeQualifier
-                val factory1 = KoinRegistration.factory(
-                    BeanDefinition(rootScopeQualifier1, JsonSerializer::class, null, definition1, kind, secondaryTypes),
-                    module,
-                )
+                val factory1 = FactoryInstanceFactory(BeanDefinition(rootScopeQualifier1, JsonSerializer::class, null, definition1, kind, secondaryTypes)).also { module.indexPrimaryType(it) }
                 KoinDefinition(module, factory1).onOptions(null)
                 Unit
             }
@@ -707,20 +531,14 @@ class KoinModuleConfigurator(private val moduleIndex: Int) : Function1<Any, Any>
                 val rootScopeQualifier = companion.rootScopeQualifier
                 val kind = Kind.Singleton
                 val secondaryTypes: List<KClass<*>> = emptyList()
-                val factory = KoinRegistration.single(
-                    BeanDefinition(rootScopeQualifier, CacheFlusher::class, null, definition, kind, secondaryTypes),
-                    module,
-                )
+                val factory = SingleInstanceFactory(BeanDefinition(rootScopeQualifier, CacheFlusher::class, null, definition, kind, secondaryTypes)).also { module.indexPrimaryType(it) }
                 if (module._createdAtStart) {
                     module.prepareForCreationAtStart(factory)
                 }
                 KoinDefinition(module, factory)
                 val definition1 = PlatformDefinitions(10)
                 val rootScopeQualifier1 = companion.rootScopeQualifier
-                val factory1 = KoinRegistration.single(
-                    BeanDefinition(rootScopeQualifier1, ZonedClock::class, null, definition1, kind, secondaryTypes),
-                    module,
-                )
+                val factory1 = SingleInstanceFactory(BeanDefinition(rootScopeQualifier1, ZonedClock::class, null, definition1, kind, secondaryTypes)).also { module.indexPrimaryType(it) }
                 if (module._createdAtStart) {
                     module.prepareForCreationAtStart(factory1)
                 }
@@ -730,10 +548,7 @@ class KoinModuleConfigurator(private val moduleIndex: Int) : Function1<Any, Any>
                 // kind1 makes TimeZoneOffsetFormatter a factory, while CacheFlusher and ZonedClock
                 // above stay single instances.
                 val kind1 = Kind.Factory
-                val factory2 = KoinRegistration.factory(
-                    BeanDefinition(rootScopeQualifier2, TimeZoneOffsetFormatter::class, null, definition2, kind1, secondaryTypes),
-                    module,
-                )
+                val factory2 = FactoryInstanceFactory(BeanDefinition(rootScopeQualifier2, TimeZoneOffsetFormatter::class, null, definition2, kind1, secondaryTypes)).also { module.indexPrimaryType(it) }
                 KoinDefinition(module, factory2)
                 Unit
             }
@@ -745,19 +560,13 @@ class KoinModuleConfigurator(private val moduleIndex: Int) : Function1<Any, Any>
                 val rootScopeQualifier = companion.rootScopeQualifier
                 val kind = Kind.Factory
                 val secondaryTypes: List<KClass<*>> = emptyList()
-                val factory = KoinRegistration.factory(
-                    BeanDefinition(rootScopeQualifier, SessionIdProvider::class, null, definition, kind, secondaryTypes),
-                    module,
-                )
+                val factory = FactoryInstanceFactory(BeanDefinition(rootScopeQualifier, SessionIdProvider::class, null, definition, kind, secondaryTypes)).also { module.indexPrimaryType(it) }
                 // SessionIdProvider and SequenceCounter are factories, so any id or count kept in
                 // the object itself starts over with each lookup.
                 KoinDefinition(module, factory).onOptions(null)
                 val definition1 = FeatureDefinitions(24)
                 val rootScopeQualifier1 = companion.rootScopeQualifier
-                val factory1 = KoinRegistration.factory(
-                    BeanDefinition(rootScopeQualifier1, SequenceCounter::class, null, definition1, kind, secondaryTypes),
-                    module,
-                )
+                val factory1 = FactoryInstanceFactory(BeanDefinition(rootScopeQualifier1, SequenceCounter::class, null, definition1, kind, secondaryTypes)).also { module.indexPrimaryType(it) }
                 KoinDefinition(module, factory1).onOptions(null)
                 Unit
             }
@@ -769,10 +578,7 @@ class KoinModuleConfigurator(private val moduleIndex: Int) : Function1<Any, Any>
                 val rootScopeQualifier = companion.rootScopeQualifier
                 val kind = Kind.Singleton
                 val secondaryTypes: List<KClass<*>> = emptyList()
-                val factory = KoinRegistration.single(
-                    BeanDefinition(rootScopeQualifier, WorkManager::class, null, definition, kind, secondaryTypes),
-                    module,
-                )
+                val factory = SingleInstanceFactory(BeanDefinition(rootScopeQualifier, WorkManager::class, null, definition, kind, secondaryTypes)).also { module.indexPrimaryType(it) }
                 // WorkManager and WorkEventScheduler are singles in the same module; both follow
                 // the module's createdAtStart flag.
                 if (module._createdAtStart) {
@@ -781,16 +587,13 @@ class KoinModuleConfigurator(private val moduleIndex: Int) : Function1<Any, Any>
                 KoinDefinition(module, factory)
                 val definition1 = FeatureDefinitions(25)
                 val rootScopeQualifier1 = companion.rootScopeQualifier
-                val factory1 = KoinRegistration.single(
-                    BeanDefinition(rootScopeQualifier1, WorkEventScheduler::class, null, definition1, kind, secondaryTypes),
-                    module,
-                )
+                val factory1 = SingleInstanceFactory(BeanDefinition(rootScopeQualifier1, WorkEventScheduler::class, null, definition1, kind, secondaryTypes)).also { module.indexPrimaryType(it) }
                 if (module._createdAtStart) {
                     module.prepareForCreationAtStart(factory1)
                 }
                 // Binding adds TimeoutConfigurable as a secondary type of the WorkEventScheduler
                 // single, so both lookups return the same instance rather than two schedulers.
-                KoinRegistration.toDefinition(module, factory1, null).bind(TimeoutConfigurable::class)
+                KoinDefinition(module, factory1).onOptions(null).bind(TimeoutConfigurable::class)
                 Unit
             }
 
@@ -804,18 +607,18 @@ class KoinModuleConfigurator(private val moduleIndex: Int) : Function1<Any, Any>
             19 -> {
                 // Because type arguments are erased, the cast checks only IntentContext. The
                 // current state is never read, and the result is always Loading.
-                p1 as IntentContext<*, *>
+                p1 as IntentContext<*>
                 NotificationsViewState.Loading
             }
 
             // copy keeps every other field of the current state and replaces only refreshState.
             // The state cast throws if the container holds another state type.
-            20 -> ((p1 as IntentContext<*, *>).state as QrCodeViewState).copy(refreshState = RefreshState(false))
+            20 -> ((p1 as IntentContext<*>).state as QrCodeViewState).copy(refreshState = RefreshState(false))
 
             // This matches index 20 but sets true; indexes 20 and 22 both reset it to false.
-            21 -> ((p1 as IntentContext<*, *>).state as QrCodeViewState).copy(refreshState = RefreshState(true))
+            21 -> ((p1 as IntentContext<*>).state as QrCodeViewState).copy(refreshState = RefreshState(true))
 
-            22 -> ((p1 as IntentContext<*, *>).state as QrCodeViewState).copy(refreshState = RefreshState(false))
+            22 -> ((p1 as IntentContext<*>).state as QrCodeViewState).copy(refreshState = RefreshState(false))
 
             23 -> {
                 p1 as ComposeState<*>

@@ -1,5 +1,6 @@
 package app.di5;
 
+import dagger.internal.DoubleCheck;
 import android.content.Context;
 
 import androidx.activity.ComponentActivity;
@@ -49,7 +50,7 @@ public final class ActivityComponent extends BaseFeatureComponent {
   public final AppComponent appComponent;
   public final ComponentImpl storeConfig;
   public final ComponentActivity activity;
-  public final v00.d_2 provider;
+  public final dagger.internal.Provider provider;
   /**
    * Points at this same instance. Field initializers run before the constructor body, so it is set
    * before any constructor statement.
@@ -66,7 +67,7 @@ public final class ActivityComponent extends BaseFeatureComponent {
     this.activity = activity;
 
     v00.a_2 providerFactory = new v00.a_2(this);
-    this.provider = v00.b_2.a(providerFactory);
+    this.provider = DoubleCheck.provider(providerFactory);
   }
 
   /**
@@ -77,7 +78,7 @@ public final class ActivityComponent extends BaseFeatureComponent {
   public final CountryListLoader provideStore() {
     Context appContext = appComponent.appConfig.context;
 
-    e50.x_2[] props = ButtonIconProperties.properties;
+    kotlin.reflect.KProperty[] props = ButtonIconProperties.properties;
     // Requires properties to be non-empty, or indexing throws ArrayIndexOutOfBoundsException. A
     // value of another type fails the cast with ClassCastException.
     DataHolder dataHolder = (DataHolder) ButtonIconProperties.delegate.getValue(appContext, props[0]);
@@ -107,7 +108,7 @@ public final class ActivityComponent extends BaseFeatureComponent {
     AppComponent app = appComponent;
     // The feature flag store is fetched seven times from this same provider, once for each handler
     // that needs it.
-    v00.d_2 flagFactory = app.featureFlagStoreProvider;
+    dagger.internal.Provider flagFactory = app.featureFlagStoreProvider;
     FeatureFlagStore featureFlagStore = (FeatureFlagStore) flagFactory.get();
     // Four GameDeepLinkHandler instances are made, with last arguments 3, 2, 1 and 0, each with
     // its own feature flag store lookup.
@@ -123,20 +124,20 @@ public final class ActivityComponent extends BaseFeatureComponent {
     DeepLinkAction deepLinkAction1 = new DeepLinkAction(compActivity, 1);
     DeepLinkAction deepLinkAction0 = new DeepLinkAction(compActivity, 0);
 
-    v00.d_2 giftCardFactory1 = app.giftCardPayloadProvider;
+    dagger.internal.Provider giftCardFactory1 = app.giftCardPayloadProvider;
     // Each use of the gift card payload below is a separate get() on the same provider.
     GiftCardPayload giftCardPayload = (GiftCardPayload) giftCardFactory1.get();
 
-    v00.d_2 entryPointFactory1 = app.entryPointProvider;
+    dagger.internal.Provider entryPointFactory1 = app.entryPointProvider;
     SourceProvider sp3 = (SourceProvider) entryPointFactory1.get();
 
-    v00.d_2 preloadFactory2 = app.giftCardPayloadProvider;
+    dagger.internal.Provider preloadFactory2 = app.giftCardPayloadProvider;
     SourceProvider sp2 = (SourceProvider) preloadFactory2.get();
 
-    v00.d_2 carouselFactory = app.carouselProvider;
+    dagger.internal.Provider carouselFactory = app.carouselProvider;
     SourceProvider sp4 = (SourceProvider) carouselFactory.get();
 
-    v00.d_2 networkModuleFactory1 = app.networkModuleProvider;
+    dagger.internal.Provider networkModuleFactory1 = app.networkModuleProvider;
     SourceProvider sp5 = (SourceProvider) networkModuleFactory1.get();
 
     // appCompRef1 through appCompRef4 are the same AppComponent as app. The aliases do not change
@@ -145,24 +146,24 @@ public final class ActivityComponent extends BaseFeatureComponent {
     AvatarRepository db1 = appCompRef1.createDatabaseBinding();
     AvatarRepository db2 = appCompRef1.createCalendarBinding();
 
-    v00.d_2 appSettingsFactory2 = app.appSettingsProvider;
+    dagger.internal.Provider appSettingsFactory2 = app.appSettingsProvider;
     SourceProvider sp6 = (SourceProvider) appSettingsFactory2.get();
 
     AppComponent appCompRef2 = app;
     ShopSyncRepository sl = appCompRef2.createStoreLocator();
 
-    v00.d_2 contentFeedFactory = app.contentFeedProvider;
+    dagger.internal.Provider contentFeedFactory = app.contentFeedProvider;
     SourceProvider sp7 = (SourceProvider) contentFeedFactory.get();
 
-    v00.d_2 preloadFactory = app.primaryApolloClientProvider;
+    dagger.internal.Provider preloadFactory = app.primaryApolloClientProvider;
     ApolloClientWrapper apolloClientWrapper = (ApolloClientWrapper) preloadFactory.get();
 
-    v00.d_2 apolloFactory3 = app.secondaryApolloClientProvider;
+    dagger.internal.Provider apolloFactory3 = app.secondaryApolloClientProvider;
     ApolloClientWrapper apolloClientWrapper2 = (ApolloClientWrapper) apolloFactory3.get();
 
     AppComponent appCompRef3 = app;
-    v00.d_2 localeProviderFactory = appCompRef3.localeProvider;
-    u70.b0_2 dispatcher1 = CoreModule.provideDispatcher(localeProviderFactory);
+    dagger.internal.Provider localeProviderFactory = appCompRef3.localeProvider;
+    kotlinx.coroutines.CoroutineDispatcher dispatcher1 = CoreModule.provideDispatcher(localeProviderFactory);
     // Both Apollo clients are resolved before the clearer is built. The clearer goes into the
     // cache provider set, not the handler set.
     ApolloCacheClearer cacheClearer = new ApolloCacheClearer(
@@ -172,22 +173,22 @@ public final class ActivityComponent extends BaseFeatureComponent {
     SourceProvider hms = appCompRef4.createHmsPushClient();
     SourceProvider storage = appCompRef4.createStorageBinding();
 
-    v00.d_2 fc3 = app.localCacheProvider;
+    dagger.internal.Provider fc3 = app.localCacheProvider;
     SourceProvider sp8 = (SourceProvider) fc3.get();
 
     SourceProvider localizerRepository = app.createLocalizerRepository();
     SourceProvider networkBinding = app.createNetworkBinding();
     SourceProvider locationBinding = app.createLocationBinding();
 
-    v00.d_2 fc2 = app.sessionCacheProvider;
+    dagger.internal.Provider fc2 = app.sessionCacheProvider;
     SourceProvider sp9 = (SourceProvider) fc2.get();
 
-    v00.d_2 fc10 = app.userCacheProvider;
+    dagger.internal.Provider fc10 = app.userCacheProvider;
     SourceProvider sp10 = (SourceProvider) fc10.get();
 
     SourceProvider settingsBinding = app.createSettingsBinding();
 
-    v00.d_2 fc11 = app.orderCacheProvider;
+    dagger.internal.Provider fc11 = app.orderCacheProvider;
     SourceProvider sp11 = (SourceProvider) fc11.get();
 
     // Each registry gets its own loader, since provideStore constructs a new one.
@@ -224,13 +225,13 @@ public final class ActivityComponent extends BaseFeatureComponent {
     // sdkHandler.
     SignUpDeeplink signUpDeeplink = new SignUpDeeplink(giftCardPayload, sdkHandler);
 
-    v00.d_2 mainContentFactory = app.featureFlagStoreProvider;
+    dagger.internal.Provider mainContentFactory = app.featureFlagStoreProvider;
     FeatureFlagStore fs2 = (FeatureFlagStore) mainContentFactory.get();
     // ParcelFeatureFlags appears three times, with 0, 2 and 1 as second argument, in that order in
     // the final set.
     ParcelFeatureFlags parcelFlags1 = new ParcelFeatureFlags(fs2, 0);
 
-    v00.d_2 widgetFactory1 = app.analyticsTrackerProvider;
+    dagger.internal.Provider widgetFactory1 = app.analyticsTrackerProvider;
     // Each analytics tracker user gets its own get() call. The trackers are shared only if the
     // provider returns one instance.
     AnalyticsTracker analyticsTracker1 = (AnalyticsTracker) widgetFactory1.get();
@@ -238,47 +239,47 @@ public final class ActivityComponent extends BaseFeatureComponent {
 
     DeepLinkMapper deepLinkMapper8 = new DeepLinkMapper(8);
 
-    v00.d_2 widgetFactory2 = app.analyticsTrackerProvider;
+    dagger.internal.Provider widgetFactory2 = app.analyticsTrackerProvider;
     AnalyticsTracker analyticsTracker2 = (AnalyticsTracker) widgetFactory2.get();
     ContentFeedDeepLink contentFeedDeepLink = new ContentFeedDeepLink(analyticsTracker2);
 
-    v00.d_2 activityFactory1 = app.emailVerificationResolverProvider;
+    dagger.internal.Provider activityFactory1 = app.emailVerificationResolverProvider;
     EmailVerificationScenarioResolver emailResolver = (EmailVerificationScenarioResolver) activityFactory1.get();
     RouteDestination routeDestination0 = new RouteDestination(emailResolver);
 
-    v00.d_2 mainContentFactory2 = app.featureFlagStoreProvider;
+    dagger.internal.Provider mainContentFactory2 = app.featureFlagStoreProvider;
     FeatureFlagStore fs3 = (FeatureFlagStore) mainContentFactory2.get();
     ParcelFeatureFlags parcelFlags3 = new ParcelFeatureFlags(fs3, 2);
 
     PeltedorEventMapper.checkNotNull(configHolder);
 
-    v00.d_2 mainContentFactory3 = app.featureFlagStoreProvider;
+    dagger.internal.Provider mainContentFactory3 = app.featureFlagStoreProvider;
     FeatureFlagStore fs4 = (FeatureFlagStore) mainContentFactory3.get();
     GameDeepLinkHandler gameDeepLink2 = new GameDeepLinkHandler(configHolder, fs4, 2);
 
     PeltedorEventMapper.checkNotNull(configHolder);
 
-    v00.d_2 mainContentFactory4 = app.featureFlagStoreProvider;
+    dagger.internal.Provider mainContentFactory4 = app.featureFlagStoreProvider;
     FeatureFlagStore fs5 = (FeatureFlagStore) mainContentFactory4.get();
     GameDeepLinkHandler gameDeepLink1 = new GameDeepLinkHandler(configHolder, fs5, 1);
 
     PeltedorEventMapper.checkNotNull(configHolder);
 
-    v00.d_2 mainContentFactory5 = app.featureFlagStoreProvider;
+    dagger.internal.Provider mainContentFactory5 = app.featureFlagStoreProvider;
     FeatureFlagStore fs6 = (FeatureFlagStore) mainContentFactory5.get();
     GameDeepLinkHandler gameDeepLink0 = new GameDeepLinkHandler(configHolder, fs6, 0);
 
-    v00.d_2 widgetFactory3 = app.analyticsTrackerProvider;
+    dagger.internal.Provider widgetFactory3 = app.analyticsTrackerProvider;
     AnalyticsTracker analyticsTracker3 = (AnalyticsTracker) widgetFactory3.get();
     // This is a different class from the DeepLinkMapper above. Its variants 0 through 5 each take
     // their own tracker lookup.
     app.deeplink3.DeepLinkMapper innerDeepLinkMapper = new app.deeplink3.DeepLinkMapper(analyticsTracker3,
         1);
 
-    v00.d_2 accountFactory1 = app.giftCardPayloadProvider;
+    dagger.internal.Provider accountFactory1 = app.giftCardPayloadProvider;
     GiftCardPayload giftCardFactory2 = (GiftCardPayload) accountFactory1.get();
 
-    v00.d_2 authFactory1 = app.authHolderProvider;
+    dagger.internal.Provider authFactory1 = app.authHolderProvider;
     AuthHolder authHolder = (AuthHolder) authFactory1.get();
     // Three IapDeepLinkHandler instances, with last argument 0, 1 and 2, each fetch the gift card
     // payload and auth holder again rather than sharing one lookup.
@@ -287,19 +288,19 @@ public final class ActivityComponent extends BaseFeatureComponent {
         authHolder,
         0);
 
-    v00.d_2 accountFactory2 = app.giftCardPayloadProvider;
+    dagger.internal.Provider accountFactory2 = app.giftCardPayloadProvider;
     GiftCardPayload giftCardFactory3 = (GiftCardPayload) accountFactory2.get();
 
-    v00.d_2 authFactory2 = app.authHolderProvider;
+    dagger.internal.Provider authFactory2 = app.authHolderProvider;
     AuthHolder authHolder2 = (AuthHolder) authFactory2.get();
     IapDeepLinkHandler iapDeepLinkHandler2 = new IapDeepLinkHandler(compActivity,
         giftCardFactory3,
         authHolder2,
         1);
 
-    v00.d_2 accountFactory3 = app.giftCardPayloadProvider;
+    dagger.internal.Provider accountFactory3 = app.giftCardPayloadProvider;
     GiftCardPayload giftCardFactory4 = (GiftCardPayload) accountFactory3.get();
-    v00.d_2 authFactory3 = app.authHolderProvider;
+    dagger.internal.Provider authFactory3 = app.authHolderProvider;
     AuthHolder authHolder5 = (AuthHolder) authFactory3.get();
     IapDeepLinkHandler iapDeepLinkHandler3 = new IapDeepLinkHandler(compActivity,
         giftCardFactory4,
@@ -327,19 +328,19 @@ public final class ActivityComponent extends BaseFeatureComponent {
     DeepLinkMapper deepLinkMapper1 = new DeepLinkMapper(1);
     DeepLinkMapper deepLinkMapper0 = new DeepLinkMapper(0);
 
-    v00.d_2 mainContentFactory6 = app.featureFlagStoreProvider;
+    dagger.internal.Provider mainContentFactory6 = app.featureFlagStoreProvider;
     FeatureFlagStore fs14 = (FeatureFlagStore) mainContentFactory6.get();
     ParcelFeatureFlags parcelFlags2 = new ParcelFeatureFlags(fs14, 1);
 
     DeepLinkMapper deepLinkMapper5 = new DeepLinkMapper(5);
     DeepLinkMapper deepLinkMapper4 = new DeepLinkMapper(4);
 
-    v00.d_2 messageComposerFactory1 = app.analyticsTrackerProvider;
+    dagger.internal.Provider messageComposerFactory1 = app.analyticsTrackerProvider;
     AnalyticsTracker analyticsTracker5 = (AnalyticsTracker) messageComposerFactory1.get();
     app.deeplink3.DeepLinkMapper innerDeepLinkMapper2 = new app.deeplink3.DeepLinkMapper(analyticsTracker5,
         2);
 
-    v00.d_2 messageComposerFactory2 = app.analyticsTrackerProvider;
+    dagger.internal.Provider messageComposerFactory2 = app.analyticsTrackerProvider;
     AnalyticsTracker analyticsTracker6 = (AnalyticsTracker) messageComposerFactory2.get();
     app.deeplink3.DeepLinkMapper innerDeepLinkMapper4 = new app.deeplink3.DeepLinkMapper(analyticsTracker6,
         4);
@@ -347,19 +348,19 @@ public final class ActivityComponent extends BaseFeatureComponent {
     DeepLinkMapper deepLinkMapper13 = new DeepLinkMapper(13);
     DeepLinkMapper deepLinkMapper12 = new DeepLinkMapper(12);
 
-    v00.d_2 deepLinkFactory1 = app.analyticsTrackerProvider;
+    dagger.internal.Provider deepLinkFactory1 = app.analyticsTrackerProvider;
     AnalyticsTracker analyticsTracker7 = (AnalyticsTracker) deepLinkFactory1.get();
     app.deeplink3.DeepLinkMapper innerDeepLinkMapper5 = new app.deeplink3.DeepLinkMapper(analyticsTracker7,
         5);
 
     ContactDeepLinkHandler contactDeepLinkHandler = new ContactDeepLinkHandler();
 
-    v00.d_2 widgetFactory4 = app.analyticsTrackerProvider;
+    dagger.internal.Provider widgetFactory4 = app.analyticsTrackerProvider;
     AnalyticsTracker analyticsTracker8 = (AnalyticsTracker) widgetFactory4.get();
     app.deeplink3.DeepLinkMapper innerDeepLinkMapper3 = new app.deeplink3.DeepLinkMapper(analyticsTracker8,
         3);
 
-    v00.d_2 deepLinkFactory2 = app.analyticsTrackerProvider;
+    dagger.internal.Provider deepLinkFactory2 = app.analyticsTrackerProvider;
     AnalyticsTracker analyticsTracker10 = (AnalyticsTracker) deepLinkFactory2.get();
     app.deeplink3.DeepLinkMapper innerDeepLinkMapper0 = new app.deeplink3.DeepLinkMapper(analyticsTracker10,
         0);

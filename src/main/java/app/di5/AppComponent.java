@@ -1000,4 +1000,11 @@ public final class AppComponent extends BaseAppComponent {
         return builder.build();
     }
 
+    /**
+     * Builds the Apollo client behind apolloClient and apolloClient2. Its server URL is the
+     * GraphqlEndpoint setting.
+     */
+    public final com.apollographql.apollo.ApolloClient createApolloClient() {
+        return new com.apollographql.apollo.ApolloClient.Builder().serverUrl(GraphqlEndpoint.serverUrl()).build();
+    }
 }

@@ -1,16 +1,16 @@
 package app.di5;
 
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import android.app.Application;
 
 import app.common3.ValueProvider;
-import app.components.AppComponentManager;
 import app.supplier.AppComponentSupplier;
 import pl.rensavan.app.ZappkaApp;
 
 public abstract class BaseApplication extends Application implements ValueProvider {
     public boolean initialized = false;
 
-    public final AppComponentManager componentProvider = new AppComponentManager(new AppComponentSupplier(this));
+    public final ApplicationComponentManager componentProvider = new ApplicationComponentManager(new AppComponentSupplier(this));
 
     @Override
     public void onCreate() {
@@ -19,7 +19,7 @@ public abstract class BaseApplication extends Application implements ValueProvid
         if (!this.initialized) {
             this.initialized = true;
 
-            AppComponent2 component = (AppComponent2) componentProvider.component();
+            AppComponent2 component = (AppComponent2) componentProvider.generatedComponent();
             ((ZappkaApp) this).initModules = ((AppComponent) component).initModules;
         }
 
@@ -28,6 +28,6 @@ public abstract class BaseApplication extends Application implements ValueProvid
 
     @Override
     public final Object provide() {
-        return componentProvider.component();
+        return componentProvider.generatedComponent();
     }
 }

@@ -1,6 +1,6 @@
 package app.di5;
 
-import app.common3.ComponentMarker;
+import dagger.hilt.internal.GeneratedComponent;
 import app.components.FeatureComponentEntryPoint;
 import app.featureaccess.FeatureAccess;
 import app.featurebindings.FeatureBindings;
@@ -15,6 +15,6 @@ import pl.rensavan.feature.push.notification.PushNotificationMarkerC;
  * into one type.
  */
 public abstract class BaseFeatureComponent implements ActivityScopeEntryPoint, FragmentScopeEntryPoint,
-        FeatureComponentEntryPoint, ComponentMarker, FeatureInjector, FeatureBindings, FeatureServices, FeatureAccess,
+        FeatureComponentEntryPoint, GeneratedComponent, FeatureInjector, FeatureBindings, FeatureServices, FeatureAccess,
         PushNotificationMarkerC {
 }

@@ -1,10 +1,10 @@
 package app.di5;
 
-import app.common3.ComponentMarker;
+import dagger.hilt.internal.GeneratedComponent;
 import app.scopes.ViewModelScopeEntryPoint;
 
 /**
  * Abstract and empty. It only combines the view-model scope and marker interfaces.
  */
-public abstract class BaseViewModelComponent implements ViewModelScopeEntryPoint, ComponentMarker {
+public abstract class BaseViewModelComponent implements ViewModelScopeEntryPoint, GeneratedComponent {
 }

@@ -29,11 +29,11 @@ public final class BuildFlavorConfig {
     Environment2 environmentType;
     AppVariant$Store storeType;
 
-    if (StringsKt.H("release", "debug", true)) {
+    if (StringsKt.equals("release", "debug", true)) {
       buildType = BuildType.Debug;
-    } else if (StringsKt.H("release", "qa", true)) {
+    } else if (StringsKt.equals("release", "qa", true)) {
       buildType = BuildType.Qa;
-    } else if (StringsKt.H("release", "release", true)) {
+    } else if (StringsKt.equals("release", "release", true)) {
       buildType = BuildType.Release;
     } else {
       String flavor = "release";
@@ -43,11 +43,11 @@ public final class BuildFlavorConfig {
       throw null;
     }
 
-    if (StringsKt.H("production", "dev", true)) {
+    if (StringsKt.equals("production", "dev", true)) {
       environmentType = Environment2.Dev;
-    } else if (StringsKt.H("production", "staging", true)) {
+    } else if (StringsKt.equals("production", "staging", true)) {
       environmentType = Environment2.Staging;
-    } else if (StringsKt.H("production", "production", true)) {
+    } else if (StringsKt.equals("production", "production", true)) {
       environmentType = Environment2.Production;
     } else {
       String flavor = "production";
@@ -55,9 +55,9 @@ public final class BuildFlavorConfig {
       throw null;
     }
 
-    if (StringsKt.H("huawei", "google", true)) {
+    if (StringsKt.equals("huawei", "google", true)) {
       storeType = AppVariant$Store.Google;
-    } else if (StringsKt.H("huawei", "huawei", true)) {
+    } else if (StringsKt.equals("huawei", "huawei", true)) {
       storeType = AppVariant$Store.Huawei;
     } else {
       String flavor = "huawei";

@@ -18,7 +18,7 @@ public abstract class FeatureFlags {
   /**
    * Property references for the feature key accessors.
    */
-  public static final e50.x_2[] properties;
+  public static final kotlin.reflect.KProperty[] properties;
 
   public static final MaskedField appIconKey;
   public static final MaskedField flatNavGraphKey;
@@ -26,7 +26,7 @@ public abstract class FeatureFlags {
 
   static {
     // Entries follow the key order below: app icon, flat navigation graph, refresh timeout.
-    properties = new e50.x_2[] {
+    properties = new kotlin.reflect.KProperty[] {
         androidx.recyclerview.widget.j_2.i(FeatureFlags.class,
             "appIcon",
             "getAppIcon(Lpl/rensavan/core/featureConfig/key/FeatureKey$Companion;)Lpl/rensavan/core/featureConfig/key/FeatureKey;",
@@ -44,12 +44,7 @@ public abstract class FeatureFlags {
     // they are when this class initializes.
     appIconKey = CheckoutModelAdapter.stringKey("app_icon",
         AppIconTheme.Default.getValue(),
-        "Controls app icon variant. Supported values: " + CollectionsKt.V(AppIconTheme.getEntries(),
-            ", ",
-            (CharSequence) null,
-            (CharSequence) null,
-            new LambdaDispatcher2(22),
-            30),
+        "Controls app icon variant. Supported values: " + CollectionsKt.joinToString(AppIconTheme.getEntries(), ", ", "", "", -1, "...", new LambdaDispatcher2(22)),
         AppFeatureTag.App);
     // Defaults to enabled.
     flatNavGraphKey = CheckoutModelAdapter.booleanKey(

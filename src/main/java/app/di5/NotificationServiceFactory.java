@@ -1,9 +1,9 @@
 package app.di5;
 
+import dagger.internal.Provider;
 import android.app.NotificationManager;
 import android.content.Context;
 
-import app.providers.InstanceProvider;
 import app.shared.ServiceBinding;
 import app.variants.VariantFactory;
 import failures.GiftCardPayload;
@@ -15,7 +15,7 @@ import pl.rensavan.feature.push.notification.PushNotificationHandler;
  * Builds the push notification handler from the system NotificationManager and the pending
  * responses.
  */
-public final class NotificationServiceFactory implements InstanceProvider {
+public final class NotificationServiceFactory implements Provider {
     public final AppComponent appComponent;
     public final NotificationModule notificationModule;
 

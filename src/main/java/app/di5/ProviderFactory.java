@@ -29,7 +29,7 @@ import updatestore.UpdateStoreDelegate;
  * Factory that creates lazily provided objects for scoped component instances. The
  * {@code providerId} field selects which object is created.
  */
-public final class ProviderFactory implements v00.d_2 {
+public final class ProviderFactory implements dagger.internal.Provider {
 
   public final AppComponent appComponent;
   public final ComponentImpl storeComponent;
@@ -58,14 +58,14 @@ public final class ProviderFactory implements v00.d_2 {
         return new MainThreadQueue();
 
       case 1: {
-        v00.d_2 coroutineProviderFactory1 = parentComponent.promotionListingProvider;
-        u70.f0_2 scope = (u70.f0_2) coroutineProviderFactory1.get();
+        dagger.internal.Provider coroutineProviderFactory1 = parentComponent.promotionListingProvider;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) coroutineProviderFactory1.get();
         Clock nowProvider = CoreModule.provideClock();
         return new ChannelHolder(scope, nowProvider);
       }
 
       case 2: {
-        v00.d_2 storageProviderFactory = parentComponent.notificationServiceProvider;
+        dagger.internal.Provider storageProviderFactory = parentComponent.notificationServiceProvider;
         MainThreadQueue storage = (MainThreadQueue) storageProviderFactory.get();
         // getClass() is called only to fail fast: a null from the provider throws
         // NullPointerException here, before Service2 receives it.
@@ -74,7 +74,7 @@ public final class ProviderFactory implements v00.d_2 {
       }
 
       case 3: {
-        v00.d_2 mainContentFactory1 = app.primaryApolloClientProvider;
+        dagger.internal.Provider mainContentFactory1 = app.primaryApolloClientProvider;
         // Every call builds its own gateway and adapter around the primary Apollo client.
         ApolloClientWrapper client = (ApolloClientWrapper) mainContentFactory1.get();
         AppComponent app1 = app;
@@ -82,7 +82,7 @@ public final class ProviderFactory implements v00.d_2 {
         CallAdapterFactory callAdapterFactory = new CallAdapterFactory();
         RemoteGateway2 gateway = new RemoteGateway2(client, networkConfig, callAdapterFactory);
         AdapterWrapper adapter = new AdapterWrapper(gateway);
-        b80.f_2 localeProvider1 = u70.t0_2.a;
+        kotlinx.coroutines.CoroutineDispatcher localeProvider1 = kotlinx.coroutines.Dispatchers.getDefault();
         PeltedorEventMapper.checkNotNull(localeProvider1);
         return new EvdeVoViewModel(adapter, localeProvider1);
       }
@@ -108,7 +108,7 @@ public final class ProviderFactory implements v00.d_2 {
             backgroundManager,
             configHolder);
 
-        v00.d_2 mainContentFactory2 = appConfig.featureFlagStoreProvider;
+        dagger.internal.Provider mainContentFactory2 = appConfig.featureFlagStoreProvider;
         FeatureFlagStore fs1 = (FeatureFlagStore) mainContentFactory2.get();
         return new AppUpdateViewModel(ctx, client, flavorConfig, fs1);
 

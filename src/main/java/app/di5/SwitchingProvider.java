@@ -1,7 +1,7 @@
 package app.di5;
 
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ProcessLifecycleOwner;
-import androidx.lifecycle.b1_2;
 import androidx.recyclerview.widget.g3_2;
 
 import com.google.firebase.Firebase;
@@ -35,7 +35,7 @@ import app.camera.util.z0_2;
  * Builds the binding selected by {@code providerId}: ids 0-99 are built in {@link #get0()},
  * ids 100-199 in {@link #get1()} and id 200 directly in {@link #get()}.
  */
-public final class SwitchingProvider implements v00.d_2 {
+public final class SwitchingProvider implements dagger.internal.Provider {
     public final g_2 activityRetainedImpl;
     public final k0_2 activityImpl;
     /**
@@ -149,7 +149,7 @@ public final class SwitchingProvider implements v00.d_2 {
                 return new ss0.q_2(k0_2.a(this.activityImpl), (ps0.d_2) this.singletonImpl.p0.get());
             case 26: {
                 k0_2 activity = this.activityImpl;
-                b1_2 handle = k0_2.a(activity);
+                SavedStateHandle handle = k0_2.a(activity);
                 k_2 singleton = activity.c;
                 // The client comes from the y field of activity.c, while the viewmodel's other
                 // shared inputs in this case come from activity and singletonImpl.
@@ -242,7 +242,7 @@ public final class SwitchingProvider implements v00.d_2 {
                 return new sj1.v_2(activity.a, new wc0.b_2(), activity.S(), (ni1.g_2) this.singletonImpl.g0.get(), new ti1.d_2(new mb0.a_2(new mh1.e_2(1), new mo0.b_2(0))), new hx.c_2(new w0_2(6, new wc0.b_2(), new mo0.b_2(0)), new mh1.e_2(1), new wc0.b_2()), new o.r_2((em.f_2) singleton.y.get(), new ml1.a_2(new cg.a_2(2), 5), new mi1.a_2(0)), (ti1.a_2) activity.V.get());
             }
             case 43:
-                return new ti1.a_2((u70.f0_2) this.activityImpl.U.get(), da0.c_2.d());
+                return new ti1.a_2((kotlinx.coroutines.CoroutineScope) this.activityImpl.U.get(), da0.c_2.d());
             case 44:
                 return new p20.a_2(this.activityImpl.b);
             case 45: {

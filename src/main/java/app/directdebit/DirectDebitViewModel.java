@@ -1,7 +1,8 @@
 package app.directdebit;
 
-import androidx.lifecycle.m1_2;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import app.actions6.ViewModelHost;
 import app.bank.BankRepository;
 import app.bank.BankSource;
@@ -12,8 +13,6 @@ import app.checkout.source.CheckoutSource;
 import app.checkout.source.CheckoutViewModel;
 import app.compat.ComposeHelpersKt;
 import app.flow.sharing.LifecycleFlow;
-import app.flow.sharing.MutableStateFlow;
-import app.flow.sharing.StateFlow;
 import app.lifecycle.LifecycleBinding;
 import app.state7.PayByBankEventHandler;
 
@@ -27,11 +26,11 @@ import config2.SharedSettings;
 
 import java.util.List;
 
-import kotlin.collections.d0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Direct debit view model that combines the state of the checkout and bank
@@ -42,7 +41,7 @@ import org.jetbrains.annotations.NotNull;
  * @property inputValidator Registrar for completion callbacks.
  * @property eventSink Listener bound to the view model scope.
  */
-public final class DirectDebitViewModel extends m1_2 implements ConsentHost, PayByBankEventHandler, Enableable, Registrar {
+public final class DirectDebitViewModel extends ViewModel implements ConsentHost, PayByBankEventHandler, Enableable, Registrar {
 
     public final CheckoutSource checkout;
 
@@ -58,7 +57,7 @@ public final class DirectDebitViewModel extends m1_2 implements ConsentHost, Pay
     public static final PayByBankConfig defaultConfig = new PayByBankConfig(null, null, 7, 4);
 
     /** Supported payment method identifiers for this component. */
-    public static final List supportedMethods = d0_2.c("directdebit_GB");
+    public static final List supportedMethods = CollectionsKt.listOf("directdebit_GB");
 
     /**
      * All four dependencies are required. Each getClass() call throws NullPointerException on null
@@ -73,24 +72,24 @@ public final class DirectDebitViewModel extends m1_2 implements ConsentHost, Pay
         this.formController = formController;
         this.inputValidator = inputValidator;
         this.eventSink = eventSink;
-        LifecycleBinding lifecycleBinding = androidx.lifecycle.n1_2.d(this);
+        LifecycleBinding lifecycleBinding = ViewModelKt.getViewModelScope(this);
         // checkout must be a CheckoutViewModel and formController a BankSource. Any other
         // implementation throws ClassCastException here.
         CheckoutViewModel checkoutViewModel = (CheckoutViewModel) checkout;
-        MutableStateFlow stateFlow = checkoutViewModel.state;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = checkoutViewModel.state;
         BankSource bankSource = (BankSource) formController;
         // The state combines the checkout state with the bank flow. It is built before either
         // source is bound below.
         this.state = ComposeHelpersKt.combineStateFlows(lifecycleBinding, stateFlow, bankSource.flow);
-        checkoutViewModel.bindLifecycle(androidx.lifecycle.n1_2.d(this));
-        bankSource.bindLifecycle(androidx.lifecycle.n1_2.d(this));
-        this.eventSink.onError(androidx.lifecycle.n1_2.d(this));
+        checkoutViewModel.bindLifecycle(ViewModelKt.getViewModelScope(this));
+        bankSource.bindLifecycle(ViewModelKt.getViewModelScope(this));
+        this.eventSink.onError(ViewModelKt.getViewModelScope(this));
     }
 
     /**
      * Returns the combined state flow.
      */
-    public final StateFlow stateFlow() {
+    public final kotlinx.coroutines.flow.StateFlow stateFlow() {
         return state;
     }
 
@@ -119,11 +118,11 @@ public final class DirectDebitViewModel extends m1_2 implements ConsentHost, Pay
         // otherwise.
         if (SharedSettings.settings.isEnabledFor(level)) {
             String className = DirectDebitViewModel.class.getName();
-            String separated0 = StringsKt.g0(className, '$');
-            String separated = StringsKt.f0('.', separated0, separated0);
+            String separated0 = StringsKt.substringBefore(className, '$', className);
+            String separated = StringsKt.substringAfterLast(separated0, '.', separated0);
             // The tag is prefixed with "CO.". An empty separated part falls back to the full class
             // name.
-            String tag0 = "CO.".concat(separated.length() != 0 ? StringsKt.X(separated, "Kt") : className);
+            String tag0 = "CO.".concat(separated.length() != 0 ? StringsKt.removeSuffix(separated, "Kt") : className);
             SharedSettings.settings.log(level, tag0, "onCleared", null);
         }
         ((CheckoutViewModel) checkout).onCleared();

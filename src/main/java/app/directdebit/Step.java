@@ -1,7 +1,7 @@
 package app.directdebit;
 
-import app.collections3.EnumEntriesList;
 import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Steps of the direct debit flow.
@@ -13,5 +13,5 @@ public enum Step {
     /**
      * Entries keep declaration order, with INPUT before CONFIRMATION.
      */
-    private static final ReadOnlyList $ENTRIES = new EnumEntriesList(values());
+    private static final ReadOnlyList $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -78,7 +78,7 @@ class DescriptorLambda : () -> Any? {
 					}
 				}
 
-				return CollectionsKt.y0(result)
+				return result.toList()
 			}
 			// These scans pass no name filter.
 			1 -> return owner.computeClassifierNames(KindFilter.CLASSIFIER_SCAN, null)

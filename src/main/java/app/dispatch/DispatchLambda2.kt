@@ -1,5 +1,6 @@
 package app.dispatch
 
+import androidx.appcompat.widget.AppCompatButton
 import android.content.Context
 import android.text.TextUtils
 import android.view.KeyEvent
@@ -7,7 +8,6 @@ import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 
-import androidx.appcompat.widget.s_2
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 
@@ -418,7 +418,7 @@ class DispatchLambda2(
             }
             17 -> {
             val context = first as Context
-                val appCompatTextView = s_2(context)
+                val appCompatTextView = AppCompatButton(context)
                 val storeItemStyleReader = second as ActionButtonOwner
                 appCompatTextView.setAllCaps(false)
                 appCompatTextView.maxLines = 1

@@ -1,18 +1,14 @@
 package app.dispatch2
 
+import androidx.lifecycle.Lifecycle
 import app.analytics.tracking.AnalyticsTracker
 import actionlambdas.ActionLambda
 import android.content.Context
 import android.content.res.Resources
 import android.graphics.drawable.Drawable
-import androidx.compose.runtime.b3_2
 import androidx.compose.runtime.d1_2
-import androidx.compose.runtime.g1_2
-import androidx.compose.runtime.i3_2
-import androidx.compose.runtime.p3_2
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.u_2
 import androidx.recyclerview.widget.g3_2
 import androidx.recyclerview.widget.j_2
 import badges.StatusBadge
@@ -59,7 +55,6 @@ import keyboard.DefaultKeyboard
 import keyboard.KeyboardFocus
 import keyboard.SoftKeyboard
 import keylambdas.IndexedKeyLambda
-import kotlin.collections.d0_2
 import kotlin.jvm.internal.Ref
 import labellambdas.LabelLambda
 import layout.NodeCoordinates
@@ -159,7 +154,11 @@ import textstate.TextOffsets
 import timeformat.InstantFormatting
 import undelivered.UndeliveredHandler
 import zoneui.ZoneLabels
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 
+import androidx.compose.ui.graphics.Color
 /**
  * One function object serving many kinds, with kind fixed at construction. arg1 to arg3 are cast
  * to a different type in each branch, so constructor arguments must match the kind.
@@ -190,7 +189,7 @@ class DispatchLambda : (Any?) -> Any? {
     /**
      * Always kind 16: the function goes to arg3 and the two values to arg1 and arg2.
      */
-    constructor(function: Function1<*, *>?, first: b3_2?, second: b3_2?) {
+    constructor(function: Function1<*, *>?, first: MutableFloatState?, second: MutableFloatState?) {
         this.kind = 16
         this.arg3 = function
         this.arg1 = first
@@ -299,8 +298,8 @@ class DispatchLambda : (Any?) -> Any? {
      * float in the upper 32 bits of the packed canvas size.
      */
     private fun drawRotatedLayers(o: Any?): Any? {
-        val firstRotation = arg1 as p3_2
-        val secondRotation = arg2 as p3_2
+        val firstRotation = arg1 as State
+        val secondRotation = arg2 as State
         val brush = arg3 as FillBrush
         val drawing = o as ContentDrawing
         val firstDegrees = (firstRotation.value as Number).toFloat()
@@ -349,13 +348,13 @@ class DispatchLambda : (Any?) -> Any? {
         startOffset.element = CursorMath.cursorPosition(controller.currentState().selectionRange())
         dragDistance.element = 0L
         val dragging = controller.draggingHandle
-        (dragging as i3_2).value = true
+        (dragging as MutableState).value = true
         val coordinates: NodeCoordinates? = controller.layoutCoordinates()
         // Without layout coordinates, this constant is stored as the drag position instead of a
         // root position.
         val position = if (coordinates != null) coordinates.localToRoot(0L) else 9205357640488583168L
         val dragPosition = controller.dragPosition
-        (dragPosition as i3_2).value = PackedOffset(position)
+        (dragPosition as MutableState).value = PackedOffset(position)
         // The handle is updated only after the dragging flag and position are set.
         controller.updateHandle(HandleType.Cursor, startOffset.element)
         return Unit
@@ -497,8 +496,8 @@ class DispatchLambda : (Any?) -> Any? {
             }
             1 -> {
                 val owner = arg1 as LifecycleOwner
-                val lifecycleState = arg2 as u_2
-                val state = arg3 as g1_2
+                val lifecycleState = arg2 as Lifecycle.Event
+                val state = arg3 as MutableState
                 val observer = StateObserver(0, lifecycleState, state)
                 owner.lifecycle.a(observer)
                 return OwnerDisposeLambda(0, owner, observer)
@@ -661,8 +660,8 @@ class DispatchLambda : (Any?) -> Any? {
                 val proxy = holder.layoutResult()
                 if (proxy != null) {
                     val canvas = scope.drawContext().canvas()
-                    val previewRange = ((holder.selectionPreviewRange as i3_2).value as PackedRange).packed
-                    val deletionRange = ((holder.deletionPreviewRange as i3_2).value as PackedRange).packed
+                    val previewRange = ((holder.selectionPreviewRange as MutableState).value as PackedRange).packed
+                    val deletionRange = ((holder.deletionPreviewRange as MutableState).value as PackedRange).packed
                     val layout = proxy.value
                     val paint = holder.highlightPaint
                     val highlightColor = holder.highlightColor
@@ -680,7 +679,7 @@ class DispatchLambda : (Any?) -> Any? {
                         }
                     } else if (!PackedRange.isCollapsed(deletionRange)) {
                         val textColor = layout.input.style.color()
-                        var color: ColorValue? = ColorValue(textColor)
+                        var color: Color? = Color(textColor)
                         // 16 marks a text style without its own color
                         if (textColor == 16L) {
                             color = null
@@ -688,7 +687,7 @@ class DispatchLambda : (Any?) -> Any? {
                         val resolved = if (color != null) color.value else ColorValue.DEFAULT_COLOR
                         // The deletion preview uses the text color at a fifth of its own alpha,
                         // e.g. alpha 1.0 gives 0.2 and alpha 0.5 gives 0.1.
-                        paint.setColor(ColorValue.withAlpha(resolved, ColorValue.alpha(resolved) * 0.2f))
+                        paint.setColor(resolved.copy(alpha = resolved.alpha * 0.2f))
                         val start = mapper.toTransformed(PackedRange.min(deletionRange))
                         val end = mapper.toTransformed(PackedRange.max(deletionRange))
                         if (start != end) {
@@ -970,7 +969,7 @@ class DispatchLambda : (Any?) -> Any? {
                         // In a single-line field Enter runs the IME action instead of inserting a
                         // newline, and its result goes out through imeResult.
                         if (!handler.singleLine) {
-                            handler.apply(d0_2.c(CommitTextCommand("\n", 1)))
+                            handler.apply(listOf(CommitTextCommand("\n", 1)))
                         } else {
                             val keyboardActions = handler.fieldState.keyboardActions
                             val imeAction = handler.imeAction
@@ -979,7 +978,7 @@ class DispatchLambda : (Any?) -> Any? {
                     }
                     KeyCommand.TAB -> {
                         if (!handler.singleLine) {
-                            handler.apply(d0_2.c(CommitTextCommand("\t", 1)))
+                            handler.apply(listOf(CommitTextCommand("\t", 1)))
                         } else {
                             // A single-line field inserts no tab and reports false through
                             // imeResult.
@@ -1377,11 +1376,11 @@ class DispatchLambda : (Any?) -> Any? {
             }
             16 -> {
                 val function = arg3 as (Any?) -> Unit
-                val first = arg1 as b3_2
-                val second = arg2 as b3_2
+                val first = arg1 as MutableFloatState
+                val second = arg2 as MutableFloatState
                 // When the flag is true this passes second minus first, e.g. first 10 and second 4
                 // give -6. When false it passes 0.
-                function.invoke(if (o as Boolean) -(first.i() - second.i()) else 0.0f)
+                function.invoke(if (o as Boolean) -(first.floatValue - second.floatValue) else 0.0f)
                 return Unit
             }
             17 -> {

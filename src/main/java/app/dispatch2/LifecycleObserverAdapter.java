@@ -1,16 +1,15 @@
 package app.dispatch2;
 
+import androidx.core.view.MenuHost;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 import android.app.Activity;
 import android.window.OnBackInvokedDispatcher;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedDispatcher;
-import androidx.compose.runtime.g1_2;
 import androidx.core.view.MenuProvider;
-import androidx.core.view.p_2;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.b0_2;
-import androidx.lifecycle.u_2;
 
 import com.google.accompanist.permissions.MutablePermissionState;
 import com.google.accompanist.permissions.PermissionsUtilKt;
@@ -20,8 +19,9 @@ import com.google.maps.android.compose.streetview.StreetViewKt;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
-public final class LifecycleObserverAdapter implements b0_2 {
+public final class LifecycleObserverAdapter implements LifecycleEventObserver {
     public final int kind;
 
     public final Object first;
@@ -37,35 +37,35 @@ public final class LifecycleObserverAdapter implements b0_2 {
     /**
      * Fixes kind 5, which falls into the default branch.
      */
-    public LifecycleObserverAdapter(StreetViewPanoramaView streetViewPanoramaView, g1_2 panoramaState) {
+    public LifecycleObserverAdapter(StreetViewPanoramaView streetViewPanoramaView, MutableState panoramaState) {
         this.kind = 5;
         this.second = panoramaState;
         this.first = streetViewPanoramaView;
     }
 
     @Override
-    public final void onStateChanged(LifecycleOwner lifecycleOwner, u_2 event) {
-        u_2 targetEvent;
+    public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
+        Lifecycle.Event targetEvent;
         switch (this.kind) {
             // Every kind above 4, and any negative kind, reaches StreetViewKt.i.
             default: {
-                StreetViewKt.i((g1_2)this.second, (StreetViewPanoramaView)this.first, lifecycleOwner, event);
+                StreetViewKt.i((MutableState)this.second, (StreetViewPanoramaView)this.first, lifecycleOwner, event);
                 return;
             }
             case 4: {
-                // In kinds 3 and 4, first must be a u_2.
-                PermissionsUtilKt.c((u_2)this.first, (List)this.second, lifecycleOwner, event);
+                // In kinds 3 and 4, first must be a Lifecycle.Event.
+                PermissionsUtilKt.c((Lifecycle.Event)this.first, (List)this.second, lifecycleOwner, event);
                 return;
             }
             case 3: {
-                PermissionsUtilKt.a((u_2)this.first, (MutablePermissionState)this.second, lifecycleOwner, event);
+                PermissionsUtilKt.a((Lifecycle.Event)this.first, (MutablePermissionState)this.second, lifecycleOwner, event);
                 return;
             }
             case 2: {
-                p_2 menuHost = (p_2)this.first;
+                MenuHost menuHost = (MenuHost)this.first;
                 // Kind 2 ignores every event except ON_DESTROY, then removes the provider in
                 // second from the host in first.
-                if (event == u_2.ON_DESTROY) {
+                if (event == Lifecycle.Event.ON_DESTROY) {
                     menuHost.c((MenuProvider)this.second);
                 }
                 return;
@@ -77,7 +77,7 @@ public final class LifecycleObserverAdapter implements b0_2 {
                 // Activity.getOnBackInvokedDispatcher exists only from Android API 33, so this
                 // path needs that level at runtime. The dispatcher is handed over once, at
                 // ON_CREATE.
-                if (event == u_2.ON_CREATE) {
+                if (event == Lifecycle.Event.ON_CREATE) {
                     OnBackInvokedDispatcher onBackInvokedDispatcher = activity.getOnBackInvokedDispatcher();
                     dispatcher.setOnBackInvokedDispatcher(onBackInvokedDispatcher);
                 }
@@ -88,7 +88,7 @@ public final class LifecycleObserverAdapter implements b0_2 {
         // Kind 0: first holds the one event that triggers the action. The Function0 is read from
         // the value of second at the moment the event arrives, so a replaced value is the one
         // invoked.
-        if (event != (targetEvent = (u_2)this.first)) return;
-        ((Function0)((g1_2)this.second).getValue()).invoke();
+        if (event != (targetEvent = (Lifecycle.Event)this.first)) return;
+        ((Function0)((MutableState)this.second).getValue()).invoke();
     }
 }

@@ -1,16 +1,11 @@
 package app.dispatch2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.g1_2;
-import androidx.compose.runtime.k_2;
 import androidx.compose.runtime.l3_2;
-import androidx.compose.runtime.p_2;
 import androidx.compose.runtime.y1_2;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.flow.sharing.StateFlow;
 import app.flow.sharing.ValueStateFlow;
 
 import java.util.Arrays;
@@ -18,11 +13,14 @@ import java.util.Arrays;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class LifecycleStateCollectors {
-    public static final g1_2 collectFlowAsStateWithLifecycle(StateFlow stateFlow, Object initialValue, Lifecycle.State state, Composer composer, int changed, int defaults) {
+    public static final MutableState collectFlowAsStateWithLifecycle(kotlinx.coroutines.flow.StateFlow stateFlow, Object initialValue, Lifecycle.State state, Composer composer, int changed, int defaults) {
         y1_2 localOwner = AlertService.localLifecycleOwner;
-        LifecycleOwner owner = (LifecycleOwner)((ComposerImpl)composer).j(localOwner);
+        LifecycleOwner owner = (LifecycleOwner)((Composer)composer).consume(localOwner);
         // Bit 4 of defaults selects STARTED in place of the passed state.
         Lifecycle.State minActiveState = (defaults & 4) != 0 ? Lifecycle.State.STARTED : state;
         EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
@@ -32,9 +30,9 @@ public abstract class LifecycleStateCollectors {
                 changed & 0xe | (changed >> 3 & 8) << 3 | changed & 0x70 | changed & 0x1c00 | changed & 0xe000);
     }
 
-    public static final g1_2 collectStateFlowWithLifecycle(ValueStateFlow stateFlow, Lifecycle.State state, Composer composer, int changed, int defaults) {
+    public static final MutableState collectStateFlowWithLifecycle(ValueStateFlow stateFlow, Lifecycle.State state, Composer composer, int changed, int defaults) {
         y1_2 localOwner = AlertService.localLifecycleOwner;
-        LifecycleOwner owner = (LifecycleOwner)((ComposerImpl)composer).j(localOwner);
+        LifecycleOwner owner = (LifecycleOwner)((Composer)composer).consume(localOwner);
         // Here it is bit 2 of defaults that selects STARTED.
         Lifecycle.State minActiveState = (defaults & 2) != 0 ? Lifecycle.State.STARTED : state;
         EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
@@ -48,44 +46,44 @@ public abstract class LifecycleStateCollectors {
                 changed & 0xe | shifted & 0x1c00 | shifted & 0xe000);
     }
 
-    public static final g1_2 collectAsStateWithLifecycle(StateFlow stateFlow, Object initialValue, Lifecycle lifecycle, Lifecycle.State state,
+    public static final MutableState collectAsStateWithLifecycle(kotlinx.coroutines.flow.StateFlow stateFlow, Object initialValue, Lifecycle lifecycle, Lifecycle.State state,
             CoroutineContext context, Composer composer, int changed) {
         Object[] keys = {stateFlow, lifecycle, state, context};
-        ComposerImpl composerImpl = (ComposerImpl)composer;
+        Composer composerImpl = (Composer)composer;
         // When changed & 0x1c00 is 0, 0 ^ 0xc00 = 3072 > 2048, so d is consulted. When bit 0x800
         // is set and 0x400 clear, the second test alone makes invalid true. Plain | rather than ||
         // means every h call runs on every pass.
-        boolean lifecycleChanged = composerImpl.h(lifecycle);
+        boolean lifecycleChanged = composerImpl.changedInstance(lifecycle);
         // the collecting producer is recreated whenever any of its inputs changes
-        boolean invalid = ((changed & 0x1c00 ^ 0xc00) > 2048 && composerImpl.d(state.ordinal()) || (changed & 0xc00) == 2048) | lifecycleChanged | composerImpl.h(context)
-                | composerImpl.h(stateFlow);
+        boolean invalid = ((changed & 0x1c00 ^ 0xc00) > 2048 && composerImpl.changed(state.ordinal()) || (changed & 0xc00) == 2048) | lifecycleChanged | composerImpl.changedInstance(context)
+                | composerImpl.changedInstance(stateFlow);
         // The three M reads always run in this order, and each result is cast to a fixed type
         // (Function2, then g1_2). Reordering them would break those casts.
-        Object producer = composerImpl.M();
-        androidx.compose.runtime.h empty = p_2.a;
+        Object producer = composerImpl.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         if (invalid || producer == empty) {
             BannerImage collector = new BannerImage(lifecycle, state, context, stateFlow, null);
-            composerImpl.l0(collector);
+            composerImpl.updateRememberedValue(collector);
             producer = collector;
         }
         Function2 producerFunction = (Function2)producer;
-        Object remembered = composerImpl.M();
+        Object remembered = composerImpl.rememberedValue();
         // The state is built from initialValue only while this slot still holds p_2.a. A later
         // initialValue does not reset it.
         if (remembered == empty) {
-            remembered = k_2.C(initialValue);
-            composerImpl.l0(remembered);
+            remembered = SnapshotStateKt.mutableStateOf(initialValue, SnapshotStateKt.structuralEqualityPolicy());
+            composerImpl.updateRememberedValue(remembered);
         }
-        g1_2 result = (g1_2)remembered;
+        MutableState result = (MutableState)remembered;
         // These are the same four keys as above, copied for k_2.j.
         Object[] effectKeys = Arrays.copyOf(keys, 4);
-        boolean producerChanged = composerImpl.h(producerFunction);
-        Object effect = composerImpl.M();
+        boolean producerChanged = composerImpl.changedInstance(producerFunction);
+        Object effect = composerImpl.rememberedValue();
         if (producerChanged || effect == empty) {
             effect = new l3_2(producerFunction, result, null, 3);
-            composerImpl.l0(effect);
+            composerImpl.updateRememberedValue(effect);
         }
-        k_2.j(effectKeys, (Function2)effect, composerImpl);
+        EffectsKt.LaunchedEffect(effectKeys, (Function2)effect, composerImpl, 0);
         return result;
     }
 }

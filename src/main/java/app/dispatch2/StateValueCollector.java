@@ -1,15 +1,14 @@
 package app.dispatch2;
 
 import androidx.compose.runtime.w1_2;
-import androidx.compose.runtime.x1_2;
 
-import app.flow.sharing.FlowCollector;
 import app.navigation4.ContentProvider;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.MutableState;
 
-public final class StateValueCollector implements FlowCollector {
+public final class StateValueCollector implements kotlinx.coroutines.flow.FlowCollector {
     public final int kind;
 
     public final w1_2 state;
@@ -30,24 +29,24 @@ public final class StateValueCollector implements FlowCollector {
         switch (this.kind) {
             default: {
                 ContentProvider provider = (ContentProvider)value;
-                ((x1_2)this.state).setValue(provider);
+                ((MutableState)this.state).setValue(provider);
                 return Unit.INSTANCE;
             }
             case 3: {
-                ((x1_2)this.state).setValue(value);
+                ((MutableState)this.state).setValue(value);
                 return Unit.INSTANCE;
             }
             case 2: {
-                ((x1_2)this.state).setValue(value);
+                ((MutableState)this.state).setValue(value);
                 return Unit.INSTANCE;
             }
             case 1: {
-                ((x1_2)this.state).setValue(value);
+                ((MutableState)this.state).setValue(value);
                 return Unit.INSTANCE;
             }
             case 0: 
         }
-        ((x1_2)this.state).setValue(value);
+        ((MutableState)this.state).setValue(value);
         return Unit.INSTANCE;
     }
 }

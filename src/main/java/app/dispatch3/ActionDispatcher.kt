@@ -69,7 +69,7 @@ import app.record.BoundedValue
 import app.record.PropertyRecorder
 import app.tree.TreeMapObject
 import app.tree.TreeValue
-import app.views.ViewLookup
+import app.ml.TensorUtils
 
 import app.story.layer.BaseLayerView
 import app.story.layer.LayerBounds
@@ -435,11 +435,11 @@ class ActionDispatcher(
                                 .inflate(R.layout.st_long_video_center_view, null, false)
                             // Inflation fails fast with a NullPointerException naming the resource
                             // if either seek text view is missing from the layout.
-                            val backwardText = ViewLookup.findChildViewById(R.id.st_seek_backward_text, view) as TextView?
+                            val backwardText = TensorUtils.findViewByIdRecursive(R.id.st_seek_backward_text, view) as TextView?
                                 ?: throw NullPointerException(
                                     "Missing required view with ID: " + view.resources.getResourceName(R.id.st_seek_backward_text)
                                 )
-                            val forwardText = ViewLookup.findChildViewById(R.id.st_seek_forward_text, view) as TextView?
+                            val forwardText = TensorUtils.findViewByIdRecursive(R.id.st_seek_forward_text, view) as TextView?
                                 ?: throw NullPointerException(
                                     "Missing required view with ID: " + view.resources.getResourceName(R.id.st_seek_forward_text)
                                 )

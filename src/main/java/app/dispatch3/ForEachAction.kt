@@ -4,8 +4,8 @@ import app.peltedor.layers.PeltedorGroupItem
 import jsonvalues.JsonNumbers
 import placement.ConsentsAction
 import placement.ItemEntry
-import v80.e_2
 
+import kotlinx.serialization.json.JsonArrayBuilder
 /**
  * mode picks the behavior, and the element type expected in items depends on it.
  */
@@ -13,17 +13,17 @@ class ForEachAction(private val mode: Int, private val items: ArrayList<*>) : (A
     override fun invoke(p1: Any?): Any? {
         return when (mode) {
             0 -> {
-                val builder = p1 as e_2
-                val arrayBuilder = e_2()
+                val builder = p1 as JsonArrayBuilder
+                val arrayBuilder = JsonArrayBuilder()
                 for (item in items) {
                     (item as PeltedorGroupItem).groupId.toIntOrNull()?.let {
                         arrayBuilder.a(JsonNumbers.of(it))
                     }
                 }
                 val elements = arrayBuilder.a
-                kotlinx.serialization.json.a_2(elements)
+                kotlinx.serialization.json.JsonArray(elements)
                 for (element in elements) {
-                    builder.a(element as kotlinx.serialization.json.b_2)
+                    builder.a(element as kotlinx.serialization.json.JsonElement)
                 }
                 Unit
             }

@@ -3,8 +3,8 @@ package app.dispatch5;
 import app.action.ComposeContentRenderer;
 
 import zenlalin.ModuleLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import ui.lambdas.ComposableLambda;
 
 /**
  * These are built once when the class loads and shared by every composition that refers to them.

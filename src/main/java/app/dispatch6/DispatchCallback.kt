@@ -81,10 +81,10 @@ import org.apache.commons.compress.utils.ByteUtils
 
 import pl.rensavan.app.ui.ZappkaActivity
 
-import app.coroutine7.x1_2
 
-import v80.v_2
 
+import kotlinx.coroutines.Job
+import kotlinx.serialization.json.JsonObjectBuilder
 // Shared callback whose behaviour is selected by [kind] and applied to [target].
 class DispatchCallback(@JvmField val target: Any, @JvmField val kind: Int) :
     AnonymousErrorMapper,
@@ -218,7 +218,7 @@ class DispatchCallback(@JvmField val target: Any, @JvmField val kind: Int) :
     var unit: Unit? = null
     when (kind) {
       3 -> {
-        val deferred: x1_2 = target as u70.t_2
+        val deferred: Job = target as kotlinx.coroutines.Deferred
         val result = value as ActivityResult
         deferred.N(result.b)
       }
@@ -474,7 +474,7 @@ class DispatchCallback(@JvmField val target: Any, @JvmField val kind: Int) :
   fun reportParseError(e: Exception) {
     val tracker = (target as StoryGroupViewHolderFactory).tracker
     val category = ErrorCategory.ParseFailed
-    val builder = v_2()
+    val builder = JsonObjectBuilder()
     // A null localizedMessage is written as the text "null" after the prefix.
     builder.putJsonString("error", "SafeDefaultItemAnimator, " + e.localizedMessage)
     PeltedorTracker.track(tracker, category, null, null, null, null, builder.a(), null, null, null, null, null, 2008)

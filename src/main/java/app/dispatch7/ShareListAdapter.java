@@ -47,11 +47,11 @@ public final class ShareListAdapter extends RecyclerView.Adapter {
         View inflated = LayoutInflater.from(parent.getContext()).inflate(R.layout.st_share_list_item, parent, false);
         // missingId is updated before each lookup, so the message names the first view that was
         // not found.
-        int missingId = R.id_2.st_icon;
-        ImageView iconView = (ImageView) TensorUtils.findViewByIdRecursive(R.id_2.st_icon, inflated);
+        int missingId = R.id.st_icon;
+        ImageView iconView = (ImageView) TensorUtils.findViewByIdRecursive(R.id.st_icon, inflated);
         if (iconView != null) {
-            missingId = R.id_2.st_title;
-            TextView textView = (TextView) TensorUtils.findViewByIdRecursive(R.id_2.st_title, inflated);
+            missingId = R.id.st_title;
+            TextView textView = (TextView) TensorUtils.findViewByIdRecursive(R.id.st_title, inflated);
             if (textView != null) {
                 y_2 binding =
                         new y_2((LinearLayout) inflated, iconView, textView);

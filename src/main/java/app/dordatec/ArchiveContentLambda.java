@@ -5,10 +5,7 @@ import analytics.screen.DispatchingLambda2;
 import android.content.res.Resources;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.p_2;
 
-import ui.lambdas.s_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -21,6 +18,7 @@ import app.order.details.ComposableScreensKt;
 import app.util2.ComposeUiUtils;
 import app.analytics.tracking.AnalyticsTracker;
 import ui.model.SegmentedControlUiModel;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * The two constructors take the same values and differ only in the order of onToggle and
@@ -62,45 +60,45 @@ public final class ArchiveContentLambda implements Function2 {
             case 0: {
                 boolean shouldRun = (changed & 3) != 2;
                 int force = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // Content is emitted only when R returns true for bit 0 and the shouldRun flag;
                 // otherwise U runs instead.
-                if (composerImpl.R(force, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, force)) {
                     ComposableScreensKt.FeatureToggleSection(384, 2, composerImpl,
-                            s_2.e(-859367996, new ScreenSectionLambda(6, this.state, this.actions, this.resources, this.onToggle), composerImpl),
+                            ComposableLambdaKt.rememberComposableLambda(-859367996, true, new ScreenSectionLambda(6, this.state, this.actions, this.resources, this.onToggle), composerImpl, 54),
                             null, this.enabled);
                 } else {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 boolean shouldRun = (changed & 3) != 2;
                 int force = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.R(force, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, force)) {
                     ArchiveViewState viewState = this.state;
                     SegmentedControlUiModel toggleOptions = viewState.getToggleOptions();
                     AnalyticsTracker tracker = this.actions;
                     // The checks are joined with | rather than ||, so h and f are called for all
                     // four values on every pass. Short-circuiting would skip the later calls
                     // whenever an earlier one returns true.
-                    boolean z3 = composerImpl.h(tracker) | composerImpl.f(viewState);
+                    boolean z3 = composerImpl.changedInstance(tracker) | composerImpl.changed(viewState);
                     Resources res = this.resources;
-                    boolean z4 = z3 | composerImpl.h(res);
+                    boolean z4 = z3 | composerImpl.changedInstance(res);
                     Function1 function5 = this.onToggle;
-                    boolean z46 = z4 | composerImpl.f(function5);
-                    Object rememberedValue = composerImpl.M();
+                    boolean z46 = z4 | composerImpl.changed(function5);
+                    Object rememberedValue = composerImpl.rememberedValue();
                     // A new DispatchingLambda2 is built and passed to l0 when any check is true or
                     // M returns p_2.a. Otherwise the value from M is reused.
-                    if (z46 || rememberedValue == p_2.a) {
+                    if (z46 || rememberedValue == Composer.Companion.getEmpty()) {
                         DispatchingLambda2 lambda = new DispatchingLambda2(27, tracker, viewState, res, function5);
-                        composerImpl.l0(lambda);
+                        composerImpl.updateRememberedValue(lambda);
                         rememberedValue = lambda;
                     }
                     ComposeUiUtils.SwitchRow(this.enabled, toggleOptions, (Function1) rememberedValue, composerImpl, 0);
                 } else {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -12,11 +12,11 @@ import giftcard.GiftCardViewModel;
 
 import java.util.List;
 
-import kotlin.collections.e0_2;
 
 import org.jetbrains.annotations.NotNull;
 
 import settings.ProviderSettings;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Config for the listed meal voucher providers, built on the gift card view model.
@@ -26,7 +26,7 @@ public final class DorneVexConfig extends GiftCardViewModel {
     /**
      * Immutable provider id list; membership checks compare the exact strings.
      */
-    public static final List dorneVexProviderIds = e0_2.j(new String[]{"dorneVex_FR_groupeup", "dorneVex_FR_natixis", "dorneVex_FR_sodexo"});
+    public static final List dorneVexProviderIds = CollectionsKt.listOf(new String[]{"dorneVex_FR_groupeup", "dorneVex_FR_natixis", "dorneVex_FR_sodexo"});
     public static final ProviderSettings defaultSettings = new ProviderSettings(null, null, 7, 1);
     public final ResultListener saveDelegate;
 

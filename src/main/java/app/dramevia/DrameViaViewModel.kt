@@ -1,9 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 package app.dramevia
 
 import androidx.lifecycle.SavedStateHandle
 import app.coroutine7.CoroutineBase
 import app.coroutine7.CoroutineUtils
-import app.coroutine7.Job
 import app.credential.TaggedHolder
 import app.home.sections.ScreenItemMapper
 import app.navigation3.DrameVia
@@ -17,7 +17,6 @@ import pl.rensavan.core.domain.finance.FinanceFeatureKey
 import pl.rensavan.feature.finance.ui.feed.contract.DrameViaViewEffect
 import pl.rensavan.feature.finance.ui.feed.contract.DrameViaViewEvent
 import pl.rensavan.feature.finance.ui.feed.contract.DrameViaViewState
-import search.SuspendLambda
 
 class DrameViaViewModel(
     savedStateHandle: SavedStateHandle,
@@ -43,7 +42,7 @@ class DrameViaViewModel(
         sendEvent(DrameViaViewEvent.Initialized)
     }
 
-    override fun handleAction(event: DrameViaViewEvent): Job? = when (event) {
+    override fun handleAction(event: DrameViaViewEvent): kotlinx.coroutines.Job? = when (event) {
         is DrameViaViewEvent.Initialized ->
             intent(transformer = SuspendAction(this, null, 6))
 
@@ -65,7 +64,7 @@ class DrameViaViewModel(
                 // state is shown first.
                 reduce(c_2(20))
                 intent {
-                    CoroutineUtils.runInScope(SuspendLambda(this@DrameViaViewModel, this, null, 3))
+                    CoroutineUtils.runInScope(kotlin.coroutines.jvm.internal.SuspendLambda(this@DrameViaViewModel, this, null, 3))
                 }
             }
 

@@ -2,11 +2,10 @@ package app.dramevia
 
 import androidx.recyclerview.widget.g3_2
 import app.feed4.ContentFeed
-import app.flow.sharing.FlowCollector
 import pl.rensavan.shared.outcome.getDataOrNull
 
 class FeedLoader(
-    private val receiver: FlowCollector<Any?>,
+    private val receiver: kotlinx.coroutines.flow.FlowCollector<Any?>,
     private val viewModel: DrameViaViewModel
 ) {
 

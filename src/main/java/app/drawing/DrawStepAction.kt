@@ -4,10 +4,9 @@ import android.graphics.Matrix
 import app.shapes.ShapeStep
 import app.shapes.StepShape
 import kotlin.jvm.internal.Ref
-import v3.f0_2
 import v3.k0_2
-import v3.s_2
-
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Outline
 /**
  * Builds one step of a three-step shape per call. Kind 0 draws into a ShapePath, and kind 1
  * returns an outline from a StepShape.
@@ -68,7 +67,7 @@ class DrawStepAction private constructor(
                         path.d = Matrix()
                     }
                     val matrix = path.d!!
-                    f0_2.v(matrix, values)
+                    Outline.v(matrix, values)
                     val androidPath = path.a
                     val transform = path.d!!
                     androidPath.transform(transform)
@@ -81,7 +80,7 @@ class DrawStepAction private constructor(
             }
             else -> {
                 val stepShape = owner as StepShape
-                val outline: s_2 = stepShape.createOutline(size, ShapeStep.fromIndex(step.element))
+                val outline: Brush = stepShape.createOutline(size, ShapeStep.fromIndex(step.element))
                 val next = step.element + 1
                 step.element = next % 3
                 outline

@@ -16,8 +16,8 @@ import java.util.List;
 import java.util.Map;
 
 import text.layout.AnnotatedText;
-import text.layout.TextStyle;
 import text.layout.TextStyleKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Runs one of two jobs chosen by type. Type 0 measures text in a nested snapshot, with first to

@@ -1,7 +1,7 @@
 package app.edit;
 
-import app.collections3.EnumEntriesList;
 import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntriesKt;
 
 public enum HandleType {
 
@@ -12,5 +12,5 @@ public enum HandleType {
     /**
      * $ENTRIES follows declaration order, so reordering constants changes it.
      */
-    private static final ReadOnlyList $ENTRIES = new EnumEntriesList(values());
+    private static final ReadOnlyList $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(org.koin.core.annotation.KoinInternalAPI::class)
+
 package app.edit
 
 import app.action.ResponseChecks
@@ -10,7 +13,6 @@ import app.events.EventDispatcher
 import app.gesture2.EditState
 import app.input.EditorValue
 import app.input.Span
-import app.koin.DefinitionSupport
 import app.logging.FailureLogHandler
 import app.logging.Mode
 import app.logging.Phase
@@ -35,7 +37,6 @@ import text.layout.LayoutOutcome
 import text.layout.Marker
 import text.layout.PackedRange
 import text.layout.StyledText
-import text.layout.TextStyleSpec
 import pl.rensavan.feature.authentication.ui.phone.verification.contract.PhoneNumberVerifyViewState
 import pl.rensavan.feature.emailVerification.ui.confirm.contract.EmailConfirmationViewState
 import pl.rensavan.feature.parcels.ui.consent.contract.SendConsentViewState
@@ -46,6 +47,9 @@ import org.koin.core.module.Module
 import org.koin.core.registry.ScopeRegistry
 import org.orbitmvi.orbit.syntax.IntentContext
 
+import androidx.compose.ui.text.TextStyle
+import org.koin.core.instance.FactoryInstanceFactory
+import org.koin.core.instance.SingleInstanceFactory
 /**
  * Dispatches on kind. Each branch casts p0 to the type it expects, so the wrong argument throws
  * ClassCastException. Every kind not matched below, 29 included, falls into the final branch.
@@ -152,7 +156,7 @@ class IntentLambda(val kind: Int) : Function1<Any?, Any?> {
                 } else {
                     // When only the other styles are set, the added holder uses a default
                     // TextStyleSpec and covers the same start and end.
-                    val blockStyle: TextStyleSpec = original.styles()?.baseStyle ?: TextStyleSpec()
+                    val blockStyle: TextStyle = original.styles()?.baseStyle ?: TextStyle()
                     listOf(
                         holder,
                         Holder(blockStyle, holder.start, holder.end)
@@ -315,46 +319,37 @@ class IntentLambda(val kind: Int) : Function1<Any?, Any?> {
                 val module = p0 as Module
                 // Only the singleton is prepared for eager creation, and only when the module is
                 // flagged created-at-start. The two factories are never prepared.
-                val factory = DefinitionSupport.registerSingle(
-                    BeanDefinition(
+                val factory = SingleInstanceFactory(BeanDefinition(
                         ScopeRegistry.rootScopeQualifier,
                         DependencyHolder::class,
                         null,
                         DefinitionLambda(19),
                         Kind.Singleton,
                         emptyList()
-                    ),
-                    module
-                )
+                    )).also { module.indexPrimaryType(it) }
                 if (module._createdAtStart) {
                     module.prepareForCreationAtStart(factory)
                 }
                 // The KoinDefinition wrapper is built and then discarded. Only the registration
                 // calls affect the module.
                 KoinDefinition(module, factory)
-                val factory1 = DefinitionSupport.registerFactory(
-                    BeanDefinition(
+                val factory1 = FactoryInstanceFactory(BeanDefinition(
                         ScopeRegistry.rootScopeQualifier,
                         DependencyInstaller::class,
                         null,
                         DefinitionLambda(20),
                         Kind.Factory,
                         emptyList()
-                    ),
-                    module
-                )
+                    )).also { module.indexPrimaryType(it) }
                 KoinDefinition(module, factory1)
-                val factory2 = DefinitionSupport.registerFactory(
-                    BeanDefinition(
+                val factory2 = FactoryInstanceFactory(BeanDefinition(
                         ScopeRegistry.rootScopeQualifier,
                         Installer::class,
                         null,
                         DefinitionLambda(21),
                         Kind.Factory,
                         emptyList()
-                    ),
-                    module
-                )
+                    )).also { module.indexPrimaryType(it) }
                 KoinDefinition(module, factory2)
                 return Unit
             }

@@ -1,7 +1,7 @@
 package app.edit;
 
-import app.collections3.EnumEntriesList;
 import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntriesKt;
 
 public enum SelectionState {
 
@@ -12,5 +12,5 @@ public enum SelectionState {
     /**
      * Reordering constants changes $ENTRIES and each constant's ordinal.
      */
-    private static final ReadOnlyList $ENTRIES = new EnumEntriesList(values());
+    private static final ReadOnlyList $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -1,6 +1,5 @@
 package app.edit;
 
-import app.compose.scope.ComposerScope;
 import app.flow.ProfileScreenState;
 import app.function.Invoker3;
 import app.graphql.util.AttachedAlignment;
@@ -14,12 +13,15 @@ import app.style.OutputFilter;
 import app.style.TextFieldState;
 import app.style.TextFieldValue;
 import app.style.ValueChangeHandler;
-import app.ui.UiModifier;
-import ui.lambdas.ComposableLambda;
-import text.layout.TextStyle;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Deferred call with two shapes chosen by type: 0 forwards to CardDataMapper.mapCard, 1 to
@@ -48,7 +50,7 @@ public final class TextFieldComposable implements Function2 {
      * Type 0 slots: first state, second modifier, third to twelfth input filter through profile
      * state, in parameter order.
      */
-    public TextFieldComposable(TextFieldState state, UiModifier modifier, boolean flag, InputFilter inputFilter, TextStyle textStyle, BorderInfo borderInfo, ImeActionHandler imeActionHandler, ValueChangeHandler valueChangeHandler, InteractionTracker interactionTracker, ModifierHolder modifierHolder, OutputFilter outputFilter, TextFieldValue textFieldValue, ProfileScreenState profileScreenState, int changed, int changed1) {
+    public TextFieldComposable(TextFieldState state, Modifier modifier, boolean flag, InputFilter inputFilter, TextStyle textStyle, BorderInfo borderInfo, ImeActionHandler imeActionHandler, ValueChangeHandler valueChangeHandler, InteractionTracker interactionTracker, ModifierHolder modifierHolder, OutputFilter outputFilter, TextFieldValue textFieldValue, ProfileScreenState profileScreenState, int changed, int changed1) {
         this.type = 0;
         this.first = state;
         this.second = modifier;
@@ -71,7 +73,7 @@ public final class TextFieldComposable implements Function2 {
      * Type 1 slots: first, second and fourth to seventh are Function2 content, third an Invoker3,
      * eighth to twelfth alignment, slider state, lambda, content, scope.
      */
-    public TextFieldComposable(Function2 first, Function2 second, Invoker3 invoker3, Function2 fourth, Function2 fifth, Function2 sixth, Function2 seventh, boolean flag, AttachedAlignment attachedAlignment, SliderState sliderState, ComposableLambda composableLambda, Function2 eleventh, ComposerScope composerScope, int changed, int changed1) {
+    public TextFieldComposable(Function2 first, Function2 second, Invoker3 invoker3, Function2 fourth, Function2 fifth, Function2 sixth, Function2 seventh, boolean flag, AttachedAlignment attachedAlignment, SliderState sliderState, ComposableLambda composableLambda, Function2 eleventh, PaddingValues composerScope, int changed, int changed1) {
         this.type = 1;
         this.first = first;
         this.second = second;
@@ -98,7 +100,7 @@ public final class TextFieldComposable implements Function2 {
         switch (this.type) {
             case 0:
                 TextFieldState state = (TextFieldState) this.first;
-                UiModifier modifier = (UiModifier) this.second;
+                Modifier modifier = (Modifier) this.second;
                 InputFilter inputFilter = (InputFilter) this.third;
                 TextStyle textStyle = (TextStyle) this.fourth;
                 BorderInfo borderInfo = (BorderInfo) this.fifth;
@@ -109,11 +111,11 @@ public final class TextFieldComposable implements Function2 {
                 OutputFilter outputFilter = (OutputFilter) this.tenth;
                 TextFieldValue textFieldValue = (TextFieldValue) this.eleventh;
                 ProfileScreenState profileScreenState = (ProfileScreenState) this.twelfth;
-                androidx.compose.runtime.q_2 composer2 = (androidx.compose.runtime.q_2) composer;
+                Composer composer2 = (Composer) composer;
                 // Bit 0 is set on changed before N, e.g. 0x10 becomes 0x11; changed1 goes in as
                 // is.
-                int iChangedFlags = androidx.compose.runtime.k_2.N(this.changed | 1);
-                int iChangedFlags2 = androidx.compose.runtime.k_2.N(this.changed1);
+                int iChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int iChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
                 // Argument order must match mapCard: flag third, composer and the two flag values
                 // last.
                 CardDataMapper.mapCard(state, modifier, this.flag, inputFilter, textStyle, borderInfo, imeActionHandler, valueChangeHandler, interactionTracker, modifierHolder, outputFilter, textFieldValue, profileScreenState, composer2, iChangedFlags, iChangedFlags2);
@@ -131,10 +133,10 @@ public final class TextFieldComposable implements Function2 {
                 SliderState sliderState = (SliderState) this.ninth;
                 ComposableLambda composableLambda = (ComposableLambda) this.tenth;
                 Function2 content7 = (Function2) this.eleventh;
-                ComposerScope composerScope = (ComposerScope) this.twelfth;
-                androidx.compose.runtime.q_2 composer3 = (androidx.compose.runtime.q_2) composer;
-                int iChangedFlags3 = androidx.compose.runtime.k_2.N(this.changed | 1);
-                int iChangedFlags4 = androidx.compose.runtime.k_2.N(this.changed1);
+                PaddingValues composerScope = (PaddingValues) this.twelfth;
+                Composer composer3 = (Composer) composer;
+                int iChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int iChangedFlags4 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
                 // Same pattern as mapCard: flag eighth, composer before the two flag values.
                 TextFieldFunctions.render(content, content2, invoker3, content3, content4, content5, content6, this.flag, attachedAlignment, sliderState, composableLambda, content7, composerScope, composer3, iChangedFlags3, iChangedFlags4);
                 return Unit.INSTANCE;

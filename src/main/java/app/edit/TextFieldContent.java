@@ -10,11 +10,12 @@ import app.gesture2.SelectionHolder;
 import app.input.ModifierHolder;
 import app.style.TextFieldValue;
 import app.style.ValueChangeHandler;
-import ui.lambdas.ComposableLambdas;
-import text.layout.TextStyle;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Content for a text field: stores every field parameter and hands all but the value to
@@ -63,24 +64,24 @@ public final class TextFieldContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        androidx.compose.runtime.q_2 composer2 = (androidx.compose.runtime.q_2) composer;
+        Composer composer2 = (Composer) composer;
         int intValue = ((Number) flags).intValue();
         // False only when the low two bits equal 2: flags 6 gives false, flags 5 gives true.
         boolean zShouldExecute = (intValue & 3) != 2;
         int i = intValue & 1;
-        androidx.compose.runtime.v_2 composerImpl = (androidx.compose.runtime.v_2) composer2;
+        Composer composerImpl = (Composer) composer2;
 
         // R gets bit 0 and that result; when R returns false, U runs and nothing is rendered.
-        if (composerImpl.R(i, zShouldExecute)) {
+        if (composerImpl.shouldExecute(zShouldExecute, i)) {
             TextFieldValue value = this.textFieldValue;
             // A null value falls back to TextFieldValues.Empty, so render always has a receiver.
             TextFieldValue value_ = value == null ? TextFieldValues.Empty : value;
 
             ContentLambda contentLambda = new ContentLambda(this.onValueChange, this.keyboardActions, this.textStyle, this.singleLine, this.enabled, this.interactionSource, this.colors, this.modifier, this.readOnly, this.keyboardOptions, this.focusRequester, this.offsetMapping, this.selection, this.focused, this.cursorBrush);
             // The lambda key is a fixed constant, identical on every call.
-            value_.render(ComposableLambdas.composableLambda(1969169726, contentLambda, composerImpl), composerImpl, 6);
+            value_.render(ComposableLambdaKt.rememberComposableLambda(1969169726, true, contentLambda, composerImpl, 54), composerImpl, 6);
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

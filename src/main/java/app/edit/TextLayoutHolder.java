@@ -6,8 +6,8 @@ import app.text.measure.Density;
 import app.text.measure.LayoutDirection;
 import java.util.List;
 import text.layout.AnnotatedText;
-import text.layout.TextStyle;
 import text.layout.TextStyleKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Text layout inputs, plus the paragraph built from them and the direction it was built for.

@@ -1,39 +1,38 @@
 package app.email2;
 
-import app.graphql.json.JsonReader2;
-import app.graphql.json.JsonWriter2;
+import java.io.IOException;
 
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.GameModeType;
-import app.graphql.model.JsonAdapter;
-import app.graphql.model.JsonAdapter2;
+
 
 import app.logging.Logger2;
-
-import app.util2.ComposeUiUtils;
-
 import java.util.List;
 import java.util.Set;
 
-import kotlin.collections.d0_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.BooleanExpression;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.BooleanExpressions;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads one of three email variants, chosen by __typename. Each variant reader starts again from
  * the beginning of the same object.
  */
-public final class EmailInfoAdapter implements JsonAdapter {
+public final class EmailInfoAdapter implements Adapter {
     public static final EmailInfoAdapter instance = new EmailInfoAdapter();
-    public static final List typeNameField = d0_2.c("__typename");
+    public static final List typeNameField = CollectionsKt.listOf("__typename");
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object obj) throws IOException {
         EmailVerification emailVerification = (EmailVerification) obj;
         writer.getClass();
         adapterContext.getClass();
         emailVerification.getClass();
         writer.name("__typename");
-        JsonAdapter2 jsonAdapter2 = Adapters.stringAdapter;
+        Adapter jsonAdapter2 = Adapters.StringAdapter;
         Object value = emailVerification.typename;
         jsonAdapter2.toJson(writer, adapterContext, value);
         OnPendingEmail onPendingEmail = emailVerification.pendingEmail;
@@ -55,7 +54,7 @@ public final class EmailInfoAdapter implements JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws IOException {
         OnVerifiedEmail onVerifiedEmail;
         jsonReader2.getClass();
         adapterContext.getClass();
@@ -63,7 +62,7 @@ public final class EmailInfoAdapter implements JsonAdapter {
         // Reads only while the next name is __typename and stops at the first other result. A
         // repeated __typename keeps the last value.
         while (jsonReader2.selectName(typeNameField) == 0) {
-            str = (String) Adapters.stringAdapter.fromJson(jsonReader2, adapterContext);
+            str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
         // A missing __typename makes the whole object null instead of throwing, unlike the variant
         // readers.
@@ -71,13 +70,13 @@ public final class EmailInfoAdapter implements JsonAdapter {
             Logger2.error("__typename was not found");
             return null;
         }
-        GameModeType pendingType = ComposeUiUtils.createFilterSet("PendingEmail");
-        Set variables = adapterContext.variables;
-        Set deferredFragments = adapterContext.deferredFragments;
+        BooleanExpression pendingType = BooleanExpressions.possibleTypes("PendingEmail");
+        Set variables = adapterContext.falseVariables;
+        Set deferredFragments = adapterContext.deferredFragmentIdentifiers;
         OnPendingEmail onPendingEmail = null;
         // The fragment applies only if the typename, the variables and the deferred fragments
         // allow it.
-        if (ComposeUiUtils.isFilterAllowed(pendingType, variables, str, deferredFragments)) {
+        if (BooleanExpressions.evaluate(pendingType, variables, str, deferredFragments, null)) {
             // Reading __typename has moved the reader forward. Rewinding lets the variant reader
             // see every field.
             jsonReader2.rewind();
@@ -88,13 +87,13 @@ public final class EmailInfoAdapter implements JsonAdapter {
             onVerifiedEmail = null;
         }
         // The checks are independent, so more than one variant can be filled for the same object.
-        if (ComposeUiUtils.isFilterAllowed(ComposeUiUtils.createFilterSet("VerifiedEmail"), variables, str, deferredFragments)) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("VerifiedEmail"), variables, str, deferredFragments, null)) {
             jsonReader2.rewind();
             onVerifiedEmail = VerifiedEmailReader.readVerifiedEmail(jsonReader2, adapterContext);
         }
         OnVerifiedEmail onVerifiedEmail2 = onVerifiedEmail;
         OnVerifiedPendingEmail onVerifiedPendingEmail = null;
-        if (ComposeUiUtils.isFilterAllowed(ComposeUiUtils.createFilterSet("VerifiedPendingEmail"), variables, str, deferredFragments)) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("VerifiedPendingEmail"), variables, str, deferredFragments, null)) {
             jsonReader2.rewind();
             onVerifiedPendingEmail = EmailPairReader.read(jsonReader2, adapterContext);
         }

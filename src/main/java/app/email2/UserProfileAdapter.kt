@@ -1,20 +1,19 @@
 package app.email2
 
-import app.graphql.json.BufferedJsonWriter
-import app.graphql.json.JsonReader2
-import app.graphql.json.JsonWriter2
-import app.graphql.model.AdapterContext
-import app.graphql.model.BufferingAdapter
-import app.graphql.model.JsonAdapter
 import app.graphql.types.UserGender
 import app.ui.components2.writeJsonValue
-import app.util2.ErrorUtils
-
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.json.MapJsonWriter
+import com.apollographql.apollo.api.missingField
 /**
  * JSON adapter for [UserProfileParts]
  */
-public object UserProfileAdapter : JsonAdapter<UserProfileParts> {
-  override fun parse(reader: JsonReader2, context: AdapterContext): UserProfileParts {
+public object UserProfileAdapter : Adapter<UserProfileParts> {
+  override fun parse(reader: JsonReader, context: CustomScalarAdapters): UserProfileParts {
     var gender: UserGender? = null
     var emailVerification: EmailVerification? = null
     while(true) {
@@ -26,17 +25,17 @@ public object UserProfileAdapter : JsonAdapter<UserProfileParts> {
           // parse.
           gender = UserGender.entries.find { it.rawValue == __json } ?: UserGender.UNKNOWN__
         }
-        1 -> emailVerification = BufferingAdapter(EmailVerificationAdapter, true).parse(reader, context)
+        1 -> emailVerification = ObjectAdapter(EmailVerificationAdapter, true).parse(reader, context)
         else -> break
       }
     }
     // Both fields are required; a missing one throws IllegalStateException with the missingField
     // message.
     check(gender != null) {
-      ErrorUtils.missingField(reader, "gender")
+      missingField(reader, "gender")
     }
     check(emailVerification != null) {
-      ErrorUtils.missingField(reader, "emailVerification")
+      missingField(reader, "emailVerification")
     }
     return UserProfileParts(
       gender = gender,
@@ -45,8 +44,8 @@ public object UserProfileAdapter : JsonAdapter<UserProfileParts> {
   }
 
   override fun write(
-    writer: JsonWriter2,
-    context: AdapterContext,
+    writer: JsonWriter,
+    context: CustomScalarAdapters,
     value: UserProfileParts,
   ) {
     writer.name("gender")
@@ -54,8 +53,8 @@ public object UserProfileAdapter : JsonAdapter<UserProfileParts> {
     writer.name("emailVerification")
     val emailVerification = value.emailVerification
     // Other writers get the object collected into a map first, then written as a plain value
-    if (writer !is BufferedJsonWriter) {
-      val buffer = BufferedJsonWriter()
+    if (writer !is MapJsonWriter) {
+      val buffer = MapJsonWriter()
       buffer.beginObject()
       EmailVerificationAdapter.write(buffer, context, emailVerification)
       buffer.endObject()

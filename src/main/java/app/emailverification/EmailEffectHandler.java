@@ -10,17 +10,17 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import p40.i_2;
 
 import pl.rensavan.feature.emailVerification.ui.confirm.contract.EmailConfirmationViewEffect;
 
 import snackbar.DialogHost;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that handles one email confirmation view effect. create copies the captured
  * navigator, snackbar host and onVerify into a fresh instance.
  */
-public final class EmailEffectHandler extends i_2 implements Function2 {
+public final class EmailEffectHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 onVerify;
     public final NavigationController navigator;
     public final DialogHost snackbarHost;

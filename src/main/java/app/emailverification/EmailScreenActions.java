@@ -13,12 +13,12 @@ import app.navigation3.QrCode;
 import app.tickets.melrivel.ComponentUtils;
 
 import kotlin.Unit;
-import kotlin.collections.e0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 
 import pl.rensavan.core.domain.payment.AddCardPaymentSource;
 import pl.rensavan.core.domain.shared.support.model.ContactSupportReason;
+import kotlin.collections.CollectionsKt;
 
 public final class EmailScreenActions implements Function0 {
     public final int kind;
@@ -52,7 +52,7 @@ public final class EmailScreenActions implements Function0 {
             case 5:
                 // Both screens are submitted together in this order: QR code first, then card
                 // adding with the Qr source.
-                NavigationController.submitItems(this.navigator, e0_2.j(new QrCode(false), new AddCardPayment(AddCardPaymentSource.Qr)));
+                NavigationController.submitItems(this.navigator, CollectionsKt.listOf(new QrCode(false), new AddCardPayment(AddCardPaymentSource.Qr)));
                 break;
             case 6:
                 NavigationController.navigateTo(this.navigator, new ContactSupport(ContactSupportReason.Modivo), null, 6);
@@ -62,7 +62,7 @@ public final class EmailScreenActions implements Function0 {
                 Main main = Main.INSTANCE;
                 // Main is opened with a pop-up direction built from the
                 // OnboardingWhatsNewDirection class, passed as both arguments, with the flag set.
-                e50.d_2 kotlinClass = Reflection.getOrCreateKotlinClass(OnboardingWhatsNewDirection.class);
+                kotlin.reflect.KClass kotlinClass = Reflection.getOrCreateKotlinClass(OnboardingWhatsNewDirection.class);
                 PopUpDirection direction = ComponentUtils.newWithFlag(kotlinClass, kotlinClass, true);
                 NavigationController.navigateTo(navigationController, main, direction, 4);
                 break;

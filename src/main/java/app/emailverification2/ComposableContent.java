@@ -1,7 +1,6 @@
 package app.emailverification2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import app.navigation3.FinanceEntry;
 import app.navigation3.TicketsFeed;
@@ -52,14 +51,14 @@ public final class ComposableContent implements Invoker4 {
                 // anything composes.
                 state.getClass();
                 emailConfirmation.getClass();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 Environment2 environment2 = this.environment;
                 // A new EventDispatcher is made only when environment changed since the last
                 // composition or the remembered value equals p_2.a. Otherwise the stored one is
                 // passed again, keeping the same Function0 instance across recompositions.
                 boolean hasChanged = composerImpl.changed(environment2);
                 Object rememberedValue = composerImpl.rememberedValue();
-                if (hasChanged || rememberedValue == androidx.compose.runtime.p_2.a) {
+                if (hasChanged || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new EventDispatcher(environment2, 6);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }

@@ -1,7 +1,6 @@
 package app.emailverification2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import app.animation.fling.ContentState;
 import app.function.Invoker4;
@@ -40,14 +39,14 @@ import app.navigation3.TicketsPurchased;
 import app.navigation3.WebDestination;
 import app.navigation4.ContentProvider;
 import app.navigation4.DestinationNode;
-import ui.lambdas.ComposableLambda;
-import ui.lambdas.ComposableLambdas;
 import app.ui.screens4.PreviewRegistry;
 import emailverification2.EmailVerification;
 import graphics.ColorValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import layout.ComposerUtils;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Renders the composable content of a destination selected by {@code kind}. When the destination type is a
@@ -113,9 +112,9 @@ public final class ComposeContentLambda implements Function2 {
                 // because only bits 0 and 1 count.
                 boolean changed = (intValue & 3) != 2;
                 int skipFlag = intValue & 1;
-                ComposerImpl $composer = (ComposerImpl) composer;
+                Composer $composer = (Composer) composer;
                 // When R returns false, none of the rendering below runs and only U() is called.
-                if ($composer.R(skipFlag, changed)) {
+                if ($composer.shouldExecute(changed, skipFlag)) {
                     Function2 contentCustomization;
                     // Both classes are fixed, so for a given kind the same branch is taken on
                     // every call. It is true only when EmailVerification is BrandedModel or a
@@ -124,30 +123,30 @@ public final class ComposeContentLambda implements Function2 {
                         // Both branches of this test open with b0 and close with q(false) before
                         // anything renders. The keys -1275214324 and -1275144543 are the same in
                         // every kind.
-                        $composer.b0(-1275214324);
+                        $composer.startReplaceGroup(-1275214324);
                         // The value read here may be null, and the check below then falls back to
                         // the plain slot, exactly as for a non-branded type.
-                        contentCustomization = (Function2) $composer.j(LocalDefaults.DefaultLocal);
-                        $composer.q(false);
+                        contentCustomization = (Function2) $composer.consume(LocalDefaults.DefaultLocal);
+                        $composer.endReplaceGroup();
                     } else {
-                        $composer.b0(-1275144543);
-                        $composer.q(false);
+                        $composer.startReplaceGroup(-1275144543);
+                        $composer.endReplaceGroup();
                         contentCustomization = null;
                     }
                     // A non-null customization wraps the content in CustomizationSurface.
                     // Otherwise the content renders directly with a NavigationMarker for the
                     // destination type.
                     if (contentCustomization != null) {
-                        $composer.b0(-1275043886);
+                        $composer.startReplaceGroup(-1275043886);
                         // The argument list here is identical across all kinds. Only the
                         // SlotLambda index and the destination type change, and 806879232 and 187
                         // are passed unchanged every time. A new SlotLambda is constructed on each
                         // call that reaches this line.
                         CustomizationSurface.render(null, null, contentCustomization, null, null, 0, ColorValue.DEFAULT, 0L,
                                 ComposerUtils.DEFAULT,
-                                ComposableLambdas.rememberLambda(-2130300853, new SlotLambda(state, scope, 0), $composer),
+                                ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotLambda(state, scope, 0), $composer, 54),
                                 $composer, 806879232, 187);
-                        $composer.q(false);
+                        $composer.endReplaceGroup();
                     } else {
                         // Unlike the customized branch, no b0 call comes before the closing
                         // q(false) here. The key -1274579103 is passed to a_2.c instead, and the
@@ -158,11 +157,11 @@ public final class ComposeContentLambda implements Function2 {
                         // Kind 0 alone takes its slot from EmailVerificationSlots.screen instead
                         // of PreviewRegistry. The slot is only read on this path.
                         EmailVerificationSlots.screen.invoke(state, marker, $composer, integer);
-                        $composer.q(false);
+                        $composer.endReplaceGroup();
                     }
                 } else {
                     // Reached when R returns false. The skip path makes no b0 or q calls.
-                    $composer.U();
+                    $composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -170,12 +169,12 @@ public final class ComposeContentLambda implements Function2 {
             // CustomizationSurface wrapping.
             case 1: {
                 Composer composer = (Composer) obj;
-                ComposerImpl $composer;
+                Composer $composer;
                 // Short-circuit order matters. The cast and B() run only when the low bits equal
                 // 2. For example, obj2 = 3 goes straight to the content without touching
                 // ComposerImpl.
-                if ((((Number) obj2).intValue() & 3) == 2 && ($composer = (ComposerImpl) composer).B()) {
-                    $composer.U();
+                if ((((Number) obj2).intValue() & 3) == 2 && ($composer = (Composer) composer).B()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     // The destination of the entry carries the composable content to show.
                     DestinationNode destination = this.scope.destination;
@@ -199,32 +198,32 @@ public final class ComposeContentLambda implements Function2 {
                 ComposableLambda slot = PreviewRegistry.composableSlot1;
                 boolean changed = (intValue & 3) != 2;
                 int skipFlag = intValue & 1;
-                ComposerImpl $composer = (ComposerImpl) composer;
-                if ($composer.R(skipFlag, changed)) {
+                Composer $composer = (Composer) composer;
+                if ($composer.shouldExecute(changed, skipFlag)) {
                     Function2 contentCustomization;
                     if (BrandedModel.class.isAssignableFrom(Main.class)) {
-                        $composer.b0(-1275214324);
-                        contentCustomization = (Function2) $composer.j(LocalDefaults.DefaultLocal);
-                        $composer.q(false);
+                        $composer.startReplaceGroup(-1275214324);
+                        contentCustomization = (Function2) $composer.consume(LocalDefaults.DefaultLocal);
+                        $composer.endReplaceGroup();
                     } else {
-                        $composer.b0(-1275144543);
-                        $composer.q(false);
+                        $composer.startReplaceGroup(-1275144543);
+                        $composer.endReplaceGroup();
                         contentCustomization = null;
                     }
                     if (contentCustomization != null) {
-                        $composer.b0(-1275043886);
+                        $composer.startReplaceGroup(-1275043886);
                         CustomizationSurface.render(null, null, contentCustomization, null, null, 0, ColorValue.DEFAULT, 0L,
                                 ComposerUtils.DEFAULT,
-                                ComposableLambdas.rememberLambda(-2130300853, new SlotLambda(state, scope, 1), $composer),
+                                ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotLambda(state, scope, 1), $composer, 54),
                                 $composer, 806879232, 187);
-                        $composer.q(false);
+                        $composer.endReplaceGroup();
                     } else {
                         slot.invoke(state, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(
                                 $composer, -1274579103, Main.class, scope), $composer, Integer.valueOf(0));
-                        $composer.q(false);
+                        $composer.endReplaceGroup();
                     }
                 } else {
-                    $composer.U();
+                    $composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -236,32 +235,32 @@ public final class ComposeContentLambda implements Function2 {
                 ComposableLambda slot = PreviewRegistry.composableSlot10;
                 boolean changed = (intValue & 3) != 2;
                 int skipFlag = intValue & 1;
-                ComposerImpl $composer = (ComposerImpl) composer;
-                if ($composer.R(skipFlag, changed)) {
+                Composer $composer = (Composer) composer;
+                if ($composer.shouldExecute(changed, skipFlag)) {
                     Function2 contentCustomization;
                     if (BrandedModel.class.isAssignableFrom(ContactForm.class)) {
-                        $composer.b0(-1275214324);
-                        contentCustomization = (Function2) $composer.j(LocalDefaults.DefaultLocal);
-                        $composer.q(false);
+                        $composer.startReplaceGroup(-1275214324);
+                        contentCustomization = (Function2) $composer.consume(LocalDefaults.DefaultLocal);
+                        $composer.endReplaceGroup();
                     } else {
-                        $composer.b0(-1275144543);
-                        $composer.q(false);
+                        $composer.startReplaceGroup(-1275144543);
+                        $composer.endReplaceGroup();
                         contentCustomization = null;
                     }
                     if (contentCustomization != null) {
-                        $composer.b0(-1275043886);
+                        $composer.startReplaceGroup(-1275043886);
                         CustomizationSurface.render(null, null, contentCustomization, null, null, 0, ColorValue.DEFAULT, 0L,
                                 ComposerUtils.DEFAULT,
-                                ComposableLambdas.rememberLambda(-2130300853, new SlotLambda(state, scope, 2), $composer),
+                                ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotLambda(state, scope, 2), $composer, 54),
                                 $composer, 806879232, 187);
-                        $composer.q(false);
+                        $composer.endReplaceGroup();
                     } else {
                         slot.invoke(state, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(
                                 $composer, -1274579103, ContactForm.class, scope), $composer, Integer.valueOf(0));
-                        $composer.q(false);
+                        $composer.endReplaceGroup();
                     }
                 } else {
-                    $composer.U();
+                    $composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -273,32 +272,32 @@ public final class ComposeContentLambda implements Function2 {
                 ComposableLambda slot = PreviewRegistry.composableSlot100;
                 boolean changed = (intValue & 3) != 2;
                 int skipFlag = intValue & 1;
-                ComposerImpl $composer = (ComposerImpl) composer;
-                if ($composer.R(skipFlag, changed)) {
+                Composer $composer = (Composer) composer;
+                if ($composer.shouldExecute(changed, skipFlag)) {
                     Function2 contentCustomization;
                     if (BrandedModel.class.isAssignableFrom(TicketQrCodeValidation.class)) {
-                        $composer.b0(-1275214324);
-                        contentCustomization = (Function2) $composer.j(LocalDefaults.DefaultLocal);
-                        $composer.q(false);
+                        $composer.startReplaceGroup(-1275214324);
+                        contentCustomization = (Function2) $composer.consume(LocalDefaults.DefaultLocal);
+                        $composer.endReplaceGroup();
                     } else {
-                        $composer.b0(-1275144543);
-                        $composer.q(false);
+                        $composer.startReplaceGroup(-1275144543);
+                        $composer.endReplaceGroup();
                         contentCustomization = null;
                     }
                     if (contentCustomization != null) {
-                        $composer.b0(-1275043886);
+                        $composer.startReplaceGroup(-1275043886);
                         CustomizationSurface.render(null, null, contentCustomization, null, null, 0, ColorValue.DEFAULT, 0L,
                                 ComposerUtils.DEFAULT,
-                                ComposableLambdas.rememberLambda(-2130300853, new SlotLambda(state, scope, 3), $composer),
+                                ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotLambda(state, scope, 3), $composer, 54),
                                 $composer, 806879232, 187);
-                        $composer.q(false);
+                        $composer.endReplaceGroup();
                     } else {
                         slot.invoke(state, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(
                                 $composer, -1274579103, TicketQrCodeValidation.class, scope), $composer, Integer.valueOf(0));
-                        $composer.q(false);
+                        $composer.endReplaceGroup();
                     }
                 } else {
-                    $composer.U();
+                    $composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -310,32 +309,32 @@ public final class ComposeContentLambda implements Function2 {
                 ComposableLambda slot = PreviewRegistry.composableSlot101;
                 boolean changed = (intValue & 3) != 2;
                 int skipFlag = intValue & 1;
-                ComposerImpl $composer = (ComposerImpl) composer;
-                if ($composer.R(skipFlag, changed)) {
+                Composer $composer = (Composer) composer;
+                if ($composer.shouldExecute(changed, skipFlag)) {
                     Function2 contentCustomization;
                     if (BrandedModel.class.isAssignableFrom(TicketsCityList.class)) {
-                        $composer.b0(-1275214324);
-                        contentCustomization = (Function2) $composer.j(LocalDefaults.DefaultLocal);
-                        $composer.q(false);
+                        $composer.startReplaceGroup(-1275214324);
+                        contentCustomization = (Function2) $composer.consume(LocalDefaults.DefaultLocal);
+                        $composer.endReplaceGroup();
                     } else {
-                        $composer.b0(-1275144543);
-                        $composer.q(false);
+                        $composer.startReplaceGroup(-1275144543);
+                        $composer.endReplaceGroup();
                         contentCustomization = null;
                     }
                     if (contentCustomization != null) {
-                        $composer.b0(-1275043886);
+                        $composer.startReplaceGroup(-1275043886);
                         CustomizationSurface.render(null, null, contentCustomization, null, null, 0, ColorValue.DEFAULT, 0L,
                                 ComposerUtils.DEFAULT,
-                                ComposableLambdas.rememberLambda(-2130300853, new SlotLambda(state, scope, 4), $composer),
+                                ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotLambda(state, scope, 4), $composer, 54),
                                 $composer, 806879232, 187);
-                        $composer.q(false);
+                        $composer.endReplaceGroup();
                     } else {
                         slot.invoke(state, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(
                                 $composer, -1274579103, TicketsCityList.class, scope), $composer, Integer.valueOf(0));
-                        $composer.q(false);
+                        $composer.endReplaceGroup();
                     }
                 } else {
-                    $composer.U();
+                    $composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -347,32 +346,32 @@ public final class ComposeContentLambda implements Function2 {
                 ComposableLambda slot = PreviewRegistry.composableSlot102;
                 boolean changed = (intValue & 3) != 2;
                 int skipFlag = intValue & 1;
-                ComposerImpl $composer = (ComposerImpl) composer;
-                if ($composer.R(skipFlag, changed)) {
+                Composer $composer = (Composer) composer;
+                if ($composer.shouldExecute(changed, skipFlag)) {
                     Function2 contentCustomization;
                     if (BrandedModel.class.isAssignableFrom(TicketsCitySelect.class)) {
-                        $composer.b0(-1275214324);
-                        contentCustomization = (Function2) $composer.j(LocalDefaults.DefaultLocal);
-                        $composer.q(false);
+                        $composer.startReplaceGroup(-1275214324);
+                        contentCustomization = (Function2) $composer.consume(LocalDefaults.DefaultLocal);
+                        $composer.endReplaceGroup();
                     } else {
-                        $composer.b0(-1275144543);
-                        $composer.q(false);
+                        $composer.startReplaceGroup(-1275144543);
+                        $composer.endReplaceGroup();
                         contentCustomization = null;
                     }
                     if (contentCustomization != null) {
-                        $composer.b0(-1275043886);
+                        $composer.startReplaceGroup(-1275043886);
                         CustomizationSurface.render(null, null, contentCustomization, null, null, 0, ColorValue.DEFAULT, 0L,
                                 ComposerUtils.DEFAULT,
-                                ComposableLambdas.rememberLambda(-2130300853, new SlotLambda(state, scope, 5), $composer),
+                                ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotLambda(state, scope, 5), $composer, 54),
                                 $composer, 806879232, 187);
-                        $composer.q(false);
+                        $composer.endReplaceGroup();
                     } else {
                         slot.invoke(state, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(
                                 $composer, -1274579103, TicketsCitySelect.class, scope), $composer, Integer.valueOf(0));
-                        $composer.q(false);
+                        $composer.endReplaceGroup();
                     }
                 } else {
-                    $composer.U();
+                    $composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -384,32 +383,32 @@ public final class ComposeContentLambda implements Function2 {
                 ComposableLambda slot = PreviewRegistry.composableSlot103;
                 boolean changed = (intValue & 3) != 2;
                 int skipFlag = intValue & 1;
-                ComposerImpl $composer = (ComposerImpl) composer;
-                if ($composer.R(skipFlag, changed)) {
+                Composer $composer = (Composer) composer;
+                if ($composer.shouldExecute(changed, skipFlag)) {
                     Function2 contentCustomization;
                     if (BrandedModel.class.isAssignableFrom(TicketsPurchased.class)) {
-                        $composer.b0(-1275214324);
-                        contentCustomization = (Function2) $composer.j(LocalDefaults.DefaultLocal);
-                        $composer.q(false);
+                        $composer.startReplaceGroup(-1275214324);
+                        contentCustomization = (Function2) $composer.consume(LocalDefaults.DefaultLocal);
+                        $composer.endReplaceGroup();
                     } else {
-                        $composer.b0(-1275144543);
-                        $composer.q(false);
+                        $composer.startReplaceGroup(-1275144543);
+                        $composer.endReplaceGroup();
                         contentCustomization = null;
                     }
                     if (contentCustomization != null) {
-                        $composer.b0(-1275043886);
+                        $composer.startReplaceGroup(-1275043886);
                         CustomizationSurface.render(null, null, contentCustomization, null, null, 0, ColorValue.DEFAULT, 0L,
                                 ComposerUtils.DEFAULT,
-                                ComposableLambdas.rememberLambda(-2130300853, new SlotLambda(state, scope, 6), $composer),
+                                ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotLambda(state, scope, 6), $composer, 54),
                                 $composer, 806879232, 187);
-                        $composer.q(false);
+                        $composer.endReplaceGroup();
                     } else {
                         slot.invoke(state, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(
                                 $composer, -1274579103, TicketsPurchased.class, scope), $composer, Integer.valueOf(0));
-                        $composer.q(false);
+                        $composer.endReplaceGroup();
                     }
                 } else {
-                    $composer.U();
+                    $composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -421,32 +420,32 @@ public final class ComposeContentLambda implements Function2 {
                 ComposableLambda slot = PreviewRegistry.composableSlot104;
                 boolean changed = (intValue & 3) != 2;
                 int skipFlag = intValue & 1;
-                ComposerImpl $composer = (ComposerImpl) composer;
-                if ($composer.R(skipFlag, changed)) {
+                Composer $composer = (Composer) composer;
+                if ($composer.shouldExecute(changed, skipFlag)) {
                     Function2 contentCustomization;
                     if (BrandedModel.class.isAssignableFrom(TicketSelectParam.class)) {
-                        $composer.b0(-1275214324);
-                        contentCustomization = (Function2) $composer.j(LocalDefaults.DefaultLocal);
-                        $composer.q(false);
+                        $composer.startReplaceGroup(-1275214324);
+                        contentCustomization = (Function2) $composer.consume(LocalDefaults.DefaultLocal);
+                        $composer.endReplaceGroup();
                     } else {
-                        $composer.b0(-1275144543);
-                        $composer.q(false);
+                        $composer.startReplaceGroup(-1275144543);
+                        $composer.endReplaceGroup();
                         contentCustomization = null;
                     }
                     if (contentCustomization != null) {
-                        $composer.b0(-1275043886);
+                        $composer.startReplaceGroup(-1275043886);
                         CustomizationSurface.render(null, null, contentCustomization, null, null, 0, ColorValue.DEFAULT, 0L,
                                 ComposerUtils.DEFAULT,
-                                ComposableLambdas.rememberLambda(-2130300853, new SlotLambda(state, scope, 7), $composer),
+                                ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotLambda(state, scope, 7), $composer, 54),
                                 $composer, 806879232, 187);
-                        $composer.q(false);
+                        $composer.endReplaceGroup();
                     } else {
                         slot.invoke(state, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(
                                 $composer, -1274579103, TicketSelectParam.class, scope), $composer, Integer.valueOf(0));
-                        $composer.q(false);
+                        $composer.endReplaceGroup();
                     }
                 } else {
-                    $composer.U();
+                    $composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -458,32 +457,32 @@ public final class ComposeContentLambda implements Function2 {
                 ComposableLambda slot = PreviewRegistry.composableSlot105;
                 boolean changed = (intValue & 3) != 2;
                 int skipFlag = intValue & 1;
-                ComposerImpl $composer = (ComposerImpl) composer;
-                if ($composer.R(skipFlag, changed)) {
+                Composer $composer = (Composer) composer;
+                if ($composer.shouldExecute(changed, skipFlag)) {
                     Function2 contentCustomization;
                     if (BrandedModel.class.isAssignableFrom(TicketValidation.class)) {
-                        $composer.b0(-1275214324);
-                        contentCustomization = (Function2) $composer.j(LocalDefaults.DefaultLocal);
-                        $composer.q(false);
+                        $composer.startReplaceGroup(-1275214324);
+                        contentCustomization = (Function2) $composer.consume(LocalDefaults.DefaultLocal);
+                        $composer.endReplaceGroup();
                     } else {
-                        $composer.b0(-1275144543);
-                        $composer.q(false);
+                        $composer.startReplaceGroup(-1275144543);
+                        $composer.endReplaceGroup();
                         contentCustomization = null;
                     }
                     if (contentCustomization != null) {
-                        $composer.b0(-1275043886);
+                        $composer.startReplaceGroup(-1275043886);
                         CustomizationSurface.render(null, null, contentCustomization, null, null, 0, ColorValue.DEFAULT, 0L,
                                 ComposerUtils.DEFAULT,
-                                ComposableLambdas.rememberLambda(-2130300853, new SlotLambda(state, scope, 8), $composer),
+                                ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotLambda(state, scope, 8), $composer, 54),
                                 $composer, 806879232, 187);
-                        $composer.q(false);
+                        $composer.endReplaceGroup();
                     } else {
                         slot.invoke(state, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(
                                 $composer, -1274579103, TicketValidation.class, scope), $composer, Integer.valueOf(0));
-                        $composer.q(false);
+                        $composer.endReplaceGroup();
                     }
                 } else {
-                    $composer.U();
+                    $composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -495,33 +494,33 @@ public final class ComposeContentLambda implements Function2 {
                 ComposableLambda slot = PreviewRegistry.composableSlot106;
                 boolean changed = (intValue & 3) != 2;
                 int skipFlag = intValue & 1;
-                ComposerImpl $composer = (ComposerImpl) composer;
-                if ($composer.R(skipFlag, changed)) {
+                Composer $composer = (Composer) composer;
+                if ($composer.shouldExecute(changed, skipFlag)) {
                     Function2 contentCustomization;
                     if (BrandedModel.class.isAssignableFrom(OnboardingWhatsNewDirection.class)) {
-                        $composer.b0(-1275214324);
-                        contentCustomization = (Function2) $composer.j(LocalDefaults.DefaultLocal);
-                        $composer.q(false);
+                        $composer.startReplaceGroup(-1275214324);
+                        contentCustomization = (Function2) $composer.consume(LocalDefaults.DefaultLocal);
+                        $composer.endReplaceGroup();
                     } else {
-                        $composer.b0(-1275144543);
-                        $composer.q(false);
+                        $composer.startReplaceGroup(-1275144543);
+                        $composer.endReplaceGroup();
                         contentCustomization = null;
                     }
                     if (contentCustomization != null) {
-                        $composer.b0(-1275043886);
+                        $composer.startReplaceGroup(-1275043886);
                         CustomizationSurface.render(null, null, contentCustomization, null, null, 0, ColorValue.DEFAULT, 0L,
                                 ComposerUtils.DEFAULT,
-                                ComposableLambdas.rememberLambda(-2130300853, new SlotLambda(state, scope, 9), $composer),
+                                ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotLambda(state, scope, 9), $composer, 54),
                                 $composer, 806879232, 187);
-                        $composer.q(false);
+                        $composer.endReplaceGroup();
                     } else {
                         slot.invoke(state, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(
                                 $composer, -1274579103, OnboardingWhatsNewDirection.class, scope), $composer,
                                 Integer.valueOf(0));
-                        $composer.q(false);
+                        $composer.endReplaceGroup();
                     }
                 } else {
-                    $composer.U();
+                    $composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -533,32 +532,32 @@ public final class ComposeContentLambda implements Function2 {
                 ComposableLambda slot = PreviewRegistry.composableSlot107;
                 boolean changed = (intValue & 3) != 2;
                 int skipFlag = intValue & 1;
-                ComposerImpl $composer = (ComposerImpl) composer;
-                if ($composer.R(skipFlag, changed)) {
+                Composer $composer = (Composer) composer;
+                if ($composer.shouldExecute(changed, skipFlag)) {
                     Function2 contentCustomization;
                     if (BrandedModel.class.isAssignableFrom(WebDestination.class)) {
-                        $composer.b0(-1275214324);
-                        contentCustomization = (Function2) $composer.j(LocalDefaults.DefaultLocal);
-                        $composer.q(false);
+                        $composer.startReplaceGroup(-1275214324);
+                        contentCustomization = (Function2) $composer.consume(LocalDefaults.DefaultLocal);
+                        $composer.endReplaceGroup();
                     } else {
-                        $composer.b0(-1275144543);
-                        $composer.q(false);
+                        $composer.startReplaceGroup(-1275144543);
+                        $composer.endReplaceGroup();
                         contentCustomization = null;
                     }
                     if (contentCustomization != null) {
-                        $composer.b0(-1275043886);
+                        $composer.startReplaceGroup(-1275043886);
                         CustomizationSurface.render(null, null, contentCustomization, null, null, 0, ColorValue.DEFAULT, 0L,
                                 ComposerUtils.DEFAULT,
-                                ComposableLambdas.rememberLambda(-2130300853, new SlotLambda(state, scope, 10), $composer),
+                                ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotLambda(state, scope, 10), $composer, 54),
                                 $composer, 806879232, 187);
-                        $composer.q(false);
+                        $composer.endReplaceGroup();
                     } else {
                         slot.invoke(state, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(
                                 $composer, -1274579103, WebDestination.class, scope), $composer, Integer.valueOf(0));
-                        $composer.q(false);
+                        $composer.endReplaceGroup();
                     }
                 } else {
-                    $composer.U();
+                    $composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -570,32 +569,32 @@ public final class ComposeContentLambda implements Function2 {
                 ComposableLambda slot = PreviewRegistry.composableSlot108;
                 boolean changed = (intValue & 3) != 2;
                 int skipFlag = intValue & 1;
-                ComposerImpl $composer = (ComposerImpl) composer;
-                if ($composer.R(skipFlag, changed)) {
+                Composer $composer = (Composer) composer;
+                if ($composer.shouldExecute(changed, skipFlag)) {
                     Function2 contentCustomization;
                     if (BrandedModel.class.isAssignableFrom(EvdeVoModal.class)) {
-                        $composer.b0(-1275214324);
-                        contentCustomization = (Function2) $composer.j(LocalDefaults.DefaultLocal);
-                        $composer.q(false);
+                        $composer.startReplaceGroup(-1275214324);
+                        contentCustomization = (Function2) $composer.consume(LocalDefaults.DefaultLocal);
+                        $composer.endReplaceGroup();
                     } else {
-                        $composer.b0(-1275144543);
-                        $composer.q(false);
+                        $composer.startReplaceGroup(-1275144543);
+                        $composer.endReplaceGroup();
                         contentCustomization = null;
                     }
                     if (contentCustomization != null) {
-                        $composer.b0(-1275043886);
+                        $composer.startReplaceGroup(-1275043886);
                         CustomizationSurface.render(null, null, contentCustomization, null, null, 0, ColorValue.DEFAULT, 0L,
                                 ComposerUtils.DEFAULT,
-                                ComposableLambdas.rememberLambda(-2130300853, new SlotLambda(state, scope, 11), $composer),
+                                ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotLambda(state, scope, 11), $composer, 54),
                                 $composer, 806879232, 187);
-                        $composer.q(false);
+                        $composer.endReplaceGroup();
                     } else {
                         slot.invoke(state, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(
                                 $composer, -1274579103, EvdeVoModal.class, scope), $composer, Integer.valueOf(0));
-                        $composer.q(false);
+                        $composer.endReplaceGroup();
                     }
                 } else {
-                    $composer.U();
+                    $composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -607,32 +606,32 @@ public final class ComposeContentLambda implements Function2 {
                 ComposableLambda slot = PreviewRegistry.composableSlot11;
                 boolean changed = (intValue & 3) != 2;
                 int skipFlag = intValue & 1;
-                ComposerImpl $composer = (ComposerImpl) composer;
-                if ($composer.R(skipFlag, changed)) {
+                Composer $composer = (Composer) composer;
+                if ($composer.shouldExecute(changed, skipFlag)) {
                     Function2 contentCustomization;
                     if (BrandedModel.class.isAssignableFrom(ContactSupport.class)) {
-                        $composer.b0(-1275214324);
-                        contentCustomization = (Function2) $composer.j(LocalDefaults.DefaultLocal);
-                        $composer.q(false);
+                        $composer.startReplaceGroup(-1275214324);
+                        contentCustomization = (Function2) $composer.consume(LocalDefaults.DefaultLocal);
+                        $composer.endReplaceGroup();
                     } else {
-                        $composer.b0(-1275144543);
-                        $composer.q(false);
+                        $composer.startReplaceGroup(-1275144543);
+                        $composer.endReplaceGroup();
                         contentCustomization = null;
                     }
                     if (contentCustomization != null) {
-                        $composer.b0(-1275043886);
+                        $composer.startReplaceGroup(-1275043886);
                         CustomizationSurface.render(null, null, contentCustomization, null, null, 0, ColorValue.DEFAULT, 0L,
                                 ComposerUtils.DEFAULT,
-                                ComposableLambdas.rememberLambda(-2130300853, new SlotLambda(state, scope, 12), $composer),
+                                ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotLambda(state, scope, 12), $composer, 54),
                                 $composer, 806879232, 187);
-                        $composer.q(false);
+                        $composer.endReplaceGroup();
                     } else {
                         slot.invoke(state, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(
                                 $composer, -1274579103, ContactSupport.class, scope), $composer, Integer.valueOf(0));
-                        $composer.q(false);
+                        $composer.endReplaceGroup();
                     }
                 } else {
-                    $composer.U();
+                    $composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -644,32 +643,32 @@ public final class ComposeContentLambda implements Function2 {
                 ComposableLambda slot = PreviewRegistry.composableSlot12;
                 boolean changed = (intValue & 3) != 2;
                 int skipFlag = intValue & 1;
-                ComposerImpl $composer = (ComposerImpl) composer;
-                if ($composer.R(skipFlag, changed)) {
+                Composer $composer = (Composer) composer;
+                if ($composer.shouldExecute(changed, skipFlag)) {
                     Function2 contentCustomization;
                     if (BrandedModel.class.isAssignableFrom(CouponDetails.class)) {
-                        $composer.b0(-1275214324);
-                        contentCustomization = (Function2) $composer.j(LocalDefaults.DefaultLocal);
-                        $composer.q(false);
+                        $composer.startReplaceGroup(-1275214324);
+                        contentCustomization = (Function2) $composer.consume(LocalDefaults.DefaultLocal);
+                        $composer.endReplaceGroup();
                     } else {
-                        $composer.b0(-1275144543);
-                        $composer.q(false);
+                        $composer.startReplaceGroup(-1275144543);
+                        $composer.endReplaceGroup();
                         contentCustomization = null;
                     }
                     if (contentCustomization != null) {
-                        $composer.b0(-1275043886);
+                        $composer.startReplaceGroup(-1275043886);
                         CustomizationSurface.render(null, null, contentCustomization, null, null, 0, ColorValue.DEFAULT, 0L,
                                 ComposerUtils.DEFAULT,
-                                ComposableLambdas.rememberLambda(-2130300853, new SlotLambda(state, scope, 13), $composer),
+                                ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotLambda(state, scope, 13), $composer, 54),
                                 $composer, 806879232, 187);
-                        $composer.q(false);
+                        $composer.endReplaceGroup();
                     } else {
                         slot.invoke(state, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(
                                 $composer, -1274579103, CouponDetails.class, scope), $composer, Integer.valueOf(0));
-                        $composer.q(false);
+                        $composer.endReplaceGroup();
                     }
                 } else {
-                    $composer.U();
+                    $composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -681,33 +680,33 @@ public final class ComposeContentLambda implements Function2 {
                 ComposableLambda slot = PreviewRegistry.composableSlot13;
                 boolean changed = (intValue & 3) != 2;
                 int skipFlag = intValue & 1;
-                ComposerImpl $composer = (ComposerImpl) composer;
-                if ($composer.R(skipFlag, changed)) {
+                Composer $composer = (Composer) composer;
+                if ($composer.shouldExecute(changed, skipFlag)) {
                     Function2 contentCustomization;
                     if (BrandedModel.class.isAssignableFrom(CaltaRoDetailsDestination.class)) {
-                        $composer.b0(-1275214324);
-                        contentCustomization = (Function2) $composer.j(LocalDefaults.DefaultLocal);
-                        $composer.q(false);
+                        $composer.startReplaceGroup(-1275214324);
+                        contentCustomization = (Function2) $composer.consume(LocalDefaults.DefaultLocal);
+                        $composer.endReplaceGroup();
                     } else {
-                        $composer.b0(-1275144543);
-                        $composer.q(false);
+                        $composer.startReplaceGroup(-1275144543);
+                        $composer.endReplaceGroup();
                         contentCustomization = null;
                     }
                     if (contentCustomization != null) {
-                        $composer.b0(-1275043886);
+                        $composer.startReplaceGroup(-1275043886);
                         CustomizationSurface.render(null, null, contentCustomization, null, null, 0, ColorValue.DEFAULT, 0L,
                                 ComposerUtils.DEFAULT,
-                                ComposableLambdas.rememberLambda(-2130300853, new SlotLambda(state, scope, 14), $composer),
+                                ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotLambda(state, scope, 14), $composer, 54),
                                 $composer, 806879232, 187);
-                        $composer.q(false);
+                        $composer.endReplaceGroup();
                     } else {
                         slot.invoke(state, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(
                                 $composer, -1274579103, CaltaRoDetailsDestination.class, scope), $composer,
                                 Integer.valueOf(0));
-                        $composer.q(false);
+                        $composer.endReplaceGroup();
                     }
                 } else {
-                    $composer.U();
+                    $composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -718,32 +717,32 @@ public final class ComposeContentLambda implements Function2 {
                 ComposableLambda slot = PreviewRegistry.composableSlot14;
                 boolean changed = (intValue & 3) != 2;
                 int skipFlag = intValue & 1;
-                ComposerImpl $composer = (ComposerImpl) composer;
-                if ($composer.R(skipFlag, changed)) {
+                Composer $composer = (Composer) composer;
+                if ($composer.shouldExecute(changed, skipFlag)) {
                     Function2 contentCustomization;
                     if (BrandedModel.class.isAssignableFrom(DealDetails.class)) {
-                        $composer.b0(-1275214324);
-                        contentCustomization = (Function2) $composer.j(LocalDefaults.DefaultLocal);
-                        $composer.q(false);
+                        $composer.startReplaceGroup(-1275214324);
+                        contentCustomization = (Function2) $composer.consume(LocalDefaults.DefaultLocal);
+                        $composer.endReplaceGroup();
                     } else {
-                        $composer.b0(-1275144543);
-                        $composer.q(false);
+                        $composer.startReplaceGroup(-1275144543);
+                        $composer.endReplaceGroup();
                         contentCustomization = null;
                     }
                     if (contentCustomization != null) {
-                        $composer.b0(-1275043886);
+                        $composer.startReplaceGroup(-1275043886);
                         CustomizationSurface.render(null, null, contentCustomization, null, null, 0, ColorValue.DEFAULT, 0L,
                                 ComposerUtils.DEFAULT,
-                                ComposableLambdas.rememberLambda(-2130300853, new SlotLambda(state, scope, 15), $composer),
+                                ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotLambda(state, scope, 15), $composer, 54),
                                 $composer, 806879232, 187);
-                        $composer.q(false);
+                        $composer.endReplaceGroup();
                     } else {
                         slot.invoke(state, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(
                                 $composer, -1274579103, DealDetails.class, scope), $composer, Integer.valueOf(0));
-                        $composer.q(false);
+                        $composer.endReplaceGroup();
                     }
                 } else {
-                    $composer.U();
+                    $composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -755,32 +754,32 @@ public final class ComposeContentLambda implements Function2 {
                 ComposableLambda slot = PreviewRegistry.composableSlot15;
                 boolean changed = (intValue & 3) != 2;
                 int skipFlag = intValue & 1;
-                ComposerImpl $composer = (ComposerImpl) composer;
-                if ($composer.R(skipFlag, changed)) {
+                Composer $composer = (Composer) composer;
+                if ($composer.shouldExecute(changed, skipFlag)) {
                     Function2 contentCustomization;
                     if (BrandedModel.class.isAssignableFrom(EditEmailAddress.class)) {
-                        $composer.b0(-1275214324);
-                        contentCustomization = (Function2) $composer.j(LocalDefaults.DefaultLocal);
-                        $composer.q(false);
+                        $composer.startReplaceGroup(-1275214324);
+                        contentCustomization = (Function2) $composer.consume(LocalDefaults.DefaultLocal);
+                        $composer.endReplaceGroup();
                     } else {
-                        $composer.b0(-1275144543);
-                        $composer.q(false);
+                        $composer.startReplaceGroup(-1275144543);
+                        $composer.endReplaceGroup();
                         contentCustomization = null;
                     }
                     if (contentCustomization != null) {
-                        $composer.b0(-1275043886);
+                        $composer.startReplaceGroup(-1275043886);
                         CustomizationSurface.render(null, null, contentCustomization, null, null, 0, ColorValue.DEFAULT, 0L,
                                 ComposerUtils.DEFAULT,
-                                ComposableLambdas.rememberLambda(-2130300853, new SlotLambda(state, scope, 16), $composer),
+                                ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotLambda(state, scope, 16), $composer, 54),
                                 $composer, 806879232, 187);
-                        $composer.q(false);
+                        $composer.endReplaceGroup();
                     } else {
                         slot.invoke(state, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(
                                 $composer, -1274579103, EditEmailAddress.class, scope), $composer, Integer.valueOf(0));
-                        $composer.q(false);
+                        $composer.endReplaceGroup();
                     }
                 } else {
-                    $composer.U();
+                    $composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -791,32 +790,32 @@ public final class ComposeContentLambda implements Function2 {
                 ComposableLambda slot = PreviewRegistry.composableSlot16;
                 boolean changed = (intValue & 3) != 2;
                 int skipFlag = intValue & 1;
-                ComposerImpl $composer = (ComposerImpl) composer;
-                if ($composer.R(skipFlag, changed)) {
+                Composer $composer = (Composer) composer;
+                if ($composer.shouldExecute(changed, skipFlag)) {
                     Function2 contentCustomization;
                     if (BrandedModel.class.isAssignableFrom(EditGender.class)) {
-                        $composer.b0(-1275214324);
-                        contentCustomization = (Function2) $composer.j(LocalDefaults.DefaultLocal);
-                        $composer.q(false);
+                        $composer.startReplaceGroup(-1275214324);
+                        contentCustomization = (Function2) $composer.consume(LocalDefaults.DefaultLocal);
+                        $composer.endReplaceGroup();
                     } else {
-                        $composer.b0(-1275144543);
-                        $composer.q(false);
+                        $composer.startReplaceGroup(-1275144543);
+                        $composer.endReplaceGroup();
                         contentCustomization = null;
                     }
                     if (contentCustomization != null) {
-                        $composer.b0(-1275043886);
+                        $composer.startReplaceGroup(-1275043886);
                         CustomizationSurface.render(null, null, contentCustomization, null, null, 0, ColorValue.DEFAULT, 0L,
                                 ComposerUtils.DEFAULT,
-                                ComposableLambdas.rememberLambda(-2130300853, new SlotLambda(state, scope, 17), $composer),
+                                ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotLambda(state, scope, 17), $composer, 54),
                                 $composer, 806879232, 187);
-                        $composer.q(false);
+                        $composer.endReplaceGroup();
                     } else {
                         slot.invoke(state, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(
                                 $composer, -1274579103, EditGender.class, scope), $composer, Integer.valueOf(0));
-                        $composer.q(false);
+                        $composer.endReplaceGroup();
                     }
                 } else {
-                    $composer.U();
+                    $composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -828,32 +827,32 @@ public final class ComposeContentLambda implements Function2 {
                 ComposableLambda slot = PreviewRegistry.composableSlot17;
                 boolean changed = (intValue & 3) != 2;
                 int skipFlag = intValue & 1;
-                ComposerImpl $composer = (ComposerImpl) composer;
-                if ($composer.R(skipFlag, changed)) {
+                Composer $composer = (Composer) composer;
+                if ($composer.shouldExecute(changed, skipFlag)) {
                     Function2 contentCustomization;
                     if (BrandedModel.class.isAssignableFrom(EmailVerificationHost.class)) {
-                        $composer.b0(-1275214324);
-                        contentCustomization = (Function2) $composer.j(LocalDefaults.DefaultLocal);
-                        $composer.q(false);
+                        $composer.startReplaceGroup(-1275214324);
+                        contentCustomization = (Function2) $composer.consume(LocalDefaults.DefaultLocal);
+                        $composer.endReplaceGroup();
                     } else {
-                        $composer.b0(-1275144543);
-                        $composer.q(false);
+                        $composer.startReplaceGroup(-1275144543);
+                        $composer.endReplaceGroup();
                         contentCustomization = null;
                     }
                     if (contentCustomization != null) {
-                        $composer.b0(-1275043886);
+                        $composer.startReplaceGroup(-1275043886);
                         CustomizationSurface.render(null, null, contentCustomization, null, null, 0, ColorValue.DEFAULT, 0L,
                                 ComposerUtils.DEFAULT,
-                                ComposableLambdas.rememberLambda(-2130300853, new SlotLambda(state, scope, 18), $composer),
+                                ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotLambda(state, scope, 18), $composer, 54),
                                 $composer, 806879232, 187);
-                        $composer.q(false);
+                        $composer.endReplaceGroup();
                     } else {
                         slot.invoke(state, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(
                                 $composer, -1274579103, EmailVerificationHost.class, scope), $composer, Integer.valueOf(0));
-                        $composer.q(false);
+                        $composer.endReplaceGroup();
                     }
                 } else {
-                    $composer.U();
+                    $composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -865,32 +864,32 @@ public final class ComposeContentLambda implements Function2 {
                 ComposableLambda slot = PreviewRegistry.composableSlot18;
                 boolean changed = (intValue & 3) != 2;
                 int skipFlag = intValue & 1;
-                ComposerImpl $composer = (ComposerImpl) composer;
-                if ($composer.R(skipFlag, changed)) {
+                Composer $composer = (Composer) composer;
+                if ($composer.shouldExecute(changed, skipFlag)) {
                     Function2 contentCustomization;
                     if (BrandedModel.class.isAssignableFrom(DestinationRoute.class)) {
-                        $composer.b0(-1275214324);
-                        contentCustomization = (Function2) $composer.j(LocalDefaults.DefaultLocal);
-                        $composer.q(false);
+                        $composer.startReplaceGroup(-1275214324);
+                        contentCustomization = (Function2) $composer.consume(LocalDefaults.DefaultLocal);
+                        $composer.endReplaceGroup();
                     } else {
-                        $composer.b0(-1275144543);
-                        $composer.q(false);
+                        $composer.startReplaceGroup(-1275144543);
+                        $composer.endReplaceGroup();
                         contentCustomization = null;
                     }
                     if (contentCustomization != null) {
-                        $composer.b0(-1275043886);
+                        $composer.startReplaceGroup(-1275043886);
                         CustomizationSurface.render(null, null, contentCustomization, null, null, 0, ColorValue.DEFAULT, 0L,
                                 ComposerUtils.DEFAULT,
-                                ComposableLambdas.rememberLambda(-2130300853, new SlotLambda(state, scope, 19), $composer),
+                                ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotLambda(state, scope, 19), $composer, 54),
                                 $composer, 806879232, 187);
-                        $composer.q(false);
+                        $composer.endReplaceGroup();
                     } else {
                         slot.invoke(state, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(
                                 $composer, -1274579103, DestinationRoute.class, scope), $composer, Integer.valueOf(0));
-                        $composer.q(false);
+                        $composer.endReplaceGroup();
                     }
                 } else {
-                    $composer.U();
+                    $composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -920,32 +919,32 @@ public final class ComposeContentLambda implements Function2 {
                 ComposableLambda slot = PreviewRegistry.composableSlot26;
                 boolean changed = (intValue & 3) != 2;
                 int skipFlag = intValue & 1;
-                ComposerImpl $composer = (ComposerImpl) composer;
-                if ($composer.R(skipFlag, changed)) {
+                Composer $composer = (Composer) composer;
+                if ($composer.shouldExecute(changed, skipFlag)) {
                     Function2 contentCustomization;
                     if (BrandedModel.class.isAssignableFrom(FinanceCreatePin.class)) {
-                        $composer.b0(-1275214324);
-                        contentCustomization = (Function2) $composer.j(LocalDefaults.DefaultLocal);
-                        $composer.q(false);
+                        $composer.startReplaceGroup(-1275214324);
+                        contentCustomization = (Function2) $composer.consume(LocalDefaults.DefaultLocal);
+                        $composer.endReplaceGroup();
                     } else {
-                        $composer.b0(-1275144543);
-                        $composer.q(false);
+                        $composer.startReplaceGroup(-1275144543);
+                        $composer.endReplaceGroup();
                         contentCustomization = null;
                     }
                     if (contentCustomization != null) {
-                        $composer.b0(-1275043886);
+                        $composer.startReplaceGroup(-1275043886);
                         CustomizationSurface.render(null, null, contentCustomization, null, null, 0, ColorValue.DEFAULT, 0L,
                                 ComposerUtils.DEFAULT,
-                                ComposableLambdas.rememberLambda(-2130300853, new SlotLambda(state, scope, 28), $composer),
+                                ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotLambda(state, scope, 28), $composer, 54),
                                 $composer, 806879232, 187);
-                        $composer.q(false);
+                        $composer.endReplaceGroup();
                     } else {
                         slot.invoke(state, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(
                                 $composer, -1274579103, FinanceCreatePin.class, scope), $composer, Integer.valueOf(0));
-                        $composer.q(false);
+                        $composer.endReplaceGroup();
                     }
                 } else {
-                    $composer.U();
+                    $composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -962,32 +961,32 @@ public final class ComposeContentLambda implements Function2 {
         ComposableLambda slot = PreviewRegistry.composableSlot19;
         boolean changed = (intValue & 3) != 2;
         int skipFlag = intValue & 1;
-        ComposerImpl $composer = (ComposerImpl) composer;
-        if ($composer.R(skipFlag, changed)) {
+        Composer $composer = (Composer) composer;
+        if ($composer.shouldExecute(changed, skipFlag)) {
             Function2 contentCustomization;
             if (BrandedModel.class.isAssignableFrom(ExtendTicketDestination.class)) {
-                $composer.b0(-1275214324);
-                contentCustomization = (Function2) $composer.j(LocalDefaults.DefaultLocal);
-                $composer.q(false);
+                $composer.startReplaceGroup(-1275214324);
+                contentCustomization = (Function2) $composer.consume(LocalDefaults.DefaultLocal);
+                $composer.endReplaceGroup();
             } else {
-                $composer.b0(-1275144543);
-                $composer.q(false);
+                $composer.startReplaceGroup(-1275144543);
+                $composer.endReplaceGroup();
                 contentCustomization = null;
             }
             if (contentCustomization != null) {
-                $composer.b0(-1275043886);
+                $composer.startReplaceGroup(-1275043886);
                 CustomizationSurface.render(null, null, contentCustomization, null, null, 0, ColorValue.DEFAULT, 0L,
                         ComposerUtils.DEFAULT,
-                        ComposableLambdas.rememberLambda(-2130300853, new SlotLambda(this.state, this.scope, 20), $composer),
+                        ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotLambda(this.state, this.scope, 20), $composer, 54),
                         $composer, 806879232, 187);
-                $composer.q(false);
+                $composer.endReplaceGroup();
             } else {
                 slot.invoke(this.state, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(
                         $composer, -1274579103, ExtendTicketDestination.class, this.scope), $composer, Integer.valueOf(0));
-                $composer.q(false);
+                $composer.endReplaceGroup();
             }
         } else {
-            $composer.U();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1001,32 +1000,32 @@ public final class ComposeContentLambda implements Function2 {
         ComposableLambda slot = PreviewRegistry.composableSlot2;
         boolean changed = (intValue & 3) != 2;
         int skipFlag = intValue & 1;
-        ComposerImpl $composer = (ComposerImpl) (Composer) composer;
-        if ($composer.R(skipFlag, changed)) {
+        Composer $composer = (Composer) (Composer) composer;
+        if ($composer.shouldExecute(changed, skipFlag)) {
             Function2 contentCustomization;
             if (BrandedModel.class.isAssignableFrom(AffiliationDetails.class)) {
-                $composer.b0(-1275214324);
-                contentCustomization = (Function2) $composer.j(LocalDefaults.DefaultLocal);
-                $composer.q(false);
+                $composer.startReplaceGroup(-1275214324);
+                contentCustomization = (Function2) $composer.consume(LocalDefaults.DefaultLocal);
+                $composer.endReplaceGroup();
             } else {
-                $composer.b0(-1275144543);
-                $composer.q(false);
+                $composer.startReplaceGroup(-1275144543);
+                $composer.endReplaceGroup();
                 contentCustomization = null;
             }
             if (contentCustomization != null) {
-                $composer.b0(-1275043886);
+                $composer.startReplaceGroup(-1275043886);
                 CustomizationSurface.render(null, null, contentCustomization, null, null, 0, ColorValue.DEFAULT, 0L,
                         ComposerUtils.DEFAULT,
-                        ComposableLambdas.rememberLambda(-2130300853, new SlotLambda(this.state, this.scope, 21), $composer),
+                        ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotLambda(this.state, this.scope, 21), $composer, 54),
                         $composer, 806879232, 187);
-                $composer.q(false);
+                $composer.endReplaceGroup();
             } else {
                 slot.invoke(this.state, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(
                         $composer, -1274579103, AffiliationDetails.class, this.scope), $composer, Integer.valueOf(0));
-                $composer.q(false);
+                $composer.endReplaceGroup();
             }
         } else {
-            $composer.U();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1040,32 +1039,32 @@ public final class ComposeContentLambda implements Function2 {
         ComposableLambda slot = PreviewRegistry.composableSlot20;
         boolean changed = (intValue & 3) != 2;
         int skipFlag = intValue & 1;
-        ComposerImpl $composer = (ComposerImpl) (Composer) composer;
-        if ($composer.R(skipFlag, changed)) {
+        Composer $composer = (Composer) (Composer) composer;
+        if ($composer.shouldExecute(changed, skipFlag)) {
             Function2 contentCustomization;
             if (BrandedModel.class.isAssignableFrom(FinanceAccountBlocked.class)) {
-                $composer.b0(-1275214324);
-                contentCustomization = (Function2) $composer.j(LocalDefaults.DefaultLocal);
-                $composer.q(false);
+                $composer.startReplaceGroup(-1275214324);
+                contentCustomization = (Function2) $composer.consume(LocalDefaults.DefaultLocal);
+                $composer.endReplaceGroup();
             } else {
-                $composer.b0(-1275144543);
-                $composer.q(false);
+                $composer.startReplaceGroup(-1275144543);
+                $composer.endReplaceGroup();
                 contentCustomization = null;
             }
             if (contentCustomization != null) {
-                $composer.b0(-1275043886);
+                $composer.startReplaceGroup(-1275043886);
                 CustomizationSurface.render(null, null, contentCustomization, null, null, 0, ColorValue.DEFAULT, 0L,
                         ComposerUtils.DEFAULT,
-                        ComposableLambdas.rememberLambda(-2130300853, new SlotLambda(this.state, this.scope, 22), $composer),
+                        ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotLambda(this.state, this.scope, 22), $composer, 54),
                         $composer, 806879232, 187);
-                $composer.q(false);
+                $composer.endReplaceGroup();
             } else {
                 slot.invoke(this.state, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(
                         $composer, -1274579103, FinanceAccountBlocked.class, this.scope), $composer, Integer.valueOf(0));
-                $composer.q(false);
+                $composer.endReplaceGroup();
             }
         } else {
-            $composer.U();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1079,32 +1078,32 @@ public final class ComposeContentLambda implements Function2 {
         ComposableLambda slot = PreviewRegistry.composableSlot21;
         boolean changed = (intValue & 3) != 2;
         int skipFlag = intValue & 1;
-        ComposerImpl $composer = (ComposerImpl) (Composer) composer;
-        if ($composer.R(skipFlag, changed)) {
+        Composer $composer = (Composer) (Composer) composer;
+        if ($composer.shouldExecute(changed, skipFlag)) {
             Function2 contentCustomization;
             if (BrandedModel.class.isAssignableFrom(FinanceAgreementDetails.class)) {
-                $composer.b0(-1275214324);
-                contentCustomization = (Function2) $composer.j(LocalDefaults.DefaultLocal);
-                $composer.q(false);
+                $composer.startReplaceGroup(-1275214324);
+                contentCustomization = (Function2) $composer.consume(LocalDefaults.DefaultLocal);
+                $composer.endReplaceGroup();
             } else {
-                $composer.b0(-1275144543);
-                $composer.q(false);
+                $composer.startReplaceGroup(-1275144543);
+                $composer.endReplaceGroup();
                 contentCustomization = null;
             }
             if (contentCustomization != null) {
-                $composer.b0(-1275043886);
+                $composer.startReplaceGroup(-1275043886);
                 CustomizationSurface.render(null, null, contentCustomization, null, null, 0, ColorValue.DEFAULT, 0L,
                         ComposerUtils.DEFAULT,
-                        ComposableLambdas.rememberLambda(-2130300853, new SlotLambda(this.state, this.scope, 23), $composer),
+                        ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotLambda(this.state, this.scope, 23), $composer, 54),
                         $composer, 806879232, 187);
-                $composer.q(false);
+                $composer.endReplaceGroup();
             } else {
                 slot.invoke(this.state, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(
                         $composer, -1274579103, FinanceAgreementDetails.class, this.scope), $composer, Integer.valueOf(0));
-                $composer.q(false);
+                $composer.endReplaceGroup();
             }
         } else {
-            $composer.U();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1118,33 +1117,33 @@ public final class ComposeContentLambda implements Function2 {
         ComposableLambda slot = PreviewRegistry.composableSlot22;
         boolean changed = (intValue & 3) != 2;
         int skipFlag = intValue & 1;
-        ComposerImpl $composer = (ComposerImpl) (Composer) composer;
-        if ($composer.R(skipFlag, changed)) {
+        Composer $composer = (Composer) (Composer) composer;
+        if ($composer.shouldExecute(changed, skipFlag)) {
             Function2 contentCustomization;
             if (BrandedModel.class.isAssignableFrom(FinanceQuaveRo.class)) {
-                $composer.b0(-1275214324);
-                contentCustomization = (Function2) $composer.j(LocalDefaults.DefaultLocal);
-                $composer.q(false);
+                $composer.startReplaceGroup(-1275214324);
+                contentCustomization = (Function2) $composer.consume(LocalDefaults.DefaultLocal);
+                $composer.endReplaceGroup();
             } else {
-                $composer.b0(-1275144543);
-                $composer.q(false);
+                $composer.startReplaceGroup(-1275144543);
+                $composer.endReplaceGroup();
                 contentCustomization = null;
             }
             if (contentCustomization != null) {
-                $composer.b0(-1275043886);
+                $composer.startReplaceGroup(-1275043886);
                 CustomizationSurface.render(null, null, contentCustomization, null, null, 0, ColorValue.DEFAULT, 0L,
                         ComposerUtils.DEFAULT,
-                        ComposableLambdas.rememberLambda(-2130300853, new SlotLambda(this.state, this.scope, 24), $composer),
+                        ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotLambda(this.state, this.scope, 24), $composer, 54),
                         $composer, 806879232, 187);
-                $composer.q(false);
+                $composer.endReplaceGroup();
             } else {
                 slot.invoke(this.state, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(
                         $composer, -1274579103, FinanceQuaveRo.class, this.scope), $composer,
                         Integer.valueOf(0));
-                $composer.q(false);
+                $composer.endReplaceGroup();
             }
         } else {
-            $composer.U();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1157,32 +1156,32 @@ public final class ComposeContentLambda implements Function2 {
         ComposableLambda slot = PreviewRegistry.composableSlot23;
         boolean changed = (intValue & 3) != 2;
         int skipFlag = intValue & 1;
-        ComposerImpl $composer = (ComposerImpl) (Composer) composer;
-        if ($composer.R(skipFlag, changed)) {
+        Composer $composer = (Composer) (Composer) composer;
+        if ($composer.shouldExecute(changed, skipFlag)) {
             Function2 contentCustomization;
             if (BrandedModel.class.isAssignableFrom(FinanceAuthorization.class)) {
-                $composer.b0(-1275214324);
-                contentCustomization = (Function2) $composer.j(LocalDefaults.DefaultLocal);
-                $composer.q(false);
+                $composer.startReplaceGroup(-1275214324);
+                contentCustomization = (Function2) $composer.consume(LocalDefaults.DefaultLocal);
+                $composer.endReplaceGroup();
             } else {
-                $composer.b0(-1275144543);
-                $composer.q(false);
+                $composer.startReplaceGroup(-1275144543);
+                $composer.endReplaceGroup();
                 contentCustomization = null;
             }
             if (contentCustomization != null) {
-                $composer.b0(-1275043886);
+                $composer.startReplaceGroup(-1275043886);
                 CustomizationSurface.render(null, null, contentCustomization, null, null, 0, ColorValue.DEFAULT, 0L,
                         ComposerUtils.DEFAULT,
-                        ComposableLambdas.rememberLambda(-2130300853, new SlotLambda(this.state, this.scope, 25), $composer),
+                        ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotLambda(this.state, this.scope, 25), $composer, 54),
                         $composer, 806879232, 187);
-                $composer.q(false);
+                $composer.endReplaceGroup();
             } else {
                 slot.invoke(this.state, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(
                         $composer, -1274579103, FinanceAuthorization.class, this.scope), $composer, Integer.valueOf(0));
-                $composer.q(false);
+                $composer.endReplaceGroup();
             }
         } else {
-            $composer.U();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1195,32 +1194,32 @@ public final class ComposeContentLambda implements Function2 {
         ComposableLambda slot = PreviewRegistry.composableSlot24;
         boolean changed = (intValue & 3) != 2;
         int skipFlag = intValue & 1;
-        ComposerImpl $composer = (ComposerImpl) (Composer) composer;
-        if ($composer.R(skipFlag, changed)) {
+        Composer $composer = (Composer) (Composer) composer;
+        if ($composer.shouldExecute(changed, skipFlag)) {
             Function2 contentCustomization;
             if (BrandedModel.class.isAssignableFrom(FinanceCardDetails.class)) {
-                $composer.b0(-1275214324);
-                contentCustomization = (Function2) $composer.j(LocalDefaults.DefaultLocal);
-                $composer.q(false);
+                $composer.startReplaceGroup(-1275214324);
+                contentCustomization = (Function2) $composer.consume(LocalDefaults.DefaultLocal);
+                $composer.endReplaceGroup();
             } else {
-                $composer.b0(-1275144543);
-                $composer.q(false);
+                $composer.startReplaceGroup(-1275144543);
+                $composer.endReplaceGroup();
                 contentCustomization = null;
             }
             if (contentCustomization != null) {
-                $composer.b0(-1275043886);
+                $composer.startReplaceGroup(-1275043886);
                 CustomizationSurface.render(null, null, contentCustomization, null, null, 0, ColorValue.DEFAULT, 0L,
                         ComposerUtils.DEFAULT,
-                        ComposableLambdas.rememberLambda(-2130300853, new SlotLambda(this.state, this.scope, 26), $composer),
+                        ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotLambda(this.state, this.scope, 26), $composer, 54),
                         $composer, 806879232, 187);
-                $composer.q(false);
+                $composer.endReplaceGroup();
             } else {
                 slot.invoke(this.state, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(
                         $composer, -1274579103, FinanceCardDetails.class, this.scope), $composer, Integer.valueOf(0));
-                $composer.q(false);
+                $composer.endReplaceGroup();
             }
         } else {
-            $composer.U();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1233,32 +1232,32 @@ public final class ComposeContentLambda implements Function2 {
         ComposableLambda slot = PreviewRegistry.composableSlot25;
         boolean changed = (intValue & 3) != 2;
         int skipFlag = intValue & 1;
-        ComposerImpl $composer = (ComposerImpl) (Composer) composer;
-        if ($composer.R(skipFlag, changed)) {
+        Composer $composer = (Composer) (Composer) composer;
+        if ($composer.shouldExecute(changed, skipFlag)) {
             Function2 contentCustomization;
             if (BrandedModel.class.isAssignableFrom(FinanceConfirmEmail.class)) {
-                $composer.b0(-1275214324);
-                contentCustomization = (Function2) $composer.j(LocalDefaults.DefaultLocal);
-                $composer.q(false);
+                $composer.startReplaceGroup(-1275214324);
+                contentCustomization = (Function2) $composer.consume(LocalDefaults.DefaultLocal);
+                $composer.endReplaceGroup();
             } else {
-                $composer.b0(-1275144543);
-                $composer.q(false);
+                $composer.startReplaceGroup(-1275144543);
+                $composer.endReplaceGroup();
                 contentCustomization = null;
             }
             if (contentCustomization != null) {
-                $composer.b0(-1275043886);
+                $composer.startReplaceGroup(-1275043886);
                 CustomizationSurface.render(null, null, contentCustomization, null, null, 0, ColorValue.DEFAULT, 0L,
                         ComposerUtils.DEFAULT,
-                        ComposableLambdas.rememberLambda(-2130300853, new SlotLambda(this.state, this.scope, 27), $composer),
+                        ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotLambda(this.state, this.scope, 27), $composer, 54),
                         $composer, 806879232, 187);
-                $composer.q(false);
+                $composer.endReplaceGroup();
             } else {
                 slot.invoke(this.state, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(
                         $composer, -1274579103, FinanceConfirmEmail.class, this.scope), $composer, Integer.valueOf(0));
-                $composer.q(false);
+                $composer.endReplaceGroup();
             }
         } else {
-            $composer.U();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -12,7 +12,8 @@ import locale.LocaleProviders;
 
 import screencontent.ScreenContentLambda;
 
-import ui.lambdas.ComposableLambdas;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Content callback whose fixed variant picks which ComposeContentLambda index, or
@@ -50,96 +51,96 @@ public final class ContentLambda implements Invoker4 {
             case 0:
                 // Every branch passes the same key and the same trailing argument; only the
                 // content index differs.
-                androidx.compose.runtime.k_2.a(LocaleProviders.localeProvider.provides(it), ComposableLambdas.rememberLambda(-1242499531, new ComposeContentLambda(it, childEntry, 0), composer), composer, 56);
+                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.provides(it), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeContentLambda(it, childEntry, 0), composer, 54), composer, 56);
                 return Unit.INSTANCE;
             case 1:
-                androidx.compose.runtime.k_2.a(LocaleProviders.localeProvider.provides(it), ComposableLambdas.rememberLambda(-1242499531, new ComposeContentLambda(it, childEntry, 4), composer), composer, 56);
+                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.provides(it), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeContentLambda(it, childEntry, 4), composer, 54), composer, 56);
                 return Unit.INSTANCE;
             case 2:
-                androidx.compose.runtime.k_2.a(LocaleProviders.localeProvider.provides(it), ComposableLambdas.rememberLambda(-1242499531, new ComposeContentLambda(it, childEntry, 5), composer), composer, 56);
+                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.provides(it), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeContentLambda(it, childEntry, 5), composer, 54), composer, 56);
                 return Unit.INSTANCE;
             case 3:
-                androidx.compose.runtime.k_2.a(LocaleProviders.localeProvider.provides(it), ComposableLambdas.rememberLambda(-1242499531, new ComposeContentLambda(it, childEntry, 6), composer), composer, 56);
+                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.provides(it), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeContentLambda(it, childEntry, 6), composer, 54), composer, 56);
                 return Unit.INSTANCE;
             case 4:
-                androidx.compose.runtime.k_2.a(LocaleProviders.localeProvider.provides(it), ComposableLambdas.rememberLambda(-1242499531, new ComposeContentLambda(it, childEntry, 7), composer), composer, 56);
+                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.provides(it), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeContentLambda(it, childEntry, 7), composer, 54), composer, 56);
                 return Unit.INSTANCE;
             case 5:
-                androidx.compose.runtime.k_2.a(LocaleProviders.localeProvider.provides(it), ComposableLambdas.rememberLambda(-1242499531, new ComposeContentLambda(it, childEntry, 8), composer), composer, 56);
+                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.provides(it), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeContentLambda(it, childEntry, 8), composer, 54), composer, 56);
                 return Unit.INSTANCE;
             case 6:
-                androidx.compose.runtime.k_2.a(LocaleProviders.localeProvider.provides(it), ComposableLambdas.rememberLambda(-1242499531, new ComposeContentLambda(it, childEntry, 9), composer), composer, 56);
+                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.provides(it), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeContentLambda(it, childEntry, 9), composer, 54), composer, 56);
                 return Unit.INSTANCE;
             case 7:
-                androidx.compose.runtime.k_2.a(LocaleProviders.localeProvider.provides(it), ComposableLambdas.rememberLambda(-1242499531, new ComposeContentLambda(it, childEntry, 10), composer), composer, 56);
+                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.provides(it), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeContentLambda(it, childEntry, 10), composer, 54), composer, 56);
                 return Unit.INSTANCE;
             case 8:
-                androidx.compose.runtime.k_2.a(LocaleProviders.localeProvider.provides(it), ComposableLambdas.rememberLambda(-1242499531, new ComposeContentLambda(it, childEntry, 11), composer), composer, 56);
+                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.provides(it), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeContentLambda(it, childEntry, 11), composer, 54), composer, 56);
                 return Unit.INSTANCE;
             case 9:
-                androidx.compose.runtime.k_2.a(LocaleProviders.localeProvider.provides(it), ComposableLambdas.rememberLambda(-1242499531, new ComposeContentLambda(it, childEntry, 12), composer), composer, 56);
+                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.provides(it), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeContentLambda(it, childEntry, 12), composer, 54), composer, 56);
                 return Unit.INSTANCE;
             case 10:
                 // Variant 10 breaks the running sequence and uses index 3.
-                androidx.compose.runtime.k_2.a(LocaleProviders.localeProvider.provides(it), ComposableLambdas.rememberLambda(-1242499531, new ComposeContentLambda(it, childEntry, 3), composer), composer, 56);
+                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.provides(it), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeContentLambda(it, childEntry, 3), composer, 54), composer, 56);
                 return Unit.INSTANCE;
             case 11:
-                androidx.compose.runtime.k_2.a(LocaleProviders.localeProvider.provides(it), ComposableLambdas.rememberLambda(-1242499531, new ComposeContentLambda(it, childEntry, 13), composer), composer, 56);
+                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.provides(it), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeContentLambda(it, childEntry, 13), composer, 54), composer, 56);
                 return Unit.INSTANCE;
             case 12:
-                androidx.compose.runtime.k_2.a(LocaleProviders.localeProvider.provides(it), ComposableLambdas.rememberLambda(-1242499531, new ComposeContentLambda(it, childEntry, 14), composer), composer, 56);
+                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.provides(it), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeContentLambda(it, childEntry, 14), composer, 54), composer, 56);
                 return Unit.INSTANCE;
             case 13:
-                androidx.compose.runtime.k_2.a(LocaleProviders.localeProvider.provides(it), ComposableLambdas.rememberLambda(-1242499531, new ComposeContentLambda(it, childEntry, 15), composer), composer, 56);
+                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.provides(it), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeContentLambda(it, childEntry, 15), composer, 54), composer, 56);
                 return Unit.INSTANCE;
             case 14:
-                androidx.compose.runtime.k_2.a(LocaleProviders.localeProvider.provides(it), ComposableLambdas.rememberLambda(-1242499531, new ComposeContentLambda(it, childEntry, 16), composer), composer, 56);
+                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.provides(it), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeContentLambda(it, childEntry, 16), composer, 54), composer, 56);
                 return Unit.INSTANCE;
             case 15:
-                androidx.compose.runtime.k_2.a(LocaleProviders.localeProvider.provides(it), ComposableLambdas.rememberLambda(-1242499531, new ComposeContentLambda(it, childEntry, 17), composer), composer, 56);
+                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.provides(it), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeContentLambda(it, childEntry, 17), composer, 54), composer, 56);
                 return Unit.INSTANCE;
             case 16:
-                androidx.compose.runtime.k_2.a(LocaleProviders.localeProvider.provides(it), ComposableLambdas.rememberLambda(-1242499531, new ComposeContentLambda(it, childEntry, 18), composer), composer, 56);
+                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.provides(it), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeContentLambda(it, childEntry, 18), composer, 54), composer, 56);
                 return Unit.INSTANCE;
             case 17:
-                androidx.compose.runtime.k_2.a(LocaleProviders.localeProvider.provides(it), ComposableLambdas.rememberLambda(-1242499531, new ComposeContentLambda(it, childEntry, 19), composer), composer, 56);
+                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.provides(it), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeContentLambda(it, childEntry, 19), composer, 54), composer, 56);
                 return Unit.INSTANCE;
             case 18:
-                androidx.compose.runtime.k_2.a(LocaleProviders.localeProvider.provides(it), ComposableLambdas.rememberLambda(-1242499531, new ComposeContentLambda(it, childEntry, 20), composer), composer, 56);
+                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.provides(it), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeContentLambda(it, childEntry, 20), composer, 54), composer, 56);
                 return Unit.INSTANCE;
             case 19:
-                androidx.compose.runtime.k_2.a(LocaleProviders.localeProvider.provides(it), ComposableLambdas.rememberLambda(-1242499531, new ComposeContentLambda(it, childEntry, 21), composer), composer, 56);
+                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.provides(it), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeContentLambda(it, childEntry, 21), composer, 54), composer, 56);
                 return Unit.INSTANCE;
             case 20:
                 // Variant 20 uses index 2, so the sequence resumes at 23 for variant 21, skipping
                 // 22.
-                androidx.compose.runtime.k_2.a(LocaleProviders.localeProvider.provides(it), ComposableLambdas.rememberLambda(-1242499531, new ComposeContentLambda(it, childEntry, 2), composer), composer, 56);
+                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.provides(it), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeContentLambda(it, childEntry, 2), composer, 54), composer, 56);
                 return Unit.INSTANCE;
             case 21:
-                androidx.compose.runtime.k_2.a(LocaleProviders.localeProvider.provides(it), ComposableLambdas.rememberLambda(-1242499531, new ComposeContentLambda(it, childEntry, 23), composer), composer, 56);
+                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.provides(it), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeContentLambda(it, childEntry, 23), composer, 54), composer, 56);
                 return Unit.INSTANCE;
             case 22:
-                androidx.compose.runtime.k_2.a(LocaleProviders.localeProvider.provides(it), ComposableLambdas.rememberLambda(-1242499531, new ComposeContentLambda(it, childEntry, 24), composer), composer, 56);
+                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.provides(it), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeContentLambda(it, childEntry, 24), composer, 54), composer, 56);
                 return Unit.INSTANCE;
             case 23:
-                androidx.compose.runtime.k_2.a(LocaleProviders.localeProvider.provides(it), ComposableLambdas.rememberLambda(-1242499531, new ComposeContentLambda(it, childEntry, 25), composer), composer, 56);
+                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.provides(it), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeContentLambda(it, childEntry, 25), composer, 54), composer, 56);
                 return Unit.INSTANCE;
             case 24:
-                androidx.compose.runtime.k_2.a(LocaleProviders.localeProvider.provides(it), ComposableLambdas.rememberLambda(-1242499531, new ComposeContentLambda(it, childEntry, 26), composer), composer, 56);
+                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.provides(it), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeContentLambda(it, childEntry, 26), composer, 54), composer, 56);
                 return Unit.INSTANCE;
             case 25:
-                androidx.compose.runtime.k_2.a(LocaleProviders.localeProvider.provides(it), ComposableLambdas.rememberLambda(-1242499531, new ComposeContentLambda(it, childEntry, 27), composer), composer, 56);
+                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.provides(it), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeContentLambda(it, childEntry, 27), composer, 54), composer, 56);
                 return Unit.INSTANCE;
             case 26:
-                androidx.compose.runtime.k_2.a(LocaleProviders.localeProvider.provides(it), ComposableLambdas.rememberLambda(-1242499531, new ComposeContentLambda(it, childEntry, 28), composer), composer, 56);
+                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.provides(it), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeContentLambda(it, childEntry, 28), composer, 54), composer, 56);
                 return Unit.INSTANCE;
             case 27:
-                androidx.compose.runtime.k_2.a(LocaleProviders.localeProvider.provides(it), ComposableLambdas.rememberLambda(-1242499531, new ComposeContentLambda(it, childEntry, 29), composer), composer, 56);
+                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.provides(it), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ComposeContentLambda(it, childEntry, 29), composer, 54), composer, 56);
                 return Unit.INSTANCE;
             // Any variant above 27 or below 0 lands here and renders ScreenContentLambda with
             // index 0 instead of ComposeContentLambda.
             default:
-                androidx.compose.runtime.k_2.a(LocaleProviders.localeProvider.provides(it), ComposableLambdas.rememberLambda(-1242499531, new ScreenContentLambda(it, childEntry, 0), composer), composer, 56);
+                CompositionLocalKt.CompositionLocalProvider(LocaleProviders.localeProvider.provides(it), ComposableLambdaKt.rememberComposableLambda(-1242499531, true, new ScreenContentLambda(it, childEntry, 0), composer, 54), composer, 56);
                 return Unit.INSTANCE;
         }
     }

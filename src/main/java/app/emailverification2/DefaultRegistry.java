@@ -1,8 +1,8 @@
 package app.emailverification2;
 
 import app.ui.composables.ScreenContent;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import ui.lambdas.ComposableLambda;
 
 public abstract class DefaultRegistry {
     public static final int DEFAULT_KIND = 0;

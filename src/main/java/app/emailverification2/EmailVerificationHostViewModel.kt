@@ -1,9 +1,9 @@
 package app.emailverification2
 
+import androidx.lifecycle.SavedStateHandle
 import app.navigation3.EmailVerificationHost
 import app.ui.UiHelpers
 import app.vm.BaseViewModel
-import androidx.lifecycle.b1_2
 import emailverification.ConsentStatusRepository
 import kotlinx.coroutines.Job
 import pl.rensavan.feature.emailVerification.ui.host.contract.EmailVerificationHostViewEvent
@@ -13,7 +13,7 @@ import pl.rensavan.feature.emailVerification.ui.host.contract.EmailVerificationH
  * The scenario is read from saved state once, at construction.
  */
 internal class EmailVerificationHostViewModel(
-  savedStateHandle: b1_2,
+  savedStateHandle: SavedStateHandle,
   private val navigator: ConsentStatusRepository,
 ) : BaseViewModel<EmailVerificationHostViewState, EmailVerificationHostViewEvent>(
     initialState = EmailVerificationHostViewState(

@@ -12,18 +12,18 @@ import taxi.view.PaymentResultHandler;
 
 import java.util.List;
 
-import kotlin.collections.d0_2;
 
 import org.jetbrains.annotations.NotNull;
 
 import app.callbacks2.DefaultRegistrar;
+import kotlin.collections.CollectionsKt;
 
 /**
  * View model for EnterCash payments; it adds nothing beyond constructor null checks.
  */
 public final class EnterCashPaymentMethod extends BaseSubscriptionViewModel {
     public static final PaymentComponentFactory defaultConfig = new PaymentComponentFactory(4, null, null);
-    public static final List supportedProviders = d0_2.c("entercash");
+    public static final List supportedProviders = CollectionsKt.listOf("entercash");
 
     public EnterCashPaymentMethod(@NotNull PaymentResultHandler paymentResultHandler, @NotNull BankRepository bankRepository, @NotNull DefaultRegistrar defaultRegistrar, @NotNull ResultListener resultListener) {
         super(paymentResultHandler, bankRepository, defaultRegistrar, resultListener);

@@ -1,7 +1,7 @@
 package app.environment;
 
-import app.collections3.EnumEntriesList;
 import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntriesKt;
 
 public enum Environment2 {
     PRODUCTION,
@@ -12,7 +12,7 @@ public enum Environment2 {
      * Built once from values(), so entries keep declaration order: PRODUCTION, TESTING,
      * DEVELOPMENT.
      */
-    private static final ReadOnlyList entries = new EnumEntriesList(values());
+    private static final ReadOnlyList entries = EnumEntriesKt.enumEntries(values());
 
     private Environment2() {
     }

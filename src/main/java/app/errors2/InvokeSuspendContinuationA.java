@@ -2,17 +2,17 @@ package app.errors2;
 
 import app.apiflow.ApiErrorHandler;
 import app.remote.gateway.TaxiApiClient;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation2;
 
-public final class InvokeSuspendContinuationA extends Continuation2 {
+public final class InvokeSuspendContinuationA extends ContinuationImpl {
     public ApiErrorHandler state;
     public int label;
     public Object result;
     public int flags;
     public final TaxiApiClient owner;
 
-    public InvokeSuspendContinuationA(TaxiApiClient taxiApiClient, Continuation2 continuation2) {
+    public InvokeSuspendContinuationA(TaxiApiClient taxiApiClient, ContinuationImpl continuation2) {
         super(continuation2);
         this.owner = taxiApiClient;
     }

@@ -3,17 +3,17 @@ package app.errors2;
 import app.apiflow.ApiErrorHandler;
 
 import storage.KeyValueStore;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation2;
 
-public final class InvokeSuspendContinuationB extends Continuation2 {
+public final class InvokeSuspendContinuationB extends ContinuationImpl {
     public ApiErrorHandler state;
     public int label;
     public Object result;
     public int flags;
     public final KeyValueStore owner;
 
-    public InvokeSuspendContinuationB(KeyValueStore keyValueStore, Continuation2 continuation2) {
+    public InvokeSuspendContinuationB(KeyValueStore keyValueStore, ContinuationImpl continuation2) {
         super(continuation2);
         this.owner = keyValueStore;
     }

@@ -3,17 +3,17 @@ package app.errors2;
 import app.apiflow.ApiErrorHandler;
 
 import app.credential.TaggedHolder;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation2;
 
-public final class InvokeSuspendContinuationC extends Continuation2 {
+public final class InvokeSuspendContinuationC extends ContinuationImpl {
     public ApiErrorHandler state;
     public int label;
     public Object result;
     public int flags;
     public final TaggedHolder owner;
 
-    public InvokeSuspendContinuationC(TaggedHolder taggedHolder, Continuation2 continuation2) {
+    public InvokeSuspendContinuationC(TaggedHolder taggedHolder, ContinuationImpl continuation2) {
         super(continuation2);
         this.owner = taggedHolder;
     }

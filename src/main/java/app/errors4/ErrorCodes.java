@@ -1,13 +1,13 @@
 package app.errors4;
 
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
-import kotlin.collections.f1_2;
 
 // Class: ErrorCodes
 public final class ErrorCodes {
     /**
      * Holds a single code, "A005". Membership is an exact, case-sensitive string match.
      */
-    public static final Set<String> codes = f1_2.b("A005");
+    public static final Set<String> codes = SetsKt.setOf("A005");
 }

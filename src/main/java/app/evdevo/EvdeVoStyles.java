@@ -1,8 +1,8 @@
 package app.evdevo;
 
-import ui.lambdas.r_2;
 
 import text.layout.j0_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class EvdeVoStyles
 {
@@ -10,9 +10,9 @@ public abstract class EvdeVoStyles
      * Built once at class load. CtaButton shows it only when the button state asks for a
      * navigation icon.
      */
-    public static final r_2 STYLE;
+    public static final ComposableLambdaImpl STYLE;
     
     static {
-        STYLE = new r_2(-394091541, new j0_2(23), false);
+        STYLE = new ComposableLambdaImpl(-394091541, false, new j0_2(23));
     }
 }

@@ -1,12 +1,12 @@
 package app.evdevo;
 
-import androidx.compose.runtime.v_2;
 
 import app.theme.colors.TextColor;
 
 import kotlin.jvm.functions.Function2;
 
 import app.graphql.util.a3_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Resolves a feedback text color inside a composition. The changed argument is ignored, and
@@ -29,25 +29,25 @@ public final class FeedbackColorFunction implements Function2
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        v_2 composerImpl = (v_2) composer;
+        Composer composerImpl = (Composer) composer;
         // Variant 3 reuses the color of variant 2, and variant 4 reuses variant 1. Any value other
         // than 0 to 3 falls to the default warning color. Each case opens a group with its own
         // key.
         switch (variant) {
             case 0:
-                composerImpl.b0(1894586607);
+                composerImpl.startReplaceGroup(1894586607);
                 return a3_2.o(composerImpl, false, TextColor.feedbackCritical.provide(composerImpl));
             case 1:
-                composerImpl.b0(-1439030707);
+                composerImpl.startReplaceGroup(-1439030707);
                 return a3_2.o(composerImpl, false, TextColor.feedbackWarning.provide(composerImpl));
             case 2:
-                composerImpl.b0(1146909709);
+                composerImpl.startReplaceGroup(1146909709);
                 return a3_2.o(composerImpl, false, TextColor.feedbackPositive.provide(composerImpl));
             case 3:
-                composerImpl.b0(-1683915160);
+                composerImpl.startReplaceGroup(-1683915160);
                 return a3_2.o(composerImpl, false, TextColor.feedbackPositive.provide(composerImpl));
             default:
-                composerImpl.b0(-755244752);
+                composerImpl.startReplaceGroup(-755244752);
                 return a3_2.o(composerImpl, false, TextColor.feedbackWarning.provide(composerImpl));
         }
     }

@@ -1,13 +1,13 @@
 package app.event;
 
 import locks.MutexLock;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import continuation.Continuation2;
 
 /**
  * Coroutine continuation for {@link EventContextFactory#createContext}.
  */
-public final class DataLoadContinuation extends Continuation2 {
+public final class DataLoadContinuation extends ContinuationImpl {
     /**
      * Label read by createContext; the fields below keep its values across suspension points.
      */
@@ -24,7 +24,7 @@ public final class DataLoadContinuation extends Continuation2 {
     public long startTime;
     public long endTime;
 
-    public DataLoadContinuation(EventContextFactory owner, Continuation2 continuation) {
+    public DataLoadContinuation(EventContextFactory owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

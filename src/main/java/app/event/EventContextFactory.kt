@@ -61,7 +61,7 @@ class EventContextFactory(
             // BigInteger(1, bytes) reads the bytes as an unsigned magnitude, so the decimal string
             // is never negative; a single 0xFF byte gives "255", not "-1".
             val clientId = clientIdHolder.reference.get()
-                ?.let { v40.c_2.a(v40.c_2.h, "$it=", 0, 6) }
+                ?.let { kotlin.io.encoding.Base64.UrlSafe.decode("$it=") }
                 ?.let { BigInteger(1, it).toString() }
             val device = anonymousIdProvider.fetchDeviceInfo()
             // Epoch milliseconds carry no zone, so the offset is captured separately in timezone.

@@ -47,7 +47,7 @@ public final class KoinServiceProvider implements kotlin.jvm.functions.Function0
             case 1    : {
                 org.koin.core.component.KoinComponent koinComponent = this.owner;
                 org.koin.core.scope.Scope scope = koinComponent instanceof org.koin.core.component.KoinScopeComponent ? ((org.koin.core.component.KoinScopeComponent) koinComponent).getScope() : (org.koin.core.scope.Scope) koinComponent.getKoin().getScopeRegistry().getRootScope();
-                return scope.get(Reflection.getOrCreateKotlinClass(app.coroutine7.CoroutineScope.class), (org.koin.core.qualifier.Qualifier) null, (kotlin.jvm.functions.Function0) null);
+                return scope.get(Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class), (org.koin.core.qualifier.Qualifier) null, (kotlin.jvm.functions.Function0) null);
             }
             case 2    : {
                 org.koin.core.component.KoinComponent koinComponent = this.owner;

@@ -1,13 +1,13 @@
 package app.event;
 
 import locks.MutexLock;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import continuation.Continuation2;
 
 /**
  * Coroutine continuation for {@link EventContextFactory#setClientId}.
  */
-public final class StepBContinuation extends Continuation2 {
+public final class StepBContinuation extends ContinuationImpl {
     public int state;
     public final EventContextFactory owner;
     public Object value;
@@ -16,7 +16,7 @@ public final class StepBContinuation extends Continuation2 {
     public int page;
     public int count;
 
-    public StepBContinuation(EventContextFactory owner, Continuation2 continuation) {
+    public StepBContinuation(EventContextFactory owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,13 +1,13 @@
 package app.event;
 
 import locks.MutexLock;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import continuation.Continuation2;
 
 /**
  * Coroutine continuation for {@link EventContextFactory#reset}.
  */
-public final class StepCContinuation extends Continuation2 {
+public final class StepCContinuation extends ContinuationImpl {
     public int state;
     public final EventContextFactory owner;
     public Object value;
@@ -15,7 +15,7 @@ public final class StepCContinuation extends Continuation2 {
     public int page;
     public int count;
 
-    public StepCContinuation(EventContextFactory owner, Continuation2 continuation) {
+    public StepCContinuation(EventContextFactory owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

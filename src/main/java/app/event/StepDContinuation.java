@@ -1,11 +1,12 @@
 package app.event;
 
-import continuation.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 
 /**
  * Coroutine continuation for {@link SequenceCounter#nextSequenceNumber}.
  */
-public final class StepDContinuation extends Continuation2 {
+public final class StepDContinuation extends ContinuationImpl {
     public int state;
     public final SequenceCounter owner;
     public Object value;
@@ -14,7 +15,7 @@ public final class StepDContinuation extends Continuation2 {
      */
     public Long timestamp;
 
-    public StepDContinuation(SequenceCounter owner, Continuation2 continuation) {
+    public StepDContinuation(SequenceCounter owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

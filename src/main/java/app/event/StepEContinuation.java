@@ -1,16 +1,17 @@
 package app.event;
 
-import continuation.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 
 /**
  * Coroutine continuation for {@link SequenceCounter#readSequence}.
  */
-public final class StepEContinuation extends Continuation2 {
+public final class StepEContinuation extends ContinuationImpl {
     public int state;
     public final SequenceCounter owner;
     public Object value;
 
-    public StepEContinuation(SequenceCounter owner, Continuation2 continuation) {
+    public StepEContinuation(SequenceCounter owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,16 +1,17 @@
 package app.event;
 
-import continuation.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 
 /**
  * Coroutine continuation for {@link SequenceCounter#resetSequence}.
  */
-public final class StepFContinuation extends Continuation2 {
+public final class StepFContinuation extends ContinuationImpl {
     public int state;
     public final SequenceCounter owner;
     public Object value;
 
-    public StepFContinuation(SequenceCounter owner, Continuation2 continuation) {
+    public StepFContinuation(SequenceCounter owner, ContinuationImpl continuation) {
         super(continuation);
     this.owner = owner;
     }

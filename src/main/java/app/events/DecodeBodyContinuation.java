@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 import app.country.AppHelpersKt;
 
-public final class DecodeBodyContinuation extends p40.c_2 {
+public final class DecodeBodyContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public CharsetDecoder decoder;
     public Object result;
     public int resumeState;

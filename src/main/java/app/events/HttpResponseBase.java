@@ -5,10 +5,10 @@ import io.ktor.utils.io.t_2;
 import app.contactform.config.s_2;
 import app.contactform.config.w_2;
 import app.contactform.config.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.coroutine7.f0_2;
 
-public abstract class HttpResponseBase implements s_2, f0_2 {
+public abstract class HttpResponseBase implements s_2, CoroutineScope {
     public abstract u10.f_2 getRequest();
 
     public abstract t_2 getContent();

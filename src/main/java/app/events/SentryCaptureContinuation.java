@@ -2,12 +2,12 @@ package app.events;
 
 import io.sentry.d5_2;
 
-public final class SentryCaptureContinuation extends p40.c_2 {
+public final class SentryCaptureContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final d5_2 hub;
     public Object result;
     public int resumeState;
 
-    public SentryCaptureContinuation(d5_2 hub, p40.c_2 continuation) {
+    public SentryCaptureContinuation(d5_2 hub, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.hub = hub;
     }

@@ -4,7 +4,7 @@ import io.sentry.d5_2;
 
 import kotlin.coroutines.Continuation;
 
-public final class SentryFlushContinuation extends p40.c_2 {
+public final class SentryFlushContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final d5_2 hub;
     /**
      * These fields keep the flush's state across suspensions.

@@ -1,15 +1,15 @@
 package app.events3;
 
-import app.coroutines.Continuation2;
 import app.ui.effects.StateEffectCollector;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for StateEffectCollector.emit. Resuming calls emit again with this same object, so
  * it can continue from label and result.
  */
-public final class CollectorEmitContinuation extends Continuation2 {
+public final class CollectorEmitContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final StateEffectCollector this$0;

@@ -15,9 +15,7 @@ import kotlin.jvm.internal.Reflection;
 
 import pl.rensavan.feature.parcels.ui.send.contract.SendParcelFormViewEffect;
 
-import coroutines2.CoroutineSingletons;
 
-import suspending.SuspendLambda;
 
 import snackbar.DialogHost;
 
@@ -31,7 +29,7 @@ import auth2.ExtractorFactory;
  * Handles one SendParcelFormViewEffect per instance, turning it into a snackbar or navigation
  * call.
  */
-public final class EffectCollector extends SuspendLambda implements Function2 {
+public final class EffectCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
   public Object effect;
   public final NavigationController navigator;
   public final DialogHost snackBarController;
@@ -66,7 +64,7 @@ public final class EffectCollector extends SuspendLambda implements Function2 {
 
   @Override
   public final Object invokeSuspend(Object obj) {
-    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     ResultUtils.throwIfFailure(obj);
     SendParcelFormViewEffect effect = (SendParcelFormViewEffect) this.effect;
     NavigationController testabNavigator = this.navigator;

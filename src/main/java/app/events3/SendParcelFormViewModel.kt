@@ -1,9 +1,6 @@
 package app.events3
 
-import app.flow.sharing.MutableSharedFlow
-import app.flow.sharing.MutableStateFlow
 import app.flow3.EstimatedDiscountRepository
-import app.order.details.Channel
 import app.vm.BaseViewModel
 import feedback.SnackBarUiModel
 import parcels.ParcelInteractor
@@ -29,18 +26,18 @@ internal class SendParcelFormViewModel(
     private var formData = QrCodeViewModel(null, null, null)
     private var selectedPickupPointId: String? = null
 
-    private val pickupPointState = MutableStateFlow<Pickup?>(null)
+    private val pickupPointState = kotlinx.coroutines.flow.MutableStateFlow<Pickup?>(null)
 
-    private val stepEvents = MutableSharedFlow<SendFormStep?>()
+    private val stepEvents = kotlinx.coroutines.flow.MutableSharedFlow<SendFormStep?>()
 
     // Buffered channels (capacity -2)
-    private val ctaChannel = Channel<Unit>(-2)
+    private val ctaChannel = kotlinx.coroutines.channels.Channel<Unit>(-2)
     /**
      * Payment and coupon results are queued, not dropped, when they arrive before anything
      * receives them.
      */
-    private val couponChannel = Channel<SelectInAppCouponResult>(-2)
-    private val paymentChannel = Channel<ParcelPaymentResult>(-2)
+    private val couponChannel = kotlinx.coroutines.channels.Channel<SelectInAppCouponResult>(-2)
+    private val paymentChannel = kotlinx.coroutines.channels.Channel<ParcelPaymentResult>(-2)
 
     private suspend fun sendStep(step: SendFormStep) {
         subIntent { stepEvents.emit(step) }

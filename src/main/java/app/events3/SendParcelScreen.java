@@ -1,8 +1,6 @@
 package app.events3;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -13,7 +11,6 @@ import app.navigation3.NavigationLocals;
 
 import app.ui3.ComposeLifecycleOwners;
 import app.ui.compose12.UiHelpers;
-import app.viewmodel.EmptyCreationExtras;
 import app.country.AppHelpersKt;
 import app.compose.wrappers.LifecycleEffects;
 import app.checks.StateChecks;
@@ -25,7 +22,6 @@ import app.dialogs.DialogHost;
 import app.dialogs.SnackBarLocals;
 import analytics.screen.AnalyticsScreens;
 import gameroom.ui.GameRoomContentLambda;
-import ui.lambdas.ComposableLambdas;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -34,6 +30,8 @@ import kotlin.jvm.internal.Reflection;
 
 import pl.rensavan.core.analytics.api.model.EventOrigin;
 import pl.rensavan.feature.parcels.ui.send.contract.SendParcelFormViewState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Send-parcel screen: resolves the form view model, then wires coupon and payment results, side
@@ -41,11 +39,11 @@ import pl.rensavan.feature.parcels.ui.send.contract.SendParcelFormViewState;
  */
 public abstract class SendParcelScreen {
     public static final void SendParcelContent(Composer composer, final int $changed) {
-        ComposerImpl $composer = (ComposerImpl) composer;
-        $composer.d0(-1127157119);
-        if ($composer.R($changed & 1, $changed != 0)) {
-            AppNavigator navigator = (AppNavigator) $composer.j(NavigationLocals.LocalNavigator);
-            DialogHost dialogHost = (DialogHost) $composer.j(SnackBarLocals.LocalDialogHost);
+        Composer $composer = (Composer) composer;
+        $composer.startRestartGroup(-1127157119);
+        if ($composer.shouldExecute($changed != 0, $changed & 1)) {
+            AppNavigator navigator = (AppNavigator) $composer.consume(NavigationLocals.LocalNavigator);
+            DialogHost dialogHost = (DialogHost) $composer.consume(SnackBarLocals.LocalDialogHost);
             ViewModelStoreOwner lifecycleOwner = ComposeLifecycleOwners.getLifecycleOwner($composer);
             // Without a ViewModelStoreOwner the view model below cannot be resolved, so
             // composition stops here.
@@ -58,61 +56,60 @@ public abstract class SendParcelScreen {
             // gets empty extras.
             CreationExtras extras = lifecycleOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) lifecycleOwner).getDefaultViewModelCreationExtras()
-                    : EmptyCreationExtras.INSTANCE;
+                    : CreationExtras.Empty.INSTANCE;
             SendParcelFormViewModel viewModel = (SendParcelFormViewModel) ViewModelResolver.resolveViewModel(
                     Reflection.getOrCreateKotlinClass(SendParcelFormViewModel.class), lifecycleOwner, null, scope, extras,
                     $composer);
             State sendParcelFormState = viewModel.collectAsState($composer, 0);
             // Remembered lambdas are recreated only when the view model instance changes.
-            boolean couponChanged = $composer.h(viewModel);
-            Object couponResultHandler = $composer.M();
-            androidx.compose.runtime.h empty = androidx.compose.runtime.p_2.a;
+            boolean couponChanged = $composer.changedInstance(viewModel);
+            Object couponResultHandler = $composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The handler is rebuilt when the check reports a change or the slot still holds the
             // empty marker, as on first composition.
             if (couponChanged || couponResultHandler == empty) {
                 // ResultUtil index 0 is the coupon handler and index 1 is the payment handler.
                 // They are the same class, told apart only by the index.
                 couponResultHandler = new ResultUtil(viewModel, 0);
-                $composer.l0(couponResultHandler);
+                $composer.updateRememberedValue(couponResultHandler);
             }
             LifecycleEffects.observeResult("SelectInAppCouponResult", (Function1) couponResultHandler, $composer, 6);
-            boolean paymentChanged = $composer.h(viewModel);
-            Object paymentResultHandler = $composer.M();
+            boolean paymentChanged = $composer.changedInstance(viewModel);
+            Object paymentResultHandler = $composer.rememberedValue();
             if (paymentChanged || paymentResultHandler == empty) {
                 paymentResultHandler = new ResultUtil(viewModel, 1);
-                $composer.l0(paymentResultHandler);
+                $composer.updateRememberedValue(paymentResultHandler);
             }
             LifecycleEffects.collectResult("ParcelPaymentResult", (Function1) paymentResultHandler, $composer, 6);
             // The | operator runs both checks on every pass. The handler is rebuilt if either the
             // navigator or the dialog host changed.
-            boolean effectDepsChanged = $composer.h(navigator) | $composer.h(dialogHost);
-            Object sideEffectHandler = $composer.M();
+            boolean effectDepsChanged = $composer.changedInstance(navigator) | $composer.changedInstance(dialogHost);
+            Object sideEffectHandler = $composer.rememberedValue();
             if (effectDepsChanged || sideEffectHandler == empty) {
                 sideEffectHandler = new ChangeCardPinTokenPayload(navigator, null, dialogHost);
-                $composer.l0(sideEffectHandler);
+                $composer.updateRememberedValue(sideEffectHandler);
             }
             viewModel.collectSideEffect(null, (Function2) sideEffectHandler, $composer, 0);
-            boolean backChanged = $composer.h(viewModel);
-            Object backAction = $composer.M();
+            boolean backChanged = $composer.changedInstance(viewModel);
+            Object backAction = $composer.rememberedValue();
             if (backChanged || backAction == empty) {
                 backAction = new ActionManager(viewModel, 0);
-                $composer.l0(backAction);
+                $composer.updateRememberedValue(backAction);
             }
             AppHelpersKt.BackHandler(0, $composer, (Function0) backAction, false);
             // The tracked view is derived from the form's current step, which is read from state
             // on each pass.
             AnalyticsScreens.TrackScreen(EventOrigin.Parcels,
                     UiHelpers.toEventView(((SendParcelFormViewState) sendParcelFormState.getValue()).getCurrentStep()), null,
-                    ComposableLambdas.rememberLambda(-150822860,
-                            new GameRoomContentLambda(11, viewModel, sendParcelFormState), $composer),
+                    ComposableLambdaKt.rememberComposableLambda(-150822860, true, new GameRoomContentLambda(11, viewModel, sendParcelFormState), $composer, 54),
                     $composer, 3078, 4);
         } else {
-            $composer.U();
+            $composer.skipToGroupEnd();
         }
         // The restart lambda keeps the caller's $changed, not any flags derived from it.
-        RecomposeScopeImpl recomposeScope = $composer.s();
+        ScopeUpdateScope recomposeScope = $composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new RecomposeLambda($changed, 20);
+            recomposeScope.updateScope(new RecomposeLambda($changed, 20));
         }
     }
 }

@@ -30,11 +30,9 @@ import app.compose.lambdas2.StateValue;
 
 import app.googlepay.TokenizeGooglePayTokenPayload;
 
-import app.serializers4.PluginExceptions;
 
 import app.flow.collect2.TicketsHomeFeedViewModel;
 
-import app.scopes.ComposerScope;
 
 import app.model.event.EventDao;
 
@@ -66,6 +64,8 @@ import finance.carddetails.intents.CardDetailsViewModel;
 import affiliation2.AffiliationDetailsViewModel;
 import appcheck.AppCheckProvider;
 import layout.tree.StateUpdater;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * One Function0 class serves many actions. selector picks the action, and target is cast to the
@@ -102,7 +102,7 @@ public final class ViewEventAction implements Function0 {
         ((SupportAndPrivacyNoticeViewModel) obj).sendEvent(SupportAndPrivacyNoticeViewEvent.BackClicked.INSTANCE);
         return Unit.INSTANCE;
       case 2:
-        return ((ComposerScope) obj).resolve();
+        return ((PaddingValues) obj).resolve();
       case 3:
         ((TicketsDisclaimerViewModel) obj)
             .sendEvent(TicketsDisclaimerViewEvent.CloseClicked.INSTANCE);
@@ -152,7 +152,7 @@ public final class ViewEventAction implements Function0 {
       case 14:
         DescriptorImpl descriptor = (DescriptorImpl) obj;
         // Passes the descriptor together with its own elements list.
-        return PluginExceptions.resolve(descriptor, descriptor.elements);
+        return PluginGeneratedSerialDescriptorKt.hashCodeImpl(descriptor, descriptor.elements);
       case 15:
         ((AffiliationDetailsViewModel) obj)
             .sendEvent(AffiliationDetailsViewEvent.CloseClicked.INSTANCE);

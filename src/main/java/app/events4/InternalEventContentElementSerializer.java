@@ -1,23 +1,20 @@
 package app.events4;
 
 import app.exceptions.ThrowHelpers;
-import app.serialization.codec.StructDecoder;
-import app.serialization.codec.StructEncoder;
-import app.serializers4.GeneratedSerializer;
-import app.serializers4.PluginGeneratedSerialDescriptor;
-import app.serializers4.StringSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for InternalEventContentElement: two plain strings, id at index 0 and type at index
  * 1.
  */
-public final class InternalEventContentElementSerializer implements GeneratedSerializer {
+public final class InternalEventContentElementSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
     public static final InternalEventContentElementSerializer INSTANCE = new InternalEventContentElementSerializer();
 
@@ -26,24 +23,24 @@ public final class InternalEventContentElementSerializer implements GeneratedSer
 
     static {
         // Names are in index order: id 0, type 1. The 2 is their count.
-        final PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("pl.rensavan.cdpclientsdk.data.events.InternalEventContentElement", INSTANCE, 2);
-        pluginDescriptor.j("id", false);
-        pluginDescriptor.j("type", false);
+        final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("pl.rensavan.cdpclientsdk.data.events.InternalEventContentElement", INSTANCE, 2);
+        pluginDescriptor.addElement("id", false);
+        pluginDescriptor.addElement("type", false);
         descriptor = pluginDescriptor;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
         final KSerializer[] serializers = new KSerializer[2];
-        // Both slots hold the same StringSerializer instance.
-        serializers[1] = serializers[0] = StringSerializer.INSTANCE;
+        // Both slots hold the same kotlinx.serialization.internal.StringSerializer instance.
+        serializers[1] = serializers[0] = kotlinx.serialization.internal.StringSerializer.INSTANCE;
         return serializers;
     }
 
     @Override
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = InternalEventContentElementSerializer.descriptor;
-        final StructDecoder structDecoder = decoder.b(descriptor);
+        final CompositeDecoder structDecoder = decoder.beginStructure(descriptor);
         String id = null;
         String type = null;
         int continueReading = 1;
@@ -59,11 +56,11 @@ public final class InternalEventContentElementSerializer implements GeneratedSer
                     continueReading = 0;
                     break;
                 case 0:
-                    id = structDecoder.decodeStringField(descriptor, 0);
+                    id = structDecoder.decodeStringElement(descriptor, 0);
                     bitMask |= 1;
                     break;
                 case 1:
-                    type = structDecoder.decodeStringField(descriptor, 1);
+                    type = structDecoder.decodeStringElement(descriptor, 1);
                     bitMask |= 2;
                     break;
                 // Any index other than 0 or 1 goes to throwUnknownFieldIndex, and no object is
@@ -73,7 +70,7 @@ public final class InternalEventContentElementSerializer implements GeneratedSer
                     return null;
             }
         }
-        structDecoder.endStruct(descriptor);
+        structDecoder.endStructure(descriptor);
         // bitMask goes first, then id and type in index order.
         return new InternalEventContentElement(bitMask, id, type);
     }
@@ -89,7 +86,7 @@ public final class InternalEventContentElementSerializer implements GeneratedSer
         // Throws NullPointerException for a null obj before anything is written.
         value.getClass();
         final SerialDescriptor descriptor = InternalEventContentElementSerializer.descriptor;
-        final StructEncoder structEncoder = encoder.b(descriptor);
+        final CompositeEncoder structEncoder = encoder.beginStructure(descriptor);
         structEncoder.encodeStringField(descriptor, 0, value.id);
         structEncoder.encodeStringField(descriptor, 1, value.type);
         structEncoder.endStructure(descriptor);

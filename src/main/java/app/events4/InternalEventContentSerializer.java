@@ -5,23 +5,20 @@ import java.util.List;
 import app.exceptions.ThrowHelpers;
 import app.location2.LocationUtils;
 import app.result.LazyValue;
-import app.serialization.codec.StructDecoder;
-import app.serialization.codec.StructEncoder;
-import app.serializers4.GeneratedSerializer;
-import app.serializers4.PluginGeneratedSerialDescriptor;
-import app.serializers4.StringSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for InternalEventContent: the view string at index 0, the set list at 1 and the
  * metadata list at 2.
  */
-public final class InternalEventContentSerializer implements GeneratedSerializer {
+public final class InternalEventContentSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
     public static final InternalEventContentSerializer INSTANCE = new InternalEventContentSerializer();
 
@@ -30,21 +27,21 @@ public final class InternalEventContentSerializer implements GeneratedSerializer
 
     static {
         // Names are listed in index order: view 0, set 1, metadata 2.
-        final PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("pl.rensavan.cdpclientsdk.data.events.InternalEventContent", INSTANCE, 3);
-        pluginDescriptor.j("view", false);
-        pluginDescriptor.j("set", false);
-        pluginDescriptor.j("metadata", false);
+        final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("pl.rensavan.cdpclientsdk.data.events.InternalEventContent", INSTANCE, 3);
+        pluginDescriptor.addElement("view", false);
+        pluginDescriptor.addElement("set", false);
+        pluginDescriptor.addElement("metadata", false);
         descriptor = pluginDescriptor;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
         // Entries 1 and 2 of InternalEventContent.serializers hold the list serializers. Entry 0
-        // is not read, since view uses StringSerializer directly.
+        // is not read, since view uses kotlinx.serialization.internal.StringSerializer directly.
         final LazyValue[] serializers = InternalEventContent.serializers;
         // Only metadata's serializer is wrapped. This matches serialize, which writes metadata
         // with encodeNullableField and set with encodeObjectField.
-        return new KSerializer[]{StringSerializer.INSTANCE,
+        return new KSerializer[]{kotlinx.serialization.internal.StringSerializer.INSTANCE,
                 (KSerializer) serializers[1].getValue(),
                 LocationUtils.wrapSerializer((KSerializer) serializers[2].getValue())};
     }
@@ -52,7 +49,7 @@ public final class InternalEventContentSerializer implements GeneratedSerializer
     @Override
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = InternalEventContentSerializer.descriptor;
-        final StructDecoder structDecoder = decoder.b(descriptor);
+        final CompositeDecoder structDecoder = decoder.beginStructure(descriptor);
         final LazyValue[] serializers = InternalEventContent.serializers;
         String view = null;
         List set = null;
@@ -69,12 +66,12 @@ public final class InternalEventContentSerializer implements GeneratedSerializer
                     continueReading = 0;
                     break;
                 case 0:
-                    view = structDecoder.decodeStringField(descriptor, 0);
+                    view = structDecoder.decodeStringElement(descriptor, 0);
                     bitMask |= 1;
                     break;
                 case 1:
                     // Passing the earlier set lets a repeated key see the value already decoded.
-                    set = (List) structDecoder.decodeNullableField(
+                    set = (List) structDecoder.decodeNullableSerializableElement(
                             descriptor,
                             1,
                             (KSerializer) serializers[1].getValue(),
@@ -83,7 +80,7 @@ public final class InternalEventContentSerializer implements GeneratedSerializer
                     bitMask |= 2;
                     break;
                 case 2:
-                    metadata = (List) structDecoder.decodeObjectField(
+                    metadata = (List) structDecoder.decodeSerializableElement(
                             descriptor,
                             2,
                             (KSerializer) serializers[2].getValue(),
@@ -97,7 +94,7 @@ public final class InternalEventContentSerializer implements GeneratedSerializer
                     return null;
             }
         }
-        structDecoder.endStruct(descriptor);
+        structDecoder.endStructure(descriptor);
         return new InternalEventContent(bitMask, view, set, metadata);
     }
 
@@ -112,7 +109,7 @@ public final class InternalEventContentSerializer implements GeneratedSerializer
         // Throws NullPointerException here for a null obj, before anything is written.
         value.getClass();
         final SerialDescriptor descriptor = InternalEventContentSerializer.descriptor;
-        final StructEncoder structEncoder = encoder.b(descriptor);
+        final CompositeEncoder structEncoder = encoder.beginStructure(descriptor);
         // This is the same lazy array as in deserialize; getValue is called once per field
         // written.
         final LazyValue[] serializers = InternalEventContent.serializers;

@@ -2,23 +2,20 @@ package app.events4;
 
 import app.exceptions.ThrowHelpers;
 import app.location2.LocationUtils;
-import app.serialization.codec.StructDecoder;
-import app.serialization.codec.StructEncoder;
-import app.serializers4.GeneratedSerializer;
-import app.serializers4.PluginGeneratedSerialDescriptor;
-import app.serializers4.StringSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for InternalEventError: view and message are plain strings, while code and url are
  * nullable.
  */
-public final class InternalEventErrorSerializer implements GeneratedSerializer {
+public final class InternalEventErrorSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
     public static final InternalEventErrorSerializer INSTANCE = new InternalEventErrorSerializer();
 
@@ -27,17 +24,17 @@ public final class InternalEventErrorSerializer implements GeneratedSerializer {
 
     static {
         // Names are in index order: view 0, code 1, message 2, url 3. The 4 is their count.
-        final PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("pl.rensavan.cdpclientsdk.data.events.InternalEventError", INSTANCE, 4);
-        pluginDescriptor.j("view", false);
-        pluginDescriptor.j("code", false);
-        pluginDescriptor.j("message", false);
-        pluginDescriptor.j("url", false);
+        final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("pl.rensavan.cdpclientsdk.data.events.InternalEventError", INSTANCE, 4);
+        pluginDescriptor.addElement("view", false);
+        pluginDescriptor.addElement("code", false);
+        pluginDescriptor.addElement("message", false);
+        pluginDescriptor.addElement("url", false);
         descriptor = pluginDescriptor;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        final StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        final kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
         // The wrapped entries at 1 and 3 match the fields serialize writes with
         // encodeNullableField.
         return new KSerializer[]{stringSerializer, LocationUtils.wrapSerializer(stringSerializer), stringSerializer, LocationUtils.wrapSerializer(stringSerializer)};
@@ -46,7 +43,7 @@ public final class InternalEventErrorSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = InternalEventErrorSerializer.descriptor;
-        final StructDecoder structDecoder = decoder.b(descriptor);
+        final CompositeDecoder structDecoder = decoder.beginStructure(descriptor);
         String view = null;
         String code = null;
         String message = null;
@@ -63,21 +60,21 @@ public final class InternalEventErrorSerializer implements GeneratedSerializer {
                     continueReading = 0;
                     break;
                 case 0:
-                    view = structDecoder.decodeStringField(descriptor, 0);
+                    view = structDecoder.decodeStringElement(descriptor, 0);
                     bitMask |= 1;
                     break;
                 case 1:
                     // The earlier code is passed along in case the key repeats. url at index 3 is
                     // handled the same way.
-                    code = (String) structDecoder.decodeObjectField(descriptor, 1, StringSerializer.INSTANCE, code);
+                    code = (String) structDecoder.decodeSerializableElement(descriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, code);
                     bitMask |= 2;
                     break;
                 case 2:
-                    message = structDecoder.decodeStringField(descriptor, 2);
+                    message = structDecoder.decodeStringElement(descriptor, 2);
                     bitMask |= 4;
                     break;
                 case 3:
-                    url = (String) structDecoder.decodeObjectField(descriptor, 3, StringSerializer.INSTANCE, url);
+                    url = (String) structDecoder.decodeSerializableElement(descriptor, 3, kotlinx.serialization.internal.StringSerializer.INSTANCE, url);
                     bitMask |= 8;
                     break;
                 // Indices past 3 go to throwUnknownFieldIndex, and no object is built.
@@ -86,7 +83,7 @@ public final class InternalEventErrorSerializer implements GeneratedSerializer {
                     return null;
             }
         }
-        structDecoder.endStruct(descriptor);
+        structDecoder.endStructure(descriptor);
         // Unlike the sibling serializers, bitMask is the last argument here, after the four
         // fields.
         return new InternalEventError(view, code, message, url, bitMask);
@@ -103,11 +100,11 @@ public final class InternalEventErrorSerializer implements GeneratedSerializer {
         // Throws NullPointerException for a null obj.
         value.getClass();
         final SerialDescriptor descriptor = InternalEventErrorSerializer.descriptor;
-        final StructEncoder structEncoder = encoder.b(descriptor);
+        final CompositeEncoder structEncoder = encoder.beginStructure(descriptor);
         structEncoder.encodeStringField(descriptor, 0, value.view);
-        structEncoder.encodeNullableField(descriptor, 1, StringSerializer.INSTANCE, value.code);
+        structEncoder.encodeNullableField(descriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.code);
         structEncoder.encodeStringField(descriptor, 2, value.message);
-        structEncoder.encodeNullableField(descriptor, 3, StringSerializer.INSTANCE, value.url);
+        structEncoder.encodeNullableField(descriptor, 3, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.url);
         structEncoder.endStructure(descriptor);
     }
 }

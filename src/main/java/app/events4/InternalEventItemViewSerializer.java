@@ -5,24 +5,20 @@ import java.util.List;
 import app.exceptions.ThrowHelpers;
 import app.location2.LocationUtils;
 import app.result.LazyValue;
-import app.serialization.codec.StructDecoder;
-import app.serialization.codec.StructEncoder;
-import app.serializers4.GeneratedSerializer;
-import app.serializers4.IntSerializer;
-import app.serializers4.PluginGeneratedSerialDescriptor;
-import app.serializers4.StringSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for InternalEventItemView: view, id and type are plain strings, while index, parentId
  * and metadata are nullable.
  */
-public final class InternalEventItemViewSerializer implements GeneratedSerializer {
+public final class InternalEventItemViewSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
     public static final InternalEventItemViewSerializer INSTANCE = new InternalEventItemViewSerializer();
 
@@ -32,13 +28,13 @@ public final class InternalEventItemViewSerializer implements GeneratedSerialize
     static {
         // Names are in index order: view 0, id 1, type 2, index 3, parent_id 4, metadata 5. The 6
         // is their count.
-        final PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("pl.rensavan.cdpclientsdk.data.events.InternalEventItemView", INSTANCE, 6);
-        pluginDescriptor.j("view", false);
-        pluginDescriptor.j("id", false);
-        pluginDescriptor.j("type", false);
-        pluginDescriptor.j("index", false);
-        pluginDescriptor.j("parent_id", false);
-        pluginDescriptor.j("metadata", false);
+        final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("pl.rensavan.cdpclientsdk.data.events.InternalEventItemView", INSTANCE, 6);
+        pluginDescriptor.addElement("view", false);
+        pluginDescriptor.addElement("id", false);
+        pluginDescriptor.addElement("type", false);
+        pluginDescriptor.addElement("index", false);
+        pluginDescriptor.addElement("parent_id", false);
+        pluginDescriptor.addElement("metadata", false);
         descriptor = pluginDescriptor;
     }
 
@@ -47,13 +43,13 @@ public final class InternalEventItemViewSerializer implements GeneratedSerialize
         // Only slot 5 of InternalEventItemView.childSerializers is read here, for the metadata
         // list.
         final LazyValue[] lazySerializers = InternalEventItemView.childSerializers;
-        final StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        final kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
         // The wrapped entries at 3, 4 and 5 match the fields serialize writes with
         // encodeNullableField.
         return new KSerializer[]{stringSerializer,
                 stringSerializer,
                 stringSerializer,
-                LocationUtils.wrapSerializer(IntSerializer.INSTANCE),
+                LocationUtils.wrapSerializer(kotlinx.serialization.internal.IntSerializer.INSTANCE),
                 LocationUtils.wrapSerializer(stringSerializer),
                 LocationUtils.wrapSerializer((KSerializer) lazySerializers[5].getValue())};
     }
@@ -61,7 +57,7 @@ public final class InternalEventItemViewSerializer implements GeneratedSerialize
     @Override
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = InternalEventItemViewSerializer.descriptor;
-        final StructDecoder structDecoder = decoder.b(descriptor);
+        final CompositeDecoder structDecoder = decoder.beginStructure(descriptor);
         final LazyValue[] lazySerializers = InternalEventItemView.childSerializers;
         String view = null;
         String id = null;
@@ -84,29 +80,29 @@ public final class InternalEventItemViewSerializer implements GeneratedSerialize
                     continueReading = 0;
                     break;
                 case 0:
-                    view = structDecoder.decodeStringField(descriptor, 0);
+                    view = structDecoder.decodeStringElement(descriptor, 0);
                     bitMask |= 1;
                     break;
                 case 1:
-                    id = structDecoder.decodeStringField(descriptor, 1);
+                    id = structDecoder.decodeStringElement(descriptor, 1);
                     bitMask |= 2;
                     break;
                 case 2:
-                    type = structDecoder.decodeStringField(descriptor, 2);
+                    type = structDecoder.decodeStringElement(descriptor, 2);
                     bitMask |= 4;
                     break;
                 case 3:
                     // The earlier value is passed along in case the key repeats. Indices 4 and 5
                     // are handled the same way.
-                    index = (Integer) structDecoder.decodeObjectField(descriptor, 3, IntSerializer.INSTANCE, index);
+                    index = (Integer) structDecoder.decodeSerializableElement(descriptor, 3, kotlinx.serialization.internal.IntSerializer.INSTANCE, index);
                     bitMask |= 8;
                     break;
                 case 4:
-                    parentId = (String) structDecoder.decodeObjectField(descriptor, 4, StringSerializer.INSTANCE, parentId);
+                    parentId = (String) structDecoder.decodeSerializableElement(descriptor, 4, kotlinx.serialization.internal.StringSerializer.INSTANCE, parentId);
                     bitMask |= 16;
                     break;
                 case 5:
-                    metadata = (List) structDecoder.decodeObjectField(descriptor, 5, (KSerializer) lazySerializers[5].getValue(), metadata);
+                    metadata = (List) structDecoder.decodeSerializableElement(descriptor, 5, (KSerializer) lazySerializers[5].getValue(), metadata);
                     bitMask |= 32;
                     break;
                 // Indices past 5 go to throwUnknownFieldIndex, and no object is built.
@@ -115,7 +111,7 @@ public final class InternalEventItemViewSerializer implements GeneratedSerialize
                     return null;
             }
         }
-        structDecoder.endStruct(descriptor);
+        structDecoder.endStructure(descriptor);
         // bitMask goes first, then the six fields in index order.
         return new InternalEventItemView(bitMask, view, id, type, index, parentId, metadata);
     }
@@ -131,14 +127,14 @@ public final class InternalEventItemViewSerializer implements GeneratedSerialize
         // Throws NullPointerException for a null obj.
         value.getClass();
         final SerialDescriptor descriptor = InternalEventItemViewSerializer.descriptor;
-        final StructEncoder structEncoder = encoder.b(descriptor);
+        final CompositeEncoder structEncoder = encoder.beginStructure(descriptor);
         // This is the same lazy array as in deserialize; only slot 5 is read.
         final LazyValue[] lazySerializers = InternalEventItemView.childSerializers;
         structEncoder.encodeStringField(descriptor, 0, value.view);
         structEncoder.encodeStringField(descriptor, 1, value.id);
         structEncoder.encodeStringField(descriptor, 2, value.type);
-        structEncoder.encodeNullableField(descriptor, 3, IntSerializer.INSTANCE, value.index);
-        structEncoder.encodeNullableField(descriptor, 4, StringSerializer.INSTANCE, value.parentId);
+        structEncoder.encodeNullableField(descriptor, 3, kotlinx.serialization.internal.IntSerializer.INSTANCE, value.index);
+        structEncoder.encodeNullableField(descriptor, 4, kotlinx.serialization.internal.StringSerializer.INSTANCE, value.parentId);
         structEncoder.encodeNullableField(descriptor, 5, (KSerializer) lazySerializers[5].getValue(), value.metadata);
         structEncoder.endStructure(descriptor);
     }

@@ -14,7 +14,7 @@ import org.jetbrains.annotations.NotNull;
  * Serializer for InternalEventPushClick with six string elements; indices 0 to 5 are shared by the
  * descriptor, deserialize and serialize, so all three must change together.
  */
-public final class InternalEventPushClickSerializer implements u80.b0_2 {
+public final class InternalEventPushClickSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final InternalEventPushClickSerializer INSTANCE;
     @NotNull
     private static final SerialDescriptor descriptor;
@@ -24,20 +24,20 @@ public final class InternalEventPushClickSerializer implements u80.b0_2 {
         INSTANCE = internalEventPushClickSerializer;
         // The 6 here equals the six names registered below; keep the two in step when adding or
         // removing a field.
-        final u80.d1_2 pluginDescriptor = new u80.d1_2("pl.rensavan.cdpclientsdk.data.events.InternalEventPushClick", internalEventPushClickSerializer, 6);
+        final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("pl.rensavan.cdpclientsdk.data.events.InternalEventPushClick", internalEventPushClickSerializer, 6);
         // Registration order sets each name's index: id is 0 and action is 5.
-        pluginDescriptor.j("id", false);
-        pluginDescriptor.j("type", false);
-        pluginDescriptor.j("title", false);
-        pluginDescriptor.j("body", false);
-        pluginDescriptor.j("deeplink", false);
-        pluginDescriptor.j("action", false);
+        pluginDescriptor.addElement("id", false);
+        pluginDescriptor.addElement("type", false);
+        pluginDescriptor.addElement("title", false);
+        pluginDescriptor.addElement("body", false);
+        pluginDescriptor.addElement("deeplink", false);
+        pluginDescriptor.addElement("action", false);
         descriptor = pluginDescriptor;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        final u80.q1_2 instance = u80.q1_2.a;
+        final kotlinx.serialization.internal.StringSerializer instance = kotlinx.serialization.internal.StringSerializer.INSTANCE;
         // Only index 0 uses the bare string serializer; indices 1 to 5 use the wrapped one,
         // matching the separate handling of id in deserialize and serialize.
         return new KSerializer[] { instance, LocationUtils.wrapSerializer(instance), LocationUtils.wrapSerializer(instance), LocationUtils.wrapSerializer(instance), LocationUtils.wrapSerializer(instance), LocationUtils.wrapSerializer(instance) };
@@ -46,7 +46,7 @@ public final class InternalEventPushClickSerializer implements u80.b0_2 {
     @Override
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = InternalEventPushClickSerializer.descriptor;
-        final t80.a_2 compositeDecoder = decoder.b(descriptor);
+        final kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         boolean reading = true;
         String id = null;
         String type = null;
@@ -57,7 +57,7 @@ public final class InternalEventPushClickSerializer implements u80.b0_2 {
         // bit mask of the fields that were read
         int seen = 0;
         while (reading) {
-            final int decodeElementIndex = compositeDecoder.m(descriptor);
+            final int decodeElementIndex = compositeDecoder.decodeElementIndex(descriptor);
             switch (decodeElementIndex) {
                 // -1 ends the loop; the switch accepts elements in any order.
                 case -1: {
@@ -65,7 +65,7 @@ public final class InternalEventPushClickSerializer implements u80.b0_2 {
                     break;
                 }
                 case 0: {
-                    id = compositeDecoder.l(descriptor, 0);
+                    id = compositeDecoder.decodeStringElement(descriptor, 0);
                     // Bit i marks index i, so reading only id and title gives 0x1 | 0x4 = 5;
                     // unread fields stay null with their bit clear.
                     seen |= 0x1;
@@ -73,27 +73,27 @@ public final class InternalEventPushClickSerializer implements u80.b0_2 {
                 }
                 case 1: {
                     // On a repeated index the value read earlier is passed along.
-                    type = (String)compositeDecoder.A(descriptor, 1, u80.q1_2.a, type);
+                    type = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, type);
                     seen |= 2;
                     break;
                 }
                 case 2: {
-                    title = (String)compositeDecoder.A(descriptor, 2, u80.q1_2.a, title);
+                    title = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, title);
                     seen |= 4;
                     break;
                 }
                 case 3: {
-                    body = (String)compositeDecoder.A(descriptor, 3, u80.q1_2.a, body);
+                    body = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 3, kotlinx.serialization.internal.StringSerializer.INSTANCE, body);
                     seen |= 8;
                     break;
                 }
                 case 4: {
-                    deeplink = (String)compositeDecoder.A(descriptor, 4, u80.q1_2.a, deeplink);
+                    deeplink = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 4, kotlinx.serialization.internal.StringSerializer.INSTANCE, deeplink);
                     seen |= 16;
                     break;
                 }
                 case 5: {
-                    action = (String)compositeDecoder.A(descriptor, 5, u80.q1_2.a, action);
+                    action = (String)compositeDecoder.decodeNullableSerializableElement(descriptor, 5, kotlinx.serialization.internal.StringSerializer.INSTANCE, action);
                     seen |= 32;
                     break;
                 }
@@ -104,7 +104,7 @@ public final class InternalEventPushClickSerializer implements u80.b0_2 {
                 }
             }
         }
-        compositeDecoder.c(descriptor);
+        compositeDecoder.endStructure(descriptor);
         return new InternalEventPushClick(seen, id, type, title, body, deeplink, action);
     }
 
@@ -119,15 +119,15 @@ public final class InternalEventPushClickSerializer implements u80.b0_2 {
         // getClass() throws NullPointerException for a null value before the encoder is touched.
         pushClick.getClass();
         final SerialDescriptor descriptor = InternalEventPushClickSerializer.descriptor;
-        final t80.b_2 compositeEncoder = encoder.b(descriptor);
+        final kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // Each of the six indices is passed in order 0 to 5, whatever its value.
         compositeEncoder.x(descriptor, 0, pushClick.id);
-        final u80.q1_2 instance = u80.q1_2.a;
+        final kotlinx.serialization.internal.StringSerializer instance = kotlinx.serialization.internal.StringSerializer.INSTANCE;
         compositeEncoder.g(descriptor, 1, instance, pushClick.type);
         compositeEncoder.g(descriptor, 2, instance, pushClick.title);
         compositeEncoder.g(descriptor, 3, instance, pushClick.body);
         compositeEncoder.g(descriptor, 4, instance, pushClick.deeplink);
         compositeEncoder.g(descriptor, 5, instance, pushClick.action);
-        compositeEncoder.c(descriptor);
+        compositeEncoder.endStructure(descriptor);
     }
 }

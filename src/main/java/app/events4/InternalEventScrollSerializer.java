@@ -98,7 +98,7 @@ implements GeneratedSerializer {
     compositeEncoder.encodeStringElement(descriptor, 0, view);
     compositeEncoder.encodeStringElement(descriptor, 1, scrollScrollEvent.direction);
     // The optional component is written when the encoder asks for defaults or it is set
-    if(compositeEncoder.o(descriptor) || component != null) {
+    if(compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || component != null) {
       compositeEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, component);
     }
     // When the check above is false, the output holds only elements 0 and 1.

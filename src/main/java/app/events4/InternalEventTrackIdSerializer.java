@@ -1,23 +1,20 @@
 package app.events4;
 
 import app.exceptions.ThrowHelpers;
-import app.serialization.codec.StructDecoder;
-import app.serialization.codec.StructEncoder;
-import app.serializers4.GeneratedSerializer;
-import app.serializers4.PluginGeneratedSerialDescriptor;
-import app.serializers4.StringSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for InternalEventTrackId: idName, written as "id_name", at index 0 and id at index 1.
  * Both are plain strings.
  */
-public final class InternalEventTrackIdSerializer implements GeneratedSerializer {
+public final class InternalEventTrackIdSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
     public static final InternalEventTrackIdSerializer INSTANCE = new InternalEventTrackIdSerializer();
 
@@ -26,24 +23,24 @@ public final class InternalEventTrackIdSerializer implements GeneratedSerializer
 
     static {
         // Names are in index order. The serial name id_name maps to the idName field.
-        final PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("pl.rensavan.cdpclientsdk.data.events.InternalEventTrackId", INSTANCE, 2);
-        pluginDescriptor.j("id_name", false);
-        pluginDescriptor.j("id", false);
+        final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("pl.rensavan.cdpclientsdk.data.events.InternalEventTrackId", INSTANCE, 2);
+        pluginDescriptor.addElement("id_name", false);
+        pluginDescriptor.addElement("id", false);
         descriptor = pluginDescriptor;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
         final KSerializer[] serializers = new KSerializer[2];
-        // Both slots hold the same StringSerializer instance.
-        serializers[1] = serializers[0] = StringSerializer.INSTANCE;
+        // Both slots hold the same kotlinx.serialization.internal.StringSerializer instance.
+        serializers[1] = serializers[0] = kotlinx.serialization.internal.StringSerializer.INSTANCE;
         return serializers;
     }
 
     @Override
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = InternalEventTrackIdSerializer.descriptor;
-        final StructDecoder structDecoder = decoder.b(descriptor);
+        final CompositeDecoder structDecoder = decoder.beginStructure(descriptor);
         String idName = null;
         String id = null;
         int continueReading = 1;
@@ -59,11 +56,11 @@ public final class InternalEventTrackIdSerializer implements GeneratedSerializer
                     continueReading = 0;
                     break;
                 case 0:
-                    idName = structDecoder.decodeStringField(descriptor, 0);
+                    idName = structDecoder.decodeStringElement(descriptor, 0);
                     bitMask |= 1;
                     break;
                 case 1:
-                    id = structDecoder.decodeStringField(descriptor, 1);
+                    id = structDecoder.decodeStringElement(descriptor, 1);
                     bitMask |= 2;
                     break;
                 // Indices other than 0 and 1 go to throwUnknownFieldIndex, and no object is built.
@@ -72,7 +69,7 @@ public final class InternalEventTrackIdSerializer implements GeneratedSerializer
                     return null;
             }
         }
-        structDecoder.endStruct(descriptor);
+        structDecoder.endStructure(descriptor);
         // bitMask goes first, then idName and id.
         return new InternalEventTrackId(bitMask, idName, id);
     }
@@ -88,7 +85,7 @@ public final class InternalEventTrackIdSerializer implements GeneratedSerializer
         // Throws NullPointerException for a null obj.
         value.getClass();
         final SerialDescriptor descriptor = InternalEventTrackIdSerializer.descriptor;
-        final StructEncoder structEncoder = encoder.b(descriptor);
+        final CompositeEncoder structEncoder = encoder.beginStructure(descriptor);
         // Fields are written in index order, matching the names in the static block.
         structEncoder.encodeStringField(descriptor, 0, value.idName);
         structEncoder.encodeStringField(descriptor, 1, value.id);

@@ -5,21 +5,19 @@ import java.util.List;
 import app.exceptions.ThrowHelpers;
 import app.location2.LocationUtils;
 import app.result.LazyValue;
-import app.serialization.codec.StructDecoder;
-import app.serialization.codec.StructEncoder;
-import app.serializers4.GeneratedSerializer;
-import app.serializers4.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for InternalEventTrack with a single nullable list element, ids, at index 0.
  */
-public final class InternalEventTrackSerializer implements GeneratedSerializer {
+public final class InternalEventTrackSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
     public static final InternalEventTrackSerializer INSTANCE = new InternalEventTrackSerializer();
 
@@ -27,8 +25,8 @@ public final class InternalEventTrackSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        final PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("pl.rensavan.cdpclientsdk.data.events.InternalEventTrack", INSTANCE, 1);
-        pluginDescriptor.j("ids", false);
+        final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("pl.rensavan.cdpclientsdk.data.events.InternalEventTrack", INSTANCE, 1);
+        pluginDescriptor.addElement("ids", false);
         descriptor = pluginDescriptor;
     }
 
@@ -44,7 +42,7 @@ public final class InternalEventTrackSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = InternalEventTrackSerializer.descriptor;
-        final StructDecoder structDecoder = decoder.b(descriptor);
+        final CompositeDecoder structDecoder = decoder.beginStructure(descriptor);
         final LazyValue[] lazySerializers = InternalEventTrack.lazySerializers;
         List ids = null;
         int continueReading = 1;
@@ -61,11 +59,11 @@ public final class InternalEventTrackSerializer implements GeneratedSerializer {
                 ThrowHelpers.throwUnknownFieldIndex(elementIndex);
                 return null;
             }
-            ids = (List) structDecoder.decodeObjectField(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), ids);
+            ids = (List) structDecoder.decodeSerializableElement(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), ids);
             // Plain assignment here equals OR-ing in bit 1, since only one element exists.
             bitMask = 1;
         }
-        structDecoder.endStruct(descriptor);
+        structDecoder.endStructure(descriptor);
         // bitMask is 0 when ids never appeared and 1 otherwise.
         return new InternalEventTrack(bitMask, ids);
     }
@@ -81,7 +79,7 @@ public final class InternalEventTrackSerializer implements GeneratedSerializer {
         // Throws NullPointerException for a null obj.
         value.getClass();
         final SerialDescriptor descriptor = InternalEventTrackSerializer.descriptor;
-        final StructEncoder structEncoder = encoder.b(descriptor);
+        final CompositeEncoder structEncoder = encoder.beginStructure(descriptor);
         structEncoder.encodeNullableField(descriptor, 0, (KSerializer) InternalEventTrack.lazySerializers[0].getValue(), value.ids);
         structEncoder.endStructure(descriptor);
     }

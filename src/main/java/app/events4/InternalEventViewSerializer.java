@@ -2,22 +2,19 @@ package app.events4;
 
 import app.exceptions.ThrowHelpers;
 import app.location2.LocationUtils;
-import app.serialization.codec.StructDecoder;
-import app.serialization.codec.StructEncoder;
-import app.serializers4.GeneratedSerializer;
-import app.serializers4.PluginGeneratedSerialDescriptor;
-import app.serializers4.StringSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for InternalEventView: the url string at index 0 and the nullable source at index 1.
  */
-public final class InternalEventViewSerializer implements GeneratedSerializer {
+public final class InternalEventViewSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
     public static final InternalEventViewSerializer INSTANCE = new InternalEventViewSerializer();
 
@@ -26,15 +23,15 @@ public final class InternalEventViewSerializer implements GeneratedSerializer {
 
     static {
         // Names are in index order: url 0, source 1. The 2 is their count.
-        final PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("pl.rensavan.cdpclientsdk.data.events.InternalEventView", INSTANCE, 2);
-        pluginDescriptor.j("url", false);
-        pluginDescriptor.j("source", true);
+        final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("pl.rensavan.cdpclientsdk.data.events.InternalEventView", INSTANCE, 2);
+        pluginDescriptor.addElement("url", false);
+        pluginDescriptor.addElement("source", true);
         descriptor = pluginDescriptor;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        final StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        final kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
         // source is wrapped, matching serialize, which writes it with encodeNullableField.
         return new KSerializer[]{stringSerializer, LocationUtils.wrapSerializer(stringSerializer)};
     }
@@ -42,7 +39,7 @@ public final class InternalEventViewSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = InternalEventViewSerializer.descriptor;
-        final StructDecoder structDecoder = decoder.b(descriptor);
+        final CompositeDecoder structDecoder = decoder.beginStructure(descriptor);
         // source stays null when its key is absent from the input.
         String source = null;
         String url = null;
@@ -57,11 +54,11 @@ public final class InternalEventViewSerializer implements GeneratedSerializer {
                     continueReading = 0;
                     break;
                 case 0:
-                    url = structDecoder.decodeStringField(descriptor, 0);
+                    url = structDecoder.decodeStringElement(descriptor, 0);
                     bitMask |= 1;
                     break;
                 case 1:
-                    source = (String) structDecoder.decodeObjectField(descriptor, 1, StringSerializer.INSTANCE, source);
+                    source = (String) structDecoder.decodeSerializableElement(descriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, source);
                     bitMask |= 2;
                     break;
                 // Indices other than 0 and 1 go to throwUnknownFieldIndex, and no object is built.
@@ -70,7 +67,7 @@ public final class InternalEventViewSerializer implements GeneratedSerializer {
                     return null;
             }
         }
-        structDecoder.endStruct(descriptor);
+        structDecoder.endStructure(descriptor);
         // bitMask goes first, then url and source.
         return new InternalEventView(bitMask, url, source);
     }
@@ -86,13 +83,13 @@ public final class InternalEventViewSerializer implements GeneratedSerializer {
         // Throws NullPointerException for a null obj.
         value.getClass();
         final SerialDescriptor descriptor = InternalEventViewSerializer.descriptor;
-        final StructEncoder structEncoder = encoder.b(descriptor);
+        final CompositeEncoder structEncoder = encoder.beginStructure(descriptor);
         final String url = value.url;
         final String source = value.source;
-        structEncoder.encodeStringField(descriptor, 0, url);
+        structEncoder.encodeStringElement(descriptor, 0, url);
         // source is optional: written only when the encoder asks for it or it is set
-        if (structEncoder.shouldEncodeElement(descriptor) || source != null) {
-            structEncoder.encodeNullableField(descriptor, 1, StringSerializer.INSTANCE, source);
+        if (structEncoder.shouldEncodeElementDefault(descriptor, 1) || source != null) {
+            structEncoder.encodeNullableSerializableElement(descriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, source);
         }
         structEncoder.endStructure(descriptor);
     }

@@ -46,7 +46,6 @@ import config2.SharedSettings;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.collections.e0_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
@@ -56,12 +55,14 @@ import payto.viewmodel.ParcelEvent;
 
 import pl.rensavan.apb2c.R;
 
-import app.coroutine7.f0_2;
 
 import app.flow.sharing.d_2;
-import app.flow.sharing.f2_2;
-import app.flow.sharing.j_2;
-import app.flow.sharing.u_2;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 // Manages PayTo payment method inputs and UI state.
 public final class PayToViewModel implements PayToContract, PaymentActions, PaymentStateSource {
@@ -70,7 +71,7 @@ public final class PayToViewModel implements PayToContract, PaymentActions, Paym
      * A fixed, shared order: phone, email, ABN, organisation ID. These are the same four types
      * that have case labels in PayToSwitchMaps.
      */
-    public static final List<Identifier> payIdTypes = e0_2.j(new Identifier[]{
+    public static final List<Identifier> payIdTypes = CollectionsKt.listOf(new Identifier[]{
             new Identifier(IdentifierType.PHONE, R.string.checkout_payto_payid_type_phone_number),
             new Identifier(IdentifierType.EMAIL, R.string.checkout_payto_payid_type_email_address),
             new Identifier(IdentifierType.ABN, R.string.checkout_payto_payid_type_abn_number),
@@ -85,13 +86,13 @@ public final class PayToViewModel implements PayToContract, PaymentActions, Paym
     public final InteractionGate navigator;
     public final OrderRequest orderRequest;
     public final PayToInputData formState;
-    public final f2_2 inputState;
-    public final f2_2 resultState;
-    public final f2_2 resultFlow;
-    public final f2_2 validationState;
-    public final f2_2 validationFlow;
+    public final MutableStateFlow inputState;
+    public final MutableStateFlow resultState;
+    public final MutableStateFlow resultFlow;
+    public final MutableStateFlow validationState;
+    public final MutableStateFlow validationFlow;
     public final CombinedFlow paymentFlow;
-    public final f2_2 buttonState;
+    public final MutableStateFlow buttonState;
     public final d_2 actionsFlow;
 
     @Override
@@ -138,7 +139,7 @@ public final class PayToViewModel implements PayToContract, PaymentActions, Paym
 
         // The initial snapshot must mirror formState's defaults, because the initial result below
         // is built from it.
-        f2_2 inputStateFlow = u_2.c(new PayToOutputData(
+        MutableStateFlow inputStateFlow = StateFlowKt.MutableStateFlow(new PayToOutputData(
                 mode,
                 /* payIdTypeModel = */ null,
                 /* phoneNumber = */ "",
@@ -154,13 +155,13 @@ public final class PayToViewModel implements PayToContract, PaymentActions, Paym
 
         // inputState and every field that buildPaymentMethod reads must be assigned before this
         // line. The first result is never valid, because no identifier type is chosen yet.
-        f2_2 resultStateFlow = u_2.c(buildPaymentMethod(getInputData()));
+        MutableStateFlow resultStateFlow = StateFlowKt.MutableStateFlow(buildPaymentMethod(getInputData()));
         resultState = resultStateFlow;
         // resultState and resultFlow are the same flow object, and so are validationState and
         // validationFlow.
         resultFlow = resultStateFlow;
 
-        f2_2 validationStateFlow = u_2.c(PayButtonConfig.INSTANCE);
+        MutableStateFlow validationStateFlow = StateFlowKt.MutableStateFlow(PayButtonConfig.INSTANCE);
         validationState = validationStateFlow;
         validationFlow = validationStateFlow;
 
@@ -175,7 +176,7 @@ public final class PayToViewModel implements PayToContract, PaymentActions, Paym
     }
 
     @Override
-    public j_2 getValidation() {
+    public Flow getValidation() {
         return validationFlow;
     }
 
@@ -186,12 +187,12 @@ public final class PayToViewModel implements PayToContract, PaymentActions, Paym
     }
 
     @Override
-    public j_2 getActions() {
+    public Flow getActions() {
         return actionsFlow;
     }
 
     @Override
-    public j_2 getButtonState() {
+    public Flow getButtonState() {
         return buttonState;
     }
 
@@ -215,9 +216,9 @@ public final class PayToViewModel implements PayToContract, PaymentActions, Paym
         // empty, the full class name follows the "CO." prefix.
         if (SharedSettings.instance.isLoggable(level)) {
             String className = PayToViewModel.class.getName();
-            String outerName = StringsKt.g0(className, '$');
-            String simpleName = StringsKt.f0('.', outerName, outerName);
-            String tag = "CO.".concat(simpleName.length() != 0 ? StringsKt.X(simpleName, "Kt") : className);
+            String outerName = StringsKt.substringBefore(className, '$', className);
+            String simpleName = StringsKt.substringAfterLast(outerName, '.', outerName);
+            String tag = "CO.".concat(simpleName.length() != 0 ? StringsKt.removeSuffix(simpleName, "Kt") : className);
             SharedSettings.instance.log(level, tag, "onInputDataChanged", null);
         }
         PayToInputData inputData = formState;
@@ -234,7 +235,7 @@ public final class PayToViewModel implements PayToContract, PaymentActions, Paym
                 inputData.firstName,
                 inputData.lastName
         );
-        f2_2 state = inputState;
+        MutableStateFlow state = inputState;
         state.getClass();
         state.k(null, output);
 
@@ -416,7 +417,7 @@ public final class PayToViewModel implements PayToContract, PaymentActions, Paym
 
     // Observes the payment method flow and initializes analytics.
     @Override
-    public void observeFlow(f0_2 coroutineScope) {
+    public void observeFlow(CoroutineScope coroutineScope) {
         // Interaction observation starts before analytics is set up, and the RENDERED event is
         // tracked only after setup.
         navigator.observeInteraction(coroutineScope, resultFlow);
@@ -425,9 +426,9 @@ public final class PayToViewModel implements PayToContract, PaymentActions, Paym
         SettingsAware.Companion.getClass();
         if (SharedSettings.instance.isLoggable(level)) {
             String className = PayToViewModel.class.getName();
-            String outerName = StringsKt.g0(className, '$');
-            String simpleName = StringsKt.f0('.', outerName, outerName);
-            String tag = "CO.".concat(simpleName.length() != 0 ? StringsKt.X(simpleName, "Kt") : className);
+            String outerName = StringsKt.substringBefore(className, '$', className);
+            String simpleName = StringsKt.substringAfterLast(outerName, '.', outerName);
+            String tag = "CO.".concat(simpleName.length() != 0 ? StringsKt.removeSuffix(simpleName, "Kt") : className);
             SharedSettings.instance.log(level, tag, "initializeAnalytics", null);
         }
 

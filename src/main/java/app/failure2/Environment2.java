@@ -1,7 +1,7 @@
 package app.failure2;
 
-import app.collections3.EnumEntriesList;
 import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Declaration order fixes the ordinals and the order of ENTRIES.
@@ -10,5 +10,5 @@ public enum Environment2 {
     TEST,
     PROD;
 
-    private static final ReadOnlyList<Environment2> ENTRIES = new EnumEntriesList(values());
+    private static final ReadOnlyList<Environment2> ENTRIES = EnumEntriesKt.enumEntries(values());
 }

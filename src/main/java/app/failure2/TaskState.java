@@ -1,7 +1,7 @@
 package app.failure2;
 
-import app.collections3.EnumEntriesList;
 import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Reordering these constants changes both their ordinals and the order of ENTRIES.
@@ -13,5 +13,5 @@ public enum TaskState {
     Failed,
     Canceled;
 
-    private static final ReadOnlyList<TaskState> ENTRIES = new EnumEntriesList(values());
+    private static final ReadOnlyList<TaskState> ENTRIES = EnumEntriesKt.enumEntries(values());
 }

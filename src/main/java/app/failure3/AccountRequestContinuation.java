@@ -1,14 +1,13 @@
 package app.failure3;
 
 import app.apiflow.ApiErrorHandler;
-import app.coroutines.ContinuationImpl;
 import app.game.MiviVelRepository;
 
 /**
  * Frame that keeps fetchObligation's state, including pending handler and attempt count, between
  * suspensions.
  */
-public final class AccountRequestContinuation extends ContinuationImpl {
+public final class AccountRequestContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   public int label;
 
   public ApiErrorHandler pending;
@@ -19,7 +18,7 @@ public final class AccountRequestContinuation extends ContinuationImpl {
 
   public final MiviVelRepository owner;
 
-  public AccountRequestContinuation(MiviVelRepository miviVelRepository, ContinuationImpl continuation) {
+  public AccountRequestContinuation(MiviVelRepository miviVelRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
     super(continuation);
     this.owner = miviVelRepository;
   }

@@ -1,13 +1,12 @@
 package app.failure3;
 
 import app.apiflow.ApiErrorHandler;
-import app.coroutines.ContinuationImpl;
 
 /**
  * Frame that keeps signLoanAgreement's state, including pending handler and attempt count, between
  * suspensions.
  */
-public final class CardCallContinuation extends ContinuationImpl {
+public final class CardCallContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   public int label;
 
   public ApiErrorHandler pending;
@@ -18,7 +17,7 @@ public final class CardCallContinuation extends ContinuationImpl {
 
   public final LoanAgreementSigner owner;
 
-  public CardCallContinuation(LoanAgreementSigner loanAgreementSigner, ContinuationImpl continuation) {
+  public CardCallContinuation(LoanAgreementSigner loanAgreementSigner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
     super(continuation);
     this.owner = loanAgreementSigner;
   }

@@ -15,6 +15,7 @@ import pl.rensavan.shared.outcome.Outcome
 import pl.rensavan.shared.outcome.error.ApiFailure
 import pl.rensavan.shared.outcome.toOutcomeFailure
 import pl.rensavan.shared.outcome.toOutcomeSuccess
+import com.apollographql.apollo.api.Optional
 
 class CardPermissionsUpdater(
     private val executor: em.f_2,
@@ -31,7 +32,7 @@ class CardPermissionsUpdater(
         securityKeyHash: String,
     ): Outcome<List<CardOperationToken>, Throwable> {
 
-        // A missing security key is sent as fm.p0_2.k, and a present one goes through fm.q0_2.
+        // A missing security key is sent as Optional.Absent.INSTANCE, and a present one goes through Optional.Present.
         val operations = cardOperations.map {
             FinanceCardOperationInput(
                 resource = when (it.cardOperation) {
@@ -42,7 +43,7 @@ class CardPermissionsUpdater(
                     CardAction.GetFullNumber -> FinanceCardResource.SHOW_CARD_NUMBER
                     CardAction.AddToGoogleWallet -> FinanceCardResource.TOKENIZE_CARD
                 },
-                securityKey = it.securityKey?.let { key -> fm.q0_2(key) } ?: fm.p0_2.k,
+                securityKey = it.securityKey?.let { key -> Optional.Present(key) } ?: Optional.Absent.INSTANCE,
             )
         }
 

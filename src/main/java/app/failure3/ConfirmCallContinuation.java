@@ -1,13 +1,12 @@
 package app.failure3;
 
 import app.apiflow.ApiErrorHandler;
-import app.coroutines.ContinuationImpl;
 
 /**
  * Frame that keeps checkStatus's state, including pending handler and attempt count, between
  * suspensions.
  */
-public final class ConfirmCallContinuation extends ContinuationImpl {
+public final class ConfirmCallContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   public int label;
 
   public ApiErrorHandler pending;
@@ -18,7 +17,7 @@ public final class ConfirmCallContinuation extends ContinuationImpl {
 
   public final VerificationStatusChecker owner;
 
-  public ConfirmCallContinuation(VerificationStatusChecker verificationStatusChecker, ContinuationImpl continuation) {
+  public ConfirmCallContinuation(VerificationStatusChecker verificationStatusChecker, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
     super(continuation);
     this.owner = verificationStatusChecker;
   }

@@ -1,14 +1,13 @@
 package app.failure3;
 
 import app.apiflow.ApiErrorHandler;
-import app.coroutines.ContinuationImpl;
 import app.remote.gateway.RemoteGateway;
 
 /**
  * Frame that keeps fetchCustomer's state, including pending handler and attempt count, between
  * suspensions.
  */
-public final class DocumentCallContinuation extends ContinuationImpl {
+public final class DocumentCallContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   public int label;
 
   public ApiErrorHandler pending;
@@ -19,7 +18,7 @@ public final class DocumentCallContinuation extends ContinuationImpl {
 
   public final RemoteGateway owner;
 
-  public DocumentCallContinuation(RemoteGateway remoteGateway, ContinuationImpl continuation) {
+  public DocumentCallContinuation(RemoteGateway remoteGateway, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
     super(continuation);
     this.owner = remoteGateway;
   }

@@ -14,6 +14,7 @@ import pl.rensavan.shared.outcome.Outcome
 import pl.rensavan.shared.outcome.error.ApiFailure
 import pl.rensavan.shared.outcome.toOutcomeFailure
 import pl.rensavan.shared.outcome.toOutcomeSuccess
+import com.apollographql.apollo.api.Optional
 
 /**
  * Submits a filled questionnaire as a finance loan application and reports only whether the server
@@ -27,8 +28,8 @@ class FinanceApplicationSubmitter(
 
     suspend fun submit(questionnaire: FilledQuestionnaire): Outcome<Unit, ApiFailure> {
         // Income is sent in hundredths, so 2500 becomes 250000, with the same scaling whichever
-        // currency is chosen. A missing flat number in either address is sent as fm.p0_2.k, and a
-        // present one goes through fm.q0_2.
+        // currency is chosen. A missing flat number in either address is sent as Optional.Absent.INSTANCE, and a
+        // present one goes through Optional.Present.
         val request = SubmitFinanceLoanApplicationMutation(
             input = SubmitFinanceLoanApplicationInput(
                 citizenshipCountryCodes = questionnaire.citizenshipCountryCodes.map { it.value },
@@ -39,7 +40,7 @@ class FinanceApplicationSubmitter(
                 correspondenceAddress = FinanceAddressInput(
                     buildingNumber = questionnaire.correspondenceAddress.buildingNumber,
                     city = questionnaire.correspondenceAddress.city,
-                    flatNumber = questionnaire.correspondenceAddress.flatNumber?.let { fm.q0_2(it) } ?: fm.p0_2.k,
+                    flatNumber = questionnaire.correspondenceAddress.flatNumber?.let { Optional.Present(it) } ?: Optional.Absent.INSTANCE,
                     postCode = questionnaire.correspondenceAddress.postCode,
                     street = questionnaire.correspondenceAddress.street,
                 ),
@@ -52,7 +53,7 @@ class FinanceApplicationSubmitter(
                 residentialAddress = FinanceAddressInput(
                     buildingNumber = questionnaire.residentialAddress.buildingNumber,
                     city = questionnaire.residentialAddress.city,
-                    flatNumber = questionnaire.residentialAddress.flatNumber?.let { fm.q0_2(it) } ?: fm.p0_2.k,
+                    flatNumber = questionnaire.residentialAddress.flatNumber?.let { Optional.Present(it) } ?: Optional.Absent.INSTANCE,
                     postCode = questionnaire.residentialAddress.postCode,
                     street = questionnaire.residentialAddress.street,
                 ),

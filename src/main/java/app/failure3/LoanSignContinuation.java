@@ -1,19 +1,18 @@
 package app.failure3;
 
-import app.coroutines.ContinuationImpl;
 
 /**
  * Frame that keeps delayThenSucceed's state between suspensions; unlike the others it has no
  * handler or attempt count.
  */
-public final class LoanSignContinuation extends ContinuationImpl {
+public final class LoanSignContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   public int label;
 
   public Object result;
 
   public final DelayedSuccessUseCase owner;
 
-  public LoanSignContinuation(DelayedSuccessUseCase delayedSuccessUseCase, ContinuationImpl continuation) {
+  public LoanSignContinuation(DelayedSuccessUseCase delayedSuccessUseCase, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
     super(continuation);
     this.owner = delayedSuccessUseCase;
   }

@@ -1,13 +1,12 @@
 package app.failure3;
 
 import app.apiflow.ApiErrorHandler;
-import app.coroutines.ContinuationImpl;
 
 /**
  * Frame that keeps setupPin's state, including pending handler and attempt count, between
  * suspensions.
  */
-public final class OfferCallContinuation extends ContinuationImpl {
+public final class OfferCallContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   public int label;
 
   public ApiErrorHandler pending;
@@ -18,7 +17,7 @@ public final class OfferCallContinuation extends ContinuationImpl {
 
   public final PinSetupUseCase owner;
 
-  public OfferCallContinuation(PinSetupUseCase pSetupUseCase, ContinuationImpl continuation) {
+  public OfferCallContinuation(PinSetupUseCase pSetupUseCase, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
     super(continuation);
     this.owner = pSetupUseCase;
   }

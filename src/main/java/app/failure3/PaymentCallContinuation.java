@@ -1,14 +1,13 @@
 package app.failure3;
 
 import app.apiflow.ApiErrorHandler;
-import app.coroutines.ContinuationImpl;
 import app.remote.gateway.RemoteGateway2;
 
 /**
  * Frame that keeps requestKycId's state, including pending handler and attempt count, between
  * suspensions.
  */
-public final class PaymentCallContinuation extends ContinuationImpl {
+public final class PaymentCallContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   public int label;
 
   public ApiErrorHandler pending;
@@ -19,7 +18,7 @@ public final class PaymentCallContinuation extends ContinuationImpl {
 
   public final RemoteGateway2 owner;
 
-  public PaymentCallContinuation(RemoteGateway2 remoteGateway2, ContinuationImpl continuation) {
+  public PaymentCallContinuation(RemoteGateway2 remoteGateway2, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
     super(continuation);
     this.owner = remoteGateway2;
   }

@@ -1,14 +1,13 @@
 package app.failure3;
 
 import app.apiflow.ApiErrorHandler;
-import app.coroutines.ContinuationImpl;
 import app.remote.gateway.RemoteGateway2;
 
 /**
  * Frame that keeps dispatchFetch's state, including pending handler and attempt count, between
  * suspensions.
  */
-public final class PollCallContinuation extends ContinuationImpl {
+public final class PollCallContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   public int label;
 
   public ApiErrorHandler pending;
@@ -19,7 +18,7 @@ public final class PollCallContinuation extends ContinuationImpl {
 
   public final RemoteGateway2 owner;
 
-  public PollCallContinuation(RemoteGateway2 remoteGateway2, ContinuationImpl continuation) {
+  public PollCallContinuation(RemoteGateway2 remoteGateway2, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
     super(continuation);
     this.owner = remoteGateway2;
   }

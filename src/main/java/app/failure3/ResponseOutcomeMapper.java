@@ -57,15 +57,15 @@ public final class ResponseOutcomeMapper implements Function1 {
         try {
           // Only IllegalStateException and IOException from reading the body become a failed
           // Outcome; any other exception propagates to the caller.
-          body = response.g.E();
+          body = response.body().string();
         } catch (Exception e) {
           if (!(e instanceof IllegalStateException) && !(e instanceof IOException)) {
             throw e;
           }
-          // This failure is returned without logging, and its message appends request.a rather
+          // This failure is returned without logging, and its message appends request.url() rather
           // than the path used for decode errors.
           return OutcomeKt.toOutcomeFailure(new ApiFailure.Unknown("Could not read response body: "
-              + e.getMessage() + ". URL=" + request.a, null, 2, null));
+              + e.getMessage() + ". URL=" + request.url(), null, 2, null));
         }
         Outcome outcome;
         try {
@@ -79,8 +79,8 @@ public final class ResponseOutcomeMapper implements Function1 {
             throw e;
           }
           // Example message: "Could not decode JSON: <reason>. URL path=<path>"; only the path of
-          // request.a goes into it.
-          String message = Strings.concat("Could not decode JSON: ", e.getMessage(), ". URL path=", request.a.b());
+          // request.url() goes into it.
+          String message = Strings.concat("Could not decode JSON: ", e.getMessage(), ". URL path=", request.url().encodedPath());
           // Unlike a read failure, a decode failure is logged through Timber with the original
           // exception as cause.
           Timber.Forest.e(new DecodeException(message, e));
@@ -94,13 +94,13 @@ public final class ResponseOutcomeMapper implements Function1 {
         JsonFormat json = ApiClient.json;
         String body;
         try {
-          body = response.g.E();
+          body = response.body().string();
         } catch (Exception e) {
           if (!(e instanceof IllegalStateException) && !(e instanceof IOException)) {
             throw e;
           }
           return OutcomeKt.toOutcomeFailure(new ApiFailure.Unknown("Could not read response body: "
-              + e.getMessage() + ". URL=" + request.a, null, 2, null));
+              + e.getMessage() + ". URL=" + request.url(), null, 2, null));
         }
         Outcome outcome;
         try {
@@ -110,7 +110,7 @@ public final class ResponseOutcomeMapper implements Function1 {
           if (!(e instanceof SerialException) && !(e instanceof IllegalArgumentException)) {
             throw e;
           }
-          String message = Strings.concat("Could not decode JSON: ", e.getMessage(), ". URL path=", request.a.b());
+          String message = Strings.concat("Could not decode JSON: ", e.getMessage(), ". URL path=", request.url().encodedPath());
           Timber.Forest.e(new DecodeException(message, e));
           outcome = OutcomeFailures.unknownFailure$default(message, null, 2, null);
         }
@@ -122,13 +122,13 @@ public final class ResponseOutcomeMapper implements Function1 {
         JsonFormat json = ApiClient.json;
         String body;
         try {
-          body = response.g.E();
+          body = response.body().string();
         } catch (Exception e) {
           if (!(e instanceof IllegalStateException) && !(e instanceof IOException)) {
             throw e;
           }
           return OutcomeKt.toOutcomeFailure(new ApiFailure.Unknown("Could not read response body: "
-              + e.getMessage() + ". URL=" + request.a, null, 2, null));
+              + e.getMessage() + ". URL=" + request.url(), null, 2, null));
         }
         Outcome outcome;
         try {
@@ -138,7 +138,7 @@ public final class ResponseOutcomeMapper implements Function1 {
           if (!(e instanceof SerialException) && !(e instanceof IllegalArgumentException)) {
             throw e;
           }
-          String message = Strings.concat("Could not decode JSON: ", e.getMessage(), ". URL path=", request.a.b());
+          String message = Strings.concat("Could not decode JSON: ", e.getMessage(), ". URL path=", request.url().encodedPath());
           Timber.Forest.e(new DecodeException(message, e));
           outcome = OutcomeFailures.unknownFailure$default(message, null, 2, null);
         }
@@ -151,13 +151,13 @@ public final class ResponseOutcomeMapper implements Function1 {
         JsonFormat json = ApiClient.json;
         String body;
         try {
-          body = response.g.E();
+          body = response.body().string();
         } catch (Exception e) {
           if (!(e instanceof IllegalStateException) && !(e instanceof IOException)) {
             throw e;
           }
           return OutcomeKt.toOutcomeFailure(new ApiFailure.Unknown("Could not read response body: "
-              + e.getMessage() + ". URL=" + request.a, null, 2, null));
+              + e.getMessage() + ". URL=" + request.url(), null, 2, null));
         }
         Outcome outcome;
         try {
@@ -166,7 +166,7 @@ public final class ResponseOutcomeMapper implements Function1 {
           if (!(e instanceof SerialException) && !(e instanceof IllegalArgumentException)) {
             throw e;
           }
-          String message = Strings.concat("Could not decode JSON: ", e.getMessage(), ". URL path=", request.a.b());
+          String message = Strings.concat("Could not decode JSON: ", e.getMessage(), ". URL path=", request.url().encodedPath());
           Timber.Forest.e(new DecodeException(message, e));
           outcome = OutcomeFailures.unknownFailure$default(message, null, 2, null);
         }

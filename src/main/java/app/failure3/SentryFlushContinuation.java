@@ -1,7 +1,6 @@
 package app.failure3;
 
 import app.apiflow.ApiErrorHandler;
-import app.coroutines.ContinuationImpl;
 
 import io.sentry.d5_2;
 
@@ -9,7 +8,7 @@ import io.sentry.d5_2;
  * Frame that keeps the owner's state, including pending handler and attempt count, between
  * suspensions.
  */
-public final class SentryFlushContinuation extends ContinuationImpl {
+public final class SentryFlushContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   public int label;
 
   public ApiErrorHandler pending;
@@ -20,7 +19,7 @@ public final class SentryFlushContinuation extends ContinuationImpl {
 
   public final d5_2 owner;
 
-  public SentryFlushContinuation(d5_2 sentryOwner, ContinuationImpl continuation) {
+  public SentryFlushContinuation(d5_2 sentryOwner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
     super(continuation);
     this.owner = sentryOwner;
   }

@@ -2,13 +2,12 @@ package app.failure3;
 
 import app.apiflow.ApiErrorHandler;
 import app.context.ActionDispatcher;
-import app.coroutines.ContinuationImpl;
 
 /**
  * Frame that keeps checkNearbyOrders' state, including pending handler and attempt count, between
  * suspensions.
  */
-public final class SyncUpdateContinuation extends ContinuationImpl {
+public final class SyncUpdateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   public int label;
 
   public ApiErrorHandler pending;
@@ -19,7 +18,7 @@ public final class SyncUpdateContinuation extends ContinuationImpl {
 
   public final ActionDispatcher owner;
 
-  public SyncUpdateContinuation(ActionDispatcher actionDispatcher, ContinuationImpl continuation) {
+  public SyncUpdateContinuation(ActionDispatcher actionDispatcher, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
     super(continuation);
     this.owner = actionDispatcher;
   }

@@ -1,14 +1,13 @@
 package app.failure3;
 
 import app.apiflow.ApiErrorHandler;
-import app.coroutines.ContinuationImpl;
 import app.remote.gateway.TaxiApiClient;
 
 /**
  * Frame that keeps execute's state, including pending handler and attempt count, between
  * suspensions.
  */
-public final class TransferCallContinuation extends ContinuationImpl {
+public final class TransferCallContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
   public int label;
 
   public ApiErrorHandler pending;
@@ -19,7 +18,7 @@ public final class TransferCallContinuation extends ContinuationImpl {
 
   public final TaxiApiClient owner;
 
-  public TransferCallContinuation(TaxiApiClient taxiApiClient, ContinuationImpl continuation) {
+  public TransferCallContinuation(TaxiApiClient taxiApiClient, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
     super(continuation);
     this.owner = taxiApiClient;
   }

@@ -1,17 +1,18 @@
 package app.faq;
 
-import continuations.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 
 /**
  * Suspension state for FaqRepository.fetchPages; invokeSuspend re-enters fetchPages with this
  * object and a null first argument.
  */
-public final class CacheLoadContinuation extends Continuation2 {
+public final class CacheLoadContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     public final FaqRepository owner;
 
-    public CacheLoadContinuation(FaqRepository owner, Continuation2 continuation) {
+    public CacheLoadContinuation(FaqRepository owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

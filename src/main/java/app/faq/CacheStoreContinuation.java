@@ -1,18 +1,19 @@
 package app.faq;
 
-import continuations.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 
 /**
  * Suspension state for FaqRepository.getPageById; invokeSuspend re-enters getPageById with this
  * object in place of its original first argument.
  */
-public final class CacheStoreContinuation extends Continuation2 {
+public final class CacheStoreContinuation extends ContinuationImpl {
     public String pageId;
     public Object result;
     public int state;
     public final FaqRepository owner;
 
-    public CacheStoreContinuation(FaqRepository owner, Continuation2 continuation) {
+    public CacheStoreContinuation(FaqRepository owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -8,18 +8,18 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.InlineClassDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import app.serializers4.b0_2;
-import app.serializers4.b1_2;
-import app.serializers4.d1_2;
-import app.serializers4.e0_2;
-import app.serializers4.q1_2;
 
 /**
  * Writes FaqCategoryKey inline as its bare string, with no surrounding object, and reads it back
  * the same way.
  */
-public final class FaqCategoryKeySerializer implements b0_2 {
+public final class FaqCategoryKeySerializer implements GeneratedSerializer {
     public static final FaqCategoryKeySerializer instance;
     @NotNull
     private static final SerialDescriptor descriptor;
@@ -33,11 +33,11 @@ public final class FaqCategoryKeySerializer implements b0_2 {
     }
 
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{q1_2.a};
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     public KSerializer[] typeParametersSerializers() {
-        return b1_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     public Object deserialize(Decoder decoder) {
@@ -59,8 +59,8 @@ public final class FaqCategoryKeySerializer implements b0_2 {
         // instance must be set before the descriptor is built, because the descriptor is created
         // with it.
         instance = new FaqCategoryKeySerializer();
-        d1_2 generatedDescriptor = new e0_2("pl.rensavan.core.domain.faq.FaqCategoryKey", instance);
-        generatedDescriptor.j("value", false);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new InlineClassDescriptor("pl.rensavan.core.domain.faq.FaqCategoryKey", instance);
+        generatedDescriptor.addElement("value", false);
         descriptor = generatedDescriptor;
     }
 }

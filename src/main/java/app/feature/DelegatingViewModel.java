@@ -1,7 +1,7 @@
 package app.feature;
 
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.n1_2;
 
 import app.actions6.ActionHandler;
 import app.actions6.Callback2;
@@ -45,7 +45,7 @@ public final class DelegatingViewModel extends ViewModel implements ActionHost, 
         this.listener = filterContinuation;
         // The repository is bound once, at construction, to the binding obtained for this view
         // model.
-        LifecycleBinding bindLifecycle = n1_2.d(this);
+        LifecycleBinding bindLifecycle = ViewModelKt.getViewModelScope(this);
         ((BankSource) bankRepository).bind(bindLifecycle);
     }
 
@@ -87,10 +87,10 @@ public final class DelegatingViewModel extends ViewModel implements ActionHost, 
         // The tag is built only when DEBUG is loggable.
         if (Loggers.current.isLoggable(level)) {
             String name = DelegatingViewModel.class.getName();
-            String outerName = StringsKt.g0(name, '$');
-            String simpleName = StringsKt.f0('.', outerName, outerName);
+            String outerName = StringsKt.substringBefore(name, '$', name);
+            String simpleName = StringsKt.substringAfterLast(outerName, '.', outerName);
             // Tag is "CO." plus the simple class name without a trailing "Kt"
-            String tag = "CO.".concat(simpleName.length() != 0 ? StringsKt.X(simpleName, "Kt") : name);
+            String tag = "CO.".concat(simpleName.length() != 0 ? StringsKt.removeSuffix(simpleName, "Kt") : name);
             Loggers.current.log(level, tag, "onCleared", null);
         }
         ((BankSource) this.host).onCleared();

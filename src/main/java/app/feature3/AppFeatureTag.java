@@ -23,7 +23,7 @@ public enum AppFeatureTag {
     Receipts("Receipts"),
     Taxi("Taxi");
 
-    private static final q40.a_2 $ENTRIES = new q40.b_2(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     @NotNull
     private final String text;

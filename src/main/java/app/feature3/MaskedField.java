@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import kotlin.text.StringsKt;
 
 public final class MaskedField {
-    public final e50.d_2 kClass;
+    public final kotlin.reflect.KClass kClass;
     public final String maskedValue;
     public final String rawValue;
     public final Object value;
@@ -15,13 +15,13 @@ public final class MaskedField {
      * The class, value and tag are null-checked before any field is set. maskedValue is derived
      * from str and "*".
      */
-    public MaskedField(e50.d_2 kotlinClass, String str, Object obj, String str2, AppFeatureTag appFeatureTag) {
+    public MaskedField(kotlin.reflect.KClass kotlinClass, String str, Object obj, String str2, AppFeatureTag appFeatureTag) {
         kotlinClass.getClass();
         obj.getClass();
         appFeatureTag.getClass();
         this.kClass = kotlinClass;
         this.rawValue = str;
         this.value = obj;
-        this.maskedValue = StringsKt.W(str, "*");
+        this.maskedValue = StringsKt.removePrefix(str, "*");
     }
 }

@@ -2,14 +2,14 @@ package app.featureconfig;
 
 import app.featureflags.KeyedValueMapper;
 
-import coroutines.Continuation2;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspended frame for KeyedValueMapper.emit. result keeps the resumed value.
  */
-public final class FlowEmitContinuation extends Continuation2 {
+public final class FlowEmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final KeyedValueMapper mapper;

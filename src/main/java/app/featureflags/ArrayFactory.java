@@ -4,17 +4,17 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 
 import pl.rensavan.shared.outcome.Outcome;
+import kotlinx.coroutines.flow.Flow;
 
-import app.flow.sharing.j_2;
 
 /**
  * Creates the result array of the requested type, sized to the number of flows.
  */
 public final class ArrayFactory implements Function0 {
     public final int variant;
-    public final j_2[] flows;
+    public final Flow[] flows;
 
-    public ArrayFactory(j_2[] flows, int i) {
+    public ArrayFactory(Flow[] flows, int i) {
         this.variant = i;
         this.flows = flows;
     }

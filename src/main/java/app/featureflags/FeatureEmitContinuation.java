@@ -1,10 +1,10 @@
 package app.featureflags;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import p40.c_2;
 
-public final class FeatureEmitContinuation extends c_2 {
+public final class FeatureEmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final KeyedValueMapper owner;

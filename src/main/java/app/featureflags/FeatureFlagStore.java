@@ -18,35 +18,35 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.x0_2;
 
-import app.coroutine7.f0_2;
 
-import app.flow.sharing.j_2;
 import app.flow.sharing.m_2;
-import app.flow.sharing.n1_2;
-import app.flow.sharing.u_2;
-import app.flow.sharing.v1_2;
+import kotlin.collections.MapsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharingStarted;
 
 public final class FeatureFlagStore {
     public final ConfigBundle configBundle;
-    public final f0_2 scope;
+    public final CoroutineScope scope;
     public final ModelJsonAdapter modelJsonAdapter;
     public final Iterable featureKeys;
-    public final n1_2 state;
+    public final MutableSharedFlow state;
 
-    public FeatureFlagStore(ConfigBundle configBundle, f0_2 coroutineScope, ModelJsonAdapter modelJsonAdapter, ImmutableSet immutableSet) {
+    public FeatureFlagStore(ConfigBundle configBundle, CoroutineScope coroutineScope, ModelJsonAdapter modelJsonAdapter, ImmutableSet immutableSet) {
         coroutineScope.getClass();
         immutableSet.getClass();
         // Reads the key registry so FeatureKey is initialized before its keys are collected
         LinkedHashMap keyRegistry = FeatureKey.cache;
-        Iterable keys = (Iterable) CollectionsKt.C0((Iterable) FeatureKey.cache.values());
+        Iterable keys = (Iterable) CollectionsKt.toSet((Iterable) FeatureKey.cache.values());
         keys.getClass();
         this.configBundle = configBundle;
         this.scope = coroutineScope;
         this.modelJsonAdapter = modelJsonAdapter;
         this.featureKeys = keys;
-        ArrayList flows = new ArrayList<>(kotlin.collections.f0_2.q(this.featureKeys, 10));
+        ArrayList flows = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(this.featureKeys, 10));
         for (FeatureKey key : (Iterable<FeatureKey>) this.featureKeys) {
             ConfigBundle bundle = this.configBundle;
             bundle.getClass();
@@ -54,7 +54,7 @@ public final class FeatureFlagStore {
             FeatureConfigStorage featureConfigStorage = bundle.storage;
             featureConfigStorage.getClass();
             key.getClass();
-            j_2 data = featureConfigStorage.dataStore.getData();
+            Flow data = featureConfigStorage.dataStore.getData();
             // For each key, locally stored values are merged with the bundle's update stream, then
             // filtered down to that key.
             MappedFlow localValues = new MappedFlow(data, featureConfigStorage, key, 6);
@@ -63,13 +63,13 @@ public final class FeatureFlagStore {
             MappedFlow mergedValues = new MappedFlow(localValues, updates, featureStorage, 9);
             flows.add(new FilteredFlow(mergedValues, key, 0));
         }
-        j_2[] flowArray = (j_2[]) ((Collection) CollectionsKt.y0(flows)).toArray(new j_2[0]);
+        Flow[] flowArray = (Flow[]) ((Collection) CollectionsKt.toList(flows)).toArray(new Flow[0]);
         // All per-key flows are combined, and every combined map is passed through updateLogTags.
         CombinedFlow combinedFlow = new CombinedFlow(flowArray, 13);
         MethodReference updateLogTags = new MethodReference(2, this, FeatureFlagStore.class, "updateLogTags", "updateLogTags(Ljava/util/Map;)V", 4, 4);
         TransformedFlow transformedFlow = new TransformedFlow(12, combinedFlow, updateLogTags);
-        f0_2 currentScope = this.scope;
-        int capacity = x0_2.a(kotlin.collections.f0_2.q(this.featureKeys, 10));
+        CoroutineScope currentScope = this.scope;
+        int capacity = MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(this.featureKeys, 10));
         // Capacity is at least 16. The map holds each key's default value, so state has an entry
         // for every key before the first emission.
         Map initialValues = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
@@ -78,13 +78,13 @@ public final class FeatureFlagStore {
         }
         // State is shared in the given scope and starts from the default values, so a read before
         // any emission still finds every key.
-        this.state = u_2.E(transformedFlow, currentScope, v1_2.a, initialValues);
+        this.state = FlowKt.stateIn(transformedFlow, currentScope, SharingStarted.Companion.getEagerly(), initialValues);
     }
 
-    public final j_2 observe(FeatureKey key) {
+    public final Flow observe(FeatureKey key) {
         key.getClass();
         // Narrows the shared state to the single value stored for this key.
-        return u_2.n(new FilteredFlow(this.state, key, 1));
+        return FlowKt.distinctUntilChanged(new FilteredFlow(this.state, key, 1));
     }
 
     public final Object currentValue(FeatureKey key) {

@@ -68,7 +68,7 @@ public abstract class FeatureFlags {
                 "android_encrypted_data_store_implementation",
                 StorageVersion.getDefault().getValue(),
                 "Selects the implementation of encrypted DataStore [CORE-1126]. Requires app restart. Supported values:\n" +
-                        CollectionsKt.V(StorageVersion.getEntries(), "\n", null, null, new StateReducer(9), 30),
+                        CollectionsKt.joinToString(StorageVersion.getEntries(), "\n", "", "", -1, "...", new StateReducer(9)),
                 AppFeatureTag.App
         );
 

@@ -3,13 +3,13 @@ package app.featureflags
 import app.feature3.MaskedField
 import app.featureconfig.FeatureConfigStorage
 import app.storage.ContextElements
-import app.flow.sharing.k_2
 
+import kotlinx.coroutines.flow.FlowCollector
 class KeyedValueMapper<T>(
-    val downstream: k_2<Any?>,
+    val downstream: FlowCollector<Any?>,
     val key: MaskedField,
     val mode: Int,
-) : k_2<T> {
+) : FlowCollector<T> {
     // Mode 0 pairs the key with each value, mode 1 looks the key up in an emitted map
     // (falling back to the key's own value), mode 2 reads the key from emitted stored elements.
     override suspend fun emit(value: T) {
@@ -29,7 +29,7 @@ class KeyedValueMapper<T>(
     }
 
     constructor(
-        downstream: k_2<Any?>,
+        downstream: FlowCollector<Any?>,
         storage: FeatureConfigStorage,
         key: MaskedField,
     ) : this(downstream, key, 2)

@@ -1,10 +1,11 @@
 package app.features
 
-import app.graphql.model.RouteLeaf
+import com.apollographql.apollo.api.Query
+
 
 /**
- * Root payload; implementing RouteLeaf makes it usable wherever that interface is expected.
+ * Root payload; implementing Query.Data makes it usable wherever that interface is expected.
  */
 data class Data(
     val appHomeFeed: AppHomeFeed
-): RouteLeaf
+): Query.Data

@@ -1,33 +1,37 @@
 package app.feed;
 
-import app.graphql.model.l0_2;
-import app.graphql.model.w_2;
-import jm.f_2;
-import jm.g_2;
+import java.io.IOException;
+
 
 import java.util.List;
 
-import kotlin.collections.d0_2;
 
 import app.qrcode5.BanStatus;
 import app.qrcode5.UserProfileStatus;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Despite its name, this reads the banStatus field and returns a UserProfileStatus wrapping the
  * BanStatus that SoftBanAdapter builds.
  */
-public final class BanStatusAdapter implements fm.a_2 {
+public final class BanStatusAdapter implements Adapter {
    public static final BanStatusAdapter INSTANCE = new BanStatusAdapter();
-   public static final List NAMES = d0_2.c("banStatus");
+   public static final List NAMES = CollectionsKt.listOf("banStatus");
 
    @Override
-   public final Object a(f_2 reader, w_2 context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
       BanStatus banStatus = null;
 
       Object result;
       while(true) {
          boolean matched;
-         if(reader.g1(NAMES) == 0) {
+         if(reader.selectName(NAMES) == 0) {
             matched = true;
          } else {
             matched = false;
@@ -35,7 +39,7 @@ public final class BanStatusAdapter implements fm.a_2 {
 
          if(!matched) {
             if(banStatus == null) {
-               ez.a_2.u(reader, "banStatus");
+               Assertions.missingField(reader, "banStatus");
                throw null;
             }
 
@@ -44,16 +48,16 @@ public final class BanStatusAdapter implements fm.a_2 {
          }
 
          // A repeated banStatus field replaces the earlier value, so only the last one is kept.
-         banStatus = (BanStatus)(new l0_2(SoftBanAdapter.INSTANCE, false)).a(reader, context);
+         banStatus = (BanStatus)(new ObjectAdapter(SoftBanAdapter.INSTANCE, false)).fromJson(reader, context);
       }
 
       return result;
    }
 
    @Override
-   public final void b(g_2 writer, w_2 context, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
       UserProfileStatus status = (UserProfileStatus)value;
-      writer.i0("banStatus");
+      writer.name("banStatus");
       // The nested object is braced here because SoftBanAdapter writes only the isSoftBanned pair.
       writer.beginObject();
       SoftBanAdapter.INSTANCE.b(writer, context, status.banStatus);

@@ -1,32 +1,37 @@
 package app.feed;
 
-import app.graphql.model.w_2;
-import jm.f_2;
-import jm.g_2;
+import java.io.IOException;
+
 
 import java.util.List;
 
-import kotlin.collections.e0_2;
 
 import app.promotion4.CouponAdapter4;
 import app.promotion4.CouponParts;
 import app.qrcode5.Coupon;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A coupon object. __typename and id are read here, and every other field is left to the coupon
  * fragment reader in CouponAdapter4.
  */
-public final class CouponAdapter implements fm.a_2 {
+public final class CouponAdapter implements Adapter {
    public static final CouponAdapter INSTANCE = new CouponAdapter();
-   public static final List NAMES = e0_2.j(new String[]{"__typename", "id"});
+   public static final List NAMES = CollectionsKt.listOf(new String[]{"__typename", "id"});
 
    @Override
-   public final Object a(f_2 reader, w_2 context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
       String typename = null;
       String id = null;
 
       while(true) {
-         int index = reader.g1(NAMES);
+         int index = reader.selectName(NAMES);
          if(index != 0) {
             // Any index other than 0 or 1 ends the scan, so __typename and id count only if they
             // come before it. The fragment is read before the required checks run.
@@ -35,33 +40,33 @@ public final class CouponAdapter implements fm.a_2 {
                reader.rewind();
                CouponParts couponParts = CouponAdapter4.readCouponParts(reader, context);
                if(typename == null) {
-                  ez.a_2.u(reader, "__typename");
+                  Assertions.missingField(reader, "__typename");
                   throw null;
                }
 
                if(id == null) {
-                  ez.a_2.u(reader, "id");
+                  Assertions.missingField(reader, "id");
                   throw null;
                }
 
                return new Coupon(typename, id, couponParts);
             }
 
-            id = (String)fm.c_2.a.a(reader, context);
+            id = (String)Adapters.StringAdapter.fromJson(reader, context);
             continue;
          }
 
-         typename = (String)fm.c_2.a.a(reader, context);
+         typename = (String)Adapters.StringAdapter.fromJson(reader, context);
       }
    }
 
    @Override
-   public final void b(g_2 writer, w_2 context, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
       Coupon coupon = (Coupon)value;
-      writer.i0("__typename");
-      fm.b_2 stringAdapter = fm.c_2.a;
+      writer.name("__typename");
+      Adapter stringAdapter = Adapters.StringAdapter;
       stringAdapter.b(writer, context, coupon.typename);
-      writer.i0("id");
+      writer.name("id");
       stringAdapter.b(writer, context, coupon.id);
       // Fragment fields go into this same object after id, with no nesting of their own.
       CouponAdapter4.writeCouponParts(writer, context, coupon.couponParts);

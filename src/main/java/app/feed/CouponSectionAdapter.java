@@ -1,67 +1,73 @@
 package app.feed;
 
-import app.graphql.model.l0_2;
-import app.graphql.model.w_2;
-import jm.f_2;
-import jm.g_2;
-import jm.m_2;
+import java.io.IOException;
 
+
+import app.ui.components2.ComposeHelpersKt;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.collections.e0_2;
 
 import app.qrcode5.CouponSection;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds static read and write helpers for the CouponSection fragment. The class is abstract and
  * has no instance.
  */
-public abstract class CouponSectionAdapter implements fm.a_2 {
-   public static final List NAMES = e0_2.j(new String[]{"coupons", "id", "title"});
+public abstract class CouponSectionAdapter implements Adapter {
+   public static final List NAMES = CollectionsKt.listOf(new String[]{"coupons", "id", "title"});
 
-   public static final CouponSection readCouponSection(f_2 reader, w_2 context) {
+   public static final CouponSection readCouponSection(JsonReader reader, CustomScalarAdapters context) throws IOException {
       String id = null;
       String title = null;
       ArrayList coupons = null;
 
       while(true) {
-         int index = reader.g1(NAMES);
+         int index = reader.selectName(NAMES);
          // Each coupons array starts a new list, so a repeated field replaces the earlier one. An
          // empty array gives an empty list, which still passes the required check.
          if(index == 0) {
-            l0_2 couponAdapter = new l0_2(CouponAdapter.INSTANCE, true);
+            ObjectAdapter couponAdapter = new ObjectAdapter(CouponAdapter.INSTANCE, true);
             reader.beginArray();
             coupons = new ArrayList<>();
             while(reader.hasNext()) {
-               coupons.add(couponAdapter.a(reader, context));
+               coupons.add(couponAdapter.fromJson(reader, context));
             }
             reader.endArray();
             continue;
          }
 
          if(index == 1) {
-            id = (String)fm.c_2.a.a(reader, context);
+            id = (String)Adapters.StringAdapter.fromJson(reader, context);
             continue;
          }
 
          if(index == 2) {
-            title = (String)fm.c_2.a.a(reader, context);
+            title = (String)Adapters.StringAdapter.fromJson(reader, context);
             continue;
          }
 
          if(coupons == null) {
-            ez.a_2.u(reader, "coupons");
+            Assertions.missingField(reader, "coupons");
             throw null;
          }
 
          if(id == null) {
-            ez.a_2.u(reader, "id");
+            Assertions.missingField(reader, "id");
             throw null;
          }
 
          if(title == null) {
-            ez.a_2.u(reader, "title");
+            Assertions.missingField(reader, "title");
             throw null;
          }
 
@@ -70,33 +76,33 @@ public abstract class CouponSectionAdapter implements fm.a_2 {
       }
    }
 
-   public static final void writeCouponSection(g_2 writer, w_2 context, CouponSection value) {
-      writer.i0("coupons");
-      fm.a_2 couponAdapter = CouponAdapter.INSTANCE;
+   public static final void writeCouponSection(JsonWriter writer, CustomScalarAdapters context, CouponSection value) throws IOException {
+      writer.name("coupons");
+      Adapter couponAdapter = CouponAdapter.INSTANCE;
       Iterable coupons = value.coupons;
       writer.beginArray();
       for(Object coupon : coupons) {
          // outside a map writer, each object is built in a map writer first and written as one value
-         if(!(writer instanceof m_2)) {
-            m_2 mapWriter = new m_2();
+         if(!(writer instanceof MapJsonWriter)) {
+            MapJsonWriter mapWriter = new MapJsonWriter();
             mapWriter.beginObject();
-            couponAdapter.b(mapWriter, context, coupon);
+            couponAdapter.toJson(mapWriter, context, coupon);
             mapWriter.endObject();
-            Object root = mapWriter.k();
-            cz.a_2.C(writer, root);
+            Object root = mapWriter.root();
+            ComposeHelpersKt.writeJsonValue(writer, root);
             continue;
          }
 
          writer.beginObject();
-         couponAdapter.b(writer, context, coupon);
+         couponAdapter.toJson(writer, context, coupon);
          writer.endObject();
       }
       writer.endArray();
-      writer.i0("id");
-      fm.b_2 stringAdapter = fm.c_2.a;
+      writer.name("id");
+      Adapter stringAdapter = Adapters.StringAdapter;
       // The section id is held as sectionId but written under the name id.
       stringAdapter.b(writer, context, value.sectionId);
-      writer.i0("title");
+      writer.name("title");
       stringAdapter.b(writer, context, value.title);
    }
 }

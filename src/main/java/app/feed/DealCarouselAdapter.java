@@ -1,30 +1,35 @@
 package app.feed;
 
-import app.graphql.model.w_2;
-import jm.f_2;
-import jm.g_2;
+import java.io.IOException;
+
 
 import java.util.List;
 
-import kotlin.collections.d0_2;
 
 import app.promotion4.DealCarouselParts;
 import app.promotion4.DealsPageAdapter;
 import app.qrcode5.DealCarousel;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Static helpers for the DealCarousel fragment. Only __typename is handled here, and the rest goes
  * to DealsPageAdapter.
  */
-public abstract class DealCarouselAdapter implements fm.a_2 {
-   public static final List NAMES = d0_2.c("__typename");
+public abstract class DealCarouselAdapter implements Adapter {
+   public static final List NAMES = CollectionsKt.listOf("__typename");
 
-   public static final DealCarousel readDealCarousel(f_2 reader, w_2 context) {
+   public static final DealCarousel readDealCarousel(JsonReader reader, CustomScalarAdapters context) throws IOException {
       String typename = null;
 
       while(true) {
          boolean matched;
-         if(reader.g1(NAMES) == 0) {
+         if(reader.selectName(NAMES) == 0) {
             matched = true;
          } else {
             matched = false;
@@ -37,20 +42,20 @@ public abstract class DealCarouselAdapter implements fm.a_2 {
             reader.rewind();
             DealCarouselParts parts = DealsPageAdapter.readDealCarouselParts(reader, context);
             if(typename == null) {
-               ez.a_2.u(reader, "__typename");
+               Assertions.missingField(reader, "__typename");
                throw null;
             }
 
             return new DealCarousel(typename, parts);
          }
 
-         typename = (String)fm.c_2.a.a(reader, context);
+         typename = (String)Adapters.StringAdapter.fromJson(reader, context);
       }
    }
 
-   public static final void writeDealCarousel(g_2 writer, w_2 context, DealCarousel value) {
-      writer.i0("__typename");
-      fm.c_2.a.b(writer, context, value.typename);
+   public static final void writeDealCarousel(JsonWriter writer, CustomScalarAdapters context, DealCarousel value) throws IOException {
+      writer.name("__typename");
+      Adapters.StringAdapter.b(writer, context, value.typename);
       // Fragment fields follow __typename in the same object.
       DealsPageAdapter.writeDealCarouselParts(writer, context, value.dealCarouselParts);
    }

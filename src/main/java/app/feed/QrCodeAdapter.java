@@ -1,33 +1,37 @@
 package app.feed;
 
-import app.graphql.model.l0_2;
-import app.graphql.model.w_2;
-import jm.f_2;
-import jm.g_2;
+import java.io.IOException;
+
 
 import java.util.List;
 
-import kotlin.collections.d0_2;
 
 import app.qrcode5.QrCode;
 import app.qrcode5.QrCodeData;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Handles the object with a single qrCode field and wraps the QrCode from QrCodeDataAdapter in
  * QrCodeData.
  */
-public final class QrCodeAdapter implements fm.a_2 {
+public final class QrCodeAdapter implements Adapter {
    public static final QrCodeAdapter INSTANCE = new QrCodeAdapter();
-   public static final List NAMES = d0_2.c("qrCode");
+   public static final List NAMES = CollectionsKt.listOf("qrCode");
 
    @Override
-   public final Object a(f_2 reader, w_2 context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
       QrCode qrCode = null;
 
       Object result;
       while(true) {
          boolean matched;
-         if(reader.g1(NAMES) == 0) {
+         if(reader.selectName(NAMES) == 0) {
             matched = true;
          } else {
             matched = false;
@@ -36,7 +40,7 @@ public final class QrCodeAdapter implements fm.a_2 {
          if(!matched) {
             // The field is required, so a missing one fails rather than wrapping null.
             if(qrCode == null) {
-               ez.a_2.u(reader, "qrCode");
+               Assertions.missingField(reader, "qrCode");
                throw null;
             }
 
@@ -44,16 +48,16 @@ public final class QrCodeAdapter implements fm.a_2 {
             break;
          }
 
-         qrCode = (QrCode)(new l0_2(QrCodeDataAdapter.INSTANCE, false)).a(reader, context);
+         qrCode = (QrCode)(new ObjectAdapter(QrCodeDataAdapter.INSTANCE, false)).fromJson(reader, context);
       }
 
       return result;
    }
 
    @Override
-   public final void b(g_2 writer, w_2 context, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
       QrCodeData data = (QrCodeData)value;
-      writer.i0("qrCode");
+      writer.name("qrCode");
       // QrCodeDataAdapter writes bare fields, so the nested object is braced here.
       writer.beginObject();
       QrCodeDataAdapter.INSTANCE.b(writer, context, data.qrCode);

@@ -1,33 +1,37 @@
 package app.feed;
 
-import app.graphql.model.l0_2;
-import app.graphql.model.w_2;
-import jm.f_2;
-import jm.g_2;
+import java.io.IOException;
+
 
 import java.util.List;
 
-import kotlin.collections.d0_2;
 
 import app.qrcode5.QrCodeFeed;
 import app.qrcode5.QrCodeFeedData;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Handles the object with a single qrCodeFeed field and wraps the feed from FeedAdapter in
  * QrCodeFeedData.
  */
-public final class QrCodeFeedAdapter implements fm.a_2 {
+public final class QrCodeFeedAdapter implements Adapter {
    public static final QrCodeFeedAdapter INSTANCE = new QrCodeFeedAdapter();
-   public static final List NAMES = d0_2.c("qrCodeFeed");
+   public static final List NAMES = CollectionsKt.listOf("qrCodeFeed");
 
    @Override
-   public final Object a(f_2 reader, w_2 context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
       QrCodeFeed qrCodeFeed = null;
 
       Object result;
       while(true) {
          boolean matched;
-         if(reader.g1(NAMES) == 0) {
+         if(reader.selectName(NAMES) == 0) {
             matched = true;
          } else {
             matched = false;
@@ -36,7 +40,7 @@ public final class QrCodeFeedAdapter implements fm.a_2 {
          if(!matched) {
             // A missing qrCodeFeed fails, so a QrCodeFeedData never holds a null feed.
             if(qrCodeFeed == null) {
-               ez.a_2.u(reader, "qrCodeFeed");
+               Assertions.missingField(reader, "qrCodeFeed");
                throw null;
             }
 
@@ -44,16 +48,16 @@ public final class QrCodeFeedAdapter implements fm.a_2 {
             break;
          }
 
-         qrCodeFeed = (QrCodeFeed)(new l0_2(FeedAdapter.INSTANCE, false)).a(reader, context);
+         qrCodeFeed = (QrCodeFeed)(new ObjectAdapter(FeedAdapter.INSTANCE, false)).fromJson(reader, context);
       }
 
       return result;
    }
 
    @Override
-   public final void b(g_2 writer, w_2 context, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
       QrCodeFeedData data = (QrCodeFeedData)value;
-      writer.i0("qrCodeFeed");
+      writer.name("qrCodeFeed");
       // FeedAdapter writes bare fields, so the nested object is opened and closed here.
       writer.beginObject();
       FeedAdapter.INSTANCE.b(writer, context, data.qrCodeFeed);

@@ -1,36 +1,42 @@
 package app.feed;
 
-import app.graphql.model.w_2;
-import jm.f_2;
-import jm.g_2;
+import java.io.IOException;
+
 
 import java.util.List;
 import java.util.Set;
 
-import kotlin.collections.d0_2;
 
 import app.qrcode5.CouponSection;
 import app.qrcode5.DealCarousel;
 import app.qrcode5.Section;
 import v0.o_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.BooleanExpression;
+import com.apollographql.apollo.api.BooleanExpressions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A section is polymorphic, and __typename decides which of the CouponSection and DealCarousel
  * fragments are read.
  */
-public final class SectionAdapter implements fm.a_2 {
+public final class SectionAdapter implements Adapter {
    public static final SectionAdapter INSTANCE = new SectionAdapter();
-   public static final List NAMES = d0_2.c("__typename");
+   public static final List NAMES = CollectionsKt.listOf("__typename");
 
    @Override
-   public final Object a(f_2 reader, w_2 context) {
-      Set variables = context.a;
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
+      Set variables = context.falseVariables;
       DealCarousel dealCarousel = null;
       String typename = null;
 
       while(true) {
          boolean matched;
-         if(reader.g1(NAMES) == 0) {
+         if(reader.selectName(NAMES) == 0) {
             matched = true;
          } else {
             matched = false;
@@ -41,17 +47,17 @@ public final class SectionAdapter implements fm.a_2 {
          if(!matched) {
             if(typename != null) {
                // each fragment is read only when the typename matches it
-               fm.h couponSectionTypes = ez.c_2.d0("CouponSection");
-               Set fragmentIds = context.b;
+               BooleanExpression couponSectionTypes = BooleanExpressions.possibleTypes("CouponSection");
+               Set fragmentIds = context.deferredFragmentIdentifiers;
                CouponSection couponSection = null;
-               if(ez.c_2.X(couponSectionTypes, variables, typename, fragmentIds)) {
+               if(BooleanExpressions.evaluate(couponSectionTypes, variables, typename, fragmentIds, null)) {
                   reader.rewind();
                   couponSection = CouponSectionAdapter.readCouponSection(reader, context);
                }
 
                // The two checks are independent. A match on both reads both, each after its own
                // rewind, and an unmatched fragment stays null.
-               if(ez.c_2.X(ez.c_2.d0("DealCarousel"), variables, typename, fragmentIds)) {
+               if(BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("DealCarousel"), variables, typename, fragmentIds, null)) {
                   reader.rewind();
                   dealCarousel = DealCarouselAdapter.readDealCarousel(reader, context);
                }
@@ -64,15 +70,15 @@ public final class SectionAdapter implements fm.a_2 {
             return null;
          }
 
-         typename = (String)fm.c_2.a.a(reader, context);
+         typename = (String)Adapters.StringAdapter.fromJson(reader, context);
       }
    }
 
    @Override
-   public final void b(g_2 writer, w_2 context, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
       Section section = (Section)value;
-      writer.i0("__typename");
-      fm.c_2.a.b(writer, context, section.typename);
+      writer.name("__typename");
+      Adapters.StringAdapter.b(writer, context, section.typename);
       CouponSection couponSection = section.couponSection;
       // A null fragment writes nothing. A present fragment adds its fields to this same object.
       if(couponSection != null) {

@@ -1,31 +1,36 @@
 package app.feed;
 
-import app.graphql.model.w_2;
-import jm.f_2;
-import jm.g_2;
+import java.io.IOException;
+
 
 import java.util.List;
 
-import kotlin.collections.d0_2;
 
 import app.qrcode5.BanStatus;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes the one-field object with isSoftBanned as a BanStatus. It writes only the field
  * pair, so the caller opens and closes the object.
  */
-public final class SoftBanAdapter implements fm.a_2 {
+public final class SoftBanAdapter implements Adapter {
    public static final SoftBanAdapter INSTANCE = new SoftBanAdapter();
-   public static final List NAMES = d0_2.c("isSoftBanned");
+   public static final List NAMES = CollectionsKt.listOf("isSoftBanned");
 
    @Override
-   public final Object a(f_2 reader, w_2 context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
       Boolean isSoftBanned = null;
 
       Object result;
       while(true) {
          boolean matched;
-         if(reader.g1(NAMES) == 0) {
+         if(reader.selectName(NAMES) == 0) {
             matched = true;
          } else {
             matched = false;
@@ -35,7 +40,7 @@ public final class SoftBanAdapter implements fm.a_2 {
             // The flag is required. Without it this ends in an exception, never in a BanStatus
             // with a null flag.
             if(isSoftBanned == null) {
-               ez.a_2.u(reader, "isSoftBanned");
+               Assertions.missingField(reader, "isSoftBanned");
                throw null;
             }
 
@@ -43,16 +48,16 @@ public final class SoftBanAdapter implements fm.a_2 {
             break;
          }
 
-         isSoftBanned = (Boolean)fm.c_2.f.a(reader, context);
+         isSoftBanned = (Boolean)Adapters.BooleanAdapter.fromJson(reader, context);
       }
 
       return result;
    }
 
    @Override
-   public final void b(g_2 writer, w_2 context, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
       BanStatus banStatus = (BanStatus)value;
-      writer.i0("isSoftBanned");
-      fm.c_2.f.b(writer, context, banStatus.isSoftBanned);
+      writer.name("isSoftBanned");
+      Adapters.BooleanAdapter.toJson(writer, context, banStatus.isSoftBanned);
    }
 }

@@ -1,31 +1,36 @@
 package app.feed;
 
-import app.graphql.model.w_2;
-import jm.f_2;
-import jm.g_2;
+import java.io.IOException;
+
 
 import java.util.List;
 
-import kotlin.collections.d0_2;
 
 import app.qrcode5.BackgroundImage;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes the object with a single required url string, held as a BackgroundImage.
  * FeedAdapter uses it for backgroundImage.
  */
-public final class UrlAdapter implements fm.a_2 {
+public final class UrlAdapter implements Adapter {
    public static final UrlAdapter INSTANCE = new UrlAdapter();
-   public static final List NAMES = d0_2.c("url");
+   public static final List NAMES = CollectionsKt.listOf("url");
 
    @Override
-   public final Object a(f_2 reader, w_2 context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
       String url = null;
 
       Object result;
       while(true) {
          boolean matched;
-         if(reader.g1(NAMES) == 0) {
+         if(reader.selectName(NAMES) == 0) {
             matched = true;
          } else {
             matched = false;
@@ -34,7 +39,7 @@ public final class UrlAdapter implements fm.a_2 {
          if(!matched) {
             // A missing url fails rather than yielding an image with no address.
             if(url == null) {
-               ez.a_2.u(reader, "url");
+               Assertions.missingField(reader, "url");
                throw null;
             }
 
@@ -42,16 +47,16 @@ public final class UrlAdapter implements fm.a_2 {
             break;
          }
 
-         url = (String)fm.c_2.a.a(reader, context);
+         url = (String)Adapters.StringAdapter.fromJson(reader, context);
       }
 
       return result;
    }
 
    @Override
-   public final void b(g_2 writer, w_2 context, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
       BackgroundImage image = (BackgroundImage)value;
-      writer.i0("url");
-      fm.c_2.a.b(writer, context, image.url);
+      writer.name("url");
+      Adapters.StringAdapter.b(writer, context, image.url);
    }
 }

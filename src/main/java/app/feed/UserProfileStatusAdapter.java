@@ -1,33 +1,37 @@
 package app.feed;
 
-import app.graphql.model.l0_2;
-import app.graphql.model.w_2;
-import jm.f_2;
-import jm.g_2;
+import java.io.IOException;
+
 
 import java.util.List;
 
-import kotlin.collections.d0_2;
 
 import app.qrcode5.UserProfileStatus;
 import app.qrcode5.UserProfileStatusData;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Handles the object with a single userProfileStatus field. That object holds banStatus, which
  * holds isSoftBanned, and the result is wrapped in UserProfileStatusData.
  */
-public final class UserProfileStatusAdapter implements fm.a_2 {
+public final class UserProfileStatusAdapter implements Adapter {
    public static final UserProfileStatusAdapter INSTANCE = new UserProfileStatusAdapter();
-   public static final List NAMES = d0_2.c("userProfileStatus");
+   public static final List NAMES = CollectionsKt.listOf("userProfileStatus");
 
    @Override
-   public final Object a(f_2 reader, w_2 context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
       UserProfileStatus userProfileStatus = null;
 
       Object result;
       while(true) {
          boolean matched;
-         if(reader.g1(NAMES) == 0) {
+         if(reader.selectName(NAMES) == 0) {
             matched = true;
          } else {
             matched = false;
@@ -37,7 +41,7 @@ public final class UserProfileStatusAdapter implements fm.a_2 {
             // If u returns, throw null raises a NullPointerException, so a missing field never
             // produces a wrapper around null.
             if(userProfileStatus == null) {
-               ez.a_2.u(reader, "userProfileStatus");
+               Assertions.missingField(reader, "userProfileStatus");
                throw null;
             }
 
@@ -45,16 +49,16 @@ public final class UserProfileStatusAdapter implements fm.a_2 {
             break;
          }
 
-         userProfileStatus = (UserProfileStatus)(new l0_2(BanStatusAdapter.INSTANCE, false)).a(reader, context);
+         userProfileStatus = (UserProfileStatus)(new ObjectAdapter(BanStatusAdapter.INSTANCE, false)).fromJson(reader, context);
       }
 
       return result;
    }
 
    @Override
-   public final void b(g_2 writer, w_2 context, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
       UserProfileStatusData data = (UserProfileStatusData)value;
-      writer.i0("userProfileStatus");
+      writer.name("userProfileStatus");
       // BanStatusAdapter writes only its field pair, so the nested object is opened and closed
       // here.
       writer.beginObject();

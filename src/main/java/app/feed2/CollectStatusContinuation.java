@@ -4,14 +4,14 @@ import androidx.recyclerview.widget.g3_2;
 
 import app.apiflow.ApiErrorHandler;
 
-import continuations.Continuation2;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for repository.J. It carries stateRef and two int fields across a suspension.
  */
-public final class CollectStatusContinuation extends Continuation2 {
+public final class CollectStatusContinuation extends ContinuationImpl {
     public ApiErrorHandler stateRef;
     public final g3_2 repository;
     public int state;

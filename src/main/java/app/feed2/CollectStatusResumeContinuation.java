@@ -3,21 +3,21 @@ package app.feed2;
 import androidx.recyclerview.widget.g3_2;
 
 import app.apiflow.ApiErrorHandler;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import continuations.Continuation2;
 
 /**
  * Suspension frame for repository.L. Its layout matches CollectStatusContinuation, including the
  * separate state2 field.
  */
-public final class CollectStatusResumeContinuation extends Continuation2 {
+public final class CollectStatusResumeContinuation extends ContinuationImpl {
     public ApiErrorHandler stateRef;
     public final g3_2 repository;
     public int state;
     public Object result;
     public int state2;
 
-    public CollectStatusResumeContinuation(g3_2 repository, Continuation2 continuation2) {
+    public CollectStatusResumeContinuation(g3_2 repository, ContinuationImpl continuation2) {
         super(continuation2);
         this.repository = repository;
     }

@@ -2,14 +2,14 @@ package app.feed2;
 
 import app.icon.FlowMapper;
 
-import continuations.Continuation2;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for FlowMapper.emit. It keeps the resumed value and the label between calls.
  */
-public final class FeedEmitContinuation extends Continuation2 {
+public final class FeedEmitContinuation extends ContinuationImpl {
     public final FlowMapper flow;
     public Object result;
     public int state;

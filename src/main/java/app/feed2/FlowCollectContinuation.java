@@ -1,13 +1,13 @@
 package app.feed2;
 
-import continuations.Continuation2;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for ItemEmitter.emit. It holds the value it resumed with and the label.
  */
-public final class FlowCollectContinuation extends Continuation2 {
+public final class FlowCollectContinuation extends ContinuationImpl {
     public final ItemEmitter flow;
     public Object result;
     public int state;

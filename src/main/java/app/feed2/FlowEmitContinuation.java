@@ -1,13 +1,13 @@
 package app.feed2;
 
-import continuations.Continuation2;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for ItemEmitter.emit. It keeps the resumed value and the label between calls.
  */
-public final class FlowEmitContinuation extends Continuation2 {
+public final class FlowEmitContinuation extends ContinuationImpl {
     public final ItemEmitter flow;
     public Object result;
     public int state;

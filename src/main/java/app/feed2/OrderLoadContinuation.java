@@ -1,18 +1,18 @@
 package app.feed2;
 
 import app.credential.TaggedHolder;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import continuations.Continuation2;
 
 /**
  * Suspension frame for TaggedHolder.fetchOutcome. It stores the resumed value and the label.
  */
-public final class OrderLoadContinuation extends Continuation2 {
+public final class OrderLoadContinuation extends ContinuationImpl {
     public final TaggedHolder service;
     public Object result;
     public int state;
 
-    public OrderLoadContinuation(TaggedHolder taggedHolder, Continuation2 continuation2) {
+    public OrderLoadContinuation(TaggedHolder taggedHolder, ContinuationImpl continuation2) {
         super(continuation2);
         this.service = taggedHolder;
     }

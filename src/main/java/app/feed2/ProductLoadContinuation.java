@@ -3,21 +3,21 @@ package app.feed2;
 import app.apiflow.ApiErrorHandler;
 
 import app.session2.ActiveRideRepository;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import continuations.Continuation2;
 
 /**
  * Suspension frame for ActiveRideRepository.fetch. It holds stateRef, two ints and the resumed
  * value.
  */
-public final class ProductLoadContinuation extends Continuation2 {
+public final class ProductLoadContinuation extends ContinuationImpl {
     public ApiErrorHandler stateRef;
     public final ActiveRideRepository repository;
     public int state;
     public Object result;
     public int state2;
 
-    public ProductLoadContinuation(ActiveRideRepository activeRideRepository, Continuation2 continuation2) {
+    public ProductLoadContinuation(ActiveRideRepository activeRideRepository, ContinuationImpl continuation2) {
         super(continuation2);
         this.repository = activeRideRepository;
     }

@@ -1,7 +1,7 @@
 package app.feed4;
 
-import app.collections3.EnumValuesList;
 import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ServiceKind  {
     Services,
@@ -11,6 +11,6 @@ public enum ServiceKind  {
     /**
      * Read-only list over values(), in declaration order: Services, Nano, Generic.
      */
-    private static final ReadOnlyList $ENTRIES = new EnumValuesList(values());
+    private static final ReadOnlyList $ENTRIES = EnumEntriesKt.enumEntries(values());
 
 }

@@ -4,19 +4,19 @@ import android.content.Context;
 import android.net.Uri;
 import android.webkit.ValueCallback;
 
-import androidx.compose.runtime.g1_2;
 
 import app.reporting.ShopLocationCallback;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 public final class FileChooserLauncher implements Function1 {
     public final int variant;
     public final ShopLocationCallback launcher;
-    public final g1_2 callbackState;
+    public final MutableState callbackState;
 
-    public FileChooserLauncher(ShopLocationCallback shopLocationCallback, g1_2 callbackState, int i) {
+    public FileChooserLauncher(ShopLocationCallback shopLocationCallback, MutableState callbackState, int i) {
         this.variant = i;
         this.launcher = shopLocationCallback;
         this.callbackState = callbackState;

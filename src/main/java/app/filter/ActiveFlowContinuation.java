@@ -1,15 +1,15 @@
 package app.filter;
 
-import continuations.Continuation2;
 
 import kotlin.coroutines.Continuation;
 
 import search.SearchStateFlowMapper;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for SearchStateFlowMapper.emit. It holds the resumed value and the label.
  */
-public final class ActiveFlowContinuation extends Continuation2 {
+public final class ActiveFlowContinuation extends ContinuationImpl {
     public final SearchStateFlowMapper flow;
     public Object result;
     public int state;

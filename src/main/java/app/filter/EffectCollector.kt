@@ -3,7 +3,6 @@ package app.filter
 import app.coupon.ui.CloseCoupon
 import app.coupon.ui.NavigateToOrder
 import app.coupon.ui.OpenFilters
-import app.flow.sharing.FlowCollector
 import auth2.ExtractorFactory
 import navigation.FiltersDestination
 import navigation.OrderDestination
@@ -12,7 +11,7 @@ import navigation.ProfileChecker
 internal class EffectCollector(
     private val target: ProfileChecker,
     private val kind: Int
-) : FlowCollector<Any?> {
+) : kotlinx.coroutines.flow.FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {
         // kind 0 accepts only ProfileEvent.Refresh. Any other kind maps coupon effects to target

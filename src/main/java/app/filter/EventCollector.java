@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Collector body for two flows. Kind 0 takes OrderFilters and kind 1 takes DetailsImageJsonAdapter
  * values.
  */
-public final class EventCollector extends SuspendLambda implements Function2 {
+public final class EventCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OrderFilterViewModel viewModel;
     public final int kind;
     public Object value;

@@ -1,5 +1,6 @@
 package app.filter;
 
+import androidx.lifecycle.ViewModelKt;
 import app.action2.FlowDispatcher;
 
 import app.flow.sharing.CoroutineLauncher;
@@ -16,6 +17,7 @@ import app.state6.ScreenStateHolder;
 import flowops.OperatorFlow;
 
 import search.IndexedFlowWrapper;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Holds the order filter screen state. It publishes the chosen filters to the shared
@@ -41,7 +43,7 @@ public final class OrderFilterViewModel extends BaseViewModel {
         OperatorFlow combinedFlow = new OperatorFlow(12, lifecycleFlow, eventCollector);
         // Collection runs for as long as the scope passed here lives, not just while a screen is
         // visible.
-        CoroutineLauncher.launchIn(androidx.lifecycle.n1_2.d(this), combinedFlow);
+        FlowKt.launchIn(combinedFlow, ViewModelKt.getViewModelScope(this));
     }
 
     @Override
@@ -64,7 +66,7 @@ public final class OrderFilterViewModel extends BaseViewModel {
         // Index 15 runs SortOrderUpdater kind 0, which rebuilds OrderFilters and publishes them.
         FilteredFlow filteredFlow2 = new FilteredFlow(new OperatorFlow(12, new IndexedFlowWrapper(effectFlow, 15), new SortOrderUpdater(this, null, 0)), 0);
         FlowDispatcher flowDispatcher3 = new FlowDispatcher(new IndexedFlowWrapper(effectFlow, 23), 4);
-        return CoroutineLauncher.merge(flowDispatcher, clickDispatcher, clickDispatcher2, clickDispatcher3, clickDispatcher4, clickDispatcher5, clickDispatcher6, clickDispatcher7, filteredFlow, filteredFlow2, flowDispatcher3);
+        return FlowKt.merge(flowDispatcher, clickDispatcher, clickDispatcher2, clickDispatcher3, clickDispatcher4, clickDispatcher5, clickDispatcher6, clickDispatcher7, filteredFlow, filteredFlow2, flowDispatcher3);
     }
 
     /**

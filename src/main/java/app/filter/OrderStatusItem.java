@@ -1,7 +1,6 @@
 package app.filter;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -9,11 +8,11 @@ import app.order.state.RemoteStatus;
 
 import app.toggle2.ToggleState;
 
-import app.util5.StringLookup;
 
 import auth2.ExtractorFactory;
 
 import pl.rensavan.apb2c.R;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * One status row in the filter list: a RemoteStatus plus its toggle state.
@@ -45,32 +44,32 @@ public final class OrderStatusItem extends OrderStatusItemBase {
     @Override // app.filter.OrderStatusItemBase
     public final String getLabel(Composer composer) {
         String str;
-        ComposerImpl composer2 = (ComposerImpl) composer;
-        composer2.b0(-1144678709);
+        Composer composer2 = (Composer) composer;
+        composer2.startReplaceGroup(-1144678709);
         switch (OrderStatusMapping.$EnumSwitchMapping$0[this.orderStatus.ordinal()]) {
             case 1:
                 // IN_PROGRESS is shown with the "in verification" label, not an "in progress"
                 // text.
-                str = StringLookup.getString(composer2, R.string.order_status_in_verification);
+                str = StringResources_androidKt.stringResource(R.string.order_status_in_verification, composer2, 0);
                 break;
             case 2:
-                str = StringLookup.getString(composer2, R.string.order_status_paid);
+                str = StringResources_androidKt.stringResource(R.string.order_status_paid, composer2, 0);
                 break;
             case 3:
-                str = StringLookup.getString(composer2, R.string.order_status_unpaid);
+                str = StringResources_androidKt.stringResource(R.string.order_status_unpaid, composer2, 0);
                 break;
             case 4:
-                str = StringLookup.getString(composer2, R.string.order_status_cancelled);
+                str = StringResources_androidKt.stringResource(R.string.order_status_cancelled, composer2, 0);
                 break;
             case 5:
-                str = StringLookup.getString(composer2, R.string.order_status_empty);
+                str = StringResources_androidKt.stringResource(R.string.order_status_empty, composer2, 0);
                 break;
             // Reached for ordinals that OrderStatusMapping left at 0.
             default:
                 ExtractorFactory.failEmpty();
                 return null;
         }
-        composer2.q(false);
+        composer2.endReplaceGroup();
         return str;
     }
 

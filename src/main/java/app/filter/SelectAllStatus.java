@@ -1,7 +1,6 @@
 package app.filter;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -29,8 +28,8 @@ public final class SelectAllStatus extends OrderStatusItemBase {
     public final String getLabel(Composer composer) {
         int key;
         int resId;
-        ComposerImpl composer2 = (ComposerImpl) composer;
-        composer2.b0(-2008108878);
+        Composer composer2 = (Composer) composer;
+        composer2.startReplaceGroup(-2008108878);
         // Only Off shows the unchecked label. On and any other state show the checked label.
         if (this.toggleState == ToggleState.Off) {
             key = 1027970768;
@@ -40,7 +39,7 @@ public final class SelectAllStatus extends OrderStatusItemBase {
             resId = R.string.filters_order_status_all_checked;
         }
         String resourceString = ComposeUtils.readComposableString(composer2, key, resId, composer2, false);
-        composer2.q(false);
+        composer2.endReplaceGroup();
         return resourceString;
     }
 

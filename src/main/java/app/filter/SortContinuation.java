@@ -1,13 +1,13 @@
 package app.filter;
 
-import continuations.Continuation2;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for FilterStateMapper.emit. It stores the resumed value and the label.
  */
-public final class SortContinuation extends Continuation2 {
+public final class SortContinuation extends ContinuationImpl {
     public final FilterStateMapper owner;
     public Object result;
     public int state;

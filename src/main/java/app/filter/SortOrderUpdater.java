@@ -5,7 +5,6 @@ import java.time.LocalTime;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.flow.sharing.MutableStateFlow;
 
 import app.location2.ResultUtils;
 
@@ -19,7 +18,6 @@ import app.state6.ScreenStateHolder;
 
 import app.toggle2.ToggleState;
 
-import continuations.SuspendLambda;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -28,7 +26,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Kind 0 rebuilds OrderFilters from the current selection. Every other kind resets the store.
  */
-public final class SortOrderUpdater extends SuspendLambda implements Function2 {
+public final class SortOrderUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final OrderFilterViewModel viewModel;
 
@@ -55,9 +53,9 @@ public final class SortOrderUpdater extends SuspendLambda implements Function2 {
             case 0:
                 // A value that is not a ToggleEventFive throws ClassCastException here. Kind 1
                 // expects ToggleEventFour.
-                return ((SortOrderUpdater) create((ToggleEventFive) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+                return ((SortOrderUpdater) create((ToggleEventFive) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((SortOrderUpdater) create((ToggleEventFour) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+                return ((SortOrderUpdater) create((ToggleEventFour) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -92,7 +90,7 @@ public final class SortOrderUpdater extends SuspendLambda implements Function2 {
                                 checkedItems.add(item);
                             }
                         }
-                        ArrayList<RemoteStatus> checkedStatuses = new ArrayList<>(kotlin.collections.f0_2.q(checkedItems, 10));
+                        ArrayList<RemoteStatus> checkedStatuses = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(checkedItems, 10));
                         statuses = checkedStatuses;
                         for (OrderStatusItem item : checkedItems) {
                             checkedStatuses.add(item.orderStatus);
@@ -100,7 +98,7 @@ public final class SortOrderUpdater extends SuspendLambda implements Function2 {
                     } else {
                         // Used when there is no Filters state or no item list. This keeps statuses
                         // non-null.
-                        statuses = kotlin.collections.o0_2.a;
+                        statuses = kotlin.collections.EmptyList.INSTANCE;
                     }
                     Filters fromState = viewModel.getState();
                     LocalDateTime dateTo = null;
@@ -127,21 +125,21 @@ public final class SortOrderUpdater extends SuspendLambda implements Function2 {
                     OrderFilters orderFilters = new OrderFilters(sortDirection, statuses, new DateFilters(dateTo, dateFrom));
                     ScreenStateHolder store = viewModel.store;
                     store.getClass();
-                    MutableStateFlow filtersFlow = store.filtersFlow;
+                    kotlinx.coroutines.flow.MutableStateFlow filtersFlow = store.filtersFlow;
                     Object current;
                     // Retries until the compare-and-set wins. The new value does not depend on
                     // current, so it always replaces whatever was there.
                     do {
                         current = filtersFlow.getValue();
                     } while (!filtersFlow.compareAndSet(current, orderFilters));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     ResultUtils.throwOnFailure(obj);
                     // Kind 1 hands the whole reset to the store and changes no view model fields.
                     viewModel.store.reset();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -39,9 +39,9 @@ import theme.ThemeKeys
  * [kind] selects which of the behaviours is used.
  */
 class SwitchingCollector(
-    val downstream: x70.k_2<Any?>,
+    val downstream: kotlinx.coroutines.flow.FlowCollector<Any?>,
     val kind: Int
-) : x70.k_2<Any?> {
+) : kotlinx.coroutines.flow.FlowCollector<Any?> {
     /**
      * Kinds that cast throw ClassCastException on a value of any other type, while kinds that test
      * with "is" drop it without error.

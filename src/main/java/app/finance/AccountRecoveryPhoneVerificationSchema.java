@@ -1,16 +1,15 @@
 package app.finance;
 
-import app.graphql.model.ParamResolver;
-import app.graphql.model.QueryTemplate;
-import app.graphql.model.WrappedRoute;
 import app.graphql.types.FinancePhoneNumberVerificationResultTypes;
 import app.graphql.types.ScalarTypes;
 
 import java.util.List;
 
-import kotlin.collections.d0_2;
-import kotlin.collections.e0_2;
 import kotlin.collections.EmptyList;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledGraphQL;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds the selection for initializeFinanceAccountRecoveryPhoneNumberVerification. No arguments
@@ -21,43 +20,15 @@ public abstract class AccountRecoveryPhoneVerificationSchema {
     public static final List recoveryFields;
 
     static {
-        // messageNumber and verificationId go through ParamResolver.wrap, and nextRetrySeconds
-        // through WrappedRoute. Keep that distinction if fields are reordered.
-        verificationFields = e0_2.j(
-            new QueryTemplate(
-                "messageNumber",
-                ParamResolver.wrap(ScalarTypes.intScalar),
-                null,
-                EmptyList.INSTANCE,
-                EmptyList.INSTANCE,
-                EmptyList.INSTANCE
-            ),
-            new QueryTemplate(
-                "verificationId",
-                ParamResolver.wrap(ScalarTypes.idScalar),
-                null,
-                EmptyList.INSTANCE,
-                EmptyList.INSTANCE,
-                EmptyList.INSTANCE
-            ),
-            new QueryTemplate(
-                "nextRetrySeconds",
-                new WrappedRoute(ScalarTypes.intScalar),
-                null,
-                EmptyList.INSTANCE,
-                EmptyList.INSTANCE,
-                EmptyList.INSTANCE
-            )
+        // messageNumber and verificationId go through CompiledGraphQL.notNull, and nextRetrySeconds
+        // through CompiledNotNullType. Keep that distinction if fields are reordered.
+        verificationFields = CollectionsKt.listOf(
+            new CompiledField("messageNumber", new CompiledNotNullType(ScalarTypes.intScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+            new CompiledField("verificationId", new CompiledNotNullType(ScalarTypes.idScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+            new CompiledField("nextRetrySeconds", new CompiledNotNullType(ScalarTypes.intScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
         );
-        recoveryFields = d0_2.c(
-            new QueryTemplate(
-                "initializeFinanceAccountRecoveryPhoneNumberVerification",
-                ParamResolver.wrap(FinancePhoneNumberVerificationResultTypes.type),
-                null,
-                EmptyList.INSTANCE,
-                EmptyList.INSTANCE,
-                verificationFields
-            )
+        recoveryFields = CollectionsKt.listOf(
+            new CompiledField("initializeFinanceAccountRecoveryPhoneNumberVerification", new CompiledNotNullType(FinancePhoneNumberVerificationResultTypes.type), null, EmptyList.INSTANCE, EmptyList.INSTANCE, verificationFields)
         );
     }
 }

@@ -1,16 +1,15 @@
 package app.finance;
 
-import app.graphql.model.ParamResolver;
-import app.graphql.model.QueryTemplate;
-import app.graphql.model.WrappedRoute;
 import app.graphql.types.InitializeAmlVerificationResultType;
 import app.graphql.types.ScalarTypes;
 
 import java.util.List;
 
-import kotlin.collections.d0_2;
-import kotlin.collections.e0_2;
 import kotlin.collections.EmptyList;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledGraphQL;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds the selection for initializeAmlVerification. No arguments are attached, unlike the
@@ -22,42 +21,14 @@ public abstract class AmlVerificationSchema {
 
     static {
         // bankDeviceProcessId is typed as an ID scalar and the two codes as strings. Of the three,
-        // only totpCode goes through WrappedRoute.
-        amlFields = e0_2.j(
-            new QueryTemplate(
-                "pkceCode",
-                ParamResolver.wrap(ScalarTypes.stringScalar),
-                null,
-                EmptyList.INSTANCE,
-                EmptyList.INSTANCE,
-                EmptyList.INSTANCE
-            ),
-            new QueryTemplate(
-                "totpCode",
-                new WrappedRoute(ScalarTypes.stringScalar),
-                null,
-                EmptyList.INSTANCE,
-                EmptyList.INSTANCE,
-                EmptyList.INSTANCE
-            ),
-            new QueryTemplate(
-                "bankDeviceProcessId",
-                ParamResolver.wrap(ScalarTypes.idScalar),
-                null,
-                EmptyList.INSTANCE,
-                EmptyList.INSTANCE,
-                EmptyList.INSTANCE
-            )
+        // only totpCode goes through CompiledNotNullType.
+        amlFields = CollectionsKt.listOf(
+            new CompiledField("pkceCode", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+            new CompiledField("totpCode", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+            new CompiledField("bankDeviceProcessId", new CompiledNotNullType(ScalarTypes.idScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
         );
-        amlTypes = d0_2.c(
-            new QueryTemplate(
-                "initializeAmlVerification",
-                ParamResolver.wrap(InitializeAmlVerificationResultType.type),
-                null,
-                EmptyList.INSTANCE,
-                EmptyList.INSTANCE,
-                amlFields
-            )
+        amlTypes = CollectionsKt.listOf(
+            new CompiledField("initializeAmlVerification", new CompiledNotNullType(InitializeAmlVerificationResultType.type), null, EmptyList.INSTANCE, EmptyList.INSTANCE, amlFields)
         );
     }
 }

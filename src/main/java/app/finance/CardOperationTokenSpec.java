@@ -1,10 +1,5 @@
 package app.finance;
 
-import app.graphql.model.ArgumentValue;
-import app.graphql.model.ForwardingRoute;
-import app.graphql.model.ParamResolver;
-import app.graphql.model.PlaceholderRef;
-import app.graphql.model.QueryTemplate;
 import app.graphql.types.FinanceCardOperationToken;
 import app.graphql.types.FinanceCardOperationTokenResult;
 import app.graphql.types.FinanceCardResource;
@@ -15,10 +10,15 @@ import app.graphql.util.CommonUtils;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.d0_2;
-import kotlin.collections.e0_2;
 
 import org.bouncycastle.jcajce.provider.digest.a_2;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledGraphQL;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledVariable;
+import com.apollographql.apollo.api.Optional;
+import kotlin.collections.CollectionsKt;
 
 /** Compiled selections of the financeRequestCardOperationToken mutation. */
 public abstract class CardOperationTokenSpec {
@@ -26,38 +26,28 @@ public abstract class CardOperationTokenSpec {
      * Fields of each FinanceCardOperationToken. They sit one level down under tokens rather than
      * directly on the result.
      */
-    public static final List variables = e0_2.j(new QueryTemplate[] {
-        new QueryTemplate("resource", ParamResolver.wrap(FinanceCardResource.getType()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-        new QueryTemplate("token", ParamResolver.wrap(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+    public static final List variables = CollectionsKt.listOf(new CompiledField[] {
+        new CompiledField("resource", new CompiledNotNullType(FinanceCardResource.getType()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+        new CompiledField("token", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
     });
 
     /**
      * The single top-level selection. The same variables list is handed both to
      * CommonUtils.wrapForwarding and to this field's sub-selection slot.
      */
-    public static final List tokenVariables = d0_2.c(
-        new QueryTemplate(
-            "tokens",
-            CommonUtils.wrapForwarding(new ForwardingRoute(ParamResolver.wrap(FinanceCardOperationToken.type)), variables),
-            null, EmptyList.INSTANCE, EmptyList.INSTANCE, variables
-        )
+    public static final List tokenVariables = CollectionsKt.listOf(
+        new CompiledField("tokens", CommonUtils.wrapForwardingRoute(new CompiledListType(new CompiledNotNullType(FinanceCardOperationToken.type)), variables), null, EmptyList.INSTANCE, EmptyList.INSTANCE, variables)
     );
 
     /**
      * Uses tokenVariables, not variables, in both places. Initializer order matters: variables,
      * then tokenVariables, then this.
      */
-    public static final List operation = d0_2.c(
-        new QueryTemplate(
-            "financeRequestCardOperationToken",
-            ParamResolver.wrap(FinanceCardOperationTokenResult.type),
-            null, EmptyList.INSTANCE,
-            a_2.o(
+    public static final List operation = CollectionsKt.listOf(
+        new CompiledField("financeRequestCardOperationToken", new CompiledNotNullType(FinanceCardOperationTokenResult.type), null, EmptyList.INSTANCE, a_2.o(
                 MutationArguments.financeRequestCardOperationTokenInput,
-                new ArgumentValue(new PlaceholderRef("input")),
+                new Optional.Present(new CompiledVariable("input")),
                 tokenVariables
-            ),
-            tokenVariables
-        )
+            ), tokenVariables)
     );
 }

@@ -1,19 +1,19 @@
 package app.finance;
 
-import app.graphql.model.ArgumentValue;
-import app.graphql.model.LinkInfo;
-import app.graphql.model.ParamResolver;
-import app.graphql.model.PlaceholderRef;
-import app.graphql.model.QueryTemplate;
-import app.graphql.model.WrappedRoute;
 import app.graphql.types.FinanceAcceptLoanOfferResultTypes;
 import app.graphql.types.MutationArguments;
 import app.graphql.types.ScalarTypes;
 
 import java.util.List;
 
-import kotlin.collections.d0_2;
-import kotlin.collections.o0_2;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledGraphQL;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledVariable;
+import com.apollographql.apollo.api.Optional;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Static selections for the financeAcceptLoanOffer mutation. Only the boolean ok field is read
@@ -25,15 +25,15 @@ public abstract class FinanceAcceptLoanOfferQuery {
 
     static {
         List arguments;
-        WrappedRoute wrap = ParamResolver.wrap(ScalarTypes.booleanScalar);
-        o0_2 emptyList = o0_2.a;
+        CompiledNotNullType wrap = new CompiledNotNullType(ScalarTypes.booleanScalar);
+        List emptyList = EmptyList.INSTANCE;
         // Assigned before rootFields, which nests it as the selection of the root field.
-        responseFields = d0_2.c(new QueryTemplate("ok", wrap, null, emptyList, emptyList, emptyList));
-        WrappedRoute wrap2 = ParamResolver.wrap(FinanceAcceptLoanOfferResultTypes.definition);
-        LinkInfo linkInfo = MutationArguments.financeAcceptLoanOfferInput;
+        responseFields = CollectionsKt.listOf(new CompiledField("ok", wrap, null, emptyList, emptyList, emptyList));
+        CompiledNotNullType wrap2 = new CompiledNotNullType(FinanceAcceptLoanOfferResultTypes.definition);
+        CompiledArgumentDefinition linkInfo = MutationArguments.financeAcceptLoanOfferInput;
         // The input argument is bound to the placeholder "input" rather than a literal.
-        PlaceholderRef placeholderRef = new PlaceholderRef("input");
-        arguments = org.bouncycastle.jcajce.provider.digest.a_2.o(linkInfo, new ArgumentValue(placeholderRef), responseFields);
-        rootFields = d0_2.c(new QueryTemplate("financeAcceptLoanOffer", wrap2, null, emptyList, arguments, responseFields));
+        CompiledVariable placeholderRef = new CompiledVariable("input");
+        arguments = org.bouncycastle.jcajce.provider.digest.a_2.o(linkInfo, new Optional.Present(placeholderRef), responseFields);
+        rootFields = CollectionsKt.listOf(new CompiledField("financeAcceptLoanOffer", wrap2, null, emptyList, arguments, responseFields));
     }
 }

@@ -1,12 +1,6 @@
 package app.finance;
 
 import app.graphql.fragments.PriceFields2;
-import app.graphql.model.ForwardingRoute;
-import app.graphql.model.LinkedRoute;
-import app.graphql.model.ParamResolver;
-import app.graphql.model.QueryBase;
-import app.graphql.model.QueryTemplate;
-import app.graphql.model.WrappedRoute;
 import app.graphql.types.FinanceActiveLoanOfferResultTypeHolder;
 import app.graphql.types.FinanceLoanOfferDetailTypeHolder;
 import app.graphql.types.PriceType;
@@ -15,9 +9,14 @@ import app.graphql.util.CommonUtils;
 
 import java.util.List;
 
-import kotlin.collections.d0_2;
-import kotlin.collections.e0_2;
-import kotlin.collections.o0_2;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledGraphQL;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CustomScalarType;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Static selection tree for the financeActiveLoanOffer query. It selects the offer id, the credit
@@ -30,25 +29,25 @@ public abstract class FinanceActiveLoanOfferFields {
     public static final List rootFields;
 
     static {
-        QueryTemplate[] detailTemplates = new QueryTemplate[2];
-        LinkedRoute stringScalar = ScalarTypes.stringScalar;
-        WrappedRoute wrap = ParamResolver.wrap(stringScalar);
-        o0_2 emptyList = o0_2.a;
-        QueryTemplate typename = new QueryTemplate("__typename", wrap, null, emptyList, emptyList, emptyList);
-        List priceTypes = d0_2.c("Price");
+        CompiledField[] detailTemplates = new CompiledField[2];
+        CustomScalarType stringScalar = ScalarTypes.stringScalar;
+        CompiledNotNullType wrap = new CompiledNotNullType(stringScalar);
+        List emptyList = EmptyList.INSTANCE;
+        CompiledField typename = new CompiledField("__typename", wrap, null, emptyList, emptyList, emptyList);
+        List priceTypes = CollectionsKt.listOf("Price");
         List priceSelections = PriceFields2.selections;
         // creditAmountFields pairs __typename with an entry for type "Price" built from
         // PriceFields2.selections. It must be assigned before offerFields uses it.
-        creditAmountFields = e0_2.j(new QueryBase[]{typename, org.bouncycastle.jcajce.provider.digest.a_2.b(priceSelections, "Price", priceTypes, emptyList, priceSelections)});
-        detailTemplates[0] = new QueryTemplate("title", new WrappedRoute(stringScalar), null, emptyList, emptyList, emptyList);
-        // The string scalar sits inside five route layers, alternating WrappedRoute and
-        // ForwardingRoute from the inside out. Changing one layer changes the declared shape of
+        creditAmountFields = CollectionsKt.listOf(new CompiledSelection[]{typename, org.bouncycastle.jcajce.provider.digest.a_2.b(priceSelections, "Price", priceTypes, emptyList, priceSelections)});
+        detailTemplates[0] = new CompiledField("title", new CompiledNotNullType(stringScalar), null, emptyList, emptyList, emptyList);
+        // The string scalar sits inside five route layers, alternating CompiledNotNullType and
+        // CompiledListType from the inside out. Changing one layer changes the declared shape of
         // paragraphs.
-        detailTemplates[1] = new QueryTemplate("paragraphs", new WrappedRoute(new ForwardingRoute(new WrappedRoute(new ForwardingRoute(new WrappedRoute(stringScalar))))), null, emptyList, emptyList, emptyList);
-        paragraphFields = e0_2.j(detailTemplates);
+        detailTemplates[1] = new CompiledField("paragraphs", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(stringScalar))))), null, emptyList, emptyList, emptyList);
+        paragraphFields = CollectionsKt.listOf(detailTemplates);
         // details passes paragraphFields twice: into the list route and as its own selections.
         // Both uses must stay the same list.
-        offerFields = e0_2.j(new QueryTemplate[]{new QueryTemplate("offerId", ParamResolver.wrap(ScalarTypes.idScalar), null, emptyList, emptyList, emptyList), new QueryTemplate("creditAmount", ParamResolver.wrap(PriceType.type), null, emptyList, emptyList, creditAmountFields), new QueryTemplate("details", CommonUtils.wrapListWithSelections(new ForwardingRoute(ParamResolver.wrap(FinanceLoanOfferDetailTypeHolder.type)), paragraphFields), null, emptyList, emptyList, paragraphFields)});
-        rootFields = d0_2.c(new QueryTemplate("financeActiveLoanOffer", ParamResolver.wrap(FinanceActiveLoanOfferResultTypeHolder.type), null, emptyList, emptyList, offerFields));
+        offerFields = CollectionsKt.listOf(new CompiledField[]{new CompiledField("offerId", new CompiledNotNullType(ScalarTypes.idScalar), null, emptyList, emptyList, emptyList), new CompiledField("creditAmount", new CompiledNotNullType(PriceType.type), null, emptyList, emptyList, creditAmountFields), new CompiledField("details", CommonUtils.wrapForwardingRoute(new CompiledListType(new CompiledNotNullType(FinanceLoanOfferDetailTypeHolder.type)), paragraphFields), null, emptyList, emptyList, paragraphFields)});
+        rootFields = CollectionsKt.listOf(new CompiledField("financeActiveLoanOffer", new CompiledNotNullType(FinanceActiveLoanOfferResultTypeHolder.type), null, emptyList, emptyList, offerFields));
     }
 }

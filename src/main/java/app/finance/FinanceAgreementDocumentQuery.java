@@ -1,19 +1,19 @@
 package app.finance;
 
-import app.graphql.model.ArgumentValue;
-import app.graphql.model.LinkInfo;
-import app.graphql.model.ParamResolver;
-import app.graphql.model.PlaceholderRef;
-import app.graphql.model.QueryTemplate;
-import app.graphql.model.WrappedRoute;
 import app.graphql.types.FinanceAgreementDocumentResultType;
 import app.graphql.types.QueryArgumentDefinitions;
 import app.graphql.types.ScalarTypes;
 
 import java.util.List;
 
-import kotlin.collections.d0_2;
-import kotlin.collections.o0_2;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledGraphQL;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledVariable;
+import com.apollographql.apollo.api.Optional;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Static selections for the financeAgreementDocument query. Its arguments come from
@@ -25,16 +25,16 @@ public abstract class FinanceAgreementDocumentQuery {
 
     static {
         List arguments;
-        WrappedRoute wrap = ParamResolver.wrap(ScalarTypes.stringScalar);
-        o0_2 emptyList = o0_2.a;
+        CompiledNotNullType wrap = new CompiledNotNullType(ScalarTypes.stringScalar);
+        List emptyList = EmptyList.INSTANCE;
         // The only field selected is documentContent as a string. It is built first because
         // rootFields nests it.
-        responseFields = d0_2.c(new QueryTemplate("documentContent", wrap, null, emptyList, emptyList, emptyList));
-        WrappedRoute wrap2 = ParamResolver.wrap(FinanceAgreementDocumentResultType.type);
-        LinkInfo linkInfo = QueryArgumentDefinitions.financeAgreementDocumentInput;
+        responseFields = CollectionsKt.listOf(new CompiledField("documentContent", wrap, null, emptyList, emptyList, emptyList));
+        CompiledNotNullType wrap2 = new CompiledNotNullType(FinanceAgreementDocumentResultType.type);
+        CompiledArgumentDefinition linkInfo = QueryArgumentDefinitions.financeAgreementDocumentInput;
         // The input argument refers to the placeholder "input".
-        PlaceholderRef placeholderRef = new PlaceholderRef("input");
-        arguments = org.bouncycastle.jcajce.provider.digest.a_2.o(linkInfo, new ArgumentValue(placeholderRef), responseFields);
-        rootFields = d0_2.c(new QueryTemplate("financeAgreementDocument", wrap2, null, emptyList, arguments, responseFields));
+        CompiledVariable placeholderRef = new CompiledVariable("input");
+        arguments = org.bouncycastle.jcajce.provider.digest.a_2.o(linkInfo, new Optional.Present(placeholderRef), responseFields);
+        rootFields = CollectionsKt.listOf(new CompiledField("financeAgreementDocument", wrap2, null, emptyList, arguments, responseFields));
     }
 }

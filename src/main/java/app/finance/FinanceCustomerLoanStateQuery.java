@@ -1,15 +1,15 @@
 package app.finance;
 
-import app.graphql.model.ParamResolver;
-import app.graphql.model.QueryTemplate;
-import app.graphql.model.WrappedRoute;
 import app.graphql.types.FinanceCustomerLoanState;
 import app.graphql.types.FinanceCustomerLoanStateResultTypeHolder;
 
 import java.util.List;
 
-import kotlin.collections.d0_2;
-import kotlin.collections.o0_2;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledGraphQL;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Selects only the state field of financeCustomerLoanState. No arguments are passed.
@@ -22,9 +22,9 @@ public abstract class FinanceCustomerLoanStateQuery {
         // Reading Companion initialises FinanceCustomerLoanState before getType() is called. The
         // getClass() result is discarded.
         FinanceCustomerLoanState.Companion.getClass();
-        WrappedRoute wrap = ParamResolver.wrap(FinanceCustomerLoanState.getType());
-        o0_2 emptyList = o0_2.a;
-        stateFields = d0_2.c(new QueryTemplate("state", wrap, null, emptyList, emptyList, emptyList));
-        rootFields = d0_2.c(new QueryTemplate("financeCustomerLoanState", ParamResolver.wrap(FinanceCustomerLoanStateResultTypeHolder.type), null, emptyList, emptyList, stateFields));
+        CompiledNotNullType wrap = new CompiledNotNullType(FinanceCustomerLoanState.getType());
+        List emptyList = EmptyList.INSTANCE;
+        stateFields = CollectionsKt.listOf(new CompiledField("state", wrap, null, emptyList, emptyList, emptyList));
+        rootFields = CollectionsKt.listOf(new CompiledField("financeCustomerLoanState", new CompiledNotNullType(FinanceCustomerLoanStateResultTypeHolder.type), null, emptyList, emptyList, stateFields));
     }
 }

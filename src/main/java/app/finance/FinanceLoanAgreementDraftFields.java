@@ -1,10 +1,5 @@
 package app.finance;
 
-import app.graphql.model.ForwardingRoute;
-import app.graphql.model.LinkedRoute;
-import app.graphql.model.ParamResolver;
-import app.graphql.model.QueryTemplate;
-import app.graphql.model.WrappedRoute;
 import app.graphql.types.FinanceLoanAgreementConsentSchema;
 import app.graphql.types.FinanceLoanAgreementDocumentType;
 import app.graphql.types.FinanceLoanAgreementDraftResultTypes;
@@ -13,9 +8,13 @@ import app.graphql.util.CommonUtils;
 
 import java.util.List;
 
-import kotlin.collections.d0_2;
-import kotlin.collections.e0_2;
-import kotlin.collections.o0_2;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledGraphQL;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CustomScalarType;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Static selection tree for the financeLoanAgreementDraft query. It selects the agreement id, its
@@ -28,22 +27,22 @@ public abstract class FinanceLoanAgreementDraftFields {
     public static final List rootFields;
 
     static {
-        WrappedRoute wrap = ParamResolver.wrap(ScalarTypes.booleanScalar);
-        o0_2 emptyList = o0_2.a;
-        QueryTemplate queryTemplate = new QueryTemplate("isRequired", wrap, null, emptyList, emptyList, emptyList);
-        LinkedRoute linkedRoute = ScalarTypes.stringScalar;
-        // Each consent selects isRequired, key and text. key is wrapped through ParamResolver,
-        // while text goes straight into a WrappedRoute.
-        consentFields = e0_2.j(new QueryTemplate[]{queryTemplate, new QueryTemplate("key", ParamResolver.wrap(linkedRoute), null, emptyList, emptyList, emptyList), new QueryTemplate("text", new WrappedRoute(linkedRoute), null, emptyList, emptyList, emptyList)});
-        LinkedRoute linkedRoute2 = ScalarTypes.idScalar;
+        CompiledNotNullType wrap = new CompiledNotNullType(ScalarTypes.booleanScalar);
+        List emptyList = EmptyList.INSTANCE;
+        CompiledField queryTemplate = new CompiledField("isRequired", wrap, null, emptyList, emptyList, emptyList);
+        CustomScalarType linkedRoute = ScalarTypes.stringScalar;
+        // Each consent selects isRequired, key and text. key is wrapped through CompiledGraphQL,
+        // while text goes straight into a CompiledNotNullType.
+        consentFields = CollectionsKt.listOf(new CompiledField[]{queryTemplate, new CompiledField("key", new CompiledNotNullType(linkedRoute), null, emptyList, emptyList, emptyList), new CompiledField("text", new CompiledNotNullType(linkedRoute), null, emptyList, emptyList, emptyList)});
+        CustomScalarType linkedRoute2 = ScalarTypes.idScalar;
         // documentId uses the ID scalar, and documentName reuses the string scalar held in
         // linkedRoute.
-        documentFields = e0_2.j(new QueryTemplate[]{new QueryTemplate("documentId", ParamResolver.wrap(linkedRoute2), null, emptyList, emptyList, emptyList), new QueryTemplate("documentName", new WrappedRoute(linkedRoute), null, emptyList, emptyList, emptyList)});
-        WrappedRoute wrappedRoute = new WrappedRoute(linkedRoute2);
-        WrappedRoute b = CommonUtils.wrapListWithSelections(new ForwardingRoute(ParamResolver.wrap(FinanceLoanAgreementConsentSchema.type)), consentFields);
+        documentFields = CollectionsKt.listOf(new CompiledField[]{new CompiledField("documentId", new CompiledNotNullType(linkedRoute2), null, emptyList, emptyList, emptyList), new CompiledField("documentName", new CompiledNotNullType(linkedRoute), null, emptyList, emptyList, emptyList)});
+        CompiledNotNullType wrappedRoute = new CompiledNotNullType(linkedRoute2);
+        CompiledNotNullType b = CommonUtils.wrapForwardingRoute(new CompiledListType(new CompiledNotNullType(FinanceLoanAgreementConsentSchema.type)), consentFields);
         // consents and documents each pass their field list twice, into the list route and as
         // selections. So consentFields and documentFields must already be assigned here.
-        agreementFields = e0_2.j(new QueryTemplate[]{new QueryTemplate("agreementId", wrappedRoute, null, emptyList, emptyList, emptyList), new QueryTemplate("consents", b, null, emptyList, emptyList, consentFields), new QueryTemplate("documents", CommonUtils.wrapListWithSelections(new ForwardingRoute(ParamResolver.wrap(FinanceLoanAgreementDocumentType.type)), documentFields), null, emptyList, emptyList, documentFields)});
-        rootFields = d0_2.c(new QueryTemplate("financeLoanAgreementDraft", ParamResolver.wrap(FinanceLoanAgreementDraftResultTypes.definition), null, emptyList, emptyList, agreementFields));
+        agreementFields = CollectionsKt.listOf(new CompiledField[]{new CompiledField("agreementId", wrappedRoute, null, emptyList, emptyList, emptyList), new CompiledField("consents", b, null, emptyList, emptyList, consentFields), new CompiledField("documents", CommonUtils.wrapForwardingRoute(new CompiledListType(new CompiledNotNullType(FinanceLoanAgreementDocumentType.type)), documentFields), null, emptyList, emptyList, documentFields)});
+        rootFields = CollectionsKt.listOf(new CompiledField("financeLoanAgreementDraft", new CompiledNotNullType(FinanceLoanAgreementDraftResultTypes.definition), null, emptyList, emptyList, agreementFields));
     }
 }

@@ -1,10 +1,5 @@
 package app.finance;
 
-import app.graphql.model.ArgumentValue;
-import app.graphql.model.ParamResolver;
-import app.graphql.model.PlaceholderRef;
-import app.graphql.model.QueryTemplate;
-import app.graphql.model.WrappedRoute;
 import app.graphql.types.FinancePhoneNumberVerificationResult;
 import app.graphql.types.MutationArguments;
 import app.graphql.types.ScalarTypes;
@@ -12,10 +7,14 @@ import app.graphql.types.ScalarTypes;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.d0_2;
-import kotlin.collections.e0_2;
 
 import org.bouncycastle.jcajce.provider.digest.a_2;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledGraphQL;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledVariable;
+import com.apollographql.apollo.api.Optional;
+import kotlin.collections.CollectionsKt;
 
 /** Compiled selections of the reinitializeFinanceSignLoanAgreement mutation. */
 public abstract class ReinitializeSignLoanSpec {
@@ -23,28 +22,10 @@ public abstract class ReinitializeSignLoanSpec {
      * Identical selections, order included, to InitializeSignLoanSpec. Both read
      * FinancePhoneNumberVerificationResult, so keep the two lists in step when that type changes.
      */
-    public static final List variables = e0_2.j(new QueryTemplate[] {
-        new QueryTemplate(
-            "messageNumber",
-            ParamResolver.wrap(ScalarTypes.intScalar),
-            null, EmptyList.INSTANCE,
-            EmptyList.INSTANCE,
-            EmptyList.INSTANCE
-        ),
-        new QueryTemplate(
-            "nextRetrySeconds",
-            new WrappedRoute(ScalarTypes.intScalar),
-            null, EmptyList.INSTANCE,
-            EmptyList.INSTANCE,
-            EmptyList.INSTANCE
-        ),
-        new QueryTemplate(
-            "verificationId",
-            ParamResolver.wrap(ScalarTypes.idScalar),
-            null, EmptyList.INSTANCE,
-            EmptyList.INSTANCE,
-            EmptyList.INSTANCE
-        )
+    public static final List variables = CollectionsKt.listOf(new CompiledField[] {
+        new CompiledField("messageNumber", new CompiledNotNullType(ScalarTypes.intScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+        new CompiledField("nextRetrySeconds", new CompiledNotNullType(ScalarTypes.intScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+        new CompiledField("verificationId", new CompiledNotNullType(ScalarTypes.idScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
     });
 
 
@@ -52,17 +33,11 @@ public abstract class ReinitializeSignLoanSpec {
      * Differs from InitializeSignLoanSpec only in the field name and the paired input argument. It
      * must follow variables in the file, because static initializers run top to bottom.
      */
-    public static final List operation = d0_2.c(
-        new QueryTemplate(
-            "reinitializeFinanceSignLoanAgreement",
-            ParamResolver.wrap(FinancePhoneNumberVerificationResult.type),
-            null, EmptyList.INSTANCE,
-            a_2.o(
+    public static final List operation = CollectionsKt.listOf(
+        new CompiledField("reinitializeFinanceSignLoanAgreement", new CompiledNotNullType(FinancePhoneNumberVerificationResult.type), null, EmptyList.INSTANCE, a_2.o(
                 MutationArguments.reinitializeFinanceSignLoanAgreementInput,
-                new ArgumentValue(new PlaceholderRef("input")),
+                new Optional.Present(new CompiledVariable("input")),
                 variables
-            ),
-            variables
-        )
+            ), variables)
     );
 }

@@ -1,9 +1,5 @@
 package app.finance;
 
-import app.graphql.model.ArgumentValue;
-import app.graphql.model.ParamResolver;
-import app.graphql.model.PlaceholderRef;
-import app.graphql.model.QueryTemplate;
 import app.graphql.types.MutationArguments;
 import app.graphql.types.ScalarTypes;
 import app.graphql.types.SignFinanceLoanAgreementResultType;
@@ -11,23 +7,22 @@ import app.graphql.types.SignFinanceLoanAgreementResultType;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.d0_2;
 
 import org.bouncycastle.jcajce.provider.digest.a_2;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledGraphQL;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledVariable;
+import com.apollographql.apollo.api.Optional;
+import kotlin.collections.CollectionsKt;
 
 /** Compiled selections of the signFinanceLoanAgreement mutation. */
 public abstract class SignFinanceLoanSpec {
     /**
      * Only agreementSigned, a boolean leaf, is selected.
      */
-    public static final List variables = d0_2.c(
-        new QueryTemplate(
-            "agreementSigned",
-            ParamResolver.wrap(ScalarTypes.booleanScalar),
-            null, EmptyList.INSTANCE,
-            EmptyList.INSTANCE,
-            EmptyList.INSTANCE
-        )
+    public static final List variables = CollectionsKt.listOf(
+        new CompiledField("agreementSigned", new CompiledNotNullType(ScalarTypes.booleanScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
     );
 
     /**
@@ -35,17 +30,11 @@ public abstract class SignFinanceLoanSpec {
      * SignFinanceLoanAgreementResultType rather than FinancePhoneNumberVerificationResult.
      * Declared after variables because static initializers run in textual order.
      */
-    public static final List operation = d0_2.c(
-        new QueryTemplate(
-            "signFinanceLoanAgreement",
-            ParamResolver.wrap(SignFinanceLoanAgreementResultType.type),
-            null, EmptyList.INSTANCE,
-            a_2.o(
+    public static final List operation = CollectionsKt.listOf(
+        new CompiledField("signFinanceLoanAgreement", new CompiledNotNullType(SignFinanceLoanAgreementResultType.type), null, EmptyList.INSTANCE, a_2.o(
                 MutationArguments.signFinanceLoanAgreementInput,
-                new ArgumentValue(new PlaceholderRef("input")),
+                new Optional.Present(new CompiledVariable("input")),
                 variables
-            ),
-            variables
-        )
+            ), variables)
     );
 }

@@ -1,9 +1,5 @@
 package app.finance;
 
-import app.graphql.model.ArgumentValue;
-import app.graphql.model.ParamResolver;
-import app.graphql.model.PlaceholderRef;
-import app.graphql.model.QueryTemplate;
 import app.graphql.types.MutationArguments;
 import app.graphql.types.ScalarTypes;
 import app.graphql.types.SubmitFinanceLoanApplicationResultTypeHolder;
@@ -11,40 +7,33 @@ import app.graphql.types.SubmitFinanceLoanApplicationResultTypeHolder;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.d0_2;
 
 import org.bouncycastle.jcajce.provider.digest.a_2;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledGraphQL;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledVariable;
+import com.apollographql.apollo.api.Optional;
+import kotlin.collections.CollectionsKt;
 
 /** Compiled selections of the submitFinanceLoanApplication mutation. */
 public abstract class SubmitLoanApplicationSpec {
     /**
      * Only the ok boolean is selected. It is a leaf, so every list slot is empty.
      */
-    public static final List variables = d0_2.c(
-        new QueryTemplate(
-            "ok",
-            ParamResolver.wrap(ScalarTypes.booleanScalar),
-            null, EmptyList.INSTANCE,
-            EmptyList.INSTANCE,
-            EmptyList.INSTANCE
-        )
+    public static final List variables = CollectionsKt.listOf(
+        new CompiledField("ok", new CompiledNotNullType(ScalarTypes.booleanScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
     );
 
     /**
      * Declared after variables, since static initializers run in textual order. The argument is a
      * placeholder reference named "input", paired with submitFinanceLoanApplicationInput.
      */
-    public static final List operation = d0_2.c(
-        new QueryTemplate(
-            "submitFinanceLoanApplication",
-            ParamResolver.wrap(SubmitFinanceLoanApplicationResultTypeHolder.type),
-            null, EmptyList.INSTANCE,
-            a_2.o(
+    public static final List operation = CollectionsKt.listOf(
+        new CompiledField("submitFinanceLoanApplication", new CompiledNotNullType(SubmitFinanceLoanApplicationResultTypeHolder.type), null, EmptyList.INSTANCE, a_2.o(
                 MutationArguments.submitFinanceLoanApplicationInput,
-                new ArgumentValue(new PlaceholderRef("input")),
+                new Optional.Present(new CompiledVariable("input")),
                 variables
-            ),
-            variables
-        )
+            ), variables)
     );
 }

@@ -1,19 +1,19 @@
 package app.finance;
 
-import app.graphql.model.ArgumentValue;
-import app.graphql.model.LinkInfo;
-import app.graphql.model.ParamResolver;
-import app.graphql.model.PlaceholderRef;
-import app.graphql.model.QueryTemplate;
-import app.graphql.model.WrappedRoute;
 import app.graphql.types.MutationArguments;
 import app.graphql.types.ScalarTypes;
 import app.graphql.types.VerifyFinanceAccountRecoveryPhoneNumberResultTypeHolder;
 
 import java.util.List;
 
-import kotlin.collections.d0_2;
-import kotlin.collections.o0_2;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledGraphQL;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledVariable;
+import com.apollographql.apollo.api.Optional;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Static selections for the verifyFinanceAccountRecoveryPhoneNumber mutation. Only the boolean ok
@@ -25,16 +25,16 @@ public abstract class VerifyFinanceAccountRecoveryPhoneNumberQuery {
 
     static {
         List arguments;
-        WrappedRoute wrap = ParamResolver.wrap(ScalarTypes.booleanScalar);
-        o0_2 emptyList = o0_2.a;
+        CompiledNotNullType wrap = new CompiledNotNullType(ScalarTypes.booleanScalar);
+        List emptyList = EmptyList.INSTANCE;
         // responseFields must be assigned first because both the argument list and rootFields
         // below take it.
-        responseFields = d0_2.c(new QueryTemplate("ok", wrap, null, emptyList, emptyList, emptyList));
-        WrappedRoute wrap2 = ParamResolver.wrap(VerifyFinanceAccountRecoveryPhoneNumberResultTypeHolder.type);
-        LinkInfo linkInfo = MutationArguments.verifyFinanceAccountRecoveryPhoneNumberInput;
+        responseFields = CollectionsKt.listOf(new CompiledField("ok", wrap, null, emptyList, emptyList, emptyList));
+        CompiledNotNullType wrap2 = new CompiledNotNullType(VerifyFinanceAccountRecoveryPhoneNumberResultTypeHolder.type);
+        CompiledArgumentDefinition linkInfo = MutationArguments.verifyFinanceAccountRecoveryPhoneNumberInput;
         // The input argument refers to the placeholder named "input", not a literal value.
-        PlaceholderRef placeholderRef = new PlaceholderRef("input");
-        arguments = org.bouncycastle.jcajce.provider.digest.a_2.o(linkInfo, new ArgumentValue(placeholderRef), responseFields);
-        rootFields = d0_2.c(new QueryTemplate("verifyFinanceAccountRecoveryPhoneNumber", wrap2, null, emptyList, arguments, responseFields));
+        CompiledVariable placeholderRef = new CompiledVariable("input");
+        arguments = org.bouncycastle.jcajce.provider.digest.a_2.o(linkInfo, new Optional.Present(placeholderRef), responseFields);
+        rootFields = CollectionsKt.listOf(new CompiledField("verifyFinanceAccountRecoveryPhoneNumber", wrap2, null, emptyList, arguments, responseFields));
     }
 }

@@ -1,19 +1,19 @@
 package app.finance;
 
-import app.graphql.model.ArgumentValue;
-import app.graphql.model.LinkInfo;
-import app.graphql.model.ParamResolver;
-import app.graphql.model.PlaceholderRef;
-import app.graphql.model.QueryTemplate;
-import app.graphql.model.WrappedRoute;
 import app.graphql.types.FinanceJwtSchema;
 import app.graphql.types.MutationArguments;
 import app.graphql.types.ScalarTypes;
 
 import java.util.List;
 
-import kotlin.collections.d0_2;
-import kotlin.collections.o0_2;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledGraphQL;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledVariable;
+import com.apollographql.apollo.api.Optional;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Static selections for the verifyFinanceUserPhoneNumber mutation. The only field read back is the
@@ -25,15 +25,15 @@ public abstract class VerifyFinanceUserPhoneNumberQuery {
 
     static {
         List arguments;
-        WrappedRoute wrap = ParamResolver.wrap(ScalarTypes.stringScalar);
-        o0_2 emptyList = o0_2.a;
+        CompiledNotNullType wrap = new CompiledNotNullType(ScalarTypes.stringScalar);
+        List emptyList = EmptyList.INSTANCE;
         // Must exist before the arguments and rootFields lines below, which both take it.
-        responseFields = d0_2.c(new QueryTemplate("token", wrap, null, emptyList, emptyList, emptyList));
-        WrappedRoute wrap2 = ParamResolver.wrap(FinanceJwtSchema.type);
-        LinkInfo linkInfo = MutationArguments.verifyFinanceUserPhoneNumberInput;
+        responseFields = CollectionsKt.listOf(new CompiledField("token", wrap, null, emptyList, emptyList, emptyList));
+        CompiledNotNullType wrap2 = new CompiledNotNullType(FinanceJwtSchema.type);
+        CompiledArgumentDefinition linkInfo = MutationArguments.verifyFinanceUserPhoneNumberInput;
         // The input argument points at the placeholder "input", not a fixed value.
-        PlaceholderRef placeholderRef = new PlaceholderRef("input");
-        arguments = org.bouncycastle.jcajce.provider.digest.a_2.o(linkInfo, new ArgumentValue(placeholderRef), responseFields);
-        rootFields = d0_2.c(new QueryTemplate("verifyFinanceUserPhoneNumber", wrap2, null, emptyList, arguments, responseFields));
+        CompiledVariable placeholderRef = new CompiledVariable("input");
+        arguments = org.bouncycastle.jcajce.provider.digest.a_2.o(linkInfo, new Optional.Present(placeholderRef), responseFields);
+        rootFields = CollectionsKt.listOf(new CompiledField("verifyFinanceUserPhoneNumber", wrap2, null, emptyList, arguments, responseFields));
     }
 }

@@ -4,7 +4,7 @@ import org.jetbrains.annotations.NotNull;
 
 import app.tickets.melrivel.ComponentUtils;
 
-@q80.g_2
+@kotlinx.serialization.Serializable
 public final class AccountRecovery implements FinanceAccessSetupMode {
     @NotNull
     public static final AccountRecoveryCompanion Companion = new AccountRecoveryCompanion();
@@ -21,7 +21,7 @@ public final class AccountRecovery implements FinanceAccessSetupMode {
      */
     public AccountRecovery(int seen, boolean isAccessLost) {
         if (1 != (seen & 1)) {
-            u80.b1_2.j(seen, 1, AccountRecoverySerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, AccountRecoverySerializer.INSTANCE.getDescriptor());
             // If the helper returns, throw null still stops construction with a
             // NullPointerException.
             throw null;

@@ -12,7 +12,7 @@ import app.exceptions.ThrowHelpers;
 /**
  * Serializer for AccountRecovery, whose only field is the boolean isAccessLost at index 0.
  */
-public final class AccountRecoverySerializer implements u80.b0_2 {
+public final class AccountRecoverySerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
     public static final AccountRecoverySerializer INSTANCE;
     @NotNull
@@ -21,13 +21,13 @@ public final class AccountRecoverySerializer implements u80.b0_2 {
     @Override
     @NotNull
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{u80.g_2.a};
+        return new KSerializer[]{kotlinx.serialization.internal.BooleanSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(@NotNull Decoder decoder) {
         SerialDescriptor descriptor = this.getDescriptor();
-        t80.a_2 input = decoder.b(descriptor);
+        kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor);
         // bit mask of the fields that were read
         int seen = 0;
         boolean reading = true;
@@ -35,7 +35,7 @@ public final class AccountRecoverySerializer implements u80.b0_2 {
 
         // Reads until index -1. Any index other than 0 throws rather than being skipped.
         while (reading) {
-            int index = input.m(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     reading = false;
@@ -43,7 +43,7 @@ public final class AccountRecoverySerializer implements u80.b0_2 {
                 case 0:
                     // isAccessLost keeps its false start value only if index 0 never arrives. The
                     // mask records whether it did.
-                    isAccessLost = input.x(descriptor, 0);
+                    isAccessLost = input.decodeBooleanElement(descriptor, 0);
                     seen |= 1;
                     break;
                 default:
@@ -52,7 +52,7 @@ public final class AccountRecoverySerializer implements u80.b0_2 {
             }
         }
 
-        input.c(descriptor);
+        input.endStructure(descriptor);
         // seen is 1 when the field was read. AccountRecovery(int, boolean) refuses any mask
         // without bit 1, so a missing field is never read as false.
         return new AccountRecovery(seen, isAccessLost);
@@ -68,22 +68,22 @@ public final class AccountRecoverySerializer implements u80.b0_2 {
     public final void serialize(@NotNull Encoder encoder, @NotNull Object value) {
         AccountRecovery self = (AccountRecovery) value;
         SerialDescriptor descriptor = this.getDescriptor();
-        t80.b_2 output = encoder.b(descriptor);
-        output.w(descriptor, 0, self.isAccessLost);
-        output.c(descriptor);
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
+        output.encodeBooleanElement(descriptor, 0, self.isAccessLost);
+        output.endStructure(descriptor);
     }
 
     @Override
     @NotNull
     public final KSerializer[] typeParametersSerializers() {
-        return u80.b1_2.b;
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
         INSTANCE = new AccountRecoverySerializer();
         // The field count 1 must match the single name registered below.
-        u80.d1_2 pluginDescriptor = new u80.d1_2("pl.rensavan.core.domain.finance.FinanceAccessSetupMode.AccountRecovery", INSTANCE, 1);
-        pluginDescriptor.j("isAccessLost", false);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("pl.rensavan.core.domain.finance.FinanceAccessSetupMode.AccountRecovery", INSTANCE, 1);
+        pluginDescriptor.addElement("isAccessLost", false);
         descriptor = pluginDescriptor;
     }
 }

@@ -2,7 +2,7 @@ package app.finance2;
 
 import org.jetbrains.annotations.NotNull;
 
-@q80.g_2
+@kotlinx.serialization.Serializable
 public interface AuthorizationMarker {
     /**
      * Shared companion instance, reachable through the interface type.

@@ -15,7 +15,7 @@ import finance.BrameZaArgsSerializer;
  * Serializer for BrameZa with two fields, args at index 0 and cardPin at index 1. These indices
  * must match the order in which the names are registered in the static block.
  */
-public final class BrameZaSerializer implements u80.b0_2 {
+public final class BrameZaSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
     public static final BrameZaSerializer INSTANCE;
     @NotNull
@@ -30,7 +30,7 @@ public final class BrameZaSerializer implements u80.b0_2 {
     @Override
     public final Object deserialize(@NotNull Decoder decoder) {
         SerialDescriptor descriptor = this.getDescriptor();
-        t80.a_2 input = decoder.b(descriptor);
+        kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor);
         // bit mask of the fields that were read
         int seen = 0;
         boolean reading = true;
@@ -39,7 +39,7 @@ public final class BrameZaSerializer implements u80.b0_2 {
         // Fields may arrive in any order. Index -1 ends the loop, and any index other than 0 or 1
         // throws.
         while (reading) {
-            int index = input.m(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     reading = false;
@@ -51,7 +51,7 @@ public final class BrameZaSerializer implements u80.b0_2 {
                 case 1:
                     // cardPin is kept as a raw int[]. It is rewrapped in PinCode so the value read
                     // so far is passed back in, and a null result stays null.
-                    PinCode pinCode = (PinCode) input.C(descriptor, 1, PinCodeSerializer.INSTANCE, cardPin != null ? new PinCode(cardPin) : null);
+                    PinCode pinCode = (PinCode) input.decodeSerializableElement(descriptor, 1, PinCodeSerializer.INSTANCE, cardPin != null ? new PinCode(cardPin) : null);
                     cardPin = pinCode != null ? pinCode.value : null;
                     seen |= 2;
                     break;
@@ -61,7 +61,7 @@ public final class BrameZaSerializer implements u80.b0_2 {
             }
         }
 
-        input.c(descriptor);
+        input.endStructure(descriptor);
         // Bit 1 marks args and bit 2 marks cardPin, so 3 means both were read.
         return new BrameZa(seen, args, cardPin);
     }
@@ -76,29 +76,29 @@ public final class BrameZaSerializer implements u80.b0_2 {
     public final void serialize(@NotNull Encoder encoder, @NotNull Object value) {
         BrameZa self = (BrameZa) value;
         SerialDescriptor descriptor = this.getDescriptor();
-        t80.b_2 output = encoder.b(descriptor);
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
         BrameZaArgsSerializer argsSerializer = BrameZaArgsSerializer.INSTANCE;
         BrameZaArgs args = self.args;
         output.e(descriptor, 0, argsSerializer, args);
         PinCodeSerializer pinCodeSerializer = PinCodeSerializer.INSTANCE;
         int[] cardPin = self.cardPin;
         output.e(descriptor, 1, pinCodeSerializer, new PinCode(cardPin));
-        output.c(descriptor);
+        output.endStructure(descriptor);
     }
 
     @Override
     @NotNull
     public final KSerializer[] typeParametersSerializers() {
-        return u80.b1_2.b;
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
         INSTANCE = new BrameZaSerializer();
         // The 2 must equal the number of names registered below.
-        u80.d1_2 pluginDescriptor = new u80.d1_2("pl.rensavan.core.domain.finance.FinanceAuthorizationType.BrameZa", INSTANCE, 2);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("pl.rensavan.core.domain.finance.FinanceAuthorizationType.BrameZa", INSTANCE, 2);
         // Names go in index order: args is 0 and cardPin is 1.
-        pluginDescriptor.j("args", false);
-        pluginDescriptor.j("cardPin", false);
+        pluginDescriptor.addElement("args", false);
+        pluginDescriptor.addElement("cardPin", false);
         descriptor = pluginDescriptor;
     }
 }

@@ -17,19 +17,19 @@ public final class FinanceAccessSetupModeCompanion {
      */
     @NotNull
     public final KSerializer serializer() {
-        e50.d_2 baseClass = Reflection.getOrCreateKotlinClass(FinanceAccessSetupMode.class);
-        e50.d_2[] subclasses = new e50.d_2[]{
+        kotlin.reflect.KClass baseClass = Reflection.getOrCreateKotlinClass(FinanceAccessSetupMode.class);
+        kotlin.reflect.KClass[] subclasses = new kotlin.reflect.KClass[]{
                 Reflection.getOrCreateKotlinClass(AccountRecovery.class),
                 Reflection.getOrCreateKotlinClass(Onboarding.class)
         };
         Annotation[] objectAnnotations = new Annotation[0];
         // Onboarding has a single instance, so its serializer is built around Onboarding.INSTANCE.
-        q80.a_2 onboardingSerializer = new q80.a_2("pl.rensavan.core.domain.finance.FinanceAccessSetupMode.Onboarding", Onboarding.INSTANCE, objectAnnotations);
+        kotlinx.serialization.internal.ObjectSerializer onboardingSerializer = new kotlinx.serialization.internal.ObjectSerializer("pl.rensavan.core.domain.finance.FinanceAccessSetupMode.Onboarding", Onboarding.INSTANCE, objectAnnotations);
         KSerializer[] serializers = new KSerializer[]{
                 AccountRecoverySerializer.INSTANCE,
                 onboardingSerializer
         };
         Annotation[] classAnnotations = new Annotation[0];
-        return new q80.f_2("pl.rensavan.core.domain.finance.FinanceAccessSetupMode", baseClass, subclasses, serializers, classAnnotations);
+        return new kotlinx.serialization.SealedClassSerializer("pl.rensavan.core.domain.finance.FinanceAccessSetupMode", baseClass, subclasses, serializers, classAnnotations);
     }
 }

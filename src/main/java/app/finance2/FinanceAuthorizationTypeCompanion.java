@@ -23,17 +23,17 @@ public final class FinanceAuthorizationTypeCompanion {
     public final KSerializer serializer() {
         // Login has no fields, so it is encoded under its serial name alone and decodes to the one
         // Login.INSTANCE.
-        KSerializer loginSerializer = new q80.a_2(
+        KSerializer loginSerializer = new kotlinx.serialization.internal.ObjectSerializer(
             "pl.rensavan.core.domain.finance.FinanceAuthorizationType.Login",
             Login.INSTANCE,
             new Annotation[0]
         );
         // The class array and the serializer array are matched by position: adding a subtype means
         // inserting into both at the same index. A new serializer is built on every call.
-        return new q80.f_2(
+        return new kotlinx.serialization.SealedClassSerializer(
             "pl.rensavan.core.domain.finance.FinanceAuthorizationType",
             Reflection.getOrCreateKotlinClass(AuthorizationMarker.class),
-            new e50.d_2[]{
+            new kotlin.reflect.KClass[]{
                 Reflection.getOrCreateKotlinClass(AddCardToGoogleWallet.class),
                 Reflection.getOrCreateKotlinClass(GetSensitiveCardData.class),
                 Reflection.getOrCreateKotlinClass(Login.class),

@@ -14,7 +14,7 @@ import app.payment.ui2.StringFormatter;
 /**
  * Writes a FinanceDocumentId as its bare string value rather than as an object with a value field.
  */
-public final class FinanceDocumentIdSerializer implements u80.b0_2 {
+public final class FinanceDocumentIdSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
     public static final FinanceDocumentIdSerializer INSTANCE;
     @NotNull
@@ -23,7 +23,7 @@ public final class FinanceDocumentIdSerializer implements u80.b0_2 {
     @Override
     @NotNull
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{u80.q1_2.a};
+        return new KSerializer[]{kotlinx.serialization.internal.StringSerializer.INSTANCE};
     }
 
     @Override
@@ -45,23 +45,23 @@ public final class FinanceDocumentIdSerializer implements u80.b0_2 {
     public final void serialize(@NotNull Encoder encoder, @NotNull Object value) {
         String rawValue = ((FinanceDocumentId) value).value;
         // When no encoder comes back, nothing is written for this value.
-        Encoder inlineEncoder = encoder.k(this.getDescriptor());
+        Encoder inlineEncoder = encoder.encodeInline(this.getDescriptor());
         if (inlineEncoder != null) {
-            inlineEncoder.D(rawValue);
+            inlineEncoder.encodeString(rawValue);
         }
     }
 
     @Override
     @NotNull
     public final KSerializer[] typeParametersSerializers() {
-        return u80.b1_2.b;
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
         INSTANCE = new FinanceDocumentIdSerializer();
         // The descriptor carries the wrapper's serial name and a single value entry.
-        u80.d1_2 inlineDescriptor = new u80.e0_2("pl.rensavan.core.domain.finance.FinanceDocumentId", INSTANCE);
-        inlineDescriptor.j("value", false);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor inlineDescriptor = new kotlinx.serialization.internal.InlineClassDescriptor("pl.rensavan.core.domain.finance.FinanceDocumentId", INSTANCE);
+        inlineDescriptor.addElement("value", false);
         descriptor = inlineDescriptor;
     }
 }

@@ -17,7 +17,7 @@ import app.promotion.PriceSerializer;
  * Serializer for FinanceOfferDetails with three fields: offerId 0, creditAmount 1 and details 2.
  * Their mask bits are 1, 2 and 4, so a complete read gives 7.
  */
-public final class FinanceOfferDetailsSerializer implements u80.b0_2 {
+public final class FinanceOfferDetailsSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
     public static final FinanceOfferDetailsSerializer INSTANCE;
     @NotNull
@@ -28,16 +28,16 @@ public final class FinanceOfferDetailsSerializer implements u80.b0_2 {
     public final KSerializer[] childSerializers() {
         // Only index 2 comes from the lazy array. Indices 0 and 1 use fixed instances, so the
         // array's other slots are not read here.
-        k40.l_2[] lazySerializers = FinanceOfferDetails.childSerializers;
+        kotlin.Lazy[] lazySerializers = FinanceOfferDetails.childSerializers;
         KSerializer[] serializers = new KSerializer[]{FinanceOfferIdSerializer.INSTANCE, PriceSerializer.INSTANCE, (KSerializer) lazySerializers[2].getValue()};
         return serializers;
     }
 
     @Override
     public final Object deserialize(@NotNull Decoder decoder) {
-        k40.l_2[] lazySerializers = FinanceOfferDetails.childSerializers;
+        kotlin.Lazy[] lazySerializers = FinanceOfferDetails.childSerializers;
         SerialDescriptor descriptor = this.getDescriptor();
-        t80.a_2 input = decoder.b(descriptor);
+        kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor);
         // bit mask of the fields that were read
         int seen = 0;
         boolean reading = true;
@@ -46,7 +46,7 @@ public final class FinanceOfferDetailsSerializer implements u80.b0_2 {
         List details = null;
         // Reads until index -1. Any index outside 0 to 2 throws rather than being skipped.
         while (reading) {
-            int index = input.m(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     reading = false;
@@ -54,7 +54,7 @@ public final class FinanceOfferDetailsSerializer implements u80.b0_2 {
                 case 0:
                     // offerId is kept as a raw String. It is rewrapped in FinanceOfferId so the
                     // value read so far is passed back in, and null stays null.
-                    FinanceOfferId financeOfferId = (FinanceOfferId) input.C(descriptor, 0, FinanceOfferIdSerializer.INSTANCE, offerId != null ? new FinanceOfferId(offerId) : null);
+                    FinanceOfferId financeOfferId = (FinanceOfferId) input.decodeSerializableElement(descriptor, 0, FinanceOfferIdSerializer.INSTANCE, offerId != null ? new FinanceOfferId(offerId) : null);
                     offerId = financeOfferId != null ? financeOfferId.value : null;
                     seen |= 1;
                     break;
@@ -65,7 +65,7 @@ public final class FinanceOfferDetailsSerializer implements u80.b0_2 {
                 case 2:
                     // Uses the same lazy slot as serialize, so both directions agree on how
                     // details is written.
-                    details = (List) input.C(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), details);
+                    details = (List) input.decodeSerializableElement(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), details);
                     seen |= 4;
                     break;
                 default:
@@ -74,7 +74,7 @@ public final class FinanceOfferDetailsSerializer implements u80.b0_2 {
             }
         }
 
-        input.c(descriptor);
+        input.endStructure(descriptor);
         // A missing field shows up as a clear bit. For example, 5 means creditAmount never
         // arrived.
         return new FinanceOfferDetails(seen, offerId, creditAmount, details);
@@ -90,8 +90,8 @@ public final class FinanceOfferDetailsSerializer implements u80.b0_2 {
     public final void serialize(@NotNull Encoder encoder, @NotNull Object value) {
         FinanceOfferDetails self = (FinanceOfferDetails) value;
         SerialDescriptor descriptor = this.getDescriptor();
-        t80.b_2 output = encoder.b(descriptor);
-        k40.l_2[] lazySerializers = FinanceOfferDetails.childSerializers;
+        kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
+        kotlin.Lazy[] lazySerializers = FinanceOfferDetails.childSerializers;
         FinanceOfferIdSerializer offerIdSerializer = FinanceOfferIdSerializer.INSTANCE;
         String offerId = self.offerId;
         // offerId is wrapped again so it is written through FinanceOfferIdSerializer, the same
@@ -102,23 +102,23 @@ public final class FinanceOfferDetailsSerializer implements u80.b0_2 {
         output.e(descriptor, 1, priceSerializer, creditAmount);
         KSerializer detailsSerializer = (KSerializer) lazySerializers[2].getValue();
         List details = self.details;
-        output.e(descriptor, 2, detailsSerializer, details);
-        output.c(descriptor);
+        output.encodeSerializableElement(descriptor, 2, detailsSerializer, details);
+        output.endStructure(descriptor);
     }
 
     @Override
     @NotNull
     public final KSerializer[] typeParametersSerializers() {
-        return u80.b1_2.b;
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
         INSTANCE = new FinanceOfferDetailsSerializer();
         // The field count 3 must match the three names registered below, in index order.
-        u80.d1_2 pluginDescriptor = new u80.d1_2("pl.rensavan.core.domain.finance.FinanceOfferDetails", INSTANCE, 3);
-        pluginDescriptor.j("offerId", false);
-        pluginDescriptor.j("creditAmount", false);
-        pluginDescriptor.j("details", false);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("pl.rensavan.core.domain.finance.FinanceOfferDetails", INSTANCE, 3);
+        pluginDescriptor.addElement("offerId", false);
+        pluginDescriptor.addElement("creditAmount", false);
+        pluginDescriptor.addElement("details", false);
         descriptor = pluginDescriptor;
     }
 }

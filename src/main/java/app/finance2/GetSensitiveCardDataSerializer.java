@@ -14,7 +14,7 @@ import pl.rensavan.core.domain.finance.PaymentCardId;
 /**
  * Serializer for GetSensitiveCardData, with three fields: card id, expiry year and expiry month.
  */
-public final class GetSensitiveCardDataSerializer implements u80.b0_2 {
+public final class GetSensitiveCardDataSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final GetSensitiveCardDataSerializer INSTANCE;
 
     @NotNull
@@ -23,10 +23,10 @@ public final class GetSensitiveCardDataSerializer implements u80.b0_2 {
     static {
         GetSensitiveCardDataSerializer serializer = new GetSensitiveCardDataSerializer();
         INSTANCE = serializer;
-        u80.d1_2 pluginDescriptor = new u80.d1_2("pl.rensavan.core.domain.finance.FinanceAuthorizationType.GetSensitiveCardData", serializer, 3);
-        pluginDescriptor.j("cardId", false);
-        pluginDescriptor.j("cardExpirationYear", false);
-        pluginDescriptor.j("cardExpirationMonth", false);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("pl.rensavan.core.domain.finance.FinanceAuthorizationType.GetSensitiveCardData", serializer, 3);
+        pluginDescriptor.addElement("cardId", false);
+        pluginDescriptor.addElement("cardExpirationYear", false);
+        pluginDescriptor.addElement("cardExpirationMonth", false);
         descriptor = pluginDescriptor;
     }
 
@@ -34,14 +34,14 @@ public final class GetSensitiveCardDataSerializer implements u80.b0_2 {
     public final KSerializer[] childSerializers() {
         return new KSerializer[]{
                 PaymentCardIdSerializer.INSTANCE,
-                u80.j0_2.a,
-                u80.j0_2.a
+                kotlinx.serialization.internal.IntSerializer.INSTANCE,
+                kotlinx.serialization.internal.IntSerializer.INSTANCE
         };
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        t80.a_2 decoder2 = decoder.b(descriptor);
+        kotlinx.serialization.encoding.CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
         // The card id is held as its raw String. It stays null until field 0 is read.
         String cardId = null;
         int cardExpirationYear = 0;
@@ -51,7 +51,7 @@ public final class GetSensitiveCardDataSerializer implements u80.b0_2 {
         int fieldsRead = 0;
         boolean shouldContinue = true;
         while (shouldContinue) {
-            index = decoder2.m(descriptor);
+            index = decoder2.decodeElementIndex(descriptor);
             if (index == -1) {
                 shouldContinue = false;
                 continue;
@@ -61,16 +61,16 @@ public final class GetSensitiveCardDataSerializer implements u80.b0_2 {
                 case 0:
                     // The id is wrapped in PaymentCardId only for the decoder call and unwrapped
                     // at once. A repeated field passes the earlier id back in.
-                    PaymentCardId paymentCardId = (PaymentCardId) decoder2.C(descriptor, 0, PaymentCardIdSerializer.INSTANCE, cardId != null ? new PaymentCardId(cardId) : null);
+                    PaymentCardId paymentCardId = (PaymentCardId) decoder2.decodeSerializableElement(descriptor, 0, PaymentCardIdSerializer.INSTANCE, cardId != null ? new PaymentCardId(cardId) : null);
                     cardId = paymentCardId != null ? paymentCardId.value : null;
                     fieldsRead |= 1;
                     break;
                 case 1:
-                    cardExpirationYear = decoder2.h(descriptor, 1);
+                    cardExpirationYear = decoder2.decodeIntElement(descriptor, 1);
                     fieldsRead |= 2;
                     break;
                 case 2:
-                    cardExpirationMonth = decoder2.h(descriptor, 2);
+                    cardExpirationMonth = decoder2.decodeIntElement(descriptor, 2);
                     fieldsRead |= 4;
                     break;
                 default:
@@ -80,7 +80,7 @@ public final class GetSensitiveCardDataSerializer implements u80.b0_2 {
             }
         }
 
-        decoder2.c(descriptor);
+        decoder2.endStructure(descriptor);
         // The constructor takes year and month before cardId, which is not the field order of the
         // descriptor.
         return new GetSensitiveCardData(fieldsRead, cardExpirationYear, cardExpirationMonth, cardId);
@@ -94,16 +94,16 @@ public final class GetSensitiveCardDataSerializer implements u80.b0_2 {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         GetSensitiveCardData data = (GetSensitiveCardData) value;
-        t80.b_2 encoder2 = encoder.b(descriptor);
+        kotlinx.serialization.encoding.CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
         // A new PaymentCardId wraps the stored String on every encode.
         encoder2.e(descriptor, 0, PaymentCardIdSerializer.INSTANCE, new PaymentCardId(data.cardId));
         encoder2.t(1, data.cardExpirationYear, descriptor);
         encoder2.t(2, data.cardExpirationMonth, descriptor);
-        encoder2.c(descriptor);
+        encoder2.endStructure(descriptor);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return u80.b1_2.b;
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

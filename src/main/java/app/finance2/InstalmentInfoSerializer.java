@@ -17,7 +17,7 @@ import org.jetbrains.annotations.NotNull;
  * Serializer for InstalmentInfo. Field indices 0..3 must match the order of the names registered
  * below, childSerializers, deserialize and serialize.
  */
-public final class InstalmentInfoSerializer implements u80.b0_2 {
+public final class InstalmentInfoSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final InstalmentInfoSerializer INSTANCE;
 
     @NotNull
@@ -28,11 +28,11 @@ public final class InstalmentInfoSerializer implements u80.b0_2 {
         INSTANCE = serializer;
         // The serial name and the field count of 4 are part of the encoded form, so renaming or
         // reordering breaks data that was already stored.
-        u80.d1_2 pluginDescriptor = new u80.d1_2("pl.rensavan.core.domain.finance.Obligation.InstalmentInfo", serializer, 4);
-        pluginDescriptor.j("numberOfInstalments", false);
-        pluginDescriptor.j("repaidInstalments", false);
-        pluginDescriptor.j("totalRepaymentAmount", false);
-        pluginDescriptor.j("currentInstalmentDueDate", false);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("pl.rensavan.core.domain.finance.Obligation.InstalmentInfo", serializer, 4);
+        pluginDescriptor.addElement("numberOfInstalments", false);
+        pluginDescriptor.addElement("repaidInstalments", false);
+        pluginDescriptor.addElement("totalRepaymentAmount", false);
+        pluginDescriptor.addElement("currentInstalmentDueDate", false);
         descriptor = pluginDescriptor;
     }
 
@@ -40,10 +40,10 @@ public final class InstalmentInfoSerializer implements u80.b0_2 {
     public final KSerializer[] childSerializers() {
         // Slot 3 reuses InstalmentInfo's own serializer for the due date, so both sides encode the
         // LocalDate the same way.
-        k40.l_2[] serializers = InstalmentInfo.childSerializers;
+        kotlin.Lazy[] serializers = InstalmentInfo.childSerializers;
         return new KSerializer[]{
-                u80.j0_2.a,
-                u80.j0_2.a,
+                kotlinx.serialization.internal.IntSerializer.INSTANCE,
+                kotlinx.serialization.internal.IntSerializer.INSTANCE,
                 PriceSerializer.INSTANCE,
                 (KSerializer) serializers[3].getValue()
         };
@@ -51,8 +51,8 @@ public final class InstalmentInfoSerializer implements u80.b0_2 {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        t80.a_2 decoder2 = decoder.b(descriptor);
-        k40.l_2[] serializers = InstalmentInfo.childSerializers;
+        kotlinx.serialization.encoding.CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
+        kotlin.Lazy[] serializers = InstalmentInfo.childSerializers;
         // Bit mask of fields seen: 1, 2, 4 and 8 for indices 0..3. When all four are read it is
         // 15, and it goes to the constructor unchanged.
         int fieldsRead = 0;
@@ -62,7 +62,7 @@ public final class InstalmentInfoSerializer implements u80.b0_2 {
         LocalDate currentInstalmentDueDate = null;
         boolean shouldContinue = true;
         while (shouldContinue) {
-            int index = decoder2.m(descriptor);
+            int index = decoder2.decodeElementIndex(descriptor);
             // An index of -1 means no more fields, and it is the only way out of the loop.
             if (index == -1) {
                 shouldContinue = false;
@@ -71,11 +71,11 @@ public final class InstalmentInfoSerializer implements u80.b0_2 {
 
             switch (index) {
                 case 0:
-                    numberOfInstalments = decoder2.h(descriptor, 0);
+                    numberOfInstalments = decoder2.decodeIntElement(descriptor, 0);
                     fieldsRead |= 1;
                     break;
                 case 1:
-                    repaidInstalments = decoder2.h(descriptor, 1);
+                    repaidInstalments = decoder2.decodeIntElement(descriptor, 1);
                     fieldsRead |= 2;
                     break;
                 case 2:
@@ -85,7 +85,7 @@ public final class InstalmentInfoSerializer implements u80.b0_2 {
                     fieldsRead |= 4;
                     break;
                 case 3:
-                    currentInstalmentDueDate = (LocalDate) decoder2.C(descriptor, 3, (KSerializer) serializers[3].getValue(), currentInstalmentDueDate);
+                    currentInstalmentDueDate = (LocalDate) decoder2.decodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), currentInstalmentDueDate);
                     fieldsRead |= 8;
                     break;
                 default:
@@ -97,7 +97,7 @@ public final class InstalmentInfoSerializer implements u80.b0_2 {
 
         // The structure must be ended before building the result, so the decoder sees the whole
         // object consumed.
-        decoder2.c(descriptor);
+        decoder2.endStructure(descriptor);
         return new InstalmentInfo(fieldsRead, numberOfInstalments, repaidInstalments, totalRepaymentAmount, currentInstalmentDueDate);
     }
 
@@ -109,18 +109,18 @@ public final class InstalmentInfoSerializer implements u80.b0_2 {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         InstalmentInfo info = (InstalmentInfo) value;
-        t80.b_2 encoder2 = encoder.b(descriptor);
-        k40.l_2[] serializers = InstalmentInfo.childSerializers;
+        kotlinx.serialization.encoding.CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
+        kotlin.Lazy[] serializers = InstalmentInfo.childSerializers;
         // Fields are written in index order, and every field is always written, none optional.
         encoder2.t(0, info.numberOfInstalments, descriptor);
         encoder2.t(1, info.repaidInstalments, descriptor);
         encoder2.e(descriptor, 2, PriceSerializer.INSTANCE, info.totalRepaymentAmount);
         encoder2.e(descriptor, 3, (KSerializer) serializers[3].getValue(), info.currentInstalmentDueDate);
-        encoder2.c(descriptor);
+        encoder2.endStructure(descriptor);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return u80.b1_2.b;
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

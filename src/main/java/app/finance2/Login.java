@@ -9,7 +9,7 @@ import app.serializers.SerializerFactory;
 /**
  * A single-instance authorization type with no fields.
  */
-@q80.g_2
+@kotlinx.serialization.Serializable
 public final class Login implements AuthorizationMarker {
     @NotNull
     public static final Login INSTANCE = new Login();
@@ -17,7 +17,7 @@ public final class Login implements AuthorizationMarker {
     /**
      * The serializer is created once on first use and then shared.
      */
-    public static final Object serializerLazy = k40.n_2.a(k40.o_2.PUBLICATION, new SerializerFactory(13));
+    public static final Object serializerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(13));
 
     @Override
     public final boolean equals(Object other) {
@@ -33,7 +33,7 @@ public final class Login implements AuthorizationMarker {
 
     @NotNull
     public final KSerializer serializer() {
-        return (KSerializer) ((k40.l_2) serializerLazy).getValue();
+        return (KSerializer) ((kotlin.Lazy) serializerLazy).getValue();
     }
 
     @Override

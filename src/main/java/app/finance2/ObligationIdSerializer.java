@@ -13,7 +13,7 @@ import org.jetbrains.annotations.NotNull;
  * Serializer for ObligationId, which is encoded as its bare string value rather than as an object
  * with a field.
  */
-public final class ObligationIdSerializer implements u80.b0_2 {
+public final class ObligationIdSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final ObligationIdSerializer INSTANCE;
 
     @NotNull
@@ -23,15 +23,15 @@ public final class ObligationIdSerializer implements u80.b0_2 {
         ObligationIdSerializer serializer = new ObligationIdSerializer();
         INSTANCE = serializer;
         // The one registered field, "value", is what lets the id travel as a plain string.
-        u80.d1_2 pluginDescriptor = new u80.e0_2("pl.rensavan.core.domain.finance.ObligationId", serializer);
-        pluginDescriptor.j("value", false);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginDescriptor = new kotlinx.serialization.internal.InlineClassDescriptor("pl.rensavan.core.domain.finance.ObligationId", serializer);
+        pluginDescriptor.addElement("value", false);
         descriptor = pluginDescriptor;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
         return new KSerializer[]{
-                u80.q1_2.a
+                kotlinx.serialization.internal.StringSerializer.INSTANCE
         };
     }
 
@@ -51,16 +51,16 @@ public final class ObligationIdSerializer implements u80.b0_2 {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         String value2 = ((ObligationId) value).value;
-        Encoder encoder2 = encoder.k(descriptor);
+        Encoder encoder2 = encoder.encodeInline(descriptor);
         // When encoder.k gives null, nothing is written for this value.
         if (encoder2 == null) {
             return;
         }
-        encoder2.D(value2);
+        encoder2.encodeString(value2);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return u80.b1_2.b;
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -6,7 +6,7 @@ import org.jetbrains.annotations.NotNull;
 
 import initializers.LazyInitializer;
 
-@q80.g_2
+@kotlinx.serialization.Serializable
 public final class Onboarding implements FinanceAccessSetupMode {
     @NotNull
     public static final Onboarding INSTANCE = new Onboarding();
@@ -14,11 +14,11 @@ public final class Onboarding implements FinanceAccessSetupMode {
      * In PUBLICATION mode, several threads may compute the serializer, but all of them see the
      * first value stored.
      */
-    public static final Object serializerLazy = k40.n_2.a(k40.o_2.PUBLICATION, new LazyInitializer(9));
+    public static final Object serializerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(9));
 
     @NotNull
     public final KSerializer serializer() {
-        Object serializer = ((k40.l_2) serializerLazy).getValue();
+        Object serializer = ((kotlin.Lazy) serializerLazy).getValue();
         return (KSerializer) serializer;
     }
 

@@ -10,7 +10,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * A PinCode travels as its int array alone. No length or digit-range check happens here.
  */
-public final class PinCodeSerializer implements u80.b0_2 {
+public final class PinCodeSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
     public static final PinCodeSerializer INSTANCE;
     @NotNull
@@ -19,14 +19,14 @@ public final class PinCodeSerializer implements u80.b0_2 {
     @Override
     @NotNull
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{u80.i0_2.c};
+        return new KSerializer[]{kotlinx.serialization.internal.IntArraySerializer.INSTANCE};
     }
 
     @Override
     @NotNull
     public final Object deserialize(@NotNull Decoder decoder) {
         // The decoded array is used unchanged, so an empty array yields a PinCode with no digits.
-        int[] digits = (int[]) decoder.p(this.getDescriptor()).n(u80.i0_2.c);
+        int[] digits = (int[]) decoder.decodeInline(this.getDescriptor()).n(kotlinx.serialization.internal.IntArraySerializer.INSTANCE);
         return new PinCode(digits);
     }
 
@@ -39,24 +39,24 @@ public final class PinCodeSerializer implements u80.b0_2 {
     @Override
     public final void serialize(@NotNull Encoder encoder, @NotNull Object value) {
         int[] digits = ((PinCode) value).value;
-        Encoder inlineEncoder = encoder.k(this.getDescriptor());
+        Encoder inlineEncoder = encoder.encodeInline(this.getDescriptor());
         // When no encoder comes back, nothing is written for this value.
         if (inlineEncoder != null) {
-            inlineEncoder.l(u80.i0_2.c, digits);
+            inlineEncoder.encodeSerializableValue(kotlinx.serialization.internal.IntArraySerializer.INSTANCE, digits);
         }
     }
 
     @Override
     @NotNull
     public final KSerializer[] typeParametersSerializers() {
-        return u80.b1_2.b;
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
         INSTANCE = new PinCodeSerializer();
         // The descriptor carries the PinCode serial name and a single value entry.
-        u80.d1_2 inlineDescriptor = new u80.e0_2("pl.rensavan.core.domain.finance.PinCode", INSTANCE);
-        inlineDescriptor.j("value", false);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor inlineDescriptor = new kotlinx.serialization.internal.InlineClassDescriptor("pl.rensavan.core.domain.finance.PinCode", INSTANCE);
+        inlineDescriptor.addElement("value", false);
         descriptor = inlineDescriptor;
     }
 }

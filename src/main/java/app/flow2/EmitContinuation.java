@@ -1,14 +1,14 @@
 package app.flow2;
 
-import app.coroutines.Continuation2;
 
 import app.flow.sharing.StreamCollector;
 
 import app.icon.FlowMapper;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EmitContinuation extends Continuation2 {
+public final class EmitContinuation extends ContinuationImpl {
     public final FlowMapper collector;
     public int savedValue;
     public int labelBits;

@@ -1,9 +1,9 @@
 package app.flow3;
 
 import app.apiflow.ApiErrorHandler;
-import app.coroutines.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationI extends Continuation2 {
+public final class ContinuationI extends ContinuationImpl {
 
     public final EstimatedDiscountRepository owner;
     public ApiErrorHandler source;
@@ -11,7 +11,7 @@ public final class ContinuationI extends Continuation2 {
     public Object result;
     public int bitmask;
 
-    public ContinuationI(EstimatedDiscountRepository owner, Continuation2 continuation) {
+    public ContinuationI(EstimatedDiscountRepository owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

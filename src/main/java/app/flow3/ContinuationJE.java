@@ -2,9 +2,9 @@ package app.flow3;
 
 import app.apiflow.ApiErrorHandler;
 import app.core3.TaggedHolder;
-import app.coroutines.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationJE extends Continuation2 {
+public final class ContinuationJE extends ContinuationImpl {
 
     public final TaggedHolder owner;
     public ApiErrorHandler source;
@@ -12,7 +12,7 @@ public final class ContinuationJE extends Continuation2 {
     public Object result;
     public int bitmask;
 
-    public ContinuationJE(TaggedHolder owner, Continuation2 continuation) {
+    public ContinuationJE(TaggedHolder owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

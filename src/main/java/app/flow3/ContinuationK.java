@@ -1,17 +1,17 @@
 package app.flow3;
 
 import app.apiflow.ApiErrorHandler;
-import app.coroutines.Continuation2;
 import app.remote.gateway.RemoteGateway2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationK extends Continuation2 {
+public final class ContinuationK extends ContinuationImpl {
     public final RemoteGateway2 gateway;
     public ApiErrorHandler owner;
     public int savedInt;
     public Object result;
     public int bitmask;
 
-    public ContinuationK(RemoteGateway2 gateway, Continuation2 continuation) {
+    public ContinuationK(RemoteGateway2 gateway, ContinuationImpl continuation) {
         super(continuation);
         this.gateway = gateway;
     }

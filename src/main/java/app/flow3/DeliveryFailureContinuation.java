@@ -1,10 +1,10 @@
 package app.flow3;
 
-import app.coroutines.Continuation2;
 import app.parcel.model.ParcelAction;
 import pl.rensavan.shared.outcome.error.ApiFailure;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DeliveryFailureContinuation extends Continuation2 {
+public final class DeliveryFailureContinuation extends ContinuationImpl {
     public final ParcelsRepository owner;
     public ApiFailure failure;
     public ParcelAction type;
@@ -12,7 +12,7 @@ public final class DeliveryFailureContinuation extends Continuation2 {
 
     public int label;
 
-    public DeliveryFailureContinuation(ParcelsRepository owner, Continuation2 c) {
+    public DeliveryFailureContinuation(ParcelsRepository owner, ContinuationImpl c) {
         super(c);
         this.owner = owner;
     }

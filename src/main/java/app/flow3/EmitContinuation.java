@@ -1,10 +1,10 @@
 package app.flow3;
 
-import app.coroutines.Continuation2;
 import app.payment6.MappingFlowCollector;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EmitContinuation extends Continuation2 {
+public final class EmitContinuation extends ContinuationImpl {
 
     public final MappingFlowCollector owner;
     public Object result;

@@ -5,7 +5,6 @@ import app.chain.ApolloClientWrapper
 import app.chain.ChainExecutor
 import app.coroutine7.rethrowIfCancelled
 import app.failure3.FailureMapper
-import app.graphql.model.ArgumentValue
 import app.graphql.types.BasePriceInput
 import app.graphql.types.EstimatePricesInput
 import app.graphql.types.PriceInput
@@ -20,6 +19,7 @@ import pl.rensavan.shared.outcome.Outcome
 import pl.rensavan.shared.outcome.toOutcomeFailure
 import pl.rensavan.shared.outcome.toOutcomeSuccess
 import kotlin.coroutines.coroutineContext
+import com.apollographql.apollo.api.Optional
 
 class EstimatedDiscountRepository(
     val source: ApolloClientWrapper,
@@ -37,7 +37,7 @@ class EstimatedDiscountRepository(
                     EstimatePricesInput(
                         listOf(
                             BasePriceInput(
-                                productIds = ArgumentValue(listOf(code)),
+                                productIds = Optional.Present(listOf(code)),
                                 price = PriceInput(price.amount, price.currency, price.precision),
                             )
                         )

@@ -1,10 +1,10 @@
 package app.flow3;
 
-import app.coroutines.Continuation2;
 import app.ui.effects.StateEffectCollector;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FlowEmitContinuationTwo extends Continuation2 {
+public final class FlowEmitContinuationTwo extends ContinuationImpl {
 
     public final StateEffectCollector owner;
     public Object result;

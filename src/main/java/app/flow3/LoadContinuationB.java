@@ -1,14 +1,15 @@
 package app.flow3;
 
-import app.coroutines.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoadContinuationB extends Continuation2 {
+
+public final class LoadContinuationB extends ContinuationImpl {
 
     public final ParcelsRepository owner;
     public Object result;
     public int label;
 
-    public LoadContinuationB(ParcelsRepository owner, Continuation2 continuation) {
+    public LoadContinuationB(ParcelsRepository owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

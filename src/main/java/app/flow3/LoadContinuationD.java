@@ -1,15 +1,15 @@
 package app.flow3;
 
-import app.coroutines.Continuation2;
 import app.context.ActionDispatcher;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoadContinuationD extends Continuation2 {
+public final class LoadContinuationD extends ContinuationImpl {
 
     public final ActionDispatcher dispatcher;
     public Object result;
     public int label;
 
-    public LoadContinuationD(ActionDispatcher dispatcher, Continuation2 continuation) {
+    public LoadContinuationD(ActionDispatcher dispatcher, ContinuationImpl continuation) {
         super(continuation);
         this.dispatcher = dispatcher;
     }

@@ -1,6 +1,5 @@
 package app.flow3
 
-import app.coroutine7.CoroutineScope
 import app.coroutine7.async
 import app.parcel.model.ParcelAction
 import pl.rensavan.shared.outcome.Outcome
@@ -14,7 +13,7 @@ class LoadParcelsContinuation(
     val filter: BaseExpression,
 ) {
 
-    suspend fun CoroutineScope.invokeSuspend(): Outcome<*> {
+    suspend fun kotlinx.coroutines.CoroutineScope.invokeSuspend(): Outcome<*> {
         val tag = repository.topTag(request)
         // Both requests start before either is awaited, so they run concurrently.
         val parcels = async {
@@ -40,12 +39,10 @@ class LoadParcelsContinuation(
             is Outcome.Failure -> {
                 // TopContentFailure is in the first slot only when top content failed, otherwise
                 // that slot is null. ParcelsFailure always follows.
-                val failures = kotlin.collections.z_2.v(
-                    arrayOf(
+                val failures = (arrayOf(
                         if (top is Outcome.Failure) ParcelsFailureKind.TopContentFailure else null,
                         ParcelsFailureKind.ParcelsFailure,
-                    )
-                )
+                    )).filterNotNull()
                 ParcelFeedFailures(
                     failures = failures,
                     apiFailure = recovered.cause as ApiFailure,

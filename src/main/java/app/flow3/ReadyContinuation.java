@@ -2,20 +2,20 @@ package app.flow3;
 
 import app.apiflow.ApiErrorHandler;
 import app.game.MiviVelRepository;
-import p40.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume point for MiviVelRepository.fetchRoutedUser. Invoking it re-enters that method with null
  * arguments and this continuation.
  */
-public final class ReadyContinuation extends c_2 {
+public final class ReadyContinuation extends ContinuationImpl {
     public ApiErrorHandler L$0;
     public int I$0;
     public Object result;
     public int label;
     public final MiviVelRepository this$0;
 
-    public ReadyContinuation(MiviVelRepository readyFlowLoader, c_2 continuation) {
+    public ReadyContinuation(MiviVelRepository readyFlowLoader, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = readyFlowLoader;
     }

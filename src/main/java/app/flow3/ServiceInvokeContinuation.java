@@ -1,10 +1,10 @@
 package app.flow3;
 
 import app.apiflow.ApiErrorHandler;
-import app.coroutines.Continuation2;
 import emoji.metadata.EmojiMetadataRepo;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ServiceInvokeContinuation extends Continuation2 {
+public final class ServiceInvokeContinuation extends ContinuationImpl {
 
     public final EmojiMetadataRepo service;
     public ApiErrorHandler owner;
@@ -13,7 +13,7 @@ public final class ServiceInvokeContinuation extends Continuation2 {
 
     public int label;
 
-    public ServiceInvokeContinuation(EmojiMetadataRepo owner, Continuation2 continuation) {
+    public ServiceInvokeContinuation(EmojiMetadataRepo owner, ContinuationImpl continuation) {
         super(continuation);
         this.service = owner;
     }

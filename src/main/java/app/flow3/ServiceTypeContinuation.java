@@ -1,16 +1,16 @@
 package app.flow3;
 
-import app.coroutines.Continuation2;
 import app.parcel.model.ParcelAction;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ServiceTypeContinuation extends Continuation2 {
+public final class ServiceTypeContinuation extends ContinuationImpl {
 
     public final ParcelsRepository owner;
     public ParcelAction type;
     public Object result;
     public int label;
 
-    public ServiceTypeContinuation(ParcelsRepository owner, Continuation2 continuation) {
+    public ServiceTypeContinuation(ParcelsRepository owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,16 +1,16 @@
 package app.flow3;
 
-import app.coroutines.Continuation2;
 import app.parcel.model.ParcelAction;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ServiceTypeContinuationTwo extends Continuation2 {
+public final class ServiceTypeContinuationTwo extends ContinuationImpl {
 
     public final ParcelsRepository owner;
     public ParcelAction type;
     public Object result;
     public int label;
 
-    public ServiceTypeContinuationTwo(ParcelsRepository owner, Continuation2 continuation) {
+    public ServiceTypeContinuationTwo(ParcelsRepository owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

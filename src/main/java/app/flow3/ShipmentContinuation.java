@@ -1,13 +1,13 @@
 package app.flow3;
 
 import kotlin.coroutines.Continuation;
-import p40.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume point for SliderState.emit. Invoking it re-enters emit with a null value and this
  * continuation.
  */
-public final class ShipmentContinuation extends c_2 {
+public final class ShipmentContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SliderState this$0;

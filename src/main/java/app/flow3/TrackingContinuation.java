@@ -1,18 +1,18 @@
 package app.flow3;
 
 import app.holder.TaggedHolder;
-import p40.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume point for TaggedHolder.hasConsent. Invoking it stores the result and re-enters hasConsent
  * with this continuation.
  */
-public final class TrackingContinuation extends c_2 {
+public final class TrackingContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final TaggedHolder this$0;
 
-    public TrackingContinuation(TaggedHolder adsManagerImpl, c_2 continuation) {
+    public TrackingContinuation(TaggedHolder adsManagerImpl, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = adsManagerImpl;
     }

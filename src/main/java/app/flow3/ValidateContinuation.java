@@ -1,13 +1,13 @@
 package app.flow3;
 
 import app.apiflow.ApiErrorHandler;
-import p40.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume point for ParcelLoader.loadSenderParcel. It re-enters with a null first argument, both
  * flags false, and this continuation.
  */
-public final class ValidateContinuation extends c_2 {
+public final class ValidateContinuation extends ContinuationImpl {
     public ApiErrorHandler L$0;
     public boolean Z$0;
     public boolean Z$1;
@@ -16,7 +16,7 @@ public final class ValidateContinuation extends c_2 {
     public int label;
     public final ParcelLoader this$0;
 
-    public ValidateContinuation(ParcelLoader pollerLoader, c_2 continuation) {
+    public ValidateContinuation(ParcelLoader pollerLoader, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = pollerLoader;
     }

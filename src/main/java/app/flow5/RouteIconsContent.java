@@ -1,10 +1,10 @@
 package app.flow5;
 
-import androidx.compose.runtime.k_2;
-import androidx.compose.runtime.q_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // Re-runs RouteIcons with the arguments of the previous composition.
 public final class RouteIconsContent implements Function2 {
@@ -23,11 +23,11 @@ public final class RouteIconsContent implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        q_2 composer = (q_2) p1;
+        Composer composer = (Composer) p1;
         // A null second argument throws NullPointerException here.
         p2.getClass();
         // Bit 0 is forced on whatever the stored value held.
-        int changed = k_2.N($$changed | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
         TaxiRouteComposables.RouteIcons($size, changed, this.$$default, composer);
         return Unit.INSTANCE;
     }

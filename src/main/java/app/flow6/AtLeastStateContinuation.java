@@ -1,20 +1,20 @@
 package app.flow6;
 
-import coroutineimpl.Continuation2;
 
 import results.ResultHolder;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame for loadQuest. savedResult and savedValue keep its locals across suspension.
  */
-public final class AtLeastStateContinuation extends Continuation2 {
+public final class AtLeastStateContinuation extends ContinuationImpl {
     public ResultHolder savedResult;
     public int savedValue;
     public int label;
     public Object result;
     public final QuestLoader loader;
 
-    public AtLeastStateContinuation(QuestLoader questLoader, Continuation2 continuation) {
+    public AtLeastStateContinuation(QuestLoader questLoader, ContinuationImpl continuation) {
         super(continuation);
         this.loader = questLoader;
     }

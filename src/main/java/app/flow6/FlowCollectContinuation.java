@@ -2,14 +2,14 @@ package app.flow6;
 
 import kotlin.coroutines.Continuation;
 
-import coroutineimpl.Continuation2;
 
 import app.flow3.DispatchingCollector;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame that lets the collector's emit suspend and resume.
  */
-public final class FlowCollectContinuation extends Continuation2 {
+public final class FlowCollectContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final DispatchingCollector collector;

@@ -2,22 +2,22 @@ package app.flow6;
 
 import app.camera.util.CameraDelegate;
 
-import coroutineimpl.Continuation2;
 
 import results.ResultHolder;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame for the delegate's suspend call. savedResult and savedValue carry locals
  * across suspension.
  */
-public final class SuspendCallContinuation extends Continuation2 {
+public final class SuspendCallContinuation extends ContinuationImpl {
     public ResultHolder savedResult;
     public int savedValue;
     public int label;
     public Object result;
     public final CameraDelegate delegate;
 
-    public SuspendCallContinuation(CameraDelegate cameraDelegate, Continuation2 continuation) {
+    public SuspendCallContinuation(CameraDelegate cameraDelegate, ContinuationImpl continuation) {
         super(continuation);
         this.delegate = cameraDelegate;
     }

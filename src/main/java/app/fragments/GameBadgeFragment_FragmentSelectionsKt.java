@@ -1,11 +1,5 @@
 package app.fragments;
 
-import app.graphql.model.CustomType;
-import app.graphql.model.ForwardingRoute;
-import app.graphql.model.LinkedRoute;
-import app.graphql.model.ParamResolver;
-import app.graphql.model.QueryTemplate;
-import app.graphql.model.WrappedRoute;
 import app.graphql.types.GameBadgeIconKey;
 import app.graphql.types.GameBadgeTypeHolder;
 import app.graphql.types.ImageTypes;
@@ -16,6 +10,12 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledGraphQL;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CustomScalarType;
+import com.apollographql.apollo.api.EnumType;
 
 /**
  * badgeFields holds key, name, label, badges and image. The game and statistics fragment classes
@@ -27,24 +27,24 @@ public abstract class GameBadgeFragment_FragmentSelectionsKt {
     public static final List badgeFields;
 
     static {
-        QueryTemplate[] gameArray = new QueryTemplate[5];
-        QueryTemplate[] labelArray = new QueryTemplate[2];
-        ParamResolver stringType = ScalarTypes.stringScalar;
+        CompiledField[] gameArray = new CompiledField[5];
+        CompiledField[] labelArray = new CompiledField[2];
+        CustomScalarType stringType = ScalarTypes.stringScalar;
         EmptyList empty = EmptyList.INSTANCE;
-        labelArray[0] = new QueryTemplate("label", LinkedRoute.wrap(stringType), null, empty, empty, empty);
+        labelArray[0] = new CompiledField("label", new CompiledNotNullType(stringType), null, empty, empty, empty);
         // The icon key type comes from a getter, not from a static field like the other types.
-        CustomType iconKeyType = GameBadgeIconKey.getType();
-        labelArray[1] = new QueryTemplate("iconKey", iconKeyType, null, empty, empty, empty);
+        EnumType iconKeyType = GameBadgeIconKey.getType();
+        labelArray[1] = new CompiledField("iconKey", iconKeyType, null, empty, empty, empty);
         labelFields = CollectionsKt.listOf(labelArray);
-        urlFields = CollectionsKt.listOf(new QueryTemplate("url", new WrappedRoute(stringType), null, empty, empty, empty));
-        gameArray[0] = new QueryTemplate("key", new WrappedRoute(stringType), null, empty, empty, empty);
-        gameArray[1] = new QueryTemplate("name", new WrappedRoute(stringType), null, empty, empty, empty);
-        gameArray[2] = new QueryTemplate("label", new WrappedRoute(stringType), null, empty, empty, empty);
+        urlFields = CollectionsKt.listOf(new CompiledField("url", new CompiledNotNullType(stringType), null, empty, empty, empty));
+        gameArray[0] = new CompiledField("key", new CompiledNotNullType(stringType), null, empty, empty, empty);
+        gameArray[1] = new CompiledField("name", new CompiledNotNullType(stringType), null, empty, empty, empty);
+        gameArray[2] = new CompiledField("label", new CompiledNotNullType(stringType), null, empty, empty, empty);
         // labelFields is built first because both the badges list type and the badges field take
         // it.
-        WrappedRoute badgesType = CommonUtils.wrapList(new ForwardingRoute(LinkedRoute.wrap(GameBadgeTypeHolder.type)), labelFields);
-        gameArray[3] = new QueryTemplate("badges", badgesType, null, empty, empty, labelFields);
-        gameArray[4] = new QueryTemplate("image", LinkedRoute.wrap(ImageTypes.type), null, empty, empty, urlFields);
+        CompiledNotNullType badgesType = CommonUtils.wrapForwardingRoute(new CompiledListType(new CompiledNotNullType(GameBadgeTypeHolder.type)), labelFields);
+        gameArray[3] = new CompiledField("badges", badgesType, null, empty, empty, labelFields);
+        gameArray[4] = new CompiledField("image", new CompiledNotNullType(ImageTypes.type), null, empty, empty, urlFields);
         badgeFields = CollectionsKt.listOf(gameArray);
     }
 }

@@ -1,16 +1,8 @@
 package app.fragments;
 
-import app.graphql.model.InlineFragment;
-import app.graphql.model.ParamResolver;
-import app.graphql.model.QueryBase;
-import app.graphql.model.QueryTemplate;
-import app.graphql.model.WrappedRoute;
 
 import java.util.List;
 
-import kotlin.collections.d0_2;
-import kotlin.collections.e0_2;
-import kotlin.collections.o0_2;
 
 import app.graphql.types.PriceType;
 import app.graphql.types.ScalarTypes;
@@ -22,6 +14,13 @@ import app.graphql.util.CommonUtils;
 
 import app.graphql.fragments.PriceFields2;
 import app.graphql.fragments.ThemeGradientSelections;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledGraphQL;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Static fields and the static block run in textual order, and each later list reads earlier ones.
@@ -32,36 +31,36 @@ public abstract class GameCouponSelections {
     /**
      * Its own copy, not shared with the other selection classes.
      */
-    public static final List urlSelections = d0_2.c(new QueryTemplate("url", ParamResolver.wrap(ScalarTypes.stringScalar), null, o0_2.a, o0_2.a, o0_2.a));
-    public static final List radialGradientSelections = e0_2.j(new QueryBase[]{new QueryTemplate("__typename", new WrappedRoute(ScalarTypes.stringScalar), null, o0_2.a, o0_2.a, o0_2.a), org.bouncycastle.jcajce.provider.digest.a_2.b(ThemeGradientSelections.radialSelections, "RadialThemeGradient", d0_2.c("RadialThemeGradient"), o0_2.a, ThemeGradientSelections.radialSelections)});
+    public static final List urlSelections = CollectionsKt.listOf(new CompiledField("url", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE));
+    public static final List radialGradientSelections = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), org.bouncycastle.jcajce.provider.digest.a_2.b(ThemeGradientSelections.radialSelections, "RadialThemeGradient", CollectionsKt.listOf("RadialThemeGradient"), EmptyList.INSTANCE, ThemeGradientSelections.radialSelections)});
     /**
      * Same contents as discountPriceSelections, but built as a separate list. Only basePrice uses
      * it.
      */
-    public static final List priceSelections = e0_2.j(new QueryBase[]{new QueryTemplate("__typename", new WrappedRoute(ScalarTypes.stringScalar), null, o0_2.a, o0_2.a, o0_2.a), org.bouncycastle.jcajce.provider.digest.a_2.b(PriceFields2.selections, "Price", d0_2.c("Price"), o0_2.a, PriceFields2.selections)});
+    public static final List priceSelections = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), org.bouncycastle.jcajce.provider.digest.a_2.b(PriceFields2.selections, "Price", CollectionsKt.listOf("Price"), EmptyList.INSTANCE, PriceFields2.selections)});
     public static final List discountPriceSelections;
 
     static {
         // one possible-types list instance is passed in both places
-        List priceTypes = d0_2.c("Price");
+        List priceTypes = CollectionsKt.listOf("Price");
         // This block has to run before discountSelections is initialized, because discountPrice
         // reads this field.
-        discountPriceSelections = e0_2.j(new QueryBase[]{new QueryTemplate("__typename", new WrappedRoute(ScalarTypes.stringScalar), null, o0_2.a, o0_2.a, o0_2.a), org.bouncycastle.jcajce.provider.digest.a_2.b(priceTypes, "Price", priceTypes, o0_2.a, PriceFields2.selections)});
+        discountPriceSelections = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), org.bouncycastle.jcajce.provider.digest.a_2.b(priceTypes, "Price", priceTypes, EmptyList.INSTANCE, PriceFields2.selections)});
     }
 
     /**
      * discountPrice passes discountPriceSelections twice, to notNullType and as the sub-selection.
      * Changing one without the other lets the two disagree.
      */
-    public static final List discountSelections = e0_2.j(new QueryTemplate[]{new QueryTemplate("basePrice", PriceType.type, null, o0_2.a, o0_2.a, priceSelections), new QueryTemplate("discountPrice", CommonUtils.notNullType(PriceType.type, discountPriceSelections), null, o0_2.a, o0_2.a, discountPriceSelections)});
-    public static final List discountValueSelections = e0_2.j(new QueryBase[]{new QueryTemplate("__typename", new WrappedRoute(ScalarTypes.stringScalar), null, o0_2.a, o0_2.a, o0_2.a), new InlineFragment("GameCouponDiscountValue", org.bouncycastle.jcajce.provider.digest.a_2.p("GameCouponDiscountValue", discountSelections), o0_2.a, discountSelections)});
+    public static final List discountSelections = CollectionsKt.listOf(new CompiledField[]{new CompiledField("basePrice", PriceType.type, null, EmptyList.INSTANCE, EmptyList.INSTANCE, priceSelections), new CompiledField("discountPrice", CommonUtils.wrapGroupRoute(PriceType.type, discountPriceSelections), null, EmptyList.INSTANCE, EmptyList.INSTANCE, discountPriceSelections)});
+    public static final List discountValueSelections = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledFragment("GameCouponDiscountValue", org.bouncycastle.jcajce.provider.digest.a_2.p("GameCouponDiscountValue", discountSelections), EmptyList.INSTANCE, discountSelections)});
     /**
      * "value" nests the discount fragment, so discountValueSelections has to be declared above
      * this field.
      */
-    public static final List couponValueSelections = e0_2.j(new QueryTemplate[]{new QueryTemplate("id", ParamResolver.wrap(ScalarTypes.idScalar), null, o0_2.a, o0_2.a, o0_2.a), new QueryTemplate("title", new WrappedRoute(ScalarTypes.stringScalar), null, o0_2.a, o0_2.a, o0_2.a), new QueryTemplate("subtitle", ScalarTypes.stringScalar, null, o0_2.a, o0_2.a, o0_2.a), new QueryTemplate("image", ParamResolver.wrap(ImageTypes.type), null, o0_2.a, o0_2.a, urlSelections), new QueryTemplate("background", ParamResolver.wrap(RadialThemeGradient.type), null, o0_2.a, o0_2.a, radialGradientSelections), new QueryTemplate("value", GameCouponValueType.type, null, o0_2.a, o0_2.a, discountValueSelections)});
+    public static final List couponValueSelections = CollectionsKt.listOf(new CompiledField[]{new CompiledField("id", new CompiledNotNullType(ScalarTypes.idScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("title", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("subtitle", ScalarTypes.stringScalar, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("image", new CompiledNotNullType(ImageTypes.type), null, EmptyList.INSTANCE, EmptyList.INSTANCE, urlSelections), new CompiledField("background", new CompiledNotNullType(RadialThemeGradient.type), null, EmptyList.INSTANCE, EmptyList.INSTANCE, radialGradientSelections), new CompiledField("value", GameCouponValueType.type, null, EmptyList.INSTANCE, EmptyList.INSTANCE, discountValueSelections)});
     /**
      * The outermost list. It must come last because it reads couponValueSelections.
      */
-    public static final List couponSelections = e0_2.j(new QueryBase[]{new QueryTemplate("__typename", new WrappedRoute(ScalarTypes.stringScalar), null, o0_2.a, o0_2.a, o0_2.a), new InlineFragment("GameCoupon", org.bouncycastle.jcajce.provider.digest.a_2.p("GameCoupon", couponValueSelections), o0_2.a, couponValueSelections)});
+    public static final List couponSelections = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledFragment("GameCoupon", org.bouncycastle.jcajce.provider.digest.a_2.p("GameCoupon", couponValueSelections), EmptyList.INSTANCE, couponValueSelections)});
 }

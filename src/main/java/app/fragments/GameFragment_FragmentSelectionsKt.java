@@ -1,13 +1,6 @@
 package app.fragments;
 
 import app.graphql.fragments.TextBlockSelections;
-import app.graphql.model.ForwardingRoute;
-import app.graphql.model.GroupRoute;
-import app.graphql.model.LinkedRoute;
-import app.graphql.model.ParamResolver;
-import app.graphql.model.QueryBase;
-import app.graphql.model.QueryTemplate;
-import app.graphql.model.WrappedRoute;
 import app.graphql.types.GameChallengeBannerType;
 import app.graphql.types.GameChallengeDetailsType;
 import app.graphql.types.GameTypeHolder;
@@ -20,6 +13,13 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledGraphQL;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CustomScalarType;
+import com.apollographql.apollo.api.ObjectType;
 
 /**
  * Selection lists for a game challenge. gameDetailFields is the top level and nests the other
@@ -38,53 +38,53 @@ public abstract class GameFragment_FragmentSelectionsKt {
     static {
         // Array lengths must match the slots filled. listOf takes the array as it is, so an empty
         // slot would become a null entry.
-        QueryTemplate[] descriptionArray = new QueryTemplate[3];
-        QueryTemplate[] bannerArray = new QueryTemplate[2];
-        ParamResolver stringType = ScalarTypes.stringScalar;
+        CompiledField[] descriptionArray = new CompiledField[3];
+        CompiledField[] bannerArray = new CompiledField[2];
+        CustomScalarType stringType = ScalarTypes.stringScalar;
         EmptyList empty = EmptyList.INSTANCE;
-        // There are three url lists in this class. urlFields uses LinkedRoute.wrap and serves the
-        // banner image. urlOnlyFields and gameUrlFields use WrappedRoute and serve the details
+        // There are three url lists in this class. urlFields uses CustomScalarType.wrap and serves the
+        // banner image. urlOnlyFields and gameUrlFields use CompiledNotNullType and serve the details
         // image and the top-level image. They have equal content but are separate instances.
-        urlFields = CollectionsKt.listOf(new QueryTemplate("url", LinkedRoute.wrap(stringType), null, empty, empty, empty));
-        GroupRoute imageType = ImageTypes.type;
-        bannerArray[0] = new QueryTemplate("image", LinkedRoute.wrap(imageType), null, empty, empty, urlFields);
-        bannerArray[1] = new QueryTemplate("title", new WrappedRoute(stringType), null, empty, empty, empty);
+        urlFields = CollectionsKt.listOf(new CompiledField("url", new CompiledNotNullType(stringType), null, empty, empty, empty));
+        ObjectType imageType = ImageTypes.type;
+        bannerArray[0] = new CompiledField("image", new CompiledNotNullType(imageType), null, empty, empty, urlFields);
+        bannerArray[1] = new CompiledField("title", new CompiledNotNullType(stringType), null, empty, empty, empty);
         bannerFields = CollectionsKt.listOf(bannerArray);
-        QueryTemplate richTextTypename = new QueryTemplate("__typename", new WrappedRoute(stringType), null, empty, empty, empty);
+        CompiledField richTextTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, empty, empty, empty);
         // "RichTextWithHeader" is given both as the only type in this list and as the type name
         // argument, so keep the two equal.
         List richTextTypes = CollectionsKt.listOf("RichTextWithHeader");
         List textBlockFields = TextBlockSelections.root;
-        richTextFields = CollectionsKt.listOf(new QueryBase[]{richTextTypename,
+        richTextFields = CollectionsKt.listOf(new CompiledSelection[]{richTextTypename,
                 org.bouncycastle.jcajce.provider.digest.a_2.b(textBlockFields, "RichTextWithHeader", richTextTypes, empty, textBlockFields)});
-        urlOnlyFields = CollectionsKt.listOf(new QueryTemplate("url", new WrappedRoute(stringType), null, empty, empty, empty));
-        WrappedRoute descriptionType = CommonUtils.wrapList(new ForwardingRoute(LinkedRoute.wrap(RichTextWithHeader2.type)), richTextFields);
-        descriptionArray[0] = new QueryTemplate("description", descriptionType, null, empty, empty, richTextFields);
-        descriptionArray[1] = new QueryTemplate("image", CommonUtils.wrapObject(imageType, urlOnlyFields), null, empty, empty, urlOnlyFields);
-        descriptionArray[2] = new QueryTemplate("title", new WrappedRoute(stringType), null, empty, empty, empty);
+        urlOnlyFields = CollectionsKt.listOf(new CompiledField("url", new CompiledNotNullType(stringType), null, empty, empty, empty));
+        CompiledNotNullType descriptionType = CommonUtils.wrapForwardingRoute(new CompiledListType(new CompiledNotNullType(RichTextWithHeader2.type)), richTextFields);
+        descriptionArray[0] = new CompiledField("description", descriptionType, null, empty, empty, richTextFields);
+        descriptionArray[1] = new CompiledField("image", CommonUtils.wrapGroupRoute(imageType, urlOnlyFields), null, empty, empty, urlOnlyFields);
+        descriptionArray[2] = new CompiledField("title", new CompiledNotNullType(stringType), null, empty, empty, empty);
         descriptionFields = CollectionsKt.listOf(descriptionArray);
-        QueryTemplate gameTypename = new QueryTemplate("__typename", new WrappedRoute(stringType), null, empty, empty, empty);
+        CompiledField gameTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, empty, empty, empty);
         List gameTypes = CollectionsKt.listOf("Game");
         // Reading this field initializes GameBadgeFragment_FragmentSelectionsKt if that has not
         // yet happened. That class reads nothing from this one, so its badgeFields is complete
         // when it is used here.
         List badgeFields = GameBadgeFragment_FragmentSelectionsKt.badgeFields;
-        gameFields = CollectionsKt.listOf(new QueryBase[]{gameTypename,
+        gameFields = CollectionsKt.listOf(new CompiledSelection[]{gameTypename,
                 org.bouncycastle.jcajce.provider.digest.a_2.b(badgeFields, "Game", gameTypes, empty, badgeFields)});
-        gameUrlFields = CollectionsKt.listOf(new QueryTemplate("url", new WrappedRoute(stringType), null, empty, empty, empty));
-        QueryTemplate bannerField = new QueryTemplate("banner", LinkedRoute.wrap(GameChallengeBannerType.type), null, empty, empty, bannerFields);
-        QueryTemplate completedField = new QueryTemplate("completed", LinkedRoute.wrap(ScalarTypes.booleanScalar), null, empty, empty, empty);
-        QueryTemplate detailsField = new QueryTemplate("details", LinkedRoute.wrap(GameChallengeDetailsType.type), null, empty, empty, descriptionFields);
-        QueryTemplate expiresAtField = new QueryTemplate("expiresAt", LinkedRoute.wrap(ScalarTypes.dateTimeScalar), null, empty, empty, empty);
-        QueryTemplate gameField = new QueryTemplate("game", LinkedRoute.wrap(GameTypeHolder.type), null, empty, empty, gameFields);
-        QueryTemplate idField = new QueryTemplate("id", LinkedRoute.wrap(ScalarTypes.idScalar), null, empty, empty, empty);
-        QueryTemplate imageField = new QueryTemplate("image", CommonUtils.wrapObject(imageType, gameUrlFields), null, empty, empty, gameUrlFields);
-        QueryTemplate titleField = new QueryTemplate("title", new WrappedRoute(stringType), null, empty, empty, empty);
-        QueryTemplate subtitleField = new QueryTemplate("subtitle", new WrappedRoute(stringType), null, empty, empty, empty);
+        gameUrlFields = CollectionsKt.listOf(new CompiledField("url", new CompiledNotNullType(stringType), null, empty, empty, empty));
+        CompiledField bannerField = new CompiledField("banner", new CompiledNotNullType(GameChallengeBannerType.type), null, empty, empty, bannerFields);
+        CompiledField completedField = new CompiledField("completed", new CompiledNotNullType(ScalarTypes.booleanScalar), null, empty, empty, empty);
+        CompiledField detailsField = new CompiledField("details", new CompiledNotNullType(GameChallengeDetailsType.type), null, empty, empty, descriptionFields);
+        CompiledField expiresAtField = new CompiledField("expiresAt", new CompiledNotNullType(ScalarTypes.dateTimeScalar), null, empty, empty, empty);
+        CompiledField gameField = new CompiledField("game", new CompiledNotNullType(GameTypeHolder.type), null, empty, empty, gameFields);
+        CompiledField idField = new CompiledField("id", new CompiledNotNullType(ScalarTypes.idScalar), null, empty, empty, empty);
+        CompiledField imageField = new CompiledField("image", CommonUtils.wrapGroupRoute(imageType, gameUrlFields), null, empty, empty, gameUrlFields);
+        CompiledField titleField = new CompiledField("title", new CompiledNotNullType(stringType), null, empty, empty, empty);
+        CompiledField subtitleField = new CompiledField("subtitle", new CompiledNotNullType(stringType), null, empty, empty, empty);
         // This list has ten entries: the nine named fields, then a __typename built inline as the
         // last one.
-        gameDetailFields = CollectionsKt.listOf(new QueryTemplate[]{bannerField, completedField, detailsField, expiresAtField,
+        gameDetailFields = CollectionsKt.listOf(new CompiledField[]{bannerField, completedField, detailsField, expiresAtField,
                 gameField, idField, imageField, titleField, subtitleField,
-                new QueryTemplate("__typename", new WrappedRoute(stringType), null, empty, empty, empty)});
+                new CompiledField("__typename", new CompiledNotNullType(stringType), null, empty, empty, empty)});
     }
 }

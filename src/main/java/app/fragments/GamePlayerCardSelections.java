@@ -1,15 +1,8 @@
 package app.fragments;
 
-import app.graphql.model.ParamResolver;
-import app.graphql.model.ForwardingRoute;
-import app.graphql.model.QueryTemplate;
-import app.graphql.model.WrappedRoute;
 
 import java.util.List;
 
-import kotlin.collections.d0_2;
-import kotlin.collections.e0_2;
-import kotlin.collections.o0_2;
 
 import app.graphql.types.GameBadgeTypeHolder;
 import app.graphql.types.GameBadgeIconKey;
@@ -17,6 +10,12 @@ import app.graphql.types.ScalarTypes;
 import app.graphql.types.ImageTypes;
 
 import app.graphql.util.CommonUtils;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledGraphQL;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * iconSelections and urlSelections must be declared above fieldSelections, which reads both while
@@ -24,15 +23,15 @@ import app.graphql.util.CommonUtils;
  */
 public abstract class GamePlayerCardSelections {
 
-    public static final List iconSelections = e0_2.j(new QueryTemplate[]{new QueryTemplate("label", ParamResolver.wrap(ScalarTypes.stringScalar), null, o0_2.a, o0_2.a, o0_2.a), new QueryTemplate("iconKey", GameBadgeIconKey.getType(), null, o0_2.a, o0_2.a, o0_2.a)});
+    public static final List iconSelections = CollectionsKt.listOf(new CompiledField[]{new CompiledField("label", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("iconKey", GameBadgeIconKey.getType(), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)});
     /**
-     * Unlike the other url lists, this one wraps the scalar in WrappedRoute, so the lists are not
+     * Unlike the other url lists, this one wraps the scalar in CompiledNotNullType, so the lists are not
      * interchangeable.
      */
-    public static final List urlSelections = d0_2.c(new QueryTemplate("url", new WrappedRoute(ScalarTypes.stringScalar), null, o0_2.a, o0_2.a, o0_2.a));
+    public static final List urlSelections = CollectionsKt.listOf(new CompiledField("url", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE));
     /**
      * "badges" passes iconSelections both into the list type and as its sub-selection. Keep the
      * two in step.
      */
-    public static final List fieldSelections = e0_2.j(new QueryTemplate[]{new QueryTemplate("id", ParamResolver.wrap(ScalarTypes.idScalar), null, o0_2.a, o0_2.a, o0_2.a), new QueryTemplate("gameKey", new WrappedRoute(ScalarTypes.stringScalar), null, o0_2.a, o0_2.a, o0_2.a), new QueryTemplate("title", new WrappedRoute(ScalarTypes.stringScalar), null, o0_2.a, o0_2.a, o0_2.a), new QueryTemplate("playerRank", ScalarTypes.intScalar, null, o0_2.a, o0_2.a, o0_2.a), new QueryTemplate("badges", CommonUtils.notNullList(new ForwardingRoute(ParamResolver.wrap(GameBadgeTypeHolder.type)), iconSelections), null, o0_2.a, o0_2.a, iconSelections), new QueryTemplate("backgroundImage", ParamResolver.wrap(ImageTypes.type), null, o0_2.a, o0_2.a, urlSelections)});
+    public static final List fieldSelections = CollectionsKt.listOf(new CompiledField[]{new CompiledField("id", new CompiledNotNullType(ScalarTypes.idScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("gameKey", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("title", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("playerRank", ScalarTypes.intScalar, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("badges", CommonUtils.wrapForwardingRoute(new CompiledListType(new CompiledNotNullType(GameBadgeTypeHolder.type)), iconSelections), null, EmptyList.INSTANCE, EmptyList.INSTANCE, iconSelections), new CompiledField("backgroundImage", new CompiledNotNullType(ImageTypes.type), null, EmptyList.INSTANCE, EmptyList.INSTANCE, urlSelections)});
 }

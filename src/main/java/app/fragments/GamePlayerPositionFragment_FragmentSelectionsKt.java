@@ -1,12 +1,5 @@
 package app.fragments;
 
-import app.graphql.model.ForwardingRoute;
-import app.graphql.model.GroupRoute;
-import app.graphql.model.LinkedRoute;
-import app.graphql.model.ParamResolver;
-import app.graphql.model.QueryBase;
-import app.graphql.model.QueryTemplate;
-import app.graphql.model.WrappedRoute;
 import app.graphql.types.GamePlayerPositionType;
 import app.graphql.types.GameRankingType;
 import app.graphql.types.GameTypeHolder;
@@ -17,6 +10,13 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledGraphQL;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CustomScalarType;
+import com.apollographql.apollo.api.ObjectType;
 
 /**
  * Selections for a game ranking, its list of positions and the player's own position.
@@ -30,37 +30,37 @@ public abstract class GamePlayerPositionFragment_FragmentSelectionsKt {
     public static final List rankingFields;
 
     static {
-        QueryTemplate[] keyNameArray = new QueryTemplate[2];
-        ParamResolver stringType = ScalarTypes.stringScalar;
+        CompiledField[] keyNameArray = new CompiledField[2];
+        CustomScalarType stringType = ScalarTypes.stringScalar;
         EmptyList empty = EmptyList.INSTANCE;
-        keyNameArray[0] = new QueryTemplate("key", LinkedRoute.wrap(stringType), null, empty, empty, empty);
-        keyNameArray[1] = new QueryTemplate("name", new WrappedRoute(stringType), null, empty, empty, empty);
+        keyNameArray[0] = new CompiledField("key", new CompiledNotNullType(stringType), null, empty, empty, empty);
+        keyNameArray[1] = new CompiledField("name", new CompiledNotNullType(stringType), null, empty, empty, empty);
         keyNameFields = CollectionsKt.listOf(keyNameArray);
-        QueryTemplate idField = new QueryTemplate("id", LinkedRoute.wrap(ScalarTypes.idScalar), null, empty, empty, empty);
-        QueryTemplate endsAtField = new QueryTemplate("endsAt", LinkedRoute.wrap(ScalarTypes.dateTimeScalar), null, empty, empty, empty);
-        WrappedRoute gameType = LinkedRoute.wrap(GameTypeHolder.type);
+        CompiledField idField = new CompiledField("id", new CompiledNotNullType(ScalarTypes.idScalar), null, empty, empty, empty);
+        CompiledField endsAtField = new CompiledField("endsAt", new CompiledNotNullType(ScalarTypes.dateTimeScalar), null, empty, empty, empty);
+        CompiledNotNullType gameType = new CompiledNotNullType(GameTypeHolder.type);
         // This gameFields holds the ranking's id and endsAt, plus game with key and name. In the
         // other classes, gameFields is instead a __typename plus a Game fragment.
-        gameFields = CollectionsKt.listOf(new QueryTemplate[]{idField, endsAtField,
-                new QueryTemplate("game", gameType, null, empty, empty, keyNameFields)});
-        QueryTemplate positionTypename = new QueryTemplate("__typename", new WrappedRoute(stringType), null, empty, empty, empty);
+        gameFields = CollectionsKt.listOf(new CompiledField[]{idField, endsAtField,
+                new CompiledField("game", gameType, null, empty, empty, keyNameFields)});
+        CompiledField positionTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, empty, empty, empty);
         List positionTypes = CollectionsKt.listOf("GamePlayerPosition");
         // One selection list taken from GamePlayerPositionSelections backs both positionFields and
         // playerPositionFields.
         List positionSelections = GamePlayerPositionSelections.rootFields;
-        positionFields = CollectionsKt.listOf(new QueryBase[]{positionTypename,
+        positionFields = CollectionsKt.listOf(new CompiledSelection[]{positionTypename,
                 org.bouncycastle.jcajce.provider.digest.a_2.b(positionSelections, "GamePlayerPosition", positionTypes, empty, positionSelections)});
-        QueryTemplate playerPositionTypename = new QueryTemplate("__typename", new WrappedRoute(stringType), null, empty, empty, empty);
+        CompiledField playerPositionTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, empty, empty, empty);
         List playerPositionTypes = CollectionsKt.listOf("GamePlayerPosition");
-        playerPositionFields = CollectionsKt.listOf(new QueryBase[]{playerPositionTypename,
+        playerPositionFields = CollectionsKt.listOf(new CompiledSelection[]{playerPositionTypename,
                 org.bouncycastle.jcajce.provider.digest.a_2.b(playerPositionTypes, "GamePlayerPosition", playerPositionTypes, empty, positionSelections)});
-        QueryTemplate rankingField = new QueryTemplate("ranking", LinkedRoute.wrap(GameRankingType.type), null, empty, empty, gameFields);
-        GroupRoute positionType = GamePlayerPositionType.type;
-        // positions is a list whose elements are wrapped with LinkedRoute.wrap. playerPosition
+        CompiledField rankingField = new CompiledField("ranking", new CompiledNotNullType(GameRankingType.type), null, empty, empty, gameFields);
+        ObjectType positionType = GamePlayerPositionType.type;
+        // positions is a list whose elements are wrapped with CustomScalarType.wrap. playerPosition
         // below takes the bare position type.
-        WrappedRoute positionsType = CommonUtils.wrapList(new ForwardingRoute(LinkedRoute.wrap(positionType)), positionFields);
-        QueryTemplate positionsField = new QueryTemplate("positions", positionsType, null, empty, empty, positionFields);
-        rankingFields = CollectionsKt.listOf(new QueryTemplate[]{rankingField, positionsField,
-                new QueryTemplate("playerPosition", positionType, null, empty, empty, playerPositionFields)});
+        CompiledNotNullType positionsType = CommonUtils.wrapForwardingRoute(new CompiledListType(new CompiledNotNullType(positionType)), positionFields);
+        CompiledField positionsField = new CompiledField("positions", positionsType, null, empty, empty, positionFields);
+        rankingFields = CollectionsKt.listOf(new CompiledField[]{rankingField, positionsField,
+                new CompiledField("playerPosition", positionType, null, empty, empty, playerPositionFields)});
     }
 }

@@ -1,19 +1,18 @@
 package app.fragments;
 
-import app.graphql.model.InlineFragment;
-import app.graphql.model.ParamResolver;
-import app.graphql.model.QueryBase;
-import app.graphql.model.QueryTemplate;
-import app.graphql.model.WrappedRoute;
 
 import java.util.List;
 
-import kotlin.collections.d0_2;
-import kotlin.collections.e0_2;
-import kotlin.collections.o0_2;
 
 import app.graphql.types.ScalarTypes;
 import app.graphql.types.GameAvatarTypeHolder;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledGraphQL;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * The three lists depend on each other top to bottom, so their declaration order is fixed.
@@ -24,13 +23,13 @@ public abstract class GameSystemAvatarSelections {
      * Listing "__typename" beside the fragment makes the response carry the concrete type name
      * that the fragment condition is matched against.
      */
-    public static final List avatarSelections = e0_2.j(new QueryBase[]{new QueryTemplate("__typename", ParamResolver.wrap(ScalarTypes.stringScalar), null, o0_2.a, o0_2.a, o0_2.a), org.bouncycastle.jcajce.provider.digest.a_2.b(GameIconSelections.fieldSelections, "GameSystemAvatar", d0_2.c("GameSystemAvatar"), o0_2.a, GameIconSelections.fieldSelections)});
+    public static final List avatarSelections = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), org.bouncycastle.jcajce.provider.digest.a_2.b(GameIconSelections.fieldSelections, "GameSystemAvatar", CollectionsKt.listOf("GameSystemAvatar"), EmptyList.INSTANCE, GameIconSelections.fieldSelections)});
     /**
      * Reads avatarSelections, so it must stay below it.
      */
-    public static final List fieldSelections = e0_2.j(new QueryBase[]{new QueryTemplate("__typename", new WrappedRoute(ScalarTypes.stringScalar), null, o0_2.a, o0_2.a, o0_2.a), new InlineFragment("GameSystemAvatar", org.bouncycastle.jcajce.provider.digest.a_2.p("GameSystemAvatar", avatarSelections), o0_2.a, avatarSelections)});
+    public static final List fieldSelections = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledFragment("GameSystemAvatar", org.bouncycastle.jcajce.provider.digest.a_2.p("GameSystemAvatar", avatarSelections), EmptyList.INSTANCE, avatarSelections)});
     /**
      * Reads fieldSelections for "avatar", so it must stay below it.
      */
-    public static final List profileSelections = e0_2.j(new QueryTemplate[]{new QueryTemplate("avatar", GameAvatarTypeHolder.type, null, o0_2.a, o0_2.a, fieldSelections), new QueryTemplate("nickname", new WrappedRoute(ScalarTypes.stringScalar), null, o0_2.a, o0_2.a, o0_2.a)});
+    public static final List profileSelections = CollectionsKt.listOf(new CompiledField[]{new CompiledField("avatar", GameAvatarTypeHolder.type, null, EmptyList.INSTANCE, EmptyList.INSTANCE, fieldSelections), new CompiledField("nickname", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)});
 }

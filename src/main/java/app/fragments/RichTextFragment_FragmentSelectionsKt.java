@@ -1,12 +1,6 @@
 package app.fragments;
 
 import app.graphql.fragments.TextBlockSelections;
-import app.graphql.model.ForwardingRoute;
-import app.graphql.model.LinkedRoute;
-import app.graphql.model.ParamResolver;
-import app.graphql.model.QueryBase;
-import app.graphql.model.QueryTemplate;
-import app.graphql.model.WrappedRoute;
 import app.graphql.types.ImageTypes;
 import app.graphql.types.RichTextWithHeader2;
 import app.graphql.types.ScalarTypes;
@@ -16,6 +10,12 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledGraphQL;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CustomScalarType;
 
 /**
  * Selections for an item with a rich-text description. richTextFields is built first because both
@@ -29,24 +29,24 @@ public abstract class RichTextFragment_FragmentSelectionsKt {
     static {
         // Six slots, filled in the order id, title, subtitle, image, description, __typename. The
         // list keeps that order.
-        QueryTemplate[] itemArray = new QueryTemplate[6];
-        ParamResolver stringType = ScalarTypes.stringScalar;
+        CompiledField[] itemArray = new CompiledField[6];
+        CustomScalarType stringType = ScalarTypes.stringScalar;
         EmptyList empty = EmptyList.INSTANCE;
-        urlFields = CollectionsKt.listOf(new QueryTemplate("url", LinkedRoute.wrap(stringType), null, empty, empty, empty));
-        QueryTemplate richTextTypename = new QueryTemplate("__typename", new WrappedRoute(stringType), null, empty, empty, empty);
+        urlFields = CollectionsKt.listOf(new CompiledField("url", new CompiledNotNullType(stringType), null, empty, empty, empty));
+        CompiledField richTextTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, empty, empty, empty);
         List richTextTypes = CollectionsKt.listOf("RichTextWithHeader");
         List textBlockFields = TextBlockSelections.root;
-        richTextFields = CollectionsKt.listOf(new QueryBase[]{richTextTypename,
+        richTextFields = CollectionsKt.listOf(new CompiledSelection[]{richTextTypename,
                 org.bouncycastle.jcajce.provider.digest.a_2.b(textBlockFields, "RichTextWithHeader", richTextTypes, empty, textBlockFields)});
-        QueryTemplate idField = new QueryTemplate("id", LinkedRoute.wrap(ScalarTypes.idScalar), null, empty, empty, empty);
-        QueryTemplate titleField = new QueryTemplate("title", new WrappedRoute(stringType), null, empty, empty, empty);
-        QueryTemplate subtitleField = new QueryTemplate("subtitle", new WrappedRoute(stringType), null, empty, empty, empty);
-        QueryTemplate imageField = new QueryTemplate("image", LinkedRoute.wrap(ImageTypes.type), null, empty, empty, urlFields);
-        WrappedRoute descriptionType = CommonUtils.wrapList(new ForwardingRoute(LinkedRoute.wrap(RichTextWithHeader2.type)), richTextFields);
+        CompiledField idField = new CompiledField("id", new CompiledNotNullType(ScalarTypes.idScalar), null, empty, empty, empty);
+        CompiledField titleField = new CompiledField("title", new CompiledNotNullType(stringType), null, empty, empty, empty);
+        CompiledField subtitleField = new CompiledField("subtitle", new CompiledNotNullType(stringType), null, empty, empty, empty);
+        CompiledField imageField = new CompiledField("image", new CompiledNotNullType(ImageTypes.type), null, empty, empty, urlFields);
+        CompiledNotNullType descriptionType = CommonUtils.wrapForwardingRoute(new CompiledListType(new CompiledNotNullType(RichTextWithHeader2.type)), richTextFields);
         // This is the only field in the file with a non-null third argument,
         // "descriptionWithHeader"; every other field passes null there.
-        QueryTemplate descriptionField = new QueryTemplate("description", descriptionType, "descriptionWithHeader", empty, empty, richTextFields);
-        QueryTemplate typenameField = new QueryTemplate("__typename", new WrappedRoute(stringType), null, empty, empty, empty);
+        CompiledField descriptionField = new CompiledField("description", descriptionType, "descriptionWithHeader", empty, empty, richTextFields);
+        CompiledField typenameField = new CompiledField("__typename", new CompiledNotNullType(stringType), null, empty, empty, empty);
         itemArray[0] = idField;
         itemArray[1] = titleField;
         itemArray[2] = subtitleField;

@@ -5,7 +5,6 @@ import android.os.Looper;
 import android.view.Choreographer;
 
 import app.result.ResultFailure;
-import app.result.ResultTag;
 import app.result.Result;
 
 import kotlin.coroutines.Continuation;
@@ -13,7 +12,6 @@ import kotlin.coroutines.Continuation;
 import tasks.IndexedRunnable;
 
 import coroutines2.CoroutineIntrinsics;
-import coroutines2.CoroutineSingletons;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -35,12 +33,12 @@ public abstract class ChoreographerUtils {
     static {
         Object aVar;
         try {
-            ResultTag tag = Result.Companion;
+            kotlin.Result.Companion tag = Result.Companion;
             // Any failure here, including a missing createAsync, is captured instead of failing
             // class initialization.
             aVar = new ConsentScope(createAsync(Looper.getMainLooper()));
         } catch (Throwable th) {
-            ResultTag tag = Result.Companion;
+            kotlin.Result.Companion tag = Result.Companion;
             aVar = new ResultFailure(th);
         }
         ConsentScope handlerContext = (ConsentScope) (aVar instanceof ResultFailure ? null : aVar);
@@ -88,7 +86,7 @@ public abstract class ChoreographerUtils {
             consumer2.prepare();
             choreographer2.postFrameCallback(new FrameCallback(consumer2));
             Object q = consumer2.getResult();
-            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             return q;
         }
         Consumer2 consumer22 = new Consumer2(1, CoroutineIntrinsics.intercepted(continuation));
@@ -102,7 +100,7 @@ public abstract class ChoreographerUtils {
             MainDispatcherHolder.Main.dispatch(consumer22.context, new IndexedRunnable(consumer22, 15));
         }
         Object q2 = consumer22.getResult();
-        CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         return q2;
     }
 

@@ -1,9 +1,6 @@
 package app.gameinfo
 
 import android.os.SystemClock
-import androidx.compose.runtime.g1_2
-import androidx.compose.runtime.i3_2
-import androidx.compose.runtime.p3_2
 import androidx.lifecycle.LifecycleOwner
 import auth.SessionTokens
 import authsetup.AuthSetup
@@ -15,7 +12,6 @@ import cdpstorage.StoredEvent
 import clientlogging.loggingPlugin
 import clientsetup.PluginSetup
 import com.huawei.hms.maps.MapView
-import composition.ComposableBlock
 import contentsections.SectionMapper
 import coroutinescope.createScope
 import coroutinescope.launchTask
@@ -129,7 +125,10 @@ import uierrors.toUiError
 import units.DpValue
 import units.PackedSize
 import units.ScreenDensity
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 /**
  * Single function object whose behaviour is chosen by caseIndex. argument1 and argument2 are fixed
  * at construction, and p1 is the value passed on each call. Each branch casts these to the types
@@ -292,7 +291,7 @@ class DispatchLambda(
                     val itemKey = IndexedKey(7, keySelector, items)
                     val contentType = ContentTypeOf(items, 11)
                     val itemContent = ItemContent(7, items, onItemAction)
-                    listScope.items(size, itemKey, contentType, ComposableBlock(802480018, itemContent, true))
+                    listScope.items(size, itemKey, contentType, new ComposableLambdaImpl(802480018, true, itemContent))
                     // The footer follows the items only when the state asks for it.
                     if (listState.showsFooter) {
                         listScope.item(null, null, PlaceholderItems.footer)
@@ -447,7 +446,7 @@ class DispatchLambda(
                 val keyProvider = KeyLookup(4, keysForLazyColumn)
                 val contentType = KeyLookup(5, entries)
                 val itemContent = ItemContent(14, entries, onEntryAction)
-                listScope.items(size, keyProvider, contentType, ComposableBlock(-1986483142, itemContent, true))
+                listScope.items(size, keyProvider, contentType, new ComposableLambdaImpl(-1986483142, true, itemContent))
                 return Unit
             }
 
@@ -640,7 +639,7 @@ class DispatchLambda(
 
             22 -> {
                 val mapState =
-                    argument1 as g1_2
+                    argument1 as MutableState
                 val state: TaxiRideSelectionViewState =
                     argument2 as TaxiRideSelectionViewState
                 val mapView: MapView = p1 as MapView
@@ -671,8 +670,8 @@ class DispatchLambda(
             }
 
             24 -> {
-                val oldState: p3_2 =
-                    argument1 as p3_2
+                val oldState: State =
+                    argument1 as State
                 val newState: EffectState =
                     argument2 as EffectState
                 return DisposeResult(8, oldState, newState)
@@ -681,8 +680,8 @@ class DispatchLambda(
             25 -> {
                 val info: DestinationInfo =
                     argument1 as DestinationInfo
-                val labelState: g1_2 =
-                    argument2 as g1_2
+                val labelState: MutableState =
+                    argument2 as MutableState
                 // The label is read from DestinationInfoImpl; other DestinationInfo types fail the
                 // cast.
                 labelState.setValue((info as DestinationInfoImpl).label)
@@ -701,7 +700,7 @@ class DispatchLambda(
                 val contentType = ContentTypeOf(services, 16)
                 val itemContent = ItemContent(11, services, onServiceAction)
                 // Services are passed without keys, so items are identified by position.
-                listScope.items(size, null, contentType, ComposableBlock(802480018, itemContent, true))
+                listScope.items(size, null, contentType, new ComposableLambdaImpl(802480018, true, itemContent))
                 return Unit
             }
 
@@ -747,7 +746,7 @@ class DispatchLambda(
         val holder: InteractionHolder = argument1 as InteractionHolder
         val interaction: Interaction = argument2 as Interaction
         holder.tracker.register(interaction)
-        (holder.activeState as i3_2).setValue(true)
+        (holder.activeState as MutableState).setValue(true)
         return DisposeResult(9, holder, interaction)
     }
 }

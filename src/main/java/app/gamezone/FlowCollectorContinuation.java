@@ -2,19 +2,17 @@ package app.gamezone;
 
 import app.ui.effects.StateEffectCollector;
 
-import app.flow.sharing.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 
-import coroutines.ContinuationImpl;
 
 /**
  * Keeps the collector, result and label between calls to StateEffectCollector.emit.
  */
-public final class FlowCollectorContinuation extends ContinuationImpl {
+public final class FlowCollectorContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
-    public FlowCollector flow;
+    public kotlinx.coroutines.flow.FlowCollector flow;
     public int index;
     public final StateEffectCollector collector;
 

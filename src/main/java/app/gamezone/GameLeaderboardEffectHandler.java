@@ -7,13 +7,11 @@ import auth2.ExtractorFactory;
 
 import app.location2.ResultUtils;
 
-import coroutines2.CoroutineSingletons;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-import coroutines.SuspendLambda;
 
 import pl.rensavan.feature.gameZone.ui.leaderboard.contract.GameLeaderboardViewEffect;
 
@@ -21,7 +19,7 @@ import pl.rensavan.feature.gameZone.ui.leaderboard.contract.GameLeaderboardViewE
  * Maps one leaderboard view effect to a navigator call; a new instance per effect holds that
  * effect in L$0.
  */
-public final class GameLeaderboardEffectHandler extends SuspendLambda implements Function2 {
+public final class GameLeaderboardEffectHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final NavigationController $navigator;
 
@@ -47,7 +45,7 @@ public final class GameLeaderboardEffectHandler extends SuspendLambda implements
     @Override
     public final Object invokeSuspend(Object $result) {
         GameLeaderboardViewEffect e = (GameLeaderboardViewEffect) this.L$0;
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result passed on resumption is raised here, before any navigation.
         ResultUtils.throwOnFailure($result);
         NavigationController navigator = this.$navigator;

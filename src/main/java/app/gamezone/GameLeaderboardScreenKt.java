@@ -3,10 +3,6 @@ package app.gamezone;
 import analytics.screen.AnalyticsScreens;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.a2_2;
-import androidx.compose.runtime.g1_2;
-import androidx.compose.runtime.p_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -26,13 +22,11 @@ import app.util2.Base64Utils;
 
 import app.ui6.UiUtils;
 
-import app.viewmodel.EmptyCreationExtras;
 
 import app.composables.ScreenRenderer;
 
 import records.ContentLambda;
 
-import ui.lambdas.ComposableLambdas;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
@@ -43,6 +37,9 @@ import pl.rensavan.core.analytics.api.model.EventViews;
 import rewards.di.RewardsViewModelFactory;
 
 import logging.Logger2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class GameLeaderboardScreenKt {
     /**
@@ -50,11 +47,11 @@ public abstract class GameLeaderboardScreenKt {
      * dark system bars and tracks the screen view around the content.
      */
     public static final void GameLeaderboardScreen(Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.d0(174212688);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(174212688);
         // When composerImpl.R returns false the body is not run and only composerImpl.U is called.
-        if (composerImpl.R(changed & 1, changed != 0)) {
-            NavigationController navigator = (NavigationController) composerImpl.j(NavigationLocals.LocalNavigation);
+        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
+            NavigationController navigator = (NavigationController) composerImpl.consume(NavigationLocals.LocalNavigation);
             ViewModelStoreOwner lifecycleOwner = ComposeLifecycleOwners.getLifecycleOwner(composerImpl);
             // Without an owner the error is logged and the function returns early, before the
             // scope update below is set.
@@ -63,33 +60,33 @@ public abstract class GameLeaderboardScreenKt {
                 return;
             }
             RewardsViewModelFactory factory = Base64Utils.createFactory(lifecycleOwner, composerImpl);
-            // Owners with default extras supply them; any other owner gets EmptyCreationExtras.
+            // Owners with default extras supply them; any other owner gets CreationExtras.Empty.
             CreationExtras extras = lifecycleOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) lifecycleOwner).getDefaultViewModelCreationExtras()
-                    : EmptyCreationExtras.INSTANCE;
+                    : CreationExtras.Empty.INSTANCE;
             BaseViewModel viewModel = (GameLeaderboardViewModel) UiUtils.createViewModel(Reflection.getOrCreateKotlinClass(GameLeaderboardViewModel.class), lifecycleOwner, null, factory, extras, composerImpl);
-            g1_2 state = viewModel.observeState(composerImpl, 0);
+            MutableState state = viewModel.observeState(composerImpl, 0);
             // A new handler is made and passed to l0 only when h(navigator) is true or M yields
             // p_2.a; otherwise the stored one is reused.
-            boolean invalid = composerImpl.h(navigator);
-            Object effectHandler = composerImpl.M();
-            if (invalid || effectHandler == p_2.a) {
+            boolean invalid = composerImpl.changedInstance(navigator);
+            Object effectHandler = composerImpl.rememberedValue();
+            if (invalid || effectHandler == Composer.Companion.getEmpty()) {
                 effectHandler = new GameLeaderboardEffectHandler(navigator, null);
-                composerImpl.l0(effectHandler);
+                composerImpl.updateRememberedValue(effectHandler);
             }
             viewModel.collectWithLifecycle(null, (Function2) effectHandler, composerImpl, 0);
             SystemBarsKt.ApplySystemBars(DarkThemeOption.DARK, null, composerImpl, 8, 2);
             ScopedLocalProvider.ScopedContent(composerImpl, 0);
             EventOrigin origin = EventOrigin.GameZone;
-            AnalyticsScreens.TrackScreen(origin, EventViews.serviceGameZoneLeaderboard, null, ComposableLambdas.rememberComposableLambda(-1542934461, new ScreenRenderer(6, viewModel, state), composerImpl), composerImpl, 3078, 4);
+            AnalyticsScreens.TrackScreen(origin, EventViews.serviceGameZoneLeaderboard, null, ComposableLambdaKt.rememberComposableLambda(-1542934461, true, new ScreenRenderer(6, viewModel, state), composerImpl, 54), composerImpl, 3078, 4);
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
         // Runs on both branches, so ContentLambda(changed, 11) is attached even when the body was
         // skipped.
-        a2_2 scopeUpdateScope = composerImpl.s();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ContentLambda(changed, 11);
+            scopeUpdateScope.updateScope(new ContentLambda(changed, 11));
         }
     }
 }

@@ -1,9 +1,8 @@
 package app.gamezone2;
 
 import app.time.Duration2;
-import app.time.DurationCompanion;
 import app.time.DurationFormatter;
-import app.time.DurationUnit;
+import kotlin.time.Duration;
 
 /**
  * A shared 300 ms duration, stored as the long that Duration2.of returns.
@@ -12,7 +11,7 @@ public abstract class AnimationDurations {
    public static final long VALUE;
 
    static {
-      DurationCompanion companion = DurationFormatter.instance;
-      VALUE = Duration2.of(300, DurationUnit.MILLISECONDS);
+      Duration.Companion companion = DurationFormatter.instance;
+      VALUE = Duration2.of(300, kotlin.time.DurationUnit.MILLISECONDS);
    }
 }

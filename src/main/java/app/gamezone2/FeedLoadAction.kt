@@ -1,7 +1,8 @@
 package app.gamezone2
 
-import app.coroutine7.f0_2
 
+
+import kotlinx.coroutines.CoroutineScope
 /**
  * Feed action run inside a coroutine scope: mode 0 runs [NavigateToOnboardingEffect],
  * any other mode reloads the feed with the shimmer shown.
@@ -9,10 +10,10 @@ import app.coroutine7.f0_2
 internal class FeedLoadAction(
     private val mode: Int,
     private val viewModel: GameZoneFeedViewModel,
-) : suspend (f0_2) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(
-        scope: f0_2,
+        scope: CoroutineScope,
     ) {
         // Only mode 0 navigates to onboarding. Every other value, negatives included, reloads the
         // feed with the shimmer shown.

@@ -27,7 +27,7 @@ import pl.rensavan.feature.gameZone.ui.feed.contract.GameZoneFeedViewEffect;
  * Coroutine lambda that turns each GameZoneFeedViewEffect into one navigation action. create
  * builds a fresh instance for every effect, so one call's effect never leaks into another.
  */
-public final class GameZoneEffectCollector extends p40.i_2 implements Function2 {
+public final class GameZoneEffectCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
    public Object effect;
    public final NavigationController navigator;
 
@@ -51,7 +51,7 @@ public final class GameZoneEffectCollector extends p40.i_2 implements Function2 
    @Override
    public final Object invokeSuspend(Object result) {
       GameZoneFeedViewEffect effect = (GameZoneFeedViewEffect) this.effect;
-      Object suspended = o40.a_2.COROUTINE_SUSPENDED;
+      Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       // Rethrows a failed resume result before any navigation happens.
       ResultUtils.throwOnFailure(result);
       NavigationController navigator = this.navigator;

@@ -20,6 +20,7 @@ import pl.rensavan.feature.gameZone.ui.feed.contract.GameZoneFeedViewState
 import app.coroutine7.f2_2
 import app.coroutine7.i0_2
 
+import kotlinx.coroutines.flow.MutableStateFlow
 /**
  * Maps each feed view event to a job through intent. Navigation events post effects, while resume
  * and refresh reload the feed through FeedLoadEffect.
@@ -38,8 +39,8 @@ class GameZoneFeedViewModel(
 ) : BaseViewModel<GameZoneFeedViewState, GameZoneFeedViewEvent, GameZoneFeedViewEffect>(
     initialState = GameZoneFeedViewState.Loading,
 ) {
-    private val selection: x70.f2_2<String?> =
-        x70.u_2.c(null)
+    private val selection: kotlinx.coroutines.flow.MutableStateFlow<String?> =
+        MutableStateFlow(null)
 
     private var loadJob: f2_2? = null
     /**

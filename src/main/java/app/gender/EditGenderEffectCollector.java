@@ -1,14 +1,12 @@
 package app.gender;
 
 import app.analytics.tracking.AnalyticsTracker;
-import app.coroutines.SuspendLambda;
 import app.dialog.DialogHost;
 import app.location2.ResultUtils;
 import app.navigation3.NavController;
 
 import auth2.ExtractorFactory;
 
-import coroutines2.CoroutineSingletons;
 
 import feedback.SnackBarUiModel;
 
@@ -25,7 +23,7 @@ import pl.rensavan.feature.profile.ui.account.gender.contract.EditGenderViewEffe
  * - [NavigateBack] — notifies the tracker and navigates back
  * - [ShowSnackBar] — displays the snackbar via the dialog host
  */
-public final class EditGenderEffectCollector extends SuspendLambda implements Function2 {
+public final class EditGenderEffectCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * Navigation controller used for back navigation.
@@ -84,7 +82,7 @@ public final class EditGenderEffectCollector extends SuspendLambda implements Fu
         // The effect is set by create. If it is null, neither instanceof check below matches and
         // the else branch runs.
         EditGenderViewEffect viewEffect = (EditGenderViewEffect) effect;
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(result);
         if (viewEffect instanceof EditGenderViewEffect.NavigateBack) {
             // The close is tracked before navigating back, so keep this order.

@@ -182,9 +182,9 @@ class GestureListener(
                                 if (Logging.logger.shouldLog(level)) {
                                     // Log tag is "CO." plus the delegate's simple class name
                                     val className = DefaultStoredPaymentDelegate::class.java.name
-                                    val outerName = StringsKt.g0(className, '$')
-                                    val simpleName = StringsKt.f0('.', outerName, outerName)
-                                    val tag = "CO." + if (simpleName.length != 0) StringsKt.X(simpleName, "Kt") else className
+                                    val outerName = StringsKt.substringBefore(className, '$', className)
+                                    val simpleName = StringsKt.substringAfterLast(outerName, '.', outerName)
+                                    val tag = "CO." + if (simpleName.length != 0) simpleName.removeSuffix("Kt") else className
                                     Logging.logger.log(level, tag, "onStoredPaymentMethodSelected", null)
                                 }
                                 val state = delegate.state()

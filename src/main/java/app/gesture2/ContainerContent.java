@@ -1,7 +1,6 @@
 package app.gesture2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.k_2;
 
 import app.credential.KekHandler;
 
@@ -10,19 +9,20 @@ import app.ui.compose3.ComposeUiHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import modifier.node.Modifier2;
 
-import ui.lambdas.ComposableLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 
 public final class ContainerContent implements Function2 {
     public final int kind;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final ComposableLambda content;
 
     /**
      * kind 0 renders PlainContainer; any other kind renders KekHandler.renderCard.
      */
-    public ContainerContent(Modifier2 modifier, ComposableLambda content, int changed, int kind) {
+    public ContainerContent(Modifier modifier, ComposableLambda content, int changed, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.content = content;
@@ -34,14 +34,14 @@ public final class ContainerContent implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // A fixed 49 goes through k_2.N, not a caller value; obj2 is ignored.
-                int changedBitmask = k_2.N(49);
+                int changedBitmask = RecomposeScopeImplKt.updateChangedFlags(49);
                 ComposeUiHelpers.PlainContainer(this.modifier, this.content, composer, changedBitmask);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The card path uses a fixed 385 instead.
-                int changedBitmask2 = k_2.N(385);
+                int changedBitmask2 = RecomposeScopeImplKt.updateChangedFlags(385);
                 KekHandler.renderCard(this.modifier, this.content, composer2, changedBitmask2);
                 return Unit.INSTANCE;
         }

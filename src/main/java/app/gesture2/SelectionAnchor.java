@@ -1,7 +1,7 @@
 package app.gesture2;
 
-import app.collections3.EnumEntriesList;
 import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntriesKt;
 
 public enum SelectionAnchor {
     CROSSED, NOT_CROSSED, COLLAPSED;
@@ -9,5 +9,5 @@ public enum SelectionAnchor {
     /**
      * Holds values() in declaration order, so reordering the constants changes their ordinals.
      */
-    private static final ReadOnlyList $ENTRIES = new EnumEntriesList(values());
+    private static final ReadOnlyList $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -1,7 +1,7 @@
 package app.gesture2;
 
-import app.collections3.EnumEntriesList;
 import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntriesKt;
 
 public enum SelectionDragEvent {
     Up, Drag, Timeout, Cancel;
@@ -9,5 +9,5 @@ public enum SelectionDragEvent {
     /**
      * Holds values() in declaration order, so reordering the constants changes their ordinals.
      */
-    private static final ReadOnlyList $ENTRIES = new EnumEntriesList(values());
+    private static final ReadOnlyList $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

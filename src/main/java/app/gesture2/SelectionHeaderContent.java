@@ -1,7 +1,6 @@
 package app.gesture2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.k_2;
 
 import app.ui.components2.WalletScreensKt;
 
@@ -11,7 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import modifier.node.Modifier2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Argument order picks the target: modifier first gives kind 0 (clickableHeader), callback first
@@ -20,14 +20,14 @@ import modifier.node.Modifier2;
 public final class SelectionHeaderContent implements Function2 {
     public final int kind;
     public final Function0 callback;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final int changed;
 
     /**
      * Modifier-first form; swapping the first two arguments changes which function is rendered.
      */
-    public SelectionHeaderContent(Modifier2 modifier, Function0 callback, boolean enabled, int changed) {
+    public SelectionHeaderContent(Modifier modifier, Function0 callback, boolean enabled, int changed) {
         this.kind = 0;
         this.modifier = modifier;
         this.callback = callback;
@@ -38,7 +38,7 @@ public final class SelectionHeaderContent implements Function2 {
     /**
      * Callback-first form, sent to PeltedorEventMapper.render.
      */
-    public SelectionHeaderContent(Function0 callback, Modifier2 modifier, boolean enabled, int changed) {
+    public SelectionHeaderContent(Function0 callback, Modifier modifier, boolean enabled, int changed) {
         this.kind = 1;
         this.callback = callback;
         this.modifier = modifier;
@@ -52,13 +52,13 @@ public final class SelectionHeaderContent implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The low bit of changed is forced on before k_2.N; obj2 is ignored in both kinds.
-                int updatedFlags = k_2.N(this.changed | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 WalletScreensKt.clickableHeader(updatedFlags, composer, this.callback, this.modifier, this.enabled);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int updatedFlags2 = k_2.N(this.changed | 1);
+                int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 PeltedorEventMapper.render(updatedFlags2, composer2, this.callback, this.modifier, this.enabled);
                 return Unit.INSTANCE;
         }

@@ -1,12 +1,14 @@
 package app.gesture2;
 
-import androidx.compose.runtime.g0_2;
 
 import app.ixlezo.DefaultValueProvider;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class SelectionLocals {
     /**
      * Built from DefaultValueProvider(11); readers and providers must use this same field.
      */
-    public static final g0_2 LocalSelectionProvider = new g0_2(new DefaultValueProvider(11));
+    public static final ProvidableCompositionLocal LocalSelectionProvider = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), new DefaultValueProvider(11));
 }

@@ -13,7 +13,7 @@ import app.compat.ComposeHelpers
 import app.state7.PaymentView
 import app.tasks.ExceptionThrower
 import app.tickets.melrivel.ComponentUtils
-import app.views.ViewLookup
+import app.ml.TensorUtils
 import com.adyen.checkout.giftcard.internal.ui.view.GiftCardNumberInput
 import com.adyen.checkout.ui.core.internal.ui.view.AdyenTextInputEditText
 import com.google.android.material.textfield.TextInputLayout
@@ -42,10 +42,10 @@ class GiftCardView @JvmOverloads constructor(
 
     init {
         LayoutInflater.from(context).inflate(R.layout.giftcard_view, this)
-        val delegate = ViewLookup.findChildView(R.id.editText_giftcardNumber, this) as GiftCardNumberInput?
-        val product = ViewLookup.findChildView(R.id.editText_giftcardPin, this) as AdyenTextInputEditText?
-        val passwordError = ViewLookup.findChildView(R.id.textInputLayout_giftcardNumber, this) as TextInputLayout?
-        val endReason = ViewLookup.findChildView(R.id.textInputLayout_giftcardPin, this) as TextInputLayout?
+        val delegate = TensorUtils.findViewByIdRecursive(R.id.editText_giftcardNumber, this) as GiftCardNumberInput?
+        val product = TensorUtils.findViewByIdRecursive(R.id.editText_giftcardPin, this) as AdyenTextInputEditText?
+        val passwordError = TensorUtils.findViewByIdRecursive(R.id.textInputLayout_giftcardNumber, this) as TextInputLayout?
+        val endReason = TensorUtils.findViewByIdRecursive(R.id.textInputLayout_giftcardPin, this) as TextInputLayout?
 
         if (delegate == null || product == null || passwordError == null || endReason == null) {
             // Only the first missing view, in lookup order, is named in the report before the
@@ -71,7 +71,7 @@ class GiftCardView @JvmOverloads constructor(
         product.setAutofillHints("giftCardPIN")
     }
 
-    override fun bind(delegate: ViewModelHost, lifecycleOwner: androidx.lifecycle.x_2, view: Context) {
+    override fun bind(delegate: ViewModelHost, lifecycleOwner: androidx.lifecycle.LifecycleOwner, view: Context) {
         // Any other delegate type is rejected before the lateinit properties are assigned.
         if (delegate !is GiftCardDelegate) {
             ExceptionThrower.throwArgument("Unsupported delegate type")

@@ -6,7 +6,6 @@ import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.a0_2
-import androidx.compose.runtime.g1_2
 import androidx.compose.runtime.t_2
 import app.actions2.ColorPalette
 import app.box.BoxLayouts
@@ -59,6 +58,7 @@ import org.koin.core.KoinApplication
 import org.koin.dsl.module
 import search.ui.IndexedItemGetter
 import timber.log.Timber
+import androidx.compose.runtime.MutableState
 
 /**
  * One-argument callback shared by several callers; [kind] selects the behaviour
@@ -98,8 +98,8 @@ class CallbackDispatcher : (Any?) -> Any? {
         mapUpdaterState: MapUpdaterState,
         composition: t_2,
         clickListeners: MapClickListeners,
-        firstState: g1_2,
-        secondState: g1_2,
+        firstState: MutableState,
+        secondState: MutableState,
     ) {
         kind = 1
         second = hostScope
@@ -144,8 +144,8 @@ class CallbackDispatcher : (Any?) -> Any? {
                 first as MapUpdaterState,
                 third as a0_2,
                 fourth as MapClickListeners,
-                fifth as g1_2,
-                sixth as g1_2,
+                fifth as MutableState,
+                sixth as MutableState,
                 input as MapView,
             )
 

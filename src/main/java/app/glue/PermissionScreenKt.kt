@@ -26,8 +26,8 @@ import pl.rensavan.core.analytics.api.model.EventOrigin
 import pl.rensavan.core.analytics.api.model.EventView
 import pl.rensavan.core.resources.StringResource
 import kotlin.collections.listOf
-import w1.f_2
-
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.foundation.layout.statusBarsPadding
 @Composable
 public fun PermissionScreen(
   resource: StringResource,
@@ -49,7 +49,7 @@ public fun PermissionScreen(
 
   val color0 = BackgroundColor.primary.resolve()
 
-  val modifier0 = f_2.s(f_2.D(Modifier.background(color0))).fillMaxSize()
+  val modifier0 = Modifier.background(color0).statusBarsPadding().navigationBarsPadding().fillMaxSize()
 
   Column(modifier = modifier0) {
     // Unlike system back, the toolbar's back action always leaves the screen, ignoring the

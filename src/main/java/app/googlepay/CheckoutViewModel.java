@@ -1,9 +1,9 @@
 package app.googlepay;
 
+import androidx.lifecycle.ViewModelKt;
 import app.actions6.ViewModelHost;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.n1_2;
 
 import bank.BankRepository;
 import bank.BankSource;
@@ -15,15 +15,12 @@ import callbacks.ResultListener;
 import app.compat.ComposeHelpersKt;
 
 import app.flow.sharing.LifecycleFlow;
-import app.flow.sharing.MutableStateFlow;
-import app.flow.sharing.StateFlow;
 
 import app.googlepay2.GooglePayDelegate;
 import googlepay.GooglePayDelegateBase;
 
 import java.util.List;
 
-import kotlin.collections.e0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
@@ -42,6 +39,7 @@ import app.callbacks2.DefaultRegistrar;
 import app.callbacks2.Registrar;
 
 import scope.LifecycleBinding;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Exposes one combined state built from the Google Pay delegate and the bank session, and forwards
@@ -58,7 +56,7 @@ public final class CheckoutViewModel extends ViewModel implements ConsentHost, E
 
     static {
         defaults = new PaymentDefaults(null, null, 7, 3);
-        walletIds = e0_2.j(new String[]{"googlepay", "paywithgoogle"});
+        walletIds = CollectionsKt.listOf(new String[]{"googlepay", "paywithgoogle"});
     }
 
     public CheckoutViewModel(@NotNull GooglePayDelegate googlePayDelegate, @NotNull BankRepository session, @NotNull DefaultRegistrar bridge, @NotNull ResultListener navigator) {
@@ -73,22 +71,22 @@ public final class CheckoutViewModel extends ViewModel implements ConsentHost, E
         this.session = session;
         this.bridge = bridge;
         this.navigator = navigator;
-        LifecycleBinding scope = n1_2.d(this);
+        LifecycleBinding scope = ViewModelKt.getViewModelScope(this);
         // These casts require the delegate to be a GooglePayDelegateBase and the session a
         // BankSource; any other implementation fails here with ClassCastException.
         GooglePayDelegateBase delegateBase = (GooglePayDelegateBase) googlePayDelegate;
-        MutableStateFlow stateFlow = delegateBase.stateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = delegateBase.stateFlow;
         BankSource bankSource = (BankSource) session;
         // The state is combined once here, so getState always returns this same flow instance.
         this.state = ComposeHelpersKt.combineStateFlows(scope, stateFlow, bankSource.balanceFlow);
-        delegateBase.bindLifecycle(n1_2.d(this));
-        bankSource.bindLifecycle(n1_2.d(this));
-        navigator.onError(n1_2.d(this));
+        delegateBase.bindLifecycle(ViewModelKt.getViewModelScope(this));
+        bankSource.bindLifecycle(ViewModelKt.getViewModelScope(this));
+        navigator.onError(ViewModelKt.getViewModelScope(this));
     }
 
     @Override
     @NotNull
-    public final StateFlow getState() {
+    public final kotlinx.coroutines.flow.StateFlow getState() {
         return this.state;
     }
 
@@ -130,10 +128,10 @@ public final class CheckoutViewModel extends ViewModel implements ConsentHost, E
         SettingsAware.settingsHolder.getClass();
         if (SharedSettings.settings.isLoggable(level)) {
             String name = CheckoutViewModel.class.getName();
-            String tag = StringsKt.g0(name, '$');
-            tag = StringsKt.f0('.', tag, tag);
+            String tag = StringsKt.substringBefore(name, '$', name);
+            tag = StringsKt.substringAfterLast(tag, '.', tag);
             // Falls back to the full class name when no simple name is left.
-            tag = "CO.".concat(tag.length() != 0 ? StringsKt.X(tag, "Kt") : name);
+            tag = "CO.".concat(tag.length() != 0 ? StringsKt.removeSuffix(tag, "Kt") : name);
             SharedSettings.settings.log(level, tag, "onCleared", null);
         }
 

@@ -1,11 +1,9 @@
 package app.googlepay2
 
+import androidx.lifecycle.viewModelScope
 import android.graphics.Bitmap
 import android.widget.ImageView
 import android.widget.TextView
-
-import androidx.compose.runtime.g1_2
-import androidx.lifecycle.n1_2
 
 import analyticsevents.ItemsViewedEvent
 import analyticsmapping.ProductAnalyticsMapper
@@ -57,7 +55,6 @@ import jobreplacement.ReplaceJobBlock
 import jobs.JobLauncher
 import jobs.JobScope
 
-import kotlin.collections.j0_2
 import kotlin.coroutines.Continuation
 import kotlin.text.StringsKt
 
@@ -131,6 +128,7 @@ import viewcache.ViewCache
 import viewdata.ViewData
 
 import zoneselection.ZoneSelectionHandler
+import androidx.compose.runtime.MutableState
 
 /**
  * Suspend block shared by several call sites; [variant] selects which body runs,
@@ -237,7 +235,7 @@ class CoroutineBlock : SuspendBlock, Function2<Any?, Any?, Any?> {
             }
 
             7 -> {
-                val feedState = ((argument as g1_2).value as CategoryDetailsViewState).feedState
+                val feedState = ((argument as MutableState).value as CategoryDetailsViewState).feedState
                 val loaded = feedState as? CategoryDetailsViewState.FeedState.Loaded
                 var eventView: EventView? = null
                 if (loaded != null) {
@@ -256,7 +254,7 @@ class CoroutineBlock : SuspendBlock, Function2<Any?, Any?, Any?> {
                 // Outside the Loaded state the captured holder keeps its previous event view
                 // rather than being cleared.
                 if (eventView != null) {
-                    (captured as g1_2).value = eventView
+                    (captured as MutableState).value = eventView
                 }
                 Unit
             }
@@ -318,13 +316,13 @@ class CoroutineBlock : SuspendBlock, Function2<Any?, Any?, Any?> {
                 // The intent block is launched first. The data and status flows are then chained
                 // into the state block, so state updates come from the repository rather than from
                 // this block.
-                JobLauncher.launch(n1_2.d(viewModel), null, null, ScreenIntentBlock(null, viewModel, syntax), 3)
+                JobLauncher.launch(viewModel.viewModelScope, null, null, ScreenIntentBlock(null, viewModel, syntax), 3)
                 val repository = viewModel.repository as ScreenRepository
                 val dataFlow = repository.dataFlow
                 val statusFlow = repository.statusFlow
                 val stateBlock = ScreenStateBlock(viewModel, null)
                 val chainedFlow = FlowBlock(dataFlow, statusFlow, stateBlock, 9)
-                FlowLaunching.launchIn(n1_2.d(viewModel), chainedFlow)
+                FlowLaunching.launchIn(viewModel.viewModelScope, chainedFlow)
                 Unit
             }
 
@@ -436,7 +434,7 @@ class CoroutineBlock : SuspendBlock, Function2<Any?, Any?, Any?> {
                 // One event covers the whole section rather than one per item. An empty section
                 // still sends an event with an empty list.
                 for (item in items) {
-                    j0_2.u(mapped, ProductAnalyticsMapper.toAnalyticsItems(item))
+                    mapped.addAll(ProductAnalyticsMapper.toAnalyticsItems(item))
                 }
                 val event = ItemsViewedEvent(eventOrigin, eventView, mapped)
                 (analytics as AnalyticsTracker).trackItems(event)
@@ -455,7 +453,7 @@ class CoroutineBlock : SuspendBlock, Function2<Any?, Any?, Any?> {
                 // Query updates and search results run as two separate flows, both launched on the
                 // view model's scope.
                 val queriesFlow = FlowBlock(queries, syntax, viewModel, 7)
-                FlowLaunching.launchIn(n1_2.d(viewModel), queriesFlow)
+                FlowLaunching.launchIn(viewModel.viewModelScope, queriesFlow)
                 val holder = viewModel.repositoryHolder
                 val searchKey = viewModel.searchKey
                 val repository = holder.a as SearchRepository
@@ -466,7 +464,7 @@ class CoroutineBlock : SuspendBlock, Function2<Any?, Any?, Any?> {
                 val resultsFlow = FlowBlock(mappedResults, repository, null, 8)
                 val syntaxBlock = SearchResultBlock(syntax, viewModel, null, 5)
                 val chain = FlowChain(12, resultsFlow, syntaxBlock)
-                FlowLaunching.launchIn(n1_2.d(viewModel), chain)
+                FlowLaunching.launchIn(viewModel.viewModelScope, chain)
                 Unit
             }
 
@@ -478,9 +476,9 @@ class CoroutineBlock : SuspendBlock, Function2<Any?, Any?, Any?> {
                 // back to the full class name when the shortened name is empty.
                 if (Logging.logger.isLoggable(level)) {
                     val name = AwaitView::class.java.name
-                    val outerName = StringsKt.g0(name, '$')
-                    val simpleName = StringsKt.f0('.', outerName, outerName)
-                    val tag = "CO." + (if (simpleName.length != 0) StringsKt.X(simpleName, "Kt") else name)
+                    val outerName = StringsKt.substringBefore(name, '$', name)
+                    val simpleName = StringsKt.substringAfterLast(outerName, '.', outerName)
+                    val tag = "CO." + (if (simpleName.length != 0) simpleName.removeSuffix("Kt") else name)
                     Logging.logger.log(level, tag, "outputDataChanged", null)
                 }
                 // Payment method types outside these four leave the message text unchanged.
@@ -499,9 +497,9 @@ class CoroutineBlock : SuspendBlock, Function2<Any?, Any?, Any?> {
                 // not loaded.
                 if (Logging.logger.isLoggable(level)) {
                     val name = AwaitView::class.java.name
-                    val outerName = StringsKt.g0(name, '$')
-                    val simpleName = StringsKt.f0('.', outerName, outerName)
-                    val tag = "CO." + (if (simpleName.length != 0) StringsKt.X(simpleName, "Kt") else name)
+                    val outerName = StringsKt.substringBefore(name, '$', name)
+                    val simpleName = StringsKt.substringAfterLast(outerName, '.', outerName)
+                    val tag = "CO." + (if (simpleName.length != 0) simpleName.removeSuffix("Kt") else name)
                     Logging.logger.log(level, tag, "updateLogo - " + paymentMethodType, null)
                 }
                 if (paymentMethodType != null) {

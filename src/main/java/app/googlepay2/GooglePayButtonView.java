@@ -1,5 +1,6 @@
 package app.googlepay2;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.content.Context;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
@@ -7,7 +8,6 @@ import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.lifecycle.x_2;
 
 import com.adyen.checkout.googlepay.GooglePayButtonStyling;
 import com.adyen.checkout.googlepay.internal.data.model.GooglePayPaymentMethodModel;
@@ -23,7 +23,6 @@ import app.sdk.SdkHandler;
 import app.state7.PaymentState;
 import app.ui7.BasePayButtonView;
 import app.flow.sharing.CoroutineLauncher;
-import app.flow.sharing.MutableStateFlow;
 import app.payment.googlepay.GooglePayRequests;
 import app.consents.CombinedFlow;
 import logging.Logger2;
@@ -31,6 +30,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import org.json.JSONArray;
 import pl.rensavan.apb2c.R;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Google Pay button whose type, theme and corner radius come from the XML attributes
@@ -85,7 +85,7 @@ public final class GooglePayButtonView extends BasePayButtonView {
     }
 
     @Override
-    public final void bind(PaymentState paymentState, x_2 lifecycleScope) {
+    public final void bind(PaymentState paymentState, LifecycleOwner lifecycleScope) {
         // Non Google Pay states are only logged, and the button is then left uninitialized.
         if (!(paymentState instanceof GooglePayDelegate)) {
             Logger2.warn("Check failed.");
@@ -95,11 +95,11 @@ public final class GooglePayButtonView extends BasePayButtonView {
         // implementation fails this cast.
         GooglePayDelegateImpl googlePayDelegate = (GooglePayDelegateImpl) paymentState;
         GooglePayComponentState componentState = googlePayDelegate.componentState;
-        MutableStateFlow delegateState = googlePayDelegate.flow;
+        kotlinx.coroutines.flow.MutableStateFlow delegateState = googlePayDelegate.flow;
         CoroutineBlock coroutineScope = new CoroutineBlock(this, null, 0);
         CombinedFlow filter2 = new CombinedFlow(12, delegateState, coroutineScope);
         // State collection starts before the button options are built.
-        CoroutineLauncher.launch(lifecycleScope, filter2);
+        FlowKt.launchIn(filter2, lifecycleScope);
 
         GooglePayButtonStyling styling = componentState.styling;
         ButtonType buttonType;

@@ -1,27 +1,25 @@
 package app.graphql2;
 
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.JsonAdapter;
-import app.graphql.model.JsonAdapter2;
-import app.util2.ErrorUtils;
-
-import json.JsonReader2;
-import json.JsonWriter2;
-
+import java.io.IOException;
 import java.util.List;
 
-import kotlin.collections.e0_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds PaymentDetails from cardIssuer and lastFourDigits. Both fields are required strings.
  */
-public final class CardInfoAdapter implements JsonAdapter {
+public final class CardInfoAdapter implements Adapter {
     public static final CardInfoAdapter INSTANCE = new CardInfoAdapter();
-    public static final List fieldNames = e0_2.j(new String[]{"cardIssuer", "lastFourDigits"});
+    public static final List fieldNames = CollectionsKt.listOf(new String[]{"cardIssuer", "lastFourDigits"});
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
         String cardIssuer = null;
@@ -34,34 +32,34 @@ public final class CardInfoAdapter implements JsonAdapter {
                 if (fieldIndex != 1) {
                     break;
                 }
-                lastFourDigits = (String) Adapters.stringAdapter.fromJson(jsonReader2, adapterContext);
+                lastFourDigits = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
             } else {
-                cardIssuer = (String) Adapters.stringAdapter.fromJson(jsonReader2, adapterContext);
+                cardIssuer = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
             }
         }
         // cardIssuer is checked first, so when both fields are missing the error names cardIssuer.
         if (cardIssuer == null) {
-            ErrorUtils.missingField(jsonReader2, "cardIssuer");
+            Assertions.missingField(jsonReader2, "cardIssuer");
             throw null;
         } else if (lastFourDigits != null) {
             // lastFourDigits is stored as the string that was read. Its length and digits are not
             // checked.
             return new PaymentDetails(cardIssuer, lastFourDigits);
         } else {
-            ErrorUtils.missingField(jsonReader2, "lastFourDigits");
+            Assertions.missingField(jsonReader2, "lastFourDigits");
             throw null;
         }
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws IOException {
         PaymentDetails paymentDetails = (PaymentDetails) obj;
         jsonWriter2.getClass();
         adapterContext.getClass();
         paymentDetails.getClass();
         // Fields are written in the same order as fieldNames: cardIssuer, then lastFourDigits.
         jsonWriter2.name("cardIssuer");
-        JsonAdapter2 jsonAdapter2 = Adapters.stringAdapter;
+        Adapter jsonAdapter2 = Adapters.StringAdapter;
         jsonAdapter2.toJson(jsonWriter2, adapterContext, paymentDetails.cardIssuer);
         jsonWriter2.name("lastFourDigits");
         jsonAdapter2.toJson(jsonWriter2, adapterContext, paymentDetails.lastFourDigits);

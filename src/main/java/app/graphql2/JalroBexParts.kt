@@ -1,6 +1,7 @@
 package app.graphql2
 
 import app.graphql.types.JalroBexStatus
+import com.apollographql.apollo.api.Fragment
 
 data class JalroBexParts(
   val id: kotlin.String,
@@ -10,7 +11,7 @@ data class JalroBexParts(
   val paymentDetails: PaymentDetails?,
   val schedule: Schedule,
   val usedAmount: UsedAmount?,
-) : fm.c0_2 {
+) : Fragment.Data {
   /**
    * barcode, paymentDetails and usedAmount may be null. The JSON adapter requires every other
    * field.

@@ -1,9 +1,18 @@
 package app.graphql2
 
 import app.graphql.types.JalroBexStatus
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.json.JsonWriters
+import com.apollographql.apollo.api.json.MapJsonWriter
+import com.apollographql.apollo.api.missingField
 
-open class JalroBexPartsJson : fm.a_2<JalroBexParts> {
-  override fun a(reader: jm.f_2, context: fm.w_2): JalroBexParts {
+open class JalroBexPartsJson : Adapter<JalroBexParts> {
+  override fun a(reader: JsonReader, context: CustomScalarAdapters): JalroBexParts {
     var id1: kotlin.String? = null
     var status: JalroBexStatus? = null
     var availableAmount: AvailableAmount? = null
@@ -14,7 +23,7 @@ open class JalroBexPartsJson : fm.a_2<JalroBexParts> {
     while (true) {
       // Each branch number is an index into fieldNames. Any result outside 0..6 ends the loop.
       when (reader.g1(JalroBexPartsJson.fieldNames)) {
-        0 -> id1 = fm.c_2.a.a(reader, context)
+        0 -> id1 = StringAdapter.a(reader, context)
 
         1 -> {
           val rawValue = reader.nextString()!!
@@ -23,14 +32,14 @@ open class JalroBexPartsJson : fm.a_2<JalroBexParts> {
               ?: JalroBexStatus.UNKNOWN__
         }
 
-        2 -> availableAmount = fm.l0_2(TypenameFragmentAdapter, true).a(reader,
+        2 -> availableAmount = ObjectAdapter(TypenameFragmentAdapter, true).a(reader,
             context)
 
         3 -> {
-          val adapter = fm.l0_2(FormatValueAdapter, false)
+          val adapter = ObjectAdapter(FormatValueAdapter, false)
           // An explicit JSON null is consumed here and kept as null, so the adapter never reads
           // it.
-          barcode = if (reader.peek() == jm.e_2.NULL) {
+          barcode = if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue()
             null
           } else {
@@ -39,8 +48,8 @@ open class JalroBexPartsJson : fm.a_2<JalroBexParts> {
         }
 
         4 -> {
-          val adapter = fm.l0_2(CardInfoAdapter, false)
-          paymentDetails = if (reader.peek() == jm.e_2.NULL) {
+          val adapter = ObjectAdapter(CardInfoAdapter, false)
+          paymentDetails = if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue()
             null
           } else {
@@ -48,11 +57,11 @@ open class JalroBexPartsJson : fm.a_2<JalroBexParts> {
           }
         }
 
-        5 -> schedule = fm.l0_2(PaymentDueAdapter, false).a(reader, context)
+        5 -> schedule = ObjectAdapter(PaymentDueAdapter, false).a(reader, context)
 
         6 -> {
-          val adapter = fm.l0_2(TypenameLinkAdapter, true)
-          usedAmount = if (reader.peek() == jm.e_2.NULL) {
+          val adapter = ObjectAdapter(TypenameLinkAdapter, true)
+          usedAmount = if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue()
             null
           } else {
@@ -63,51 +72,51 @@ open class JalroBexPartsJson : fm.a_2<JalroBexParts> {
         else -> break
       }
     }
-    // Required fields still unset go to ez.a_2.u with their key. The optional fields simply stay
+    // Required fields still unset go to missingField with their key. The optional fields simply stay
     // null when absent.
     return JalroBexParts(
-      id = id1 ?: ez.a_2.u(reader, "id"),
-      status = status ?: ez.a_2.u(reader, "status"),
-      availableAmount = availableAmount ?: ez.a_2.u(reader, "availableAmount"),
+      id = id1 ?: missingField(reader, "id"),
+      status = status ?: missingField(reader, "status"),
+      availableAmount = availableAmount ?: missingField(reader, "availableAmount"),
       barcode = barcode,
       paymentDetails = paymentDetails,
-      schedule = schedule ?: ez.a_2.u(reader, "schedule"),
+      schedule = schedule ?: missingField(reader, "schedule"),
       usedAmount = usedAmount
     )
   }
 
   override fun b(
-    writer: jm.g_2,
-    context: fm.w_2,
+    writer: JsonWriter,
+    context: CustomScalarAdapters,
     `value`: JalroBexParts,
   ): Unit {
     // Keys are written in the same order as fieldNames.
     writer.i0("id")
-    fm.c_2.a.b(writer, context, value.id)
+    StringAdapter.b(writer, context, value.id)
     writer.i0("status")
     writer.y0(value.status.rawValue)
     writer.i0("availableAmount")
-    // A jm.m_2 writer takes the object directly. Any other writer gets a buffered copy passed to
-    // cz.a_2.C.
+    // A MapJsonWriter writer takes the object directly. Any other writer gets a buffered copy passed to
+    // JsonWriters.writeAny.
     when (writer) {
-      is jm.m_2 -> {
+      is MapJsonWriter -> {
         writer.beginObject()
         TypenameFragmentAdapter.b(writer, context, value.availableAmount)
         writer.endObject()
       }
 
       else -> {
-        val buffer = jm.m_2().apply {
+        val buffer = MapJsonWriter().apply {
           beginObject()
           TypenameFragmentAdapter.b(this, context, value.availableAmount)
           endObject()
         }.k()!!
-        cz.a_2.C(writer, buffer)
+        JsonWriters.writeAny(writer, buffer)
       }
     }
 
     writer.i0("barcode")
-    val barcodeAdapter = fm.l0_2(FormatValueAdapter, false)
+    val barcodeAdapter = ObjectAdapter(FormatValueAdapter, false)
     if (value.barcode == null) {
       // A null optional value still writes its key, followed by writer.j1, rather than dropping
       // the key.
@@ -117,7 +126,7 @@ open class JalroBexPartsJson : fm.a_2<JalroBexParts> {
     }
 
     writer.i0("paymentDetails")
-    val paymentDetailsAdapter = fm.l0_2(CardInfoAdapter, false)
+    val paymentDetailsAdapter = ObjectAdapter(CardInfoAdapter, false)
     if (value.paymentDetails == null) {
       writer.j1()
     } else {
@@ -130,7 +139,7 @@ open class JalroBexPartsJson : fm.a_2<JalroBexParts> {
     writer.endObject()
 
     writer.i0("usedAmount")
-    val usedAmountAdapter = fm.l0_2(TypenameLinkAdapter, true)
+    val usedAmountAdapter = ObjectAdapter(TypenameLinkAdapter, true)
     if (value.usedAmount == null) {
       writer.j1()
     } else {

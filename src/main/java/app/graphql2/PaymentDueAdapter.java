@@ -1,33 +1,33 @@
 package app.graphql2;
 
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.JsonAdapter;
-import app.graphql.model.JsonAdapter2;
+import java.io.IOException;
+
 import app.graphql.util.CommonUtils;
 import app.ui.screens4.ComposeUtilKt;
-import app.util2.ErrorUtils;
 import time.adapters.TimeAdapter;
 
-import json.JsonReader2;
-import json.JsonToken2;
-import json.JsonWriter2;
 
 import java.time.Instant;
 import java.util.List;
 
-import kotlin.collections.e0_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds a Schedule. paymentOverdueDays and expiresAt are required. paymentScheduledAt may be
  * absent or a JSON null.
  */
-public final class PaymentDueAdapter implements JsonAdapter {
+public final class PaymentDueAdapter implements Adapter {
     public static final PaymentDueAdapter INSTANCE = new PaymentDueAdapter();
-    public static final List fieldNames = e0_2.j(new String[]{"paymentOverdueDays", "paymentScheduledAt", "expiresAt"});
+    public static final List fieldNames = CollectionsKt.listOf(new String[]{"paymentOverdueDays", "paymentScheduledAt", "expiresAt"});
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws IOException {
         Object obj;
         jsonReader2.getClass();
         adapterContext.getClass();
@@ -49,8 +49,8 @@ public final class PaymentDueAdapter implements JsonAdapter {
                 } else {
                     // Optional field: a JSON null is skipped and stays null.
                     TimeAdapter timeAdapter = TimeAdapter.instantAdapter;
-                    JsonAdapter2 jsonAdapter2 = Adapters.stringAdapter;
-                    if (jsonReader2.peek() == JsonToken2.NULL) {
+                    Adapter jsonAdapter2 = Adapters.StringAdapter;
+                    if (jsonReader2.peek() == JsonReader.Token.NULL) {
                         jsonReader2.skipValue();
                         obj = null;
                     } else {
@@ -59,25 +59,25 @@ public final class PaymentDueAdapter implements JsonAdapter {
                     paymentScheduledAt = (Instant) obj;
                 }
             } else {
-                paymentOverdueDays = (Integer) Adapters.intAdapter.fromJson(jsonReader2, adapterContext);
+                paymentOverdueDays = (Integer) Adapters.IntAdapter.fromJson(jsonReader2, adapterContext);
             }
         }
         // paymentOverdueDays is checked before expiresAt, so when both are missing the error names
         // paymentOverdueDays.
         if (paymentOverdueDays == null) {
-            ErrorUtils.missingField(jsonReader2, "paymentOverdueDays");
+            Assertions.missingField(jsonReader2, "paymentOverdueDays");
             throw null;
         } else if (expiresAt != null) {
             // The count is unboxed here; the null check above makes that safe to do.
             return new Schedule(paymentOverdueDays.intValue(), paymentScheduledAt, expiresAt);
         } else {
-            ErrorUtils.missingField(jsonReader2, "expiresAt");
+            Assertions.missingField(jsonReader2, "expiresAt");
             throw null;
         }
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws IOException {
         Schedule schedule = (Schedule) obj;
         jsonWriter2.getClass();
         adapterContext.getClass();
@@ -85,7 +85,7 @@ public final class PaymentDueAdapter implements JsonAdapter {
         jsonWriter2.name("paymentOverdueDays");
         // No separate name call appears for paymentScheduledAt; that name is handed to this call
         // together with the overdue count.
-        ComposeUtilKt.bindWithString(schedule.paymentOverdueDays, Adapters.intAdapter, jsonWriter2, adapterContext, "paymentScheduledAt");
+        ComposeUtilKt.bindWithString(schedule.paymentOverdueDays, Adapters.IntAdapter, jsonWriter2, adapterContext, "paymentScheduledAt");
         TimeAdapter timeAdapter = TimeAdapter.instantAdapter;
         Instant instant = schedule.paymentScheduledAt;
         // A null paymentScheduledAt is written as a JSON null, which fromJson reads back as null.

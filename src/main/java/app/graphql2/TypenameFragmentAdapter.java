@@ -1,36 +1,36 @@
 package app.graphql2;
 
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.JsonAdapter;
+import java.io.IOException;
+
 import app.promotion4.MoneyAdapter;
 import app.promotion4.PriceParts;
-import app.util2.ErrorUtils;
-
-import json.JsonReader2;
-import json.JsonWriter2;
-
 import java.util.List;
 
-import kotlin.collections.d0_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds an AvailableAmount from one JSON object: __typename is read first, then the same object
  * is read again for the money fields.
  */
-public final class TypenameFragmentAdapter implements JsonAdapter {
+public final class TypenameFragmentAdapter implements Adapter {
     public static final TypenameFragmentAdapter INSTANCE = new TypenameFragmentAdapter();
-    public static final List fieldNames = d0_2.c("__typename");
+    public static final List fieldNames = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
         String typename = null;
         // The loop reads only __typename. Any other name ends it, and a repeated __typename keeps
         // the last value.
         while (jsonReader2.selectName(fieldNames) == 0) {
-            typename = (String) Adapters.stringAdapter.fromJson(jsonReader2, adapterContext);
+            typename = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
         // The fragment fields are read from the same object again.
         jsonReader2.rewind();
@@ -40,12 +40,12 @@ public final class TypenameFragmentAdapter implements JsonAdapter {
         if (typename != null) {
             return new AvailableAmount(typename, priceParts);
         }
-        ErrorUtils.missingField(jsonReader2, "__typename");
+        Assertions.missingField(jsonReader2, "__typename");
         throw null;
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws IOException {
         AvailableAmount availableAmount = (AvailableAmount) obj;
         jsonWriter2.getClass();
         adapterContext.getClass();
@@ -53,7 +53,7 @@ public final class TypenameFragmentAdapter implements JsonAdapter {
         // __typename and the money fields go into the same object, which matches the single-object
         // read in fromJson.
         jsonWriter2.name("__typename");
-        Adapters.stringAdapter.toJson(jsonWriter2, adapterContext, availableAmount.typename);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, availableAmount.typename);
         List list = MoneyAdapter.RESPONSE_NAMES;
         MoneyAdapter.toJson(jsonWriter2, adapterContext, availableAmount.priceParts);
     }

@@ -1,7 +1,6 @@
 package app.header;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.k_2;
 
 import app.home.HomeHeaderItem;
 import app.onlinebanking.ui.MiroVanComponents;
@@ -11,7 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import modifier.node.Modifier2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for three composables, chosen by caseId: 0 locationCard, 1 locationTitles, any
@@ -58,16 +58,16 @@ public final class ComposeLambda implements Function2 {
                 ((Integer) p2).intValue();
                 // Setting bit 1 feeds dirty & 1, the first argument the callee passes to
                 // composerImpl.R.
-                int i = k_2.N(this.flags | 1);
+                int i = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 HeaderComposables.locationCard(sourceA, sourceB, this.size, p1Unboxed, i);
                 return Unit.INSTANCE;
             }
             case 1: {
                 HomeHeaderItem sourceA = (HomeHeaderItem) this.sourceA;
-                Modifier2 sourceB = (Modifier2) this.sourceB;
+                Modifier sourceB = (Modifier) this.sourceB;
                 Composer p1Unboxed = (Composer) p1;
                 ((Integer) p2).intValue();
-                int i = k_2.N(this.flags | 1);
+                int i = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 HeaderComposables.locationTitles(sourceA, this.size, sourceB, p1Unboxed, i);
                 return Unit.INSTANCE;
             }
@@ -77,7 +77,7 @@ public final class ComposeLambda implements Function2 {
                 Function1 sourceB = (Function1) this.sourceB;
                 Composer p1Unboxed = (Composer) p1;
                 ((Integer) p2).intValue();
-                int i = k_2.N(this.flags | 1);
+                int i = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 MiroVanComponents.showSheetContent(sourceA, this.size, sourceB, p1Unboxed, i);
                 return Unit.INSTANCE;
             }

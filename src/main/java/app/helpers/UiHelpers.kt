@@ -7,10 +7,6 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.os.Build
 import android.os.Looper
-import androidx.compose.runtime.k_2
-import androidx.compose.runtime.p_2
-import androidx.compose.runtime.q_2
-import androidx.compose.runtime.v_2
 import androidx.core.view.g0_2
 import androidx.core.view.i_2
 import androidx.recyclerview.widget.j_2
@@ -31,8 +27,6 @@ import com.google.common.collect.ImmutableSet
 import com.huawei.hmf.tasks.Task
 import common.DetailsSections
 import common.EntryPointLookup
-import composition.ComposableBlock
-import ui.lambdas.ComposableLambdas
 import config.ConfigSource
 import configresult.ConfigResult
 import content.ContentState
@@ -53,7 +47,6 @@ import game.GameLauncherEntryPoint
 import game.GameLaunchers
 import graphics.Fill
 import graphics.Palette
-import graphics.Shapes
 import graphics.SolidFill
 import image.Images
 import java.text.DecimalFormat
@@ -64,13 +57,10 @@ import java.util.concurrent.CountDownLatch
 import java.util.concurrent.ExecutionException
 import java.util.concurrent.Executor
 import java.util.concurrent.ThreadPoolExecutor
-import layout.Arrangements
 import layout.BoxLayoutScope
 import layout.BoxPolicies
-import layout.ColumnPolicies
 import layout.InsetsHolder
 import layout.LayoutKit
-import layout.Sizes
 import locale.Locales
 import material.Dividers
 import material.GroupErrors
@@ -82,7 +72,6 @@ import nav.HostController
 import navigators.GraphNavigator
 import navigators.NamedNavigator
 import navigators.ScreenNavigator
-import node.NodeSetters
 import org.bouncycastle.jcajce.provider.digest.a_2
 import overlay.Overlays
 import panel.BadgeRestart
@@ -129,13 +118,23 @@ import time.Span
 import time.SpanUnit
 import timber.log.Timber
 import toolbar.TopBarLambda
-import app.ui.payment.Alignments
 import app.ui.payment.BaseModifier
-import app.ui.payment.ModifierMaterializer
-import app.ui.payment.UiModifier
 import units.ScreenDensity
 import zone.ZoneSource
+import androidx.compose.runtime.Composer
+import app.compose.ComposeBridges
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ColumnKt
+import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.runtime.internal.ComposableLambdaKt
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.foundation.ScrollKt
+import androidx.compose.ui.ComposedModifierKt
+import androidx.compose.ui.graphics.RectangleShape
 object UiHelpers {
     @JvmStatic
     @Synchronized
@@ -341,39 +340,39 @@ object UiHelpers {
     }
 
     @JvmStatic
-    fun Container(content: ContentState, onEvent: Function1<*, *>, parentComposer: q_2, changed: Int) {
-        val composer = parentComposer as v_2
-        composer.d0(-610347674)
+    fun Container(content: ContentState, onEvent: Function1<*, *>, parentComposer: Composer, changed: Int) {
+        val composer = parentComposer as Composer
+        composer.startRestartGroup(-610347674)
         // Each parameter has a bit slot: content in bits 1-3 and onEvent in bits 4-6. A slot holds
         // 4/32 when the composer reports a change and 2/16 when it does not.
-        val dirty = (if (composer.f(content)) 4 else 2) or changed or (if (composer.h(onEvent)) 32 else 16)
+        val dirty = (if (composer.changed(content)) 4 else 2) or changed or (if (composer.changedInstance(onEvent)) 32 else 16)
         // 0x13 keeps bit 0 plus the low bit of each parameter slot. 18 (0x12) means both content
         // and onEvent are reported unchanged, which is the only case where recomposition may be
         // skipped.
-        if (composer.R(dirty and 1, (dirty and 0x13) != 18)) {
-            val empty = p_2.a
+        if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+            val empty = Composer.Empty
             // The enter and exit selectors are stored in composer slots on first composition.
             // Later recompositions reuse the same instances.
-            var enterFactory = composer.M()
+            var enterFactory = composer.rememberedValue()
             if (enterFactory === empty) {
                 enterFactory = SelectorFunction(23)
-                composer.l0(enterFactory)
+                composer.updateRememberedValue(enterFactory)
             }
             val enter = Transitions.enter(1, enterFactory as Function1<*, *>)
-            var exitFactory = composer.M()
+            var exitFactory = composer.rememberedValue()
             if (exitFactory === empty) {
                 exitFactory = SelectorFunction(23)
-                composer.l0(exitFactory)
+                composer.updateRememberedValue(exitFactory)
             }
             AnimatedContentView.show(
                 content, null, enter, Transitions.exit(1, exitFactory as Function1<*, *>), null,
-                ComposableLambdas.remember(1025143545, ContentLambda(0, onEvent), composer), composer,
+                ComposableLambdaKt.rememberComposableLambda(1025143545, true, ContentLambda(0, onEvent), composer, 54), composer,
                 (dirty and 0xe) or 0x30d80, 18
             )
         } else {
-            composer.U()
+            composer.skipToGroupEnd()
         }
-        val scope = composer.s()
+        val scope = composer.endRestartGroup()
         if (scope != null) {
             scope.d = RestartLambda(content, onEvent, changed, 23)
         }
@@ -384,95 +383,92 @@ object UiHelpers {
         content: ContentState,
         onEvent: Function1<*, *>,
         footer: Function2<*, *, *>?,
-        parentComposer: q_2,
+        parentComposer: Composer,
         changed: Int
     ) {
-        val composer = parentComposer as v_2
-        composer.d0(-328384381)
-        val dirty = (if (composer.f(content)) 4 else 2) or changed or (if (composer.h(onEvent)) 32 else 16) or
-            (if (composer.h(footer)) 256 else 128)
+        val composer = parentComposer as Composer
+        composer.startRestartGroup(-328384381)
+        val dirty = (if (composer.changed(content)) 4 else 2) or changed or (if (composer.changedInstance(onEvent)) 32 else 16) or
+            (if (composer.changedInstance(footer)) 256 else 128)
         // 146 (0x92) means content, onEvent and footer are all reported unchanged.
-        if (composer.R(dirty and 1, (dirty and 0x93) != 146)) {
+        if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
             val insets = InsetsHolder.current(composer).navigationBars
             // The bottom navigation-bar inset is converted to dp. This keeps the column at least
             // as tall as that inset.
-            val bottomInset = (composer.j(PlatformLocals.density) as ScreenDensity).toDp(insets.insets().bottom)
-            val modifier = Sizes.minHeight(BaseModifier.INSTANCE, bottomInset, 0.0f, 2)
-            val policy = ColumnPolicies.column(Arrangements.TOP, Alignments.START, composer, 0)
-            val hash = composer.T.hashCode()
-            val locals = composer.l()
-            val materialized = ModifierMaterializer.materialize(composer, modifier)
-            val factory = NodeSetters.CONSTRUCTOR
-            composer.f0()
-            if (composer.S) {
-                composer.k(factory)
+            val bottomInset = (composer.consume(PlatformLocals.density) as ScreenDensity).toDp(insets.insets().bottom)
+            val modifier = ComposeBridges.heightIn(BaseModifier.INSTANCE, bottomInset, 0.0f, 2)
+            val policy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
+            val hash = composer.compositeKeyHashCode.hashCode()
+            val locals = composer.currentCompositionLocalMap
+            val materialized = ComposedModifierKt.materializeModifier(composer, modifier)
+            val factory = ComposeUiNode.Constructor
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(factory)
             } else {
-                composer.o0()
+                composer.useNode()
             }
-            k_2.J(composer, policy, NodeSetters.SET_POLICY)
-            k_2.J(composer, locals, NodeSetters.SET_LOCALS)
-            k_2.u(composer, hash, NodeSetters.SET_HASH)
-            k_2.G(composer, NodeSetters.ON_ATTACH)
-            k_2.J(composer, materialized, NodeSetters.SET_MODIFIER)
+            ComposeBridges.updaterSet(composer, policy, ComposeUiNode.SetMeasurePolicy)
+            ComposeBridges.updaterSet(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
+            ComposeBridges.updaterSetInt(composer, hash, ComposeUiNode.SetCompositeKeyHash)
+            ComposeBridges.updaterReconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+            ComposeBridges.updaterSet(composer, materialized, ComposeUiNode.SetModifier)
             // dirty and 0x7e forwards only the content and onEvent slots, which have the same
             // positions in Container.
             Container(content, onEvent, composer, dirty and 0x7e)
             // The two group keys differ by one. Switching footer between null and non-null
             // therefore replaces the group instead of reusing its slots.
             if (footer == null) {
-                composer.b0(658699474)
+                composer.startReplaceGroup(658699474)
             } else {
-                composer.b0(658699475)
+                composer.startReplaceGroup(658699475)
                 ThemedSurface(footer, composer, 0)
             }
             // The false close ends the footer group. The true close ends the column node opened
             // above.
-            composer.q(false)
-            composer.q(true)
+            composer.endReplaceGroup()
+            composer.endNode()
         } else {
-            composer.U()
+            composer.skipToGroupEnd()
         }
-        val scope = composer.s()
+        val scope = composer.endRestartGroup()
         if (scope != null) {
             scope.d = ScreenLayoutLambda(content, onEvent, footer, changed)
         }
     }
 
     @JvmStatic
-    fun ThemedSurface(content: Function2<*, *, *>, parentComposer: q_2, changed: Int) {
-        val composer = parentComposer as v_2
-        composer.d0(-2026909603)
-        val dirty = (if (composer.h(content)) 4 else 2) or changed
-        if (composer.R(dirty and 1, (dirty and 3) != 2)) {
-            val bottomBar = composer.j(BottomBarLocals.STATE) as BottomBarState
-            val density = composer.j(PlatformLocals.density) as ScreenDensity
-            val width = Sizes.fillWidth(BaseModifier.INSTANCE, 1.0f)
+    fun ThemedSurface(content: Function2<*, *, *>, parentComposer: Composer, changed: Int) {
+        val composer = parentComposer as Composer
+        composer.startRestartGroup(-2026909603)
+        val dirty = (if (composer.changedInstance(content)) 4 else 2) or changed
+        if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
+            val bottomBar = composer.consume(BottomBarLocals.STATE) as BottomBarState
+            val density = composer.consume(PlatformLocals.density) as ScreenDensity
+            val width = SizeKt.fillMaxWidth(BaseModifier.INSTANCE, 1.0f)
             val outline = OutlineColors.secondary.color(composer)
-            val shape = Shapes.RECTANGLE
+            val shape = RectangleShape
             // The secondary outline colour is painted under the padded brand fill. The 1.0 padding
             // leaves a thin outline line visible on one edge.
-            val modifier = FoundationModifiers.background(
-                LayoutKit.padding(FoundationModifiers.background(width, outline, shape), 0.0f, 1.0f, 0.0f, 0.0f, 13),
-                FillColors.fillBrandRensavan.color(composer), shape
-            )
+            val modifier = ComposeBridges.background(LayoutKit.padding(ComposeBridges.background(width, outline, shape), 0.0f, 1.0f, 0.0f, 0.0f, 13), FillColors.fillBrandRensavan.color(composer), shape)
             // The reporter is recreated whenever density or the bottom-bar state changes, so it
             // never measures with stale values.
-            val invalid = composer.f(density) or composer.h(bottomBar)
-            var onPlaced = composer.M()
-            if (invalid || onPlaced === p_2.a) {
+            val invalid = composer.changed(density) or composer.changedInstance(bottomBar)
+            var onPlaced = composer.rememberedValue()
+            if (invalid || onPlaced === Composer.Empty) {
                 onPlaced = SizeReporter(density, bottomBar, 0)
-                composer.l0(onPlaced)
+                composer.updateRememberedValue(onPlaced)
             }
             Surfaces.surface(
                 PlacementModifiers.onPlaced(modifier, onPlaced as Function1<*, *>), null,
                 FillColors.secondary.color(composer), 0L, 0.0f, 8.0f, null,
-                ComposableLambdas.remember(1318587960, SurfaceContentLambda(content, 1, 0.toByte()), composer),
+                ComposableLambdaKt.rememberComposableLambda(1318587960, true, SurfaceContentLambda(content, 1, 0.toByte()), composer, 54),
                 composer, 12779520, 90
             )
         } else {
-            composer.U()
+            composer.skipToGroupEnd()
         }
-        val scope = composer.s()
+        val scope = composer.endRestartGroup()
         if (scope != null) {
             scope.d = SurfaceContentLambda(changed, content)
         }
@@ -481,7 +477,7 @@ object UiHelpers {
     @JvmStatic
     fun DetailsScaffold(
         details: RideDetails?,
-        modifier: UiModifier?,
+        modifier: Modifier?,
         compactBadge: Boolean,
         loading: Boolean,
         status: Status?,
@@ -492,16 +488,16 @@ object UiHelpers {
         header: Function2<*, *, *>?,
         actions: ActionSlot?,
         actionContent: Function2<*, *, *>?,
-        bottomContent: ComposableBlock,
+        bottomContent: ComposableLambdaImpl,
         footer: Function2<*, *, *>?,
-        parentComposer: q_2,
+        parentComposer: Composer,
         changed: Int,
         changed1: Int,
         defaults: Int
     ) {
-        val composer = parentComposer as v_2
-        composer.d0(683138619)
-        var dirty = (if (composer.f(details)) 4 else 2) or changed
+        val composer = parentComposer as Composer
+        composer.startRestartGroup(683138619)
+        var dirty = (if (composer.changed(details)) 4 else 2) or changed
         // Bits of defaults mark parameters left to their default values: 2 modifier, 4
         // compactBadge, 0x20 footerContent, 0x100 onFooterEvent, 0x200 header, 0x400 actions,
         // 0x800 actionContent, 0x2000 footer.
@@ -510,41 +506,41 @@ object UiHelpers {
         if (modifierDefault != 0) {
             dirty = dirty or 0x30
         } else if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (composer.f(modifier)) 32 else 16)
+            dirty = dirty or (if (composer.changed(modifier)) 32 else 16)
         }
         val compactDefault = defaults and 4
         var currentCompact = compactBadge
         if (compactDefault != 0) {
             dirty = dirty or 0x180
         } else if ((changed and 0x180) == 0) {
-            dirty = dirty or (if (composer.g(compactBadge)) 256 else 128)
+            dirty = dirty or (if (composer.changed(compactBadge)) 256 else 128)
         }
-        dirty = dirty or (if (composer.g(loading)) 2048 else 1024) or (if (composer.f(status)) 16384 else 8192)
+        dirty = dirty or (if (composer.changed(loading)) 2048 else 1024) or (if (composer.changed(status)) 16384 else 8192)
         val footerContentDefault = defaults and 0x20
         var currentFooterContent = footerContent
         dirty = if (footerContentDefault != 0) {
             dirty or 0x30000
         } else {
-            dirty or (if (composer.f(footerContent)) 131072 else 65536)
+            dirty or (if (composer.changed(footerContent)) 131072 else 65536)
         }
-        dirty = dirty or (if (composer.h(onBack)) 1048576 else 524288) or (if (composer.h(onRetry)) 8388608 else 4194304)
+        dirty = dirty or (if (composer.changedInstance(onBack)) 1048576 else 524288) or (if (composer.changedInstance(onRetry)) 8388608 else 4194304)
         val onFooterEventDefault = defaults and 0x100
         dirty = if (onFooterEventDefault != 0) {
             dirty or 0x6000000
         } else {
-            dirty or (if (composer.h(onFooterEvent)) 67108864 else 33554432)
+            dirty or (if (composer.changedInstance(onFooterEvent)) 67108864 else 33554432)
         }
         val headerDefault = defaults and 0x200
         if (headerDefault != 0) {
             dirty = dirty or 0x30000000
         } else if ((changed and 0x30000000) == 0) {
-            dirty = dirty or (if (composer.h(header)) 536870912 else 268435456)
+            dirty = dirty or (if (composer.changedInstance(header)) 536870912 else 268435456)
         }
         val actionsDefault = defaults and 0x400
         var dirty1 = if (actionsDefault != 0) {
             changed1 or 6
         } else if ((changed1 and 6) == 0) {
-            changed1 or (if (composer.h(actions)) 4 else 2)
+            changed1 or (if (composer.changedInstance(actions)) 4 else 2)
         } else {
             changed1
         }
@@ -552,20 +548,20 @@ object UiHelpers {
         if (actionContentDefault != 0) {
             dirty1 = dirty1 or 0x30
         } else if ((changed1 and 0x30) == 0) {
-            dirty1 = dirty1 or (if (composer.h(actionContent)) 32 else 16)
+            dirty1 = dirty1 or (if (composer.changedInstance(actionContent)) 32 else 16)
         }
         val footerDefault = defaults and 0x2000
         if (footerDefault != 0) {
             dirty1 = dirty1 or 0xc00
         } else if ((changed1 and 0xc00) == 0) {
-            dirty1 = dirty1 or (if (composer.h(footer)) 2048 else 1024)
+            dirty1 = dirty1 or (if (composer.changedInstance(footer)) 2048 else 1024)
         }
         val currentOnFooterEvent: Function1<*, *>?
         val currentHeader: Function2<*, *, *>?
         val currentActions: ActionSlot?
         val currentActionContent: Function2<*, *, *>?
         val currentFooter: Function2<*, *, *>?
-        if (composer.R(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty and 0x12492493) != 306783378 || (dirty1 and 0x493) != 1170, dirty and 1)) {
             // Defaults are applied only when the body runs. When it is skipped, the values passed
             // in are kept so the restart lambda calls back with the caller's originals.
             if (modifierDefault != 0) {
@@ -586,8 +582,8 @@ object UiHelpers {
             // (16384, 2048 and 4 are the "changed" values of their slots) or on first composition.
             // Otherwise the stored panel is reused.
             val panelInputsChanged = (dirty and 0xe000) == 16384 || (dirty and 0x1c00) == 2048 || (dirty and 0xe) == 4
-            var panel = composer.M()
-            if (panelInputsChanged || panel === p_2.a) {
+            var panel = composer.rememberedValue()
+            if (panelInputsChanged || panel === Composer.Empty) {
                 // Priority is status, then loading, then details. With all three absent the screen
                 // shows a failure state instead of an empty body.
                 panel = if (status != null) {
@@ -599,39 +595,31 @@ object UiHelpers {
                 } else {
                     StatePanel(Failure(null))
                 }
-                composer.l0(panel)
+                composer.updateRememberedValue(panel)
             }
             val panelState = panel as PanelState
-            val scroll = FoundationModifiers.rememberScroll(composer)
+            val scroll = ScrollKt.rememberScrollState(0, composer, 0, 1)
             val background = FillColors.primary.color(composer)
             Scaffolds.scaffold(
                 currentModifier,
-                ComposableLambdas.remember(-613499657, TopBarLambda(details, 13, scroll, onBack), composer),
-                ComposableLambdas.remember(
-                    618631638,
-                    ScreenLayoutLambda(currentFooterContent, currentOnFooterEvent, currentFooter),
-                    composer
-                ),
+                ComposableLambdaKt.rememberComposableLambda(-613499657, true, TopBarLambda(details, 13, scroll, onBack), composer, 54),
+                ComposableLambdaKt.rememberComposableLambda(618631638, true, ScreenLayoutLambda(currentFooterContent, currentOnFooterEvent, currentFooter), composer, 54),
                 null, null, 0, background, 0L, null,
-                ComposableLambdas.remember(
-                    166954444,
-                    PanelContentLambda(
+                ComposableLambdaKt.rememberComposableLambda(166954444, true, PanelContentLambda(
                         panelState, onRetry, currentCompact, scroll, currentHeader, currentActions,
                         currentActionContent, bottomContent
-                    ),
-                    composer
-                ),
+                    ), composer, 54),
                 composer, ((dirty shr 3) and 0xe) or 0x300001b0, 440
             )
         } else {
-            composer.U()
+            composer.skipToGroupEnd()
             currentHeader = header
             currentActions = actions
             currentActionContent = actionContent
             currentFooter = footer
             currentOnFooterEvent = onFooterEvent
         }
-        val scope = composer.s()
+        val scope = composer.endRestartGroup()
         if (scope != null) {
             scope.d = DetailsScaffoldRestart(
                 details, currentModifier, currentCompact, loading, status, currentFooterContent, onBack, onRetry,
@@ -649,107 +637,107 @@ object UiHelpers {
         header: Function2<*, *, *>?,
         actions: ActionSlot?,
         actionContent: Function2<*, *, *>?,
-        bottomContent: ComposableBlock,
+        bottomContent: ComposableLambdaImpl,
         bottomSpacing: Float,
-        modifier: UiModifier?,
-        parentComposer: q_2,
+        modifier: Modifier?,
+        parentComposer: Composer,
         changed: Int
     ) {
-        val composer = parentComposer as v_2
-        composer.d0(1771062942)
-        var dirty = if ((changed and 6) == 0) (if (composer.f(panel)) 4 else 2) or changed else changed
+        val composer = parentComposer as Composer
+        composer.startRestartGroup(1771062942)
+        var dirty = if ((changed and 6) == 0) (if (composer.changed(panel)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (composer.f(scroll)) 32 else 16)
+            dirty = dirty or (if (composer.changed(scroll)) 32 else 16)
         }
         if ((changed and 0x180) == 0) {
-            dirty = dirty or (if (composer.g(compactBadge)) 256 else 128)
+            dirty = dirty or (if (composer.changed(compactBadge)) 256 else 128)
         }
         if ((changed and 0xc00) == 0) {
-            dirty = dirty or (if (composer.h(header)) 2048 else 1024)
+            dirty = dirty or (if (composer.changedInstance(header)) 2048 else 1024)
         }
         if ((changed and 0x6000) == 0) {
-            dirty = dirty or (if (composer.h(actions)) 16384 else 8192)
+            dirty = dirty or (if (composer.changedInstance(actions)) 16384 else 8192)
         }
         if ((changed and 0x30000) == 0) {
-            dirty = dirty or (if (composer.h(actionContent)) 131072 else 65536)
+            dirty = dirty or (if (composer.changedInstance(actionContent)) 131072 else 65536)
         }
         if ((changed and 0x180000) == 0) {
-            dirty = dirty or (if (composer.h(bottomContent)) 1048576 else 524288)
+            dirty = dirty or (if (composer.changedInstance(bottomContent)) 1048576 else 524288)
         }
         // 0x6000000 marks the modifier slot as "same", so a changed modifier never forces this
         // body to run. The body always uses the base modifier.
         val dirtyAll = (if ((changed and 0xc00000) == 0) {
-            dirty or (if (composer.c(bottomSpacing)) 8388608 else 4194304)
+            dirty or (if (composer.changed(bottomSpacing)) 8388608 else 4194304)
         } else {
             dirty
         }) or 0x6000000
-        val currentModifier: UiModifier?
-        if (composer.R(dirtyAll and 1, (0x2492493 and dirtyAll) != 38347922)) {
+        val currentModifier: Modifier?
+        if (composer.shouldExecute((0x2492493 and dirtyAll) != 38347922, dirtyAll and 1)) {
             val base = BaseModifier.INSTANCE
-            val scrolled = FoundationModifiers.verticalScroll(base, scroll, true).then(base)
-            val top = Arrangements.TOP
-            val start = Alignments.START
-            val columnPolicy = ColumnPolicies.column(top, start, composer, 0)
-            val hash = composer.T.hashCode()
-            val locals = composer.l()
-            val materialized = ModifierMaterializer.materialize(composer, scrolled)
-            val factory = NodeSetters.CONSTRUCTOR
-            composer.f0()
-            if (composer.S) {
-                composer.k(factory)
+            val scrolled = ScrollKt.verticalScroll$default(base, scroll, true, null, false, 12, null).then(base)
+            val top = Arrangement.Top
+            val start = Alignment.Start
+            val columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0)
+            val hash = composer.compositeKeyHashCode.hashCode()
+            val locals = composer.currentCompositionLocalMap
+            val materialized = ComposedModifierKt.materializeModifier(composer, scrolled)
+            val factory = ComposeUiNode.Constructor
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(factory)
             } else {
-                composer.o0()
+                composer.useNode()
             }
-            val setPolicy = NodeSetters.SET_POLICY
-            k_2.J(composer, columnPolicy, setPolicy)
-            val setLocals = NodeSetters.SET_LOCALS
-            k_2.J(composer, locals, setLocals)
-            val setHash = NodeSetters.SET_HASH
-            k_2.u(composer, hash, setHash)
-            val onAttach = NodeSetters.ON_ATTACH
-            k_2.G(composer, onAttach)
-            val setModifier = NodeSetters.SET_MODIFIER
-            k_2.J(composer, materialized, setModifier)
+            val setPolicy = ComposeUiNode.SetMeasurePolicy
+            ComposeBridges.updaterSet(composer, columnPolicy, setPolicy)
+            val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+            ComposeBridges.updaterSet(composer, locals, setLocals)
+            val setHash = ComposeUiNode.SetCompositeKeyHash
+            ComposeBridges.updaterSetInt(composer, hash, setHash)
+            val onAttach = ComposeUiNode.ApplyOnDeactivatedNodeAssertion
+            ComposeBridges.updaterReconcile(composer, onAttach)
+            val setModifier = ComposeUiNode.SetModifier
+            ComposeBridges.updaterSet(composer, materialized, setModifier)
             val details = panel.details
             // dirtyAll and 0x380 keeps only the compactBadge slot (bits 7-9). That lines up with
             // ItemBadge's third parameter, flagged. The badge and enabled slots are left at 0.
             ItemBadge(details.badge, details.dimmed, compactBadge, composer, dirtyAll and 0x380)
             val spacing = 16f
             val padded = LayoutKit.paddingAll(base, spacing)
-            val innerPolicy = ColumnPolicies.column(top, start, composer, 0)
-            val innerHash = composer.T.hashCode()
-            val innerLocals = composer.l()
-            val innerMaterialized = ModifierMaterializer.materialize(composer, padded)
-            composer.f0()
-            if (composer.S) {
-                composer.k(factory)
+            val innerPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0)
+            val innerHash = composer.compositeKeyHashCode.hashCode()
+            val innerLocals = composer.currentCompositionLocalMap
+            val innerMaterialized = ComposedModifierKt.materializeModifier(composer, padded)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(factory)
             } else {
-                composer.o0()
+                composer.useNode()
             }
-            k_2.J(composer, innerPolicy, setPolicy)
-            k_2.J(composer, innerLocals, setLocals)
+            ComposeBridges.updaterSet(composer, innerPolicy, setPolicy)
+            ComposeBridges.updaterSet(composer, innerLocals, setLocals)
             a_2.v(innerHash, composer, setHash, composer, onAttach)
-            k_2.J(composer, innerMaterialized, setModifier)
+            ComposeBridges.updaterSet(composer, innerMaterialized, setModifier)
             // Shifting right by 6 moves the header, actions and actionContent slots (bits 10-18)
             // down to bits 4-12. These are the second to fourth parameter slots of
             // DetailsSections.content.
             DetailsSections.content(panel.details, header, actions, actionContent, composer, (dirtyAll shr 6) and 0x1ff0)
             Dividers.divider(1.0f, 48, 1, OutlineColors.primary.color(composer), composer, null)
-            LayoutKit.spacer(composer, Sizes.height(base, spacing))
+            LayoutKit.spacer(composer, ComposeBridges.height(base, spacing))
             // Shifting right by 18 moves the bottomContent slot (bits 19-21) into the first
             // parameter slot expected by the block.
             bottomContent.invoke(composer, (dirtyAll shr 18) and 0xe)
-            LayoutKit.spacer(composer, Sizes.height(base, bottomSpacing))
+            LayoutKit.spacer(composer, ComposeBridges.height(base, bottomSpacing))
             // Two closes are needed: the inner padded column first, then the outer scrolling
             // column.
-            composer.q(true)
-            composer.q(true)
+            composer.endNode()
+            composer.endNode()
             currentModifier = base
         } else {
-            composer.U()
+            composer.skipToGroupEnd()
             currentModifier = modifier
         }
-        val scope = composer.s()
+        val scope = composer.endRestartGroup()
         if (scope != null) {
             scope.d = ContentRowRestart(
                 panel, scroll, compactBadge, header, actions, actionContent, bottomContent, bottomSpacing,
@@ -759,52 +747,52 @@ object UiHelpers {
     }
 
     @JvmStatic
-    fun ItemBadge(item: Badge, enabled: Boolean, flagged: Boolean, parentComposer: q_2, changed: Int) {
-        val composer = parentComposer as v_2
-        composer.d0(502120832)
-        var dirty = if ((changed and 6) == 0) (if (composer.f(item)) 4 else 2) or changed else changed
+    fun ItemBadge(item: Badge, enabled: Boolean, flagged: Boolean, parentComposer: Composer, changed: Int) {
+        val composer = parentComposer as Composer
+        composer.startRestartGroup(502120832)
+        var dirty = if ((changed and 6) == 0) (if (composer.changed(item)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (composer.g(enabled)) 32 else 16)
+            dirty = dirty or (if (composer.changed(enabled)) 32 else 16)
         }
         if ((changed and 0x180) == 0) {
-            dirty = dirty or (if (composer.g(flagged)) 256 else 128)
+            dirty = dirty or (if (composer.changed(flagged)) 256 else 128)
         }
         // 146 means item, enabled and flagged are all reported unchanged.
-        if (composer.R(dirty and 1, (dirty and 0x93) != 146)) {
+        if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
             // Flagged items get the square indicator, others the wider badge. Each branch has its
             // own group key, so flipping flagged rebuilds the child.
             if (flagged) {
-                composer.b0(1501787210)
+                composer.startReplaceGroup(1501787210)
                 StatusIndicator(item, enabled, composer, dirty and 0x7e)
-                composer.q(false)
+                composer.endReplaceGroup()
             } else {
-                composer.b0(1501791179)
+                composer.startReplaceGroup(1501791179)
                 StatusBadge(item, enabled, composer, dirty and 0x7e)
-                composer.q(false)
+                composer.endReplaceGroup()
             }
         } else {
-            composer.U()
+            composer.skipToGroupEnd()
         }
-        val scope = composer.s()
+        val scope = composer.endRestartGroup()
         if (scope != null) {
             scope.d = ItemBadgeRestart(item, enabled, flagged, changed)
         }
     }
 
     @JvmStatic
-    fun StatusIndicator(item: Badge, enabled: Boolean, parentComposer: q_2, changed: Int) {
-        val center = Alignments.CENTER
-        val composer = parentComposer as v_2
-        composer.d0(-1688381571)
-        var dirty = if ((changed and 6) == 0) (if (composer.f(item)) 4 else 2) or changed else changed
+    fun StatusIndicator(item: Badge, enabled: Boolean, parentComposer: Composer, changed: Int) {
+        val center = Alignment.Center
+        val composer = parentComposer as Composer
+        composer.startRestartGroup(-1688381571)
+        var dirty = if ((changed and 6) == 0) (if (composer.changed(item)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (composer.g(enabled)) 32 else 16)
+            dirty = dirty or (if (composer.changed(enabled)) 32 else 16)
         }
-        if (composer.R(dirty and 1, (dirty and 0x13) != 18)) {
+        if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
             val base = BaseModifier.INSTANCE
             // The indicator is square (aspect ratio 1.0) and clipped to rounded corners.
-            var modifier: UiModifier =
-                Clips.clip(LayoutKit.aspectRatio(Sizes.fillWidth(base, 1.0f), 1.0f), RoundedShape(0.0f, 3))
+            var modifier: Modifier =
+                Clips.clip(LayoutKit.aspectRatio(SizeKt.fillMaxWidth(base, 1.0f), 1.0f), RoundedShape(0.0f, 3))
             // When enabled is true the whole indicator is drawn at 60% opacity.
             if (enabled) {
                 modifier = Opacity.alpha(modifier, 0.6f)
@@ -814,113 +802,113 @@ object UiHelpers {
             val isTransparent = item is TransparentBadge
             val fill: Fill
             if (isTransparent) {
-                composer.b0(2116693366)
-                composer.q(false)
+                composer.startReplaceGroup(2116693366)
+                composer.endReplaceGroup()
                 fill = SolidFill(Palette.NEUTRAL)
             } else if (item is SurfaceBadge) {
-                composer.b0(2116695285)
+                composer.startReplaceGroup(2116695285)
                 fill = SolidFill(FillColors.surfaceSecondary.color(composer))
-                composer.q(false)
+                composer.endReplaceGroup()
             } else {
                 if (item !is BrushBadge) {
                     throw GroupErrors.unmatched(composer, 2116692190, false)
                 }
-                composer.b0(2116698942)
+                composer.startReplaceGroup(2116698942)
                 fill = item.background.resolve(composer)
-                composer.q(false)
+                composer.endReplaceGroup()
             }
             val background = FoundationModifiers.backgroundFill(modifier, fill, null, 6)
-            val policy = BoxPolicies.box(Alignments.TOP_START, false)
-            val hash = composer.T.hashCode()
-            val locals = composer.l()
-            val materialized = ModifierMaterializer.materialize(composer, background)
-            val factory = NodeSetters.CONSTRUCTOR
-            composer.f0()
-            if (composer.S) {
-                composer.k(factory)
+            val policy = BoxPolicies.box(Alignment.TopStart, false)
+            val hash = composer.compositeKeyHashCode.hashCode()
+            val locals = composer.currentCompositionLocalMap
+            val materialized = ComposedModifierKt.materializeModifier(composer, background)
+            val factory = ComposeUiNode.Constructor
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(factory)
             } else {
-                composer.o0()
+                composer.useNode()
             }
-            k_2.J(composer, policy, NodeSetters.SET_POLICY)
-            k_2.J(composer, locals, NodeSetters.SET_LOCALS)
-            k_2.u(composer, hash, NodeSetters.SET_HASH)
-            k_2.G(composer, NodeSetters.ON_ATTACH)
-            k_2.J(composer, materialized, NodeSetters.SET_MODIFIER)
+            ComposeBridges.updaterSet(composer, policy, ComposeUiNode.SetMeasurePolicy)
+            ComposeBridges.updaterSet(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
+            ComposeBridges.updaterSetInt(composer, hash, ComposeUiNode.SetCompositeKeyHash)
+            ComposeBridges.updaterReconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+            ComposeBridges.updaterSet(composer, materialized, ComposeUiNode.SetModifier)
             val boxScope = BoxLayoutScope.INSTANCE
-            val imageModifier: UiModifier
+            val imageModifier: Modifier
             // A transparent badge's image fills the box. Surface and brush images are centred,
             // wrapped and padded by 24 instead.
             if (isTransparent) {
-                imageModifier = boxScope.align(base, center).then(Sizes.FILL)
+                imageModifier = boxScope.align(base, center).then(SizeKt.fillMaxSize(Modifier, 1.0f))
             } else {
                 if (item !is SurfaceBadge && item !is BrushBadge) {
                     Branches.unreachable()
                     return
                 }
-                imageModifier = LayoutKit.paddingSymmetric(LayoutKit.wrapWidth(boxScope.align(base, center)), 0.0f, 24.0f, 1)
+                imageModifier = ColumnKt.columnMeasurePolicy(LayoutKit.wrapWidth(boxScope.align(base, center)), 0.0f, 24.0f, 1)
             }
             val imageSize = LayoutKit.aspectRatio(imageModifier, 1.0f)
             Images.image(item.image(), null, imageSize, Scales.CROP, null, composer, 1572912, 1976)
             // The shade overlay is drawn over transparent and brush badges but never over surface
             // badges.
             if (item is SurfaceBadge) {
-                composer.b0(-1849207461)
-                composer.q(false)
+                composer.startReplaceGroup(-1849207461)
+                composer.endReplaceGroup()
             } else {
                 if (!isTransparent && item !is BrushBadge) {
                     throw GroupErrors.unmatched(composer, -1849209199, false)
                 }
-                composer.b0(-1849203629)
+                composer.startReplaceGroup(-1849203629)
                 Overlays.shade(composer, 0)
-                composer.q(false)
+                composer.endReplaceGroup()
             }
-            composer.q(true)
+            composer.endNode()
         } else {
-            composer.U()
+            composer.skipToGroupEnd()
         }
-        val scope = composer.s()
+        val scope = composer.endRestartGroup()
         if (scope != null) {
             scope.d = BadgeRestart(item, enabled, changed, 0)
         }
     }
 
     @JvmStatic
-    fun StatusBadge(item: Badge, enabled: Boolean, parentComposer: q_2, changed: Int) {
-        val composer = parentComposer as v_2
-        composer.d0(-744540697)
-        var dirty = if ((changed and 6) == 0) (if (composer.f(item)) 4 else 2) or changed else changed
+    fun StatusBadge(item: Badge, enabled: Boolean, parentComposer: Composer, changed: Int) {
+        val composer = parentComposer as Composer
+        composer.startRestartGroup(-744540697)
+        var dirty = if ((changed and 6) == 0) (if (composer.changed(item)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (composer.g(enabled)) 32 else 16)
+            dirty = dirty or (if (composer.changed(enabled)) 32 else 16)
         }
-        if (composer.R(dirty and 1, (dirty and 0x13) != 18)) {
+        if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
             val base = BaseModifier.INSTANCE
             // Aspect ratio 1.5625 gives, for example, a 250-wide badge a height of 160.
-            val clipped: UiModifier =
-                Clips.clip(LayoutKit.aspectRatio(Sizes.fillWidth(base, 1.0f), 1.5625f), RoundedShape(0.0f, 3))
+            val clipped: Modifier =
+                Clips.clip(LayoutKit.aspectRatio(SizeKt.fillMaxWidth(base, 1.0f), 1.5625f), RoundedShape(0.0f, 3))
             val background = FoundationModifiers.backgroundFill(
                 if (enabled) clipped.then(Opacity.alpha(clipped, 0.6f)) else clipped,
                 BadgeFills.fillFor(item, composer), null, 6
             )
-            val policy = BoxPolicies.box(Alignments.TOP_START, false)
-            val hash = composer.T.hashCode()
-            val locals = composer.l()
-            val materialized = ModifierMaterializer.materialize(composer, background)
-            val factory = NodeSetters.CONSTRUCTOR
-            composer.f0()
-            if (composer.S) {
-                composer.k(factory)
+            val policy = BoxPolicies.box(Alignment.TopStart, false)
+            val hash = composer.compositeKeyHashCode.hashCode()
+            val locals = composer.currentCompositionLocalMap
+            val materialized = ComposedModifierKt.materializeModifier(composer, background)
+            val factory = ComposeUiNode.Constructor
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(factory)
             } else {
-                composer.o0()
+                composer.useNode()
             }
-            k_2.J(composer, policy, NodeSetters.SET_POLICY)
-            k_2.J(composer, locals, NodeSetters.SET_LOCALS)
-            k_2.u(composer, hash, NodeSetters.SET_HASH)
-            k_2.G(composer, NodeSetters.ON_ATTACH)
-            k_2.J(composer, materialized, NodeSetters.SET_MODIFIER)
+            ComposeBridges.updaterSet(composer, policy, ComposeUiNode.SetMeasurePolicy)
+            ComposeBridges.updaterSet(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
+            ComposeBridges.updaterSetInt(composer, hash, ComposeUiNode.SetCompositeKeyHash)
+            ComposeBridges.updaterReconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+            ComposeBridges.updaterSet(composer, materialized, ComposeUiNode.SetModifier)
             val isTransparent = item is TransparentBadge
-            val imageModifier: UiModifier
+            val imageModifier: Modifier
             if (isTransparent) {
-                imageModifier = Sizes.FILL
+                imageModifier = SizeKt.fillMaxSize(Modifier, 1.0f)
             } else {
                 if (item !is SurfaceBadge && item !is BrushBadge) {
                     Branches.unreachable()
@@ -928,25 +916,25 @@ object UiHelpers {
                 }
                 // Non-transparent badges show a fixed 192-size image centred in the box. A
                 // transparent badge's image fills it.
-                imageModifier = Sizes.size(BoxLayoutScope.INSTANCE.align(base, Alignments.CENTER), 192.0f)
+                imageModifier = ComposeBridges.size(BoxLayoutScope.INSTANCE.align(base, Alignment.Center), 192.0f)
             }
             Images.image(item.image(), null, imageModifier, Scales.CROP, null, composer, 1572912, 1976)
             if (item is SurfaceBadge) {
-                composer.b0(477755153)
-                composer.q(false)
+                composer.startReplaceGroup(477755153)
+                composer.endReplaceGroup()
             } else {
                 if (!isTransparent && item !is BrushBadge) {
                     throw GroupErrors.unmatched(composer, 477753415, false)
                 }
-                composer.b0(477758985)
+                composer.startReplaceGroup(477758985)
                 Overlays.shade(composer, 0)
-                composer.q(false)
+                composer.endReplaceGroup()
             }
-            composer.q(true)
+            composer.endNode()
         } else {
-            composer.U()
+            composer.skipToGroupEnd()
         }
-        val scope = composer.s()
+        val scope = composer.endRestartGroup()
         if (scope != null) {
             scope.d = BadgeRestart(item, enabled, changed, 1)
         }
@@ -1052,12 +1040,12 @@ object UiHelpers {
     }
 
     @JvmStatic
-    fun getGameEngineLauncher(parentComposer: q_2): GameLaunchHandle {
-        val composer = parentComposer as v_2
-        val activity = composer.j(ActivityLocals.ACTIVITY) as Activity?
-        val activityChanged = composer.f(activity)
-        var launcher = composer.M()
-        val empty = p_2.a
+    fun getGameEngineLauncher(parentComposer: Composer): GameLaunchHandle {
+        val composer = parentComposer as Composer
+        val activity = composer.consume(ActivityLocals.ACTIVITY) as Activity?
+        val activityChanged = composer.changed(activity)
+        var launcher = composer.rememberedValue()
+        val empty = Composer.Empty
         if (activityChanged || launcher === empty) {
             val emptyLauncher = GameLaunchers.EMPTY
             if (activity != null) {
@@ -1067,21 +1055,21 @@ object UiHelpers {
             } else {
                 launcher = emptyLauncher
             }
-            composer.l0(launcher)
+            composer.updateRememberedValue(launcher)
         }
         val gameLauncher = launcher as GameLauncher
         // The resolved launcher is the empty implementation, which only logs.
         gameLauncher as EmptyGameLauncher
-        composer.b0(-652469516)
+        composer.startReplaceGroup(-652469516)
         Timber.wtf("GameEngineLauncher EMPTY implementation called")
-        composer.q(false)
-        val launcherChanged = composer.f(gameLauncher)
-        var handle = composer.M()
+        composer.endReplaceGroup()
+        val launcherChanged = composer.changed(gameLauncher)
+        var handle = composer.rememberedValue()
         // A new handle is created only on first composition or when the launcher is reported
         // changed.
         if (launcherChanged || handle === empty) {
             handle = GameLaunchHandle()
-            composer.l0(handle)
+            composer.updateRememberedValue(handle)
         }
         return handle as GameLaunchHandle
     }

@@ -1,11 +1,12 @@
 package app.holder;
 
-import androidx.compose.runtime.p3_2;
+import androidx.compose.runtime.State;
+
 
 /**
  * State holding a fixed boolean value.
  */
-public final class BooleanState implements p3_2 {
+public final class BooleanState implements State {
     public final boolean value;
 
     public BooleanState(boolean value) {

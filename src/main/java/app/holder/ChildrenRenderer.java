@@ -4,14 +4,14 @@ import java.util.ArrayList;
 
 import k5.l_2;
 
-import v3.s_2;
-import v3.t0_2;
-import v3.u_2;
 
 import x3.e_2;
 
 import text.layout.a0_2;
 import text.layout.y_2;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.Shadow;
 
 /**
  * Draws each paragraph of a layout in turn, shifting the canvas
@@ -20,10 +20,10 @@ import text.layout.y_2;
 public abstract class ChildrenRenderer {
 
     public static final void drawChildren(y_2 paragraph,
-                                          u_2 canvas,
-                                          s_2 brush,
+                                          Canvas canvas,
+                                          Brush brush,
                                           float alpha,
-                                          t0_2 shadow,
+                                          Shadow shadow,
                                           l_2 decoration,
                                           e_2 drawScope) {
         ArrayList lines = paragraph.h;

@@ -5,7 +5,6 @@ import java.net.SocketTimeoutException;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.collections.o0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -21,10 +20,11 @@ import app.core3.TaggedHolder;
 
 import app.payment.ui2.StringFormatter;
 
-import file.path.m_2;
 
-import v3.s0_2;
-import v3.s_2;
+import kotlin.collections.EmptyList;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.ShaderBrush;
+import okio.ByteString;
 
 /**
  * Several deferred actions share one class, chosen by kind. target and argument are cast per kind,
@@ -46,13 +46,13 @@ public final class DelayedAction implements Function0 {
         boolean overdue;
         switch (this.kind) {
             case 0:
-                s_2 brush = (s_2) this.target;
+                Brush brush = (Brush) this.target;
                 long size = this.argument;
-                return ((s0_2) brush).b(size);
+                return ((ShaderBrush) brush).b(size);
             case 1:
                 String str = (String) this.target;
                 long number = this.argument;
-                o0_2 empty = o0_2.a;
+                List empty = EmptyList.INSTANCE;
                 return new r_2(str, number, new TaggedHolder(null, new q2.f_2(100, empty, empty)));
             case 2:
                 Http2Connection connection = (Http2Connection) this.target;
@@ -116,7 +116,7 @@ public final class DelayedAction implements Function0 {
                     RealWebSocket.j(webSocket, new SocketTimeoutException(StringFormatter.f(i - 1, " successful ping/pongs)", new StringBuilder("sent ping but didn't receive pong within ").append(webSocket.c).append("ms (after "))), null, 2);
                 } else {
                     try {
-                        m_2 payload = m_2.d;
+                        ByteString payload = ByteString.EMPTY;
                         // Opcode 9 is the WebSocket ping control frame.
                         webSocketWriter.g(9, payload);
                     } catch (IOException e2) {
@@ -127,7 +127,7 @@ public final class DelayedAction implements Function0 {
             // Any other kind passes the argument to a Function1 and returns Unit.
             default:
                 ((Function1) this.target).invoke(Long.valueOf(this.argument));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

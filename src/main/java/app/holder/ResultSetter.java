@@ -1,17 +1,16 @@
 package app.holder;
 
-import androidx.compose.runtime.g1_2;
-import androidx.compose.runtime.i3_2;
 
 import app.ui2.UiHelpers;
 
 import payment.redirect.TaggedHolder;
+import androidx.compose.runtime.MutableState;
 
 public final class ResultSetter extends UiHelpers {
-    public final g1_2 state;
+    public final MutableState state;
     public final TaggedHolder continuation;
 
-    public ResultSetter(g1_2 state, TaggedHolder continuation) {
+    public ResultSetter(MutableState state, TaggedHolder continuation) {
         this.state = state;
         this.continuation = continuation;
     }
@@ -24,7 +23,7 @@ public final class ResultSetter extends UiHelpers {
 
     @Override
     public final void performUpdate() {
-        ((i3_2) this.state).setValue(Boolean.TRUE);
+        ((MutableState) this.state).setValue(Boolean.TRUE);
         this.continuation.target = new BooleanState(true);
     }
 }

@@ -1,12 +1,12 @@
 package app.holder;
 
-import b80.f_2;
 
-import app.coroutine7.t0_2;
 
 import app.frame.d_2;
 
 import app.threadcontext.o_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 public abstract class SharedDispatchers {
 
@@ -16,7 +16,7 @@ public abstract class SharedDispatchers {
     public static final d_2 dispatcher;
 
     static {
-        f_2 defaultDispatcher = t0_2.a;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         dispatcher = o_2.a;
     }
 }

@@ -62,7 +62,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
 import layout.NodeDepthComparator
 import layout.NodeSortedSet
-import layout.UiNode
 import loading.PooledRequest
 import logging.HmsLog
 import longlists.LongArrayList
@@ -102,6 +101,7 @@ import transition.NoImageTransition
 import image.transition.TransitionProvider
 import app.ui.payment.ContentSlot
 
+import androidx.compose.ui.node.ComposeUiNode
 /**
  * Behaviour depends on kind, and every method casts payload to the type its kind installed. 2
  * holds a TypeProto list, 5 a Uri, 8 an ArrayDeque, 9 a HashSet, 10 a PeltedorProductConfig, 11 an
@@ -934,7 +934,7 @@ open class TaggedHolder(payload: Any?, kind: Int) : ResultCallback, NameTransfor
         return filledTemplates
     }
 
-    fun add(node: UiNode) {
+    fun add(node: ComposeUiNode) {
         // Only attached nodes may be added, and the same check guards remove.
         if (!node.isAttached()) {
             LayoutChecks.throwIllegalState("DepthSortedSet.add called on an unattached node")
@@ -1019,7 +1019,7 @@ open class TaggedHolder(payload: Any?, kind: Int) : ResultCallback, NameTransfor
         (payload as ArrayDeque<PooledRequest>).offer(request)
     }
 
-    fun remove(node: UiNode): Boolean {
+    fun remove(node: ComposeUiNode): Boolean {
         if (!node.isAttached()) {
             LayoutChecks.throwIllegalState("DepthSortedSet.remove called on an unattached node")
         }

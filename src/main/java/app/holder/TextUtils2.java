@@ -5,7 +5,7 @@ import android.text.TextPaint;
 import text.layout.g0_2;
 import text.layout.i0_2;
 import text.layout.q_2;
-import text.layout.z0_2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Text style and paint helpers.
@@ -16,7 +16,7 @@ public abstract class TextUtils2 {
     public static final BooleanState FALSE_STATE = new BooleanState(false);
 
     /** Returns false only when the style's platform paragraph setting has the value 1. */
-    public static final boolean isBreakable(z0_2 style) {
+    public static final boolean isBreakable(TextStyle style) {
         i0_2 paraStyle = style.c;
         g0_2 platformStyle;
         q_2 breakPolicy;

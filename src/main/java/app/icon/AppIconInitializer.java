@@ -3,27 +3,25 @@ package app.icon;
 import android.content.Context;
 
 import app.consents.CombinedFlow;
-import app.coroutine7.CoroutineScope;
 import app.di5.ComponentProvider;
 import app.di5.FeatureFlags;
 import app.feature3.MaskedField;
 import app.featureflags.FeatureFlagStore;
-import app.flow.sharing.CoroutineLauncher;
-import app.flow.sharing.StateFlow;
 import app.priority.Prioritized;
 import app.tasks2.ComposeHelpers;
 
 import java.util.LinkedHashMap;
 
 import javax.inject.Provider;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class AppIconInitializer implements Prioritized {
     public final Context context;
-    public final CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Provider themeProvider;
     public final FeatureFlagStore store;
 
-    public AppIconInitializer(Context context, CoroutineScope scope, ComponentProvider themeProvider, FeatureFlagStore store) {
+    public AppIconInitializer(Context context, kotlinx.coroutines.CoroutineScope scope, ComponentProvider themeProvider, FeatureFlagStore store) {
         this.context = context;
         this.scope = scope;
         this.themeProvider = themeProvider;
@@ -39,7 +37,7 @@ public final class AppIconInitializer implements Prioritized {
         LinkedHashMap cache = MaskedField.cache;
         MaskedField appIconKey = FeatureFlags.appIconKey;
         ComposeHelpers.requireNonNullArgs(appIconKey, FeatureFlags.properties[0]);
-        StateFlow flagFlow = this.store.observeFlag(appIconKey);
+        kotlinx.coroutines.flow.StateFlow flagFlow = this.store.observeFlag(appIconKey);
         ItemLookup companion = AppIconTheme.Companion;
         // Index 0 builds FlowMapper 0 with the Companion as arg. Any other arg type here would
         // fail with a cast error on collect.
@@ -47,7 +45,7 @@ public final class AppIconInitializer implements Prioritized {
         ApplyThemeAction action = new ApplyThemeAction(this, null, 0);
         CombinedFlow combinedFlow = new CombinedFlow(12, themeFlow, action);
         // Collection starts only here, inside scope, not in the constructor.
-        CoroutineLauncher.launch(this.scope, combinedFlow);
+        FlowKt.launchIn(combinedFlow, this.scope);
     }
 
 }

@@ -1,9 +1,9 @@
 package app.icon;
 
-import app.collections3.EnumEntriesList;
 import app.collections3.ReadOnlyList;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each constant keeps a lowercase key in value, separate from its constant name.
@@ -22,7 +22,7 @@ public enum AppIconTheme {
      * Built once from values(), so getEntries always returns this same list, in declaration order,
      * which matches the ordinals.
      */
-    private static final ReadOnlyList ENTRIES = new EnumEntriesList(values());
+    private static final ReadOnlyList ENTRIES = EnumEntriesKt.enumEntries(values());
     @NotNull
     public static final ItemLookup Companion = new ItemLookup();
     @NotNull

@@ -4,16 +4,14 @@ import androidx.lifecycle.Lifecycle;
 
 import app.location2.ResultUtils;
 
-import coroutines2.SuspendLambda;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-import coroutines2.CoroutineSingletons;
 
 /** Suspend lambda that tells whether a lifecycle state is past CREATED. */
-public final class CreatedStateCheck extends SuspendLambda implements Function2 {
+public final class CreatedStateCheck extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
 
     public CreatedStateCheck(int arity, Continuation continuation) {
@@ -37,7 +35,7 @@ public final class CreatedStateCheck extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object result) {
         Lifecycle.State it = (Lifecycle.State) this.state;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before the state is read.
         ResultUtils.throwOnFailure(result);
         // By enum order, only STARTED and RESUMED give true. DESTROYED, INITIALIZED and CREATED

@@ -1,12 +1,12 @@
 package app.icon;
 
-import coroutines2.Continuation2;
 
 import kotlin.coroutines.Continuation;
 
 import pl.rensavan.app.appIcon.ChangeAppIconWorker;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DoWorkContinuation extends Continuation2 {
+public final class DoWorkContinuation extends ContinuationImpl {
     /**
      * Kept on the continuation so the theme is still available after doWork resumes.
      */

@@ -1,10 +1,10 @@
 package app.icon;
 
-import coroutines2.Continuation2;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EmitContinuation extends Continuation2 {
+public final class EmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final FlowMapper mapper;

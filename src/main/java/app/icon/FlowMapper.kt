@@ -2,7 +2,6 @@
 
 package app.icon
 
-import androidx.compose.runtime.g1_2
 import androidx.coordinatorlayout.widget.i_2
 import androidx.recyclerview.widget.g3_2
 import app.banners.BannerMappers
@@ -129,6 +128,7 @@ import kotlinx.coroutines.launch
 import org.orbitmvi.orbit.syntax.Syntax
 import pl.rensavan.shared.outcome.Outcome
 import timber.log.Timber
+import androidx.compose.runtime.MutableState
 
 /**
  * One collector whose behaviour is chosen by kind. target and delegate are cast differently per
@@ -590,7 +590,7 @@ class FlowMapper(
                 val coordinates = value as GeoCoordinates
                 // The state is read on every emission, so coordinates pass only while it holds
                 // true at that moment.
-                if ((delegate as g1_2<Boolean>).value) {
+                if ((delegate as MutableState<Boolean>).value) {
                     collector.emit(coordinates)
                 }
             }

@@ -1,15 +1,15 @@
 package app.icon;
 
-import coroutines2.Continuation2;
 
 import pl.rensavan.app.appIcon.ChangeAppIconWorker;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class WorkContinuation extends Continuation2 {
+public final class WorkContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ChangeAppIconWorker worker;
 
-    public WorkContinuation(ChangeAppIconWorker worker, Continuation2 completion) {
+    public WorkContinuation(ChangeAppIconWorker worker, ContinuationImpl completion) {
         super(completion);
         this.worker = worker;
     }

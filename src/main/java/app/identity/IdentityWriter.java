@@ -6,13 +6,10 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.h1_2;
-import kotlin.collections.q0_2;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import app.auth7.PushConstants;
-import app.coroutines.SuspendLambda;
 import app.data.avatar.BlockedIdsKey;
 import app.finance.countries.CountryCodesKey;
 import app.flow.collect.RecentSearches;
@@ -20,14 +17,15 @@ import app.location2.ResultUtils;
 import app.logs.LogEffect;
 import app.logs.SaveResult;
 import app.session.flow.FinanceCredentialStore;
-import coroutines2.CoroutineSingletons;
+import kotlin.collections.EmptySet;
+import kotlin.collections.SetsKt;
 
 /**
  * The kind selects the stored entry written with value. 0 is the anonymous id and 1 the
  * installation id. 2 and 3 add a recent search or remove one. 4 is the salt, 5 the JWT and 6 a
  * blocked id. 7 is the registered token, and any higher kind adds a country code.
  */
-public final class IdentityWriter extends SuspendLambda implements Function2 {
+public final class IdentityWriter extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
     public final int kind;
     public final String value;
@@ -38,7 +36,7 @@ public final class IdentityWriter extends SuspendLambda implements Function2 {
         this.value = str;
     }
 
-    @Override // app.coroutines.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
         IdentityWriter identityWriter;
         switch (this.kind) {
@@ -89,67 +87,67 @@ public final class IdentityWriter extends SuspendLambda implements Function2 {
             case 0:
                 LogEffect logEffect = (LogEffect) obj;
                 Continuation continuation = (Continuation) obj2;
-                return ((IdentityWriter) create(logEffect, continuation)).invokeSuspend(Unit.a);
+                return ((IdentityWriter) create(logEffect, continuation)).invokeSuspend(Unit.INSTANCE);
             case 1:
                 LogEffect logEffect2 = (LogEffect) obj;
                 Continuation continuation2 = (Continuation) obj2;
-                return ((IdentityWriter) create(logEffect2, continuation2)).invokeSuspend(Unit.a);
+                return ((IdentityWriter) create(logEffect2, continuation2)).invokeSuspend(Unit.INSTANCE);
             case 2:
                 LogEffect logEffect3 = (LogEffect) obj;
                 Continuation continuation3 = (Continuation) obj2;
-                return ((IdentityWriter) create(logEffect3, continuation3)).invokeSuspend(Unit.a);
+                return ((IdentityWriter) create(logEffect3, continuation3)).invokeSuspend(Unit.INSTANCE);
             case 3:
                 LogEffect logEffect4 = (LogEffect) obj;
                 Continuation continuation4 = (Continuation) obj2;
-                return ((IdentityWriter) create(logEffect4, continuation4)).invokeSuspend(Unit.a);
+                return ((IdentityWriter) create(logEffect4, continuation4)).invokeSuspend(Unit.INSTANCE);
             case 4:
                 LogEffect logEffect5 = (LogEffect) obj;
                 Continuation continuation5 = (Continuation) obj2;
-                return ((IdentityWriter) create(logEffect5, continuation5)).invokeSuspend(Unit.a);
+                return ((IdentityWriter) create(logEffect5, continuation5)).invokeSuspend(Unit.INSTANCE);
             case 5:
                 LogEffect logEffect6 = (LogEffect) obj;
                 Continuation continuation6 = (Continuation) obj2;
-                return ((IdentityWriter) create(logEffect6, continuation6)).invokeSuspend(Unit.a);
+                return ((IdentityWriter) create(logEffect6, continuation6)).invokeSuspend(Unit.INSTANCE);
             case 6:
                 LogEffect logEffect7 = (LogEffect) obj;
                 Continuation continuation7 = (Continuation) obj2;
-                return ((IdentityWriter) create(logEffect7, continuation7)).invokeSuspend(Unit.a);
+                return ((IdentityWriter) create(logEffect7, continuation7)).invokeSuspend(Unit.INSTANCE);
             case 7:
                 LogEffect logEffect8 = (LogEffect) obj;
                 Continuation continuation8 = (Continuation) obj2;
-                return ((IdentityWriter) create(logEffect8, continuation8)).invokeSuspend(Unit.a);
+                return ((IdentityWriter) create(logEffect8, continuation8)).invokeSuspend(Unit.INSTANCE);
             default:
                 LogEffect logEffect9 = (LogEffect) obj;
                 Continuation continuation9 = (Continuation) obj2;
-                return ((IdentityWriter) create(logEffect9, continuation9)).invokeSuspend(Unit.a);
+                return ((IdentityWriter) create(logEffect9, continuation9)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
-    @Override // app.coroutines.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         ArrayList arrayList;
         Set mutableSet;
         switch (this.kind) {
             case 0:
                 LogEffect logEffect = (LogEffect) this.receiver;
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 // A failed result is rethrown here, before any entry is written.
                 ResultUtils.throwOnFailure(obj);
                 logEffect.put(AnonymousIdKeys.anonymousIdKey, this.value);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 LogEffect logEffect2 = (LogEffect) this.receiver;
-                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(obj);
                 logEffect2.put(InstallationIdKeys.installationIdKey, this.value);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 LogEffect logEffect3 = (LogEffect) this.receiver;
-                CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons3 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(obj);
                 SaveResult saveResult3 = RecentSearches.recentSearchesKey;
                 // Move the value to the front and keep at most three entries.
-                arrayList = CollectionsKt.A0((Collection) RecentSearches.loadRecentSearches(logEffect3));
+                arrayList = CollectionsKt.toMutableList((Collection) RecentSearches.loadRecentSearches(logEffect3));
                 // Removing first keeps each search only once. For example, with [a, b, c], adding
                 // d gives [d, a, b, c] and then [d, a, b]. Adding b instead gives [b, a, c].
                 arrayList.remove(this.value);
@@ -160,68 +158,68 @@ public final class IdentityWriter extends SuspendLambda implements Function2 {
                     arrayList.remove(arrayList.size() - 1);
                 }
                 logEffect3.put(saveResult3, RecentSearches.saveRecentSearches(arrayList));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 LogEffect logEffect4 = (LogEffect) this.receiver;
-                CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons4 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(obj);
                 SaveResult saveResult4 = RecentSearches.recentSearchesKey;
-                arrayList = CollectionsKt.A0((Collection) RecentSearches.loadRecentSearches(logEffect4));
+                arrayList = CollectionsKt.toMutableList((Collection) RecentSearches.loadRecentSearches(logEffect4));
                 // If the value is absent, the list is saved back unchanged.
                 arrayList.remove(this.value);
                 logEffect4.put(saveResult4, RecentSearches.saveRecentSearches(arrayList));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 LogEffect logEffect5 = (LogEffect) this.receiver;
-                CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons5 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(obj);
                 logEffect5.put(FinanceCredentialStore.SALT_KEY, this.value);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 LogEffect logEffect6 = (LogEffect) this.receiver;
-                CoroutineSingletons coroutineSingletons6 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons6 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(obj);
                 SaveResult saveResult5 = FinanceCredentialStore.SALT_KEY;
                 // Kind 5 writes the value under JWT_KEY; saveResult5 is only read, never written
                 // to.
                 logEffect6.put(FinanceCredentialStore.JWT_KEY, this.value);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 LogEffect logEffect7 = (LogEffect) this.receiver;
-                CoroutineSingletons coroutineSingletons7 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons7 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(obj);
                 SaveResult saveResult6 = BlockedIdsKey.key;
                 Set set = (Set) logEffect7.get(saveResult6);
-                // When no set is stored yet, q0_2.a is used, so the copy below never starts from
+                // When no set is stored yet, EmptySet.INSTANCE is used, so the copy below never starts from
                 // null.
                 if (set == null) {
-                    set = q0_2.a;
+                    set = EmptySet.INSTANCE;
                 }
                 // The write works on a copy that is saved whole with putSet; adding an id that is
                 // already present leaves the set unchanged.
-                mutableSet = CollectionsKt.B0(set);
+                mutableSet = CollectionsKt.toMutableSet(set);
                 mutableSet.add(this.value);
                 logEffect7.putSet(saveResult6, mutableSet);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 LogEffect logEffect8 = (LogEffect) this.receiver;
-                CoroutineSingletons coroutineSingletons8 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons8 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(obj);
                 logEffect8.put(PushConstants.REGISTERED_TOKEN_KEY, this.value);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 LogEffect logEffect9 = (LogEffect) this.receiver;
-                CoroutineSingletons coroutineSingletons9 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons9 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(obj);
                 SaveResult saveResult8 = CountryCodesKey.key;
-                // Same null fallback as kind 6. The new set comes from h1_2.i with the value, not
+                // Same null fallback as kind 6. The new set comes from SetsKt.plus with the value, not
                 // from changing the stored set in place.
                 Set set2 = (Set) logEffect9.get(saveResult8);
                 if (set2 == null) {
-                    set2 = q0_2.a;
+                    set2 = EmptySet.INSTANCE;
                 }
-                logEffect9.putSet(saveResult8, h1_2.i(set2, this.value));
-                return Unit.a;
+                logEffect9.putSet(saveResult8, SetsKt.plus(set2, this.value));
+                return Unit.INSTANCE;
         }
     }
 }

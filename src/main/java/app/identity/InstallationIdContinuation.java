@@ -1,18 +1,19 @@
 package app.identity;
 
-import app.coroutines.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class InstallationIdContinuation extends Continuation2 {
+
+public final class InstallationIdContinuation extends ContinuationImpl {
     public int label;
     public final TokenReader owner;
     public Object result;
 
-    public InstallationIdContinuation(TokenReader tokenReader, Continuation2 continuation2) {
+    public InstallationIdContinuation(TokenReader tokenReader, ContinuationImpl continuation2) {
         super(continuation2);
         this.owner = tokenReader;
     }
 
-    @Override // app.coroutines.Continuation2
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;

@@ -1,9 +1,9 @@
 package app.identity;
 
-import app.coroutines.Continuation2;
 import app.sync.MutexLock;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ProcessContinuation extends Continuation2 {
+public final class ProcessContinuation extends ContinuationImpl {
     public int label;
     public final DeviceIdentityManager owner;
     public Object result;
@@ -11,12 +11,12 @@ public final class ProcessContinuation extends Continuation2 {
     public int counter;
     public int secondCounter;
 
-    public ProcessContinuation(DeviceIdentityManager deviceIdentityManager, Continuation2 continuation2) {
+    public ProcessContinuation(DeviceIdentityManager deviceIdentityManager, ContinuationImpl continuation2) {
         super(continuation2);
         this.owner = deviceIdentityManager;
     }
 
-    @Override // app.coroutines.Continuation2
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Marking the label tells readStoredId to resume from this frame, with its lock and both

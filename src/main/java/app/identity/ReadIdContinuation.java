@@ -1,19 +1,20 @@
 package app.identity;
 
-import app.coroutines.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ReadIdContinuation extends Continuation2 {
+
+public final class ReadIdContinuation extends ContinuationImpl {
     public int label;
     public final DeviceIdentityManager owner;
     public Object result;
     public String id;
 
-    public ReadIdContinuation(DeviceIdentityManager deviceIdentityManager, Continuation2 continuation2) {
+    public ReadIdContinuation(DeviceIdentityManager deviceIdentityManager, ContinuationImpl continuation2) {
         super(continuation2);
         this.owner = deviceIdentityManager;
     }
 
-    @Override // app.coroutines.Continuation2
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The flag makes generateId resume from this frame; the id field carries the value across

@@ -1,21 +1,21 @@
 package app.identity;
 
-import app.coroutines.Continuation2;
 import app.sync.MutexLock;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResolveContinuation extends Continuation2 {
+public final class ResolveContinuation extends ContinuationImpl {
     public int label;
     public MutexLock lock;
     public int counter;
     public final DeviceIdentityManager owner;
     public Object result;
 
-    public ResolveContinuation(DeviceIdentityManager deviceIdentityManager, Continuation2 continuation2) {
+    public ResolveContinuation(DeviceIdentityManager deviceIdentityManager, ContinuationImpl continuation2) {
         super(continuation2);
         this.owner = deviceIdentityManager;
     }
 
-    @Override // app.coroutines.Continuation2
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit flags a resume, so resetIdentity restarts from the saved label and reuses

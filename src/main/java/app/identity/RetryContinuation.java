@@ -1,18 +1,19 @@
 package app.identity;
 
-import app.coroutines.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RetryContinuation extends Continuation2 {
+
+public final class RetryContinuation extends ContinuationImpl {
     public int label;
     public final TimestampReader owner;
     public Object result;
 
-    public RetryContinuation(TimestampReader timestampReader, Continuation2 continuation2) {
+    public RetryContinuation(TimestampReader timestampReader, ContinuationImpl continuation2) {
         super(continuation2);
         this.owner = timestampReader;
     }
 
-    @Override // app.coroutines.Continuation2
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;

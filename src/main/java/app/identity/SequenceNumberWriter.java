@@ -6,17 +6,15 @@ import kotlin.jvm.functions.Function2;
 
 import app.compose.lambdas2.ImageInfoAdapter;
 import app.compose.lambdas2.MutableState;
-import app.coroutines.SuspendLambda;
 import app.location2.ResultUtils;
 import app.logs.LogEffect;
 import app.logs.SaveResult;
-import coroutines2.CoroutineSingletons;
 
 /**
  * Kind 0 stores the value in a LogEffect under the sequence number key. Any other kind pushes the
  * value into a MutableState's adapter.
  */
-public final class SequenceNumberWriter extends SuspendLambda implements Function2 {
+public final class SequenceNumberWriter extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
     public final int kind;
     public final long value;
@@ -30,7 +28,7 @@ public final class SequenceNumberWriter extends SuspendLambda implements Functio
         this.value = j;
     }
 
-    @Override // app.coroutines.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
         SequenceNumberWriter sequenceNumberWriter;
         switch (this.kind) {
@@ -53,35 +51,35 @@ public final class SequenceNumberWriter extends SuspendLambda implements Functio
             case 0:
                 LogEffect logEffect = (LogEffect) obj;
                 Continuation continuation = (Continuation) obj2;
-                return ((SequenceNumberWriter) create(logEffect, continuation)).invokeSuspend(Unit.a);
+                return ((SequenceNumberWriter) create(logEffect, continuation)).invokeSuspend(Unit.INSTANCE);
             default:
                 // For kind 1, the receiver must be a MutableState, or the cast throws
                 // ClassCastException.
                 MutableState mutableState = (MutableState) obj;
                 Continuation continuation2 = (Continuation) obj2;
-                return ((SequenceNumberWriter) create(mutableState, continuation2)).invokeSuspend(Unit.a);
+                return ((SequenceNumberWriter) create(mutableState, continuation2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
-    @Override // app.coroutines.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         switch (this.kind) {
             case 0:
                 LogEffect logEffect = (LogEffect) this.receiver;
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 // A failed result is rethrown before the sequence number is written.
                 ResultUtils.throwOnFailure(obj);
                 SaveResult saveResult = SequenceNumberKeys.sequenceNumberKey;
                 // The number is stored boxed as a Long.
                 logEffect.put(saveResult, new Long(this.value));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
-                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(obj);
                 ImageInfoAdapter adapter = ((MutableState) this.receiver).adapter;
                 // The value goes to the adapter's current target together with the constant 1.
                 adapter.applyValue(adapter.target, this.value, 1);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,30 +1,30 @@
 package app.indicator
 
-import androidx.compose.runtime.g1_2
 import androidx.compose.runtime.o0_2
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.q_2
 import app.dispatch2.ObserverDisposable
 import app.selectcountry.CountryFilter
 import app.selectcountry.SelectCountryViewModel
-import m5.a_2
 import org.orbitmvi.orbit.syntax.IntentContext
 import pl.rensavan.feature.finance.ui.questionnaire.step.selectcountry.contract.SelectCountryViewState
 import z1.b_2
 import z1.j_2
 import z1.k_2
 import z1.t_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.unit.Constraints
 
 /**
  * Scrolling hides the progress bar and stopping shows it again, so the two flags are always
  * opposite.
  */
-fun PagerState.scrollChangeHandler(progressBarVisible: g1_2<Boolean>) = { scrolling: Boolean ->
+fun PagerState.scrollChangeHandler(progressBarVisible: MutableState<Boolean>) = { scrolling: Boolean ->
     isScrolling.value = scrolling
     progressBarVisible.value = !scrolling
 }
 
-fun lifecycleObserverEffect(owner: LifecycleOwner, progressBarVisible: g1_2<Boolean>) = { _: o0_2 ->
+fun lifecycleObserverEffect(owner: LifecycleOwner, progressBarVisible: MutableState<Boolean>) = { _: o0_2 ->
     val observer = q_2(progressBarVisible, 6)
     owner.lifecycle.a(observer)
     ObserverDisposable(19, owner, observer)
@@ -49,7 +49,7 @@ fun t_2.lineItemsProvider(lineProvider: k_2) = { lineIndex: Int ->
         val spanSize = (span as b_2).a.toInt()
         // Each item's constraints cover its start slot and span size, e.g. spans 1, 2, 1 give
         // start slots 0, 1, 3.
-        val constraints = a_2(lineProvider.a(startSlot, spanSize))
+        val constraints = Constraints(lineProvider.a(startSlot, spanSize))
         // Advanced only after use, so the next item starts where this one ends.
         startSlot += spanSize
         Pair(id, constraints)

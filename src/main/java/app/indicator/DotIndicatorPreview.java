@@ -1,12 +1,12 @@
 package app.indicator;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.k_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import modifier.node.ModifierCompanion;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Stored by drawDotRow when it rejects its input. Kind 0 means fewer than two items, and kind 1
@@ -35,13 +35,13 @@ public final class DotIndicatorPreview implements Function2 {
         // Both branches make the same call, so kind does not change what is drawn.
         switch (kind) {
             case 0: {
-                int updatedChanged = k_2.N(1);
-                DotIndicatorComposables.drawDotRow(this.selectedItem, this.itemCount, updatedChanged, composer, ModifierCompanion.INSTANCE);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(1);
+                DotIndicatorComposables.drawDotRow(this.selectedItem, this.itemCount, updatedChanged, composer, Modifier.Companion);
                 return Unit.INSTANCE;
             }
             default: {
-                int updatedChanged = k_2.N(1);
-                DotIndicatorComposables.drawDotRow(this.selectedItem, this.itemCount, updatedChanged, composer, ModifierCompanion.INSTANCE);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(1);
+                DotIndicatorComposables.drawDotRow(this.selectedItem, this.itemCount, updatedChanged, composer, Modifier.Companion);
                 return Unit.INSTANCE;
             }
         }

@@ -1,17 +1,17 @@
 package app.indicator;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.k_2;
 
 import app.animation.core.MapCameraConfig;
 import app.util2.ComposeUtilsKt;
 
-import foundation.ComposerScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import ui.lambdas.ComposableLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Holds the ten arguments of one pagerScreen call so it can be repeated later with identical
@@ -22,14 +22,14 @@ public final class DotRowSized implements Function2 {
     public final int pageCount;
     public final String label;
     public final long color;
-    public final ComposerScope composerScope;
+    public final PaddingValues composerScope;
     public final MapCameraConfig cameraConfig;
     public final float weight;
     public final ComposableLambda content;
     public final int changed;
     public final int flags;
 
-    public DotRowSized(int page, int pageCount, String label, long color, ComposerScope composerScope, MapCameraConfig cameraConfig, float weight, ComposableLambda content, int changed, int flags) {
+    public DotRowSized(int page, int pageCount, String label, long color, PaddingValues composerScope, MapCameraConfig cameraConfig, float weight, ComposableLambda content, int changed, int flags) {
         this.page = page;
         this.pageCount = pageCount;
         this.label = label;
@@ -48,7 +48,7 @@ public final class DotRowSized implements Function2 {
         ((Integer) changedArg).intValue();
         // Only the stored changed is used, with bit 0 set (8 becomes 9). changedArg is cast to
         // Integer and otherwise ignored, and flags is forwarded unchanged.
-        int updatedChanged = k_2.N(this.changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ComposeUtilsKt.pagerScreen(this.page, this.pageCount, this.label, this.color, this.composerScope, this.cameraConfig, this.weight, this.content, composer, updatedChanged, this.flags);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,6 @@
 package app.indicator;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.k_2;
 
 import app.util2.PointsComponentsKt;
 
@@ -9,7 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import modifier.node.Modifier2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds the nine arguments of one showStepIndicator call, including onClick, so the call can be
@@ -20,13 +20,13 @@ public final class DotRowWithClick implements Function2 {
     public final int selectedItem;
     public final boolean animated;
     public final long activeColor;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final long inactiveColor;
     public final long dotSize;
     public final Function0 onClick;
     public final int changed;
 
-    public DotRowWithClick(int itemCount, int selectedItem, boolean animated, long activeColor, Modifier2 modifier, long inactiveColor, long dotSize, Function0 onClick, int changed) {
+    public DotRowWithClick(int itemCount, int selectedItem, boolean animated, long activeColor, Modifier modifier, long inactiveColor, long dotSize, Function0 onClick, int changed) {
         this.itemCount = itemCount;
         this.selectedItem = selectedItem;
         this.animated = animated;
@@ -44,7 +44,7 @@ public final class DotRowWithClick implements Function2 {
         ((Integer) changedArg).intValue();
         // changedArg is only cast to Integer. The stored changed, with bit 0 set (4 becomes 5), is
         // what reaches showStepIndicator. No flags value is kept here.
-        int updatedChanged = k_2.N(this.changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         PointsComponentsKt.showStepIndicator(this.itemCount, this.selectedItem, this.animated, this.activeColor, this.modifier, this.inactiveColor, this.dotSize, this.onClick, composer, updatedChanged);
         return Unit.INSTANCE;
     }

@@ -1,20 +1,19 @@
 package app.indicator
 
-import androidx.compose.runtime.g1_2
 import app.animation3.DefaultScaleElement
 import app.animation.core.c_2
 import app.coroutine7.E
-import app.coroutine7.f0_2
-import app.coroutine7.l1_2
+import androidx.compose.runtime.MutableState
 
+import kotlinx.coroutines.Job
 private suspend fun app.indicator.ProgressAnimation(
     cancelRequested: Boolean,
     from: Int,
     to: Int,
     animatable: c_2<Float, *>,
-    jobHolder: g1_2<l1_2?>,
+    jobHolder: MutableState<Job?>,
     duration: Long,
-    progressState: g1_2<Float>,
+    progressState: MutableState<Float>,
 ) {
     // A cancel request takes precedence and only cancels the stored job, if one exists.
     if ( cancelRequested ) {

@@ -7,8 +7,8 @@ import androidx.core.view.c2_2;
 import app.insets.provider.ApiLevel34InsetsProvider;
 import app.insets.provider.InsetsProvider;
 import app.insets.provider.LegacyInsetsProvider;
+import kotlin.collections.CollectionsKt;
 
-import kotlin.collections.e0_2;
 
 public final class WindowInsetsConfig implements ComposeItem {
     /**
@@ -19,7 +19,7 @@ public final class WindowInsetsConfig implements ComposeItem {
 
     public WindowInsetsConfig() {
         // Inset types covered by this config.
-        e0_2.e(new Integer[]{
+        CollectionsKt.arrayListOf(new Integer[]{
                 c2_2.g(),
                 c2_2.f(),
                 c2_2.a(),

@@ -7,9 +7,6 @@ import android.util.Base64;
 import android.util.Log;
 
 import androidx.camera.camera2.internal.compat.quirk.UseTorchAsFlashQuirk;
-import androidx.compose.runtime.a2_2;
-import androidx.compose.runtime.q_2;
-import androidx.compose.runtime.v_2;
 
 import badges.BadgeJsonAdapter;
 import camera.QuirkSet;
@@ -28,7 +25,6 @@ import grsconfig.GrsConfigProvider;
 import input.EditorConnection;
 import app.json.ModelJsonConverter;
 import app.ui.lambdas2.ComposeLambda;
-import layout.LayoutWeight;
 import biometric.auth.LogHelper;
 import app.ml.TensorUtils;
 import dalrovio.SoLoaderRecoveryHandler;
@@ -73,6 +69,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import pl.rensavan.core.domain.pdp.RichTextWithHeader;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Shared implementation of several small interfaces; {@link #kind} selects the model type
@@ -609,25 +608,25 @@ public final class CheckoutModelAdapter implements
         return 1.0f;
     }
 
-    public void renderContent(Function1 function, LayoutWeight layoutWeight, q_2 composer, int i) {
+    public void renderContent(Function1 function, LayoutWeightElement layoutWeight, Composer composer, int i) {
         function.getClass();
-        v_2 composerImpl = (v_2) composer;
-        composerImpl.d0(-217970020);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-217970020);
         // Bit 4 or 2 records the result of h on function, and bit 32 or 16 the result of f on
         // layoutWeight. Both are ORed onto the caller's flags i.
-        int i2 = (composerImpl.h(function) ? 4 : 2) | i | (composerImpl.f(layoutWeight) ? 32 : 16);
+        int i2 = (composerImpl.changedInstance(function) ? 4 : 2) | i | (composerImpl.changed(layoutWeight) ? 32 : 16);
         // (i2 & 19) != 18 is false only when bits 2 and 16 are both set and bit 0 is clear. For
         // example, i = 0 with both checks false gives i2 = 18.
-        if (composerImpl.R(i2 & 1, (i2 & 19) != 18)) {
+        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             // i2 & 126 passes bits 1 to 6 on.
             ToggleableBoxKt.ToggleableBox(i2 & 126, composerImpl, function, layoutWeight);
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
-        a2_2 recomposeScope = composerImpl.s();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Stores the caller's original flags i, not i2.
-            recomposeScope.d = new ComposeLambda(i, 24, this, function, layoutWeight);
+            recomposeScope.updateScope(new ComposeLambda(i, 24, this, function, layoutWeight));
         }
     }
 

@@ -6,8 +6,6 @@ import app.location2.ResultUtils;
 import app.navigation3.ContactForm;
 import app.navigation3.NavController;
 import auth2.ExtractorFactory;
-import coroutines.SuspendLambda;
-import coroutines2.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -17,7 +15,7 @@ import pl.rensavan.feature.help.ui.faq.page.contract.FaqPageViewEffect;
  * Suspend body run once per FaqPageViewEffect; create stores the effect, and invokeSuspend reads
  * it back from the effect field.
  */
-public final class FaqEffectCollector extends SuspendLambda implements Function2 {
+public final class FaqEffectCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object effect;
     public final AnalyticsTracker navigator;
     public final NavController router;
@@ -45,7 +43,7 @@ public final class FaqEffectCollector extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         FaqPageViewEffect faqPageViewEffect = (FaqPageViewEffect) this.effect;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.checkResult(obj);
         // Close is tracked before the navigation state is reset.
         if (faqPageViewEffect instanceof FaqPageViewEffect.NavigateBack) {

@@ -1,8 +1,6 @@
 package app.intent2
 
 import android.widget.Magnifier
-import androidx.compose.runtime.e3_2
-import androidx.compose.runtime.k_2
 import androidx.recyclerview.widget.g3_2
 import app.intent2.LoadBannerDetailsAction
 import app.auth2.UserProfileRepository
@@ -80,6 +78,9 @@ import kotlinx.coroutines.withContext
 import pl.rensavan.core.domain.finance.FinanceApplicationStage
 import pl.rensavan.core.domain.finance.FinanceProcessingOperation
 import sqlite.SqlDatabase
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.monotonicFrameClock
+import androidx.compose.runtime.snapshotFlow
 
 /**
  * Runs one of several unrelated suspend actions chosen by caseId. The receiver must be the type
@@ -218,7 +219,7 @@ class IntentCoroutine(
             }
 
             10 -> {
-                (receiver as e3_2).j(index)
+                (receiver as MutableIntState).intValue = index
                 Unit
             }
 
@@ -267,7 +268,7 @@ class IntentCoroutine(
                     // The magnifier is checked before waiting for a frame and read again after it,
                     // because it can become null while waiting.
                     if (node.magnifier != null) {
-                        k_2.t(coroutineContext).s(FrameCallbackAdapter(1, FrameAction(6)))
+                        coroutineContext.monotonicFrameClock.s(FrameCallbackAdapter(1, FrameAction(6)))
                         node.magnifier?.let { (it.a as Magnifier).update() }
                     }
                 }
@@ -275,7 +276,7 @@ class IntentCoroutine(
 
             19 -> {
                 val querySlot = receiver as SqlDatabase
-                val view = k_2.K(MappedFlow(querySlot, 3))
+                val view = snapshotFlow(MappedFlow(querySlot, 3))
                 val emitter = ReferenceLinkEmitter(querySlot, 11)
                 view.collect(CountingCollector(Ref.IntRef(), IndexedCollector(emitter, 12)))
                 Unit

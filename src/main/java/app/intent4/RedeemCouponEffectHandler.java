@@ -6,9 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-import coroutines2.CoroutineSingletons;
 
-import p40.SuspendLambda;
 
 import pl.rensavan.feature.coupons.ui.redeemPartnerCoupon.contract.RedeemPartnerCouponViewEffect;
 
@@ -22,7 +20,7 @@ import yn0.DialogHost;
  * Handles one redeem-partner-coupon view effect per run: NavigateBack resets the router and
  * ShowSnackBar shows its message on the snackbar host.
  */
-public final class RedeemCouponEffectHandler extends SuspendLambda implements Function2 {
+public final class RedeemCouponEffectHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object effect;
     public final NavigationController $router;
     public final DialogHost $snackbar;
@@ -42,13 +40,13 @@ public final class RedeemCouponEffectHandler extends SuspendLambda implements Fu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RedeemCouponEffectHandler) create((RedeemPartnerCouponViewEffect) obj, (Continuation<?>) obj2)).invokeSuspend(Unit.a);
+        return ((RedeemCouponEffectHandler) create((RedeemPartnerCouponViewEffect) obj, (Continuation<?>) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         RedeemPartnerCouponViewEffect viewEffect = (RedeemPartnerCouponViewEffect) this.effect;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows when the coroutine was resumed with a failure, before any effect is handled.
         ResultUtils.throwOnFailure(obj);
         RedeemPartnerCouponViewEffect.ShowSnackBar snackBar = null;
@@ -71,6 +69,6 @@ public final class RedeemCouponEffectHandler extends SuspendLambda implements Fu
                 return null;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

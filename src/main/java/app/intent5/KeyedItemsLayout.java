@@ -2,7 +2,6 @@ package app.intent5;
 
 import app.ui.composables.ListItemInvoker;
 
-import ui.lambdas.r_2;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -14,15 +13,15 @@ import kotlin.jvm.functions.Function1;
 
 import timber.log.Timber;
 
-import app.coroutine7.CoroutineScope;
 
-import app.lazylist.IntPair;
 
 import app.analytics.tracking.AnalyticsTracker;
 import app.common.contracts.L1CategoryUiModel;
 import app.common.contracts.L2CategoryUiModel;
 import search.ui.IndexedItemGetter;
 import app.lazylist.LazyIntervalBuilder;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Adds one lazy item per L2 entry, each under a unique key.
@@ -32,12 +31,12 @@ public final class KeyedItemsLayout implements Function1 {
     public final AnalyticsTracker analytics;
     public final L1CategoryUiModel section;
     public final Function1 onItemClick;
-    public final CoroutineScope scope;
-    public final IntPair listState;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final LazyListState listState;
     public final long startPadding;
     public final long endPadding;
 
-    public KeyedItemsLayout(final List items, final AnalyticsTracker analytics, final L1CategoryUiModel section, final Function1 onItemClick, final CoroutineScope scope, final IntPair listState, final long startPadding, final long endPadding) {
+    public KeyedItemsLayout(final List items, final AnalyticsTracker analytics, final L1CategoryUiModel section, final Function1 onItemClick, final kotlinx.coroutines.CoroutineScope scope, final LazyListState listState, final long startPadding, final long endPadding) {
         this.items = items;
         this.analytics = analytics;
         this.section = section;
@@ -95,8 +94,8 @@ public final class KeyedItemsLayout implements Function1 {
 
         // The keys, ListItemInvoker and CategoryItemContent are all built over the same
         // this.items.
-        lazyIntervalBuilder.items(size, (IndexedItemGetter)objLazyList2, (ListItemInvoker)listItemInvoker, new r_2(1755029421, populateUi, true));
+        lazyIntervalBuilder.items(size, (IndexedItemGetter)objLazyList2, (ListItemInvoker)listItemInvoker, new ComposableLambdaImpl(1755029421, true, populateUi));
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

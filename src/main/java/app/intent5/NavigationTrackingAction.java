@@ -9,7 +9,6 @@ import pl.rensavan.core.analytics.api.model.EventOrigin;
 import pl.rensavan.core.analytics.api.model.EventView;
 import pl.rensavan.core.analytics.api.model.EventViews;
 
-import app.coroutine7.f0_2;
 
 import app.coroutine7.CoroutineUtils;
 
@@ -17,7 +16,6 @@ import composables.ItemScrollLambda;
 
 import auth2.ExtractorFactory;
 
-import app.lazylist.IntPair;
 
 import contracts.CategoryPage;
 import app.common.contracts.ContentFeed;
@@ -30,6 +28,11 @@ import app.common.contracts.ProductPromotionListing;
 import app.analytics.tracking.AnalyticsTracker;
 
 import app.category.ids.L2Id;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.lazy.LazyListState;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click handler for one second-level category item. On a tap it records the click, reports the
@@ -40,11 +43,11 @@ public final class NavigationTrackingAction implements Function0 {
     public final AnalyticsTracker tracker;
     public final L1CategoryUiModel parentCategory;
     public final Function1 onCategorySelected;
-    public final f0_2 scope;
-    public final IntPair listState;
+    public final CoroutineScope scope;
+    public final LazyListState listState;
     public final int index;
 
-    public NavigationTrackingAction(L2CategoryUiModel l2CategoryUiModel, AnalyticsTracker analyticsTracker, L1CategoryUiModel l1CategoryUiModel, Function1 function1, f0_2 coroutineScope, IntPair intPair, int index) {
+    public NavigationTrackingAction(L2CategoryUiModel l2CategoryUiModel, AnalyticsTracker analyticsTracker, L1CategoryUiModel l1CategoryUiModel, Function1 function1, CoroutineScope coroutineScope, LazyListState intPair, int index) {
         this.category = l2CategoryUiModel;
         this.tracker = analyticsTracker;
         this.parentCategory = l1CategoryUiModel;
@@ -87,8 +90,8 @@ public final class NavigationTrackingAction implements Function0 {
             this.onCategorySelected.invoke(new L2Id(id));
             // The scroll runs as a coroutine in scope, so the click returns right away. Index is
             // this item's position in the list.
-            CoroutineUtils.launch(this.scope, null, null, new ItemScrollLambda(this.listState, this.index, null, 2), 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ItemScrollLambda(this.listState, this.index, null, 2));
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

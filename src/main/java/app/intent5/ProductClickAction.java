@@ -13,11 +13,13 @@ import app.common.contracts.Page;
 import app.common.contracts.Parent;
 import app.category.ids.L1Id;
 import app.category.ids.L2Id;
-import app.coroutine7.CoroutineScope;
 import app.coroutine7.CoroutineUtils;
 import app.graphql.util.SuspendDispatch;
-import app.lazylist.IntPair;
 import auth2.ExtractorFactory;
+import androidx.compose.foundation.lazy.LazyListState;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click action for one L1 category.
@@ -26,11 +28,11 @@ public final class ProductClickAction implements Function0 {
     public final L1CategoryUiModel item;
     public final AnalyticsTracker analytics;
     public final Function2 onClick;
-    public final CoroutineScope scope;
-    public final IntPair state;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final LazyListState state;
     public final int position;
 
-    public ProductClickAction(L1CategoryUiModel item, AnalyticsTracker analytics, Function2 onClick,CoroutineScope scope,IntPair state,int position) {
+    public ProductClickAction(L1CategoryUiModel item, AnalyticsTracker analytics, Function2 onClick,kotlinx.coroutines.CoroutineScope scope,LazyListState state,int position) {
         this.item = item;
         this.analytics = analytics;
         this.onClick = onClick;
@@ -80,10 +82,10 @@ public final class ProductClickAction implements Function0 {
             // The SuspendDispatch over state and position is launched in scope only after tracking
             // and the callback have run.
             int position = this.position;
-            IntPair state = this.state;
+            LazyListState state = this.state;
             SuspendDispatch dispatch = new SuspendDispatch(state, position, null, 1);
-            CoroutineUtils.launch(scope, null, null, dispatch, 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, dispatch);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

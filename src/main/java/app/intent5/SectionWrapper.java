@@ -1,7 +1,6 @@
 package app.intent5;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.k_2;
 
 import java.util.List;
 
@@ -9,12 +8,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.coroutine7.CoroutineScope;
 
-import app.lazylist.IntPair;
 
 import app.common.contracts.L1CategoryUiModel;
 import app.order.details.ComposableScreensKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Calls ComposableScreensKt.ItemList with the arguments captured at construction.
@@ -25,11 +24,11 @@ public final class SectionWrapper implements Function2 {
     public final Function1 onItemClick;
     public final long startPadding;
     public final long endPadding;
-    public final CoroutineScope scope;
-    public final IntPair listState;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final LazyListState listState;
     public final int flags;
 
-    public SectionWrapper(L1CategoryUiModel section, List items, Function1 onItemClick, long startPadding, long endPadding, CoroutineScope scope, IntPair listState, int flags) {
+    public SectionWrapper(L1CategoryUiModel section, List items, Function1 onItemClick, long startPadding, long endPadding, kotlinx.coroutines.CoroutineScope scope, LazyListState listState, int flags) {
         this.section = section;
         this.items = items;
         this.onItemClick = onItemClick;
@@ -47,7 +46,7 @@ public final class SectionWrapper implements Function2 {
 
         // The int passed to invoke is only unboxed, and a non-Integer throws ClassCastException.
         // The flags come from the constructor, with bit 0 set before k_2.N.
-        int changeFlag = k_2.N(this.flags | 1);
+        int changeFlag = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
 
         ComposableScreensKt.ItemList(
                 this.section,
@@ -61,6 +60,6 @@ public final class SectionWrapper implements Function2 {
                 changeFlag
         );
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

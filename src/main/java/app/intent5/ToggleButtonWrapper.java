@@ -1,15 +1,15 @@
 package app.intent5;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.k_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import modifier.node.Modifier2;
 
 import app.order.details.ComposableScreensKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Calls LabelChip with the label, enabled flag, click handler, paddings and textStyle captured at
@@ -21,9 +21,9 @@ public final class ToggleButtonWrapper implements Function2 {
     public final Function0 onClick;
     public final long startPadding;
     public final long endPadding;
-    public final Modifier2 textStyle;
+    public final Modifier textStyle;
 
-    public ToggleButtonWrapper(String label, boolean enabled, Function0 onClick, long startPadding, long endPadding, Modifier2 textStyle, int flags) {
+    public ToggleButtonWrapper(String label, boolean enabled, Function0 onClick, long startPadding, long endPadding, Modifier textStyle, int flags) {
         this.label = label;
         this.enabled = enabled;
         this.onClick = onClick;
@@ -38,7 +38,7 @@ public final class ToggleButtonWrapper implements Function2 {
         ((Integer) o2).intValue();
 
         // The int passed to invoke is only unboxed and dropped. k_2.N always receives 1.
-        int changeFlag = k_2.N(1);
+        int changeFlag = RecomposeScopeImplKt.updateChangedFlags(1);
 
         ComposableScreensKt.LabelChip(
                 this.label,
@@ -51,6 +51,6 @@ public final class ToggleButtonWrapper implements Function2 {
                 changeFlag
         );
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,6 @@ import app.effects.EffectContext
 import app.nordavel.ClassNameSource
 import app.insets.ComposeItem
 import app.lazylist.ConsentsState
-import app.lazylist.IntPair
 import app.lazylist.LazyIntervalBuilder
 import app.receipts.DefaultReceiptContent
 import layout.tree.StateHolder
@@ -25,6 +24,7 @@ import pl.rensavan.feature.receipts.ui.details.contract.ReceiptDetailsViewState
 import pl.rensavan.feature.taxi.ui.cancelbooking.contract.TaxiCancelBookingViewState
 import slider.MutableState
 
+import androidx.compose.foundation.lazy.LazyListState
 // kind selects which of the function bodies below runs.
 class ViewStateReducer(val kind: Int) : (Any?) -> Any? {
 
@@ -75,7 +75,7 @@ class ViewStateReducer(val kind: Int) : (Any?) -> Any? {
                 // becomes 2.
                 val o1 = list[0] as Number
                 val o2 = list[1] as Number
-                IntPair(o1.toInt(), o2.toInt())
+                LazyListState(o1.toInt(), o2.toInt())
             }
             10 -> {
                 val item = o as x0_2

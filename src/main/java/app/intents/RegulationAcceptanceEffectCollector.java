@@ -9,7 +9,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-import coroutines.SuspendLambda;
 
 import pl.rensavan.core.analytics.api.model.EventOrigin;
 import pl.rensavan.core.resources.StringResource;
@@ -21,13 +20,12 @@ import app.location2.ResultUtils;
 
 import auth2.ExtractorFactory;
 
-import coroutines2.CoroutineSingletons;
 
 /**
  * Handles one view effect per run. The navigator must be a LinkRouter, because back-results are
  * sent through that cast.
  */
-public final class RegulationAcceptanceEffectCollector extends SuspendLambda implements Function2 {
+public final class RegulationAcceptanceEffectCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object effect;
     public final NavigationController navigator;
 
@@ -54,7 +52,7 @@ public final class RegulationAcceptanceEffectCollector extends SuspendLambda imp
     @Override
     public final Object invokeSuspend(Object obj) {
         RegulationAcceptanceViewEffect regulationAcceptanceViewEffect = (RegulationAcceptanceViewEffect) this.effect;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows when the resume value carries a failure, before any effect is handled.
         ResultUtils.throwOnFailure(obj);
         boolean z = regulationAcceptanceViewEffect instanceof RegulationAcceptanceViewEffect.NavigateBackWithResult;

@@ -1,6 +1,6 @@
 package app.intents
 
-import androidx.lifecycle.b1_2
+import androidx.lifecycle.SavedStateHandle
 import app.integrations.IntegrationHooks
 import app.navigation3.RegulationAcceptance
 import org.orbitmvi.orbit.syntax.Syntax
@@ -16,7 +16,7 @@ import app.vm.BaseViewModel
  * until the whole content has been seen.
  */
 class RegulationAcceptanceViewModel(
-    private val savedStateHandle: b1_2,
+    private val savedStateHandle: SavedStateHandle,
     integrationHooks: IntegrationHooks
 ) : BaseViewModel<RegulationAcceptanceViewState, RegulationAcceptanceViewEffect>(
     RegulationAcceptanceViewState(

@@ -7,6 +7,10 @@ import pl.rensavan.feature.loyalty.transfers.ui.recipient.contract.ChooseRecipie
 
 import app.intent.LoadedStateFilter
 
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.distinctUntilChangedBy
+import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.transformLatest
 internal class ContactsStateObserver(
     private val presenter: ChooseRecipientViewModel,
     private val query: String
@@ -16,9 +20,9 @@ internal class ContactsStateObserver(
      * presenter and the query fixed at construction.
      */
     override suspend fun invoke(b: Syntax<ChooseRecipientViewState, ChooseRecipientViewEffect>) {
-        val loadedState = x70.u_2.H(b.containerContext.stateFlow, LoadedStateFilter(3, null, 18))
-        val notNullState = x70.u_2.o(loadedState, NotNullPredicate.NOT_NULL_6, x70.u_2.b)
-        val collector = x70.u_2.z(ReduceContactsLambda(null, b, presenter, query, 2), notNullState)
-        x70.u_2.u(collector)
+        val loadedState = b.containerContext.stateFlow.transformLatest(LoadedStateFilter(3, null, 18))
+        val notNullState = loadedState.distinctUntilChangedBy(NotNullPredicate.NOT_NULL_6)
+        val collector = notNullState.mapLatest(ReduceContactsLambda(null, b, presenter, query, 2))
+        collector.collect()
     }
 }

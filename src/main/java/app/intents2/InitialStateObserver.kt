@@ -9,6 +9,10 @@ import pl.rensavan.feature.loyalty.transfers.ui.recipient.contract.ChooseRecipie
 
 import app.intent.LoadedStateFilter
 
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.distinctUntilChangedBy
+import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.transformLatest
 internal class InitialStateObserver :
     suspend (Syntax<ChooseRecipientViewState, ChooseRecipientViewEffect>) -> Unit {
     /**
@@ -16,9 +20,9 @@ internal class InitialStateObserver :
      * EffectSuspendLambda bound to this syntax; sibling observers use 18 and 19.
      */
     override suspend fun invoke(b: Syntax<ChooseRecipientViewState, ChooseRecipientViewEffect>) {
-        val loadedState = x70.u_2.H(b.containerContext.stateFlow, LoadedStateFilter(3, null, 17))
-        val notNullState = x70.u_2.o(loadedState, NotNullPredicate.NOT_NULL_5, x70.u_2.b)
-        val collector = x70.u_2.z(EffectSuspendLambda(null, b, 8), notNullState)
-        x70.u_2.u(collector)
+        val loadedState = b.containerContext.stateFlow.transformLatest(LoadedStateFilter(3, null, 17))
+        val notNullState = loadedState.distinctUntilChangedBy(NotNullPredicate.NOT_NULL_5)
+        val collector = notNullState.mapLatest(EffectSuspendLambda(null, b, 8))
+        collector.collect()
     }
 }

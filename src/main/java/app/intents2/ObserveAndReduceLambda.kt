@@ -5,6 +5,10 @@ import org.orbitmvi.orbit.syntax.Syntax
 import pl.rensavan.feature.loyalty.transfers.ui.recipient.contract.ChooseRecipientViewEffect
 import pl.rensavan.feature.loyalty.transfers.ui.recipient.contract.ChooseRecipientViewState
 
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.distinctUntilChangedBy
+import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.transformLatest
 /**
  * Same pipeline as ObserveStateLambda, but it runs branch 1 of ReduceContactsLambda: clear
  * selectedContact, then apply UpdatePhoneNumberIntent per value.
@@ -15,20 +19,17 @@ class ObserveAndReduceLambda(
 ) {
 
     suspend fun run(syntax: Syntax<ChooseRecipientViewState, ChooseRecipientViewEffect>) {
-        val filteredFlow = x70.u_2.H(syntax.containerContext.stateFlow, LoadedStateFilter(3, null, 16))
+        val filteredFlow = syntax.containerContext.stateFlow.transformLatest(LoadedStateFilter(3, null, 16))
 
-        val distinctValuesFlow = x70.u_2.o(filteredFlow, StateKeySelectors.OBSERVE_AND_REDUCE, x70.u_2.b)
+        val distinctValuesFlow = filteredFlow.distinctUntilChangedBy(StateKeySelectors.OBSERVE_AND_REDUCE)
 
-        val reducingFlow = x70.u_2.z(
-            ReduceContactsLambda(
+        val reducingFlow = distinctValuesFlow.mapLatest(ReduceContactsLambda(
                 syntax = syntax,
                 viewModel = viewModel,
                 phoneNumber = phoneNumber,
                 switchIndex = 1
-            )::run,
-            distinctValuesFlow
-        )
+            )::run)
 
-        x70.u_2.u(reducingFlow)
+        reducingFlow.collect()
     }
 }

@@ -5,6 +5,10 @@ import org.orbitmvi.orbit.syntax.Syntax
 import pl.rensavan.feature.loyalty.transfers.ui.recipient.contract.ChooseRecipientViewEffect
 import pl.rensavan.feature.loyalty.transfers.ui.recipient.contract.ChooseRecipientViewState
 
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.distinctUntilChangedBy
+import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.transformLatest
 /**
  * Collects the container state and runs branch 0 of ReduceContactsLambda for each value: it clears
  * selectedContact, then applies CountryCodeReducer.
@@ -14,20 +18,17 @@ class ObserveStateLambda(
     private val phoneNumber: String
 ) {
     suspend fun run(syntax: Syntax<ChooseRecipientViewState, ChooseRecipientViewEffect>) {
-        val filteredFlow = x70.u_2.H(syntax.containerContext.stateFlow, LoadedStateFilter(3, null, 14))
+        val filteredFlow = syntax.containerContext.stateFlow.transformLatest(LoadedStateFilter(3, null, 14))
 
-        val distinctValuesFlow = x70.u_2.o(filteredFlow, StateKeySelectors.OBSERVE_STATE, x70.u_2.b)
+        val distinctValuesFlow = filteredFlow.distinctUntilChangedBy(StateKeySelectors.OBSERVE_STATE)
 
-        val reducingFlow = x70.u_2.z(
-            ReduceContactsLambda(
+        val reducingFlow = distinctValuesFlow.mapLatest(ReduceContactsLambda(
                 syntax = syntax,
                 viewModel = viewModel,
                 phoneNumber = phoneNumber,
                 switchIndex = 0
-            )::run,
-            distinctValuesFlow
-        )
+            )::run)
 
-        x70.u_2.u(reducingFlow)
+        reducingFlow.collect()
     }
 }

@@ -7,11 +7,11 @@ import pl.rensavan.feature.loyalty.transfers.ui.recipient.contract.ChooseRecipie
 internal class PermissionResultHandler(
     private val presenter: ChooseRecipientViewModel,
     private val permissionChecker: CameraPermissionChecker
-) : suspend (u70.f0_2) -> Unit {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /**
      * The result is sent whether granted or not, so the presenter receives false as well as true.
      */
-    override suspend fun invoke(scope: u70.f0_2) {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val granted = permissionChecker.hasPermission()
         presenter.sendEvent(ChooseRecipientViewEvent.ContactPermissionResultChanged(granted))
     }

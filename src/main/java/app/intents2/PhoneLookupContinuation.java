@@ -1,16 +1,16 @@
 package app.intents2;
 
-import coroutines.Continuation2;
 
 import pl.rensavan.core.domain.user.model.PhoneNumber;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PhoneLookupContinuation extends Continuation2 {
+public final class PhoneLookupContinuation extends ContinuationImpl {
     public PhoneNumber phoneNumber;
     public Object result;
     public int label;
     public final ChooseRecipientViewModel viewModel;
 
-    public PhoneLookupContinuation(ChooseRecipientViewModel vm, Continuation2 completion) {
+    public PhoneLookupContinuation(ChooseRecipientViewModel vm, ContinuationImpl completion) {
         super(completion);
         this.viewModel = vm;
     }

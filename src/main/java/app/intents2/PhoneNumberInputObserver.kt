@@ -10,6 +10,10 @@ import app.intent.LoadedStateFilter
 
 import app.action.SuspendTask
 
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.distinctUntilChangedBy
+import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.transformLatest
 internal class PhoneNumberInputObserver(
     private val phoneNumber: PhoneNumber
 ) : suspend (Syntax<ChooseRecipientViewState, ChooseRecipientViewEffect>) -> Unit {
@@ -18,9 +22,9 @@ internal class PhoneNumberInputObserver(
      * phone number given at construction.
      */
     override suspend fun invoke(b: Syntax<ChooseRecipientViewState, ChooseRecipientViewEffect>) {
-        val loadedState = x70.u_2.H(b.containerContext.stateFlow, LoadedStateFilter(3, null, 19))
-        val notNullState = x70.u_2.o(loadedState, NotNullPredicate.NOT_NULL_7, x70.u_2.b)
-        val collector = x70.u_2.z(SuspendTask(null, b, phoneNumber), notNullState)
-        x70.u_2.u(collector)
+        val loadedState = b.containerContext.stateFlow.transformLatest(LoadedStateFilter(3, null, 19))
+        val notNullState = loadedState.distinctUntilChangedBy(NotNullPredicate.NOT_NULL_7)
+        val collector = notNullState.mapLatest(SuspendTask(null, b, phoneNumber))
+        collector.collect()
     }
 }

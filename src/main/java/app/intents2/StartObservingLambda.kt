@@ -5,6 +5,10 @@ import org.orbitmvi.orbit.syntax.Syntax
 import pl.rensavan.feature.loyalty.transfers.ui.recipient.contract.ChooseRecipientViewEffect
 import pl.rensavan.feature.loyalty.transfers.ui.recipient.contract.ChooseRecipientViewState
 
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.distinctUntilChangedBy
+import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.transformLatest
 /**
  * Starts one collection per view model. isObserving is never reset here, so later calls do
  * nothing.
@@ -20,19 +24,16 @@ class StartObservingLambda(
         // collecting returns early.
         viewModel.isObserving = true
 
-        val filteredFlow = x70.u_2.H(syntax.containerContext.stateFlow, LoadedStateFilter(3, null, 15))
+        val filteredFlow = syntax.containerContext.stateFlow.transformLatest(LoadedStateFilter(3, null, 15))
 
-        val distinctValuesFlow = x70.u_2.o(filteredFlow, StateKeySelectors.START_OBSERVING, x70.u_2.b)
+        val distinctValuesFlow = filteredFlow.distinctUntilChangedBy(StateKeySelectors.START_OBSERVING)
 
-        val reducingFlow = x70.u_2.z(
-            ObserveSubStateLambda(
+        val reducingFlow = distinctValuesFlow.mapLatest(ObserveSubStateLambda(
                 syntax = syntax,
                 viewModel = viewModel,
                 switchIndex = 0
-            )::run,
-            distinctValuesFlow
-        )
+            )::run)
 
-        x70.u_2.u(reducingFlow)
+        reducingFlow.collect()
     }
 }

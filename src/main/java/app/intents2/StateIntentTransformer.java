@@ -271,6 +271,6 @@ public final class StateIntentTransformer implements Function1 {
                 break;
         }
         // Only the event cases reach this line; the state cases have already returned.
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

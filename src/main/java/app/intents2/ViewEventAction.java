@@ -22,10 +22,10 @@ public final class ViewEventAction implements Function0 {
         switch (this.caseId) {
             case 0:
                 this.viewModel.sendEvent(ChooseRecipientViewEvent.ViewResumed.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.sendEvent(ChooseRecipientViewEvent.CloseClicked.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,11 +1,13 @@
 package app.io;
 
+import java.io.IOException;
+
 import androidx.annotation.NonNull;
-import file.path.Buffer2;
-import file.path.ByteString;
-import file.path.ForwardingSource;
-import file.path.Source;
 import hex.HexStrings;
+import okio.Buffer;
+import okio.ByteString;
+import okio.ForwardingSource;
+import okio.Source;
 
 /**
  * Forwards bytes from an internal buffer filled from the delegate. After each 4-byte
@@ -17,7 +19,7 @@ public final class ExtensionStrippingSource extends ForwardingSource {
      * Matched byte for byte; its first byte alone drives the indexOf scan.
      */
     public static final ByteString EXTENSION_PREFIX = HexStrings.decodeHex("0021F904");
-    public final Buffer2 buffer = new Buffer2();
+    public final Buffer buffer = new Buffer();
 
     public ExtensionStrippingSource(@NonNull Source delegate) {
         super(delegate);
@@ -25,13 +27,13 @@ public final class ExtensionStrippingSource extends ForwardingSource {
 
     @Override
     public final long read(
-        @NonNull Buffer2 sink,
+        @NonNull Buffer sink,
         long byteCount
-    ) {
+    ) throws IOException {
         // Tops the buffer up to byteCount bytes from the delegate. A short fill is ignored here.
         require(byteCount);
         // An empty buffer ends the stream. A zero-byte request still gets 0 rather than -1.
-        if (buffer.size == 0) {
+        if (buffer.size() == 0) {
             return byteCount == 0 ? 0 : -1;
         }
         long totalRead = 0;
@@ -114,12 +116,12 @@ public final class ExtensionStrippingSource extends ForwardingSource {
      * Reads only the shortfall: with 2 bytes buffered and 5 needed, it asks for 3. Returns true
      * only if exactly that many arrive.
      */
-    public final boolean require(long byteCount) {
-        if (buffer.size >= byteCount) {
+    public final boolean require(long byteCount) throws IOException {
+        if (buffer.size() >= byteCount) {
             return true;
         }
 
-        long missingByteCount = byteCount - buffer.size;
+        long missingByteCount = byteCount - buffer.size();
         long read = super.read(buffer, missingByteCount);
         return read == missingByteCount;
     }

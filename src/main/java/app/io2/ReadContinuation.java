@@ -1,11 +1,11 @@
 package app.io2;
 
-import coroutines.Continuation2;
 
 import io.ktor.utils.io.h0_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state for BaseExpression.resume.
-public final class ReadContinuation extends Continuation2 {
+public final class ReadContinuation extends ContinuationImpl {
     public h0_2 channel;
     public Object input;
     public BodyHolder holder;
@@ -14,7 +14,7 @@ public final class ReadContinuation extends Continuation2 {
     public int label;
     public final BaseExpression owner;
 
-    public ReadContinuation(BaseExpression owner, Continuation2 completion) {
+    public ReadContinuation(BaseExpression owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

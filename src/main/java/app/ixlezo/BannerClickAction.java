@@ -10,8 +10,6 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.d0_2;
-import kotlin.collections.o0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -25,6 +23,7 @@ import pl.rensavan.core.analytics.api.model.EventViews;
 import screenanalytics.ScreenInfo;
 
 import app.analytics.tracking.AnalyticsTracker;
+import kotlin.collections.EmptyList;
 
 public final class BannerClickAction implements Function0 {
     public final int kind;
@@ -59,7 +58,7 @@ public final class BannerClickAction implements Function0 {
                     EventView.Companion.getClass();
                     EventView view = EventViews.dealDetails(id);
                     String name = banner.name;
-                    Collection collection = (Collection) d0_2.c(new EventMetadataElement2(CouponIdKey.key,
+                    Collection collection = (Collection) CollectionsKt.listOf(new EventMetadataElement2(CouponIdKey.key,
                             banner.couponId));
                     List productList;
                     if (product != null) {
@@ -67,8 +66,8 @@ public final class BannerClickAction implements Function0 {
                     } else {
                         productList = null;
                     }
-                    ArrayList list = CollectionsKt.f0(collection,
-                            (Iterable) (productList == null ? o0_2.a : productList));
+                    ArrayList list = CollectionsKt.plus(collection,
+                            (Iterable) (productList == null ? EmptyList.INSTANCE : productList));
                     AnalyticsTracker.trackClickWithDefaults(this.$tracker, id, productId, elementType, view, name, origin,
                             null, null, list, 192);
                     String bannerId = banner.id;
@@ -90,7 +89,7 @@ public final class BannerClickAction implements Function0 {
                     EventView.Companion.getClass();
                     EventView view = EventViews.dealDetails(id);
                     String name = banner.name;
-                    List list = d0_2.c(new EventMetadataElement2(CouponIdKey.key, banner.couponId));
+                    List list = CollectionsKt.listOf(new EventMetadataElement2(CouponIdKey.key, banner.couponId));
                     AnalyticsTracker.trackClickWithDefaults(this.$tracker, id, productId, elementType, view, name, origin,
                             null, null, list, 192);
                     String bannerId = banner.id;

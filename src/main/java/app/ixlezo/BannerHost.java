@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import panels.DealPanels;
 
 import app.ui.status.CouponBadges;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class BannerHost implements Function2 {
     public final int kind;
@@ -32,13 +33,13 @@ public final class BannerHost implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    int flags = androidx.compose.runtime.k_2.N(1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     CouponBadges.ContentSection($banner, this.$onClick, $composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    int flags = androidx.compose.runtime.k_2.N(1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     DealPanels.ShowSelector($banner, this.$onClick, $composer, flags);
                     return Unit.INSTANCE;
                 }

@@ -1,7 +1,5 @@
 package app.ixlezo;
 
-import androidx.compose.runtime.g0_2;
-import androidx.compose.runtime.q3_2;
 
 import app.auth.ui.ContactChannel;
 import app.auth.ui.SignUpMethodCompanion;
@@ -18,8 +16,6 @@ import gesture.GestureDefaults;
 import gestureconfig.GestureConfig;
 import gestureconfig.GestureLocals;
 
-import graphics.ColorTokens;
-import graphics.ColorValue;
 
 import java.lang.annotation.Annotation;
 import java.time.OffsetDateTime;
@@ -42,7 +38,6 @@ import pl.rensavan.core.domain.authentication.model.ui.SignUpMethod;
 import pl.rensavan.core.domain.inappcoupon.InAppCouponType;
 import pl.rensavan.nano.sdk.network.session.model.SessionDto;
 
-import serialization.SealedClassSerializer;
 import serialization.TypeSerializer;
 
 import theme.ColorSchemeDefaults;
@@ -51,6 +46,9 @@ import theme.TypographyDefaults;
 import theme.TypographyLocal;
 
 import units.Dp;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import app.compose.ComposeBridges;
+import androidx.compose.ui.graphics.ColorKt;
 
 public final class DefaultValueProvider implements Function0 {
     public final int kind;
@@ -97,7 +95,7 @@ public final class DefaultValueProvider implements Function0 {
                 }
             case 11:
                 {
-                    g0_2 local = GestureLocals.local;
+                    ProvidableCompositionLocal local = GestureLocals.local;
                     return null;
                 }
             case 12:
@@ -118,19 +116,19 @@ public final class DefaultValueProvider implements Function0 {
                 return new EventChannel();
             case 20:
                 {
-                    long color1 = ColorTokens.colorOf(4284612846L);
-                    long color2 = ColorTokens.colorOf(4281794739L);
-                    long color3 = ColorTokens.colorOf(4278442694L);
-                    long color4 = ColorTokens.colorOf(4278290310L);
-                    long white = ColorValue.white;
-                    long color5 = ColorTokens.colorOf(4289724448L);
-                    long black = ColorValue.black;
+                    long color1 = ColorKt.Color(4284612846L);
+                    long color2 = ColorKt.Color(4281794739L);
+                    long color3 = ColorKt.Color(4278442694L);
+                    long color4 = ColorKt.Color(4278290310L);
+                    long white = ComposeBridges.colorWhite();
+                    long color5 = ColorKt.Color(4289724448L);
+                    long black = ComposeBridges.colorBlack();
                     return new ColorSchemeDefaults(color1, color2, color3, color4, white, white, color5, white, black,
                             black, black, white);
                 }
             case 21:
                 {
-                    q3_2 local = TypographyLocal.local;
+                    ProvidableCompositionLocal local = TypographyLocal.local;
                     return TypographyDefaults.DEFAULT;
                 }
             case 22:
@@ -152,7 +150,7 @@ public final class DefaultValueProvider implements Function0 {
                     KSerializer[] serializers = {FullSignUpMethodSerializer.INSTANCE,
                             OnlySuperAppProfileSerializer.INSTANCE};
                     Annotation[] annotations = new Annotation[0];
-                    return new SealedClassSerializer("pl.rensavan.core.domain.authentication.model.ui.SignUpMethod",
+                    return new kotlinx.serialization.SealedClassSerializer("pl.rensavan.core.domain.authentication.model.ui.SignUpMethod",
                             baseClass, subclasses, serializers, annotations);
                 }
             case 28:

@@ -1,6 +1,5 @@
 package app.ixlezo;
 
-import androidx.compose.runtime.ComposerImpl;
 
 import app.function.Invoker3;
 import app.country.AppHelpersKt;
@@ -10,9 +9,9 @@ import kotlin.Unit;
 
 import layout.foundation.ComposerUtils;
 import layout.foundation.ModifierSize;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
-import modifier.node.Modifier2;
-import modifier.node.ModifierCompanion;
 
 /**
  * Slot renderer for a deal row that shows the omnibus text of the captured item.
@@ -37,13 +36,13 @@ public final class LabelRenderer implements Invoker3 {
                 // dealUiModel.
                 DealUiModel model = (DealUiModel) obj;
                 model.getClass();
-                ComposerImpl composer = (ComposerImpl) obj2;
+                Composer composer = (Composer) obj2;
                 int iIntValue = ((Integer) obj3).intValue();
                 // 17 is 16|1, so the check is false only when the mask has bit 16 and bit 0 clear.
-                if (!composer.R(iIntValue & 1, (iIntValue & 17) != 16)) {
-                    composer.U();
+                if (!composer.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
-                    Modifier2 modifier2D = ModifierSize.d(ComposerUtils.C(ModifierCompanion.a, 0.0f, 4, 0.0f, 0.0f, 13), 1.0f);
+                    Modifier modifier2D = ModifierSize.d(ComposerUtils.C(Modifier.Companion, 0.0f, 4, 0.0f, 0.0f, 13), 1.0f);
                     String str = dealUiModel.omnibus;
                     // A null omnibus becomes an empty string, so ResponsiveText never gets null.
                     if (str == null) {
@@ -51,23 +50,23 @@ public final class LabelRenderer implements Invoker3 {
                     }
                     AppHelpersKt.ResponsiveText(str, modifier2D, 3, 0, null, composer, 48, 24);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 DealUiModel model2 = (DealUiModel) obj;
                 model2.getClass();
-                ComposerImpl composer2 = (ComposerImpl) obj2;
+                Composer composer2 = (Composer) obj2;
                 int iIntValue2 = ((Integer) obj3).intValue();
-                if (!composer2.R(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
-                    composer2.U();
+                if (!composer2.shouldExecute((iIntValue2 & 17) != 16, iIntValue2 & 1)) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    Modifier2 modifier2D2 = ModifierSize.d(ComposerUtils.C(ModifierCompanion.a, 0.0f, 4, 0.0f, 0.0f, 13), 1.0f);
+                    Modifier modifier2D2 = ModifierSize.d(ComposerUtils.C(Modifier.Companion, 0.0f, 4, 0.0f, 0.0f, 13), 1.0f);
                     String str2 = dealUiModel.omnibus;
                     if (str2 == null) {
                         str2 = "";
                     }
                     AppHelpersKt.ResponsiveText(str2, modifier2D2, 3, 0, null, composer2, 48, 24);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

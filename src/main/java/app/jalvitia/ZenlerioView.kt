@@ -1,12 +1,12 @@
 package app.jalvitia
 
+import androidx.lifecycle.LifecycleOwner
 import android.content.Context
 import android.text.InputType
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.LinearLayout
-import androidx.lifecycle.x_2
 import androidx.recyclerview.widget.j_2
 import app.actions6.ViewModelHost
 import app.checkout.state.Invalid
@@ -46,7 +46,7 @@ internal class ZenlerioView @JvmOverloads constructor(
     
     override fun getView(): View = this
 
-    override fun bind(viewModel: ViewModelHost, lifecycle: x_2, localizedContext: Context) {
+    override fun bind(viewModel: ViewModelHost, lifecycle: LifecycleOwner, localizedContext: Context) {
         // Any other view model type throws IllegalArgumentException. delegate and localizedContext
         // must be set here before listeners or highlightValidationErrors read them.
         require(viewModel is PresenterContract) { "Unsupported delegate type" }

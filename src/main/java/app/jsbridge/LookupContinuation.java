@@ -5,14 +5,14 @@ import app.user.RegisteredUser;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import continuations.Continuation2;
 
 /**
  * Carries collectFields' locals across suspensions. invokeSuspend resumes the call with this
  * object.
  */
-public final class LookupContinuation extends Continuation2 {
+public final class LookupContinuation extends ContinuationImpl {
     public Map collected;
     public int bits;
     public Iterator iterator;
@@ -25,7 +25,7 @@ public final class LookupContinuation extends Continuation2 {
     public int index;
     public String key;
 
-    public LookupContinuation(JsBridge bridge, Continuation2 continuation) {
+    public LookupContinuation(JsBridge bridge, ContinuationImpl continuation) {
         super(continuation);
         this.bridge = bridge;
     }

@@ -1,17 +1,18 @@
 package app.jsbridge;
 
-import continuations.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 
 /**
  * Carries isApproved's key and result across suspensions.
  */
-public final class StoreContinuation extends Continuation2 {
+public final class StoreContinuation extends ContinuationImpl {
     public String key;
     public int bits;
     public Object result;
     public final JsBridge bridge;
 
-    public StoreContinuation(JsBridge bridge, Continuation2 continuation) {
+    public StoreContinuation(JsBridge bridge, ContinuationImpl continuation) {
         super(continuation);
         this.bridge = bridge;
     }

@@ -2,8 +2,8 @@ package app.jsbridge;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.collections3.EnumEntriesList;
 import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * The key is the string from getValue, not name(). For the first constant the two differ, and for
@@ -15,7 +15,7 @@ public enum UserDataField {
     Email("email"),
     Phone("phone");
 
-    private static final ReadOnlyList $ENTRIES = new EnumEntriesList(values());
+    private static final ReadOnlyList $ENTRIES = EnumEntriesKt.enumEntries(values());
     @NotNull
     private final String value;
 

@@ -8,17 +8,14 @@ import kotlinx.serialization.encoding.Encoder;
 import org.jetbrains.annotations.NotNull;
 
 import app.payment.ui2.StringFormatter;
+import kotlinx.serialization.internal.InlineClassDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import app.serializers4.GeneratedSerializer;
-import app.serializers4.PluginExceptions;
-import app.serializers4.PluginGeneratedSerialDescriptor;
-import app.serializers4.UIntSerialDescriptor;
-import app.serializers4.StringSerializer;
 
 /**
  * Serializes Key2 as its bare string value, written inline under the Regulation.Key serial name.
  */
-public final class RegulationKeySerializer implements GeneratedSerializer {
+public final class RegulationKeySerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final RegulationKeySerializer INSTANCE;
     @NotNull
     private static final SerialDescriptor descriptor;
@@ -26,7 +23,7 @@ public final class RegulationKeySerializer implements GeneratedSerializer {
     static {
         RegulationKeySerializer serializer = new RegulationKeySerializer();
         INSTANCE = serializer;
-        PluginGeneratedSerialDescriptor plugin = new UIntSerialDescriptor(
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor plugin = new InlineClassDescriptor(
             "pl.rensavan.core.domain.regulations.Regulation.Key",
             serializer
         );
@@ -38,7 +35,7 @@ public final class RegulationKeySerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{ StringSerializer.INSTANCE };
+        return new KSerializer[]{ kotlinx.serialization.internal.StringSerializer.INSTANCE };
     }
 
     @Override
@@ -67,6 +64,6 @@ public final class RegulationKeySerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return PluginExceptions.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,11 +1,9 @@
 package app.lambdas
 
-import androidx.compose.runtime.d2_2
 import androidx.compose.runtime.e1_2
 import androidx.compose.runtime.f1_2
 import androidx.compose.runtime.g3_2
 import androidx.compose.runtime.h1_2
-import androidx.compose.runtime.i3_2
 import androidx.compose.runtime.y2_2
 import androidx.work.WorkQuery
 import androidx.work.impl.WorkDatabase
@@ -21,7 +19,6 @@ import coroutines.CompletableJobBase
 import coroutines.CompletableJobImpl
 import app.coroutine7.CoroutineBase
 import app.coroutine7.CoroutineUtils
-import app.coroutine7.Deferred
 import coroutines.Disposable
 import coroutines.ExceptionalCompletion
 import app.sqlite.SqliteDatabase
@@ -45,6 +42,8 @@ import app.collect2.SubscriptionRegistry
 import app.vm.BaseViewModel
 import java.util.UUID
 import java.util.concurrent.CancellationException
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Recomposer
 
 /**
  * One Function1 whose behaviour is chosen by type. The receiver and the argument are cast again in
@@ -152,7 +151,7 @@ class ActionHandler(
             }
 
             6 -> {
-                val cont: Deferred = receiver as CoroutineBase
+                val cont: kotlinx.coroutines.Deferred = receiver as CoroutineBase
                 val throwable = value as Throwable?
                 cont.cancel(null)
                 Unit
@@ -173,7 +172,7 @@ class ActionHandler(
 
             8 -> {
                 val state = receiver as SearchViewState.Content
-                val intent = value as IntentContext<*, *>
+                val intent = value as IntentContext<*>
 
                 (intent.state as SearchViewState).copy(content = state)
             }
@@ -238,7 +237,7 @@ class ActionHandler(
             }
 
             16 -> {
-                val recomposer = receiver as androidx.compose.runtime.h2_2
+                val recomposer = receiver as Recomposer
                 val cause = value as Throwable?
 
                 val cancellation: CancellationException =
@@ -255,7 +254,7 @@ class ActionHandler(
                     // runs from the completion callback. With no job, the state goes straight to
                     // ShutDown and the cancellation is stored in e.
                     if (job != null) {
-                        recomposer.u.j(d2_2.ShuttingDown)
+                        recomposer.u.j(Recomposer.State.ShuttingDown)
                         job.cancel(cancellation)
                         // r is cleared before the callback is registered, so the callback never
                         // sees the old value.
@@ -265,7 +264,7 @@ class ActionHandler(
                         )
                     } else {
                         recomposer.e = cancellation
-                        recomposer.u.j(d2_2.ShutDown)
+                        recomposer.u.j(Recomposer.State.ShutDown)
                     }
                 }
 
@@ -285,7 +284,7 @@ class ActionHandler(
             }
 
             19 -> {
-                val consumer = receiver as i3_2<Any?>
+                val consumer = receiver as MutableState<Any?>
                 consumer.setValue(value)
                 Unit
             }
@@ -313,8 +312,8 @@ class ActionHandler(
             }
 
             23 -> {
-                val factory = receiver as androidx.room.n0_2
-                factory.createOpenHelper(value as androidx.room.c_2)
+                val factory = receiver as androidx.room.RoomDatabase
+                factory.createOpenHelper(value as androidx.room.DatabaseConfiguration)
             }
 
             24 -> {
@@ -329,7 +328,7 @@ class ActionHandler(
             }
 
             25 -> {
-                val holder = receiver as androidx.room.a1_2
+                val holder = receiver as androidx.room.RoomSQLiteQuery
                 val statement = value as SqlStatement
 
                 // SQLite parameter indexes are 1-based, so the loop runs 1..count inclusive. Each
@@ -384,7 +383,7 @@ class ActionHandler(
 
                 if (position != null) {
                     val size = com.huawei.location.tiles.store.e_2.F(position)
-                    (state.sizeState as i3_2<Any?>).setValue(Size(size))
+                    (state.sizeState as MutableState<Any?>).setValue(Size(size))
                 }
                 Unit
             }

@@ -4,22 +4,13 @@ import android.graphics.Typeface
 import android.text.Spannable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.k_2
-import androidx.compose.runtime.p_2
-import androidx.compose.runtime.v_2
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import app.theme.colors.TextColor
 import apptheme.TypographyLocals
-import ui.lambdas.ComposableLambdas
-import foundation.FoundationModifiers
 import foundation.ScrollPosition
 import functional.TriFunction
 import kotlin.coroutines.EmptyCoroutineContext
-import layout.Arrangements
-import layout.BoxMeasure
-import layout.ColumnMeasure
 import layout.InsetValues
-import layout.LayoutModifiers
 import layout.Sizes
 import material.ComposeErrors
 import material.Dividers
@@ -49,11 +40,26 @@ import app.typography2.AppTypography
 import typography.Bodies
 import typography.Captions
 import typography.Headlines
-import app.ui.payment.Alignments
-import app.ui.payment.EmptyModifier
 import app.ui.payment.ModifierMaterializer
 import uinode.NodeSetters
+import androidx.compose.runtime.createCompositionCoroutineScope
+import androidx.compose.runtime.mutableStateOf
+import app.compose.ComposeBridges
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.BoxKt
+import androidx.compose.foundation.layout.ColumnKt
+import androidx.compose.foundation.layout.PaddingKt
+import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.foundation.layout.SpacerKt
+import androidx.compose.runtime.internal.ComposableLambdaKt
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.ComposeUiNode
+import app.compose.ExplicitComposerCalls
+import androidx.compose.foundation.ImageKt
+import androidx.compose.foundation.ScrollKt
+import androidx.compose.ui.ComposedModifierKt
 /**
  * One TriFunction serves thirty bodies. caseIndex picks the branch in invoke, and firstCapture and
  * secondCapture hold that branch's two captured values. Each branch casts the captures and the
@@ -77,14 +83,14 @@ class ComposeContentLambda(
         // when it returns true, 2 otherwise. Example: 16 becomes 20 or 18, while 4 or 2 already
         // present is left as is.
         if ((changed and 6) == 0) {
-            changed = changed or if ((composer as v_2).d(index)) 4 else 2
+            changed = changed or if ((composer as Composer).changed(index)) 4 else 2
         }
         // shouldRender is false only when bits 1 and 4 are set and bit 0 is clear. For example, 18
         // & 0x13 is 18, giving false, while 20 (4 | 16) gives 16 and 19 gives 19, both true. Bit 0
         // is passed to R separately.
         val shouldRender = (changed and 0x13) != 18
-        val v = composer as v_2
-        if (v.R(changed and 1, shouldRender)) {
+        val v = composer as Composer
+        if (v.shouldExecute(shouldRender, changed and 1)) {
             // Only bits 1 to 3 of changed (mask 0xe) are forwarded, for example 0x16 becomes 0x6.
             // The item comes from TileListStateImpl's model, so any other TileListState
             // implementation throws ClassCastException here.
@@ -96,7 +102,7 @@ class ComposeContentLambda(
                 changed and 0xe
             )
         } else {
-            v.U()
+            v.skipToGroupEnd()
         }
         return Unit
     }
@@ -109,49 +115,49 @@ class ComposeContentLambda(
         val onEvent = firstCapture as Function1<Any?, Unit>
         val controller = secondCapture as input.InputController
         val composer = second as Composer
-        val v = composer as v_2
-        v.b0(-102778667)
-        var scopeSlot = v.M()
-        val empty = p_2.a
+        val v = composer as Composer
+        v.startReplaceGroup(-102778667)
+        var scopeSlot = v.rememberedValue()
+        val empty = Composer.Empty
         // The coroutine scope has no dependency check. It is created only while its slot still
         // equals empty, so it is built once and then reused for as long as that slot persists.
         if (scopeSlot == empty) {
-            scopeSlot = k_2.o(EmptyCoroutineContext, v)
-            v.l0(scopeSlot)
+            scopeSlot = createCompositionCoroutineScope(EmptyCoroutineContext, v)
+            v.updateRememberedValue(scopeSlot)
         }
         val scope = scopeSlot as scopes.TaskScope
-        var stateSlot = v.M()
+        var stateSlot = v.rememberedValue()
         // pressState starts as a MutableState holding null and, like the scope, is created only
         // once.
         if (stateSlot == empty) {
-            stateSlot = k_2.C(null)
-            v.l0(stateSlot)
+            stateSlot = mutableStateOf(null)
+            v.updateRememberedValue(stateSlot)
         }
         val pressState = stateSlot as MutableState<*>
         // The handler captures latestOnEvent, not onEvent directly, and latestOnEvent is also one
         // of the handler's rebuild triggers.
-        val latestOnEvent = k_2.I(onEvent, v)
-        val controllerChanged = v.f(controller)
-        var disposeSlot = v.M()
+        val latestOnEvent = ExplicitComposerCalls.rememberUpdatedState(onEvent, v, 0)
+        val controllerChanged = v.changed(controller)
+        var disposeSlot = v.rememberedValue()
         // The dispose action captures both pressState and controller, so it is rebuilt when
         // controller changes. The same value is then handed to k_2.e together with controller.
         if (controllerChanged || disposeSlot == empty) {
             disposeSlot = com.google.firebase.firestore.pipeline.a_2(15, pressState, controller)
-            v.l0(disposeSlot)
+            v.updateRememberedValue(disposeSlot)
         }
-        k_2.e(controller, disposeSlot as Function1<Any?, Any?>, v)
+        ExplicitComposerCalls.disposableEffect(controller, disposeSlot as Function1<Any?, Any?>, v, 0)
         // The handler is rebuilt when scope, controller or latestOnEvent changes. Boolean or
         // evaluates every operand, so all three checks run on each pass; switching to || would
         // skip the later ones once one is true.
-        val handlerChanged = v.h(scope) or v.f(controller) or v.f(latestOnEvent)
-        var handlerSlot = v.M()
+        val handlerChanged = v.changedInstance(scope) or v.changed(controller) or v.changed(latestOnEvent)
+        var handlerSlot = v.rememberedValue()
         if (handlerChanged || handlerSlot == empty) {
             handlerSlot = textinput.PressGestureHandler(scope, pressState, controller, latestOnEvent)
-            v.l0(handlerSlot)
+            v.updateRememberedValue(handlerSlot)
         }
         val handler = handlerSlot as PointerInputEventHandler
-        val modifier = pointerinput.PointerInputs.withHandler(EmptyModifier.INSTANCE, controller, handler)
-        v.q(false)
+        val modifier = pointerinput.PointerInputs.withHandler(Modifier, controller, handler)
+        v.endReplaceGroup()
         return modifier
     }
 
@@ -162,18 +168,18 @@ class ComposeContentLambda(
         val composer = second as Composer
         var changed = third as Int
         if ((changed and 6) == 0) {
-            changed = changed or if ((composer as v_2).f(padding)) 4 else 2
+            changed = changed or if ((composer as Composer).changed(padding)) 4 else 2
         }
         val shouldRender = (changed and 0x13) != 18
-        val v = composer as v_2
-        if (v.R(changed and 1, shouldRender)) {
+        val v = composer as Composer
+        if (v.shouldExecute(shouldRender, changed and 1)) {
             com.huawei.location.lite.common.config.d_2.k(
                 state, null, null, null, null,
-                ComposableLambdas.create(1057978174, scaffoldcontent.PaddedContent(padding, onEvent, 1), v),
+                ComposableLambdaKt.rememberComposableLambda(1057978174, true, scaffoldcontent.PaddedContent(padding, onEvent, 1), v, 54),
                 v, 196608, 30
             )
         } else {
-            v.U()
+            v.skipToGroupEnd()
         }
         return Unit
     }
@@ -185,11 +191,11 @@ class ComposeContentLambda(
         val composer = second as Composer
         var changed = third as Int
         if ((changed and 6) == 0) {
-            changed = changed or if ((composer as v_2).d(index)) 4 else 2
+            changed = changed or if ((composer as Composer).changed(index)) 4 else 2
         }
         val shouldRender = (changed and 0x13) != 18
-        val v = composer as v_2
-        if (v.R(changed and 1, shouldRender)) {
+        val v = composer as Composer
+        if (v.shouldExecute(shouldRender, changed and 1)) {
             // items is an ArrayList, so an index outside 0 until items.size throws
             // IndexOutOfBoundsException. The element must also be a SubscriptionItem or the cast
             // throws.
@@ -197,15 +203,15 @@ class ComposeContentLambda(
             // The click action captures onEvent, items and index, so it is rebuilt when any of
             // them changes. The index test uses the bits filled in above: changed 20 gives (20 and
             // 0xe) == 4, which forces a rebuild, while 18 gives 2, which does not.
-            val clickChanged = v.f(onEvent) or v.h(items) or ((changed and 0xe) == 4)
-            var clickSlot = v.M()
-            if (clickChanged || clickSlot == p_2.a) {
+            val clickChanged = v.changed(onEvent) or v.changedInstance(items) or ((changed and 0xe) == 4)
+            var clickSlot = v.rememberedValue()
+            if (clickChanged || clickSlot == Composer.Empty) {
                 clickSlot = subscriptionlist.ItemClickAction(onEvent, items, index)
-                v.l0(clickSlot)
+                v.updateRememberedValue(clickSlot)
             }
             rows.SubscriptionRows.itemRow(item, clickSlot as Function0<Unit>, v, 0)
         } else {
-            v.U()
+            v.skipToGroupEnd()
         }
         return Unit
     }
@@ -217,18 +223,18 @@ class ComposeContentLambda(
         val composer = second as Composer
         var changed = third as Int
         if ((changed and 6) == 0) {
-            changed = changed or if ((composer as v_2).f(padding)) 4 else 2
+            changed = changed or if ((composer as Composer).changed(padding)) 4 else 2
         }
         val shouldRender = (changed and 0x13) != 18
-        val v = composer as v_2
-        if (v.R(changed and 1, shouldRender)) {
+        val v = composer as Composer
+        if (v.shouldExecute(shouldRender, changed and 1)) {
             com.huawei.location.lite.common.config.d_2.k(
-                state, LayoutModifiers.padding(Sizes.fillMaxSize, padding), null, null, null,
-                ComposableLambdas.create(-233201871, screencontent.EventContent(4, onEvent), v),
+                state, PaddingKt.padding(SizeKt.fillMaxSize(Modifier, 1.0f), padding), null, null, null,
+                ComposableLambdaKt.rememberComposableLambda(-233201871, true, screencontent.EventContent(4, onEvent), v, 54),
                 v, 196608, 28
             )
         } else {
-            v.U()
+            v.skipToGroupEnd()
         }
         return Unit
     }
@@ -240,56 +246,56 @@ class ComposeContentLambda(
         // With no argument bits to fill in, the mask is 0x11. shouldRender is false only for bit 4
         // set with bit 0 clear: 16 gives false, while 0 and 17 give true.
         val shouldRender = (changed and 0x11) != 16
-        val v = composer as v_2
-        if (v.R(changed and 1, shouldRender)) {
-            val fillMaxSize = Sizes.fillMaxSize
-            val measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, Alignments.start, v, 0)
+        val v = composer as Composer
+        if (v.shouldExecute(shouldRender, changed and 1)) {
+            val fillMaxSize = SizeKt.fillMaxSize(Modifier, 1.0f)
+            val measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, v, 0)
             // keyHash, localMap and the materialized modifier are read before f0 and the factory
             // or o0 branch. This is the same order used by every layout node built in this class.
-            val keyHash = v.T.hashCode()
-            val localMap = v.l()
-            val materialized = ModifierMaterializer.materialize(v, fillMaxSize)
-            val factory = NodeSetters.factory
-            v.f0()
-            if (v.S) {
-                v.k(factory)
+            val keyHash = v.compositeKeyHashCode.hashCode()
+            val localMap = v.currentCompositionLocalMap
+            val materialized = ComposedModifierKt.materializeModifier(v, fillMaxSize)
+            val factory = ComposeUiNode.Constructor
+            v.startReusableNode()
+            if (v.inserting) {
+                v.createNode(factory)
             } else {
-                v.o0()
+                v.useNode()
             }
             // These five setter calls run in a fixed order for every node in this class: measure
             // policy, local map, key hash, attach modifier, then the materialized modifier.
-            k_2.J(v, measurePolicy, NodeSetters.measurePolicy)
-            k_2.J(v, localMap, NodeSetters.localMap)
-            k_2.u(v, keyHash, NodeSetters.keyHash)
-            k_2.G(v, NodeSetters.attachModifier)
-            k_2.J(v, materialized, NodeSetters.modifier)
-            v.b0(-1593848930)
+            ComposeBridges.updaterSet(v, measurePolicy, NodeSetters.measurePolicy)
+            ComposeBridges.updaterSet(v, localMap, NodeSetters.localMap)
+            ComposeBridges.updaterSetInt(v, keyHash, NodeSetters.keyHash)
+            ComposeBridges.updaterReconcile(v, NodeSetters.attachModifier)
+            ComposeBridges.updaterSet(v, materialized, NodeSetters.modifier)
+            v.startReplaceGroup(-1593848930)
             // Every option except the first is preceded by a divider, so n options produce n - 1
             // dividers (3 options give 2). Both index paths open with b0 under different keys and
             // meet at the same q(false) below.
             options.forEachIndexed { index, element ->
                 val option = element as contact.TitleOption
                 if (index != 0) {
-                    v.b0(1879492784)
-                    val dividerModifier = Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F)
+                    v.startReplaceGroup(1879492784)
+                    val dividerModifier = SizeKt.fillMaxWidth(Modifier, 1.0F)
                     Dividers.horizontal(
                         0.0F, 6, 2,
-                        (v.j(theme.ThemeLocals.colors) as themecolors.AppColors).borders.divider,
+                        (v.consume(theme.ThemeLocals.colors) as themecolors.AppColors).borders.divider,
                         v, dividerModifier
                     )
                 } else {
-                    v.b0(1874071442)
+                    v.startReplaceGroup(1874071442)
                 }
-                v.q(false)
+                v.endReplaceGroup()
                 // Selection is a structural == between the option's label and secondCapture.
                 // Several options sharing one label would all be marked selected, and a
                 // secondCapture matching no label marks none.
                 dropdown.Dropdowns.optionRow(option, option.label == secondCapture, v, 0)
             }
-            v.q(false)
-            v.q(true)
+            v.endReplaceGroup()
+            v.endNode()
         } else {
-            v.U()
+            v.skipToGroupEnd()
         }
         return Unit
     }
@@ -301,158 +307,158 @@ class ComposeContentLambda(
         val composer = second as Composer
         var changed = third as Int
         if ((changed and 6) == 0) {
-            changed = changed or if ((composer as v_2).d(index)) 4 else 2
+            changed = changed or if ((composer as Composer).changed(index)) 4 else 2
         }
         val shouldRender = (changed and 0x13) != 18
-        val v = composer as v_2
-        if (v.R(changed and 1, shouldRender)) {
+        val v = composer as Composer
+        if (v.shouldExecute(shouldRender, changed and 1)) {
             // Blocks are matched by type in the order below, and a type not listed throws from
             // ComposeErrors.unexpectedBranch. Each branch opens b0 with its own key and closes
             // with q(false), and every key here is distinct.
             val block = state.blocks[index] as profileblocks.Block
-            val empty = p_2.a
+            val empty = Composer.Empty
             // Every branch caches its forwarder the same way, rebuilding it when onEvent changes
             // or the slot still equals empty. The numeric first argument differs per block type
             // (22 to 29 for EventForwarder, 0 to 3 for BlockEventForwarder), and no two block
             // types share one.
             if (block is profileblocks.PromoCardBlock) {
-                v.b0(-600315378)
+                v.startReplaceGroup(-600315378)
                 val content = block.content
-                val eventChanged = v.f(onEvent)
-                var slot = v.M()
+                val eventChanged = v.changed(onEvent)
+                var slot = v.rememberedValue()
                 if (eventChanged || slot == empty) {
                     slot = eventlambdas.EventForwarder(22, onEvent)
-                    v.l0(slot)
+                    v.updateRememberedValue(slot)
                 }
                 promoviews.PromoCardViews.promoCard(content, slot as Function1<Any?, Unit>, null, v, 0, 4)
-                v.q(false)
+                v.endReplaceGroup()
             } else if (block is profileblocks.PromoTileBlock) {
-                v.b0(-600308717)
+                v.startReplaceGroup(-600308717)
                 val content = block.content
-                val eventChanged = v.f(onEvent)
-                var slot = v.M()
+                val eventChanged = v.changed(onEvent)
+                var slot = v.rememberedValue()
                 if (eventChanged || slot == empty) {
                     slot = eventlambdas.EventForwarder(26, onEvent)
-                    v.l0(slot)
+                    v.updateRememberedValue(slot)
                 }
                 promoviews.FieldViews.promoTile(content, slot as Function1<Any?, Unit>, null, v, 0, 4)
-                v.q(false)
+                v.endReplaceGroup()
             } else if (block is profileblocks.PromoListBlock) {
-                v.b0(-600302026)
+                v.startReplaceGroup(-600302026)
                 val content = block.content
-                val eventChanged = v.f(onEvent)
-                var slot = v.M()
+                val eventChanged = v.changed(onEvent)
+                var slot = v.rememberedValue()
                 if (eventChanged || slot == empty) {
                     slot = eventlambdas.EventForwarder(27, onEvent)
-                    v.l0(slot)
+                    v.updateRememberedValue(slot)
                 }
                 promoviews.PromoListViews.promoList(content, slot as Function1<Any?, Unit>, v, 0)
-                v.q(false)
+                v.endReplaceGroup()
             } else if (block is profileblocks.PromoGridBlock) {
-                v.b0(-600295077)
+                v.startReplaceGroup(-600295077)
                 val content = block.content
-                val eventChanged = v.f(onEvent)
-                var slot = v.M()
+                val eventChanged = v.changed(onEvent)
+                var slot = v.rememberedValue()
                 if (eventChanged || slot == empty) {
                     slot = eventlambdas.EventForwarder(28, onEvent)
-                    v.l0(slot)
+                    v.updateRememberedValue(slot)
                 }
                 gridviews.GridViews.promoGrid(content, slot as Function1<Any?, Unit>, v, 0)
-                v.q(false)
+                v.endReplaceGroup()
             } else if (block is profileblocks.OfferCarouselBlock) {
-                v.b0(-600288144)
+                v.startReplaceGroup(-600288144)
                 val content = block.content
-                val eventChanged = v.f(onEvent)
-                var slot = v.M()
+                val eventChanged = v.changed(onEvent)
+                var slot = v.rememberedValue()
                 if (eventChanged || slot == empty) {
                     slot = eventlambdas.EventForwarder(29, onEvent)
-                    v.l0(slot)
+                    v.updateRememberedValue(slot)
                 }
                 gridviews.GridViews.offerCarousel(content, slot as Function1<Any?, Unit>, v, 0)
-                v.q(false)
+                v.endReplaceGroup()
             } else if (block is profileblocks.BannerBlock) {
-                v.b0(-600281148)
+                v.startReplaceGroup(-600281148)
                 val content = block.content
-                val eventChanged = v.f(onEvent)
-                var slot = v.M()
+                val eventChanged = v.changed(onEvent)
+                var slot = v.rememberedValue()
                 if (eventChanged || slot == empty) {
                     slot = blockevents.BlockEventForwarder(0, onEvent)
-                    v.l0(slot)
+                    v.updateRememberedValue(slot)
                 }
                 widgets.BannerViews.banner(content, slot as Function1<Any?, Unit>, v, 0)
-                v.q(false)
+                v.endReplaceGroup()
             } else if (block is profileblocks.BannerCarouselBlock) {
-                v.b0(-600273066)
+                v.startReplaceGroup(-600273066)
                 val content = block.content
-                val eventChanged = v.f(onEvent)
-                var slot = v.M()
+                val eventChanged = v.changed(onEvent)
+                var slot = v.rememberedValue()
                 if (eventChanged || slot == empty) {
                     slot = blockevents.BlockEventForwarder(1, onEvent)
-                    v.l0(slot)
+                    v.updateRememberedValue(slot)
                 }
                 widgets.CarouselViews.bannerCarousel(content, slot as Function1<Any?, Unit>, v, 0)
-                v.q(false)
+                v.endReplaceGroup()
             } else if (block is profileblocks.CardListBlock) {
-                v.b0(-600263146)
+                v.startReplaceGroup(-600263146)
                 val content = block.content
-                val eventChanged = v.f(onEvent)
-                var slot = v.M()
+                val eventChanged = v.changed(onEvent)
+                var slot = v.rememberedValue()
                 if (eventChanged || slot == empty) {
                     slot = blockevents.BlockEventForwarder(2, onEvent)
-                    v.l0(slot)
+                    v.updateRememberedValue(slot)
                 }
                 cardviews.CardListViews.cardList(content, slot as Function1<Any?, Unit>, v, 0)
-                v.q(false)
+                v.endReplaceGroup()
             } else if (block is profileblocks.CardRowBlock) {
-                v.b0(-600256037)
+                v.startReplaceGroup(-600256037)
                 val content = block.content
-                val eventChanged = v.f(onEvent)
-                var slot = v.M()
+                val eventChanged = v.changed(onEvent)
+                var slot = v.rememberedValue()
                 if (eventChanged || slot == empty) {
                     slot = blockevents.BlockEventForwarder(3, onEvent)
-                    v.l0(slot)
+                    v.updateRememberedValue(slot)
                 }
                 cardrows.CardRowViews.cardRow(content, slot as Function1<Any?, Unit>, v, 0)
-                v.q(false)
+                v.endReplaceGroup()
             } else if (block is profileblocks.CardGridBlock) {
-                v.b0(-600248535)
+                v.startReplaceGroup(-600248535)
                 val content = block.content
-                val eventChanged = v.f(onEvent)
-                var slot = v.M()
+                val eventChanged = v.changed(onEvent)
+                var slot = v.rememberedValue()
                 if (eventChanged || slot == empty) {
                     slot = eventlambdas.EventForwarder(23, onEvent)
-                    v.l0(slot)
+                    v.updateRememberedValue(slot)
                 }
                 cardrows.CardGridViews.cardGrid(content, slot as Function1<Any?, Unit>, v, 0)
-                v.q(false)
+                v.endReplaceGroup()
             } else if (block is profileblocks.ShortcutListBlock) {
-                v.b0(-600240963)
+                v.startReplaceGroup(-600240963)
                 val content = block.content
-                val eventChanged = v.f(onEvent)
-                var slot = v.M()
+                val eventChanged = v.changed(onEvent)
+                var slot = v.rememberedValue()
                 if (eventChanged || slot == empty) {
                     slot = eventlambdas.EventForwarder(24, onEvent)
-                    v.l0(slot)
+                    v.updateRememberedValue(slot)
                 }
                 shortcutviews.ShortcutListViews.shortcutList(content, slot as Function1<Any?, Unit>, v, 0)
-                v.q(false)
+                v.endReplaceGroup()
             } else {
                 if (block !is profileblocks.ShortcutGridBlock) {
                     throw ComposeErrors.unexpectedBranch(v, -600315604, false)
                 }
-                v.b0(-600233654)
+                v.startReplaceGroup(-600233654)
                 val content = block.content
-                val eventChanged = v.f(onEvent)
-                var slot = v.M()
+                val eventChanged = v.changed(onEvent)
+                var slot = v.rememberedValue()
                 if (eventChanged || slot == empty) {
                     slot = eventlambdas.EventForwarder(25, onEvent)
-                    v.l0(slot)
+                    v.updateRememberedValue(slot)
                 }
                 shortcutgrids.ShortcutGridViews.shortcutGrid(content, slot as Function1<Any?, Unit>, v, 0)
-                v.q(false)
+                v.endReplaceGroup()
             }
         } else {
-            v.U()
+            v.skipToGroupEnd()
         }
         return Unit
     }
@@ -464,155 +470,155 @@ class ComposeContentLambda(
         val composer = second as Composer
         var changed = third as Int
         if ((changed and 6) == 0) {
-            changed = changed or if ((composer as v_2).d(index)) 4 else 2
+            changed = changed or if ((composer as Composer).changed(index)) 4 else 2
         }
         val shouldRender = (changed and 0x13) != 18
-        val v = composer as v_2
-        if (v.R(changed and 1, shouldRender)) {
+        val v = composer as Composer
+        if (v.shouldExecute(shouldRender, changed and 1)) {
             // Sections use the same views as renderBlockAt but pass different forwarder codes (7
             // to 18). The two type tables therefore cannot be swapped even where the views match.
             val section = state.sections[index] as profileblocks.Section
-            val empty = p_2.a
+            val empty = Composer.Empty
             if (section is profileblocks.BannerSection) {
-                v.b0(-129352941)
+                v.startReplaceGroup(-129352941)
                 val content = section.content
-                val eventChanged = v.f(onEvent)
-                var slot = v.M()
+                val eventChanged = v.changed(onEvent)
+                var slot = v.rememberedValue()
                 if (eventChanged || slot == empty) {
                     slot = eventlambdas.EventForwarder(7, onEvent)
-                    v.l0(slot)
+                    v.updateRememberedValue(slot)
                 }
                 widgets.BannerViews.banner(content, slot as Function1<Any?, Unit>, v, 0)
-                v.q(false)
+                v.endReplaceGroup()
             } else if (section is profileblocks.BannerCarouselSection) {
-                v.b0(-129344775)
+                v.startReplaceGroup(-129344775)
                 val content = section.content
-                val eventChanged = v.f(onEvent)
-                var slot = v.M()
+                val eventChanged = v.changed(onEvent)
+                var slot = v.rememberedValue()
                 if (eventChanged || slot == empty) {
                     slot = eventlambdas.EventForwarder(11, onEvent)
-                    v.l0(slot)
+                    v.updateRememberedValue(slot)
                 }
                 widgets.CarouselViews.bannerCarousel(content, slot as Function1<Any?, Unit>, v, 0)
-                v.q(false)
+                v.endReplaceGroup()
             } else if (section is profileblocks.CardListSection) {
-                v.b0(-129336091)
+                v.startReplaceGroup(-129336091)
                 val content = section.content
-                val eventChanged = v.f(onEvent)
-                var slot = v.M()
+                val eventChanged = v.changed(onEvent)
+                var slot = v.rememberedValue()
                 if (eventChanged || slot == empty) {
                     slot = eventlambdas.EventForwarder(12, onEvent)
-                    v.l0(slot)
+                    v.updateRememberedValue(slot)
                 }
                 cardviews.CardListViews.cardList(content, slot as Function1<Any?, Unit>, v, 0)
-                v.q(false)
+                v.endReplaceGroup()
             } else if (section is profileblocks.CardRowSection) {
-                v.b0(-129328854)
+                v.startReplaceGroup(-129328854)
                 val content = section.content
-                val eventChanged = v.f(onEvent)
-                var slot = v.M()
+                val eventChanged = v.changed(onEvent)
+                var slot = v.rememberedValue()
                 if (eventChanged || slot == empty) {
                     slot = eventlambdas.EventForwarder(13, onEvent)
-                    v.l0(slot)
+                    v.updateRememberedValue(slot)
                 }
                 cardrows.CardRowViews.cardRow(content, slot as Function1<Any?, Unit>, v, 0)
-                v.q(false)
+                v.endReplaceGroup()
             } else if (section is profileblocks.CardGridSection) {
-                v.b0(-129321224)
+                v.startReplaceGroup(-129321224)
                 val content = section.content
-                val eventChanged = v.f(onEvent)
-                var slot = v.M()
+                val eventChanged = v.changed(onEvent)
+                var slot = v.rememberedValue()
                 if (eventChanged || slot == empty) {
                     slot = eventlambdas.EventForwarder(14, onEvent)
-                    v.l0(slot)
+                    v.updateRememberedValue(slot)
                 }
                 cardrows.CardGridViews.cardGrid(content, slot as Function1<Any?, Unit>, v, 0)
-                v.q(false)
+                v.endReplaceGroup()
             } else if (section is profileblocks.PromoCardSection) {
-                v.b0(-129313764)
+                v.startReplaceGroup(-129313764)
                 val content = section.content
-                val eventChanged = v.f(onEvent)
-                var slot = v.M()
+                val eventChanged = v.changed(onEvent)
+                var slot = v.rememberedValue()
                 if (eventChanged || slot == empty) {
                     slot = eventlambdas.EventForwarder(15, onEvent)
-                    v.l0(slot)
+                    v.updateRememberedValue(slot)
                 }
                 promoviews.PromoCardViews.promoCard(content, slot as Function1<Any?, Unit>, null, v, 0, 4)
-                v.q(false)
+                v.endReplaceGroup()
             } else if (section is profileblocks.PromoTileSection) {
-                v.b0(-129307007)
+                v.startReplaceGroup(-129307007)
                 val content = section.content
-                val eventChanged = v.f(onEvent)
-                var slot = v.M()
+                val eventChanged = v.changed(onEvent)
+                var slot = v.rememberedValue()
                 if (eventChanged || slot == empty) {
                     slot = eventlambdas.EventForwarder(16, onEvent)
-                    v.l0(slot)
+                    v.updateRememberedValue(slot)
                 }
                 promoviews.FieldViews.promoTile(content, slot as Function1<Any?, Unit>, null, v, 0, 4)
-                v.q(false)
+                v.endReplaceGroup()
             } else if (section is profileblocks.PromoListSection) {
-                v.b0(-129300219)
+                v.startReplaceGroup(-129300219)
                 val content = section.content
-                val eventChanged = v.f(onEvent)
-                var slot = v.M()
+                val eventChanged = v.changed(onEvent)
+                var slot = v.rememberedValue()
                 if (eventChanged || slot == empty) {
                     slot = eventlambdas.EventForwarder(17, onEvent)
-                    v.l0(slot)
+                    v.updateRememberedValue(slot)
                 }
                 promoviews.PromoListViews.promoList(content, slot as Function1<Any?, Unit>, v, 0)
-                v.q(false)
+                v.endReplaceGroup()
             } else if (section is profileblocks.PromoGridSection) {
-                v.b0(-129293142)
+                v.startReplaceGroup(-129293142)
                 val content = section.content
-                val eventChanged = v.f(onEvent)
-                var slot = v.M()
+                val eventChanged = v.changed(onEvent)
+                var slot = v.rememberedValue()
                 if (eventChanged || slot == empty) {
                     slot = eventlambdas.EventForwarder(18, onEvent)
-                    v.l0(slot)
+                    v.updateRememberedValue(slot)
                 }
                 gridviews.GridViews.promoGrid(content, slot as Function1<Any?, Unit>, v, 0)
-                v.q(false)
+                v.endReplaceGroup()
             } else if (section is profileblocks.OfferCarouselSection) {
-                v.b0(-129286081)
+                v.startReplaceGroup(-129286081)
                 val content = section.content
-                val eventChanged = v.f(onEvent)
-                var slot = v.M()
+                val eventChanged = v.changed(onEvent)
+                var slot = v.rememberedValue()
                 if (eventChanged || slot == empty) {
                     slot = eventlambdas.EventForwarder(8, onEvent)
-                    v.l0(slot)
+                    v.updateRememberedValue(slot)
                 }
                 gridviews.GridViews.offerCarousel(content, slot as Function1<Any?, Unit>, v, 0)
-                v.q(false)
+                v.endReplaceGroup()
             } else if (section is profileblocks.ShortcutListSection) {
-                v.b0(-129279166)
+                v.startReplaceGroup(-129279166)
                 val content = section.content
-                val eventChanged = v.f(onEvent)
-                var slot = v.M()
+                val eventChanged = v.changed(onEvent)
+                var slot = v.rememberedValue()
                 if (eventChanged || slot == empty) {
                     slot = eventlambdas.EventForwarder(9, onEvent)
-                    v.l0(slot)
+                    v.updateRememberedValue(slot)
                 }
                 shortcutviews.ShortcutListViews.shortcutList(content, slot as Function1<Any?, Unit>, v, 0)
-                v.q(false)
+                v.endReplaceGroup()
             } else {
                 // Only ShortcutGridSection reaches here without throwing. A new Section subtype
                 // needs its own branch above this check.
                 if (section !is profileblocks.ShortcutGridSection) {
                     throw ComposeErrors.unexpectedBranch(v, -129353711, false)
                 }
-                v.b0(-129272040)
+                v.startReplaceGroup(-129272040)
                 val content = section.content
-                val eventChanged = v.f(onEvent)
-                var slot = v.M()
+                val eventChanged = v.changed(onEvent)
+                var slot = v.rememberedValue()
                 if (eventChanged || slot == empty) {
                     slot = eventlambdas.EventForwarder(10, onEvent)
-                    v.l0(slot)
+                    v.updateRememberedValue(slot)
                 }
                 shortcutgrids.ShortcutGridViews.shortcutGrid(content, slot as Function1<Any?, Unit>, v, 0)
-                v.q(false)
+                v.endReplaceGroup()
             }
         } else {
-            v.U()
+            v.skipToGroupEnd()
         }
         return Unit
     }
@@ -627,113 +633,113 @@ class ComposeContentLambda(
             // When bits 1 and 2 are clear, bit 3 (value 8) decides which check runs on state: f
             // when it is clear, h when it is set. The outcome then sets 4 or 2 as in the other
             // bodies.
-            changed = changed or if (if ((changed and 8) == 0) (composer as v_2).f(state) else (composer as v_2).h(state)) 4 else 2
+            changed = changed or if (if ((changed and 8) == 0) (composer as Composer).changed(state) else (composer as Composer).changedInstance(state)) 4 else 2
         }
         val shouldRender = (changed and 0x13) != 18
-        val v = composer as v_2
-        if (v.R(changed and 1, shouldRender)) {
+        val v = composer as Composer
+        if (v.shouldExecute(shouldRender, changed and 1)) {
             val loadingVisible = state.isLoadingVisible
-            val emptyModifier = EmptyModifier.INSTANCE
+            val emptyModifier = Modifier
             // Loading is tested first, so a state with both isLoadingVisible and isSuccessVisible
             // set takes the spinner branch. Each of the three branches opens b0 under its own key.
             if (loadingVisible) {
-                v.b0(-281178331)
+                v.startReplaceGroup(-281178331)
                 verification.VerificationViews.header(v, 0)
-                val boxModifier = Sizes.fillMaxWidth(Sizes.fillMaxHeight(emptyModifier, 1.0F), 1.0F)
-                val boxPolicy = BoxMeasure.boxMeasurePolicy(Alignments.center, false)
-                val keyHash = v.T.hashCode()
-                val localMap = v.l()
-                val materialized = ModifierMaterializer.materialize(v, boxModifier)
-                val factory = NodeSetters.factory
-                v.f0()
-                if (v.S) {
-                    v.k(factory)
+                val boxModifier = SizeKt.fillMaxWidth(SizeKt.fillMaxHeight(emptyModifier, 1.0F), 1.0F)
+                val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false)
+                val keyHash = v.compositeKeyHashCode.hashCode()
+                val localMap = v.currentCompositionLocalMap
+                val materialized = ComposedModifierKt.materializeModifier(v, boxModifier)
+                val factory = ComposeUiNode.Constructor
+                v.startReusableNode()
+                if (v.inserting) {
+                    v.createNode(factory)
                 } else {
-                    v.o0()
+                    v.useNode()
                 }
-                k_2.J(v, boxPolicy, NodeSetters.measurePolicy)
-                k_2.J(v, localMap, NodeSetters.localMap)
-                k_2.u(v, keyHash, NodeSetters.keyHash)
-                k_2.G(v, NodeSetters.attachModifier)
-                k_2.J(v, materialized, NodeSetters.modifier)
+                ComposeBridges.updaterSet(v, boxPolicy, NodeSetters.measurePolicy)
+                ComposeBridges.updaterSet(v, localMap, NodeSetters.localMap)
+                ComposeBridges.updaterSetInt(v, keyHash, NodeSetters.keyHash)
+                ComposeBridges.updaterReconcile(v, NodeSetters.attachModifier)
+                ComposeBridges.updaterSet(v, materialized, NodeSetters.modifier)
                 widgets.ProgressViews.indicator(loaders.LoaderStyles.medium, null, 0L, v, 0, 6)
-                v.q(true)
-                v.q(false)
+                v.endNode()
+                v.endReplaceGroup()
             } else if (state.isSuccessVisible) {
-                v.b0(-280801464)
+                v.startReplaceGroup(-280801464)
                 verification.VerificationViews.header(v, 0)
                 verification.VerificationViews.successContent(column, v, 0)
-                v.q(false)
+                v.endReplaceGroup()
             } else {
-                v.b0(1930608546)
-                val columnModifier = Sizes.fillMaxWidth(emptyModifier, 1.0F)
-                val arrangement = Arrangements.top
-                val alignment = Alignments.start
-                val columnPolicy = ColumnMeasure.columnMeasurePolicy(arrangement, alignment, v, 0)
-                val keyHash = v.T.hashCode()
-                val localMap = v.l()
-                val materialized = ModifierMaterializer.materialize(v, columnModifier)
-                val factory = NodeSetters.factory
-                v.f0()
-                if (v.S) {
-                    v.k(factory)
+                v.startReplaceGroup(1930608546)
+                val columnModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F)
+                val arrangement = Arrangement.Top
+                val alignment = Alignment.Start
+                val columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, v, 0)
+                val keyHash = v.compositeKeyHashCode.hashCode()
+                val localMap = v.currentCompositionLocalMap
+                val materialized = ComposedModifierKt.materializeModifier(v, columnModifier)
+                val factory = ComposeUiNode.Constructor
+                v.startReusableNode()
+                if (v.inserting) {
+                    v.createNode(factory)
                 } else {
-                    v.o0()
+                    v.useNode()
                 }
                 val setMeasurePolicy = NodeSetters.measurePolicy
-                k_2.J(v, columnPolicy, setMeasurePolicy)
+                ComposeBridges.updaterSet(v, columnPolicy, setMeasurePolicy)
                 val setLocalMap = NodeSetters.localMap
-                k_2.J(v, localMap, setLocalMap)
+                ComposeBridges.updaterSet(v, localMap, setLocalMap)
                 val setKeyHash = NodeSetters.keyHash
-                k_2.u(v, keyHash, setKeyHash)
+                ComposeBridges.updaterSetInt(v, keyHash, setKeyHash)
                 val attachModifier = NodeSetters.attachModifier
-                k_2.G(v, attachModifier)
+                ComposeBridges.updaterReconcile(v, attachModifier)
                 val setModifier = NodeSetters.modifier
-                k_2.J(v, materialized, setModifier)
+                ComposeBridges.updaterSet(v, materialized, setModifier)
                 val innerModifier = Sizes.sizeIn(0.0F, 88f, 1)
-                val innerPolicy = ColumnMeasure.columnMeasurePolicy(arrangement, alignment, v, 0)
-                val innerKeyHash = v.T.hashCode()
-                val innerLocalMap = v.l()
-                val innerMaterialized = ModifierMaterializer.materialize(v, innerModifier)
-                v.f0()
-                if (v.S) {
-                    v.k(factory)
+                val innerPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, v, 0)
+                val innerKeyHash = v.compositeKeyHashCode.hashCode()
+                val innerLocalMap = v.currentCompositionLocalMap
+                val innerMaterialized = ComposedModifierKt.materializeModifier(v, innerModifier)
+                v.startReusableNode()
+                if (v.inserting) {
+                    v.createNode(factory)
                 } else {
-                    v.o0()
+                    v.useNode()
                 }
-                k_2.J(v, innerPolicy, setMeasurePolicy)
-                k_2.J(v, innerLocalMap, setLocalMap)
+                ComposeBridges.updaterSet(v, innerPolicy, setMeasurePolicy)
+                ComposeBridges.updaterSet(v, innerLocalMap, setLocalMap)
                 org.bouncycastle.jcajce.provider.digest.a_2.v(innerKeyHash, v, setKeyHash, v, attachModifier)
-                k_2.J(v, innerMaterialized, setModifier)
+                ComposeBridges.updaterSet(v, innerMaterialized, setModifier)
                 val otp = state.otp
                 // Any non-null verificationError marks the OTP field as erroneous. The error value
                 // itself is passed separately to errorMessage below.
                 val hasVerificationError = state.verificationError != null
-                val clickChanged = v.f(onEvent)
-                var clickSlot = v.M()
-                val empty = p_2.a
+                val clickChanged = v.changed(onEvent)
+                var clickSlot = v.rememberedValue()
+                val empty = Composer.Empty
                 if (clickChanged || clickSlot == empty) {
                     // The click and input forwarders both depend only on onEvent, and each is
                     // rebuilt when it changes or its slot still equals empty.
                     clickSlot = verification.ActionForwarder(2, onEvent)
-                    v.l0(clickSlot)
+                    v.updateRememberedValue(clickSlot)
                 }
                 val onClick = clickSlot as Function0<Unit>
-                val inputChanged = v.f(onEvent)
-                var inputSlot = v.M()
+                val inputChanged = v.changed(onEvent)
+                var inputSlot = v.rememberedValue()
                 if (inputChanged || inputSlot == empty) {
                     inputSlot = blockevents.ValueEventForwarder(2, onEvent)
-                    v.l0(inputSlot)
+                    v.updateRememberedValue(inputSlot)
                 }
                 otpinput.OtpFields.otpField(otp, hasVerificationError, onClick, inputSlot as Function1<Any?, Unit>, v, 0)
                 verification.VerificationViews.errorMessage(state.verificationError, onEvent, v, 0)
-                v.q(true)
+                v.endNode()
                 verification.VerificationViews.resendSection(state.resendState, onEvent, v, 0)
-                v.q(true)
-                v.q(false)
+                v.endNode()
+                v.endReplaceGroup()
             }
         } else {
-            v.U()
+            v.skipToGroupEnd()
         }
         return Unit
     }
@@ -745,54 +751,48 @@ class ComposeContentLambda(
         val composer = second as Composer
         var changed = third as Int
         if ((changed and 6) == 0) {
-            changed = changed or if ((composer as v_2).f(padding)) 4 else 2
+            changed = changed or if ((composer as Composer).changed(padding)) 4 else 2
         }
         val shouldRender = (changed and 0x13) != 18
-        val v = composer as v_2
-        if (v.R(changed and 1, shouldRender)) {
-            val emptyModifier = EmptyModifier.INSTANCE
+        val v = composer as Composer
+        if (v.shouldExecute(shouldRender, changed and 1)) {
+            val emptyModifier = Modifier
             // padding and fillMaxSize are chained first, then verticalScroll is added after them
             // with a scroll position remembered for this composition.
-            val scrollModifier = FoundationModifiers.verticalScroll(
-                LayoutModifiers.padding(emptyModifier, padding).then(Sizes.fillMaxSize),
-                FoundationModifiers.rememberScroll(v),
-                true
-            )
-            val columnPolicy = ColumnMeasure.columnMeasurePolicy(
-                Arrangements.spacedBy(themeaccess.ThemeAccess.spacing(v).medium), Alignments.start, v, 0
-            )
-            val keyHash = v.T.hashCode()
-            val localMap = v.l()
-            val materialized = ModifierMaterializer.materialize(v, scrollModifier)
-            val factory = NodeSetters.factory
-            v.f0()
-            if (v.S) {
-                v.k(factory)
+            val scrollModifier = ScrollKt.verticalScroll$default(PaddingKt.padding(emptyModifier, padding).then(SizeKt.fillMaxSize(Modifier, 1.0f)), ScrollKt.rememberScrollState(0, v, 0, 1), true, null, false, 12, null)
+            val columnPolicy = ColumnKt.columnMeasurePolicy(ComposeBridges.spacedBy(themeaccess.ThemeAccess.spacing(v).medium), Alignment.Start, v, 0)
+            val keyHash = v.compositeKeyHashCode.hashCode()
+            val localMap = v.currentCompositionLocalMap
+            val materialized = ComposedModifierKt.materializeModifier(v, scrollModifier)
+            val factory = ComposeUiNode.Constructor
+            v.startReusableNode()
+            if (v.inserting) {
+                v.createNode(factory)
             } else {
-                v.o0()
+                v.useNode()
             }
-            k_2.J(v, columnPolicy, NodeSetters.measurePolicy)
-            k_2.J(v, localMap, NodeSetters.localMap)
-            k_2.u(v, keyHash, NodeSetters.keyHash)
-            k_2.G(v, NodeSetters.attachModifier)
-            k_2.J(v, materialized, NodeSetters.modifier)
+            ComposeBridges.updaterSet(v, columnPolicy, NodeSetters.measurePolicy)
+            ComposeBridges.updaterSet(v, localMap, NodeSetters.localMap)
+            ComposeBridges.updaterSetInt(v, keyHash, NodeSetters.keyHash)
+            ComposeBridges.updaterReconcile(v, NodeSetters.attachModifier)
+            ComposeBridges.updaterSet(v, materialized, NodeSetters.modifier)
             val title = StringLookup.text(v, R.string.filters_sort_section_title)
             themeaccess.ThemeAccess.typography(v).headings
             val titleStyle = app.typography2.HeadingStyles.small
             val titleColor = themeaccess.ThemeAccess.colors(v).texts.primary
             Texts.text(
                 title,
-                LayoutModifiers.paddingSymmetric(emptyModifier, themeaccess.ThemeAccess.spacing(v).medium, 0.0F, 2),
+                ComposeBridges.padding(emptyModifier, themeaccess.ThemeAccess.spacing(v).medium, 0.0F, 2),
                 titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, v, 0, 0, 131064
             )
             val sortOrder = state.sortOrder
-            val eventChanged = v.f(onEvent)
-            var slot = v.M()
-            if (eventChanged || slot == p_2.a) {
+            val eventChanged = v.changed(onEvent)
+            var slot = v.rememberedValue()
+            if (eventChanged || slot == Composer.Empty) {
                 // The selection forwarder depends only on onEvent, so it is rebuilt when onEvent
                 // changes or its slot still equals empty.
                 slot = blockevents.ValueEventForwarder(3, onEvent)
-                v.l0(slot)
+                v.updateRememberedValue(slot)
             }
             val onSelect = slot as Function1<Any?, Unit>
             // The options are numbered 0 for descending and 1 for ascending, and state.sortOrder
@@ -804,23 +804,23 @@ class ComposeContentLambda(
                     segmented.SegmentOption(1, StringLookup.text(v, R.string.filters_sort_ascending))
                 ),
                 onSelect,
-                LayoutModifiers.paddingSymmetric(emptyModifier, themeaccess.ThemeAccess.spacing(v).medium, 0.0F, 2)
+                ComposeBridges.padding(emptyModifier, themeaccess.ThemeAccess.spacing(v).medium, 0.0F, 2)
             )
             Dividers.horizontal(0.0F, 0, 3, themeaccess.ThemeAccess.colors(v).borders.divider, v, null)
             filterviews.FilterSections.categorySection(
                 state, onEvent,
-                LayoutModifiers.paddingSymmetric(emptyModifier, themeaccess.ThemeAccess.spacing(v).medium, 0.0F, 2),
+                ComposeBridges.padding(emptyModifier, themeaccess.ThemeAccess.spacing(v).medium, 0.0F, 2),
                 v, 0
             )
             Dividers.horizontal(0.0F, 0, 3, themeaccess.ThemeAccess.colors(v).borders.divider, v, null)
             io.sentry.config.a_2.c(
                 state, onEvent,
-                LayoutModifiers.paddingSymmetric(emptyModifier, themeaccess.ThemeAccess.spacing(v).medium, 0.0F, 2),
+                ComposeBridges.padding(emptyModifier, themeaccess.ThemeAccess.spacing(v).medium, 0.0F, 2),
                 v, 0
             )
             ComposeErrors.spacerAndEnd(emptyModifier, themeaccess.ThemeAccess.spacing(v).medium, v, true)
         } else {
-            v.U()
+            v.skipToGroupEnd()
         }
         return Unit
     }
@@ -832,16 +832,16 @@ class ComposeContentLambda(
         val composer = second as Composer
         var changed = third as Int
         if ((changed and 6) == 0) {
-            changed = changed or if ((composer as v_2).f(padding)) 4 else 2
+            changed = changed or if ((composer as Composer).changed(padding)) 4 else 2
         }
         val shouldRender = (changed and 0x13) != 18
-        val v = composer as v_2
-        if (v.R(changed and 1, shouldRender)) {
+        val v = composer as Composer
+        if (v.shouldExecute(shouldRender, changed and 1)) {
             // Only bits 1 to 3 of changed are forwarded, matching padding's position as content's
             // first argument.
             emailconfirm.EmailConfirmationContent.content(padding, state, onEvent, v, changed and 0xe)
         } else {
-            v.U()
+            v.skipToGroupEnd()
         }
         return Unit
     }
@@ -852,62 +852,62 @@ class ComposeContentLambda(
         val composer = second as Composer
         var changed = third as Int
         if ((changed and 6) == 0) {
-            changed = changed or if ((composer as v_2).f(padding)) 4 else 2
+            changed = changed or if ((composer as Composer).changed(padding)) 4 else 2
         }
         val shouldRender = (changed and 0x13) != 18
-        val v = composer as v_2
-        if (v.R(changed and 1, shouldRender)) {
+        val v = composer as Composer
+        if (v.shouldExecute(shouldRender, changed and 1)) {
             // Only the top inset is read from padding; the start, end and bottom insets are not
             // applied in this body.
             val top = padding.top()
-            val emptyModifier = EmptyModifier.INSTANCE
-            val boxModifier = LayoutModifiers.paddingEach(emptyModifier, 0.0F, top, 0.0F, 0.0F, 13)
-            val boxPolicy = BoxMeasure.boxMeasurePolicy(Alignments.topStart, false)
-            val keyHash = v.T.hashCode()
-            val localMap = v.l()
-            val materialized = ModifierMaterializer.materialize(v, boxModifier)
-            val factory = NodeSetters.factory
-            v.f0()
-            if (v.S) {
-                v.k(factory)
+            val emptyModifier = Modifier
+            val boxModifier = ComposeBridges.padding(emptyModifier, 0.0F, top, 0.0F, 0.0F, 13)
+            val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
+            val keyHash = v.compositeKeyHashCode.hashCode()
+            val localMap = v.currentCompositionLocalMap
+            val materialized = ComposedModifierKt.materializeModifier(v, boxModifier)
+            val factory = ComposeUiNode.Constructor
+            v.startReusableNode()
+            if (v.inserting) {
+                v.createNode(factory)
             } else {
-                v.o0()
+                v.useNode()
             }
             val setMeasurePolicy = NodeSetters.measurePolicy
-            k_2.J(v, boxPolicy, setMeasurePolicy)
+            ComposeBridges.updaterSet(v, boxPolicy, setMeasurePolicy)
             val setLocalMap = NodeSetters.localMap
-            k_2.J(v, localMap, setLocalMap)
+            ComposeBridges.updaterSet(v, localMap, setLocalMap)
             val setKeyHash = NodeSetters.keyHash
-            k_2.u(v, keyHash, setKeyHash)
+            ComposeBridges.updaterSetInt(v, keyHash, setKeyHash)
             val attachModifier = NodeSetters.attachModifier
-            k_2.G(v, attachModifier)
+            ComposeBridges.updaterReconcile(v, attachModifier)
             val setModifier = NodeSetters.modifier
-            k_2.J(v, materialized, setModifier)
+            ComposeBridges.updaterSet(v, materialized, setModifier)
             // gap serves both as the column's padding on every side and as the space above the
             // version text.
             val gap = 16f
-            val columnModifier = LayoutModifiers.paddingAll(emptyModifier, gap)
-            val centered = Alignments.centerHorizontally
-            val columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, centered, v, 48)
-            val innerKeyHash = v.T.hashCode()
-            val innerLocalMap = v.l()
-            val innerMaterialized = ModifierMaterializer.materialize(v, columnModifier)
-            v.f0()
-            if (v.S) {
-                v.k(factory)
+            val columnModifier = PaddingKt.padding(emptyModifier, gap)
+            val centered = Alignment.CenterHorizontally
+            val columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centered, v, 48)
+            val innerKeyHash = v.compositeKeyHashCode.hashCode()
+            val innerLocalMap = v.currentCompositionLocalMap
+            val innerMaterialized = ComposedModifierKt.materializeModifier(v, columnModifier)
+            v.startReusableNode()
+            if (v.inserting) {
+                v.createNode(factory)
             } else {
-                v.o0()
+                v.useNode()
             }
-            k_2.J(v, columnPolicy, setMeasurePolicy)
-            k_2.J(v, innerLocalMap, setLocalMap)
+            ComposeBridges.updaterSet(v, columnPolicy, setMeasurePolicy)
+            ComposeBridges.updaterSet(v, innerLocalMap, setLocalMap)
             org.bouncycastle.jcajce.provider.digest.a_2.v(innerKeyHash, v, setKeyHash, v, attachModifier)
-            k_2.J(v, innerMaterialized, setModifier)
+            ComposeBridges.updaterSet(v, innerMaterialized, setModifier)
             settingsrows.SettingsRows.personalDataRow(onEvent, v, 0)
             settingsrows.SettingsRows.notificationsRow(onEvent, v, 0)
             settingsrows.SettingsRows.consentsRow(onEvent, v, 0)
             settingsrows.SettingsRows.appSettingsRow(onEvent, v, 0)
-            val versionModifier = LayoutModifiers.paddingEach(emptyModifier, 0.0F, gap, 0.0F, 0.0F, 13)
-            (v.j(TypographyLocals.typography) as AppTypography).captions
+            val versionModifier = ComposeBridges.padding(emptyModifier, 0.0F, gap, 0.0F, 0.0F, 13)
+            (v.consume(TypographyLocals.typography) as AppTypography).captions
             val versionStyle = Captions.small
             Texts.text(
                 "v 4.33.0-h", versionModifier, TextColor.tertiary.color(v),
@@ -915,13 +915,13 @@ class ComposeContentLambda(
             )
             // A fixed 32 spacer separates the version text from the logout and delete-account
             // buttons.
-            LayoutModifiers.spacer(v, Sizes.height(emptyModifier, 32f))
+            SpacerKt.Spacer(ComposeBridges.height(emptyModifier, 32f), v, 0)
             settingsrows.SettingsRows.logoutButton(onEvent, v, 0)
             settingsrows.SettingsRows.deleteAccountButton(v, 0)
-            v.q(true)
-            v.q(true)
+            v.endNode()
+            v.endNode()
         } else {
-            v.U()
+            v.skipToGroupEnd()
         }
         return Unit
     }
@@ -934,8 +934,8 @@ class ComposeContentLambda(
         // The 0x11 mask applies here as in renderTitleOptions: 16 gives false, and 0 or 17 give
         // true.
         val shouldRender = (changed and 0x11) != 16
-        val v = composer as v_2
-        if (v.R(changed and 1, shouldRender)) {
+        val v = composer as Composer
+        if (v.shouldExecute(shouldRender, changed and 1)) {
             // All three whens index byOrdinal with the same ordinal, so icon, title and subtitle
             // are chosen together. A type mapping to 1 gets the welcome icon, promotions title and
             // offers subtitle. Any other mapped value calls noBranch and returns null instead of
@@ -966,22 +966,22 @@ class ComposeContentLambda(
             val primaryButton = actions.ActionButton(createAccount, primaryStyle, false)
             // Both button actions depend only on onEvent. The primary action uses code 26 and the
             // secondary uses 27.
-            val primaryChanged = v.f(onEvent)
-            var primarySlot = v.M()
-            val empty = p_2.a
+            val primaryChanged = v.changed(onEvent)
+            var primarySlot = v.rememberedValue()
+            val empty = Composer.Empty
             if (primaryChanged || primarySlot == empty) {
                 primarySlot = verification.ActionForwarder(26, onEvent)
-                v.l0(primarySlot)
+                v.updateRememberedValue(primarySlot)
             }
             val onPrimaryClick = primarySlot as Function0<Unit>
             val close = StringResourceFactory.fromId(R.string.common_close)
             val secondaryStyle = app.button.style2.SecondaryStyle.INSTANCE
             val secondaryButton = actions.ActionButton(close, secondaryStyle, false)
-            val secondaryChanged = v.f(onEvent)
-            var secondarySlot = v.M()
+            val secondaryChanged = v.changed(onEvent)
+            var secondarySlot = v.rememberedValue()
             if (secondaryChanged || secondarySlot == empty) {
                 secondarySlot = verification.ActionForwarder(27, onEvent)
-                v.l0(secondarySlot)
+                v.updateRememberedValue(secondarySlot)
             }
             val onSecondaryClick = secondarySlot as Function0<Unit>
             val buttons = actions.ActionButtons(primaryButton, onPrimaryClick, secondaryButton, onSecondaryClick)
@@ -996,7 +996,7 @@ class ComposeContentLambda(
             }
             guestviews.GuestPrompt.prompt(titleRes, buttons, null, iconRes, subtitleRes, null, false, false, null, v, 0, 484)
         } else {
-            v.U()
+            v.skipToGroupEnd()
         }
         return Unit
     }
@@ -1008,93 +1008,93 @@ class ComposeContentLambda(
         val composer = second as Composer
         var changed = third as Int
         if ((changed and 6) == 0) {
-            changed = changed or if ((composer as v_2).f(padding)) 4 else 2
+            changed = changed or if ((composer as Composer).changed(padding)) 4 else 2
         }
         val shouldRender = (changed and 0x13) != 18
-        val v = composer as v_2
-        if (v.R(changed and 1, shouldRender)) {
-            val outerModifier = LayoutModifiers.padding(Sizes.fillMaxSize, padding)
-            val arrangement = Arrangements.top
-            val outerPolicy = ColumnMeasure.columnMeasurePolicy(arrangement, Alignments.start, v, 0)
-            val keyHash = v.T.hashCode()
-            val localMap = v.l()
-            val materialized = ModifierMaterializer.materialize(v, outerModifier)
-            val factory = NodeSetters.factory
-            v.f0()
-            if (v.S) {
-                v.k(factory)
+        val v = composer as Composer
+        if (v.shouldExecute(shouldRender, changed and 1)) {
+            val outerModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier, 1.0f), padding)
+            val arrangement = Arrangement.Top
+            val outerPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Start, v, 0)
+            val keyHash = v.compositeKeyHashCode.hashCode()
+            val localMap = v.currentCompositionLocalMap
+            val materialized = ComposedModifierKt.materializeModifier(v, outerModifier)
+            val factory = ComposeUiNode.Constructor
+            v.startReusableNode()
+            if (v.inserting) {
+                v.createNode(factory)
             } else {
-                v.o0()
+                v.useNode()
             }
             val setMeasurePolicy = NodeSetters.measurePolicy
-            k_2.J(v, outerPolicy, setMeasurePolicy)
+            ComposeBridges.updaterSet(v, outerPolicy, setMeasurePolicy)
             val setLocalMap = NodeSetters.localMap
-            k_2.J(v, localMap, setLocalMap)
+            ComposeBridges.updaterSet(v, localMap, setLocalMap)
             val setKeyHash = NodeSetters.keyHash
-            k_2.u(v, keyHash, setKeyHash)
+            ComposeBridges.updaterSetInt(v, keyHash, setKeyHash)
             val attachModifier = NodeSetters.attachModifier
-            k_2.G(v, attachModifier)
+            ComposeBridges.updaterReconcile(v, attachModifier)
             val setModifier = NodeSetters.modifier
-            k_2.J(v, materialized, setModifier)
-            val emptyModifier = EmptyModifier.INSTANCE
+            ComposeBridges.updaterSet(v, materialized, setModifier)
+            val emptyModifier = Modifier
             // The inner column fills the width with 16 on each side, then adds gap (24) on top.
             // The same gap is reused for the spacer under the subtitle.
-            val paddedWidth = LayoutModifiers.paddingSymmetric(Sizes.fillMaxWidth(emptyModifier, 1.0F), 16f, 0.0F, 2)
+            val paddedWidth = ComposeBridges.padding(SizeKt.fillMaxWidth(emptyModifier, 1.0F), 16f, 0.0F, 2)
             val gap = 24f
-            val innerModifier = LayoutModifiers.paddingEach(paddedWidth, 0.0F, gap, 0.0F, 0.0F, 13)
-            val innerPolicy = ColumnMeasure.columnMeasurePolicy(arrangement, Alignments.centerHorizontally, v, 48)
-            val innerKeyHash = v.T.hashCode()
-            val innerLocalMap = v.l()
-            val innerMaterialized = ModifierMaterializer.materialize(v, innerModifier)
-            v.f0()
-            if (v.S) {
-                v.k(factory)
+            val innerModifier = ComposeBridges.padding(paddedWidth, 0.0F, gap, 0.0F, 0.0F, 13)
+            val innerPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.CenterHorizontally, v, 48)
+            val innerKeyHash = v.compositeKeyHashCode.hashCode()
+            val innerLocalMap = v.currentCompositionLocalMap
+            val innerMaterialized = ComposedModifierKt.materializeModifier(v, innerModifier)
+            v.startReusableNode()
+            if (v.inserting) {
+                v.createNode(factory)
             } else {
-                v.o0()
+                v.useNode()
             }
-            k_2.J(v, innerPolicy, setMeasurePolicy)
-            k_2.J(v, innerLocalMap, setLocalMap)
+            ComposeBridges.updaterSet(v, innerPolicy, setMeasurePolicy)
+            ComposeBridges.updaterSet(v, innerLocalMap, setLocalMap)
             org.bouncycastle.jcajce.provider.digest.a_2.v(innerKeyHash, v, setKeyHash, v, attachModifier)
-            k_2.J(v, innerMaterialized, setModifier)
+            ComposeBridges.updaterSet(v, innerMaterialized, setModifier)
             val title = StringLookup.text(v, R.string.tickets_select_city)
             val typographyLocal = TypographyLocals.typography
-            (v.j(typographyLocal) as AppTypography).headlines
+            (v.consume(typographyLocal) as AppTypography).headlines
             val titleStyle = Headlines.medium
             Texts.text(title, null, TextColor.primary.color(v), 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, v, 0, 0, 131066)
             val subtitle = androidx.recyclerview.widget.j_2.s(
                 emptyModifier, 8f, v, R.string.tickets_select_city_and_travel_with_app, v
             )
-            (v.j(typographyLocal) as AppTypography).bodies
+            (v.consume(typographyLocal) as AppTypography).bodies
             val subtitleStyle = Bodies.medium
             Texts.text(subtitle, null, TextColor.secondary.color(v), 0L, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, v, 0, 0, 131066)
-            LayoutModifiers.spacer(v, Sizes.height(emptyModifier, gap))
+            SpacerKt.Spacer(ComposeBridges.height(emptyModifier, gap), v, 0)
             val city = state.city
             // Selector and save actions both depend only on onEvent and use codes 12 and 13
             // respectively.
-            val cityChanged = v.f(onEvent)
-            var citySlot = v.M()
-            val empty = p_2.a
+            val cityChanged = v.changed(onEvent)
+            var citySlot = v.rememberedValue()
+            val empty = Composer.Empty
             if (cityChanged || citySlot == empty) {
                 citySlot = clickevents.ClickForwarder(12, onEvent)
-                v.l0(citySlot)
+                v.updateRememberedValue(citySlot)
             }
             cityselect.CitySelectViews.citySelector(city, citySlot as Function0<Unit>, v, 0)
-            v.q(true)
+            v.endNode()
             if (!(1.0F > 0.0)) {
                 checks.LayoutChecks.fail("invalid weight; must be greater than zero")
             }
-            LayoutModifiers.spacer(v, layout.WeightElement(1.0F, true))
+            SpacerKt.Spacer(layout.WeightElement(1.0F, true), v, 0)
             val saveEnabled = state.isSaveEnabled
-            val saveChanged = v.f(onEvent)
-            var saveSlot = v.M()
+            val saveChanged = v.changed(onEvent)
+            var saveSlot = v.rememberedValue()
             if (saveChanged || saveSlot == empty) {
                 saveSlot = clickevents.ClickForwarder(13, onEvent)
-                v.l0(saveSlot)
+                v.updateRememberedValue(saveSlot)
             }
             cityselect.CitySelectViews.saveButton(0, v, saveSlot as Function0<Unit>, saveEnabled)
-            v.q(true)
+            v.endNode()
         } else {
-            v.U()
+            v.skipToGroupEnd()
         }
         return Unit
     }
@@ -1106,42 +1106,42 @@ class ComposeContentLambda(
         val composer = second as Composer
         var changed = third as Int
         if ((changed and 6) == 0) {
-            changed = changed or if ((composer as v_2).f(padding)) 4 else 2
+            changed = changed or if ((composer as Composer).changed(padding)) 4 else 2
         }
         val shouldRender = (changed and 0x13) != 18
-        val v = composer as v_2
-        if (v.R(changed and 1, shouldRender)) {
+        val v = composer as Composer
+        if (v.shouldExecute(shouldRender, changed and 1)) {
             if (state is QuestionnaireViewState.Loaded) {
-                v.b0(47813720)
-                val pagesModifier = LayoutModifiers.padding(Sizes.fillMaxSize, padding)
+                v.startReplaceGroup(47813720)
+                val pagesModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier, 1.0f), padding)
                 val currentStep = state.currentStep
-                var specSlot = v.M()
+                var specSlot = v.rememberedValue()
                 // The transition spec captures only a constant, so it has no change check and is
                 // created once.
-                if (specSlot == p_2.a) {
+                if (specSlot == Composer.Empty) {
                     specSlot = transitions.TransitionSpecs(26)
-                    v.l0(specSlot)
+                    v.updateRememberedValue(specSlot)
                 }
                 // Pages animate whenever currentStep changes. stepsRenderer is captured into the
                 // page lambda rather than invoked here.
                 animation.AnimatedContents.animatedContent(
                     currentStep, pagesModifier, specSlot as Function1<Any?, Any?>, null, "AnimatePages", null,
-                    ComposableLambdas.create(552966474, contentlambdas.CapturingLambda(stepsRenderer, 3), v),
+                    ComposableLambdaKt.rememberComposableLambda(552966474, true, contentlambdas.CapturingLambda(stepsRenderer, 3), v, 54),
                     v, 1597824, 40
                 )
-                v.q(false)
+                v.endReplaceGroup()
             } else {
                 // Only Loaded and the Loading object are handled; any other state throws from
                 // unexpectedBranch.
                 if (state != QuestionnaireViewState.Loading) {
                     throw ComposeErrors.unexpectedBranch(v, 1540386, false)
                 }
-                v.b0(1574906)
+                v.startReplaceGroup(1574906)
                 widgets.CommonComposables.loadingScreen(null, null, v, 0)
-                v.q(false)
+                v.endReplaceGroup()
             }
         } else {
-            v.U()
+            v.skipToGroupEnd()
         }
         return Unit
     }
@@ -1153,34 +1153,34 @@ class ComposeContentLambda(
         val composer = second as Composer
         var changed = third as Int
         if ((changed and 6) == 0) {
-            changed = changed or if ((composer as v_2).f(padding)) 4 else 2
+            changed = changed or if ((composer as Composer).changed(padding)) 4 else 2
         }
         val shouldRender = (changed and 0x13) != 18
-        val v = composer as v_2
-        if (v.R(changed and 1, shouldRender)) {
+        val v = composer as Composer
+        if (v.shouldExecute(shouldRender, changed and 1)) {
             // The three callbacks each depend only on onEvent: two click forwarders (21 and 22)
             // and one value forwarder (20).
             val otp = state.otp
-            val firstChanged = v.f(onEvent)
-            var firstSlot = v.M()
-            val empty = p_2.a
+            val firstChanged = v.changed(onEvent)
+            var firstSlot = v.rememberedValue()
+            val empty = Composer.Empty
             if (firstChanged || firstSlot == empty) {
                 firstSlot = clickevents.ClickForwarder(21, onEvent)
-                v.l0(firstSlot)
+                v.updateRememberedValue(firstSlot)
             }
             val onFirstClick = firstSlot as Function0<Unit>
-            val inputChanged = v.f(onEvent)
-            var inputSlot = v.M()
+            val inputChanged = v.changed(onEvent)
+            var inputSlot = v.rememberedValue()
             if (inputChanged || inputSlot == empty) {
                 inputSlot = blockevents.ValueEventForwarder(20, onEvent)
-                v.l0(inputSlot)
+                v.updateRememberedValue(inputSlot)
             }
             val onInput = inputSlot as Function1<Any?, Unit>
-            val lastChanged = v.f(onEvent)
-            var lastSlot = v.M()
+            val lastChanged = v.changed(onEvent)
+            var lastSlot = v.rememberedValue()
             if (lastChanged || lastSlot == empty) {
                 lastSlot = clickevents.ClickForwarder(22, onEvent)
-                v.l0(lastSlot)
+                v.updateRememberedValue(lastSlot)
             }
             // Only bits 1 to 3 of changed are forwarded, matching padding's position as content's
             // first argument.
@@ -1188,7 +1188,7 @@ class ComposeContentLambda(
                 padding, otp, onFirstClick, onInput, lastSlot as Function0<Unit>, null, v, changed and 0xe
             )
         } else {
-            v.U()
+            v.skipToGroupEnd()
         }
         return Unit
     }
@@ -1201,8 +1201,8 @@ class ComposeContentLambda(
      * span-typeface branch.
      */
     override fun invoke(first: Any?, second: Any?, third: Any?): Any? {
-        val emptyModifier = EmptyModifier.INSTANCE
-        val empty = p_2.a
+        val emptyModifier = Modifier
+        val empty = Composer.Empty
         when (caseIndex) {
             0 -> {
                 // Picks the pager's settle target from the fling velocity and the current page offset.
@@ -1284,11 +1284,11 @@ class ComposeContentLambda(
                 val composer = second as Composer
                 val changed = third as Int
                 val shouldRender = (changed and 0x11) != 16
-                val v = composer as v_2
-                if (v.R(changed and 1, shouldRender)) {
+                val v = composer as Composer
+                if (v.shouldExecute(shouldRender, changed and 1)) {
                     navigation.GameTileViews.unplayedTiles(loaded.unplayedGameTiles, onEvent, v, 0)
                 } else {
-                    v.U()
+                    v.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -1298,63 +1298,63 @@ class ComposeContentLambda(
                 val composer = second as Composer
                 val changed = third as Int
                 val shouldRender = (changed and 0x11) != 16
-                val v = composer as v_2
-                if (v.R(changed and 1, shouldRender)) {
+                val v = composer as Composer
+                if (v.shouldExecute(shouldRender, changed and 1)) {
                     val helpCenter = StringLookup.text(v, R.string.profile_help_center)
-                    var helpIconSlot = v.M()
+                    var helpIconSlot = v.rememberedValue()
                     // The icon action captures no values, so it has no change check and is created
                     // once. Only the click action beside it is rebuilt when onEvent changes.
                     if (helpIconSlot == empty) {
                         helpIconSlot = noop.NoOpAction(4)
-                        v.l0(helpIconSlot)
+                        v.updateRememberedValue(helpIconSlot)
                     }
                     val helpIcon = helpIconSlot as Function0<Unit>
-                    val helpChanged = v.f(onEvent)
-                    var helpClickSlot = v.M()
+                    val helpChanged = v.changed(onEvent)
+                    var helpClickSlot = v.rememberedValue()
                     if (helpChanged || helpClickSlot == empty) {
                         helpClickSlot = navigation.NavigationForwarder(6, onEvent)
-                        v.l0(helpClickSlot)
+                        v.updateRememberedValue(helpClickSlot)
                     }
                     profilerows.ProfileRows.menuRow(helpCenter, helpIcon, helpClickSlot as Function0<Unit>, v, 48)
                     val regulations = StringLookup.text(v, R.string.profile_regulations_and_policies)
-                    var regulationsIconSlot = v.M()
+                    var regulationsIconSlot = v.rememberedValue()
                     if (regulationsIconSlot == empty) {
                         regulationsIconSlot = noop.NoOpAction(5)
-                        v.l0(regulationsIconSlot)
+                        v.updateRememberedValue(regulationsIconSlot)
                     }
                     val regulationsIcon = regulationsIconSlot as Function0<Unit>
-                    val regulationsChanged = v.f(onEvent)
-                    var regulationsClickSlot = v.M()
+                    val regulationsChanged = v.changed(onEvent)
+                    var regulationsClickSlot = v.rememberedValue()
                     if (regulationsChanged || regulationsClickSlot == empty) {
                         regulationsClickSlot = navigation.NavigationForwarder(7, onEvent)
-                        v.l0(regulationsClickSlot)
+                        v.updateRememberedValue(regulationsClickSlot)
                     }
                     profilerows.ProfileRows.menuRow(regulations, regulationsIcon, regulationsClickSlot as Function0<Unit>, v, 48)
                     // The rate row appears only when isRateAppButtonVisible is set. The else
                     // branch still makes its own b0 and q(false) pair under a different key.
                     if (state.isRateAppButtonVisible) {
-                        v.b0(645552284)
+                        v.startReplaceGroup(645552284)
                         val rateApp = StringLookup.text(v, R.string.profile_rate_the_app)
-                        var rateIconSlot = v.M()
+                        var rateIconSlot = v.rememberedValue()
                         if (rateIconSlot == empty) {
                             rateIconSlot = noop.NoOpAction(6)
-                            v.l0(rateIconSlot)
+                            v.updateRememberedValue(rateIconSlot)
                         }
                         val rateIcon = rateIconSlot as Function0<Unit>
-                        val rateChanged = v.f(onEvent)
-                        var rateClickSlot = v.M()
+                        val rateChanged = v.changed(onEvent)
+                        var rateClickSlot = v.rememberedValue()
                         if (rateChanged || rateClickSlot == empty) {
                             rateClickSlot = navigation.NavigationForwarder(8, onEvent)
-                            v.l0(rateClickSlot)
+                            v.updateRememberedValue(rateClickSlot)
                         }
                         profilerows.ProfileRows.menuRow(rateApp, rateIcon, rateClickSlot as Function0<Unit>, v, 48)
-                        v.q(false)
+                        v.endReplaceGroup()
                     } else {
-                        v.b0(645800222)
-                        v.q(false)
+                        v.startReplaceGroup(645800222)
+                        v.endReplaceGroup()
                     }
                 } else {
-                    v.U()
+                    v.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -1365,115 +1365,113 @@ class ComposeContentLambda(
                 val composer = second as Composer
                 var changed = third as Int
                 if ((changed and 6) == 0) {
-                    changed = changed or if ((composer as v_2).f(padding)) 4 else 2
+                    changed = changed or if ((composer as Composer).changed(padding)) 4 else 2
                 }
                 val shouldRender = (changed and 0x13) != 18
-                val v = composer as v_2
-                if (v.R(changed and 1, shouldRender)) {
+                val v = composer as Composer
+                if (v.shouldExecute(shouldRender, changed and 1)) {
                     // verticalScroll is applied first and fillMaxSize after it.
-                    val scrollModifier = FoundationModifiers.verticalScroll(emptyModifier, scrollPosition, true).then(Sizes.fillMaxSize)
-                    val arrangement = Arrangements.top
-                    val alignment = Alignments.start
-                    val outerPolicy = ColumnMeasure.columnMeasurePolicy(arrangement, alignment, v, 0)
-                    val keyHash = v.T.hashCode()
-                    val localMap = v.l()
-                    val materialized = ModifierMaterializer.materialize(v, scrollModifier)
-                    val factory = NodeSetters.factory
-                    v.f0()
-                    if (v.S) {
-                        v.k(factory)
+                    val scrollModifier = ScrollKt.verticalScroll$default(emptyModifier, scrollPosition, true, null, false, 12, null).then(SizeKt.fillMaxSize(Modifier, 1.0f))
+                    val arrangement = Arrangement.Top
+                    val alignment = Alignment.Start
+                    val outerPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, v, 0)
+                    val keyHash = v.compositeKeyHashCode.hashCode()
+                    val localMap = v.currentCompositionLocalMap
+                    val materialized = ComposedModifierKt.materializeModifier(v, scrollModifier)
+                    val factory = ComposeUiNode.Constructor
+                    v.startReusableNode()
+                    if (v.inserting) {
+                        v.createNode(factory)
                     } else {
-                        v.o0()
+                        v.useNode()
                     }
                     val setMeasurePolicy = NodeSetters.measurePolicy
-                    k_2.J(v, outerPolicy, setMeasurePolicy)
+                    ComposeBridges.updaterSet(v, outerPolicy, setMeasurePolicy)
                     val setLocalMap = NodeSetters.localMap
-                    k_2.J(v, localMap, setLocalMap)
+                    ComposeBridges.updaterSet(v, localMap, setLocalMap)
                     val setKeyHash = NodeSetters.keyHash
-                    k_2.u(v, keyHash, setKeyHash)
+                    ComposeBridges.updaterSetInt(v, keyHash, setKeyHash)
                     val attachModifier = NodeSetters.attachModifier
-                    k_2.G(v, attachModifier)
+                    ComposeBridges.updaterReconcile(v, attachModifier)
                     val setModifier = NodeSetters.modifier
-                    k_2.J(v, materialized, setModifier)
+                    ComposeBridges.updaterSet(v, materialized, setModifier)
                     taxidetails.TaxiDetailsViews.headerImage(state.imageUrl, v, 0)
                     val gap = 16f
-                    LayoutModifiers.spacer(v, Sizes.height(emptyModifier, gap))
+                    SpacerKt.Spacer(ComposeBridges.height(emptyModifier, gap), v, 0)
                     // The inner column takes only the bottom inset from padding, plus 16 on each
                     // side. Padding's top and side insets are not applied anywhere in this body.
-                    val innerModifier = LayoutModifiers.paddingSymmetric(
-                        LayoutModifiers.paddingEach(emptyModifier, 0.0F, 0.0F, 0.0F, padding.bottom(), 7), gap, 0.0F, 2
-                    )
-                    val innerPolicy = ColumnMeasure.columnMeasurePolicy(arrangement, alignment, v, 0)
-                    val innerKeyHash = v.T.hashCode()
-                    val innerLocalMap = v.l()
-                    val innerMaterialized = ModifierMaterializer.materialize(v, innerModifier)
-                    v.f0()
-                    if (v.S) {
-                        v.k(factory)
+                    val innerModifier = ComposeBridges.padding(ComposeBridges.padding(emptyModifier, 0.0F, 0.0F, 0.0F, padding.bottom(), 7), gap, 0.0F, 2)
+                    val innerPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, v, 0)
+                    val innerKeyHash = v.compositeKeyHashCode.hashCode()
+                    val innerLocalMap = v.currentCompositionLocalMap
+                    val innerMaterialized = ComposedModifierKt.materializeModifier(v, innerModifier)
+                    v.startReusableNode()
+                    if (v.inserting) {
+                        v.createNode(factory)
                     } else {
-                        v.o0()
+                        v.useNode()
                     }
-                    k_2.J(v, innerPolicy, setMeasurePolicy)
-                    k_2.J(v, innerLocalMap, setLocalMap)
+                    ComposeBridges.updaterSet(v, innerPolicy, setMeasurePolicy)
+                    ComposeBridges.updaterSet(v, innerLocalMap, setLocalMap)
                     org.bouncycastle.jcajce.provider.digest.a_2.v(innerKeyHash, v, setKeyHash, v, attachModifier)
-                    k_2.J(v, innerMaterialized, setModifier)
+                    ComposeBridges.updaterSet(v, innerMaterialized, setModifier)
                     taxidetails.TaxiDetailsViews.title(state, v, 0)
-                    Dividers.horizontal(0.0F, 6, 6, 0L, v, LayoutModifiers.paddingEach(emptyModifier, 0.0F, 12f, 0.0F, 32f, 5))
+                    Dividers.horizontal(0.0F, 6, 6, 0L, v, ComposeBridges.padding(emptyModifier, 0.0F, 12f, 0.0F, 32f, 5))
                     taxidetails.TaxiDetailsViews.description(state, v, 0)
                     val pickupEta = state.pickupEta
                     // The pickup, arrival and booking-fee rows each appear only for non-null
                     // values, while the fixed-price row always appears. Each optional row opens b0
                     // with keys one apart for its absent and present paths.
                     if (pickupEta == null) {
-                        v.b0(-987861303)
-                        v.q(false)
+                        v.startReplaceGroup(-987861303)
+                        v.endReplaceGroup()
                     } else {
-                        v.b0(-987861302)
+                        v.startReplaceGroup(-987861302)
                         taxidetails.TaxiDetailsViews.infoRow(
                             StringLookup.text(v, R.string.taxi_service_pickup_in),
                             androidx.recyclerview.widget.j_2.p(pickupEta, " ", StringLookup.text(v, R.string.taxi_eta_min)),
                             v, 0
                         )
-                        v.q(false)
+                        v.endReplaceGroup()
                     }
                     val destinationTime = state.destinationTime
                     if (destinationTime == null) {
-                        v.b0(-987624494)
-                        v.q(false)
+                        v.startReplaceGroup(-987624494)
+                        v.endReplaceGroup()
                     } else {
-                        v.b0(-987624493)
+                        v.startReplaceGroup(-987624493)
                         taxidetails.TaxiDetailsViews.infoRow(
                             StringLookup.text(v, R.string.taxi_service_arrival_time), destinationTime, v, 0
                         )
-                        v.q(false)
+                        v.endReplaceGroup()
                     }
                     taxidetails.TaxiDetailsViews.infoRow(
                         StringLookup.text(v, R.string.taxi_service_fixed_price), state.price, v, 0
                     )
                     val bookingFee = state.bookingFee
                     if (bookingFee == null) {
-                        v.b0(-987338271)
-                        v.q(false)
+                        v.startReplaceGroup(-987338271)
+                        v.endReplaceGroup()
                     } else {
-                        v.b0(-987338270)
+                        v.startReplaceGroup(-987338270)
                         taxidetails.TaxiDetailsViews.infoRow(
                             StringLookup.text(v, R.string.taxi_service_booking_fee), bookingFee, v, 0
                         )
-                        v.q(false)
+                        v.endReplaceGroup()
                     }
                     val priceInfo = androidx.recyclerview.widget.j_2.s(
                         emptyModifier, gap, v, R.string.taxi_service_predetermined_price_info, v
                     )
-                    (v.j(TypographyLocals.typography) as AppTypography).bodies
+                    (v.consume(TypographyLocals.typography) as AppTypography).bodies
                     val priceInfoStyle = Bodies.small
                     Texts.text(
                         priceInfo, null, TextColor.secondary.color(v),
                         0L, 0L, null, 0L, 0, false, 0, 0, null, priceInfoStyle, v, 0, 0, 131066
                     )
-                    v.q(true)
-                    v.q(true)
+                    v.endNode()
+                    v.endNode()
                 } else {
-                    v.U()
+                    v.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -1484,18 +1482,18 @@ class ComposeContentLambda(
                 val composer = second as Composer
                 var changed = third as Int
                 if ((changed and 6) == 0) {
-                    changed = changed or if ((composer as v_2).f(padding)) 4 else 2
+                    changed = changed or if ((composer as Composer).changed(padding)) 4 else 2
                 }
                 val shouldRender = (changed and 0x13) != 18
-                val v = composer as v_2
-                if (v.R(changed and 1, shouldRender)) {
+                val v = composer as Composer
+                if (v.shouldExecute(shouldRender, changed and 1)) {
                     com.huawei.location.lite.common.config.d_2.k(
-                        state, LayoutModifiers.padding(emptyModifier, padding), null, null, null,
-                        ComposableLambdas.create(618217213, screencontent.EventContent(1, onEvent), v),
+                        state, PaddingKt.padding(emptyModifier, padding), null, null, null,
+                        ComposableLambdaKt.rememberComposableLambda(618217213, true, screencontent.EventContent(1, onEvent), v, 54),
                         v, 196608, 28
                     )
                 } else {
-                    v.U()
+                    v.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -1506,49 +1504,47 @@ class ComposeContentLambda(
                 val composer = second as Composer
                 var changed = third as Int
                 if ((changed and 6) == 0) {
-                    changed = changed or if ((composer as v_2).f(padding)) 4 else 2
+                    changed = changed or if ((composer as Composer).changed(padding)) 4 else 2
                 }
                 val shouldRender = (changed and 0x13) != 18
-                val v = composer as v_2
-                if (v.R(changed and 1, shouldRender)) {
+                val v = composer as Composer
+                if (v.shouldExecute(shouldRender, changed and 1)) {
                     // Only Loading and Loaded are handled; any other FaqPageViewState throws from
                     // unexpectedBranch.
                     if (state is FaqPageViewState.Loading) {
-                        v.b0(-1949389021)
+                        v.startReplaceGroup(-1949389021)
                         // The placeholder gets 16 on every side plus the top inset from padding.
                         // No other inset from padding is applied.
                         shimmer.Placeholders.faqPlaceholder(
                             0, 0, 2, v,
-                            LayoutModifiers.paddingEach(
-                                LayoutModifiers.paddingAll(emptyModifier, 16f), 0.0F, padding.top(), 0.0F, 0.0F, 13
-                            )
+                            ComposeBridges.padding(ComposeBridges.padding(emptyModifier, 16f), 0.0F, padding.top(), 0.0F, 0.0F, 13)
                         )
-                        v.q(false)
+                        v.endReplaceGroup()
                     } else {
                         if (state !is FaqPageViewState.Loaded) {
                             throw ComposeErrors.unexpectedBranch(v, -1949390551, false)
                         }
-                        v.b0(-1949381881)
+                        v.startReplaceGroup(-1949381881)
                         val faqs = state.faqs
-                        val expandChanged = v.f(onEvent)
-                        var expandSlot = v.M()
+                        val expandChanged = v.changed(onEvent)
+                        var expandSlot = v.rememberedValue()
                         if (expandChanged || expandSlot == empty) {
                             expandSlot = inputevents.InputForwarder(4, onEvent)
-                            v.l0(expandSlot)
+                            v.updateRememberedValue(expandSlot)
                         }
                         val onExpand = expandSlot as Function1<Any?, Unit>
-                        val linkChanged = v.f(onEvent)
-                        var linkSlot = v.M()
+                        val linkChanged = v.changed(onEvent)
+                        var linkSlot = v.rememberedValue()
                         if (linkChanged || linkSlot == empty) {
                             linkSlot = inputevents.InputForwarder(5, onEvent)
-                            v.l0(linkSlot)
+                            v.updateRememberedValue(linkSlot)
                         }
                         val onLink = linkSlot as Function1<Any?, Unit>
-                        val contactChanged = v.f(onEvent)
-                        var contactSlot = v.M()
+                        val contactChanged = v.changed(onEvent)
+                        var contactSlot = v.rememberedValue()
                         if (contactChanged || contactSlot == empty) {
                             contactSlot = navigation.NavigationForwarder(14, onEvent)
-                            v.l0(contactSlot)
+                            v.updateRememberedValue(contactSlot)
                         }
                         // (changed shl 3) and 0x70 moves bits 1 to 3 of changed into bits 4 to 6:
                         // 2 gives 16, 4 gives 32 and 8 gives 64. Bit 0 and anything from bit 4
@@ -1556,10 +1552,10 @@ class ComposeContentLambda(
                         faqviews.FaqList.faqList(
                             faqs, padding, onExpand, onLink, contactSlot as Function0<Unit>, v, (changed shl 3) and 0x70
                         )
-                        v.q(false)
+                        v.endReplaceGroup()
                     }
                 } else {
-                    v.U()
+                    v.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -1569,13 +1565,13 @@ class ComposeContentLambda(
                 val composer = second as Composer
                 val changed = third as Int
                 val shouldRender = (changed and 0x11) != 16
-                val v = composer as v_2
-                if (v.R(changed and 1, shouldRender)) {
+                val v = composer as Composer
+                if (v.shouldExecute(shouldRender, changed and 1)) {
                     // sizeState must hold a DpValue; null or any other value throws
                     // ClassCastException here.
                     sheets.SheetViews.sheetContent((sizeState.value as units.DpValue).value, 0, v, onDismiss)
                 } else {
-                    v.U()
+                    v.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -1586,49 +1582,36 @@ class ComposeContentLambda(
                 val composer = second as Composer
                 var changed = third as Int
                 if ((changed and 6) == 0) {
-                    changed = changed or if ((composer as v_2).f(padding)) 4 else 2
+                    changed = changed or if ((composer as Composer).changed(padding)) 4 else 2
                 }
                 val shouldRender = (changed and 0x13) != 18
-                val v = composer as v_2
-                if (v.R(changed and 1, shouldRender)) {
+                val v = composer as Composer
+                if (v.shouldExecute(shouldRender, changed and 1)) {
                     // Padding and fillMaxSize come first, then vertical scroll, then the primary
                     // surface background with a rectangle shape.
-                    val backgroundModifier = FoundationModifiers.background(
-                        FoundationModifiers.verticalScroll(
-                            LayoutModifiers.padding(emptyModifier, padding).then(Sizes.fillMaxSize),
-                            FoundationModifiers.rememberScroll(v),
-                            true
-                        ),
-                        (v.j(theme.ThemeLocals.colors) as themecolors.AppColors).surfaces.primary,
-                        shapes.Shapes.rectangle
-                    )
+                    val backgroundModifier = ComposeBridges.background(ScrollKt.verticalScroll$default(PaddingKt.padding(emptyModifier, padding).then(SizeKt.fillMaxSize(Modifier, 1.0f)), ScrollKt.rememberScrollState(0, v, 0, 1), true, null, false, 12, null), (v.consume(theme.ThemeLocals.colors) as themecolors.AppColors).surfaces.primary, shapes.Shapes.rectangle)
                     val modifierFactory = modifier.node.ModifierFactory(13)
                     val formModifier = ModifierMaterializer.composed(backgroundModifier, inspector.InspectorDefaults.none, modifierFactory)
                     val spacingLocal = theme.ThemeLocals.spacing
-                    val columnPolicy = ColumnMeasure.columnMeasurePolicy(
-                        Arrangements.spacedBy((v.j(spacingLocal) as spacingtokens.Spacing).medium), Alignments.start, v, 0
-                    )
-                    val keyHash = v.T.hashCode()
-                    val localMap = v.l()
-                    val materialized = ModifierMaterializer.materialize(v, formModifier)
-                    val factory = NodeSetters.factory
-                    v.f0()
-                    if (v.S) {
-                        v.k(factory)
+                    val columnPolicy = ColumnKt.columnMeasurePolicy(ComposeBridges.spacedBy((v.consume(spacingLocal) as spacingtokens.Spacing).medium), Alignment.Start, v, 0)
+                    val keyHash = v.compositeKeyHashCode.hashCode()
+                    val localMap = v.currentCompositionLocalMap
+                    val materialized = ComposedModifierKt.materializeModifier(v, formModifier)
+                    val factory = ComposeUiNode.Constructor
+                    v.startReusableNode()
+                    if (v.inserting) {
+                        v.createNode(factory)
                     } else {
-                        v.o0()
+                        v.useNode()
                     }
-                    k_2.J(v, columnPolicy, NodeSetters.measurePolicy)
-                    k_2.J(v, localMap, NodeSetters.localMap)
-                    k_2.u(v, keyHash, NodeSetters.keyHash)
-                    k_2.G(v, NodeSetters.attachModifier)
-                    k_2.J(v, materialized, NodeSetters.modifier)
+                    ComposeBridges.updaterSet(v, columnPolicy, NodeSetters.measurePolicy)
+                    ComposeBridges.updaterSet(v, localMap, NodeSetters.localMap)
+                    ComposeBridges.updaterSetInt(v, keyHash, NodeSetters.keyHash)
+                    ComposeBridges.updaterReconcile(v, NodeSetters.attachModifier)
+                    ComposeBridges.updaterSet(v, materialized, NodeSetters.modifier)
                     headers.HeaderViews.title(
                         0, v, StringLookup.text(v, R.string.contact_us_title),
-                        LayoutModifiers.paddingEach(
-                            LayoutModifiers.paddingSymmetric(emptyModifier, (v.j(spacingLocal) as spacingtokens.Spacing).medium, 0.0F, 2),
-                            0.0F, (v.j(spacingLocal) as spacingtokens.Spacing).medium, 0.0F, 0.0F, 13
-                        )
+                        ComposeBridges.padding(ComposeBridges.padding(emptyModifier, (v.consume(spacingLocal) as spacingtokens.Spacing).medium, 0.0F, 2), 0.0F, (v.consume(spacingLocal) as spacingtokens.Spacing).medium, 0.0F, 0.0F, 13)
                     )
                     val email = state.email
                     val isLoading = state.isLoading
@@ -1641,23 +1624,23 @@ class ComposeContentLambda(
                     if (state.showEmailValidation && state.email !is emailvalidation.ValidEmail) {
                         emailError = stringgroups.GroupStrings.errorString(v, -1705534969, R.string.invalid_email_error_message, v, false)
                     } else {
-                        v.b0(-1705434436)
-                        v.q(false)
+                        v.startReplaceGroup(-1705434436)
+                        v.endReplaceGroup()
                         emailError = null
                     }
-                    val emailModifier = LayoutModifiers.paddingSymmetric(emptyModifier, (v.j(spacingLocal) as spacingtokens.Spacing).medium, 0.0F, 2)
-                    val emailChanged = v.f(onEvent)
-                    var emailChangeSlot = v.M()
+                    val emailModifier = ComposeBridges.padding(emptyModifier, (v.consume(spacingLocal) as spacingtokens.Spacing).medium, 0.0F, 2)
+                    val emailChanged = v.changed(onEvent)
+                    var emailChangeSlot = v.rememberedValue()
                     if (emailChanged || emailChangeSlot == empty) {
                         emailChangeSlot = inputevents.InputForwarder(10, onEvent)
-                        v.l0(emailChangeSlot)
+                        v.updateRememberedValue(emailChangeSlot)
                     }
                     val onEmailChange = emailChangeSlot as Function1<Any?, Unit>
-                    val emailDoneChanged = v.f(onEvent)
-                    var emailDoneSlot = v.M()
+                    val emailDoneChanged = v.changed(onEvent)
+                    var emailDoneSlot = v.rememberedValue()
                     if (emailDoneChanged || emailDoneSlot == empty) {
                         emailDoneSlot = contactevents.ContactActionForwarder(7, onEvent)
-                        v.l0(emailDoneSlot)
+                        v.updateRememberedValue(emailDoneSlot)
                     }
                     promoviews.FieldViews.textField(
                         emailValue, onEmailChange, emailModifier, emailLabel, emailHint, null, emailError,
@@ -1667,14 +1650,14 @@ class ComposeContentLambda(
                     val titlePlaceholder = StringLookup.text(v, R.string.contact_us_message_title_placeholder)
                     val messageTitle = state.messageTitle
                     val titleDropdownVisible = state.showMessageTitleDropdown
-                    val titleChanged = v.f(onEvent)
-                    var titleSelectSlot = v.M()
+                    val titleChanged = v.changed(onEvent)
+                    var titleSelectSlot = v.rememberedValue()
                     if (titleChanged || titleSelectSlot == empty) {
                         titleSelectSlot = inputevents.InputForwarder(11, onEvent)
-                        v.l0(titleSelectSlot)
+                        v.updateRememberedValue(titleSelectSlot)
                     }
                     val onTitleSelect = titleSelectSlot as Function1<Any?, Unit>
-                    v.b0(-1347814651)
+                    v.startReplaceGroup(-1347814651)
                     // The three title options are rebuilt on every pass inside their own b0 and
                     // q(false) group. All of them carry the same onTitleSelect.
                     val titleOptions = listOf(
@@ -1682,28 +1665,28 @@ class ComposeContentLambda(
                         R.string.contact_us_message_title_option_2,
                         R.string.contact_us_message_title_option_3
                     ).map { contact.TitleOption(StringLookup.text(v, it), onTitleSelect) }
-                    v.q(false)
+                    v.endReplaceGroup()
                     val titleLabel = StringLookup.text(v, R.string.contact_us_message_title_label)
                     val titleError: String?
                     if (state.showMessageTitleValidation && state.messageTitle == null) {
                         titleError = stringgroups.GroupStrings.errorString(v, -1704434748, R.string.contact_us_message_title_error, v, false)
                     } else {
-                        v.b0(-1704331332)
-                        v.q(false)
+                        v.startReplaceGroup(-1704331332)
+                        v.endReplaceGroup()
                         titleError = null
                     }
-                    val openChanged = v.f(onEvent)
-                    var openSlot = v.M()
+                    val openChanged = v.changed(onEvent)
+                    var openSlot = v.rememberedValue()
                     if (openChanged || openSlot == empty) {
                         openSlot = contactevents.ContactActionForwarder(8, onEvent)
-                        v.l0(openSlot)
+                        v.updateRememberedValue(openSlot)
                     }
                     val onTitleOpen = openSlot as Function0<Unit>
-                    val dismissChanged = v.f(onEvent)
-                    var dismissSlot = v.M()
+                    val dismissChanged = v.changed(onEvent)
+                    var dismissSlot = v.rememberedValue()
                     if (dismissChanged || dismissSlot == empty) {
                         dismissSlot = contactevents.ContactActionForwarder(9, onEvent)
-                        v.l0(dismissSlot)
+                        v.updateRememberedValue(dismissSlot)
                     }
                     dropdown.Dropdowns.dropdownField(
                         titlePlaceholder, onTitleOpen, dismissSlot as Function0<Unit>, messageTitle, titleOptions,
@@ -1719,8 +1702,8 @@ class ComposeContentLambda(
                     val messageKeyboard = textinput.KeyboardSettings(0, 0, 7, 119)
                     val messageSupportingText: String?
                     if (isLoading && messageBody is messagevalidation.ValidMessage) {
-                        v.b0(-1703221284)
-                        v.q(false)
+                        v.startReplaceGroup(-1703221284)
+                        v.endReplaceGroup()
                         messageSupportingText = null
                     } else {
                         messageSupportingText = stringgroups.GroupStrings.errorString(v, -1703317973, R.string.contact_us_message_hint, v, false)
@@ -1729,29 +1712,26 @@ class ComposeContentLambda(
                     if (isLoading && messageBody is messagevalidation.ValidMessage) {
                         messageError = stringgroups.GroupStrings.errorString(v, -1703118581, R.string.contact_us_message_hint, v, false)
                     } else {
-                        v.b0(-1703021892)
-                        v.q(false)
+                        v.startReplaceGroup(-1703021892)
+                        v.endReplaceGroup()
                         messageError = null
                     }
-                    val messageModifier = LayoutModifiers.paddingSymmetric(
-                        Sizes.fillMaxWidth(emptyModifier, 1.0F),
-                        (v.j(theme.ThemeLocals.spacing) as spacingtokens.Spacing).medium, 0.0F, 2
-                    )
-                    val messageChanged = v.f(onEvent)
-                    var messageChangeSlot = v.M()
+                    val messageModifier = ComposeBridges.padding(SizeKt.fillMaxWidth(emptyModifier, 1.0F), (v.consume(theme.ThemeLocals.spacing) as spacingtokens.Spacing).medium, 0.0F, 2)
+                    val messageChanged = v.changed(onEvent)
+                    var messageChangeSlot = v.rememberedValue()
                     if (messageChanged || messageChangeSlot == empty) {
                         messageChangeSlot = inputevents.InputForwarder(12, onEvent)
-                        v.l0(messageChangeSlot)
+                        v.updateRememberedValue(messageChangeSlot)
                     }
                     val onMessageChange = messageChangeSlot as Function1<Any?, Unit>
                     // 1000 is passed to the message field as its length limit, alongside
                     // showCounter.
                     val maxLength = 1000
-                    val messageDoneChanged = v.f(onEvent)
-                    var messageDoneSlot = v.M()
+                    val messageDoneChanged = v.changed(onEvent)
+                    var messageDoneSlot = v.rememberedValue()
                     if (messageDoneChanged || messageDoneSlot == empty) {
                         messageDoneSlot = contactevents.ContactActionForwarder(10, onEvent)
-                        v.l0(messageDoneSlot)
+                        v.updateRememberedValue(messageDoneSlot)
                     }
                     promoviews.FieldViews.textField(
                         messageValue, onMessageChange, messageModifier, messageLabel, messagePlaceholder,
@@ -1760,9 +1740,9 @@ class ComposeContentLambda(
                         messageDoneSlot as Function0<Unit>, v, 0, 12583344, 54, 13436736
                     )
                     contact.ContactButtons.submitButton(state, onEvent, v, 0)
-                    v.q(true)
+                    v.endNode()
                 } else {
-                    v.U()
+                    v.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -1773,20 +1753,17 @@ class ComposeContentLambda(
                 val composer = second as Composer
                 var changed = third as Int
                 if ((changed and 6) == 0) {
-                    changed = changed or if ((composer as v_2).f(padding)) 4 else 2
+                    changed = changed or if ((composer as Composer).changed(padding)) 4 else 2
                 }
                 val shouldRender = (changed and 0x13) != 18
-                val v = composer as v_2
-                if (v.R(changed and 1, shouldRender)) {
+                val v = composer as Composer
+                if (v.shouldExecute(shouldRender, changed and 1)) {
                     // The scroll modifier comes first, then the scaffold insets, then a further 16
                     // at the bottom on top of them.
-                    val contentModifier = LayoutModifiers.paddingEach(
-                        LayoutModifiers.padding(FoundationModifiers.verticalScroll(Sizes.fillMaxSize, scrollPosition, true), padding),
-                        0.0F, 0.0F, 0.0F, 16f, 7
-                    )
+                    val contentModifier = ComposeBridges.padding(PaddingKt.padding(ScrollKt.verticalScroll$default(SizeKt.fillMaxSize(Modifier, 1.0f), scrollPosition, true, null, false, 12, null), padding), 0.0F, 0.0F, 0.0F, 16f, 7)
                     com.huawei.location.lite.common.config.d_2.e(state.featureListUiModel, contentModifier, null, v, 0, 4)
                 } else {
-                    v.U()
+                    v.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -1796,82 +1773,78 @@ class ComposeContentLambda(
                 val composer = second as Composer
                 val changed = third as Int
                 val shouldRender = (changed and 0x11) != 16
-                val v = composer as v_2
-                if (v.R(changed and 1, shouldRender)) {
-                    val rowModifier = Sizes.fillMaxWidth(emptyModifier, 1.0F)
-                    val centered = Alignments.centerHorizontally
-                    val arrangement = Arrangements.top
-                    val outerPolicy = ColumnMeasure.columnMeasurePolicy(arrangement, centered, v, 48)
-                    val keyHash = v.T.hashCode()
-                    val localMap = v.l()
-                    val materialized = ModifierMaterializer.materialize(v, rowModifier)
-                    val factory = NodeSetters.factory
-                    v.f0()
-                    if (v.S) {
-                        v.k(factory)
+                val v = composer as Composer
+                if (v.shouldExecute(shouldRender, changed and 1)) {
+                    val rowModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F)
+                    val centered = Alignment.CenterHorizontally
+                    val arrangement = Arrangement.Top
+                    val outerPolicy = ColumnKt.columnMeasurePolicy(arrangement, centered, v, 48)
+                    val keyHash = v.compositeKeyHashCode.hashCode()
+                    val localMap = v.currentCompositionLocalMap
+                    val materialized = ComposedModifierKt.materializeModifier(v, rowModifier)
+                    val factory = ComposeUiNode.Constructor
+                    v.startReusableNode()
+                    if (v.inserting) {
+                        v.createNode(factory)
                     } else {
-                        v.o0()
+                        v.useNode()
                     }
                     val setMeasurePolicy = NodeSetters.measurePolicy
-                    k_2.J(v, outerPolicy, setMeasurePolicy)
+                    ComposeBridges.updaterSet(v, outerPolicy, setMeasurePolicy)
                     val setLocalMap = NodeSetters.localMap
-                    k_2.J(v, localMap, setLocalMap)
+                    ComposeBridges.updaterSet(v, localMap, setLocalMap)
                     val setKeyHash = NodeSetters.keyHash
-                    k_2.u(v, keyHash, setKeyHash)
+                    ComposeBridges.updaterSetInt(v, keyHash, setKeyHash)
                     val attachModifier = NodeSetters.attachModifier
-                    k_2.G(v, attachModifier)
+                    ComposeBridges.updaterReconcile(v, attachModifier)
                     val setModifier = NodeSetters.modifier
-                    k_2.J(v, materialized, setModifier)
-                    FoundationModifiers.image(
-                        painters.Painters.drawable(R.drawable.ic_contact_selector, v, 0),
-                        null, null, null, null, 0.0F, null, v,
-                        images.ImagePainter.`$stable` or 0x30, 124
-                    )
+                    ComposeBridges.updaterSet(v, materialized, setModifier)
+                    ImageKt.Image(painters.Painters.drawable(R.drawable.ic_contact_selector, v, 0), null, null, null, null, 0.0F, null, v, images.ImagePainter.`$stable` or 0x30, 124)
                     val gap = 16f
-                    LayoutModifiers.spacer(v, Sizes.height(emptyModifier, gap))
-                    val textsModifier = LayoutModifiers.paddingSymmetric(emptyModifier, 32f, 0.0F, 2)
-                    val innerPolicy = ColumnMeasure.columnMeasurePolicy(arrangement, centered, v, 48)
-                    val innerKeyHash = v.T.hashCode()
-                    val innerLocalMap = v.l()
-                    val innerMaterialized = ModifierMaterializer.materialize(v, textsModifier)
-                    v.f0()
-                    if (v.S) {
-                        v.k(factory)
+                    SpacerKt.Spacer(ComposeBridges.height(emptyModifier, gap), v, 0)
+                    val textsModifier = ComposeBridges.padding(emptyModifier, 32f, 0.0F, 2)
+                    val innerPolicy = ColumnKt.columnMeasurePolicy(arrangement, centered, v, 48)
+                    val innerKeyHash = v.compositeKeyHashCode.hashCode()
+                    val innerLocalMap = v.currentCompositionLocalMap
+                    val innerMaterialized = ComposedModifierKt.materializeModifier(v, textsModifier)
+                    v.startReusableNode()
+                    if (v.inserting) {
+                        v.createNode(factory)
                     } else {
-                        v.o0()
+                        v.useNode()
                     }
-                    k_2.J(v, innerPolicy, setMeasurePolicy)
-                    k_2.J(v, innerLocalMap, setLocalMap)
+                    ComposeBridges.updaterSet(v, innerPolicy, setMeasurePolicy)
+                    ComposeBridges.updaterSet(v, innerLocalMap, setLocalMap)
                     org.bouncycastle.jcajce.provider.digest.a_2.v(innerKeyHash, v, setKeyHash, v, attachModifier)
-                    k_2.J(v, innerMaterialized, setModifier)
+                    ComposeBridges.updaterSet(v, innerMaterialized, setModifier)
                     val smallGap = 8f
                     val title = androidx.recyclerview.widget.j_2.s(
                         emptyModifier, smallGap, v, R.string.phone_number_selector_select_phone_number, v
                     )
                     val typographyLocal = TypographyLocals.typography
-                    (v.j(typographyLocal) as AppTypography).headlines
+                    (v.consume(typographyLocal) as AppTypography).headlines
                     val titleStyle = Headlines.medium
                     Texts.text(
                         title, null, TextColor.primary.color(v), 0L, 0L, textalign.TextAlignValue(3),
                         0L, 0, false, 0, 0, null, titleStyle, v, 0, 0, 130042
                     )
                     val subtitle = StringLookup.text(v, R.string.phone_number_selector_select_one_of_user_phone_numbers)
-                    (v.j(typographyLocal) as AppTypography).bodies
+                    (v.consume(typographyLocal) as AppTypography).bodies
                     val subtitleStyle = Bodies.medium
                     Texts.text(
                         subtitle, null, TextColor.secondary.color(v), 0L, 0L, textalign.TextAlignValue(3),
                         0L, 0, false, 0, 0, null, subtitleStyle, v, 0, 0, 130042
                     )
-                    v.q(true)
-                    LayoutModifiers.spacer(v, Sizes.height(emptyModifier, smallGap))
-                    val listPadding = LayoutModifiers.paddingValues(gap, 0.0F, 2)
+                    v.endNode()
+                    SpacerKt.Spacer(ComposeBridges.height(emptyModifier, smallGap), v, 0)
+                    val listPadding = ComposeBridges.paddingValues(gap, 0.0F, 2)
                     // The list content captures state and onEvent, so it is rebuilt when either
                     // changes. Both checks always run because or does not short-circuit.
-                    val listChanged = v.f(state) or v.f(onEvent)
-                    var listSlot = v.M()
+                    val listChanged = v.changed(state) or v.changed(onEvent)
+                    var listSlot = v.rememberedValue()
                     if (listChanged || listSlot == empty) {
                         listSlot = com.google.firebase.firestore.pipeline.a_2(6, state, onEvent)
-                        v.l0(listSlot)
+                        v.updateRememberedValue(listSlot)
                     }
                     lists.LazyLists.lazyColumn(
                         null, null, listPadding, null, null, null, false, null,
@@ -1879,7 +1852,7 @@ class ComposeContentLambda(
                     )
                     ComposeErrors.spacerAndEnd(emptyModifier, gap, v, true)
                 } else {
-                    v.U()
+                    v.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -1890,61 +1863,61 @@ class ComposeContentLambda(
                 val composer = second as Composer
                 var changed = third as Int
                 if ((changed and 6) == 0) {
-                    changed = changed or if ((composer as v_2).f(padding)) 4 else 2
+                    changed = changed or if ((composer as Composer).changed(padding)) 4 else 2
                 }
                 val shouldRender = (changed and 0x13) != 18
-                val v = composer as v_2
-                if (v.R(changed and 1, shouldRender)) {
-                    val outerModifier = LayoutModifiers.padding(emptyModifier, padding)
+                val v = composer as Composer
+                if (v.shouldExecute(shouldRender, changed and 1)) {
+                    val outerModifier = PaddingKt.padding(emptyModifier, padding)
                     // Items in this column are spaced 12 apart.
-                    val columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(12f), Alignments.start, v, 6)
-                    val keyHash = v.T.hashCode()
-                    val localMap = v.l()
-                    val materialized = ModifierMaterializer.materialize(v, outerModifier)
-                    val factory = NodeSetters.factory
-                    v.f0()
-                    if (v.S) {
-                        v.k(factory)
+                    val columnPolicy = ColumnKt.columnMeasurePolicy(ComposeBridges.spacedBy(12f), Alignment.Start, v, 6)
+                    val keyHash = v.compositeKeyHashCode.hashCode()
+                    val localMap = v.currentCompositionLocalMap
+                    val materialized = ComposedModifierKt.materializeModifier(v, outerModifier)
+                    val factory = ComposeUiNode.Constructor
+                    v.startReusableNode()
+                    if (v.inserting) {
+                        v.createNode(factory)
                     } else {
-                        v.o0()
+                        v.useNode()
                     }
-                    k_2.J(v, columnPolicy, NodeSetters.measurePolicy)
-                    k_2.J(v, localMap, NodeSetters.localMap)
-                    k_2.u(v, keyHash, NodeSetters.keyHash)
-                    k_2.G(v, NodeSetters.attachModifier)
-                    k_2.J(v, materialized, NodeSetters.modifier)
+                    ComposeBridges.updaterSet(v, columnPolicy, NodeSetters.measurePolicy)
+                    ComposeBridges.updaterSet(v, localMap, NodeSetters.localMap)
+                    ComposeBridges.updaterSetInt(v, keyHash, NodeSetters.keyHash)
+                    ComposeBridges.updaterReconcile(v, NodeSetters.attachModifier)
+                    ComposeBridges.updaterSet(v, materialized, NodeSetters.modifier)
                     val gap = 16f
-                    val searchModifier = LayoutModifiers.paddingSymmetric(emptyModifier, gap, 0.0F, 2)
+                    val searchModifier = ComposeBridges.padding(emptyModifier, gap, 0.0F, 2)
                     val searchQuery = state.searchQuery
-                    val queryChanged = v.f(onEvent)
-                    var querySlot = v.M()
+                    val queryChanged = v.changed(onEvent)
+                    var querySlot = v.rememberedValue()
                     if (queryChanged || querySlot == empty) {
                         querySlot = inputevents.InputForwarder(21, onEvent)
-                        v.l0(querySlot)
+                        v.updateRememberedValue(querySlot)
                     }
                     search.SearchFields.searchField(
                         searchQuery, querySlot as Function1<Any?, Unit>, searchModifier,
                         null, null, null, null, null, null, null, v, 384, 1016
                     )
-                    val fillMaxSize = Sizes.fillMaxSize
+                    val fillMaxSize = SizeKt.fillMaxSize(Modifier, 1.0f)
                     // The list's content padding is 16 on all four sides, matching the search
                     // field's horizontal padding.
                     val contentPadding = layout.FixedInsets(gap, gap, gap, gap)
                     // The list content captures state and onEvent, so it is rebuilt when either
                     // changes.
-                    val listChanged = v.f(state) or v.f(onEvent)
-                    var listSlot = v.M()
+                    val listChanged = v.changed(state) or v.changed(onEvent)
+                    var listSlot = v.rememberedValue()
                     if (listChanged || listSlot == empty) {
                         listSlot = com.google.firebase.firestore.pipeline.a_2(10, state, onEvent)
-                        v.l0(listSlot)
+                        v.updateRememberedValue(listSlot)
                     }
                     lists.LazyLists.lazyColumn(
                         fillMaxSize, null, contentPadding, null, null, null, false, null,
                         listSlot as Function1<Any?, Unit>, v, 390, 506
                     )
-                    v.q(true)
+                    v.endNode()
                 } else {
-                    v.U()
+                    v.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -1955,20 +1928,20 @@ class ComposeContentLambda(
                 val composer = second as Composer
                 var changed = third as Int
                 if ((changed and 6) == 0) {
-                    changed = changed or if ((composer as v_2).f(padding)) 4 else 2
+                    changed = changed or if ((composer as Composer).changed(padding)) 4 else 2
                 }
                 val shouldRender = (changed and 0x13) != 18
-                val v = composer as v_2
-                if (v.R(1 and changed, shouldRender)) {
+                val v = composer as Composer
+                if (v.shouldExecute(shouldRender, 1 and changed)) {
                     // This differs from renderSubscriptionList only in the state type, the lambda
                     // key and PaddedContent's last argument (0 here, 1 there).
                     com.huawei.location.lite.common.config.d_2.k(
                         state, null, null, null, null,
-                        ComposableLambdas.create(1841092579, scaffoldcontent.PaddedContent(padding, onEvent, 0), v),
+                        ComposableLambdaKt.rememberComposableLambda(1841092579, true, scaffoldcontent.PaddedContent(padding, onEvent, 0), v, 54),
                         v, 196608, 30
                     )
                 } else {
-                    v.U()
+                    v.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -1980,8 +1953,8 @@ class ComposeContentLambda(
                 val composer = second as Composer
                 val changed = third as Int
                 val shouldRender = (changed and 0x11) != 16
-                val v = composer as v_2
-                if (v.R(1 and changed, shouldRender)) {
+                val v = composer as Composer
+                if (v.shouldExecute(shouldRender, 1 and changed)) {
                     // The three sections always render in this order: primary, secondary, then
                     // other.
                     val primaryItems = loaded.uiModel.primaryItems
@@ -1989,7 +1962,7 @@ class ComposeContentLambda(
                     subscriptionlist.SubscriptionSections.secondarySection(loaded.uiModel.secondaryItems, onEvent, v, 0)
                     subscriptionlist.SubscriptionSections.otherSection(loaded.uiModel.otherItems, onEvent, v, 0)
                 } else {
-                    v.U()
+                    v.skipToGroupEnd()
                 }
                 return Unit
             }

@@ -4,8 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.k_2;
-import androidx.compose.runtime.q_2;
 
 import app.compat.FooterSection;
 import app.compose.lambdas2.LayoutSpec;
@@ -13,15 +11,17 @@ import app.flow.ContentPadding;
 
 import clock.TimeProvider;
 
-import modifier.node.Modifier2;
 import modifier.node.VerticalAlignment;
 
 import snapping.SnapAlignment;
 import snapping.SnapSpec;
 
-import ui.lambdas.ComposableLambda;
 
-import scope.ComposerScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Captures every argument of FooterSection.renderFooter so the call can be repeated later with
@@ -29,9 +29,9 @@ import scope.ComposerScope;
  * once in the constructor.
  */
 public final class ContentRecomposer implements Function2 {
-    public final Modifier2 scope;
+    public final Modifier scope;
     public final SliderState pagerState;
-    public final ComposerScope host;
+    public final PaddingValues host;
     public final LayoutSpec layout;
     public final SnapSpec snapSpec;
     public final boolean reverse;
@@ -52,9 +52,9 @@ public final class ContentRecomposer implements Function2 {
     public final int flags;
 
     public ContentRecomposer(
-            Modifier2 scope,
+            Modifier scope,
             SliderState pagerState,
-            ComposerScope host,
+            PaddingValues host,
             LayoutSpec layout,
             SnapSpec snapSpec,
             boolean reverse,
@@ -90,11 +90,11 @@ public final class ContentRecomposer implements Function2 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        q_2 composer = (q_2) arg1;
+        Composer composer = (Composer) arg1;
         // count | 1 always sets the lowest bit, so count 6 gives 7 and count 7 stays 7. flags goes
         // to k_2.N without that bit added.
-        int composeVal1 = k_2.N(count | 1);
-        int composeVal2 = k_2.N(flags);
+        int composeVal1 = RecomposeScopeImplKt.updateChangedFlags(count | 1);
+        int composeVal2 = RecomposeScopeImplKt.updateChangedFlags(flags);
         // The captured fields are passed in the same order the constructor received them, followed
         // by the composer and the two flag values.
         FooterSection.renderFooter(

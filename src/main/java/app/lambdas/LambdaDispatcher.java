@@ -7,8 +7,6 @@ import app.action.RetryContext;
 import androidx.compose.foundation.lazy.layout.l1_2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.k_2;
 
 import app.ui.composables.PlayerProfileKt;
 import app.intent.ProfileScreenKt;
@@ -29,8 +27,6 @@ import app.theme.colors.ColorProvider;
 import app.theme.colors.TextColors;
 import app.typography2.AppTypography;
 import app.typography2.LabelStyles;
-import app.graphql.util.IconImage;
-import app.graphql.util.TextLabel;
 import app.auth8.AuthTokenInterceptor;
 import app.interceptors.ConfigInterceptor;
 import app.auth.SdkLoggerHolder;
@@ -48,18 +44,13 @@ import app.config.ConfigHolder;
 import app.graphql.model.ResponseModel;
 import net.selrelio.HeaderFormatter;
 import adapter.ResultAdapter;
-import modifier.node.ModifierCompanion;
-import modifier.UiModifier;
 import dispatch.PainterBase;
 import app.time.AppClock;
 import app.ranges.RangeUtils;
 import app.state.SaveScope;
-import app.coroutine7.CoroutineUtils;
 import app.coroutine7.CoroutineDispatchers;
 import text.layout.TextStyling;
-import app.ui.res.ComposeHelpers;
 import app.ui.slider.ModifierPadding;
-import app.ui.slider.ModifierSize;
 import app.ui.shapes.CircleKt;
 import app.model2.HttpRequestBuilder;
 import app.model2.ResultHolder;
@@ -82,6 +73,12 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 import pl.rensavan.apb2c.R;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import app.compose.ComposeBridges;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.SupervisorKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Function2 whose behaviour is chosen by $kind: kinds 0 to 28 each have their own branch, and any
@@ -112,7 +109,7 @@ public final class LambdaDispatcher implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.$kind;
         // Fetched on every call, but only kinds 16, 17 and the default branch use it.
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
 
         switch (i) {
             case 0:
@@ -120,7 +117,7 @@ public final class LambdaDispatcher implements Function2 {
                 PageState pageState = (PageState) obj2;
                 // The page offset is clamped before saving, so an offset of 0.8 is stored as 0.5
                 // and -0.7 as -0.5; current page and page count are saved unchanged.
-                return kotlin.collections.e0_2.j(new Object[]{pageState.getCurrentPage(), RangeUtils.coerceIn(pageState.getPageOffsetFraction(), -0.5f, 0.5f), pageState.getPageCount()});
+                return kotlin.collections.CollectionsKt.listOf(new Object[]{pageState.getCurrentPage(), RangeUtils.coerceIn(pageState.getPageOffsetFraction(), -0.5f, 0.5f), pageState.getPageCount()});
             case 1:
                 RequestScope requestScope = (RequestScope) obj;
                 HttpRequestBuilder httpRequestBuilder = (HttpRequestBuilder) obj2;
@@ -142,22 +139,22 @@ public final class LambdaDispatcher implements Function2 {
                 ((Number) obj2).intValue();
                 // The Int argument is read but ignored, and the screen is called the same way
                 // every time; kinds 4–6, 12–15, 18–21, 27 and 28 follow the same pattern.
-                PlayerProfileKt.ProfileBanner(composer, k_2.N(1));
+                PlayerProfileKt.ProfileBanner(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 4:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ProfileScreenKt.ProfileScreen(composer2, k_2.N(1));
+                ProfileScreenKt.ProfileScreen(composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 5:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                SettingsScreenKt.SettingsScreen(composer3, k_2.N(1));
+                SettingsScreenKt.SettingsScreen(composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 6:
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ArchiveKt.Archive(composer4, k_2.N(1));
+                ArchiveKt.Archive(composer4, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 7:
                 Scope scope = (Scope) obj;
@@ -165,7 +162,7 @@ public final class LambdaDispatcher implements Function2 {
                 scope.getClass();
                 // Each resolution builds a new coroutine scope on the background dispatcher;
                 // nothing here caches it.
-                return CoroutineUtils.createScope(kotlin.coroutines.e_2.d(CoroutineUtils.createSupervisorJob(), CoroutineDispatchers.background));
+                return CoroutineScopeKt.CoroutineScope(kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(SupervisorKt.SupervisorJob(null), CoroutineDispatchers.background));
             case 8:
                 Scope scope2 = (Scope) obj;
                 ((ParametersHolder) obj2).getClass();
@@ -190,13 +187,13 @@ public final class LambdaDispatcher implements Function2 {
                 ((ParametersHolder) obj2).getClass();
                 scope5.getClass();
                 OkHttpClient.Builder builder = new OkHttpClient.Builder();
-                builder.c.add(new AuthTokenInterceptor((FirebaseUserAwaitingService) scope5.get(Reflection.getOrCreateKotlinClass(FirebaseUserAwaitingService.class), null, null)));
-                builder.c.add(new ConfigInterceptor((ConfigHolder) scope5.get(Reflection.getOrCreateKotlinClass(ConfigHolder.class), null, null)));
+                builder.interceptors().add(new AuthTokenInterceptor((FirebaseUserAwaitingService) scope5.get(Reflection.getOrCreateKotlinClass(FirebaseUserAwaitingService.class), null, null)));
+                builder.interceptors().add(new ConfigInterceptor((ConfigHolder) scope5.get(Reflection.getOrCreateKotlinClass(ConfigHolder.class), null, null)));
                 Interceptor httpLoggingInterceptor = SdkLoggerHolder.INSTANCE.getHttpLoggingInterceptor();
                 // Throws a NullPointerException here if the logger holder has no logging
                 // interceptor, rather than later when the client is built.
                 httpLoggingInterceptor.getClass();
-                builder.c.add(httpLoggingInterceptor);
+                builder.interceptors().add(httpLoggingInterceptor);
                 // One OkHttpClient serves both the HTTP transport and the websocket engine, so
                 // both go through the same three interceptors.
                 OkHttpClient okHttpClient = new OkHttpClient(builder);
@@ -210,8 +207,8 @@ public final class LambdaDispatcher implements Function2 {
                 // though a memory cache is configured just above.
                 OperationRequestBuilder operationRequestBuilder2 = (OperationRequestBuilder) RequestRunner.withRefetchPolicy((ResponseModel) RequestRunner.withFetchPolicy(operationRequestBuilder, cachePolicy), cachePolicy);
                 operationRequestBuilder2.enabled = Boolean.TRUE;
-                // The server URL is fixed here and not taken from ConfigHolder.
-                operationRequestBuilder2.serverUrl = "https://account-api.example/";
+                // The server URL is the GraphqlEndpoint setting, not taken from ConfigHolder.
+                operationRequestBuilder2.serverUrl = app.di5.GraphqlEndpoint.serverUrl();
                 OperationRequestBuilder.addInterceptor(operationRequestBuilder2, new FlowInterceptor());
                 // Every resolution of this definition builds a fresh OkHttpClient and client
                 // wrapper.
@@ -219,22 +216,22 @@ public final class LambdaDispatcher implements Function2 {
             case 12:
                 Composer composer12a = (Composer) obj;
                 ((Number) obj2).intValue();
-                SummaryStepContent.SummaryStep(composer12a, k_2.N(1));
+                SummaryStepContent.SummaryStep(composer12a, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 13:
                 Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ReceiptsFeedScreen.ReceiptsFeedScreen(composer5, k_2.N(1));
+                ReceiptsFeedScreen.ReceiptsFeedScreen(composer5, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 14:
                 Composer composer6 = (Composer) obj;
                 ((Number) obj2).intValue();
-                SearchScreenKt.SearchScreen(composer6, k_2.N(1));
+                SearchScreenKt.SearchScreen(composer6, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 15:
                 Composer composer7 = (Composer) obj;
                 ((Number) obj2).intValue();
-                SubscriptionDetailsContent.SubscriptionDetails(composer7, k_2.N(1));
+                SubscriptionDetailsContent.SubscriptionDetails(composer7, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 16:
                 Composer composer8 = (Composer) obj;
@@ -244,15 +241,15 @@ public final class LambdaDispatcher implements Function2 {
                 // 22, 24, 25, 26 and the default.
                 boolean z2 = (intValue & 3) != 2;
                 int i2 = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer8;
+                Composer composerImpl = (Composer) composer8;
                 // The icon is drawn only when R returns true for these values; otherwise U runs
                 // and nothing is drawn.
-                if (composerImpl.R(i2, z2)) {
-                    UiModifier size = ModifierSize.size(companion, 16);
+                if (composerImpl.shouldExecute(z2, i2)) {
+                    Modifier size = ComposeBridges.size(companion, 16);
                     int i3 = R.drawable.ic_phone;
-                    IconImage.show(ComposeHelpers.painterResource(i3, composerImpl, 0), null, size, ColorProvider.brandRensavan.provide(composerImpl), composerImpl, PainterBase.$stable | 432, 0);
+                    ComposeBridges.icon(PainterResources_androidKt.painterResource(i3, composerImpl, 0), null, size, ColorProvider.brandRensavan.provide(composerImpl), composerImpl, PainterBase.$stable | 432, 0);
                 } else {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 17:
@@ -260,49 +257,49 @@ public final class LambdaDispatcher implements Function2 {
                 int intValue2 = ((Number) obj2).intValue();
                 boolean z3 = (intValue2 & 3) != 2;
                 int i4 = intValue2 & 1;
-                ComposerImpl composerImpl2 = (ComposerImpl) composer9;
-                if (composerImpl2.R(i4, z3)) {
-                    UiModifier size2 = ModifierSize.size(companion, 16);
+                Composer composerImpl2 = (Composer) composer9;
+                if (composerImpl2.shouldExecute(z3, i4)) {
+                    Modifier size2 = ComposeBridges.size(companion, 16);
                     // Same as kind 16 except for the drawable.
                     int i5 = R.drawable.ic_message;
-                    IconImage.show(ComposeHelpers.painterResource(i5, composerImpl2, 0), null, size2, ColorProvider.brandRensavan.provide(composerImpl2), composerImpl2, PainterBase.$stable | 432, 0);
+                    ComposeBridges.icon(PainterResources_androidKt.painterResource(i5, composerImpl2, 0), null, size2, ColorProvider.brandRensavan.provide(composerImpl2), composerImpl2, PainterBase.$stable | 432, 0);
                 } else {
-                    composerImpl2.U();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 18:
                 Composer composer10 = (Composer) obj;
                 ((Number) obj2).intValue();
-                AppUtils.showEmptyList(composer10, k_2.N(1));
+                AppUtils.showEmptyList(composer10, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 19:
                 Composer composer11 = (Composer) obj;
                 ((Number) obj2).intValue();
-                CameraPermissionKt.CameraPermissionScreen(composer11, k_2.N(1));
+                CameraPermissionKt.CameraPermissionScreen(composer11, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 20:
                 Composer composer12 = (Composer) obj;
                 ((Number) obj2).intValue();
-                QrCodeParameterKt.QrCodeParameterScreen(composer12, k_2.N(1));
+                QrCodeParameterKt.QrCodeParameterScreen(composer12, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 21:
                 Composer composer13 = (Composer) obj;
                 ((Number) obj2).intValue();
-                SecureUtils.showPlaceholder(composer13, k_2.N(1));
+                SecureUtils.showPlaceholder(composer13, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 22:
                 Composer composer14 = (Composer) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 boolean z4 = (intValue3 & 3) != 2;
                 int i6 = intValue3 & 1;
-                ComposerImpl composerImpl3 = (ComposerImpl) composer14;
-                if (composerImpl3.R(i6, z4)) {
+                Composer composerImpl3 = (Composer) composer14;
+                if (composerImpl3.shouldExecute(z4, i6)) {
                     // Unlike kinds 16 and 17, no size modifier is passed and the tint is
                     // onColorPrimary.
                     int i7 = R.drawable.ic_parcel;
-                    IconImage.show(ComposeHelpers.painterResource(i7, composerImpl3, 0), null, null, ColorProvider.onColorPrimary.provide(composerImpl3), composerImpl3, PainterBase.$stable | 48, 4);
+                    ComposeBridges.icon(PainterResources_androidKt.painterResource(i7, composerImpl3, 0), null, null, ColorProvider.onColorPrimary.provide(composerImpl3), composerImpl3, PainterBase.$stable | 48, 4);
                 } else {
-                    composerImpl3.U();
+                    composerImpl3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 23:
@@ -319,10 +316,10 @@ public final class LambdaDispatcher implements Function2 {
                 int intValue4 = ((Number) obj2).intValue();
                 boolean z5 = (intValue4 & 3) != 2;
                 int i8 = intValue4 & 1;
-                ComposerImpl composerImpl4 = (ComposerImpl) composer15;
+                Composer composerImpl4 = (Composer) composer15;
                 // Kinds 24 and 25 draw nothing; when R returns false they only call U.
-                if (!composerImpl4.R(i8, z5)) {
-                    composerImpl4.U();
+                if (!composerImpl4.shouldExecute(z5, i8)) {
+                    composerImpl4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 25:
@@ -330,9 +327,9 @@ public final class LambdaDispatcher implements Function2 {
                 int intValue5 = ((Number) obj2).intValue();
                 boolean z6 = (intValue5 & 3) != 2;
                 int i9 = intValue5 & 1;
-                ComposerImpl composerImpl5 = (ComposerImpl) composer16;
-                if (!composerImpl5.R(i9, z6)) {
-                    composerImpl5.U();
+                Composer composerImpl5 = (Composer) composer16;
+                if (!composerImpl5.shouldExecute(z6, i9)) {
+                    composerImpl5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 26:
@@ -340,37 +337,37 @@ public final class LambdaDispatcher implements Function2 {
                 int intValue6 = ((Number) obj2).intValue();
                 boolean z7 = (intValue6 & 3) != 2;
                 int i10 = intValue6 & 1;
-                ComposerImpl composerImpl6 = (ComposerImpl) composer17;
-                if (composerImpl6.R(i10, z7)) {
-                    ((AppTypography) composerImpl6.j(AppThemeKt.LocalTypography)).label.getClass();
+                Composer composerImpl6 = (Composer) composer17;
+                if (composerImpl6.shouldExecute(z7, i10)) {
+                    ((AppTypography) composerImpl6.consume(AppThemeKt.LocalTypography)).label.getClass();
                     TextStyling labelStyle = LabelStyles.labelLargeRegular;
                     // Draws a single "+" in the primary text colour using the large regular label
                     // style.
-                    TextLabel.show("+", null, TextColors.primary.provide(composerImpl6), 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl6, 6, 0, 131066);
+                    ComposeBridges.text("+", null, TextColors.primary.provide(composerImpl6), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl6, 6, 0, 131066);
                 } else {
-                    composerImpl6.U();
+                    composerImpl6.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 27:
                 Composer composer18 = (Composer) obj;
                 ((Number) obj2).intValue();
-                BnplOnboardingScreenKt.BnplOnboardingContent(composer18, k_2.N(1));
+                BnplOnboardingScreenKt.BnplOnboardingContent(composer18, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 28:
                 Composer composer19 = (Composer) obj;
                 ((Number) obj2).intValue();
-                RegulationsScreenKt.RegulationsScreen(composer19, k_2.N(1));
+                RegulationsScreenKt.RegulationsScreen(composer19, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 Composer composer20 = (Composer) obj;
                 int intValue7 = ((Number) obj2).intValue();
                 boolean z8 = (intValue7 & 3) != 2;
                 int i11 = intValue7 & 1;
-                ComposerImpl composerImpl7 = (ComposerImpl) composer20;
-                if (composerImpl7.R(i11, z8)) {
+                Composer composerImpl7 = (Composer) composer20;
+                if (composerImpl7.shouldExecute(z8, i11)) {
                     CircleKt.Circle(6, 0, composerImpl7, ModifierPadding.padding(companion, 16, 0.0F, 2));
                 } else {
-                    composerImpl7.U();
+                    composerImpl7.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

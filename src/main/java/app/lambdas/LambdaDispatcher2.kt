@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(org.koin.core.annotation.KoinInternalAPI::class)
+
 package app.lambdas
 
 import app.action.AuthStateLambda
@@ -50,11 +53,9 @@ import app.di.KindDefinition
 import app.di.ServiceDefinition
 import app.events.PipelinePhases
 import app.flow.ProfileScreenState
-import app.lazylist.IntPair
 import app.lazylist.LazyIntervalBuilder
 import app.logging.Logger2
 import app.math.MathUtils
-import app.payment.ui2.StringFormatter
 import app.result.ListItemModel
 import app.session2.PluginRegistry
 import app.session2.ScopeInstaller
@@ -64,7 +65,6 @@ import app.ui.composables.profileLambda2
 import app.ui.composables.profileLambda3
 import app.ui.composables.profileLambda4
 import app.ui.composables.profileLambda5
-import app.util2.ErrorUtils
 import auth.FirebaseUserAwaitingService
 import auth.signin.GoogleOneTapLogin
 import auth.social.LinkSocialToAccountFailureMapper
@@ -92,6 +92,9 @@ import org.orbitmvi.orbit.syntax.IntentContext
 import com.google.firebase.FirebaseApp
 import com.google.firebase.auth.FirebaseAuth
 
+import androidx.compose.foundation.lazy.LazyListState
+import org.koin.core.instance.FactoryInstanceFactory
+import org.koin.core.instance.SingleInstanceFactory
 /**
  * Each instance handles one fixed case, picked by caseIndex when it is built. Every case casts
  * args to the one type it expects, so a caller passing anything else gets a ClassCastException
@@ -273,7 +276,7 @@ class LambdaDispatcher2(private val caseIndex: Int) : (Any?) -> Any? {
                 return Unit
             }
             12 -> {
-                val context = args as IntentContext<DordaTecConfirmationViewState, Unit>
+                val context = args as IntentContext<DordaTecConfirmationViewState>
                 val state = context.state
                 // copy keeps every other field of the current state and only turns isEnabled on.
                 // Case 13 is the matching off switch.
@@ -282,7 +285,7 @@ class LambdaDispatcher2(private val caseIndex: Int) : (Any?) -> Any? {
                 )
             }
             13 -> {
-                val context = args as IntentContext<DordaTecConfirmationViewState, Unit>
+                val context = args as IntentContext<DordaTecConfirmationViewState>
                 val state = context.state
                 // Mirror of case 12: the same copy with isEnabled set to false.
                 return (state as DordaTecConfirmationViewState).copy(
@@ -302,10 +305,7 @@ class LambdaDispatcher2(private val caseIndex: Int) : (Any?) -> Any? {
                     Kind.Singleton,
                     emptyList(),
                 )
-                val factory = StringFormatter.singleInstance(
-                    definition,
-                    module,
-                )
+                val factory = SingleInstanceFactory(definition).also { module.indexPrimaryType(it) }
                 // Eager creation is requested only when the module was declared created-at-start.
                 // Otherwise the singleton is built on first use.
                 if (module._createdAtStart) {
@@ -320,45 +320,36 @@ class LambdaDispatcher2(private val caseIndex: Int) : (Any?) -> Any? {
                 // types are never shared between callers.
                 KoinDefinition(
                     module,
-                    ErrorUtils.factory(
-                        BeanDefinition(
+                    FactoryInstanceFactory(BeanDefinition(
                             ScopeRegistry.rootScopeQualifier,
                             SessionHolder::class,
                             null,
                             KindDefinition(4),
                             Kind.Factory,
                             emptyList(),
-                        ),
-                        module,
-                    ),
+                        )).also { module.indexPrimaryType(it) },
                 ).onOptions(null)
                 KoinDefinition(
                     module,
-                    ErrorUtils.factory(
-                        BeanDefinition(
+                    FactoryInstanceFactory(BeanDefinition(
                             ScopeRegistry.rootScopeQualifier,
                             ConfigHolder::class,
                             null,
                             KindDefinition(6),
                             Kind.Factory,
                             emptyList(),
-                        ),
-                        module,
-                    ),
+                        )).also { module.indexPrimaryType(it) },
                 ).onOptions(null)
                 KoinDefinition(
                     module,
-                    ErrorUtils.factory(
-                        BeanDefinition(
+                    FactoryInstanceFactory(BeanDefinition(
                             ScopeRegistry.rootScopeQualifier,
                             Network2::class,
                             null,
                             KindDefinition(8),
                             Kind.Factory,
                             emptyList(),
-                        ),
-                        module,
-                    ),
+                        )).also { module.indexPrimaryType(it) },
                 ).onOptions(null)
                 return Unit
             }
@@ -368,59 +359,47 @@ class LambdaDispatcher2(private val caseIndex: Int) : (Any?) -> Any? {
                 // instance.
                 KoinDefinition(
                     module,
-                    ErrorUtils.factory(
-                        BeanDefinition(
+                    FactoryInstanceFactory(BeanDefinition(
                             ScopeRegistry.rootScopeQualifier,
                             AccountBlockedMapper::class,
                             null,
                             KindDefinition(11),
                             Kind.Factory,
                             emptyList(),
-                        ),
-                        module,
-                    ),
+                        )).also { module.indexPrimaryType(it) },
                 ).onOptions(null)
                 KoinDefinition(
                     module,
-                    ErrorUtils.factory(
-                        BeanDefinition(
+                    FactoryInstanceFactory(BeanDefinition(
                             ScopeRegistry.rootScopeQualifier,
                             AuthExceptionMapper::class,
                             null,
                             KindDefinition(13),
                             Kind.Factory,
                             emptyList(),
-                        ),
-                        module,
-                    ),
+                        )).also { module.indexPrimaryType(it) },
                 ).onOptions(null)
                 KoinDefinition(
                     module,
-                    ErrorUtils.factory(
-                        BeanDefinition(
+                    FactoryInstanceFactory(BeanDefinition(
                             ScopeRegistry.rootScopeQualifier,
                             TokenFailureMapper::class,
                             null,
                             KindDefinition(15),
                             Kind.Factory,
                             emptyList(),
-                        ),
-                        module,
-                    ),
+                        )).also { module.indexPrimaryType(it) },
                 ).onOptions(null)
                 KoinDefinition(
                     module,
-                    ErrorUtils.factory(
-                        BeanDefinition(
+                    FactoryInstanceFactory(BeanDefinition(
                             ScopeRegistry.rootScopeQualifier,
                             SocialFailureMapper::class,
                             null,
                             KindDefinition(17),
                             Kind.Factory,
                             emptyList(),
-                        ),
-                        module,
-                    ),
+                        )).also { module.indexPrimaryType(it) },
                 ).onOptions(null)
                 return Unit
             }
@@ -428,48 +407,39 @@ class LambdaDispatcher2(private val caseIndex: Int) : (Any?) -> Any? {
                 val module = args as Module
                 // FirebaseApp is registered before FirebaseAuth and the user-awaiting service. All
                 // three are singletons and share the same created-at-start check.
-                val firebaseAppFactory = StringFormatter.singleInstance(
-                    BeanDefinition(
+                val firebaseAppFactory = SingleInstanceFactory(BeanDefinition(
                         ScopeRegistry.rootScopeQualifier,
                         FirebaseApp::class,
                         null,
                         LambdaDispatcher(8),
                         Kind.Singleton,
                         emptyList(),
-                    ),
-                    module,
-                )
+                    )).also { module.indexPrimaryType(it) }
                 // Same created-at-start rule as case 14, applied to each singleton in turn.
                 if (module._createdAtStart) {
                     module.prepareForCreationAtStart(firebaseAppFactory)
                 }
                 KoinDefinition(module, firebaseAppFactory)
-                val firebaseAuthFactory = StringFormatter.singleInstance(
-                    BeanDefinition(
+                val firebaseAuthFactory = SingleInstanceFactory(BeanDefinition(
                         ScopeRegistry.rootScopeQualifier,
                         FirebaseAuth::class,
                         null,
                         LambdaDispatcher(9),
                         Kind.Singleton,
                         emptyList(),
-                    ),
-                    module,
-                )
+                    )).also { module.indexPrimaryType(it) }
                 if (module._createdAtStart) {
                     module.prepareForCreationAtStart(firebaseAuthFactory)
                 }
                 KoinDefinition(module, firebaseAuthFactory)
-                val userAwaitingFactory = StringFormatter.singleInstance(
-                    BeanDefinition(
+                val userAwaitingFactory = SingleInstanceFactory(BeanDefinition(
                         ScopeRegistry.rootScopeQualifier,
                         FirebaseUserAwaitingService::class,
                         null,
                         KindDefinition(20),
                         Kind.Singleton,
                         emptyList(),
-                    ),
-                    module,
-                )
+                    )).also { module.indexPrimaryType(it) }
                 if (module._createdAtStart) {
                     module.prepareForCreationAtStart(userAwaitingFactory)
                 }
@@ -482,17 +452,14 @@ class LambdaDispatcher2(private val caseIndex: Int) : (Any?) -> Any? {
                 val module = args as Module
                 KoinDefinition(
                     module,
-                    ErrorUtils.factory(
-                        BeanDefinition(
+                    FactoryInstanceFactory(BeanDefinition(
                             ScopeRegistry.rootScopeQualifier,
                             GoogleOneTapLogin::class,
                             null,
                             KindDefinition(23),
                             Kind.Factory,
                             emptyList(),
-                        ),
-                        module,
-                    ),
+                        )).also { module.indexPrimaryType(it) },
                 ).onOptions(null)
                 return Unit
             }
@@ -502,53 +469,40 @@ class LambdaDispatcher2(private val caseIndex: Int) : (Any?) -> Any? {
                 // definitions in this file, it is registered without onOptions.
                 KoinDefinition(
                     module,
-                    ErrorUtils.factory(
-                        BeanDefinition(
+                    FactoryInstanceFactory(BeanDefinition(
                             ScopeRegistry.rootScopeQualifier,
                             ResultAdapter::class,
                             null,
                             LambdaDispatcher(10),
                             Kind.Factory,
                             emptyList(),
-                        ),
-                        module,
-                    ),
+                        )).also { module.indexPrimaryType(it) },
                 )
                 // ClientConfig is a singleton, so every consumer shares one config instance.
-                val clientConfigFactory = StringFormatter.singleInstance(
-                    BeanDefinition(
+                val clientConfigFactory = SingleInstanceFactory(BeanDefinition(
                         ScopeRegistry.rootScopeQualifier,
                         ClientConfig::class,
                         null,
                         KindDefinition(26),
                         Kind.Singleton,
                         emptyList(),
-                    ),
-                    module,
-                )
+                    )).also { module.indexPrimaryType(it) }
                 if (module._createdAtStart) {
                     module.prepareForCreationAtStart(clientConfigFactory)
                 }
                 // ClientConfig is also registered under KotlinClassRef. Asking for either type
                 // resolves the same singleton.
-                StringFormatter.bind(
-                    module,
-                    clientConfigFactory,
-                    null,
-                ).bind(KotlinClassRef::class)
+                KoinDefinition(module, clientConfigFactory).onOptions(null).bind(KotlinClassRef::class)
                 // The client wrapper is a singleton built by LambdaDispatcher(11), one shared
                 // instance like the ClientConfig above.
-                val apolloFactory = StringFormatter.singleInstance(
-                    BeanDefinition(
+                val apolloFactory = SingleInstanceFactory(BeanDefinition(
                         ScopeRegistry.rootScopeQualifier,
                         ApolloClientWrapper::class,
                         null,
                         LambdaDispatcher(11),
                         Kind.Singleton,
                         emptyList(),
-                    ),
-                    module,
-                )
+                    )).also { module.indexPrimaryType(it) }
                 if (module._createdAtStart) {
                     module.prepareForCreationAtStart(apolloFactory)
                 }
@@ -559,388 +513,307 @@ class LambdaDispatcher2(private val caseIndex: Int) : (Any?) -> Any? {
                 val module = args as Module
                 // FirebaseAuthRepository is the only singleton in this case. Every other type
                 // below is a factory and is rebuilt on each lookup.
-                val authRepositoryFactory = StringFormatter.singleInstance(
-                    BeanDefinition(
+                val authRepositoryFactory = SingleInstanceFactory(BeanDefinition(
                         ScopeRegistry.rootScopeQualifier,
                         FirebaseAuthRepository::class,
                         null,
                         KindDefinition(28),
                         Kind.Singleton,
                         emptyList(),
-                    ),
-                    module,
-                )
+                    )).also { module.indexPrimaryType(it) }
                 if (module._createdAtStart) {
                     module.prepareForCreationAtStart(authRepositoryFactory)
                 }
                 KoinDefinition(module, authRepositoryFactory).onOptions(null)
                 KoinDefinition(
                     module,
-                    ErrorUtils.factory(
-                        BeanDefinition(
+                    FactoryInstanceFactory(BeanDefinition(
                             ScopeRegistry.rootScopeQualifier,
                             ConsentHolder::class,
                             null,
                             KindDefinition(2),
                             Kind.Factory,
                             emptyList(),
-                        ),
-                        module,
-                    ),
+                        )).also { module.indexPrimaryType(it) },
                 ).onOptions(null)
                 KoinDefinition(
                     module,
-                    ErrorUtils.factory(
-                        BeanDefinition(
+                    FactoryInstanceFactory(BeanDefinition(
                             ScopeRegistry.rootScopeQualifier,
                             ConsentMapper::class,
                             null,
                             KindDefinition(16),
                             Kind.Factory,
                             emptyList(),
-                        ),
-                        module,
-                    ),
+                        )).also { module.indexPrimaryType(it) },
                 ).onOptions(null)
                 KoinDefinition(
                     module,
-                    ErrorUtils.factory(
-                        BeanDefinition(
+                    FactoryInstanceFactory(BeanDefinition(
                             ScopeRegistry.rootScopeQualifier,
                             Settings2::class,
                             null,
                             KindDefinition(18),
                             Kind.Factory,
                             emptyList(),
-                        ),
-                        module,
-                    ),
+                        )).also { module.indexPrimaryType(it) },
                 ).onOptions(null)
                 KoinDefinition(
                     module,
-                    ErrorUtils.factory(
-                        BeanDefinition(
+                    FactoryInstanceFactory(BeanDefinition(
                             ScopeRegistry.rootScopeQualifier,
                             AppPipeline::class,
                             null,
                             KindDefinition(19),
                             Kind.Factory,
                             emptyList(),
-                        ),
-                        module,
-                    ),
+                        )).also { module.indexPrimaryType(it) },
                 ).onOptions(null)
                 KoinDefinition(
                     module,
-                    ErrorUtils.factory(
-                        BeanDefinition(
+                    FactoryInstanceFactory(BeanDefinition(
                             ScopeRegistry.rootScopeQualifier,
                             OneTimeAuthTokenRequester::class,
                             null,
                             KindDefinition(21),
                             Kind.Factory,
                             emptyList(),
-                        ),
-                        module,
-                    ),
+                        )).also { module.indexPrimaryType(it) },
                 ).onOptions(null)
                 KoinDefinition(
                     module,
-                    ErrorUtils.factory(
-                        BeanDefinition(
+                    FactoryInstanceFactory(BeanDefinition(
                             ScopeRegistry.rootScopeQualifier,
                             OneTimeAuthTokenFailureMapper::class,
                             null,
                             KindDefinition(22),
                             Kind.Factory,
                             emptyList(),
-                        ),
-                        module,
-                    ),
+                        )).also { module.indexPrimaryType(it) },
                 ).onOptions(null)
                 KoinDefinition(
                     module,
-                    ErrorUtils.factory(
-                        BeanDefinition(
+                    FactoryInstanceFactory(BeanDefinition(
                             ScopeRegistry.rootScopeQualifier,
                             ConsentsFailureMapper::class,
                             null,
                             KindDefinition(24),
                             Kind.Factory,
                             emptyList(),
-                        ),
-                        module,
-                    ),
+                        )).also { module.indexPrimaryType(it) },
                 ).onOptions(null)
                 KoinDefinition(
                     module,
-                    ErrorUtils.factory(
-                        BeanDefinition(
+                    FactoryInstanceFactory(BeanDefinition(
                             ScopeRegistry.rootScopeQualifier,
                             ConsentFeedFetcher::class,
                             null,
                             KindDefinition(25),
                             Kind.Factory,
                             emptyList(),
-                        ),
-                        module,
-                    ),
+                        )).also { module.indexPrimaryType(it) },
                 ).onOptions(null)
                 KoinDefinition(
                     module,
-                    ErrorUtils.factory(
-                        BeanDefinition(
+                    FactoryInstanceFactory(BeanDefinition(
                             ScopeRegistry.rootScopeQualifier,
                             ConsentFeedFailureMapper::class,
                             null,
                             KindDefinition(27),
                             Kind.Factory,
                             emptyList(),
-                        ),
-                        module,
-                    ),
+                        )).also { module.indexPrimaryType(it) },
                 ).onOptions(null)
                 KoinDefinition(
                     module,
-                    ErrorUtils.factory(
-                        BeanDefinition(
+                    FactoryInstanceFactory(BeanDefinition(
                             ScopeRegistry.rootScopeQualifier,
                             ConsentsFetcher::class,
                             null,
                             KindDefinition(29),
                             Kind.Factory,
                             emptyList(),
-                        ),
-                        module,
-                    ),
+                        )).also { module.indexPrimaryType(it) },
                 ).onOptions(null)
                 // From here on the builders come from ServiceDefinition rather than
                 // KindDefinition. The numeric argument selects the builder within that class.
                 KoinDefinition(
                     module,
-                    ErrorUtils.factory(
-                        BeanDefinition(
+                    FactoryInstanceFactory(BeanDefinition(
                             ScopeRegistry.rootScopeQualifier,
                             ProfileFetcher::class,
                             null,
                             ServiceDefinition(0),
                             Kind.Factory,
                             emptyList(),
-                        ),
-                        module,
-                    ),
+                        )).also { module.indexPrimaryType(it) },
                 ).onOptions(null)
                 KoinDefinition(
                     module,
-                    ErrorUtils.factory(
-                        BeanDefinition(
+                    FactoryInstanceFactory(BeanDefinition(
                             ScopeRegistry.rootScopeQualifier,
                             GetProfileFailureMapper::class,
                             null,
                             ServiceDefinition(1),
                             Kind.Factory,
                             emptyList(),
-                        ),
-                        module,
-                    ),
+                        )).also { module.indexPrimaryType(it) },
                 ).onOptions(null)
                 KoinDefinition(
                     module,
-                    ErrorUtils.factory(
-                        BeanDefinition(
+                    FactoryInstanceFactory(BeanDefinition(
                             ScopeRegistry.rootScopeQualifier,
                             PhoneVerificationRepository::class,
                             null,
                             ServiceDefinition(2),
                             Kind.Factory,
                             emptyList(),
-                        ),
-                        module,
-                    ),
+                        )).also { module.indexPrimaryType(it) },
                 ).onOptions(null)
                 KoinDefinition(
                     module,
-                    ErrorUtils.factory(
-                        BeanDefinition(
+                    FactoryInstanceFactory(BeanDefinition(
                             ScopeRegistry.rootScopeQualifier,
                             LinkSocialToAccountFailureMapper::class,
                             null,
                             ServiceDefinition(3),
                             Kind.Factory,
                             emptyList(),
-                        ),
-                        module,
-                    ),
+                        )).also { module.indexPrimaryType(it) },
                 ).onOptions(null)
                 KoinDefinition(
                     module,
-                    ErrorUtils.factory(
-                        BeanDefinition(
+                    FactoryInstanceFactory(BeanDefinition(
                             ScopeRegistry.rootScopeQualifier,
                             RetryGracePeriodRequester::class,
                             null,
                             ServiceDefinition(4),
                             Kind.Factory,
                             emptyList(),
-                        ),
-                        module,
-                    ),
+                        )).also { module.indexPrimaryType(it) },
                 ).onOptions(null)
                 KoinDefinition(
                     module,
-                    ErrorUtils.factory(
-                        BeanDefinition(
+                    FactoryInstanceFactory(BeanDefinition(
                             ScopeRegistry.rootScopeQualifier,
                             SendOtpFailureMapper::class,
                             null,
                             ServiceDefinition(5),
                             Kind.Factory,
                             emptyList(),
-                        ),
-                        module,
-                    ),
+                        )).also { module.indexPrimaryType(it) },
                 ).onOptions(null)
                 KoinDefinition(
                     module,
-                    ErrorUtils.factory(
-                        BeanDefinition(
+                    FactoryInstanceFactory(BeanDefinition(
                             ScopeRegistry.rootScopeQualifier,
                             ConsentFailureMapper::class,
                             null,
                             ServiceDefinition(6),
                             Kind.Factory,
                             emptyList(),
-                        ),
-                        module,
-                    ),
+                        )).also { module.indexPrimaryType(it) },
                 ).onOptions(null)
                 // The builders switch back to KindDefinition here, again chosen by the numeric
                 // argument.
                 KoinDefinition(
                     module,
-                    ErrorUtils.factory(
-                        BeanDefinition(
+                    FactoryInstanceFactory(BeanDefinition(
                             ScopeRegistry.rootScopeQualifier,
                             ConsentSetter::class,
                             null,
                             KindDefinition(0),
                             Kind.Factory,
                             emptyList(),
-                        ),
-                        module,
-                    ),
+                        )).also { module.indexPrimaryType(it) },
                 ).onOptions(null)
                 KoinDefinition(
                     module,
-                    ErrorUtils.factory(
-                        BeanDefinition(
+                    FactoryInstanceFactory(BeanDefinition(
                             ScopeRegistry.rootScopeQualifier,
                             IdentifierRequester::class,
                             null,
                             KindDefinition(1),
                             Kind.Factory,
                             emptyList(),
-                        ),
-                        module,
-                    ),
+                        )).also { module.indexPrimaryType(it) },
                 ).onOptions(null)
                 KoinDefinition(
                     module,
-                    ErrorUtils.factory(
-                        BeanDefinition(
+                    FactoryInstanceFactory(BeanDefinition(
                             ScopeRegistry.rootScopeQualifier,
                             LegacyTokenFailureMapper::class,
                             null,
                             KindDefinition(3),
                             Kind.Factory,
                             emptyList(),
-                        ),
-                        module,
-                    ),
+                        )).also { module.indexPrimaryType(it) },
                 ).onOptions(null)
                 KoinDefinition(
                     module,
-                    ErrorUtils.factory(
-                        BeanDefinition(
+                    FactoryInstanceFactory(BeanDefinition(
                             ScopeRegistry.rootScopeQualifier,
                             SignInWithPhoneRepository::class,
                             null,
                             KindDefinition(5),
                             Kind.Factory,
                             emptyList(),
-                        ),
-                        module,
-                    ),
+                        )).also { module.indexPrimaryType(it) },
                 ).onOptions(null)
                 KoinDefinition(
                     module,
-                    ErrorUtils.factory(
-                        BeanDefinition(
+                    FactoryInstanceFactory(BeanDefinition(
                             ScopeRegistry.rootScopeQualifier,
                             SignInWithPhoneErrorMapper::class,
                             null,
                             KindDefinition(7),
                             Kind.Factory,
                             emptyList(),
-                        ),
-                        module,
-                    ),
+                        )).also { module.indexPrimaryType(it) },
                 ).onOptions(null)
                 KoinDefinition(
                     module,
-                    ErrorUtils.factory(
-                        BeanDefinition(
+                    FactoryInstanceFactory(BeanDefinition(
                             ScopeRegistry.rootScopeQualifier,
                             SignUpWithPhoneRepository::class,
                             null,
                             KindDefinition(9),
                             Kind.Factory,
                             emptyList(),
-                        ),
-                        module,
-                    ),
+                        )).also { module.indexPrimaryType(it) },
                 ).onOptions(null)
                 KoinDefinition(
                     module,
-                    ErrorUtils.factory(
-                        BeanDefinition(
+                    FactoryInstanceFactory(BeanDefinition(
                             ScopeRegistry.rootScopeQualifier,
                             SignUpWithPhoneErrorMapper::class,
                             null,
                             KindDefinition(10),
                             Kind.Factory,
                             emptyList(),
-                        ),
-                        module,
-                    ),
+                        )).also { module.indexPrimaryType(it) },
                 ).onOptions(null)
                 KoinDefinition(
                     module,
-                    ErrorUtils.factory(
-                        BeanDefinition(
+                    FactoryInstanceFactory(BeanDefinition(
                             ScopeRegistry.rootScopeQualifier,
                             SignUpWithProviderRepository::class,
                             null,
                             KindDefinition(12),
                             Kind.Factory,
                             emptyList(),
-                        ),
-                        module,
-                    ),
+                        )).also { module.indexPrimaryType(it) },
                 ).onOptions(null)
                 KoinDefinition(
                     module,
-                    ErrorUtils.factory(
-                        BeanDefinition(
+                    FactoryInstanceFactory(BeanDefinition(
                             ScopeRegistry.rootScopeQualifier,
                             SignUpWithProviderFailureMapper::class,
                             null,
                             KindDefinition(14),
                             Kind.Factory,
                             emptyList(),
-                        ),
-                        module,
-                    ),
+                        )).also { module.indexPrimaryType(it) },
                 ).onOptions(null)
                 return Unit
             }
@@ -952,8 +825,8 @@ class LambdaDispatcher2(private val caseIndex: Int) : (Any?) -> Any? {
             22 -> return (args as AppIconTheme).getValue()
             23 -> return (args as ProfileScreenState).header.toModel()
             24 -> return (args as ProfileScreenState).footer.toModel()
-            25 -> return (args as IntPair<ListItemModel<out Any>>).toModel()
-            26 -> return (args as IntPair<ListItemModel<out Any>>).range.toModel()
+            25 -> return (args as LazyListState<ListItemModel<out Any>>).toModel()
+            26 -> return (args as LazyListState<ListItemModel<out Any>>).range.toModel()
             // Same mapping as case 23, kept under its own index.
             27 -> return (args as ProfileScreenState).header.toModel()
             // Same mapping as case 24, kept under its own index.

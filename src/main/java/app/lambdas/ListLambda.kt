@@ -5,7 +5,6 @@ import app.checks.InternalChecks
 import app.countries.CountryInfo
 import app.network.call.CursorWrapper
 import app.geometry.OffsetMath
-import app.lazylist.IntPair
 import app.lookup.CountryLookup
 import app.order.state.OrderEntry
 import app.placement.ConsentsAction
@@ -25,6 +24,7 @@ import pl.rensavan.feature.localizer.ui.main.contract.EvdeVoViewState
 import pl.rensavan.feature.loyalty.transfers.ui.phonenumberselector.contract.PhoneNumberSelectorViewState
 import pl.rensavan.feature.loyalty.transfers.ui.recipient.contract.ChooseRecipientViewState
 
+import androidx.compose.foundation.lazy.LazyListState
 // Merged lambda bodies over one list; [mode] picks the one to run.
 class ListLambda(
     @JvmField val mode: Int,
@@ -215,7 +215,7 @@ class ListLambda(
                 )
             }
             16 -> {
-                val pair = p1 as IntPair
+                val pair = p1 as LazyListState
                 // The pair is appended to the shared list held by this instance.
                 items.add(pair)
                 Unit

@@ -1,13 +1,14 @@
 package app.lambdas;
 
-import continuation.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoadContinuation extends Continuation2 {
+
+public final class LoadContinuation extends ContinuationImpl {
    public int label;
    public Object result;
    public final ScrollFlingEffect effect;
 
-   public LoadContinuation(ScrollFlingEffect effect, Continuation2 completion) {
+   public LoadContinuation(ScrollFlingEffect effect, ContinuationImpl completion) {
       super(completion);
       this.effect = effect;
    }

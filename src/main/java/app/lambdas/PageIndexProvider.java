@@ -1,9 +1,9 @@
 package app.lambdas;
 
-import androidx.compose.runtime.e3_2;
-import androidx.compose.runtime.i3_2;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 public final class PageIndexProvider implements Function0 {
 
@@ -48,11 +48,11 @@ public final class PageIndexProvider implements Function0 {
                 if (!sliderState.scrollState.b()) {
                     availableHeight = sliderState.currentPage();
                 } else {
-                    e3_2 targetPage = sliderState.scrollTargetPage;
+                    MutableIntState targetPage = sliderState.scrollTargetPage;
                     // -1 means no scroll target is set. Any other value is taken as the page
                     // directly.
-                    if (targetPage.i() != -1) {
-                        availableHeight = targetPage.i();
+                    if (targetPage.getIntValue() != -1) {
+                        availableHeight = targetPage.getIntValue();
                     } else {
                         float cur = sliderState.currentPageOffsetFraction();
 
@@ -61,7 +61,7 @@ public final class PageIndexProvider implements Function0 {
                                 Math.abs(Math.min(sliderState.density.B0(ConsentConfirmationValue.threshold),
                                         sliderState.pageSize() / 2.0F
                                 ) / sliderState.pageSize())
-                                ? (((Boolean) ((i3_2) sliderState.scrollingForward).getValue())
+                                ? (((Boolean) ((MutableState) sliderState.scrollingForward).getValue())
                                 ? sliderState.firstVisiblePage + 1
                                 : sliderState.firstVisiblePage)
                                 : sliderState.currentPage();

@@ -1,5 +1,6 @@
 package app.lambdas
 
+import androidx.lifecycle.viewModelScope
 import app.lambdas.f0_2
 import app.lambdas.h
 import app.lambdas.i_2
@@ -79,7 +80,11 @@ import tracking.TrackingSession
 import analytics.AnalyticsSink
 import uievents.UiEvent
 import actions.ActionTarget
+import androidx.compose.runtime.snapshotFlow
 
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.launchIn
 /**
  * Suspend lambda shared by several call sites; [id] selects the body that runs.
  * Bodies that work on a receiver get it as the invocation parameter, the others
@@ -101,7 +106,7 @@ class StatefulSuspendLambda(
      * Room form: the database becomes the receiver and the block the captured value, and the id is
      * always 17, so only that branch runs for this constructor.
      */
-    constructor(database: androidx.room.n0_2, block: Function1<*, *>) : this(database, block, 17)
+    constructor(database: androidx.room.RoomDatabase, block: Function1<*, *>) : this(database, block, 17)
 
     /**
      * Most branches return Unit, but 10, 11, 13, 17 and 23 return the value of their last call, so
@@ -123,7 +128,7 @@ class StatefulSuspendLambda(
                 val syntax = param as Syntax<Any, Any>
                 val repository = (captured as DetailsViewModel).repository
                 val source = FlowAdapters.adapt(repository.observe(null))
-                val result = x70.u_2.s(FilteredFlow(MappedFlow(source, 19), repository, 29)) as DetailsResult
+                val result = FilteredFlow(MappedFlow(source, 19), repository, 29).first() as DetailsResult
                 syntax.reduce(DetailsReducer(result.content.label, 0))
                 Unit
             }
@@ -250,7 +255,7 @@ class StatefulSuspendLambda(
                 val events = (receiver as EventHub).events
                 val callback = captured as Function1<*, *>
                 // The shared flow never completes, so this call does not return normally.
-                x70.s1_2.k(events, EventCallbackCollector(0, callback))
+                kotlinx.coroutines.flow.MutableSharedFlow.k(events, EventCallbackCollector(0, callback))
             }
             14 -> {
                 val source = receiver as FlagSource
@@ -278,7 +283,7 @@ class StatefulSuspendLambda(
                 Unit
             }
             17 -> {
-                val database = receiver as androidx.room.n0_2
+                val database = receiver as androidx.room.RoomDatabase
                 database.useConnection(
                     false,
                     c9.f_2(database, null, captured as Function1<*, *>, 1),
@@ -296,9 +301,7 @@ class StatefulSuspendLambda(
             }
             19 -> {
                 val state = receiver as MutableState<*>
-                val flow = androidx.compose.runtime.k_2.K(
-                    androidx.compose.foundation.lazy.layout.n0_2(state, 1),
-                ).buffer(-1, BufferOverflow.SUSPEND)
+                val flow = snapshotFlow(androidx.compose.foundation.lazy.layout.n0_2(state, 1)).buffer(-1, BufferOverflow.SUSPEND)
                 flow.collect(SnapshotCollector(captured as SnapshotTarget, 0))
                 Unit
             }
@@ -307,9 +310,7 @@ class StatefulSuspendLambda(
                 val syntax = param as Syntax<Any, Any>
 
                 // Keeps the state in sync with the combined sources while the view model lives.
-                x70.u_2.y(
-                    androidx.lifecycle.n1_2.d(viewModel),
-                    CombinedFlow(
+                CombinedFlow(
                         15,
                         arrayOf<Flow<*>>(
                             MappedFlow(viewModel.primaryState, 19),
@@ -319,15 +320,14 @@ class StatefulSuspendLambda(
                             viewModel.connection.events,
                         ),
                         OffersCombiner(syntax, viewModel, null),
-                    ),
-                )
+                    ).launchIn(viewModel.viewModelScope)
 
                 viewModel.refresh(true)
                 Unit
             }
             21 -> {
                 val inputField = receiver as InputField
-                val values = androidx.compose.runtime.k_2.K(ValueReader(inputField, 2))
+                val values = snapshotFlow(ValueReader(inputField, 2))
                 val state = captured as MutableState<*>
 
                 values.collect(ForwardingCollector(StateUpdater(state, 0), 19))
@@ -355,7 +355,7 @@ class StatefulSuspendLambda(
             25 -> {
                 val model = receiver as CodeEventsModel
                 val viewModel = captured as CodeViewModel
-                x70.u_2.i(model.events, EventHandler(viewModel, null, 13))
+                model.events.collectLatest(EventHandler(viewModel, null, 13))
                 Unit
             }
             26 -> {
@@ -367,7 +367,7 @@ class StatefulSuspendLambda(
             }
             27 -> {
                 val syntax = param as Syntax<Any, Any>
-                val flow = (captured as CodeViewModel).container.sideEffects as x70.n1_2
+                val flow = (captured as CodeViewModel).container.sideEffects as kotlinx.coroutines.flow.MutableSharedFlow
 
                 flow.a.collect(SideEffectPoster(syntax, 0))
                 Unit

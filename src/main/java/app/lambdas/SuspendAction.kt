@@ -1,8 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package app.lambdas
 
-import app.coroutine7.CoroutineScope
-import coroutines2.CoroutineSingletons
-import coroutinesupport.SuspendLambda
 import gestures.ScrollPriority
 import kotlin.Unit
 import kotlin.coroutines.Continuation
@@ -10,6 +8,7 @@ import app.reporting.CoroutineLambda
 import reporting.Logger2
 import app.location2.ResultUtils
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 /**
  * One suspend lambda that serves three slider actions: 0 moves back a page, 1 moves forward a
  * page, and any other value runs a default-priority scroll.
@@ -18,7 +17,7 @@ class SuspendAction(
     val operation: Int,
     val sliderState: SliderState,
     completion: Continuation<Any?>?
-) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Any?>, Any?> {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion), Function2<kotlinx.coroutines.CoroutineScope, Continuation<Any?>, Any?> {
 
     var label = 0
 
@@ -34,14 +33,14 @@ class SuspendAction(
         }
     }
 
-    override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? {
+    override fun invoke(scope: kotlinx.coroutines.CoroutineScope, completion: Continuation<Any?>): Any? {
         // A new instance is run rather than this one, so a second invoke never resumes a finished
         // state machine.
         return (create(scope, completion) as SuspendAction).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED
+        val coroutineState = COROUTINE_SUSPENDED
 
         when (operation) {
 

@@ -12,8 +12,6 @@ import gestures.DownEvents
 import gestures.SlopRules
 import app.graphql.util.ResourceHandle
 import input.InputDevices
-import jobs.ChildHandle
-import app.coroutine7.CoroutineScope
 import jobs.IncompleteState
 import jobs.JobBase
 import jobs.launch
@@ -334,7 +332,7 @@ class SuspendTask : suspend (Any?) -> Unit {
                 // The state is read once, and the branches below act on that snapshot.
                 val state = JobBase.STATE.get(job)
                 // A state that is itself a child handle means exactly one child.
-                if (state is ChildHandle) {
+                if (state is kotlinx.coroutines.ChildHandle) {
                     scope.yield(state.childJob)
                     return
                 }
@@ -347,7 +345,7 @@ class SuspendTask : suspend (Any?) -> Unit {
                 // The list is circular with head as its sentinel, so returning to head ends the
                 // walk.
                 while (node != head) {
-                    if (node is ChildHandle) {
+                    if (node is kotlinx.coroutines.ChildHandle) {
                         scope.yield(node.childJob)
                     }
                     node = node.nextNode()
@@ -364,7 +362,7 @@ class SuspendTask : suspend (Any?) -> Unit {
                     if (event.changes[0].type == 2) {
                         val type = event.type
                         if (type == 4) {
-                            (first as CoroutineScope).launch(block = SliderState(handle, null, 1))
+                            (first as kotlinx.coroutines.CoroutineScope).launch(block = SliderState(handle, null, 1))
                         } else if (type == 5) {
                             handle.release()
                         }

@@ -1,3 +1,5 @@
+@file:OptIn(com.google.accompanist.permissions.ExperimentalPermissionsApi::class)
+
 package app.lambdas
 
 import android.content.ContentResolver
@@ -10,12 +12,8 @@ import androidx.compose.foundation.lazy.layout.d_2
 import androidx.compose.foundation.lazy.layout.h0_2
 import androidx.compose.foundation.lazy.layout.l1_2
 import androidx.compose.runtime.d0_2
-import androidx.compose.runtime.d2_2
-import androidx.compose.runtime.g1_2
-import androidx.compose.runtime.h2_2
 import androidx.compose.runtime.i0_2
 import androidx.compose.runtime.o0_2
-import androidx.compose.runtime.p3_2
 import androidx.sqlite.SQLiteConnection
 import androidx.work.Data
 import androidx.work.WorkInfo
@@ -78,6 +76,9 @@ import pl.rensavan.feature.search.contract.SearchViewState
 import pl.rensavan.feature.taxi.ui.composable.taxiservice.contract.TaxiServicesSheetViewState
 import pl.rensavan.feature.tickets.ui.city.list.contract.TicketsCityListViewState
 import ui.lambdas.ComposableLambda
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.State
 
 // Merged lambda bodies; [opcode] picks the one to run.
 class SwitchLambda(
@@ -94,7 +95,7 @@ class SwitchLambda(
     override fun invoke(p1: Any?): Any? {
         return when (opcode) {
             0 -> {
-                val remListState: p3_2 = first as g1_2
+                val remListState: State = first as MutableState
                 val remList = second as ArrayList<Any?>
                 val scope = p1 as ConsentsAction
                 val remEntries = ListLambda(0, remList)
@@ -111,7 +112,7 @@ class SwitchLambda(
                 val onGameResultClick = second as Function1<Any?, Any?>
                 val builder = p1 as LazyIntervalBuilder
                 val wrapper = LambdaWrapper(profile, 0)
-                builder.addItem(ComposableLambda(-1336139963, wrapper, true))
+                builder.addItem(androidx.compose.runtime.internal.ComposableLambda(-1336139963, wrapper, true))
                 val gameHistory = profile.gameHistoryItems
                 // This count must match the number of rows ItemRenderer draws. The list is one
                 // header, historySize rows, then two trailing items, so 3 games give 6 items.
@@ -119,11 +120,11 @@ class SwitchLambda(
                 builder.addItems(
                     historySize, null,
                     ListItemInvoker(gameHistory, 0),
-                    ComposableLambda(802480018, ItemRenderer(0, gameHistory, onGameResultClick), true),
+                    androidx.compose.runtime.internal.ComposableLambda(802480018, ItemRenderer(0, gameHistory, onGameResultClick), true),
                 )
                 builder.addItemInternal(
                     null, null,
-                    ComposableLambda(-1056082130, ComposeContentLambda(1, profile, onGameResultClick), true),
+                    androidx.compose.runtime.internal.ComposableLambda(-1056082130, ComposeContentLambda(1, profile, onGameResultClick), true),
                 )
                 builder.addItemInternal(null, null, PlayerProfileKt.profileLambda1)
                 Unit
@@ -205,7 +206,7 @@ class SwitchLambda(
             9 -> {
                 val shutdownReason: Throwable? = second as Throwable?
                 val closeTask: Throwable? = p1 as Throwable?
-                val channel = first as h2_2
+                val channel = first as Recomposer
 
                 // The reason is stored before the ShutDown transition, and both happen under the
                 // same lock. Code taking that lock never sees ShutDown without its reason.
@@ -226,7 +227,7 @@ class SwitchLambda(
                         }
                     }
                     channel.e = effectiveCloseReason
-                    channel.u.j(d2_2.ShutDown)
+                    channel.u.j(Recomposer.State.ShutDown)
                 }
                 Unit
             }

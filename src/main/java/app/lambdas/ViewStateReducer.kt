@@ -149,7 +149,7 @@ class ViewStateReducer(
             1 -> {
                 val data = first as HeaderData
                 val value = second as PointValue
-                val state = (input as IntentContext<*, *>).state as HomeViewState
+                val state = (input as IntentContext<*>).state as HomeViewState
                 val nickname = data.nickname.toStringResource()
                 // With flag off, only the text message is shown. With flag on, the hero carousel
                 // is shown, or no header when the data has no hero.
@@ -177,7 +177,7 @@ class ViewStateReducer(
             2 -> {
                 val data = first as QrAccessStatus
                 val viewModel = second as QrCodeViewModel
-                val context = input as IntentContext<*, *>
+                val context = input as IntentContext<*>
                 val state = context.state as QrCodeViewState
                 val currentServiceSection =
                     (context.state as QrCodeViewState).serviceSection
@@ -262,7 +262,7 @@ class ViewStateReducer(
                 val details = first as CouponDetailsData
                 val viewModel = second as CouponDetailsViewModel
                 val uiMapper = viewModel.richTextMapper
-                val context = input as IntentContext<*, *>
+                val context = input as IntentContext<*>
                 val coupon = details.coupon
                 val couponUiModel = details.contents
                 val expirationTime = coupon.expirationTime

@@ -8,6 +8,7 @@ import app.ui.keys.ValueLambda;
 import app.ui.lambdas.ItemContentLambda;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class LazyIntervalBuilder extends androidx.compose.foundation.lazy.layout.o_2 {
    public final m1_2 intervals = new m1_2();
@@ -23,7 +24,7 @@ public final class LazyIntervalBuilder extends androidx.compose.foundation.lazy.
       builder.addItem(null, null, content);
    }
 
-   public static void addItemsWithDefaults(LazyIntervalBuilder builder, int count, Function1 key, i3.r_2 itemContent, int mask) {
+   public static void addItemsWithDefaults(LazyIntervalBuilder builder, int count, Function1 key, ComposableLambda itemContent, int mask) {
       // Mask bit 2 drops the key so default keys apply. The content type is always NoContentType.
       builder.addItems(count, (mask & 2) != 0 ? null : key, NoContentType.INSTANCE, itemContent);
    }
@@ -40,7 +41,7 @@ public final class LazyIntervalBuilder extends androidx.compose.foundation.lazy.
       ValueLambda keyLambda = key != null ? new ValueLambda(key, 1) : null;
       ValueLambda typeLambda = new ValueLambda(contentType, 1);
       ItemContentLambda block = new ItemContentLambda(content, 8);
-      i3.r_2 itemContent = new i3.r_2(-857469575, block, true);
+      ComposableLambda itemContent = new ComposableLambda(-857469575, block, true);
       LazyItemDescriptor descriptor = new LazyItemDescriptor(keyLambda, typeLambda, itemContent);
       intervals.a(1, descriptor);
    }
@@ -48,7 +49,7 @@ public final class LazyIntervalBuilder extends androidx.compose.foundation.lazy.
    /**
     * Adds count items that share one descriptor.
     */
-   public final void addItems(int count, Function1 key, Function1 contentType, i3.r_2 itemContent) {
+   public final void addItems(int count, Function1 key, Function1 contentType, ComposableLambda itemContent) {
       LazyItemDescriptor descriptor = new LazyItemDescriptor(key, contentType, itemContent);
       intervals.a(count, descriptor);
    }

@@ -1,6 +1,7 @@
 package app.lazylist;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Describes one interval by its key, content type and item content. key is null when no key was
@@ -9,9 +10,9 @@ import kotlin.jvm.functions.Function1;
 public final class LazyItemDescriptor implements androidx.compose.foundation.lazy.layout.w_2 {
    public final Function1 key;
    public final Function1 type;
-   public final i3.r_2 content;
+   public final ComposableLambda content;
 
-   public LazyItemDescriptor(Function1 key, Function1 type, i3.r_2 content) {
+   public LazyItemDescriptor(Function1 key, Function1 type, ComposableLambda content) {
       this.key = key;
       this.type = type;
       this.content = content;

@@ -2,23 +2,24 @@ package app.lazylist;
 
 import androidx.compose.foundation.lazy.layout.f1_2;
 import androidx.compose.foundation.lazy.layout.j1_2;
-import androidx.compose.runtime.l0_2;
 
 import app.lambdas.StateLambda;
 
 import kotlin.Unit;
 
 import app.compose.lambdas2.g2_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
 public final class LazyStateMeasures implements f1_2 {
    public final IntPair state;
    public final boolean reverseLayout;
-   public final l0_2 visibleItemCount;
+   public final State visibleItemCount;
 
    public LazyStateMeasures(IntPair state, boolean reverseLayout) {
       this.state = state;
       this.reverseLayout = reverseLayout;
-      visibleItemCount = androidx.compose.runtime.k_2.r(new StateLambda(state, 13));
+      visibleItemCount = SnapshotStateKt.derivedStateOf(new StateLambda(state, 13));
    }
 
    @Override
@@ -46,7 +47,7 @@ public final class LazyStateMeasures implements f1_2 {
    @Override
    public final w4.d_2 c() {
       boolean reverseLayout = this.reverseLayout;
-      l0_2 count = visibleItemCount;
+      State count = visibleItemCount;
       if (reverseLayout) {
          // The two arguments swap order when the layout is reversed.
          return new w4.d_2(((Number) count.getValue()).intValue(), 1);
@@ -73,7 +74,7 @@ public final class LazyStateMeasures implements f1_2 {
       Object outcome = IntPair.scrollToItem(state, index, scope);
       // COROUTINE_SUSPENDED is passed through so the caller suspends. Otherwise the call completes
       // with Unit.
-      if (outcome == o40.a_2.COROUTINE_SUSPENDED) {
+      if (outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
          return outcome;
       }
       return Unit.INSTANCE;

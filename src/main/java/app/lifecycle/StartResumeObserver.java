@@ -17,8 +17,8 @@ public final class StartResumeObserver implements DefaultLifecycleObserver {
 
     @Override
     public final void onStart(LifecycleOwner lifecycleowner) {
-        k40.r_2 resultCompanion = k40.t_2.b;
-        Unit unit = Unit.a;
+        kotlin.Result.Companion resultCompanion = kotlin.Result.Companion;
+        Unit unit = Unit.INSTANCE;
         continuation.resumeWith(unit);
     }
 }

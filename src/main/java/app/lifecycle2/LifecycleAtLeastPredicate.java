@@ -6,9 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-import coroutineimpl.SuspendLambda;
 
-import coroutines2.CoroutineSingletons;
 
 import app.location2.ResultUtils;
 
@@ -16,7 +14,7 @@ import app.location2.ResultUtils;
  * Suspend predicate that answers whether an observed lifecycle state has reached the fixed minimum
  * $state.
  */
-public final class LifecycleAtLeastPredicate extends SuspendLambda implements Function2 {
+public final class LifecycleAtLeastPredicate extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object observedState;
     public final Lifecycle.State $state;
 
@@ -41,7 +39,7 @@ public final class LifecycleAtLeastPredicate extends SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(Object $result) {
         Lifecycle.State currentState = (Lifecycle.State) this.observedState;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed result carries a failure, before any comparison is made.
         ResultUtils.throwOnFailure($result);
         // Relies on enum order, which runs from DESTROYED to RESUMED. For example, RESUMED against

@@ -3,10 +3,10 @@ package app.links;
 import app.filter.SwitchingCollector;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import continuations.Continuation2;
 
-public final class EmitContinuation extends Continuation2 {
+public final class EmitContinuation extends ContinuationImpl {
     public final SwitchingCollector collector;
     public Object result;
     public int label;

@@ -1,16 +1,16 @@
 package app.links;
 
 import app.navigation3.PopUpDirection;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import continuations.Continuation2;
 
-public final class EntityContinuation extends Continuation2 {
+public final class EntityContinuation extends ContinuationImpl {
     public final LinkRouter router;
     public Object result;
     public int label;
     public PopUpDirection direction;
 
-    public EntityContinuation(LinkRouter linkRouter, Continuation2 continuation2) {
+    public EntityContinuation(LinkRouter linkRouter, ContinuationImpl continuation2) {
         super(continuation2);
         this.router = linkRouter;
     }

@@ -3,10 +3,10 @@ package app.links;
 import app.navigation3.AppDestination;
 
 import navigation4.EvdeVoViewModel;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import continuations.Continuation2;
 
-public final class RequestContinuation extends Continuation2 {
+public final class RequestContinuation extends ContinuationImpl {
     public final LinkRouter router;
     public Object result;
     public int label;
@@ -14,7 +14,7 @@ public final class RequestContinuation extends Continuation2 {
     public EvdeVoViewModel viewModel;
     public boolean flag;
 
-    public RequestContinuation(LinkRouter linkRouter, Continuation2 continuation2) {
+    public RequestContinuation(LinkRouter linkRouter, ContinuationImpl continuation2) {
         super(continuation2);
         this.router = linkRouter;
     }

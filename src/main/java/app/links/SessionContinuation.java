@@ -3,14 +3,14 @@ package app.links;
 import app.navigation3.AppDestination;
 
 import navigation4.EvdeVoViewModel;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import continuations.Continuation2;
 
 /**
  * Suspension frame for LinkRouter.handleAction. destination, viewModel and flag keep its locals
  * across a suspension.
  */
-public final class SessionContinuation extends Continuation2 {
+public final class SessionContinuation extends ContinuationImpl {
     public final LinkRouter router;
     public Object result;
     public int label;
@@ -18,7 +18,7 @@ public final class SessionContinuation extends Continuation2 {
     public EvdeVoViewModel viewModel;
     public boolean flag;
 
-    public SessionContinuation(LinkRouter linkRouter, Continuation2 continuation2) {
+    public SessionContinuation(LinkRouter linkRouter, ContinuationImpl continuation2) {
         super(continuation2);
         this.router = linkRouter;
     }

@@ -1,13 +1,14 @@
 package app.links;
 
-import continuations.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StateContinuation extends Continuation2 {
+
+public final class StateContinuation extends ContinuationImpl {
     public final LinkRouter router;
     public Object result;
     public int label;
 
-    public StateContinuation(LinkRouter linkRouter, Continuation2 continuation2) {
+    public StateContinuation(LinkRouter linkRouter, ContinuationImpl continuation2) {
         super(continuation2);
         this.router = linkRouter;
     }

@@ -3,6 +3,7 @@ package app.linktext;
 import app.tickets.melrivel.ComponentUtils;
 
 import app.graphics.ColorValue;
+import app.compose.ComposeBridges;
 
 /**
  * The six colours of markdown text, each a packed long colour value.
@@ -39,18 +40,18 @@ public final class MarkdownTextColors {
 			return false;
 		} else {
 			final MarkdownTextColors capsOverTime = (MarkdownTextColors)other;
-			if(!ColorValue.isEqual(text, capsOverTime.text)) {
+			if(!ComposeBridges.colorEquals(text, capsOverTime.text)) {
 				return false;
-			} else if(!ColorValue.isEqual(linkText, capsOverTime.linkText)) {
+			} else if(!ComposeBridges.colorEquals(linkText, capsOverTime.linkText)) {
 				return false;
-			} else if(!ColorValue.isEqual(codeBackground, capsOverTime.codeBackground)) {
+			} else if(!ComposeBridges.colorEquals(codeBackground, capsOverTime.codeBackground)) {
 				return false;
-			} else if(!ColorValue.isEqual(inlineCodeBackground, capsOverTime.inlineCodeBackground)) {
+			} else if(!ComposeBridges.colorEquals(inlineCodeBackground, capsOverTime.inlineCodeBackground)) {
 				return false;
-			} else if(!ColorValue.isEqual(dividerColor, capsOverTime.dividerColor)) {
+			} else if(!ComposeBridges.colorEquals(dividerColor, capsOverTime.dividerColor)) {
 				return false;
 			} else {
-				return ColorValue.isEqual(tableBackground, capsOverTime.tableBackground);
+				return ComposeBridges.colorEquals(tableBackground, capsOverTime.tableBackground);
 			}
 		}
 	}

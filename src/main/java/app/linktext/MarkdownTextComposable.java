@@ -7,9 +7,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import modifier.node.Modifier2;
 
-import text.layout.TextStyle;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Holds the arguments of one MarkdownText call so Compose can invoke it again with a composer and
@@ -18,7 +18,7 @@ import text.layout.TextStyle;
 public final class MarkdownTextComposable implements Function2 {
 	public final String text;
 	public final Function1 onLinkClick;
-	public final Modifier2 style;
+	public final Modifier style;
 	public final MarkdownTextColors colors;
 	public final int lineLimit;
 	public final TextStyle startPadding;
@@ -26,7 +26,7 @@ public final class MarkdownTextComposable implements Function2 {
 	public final int changedFlags;
 	public final int defaultFlags;
 	
-	public MarkdownTextComposable(String text, Function1 onLinkClick, Modifier2 style, MarkdownTextColors colors, int lineLimit, TextStyle startPadding, TextStyle endPadding, int changedFlags, int defaultFlags) {
+	public MarkdownTextComposable(String text, Function1 onLinkClick, Modifier style, MarkdownTextColors colors, int lineLimit, TextStyle startPadding, TextStyle endPadding, int changedFlags, int defaultFlags) {
 		this.text = text;
 		this.onLinkClick = onLinkClick;
 		this.style = style;

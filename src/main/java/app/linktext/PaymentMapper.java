@@ -89,7 +89,6 @@ import app.camera.CharacteristicsReader;
 import app.exclusivity.ExclusivityHelper;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
-import kotlin.coroutines.f_2;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -101,12 +100,13 @@ import timber.log.Timber;
 
 import java.time.Instant;
 import java.util.ArrayList;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Maps checkout, loyalty, banner and game models. The type field decides which model toJson and
  * fromJson handle, so one instance serves only one payment model.
  */
-public final class PaymentMapper implements ByteDecoder, Logger2, PlaceLookup, ModelJsonConverter, Consumer2, f_2 {
+public final class PaymentMapper implements ByteDecoder, Logger2, PlaceLookup, ModelJsonConverter, Consumer2, CoroutineContext.Key {
 	/**
 	 * 8 is LandaTro, 9 iDEAL, 10 PayByBank, 11 UPI and 23 EmptyResponse; every other value, 12
 	 * included, means SessionDisableTokenRequest.

@@ -1,6 +1,7 @@
 package app.listing
 
-import app.graphql.model.Fragment2
+import com.apollographql.apollo.api.Fragment
+
 
 /**
  * __typename names the child's type, and any on* field may be null.
@@ -11,4 +12,4 @@ internal data class CalreVanChildren(
   val onDealListingRef: OnDealListingRef?,
   val onMimeLorListingRef: OnMimeLorListingRef?,
   val onProductPromotionListingRef: OnProductPromotionListingRef?
-) : Fragment2
+) : Fragment.Data

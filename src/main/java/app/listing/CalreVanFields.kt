@@ -1,6 +1,7 @@
 package app.listing
 
-import app.graphql.model.Fragment2
+import com.apollographql.apollo.api.Fragment
+
 
 /**
  * Both fields are non-null, so every zone tree node has an id and title.
@@ -8,4 +9,4 @@ import app.graphql.model.Fragment2
 internal data class CalreVanFields(
   val id: String,
   val title: String,
-) : Fragment2
+) : Fragment.Data

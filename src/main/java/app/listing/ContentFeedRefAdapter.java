@@ -1,27 +1,34 @@
 package app.listing;
 
-import app.graphql.model.w_2;
+import java.io.IOException;
+
 
 import java.util.List;
 
-import kotlin.collections.d0_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes a ContentFeedRef fragment: its __typename plus the id, key and title of
  * ContentFeedRefParts.
  */
-public abstract class ContentFeedRefAdapter implements fm.a_2 {
-    public static final List typenameField = d0_2.c("__typename");
+public abstract class ContentFeedRefAdapter implements Adapter {
+    public static final List typenameField = CollectionsKt.listOf("__typename");
 
-    public static final OnContentFeedRef readFrom(jm.f_2 jsonReader2, w_2 adapterContext) {
+    public static final OnContentFeedRef readFrom(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
         String str = null;
         while (true) {
-            if (jsonReader2.g1(typenameField) != 0) {
+            if (jsonReader2.selectName(typenameField) != 0) {
                 break;
             }
-            str = (String) fm.c_2.a.a(jsonReader2, adapterContext);
+            str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
         // The typename loop has already read from this reader, so the parts are read only after
         // rewind. __typename is checked after both reads, so a missing id, key or title is
@@ -31,27 +38,27 @@ public abstract class ContentFeedRefAdapter implements fm.a_2 {
         if (str != null) {
             return new OnContentFeedRef(str, readFrom);
         }
-        ez.a_2.u(jsonReader2, "__typename");
+        Assertions.missingField(jsonReader2, "__typename");
         throw null;
     }
 
-    public static final void writeTo(jm.g_2 jsonWriter2, w_2 adapterContext, OnContentFeedRef onContentFeedRef) {
+    public static final void writeTo(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, OnContentFeedRef onContentFeedRef) throws IOException {
         jsonWriter2.getClass();
         adapterContext.getClass();
         onContentFeedRef.getClass();
-        jsonWriter2.i0("__typename");
-        fm.c_2.a.b(jsonWriter2, adapterContext, onContentFeedRef.typename);
+        jsonWriter2.name("__typename");
+        Adapters.StringAdapter.b(jsonWriter2, adapterContext, onContentFeedRef.typename);
         List list = TitledKeyAdapter.fieldNames;
         ContentFeedRefParts contentFeedRefParts = onContentFeedRef.contentFeedRefParts;
         jsonWriter2.getClass();
         adapterContext.getClass();
         contentFeedRefParts.getClass();
         // Keys are written in the same id, key, title order as TitledKeyAdapter.fieldNames.
-        jsonWriter2.i0("id");
-        fm.c_2.a.b(jsonWriter2, adapterContext, contentFeedRefParts.id);
-        jsonWriter2.i0("key");
-        fm.c_2.a.b(jsonWriter2, adapterContext, contentFeedRefParts.key);
-        jsonWriter2.i0("title");
-        fm.c_2.a.b(jsonWriter2, adapterContext, contentFeedRefParts.title);
+        jsonWriter2.name("id");
+        Adapters.StringAdapter.b(jsonWriter2, adapterContext, contentFeedRefParts.id);
+        jsonWriter2.name("key");
+        Adapters.StringAdapter.b(jsonWriter2, adapterContext, contentFeedRefParts.key);
+        jsonWriter2.name("title");
+        Adapters.StringAdapter.b(jsonWriter2, adapterContext, contentFeedRefParts.title);
     }
 }

@@ -1,6 +1,7 @@
 package app.listing
 
-import app.graphql.model.Fragment2
+import com.apollographql.apollo.api.Fragment
+
 
 /**
  * Data class, so equality and hashing compare id, key and title.
@@ -9,4 +10,4 @@ internal data class ContentFeedRefParts(
   val id: String,
   val key: String,
   val title: String,
-) : Fragment2
+) : Fragment.Data

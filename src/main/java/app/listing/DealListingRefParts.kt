@@ -1,6 +1,7 @@
 package app.listing
 
-import app.graphql.model.Fragment2
+import com.apollographql.apollo.api.Fragment
+
 
 /**
  * Equality and hashing compare id and title, both non-null strings.
@@ -8,4 +9,4 @@ import app.graphql.model.Fragment2
 internal data class DealListingRefParts(
   val id: String,
   val title: String,
-) : Fragment2
+) : Fragment.Data

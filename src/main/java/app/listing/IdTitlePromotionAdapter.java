@@ -1,19 +1,25 @@
 package app.listing;
 
-import app.graphql.model.w_2;
+import java.io.IOException;
+
 
 import java.util.List;
 
-import kotlin.collections.e0_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads a ProductPromotionListingRefParts; both id and title are required, and nothing is built
  * unless both are present.
  */
-public abstract class IdTitlePromotionAdapter implements fm.a_2 {
-    public static final List fieldNames = e0_2.j(new String[]{"id", "title"});
+public abstract class IdTitlePromotionAdapter implements Adapter {
+    public static final List fieldNames = CollectionsKt.listOf(new String[]{"id", "title"});
 
-    public static final ProductPromotionListingRefParts readFrom(jm.f_2 jsonReader2, w_2 adapterContext) {
+    public static final ProductPromotionListingRefParts readFrom(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
         String str = null;
@@ -21,23 +27,23 @@ public abstract class IdTitlePromotionAdapter implements fm.a_2 {
         while (true) {
             // Position 0 of fieldNames fills id and position 1 fills title; any other result ends
             // the loop. A repeated name keeps its last value.
-            int selectName = jsonReader2.g1(fieldNames);
+            int selectName = jsonReader2.selectName(fieldNames);
             if (selectName != 0) {
                 if (selectName != 1) {
                     break;
                 }
-                str2 = (String) fm.c_2.a.a(jsonReader2, adapterContext);
+                str2 = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
             } else {
-                str = (String) fm.c_2.a.a(jsonReader2, adapterContext);
+                str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
             }
         }
         if (str == null) {
-            ez.a_2.u(jsonReader2, "id");
+            Assertions.missingField(jsonReader2, "id");
             throw null;
         } else if (str2 != null) {
             return new ProductPromotionListingRefParts(str, str2);
         } else {
-            ez.a_2.u(jsonReader2, "title");
+            Assertions.missingField(jsonReader2, "title");
             throw null;
         }
     }

@@ -1,20 +1,28 @@
 package app.listing;
 
-import app.graphql.model.w_2;
+import java.io.IOException;
+
 
 import java.util.List;
 import java.util.Set;
 
-import kotlin.collections.d0_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.BooleanExpression;
+import com.apollographql.apollo.api.BooleanExpressions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes CalreVanChildren: the __typename plus up to four fragments, each filled only
  * when its own check passes.
  */
-public abstract class ListingRefUnionAdapter implements fm.a_2 {
-    public static final List typenameField = d0_2.c("__typename");
+public abstract class ListingRefUnionAdapter implements Adapter {
+    public static final List typenameField = CollectionsKt.listOf("__typename");
 
-    public static final CalreVanChildren readFrom(jm.f_2 jsonReader2, w_2 adapterContext) {
+    public static final CalreVanChildren readFrom(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws IOException {
         OnContentFeedRef onContentFeedRef;
         OnDealListingRef onDealListingRef;
         OnMimeLorListingRef onMimeLorListingRef;
@@ -25,18 +33,18 @@ public abstract class ListingRefUnionAdapter implements fm.a_2 {
         while (true) {
             // Only __typename is matched here; the loop ends at any other result, and a repeated
             // __typename keeps its last value.
-            if (jsonReader2.g1(typenameField) != 0) {
+            if (jsonReader2.selectName(typenameField) != 0) {
                 break;
             }
-            str = (String) fm.c_2.a.a(jsonReader2, adapterContext);
+            str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
         if (str != null) {
-            fm.h contentFeedRefCondition = ez.c_2.d0("ContentFeedRef");
-            Set includedTypes = adapterContext.a;
-            Set excludedTypes = adapterContext.b;
+            BooleanExpression contentFeedRefCondition = BooleanExpressions.possibleTypes("ContentFeedRef");
+            Set includedTypes = adapterContext.falseVariables;
+            Set excludedTypes = adapterContext.deferredFragmentIdentifiers;
             // The four checks are independent rather than else-if, so several fragments may be
             // set, or none at all. Each fragment that is not selected stays null.
-            if (!ez.c_2.X(contentFeedRefCondition, includedTypes, str, excludedTypes)) {
+            if (!BooleanExpressions.evaluate(contentFeedRefCondition, includedTypes, str, excludedTypes, null)) {
                 onContentFeedRef = null;
             } else {
                 // Each fragment read starts after its own rewind, because the typename loop or the
@@ -44,19 +52,19 @@ public abstract class ListingRefUnionAdapter implements fm.a_2 {
                 jsonReader2.rewind();
                 onContentFeedRef = ContentFeedRefAdapter.readFrom(jsonReader2, adapterContext);
             }
-            if (!ez.c_2.X(ez.c_2.d0("DealListingRef"), includedTypes, str, excludedTypes)) {
+            if (!BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("DealListingRef"), includedTypes, str, excludedTypes, null)) {
                 onDealListingRef = null;
             } else {
                 jsonReader2.rewind();
                 onDealListingRef = DealListingRefAdapter.readFrom(jsonReader2, adapterContext);
             }
-            if (!ez.c_2.X(ez.c_2.d0("MimeLorListingRef"), includedTypes, str, excludedTypes)) {
+            if (!BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("MimeLorListingRef"), includedTypes, str, excludedTypes, null)) {
                 onMimeLorListingRef = null;
             } else {
                 jsonReader2.rewind();
                 onMimeLorListingRef = OfferListingRefAdapter.readFrom(jsonReader2, adapterContext);
             }
-            if (ez.c_2.X(ez.c_2.d0("ProductPromotionListingRef"), includedTypes, str, excludedTypes)) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ProductPromotionListingRef"), includedTypes, str, excludedTypes, null)) {
                 jsonReader2.rewind();
                 onProductPromotionListingRef = PromotionListingRefAdapter.readFrom(jsonReader2, adapterContext);
             }
@@ -68,14 +76,14 @@ public abstract class ListingRefUnionAdapter implements fm.a_2 {
         return null;
     }
 
-    public static final void writeTo(jm.g_2 jsonWriter2, w_2 adapterContext, CalreVanChildren calreVanChildren) {
+    public static final void writeTo(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, CalreVanChildren calreVanChildren) throws IOException {
         jsonWriter2.getClass();
         adapterContext.getClass();
         calreVanChildren.getClass();
         // Fragments are written in the same order they are read. Each fragment writer also emits
         // its own __typename key.
-        jsonWriter2.i0("__typename");
-        fm.c_2.a.b(jsonWriter2, adapterContext, calreVanChildren.typename);
+        jsonWriter2.name("__typename");
+        Adapters.StringAdapter.b(jsonWriter2, adapterContext, calreVanChildren.typename);
         OnContentFeedRef onContentFeedRef = calreVanChildren.onContentFeedRef;
         if (onContentFeedRef != null) {
             ContentFeedRefAdapter.writeTo(jsonWriter2, adapterContext, onContentFeedRef);

@@ -1,6 +1,7 @@
 package app.listing
 
-import app.graphql.model.Fragment2
+import com.apollographql.apollo.api.Fragment
+
 
 /**
  * This has the same fields as the deal parts but is a distinct type.
@@ -8,4 +9,4 @@ import app.graphql.model.Fragment2
 internal data class MimeLorListingRefParts(
   val id: String,
   val title: String,
-) : Fragment2
+) : Fragment.Data

@@ -1,27 +1,34 @@
 package app.listing;
 
-import app.graphql.model.w_2;
+import java.io.IOException;
+
 
 import java.util.List;
 
-import kotlin.collections.d0_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes a MimeLorListingRef fragment: its __typename plus the id and title read by
  * IdTitleDealAdapter.
  */
-public abstract class OfferListingRefAdapter implements fm.a_2 {
-    public static final List typenameField = d0_2.c("__typename");
+public abstract class OfferListingRefAdapter implements Adapter {
+    public static final List typenameField = CollectionsKt.listOf("__typename");
 
-    public static final OnMimeLorListingRef readFrom(jm.f_2 jsonReader2, w_2 adapterContext) {
+    public static final OnMimeLorListingRef readFrom(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
         String str = null;
         while (true) {
-            if (jsonReader2.g1(typenameField) != 0) {
+            if (jsonReader2.selectName(typenameField) != 0) {
                 break;
             }
-            str = (String) fm.c_2.a.a(jsonReader2, adapterContext);
+            str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
         // Parts come from the same reader after rewind, and __typename is checked only after they
         // parse, so a missing id or title is reported first.
@@ -30,25 +37,25 @@ public abstract class OfferListingRefAdapter implements fm.a_2 {
         if (str != null) {
             return new OnMimeLorListingRef(str, readFrom);
         }
-        ez.a_2.u(jsonReader2, "__typename");
+        Assertions.missingField(jsonReader2, "__typename");
         throw null;
     }
 
-    public static final void writeTo(jm.g_2 jsonWriter2, w_2 adapterContext, OnMimeLorListingRef onMimeLorListingRef) {
+    public static final void writeTo(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, OnMimeLorListingRef onMimeLorListingRef) throws IOException {
         jsonWriter2.getClass();
         adapterContext.getClass();
         onMimeLorListingRef.getClass();
-        jsonWriter2.i0("__typename");
-        fm.c_2.a.b(jsonWriter2, adapterContext, onMimeLorListingRef.typename);
+        jsonWriter2.name("__typename");
+        Adapters.StringAdapter.b(jsonWriter2, adapterContext, onMimeLorListingRef.typename);
         List list = IdTitleDealAdapter.fieldNames;
         MimeLorListingRefParts mimeLorListingRefParts = onMimeLorListingRef.mimeLorListingRefParts;
         jsonWriter2.getClass();
         adapterContext.getClass();
         mimeLorListingRefParts.getClass();
         // Writes id before title, matching IdTitleDealAdapter.fieldNames.
-        jsonWriter2.i0("id");
-        fm.c_2.a.b(jsonWriter2, adapterContext, mimeLorListingRefParts.id);
-        jsonWriter2.i0("title");
-        fm.c_2.a.b(jsonWriter2, adapterContext, mimeLorListingRefParts.title);
+        jsonWriter2.name("id");
+        Adapters.StringAdapter.b(jsonWriter2, adapterContext, mimeLorListingRefParts.id);
+        jsonWriter2.name("title");
+        Adapters.StringAdapter.b(jsonWriter2, adapterContext, mimeLorListingRefParts.title);
     }
 }

@@ -1,6 +1,7 @@
 package app.listing
 
-import app.graphql.model.Fragment2
+import com.apollographql.apollo.api.Fragment
+
 
 /**
  * Equality covers id and title only, and neither may be null.
@@ -8,4 +9,4 @@ import app.graphql.model.Fragment2
 internal data class ProductPromotionListingRefParts(
   val id: String,
   val title: String,
-) : Fragment2
+) : Fragment.Data

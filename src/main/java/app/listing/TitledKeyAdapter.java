@@ -1,18 +1,24 @@
 package app.listing;
 
-import app.graphql.model.w_2;
+import java.io.IOException;
+
 
 import java.util.List;
 
-import kotlin.collections.e0_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads a ContentFeedRefParts; id, key and title are all required.
  */
-public abstract class TitledKeyAdapter implements fm.a_2 {
-    public static final List fieldNames = e0_2.j(new String[]{"id", "key", "title"});
+public abstract class TitledKeyAdapter implements Adapter {
+    public static final List fieldNames = CollectionsKt.listOf(new String[]{"id", "key", "title"});
 
-    public static final ContentFeedRefParts readFrom(jm.f_2 jsonReader2, w_2 adapterContext) {
+    public static final ContentFeedRefParts readFrom(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
         String str = null;
@@ -21,31 +27,31 @@ public abstract class TitledKeyAdapter implements fm.a_2 {
         while (true) {
             // Branches follow positions in fieldNames, so reordering that list reroutes values. A
             // repeated name keeps its last value.
-            int selectName = jsonReader2.g1(fieldNames);
+            int selectName = jsonReader2.selectName(fieldNames);
             if (selectName != 0) {
                 if (selectName != 1) {
                     if (selectName != 2) {
                         break;
                     }
-                    str3 = (String) fm.c_2.a.a(jsonReader2, adapterContext);
+                    str3 = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                 } else {
-                    str2 = (String) fm.c_2.a.a(jsonReader2, adapterContext);
+                    str2 = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                 }
             } else {
-                str = (String) fm.c_2.a.a(jsonReader2, adapterContext);
+                str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
             }
         }
         // Missing fields are checked in id, key, title order, so a missing id is reported first.
         if (str == null) {
-            ez.a_2.u(jsonReader2, "id");
+            Assertions.missingField(jsonReader2, "id");
             throw null;
         } else if (str2 == null) {
-            ez.a_2.u(jsonReader2, "key");
+            Assertions.missingField(jsonReader2, "key");
             throw null;
         } else if (str3 != null) {
             return new ContentFeedRefParts(str, str2, str3);
         } else {
-            ez.a_2.u(jsonReader2, "title");
+            Assertions.missingField(jsonReader2, "title");
             throw null;
         }
     }

@@ -8,12 +8,12 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import app.serializers4.b0_2;
-import app.serializers4.b1_2;
-import app.serializers4.d1_2;
 
-public final class GenericListingSerializer implements b0_2 {
+public final class GenericListingSerializer implements GeneratedSerializer {
     public static final GenericListingSerializer INSTANCE = new GenericListingSerializer();
     @NotNull
     private static final SerialDescriptor descriptor;
@@ -21,8 +21,8 @@ public final class GenericListingSerializer implements b0_2 {
     static {
         // Declares one element. Its index 0 must match the index used in deserialize and
         // serialize.
-        d1_2 pluginGeneratedSerialDescriptor = new d1_2("pl.rensavan.core.domain.listing.ListingType.Generic", INSTANCE, 1);
-        pluginGeneratedSerialDescriptor.j("listingId", false);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("pl.rensavan.core.domain.listing.ListingType.Generic", INSTANCE, 1);
+        pluginGeneratedSerialDescriptor.addElement("listingId", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -41,18 +41,18 @@ public final class GenericListingSerializer implements b0_2 {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = GenericListingSerializer.descriptor;
-        t80.a_2 structDecoder = decoder.b(descriptor);
+        kotlinx.serialization.encoding.CompositeDecoder structDecoder = decoder.beginStructure(descriptor);
         int decoding = 1;
         int seenMask = 0;
         String listingId = null;
         while (decoding != 0) {
-            int index = structDecoder.m(descriptor);
+            int index = structDecoder.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index == 0) {
                     // The earlier value is passed along, wrapped as a ListingId; it is null when
                     // the key has not been seen. A repeated key decodes again, and the new value
                     // replaces the old one.
-                    ListingId decodedListingId = (ListingId) structDecoder.C(descriptor, 0, ListingIdSerializer.INSTANCE, listingId != null ? new ListingId(listingId) : null);
+                    ListingId decodedListingId = (ListingId) structDecoder.decodeSerializableElement(descriptor, 0, ListingIdSerializer.INSTANCE, listingId != null ? new ListingId(listingId) : null);
                     if (decodedListingId != null) {
                         listingId = decodedListingId.value;
                     } else {
@@ -68,7 +68,7 @@ public final class GenericListingSerializer implements b0_2 {
             }
             decoding = 0;
         }
-        structDecoder.c(descriptor);
+        structDecoder.endStructure(descriptor);
         return new GenericListing(seenMask, listingId);
     }
 
@@ -84,15 +84,15 @@ public final class GenericListingSerializer implements b0_2 {
     public final void serialize(Encoder encoder, Object object) {
         GenericListing genericListing = (GenericListing) object;
         SerialDescriptor descriptor = GenericListingSerializer.descriptor;
-        t80.b_2 structEncoder = encoder.b(descriptor);
+        kotlinx.serialization.encoding.CompositeEncoder structEncoder = encoder.beginStructure(descriptor);
         ListingIdSerializer listingIdSerializer = ListingIdSerializer.INSTANCE;
         String str = genericListing.listingId;
         structEncoder.e(descriptor, 0, listingIdSerializer, new ListingId(str));
-        structEncoder.c(descriptor);
+        structEncoder.endStructure(descriptor);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return b1_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -8,17 +8,17 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.InlineClassDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import app.serializers4.b0_2;
-import app.serializers4.b1_2;
-import app.serializers4.d1_2;
-import app.serializers4.e0_2;
-import app.serializers4.q1_2;
 
 /**
  * Serializer for ListingId, whose only state is the String value.
  */
-public final class ListingIdSerializer implements b0_2 {
+public final class ListingIdSerializer implements GeneratedSerializer {
     public static final ListingIdSerializer INSTANCE = new ListingIdSerializer();
     @NotNull
     private static final SerialDescriptor descriptor;
@@ -26,15 +26,15 @@ public final class ListingIdSerializer implements b0_2 {
     static {
         // Inline descriptor with one element, value. The serial name is a literal, so it does not
         // follow this class's package.
-        d1_2 inlineDescriptor = new e0_2("pl.rensavan.core.domain.listing.ListingId", INSTANCE);
-        inlineDescriptor.j("value", false);
+        PluginGeneratedSerialDescriptor inlineDescriptor = new InlineClassDescriptor("pl.rensavan.core.domain.listing.ListingId", INSTANCE);
+        inlineDescriptor.addElement("value", false);
         descriptor = inlineDescriptor;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
         KSerializer[] kSerializerArr = new KSerializer[1];
-        kSerializerArr[0] = q1_2.a;
+        kSerializerArr[0] = StringSerializer.INSTANCE;
         return kSerializerArr;
     }
 
@@ -57,17 +57,17 @@ public final class ListingIdSerializer implements b0_2 {
     @Override
     public final void serialize(Encoder encoder, Object object) {
         String value = ((ListingId) object).value;
-        Encoder inlineEncoder = encoder.k(getDescriptor());
+        Encoder inlineEncoder = encoder.encodeInline(getDescriptor());
         // If the encoder returns null for the inline descriptor, nothing is written for this
         // value.
         if (inlineEncoder == null) {
             return;
         }
-        inlineEncoder.D(value);
+        inlineEncoder.encodeString(value);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return b1_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,10 +1,10 @@
 package app.listing2;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.Serializable;
 
-import app.annotation.g_2;
 
-@g_2
+@Serializable
 public interface ListingType {
     /**
      * Points at the shared ListingTypeCompanion, whose serializer() covers both subtypes.

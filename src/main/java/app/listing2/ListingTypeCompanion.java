@@ -25,10 +25,10 @@ public final class ListingTypeCompanion {
      */
     @NotNull
     public final KSerializer serializer() {
-        e50.d_2 baseClass = Reflection.getOrCreateKotlinClass(ListingType.class);
-        e50.d_2[] arr = {Reflection.getOrCreateKotlinClass(GenericListing.class), Reflection.getOrCreateKotlinClass(PersonalisedSection.class)};
+        kotlin.reflect.KClass baseClass = Reflection.getOrCreateKotlinClass(ListingType.class);
+        kotlin.reflect.KClass[] arr = {Reflection.getOrCreateKotlinClass(GenericListing.class), Reflection.getOrCreateKotlinClass(PersonalisedSection.class)};
         KSerializer[] arr2 = {GenericListingSerializer.INSTANCE, PersonalisedListingSerializer.INSTANCE};
         Annotation[] annotations = new Annotation[0];
-        return new q80.f_2("pl.rensavan.core.domain.listing.ListingType", baseClass, arr, arr2, annotations);
+        return new kotlinx.serialization.SealedClassSerializer("pl.rensavan.core.domain.listing.ListingType", baseClass, arr, arr2, annotations);
     }
 }

@@ -14,24 +14,24 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import app.serializers4.b0_2;
-import app.serializers4.b1_2;
-import app.serializers4.d1_2;
 
 /**
  * Serializer for PersonalisedSection. Its serial name ends in Personalised, not in the class name.
  */
-public final class PersonalisedListingSerializer implements b0_2 {
+public final class PersonalisedListingSerializer implements GeneratedSerializer {
     public static final PersonalisedListingSerializer INSTANCE = new PersonalisedListingSerializer();
     @NotNull
     private static final SerialDescriptor descriptor;
 
     static {
         // Element order fixes the indexes: feedId is 0 and sectionId is 1.
-        d1_2 pluginGeneratedSerialDescriptor = new d1_2("pl.rensavan.core.domain.listing.ListingType.Personalised", INSTANCE, 2);
-        pluginGeneratedSerialDescriptor.j("feedId", false);
-        pluginGeneratedSerialDescriptor.j("sectionId", false);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("pl.rensavan.core.domain.listing.ListingType.Personalised", INSTANCE, 2);
+        pluginGeneratedSerialDescriptor.addElement("feedId", false);
+        pluginGeneratedSerialDescriptor.addElement("sectionId", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -48,13 +48,13 @@ public final class PersonalisedListingSerializer implements b0_2 {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = PersonalisedListingSerializer.descriptor;
-        t80.a_2 structDecoder = decoder.b(descriptor);
+        kotlinx.serialization.encoding.CompositeDecoder structDecoder = decoder.beginStructure(descriptor);
         int decoding = 1;
         int seenMask = 0;
         String feedId = null;
         String sectionId = null;
         while (decoding != 0) {
-            int index = structDecoder.m(descriptor);
+            int index = structDecoder.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index == 1) {
@@ -85,7 +85,7 @@ public final class PersonalisedListingSerializer implements b0_2 {
             }
             decoding = 0;
         }
-        structDecoder.c(descriptor);
+        structDecoder.endStructure(descriptor);
         return new PersonalisedSection(seenMask, feedId, sectionId);
     }
 
@@ -101,18 +101,18 @@ public final class PersonalisedListingSerializer implements b0_2 {
     public final void serialize(Encoder encoder, Object object) {
         PersonalisedSection obj = (PersonalisedSection) object;
         SerialDescriptor descriptor = PersonalisedListingSerializer.descriptor;
-        t80.b_2 structEncoder = encoder.b(descriptor);
+        kotlinx.serialization.encoding.CompositeEncoder structEncoder = encoder.beginStructure(descriptor);
         FeedIdSerializer feedIdSerializer = FeedIdSerializer.INSTANCE;
         String str3 = obj.feedId;
         structEncoder.e(descriptor, 0, feedIdSerializer, new FeedId(str3));
         SectionIdSerializer sectionIdSerializer = SectionIdSerializer.INSTANCE;
         String str2 = obj.sectionId;
         structEncoder.e(descriptor, 1, sectionIdSerializer, new SectionId(str2));
-        structEncoder.c(descriptor);
+        structEncoder.endStructure(descriptor);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return b1_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

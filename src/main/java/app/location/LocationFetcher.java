@@ -10,16 +10,13 @@ import com.huawei.hms.location.LocationRequest;
 
 import tasks.f_2;
 
-import app.result.ResultTag;
 
-import app.result.t_2;
 
 import tasks2.ListenableTask;
 import tasks2.TaskDispatcher;
 
 import coroutines2.CoroutineIntrinsics;
 
-import p40.i_2;
 
 import app.network4.ResponseCallback;
 
@@ -30,6 +27,8 @@ import app.coroutine7.Consumer2;
 import app.executors.TaskRunner;
 
 import timber.log.Timber;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Result;
 
 public final class LocationFetcher {
     public final FusedLocationProviderClient fusedLocationClient;
@@ -43,7 +42,7 @@ public final class LocationFetcher {
      * Suspends until one location fix, a failure or cancellation; the result is Coordinates or
      * null.
      */
-    public final Object requestLocation(i_2 completion) {
+    public final Object requestLocation(SuspendLambda completion) {
         LocationResultCallback locationResultCallback;
         LocationFetcher thiz = this;
         Consumer2 continuation = new Consumer2(1, CoroutineIntrinsics.intercepted(completion));
@@ -62,14 +61,14 @@ public final class LocationFetcher {
             t.addListener(new TaskDispatcher(taskRunner, responseCallback));
         } catch (SecurityException e) {
             Timber.Forest.w(e);
-            ResultTag tag = t_2.b;
+            Result.Companion tag = Result.Companion;
             continuation.resumeWith(null);
         } finally {
             thiz.fusedLocationClient.removeLocationUpdates(locationResultCallback);
         }
         continuation.onCancellation(new FeedLambda(14, thiz, locationResultCallback));
         Object obj = continuation.getResult();
-        o40.a_2 suspended = o40.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         return obj;
     }
 }

@@ -3,13 +3,12 @@ package app.location;
 import com.huawei.hms.location.LocationCallback;
 import com.huawei.hms.location.LocationResult;
 
-import app.result.ResultTag;
 
-import app.result.t_2;
 
 import app.coroutine7.Consumer2;
 
 import app.geo.Coordinates;
+import kotlin.Result;
 
 /**
  * Hands a single location result to a waiting continuation.
@@ -31,7 +30,7 @@ public final class LocationResultCallback extends LocationCallback {
         } else {
             coordinates = null;
         }
-        ResultTag tag = t_2.b;
+        Result.Companion tag = Result.Companion;
         continuation.resumeWith(coordinates);
     }
 }

@@ -1,5 +1,6 @@
 package app.location2
 
+import androidx.core.widget.EdgeEffectCompat
 import android.content.Context
 import android.content.Intent
 import android.location.Location
@@ -13,8 +14,6 @@ import android.util.Log
 import android.view.LayoutInflater
 import android.widget.EdgeEffect
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerImpl
-import androidx.compose.runtime.k_2
 import androidx.dynamicanimation.animation.f_2
 import appcontext.AppContextHolder
 import chips.ChipNames
@@ -27,12 +26,9 @@ import common.CommonUtils
 import app.compat2.CompatApi
 import cornershapes.Corners
 import cornershapes.RoundedShape
-import cornershapes.ShapeDefaults
 import device.DeviceFlags
-import draw.ClipModifiers
 import extras.ThemeExtras
 import floats.MutableFloats
-import foundation.BackgroundModifiers
 import foundation.ClickModifiers
 import grs.DomainResolver
 import helpers.ComposeHelpers
@@ -47,17 +43,10 @@ import interaction.InteractionState
 import kotlin.jvm.internal.StringCompanionObject
 import kotlin.reflect.KClass
 import kotlinx.serialization.KSerializer
-import layout.Arrangements
-import layout.ColumnPolicies
-import layout.RowPolicies
-import layout.SizeModifiers
-import layout.Spacers
 import layout.WeightElement
 import logging.LocationLog
-import material.TextKit
 import material.WhenErrors
 import net.HttpExecutor
-import node.NodeOps
 import offers.AvailableOffer
 import offers.ComeBackLaterOffer
 import offers.ComeBackTomorrowOffer
@@ -92,16 +81,12 @@ import shimmer.ShimmerBlock
 import spacing.AppSpacing
 import system.PermissionUtil
 import system.SystemProps
-import text.TextAlignment
 import theme.ButtonColorsLocal
 import app.theme.colors.BackgroundColor
 import app.theme.colors.TextColor
 import tracing.RequestTrace
 import ui.typography.HeadingStyle
-import app.ui.payment.Alignments
-import app.ui.payment.EmptyModifier
 import app.ui.payment.ModifierTools
-import app.ui.payment.UiModifier
 import java.io.ByteArrayOutputStream
 import java.io.FileInputStream
 import java.io.FileNotFoundException
@@ -111,7 +96,18 @@ import java.math.BigDecimal
 import java.math.RoundingMode
 import java.nio.charset.StandardCharsets
 import java.util.UUID
+import app.compose.ComposeBridges
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ColumnKt
+import androidx.compose.foundation.layout.RowKt
+import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.foundation.layout.SpacerKt
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.ui.draw.ClipKt
 object LocationUtils {
 
     /**
@@ -147,10 +143,10 @@ object LocationUtils {
         getBundle(key) ?: throwMissingSavedState(key)
 
     fun getLocalAppColors(composer: Composer): ThemeExtras =
-        (composer as ComposerImpl).j(ButtonColorsLocal.extrasLocal) as ThemeExtras
+        (composer as Composer).consume(ButtonColorsLocal.extrasLocal) as ThemeExtras
 
     fun getLocalAppFonts(composer: Composer): AppSpacing =
-        (composer as ComposerImpl).j(ButtonColorsLocal.spacingLocal) as AppSpacing
+        (composer as Composer).consume(ButtonColorsLocal.spacingLocal) as AppSpacing
 
     fun getOfferIconRes(offer: OfferUiModel): Int? =
         when (offer) {
@@ -173,7 +169,7 @@ object LocationUtils {
         getStringArrayList(key) ?: throwMissingSavedState(key)
 
     fun getOfferActionText(offer: OfferUiModel, composer: Composer): String {
-        val composerImpl = composer as ComposerImpl
+        val composerImpl = composer as Composer
         return when (offer) {
             is AvailableOffer -> CommonUtils.Text(composerImpl, -1975714568, R.string.common_buy_now, composerImpl, false)
             is LockedOffer -> CommonUtils.Text(composerImpl, -1975712200, R.string.common_buy_now, composerImpl, false)
@@ -198,7 +194,7 @@ object LocationUtils {
         }
 
     fun getLocalDimens(composer: Composer): HeadingStyle =
-        (composer as ComposerImpl).j(ButtonColorsLocal.textStylesLocal) as HeadingStyle
+        (composer as Composer).consume(ButtonColorsLocal.textStylesLocal) as HeadingStyle
 
     fun createView(
         factory: ViewFactory,
@@ -266,9 +262,9 @@ object LocationUtils {
         // From API 31 the returned value comes from the library call. Below it the pull is applied
         // and the full amount is reported as consumed.
         return if (Build.VERSION.SDK_INT >= 31) {
-            androidx.core.widget.d_2.c(effect, amount, distance)
+            EdgeEffectCompat.onPullDistance(effect, amount, distance)
         } else {
-            androidx.core.widget.c_2.a(effect, amount, distance)
+            effect.onPull(amount, distance)
             amount
         }
     }
@@ -319,7 +315,7 @@ object LocationUtils {
         StringValueSerializer.instance
     }
 
-    fun applyNavigationBarPadding(modifier: UiModifier): UiModifier =
+    fun applyNavigationBarPadding(modifier: Modifier): Modifier =
         ModifierTools.composeWith(modifier, NoInspection.instance, InsetsPaddingFactory(0))
 
     fun pairOf(first: Any?, second: Any?) = Pair(first, second)
@@ -558,60 +554,60 @@ object LocationUtils {
         }
 
     fun HeaderSkeleton(composer: Composer, changed: Int) {
-        val composerImpl = composer as ComposerImpl
-        composerImpl.d0(382118613)
-        if (composerImpl.R(changed and 1, changed != 0)) {
-            val arrangement = Arrangements.spacedBy(16f)
-            val start = Alignments.start
-            val columnPolicy = ColumnPolicies.columnPolicy(arrangement, start, composerImpl, 6)
-            val keyHash = composerImpl.T.hashCode()
-            val locals = composerImpl.l()
-            val modifier = EmptyModifier.instance
+        val composerImpl = composer as Composer
+        composerImpl.startRestartGroup(382118613)
+        if (composerImpl.shouldExecute(changed != 0, changed and 1)) {
+            val arrangement = ComposeBridges.spacedBy(16f)
+            val start = Alignment.Start
+            val columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, start, composerImpl, 6)
+            val keyHash = composerImpl.compositeKeyHashCode.hashCode()
+            val locals = composerImpl.currentCompositionLocalMap
+            val modifier = Modifier
             val materialized = ModifierTools.materialize(composerImpl, modifier)
-            val nodeFactory = NodeOps.constructor
-            composerImpl.f0()
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory)
+            val nodeFactory = ComposeUiNode.Constructor
+            composerImpl.startReusableNode()
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory)
             } else {
-                composerImpl.o0()
+                composerImpl.useNode()
             }
-            val setMeasurePolicy = NodeOps.setMeasurePolicy
-            k_2.J(composerImpl, columnPolicy, setMeasurePolicy)
-            val setLocals = NodeOps.setLocals
-            k_2.J(composerImpl, locals, setLocals)
-            val setKeyHash = NodeOps.setKeyHash
-            k_2.u(composerImpl, keyHash, setKeyHash)
-            val applyDensity = NodeOps.applyDensity
-            k_2.G(composerImpl, applyDensity)
-            val setModifier = NodeOps.setModifier
-            k_2.J(composerImpl, materialized, setModifier)
-            val innerPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(4f), start, composerImpl, 6)
-            val innerKeyHash = composerImpl.T.hashCode()
-            val innerLocals = composerImpl.l()
+            val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+            ComposeBridges.updaterSet(composerImpl, columnPolicy, setMeasurePolicy)
+            val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+            ComposeBridges.updaterSet(composerImpl, locals, setLocals)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+            ComposeBridges.updaterSetInt(composerImpl, keyHash, setKeyHash)
+            val applyDensity = ComposeUiNode.ApplyOnDeactivatedNodeAssertion
+            ComposeBridges.updaterReconcile(composerImpl, applyDensity)
+            val setModifier = ComposeUiNode.SetModifier
+            ComposeBridges.updaterSet(composerImpl, materialized, setModifier)
+            val innerPolicy = ColumnKt.columnMeasurePolicy(ComposeBridges.spacedBy(4f), start, composerImpl, 6)
+            val innerKeyHash = composerImpl.compositeKeyHashCode.hashCode()
+            val innerLocals = composerImpl.currentCompositionLocalMap
             val innerMaterialized = ModifierTools.materialize(composerImpl, modifier)
-            composerImpl.f0()
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory)
+            composerImpl.startReusableNode()
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory)
             } else {
-                composerImpl.o0()
+                composerImpl.useNode()
             }
-            k_2.J(composerImpl, innerPolicy, setMeasurePolicy)
-            k_2.J(composerImpl, innerLocals, setLocals)
+            ComposeBridges.updaterSet(composerImpl, innerPolicy, setMeasurePolicy)
+            ComposeBridges.updaterSet(composerImpl, innerLocals, setLocals)
             org.bouncycastle.jcajce.provider.digest.a_2.v(innerKeyHash, composerImpl, setKeyHash, composerImpl, applyDensity)
-            k_2.J(composerImpl, innerMaterialized, setModifier)
+            ComposeBridges.updaterSet(composerImpl, innerMaterialized, setModifier)
             VerticalSpacer(24f, 0.5f, null, composerImpl, 54, 4)
             val lineHeight = 20f
             VerticalSpacer(lineHeight, 0.25f, null, composerImpl, 54, 4)
             VerticalSpacer(lineHeight, 0.7f, null, composerImpl, 54, 4)
-            composerImpl.q(true)
-            val circleShape = ShapeDefaults.circle
+            composerImpl.endNode()
+            val circleShape = CircleShape
             val corner = Corners.percent(50)
             VerticalSpacer(48f, 0.0f, RoundedShape(corner, corner, corner, corner), composerImpl, 6, 2)
-            composerImpl.q(true)
+            composerImpl.endNode()
         } else {
-            composerImpl.U()
+            composerImpl.skipToGroupEnd()
         }
-        val scope = composerImpl.s()
+        val scope = composerImpl.endRestartGroup()
         if (scope != null) {
             scope.d = { recomposer: Composer, _: Int -> HeaderSkeleton(recomposer, changed or 1) }
         }
@@ -688,77 +684,65 @@ object LocationUtils {
         composer: Composer,
         changed: Int
     ) {
-        val composerImpl = composer as ComposerImpl
-        composerImpl.d0(-1772209691)
+        val composerImpl = composer as Composer
+        composerImpl.startRestartGroup(-1772209691)
         // dirty adds 4 or 2 for headerState and 32 or 16 for onFilter, depending on whether each
         // value differs from the last composition.
-        val dirty = changed or (if (composerImpl.f(headerState)) 4 else 2) or (if (composerImpl.h(onFilter)) 32 else 16)
+        val dirty = changed or (if (composerImpl.changed(headerState)) 4 else 2) or (if (composerImpl.changedInstance(onFilter)) 32 else 16)
         // The masked value equals 18 only when both parameters match (2 + 16) and bit 1 is clear.
         // Any other value takes the composing branch.
-        if (composerImpl.R(dirty and 1, (dirty and 0x13) != 18)) {
-            val modifier = EmptyModifier.instance
-            val rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f)
-            val rowPolicy = RowPolicies.rowPolicy(Arrangements.spaceBetween, Alignments.centerVertically, composerImpl, 54)
-            val keyHash = composerImpl.T.hashCode()
-            val locals = composerImpl.l()
+        if (composerImpl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+            val modifier = Modifier
+            val rowModifier = SizeKt.fillMaxWidth(modifier, 1.0f)
+            val rowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.CenterVertically, composerImpl, 54)
+            val keyHash = composerImpl.compositeKeyHashCode.hashCode()
+            val locals = composerImpl.currentCompositionLocalMap
             val materialized = ModifierTools.materialize(composerImpl, rowModifier)
-            val nodeFactory = NodeOps.constructor
-            composerImpl.f0()
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory)
+            val nodeFactory = ComposeUiNode.Constructor
+            composerImpl.startReusableNode()
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory)
             } else {
-                composerImpl.o0()
+                composerImpl.useNode()
             }
-            k_2.J(composerImpl, rowPolicy, NodeOps.setMeasurePolicy)
-            k_2.J(composerImpl, locals, NodeOps.setLocals)
-            k_2.u(composerImpl, keyHash, NodeOps.setKeyHash)
-            k_2.G(composerImpl, NodeOps.applyDensity)
-            k_2.J(composerImpl, materialized, NodeOps.setModifier)
+            ComposeBridges.updaterSet(composerImpl, rowPolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeBridges.updaterSet(composerImpl, locals, ComposeUiNode.SetResolvedCompositionLocals)
+            ComposeBridges.updaterSetInt(composerImpl, keyHash, ComposeUiNode.SetCompositeKeyHash)
+            ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+            ComposeBridges.updaterSet(composerImpl, materialized, ComposeUiNode.SetModifier)
 
             val headerLabel = StringResources.get(composerImpl, R.string.orders_list_header)
             val headingStyle = getLocalDimens(composerImpl).headings.large
-            TextKit.text(
-                headerLabel, null, getLocalFonts2(composerImpl).content.primary, 0L, 0L, null, 0L, 0, false, 0, 0,
-                null, headingStyle, composerImpl, 0, 0, 131066
-            )
+            ComposeBridges.text(headerLabel, null, getLocalFonts2(composerImpl).content.primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composerImpl, 0, 0, 131066)
 
             val cartCount = headerState.filterCount
             // The badge is shown only for a positive filterCount.
             if (cartCount > 0) {
-                composerImpl.b0(925632071)
+                composerImpl.startReplaceGroup(925632071)
                 require(1.0f > 0.0) { "invalid weight; must be greater than zero" }
-                Spacers.spacer(composerImpl, WeightElement(1.0f, true))
+                SpacerKt.Spacer(WeightElement(1.0f, true), composerImpl, 0)
                 val countLabel = cartCount.toString()
                 val badgeStyle = getLocalDimens(composerImpl).body.small
                 val badgeTextColor = getLocalFonts2(composerImpl).content.inverse
-                TextKit.text(
-                    countLabel,
-                    BackgroundModifiers.background(
-                        SizeModifiers.size(modifier, 14f),
-                        getLocalFonts2(composerImpl).surface.brand,
-                        ShapeDefaults.circle
-                    ),
-                    badgeTextColor, 0L, 0L, TextAlignment(3), 0L, 0, false, 0, 0,
-                    null, badgeStyle, composerImpl, 0, 0, 130040
-                )
-                Spacers.spacer(composerImpl, SizeModifiers.size(modifier, getLocalAppFonts(composerImpl).gap))
-                composerImpl.q(false)
+                ComposeBridges.text(countLabel, ComposeBridges.background(ComposeBridges.size(modifier, 14f), getLocalFonts2(composerImpl).surface.brand, ComposeUiNode.SetResolvedCompositionLocals), badgeTextColor, null, 0L, null, null, null, 0L, null, ComposeBridges.textAlign(3), 0L, 0, false, 0, 0, null, badgeStyle, composerImpl, 0, 0, 130040)
+                SpacerKt.Spacer(ComposeBridges.size(modifier, getLocalAppFonts(composerImpl).gap), composerImpl, 0)
+                composerImpl.endReplaceGroup()
             } else {
-                composerImpl.b0(923824833)
-                composerImpl.q(false)
+                composerImpl.startReplaceGroup(923824833)
+                composerImpl.endReplaceGroup()
             }
             // The filter link is shown when there are filters or a positive count. It is left out
             // only when both are absent.
             if ((headerState.filters as Collection<*>).isEmpty() && cartCount <= 0) {
-                composerImpl.b0(923824833)
-                composerImpl.q(false)
+                composerImpl.startReplaceGroup(923824833)
+                composerImpl.endReplaceGroup()
             } else {
-                composerImpl.b0(926339646)
+                composerImpl.startReplaceGroup(926339646)
                 val filterLabel = StringResources.get(composerImpl, R.string.orders_header_filter_button)
                 val linkStyle = getLocalDimens(composerImpl).body.link
                 val filterColor = getLocalFonts2(composerImpl).content.brand
-                val rememberedSource = composerImpl.M()
-                val empty = androidx.compose.runtime.p_2.a
+                val rememberedSource = composerImpl.rememberedValue()
+                val empty = Composer.Empty
                 // The interaction source is created once and then reused from the composer's
                 // remembered slot.
                 val interactionSource = (if (rememberedSource === empty) {
@@ -769,24 +753,19 @@ object LocationUtils {
                 // A new click action is stored when onFilter changed, so the remembered one never
                 // keeps calling an older callback.
                 val onFilterChanged = (dirty and 0x70) == 32
-                var clickAction = composerImpl.M()
+                var clickAction = composerImpl.rememberedValue()
                 if (onFilterChanged || clickAction === empty) {
                     clickAction = FilterClick(3, onFilter)
-                    composerImpl.l0(clickAction)
+                    composerImpl.updateRememberedValue(clickAction)
                 }
-                TextKit.text(
-                    filterLabel,
-                    ClickModifiers.clickable(modifier, interactionSource, null, false, null, clickAction as Function0<*>, 28),
-                    filterColor, 0L, 0L, TextAlignment(6), 0L, 0, false, 0, 0,
-                    null, linkStyle, composerImpl, 0, 0, 130040
-                )
-                composerImpl.q(false)
+                ComposeBridges.text(filterLabel, ClickModifiers.clickable(modifier, interactionSource, null, false, null, clickAction as Function0<*>, 28), filterColor, null, 0L, null, null, null, 0L, null, ComposeBridges.textAlign(6), 0L, 0, false, 0, 0, null, linkStyle, composerImpl, 0, 0, 130040)
+                composerImpl.endReplaceGroup()
             }
-            composerImpl.q(true)
+            composerImpl.endNode()
         } else {
-            composerImpl.U()
+            composerImpl.skipToGroupEnd()
         }
-        val scope = composerImpl.s()
+        val scope = composerImpl.endRestartGroup()
         if (scope != null) {
             scope.d = { recomposer: Composer, _: Int -> OrdersHeader(headerState, onFilter, recomposer, changed or 1) }
         }
@@ -831,25 +810,25 @@ object LocationUtils {
     }
 
     fun SkeletonPlaceholder(composer: Composer, i: Int) {
-        val composerImpl = composer as ComposerImpl
-        composerImpl.d0(-1861649818)
-        if (composerImpl.R(i and 1, i != 0)) {
-            val columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(8f), Alignments.start, composerImpl, 6)
-            val keyHash = composerImpl.T.hashCode()
-            val locals = composerImpl.l()
-            val materialized = ModifierTools.materialize(composerImpl, EmptyModifier.instance)
-            val nodeFactory = NodeOps.constructor
-            composerImpl.f0()
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory)
+        val composerImpl = composer as Composer
+        composerImpl.startRestartGroup(-1861649818)
+        if (composerImpl.shouldExecute(i != 0, i and 1)) {
+            val columnPolicy = ColumnKt.columnMeasurePolicy(ComposeBridges.spacedBy(8f), Alignment.Start, composerImpl, 6)
+            val keyHash = composerImpl.compositeKeyHashCode.hashCode()
+            val locals = composerImpl.currentCompositionLocalMap
+            val materialized = ModifierTools.materialize(composerImpl, Modifier)
+            val nodeFactory = ComposeUiNode.Constructor
+            composerImpl.startReusableNode()
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory)
             } else {
-                composerImpl.o0()
+                composerImpl.useNode()
             }
-            k_2.J(composerImpl, columnPolicy, NodeOps.setMeasurePolicy)
-            k_2.J(composerImpl, locals, NodeOps.setLocals)
-            k_2.u(composerImpl, keyHash, NodeOps.setKeyHash)
-            k_2.G(composerImpl, NodeOps.applyDensity)
-            k_2.J(composerImpl, materialized, NodeOps.setModifier)
+            ComposeBridges.updaterSet(composerImpl, columnPolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeBridges.updaterSet(composerImpl, locals, ComposeUiNode.SetResolvedCompositionLocals)
+            ComposeBridges.updaterSetInt(composerImpl, keyHash, ComposeUiNode.SetCompositeKeyHash)
+            ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+            ComposeBridges.updaterSet(composerImpl, materialized, ComposeUiNode.SetModifier)
             VerticalSpacer(18f, 0.25f, null, composerImpl, 54 or 0, 4)
             VerticalSpacer(18f, 0.6f, null, composerImpl, 54 or 0, 4)
             VerticalSpacer(18f, 0.35f, null, composerImpl, 54 or 0, 4)
@@ -859,45 +838,45 @@ object LocationUtils {
             VerticalSpacer(18f, 0.38f, null, composerImpl, 54 or 0, 4)
             VerticalSpacer(18f, 0.53f, null, composerImpl, 54 or 0, 4)
             VerticalSpacer(18f, 0.6f, null, composerImpl, 54 or 0, 4)
-            composerImpl.q(true)
+            composerImpl.endNode()
         } else {
-            composerImpl.U()
+            composerImpl.skipToGroupEnd()
         }
-        val scope = composerImpl.s()
+        val scope = composerImpl.endRestartGroup()
         if (scope != null) {
             scope.d = { recomposer: Composer, _: Int -> SkeletonPlaceholder(recomposer, i or 1) }
         }
     }
 
-    fun OrdersSkeleton(modifier: UiModifier, composer: Composer, changed: Int) {
-        val composerImpl = composer as ComposerImpl
-        composerImpl.d0(-1634323193)
-        val dirty = (if (composerImpl.f(modifier)) 4 else 2) or changed
-        if (composerImpl.R(dirty and 1, (dirty and 3) != 2)) {
-            val columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(16f), Alignments.start, composerImpl, 6)
-            val keyHash = composerImpl.T.hashCode()
-            val locals = composerImpl.l()
+    fun OrdersSkeleton(modifier: Modifier, composer: Composer, changed: Int) {
+        val composerImpl = composer as Composer
+        composerImpl.startRestartGroup(-1634323193)
+        val dirty = (if (composerImpl.changed(modifier)) 4 else 2) or changed
+        if (composerImpl.shouldExecute((dirty and 3) != 2, dirty and 1)) {
+            val columnPolicy = ColumnKt.columnMeasurePolicy(ComposeBridges.spacedBy(16f), Alignment.Start, composerImpl, 6)
+            val keyHash = composerImpl.compositeKeyHashCode.hashCode()
+            val locals = composerImpl.currentCompositionLocalMap
             val materialized = ModifierTools.materialize(composerImpl, modifier)
-            val nodeFactory = NodeOps.constructor
-            composerImpl.f0()
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory)
+            val nodeFactory = ComposeUiNode.Constructor
+            composerImpl.startReusableNode()
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory)
             } else {
-                composerImpl.o0()
+                composerImpl.useNode()
             }
-            k_2.J(composerImpl, columnPolicy, NodeOps.setMeasurePolicy)
-            k_2.J(composerImpl, locals, NodeOps.setLocals)
-            k_2.u(composerImpl, keyHash, NodeOps.setKeyHash)
-            k_2.G(composerImpl, NodeOps.applyDensity)
-            k_2.J(composerImpl, materialized, NodeOps.setModifier)
+            ComposeBridges.updaterSet(composerImpl, columnPolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeBridges.updaterSet(composerImpl, locals, ComposeUiNode.SetResolvedCompositionLocals)
+            ComposeBridges.updaterSetInt(composerImpl, keyHash, ComposeUiNode.SetCompositeKeyHash)
+            ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+            ComposeBridges.updaterSet(composerImpl, materialized, ComposeUiNode.SetModifier)
             HeaderSkeleton(composerImpl, 0)
             ShimmerRow(composerImpl, 0)
             SkeletonPlaceholder(composerImpl, 0)
-            composerImpl.q(true)
+            composerImpl.endNode()
         } else {
-            composerImpl.U()
+            composerImpl.skipToGroupEnd()
         }
-        val scope = composerImpl.s()
+        val scope = composerImpl.endRestartGroup()
         if (scope != null) {
             scope.d = { recomposer: Composer, _: Int -> OrdersSkeleton(modifier, recomposer, changed or 1) }
         }
@@ -911,51 +890,48 @@ object LocationUtils {
         changed: Int,
         defaults: Int
     ) {
-        val composerImpl = composer as ComposerImpl
-        composerImpl.d0(1030683759)
+        val composerImpl = composer as Composer
+        composerImpl.startRestartGroup(1030683759)
         // The bits of defaults pick which arguments take their default: 2 sets the width fraction
         // to 1.0 (full width), and 4 sets the shape to a 4-radius rounded shape.
         val fractionDefault = defaults and 2
         val fractionFlags = if (fractionDefault != 0) {
             changed or 0x30
         } else if ((changed and 0x30) == 0) {
-            changed or (if (composerImpl.c(widthFraction)) 32 else 16)
+            changed or (if (composerImpl.changed(widthFraction)) 32 else 16)
         } else {
             changed
         }
         var resolvedShape = shape
         // With shape defaulted, its dirty bits are fixed at 128 instead of being compared.
         val shapeFlags = if ((defaults and 4) == 0) {
-            if (composerImpl.f(shape)) 256 else 128
+            if (composerImpl.changed(shape)) 256 else 128
         } else {
             128
         }
         val dirty = fractionFlags or shapeFlags
         var fraction = widthFraction
-        if (composerImpl.R(dirty and 1, (dirty and 0x93) != 146)) {
-            composerImpl.W()
-            if ((changed and 1) != 0 && !composerImpl.z()) {
-                composerImpl.U()
+        if (composerImpl.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
+            composerImpl.startDefaults()
+            if ((changed and 1) != 0 && !composerImpl.defaultsInvalid) {
+                composerImpl.skipToGroupEnd()
             } else {
                 if (fractionDefault != 0) {
                     fraction = 1.0f
                 }
                 if ((defaults and 4) != 0) {
-                    resolvedShape = ShapeDefaults.rounded(4f)
+                    resolvedShape = ComposeBridges.roundedCornerShape(4f)
                 }
             }
-            composerImpl.r()
+            composerImpl.endDefaults()
             ShimmerBlock.render(
-                ClipModifiers.clip(
-                    SizeModifiers.fillMaxWidth(SizeModifiers.height(EmptyModifier.instance, height), fraction),
-                    resolvedShape
-                ),
+                ClipKt.clip(SizeKt.fillMaxWidth(ComposeBridges.height(Modifier, height), fraction), resolvedShape),
                 null, null, 0, null, composerImpl, 0
             )
         } else {
-            composerImpl.U()
+            composerImpl.skipToGroupEnd()
         }
-        val scope = composerImpl.s()
+        val scope = composerImpl.endRestartGroup()
         if (scope != null) {
             // The restart passes the resolved fraction and shape but the same defaults. Defaulted
             // arguments therefore resolve again to the same values.
@@ -1055,27 +1031,27 @@ object LocationUtils {
     }
 
     fun ShimmerRow(composer: Composer, i: Int) {
-        val composerImpl = composer as ComposerImpl
-        composerImpl.d0(1358243174)
-        if (composerImpl.R(i and 1, i != 0)) {
-            val columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(8f), Alignments.start, composerImpl, 6)
-            val keyHash = composerImpl.T.hashCode()
-            val locals = composerImpl.l()
-            val materialized = ModifierTools.materialize(composerImpl, EmptyModifier.instance)
-            val nodeFactory = NodeOps.constructor
-            composerImpl.f0()
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory)
+        val composerImpl = composer as Composer
+        composerImpl.startRestartGroup(1358243174)
+        if (composerImpl.shouldExecute(i != 0, i and 1)) {
+            val columnPolicy = ColumnKt.columnMeasurePolicy(ComposeBridges.spacedBy(8f), Alignment.Start, composerImpl, 6)
+            val keyHash = composerImpl.compositeKeyHashCode.hashCode()
+            val locals = composerImpl.currentCompositionLocalMap
+            val materialized = ModifierTools.materialize(composerImpl, Modifier)
+            val nodeFactory = ComposeUiNode.Constructor
+            composerImpl.startReusableNode()
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory)
             } else {
-                composerImpl.o0()
+                composerImpl.useNode()
             }
-            k_2.J(composerImpl, columnPolicy, NodeOps.setMeasurePolicy)
-            k_2.J(composerImpl, locals, NodeOps.setLocals)
-            k_2.u(composerImpl, keyHash, NodeOps.setKeyHash)
-            k_2.G(composerImpl, NodeOps.applyDensity)
-            k_2.J(composerImpl, materialized, NodeOps.setModifier)
+            ComposeBridges.updaterSet(composerImpl, columnPolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeBridges.updaterSet(composerImpl, locals, ComposeUiNode.SetResolvedCompositionLocals)
+            ComposeBridges.updaterSetInt(composerImpl, keyHash, ComposeUiNode.SetCompositeKeyHash)
+            ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+            ComposeBridges.updaterSet(composerImpl, materialized, ComposeUiNode.SetModifier)
             VerticalSpacer(20f, 0.4f, null, composerImpl, 54, 4)
-            composerImpl.b0(1387071605)
+            composerImpl.startReplaceGroup(1387071605)
             var i2 = 0
             while (true) {
                 if (i2 >= 8) {
@@ -1084,12 +1060,12 @@ object LocationUtils {
                 VerticalSpacer(18f, 0.0f, null, composerImpl, 6, 6)
                 i2 += 1
             }
-            composerImpl.q(false)
-            composerImpl.q(true)
+            composerImpl.endReplaceGroup()
+            composerImpl.endNode()
         } else {
-            composerImpl.U()
+            composerImpl.skipToGroupEnd()
         }
-        val scope = composerImpl.s()
+        val scope = composerImpl.endRestartGroup()
         if (scope != null) {
             scope.d = { recomposer: Composer, _: Int -> ShimmerRow(recomposer, i or 1) }
         }
@@ -1154,13 +1130,13 @@ object LocationUtils {
     }
 
     fun getLocalFonts2(composer: Composer): SyneNorColorScheme =
-        (composer as ComposerImpl).j(ButtonColorsLocal.colorsLocal) as SyneNorColorScheme
+        (composer as Composer).consume(ButtonColorsLocal.colorsLocal) as SyneNorColorScheme
 
     fun getEdgeDistanceCompat(
         effect: EdgeEffect
     ): Float =
         if (Build.VERSION.SDK_INT >= 31) {
-            androidx.core.widget.d_2.b(effect)
+            EdgeEffectCompat.getDistance(effect)
         } else {
             0f
         }

@@ -5,9 +5,8 @@ import java.util.Map;
 import org.slf4j.MDC;
 
 import app.coroutine.ContextKey;
-import app.coroutine7.ThreadContextElement;
 
-public final class MdcContextElement extends kotlin.coroutines.AbstractCoroutineContextElement implements ThreadContextElement  {
+public final class MdcContextElement extends kotlin.coroutines.AbstractCoroutineContextElement implements kotlinx.coroutines.ThreadContextElement  {
 
 	public static final ContextKey Key = new ContextKey(7);
 	public final Map contextMap;

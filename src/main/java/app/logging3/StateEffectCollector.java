@@ -1,9 +1,6 @@
 package app.logging3;
 
-import app.flow.sharing.FlowCollector;
-import app.flow.sharing.MutableStateFlow;
 
-import coroutines2.CoroutineSingletons;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -15,7 +12,7 @@ import timber.log.Timber;
  * Applies one reducer result: the first part of the pair is the new state, the second a one-off
  * effect. A null part is skipped.
  */
-public final class StateEffectCollector implements FlowCollector {
+public final class StateEffectCollector implements kotlinx.coroutines.flow.FlowCollector {
    public final BaseViewModel viewModel;
 
    public StateEffectCollector(BaseViewModel viewModel) {
@@ -29,7 +26,7 @@ public final class StateEffectCollector implements FlowCollector {
       Object component = pair.getFirst();
       if (component != null) {
          update: {
-            MutableStateFlow stateFlow = this.viewModel.state;
+            kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.viewModel.state;
 
             // Retry until the new state is set atomically
             while(true) {
@@ -51,7 +48,7 @@ public final class StateEffectCollector implements FlowCollector {
          Object result = this.viewModel.effects.emit(component, continuation);
          // If emitting the effect suspends, the marker goes back to the caller. The state was
          // already set before this point.
-         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+         if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
          }
       }

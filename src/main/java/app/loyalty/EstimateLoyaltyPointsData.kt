@@ -1,6 +1,7 @@
 package app.loyalty
 
-import app.graphql.model.r0_2
+import com.apollographql.apollo.api.Query
+
 
 /**
  * Response root of the estimate query. Equality and hash depend only on estimateLoyaltyPoints, so
@@ -8,7 +9,7 @@ import app.graphql.model.r0_2
  */
 public class EstimateLoyaltyPointsData(
     public val estimateLoyaltyPoints: EstimateLoyaltyPoints
-) : r0_2 {
+) : Query.Data {
     public override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is EstimateLoyaltyPointsData) return false

@@ -1,22 +1,22 @@
 package app.loyalty
 
 import app.loyalty.estimate.EstimateLoyaltyPointsAdapter
-import app.graphql.model.l0_2
-import app.graphql.model.m_2
-import app.graphql.model.s0_2
-import app.graphql.model.w_2
 import inputs.InputAdapters
-import jm.g_2
 import selections.EstimateLoyaltyPointsSelections
 import app.graphql.types.PriceInput
 import app.graphql.types.QueryArgumentDefinitions
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Equality and hash use only input, because the document text, name and id returned here are the
  * same for every instance.
  */
-public class EstimateLoyaltyPointsQuery(public val input: PriceInput) : s0_2<EstimateLoyaltyPointsData> {
-    public override fun a(): l0_2<EstimateLoyaltyPointsData> = l0_2(EstimateLoyaltyPointsAdapter, false)
+public class EstimateLoyaltyPointsQuery(public val input: PriceInput) : Query<EstimateLoyaltyPointsData> {
+    public override fun a(): ObjectAdapter<EstimateLoyaltyPointsData> = ObjectAdapter(EstimateLoyaltyPointsAdapter, false)
 
     /**
      * Declares $input as a non-null PriceInput!, matching the non-null input property. Only
@@ -25,8 +25,8 @@ public class EstimateLoyaltyPointsQuery(public val input: PriceInput) : s0_2<Est
     public override fun b(): String =
         "query EstimateLoyaltyPoints(\$input: PriceInput!) { estimateLoyaltyPoints(input: \$input) { estimatedLoyaltyPoints } }"
 
-    public override fun c(): m_2 =
-        m_2(
+    public override fun c(): CompiledField =
+        CompiledField(
             "data",
             QueryArgumentDefinitions.queryType,
             null,
@@ -39,7 +39,7 @@ public class EstimateLoyaltyPointsQuery(public val input: PriceInput) : s0_2<Est
      * The variable name is written first, then its value between beginObject and endObject, which
      * must stay paired.
      */
-    public override fun d(writer: g_2, context: w_2) {
+    public override fun d(writer: JsonWriter, context: CustomScalarAdapters) {
         writer.i0("input")
         writer.beginObject()
         InputAdapters.MONEY_AMOUNT.b(writer, context, input)

@@ -1,17 +1,17 @@
 package app.loyalty;
 
 import app.apiflow.ApiErrorHandler;
-import coroutines.Continuation2;
 import store.KeyValueStore;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoyaltyPointsContinuation extends Continuation2 {
+public final class LoyaltyPointsContinuation extends ContinuationImpl {
     public int label;
     public final KeyValueStore owner;
     public Object result;
     public int labelBits;
     public ApiErrorHandler model;
 
-    public LoyaltyPointsContinuation(KeyValueStore owner, Continuation2 continuation) {
+    public LoyaltyPointsContinuation(KeyValueStore owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -59,7 +59,7 @@ class MelrivelView @JvmOverloads constructor(
         setPadding(standardMargin, standardMargin, standardMargin, 0)
     }
 
-    override fun bind(model: ViewModelHost, owner: androidx.lifecycle.x_2, context: Context) {
+    override fun bind(model: ViewModelHost, owner: androidx.lifecycle.LifecycleOwner, context: Context) {
         if (model is MelrivelComponentApi) {
             // Only assigned here; reading delegate before a successful bind throws.
             delegate = model

@@ -1,10 +1,7 @@
 package app.mivivel;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.g1_2;
-import androidx.compose.runtime.k_2;
 
 import app.button.style2.ButtonSize;
 import buttons.ButtonVariant;
@@ -46,11 +43,6 @@ import kotlin.jvm.functions.Function2;
 
 import app.ui.composables.ViewEventClickAction;
 
-import m4.e1_2;
-import m4.f1_2;
-import m4.h1_2;
-import m4.i2_2;
-import m4.w1_2;
 
 import offer.OfferUiModel;
 import offerui.OfferComposables;
@@ -81,7 +73,25 @@ import toolbar.ToolbarComposables;
 
 import uitext.StringResources;
 
-import w1.o2_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.compose.ComposeBridges;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
+import kotlin.collections.MapsKt;
 
 // Composable lambdas of several screens sharing one class; the kind selects which one runs.
 public final class ComposeLambda implements Function2 {
@@ -151,7 +161,7 @@ public final class ComposeLambda implements Function2 {
      * Fixes kind to 8, whose invoke receives a subcompose scope and constraints instead of a
      * composer and changed flags.
      */
-    public ComposeLambda(m5.c_2 density, i3.r_2 content, boolean flag) {
+    public ComposeLambda(Density density, ComposableLambda content, boolean flag) {
         kind = 8;
         this.payload = density;
         this.data = content;
@@ -180,13 +190,13 @@ public final class ComposeLambda implements Function2 {
                 MiviVelUiState model = (MiviVelUiState) data;
                 Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // The body runs only when R allows. A value of 2 in the low two bits passes false,
                 // letting the composer skip, and U then skips the group's content.
-                if (composerImpl.R(changed & 1, (changed & 3) != 2)) {
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     GroupCompletionListener.MiviVel(onAction, flag, model, null, composerImpl, 0);
                 } else {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -195,7 +205,7 @@ public final class ComposeLambda implements Function2 {
                 int i = ((Integer) p2).intValue();
                 // The incoming changed bits are not forwarded; k_2.N builds flags from the
                 // constant given.
-                ActionBarView.ActionBar((String) payload, flag, (o3.t_2) data, composer, k_2.N(1));
+                ActionBarView.ActionBar((String) payload, flag, (Modifier) data, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -203,44 +213,44 @@ public final class ComposeLambda implements Function2 {
                 Function1 onClick = (Function1) payload;
                 Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.R(changed & 1, (changed & 3) != 2)) {
-                    o3.t_2 boxModifier = w1.f_2.A(o2_2.c, 2, 0.0F, 2);
-                    f1_2 measurePolicy = w1.q_2.d(o3.c_2.a, false);
-                    int compositeKeyHash = Long.hashCode(composerImpl.T);
-                    i3.w_2 localMap = composerImpl.l();
-                    o3.t_2 materialized = o3.a_2.c(composerImpl, boxModifier);
-                    o4.j_2.G1.getClass();
-                    o4.h constructor = o4.i_2.b;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Modifier boxModifier = ComposeBridges.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 2, 0.0F, 2);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // f0 opens the Box node. While S is true the node is created with constructor;
                     // otherwise o0 reuses the existing one.
-                    composerImpl.f0();
-                    if (composerImpl.S) {
-                        composerImpl.k(constructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(constructor);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     // Node properties are applied in a fixed order: measure policy, locals, key
                     // hash, init, then modifier.
-                    k_2.J(composerImpl, measurePolicy, o4.i_2.g);
-                    k_2.J(composerImpl, localMap, o4.i_2.f);
-                    k_2.u(composerImpl, compositeKeyHash, o4.i_2.j);
-                    k_2.G(composerImpl, o4.i_2.k);
-                    k_2.J(composerImpl, materialized, o4.i_2.d);
-                    o3.j_2 center = o3.c_2.d;
-                    w1.u_2 boxScope = w1.u_2.a;
-                    o3.q_2 modifier = o3.q_2.a;
-                    o3.t_2 tileModifier = boxScope.a(modifier, center);
+                    ComposeBridges.updaterSet(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeBridges.updaterSet(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeBridges.updaterSetInt(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeBridges.updaterSet(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+                    Alignment center = Alignment.Companion.getCenterStart();
+                    BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier tileModifier = boxScope.align(modifier, center);
                     // The non-short-circuit | makes both checks run on every pass.
-                    boolean argsChanged = composerImpl.h(tile) | composerImpl.f(onClick);
-                    Object remembered = composerImpl.M();
-                    androidx.compose.runtime.h empty = androidx.compose.runtime.p_2.a;
+                    boolean argsChanged = composerImpl.changedInstance(tile) | composerImpl.changed(onClick);
+                    Object remembered = composerImpl.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     // The click action is rebuilt only when tile or onClick changed, or when the
                     // slot still holds the empty sentinel. Otherwise the stored instance is
                     // reused, so the tile receives the same lambda.
                     if (argsChanged || remembered == empty) {
                         remembered = new ViewEventClickAction(tile, onClick, 5);
-                        composerImpl.l0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     Function0 onTileClick = (Function0) remembered;
                     boolean showButton = this.flag;
@@ -249,35 +259,35 @@ public final class ComposeLambda implements Function2 {
                     // q(false). Toggling flag therefore swaps whole groups instead of mixing their
                     // slots.
                     if (showButton) {
-                        composerImpl.b0(1179829699);
-                        o3.t_2 buttonModifier = boxScope.a(w1.f_2.C(modifier, 0.0F, 0.0F, 8, 0.0F, 11), o3.c_2.f);
+                        composerImpl.startReplaceGroup(1179829699);
+                        Modifier buttonModifier = boxScope.align(ComposeBridges.padding(modifier, 0.0F, 0.0F, 8, 0.0F, 11), Alignment.Companion.getCenterEnd());
                         String text = StringResources.stringResource(composerImpl, pl.rensavan.apb2c.R.string.games_zone_game_feed_go_to_game);
                         ButtonSize size = ButtonSize.MEDIUM;
-                        boolean onClickChanged = composerImpl.f(onClick);
-                        Object rememberedClick = composerImpl.M();
+                        boolean onClickChanged = composerImpl.changed(onClick);
+                        Object rememberedClick = composerImpl.rememberedValue();
                         // The button action depends only on onClick, so it is remembered on that
                         // alone.
                         if (onClickChanged || rememberedClick == empty) {
                             rememberedClick = new ClickLambda(17, onClick);
-                            composerImpl.l0(rememberedClick);
+                            composerImpl.updateRememberedValue(rememberedClick);
                         }
                         Buttons.Button((Function0) rememberedClick, text, buttonModifier, false, false, ButtonVariant.PRIMARY, size, null, null, composerImpl, 196608, 408);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.b0(1180235675);
-                        composerImpl.q(false);
+                        composerImpl.startReplaceGroup(1180235675);
+                        composerImpl.endReplaceGroup();
                     }
                     // Closes the Box node opened by f0.
-                    composerImpl.q(true);
+                    composerImpl.endNode();
                 } else {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) p1;
                 int i = ((Integer) p2).intValue();
-                ThemeComposables.AppTheme(flag, (ThemeConfig) payload, (i3.r_2) data, composer, k_2.N(449));
+                ThemeComposables.AppTheme(flag, (ThemeConfig) payload, (ComposableLambda) data, composer, RecomposeScopeImplKt.updateChangedFlags(449));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -285,8 +295,8 @@ public final class ComposeLambda implements Function2 {
                 Function0 onClick = (Function0) data;
                 Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.R(changed & 1, (changed & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     String title = gameMode.getName();
                     String[] args = new String[1];
                     // payload must be a PointsGameModeUiModel; any other GameModeUiModel throws
@@ -300,96 +310,95 @@ public final class ComposeLambda implements Function2 {
                             StringResourceCompanion.formatted(pl.rensavan.apb2c.R.string.games_zone_game_mode_play_for_x,
                                     args).resolve(composerImpl), flag, false, onClick, null, composerImpl, 3072, 32);
                 } else {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) p1;
                 int i = ((Integer) p2).intValue();
-                SegmentedControls.SegmentedControl(flag, (SegmentedControlUiModel) data, (Function1) payload, composer, k_2.N(1));
+                SegmentedControls.SegmentedControl(flag, (SegmentedControlUiModel) data, (Function1) payload, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 6: {
                 Composer composer = (Composer) p1;
                 int i = ((Integer) p2).intValue();
-                ChipComposables.Chip((ChipUiModel) payload, flag, (o3.t_2) data, composer, k_2.N(9));
+                ChipComposables.Chip((ChipUiModel) payload, flag, (Modifier) data, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 7: {
                 Composer composer = (Composer) p1;
                 int i = ((Integer) p2).intValue();
-                TicketDetailsComposables.TicketDetailsContent((TicketDetailsViewState) data, flag, (Function1) payload, composer, k_2.N(1));
+                TicketDetailsComposables.TicketDetailsContent((TicketDetailsViewState) data, flag, (Function1) payload, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 8: {
                 // Measures the expanded header first, then lays out the header content with its height.
-                m5.c_2 density = (m5.c_2) payload;
-                i3.r_2 content = (i3.r_2) data;
+                Density density = (Density) payload;
+                ComposableLambda content = (ComposableLambda) data;
                 // Both header measurements use the same incoming constraints.
-                i2_2 scope = (i2_2) p1;
-                m5.a_2 constraints = (m5.a_2) p2;
+                SubcomposeMeasureScope scope = (SubcomposeMeasureScope) p1;
+                Constraints constraints = (Constraints) p2;
                 scope.getClass();
                 ContentSlot expandedHeader = new ContentSlot(content, 11);
                 // The slot ids "expandedHeaderToMeasure" and "headerContent" must stay distinct,
                 // since scope.k keys each subcomposition by its id. The measured height is
                 // converted through density before it reaches CollapsingHeaderContent.
-                float expandedHeight = density.v0(((e1_2) CollectionsKt.P(scope.k("expandedHeaderToMeasure",
-                        new i3.r_2(2034308462, expandedHeader, true)))).K(constraints.a).b);
+                float expandedHeight = ComposeBridges.toDp(density, ComposeBridges.measure(((Measurable) CollectionsKt.first(scope.subcompose("expandedHeaderToMeasure", new ComposableLambda(2034308462, expandedHeader, true)))), constraints).b);
                 CollapsingHeaderContent headerContent = new CollapsingHeaderContent(expandedHeight, content, flag);
-                w1_2 placeable = ((e1_2) CollectionsKt.P(scope.k("headerContent", new i3.r_2(147029485, headerContent, true)))).K(constraints.a);
+                Placeable placeable = ComposeBridges.measure(((Measurable) CollectionsKt.first(scope.subcompose("headerContent", new ComposableLambda(147029485, headerContent, true)))), constraints);
                 // The layout takes its size from the header placeable and places only that
                 // placeable.
-                return h1_2.l0(scope, placeable.a_4, placeable.b, new androidx.compose.foundation.lazy.layout.p_2(placeable, 8));
+                return scope.layout(placeable.a_4, placeable.b, MapsKt.emptyMap(), new androidx.compose.foundation.lazy.layout.p_2(placeable, 8));
             }
             case 9: {
                 Composer composer = (Composer) p1;
                 int i = ((Integer) p2).intValue();
-                BannerComposables.Banner((BannerUiModel) payload, flag, (Function0) data, composer, k_2.N(1));
+                BannerComposables.Banner((BannerUiModel) payload, flag, (Function0) data, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 10: {
                 Composer composer = (Composer) p1;
                 int i = ((Integer) p2).intValue();
-                OfferComposables.OfferCard((OfferUiModel) payload, flag, (Function0) data, composer, k_2.N(9));
+                OfferComposables.OfferCard((OfferUiModel) payload, flag, (Function0) data, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 11: {
                 Composer composer = (Composer) p1;
                 int i = ((Integer) p2).intValue();
-                DatePickerComposables.DatePickerField((LocalDate) data, flag, (Function1) payload, composer, k_2.N(1));
+                DatePickerComposables.DatePickerField((LocalDate) data, flag, (Function1) payload, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 12: {
                 Composer composer = (Composer) p1;
                 int i = ((Integer) p2).intValue();
-                com.huawei.location.lite.common.config.d_2.j((KeyboardRow) data, (Function1) payload, flag, composer, k_2.N(1));
+                com.huawei.location.lite.common.config.d_2.j((KeyboardRow) data, (Function1) payload, flag, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 13: {
                 Composer composer = (Composer) p1;
                 int i = ((Integer) p2).intValue();
-                CouponComposables.CouponItem((CouponUiModel) data, flag, (Function1) payload, composer, k_2.N(1));
+                CouponComposables.CouponItem((CouponUiModel) data, flag, (Function1) payload, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 14: {
                 Composer composer = (Composer) p1;
                 int i = ((Integer) p2).intValue();
-                ToolbarComposables.Toolbar((String) payload, flag, (Function0) data, composer, k_2.N(1));
+                ToolbarComposables.Toolbar((String) payload, flag, (Function0) data, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 15: {
                 ComposableProvider provider = (ProfileContentProvider) payload;
-                State state = (g1_2) data;
+                State state = (MutableState) data;
                 Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.R(changed & 1, (changed & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The state value is read during composition, so a change to it recomposes
                     // this content.
                     ProfileScreenComposables.ProfileScreenContent((ProfileViewState) state.getValue(), provider.provide(composerImpl), flag, null, composerImpl, 0);
                 } else {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -398,7 +407,7 @@ public final class ComposeLambda implements Function2 {
         ReceiptDetailsViewState viewState = (ReceiptDetailsViewState) data;
         Composer composer = (Composer) p1;
         int i = ((Integer) p2).intValue();
-        ReceiptDetailsComposables.ReceiptDetailsContent(flag, (Function1) payload, viewState, composer, k_2.N(1));
+        ReceiptDetailsComposables.ReceiptDetailsContent(flag, (Function1) payload, viewState, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

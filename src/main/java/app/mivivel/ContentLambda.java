@@ -1,7 +1,6 @@
 package app.mivivel;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.k_2;
 
 import app.banner.GameInfoBannerUiModel;
 import app.button.style2.ButtonSize;
@@ -13,7 +12,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import modifier.node.Modifier2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * One lambda with two shapes chosen by kind: 0 renders the feed header and 1 the info banner.
@@ -32,7 +32,7 @@ public final class ContentLambda implements Function2 {
     /**
      * changed is not stored. In this shape model holds a Function1 and action a Modifier2.
      */
-    public ContentLambda(MiviVelHeaderUiModel data, float padding, Function1 onClick, Function1 model, Modifier2 action, int changed) {
+    public ContentLambda(MiviVelHeaderUiModel data, float padding, Function1 onClick, Function1 model, Modifier action, int changed) {
         this.kind = 0;
         this.data = data;
         this.padding = padding;
@@ -60,12 +60,12 @@ public final class ContentLambda implements Function2 {
             case 0: {
                 MiviVelHeaderUiModel model = (MiviVelHeaderUiModel) data;
                 Function1 props = (Function1) this.model;
-                Modifier2 actionId = (Modifier2) action;
+                Modifier actionId = (Modifier) action;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                int changed = k_2.N(0b1001);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(0b1001);
                 MiviVelScreens2.MiviVelContent(model, this.padding, onClick, props, actionId, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Any kind other than 0 lands here. Only the two constructors set kind, and only to 0
             // or 1.
@@ -75,9 +75,9 @@ public final class ContentLambda implements Function2 {
                 Function0 primaryAction = (Function0) action;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                int changed = k_2.N(0xc31);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(0xc31);
                 ComposeHelpersKt.ActionCard2(model, propsTag, this.padding, primaryAction, onClick, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
 

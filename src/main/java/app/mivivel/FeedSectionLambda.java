@@ -1,13 +1,13 @@
 package app.mivivel;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.k_2;
 
 import app.progress.ProgressItems;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Always renders ProgressSection with the captured items, padding and click handler.
@@ -31,8 +31,8 @@ public final class FeedSectionLambda implements Function2 {
         Object composer = arg1;
         Composer composerbase = (Composer) composer;
         ((Integer) arg2).getClass();
-        int changed = k_2.N(0b110000111);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(0b110000111);
         MiviVelScreens2.ProgressSection(this.items, this.padding, onClick, composerbase, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import app.ui.composables.ListItemInvoker;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Builds the game feed as one header item, one item per list element and a footer, in that order.
@@ -44,7 +45,7 @@ public final class LazyListBuilder implements Function1 {
         // onGroupClick becomes the header's onClick, and onItemAction becomes its group-click
         // handler.
         LoyaltyCenterItem item = new LoyaltyCenterItem(state, onItemClick, onGroupClick, onItemAction);
-        y1.f_2.q(builder, new i3.r_2(2133224502, item, true));
+        y1.f_2.q(builder, new ComposableLambda(2133224502, item, true));
 
         List list = this.items;
         // Size is read once here. An empty list yields only the header and the footer.
@@ -55,7 +56,7 @@ public final class LazyListBuilder implements Function1 {
         FinancialFeedSectionsContent content = new FinancialFeedSectionsContent(list, this.theme, onItemAction, 0);
 
         // No key function is given, so items are identified by position.
-        builder.r(size, null, order, new i3.r_2(802480018, content, true));
+        builder.r(size, null, order, new ComposableLambda(802480018, content, true));
         builder.p(null, null, FeedComposables.footer);
         return Unit.INSTANCE;
     }

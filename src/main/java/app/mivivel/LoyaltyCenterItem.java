@@ -1,8 +1,6 @@
 package app.mivivel;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.k_2;
 
 import app.feed.model.MiviVelHeaderUiModel;
 
@@ -11,7 +9,6 @@ import app.function.Invoker3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import m4.f1_2;
 
 import pl.rensavan.feature.loyalty.ui.contract.PloyCenterViewState;
 
@@ -23,13 +20,30 @@ import spacing.PaddingHelpers;
 
 import theme.ColorToken;
 
-import v3.f0_2;
 
-import w1.h1_2;
-import w1.l1_2;
-import w1.o2_2;
-import w1.v0_2;
-import w1.w1_2;
+import app.compose.ComposeBridges;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.foundation.layout.IntrinsicKt;
+import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Kind 0 renders the game-feed header inside a lazy list. Any other kind renders the loyalty
@@ -57,7 +71,7 @@ public final class LoyaltyCenterItem implements Invoker3 {
     /**
      * Fixes kind to 1; insets are stored in extra.
      */
-    public LoyaltyCenterItem(PloyCenterViewState state, w1_2 insets, float width, Function1 onClick) {
+    public LoyaltyCenterItem(PloyCenterViewState state, PaddingValues insets, float width, Function1 onClick) {
         this.kind = 1;
         this.viewState = state;
         this.extra = insets;
@@ -71,89 +85,87 @@ public final class LoyaltyCenterItem implements Invoker3 {
             // Handles every kind other than 0.
             default: {
                 PloyCenterViewState state = (PloyCenterViewState) viewState;
-                w1_2 insets = (w1_2) extra;
-                w1.t_2 scope = (w1.t_2) p1;
+                PaddingValues insets = (PaddingValues) extra;
+                BoxScope scope = (BoxScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // The mask here is 0x11 with 16 as the skip pattern. When R returns false, U skips
                 // the group.
-                if (composerImpl.R(changed & 1, (changed & 0x11) != 16)) {
-                    o3.q_2 modifier = o3.q_2.a;
+                if (composerImpl.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    Modifier.Companion modifier = Modifier.Companion;
                     float weight = 1.0F;
                     // The root box fills the width, gets the primary-colour background and uses
                     // h1_2.Max for its height.
-                    o3.t_2 rootModifier = w1.f_2.p(o1.o_2.p(o1.o_2.g(o2_2.c(modifier, 1.0F), ColorToken.primary.color(composerImpl), f0_2.b),
-                            o1.o_2.o(composerImpl), true), h1_2.Max);
-                    f1_2 measurePolicy = w1.q_2.d(o3.c_2.a, false);
-                    int compositeKeyHash = Long.hashCode(composerImpl.T);
-                    i3.w_2 localMap = composerImpl.l();
-                    o3.t_2 materialized = o3.a_2.c(composerImpl, rootModifier);
-                    o4.j_2.G1.getClass();
-                    o4.h constructor = o4.i_2.b;
-                    composerImpl.f0();
-                    if (composerImpl.S) {
-                        composerImpl.k(constructor);
+                    Modifier rootModifier = IntrinsicKt.height(o1.o_2.p(o1.o_2.g(SizeKt.fillMaxSize(modifier, 1.0F), ColorToken.primary.color(composerImpl), RectangleShapeKt.getRectangleShape()),
+                            o1.o_2.o(composerImpl), true), IntrinsicSize.Max);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(constructor);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     // The setters are kept in locals because the column node below applies them
                     // again.
-                    o4.g_2 setMeasurePolicy = o4.i_2.g;
-                    k_2.J(composerImpl, measurePolicy, setMeasurePolicy);
-                    o4.g_2 setLocalMap = o4.i_2.f;
-                    k_2.J(composerImpl, localMap, setLocalMap);
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeBridges.updaterSet(composerImpl, measurePolicy, setMeasurePolicy);
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposeBridges.updaterSet(composerImpl, localMap, setLocalMap);
                     Integer keyHash = compositeKeyHash;
-                    o4.g_2 setKeyHash = o4.i_2.j;
-                    k_2.u(composerImpl, keyHash, setKeyHash);
-                    o4.d_2 initNode = o4.i_2.k;
-                    k_2.G(composerImpl, initNode);
-                    o4.g_2 setModifier = o4.i_2.d;
-                    k_2.J(composerImpl, materialized, setModifier);
-                    o3.t_2 pointsModifier = o2_2.d(modifier, 1.0F);
-                    PloyCenterContent.PloyCenterContent(state.getPoints(), insets.d(), pointsModifier, composerImpl, 384, 0);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    ComposeBridges.updaterSetInt(composerImpl, keyHash, setKeyHash);
+                    Function1 initNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    ComposeBridges.updaterReconcile(composerImpl, initNode);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    ComposeBridges.updaterSet(composerImpl, materialized, setModifier);
+                    Modifier pointsModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+                    PloyCenterContent.PloyCenterContent(state.getPoints(), ComposeBridges.calculateTopPadding(insets), pointsModifier, composerImpl, 384, 0);
                     // Horizontal padding is width / 1.0416666 minus ruleSpacing; e.g. a width of
                     // 375 gives about 360 before the subtraction.
-                    o3.t_2 columnModifier = o2_2.d(w1.f_2.x(modifier,
-                            PaddingHelpers.paddingValues(insets, this.width / 1.0416666F - PloyCenterRules.ruleSpacing, 0.0F, composerImpl, 13)),
-                            1.0F);
-                    w1.x_2 columnPolicy = w1.w_2.a(w1.k_2.c, o3.c_2.m, composerImpl, 0);
-                    int columnKeyHash = Long.hashCode(composerImpl.T);
-                    i3.w_2 columnLocalMap = composerImpl.l();
-                    o3.t_2 columnMaterialized = o3.a_2.c(composerImpl, columnModifier);
-                    composerImpl.f0();
-                    if (composerImpl.S) {
-                        composerImpl.k(constructor);
+                    Modifier columnModifier = SizeKt.fillMaxWidth(PaddingKt.padding(modifier, PaddingHelpers.paddingValues(insets, this.width / 1.0416666F - PloyCenterRules.ruleSpacing, 0.0F, composerImpl, 13)), 1.0F);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+                    int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(constructor);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
-                    k_2.J(composerImpl, columnPolicy, setMeasurePolicy);
-                    k_2.J(composerImpl, columnLocalMap, setLocalMap);
+                    ComposeBridges.updaterSet(composerImpl, columnPolicy, setMeasurePolicy);
+                    ComposeBridges.updaterSet(composerImpl, columnLocalMap, setLocalMap);
                     org.bouncycastle.jcajce.provider.digest.a_2.v(columnKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
-                    k_2.J(composerImpl, columnMaterialized, setModifier);
+                    ComposeBridges.updaterSet(composerImpl, columnMaterialized, setModifier);
                     Function1 onClick = this.onClick;
                     PloyCenterComposablesKt.PloyCenterContent(state, onClick, composerImpl, 0);
                     // The weight is fixed at 1.0, so this check and the clamp below leave it at
                     // 1.0.
                     if (!(1.0F > 0.0)) {
-                        x1.a_2.a("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     // This weighted element takes the leftover column height, which pushes the
                     // rules link after it to the end.
-                    w1.f_2.f(composerImpl, new l1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
-                    o3.h end = o3.c_2.n;
-                    v0_2 alignEnd = new v0_2(end);
+                    SpacerKt.Spacer(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), composerImpl, 0);
+                    Alignment.Horizontal end = Alignment.Companion.getCenterHorizontally();
+                    HorizontalAlignElement alignEnd = new HorizontalAlignElement(end);
                     float padding = 16;
                     // The link is aligned to the end, with 16 of horizontal padding and 16 on top.
                     PloyCenterRules.rulesLink(0, composerImpl, onClick,
-                            w1.f_2.C(w1.f_2.A(alignEnd, padding, 0.0F, 2), 0.0F, padding, 0.0F, 0.0F, 13));
+                            ComposeBridges.padding(ComposeBridges.padding(alignEnd, padding, 0.0F, 2), 0.0F, padding, 0.0F, 0.0F, 13));
                     // The first call closes the column and the second closes the root box,
                     // mirroring the order they were opened.
-                    composerImpl.q(true);
-                    composerImpl.q(true);
+                    composerImpl.endNode();
+                    composerImpl.endNode();
                 } else {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -164,12 +176,12 @@ public final class LoyaltyCenterItem implements Invoker3 {
                 Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 items.getClass();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.R(changed & 1, (changed & 0x11) != 16)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // The header receives the width and both callbacks unchanged.
                     ActionBarView.MiviVelHeader(state, this.width, this.onClick, onGroupClick, null, composerImpl, 8);
                 } else {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -1,7 +1,5 @@
 package app.mivivel;
 
-import androidx.compose.runtime.k_2;
-import androidx.compose.runtime.q_2;
 
 import app.profile.GamePlayerProfileModel;
 
@@ -9,7 +7,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import modifier.node.Modifier2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * kind 0 draws sectionButton, and any other kind draws actionButton. Both get the stored onClick,
@@ -20,9 +20,9 @@ public final class MiviVelSectionLambda implements Function2 {
     public final Function1 onClick;
     public final boolean enabled;
     public final GamePlayerProfileModel theme;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
-    public MiviVelSectionLambda(Function1 function1, boolean z, GamePlayerProfileModel gamePlayerProfileModel, Modifier2 modifier, int flags, int kind) {
+    public MiviVelSectionLambda(Function1 function1, boolean z, GamePlayerProfileModel gamePlayerProfileModel, Modifier modifier, int flags, int kind) {
         this.kind = kind;
         this.onClick = function1;
         this.enabled = z;
@@ -32,17 +32,17 @@ public final class MiviVelSectionLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        q_2 composer;
+        Composer composer;
         int flags;
         switch (this.kind) {
             case 0:
-                composer = (q_2) obj;
-                flags = k_2.N(1);
+                composer = (Composer) obj;
+                flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 MiviVelButton.sectionButton(this.onClick, this.enabled, this.theme, this.modifier, composer, flags);
                 return Unit.INSTANCE;
             default:
-                composer = (q_2) obj;
-                flags = k_2.N(49);
+                composer = (Composer) obj;
+                flags = RecomposeScopeImplKt.updateChangedFlags(49);
                 MiviVelButton.actionButton(this.onClick, this.enabled, this.theme, this.modifier, composer, flags);
                 return Unit.INSTANCE;
         }

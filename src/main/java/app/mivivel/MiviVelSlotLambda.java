@@ -1,12 +1,12 @@
 package app.mivivel;
 
-import androidx.compose.runtime.q_2;
 
 import app.function.Invoker3;
 import app.profile.GamePlayerProfileModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 /**
  * kind 0 draws actionButton enabled, and any other kind draws it disabled. Only the second invoke
@@ -26,7 +26,7 @@ public final class MiviVelSlotLambda implements Invoker3 {
     @Override // app.function.Invoker3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
-        q_2 composer = (q_2) obj2;
+        Composer composer = (Composer) obj2;
         switch (kind) {
             case 0:
                 MiviVelButton.actionButton(this.onClick, true, this.theme, null, composer, 48);

@@ -1,6 +1,5 @@
 package app.mivivel;
 
-import androidx.compose.runtime.g1_2;
 
 import app.location2.ResultUtils;
 
@@ -8,21 +7,22 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-import coroutines2.a_2;
-import p40.i_2;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend block whose only effect is to set the captured flag to TRUE. It never sets the flag back
  * to false.
  */
-public final class SetFlagContinuation extends i_2 implements Function2 {
+public final class SetFlagContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
-    public final g1_2 flag;
+    public final MutableState flag;
 
     /**
      * kind is taken from changed, and all three kinds behave the same.
      */
-    public SetFlagContinuation(g1_2 boolState, Continuation completion, int changed) {
+    public SetFlagContinuation(MutableState boolState, Continuation completion, int changed) {
         super(2, completion);
         this.kind = changed;
         this.flag = boolState;
@@ -52,14 +52,14 @@ public final class SetFlagContinuation extends i_2 implements Function2 {
     public final Object invoke(Object o, Object o2) {
         switch (this.kind) {
             case 0: {
-                return ((SetFlagContinuation) this.create(o, (Continuation) o2)).invokeSuspend(Unit.a);
+                return ((SetFlagContinuation) this.create(o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
             }
             case 1: {
-                return ((SetFlagContinuation) this.create(o, (Continuation) o2)).invokeSuspend(Unit.a);
+                return ((SetFlagContinuation) this.create(o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
 
             }
         }
-        return ((SetFlagContinuation) this.create(o, (Continuation) o2)).invokeSuspend(Unit.a);
+        return ((SetFlagContinuation) this.create(o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -69,25 +69,25 @@ public final class SetFlagContinuation extends i_2 implements Function2 {
 
         switch (this.kind) {
             case 0: {
-                a_2 suspended = a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Runs before the write, so if it throws, the flag keeps its old value.
                 ResultUtils.checkResult($result);
                 this.flag.setValue(Boolean.TRUE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                a_2 suspended = a_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.checkResult($result);
                 this.flag.setValue(Boolean.TRUE);
-                return Unit.a;
+                return Unit.INSTANCE;
 
 
             }
         }
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.checkResult($result);
         this.flag.setValue(Boolean.TRUE);
-        return Unit.a;
+        return Unit.INSTANCE;
 
     }
 }

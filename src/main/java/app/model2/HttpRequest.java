@@ -10,9 +10,8 @@ import app.contactform.config.AuthErrorMapper;
 import app.contactform.config.Coroutines;
 import app.contactform.config.Response2;
 
-import app.coroutine7.CoroutineScope;
 
-public interface HttpRequest extends Response2, CoroutineScope {
+public interface HttpRequest extends Response2, kotlinx.coroutines.CoroutineScope {
     public StepHolder getCallContext();
 
     public EventChannel getAttributes();

@@ -13,13 +13,13 @@ import app.contactform.config.CardDataMapper;
 import app.content.EmptyContent;
 
 import app.coroutine7.CoroutineUtils;
-import app.coroutine7.Job;
 
 import app.typeinfo.TypeDescriptor;
 
 import app.ui.components4.SerializablePrinter;
 
 import io.sentry.config.a_2;
+import kotlinx.coroutines.JobKt;
 
 /**
  * Mutable request under construction; takeFrom copies another builder's state into this one.
@@ -27,7 +27,7 @@ import io.sentry.config.a_2;
 public final class HttpRequestBuilder implements AnonymousErrorMapper {
     public final EventChannel attributes;
     public Object body;
-    public Job executionContext;
+    public kotlinx.coroutines.Job executionContext;
     public final AlertService headers;
     public AuthErrorMapper method;
     public final CardDataMapper urlBuilder;
@@ -71,7 +71,7 @@ public final class HttpRequestBuilder implements AnonymousErrorMapper {
         EventChannel eventChannel2 = this.attributes;
         eventChannel2.getClass();
         // Existing attributes here are overwritten by the source's values and never removed.
-        for (EventDispatcher eventDispatcher2 : CollectionsKt.y0(eventChannel.getMap().keySet())) {
+        for (EventDispatcher eventDispatcher2 : CollectionsKt.toList(eventChannel.getMap().keySet())) {
             eventDispatcher2.getClass();
             eventChannel2.put(eventDispatcher2, eventChannel.get(eventDispatcher2));
         }
@@ -87,7 +87,7 @@ public final class HttpRequestBuilder implements AnonymousErrorMapper {
         this.method = AuthErrorMapper.DEFAULT;
         this.headers = new AlertService(0);
         this.body = EmptyContent.INSTANCE;
-        this.executionContext = CoroutineUtils.newJob();
+        this.executionContext = JobKt.Job(null);
         this.attributes = new EventChannel();
     }
 

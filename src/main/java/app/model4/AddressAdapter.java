@@ -1,22 +1,23 @@
 package app.model4;
 
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.JsonAdapter;
+import java.io.IOException;
+
 import java.util.List;
-import json.JsonReader2;
-import json.JsonWriter2;
 import kotlin.KotlinNothingValueException;
 import kotlin.collections.CollectionsKt;
-import app.util2.ErrorUtils;
-
-public abstract class AddressAdapter implements JsonAdapter {
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+public abstract class AddressAdapter implements Adapter {
     public static final List addressNames = CollectionsKt.listOf("city", "pointId", "postCode", "streetAddress");
 
     /**
      * Reads the flat address fields of the current object. All four are required.
      */
-    public static PointAddressParts readAddress(JsonReader2 jsonReader, AdapterContext context) {
+    public static PointAddressParts readAddress(JsonReader jsonReader, CustomScalarAdapters context) throws IOException {
         String city = null;
         String pointId = null;
         String postCode = null;
@@ -32,26 +33,26 @@ public abstract class AddressAdapter implements JsonAdapter {
                         if (selectName != 3) {
                             break;
                         }
-                        streetAddress = (String) Adapters.STRING.read(jsonReader, context);
+                        streetAddress = (String) Adapters.StringAdapter.fromJson(jsonReader, context);
                     } else {
-                        postCode = (String) Adapters.STRING.read(jsonReader, context);
+                        postCode = (String) Adapters.StringAdapter.fromJson(jsonReader, context);
                     }
                 } else {
-                    pointId = (String) Adapters.STRING.read(jsonReader, context);
+                    pointId = (String) Adapters.StringAdapter.fromJson(jsonReader, context);
                 }
             } else {
-                city = (String) Adapters.STRING.read(jsonReader, context);
+                city = (String) Adapters.StringAdapter.fromJson(jsonReader, context);
             }
         }
         // Fields are checked in list order, so only the first missing one is reported.
         if (city == null) {
-            ErrorUtils.missingProperty(jsonReader, "city");
+            Assertions.missingField(jsonReader, "city");
             throw new KotlinNothingValueException();
         } else if (pointId == null) {
-            ErrorUtils.missingProperty(jsonReader, "pointId");
+            Assertions.missingField(jsonReader, "pointId");
             throw new KotlinNothingValueException();
         } else if (postCode == null) {
-            ErrorUtils.missingProperty(jsonReader, "postCode");
+            Assertions.missingField(jsonReader, "postCode");
             throw new KotlinNothingValueException();
         } else if (streetAddress != null) {
             return new PointAddressParts(
@@ -60,7 +61,7 @@ public abstract class AddressAdapter implements JsonAdapter {
                     postCode,
                     streetAddress);
         } else {
-            ErrorUtils.missingProperty(jsonReader, "streetAddress");
+            Assertions.missingField(jsonReader, "streetAddress");
             throw new KotlinNothingValueException();
         }
     }
@@ -69,14 +70,14 @@ public abstract class AddressAdapter implements JsonAdapter {
      * Writes the four fields without beginObject or endObject; the enclosing object belongs to the
      * caller.
      */
-    public static void writeAddress(JsonWriter2 writer, AdapterContext context, PointAddressParts value) {
+    public static void writeAddress(JsonWriter writer, CustomScalarAdapters context, PointAddressParts value) throws IOException {
         writer.name("city");
-        Adapters.STRING.write(writer, context, value.city);
+        Adapters.StringAdapter.write(writer, context, value.city);
         writer.name("pointId");
-        Adapters.STRING.write(writer, context, value.pointId);
+        Adapters.StringAdapter.write(writer, context, value.pointId);
         writer.name("postCode");
-        Adapters.STRING.write(writer, context, value.postCode);
+        Adapters.StringAdapter.write(writer, context, value.postCode);
         writer.name("streetAddress");
-        Adapters.STRING.write(writer, context, value.streetAddress);
+        Adapters.StringAdapter.write(writer, context, value.streetAddress);
     }
 }

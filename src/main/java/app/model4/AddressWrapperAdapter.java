@@ -1,32 +1,33 @@
 package app.model4;
 
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.JsonAdapter;
+import java.io.IOException;
+
 import java.util.List;
-import json.JsonReader2;
-import json.JsonWriter2;
 import kotlin.KotlinNothingValueException;
 import kotlin.collections.CollectionsKt;
-import app.util2.ErrorUtils;
-
-public final class AddressWrapperAdapter implements JsonAdapter {
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+public final class AddressWrapperAdapter implements Adapter {
     public static final AddressWrapperAdapter INSTANCE = new AddressWrapperAdapter();
     public static final List typenameKeys = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader, AdapterContext context) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters context) throws IOException {
         String _typename = null;
         // Consumes __typename while it is the current name; the first other name ends the loop.
         while (jsonReader.selectName(typenameKeys) == 0) {
-            _typename = (String) Adapters.STRING.read(jsonReader, context);
+            _typename = (String) Adapters.StringAdapter.fromJson(jsonReader, context);
         }
         // The fragment fields are read again from the start of the same object
         jsonReader.rewind();
         PointAddressParts _pointAddressParts =  AddressAdapter.readAddress(jsonReader,context);
         // Checked after the address fields are read, so a missing address field is reported before
         // a missing __typename.
-        if (_typename == null) { ErrorUtils.missingProperty(jsonReader, "__typename"); throw new KotlinNothingValueException(); }
+        if (_typename == null) { Assertions.missingField(jsonReader, "__typename"); throw new KotlinNothingValueException(); }
         return new PickupPointAddress(
             _typename,
             _pointAddressParts);
@@ -37,10 +38,10 @@ public final class AddressWrapperAdapter implements JsonAdapter {
      * with no braces of its own.
      */
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext context, Object value0) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value0) throws IOException {
         PickupPointAddress value = (PickupPointAddress) value0;
         writer.name("__typename");
-        Adapters.STRING.write(writer, context, value.typename);
+        Adapters.StringAdapter.write(writer, context, value.typename);
         AddressAdapter.writeAddress(writer, context, value.pointAddressParts);
     }
 }

@@ -1,21 +1,22 @@
 package app.model4;
 
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.JsonAdapter;
+import java.io.IOException;
+
 import java.util.List;
-import json.JsonReader2;
-import json.JsonWriter2;
 import kotlin.KotlinNothingValueException;
 import kotlin.collections.CollectionsKt;
-import app.util2.ErrorUtils;
-
-public final class CityStreetAdapter implements JsonAdapter {
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+public final class CityStreetAdapter implements Adapter {
     public static final CityStreetAdapter INSTANCE = new CityStreetAdapter();
     public static final List cityStreetNames = CollectionsKt.listOf("city", "streetAddress");
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader, AdapterContext context) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters context) throws IOException {
         String city = null;
         String streetAddress = null;
         // The loop ends only by a return or a throw. A selectName result other than 0 or 1 stops
@@ -23,21 +24,21 @@ public final class CityStreetAdapter implements JsonAdapter {
         while (true) {
             int selectName = jsonReader.selectName(cityStreetNames);
             if (selectName == 0) {
-                city = (String) Adapters.STRING.read(jsonReader, context);
+                city = (String) Adapters.StringAdapter.fromJson(jsonReader, context);
             } else if (selectName != 1) {
                 // city is checked before streetAddress, so when both are absent the error names
                 // city.
                 if (city == null) {
-                    ErrorUtils.missingProperty(jsonReader, "city");
+                    Assertions.missingField(jsonReader, "city");
                     throw new KotlinNothingValueException();
                 } else if (streetAddress != null) {
                     return new PointAddress(city, streetAddress);
                 } else {
-                    ErrorUtils.missingProperty(jsonReader, "streetAddress");
+                    Assertions.missingField(jsonReader, "streetAddress");
                     throw new KotlinNothingValueException();
                 }
             } else {
-                streetAddress = (String) Adapters.STRING.read(jsonReader, context);
+                streetAddress = (String) Adapters.StringAdapter.fromJson(jsonReader, context);
             }
         }
     }
@@ -47,11 +48,11 @@ public final class CityStreetAdapter implements JsonAdapter {
      * Writes both fields into an object the caller has opened; no braces are emitted here.
      */
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext context, Object value0) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value0) throws IOException {
         PointAddress value = (PointAddress) value0;
         writer.name("city");
-        Adapters.STRING.write(writer, context, value.city);
+        Adapters.StringAdapter.write(writer, context, value.city);
         writer.name("streetAddress");
-        Adapters.STRING.write(writer, context, value.streetAddress);
+        Adapters.StringAdapter.write(writer, context, value.streetAddress);
     }
 }

@@ -1,24 +1,25 @@
 package app.model4;
 
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
+import java.io.IOException;
+
 import java.util.List;
-import json.JsonReader2;
-import json.JsonWriter2;
 import kotlin.KotlinNothingValueException;
 import kotlin.collections.CollectionsKt;
-import app.util2.ErrorUtils;
-
-public abstract class ContactAdapter implements JsonAdapter {
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+public abstract class ContactAdapter implements Adapter {
     public static final List contactNames = CollectionsKt.listOf("email", "name", "phoneNumber");
 
     /**
      * email, name and phoneNumber are all required. phoneNumber is a nested object, read through a
-     * BufferingAdapter around PhoneNumberAdapter.
+     * ObjectAdapter around PhoneNumberAdapter.
      */
-    public static SenderParcelParticipantParts readContact(JsonReader2 jsonReader, AdapterContext context) {
+    public static SenderParcelParticipantParts readContact(JsonReader jsonReader, CustomScalarAdapters context) throws IOException {
         String email = null;
         String name = null;
         PhoneNumber2 phoneNumber = null;
@@ -31,22 +32,22 @@ public abstract class ContactAdapter implements JsonAdapter {
                     if (selectName != 2) {
                         break;
                     }
-                    JsonAdapter adapter = PhoneNumberAdapter.INSTANCE;
-                    phoneNumber = (PhoneNumber2) new BufferingAdapter(adapter, false).read(jsonReader, context);
+                    Adapter adapter = PhoneNumberAdapter.INSTANCE;
+                    phoneNumber = (PhoneNumber2) new ObjectAdapter(adapter, false).fromJson(jsonReader, context);
                 } else {
-                    name = (String) Adapters.STRING.read(jsonReader, context);
+                    name = (String) Adapters.StringAdapter.fromJson(jsonReader, context);
                 }
             } else {
-                email = (String) Adapters.STRING.read(jsonReader, context);
+                email = (String) Adapters.StringAdapter.fromJson(jsonReader, context);
             }
         }
 
         // Checked in list order, so only the first missing field is reported.
         if (email == null) {
-            ErrorUtils.missingProperty(jsonReader, "email");
+            Assertions.missingField(jsonReader, "email");
             throw new KotlinNothingValueException();
         } else if (name == null) {
-            ErrorUtils.missingProperty(jsonReader, "name");
+            Assertions.missingField(jsonReader, "name");
             throw new KotlinNothingValueException();
         } else if (phoneNumber != null) {
             return new SenderParcelParticipantParts(
@@ -54,7 +55,7 @@ public abstract class ContactAdapter implements JsonAdapter {
                     name,
                     phoneNumber);
         } else {
-            ErrorUtils.missingProperty(jsonReader, "phoneNumber");
+            Assertions.missingField(jsonReader, "phoneNumber");
             throw new KotlinNothingValueException();
         }
     }
@@ -63,13 +64,13 @@ public abstract class ContactAdapter implements JsonAdapter {
      * email and name go straight into the caller's open object. phoneNumber gets its own
      * beginObject/endObject pair, to match how it is read.
      */
-    public static void writeContact(JsonWriter2 w, AdapterContext context, SenderParcelParticipantParts value) {
+    public static void writeContact(JsonWriter w, CustomScalarAdapters context, SenderParcelParticipantParts value) throws IOException {
         w.name("email");
-        Adapters.STRING.write(w, context, value.email);
+        Adapters.StringAdapter.write(w, context, value.email);
         w.name("name");
-        Adapters.STRING.write(w, context, value.name);
+        Adapters.StringAdapter.write(w, context, value.name);
         w.name("phoneNumber");
-        JsonAdapter adapter = PhoneNumberAdapter.INSTANCE;
+        Adapter adapter = PhoneNumberAdapter.INSTANCE;
         w.beginObject();
         adapter.toJson(w, context, value.phoneNumber);
         w.endObject();

@@ -1,23 +1,24 @@
 package app.model4;
 
-import app.graphql.model.AdapterContext;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
+import java.io.IOException;
+
 import java.util.List;
-import json.JsonReader2;
-import json.JsonWriter2;
 import kotlin.KotlinNothingValueException;
 import kotlin.collections.CollectionsKt;
-import app.util2.ErrorUtils;
-
-public abstract class DimensionsAdapter implements JsonAdapter {
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+public abstract class DimensionsAdapter implements Adapter {
     public static final List dimensionNames = CollectionsKt.listOf("depth", "height", "width", "weight");
 
     /**
-     * All four dimensions are required nested objects. Each is read through a BufferingAdapter
+     * All four dimensions are required nested objects. Each is read through a ObjectAdapter
      * around its own adapter. A repeated key keeps its last value.
      */
-    public static Dimensions readDimensions(JsonReader2 jsonReader, AdapterContext context) {
+    public static Dimensions readDimensions(JsonReader jsonReader, CustomScalarAdapters context) throws IOException {
         Depth depth = null;
         Height height = null;
         Width width = null;
@@ -27,30 +28,30 @@ public abstract class DimensionsAdapter implements JsonAdapter {
             // branches and the list in step.
             int selectName = jsonReader.selectName(dimensionNames);
             if (selectName == 0) {
-                JsonAdapter adapter = DepthAdapter.INSTANCE;
-                depth = (Depth) new BufferingAdapter(adapter, false).read(jsonReader, context);
+                Adapter adapter = DepthAdapter.INSTANCE;
+                depth = (Depth) new ObjectAdapter(adapter, false).fromJson(jsonReader, context);
             } else if (selectName == 1) {
-                JsonAdapter adapter = HeightAdapter.INSTANCE;
-                height = (Height) new BufferingAdapter(adapter, false).read(jsonReader, context);
+                Adapter adapter = HeightAdapter.INSTANCE;
+                height = (Height) new ObjectAdapter(adapter, false).fromJson(jsonReader, context);
             } else if (selectName == 2) {
-                JsonAdapter adapter = WidthAdapter.INSTANCE;
-                width = (Width) new BufferingAdapter(adapter, false).read(jsonReader, context);
+                Adapter adapter = WidthAdapter.INSTANCE;
+                width = (Width) new ObjectAdapter(adapter, false).fromJson(jsonReader, context);
             } else if (selectName != 3) {
                 break;
             } else {
-                JsonAdapter adapter = WeightAdapter.INSTANCE;
-                weight = (Weight) new BufferingAdapter(adapter, false).read(jsonReader, context);
+                Adapter adapter = WeightAdapter.INSTANCE;
+                weight = (Weight) new ObjectAdapter(adapter, false).fromJson(jsonReader, context);
             }
         }
         // Checked in list order, so only the first missing dimension is reported.
         if (depth == null) {
-            ErrorUtils.missingProperty(jsonReader, "depth");
+            Assertions.missingField(jsonReader, "depth");
             throw new KotlinNothingValueException();
         } else if (height == null) {
-            ErrorUtils.missingProperty(jsonReader, "height");
+            Assertions.missingField(jsonReader, "height");
             throw new KotlinNothingValueException();
         } else if (width == null) {
-            ErrorUtils.missingProperty(jsonReader, "width");
+            Assertions.missingField(jsonReader, "width");
             throw new KotlinNothingValueException();
         } else if (weight != null) {
             return new Dimensions(
@@ -59,7 +60,7 @@ public abstract class DimensionsAdapter implements JsonAdapter {
                     width,
                     weight);
         } else {
-            ErrorUtils.missingProperty(jsonReader, "weight");
+            Assertions.missingField(jsonReader, "weight");
             throw new KotlinNothingValueException();
         }
     }
@@ -68,9 +69,9 @@ public abstract class DimensionsAdapter implements JsonAdapter {
      * Each dimension is wrapped in its own beginObject/endObject pair, matching the nested objects
      * read above. The outer object belongs to the caller.
      */
-    public static void writeDimensions(JsonWriter2 writer, AdapterContext context, Dimensions value) {
+    public static void writeDimensions(JsonWriter writer, CustomScalarAdapters context, Dimensions value) throws IOException {
         writer.name("depth");
-        JsonAdapter adapter = DepthAdapter.INSTANCE;
+        Adapter adapter = DepthAdapter.INSTANCE;
         writer.beginObject();
         adapter.toJson(writer, context, value.depth);
         writer.endObject();

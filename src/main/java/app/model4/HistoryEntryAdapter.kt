@@ -2,12 +2,17 @@ package app.model4
 
 import app.graphql.types.RecipientParcelState
 import java.time.Instant
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.missingField
 
 /**
  * Reads and writes one History entry. Indices 0 and 1 in read follow the order of FIELD_NAMES.
  */
-public object HistoryEntryAdapter : fm.a_2<History> {
-  override fun a(reader: jm.f_2, customScalarAdapters: fm.w_2): History {
+public object HistoryEntryAdapter : Adapter<History> {
+  override fun a(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): History {
     var occurredAt: Instant? = null
     var state: RecipientParcelState? = null
 
@@ -25,12 +30,12 @@ public object HistoryEntryAdapter : fm.a_2<History> {
     }
 
     return History(
-        occurredAt = occurredAt ?: ez.a_2.u(reader, "occurredAt"),
-        state = state ?: ez.a_2.u(reader, "state")
+        occurredAt = occurredAt ?: missingField(reader, "occurredAt"),
+        state = state ?: missingField(reader, "state")
     )
   }
 
-  override fun b(writer: jm.g_2, customScalarAdapters: fm.w_2, `value`: History) {
+  override fun b(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: History) {
     writer.i0("occurredAt")
     // Instant.toString() gives ISO-8601 text in UTC, ending in Z.
     writer.y0(value.occurredAt.toString())

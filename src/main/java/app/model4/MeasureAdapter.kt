@@ -1,12 +1,18 @@
 package app.model4
 
 import app.graphql.types.SenderParcelDimensionUnit
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.missingField
 
 /**
  * Produces Depth values. Index 0 reads unit and 1 reads value, matching the order of FIELD_NAMES.
  */
-public object MeasureAdapter : fm.a_2<Depth> {
-  override fun a(reader: jm.f_2, customScalarAdapters: fm.w_2): Depth {
+public object MeasureAdapter : Adapter<Depth> {
+  override fun a(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Depth {
     var unit: SenderParcelDimensionUnit? = null
     var value: Int? = null
 
@@ -17,26 +23,26 @@ public object MeasureAdapter : fm.a_2<Depth> {
           // Unit strings with no matching entry become UNKNOWN__.
           unit = SenderParcelDimensionUnit.entries.firstOrNull { it.rawValue == rawValue } ?: SenderParcelDimensionUnit.UNKNOWN__
         }
-        1 -> value = fm.c_2.b.a(reader, customScalarAdapters)
+        1 -> value = IntAdapter.a(reader, customScalarAdapters)
 
         else -> break
       }
     }
 
-    // Both fields are required; a missing one goes to ez.a_2.u with its key.
+    // Both fields are required; a missing one goes to missingField with its key.
     return Depth(
-        unit = unit ?: ez.a_2.u(reader, "unit"),
-        value = value ?: ez.a_2.u(reader, "value")
+        unit = unit ?: missingField(reader, "unit"),
+        value = value ?: missingField(reader, "value")
     )
   }
 
-  override fun b(writer: jm.g_2, customScalarAdapters: fm.w_2, `value`: Depth) {
+  override fun b(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: Depth) {
     writer.i0("unit")
     writer.y0(value.unit.rawValue)
 
     writer.i0("value")
     // value.value is the Int inside the Depth parameter, not the parameter itself.
-    fm.c_2.b.b(writer, customScalarAdapters, value.value)
+    IntAdapter.b(writer, customScalarAdapters, value.value)
   }
 
   @JvmField

@@ -1,21 +1,21 @@
 package app.model4
 
-import app.graphql.json.JsonReader2
-import app.graphql.json.JsonToken2
-import app.graphql.json.JsonWriter2
-import app.graphql.model.AdapterContext
-import app.graphql.model.Adapters
-import app.graphql.model.BufferingAdapter
-import app.graphql.model.JsonAdapter
 import app.graphql.types.RecipientParcelSource
 import app.graphql.types.RecipientParcelState
 import app.graphql.util.CommonUtils
-import app.util2.ErrorUtils
 import time.adapters.TimeAdapter
 import java.time.Instant
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.missingField
 
 @Suppress("ucd")
-abstract class ParcelShipmentAdapter : JsonAdapter {
+abstract class ParcelShipmentAdapter : Adapter {
     companion object {
         /**
          * selectName returns an index into this list, and the when branches in fromJson match on
@@ -42,7 +42,7 @@ abstract class ParcelShipmentAdapter : JsonAdapter {
          * arrive in any order, and a repeated key keeps its last value. Any name not listed here
          * ends the loop.
          */
-        fun fromJson(reader: JsonReader2, adapterContext: AdapterContext): RecipientParcel {
+        fun fromJson(reader: JsonReader, adapterContext: CustomScalarAdapters): RecipientParcel {
             var optionalId: String? = null
             var optionalDisplayParcelNumber: String? = null
             var optionalPickupCodeNumber: String? = null
@@ -60,20 +60,20 @@ abstract class ParcelShipmentAdapter : JsonAdapter {
             loop@ while (true) {
                 when (reader.selectName(FIELD_NAMES)) {
                     0 -> {
-                        optionalId = Adapters.stringAdapter.read(reader, adapterContext) as String
+                        optionalId = StringAdapter.read(reader, adapterContext) as String
                     }
                     1 -> {
-                        optionalDisplayParcelNumber = Adapters.stringAdapter.read(reader, adapterContext) as String
+                        optionalDisplayParcelNumber = StringAdapter.read(reader, adapterContext) as String
                     }
                     2 -> {
                         // pickupCodeNumber, shareUrl and qrCode may be JSON null or absent. Both
                         // give null, and none of them is checked below.
-                        optionalPickupCodeNumber = Adapters.nullableStringAdapter.read(reader, adapterContext) as String?
+                        optionalPickupCodeNumber = NullableStringAdapter.read(reader, adapterContext) as String?
                     }
                     3 -> {
                         // instantAdapter is not given a null token. The null is consumed with
                         // skipValue so the reader moves on to the next name.
-                        optionalMaxPickupDate = if (reader.peek() == JsonToken2.NULL) {
+                        optionalMaxPickupDate = if (reader.peek() == JsonReader.Token.NULL) {
                             reader.skipValue()
                             null
                         } else {
@@ -81,21 +81,21 @@ abstract class ParcelShipmentAdapter : JsonAdapter {
                         } as Instant?
                     }
                     4 -> {
-                        optionalCourierCompany = Adapters.stringAdapter.read(reader, adapterContext) as String
+                        optionalCourierCompany = StringAdapter.read(reader, adapterContext) as String
                     }
                     5 -> {
-                        optionalSender = if (reader.peek() == JsonToken2.NULL) {
+                        optionalSender = if (reader.peek() == JsonReader.Token.NULL) {
                             reader.skipValue()
                             null
                         } else {
-                            // On read, nested objects go through BufferingAdapter. toJson instead
+                            // On read, nested objects go through ObjectAdapter. toJson instead
                             // wraps history and pointAddress in explicit beginObject/endObject
                             // around the plain adapter.
-                            BufferingAdapter(NameAdapter.instance, false).read(reader, adapterContext)
+                            ObjectAdapter(NameAdapter.instance, false).read(reader, adapterContext)
                         } as Sender?
                     }
                     6 -> {
-                        optionalShareUrl = Adapters.nullableStringAdapter.read(reader, adapterContext) as String?
+                        optionalShareUrl = NullableStringAdapter.read(reader, adapterContext) as String?
                     }
                     7 -> {
                         // Unrecognised raw values fall back to UNKNOWN__
@@ -122,7 +122,7 @@ abstract class ParcelShipmentAdapter : JsonAdapter {
                         // check. Only an absent "history" key fails it.
                         optionalHistory = buildList {
                             // The adapter is created once per array, not once per element.
-                            val historyAdapter: JsonAdapter = BufferingAdapter(HistoryEntryAdapter, false)
+                            val historyAdapter: Adapter = ObjectAdapter(HistoryEntryAdapter, false)
                             reader.beginArray()
                             while (reader.hasNext()) {
                                 this.add(historyAdapter.read(reader, adapterContext) as History2)
@@ -131,13 +131,13 @@ abstract class ParcelShipmentAdapter : JsonAdapter {
                         }
                     }
                     11 -> {
-                        optionalPointAddress = BufferingAdapter(CityStreetAdapter.instance, false).read(reader, adapterContext) as PointAddress
+                        optionalPointAddress = ObjectAdapter(CityStreetAdapter.instance, false).read(reader, adapterContext) as PointAddress
                     }
                     12 -> {
-                        optionalQrCode = Adapters.nullableStringAdapter.read(reader, adapterContext) as String?
+                        optionalQrCode = NullableStringAdapter.read(reader, adapterContext) as String?
                     }
                     13 -> {
-                        optionalTypename = Adapters.stringAdapter.read(reader, adapterContext) as String
+                        optionalTypename = StringAdapter.read(reader, adapterContext) as String
                     }
                     else -> break@loop
                 }
@@ -145,31 +145,31 @@ abstract class ParcelShipmentAdapter : JsonAdapter {
             // Only the non-nullable RecipientParcel properties are checked. If missingProperty
             // returns, the matching !! below throws NullPointerException.
             if (optionalId == null) {
-                ErrorUtils.missingProperty(reader, "id")
+                missingField(reader, "id")
             }
             if (optionalDisplayParcelNumber == null) {
-                ErrorUtils.missingProperty(reader, "displayParcelNumber")
+                missingField(reader, "displayParcelNumber")
             }
             if (optionalCourierCompany == null) {
-                ErrorUtils.missingProperty(reader, "courierCompany")
+                missingField(reader, "courierCompany")
             }
             if (optionalSource == null) {
-                ErrorUtils.missingProperty(reader, "source")
+                missingField(reader, "source")
             }
             if (optionalState == null) {
-                ErrorUtils.missingProperty(reader, "state")
+                missingField(reader, "state")
             }
             if (optionalStateModifiedAt == null) {
-                ErrorUtils.missingProperty(reader, "stateModifiedAt")
+                missingField(reader, "stateModifiedAt")
             }
             if (optionalHistory == null) {
-                ErrorUtils.missingProperty(reader, "history")
+                missingField(reader, "history")
             }
             if (optionalPointAddress == null) {
-                ErrorUtils.missingProperty(reader, "pointAddress")
+                missingField(reader, "pointAddress")
             }
             if (optionalTypename == null) {
-                ErrorUtils.missingProperty(reader, "__typename")
+                missingField(reader, "__typename")
             }
             // Several JSON names differ from the property names. For example, displayParcelNumber
             // maps to displayNumber, maxPickupDate to pickupTill, shareUrl to shareLink, and
@@ -197,21 +197,21 @@ abstract class ParcelShipmentAdapter : JsonAdapter {
          * Null properties are written as explicit JSON null, so every key is always present.
          */
         fun toJson(
-                writer: JsonWriter2,
-                adapterContext: AdapterContext,
+                writer: JsonWriter,
+                adapterContext: CustomScalarAdapters,
                 value: RecipientParcel,
         ) {
             writer.name("id")
             value.id.let {
-                Adapters.stringAdapter.write(writer, adapterContext, it)
+                StringAdapter.write(writer, adapterContext, it)
             }
             writer.name("displayParcelNumber")
             value.displayNumber.let {
-                Adapters.stringAdapter.write(writer, adapterContext, it)
+                StringAdapter.write(writer, adapterContext, it)
             }
             writer.name("pickupCodeNumber")
             value.pickupCode.let {
-                Adapters.nullableStringAdapter.write(writer, adapterContext, it)
+                NullableStringAdapter.write(writer, adapterContext, it)
             }
             writer.name("maxPickupDate")
             value.pickupTill.let {
@@ -225,19 +225,19 @@ abstract class ParcelShipmentAdapter : JsonAdapter {
             }
             writer.name("courierCompany")
             value.carrierName.let {
-                Adapters.stringAdapter.write(writer, adapterContext, it)
+                StringAdapter.write(writer, adapterContext, it)
             }
             writer.name("sender")
             value.sender.let {
                 if (it == null) {
                     writer.nullValue()
                 } else {
-                    BufferingAdapter(NameAdapter.instance, false).write(writer, adapterContext, it)
+                    ObjectAdapter(NameAdapter.instance, false).write(writer, adapterContext, it)
                 }
             }
             writer.name("shareUrl")
             value.shareLink.let {
-                Adapters.nullableStringAdapter.write(writer, adapterContext, it)
+                NullableStringAdapter.write(writer, adapterContext, it)
             }
             writer.name("source")
             // UNKNOWN__ writes its own rawValue, so an unrecognised source or state read earlier
@@ -257,7 +257,7 @@ abstract class ParcelShipmentAdapter : JsonAdapter {
             }
             writer.name("history")
             value.history.let {
-                val historyAdapter: JsonAdapter = HistoryEntryAdapter
+                val historyAdapter: Adapter = HistoryEntryAdapter
                 writer.beginArray()
                 it.forEach {
                     // HistoryEntryAdapter.write emits only fields, so each element's object is
@@ -278,11 +278,11 @@ abstract class ParcelShipmentAdapter : JsonAdapter {
             }
             writer.name("qrCode")
             value.qrValue.let {
-                Adapters.nullableStringAdapter.write(writer, adapterContext, it)
+                NullableStringAdapter.write(writer, adapterContext, it)
             }
             writer.name("__typename")
             value.typename.let {
-                Adapters.stringAdapter.write(writer, adapterContext, it)
+                StringAdapter.write(writer, adapterContext, it)
             }
         }
     }

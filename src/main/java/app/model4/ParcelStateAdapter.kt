@@ -1,18 +1,18 @@
 package app.model4
 
-import app.graphql.json.JsonReader2
-import app.graphql.json.JsonWriter2
-import app.graphql.model.AdapterContext
-import app.graphql.model.JsonAdapter
 import app.graphql.types.SenderParcelState
 import app.graphql.util.CommonUtils
-import app.util2.ErrorUtils
 import java.time.Instant
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.missingField
 
-object ParcelStateAdapter : JsonAdapter<History2> {
+object ParcelStateAdapter : Adapter<History2> {
   val fieldNames = listOf("occurredAt", "state")
 
-  override fun fromJson(reader: JsonReader2, context: AdapterContext): History2 {
+  override fun fromJson(reader: JsonReader, context: CustomScalarAdapters): History2 {
     var occurredAt: Instant? = null
     var state: SenderParcelState? = null
     // Reads fields in any order and stops at the first name that is not in fieldNames.
@@ -29,17 +29,17 @@ object ParcelStateAdapter : JsonAdapter<History2> {
       }
     }
     if (occurredAt == null) {
-      ErrorUtils.missingField(reader, "occurredAt")
+      missingField(reader, "occurredAt")
     }
     if (state == null) {
-      ErrorUtils.missingField(reader, "state")
+      missingField(reader, "state")
     }
     return History2(occurredAt, state)
   }
 
   override fun toJson(
-    writer: JsonWriter2,
-    context: AdapterContext,
+    writer: JsonWriter,
+    context: CustomScalarAdapters,
     value: History2
   ) {
     writer.name("occurredAt")

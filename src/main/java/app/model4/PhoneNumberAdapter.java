@@ -1,21 +1,22 @@
 package app.model4;
 
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.JsonAdapter;
+import java.io.IOException;
+
 import java.util.List;
-import json.JsonReader2;
-import json.JsonWriter2;
 import kotlin.KotlinNothingValueException;
 import kotlin.collections.CollectionsKt;
-import app.util2.ErrorUtils;
-
-public final class PhoneNumberAdapter implements JsonAdapter {
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+public final class PhoneNumberAdapter implements Adapter {
     public static final PhoneNumberAdapter INSTANCE = new PhoneNumberAdapter();
     public static final List phoneNumberKeys = CollectionsKt.listOf("countryCode", "nationalNumber");
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader, AdapterContext context) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters context) throws IOException {
         String countryCode = null;
         String nationalNumber = null;
         // The loop ends only by a return or a throw. A result other than 0 or 1 stops reading and
@@ -25,23 +26,23 @@ public final class PhoneNumberAdapter implements JsonAdapter {
             // key keeps its last value.
             int selectName = jsonReader.selectName(phoneNumberKeys);
             if (selectName == 0) {
-                countryCode = (String) Adapters.STRING.read(jsonReader, context);
+                countryCode = (String) Adapters.StringAdapter.fromJson(jsonReader, context);
             } else if (selectName != 1) {
                 // countryCode is checked first, so when both are missing the error names
                 // countryCode.
                 if (countryCode == null) {
-                    ErrorUtils.missingProperty(jsonReader, "countryCode");
+                    Assertions.missingField(jsonReader, "countryCode");
                     throw new KotlinNothingValueException();
                 } else if (nationalNumber != null) {
                     return new PhoneNumber2(
                             countryCode,
                             nationalNumber);
                 } else {
-                    ErrorUtils.missingProperty(jsonReader, "nationalNumber");
+                    Assertions.missingField(jsonReader, "nationalNumber");
                     throw new KotlinNothingValueException();
                 }
             } else {
-                nationalNumber = (String) Adapters.STRING.read(jsonReader, context);
+                nationalNumber = (String) Adapters.StringAdapter.fromJson(jsonReader, context);
             }
         }
     }
@@ -50,11 +51,11 @@ public final class PhoneNumberAdapter implements JsonAdapter {
      * Writes both fields into the caller's open object without adding braces.
      */
     @Override
-    public final void toJson(JsonWriter2 w, AdapterContext context, Object value0) {
+    public final void toJson(JsonWriter w, CustomScalarAdapters context, Object value0) throws IOException {
         PhoneNumber2 value = (PhoneNumber2) value0;
         w.name("countryCode");
-        Adapters.STRING.write(w, context, value.countryCode);
+        Adapters.StringAdapter.write(w, context, value.countryCode);
         w.name("nationalNumber");
-        Adapters.STRING.write(w, context, value.nationalNumber);
+        Adapters.StringAdapter.write(w, context, value.nationalNumber);
     }
 }

@@ -3,6 +3,7 @@ package app.model4
 import app.graphql.types.RecipientParcelSource
 import app.graphql.types.RecipientParcelState
 import java.time.Instant
+import com.apollographql.apollo.api.Fragment
 
 /**
  * Only pickupCodeNumber, maxPickupDate, sender, shareUrl and qrCode may be null. history is a
@@ -23,4 +24,4 @@ public data class RecipientParcelParts(
   public val pointAddress: PointAddress,
   public val qrCode: String?,
   public val __typename: String,
-) : fm.c0_2
+) : Fragment.Data

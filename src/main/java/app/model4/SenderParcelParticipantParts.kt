@@ -1,12 +1,13 @@
 package app.model4
 
-import app.graphql.model.Fragment2
+import com.apollographql.apollo.api.Fragment
+
 
 /**
- * A Fragment2 whose email, name and phoneNumber are all non-nullable.
+ * A Fragment.Data whose email, name and phoneNumber are all non-nullable.
  */
 data class SenderParcelParticipantParts(
     val email: String,
     val name: String,
     val phoneNumber: PhoneNumber2,
-) : Fragment2
+) : Fragment.Data

@@ -1,9 +1,9 @@
 package app.model4
 
-import app.graphql.model.Fragment2
 import app.graphql.types.SenderParcelSource
 import app.graphql.types.SenderParcelState
 import java.time.Instant
+import com.apollographql.apollo.api.Fragment
 
 /**
  * Only the dispatch point address and the two deadline instants may be null. Every other field,
@@ -30,4 +30,4 @@ data class SenderParcelParts(
         val state: SenderParcelState,
         val stateModifiedAt: Instant,
         val __typename: String,
-) : Fragment2
+) : Fragment.Data

@@ -1,5 +1,7 @@
 package app.model4
 
+import com.apollographql.apollo.api.Fragment
+
 /**
  * All four measures are required, and none may be null.
  */
@@ -8,4 +10,4 @@ public data class SenderParcelShipmentOptionDimensionsParts(
   public val height: Height,
   public val width: Width,
   public val weight: Weight,
-) : fm.c0_2
+) : Fragment.Data

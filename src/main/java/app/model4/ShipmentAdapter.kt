@@ -3,11 +3,20 @@ package app.model4
 import app.graphql.types.SenderParcelSource
 import app.graphql.types.SenderParcelState
 import java.time.Instant
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.json.JsonWriters
+import com.apollographql.apollo.api.json.MapJsonWriter
+import com.apollographql.apollo.api.missingField
 
 /**
  * Reads and writes SenderParcelParts field by field, keyed by the names in FIELD_NAMES.
  */
-public abstract class ShipmentAdapter : fm.a_2<SenderParcelParts> {
+public abstract class ShipmentAdapter : Adapter<SenderParcelParts> {
 
   public companion object {
     /**
@@ -44,7 +53,7 @@ public abstract class ShipmentAdapter : fm.a_2<SenderParcelParts> {
      * only after the loop ends.
      */
     @JvmStatic
-    public fun read(reader: jm.f_2, customScalarAdapters: fm.w_2): SenderParcelParts {
+    public fun read(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SenderParcelParts {
       // Shared by maxDispatchDate and maxPickupDate; stateModifiedAt is read through x2.a3_2.j
       // instead.
       val instantAdapter = dm.a_2.b
@@ -72,14 +81,14 @@ public abstract class ShipmentAdapter : fm.a_2<SenderParcelParts> {
       // Only results 0..19 have a branch, and any other result ends the loop.
       while (true) {
         when (reader.g1(FIELD_NAMES)) {
-          0 -> courierCompany = fm.c_2.a.a(reader, customScalarAdapters)
-          1 -> dimensions = fm.l0_2(DimensionsNodeAdapter, true).a(reader, customScalarAdapters)
-          2 -> dispatchCode = fm.c_2.a.a(reader, customScalarAdapters)
+          0 -> courierCompany = StringAdapter.a(reader, customScalarAdapters)
+          1 -> dimensions = ObjectAdapter(DimensionsNodeAdapter, true).a(reader, customScalarAdapters)
+          2 -> dispatchCode = StringAdapter.a(reader, customScalarAdapters)
           3 -> {
-            val adapter = fm.l0_2(DispatchPointAddressAdapter, true)
+            val adapter = ObjectAdapter(DispatchPointAddressAdapter, true)
             // A JSON null is consumed here and never reaches the adapter, so the optional field
             // stays null.
-            dispatchPointAddress = if (reader.peek() == jm.e_2.NULL) {
+            dispatchPointAddress = if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue()
               null
             } else {
@@ -87,7 +96,7 @@ public abstract class ShipmentAdapter : fm.a_2<SenderParcelParts> {
             }
           }
           4 -> {
-            val adapter = fm.l0_2(ParcelStateAdapter, false)
+            val adapter = ObjectAdapter(ParcelStateAdapter, false)
             // The array is read element by element. An empty array yields an empty list rather
             // than null, so only an absent key leaves history null.
             reader.beginArray()
@@ -97,27 +106,27 @@ public abstract class ShipmentAdapter : fm.a_2<SenderParcelParts> {
             }
             reader.endArray()
           }
-          5 -> id = fm.c_2.a.a(reader, customScalarAdapters)
-          6 -> maxDispatchDate = if (reader.peek() == jm.e_2.NULL) {
+          5 -> id = StringAdapter.a(reader, customScalarAdapters)
+          6 -> maxDispatchDate = if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue()
             null
           } else {
             instantAdapter.a(reader, customScalarAdapters)
           }
-          7 -> maxPickupDate = if (reader.peek() == jm.e_2.NULL) {
+          7 -> maxPickupDate = if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue()
             null
           } else {
             instantAdapter.a(reader, customScalarAdapters)
           }
-          8 -> parcelNumber = fm.c_2.a.a(reader, customScalarAdapters)
-          9 -> pickupPointAddress = fm.l0_2(PickupPointAddressAdapter, true).a(reader, customScalarAdapters)
-          10 -> qrCode = fm.c_2.a.a(reader, customScalarAdapters)
-          11 -> recipient = fm.l0_2(ContactNodeAdapter, true).a(reader, customScalarAdapters)
-          12 -> sender = fm.l0_2(ContactRefAdapter, true).a(reader, customScalarAdapters)
-          13 -> shipmentNumber = fm.c_2.a.a(reader, customScalarAdapters)
-          14 -> size = fm.c_2.a.a(reader, customScalarAdapters)
-          15 -> sizeName = fm.c_2.a.a(reader, customScalarAdapters)
+          8 -> parcelNumber = StringAdapter.a(reader, customScalarAdapters)
+          9 -> pickupPointAddress = ObjectAdapter(PickupPointAddressAdapter, true).a(reader, customScalarAdapters)
+          10 -> qrCode = StringAdapter.a(reader, customScalarAdapters)
+          11 -> recipient = ObjectAdapter(ContactNodeAdapter, true).a(reader, customScalarAdapters)
+          12 -> sender = ObjectAdapter(ContactRefAdapter, true).a(reader, customScalarAdapters)
+          13 -> shipmentNumber = StringAdapter.a(reader, customScalarAdapters)
+          14 -> size = StringAdapter.a(reader, customScalarAdapters)
+          15 -> sizeName = StringAdapter.a(reader, customScalarAdapters)
           16 -> {
             // Raw strings with no matching entry become UNKNOWN__ instead of failing, so
             // unrecognised values still parse.
@@ -129,35 +138,35 @@ public abstract class ShipmentAdapter : fm.a_2<SenderParcelParts> {
             state = SenderParcelState.entries.firstOrNull { it.rawValue == rawValue } ?: SenderParcelState.UNKNOWN__
           }
           18 -> stateModifiedAt = x2.a3_2.j(reader)
-          19 -> typename = fm.c_2.a.a(reader, customScalarAdapters)
+          19 -> typename = StringAdapter.a(reader, customScalarAdapters)
 
           else -> break
         }
       }
 
       // Only dispatchPointAddress, maxDispatchDate and maxPickupDate may stay null. Every other
-      // null goes to ez.a_2.u with its key name, which for typename is "__typename".
+      // null goes to missingField with its key name, which for typename is "__typename".
       return SenderParcelParts(
-          courierCompany = courierCompany ?: ez.a_2.u(reader, "courierCompany"),
-          dimensions = dimensions ?: ez.a_2.u(reader, "dimensions"),
-          dispatchCode = dispatchCode ?: ez.a_2.u(reader, "dispatchCode"),
+          courierCompany = courierCompany ?: missingField(reader, "courierCompany"),
+          dimensions = dimensions ?: missingField(reader, "dimensions"),
+          dispatchCode = dispatchCode ?: missingField(reader, "dispatchCode"),
           dispatchPointAddress = dispatchPointAddress,
-          history = history ?: ez.a_2.u(reader, "history"),
-          id = id ?: ez.a_2.u(reader, "id"),
+          history = history ?: missingField(reader, "history"),
+          id = id ?: missingField(reader, "id"),
           maxDispatchDate = maxDispatchDate,
           maxPickupDate = maxPickupDate,
-          parcelNumber = parcelNumber ?: ez.a_2.u(reader, "parcelNumber"),
-          pickupPointAddress = pickupPointAddress ?: ez.a_2.u(reader, "pickupPointAddress"),
-          qrCode = qrCode ?: ez.a_2.u(reader, "qrCode"),
-          recipient = recipient ?: ez.a_2.u(reader, "recipient"),
-          sender = sender ?: ez.a_2.u(reader, "sender"),
-          shipmentNumber = shipmentNumber ?: ez.a_2.u(reader, "shipmentNumber"),
-          size = size ?: ez.a_2.u(reader, "size"),
-          sizeName = sizeName ?: ez.a_2.u(reader, "sizeName"),
-          source = source ?: ez.a_2.u(reader, "source"),
-          state = state ?: ez.a_2.u(reader, "state"),
-          stateModifiedAt = stateModifiedAt ?: ez.a_2.u(reader, "stateModifiedAt"),
-          typename = typename ?: ez.a_2.u(reader, "__typename")
+          parcelNumber = parcelNumber ?: missingField(reader, "parcelNumber"),
+          pickupPointAddress = pickupPointAddress ?: missingField(reader, "pickupPointAddress"),
+          qrCode = qrCode ?: missingField(reader, "qrCode"),
+          recipient = recipient ?: missingField(reader, "recipient"),
+          sender = sender ?: missingField(reader, "sender"),
+          shipmentNumber = shipmentNumber ?: missingField(reader, "shipmentNumber"),
+          size = size ?: missingField(reader, "size"),
+          sizeName = sizeName ?: missingField(reader, "sizeName"),
+          source = source ?: missingField(reader, "source"),
+          state = state ?: missingField(reader, "state"),
+          stateModifiedAt = stateModifiedAt ?: missingField(reader, "stateModifiedAt"),
+          typename = typename ?: missingField(reader, "__typename")
       )
     }
 
@@ -165,20 +174,20 @@ public abstract class ShipmentAdapter : fm.a_2<SenderParcelParts> {
      * Keys are written in the same order as FIELD_NAMES.
      */
     @JvmStatic
-    public fun write(writer: jm.g_2, customScalarAdapters: fm.w_2, `value`: SenderParcelParts) {
+    public fun write(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: SenderParcelParts) {
       writer.i0("courierCompany")
-      fm.c_2.a.b(writer, customScalarAdapters, value.courierCompany)
+      StringAdapter.b(writer, customScalarAdapters, value.courierCompany)
 
       writer.i0("dimensions")
       // Checked once and reused for dimensions, pickupPointAddress, recipient and sender.
-      val isMapWriter = writer is jm.m_2
+      val isMapWriter = writer is MapJsonWriter
       // Nested objects are buffered through a map writer unless the writer already is one
       if (!isMapWriter) {
-        val mapWriter = jm.m_2()
+        val mapWriter = MapJsonWriter()
         mapWriter.beginObject()
         DimensionsNodeAdapter.b(mapWriter, customScalarAdapters, value.dimensions)
         mapWriter.endObject()
-        cz.a_2.C(writer, mapWriter.k()!!)
+        JsonWriters.writeAny(writer, mapWriter.k()!!)
       } else {
         writer.beginObject()
         DimensionsNodeAdapter.b(writer, customScalarAdapters, value.dimensions)
@@ -186,12 +195,12 @@ public abstract class ShipmentAdapter : fm.a_2<SenderParcelParts> {
       }
 
       writer.i0("dispatchCode")
-      fm.c_2.a.b(writer, customScalarAdapters, value.dispatchCode)
+      StringAdapter.b(writer, customScalarAdapters, value.dispatchCode)
 
       // A null optional value goes to writer.j1() rather than the adapter, mirroring the null
       // checks in read.
       writer.i0("dispatchPointAddress")
-      val dispatchPointAddressAdapter = fm.l0_2(DispatchPointAddressAdapter, true)
+      val dispatchPointAddressAdapter = ObjectAdapter(DispatchPointAddressAdapter, true)
       val dispatchPointAddress = value.dispatchPointAddress
       if (dispatchPointAddress == null) {
         writer.j1()
@@ -200,7 +209,7 @@ public abstract class ShipmentAdapter : fm.a_2<SenderParcelParts> {
       }
 
       writer.i0("history")
-      val historyAdapter = fm.l0_2(ParcelStateAdapter, false)
+      val historyAdapter = ObjectAdapter(ParcelStateAdapter, false)
       // Every item is written, so an empty history becomes an empty array.
       writer.beginArray()
       for (item in value.history) {
@@ -209,7 +218,7 @@ public abstract class ShipmentAdapter : fm.a_2<SenderParcelParts> {
       writer.endArray()
 
       writer.i0("id")
-      fm.c_2.a.b(writer, customScalarAdapters, value.id)
+      StringAdapter.b(writer, customScalarAdapters, value.id)
 
       writer.i0("maxDispatchDate")
       val maxDispatchDate = value.maxDispatchDate
@@ -228,15 +237,15 @@ public abstract class ShipmentAdapter : fm.a_2<SenderParcelParts> {
       }
 
       writer.i0("parcelNumber")
-      fm.c_2.a.b(writer, customScalarAdapters, value.parcelNumber)
+      StringAdapter.b(writer, customScalarAdapters, value.parcelNumber)
 
       writer.i0("pickupPointAddress")
       if (!isMapWriter) {
-        val mapWriter = jm.m_2()
+        val mapWriter = MapJsonWriter()
         mapWriter.beginObject()
         PickupPointAddressAdapter.b(mapWriter, customScalarAdapters, value.pickupPointAddress)
         mapWriter.endObject()
-        cz.a_2.C(writer, mapWriter.k()!!)
+        JsonWriters.writeAny(writer, mapWriter.k()!!)
       } else {
         writer.beginObject()
         PickupPointAddressAdapter.b(writer, customScalarAdapters, value.pickupPointAddress)
@@ -244,15 +253,15 @@ public abstract class ShipmentAdapter : fm.a_2<SenderParcelParts> {
       }
 
       writer.i0("qrCode")
-      fm.c_2.a.b(writer, customScalarAdapters, value.qrCode)
+      StringAdapter.b(writer, customScalarAdapters, value.qrCode)
 
       writer.i0("recipient")
       if (!isMapWriter) {
-        val mapWriter = jm.m_2()
+        val mapWriter = MapJsonWriter()
         mapWriter.beginObject()
         ContactNodeAdapter.b(mapWriter, customScalarAdapters, value.recipient)
         mapWriter.endObject()
-        cz.a_2.C(writer, mapWriter.k()!!)
+        JsonWriters.writeAny(writer, mapWriter.k()!!)
       } else {
         writer.beginObject()
         ContactNodeAdapter.b(writer, customScalarAdapters, value.recipient)
@@ -261,11 +270,11 @@ public abstract class ShipmentAdapter : fm.a_2<SenderParcelParts> {
 
       writer.i0("sender")
       if (!isMapWriter) {
-        val mapWriter = jm.m_2()
+        val mapWriter = MapJsonWriter()
         mapWriter.beginObject()
         ContactRefAdapter.b(mapWriter, customScalarAdapters, value.sender)
         mapWriter.endObject()
-        cz.a_2.C(writer, mapWriter.k()!!)
+        JsonWriters.writeAny(writer, mapWriter.k()!!)
       } else {
         writer.beginObject()
         ContactRefAdapter.b(writer, customScalarAdapters, value.sender)
@@ -273,13 +282,13 @@ public abstract class ShipmentAdapter : fm.a_2<SenderParcelParts> {
       }
 
       writer.i0("shipmentNumber")
-      fm.c_2.a.b(writer, customScalarAdapters, value.shipmentNumber)
+      StringAdapter.b(writer, customScalarAdapters, value.shipmentNumber)
 
       writer.i0("size")
-      fm.c_2.a.b(writer, customScalarAdapters, value.size)
+      StringAdapter.b(writer, customScalarAdapters, value.size)
 
       writer.i0("sizeName")
-      fm.c_2.a.b(writer, customScalarAdapters, value.sizeName)
+      StringAdapter.b(writer, customScalarAdapters, value.sizeName)
 
       writer.i0("source")
       // Enums are written as their rawValue, the same string read matches against. UNKNOWN__ is
@@ -293,7 +302,7 @@ public abstract class ShipmentAdapter : fm.a_2<SenderParcelParts> {
       dm.a_2.c(writer, customScalarAdapters, value.stateModifiedAt)
 
       writer.i0("__typename")
-      fm.c_2.a.b(writer, customScalarAdapters, value.typename)
+      StringAdapter.b(writer, customScalarAdapters, value.typename)
     }
   }
 }

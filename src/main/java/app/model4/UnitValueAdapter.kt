@@ -1,21 +1,20 @@
 package app.model4
 
-import app.graphql.json.JsonReader2
-import app.graphql.json.JsonWriter2
-import app.graphql.model.AdapterContext
-import app.graphql.model.Adapters
-import app.graphql.model.JsonAdapter
 import app.graphql.types.SenderParcelDimensionUnit
-import app.util2.ErrorUtils
-
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.missingField
 /**
  * Maps a Height to and from a JSON object with "unit" and "value". Both directions handle only the
  * fields inside the object, so the caller begins and ends it.
  */
-object UnitValueAdapter : JsonAdapter {
+object UnitValueAdapter : Adapter {
     private val NAMES: List<String> = listOf("unit", "value")
 
-    override fun read(reader: JsonReader2, adapterContext: AdapterContext): Any {
+    override fun read(reader: JsonReader, adapterContext: CustomScalarAdapters): Any {
         var optionalUnit: SenderParcelDimensionUnit? = null
         var optionalValue: Int? = null
         loop@ while (true) {
@@ -27,17 +26,17 @@ object UnitValueAdapter : JsonAdapter {
                     SenderParcelDimensionUnit.entries.find { it.rawValue == rawValue }
                         ?: SenderParcelDimensionUnit.UNKNOWN__
                 }
-                1 -> optionalValue = Adapters.intAdapter.read(reader, adapterContext) as Int
+                1 -> optionalValue = IntAdapter.read(reader, adapterContext) as Int
                 else -> break@loop
             }
         }
         // If missingProperty returns instead of throwing, the !! below throws
         // NullPointerException.
         if (optionalUnit == null) {
-            ErrorUtils.missingProperty(reader, "unit")
+            missingField(reader, "unit")
         }
         if (optionalValue == null) {
-            ErrorUtils.missingProperty(reader, "value")
+            missingField(reader, "value")
         }
         return Height (
             unit = optionalUnit!!,
@@ -45,7 +44,7 @@ object UnitValueAdapter : JsonAdapter {
         )
     }
 
-    override fun write(writer: JsonWriter2, adapterContext: AdapterContext, value: Any) {
+    override fun write(writer: JsonWriter, adapterContext: CustomScalarAdapters, value: Any) {
         val obj: Height = value as Height
         writer.name("unit")
         // An UNKNOWN__ unit writes UNKNOWN__'s rawValue, so the unrecognised input string is not
@@ -55,7 +54,7 @@ object UnitValueAdapter : JsonAdapter {
         }
         writer.name("value")
         obj.value.let {
-            Adapters.intAdapter.write(writer, adapterContext, it)
+            IntAdapter.write(writer, adapterContext, it)
         }
     }
 }

@@ -1,7 +1,6 @@
 package app.modules;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.k_2;
 
 import app.util2.Base64Utils;
 import app.util2.ComposeUiUtils;
@@ -9,9 +8,10 @@ import app.util2.ComposeUiUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import modifier.node.Modifier2;
 
 import productpromotion.ProductPromotionUiModel;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restarts one of two promotion composables with the captured arguments; {@code kind} selects which.
@@ -19,10 +19,10 @@ import productpromotion.ProductPromotionUiModel;
 public final class RecomposeUpdate implements Function2 {
   public final int kind;
   public final ProductPromotionUiModel target;
-  public final Modifier2 state;
+  public final Modifier state;
   public final int changedBits;
 
-  public RecomposeUpdate(final ProductPromotionUiModel target, final Modifier2 state, final int changedBits, final int kind) {
+  public RecomposeUpdate(final ProductPromotionUiModel target, final Modifier state, final int changedBits, final int kind) {
     this.kind = kind;
     this.target = target;
     this.state = state;
@@ -37,10 +37,10 @@ public final class RecomposeUpdate implements Function2 {
       case 0:
         // Bit 0 is always set on the passed value, e.g. changedBits 6 becomes 7. Every kind other
         // than 0 goes to PromotionSection.
-        ComposeUiUtils.ContentSection(target, state, composer, k_2.N(changedBits | 1));
+        ComposeUiUtils.ContentSection(target, state, composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
         return Unit.INSTANCE;
       default:
-        Base64Utils.PromotionSection(target, state, composer, k_2.N(changedBits | 1));
+        Base64Utils.PromotionSection(target, state, composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
         return Unit.INSTANCE;
     }
   }

@@ -10,13 +10,8 @@ import org.orbitmvi.orbit.RealSettings;
 import org.orbitmvi.orbit.internal.repeatonsubscription.SubscribedCounter;
 import org.orbitmvi.orbit.syntax.ContainerContext;
 
-import app.coroutine7.CoroutineScope;
-import app.coroutine7.Job;
 
-import app.flow.sharing.SharedFlow;
-import app.flow.sharing.StateFlow;
 
-import coroutines2.CoroutineSingletons;
 
 /**
  * Decorates [actual], wrapping the context in which its intents run.
@@ -43,7 +38,7 @@ public final class OrbitContainerDecorator implements ContainerDecorator {
      */
     public static final ContainerContext decorateContext(OrbitContainerDecorator decorator, ContainerContext context) {
         RealSettings settings = context.getSettings();
-        SharedFlow stateFlow = context.getStateFlow();
+        kotlinx.coroutines.flow.SharedFlow stateFlow = context.getStateFlow();
         SubscribedCounter subscribedCounter = context.getSubscribedCounter();
         // The argument order matters: settings, side-effect lambda, reduce lambda, counter, then
         // state flow.
@@ -64,7 +59,7 @@ public final class OrbitContainerDecorator implements ContainerDecorator {
         Object object = ContainerDecorator.DefaultImpls.inlineOrbit(this, new IntentLambda(orbit, this, null, 0), continuation);
         // Passes the suspension marker through so the caller suspends. Any other result becomes
         // Unit.
-        return object == CoroutineSingletons.COROUTINE_SUSPENDED ? object : Unit.INSTANCE;
+        return object == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? object : Unit.INSTANCE;
     }
 
     /**
@@ -76,17 +71,17 @@ public final class OrbitContainerDecorator implements ContainerDecorator {
     }
 
     @Override
-    public final StateFlow getRefCountSideEffectFlow() {
+    public final kotlinx.coroutines.flow.StateFlow getRefCountSideEffectFlow() {
         return ContainerDecorator.DefaultImpls.getRefCountSideEffectFlow(this);
     }
 
     @Override
-    public final SharedFlow getRefCountStateFlow() {
+    public final kotlinx.coroutines.flow.SharedFlow getRefCountStateFlow() {
         return ContainerDecorator.DefaultImpls.getRefCountStateFlow(this);
     }
 
     @Override
-    public final CoroutineScope getScope() {
+    public final kotlinx.coroutines.CoroutineScope getScope() {
         return ContainerDecorator.DefaultImpls.getScope(this);
     }
 
@@ -96,12 +91,12 @@ public final class OrbitContainerDecorator implements ContainerDecorator {
     }
 
     @Override
-    public final StateFlow getSideEffectFlow() {
+    public final kotlinx.coroutines.flow.StateFlow getSideEffectFlow() {
         return ContainerDecorator.DefaultImpls.getSideEffectFlow(this);
     }
 
     @Override
-    public final SharedFlow getStateFlow() {
+    public final kotlinx.coroutines.flow.SharedFlow getStateFlow() {
         return ContainerDecorator.DefaultImpls.getStateFlow(this);
     }
 
@@ -111,7 +106,7 @@ public final class OrbitContainerDecorator implements ContainerDecorator {
     }
 
     @Override
-    public final Job orbit(Function2 orbit) {
+    public final kotlinx.coroutines.Job orbit(Function2 orbit) {
         // orbit must not be null.
         orbit.getClass();
         return ContainerDecorator.DefaultImpls.orbit(this, new IntentLambda(orbit, this, null, 1));

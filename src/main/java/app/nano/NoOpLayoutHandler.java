@@ -7,7 +7,6 @@ import events.LayoutEvent;
 import events.LayoutHandler;
 
 import flows.FlowDefaults;
-import app.flow.sharing.StateFlow;
 
 /**
  * Accepts every event and does nothing with it; onEvent completes at once without suspending.
@@ -15,7 +14,7 @@ import app.flow.sharing.StateFlow;
 public final class NoOpLayoutHandler implements LayoutHandler {
 	
 	@Override
-	public final StateFlow getType() {
+	public final kotlinx.coroutines.flow.StateFlow getType() {
 		return FlowDefaults.Empty;
 	}
 	

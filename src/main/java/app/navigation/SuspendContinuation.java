@@ -1,12 +1,13 @@
 package app.navigation;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 
 /**
  * Resume state for a suspended RouteDestination.route call, which is re-entered with the stored
  * result.
  */
-public final class SuspendContinuation extends Continuation2 {
+public final class SuspendContinuation extends ContinuationImpl {
     public Object result;
     public final RouteDestination caller;
     public int label;
@@ -19,7 +20,7 @@ public final class SuspendContinuation extends Continuation2 {
         return this.caller.route(null, this);
     }
 
-    public SuspendContinuation(RouteDestination routeDestination, Continuation2 continuation2) {
+    public SuspendContinuation(RouteDestination routeDestination, ContinuationImpl continuation2) {
         super(continuation2);
         this.caller = routeDestination;
     }

@@ -13,7 +13,7 @@ import pl.rensavan.core.domain.payment.AddCardPaymentSource;
 /**
  * Serializer for AddCardPayment, with one field, source, at index 0.
  */
-public final class AddCardPaymentSerializer implements u80.b0_2 {
+public final class AddCardPaymentSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
     public static final AddCardPaymentSerializer INSTANCE = new AddCardPaymentSerializer();
 
@@ -26,24 +26,24 @@ public final class AddCardPaymentSerializer implements u80.b0_2 {
     private static final SerialDescriptor descriptor;
 
     static {
-        u80.d1_2 descriptorBuilder = new u80.d1_2("pl.rensavan.core.navigation.AppDirection.AddCardPayment", INSTANCE, 1);
-        descriptorBuilder.j("source", false);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptorBuilder = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("pl.rensavan.core.navigation.AppDirection.AddCardPayment", INSTANCE, 1);
+        descriptorBuilder.addElement("source", false);
         descriptor = descriptorBuilder;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = this.descriptor;
-        t80.a_2 decoder2 = decoder.b(descriptor);
+        kotlinx.serialization.encoding.CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
         // The field's serializer comes from AddCardPayment.serializers, the same entry serialize
         // and childSerializers read.
-        k40.l_2[] serializers = AddCardPayment.serializers;
+        kotlin.Lazy[] serializers = AddCardPayment.serializers;
         boolean decodingSequence = false;
         boolean decodeElements = true;
         AddCardPaymentSource addCardPaymentSource = null;
         int serializationField = 0;
         while (decodeElements) {
-            int decodeElementIndex = decoder2.m(descriptor);
+            int decodeElementIndex = decoder2.decodeElementIndex(descriptor);
             // An index of -1 ends the loop, since decodingSequence is never set.
             if (decodeElementIndex == -1) {
                 decodeElements = decodingSequence;
@@ -58,7 +58,7 @@ public final class AddCardPaymentSerializer implements u80.b0_2 {
                 return null;
             }
         }
-        decoder2.c(descriptor);
+        decoder2.endStructure(descriptor);
         return new AddCardPayment(serializationField, addCardPaymentSource);
     }
 
@@ -68,9 +68,9 @@ public final class AddCardPaymentSerializer implements u80.b0_2 {
         // Throws NullPointerException for a null value before writing.
         self.getClass();
         SerialDescriptor descriptor2 = this.descriptor;
-        t80.b_2 encoder2 = encoder.b(descriptor2);
+        kotlinx.serialization.encoding.CompositeEncoder encoder2 = encoder.beginStructure(descriptor2);
         encoder2.e(descriptor2, 0, (KSerializer<AddCardPaymentSource>) AddCardPayment.serializers[0].getValue(), self.source);
-        encoder2.c(descriptor2);
+        encoder2.endStructure(descriptor2);
     }
 
     @Override

@@ -3,8 +3,6 @@ package app.navigation3;
 import app.affiliation.AffiliationTypeFormatter;
 import app.affiliation.AffiliationTypeSerializer;
 import app.exceptions.ThrowHelpers;
-import app.serialization.codec.StructDecoder;
-import app.serialization.codec.StructEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -12,12 +10,14 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for AffiliationDetails. affiliationType travels as an AffiliationTypeFormatter but is
  * stored as a String.
  */
-public final class AffiliationDetailsSerializer implements u80.b0_2 {
+public final class AffiliationDetailsSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
     public static final AffiliationDetailsSerializer INSTANCE;
     @NotNull
@@ -26,8 +26,8 @@ public final class AffiliationDetailsSerializer implements u80.b0_2 {
     static {
         AffiliationDetailsSerializer affiliationDetailsSerializer = new AffiliationDetailsSerializer();
         INSTANCE = affiliationDetailsSerializer;
-        u80.d1_2 pluginGeneratedSerialDescriptor = new u80.d1_2("pl.rensavan.core.navigation.AppDirection.AffiliationDetails", affiliationDetailsSerializer, 1);
-        pluginGeneratedSerialDescriptor.j("affiliationType", false);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("pl.rensavan.core.navigation.AppDirection.AffiliationDetails", affiliationDetailsSerializer, 1);
+        pluginGeneratedSerialDescriptor.addElement("affiliationType", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -39,7 +39,7 @@ public final class AffiliationDetailsSerializer implements u80.b0_2 {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructDecoder structDecoder = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder structDecoder = decoder.beginStructure(serialDescriptor);
         boolean running = true;
         int seenFields = 0;
         // Kept as a raw String, and wrapped only around each decode call.
@@ -64,7 +64,7 @@ public final class AffiliationDetailsSerializer implements u80.b0_2 {
                 seenFields |= 1;
             }
         }
-        structDecoder.endStruct(serialDescriptor);
+        structDecoder.endStructure(serialDescriptor);
         // seenFields is 1 only when affiliationType appeared, otherwise 0.
         return new AffiliationDetails(seenFields, affiliationType);
     }
@@ -80,7 +80,7 @@ public final class AffiliationDetailsSerializer implements u80.b0_2 {
         // Throws NullPointerException on a null value before encoding begins.
         self.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        StructEncoder structEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder structEncoder = encoder.beginStructure(serialDescriptor);
         AffiliationTypeSerializer affiliationTypeSerializer = AffiliationTypeSerializer.INSTANCE;
         // The value is always wrapped and written as an object field at index 0.
         AffiliationTypeFormatter wrappedType = new AffiliationTypeFormatter(self.affiliationType);

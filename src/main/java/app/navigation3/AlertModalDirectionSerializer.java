@@ -17,7 +17,7 @@ import org.jetbrains.annotations.NotNull;
  * Handles AlertModalDestination with two elements, 0 args and 1 analyticsData, both flagged false
  * and both always written by serialize.
  */
-public final class AlertModalDirectionSerializer implements u80.b0_2 {
+public final class AlertModalDirectionSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
     public static final AlertModalDirectionSerializer instance = new AlertModalDirectionSerializer();
 
@@ -25,9 +25,9 @@ public final class AlertModalDirectionSerializer implements u80.b0_2 {
     private static final SerialDescriptor descriptor;
 
     static {
-        u80.d1_2 plugin = new u80.d1_2("pl.rensavan.core.navigation.AppDirection.AlertModal", instance, 2);
-        plugin.j("args", false);
-        plugin.j("analyticsData", false);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor plugin = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("pl.rensavan.core.navigation.AppDirection.AlertModal", instance, 2);
+        plugin.addElement("args", false);
+        plugin.addElement("analyticsData", false);
         descriptor = plugin;
     }
 
@@ -47,13 +47,13 @@ public final class AlertModalDirectionSerializer implements u80.b0_2 {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        t80.a_2 beginStructure = decoder.beginStructure(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         int decoding = 1;
         Object analyticsData = null;
         int readMask = 0;
         Object args = null;
         while (true) {
-            int index = beginStructure.m(serialDescriptor);
+            int index = beginStructure.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 // An index of -1 ends the loop; indices other than 0 and 1 throw instead of
                 // building a destination.
@@ -74,7 +74,7 @@ public final class AlertModalDirectionSerializer implements u80.b0_2 {
                 decoding = 0;
             }
             if (decoding == 0) {
-                beginStructure.c(serialDescriptor);
+                beginStructure.endStructure(serialDescriptor);
                 // readMask is 3 when both elements were read, 1 with only args, 2 with only
                 // analyticsData.
                 return new AlertModalDestination(readMask, (AlertNavArgs) args, (AnalyticsScreenData) analyticsData);
@@ -86,9 +86,9 @@ public final class AlertModalDirectionSerializer implements u80.b0_2 {
     public final void serialize(Encoder encoder, Object obj) {
         AlertModalDestination alertModalDestination = (AlertModalDestination) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        t80.b_2 beginStructure = encoder.beginStructure(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         beginStructure.e(serialDescriptor, 0, AlertNavArgsSerializer.INSTANCE, alertModalDestination.args);
         beginStructure.g(serialDescriptor, 1, AnalyticsScreenDataSerializer.INSTANCE, alertModalDestination.analyticsData);
-        beginStructure.c(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
     }
 }

@@ -33,9 +33,9 @@ public final class AppDirectionSerializerProvider implements Function0 {
       // results repeat: 3 and 4 both give LanmeDex, and 5 and 8 both give EventOrigin.
       switch (this.index) {
          case 0:
-            // Object directions get a new q80.a_2 on each call, built from the AppDirection serial
+            // Object directions get a new kotlinx.serialization.internal.ObjectSerializer on each call, built from the AppDirection serial
             // name, the singleton INSTANCE and an empty annotation array.
-            return new q80.a_2("pl.rensavan.core.navigation.AppDirection.PloyCenter", PloyCenterDirection.INSTANCE, new Annotation[0]);
+            return new kotlinx.serialization.internal.ObjectSerializer("pl.rensavan.core.navigation.AppDirection.PloyCenter", PloyCenterDirection.INSTANCE, new Annotation[0]);
          case 1:
             return MimeLorDetailsSource.Companion.serializer();
          case 2:
@@ -47,49 +47,49 @@ public final class AppDirectionSerializerProvider implements Function0 {
          case 5:
             return EventOrigin.Companion.serializer();
          case 6:
-            return new q80.a_2("pl.rensavan.core.navigation.AppDirection.SolleDex", SolleDexDirection.INSTANCE, new Annotation[0]);
+            return new kotlinx.serialization.internal.ObjectSerializer("pl.rensavan.core.navigation.AppDirection.SolleDex", SolleDexDirection.INSTANCE, new Annotation[0]);
          case 7:
             return AppRatingMethod.Companion.serializer();
          case 8:
             return EventOrigin.Companion.serializer();
          case 9:
-            return new q80.a_2("pl.rensavan.core.navigation.AppDirection.LanleMexScreen", LanleMexScreenDirection.INSTANCE, new Annotation[0]);
+            return new kotlinx.serialization.internal.ObjectSerializer("pl.rensavan.core.navigation.AppDirection.LanleMexScreen", LanleMexScreenDirection.INSTANCE, new Annotation[0]);
          case 10:
-            return new q80.a_2("pl.rensavan.core.navigation.AppDirection.ReceiptsFeed", ReceiptsFeedDirection.INSTANCE, new Annotation[0]);
+            return new kotlinx.serialization.internal.ObjectSerializer("pl.rensavan.core.navigation.AppDirection.ReceiptsFeed", ReceiptsFeedDirection.INSTANCE, new Annotation[0]);
          case 11:
-            return new q80.a_2("pl.rensavan.core.navigation.AppDirection.ReceiptsOnboarding", ReceiptsOnboardingDirection.INSTANCE, new Annotation[0]);
+            return new kotlinx.serialization.internal.ObjectSerializer("pl.rensavan.core.navigation.AppDirection.ReceiptsOnboarding", ReceiptsOnboardingDirection.INSTANCE, new Annotation[0]);
          case 12:
-            return new q80.a_2("pl.rensavan.core.navigation.AppDirection.ReceiptsShortPrivacyClause", ReceiptsShortPrivacyClauseDirection.INSTANCE, new Annotation[0]);
+            return new kotlinx.serialization.internal.ObjectSerializer("pl.rensavan.core.navigation.AppDirection.ReceiptsShortPrivacyClause", ReceiptsShortPrivacyClauseDirection.INSTANCE, new Annotation[0]);
          case 13:
-            return new q80.a_2("pl.rensavan.core.navigation.AppDirection.RecipientNotFound", RecipientNotFoundDirection.INSTANCE, new Annotation[0]);
+            return new kotlinx.serialization.internal.ObjectSerializer("pl.rensavan.core.navigation.AppDirection.RecipientNotFound", RecipientNotFoundDirection.INSTANCE, new Annotation[0]);
          case 14:
-            return new q80.a_2("pl.rensavan.core.navigation.AppDirection.RedeemPartnerCoupon", RedeemPartnerCouponDirection.INSTANCE, new Annotation[0]);
+            return new kotlinx.serialization.internal.ObjectSerializer("pl.rensavan.core.navigation.AppDirection.RedeemPartnerCoupon", RedeemPartnerCouponDirection.INSTANCE, new Annotation[0]);
          case 15:
             return SignUpMethod.Companion.serializer();
          case 16:
             return StringResource.Companion.serializer();
          case 17:
-            // Wraps RichTextWithHeaderSerializer.INSTANCE in u80.d_2 rather than returning it
+            // Wraps RichTextWithHeaderSerializer.INSTANCE in kotlinx.serialization.internal.ArrayListSerializer rather than returning it
             // directly.
-            return new u80.d_2(RichTextWithHeaderSerializer.INSTANCE, 0);
+            return new kotlinx.serialization.internal.ArrayListSerializer(RichTextWithHeaderSerializer.INSTANCE);
          case 18:
-            return new q80.a_2("pl.rensavan.core.navigation.AppDirection.RegulationsAndPolicies", RegulationsAndPoliciesDirection.INSTANCE, new Annotation[0]);
+            return new kotlinx.serialization.internal.ObjectSerializer("pl.rensavan.core.navigation.AppDirection.RegulationsAndPolicies", RegulationsAndPoliciesDirection.INSTANCE, new Annotation[0]);
          case 19:
-            return new q80.a_2("pl.rensavan.core.navigation.AppDirection.RemoveCouponConfirmation", RemoveCouponConfirmationDirection.INSTANCE, new Annotation[0]);
+            return new kotlinx.serialization.internal.ObjectSerializer("pl.rensavan.core.navigation.AppDirection.RemoveCouponConfirmation", RemoveCouponConfirmationDirection.INSTANCE, new Annotation[0]);
          case 20:
-            return new q80.a_2("pl.rensavan.core.navigation.AppDirection.ScreenLock", ScreenLockDirection.INSTANCE, new Annotation[0]);
+            return new kotlinx.serialization.internal.ObjectSerializer("pl.rensavan.core.navigation.AppDirection.ScreenLock", ScreenLockDirection.INSTANCE, new Annotation[0]);
          case 21:
-            return new q80.a_2("pl.rensavan.core.navigation.AppDirection.Search", SearchDirection.INSTANCE, new Annotation[0]);
+            return new kotlinx.serialization.internal.ObjectSerializer("pl.rensavan.core.navigation.AppDirection.Search", SearchDirection.INSTANCE, new Annotation[0]);
          case 22:
-            return new q80.a_2("pl.rensavan.core.navigation.AppDirection.SelfNumberWarning", SelfNumberWarningDirection.INSTANCE, new Annotation[0]);
+            return new kotlinx.serialization.internal.ObjectSerializer("pl.rensavan.core.navigation.AppDirection.SelfNumberWarning", SelfNumberWarningDirection.INSTANCE, new Annotation[0]);
          case 23:
-            return new q80.a_2("pl.rensavan.core.navigation.AppDirection.SendParcelConsent", SendParcelConsentDirection.INSTANCE, new Annotation[0]);
+            return new kotlinx.serialization.internal.ObjectSerializer("pl.rensavan.core.navigation.AppDirection.SendParcelConsent", SendParcelConsentDirection.INSTANCE, new Annotation[0]);
          case 24:
-            return new q80.a_2("pl.rensavan.core.navigation.AppDirection.SendParcelForm", SendParcelFormDirection.INSTANCE, new Annotation[0]);
+            return new kotlinx.serialization.internal.ObjectSerializer("pl.rensavan.core.navigation.AppDirection.SendParcelForm", SendParcelFormDirection.INSTANCE, new Annotation[0]);
          case 25:
-            return new q80.a_2("pl.rensavan.core.navigation.AppDirection.ServiceUpdateRequired", ServiceUpdateRequiredDirection.INSTANCE, new Annotation[0]);
+            return new kotlinx.serialization.internal.ObjectSerializer("pl.rensavan.core.navigation.AppDirection.ServiceUpdateRequired", ServiceUpdateRequiredDirection.INSTANCE, new Annotation[0]);
          case 26:
-            return new q80.a_2("pl.rensavan.core.navigation.AppDirection.Settings", SettingsDirection.INSTANCE, new Annotation[0]);
+            return new kotlinx.serialization.internal.ObjectSerializer("pl.rensavan.core.navigation.AppDirection.Settings", SettingsDirection.INSTANCE, new Annotation[0]);
          case 27:
             return AppVariant$Store.Companion.serializer();
          case 28:

@@ -10,7 +10,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Serializer for the one-field Profile2 direction; its descriptor carries "isGuest" at index 0.
  */
-public final class BottomNavigationProfileSerializer implements u80.b0_2 {
+public final class BottomNavigationProfileSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
    public static final BottomNavigationProfileSerializer INSTANCE;
    @NotNull
    private static final SerialDescriptor descriptor;
@@ -20,20 +20,20 @@ public final class BottomNavigationProfileSerializer implements u80.b0_2 {
       INSTANCE = instance;
       // The serial name and field count 1 must match the indices handled in deserialize and
       // serialize.
-      u80.d1_2 generatedDescriptor = new u80.d1_2("pl.rensavan.core.navigation.AppDirection.BottomNavigation.Profile", instance, 1);
-      generatedDescriptor.j("isGuest", true);
+      kotlinx.serialization.internal.PluginGeneratedSerialDescriptor generatedDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("pl.rensavan.core.navigation.AppDirection.BottomNavigation.Profile", instance, 1);
+      generatedDescriptor.addElement("isGuest", true);
       descriptor = generatedDescriptor;
    }
 
    @Override
    public final KSerializer[] childSerializers() {
-      return new KSerializer[]{u80.g_2.a};
+      return new KSerializer[]{kotlinx.serialization.internal.BooleanSerializer.INSTANCE};
    }
 
    @Override
    public final Object deserialize(@NotNull Decoder decoder) {
       SerialDescriptor descriptor = this.getDescriptor();
-      t80.a_2 compositeDecoder = decoder.b(descriptor);
+      kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
       byte reading = 1;
       // Starts false, so a payload without isGuest yields false and leaves bit 0 of seenMask
       // clear.
@@ -41,15 +41,15 @@ public final class BottomNavigationProfileSerializer implements u80.b0_2 {
       int seenMask = 0;
 
       while(reading != 0) {
-         int index = compositeDecoder.m(descriptor);
+         int index = compositeDecoder.decodeElementIndex(descriptor);
          if (index != -1) {
-            // Only index 0 exists; any other index except -1 goes to d90.a_2.d and decoding
+            // Only index 0 exists; any other index except -1 goes to app.exceptions.ThrowHelpers.throwUnknownFieldIndex and decoding
             // returns null.
             if (index != 0) {
-               d90.a_2.d(index);
+               app.exceptions.ThrowHelpers.throwUnknownFieldIndex(index);
                return null;
             } else {
-               isGuest = compositeDecoder.x(descriptor, 0);
+               isGuest = compositeDecoder.decodeBooleanElement(descriptor, 0);
                seenMask |= 1;
             }
          } else {
@@ -57,7 +57,7 @@ public final class BottomNavigationProfileSerializer implements u80.b0_2 {
          }
       }
 
-      compositeDecoder.c(descriptor);
+      compositeDecoder.endStructure(descriptor);
       // seenMask is 1 when isGuest was read and 0 when it was absent; Profile2 receives it with
       // the value.
       return new Profile2(seenMask, isGuest);
@@ -74,12 +74,12 @@ public final class BottomNavigationProfileSerializer implements u80.b0_2 {
       Profile2 profile = (Profile2)value;
       boolean isGuest = profile.isGuest;
       SerialDescriptor descriptor = this.getDescriptor();
-      t80.b_2 compositeEncoder = encoder.b(descriptor);
+      kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
       // The optional field is written only when it differs from its default or the format asks for defaults.
-      if (compositeEncoder.o(descriptor) || isGuest) {
-         compositeEncoder.w(descriptor, 0, isGuest);
+      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || isGuest) {
+         compositeEncoder.encodeBooleanElement(descriptor, 0, isGuest);
       }
 
-      compositeEncoder.c(descriptor);
+      compositeEncoder.endStructure(descriptor);
    }
 }

@@ -15,7 +15,7 @@ import pl.rensavan.core.analytics.api.model.EventOrigin;
 /**
  * Maps CaltaRoDetailsDestination to ctaId (0, carried as BannerId) and eventOrigin (1).
  */
-public final class CaltaRoDetailsSerializer implements u80.b0_2 {
+public final class CaltaRoDetailsSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 	public static final CaltaRoDetailsSerializer INSTANCE;
 	@NotNull
 	private static final SerialDescriptor descriptor;
@@ -23,20 +23,20 @@ public final class CaltaRoDetailsSerializer implements u80.b0_2 {
 	static {
 		var instance = new CaltaRoDetailsSerializer();
 		INSTANCE = instance;
-		var pluginDescriptor = new u80.d1_2(
+		var pluginDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor(
 			"pl.rensavan.core.navigation.AppDirection.CaltaRoDetails",
 			instance,
 			2
 		);
-		pluginDescriptor.j("ctaId", false);
+		pluginDescriptor.addElement("ctaId", false);
 		// eventOrigin is flagged true, and it is the element serialize may skip.
-		pluginDescriptor.j("eventOrigin", true);
+		pluginDescriptor.addElement("eventOrigin", true);
 		descriptor = pluginDescriptor;
 	}
 
 	@Override
 	public KSerializer[] childSerializers() {
-		final k40.l_2[] lazyValueArr = CaltaRoDetailsDestination.serializers;
+		final kotlin.Lazy[] lazyValueArr = CaltaRoDetailsDestination.serializers;
 		final KSerializer[] kSerializerArr = new KSerializer[2];
 		kSerializerArr[0] = CaltaRoIdSerializer.instance;
 		// Only slot 1 of CaltaRoDetailsDestination.serializers is used here. ctaId uses
@@ -48,8 +48,8 @@ public final class CaltaRoDetailsSerializer implements u80.b0_2 {
 	@Override
 	public Object deserialize(Decoder decoder) {
 		final SerialDescriptor serialDescriptor = descriptor;
-		final t80.a_2 codecStructDecoder = decoder.beginStructure(serialDescriptor);
-		final k40.l_2[] lazyValueArr = CaltaRoDetailsDestination.serializers;
+		final kotlinx.serialization.encoding.CompositeDecoder codecStructDecoder = decoder.beginStructure(serialDescriptor);
+		final kotlin.Lazy[] lazyValueArr = CaltaRoDetailsDestination.serializers;
 		boolean reading = true;
 		EventOrigin eventOrigin = null;
 		String ctaId = null;
@@ -57,7 +57,7 @@ public final class CaltaRoDetailsSerializer implements u80.b0_2 {
 		// Mask bits are 1 for ctaId and 2 for eventOrigin. If eventOrigin is absent it stays null
 		// here and the mask is 1.
 		while (reading) {
-			final int index = codecStructDecoder.m(serialDescriptor);
+			final int index = codecStructDecoder.decodeElementIndex(serialDescriptor);
 			if (index == -1) {
 				reading = false;
 			} else {
@@ -76,7 +76,7 @@ public final class CaltaRoDetailsSerializer implements u80.b0_2 {
 				}
 			}
 		}
-		codecStructDecoder.c(serialDescriptor);
+		codecStructDecoder.endStructure(serialDescriptor);
 		return new CaltaRoDetailsDestination(i, ctaId, eventOrigin);
 	}
 
@@ -91,16 +91,16 @@ public final class CaltaRoDetailsSerializer implements u80.b0_2 {
 		// Throws NullPointerException here when obj is null.
 		destination.getClass();
 		final SerialDescriptor serialDescriptor = descriptor;
-		final t80.b_2 codecStructEncoder = encoder.beginStructure(serialDescriptor);
-		final k40.l_2[] lazyValueArr = CaltaRoDetailsDestination.serializers;
+		final kotlinx.serialization.encoding.CompositeEncoder codecStructEncoder = encoder.beginStructure(serialDescriptor);
+		final kotlin.Lazy[] lazyValueArr = CaltaRoDetailsDestination.serializers;
 		final String ctaId = destination.ctaId;
 		final EventOrigin eventOrigin = destination.eventOrigin;
 		// ctaId is always written, wrapped in BannerId.
 		codecStructEncoder.e(serialDescriptor, 0, CaltaRoIdSerializer.instance, new BannerId(ctaId));
 		// Product is the default origin and is skipped unless defaults are encoded
-		if (codecStructEncoder.o(serialDescriptor) || eventOrigin != EventOrigin.Product) {
+		if (codecStructEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || eventOrigin != EventOrigin.Product) {
 			codecStructEncoder.e(serialDescriptor, 1, (KSerializer) lazyValueArr[1].getValue(), eventOrigin);
 		}
-		codecStructEncoder.c(serialDescriptor);
+		codecStructEncoder.endStructure(serialDescriptor);
 	}
 }

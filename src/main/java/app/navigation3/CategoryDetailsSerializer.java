@@ -18,7 +18,7 @@ import pl.rensavan.core.domain.zone.Zone;
 /**
  * Maps CategoryDetailsDestination to three elements: zone (0), l1Id (1) and the nullable l2Id (2).
  */
-public final class CategoryDetailsSerializer implements u80.b0_2 {
+public final class CategoryDetailsSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 	public static final CategoryDetailsSerializer INSTANCE;
 	@NotNull
 	private static final SerialDescriptor descriptor;
@@ -26,15 +26,15 @@ public final class CategoryDetailsSerializer implements u80.b0_2 {
 	static {
 		var instance = new CategoryDetailsSerializer();
 		INSTANCE = instance;
-		var pluginDescriptor = new u80.d1_2(
+		var pluginDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor(
 			"pl.rensavan.core.navigation.AppDirection.CategoryDetails",
 			instance,
 			3
 		);
-		pluginDescriptor.j("zone", false);
-		pluginDescriptor.j("l1Id", false);
+		pluginDescriptor.addElement("zone", false);
+		pluginDescriptor.addElement("l1Id", false);
 		// l2Id is the only element flagged true, and it is the only one serialize may skip.
-		pluginDescriptor.j("l2Id", true);
+		pluginDescriptor.addElement("l2Id", true);
 		descriptor = pluginDescriptor;
 	}
 
@@ -42,7 +42,7 @@ public final class CategoryDetailsSerializer implements u80.b0_2 {
 	public KSerializer[] childSerializers() {
 		// Slot 0 of CategoryDetailsDestination.serializers supplies the zone serializer;
 		// deserialize and serialize read the same slot.
-		final k40.l_2[] lazyValueArr = CategoryDetailsDestination.serializers;
+		final kotlin.Lazy[] lazyValueArr = CategoryDetailsDestination.serializers;
 		final KSerializer[] kSerializerArr = new KSerializer[3];
 		kSerializerArr[0] = (KSerializer) lazyValueArr[0].getValue();
 		kSerializerArr[1] = L1IdSerializer.instance;
@@ -53,8 +53,8 @@ public final class CategoryDetailsSerializer implements u80.b0_2 {
 	@Override
 	public Object deserialize(Decoder decoder) {
 		final SerialDescriptor serialDescriptor = descriptor;
-		final t80.a_2 codecStructDecoder = decoder.beginStructure(serialDescriptor);
-		final k40.l_2[] lazyValueArr = CategoryDetailsDestination.serializers;
+		final kotlinx.serialization.encoding.CompositeDecoder codecStructDecoder = decoder.beginStructure(serialDescriptor);
+		final kotlin.Lazy[] lazyValueArr = CategoryDetailsDestination.serializers;
 		boolean reading = true;
 		Zone zone = null;
 		String l1Id = null;
@@ -63,7 +63,7 @@ public final class CategoryDetailsSerializer implements u80.b0_2 {
 		// Mask bits are 1 for zone, 2 for l1Id and 4 for l2Id. For example, zone and l1Id without
 		// l2Id gives 3.
 		while (reading) {
-			final int index = codecStructDecoder.m(serialDescriptor);
+			final int index = codecStructDecoder.decodeElementIndex(serialDescriptor);
 			if (index == -1) {
 				reading = false;
 			} else {
@@ -91,7 +91,7 @@ public final class CategoryDetailsSerializer implements u80.b0_2 {
 				}
 			}
 		}
-		codecStructDecoder.c(serialDescriptor);
+		codecStructDecoder.endStructure(serialDescriptor);
 		return new CategoryDetailsDestination(i, zone, l1Id, l2Id);
 	}
 
@@ -106,7 +106,7 @@ public final class CategoryDetailsSerializer implements u80.b0_2 {
 		// Throws NullPointerException here when obj is null.
 		destination.getClass();
 		final SerialDescriptor serialDescriptor = descriptor;
-		final t80.b_2 codecStructEncoder = encoder.beginStructure(serialDescriptor);
+		final kotlinx.serialization.encoding.CompositeEncoder codecStructEncoder = encoder.beginStructure(serialDescriptor);
 		final KSerializer kSerializer = (KSerializer) CategoryDetailsDestination.serializers[0].getValue();
 		final Zone zone = destination.zone;
 		final String l2Id = destination.l2Id;
@@ -114,9 +114,9 @@ public final class CategoryDetailsSerializer implements u80.b0_2 {
 		// l1Id is always wrapped and written; only l2Id is conditional.
 		codecStructEncoder.e(serialDescriptor, 1, L1IdSerializer.instance, new L1Id(destination.l1Id));
 		// l2Id is optional and only written when set or when defaults are encoded
-		if (codecStructEncoder.o(serialDescriptor) || l2Id != null) {
+		if (codecStructEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || l2Id != null) {
 			codecStructEncoder.g(serialDescriptor, 2, L2IdSerializer.instance, l2Id != null ? new L2Id(l2Id) : null);
 		}
-		codecStructEncoder.c(serialDescriptor);
+		codecStructEncoder.endStructure(serialDescriptor);
 	}
 }

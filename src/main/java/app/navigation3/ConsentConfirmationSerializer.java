@@ -17,18 +17,18 @@ import pl.rensavan.core.domain.consents.model.ConsentKey;
  * Serializer for ConsentConfirmation with index 0 consentFeedKey, 1 consentKey and 2 resultKey.
  * childSerializers, deserialize and serialize must keep these indices identical.
  */
-public final class ConsentConfirmationSerializer implements u80.b0_2 {
+public final class ConsentConfirmationSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final ConsentConfirmationSerializer INSTANCE = new ConsentConfirmationSerializer();
     @NotNull
     private static final SerialDescriptor descriptor;
 
     static {
-        u80.d1_2 pluginDescriptor =
-                new u80.d1_2("pl.rensavan.core.navigation.AppDirection.ConsentConfirmation",
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginDescriptor =
+                new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("pl.rensavan.core.navigation.AppDirection.ConsentConfirmation",
                         INSTANCE, 3);
-        pluginDescriptor.j("consentFeedKey", false);
-        pluginDescriptor.j("consentKey", false);
-        pluginDescriptor.j("resultKey", false);
+        pluginDescriptor.addElement("consentFeedKey", false);
+        pluginDescriptor.addElement("consentKey", false);
+        pluginDescriptor.addElement("resultKey", false);
         descriptor = pluginDescriptor;
     }
 
@@ -42,7 +42,7 @@ public final class ConsentConfirmationSerializer implements u80.b0_2 {
                         (KSerializer) ConsentConfirmation.childSerializers[0].getValue()
                 ),
                 ConsentKeySerializer.INSTANCE,
-                u80.q1_2.a
+                kotlinx.serialization.internal.StringSerializer.INSTANCE
         };
     }
 
@@ -52,10 +52,10 @@ public final class ConsentConfirmationSerializer implements u80.b0_2 {
         String consentKeyValue = null;
         String resultKey = null;
         SerialDescriptor desc = descriptor;
-        t80.a_2 dec = decoder.b(desc);
+        kotlinx.serialization.encoding.CompositeDecoder dec = decoder.beginStructure(desc);
         // This is the same array ConsentConfirmation exposes, so both classes resolve element 0
         // from one place.
-        k40.l_2[] childSerializers = ConsentConfirmation.childSerializers;
+        kotlin.Lazy[] childSerializers = ConsentConfirmation.childSerializers;
 
         boolean loop = true;
 
@@ -64,7 +64,7 @@ public final class ConsentConfirmationSerializer implements u80.b0_2 {
         int seen = 0;
 
         while(loop) {
-            int index = dec.m(desc);
+            int index = dec.decodeElementIndex(desc);
             switch(index) {
                 case 0:
                     // Index 0 is read with A, not C, and serialize writes it with g, not e. Change
@@ -78,14 +78,14 @@ public final class ConsentConfirmationSerializer implements u80.b0_2 {
                 case 1:
                     // consentKey is held as its raw String and rewrapped in ConsentKey only to
                     // pass as the previous value.
-                    ConsentKey consentKey = (ConsentKey) dec.C(desc, 1,
+                    ConsentKey consentKey = (ConsentKey) dec.decodeSerializableElement(desc, 1,
                             ConsentKeySerializer.INSTANCE,
                             (consentKeyValue == null) ? null : new ConsentKey(consentKeyValue));
                     consentKeyValue = consentKey != null ? consentKey.value : null;
                     seen |= 2;
                     break;
                 case 2:
-                    resultKey = dec.l(desc, 2);
+                    resultKey = dec.decodeStringElement(desc, 2);
                     seen |= 4;
                     break;
                 // -1 ends the loop; an index outside 0 to 2 goes to throwUnknownFieldIndex.
@@ -100,7 +100,7 @@ public final class ConsentConfirmationSerializer implements u80.b0_2 {
         }
 
         // Closing runs after the loop and before construction.
-        dec.c(desc);
+        dec.endStructure(desc);
         return new ConsentConfirmation(seen, consentFeedKey, consentKeyValue, resultKey);
     }
 
@@ -114,7 +114,7 @@ public final class ConsentConfirmationSerializer implements u80.b0_2 {
         ConsentConfirmation self = (ConsentConfirmation)value;
 
         SerialDescriptor desc = descriptor;
-        t80.b_2 structEncoder = encoder.b(desc);
+        kotlinx.serialization.encoding.CompositeEncoder structEncoder = encoder.beginStructure(desc);
         structEncoder.g(
                 desc,
                 0,
@@ -127,6 +127,6 @@ public final class ConsentConfirmationSerializer implements u80.b0_2 {
         );
         // resultKey is a plain string at index 2, matching the l call in deserialize.
         structEncoder.x(desc, 2, self.resultKey);
-        structEncoder.c(desc);
+        structEncoder.endStructure(desc);
     }
 }

@@ -14,7 +14,7 @@ import pl.rensavan.core.domain.shared.support.model.SupportAndPrivacyNoticeSourc
  * Serializer for ContactSupportWithPrivacyNotice. Its only field, supportAndPrivacyNoticeSource,
  * sits at index 0 in the descriptor, in deserialize and in serialize alike.
  */
-public final class ContactSupportWithPrivacyNoticeSerializer implements u80.b0_2 {
+public final class ContactSupportWithPrivacyNoticeSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
     public static final ContactSupportWithPrivacyNoticeSerializer INSTANCE = new ContactSupportWithPrivacyNoticeSerializer();
 
@@ -29,24 +29,24 @@ public final class ContactSupportWithPrivacyNoticeSerializer implements u80.b0_2
     static {
         // Built once when the class loads. One field is added, so any index other than 0 is
         // rejected on decode.
-        u80.d1_2 descriptorBuilder = new u80.d1_2("pl.rensavan.core.navigation.AppDirection.ContactSupportWithPrivacyNotice", INSTANCE, 1);
-        descriptorBuilder.j("supportAndPrivacyNoticeSource", false);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptorBuilder = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("pl.rensavan.core.navigation.AppDirection.ContactSupportWithPrivacyNotice", INSTANCE, 1);
+        descriptorBuilder.addElement("supportAndPrivacyNoticeSource", false);
         descriptor = descriptorBuilder;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = this.descriptor;
-        t80.a_2 decoder2 = decoder.b(descriptor);
+        kotlinx.serialization.encoding.CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
         // The field's serializer is taken from the destination class, the same entry serialize and
         // childSerializers read.
-        k40.l_2[] serializers = ContactSupportWithPrivacyNotice.childSerializers;
+        kotlin.Lazy[] serializers = ContactSupportWithPrivacyNotice.childSerializers;
         boolean decodingSequence = false;
         boolean decodeElements = true;
         SupportAndPrivacyNoticeSource supportAndPrivacyNoticeSource = null;
         int serializationField = 0;
         while (decodeElements) {
-            int decodeElementIndex = decoder2.m(descriptor);
+            int decodeElementIndex = decoder2.decodeElementIndex(descriptor);
             // An index of -1 ends the loop, since decodingSequence stays false.
             if (decodeElementIndex == -1) {
                 decodeElements = decodingSequence;
@@ -60,7 +60,7 @@ public final class ContactSupportWithPrivacyNoticeSerializer implements u80.b0_2
                 return null;
             }
         }
-        decoder2.c(descriptor);
+        decoder2.endStructure(descriptor);
         return new ContactSupportWithPrivacyNotice(serializationField, supportAndPrivacyNoticeSource);
     }
 
@@ -70,9 +70,9 @@ public final class ContactSupportWithPrivacyNoticeSerializer implements u80.b0_2
         // Throws NullPointerException on a null value before the encoder is opened.
         self.getClass();
         SerialDescriptor descriptor2 = this.descriptor;
-        t80.b_2 encoder2 = encoder.b(descriptor2);
+        kotlinx.serialization.encoding.CompositeEncoder encoder2 = encoder.beginStructure(descriptor2);
         encoder2.e(descriptor2, 0, (KSerializer<SupportAndPrivacyNoticeSource>) ContactSupportWithPrivacyNotice.childSerializers[0].getValue(), self.supportAndPrivacyNoticeSource);
-        encoder2.c(descriptor2);
+        encoder2.endStructure(descriptor2);
     }
 
     @Override

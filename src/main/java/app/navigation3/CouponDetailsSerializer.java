@@ -124,11 +124,11 @@ public final class CouponDetailsSerializer implements GeneratedSerializer {
         final InAppCouponType couponType = couponDetails.couponType;
         beginStructure.encodeSerializableElement(descriptor, 0, (KSerializer)CouponIdSerializer.instance, new CouponId(couponId));
         // inAppCouponType is left out when null, unless the encoder asks for defaults.
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || couponType != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || couponType != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), couponType);
         }
         // A false flag is likewise omitted unless defaults are requested.
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || shouldNotifyCouponAdded) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || shouldNotifyCouponAdded) {
             beginStructure.encodeBooleanElement(descriptor, 2, shouldNotifyCouponAdded);
         }
         beginStructure.endStructure(descriptor);

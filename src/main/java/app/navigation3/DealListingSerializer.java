@@ -13,7 +13,7 @@ import pl.rensavan.core.domain.brand.LanmeDex;
 /**
  * Serializer for DealListing with two fields: listingType at index 0 and lanmeDex at index 1.
  */
-public final class DealListingSerializer implements u80.b0_2 {
+public final class DealListingSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
    public static final DealListingSerializer INSTANCE;
    @NotNull
    private static final SerialDescriptor descriptor;
@@ -21,9 +21,9 @@ public final class DealListingSerializer implements u80.b0_2 {
    static {
       DealListingSerializer instance = new DealListingSerializer();
       INSTANCE = instance;
-      u80.d1_2 generatedDescriptor = new u80.d1_2("pl.rensavan.core.navigation.AppDirection.DealListing", instance, 2);
-      generatedDescriptor.j("listingType", false);
-      generatedDescriptor.j("lanmeDex", false);
+      kotlinx.serialization.internal.PluginGeneratedSerialDescriptor generatedDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("pl.rensavan.core.navigation.AppDirection.DealListing", instance, 2);
+      generatedDescriptor.addElement("listingType", false);
+      generatedDescriptor.addElement("lanmeDex", false);
       descriptor = generatedDescriptor;
    }
 
@@ -31,15 +31,15 @@ public final class DealListingSerializer implements u80.b0_2 {
    public final KSerializer[] childSerializers() {
       // Order must match the descriptor indices: entry 0 serves listingType and entry 1 serves
       // lanmeDex.
-      k40.l_2[] childSerializers = DealListing.childSerializers;
+      kotlin.Lazy[] childSerializers = DealListing.childSerializers;
       return new KSerializer[]{(KSerializer)childSerializers[0].getValue(), (KSerializer)childSerializers[1].getValue()};
    }
 
    @Override
    public final Object deserialize(@NotNull Decoder decoder) {
       SerialDescriptor descriptor = this.getDescriptor();
-      t80.a_2 compositeDecoder = decoder.b(descriptor);
-      k40.l_2[] childSerializers = DealListing.childSerializers;
+      kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+      kotlin.Lazy[] childSerializers = DealListing.childSerializers;
       byte reading = 1;
       ListingType listingType = null;
       LanmeDex lanmeDex = null;
@@ -49,27 +49,27 @@ public final class DealListingSerializer implements u80.b0_2 {
 
       decoding:
       while(reading != 0) {
-         int index = compositeDecoder.m(descriptor);
+         int index = compositeDecoder.decodeElementIndex(descriptor);
          switch (index) {
             case -1:
                reading = 0;
                break decoding;
             case 0:
-               listingType = (ListingType)compositeDecoder.C(descriptor, 0, (KSerializer)childSerializers[0].getValue(), listingType);
+               listingType = (ListingType)compositeDecoder.decodeSerializableElement(descriptor, 0, (KSerializer)childSerializers[0].getValue(), listingType);
                seenMask |= 1;
                break;
             case 1:
                lanmeDex = (LanmeDex)compositeDecoder.C(descriptor, 1, (KSerializer)childSerializers[1].getValue(), lanmeDex);
                seenMask |= 2;
                break;
-            // Indices beyond 1 are unknown here; they go to d90.a_2.d and decoding returns null.
+            // Indices beyond 1 are unknown here; they go to app.exceptions.ThrowHelpers.throwUnknownFieldIndex and decoding returns null.
             default:
-               d90.a_2.d(index);
+               app.exceptions.ThrowHelpers.throwUnknownFieldIndex(index);
                return null;
          }
       }
 
-      compositeDecoder.c(descriptor);
+      compositeDecoder.endStructure(descriptor);
       // An absent field stays null, and DealListing receives seenMask showing which fields were
       // read.
       return new DealListing(seenMask, listingType, lanmeDex);
@@ -85,11 +85,11 @@ public final class DealListingSerializer implements u80.b0_2 {
    public final void serialize(@NotNull Encoder encoder, Object value) {
       DealListing dealListing = (DealListing)value;
       SerialDescriptor descriptor = this.getDescriptor();
-      t80.b_2 compositeEncoder = encoder.b(descriptor);
-      k40.l_2[] childSerializers = DealListing.childSerializers;
+      kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+      kotlin.Lazy[] childSerializers = DealListing.childSerializers;
       // Both fields are written every time, in index order 0 then 1.
       compositeEncoder.e(descriptor, 0, (KSerializer)childSerializers[0].getValue(), dealListing.listingType);
       compositeEncoder.e(descriptor, 1, (KSerializer)childSerializers[1].getValue(), dealListing.lanmeDex);
-      compositeEncoder.c(descriptor);
+      compositeEncoder.endStructure(descriptor);
    }
 }

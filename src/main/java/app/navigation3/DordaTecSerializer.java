@@ -73,7 +73,7 @@ public final class DordaTecSerializer implements GeneratedSerializer {
         final CompositeEncoder composite = encoder.beginStructure(descriptor);
         // A false value is skipped unless o(descriptor) returns true. Decoding an omitted element
         // yields false, so the value still round-trips.
-        if (composite.o(descriptor) || sendingEnabled) {
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || sendingEnabled) {
             composite.encodeBooleanElement(descriptor, 0, sendingEnabled);
         }
         composite.endStructure(descriptor);

@@ -10,7 +10,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Serializer for DrameVia with one boolean field, isKycCompleted, at index 0.
  */
-public final class DrameViaSerializer implements u80.b0_2 {
+public final class DrameViaSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
    public static final DrameViaSerializer INSTANCE;
    @NotNull
    private static final SerialDescriptor descriptor;
@@ -18,36 +18,36 @@ public final class DrameViaSerializer implements u80.b0_2 {
    static {
       DrameViaSerializer instance = new DrameViaSerializer();
       INSTANCE = instance;
-      u80.d1_2 generatedDescriptor = new u80.d1_2("pl.rensavan.core.navigation.AppDirection.DrameVia", instance, 1);
+      kotlinx.serialization.internal.PluginGeneratedSerialDescriptor generatedDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("pl.rensavan.core.navigation.AppDirection.DrameVia", instance, 1);
       // Registered with false, whereas BottomNavigationProfileSerializer registers isGuest with
       // true.
-      generatedDescriptor.j("isKycCompleted", false);
+      generatedDescriptor.addElement("isKycCompleted", false);
       descriptor = generatedDescriptor;
    }
 
    @Override
    public final KSerializer[] childSerializers() {
-      return new KSerializer[]{u80.g_2.a};
+      return new KSerializer[]{kotlinx.serialization.internal.BooleanSerializer.INSTANCE};
    }
 
    @Override
    public final Object deserialize(@NotNull Decoder decoder) {
       SerialDescriptor descriptor = this.getDescriptor();
-      t80.a_2 compositeDecoder = decoder.b(descriptor);
+      kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
       byte reading = 1;
       // Stays false if the field never arrives; seenMask then stays 0 and is passed on as is.
       boolean isKycCompleted = false;
       int seenMask = 0;
 
       while(reading != 0) {
-         int index = compositeDecoder.m(descriptor);
+         int index = compositeDecoder.decodeElementIndex(descriptor);
          if (index != -1) {
-            // Any index other than 0 and -1 goes to d90.a_2.d and decoding returns null.
+            // Any index other than 0 and -1 goes to app.exceptions.ThrowHelpers.throwUnknownFieldIndex and decoding returns null.
             if (index != 0) {
-               d90.a_2.d(index);
+               app.exceptions.ThrowHelpers.throwUnknownFieldIndex(index);
                return null;
             } else {
-               isKycCompleted = compositeDecoder.x(descriptor, 0);
+               isKycCompleted = compositeDecoder.decodeBooleanElement(descriptor, 0);
                seenMask |= 1;
             }
          } else {
@@ -55,7 +55,7 @@ public final class DrameViaSerializer implements u80.b0_2 {
          }
       }
 
-      compositeDecoder.c(descriptor);
+      compositeDecoder.endStructure(descriptor);
       return new DrameVia(seenMask, isKycCompleted);
    }
 
@@ -69,9 +69,9 @@ public final class DrameViaSerializer implements u80.b0_2 {
    public final void serialize(@NotNull Encoder encoder, Object value) {
       DrameVia drameVia = (DrameVia)value;
       SerialDescriptor descriptor = this.getDescriptor();
-      t80.b_2 compositeEncoder = encoder.b(descriptor);
+      kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
       // Written unconditionally, even when false, unlike the isGuest field of Profile.
-      compositeEncoder.w(descriptor, 0, drameVia.isKycCompleted);
-      compositeEncoder.c(descriptor);
+      compositeEncoder.encodeBooleanElement(descriptor, 0, drameVia.isKycCompleted);
+      compositeEncoder.endStructure(descriptor);
    }
 }

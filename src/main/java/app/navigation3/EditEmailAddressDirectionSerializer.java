@@ -8,18 +8,16 @@ import kotlinx.serialization.encoding.Encoder;
 import org.jetbrains.annotations.NotNull;
 
 import app.exceptions.ThrowHelpers;
-import app.serialization.codec.StructDecoder;
-import app.serialization.codec.StructEncoder;
-import app.serializers4.GeneratedSerializer;
-import app.serializers4.PluginGeneratedSerialDescriptor;
 import app.user.Email;
 import app.user.EmailSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for EditEmailAddress. It has one required element, email, which travels as an Email
  * wrapper through EmailSerializer.
  */
-public final class EditEmailAddressDirectionSerializer implements GeneratedSerializer {
+public final class EditEmailAddressDirectionSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
     public static final EditEmailAddressDirectionSerializer INSTANCE;
 
@@ -34,7 +32,7 @@ public final class EditEmailAddressDirectionSerializer implements GeneratedSeria
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDesc = descriptor;
-        StructDecoder structDecoder = decoder.beginStructure(serialDesc);
+        CompositeDecoder structDecoder = decoder.beginStructure(serialDesc);
 
         boolean decoding = true;
         // Bit mask of the elements that were read
@@ -55,7 +53,7 @@ public final class EditEmailAddressDirectionSerializer implements GeneratedSeria
                     return null;
                 }
 
-                Email emailValue = (Email)structDecoder.decodeNullableField(
+                Email emailValue = (Email)structDecoder.decodeNullableSerializableElement(
                     serialDesc, 0, EmailSerializer.INSTANCE, email != null ? new Email(email) : null
                 );
 
@@ -72,7 +70,7 @@ public final class EditEmailAddressDirectionSerializer implements GeneratedSeria
             }
         }
 
-        structDecoder.endStruct(serialDesc);
+        structDecoder.endStructure(serialDesc);
         return new EditEmailAddress(seen, email);
     }
 
@@ -87,7 +85,7 @@ public final class EditEmailAddressDirectionSerializer implements GeneratedSeria
         direction.getClass();
 
         SerialDescriptor serialDesc = descriptor;
-        StructEncoder structEncoder = encoder.beginStructure(serialDesc);
+        CompositeEncoder structEncoder = encoder.beginStructure(serialDesc);
 
         EmailSerializer emailSerializer = EmailSerializer.INSTANCE;
         String email = direction.email;
@@ -102,9 +100,9 @@ public final class EditEmailAddressDirectionSerializer implements GeneratedSeria
     static {
         // INSTANCE is assigned inside this call. The element count 1 must match the addElement
         // call below.
-        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor(
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDesc = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor(
             "pl.rensavan.core.navigation.AppDirection.EditEmailAddress",
-            (GeneratedSerializer)(
+            (kotlinx.serialization.internal.GeneratedSerializer)(
                 INSTANCE = new EditEmailAddressDirectionSerializer()),
                 1);
 

@@ -4,7 +4,7 @@ import app.tickets.melrivel.ComponentUtils;
 
 import org.jetbrains.annotations.NotNull;
 
-@q80.g_2
+@kotlinx.serialization.Serializable
 public final class EditGamePlayerProfile implements AppDestination, ProcessMarker {
 
     public final boolean shouldCreateProfile;
@@ -22,7 +22,7 @@ public final class EditGamePlayerProfile implements AppDestination, ProcessMarke
      */
     public EditGamePlayerProfile(int seen1, boolean shouldCreateProfile) {
         if (1 != (seen1 & 1)) {
-            u80.b1_2.j(seen1, 1, EditGamePlayerProfileSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen1, 1, EditGamePlayerProfileSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.shouldCreateProfile = shouldCreateProfile;

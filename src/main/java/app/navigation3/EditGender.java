@@ -35,8 +35,8 @@ public final class EditGender implements FeedSerializable, ProcessMarker {
     public EditGender(int seenFields, Gender gender) {
         if (1 != (seenFields & 1)) {
             // When bit 0 is clear, the mask, the required bits and the descriptor go to
-            // u80.b1_2.j. The throw null means this constructor never completes on that path.
-            u80.b1_2.j(seenFields, 1, EditGenderSerializer.INSTANCE.getDescriptor());
+            // kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException. The throw null means this constructor never completes on that path.
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenFields, 1, EditGenderSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.gender = gender;

@@ -13,7 +13,7 @@ import pl.rensavan.core.domain.gender.Gender;
 /**
  * Serializer for EditGender, with one field, gender, at index 0.
  */
-public final class EditGenderSerializer implements u80.b0_2 {
+public final class EditGenderSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
     public static final EditGenderSerializer INSTANCE = new EditGenderSerializer();
 
@@ -26,24 +26,24 @@ public final class EditGenderSerializer implements u80.b0_2 {
     private static final SerialDescriptor descriptor;
 
     static {
-        u80.d1_2 descriptorBuilder = new u80.d1_2("pl.rensavan.core.navigation.AppDirection.EditGender", INSTANCE, 1);
-        descriptorBuilder.j("gender", false);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptorBuilder = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("pl.rensavan.core.navigation.AppDirection.EditGender", INSTANCE, 1);
+        descriptorBuilder.addElement("gender", false);
         descriptor = descriptorBuilder;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = this.descriptor;
-        t80.a_2 decoder2 = decoder.b(descriptor);
+        kotlinx.serialization.encoding.CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
         // The gender serializer is read from EditGender.lazySerializers in all three methods, so
         // they stay in agreement.
-        k40.l_2[] lazySerializers = EditGender.lazySerializers;
+        kotlin.Lazy[] lazySerializers = EditGender.lazySerializers;
         boolean decodingSequence = false;
         boolean decodeElements = true;
         Gender gender = null;
         int serializationField = 0;
         while (decodeElements) {
-            int decodeElementIndex = decoder2.m(descriptor);
+            int decodeElementIndex = decoder2.decodeElementIndex(descriptor);
             if (decodeElementIndex == -1) {
                 // An index of -1 ends the loop since decodingSequence is never true.
                 decodeElements = decodingSequence;
@@ -56,7 +56,7 @@ public final class EditGenderSerializer implements u80.b0_2 {
                 return null;
             }
         }
-        decoder2.c(descriptor);
+        decoder2.endStructure(descriptor);
         return new EditGender(serializationField, gender);
     }
 
@@ -66,9 +66,9 @@ public final class EditGenderSerializer implements u80.b0_2 {
         // Throws NullPointerException on a null value before writing.
         self.getClass();
         SerialDescriptor descriptor2 = this.descriptor;
-        t80.b_2 encoder2 = encoder.b(descriptor2);
+        kotlinx.serialization.encoding.CompositeEncoder encoder2 = encoder.beginStructure(descriptor2);
         encoder2.e(descriptor2, 0, (KSerializer<Gender>) EditGender.lazySerializers[0].getValue(), self.gender);
-        encoder2.c(descriptor2);
+        encoder2.endStructure(descriptor2);
     }
 
     @Override

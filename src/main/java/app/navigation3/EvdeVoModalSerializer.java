@@ -108,7 +108,7 @@ public final class EvdeVoModalSerializer implements GeneratedSerializer {
         // is conditional.
         structEncoder.encodeSerializableElement(descriptor2, 0, (KSerializer) lazySerializers[0].getValue(), evdeVoModal.store);
         // The optional filters are written only when defaults are encoded or a value is set.
-        if (structEncoder.o(descriptor2) || evdeVoModal.filters != null) {
+        if (structEncoder.shouldEncodeElementDefault(descriptor2, 1) || evdeVoModal.filters != null) {
             structEncoder.encodeNullableSerializableElement(descriptor2, 1, ShopFiltersNavArgsSerializer.INSTANCE, evdeVoModal.filters);
         }
         structEncoder.encodeSerializableElement(descriptor2, 2, (KSerializer) lazySerializers[2].getValue(), evdeVoModal.mode);

@@ -13,7 +13,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Serializer for ExtendTicketDestination with one element, purchasedTicketId, at index 0.
  */
-public final class ExtendTicketSerializer implements u80.b0_2 {
+public final class ExtendTicketSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
     public static final ExtendTicketSerializer instance = new ExtendTicketSerializer();
 
@@ -21,9 +21,9 @@ public final class ExtendTicketSerializer implements u80.b0_2 {
     private static final SerialDescriptor descriptor;
 
     static {
-        u80.d1_2 elements = new u80.d1_2("pl.rensavan.core.navigation.AppDirection.ExtendTicket", instance, 1);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor elements = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("pl.rensavan.core.navigation.AppDirection.ExtendTicket", instance, 1);
 
-        elements.j("purchasedTicketId", false);
+        elements.addElement("purchasedTicketId", false);
 
         descriptor = elements;
     }
@@ -42,16 +42,16 @@ public final class ExtendTicketSerializer implements u80.b0_2 {
         String purchasedTicketId = null;
         boolean reading = true;
 
-        t80.a_2 composite = decoder.b(descriptor);
+        kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(descriptor);
 
         while(reading) {
-            int index = composite.m(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
 
             if (index != -1) {
                 if (index == 0) {
                     // The String held so far is rewrapped as PurchasedTicketId before it is passed
                     // in. The result is unwrapped back to a String.
-                    PurchasedTicketId ticketId = (PurchasedTicketId)composite.C(descriptor, 0, PurchasedTicketIdSerializer.INSTANCE, purchasedTicketId != null ? new PurchasedTicketId(purchasedTicketId) : null);
+                    PurchasedTicketId ticketId = (PurchasedTicketId)composite.decodeSerializableElement(descriptor, 0, PurchasedTicketIdSerializer.INSTANCE, purchasedTicketId != null ? new PurchasedTicketId(purchasedTicketId) : null);
 
                     if(ticketId != null) {
                         purchasedTicketId = ticketId.value;
@@ -75,7 +75,7 @@ public final class ExtendTicketSerializer implements u80.b0_2 {
 
         }
 
-        composite.c(descriptor);
+        composite.endStructure(descriptor);
 
         // A mask of 0 means purchasedTicketId never arrived and is still null.
         return new ExtendTicketDestination(seenFields, purchasedTicketId);
@@ -91,13 +91,13 @@ public final class ExtendTicketSerializer implements u80.b0_2 {
 
         SerialDescriptor serialDescriptor = descriptor;
 
-        t80.b_2 composite = encoder.b(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
 
         // The String is wrapped in PurchasedTicketId so that PurchasedTicketIdSerializer receives
         // its value class.
         composite.e(serialDescriptor, 0, PurchasedTicketIdSerializer.INSTANCE, new PurchasedTicketId(destination.purchasedTicketId));
 
-        composite.c(serialDescriptor);
+        composite.endStructure(serialDescriptor);
     }
 
 }

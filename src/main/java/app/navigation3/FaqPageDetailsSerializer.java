@@ -42,11 +42,11 @@ public final class FaqPageDetailsSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder0) {
         String s1 = null;
         SerialDescriptor serialDescriptor0 = FaqPageDetailsSerializer.descriptor;
-        CompositeDecoder structDecoder0 = decoder0.b(serialDescriptor0);
+        CompositeDecoder structDecoder0 = decoder0.beginStructure(serialDescriptor0);
         boolean flag = true;
         int v = 0;
         while(flag) {
-            int v1 = structDecoder0.m(serialDescriptor0);
+            int v1 = structDecoder0.decodeElementIndex(serialDescriptor0);
             if(v1 == -1) {
                 flag = false;
             }
@@ -59,7 +59,7 @@ public final class FaqPageDetailsSerializer implements GeneratedSerializer {
                 }
                 // A repeated pageId gets the previous value rewrapped and is overwritten by the
                 // new one.
-                FaqPageId faqPageId0 = (FaqPageId)structDecoder0.C(serialDescriptor0, 0, FaqPageIdSerializer.instance, s1 != null ? new FaqPageId(s1) : null);
+                FaqPageId faqPageId0 = (FaqPageId)structDecoder0.decodeSerializableElement(serialDescriptor0, 0, FaqPageIdSerializer.instance, s1 != null ? new FaqPageId(s1) : null);
                 s1 = faqPageId0 != null ? faqPageId0.value : null;
                 // Plain assignment is enough with one element. Mask 1 means pageId was read, and 0
                 // means it never arrived and s1 stays null.
@@ -79,7 +79,7 @@ public final class FaqPageDetailsSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder0, Object object0) {
         FaqPageDetails faqpagedetails0 = (FaqPageDetails)object0;
         SerialDescriptor serialDescriptor0 = FaqPageDetailsSerializer.descriptor;
-        CompositeEncoder structEncoder0 = encoder0.b(serialDescriptor0);
+        CompositeEncoder structEncoder0 = encoder0.beginStructure(serialDescriptor0);
         structEncoder0.e(serialDescriptor0, 0, FaqPageIdSerializer.instance, new FaqPageId(faqpagedetails0.pageId));
         structEncoder0.endStructure(serialDescriptor0);
     }

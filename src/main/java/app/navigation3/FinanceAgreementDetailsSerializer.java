@@ -15,16 +15,16 @@ import pl.rensavan.core.domain.ui.navigation.finance.FinanceAgreementDetailsNavA
  * Serializer for FinanceAgreementDetails with one element, args, at index 0, read and written
  * through FinanceAgreementDetailsNavArgsSerializer.
  */
-public final class FinanceAgreementDetailsSerializer implements u80.b0_2 {
+public final class FinanceAgreementDetailsSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final FinanceAgreementDetailsSerializer INSTANCE = new FinanceAgreementDetailsSerializer();
     @NotNull
     private static final SerialDescriptor descriptor;
 
     static {
-        u80.d1_2 pluginDescriptor =
-                new u80.d1_2("pl.rensavan.core.navigation.AppDirection.FinanceAgreementDetails",
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginDescriptor =
+                new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("pl.rensavan.core.navigation.AppDirection.FinanceAgreementDetails",
                         INSTANCE, 1);
-        pluginDescriptor.j("args", false);
+        pluginDescriptor.addElement("args", false);
         descriptor = pluginDescriptor;
     }
 
@@ -40,7 +40,7 @@ public final class FinanceAgreementDetailsSerializer implements u80.b0_2 {
         // Stays null if index 0 never arrives; seen then stays 0 when passed to the constructor.
         FinanceAgreementDetailsNavArgs args = null;
         SerialDescriptor desc = descriptor;
-        t80.a_2 dec = decoder.b(desc);
+        kotlinx.serialization.encoding.CompositeDecoder dec = decoder.beginStructure(desc);
 
         boolean loop = true;
 
@@ -48,7 +48,7 @@ public final class FinanceAgreementDetailsSerializer implements u80.b0_2 {
         int seen = 0;
 
         while(loop) {
-            int index = dec.m(desc);
+            int index = dec.decodeElementIndex(desc);
             switch(index) {
                 // The earlier args is passed back, so a repeated index 0 sees the value read
                 // before.
@@ -70,7 +70,7 @@ public final class FinanceAgreementDetailsSerializer implements u80.b0_2 {
         }
 
         // Closing runs after the loop and before construction.
-        dec.c(desc);
+        dec.endStructure(desc);
         return new FinanceAgreementDetails(seen, args);
     }
 
@@ -84,12 +84,12 @@ public final class FinanceAgreementDetailsSerializer implements u80.b0_2 {
         FinanceAgreementDetails self = (FinanceAgreementDetails)value;
 
         SerialDescriptor desc = descriptor;
-        t80.b_2 structEncoder = encoder.b(desc);
+        kotlinx.serialization.encoding.CompositeEncoder structEncoder = encoder.beginStructure(desc);
         // Written at index 0 with the same serializer deserialize uses.
         structEncoder.e(desc, 0,
                 (KSerializer)FinanceAgreementDetailsNavArgsSerializer.INSTANCE,
                 self.args
         );
-        structEncoder.c(desc);
+        structEncoder.endStructure(desc);
     }
 }

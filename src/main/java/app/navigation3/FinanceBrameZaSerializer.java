@@ -14,7 +14,7 @@ import org.jetbrains.annotations.NotNull;
  * Serializer for FinanceBrameZa, with its one field, brameZaNavArgs, at index 0 in both
  * directions.
  */
-public final class FinanceBrameZaSerializer implements u80.b0_2 {
+public final class FinanceBrameZaSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
     public static final FinanceBrameZaSerializer INSTANCE = new FinanceBrameZaSerializer();
 
@@ -27,21 +27,21 @@ public final class FinanceBrameZaSerializer implements u80.b0_2 {
     private static final SerialDescriptor descriptor;
 
     static {
-        u80.d1_2 descriptorBuilder = new u80.d1_2("pl.rensavan.core.navigation.AppDirection.FinanceBrameZa", INSTANCE, 1);
-        descriptorBuilder.j("brameZaNavArgs", false);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptorBuilder = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("pl.rensavan.core.navigation.AppDirection.FinanceBrameZa", INSTANCE, 1);
+        descriptorBuilder.addElement("brameZaNavArgs", false);
         descriptor = descriptorBuilder;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = this.descriptor;
-        t80.a_2 decoder2 = decoder.b(descriptor);
+        kotlinx.serialization.encoding.CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
         boolean decodingSequence = false;
         boolean decodeElements = true;
         BrameZaArgs brameZaArgs = null;
         int serializationField = 0;
         while (decodeElements) {
-            int decodeElementIndex = decoder2.m(descriptor);
+            int decodeElementIndex = decoder2.decodeElementIndex(descriptor);
             // An index of -1 ends decoding because decodingSequence is always false here.
             if (decodeElementIndex == -1) {
                 decodeElements = decodingSequence;
@@ -56,7 +56,7 @@ public final class FinanceBrameZaSerializer implements u80.b0_2 {
                 return null;
             }
         }
-        decoder2.c(descriptor);
+        decoder2.endStructure(descriptor);
         return new FinanceBrameZa(serializationField, brameZaArgs);
     }
 
@@ -66,9 +66,9 @@ public final class FinanceBrameZaSerializer implements u80.b0_2 {
         // Throws NullPointerException for a null value before the encoder is opened.
         self.getClass();
         SerialDescriptor descriptor2 = this.descriptor;
-        t80.b_2 encoder2 = encoder.b(descriptor2);
+        kotlinx.serialization.encoding.CompositeEncoder encoder2 = encoder.beginStructure(descriptor2);
         encoder2.e(descriptor2, 0, BrameZaArgsSerializer.INSTANCE, self.brameZaNavArgs);
-        encoder2.c(descriptor2);
+        encoder2.endStructure(descriptor2);
     }
 
     @Override

@@ -4,17 +4,17 @@ import kotlinx.serialization.KSerializer;
 
 import org.jetbrains.annotations.NotNull;
 
-@q80.g_2
+@kotlinx.serialization.Serializable
 public final class FinanceBrariNia implements AppDestination, ProcessMarker {
 
     @NotNull
     public static final FinanceBrariNia INSTANCE = new FinanceBrariNia();
 
     /**
-     * serializer() casts this to k40.l_2, so whatever the factory call returns must keep that
+     * serializer() casts this to kotlin.Lazy, so whatever the factory call returns must keep that
      * type.
      */
-    public static final Object serializerLazy = k40.n_2.a(k40.o_2.PUBLICATION, new SerializerFactory(26));
+    public static final Object serializerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(26));
 
 
     /**
@@ -35,7 +35,7 @@ public final class FinanceBrariNia implements AppDestination, ProcessMarker {
 
     @NotNull
     public final KSerializer serializer() {
-        return (KSerializer) ((k40.l_2) serializerLazy).getValue();
+        return (KSerializer) ((kotlin.Lazy) serializerLazy).getValue();
     }
 
     @Override

@@ -8,12 +8,12 @@ import org.jetbrains.annotations.NotNull;
  * Stateless destination. Every instance equals every other, since the public constructor allows
  * more than INSTANCE.
  */
-@q80.g_2
+@kotlinx.serialization.Serializable
 public final class FinanceCardDetails implements AppDestination, ProcessMarker {
 
     @NotNull
     public static final FinanceCardDetails INSTANCE = new FinanceCardDetails();
-    public static final Object lazySerializer = k40.n_2.a(k40.o_2.PUBLICATION, new SerializerInitializer(15));
+    public static final Object lazySerializer = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(15));
 
     public FinanceCardDetails() {
     }
@@ -23,7 +23,7 @@ public final class FinanceCardDetails implements AppDestination, ProcessMarker {
      */
     @NotNull
     public final KSerializer serializer() {
-        return (KSerializer) ((k40.l_2) lazySerializer).getValue();
+        return (KSerializer) ((kotlin.Lazy) lazySerializer).getValue();
     }
 
     @Override

@@ -13,7 +13,7 @@ import pl.rensavan.core.resources.StringResource;
 /**
  * Serializer for FinanceEmailVerificationDestination with one element, email, at index 0.
  */
-public final class FinanceEmailVerificationSerializer implements u80.b0_2 {
+public final class FinanceEmailVerificationSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
     public static final FinanceEmailVerificationSerializer instance = new FinanceEmailVerificationSerializer();
 
@@ -21,9 +21,9 @@ public final class FinanceEmailVerificationSerializer implements u80.b0_2 {
     private static final SerialDescriptor descriptor;
 
     static {
-        u80.d1_2 elements = new u80.d1_2("pl.rensavan.core.navigation.AppDirection.FinanceEmailVerification", instance, 1);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor elements = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("pl.rensavan.core.navigation.AppDirection.FinanceEmailVerification", instance, 1);
 
-        elements.j("email", false);
+        elements.addElement("email", false);
 
         descriptor = elements;
     }
@@ -39,18 +39,18 @@ public final class FinanceEmailVerificationSerializer implements u80.b0_2 {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        k40.l_2[] serializers;
+        kotlin.Lazy[] serializers;
         // Bit mask of the fields that were present in the input.
         int seenFields = 0;
         StringResource stringResource = null;
         boolean reading = true;
 
-        t80.a_2 composite = decoder.b(descriptor);
+        kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(descriptor);
 
         serializers = FinanceEmailVerificationDestination.serializers;
 
         while(reading) {
-            int index = composite.m(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
 
             if (index != -1) {
                 if (index == 0) {
@@ -73,7 +73,7 @@ public final class FinanceEmailVerificationSerializer implements u80.b0_2 {
 
         }
 
-        composite.c(descriptor);
+        composite.endStructure(descriptor);
 
         // A mask of 0 means email never arrived and is still null.
         return new FinanceEmailVerificationDestination(seenFields, stringResource);
@@ -89,11 +89,11 @@ public final class FinanceEmailVerificationSerializer implements u80.b0_2 {
 
         SerialDescriptor serialDescriptor = descriptor;
 
-        t80.b_2 composite = encoder.b(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
 
         composite.e(serialDescriptor, 0, (KSerializer) FinanceEmailVerificationDestination.serializers[0].getValue(), destination.email);
 
-        composite.c(serialDescriptor);
+        composite.endStructure(serialDescriptor);
     }
 
 }

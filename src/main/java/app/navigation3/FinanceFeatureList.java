@@ -8,16 +8,16 @@ import pl.rensavan.core.domain.finance.FinanceFeatureKey;
 /**
  * Destination holding one FinanceFeatureKey; equals and hashCode depend only on key.
  */
-@q80.g_2
+@kotlinx.serialization.Serializable
 public final class FinanceFeatureList implements AppDestination, ProcessMarker {
     @NotNull
     public static final FinanceFeatureListSerializerHolder Companion = new FinanceFeatureListSerializerHolder();
     /**
      * One entry, for index 0, the only element of this type.
      */
-    public static final k40.l_2[] childSerializers =
-            new k40.l_2[]{
-                    k40.n_2.a(k40.o_2.PUBLICATION, new SerializerFactory(21))
+    public static final kotlin.Lazy[] childSerializers =
+            new kotlin.Lazy[]{
+                    kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(21))
             };
     public final FinanceFeatureKey key;
 
@@ -27,12 +27,12 @@ public final class FinanceFeatureList implements AppDestination, ProcessMarker {
     }
 
     /**
-     * Used when decoding. If bit 1 of seen0 is clear, u80.b1_2.j receives the mask, the expected
+     * Used when decoding. If bit 1 of seen0 is clear, kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException receives the mask, the expected
      * bits 1 and the descriptor.
      */
     public FinanceFeatureList(int seen0, FinanceFeatureKey key) {
         if (1 != (seen0 & 1)) {
-            u80.b1_2.j(seen0, 1, FinanceFeatureListSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen0, 1, FinanceFeatureListSerializer.INSTANCE.getDescriptor());
         }
 
         this.key = key;

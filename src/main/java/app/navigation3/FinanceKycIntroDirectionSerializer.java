@@ -10,16 +10,14 @@ import org.jetbrains.annotations.NotNull;
 import app.exceptions.ThrowHelpers;
 import app.finance2.FinanceAccessSetupMode;
 import app.result.LazyValue;
-import app.serialization.codec.StructDecoder;
-import app.serialization.codec.StructEncoder;
-import app.serializers4.GeneratedSerializer;
-import app.serializers4.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for FinanceKycIntro. Its single required element, mode, uses the lazily created
  * FinanceKycIntro.serializers[0].
  */
-public final class FinanceKycIntroDirectionSerializer implements GeneratedSerializer {
+public final class FinanceKycIntroDirectionSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
 
     public static final FinanceKycIntroDirectionSerializer INSTANCE;
@@ -37,7 +35,7 @@ public final class FinanceKycIntroDirectionSerializer implements GeneratedSerial
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDesc = descriptor;
-        StructDecoder structDecoder = decoder.beginStructure(serialDesc);
+        CompositeDecoder structDecoder = decoder.beginStructure(serialDesc);
 
         // The lazy array is read once per call. Its entry is resolved only when mode is actually
         // decoded.
@@ -62,7 +60,7 @@ public final class FinanceKycIntroDirectionSerializer implements GeneratedSerial
                 // A null decode stores null. If the key is absent, mode stays null and seen stays
                 // 0.
                 mode = (FinanceAccessSetupMode)structDecoder
-                    .decodeNullableField(
+                    .decodeNullableSerializableElement(
                         serialDesc, 0, (KSerializer)sers[0].getValue(), mode
                     );
 
@@ -71,7 +69,7 @@ public final class FinanceKycIntroDirectionSerializer implements GeneratedSerial
             }
         }
 
-        structDecoder.endStruct(serialDesc);
+        structDecoder.endStructure(serialDesc);
         return new FinanceKycIntro(seen, mode);
     }
 
@@ -86,21 +84,21 @@ public final class FinanceKycIntroDirectionSerializer implements GeneratedSerial
         direction.getClass();
 
         SerialDescriptor serialDesc = descriptor;
-        StructEncoder structEncoder = encoder.beginStructure(serialDesc);
+        CompositeEncoder structEncoder = encoder.beginStructure(serialDesc);
 
         FinanceAccessSetupMode mode = direction.mode;
 
         // mode is always written through the same lazy serializer used for reading.
-        structEncoder.encodeObjectField(
+        structEncoder.encodeSerializableElement(
             serialDesc, 0, (KSerializer)FinanceKycIntro.serializers[0].getValue(), mode
         );
         structEncoder.endStructure(serialDesc);
     }
 
     static {
-        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor(
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDesc = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor(
             "pl.rensavan.core.navigation.AppDirection.FinanceKycIntro",
-            (GeneratedSerializer)(
+            (kotlinx.serialization.internal.GeneratedSerializer)(
                 INSTANCE = new FinanceKycIntroDirectionSerializer()),
                 1);
 

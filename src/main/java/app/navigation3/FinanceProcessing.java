@@ -7,7 +7,7 @@ import app.result.LazyMode;
 import app.result.LazyValue;
 import pl.rensavan.core.domain.finance.FinanceProcessingOperation;
 import app.annotation.SerializerAnnotation;
-import app.serializers4.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @SerializerAnnotation
 public final class FinanceProcessing implements FeedSerializable, ProcessMarker {
@@ -25,7 +25,7 @@ public final class FinanceProcessing implements FeedSerializable, ProcessMarker 
      */
     public FinanceProcessing(int i, FinanceProcessingOperation financeProcessingOperation) {
         if (1 != (i & 1)) {
-            PluginExceptions.throwMissingFieldException(i, 1, FinanceProcessingDirectionSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, FinanceProcessingDirectionSerializer.instance.getDescriptor());
             throw null;
         }
         this.operation = financeProcessingOperation;

@@ -13,7 +13,7 @@ import org.jetbrains.annotations.NotNull;
  * Handles FinanceProcessing with one element, operation, at index 0; its serializer comes from
  * FinanceProcessing.serializers[0].
  */
-public final class FinanceProcessingDirectionSerializer implements u80.b0_2 {
+public final class FinanceProcessingDirectionSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
     public static final FinanceProcessingDirectionSerializer instance = new FinanceProcessingDirectionSerializer();
 
@@ -21,8 +21,8 @@ public final class FinanceProcessingDirectionSerializer implements u80.b0_2 {
     private static final SerialDescriptor descriptor;
 
     static {
-        u80.d1_2 plugin = new u80.d1_2("pl.rensavan.core.navigation.AppDirection.FinanceProcessing", instance, 1);
-        plugin.j("operation", false);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor plugin = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("pl.rensavan.core.navigation.AppDirection.FinanceProcessing", instance, 1);
+        plugin.addElement("operation", false);
         descriptor = plugin;
     }
 
@@ -42,25 +42,25 @@ public final class FinanceProcessingDirectionSerializer implements u80.b0_2 {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        t80.a_2 beginStructure = decoder.beginStructure(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         Object operation = null;
         int decoding = 1;
         int readMask = 0;
         while (true) {
-            int index = beginStructure.m(serialDescriptor);
+            int index = beginStructure.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 // An index of -1 ends the loop; any index other than 0 throws.
                 if (index != 0) {
                     ThrowHelpers.throwUnknownFieldIndex(index);
                     return null;
                 }
-                operation = beginStructure.C(serialDescriptor, 0, (KSerializer) FinanceProcessing.serializers[0].getValue(), operation);
+                operation = beginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) FinanceProcessing.serializers[0].getValue(), operation);
                 readMask |= 1;
             } else {
                 decoding = 0;
             }
             if (decoding == 0) {
-                beginStructure.c(serialDescriptor);
+                beginStructure.endStructure(serialDescriptor);
                 // operation is null and readMask 0 if the element never arrived; otherwise
                 // readMask is 1.
                 return new FinanceProcessing(readMask, (FinanceProcessingOperation) operation);
@@ -72,9 +72,9 @@ public final class FinanceProcessingDirectionSerializer implements u80.b0_2 {
     public final void serialize(Encoder encoder, Object obj) {
         FinanceProcessing financeProcessing = (FinanceProcessing) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        t80.b_2 beginStructure = encoder.beginStructure(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // operation is always written, matching its false flag in the descriptor.
         beginStructure.e(serialDescriptor, 0, (KSerializer) FinanceProcessing.serializers[0].getValue(), financeProcessing.operation);
-        beginStructure.c(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
     }
 }

@@ -6,8 +6,8 @@ import app.annotation.KSerializable;
 import app.result.LazyFactory;
 import app.result.LazyMode;
 import app.result.LazyValue;
-import app.serializers4.PluginExceptions;
 import pl.rensavan.core.domain.finance.FinanceApplicationStage;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Navigation target that carries a single required FinanceApplicationStage.
@@ -73,7 +73,7 @@ public final class FinanceQuaveRo implements AppDestination, ProcessMarker {
         } else {
             // The helper reports which bits were missing. The throw null after it keeps the final
             // field definitely assigned on every path that completes.
-            PluginExceptions.throwMissingFieldException(seen1, 1,
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1,
                 FinanceQuaveRoSerializer.INSTANCE.getDescriptor());
             throw null;
         }

@@ -1,8 +1,6 @@
 package app.navigation3;
 
 import app.exceptions.ThrowHelpers;
-import app.serialization.codec.StructDecoder;
-import app.serialization.codec.StructEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -13,11 +11,13 @@ import org.jetbrains.annotations.NotNull;
 
 import finance.nav.FinanceRallaTorNavArgsSerializer;
 import pl.rensavan.core.navigation.source.FinanceRallaTorNavArgs;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for FinanceRallaTor with a single element, args, at index 0.
  */
-public final class FinanceRallaTorSerializer implements u80.b0_2 {
+public final class FinanceRallaTorSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
     public static final FinanceRallaTorSerializer INSTANCE;
     @NotNull
@@ -28,8 +28,8 @@ public final class FinanceRallaTorSerializer implements u80.b0_2 {
         INSTANCE = financeRallaTorSerializer;
         // The one element registered here sits at index 0, and childSerializers, deserialize and
         // serialize all rely on that index.
-        u80.d1_2 pluginGeneratedSerialDescriptor = new u80.d1_2("pl.rensavan.core.navigation.AppDirection.FinanceRallaTor", financeRallaTorSerializer, 1);
-        pluginGeneratedSerialDescriptor.j("args", false);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("pl.rensavan.core.navigation.AppDirection.FinanceRallaTor", financeRallaTorSerializer, 1);
+        pluginGeneratedSerialDescriptor.addElement("args", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -41,7 +41,7 @@ public final class FinanceRallaTorSerializer implements u80.b0_2 {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructDecoder structDecoder = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder structDecoder = decoder.beginStructure(serialDescriptor);
         boolean running = true;
         int seenFields = 0;
         FinanceRallaTorNavArgs financeRallaTorNavArgs = null;
@@ -62,7 +62,7 @@ public final class FinanceRallaTorSerializer implements u80.b0_2 {
                 seenFields |= 1;
             }
         }
-        structDecoder.endStruct(serialDescriptor);
+        structDecoder.endStructure(serialDescriptor);
         // seenFields bit 0 is set only when args appeared. The constructor receives the mask
         // unchanged, so an empty input gives 0.
         return new FinanceRallaTor(seenFields, financeRallaTorNavArgs);
@@ -79,7 +79,7 @@ public final class FinanceRallaTorSerializer implements u80.b0_2 {
         // Throws NullPointerException on a null value before anything is written.
         self.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        StructEncoder structEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder structEncoder = encoder.beginStructure(serialDescriptor);
         structEncoder.encodeObjectField(serialDescriptor, 0, FinanceRallaTorNavArgsSerializer.INSTANCE, self.args);
         structEncoder.endStructure(serialDescriptor);
     }

@@ -9,19 +9,15 @@ import org.jetbrains.annotations.NotNull;
 
 import app.exceptions.ThrowHelpers;
 import app.result.LazyValue;
-import app.serialization.codec.StructDecoder;
-import app.serialization.codec.StructEncoder;
-import app.serializers4.BooleanSerializer;
-import app.serializers4.GeneratedSerializer;
-import app.serializers4.PluginGeneratedSerialDescriptor;
-import app.serializers4.StringSerializer;
 import pl.rensavan.core.resources.StringResource;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for FinanceSelectCountry. It has three required elements: title (via the lazy
  * serializer), selectedCountryCodesConcatenated and isMultiSelectionEnabled.
  */
-public final class FinanceSelectCountryDirectionSerializer implements GeneratedSerializer {
+public final class FinanceSelectCountryDirectionSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
     public static final FinanceSelectCountryDirectionSerializer INSTANCE;
 
@@ -33,15 +29,15 @@ public final class FinanceSelectCountryDirectionSerializer implements GeneratedS
         // The array order must match element indices 0, 1 and 2 as registered in the static block.
         return new KSerializer[] {
             (KSerializer)FinanceSelectCountry.serializers[0].getValue(),
-            StringSerializer.INSTANCE,
-            BooleanSerializer.INSTANCE
+            kotlinx.serialization.internal.StringSerializer.INSTANCE,
+            kotlinx.serialization.internal.BooleanSerializer.INSTANCE
         };
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDesc = descriptor;
-        StructDecoder structDecoder = decoder.beginStructure(serialDesc);
+        CompositeDecoder structDecoder = decoder.beginStructure(serialDesc);
 
         LazyValue[] sers = FinanceSelectCountry.serializers;
         StringResource title = null;
@@ -67,14 +63,14 @@ public final class FinanceSelectCountryDirectionSerializer implements GeneratedS
                             ThrowHelpers.throwUnknownFieldIndex(index);
                             return null;
                         } else {
-                            multiSelection = structDecoder.decodeBooleanField(
+                            multiSelection = structDecoder.decodeBooleanElement(
                                 serialDesc, 2
                             );
                             seen |= 4;
                         }
                     } else {
                         // sel holds selectedCountryCodesConcatenated as a plain string.
-                        sel = structDecoder.decodeStringField(
+                        sel = structDecoder.decodeStringElement(
                             serialDesc, 1
                         );
                         seen |= 2;
@@ -90,7 +86,7 @@ public final class FinanceSelectCountryDirectionSerializer implements GeneratedS
             }
         }
 
-        structDecoder.endStruct(serialDesc);
+        structDecoder.endStructure(serialDesc);
         // For example, if title and the flag are read but the codes are not, the mask is 1 | 4 =
         // 5.
         return new FinanceSelectCountry(seen,
@@ -108,7 +104,7 @@ public final class FinanceSelectCountryDirectionSerializer implements GeneratedS
         direction.getClass();
 
         SerialDescriptor serialDesc = descriptor;
-        StructEncoder structEncoder = encoder.beginStructure(serialDesc);
+        CompositeEncoder structEncoder = encoder.beginStructure(serialDesc);
 
         // All three fields are written in index order, with no default skipping.
         structEncoder.encodeObjectField(
@@ -125,9 +121,9 @@ public final class FinanceSelectCountryDirectionSerializer implements GeneratedS
 
     static {
         // The element count 3 must match the three addElement calls below.
-        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor(
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDesc = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor(
             "pl.rensavan.core.navigation.AppDirection.FinanceSelectCountry",
-            (GeneratedSerializer)(
+            (kotlinx.serialization.internal.GeneratedSerializer)(
                 INSTANCE = new FinanceSelectCountryDirectionSerializer()),
                 3);
 

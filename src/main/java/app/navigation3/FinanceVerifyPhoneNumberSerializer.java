@@ -12,7 +12,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Serializer for FinanceVerifyPhoneNumberDestination with one element, mode, at index 0.
  */
-public final class FinanceVerifyPhoneNumberSerializer implements u80.b0_2 {
+public final class FinanceVerifyPhoneNumberSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
     public static final FinanceVerifyPhoneNumberSerializer instance = new FinanceVerifyPhoneNumberSerializer();
 
@@ -20,9 +20,9 @@ public final class FinanceVerifyPhoneNumberSerializer implements u80.b0_2 {
     private static final SerialDescriptor descriptor;
 
     static {
-        u80.d1_2 elements = new u80.d1_2("pl.rensavan.core.navigation.AppDirection.FinanceVerifyPhoneNumber", instance, 1);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor elements = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("pl.rensavan.core.navigation.AppDirection.FinanceVerifyPhoneNumber", instance, 1);
 
-        elements.j("mode", false);
+        elements.addElement("mode", false);
 
         descriptor = elements;
     }
@@ -38,24 +38,24 @@ public final class FinanceVerifyPhoneNumberSerializer implements u80.b0_2 {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        k40.l_2[] serializers;
+        kotlin.Lazy[] serializers;
         // Bit mask of the fields that were present in the input.
         int seenFields = 0;
         FinanceAccessSetupMode financeAccessSetupMode = null;
         boolean reading = true;
 
-        t80.a_2 composite = decoder.b(descriptor);
+        kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(descriptor);
 
         serializers = FinanceVerifyPhoneNumberDestination.serializers;
 
         while(reading) {
-            int index = composite.m(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
 
             if (index != -1) {
                 if (index == 0) {
                     // The earlier mode is passed back in, so a repeated index 0 sees the
                     // previously decoded value.
-                    financeAccessSetupMode = (FinanceAccessSetupMode) composite.C(descriptor, 0, (KSerializer) serializers[0].getValue(), financeAccessSetupMode);
+                    financeAccessSetupMode = (FinanceAccessSetupMode) composite.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), financeAccessSetupMode);
 
                     // The mask is assigned rather than OR-ed, since with one field it can only be
                     // 0 or 1.
@@ -72,7 +72,7 @@ public final class FinanceVerifyPhoneNumberSerializer implements u80.b0_2 {
 
         }
 
-        composite.c(descriptor);
+        composite.endStructure(descriptor);
 
         // A mask of 0 means mode never arrived and is still null.
         return new FinanceVerifyPhoneNumberDestination(seenFields, financeAccessSetupMode);
@@ -88,11 +88,11 @@ public final class FinanceVerifyPhoneNumberSerializer implements u80.b0_2 {
 
         SerialDescriptor serialDescriptor = descriptor;
 
-        t80.b_2 composite = encoder.b(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
 
         composite.e(serialDescriptor, 0, (KSerializer) FinanceVerifyPhoneNumberDestination.serializers[0].getValue(), destination.mode);
 
-        composite.c(serialDescriptor);
+        composite.endStructure(serialDescriptor);
     }
 
 }

@@ -20,7 +20,7 @@ import pl.rensavan.core.domain.ui.navigation.tickets.TicketPurchaseProcessNavArg
  * Serializer for GallaVik, with purchaseProcessArgs at index 0, calculatedTicketPrice at 1
  * and couponInfo at 2.
  */
-public final class GallaVikSerializer implements u80.b0_2 {
+public final class GallaVikSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
     public static final GallaVikSerializer INSTANCE = new GallaVikSerializer();
 
@@ -33,17 +33,17 @@ public final class GallaVikSerializer implements u80.b0_2 {
     private static final SerialDescriptor descriptor;
 
     static {
-        u80.d1_2 descriptorBuilder = new u80.d1_2("pl.rensavan.core.navigation.AppDirection.GallaVik", INSTANCE, 3);
-        descriptorBuilder.j("purchaseProcessArgs", false);
-        descriptorBuilder.j("calculatedTicketPrice", false);
-        descriptorBuilder.j("couponInfo", false);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptorBuilder = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("pl.rensavan.core.navigation.AppDirection.GallaVik", INSTANCE, 3);
+        descriptorBuilder.addElement("purchaseProcessArgs", false);
+        descriptorBuilder.addElement("calculatedTicketPrice", false);
+        descriptorBuilder.addElement("couponInfo", false);
         descriptor = descriptorBuilder;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = this.descriptor;
-        t80.a_2 decoder2 = decoder.b(descriptor);
+        kotlinx.serialization.encoding.CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
         boolean decodingSequence = false;
         boolean decodeElements = true;
         TicketPurchaseProcessNavArgs ticketPurchaseProcessNavArgs = null;
@@ -53,7 +53,7 @@ public final class GallaVikSerializer implements u80.b0_2 {
         // gives 3.
         int serializationField = 0;
         while (decodeElements) {
-            int decodeElementIndex = decoder2.m(descriptor);
+            int decodeElementIndex = decoder2.decodeElementIndex(descriptor);
             // An index of -1 ends decoding since decodingSequence stays false.
             if (decodeElementIndex == -1) {
                 decodeElements = decodingSequence;
@@ -73,7 +73,7 @@ public final class GallaVikSerializer implements u80.b0_2 {
                 return null;
             }
         }
-        decoder2.c(descriptor);
+        decoder2.endStructure(descriptor);
         // Fields never read reach the constructor as null, with their bit clear in the mask.
         return new GallaVik(serializationField, ticketPurchaseProcessNavArgs, calculatedTicketPrice, appliedTicketCouponInfo);
     }
@@ -83,11 +83,11 @@ public final class GallaVikSerializer implements u80.b0_2 {
         GallaVik self = (GallaVik) value;
         self.getClass();
         SerialDescriptor descriptor2 = this.descriptor;
-        t80.b_2 encoder2 = encoder.b(descriptor2);
+        kotlinx.serialization.encoding.CompositeEncoder encoder2 = encoder.beginStructure(descriptor2);
         encoder2.e(descriptor2, 0, TicketPurchaseProcessNavArgsSerializer.INSTANCE, self.purchaseProcessArgs);
         encoder2.e(descriptor2, 1, CalculatedTicketPriceSerializer.INSTANCE, self.calculatedTicketPrice);
         encoder2.g(descriptor2, 2, AppliedTicketCouponInfoSerializer.INSTANCE, self.couponInfo);
-        encoder2.c(descriptor2);
+        encoder2.endStructure(descriptor2);
     }
 
     @Override

@@ -14,7 +14,7 @@ import org.jetbrains.annotations.NotNull;
  * Handles GameBannerDetailsDestination; its single element gameBannerId is stored as a String here
  * but encoded through GameBannerIdFormatter.
  */
-public final class GameBannerDetailsDirectionSerializer implements u80.b0_2 {
+public final class GameBannerDetailsDirectionSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
     public static final GameBannerDetailsDirectionSerializer instance = new GameBannerDetailsDirectionSerializer();
 
@@ -22,8 +22,8 @@ public final class GameBannerDetailsDirectionSerializer implements u80.b0_2 {
     private static final SerialDescriptor descriptor;
 
     static {
-        u80.d1_2 plugin = new u80.d1_2("pl.rensavan.core.navigation.AppDirection.GameBannerDetails", instance, 1);
-        plugin.j("gameBannerId", false);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor plugin = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("pl.rensavan.core.navigation.AppDirection.GameBannerDetails", instance, 1);
+        plugin.addElement("gameBannerId", false);
         descriptor = plugin;
     }
 
@@ -43,12 +43,12 @@ public final class GameBannerDetailsDirectionSerializer implements u80.b0_2 {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        t80.a_2 beginStructure = decoder.beginStructure(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         int decoding = 1;
         int readMask = 0;
         String gameBannerId = null;
         while (true) {
-            int index = beginStructure.m(serialDescriptor);
+            int index = beginStructure.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 // An index of -1 ends the loop; any index other than 0 throws.
                 if (index != 0) {
@@ -56,7 +56,7 @@ public final class GameBannerDetailsDirectionSerializer implements u80.b0_2 {
                     return null;
                 }
                 // the id is read through its wrapper type and unwrapped again
-                GameBannerIdFormatter gameBannerIdFormatter = (GameBannerIdFormatter) beginStructure.C(serialDescriptor, 0, GameBannerIdSerializer.INSTANCE, gameBannerId != null ? new GameBannerIdFormatter(gameBannerId) : null);
+                GameBannerIdFormatter gameBannerIdFormatter = (GameBannerIdFormatter) beginStructure.decodeSerializableElement(serialDescriptor, 0, GameBannerIdSerializer.INSTANCE, gameBannerId != null ? new GameBannerIdFormatter(gameBannerId) : null);
                 // A null result keeps gameBannerId null; a null id is never wrapped before being
                 // passed back in.
                 gameBannerId = gameBannerIdFormatter != null ? gameBannerIdFormatter.id : null;
@@ -65,7 +65,7 @@ public final class GameBannerDetailsDirectionSerializer implements u80.b0_2 {
                 decoding = 0;
             }
             if (decoding == 0) {
-                beginStructure.c(serialDescriptor);
+                beginStructure.endStructure(serialDescriptor);
                 return new GameBannerDetailsDestination(readMask, gameBannerId);
             }
         }
@@ -75,9 +75,9 @@ public final class GameBannerDetailsDirectionSerializer implements u80.b0_2 {
     public final void serialize(Encoder encoder, Object obj) {
         GameBannerDetailsDestination gameBannerDetailsDestination = (GameBannerDetailsDestination) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        t80.b_2 beginStructure = encoder.beginStructure(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // A new wrapper is built on every write, and the id is always written.
         beginStructure.e(serialDescriptor, 0, GameBannerIdSerializer.INSTANCE, new GameBannerIdFormatter(gameBannerDetailsDestination.gameBannerId));
-        beginStructure.c(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
     }
 }

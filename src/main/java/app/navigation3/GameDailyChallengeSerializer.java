@@ -48,19 +48,19 @@ public final class GameDailyChallengeSerializer implements GeneratedSerializer {
         String s2 = null;
         GameBannerDetailsSource source0 = null;
         SerialDescriptor serialDescriptor0 = GameDailyChallengeSerializer.descriptor;
-        CompositeDecoder structDecoder0 = decoder0.b(serialDescriptor0);
+        CompositeDecoder structDecoder0 = decoder0.beginStructure(serialDescriptor0);
         LazyValue[] arr_lazyValue = GameDailyChallenge.serializers;
         boolean flag = true;
         // Bit mask of the elements read: 1 is gameChallengeId and 2 is source. Both present gives
         // 3.
         int v1 = 0;
         while(flag) {
-            int v2 = structDecoder0.m(serialDescriptor0);
+            int v2 = structDecoder0.decodeElementIndex(serialDescriptor0);
             switch(v2) {
                 case 0: {
                     // The id is unwrapped to its raw string. A repeated element gets the previous
                     // value rewrapped and overwrites it.
-                    ChallengeIdFormatter challengeId0 = (ChallengeIdFormatter)structDecoder0.C(serialDescriptor0, 0, GameChallengeIdSerializer.INSTANCE, s2 != null ? new ChallengeIdFormatter(s2) : null);
+                    ChallengeIdFormatter challengeId0 = (ChallengeIdFormatter)structDecoder0.decodeSerializableElement(serialDescriptor0, 0, GameChallengeIdSerializer.INSTANCE, s2 != null ? new ChallengeIdFormatter(s2) : null);
                     s2 = challengeId0 != null ? challengeId0.value : null;
                     v1 |= 1;
                     break;
@@ -96,7 +96,7 @@ public final class GameDailyChallengeSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder0, Object object0) {
         GameDailyChallenge gamedailychallenge0 = (GameDailyChallenge)object0;
         SerialDescriptor serialDescriptor0 = GameDailyChallengeSerializer.descriptor;
-        CompositeEncoder structEncoder0 = encoder0.b(serialDescriptor0);
+        CompositeEncoder structEncoder0 = encoder0.beginStructure(serialDescriptor0);
         LazyValue[] arr_lazyValue = GameDailyChallenge.serializers;
         structEncoder0.e(serialDescriptor0, 0, GameChallengeIdSerializer.INSTANCE, new ChallengeIdFormatter(gamedailychallenge0.gameChallengeId));
         structEncoder0.e(serialDescriptor0, 1, ((KSerializer)arr_lazyValue[1].getValue()), gamedailychallenge0.source);

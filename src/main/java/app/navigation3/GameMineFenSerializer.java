@@ -7,21 +7,19 @@ import kotlinx.serialization.encoding.Encoder;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.serialization.codec.StructDecoder;
-import app.serialization.codec.StructEncoder;
 import app.exceptions.ThrowHelpers;
 import game.domain.GameIdFormatter;
 import game.domain.GameIdSerializer;
 import app.location2.LocationUtils;
 import quest.Id;
 import quest.QuestIdSerializer;
-import app.serializers4.GeneratedSerializer;
-import app.serializers4.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Encodes the questId and gameId fields. questId is required, and gameId may be left out.
  */
-public final class GameMineFenSerializer implements GeneratedSerializer {
+public final class GameMineFenSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     @NotNull
     private static final SerialDescriptor descriptor;
     public static final GameMineFenSerializer INSTANCE;
@@ -31,7 +29,7 @@ public final class GameMineFenSerializer implements GeneratedSerializer {
         // INSTANCE is assigned before the descriptor is built because the descriptor refers to
         // this serializer.
         INSTANCE = gameMineFenSerializer;
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("pl.rensavan.core.navigation.AppDirection.GameMineFen", gameMineFenSerializer, 2);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("pl.rensavan.core.navigation.AppDirection.GameMineFen", gameMineFenSerializer, 2);
         pluginGeneratedSerialDescriptor.addElement("questId", false);
         // true marks gameId as optional, so it may be absent from the input.
         pluginGeneratedSerialDescriptor.addElement("gameId", true);
@@ -48,7 +46,7 @@ public final class GameMineFenSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         String str = null;
         SerialDescriptor serialDescriptor = descriptor;
-        StructDecoder structDecoderB = decoder.b(serialDescriptor);
+        CompositeDecoder structDecoderB = decoder.beginStructure(serialDescriptor);
         Object obj = null;
         // Fields may arrive in any order. Bit 1 of i records questId and bit 2 records gameId. The
         // constructor checks that the required bit is set.
@@ -61,7 +59,7 @@ public final class GameMineFenSerializer implements GeneratedSerializer {
                 decoding = false;
             } else if (iDecodeElementIndex == 0) {
                 // If the field repeats, the previous value is passed in as the old value.
-                Object objDecodeNullableField = structDecoderB.decodeNullableField(serialDescriptor, 0, QuestIdSerializer.INSTANCE, str != null ? new Id(str) : null);
+                Object objDecodeNullableField = structDecoderB.decodeNullableSerializableElement(serialDescriptor, 0, QuestIdSerializer.INSTANCE, str != null ? new Id(str) : null);
                 str = objDecodeNullableField != null ? ((Id) objDecodeNullableField).value : null;
                 i |= 1;
             } else {
@@ -70,12 +68,12 @@ public final class GameMineFenSerializer implements GeneratedSerializer {
                     ThrowHelpers.throwUnknownFieldIndex(iDecodeElementIndex);
                     return null;
                 }
-                Object objDecodeObjectField = structDecoderB.decodeObjectField(serialDescriptor, 1, GameIdSerializer.INSTANCE, obj != null ? new GameIdFormatter((String) obj) : null);
+                Object objDecodeObjectField = structDecoderB.decodeSerializableElement(serialDescriptor, 1, GameIdSerializer.INSTANCE, obj != null ? new GameIdFormatter((String) obj) : null);
                 obj = objDecodeObjectField != null ? ((GameIdFormatter) objDecodeObjectField).value : null;
                 i |= 2;
             }
         }
-        structDecoderB.endStruct(serialDescriptor);
+        structDecoderB.endStructure(serialDescriptor);
         return new GameMineFen(i, str, (String) obj);
     }
 
@@ -90,13 +88,13 @@ public final class GameMineFenSerializer implements GeneratedSerializer {
         String str = gameMineFen.questId;
         String str2 = gameMineFen.gameId;
         SerialDescriptor serialDescriptor = descriptor;
-        StructEncoder structEncoderB = encoder.b(serialDescriptor);
+        CompositeEncoder structEncoderB = encoder.beginStructure(serialDescriptor);
         structEncoderB.encodeField(serialDescriptor, 0, QuestIdSerializer.INSTANCE, new Id(str));
         // A null gameId is left out of the output unless the format asks for default values to be
         // written.
-        if (structEncoderB.shouldEncodeDefaults(serialDescriptor) || str2 != null) {
-            structEncoderB.encodeNullableField(serialDescriptor, 1, GameIdSerializer.INSTANCE, str2 != null ? new GameIdFormatter(str2) : null);
+        if (structEncoderB.shouldEncodeElementDefault(serialDescriptor, 1) || str2 != null) {
+            structEncoderB.encodeNullableSerializableElement(serialDescriptor, 1, GameIdSerializer.INSTANCE, str2 != null ? new GameIdFormatter(str2) : null);
         }
-        structEncoderB.endStruct(serialDescriptor);
+        structEncoderB.endStructure(serialDescriptor);
     }
 }

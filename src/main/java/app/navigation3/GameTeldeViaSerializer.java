@@ -17,17 +17,17 @@ import game.domain.GameChallengeIdSerializer;
  * childSerializers, deserialize and serialize must keep this order.
  */
 public final class GameTeldeViaSerializer implements
-        u80.b0_2 {
+        kotlinx.serialization.internal.GeneratedSerializer {
     public static final GameTeldeViaSerializer INSTANCE = new GameTeldeViaSerializer();
     @NotNull
     private static final SerialDescriptor descriptor;
 
     static {
-        u80.d1_2 pluginDescriptor =
-                new u80.d1_2("pl.rensavan.core.navigation.AppDirection.GameTeldeVia",
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginDescriptor =
+                new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("pl.rensavan.core.navigation.AppDirection.GameTeldeVia",
                         INSTANCE, 2);
-        pluginDescriptor.j("gameChallengeId", false);
-        pluginDescriptor.j("source", false);
+        pluginDescriptor.addElement("gameChallengeId", false);
+        pluginDescriptor.addElement("source", false);
         descriptor = pluginDescriptor;
     }
 
@@ -37,7 +37,7 @@ public final class GameTeldeViaSerializer implements
         // GameTeldeVia.childSerializers; only its index 1 is used here.
         return (KSerializer[])(new KSerializer[]{
                 GameChallengeIdSerializer.INSTANCE,
-                (KSerializer)((k40.l_2)GameTeldeVia.childSerializers[1]).getValue()
+                (KSerializer)((kotlin.Lazy)GameTeldeVia.childSerializers[1]).getValue()
         });
     }
 
@@ -48,8 +48,8 @@ public final class GameTeldeViaSerializer implements
         String gameChallengeIdValue = null;
         GameBannerDetailsSource source = null;
         SerialDescriptor desc = (SerialDescriptor)descriptor;
-        t80.a_2 dec = decoder.b((SerialDescriptor)desc);
-        k40.l_2[] childSerializers = GameTeldeVia.childSerializers;
+        kotlinx.serialization.encoding.CompositeDecoder dec = decoder.beginStructure((SerialDescriptor)desc);
+        kotlin.Lazy[] childSerializers = GameTeldeVia.childSerializers;
         boolean loop = true;
 
         // Bits 1 and 2 mark indices 0 and 1, so a full read gives 3. The mask goes to the
@@ -57,14 +57,14 @@ public final class GameTeldeViaSerializer implements
         int seen = 0;
 
         while(loop) {
-            int index = dec.m(desc);
+            int index = dec.decodeElementIndex(desc);
             switch(index) {
                 // -1 ends the loop; any index other than 0 or 1 goes to throwUnknownFieldIndex.
                 case -1:
                     loop = false;
                     break;
                 case 0:
-                    ChallengeIdFormatter challengeId = (ChallengeIdFormatter)dec.C(desc,0,
+                    ChallengeIdFormatter challengeId = (ChallengeIdFormatter)dec.decodeSerializableElement(desc,0,
                             (KSerializer)GameChallengeIdSerializer.INSTANCE,gameChallengeIdValue == null ? null : new ChallengeIdFormatter(gameChallengeIdValue));
                     gameChallengeIdValue = challengeId != null ? challengeId.value : null;
                     seen |= 1;
@@ -82,7 +82,7 @@ public final class GameTeldeViaSerializer implements
         }
 
         // Closing runs after the loop and before the result is built.
-        dec.c((SerialDescriptor)desc);
+        dec.endStructure((SerialDescriptor)desc);
         return new GameTeldeVia(seen, gameChallengeIdValue, source);
     }
 
@@ -96,12 +96,12 @@ public final class GameTeldeViaSerializer implements
         GameTeldeVia self = (GameTeldeVia)value;
 
         SerialDescriptor desc = (SerialDescriptor)descriptor;
-        t80.b_2 structEncoder = encoder.b((SerialDescriptor)desc);
+        kotlinx.serialization.encoding.CompositeEncoder structEncoder = encoder.beginStructure((SerialDescriptor)desc);
         // The String is rewrapped in ChallengeIdFormatter so the element serializer gets the type
         // deserialize unwraps.
         structEncoder.e(desc, 0,(KSerializer)GameChallengeIdSerializer.INSTANCE,new ChallengeIdFormatter(self.gameChallengeId));
         // Uses the same slot 1 entry as childSerializers and deserialize.
         structEncoder.e(desc, 1,(KSerializer)GameTeldeVia.childSerializers[1].getValue(),self.source);
-        structEncoder.c((SerialDescriptor)desc);
+        structEncoder.endStructure((SerialDescriptor)desc);
     }
 }

@@ -8,7 +8,7 @@ import org.jetbrains.annotations.NotNull;
  * Stateless singleton direction; every instance equals every other, so hashCode returns one fixed
  * constant.
  */
-@q80.g_2
+@kotlinx.serialization.Serializable
 public final class GameZoneLeaderboardUpdateDirection implements FeedSerializable, ProcessMarker {
    @NotNull
    public static final GameZoneLeaderboardUpdateDirection INSTANCE = new GameZoneLeaderboardUpdateDirection();
@@ -17,7 +17,7 @@ public final class GameZoneLeaderboardUpdateDirection implements FeedSerializabl
    static {
       // Case 11 of DestinationSerializerProvider builds this class's serializer around INSTANCE,
       // so the index must stay matched.
-      lazySerializer = k40.n_2.a(k40.o_2.PUBLICATION, new DestinationSerializerProvider(11));
+      lazySerializer = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new DestinationSerializerProvider(11));
    }
 
    @Override
@@ -36,7 +36,7 @@ public final class GameZoneLeaderboardUpdateDirection implements FeedSerializabl
 
    @NotNull
    public final KSerializer serializer() {
-      return (KSerializer)((k40.l_2)lazySerializer).getValue();
+      return (KSerializer)((kotlin.Lazy)lazySerializer).getValue();
    }
 
    @NotNull

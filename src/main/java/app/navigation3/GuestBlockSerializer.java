@@ -13,7 +13,7 @@ import pl.rensavan.core.domain.guest.GuestBlockType;
 /**
  * Serializer for GuestBlock, whose only field, type, may be missing from the input.
  */
-public final class GuestBlockSerializer implements u80.b0_2 {
+public final class GuestBlockSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
     public static final GuestBlockSerializer INSTANCE = new GuestBlockSerializer();
 
@@ -26,18 +26,18 @@ public final class GuestBlockSerializer implements u80.b0_2 {
     private static final SerialDescriptor descriptor;
 
     static {
-        u80.d1_2 descriptorBuilder = new u80.d1_2("pl.rensavan.core.navigation.AppDirection.GuestBlock", INSTANCE, 1);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptorBuilder = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("pl.rensavan.core.navigation.AppDirection.GuestBlock", INSTANCE, 1);
         // Unlike the other descriptors here, this field is declared with true, in line with
         // serialize, which can leave it out.
-        descriptorBuilder.j("type", true);
+        descriptorBuilder.addElement("type", true);
         descriptor = descriptorBuilder;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = this.descriptor;
-        t80.a_2 decoder2 = decoder.b(descriptor);
-        k40.l_2[] serializers = GuestBlock.serializers;
+        kotlinx.serialization.encoding.CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
+        kotlin.Lazy[] serializers = GuestBlock.serializers;
         boolean decodingSequence = false;
         boolean decodeElements = true;
         // Stays null when type is absent, so the constructor then gets null with
@@ -45,7 +45,7 @@ public final class GuestBlockSerializer implements u80.b0_2 {
         GuestBlockType guestBlockType = null;
         int serializationField = 0;
         while (decodeElements) {
-            int decodeElementIndex = decoder2.m(descriptor);
+            int decodeElementIndex = decoder2.decodeElementIndex(descriptor);
             if (decodeElementIndex == -1) {
                 // An index of -1 ends decoding since decodingSequence stays false.
                 decodeElements = decodingSequence;
@@ -57,7 +57,7 @@ public final class GuestBlockSerializer implements u80.b0_2 {
                 return null;
             }
         }
-        decoder2.c(descriptor);
+        decoder2.endStructure(descriptor);
         return new GuestBlock(serializationField, guestBlockType);
     }
 
@@ -68,13 +68,13 @@ public final class GuestBlockSerializer implements u80.b0_2 {
         self.getClass();
         GuestBlockType type = self.type;
         SerialDescriptor descriptor2 = this.descriptor;
-        t80.b_2 encoder2 = encoder.b(descriptor2);
-        k40.l_2[] serializers = GuestBlock.serializers;
+        kotlinx.serialization.encoding.CompositeEncoder encoder2 = encoder.beginStructure(descriptor2);
+        kotlin.Lazy[] serializers = GuestBlock.serializers;
         // The type is left out when it holds the default value, unless the format asks for defaults.
-        if (encoder2.o(descriptor2) || type != GuestBlockType.General) {
+        if (encoder2.shouldEncodeElementDefault(descriptor2, 0) || type != GuestBlockType.General) {
             encoder2.e(descriptor2, 0, (KSerializer<GuestBlockType>) serializers[0].getValue(), type);
         }
-        encoder2.c(descriptor2);
+        encoder2.endStructure(descriptor2);
     }
 
     @Override

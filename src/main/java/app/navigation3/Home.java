@@ -11,7 +11,7 @@ import app.dispatch5.SwitchSupplier;
  * Stateless destination with one INSTANCE. equals checks only the type, so every Home equals every
  * other.
  */
-@q80.g_2
+@kotlinx.serialization.Serializable
 public final class Home implements NavigationDirectionMarker, BrandedModel {
     @NotNull
     public static final Home INSTANCE = new Home();
@@ -19,11 +19,11 @@ public final class Home implements NavigationDirectionMarker, BrandedModel {
      * Built once and shared; serializer() reads it through INSTANCE.
      */
     public static final Object serializerLazy =
-            k40.n_2.a(k40.o_2.PUBLICATION, new SwitchSupplier(21));
+            kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new SwitchSupplier(21));
 
     @NotNull
     public final KSerializer serializer() {
-        return (KSerializer)((k40.l_2)INSTANCE.serializerLazy).getValue();
+        return (KSerializer)((kotlin.Lazy)INSTANCE.serializerLazy).getValue();
     }
 
     @Override

@@ -2,8 +2,6 @@ package app.navigation3;
 
 import app.exceptions.ThrowHelpers;
 import app.result.LazyValue;
-import app.serialization.codec.StructDecoder;
-import app.serialization.codec.StructEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -13,12 +11,14 @@ import kotlinx.serialization.encoding.Encoder;
 import org.jetbrains.annotations.NotNull;
 
 import pl.rensavan.core.domain.inappcoupon.InAppCouponType;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for InAppCoupons with one element, type, at index 0. Its serializer is resolved
  * lazily.
  */
-public final class InAppCouponsSerializer implements u80.b0_2 {
+public final class InAppCouponsSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
     public static final InAppCouponsSerializer INSTANCE;
     @NotNull
@@ -27,8 +27,8 @@ public final class InAppCouponsSerializer implements u80.b0_2 {
     static {
         InAppCouponsSerializer inAppCouponsSerializer = new InAppCouponsSerializer();
         INSTANCE = inAppCouponsSerializer;
-        u80.d1_2 pluginGeneratedSerialDescriptor = new u80.d1_2("pl.rensavan.core.navigation.AppDirection.InAppCoupons", inAppCouponsSerializer, 1);
-        pluginGeneratedSerialDescriptor.j("type", false);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("pl.rensavan.core.navigation.AppDirection.InAppCoupons", inAppCouponsSerializer, 1);
+        pluginGeneratedSerialDescriptor.addElement("type", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -42,7 +42,7 @@ public final class InAppCouponsSerializer implements u80.b0_2 {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructDecoder structDecoder = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder structDecoder = decoder.beginStructure(serialDescriptor);
         // The array reference is read once. Each decode of index 0 then resolves the holder's
         // value.
         LazyValue[] typeSerializers = InAppCoupons.typeSerializers;
@@ -64,7 +64,7 @@ public final class InAppCouponsSerializer implements u80.b0_2 {
                 seenFields |= 1;
             }
         }
-        structDecoder.endStruct(serialDescriptor);
+        structDecoder.endStructure(serialDescriptor);
         // When type never appeared, seenFields is 0 and type is null.
         return new InAppCoupons(seenFields, type);
     }
@@ -80,7 +80,7 @@ public final class InAppCouponsSerializer implements u80.b0_2 {
         // Throws NullPointerException on a null value before the structure is opened.
         self.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        StructEncoder structEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder structEncoder = encoder.beginStructure(serialDescriptor);
         structEncoder.encodeObjectField(serialDescriptor, 0, (KSerializer) InAppCoupons.typeSerializers[0].getValue(), self.type);
         structEncoder.endStructure(serialDescriptor);
     }

@@ -44,12 +44,12 @@ public final class IxvaRixSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder0) {
         IxvaRixNavArgs blockedticketnavargs0;
         SerialDescriptor serialDescriptor0 = IxvaRixSerializer.descriptor;
-        CompositeDecoder structDecoder0 = decoder0.b(serialDescriptor0);
+        CompositeDecoder structDecoder0 = decoder0.beginStructure(serialDescriptor0);
         boolean flag = true;
         blockedticketnavargs0 = null;
         int v = 0;
         while(flag) {
-            int v1 = structDecoder0.m(serialDescriptor0);
+            int v1 = structDecoder0.decodeElementIndex(serialDescriptor0);
             if(v1 == -1) {
                 flag = false;
             }
@@ -79,7 +79,7 @@ public final class IxvaRixSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder0, Object object0) {
         IxvaRix ixvarix0 = (IxvaRix)object0;
         SerialDescriptor serialDescriptor0 = IxvaRixSerializer.descriptor;
-        CompositeEncoder structEncoder0 = encoder0.b(serialDescriptor0);
+        CompositeEncoder structEncoder0 = encoder0.beginStructure(serialDescriptor0);
         structEncoder0.e(serialDescriptor0, 0, IxvaRixNavArgsSerializer.instance, ixvarix0.navArgs);
         structEncoder0.endStructure(serialDescriptor0);
     }

@@ -7,8 +7,6 @@ import app.payment.codec.PaymentSessionData;
 import app.payment.codec.PaymentSessionDataSerializer;
 import app.payment.codec.PaymentSessionId;
 import app.payment.codec.PaymentSessionIdSerializer;
-import app.serialization.codec.StructDecoder;
-import app.serialization.codec.StructEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -16,12 +14,14 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for JalroBexPayment. Its three elements are each a String wrapped in its own id
  * type.
  */
-public final class JalroBexPaymentSerializer implements u80.b0_2 {
+public final class JalroBexPaymentSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
     public static final JalroBexPaymentSerializer INSTANCE;
     @NotNull
@@ -32,10 +32,10 @@ public final class JalroBexPaymentSerializer implements u80.b0_2 {
         INSTANCE = jalroBexPaymentSerializer;
         // The order registered below fixes the indices: 0 is paymentId, 1 is paymentSessionId, 2
         // is paymentSessionData. childSerializers and both directions follow this order.
-        u80.d1_2 pluginGeneratedSerialDescriptor = new u80.d1_2("pl.rensavan.core.navigation.AppDirection.JalroBexPayment", jalroBexPaymentSerializer, 3);
-        pluginGeneratedSerialDescriptor.j("paymentId", false);
-        pluginGeneratedSerialDescriptor.j("paymentSessionId", false);
-        pluginGeneratedSerialDescriptor.j("paymentSessionData", false);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("pl.rensavan.core.navigation.AppDirection.JalroBexPayment", jalroBexPaymentSerializer, 3);
+        pluginGeneratedSerialDescriptor.addElement("paymentId", false);
+        pluginGeneratedSerialDescriptor.addElement("paymentSessionId", false);
+        pluginGeneratedSerialDescriptor.addElement("paymentSessionData", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -47,7 +47,7 @@ public final class JalroBexPaymentSerializer implements u80.b0_2 {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructDecoder structDecoder = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder structDecoder = decoder.beginStructure(serialDescriptor);
         boolean running = true;
         int seenFields = 0;
         // The three values are held as raw Strings and wrapped only around their decode calls.
@@ -87,7 +87,7 @@ public final class JalroBexPaymentSerializer implements u80.b0_2 {
                 seenFields |= 4;
             }
         }
-        structDecoder.endStruct(serialDescriptor);
+        structDecoder.endStructure(serialDescriptor);
         // The bits are 1, 2 and 4, so all three present gives 7. A missing paymentSessionData
         // gives 3 and leaves that String null.
         return new JalroBexPayment(seenFields, paymentIdValue, sessionIdValue, sessionDataValue);
@@ -104,7 +104,7 @@ public final class JalroBexPaymentSerializer implements u80.b0_2 {
         // Throws NullPointerException on a null value before the structure is opened.
         self.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        StructEncoder structEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder structEncoder = encoder.beginStructure(serialDescriptor);
         // All three values are always wrapped and written in index order, whatever their content.
         structEncoder.encodeObjectField(serialDescriptor, 0, PaymentIdSerializer.INSTANCE, new PaymentId(self.paymentId));
         structEncoder.encodeObjectField(serialDescriptor, 1, PaymentSessionIdSerializer.INSTANCE, new PaymentSessionId(self.paymentSessionId));

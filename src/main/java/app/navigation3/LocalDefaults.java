@@ -1,12 +1,16 @@
 package app.navigation3;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
+
 public abstract class LocalDefaults {
     /**
      * Built from ValueFactory(1), while LocalProviders.DefaultLocal uses ValueFactory(0).
      */
-    public static final androidx.compose.runtime.g0_2 DefaultLocal;
+    public static final ProvidableCompositionLocal DefaultLocal;
 
     static {
-        DefaultLocal = new androidx.compose.runtime.g0_2(new ValueFactory(1));
+        DefaultLocal = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), new ValueFactory(1));
     }
 }

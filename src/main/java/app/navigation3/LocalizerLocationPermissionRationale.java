@@ -4,16 +4,16 @@ import kotlinx.serialization.KSerializer;
 
 import org.jetbrains.annotations.NotNull;
 
-@q80.g_2
+@kotlinx.serialization.Serializable
 public final class LocalizerLocationPermissionRationale implements AppDestination, DirectionMarker2 {
 
     @NotNull
     public static final LocalizerLocationPermissionRationale INSTANCE = new LocalizerLocationPermissionRationale();
 
     /**
-     * serializer() casts this to k40.l_2, so what the provider call returns must keep that type.
+     * serializer() casts this to kotlin.Lazy, so what the provider call returns must keep that type.
      */
-    public static final Object serializerLazy = k40.n_2.a(k40.o_2.PUBLICATION, new DestinationSerializerProvider(17));
+    public static final Object serializerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new DestinationSerializerProvider(17));
 
 
     /**
@@ -35,7 +35,7 @@ public final class LocalizerLocationPermissionRationale implements AppDestinatio
 
     @NotNull
     public final KSerializer serializer() {
-        return (KSerializer) ((k40.l_2) serializerLazy).getValue();
+        return (KSerializer) ((kotlin.Lazy) serializerLazy).getValue();
     }
 
     @Override

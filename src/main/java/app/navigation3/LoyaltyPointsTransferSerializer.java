@@ -18,7 +18,7 @@ import pl.rensavan.core.domain.user.model.PhoneNumber;
  * Maps LoyaltyPointsTransferDestination to a two-element structure: index 0 is phoneNumber, index
  * 1 is contactName.
  */
-public final class LoyaltyPointsTransferSerializer implements u80.b0_2 {
+public final class LoyaltyPointsTransferSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 	public static final LoyaltyPointsTransferSerializer INSTANCE;
 	@NotNull
 	private static final SerialDescriptor descriptor;
@@ -27,15 +27,15 @@ public final class LoyaltyPointsTransferSerializer implements u80.b0_2 {
 		// The instance is created first because the descriptor below is built with it.
 		var instance = new LoyaltyPointsTransferSerializer();
 		INSTANCE = instance;
-		var pluginDescriptor = new u80.d1_2(
+		var pluginDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor(
 			"pl.rensavan.core.navigation.AppDirection.LoyaltyPointsTransfer",
 			instance,
 			2
 		);
 		// Element order here fixes the indices used in childSerializers, deserialize and
 		// serialize, so keep all four in step.
-		pluginDescriptor.j("phoneNumber", false);
-		pluginDescriptor.j("contactName", false);
+		pluginDescriptor.addElement("phoneNumber", false);
+		pluginDescriptor.addElement("contactName", false);
 		descriptor = pluginDescriptor;
 	}
 
@@ -50,7 +50,7 @@ public final class LoyaltyPointsTransferSerializer implements u80.b0_2 {
 	@Override
 	public Object deserialize(Decoder decoder) {
 		final SerialDescriptor serialDescriptor = descriptor;
-		final t80.a_2 codecStructDecoder = decoder.beginStructure(serialDescriptor);
+		final kotlinx.serialization.encoding.CompositeDecoder codecStructDecoder = decoder.beginStructure(serialDescriptor);
 		boolean reading = true;
 		PhoneNumber phoneNumber = null;
 		String contactName = null;
@@ -59,7 +59,7 @@ public final class LoyaltyPointsTransferSerializer implements u80.b0_2 {
 		// Reading stops at index -1. An absent element just leaves its bit clear; for example,
 		// reading only phoneNumber gives mask 1.
 		while (reading) {
-			final int index = codecStructDecoder.m(serialDescriptor);
+			final int index = codecStructDecoder.decodeElementIndex(serialDescriptor);
 			if (index == -1) {
 				reading = false;
 			} else {
@@ -81,7 +81,7 @@ public final class LoyaltyPointsTransferSerializer implements u80.b0_2 {
 				}
 			}
 		}
-		codecStructDecoder.c(serialDescriptor);
+		codecStructDecoder.endStructure(serialDescriptor);
 		// The mask is passed with the values; a clear bit means that value is still its initial
 		// null.
 		return new LoyaltyPointsTransferDestination(i, phoneNumber, contactName);
@@ -98,12 +98,12 @@ public final class LoyaltyPointsTransferSerializer implements u80.b0_2 {
 		// Throws NullPointerException here when obj is null.
 		destination.getClass();
 		final SerialDescriptor serialDescriptor = descriptor;
-		final t80.b_2 codecStructEncoder = encoder.beginStructure(serialDescriptor);
+		final kotlinx.serialization.encoding.CompositeEncoder codecStructEncoder = encoder.beginStructure(serialDescriptor);
 		codecStructEncoder.e(serialDescriptor, 0, PhoneNumberSerializer.INSTANCE, destination.phoneNumber);
 		final ContactNameSerializer serializer = ContactNameSerializer.instance;
 		final String contactName = destination.contactName;
 		// A null contactName is passed as null instead of being wrapped.
-		codecStructEncoder.g(serialDescriptor, 1, serializer, contactName != null ? new ContactName(contactName) : null);
-		codecStructEncoder.c(serialDescriptor);
+		codecStructEncoder.encodeNullableSerializableElement(serialDescriptor, 1, serializer, contactName != null ? new ContactName(contactName) : null);
+		codecStructEncoder.endStructure(serialDescriptor);
 	}
 }

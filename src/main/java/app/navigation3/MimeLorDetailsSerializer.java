@@ -103,7 +103,7 @@ public final class MimeLorDetailsSerializer implements GeneratedSerializer {
         // written.
         composite.encodeSerializableElement(descriptor, 0, MimeLorIdSerializer.INSTANCE, new MimeLorId(mimeLorDetails.mimeLorId));
         // source is omitted when it equals Default, unless o(descriptor) returns true.
-        final boolean value = composite.o(descriptor) || mimeLorDetails.source != MimeLorDetailsSource.Default;
+        final boolean value = composite.shouldEncodeElementDefault(descriptor, 1) || mimeLorDetails.source != MimeLorDetailsSource.Default;
         if (value) {
             final Lazy lazyValue = serializers[1];
             composite.encodeSerializableElement(descriptor, 1, (KSerializer) lazyValue.getValue(), mimeLorDetails.source);

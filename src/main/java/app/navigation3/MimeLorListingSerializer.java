@@ -17,7 +17,7 @@ import pl.rensavan.core.domain.brand.LanmeDex;
  * Serializer for OfferListing under the MimeLorListing descriptor, with listingId at index 0 and
  * lanmeDex at 1.
  */
-public final class MimeLorListingSerializer implements u80.b0_2 {
+public final class MimeLorListingSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
     public static final MimeLorListingSerializer INSTANCE = new MimeLorListingSerializer();
 
@@ -30,18 +30,18 @@ public final class MimeLorListingSerializer implements u80.b0_2 {
     private static final SerialDescriptor descriptor;
 
     static {
-        u80.d1_2 descriptorBuilder = new u80.d1_2("pl.rensavan.core.navigation.AppDirection.MimeLorListing", INSTANCE, 2);
-        descriptorBuilder.j("listingId", false);
-        descriptorBuilder.j("lanmeDex", false);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptorBuilder = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("pl.rensavan.core.navigation.AppDirection.MimeLorListing", INSTANCE, 2);
+        descriptorBuilder.addElement("listingId", false);
+        descriptorBuilder.addElement("lanmeDex", false);
         descriptor = descriptorBuilder;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = this.descriptor;
-        t80.a_2 decoder2 = decoder.b(descriptor);
+        kotlinx.serialization.encoding.CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
         // Only entry 1 of this array is used. The id goes through ListingIdSerializer directly.
-        k40.l_2[] serializers = OfferListing.childSerializers;
+        kotlin.Lazy[] serializers = OfferListing.childSerializers;
         boolean decodingSequence = false;
         boolean decodeElements = true;
         String id = null;
@@ -49,7 +49,7 @@ public final class MimeLorListingSerializer implements u80.b0_2 {
         // Bits: 1 for listingId and 2 for lanmeDex, so both present gives 3.
         int serializationField = 0;
         while (decodeElements) {
-            int decodeElementIndex = decoder2.m(descriptor);
+            int decodeElementIndex = decoder2.decodeElementIndex(descriptor);
             ListingId id2 = null;
             ListingId listingId = null;
             if (decodeElementIndex == -1) {
@@ -75,7 +75,7 @@ public final class MimeLorListingSerializer implements u80.b0_2 {
                 return null;
             }
         }
-        decoder2.c(descriptor);
+        decoder2.endStructure(descriptor);
         // Arguments go mask first, then id and lanmeDex, an order that differs from
         // ParcelDetails.
         return new OfferListing(serializationField, id, lanmeDex);
@@ -86,12 +86,12 @@ public final class MimeLorListingSerializer implements u80.b0_2 {
         OfferListing self = (OfferListing) value;
         self.getClass();
         SerialDescriptor descriptor2 = this.descriptor;
-        t80.b_2 encoder2 = encoder.b(descriptor2);
-        k40.l_2[] childSerializers = OfferListing.childSerializers;
+        kotlinx.serialization.encoding.CompositeEncoder encoder2 = encoder.beginStructure(descriptor2);
+        kotlin.Lazy[] childSerializers = OfferListing.childSerializers;
         // The stored string is wrapped in a fresh ListingId for each write.
         encoder2.e(descriptor2, 0, ListingIdSerializer.INSTANCE, new ListingId(self.listingId));
         encoder2.e(descriptor2, 1, (KSerializer) childSerializers[1].getValue(), self.lanmeDex);
-        encoder2.c(descriptor2);
+        encoder2.endStructure(descriptor2);
     }
 
     @Override

@@ -7,19 +7,17 @@ import kotlinx.serialization.encoding.Encoder;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.serialization.codec.StructDecoder;
-import app.serialization.codec.StructEncoder;
 import app.exceptions.ThrowHelpers;
 import pl.rensavan.core.analytics.api.model.EventOrigin;
 import quest.Id;
 import quest.QuestIdSerializer;
-import app.serializers4.GeneratedSerializer;
-import app.serializers4.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Encodes questId, which is required, and eventOrigin, which is optional and defaults to Product.
  */
-public final class MineFenSerializer implements GeneratedSerializer {
+public final class MineFenSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     @NotNull
     private static final SerialDescriptor descriptor;
     public static final MineFenSerializer INSTANCE;
@@ -28,7 +26,7 @@ public final class MineFenSerializer implements GeneratedSerializer {
         MineFenSerializer mineFenSerializer = new MineFenSerializer();
         // INSTANCE is set before the descriptor is built because the descriptor refers to it.
         INSTANCE = mineFenSerializer;
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("pl.rensavan.core.navigation.AppDirection.MineFen", mineFenSerializer, 2);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("pl.rensavan.core.navigation.AppDirection.MineFen", mineFenSerializer, 2);
         pluginGeneratedSerialDescriptor.addElement("questId", false);
         pluginGeneratedSerialDescriptor.addElement("eventOrigin", true);
         descriptor = pluginGeneratedSerialDescriptor;
@@ -45,7 +43,7 @@ public final class MineFenSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         String str = null;
         SerialDescriptor serialDescriptor = descriptor;
-        StructDecoder structDecoderB = decoder.b(serialDescriptor);
+        CompositeDecoder structDecoderB = decoder.beginStructure(serialDescriptor);
         EventOrigin eventOrigin = null;
         boolean decoding = true;
         // Bit 1 of i records questId and bit 2 records eventOrigin. The constructor decides what a
@@ -57,7 +55,7 @@ public final class MineFenSerializer implements GeneratedSerializer {
             if (iDecodeElementIndex == -1) {
                 decoding = false;
             } else if (iDecodeElementIndex == 0) {
-                Object objDecodeNullableField = structDecoderB.decodeNullableField(serialDescriptor, 0, QuestIdSerializer.INSTANCE, str != null ? new Id(str) : null);
+                Object objDecodeNullableField = structDecoderB.decodeNullableSerializableElement(serialDescriptor, 0, QuestIdSerializer.INSTANCE, str != null ? new Id(str) : null);
                 str = objDecodeNullableField != null ? ((Id) objDecodeNullableField).value : null;
                 i |= 1;
             } else {
@@ -72,7 +70,7 @@ public final class MineFenSerializer implements GeneratedSerializer {
                 i |= 2;
             }
         }
-        structDecoderB.endStruct(serialDescriptor);
+        structDecoderB.endStructure(serialDescriptor);
         return new MineFen(i, str, eventOrigin);
     }
 
@@ -87,13 +85,13 @@ public final class MineFenSerializer implements GeneratedSerializer {
         String str = mineFen.questId;
         EventOrigin eventOrigin = mineFen.eventOrigin;
         SerialDescriptor serialDescriptor = descriptor;
-        StructEncoder structEncoderB = encoder.b(serialDescriptor);
+        CompositeEncoder structEncoderB = encoder.beginStructure(serialDescriptor);
         structEncoderB.encodeField(serialDescriptor, 0, QuestIdSerializer.INSTANCE, new Id(str));
         // eventOrigin is left out when it equals Product, unless the format asks for default
         // values to be written.
-        if (structEncoderB.shouldEncodeDefaults(serialDescriptor) || eventOrigin != EventOrigin.Product) {
+        if (structEncoderB.shouldEncodeElementDefault(serialDescriptor, 1) || eventOrigin != EventOrigin.Product) {
             structEncoderB.encodeField(serialDescriptor, 1, (KSerializer) MineFen.serializers[1].getValue(), eventOrigin);
         }
-        structEncoderB.endStruct(serialDescriptor);
+        structEncoderB.endStructure(serialDescriptor);
     }
 }

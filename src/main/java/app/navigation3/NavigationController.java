@@ -16,9 +16,9 @@ public interface NavigationController {
         // Bit 2 of the mask marks the options argument as omitted.
         DispatchOptions actualOptions = (mask & 2) != 0 ? null : options;
         LinkRouter router = (LinkRouter) controller;
-        u70.f0_2 scope = router.scope;
-        b80.f_2 defaultDispatcher = u70.t0_2.a;
-        u70.i0_2.E(scope, z70.o_2.a.d, null, new ActionContinuation(destination, actualOptions, router, null), 2);
+        kotlinx.coroutines.CoroutineScope scope = router.scope;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+        kotlinx.coroutines.BuildersKt.launch(scope, z70.o_2.a.d, kotlinx.coroutines.CoroutineStart.DEFAULT, new ActionContinuation(destination, actualOptions, router, null));
     }
 
     /**
@@ -27,9 +27,9 @@ public interface NavigationController {
      */
     static void submitItems(NavigationController controller, List items) {
         LinkRouter router = (LinkRouter) controller;
-        u70.f0_2 scope = router.scope;
-        b80.f_2 defaultDispatcher = u70.t0_2.a;
-        u70.i0_2.E(scope, z70.o_2.a.d, null, new CollectItemsSuspend(items, null, router, false, null), 2);
+        kotlinx.coroutines.CoroutineScope scope = router.scope;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+        kotlinx.coroutines.BuildersKt.launch(scope, z70.o_2.a.d, kotlinx.coroutines.CoroutineStart.DEFAULT, new CollectItemsSuspend(items, null, router, false, null));
     }
 
     /**

@@ -7,7 +7,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Destination with a single flag. equals and hashCode depend only on that flag.
  */
-@q80.g_2
+@kotlinx.serialization.Serializable
 public final class NordaVel implements AppDestination, BrandedModel {
     @NotNull
     public static final Target Companion = new Target();

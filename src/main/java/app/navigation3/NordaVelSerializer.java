@@ -79,7 +79,7 @@ public final class NordaVelSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder structEncoder = encoder.beginStructure(descriptor2);
         // The optional flag is written only when defaults are encoded or it is set.
-        if (structEncoder.o(descriptor2) || shouldShowAgreementSignedConfirmation) {
+        if (structEncoder.shouldEncodeElementDefault(descriptor2, 0) || shouldShowAgreementSignedConfirmation) {
             structEncoder.encodeBooleanElement(descriptor2, 0, shouldShowAgreementSignedConfirmation);
         }
         structEncoder.endStructure(descriptor2);

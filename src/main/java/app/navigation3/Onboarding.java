@@ -9,7 +9,7 @@ import org.jetbrains.annotations.Nullable;
  * Stateless destination with one INSTANCE. equals checks only the type, so every Onboarding equals
  * every other.
  */
-@q80.g_2
+@kotlinx.serialization.Serializable
 public final class Onboarding implements AppDestination, ProcessMarker {
     @NotNull
     public static final Onboarding INSTANCE = new Onboarding();
@@ -17,11 +17,11 @@ public final class Onboarding implements AppDestination, ProcessMarker {
      * Built once and shared; serializer() reads it through INSTANCE.
      */
     public static final Object serializerLazy =
-            k40.n_2.a(k40.o_2.PUBLICATION, new DestinationSerializerProvider(22));
+            kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new DestinationSerializerProvider(22));
 
     @NotNull
     public final KSerializer serializer() {
-        return (KSerializer)((k40.l_2)INSTANCE.serializerLazy).getValue();
+        return (KSerializer)((kotlin.Lazy)INSTANCE.serializerLazy).getValue();
     }
 
     @Override

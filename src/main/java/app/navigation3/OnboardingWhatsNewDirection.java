@@ -8,7 +8,7 @@ import org.jetbrains.annotations.NotNull;
  * Singleton direction with no fields; equality depends only on type, so hashCode can be a
  * constant.
  */
-@q80.g_2
+@kotlinx.serialization.Serializable
 public final class OnboardingWhatsNewDirection implements FeedSerializable, ProcessMarker {
    @NotNull
    public static final OnboardingWhatsNewDirection INSTANCE = new OnboardingWhatsNewDirection();
@@ -17,7 +17,7 @@ public final class OnboardingWhatsNewDirection implements FeedSerializable, Proc
    static {
       // Must stay 23: that case of DestinationSerializerProvider builds the OnboardingWhatsNew
       // serializer around INSTANCE.
-      lazySerializer = k40.n_2.a(k40.o_2.PUBLICATION, new DestinationSerializerProvider(23));
+      lazySerializer = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new DestinationSerializerProvider(23));
    }
 
    @Override
@@ -36,7 +36,7 @@ public final class OnboardingWhatsNewDirection implements FeedSerializable, Proc
 
    @NotNull
    public final KSerializer serializer() {
-      return (KSerializer)((k40.l_2)lazySerializer).getValue();
+      return (KSerializer)((kotlin.Lazy)lazySerializer).getValue();
    }
 
    @NotNull

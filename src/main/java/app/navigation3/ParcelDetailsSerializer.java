@@ -14,7 +14,7 @@ import parcel.ParcelIdSerializer;
 /**
  * Serializer for ParcelDetails, with id at index 0, isArchived at 1 and isSenderParcel at 2.
  */
-public final class ParcelDetailsSerializer implements u80.b0_2 {
+public final class ParcelDetailsSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
     public static final ParcelDetailsSerializer INSTANCE = new ParcelDetailsSerializer();
 
@@ -27,17 +27,17 @@ public final class ParcelDetailsSerializer implements u80.b0_2 {
     private static final SerialDescriptor descriptor;
 
     static {
-        u80.d1_2 descriptorBuilder = new u80.d1_2("pl.rensavan.core.navigation.AppDirection.ParcelDetails", INSTANCE, 3);
-        descriptorBuilder.j("id", false);
-        descriptorBuilder.j("isArchived", false);
-        descriptorBuilder.j("isSenderParcel", false);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptorBuilder = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("pl.rensavan.core.navigation.AppDirection.ParcelDetails", INSTANCE, 3);
+        descriptorBuilder.addElement("id", false);
+        descriptorBuilder.addElement("isArchived", false);
+        descriptorBuilder.addElement("isSenderParcel", false);
         descriptor = descriptorBuilder;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = this.descriptor;
-        t80.a_2 decoder2 = decoder.b(descriptor);
+        kotlinx.serialization.encoding.CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
         boolean decodingSequence = false;
         boolean decodeElements = true;
         String id = null;
@@ -48,7 +48,7 @@ public final class ParcelDetailsSerializer implements u80.b0_2 {
         boolean isArchived = false;
         boolean isSenderParcel = false;
         while (decodeElements) {
-            int decodeElementIndex = decoder2.m(descriptor);
+            int decodeElementIndex = decoder2.decodeElementIndex(descriptor);
             ParcelId id2 = null;
             ParcelId parcelId = null;
             if (decodeElementIndex == -1) {
@@ -67,17 +67,17 @@ public final class ParcelDetailsSerializer implements u80.b0_2 {
                 }
                 serializationField |= 1;
             } else if (decodeElementIndex == 1) {
-                isArchived = decoder2.x(descriptor, 1);
+                isArchived = decoder2.decodeBooleanElement(descriptor, 1);
                 serializationField |= 2;
             } else if (decodeElementIndex == 2) {
-                isSenderParcel = decoder2.x(descriptor, 2);
+                isSenderParcel = decoder2.decodeBooleanElement(descriptor, 2);
                 serializationField |= 4;
             } else {
                 ThrowHelpers.throwUnknownFieldIndex(decodeElementIndex);
                 return null;
             }
         }
-        decoder2.c(descriptor);
+        decoder2.endStructure(descriptor);
         // In this constructor the id comes before the mask, unlike the other destinations.
         return new ParcelDetails(id, serializationField, isArchived, isSenderParcel);
     }
@@ -87,17 +87,17 @@ public final class ParcelDetailsSerializer implements u80.b0_2 {
         ParcelDetails self = (ParcelDetails) value;
         self.getClass();
         SerialDescriptor descriptor2 = this.descriptor;
-        t80.b_2 encoder2 = encoder.b(descriptor2);
+        kotlinx.serialization.encoding.CompositeEncoder encoder2 = encoder.beginStructure(descriptor2);
         // The stored string is wrapped in a new ParcelId on every write.
         encoder2.e(descriptor2, 0, ParcelIdSerializer.INSTANCE, new ParcelId(self.parcelId));
         encoder2.w(descriptor2, 1, self.isArchived);
         encoder2.w(descriptor2, 2, self.isSenderParcel);
-        encoder2.c(descriptor2);
+        encoder2.endStructure(descriptor2);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
         // Entries must keep descriptor order: id, isArchived, isSenderParcel.
-        return new KSerializer[]{ParcelIdSerializer.INSTANCE, u80.g_2.a, u80.g_2.a};
+        return new KSerializer[]{ParcelIdSerializer.INSTANCE, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, kotlinx.serialization.internal.BooleanSerializer.INSTANCE};
     }
 }

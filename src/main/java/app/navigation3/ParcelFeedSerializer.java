@@ -3,8 +3,6 @@ package app.navigation3;
 import app.exceptions.ThrowHelpers;
 import app.location2.LocationUtils;
 import app.result.LazyValue;
-import app.serialization.codec.StructDecoder;
-import app.serialization.codec.StructEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -14,11 +12,13 @@ import kotlinx.serialization.encoding.Encoder;
 import org.jetbrains.annotations.NotNull;
 
 import pl.rensavan.core.domain.parcel.ParcelToggleOption;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for ParcelFeed. Both of its elements may be absent from the input.
  */
-public final class ParcelFeedSerializer implements u80.b0_2 {
+public final class ParcelFeedSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
     public static final ParcelFeedSerializer INSTANCE;
     @NotNull
@@ -29,9 +29,9 @@ public final class ParcelFeedSerializer implements u80.b0_2 {
         INSTANCE = parcelFeedSerializer;
         // Both elements are registered with true, and deserialize keeps the default of any element
         // that never arrives.
-        u80.d1_2 pluginGeneratedSerialDescriptor = new u80.d1_2("pl.rensavan.core.navigation.AppDirection.ParcelFeed", parcelFeedSerializer, 2);
-        pluginGeneratedSerialDescriptor.j("isSendingEnabled", true);
-        pluginGeneratedSerialDescriptor.j("initialToggleOption", true);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("pl.rensavan.core.navigation.AppDirection.ParcelFeed", parcelFeedSerializer, 2);
+        pluginGeneratedSerialDescriptor.addElement("isSendingEnabled", true);
+        pluginGeneratedSerialDescriptor.addElement("initialToggleOption", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -40,13 +40,13 @@ public final class ParcelFeedSerializer implements u80.b0_2 {
         // The serializer for element 1 comes from the lazy holder fieldSerializers[1], passed
         // through LocationUtils.getLocation.
         KSerializer serializer = LocationUtils.getLocation((KSerializer) ParcelFeed.fieldSerializers[1].getValue());
-        return new KSerializer[]{u80.g_2.a, serializer};
+        return new KSerializer[]{kotlinx.serialization.internal.BooleanSerializer.INSTANCE, serializer};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructDecoder structDecoder = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder structDecoder = decoder.beginStructure(serialDescriptor);
         LazyValue[] fieldSerializers = ParcelFeed.fieldSerializers;
         boolean running = true;
         // Defaults when absent: isSendingEnabled is false and initialToggleOption is null.
@@ -58,7 +58,7 @@ public final class ParcelFeedSerializer implements u80.b0_2 {
             if (index == -1) {
                 running = false;
             } else if (index == 0) {
-                isSendingEnabled = structDecoder.decodeBooleanField(serialDescriptor, 0);
+                isSendingEnabled = structDecoder.decodeBooleanElement(serialDescriptor, 0);
                 seenFields |= 1;
             } else {
                 if (index != 1) {
@@ -70,7 +70,7 @@ public final class ParcelFeedSerializer implements u80.b0_2 {
                 seenFields |= 2;
             }
         }
-        structDecoder.endStruct(serialDescriptor);
+        structDecoder.endStructure(serialDescriptor);
         // seenFields is 1 when only isSendingEnabled was read, 2 when only the toggle option was
         // read, 3 for both and 0 for an empty input.
         return new ParcelFeed(seenFields, isSendingEnabled, parcelToggleOption);
@@ -88,16 +88,16 @@ public final class ParcelFeedSerializer implements u80.b0_2 {
         ParcelToggleOption parcelToggleOption = self.initialToggleOption;
         boolean isSendingEnabled = self.isSendingEnabled;
         SerialDescriptor serialDescriptor = descriptor;
-        StructEncoder structEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder structEncoder = encoder.beginStructure(serialDescriptor);
         LazyValue[] fieldSerializers = ParcelFeed.fieldSerializers;
         // A true value is always written. A false value is written only when shouldEncodeElement
         // returns true.
-        if (structEncoder.shouldEncodeElement(serialDescriptor) || isSendingEnabled) {
-            structEncoder.encodeBooleanField(serialDescriptor, 0, isSendingEnabled);
+        if (structEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || isSendingEnabled) {
+            structEncoder.encodeBooleanElement(serialDescriptor, 0, isSendingEnabled);
         }
         // A non-null option is always written. A null option is written only when
         // shouldEncodeElement returns true.
-        if (structEncoder.shouldEncodeElement(serialDescriptor) || parcelToggleOption != null) {
+        if (structEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || parcelToggleOption != null) {
             structEncoder.encodeNullableField(serialDescriptor, 1, (KSerializer) fieldSerializers[1].getValue(), parcelToggleOption);
         }
         structEncoder.endStructure(serialDescriptor);

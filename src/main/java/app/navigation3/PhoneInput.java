@@ -8,19 +8,19 @@ import pl.rensavan.core.domain.authentication.model.ui.SignInMethod;
 /**
  * Only signInMethod is required; socialAuthProvider may be null.
  */
-@q80.g_2
+@kotlinx.serialization.Serializable
 public final class PhoneInput implements AppDestination, ProcessMarker {
 	@NotNull
 	public static final PhoneInputCompanion Companion = new PhoneInputCompanion();
-	public static final k40.l_2[] serializers;
+	public static final kotlin.Lazy[] serializers;
 	public final SignInMethod signInMethod;
 	public final SocialAuthProvider socialAuthProvider;
 
 	static {
-		var lazyMode = k40.o_2.PUBLICATION;
-		serializers = new k40.l_2[]{
-			k40.n_2.a(lazyMode, new DestinationSerializerProvider(26)),
-			k40.n_2.a(lazyMode, new DestinationSerializerProvider(27))
+		var lazyMode = kotlin.LazyThreadSafetyMode.PUBLICATION;
+		serializers = new kotlin.Lazy[]{
+			kotlin.LazyKt.lazy(lazyMode, new DestinationSerializerProvider(26)),
+			kotlin.LazyKt.lazy(lazyMode, new DestinationSerializerProvider(27))
 		};
 	}
 
@@ -36,7 +36,7 @@ public final class PhoneInput implements AppDestination, ProcessMarker {
 		// Bit 0 (signInMethod) must be set. If it is clear, the helper is called, and throw null
 		// raises NullPointerException if that call returns.
 		if ((seen & 1) != 1) {
-			u80.b1_2.j(seen, 1, PhoneInputDirectionSerializer.instance.getDescriptor());
+			kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, PhoneInputDirectionSerializer.instance.getDescriptor());
 			throw null;
 		}
 		this.signInMethod = signInMethod;

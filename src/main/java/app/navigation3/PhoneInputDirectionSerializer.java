@@ -16,7 +16,7 @@ import pl.rensavan.core.domain.authentication.model.ui.SignInMethod;
  * Reads and writes PhoneInput as two elements: 0 is signInMethod, 1 is socialAuthProvider. These
  * indices must match across the descriptor, childSerializers, deserialize and serialize.
  */
-public final class PhoneInputDirectionSerializer implements u80.b0_2 {
+public final class PhoneInputDirectionSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
     public static final PhoneInputDirectionSerializer instance = new PhoneInputDirectionSerializer();
 
@@ -24,10 +24,10 @@ public final class PhoneInputDirectionSerializer implements u80.b0_2 {
     private static final SerialDescriptor descriptor;
 
     static {
-        u80.d1_2 plugin = new u80.d1_2("pl.rensavan.core.navigation.AppDirection.PhoneInput", instance, 2);
-        plugin.j("signInMethod", false);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor plugin = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("pl.rensavan.core.navigation.AppDirection.PhoneInput", instance, 2);
+        plugin.addElement("signInMethod", false);
         // True only for socialAuthProvider, the one element serialize may skip.
-        plugin.j("socialAuthProvider", true);
+        plugin.addElement("socialAuthProvider", true);
         descriptor = plugin;
     }
 
@@ -39,7 +39,7 @@ public final class PhoneInputDirectionSerializer implements u80.b0_2 {
 
     @Override
     public final KSerializer[] childSerializers() {
-        k40.l_2[] serializers = PhoneInput.serializers;
+        kotlin.Lazy[] serializers = PhoneInput.serializers;
         // Order follows the element indices; only element 1 is wrapped by
         // LocationUtils.wrapSerializer.
         return new KSerializer[]{(KSerializer) serializers[0].getValue(), LocationUtils.wrapSerializer((KSerializer) serializers[1].getValue())};
@@ -48,15 +48,15 @@ public final class PhoneInputDirectionSerializer implements u80.b0_2 {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        t80.a_2 beginStructure = decoder.beginStructure(serialDescriptor);
-        k40.l_2[] serializers = PhoneInput.serializers;
+        kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        kotlin.Lazy[] serializers = PhoneInput.serializers;
         Object socialAuthProvider = null;
         int decoding = 1;
         Object signInMethod = null;
         // bit mask of the elements read so far
         int readMask = 0;
         while (true) {
-            int index = beginStructure.m(serialDescriptor);
+            int index = beginStructure.decodeElementIndex(serialDescriptor);
             // An index of -1 ends the loop; any index other than 0 or 1 throws, and no PhoneInput
             // is built.
             if (index != -1) {
@@ -65,19 +65,19 @@ public final class PhoneInputDirectionSerializer implements u80.b0_2 {
                         ThrowHelpers.throwUnknownFieldIndex(index);
                         return null;
                     }
-                    socialAuthProvider = beginStructure.A(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), socialAuthProvider);
+                    socialAuthProvider = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), socialAuthProvider);
                     // Bit 0 marks signInMethod and bit 1 socialAuthProvider: both read gives 3,
                     // only signInMethod gives 1.
                     readMask |= 2;
                 } else {
-                    signInMethod = beginStructure.C(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), signInMethod);
+                    signInMethod = beginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), signInMethod);
                     readMask |= 1;
                 }
             } else {
                 decoding = 0;
             }
             if (decoding == 0) {
-                beginStructure.c(serialDescriptor);
+                beginStructure.endStructure(serialDescriptor);
                 return new PhoneInput(readMask, (SignInMethod) signInMethod, (SocialAuthProvider) socialAuthProvider);
             }
         }
@@ -87,14 +87,14 @@ public final class PhoneInputDirectionSerializer implements u80.b0_2 {
     public final void serialize(Encoder encoder, Object obj) {
         PhoneInput phoneInput = (PhoneInput) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        t80.b_2 beginStructure = encoder.beginStructure(serialDescriptor);
-        k40.l_2[] serializers = PhoneInput.serializers;
+        kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        kotlin.Lazy[] serializers = PhoneInput.serializers;
         beginStructure.e(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), phoneInput.signInMethod);
         // A null socialAuthProvider is left out unless the first check holds; signInMethod is
         // always written.
-        if (beginStructure.o(serialDescriptor) || phoneInput.socialAuthProvider != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || phoneInput.socialAuthProvider != null) {
             beginStructure.g(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), phoneInput.socialAuthProvider);
         }
-        beginStructure.c(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
     }
 }

@@ -7,18 +7,16 @@ import kotlinx.serialization.encoding.Encoder;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.serialization.codec.StructDecoder;
-import app.serialization.codec.StructEncoder;
 import contact.serialization.ContactId;
 import contact.serialization.ContactIdSerializer;
 import app.exceptions.ThrowHelpers;
-import app.serializers4.GeneratedSerializer;
-import app.serializers4.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Encodes a single required contactId field.
  */
-public final class PhoneNumberSelectorSerializer implements GeneratedSerializer {
+public final class PhoneNumberSelectorSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     @NotNull
     private static final SerialDescriptor descriptor;
     public static final PhoneNumberSelectorSerializer INSTANCE;
@@ -28,7 +26,7 @@ public final class PhoneNumberSelectorSerializer implements GeneratedSerializer 
         // INSTANCE is set before the descriptor is built because the descriptor holds a reference
         // to this serializer.
         INSTANCE = phoneNumberSelectorSerializer;
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("pl.rensavan.core.navigation.AppDirection.PhoneNumberSelector", phoneNumberSelectorSerializer, 1);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("pl.rensavan.core.navigation.AppDirection.PhoneNumberSelector", phoneNumberSelectorSerializer, 1);
         pluginGeneratedSerialDescriptor.addElement("contactId", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
@@ -42,7 +40,7 @@ public final class PhoneNumberSelectorSerializer implements GeneratedSerializer 
     public final Object deserialize(Decoder decoder) {
         String str = null;
         SerialDescriptor serialDescriptor = descriptor;
-        StructDecoder structDecoderB = decoder.b(serialDescriptor);
+        CompositeDecoder structDecoderB = decoder.beginStructure(serialDescriptor);
         boolean decoding = true;
         // Bit 1 of i is set once contactId has been read. The constructor treats a clear bit as a
         // missing required field.
@@ -65,7 +63,7 @@ public final class PhoneNumberSelectorSerializer implements GeneratedSerializer 
                 i |= 1;
             }
         }
-        structDecoderB.endStruct(serialDescriptor);
+        structDecoderB.endStructure(serialDescriptor);
         return new PhoneNumberSelector(i, str);
     }
 
@@ -78,9 +76,9 @@ public final class PhoneNumberSelectorSerializer implements GeneratedSerializer 
     public final void serialize(Encoder encoder, Object obj) {
         String str = ((PhoneNumberSelector) obj).contactId;
         SerialDescriptor serialDescriptor = descriptor;
-        StructEncoder structEncoderB = encoder.b(serialDescriptor);
+        CompositeEncoder structEncoderB = encoder.beginStructure(serialDescriptor);
         // contactId is always written and is never skipped.
         structEncoderB.encodeField(serialDescriptor, 0, ContactIdSerializer.instance, new ContactId(str));
-        structEncoderB.endStruct(serialDescriptor);
+        structEncoderB.endStructure(serialDescriptor);
     }
 }

@@ -3,8 +3,6 @@ package app.navigation3;
 import app.exceptions.ThrowHelpers;
 import app.promotion.ProductId2;
 import app.promotion.ProductPromotionIdSerializer;
-import app.serialization.codec.StructDecoder;
-import app.serialization.codec.StructEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -12,12 +10,14 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for ProductPromotionDetails. Its id travels as a ProductId2 wrapper but is stored as
  * a String.
  */
-public final class ProductPromotionDetailsSerializer implements u80.b0_2 {
+public final class ProductPromotionDetailsSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
     public static final ProductPromotionDetailsSerializer INSTANCE;
     @NotNull
@@ -26,8 +26,8 @@ public final class ProductPromotionDetailsSerializer implements u80.b0_2 {
     static {
         ProductPromotionDetailsSerializer productPromotionDetailsSerializer = new ProductPromotionDetailsSerializer();
         INSTANCE = productPromotionDetailsSerializer;
-        u80.d1_2 pluginGeneratedSerialDescriptor = new u80.d1_2("pl.rensavan.core.navigation.AppDirection.ProductPromotionDetails", productPromotionDetailsSerializer, 1);
-        pluginGeneratedSerialDescriptor.j("productPromotionId", false);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("pl.rensavan.core.navigation.AppDirection.ProductPromotionDetails", productPromotionDetailsSerializer, 1);
+        pluginGeneratedSerialDescriptor.addElement("productPromotionId", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -39,7 +39,7 @@ public final class ProductPromotionDetailsSerializer implements u80.b0_2 {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructDecoder structDecoder = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder structDecoder = decoder.beginStructure(serialDescriptor);
         boolean running = true;
         int seenFields = 0;
         // Kept as a raw String, and wrapped in ProductId2 only around each decode call.
@@ -64,7 +64,7 @@ public final class ProductPromotionDetailsSerializer implements u80.b0_2 {
                 seenFields |= 1;
             }
         }
-        structDecoder.endStruct(serialDescriptor);
+        structDecoder.endStructure(serialDescriptor);
         // seenFields is 1 only when productPromotionId appeared, otherwise 0.
         return new ProductPromotionDetails(seenFields, promotionId);
     }
@@ -79,7 +79,7 @@ public final class ProductPromotionDetailsSerializer implements u80.b0_2 {
         ProductPromotionDetails self = (ProductPromotionDetails) value;
         self.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        StructEncoder structEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder structEncoder = encoder.beginStructure(serialDescriptor);
         ProductPromotionIdSerializer productPromotionIdSerializer = ProductPromotionIdSerializer.instance;
         // The id is always wrapped and written as a non-nullable object field.
         ProductId2 wrappedId = new ProductId2(self.productPromotionId);

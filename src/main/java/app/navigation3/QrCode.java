@@ -4,7 +4,7 @@ import org.jetbrains.annotations.NotNull;
 
 import app.tickets.melrivel.ComponentUtils;
 
-@q80.g_2
+@kotlinx.serialization.Serializable
 public final class QrCode implements AppDestination, ProcessMarker {
 	@NotNull
 	public static final QrCodeCompanion Companion = new QrCodeCompanion();

@@ -11,7 +11,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Handles QrCode with a single boolean element, isLaunchedFromPloyCenter, at index 0.
  */
-public final class QrCodeDirectionSerializer implements u80.b0_2 {
+public final class QrCodeDirectionSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
     public static final QrCodeDirectionSerializer instance = new QrCodeDirectionSerializer();
 
@@ -19,10 +19,10 @@ public final class QrCodeDirectionSerializer implements u80.b0_2 {
     private static final SerialDescriptor descriptor;
 
     static {
-        u80.d1_2 plugin = new u80.d1_2("pl.rensavan.core.navigation.AppDirection.QrCode", instance, 1);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor plugin = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("pl.rensavan.core.navigation.AppDirection.QrCode", instance, 1);
         // The serial name keeps the "is" prefix the Java field lacks; renaming the field does not
         // change it.
-        plugin.j("isLaunchedFromPloyCenter", true);
+        plugin.addElement("isLaunchedFromPloyCenter", true);
         descriptor = plugin;
     }
 
@@ -34,32 +34,32 @@ public final class QrCodeDirectionSerializer implements u80.b0_2 {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{u80.g_2.a};
+        return new KSerializer[]{kotlinx.serialization.internal.BooleanSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        t80.a_2 beginStructure = decoder.beginStructure(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         int decoding = 1;
         int readMask = 0;
         // Defaults to false, so absent input yields false with readMask 0; a present element sets
         // readMask to 1.
         boolean launchedFromPloyCenter = false;
         while (true) {
-            int index = beginStructure.m(serialDescriptor);
+            int index = beginStructure.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index != 0) {
                     ThrowHelpers.throwUnknownFieldIndex(index);
                     return null;
                 }
-                launchedFromPloyCenter = beginStructure.x(serialDescriptor, 0);
+                launchedFromPloyCenter = beginStructure.decodeBooleanElement(serialDescriptor, 0);
                 readMask |= 1;
             } else {
                 decoding = 0;
             }
             if (decoding == 0) {
-                beginStructure.c(serialDescriptor);
+                beginStructure.endStructure(serialDescriptor);
                 return new QrCode(readMask, launchedFromPloyCenter);
             }
         }
@@ -70,12 +70,12 @@ public final class QrCodeDirectionSerializer implements u80.b0_2 {
         QrCode qrCode = (QrCode) obj;
         boolean launchedFromPloyCenter = qrCode.launchedFromPloyCenter;
         SerialDescriptor serialDescriptor = descriptor;
-        t80.b_2 beginStructure = encoder.beginStructure(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // False is skipped unless the first check holds, which pairs with the false default on
         // read.
-        if (beginStructure.o(serialDescriptor) || launchedFromPloyCenter) {
-            beginStructure.w(serialDescriptor, 0, launchedFromPloyCenter);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || launchedFromPloyCenter) {
+            beginStructure.encodeBooleanElement(serialDescriptor, 0, launchedFromPloyCenter);
         }
-        beginStructure.c(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
     }
 }

@@ -5,19 +5,19 @@ import org.jetbrains.annotations.NotNull;
 import pl.rensavan.core.analytics.api.model.EventOrigin;
 import pl.rensavan.core.domain.review.AppRatingMethod;
 
-@q80.g_2
+@kotlinx.serialization.Serializable
 public final class RateApp implements FeedSerializable, DirectionMarker {
    @NotNull
    public static final RateAppCompanion Companion = new RateAppCompanion();
-   public static final k40.l_2[] childSerializers;
+   public static final kotlin.Lazy[] childSerializers;
    public final AppRatingMethod appRatingMethod;
    public final EventOrigin eventOrigin;
 
    static {
-      k40.o_2 mode = k40.o_2.PUBLICATION;
+      kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
       // Entry 0 comes from provider case 7 (AppRatingMethod) and entry 1 from case 8
       // (EventOrigin), matching field order.
-      childSerializers = new k40.l_2[]{k40.n_2.a(mode, new AppDirectionSerializerProvider(7)), k40.n_2.a(mode, new AppDirectionSerializerProvider(8))};
+      childSerializers = new kotlin.Lazy[]{kotlin.LazyKt.lazy(mode, new AppDirectionSerializerProvider(7)), kotlin.LazyKt.lazy(mode, new AppDirectionSerializerProvider(8))};
    }
 
    public RateApp(@NotNull AppRatingMethod appRatingMethod, @NotNull EventOrigin eventOrigin) {
@@ -30,7 +30,7 @@ public final class RateApp implements FeedSerializable, DirectionMarker {
       // Bit 1 is appRatingMethod and bit 2 is eventOrigin. For example, a mask of 1 gives 1 & 3 =
       // 1, so the object is not built.
       if ((seenMask & 3) != 3) {
-         u80.b1_2.j(seenMask, 3, RateAppSerializer.INSTANCE.getDescriptor());
+         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 3, RateAppSerializer.INSTANCE.getDescriptor());
          // Throwing here keeps an incomplete payload from reaching the field assignments.
          throw null;
       }

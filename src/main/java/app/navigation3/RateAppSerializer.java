@@ -15,17 +15,17 @@ import pl.rensavan.core.domain.review.AppRatingMethod;
  * Serializer for RateApp with index 0 appRatingMethod and 1 eventOrigin. Both element serializers
  * come from RateApp.childSerializers, so that array and the names below must keep the same order.
  */
-public final class RateAppSerializer implements u80.b0_2 {
+public final class RateAppSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final RateAppSerializer INSTANCE = new RateAppSerializer();
     @NotNull
     private static final SerialDescriptor descriptor;
 
     static {
-        u80.d1_2 pluginDescriptor =
-                new u80.d1_2("pl.rensavan.core.navigation.AppDirection.RateApp",
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginDescriptor =
+                new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("pl.rensavan.core.navigation.AppDirection.RateApp",
                         INSTANCE, 2);
-        pluginDescriptor.j("appRatingMethod", false);
-        pluginDescriptor.j("eventOrigin", false);
+        pluginDescriptor.addElement("appRatingMethod", false);
+        pluginDescriptor.addElement("eventOrigin", false);
         descriptor = pluginDescriptor;
     }
 
@@ -33,7 +33,7 @@ public final class RateAppSerializer implements u80.b0_2 {
     public final KSerializer[] childSerializers() {
         // Reads the same shared array as deserialize and serialize, so all three use identical
         // element serializers.
-        k40.l_2[] childSerializers = RateApp.childSerializers;
+        kotlin.Lazy[] childSerializers = RateApp.childSerializers;
         return (KSerializer[])(new KSerializer[]{
                 (KSerializer)childSerializers[0].getValue(),
                 (KSerializer)childSerializers[1].getValue()
@@ -47,8 +47,8 @@ public final class RateAppSerializer implements u80.b0_2 {
         AppRatingMethod appRatingMethod = null;
         EventOrigin eventOrigin = null;
         SerialDescriptor desc = descriptor;
-        t80.a_2 dec = decoder.b(desc);
-        k40.l_2[] childSerializers = RateApp.childSerializers;
+        kotlinx.serialization.encoding.CompositeDecoder dec = decoder.beginStructure(desc);
+        kotlin.Lazy[] childSerializers = RateApp.childSerializers;
 
         boolean loop = true;
 
@@ -56,7 +56,7 @@ public final class RateAppSerializer implements u80.b0_2 {
         int seen = 0;
 
         while(loop) {
-            int index = dec.m(desc);
+            int index = dec.decodeElementIndex(desc);
             switch(index) {
                 // Indices are handled in whatever order they arrive. Each case passes the earlier
                 // value back as the previous one.
@@ -87,7 +87,7 @@ public final class RateAppSerializer implements u80.b0_2 {
         }
 
         // Closing runs after the loop and before construction.
-        dec.c(desc);
+        dec.endStructure(desc);
         return new RateApp(seen, appRatingMethod, eventOrigin);
     }
 
@@ -101,8 +101,8 @@ public final class RateAppSerializer implements u80.b0_2 {
         RateApp self = (RateApp)value;
 
         SerialDescriptor desc = descriptor;
-        t80.b_2 structEncoder = encoder.b(desc);
-        k40.l_2[] childSerializers = RateApp.childSerializers;
+        kotlinx.serialization.encoding.CompositeEncoder structEncoder = encoder.beginStructure(desc);
+        kotlin.Lazy[] childSerializers = RateApp.childSerializers;
         // Fields are written in index order, using the same array entries deserialize reads.
         structEncoder.e(desc, 0,
                 (KSerializer)childSerializers[0].getValue(),
@@ -112,6 +112,6 @@ public final class RateAppSerializer implements u80.b0_2 {
                 (KSerializer)childSerializers[1].getValue(),
                 self.eventOrigin
         );
-        structEncoder.c(desc);
+        structEncoder.endStructure(desc);
     }
 }

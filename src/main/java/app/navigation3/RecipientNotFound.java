@@ -8,19 +8,19 @@ import org.jetbrains.annotations.NotNull;
  * Stateless destination. All instances are equal and share a fixed hash, keeping equals and
  * hashCode consistent.
  */
-@q80.g_2
+@kotlinx.serialization.Serializable
 public final class RecipientNotFound implements AppDestination, DirectionMarker2 {
 
     @NotNull
     public static final RecipientNotFound INSTANCE = new RecipientNotFound();
-    public static final Object lazySerializer = k40.n_2.a(k40.o_2.PUBLICATION, new ObjectSerializerInitializer(13));
+    public static final Object lazySerializer = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new ObjectSerializerInitializer(13));
 
     /**
      * Returns whatever lazySerializer holds.
      */
     @NotNull
     public final KSerializer serializer() {
-        return (KSerializer) ((k40.l_2) lazySerializer).getValue();
+        return (KSerializer) ((kotlin.Lazy) lazySerializer).getValue();
     }
 
     @Override

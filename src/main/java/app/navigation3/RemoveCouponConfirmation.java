@@ -4,16 +4,16 @@ import kotlinx.serialization.KSerializer;
 
 import org.jetbrains.annotations.NotNull;
 
-@q80.g_2
+@kotlinx.serialization.Serializable
 public final class RemoveCouponConfirmation implements AppDestination, DirectionMarker2 {
 
     @NotNull
     public static final RemoveCouponConfirmation INSTANCE = new RemoveCouponConfirmation();
 
     /**
-     * serializer() casts this to k40.l_2, so what the provider call returns must keep that type.
+     * serializer() casts this to kotlin.Lazy, so what the provider call returns must keep that type.
      */
-    public static final Object serializerLazy = k40.n_2.a(k40.o_2.PUBLICATION, new AppDirectionSerializerProvider(19));
+    public static final Object serializerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new AppDirectionSerializerProvider(19));
 
 
     /**
@@ -34,7 +34,7 @@ public final class RemoveCouponConfirmation implements AppDestination, Direction
 
     @NotNull
     public final KSerializer serializer() {
-        return (KSerializer) ((k40.l_2) serializerLazy).getValue();
+        return (KSerializer) ((kotlin.Lazy) serializerLazy).getValue();
     }
 
     @Override

@@ -9,17 +9,15 @@ import org.jetbrains.annotations.NotNull;
 
 import app.exceptions.ThrowHelpers;
 import app.result.LazyValue;
-import app.serialization.codec.StructDecoder;
-import app.serialization.codec.StructEncoder;
-import app.serializers4.GeneratedSerializer;
-import app.serializers4.PluginGeneratedSerialDescriptor;
 import app.location2.LocationUtils;
 import pl.rensavan.core.domain.zone.Zone;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for DeviceModel. Its single element, selectedZone, is optional and may be null.
  */
-public final class RensavanOfferDirectionSerializer implements GeneratedSerializer {
+public final class RensavanOfferDirectionSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
     public static final RensavanOfferDirectionSerializer INSTANCE;
 
@@ -36,7 +34,7 @@ public final class RensavanOfferDirectionSerializer implements GeneratedSerializ
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDesc = descriptor;
-        StructDecoder structDecoder = decoder.beginStructure(serialDesc);
+        CompositeDecoder structDecoder = decoder.beginStructure(serialDesc);
 
         // The lazy serializer array is fetched once. Its entry is resolved only when the zone is
         // actually read.
@@ -67,7 +65,7 @@ public final class RensavanOfferDirectionSerializer implements GeneratedSerializ
             }
         }
 
-        structDecoder.endStruct(serialDesc);
+        structDecoder.endStructure(serialDesc);
         return new DeviceModel(seen, selectedZone);
     }
 
@@ -84,12 +82,12 @@ public final class RensavanOfferDirectionSerializer implements GeneratedSerializ
         Zone.Offer selectedZone = direction.selectedZone;
 
         SerialDescriptor serialDesc = descriptor;
-        StructEncoder structEncoder = encoder.beginStructure(serialDesc);
+        CompositeEncoder structEncoder = encoder.beginStructure(serialDesc);
 
         LazyValue[] ser = DeviceModel.serializers;
 
         // The optional zone is written only when set or when the encoder asks for defaults
-        if (structEncoder.shouldEncodeElement(serialDesc) ||
+        if (structEncoder.shouldEncodeElementDefault(serialDesc, 0) ||
                 selectedZone != null) {
 
             // The nullable variant is used so that a null zone can still be written when defaults
@@ -103,9 +101,9 @@ public final class RensavanOfferDirectionSerializer implements GeneratedSerializ
     }
 
     static {
-        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor(
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDesc = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor(
             "pl.rensavan.core.navigation.AppDirection.BottomNavigation.RensavanOffer",
-            (GeneratedSerializer)(
+            (kotlinx.serialization.internal.GeneratedSerializer)(
                 INSTANCE = new RensavanOfferDirectionSerializer()),
                 1);
 

@@ -4,7 +4,7 @@ import org.jetbrains.annotations.NotNull;
 
 import app.ui.compose2.ComposeUtils;
 import app.annotation.SerializerAnnotation;
-import app.serializers4.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @SerializerAnnotation
 public final class ReturnCouponConfirmation implements FeedSerializable, DirectionMarker2 {
@@ -18,7 +18,7 @@ public final class ReturnCouponConfirmation implements FeedSerializable, Directi
      */
     public ReturnCouponConfirmation(int i, int i2) {
         if (1 != (i & 1)) {
-            PluginExceptions.throwMissingFieldException(i, 1, ReturnCouponConfirmationSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, ReturnCouponConfirmationSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.pointsToReturn = i2;

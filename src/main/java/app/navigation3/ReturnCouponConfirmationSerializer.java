@@ -12,7 +12,7 @@ import app.exceptions.ThrowHelpers;
 /**
  * Maps ReturnCouponConfirmation to a single int element, pointsToReturn, at index 0.
  */
-public final class ReturnCouponConfirmationSerializer implements u80.b0_2 {
+public final class ReturnCouponConfirmationSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 	public static final ReturnCouponConfirmationSerializer INSTANCE;
 	@NotNull
 	private static final SerialDescriptor descriptor;
@@ -20,30 +20,30 @@ public final class ReturnCouponConfirmationSerializer implements u80.b0_2 {
 	static {
 		var instance = new ReturnCouponConfirmationSerializer();
 		INSTANCE = instance;
-		var pluginDescriptor = new u80.d1_2(
+		var pluginDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor(
 			"pl.rensavan.core.navigation.AppDirection.ReturnCouponConfirmation",
 			instance,
 			1
 		);
-		pluginDescriptor.j("pointsToReturn", false);
+		pluginDescriptor.addElement("pointsToReturn", false);
 		descriptor = pluginDescriptor;
 	}
 
 	@Override
 	public KSerializer[] childSerializers() {
-		return new KSerializer[]{u80.j0_2.a};
+		return new KSerializer[]{kotlinx.serialization.internal.IntSerializer.INSTANCE};
 	}
 
 	@Override
 	public Object deserialize(Decoder decoder) {
 		final SerialDescriptor serialDescriptor = descriptor;
-		final t80.a_2 codecStructDecoder = decoder.beginStructure(serialDescriptor);
+		final kotlinx.serialization.encoding.CompositeDecoder codecStructDecoder = decoder.beginStructure(serialDescriptor);
 		boolean reading = true;
 		int i = 0;
 		int i2 = 0;
 		// Only index 0 is accepted. If -1 comes first, i2 stays 0 and the mask stays 0.
 		while (reading) {
-			final int index = codecStructDecoder.m(serialDescriptor);
+			final int index = codecStructDecoder.decodeElementIndex(serialDescriptor);
 			if (index == -1) {
 				reading = false;
 			} else {
@@ -51,11 +51,11 @@ public final class ReturnCouponConfirmationSerializer implements u80.b0_2 {
 					ThrowHelpers.throwUnknownFieldIndex(index);
 					return null;
 				}
-				i2 = codecStructDecoder.h(serialDescriptor, 0);
+				i2 = codecStructDecoder.decodeIntElement(serialDescriptor, 0);
 				i |= 1;
 			}
 		}
-		codecStructDecoder.c(serialDescriptor);
+		codecStructDecoder.endStructure(serialDescriptor);
 		// Mask 1 means pointsToReturn was read. Mask 0 means i2 is the initial 0, not a decoded
 		// value.
 		return new ReturnCouponConfirmation(i, i2);
@@ -72,8 +72,8 @@ public final class ReturnCouponConfirmationSerializer implements u80.b0_2 {
 		// Throws NullPointerException here when obj is null.
 		destination.getClass();
 		final SerialDescriptor serialDescriptor = descriptor;
-		final t80.b_2 codecStructEncoder = encoder.beginStructure(serialDescriptor);
-		codecStructEncoder.t(0, destination.pointsToReturn, serialDescriptor);
-		codecStructEncoder.c(serialDescriptor);
+		final kotlinx.serialization.encoding.CompositeEncoder codecStructEncoder = encoder.beginStructure(serialDescriptor);
+		codecStructEncoder.encodeIntElement(serialDescriptor, 0, destination.pointsToReturn);
+		codecStructEncoder.endStructure(serialDescriptor);
 	}
 }

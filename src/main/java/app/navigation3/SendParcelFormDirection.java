@@ -8,7 +8,7 @@ import org.jetbrains.annotations.NotNull;
  * Stateless singleton direction: equals checks only the type, so hashCode is a fixed constant and
  * toString a fixed name.
  */
-@q80.g_2
+@kotlinx.serialization.Serializable
 public final class SendParcelFormDirection implements FeedSerializable, ProcessMarker {
    @NotNull
    public static final SendParcelFormDirection INSTANCE = new SendParcelFormDirection();
@@ -17,7 +17,7 @@ public final class SendParcelFormDirection implements FeedSerializable, ProcessM
    static {
       // Case 24 of AppDirectionSerializerProvider builds the SendParcelForm serializer around
       // INSTANCE, so the index must stay matched to it.
-      lazySerializer = k40.n_2.a(k40.o_2.PUBLICATION, new AppDirectionSerializerProvider(24));
+      lazySerializer = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new AppDirectionSerializerProvider(24));
    }
 
    @Override
@@ -36,7 +36,7 @@ public final class SendParcelFormDirection implements FeedSerializable, ProcessM
 
    @NotNull
    public final KSerializer serializer() {
-      return (KSerializer)((k40.l_2)lazySerializer).getValue();
+      return (KSerializer)((kotlin.Lazy)lazySerializer).getValue();
    }
 
    @NotNull

@@ -45,7 +45,7 @@ public final class SerializableNavType extends j8.m0 {
         KSerializer serializer = this.serializer;
         // Undoes the steps of f in reverse order: the base64 codec first, then Uri.decode, then
         // JSON parsing.
-        value = Uri.decode(kotlin.text.y_2.k(v40.c_2.a(v40.c_2.f, value, 0, 6)));
+        value = Uri.decode(kotlin.text.StringsKt.decodeToString(kotlin.io.encoding.Base64.Default.decode(value, 0, value.length())));
         return this.format.b(value, serializer);
     }
 
@@ -58,11 +58,11 @@ public final class SerializableNavType extends j8.m0 {
     @Override
     public final String f(Object value) {
         String str = this.format.d(this.serializer, value);
-        v40.a_2 base64 = v40.c_2.f;
+        kotlin.io.encoding.Base64 base64 = kotlin.io.encoding.Base64.Default;
         // d reverses these steps from last to first, so a change to either side must be matched on
         // the other.
         str = Uri.encode(str);
-        return v40.c_2.b(base64, kotlin.text.y_2.m(str));
+        return base64.encode(kotlin.text.StringsKt.encodeToByteArray(str), 0, kotlin.text.StringsKt.encodeToByteArray(str).length);
     }
 
     @Override

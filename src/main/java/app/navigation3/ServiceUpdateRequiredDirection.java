@@ -7,7 +7,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Stateless singleton direction: equals checks only the type, so hashCode stays a fixed constant.
  */
-@q80.g_2
+@kotlinx.serialization.Serializable
 public final class ServiceUpdateRequiredDirection implements FeedSerializable, ProcessMarker {
    @NotNull
    public static final ServiceUpdateRequiredDirection INSTANCE = new ServiceUpdateRequiredDirection();
@@ -16,7 +16,7 @@ public final class ServiceUpdateRequiredDirection implements FeedSerializable, P
    static {
       // AppDirectionSerializerProvider case 25 builds this serializer around INSTANCE, so the
       // index must stay matched to that case.
-      lazySerializer = k40.n_2.a(k40.o_2.PUBLICATION, new AppDirectionSerializerProvider(25));
+      lazySerializer = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new AppDirectionSerializerProvider(25));
    }
 
    @Override
@@ -35,7 +35,7 @@ public final class ServiceUpdateRequiredDirection implements FeedSerializable, P
 
    @NotNull
    public final KSerializer serializer() {
-      return (KSerializer)((k40.l_2)lazySerializer).getValue();
+      return (KSerializer)((kotlin.Lazy)lazySerializer).getValue();
    }
 
    @NotNull

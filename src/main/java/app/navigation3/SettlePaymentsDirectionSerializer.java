@@ -8,18 +8,16 @@ import kotlinx.serialization.encoding.Encoder;
 import org.jetbrains.annotations.NotNull;
 
 import app.exceptions.ThrowHelpers;
-import app.serialization.codec.StructDecoder;
-import app.serialization.codec.StructEncoder;
-import app.serializers4.GeneratedSerializer;
-import app.serializers4.PluginGeneratedSerialDescriptor;
 import net.norvobex.Url;
 import net.norvobex.UrlSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for SettlePayments. It has one required element, settlePaymentUrl, which travels as a
  * Url wrapper through UrlSerializer.
  */
-public final class SettlePaymentsDirectionSerializer implements GeneratedSerializer {
+public final class SettlePaymentsDirectionSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
     public static final SettlePaymentsDirectionSerializer INSTANCE;
 
@@ -34,7 +32,7 @@ public final class SettlePaymentsDirectionSerializer implements GeneratedSeriali
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDesc = descriptor;
-        StructDecoder structDecoder = decoder.beginStructure(serialDesc);
+        CompositeDecoder structDecoder = decoder.beginStructure(serialDesc);
 
         boolean decoding = true;
         // Bit mask of the elements that were read
@@ -55,7 +53,7 @@ public final class SettlePaymentsDirectionSerializer implements GeneratedSeriali
                     return null;
                 }
 
-                Url url = (Url)structDecoder.decodeNullableField(
+                Url url = (Url)structDecoder.decodeNullableSerializableElement(
                     serialDesc, 0, UrlSerializer.INSTANCE, settlePaymentUrl != null ? new Url(settlePaymentUrl) : null
                 );
 
@@ -72,7 +70,7 @@ public final class SettlePaymentsDirectionSerializer implements GeneratedSeriali
             }
         }
 
-        structDecoder.endStruct(serialDesc);
+        structDecoder.endStructure(serialDesc);
         return new SettlePayments(seen, settlePaymentUrl);
     }
 
@@ -87,7 +85,7 @@ public final class SettlePaymentsDirectionSerializer implements GeneratedSeriali
         settlePayments.getClass();
 
         SerialDescriptor serialDesc = descriptor;
-        StructEncoder structEncoder = encoder.beginStructure(serialDesc);
+        CompositeEncoder structEncoder = encoder.beginStructure(serialDesc);
 
         UrlSerializer urlSerializer = UrlSerializer.INSTANCE;
         String settlePaymentUrl = settlePayments.settlePaymentUrl;
@@ -102,9 +100,9 @@ public final class SettlePaymentsDirectionSerializer implements GeneratedSeriali
     static {
         // INSTANCE is assigned inside this call, so the descriptor refers to this serializer. The
         // element count 1 must match the addElement calls below.
-        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor(
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDesc = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor(
             "pl.rensavan.core.navigation.AppDirection.SettlePayments",
-            (GeneratedSerializer)(
+            (kotlinx.serialization.internal.GeneratedSerializer)(
                 INSTANCE = new SettlePaymentsDirectionSerializer()),
                 1);
 

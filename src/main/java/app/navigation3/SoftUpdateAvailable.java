@@ -4,12 +4,12 @@ import kotlinx.serialization.KSerializer;
 
 import org.jetbrains.annotations.NotNull;
 
-@q80.g_2
+@kotlinx.serialization.Serializable
 public final class SoftUpdateAvailable implements AppDestination, DirectionMarker2 {
 	@NotNull
 	public static final SoftUpdateAvailable INSTANCE = new SoftUpdateAvailable();
-	public static final Object serializerLazy = k40.n_2.a(
-		k40.o_2.PUBLICATION,
+	public static final Object serializerLazy = kotlin.LazyKt.lazy(
+		kotlin.LazyThreadSafetyMode.PUBLICATION,
 		new SerializerSupplier(4)
 	);
 
@@ -30,7 +30,7 @@ public final class SoftUpdateAvailable implements AppDestination, DirectionMarke
 
 	@NotNull
 	public final KSerializer serializer() {
-		return (KSerializer) ((k40.l_2) serializerLazy).getValue();
+		return (KSerializer) ((kotlin.Lazy) serializerLazy).getValue();
 	}
 
 	@Override

@@ -7,18 +7,16 @@ import kotlinx.serialization.encoding.Encoder;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.serialization.codec.StructDecoder;
-import app.serialization.codec.StructEncoder;
 import app.exceptions.ThrowHelpers;
-import app.serializers4.GeneratedSerializer;
-import app.serializers4.PluginGeneratedSerialDescriptor;
 import subscription.Id;
 import app.subscription2.SubscriptionIdSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Encodes a single required subscriptionId field.
  */
-public final class SubscriptionCheckoutSerializer implements GeneratedSerializer {
+public final class SubscriptionCheckoutSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     @NotNull
     private static final SerialDescriptor descriptor;
     public static final SubscriptionCheckoutSerializer INSTANCE;
@@ -28,7 +26,7 @@ public final class SubscriptionCheckoutSerializer implements GeneratedSerializer
         // INSTANCE is assigned before the descriptor is built because the descriptor needs this
         // serializer.
         INSTANCE = subscriptionCheckoutSerializer;
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("pl.rensavan.core.navigation.AppDirection.SubscriptionCheckout", subscriptionCheckoutSerializer, 1);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("pl.rensavan.core.navigation.AppDirection.SubscriptionCheckout", subscriptionCheckoutSerializer, 1);
         pluginGeneratedSerialDescriptor.addElement("subscriptionId", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
@@ -42,7 +40,7 @@ public final class SubscriptionCheckoutSerializer implements GeneratedSerializer
     public final Object deserialize(Decoder decoder) {
         String str = null;
         SerialDescriptor serialDescriptor = descriptor;
-        StructDecoder structDecoderB = decoder.b(serialDescriptor);
+        CompositeDecoder structDecoderB = decoder.beginStructure(serialDescriptor);
         boolean decoding = true;
         // Bit 1 of i is set once subscriptionId has been read. The constructor treats a clear bit
         // as a missing required field.
@@ -59,12 +57,12 @@ public final class SubscriptionCheckoutSerializer implements GeneratedSerializer
                     return null;
                 }
                 // If subscriptionId repeats, the earlier value is passed in as the old value.
-                Object objDecodeNullableField = structDecoderB.decodeNullableField(serialDescriptor, 0, SubscriptionIdSerializer.INSTANCE, str != null ? new Id(str) : null);
+                Object objDecodeNullableField = structDecoderB.decodeNullableSerializableElement(serialDescriptor, 0, SubscriptionIdSerializer.INSTANCE, str != null ? new Id(str) : null);
                 str = objDecodeNullableField != null ? ((Id) objDecodeNullableField).value : null;
                 i |= 1;
             }
         }
-        structDecoderB.endStruct(serialDescriptor);
+        structDecoderB.endStructure(serialDescriptor);
         return new SubscriptionCheckout(i, str);
     }
 
@@ -77,9 +75,9 @@ public final class SubscriptionCheckoutSerializer implements GeneratedSerializer
     public final void serialize(Encoder encoder, Object obj) {
         String str = ((SubscriptionCheckout) obj).subscriptionId;
         SerialDescriptor serialDescriptor = descriptor;
-        StructEncoder structEncoderB = encoder.b(serialDescriptor);
+        CompositeEncoder structEncoderB = encoder.beginStructure(serialDescriptor);
         // subscriptionId is always written and is never skipped.
         structEncoderB.encodeField(serialDescriptor, 0, SubscriptionIdSerializer.INSTANCE, new Id(str));
-        structEncoderB.endStruct(serialDescriptor);
+        structEncoderB.endStructure(serialDescriptor);
     }
 }

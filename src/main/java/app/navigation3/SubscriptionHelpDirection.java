@@ -7,7 +7,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Singleton direction without fields; any two instances are equal, hence the constant hashCode.
  */
-@q80.g_2
+@kotlinx.serialization.Serializable
 public final class SubscriptionHelpDirection implements FeedSerializable, ProcessMarker {
    @NotNull
    public static final SubscriptionHelpDirection INSTANCE = new SubscriptionHelpDirection();
@@ -16,7 +16,7 @@ public final class SubscriptionHelpDirection implements FeedSerializable, Proces
    static {
       // Same pattern as the other directions, but the serializer comes from SerializerSupplier
       // with index 6.
-      lazySerializer = k40.n_2.a(k40.o_2.PUBLICATION, new SerializerSupplier(6));
+      lazySerializer = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(6));
    }
 
    @Override
@@ -35,7 +35,7 @@ public final class SubscriptionHelpDirection implements FeedSerializable, Proces
 
    @NotNull
    public final KSerializer serializer() {
-      return (KSerializer)((k40.l_2)lazySerializer).getValue();
+      return (KSerializer)((kotlin.Lazy)lazySerializer).getValue();
    }
 
    @NotNull

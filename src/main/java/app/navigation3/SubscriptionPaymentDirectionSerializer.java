@@ -14,17 +14,15 @@ import app.payment.codec.PaymentSessionData;
 import app.payment.codec.PaymentSessionDataSerializer;
 import app.payment.codec.PaymentSessionId;
 import app.payment.codec.PaymentSessionIdSerializer;
-import app.serialization.codec.StructDecoder;
-import app.serialization.codec.StructEncoder;
-import app.serializers4.GeneratedSerializer;
-import app.serializers4.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for SubscriptionPayment. It has three required string elements, each wrapped in its
  * own type (OrderId, PaymentSessionId, PaymentSessionData). That way the matching child serializer
  * decides the encoded form.
  */
-public final class SubscriptionPaymentDirectionSerializer implements GeneratedSerializer {
+public final class SubscriptionPaymentDirectionSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
     public static final SubscriptionPaymentDirectionSerializer INSTANCE;
     @NotNull
@@ -43,7 +41,7 @@ public final class SubscriptionPaymentDirectionSerializer implements GeneratedSe
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDesc = descriptor;
-        StructDecoder structDecoder = decoder.beginStructure(serialDesc);
+        CompositeDecoder structDecoder = decoder.beginStructure(serialDesc);
 
         boolean decoding = true;
         // Bit mask of the elements that were read
@@ -66,7 +64,7 @@ public final class SubscriptionPaymentDirectionSerializer implements GeneratedSe
                 switch (index) {
                     case 0:
                         // The previous string is rewrapped and passed as the old value.
-                        orderIdValue = (OrderId)structDecoder.decodeNullableField(
+                        orderIdValue = (OrderId)structDecoder.decodeNullableSerializableElement(
                             serialDesc, 0, OrderIdSerializer.INSTANCE,
                             orderId != null ? new OrderId(orderId) : null
                         );
@@ -81,7 +79,7 @@ public final class SubscriptionPaymentDirectionSerializer implements GeneratedSe
                         seen |= 1;
                         break;
                     case 1:
-                        sessionIdValue = (PaymentSessionId)structDecoder.decodeNullableField(
+                        sessionIdValue = (PaymentSessionId)structDecoder.decodeNullableSerializableElement(
                             serialDesc, 1, PaymentSessionIdSerializer.INSTANCE,
                             paymentSessionId != null ? new PaymentSessionId(paymentSessionId) : null
                         );
@@ -95,7 +93,7 @@ public final class SubscriptionPaymentDirectionSerializer implements GeneratedSe
                         seen |= 2;
                         break;
                     case 2:
-                        sessionDataValue = (PaymentSessionData)structDecoder.decodeNullableField(
+                        sessionDataValue = (PaymentSessionData)structDecoder.decodeNullableSerializableElement(
                             serialDesc, 2, PaymentSessionDataSerializer.INSTANCE,
                             paymentSessionData != null ? new PaymentSessionData(paymentSessionData) : null
                         );
@@ -115,7 +113,7 @@ public final class SubscriptionPaymentDirectionSerializer implements GeneratedSe
             }
         }
 
-        structDecoder.endStruct(serialDesc);
+        structDecoder.endStructure(serialDesc);
         // The constructor receives the mask along with the unwrapped strings.
         return new SubscriptionPayment(
             seen,
@@ -137,7 +135,7 @@ public final class SubscriptionPaymentDirectionSerializer implements GeneratedSe
         payment.getClass();
 
         SerialDescriptor serialDesc = descriptor;
-        StructEncoder structEncoder = encoder.beginStructure(serialDesc);
+        CompositeEncoder structEncoder = encoder.beginStructure(serialDesc);
 
         OrderIdSerializer orderIdSerializer = OrderIdSerializer.INSTANCE;
         String orderId = payment.orderId;
@@ -166,9 +164,9 @@ public final class SubscriptionPaymentDirectionSerializer implements GeneratedSe
 
     static {
         // The element count 3 must match the three addElement calls below.
-        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor(
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDesc = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor(
             "pl.rensavan.core.navigation.AppDirection.SubscriptionPayment",
-            (GeneratedSerializer)(
+            (kotlinx.serialization.internal.GeneratedSerializer)(
                 INSTANCE = new SubscriptionPaymentDirectionSerializer()),
                 3);
 

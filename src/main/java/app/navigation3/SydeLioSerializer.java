@@ -13,7 +13,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Serializer for SydeLioDestination with one element, gameId, at index 0.
  */
-public final class SydeLioSerializer implements u80.b0_2 {
+public final class SydeLioSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
     public static final SydeLioSerializer instance = new SydeLioSerializer();
 
@@ -21,9 +21,9 @@ public final class SydeLioSerializer implements u80.b0_2 {
     private static final SerialDescriptor descriptor;
 
     static {
-        u80.d1_2 elements = new u80.d1_2("pl.rensavan.core.navigation.AppDirection.SydeLio", instance, 1);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor elements = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("pl.rensavan.core.navigation.AppDirection.SydeLio", instance, 1);
 
-        elements.j("gameId", false);
+        elements.addElement("gameId", false);
 
         descriptor = elements;
     }
@@ -42,16 +42,16 @@ public final class SydeLioSerializer implements u80.b0_2 {
         String gameId = null;
         boolean reading = true;
 
-        t80.a_2 composite = decoder.b(descriptor);
+        kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(descriptor);
 
         while(reading) {
-            int index = composite.m(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
 
             if (index != -1) {
                 if (index == 0) {
                     // The String held so far is rewrapped as GameIdFormatter before it is passed
                     // in. The result is unwrapped back to a String.
-                    GameIdFormatter decodedGameId = (GameIdFormatter)composite.C(descriptor, 0, GameIdSerializer.INSTANCE, gameId != null ? new GameIdFormatter(gameId) : null);
+                    GameIdFormatter decodedGameId = (GameIdFormatter)composite.decodeSerializableElement(descriptor, 0, GameIdSerializer.INSTANCE, gameId != null ? new GameIdFormatter(gameId) : null);
 
                     if(decodedGameId != null) {
                         gameId = decodedGameId.value;
@@ -75,7 +75,7 @@ public final class SydeLioSerializer implements u80.b0_2 {
 
         }
 
-        composite.c(descriptor);
+        composite.endStructure(descriptor);
 
         // A mask of 0 means gameId never arrived and is still null.
         return new SydeLioDestination(seenFields, gameId);
@@ -91,13 +91,13 @@ public final class SydeLioSerializer implements u80.b0_2 {
 
         SerialDescriptor serialDescriptor = descriptor;
 
-        t80.b_2 composite = encoder.b(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
 
         // The String is wrapped in GameIdFormatter so that GameIdSerializer receives its value
         // class.
         composite.e(serialDescriptor, 0, GameIdSerializer.INSTANCE, new GameIdFormatter(destination.gameId));
 
-        composite.c(serialDescriptor);
+        composite.endStructure(serialDescriptor);
     }
 
 }

@@ -90,7 +90,7 @@ public final class TaxiBookingDetailsSerializer implements GeneratedSerializer {
         Lazy[] lazySerializers = TaxiBookingDetails.serializers;
         // Wrapping the string lets TaxiBookingIdSerializer decide the id's encoded form.
         output.encodeSerializableElement(desc, 0, TaxiBookingIdSerializer.INSTANCE, new TaxiBookingId(taxiBookingDetails.bookingId));
-        boolean shouldEncodeElement = output.o(desc);
+        boolean shouldEncodeElement = output.shouldEncodeElementDefault(desc, 1);
         TaxiBookingDetailsType taxiBookingDetailsType = taxiBookingDetails.type;
         // Type is written when the encoder's flag asks for it or when it differs from History;
         // otherwise a History value is left out of the output.

@@ -8,19 +8,19 @@ import org.jetbrains.annotations.NotNull;
  * Stateless destination. Any instance equals any other, and the constant hash keeps hashCode in
  * line with that.
  */
-@q80.g_2
+@kotlinx.serialization.Serializable
 public final class TaxiBookingHistory implements AppDestination, ProcessMarker {
 
     @NotNull
     public static final TaxiBookingHistory INSTANCE = new TaxiBookingHistory();
-    public static final Object lazySerializer = k40.n_2.a(k40.o_2.PUBLICATION, new LazySerializerInitializer(9));
+    public static final Object lazySerializer = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazySerializerInitializer(9));
 
     /**
      * Returns whatever lazySerializer holds.
      */
     @NotNull
     public final KSerializer serializer() {
-        return (KSerializer) ((k40.l_2) lazySerializer).getValue();
+        return (KSerializer) ((kotlin.Lazy) lazySerializer).getValue();
     }
 
     @Override

@@ -7,17 +7,15 @@ import kotlinx.serialization.encoding.Encoder;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.serialization.codec.StructDecoder;
-import app.serialization.codec.StructEncoder;
 import app.exceptions.ThrowHelpers;
 import pl.rensavan.core.common.ui.taxi.RideType;
-import app.serializers4.GeneratedSerializer;
-import app.serializers4.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Encodes a single required rideType field.
  */
-public final class TaxiRideSelectionSerializer implements GeneratedSerializer {
+public final class TaxiRideSelectionSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     @NotNull
     private static final SerialDescriptor descriptor;
     public static final TaxiRideSelectionSerializer INSTANCE;
@@ -27,7 +25,7 @@ public final class TaxiRideSelectionSerializer implements GeneratedSerializer {
         // INSTANCE is set before the descriptor is built because the descriptor refers to this
         // serializer.
         INSTANCE = taxiRideSelectionSerializer;
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("pl.rensavan.core.navigation.AppDirection.TaxiRideSelection", taxiRideSelectionSerializer, 1);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("pl.rensavan.core.navigation.AppDirection.TaxiRideSelection", taxiRideSelectionSerializer, 1);
         pluginGeneratedSerialDescriptor.addElement("rideType", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
@@ -42,7 +40,7 @@ public final class TaxiRideSelectionSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructDecoder structDecoderB = decoder.b(serialDescriptor);
+        CompositeDecoder structDecoderB = decoder.beginStructure(serialDescriptor);
         Object objDecodeNullableField = null;
         boolean decoding = true;
         // Bit 1 of i marks rideType as read. The constructor checks that the bit is set.
@@ -59,11 +57,11 @@ public final class TaxiRideSelectionSerializer implements GeneratedSerializer {
                     return null;
                 }
                 // If rideType repeats, the previous value is passed in as the old value.
-                objDecodeNullableField = structDecoderB.decodeNullableField(serialDescriptor, 0, (KSerializer) TaxiRideSelection.serializers[0].getValue(), objDecodeNullableField);
+                objDecodeNullableField = structDecoderB.decodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) TaxiRideSelection.serializers[0].getValue(), objDecodeNullableField);
                 i |= 1;
             }
         }
-        structDecoderB.endStruct(serialDescriptor);
+        structDecoderB.endStructure(serialDescriptor);
         return new TaxiRideSelection(i, (RideType) objDecodeNullableField);
     }
 
@@ -76,9 +74,9 @@ public final class TaxiRideSelectionSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         RideType rideType = ((TaxiRideSelection) obj).rideType;
         SerialDescriptor serialDescriptor = descriptor;
-        StructEncoder structEncoderB = encoder.b(serialDescriptor);
+        CompositeEncoder structEncoderB = encoder.beginStructure(serialDescriptor);
         // rideType is always written and is never skipped.
         structEncoderB.encodeField(serialDescriptor, 0, (KSerializer) TaxiRideSelection.serializers[0].getValue(), rideType);
-        structEncoderB.endStruct(serialDescriptor);
+        structEncoderB.endStructure(serialDescriptor);
     }
 }

@@ -96,7 +96,7 @@ public final class TaxiRideSummarySerializer implements GeneratedSerializer {
         Lazy[] serializers = TaxiRideSummary.serializers;
         output.encodeSerializableElement(serialDescriptor, 0, TaxiBookingIdSerializer.INSTANCE, new TaxiBookingId(taxiRideSummary.bookingId));
         // The optional type is written only when the format asks for defaults or it differs from Summary.
-        if (output.shouldEncodeElementDefault(serialDescriptor) || taxiRideSummary.type != TaxiBookingDetailsType.Summary) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || taxiRideSummary.type != TaxiBookingDetailsType.Summary) {
             output.encodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), taxiRideSummary.type);
         }
         output.endStructure(serialDescriptor);

@@ -7,7 +7,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Singleton direction without fields; equality depends only on type, so hashCode is one constant.
  */
-@q80.g_2
+@kotlinx.serialization.Serializable
 public final class TaxiRouteSelectorDirection implements FeedSerializable, ProcessMarker {
    @NotNull
    public static final TaxiRouteSelectorDirection INSTANCE = new TaxiRouteSelectorDirection();
@@ -16,7 +16,7 @@ public final class TaxiRouteSelectorDirection implements FeedSerializable, Proce
    static {
       // Same pattern as the other directions, but the serializer comes from SerializerSupplier
       // with index 14.
-      lazySerializer = k40.n_2.a(k40.o_2.PUBLICATION, new SerializerSupplier(14));
+      lazySerializer = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(14));
    }
 
    @Override
@@ -35,7 +35,7 @@ public final class TaxiRouteSelectorDirection implements FeedSerializable, Proce
 
    @NotNull
    public final KSerializer serializer() {
-      return (KSerializer)((k40.l_2)lazySerializer).getValue();
+      return (KSerializer)((kotlin.Lazy)lazySerializer).getValue();
    }
 
    @NotNull

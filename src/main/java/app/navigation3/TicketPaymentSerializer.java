@@ -18,7 +18,7 @@ import org.jetbrains.annotations.NotNull;
  * Serializer for TicketPaymentDestination. Element indices 0–4 follow the order of the names in
  * the static block, and each index n sets bit 1 << n in the seen-fields mask.
  */
-public final class TicketPaymentSerializer implements u80.b0_2 {
+public final class TicketPaymentSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
     public static final TicketPaymentSerializer instance = new TicketPaymentSerializer();
 
@@ -28,13 +28,13 @@ public final class TicketPaymentSerializer implements u80.b0_2 {
     static {
         // The five names added below must match the count of 5 given here, and their order fixes
         // the index of each field.
-        u80.d1_2 elements = new u80.d1_2("pl.rensavan.core.navigation.AppDirection.TicketPayment", instance, 5);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor elements = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("pl.rensavan.core.navigation.AppDirection.TicketPayment", instance, 5);
 
-        elements.j("orderId", false);
-        elements.j("paymentSessionId", false);
-        elements.j("paymentSessionData", false);
-        elements.j("ticketQuantity", false);
-        elements.j("isValidatedDuringPurchase", false);
+        elements.addElement("orderId", false);
+        elements.addElement("paymentSessionId", false);
+        elements.addElement("paymentSessionData", false);
+        elements.addElement("ticketQuantity", false);
+        elements.addElement("isValidatedDuringPurchase", false);
 
         descriptor = elements;
     }
@@ -47,8 +47,8 @@ public final class TicketPaymentSerializer implements u80.b0_2 {
                 OrderIdSerializer.INSTANCE,
                 PaymentSessionIdSerializer.INSTANCE,
                 PaymentSessionDataSerializer.INSTANCE,
-                u80.j0_2.a,
-                u80.g_2.a
+                kotlinx.serialization.internal.IntSerializer.INSTANCE,
+                kotlinx.serialization.internal.BooleanSerializer.INSTANCE
         };
     }
 
@@ -65,12 +65,12 @@ public final class TicketPaymentSerializer implements u80.b0_2 {
         boolean validatedDuringPurchase = false;
         boolean reading = true;
 
-        t80.a_2 composite = decoder.b(descriptor);
+        kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(descriptor);
 
         while(reading) {
             // The value -1 ends the loop. Indices 0–4 are decoded, and any other index goes to
             // ThrowHelpers.
-            int index = composite.m(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
 
             if (index != -1) {
                 if (index != 0) {
@@ -78,7 +78,7 @@ public final class TicketPaymentSerializer implements u80.b0_2 {
                         if(index != 2) {
                             if(index != 3) {
                                 if(index == 4) {
-                                    validatedDuringPurchase = composite.x(descriptor, 4);
+                                    validatedDuringPurchase = composite.decodeBooleanElement(descriptor, 4);
                                     // Index 4 sets bit 16. When all five fields are read, the mask
                                     // is 1+2+4+8+16 = 31.
                                     seenFields |= 16;
@@ -87,14 +87,14 @@ public final class TicketPaymentSerializer implements u80.b0_2 {
                                     return null;
                                 }
                             } else {
-                                ticketQuantity = composite.h(descriptor, 3);
+                                ticketQuantity = composite.decodeIntElement(descriptor, 3);
                                 seenFields |= 8;
                             }
                         } else {
                             // The String held so far is wrapped back into PaymentSessionData
                             // before it is passed in. A null result clears the value but still
                             // marks index 2 as seen.
-                            PaymentSessionData sessionData = (PaymentSessionData)composite.C(descriptor, 2, PaymentSessionDataSerializer.INSTANCE, paymentSessionData != null ? new PaymentSessionData(paymentSessionData) : null);
+                            PaymentSessionData sessionData = (PaymentSessionData)composite.decodeSerializableElement(descriptor, 2, PaymentSessionDataSerializer.INSTANCE, paymentSessionData != null ? new PaymentSessionData(paymentSessionData) : null);
 
                             if(sessionData != null) {
                                 paymentSessionData = sessionData.value;
@@ -107,7 +107,7 @@ public final class TicketPaymentSerializer implements u80.b0_2 {
                             }
                         }
                     } else {
-                        PaymentSessionId sessionId = (PaymentSessionId)composite.C(descriptor, 1, PaymentSessionIdSerializer.INSTANCE, paymentSessionId != null ? new PaymentSessionId(paymentSessionId) : null);
+                        PaymentSessionId sessionId = (PaymentSessionId)composite.decodeSerializableElement(descriptor, 1, PaymentSessionIdSerializer.INSTANCE, paymentSessionId != null ? new PaymentSessionId(paymentSessionId) : null);
 
                         if(sessionId != null) {
                             paymentSessionId = sessionId.value;
@@ -120,7 +120,7 @@ public final class TicketPaymentSerializer implements u80.b0_2 {
                         }
                     }
                 } else {
-                    OrderId decodedOrderId = (OrderId)composite.C(descriptor, 0, OrderIdSerializer.INSTANCE, orderId != null ? new OrderId(orderId) : null);
+                    OrderId decodedOrderId = (OrderId)composite.decodeSerializableElement(descriptor, 0, OrderIdSerializer.INSTANCE, orderId != null ? new OrderId(orderId) : null);
 
                     if(decodedOrderId != null) {
                         orderId = decodedOrderId.value;
@@ -139,7 +139,7 @@ public final class TicketPaymentSerializer implements u80.b0_2 {
         }
 
         // The composite is ended only after the loop has drained every index.
-        composite.c(descriptor);
+        composite.endStructure(descriptor);
 
         // The constructor takes the mask and quantity first, then the three ids, then the flag,
         // which is not the element order.
@@ -156,7 +156,7 @@ public final class TicketPaymentSerializer implements u80.b0_2 {
 
         SerialDescriptor serialDescriptor = descriptor;
 
-        t80.b_2 composite = encoder.b(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
 
         // All five fields are written in index order. Each String id is wrapped back into its
         // value class.
@@ -170,7 +170,7 @@ public final class TicketPaymentSerializer implements u80.b0_2 {
 
         composite.w(serialDescriptor, 4, destination.isValidatedDuringPurchase);
 
-        composite.c(serialDescriptor);
+        composite.endStructure(serialDescriptor);
     }
 
 }

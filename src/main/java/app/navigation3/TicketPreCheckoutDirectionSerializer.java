@@ -14,7 +14,7 @@ import org.jetbrains.annotations.NotNull;
  * Handles TicketPreCheckoutDestination with one required element, purchaseProcessArgs, at index 0,
  * always written by serialize.
  */
-public final class TicketPreCheckoutDirectionSerializer implements u80.b0_2 {
+public final class TicketPreCheckoutDirectionSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
     public static final TicketPreCheckoutDirectionSerializer instance = new TicketPreCheckoutDirectionSerializer();
 
@@ -22,8 +22,8 @@ public final class TicketPreCheckoutDirectionSerializer implements u80.b0_2 {
     private static final SerialDescriptor descriptor;
 
     static {
-        u80.d1_2 plugin = new u80.d1_2("pl.rensavan.core.navigation.AppDirection.TicketPreCheckout", instance, 1);
-        plugin.j("purchaseProcessArgs", false);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor plugin = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("pl.rensavan.core.navigation.AppDirection.TicketPreCheckout", instance, 1);
+        plugin.addElement("purchaseProcessArgs", false);
         descriptor = plugin;
     }
 
@@ -42,12 +42,12 @@ public final class TicketPreCheckoutDirectionSerializer implements u80.b0_2 {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        t80.a_2 beginStructure = decoder.beginStructure(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         int decoding = 1;
         int readMask = 0;
         Object purchaseProcessArgs = null;
         while (true) {
-            int index = beginStructure.m(serialDescriptor);
+            int index = beginStructure.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 // An index of -1 ends the loop; any index but 0 throws and no destination is
                 // built.
@@ -56,13 +56,13 @@ public final class TicketPreCheckoutDirectionSerializer implements u80.b0_2 {
                     return null;
                 }
                 // A repeated index 0 overwrites the earlier value, which is handed to the call.
-                purchaseProcessArgs = beginStructure.C(serialDescriptor, 0, TicketPurchaseProcessNavArgsSerializer.INSTANCE, purchaseProcessArgs);
+                purchaseProcessArgs = beginStructure.decodeSerializableElement(serialDescriptor, 0, TicketPurchaseProcessNavArgsSerializer.INSTANCE, purchaseProcessArgs);
                 readMask |= 1;
             } else {
                 decoding = 0;
             }
             if (decoding == 0) {
-                beginStructure.c(serialDescriptor);
+                beginStructure.endStructure(serialDescriptor);
                 // If the element never arrives, purchaseProcessArgs stays null and readMask 0
                 // reaches the constructor.
                 return new TicketPreCheckoutDestination(readMask, (TicketPurchaseProcessNavArgs) purchaseProcessArgs);
@@ -74,8 +74,8 @@ public final class TicketPreCheckoutDirectionSerializer implements u80.b0_2 {
     public final void serialize(Encoder encoder, Object obj) {
         TicketPreCheckoutDestination ticketPreCheckoutDestination = (TicketPreCheckoutDestination) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        t80.b_2 beginStructure = encoder.beginStructure(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         beginStructure.e(serialDescriptor, 0, TicketPurchaseProcessNavArgsSerializer.INSTANCE, ticketPreCheckoutDestination.purchaseProcessArgs);
-        beginStructure.c(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
     }
 }

@@ -51,7 +51,7 @@ public final class TicketQrCodeParamSerializer implements GeneratedSerializer {
     @Override  // kotlinx.serialization.DeserializationStrategy
     public final Object deserialize(Decoder decoder0) {
         SerialDescriptor serialDescriptor0 = TicketQrCodeParamSerializer.descriptor;
-        CompositeDecoder structDecoder0 = decoder0.b(serialDescriptor0);
+        CompositeDecoder structDecoder0 = decoder0.beginStructure(serialDescriptor0);
         String s1 = null;
         String s2 = null;
         String s3 = null;
@@ -61,18 +61,18 @@ public final class TicketQrCodeParamSerializer implements GeneratedSerializer {
         // All four present gives 15.
         int v1 = 0;
         while(flag) {
-            int v2 = structDecoder0.m(serialDescriptor0);
+            int v2 = structDecoder0.decodeElementIndex(serialDescriptor0);
             switch(v2) {
                 case 0: {
                     // Wrappers are unwrapped to their raw string. A repeated element gets the
                     // previous value rewrapped and overwrites it, and the mask stays unchanged.
-                    PurchaseParamId purchaseParamId0 = (PurchaseParamId)structDecoder0.C(serialDescriptor0, 0, PurchaseParamIdSerializer.INSTANCE, s1 != null ? new PurchaseParamId(s1) : null);
+                    PurchaseParamId purchaseParamId0 = (PurchaseParamId)structDecoder0.decodeSerializableElement(serialDescriptor0, 0, PurchaseParamIdSerializer.INSTANCE, s1 != null ? new PurchaseParamId(s1) : null);
                     s1 = purchaseParamId0 != null ? purchaseParamId0.value : null;
                     v1 |= 1;
                     break;
                 }
                 case 1: {
-                    TicketId ticketId0 = (TicketId)structDecoder0.C(serialDescriptor0, 1, TicketIdSerializer.INSTANCE, s2 != null ? new TicketId(s2) : null);
+                    TicketId ticketId0 = (TicketId)structDecoder0.decodeSerializableElement(serialDescriptor0, 1, TicketIdSerializer.INSTANCE, s2 != null ? new TicketId(s2) : null);
                     s2 = ticketId0 != null ? ticketId0.value : null;
                     v1 |= 2;
                     break;
@@ -84,7 +84,7 @@ public final class TicketQrCodeParamSerializer implements GeneratedSerializer {
                     break;
                 }
                 case 3: {
-                    timeout0 = (Integer)structDecoder0.A(serialDescriptor0, 3, IntSerializer.INSTANCE, timeout0);
+                    timeout0 = (Integer)structDecoder0.decodeNullableSerializableElement(serialDescriptor0, 3, IntSerializer.INSTANCE, timeout0);
                     v1 |= 8;
                     break;
                 }
@@ -115,7 +115,7 @@ public final class TicketQrCodeParamSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder0, Object object0) {
         TicketQrCodeParam ticketqrcodeparam0 = (TicketQrCodeParam)object0;
         SerialDescriptor serialDescriptor0 = TicketQrCodeParamSerializer.descriptor;
-        CompositeEncoder structEncoder0 = encoder0.b(serialDescriptor0);
+        CompositeEncoder structEncoder0 = encoder0.beginStructure(serialDescriptor0);
         // Raw strings are rewrapped before encoding, which mirrors the unwrapping in deserialize.
         structEncoder0.e(serialDescriptor0, 0, PurchaseParamIdSerializer.INSTANCE, new PurchaseParamId(ticketqrcodeparam0.paramId));
         structEncoder0.e(serialDescriptor0, 1, TicketIdSerializer.INSTANCE, new TicketId(ticketqrcodeparam0.ticketId));

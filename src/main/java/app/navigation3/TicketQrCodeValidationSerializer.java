@@ -15,7 +15,7 @@ import app.ticket3.PurchasedTicketIdSerializer;
  * Serializer for TicketQrCodeValidation. Index 0 is purchasedTicketId, and childSerializers,
  * deserialize and serialize must all agree on that index.
  */
-public final class TicketQrCodeValidationSerializer implements u80.b0_2 {
+public final class TicketQrCodeValidationSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final TicketQrCodeValidationSerializer INSTANCE = new TicketQrCodeValidationSerializer();
     @NotNull
     private static final SerialDescriptor descriptor;
@@ -23,11 +23,11 @@ public final class TicketQrCodeValidationSerializer implements u80.b0_2 {
     static {
         // The count 1 must match the single element name registered below, or indices in
         // deserialize and serialize no longer line up.
-        u80.d1_2 pluginDescriptor =
-                new u80.d1_2(
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginDescriptor =
+                new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor(
                         "pl.rensavan.core.navigation.AppDirection.TicketQrCodeValidation",
                         INSTANCE, 1);
-        pluginDescriptor.j("purchasedTicketId", false);
+        pluginDescriptor.addElement("purchasedTicketId", false);
         descriptor = pluginDescriptor;
     }
 
@@ -42,7 +42,7 @@ public final class TicketQrCodeValidationSerializer implements u80.b0_2 {
         // back as the previous value, so null means index 0 was not read.
         String purchasedTicketIdValue = null;
         SerialDescriptor desc = (SerialDescriptor)descriptor;
-        t80.a_2 dec = decoder.b((SerialDescriptor)desc);
+        kotlinx.serialization.encoding.CompositeDecoder dec = decoder.beginStructure((SerialDescriptor)desc);
         boolean loop = true;
 
         // Bit 1 marks index 0 as read; the mask goes to the TicketQrCodeValidation constructor
@@ -50,14 +50,14 @@ public final class TicketQrCodeValidationSerializer implements u80.b0_2 {
         int seen = 0;
 
         while(loop) {
-            int index = dec.m(desc);
+            int index = dec.decodeElementIndex(desc);
             switch(index) {
                 // -1 ends the loop; any other index not listed goes to throwUnknownFieldIndex.
                 case -1:
                     loop = false;
                     break;
                 case 0:
-                    PurchasedTicketId purchasedTicketId = (PurchasedTicketId)dec.C(desc,0,PurchasedTicketIdSerializer.INSTANCE,purchasedTicketIdValue == null ? null : new PurchasedTicketId(purchasedTicketIdValue));
+                    PurchasedTicketId purchasedTicketId = (PurchasedTicketId)dec.decodeSerializableElement(desc,0,PurchasedTicketIdSerializer.INSTANCE,purchasedTicketIdValue == null ? null : new PurchasedTicketId(purchasedTicketIdValue));
                     purchasedTicketIdValue = purchasedTicketId != null ? purchasedTicketId.value : null;
                     seen |= 1;
                     break;
@@ -68,7 +68,7 @@ public final class TicketQrCodeValidationSerializer implements u80.b0_2 {
         }
 
         // Closing runs after the loop and before the result is built.
-        dec.c((SerialDescriptor)desc);
+        dec.endStructure((SerialDescriptor)desc);
         return new TicketQrCodeValidation(seen, purchasedTicketIdValue);
     }
 
@@ -82,10 +82,10 @@ public final class TicketQrCodeValidationSerializer implements u80.b0_2 {
         TicketQrCodeValidation self = (TicketQrCodeValidation)value;
 
         SerialDescriptor desc = (SerialDescriptor)descriptor;
-        t80.b_2 structEncoder = encoder.b((SerialDescriptor)desc);
+        kotlinx.serialization.encoding.CompositeEncoder structEncoder = encoder.beginStructure((SerialDescriptor)desc);
         // The String is rewrapped in PurchasedTicketId so this serializer gets the same type that
         // deserialize unwraps.
         structEncoder.e(desc, 0, PurchasedTicketIdSerializer.INSTANCE,new PurchasedTicketId(self.purchasedTicketId));
-        structEncoder.c((SerialDescriptor)desc);
+        structEncoder.endStructure((SerialDescriptor)desc);
     }
 }

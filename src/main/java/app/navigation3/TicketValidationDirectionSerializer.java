@@ -8,18 +8,16 @@ import kotlinx.serialization.encoding.Encoder;
 import org.jetbrains.annotations.NotNull;
 
 import app.exceptions.ThrowHelpers;
-import app.serialization.codec.StructDecoder;
-import app.serialization.codec.StructEncoder;
-import app.serializers4.GeneratedSerializer;
-import app.serializers4.PluginGeneratedSerialDescriptor;
 import app.ticket.nav.TicketValidationNavArgsSerializer;
 import pl.rensavan.core.domain.ui.navigation.tickets.TicketValidationNavArgs;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for TicketValidation. It has one required element, navArgs, handled entirely by
  * TicketValidationNavArgsSerializer.
  */
-public final class TicketValidationDirectionSerializer implements GeneratedSerializer {
+public final class TicketValidationDirectionSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
     public static final TicketValidationDirectionSerializer INSTANCE;
     @NotNull
@@ -33,7 +31,7 @@ public final class TicketValidationDirectionSerializer implements GeneratedSeria
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDesc = descriptor;
-        StructDecoder structDecoder = decoder.beginStructure(serialDesc);
+        CompositeDecoder structDecoder = decoder.beginStructure(serialDesc);
 
         TicketValidationNavArgs navArgs = null;
         boolean decoding = true;
@@ -62,7 +60,7 @@ public final class TicketValidationDirectionSerializer implements GeneratedSeria
             }
         }
 
-        structDecoder.endStruct(serialDesc);
+        structDecoder.endStructure(serialDesc);
         return new TicketValidation(seen, navArgs);
     }
 
@@ -79,7 +77,7 @@ public final class TicketValidationDirectionSerializer implements GeneratedSeria
         direction.getClass();
 
         SerialDescriptor serialDesc = descriptor;
-        StructEncoder structEncoder = encoder.beginStructure(serialDesc);
+        CompositeEncoder structEncoder = encoder.beginStructure(serialDesc);
 
         TicketValidationNavArgs navArgs = direction.navArgs;
         // navArgs is always written, with no default check.
@@ -92,9 +90,9 @@ public final class TicketValidationDirectionSerializer implements GeneratedSeria
     static {
         // INSTANCE is assigned inside this call. The element count 1 must match the addElement
         // call below.
-        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor(
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDesc = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor(
             "pl.rensavan.core.navigation.AppDirection.TicketValidation",
-            (GeneratedSerializer) (
+            (kotlinx.serialization.internal.GeneratedSerializer) (
                 INSTANCE = new TicketValidationDirectionSerializer()),
                 1);
 

@@ -8,19 +8,19 @@ import org.jetbrains.annotations.NotNull;
  * Stateless destination. Equality depends on type alone, so a fixed hash is consistent with
  * equals.
  */
-@q80.g_2
+@kotlinx.serialization.Serializable
 public final class TicketsDisclaimer implements AppDestination, DirectionMarker2 {
 
     @NotNull
     public static final TicketsDisclaimer INSTANCE = new TicketsDisclaimer();
-    public static final Object lazySerializer = k40.n_2.a(k40.o_2.PUBLICATION, new LazySerializerInitializer(21));
+    public static final Object lazySerializer = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazySerializerInitializer(21));
 
     /**
      * Returns whatever lazySerializer holds.
      */
     @NotNull
     public final KSerializer serializer() {
-        return (KSerializer) ((k40.l_2) lazySerializer).getValue();
+        return (KSerializer) ((kotlin.Lazy) lazySerializer).getValue();
     }
 
     @Override

@@ -37,12 +37,11 @@ import pl.rensavan.nano.sdk.network.message.model.MessageDto;
 import navigation.screens.FullScreen;
 import navigation.screens.MainScreen;
 import serialization.SingletonSerializer;
-import serializers.CollectionSerializer;
-import app.serializers4.IntSerializer;
-import app.serializers4.StringSerializer;
 import structures.BasicStructure;
 import app.ui.theme.AppThemes;
 import app.typography.TextStyles;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Produces one value per kind, fixed at construction; each invoke() yields the value for that
@@ -65,7 +64,7 @@ public final class ValueFactory implements Function0 {
             case 0:
                 throw new IllegalStateException("No BottomSheetDismiss found!");
             case 1:
-                androidx.compose.runtime.g0_2 local = LocalDefaults.DefaultLocal;
+                ProvidableCompositionLocal local = LocalDefaults.DefaultLocal;
                 return null;
             case 2:
                 throw new IllegalStateException("No Navigator found!");
@@ -153,7 +152,7 @@ public final class ValueFactory implements Function0 {
                 return new YearMonthFormat(builder.build(), 1);
             }
             case 15:
-                return new CollectionSerializer(IntSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(IntSerializer.INSTANCE);
             case 16:
                 // This string is the serial name recorded for the object, so changing it alters
                 // the encoded form.
@@ -174,7 +173,7 @@ public final class ValueFactory implements Function0 {
                 return new LinkedHashMap();
             case 24:
                 MessageDto.Companion companion = MessageDto.Companion;
-                return new CollectionSerializer(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             // Kinds 25 to 28 and the default branch all return Unit.
             case 25:
                 return Unit.INSTANCE;

@@ -17,7 +17,7 @@ import pl.rensavan.core.resources.StringResource;
  * Serializer for WebDestination with four elements. shouldOpenInCustomTabs, at index 3, is the
  * only name declared with true.
  */
-public final class WebSerializer implements u80.b0_2 {
+public final class WebSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
     public static final WebSerializer instance = new WebSerializer();
 
@@ -25,12 +25,12 @@ public final class WebSerializer implements u80.b0_2 {
     private static final SerialDescriptor descriptor;
 
     static {
-        u80.d1_2 elements = new u80.d1_2("pl.rensavan.core.navigation.AppDirection.Web", instance, 4);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor elements = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("pl.rensavan.core.navigation.AppDirection.Web", instance, 4);
 
-        elements.j("title", false);
-        elements.j("url", false);
-        elements.j("eventOrigin", false);
-        elements.j("shouldOpenInCustomTabs", true);
+        elements.addElement("title", false);
+        elements.addElement("url", false);
+        elements.addElement("eventOrigin", false);
+        elements.addElement("shouldOpenInCustomTabs", true);
 
         descriptor = elements;
     }
@@ -39,19 +39,19 @@ public final class WebSerializer implements u80.b0_2 {
     public final KSerializer[] childSerializers() {
         // title and eventOrigin use slots 0 and 2 of WebDestination.serializers. url uses
         // UrlSerializer instead.
-        k40.l_2[] serializers = WebDestination.serializers;
+        kotlin.Lazy[] serializers = WebDestination.serializers;
 
         return new KSerializer[]{
                 ((KSerializer)serializers[0].getValue()),
                 UrlSerializer.INSTANCE,
                 vs.k_2.A((KSerializer)serializers[2].getValue()),
-                u80.g_2.a
+                kotlinx.serialization.internal.BooleanSerializer.INSTANCE
         };
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        k40.l_2[] serializers;
+        kotlin.Lazy[] serializers;
         // Bit mask of the fields that were present in the input.
         int seenFields = 0;
         boolean shouldOpenInCustomTabs = false;
@@ -60,20 +60,20 @@ public final class WebSerializer implements u80.b0_2 {
         StringResource stringResource = null;
         boolean reading = true;
 
-        t80.a_2 composite = decoder.b(descriptor);
+        kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(descriptor);
 
         // The array is read once and reused for every element decoded in the loop.
         serializers = WebDestination.serializers;
 
         while (reading) {
-            int index = composite.m(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
 
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
                             if (index == 3) {
-                                shouldOpenInCustomTabs = composite.x(descriptor, 3);
+                                shouldOpenInCustomTabs = composite.decodeBooleanElement(descriptor, 3);
                                 seenFields |= 8;
                             } else {
                                 ThrowHelpers.throwUnknownFieldIndex(index);
@@ -86,7 +86,7 @@ public final class WebSerializer implements u80.b0_2 {
                             seenFields |= 4;
                         }
                     } else {
-                        Url decodedUrl = (Url) composite.C(descriptor, 1, UrlSerializer.INSTANCE, url != null ? new Url(url) : null);
+                        Url decodedUrl = (Url) composite.decodeSerializableElement(descriptor, 1, UrlSerializer.INSTANCE, url != null ? new Url(url) : null);
 
                         // A null Url leaves url null, but bit 2 is still set below.
                         if(decodedUrl != null) {
@@ -106,7 +106,7 @@ public final class WebSerializer implements u80.b0_2 {
 
         }
 
-        composite.c(descriptor);
+        composite.endStructure(descriptor);
 
         // If bit 8 is clear, shouldOpenInCustomTabs stays false.
         return new WebDestination(seenFields, stringResource, url, eventOrigin, shouldOpenInCustomTabs);
@@ -122,7 +122,7 @@ public final class WebSerializer implements u80.b0_2 {
 
         SerialDescriptor serialDescriptor = descriptor;
 
-        t80.b_2 composite = encoder.b(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
 
         composite.e(serialDescriptor, 0, (KSerializer) WebDestination.serializers[0].getValue(), destination.title);
 
@@ -132,11 +132,11 @@ public final class WebSerializer implements u80.b0_2 {
         composite.g(serialDescriptor, 2, (KSerializer) WebDestination.serializers[2].getValue(), destination.eventOrigin);
 
         // The optional flag is written only when it differs from its default or the format asks for defaults.
-        if(composite.o(serialDescriptor) || destination.shouldOpenInCustomTabs) {
+        if(composite.shouldEncodeElementDefault(serialDescriptor, 3) || destination.shouldOpenInCustomTabs) {
             composite.w(serialDescriptor, 3, destination.shouldOpenInCustomTabs);
         }
 
-        composite.c(serialDescriptor);
+        composite.endStructure(serialDescriptor);
     }
 
 }

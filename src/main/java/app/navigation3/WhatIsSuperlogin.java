@@ -4,16 +4,16 @@ import kotlinx.serialization.KSerializer;
 
 import org.jetbrains.annotations.NotNull;
 
-@q80.g_2
+@kotlinx.serialization.Serializable
 public final class WhatIsSuperlogin implements AppDestination, DirectionMarker2 {
 
     @NotNull
     public static final WhatIsSuperlogin INSTANCE = new WhatIsSuperlogin();
 
     /**
-     * serializer() casts this to k40.l_2, so the stored object must keep that type.
+     * serializer() casts this to kotlin.Lazy, so the stored object must keep that type.
      */
-    public static final Object serializerLazy = k40.n_2.a(k40.o_2.PUBLICATION, new SerializerSupplier(29));
+    public static final Object serializerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(29));
 
 
     /**
@@ -34,7 +34,7 @@ public final class WhatIsSuperlogin implements AppDestination, DirectionMarker2 
 
     @NotNull
     public final KSerializer serializer() {
-        return (KSerializer) ((k40.l_2) serializerLazy).getValue();
+        return (KSerializer) ((kotlin.Lazy) serializerLazy).getValue();
     }
 
     @Override

@@ -11,7 +11,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Handles ZalraVexProblem with one boolean element, isPaymentCanceled, at index 0.
  */
-public final class ZalraVexProblemDirectionSerializer implements u80.b0_2 {
+public final class ZalraVexProblemDirectionSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
     public static final ZalraVexProblemDirectionSerializer instance = new ZalraVexProblemDirectionSerializer();
 
@@ -19,9 +19,9 @@ public final class ZalraVexProblemDirectionSerializer implements u80.b0_2 {
     private static final SerialDescriptor descriptor;
 
     static {
-        u80.d1_2 plugin = new u80.d1_2("pl.rensavan.core.navigation.AppDirection.ZalraVexProblem", instance, 1);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor plugin = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("pl.rensavan.core.navigation.AppDirection.ZalraVexProblem", instance, 1);
         // The serial name carries an "is" prefix absent from the Java field paymentCanceled.
-        plugin.j("isPaymentCanceled", true);
+        plugin.addElement("isPaymentCanceled", true);
         descriptor = plugin;
     }
 
@@ -33,32 +33,32 @@ public final class ZalraVexProblemDirectionSerializer implements u80.b0_2 {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{u80.g_2.a};
+        return new KSerializer[]{kotlinx.serialization.internal.BooleanSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        t80.a_2 beginStructure = decoder.beginStructure(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         int decoding = 1;
         int readMask = 0;
         // Absent input leaves this false and readMask 0; reading the element sets readMask to 1.
         boolean paymentCanceled = false;
         while (true) {
-            int index = beginStructure.m(serialDescriptor);
+            int index = beginStructure.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 // Only index 0 is accepted; -1 ends the loop and anything else throws.
                 if (index != 0) {
                     ThrowHelpers.throwUnknownFieldIndex(index);
                     return null;
                 }
-                paymentCanceled = beginStructure.x(serialDescriptor, 0);
+                paymentCanceled = beginStructure.decodeBooleanElement(serialDescriptor, 0);
                 readMask |= 1;
             } else {
                 decoding = 0;
             }
             if (decoding == 0) {
-                beginStructure.c(serialDescriptor);
+                beginStructure.endStructure(serialDescriptor);
                 return new ZalraVexProblem(readMask, paymentCanceled);
             }
         }
@@ -69,12 +69,12 @@ public final class ZalraVexProblemDirectionSerializer implements u80.b0_2 {
         ZalraVexProblem zalraVexProblem = (ZalraVexProblem) obj;
         boolean paymentCanceled = zalraVexProblem.paymentCanceled;
         SerialDescriptor serialDescriptor = descriptor;
-        t80.b_2 beginStructure = encoder.beginStructure(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // A false value is not written unless the first check holds; decoding fills the gap with
         // false.
-        if (beginStructure.o(serialDescriptor) || paymentCanceled) {
-            beginStructure.w(serialDescriptor, 0, paymentCanceled);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || paymentCanceled) {
+            beginStructure.encodeBooleanElement(serialDescriptor, 0, paymentCanceled);
         }
-        beginStructure.c(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
     }
 }

@@ -6,8 +6,8 @@ import app.tasks.ExceptionThrower;
 import app.tasks.Lifecycle;
 
 import java.util.LinkedHashSet;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import app.flow.sharing.f2_2;
 
 /**
  * Keeps this owner's handlers and forwards them to its queue. Both sets keep insertion order and
@@ -78,7 +78,7 @@ public final class NavigationEventDispatcher {
                 if (target != null) {
                     target.onStarted(backEvent);
                 }
-                f2_2 stateFlow = queue.stateFlow;
+                MutableStateFlow stateFlow = queue.stateFlow;
                 InProgressState state = new InProgressState(backEvent);
                 // In-progress state is published only after the target has been told the gesture
                 // started.

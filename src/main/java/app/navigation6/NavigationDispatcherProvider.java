@@ -3,9 +3,6 @@ package app.navigation6;
 import android.view.View;
 import android.view.ViewParent;
 
-import androidx.compose.runtime.g0_2;
-import androidx.compose.runtime.q_2;
-import androidx.compose.runtime.v_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.factories.LocalDefaultFactory;
@@ -13,30 +10,34 @@ import app.navigation5.NavigationEventOwner;
 import app.ui6.UiUtils;
 
 import pl.rensavan.apb2c.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class NavigationDispatcherProvider {
 
     /**
      * Composition local whose default comes from a LocalDefaultFactory.
      */
-    public static final g0_2 navigationDispatcherLocal;
+    public static final ProvidableCompositionLocal navigationDispatcherLocal;
 
     static {
         LocalDefaultFactory defaultFactory = new LocalDefaultFactory(8);
-        navigationDispatcherLocal = new g0_2(defaultFactory);
+        navigationDispatcherLocal = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), defaultFactory);
     }
 
     /**
      * Returns the provided owner if one is set. Otherwise it searches upward from the
      * composition's View and returns null when no view carries the tag.
      */
-    public static final NavigationEventOwner findNavigationDispatcher(q_2 composer) {
-        v_2 composerImpl = (v_2) composer;
-        NavigationEventOwner rememberedValue = (NavigationEventOwner) composerImpl.j(navigationDispatcherLocal);
+    public static final NavigationEventOwner findNavigationDispatcher(Composer composer) {
+        Composer composerImpl = (Composer) composer;
+        NavigationEventOwner rememberedValue = (NavigationEventOwner) composerImpl.consume(navigationDispatcherLocal);
         if (rememberedValue == null) {
-            composerImpl.b0(950836184);
+            composerImpl.startReplaceGroup(950836184);
             // The search starts at the current View. A null View ends it with null.
-            View view = (View) composerImpl.j(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.f);
             NavigationEventOwner owner;
             // walk up the view tree until a view tagged with an owner is found
             while (true) {
@@ -62,11 +63,11 @@ public abstract class NavigationDispatcherProvider {
                 view = null;
             }
             // Both branches close the group opened by b0 before returning.
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             return owner;
         }
-        composerImpl.b0(950834231);
-        composerImpl.q(false);
+        composerImpl.startReplaceGroup(950834231);
+        composerImpl.endReplaceGroup();
         return rememberedValue;
     }
 }

@@ -1,19 +1,19 @@
 package app.net;
 
-import app.coroutines.Continuation2;
 
 import app.ui.compose12.UiHelpers;
 
 import app.ui.helpers.AuthErrorMapper;
 
-import file.path.Buffer2;
 
 import kotlin.coroutines.Continuation;
+import okio.Buffer;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationState extends Continuation2 {
+public final class ContinuationState extends ContinuationImpl {
     public int labelBits;
     public Object result;
-    public Buffer2 request;
+    public Buffer request;
     public AuthErrorMapper service;
 
     public ContinuationState(Continuation continuation) {

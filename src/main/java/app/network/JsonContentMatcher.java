@@ -5,9 +5,8 @@ import java.util.List;
 import app.contactform.config.ApplicationContentTypes;
 import app.contactform.config.ContentMatcher;
 import app.contactform.config.ContentRequest;
-import kotlin.collections.o0_2;
 import kotlin.text.StringsKt;
-import kotlin.text.y_2;
+import kotlin.collections.EmptyList;
 
 /**
  * Accepts application/json directly. Otherwise it checks the parameter-free type text against
@@ -23,8 +22,8 @@ public final class JsonContentMatcher implements ContentMatcher {
             return true;
         }
         // compare the type without its parameters
-        String text = (!((List) req.parameters).isEmpty() ? new ContentRequest(req.type, req.subtype, o0_2.a) : req).toString();
+        String text = (!((List) req.parameters).isEmpty() ? new ContentRequest(req.type, req.subtype, EmptyList.INSTANCE) : req).toString();
         // Both checks pass true and run on the text without parameters.
-        return StringsKt.b0(text, "application/", true) && y_2.n(text, "+json", true);
+        return StringsKt.startsWith(text, "application/", true) && StringsKt.endsWith(text, "+json", true);
     }
 }

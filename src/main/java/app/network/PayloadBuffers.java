@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.h1_2;
+import kotlin.collections.SetsKt;
 
 public final class PayloadBuffers {
     public final LinkedHashSet uniqueTypes;
@@ -13,7 +13,7 @@ public final class PayloadBuffers {
     public PayloadBuffers() {
         // Holds the stream types together with ResultUtil.defaultTypes. As a LinkedHashSet it
         // keeps insertion order and holds no duplicates.
-        this.uniqueTypes = CollectionsKt.B0(h1_2.h(StreamTypes.streamTypes, (Iterable) ResultUtil.defaultTypes));
+        this.uniqueTypes = CollectionsKt.toMutableSet(SetsKt.plus(StreamTypes.streamTypes, (Iterable) ResultUtil.defaultTypes));
         this.buffers = new ArrayList();
     }
 }

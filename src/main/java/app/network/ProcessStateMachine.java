@@ -3,12 +3,12 @@ package app.network;
 import kotlin.coroutines.Continuation;
 
 import app.contactform.config.ContentSource;
-import app.coroutines.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the source and input that process needs across suspension.
  */
-public final class ProcessStateMachine extends Continuation2 {
+public final class ProcessStateMachine extends ContinuationImpl {
     public ContentSource source;
     public Object input;
     public int state;

@@ -4,14 +4,14 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.contactform.config.ContentRequest;
-import app.coroutines.Continuation2;
 import app.model2.c_2;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the values resolve needs across suspension, along with its result and state.
  */
-public final class ResolveStateMachine extends Continuation2 {
+public final class ResolveStateMachine extends ContinuationImpl {
     public c_2 client;
     public Object result;
     public int state;

@@ -4,8 +4,8 @@ import java.io.InputStream;
 import java.util.Set;
 
 import app.ui.compose3.d_2;
-import kotlin.collections.g1_2;
 import kotlin.jvm.internal.Reflection;
+import kotlin.collections.SetsKt;
 
 public abstract class StreamTypes {
     /**
@@ -16,7 +16,7 @@ public abstract class StreamTypes {
     static {
         Set of;
         d_2 c = Reflection.getOrCreateKotlinClass(InputStream.class);
-        of = g1_2.d(new d_2[] { c });
+        of = SetsKt.hashSetOf(new d_2[] { c });
         streamTypes = of;
     }
 }

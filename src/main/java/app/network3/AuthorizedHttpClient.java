@@ -4,7 +4,6 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.internal.connection.RealCall;
 
-import app.function.SuspendLambda;
 
 import app.apollo.CallDispatcher;
 
@@ -17,12 +16,12 @@ public final class AuthorizedHttpClient {
     this.client = client;
   }
 
-  public final Object sendRequest(String path, String token, SuspendLambda continuation) {
+  public final Object sendRequest(String path, String token, kotlin.coroutines.jvm.internal.SuspendLambda continuation) {
     Request.Builder requestBuilder = new Request.Builder();
     // The token is appended unchanged. A null token makes concat throw.
-    requestBuilder.a("Authorization", "Bearer ".concat(token));
-    requestBuilder.a("Content-Type", "application/json");
-    requestBuilder.e(path);
+    requestBuilder.addHeader("Authorization", "Bearer ".concat(token));
+    requestBuilder.addHeader("Content-Type", "application/json");
+    requestBuilder.url(path);
     Request request = new Request(requestBuilder);
     // The call is built as a plain HTTP call, not a WebSocket.
     return CallDispatcher.executeCall(new RealCall(this.client, request, false), new org.orbitmvi.orbit.viewmodel.e_2(14), continuation);

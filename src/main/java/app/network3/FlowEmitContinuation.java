@@ -2,11 +2,11 @@ package app.network3;
 
 import kotlin.coroutines.Continuation;
 
-import app.function.Continuation2;
 
 import app.flow3.DispatchingCollector;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FlowEmitContinuation extends Continuation2 {
+public final class FlowEmitContinuation extends ContinuationImpl {
   public final DispatchingCollector collector;
   public Object result;
   public int label;

@@ -1,17 +1,17 @@
 package app.network3;
 
 import app.apiflow.ApiErrorHandler;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.function.Continuation2;
 
-public final class ResumeContinuation extends Continuation2 {
+public final class ResumeContinuation extends ContinuationImpl {
   public final BaseExpression owner;
   public ApiErrorHandler cache;
   public int offset;
   public Object result;
   public int label;
 
-  public ResumeContinuation(BaseExpression owner, Continuation2 continuation) {
+  public ResumeContinuation(BaseExpression owner, ContinuationImpl continuation) {
     this.owner = owner;
     super(continuation);
   }

@@ -22,10 +22,10 @@ public final class CallCancelHandler implements Function1 {
       switch (this.kind) {
          case 0:
             this.call.cancel();
-            return Unit.a;
+            return Unit.INSTANCE;
          default:
             this.call.cancel();
-            return Unit.a;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -1,12 +1,12 @@
 package app.network4;
 
-import coroutines.Continuation2;
 
 import kotlin.coroutines.Continuation;
 
 import okhttp3.Call;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CallFetchContinuation extends Continuation2 {
+public final class CallFetchContinuation extends ContinuationImpl {
    public Object data;
    public Call.Factory callFactory;
    public int label;

@@ -22,11 +22,11 @@ public final class ResponseCloser implements Invoker3 {
 
       try {
          a_2.y(response);
-         return Unit.a;
+         return Unit.INSTANCE;
       } catch (RuntimeException e) {
          throw e;
       } catch (Exception e) {
-         return Unit.a;
+         return Unit.INSTANCE;
       }
    }
 }

@@ -1,13 +1,13 @@
 package app.outcome;
 
 import account.ui.TransformingCollector;
-import app.coroutine.Continuation2;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for TransformingCollector.emit; there is no separate flags field.
  */
-public final class FlowEmitCityContinuation extends Continuation2 {
+public final class FlowEmitCityContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final TransformingCollector this$0;

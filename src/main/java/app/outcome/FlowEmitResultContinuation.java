@@ -1,13 +1,13 @@
 package app.outcome;
 
-import app.coroutine.Continuation2;
 import app.icon.FlowMapper;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for FlowMapper.emit; there is no separate flags field.
  */
-public final class FlowEmitResultContinuation extends Continuation2 {
+public final class FlowEmitResultContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final FlowMapper this$0;

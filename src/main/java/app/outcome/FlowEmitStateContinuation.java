@@ -1,13 +1,13 @@
 package app.outcome;
 
-import app.coroutine.Continuation2;
 import app.icon.FlowMapper;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for FlowMapper.emit; the resumed result is kept in value rather than result.
  */
-public final class FlowEmitStateContinuation extends Continuation2 {
+public final class FlowEmitStateContinuation extends ContinuationImpl {
     public int label;
 
     public final FlowMapper collector;

@@ -1,21 +1,21 @@
 package app.outcome;
 
-import app.coroutine.Continuation2;
 import app.shared.SharedResource;
 import emoji.metadata.EmojiMetadataRepo;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for EmojiMetadataRepo.fetchAndMapResult; both arguments are passed as null on
  * re-entry.
  */
-public final class InspectionWContinuation extends Continuation2 {
+public final class InspectionWContinuation extends ContinuationImpl {
     public SharedResource L$0;
     public int label;
     public Object result;
     public int resultFlags;
     public final EmojiMetadataRepo this$0;
 
-    public InspectionWContinuation(EmojiMetadataRepo emojiMetadataRepo, Continuation2 continuation2) {
+    public InspectionWContinuation(EmojiMetadataRepo emojiMetadataRepo, ContinuationImpl continuation2) {
         super(continuation2);
         this.this$0 = emojiMetadataRepo;
     }

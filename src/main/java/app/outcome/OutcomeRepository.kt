@@ -5,8 +5,6 @@ import app.chain.ApolloClientWrapper
 import app.chain.ChainExecutor
 import app.failure3.FailureMapper
 import app.apollo.ApolloResponseMapper
-import app.graphql.model.ArgumentValue
-import app.graphql.model.EmptyGroup
 import app.graphql.types.UserArchivedPublicTransportTicketsInput
 import app.order.details.OrderScreenUtils
 import app.paging.LabeledValue
@@ -21,6 +19,7 @@ import pl.rensavan.shared.outcome.toOutcomeFailure
 import pl.rensavan.shared.outcome.toOutcomeSuccess
 import publictransport.UserActivePublicTransportTicketsQuery
 import publictransport.UserArchivedPublicTransportTicketsQuery
+import com.apollographql.apollo.api.Optional
 
 /**
  * Runs public transport ticket queries, turning responses and thrown errors into Outcome values.
@@ -47,7 +46,7 @@ internal class OutcomeRepository(
             operation = UserArchivedPublicTransportTicketsQuery(
                 UserArchivedPublicTransportTicketsInput(
                     // no offset is sent when none is given
-                    offset = id?.value.let { if (it == null) EmptyGroup else ArgumentValue(it) }
+                    offset = id?.value.let { if (it == null) Optional.Absent else Optional.Present(it) }
                 )
             )
         ).also { OrderScreenUtils.setAcceptLanguage(it, settings.getShopperLocale()) }

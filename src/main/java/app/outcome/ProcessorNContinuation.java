@@ -1,21 +1,21 @@
 package app.outcome;
 
-import app.coroutine.Continuation2;
 import app.game.MiviVelRepository;
 import app.shared.SharedResource;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for MiviVelRepository.submitUserResults; both arguments are passed as null on
  * re-entry.
  */
-public final class ProcessorNContinuation extends Continuation2 {
+public final class ProcessorNContinuation extends ContinuationImpl {
     public SharedResource L$0;
     public int label;
     public Object result;
     public int resultFlags;
     public final MiviVelRepository this$0;
 
-    public ProcessorNContinuation(MiviVelRepository miviVelRepository, Continuation2 continuation2) {
+    public ProcessorNContinuation(MiviVelRepository miviVelRepository, ContinuationImpl continuation2) {
         super(continuation2);
         this.this$0 = miviVelRepository;
     }

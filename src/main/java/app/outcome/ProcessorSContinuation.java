@@ -1,21 +1,21 @@
 package app.outcome;
 
-import app.coroutine.Continuation2;
 import app.game.MiviVelRepository;
 import app.shared.SharedResource;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for MiviVelRepository.fetchUserPoints; both arguments are passed as null on
  * re-entry.
  */
-public final class ProcessorSContinuation extends Continuation2 {
+public final class ProcessorSContinuation extends ContinuationImpl {
     public SharedResource L$0;
     public int label;
     public Object result;
     public int resultFlags;
     public final MiviVelRepository this$0;
 
-    public ProcessorSContinuation(MiviVelRepository miviVelRepository, Continuation2 continuation2) {
+    public ProcessorSContinuation(MiviVelRepository miviVelRepository, ContinuationImpl continuation2) {
         super(continuation2);
         this.this$0 = miviVelRepository;
     }

@@ -1,19 +1,19 @@
 package app.outcome;
 
-import app.coroutine.Continuation2;
 import app.shared.SharedResource;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for AnimationUpdateListener.refresh, which takes only the continuation.
  */
-public final class ValidatorAContinuation extends Continuation2 {
+public final class ValidatorAContinuation extends ContinuationImpl {
     public SharedResource L$0;
     public int label;
     public Object result;
     public int resultFlags;
     public final AnimationUpdateListener this$0;
 
-    public ValidatorAContinuation(AnimationUpdateListener listener, Continuation2 continuation2) {
+    public ValidatorAContinuation(AnimationUpdateListener listener, ContinuationImpl continuation2) {
         super(continuation2);
         this.this$0 = listener;
     }

@@ -1,19 +1,19 @@
 package app.outcome;
 
-import app.coroutine.Continuation2;
 import app.shared.SharedResource;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for ConsentScope.update; its argument is passed as null on re-entry.
  */
-public final class ValidatorDContinuation extends Continuation2 {
+public final class ValidatorDContinuation extends ContinuationImpl {
     public SharedResource L$0;
     public int label;
     public Object result;
     public int resultFlags;
     public final ConsentScope this$0;
 
-    public ValidatorDContinuation(ConsentScope consentScope, Continuation2 continuation2) {
+    public ValidatorDContinuation(ConsentScope consentScope, ContinuationImpl continuation2) {
         super(continuation2);
         this.this$0 = consentScope;
     }

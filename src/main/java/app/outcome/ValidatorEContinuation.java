@@ -1,13 +1,13 @@
 package app.outcome;
 
-import app.coroutine.Continuation2;
 import app.shared.SharedResource;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for ConsentScope.submit; keeps a String and a SharedResource across the
  * suspension.
  */
-public final class ValidatorEContinuation extends Continuation2 {
+public final class ValidatorEContinuation extends ContinuationImpl {
     public String L$0;
     public SharedResource L$1;
     public int label;
@@ -15,7 +15,7 @@ public final class ValidatorEContinuation extends Continuation2 {
     public int resultFlags;
     public final ConsentScope this$0;
 
-    public ValidatorEContinuation(ConsentScope consentScope, Continuation2 continuation2) {
+    public ValidatorEContinuation(ConsentScope consentScope, ContinuationImpl continuation2) {
         super(continuation2);
         this.this$0 = consentScope;
     }

@@ -1,21 +1,21 @@
 package app.outcome;
 
-import app.coroutine.Continuation2;
 import app.session.SessionHolder;
 import app.shared.SharedResource;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for SessionHolder.submitOutcome; L$0 holds a SharedResource kept across the
  * suspension.
  */
-public final class ValidatorYContinuation extends Continuation2 {
+public final class ValidatorYContinuation extends ContinuationImpl {
     public SharedResource L$0;
     public int label;
     public Object result;
     public int resultFlags;
     public final SessionHolder this$0;
 
-    public ValidatorYContinuation(SessionHolder sessionHolder, Continuation2 continuation2) {
+    public ValidatorYContinuation(SessionHolder sessionHolder, ContinuationImpl continuation2) {
         super(continuation2);
         this.this$0 = sessionHolder;
     }

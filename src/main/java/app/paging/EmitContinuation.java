@@ -3,12 +3,12 @@ package app.paging;
 import kotlin.coroutines.Continuation;
 
 import account.ui.TransformingCollector;
-import coroutines.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for TransformingCollector.emit; label and result survive across suspension.
  */
-public final class EmitContinuation extends Continuation2 {
+public final class EmitContinuation extends ContinuationImpl {
    public int label;
    public Object result;
    public final TransformingCollector this$0;

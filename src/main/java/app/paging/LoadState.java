@@ -1,7 +1,7 @@
 package app.paging;
 
-import app.collections3.EnumEntriesList;
 import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Three load phases; $ENTRIES wraps values() as a read-only list in declaration order.
@@ -11,5 +11,5 @@ public enum LoadState {
     Error,
     End;
 
-    private static final ReadOnlyList $ENTRIES = new EnumEntriesList(values());
+    private static final ReadOnlyList $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

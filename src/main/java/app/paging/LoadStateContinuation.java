@@ -1,14 +1,14 @@
 package app.paging;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation2;
 
 /**
  * Suspension frame for collectIfGrown; it keeps the resume label, resumed result and the PageState
  * between suspensions.
  */
-public final class LoadStateContinuation extends Continuation2 {
+public final class LoadStateContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public PageState state;

@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import pl.rensavan.shared.outcome.Outcome
 
+import kotlinx.coroutines.flow.receiveAsFlow
 internal class ReloadStarter(
     private val repository: StateHolder,
 ) {
@@ -21,7 +22,7 @@ internal class ReloadStarter(
             ItemsContainer.observePages(this, scope, repository, lastLoadedPage, pagesFlow)
         }
 
-        val events = x70.u_2.B(repository.events)
+        val events = repository.events.receiveAsFlow()
         // The first page is fetched right away, later ones on each event.
         val triggers = events.onStart { emit(Unit) }
 

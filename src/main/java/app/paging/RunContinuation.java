@@ -3,14 +3,13 @@ package app.paging;
 import kotlin.coroutines.Continuation;
 
 import app.flow.sharing.FlowLock;
-import app.flow.sharing.StateFlow;
-import coroutines.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for fetchNextPage; job and lock are saved here so they survive a suspension.
  */
-public final class RunContinuation extends Continuation2 {
-    public StateFlow job;
+public final class RunContinuation extends ContinuationImpl {
+    public kotlinx.coroutines.flow.StateFlow job;
     public Object result;
     public FlowLock lock;
     public int label;

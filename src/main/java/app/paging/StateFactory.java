@@ -8,6 +8,9 @@ import app.coroutine7.CoroutineUtils;
 import app.game.MiviVelRepository;
 import app.intent2.IntentCoroutine;
 import scope.DefaultCoroutineState;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Callback taking (key, current holder) and returning the holder to keep for that key; kind
@@ -34,7 +37,7 @@ public final class StateFactory implements Function2 {
                stateHolder = new StateHolder((DefaultCoroutineState) holder.primary, (StateSource) ((Function1) holder.secondary).invoke(this.argument));
             } else {
                // Kind 0 keeps the existing holder and its running job, only sending it one event.
-               stateHolder.events.trySend(Unit.a);
+               stateHolder.events.trySend(Unit.INSTANCE);
             }
 
             return stateHolder;
@@ -49,7 +52,7 @@ public final class StateFactory implements Function2 {
                stateHolder.job.cancel(null);
                // Storing the new job lets the next restart cancel the latest one, so one loading
                // job runs per holder.
-               stateHolder.job = CoroutineUtils.launch(stateHolder.scope, null, null, new IntentCoroutine(stateHolder, null, 28), 3);
+               stateHolder.job = BuildersKt.launch(stateHolder.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IntentCoroutine(stateHolder, null, 28));
             }
 
             return stateHolder;

@@ -4,13 +4,17 @@ import pl.rensavan.shared.outcome.Outcome;
 import pl.rensavan.shared.outcome.error.ApiFailure;
 
 import app.coroutine7.CoroutineBase;
-import app.coroutine7.CoroutineScope;
 import app.coroutine7.CoroutineUtils;
 import app.flow.sharing.CoroutineLauncher;
-import app.flow.sharing.MutableStateFlow;
 import app.intent2.IntentCoroutine;
 import app.order.details.EntryPoints;
 import channels.EventChannel;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Per-key paging state: a state flow, an event channel and the loading job running in scope.
@@ -18,17 +22,17 @@ import channels.EventChannel;
 public final class StateHolder {
     public final EventChannel events;
     public CoroutineBase job;
-    public final CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final StateSource source;
-    public final MutableStateFlow state;
+    public final kotlinx.coroutines.flow.MutableStateFlow state;
 
-    public StateHolder(CoroutineScope scope2, StateSource source2) {
+    public StateHolder(kotlinx.coroutines.CoroutineScope scope2, StateSource source2) {
         this.scope = scope2;
         this.source = source2;
-        this.state = CoroutineLauncher.create(null);
-        this.events = EntryPoints.newChannel(0, 7, null);
+        this.state = StateFlowKt.MutableStateFlow(null);
+        this.events = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
         // Launched last so the coroutine sees state, events and source already set.
-        this.job = CoroutineUtils.launch(scope2, null, null, new IntentCoroutine(this, null, 28), 3);
+        this.job = BuildersKt.launch(scope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IntentCoroutine(this, null, 28));
     }
 
     /**

@@ -12,11 +12,11 @@ import drawing.DrawScope;
 
 import graphics.ColorFilter2;
 import graphics.ColorTokens;
-import graphics.Shape;
 
 import layout.LayoutDirection;
 
 import mathutil.MathUtils;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Draws a shape outline built for the current size, layout direction and density. Each outline is

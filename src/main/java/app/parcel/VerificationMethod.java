@@ -1,9 +1,9 @@
 package app.parcel;
 
-import app.collections3.EnumEntriesList;
 import app.collections3.ReadOnlyList;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * getValue returns the lowercase string given to each constant, not the constant name such as
@@ -13,7 +13,7 @@ public enum VerificationMethod {
    FINGERPRINT("fingerprint"),
    CHALLENGE("challenge");
 
-   private static final ReadOnlyList $ENTRIES = new EnumEntriesList(values());
+   private static final ReadOnlyList $ENTRIES = EnumEntriesKt.enumEntries(values());
 
    @NotNull
    public static final AddressStepContent Companion = new AddressStepContent();

@@ -1,8 +1,9 @@
 package app.parcels
 
-import app.graphql.model.GraphQLData
+import com.apollographql.apollo.api.Mutation
 
-data class ArchiveRecipientParcelData(val archiveRecipientParcel: ArchiveRecipientParcel) : GraphQLData {
+
+data class ArchiveRecipientParcelData(val archiveRecipientParcel: ArchiveRecipientParcel) : Mutation.Data {
   override fun equals(other: Any?) = this === other || (other is ArchiveRecipientParcelData && this.archiveRecipientParcel == other.archiveRecipientParcel)
   override fun hashCode(): Int = this.archiveRecipientParcel.hashCode()
   /**

@@ -1,20 +1,20 @@
 package app.parcels
 
-import app.graphql.model.AdapterContext
-import app.graphql.model.Adapters
-import app.graphql.model.BufferingAdapter
-import app.graphql.model.GraphQLMutation
-import app.graphql.model.QueryTemplate
 import app.graphql.types.MutationType
 import app.parcel.query.ArchiveRecipientParcelSelections
-import json.JsonWriter2
 import parcel.adapters.ArchiveRecipientParcelAdapter
+import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Mutation
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Equality and hash depend only on id, so two mutations for one parcel compare equal.
  */
-class ArchiveRecipientParcelMutation(val id: String) : GraphQLMutation {
-  override fun adapter() = BufferingAdapter(ArchiveRecipientParcelAdapter, forceWrap = false)
+class ArchiveRecipientParcelMutation(val id: String) : Mutation {
+  override fun adapter() = ObjectAdapter(ArchiveRecipientParcelAdapter, forceWrap = false)
 
   /**
    * Requests the RecipientParcelParts fragment; id() is a fixed 64-hex-digit string that editing
@@ -29,7 +29,7 @@ class ArchiveRecipientParcelMutation(val id: String) : GraphQLMutation {
   /**
    * Root template reads the "data" field of the mutation type using the generated selections.
    */
-  override fun rootTemplate() = QueryTemplate(
+  override fun rootTemplate() = CompiledField(
       "data",
       MutationType.type,
       null,
@@ -41,7 +41,7 @@ class ArchiveRecipientParcelMutation(val id: String) : GraphQLMutation {
   /**
    * Writes the single variable under "id", matching $id declared in the query.
    */
-  override fun write(p0: JsonWriter2, p1: AdapterContext) {
+  override fun write(p0: JsonWriter, p1: CustomScalarAdapters) {
     p0.name("id")
     Adapters.StringAdapter.write(p0, p1, this.id)
   }

@@ -1,8 +1,9 @@
 package app.parcels
 
-import app.graphql.model.RouteLeaf
+import com.apollographql.apollo.api.Query
 
-data class EstimatePricesData(val estimatePrices: EstimatePrices) : RouteLeaf {
+
+data class EstimatePricesData(val estimatePrices: EstimatePrices) : Query.Data {
   override fun equals(other: Any?) = this === other || (other is EstimatePricesData && this.estimatePrices == other.estimatePrices)
 
   override fun hashCode(): Int = this.estimatePrices.hashCode()

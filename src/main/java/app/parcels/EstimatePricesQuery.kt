@@ -4,15 +4,18 @@ import api.dto.adapters.ApiSerializer
 import app.graphql.types.EstimatePricesInput
 import app.graphql.types.QueryArgumentDefinitions
 import app.parcel.query.EstimatePricesSelections
-import app.graphql.model.l0_2
-import app.graphql.model.s0_2
 import parcel.adapters.EstimatePricesAdapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Query for estimated parcel prices. The PriceParts fragment supplies the amount, currency code
  * and fraction digits of each estimated price, next to the loyalty points.
  */
-data class EstimatePricesQuery(val input: EstimatePricesInput) : s0_2 {
+data class EstimatePricesQuery(val input: EstimatePricesInput) : Query {
     override fun b(): String {
         return "query EstimatePricesQuery(\$input: EstimatePricesInput!) { estimatePrices(input: \$input) { prices { estimatedPrice { __typename ...PriceParts } estimatedLoyaltyPoints } } }  fragment PriceParts on Price { amount currencyCode fractionDigits }"
     }
@@ -25,13 +28,13 @@ data class EstimatePricesQuery(val input: EstimatePricesInput) : s0_2 {
         return "EstimatePricesQuery"
     }
 
-    override fun a() = l0_2(EstimatePricesAdapter, false)
+    override fun a() = ObjectAdapter(EstimatePricesAdapter, false)
 
     /**
      * Writes the single required "input" variable. The braces are opened and closed here, so the
      * serializer must write only the fields inside the object.
      */
-    override fun d(writer: jm.g_2, context: fm.w_2) {
+    override fun d(writer: JsonWriter, context: CustomScalarAdapters) {
         with(writer) {
             i0("input")
             // The input is written as a nested JSON object
@@ -41,8 +44,8 @@ data class EstimatePricesQuery(val input: EstimatePricesInput) : s0_2 {
         }
     }
 
-    override fun c(): fm.m_2 {
-        return fm.m_2(
+    override fun c(): CompiledField {
+        return CompiledField(
             "data",
             QueryArgumentDefinitions.queryType,
             null,

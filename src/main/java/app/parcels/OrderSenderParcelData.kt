@@ -1,10 +1,11 @@
 package app.parcels
 
-import app.graphql.model.i0_2
+import com.apollographql.apollo.api.Mutation
+
 
 data class OrderSenderParcelData(
     val orderSenderParcel: OrderSenderParcel,
-) : i0_2 {
+) : Mutation.Data {
     /**
      * Prints as "Data(...)", after the response root, instead of the class name.
      */

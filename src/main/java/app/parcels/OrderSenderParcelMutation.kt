@@ -4,15 +4,18 @@ import api.dto.adapters.ApiSerializer
 import app.graphql.types.MutationArguments
 import app.graphql.types.OrderSenderParcelInput
 import app.parcel.query.OrderSenderParcelSelections
-import app.graphql.model.j0_2
-import app.graphql.model.l0_2
 import parcel.adapters.OrderSenderParcelAdapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Mutation
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Mutation that orders a sender parcel. Unlike the queries in this package, its selections are
  * rooted at the mutation type.
  */
-data class OrderSenderParcelMutation(val input: OrderSenderParcelInput) : j0_2 {
+data class OrderSenderParcelMutation(val input: OrderSenderParcelInput) : Mutation {
     override fun b(): String {
         return "mutation OrderSenderParcel(\$input: OrderSenderParcelInput!) { orderSenderParcel(input: \$input) { orderId parcelId paymentSession { price { amount currencyCode fractionDigits } sessionData sessionId } } }"
     }
@@ -25,13 +28,13 @@ data class OrderSenderParcelMutation(val input: OrderSenderParcelInput) : j0_2 {
         return "OrderSenderParcel"
     }
 
-    override fun a() = l0_2(OrderSenderParcelAdapter, false)
+    override fun a() = ObjectAdapter(OrderSenderParcelAdapter, false)
 
     /**
      * The braces around the serializer call are needed because the serializer writes only the
      * input's fields, not the enclosing object.
      */
-    override fun d(writer: jm.g_2, context: fm.w_2) {
+    override fun d(writer: JsonWriter, context: CustomScalarAdapters) {
         with(writer) {
             i0("input")
             // The input is written as a nested JSON object
@@ -41,8 +44,8 @@ data class OrderSenderParcelMutation(val input: OrderSenderParcelInput) : j0_2 {
         }
     }
 
-    override fun c(): fm.m_2 {
-        return fm.m_2(
+    override fun c(): CompiledField {
+        return CompiledField(
             "data",
             MutationArguments.type,
             null,

@@ -1,10 +1,11 @@
 package app.parcels
 
-import app.graphql.model.r0_2
+import com.apollographql.apollo.api.Query
+
 
 data class RecipientParcelData(
     val recipientParcel: RecipientParcel,
-) : r0_2 {
+) : Query.Data {
     /**
      * Prints as "Data(...)", after the response root, instead of the class name.
      */

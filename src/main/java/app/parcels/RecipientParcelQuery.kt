@@ -2,15 +2,19 @@ package app.parcels
 
 import app.graphql.types.QueryArgumentDefinitions
 import app.parcel.query.RecipientParcelSelections
-import app.graphql.model.l0_2
-import app.graphql.model.s0_2
 import parcel.adapters.RecipientParcelWrapperAdapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Fetches one recipient parcel by id. The variable is named parcelId, but the server argument it
  * fills is recipientParcelId.
  */
-data class RecipientParcelQuery(val parcelId: String) : s0_2 {
+data class RecipientParcelQuery(val parcelId: String) : Query {
     override fun b(): String {
         return "query RecipientParcelQuery(\$parcelId: ID!) { recipientParcel(recipientParcelId: \$parcelId) { __typename ...RecipientParcelParts id } }  fragment RecipientParcelParts on RecipientParcel { id displayParcelNumber pickupCodeNumber maxPickupDate courierCompany sender { name } shareUrl source state stateModifiedAt history { occurredAt state } pointAddress { city streetAddress } qrCode __typename }"
     }
@@ -23,18 +27,18 @@ data class RecipientParcelQuery(val parcelId: String) : s0_2 {
         return "RecipientParcelQuery"
     }
 
-    override fun a() = l0_2(RecipientParcelWrapperAdapter, false)
+    override fun a() = ObjectAdapter(RecipientParcelWrapperAdapter, false)
 
-    override fun d(writer: jm.g_2, context: fm.w_2) {
+    override fun d(writer: JsonWriter, context: CustomScalarAdapters) {
         with(writer) {
             // parcelId is a non-null ID variable, so it is always written, as a string.
             i0("parcelId")
-            fm.c_2.a.b(writer, context, parcelId)
+            StringAdapter.b(writer, context, parcelId)
         }
     }
 
-    override fun c(): fm.m_2 {
-        return fm.m_2(
+    override fun c(): CompiledField {
+        return CompiledField(
             "data",
             QueryArgumentDefinitions.queryType,
             null,

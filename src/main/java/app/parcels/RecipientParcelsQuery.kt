@@ -3,16 +3,21 @@ package app.parcels
 import app.graphql.types.QueryArgumentDefinitions
 import app.graphql.types.RecipientParcelsIncludeParam
 import app.parcel.query.RecipientParcelsSelections
-import app.graphql.model.l0_2
-import app.graphql.model.q0_2
-import app.graphql.model.s0_2
 import parcel.adapters.RecipientParcelsWrapperAdapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Recipient-side counterpart of SenderParcelsQuery. Its RecipientParcelParts fragment text is
  * duplicated in RecipientParcelQuery, so a change to the fragment must be made in both strings.
  */
-data class RecipientParcelsQuery(val include: RecipientParcelsIncludeParam, val after: ez.g_2<String?>) : s0_2 {
+data class RecipientParcelsQuery(val include: RecipientParcelsIncludeParam, val after: Optional<String?>) : Query {
     override fun b(): String {
         return "query RecipientParcelsQuery(\$include: RecipientParcelsIncludeParam!, \$after: String) { recipientParcels(include: \$include, after: \$after) { pagination { cursor } recipientParcels { __typename ...RecipientParcelParts id } } }  fragment RecipientParcelParts on RecipientParcel { id displayParcelNumber pickupCodeNumber maxPickupDate courierCompany sender { name } shareUrl source state stateModifiedAt history { occurredAt state } pointAddress { city streetAddress } qrCode __typename }"
     }
@@ -25,22 +30,22 @@ data class RecipientParcelsQuery(val include: RecipientParcelsIncludeParam, val 
         return "RecipientParcelsQuery"
     }
 
-    override fun a() = l0_2(RecipientParcelsWrapperAdapter, false)
+    override fun a() = ObjectAdapter(RecipientParcelsWrapperAdapter, false)
 
-    override fun d(writer: jm.g_2, context: fm.w_2) {
+    override fun d(writer: JsonWriter, context: CustomScalarAdapters) {
         with(writer) {
             i0("include")
             y0(include.rawValue)
             // "after" is only sent when a value is present
-            if (after is q0_2) {
+            if (after is Optional.Present) {
                 i0("after")
-                fm.c_2.a(fm.c_2.i).c(writer, context, after)
+                StringAdapter(NullableStringAdapter).c(writer, context, after)
             }
         }
     }
 
-    override fun c(): fm.m_2 {
-        return fm.m_2(
+    override fun c(): CompiledField {
+        return CompiledField(
             "data",
             QueryArgumentDefinitions.queryType,
             null,

@@ -1,8 +1,9 @@
 package app.parcels
 
-import app.graphql.model.RouteLeaf
+import com.apollographql.apollo.api.Query
 
-data class SenderParcelsData(val senderParcels: SenderParcels) : RouteLeaf {
+
+data class SenderParcelsData(val senderParcels: SenderParcels) : Query.Data {
   /**
    * Equal exactly when the wrapped senderParcels are equal; the hash delegates to it as well.
    */

@@ -1,7 +1,7 @@
 package app.paybybank;
 
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.n1_2;
 
 import app.compat.ComposeHelpersKt;
 
@@ -27,10 +27,10 @@ import bank.BankSource;
 
 import java.util.List;
 
-import kotlin.collections.d0_2;
 import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Merges the accounts source and the bank source into one UI state. Callback registration and the
@@ -59,10 +59,10 @@ public final class PayByBankViewModel extends ViewModel implements ConsentHost, 
         // Combines the accounts source's UI state with the bank source's state field. The bank
         // repository is cast to BankSource, so any other implementation fails here with
         // ClassCastException.
-        this.uiState = ComposeHelpersKt.combineStateFlows(n1_2.d(this), accountsSource.getUiState(), ((BankSource) bankSource).state);
-        accountsSource.attach(n1_2.d(this));
-        ((BankSource) bankSource).attach(n1_2.d(this));
-        navigator.onError(n1_2.d(this));
+        this.uiState = ComposeHelpersKt.combineStateFlows(ViewModelKt.getViewModelScope(this), accountsSource.getUiState(), ((BankSource) bankSource).state);
+        accountsSource.attach(ViewModelKt.getViewModelScope(this));
+        ((BankSource) bankSource).attach(ViewModelKt.getViewModelScope(this));
+        navigator.onError(ViewModelKt.getViewModelScope(this));
     }
 
     @Override
@@ -93,6 +93,6 @@ public final class PayByBankViewModel extends ViewModel implements ConsentHost, 
     static {
         defaultConfig = new PayByBankConfig(null, null, 7, 3);
         // Holds a single method key.
-        supportedMethodKeys = d0_2.c("paybybank_AIS_DD");
+        supportedMethodKeys = CollectionsKt.listOf("paybybank_AIS_DD");
     }
 }

@@ -1,7 +1,8 @@
 package app.payment11;
 
-import androidx.lifecycle.m1_2;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import app.compat.ComposeHelpersKt;
 
 import callbacks.ConsentHost;
@@ -19,8 +20,6 @@ import browser.PaymentComponentViewModel;
 
 import app.flow.sharing.LifecycleFlow;
 
-import app.flow.sharing.f2_2;
-import app.flow.sharing.j_2;
 
 import app.bank.BankRepository;
 import app.bank.BankSource;
@@ -37,12 +36,14 @@ import config2.SettingsAware;
 import config2.SharedSettings;
 
 import app.lifecycle.LifecycleBinding;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * ViewModel that combines the component's view type and the bank flow into one state flow. It
  * starts both observers in its own scope.
  */
-public final class CheckoutViewModel extends m1_2 implements ConsentHost, PayByBankEventHandler, Registrar {
+public final class CheckoutViewModel extends ViewModel implements ConsentHost, PayByBankEventHandler, Registrar {
     public static final IndexedLambda FACTORY = new IndexedLambda(7, null, null);
     public final BrowserPreferenceSource checkoutComponent;
     public final BankRepository checkoutDelegate;
@@ -65,24 +66,24 @@ public final class CheckoutViewModel extends m1_2 implements ConsentHost, PayByB
         this.checkoutDelegate = checkoutDelegate;
         this.checkoutHandler = checkoutHandler;
         this.checkoutListener = checkoutListener;
-        LifecycleBinding scope = androidx.lifecycle.n1_2.d(this);
+        LifecycleBinding scope = ViewModelKt.getViewModelScope(this);
         // The casts require checkoutComponent to be a PaymentComponentViewModel and
         // checkoutDelegate to be a BankSource. Otherwise ClassCastException is thrown here.
         // onCleared relies on the same casts.
         PaymentComponentViewModel viewModel = (PaymentComponentViewModel)checkoutComponent;
-        f2_2 viewTypeFlow = viewModel.viewTypeState;
+        MutableStateFlow viewTypeFlow = viewModel.viewTypeState;
         BankSource paymentHandlerImpl = (BankSource)checkoutDelegate;
         // The combined flow lives in this ViewModel's scope, so it stops when the ViewModel is
         // cleared.
         this.stateFlow = ComposeHelpersKt.combineStateFlows(scope, viewTypeFlow, paymentHandlerImpl.bankFlow);
-        viewModel.observeFlow(androidx.lifecycle.n1_2.d(this));
-        paymentHandlerImpl.observeFlow(androidx.lifecycle.n1_2.d(this));
-        checkoutListener.onError(androidx.lifecycle.n1_2.d(this));
+        viewModel.observeFlow(ViewModelKt.getViewModelScope(this));
+        paymentHandlerImpl.observeFlow(ViewModelKt.getViewModelScope(this));
+        checkoutListener.onError(ViewModelKt.getViewModelScope(this));
     }
 
     @Override
     @NotNull
-    public final j_2 getStateFlow() {
+    public final Flow getStateFlow() {
         return this.stateFlow;
     }
 
@@ -107,9 +108,9 @@ public final class CheckoutViewModel extends m1_2 implements ConsentHost, PayByB
         if (SharedSettings.settings.shouldLog(level)) {
             // Tag is the outer class's simple name without a "Kt" suffix
             String name = CheckoutViewModel.class.getName();
-            String outerName = StringsKt.g0(name, '$');
-            String simpleName = StringsKt.f0('.', outerName, outerName);
-            String classTag = "CO.".concat(simpleName.length() != 0 ? StringsKt.X(simpleName, "Kt") : name);
+            String outerName = StringsKt.substringBefore(name, '$', name);
+            String simpleName = StringsKt.substringAfterLast(outerName, '.', outerName);
+            String classTag = "CO.".concat(simpleName.length() != 0 ? StringsKt.removeSuffix(simpleName, "Kt") : name);
             SharedSettings.settings.log(level, classTag, "onCleared", null);
         }
         PaymentComponentViewModel checkoutComponent = (PaymentComponentViewModel)this.checkoutComponent;

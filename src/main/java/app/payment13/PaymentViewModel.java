@@ -15,11 +15,9 @@ import app.checkout.state.UpiComponentState;
 import config2.LogLevel;
 import app.config2.LoggerHolder;
 import app.consents.CombinedFlow;
-import app.coroutine7.CoroutineScope;
 import app.dispatch7.DispatchLambda;
 import app.flow.sharing.CoroutineLauncher;
 import app.flow.sharing.FlowHolder;
-import app.flow.sharing.StateFlow;
 import app.flow.sharing.StateFlowHolder;
 import app.lifecycle.LifecycleBinding;
 import app.onlinebanking.OnlineBankingInputData;
@@ -39,6 +37,7 @@ import com.adyen.checkout.components.core.paymentmethod.IssuerListPaymentMethod;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Screen model for an issuer-list online banking payment. The current payment data lives in
@@ -81,16 +80,16 @@ public final class PaymentViewModel implements PaymentComponent {
         OnlineBankingInputData onlineBankingInputData = new OnlineBankingInputData();
         onlineBankingInputData.selectedIssuer = null;
         this.issuerState = onlineBankingInputData;
-        this.issuerListState = CoroutineLauncher.mutableState(new OnlineBankingState(null));
+        this.issuerListState = StateFlowKt.MutableStateFlow(new OnlineBankingState(null));
         // buildPaymentData reads methodFactory, tracker, encoder, submitter, config, orderRequest
         // and paymentMethod, so every assignment above must stay ahead of this line.
-        this.componentState = CoroutineLauncher.mutableState(buildPaymentData((OnlineBankingState) this.issuerListState.getValue()));
+        this.componentState = StateFlowKt.MutableStateFlow(buildPaymentData((OnlineBankingState) this.issuerListState.getValue()));
         // This is the same holder as componentState, not a copy, so an update through either one
         // is seen through both.
         this.componentFlow = this.componentState;
         this.initialFlow = com.facebook.imagepipeline.nativecode.b_2.p();
         this.readonlyFlow = CoroutineLauncher.asFlow(this.initialFlow);
-        this.statusFlow = CoroutineLauncher.mutableState(PayButtonFactory.INSTANCE);
+        this.statusFlow = StateFlowKt.MutableStateFlow(PayButtonFactory.INSTANCE);
         // This is also an alias. getResultFlow exposes the same holder whose value isReady checks.
         this.statusFlowView = this.statusFlow;
         FlowHolder flowHolder = this.actions.blockedFlow;
@@ -114,7 +113,7 @@ public final class PaymentViewModel implements PaymentComponent {
     }
 
     @Override
-    public final StateFlow getResultFlow() {
+    public final kotlinx.coroutines.flow.StateFlow getResultFlow() {
         return this.statusFlowView;
     }
 
@@ -125,12 +124,12 @@ public final class PaymentViewModel implements PaymentComponent {
     }
 
     @Override
-    public final StateFlow getPayButtonFlow() {
+    public final kotlinx.coroutines.flow.StateFlow getPayButtonFlow() {
         return this.enabledFlow;
     }
 
     @Override
-    public final StateFlow getVisibleFlow() {
+    public final kotlinx.coroutines.flow.StateFlow getVisibleFlow() {
         return this.visibleFlow;
     }
 
@@ -173,7 +172,7 @@ public final class PaymentViewModel implements PaymentComponent {
     }
 
     @Override
-    public final void observeFlow(CoroutineScope coroutineScope) {
+    public final void observeFlow(kotlinx.coroutines.CoroutineScope coroutineScope) {
         // Interaction observation starts before analytics setup, and the rendered event is tracked
         // only after setup, with the same scope.
         this.actions.observeInteraction(coroutineScope, this.componentFlow);
@@ -181,10 +180,10 @@ public final class PaymentViewModel implements PaymentComponent {
         if (LoggerHolder.logger.isLoggable(level)) {
             // Log tag is built from this class name with a "CO." prefix
             String name = PaymentViewModel.class.getName();
-            String trimmed = StringsKt.g0(name, '$');
-            String shortName = StringsKt.f0('.', trimmed, trimmed);
+            String trimmed = StringsKt.substringBefore(name, '$', name);
+            String shortName = StringsKt.substringAfterLast(trimmed, '.', trimmed);
             // An empty short name falls back to the full class name.
-            String tag = "CO.".concat(shortName.length() != 0 ? StringsKt.X(shortName, "Kt") : name);
+            String tag = "CO.".concat(shortName.length() != 0 ? StringsKt.removeSuffix(shortName, "Kt") : name);
             LoggerHolder.logger.log(level, tag, "initializeAnalytics", null);
         }
         this.tracker.setup(this, coroutineScope);

@@ -2,23 +2,23 @@ package app.payment2
 
 import app.graphql.types.JalroBexPaymentStatusInput
 import app.graphql.types.QueryArgumentDefinitions
-import app.graphql.model.c_2
-import app.graphql.model.l0_2
-import app.graphql.model.m_2
-import app.graphql.model.s0_2
-import app.graphql.model.w_2
-import jm.g_2
 import payment.adapter.JalroBexPaymentStatusDataAdapter
 import payments.operations.JalroBexQueries
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
 
 data class GetJalroBexPaymentStatusQuery(
     val input: JalroBexPaymentStatusInput
-) : s0_2 {
+) : Query {
     /**
      * The selection fields come from JalroBexQueries.statusFields and are not built in this
      * class.
      */
-    override fun c() = m_2(
+    override fun c() = CompiledField(
         "data",
         QueryArgumentDefinitions.queryType,
         null,
@@ -37,17 +37,17 @@ data class GetJalroBexPaymentStatusQuery(
 
     override fun name() = "GetJalroBexPaymentStatus"
 
-    override fun a() = l0_2(JalroBexPaymentStatusDataAdapter, false)
+    override fun a() = ObjectAdapter(JalroBexPaymentStatusDataAdapter, false)
 
     /**
      * The key "input" must match the $input variable declared in b(). paymentId is the only field
      * written.
      */
-    override fun d(writer: g_2, customScalarAdapters: w_2) {
+    override fun d(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
         writer.i0("input")
         writer.beginObject()
         writer.i0("paymentId")
-        c_2.a.b(writer, customScalarAdapters, input.paymentId)
+        StringAdapter.b(writer, customScalarAdapters, input.paymentId)
         writer.endObject()
     }
 }

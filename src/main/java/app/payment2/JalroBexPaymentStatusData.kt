@@ -1,10 +1,11 @@
 package app.payment2
 
-import app.graphql.model.r0_2
+import com.apollographql.apollo.api.Query
+
 
 data class JalroBexPaymentStatusData(
     val getJalroBexPaymentStatus: JalroBexStatusHolder
-): r0_2 {
+): Query.Data {
     /**
      * Uses the same "Data" label as the other response holders, whatever the class is called.
      */

@@ -2,19 +2,19 @@ package app.payment2
 
 import app.graphql.types.OrderInput
 import app.graphql.types.QueryArgumentDefinitions
-import app.graphql.model.c_2
-import app.graphql.model.l0_2
-import app.graphql.model.m_2
-import app.graphql.model.s0_2
-import app.graphql.model.w_2
-import jm.g_2
 import payment.adapter.OrderDataAdapter
 import payments.operations.OrderQueries
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
 
 data class OrderSessionStatusQuery(
     val orderInput: OrderInput
-) : s0_2 {
-    override fun c() = m_2(
+) : Query {
+    override fun c() = CompiledField(
         "data",
         QueryArgumentDefinitions.queryType,
         null,
@@ -32,16 +32,16 @@ data class OrderSessionStatusQuery(
 
     override fun name() = "OrderSessionStatus"
 
-    override fun a() = l0_2(OrderDataAdapter, false)
+    override fun a() = ObjectAdapter(OrderDataAdapter, false)
 
     /**
      * The key "orderInput" matches the variable in b(). Only id is written inside the object.
      */
-    override fun d(writer: g_2, customScalarAdapters: w_2) {
+    override fun d(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
         writer.i0("orderInput")
         writer.beginObject()
         writer.i0("id")
-        c_2.a.b(writer, customScalarAdapters, orderInput.id)
+        StringAdapter.b(writer, customScalarAdapters, orderInput.id)
         writer.endObject()
     }
 }

@@ -3,18 +3,18 @@ package app.payment2
 import app.graphql.adapters.InputAdapters
 import app.graphql.types.MutationArguments
 import app.graphql.types.PaymentSessionCompletedEventInput
-import app.graphql.model.j0_2
-import app.graphql.model.l0_2
-import app.graphql.model.m_2
-import app.graphql.model.w_2
-import jm.g_2
 import payment.adapter.PaymentSessionCompletedEventDataAdapter
 import payments.operations.PaymentSessionEventQueries
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Mutation
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.json.JsonWriter
 
 data class PaymentSessionCompletedEventMutation(
     val input: PaymentSessionCompletedEventInput
-) : j0_2 {
-    override fun c(): m_2 = m_2(
+) : Mutation {
+    override fun c(): CompiledField = CompiledField(
         "data",
         MutationArguments.type,
         null,
@@ -33,13 +33,13 @@ data class PaymentSessionCompletedEventMutation(
 
     override fun name(): String = "PaymentSessionCompletedEvent"
 
-    override fun a() = l0_2(PaymentSessionCompletedEventDataAdapter, false)
+    override fun a() = ObjectAdapter(PaymentSessionCompletedEventDataAdapter, false)
 
     /**
      * Every field of the object comes from InputAdapters.paymentSessionCompletedEventInputAdapter,
      * called between beginObject and endObject. The key "input" must match $input in b().
      */
-    override fun d(writer: g_2, customScalarAdapters: w_2) {
+    override fun d(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
         writer.i0("input")
         writer.beginObject()
         InputAdapters.paymentSessionCompletedEventInputAdapter.b(writer, customScalarAdapters, input)

@@ -1,10 +1,11 @@
 package app.payment2
 
-import app.graphql.model.i0_2
+import com.apollographql.apollo.api.Mutation
+
 
 data class RemovePaymentCardData(
     val removePaymentCard: RemovePaymentCard
-) : i0_2 {
+) : Mutation.Data {
     /**
      * Output starts with "Data", not the class name, so a rename leaves it unchanged.
      */

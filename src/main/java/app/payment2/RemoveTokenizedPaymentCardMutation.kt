@@ -2,19 +2,19 @@ package app.payment2
 
 import app.graphql.types.MutationArguments
 import app.graphql.types.RemovePaymentCardInput
-import app.graphql.model.c_2
-import app.graphql.model.j0_2
-import app.graphql.model.l0_2
-import app.graphql.model.m_2
-import app.graphql.model.w_2
-import jm.g_2
 import payment.adapter.RemovePaymentCardDataAdapter
 import payments.operations.RemovePaymentCardMutations
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Mutation
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
 
 data class RemoveTokenizedPaymentCardMutation(
     val removePaymentCardInput: RemovePaymentCardInput
-) : j0_2 {
-    override fun c(): m_2 = m_2(
+) : Mutation {
+    override fun c(): CompiledField = CompiledField(
         "data",
         MutationArguments.type,
         null,
@@ -33,17 +33,17 @@ data class RemoveTokenizedPaymentCardMutation(
 
     override fun name() : String = "RemoveTokenizedPaymentCard"
 
-    override fun a() = l0_2(RemovePaymentCardDataAdapter, false)
+    override fun a() = ObjectAdapter(RemovePaymentCardDataAdapter, false)
 
     /**
      * The key matches the variable declared in b(). id is the only field written inside the
      * object.
      */
-    override fun d(writer: g_2, customScalarAdapters: w_2) {
+    override fun d(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
         writer.i0("removePaymentCardInput")
         writer.beginObject()
         writer.i0("id")
-        c_2.a.b(writer, customScalarAdapters, removePaymentCardInput.id)
+        StringAdapter.b(writer, customScalarAdapters, removePaymentCardInput.id)
         writer.endObject()
     }
 

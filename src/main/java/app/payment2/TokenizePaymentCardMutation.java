@@ -1,30 +1,30 @@
 package app.payment2;
 
-import app.graphql.json.JsonWriter2;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.FieldType;
-import app.graphql.model.GraphQLMutation;
-import app.graphql.model.ObjectSchema;
-import app.graphql.model.QueryTemplate;
-import app.graphql.model.ScalarAdapter;
 import app.graphql.types.MutationSchema;
 
 import java.util.List;
 
-import kotlin.collections.o0_2;
 import kotlin.jvm.internal.Reflection;
 
 import payment.adapter.TokenizePaymentCardDataAdapter;
 import payments.operations.TokenizePaymentCardSelections;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledType;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.ObjectType;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.EmptyList;
 
-public final class TokenizePaymentCardMutation implements GraphQLMutation {
+public final class TokenizePaymentCardMutation implements Mutation {
     @Override
-    public final BufferingAdapter getAdapter() {
+    public final ObjectAdapter getAdapter() {
         TokenizePaymentCardDataAdapter adapter = TokenizePaymentCardDataAdapter.INSTANCE;
-        ScalarAdapter defaultAdapter = Adapters.defaultAdapter;
-        return new BufferingAdapter(adapter, false);
+        Adapter defaultAdapter = Adapters.StringAdapter;
+        return new ObjectAdapter(adapter, false);
     }
 
     @Override
@@ -34,19 +34,19 @@ public final class TokenizePaymentCardMutation implements GraphQLMutation {
     }
 
     @Override
-    public final QueryTemplate getTemplate() {
-        ObjectSchema objectType = MutationSchema.objectType;
-        FieldType rootType = MutationSchema.rootType;
-        o0_2 empty = o0_2.a;
+    public final CompiledField getTemplate() {
+        ObjectType objectType = MutationSchema.objectType;
+        CompiledType rootType = MutationSchema.rootType;
+        List empty = EmptyList.INSTANCE;
         List nestedSelections = TokenizePaymentCardSelections.nestedSelections;
         List rootSelections = TokenizePaymentCardSelections.rootSelections;
         // There are no arguments or variables, so both collections are empty, and the result is
         // read under the "data" key.
-        return new QueryTemplate("data", rootType, null, empty, empty, rootSelections);
+        return new CompiledField("data", rootType, null, empty, empty, rootSelections);
     }
 
     @Override
-    public final void write(JsonWriter2 jsonWriter2, AdapterContext adapterContext) {
+    public final void write(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext) {
         // The mutation has no variables to write.
     }
 

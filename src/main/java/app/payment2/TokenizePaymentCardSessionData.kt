@@ -1,10 +1,11 @@
 package app.payment2
 
-import app.graphql.model.r0_2
+import com.apollographql.apollo.api.Query
+
 
 data class TokenizePaymentCardSessionData(
     val tokenizePaymentCardSession: TokenizePaymentCardSession
-) : r0_2 {
+) : Query.Data {
     /**
      * Output starts with "Data", not the class name, so a rename leaves it unchanged.
      */

@@ -2,19 +2,19 @@ package app.payment2
 
 import app.graphql.types.QueryArgumentDefinitions
 import app.graphql.types.TokenizePaymentCardSessionInput
-import app.graphql.model.c_2
-import app.graphql.model.l0_2
-import app.graphql.model.m_2
-import app.graphql.model.s0_2
-import app.graphql.model.w_2
-import jm.g_2
 import payment.adapter.TokenizeResponseAdapter
 import payments.operations.TokenizePaymentCardSessionQueries
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
 
 data class TokenizePaymentCardSessionQuery(
     val tokenizePaymentCardSessionInput: TokenizePaymentCardSessionInput
-) : s0_2 {
-    override fun c() = m_2(
+) : Query {
+    override fun c() = CompiledField(
         "data",
         QueryArgumentDefinitions.queryType,
         null,
@@ -36,17 +36,17 @@ data class TokenizePaymentCardSessionQuery(
     /**
      * The response is read through TokenizeResponseAdapter.
      */
-    override fun a() = l0_2(TokenizeResponseAdapter, false)
+    override fun a() = ObjectAdapter(TokenizeResponseAdapter, false)
 
     /**
      * Written under the same name as the variable declared in b(), as an object whose only field
      * is id.
      */
-    override fun d(writer: g_2, customScalarAdapters: w_2) {
+    override fun d(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
         writer.i0("tokenizePaymentCardSessionInput")
         writer.beginObject()
         writer.i0("id")
-        c_2.a.b(writer, customScalarAdapters, tokenizePaymentCardSessionInput.id)
+        StringAdapter.b(writer, customScalarAdapters, tokenizePaymentCardSessionInput.id)
         writer.endObject()
     }
 }

@@ -2,14 +2,14 @@ package app.payment5;
 
 import kotlin.coroutines.Continuation;
 
-import app.coroutines.Continuation2;
 import app.flow.mapping.StateMapper;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for StateMapper.emit: label keeps the suspension point, and result keeps the value
  * it was resumed with.
  */
-public final class FlowEmitContinuationC extends Continuation2 {
+public final class FlowEmitContinuationC extends ContinuationImpl {
     public int label;
     public Object result;
     public final StateMapper this$0;

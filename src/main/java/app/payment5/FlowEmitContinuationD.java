@@ -2,14 +2,14 @@ package app.payment5;
 
 import kotlin.coroutines.Continuation;
 
-import app.coroutines.Continuation2;
 import app.flow.sharing.EmitTarget;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for PaymentFlowSource.emit; besides label and result, it keeps index and
  * pendingFlow on the frame across a suspension.
  */
-public final class FlowEmitContinuationD extends Continuation2 {
+public final class FlowEmitContinuationD extends ContinuationImpl {
     public int index;
     public EmitTarget pendingFlow;
     public int label;

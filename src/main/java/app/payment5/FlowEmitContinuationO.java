@@ -1,14 +1,14 @@
 package app.payment5;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.coroutines.Continuation2;
 
 /**
  * Resume frame for PaymentFlowSource.emit: label keeps the suspension point, result keeps the
  * value it resumed with.
  */
-public final class FlowEmitContinuationO extends Continuation2 {
+public final class FlowEmitContinuationO extends ContinuationImpl {
     public int label;
     public Object result;
     public final PaymentFlowSource this$0;

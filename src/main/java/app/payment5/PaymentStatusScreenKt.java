@@ -1,8 +1,6 @@
 package app.payment5;
 
-import androidx.compose.runtime.ComposeUpdater;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModel;
@@ -30,10 +28,11 @@ import app.ui3.ComposeLifecycleOwners;
 import navigation.ProfileChecker;
 import signed.format.BoolConsumer;
 import ui.screens.CouponScreens;
+import androidx.compose.runtime.EffectsKt;
 
 public abstract class PaymentStatusScreenKt {
    public static final void ShowPaymentStatus(final ProfileChecker profileChecker, Composer $composer, final int $changed) {
-      ComposerImpl composer = (ComposerImpl) $composer;
+      Composer composer = (Composer) $composer;
       // Opens a restart group; endRestartGroup below closes it and hands back the scope used to
       // rerun this function.
       composer.startRestartGroup(1014094726);
@@ -43,7 +42,7 @@ public abstract class PaymentStatusScreenKt {
 
       if (composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
          composer.startReplaceGroup(-1614864554);
-         ViewModelStoreOwner owner = ComposeLifecycleOwners.current(composer);
+         ViewModelStoreOwner owner = ComposeLifecycleOwners.getLifecycleOwner(composer);
          if (owner == null) {
             Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return;
@@ -69,7 +68,7 @@ public abstract class PaymentStatusScreenKt {
          }
 
          // The key is the constant TRUE and never differs between recompositions.
-         ComposeUpdater.launchedEffect(composer, key, (Function2) value$iv);
+         EffectsKt.LaunchedEffect(key, (Function2) value$iv, composer, 0);
          // Recreated when vm, profileChecker or style differs, so the block captures the current
          // values.
          boolean invalid = composer.changed(vm) | composer.changed(profileChecker) | composer.changed(style);
@@ -80,7 +79,7 @@ public abstract class PaymentStatusScreenKt {
             block = body;
          }
 
-         ComposeUpdater.launchedEffect(composer, key, (Function2) block);
+         EffectsKt.LaunchedEffect(key, (Function2) block, composer, 0);
          PaymentState value = (PaymentState) state.getValue();
          boolean invalidHandler = composer.changed(vm);
          Object handler = composer.rememberedValue();

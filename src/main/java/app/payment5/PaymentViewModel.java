@@ -12,6 +12,7 @@ import app.flow.sharing.EffectFlow;
 import app.logging3.BaseViewModel;
 import app.story.holder.StoryHolder;
 import failures.MappingFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class PaymentViewModel extends BaseViewModel {
    public final RefreshController analytics;
@@ -35,14 +36,14 @@ public final class PaymentViewModel extends BaseViewModel {
 
    @Override
    public final CombinedFlow handle(EffectFlow effects) {
-      return CoroutineLauncher.merge(
+      return FlowKt.merge(
          new TransformingFlow(new MappingFlow(effects, 13), this, 5),
          new FlowDispatcher(new MappingFlow(effects, 11), 14),
          new TransformingFlow(new MappingFlow(effects, 12), this, 4),
-         CoroutineLauncher.onEach(new MappingFlow(effects, 19), new PaymentEventEffect(null, this, 1)),
+         FlowKt.onEach(new MappingFlow(effects, 19), new PaymentEventEffect(null, this, 1)),
          new TransformingFlow(new MappingFlow(effects, 16), this, 7),
          new TransformingFlow(new MappingFlow(effects, 17), this, 8),
-         CoroutineLauncher.onEach(new MappingFlow(effects, 14), new PaymentEventEffect(null, this, 0)),
+         FlowKt.onEach(new MappingFlow(effects, 14), new PaymentEventEffect(null, this, 0)),
          new TransformingFlow(new MappingFlow(effects, 18), this, 9),
          new TransformingFlow(new MappingFlow(effects, 15), this, 6)
       );

@@ -73,7 +73,7 @@ public final class DocumentSnapshotListener implements EventListener {
                 RideLoadError err = RideLoadError.INSTANCE;
                 SdkHandler sdkHandler = this.this$0.userStore;
                 try {
-                    kotlinx.serialization.json.c_2 json = AppHelpersKt.toJsonObject(kotlinx.serialization.json.b_2.Companion, data);
+                    kotlinx.serialization.json.JsonObject json = AppHelpersKt.toJsonObject(kotlinx.serialization.json.JsonElement.Companion, data);
                     try {
                         FirestoreRideEvent event = (FirestoreRideEvent) EntryPoints.createJson(new ReducerLambda(14)).a((KSerializer) FirestoreRideEvent.Companion.serializer(), json);
                         Object newState;

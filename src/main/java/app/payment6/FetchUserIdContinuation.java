@@ -1,14 +1,15 @@
 package app.payment6;
 
-import app.coroutine.base.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 
 // Suspension state of BookingRepository.fetchUserId.
-public final class FetchUserIdContinuation extends Continuation2 {
+public final class FetchUserIdContinuation extends ContinuationImpl {
     public final BookingRepository this$0;
     public int label;
     public Object result;
 
-    public FetchUserIdContinuation(BookingRepository bookingRepository, Continuation2 continuation2) {
+    public FetchUserIdContinuation(BookingRepository bookingRepository, ContinuationImpl continuation2) {
         super(continuation2);
         this.this$0 = bookingRepository;
     }

@@ -1,12 +1,12 @@
 package app.payment6;
 
-import app.coroutine.base.Continuation2;
 import app.flow.mapping.StateMapper;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspension state of StateMapper.emit.
-public final class FlowEmitContinuation extends Continuation2 {
+public final class FlowEmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final StateMapper this$0;

@@ -1,11 +1,11 @@
 package app.payment6;
 
-import app.coroutine.base.Continuation2;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspension state of MappingFlowCollector.emit.
-public final class FlowEmitContinuationThree extends Continuation2 {
+public final class FlowEmitContinuationThree extends ContinuationImpl {
     public Object result;
     public int label;
     public final MappingFlowCollector this$0;

@@ -1,12 +1,12 @@
 package app.payment6;
 
 import app.context.ActionDispatcher;
-import app.coroutine.base.Continuation2;
 
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspension state of ActionDispatcher.orderTaxi.
-public final class OrderTaxiContinuation extends Continuation2 {
+public final class OrderTaxiContinuation extends ContinuationImpl {
     /**
      * OR with Integer.MIN_VALUE sets only the sign bit of label, so its lower bits keep their
      * value when orderTaxi is re-entered.
@@ -18,7 +18,7 @@ public final class OrderTaxiContinuation extends Continuation2 {
     public int label;
     public Object result;
 
-    public OrderTaxiContinuation(ActionDispatcher actionDispatcher, Continuation2 continuation2) {
+    public OrderTaxiContinuation(ActionDispatcher actionDispatcher, ContinuationImpl continuation2) {
         super(continuation2);
         this.this$0 = actionDispatcher;
     }

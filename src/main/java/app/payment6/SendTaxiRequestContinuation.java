@@ -1,15 +1,15 @@
 package app.payment6;
 
-import app.coroutine.base.Continuation2;
 import app.holder.TaggedHolder;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspension state of TaggedHolder.sendTaxiRequest.
-public final class SendTaxiRequestContinuation extends Continuation2 {
+public final class SendTaxiRequestContinuation extends ContinuationImpl {
     public final TaggedHolder this$0;
     public int label;
     public Object result;
 
-    public SendTaxiRequestContinuation(TaggedHolder taggedHolder, Continuation2 continuation2) {
+    public SendTaxiRequestContinuation(TaggedHolder taggedHolder, ContinuationImpl continuation2) {
         super(continuation2);
         this.this$0 = taggedHolder;
     }

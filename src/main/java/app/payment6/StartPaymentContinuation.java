@@ -1,14 +1,15 @@
 package app.payment6;
 
-import app.coroutine.base.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 
 // Suspension state of PaymentInitiator.startPayment.
-public final class StartPaymentContinuation extends Continuation2 {
+public final class StartPaymentContinuation extends ContinuationImpl {
     public final PaymentInitiator this$0;
     public int label;
     public Object result;
 
-    public StartPaymentContinuation(PaymentInitiator paymentInitiator, Continuation2 continuation2) {
+    public StartPaymentContinuation(PaymentInitiator paymentInitiator, ContinuationImpl continuation2) {
         super(continuation2);
         this.this$0 = paymentInitiator;
     }

@@ -1,7 +1,5 @@
 package app.payment8;
 
-import androidx.compose.runtime.g0_2;
-import androidx.compose.runtime.k_2;
 
 import java.lang.annotation.Annotation;
 import java.time.OffsetDateTime;
@@ -22,7 +20,10 @@ import pl.rensavan.core.domain.shared.support.model.ContactSupportReason;
 import pl.rensavan.core.domain.shared.support.model.SupportAndPrivacyNoticeSource;
 import pl.rensavan.core.domain.shared.support.model.TaxiSourceSerializer;
 
-import app.annotation.f_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlinx.serialization.SealedClassSerializer;
 
 // Supplies a different serializer or default value depending on the index it was created with.
 public final class DescriptorFactory implements Function0 {
@@ -42,28 +43,28 @@ public final class DescriptorFactory implements Function0 {
          case 0:
             // values() returns a fresh array on each call, and every invoke builds a new
             // serializer object.
-            return new q80.a_2("pl.rensavan.nano.sdk.network.order.model.payment.PaymentStatusDto", PaymentStatus.values());
+            return new kotlinx.serialization.internal.ObjectSerializer("pl.rensavan.nano.sdk.network.order.model.payment.PaymentStatusDto", PaymentStatus.values());
          case 1:
-            return new q80.a_2("pl.rensavan.nano.sdk.domain.payment.Payment.Issuer", PaymentProvider.values());
+            return new kotlinx.serialization.internal.ObjectSerializer("pl.rensavan.nano.sdk.domain.payment.Payment.Issuer", PaymentProvider.values());
          case 2:
-            return new q80.a_2(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), new KSerializer[0]);
+            return new kotlinx.serialization.internal.ObjectSerializer(Reflection.getOrCreateKotlinClass(OffsetDateTime.class), new KSerializer[0]);
          case 3:
-            return new q80.a_2("pl.rensavan.nano.sdk.network.order.model.payment.PaymentResultDto.Result", PaymentOutcome.values());
+            return new kotlinx.serialization.internal.ObjectSerializer("pl.rensavan.nano.sdk.network.order.model.payment.PaymentResultDto.Result", PaymentOutcome.values());
          case 4:
             // Cases 4 and 27 build equal descriptors, as do 5, 28 and default; each call still
             // returns a separate object.
-            return new q80.d_2(Reflection.getOrCreateKotlinClass(o70.b_2.class), new Annotation[0]);
+            return new kotlinx.serialization.PolymorphicSerializer(Reflection.getOrCreateKotlinClass(o70.b_2.class), new Annotation[0]);
          case 5:
-            return new q80.d_2(Reflection.getOrCreateKotlinClass(o70.c_2.class), new Annotation[0]);
+            return new kotlinx.serialization.PolymorphicSerializer(Reflection.getOrCreateKotlinClass(o70.c_2.class), new Annotation[0]);
          case 6:
             // Both case 6 and case 8 return null, so callers must handle a null result.
             return null;
          case 7:
-            return Unit.a;
+            return Unit.INSTANCE;
          case 8:
             {
                // Only the composition local is touched; the result is always null.
-               g0_2 dispatcherLocal = NavigationDispatcherProvider.navigationDispatcherLocal;
+               ProvidableCompositionLocal dispatcherLocal = NavigationDispatcherProvider.navigationDispatcherLocal;
                return null;
             }
          // Cases 9 to 18 each forward to a different KoinApplicationKt accessor, passing no
@@ -95,22 +96,22 @@ public final class DescriptorFactory implements Function0 {
          case 21:
             // Subclasses and serializers are listed in the same order, ParcelSend, Taxi, Tickets;
             // keep each class at the same position as its serializer when adding one.
-            return new f_2(
+            return new SealedClassSerializer(
                "pl.rensavan.core.domain.shared.support.model.SupportAndPrivacyNoticeSource",
                Reflection.getOrCreateKotlinClass(SupportAndPrivacyNoticeSource.class),
-               new e50.d_2[]{
+               new kotlin.reflect.KClass[]{
                   Reflection.getOrCreateKotlinClass(SupportAndPrivacyNoticeSource.ParcelSend.class),
                   Reflection.getOrCreateKotlinClass(SupportAndPrivacyNoticeSource.Taxi.class),
                   Reflection.getOrCreateKotlinClass(SupportAndPrivacyNoticeSource.Tickets.class)
                },
                new KSerializer[]{
-                  new q80.a_2(
+                  new kotlinx.serialization.internal.ObjectSerializer(
                      "pl.rensavan.core.domain.shared.support.model.SupportAndPrivacyNoticeSource.ParcelSend",
                      SupportAndPrivacyNoticeSource.ParcelSend.INSTANCE,
                      new Annotation[0]
                   ),
                   TaxiSourceSerializer.INSTANCE,
-                  new q80.a_2(
+                  new kotlinx.serialization.internal.ObjectSerializer(
                      "pl.rensavan.core.domain.shared.support.model.SupportAndPrivacyNoticeSource.Tickets",
                      SupportAndPrivacyNoticeSource.Tickets.INSTANCE,
                      new Annotation[0]
@@ -121,30 +122,30 @@ public final class DescriptorFactory implements Function0 {
          // Cases 22 and 23 repeat the ParcelSend and Tickets entries of case 21 as standalone
          // objects.
          case 22:
-            return new q80.a_2(
+            return new kotlinx.serialization.internal.ObjectSerializer(
                "pl.rensavan.core.domain.shared.support.model.SupportAndPrivacyNoticeSource.ParcelSend",
                SupportAndPrivacyNoticeSource.ParcelSend.INSTANCE,
                new Annotation[0]
             );
          case 23:
-            return new q80.a_2(
+            return new kotlinx.serialization.internal.ObjectSerializer(
                "pl.rensavan.core.domain.shared.support.model.SupportAndPrivacyNoticeSource.Tickets",
                SupportAndPrivacyNoticeSource.Tickets.INSTANCE,
                new Annotation[0]
             );
          case 24:
-            return k_2.C(Boolean.TRUE);
+            return SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
          // Cases 25 and 26 make identical calls, yet each invoke returns its own result.
          case 25:
-            return k_2.z(0);
+            return SnapshotIntStateKt.mutableIntStateOf(0);
          case 26:
-            return k_2.z(0);
+            return SnapshotIntStateKt.mutableIntStateOf(0);
          case 27:
-            return new q80.d_2(Reflection.getOrCreateKotlinClass(o70.b_2.class), new Annotation[0]);
+            return new kotlinx.serialization.PolymorphicSerializer(Reflection.getOrCreateKotlinClass(o70.b_2.class), new Annotation[0]);
          case 28:
-            return new q80.d_2(Reflection.getOrCreateKotlinClass(o70.c_2.class), new Annotation[0]);
+            return new kotlinx.serialization.PolymorphicSerializer(Reflection.getOrCreateKotlinClass(o70.c_2.class), new Annotation[0]);
          default:
-            return new q80.d_2(Reflection.getOrCreateKotlinClass(o70.c_2.class), new Annotation[0]);
+            return new kotlinx.serialization.PolymorphicSerializer(Reflection.getOrCreateKotlinClass(o70.c_2.class), new Annotation[0]);
       }
    }
 }

@@ -1,7 +1,7 @@
 package app.payto;
 
-import enums.ArrayEntryList;
 import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Declaration order sets the ordinals that IdentifierSwitchMaps reads at class init.
@@ -12,5 +12,5 @@ public enum IdentifierType {
     ABN,
     ORGANIZATION_ID;
 
-    private static final ReadOnlyList ENTRIES = new ArrayEntryList(values());
+    private static final ReadOnlyList ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -1,7 +1,7 @@
 package app.payto;
 
-import enums.ArrayEntryList;
 import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * IdentifierSwitchMaps maps PAY_ID to 1 and BSB to 2.
@@ -10,5 +10,5 @@ public enum TransferScheme {
     PAY_ID,
     BSB;
 
-    private static final ReadOnlyList ENTRIES = new ArrayEntryList(values());
+    private static final ReadOnlyList ENTRIES = EnumEntriesKt.enumEntries(values());
 }

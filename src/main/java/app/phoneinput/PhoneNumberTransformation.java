@@ -80,7 +80,7 @@ public final class PhoneNumberTransformation implements ShapeInfo {
         }
         while (true) {
             if (i >= text.length()) {
-                if (StringsKt.c0(text, '0')) {
+                if (StringsKt.startsWith(text, '0', false)) {
                     buffer.revertChanges();
                     return;
                 }

@@ -1,14 +1,14 @@
 package app.phoneinput;
 
-import androidx.compose.runtime.g1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import m4.f0_2;
 
-import t3.a0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.focus.FocusState;
 
 /**
  * Two behaviours are chosen by $r8$classId, and both keep their flag in the shared state, so it
@@ -17,9 +17,9 @@ import t3.a0_2;
 public final /* synthetic */ class StateObserver implements Function1 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ Function0 f$0;
-    public final /* synthetic */ g1_2 f$1;
+    public final /* synthetic */ MutableState f$1;
 
-    public /* synthetic */ StateObserver(Function0 function0, g1_2 state, int i) {
+    public /* synthetic */ StateObserver(Function0 function0, MutableState state, int i) {
         this.$r8$classId = i;
         this.f$0 = function0;
         this.f$1 = state;
@@ -29,9 +29,9 @@ public final /* synthetic */ class StateObserver implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.$r8$classId) {
             case 0:
-                ((f0_2) obj).getClass();
+                ((LayoutCoordinates) obj).getClass();
                 Function0 function0 = this.f$0;
-                g1_2 state = this.f$1;
+                MutableState state = this.f$1;
                 // Runs the callback only once, on the first call.
                 if (!((Boolean) state.getValue()).booleanValue()) {
                     function0.invoke();
@@ -42,17 +42,17 @@ public final /* synthetic */ class StateObserver implements Function1 {
                 }
                 break;
             default:
-                a0_2 focusState = (a0_2) obj;
+                FocusState focusState = (FocusState) obj;
                 focusState.getClass();
                 Function0 callback = this.f$0;
                 // A null callback makes this a no-op.
                 if (callback != null) {
-                    g1_2 focusedState = this.f$1;
+                    MutableState focusedState = this.f$1;
                     // Remembers that focus was gained and invokes the callback once it is lost.
-                    if (!((Boolean) focusedState.getValue()).booleanValue() && focusState.a()) {
+                    if (!((Boolean) focusedState.getValue()).booleanValue() && focusState.isFocused()) {
                         focusedState.setValue(Boolean.TRUE);
                         break;
-                    } else if (((Boolean) focusedState.getValue()).booleanValue() && !focusState.a()) {
+                    } else if (((Boolean) focusedState.getValue()).booleanValue() && !focusState.isFocused()) {
                         // The flag is never cleared, so every later call that reaches this branch
                         // invokes the callback again.
                         callback.invoke();
@@ -61,6 +61,6 @@ public final /* synthetic */ class StateObserver implements Function1 {
                 }
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

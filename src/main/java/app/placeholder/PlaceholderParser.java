@@ -11,7 +11,6 @@ import app.sequences.LazySequenceIterator;
 import kotlin.collections.EmptyMap;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
-import kotlin.text.l_2;
 
 import org.json.JSONObject;
 
@@ -45,13 +44,13 @@ public final class PlaceholderParser {
             LazySequenceIterator it = new LazySequenceIterator(matches);
             while (it.hasNext()) {
                 MatchResult match = (MatchResult) it.next();
-                String key = (String) match.a().get(2);
+                String key = (String) match.getGroupValues().get(2);
                 // The key is added before parsing, so a key whose names are all unrecognized still
                 // appears with an empty list.
                 if (!linkedHashMap.containsKey(key)) {
                     linkedHashMap.put(key, new ArrayList());
                 }
-                PlaceholderToken parseToken = parseToken((String) match.a().get(1));
+                PlaceholderToken parseToken = parseToken((String) match.getGroupValues().get(1));
                 if (parseToken == null) {
                     continue;
                 }
@@ -79,7 +78,7 @@ public final class PlaceholderParser {
         if (this.imageRegex.f(str)) {
             // Group 1 of the image pattern is its \d+ digits, so for p_a_image_3 the index is 3.
             // Without a match object the name yields no token.
-            l_2 imageMatch = this.imageRegex.e(str);
+            MatchResult imageMatch = this.imageRegex.e(str);
             if (imageMatch == null) {
                 return null;
             }

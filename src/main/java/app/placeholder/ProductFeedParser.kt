@@ -2,12 +2,10 @@ package app.placeholder
 
 import app.extensions.iterator
 import app.holder.TaggedHolder
-import app.json.JsonArrayBuilder
 import app.peltedor.layers.PeltedorData
 import app.peltedor.layers.PeltedorGroupItem
 import com.fentavio.peltedor.StoryGroupType
 import com.fentavio.peltedor.config.PeltedorProductConfig
-import kotlin.collections.d0_2
 import kotlinx.serialization.json.JsonArray
 import org.json.JSONArray
 import org.json.JSONObject
@@ -100,7 +98,7 @@ class ProductFeedParser {
                             }
                             // Templates without product placeholders are dropped; each placeholder
                             // starts with an empty nonMatchingProducts set.
-                            val placeholders = d0_2.d(templateStories).mapNotNull { template ->
+                            val placeholders = templateStories.shuffled().mapNotNull { template ->
                                 val parser = viewFactory.value
                                 val productPlaceholders =
                                     parser.extractPlaceholders(template as JSONObject).values.toList()
@@ -138,7 +136,7 @@ class ProductFeedParser {
 
                                 tagged.buildProductJsonArrays(
                                     productList,
-                                    d0_2.d(placeholders)
+                                    placeholders.shuffled()
                                 ).forEach { storyArray.put(it) }
                             }
 
@@ -150,7 +148,7 @@ class ProductFeedParser {
                         } else {
                             // No products available for this story group
                             // Remove entire group
-                            group.put("stories", JsonArray(JsonArrayBuilder().content))
+                            group.put("stories", JsonArray(kotlinx.serialization.json.JsonArrayBuilder().content))
                         }
                     }
                 } catch (ex: Exception) {

@@ -6,10 +6,10 @@ import app.layout.PlacementContext;
 import app.placement.ConsentsAction;
 import app.placement.ItemEntry;
 
-import m5.m_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Placement callback with two modes fixed by the constructor: 0 places five entries, 1 measures
@@ -53,7 +53,7 @@ public final class LayoutPlacement  implements Function1 {
         this.index4 = availableSpace4;
     }
 
-    public LayoutPlacement(int[] totalWeight, int index1, int index2, int availableSpace, ItemEntry[] measurable, PlacementContext start, int end, m_2 crossAxisSize2, int mainAxisPosition2, int[] crossAxisPosition2) {
+    public LayoutPlacement(int[] totalWeight, int index1, int index2, int availableSpace, ItemEntry[] measurable, PlacementContext start, int end, LayoutDirection crossAxisSize2, int mainAxisPosition2, int[] crossAxisPosition2) {
         this.mode = 1;
         this.values1 = totalWeight;
         this.index1 = index1;
@@ -89,7 +89,7 @@ public final class LayoutPlacement  implements Function1 {
                 int[] totalSize = (int[]) this.values1;
                 ItemEntry[] crossAxisSize = (ItemEntry[]) this.values2;
                 PlacementContext crossAxisSize2 = (PlacementContext) this.values3;
-                m_2 mainAxisPosition2 = (m_2) this.values4;
+                LayoutDirection mainAxisPosition2 = (LayoutDirection) this.values4;
                 int[] crossAxisPosition2 = (int[]) this.values5;
                 ConsentsAction scope = (ConsentsAction) obj;
                 // Extra offset added to every child in the range; it is 0 when no totals array is

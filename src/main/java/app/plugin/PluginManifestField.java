@@ -1,8 +1,8 @@
 package app.plugin;
 
 import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntriesKt;
 
-import app.collections3.b_2;
 
 public enum PluginManifestField {
 
@@ -15,6 +15,6 @@ public enum PluginManifestField {
     /**
      * Read-only list of every constant, in declaration order.
      */
-    private static final ReadOnlyList ENTRIES = new b_2(values());
+    private static final ReadOnlyList ENTRIES = EnumEntriesKt.enumEntries(values());
 
 }

@@ -45,6 +45,7 @@ import pl.rensavan.shared.outcome.toOutcomeFailure
 import pl.rensavan.shared.outcome.toOutcomeSuccess
 import timber.log.Timber
 
+import kotlinx.coroutines.flow.first
 class PointsRepository(
     val preferences: MediaHelper,
     val sessionProvider: GiftCardPayload,
@@ -115,7 +116,7 @@ class PointsRepository(
     }
 
     suspend fun loadPoints(alsoReloadPromotions: Boolean): Outcome<UserLoyaltyPoints?> {
-        val userState = CoroutineLauncher.first(MiscUtils.wrapContext(sessionProvider))
+        val userState = MiscUtils.wrapContext(sessionProvider).first()
         // Signed-out users get a failure without a refresh signal being sent.
         if (userState != SessionState.SignedIn) {
             return GenericFailure(ApiFailure.Unknown("User not signed in", null, 2, null)).toOutcomeFailure()
@@ -123,12 +124,12 @@ class PointsRepository(
             // The signal is sent before waiting, so the load it triggers supplies the value read
             // from the shared flow.
             refreshSignal.send(alsoReloadPromotions)
-            return CoroutineLauncher.first(pointsFlowHolder)
+            return pointsFlowHolder.first()
         }
     }
 
     suspend fun reducePoints(pointsUsed: Int) {
-        val signInResult = CoroutineLauncher.first(signInFlow) as UserLoyaltyPoints?
+        val signInResult = signInFlow.first() as UserLoyaltyPoints?
         if (signInResult == null) {
             // Unknown current points mean nothing is deducted.
             Timber.wtf("Attempted to reduce points when current points are unknown")

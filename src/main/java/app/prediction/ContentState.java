@@ -1,7 +1,7 @@
 package app.prediction;
 
-import app.collections3.EnumEntriesList;
 import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Constants are kept in declaration order, so reordering them changes each ordinal.
@@ -19,6 +19,6 @@ public enum ContentState {
 
    static {
       ContentState[] states = values();
-      entries = new EnumEntriesList(states);
+      entries = EnumEntriesKt.enumEntries(states);
    }
 }

@@ -1,7 +1,6 @@
 package app.preview;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.k_2;
 
 import app.compose6.ComposeUiHelpersKt;
 import app.tasks2.ComposeHelpers;
@@ -9,14 +8,15 @@ import app.tasks2.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import modifier.node.Modifier2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 public final class ContentLambda implements Function2 {
 
   /**
    * Mode 1 shows showCouponsEmptyState. The third argument is not stored.
    */
-  public ContentLambda(String label, Modifier2 content, int ignored, int changedFlags) {
+  public ContentLambda(String label, Modifier content, int ignored, int changedFlags) {
     this.mode = 1;
     this.label = label;
     this.content = content;
@@ -26,7 +26,7 @@ public final class ContentLambda implements Function2 {
   /**
    * Mode 0 shows ComposeTitledLabel.
    */
-  public ContentLambda(int changedFlags, String label, Modifier2 content) {
+  public ContentLambda(int changedFlags, String label, Modifier content) {
     this.mode = 0;
     this.label = label;
     this.content = content;
@@ -43,20 +43,20 @@ public final class ContentLambda implements Function2 {
         {
           // Mode 0 ORs 1 into changedFlags. Mode 1 instead passes k_2.N(1) and the raw
           // changedFlags separately.
-          ComposeHelpers.ComposeTitledLabel(k_2.N(changedFlags | 1), composer, label, this.content);
+          ComposeHelpers.ComposeTitledLabel(RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), composer, label, this.content);
           return Unit.INSTANCE;
         }
       // Every mode other than 0 takes this branch.
       default:
         {
-          int changedInt = k_2.N(1);
+          int changedInt = RecomposeScopeImplKt.updateChangedFlags(1);
           ComposeUiHelpersKt.showCouponsEmptyState(label, this.content, composer, changedInt, changedFlags);
           return Unit.INSTANCE;
         }
     }
   }
 
-  public final Modifier2 content;
+  public final Modifier content;
 
   public final String label;
 

@@ -1,7 +1,6 @@
 package app.pricestyle;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import app.graphql.util.CommonUtils;
 import app.theme.colors.TextColor;
@@ -39,46 +38,46 @@ public final class ColorTokenSource implements Function2 {
                 // ClassCastException. The same holds in every case.
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // Each case passes its own constant to b0, and none repeats within this switch.
-                composerImpl.b0(961752911);
+                composerImpl.startReplaceGroup(961752911);
                 return CommonUtils.colorOf(composerImpl, false, TextColor.brandRensavan.provide(composerImpl));
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                composerImpl2.b0(696779185);
+                Composer composerImpl2 = (Composer) composer2;
+                composerImpl2.startReplaceGroup(696779185);
                 return CommonUtils.colorOf(composerImpl2, false, TextColor.onColorPrimary.provide(composerImpl2));
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                composerImpl3.b0(-918765746);
+                Composer composerImpl3 = (Composer) composer3;
+                composerImpl3.startReplaceGroup(-918765746);
                 return CommonUtils.colorOf(composerImpl3, false, TextColor.disabled.provide(composerImpl3));
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposerImpl composerImpl4 = (ComposerImpl) composer4;
-                composerImpl4.b0(2134988370);
+                Composer composerImpl4 = (Composer) composer4;
+                composerImpl4.startReplaceGroup(2134988370);
                 return CommonUtils.colorOf(composerImpl4, false, TextColor.priceNano.provide(composerImpl4));
             case 4:
                 Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposerImpl composerImpl5 = (ComposerImpl) composer5;
-                composerImpl5.b0(-1458174249);
+                Composer composerImpl5 = (Composer) composer5;
+                composerImpl5.startReplaceGroup(-1458174249);
                 return CommonUtils.colorOf(composerImpl5, false, TextColor.pricePromo.provide(composerImpl5));
             case 5:
                 Composer composer6 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposerImpl composerImpl6 = (ComposerImpl) composer6;
-                composerImpl6.b0(633038052);
+                Composer composerImpl6 = (Composer) composer6;
+                composerImpl6.startReplaceGroup(633038052);
                 return CommonUtils.colorOf(composerImpl6, false, TextColor.primary.provide(composerImpl6));
             // This covers id 6 and any unlisted id, which therefore all resolve onColorInversed.
             default:
                 Composer composer7 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposerImpl composerImpl7 = (ComposerImpl) composer7;
-                composerImpl7.b0(1239031352);
+                Composer composerImpl7 = (Composer) composer7;
+                composerImpl7.startReplaceGroup(1239031352);
                 return CommonUtils.colorOf(composerImpl7, false, TextColor.onColorInversed.provide(composerImpl7));
         }
     }

@@ -1,7 +1,7 @@
 package app.priority;
 
-import app.collections3.EnumEntriesList;
 import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Declaration order sets the ordinals, so Top is 0 and Normal is 2.
@@ -14,6 +14,6 @@ public enum Priority2 {
     /**
      * Read-only list of all constants, in declaration order.
      */
-    private static final ReadOnlyList $ENTRIES = new EnumEntriesList(values());
+    private static final ReadOnlyList $ENTRIES = EnumEntriesKt.enumEntries(values());
 
 }

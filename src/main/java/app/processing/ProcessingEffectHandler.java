@@ -26,7 +26,7 @@ import pl.rensavan.feature.finance.ui.processing.contract.ProcessingViewEffect;
  * Handles one ProcessingViewEffect per run by navigating, showing a snackbar, or both. The
  * navigator and snackbar presenter are shared by every instance built through create.
  */
-public final class ProcessingEffectHandler extends SuspendLambda implements Function2 {
+public final class ProcessingEffectHandler extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object effect;
     public final NavigationController navigator;

@@ -21,7 +21,6 @@ import app.ui.components3.ScreenComponents;
 import app.ui3.ComposeLifecycleOwners;
 import app.ui6.UiUtils;
 import app.util2.Base64Utils;
-import app.viewmodel.EmptyCreationExtras;
 import app.vm.BaseViewModel;
 
 import kotlin.jvm.functions.Function0;
@@ -51,7 +50,7 @@ public abstract class ProcessingScreenKt {
             ViewModelFactory viewModelFactory = Base64Utils.createViewModelFactory(lifecycleOwner, composerStartRestartGroup);
             // Owners without default creation extras fall back to the empty extras, so view model
             // creation always gets a non-null value.
-            CreationExtras defaultViewModelCreationExtras = lifecycleOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) lifecycleOwner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+            CreationExtras defaultViewModelCreationExtras = lifecycleOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) lifecycleOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             BaseViewModel<ProcessingViewState, ProcessingViewEffect> baseViewModel = (ProcessingViewModel) UiUtils.createViewModel(Reflection.getOrCreateKotlinClass(ProcessingViewModel.class), lifecycleOwner, null, viewModelFactory, defaultViewModelCreationExtras, composerStartRestartGroup);
             State state = baseViewModel.observeState(composerStartRestartGroup, 0);
             NavigationController navigationController = (NavigationController) composerStartRestartGroup.consume(NavigationLocals.LocalNavigation);

@@ -1,6 +1,6 @@
 package app.processing
 
-import androidx.lifecycle.b1_2
+import androidx.lifecycle.SavedStateHandle
 import app.context.ActionDispatcher
 import failures.GiftCardPayload
 import io.sentry.d5_2
@@ -20,7 +20,7 @@ internal class ProcessingViewModel(
     private val tracker: d5_2,
     private val config: GiftCardPayload,
     private val flowResult: FlagState,
-    savedStateHandle: b1_2
+    savedStateHandle: SavedStateHandle
 ) : BaseViewModel<ProcessingViewState, ProcessingViewEffect, ProcessingViewEvent>(
     ProcessingViewState.initial(
         decodeRoute(savedStateHandle, FinanceProcessing::class).operation

@@ -11,7 +11,6 @@ import text.Marker;
 import java.util.Collection;
 
 import app.result.Result;
-import app.result.ResultTag;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -38,8 +37,6 @@ import scroll.ScrollOptions;
 import scroll.ScrollResult;
 
 import app.coroutine7.Consumer2;
-import coroutine.CoroutineScope;
-import app.coroutine7.CoroutineUtils;
 
 import app.graphql.util.ResourceHandle;
 
@@ -48,7 +45,6 @@ import app.cache3.CacheReferenceMap;
 import app.checkout.options.OptionTileUiModel;
 import app.contract.MimeLorListingBannerLargeUiModel;
 import app.game.ui.GameTileUiModel;
-import app.lazylist.IntPair;
 import app.lazylist.LazyItemAnimator;
 import app.lazylist.LazyIntervalBuilder;
 import lazylist.LazyItemProvider;
@@ -62,6 +58,10 @@ import collection.MutableVector;
 import shops.ShopTile;
 import geometry.Rect2;
 import items.ItemRef;
+import androidx.compose.foundation.lazy.LazyListState;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One Function0 shared by several call sites; kind selects the behaviour, and the meaning and type
@@ -120,7 +120,7 @@ public final class DispatchingAction implements Function0 {
                     // never sees itself still queued.
                     Consumer2 consumer = ((PendingRequest)remaining.removeAt(remaining.size - 1)).consumer;
                     Unit resumeValue = Unit.INSTANCE;
-                    ResultTag resultCompanion = Result.Companion;
+                    kotlin.Result.Companion resultCompanion = Result.Companion;
                     consumer.resumeWith(resumeValue);
                 }
                 // needsScroll stays set until a scroll to the current rect succeeds, so it is
@@ -199,7 +199,7 @@ public final class DispatchingAction implements Function0 {
             }
             case 7: {
                 State intervalState = (State)first;
-                IntPair intPair = (IntPair)second;
+                LazyListState intPair = (LazyListState)second;
                 LazyItemAnimator itemAnimator = (LazyItemAnimator)third;
                 LazyIntervalBuilder intervalBuilder = (LazyIntervalBuilder)intervalState.getValue();
                 // The key index map covers only the range currently held in intPair, so it
@@ -212,7 +212,7 @@ public final class DispatchingAction implements Function0 {
                 // Nothing happens until the resource is ready; the state flag is cleared only
                 // after the launch.
                 if(resourceHandle.isReady()) {
-                    CoroutineUtils.launch(((CoroutineScope)second), null, null, new StateSuspendLambda(resourceHandle, null, 20), 3);
+                    BuildersKt.launch(((kotlinx.coroutines.CoroutineScope)second), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateSuspendLambda(resourceHandle, null, 20));
                     ((MutableState)third).setValue(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;

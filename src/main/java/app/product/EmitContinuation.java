@@ -1,13 +1,13 @@
 package app.product;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import continuations.Continuation2;
 
 /**
  * Continuation for a suspended AddressStepContent.emit; resuming re-enters emit with this object.
  */
-public final class EmitContinuation extends Continuation2 {
+public final class EmitContinuation extends ContinuationImpl {
     public Object result;
     public final AddressStepContent collector;
     public int label;

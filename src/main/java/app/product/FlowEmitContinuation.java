@@ -3,13 +3,13 @@ package app.product;
 import kotlin.coroutines.Continuation;
 
 import affiliation.FilteringCollector;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import continuations.Continuation2;
 
 /**
  * Continuation for a suspended FilteringCollector.emit; resuming re-enters emit with this object.
  */
-public final class FlowEmitContinuation extends Continuation2 {
+public final class FlowEmitContinuation extends ContinuationImpl {
     public Object result;
     public final FilteringCollector collector;
     public int label;

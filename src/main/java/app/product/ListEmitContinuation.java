@@ -1,14 +1,14 @@
 package app.product;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import continuations.Continuation2;
 
 /**
  * Continuation for a suspended ProductEmitCollector.emit; resuming re-enters emit with this
  * object.
  */
-public final class ListEmitContinuation extends Continuation2 {
+public final class ListEmitContinuation extends ContinuationImpl {
     public Object result;
     public final ProductEmitCollector collector;
     public int label;

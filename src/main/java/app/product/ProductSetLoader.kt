@@ -1,12 +1,12 @@
 package app.product
 
 import app.cache3.CacheStore
-import app.graphql.model.AdapterContext
-import app.graphql.model.ApiResponse
-import app.graphql.model.Request
 import app.ui.helpers.buildRequestHeaders
 import app.ui.helpers.flattenToSet
 import kotlin.jvm.internal.Ref
+import com.apollographql.apollo.api.ApolloRequest
+import com.apollographql.apollo.api.ApolloResponse
+import com.apollographql.apollo.api.CustomScalarAdapters
 
 /**
  * Runs for each fetched response. Only a failure recomputes the set held in resultRef; successes
@@ -15,10 +15,10 @@ import kotlin.jvm.internal.Ref
 internal class ProductSetLoader<T>(
     private val resultRef: Ref.ObjectRef<Set<Any?>?>,
     private val owner: ProductWatcher,
-    private val request: Request<T>,
-    private val scope: AdapterContext,
-) : suspend (ApiResponse<T>) -> Unit {
-    override suspend fun invoke(value: ApiResponse<T>) {
+    private val request: ApolloRequest<T>,
+    private val scope: CustomScalarAdapters,
+) : suspend (ApolloResponse<T>) -> Unit {
+    override suspend fun invoke(value: ApolloResponse<T>) {
         value.failure?.apply {
             // Throws ClassCastException if the store is not a CacheStore.
             val store = owner.services.store as CacheStore

@@ -5,10 +5,6 @@ import affiliation.AffiliationInterceptor
 import app.cache3.CacheStore
 import app.chain.Repository
 import app.coupon3.TransformingFlow
-import app.graphql.model.AdapterContext
-import app.graphql.model.ApiResponse
-import app.graphql.model.NamedEndpoint
-import app.graphql.model.Request
 import app.logging.Logger2
 import app.network.intercept.Interceptor2
 import app.payment.ui2.ServicesSerializerObject
@@ -20,6 +16,10 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.onSubscription
 import kotlin.jvm.internal.Ref
+import com.apollographql.apollo.api.ApolloRequest
+import com.apollographql.apollo.api.ApolloResponse
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Query
 
 /**
  * Watches product queries that carry an AffiliationElement and re-runs them whenever the shared
@@ -28,15 +28,15 @@ import kotlin.jvm.internal.Ref
 class ProductWatcher(val services: ServicesSerializerObject) : Interceptor2,
     AffiliationInterceptor {
 
-    override fun <T> intercept(request: Request<T>, client: Repository): Flow<ApiResponse<T>>? {
+    override fun <T> intercept(request: ApolloRequest<T>, client: Repository): Flow<ApolloResponse<T>>? {
         val endpoint = request.endpoint
         val aggregated = request.context[AffiliationElement.Key]
         // Without an AffiliationElement the request is fetched once, with no watching.
         return if (aggregated == null) {
             client.productFlow(request)
-        } else if (endpoint is NamedEndpoint) {
-            // Throws if the request context has no AdapterContext.
-            val adapter = request.context[AdapterContext.Key] as AdapterContext
+        } else if (endpoint is Query) {
+            // Throws if the request context has no CustomScalarAdapters.
+            val adapter = request.context[CustomScalarAdapters.Key] as CustomScalarAdapters
             // Seeded from sectionMapping; a null mapping leaves the set null. The filter and
             // loader share this reference, so later failures replace what they see.
             val result = Ref.ObjectRef<Set<Any?>?>().apply {

@@ -3,19 +3,19 @@ package app.product;
 import java.util.Set;
 
 import app.payment.ui2.PaymentViewHelper;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import continuations.Continuation2;
 
 /**
  * Continuation for a suspended loadEntries; keys holds the set kept across the suspension.
  */
-public final class ReconfigureContinuation extends Continuation2 {
+public final class ReconfigureContinuation extends ContinuationImpl {
     public Set keys;
     public Object result;
     public final PaymentViewHelper store;
     public int label;
 
-    public ReconfigureContinuation(PaymentViewHelper store, Continuation2 continuation) {
+    public ReconfigureContinuation(PaymentViewHelper store, ContinuationImpl continuation) {
         super(continuation);
         this.store = store;
     }

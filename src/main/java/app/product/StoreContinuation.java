@@ -1,19 +1,19 @@
 package app.product;
 
 import app.payment.ui2.PaymentViewHelper;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import continuations.Continuation2;
 
 /**
  * Continuation for a suspended getSetForId on the store; resuming re-enters that call with this
  * object.
  */
-public final class StoreContinuation extends Continuation2 {
+public final class StoreContinuation extends ContinuationImpl {
     public Object result;
     public final PaymentViewHelper store;
     public int label;
 
-    public StoreContinuation(PaymentViewHelper store, Continuation2 continuation) {
+    public StoreContinuation(PaymentViewHelper store, ContinuationImpl continuation) {
         super(continuation);
         this.store = store;
     }

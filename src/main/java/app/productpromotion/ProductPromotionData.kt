@@ -1,13 +1,14 @@
 package app.productpromotion
 
-import app.graphql.model.r0_2
+import com.apollographql.apollo.api.Query
+
 
 /**
  * Root data of the details query, holding only the productPromotion field.
  */
 data class ProductPromotionData (
     val productPromotion: PromotionWithDetails,
-): r0_2 {
+): Query.Data {
     // Reports the GraphQL response names
     override fun toString() = "Data(productPromotion=$productPromotion)"
 }

@@ -1,13 +1,14 @@
 package app.productpromotion
 
 import app.graphql.adapter3.ProductPromotionWrapperAdapter
-import app.graphql.model.c_2
-import app.graphql.model.l0_2
-import app.graphql.model.m_2
-import app.graphql.model.s0_2
-import app.graphql.model.w_2
 import app.promotion3.PromotionQueryFields
 import app.graphql.types.QueryArgumentDefinitions
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Fetches one promotion with its action and details. productPromotionId fills the required ID!
@@ -15,7 +16,7 @@ import app.graphql.types.QueryArgumentDefinitions
  */
 data class ProductPromotionDetailsQuery(
     val productPromotionId: String
-): s0_2 {
+): Query {
 
     override fun id() = "1fdc3af4f7d395478d5c47f332151767b5b453a45d2c67b5a09480864133810b"
     /**
@@ -25,14 +26,14 @@ data class ProductPromotionDetailsQuery(
     /**
      * productPromotionId is always written, because the query declares it as non-null ID!.
      */
-    override fun d(writer: jm.g_2, context: w_2) {
+    override fun d(writer: JsonWriter, context: CustomScalarAdapters) {
             writer.i0("productPromotionId")
-            c_2.a.b(writer, context, this.productPromotionId)
+            StringAdapter.b(writer, context, this.productPromotionId)
         }
 
-    override fun a() = l0_2(ProductPromotionWrapperAdapter, false)
+    override fun a() = ObjectAdapter(ProductPromotionWrapperAdapter, false)
     // Root "data" field: no alias, no conditions, no arguments
-    override fun c() = m_2(
+    override fun c() = CompiledField(
         "data",
         QueryArgumentDefinitions.queryType,
         null,

@@ -1,13 +1,14 @@
 package app.productpromotion
 
-import app.graphql.model.r0_2
+import com.apollographql.apollo.api.Query
+
 
 /**
  * Root data of the listing query, holding only the productPromotionListing field.
  */
 data class ProductPromotionListingData (
     val productPromotionListing: ProductPromotionListing,
-): r0_2 {
+): Query.Data {
     // Reports the GraphQL response names
     override fun toString() = "Data(productPromotionListing=$productPromotionListing)"
 }

@@ -1,14 +1,16 @@
 package app.productpromotion
 
 import app.graphql.adapter3.ListingWrapperAdapter
-import app.graphql.model.c_2
-import app.graphql.model.l0_2
-import app.graphql.model.m_2
-import app.graphql.model.q0_2
-import app.graphql.model.s0_2
-import app.graphql.model.w_2
 import app.promotion3.PromotionListingQueryFields
 import app.graphql.types.QueryArgumentDefinitions
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Fetches one page of a promotion listing. after is the cursor variable, and the query declares it
@@ -16,8 +18,8 @@ import app.graphql.types.QueryArgumentDefinitions
  */
 data class ProductPromotionListingQuery(
     val productPromotionListingId: String,
-    val after: ez.g_2<String?>
-): s0_2 {
+    val after: Optional<String?>
+): Query {
 
     override fun id() = "08eaa9434638508b6ca00ccc44e1be1a0182dbdc792106d168ee69851e9b7ff0"
     /**
@@ -28,19 +30,19 @@ data class ProductPromotionListingQuery(
      * productPromotionListingId is always written to match its non-null ID! declaration. after may
      * be left out entirely, because the query declares it without a non-null marker.
      */
-    override fun d(writer: jm.g_2, context: w_2) {
+    override fun d(writer: JsonWriter, context: CustomScalarAdapters) {
             writer.i0("productPromotionListingId")
-            c_2.a.b(writer, context, this.productPromotionListingId)
+            StringAdapter.b(writer, context, this.productPromotionListingId)
             // The cursor is only written when a value is present
-            if(after is q0_2) {
+            if(after is Optional.Present) {
                 writer.i0("after")
-                c_2.a(c_2.i).c(writer, context, this.after)
+                StringAdapter(NullableStringAdapter).c(writer, context, this.after)
             }
         }
 
-    override fun a() = l0_2(ListingWrapperAdapter, false)
+    override fun a() = ObjectAdapter(ListingWrapperAdapter, false)
     // Root "data" field: no alias, no conditions, no arguments
-    override fun c() = m_2(
+    override fun c() = CompiledField(
         "data",
         QueryArgumentDefinitions.queryType,
         null,

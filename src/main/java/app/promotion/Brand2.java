@@ -1,7 +1,7 @@
 package app.promotion;
 
-import app.collections3.EnumEntries;
-import app.collections3.EnumEntriesList;
+import kotlin.enums.EnumEntriesKt;
+
 
 /**
  * Constant order fixes the ordinals. Reordering changes any mapping that relies on ordinal.
@@ -11,6 +11,6 @@ public enum Brand2 {
     Nano,
     Zappka;
 
-    private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
 }

@@ -1,11 +1,6 @@
 package app.promotion;
 
 import app.payment.ui2.StringFormatter;
-import app.serializers4.GeneratedSerializer;
-import app.serializers4.InlineClassDescriptor;
-import app.serializers4.PluginGeneratedSerialDescriptor;
-import app.serializers4.PluginHelperInterfacesKt;
-import app.serializers4.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -18,7 +13,7 @@ import org.jetbrains.annotations.NotNull;
  * Serializer for the product promotion id as an inline value. It decodes to ProductId2, written as
  * a bare string.
  */
-public final class ProductPromotionIdSerializer implements GeneratedSerializer {
+public final class ProductPromotionIdSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final ProductPromotionIdSerializer instance;
     @NotNull
     private static final SerialDescriptor descriptor;
@@ -28,8 +23,8 @@ public final class ProductPromotionIdSerializer implements GeneratedSerializer {
         instance = productpromotionidserializer;
         // The serial name identifies this type to the format. Changing it changes the descriptor
         // that every user of this serializer sees.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new InlineClassDescriptor("pl.rensavan.core.domain.promotion.ProductPromotion.Id", productpromotionidserializer);
-        // One required element, matching the single StringSerializer that childSerializers
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new kotlinx.serialization.internal.InlineClassDescriptor("pl.rensavan.core.domain.promotion.ProductPromotion.Id", productpromotionidserializer);
+        // One required element, matching the single kotlinx.serialization.internal.StringSerializer that childSerializers
         // returns.
         pluginGeneratedSerialDescriptor.addElement("value", false);
         descriptor = pluginGeneratedSerialDescriptor;
@@ -37,7 +32,7 @@ public final class ProductPromotionIdSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE};
+        return new KSerializer[]{kotlinx.serialization.internal.StringSerializer.INSTANCE};
     }
 
     @Override
@@ -67,6 +62,6 @@ public final class ProductPromotionIdSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // The id has no type parameters, so the shared empty array is returned.
-        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

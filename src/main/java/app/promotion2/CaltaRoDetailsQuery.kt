@@ -1,20 +1,20 @@
 package app.promotion2
 
-import app.graphql.json.JsonWriter2
-import app.graphql.model.AdapterContext
-import app.graphql.model.Adapters
-import app.graphql.model.BufferingAdapter
-import app.graphql.model.NamedEndpoint
-import app.graphql.model.QueryTemplate
 import app.graphql.types.QueryArgumentDefinitions
 import app.promotion2.selections.CaltaRoDetailsSelections
 import data.adapter.CtaWrapperAdapter
+import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.json.JsonWriter
 
 data class CaltaRoDetailsQuery(
     val ctaId: String
-) : NamedEndpoint {
+) : Query {
     override fun adapter() =
-        BufferingAdapter(CtaWrapperAdapter, false)
+        ObjectAdapter(CtaWrapperAdapter, false)
 
     /**
      * The ctaId written by write() must match $ctaId here.
@@ -24,12 +24,12 @@ data class CaltaRoDetailsQuery(
 
     // Root "data" field: no alias, no conditions, no arguments
     override fun template() =
-        QueryTemplate("data", QueryArgumentDefinitions.queryType, null, emptyList(), emptyList(), CaltaRoDetailsSelections.rootFields)
+        CompiledField("data", QueryArgumentDefinitions.queryType, null, emptyList(), emptyList(), CaltaRoDetailsSelections.rootFields)
 
     /**
      * ctaId is the only variable, written as a string under the same name the document declares.
      */
-    override fun write(writer: JsonWriter2, customScalarAdapters: AdapterContext) {
+    override fun write(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
         writer.name("ctaId")
         with(Adapters.StringAdapter) {
             this.write(writer, customScalarAdapters, ctaId)

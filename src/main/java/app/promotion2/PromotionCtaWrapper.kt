@@ -1,13 +1,14 @@
 package app.promotion2
 
-import app.graphql.model.RouteLeaf
+import com.apollographql.apollo.api.Query
+
 
 /**
  * Holds the root cta field of the query result.
  */
 data class PromotionCtaWrapper(
     val cta: PromotionCtaData
-) : RouteLeaf {
+) : Query.Data {
     override fun toString(): String =
         "Data(cta=$cta)"
 }

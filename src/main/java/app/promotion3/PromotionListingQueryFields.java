@@ -1,25 +1,24 @@
 package app.promotion3;
 
-import app.graphql.model.RouteBinding;
-import app.graphql.model.LinkInfo;
-import app.graphql.model.QueryTemplate;
-import app.graphql.model.ParamResolver;
-import app.graphql.model.ArgumentValue;
-import app.graphql.model.WrappedRoute;
-import app.graphql.model.QueryBase;
-import app.graphql.model.PlaceholderRef;
 
 import java.util.List;
 
-import kotlin.collections.d0_2;
-import kotlin.collections.e0_2;
-import kotlin.collections.o0_2;
 
 import app.graphql.types.ProductPromotionListingTypes;
 import app.graphql.types.ScalarTypes;
 import app.graphql.types.QueryArgumentDefinitions;
 
 import app.graphql.fragments.ProductPromotionsSelections;
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledGraphQL;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledVariable;
+import com.apollographql.apollo.api.Optional;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Static selection sets for the promotion listing query, built once at class load.
@@ -29,28 +28,28 @@ public abstract class PromotionListingQueryFields {
     public static final List listingQuery;
 
     static {
-        WrappedRoute wrappedQueryResolverWrap = ParamResolver.wrap(ScalarTypes.stringScalar);
-        List empty = o0_2.a;
-        QueryTemplate queryTemplate = new QueryTemplate("__typename", wrappedQueryResolverWrap, null, empty, empty, empty);
-        List listingTypes = d0_2.c("ProductPromotionListing");
+        CompiledNotNullType wrappedQueryResolverWrap = new CompiledNotNullType(ScalarTypes.stringScalar);
+        List empty = EmptyList.INSTANCE;
+        CompiledField queryTemplate = new CompiledField("__typename", wrappedQueryResolverWrap, null, empty, empty, empty);
+        List listingTypes = CollectionsKt.listOf("ProductPromotionListing");
         listingTypes.getClass();
         List promotionsFields = ProductPromotionsSelections.productPromotionsQueryFields;
         // The listing selects __typename, then the shared promotions fields under the
         // ProductPromotionListing type.
-        listingFields = e0_2.j(new QueryBase[]{queryTemplate, org.bouncycastle.jcajce.provider.digest.a_2.b(promotionsFields, "ProductPromotionListing", listingTypes, empty, promotionsFields)});
-        WrappedRoute wrappedQueryResolver = ParamResolver.wrap(ProductPromotionListingTypes.type);
-        LinkInfo linkInfo = QueryArgumentDefinitions.after7;
-        PlaceholderRef placeholderRef = new PlaceholderRef("after");
-        LinkInfo linkInfo2 = QueryArgumentDefinitions.productPromotionListingId;
-        PlaceholderRef placeholderRef2 = new PlaceholderRef("productPromotionListingId");
+        listingFields = CollectionsKt.listOf(new CompiledSelection[]{queryTemplate, org.bouncycastle.jcajce.provider.digest.a_2.b(promotionsFields, "ProductPromotionListing", listingTypes, empty, promotionsFields)});
+        CompiledNotNullType wrappedQueryResolver = new CompiledNotNullType(ProductPromotionListingTypes.type);
+        CompiledArgumentDefinition linkInfo = QueryArgumentDefinitions.after7;
+        CompiledVariable placeholderRef = new CompiledVariable("after");
+        CompiledArgumentDefinition linkInfo2 = QueryArgumentDefinitions.productPromotionListingId;
+        CompiledVariable placeholderRef2 = new CompiledVariable("productPromotionListingId");
         // Two arguments in this order: after, then productPromotionListingId. Each is bound to a
         // variable of the same name.
-        List arguments = e0_2.j(new RouteBinding[]{new RouteBinding(linkInfo, new ArgumentValue(placeholderRef)), new RouteBinding(linkInfo2, new ArgumentValue(placeholderRef2))});
+        List arguments = CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument.Builder(linkInfo).value(new Optional.Present(placeholderRef).getOrThrow()).build(), new CompiledArgument.Builder(linkInfo2).value(new Optional.Present(placeholderRef2).getOrThrow()).build()});
         arguments.getClass();
         List fields = listingFields;
         fields.getClass();
         // listingFields must be assigned before this line because it is the root field's selection
         // set.
-        listingQuery = d0_2.c(new QueryTemplate("productPromotionListing", wrappedQueryResolver, null, empty, arguments, fields));
+        listingQuery = CollectionsKt.listOf(new CompiledField("productPromotionListing", wrappedQueryResolver, null, empty, arguments, fields));
     }
 }

@@ -1,20 +1,8 @@
 package app.promotion3;
 
-import app.graphql.model.LinkInfo;
-import app.graphql.model.GroupRoute;
-import app.graphql.model.QueryTemplate;
-import app.graphql.model.ParamResolver;
-import app.graphql.model.ArgumentValue;
-import app.graphql.model.ForwardingRoute;
-import app.graphql.model.WrappedRoute;
-import app.graphql.model.QueryBase;
-import app.graphql.model.PlaceholderRef;
 
 import java.util.List;
 
-import kotlin.collections.d0_2;
-import kotlin.collections.e0_2;
-import kotlin.collections.o0_2;
 
 import app.graphql.types.ProductPromotionType;
 import app.graphql.types.ProductPromotionDetailsTypes;
@@ -28,6 +16,17 @@ import app.graphql.util.CommonUtils;
 import app.graphql.fragments.ProductSelections;
 import app.graphql.fragments.LinkSelections;
 import app.graphql.fragments.TextBlockSelections;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledGraphQL;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledVariable;
+import com.apollographql.apollo.api.ObjectType;
+import com.apollographql.apollo.api.Optional;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Static GraphQL selection sets for the product promotion query, built once at class load. Each
@@ -41,51 +40,51 @@ public abstract class PromotionQueryFields {
     public static final List richTextFields;
 
     static {
-        WrappedRoute wrappedString = ParamResolver.wrap(ScalarTypes.stringScalar);
+        CompiledNotNullType wrappedString = new CompiledNotNullType(ScalarTypes.stringScalar);
         // One shared empty list fills every unused slot in the templates below.
-        List empty = o0_2.a;
+        List empty = EmptyList.INSTANCE;
         // Each selection set begins with __typename, so every response object carries its concrete
         // type name.
-        QueryTemplate queryTemplate = new QueryTemplate("__typename", wrappedString, null, empty, empty, empty);
-        List detailsActionTypes = d0_2.c("DetailsAction");
+        CompiledField queryTemplate = new CompiledField("__typename", wrappedString, null, empty, empty, empty);
+        List detailsActionTypes = CollectionsKt.listOf("DetailsAction");
         detailsActionTypes.getClass();
         List linkFields = LinkSelections.linkFields;
         // The second entry is built from linkFields together with the DetailsAction type list.
-        detailsActionFields = e0_2.j(new QueryBase[]{queryTemplate, org.bouncycastle.jcajce.provider.digest.a_2.b(linkFields, "DetailsAction", detailsActionTypes, empty, linkFields)});
-        WrappedRoute wrappedString2 = new WrappedRoute(ScalarTypes.stringScalar);
-        QueryTemplate queryTemplate2 = new QueryTemplate("__typename", wrappedString2, null, empty, empty, empty);
-        List productPromotionTypes = d0_2.c("ProductPromotion");
+        detailsActionFields = CollectionsKt.listOf(new CompiledSelection[]{queryTemplate, org.bouncycastle.jcajce.provider.digest.a_2.b(linkFields, "DetailsAction", detailsActionTypes, empty, linkFields)});
+        CompiledNotNullType wrappedString2 = new CompiledNotNullType(ScalarTypes.stringScalar);
+        CompiledField queryTemplate2 = new CompiledField("__typename", wrappedString2, null, empty, empty, empty);
+        List productPromotionTypes = CollectionsKt.listOf("ProductPromotion");
         productPromotionTypes.getClass();
         List productFields = ProductSelections.productFields;
         // ProductPromotion selects id after the product fields, in addition to __typename.
-        productPromotionFields = e0_2.j(new QueryBase[]{queryTemplate2, org.bouncycastle.jcajce.provider.digest.a_2.b(productFields, "ProductPromotion", productPromotionTypes, empty, productFields), new QueryTemplate("id", ParamResolver.wrap(ScalarTypes.idScalar), null, empty, empty, empty)});
-        WrappedRoute wrappedString3 = new WrappedRoute(ScalarTypes.stringScalar);
-        QueryTemplate queryTemplate3 = new QueryTemplate("__typename", wrappedString3, null, empty, empty, empty);
-        List richTextTypes = d0_2.c("RichTextWithHeader");
+        productPromotionFields = CollectionsKt.listOf(new CompiledSelection[]{queryTemplate2, org.bouncycastle.jcajce.provider.digest.a_2.b(productFields, "ProductPromotion", productPromotionTypes, empty, productFields), new CompiledField("id", new CompiledNotNullType(ScalarTypes.idScalar), null, empty, empty, empty)});
+        CompiledNotNullType wrappedString3 = new CompiledNotNullType(ScalarTypes.stringScalar);
+        CompiledField queryTemplate3 = new CompiledField("__typename", wrappedString3, null, empty, empty, empty);
+        List richTextTypes = CollectionsKt.listOf("RichTextWithHeader");
         richTextTypes.getClass();
         List textBlockFields = TextBlockSelections.textBlockFields;
-        richTextFields = e0_2.j(new QueryBase[]{queryTemplate3, org.bouncycastle.jcajce.provider.digest.a_2.b(textBlockFields, "RichTextWithHeader", richTextTypes, empty, textBlockFields)});
-        GroupRoute groupRoute = DetailsAction.type;
+        richTextFields = CollectionsKt.listOf(new CompiledSelection[]{queryTemplate3, org.bouncycastle.jcajce.provider.digest.a_2.b(textBlockFields, "RichTextWithHeader", richTextTypes, empty, textBlockFields)});
+        ObjectType groupRoute = DetailsAction.type;
         groupRoute.getClass();
         detailsActionFields.getClass();
         // The action, productPromotion and details fields embed the three lists built above, so
         // those lists must already be assigned here.
-        QueryTemplate queryTemplate4 = new QueryTemplate("action", groupRoute, null, empty, empty, detailsActionFields);
-        WrappedRoute wrappedQueryResolver = ParamResolver.wrap(ProductPromotionType.type);
+        CompiledField queryTemplate4 = new CompiledField("action", groupRoute, null, empty, empty, detailsActionFields);
+        CompiledNotNullType wrappedQueryResolver = new CompiledNotNullType(ProductPromotionType.type);
         List promotionFields = productPromotionFields;
         promotionFields.getClass();
-        QueryTemplate queryTemplate5 = new QueryTemplate("productPromotion", wrappedQueryResolver, null, empty, empty, promotionFields);
+        CompiledField queryTemplate5 = new CompiledField("productPromotion", wrappedQueryResolver, null, empty, empty, promotionFields);
         List richText = richTextFields;
-        WrappedRoute wrappedQueryResolverWrap = ParamResolver.wrap(RichTextWithHeader2.type);
+        CompiledNotNullType wrappedQueryResolverWrap = new CompiledNotNullType(RichTextWithHeader2.type);
         richText.getClass();
         // details uses richText twice: to build its type reference and as its own selection set.
-        detailsFields = e0_2.j(new QueryTemplate[]{queryTemplate4, queryTemplate5, new QueryTemplate("details", CommonUtils.withSelections(new ForwardingRoute(wrappedQueryResolverWrap), richText), null, empty, empty, richText)});
-        WrappedRoute wrappedQueryResolver2 = ParamResolver.wrap(ProductPromotionDetailsTypes.type);
-        LinkInfo linkInfo = QueryArgumentDefinitions.productPromotionId;
-        PlaceholderRef placeholderRef = new PlaceholderRef("productPromotionId");
+        detailsFields = CollectionsKt.listOf(new CompiledField[]{queryTemplate4, queryTemplate5, new CompiledField("details", CommonUtils.wrapForwardingRoute(new CompiledListType(wrappedQueryResolverWrap), richText), null, empty, empty, richText)});
+        CompiledNotNullType wrappedQueryResolver2 = new CompiledNotNullType(ProductPromotionDetailsTypes.type);
+        CompiledArgumentDefinition linkInfo = QueryArgumentDefinitions.productPromotionId;
+        CompiledVariable placeholderRef = new CompiledVariable("productPromotionId");
         List details = detailsFields;
         // The root productPromotion field takes one argument, productPromotionId, bound to a
         // variable of the same name, and selects detailsFields.
-        productPromotionQuery = d0_2.c(new QueryTemplate("productPromotion", wrappedQueryResolver2, null, empty, org.bouncycastle.jcajce.provider.digest.a_2.o(linkInfo, new ArgumentValue(placeholderRef), details), details));
+        productPromotionQuery = CollectionsKt.listOf(new CompiledField("productPromotion", wrappedQueryResolver2, null, empty, org.bouncycastle.jcajce.provider.digest.a_2.o(linkInfo, new Optional.Present(placeholderRef), details), details));
     }
 }

@@ -1,7 +1,7 @@
 package app.promotion4
 
-import app.graphql.model.Fragment2
 import app.graphql.types.DiscountValueRoundOff
+import com.apollographql.apollo.api.Fragment
 
 /**
  * Only absoluteValue and absoluteDiscount are required; the other five fields may be null.
@@ -14,4 +14,4 @@ data class AbsoluteDiscountValueParts(
     val omnibusLongDescription: String?,
     val omnibusShortDescription: String?,
     val roundOff: DiscountValueRoundOff?
-) : Fragment2
+) : Fragment.Data

@@ -1,7 +1,7 @@
 package app.promotion4
 
-import app.graphql.model.Fragment2
 import app.graphql.types.DiscountValueRoundOff
+import com.apollographql.apollo.api.Fragment
 
 /**
  * roundOff may be null, while price and textColor are always required.
@@ -10,4 +10,4 @@ data class AbsoluteProductPromotionPriceLabelParts(
   val price: Price,
   val roundOff: DiscountValueRoundOff?,
   val textColor: TextColor
-) : Fragment2
+) : Fragment.Data

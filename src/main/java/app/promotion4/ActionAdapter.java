@@ -1,22 +1,30 @@
 package app.promotion4;
 
+import java.io.IOException;
+
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Static read and write helpers for OnAutoplayCarouselProperties. The typename is read here; the
  * rest comes from AutoplayPropertiesAdapter.
  */
-public abstract class ActionAdapter implements fm.a_2 {
-    public static final List FIELD_NAMES = kotlin.collections.d0_2.c("__typename");
+public abstract class ActionAdapter implements Adapter {
+    public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
-    public static OnAutoplayCarouselProperties readAction(jm.f_2 jsonReader, fm.w_2 customScalarAdapters) {
+    public static OnAutoplayCarouselProperties readAction(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         jsonReader.getClass();
         customScalarAdapters.getClass();
         String str = null;
         while (true) {
             // Only result 0 stores the typename. Any other result ends the scan, rewinds, and
             // hands the whole object to AutoplayPropertiesAdapter.
-            int selectResult = jsonReader.g1(FIELD_NAMES);
+            int selectResult = jsonReader.selectName(FIELD_NAMES);
             if (selectResult != 0) {
                 jsonReader.rewind();
                 AutoplayCarouselPropertiesParts autoplayCarouselPropertiesParts = AutoplayPropertiesAdapter.readAutoplayProperties(jsonReader, customScalarAdapters);
@@ -25,19 +33,19 @@ public abstract class ActionAdapter implements fm.a_2 {
                 if (str != null) {
                     return new OnAutoplayCarouselProperties(str, autoplayCarouselPropertiesParts);
                 }
-                ez.a_2.u(jsonReader, "__typename");
+                Assertions.missingField(jsonReader, "__typename");
                 throw null;
             }
-            str = (String) fm.c_2.a.a(jsonReader, customScalarAdapters);
+            str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
     }
 
-    public static void writeAction(jm.g_2 jsonWriter, fm.w_2 customScalarAdapters, OnAutoplayCarouselProperties onAutoplayCarouselProperties) {
+    public static void writeAction(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, OnAutoplayCarouselProperties onAutoplayCarouselProperties) throws IOException {
         jsonWriter.getClass();
         customScalarAdapters.getClass();
         onAutoplayCarouselProperties.getClass();
-        jsonWriter.i0("__typename");
-        fm.c_2.a.b(jsonWriter, customScalarAdapters, onAutoplayCarouselProperties.typeName);
+        jsonWriter.name("__typename");
+        Adapters.StringAdapter.b(jsonWriter, customScalarAdapters, onAutoplayCarouselProperties.typeName);
         // The property fields follow "__typename" flat, in the same object.
         AutoplayPropertiesAdapter.writeAutoplayProperties(jsonWriter, customScalarAdapters, onAutoplayCarouselProperties.autoplayCarouselPropertiesParts);
     }

@@ -1,15 +1,23 @@
 package app.promotion4;
 
+import java.io.IOException;
+
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
-public abstract class ActionAdapter2 implements fm.a_2 {
+public abstract class ActionAdapter2 implements Adapter {
 
-    public static final List keys = kotlin.collections.d0_2.c("__typename");
+    public static final List keys = kotlin.collections.CollectionsKt.listOf("__typename");
 
-    public static AbsoluteDiscountValue fromJson(jm.f_2 reader, fm.w_2 context) {
+    public static AbsoluteDiscountValue fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         String typename = null;
-        while (reader.g1(keys) == 0) {
-            typename = (String) fm.c_2.a.a(reader, context);
+        while (reader.selectName(keys) == 0) {
+            typename = (String) Adapters.StringAdapter.fromJson(reader, context);
         }
         // The fragment is read from the start of the same object
         reader.rewind();
@@ -17,7 +25,7 @@ public abstract class ActionAdapter2 implements fm.a_2 {
         // This check runs only after AddressStepContent has read the whole object, so a missing
         // __typename is caught late.
         if (typename == null) {
-            ez.a_2.u(reader, "__typename");
+            Assertions.missingField(reader, "__typename");
             throw null;
         }
         return new AbsoluteDiscountValue(typename, value);
@@ -27,9 +35,9 @@ public abstract class ActionAdapter2 implements fm.a_2 {
      * Writes __typename and then the fragment fields into the same object. The caller opens and
      * closes that object.
      */
-    public static void toJson(jm.g_2 writer, fm.w_2 context, AbsoluteDiscountValue value) {
-        writer.i0("__typename");
-        fm.c_2.a.b(writer, context, value.typename);
+    public static void toJson(JsonWriter writer, CustomScalarAdapters context, AbsoluteDiscountValue value) throws IOException {
+        writer.name("__typename");
+        Adapters.StringAdapter.b(writer, context, value.typename);
         AddressStepContent.toJson(writer, context, value.parts);
     }
 }

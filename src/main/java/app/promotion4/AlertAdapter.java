@@ -1,28 +1,30 @@
 package app.promotion4;
 
-import app.graphql.model.Adapters;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.JsonAdapter;
+import java.io.IOException;
+
 import app.graphql.util.CommonUtils;
-import app.util2.ErrorUtils;
 import java.time.Instant;
 import java.util.List;
-import json.JsonReader;
-import json.JsonWriter;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Abstract, so never instantiated. The static helpers write names without beginObject, so the
  * caller must have opened the object.
  */
-public abstract class AlertAdapter implements JsonAdapter {
+public abstract class AlertAdapter implements Adapter {
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"alert", "validFrom", "validUntil"});
 
     /**
      * All three fields are required and are checked in list order, so only the first absent one is
      * reported. For example, "validUntil" selects index 2.
      */
-    public static HappyHourParts readValue(JsonReader jsonReader, AdapterContext adapterContext) {
+    public static HappyHourParts readValue(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
         String stringValue = null;
         Instant instantValue = null;
         Instant instantValue2 = null;
@@ -44,17 +46,17 @@ public abstract class AlertAdapter implements JsonAdapter {
                     break;
                 default:
                     if (stringValue == null) {
-                        ErrorUtils.missingField(jsonReader, "alert");
+                        Assertions.missingField(jsonReader, "alert");
                         throw null;
                     }
 
                     if (instantValue == null) {
-                        ErrorUtils.missingField(jsonReader, "validFrom");
+                        Assertions.missingField(jsonReader, "validFrom");
                         throw null;
                     }
 
                     if (instantValue2 == null) {
-                        ErrorUtils.missingField(jsonReader, "validUntil");
+                        Assertions.missingField(jsonReader, "validUntil");
                         throw null;
                     }
 
@@ -63,7 +65,7 @@ public abstract class AlertAdapter implements JsonAdapter {
         }
     }
 
-    public static void writeValue(JsonWriter jsonWriter, AdapterContext adapterContext, HappyHourParts happyHourParts) {
+    public static void writeValue(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, HappyHourParts happyHourParts) throws IOException {
         jsonWriter.name("alert");
         Adapters.StringAdapter.toJson(jsonWriter, adapterContext, happyHourParts.alert);
         jsonWriter.name("validFrom");

@@ -1,12 +1,13 @@
 package app.promotion4
 
-import app.graphql.model.Fragment2
+import com.apollographql.apollo.api.Fragment
+
 
 class AutoplayCarouselPropertiesParts(
     val autoplayId: String,
     val autoplayTitle: String,
     val autoplayIntervalMillis: Int,
-): Fragment2
+): Fragment.Data
 {
     override fun equals(other: Any?): Boolean = (this === other) || ((other is AutoplayCarouselPropertiesParts) && (autoplayId == other.autoplayId) && (autoplayTitle == other.autoplayTitle) && (autoplayIntervalMillis == other.autoplayIntervalMillis))
     // Example: id hash 1, title hash 2 and interval 500 give 31*(31*1+2)+500 = 1523.

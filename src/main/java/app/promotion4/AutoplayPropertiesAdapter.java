@@ -1,23 +1,23 @@
 package app.promotion4;
 
-import app.graphql.json.JsonReader2;
-import app.graphql.json.JsonWriter2;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.JsonAdapter;
-import app.graphql.model.JsonAdapter2;
-import app.util2.ErrorUtils;
+import java.io.IOException;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
-public abstract class AutoplayPropertiesAdapter implements JsonAdapter {
+public abstract class AutoplayPropertiesAdapter implements Adapter {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("autoplayId", "autoplayTitle", "autoplayIntervalMillis");
 
     /**
      * All three fields are required. Reading stops at the first name that is not one of them, and
      * a repeated name keeps its last value.
      */
-    public static AutoplayCarouselPropertiesParts readAutoplayProperties(JsonReader2 reader, AdapterContext it) {
+    public static AutoplayCarouselPropertiesParts readAutoplayProperties(JsonReader reader, CustomScalarAdapters it) throws IOException {
         String autoplayId = null;
         String autoplayTitle = null;
         Integer autoplayIntervalMillis = null;
@@ -30,41 +30,41 @@ public abstract class AutoplayPropertiesAdapter implements JsonAdapter {
                         // run only after that.
                         break;
                     }
-                    autoplayIntervalMillis = (Integer) Adapters.intAdapter.fromJson(reader, it);
+                    autoplayIntervalMillis = (Integer) Adapters.IntAdapter.fromJson(reader, it);
                 } else {
-                    autoplayTitle = (String) Adapters.stringAdapter.fromJson(reader, it);
+                    autoplayTitle = (String) Adapters.StringAdapter.fromJson(reader, it);
                 }
             } else {
-                autoplayId = (String) Adapters.stringAdapter.fromJson(reader, it);
+                autoplayId = (String) Adapters.StringAdapter.fromJson(reader, it);
             }
         }
         // Checks run in list order, so when several fields are absent, autoplayId is the one
         // reported.
         if (autoplayId == null) {
-            ErrorUtils.missingProperty(reader, "autoplayId");
+            Assertions.missingField(reader, "autoplayId");
             throw null;
         }
         if (autoplayTitle == null) {
-            ErrorUtils.missingProperty(reader, "autoplayTitle");
+            Assertions.missingField(reader, "autoplayTitle");
             throw null;
         }
         if (autoplayIntervalMillis != null) {
             return new AutoplayCarouselPropertiesParts(autoplayId, autoplayTitle, autoplayIntervalMillis);
         }
-        ErrorUtils.missingProperty(reader, "autoplayIntervalMillis");
+        Assertions.missingField(reader, "autoplayIntervalMillis");
         throw null;
     }
 
     /**
      * Writes fields in RESPONSE_NAMES order, as they are, with no null checks.
      */
-    public static void writeAutoplayProperties(JsonWriter2 writer, AdapterContext customScalarAdapters, AutoplayCarouselPropertiesParts value) {
+    public static void writeAutoplayProperties(JsonWriter writer, CustomScalarAdapters customScalarAdapters, AutoplayCarouselPropertiesParts value) throws IOException {
         writer.name("autoplayId");
-        JsonAdapter2 stringAdapter = Adapters.stringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(writer, customScalarAdapters, value.autoplayId);
         writer.name("autoplayTitle");
         stringAdapter.toJson(writer, customScalarAdapters, value.autoplayTitle);
         writer.name("autoplayIntervalMillis");
-        Adapters.intAdapter.toJson(writer, customScalarAdapters, value.autoplayIntervalMillis);
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.autoplayIntervalMillis);
     }
 }

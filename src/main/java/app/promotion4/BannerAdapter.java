@@ -1,61 +1,59 @@
 package app.promotion4;
 
-import app.graphql.model.AdapterContext;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
-import graphql.ScalarAdapter;
-import graphql.ScalarAdapters;
+import java.io.IOException;
+
 
 import java.util.List;
-
-import json.JsonReader2;
-import json.JsonWriter2;
-
-import app.util2.ErrorUtils;
-
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 /**
  * Stateless singleton adapter for ContentTile. It is used for each tile in a carousel's
  * contentTiles.
  */
-public final class BannerAdapter implements JsonAdapter {
+public final class BannerAdapter implements Adapter {
     public static final BannerAdapter INSTANCE = new BannerAdapter();
-    public static final List RESPONSE_NAMES = kotlin.collections.d0_2.c("__typename");
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         String typename = null;
         // Only __typename is picked up here. Any other field ends the loop.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String) ScalarAdapters.STRING.read(reader, customScalarAdapters);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Rewinds so BannerAdapter3 reads every field of the same object, including those already
         // passed.
         reader.rewind();
-        ContentTileParts contentTileParts = BannerAdapter3.fromJson(reader, customScalarAdapters);
+        ContentTileParts contentTileParts = BannerAdapter3.readFields(reader, customScalarAdapters);
         if (typename == null) {
-            ErrorUtils.missingField(reader, "__typename");
+            Assertions.missingField(reader, "__typename");
             throw null;
         }
         return new ContentTile(typename, contentTileParts);
     }
 
     @Override
-    public final void write(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         ContentTile contentTile = (ContentTile) value;
         writer.getClass();
         customScalarAdapters.getClass();
         contentTile.getClass();
         writer.name("__typename");
-        ScalarAdapters.STRING.write(writer, customScalarAdapters, contentTile.typename);
-        List partsNames = BannerAdapter3.RESPONSE_NAMES;
+        Adapters.StringAdapter.write(writer, customScalarAdapters, contentTile.typename);
+        List partsNames = BannerAdapter3.FIELD_NAMES;
         ContentTileParts parts = contentTile.contentTileParts;
         writer.getClass();
         customScalarAdapters.getClass();
         parts.getClass();
         writer.name("id");
-        ScalarAdapter stringAdapter = ScalarAdapters.STRING;
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.write(writer, customScalarAdapters, parts.id);
         writer.name("link");
         stringAdapter.write(writer, customScalarAdapters, parts.link);
@@ -63,7 +61,7 @@ public final class BannerAdapter implements JsonAdapter {
         stringAdapter.write(writer, customScalarAdapters, parts.title);
         writer.name("badge");
         BadgeAdapter badgeAdapter = BadgeAdapter.INSTANCE;
-        BufferingAdapter badgeObjectAdapter = new BufferingAdapter(badgeAdapter, true);
+        ObjectAdapter badgeObjectAdapter = new ObjectAdapter(badgeAdapter, true);
         Badge badge = parts.badge;
         // A null badge is written as JSON null. backgroundImage has no null check.
         if (badge == null) {
@@ -72,7 +70,7 @@ public final class BannerAdapter implements JsonAdapter {
             badgeObjectAdapter.write(writer, customScalarAdapters, badge);
         }
         writer.name("backgroundImage");
-        JsonAdapter backgroundImageAdapter = BackgroundImageAdapter.INSTANCE;
+        Adapter backgroundImageAdapter = BackgroundImageAdapter.INSTANCE;
         BackgroundImage backgroundImage = parts.backgroundImage;
         // The background image adapter writes only the fields, so the object braces are added
         // here.

@@ -1,23 +1,24 @@
 package app.promotion4;
 
-import app.graphql.model.Adapters;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.JsonAdapter;
-import app.util2.ErrorUtils;
+import java.io.IOException;
 import java.util.List;
-import json.JsonReader;
-import json.JsonWriter;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Reads the same fields as SectionAdapter3, but builds a Badge rather than a Badge3.
  */
-public final class BannerAdapter2 implements JsonAdapter {
+public final class BannerAdapter2 implements Adapter {
     public static final BannerAdapter2 INSTANCE = new BannerAdapter2();
     public static final List FIELD_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
         String stringValue = null;
         while (true) {
             switch (jsonReader.selectName(FIELD_NAMES)) {
@@ -35,14 +36,14 @@ public final class BannerAdapter2 implements JsonAdapter {
                         return new Badge(stringValue, badgeParts);
                     }
 
-                    ErrorUtils.missingField(jsonReader, "__typename");
+                    Assertions.missingField(jsonReader, "__typename");
                     throw null;
             }
         }
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws IOException {
         Badge badge = (Badge) obj;
 
         // This writes names only, so the caller must have opened the object.

@@ -1,25 +1,33 @@
 package app.promotion4;
 
+import java.io.IOException;
+
 import java.util.List;
 import kotlin.KotlinNothingValueException;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
 
 /**
  * Only reading of ContentTileParts is here. badge is the one optional field, and the other four
  * must be present.
  */
-public abstract class BannerAdapter3 implements fm.a_2 {
-    public static final List FIELD_NAMES = kotlin.collections.e0_2.j(new String[]{"id", "link", "title", "badge", "backgroundImage"});
+public abstract class BannerAdapter3 implements Adapter {
+    public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf(new String[]{"id", "link", "title", "badge", "backgroundImage"});
 
-    public static ContentTileParts readFields(jm.f_2 reader, fm.w_2 context) {
+    public static ContentTileParts readFields(JsonReader reader, CustomScalarAdapters context) throws IOException {
         String id = null;
         String link = null;
         String title = null;
         Badge badge = null;
         BackgroundImage backgroundImage = null;
         while (true) {
-            int i = reader.g1(FIELD_NAMES);
+            int i = reader.selectName(FIELD_NAMES);
             if (i == 0) {
-                id = (String) fm.c_2.a.a(reader, context);
+                id = (String) Adapters.StringAdapter.fromJson(reader, context);
             } else if (i != 1) {
                 // Results 0 to 4 store id, link, title, badge and backgroundImage in turn, and any
                 // other result ends the object. Missing required fields are reported in the order
@@ -33,41 +41,41 @@ public abstract class BannerAdapter3 implements fm.a_2 {
                                         if (backgroundImage != null) {
                                             return new ContentTileParts(id, link, title, badge, backgroundImage);
                                         }
-                                        ez.a_2.u(reader, "backgroundImage");
+                                        Assertions.missingField(reader, "backgroundImage");
                                         throw new KotlinNothingValueException();
                                     }
-                                    ez.a_2.u(reader, "title");
+                                    Assertions.missingField(reader, "title");
                                     throw new KotlinNothingValueException();
                                 }
-                                ez.a_2.u(reader, "link");
+                                Assertions.missingField(reader, "link");
                                 throw new KotlinNothingValueException();
                             }
-                            ez.a_2.u(reader, "id");
+                            Assertions.missingField(reader, "id");
                             throw new KotlinNothingValueException();
                         }
-                        // backgroundImage is read through fm.l0_2 with false, while badge uses
+                        // backgroundImage is read through ObjectAdapter with false, while badge uses
                         // true.
-                        backgroundImage = (BackgroundImage) new fm.l0_2(LinkUrlAdapter.INSTANCE, false).a(reader, context);
+                        backgroundImage = (BackgroundImage) new ObjectAdapter(LinkUrlAdapter.INSTANCE, false).fromJson(reader, context);
                     } else {
-                        fm.b_2 stringAdapter = fm.c_2.a;
-                        fm.l0_2 badgeAdapter = new fm.l0_2(BannerAdapter2.INSTANCE, true);
+                        Adapter stringAdapter = Adapters.StringAdapter;
+                        ObjectAdapter badgeAdapter = new ObjectAdapter(BannerAdapter2.INSTANCE, true);
                         Object badgeValue;
                         // the badge may be explicitly null
-                        if (reader.peek() == jm.e_2.NULL) {
+                        if (reader.peek() == JsonReader.Token.NULL) {
                             reader.skipValue();
                             // skipValue consumes the null so the reader moves past it, and badge
                             // stays null.
                             badgeValue = null;
                         } else {
-                            badgeValue = badgeAdapter.a(reader, context);
+                            badgeValue = badgeAdapter.fromJson(reader, context);
                         }
                         badge = (Badge) badgeValue;
                     }
                 } else {
-                    title = (String) fm.c_2.a.a(reader, context);
+                    title = (String) Adapters.StringAdapter.fromJson(reader, context);
                 }
             } else {
-                link = (String) fm.c_2.a.a(reader, context);
+                link = (String) Adapters.StringAdapter.fromJson(reader, context);
             }
         }
     }

@@ -1,22 +1,23 @@
 package app.promotion4;
 
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.JsonAdapter;
-import app.util2.ErrorUtils;
+import java.io.IOException;
 import java.util.List;
-import json.JsonReader2;
-import json.JsonWriter2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Adapter for Service2: a __typename plus the banner fields from the same object.
  */
-public final class BannerAdapter4 implements JsonAdapter {
+public final class BannerAdapter4 implements Adapter {
     public static final BannerAdapter4 INSTANCE = new BannerAdapter4();
-    public static final List<String> typenameKeys = kotlin.collections.d0_2.c("__typename");
+    public static final List<String> typenameKeys = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         reader.getClass();
         context.getClass();
         String typename = null;
@@ -25,14 +26,14 @@ public final class BannerAdapter4 implements JsonAdapter {
             // scan.
             switch (reader.selectName(typenameKeys)) {
                 case 0:
-                    typename = (String) Adapters.stringAdapter.read(reader, context);
+                    typename = (String) Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 default:
                     // Rewind so readBannerFields sees every field from the start of the object.
                     reader.rewind();
                     ServiceParts parts = BannerFields.readBannerFields(reader, context);
                     if (typename == null) {
-                        ErrorUtils.missingField(reader, "__typename");
+                        Assertions.missingField(reader, "__typename");
                         throw null;
                     }
                     return new Service2(typename, parts);
@@ -41,13 +42,13 @@ public final class BannerAdapter4 implements JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
         Service2 service = (Service2) value;
         writer.getClass();
         context.getClass();
         service.getClass();
         writer.name("__typename");
-        Adapters.stringAdapter.write(writer, context, service.typename);
+        Adapters.StringAdapter.write(writer, context, service.typename);
         List<String> list = BannerFields.fieldNames;
         // The banner fields are written inline in fieldNames order; the reader requires all five,
         // so none is skipped.
@@ -56,20 +57,20 @@ public final class BannerAdapter4 implements JsonAdapter {
         context.getClass();
         serviceParts.getClass();
         writer.name("id");
-        Adapters.stringAdapter.write(writer, context, serviceParts.id);
+        Adapters.StringAdapter.write(writer, context, serviceParts.id);
         writer.name("title");
-        Adapters.stringAdapter.write(writer, context, serviceParts.title);
+        Adapters.StringAdapter.write(writer, context, serviceParts.title);
         writer.name("deepLink");
-        Adapters.stringAdapter.write(writer, context, serviceParts.deepLink);
+        Adapters.StringAdapter.write(writer, context, serviceParts.deepLink);
         writer.name("imageDarkMode");
-        JsonAdapter thumbnailUrlAdapter = ThumbnailUrlAdapter.INSTANCE;
+        Adapter thumbnailUrlAdapter = ThumbnailUrlAdapter.INSTANCE;
         // beginObject and endObject make the image adapter's output the value of imageDarkMode;
         // imageLightMode is framed the same way.
         writer.beginObject();
         thumbnailUrlAdapter.toJson(writer, context, serviceParts.imageDarkMode);
         writer.endObject();
         writer.name("imageLightMode");
-        JsonAdapter linkUrlAdapter2 = LinkUrlAdapter2.INSTANCE;
+        Adapter linkUrlAdapter2 = LinkUrlAdapter2.INSTANCE;
         writer.beginObject();
         linkUrlAdapter2.toJson(writer, context, serviceParts.imageLightMode);
         writer.endObject();

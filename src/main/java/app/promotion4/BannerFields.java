@@ -1,24 +1,25 @@
 package app.promotion4;
 
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
-import app.util2.ErrorUtils;
+import java.io.IOException;
 import java.util.List;
-import json.JsonReader2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
 
 /**
  * Reads the fields shared by banner services; all five are required and a missing one fails the
  * read.
  */
-public abstract class BannerFields implements JsonAdapter {
+public abstract class BannerFields implements Adapter {
     /**
      * Order matters: each name's index in this list is its case number in readBannerFields.
      */
-    public static final List<String> fieldNames = kotlin.collections.e0_2.j(new String[]{"id", "title", "deepLink", "imageDarkMode", "imageLightMode"});
+    public static final List<String> fieldNames = kotlin.collections.CollectionsKt.listOf(new String[]{"id", "title", "deepLink", "imageDarkMode", "imageLightMode"});
 
-    public static ServiceParts readBannerFields(JsonReader2 reader, AdapterContext context) {
+    public static ServiceParts readBannerFields(JsonReader reader, CustomScalarAdapters context) throws IOException {
         reader.getClass();
         context.getClass();
         String id = null;
@@ -31,43 +32,43 @@ public abstract class BannerFields implements JsonAdapter {
             // repeated name keeps its last value.
             switch (reader.selectName(fieldNames)) {
                 case 0:
-                    id = (String) Adapters.stringAdapter.read(reader, context);
+                    id = (String) Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 1:
-                    title = (String) Adapters.stringAdapter.read(reader, context);
+                    title = (String) Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 2:
-                    deepLink = (String) Adapters.stringAdapter.read(reader, context);
+                    deepLink = (String) Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 3:
-                    imageDarkMode = (ImageDarkMode) new BufferingAdapter(ThumbnailUrlAdapter.INSTANCE, false).read(reader, context);
+                    imageDarkMode = (ImageDarkMode) new ObjectAdapter(ThumbnailUrlAdapter.INSTANCE, false).fromJson(reader, context);
                     break;
                 case 4:
-                    imageLightMode = (ImageLightMode) new BufferingAdapter(LinkUrlAdapter2.INSTANCE, false).read(reader, context);
+                    imageLightMode = (ImageLightMode) new ObjectAdapter(LinkUrlAdapter2.INSTANCE, false).fromJson(reader, context);
                     break;
                 default:
                     // Required fields are checked in list order, so the first missing one is the
                     // one reported.
                     if (id == null) {
-                        ErrorUtils.missingField(reader, "id");
+                        Assertions.missingField(reader, "id");
                         throw null;
                     }
                     if (title == null) {
-                        ErrorUtils.missingField(reader, "title");
+                        Assertions.missingField(reader, "title");
                         throw null;
                     }
                     if (deepLink == null) {
-                        ErrorUtils.missingField(reader, "deepLink");
+                        Assertions.missingField(reader, "deepLink");
                         throw null;
                     }
                     if (imageDarkMode == null) {
-                        ErrorUtils.missingField(reader, "imageDarkMode");
+                        Assertions.missingField(reader, "imageDarkMode");
                         throw null;
                     }
                     if (imageLightMode != null) {
                         return new ServiceParts(id, title, deepLink, imageDarkMode, imageLightMode);
                     }
-                    ErrorUtils.missingField(reader, "imageLightMode");
+                    Assertions.missingField(reader, "imageLightMode");
                     throw null;
             }
         }

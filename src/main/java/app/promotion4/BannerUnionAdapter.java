@@ -1,20 +1,21 @@
 package app.promotion4;
 
-import app.graphql.json.JsonReader2;
-import app.graphql.json.JsonWriter2;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.JsonAdapter;
-import app.graphql.model.TypeCondition;
-import app.util2.ComposeUiUtils;
+import java.io.IOException;
 import java.util.List;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import v0.Logger2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.BooleanExpression;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.BooleanExpressions;
 
-public final class BannerUnionAdapter implements JsonAdapter {
+public final class BannerUnionAdapter implements Adapter {
    @NotNull
    public static final BannerUnionAdapter INSTANCE;
    @NotNull
@@ -22,12 +23,12 @@ public final class BannerUnionAdapter implements JsonAdapter {
 
    @Override
    @Nullable
-   public Object fromJson(@NotNull JsonReader2 reader, @NotNull AdapterContext context) {
+   public Object fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters context) throws IOException {
       String typenameTemp = null;
       // Consumes __typename only while it is the next key matched. Any other result stops the
       // scan.
       while (reader.selectName(typenameKeys) == 0) {
-         typenameTemp = (String)Adapters.STRING.fromJson(reader, context);
+         typenameTemp = (String)Adapters.StringAdapter.fromJson(reader, context);
       }
 
       // A missing __typename only logs a warning and returns null instead of throwing, so callers
@@ -39,11 +40,11 @@ public final class BannerUnionAdapter implements JsonAdapter {
          // Eight type conditions are checked one after another, each on its own. Any field whose
          // condition fails for this typename, or that the context's allowed and excluded sets
          // reject, stays null.
-         TypeCondition typeCondition = ComposeUiUtils.createFilterSet("ProductPromotionBanner");
-         Set allowedTypes = context.allowedTypes;
-         Set excludedTypes = context.excludedTypes;
+         BooleanExpression typeCondition = BooleanExpressions.possibleTypes("ProductPromotionBanner");
+         Set allowedTypes = context.falseVariables;
+         Set excludedTypes = context.deferredFragmentIdentifiers;
          OnProductPromotionBanner onProductPromotionBannerTemp = null;
-         if (ComposeUiUtils.isFilterAllowed(typeCondition, allowedTypes, typenameTemp, excludedTypes)) {
+         if (BooleanExpressions.evaluate(typeCondition, allowedTypes, typenameTemp, excludedTypes, null)) {
             // Every branch rewinds first, so each fragment reader starts from the beginning of the
             // same object. Several fragments can be filled for one typename.
             reader.rewind();
@@ -51,43 +52,43 @@ public final class BannerUnionAdapter implements JsonAdapter {
          }
 
          OnProductPromotionListingBanner onProductPromotionListingBannerTemp = null;
-         if (ComposeUiUtils.isFilterAllowed(ComposeUiUtils.createFilterSet("ProductPromotionListingBanner"), allowedTypes, typenameTemp, excludedTypes)) {
+         if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ProductPromotionListingBanner"), allowedTypes, typenameTemp, excludedTypes, null)) {
             reader.rewind();
             onProductPromotionListingBannerTemp = ListingAdapter.read(reader, context);
          }
 
          OnMimeLorBanner onMimeLorBannerTemp = null;
-         if (ComposeUiUtils.isFilterAllowed(ComposeUiUtils.createFilterSet("MimeLorBanner"), allowedTypes, typenameTemp, excludedTypes)) {
+         if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("MimeLorBanner"), allowedTypes, typenameTemp, excludedTypes, null)) {
             reader.rewind();
             onMimeLorBannerTemp = OfferBlock.read(reader, context);
          }
 
          OnMimeLorListingBanner onMimeLorListingBannerTemp = null;
-         if (ComposeUiUtils.isFilterAllowed(ComposeUiUtils.createFilterSet("MimeLorListingBanner"), allowedTypes, typenameTemp, excludedTypes)) {
+         if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("MimeLorListingBanner"), allowedTypes, typenameTemp, excludedTypes, null)) {
             reader.rewind();
             onMimeLorListingBannerTemp = OnMimeLorListingBannerAdapter.fromJson(reader, context);
          }
 
          CtaBanner offer3Temp = null;
-         if (ComposeUiUtils.isFilterAllowed(ComposeUiUtils.createFilterSet("CtaBanner"), allowedTypes, typenameTemp, excludedTypes)) {
+         if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("CtaBanner"), allowedTypes, typenameTemp, excludedTypes, null)) {
             reader.rewind();
             offer3Temp = OfferAdapter3.fromJson(reader, context);
          }
 
          Deal2 deal2Temp = null;
-         if (ComposeUiUtils.isFilterAllowed(ComposeUiUtils.createFilterSet("Deal"), allowedTypes, typenameTemp, excludedTypes)) {
+         if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("Deal"), allowedTypes, typenameTemp, excludedTypes, null)) {
             reader.rewind();
             deal2Temp = ProductAdapter2.fromJson(reader, context);
          }
 
          OnLinkBanner onLinkBannerTemp = null;
-         if (ComposeUiUtils.isFilterAllowed(ComposeUiUtils.createFilterSet("LinkBanner"), allowedTypes, typenameTemp, excludedTypes)) {
+         if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("LinkBanner"), allowedTypes, typenameTemp, excludedTypes, null)) {
             reader.rewind();
             onLinkBannerTemp = SectionAdapter.fromJson(reader, context);
          }
 
          OnQuest onQuestTemp = null;
-         if (ComposeUiUtils.isFilterAllowed(ComposeUiUtils.createFilterSet("Quest"), allowedTypes, typenameTemp, excludedTypes)) {
+         if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("Quest"), allowedTypes, typenameTemp, excludedTypes, null)) {
             reader.rewind();
             onQuestTemp = CardAdapter.readValue(reader, context);
          }
@@ -99,12 +100,12 @@ public final class BannerUnionAdapter implements JsonAdapter {
    }
 
    @Override
-   public void toJson(@NotNull JsonWriter2 writer, @NotNull AdapterContext context, @NotNull Object _value) {
+   public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters context, @NotNull Object _value) throws IOException {
       Banner value = (Banner)_value;
       writer.name("__typename");
       // __typename is written once. The fragments follow in the same order as on read, and null
       // ones are skipped.
-      Adapters.STRING.toJson(writer, context, value.typename);
+      Adapters.StringAdapter.toJson(writer, context, value.typename);
       OnProductPromotionBanner onProductPromotionBanner = value.onProductPromotionBanner;
       if (onProductPromotionBanner != null) {
          ContentBlockAdapter.writeValue(writer, context, onProductPromotionBanner);

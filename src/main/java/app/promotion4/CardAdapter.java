@@ -1,22 +1,23 @@
 package app.promotion4;
 
-import app.graphql.model.Adapters;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.JsonAdapter;
-import app.util2.ErrorUtils;
+import java.io.IOException;
 import java.util.List;
-import json.JsonReader;
-import json.JsonWriter;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Abstract, so never instantiated. The static helpers map an OnQuest: __typename plus QuestAdapter
  * fields from the same object.
  */
-public abstract class CardAdapter implements JsonAdapter {
+public abstract class CardAdapter implements Adapter {
     public static final List FIELD_NAMES = CollectionsKt.listOf("__typename");
 
-    public static OnQuest readValue(JsonReader jsonReader, AdapterContext adapterContext) {
+    public static OnQuest readValue(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
         String stringValue = null;
         while (true) {
             switch (jsonReader.selectName(FIELD_NAMES)) {
@@ -35,13 +36,13 @@ public abstract class CardAdapter implements JsonAdapter {
                         return new OnQuest(stringValue, questParts);
                     }
 
-                    ErrorUtils.missingField(jsonReader, "__typename");
+                    Assertions.missingField(jsonReader, "__typename");
                     throw null;
             }
         }
     }
 
-    public static void writeValue(JsonWriter jsonWriter, AdapterContext adapterContext, OnQuest onQuest) {
+    public static void writeValue(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, OnQuest onQuest) throws IOException {
         // This writes names only. The caller opens the enclosing object.
         jsonWriter.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, adapterContext, onQuest.typename);

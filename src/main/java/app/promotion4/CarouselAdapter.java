@@ -1,26 +1,28 @@
 package app.promotion4;
 
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
+import java.io.IOException;
+
 import app.ui.components2.ComposeHelpersKt;
-import app.util2.ErrorUtils;
 import java.util.ArrayList;
 import java.util.List;
-import jm.BufferedJsonWriter;
-import jm.JsonReader2;
-import jm.JsonWriter2;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 /**
  * Reads and writes a banner carousel. subtitle is the only optional field, and the other four are
  * required.
  */
-public abstract class CarouselAdapter implements JsonAdapter {
+public abstract class CarouselAdapter implements Adapter {
     public static final List fieldNames = CollectionsKt.listOf("id", "title", "subtitle", "carouselProperties", "banners");
 
-    public static PromotionBannerCarousel readCarousel(JsonReader2 jsonReader, AdapterContext adapterContext) {
+    public static PromotionBannerCarousel readCarousel(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         String str = null;
@@ -43,30 +45,30 @@ public abstract class CarouselAdapter implements JsonAdapter {
                             }
                             ArrayList arrayList = new ArrayList();
                             jsonReader.beginArray();
-                            // One BufferingAdapter is built per array and reused for each banner.
+                            // One ObjectAdapter is built per array and reused for each banner.
                             // An empty array yields an empty, non-null list that passes the check
                             // below.
-                            BufferingAdapter bufferingAdapter = new BufferingAdapter(BannerUnionAdapter.INSTANCE, true);
+                            ObjectAdapter bufferingAdapter = new ObjectAdapter(BannerUnionAdapter.INSTANCE, true);
                             while (jsonReader.hasNext()) {
-                                arrayList.add(bufferingAdapter.read(jsonReader, adapterContext));
+                                arrayList.add(bufferingAdapter.fromJson(jsonReader, adapterContext));
                             }
                             jsonReader.endArray();
                             list = arrayList;
                         } else {
-                            CarouselProperties read = (CarouselProperties) new BufferingAdapter(CarouselPropertiesAdapter.INSTANCE, true).read(jsonReader, adapterContext);
+                            CarouselProperties read = (CarouselProperties) new ObjectAdapter(CarouselPropertiesAdapter.INSTANCE, true).fromJson(jsonReader, adapterContext);
                             carouselProperties = read;
                         }
                     } else {
                         // subtitle uses the nullable adapter, so a JSON null is kept as null.
-                        String str4 = (String) Adapters.nullableStringAdapter.read(jsonReader, adapterContext);
+                        String str4 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
                         str3 = str4;
                     }
                 } else {
-                    String str5 = (String) Adapters.stringAdapter.read(jsonReader, adapterContext);
+                    String str5 = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                     str2 = str5;
                 }
             } else {
-                String str6 = (String) Adapters.stringAdapter.read(jsonReader, adapterContext);
+                String str6 = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                 str = str6;
             }
         }
@@ -75,40 +77,40 @@ public abstract class CarouselAdapter implements JsonAdapter {
         // banners, so only the first missing one is reported. throw null covers a returning
         // missingField.
         if (str == null) {
-            ErrorUtils.missingField(jsonReader, "id");
+            Assertions.missingField(jsonReader, "id");
             throw null;
         } else if (str2 == null) {
-            ErrorUtils.missingField(jsonReader, "title");
+            Assertions.missingField(jsonReader, "title");
             throw null;
         } else if (carouselProperties == null) {
-            ErrorUtils.missingField(jsonReader, "carouselProperties");
+            Assertions.missingField(jsonReader, "carouselProperties");
             throw null;
         } else if (list == null) {
-            ErrorUtils.missingField(jsonReader, "banners");
+            Assertions.missingField(jsonReader, "banners");
             throw null;
         } else {
             return new PromotionBannerCarousel(str, str2, str3, carouselProperties, list);
         }
     }
 
-    public static void writeCarousel(JsonWriter2 jsonWriter, AdapterContext adapterContext, PromotionBannerCarousel promotionBannerCarousel) {
+    public static void writeCarousel(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, PromotionBannerCarousel promotionBannerCarousel) throws IOException {
         jsonWriter.getClass();
         adapterContext.getClass();
         promotionBannerCarousel.getClass();
         jsonWriter.name("id");
-        Adapters.stringAdapter.write(jsonWriter, adapterContext, promotionBannerCarousel.id);
+        Adapters.StringAdapter.write(jsonWriter, adapterContext, promotionBannerCarousel.id);
         jsonWriter.name("title");
-        Adapters.stringAdapter.write(jsonWriter, adapterContext, promotionBannerCarousel.title);
+        Adapters.StringAdapter.write(jsonWriter, adapterContext, promotionBannerCarousel.title);
         jsonWriter.name("subtitle");
         // The subtitle name is always written, even when its value is null.
-        Adapters.nullableStringAdapter.write(jsonWriter, adapterContext, promotionBannerCarousel.subtitle);
+        Adapters.NullableStringAdapter.write(jsonWriter, adapterContext, promotionBannerCarousel.subtitle);
         jsonWriter.name("carouselProperties");
         Object obj = promotionBannerCarousel.carouselProperties;
         CarouselPropertiesAdapter carouselPropertiesAdapter = CarouselPropertiesAdapter.INSTANCE;
-        // A non-buffered writer gets the object built first in a BufferedJsonWriter and copied
+        // A non-buffered writer gets the object built first in a MapJsonWriter and copied
         // from its root. A buffered writer receives it in place.
-        if (!(jsonWriter instanceof BufferedJsonWriter)) {
-            BufferedJsonWriter bufferedJsonWriter = new BufferedJsonWriter();
+        if (!(jsonWriter instanceof MapJsonWriter)) {
+            MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
             bufferedJsonWriter.beginObject();
             carouselPropertiesAdapter.write(bufferedJsonWriter, adapterContext, obj);
             bufferedJsonWriter.endObject();
@@ -126,8 +128,8 @@ public abstract class CarouselAdapter implements JsonAdapter {
         jsonWriter.beginArray();
         for (Object obj2 : iterable) {
             // Each banner takes the same two paths, chosen separately for each element.
-            if (!(jsonWriter instanceof BufferedJsonWriter)) {
-                BufferedJsonWriter bufferedJsonWriter = new BufferedJsonWriter();
+            if (!(jsonWriter instanceof MapJsonWriter)) {
+                MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
                 bufferedJsonWriter.beginObject();
                 bannerUnionAdapter.write(bufferedJsonWriter, adapterContext, obj2);
                 bufferedJsonWriter.endObject();

@@ -1,36 +1,37 @@
 package app.promotion4;
 
-import app.graphql.json.JsonReader2;
-import app.graphql.json.JsonWriter2;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.JsonAdapter;
-import app.util2.ErrorUtils;
+import java.io.IOException;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Adapter for LargeProductPromotionListingBanner: __typename is read here, and the remaining
  * fields come through ResultTypeAdapter from the same object.
  */
-public final class CarouselItemAdapter implements JsonAdapter {
+public final class CarouselItemAdapter implements Adapter {
     public static final CarouselItemAdapter INSTANCE = new CarouselItemAdapter();
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String typename = null;
         // Only index 0 (__typename) keeps the loop going. A repeated key overwrites the earlier
         // value.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Rewinds so ResultTypeAdapter reads the whole object again, including the __typename
         // consumed above.
         reader.rewind();
         OnLargeProductPromotionListingBannerProperties properties = ResultTypeAdapter.read(reader, customScalarAdapters);
         if (typename == null) {
-            ErrorUtils.missingProperty(reader, "__typename");
+            Assertions.missingField(reader, "__typename");
             // If missingProperty returns, throw null still ends this path with a
             // NullPointerException.
             throw null;
@@ -39,16 +40,16 @@ public final class CarouselItemAdapter implements JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         LargeProductPromotionListingBanner value = (LargeProductPromotionListingBanner) obj;
         writer.name("__typename");
-        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
         List<String> responseNames = ResultTypeAdapter.RESPONSE_NAMES;
         OnLargeProductPromotionListingBannerProperties properties = value.properties;
         // The fragment's fields are written inline into this object. Only image is wrapped in its
         // own nested object.
         writer.name("__typename");
-        Adapters.stringAdapter.toJson(writer, customScalarAdapters, properties.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, properties.typename);
         List<String> imageResponseNames = ImageHolderAdapter2.RESPONSE_NAMES;
         LargeProductPromotionListingBannerPropertiesParts parts = properties.parts;
         writer.name("image");

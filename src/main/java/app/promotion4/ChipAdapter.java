@@ -1,10 +1,18 @@
 package app.promotion4;
 
+import java.io.IOException;
+
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
 
-public abstract class ChipAdapter implements fm.a_2 {
+public abstract class ChipAdapter implements Adapter {
 
-    public static final List keys = kotlin.collections.e0_2.j(new String[]{
+    public static final List keys = kotlin.collections.CollectionsKt.listOf(new String[]{
             "backgroundColor",
             "key",
             "label",
@@ -16,46 +24,46 @@ public abstract class ChipAdapter implements fm.a_2 {
      * key, label, longLabel and textColor are required. backgroundColor may be absent or an
      * explicit JSON null.
      */
-    public static TagParts fromJson(jm.f_2 reader, fm.w_2 context) {
+    public static TagParts fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         BackgroundColor backgroundColor = null;
         String key = null;
         String label = null;
         String longLabel = null;
         TextColorFragment textColor = null;
         while (true) {
-            switch (reader.g1(keys)) {
+            switch (reader.selectName(keys)) {
                 case 0:
-                    fm.l0_2 backgroundColorAdapter = new fm.l0_2(ListItemAdapter.INSTANCE, true);
+                    ObjectAdapter backgroundColorAdapter = new ObjectAdapter(ListItemAdapter.INSTANCE, true);
                     // An explicit null is skipped here, so backgroundColor stays null and never
                     // reaches ListItemAdapter.
-                    if (reader.peek() == jm.e_2.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         backgroundColor = null;
                     } else {
-                        backgroundColor = (BackgroundColor) backgroundColorAdapter.a(reader, context);
+                        backgroundColor = (BackgroundColor) backgroundColorAdapter.fromJson(reader, context);
                     }
                     break;
-                case 1:key = (String) fm.c_2.a.a(reader, context);break;
-                case 2:label = (String) fm.c_2.a.a(reader, context);break;
-                case 3:longLabel = (String) fm.c_2.a.a(reader, context);break;
-                case 4:textColor = (TextColorFragment) new fm.l0_2(ColorAdapter.INSTANCE, true).a(reader, context);break;
+                case 1:key = (String) Adapters.StringAdapter.fromJson(reader, context);break;
+                case 2:label = (String) Adapters.StringAdapter.fromJson(reader, context);break;
+                case 3:longLabel = (String) Adapters.StringAdapter.fromJson(reader, context);break;
+                case 4:textColor = (TextColorFragment) new ObjectAdapter(ColorAdapter.INSTANCE, true).fromJson(reader, context);break;
                 // Any index outside keys ends the object. Required fields are checked in this
                 // order, and the first null one stops parsing.
                 default:
                     if (key == null) {
-                        ez.a_2.u(reader, "key");
+                        Assertions.missingField(reader, "key");
                         throw null;
                     }
                     if (label == null) {
-                        ez.a_2.u(reader, "label");
+                        Assertions.missingField(reader, "label");
                         throw null;
                     }
                     if (longLabel == null) {
-                        ez.a_2.u(reader, "longLabel");
+                        Assertions.missingField(reader, "longLabel");
                         throw null;
                     }
                     if (textColor == null) {
-                        ez.a_2.u(reader, "textColor");
+                        Assertions.missingField(reader, "textColor");
                         throw null;
                     }
                     return new TagParts(backgroundColor, key, label, longLabel, textColor);

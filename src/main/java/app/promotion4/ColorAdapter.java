@@ -1,37 +1,45 @@
 package app.promotion4;
 
+import java.io.IOException;
+
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Pairs __typename with ThemeColorAdapter's light and dark fields to form a TextColorFragment.
  */
-public final class ColorAdapter implements fm.a_2 {
+public final class ColorAdapter implements Adapter {
 
     public static final ColorAdapter INSTANCE = new ColorAdapter();
 
-    public static final List keys = kotlin.collections.d0_2.c("__typename");
+    public static final List keys = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public Object a(jm.f_2 reader, fm.w_2 context) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         String typename = null;
-        while (reader.g1(keys) == 0) {
-            typename = (String) fm.c_2.a.a(reader, context);
+        while (reader.selectName(keys) == 0) {
+            typename = (String) Adapters.StringAdapter.fromJson(reader, context);
         }
         // Rewind so ThemeColorAdapter reads light and dark from the start of the object.
         reader.rewind();
         ColorParts value = ThemeColorAdapter.fromJson(reader, context);
         if (typename == null) {
-            ez.a_2.u(reader, "__typename");
+            Assertions.missingField(reader, "__typename");
             throw null;
         }
         return new TextColorFragment(typename, value);
     }
 
     @Override
-    public void b(jm.g_2 writer, fm.w_2 context, Object receiver) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters context, Object receiver) throws IOException {
         TextColorFragment value = (TextColorFragment) receiver;
-        writer.i0("__typename");
-        fm.c_2.a.b(writer, context, value.typeName);
+        writer.name("__typename");
+        Adapters.StringAdapter.b(writer, context, value.typeName);
         ThemeColorAdapter.toJson(writer, context, value.colorParts);
     }
 }

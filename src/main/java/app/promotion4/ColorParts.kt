@@ -1,6 +1,7 @@
 package app.promotion4
 
-import app.graphql.model.Fragment2
+import com.apollographql.apollo.api.Fragment
+
 
 /**
  * Both colours are kept as raw strings, and no format check happens here.
@@ -8,6 +9,6 @@ import app.graphql.model.Fragment2
 data class ColorParts(
   val light: String,
   val dark: String,
-) : Fragment2 {
+) : Fragment.Data {
   override fun toString(): String = "ColorParts(light=$light, dark=$dark)"
 }

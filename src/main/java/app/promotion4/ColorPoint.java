@@ -1,52 +1,60 @@
 package app.promotion4;
 
+import java.io.IOException;
+
 import app.graphql.types.ScalarTypes;
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Reads and writes a gradient point, with color and point both required.
  */
-public abstract class ColorPoint implements fm.a_2 {
+public abstract class ColorPoint implements Adapter {
 
-    public static final List fieldNames = kotlin.collections.e0_2.j(new String[]{"color", "point"});
+    public static final List fieldNames = kotlin.collections.CollectionsKt.listOf(new String[]{"color", "point"});
 
-    public static GradientPointParts read(jm.f_2 jsonReader, fm.w_2 adapterContext) {
+    public static GradientPointParts read(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         String str = null;
         Double d = null;
         while (true) {
-            int selectName = jsonReader.g1(fieldNames);
+            int selectName = jsonReader.selectName(fieldNames);
             if (selectName != 0) {
                 if (selectName != 1) {
                     // When both fields are absent, the error names color.
                     if (str == null) {
-                        ez.a_2.u(jsonReader, "color");
+                        Assertions.missingField(jsonReader, "color");
                         throw null;
                     }
                     if (d != null) {
                         return new GradientPointParts(str, d);
                     }
-                    ez.a_2.u(jsonReader, "point");
+                    Assertions.missingField(jsonReader, "point");
                     throw null;
                 }
-                d = (Double) fm.c_2.c.a(jsonReader, adapterContext);
+                d = (Double) Adapters.DoubleAdapter.fromJson(jsonReader, adapterContext);
             } else {
                 // color goes through the scalar adapter registered in adapterContext for
                 // ScalarTypes.colorScalar, so its JSON form depends on that registration.
-                str = (String) adapterContext.e(ScalarTypes.colorScalar).a(jsonReader, adapterContext);
+                str = (String) adapterContext.responseAdapterFor(ScalarTypes.colorScalar).fromJson(jsonReader, adapterContext);
             }
         }
     }
 
-    public static void write(jm.g_2 jsonWriter, fm.w_2 adapterContext, GradientPointParts gradientPointParts) {
+    public static void write(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, GradientPointParts gradientPointParts) throws IOException {
         jsonWriter.getClass();
         adapterContext.getClass();
         gradientPointParts.getClass();
-        jsonWriter.i0("color");
+        jsonWriter.name("color");
         // Uses the same registered scalar adapter as the read, so color round-trips in one form.
-        adapterContext.e(ScalarTypes.colorScalar).b(jsonWriter, adapterContext, gradientPointParts.color);
-        jsonWriter.i0("point");
-        fm.c_2.c.b(jsonWriter, adapterContext, gradientPointParts.point);
+        adapterContext.responseAdapterFor(ScalarTypes.colorScalar).b(jsonWriter, adapterContext, gradientPointParts.color);
+        jsonWriter.name("point");
+        Adapters.DoubleAdapter.b(jsonWriter, adapterContext, gradientPointParts.point);
     }
 }

@@ -1,18 +1,26 @@
 package app.promotion4;
 
-import java.util.List;
+import java.io.IOException;
 
-public final class ContentAdapter implements fm.a_2 {
+import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+
+public final class ContentAdapter implements Adapter {
 
     public static final ContentAdapter INSTANCE = new ContentAdapter();
 
-    public static final List keys = kotlin.collections.d0_2.c("__typename");
+    public static final List keys = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public Object a(jm.f_2 reader, fm.w_2 context) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         String typeName = null;
-        while (reader.g1(keys) == 0) {
-            typeName = (String) fm.c_2.a.a(reader, context);
+        while (reader.selectName(keys) == 0) {
+            typeName = (String) Adapters.StringAdapter.fromJson(reader, context);
         }
         // Rewinding lets ShowMoreSection read the carousel fields from the object that held
         // __typename.
@@ -20,7 +28,7 @@ public final class ContentAdapter implements fm.a_2 {
         ScrollCarouselPropertiesParts scrollCarouselPropertiesParts = ShowMoreSection.read(reader, context);
         // __typename is still required, although it is checked only after the fragment read.
         if (typeName == null) {
-            ez.a_2.u(reader, "__typename");
+            Assertions.missingField(reader, "__typename");
             throw null;
         }
         return new Properties2(typeName, scrollCarouselPropertiesParts);
@@ -30,10 +38,10 @@ public final class ContentAdapter implements fm.a_2 {
      * Writes __typename and then the fragment fields inline. No object bounds are written here.
      */
     @Override
-    public void b(jm.g_2 writer, fm.w_2 context, Object receiver) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters context, Object receiver) throws IOException {
         Properties2 value = (Properties2) receiver;
-        writer.i0("__typename");
-        fm.c_2.a.b(writer, context, value.typeName);
+        writer.name("__typename");
+        Adapters.StringAdapter.b(writer, context, value.typeName);
         ShowMoreSection.write(writer, context, value.scrollCarouselPropertiesParts);
     }
 }

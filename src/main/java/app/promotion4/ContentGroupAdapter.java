@@ -1,29 +1,28 @@
 package app.promotion4;
 
-import app.graphql.model.AdapterContext;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
-import graphql.ScalarAdapter;
-import graphql.ScalarAdapters;
+import java.io.IOException;
+
 
 import java.util.ArrayList;
 import java.util.List;
 
-import json.BufferedJsonWriter;
-import json.JsonReader2;
-import json.JsonWriter2;
 
 import jsonvalues.AnyValueWriter;
-
-import app.util2.ErrorUtils;
-
-public abstract class ContentGroupAdapter implements JsonAdapter {
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
+public abstract class ContentGroupAdapter implements Adapter {
     /**
      * Index order: 0 id, 1 contentTiles, 2 properties. Any other result ends the loop.
      */
-    public static final List RESPONSE_NAMES = kotlin.collections.e0_2.j(new String[]{"id", "contentTiles", "properties"});
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf(new String[]{"id", "contentTiles", "properties"});
 
-    public static ContentTileCarouselParts fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public static ContentTileCarouselParts fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         String id = null;
@@ -37,29 +36,29 @@ public abstract class ContentGroupAdapter implements JsonAdapter {
                         // All three fields are required. An empty contentTiles array yields an
                         // empty list and passes this check.
                         if (id == null) {
-                            ErrorUtils.missingField(reader, "id");
+                            Assertions.missingField(reader, "id");
                             throw null;
                         }
                         if (contentTiles == null) {
-                            ErrorUtils.missingField(reader, "contentTiles");
+                            Assertions.missingField(reader, "contentTiles");
                             throw null;
                         }
                         if (properties == null) {
-                            ErrorUtils.missingField(reader, "properties");
+                            Assertions.missingField(reader, "properties");
                             throw null;
                         }
                         return new ContentTileCarouselParts(id, contentTiles, properties);
                     }
                     SectionAdapter2 propertiesAdapter = SectionAdapter2.INSTANCE;
-                    ScalarAdapter stringAdapter = ScalarAdapters.STRING;
+                    Adapter stringAdapter = Adapters.StringAdapter;
                     // properties is read as one object through the buffering wrapper around
                     // SectionAdapter2.
-                    properties = (ScrollCarouselProperties4) new BufferingAdapter(propertiesAdapter, true).read(reader, customScalarAdapters);
+                    properties = (ScrollCarouselProperties4) new ObjectAdapter(propertiesAdapter, true).fromJson(reader, customScalarAdapters);
                     continue;
                 }
                 BannerAdapter tileAdapter = BannerAdapter.INSTANCE;
-                ScalarAdapter stringAdapter = ScalarAdapters.STRING;
-                BufferingAdapter tileObjectAdapter = new BufferingAdapter(tileAdapter, true);
+                Adapter stringAdapter = Adapters.StringAdapter;
+                ObjectAdapter tileObjectAdapter = new ObjectAdapter(tileAdapter, true);
                 // contentTiles must be a JSON array. Each element is read through BannerAdapter,
                 // which handles its own rewind.
                 reader.beginArray();
@@ -67,12 +66,12 @@ public abstract class ContentGroupAdapter implements JsonAdapter {
                 // it.
                 contentTiles = new ArrayList<>();
                 while (reader.hasNext()) {
-                    contentTiles.add(tileObjectAdapter.read(reader, customScalarAdapters));
+                    contentTiles.add(tileObjectAdapter.fromJson(reader, customScalarAdapters));
                 }
                 reader.endArray();
                 continue;
             }
-            id = (String) ScalarAdapters.STRING.read(reader, customScalarAdapters);
+            id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
     }
 
@@ -80,12 +79,12 @@ public abstract class ContentGroupAdapter implements JsonAdapter {
      * Writes id, the tiles array, then properties. Field order here does not affect read, which
      * takes any order.
      */
-    public static void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, ContentTileCarouselParts value) {
+    public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ContentTileCarouselParts value) throws IOException {
         writer.getClass();
         customScalarAdapters.getClass();
         value.getClass();
         writer.name("id");
-        ScalarAdapters.STRING.write(writer, customScalarAdapters, value.id);
+        Adapters.StringAdapter.write(writer, customScalarAdapters, value.id);
         writer.name("contentTiles");
         BannerAdapter tileAdapter = BannerAdapter.INSTANCE;
         Iterable contentTiles = value.contentTiles;
@@ -93,8 +92,8 @@ public abstract class ContentGroupAdapter implements JsonAdapter {
         // Each tile is buffered separately, so every tile is written as one complete value.
         for (Object tile : contentTiles) {
             // Objects are buffered through a map writer unless the writer already buffers.
-            if (!(writer instanceof BufferedJsonWriter)) {
-                BufferedJsonWriter bufferedWriter = new BufferedJsonWriter();
+            if (!(writer instanceof MapJsonWriter)) {
+                MapJsonWriter bufferedWriter = new MapJsonWriter();
                 bufferedWriter.beginObject();
                 tileAdapter.write(bufferedWriter, customScalarAdapters, tile);
                 bufferedWriter.endObject();
@@ -113,8 +112,8 @@ public abstract class ContentGroupAdapter implements JsonAdapter {
         ScrollCarouselProperties4 properties = value.properties;
         // properties is written as an object the same way as the tiles, buffered unless writer
         // already buffers.
-        if (!(writer instanceof BufferedJsonWriter)) {
-            BufferedJsonWriter bufferedWriter = new BufferedJsonWriter();
+        if (!(writer instanceof MapJsonWriter)) {
+            MapJsonWriter bufferedWriter = new MapJsonWriter();
             bufferedWriter.beginObject();
             propertiesAdapter.write(bufferedWriter, customScalarAdapters, properties);
             bufferedWriter.endObject();

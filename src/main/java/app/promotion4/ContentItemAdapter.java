@@ -1,17 +1,18 @@
 package app.promotion4;
 
-import app.graphql.json.JsonReader2;
-import app.graphql.json.JsonWriter2;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.JsonAdapter;
-import app.util2.ErrorUtils;
+import java.io.IOException;
 import java.util.List;
 import kotlin.KotlinNothingValueException;
 import kotlin.collections.CollectionsKt;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
-public final class ContentItemAdapter implements JsonAdapter {
+public final class ContentItemAdapter implements Adapter {
    @NotNull
    public static final ContentItemAdapter INSTANCE;
    @NotNull
@@ -19,12 +20,12 @@ public final class ContentItemAdapter implements JsonAdapter {
 
    @Override
    @NotNull
-   public Object fromJson(@NotNull JsonReader2 reader, @NotNull AdapterContext context) {
+   public Object fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters context) throws IOException {
       String typenameTemp = null;
       // Consumes __typename only while it is the next key matched. Any other result stops the
       // scan.
       while (reader.selectName(typenameKeys) == 0) {
-         typenameTemp = (String)Adapters.STRING.fromJson(reader, context);
+         typenameTemp = (String)Adapters.StringAdapter.fromJson(reader, context);
       }
 
       // Rewinds so AnimationEndListener can read the object from the start.
@@ -33,7 +34,7 @@ public final class ContentItemAdapter implements JsonAdapter {
       // This check runs after the fragment read, so a fragment error is raised before a missing
       // __typename.
       if (typenameTemp == null) {
-         ErrorUtils.missingField(reader, "__typename");
+         Assertions.missingField(reader, "__typename");
          throw new KotlinNothingValueException();
       } else {
          return new BannerImageJsonAdapter(typenameTemp, groupCompletionListenerTemp);
@@ -41,10 +42,10 @@ public final class ContentItemAdapter implements JsonAdapter {
    }
 
    @Override
-   public void toJson(@NotNull JsonWriter2 writer, @NotNull AdapterContext context, @NotNull Object _value) {
+   public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters context, @NotNull Object _value) throws IOException {
       BannerImageJsonAdapter value = (BannerImageJsonAdapter)_value;
       writer.name("__typename");
-      Adapters.STRING.toJson(writer, context, value.typename);
+      Adapters.StringAdapter.toJson(writer, context, value.typename);
       AnimationEndListener.write(writer, context, value.animationEndListener);
    }
 

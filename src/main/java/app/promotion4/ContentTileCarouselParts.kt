@@ -1,8 +1,9 @@
 package app.promotion4
 
-import app.graphql.model.Fragment2
+import com.apollographql.apollo.api.Fragment
+
 
 /**
  * contentTiles has a star-projected element type, so each element needs a type check before use.
  */
-data class ContentTileCarouselParts( val id: String, val contentTiles: ArrayList<*>, val properties: ContentTileCarouselProperties) : Fragment2
+data class ContentTileCarouselParts( val id: String, val contentTiles: ArrayList<*>, val properties: ContentTileCarouselProperties) : Fragment.Data

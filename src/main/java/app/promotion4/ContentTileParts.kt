@@ -1,6 +1,7 @@
 package app.promotion4
 
-import app.graphql.model.Fragment2
+import com.apollographql.apollo.api.Fragment
+
 
 /**
  * badge may be null, but link, title and backgroundImage are always present.
@@ -11,4 +12,4 @@ data class ContentTileParts(
     val title: String,
     val badge: Badge?,
     val backgroundImage: BackgroundImage
-) : Fragment2
+) : Fragment.Data

@@ -1,22 +1,23 @@
 package app.promotion4;
 
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.JsonAdapter;
-import app.util2.ErrorUtils;
+import java.io.IOException;
 import java.util.List;
-import json.JsonReader2;
-import json.JsonWriter2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Adapter for HappyHour: a __typename plus the parts AlertAdapter reads from the same object.
  */
-public final class ContentWrapperAdapter implements JsonAdapter {
+public final class ContentWrapperAdapter implements Adapter {
     public static final ContentWrapperAdapter INSTANCE = new ContentWrapperAdapter();
-    public static final List<String> typenameKeys = kotlin.collections.d0_2.c("__typename");
+    public static final List<String> typenameKeys = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         reader.getClass();
         context.getClass();
         String typename = null;
@@ -25,14 +26,14 @@ public final class ContentWrapperAdapter implements JsonAdapter {
             // scan.
             switch (reader.selectName(typenameKeys)) {
                 case 0:
-                    typename = (String) Adapters.stringAdapter.read(reader, context);
+                    typename = (String) Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 default:
                     // Rewind so AlertAdapter reads the object from its first field.
                     reader.rewind();
                     HappyHourParts parts = AlertAdapter.readValue(reader, context);
                     if (typename == null) {
-                        ErrorUtils.missingField(reader, "__typename");
+                        Assertions.missingField(reader, "__typename");
                         throw null;
                     }
                     return new HappyHour(typename, parts);
@@ -41,14 +42,14 @@ public final class ContentWrapperAdapter implements JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
         HappyHour happyHour = (HappyHour) value;
         writer.getClass();
         context.getClass();
         happyHour.getClass();
         // __typename is written first so the reader finds it before the other fields.
         writer.name("__typename");
-        Adapters.stringAdapter.write(writer, context, happyHour.typename);
+        Adapters.StringAdapter.write(writer, context, happyHour.typename);
         List<String> list = AlertAdapter.FIELD_NAMES;
         AlertAdapter.writeValue(writer, context, happyHour.happyHourParts);
     }

@@ -1,49 +1,57 @@
 package app.promotion4;
 
+import java.io.IOException;
+
 import java.util.List;
 import kotlin.KotlinNothingValueException;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Adapter for Coupon: two own string fields, then CouponAdapter4 reads the rest of the same object
  * into CouponParts.
  */
-public final class CouponAdapter implements fm.a_2 {
-    public static final List FIELD_NAMES = kotlin.collections.e0_2.j(new String[]{"__typename", "id"});
+public final class CouponAdapter implements Adapter {
+    public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf(new String[]{"__typename", "id"});
     public static final CouponAdapter INSTANCE = new CouponAdapter();
 
     @Override
-    public final Object a(jm.f_2 reader, fm.w_2 context0) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context0) throws IOException {
         String typename = null;
         String id = null;
         while (true) {
-            int i = reader.g1(FIELD_NAMES);
+            int i = reader.selectName(FIELD_NAMES);
             if (i == 0) {
-                typename = (String) fm.c_2.a.a(reader, context0);
+                typename = (String) Adapters.StringAdapter.fromJson(reader, context0);
             } else if (i != 1) {
                 reader.rewind();
                 CouponParts value0 = CouponAdapter4.read(reader, context0);
                 if (typename == null) {
-                    ez.a_2.u(reader, "__typename");
+                    Assertions.missingField(reader, "__typename");
                     throw new KotlinNothingValueException();
                 } else if (id != null) {
                     return new Coupon(typename, id, value0);
                 } else {
-                    ez.a_2.u(reader, "id");
+                    Assertions.missingField(reader, "id");
                     throw new KotlinNothingValueException();
                 }
             } else {
-                id = (String) fm.c_2.a.a(reader, context0);
+                id = (String) Adapters.StringAdapter.fromJson(reader, context0);
             }
         }
     }
 
     @Override
-    public final void b(jm.g_2 writer, fm.w_2 context0, Object o) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context0, Object o) throws IOException {
         Coupon value = (Coupon) o;
-        writer.i0("__typename");
-        fm.b_2 stringAdapter = fm.c_2.a;
+        writer.name("__typename");
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.b(writer, context0, value.getTypename());
-        writer.i0("id");
+        writer.name("id");
         stringAdapter.b(writer, context0, value.getId());
         CouponAdapter4.write(writer, context0, value.getCouponParts());
     }

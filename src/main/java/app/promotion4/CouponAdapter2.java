@@ -1,25 +1,25 @@
 package app.promotion4;
 
-import app.graphql.json.JsonReader2;
-import app.graphql.json.JsonWriter2;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.JsonAdapter;
-import app.graphql.model.JsonAdapter2;
-import app.util2.ErrorUtils;
+import java.io.IOException;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Adapter for Coupon2: __typename and id are read here, and the rest comes through CouponAdapter4
  * from the same object.
  */
-public final class CouponAdapter2 implements JsonAdapter {
+public final class CouponAdapter2 implements Adapter {
     public static final CouponAdapter2 INSTANCE = new CouponAdapter2();
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename", "id");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String typename = null;
         String id = null;
         while (true) {
@@ -29,9 +29,9 @@ public final class CouponAdapter2 implements JsonAdapter {
                     // Any index other than 0 or 1 ends the loop.
                     break;
                 }
-                id = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else {
-                typename = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
         // Rewinds so CouponAdapter4 sees every field, including the __typename and id already
@@ -41,21 +41,21 @@ public final class CouponAdapter2 implements JsonAdapter {
         // Required checks come after the fragment read. When both are missing, __typename is
         // reported before id.
         if (typename == null) {
-            ErrorUtils.missingProperty(reader, "__typename");
+            Assertions.missingField(reader, "__typename");
             throw null;
         }
         if (id != null) {
             return new Coupon2(typename, id, winbackCouponParts);
         }
-        ErrorUtils.missingProperty(reader, "id");
+        Assertions.missingField(reader, "id");
         throw null;
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         Coupon2 value = (Coupon2) obj;
         writer.name("__typename");
-        JsonAdapter2 stringAdapter = Adapters.stringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(writer, customScalarAdapters, value.typename);
         writer.name("id");
         stringAdapter.toJson(writer, customScalarAdapters, value.id);

@@ -1,18 +1,16 @@
 package app.promotion4
 
-import app.graphql.model.AdapterContext
-import app.graphql.model.BufferingAdapter
-import app.graphql.model.JsonAdapter
 import app.graphql.types.PromotionHighlightLayout
-import app.json.JsonReader2
-import app.json.JsonToken2
-import app.util2.ErrorUtils
-
-abstract class CouponAdapter3() : JsonAdapter<PromotionHighlightParts> {
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.missingField
+abstract class CouponAdapter3() : Adapter<PromotionHighlightParts> {
   public companion object {
     public val FIELD_NAMES: List<String> = listOf("layout", "keyVisualImage")
 
-    public fun fromJson(reader: JsonReader2, customScope: AdapterContext): PromotionHighlightParts {
+    public fun fromJson(reader: JsonReader, customScope: CustomScalarAdapters): PromotionHighlightParts {
       var layout: PromotionHighlightLayout? = null
       var keyVisualImage: KeyVisualImage2? = null
       while (true) {
@@ -27,11 +25,11 @@ abstract class CouponAdapter3() : JsonAdapter<PromotionHighlightParts> {
           }
           // A null token must still be consumed with skipValue so the reader moves past it.
           // keyVisualImage then stays null.
-          1 -> keyVisualImage = if (reader.peek() == JsonToken2.NULL) {
+          1 -> keyVisualImage = if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue()
             null
           } else {
-            BufferingAdapter(UrlAdapter5, false).fromJson(reader, customScope)
+            ObjectAdapter(UrlAdapter5, false).fromJson(reader, customScope)
           }
           else -> break
         }
@@ -39,7 +37,7 @@ abstract class CouponAdapter3() : JsonAdapter<PromotionHighlightParts> {
       // layout is required, while keyVisualImage may be missing. error() only runs if missingField
       // returns, and it lets layout be used as non-null below.
       if (layout == null) {
-        ErrorUtils.missingField(reader, "layout")
+        missingField(reader, "layout")
         error("Never happens")
       }
       return PromotionHighlightParts(layout, keyVisualImage)

@@ -1,24 +1,25 @@
 package app.promotion4
 
 import encoding.writeJsonValue
-import app.graphql.model.AdapterContext
-import app.graphql.model.Adapters
-import app.graphql.model.BufferingAdapter
-import app.graphql.model.JsonAdapter
 import java.time.Instant
-import json.BufferedJsonWriter
-import json.JsonReader2
-import json.JsonToken2
-import json.JsonWriter2
 import time.adapters.TimeAdapter
 import app.graphql.types.CouponSource
 import app.graphql.types.CouponState
-import app.util2.ErrorUtils
-
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.json.MapJsonWriter
+import com.apollographql.apollo.api.missingField
 /**
  * Reads and writes a coupon as a flat JSON object whose keys are listed in fieldNames.
  */
-public object CouponAdapter4 : JsonAdapter<CouponParts> {
+public object CouponAdapter4 : Adapter<CouponParts> {
     /**
      * A key's position in this list is the branch number in read, so reordering or inserting
      * entries shifts every branch below it.
@@ -41,7 +42,7 @@ public object CouponAdapter4 : JsonAdapter<CouponParts> {
         "__typename",
     )
 
-    override fun read(reader: JsonReader2, context: AdapterContext): CouponParts {
+    override fun read(reader: JsonReader, context: CustomScalarAdapters): CouponParts {
         val dateAdapter = TimeAdapter
         var id: String? = null
         var keyVisualImage: KeyVisualImage? = null
@@ -62,74 +63,74 @@ public object CouponAdapter4 : JsonAdapter<CouponParts> {
         // so the last one wins.
         while (true) {
             when (reader.selectName(fieldNames)) {
-                0 -> id = Adapters.stringAdapter.read(reader, context)
+                0 -> id = StringAdapter.read(reader, context)
                 // An explicit null token is skipped here, so nullable fields become null without
                 // being passed to the inner adapter.
-                1 -> keyVisualImage = if (reader.peek() == JsonToken2.NULL) {
+                1 -> keyVisualImage = if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue()
                     null
                 } else {
-                    BufferingAdapter(LinkAdapter2, false).read(reader, context)
+                    ObjectAdapter(LinkAdapter2, false).read(reader, context)
                 }
-                2 -> lastingAt = if (reader.peek() == JsonToken2.NULL) {
-                    reader.skipValue()
-                    null
-                } else {
-                    dateAdapter.read(reader, context)
-                }
-                3 -> validFrom = if (reader.peek() == JsonToken2.NULL) {
+                2 -> lastingAt = if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue()
                     null
                 } else {
                     dateAdapter.read(reader, context)
                 }
-                4 -> validUntil = if (reader.peek() == JsonToken2.NULL) {
+                3 -> validFrom = if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue()
                     null
                 } else {
                     dateAdapter.read(reader, context)
                 }
-                5 -> showFullDate = Adapters.booleanAdapter.read(reader, context)
+                4 -> validUntil = if (reader.peek() == JsonReader.Token.NULL) {
+                    reader.skipValue()
+                    null
+                } else {
+                    dateAdapter.read(reader, context)
+                }
+                5 -> showFullDate = BooleanAdapter.read(reader, context)
                 // There is no null check here, so this field is required. If it is absent,
                 // missingField is called below.
-                6 -> targetPromotion = BufferingAdapter(PromotionUnion, true).read(reader, context)
-                7 -> price = if (reader.peek() == JsonToken2.NULL) {
+                6 -> targetPromotion = ObjectAdapter(PromotionUnion, true).read(reader, context)
+                7 -> price = if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue()
                     null
                 } else {
-                    BufferingAdapter(PricePointsAdapter, false).read(reader, context)
+                    ObjectAdapter(PricePointsAdapter, false).read(reader, context)
                 }
-                8 -> currentRedeemedQuantity = Adapters.intAdapter.read(reader, context)
-                9 -> possibleRedeems = Adapters.intAdapter.read(reader, context)
-                10 -> redeemLimitPerClient = Adapters.nullableIntAdapter.read(reader, context)
+                8 -> currentRedeemedQuantity = IntAdapter.read(reader, context)
+                9 -> possibleRedeems = IntAdapter.read(reader, context)
+                10 -> redeemLimitPerClient = NullableIntAdapter.read(reader, context)
                 // An unrecognised raw value maps to UNKNOWN__ instead of failing. The !! throws if
                 // nextString returns null.
                 11 -> state = with(reader.nextString()!!) { CouponState.entries.find { it.rawValue == this } ?: CouponState.UNKNOWN__ }
                 12 -> couponSource = with(reader.nextString()!!) { CouponSource.entries.find { it.rawValue == this } ?: CouponSource.UNKNOWN__ }
                 // Like targetPromotion, this field gets no null check and must be present.
-                13 -> background = BufferingAdapter(TileAdapter, true).read(reader, context)
-                14 -> typename = Adapters.stringAdapter.read(reader, context)
+                13 -> background = ObjectAdapter(TileAdapter, true).read(reader, context)
+                14 -> typename = StringAdapter.read(reader, context)
                 else -> break
             }
         }
         // Required fields still null after the loop go to missingField. Nullable fields may simply
         // be absent and stay null.
         return CouponParts(
-            id = id ?: ErrorUtils.missingField(reader, "id"),
+            id = id ?: missingField(reader, "id"),
             keyVisualImage = keyVisualImage,
             lastingAt = lastingAt,
             validFrom = validFrom,
             validUntil = validUntil,
-            showFullDate = showFullDate ?: ErrorUtils.missingField(reader, "showFullDate"),
-            targetPromotion = targetPromotion ?: ErrorUtils.missingField(reader, "targetPromotion"),
+            showFullDate = showFullDate ?: missingField(reader, "showFullDate"),
+            targetPromotion = targetPromotion ?: missingField(reader, "targetPromotion"),
             price = price,
-            currentRedeemedQuantity = currentRedeemedQuantity ?: ErrorUtils.missingField(reader, "currentRedeemedQuantity"),
-            possibleRedeems = possibleRedeems ?: ErrorUtils.missingField(reader, "possibleRedeems"),
+            currentRedeemedQuantity = currentRedeemedQuantity ?: missingField(reader, "currentRedeemedQuantity"),
+            possibleRedeems = possibleRedeems ?: missingField(reader, "possibleRedeems"),
             redeemLimitPerClient = redeemLimitPerClient,
-            state = state ?: ErrorUtils.missingField(reader, "state"),
-            couponSource = couponSource ?: ErrorUtils.missingField(reader, "couponSource"),
-            background = background ?: ErrorUtils.missingField(reader, "background"),
-            __typename = typename ?: ErrorUtils.missingField(reader, "__typename"),
+            state = state ?: missingField(reader, "state"),
+            couponSource = couponSource ?: missingField(reader, "couponSource"),
+            background = background ?: missingField(reader, "background"),
+            __typename = typename ?: missingField(reader, "__typename"),
         )
     }
 
@@ -137,16 +138,16 @@ public object CouponAdapter4 : JsonAdapter<CouponParts> {
      * Every key is written in fieldNames order. Null optional values are written as an explicit
      * JSON null, never omitted.
      */
-    override fun write(writer: JsonWriter2, context: AdapterContext, value: CouponParts) {
+    override fun write(writer: JsonWriter, context: CustomScalarAdapters, value: CouponParts) {
         writer.name("id")
-        Adapters.stringAdapter.write(writer, context, value.id)
+        StringAdapter.write(writer, context, value.id)
 
         writer.name("keyVisualImage")
         val keyVisualImage = value.keyVisualImage
         if (keyVisualImage == null) {
             writer.nullValue()
         } else {
-            BufferingAdapter(LinkAdapter2, false).write(writer, context, keyVisualImage)
+            ObjectAdapter(LinkAdapter2, false).write(writer, context, keyVisualImage)
         }
 
         writer.name("lastingAt")
@@ -174,14 +175,14 @@ public object CouponAdapter4 : JsonAdapter<CouponParts> {
         }
 
         writer.name("showFullDate")
-        Adapters.booleanAdapter.write(writer, context, value.showFullDate)
+        BooleanAdapter.write(writer, context, value.showFullDate)
 
         writer.name("targetPromotion")
         // This check is done once and reused for background below.
-        val isBufferedWriter = writer is BufferedJsonWriter
+        val isBufferedWriter = writer is MapJsonWriter
         // Writers that do not buffer get the object built in a buffer first and then written as a whole
         if (!isBufferedWriter) {
-            val buffer = BufferedJsonWriter()
+            val buffer = MapJsonWriter()
             buffer.beginObject()
             PromotionUnion.write(buffer, context, value.targetPromotion)
             buffer.endObject()
@@ -199,17 +200,17 @@ public object CouponAdapter4 : JsonAdapter<CouponParts> {
         if (price == null) {
             writer.nullValue()
         } else {
-            BufferingAdapter(PricePointsAdapter, false).write(writer, context, price)
+            ObjectAdapter(PricePointsAdapter, false).write(writer, context, price)
         }
 
         writer.name("currentRedeemedQuantity")
-        Adapters.intAdapter.write(writer, context, value.currentRedeemedQuantity)
+        IntAdapter.write(writer, context, value.currentRedeemedQuantity)
 
         writer.name("possibleRedeems")
-        Adapters.intAdapter.write(writer, context, value.possibleRedeems)
+        IntAdapter.write(writer, context, value.possibleRedeems)
 
         writer.name("redeemLimitPerClient")
-        Adapters.nullableIntAdapter.write(writer, context, value.redeemLimitPerClient)
+        NullableIntAdapter.write(writer, context, value.redeemLimitPerClient)
 
         writer.name("state")
         // Enums are written as their raw strings, the same form read parses back.
@@ -221,7 +222,7 @@ public object CouponAdapter4 : JsonAdapter<CouponParts> {
         writer.name("background")
         // The writer type decided for targetPromotion is reused here.
         if (!isBufferedWriter) {
-            val buffer = BufferedJsonWriter()
+            val buffer = MapJsonWriter()
             buffer.beginObject()
             TileAdapter.write(buffer, context, value.background)
             buffer.endObject()
@@ -233,6 +234,6 @@ public object CouponAdapter4 : JsonAdapter<CouponParts> {
         }
 
         writer.name("__typename")
-        Adapters.stringAdapter.write(writer, context, value.__typename)
+        StringAdapter.write(writer, context, value.__typename)
     }
 }

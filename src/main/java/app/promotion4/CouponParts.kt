@@ -1,9 +1,9 @@
 package app.promotion4
 
-import app.graphql.model.Fragment2
 import app.graphql.types.CouponSource
 import app.graphql.types.CouponState
 import java.time.Instant
+import com.apollographql.apollo.api.Fragment
 
 /**
  * The nullable fields may be absent from the response. toString is written by hand, so any new
@@ -25,6 +25,6 @@ data class CouponParts(
   val couponSource: CouponSource,
   val background: CouponBackground,
   val __typename: String,
-) : Fragment2 {
+) : Fragment.Data {
   override fun toString(): String = "CouponParts(id=$id, keyVisualImage=$keyVisualImage, lastingAt=$lastingAt, validFrom=$validFrom, validUntil=$validUntil, showFullDate=$showFullDate, targetPromotion=$targetPromotion, price=$price, currentRedeemedQuantity=$currentRedeemedQuantity, possibleRedeems=$possibleRedeems, redeemLimitPerClient=$redeemLimitPerClient, state=$state, couponSource=$couponSource, background=$background, __typename=$__typename)"
 }

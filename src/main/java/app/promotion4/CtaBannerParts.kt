@@ -1,5 +1,7 @@
 package app.promotion4
 
+import com.apollographql.apollo.api.Fragment
+
 /**
  * Carries the GraphQL fields of a CTA banner; header may be null, label may not.
  */
@@ -9,7 +11,7 @@ data class CtaBannerParts(
     val properties: PromotionProperties,
     val header: String?,
     val label: String
-) : fm.c0_2 {
+) : Fragment.Data {
     override fun toString(): String =
         "CtaBannerParts(id=$id, cta=$cta, properties=$properties, header=$header, label=$label)"
 }

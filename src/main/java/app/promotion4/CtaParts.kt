@@ -1,6 +1,7 @@
 package app.promotion4
 
-import app.graphql.model.Fragment2
+import com.apollographql.apollo.api.Fragment
+
 
 /**
  * All five fields take part in equality, including typename. Two parts that differ only in
@@ -12,7 +13,7 @@ class CtaParts(
  val id:String,
  val image:BackgroundImageUrl,
  val typename:String,
-):Fragment2 {
+):Fragment.Data {
     override fun equals(other:Any?):Boolean {
         if (this === other) return true
         if (other !is CtaParts) return false

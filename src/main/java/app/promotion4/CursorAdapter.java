@@ -1,17 +1,19 @@
 package app.promotion4;
 
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.JsonAdapter;
+import java.io.IOException;
+
 import java.util.List;
-import jm.JsonReader2;
-import jm.JsonWriter2;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Reads and writes the pagination object, whose only field is an optional cursor.
  */
-public final class CursorAdapter implements JsonAdapter {
+public final class CursorAdapter implements Adapter {
     public static final CursorAdapter INSTANCE = new CursorAdapter();
     public static final List names = CollectionsKt.listOf("cursor");
 
@@ -19,25 +21,25 @@ public final class CursorAdapter implements JsonAdapter {
     }
 
     @Override
-    public Object read(JsonReader2 jsonReader, AdapterContext adapterContext) {
+    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         String str = null;
         // The loop stops once selectName returns anything but 0. An absent or null cursor yields
         // Pagination(null) rather than an error, and a repeated key keeps the last value.
         while (jsonReader.selectName(names) == 0) {
-            str = (String) Adapters.nullableStringAdapter.read(jsonReader, adapterContext);
+            str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
         }
         return new Pagination(str);
     }
 
     @Override
-    public void write(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws IOException {
         Pagination pagination = (Pagination) obj;
         jsonWriter.getClass();
         adapterContext.getClass();
         pagination.getClass();
         jsonWriter.name("cursor");
-        Adapters.nullableStringAdapter.write(jsonWriter, adapterContext, pagination.cursor);
+        Adapters.NullableStringAdapter.write(jsonWriter, adapterContext, pagination.cursor);
     }
 }

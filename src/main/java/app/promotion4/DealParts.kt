@@ -1,5 +1,7 @@
 package app.promotion4
 
+import com.apollographql.apollo.api.Fragment
+
 /**
  * Only ployPrice may be null. toString includes every field, coupon included.
  */
@@ -8,7 +10,7 @@ public data class DealParts(
   public val coupon: fragment.CouponParts,
   public val ployPrice: kotlin.Int?,
   public val __typename: kotlin.String,
-) : app.graphql.model.Fragment2 {
+) : Fragment.Data {
   override fun toString(): String = "DealParts(" +
       "id=$id, " +
       "coupon=$coupon, " +

@@ -1,20 +1,21 @@
 package app.promotion4
 
-import app.graphql.model.Adapters
-import app.graphql.model.AdapterContext
-import app.graphql.model.BufferingAdapter
-import app.graphql.model.JsonAdapter
-import app.graphql.json.JsonReader2
-import app.graphql.json.JsonWriter2
-import app.graphql.json.JsonToken2
-import app.graphql.json.BufferedJsonWriter
 import app.graphql.types.PromotionExclusivity
 import app.ui.components2.writeJsonValue
-import app.util2.ErrorUtils
 import time.adapters.TimeAdapter
 import java.time.Instant
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.json.MapJsonWriter
+import com.apollographql.apollo.api.missingField
 
-abstract class DigitalProductPromotionAdapter :JsonAdapter {
+abstract class DigitalProductPromotionAdapter :Adapter {
 
    companion object {
        /**
@@ -29,7 +30,7 @@ abstract class DigitalProductPromotionAdapter :JsonAdapter {
          * Reads one promotion object's fields in any order and stops once selectName gives a
          * result no branch handles. A repeated key overwrites the earlier value.
          */
-        fun fromJson(r: JsonReader2, customScalarAdapters: AdapterContext): ProductPromotionParts {
+        fun fromJson(r: JsonReader, customScalarAdapters: CustomScalarAdapters): ProductPromotionParts {
             var _id: String? = null
             var _name: String? = null
             var _image: Image? = null
@@ -57,12 +58,12 @@ abstract class DigitalProductPromotionAdapter :JsonAdapter {
                 // Any result outside 0..22 ends reading. Required fields are only checked after
                 // that.
                 when (r.selectName(fieldNames)) {
-                    0 -> _id = Adapters.stringAdapter.read(r, customScalarAdapters)
-                    1 -> _name = Adapters.stringAdapter.read(r, customScalarAdapters)
-                    2 -> _image = BufferingAdapter(UrlAdapter3, false).read(r, customScalarAdapters)
-                    3 -> _detailsImage = BufferingAdapter(ImageUrlAdapter2, false).read(r, customScalarAdapters)
-                    4 -> _contents = Adapters.stringAdapter.read(r, customScalarAdapters)
-                    5 -> _detailsContents = Adapters.stringAdapter.read(r, customScalarAdapters)
+                    0 -> _id = StringAdapter.read(r, customScalarAdapters)
+                    1 -> _name = StringAdapter.read(r, customScalarAdapters)
+                    2 -> _image = ObjectAdapter(UrlAdapter3, false).read(r, customScalarAdapters)
+                    3 -> _detailsImage = ObjectAdapter(ImageUrlAdapter2, false).read(r, customScalarAdapters)
+                    4 -> _contents = StringAdapter.read(r, customScalarAdapters)
+                    5 -> _detailsContents = StringAdapter.read(r, customScalarAdapters)
                     6 -> {
                         r.beginArray()
                         val exclusivity = ArrayList<PromotionExclusivity>()
@@ -78,33 +79,33 @@ abstract class DigitalProductPromotionAdapter :JsonAdapter {
                         // check below.
                         _exclusivity = exclusivity
                     }
-                    7 -> _isPricePerUnit = Adapters.booleanAdapter.read(r, customScalarAdapters)
-                    8 -> _hasLegalDetails = Adapters.booleanAdapter.read(r, customScalarAdapters)
-                    9 -> _hidePromotionAlerts = Adapters.booleanAdapter.read(r, customScalarAdapters)
-                    10 -> _legalShortDetails = Adapters.optionalStringAdapter.read(r, customScalarAdapters)
-                    11 -> _legalLongDetails = Adapters.optionalStringAdapter.read(r, customScalarAdapters)
+                    7 -> _isPricePerUnit = BooleanAdapter.read(r, customScalarAdapters)
+                    8 -> _hasLegalDetails = BooleanAdapter.read(r, customScalarAdapters)
+                    9 -> _hidePromotionAlerts = BooleanAdapter.read(r, customScalarAdapters)
+                    10 -> _legalShortDetails = NullableStringAdapter.read(r, customScalarAdapters)
+                    11 -> _legalLongDetails = NullableStringAdapter.read(r, customScalarAdapters)
                     // A null token is consumed with skipValue before moving on. Otherwise the next
                     // selectName would meet the null instead of a name. TimeAdapter only ever sees
                     // a non-null token.
-                    12 -> _validFrom = if (r.peek() == JsonToken2.NULL) {
+                    12 -> _validFrom = if (r.peek() == JsonReader.Token.NULL) {
                         r.skipValue()
                         null
                     } else {
                         TimeAdapter.read(r, customScalarAdapters)
                     }
-                    13 -> _validUntil = if (r.peek() == JsonToken2.NULL) {
+                    13 -> _validUntil = if (r.peek() == JsonReader.Token.NULL) {
                         r.skipValue()
                         null
                     } else {
                         TimeAdapter.read(r, customScalarAdapters)
                     }
-                    14 -> _promotionDurationDetails = Adapters.optionalStringAdapter.read(r, customScalarAdapters)
+                    14 -> _promotionDurationDetails = NullableStringAdapter.read(r, customScalarAdapters)
                     15 -> {
                         // Every nullable object field uses the same guard: a JSON null gives null,
                         // and anything else goes through the buffering adapter built for that
                         // field.
-                        val alternativeBasePriceAdapter = BufferingAdapter(ProductWrapperAdapter, true)
-                        _alternativeBasePrice = if (r.peek() == JsonToken2.NULL) {
+                        val alternativeBasePriceAdapter = ObjectAdapter(ProductWrapperAdapter, true)
+                        _alternativeBasePrice = if (r.peek() == JsonReader.Token.NULL) {
                             r.skipValue()
                             null
                         } else {
@@ -112,8 +113,8 @@ abstract class DigitalProductPromotionAdapter :JsonAdapter {
                         }
                     }
                     16 -> {
-                        val basePriceAdapter = BufferingAdapter(WrappedItemAdapter, true)
-                        _basePrice = if (r.peek() == JsonToken2.NULL) {
+                        val basePriceAdapter = ObjectAdapter(WrappedItemAdapter, true)
+                        _basePrice = if (r.peek() == JsonReader.Token.NULL) {
                             r.skipValue()
                             null
                         } else {
@@ -123,7 +124,7 @@ abstract class DigitalProductPromotionAdapter :JsonAdapter {
                     // There is no null branch, because beginArray is called directly, so badges
                     // must arrive as an array. An empty array is accepted.
                     17 -> {
-                        val badgeAdapter = BufferingAdapter(SectionAdapter3, true)
+                        val badgeAdapter = ObjectAdapter(SectionAdapter3, true)
                         r.beginArray()
                         val badges = ArrayList<Badge>()
                         while (r.hasNext()) {
@@ -133,8 +134,8 @@ abstract class DigitalProductPromotionAdapter :JsonAdapter {
                         _badges = badges
                     }
                     18 -> {
-                        val discountAdapter = BufferingAdapter(WrapperAdapter, true)
-                        _discount = if (r.peek() == JsonToken2.NULL) {
+                        val discountAdapter = ObjectAdapter(WrapperAdapter, true)
+                        _discount = if (r.peek() == JsonReader.Token.NULL) {
                             r.skipValue()
                             null
                         } else {
@@ -142,8 +143,8 @@ abstract class DigitalProductPromotionAdapter :JsonAdapter {
                         }
                     }
                     19 -> {
-                        val happyHourAdapter = BufferingAdapter(ContentWrapperAdapter, true)
-                        _happyHour = if (r.peek() == JsonToken2.NULL) {
+                        val happyHourAdapter = ObjectAdapter(ContentWrapperAdapter, true)
+                        _happyHour = if (r.peek() == JsonReader.Token.NULL) {
                             r.skipValue()
                             null
                         } else {
@@ -151,8 +152,8 @@ abstract class DigitalProductPromotionAdapter :JsonAdapter {
                         }
                     }
                     20 -> {
-                        val highlightAdapter = BufferingAdapter(KeyVisualAdapter, true)
-                        _highlight = if (r.peek() == JsonToken2.NULL) {
+                        val highlightAdapter = ObjectAdapter(KeyVisualAdapter, true)
+                        _highlight = if (r.peek() == JsonReader.Token.NULL) {
                             r.skipValue()
                             null
                         } else {
@@ -160,7 +161,7 @@ abstract class DigitalProductPromotionAdapter :JsonAdapter {
                         }
                     }
                     21 -> {
-                        val tagAdapter = BufferingAdapter(MimeLorBannerAdapter, true)
+                        val tagAdapter = ObjectAdapter(MimeLorBannerAdapter, true)
                         r.beginArray()
                         val tags = ArrayList<Tag>()
                         while (r.hasNext()) {
@@ -169,7 +170,7 @@ abstract class DigitalProductPromotionAdapter :JsonAdapter {
                         r.endArray()
                         _tags = tags
                     }
-                    22 -> typeName = Adapters.stringAdapter.read(r, customScalarAdapters)
+                    22 -> typeName = StringAdapter.read(r, customScalarAdapters)
                     else -> break@forLoop
                 }
             }
@@ -177,62 +178,62 @@ abstract class DigitalProductPromotionAdapter :JsonAdapter {
             // throw after each report means no null required value can reach the constructor, even
             // if missingRequired returns.
             if (_id == null) {
-                ErrorUtils.missingRequired(r, "id")
+                missingField(r, "id")
                 throw NullPointerException()
             }
             if (_name == null) {
-                ErrorUtils.missingRequired(r, "name")
+                missingField(r, "name")
                 throw NullPointerException()
             }
             if (_image == null) {
-                ErrorUtils.missingRequired(r, "image")
+                missingField(r, "image")
                 throw NullPointerException()
             }
             if (_detailsImage == null) {
-                ErrorUtils.missingRequired(r, "detailsImage")
+                missingField(r, "detailsImage")
                 throw NullPointerException()
             }
             if (_contents == null) {
-                ErrorUtils.missingRequired(r, "contents")
+                missingField(r, "contents")
                 throw NullPointerException()
             }
             if (_detailsContents == null) {
-                ErrorUtils.missingRequired(r, "detailsContents")
+                missingField(r, "detailsContents")
                 throw NullPointerException()
             }
             if (_exclusivity == null) {
-                ErrorUtils.missingRequired(r, "exclusivity")
+                missingField(r, "exclusivity")
                 throw NullPointerException()
             }
             if (_isPricePerUnit == null) {
-                ErrorUtils.missingRequired(r, "isPricePerUnit")
+                missingField(r, "isPricePerUnit")
                 throw NullPointerException()
             }
             // These val copies hold the checked, non-null Boolean values that the constructor
             // receives.
             val _isPricePerUnit1 = _isPricePerUnit
             if (_hasLegalDetails == null) {
-                ErrorUtils.missingRequired(r, "hasLegalDetails")
+                missingField(r, "hasLegalDetails")
                 throw NullPointerException()
             }
             val _hasLegalDetails1 = _hasLegalDetails
             if (_hidePromotionAlerts == null) {
-                ErrorUtils.missingRequired(r, "hidePromotionAlerts")
+                missingField(r, "hidePromotionAlerts")
                 throw NullPointerException()
             }
             val _hidePromotionAlerts1 = _hidePromotionAlerts
             // badges and tags are required. The legal details, validity dates, duration details
             // and the price, discount, happy hour and highlight objects may stay null when absent.
             if (_badges == null) {
-                ErrorUtils.missingRequired(r, "badges")
+                missingField(r, "badges")
                 throw NullPointerException()
             }
             if (_tags == null) {
-                ErrorUtils.missingRequired(r, "tags")
+                missingField(r, "tags")
                 throw NullPointerException()
             }
             if (typeName == null) {
-                ErrorUtils.missingRequired(r, "__typename")
+                missingField(r, "__typename")
                 throw NullPointerException()
             }
             return ProductPromotionParts(
@@ -267,11 +268,11 @@ abstract class DigitalProductPromotionAdapter :JsonAdapter {
          * explicit null for empty optional values, so fromJson can read the output back into the
          * same fields.
          */
-        fun toJson(writer: JsonWriter2, customScalarAdapters: AdapterContext, value: ProductPromotionParts) {
+        fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProductPromotionParts) {
             writer.name("id")
-            Adapters.stringAdapter.write(writer, customScalarAdapters,value.id)
+            StringAdapter.write(writer, customScalarAdapters,value.id)
             writer.name("name")
-            Adapters.stringAdapter.write(writer, customScalarAdapters,value.name)
+            StringAdapter.write(writer, customScalarAdapters,value.name)
             writer.name("image")
             // The braces come from here, so UrlAdapter3.write supplies only the object's fields.
             // detailsImage below follows the same pattern.
@@ -283,9 +284,9 @@ abstract class DigitalProductPromotionAdapter :JsonAdapter {
             ImageUrlAdapter2.write(writer, customScalarAdapters,value.detailsImage)
             writer.endObject()
             writer.name("contents")
-            Adapters.stringAdapter.write(writer, customScalarAdapters,value.contents)
+            StringAdapter.write(writer, customScalarAdapters,value.contents)
             writer.name("detailsContents")
-            Adapters.stringAdapter.write(writer, customScalarAdapters,value.detailsContents)
+            StringAdapter.write(writer, customScalarAdapters,value.detailsContents)
             writer.name("exclusivity")
             writer.beginArray()
             // Each entry is written as its rawValue. An entry read as UNKNOWN__ goes out with
@@ -293,15 +294,15 @@ abstract class DigitalProductPromotionAdapter :JsonAdapter {
             value.exclusivity.forEach { item -> writer.value(item.rawValue) }
             writer.endArray()
             writer.name("isPricePerUnit")
-            Adapters.booleanAdapter.write(writer, customScalarAdapters,value.isPricePerUnit)
+            BooleanAdapter.write(writer, customScalarAdapters,value.isPricePerUnit)
             writer.name("hasLegalDetails")
-            Adapters.booleanAdapter.write(writer, customScalarAdapters,value.hasLegalDetails)
+            BooleanAdapter.write(writer, customScalarAdapters,value.hasLegalDetails)
             writer.name("hidePromotionAlerts")
-            Adapters.booleanAdapter.write(writer, customScalarAdapters,value.hidePromotionAlerts)
+            BooleanAdapter.write(writer, customScalarAdapters,value.hidePromotionAlerts)
             writer.name("legalShortDetails")
-            Adapters.optionalStringAdapter.write(writer, customScalarAdapters,value.legalShortDetails)
+            NullableStringAdapter.write(writer, customScalarAdapters,value.legalShortDetails)
             writer.name("legalLongDetails")
-            Adapters.optionalStringAdapter.write(writer, customScalarAdapters,value.legalLongDetails)
+            NullableStringAdapter.write(writer, customScalarAdapters,value.legalLongDetails)
             writer.name("validFrom")
             // Null is written explicitly so the key is always present, and fromJson turns that
             // null token back into null.
@@ -317,11 +318,11 @@ abstract class DigitalProductPromotionAdapter :JsonAdapter {
                 TimeAdapter.writeInstant(writer, customScalarAdapters,value.validUntil)
             }
             writer.name("promotionDurationDetails")
-            Adapters.optionalStringAdapter.write(writer, customScalarAdapters,value.promotionDurationDetails)
+            NullableStringAdapter.write(writer, customScalarAdapters,value.promotionDurationDetails)
             writer.name("alternativeBasePrice")
             // This is built on each call with the same inner adapter and flag that fromJson uses
             // for this field, so both directions treat it alike.
-            val alternativeBasePriceAdapter = BufferingAdapter(ProductWrapperAdapter, true)
+            val alternativeBasePriceAdapter = ObjectAdapter(ProductWrapperAdapter, true)
             val alternativeBasePrice = value.alternativeBasePrice
             if (alternativeBasePrice == null) {
                 writer.nullValue()
@@ -329,7 +330,7 @@ abstract class DigitalProductPromotionAdapter :JsonAdapter {
                 alternativeBasePriceAdapter.write(writer, customScalarAdapters, alternativeBasePrice)
             }
             writer.name("basePrice")
-            val basePriceAdapter = BufferingAdapter(WrappedItemAdapter, true)
+            val basePriceAdapter = ObjectAdapter(WrappedItemAdapter, true)
             val basePrice = value.basePrice
             if (basePrice == null) {
                 writer.nullValue()
@@ -340,18 +341,18 @@ abstract class DigitalProductPromotionAdapter :JsonAdapter {
             writer.beginArray()
             for (badge in value.badges) {
                 // Writers other than the buffered one get the object built in a buffer first
-                if (writer !is BufferedJsonWriter) {
+                if (writer !is MapJsonWriter) {
                     // Each badge gets a fresh buffer. The object is closed there, then root()
                     // hands the finished value to writeJsonValue. The !! throws if root() is still
                     // null after endObject.
-                    val bufferedWriter = BufferedJsonWriter()
+                    val bufferedWriter = MapJsonWriter()
                     bufferedWriter.beginObject()
                     SectionAdapter3.write(bufferedWriter, customScalarAdapters, badge)
                     bufferedWriter.endObject()
                     writeJsonValue(writer, bufferedWriter.root()!!)
                     continue
                 }
-                // For a BufferedJsonWriter the object is written in place, with the braces added
+                // For a MapJsonWriter the object is written in place, with the braces added
                 // here around SectionAdapter3's fields.
                 writer.beginObject()
                 SectionAdapter3.write(writer, customScalarAdapters, badge)
@@ -359,7 +360,7 @@ abstract class DigitalProductPromotionAdapter :JsonAdapter {
             }
             writer.endArray()
             writer.name("discount")
-            val discountAdapter = BufferingAdapter(WrapperAdapter, true)
+            val discountAdapter = ObjectAdapter(WrapperAdapter, true)
             val discount = value.discount
             if (discount == null) {
                 writer.nullValue()
@@ -367,7 +368,7 @@ abstract class DigitalProductPromotionAdapter :JsonAdapter {
                 discountAdapter.write(writer, customScalarAdapters, discount)
             }
             writer.name("happyHour")
-            val happyHourAdapter = BufferingAdapter(ContentWrapperAdapter, true)
+            val happyHourAdapter = ObjectAdapter(ContentWrapperAdapter, true)
             val happyHour = value.happyHour
             if (happyHour == null) {
                 writer.nullValue()
@@ -375,7 +376,7 @@ abstract class DigitalProductPromotionAdapter :JsonAdapter {
                 happyHourAdapter.write(writer, customScalarAdapters, happyHour)
             }
             writer.name("highlight")
-            val highlightAdapter = BufferingAdapter(KeyVisualAdapter, true)
+            val highlightAdapter = ObjectAdapter(KeyVisualAdapter, true)
             val highlight = value.highlight
             if (highlight == null) {
                 writer.nullValue()
@@ -386,10 +387,10 @@ abstract class DigitalProductPromotionAdapter :JsonAdapter {
             writer.beginArray()
             for (tag in value.tags) {
                 // Writers other than the buffered one get the object built in a buffer first
-                if (writer !is BufferedJsonWriter) {
+                if (writer !is MapJsonWriter) {
                     // Tags use the same per-element buffering as badges, with
                     // MimeLorBannerAdapter writing each tag's fields.
-                    val bufferedWriter = BufferedJsonWriter()
+                    val bufferedWriter = MapJsonWriter()
                     bufferedWriter.beginObject()
                     MimeLorBannerAdapter.write(bufferedWriter, customScalarAdapters, tag)
                     bufferedWriter.endObject()
@@ -403,7 +404,7 @@ abstract class DigitalProductPromotionAdapter :JsonAdapter {
             writer.endArray()
             // __typename is written last, matching its position in fieldNames.
             writer.name("__typename")
-            Adapters.stringAdapter.write(writer, customScalarAdapters,value.typename)
+            StringAdapter.write(writer, customScalarAdapters,value.typename)
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.promotion4
 
-import app.graphql.model.Fragment2
 import app.graphql.types.PromotionExclusivity
 import java.time.Instant
+import com.apollographql.apollo.api.Fragment
 
 /**
  * Unlike the other parts here, this one has no typename field, so equality covers only the eleven
@@ -20,7 +20,7 @@ class DigitalProductPromotionParts(
   val badges: ArrayList<Any>,
  val validFrom:Instant?,
  val validUntil:Instant?,
-):Fragment2 {
+):Fragment.Data {
     override fun equals(other:Any?):Boolean {
         if (this === other) return true
         if (other !is DigitalProductPromotionParts) return false

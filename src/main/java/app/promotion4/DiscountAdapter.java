@@ -1,24 +1,25 @@
 package app.promotion4;
 
-import app.graphql.model.Adapters;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.JsonAdapter;
-import app.util2.ErrorUtils;
+import java.io.IOException;
 import java.util.List;
-import json.JsonReader;
-import json.JsonWriter;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Maps an AbsoluteDiscounted: a required __typename plus the price fields MoneyAdapter reads from
  * the same object.
  */
-public final class DiscountAdapter implements JsonAdapter {
+public final class DiscountAdapter implements Adapter {
     public static final DiscountAdapter INSTANCE = new DiscountAdapter();
     public static final List FIELD_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
         String str = null;
         while (true) {
             switch (jsonReader.selectName(FIELD_NAMES)) {
@@ -36,14 +37,14 @@ public final class DiscountAdapter implements JsonAdapter {
                     if (str != null) {
                         return new AbsoluteDiscounted(str, priceParts);
                     }
-                    ErrorUtils.missingField(jsonReader, "__typename");
+                    Assertions.missingField(jsonReader, "__typename");
                     throw null;
             }
         }
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws IOException {
         AbsoluteDiscounted absoluteDiscounted = (AbsoluteDiscounted) obj;
 
         // This writes names only, so the caller supplies the enclosing object.

@@ -1,6 +1,7 @@
 package app.promotion4
 
-import app.graphql.model.Fragment2
+import com.apollographql.apollo.api.Fragment
+
 
 /**
  * All three on* fields are nullable, so any of them may be absent.
@@ -10,4 +11,4 @@ data class DiscountParts internal constructor(
     val onAbsoluteDiscountValue: OnAbsoluteDiscountValue?,
     val onRelativeDiscountValue: RelativeDiscountValue2?,
     val onMultibuyDiscountValue: MultibuyDiscountValue?,
-) : Fragment2
+) : Fragment.Data

@@ -1,50 +1,52 @@
 package app.promotion4;
 
+import java.io.IOException;
+
 import app.common.Checks;
-import app.graphql.json.JsonReader2;
-import app.graphql.json.JsonWriter2;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.JsonAdapter;
-import app.graphql.model.TypeCondition;
-import app.util2.ComposeUiUtils;
 import java.util.List;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.BooleanExpression;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.BooleanExpressions;
 
 /**
  * Polymorphic adapter for MultibuyDiscount: keeps __typename and fills the absolute slot, the
  * relative slot, or both, from the matching type conditions.
  */
-public final class DiscountValueAdapter implements JsonAdapter {
+public final class DiscountValueAdapter implements Adapter {
     public static final DiscountValueAdapter INSTANCE = new DiscountValueAdapter();
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
-        Set typeNames = customScalarAdapters.typeNames;
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Set typeNames = customScalarAdapters.falseVariables;
         RelativeDiscountValue relativeDiscountValue = null;
         String typename = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         if (typename == null) {
             // If Checks.fail returns, a missing __typename yields null, not an exception.
             Checks.fail("__typename was not found");
             return null;
         }
-        TypeCondition absoluteTypes = ComposeUiUtils.typeCondition("AbsoluteDiscountValue");
-        Set set = customScalarAdapters.fragmentTypeNames;
+        BooleanExpression absoluteTypes = BooleanExpressions.possibleTypes("AbsoluteDiscountValue");
+        Set set = customScalarAdapters.deferredFragmentIdentifiers;
         AbsoluteDiscountValue absoluteDiscountValue;
         // The two conditions are independent. A type matching neither leaves both slots null but
         // still returns a MultibuyDiscount.
-        if (ComposeUiUtils.isFilterAllowed(absoluteTypes, typeNames, typename, set)) {
+        if (BooleanExpressions.evaluate(absoluteTypes, typeNames, typename, set, null)) {
             reader.rewind();
             absoluteDiscountValue = ActionAdapter2.read(reader, customScalarAdapters);
         } else {
             absoluteDiscountValue = null;
         }
-        if (ComposeUiUtils.isFilterAllowed(ComposeUiUtils.typeCondition("RelativeDiscountValue"), typeNames, typename, set)) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("RelativeDiscountValue"), typeNames, typename, set, null)) {
             // Rewinds again because the absolute read above may already have consumed the object.
             reader.rewind();
             relativeDiscountValue = SectionAdapter5.read(reader, customScalarAdapters);
@@ -53,10 +55,10 @@ public final class DiscountValueAdapter implements JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         MultibuyDiscount value = (MultibuyDiscount) obj;
         writer.name("__typename");
-        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
         AbsoluteDiscountValue absoluteDiscountValue = value.absoluteDiscountValue;
         // Only non-null slots are written, after __typename.
         if (absoluteDiscountValue != null) {

@@ -1,17 +1,24 @@
 package app.promotion4;
 
+import java.io.IOException;
+
 import java.util.List;
 
 import util.Logger2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.BooleanExpressions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
 
-public abstract class DiscountValueAdapter2 implements fm.a_2 {
+public abstract class DiscountValueAdapter2 implements Adapter {
 
-    public static final List keys = kotlin.collections.d0_2.c("__typename");
+    public static final List keys = kotlin.collections.CollectionsKt.listOf("__typename");
 
-    public static DiscountParts fromJson(jm.f_2 reader, fm.w_2 context) {
+    public static DiscountParts fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         String typename = null;
-        while (reader.g1(keys) == 0) {
-            typename = (String) fm.c_2.a.a(reader, context);
+        while (reader.selectName(keys) == 0) {
+            typename = (String) Adapters.StringAdapter.fromJson(reader, context);
         }
         // Unlike the other adapters here, a missing __typename is logged and yields null instead
         // of stopping the parse.
@@ -24,17 +31,17 @@ public abstract class DiscountValueAdapter2 implements fm.a_2 {
         MultibuyDiscountValue onMultibuyDiscountValue = null;
 
         // Each inline fragment is read only when the type matches
-        if (ez.c_2.X(ez.c_2.d0("AbsoluteDiscountValue"), context.a, typename, context.b)) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("AbsoluteDiscountValue"), context.falseVariables, typename, context.deferredFragmentIdentifiers, null)) {
             // Each matching branch rewinds first, because an earlier fragment read may have moved
             // the reader.
             reader.rewind();
             onAbsoluteDiscountValue = AbsoluteDiscountAdapter.fromJson(reader, context);
         }
-        if (ez.c_2.X(ez.c_2.d0("RelativeDiscountValue"), context.a, typename, context.b)) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("RelativeDiscountValue"), context.falseVariables, typename, context.deferredFragmentIdentifiers, null)) {
             reader.rewind();
             onRelativeDiscountValue = LinkAdapter.fromJson(reader, context);
         }
-        if (ez.c_2.X(ez.c_2.d0("MultibuyDiscountValue"), context.a, typename, context.b)) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("MultibuyDiscountValue"), context.falseVariables, typename, context.deferredFragmentIdentifiers, null)) {
             reader.rewind();
             onMultibuyDiscountValue = MultibuyAdapter.fromJson(reader, context);
         }

@@ -1,23 +1,24 @@
 package app.promotion4;
 
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.JsonAdapter;
-import app.util2.ErrorUtils;
+import java.io.IOException;
 import java.util.List;
-import json.JsonReader2;
-import kotlin.collections.e0_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads an option tile object whose id, label and link are all required strings.
  */
-public abstract class FinanceSerializerObject implements JsonAdapter {
+public abstract class FinanceSerializerObject implements Adapter {
     /**
      * Each name's position sets the index selectName returns: id is 0, label 1, link 2.
      */
-    public static final List KEYS = e0_2.j(new String[]{"id", "label", "link"});
+    public static final List KEYS = CollectionsKt.listOf(new String[]{"id", "label", "link"});
 
-    public static OptionTileParts readOptionTile(JsonReader2 reader, AdapterContext context) {
+    public static OptionTileParts readOptionTile(JsonReader reader, CustomScalarAdapters context) throws IOException {
         reader.getClass();
         context.getClass();
         String id = null;
@@ -32,26 +33,26 @@ public abstract class FinanceSerializerObject implements JsonAdapter {
                     if (index != 2) {
                         break;
                     }
-                    link = (String) Adapters.StringAdapter.read(reader, context);
+                    link = (String) Adapters.StringAdapter.fromJson(reader, context);
                 } else {
-                    label = (String) Adapters.StringAdapter.read(reader, context);
+                    label = (String) Adapters.StringAdapter.fromJson(reader, context);
                 }
             } else {
-                id = (String) Adapters.StringAdapter.read(reader, context);
+                id = (String) Adapters.StringAdapter.fromJson(reader, context);
             }
         }
         // throw null raises NullPointerException if missingField returns, so no tile is built with
         // a null field.
         if (id == null) {
-            ErrorUtils.missingField(reader, "id");
+            Assertions.missingField(reader, "id");
             throw null;
         }
         if (label == null) {
-            ErrorUtils.missingField(reader, "label");
+            Assertions.missingField(reader, "label");
             throw null;
         }
         if (link == null) {
-            ErrorUtils.missingField(reader, "link");
+            Assertions.missingField(reader, "link");
             throw null;
         }
         return new OptionTileParts(id, label, link);

@@ -1,26 +1,27 @@
 package app.promotion4;
 
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.JsonAdapter;
-import app.util2.ErrorUtils;
+import java.io.IOException;
 import java.util.List;
-import json.JsonReader2;
-import json.JsonWriter2;
-import kotlin.collections.d0_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
-public final class FinanceSerializerObjectAlt implements JsonAdapter {
+public final class FinanceSerializerObjectAlt implements Adapter {
     public static final FinanceSerializerObjectAlt INSTANCE = new FinanceSerializerObjectAlt();
-    public static final List TYPENAME_KEYS = d0_2.c("__typename");
+    public static final List TYPENAME_KEYS = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object read(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         reader.getClass();
         context.getClass();
         String typename = null;
         // Only __typename is matched here. The first other index ends the scan.
         while (reader.selectName(TYPENAME_KEYS) == 0) {
-            typename = (String) Adapters.StringAdapter.read(reader, context);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, context);
         }
         // Rewind so ThemeColorAdapter reads the same object from its start. Without it, color
         // fields passed over during the scan would be lost.
@@ -29,14 +30,14 @@ public final class FinanceSerializerObjectAlt implements JsonAdapter {
         // Checked after the color read, so a missing __typename is reported only after the whole
         // object is consumed.
         if (typename == null) {
-            ErrorUtils.missingField(reader, "__typename");
+            Assertions.missingField(reader, "__typename");
             throw null;
         }
         return new TextColor3(typename, colorParts);
     }
 
     @Override
-    public final void write(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
         TextColor3 textColor3 = (TextColor3) value;
         writer.getClass();
         context.getClass();

@@ -1,8 +1,9 @@
 package app.promotion4
 
-import app.graphql.model.Fragment2
+import com.apollographql.apollo.api.Fragment
+
 
 /**
  * color stays a String and point a Double, with no parsing here.
  */
-data class GradientPointParts( val color: String, val point: Double) : Fragment2
+data class GradientPointParts( val color: String, val point: Double) : Fragment.Data

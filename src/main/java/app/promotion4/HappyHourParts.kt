@@ -1,7 +1,7 @@
 package app.promotion4
 
-import app.graphql.model.Fragment2
 import java.time.Instant
+import com.apollographql.apollo.api.Fragment
 
 /**
  * Both dates are required here, unlike the nullable dates on listing banners.
@@ -10,4 +10,4 @@ data class HappyHourParts(
     val alert: String,
     val validFrom: Instant,
     val validUntil: Instant,
-) : Fragment2
+) : Fragment.Data

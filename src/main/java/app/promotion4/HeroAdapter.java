@@ -1,10 +1,19 @@
 package app.promotion4;
 
+import java.io.IOException;
+
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
-public abstract class HeroAdapter implements fm.a_2 {
+public abstract class HeroAdapter implements Adapter {
 
-    public static final List keys = kotlin.collections.e0_2.j(new String[]{
+    public static final List keys = kotlin.collections.CollectionsKt.listOf(new String[]{
             "largeTitle",
             "largeSubtitle",
             "image"
@@ -13,28 +22,28 @@ public abstract class HeroAdapter implements fm.a_2 {
     /**
      * All three fields are required. image is read as a nested object through ImageAdapter3.
      */
-    public static LargePromotionBannerProperties fromJson(jm.f_2 reader, fm.w_2 context) {
+    public static LargePromotionBannerProperties fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         String largeTitle = null;
         String largeSubtitle = null;
         Image6 image = null;
         while (true) {
-            switch (reader.g1(keys)) {
-                case 0:largeTitle = (String) fm.c_2.a.a(reader, context);break;
-                case 1:largeSubtitle = (String) fm.c_2.a.a(reader, context);break;
-                case 2:image = (Image6) new fm.l0_2(ImageAdapter3.INSTANCE, false).a(reader, context);break;
+            switch (reader.selectName(keys)) {
+                case 0:largeTitle = (String) Adapters.StringAdapter.fromJson(reader, context);break;
+                case 1:largeSubtitle = (String) Adapters.StringAdapter.fromJson(reader, context);break;
+                case 2:image = (Image6) new ObjectAdapter(ImageAdapter3.INSTANCE, false).fromJson(reader, context);break;
                 default:
                     // A null largeTitle, largeSubtitle or image stops parsing, so no partial
                     // LargePromotionBannerProperties is built.
                     if (largeTitle == null) {
-                        ez.a_2.u(reader, "largeTitle");
+                        Assertions.missingField(reader, "largeTitle");
                         throw null;
                     }
                     if (largeSubtitle == null) {
-                        ez.a_2.u(reader, "largeSubtitle");
+                        Assertions.missingField(reader, "largeSubtitle");
                         throw null;
                     }
                     if (image == null) {
-                        ez.a_2.u(reader, "image");
+                        Assertions.missingField(reader, "image");
                         throw null;
                     }
                     return new LargePromotionBannerProperties(largeTitle, largeSubtitle, image);
@@ -42,12 +51,12 @@ public abstract class HeroAdapter implements fm.a_2 {
         }
     }
 
-    public static void toJson(jm.g_2 writer, fm.w_2 context, LargePromotionBannerProperties value) {
-        writer.i0("largeTitle");
-        fm.c_2.a.b(writer, context, value.largeTitle);
-        writer.i0("largeSubtitle");
-        fm.c_2.a.b(writer, context, value.largeSubtitle);
-        writer.i0("image");
+    public static void toJson(JsonWriter writer, CustomScalarAdapters context, LargePromotionBannerProperties value) throws IOException {
+        writer.name("largeTitle");
+        Adapters.StringAdapter.b(writer, context, value.largeTitle);
+        writer.name("largeSubtitle");
+        Adapters.StringAdapter.b(writer, context, value.largeSubtitle);
+        writer.name("image");
         // image needs its own beginObject and endObject because ImageAdapter3 writes only the url
         // field.
         writer.beginObject();

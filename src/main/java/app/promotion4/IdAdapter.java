@@ -1,45 +1,46 @@
 package app.promotion4;
 
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.JsonAdapter;
-import app.util2.ErrorUtils;
+import java.io.IOException;
 import java.util.List;
-import json.JsonReader2;
-import json.JsonWriter2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Reads and writes MimeLorListingRef, an object with one required id.
  */
-public final class IdAdapter implements JsonAdapter {
+public final class IdAdapter implements Adapter {
     public static final IdAdapter INSTANCE = new IdAdapter();
-    public static final List<String> idKeys = kotlin.collections.d0_2.c("id");
+    public static final List<String> idKeys = kotlin.collections.CollectionsKt.listOf("id");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         reader.getClass();
         context.getClass();
         String id = null;
         // Loops while the next name is id, so a repeated id keeps the last value; any other name
         // stops the loop.
         while (reader.selectName(idKeys) == 0) {
-            id = (String) Adapters.stringAdapter.read(reader, context);
+            id = (String) Adapters.StringAdapter.fromJson(reader, context);
         }
         // An object with no id fails the read with an exception.
         if (id != null) {
             return new MimeLorListingRef(id);
         }
-        ErrorUtils.missingField(reader, "id");
+        Assertions.missingField(reader, "id");
         throw null;
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
         MimeLorListingRef listingRef = (MimeLorListingRef) value;
         writer.getClass();
         context.getClass();
         listingRef.getClass();
         writer.name("id");
-        Adapters.stringAdapter.write(writer, context, listingRef.id);
+        Adapters.StringAdapter.write(writer, context, listingRef.id);
     }
 }

@@ -1,25 +1,25 @@
 package app.promotion4;
 
-import app.graphql.model.Adapters;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.JsonAdapter;
-import app.graphql.model.JsonAdapter2;
-import app.util2.ErrorUtils;
+import java.io.IOException;
 import java.util.List;
-import json.JsonReader;
-import json.JsonWriter;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Maps a ProductPromotion: a required __typename and id, plus DigitalProductPromotionAdapter
  * fields from the same object.
  */
-public final class IdentifiedAdapter implements JsonAdapter {
+public final class IdentifiedAdapter implements Adapter {
     public static final IdentifiedAdapter INSTANCE = new IdentifiedAdapter();
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"__typename", "id"});
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
         String typeName = null;
         String id = null;
         while (true) {
@@ -40,7 +40,7 @@ public final class IdentifiedAdapter implements JsonAdapter {
                     // The checks follow the fragment read and go in list order, so __typename is
                     // reported before id. For example, "id" selects index 1.
                     if (typeName == null) {
-                        ErrorUtils.missingField(jsonReader, "__typename");
+                        Assertions.missingField(jsonReader, "__typename");
                         throw null;
                     }
 
@@ -48,20 +48,20 @@ public final class IdentifiedAdapter implements JsonAdapter {
                         return new ProductPromotion(typeName, id, productPromotionParts);
                     }
 
-                    ErrorUtils.missingField(jsonReader, "id");
+                    Assertions.missingField(jsonReader, "id");
                     throw null;
             }
         }
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws IOException {
 
         ProductPromotion productPromotion = (ProductPromotion) obj;
 
         jsonWriter.name("__typename");
         // One StringAdapter serves both required strings, written in the same order they are read.
-        JsonAdapter2 jsonAdapter2 = Adapters.StringAdapter;
+        Adapter jsonAdapter2 = Adapters.StringAdapter;
         jsonAdapter2.toJson(jsonWriter, adapterContext, productPromotion.typeName);
         jsonWriter.name("id");
         jsonAdapter2.toJson(jsonWriter, adapterContext, productPromotion.id);

@@ -1,22 +1,23 @@
 package app.promotion4;
 
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.JsonAdapter;
-import app.util2.ErrorUtils;
+import java.io.IOException;
 import java.util.List;
-import json.JsonReader2;
-import json.JsonWriter2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Adapter for MimeLor: __typename and id, then offer parts read from the same object.
  */
-public final class IdentifiedAdapter2 implements JsonAdapter {
+public final class IdentifiedAdapter2 implements Adapter {
     public static final IdentifiedAdapter2 INSTANCE = new IdentifiedAdapter2();
-    public static final List<String> identifiedKeys = kotlin.collections.e0_2.j(new String[]{"__typename", "id"});
+    public static final List<String> identifiedKeys = kotlin.collections.CollectionsKt.listOf(new String[]{"__typename", "id"});
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         reader.getClass();
         context.getClass();
         String typename = null;
@@ -26,10 +27,10 @@ public final class IdentifiedAdapter2 implements JsonAdapter {
             // value.
             switch (reader.selectName(identifiedKeys)) {
                 case 0:
-                    typename = (String) Adapters.stringAdapter.read(reader, context);
+                    typename = (String) Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 1:
-                    id = (String) Adapters.stringAdapter.read(reader, context);
+                    id = (String) Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 default:
                     // Rewind so readOffer starts from the first field, including the two already
@@ -39,30 +40,30 @@ public final class IdentifiedAdapter2 implements JsonAdapter {
                     // __typename is checked before id, so an object missing both reports
                     // __typename.
                     if (typename == null) {
-                        ErrorUtils.missingField(reader, "__typename");
+                        Assertions.missingField(reader, "__typename");
                         throw null;
                     }
                     if (id != null) {
                         return new MimeLor(typename, id, parts);
                     }
-                    ErrorUtils.missingField(reader, "id");
+                    Assertions.missingField(reader, "id");
                     throw null;
             }
         }
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
         MimeLor mimeLor = (MimeLor) value;
         writer.getClass();
         context.getClass();
         mimeLor.getClass();
         // __typename and id are written first so the reader picks them up before the offer fields.
         writer.name("__typename");
-        Adapters.stringAdapter.write(writer, context, mimeLor.typename);
+        Adapters.StringAdapter.write(writer, context, mimeLor.typename);
         writer.name("id");
-        Adapters.stringAdapter.write(writer, context, mimeLor.id);
-        List fieldNames = OfferAdapter2.FIELD_NAMES;
+        Adapters.StringAdapter.write(writer, context, mimeLor.id);
+        List fieldNames = OfferAdapter2.RESPONSE_NAMES;
         OfferAdapter2.writeOffer(writer, context, mimeLor.parts);
     }
 }

@@ -1,19 +1,20 @@
 package app.promotion4;
 
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.JsonAdapter;
-import app.util2.ErrorUtils;
+import java.io.IOException;
 import java.util.List;
-import jm.JsonReader2;
-import jm.JsonWriter2;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Reads and writes MimeLor2: a required __typename and id, plus the offer fragment parsed from
  * the same object.
  */
-public final class IdentifiedAdapter3 implements JsonAdapter {
+public final class IdentifiedAdapter3 implements Adapter {
     public static final IdentifiedAdapter3 INSTANCE = new IdentifiedAdapter3();
     public static final List names = CollectionsKt.listOf("__typename", "id");
 
@@ -21,7 +22,7 @@ public final class IdentifiedAdapter3 implements JsonAdapter {
     }
 
     @Override
-    public Object read(JsonReader2 jsonReader, AdapterContext adapterContext) {
+    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         String str = null;
@@ -31,11 +32,11 @@ public final class IdentifiedAdapter3 implements JsonAdapter {
             // Index 0 is __typename and 1 is id. Any other index ends the loop.
             int selectName = jsonReader.selectName(names);
             if (selectName == 0) {
-                str = (String) Adapters.stringAdapter.read(jsonReader, adapterContext);
+                str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             } else if (selectName != 1) {
                 break;
             } else {
-                str2 = (String) Adapters.stringAdapter.read(jsonReader, adapterContext);
+                str2 = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             }
         }
 
@@ -46,10 +47,10 @@ public final class IdentifiedAdapter3 implements JsonAdapter {
         // Both checks run after readOffer, so a fragment error is reported first. __typename is
         // checked before id.
         if (str == null) {
-            ErrorUtils.missingField(jsonReader, "__typename");
+            Assertions.missingField(jsonReader, "__typename");
             throw null;
         } else if (str2 == null) {
-            ErrorUtils.missingField(jsonReader, "id");
+            Assertions.missingField(jsonReader, "id");
             throw null;
         } else {
             return new MimeLor2(str, str2, read);
@@ -57,16 +58,16 @@ public final class IdentifiedAdapter3 implements JsonAdapter {
     }
 
     @Override
-    public void write(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws IOException {
         MimeLor2 mimeLor2 = (MimeLor2) obj;
         jsonWriter.getClass();
         adapterContext.getClass();
         mimeLor2.getClass();
         // __typename and id precede the fragment's fields in the written object.
         jsonWriter.name("__typename");
-        Adapters.stringAdapter.write(jsonWriter, adapterContext, mimeLor2.typename);
+        Adapters.StringAdapter.write(jsonWriter, adapterContext, mimeLor2.typename);
         jsonWriter.name("id");
-        Adapters.stringAdapter.write(jsonWriter, adapterContext, mimeLor2.id);
+        Adapters.StringAdapter.write(jsonWriter, adapterContext, mimeLor2.id);
         OfferAdapter2.writeOffer(jsonWriter, adapterContext, mimeLor2.mimeLorParts);
     }
 }

@@ -1,24 +1,22 @@
 package app.promotion4;
 
-import app.graphql.model.AdapterContext;
-import app.graphql.model.JsonAdapter;
-import graphql.ScalarAdapter;
-import graphql.ScalarAdapters;
+import java.io.IOException;
+
 
 import java.util.List;
-
-import json.JsonReader2;
-import json.JsonWriter2;
-
-import app.util2.ErrorUtils;
-
-public abstract class ImageAdapter implements JsonAdapter {
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+public abstract class ImageAdapter implements Adapter {
     /**
      * Index order matters: 0 is __typename, 1 is id, and any other result ends the read loop.
      */
-    public static final List RESPONSE_NAMES = kotlin.collections.e0_2.j(new String[]{"__typename", "id"});
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf(new String[]{"__typename", "id"});
 
-    public static OnProductPromotion fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public static OnProductPromotion fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         String typeName = null;
@@ -36,31 +34,31 @@ public abstract class ImageAdapter implements JsonAdapter {
                     // Both __typename and id are required, and they are checked only after the
                     // parts parse succeeds.
                     if (typeName == null) {
-                        ErrorUtils.missingField(reader, "__typename");
+                        Assertions.missingField(reader, "__typename");
                         throw null;
                     }
                     if (id == null) {
-                        ErrorUtils.missingField(reader, "id");
+                        Assertions.missingField(reader, "id");
                         throw null;
                     }
                     return new OnProductPromotion(typeName, id, productPromotionParts);
                 }
-                id = (String) ScalarAdapters.STRING.read(reader, customScalarAdapters);
+                id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 continue;
             }
-            typeName = (String) ScalarAdapters.STRING.read(reader, customScalarAdapters);
+            typeName = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
     }
 
     /**
      * Writes __typename and id, then the parts fields inline in the same object.
      */
-    public static void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, OnProductPromotion value) {
+    public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnProductPromotion value) throws IOException {
         writer.getClass();
         customScalarAdapters.getClass();
         value.getClass();
         writer.name("__typename");
-        ScalarAdapter stringAdapter = ScalarAdapters.STRING;
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.write(writer, customScalarAdapters, value.typeName);
         writer.name("id");
         stringAdapter.write(writer, customScalarAdapters, value.id);

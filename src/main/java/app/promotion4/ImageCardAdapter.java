@@ -1,23 +1,24 @@
 package app.promotion4;
 
-import app.graphql.json.JsonReader2;
-import app.graphql.json.JsonWriter2;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
-import app.util2.ErrorUtils;
+import java.io.IOException;
 import java.util.List;
 import kotlin.KotlinNothingValueException;
 import kotlin.collections.CollectionsKt;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
-public abstract class ImageCardAdapter implements JsonAdapter {
+public abstract class ImageCardAdapter implements Adapter {
    @NotNull
    public static final List fieldNames = CollectionsKt.listOf(new String[]{"title", "subtitle", "id", "image", "__typename"});
 
    @NotNull
-   public static final CtaParts readImageCard(@NotNull JsonReader2 reader, @NotNull AdapterContext context) {
+   public static final CtaParts readImageCard(@NotNull JsonReader reader, @NotNull CustomScalarAdapters context) throws IOException {
       String titleTemp = null;
       String subtitleTemp = null;
       String idTemp = null;
@@ -28,38 +29,38 @@ public abstract class ImageCardAdapter implements JsonAdapter {
          // overwrites the value read earlier.
          switch (reader.selectName(fieldNames)) {
             case 0 :
-               titleTemp = (String)Adapters.STRING.fromJson(reader, context);
+               titleTemp = (String)Adapters.StringAdapter.fromJson(reader, context);
                break;
             case 1 :
-               subtitleTemp = (String)Adapters.STRING.fromJson(reader, context);
+               subtitleTemp = (String)Adapters.StringAdapter.fromJson(reader, context);
                break;
             case 2 :
-               idTemp = (String)Adapters.STRING.fromJson(reader, context);
+               idTemp = (String)Adapters.StringAdapter.fromJson(reader, context);
                break;
             case 3 :
                // image is read as a nested object holding only its url.
-               imageTemp = (BackgroundImageUrl)(new BufferingAdapter((JsonAdapter)ImageUrlAdapter4.INSTANCE, false)).fromJson(reader, context);
+               imageTemp = (BackgroundImageUrl)(new ObjectAdapter((Adapter)ImageUrlAdapter4.INSTANCE, false)).fromJson(reader, context);
                break;
             case 4 :
-               typenameTemp = (String)Adapters.STRING.fromJson(reader, context);
+               typenameTemp = (String)Adapters.StringAdapter.fromJson(reader, context);
                break;
             // All five fields are required, including image and __typename. They are checked in
             // declaration order, so only the first missing one is reported.
             default :
                if (titleTemp == null) {
-                  ErrorUtils.missingField(reader, "title");
+                  Assertions.missingField(reader, "title");
                   throw new KotlinNothingValueException();
                } else if (subtitleTemp == null) {
-                  ErrorUtils.missingField(reader, "subtitle");
+                  Assertions.missingField(reader, "subtitle");
                   throw new KotlinNothingValueException();
                } else if (idTemp == null) {
-                  ErrorUtils.missingField(reader, "id");
+                  Assertions.missingField(reader, "id");
                   throw new KotlinNothingValueException();
                } else if (imageTemp == null) {
-                  ErrorUtils.missingField(reader, "image");
+                  Assertions.missingField(reader, "image");
                   throw new KotlinNothingValueException();
                } else if (typenameTemp == null) {
-                  ErrorUtils.missingField(reader, "__typename");
+                  Assertions.missingField(reader, "__typename");
                   throw new KotlinNothingValueException();
                } else {
                   return new CtaParts(titleTemp, subtitleTemp, idTemp, imageTemp, typenameTemp);
@@ -68,15 +69,15 @@ public abstract class ImageCardAdapter implements JsonAdapter {
       }
    }
 
-   public static final void writeImageCard(@NotNull JsonWriter2 writer, @NotNull AdapterContext context, @NotNull CtaParts value) {
+   public static final void writeImageCard(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters context, @NotNull CtaParts value) throws IOException {
       writer.name("title");
-      Adapters.STRING.toJson(writer, context, value.title);
+      Adapters.StringAdapter.toJson(writer, context, value.title);
       writer.name("subtitle");
-      Adapters.STRING.toJson(writer, context, value.subtitle);
+      Adapters.StringAdapter.toJson(writer, context, value.subtitle);
       writer.name("id");
-      Adapters.STRING.toJson(writer, context, value.id);
+      Adapters.StringAdapter.toJson(writer, context, value.id);
       writer.name("image");
-      JsonAdapter imageAdapter = ImageUrlAdapter4.INSTANCE;
+      Adapter imageAdapter = ImageUrlAdapter4.INSTANCE;
       BackgroundImageUrl image = value.image;
       // Unlike the list elements elsewhere, image is written straight into the target writer with
       // no buffering branch.
@@ -84,6 +85,6 @@ public abstract class ImageCardAdapter implements JsonAdapter {
       imageAdapter.toJson(writer, context, image);
       writer.endObject();
       writer.name("__typename");
-      Adapters.STRING.toJson(writer, context, value.typename);
+      Adapters.StringAdapter.toJson(writer, context, value.typename);
    }
 }

@@ -1,20 +1,28 @@
 package app.promotion4;
 
+import java.io.IOException;
+
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
-public abstract class ImageHolder implements fm.a_2 {
+public abstract class ImageHolder implements Adapter {
 
-    public static final List typenameKey = kotlin.collections.d0_2.c("__typename");
+    public static final List typenameKey = kotlin.collections.CollectionsKt.listOf("__typename");
 
     /**
      * Reads __typename, then rewinds so ImageHolderAdapter sees the whole object again.
      */
-    public static OnMediumMimeLorBannerProperties read(jm.f_2 jsonReader, fm.w_2 adapterContext) {
+    public static OnMediumMimeLorBannerProperties read(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         String str = null;
-        while (jsonReader.g1(typenameKey) == 0) {
-            str = (String) fm.c_2.a.a(jsonReader, adapterContext);
+        while (jsonReader.selectName(typenameKey) == 0) {
+            str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         jsonReader.rewind();
         MediumOfferBannerProperties mediumOfferBannerProperties = ImageHolderAdapter.readFields(jsonReader, adapterContext);
@@ -22,22 +30,22 @@ public abstract class ImageHolder implements fm.a_2 {
         if (str != null) {
             return new OnMediumMimeLorBannerProperties(str, mediumOfferBannerProperties);
         }
-        ez.a_2.u(jsonReader, "__typename");
+        Assertions.missingField(jsonReader, "__typename");
         throw null;
     }
 
-    public static void write(jm.g_2 jsonWriter, fm.w_2 adapterContext, OnMediumMimeLorBannerProperties onMediumMimeLorBannerProperties) {
+    public static void write(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, OnMediumMimeLorBannerProperties onMediumMimeLorBannerProperties) throws IOException {
         jsonWriter.getClass();
         adapterContext.getClass();
         onMediumMimeLorBannerProperties.getClass();
-        jsonWriter.i0("__typename");
-        fm.c_2.a.b(jsonWriter, adapterContext, onMediumMimeLorBannerProperties.typename);
+        jsonWriter.name("__typename");
+        Adapters.StringAdapter.b(jsonWriter, adapterContext, onMediumMimeLorBannerProperties.typename);
         // Reading the field list initializes ImageHolderAdapter.
-        List imageHolderFieldNames = ImageHolderAdapter.fieldNames;
+        List imageHolderFieldNames = ImageHolderAdapter.FIELD_NAMES;
         MediumOfferBannerProperties mediumOfferBannerProperties = onMediumMimeLorBannerProperties.mediumMimeLorBannerPropertiesParts;
         // image is always written as a nested object directly into jsonWriter, with no writer-type
         // check.
-        jsonWriter.i0("image");
+        jsonWriter.name("image");
         MediumOfferImageAdapter imageAdapter = MediumOfferImageAdapter.INSTANCE;
         MediumOfferImage image = mediumOfferBannerProperties.image;
         jsonWriter.beginObject();

@@ -1,24 +1,32 @@
 package app.promotion4;
 
+import java.io.IOException;
+
 import java.util.List;
 import kotlin.KotlinNothingValueException;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
 
-public abstract class ImageHolderAdapter implements fm.a_2 {
-    public static final List FIELD_NAMES = kotlin.collections.d0_2.c("image");
+public abstract class ImageHolderAdapter implements Adapter {
+    public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("image");
 
     /**
      * image is required and a missing one throws. A repeated "image" keeps the last value read.
      */
-    public static MediumOfferBannerProperties readFields(jm.f_2 reader, fm.w_2 context) {
+    public static MediumOfferBannerProperties readFields(JsonReader reader, CustomScalarAdapters context) throws IOException {
         Image3 image = null;
-        while (reader.g1(FIELD_NAMES) == 0) {
-            fm.b_2 stringAdapter = fm.c_2.a;
-            image = (Image3) new fm.l0_2(ImageAdapter2.INSTANCE, false).a(reader, context);
+        while (reader.selectName(FIELD_NAMES) == 0) {
+            Adapter stringAdapter = Adapters.StringAdapter;
+            image = (Image3) new ObjectAdapter(ImageAdapter2.INSTANCE, false).fromJson(reader, context);
         }
         if (image != null) {
             return new MediumOfferBannerProperties(image);
         }
-        ez.a_2.u(reader, "image");
+        Assertions.missingField(reader, "image");
         throw new KotlinNothingValueException();
     }
 }

@@ -1,34 +1,34 @@
 package app.promotion4;
 
-import app.graphql.json.JsonReader2;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
-import app.graphql.model.JsonAdapter2;
-import app.util2.ErrorUtils;
+import java.io.IOException;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
 
-public abstract class ImageHolderAdapter2 implements JsonAdapter {
+public abstract class ImageHolderAdapter2 implements Adapter {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("image");
 
     /**
      * Reads only the image field, which is required. Its value is an object parsed by
      * ImageUrlAdapter5.
      */
-    public static LargeProductPromotionListingBannerPropertiesParts readImage(JsonReader2 reader, AdapterContext it) {
+    public static LargeProductPromotionListingBannerPropertiesParts readImage(JsonReader reader, CustomScalarAdapters it) throws IOException {
         Image5 image = null;
         while (reader.selectName(ImageHolderAdapter2.RESPONSE_NAMES) == 0) {
             ImageUrlAdapter5 imageUrlAdapter = ImageUrlAdapter5.INSTANCE;
-            JsonAdapter2 stringAdapter = Adapters.stringAdapter;
-            image = (Image5) new BufferingAdapter(imageUrlAdapter, false).fromJson(reader, it);
+            Adapter stringAdapter = Adapters.StringAdapter;
+            image = (Image5) new ObjectAdapter(imageUrlAdapter, false).fromJson(reader, it);
         }
         // Without image the method does not return, since throw null follows missingProperty.
         if (image != null) {
             return new LargeProductPromotionListingBannerPropertiesParts(image);
         }
-        ErrorUtils.missingProperty(reader, "image");
+        Assertions.missingField(reader, "image");
         throw null;
     }
 }

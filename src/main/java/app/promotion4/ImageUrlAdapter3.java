@@ -1,18 +1,19 @@
 package app.promotion4;
 
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.JsonAdapter;
-import app.util2.ErrorUtils;
+import java.io.IOException;
 import java.util.List;
-import jm.JsonReader2;
-import jm.JsonWriter2;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Reads and writes an ImageUrl2 object whose single url field is required.
  */
-public final class ImageUrlAdapter3 implements JsonAdapter {
+public final class ImageUrlAdapter3 implements Adapter {
     public static final ImageUrlAdapter3 INSTANCE = new ImageUrlAdapter3();
     public static final List names = CollectionsKt.listOf("url");
 
@@ -20,18 +21,18 @@ public final class ImageUrlAdapter3 implements JsonAdapter {
     }
 
     @Override
-    public Object read(JsonReader2 jsonReader, AdapterContext adapterContext) {
+    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         String str = null;
         // A repeated url key keeps the last value, and any other returned index ends the loop.
         while (jsonReader.selectName(names) == 0) {
-            str = (String) Adapters.stringAdapter.read(jsonReader, adapterContext);
+            str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         // A missing url is reported through missingField. If that returns, throw null raises a
         // NullPointerException.
         if (str == null) {
-            ErrorUtils.missingField(jsonReader, "url");
+            Assertions.missingField(jsonReader, "url");
             throw null;
         } else {
             return new ImageUrl2(str);
@@ -39,12 +40,12 @@ public final class ImageUrlAdapter3 implements JsonAdapter {
     }
 
     @Override
-    public void write(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws IOException {
         ImageUrl2 imageUrl2 = (ImageUrl2) obj;
         jsonWriter.getClass();
         adapterContext.getClass();
         imageUrl2.getClass();
         jsonWriter.name("url");
-        Adapters.stringAdapter.write(jsonWriter, adapterContext, imageUrl2.url);
+        Adapters.StringAdapter.write(jsonWriter, adapterContext, imageUrl2.url);
     }
 }

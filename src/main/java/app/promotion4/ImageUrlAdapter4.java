@@ -1,17 +1,18 @@
 package app.promotion4;
 
-import app.graphql.json.JsonReader2;
-import app.graphql.json.JsonWriter2;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.JsonAdapter;
-import app.util2.ErrorUtils;
+import java.io.IOException;
 import java.util.List;
 import kotlin.KotlinNothingValueException;
 import kotlin.collections.CollectionsKt;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
-public final class ImageUrlAdapter4 implements JsonAdapter {
+public final class ImageUrlAdapter4 implements Adapter {
    @NotNull
    public static final ImageUrlAdapter4 INSTANCE;
    @NotNull
@@ -19,17 +20,17 @@ public final class ImageUrlAdapter4 implements JsonAdapter {
 
    @Override
    @NotNull
-   public Object fromJson(@NotNull JsonReader2 reader, @NotNull AdapterContext context) {
+   public Object fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters context) throws IOException {
       String urlTemp = null;
       // Consumes url while it is the next key matched. A repeated url keeps the last value.
       while (reader.selectName(urlKeys) == 0) {
-         urlTemp = (String)Adapters.STRING.fromJson(reader, context);
+         urlTemp = (String)Adapters.StringAdapter.fromJson(reader, context);
       }
 
       // url is the only field and it is required. An object without it throws instead of producing
       // an empty image.
       if (urlTemp == null) {
-         ErrorUtils.missingField(reader, "url");
+         Assertions.missingField(reader, "url");
          throw new KotlinNothingValueException();
       } else {
          return new BackgroundImageUrl(urlTemp);
@@ -37,11 +38,11 @@ public final class ImageUrlAdapter4 implements JsonAdapter {
    }
 
    @Override
-   public void toJson(@NotNull JsonWriter2 writer, @NotNull AdapterContext context, @NotNull Object _value) {
+   public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters context, @NotNull Object _value) throws IOException {
       BackgroundImageUrl value = (BackgroundImageUrl)_value;
       // Writes only the url member. The caller opens and closes the surrounding object.
       writer.name("url");
-      Adapters.STRING.toJson(writer, context, value.url);
+      Adapters.StringAdapter.toJson(writer, context, value.url);
    }
 
    static {

@@ -1,38 +1,39 @@
 package app.promotion4;
 
-import app.graphql.model.AdapterContext;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
-import app.util2.ErrorUtils;
+import java.io.IOException;
 import java.util.List;
-import jm.JsonReader2;
-import jm.JsonWriter2;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Reads and writes LargeMimeLorBannerProperties, whose single image field is required.
  */
-public abstract class ImageWrapperAdapter implements JsonAdapter {
+public abstract class ImageWrapperAdapter implements Adapter {
     public static final List names = CollectionsKt.listOf("image");
 
-    public static LargeMimeLorBannerProperties readImageWrapper(JsonReader2 jsonReader, AdapterContext adapterContext) {
+    public static LargeMimeLorBannerProperties readImageWrapper(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         ImageUrl2 imageUrl2 = null;
         // A repeated image key keeps the last value, and any other returned index ends the loop.
         while (jsonReader.selectName(names) == 0) {
-            imageUrl2 = (ImageUrl2) new BufferingAdapter(ImageUrlAdapter3.INSTANCE, false).read(jsonReader, adapterContext);
+            imageUrl2 = (ImageUrl2) new ObjectAdapter(ImageUrlAdapter3.INSTANCE, false).fromJson(jsonReader, adapterContext);
         }
         // An absent image is reported through missingField. throw null covers the case where it
         // returns.
         if (imageUrl2 != null) {
             return new LargeMimeLorBannerProperties(imageUrl2);
         }
-        ErrorUtils.missingField(jsonReader, "image");
+        Assertions.missingField(jsonReader, "image");
         throw null;
     }
 
-    public static void writeImageWrapper(JsonWriter2 jsonWriter, AdapterContext adapterContext, LargeMimeLorBannerProperties largeMimeLorBannerProperties) {
+    public static void writeImageWrapper(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, LargeMimeLorBannerProperties largeMimeLorBannerProperties) throws IOException {
         jsonWriter.getClass();
         adapterContext.getClass();
         largeMimeLorBannerProperties.getClass();

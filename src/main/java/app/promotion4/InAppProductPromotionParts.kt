@@ -2,6 +2,7 @@ package app.promotion4
 
 import java.time.Instant
 import app.graphql.types.InAppProductType
+import com.apollographql.apollo.api.Fragment
 
 /**
  * Both validFrom and validUntil may be null, and nothing here orders one before the other;
@@ -17,7 +18,7 @@ data class InAppProductPromotionParts(
     val image: ImageUrl,
     val validFrom: Instant?,
     val validUntil: Instant?
-) : fm.c0_2 {
+) : Fragment.Data {
     override fun toString(): String =
         "InAppProductPromotionParts(id=$id, name=$name, contents=$contents, detailsContents=$detailsContents, happyHour=$happyHour, productType=$productType, image=$image, validFrom=$validFrom, validUntil=$validUntil)"
 }

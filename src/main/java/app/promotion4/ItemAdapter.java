@@ -1,22 +1,23 @@
 package app.promotion4;
 
-import app.graphql.model.Adapters;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.JsonAdapter;
-import app.util2.ErrorUtils;
+import java.io.IOException;
 import java.util.List;
-import json.JsonReader;
-import json.JsonWriter;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Abstract, so never instantiated. The static helpers map OnMediumPromotionBannerProperties:
  * __typename plus MediumAdapter fields from the same object.
  */
-public abstract class ItemAdapter implements JsonAdapter {
+public abstract class ItemAdapter implements Adapter {
     public static final List FIELD_NAMES = CollectionsKt.listOf("__typename");
 
-    public static OnMediumPromotionBannerProperties readValue(JsonReader jsonReader, AdapterContext adapterContext) {
+    public static OnMediumPromotionBannerProperties readValue(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
         String str = null;
         while (true) {
             switch (jsonReader.selectName(FIELD_NAMES)) {
@@ -33,17 +34,17 @@ public abstract class ItemAdapter implements JsonAdapter {
                     if (str != null) {
                         return new OnMediumPromotionBannerProperties(str, readMedium);
                     }
-                    ErrorUtils.missingField(jsonReader, "__typename");
+                    Assertions.missingField(jsonReader, "__typename");
                     throw null;
             }
         }
     }
 
-    public static void writeValue(JsonWriter jsonWriter, AdapterContext adapterContext, OnMediumPromotionBannerProperties onMediumPromotionBannerProperties) {
+    public static void writeValue(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, OnMediumPromotionBannerProperties onMediumPromotionBannerProperties) throws IOException {
         // This writes names only, so the caller must already have opened the object.
         jsonWriter.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, adapterContext, onMediumPromotionBannerProperties.typename);
-        List<String> list = MediumAdapter.FIELD_NAMES;
+        List<String> list = MediumAdapter.fieldNames;
         MediumAdapter.writeMedium(jsonWriter, adapterContext, onMediumPromotionBannerProperties.mediumPromotionBannerPropertiesParts);
     }
 }

@@ -1,24 +1,32 @@
 package app.promotion4;
 
+import java.io.IOException;
+
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Adapter for ProductPromotion2. The typename and id come from this object's own keys. All other
  * fields come from DigitalProductPromotionAdapter reading the same object.
  */
-public final class ItemAdapter2 implements fm.a_2 {
+public final class ItemAdapter2 implements Adapter {
     public static final ItemAdapter2 INSTANCE = new ItemAdapter2();
     /**
      * Position in this list is the branch index in a(): 0 fills the typename and 1 fills the id.
      * Reordering the list swaps the two.
      */
-    public static final List FIELD_NAMES = kotlin.collections.e0_2.j(new String[]{
+    public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf(new String[]{
             "__typename",
             "id"
     });
 
     @Override
-    public final Object a(jm.f_2 jsonReader, fm.w_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         jsonReader.getClass();
         customScalarAdapters.getClass();
         String str = null;
@@ -27,15 +35,15 @@ public final class ItemAdapter2 implements fm.a_2 {
         while (true) {
             String promotionId = null;
             while (true) {
-                int selectResult = jsonReader.g1(FIELD_NAMES);
+                int selectResult = jsonReader.selectName(FIELD_NAMES);
                 if (selectResult != 0) {
                     if (selectResult != 1) {
                         break;
                     } else {
-                        promotionId = (String) fm.c_2.a.a(jsonReader, customScalarAdapters);
+                        promotionId = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                     }
                 } else {
-                    str = (String) fm.c_2.a.a(jsonReader, customScalarAdapters);
+                    str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                 }
             }
             // The reader is rewound so DigitalProductPromotionAdapter reads the same object this
@@ -43,30 +51,30 @@ public final class ItemAdapter2 implements fm.a_2 {
             jsonReader.rewind();
             ProductPromotionParts productPromotionParts = DigitalProductPromotionAdapter.fromJson(jsonReader, customScalarAdapters);
             // Both keys are required. The fragment is already read by this point, and a missing
-            // key still ends in ez.a_2.u and throw null, so no partial ProductPromotion2 is
+            // key still ends in Assertions.missingField and throw null, so no partial ProductPromotion2 is
             // returned.
             if (str != null) {
                 if (promotionId != null) {
                     return new ProductPromotion2(str, promotionId, productPromotionParts);
                 }
-                ez.a_2.u(jsonReader, "id");
+                Assertions.missingField(jsonReader, "id");
                 throw null;
             }
-            ez.a_2.u(jsonReader, "__typename");
+            Assertions.missingField(jsonReader, "__typename");
             throw null;
         }
     }
 
     @Override
-    public final void b(jm.g_2 jsonWriter, fm.w_2 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         ProductPromotion2 productPromotion = (ProductPromotion2) obj;
         jsonWriter.getClass();
         customScalarAdapters.getClass();
         productPromotion.getClass();
-        jsonWriter.i0("__typename");
-        fm.b_2 jsonAdapter2 = fm.c_2.a;
+        jsonWriter.name("__typename");
+        Adapter jsonAdapter2 = Adapters.StringAdapter;
         jsonAdapter2.b(jsonWriter, customScalarAdapters, productPromotion.typename);
-        jsonWriter.i0("id");
+        jsonWriter.name("id");
         jsonAdapter2.b(jsonWriter, customScalarAdapters, productPromotion.id);
         // The fragment fields are written flat, right after "id", in the same object.
         DigitalProductPromotionAdapter.toJson(jsonWriter, customScalarAdapters, productPromotion.parts);

@@ -1,27 +1,25 @@
 package app.promotion4;
 
-import app.graphql.model.AdapterContext;
-import app.graphql.model.JsonAdapter;
-import graphql.ScalarAdapter;
-import graphql.ScalarAdapters;
+import java.io.IOException;
+
 
 import java.util.List;
-
-import json.JsonReader2;
-import json.JsonWriter2;
-
-import app.util2.ErrorUtils;
-
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 /**
  * Singleton adapter for ItemRef2: __typename and id, plus deal fields from CouponOfferAdapter in
  * the same object.
  */
-public final class ItemRefAdapter implements JsonAdapter {
+public final class ItemRefAdapter implements Adapter {
     public static final ItemRefAdapter INSTANCE = new ItemRefAdapter();
-    public static final List RESPONSE_NAMES = kotlin.collections.e0_2.j(new String[]{"__typename", "id"});
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf(new String[]{"__typename", "id"});
 
     @Override
-    public final Object read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         String typename = null;
@@ -34,38 +32,38 @@ public final class ItemRefAdapter implements JsonAdapter {
                 if (selected != 1) {
                     // Rewinds so CouponOfferAdapter reads the object from its start.
                     reader.rewind();
-                    DealParts dealParts = CouponOfferAdapter.fromJson(reader, customScalarAdapters);
+                    DealParts dealParts = CouponOfferAdapter.readFields(reader, customScalarAdapters);
                     // Both __typename and id are required, and they are checked after the parts
                     // parse.
                     if (typename == null) {
-                        ErrorUtils.missingField(reader, "__typename");
+                        Assertions.missingField(reader, "__typename");
                         throw null;
                     }
                     if (id == null) {
-                        ErrorUtils.missingField(reader, "id");
+                        Assertions.missingField(reader, "id");
                         throw null;
                     }
                     return new ItemRef2(typename, id, dealParts);
                 }
-                id = (String) ScalarAdapters.STRING.read(reader, customScalarAdapters);
+                id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 continue;
             }
-            typename = (String) ScalarAdapters.STRING.read(reader, customScalarAdapters);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
     }
 
     @Override
-    public final void write(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         ItemRef2 itemRef = (ItemRef2) value;
         writer.getClass();
         customScalarAdapters.getClass();
         itemRef.getClass();
         writer.name("__typename");
-        ScalarAdapter stringAdapter = ScalarAdapters.STRING;
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.write(writer, customScalarAdapters, itemRef.typename);
         writer.name("id");
         stringAdapter.write(writer, customScalarAdapters, itemRef.id);
-        List partsNames = CouponOfferAdapter.RESPONSE_NAMES;
-        CouponOfferAdapter.toJson(writer, customScalarAdapters, itemRef.dealParts);
+        List partsNames = CouponOfferAdapter.FIELD_NAMES;
+        CouponOfferAdapter.writeFields(writer, customScalarAdapters, itemRef.dealParts);
     }
 }

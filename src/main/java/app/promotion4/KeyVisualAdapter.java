@@ -1,23 +1,24 @@
 package app.promotion4;
 
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
-import app.util2.ErrorUtils;
+import java.io.IOException;
 import java.util.List;
-import json.JsonReader2;
-import json.JsonWriter2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Adapter for Highlight: a __typename plus highlight parts from the same object.
  */
-public final class KeyVisualAdapter implements JsonAdapter {
+public final class KeyVisualAdapter implements Adapter {
     public static final KeyVisualAdapter INSTANCE = new KeyVisualAdapter();
-    public static final List<String> typenameKeys = kotlin.collections.d0_2.c("__typename");
+    public static final List<String> typenameKeys = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         reader.getClass();
         context.getClass();
         String typename = null;
@@ -26,14 +27,14 @@ public final class KeyVisualAdapter implements JsonAdapter {
             // scan.
             switch (reader.selectName(typenameKeys)) {
                 case 0:
-                    typename = (String) Adapters.stringAdapter.read(reader, context);
+                    typename = (String) Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 default:
                     // Rewind so readHighlight reads the object from its first field.
                     reader.rewind();
                     PromotionHighlightParts promotionHighlightParts = CouponAdapter3.readHighlight(reader, context);
                     if (typename == null) {
-                        ErrorUtils.missingField(reader, "__typename");
+                        Assertions.missingField(reader, "__typename");
                         throw null;
                     }
                     return new Highlight(typename, promotionHighlightParts);
@@ -42,13 +43,13 @@ public final class KeyVisualAdapter implements JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
         Highlight highlight = (Highlight) value;
         writer.getClass();
         context.getClass();
         highlight.getClass();
         writer.name("__typename");
-        Adapters.stringAdapter.write(writer, context, highlight.typename);
+        Adapters.StringAdapter.write(writer, context, highlight.typename);
         List<String> list = CouponAdapter3.FIELD_NAMES;
         // The highlight parts are written inline: layout, then keyVisualImage.
         PromotionHighlightParts parts = highlight.promotionHighlightParts;
@@ -60,7 +61,7 @@ public final class KeyVisualAdapter implements JsonAdapter {
         writer.value(parts.layout.rawValue());
         writer.name("keyVisualImage");
         KeyVisualImageAdapter keyVisualImageAdapter = KeyVisualImageAdapter.INSTANCE;
-        BufferingAdapter bufferingAdapter = new BufferingAdapter(keyVisualImageAdapter, false);
+        ObjectAdapter bufferingAdapter = new ObjectAdapter(keyVisualImageAdapter, false);
         KeyVisualImage keyVisualImage = parts.keyVisualImage;
         // The keyVisualImage name is already written, so a missing image becomes a JSON null
         // rather than being skipped.

@@ -1,80 +1,91 @@
 package app.promotion4;
 
+import java.io.IOException;
+
+import app.ui.components2.ComposeHelpersKt;
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 /**
  * Static read and write helpers for BadgeParts. All three fields are required.
  */
-public abstract class LabelAdapter implements fm.a_2 {
+public abstract class LabelAdapter implements Adapter {
     /**
      * Position in this list is the branch index in readLabel: 0 is key, 1 is label, 2 is
      * textColor. Keep the list in step with the branches.
      */
-    public static final List FIELD_NAMES = kotlin.collections.e0_2.j(new String[]{"key", "label", "textColor"});
+    public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf(new String[]{"key", "label", "textColor"});
 
-    public static BadgeParts readLabel(jm.f_2 jsonReader, fm.w_2 customScalarAdapters) {
+    public static BadgeParts readLabel(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         jsonReader.getClass();
         customScalarAdapters.getClass();
         String str = null;
         String str2 = null;
         TextColor2 textColor = null;
         while (true) {
-            int selectResult = jsonReader.g1(FIELD_NAMES);
+            int selectResult = jsonReader.selectName(FIELD_NAMES);
             if (selectResult != 0) {
                 if (selectResult != 1) {
                     if (selectResult != 2) {
                         // The checks run in list order, so when several fields are missing the one
                         // reported is "key".
                         if (str == null) {
-                            ez.a_2.u(jsonReader, "key");
+                            Assertions.missingField(jsonReader, "key");
                             throw null;
                         }
                         if (str2 == null) {
-                            ez.a_2.u(jsonReader, "label");
+                            Assertions.missingField(jsonReader, "label");
                             throw null;
                         }
                         if (textColor != null) {
                             return new BadgeParts(str, str2, textColor);
                         }
-                        ez.a_2.u(jsonReader, "textColor");
+                        Assertions.missingField(jsonReader, "textColor");
                         throw null;
                     }
                     OptionAdapter thisRef = OptionAdapter.INSTANCE;
-                    fm.b_2 jsonAdapter2 = fm.c_2.a;
+                    Adapter jsonAdapter2 = Adapters.StringAdapter;
                     // The result is cast to TextColor2. If textColor is still null when the scan
                     // ends, reading fails on "textColor".
-                    textColor = (TextColor2) new fm.l0_2(thisRef, true).a(jsonReader, customScalarAdapters);
+                    textColor = (TextColor2) new ObjectAdapter(thisRef, true).fromJson(jsonReader, customScalarAdapters);
                 } else {
-                    str2 = (String) fm.c_2.a.a(jsonReader, customScalarAdapters);
+                    str2 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                 }
             } else {
-                str = (String) fm.c_2.a.a(jsonReader, customScalarAdapters);
+                str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
     }
 
-    public static void writeLabel(jm.g_2 jsonWriter, fm.w_2 customScalarAdapters, BadgeParts badgeParts) {
+    public static void writeLabel(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, BadgeParts badgeParts) throws IOException {
         jsonWriter.getClass();
         customScalarAdapters.getClass();
         badgeParts.getClass();
-        jsonWriter.i0("key");
-        fm.b_2 jsonAdapter2 = fm.c_2.a;
+        jsonWriter.name("key");
+        Adapter jsonAdapter2 = Adapters.StringAdapter;
         jsonAdapter2.b(jsonWriter, customScalarAdapters, badgeParts.key);
-        jsonWriter.i0("label");
+        jsonWriter.name("label");
         jsonAdapter2.b(jsonWriter, customScalarAdapters, badgeParts.label);
-        jsonWriter.i0("textColor");
+        jsonWriter.name("textColor");
         OptionAdapter textColor2 = OptionAdapter.INSTANCE;
         TextColor2 textColor = badgeParts.textColor;
         // OptionAdapter.b writes fields only, so the braces for textColor are opened here. Outside
-        // a jm.m_2 writer they are built in a fresh jm.m_2 first and then handed to cz.a_2.C.
-        if (!(jsonWriter instanceof jm.m_2)) {
-            jm.m_2 bufferedJsonWriter = new jm.m_2();
+        // a MapJsonWriter writer they are built in a fresh MapJsonWriter first and then handed to JsonWriters.writeAny.
+        if (!(jsonWriter instanceof MapJsonWriter)) {
+            MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
             bufferedJsonWriter.beginObject();
             textColor2.b(bufferedJsonWriter, customScalarAdapters, textColor);
             bufferedJsonWriter.endObject();
-            Object json = bufferedJsonWriter.k();
+            Object json = bufferedJsonWriter.root();
             json.getClass();
-            cz.a_2.C(jsonWriter, json);
+            ComposeHelpersKt.writeJsonValue(jsonWriter, json);
             return;
         }
         jsonWriter.beginObject();

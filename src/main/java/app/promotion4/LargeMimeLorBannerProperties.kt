@@ -1,10 +1,11 @@
 package app.promotion4
 
-import app.graphql.model.Fragment2
+import com.apollographql.apollo.api.Fragment
+
 
 data class LargeMimeLorBannerProperties(
   val image: ImageUrl2
-) : Fragment2 {
+) : Fragment.Data {
   /**
    * Prints as LargeMimeLorBannerPropertiesParts, not the class name.
    */

@@ -1,10 +1,11 @@
 package app.promotion4
 
-import app.graphql.model.Fragment2
+import com.apollographql.apollo.api.Fragment
+
 
 class LargeProductPromotionListingBannerPropertiesParts(
     val image: Image5,
-): Fragment2
+): Fragment.Data
 {
     override fun equals(other: Any?): Boolean = (this === other) || ((other is LargeProductPromotionListingBannerPropertiesParts) && (image == other.image))
     // Equality and hash depend only on image, so comparison comes down to Image5's url.

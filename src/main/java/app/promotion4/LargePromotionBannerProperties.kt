@@ -1,12 +1,13 @@
 package app.promotion4
 
-import app.graphql.model.Fragment2
+import com.apollographql.apollo.api.Fragment
+
 
 data class LargePromotionBannerProperties(
   val largeTitle: String,
   val largeSubtitle: String,
   val image: Image6,
-) : Fragment2 {
+) : Fragment.Data {
   /**
    * Prints the label LargePromotionBannerPropertiesParts, not the class name.
    */

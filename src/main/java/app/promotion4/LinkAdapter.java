@@ -1,36 +1,35 @@
 package app.promotion4;
 
-import app.graphql.model.AdapterContext;
-import app.graphql.model.JsonAdapter;
-import graphql.ScalarAdapters;
+import java.io.IOException;
+
 
 import java.util.List;
-
-import json.JsonReader2;
-import json.JsonWriter2;
-
-import app.util2.ErrorUtils;
-
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 /**
  * Reads and writes RelativeDiscountValue2 as __typename plus fields from VisualDiscountAdapter,
  * flat in one object.
  */
-public abstract class LinkAdapter implements JsonAdapter {
-    public static final List RESPONSE_NAMES = kotlin.collections.d0_2.c("__typename");
+public abstract class LinkAdapter implements Adapter {
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
-    public static RelativeDiscountValue2 fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public static RelativeDiscountValue2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         String typename = null;
         // Only __typename is read here. The first other field stops the loop.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String) ScalarAdapters.STRING.read(reader, customScalarAdapters);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Rewinds so VisualDiscountAdapter sees the whole object.
         reader.rewind();
-        RelativeDiscountValueParts relativeDiscountValueParts = VisualDiscountAdapter.fromJson(reader, customScalarAdapters);
+        RelativeDiscountValueParts relativeDiscountValueParts = VisualDiscountAdapter.readVisualDiscount(reader, customScalarAdapters);
         if (typename == null) {
-            ErrorUtils.missingField(reader, "__typename");
+            Assertions.missingField(reader, "__typename");
             throw null;
         }
         return new RelativeDiscountValue2(typename, relativeDiscountValueParts);
@@ -39,13 +38,13 @@ public abstract class LinkAdapter implements JsonAdapter {
     /**
      * The parts are written inline after __typename, matching the rewinding read.
      */
-    public static void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, RelativeDiscountValue2 value) {
+    public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, RelativeDiscountValue2 value) throws IOException {
         writer.getClass();
         customScalarAdapters.getClass();
         value.getClass();
         writer.name("__typename");
-        ScalarAdapters.STRING.write(writer, customScalarAdapters, value.typename);
+        Adapters.StringAdapter.write(writer, customScalarAdapters, value.typename);
         List partsNames = VisualDiscountAdapter.RESPONSE_NAMES;
-        VisualDiscountAdapter.toJson(writer, customScalarAdapters, value.relativeDiscountValueParts);
+        VisualDiscountAdapter.writeVisualDiscount(writer, customScalarAdapters, value.relativeDiscountValueParts);
     }
 }

@@ -1,34 +1,42 @@
 package app.promotion4;
 
+import java.io.IOException;
+
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Same url-only shape as ImageAdapter3, but it builds a KeyVisualImage.
  */
-public final class LinkAdapter2 implements fm.a_2 {
+public final class LinkAdapter2 implements Adapter {
 
     public static final LinkAdapter2 INSTANCE = new LinkAdapter2();
 
-    public static final List keys = kotlin.collections.d0_2.c("url");
+    public static final List keys = kotlin.collections.CollectionsKt.listOf("url");
 
     @Override
-    public Object a(jm.f_2 reader, fm.w_2 context) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         String url = null;
-        while (reader.g1(keys) == 0) {
-            url = (String) fm.c_2.a.a(reader, context);
+        while (reader.selectName(keys) == 0) {
+            url = (String) Adapters.StringAdapter.fromJson(reader, context);
         }
         // A missing url stops parsing, so no KeyVisualImage is returned.
         if (url == null) {
-            ez.a_2.u(reader, "url");
+            Assertions.missingField(reader, "url");
             throw null;
         }
         return new KeyVisualImage(url);
     }
 
     @Override
-    public void b(jm.g_2 writer, fm.w_2 context, Object receiver) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters context, Object receiver) throws IOException {
         KeyVisualImage value = (KeyVisualImage) receiver;
-        writer.i0("url");
-        fm.c_2.a.b(writer, context, value.url);
+        writer.name("url");
+        Adapters.StringAdapter.b(writer, context, value.url);
     }
 }

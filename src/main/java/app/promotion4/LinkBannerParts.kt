@@ -1,8 +1,9 @@
 package app.promotion4
 
-import app.graphql.model.Fragment2
+import com.apollographql.apollo.api.Fragment
+
 
 /**
  * header is nullable, but link and properties must always be present.
  */
-data class LinkBannerParts( val id: String, val header: String?, val link: String, val properties: PromotionBannerProperties) : Fragment2
+data class LinkBannerParts( val id: String, val header: String?, val link: String, val properties: PromotionBannerProperties) : Fragment.Data

@@ -1,20 +1,31 @@
 package app.promotion4;
 
+import java.io.IOException;
+
+import app.ui.components2.ComposeHelpersKt;
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 /**
  * Reads and writes LinkBannerParts from the id, header, link and properties fields. The order of
  * fieldNames fixes the indices that the read switch tests.
  */
-public abstract class LinkTile implements fm.a_2 {
+public abstract class LinkTile implements Adapter {
 
     /**
      * g1 returns 0 to 3 for these names in this order, so reordering the list changes which branch
      * reads which field.
      */
-    public static final List fieldNames = kotlin.collections.e0_2.j(new String[]{"id", "header", "link", "properties"});
+    public static final List fieldNames = kotlin.collections.CollectionsKt.listOf(new String[]{"id", "header", "link", "properties"});
 
-    public static LinkBannerParts read(jm.f_2 reader, fm.w_2 adapterContext) {
+    public static LinkBannerParts read(JsonReader reader, CustomScalarAdapters adapterContext) throws IOException {
         // Calling getClass() on each argument makes a null argument fail with NullPointerException
         // before anything is read.
         reader.getClass();
@@ -24,72 +35,72 @@ public abstract class LinkTile implements fm.a_2 {
         String str3 = null;
         PromotionBannerProperties2 promotionBannerProperties2 = null;
         while (true) {
-            int selectName = reader.g1(fieldNames);
+            int selectName = reader.selectName(fieldNames);
             // Any result outside 0 to 3 ends the loop and builds the result.
             if (selectName != 0) {
                 if (selectName == 1) {
                     // header is read with a different adapter and is never checked afterwards, so
                     // it is the one field that may stay null.
-                    str2 = (String) fm.c_2.i.a(reader, adapterContext);
+                    str2 = (String) Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
                 } else if (selectName == 2) {
-                    fm.b_2 jsonAdapter = fm.c_2.a;
-                    str3 = (String) jsonAdapter.a(reader, adapterContext);
+                    Adapter jsonAdapter = Adapters.StringAdapter;
+                    str3 = (String) jsonAdapter.fromJson(reader, adapterContext);
                 } else if (selectName != 3) {
                     // Required fields are checked in the order id, link, properties, so when
                     // several are absent the error names id.
                     if (str == null) {
-                        ez.a_2.u(reader, "id");
+                        Assertions.missingField(reader, "id");
                         throw null;
                     }
                     if (str3 == null) {
-                        ez.a_2.u(reader, "link");
+                        Assertions.missingField(reader, "link");
                         throw null;
                     }
                     if (promotionBannerProperties2 != null) {
                         return new LinkBannerParts(str, str2, str3, promotionBannerProperties2);
                     }
-                    ez.a_2.u(reader, "properties");
+                    Assertions.missingField(reader, "properties");
                     throw null;
                 } else {
                     PromotionBannerAdapter promotionBannerAdapter = PromotionBannerAdapter.INSTANCE;
-                    fm.b_2 jsonAdapter2 = fm.c_2.a;
-                    promotionBannerProperties2 = (PromotionBannerProperties2) new fm.l0_2(promotionBannerAdapter, true).a(reader, adapterContext);
+                    Adapter jsonAdapter2 = Adapters.StringAdapter;
+                    promotionBannerProperties2 = (PromotionBannerProperties2) new ObjectAdapter(promotionBannerAdapter, true).fromJson(reader, adapterContext);
                 }
             } else {
-                str = (String) fm.c_2.a.a(reader, adapterContext);
+                str = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
             }
         }
     }
 
-    public static void write(jm.g_2 jsonWriter, fm.w_2 adapterContext, LinkBannerParts linkBannerParts) {
+    public static void write(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, LinkBannerParts linkBannerParts) throws IOException {
         jsonWriter.getClass();
         adapterContext.getClass();
         linkBannerParts.getClass();
-        jsonWriter.i0("id");
-        fm.b_2 jsonAdapter = fm.c_2.a;
+        jsonWriter.name("id");
+        Adapter jsonAdapter = Adapters.StringAdapter;
         jsonAdapter.b(jsonWriter, adapterContext, linkBannerParts.id);
-        jsonWriter.i0("header");
-        fm.c_2.i.b(jsonWriter, adapterContext, linkBannerParts.header);
-        jsonWriter.i0("link");
+        jsonWriter.name("header");
+        Adapters.NullableStringAdapter.b(jsonWriter, adapterContext, linkBannerParts.header);
+        jsonWriter.name("link");
         jsonAdapter.b(jsonWriter, adapterContext, linkBannerParts.link);
-        jsonWriter.i0("properties");
+        jsonWriter.name("properties");
         PromotionBannerAdapter promotionBannerAdapter = PromotionBannerAdapter.INSTANCE;
         PromotionBannerProperties2 properties = linkBannerParts.properties;
         // A map writer receives the nested object directly, between begin and end object.
-        if (jsonWriter instanceof jm.m_2) {
+        if (jsonWriter instanceof MapJsonWriter) {
             jsonWriter.beginObject();
             promotionBannerAdapter.b(jsonWriter, adapterContext, properties);
             jsonWriter.endObject();
             return;
         }
         // Other writers get the object built in a map writer first and then written as one value.
-        jm.m_2 bufferedJsonWriter = new jm.m_2();
+        MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
         bufferedJsonWriter.beginObject();
         promotionBannerAdapter.b(bufferedJsonWriter, adapterContext, properties);
         bufferedJsonWriter.endObject();
-        Object value = bufferedJsonWriter.k();
+        Object value = bufferedJsonWriter.root();
         // Fails with NullPointerException if the map writer produced no value.
         value.getClass();
-        cz.a_2.C(jsonWriter, value);
+        ComposeHelpersKt.writeJsonValue(jsonWriter, value);
     }
 }

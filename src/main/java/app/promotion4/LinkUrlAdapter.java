@@ -1,23 +1,24 @@
 package app.promotion4;
 
-import app.graphql.model.Adapters;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.JsonAdapter;
-import app.util2.ErrorUtils;
+import java.io.IOException;
 import java.util.List;
-import json.JsonReader;
-import json.JsonWriter;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Maps a BackgroundImage as an object with one required "url" string.
  */
-public final class LinkUrlAdapter implements JsonAdapter {
+public final class LinkUrlAdapter implements Adapter {
     public static final LinkUrlAdapter INSTANCE = new LinkUrlAdapter();
     public static final List FIELD_NAMES = CollectionsKt.listOf("url");
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
 
         String stringValue = null;
         // Any selectName result other than 0 ends the scan. A repeated "url" replaces the earlier
@@ -35,14 +36,14 @@ public final class LinkUrlAdapter implements JsonAdapter {
 
                     // Reached only without a url. If missingField returns, throw null still raises
                     // NullPointerException.
-                    ErrorUtils.missingField(jsonReader, "url");
+                    Assertions.missingField(jsonReader, "url");
                     throw null;
             }
         }
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws IOException {
         BackgroundImage backgroundImage = (BackgroundImage) obj;
 
         jsonWriter.name("url");

@@ -1,32 +1,40 @@
 package app.promotion4;
 
+import java.io.IOException;
+
 import java.util.List;
 import kotlin.KotlinNothingValueException;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
-public final class LinkUrlAdapter2 implements fm.a_2 {
-    public static final List FIELD_NAMES = kotlin.collections.d0_2.c("url");
+public final class LinkUrlAdapter2 implements Adapter {
+    public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("url");
     public static final LinkUrlAdapter2 INSTANCE = new LinkUrlAdapter2();
 
     @Override
-    public final Object a(jm.f_2 reader, fm.w_2 context0) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context0) throws IOException {
         String url = null;
         // Only result 0 stores url. The first other result ends the loop, and a repeated url keeps
         // the last value.
-        while (reader.g1(FIELD_NAMES) == 0) {
-            url = (String) fm.c_2.a.a(reader, context0);
+        while (reader.selectName(FIELD_NAMES) == 0) {
+            url = (String) Adapters.StringAdapter.fromJson(reader, context0);
         }
         // A missing url throws, so ImageLightMode always gets a non-null string.
         if (url != null) {
             return new ImageLightMode(url);
         }
-        ez.a_2.u(reader, "url");
+        Assertions.missingField(reader, "url");
         throw new KotlinNothingValueException();
     }
 
     @Override
-    public final void b(jm.g_2 writer, fm.w_2 context0, Object o) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context0, Object o) throws IOException {
         ImageLightMode value = (ImageLightMode) o;
-        writer.i0("url");
-        fm.c_2.a.b(writer, context0, value.getUrl());
+        writer.name("url");
+        Adapters.StringAdapter.b(writer, context0, value.getUrl());
     }
 }

@@ -1,24 +1,32 @@
 package app.promotion4;
 
+import java.io.IOException;
+
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Adapter for BackgroundColor. The typename comes from this object; the color fields come from
  * ThemeColorAdapter reading the same object.
  */
-public final class ListItemAdapter implements fm.a_2 {
+public final class ListItemAdapter implements Adapter {
     public static final ListItemAdapter INSTANCE = new ListItemAdapter();
-    public static final List FIELD_NAMES = kotlin.collections.d0_2.c("__typename");
+    public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object a(jm.f_2 jsonReader, fm.w_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         jsonReader.getClass();
         customScalarAdapters.getClass();
         String str = null;
         // Only "__typename" is stored, with the last repeat winning. The first other key ends the
         // scan.
-        while (jsonReader.g1(FIELD_NAMES) == 0) {
-            str = (String) fm.c_2.a.a(jsonReader, customScalarAdapters);
+        while (jsonReader.selectName(FIELD_NAMES) == 0) {
+            str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         // The reader is rewound so ThemeColorAdapter reads the same object; this happens before
         // the typename check.
@@ -28,18 +36,18 @@ public final class ListItemAdapter implements fm.a_2 {
         if (str != null) {
             return new BackgroundColor(str, colorParts);
         }
-        ez.a_2.u(jsonReader, "__typename");
+        Assertions.missingField(jsonReader, "__typename");
         throw null;
     }
 
     @Override
-    public final void b(jm.g_2 jsonWriter, fm.w_2 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         BackgroundColor backgroundColor = (BackgroundColor) obj;
         jsonWriter.getClass();
         customScalarAdapters.getClass();
         backgroundColor.getClass();
-        jsonWriter.i0("__typename");
-        fm.c_2.a.b(jsonWriter, customScalarAdapters, backgroundColor.typeName);
+        jsonWriter.name("__typename");
+        Adapters.StringAdapter.b(jsonWriter, customScalarAdapters, backgroundColor.typeName);
         ThemeColorAdapter.toJson(jsonWriter, customScalarAdapters, backgroundColor.colorParts);
     }
 }

@@ -1,10 +1,20 @@
 package app.promotion4
 
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.json.MapJsonWriter
+import com.apollographql.apollo.api.missingField
+
 /**
  * Reads and writes the fields of an OnProductPromotionListingBanner. All the logic is in the
  * companion, so no instance is needed.
  */
-public abstract class ListingAdapter : app.graphql.model.JsonAdapter {
+public abstract class ListingAdapter : Adapter {
   public companion object {
     /**
      * The order matters. selectName returns an index into this list, and each when branch in read
@@ -28,7 +38,7 @@ public abstract class ListingAdapter : app.graphql.model.JsonAdapter {
      * exclusivity, listingRef and properties must have been seen, or missingField is called. The
      * rest may stay null. A repeated key overwrites the earlier value.
      */
-    public fun read(reader: json.JsonReader2, context: app.graphql.model.AdapterContext):
+    public fun read(reader: JsonReader, context: CustomScalarAdapters):
         app.promotion4.OnProductPromotionListingBanner {
       var id: kotlin.String? = null
 
@@ -53,18 +63,18 @@ public abstract class ListingAdapter : app.graphql.model.JsonAdapter {
       while(true) {
         when (reader.selectName(fieldNames)) {
           0 ->
-            id = graphql.BuiltInAdapters.stringAdapter.read(reader, context) as kotlin.String
+            id = StringAdapter.read(reader, context) as kotlin.String
 
           1 ->
-            header = graphql.BuiltInAdapters.nullableStringAdapter.read(reader, context) as kotlin.String?
+            header = NullableStringAdapter.read(reader, context) as kotlin.String?
 
           2 ->
-            title = graphql.BuiltInAdapters.stringAdapter.read(reader, context) as kotlin.String
+            title = StringAdapter.read(reader, context) as kotlin.String
 
           // An explicit JSON null is consumed with skipValue so the reader moves past it.
           // TimeAdapter only sees non-null tokens.
           3 ->
-            validFrom = if (reader.peek() == json.JsonToken2.NULL) {
+            validFrom = if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue()
               null
             } else {
@@ -72,7 +82,7 @@ public abstract class ListingAdapter : app.graphql.model.JsonAdapter {
             }
 
           4 ->
-            validUntil = if (reader.peek() == json.JsonToken2.NULL) {
+            validUntil = if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue()
               null
             } else {
@@ -95,37 +105,37 @@ public abstract class ListingAdapter : app.graphql.model.JsonAdapter {
             reader.endArray()
           }
           6 ->
-            omnibusDescription = graphql.BuiltInAdapters.nullableStringAdapter.read(reader,
+            omnibusDescription = NullableStringAdapter.read(reader,
                 context) as kotlin.String?
 
           7 ->
-            priceLabel = if (reader.peek() == json.JsonToken2.NULL) {
+            priceLabel = if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue()
               null
             } else {
-              app.graphql.model.BufferingAdapter(app.promotion4.PromotionPriceLabelAdapter, true).read(reader,
+              ObjectAdapter(app.promotion4.PromotionPriceLabelAdapter, true).read(reader,
                   context) as app.promotion4.PriceLabel
             }
 
           8 ->
-            listingRef2 = app.graphql.model.BufferingAdapter(app.promotion4.IdAdapter2, false).read(reader,
+            listingRef2 = ObjectAdapter(app.promotion4.IdAdapter2, false).read(reader,
                 context) as app.promotion4.ListingRef
 
           9 ->
-            properties = app.graphql.model.BufferingAdapter(app.promotion4.CarouselItemAdapter, true).read(reader,
+            properties = ObjectAdapter(app.promotion4.CarouselItemAdapter, true).read(reader,
                 context) as app.promotion4.LargeProductPromotionListingBanner
 
           else ->return OnProductPromotionListingBanner(
-            id = id ?: app.util2.ErrorUtils.missingField(reader, "id"),
+            id = id ?: missingField(reader, "id"),
             header = header,
-            title = title ?: app.util2.ErrorUtils.missingField(reader, "title"),
+            title = title ?: missingField(reader, "title"),
             validFrom = validFrom,
             validUntil = validUntil,
-            exclusivity = exclusivity ?: app.util2.ErrorUtils.missingField(reader, "exclusivity"),
+            exclusivity = exclusivity ?: missingField(reader, "exclusivity"),
             omnibusDescription = omnibusDescription,
             priceLabel = priceLabel,
-            listingRef = listingRef2 ?: app.util2.ErrorUtils.missingField(reader, "listingRef"),
-            properties = properties ?: app.util2.ErrorUtils.missingField(reader, "properties"),
+            listingRef = listingRef2 ?: missingField(reader, "listingRef"),
+            properties = properties ?: missingField(reader, "properties"),
           )
         }
       }
@@ -136,16 +146,16 @@ public abstract class ListingAdapter : app.graphql.model.JsonAdapter {
      * closes the object. Every key is always written, with null for absent optional values.
      */
     public fun write(
-      writer: json.JsonWriter2,
-      context: app.graphql.model.AdapterContext,
+      writer: JsonWriter,
+      context: CustomScalarAdapters,
       data: app.promotion4.OnProductPromotionListingBanner,
     ) {
       writer.name("id")
-      graphql.BuiltInAdapters.stringAdapter.write(writer, context, data.id)
+      StringAdapter.write(writer, context, data.id)
       writer.name("header")
-      graphql.BuiltInAdapters.nullableStringAdapter.write(writer, context, data.header)
+      NullableStringAdapter.write(writer, context, data.header)
       writer.name("title")
-      graphql.BuiltInAdapters.stringAdapter.write(writer, context, data.title)
+      StringAdapter.write(writer, context, data.title)
       writer.name("validFrom")
       if (data.validFrom == null) {
         writer.nullValue()
@@ -166,13 +176,13 @@ public abstract class ListingAdapter : app.graphql.model.JsonAdapter {
 
       writer.endArray()
       writer.name("omnibusDescription")
-      graphql.BuiltInAdapters.nullableStringAdapter.write(writer, context,
+      NullableStringAdapter.write(writer, context,
           data.omnibusDescription)
       writer.name("priceLabel")
       if (data.priceLabel == null) {
         writer.nullValue()
       } else {
-        app.graphql.model.BufferingAdapter(app.promotion4.PromotionPriceLabelAdapter, true).write(writer, context,
+        ObjectAdapter(app.promotion4.PromotionPriceLabelAdapter, true).write(writer, context,
             data.priceLabel)
       }
       writer.name("listingRef")
@@ -184,13 +194,13 @@ public abstract class ListingAdapter : app.graphql.model.JsonAdapter {
       }
       writer.name("properties")
       // A BufferedJsonWriter can take the nested object directly.
-      if (writer is json.BufferedJsonWriter) {
+      if (writer is MapJsonWriter) {
         writer.beginObject()
         app.promotion4.CarouselItemAdapter.write(writer, context, data.properties)
         writer.endObject()
       } else {
         // Other writers get the properties collected in a buffer first, then copied over as one value.
-        val __properties_bufferedWriter = json.BufferedJsonWriter()
+        val __properties_bufferedWriter = MapJsonWriter()
         __properties_bufferedWriter.beginObject()
         app.promotion4.CarouselItemAdapter.write(__properties_bufferedWriter, context, data.properties)
         __properties_bufferedWriter.endObject()

@@ -1,24 +1,25 @@
 package app.promotion4;
 
-import app.graphql.model.Adapters;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.JsonAdapter;
-import app.util2.ErrorUtils;
+import java.io.IOException;
 import java.util.List;
-import json.JsonReader;
-import json.JsonWriter;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Maps a MimeLorListing: a required __typename plus the fields PloyPageAdapter reads from the
  * same object.
  */
-public final class MediaAdapter implements JsonAdapter {
+public final class MediaAdapter implements Adapter {
     public static final MediaAdapter INSTANCE = new MediaAdapter();
     public static final List FIELD_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
 
         String stringValue = null;
         while (true) {
@@ -37,20 +38,20 @@ public final class MediaAdapter implements JsonAdapter {
                         return new MimeLorListing(stringValue, read);
                     }
 
-                    ErrorUtils.missingField(jsonReader, "__typename");
+                    Assertions.missingField(jsonReader, "__typename");
                     throw null;
             }
         }
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws IOException {
 
         MimeLorListing mimeLorListing = (MimeLorListing) obj;
         // This writes names only. The caller opens and closes the enclosing object.
         jsonWriter.name("__typename");
         Adapters.StringAdapter.toJson(jsonWriter, adapterContext, mimeLorListing.typeName);
-        List<String> list = PloyPageAdapter.FIELD_NAMES;
+        List<String> list = PloyPageAdapter.fieldNames;
 
         PloyPageAdapter.writePloyPage(jsonWriter, adapterContext, mimeLorListing.mimeLorListingParts);
     }

@@ -1,22 +1,23 @@
 package app.promotion4;
 
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
-import app.util2.ErrorUtils;
+import java.io.IOException;
 import java.util.List;
-import jm.JsonReader2;
-import jm.JsonWriter2;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Reads and writes the medium banner parts. Both titles are optional, while image is required.
  */
-public abstract class MediumAdapter implements JsonAdapter {
+public abstract class MediumAdapter implements Adapter {
     public static final List fieldNames = CollectionsKt.listOf("mediumTitle", "mediumSubtitle", "image");
 
-    public static MediumPromotionBannerPropertiesParts readMedium(JsonReader2 jsonReader, AdapterContext adapterContext) {
+    public static MediumPromotionBannerPropertiesParts readMedium(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
         // These getClass() calls only make a null argument fail at once with a
         // NullPointerException.
         jsonReader.getClass();
@@ -34,15 +35,15 @@ public abstract class MediumAdapter implements JsonAdapter {
                     if (selectName != 2) {
                         break;
                     }
-                    Image4 read = (Image4) new BufferingAdapter(UrlHolderAdapter.INSTANCE, false).read(jsonReader, adapterContext);
+                    Image4 read = (Image4) new ObjectAdapter(UrlHolderAdapter.INSTANCE, false).fromJson(jsonReader, adapterContext);
                     image4 = read;
 
                 } else {
-                    String str3 = (String) Adapters.nullableStringAdapter.read(jsonReader, adapterContext);
+                    String str3 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
                     str2 = str3;
                 }
             } else {
-                String str4 = (String) Adapters.nullableStringAdapter.read(jsonReader, adapterContext);
+                String str4 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
                 str = str4;
             }
         }
@@ -50,21 +51,21 @@ public abstract class MediumAdapter implements JsonAdapter {
         // Only image is checked, so an absent or null title or subtitle stays null. If
         // missingField returns, throw null still stops here with a NullPointerException.
         if (image4 == null) {
-            ErrorUtils.missingField(jsonReader, "image");
+            Assertions.missingField(jsonReader, "image");
             throw null;
         }
         return new MediumPromotionBannerPropertiesParts(str, str2, image4);
     }
 
-    public static void writeMedium(JsonWriter2 jsonWriter, AdapterContext adapterContext, MediumPromotionBannerPropertiesParts mediumPromotionBannerPropertiesParts) {
+    public static void writeMedium(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, MediumPromotionBannerPropertiesParts mediumPromotionBannerPropertiesParts) throws IOException {
         jsonWriter.getClass();
         adapterContext.getClass();
         mediumPromotionBannerPropertiesParts.getClass();
         // Both title names are always written, even when their value is null.
         jsonWriter.name("mediumTitle");
-        Adapters.nullableStringAdapter.write(jsonWriter, adapterContext, mediumPromotionBannerPropertiesParts.mediumTitle);
+        Adapters.NullableStringAdapter.write(jsonWriter, adapterContext, mediumPromotionBannerPropertiesParts.mediumTitle);
         jsonWriter.name("mediumSubtitle");
-        Adapters.nullableStringAdapter.write(jsonWriter, adapterContext, mediumPromotionBannerPropertiesParts.mediumSubtitle);
+        Adapters.NullableStringAdapter.write(jsonWriter, adapterContext, mediumPromotionBannerPropertiesParts.mediumSubtitle);
         jsonWriter.name("image");
         UrlHolderAdapter urlHolderAdapter = UrlHolderAdapter.INSTANCE;
         Image4 image4 = mediumPromotionBannerPropertiesParts.image;

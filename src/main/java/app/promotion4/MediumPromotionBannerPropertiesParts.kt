@@ -1,6 +1,7 @@
 package app.promotion4
 
-import app.graphql.model.Fragment2
+import com.apollographql.apollo.api.Fragment
+
 
 /**
  * Both titles are optional, but every banner must carry an image.
@@ -9,4 +10,4 @@ data class MediumPromotionBannerPropertiesParts(
   val mediumTitle: String?,
   val mediumSubtitle: String?,
   val image: Image4
-) : Fragment2
+) : Fragment.Data

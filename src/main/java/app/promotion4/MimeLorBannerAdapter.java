@@ -1,21 +1,23 @@
 package app.promotion4;
 
-import app.graphql.json.BufferedJsonWriter;
-import app.graphql.json.JsonReader2;
-import app.graphql.json.JsonWriter2;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
+import java.io.IOException;
+
 import app.ui.components2.ComposeHelpersKt;
-import app.util2.ErrorUtils;
 import java.util.List;
 import java.util.Objects;
 import kotlin.KotlinNothingValueException;
 import kotlin.collections.CollectionsKt;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
-public final class MimeLorBannerAdapter implements JsonAdapter {
+public final class MimeLorBannerAdapter implements Adapter {
    @NotNull
    public static final MimeLorBannerAdapter INSTANCE;
    @NotNull
@@ -23,12 +25,12 @@ public final class MimeLorBannerAdapter implements JsonAdapter {
 
    @Override
    @NotNull
-   public Object fromJson(@NotNull JsonReader2 reader, @NotNull AdapterContext context) {
+   public Object fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters context) throws IOException {
       String typenameTemp = null;
       // Consumes __typename only while it is the next key matched. Any other result stops the
       // scan.
       while (reader.selectName(typenameKeys) == 0) {
-         typenameTemp = (String)Adapters.STRING.fromJson(reader, context);
+         typenameTemp = (String)Adapters.StringAdapter.fromJson(reader, context);
       }
 
       // Rewinds so ChipAdapter can read the object's tag fields from the start.
@@ -36,7 +38,7 @@ public final class MimeLorBannerAdapter implements JsonAdapter {
       TagParts tagPartsTemp = ChipAdapter.fromJson(reader, context);
       // This check runs after the tag read, so a tag error is raised before a missing __typename.
       if (typenameTemp == null) {
-         ErrorUtils.missingField(reader, "__typename");
+         Assertions.missingField(reader, "__typename");
          throw new KotlinNothingValueException();
       } else {
          return new Tag(typenameTemp, tagPartsTemp);
@@ -44,14 +46,14 @@ public final class MimeLorBannerAdapter implements JsonAdapter {
    }
 
    @Override
-   public void toJson(@NotNull JsonWriter2 writer, @NotNull AdapterContext context, @NotNull Object _value) {
+   public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters context, @NotNull Object _value) throws IOException {
       Tag value = (Tag)_value;
       writer.name("__typename");
-      Adapters.STRING.toJson(writer, context, value.typename);
+      Adapters.StringAdapter.toJson(writer, context, value.typename);
       // tag fields are written inline
       TagParts tagParts = value.tagParts;
       writer.name("backgroundColor");
-      BufferingAdapter backgroundColorAdapter = new BufferingAdapter((JsonAdapter)BackgroundColorAdapter.INSTANCE, true);
+      ObjectAdapter backgroundColorAdapter = new ObjectAdapter((Adapter)BackgroundColorAdapter.INSTANCE, true);
       BackgroundColor backgroundColor = tagParts.backgroundColor;
       // backgroundColor may be null and is then written as an explicit JSON null.
       if (backgroundColor == null) {
@@ -60,26 +62,26 @@ public final class MimeLorBannerAdapter implements JsonAdapter {
          backgroundColorAdapter.toJson(writer, context, backgroundColor);
       }
       writer.name("key");
-      Adapters.STRING.toJson(writer, context, tagParts.key);
+      Adapters.StringAdapter.toJson(writer, context, tagParts.key);
       writer.name("label");
-      Adapters.STRING.toJson(writer, context, tagParts.label);
+      Adapters.StringAdapter.toJson(writer, context, tagParts.label);
       writer.name("longLabel");
-      Adapters.STRING.toJson(writer, context, tagParts.longLabel);
+      Adapters.StringAdapter.toJson(writer, context, tagParts.longLabel);
       writer.name("textColor");
       TextColorAdapter textColorAdapter = TextColorAdapter.INSTANCE;
       TextColor textColor = tagParts.textColor;
       // textColor has no null check here, so it goes to the adapter as it is. Unless the target is
-      // already a BufferedJsonWriter, the object is built in a buffer and then copied.
-      if (!(writer instanceof BufferedJsonWriter)) {
+      // already a MapJsonWriter, the object is built in a buffer and then copied.
+      if (!(writer instanceof MapJsonWriter)) {
          // buffer the object first, then copy it into the target writer
-         BufferedJsonWriter bufferWriter = new BufferedJsonWriter();
+         MapJsonWriter bufferWriter = new MapJsonWriter();
          bufferWriter.beginObject();
          textColorAdapter.toJson(bufferWriter, context, textColor);
          bufferWriter.endObject();
          Object root = bufferWriter.root();
          // A buffer with no root fails here with a NullPointerException.
          Objects.requireNonNull(root);
-         ComposeHelpersKt.writeAny(writer, root);
+         ComposeHelpersKt.writeJsonValue(writer, root);
       } else {
          writer.beginObject();
          textColorAdapter.toJson(writer, context, textColor);

@@ -1,20 +1,21 @@
 package app.promotion4;
 
-import app.graphql.json.JsonReader2;
-import app.graphql.json.JsonWriter2;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.JsonAdapter;
-import app.graphql.model.TypeCondition;
-import app.util2.ComposeUiUtils;
+import java.io.IOException;
 import java.util.List;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import v0.Logger2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.BooleanExpression;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.BooleanExpressions;
 
-public final class MimeLorBannerUnionAdapter implements JsonAdapter {
+public final class MimeLorBannerUnionAdapter implements Adapter {
    @NotNull
    public static final MimeLorBannerUnionAdapter INSTANCE;
    @NotNull
@@ -22,14 +23,14 @@ public final class MimeLorBannerUnionAdapter implements JsonAdapter {
 
    @Override
    @Nullable
-   public Object fromJson(@NotNull JsonReader2 reader, @NotNull AdapterContext context) {
+   public Object fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters context) throws IOException {
       // Read before the scan. These allowed types, together with the excluded types, decide which
       // fragments get read.
-      Set allowedTypes = context.allowedTypes;
+      Set allowedTypes = context.falseVariables;
 
       String typenameTemp = null;
       while (reader.selectName(typenameKeys) == 0) {
-         typenameTemp = (String)Adapters.STRING.fromJson(reader, context);
+         typenameTemp = (String)Adapters.StringAdapter.fromJson(reader, context);
       }
 
       // Unlike the single-type adapters, a missing __typename only logs a warning and returns null
@@ -38,12 +39,12 @@ public final class MimeLorBannerUnionAdapter implements JsonAdapter {
          Logger2.warn("__typename was not found");
          return null;
       } else {
-         TypeCondition typeCondition = ComposeUiUtils.createFilterSet("LargeMimeLorBannerProperties");
-         Set excludedTypes = context.excludedTypes;
+         BooleanExpression typeCondition = BooleanExpressions.possibleTypes("LargeMimeLorBannerProperties");
+         Set excludedTypes = context.deferredFragmentIdentifiers;
          OnLargeMimeLorBannerProperties onLargeMimeLorBannerPropertiesTemp = null;
          // A fragment is read only if its type condition passes for this typename against the
          // context's allowed and excluded sets. Otherwise its field stays null.
-         if (ComposeUiUtils.isFilterAllowed(typeCondition, allowedTypes, typenameTemp, excludedTypes)) {
+         if (BooleanExpressions.evaluate(typeCondition, allowedTypes, typenameTemp, excludedTypes, null)) {
             // Every branch rewinds first, so each fragment reads the same object from the start.
             // If both conditions pass, both fields are filled.
             reader.rewind();
@@ -51,7 +52,7 @@ public final class MimeLorBannerUnionAdapter implements JsonAdapter {
          }
 
          OnMediumMimeLorBannerProperties onMediumMimeLorBannerPropertiesTemp = null;
-         if (ComposeUiUtils.isFilterAllowed(ComposeUiUtils.createFilterSet("MediumMimeLorBannerProperties"), allowedTypes, typenameTemp, excludedTypes)) {
+         if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("MediumMimeLorBannerProperties"), allowedTypes, typenameTemp, excludedTypes, null)) {
             reader.rewind();
             onMediumMimeLorBannerPropertiesTemp = ImageHolder.read(reader, context);
          }
@@ -61,11 +62,11 @@ public final class MimeLorBannerUnionAdapter implements JsonAdapter {
    }
 
    @Override
-   public void toJson(@NotNull JsonWriter2 writer, @NotNull AdapterContext context, @NotNull Object _value) {
+   public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters context, @NotNull Object _value) throws IOException {
       MimeLorBannerProperties value = (MimeLorBannerProperties)_value;
       // __typename is written once, followed only by the fragments that were actually read.
       writer.name("__typename");
-      Adapters.STRING.toJson(writer, context, value.typename);
+      Adapters.StringAdapter.toJson(writer, context, value.typename);
       OnLargeMimeLorBannerProperties onLargeMimeLorBannerProperties = value.onLargeMimeLorBannerProperties;
       if (onLargeMimeLorBannerProperties != null) {
          TypenameNestedAdapter2.writeNested(writer, context, onLargeMimeLorBannerProperties);

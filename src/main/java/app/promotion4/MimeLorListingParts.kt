@@ -1,6 +1,7 @@
 package app.promotion4
 
-import app.graphql.model.Fragment2
+import com.apollographql.apollo.api.Fragment
+
 
 /**
  * pagination is nullable; a listing may have no pagination info.
@@ -10,4 +11,4 @@ data class MimeLorListingParts(
   val title: String,
   val ployOffers: ArrayList<MimeLor2>,
   val pagination: Pagination?
-) : Fragment2
+) : Fragment.Data

@@ -1,7 +1,7 @@
 package app.promotion4
 
-import app.graphql.model.Fragment2
 import app.graphql.types.DiscountValueRoundOff
+import com.apollographql.apollo.api.Fragment
 
 /**
  * Only roundOff may be null; ployPrice and textColor are always set.
@@ -10,4 +10,4 @@ public data class MimeLorPriceLabelParts(
     val ployPrice: Int,
     val roundOff: DiscountValueRoundOff?,
     val textColor: TextColor3,
-) : Fragment2
+) : Fragment.Data

@@ -1,26 +1,24 @@
 package app.promotion4;
 
-import app.graphql.model.AdapterContext;
-import app.graphql.model.JsonAdapter;
-import graphql.ScalarAdapter;
-import graphql.ScalarAdapters;
+import java.io.IOException;
+
 
 import java.util.List;
-
-import json.JsonReader2;
-import json.JsonWriter2;
-
-import app.util2.ErrorUtils;
-
 import writing.WriteHelpers;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
-public abstract class MoneyAdapter implements JsonAdapter {
+public abstract class MoneyAdapter implements Adapter {
     /**
      * Index order: 0 amount, 1 currencyCode, 2 fractionDigits. Any other result ends the loop.
      */
-    public static final List RESPONSE_NAMES = kotlin.collections.e0_2.j(new String[]{"amount", "currencyCode", "fractionDigits"});
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf(new String[]{"amount", "currencyCode", "fractionDigits"});
 
-    public static PriceParts fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public static PriceParts fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         Integer amount = null;
@@ -35,42 +33,42 @@ public abstract class MoneyAdapter implements JsonAdapter {
                         // All three fields are required. The first missing one, in amount,
                         // currencyCode, fractionDigits order, is reported.
                         if (amount == null) {
-                            ErrorUtils.missingField(reader, "amount");
+                            Assertions.missingField(reader, "amount");
                             throw null;
                         }
                         // The Integer is unboxed only after its null check, so a missing amount
                         // never reaches the unboxing.
                         int amountValue = amount;
                         if (currencyCode == null) {
-                            ErrorUtils.missingField(reader, "currencyCode");
+                            Assertions.missingField(reader, "currencyCode");
                             throw null;
                         }
                         if (fractionDigits == null) {
-                            ErrorUtils.missingField(reader, "fractionDigits");
+                            Assertions.missingField(reader, "fractionDigits");
                             throw null;
                         }
                         int fractionDigitsValue = fractionDigits;
                         return new PriceParts(amountValue, currencyCode, fractionDigitsValue);
                     }
-                    fractionDigits = (Integer) ScalarAdapters.INT.read(reader, customScalarAdapters);
+                    fractionDigits = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 }
-                currencyCode = (String) ScalarAdapters.STRING.read(reader, customScalarAdapters);
+                currencyCode = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 continue;
             }
-            amount = (Integer) ScalarAdapters.INT.read(reader, customScalarAdapters);
+            amount = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
         }
     }
 
-    public static void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, PriceParts value) {
+    public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, PriceParts value) throws IOException {
         writer.getClass();
         customScalarAdapters.getClass();
         value.getClass();
         writer.name("amount");
-        ScalarAdapter intAdapter = ScalarAdapters.INT;
+        Adapter intAdapter = Adapters.IntAdapter;
         // Writes the value, then the name of the next field.
         WriteHelpers.writeValueThenName(value.amount, intAdapter, writer, customScalarAdapters, "currencyCode");
-        ScalarAdapters.STRING.write(writer, customScalarAdapters, value.currencyCode);
+        Adapters.StringAdapter.write(writer, customScalarAdapters, value.currencyCode);
         writer.name("fractionDigits");
         intAdapter.write(writer, customScalarAdapters, value.fractionDigits);
     }

@@ -1,43 +1,42 @@
 package app.promotion4;
 
-import app.graphql.model.AdapterContext;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
-import graphql.ScalarAdapter;
-import graphql.ScalarAdapters;
+import java.io.IOException;
+
 
 import java.util.List;
 
-import json.BufferedJsonWriter;
-import json.JsonReader2;
-import json.JsonWriter2;
 
 import jsonvalues.AnyValueWriter;
-
-import app.util2.ErrorUtils;
-
 import writing.WriteHelpers;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 /**
  * Reads and writes MultibuyDiscountValue as __typename plus fields from MultibuyAdapter2, flat in
  * one object.
  */
-public abstract class MultibuyAdapter implements JsonAdapter {
-    public static final List RESPONSE_NAMES = kotlin.collections.d0_2.c("__typename");
+public abstract class MultibuyAdapter implements Adapter {
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
-    public static MultibuyDiscountValue fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public static MultibuyDiscountValue fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         String typename = null;
         // Only __typename (index 0) is collected here. The first other field ends the loop.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String) ScalarAdapters.STRING.read(reader, customScalarAdapters);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Rewinds so MultibuyAdapter2 sees the whole object again from the start.
         reader.rewind();
-        MultibuyDiscountValueParts multibuyDiscountValueParts = MultibuyAdapter2.fromJson(reader, customScalarAdapters);
+        MultibuyDiscountValueParts multibuyDiscountValueParts = MultibuyAdapter2.readMultibuy(reader, customScalarAdapters);
         if (typename == null) {
-            ErrorUtils.missingField(reader, "__typename");
+            Assertions.missingField(reader, "__typename");
             // missingField is relied on to throw; throw null only stops the method if it returns.
             throw null;
         }
@@ -47,12 +46,12 @@ public abstract class MultibuyAdapter implements JsonAdapter {
     /**
      * The parts fields are written inline after __typename, mirroring the rewinding read.
      */
-    public static void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, MultibuyDiscountValue value) {
+    public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, MultibuyDiscountValue value) throws IOException {
         writer.getClass();
         customScalarAdapters.getClass();
         value.getClass();
         writer.name("__typename");
-        ScalarAdapters.STRING.write(writer, customScalarAdapters, value.typename);
+        Adapters.StringAdapter.write(writer, customScalarAdapters, value.typename);
         List partsNames = MultibuyAdapter2.RESPONSE_NAMES;
         MultibuyDiscountValueParts parts = value.multibuyDiscountValueParts;
         writer.getClass();
@@ -60,8 +59,8 @@ public abstract class MultibuyAdapter implements JsonAdapter {
         parts.getClass();
         writer.name("multibuyValue");
         MultibuyValueAdapter multibuyValueAdapter = MultibuyValueAdapter.INSTANCE;
-        ScalarAdapter stringAdapter = ScalarAdapters.STRING;
-        BufferingAdapter multibuyValueObjectAdapter = new BufferingAdapter(multibuyValueAdapter, true);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        ObjectAdapter multibuyValueObjectAdapter = new ObjectAdapter(multibuyValueAdapter, true);
         MultibuyValue multibuyValue = parts.multibuyValue;
         if (multibuyValue == null) {
             writer.nullValue();
@@ -71,17 +70,17 @@ public abstract class MultibuyAdapter implements JsonAdapter {
         writer.name("maxQuantity");
         // maxQuantity may be null and uses the nullable int adapter. triggerQuantity goes through
         // the non-null INT adapter.
-        ScalarAdapters.NULLABLE_INT.write(writer, customScalarAdapters, parts.maxQuantity);
+        Adapters.NULLABLE_INT.write(writer, customScalarAdapters, parts.maxQuantity);
         writer.name("triggerQuantity");
-        ScalarAdapter intAdapter = ScalarAdapters.INT;
+        Adapter intAdapter = Adapters.IntAdapter;
         // Writes the value, then the name of the next field.
         WriteHelpers.writeValueThenName(parts.triggerQuantity, intAdapter, writer, customScalarAdapters, "multibuyDiscount");
         MultibuyDiscountAdapter multibuyDiscountAdapter = MultibuyDiscountAdapter.INSTANCE;
         // multibuyDiscount has no null check and is always written as an object.
         MultibuyDiscount multibuyDiscount = parts.multibuyDiscount;
         // Objects are buffered through a map writer unless the writer already buffers.
-        if (!(writer instanceof BufferedJsonWriter)) {
-            BufferedJsonWriter bufferedWriter = new BufferedJsonWriter();
+        if (!(writer instanceof MapJsonWriter)) {
+            MapJsonWriter bufferedWriter = new MapJsonWriter();
             bufferedWriter.beginObject();
             multibuyDiscountAdapter.write(bufferedWriter, customScalarAdapters, multibuyDiscount);
             bufferedWriter.endObject();

@@ -1,24 +1,23 @@
 package app.promotion4;
 
-import app.graphql.json.JsonReader2;
-import app.graphql.json.JsonToken2;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
-import app.graphql.model.JsonAdapter2;
-import app.util2.ErrorUtils;
+import java.io.IOException;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
 
-public abstract class MultibuyAdapter2 implements JsonAdapter {
+public abstract class MultibuyAdapter2 implements Adapter {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("multibuyValue", "maxQuantity", "triggerQuantity", "multibuyDiscount");
 
     /**
      * multibuyValue and maxQuantity may be null. triggerQuantity and multibuyDiscount are
      * required.
      */
-    public static MultibuyDiscountValueParts readMultibuy(JsonReader2 reader, AdapterContext it) {
+    public static MultibuyDiscountValueParts readMultibuy(JsonReader reader, CustomScalarAdapters it) throws IOException {
         Object value;
         MultibuyValue multibuyValue = null;
         Integer maxQuantity = null;
@@ -28,11 +27,11 @@ public abstract class MultibuyAdapter2 implements JsonAdapter {
             int index = reader.selectName(MultibuyAdapter2.RESPONSE_NAMES);
             if (index == 0) {
                 ContainerAdapter containerAdapter = ContainerAdapter.INSTANCE;
-                JsonAdapter2 stringAdapter = Adapters.stringAdapter;
-                BufferingAdapter bufferingAdapter = new BufferingAdapter(containerAdapter, true);
+                Adapter stringAdapter = Adapters.StringAdapter;
+                ObjectAdapter bufferingAdapter = new ObjectAdapter(containerAdapter, true);
                 // An explicit null multibuyValue is skipped rather than passed to
                 // ContainerAdapter.
-                if (reader.peek() == JsonToken2.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     value = null;
                 } else {
@@ -43,17 +42,17 @@ public abstract class MultibuyAdapter2 implements JsonAdapter {
                 if (index == 1) {
                     // maxQuantity uses the nullable int adapter, while triggerQuantity below must
                     // be a non-null int.
-                    maxQuantity = (Integer) Adapters.nullableIntAdapter.fromJson(reader, it);
+                    maxQuantity = (Integer) Adapters.NullableIntAdapter.fromJson(reader, it);
                 } else if (index == 2) {
-                    triggerQuantity = (Integer) Adapters.intAdapter.fromJson(reader, it);
+                    triggerQuantity = (Integer) Adapters.IntAdapter.fromJson(reader, it);
                 } else {
                     if (index != 3) {
                         // Any index outside 0..3 ends the loop. The required checks run after it.
                         break;
                     }
                     DiscountValueAdapter discountValueAdapter = DiscountValueAdapter.INSTANCE;
-                    JsonAdapter2 stringAdapter = Adapters.stringAdapter;
-                    BufferingAdapter bufferingAdapter2 = new BufferingAdapter(discountValueAdapter, true);
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    ObjectAdapter bufferingAdapter2 = new ObjectAdapter(discountValueAdapter, true);
                     Object discountRead = bufferingAdapter2.fromJson(reader, it);
                     multibuyDiscount = (MultibuyDiscount) discountRead;
                 }
@@ -62,7 +61,7 @@ public abstract class MultibuyAdapter2 implements JsonAdapter {
         // triggerQuantity is checked before multibuyDiscount, so it is reported first when both
         // are absent.
         if (triggerQuantity == null) {
-            ErrorUtils.missingProperty(reader, "triggerQuantity");
+            Assertions.missingField(reader, "triggerQuantity");
             throw null;
         }
         // Unboxed only after the null check above.
@@ -70,7 +69,7 @@ public abstract class MultibuyAdapter2 implements JsonAdapter {
         if (multibuyDiscount != null) {
             return new MultibuyDiscountValueParts(multibuyValue, maxQuantity, triggerQuantityValue, multibuyDiscount);
         }
-        ErrorUtils.missingProperty(reader, "multibuyDiscount");
+        Assertions.missingField(reader, "multibuyDiscount");
         throw null;
     }
 }

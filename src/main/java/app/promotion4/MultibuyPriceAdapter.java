@@ -1,44 +1,52 @@
 package app.promotion4;
 
+import java.io.IOException;
+
 import java.util.List;
 
 import app.graphql.types.DiscountValueRoundOff;
 import api.dto.adapters.ApiSerializer;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
 
-public abstract class MultibuyPriceAdapter implements fm.a_2 {
+public abstract class MultibuyPriceAdapter implements Adapter {
 
-    public static final List keys = kotlin.collections.e0_2.j(new String[]{"ployPrice", "roundOff", "textColor"});
+    public static final List keys = kotlin.collections.CollectionsKt.listOf(new String[]{"ployPrice", "roundOff", "textColor"});
 
     /**
      * ployPrice and textColor are required. roundOff may be absent or an explicit JSON null.
      */
-    public static MimeLorPriceLabelParts fromJson(jm.f_2 reader, fm.w_2 context) {
+    public static MimeLorPriceLabelParts fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         Integer ployPrice = null;
         DiscountValueRoundOff roundOff = null;
         TextColor3 textColor = null;
         while (true) {
-            switch (reader.g1(keys)) {
+            switch (reader.selectName(keys)) {
                 // ployPrice is a boxed Integer, so null marks it as missing, apart from a real
                 // zero.
-                case 0:ployPrice = (Integer) fm.c_2.b.a(reader, context);break;
+                case 0:ployPrice = (Integer) Adapters.IntAdapter.fromJson(reader, context);break;
                 case 1:
                     // An explicit null is skipped, so the enum serializer only sees non-null
                     // values.
-                    if (reader.peek() == jm.e_2.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         roundOff = null;
                     } else {
                         roundOff = (DiscountValueRoundOff) ApiSerializer.serialEnumValueSerializer.a(reader, context);
                     }
                     break;
-                case 2:textColor = (TextColor3) new fm.l0_2(TypenameOnlyAdapter.INSTANCE, true).a(reader, context);break;
+                case 2:textColor = (TextColor3) new ObjectAdapter(TypenameOnlyAdapter.INSTANCE, true).fromJson(reader, context);break;
                 default:
                     if (ployPrice == null) {
-                        ez.a_2.u(reader, "ployPrice");
+                        Assertions.missingField(reader, "ployPrice");
                         throw null;
                     }
                     if (textColor == null) {
-                        ez.a_2.u(reader, "textColor");
+                        Assertions.missingField(reader, "textColor");
                         throw null;
                     }
                     return new MimeLorPriceLabelParts(

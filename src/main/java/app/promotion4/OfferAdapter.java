@@ -1,35 +1,34 @@
 package app.promotion4;
 
-import app.graphql.model.AdapterContext;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
-import graphql.ScalarAdapter;
-import graphql.ScalarAdapters;
+import java.io.IOException;
+
 
 import java.time.Instant;
 import java.util.List;
 
-import json.JsonReader2;
-import json.JsonWriter2;
 
 import time.adapters.TimeAdapter;
-
-import app.util2.ErrorUtils;
-
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 /**
  * Reads and writes InAppProductPromotion as __typename plus fields handled by
  * ProductPromotionBannerParser, all flat in one JSON object.
  */
-public abstract class OfferAdapter implements JsonAdapter {
-    public static final List RESPONSE_NAMES = kotlin.collections.d0_2.c("__typename");
+public abstract class OfferAdapter implements Adapter {
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
-    public static InAppProductPromotion fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public static InAppProductPromotion fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         String typename = null;
         // The first pass only collects __typename (index 0). Any other field ends the loop.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String) ScalarAdapters.STRING.read(reader, customScalarAdapters);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Rewinds so the parts parser reads the same object from its start, including __typename.
         reader.rewind();
@@ -37,7 +36,7 @@ public abstract class OfferAdapter implements JsonAdapter {
         // The __typename check runs after the parts parse, so a parts error is reported ahead of a
         // missing __typename.
         if (typename == null) {
-            ErrorUtils.missingField(reader, "__typename");
+            Assertions.missingField(reader, "__typename");
             // missingField is relied on to throw; should it return, throw null raises a
             // NullPointerException instead.
             throw null;
@@ -49,19 +48,19 @@ public abstract class OfferAdapter implements JsonAdapter {
      * Writes the parts fields inline after __typename, giving the same flat shape the rewinding
      * read expects.
      */
-    public static void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, InAppProductPromotion value) {
+    public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, InAppProductPromotion value) throws IOException {
         writer.getClass();
         customScalarAdapters.getClass();
         value.getClass();
         writer.name("__typename");
-        ScalarAdapters.STRING.write(writer, customScalarAdapters, value.typename);
+        Adapters.StringAdapter.write(writer, customScalarAdapters, value.typename);
         List partsNames = ProductPromotionBannerParser.RESPONSE_NAMES;
         InAppProductPromotionParts parts = value.parts;
         writer.getClass();
         customScalarAdapters.getClass();
         parts.getClass();
         writer.name("id");
-        ScalarAdapter stringAdapter = ScalarAdapters.STRING;
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.write(writer, customScalarAdapters, parts.id);
         writer.name("name");
         stringAdapter.write(writer, customScalarAdapters, parts.name);
@@ -71,7 +70,7 @@ public abstract class OfferAdapter implements JsonAdapter {
         stringAdapter.write(writer, customScalarAdapters, parts.detailsContents);
         writer.name("happyHour");
         HappyHourAdapter happyHourAdapter = HappyHourAdapter.INSTANCE;
-        BufferingAdapter happyHourObjectAdapter = new BufferingAdapter(happyHourAdapter, true);
+        ObjectAdapter happyHourObjectAdapter = new ObjectAdapter(happyHourAdapter, true);
         HappyHour happyHour = parts.happyHour;
         // happyHour, validFrom and validUntil may be null and are then written as JSON null. image
         // has no null check.
@@ -83,7 +82,7 @@ public abstract class OfferAdapter implements JsonAdapter {
         writer.name("productType");
         writer.value(parts.productType.rawValue());
         writer.name("image");
-        JsonAdapter imageAdapter = UrlAdapter.INSTANCE;
+        Adapter imageAdapter = UrlAdapter.INSTANCE;
         PromotionImage image = parts.image;
         // The image adapter writes only the fields, so the enclosing object is opened and closed
         // here.

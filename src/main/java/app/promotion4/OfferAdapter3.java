@@ -1,24 +1,34 @@
 package app.promotion4;
 
+import java.io.IOException;
+
+import app.ui.components2.ComposeHelpersKt;
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
-public abstract class OfferAdapter3 implements fm.a_2 {
+public abstract class OfferAdapter3 implements Adapter {
 
-    public static final List keys = kotlin.collections.d0_2.c("__typename");
+    public static final List keys = kotlin.collections.CollectionsKt.listOf("__typename");
 
     /**
      * Reads __typename, then rewinds so PromotionFields reads the shared banner fields from the
      * same object.
      */
-    public static CtaBanner fromJson(jm.f_2 reader, fm.w_2 context) {
+    public static CtaBanner fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         String typename = null;
-        while (reader.g1(keys) == 0) {
-            typename = (String) fm.c_2.a.a(reader, context);
+        while (reader.selectName(keys) == 0) {
+            typename = (String) Adapters.StringAdapter.fromJson(reader, context);
         }
         reader.rewind();
         CtaBannerParts value = PromotionFields.readPromotionFields(reader, context);
         if (typename == null) {
-            ez.a_2.u(reader, "__typename");
+            Assertions.missingField(reader, "__typename");
             throw null;
         }
         return new CtaBanner(typename, value);
@@ -28,24 +38,24 @@ public abstract class OfferAdapter3 implements fm.a_2 {
      * Writes __typename and the CtaBannerParts fields flat into the caller's object. The caller
      * must open and close it.
      */
-    public static void toJson(jm.g_2 writer, fm.w_2 context, CtaBanner value) {
-        writer.i0("__typename");
-        fm.c_2.a.b(writer, context, value.typename);
+    public static void toJson(JsonWriter writer, CustomScalarAdapters context, CtaBanner value) throws IOException {
+        writer.name("__typename");
+        Adapters.StringAdapter.b(writer, context, value.typename);
         CtaBannerParts parts = value.ctaBannerParts;
-        writer.i0("id");
-        fm.c_2.a.b(writer, context, parts.id);
-        writer.i0("cta");
+        writer.name("id");
+        Adapters.StringAdapter.b(writer, context, parts.id);
+        writer.name("cta");
         // Writers other than a map writer get the object buffered into a map first
-        boolean mapWriter = writer instanceof jm.m_2;
+        boolean mapWriter = writer instanceof MapJsonWriter;
         // Both branches wrap the cta fields in beginObject and endObject. Only the target writer
         // differs.
         if (!mapWriter) {
-            jm.m_2 buffer = new jm.m_2();
+            MapJsonWriter buffer = new MapJsonWriter();
             buffer.beginObject();
             CtaAdapter.INSTANCE.b(buffer, context, parts.cta);
             buffer.endObject();
-            Object root = buffer.k();
-            cz.a_2.C(writer, root);
+            Object root = buffer.root();
+            ComposeHelpersKt.writeJsonValue(writer, root);
         } else {
             writer.beginObject();
             CtaAdapter.INSTANCE.b(writer, context, parts.cta);
@@ -53,22 +63,22 @@ public abstract class OfferAdapter3 implements fm.a_2 {
         }
         // The mapWriter flag set for cta is reused here, so both nested objects take the same
         // path.
-        writer.i0("properties");
+        writer.name("properties");
         if (!mapWriter) {
-            jm.m_2 buffer = new jm.m_2();
+            MapJsonWriter buffer = new MapJsonWriter();
             buffer.beginObject();
             CtaBannerPropertiesAdapter.INSTANCE.b(buffer, context, parts.properties);
             buffer.endObject();
-            Object root = buffer.k();
-            cz.a_2.C(writer, root);
+            Object root = buffer.root();
+            ComposeHelpersKt.writeJsonValue(writer, root);
         } else {
             writer.beginObject();
             CtaBannerPropertiesAdapter.INSTANCE.b(writer, context, parts.properties);
             writer.endObject();
         }
-        writer.i0("header");
-        fm.c_2.i.b(writer, context, parts.header);
-        writer.i0("label");
-        fm.c_2.a.b(writer, context, parts.label);
+        writer.name("header");
+        Adapters.NullableStringAdapter.b(writer, context, parts.header);
+        writer.name("label");
+        Adapters.StringAdapter.b(writer, context, parts.label);
     }
 }

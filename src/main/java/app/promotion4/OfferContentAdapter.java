@@ -1,21 +1,29 @@
 package app.promotion4;
 
+import java.io.IOException;
+
 import java.util.List;
 import kotlin.KotlinNothingValueException;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Reads HappyHour2 from __typename, then AlertAdapter reads the whole object again into
  * HappyHourParts.
  */
-public final class OfferContentAdapter implements fm.a_2 {
-    public static final List FIELD_NAMES = kotlin.collections.d0_2.c("__typename");
+public final class OfferContentAdapter implements Adapter {
+    public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
     public static final OfferContentAdapter INSTANCE = new OfferContentAdapter();
 
     @Override
-    public final Object a(jm.f_2 reader, fm.w_2 context0) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context0) throws IOException {
         String typename = null;
-        while (reader.g1(FIELD_NAMES) == 0) {
-            typename = (String) fm.c_2.a.a(reader, context0);
+        while (reader.selectName(FIELD_NAMES) == 0) {
+            typename = (String) Adapters.StringAdapter.fromJson(reader, context0);
         }
         reader.rewind();
         HappyHourParts value1 = AlertAdapter.readValue(reader, context0);
@@ -24,15 +32,15 @@ public final class OfferContentAdapter implements fm.a_2 {
         if (typename != null) {
             return new HappyHour2(typename, value1);
         }
-        ez.a_2.u(reader, "__typename");
+        Assertions.missingField(reader, "__typename");
         throw new KotlinNothingValueException();
     }
 
     @Override
-    public final void b(jm.g_2 writer, fm.w_2 context0, Object o) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context0, Object o) throws IOException {
         HappyHour2 value = (HappyHour2) o;
-        writer.i0("__typename");
-        fm.c_2.a.b(writer, context0, value.getTypename());
+        writer.name("__typename");
+        Adapters.StringAdapter.b(writer, context0, value.getTypename());
         AlertAdapter.writeValue(writer, context0, value.getHappyHourParts());
     }
 }

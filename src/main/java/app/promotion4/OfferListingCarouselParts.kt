@@ -1,12 +1,13 @@
 package app.promotion4
 
-import app.graphql.model.Fragment2
+import com.apollographql.apollo.api.Fragment
+
 
 data class OfferListingCarouselParts(
     val id: String,
     val properties: ScrollCarouselProperties2,
     val mimeLorListing: MimeLorListing
-) : Fragment2 {
+) : Fragment.Data {
     /**
      * Prints as MimeLorListingCarouselParts, a name different from this class.
      */

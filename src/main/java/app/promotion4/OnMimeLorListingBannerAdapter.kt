@@ -1,23 +1,22 @@
 package app.promotion4
 
-import app.graphql.model.Adapters
-import app.graphql.model.AdapterContext
-import app.graphql.model.BufferingAdapter
-import app.graphql.model.JsonAdapter
 import app.graphql.types.PromotionExclusivity
 import app.ui.components2.writeJsonValue
-import app.util2.ErrorUtils
-import json.BufferedJsonWriter
-import json.JsonReader2
-import json.JsonToken2
-import json.JsonWriter2
 import time.adapters.TimeAdapter
 import java.time.Instant
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.json.MapJsonWriter
+import com.apollographql.apollo.api.missingField
 
 /**
  * All reading and writing lives in the companion and is called without an instance.
  */
-abstract class OnMimeLorListingBannerAdapter : JsonAdapter<OnMimeLorListingBanner> {
+abstract class OnMimeLorListingBannerAdapter : Adapter<OnMimeLorListingBanner> {
   companion object {
     /**
      * selectName returns an index into this list, and each when branch matches that index, so
@@ -35,7 +34,7 @@ abstract class OnMimeLorListingBannerAdapter : JsonAdapter<OnMimeLorListingBanne
         "properties"
     )
 
-    fun fromJson(reader: JsonReader2, customScalarAdapters: AdapterContext):
+    fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
         OnMimeLorListingBanner {
       var id: String? = null
       var header: String? = null
@@ -54,13 +53,13 @@ abstract class OnMimeLorListingBannerAdapter : JsonAdapter<OnMimeLorListingBanne
           2 -> title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           // A JSON null is consumed with skipValue so the reader moves past it. The instant
           // adapter only ever receives non-null values.
-          3 -> validFrom = if (reader.peek() == JsonToken2.NULL) {
+          3 -> validFrom = if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue()
             null
           } else {
             TimeAdapter.instantAdapter.fromJson(reader, customScalarAdapters)
           }
-          4 -> validUntil = if (reader.peek() == JsonToken2.NULL) {
+          4 -> validUntil = if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue()
             null
           } else {
@@ -81,27 +80,27 @@ abstract class OnMimeLorListingBannerAdapter : JsonAdapter<OnMimeLorListingBanne
             reader.endArray()
             list
           }
-          6 -> mimeLorListingRef = BufferingAdapter(IdAdapter.instance, false).fromJson(reader, customScalarAdapters)
+          6 -> mimeLorListingRef = ObjectAdapter(IdAdapter.instance, false).fromJson(reader, customScalarAdapters)
           7 -> {
-            val priceLabelAdapter = BufferingAdapter(PriceAdapter2.instance, true)
-            priceLabel = if (reader.peek() == JsonToken2.NULL) {
+            val priceLabelAdapter = ObjectAdapter(PriceAdapter2.instance, true)
+            priceLabel = if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue()
               null
             } else {
               priceLabelAdapter.fromJson(reader, customScalarAdapters)
             }
           }
-          8 -> properties = BufferingAdapter(BannerItemAdapter, true).fromJson(reader, customScalarAdapters)
+          8 -> properties = ObjectAdapter(BannerItemAdapter, true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Only these five fields are required, and absent optional fields stay null. The constructor
       // call type-checks only because missingField never returns normally.
-      if (id == null) ErrorUtils.missingField(reader, "id")
-      if (title == null) ErrorUtils.missingField(reader, "title")
-      if (exclusivity == null) ErrorUtils.missingField(reader, "exclusivity")
-      if (mimeLorListingRef == null) ErrorUtils.missingField(reader, "mimeLorListingRef")
-      if (properties == null) ErrorUtils.missingField(reader, "properties")
+      if (id == null) missingField(reader, "id")
+      if (title == null) missingField(reader, "title")
+      if (exclusivity == null) missingField(reader, "exclusivity")
+      if (mimeLorListingRef == null) missingField(reader, "mimeLorListingRef")
+      if (properties == null) missingField(reader, "properties")
       return OnMimeLorListingBanner(
         id = id,
         header = header,
@@ -115,8 +114,8 @@ abstract class OnMimeLorListingBannerAdapter : JsonAdapter<OnMimeLorListingBanne
       )
     }
 
-    fun JsonWriter2.toJson(
-      customScalarAdapters: AdapterContext,
+    fun JsonWriter.toJson(
+      customScalarAdapters: CustomScalarAdapters,
       value: OnMimeLorListingBanner
     ) {
       name("id")
@@ -153,7 +152,7 @@ abstract class OnMimeLorListingBannerAdapter : JsonAdapter<OnMimeLorListingBanne
       IdAdapter.instance.toJson(this, customScalarAdapters, value.mimeLorListingRef)
       endObject()
       name("priceLabel")
-      val priceLabelAdapter = BufferingAdapter(PriceAdapter2.instance, true)
+      val priceLabelAdapter = ObjectAdapter(PriceAdapter2.instance, true)
       val priceLabel = value.priceLabel
       if (priceLabel == null) {
         nullValue()
@@ -163,8 +162,8 @@ abstract class OnMimeLorListingBannerAdapter : JsonAdapter<OnMimeLorListingBanne
       name("properties")
       val properties = value.properties
       // Other writers get the object built in a buffer first, then copied over
-      if (this !is BufferedJsonWriter) {
-        val bufferedWriter = BufferedJsonWriter()
+      if (this !is MapJsonWriter) {
+        val bufferedWriter = MapJsonWriter()
         bufferedWriter.beginObject()
         BannerItemAdapter.toJson(bufferedWriter, customScalarAdapters, properties)
         bufferedWriter.endObject()

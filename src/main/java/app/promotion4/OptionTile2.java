@@ -1,23 +1,31 @@
 package app.promotion4;
 
+import java.io.IOException;
+
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Adapter for OptionTile, which is a __typename plus link fields read from the same JSON object.
  */
-public final class OptionTile2 implements fm.a_2 {
+public final class OptionTile2 implements Adapter {
 
     public static final OptionTile2 INSTANCE = new OptionTile2();
-    public static final List typenameKey = kotlin.collections.d0_2.c("__typename");
+    public static final List typenameKey = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public Object a(jm.f_2 jsonReader, fm.w_2 adapterContext) {
+    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         String str = null;
         // Only __typename is looked for, and the loop ends at the first other result.
-        while (jsonReader.g1(typenameKey) == 0) {
-            str = (String) fm.c_2.a.a(jsonReader, adapterContext);
+        while (jsonReader.selectName(typenameKey) == 0) {
+            str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         // Rewinds so LinkItemAdapter reads the object from its start, including fields passed over
         // during the search.
@@ -28,28 +36,28 @@ public final class OptionTile2 implements fm.a_2 {
         if (str != null) {
             return new OptionTile(str, optionTileParts);
         }
-        ez.a_2.u(jsonReader, "__typename");
+        Assertions.missingField(jsonReader, "__typename");
         throw null;
     }
 
     @Override
-    public void b(jm.g_2 jsonWriter, fm.w_2 adapterContext, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws IOException {
         OptionTile optionTile = (OptionTile) obj;
         jsonWriter.getClass();
         adapterContext.getClass();
         optionTile.getClass();
         // id, label and link are written flat beside __typename, not as a nested object.
-        jsonWriter.i0("__typename");
-        fm.c_2.a.b(jsonWriter, adapterContext, optionTile.typename);
+        jsonWriter.name("__typename");
+        Adapters.StringAdapter.b(jsonWriter, adapterContext, optionTile.typename);
         // Reading the field list initializes LinkItemAdapter.
         List linkFieldNames = LinkItemAdapter.fieldNames;
         OptionTileParts optionTileParts = optionTile.optionTileParts;
-        jsonWriter.i0("id");
-        fm.b_2 jsonAdapter = fm.c_2.a;
+        jsonWriter.name("id");
+        Adapter jsonAdapter = Adapters.StringAdapter;
         jsonAdapter.b(jsonWriter, adapterContext, optionTileParts.id);
-        jsonWriter.i0("label");
+        jsonWriter.name("label");
         jsonAdapter.b(jsonWriter, adapterContext, optionTileParts.label);
-        jsonWriter.i0("link");
+        jsonWriter.name("link");
         jsonAdapter.b(jsonWriter, adapterContext, optionTileParts.link);
     }
 }

@@ -1,6 +1,7 @@
 package app.promotion4
 
-import app.graphql.model.Fragment2
+import com.apollographql.apollo.api.Fragment
+
 
 /**
  * All three fields are non-null strings. The internal constructor limits creation to this module.
@@ -9,4 +10,4 @@ data class OptionTileParts internal constructor(
     val id: String,
     val label: String,
     val link: String,
-) : Fragment2
+) : Fragment.Data

@@ -1,8 +1,9 @@
 package app.promotion4
 
-import app.graphql.model.Fragment2
+import com.apollographql.apollo.api.Fragment
+
 
 /**
  * subtitle is nullable, and optionTiles may be empty but is never null.
  */
-data class OptionTileSectionParts( val id: String, val title: String, val subtitle: String?, val optionTiles: ArrayList<OptionTile>) : Fragment2
+data class OptionTileSectionParts( val id: String, val title: String, val subtitle: String?, val optionTiles: ArrayList<OptionTile>) : Fragment.Data

@@ -1,22 +1,32 @@
 package app.promotion4;
 
+import java.io.IOException;
+
+import app.ui.components2.ComposeHelpersKt;
 import api.dto.adapters.ApiSerializer;
 import app.graphql.types.DiscountValueRoundOff;
 import app.ui.screens4.ComposeUtilKt;
 import java.util.List;
 import kotlin.KotlinNothingValueException;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 /**
  * Static helpers for RelativePriceLabel. Writing emits __typename, percentage, roundOff and
  * textColor in that order.
  */
-public abstract class PercentageDiscountAdapter implements fm.a_2 {
-    public static final List FIELD_NAMES = kotlin.collections.d0_2.c("__typename");
+public abstract class PercentageDiscountAdapter implements Adapter {
+    public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
-    public static RelativePriceLabel readFields(jm.f_2 reader, fm.w_2 context) {
+    public static RelativePriceLabel readFields(JsonReader reader, CustomScalarAdapters context) throws IOException {
         String typename = null;
-        while (reader.g1(FIELD_NAMES) == 0) {
-            typename = (String) fm.c_2.a.a(reader, context);
+        while (reader.selectName(FIELD_NAMES) == 0) {
+            typename = (String) Adapters.StringAdapter.fromJson(reader, context);
         }
         // PercentageDiscountAdapter2 reads the parts after a rewind, and __typename is checked
         // only afterwards.
@@ -25,43 +35,43 @@ public abstract class PercentageDiscountAdapter implements fm.a_2 {
         if (typename != null) {
             return new RelativePriceLabel(typename, value1);
         }
-        ez.a_2.u(reader, "__typename");
+        Assertions.missingField(reader, "__typename");
         throw new KotlinNothingValueException();
     }
 
-    public static void writeFields(jm.g_2 writer, fm.w_2 context, RelativePriceLabel value) {
-        writer.i0("__typename");
-        fm.c_2.a.b(writer, context, value.getTypename());
+    public static void writeFields(JsonWriter writer, CustomScalarAdapters context, RelativePriceLabel value) throws IOException {
+        writer.name("__typename");
+        Adapters.StringAdapter.b(writer, context, value.getTypename());
         RelativeProductPromotionPriceLabelParts parts = value.getRelativeProductPromotionPriceLabelParts();
-        writer.i0("percentage");
-        // percentage uses fm.c_2.b, not the fm.c_2.a adapter used for __typename.
-        fm.b_2 percentageAdapter = fm.c_2.b;
+        writer.name("percentage");
+        // percentage uses Adapters.IntAdapter, not the Adapters.StringAdapter adapter used for __typename.
+        Adapter percentageAdapter = Adapters.IntAdapter;
         // writes the percentage with the given adapter, then the "roundOff" name
         ComposeUtilKt.writeValueAndName(parts.getPercentage(), percentageAdapter, writer, context, "roundOff");
         ApiSerializer roundOffAdapter = ApiSerializer.DISCOUNT_VALUE_ROUND_OFF;
         DiscountValueRoundOff roundOff = parts.getRoundOff();
         // A null roundOff goes to writer.j1() instead of the round-off serializer.
         if (roundOff == null) {
-            writer.j1();
+            writer.nullValue();
         } else {
             roundOffAdapter.b(writer, context, roundOff);
         }
-        writer.i0("textColor");
+        writer.name("textColor");
         TextColorAdapter textColorAdapter = TextColorAdapter.INSTANCE;
         TextColor textColor = parts.getTextColor();
-        // textColor is written straight into a jm.m_2 writer, otherwise built separately and
-        // passed to cz.a_2.C.
-        if (writer instanceof jm.m_2) {
+        // textColor is written straight into a MapJsonWriter writer, otherwise built separately and
+        // passed to JsonWriters.writeAny.
+        if (writer instanceof MapJsonWriter) {
             writer.beginObject();
             textColorAdapter.b(writer, context, textColor);
             writer.endObject();
         } else {
-            jm.m_2 it = new jm.m_2();
+            MapJsonWriter it = new MapJsonWriter();
             it.beginObject();
             textColorAdapter.b(it, context, textColor);
             it.endObject();
-            Object jsonValue = it.k();
-            cz.a_2.C(writer, jsonValue);
+            Object jsonValue = it.root();
+            ComposeHelpersKt.writeJsonValue(writer, jsonValue);
         }
     }
 }

@@ -1,43 +1,51 @@
 package app.promotion4;
 
+import java.io.IOException;
+
 import java.util.List;
 
 import app.graphql.types.DiscountValueRoundOff;
 import api.dto.adapters.ApiSerializer;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
 
-public abstract class PercentageDiscountAdapter2 implements fm.a_2 {
+public abstract class PercentageDiscountAdapter2 implements Adapter {
 
-    public static final List keys = kotlin.collections.e0_2.j(new String[]{"percentage", "roundOff", "textColor"});
+    public static final List keys = kotlin.collections.CollectionsKt.listOf(new String[]{"percentage", "roundOff", "textColor"});
 
     /**
      * percentage and textColor are required. roundOff may be absent or an explicit JSON null.
      */
-    public static RelativeProductPromotionPriceLabelParts fromJson(jm.f_2 reader, fm.w_2 context) {
+    public static RelativeProductPromotionPriceLabelParts fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         // percentage is boxed, so null marks it as missing, apart from a real zero percentage.
         Integer percentage = null;
         DiscountValueRoundOff roundOff = null;
         TextColorWrapper textColor = null;
         while (true) {
-            switch (reader.g1(keys)) {
-                case 0:percentage = (Integer) fm.c_2.b.a(reader, context);break;
+            switch (reader.selectName(keys)) {
+                case 0:percentage = (Integer) Adapters.IntAdapter.fromJson(reader, context);break;
                 case 1:
                     // An explicit null is skipped and roundOff stays null. The enum serializer
                     // only sees non-null values.
-                    if (reader.peek() == jm.e_2.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         roundOff = null;
                     } else {
                         roundOff = (DiscountValueRoundOff) ApiSerializer.serialEnumValueSerializer.a(reader, context);
                     }
                     break;
-                case 2:textColor = (TextColorWrapper) new fm.l0_2(TypenameOnlyWrapperAdapter.INSTANCE, true).a(reader, context);break;
+                case 2:textColor = (TextColorWrapper) new ObjectAdapter(TypenameOnlyWrapperAdapter.INSTANCE, true).fromJson(reader, context);break;
                 default:
                     if (percentage == null) {
-                        ez.a_2.u(reader, "percentage");
+                        Assertions.missingField(reader, "percentage");
                         throw null;
                     }
                     if (textColor == null) {
-                        ez.a_2.u(reader, "textColor");
+                        Assertions.missingField(reader, "textColor");
                         throw null;
                     }
                     return new RelativeProductPromotionPriceLabelParts(

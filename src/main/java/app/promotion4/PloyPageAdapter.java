@@ -1,27 +1,28 @@
 package app.promotion4;
 
-import app.graphql.json.BufferedJsonWriter;
-import app.graphql.json.JsonReader2;
-import app.graphql.json.JsonToken2;
-import app.graphql.json.JsonWriter2;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
+import java.io.IOException;
+
 import app.ui.components2.ComposeHelpersKt;
-import app.util2.ErrorUtils;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 import kotlin.KotlinNothingValueException;
 import kotlin.collections.CollectionsKt;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 /**
  * Reads and writes a ploy page's fields as bare members of an object the caller has already
  * opened. Neither method opens or closes that object itself.
  */
-public abstract class PloyPageAdapter implements JsonAdapter {
+public abstract class PloyPageAdapter implements Adapter {
    /**
     * The switch cases 0 to 3 are indexes into this list, so the order of the names must stay in
     * step with the cases.
@@ -29,7 +30,7 @@ public abstract class PloyPageAdapter implements JsonAdapter {
    public static final List fieldNames = CollectionsKt.listOf(new String[]{"id", "title", "ployOffers", "pagination"});
 
    @NotNull
-   public static final MimeLorListingParts readPloyPage(@NotNull JsonReader2 reader, @NotNull AdapterContext context) {
+   public static final MimeLorListingParts readPloyPage(@NotNull JsonReader reader, @NotNull CustomScalarAdapters context) throws IOException {
       String idTemp = null;
       String titleTemp = null;
       List ployOffersTemp = null;
@@ -39,13 +40,13 @@ public abstract class PloyPageAdapter implements JsonAdapter {
       while (true) {
          switch (reader.selectName(fieldNames)) {
             case 0 :
-               idTemp = (String)Adapters.STRING.fromJson(reader, context);
+               idTemp = (String)Adapters.StringAdapter.fromJson(reader, context);
                break;
             case 1 :
-               titleTemp = (String)Adapters.STRING.fromJson(reader, context);
+               titleTemp = (String)Adapters.StringAdapter.fromJson(reader, context);
                break;
             case 2 : {
-               BufferingAdapter mimeLorAdapter = new BufferingAdapter((JsonAdapter)IdentifiedAdapter3.INSTANCE, true);
+               ObjectAdapter mimeLorAdapter = new ObjectAdapter((Adapter)IdentifiedAdapter3.INSTANCE, true);
                reader.beginArray();
                // An empty array gives an empty list, which still counts as present in the
                // required-field check.
@@ -57,9 +58,9 @@ public abstract class PloyPageAdapter implements JsonAdapter {
                break;
             }
             case 3 : {
-               BufferingAdapter paginationAdapter = new BufferingAdapter((JsonAdapter)CursorAdapter.INSTANCE, false);
+               ObjectAdapter paginationAdapter = new ObjectAdapter((Adapter)CursorAdapter.INSTANCE, false);
                // pagination is nullable
-               if (reader.peek() == JsonToken2.NULL) {
+               if (reader.peek() == JsonReader.Token.NULL) {
                   reader.skipValue();
                   paginationTemp = null;
                } else {
@@ -71,13 +72,13 @@ public abstract class PloyPageAdapter implements JsonAdapter {
             // reported. pagination is not checked and stays null when absent.
             default :
                if (idTemp == null) {
-                  ErrorUtils.missingField(reader, "id");
+                  Assertions.missingField(reader, "id");
                   throw new KotlinNothingValueException();
                } else if (titleTemp == null) {
-                  ErrorUtils.missingField(reader, "title");
+                  Assertions.missingField(reader, "title");
                   throw new KotlinNothingValueException();
                } else if (ployOffersTemp == null) {
-                  ErrorUtils.missingField(reader, "ployOffers");
+                  Assertions.missingField(reader, "ployOffers");
                   throw new KotlinNothingValueException();
                } else {
                   return new MimeLorListingParts(idTemp, titleTemp, ployOffersTemp, paginationTemp);
@@ -86,20 +87,20 @@ public abstract class PloyPageAdapter implements JsonAdapter {
       }
    }
 
-   public static final void writePloyPage(@NotNull JsonWriter2 writer, @NotNull AdapterContext context, @NotNull MimeLorListingParts value) {
+   public static final void writePloyPage(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters context, @NotNull MimeLorListingParts value) throws IOException {
       writer.name("id");
-      Adapters.STRING.toJson(writer, context, value.id);
+      Adapters.StringAdapter.toJson(writer, context, value.id);
       writer.name("title");
-      Adapters.STRING.toJson(writer, context, value.title);
+      Adapters.StringAdapter.toJson(writer, context, value.title);
       writer.name("ployOffers");
-      JsonAdapter mimeLorAdapter = IdentifiedAdapter3.INSTANCE;
+      Adapter mimeLorAdapter = IdentifiedAdapter3.INSTANCE;
       writer.beginArray();
       for (Object mimeLor : value.ployOffers) {
-         // Unless the target is already a BufferedJsonWriter, each offer is built in its own
+         // Unless the target is already a MapJsonWriter, each offer is built in its own
          // buffer and then copied across.
-         if (!(writer instanceof BufferedJsonWriter)) {
+         if (!(writer instanceof MapJsonWriter)) {
             // buffer the object first, then copy it into the target writer
-            BufferedJsonWriter bufferWriter = new BufferedJsonWriter();
+            MapJsonWriter bufferWriter = new MapJsonWriter();
             bufferWriter.beginObject();
             mimeLorAdapter.toJson(bufferWriter, context, mimeLor);
             bufferWriter.endObject();
@@ -107,7 +108,7 @@ public abstract class PloyPageAdapter implements JsonAdapter {
             // A buffer with no root fails here with a NullPointerException instead of writing
             // nothing.
             Objects.requireNonNull(root);
-            ComposeHelpersKt.writeAny(writer, root);
+            ComposeHelpersKt.writeJsonValue(writer, root);
             continue;
          }
          writer.beginObject();
@@ -116,7 +117,7 @@ public abstract class PloyPageAdapter implements JsonAdapter {
       }
       writer.endArray();
       writer.name("pagination");
-      BufferingAdapter paginationAdapter = new BufferingAdapter((JsonAdapter)CursorAdapter.INSTANCE, false);
+      ObjectAdapter paginationAdapter = new ObjectAdapter((Adapter)CursorAdapter.INSTANCE, false);
       Pagination pagination = value.pagination;
       // A null pagination is written as an explicit JSON null rather than left out, which the NULL
       // check on the read side accepts.

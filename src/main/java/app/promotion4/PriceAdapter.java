@@ -1,33 +1,35 @@
 package app.promotion4;
 
+import java.io.IOException;
+
+import app.ui.components2.ComposeHelpersKt;
 import api.dto.adapters.ApiSerializer;
-import app.graphql.model.Adapters;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
-import app.graphql.model.JsonAdapter2;
 import app.graphql.types.DiscountValueRoundOff;
-import app.util2.ErrorUtils;
 import java.util.List;
-import json.BufferedJsonWriter;
-import json.JsonReader;
 import json.JsonToken;
-import json.JsonWriter;
 import kotlin.collections.CollectionsKt;
 import writers.JsonWriters;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 /**
  * Abstract, so never instantiated. The static helpers map AbsoluteDiscountValueParts, where only
  * absoluteValue and absoluteDiscount are required.
  */
-public abstract class PriceAdapter implements JsonAdapter {
+public abstract class PriceAdapter implements Adapter {
     /**
      * The list order fixes the switch cases below. For example, "absoluteDiscount" selects 2 and
      * "roundOff" selects 6.
      */
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"absoluteValue", "absoluteValueBeforeDiscount", "absoluteDiscount", "absoluteDiscounted", "omnibusLongDescription", "omnibusShortDescription", "roundOff"});
 
-    public static AbsoluteDiscountValueParts readValue(JsonReader jsonReader, AdapterContext adapterContext) {
+    public static AbsoluteDiscountValueParts readValue(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
         AbsoluteValue absoluteValue = null;
         AbsoluteValueBeforeDiscount absoluteValueBeforeDiscount = null;
         AbsoluteDiscount absoluteDiscount = null;
@@ -41,10 +43,10 @@ public abstract class PriceAdapter implements JsonAdapter {
             switch (jsonReader.selectName(FIELD_NAMES)) {
                 case 0:
                     // Required, so unlike cases 1, 3 and 6 there is no null check before reading.
-                    absoluteValue = (AbsoluteValue) new BufferingAdapter(ItemWrapperAdapter.INSTANCE, true).fromJson(jsonReader, adapterContext);
+                    absoluteValue = (AbsoluteValue) new ObjectAdapter(ItemWrapperAdapter.INSTANCE, true).fromJson(jsonReader, adapterContext);
                     break;
                 case 1:
-                    BufferingAdapter bufferingAdapter = new BufferingAdapter(TypedValueAdapter.instance, true);
+                    ObjectAdapter bufferingAdapter = new ObjectAdapter(TypedValueAdapter.instance, true);
                     // Nullable objects peek for a null token and skip it, so the wrapped adapter
                     // only sees a non-null value.
                     if (jsonReader.peek() == JsonToken.NULL) {
@@ -55,10 +57,10 @@ public abstract class PriceAdapter implements JsonAdapter {
                     }
                     break;
                 case 2:
-                    absoluteDiscount = (AbsoluteDiscount) new BufferingAdapter(TypenameNestedAdapter.INSTANCE, true).fromJson(jsonReader, adapterContext);
+                    absoluteDiscount = (AbsoluteDiscount) new ObjectAdapter(TypenameNestedAdapter.INSTANCE, true).fromJson(jsonReader, adapterContext);
                     break;
                 case 3:
-                    BufferingAdapter bufferingAdapter2 = new BufferingAdapter(DiscountAdapter.INSTANCE, true);
+                    ObjectAdapter bufferingAdapter2 = new ObjectAdapter(DiscountAdapter.INSTANCE, true);
                     if (jsonReader.peek() == JsonToken.NULL) {
                         jsonReader.skipValue();
                         absoluteDiscounted = null;
@@ -86,43 +88,43 @@ public abstract class PriceAdapter implements JsonAdapter {
                     // absoluteValue is checked first, so when both required fields are missing
                     // only it is reported.
                     if (absoluteValue == null) {
-                        ErrorUtils.missingField(jsonReader, "absoluteValue");
+                        Assertions.missingField(jsonReader, "absoluteValue");
                         throw null;
                     }
                     if (absoluteDiscount != null) {
                         return new AbsoluteDiscountValueParts(absoluteValue, absoluteValueBeforeDiscount, absoluteDiscount, absoluteDiscounted, str, str2, discountValueRoundOff);
                     }
-                    ErrorUtils.missingField(jsonReader, "absoluteDiscount");
+                    Assertions.missingField(jsonReader, "absoluteDiscount");
                     throw null;
             }
         }
     }
 
-    public static void writeValue(JsonWriter jsonWriter, AdapterContext adapterContext, AbsoluteDiscountValueParts absoluteDiscountValueParts) {
+    public static void writeValue(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, AbsoluteDiscountValueParts absoluteDiscountValueParts) throws IOException {
         // Writes every name in FIELD_NAMES order and never opens the outer object, so the caller
         // must. Null values still get their name.
         jsonWriter.name("absoluteValue");
         ItemWrapperAdapter itemWrapperAdapter = ItemWrapperAdapter.INSTANCE;
-        JsonAdapter2 jsonAdapter2 = Adapters.StringAdapter;
+        Adapter jsonAdapter2 = Adapters.StringAdapter;
         AbsoluteValue absoluteValue = absoluteDiscountValueParts.absoluteValue;
         // Object values are buffered into a map first unless the writer already buffers
-        boolean isBufferedWriter = jsonWriter instanceof BufferedJsonWriter;
+        boolean isBufferedWriter = jsonWriter instanceof MapJsonWriter;
         if (!isBufferedWriter) {
-            BufferedJsonWriter bufferedJsonWriter = new BufferedJsonWriter();
+            MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
             // beginObject and endObject are needed here because the nested toJson writes names
             // only.
             bufferedJsonWriter.beginObject();
             itemWrapperAdapter.toJson(bufferedJsonWriter, adapterContext, absoluteValue);
             bufferedJsonWriter.endObject();
             Object root = bufferedJsonWriter.root();
-            JsonWriters.writeAny(jsonWriter, root);
+            ComposeHelpersKt.writeJsonValue(jsonWriter, root);
         } else {
             jsonWriter.beginObject();
             itemWrapperAdapter.toJson(jsonWriter, adapterContext, absoluteValue);
             jsonWriter.endObject();
         }
         jsonWriter.name("absoluteValueBeforeDiscount");
-        BufferingAdapter bufferingAdapter = new BufferingAdapter(TypedValueAdapter.instance, true);
+        ObjectAdapter bufferingAdapter = new ObjectAdapter(TypedValueAdapter.instance, true);
         AbsoluteValueBeforeDiscount absoluteValueBeforeDiscount = absoluteDiscountValueParts.absoluteValueBeforeDiscount;
         // A null nested object is written as an explicit JSON null rather than left out.
         if (absoluteValueBeforeDiscount == null) {
@@ -136,19 +138,19 @@ public abstract class PriceAdapter implements JsonAdapter {
         // This reuses the writer check made for absoluteValue, so both required objects take the
         // same path.
         if (!isBufferedWriter) {
-            BufferedJsonWriter bufferedJsonWriter = new BufferedJsonWriter();
+            MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
             bufferedJsonWriter.beginObject();
             typenameNestedAdapter.toJson(bufferedJsonWriter, adapterContext, absoluteDiscount);
             bufferedJsonWriter.endObject();
             Object root = bufferedJsonWriter.root();
-            JsonWriters.writeAny(jsonWriter, root);
+            ComposeHelpersKt.writeJsonValue(jsonWriter, root);
         } else {
             jsonWriter.beginObject();
             typenameNestedAdapter.toJson(jsonWriter, adapterContext, absoluteDiscount);
             jsonWriter.endObject();
         }
         jsonWriter.name("absoluteDiscounted");
-        BufferingAdapter bufferingAdapter2 = new BufferingAdapter(DiscountAdapter.INSTANCE, true);
+        ObjectAdapter bufferingAdapter2 = new ObjectAdapter(DiscountAdapter.INSTANCE, true);
         AbsoluteDiscounted absoluteDiscounted = absoluteDiscountValueParts.absoluteDiscounted;
         if (absoluteDiscounted == null) {
             jsonWriter.nullValue();

@@ -1,28 +1,29 @@
 package app.promotion4;
 
+import java.io.IOException;
+
 import api.dto.adapters.ApiSerializer;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.JsonAdapter;
-import app.graphql.model.ScalarAdapter;
 import app.graphql.typeadapters.EnumAdapter;
 import app.graphql.types.DiscountValueRoundOff;
 import app.ui.components2.ComposeHelpersKt;
-import app.util2.ErrorUtils;
 import java.util.List;
-import json.BufferedJsonWriter;
-import json.JsonReader2;
-import json.JsonWriter2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 /**
  * Adapter for MimeLorPriceLabel: a __typename plus price-label parts from the same object.
  */
-public final class PriceAdapter2 implements JsonAdapter {
+public final class PriceAdapter2 implements Adapter {
     public static final PriceAdapter2 INSTANCE = new PriceAdapter2();
-    public static final List<String> typenameKeys = kotlin.collections.d0_2.c("__typename");
+    public static final List<String> typenameKeys = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         reader.getClass();
         context.getClass();
         String typename = null;
@@ -31,14 +32,14 @@ public final class PriceAdapter2 implements JsonAdapter {
             // scan.
             switch (reader.selectName(typenameKeys)) {
                 case 0:
-                    typename = (String) Adapters.stringAdapter.read(reader, context);
+                    typename = (String) Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 default:
                     // Rewind so readPriceLabel reads the object from its first field.
                     reader.rewind();
                     MimeLorPriceLabelParts parts = MultibuyPriceAdapter.readPriceLabel(reader, context);
                     if (typename == null) {
-                        ErrorUtils.missingField(reader, "__typename");
+                        Assertions.missingField(reader, "__typename");
                         throw null;
                     }
                     return new MimeLorPriceLabel(typename, parts);
@@ -47,21 +48,21 @@ public final class PriceAdapter2 implements JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
         MimeLorPriceLabel priceLabel = (MimeLorPriceLabel) value;
         writer.getClass();
         context.getClass();
         priceLabel.getClass();
         writer.name("__typename");
-        Adapters.stringAdapter.write(writer, context, priceLabel.typename);
-        List<String> list = MultibuyPriceAdapter.FIELD_NAMES;
+        Adapters.StringAdapter.write(writer, context, priceLabel.typename);
+        List<String> list = MultibuyPriceAdapter.keys;
         // The price-label parts are written inline in the order ployPrice, roundOff, textColor.
         MimeLorPriceLabelParts parts = priceLabel.mimeLorPriceLabelParts;
         writer.getClass();
         context.getClass();
         parts.getClass();
         writer.name("ployPrice");
-        ScalarAdapter numberAdapter = Adapters.numberAdapter;
+        Adapter numberAdapter = Adapters.DoubleAdapter;
         // Writes the price, then the name of the following field
         ApiSerializer.writeValueAndNextName(parts.ployPrice, numberAdapter, writer, context, "roundOff");
         EnumAdapter roundOffAdapter = EnumAdapter.DISCOUNT_VALUE_ROUND_OFF;
@@ -76,9 +77,9 @@ public final class PriceAdapter2 implements JsonAdapter {
         TextColorAdapter textColorAdapter = TextColorAdapter.INSTANCE;
         TextColor textColor = parts.textColor;
         // beginObject and endObject frame the text color as the value of textColor on either path.
-        if (!(writer instanceof BufferedJsonWriter)) {
+        if (!(writer instanceof MapJsonWriter)) {
             // Other writers get the object built in a buffer and written as one value
-            BufferedJsonWriter bufferedWriter = new BufferedJsonWriter();
+            MapJsonWriter bufferedWriter = new MapJsonWriter();
             bufferedWriter.beginObject();
             textColorAdapter.toJson(bufferedWriter, context, textColor);
             bufferedWriter.endObject();
@@ -86,7 +87,7 @@ public final class PriceAdapter2 implements JsonAdapter {
             root.getClass();
             ComposeHelpersKt.writeJsonValue(writer, root);
         } else {
-            // A BufferedJsonWriter takes the object directly, with no extra buffer.
+            // A MapJsonWriter takes the object directly, with no extra buffer.
             writer.beginObject();
             textColorAdapter.toJson(writer, context, textColor);
             writer.endObject();

@@ -1,24 +1,24 @@
 package app.promotion4;
 
-import app.graphql.model.AdapterContext;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
-import app.util2.ErrorUtils;
+import java.io.IOException;
 import app.graphql.types.DiscountValueRoundOff;
 import api.dto.adapters.ApiSerializer;
 import java.util.List;
-import jm.JsonReader2;
-import jm.JsonToken2;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
 
 /**
  * Reads the absolute price-label parts. price and textColor are required, and roundOff is
  * optional.
  */
-public abstract class PriceAdapter3 implements JsonAdapter {
+public abstract class PriceAdapter3 implements Adapter {
     public static final List fieldNames = CollectionsKt.listOf("price", "roundOff", "textColor");
 
-    public static AbsoluteProductPromotionPriceLabelParts readPrice(JsonReader2 jsonReader, AdapterContext adapterContext) {
+    public static AbsoluteProductPromotionPriceLabelParts readPrice(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         Price price = null;
@@ -35,12 +35,12 @@ public abstract class PriceAdapter3 implements JsonAdapter {
                     if (selectName != 2) {
                         break;
                     }
-                    TextColor read = (TextColor) new BufferingAdapter(ContentItemAdapter.INSTANCE, true).read(jsonReader, adapterContext);
+                    TextColor read = (TextColor) new ObjectAdapter(ContentItemAdapter.INSTANCE, true).fromJson(jsonReader, adapterContext);
                     textColor = read;
 
                 } else {
                     // A JSON null is skipped and kept as a missing value
-                    if (jsonReader.peek() == JsonToken2.NULL) {
+                    if (jsonReader.peek() == JsonReader.Token.NULL) {
                         jsonReader.skipValue();
                         obj = null;
                     } else {
@@ -49,7 +49,7 @@ public abstract class PriceAdapter3 implements JsonAdapter {
                     discountValueRoundOff = (DiscountValueRoundOff) obj;
                 }
             } else {
-                Price read2 = (Price) new BufferingAdapter(TypedContentAdapter.INSTANCE, true).read(jsonReader, adapterContext);
+                Price read2 = (Price) new ObjectAdapter(TypedContentAdapter.INSTANCE, true).fromJson(jsonReader, adapterContext);
                 price = read2;
             }
         }
@@ -58,10 +58,10 @@ public abstract class PriceAdapter3 implements JsonAdapter {
         // never checked and stays null when it is absent or explicitly null. throw null covers a
         // returning missingField.
         if (price == null) {
-            ErrorUtils.missingField(jsonReader, "price");
+            Assertions.missingField(jsonReader, "price");
             throw null;
         } else if (textColor == null) {
-            ErrorUtils.missingField(jsonReader, "textColor");
+            Assertions.missingField(jsonReader, "textColor");
             throw null;
         } else {
             return new AbsoluteProductPromotionPriceLabelParts(price, discountValueRoundOff, textColor);

@@ -1,24 +1,34 @@
 package app.promotion4;
 
+import java.io.IOException;
+
+import app.ui.components2.ComposeHelpersKt;
 import api.dto.adapters.ApiSerializer;
 import app.graphql.types.DiscountValueRoundOff;
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 /**
  * Static read and write helpers for OnAbsoluteProductPromotionPriceLabel. Only the typename is
  * read here; every other field comes from PriceAdapter3 after a rewind.
  */
-public abstract class PriceFieldsAdapter implements fm.a_2 {
-    public static final List FIELD_NAMES = kotlin.collections.d0_2.c("__typename");
+public abstract class PriceFieldsAdapter implements Adapter {
+    public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
-    public static OnAbsoluteProductPromotionPriceLabel readPriceFields(jm.f_2 jsonReader, fm.w_2 customScalarAdapters) {
+    public static OnAbsoluteProductPromotionPriceLabel readPriceFields(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         jsonReader.getClass();
         customScalarAdapters.getClass();
         String str = null;
         while (true) {
             // Only result 0 ("__typename") is stored, and a repeated key keeps the last value. The
             // first other result ends the scan.
-            int selectResult = jsonReader.g1(FIELD_NAMES);
+            int selectResult = jsonReader.selectName(FIELD_NAMES);
             if (selectResult != 0) {
                 jsonReader.rewind();
                 AbsoluteProductPromotionPriceLabelParts absoluteProductPromotionPriceLabelParts = PriceAdapter3.readPrice(jsonReader, customScalarAdapters);
@@ -27,67 +37,67 @@ public abstract class PriceFieldsAdapter implements fm.a_2 {
                 if (str != null) {
                     return new OnAbsoluteProductPromotionPriceLabel(str, absoluteProductPromotionPriceLabelParts);
                 }
-                ez.a_2.u(jsonReader, "__typename");
+                Assertions.missingField(jsonReader, "__typename");
                 throw null;
             }
-            str = (String) fm.c_2.a.a(jsonReader, customScalarAdapters);
+            str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
     }
 
-    public static void writePriceFields(jm.g_2 jsonWriter, fm.w_2 customScalarAdapters, OnAbsoluteProductPromotionPriceLabel onAbsoluteProductPromotionPriceLabel) {
+    public static void writePriceFields(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, OnAbsoluteProductPromotionPriceLabel onAbsoluteProductPromotionPriceLabel) throws IOException {
         jsonWriter.getClass();
         customScalarAdapters.getClass();
         // A null writer, adapters or label throws NullPointerException here, before any key is
         // written.
         onAbsoluteProductPromotionPriceLabel.getClass();
-        jsonWriter.i0("__typename");
-        fm.c_2.a.b(jsonWriter, customScalarAdapters, onAbsoluteProductPromotionPriceLabel.typeName);
+        jsonWriter.name("__typename");
+        Adapters.StringAdapter.b(jsonWriter, customScalarAdapters, onAbsoluteProductPromotionPriceLabel.typeName);
         AbsoluteProductPromotionPriceLabelParts parts = onAbsoluteProductPromotionPriceLabel.absoluteProductPromotionPriceLabelParts;
         parts.getClass();
-        jsonWriter.i0("price");
+        jsonWriter.name("price");
         LabelPriceAdapter priceAdapter = LabelPriceAdapter.INSTANCE;
-        fm.b_2 jsonAdapter2 = fm.c_2.a;
+        Adapter jsonAdapter2 = Adapters.StringAdapter;
         LabelPrice price = parts.price;
         // This is computed once and reused, so price and textColor always take the same branch.
-        boolean isMapWriter = jsonWriter instanceof jm.m_2;
+        boolean isMapWriter = jsonWriter instanceof MapJsonWriter;
         // LabelPriceAdapter writes fields only, so the braces come from here in both branches.
-        // Outside a jm.m_2 writer, the object is built in a fresh jm.m_2 and its result is handed
-        // to cz.a_2.C.
+        // Outside a MapJsonWriter writer, the object is built in a fresh MapJsonWriter and its result is handed
+        // to JsonWriters.writeAny.
         if (!isMapWriter) {
-            jm.m_2 bufferedJsonWriter = new jm.m_2();
+            MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
             bufferedJsonWriter.beginObject();
             priceAdapter.b(bufferedJsonWriter, customScalarAdapters, price);
             bufferedJsonWriter.endObject();
-            Object json = bufferedJsonWriter.k();
+            Object json = bufferedJsonWriter.root();
             json.getClass();
-            cz.a_2.C(jsonWriter, json);
+            ComposeHelpersKt.writeJsonValue(jsonWriter, json);
         } else {
             jsonWriter.beginObject();
             priceAdapter.b(jsonWriter, customScalarAdapters, price);
             jsonWriter.endObject();
         }
-        jsonWriter.i0("roundOff");
+        jsonWriter.name("roundOff");
         ApiSerializer roundOffAdapter = ApiSerializer.DISCOUNT_VALUE_ROUND_OFF;
         DiscountValueRoundOff roundOff = parts.roundOff;
         // roundOff is the only field here with a null branch. A null value goes through
         // jsonWriter.j1() and never reaches the ApiSerializer.
         if (roundOff == null) {
-            jsonWriter.j1();
+            jsonWriter.nullValue();
         } else {
             roundOffAdapter.b(jsonWriter, customScalarAdapters, roundOff);
         }
-        jsonWriter.i0("textColor");
+        jsonWriter.name("textColor");
         LabelTextColorAdapter textColorAdapter = LabelTextColorAdapter.INSTANCE;
         LabelTextColor textColor = parts.textColor;
         // Same branching as for price; LabelTextColorAdapter also needs its braces opened here.
         if (!isMapWriter) {
-            jm.m_2 bufferedJsonWriter = new jm.m_2();
+            MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
             bufferedJsonWriter.beginObject();
             textColorAdapter.b(bufferedJsonWriter, customScalarAdapters, textColor);
             bufferedJsonWriter.endObject();
-            Object json = bufferedJsonWriter.k();
+            Object json = bufferedJsonWriter.root();
             json.getClass();
-            cz.a_2.C(jsonWriter, json);
+            ComposeHelpersKt.writeJsonValue(jsonWriter, json);
         } else {
             jsonWriter.beginObject();
             textColorAdapter.b(jsonWriter, customScalarAdapters, textColor);

@@ -1,8 +1,9 @@
 package app.promotion4
 
-import app.graphql.model.Fragment2
+import com.apollographql.apollo.api.Fragment
+
 
 /**
  * The amount is an Int paired with fractionDigits, and callers apply any decimal scaling.
  */
-data class PriceParts( val amount: Int, val currencyCode: String, val fractionDigits: Int) : Fragment2
+data class PriceParts( val amount: Int, val currencyCode: String, val fractionDigits: Int) : Fragment.Data

@@ -1,20 +1,28 @@
 package app.promotion4;
 
+import java.io.IOException;
+
 import app.ui.screens4.ComposeUtilKt;
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Adapter for Price2, which has a required "base" and an optional "discounted".
  */
-public final class PriceRangeAdapter implements fm.a_2 {
+public final class PriceRangeAdapter implements Adapter {
     public static final PriceRangeAdapter INSTANCE = new PriceRangeAdapter();
-    public static final List FIELD_NAMES = kotlin.collections.e0_2.j(new String[]{
+    public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf(new String[]{
             "base",
             "discounted"
     });
 
     @Override
-    public final Object a(jm.f_2 jsonReader, fm.w_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         jsonReader.getClass();
         customScalarAdapters.getClass();
         Integer num = null;
@@ -22,7 +30,7 @@ public final class PriceRangeAdapter implements fm.a_2 {
         while (true) {
             Integer num2 = null;
             while (true) {
-                int selectResult = jsonReader.g1(FIELD_NAMES);
+                int selectResult = jsonReader.selectName(FIELD_NAMES);
                 if (selectResult != 0) {
                     // Any key other than base or discounted ends the scan. "discounted" may stay
                     // null, but "base" may not.
@@ -30,31 +38,31 @@ public final class PriceRangeAdapter implements fm.a_2 {
                         if (num != null) {
                             return new Price2(num, num2);
                         }
-                        ez.a_2.u(jsonReader, "base");
+                        Assertions.missingField(jsonReader, "base");
                         throw null;
                     }
-                    // discounted is read with fm.c_2.j and base with fm.c_2.b. The write side
+                    // discounted is read with Adapters.NullableIntAdapter and base with Adapters.IntAdapter. The write side
                     // pairs the adapters the same way, and the two sides must stay matched.
-                    num2 = (Integer) fm.c_2.j.a(jsonReader, customScalarAdapters);
+                    num2 = (Integer) Adapters.NullableIntAdapter.fromJson(jsonReader, customScalarAdapters);
                 } else {
-                    num = (Integer) fm.c_2.b.a(jsonReader, customScalarAdapters);
+                    num = (Integer) Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
                 }
             }
         }
     }
 
     @Override
-    public final void b(jm.g_2 jsonWriter, fm.w_2 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         Price2 priceRange = (Price2) obj;
         jsonWriter.getClass();
         customScalarAdapters.getClass();
         priceRange.getClass();
-        jsonWriter.i0("base");
-        fm.b_2 intAdapter = fm.c_2.b;
+        jsonWriter.name("base");
+        Adapter intAdapter = Adapters.IntAdapter;
         // writes "base" with the int adapter, then opens the "discounted" field
         ComposeUtilKt.writeValueThenName(priceRange.base, intAdapter, jsonWriter, customScalarAdapters, "discounted");
-        // Same fm.c_2.j as on the read side for "discounted".
-        fm.c_2.j.b(jsonWriter, customScalarAdapters, priceRange.discounted);
+        // Same Adapters.NullableIntAdapter as on the read side for "discounted".
+        Adapters.NullableIntAdapter.b(jsonWriter, customScalarAdapters, priceRange.discounted);
     }
 
 }

@@ -1,24 +1,26 @@
 package app.promotion4;
 
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
+import java.io.IOException;
+
 import app.ui.components2.ComposeHelpersKt;
-import app.util2.ErrorUtils;
 import java.util.List;
-import jm.BufferedJsonWriter;
-import jm.JsonReader2;
-import jm.JsonWriter2;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 /**
  * Reads and writes the product listing carousel. All four fields are required.
  */
-public abstract class ProductAdapter implements JsonAdapter {
+public abstract class ProductAdapter implements Adapter {
     public static final List fieldNames = CollectionsKt.listOf("id", "title", "properties", "productPromotionListing");
 
-    public static ProductPromotionListingCarouselParts readProduct(JsonReader2 jsonReader, AdapterContext adapterContext) {
+    public static ProductPromotionListingCarouselParts readProduct(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         String str = null;
@@ -38,18 +40,18 @@ public abstract class ProductAdapter implements JsonAdapter {
                         }
                         // The listing goes through TypenameObjectAdapter, which reads __typename
                         // and then the promotion page fragment.
-                        ProductPromotionListing read = (ProductPromotionListing) new BufferingAdapter(TypenameObjectAdapter.INSTANCE, true).read(jsonReader, adapterContext);
+                        ProductPromotionListing read = (ProductPromotionListing) new ObjectAdapter(TypenameObjectAdapter.INSTANCE, true).fromJson(jsonReader, adapterContext);
                         productPromotionListing = read;
                     } else {
-                        ScrollCarouselProperties3 read2 = (ScrollCarouselProperties3) new BufferingAdapter(BannerTypenameAdapter.INSTANCE, true).read(jsonReader, adapterContext);
+                        ScrollCarouselProperties3 read2 = (ScrollCarouselProperties3) new ObjectAdapter(BannerTypenameAdapter.INSTANCE, true).fromJson(jsonReader, adapterContext);
                         scrollCarouselProperties3 = read2;
                     }
                 } else {
-                    String str3 = (String) Adapters.stringAdapter.read(jsonReader, adapterContext);
+                    String str3 = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                     str2 = str3;
                 }
             } else {
-                String str4 = (String) Adapters.stringAdapter.read(jsonReader, adapterContext);
+                String str4 = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                 str = str4;
             }
         }
@@ -58,37 +60,37 @@ public abstract class ProductAdapter implements JsonAdapter {
         // and productPromotionListing is reported. A returning missingField still ends in a
         // NullPointerException from throw null.
         if (str == null) {
-            ErrorUtils.missingField(jsonReader, "id");
+            Assertions.missingField(jsonReader, "id");
             throw null;
         } else if (str2 == null) {
-            ErrorUtils.missingField(jsonReader, "title");
+            Assertions.missingField(jsonReader, "title");
             throw null;
         } else if (scrollCarouselProperties3 == null) {
-            ErrorUtils.missingField(jsonReader, "properties");
+            Assertions.missingField(jsonReader, "properties");
             throw null;
         } else if (productPromotionListing == null) {
-            ErrorUtils.missingField(jsonReader, "productPromotionListing");
+            Assertions.missingField(jsonReader, "productPromotionListing");
             throw null;
         } else {
             return new ProductPromotionListingCarouselParts(str, str2, scrollCarouselProperties3, productPromotionListing);
         }
     }
 
-    public static void writeProduct(JsonWriter2 jsonWriter, AdapterContext adapterContext, ProductPromotionListingCarouselParts productPromotionListingCarouselParts) {
+    public static void writeProduct(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, ProductPromotionListingCarouselParts productPromotionListingCarouselParts) throws IOException {
         jsonWriter.getClass();
         adapterContext.getClass();
         productPromotionListingCarouselParts.getClass();
         jsonWriter.name("id");
-        Adapters.stringAdapter.write(jsonWriter, adapterContext, productPromotionListingCarouselParts.id);
+        Adapters.StringAdapter.write(jsonWriter, adapterContext, productPromotionListingCarouselParts.id);
         jsonWriter.name("title");
-        Adapters.stringAdapter.write(jsonWriter, adapterContext, productPromotionListingCarouselParts.title);
+        Adapters.StringAdapter.write(jsonWriter, adapterContext, productPromotionListingCarouselParts.title);
         jsonWriter.name("properties");
         Object obj = productPromotionListingCarouselParts.properties;
         BannerTypenameAdapter bannerTypenameAdapter = BannerTypenameAdapter.INSTANCE;
-        // A non-buffered writer gets the properties object built first in a BufferedJsonWriter and
+        // A non-buffered writer gets the properties object built first in a MapJsonWriter and
         // copied from its root. A buffered writer gets the object written in place.
-        if (!(jsonWriter instanceof BufferedJsonWriter)) {
-            BufferedJsonWriter bufferedJsonWriter = new BufferedJsonWriter();
+        if (!(jsonWriter instanceof MapJsonWriter)) {
+            MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
             bufferedJsonWriter.beginObject();
             bannerTypenameAdapter.write(bufferedJsonWriter, adapterContext, obj);
             bufferedJsonWriter.endObject();
@@ -106,8 +108,8 @@ public abstract class ProductAdapter implements JsonAdapter {
         TypenameObjectAdapter typenameObjectAdapter = TypenameObjectAdapter.INSTANCE;
         // The listing takes the same two paths. The early return keeps the direct write below from
         // also running.
-        if (!(jsonWriter instanceof BufferedJsonWriter)) {
-            BufferedJsonWriter bufferedJsonWriter = new BufferedJsonWriter();
+        if (!(jsonWriter instanceof MapJsonWriter)) {
+            MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
             bufferedJsonWriter.beginObject();
             typenameObjectAdapter.write(bufferedJsonWriter, adapterContext, obj2);
             bufferedJsonWriter.endObject();

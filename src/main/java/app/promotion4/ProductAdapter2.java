@@ -1,42 +1,50 @@
 package app.promotion4;
 
+import java.io.IOException;
+
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
-public abstract class ProductAdapter2 implements fm.a_2 {
+public abstract class ProductAdapter2 implements Adapter {
 
-    public static final List keys = kotlin.collections.e0_2.j(new String[]{"__typename", "id"});
+    public static final List keys = kotlin.collections.CollectionsKt.listOf(new String[]{"__typename", "id"});
 
-    public static Deal2 fromJson(jm.f_2 reader, fm.w_2 context) {
+    public static Deal2 fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         String typename = null;
         String dealId = null;
         while (true) {
             // Both known keys continue the loop. Any other result falls through to the rewind and
             // the fragment read.
-            switch (reader.g1(keys)) {
-                case 0:typename = (String) fm.c_2.a.a(reader, context);continue;
-                case 1:dealId = (String) fm.c_2.a.a(reader, context);continue;
+            switch (reader.selectName(keys)) {
+                case 0:typename = (String) Adapters.StringAdapter.fromJson(reader, context);continue;
+                case 1:dealId = (String) Adapters.StringAdapter.fromJson(reader, context);continue;
             }
             // Rewinding lets CouponOfferAdapter read its fields from the same object.
             reader.rewind();
             DealParts dealParts = CouponOfferAdapter.readFields(reader, context);
             if (typename == null) {
-                ez.a_2.u(reader, "__typename");
+                Assertions.missingField(reader, "__typename");
                 throw null;
             }
             // id is required, just like __typename.
             if (dealId == null) {
-                ez.a_2.u(reader, "id");
+                Assertions.missingField(reader, "id");
                 throw null;
             }
             return new Deal2(typename, dealId, dealParts);
         }
     }
 
-    public static void toJson(jm.g_2 writer, fm.w_2 context, Deal2 value) {
-        writer.i0("__typename");
-        fm.c_2.a.b(writer, context, value.typename);
-        writer.i0("id");
-        fm.c_2.a.b(writer, context, value.dealId);
+    public static void toJson(JsonWriter writer, CustomScalarAdapters context, Deal2 value) throws IOException {
+        writer.name("__typename");
+        Adapters.StringAdapter.b(writer, context, value.typename);
+        writer.name("id");
+        Adapters.StringAdapter.b(writer, context, value.dealId);
         CouponOfferAdapter.writeFields(writer, context, value.dealParts);
     }
 }

@@ -1,17 +1,17 @@
 package app.promotion4
 
-import app.graphql.model.AdapterContext
-import app.graphql.model.Adapters
-import app.graphql.model.BufferingAdapter
-import app.graphql.model.JsonAdapter
 import app.graphql.types.PromotionExclusivity
-import app.util2.ErrorUtils
 import time.adapters.TimeAdapter
-import json.JsonReader2
-import json.JsonToken2
 import java.time.Instant
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.missingField
 
-abstract class ProductParser: JsonAdapter<DigitalProductPromotionParts>
+abstract class ProductParser: Adapter<DigitalProductPromotionParts>
 {
     companion object
     {
@@ -29,7 +29,7 @@ abstract class ProductParser: JsonAdapter<DigitalProductPromotionParts>
                                 "validFrom",
                                 "validUntil")
 
-        fun parse(reader: JsonReader2, context: AdapterContext): DigitalProductPromotionParts
+        fun parse(reader: JsonReader, context: CustomScalarAdapters): DigitalProductPromotionParts
         {
             val instant = TimeAdapter.instantAdapter
 
@@ -53,13 +53,13 @@ abstract class ProductParser: JsonAdapter<DigitalProductPromotionParts>
                 {
                     // A repeated name overwrites the earlier value; for the array fields a repeat
                     // starts a new list.
-                    0 -> id = Adapters.stringAdapter.read(reader, context)
-                    1 -> name = Adapters.stringAdapter.read(reader, context)
+                    0 -> id = StringAdapter.read(reader, context)
+                    1 -> name = StringAdapter.read(reader, context)
                     // code is the only string read as nullable, and it stays optional when the
                     // object is built.
-                    2 -> code = Adapters.nullableStringAdapter.read(reader, context)
-                    3 -> contents = Adapters.stringAdapter.read(reader, context)
-                    4 -> detailsContents = Adapters.stringAdapter.read(reader, context)
+                    2 -> code = NullableStringAdapter.read(reader, context)
+                    3 -> contents = StringAdapter.read(reader, context)
+                    4 -> detailsContents = StringAdapter.read(reader, context)
                     5 ->
                     {
                         reader.beginArray()
@@ -76,7 +76,7 @@ abstract class ProductParser: JsonAdapter<DigitalProductPromotionParts>
                     }
                     6 ->
                     {
-                        val adapter = BufferingAdapter(UrlAdapter, false)
+                        val adapter = ObjectAdapter(UrlAdapter, false)
                         reader.beginArray()
                         // An empty array yields an empty list, which passes the required check
                         // below.
@@ -87,10 +87,10 @@ abstract class ProductParser: JsonAdapter<DigitalProductPromotionParts>
                     }
                     7 ->
                     {
-                        val adapter = BufferingAdapter(SlideAdapter, true)
+                        val adapter = ObjectAdapter(SlideAdapter, true)
                         // An explicit JSON null is skipped and kept as null, so happyHour stays
                         // optional.
-                        happyHour = if (reader.peek() == JsonToken2.NULL)
+                        happyHour = if (reader.peek() == JsonReader.Token.NULL)
                         {
                             reader.skipValue()
                             null
@@ -99,7 +99,7 @@ abstract class ProductParser: JsonAdapter<DigitalProductPromotionParts>
                     }
                     8 ->
                     {
-                        val adapter = BufferingAdapter(ShelfItemAdapter, true)
+                        val adapter = ObjectAdapter(ShelfItemAdapter, true)
                         reader.beginArray()
                         badges = ArrayList()
                         while (reader.hasNext())
@@ -112,7 +112,7 @@ abstract class ProductParser: JsonAdapter<DigitalProductPromotionParts>
                     {
                         // validFrom and validUntil accept null; only non-null values go through
                         // the instant adapter.
-                        validFrom = if (reader.peek() == JsonToken2.NULL)
+                        validFrom = if (reader.peek() == JsonReader.Token.NULL)
                         {
                             reader.skipValue()
                             null
@@ -121,7 +121,7 @@ abstract class ProductParser: JsonAdapter<DigitalProductPromotionParts>
                     }
                     10 ->
                     {
-                        validUntil = if (reader.peek() == JsonToken2.NULL)
+                        validUntil = if (reader.peek() == JsonReader.Token.NULL)
                         {
                             reader.skipValue()
                             null
@@ -133,17 +133,17 @@ abstract class ProductParser: JsonAdapter<DigitalProductPromotionParts>
             }
 
             // Required fields that are still null here, whether absent or never reached, go to
-            // ErrorUtils.missingField with their name. code, happyHour, validFrom and validUntil
+            // missingField with their name. code, happyHour, validFrom and validUntil
             // may stay null.
-            return DigitalProductPromotionParts(id = id ?: ErrorUtils.missingField(reader, "id"),
-                                                name = name ?: ErrorUtils.missingField(reader, "name"),
+            return DigitalProductPromotionParts(id = id ?: missingField(reader, "id"),
+                                                name = name ?: missingField(reader, "name"),
                                                 code = code,
-                                                contents = contents ?: ErrorUtils.missingField(reader, "contents"),
-                                                detailsContents = detailsContents ?: ErrorUtils.missingField(reader, "detailsContents"),
-                                                exclusivity = exclusivity ?: ErrorUtils.missingField(reader, "exclusivity"),
-                                                images = images ?: ErrorUtils.missingField(reader, "images"),
+                                                contents = contents ?: missingField(reader, "contents"),
+                                                detailsContents = detailsContents ?: missingField(reader, "detailsContents"),
+                                                exclusivity = exclusivity ?: missingField(reader, "exclusivity"),
+                                                images = images ?: missingField(reader, "images"),
                                                 happyHour = happyHour,
-                                                badges = badges ?: ErrorUtils.missingField(reader, "badges"),
+                                                badges = badges ?: missingField(reader, "badges"),
                                                 validFrom = validFrom,
                                                 validUntil = validUntil)
         }

@@ -1,23 +1,34 @@
 package app.promotion4;
 
+import java.io.IOException;
+
+import app.ui.components2.ComposeHelpersKt;
 import java.util.List;
 import kotlin.KotlinNothingValueException;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 /**
  * Static helpers for ProductPromotionBannerParts. Reading requires id, productPromotion and
  * properties.
  */
-public abstract class ProductPromotionAdapter implements fm.a_2 {
-    public static final List FIELD_NAMES = kotlin.collections.e0_2.j(new String[]{"id", "productPromotion", "properties"});
+public abstract class ProductPromotionAdapter implements Adapter {
+    public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf(new String[]{"id", "productPromotion", "properties"});
 
-    public static ProductPromotionBannerParts readFields(jm.f_2 reader, fm.w_2 context) {
+    public static ProductPromotionBannerParts readFields(JsonReader reader, CustomScalarAdapters context) throws IOException {
         String id = null;
         ProductPromotion productPromotion = null;
         Properties properties = null;
         while (true) {
-            int i = reader.g1(FIELD_NAMES);
+            int i = reader.selectName(FIELD_NAMES);
             if (i == 0) {
-                id = (String) fm.c_2.a.a(reader, context);
+                id = (String) Adapters.StringAdapter.fromJson(reader, context);
             } else if (i != 1) {
                 // Result 1 stores productPromotion and 2 stores properties, and any other result
                 // ends the object. Missing fields are reported one at a time, in the order id,
@@ -28,57 +39,57 @@ public abstract class ProductPromotionAdapter implements fm.a_2 {
                             if (properties != null) {
                                 return new ProductPromotionBannerParts(id, productPromotion, properties);
                             }
-                            ez.a_2.u(reader, "properties");
+                            Assertions.missingField(reader, "properties");
                             throw new KotlinNothingValueException();
                         }
-                        ez.a_2.u(reader, "productPromotion");
+                        Assertions.missingField(reader, "productPromotion");
                         throw new KotlinNothingValueException();
                     }
-                    ez.a_2.u(reader, "id");
+                    Assertions.missingField(reader, "id");
                     throw new KotlinNothingValueException();
                 }
-                properties = (Properties) new fm.l0_2(PromotionPropertiesAdapter.INSTANCE, true).a(reader, context);
+                properties = (Properties) new ObjectAdapter(PromotionPropertiesAdapter.INSTANCE, true).fromJson(reader, context);
             } else {
-                productPromotion = (ProductPromotion) new fm.l0_2(IdentifiedAdapter.INSTANCE, true).a(reader, context);
+                productPromotion = (ProductPromotion) new ObjectAdapter(IdentifiedAdapter.INSTANCE, true).fromJson(reader, context);
             }
         }
     }
 
-    public static void writeFields(jm.g_2 writer, fm.w_2 context, ProductPromotionBannerParts value) {
-        writer.i0("id");
-        fm.c_2.a.b(writer, context, value.getId());
-        writer.i0("productPromotion");
+    public static void writeFields(JsonWriter writer, CustomScalarAdapters context, ProductPromotionBannerParts value) throws IOException {
+        writer.name("id");
+        Adapters.StringAdapter.b(writer, context, value.getId());
+        writer.name("productPromotion");
         IdentifiedAdapter record0 = IdentifiedAdapter.INSTANCE;
         ProductPromotion value0 = value.getProductPromotion();
-        // Both nested objects follow one pattern: write straight into a jm.m_2 writer, else build
-        // the object in a fresh jm.m_2 and pass its result to cz.a_2.C.
-        if (writer instanceof jm.m_2) {
+        // Both nested objects follow one pattern: write straight into a MapJsonWriter writer, else build
+        // the object in a fresh MapJsonWriter and pass its result to JsonWriters.writeAny.
+        if (writer instanceof MapJsonWriter) {
             writer.beginObject();
             record0.b(writer, context, value0);
             writer.endObject();
         } else {
-            jm.m_2 it = new jm.m_2();
+            MapJsonWriter it = new MapJsonWriter();
             it.beginObject();
             record0.b(it, context, value0);
             it.endObject();
-            Object jsonValue = it.k();
-            cz.a_2.C(writer, jsonValue);
+            Object jsonValue = it.root();
+            ComposeHelpersKt.writeJsonValue(writer, jsonValue);
         }
-        writer.i0("properties");
+        writer.name("properties");
         PromotionPropertiesAdapter record02 = PromotionPropertiesAdapter.INSTANCE;
         Properties properties = value.getProperties();
-        if (writer instanceof jm.m_2) {
+        if (writer instanceof MapJsonWriter) {
             writer.beginObject();
             record02.b(writer, context, properties);
             writer.endObject();
             // Returning here keeps properties from being written a second time by the path below.
             return;
         }
-        jm.m_2 it2 = new jm.m_2();
+        MapJsonWriter it2 = new MapJsonWriter();
         it2.beginObject();
         record02.b(it2, context, properties);
         it2.endObject();
-        Object jsonValue2 = it2.k();
-        cz.a_2.C(writer, jsonValue2);
+        Object jsonValue2 = it2.root();
+        ComposeHelpersKt.writeJsonValue(writer, jsonValue2);
     }
 }

@@ -1,17 +1,16 @@
 package app.promotion4
 
-import app.graphql.model.AdapterContext
-import app.graphql.model.Adapters
-import app.graphql.model.BufferingAdapter
-import app.graphql.model.JsonAdapter
 import app.graphql.types.InAppProductType
-import app.util2.ErrorUtils
 import java.time.Instant
-import json.JsonReader2
-import json.JsonToken2
 import time.adapters.TimeAdapter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.missingField
 
-public data object ProductPromotionBannerParser : JsonAdapter<InAppProductPromotionParts> {
+public data object ProductPromotionBannerParser : Adapter<InAppProductPromotionParts> {
   /**
    * The order is fixed: selectName returns an index into this list, and read() maps indices 0 to 8
    * to fields by position.
@@ -32,7 +31,7 @@ public data object ProductPromotionBannerParser : JsonAdapter<InAppProductPromot
    * Fields may arrive in any order. The loop stops at the first name not in FIELD_NAMES. Only
    * happyHour, validFrom and validUntil may end up null.
    */
-  public override fun read(reader: JsonReader2, context: AdapterContext): InAppProductPromotionParts
+  public override fun read(reader: JsonReader, context: CustomScalarAdapters): InAppProductPromotionParts
       {
     var __id: String? = null
     var __name: String? = null
@@ -45,14 +44,14 @@ public data object ProductPromotionBannerParser : JsonAdapter<InAppProductPromot
     var __validUntil: Instant? = null
     while (true) {
       when (reader.selectName(FIELD_NAMES)) {
-        0 -> __id = Adapters.stringAdapter.read(reader, context)
-        1 -> __name = Adapters.stringAdapter.read(reader, context)
-        2 -> __contents = Adapters.stringAdapter.read(reader, context)
-        3 -> __detailsContents = Adapters.stringAdapter.read(reader, context)
+        0 -> __id = StringAdapter.read(reader, context)
+        1 -> __name = StringAdapter.read(reader, context)
+        2 -> __contents = StringAdapter.read(reader, context)
+        3 -> __detailsContents = StringAdapter.read(reader, context)
         4 -> {
-          val happyHourAdapter = BufferingAdapter(OfferContentAdapter, true)
+          val happyHourAdapter = ObjectAdapter(OfferContentAdapter, true)
           // A JSON null is skipped and read as a missing happy hour
-          __happyHour = if (reader.peek() == JsonToken2.NULL) {
+          __happyHour = if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue()
             null
           } else {
@@ -67,15 +66,15 @@ public data object ProductPromotionBannerParser : JsonAdapter<InAppProductPromot
             it.rawValue == a_productType
           } ?: InAppProductType.UNKNOWN__
         }
-        6 -> __image = BufferingAdapter(UrlAdapter2, false).read(reader, context)
+        6 -> __image = ObjectAdapter(UrlAdapter2, false).read(reader, context)
         // An explicit JSON null is consumed, so the reader stays aligned for the next name.
-        7 -> __validFrom = if (reader.peek() == JsonToken2.NULL) {
+        7 -> __validFrom = if (reader.peek() == JsonReader.Token.NULL) {
           reader.skipValue()
           null
         } else {
           TimeAdapter.instantAdapter.read(reader, context)
         }
-        8 -> __validUntil = if (reader.peek() == JsonToken2.NULL) {
+        8 -> __validUntil = if (reader.peek() == JsonReader.Token.NULL) {
           reader.skipValue()
           null
         } else {
@@ -84,25 +83,25 @@ public data object ProductPromotionBannerParser : JsonAdapter<InAppProductPromot
         else -> break
       }
     }
-    // Each required field left unset is reported through ErrorUtils.missingField, naming the
+    // Each required field left unset is reported through missingField, naming the
     // field.
     if (__id == null) {
-      ErrorUtils.missingField(reader, "id")
+      missingField(reader, "id")
     }
     if (__name == null) {
-      ErrorUtils.missingField(reader, "name")
+      missingField(reader, "name")
     }
     if (__contents == null) {
-      ErrorUtils.missingField(reader, "contents")
+      missingField(reader, "contents")
     }
     if (__detailsContents == null) {
-      ErrorUtils.missingField(reader, "detailsContents")
+      missingField(reader, "detailsContents")
     }
     if (__productType == null) {
-      ErrorUtils.missingField(reader, "productType")
+      missingField(reader, "productType")
     }
     if (__image == null) {
-      ErrorUtils.missingField(reader, "image")
+      missingField(reader, "image")
     }
     return InAppProductPromotionParts(
       id = __id,

@@ -1,6 +1,7 @@
 package app.promotion4
 
-import app.graphql.model.Fragment2
+import com.apollographql.apollo.api.Fragment
+
 
 /**
  * All three fields are non-null, so every banner carries its product promotion.
@@ -9,4 +10,4 @@ data class ProductPromotionBannerParts(
     val id: String,
     val productPromotion: ProductPromotion,
     val properties: Properties
-) : Fragment2
+) : Fragment.Data

@@ -1,6 +1,7 @@
 package app.promotion4
 
-import app.graphql.model.Fragment2
+import com.apollographql.apollo.api.Fragment
+
 
 /**
  * Unlike the properties of other banner parts, neither properties nor productPromotionListing is
@@ -11,4 +12,4 @@ data class ProductPromotionListingCarouselParts(
   val title: String,
   val properties: ScrollCarouselProperties3,
   val productPromotionListing: ProductPromotionListing
-) : Fragment2
+) : Fragment.Data

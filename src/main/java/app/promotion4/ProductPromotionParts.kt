@@ -1,7 +1,7 @@
 package app.promotion4
 
-import app.graphql.model.Fragment2
 import java.time.Instant
+import com.apollographql.apollo.api.Fragment
 
 /**
  * exclusivity, badges and tags are untyped ArrayLists, so readers must check element types. The
@@ -31,4 +31,4 @@ data class ProductPromotionParts(
     val highlight: Highlight?,
     val tags: ArrayList<*>,
     val __typename: String
-) : Fragment2
+) : Fragment.Data

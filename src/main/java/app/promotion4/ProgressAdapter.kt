@@ -1,16 +1,23 @@
 package app.promotion4
 
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.missingField
+
 /**
  * Adapter for one ProgressSummary object. read returns it typed as Any.
  */
-public object ProgressAdapter : app.graphql.model.JsonAdapter {
+public object ProgressAdapter : Adapter {
   public val fieldNames: List<String> = listOf(
     "status", 
     "totalSteps", 
     "finishedSteps"
   )
 
-  public override fun read(reader: json.JsonReader2, context: app.graphql.model.AdapterContext):
+  public override fun read(reader: JsonReader, context: CustomScalarAdapters):
       Any {
     var status: app.graphql.types.StageStatus? = null
 
@@ -28,23 +35,23 @@ public object ProgressAdapter : app.graphql.model.JsonAdapter {
                   ?: app.graphql.types.StageStatus.UNKNOWN__
         }
         1 ->
-          totalSteps = graphql.BuiltInAdapters.intAdapter.read(reader, context) as kotlin.Int
+          totalSteps = IntAdapter.read(reader, context) as kotlin.Int
 
         2 ->
-          finishedSteps = graphql.BuiltInAdapters.intAdapter.read(reader, context) as kotlin.Int
+          finishedSteps = IntAdapter.read(reader, context) as kotlin.Int
 
         else ->return ProgressSummary(
-          status = status ?: app.util2.ErrorUtils.missingField(reader, "status"),
-          totalSteps = totalSteps ?: app.util2.ErrorUtils.missingField(reader, "totalSteps"),
-          finishedSteps = finishedSteps ?: app.util2.ErrorUtils.missingField(reader, "finishedSteps"),
+          status = status ?: missingField(reader, "status"),
+          totalSteps = totalSteps ?: missingField(reader, "totalSteps"),
+          finishedSteps = finishedSteps ?: missingField(reader, "finishedSteps"),
         )
       }
     }
   }
 
   public override fun write(
-    writer: json.JsonWriter2,
-    context: app.graphql.model.AdapterContext,
+    writer: JsonWriter,
+    context: CustomScalarAdapters,
     `value`: Any,
   ) {
     // Any value other than a ProgressSummary fails here with a ClassCastException.
@@ -52,8 +59,8 @@ public object ProgressAdapter : app.graphql.model.JsonAdapter {
     writer.name("status")
     writer.value(summary.status.rawValue)
     writer.name("totalSteps")
-    graphql.BuiltInAdapters.intAdapter.write(writer, context, summary.totalSteps)
+    IntAdapter.write(writer, context, summary.totalSteps)
     writer.name("finishedSteps")
-    graphql.BuiltInAdapters.intAdapter.write(writer, context, summary.finishedSteps)
+    IntAdapter.write(writer, context, summary.finishedSteps)
   }
 }

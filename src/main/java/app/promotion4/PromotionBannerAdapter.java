@@ -1,32 +1,34 @@
 package app.promotion4;
 
-import app.graphql.model.Adapters;
-import app.graphql.model.AdapterContext;
+import java.io.IOException;
+
 import app.graphql.model.BooleanExpression;
-import app.graphql.model.JsonAdapter;
-import app.util2.ComposeUiUtils;
 import errors.ErrorReporter;
 import java.util.List;
 import java.util.Set;
-import json.JsonReader;
-import json.JsonWriter;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.BooleanExpressions;
 
 /**
  * Maps a PromotionBannerProperties. Its Large and Medium parts are read only when the object's
  * __typename satisfies each part's type condition.
  */
-public final class PromotionBannerAdapter implements JsonAdapter {
+public final class PromotionBannerAdapter implements Adapter {
     public static final PromotionBannerAdapter INSTANCE = new PromotionBannerAdapter();
     public static final List FIELD_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
         String stringValue = null;
         PromotionBannerProperties promotionBannerProperties = null;
         OnMediumPromotionBannerProperties3 onMediumPromotionBannerProperties = null;
         // typeNames and possibleTypes from the context decide which conditional parts are read.
-        Set<String> set = adapterContext.typeNames;
+        Set<String> set = adapterContext.falseVariables;
 
         while (true) {
             switch (jsonReader.selectName(FIELD_NAMES)) {
@@ -40,16 +42,16 @@ public final class PromotionBannerAdapter implements JsonAdapter {
                     if (stringValue != null) {
                         OnLargePromotionBannerProperties2 onLargePromotionBannerProperties = null;
 
-                        BooleanExpression candidateTypeNames = ComposeUiUtils.createFilterSet("LargePromotionBannerProperties");
+                        BooleanExpression candidateTypeNames = BooleanExpressions.possibleTypes("LargePromotionBannerProperties");
 
                         // Each part rewinds separately because the reader sits past __typename or
                         // the previous part. Both parts may be read for one object.
-                        if (ComposeUiUtils.isFilterAllowed(candidateTypeNames, set, stringValue, adapterContext.possibleTypes)) {
+                        if (BooleanExpressions.evaluate(candidateTypeNames, set, stringValue, adapterContext.deferredFragmentIdentifiers, null)) {
                             jsonReader.rewind();
                             onLargePromotionBannerProperties = TypedSectionHolder.read(jsonReader, adapterContext);
                         }
 
-                        if (ComposeUiUtils.isFilterAllowed(ComposeUiUtils.createFilterSet("MediumPromotionBannerProperties"), set, stringValue, adapterContext.possibleTypes)) {
+                        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("MediumPromotionBannerProperties"), set, stringValue, adapterContext.deferredFragmentIdentifiers, null)) {
 
                             jsonReader.rewind();
                             onMediumPromotionBannerProperties = TypedBlockHolder.read(jsonReader, adapterContext);
@@ -67,7 +69,7 @@ public final class PromotionBannerAdapter implements JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws IOException {
         PromotionBannerProperties value = (PromotionBannerProperties) obj;
 
         jsonWriter.name("__typename");

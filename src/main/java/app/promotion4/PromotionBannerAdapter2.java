@@ -1,29 +1,30 @@
 package app.promotion4;
 
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.GameModeType;
-import app.graphql.model.JsonAdapter;
-import app.util2.ComposeUiUtils;
+import java.io.IOException;
 import java.util.List;
 import java.util.Set;
-import json.JsonReader2;
-import json.JsonWriter2;
 import logging.Logger2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.BooleanExpression;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.BooleanExpressions;
 
 /**
  * Reads PromotionProperties: the __typename plus any large or medium banner properties the context
  * allows for that typename.
  */
-public final class PromotionBannerAdapter2 implements JsonAdapter {
+public final class PromotionBannerAdapter2 implements Adapter {
     public static final PromotionBannerAdapter2 INSTANCE = new PromotionBannerAdapter2();
-    public static final List<String> typenameKeys = kotlin.collections.d0_2.c("__typename");
+    public static final List<String> typenameKeys = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         reader.getClass();
         context.getClass();
-        Set allowedTypes = context.allowedTypes;
+        Set allowedTypes = context.falseVariables;
         OnLargePromotionBannerProperties onLargePromotionBannerProperties = null;
         OnMediumPromotionBannerProperties2 onMediumPromotionBannerProperties2 = null;
         String typename = null;
@@ -38,18 +39,18 @@ public final class PromotionBannerAdapter2 implements JsonAdapter {
                 Logger2.warn("__typename was not found");
                 return null;
             }
-            typename = (String) Adapters.stringAdapter.read(reader, context);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, context);
         }
-        GameModeType filterSet = ComposeUiUtils.createFilterSet("LargePromotionBannerProperties");
-        Set allowedFields = context.allowedFields;
+        BooleanExpression filterSet = BooleanExpressions.possibleTypes("LargePromotionBannerProperties");
+        Set allowedFields = context.deferredFragmentIdentifiers;
         // Each variant is checked on its own, so both, one or neither may be filled for one
         // typename.
-        if (ComposeUiUtils.isFilterAllowed(filterSet, allowedTypes, typename, allowedFields)) {
+        if (BooleanExpressions.evaluate(filterSet, allowedTypes, typename, allowedFields, null)) {
             // Each variant reader consumes the object, so the reader is rewound before each one.
             reader.rewind();
             onLargePromotionBannerProperties = LargeBannerRouter.readLargeBanner(reader, context);
         }
-        if (ComposeUiUtils.isFilterAllowed(ComposeUiUtils.createFilterSet("MediumPromotionBannerProperties"), allowedTypes, typename, allowedFields)) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("MediumPromotionBannerProperties"), allowedTypes, typename, allowedFields, null)) {
             reader.rewind();
             onMediumPromotionBannerProperties2 = MediumBannerRouter.readMediumBanner(reader, context);
         }
@@ -57,13 +58,13 @@ public final class PromotionBannerAdapter2 implements JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
         PromotionProperties promotionProperties = (PromotionProperties) value;
         writer.getClass();
         context.getClass();
         promotionProperties.getClass();
         writer.name("__typename");
-        Adapters.stringAdapter.write(writer, context, promotionProperties.typename);
+        Adapters.StringAdapter.write(writer, context, promotionProperties.typename);
         // Only the variants that are present are written, after __typename, into the same object.
         OnLargePromotionBannerProperties onLargePromotionBannerProperties = promotionProperties.largePromotionBannerProperties;
         if (onLargePromotionBannerProperties != null) {

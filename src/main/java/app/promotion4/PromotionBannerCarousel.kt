@@ -1,6 +1,7 @@
 package app.promotion4
 
-import app.graphql.model.Fragment2
+import com.apollographql.apollo.api.Fragment
+
 
 class PromotionBannerCarousel(
     val id: String,
@@ -8,7 +9,7 @@ class PromotionBannerCarousel(
     val subtitle: String?,
     val carouselProperties: CarouselProperties,
     val banners: ArrayList<Banner>,
-) : Fragment2
+) : Fragment.Data
 {
     // banners compares as a list, element by element in order, so the same banners in another
     // order make two carousels unequal.

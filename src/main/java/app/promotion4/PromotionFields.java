@@ -1,23 +1,24 @@
 package app.promotion4;
 
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
-import app.util2.ErrorUtils;
+import java.io.IOException;
 import java.util.List;
-import json.JsonReader2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
 
 /**
  * Reads the shared promotion fields; header is the only one that may be absent or null.
  */
-public abstract class PromotionFields implements JsonAdapter {
+public abstract class PromotionFields implements Adapter {
     /**
      * Each name's index here is its case number below; keep the two in step.
      */
-    public static final List<String> fieldNames = kotlin.collections.e0_2.j(new String[]{"id", "cta", "properties", "header", "label"});
+    public static final List<String> fieldNames = kotlin.collections.CollectionsKt.listOf(new String[]{"id", "cta", "properties", "header", "label"});
 
-    public static CtaBannerParts readPromotionFields(JsonReader2 reader, AdapterContext context) {
+    public static CtaBannerParts readPromotionFields(JsonReader reader, CustomScalarAdapters context) throws IOException {
         reader.getClass();
         context.getClass();
         String id = null;
@@ -29,40 +30,40 @@ public abstract class PromotionFields implements JsonAdapter {
             // The scan stops at the first unmatched name; a repeated name keeps its last value.
             switch (reader.selectName(fieldNames)) {
                 case 0:
-                    id = (String) Adapters.stringAdapter.read(reader, context);
+                    id = (String) Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 1:
-                    cta = (Cta) new BufferingAdapter(NodeAdapter.INSTANCE, true).read(reader, context);
+                    cta = (Cta) new ObjectAdapter(NodeAdapter.INSTANCE, true).fromJson(reader, context);
                     break;
                 case 2:
-                    properties = (PromotionProperties) new BufferingAdapter(PromotionBannerAdapter2.INSTANCE, true).read(reader, context);
+                    properties = (PromotionProperties) new ObjectAdapter(PromotionBannerAdapter2.INSTANCE, true).fromJson(reader, context);
                     break;
                 case 3:
                     // header uses the nullable adapter and is never checked, so a JSON null stays
                     // null.
-                    header = (String) Adapters.nullableStringAdapter.read(reader, context);
+                    header = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
                     break;
                 case 4:
-                    label = (String) Adapters.stringAdapter.read(reader, context);
+                    label = (String) Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 default:
                     // id, cta, properties and label are required and are checked in that order.
                     if (id == null) {
-                        ErrorUtils.missingField(reader, "id");
+                        Assertions.missingField(reader, "id");
                         throw null;
                     }
                     if (cta == null) {
-                        ErrorUtils.missingField(reader, "cta");
+                        Assertions.missingField(reader, "cta");
                         throw null;
                     }
                     if (properties == null) {
-                        ErrorUtils.missingField(reader, "properties");
+                        Assertions.missingField(reader, "properties");
                         throw null;
                     }
                     if (label != null) {
                         return new CtaBannerParts(id, cta, properties, header, label);
                     }
-                    ErrorUtils.missingField(reader, "label");
+                    Assertions.missingField(reader, "label");
                     throw null;
             }
         }

@@ -1,22 +1,23 @@
 package app.promotion4;
 
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.JsonAdapter;
-import app.graphql.model.TypeCondition;
-import app.util2.ComposeUiUtils;
+import java.io.IOException;
 import java.util.List;
 import java.util.Set;
-import jm.JsonReader2;
-import jm.JsonWriter2;
 import kotlin.collections.CollectionsKt;
 import v0.Logger2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.BooleanExpression;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.BooleanExpressions;
 
 /**
  * Reads a price-label union: __typename plus one object per fragment, each left null when its type
  * condition does not match.
  */
-public final class PromotionPriceLabelAdapter implements JsonAdapter {
+public final class PromotionPriceLabelAdapter implements Adapter {
     public static final PromotionPriceLabelAdapter INSTANCE = new PromotionPriceLabelAdapter();
     public static final List names = CollectionsKt.listOf("__typename");
 
@@ -24,23 +25,23 @@ public final class PromotionPriceLabelAdapter implements JsonAdapter {
     }
 
     @Override
-    public Object read(JsonReader2 jsonReader, AdapterContext adapterContext) {
+    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         // The include and exclude sets come from the context and feed both fragment filters.
-        Set set = adapterContext.includeTypes;
+        Set set = adapterContext.falseVariables;
         String str = null;
         while (jsonReader.selectName(names) == 0) {
-            str = (String) Adapters.stringAdapter.read(jsonReader, adapterContext);
+            str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         // Without a typename no fragment can be matched, so a warning is logged and null is
         // returned instead of failing.
         if (str != null) {
             // Each fragment is read only when the typename matches its type condition
-            TypeCondition selectTypes = ComposeUiUtils.createFilterSet("RelativeProductPromotionPriceLabel");
-            Set set2 = adapterContext.excludeTypes;
+            BooleanExpression selectTypes = BooleanExpressions.possibleTypes("RelativeProductPromotionPriceLabel");
+            Set set2 = adapterContext.deferredFragmentIdentifiers;
             RelativePriceLabel relativePriceLabel = null;
-            if (ComposeUiUtils.isFilterAllowed(selectTypes, set, str, set2)) {
+            if (BooleanExpressions.evaluate(selectTypes, set, str, set2, null)) {
                 // Each fragment reader starts from a rewound reader, so both fragments are read
                 // from the same object when both filters allow it.
                 jsonReader.rewind();
@@ -48,8 +49,8 @@ public final class PromotionPriceLabelAdapter implements JsonAdapter {
             }
             OnAbsoluteProductPromotionPriceLabel onAbsoluteProductPromotionPriceLabel = null;
 
-            TypeCondition selectTypes2 = ComposeUiUtils.createFilterSet("AbsoluteProductPromotionPriceLabel");
-            if (ComposeUiUtils.isFilterAllowed(selectTypes2, set, str, set2)) {
+            BooleanExpression selectTypes2 = BooleanExpressions.possibleTypes("AbsoluteProductPromotionPriceLabel");
+            if (BooleanExpressions.evaluate(selectTypes2, set, str, set2, null)) {
                 jsonReader.rewind();
                 onAbsoluteProductPromotionPriceLabel = PriceFieldsAdapter.readPriceFields(jsonReader, adapterContext);
             }
@@ -61,13 +62,13 @@ public final class PromotionPriceLabelAdapter implements JsonAdapter {
     }
 
     @Override
-    public void write(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws IOException {
         PriceLabel priceLabel = (PriceLabel) obj;
         jsonWriter.getClass();
         adapterContext.getClass();
         priceLabel.getClass();
         jsonWriter.name("__typename");
-        Adapters.stringAdapter.write(jsonWriter, adapterContext, priceLabel.typename);
+        Adapters.StringAdapter.write(jsonWriter, adapterContext, priceLabel.typename);
         // Null fragments are skipped, so a label written back carries only the typename and the
         // fragments that were read.
         RelativePriceLabel relativePriceLabel = priceLabel.onRelativeProductPromotionPriceLabel;

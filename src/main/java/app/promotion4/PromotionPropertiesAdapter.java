@@ -1,26 +1,34 @@
 package app.promotion4;
 
+import java.io.IOException;
+
 import java.util.List;
 import v0.Logger2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.BooleanExpressions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Unlike the other adapters here, a missing __typename is logged and null is returned instead of
  * throwing.
  */
-public final class PromotionPropertiesAdapter implements fm.a_2 {
-    public static final List FIELD_NAMES = kotlin.collections.d0_2.c("__typename");
+public final class PromotionPropertiesAdapter implements Adapter {
+    public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
     public static final PromotionPropertiesAdapter INSTANCE = new PromotionPropertiesAdapter();
 
     @Override
-    public final Object a(jm.f_2 reader, fm.w_2 context0) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context0) throws IOException {
         OnMediumPromotionBannerProperties onMediumPromotionBannerProperties = null;
         String typeName = null;
-        while (reader.g1(FIELD_NAMES) == 0) {
-            typeName = (String) fm.c_2.a.a(reader, context0);
+        while (reader.selectName(FIELD_NAMES) == 0) {
+            typeName = (String) Adapters.StringAdapter.fromJson(reader, context0);
         }
         if (typeName != null) {
             // the fragment is only read when the typename matches its possible types
-            if (ez.c_2.X(ez.c_2.d0("MediumPromotionBannerProperties"), context0.a, typeName, context0.b)) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("MediumPromotionBannerProperties"), context0.falseVariables, typeName, context0.deferredFragmentIdentifiers, null)) {
                 // The rewind happens only on a typename match, so for any other typename the
                 // fragment stays null.
                 reader.rewind();
@@ -33,10 +41,10 @@ public final class PromotionPropertiesAdapter implements fm.a_2 {
     }
 
     @Override
-    public final void b(jm.g_2 writer, fm.w_2 context0, Object o) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context0, Object o) throws IOException {
         Properties value = (Properties) o;
-        writer.i0("__typename");
-        fm.c_2.a.b(writer, context0, value.getTypeName());
+        writer.name("__typename");
+        Adapters.StringAdapter.b(writer, context0, value.getTypeName());
         OnMediumPromotionBannerProperties onMediumPromotionBannerProperties = value.getOnMediumPromotionBannerProperties();
         // A null fragment writes only __typename.
         if (onMediumPromotionBannerProperties != null) {

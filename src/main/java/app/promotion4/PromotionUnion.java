@@ -1,46 +1,54 @@
 package app.promotion4;
 
+import java.io.IOException;
+
 import app.util2.Logger;
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.BooleanExpressions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Reads a union whose concrete type comes from __typename. Each possible type fills its own
  * nullable part of TargetPromotion.
  */
-public final class PromotionUnion implements fm.a_2 {
+public final class PromotionUnion implements Adapter {
 
     public static final PromotionUnion INSTANCE = new PromotionUnion();
-    public static final List typenameKey = kotlin.collections.d0_2.c("__typename");
+    public static final List typenameKey = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public Object a(jm.f_2 jsonReader, fm.w_2 adapterContext) {
+    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
         OnProductPromotion onProductPromotion;
         DigitalProductPromotion digitalProductPromotion;
         jsonReader.getClass();
         adapterContext.getClass();
         InAppProductPromotion inAppProductPromotion = null;
         String str = null;
-        while (jsonReader.g1(typenameKey) == 0) {
-            str = (String) fm.c_2.a.a(jsonReader, adapterContext);
+        while (jsonReader.selectName(typenameKey) == 0) {
+            str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         // Without __typename this adapter logs a warning and returns null instead of throwing,
         // unlike the other adapters here.
         if (str != null) {
             // Each type is tested separately, so more than one branch may fill the result. Each
             // branch rewinds first because the previous read moved the reader.
-            if (ez.c_2.X(ez.c_2.d0("ProductPromotion"), adapterContext.a, str, adapterContext.b)) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ProductPromotion"), adapterContext.falseVariables, str, adapterContext.deferredFragmentIdentifiers, null)) {
                 jsonReader.rewind();
                 onProductPromotion = ImageAdapter.fromJson(jsonReader, adapterContext);
             } else {
                 onProductPromotion = null;
             }
-            if (ez.c_2.X(ez.c_2.d0("DigitalProductPromotion"), adapterContext.a, str, adapterContext.b)) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("DigitalProductPromotion"), adapterContext.falseVariables, str, adapterContext.deferredFragmentIdentifiers, null)) {
                 jsonReader.rewind();
                 digitalProductPromotion = PromotionAdapter.fromJson(jsonReader, adapterContext);
             } else {
                 digitalProductPromotion = null;
             }
-            if (ez.c_2.X(ez.c_2.d0("InAppProductPromotion"), adapterContext.a, str, adapterContext.b)) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("InAppProductPromotion"), adapterContext.falseVariables, str, adapterContext.deferredFragmentIdentifiers, null)) {
                 jsonReader.rewind();
                 inAppProductPromotion = OfferAdapter.fromJson(jsonReader, adapterContext);
             }
@@ -53,13 +61,13 @@ public final class PromotionUnion implements fm.a_2 {
     }
 
     @Override
-    public void b(jm.g_2 jsonWriter, fm.w_2 adapterContext, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws IOException {
         TargetPromotion targetPromotion = (TargetPromotion) obj;
         jsonWriter.getClass();
         adapterContext.getClass();
         targetPromotion.getClass();
-        jsonWriter.i0("__typename");
-        fm.c_2.a.b(jsonWriter, adapterContext, targetPromotion.typeName);
+        jsonWriter.name("__typename");
+        Adapters.StringAdapter.b(jsonWriter, adapterContext, targetPromotion.typeName);
         OnProductPromotion onProductPromotion = targetPromotion.onProductPromotion;
         // Only the parts that are present are written, each flattened into the same object after
         // __typename.

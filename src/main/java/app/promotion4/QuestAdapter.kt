@@ -1,9 +1,18 @@
 package app.promotion4
 
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.missingField
+
 /**
  * Reads and writes the fields of a QuestParts. All the logic sits in the companion.
  */
-public abstract class QuestAdapter : app.graphql.model.JsonAdapter {
+public abstract class QuestAdapter : Adapter {
   public companion object {
     /**
      * Each position here is the index a when branch in read matches. Reordering entries means
@@ -31,7 +40,7 @@ public abstract class QuestAdapter : app.graphql.model.JsonAdapter {
      * any other absent field goes to missingField. A repeated key replaces the earlier value,
      * including whole lists.
      */
-    public fun read(reader: json.JsonReader2, context: app.graphql.model.AdapterContext): app.promotion4.QuestParts {
+    public fun read(reader: JsonReader, context: CustomScalarAdapters): app.promotion4.QuestParts {
       var id: kotlin.String? = null
 
       var title: kotlin.String? = null
@@ -62,16 +71,16 @@ public abstract class QuestAdapter : app.graphql.model.JsonAdapter {
       while(true) {
         when (reader.selectName(fieldNames)) {
           0 ->
-            id = graphql.BuiltInAdapters.stringAdapter.read(reader, context) as kotlin.String
+            id = StringAdapter.read(reader, context) as kotlin.String
 
           1 ->
-            title = graphql.BuiltInAdapters.stringAdapter.read(reader, context) as kotlin.String
+            title = StringAdapter.read(reader, context) as kotlin.String
 
           2 ->
-            infoBar = graphql.BuiltInAdapters.stringAdapter.read(reader, context) as kotlin.String
+            infoBar = StringAdapter.read(reader, context) as kotlin.String
 
           3 ->
-            bannerImage = app.graphql.model.BufferingAdapter(app.promotion4.UrlObject, false).read(reader,
+            bannerImage = ObjectAdapter(app.promotion4.UrlObject, false).read(reader,
                 context) as app.promotion4.BannerImage
 
           // Unknown raw values map to UNKNOWN__ rather than failing, and the same happens for
@@ -83,17 +92,17 @@ public abstract class QuestAdapter : app.graphql.model.JsonAdapter {
                     ?: app.graphql.types.QuestBannerSize.UNKNOWN__
           }
           5 ->
-            detailsImage = app.graphql.model.BufferingAdapter(app.promotion4.UrlAdapter, false).read(reader,
+            detailsImage = ObjectAdapter(app.promotion4.UrlAdapter, false).read(reader,
                 context) as app.promotion4.DetailsImage
 
           // A JSON null is skipped, so the reader is past the token before giftIcon is set to
           // null.
           6 ->
-            giftIcon = if (reader.peek() == json.JsonToken2.NULL) {
+            giftIcon = if (reader.peek() == JsonReader.Token.NULL) {
               reader.skipValue()
               null
             } else {
-              app.graphql.model.BufferingAdapter(app.promotion4.ImageUrlAdapter, false).read(reader,
+              ObjectAdapter(app.promotion4.ImageUrlAdapter, false).read(reader,
                   context) as app.promotion4.GiftIcon
             }
 
@@ -107,10 +116,10 @@ public abstract class QuestAdapter : app.graphql.model.JsonAdapter {
                 context) as kotlin.String
 
           9 ->
-            questCompleted = graphql.BuiltInAdapters.booleanAdapter.read(reader, context) as kotlin.Boolean
+            questCompleted = BooleanAdapter.read(reader, context) as kotlin.Boolean
 
           10 ->
-            repeatable = graphql.BuiltInAdapters.booleanAdapter.read(reader, context) as kotlin.Boolean
+            repeatable = BooleanAdapter.read(reader, context) as kotlin.Boolean
 
           11 -> {
             reader.beginArray()
@@ -128,7 +137,7 @@ public abstract class QuestAdapter : app.graphql.model.JsonAdapter {
           // One adapter is built before the loop and reused for every element. An empty array
           // gives an empty list, which still counts as present.
           12 -> {
-            val __progressSummary_adapter = app.graphql.model.BufferingAdapter(app.promotion4.ProgressAdapter, false)
+            val __progressSummary_adapter = ObjectAdapter(app.promotion4.ProgressAdapter, false)
             reader.beginArray()
             progressSummary = ArrayList<Any>()
             while (reader.hasNext()) {
@@ -139,7 +148,7 @@ public abstract class QuestAdapter : app.graphql.model.JsonAdapter {
             reader.endArray()
           }
           13 -> {
-            val __stages_adapter = app.graphql.model.BufferingAdapter(app.promotion4.SubStagesAdapter, false)
+            val __stages_adapter = ObjectAdapter(app.promotion4.SubStagesAdapter, false)
             reader.beginArray()
             stages = ArrayList<Any>()
             while (reader.hasNext()) {
@@ -150,20 +159,20 @@ public abstract class QuestAdapter : app.graphql.model.JsonAdapter {
             reader.endArray()
           }
           else ->return QuestParts(
-            id = id ?: app.util2.ErrorUtils.missingField(reader, "id"),
-            title = title ?: app.util2.ErrorUtils.missingField(reader, "title"),
-            infoBar = infoBar ?: app.util2.ErrorUtils.missingField(reader, "infoBar"),
-            bannerImage = bannerImage ?: app.util2.ErrorUtils.missingField(reader, "bannerImage"),
-            bannerSize = bannerSize ?: app.util2.ErrorUtils.missingField(reader, "bannerSize"),
-            detailsImage = detailsImage ?: app.util2.ErrorUtils.missingField(reader, "detailsImage"),
+            id = id ?: missingField(reader, "id"),
+            title = title ?: missingField(reader, "title"),
+            infoBar = infoBar ?: missingField(reader, "infoBar"),
+            bannerImage = bannerImage ?: missingField(reader, "bannerImage"),
+            bannerSize = bannerSize ?: missingField(reader, "bannerSize"),
+            detailsImage = detailsImage ?: missingField(reader, "detailsImage"),
             giftIcon = giftIcon,
-            lastingAt = lastingAt ?: app.util2.ErrorUtils.missingField(reader, "lastingAt"),
-            description = description ?: app.util2.ErrorUtils.missingField(reader, "description"),
-            questCompleted = questCompleted ?: app.util2.ErrorUtils.missingField(reader, "questCompleted"),
-            repeatable = repeatable ?: app.util2.ErrorUtils.missingField(reader, "repeatable"),
-            badges = badges ?: app.util2.ErrorUtils.missingField(reader, "badges"),
-            progressSummary = progressSummary ?: app.util2.ErrorUtils.missingField(reader, "progressSummary"),
-            stages = stages ?: app.util2.ErrorUtils.missingField(reader, "stages"),
+            lastingAt = lastingAt ?: missingField(reader, "lastingAt"),
+            description = description ?: missingField(reader, "description"),
+            questCompleted = questCompleted ?: missingField(reader, "questCompleted"),
+            repeatable = repeatable ?: missingField(reader, "repeatable"),
+            badges = badges ?: missingField(reader, "badges"),
+            progressSummary = progressSummary ?: missingField(reader, "progressSummary"),
+            stages = stages ?: missingField(reader, "stages"),
           )
         }
       }
@@ -174,16 +183,16 @@ public abstract class QuestAdapter : app.graphql.model.JsonAdapter {
      * is always written, with giftIcon as null when absent.
      */
     public fun write(
-      writer: json.JsonWriter2,
-      context: app.graphql.model.AdapterContext,
+      writer: JsonWriter,
+      context: CustomScalarAdapters,
       data: app.promotion4.QuestParts,
     ) {
       writer.name("id")
-      graphql.BuiltInAdapters.stringAdapter.write(writer, context, data.id)
+      StringAdapter.write(writer, context, data.id)
       writer.name("title")
-      graphql.BuiltInAdapters.stringAdapter.write(writer, context, data.title)
+      StringAdapter.write(writer, context, data.title)
       writer.name("infoBar")
-      graphql.BuiltInAdapters.stringAdapter.write(writer, context, data.infoBar)
+      StringAdapter.write(writer, context, data.infoBar)
       writer.name("bannerImage")
       // UrlObject.write emits only the inner fields, so the braces are added here.
       run {
@@ -203,7 +212,7 @@ public abstract class QuestAdapter : app.graphql.model.JsonAdapter {
       if (data.giftIcon == null) {
         writer.nullValue()
       } else {
-        app.graphql.model.BufferingAdapter(app.promotion4.ImageUrlAdapter, false).write(writer, context,
+        ObjectAdapter(app.promotion4.ImageUrlAdapter, false).write(writer, context,
             data.giftIcon)
       }
       writer.name("lastingAt")
@@ -213,9 +222,9 @@ public abstract class QuestAdapter : app.graphql.model.JsonAdapter {
       context.adapterFor(app.graphql.types.ScalarTypes.richTextScalar).write(writer, context,
           data.description)
       writer.name("questCompleted")
-      graphql.BuiltInAdapters.booleanAdapter.write(writer, context, data.questCompleted)
+      BooleanAdapter.write(writer, context, data.questCompleted)
       writer.name("repeatable")
-      graphql.BuiltInAdapters.booleanAdapter.write(writer, context, data.repeatable)
+      BooleanAdapter.write(writer, context, data.repeatable)
       writer.name("badges")
       writer.beginArray()
       for (__item in data.badges) {

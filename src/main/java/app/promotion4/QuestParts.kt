@@ -1,8 +1,8 @@
 package app.promotion4
 
-import app.graphql.model.Fragment2
 import app.graphql.types.QuestBannerSize
 import java.time.Instant
+import com.apollographql.apollo.api.Fragment
 
 /**
  * The element types of badges, progressSummary and stages are not fixed here, so readers must
@@ -23,4 +23,4 @@ data class QuestParts(
     val badges: ArrayList<*>,
     val progressSummary: ArrayList<*>,
     val stages: ArrayList<*>,
-) : Fragment2
+) : Fragment.Data

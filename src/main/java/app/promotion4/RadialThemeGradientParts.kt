@@ -1,6 +1,7 @@
 package app.promotion4
 
-import app.graphql.model.Fragment2
+import com.apollographql.apollo.api.Fragment
+
 
 /**
  * The dark and light stops are typed Any, so callers must check element types.
@@ -9,4 +10,4 @@ data class RadialThemeGradientParts(
   val dark: ArrayList<Any>,
   val light: ArrayList<Any>
 
-) : Fragment2
+) : Fragment.Data

@@ -1,34 +1,33 @@
 package app.promotion4;
 
-import app.graphql.model.AdapterContext;
-import app.graphql.model.JsonAdapter;
-import graphql.ScalarAdapters;
+import java.io.IOException;
+
 
 import java.util.List;
-
-import json.JsonReader2;
-
-import app.util2.ErrorUtils;
-
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
 /**
  * Reads OnLargeProductPromotionListingBannerProperties as __typename plus fields parsed by
  * ImageHolderAdapter2.
  */
-public abstract class ResultTypeAdapter implements JsonAdapter {
-    public static final List RESPONSE_NAMES = kotlin.collections.d0_2.c("__typename");
+public abstract class ResultTypeAdapter implements Adapter {
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
-    public static OnLargeProductPromotionListingBannerProperties fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public static OnLargeProductPromotionListingBannerProperties fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         String typename = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String) ScalarAdapters.STRING.read(reader, customScalarAdapters);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Rewinds so ImageHolderAdapter2 reads the object from its start.
         reader.rewind();
-        LargeProductPromotionListingBannerPropertiesParts image = ImageHolderAdapter2.fromJson(reader, customScalarAdapters);
+        LargeProductPromotionListingBannerPropertiesParts image = ImageHolderAdapter2.readImage(reader, customScalarAdapters);
         if (typename == null) {
-            ErrorUtils.missingField(reader, "__typename");
+            Assertions.missingField(reader, "__typename");
             throw null;
         }
         return new OnLargeProductPromotionListingBannerProperties(typename, image);

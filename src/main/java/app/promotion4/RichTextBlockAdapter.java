@@ -1,25 +1,25 @@
 package app.promotion4;
 
-import app.graphql.model.AdapterContext;
-import app.graphql.model.JsonAdapter;
-import graphql.ScalarAdapters;
+import java.io.IOException;
+
 
 import java.util.List;
 
-import json.JsonReader2;
-import json.JsonWriter2;
 
 import app.graphql.types.ScalarTypes;
-
-import app.util2.ErrorUtils;
-
-public abstract class RichTextBlockAdapter implements JsonAdapter {
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+public abstract class RichTextBlockAdapter implements Adapter {
     /**
      * Index order: 0 header, 1 richText. Any other result ends the loop.
      */
-    public static final List RESPONSE_NAMES = kotlin.collections.e0_2.j(new String[]{"header", "richText"});
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf(new String[]{"header", "richText"});
 
-    public static RichTextWithHeaderParts fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public static RichTextWithHeaderParts fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         String header = null;
@@ -31,33 +31,33 @@ public abstract class RichTextBlockAdapter implements JsonAdapter {
                     // Both fields are required. header is checked first, so it is the one reported
                     // when both are missing.
                     if (header == null) {
-                        ErrorUtils.missingField(reader, "header");
+                        Assertions.missingField(reader, "header");
                         throw null;
                     }
                     if (richText == null) {
-                        ErrorUtils.missingField(reader, "richText");
+                        Assertions.missingField(reader, "richText");
                         throw null;
                     }
                     return new RichTextWithHeaderParts(header, richText);
                 }
                 // richText goes through the adapter registered for the rich-text scalar in the
                 // context, so one must be registered there.
-                richText = (String) customScalarAdapters.adapterFor(ScalarTypes.richTextScalar).read(reader, customScalarAdapters);
+                richText = (String) customScalarAdapters.responseAdapterFor(ScalarTypes.richTextScalar).fromJson(reader, customScalarAdapters);
                 continue;
             }
-            header = (String) ScalarAdapters.STRING.read(reader, customScalarAdapters);
+            header = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
     }
 
-    public static void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, RichTextWithHeaderParts value) {
+    public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, RichTextWithHeaderParts value) throws IOException {
         writer.getClass();
         customScalarAdapters.getClass();
         value.getClass();
         writer.name("header");
-        ScalarAdapters.STRING.write(writer, customScalarAdapters, value.header);
+        Adapters.StringAdapter.write(writer, customScalarAdapters, value.header);
         writer.name("richText");
         // Uses the same context adapter as read, so custom rich-text values round-trip through one
         // adapter.
-        customScalarAdapters.adapterFor(ScalarTypes.richTextScalar).write(writer, customScalarAdapters, value.richText);
+        customScalarAdapters.responseAdapterFor(ScalarTypes.richTextScalar).write(writer, customScalarAdapters, value.richText);
     }
 }

@@ -1,8 +1,9 @@
 package app.promotion4
 
-import app.graphql.model.Fragment2
+import com.apollographql.apollo.api.Fragment
+
 
 /**
  * header and richText are both required and neither can be null.
  */
-data class RichTextWithHeaderParts( val header: String, val richText: String) : Fragment2
+data class RichTextWithHeaderParts( val header: String, val richText: String) : Fragment.Data

@@ -1,6 +1,7 @@
 package app.promotion4
 
-import app.graphql.model.Fragment2
+import com.apollographql.apollo.api.Fragment
+
 
 /**
  * All three fields are required and have no defaults.
@@ -9,4 +10,4 @@ data class ScrollCarouselPropertiesParts(
     val id: String,
     val title: String,
     val showMore: Boolean,
-) : Fragment2
+) : Fragment.Data

@@ -1,35 +1,34 @@
 package app.promotion4;
 
-import app.graphql.model.AdapterContext;
-import app.graphql.model.JsonAdapter;
-import graphql.ScalarAdapters;
+import java.io.IOException;
+
 
 import java.util.List;
-
-import json.JsonReader2;
-import json.JsonWriter2;
-
-import app.util2.ErrorUtils;
-
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 /**
  * Reads and writes OnLinkBanner as __typename plus fields from LinkTile, flat in one object.
  */
-public abstract class SectionAdapter implements JsonAdapter {
-    public static final List RESPONSE_NAMES = kotlin.collections.d0_2.c("__typename");
+public abstract class SectionAdapter implements Adapter {
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
-    public static OnLinkBanner fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public static OnLinkBanner fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         String typename = null;
         // Only __typename is collected here. Any other field ends the loop.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String) ScalarAdapters.STRING.read(reader, customScalarAdapters);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Rewinds so LinkTile parses the whole object from its start.
         reader.rewind();
-        LinkBannerParts linkBannerParts = LinkTile.fromJson(reader, customScalarAdapters);
+        LinkBannerParts linkBannerParts = LinkTile.read(reader, customScalarAdapters);
         if (typename == null) {
-            ErrorUtils.missingField(reader, "__typename");
+            Assertions.missingField(reader, "__typename");
             throw null;
         }
         return new OnLinkBanner(typename, linkBannerParts);
@@ -38,13 +37,13 @@ public abstract class SectionAdapter implements JsonAdapter {
     /**
      * Writes __typename, then LinkTile writes the remaining fields inline.
      */
-    public static void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, OnLinkBanner value) {
+    public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnLinkBanner value) throws IOException {
         writer.getClass();
         customScalarAdapters.getClass();
         value.getClass();
         writer.name("__typename");
-        ScalarAdapters.STRING.write(writer, customScalarAdapters, value.typename);
-        List partsNames = LinkTile.RESPONSE_NAMES;
-        LinkTile.toJson(writer, customScalarAdapters, value.linkBannerParts);
+        Adapters.StringAdapter.write(writer, customScalarAdapters, value.typename);
+        List partsNames = LinkTile.fieldNames;
+        LinkTile.write(writer, customScalarAdapters, value.linkBannerParts);
     }
 }

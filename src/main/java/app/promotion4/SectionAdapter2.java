@@ -1,23 +1,31 @@
 package app.promotion4;
 
+import java.io.IOException;
+
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Adapter for ScrollCarouselProperties4. It holds __typename plus the id, title and showMore
  * fields that ShowMoreSection reads from the same object.
  */
-public final class SectionAdapter2 implements fm.a_2 {
+public final class SectionAdapter2 implements Adapter {
 
     public static final SectionAdapter2 INSTANCE = new SectionAdapter2();
-    public static final List typenameKey = kotlin.collections.d0_2.c("__typename");
+    public static final List typenameKey = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public Object a(jm.f_2 jsonReader, fm.w_2 adapterContext) {
+    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         String str = null;
-        while (jsonReader.g1(typenameKey) == 0) {
-            str = (String) fm.c_2.a.a(jsonReader, adapterContext);
+        while (jsonReader.selectName(typenameKey) == 0) {
+            str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         // The typename loop may have moved past fields that ShowMoreSection must read, so the
         // reader starts over.
@@ -27,18 +35,18 @@ public final class SectionAdapter2 implements fm.a_2 {
         if (str != null) {
             return new ScrollCarouselProperties4(str, scrollCarouselPropertiesParts);
         }
-        ez.a_2.u(jsonReader, "__typename");
+        Assertions.missingField(jsonReader, "__typename");
         throw null;
     }
 
     @Override
-    public void b(jm.g_2 jsonWriter, fm.w_2 adapterContext, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws IOException {
         ScrollCarouselProperties4 scrollCarouselProperties4 = (ScrollCarouselProperties4) obj;
         jsonWriter.getClass();
         adapterContext.getClass();
         scrollCarouselProperties4.getClass();
-        jsonWriter.i0("__typename");
-        fm.c_2.a.b(jsonWriter, adapterContext, scrollCarouselProperties4.typename);
+        jsonWriter.name("__typename");
+        Adapters.StringAdapter.b(jsonWriter, adapterContext, scrollCarouselProperties4.typename);
         // Reading the field list initializes ShowMoreSection.
         List sectionFieldNames = ShowMoreSection.fieldNames;
         ShowMoreSection.write(jsonWriter, adapterContext, scrollCarouselProperties4.scrollCarouselParts);

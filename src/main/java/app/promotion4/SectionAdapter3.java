@@ -1,23 +1,24 @@
 package app.promotion4;
 
-import app.graphql.model.Adapters;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.JsonAdapter;
-import app.util2.ErrorUtils;
+import java.io.IOException;
 import java.util.List;
-import json.JsonReader;
-import json.JsonWriter;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Maps a Badge3: a required __typename plus the fields LabelAdapter reads from the same object.
  */
-public final class SectionAdapter3 implements JsonAdapter {
+public final class SectionAdapter3 implements Adapter {
     public static final SectionAdapter3 INSTANCE = new SectionAdapter3();
     public static final List FIELD_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
         String stringValue = null;
         while (true) {
             switch (jsonReader.selectName(FIELD_NAMES)) {
@@ -37,14 +38,14 @@ public final class SectionAdapter3 implements JsonAdapter {
                         return new Badge3(stringValue, badgeParts);
                     }
 
-                    ErrorUtils.missingField(jsonReader, "__typename");
+                    Assertions.missingField(jsonReader, "__typename");
                     throw null;
             }
         }
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws IOException {
         Badge3 badge = (Badge3) obj;
 
         // This writes names only, so the caller must have opened the object.

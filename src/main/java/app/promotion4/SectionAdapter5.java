@@ -1,22 +1,30 @@
 package app.promotion4;
 
+import java.io.IOException;
+
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
-public abstract class SectionAdapter5 implements fm.a_2 {
+public abstract class SectionAdapter5 implements Adapter {
 
-    public static final List keys = kotlin.collections.d0_2.c("__typename");
+    public static final List keys = kotlin.collections.CollectionsKt.listOf("__typename");
 
-    public static RelativeDiscountValue fromJson(jm.f_2 reader, fm.w_2 context) {
+    public static RelativeDiscountValue fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         String typename = null;
-        while (reader.g1(keys) == 0) {
-            typename = (String) fm.c_2.a.a(reader, context);
+        while (reader.selectName(keys) == 0) {
+            typename = (String) Adapters.StringAdapter.fromJson(reader, context);
         }
         // Rewind so VisualDiscountAdapter reads its fields from the object that carried
         // __typename.
         reader.rewind();
         RelativeDiscountValueParts value = VisualDiscountAdapter.readVisualDiscount(reader, context);
         if (typename == null) {
-            ez.a_2.u(reader, "__typename");
+            Assertions.missingField(reader, "__typename");
             throw null;
         }
         return new RelativeDiscountValue(typename, value);
@@ -25,9 +33,9 @@ public abstract class SectionAdapter5 implements fm.a_2 {
     /**
      * Fragment fields follow __typename inline. The caller owns the surrounding object.
      */
-    public static void toJson(jm.g_2 writer, fm.w_2 context, RelativeDiscountValue value) {
-        writer.i0("__typename");
-        fm.c_2.a.b(writer, context, value.typename);
+    public static void toJson(JsonWriter writer, CustomScalarAdapters context, RelativeDiscountValue value) throws IOException {
+        writer.name("__typename");
+        Adapters.StringAdapter.b(writer, context, value.typename);
         VisualDiscountAdapter.writeVisualDiscount(writer, context, value.parts);
     }
 }

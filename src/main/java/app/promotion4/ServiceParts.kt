@@ -1,5 +1,7 @@
 package app.promotion4
 
+import com.apollographql.apollo.api.Fragment
+
 /**
  * All five fields are non-null, and the default data-class toString lists them all.
  */
@@ -9,4 +11,4 @@ public data class ServiceParts(
   val deepLink: kotlin.String,
   val imageDarkMode: app.promotion4.ImageDarkMode,
   val imageLightMode: app.promotion4.ImageLightMode,
-) : app.graphql.model.Fragment2
+) : Fragment.Data

@@ -1,6 +1,7 @@
 package app.promotion4
 
-import app.graphql.model.Fragment2
+import com.apollographql.apollo.api.Fragment
+
 
 /**
  * The services elements are typed Any, so callers must check each element's type.
@@ -9,4 +10,4 @@ data class ServiceSectionParts(
   val id: String,
   val title: String,
   val services: ArrayList<Any>
-) : Fragment2
+) : Fragment.Data

@@ -1,66 +1,74 @@
 package app.promotion4;
 
+import java.io.IOException;
+
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Reads and writes the id, title and showMore fields, all of them required.
  */
-public abstract class ShowMoreSection implements fm.a_2 {
+public abstract class ShowMoreSection implements Adapter {
 
     /**
      * The indices are 0 for id, 1 for title and 2 for showMore.
      */
-    public static final List fieldNames = kotlin.collections.e0_2.j(new String[]{"id", "title", "showMore"});
+    public static final List fieldNames = kotlin.collections.CollectionsKt.listOf(new String[]{"id", "title", "showMore"});
 
-    public static ScrollCarouselPropertiesParts read(jm.f_2 jsonReader, fm.w_2 adapterContext) {
+    public static ScrollCarouselPropertiesParts read(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         String str = null;
         String str2 = null;
         Boolean bool = null;
         while (true) {
-            int selectName = jsonReader.g1(fieldNames);
+            int selectName = jsonReader.selectName(fieldNames);
             if (selectName != 0) {
                 if (selectName == 1) {
-                    fm.b_2 jsonAdapter = fm.c_2.a;
-                    str2 = (String) jsonAdapter.a(jsonReader, adapterContext);
+                    Adapter jsonAdapter = Adapters.StringAdapter;
+                    str2 = (String) jsonAdapter.fromJson(jsonReader, adapterContext);
                 } else if (selectName != 2) {
                     // Any other index ends the read, and the checks run in the order id, title,
                     // showMore.
                     if (str == null) {
-                        ez.a_2.u(jsonReader, "id");
+                        Assertions.missingField(jsonReader, "id");
                         throw null;
                     }
                     if (str2 == null) {
-                        ez.a_2.u(jsonReader, "title");
+                        Assertions.missingField(jsonReader, "title");
                         throw null;
                     }
                     // false counts as present; only an absent showMore fails.
                     if (bool != null) {
                         return new ScrollCarouselPropertiesParts(str, str2, bool);
                     }
-                    ez.a_2.u(jsonReader, "showMore");
+                    Assertions.missingField(jsonReader, "showMore");
                     throw null;
                 } else {
-                    bool = (Boolean) fm.c_2.f.a(jsonReader, adapterContext);
+                    bool = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader, adapterContext);
                 }
             } else {
-                str = (String) fm.c_2.a.a(jsonReader, adapterContext);
+                str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             }
         }
     }
 
-    public static void write(jm.g_2 jsonWriter, fm.w_2 adapterContext, ScrollCarouselPropertiesParts scrollCarouselPropertiesParts) {
+    public static void write(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, ScrollCarouselPropertiesParts scrollCarouselPropertiesParts) throws IOException {
         jsonWriter.getClass();
         adapterContext.getClass();
         scrollCarouselPropertiesParts.getClass();
-        jsonWriter.i0("id");
-        fm.b_2 jsonAdapter = fm.c_2.a;
+        jsonWriter.name("id");
+        Adapter jsonAdapter = Adapters.StringAdapter;
         jsonAdapter.b(jsonWriter, adapterContext, scrollCarouselPropertiesParts.id);
-        jsonWriter.i0("title");
+        jsonWriter.name("title");
         jsonAdapter.b(jsonWriter, adapterContext, scrollCarouselPropertiesParts.title);
-        jsonWriter.i0("showMore");
+        jsonWriter.name("showMore");
         // Written with the same adapter used to read it.
-        fm.c_2.f.b(jsonWriter, adapterContext, scrollCarouselPropertiesParts.showMore);
+        Adapters.BooleanAdapter.b(jsonWriter, adapterContext, scrollCarouselPropertiesParts.showMore);
     }
 }

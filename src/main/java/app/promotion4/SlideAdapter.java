@@ -1,27 +1,28 @@
 package app.promotion4;
 
-import app.graphql.json.JsonReader2;
-import app.graphql.json.JsonWriter2;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.JsonAdapter;
-import app.util2.ErrorUtils;
+import java.io.IOException;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Adapter for HappyHour3: __typename is read here, and the remaining fields come through
  * AlertAdapter from the same object.
  */
-public final class SlideAdapter implements JsonAdapter {
+public final class SlideAdapter implements Adapter {
     public static final SlideAdapter INSTANCE = new SlideAdapter();
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String typename = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Rewinds so AlertAdapter sees the whole object, not just what follows __typename.
         reader.rewind();
@@ -29,18 +30,18 @@ public final class SlideAdapter implements JsonAdapter {
         // This check runs after the fragment read, so AlertAdapter.readValue runs even when
         // __typename is absent.
         if (typename == null) {
-            ErrorUtils.missingProperty(reader, "__typename");
+            Assertions.missingField(reader, "__typename");
             throw null;
         }
         return new HappyHour3(typename, happyHourParts);
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         HappyHour3 value = (HappyHour3) obj;
         writer.name("__typename");
-        Adapters.stringAdapter.toJson(writer, customScalarAdapters, value.typename);
-        List<String> responseNames = AlertAdapter.RESPONSE_NAMES;
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
+        List<String> responseNames = AlertAdapter.FIELD_NAMES;
         AlertAdapter.writeValue(writer, customScalarAdapters, value.happyHourParts);
     }
 }

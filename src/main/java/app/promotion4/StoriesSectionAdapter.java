@@ -1,28 +1,28 @@
 package app.promotion4;
 
-import app.graphql.json.JsonReader2;
-import app.graphql.json.JsonWriter2;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.JsonAdapter;
-import app.graphql.model.JsonAdapter2;
-import app.util2.ErrorUtils;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.KotlinNothingValueException;
 import kotlin.collections.CollectionsKt;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Reads and writes the stories section's fields as members of an object the caller has already
  * opened.
  */
-public abstract class StoriesSectionAdapter implements JsonAdapter {
+public abstract class StoriesSectionAdapter implements Adapter {
    @NotNull
    public static final List fieldNames = CollectionsKt.listOf(new String[]{"id", "title", "storiesSource", "labels"});
 
    @NotNull
-   public static final StoriesSectionParts readStoriesSection(@NotNull JsonReader2 reader, @NotNull AdapterContext context) {
+   public static final StoriesSectionParts readStoriesSection(@NotNull JsonReader reader, @NotNull CustomScalarAdapters context) throws IOException {
       String idTemp = null;
       String titleTemp = null;
       String storiesSourceTemp = null;
@@ -32,16 +32,16 @@ public abstract class StoriesSectionAdapter implements JsonAdapter {
       while (true) {
          switch (reader.selectName(fieldNames)) {
             case 0 :
-               idTemp = (String)Adapters.STRING.fromJson(reader, context);
+               idTemp = (String)Adapters.StringAdapter.fromJson(reader, context);
                break;
             case 1 :
-               titleTemp = (String)Adapters.STRING.fromJson(reader, context);
+               titleTemp = (String)Adapters.StringAdapter.fromJson(reader, context);
                break;
             case 2 :
-               storiesSourceTemp = (String)Adapters.STRING.fromJson(reader, context);
+               storiesSourceTemp = (String)Adapters.StringAdapter.fromJson(reader, context);
                break;
             case 3 :
-               JsonAdapter2 stringAdapter = Adapters.STRING;
+               Adapter stringAdapter = Adapters.StringAdapter;
                reader.beginArray();
                // An empty labels array gives an empty list, which still passes the required-field
                // check.
@@ -57,16 +57,16 @@ public abstract class StoriesSectionAdapter implements JsonAdapter {
             // first missing one is reported.
             default :
                if (idTemp == null) {
-                  ErrorUtils.missingField(reader, "id");
+                  Assertions.missingField(reader, "id");
                   throw new KotlinNothingValueException();
                } else if (titleTemp == null) {
-                  ErrorUtils.missingField(reader, "title");
+                  Assertions.missingField(reader, "title");
                   throw new KotlinNothingValueException();
                } else if (storiesSourceTemp == null) {
-                  ErrorUtils.missingField(reader, "storiesSource");
+                  Assertions.missingField(reader, "storiesSource");
                   throw new KotlinNothingValueException();
                } else if (labelsTemp == null) {
-                  ErrorUtils.missingField(reader, "labels");
+                  Assertions.missingField(reader, "labels");
                   throw new KotlinNothingValueException();
                } else {
                   return new StoriesSectionParts(idTemp, titleTemp, storiesSourceTemp, labelsTemp);
@@ -75,19 +75,19 @@ public abstract class StoriesSectionAdapter implements JsonAdapter {
       }
    }
 
-   public static final void writeStoriesSection(@NotNull JsonWriter2 writer, @NotNull AdapterContext context, @NotNull StoriesSectionParts value) {
+   public static final void writeStoriesSection(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters context, @NotNull StoriesSectionParts value) throws IOException {
       writer.name("id");
-      Adapters.STRING.toJson(writer, context, value.id);
+      Adapters.StringAdapter.toJson(writer, context, value.id);
       writer.name("title");
-      Adapters.STRING.toJson(writer, context, value.title);
+      Adapters.StringAdapter.toJson(writer, context, value.title);
       writer.name("storiesSource");
-      Adapters.STRING.toJson(writer, context, value.storiesSource);
+      Adapters.StringAdapter.toJson(writer, context, value.storiesSource);
       writer.name("labels");
       writer.beginArray();
       // Labels are plain strings, so they are written straight to the writer without any object
       // wrapping.
       for (Object label : value.labels) {
-         Adapters.STRING.toJson(writer, context, label);
+         Adapters.StringAdapter.toJson(writer, context, label);
       }
       writer.endArray();
    }

@@ -1,6 +1,7 @@
 package app.promotion4
 
-import app.graphql.model.Fragment2
+import com.apollographql.apollo.api.Fragment
+
 
 /**
  * Equality and hash cover all four fields. labels is compared element by element in order, so the
@@ -11,7 +12,7 @@ class StoriesSectionParts(
  val title:String,
  val storiesSource:String,
  val labels:ArrayList<Any>,
-):Fragment2 {
+):Fragment.Data {
     override fun equals(other:Any?):Boolean {
         if (this === other) return true
         if (other !is StoriesSectionParts) return false

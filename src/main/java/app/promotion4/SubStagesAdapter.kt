@@ -1,14 +1,21 @@
 package app.promotion4
 
 import app.graphql.types.StageStatus
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.missingField
 
 /**
  * Reads and writes one Stage; field positions in FIELD_NAMES match the when branches below.
  */
-object SubStagesAdapter : fm.a_2<Stage> {
+object SubStagesAdapter : Adapter<Stage> {
     val FIELD_NAMES = listOf("status", "subStages", "completionDescription")
 
-    override fun a(reader: jm.f_2, adapterContext: fm.w_2): Stage {
+    override fun a(reader: JsonReader, adapterContext: CustomScalarAdapters): Stage {
         var status: StageStatus? = null
         var subStages: MutableList<SubStage>? = null
         var completionDescription: String? = null
@@ -20,7 +27,7 @@ object SubStagesAdapter : fm.a_2<Stage> {
                 0 -> status = reader.nextString().let { rawValue -> StageStatus.entries.find { it.rawValue == rawValue } ?: StageStatus.UNKNOWN__ }
                 1 -> {
                     // Each sub-stage is read as a JSON object within the array.
-                    val objectAdapter = fm.l0_2(ProgressAdapter2, false)
+                    val objectAdapter = ObjectAdapter(ProgressAdapter2, false)
                     reader.beginArray()
                     // A fresh list is made per occurrence, so an empty array gives an empty list
                     // rather than a missing field.
@@ -30,20 +37,20 @@ object SubStagesAdapter : fm.a_2<Stage> {
                     }
                     reader.endArray()
                 }
-                2 -> completionDescription = fm.c_2.a.a(reader, adapterContext) as String
+                2 -> completionDescription = StringAdapter.a(reader, adapterContext) as String
                 else -> break@loop
             }
         }
-        // All three fields are required; any still null is passed by name to ez.a_2.u instead of
+        // All three fields are required; any still null is passed by name to missingField instead of
         // being defaulted.
-        return Stage(status = status ?: ez.a_2.u(reader, "status"), subStages = subStages ?: ez.a_2.u(reader, "subStages"), completionDescription = completionDescription ?: ez.a_2.u(reader, "completionDescription"))
+        return Stage(status = status ?: missingField(reader, "status"), subStages = subStages ?: missingField(reader, "subStages"), completionDescription = completionDescription ?: missingField(reader, "completionDescription"))
     }
 
     /**
      * Writes only names and values in FIELD_NAMES order; the caller opens and closes the enclosing
      * object.
      */
-    override fun b(writer: jm.g_2, adapterContext: fm.w_2, value: Stage) {
+    override fun b(writer: JsonWriter, adapterContext: CustomScalarAdapters, value: Stage) {
         writer.i0("status")
         // A status read as unrecognized is written back as UNKNOWN__'s raw value, not the original
         // string.
@@ -59,6 +66,6 @@ object SubStagesAdapter : fm.a_2<Stage> {
         }
         writer.endArray()
         writer.i0("completionDescription")
-        fm.c_2.a.b(writer, adapterContext, value.completionDescription)
+        StringAdapter.b(writer, adapterContext, value.completionDescription)
     }
 }

@@ -1,22 +1,29 @@
 package app.promotion4;
 
+import java.io.IOException;
+
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
 
-public abstract class SummaryAdapter implements fm.a_2 {
+public abstract class SummaryAdapter implements Adapter {
 
-    public static final List keys = kotlin.collections.d0_2.c("__typename");
+    public static final List keys = kotlin.collections.CollectionsKt.listOf("__typename");
 
-    public static OnLargeMimeLorBannerProperties1 fromJson(jm.f_2 reader, fm.w_2 context) {
+    public static OnLargeMimeLorBannerProperties1 fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         String typename = null;
-        while (reader.g1(keys) == 0) {
-            typename = (String) fm.c_2.a.a(reader, context);
+        while (reader.selectName(keys) == 0) {
+            typename = (String) Adapters.StringAdapter.fromJson(reader, context);
         }
         // Rewind so ImageWrapperAdapter reads the banner properties from the same object.
         reader.rewind();
         LargeMimeLorBannerProperties value = ImageWrapperAdapter.readImageWrapper(reader, context);
         // __typename is still required after that read.
         if (typename == null) {
-            ez.a_2.u(reader, "__typename");
+            Assertions.missingField(reader, "__typename");
             throw null;
         }
         return new OnLargeMimeLorBannerProperties1(typename, value);

@@ -1,11 +1,12 @@
 package app.promotion4
 
-import app.graphql.model.Fragment2
+import com.apollographql.apollo.api.Fragment
+
 
 class SwipeCarouselPropertiesParts(
     val swipeId: String,
     val swipeTitle: String,
-): Fragment2
+): Fragment.Data
 {
     override fun equals(other: Any?): Boolean = (this === other) || ((other is SwipeCarouselPropertiesParts) && (swipeId == other.swipeId) && (swipeTitle == other.swipeTitle))
     // Example: swipeId hash 2 and swipeTitle hash 5 give 2*31+5 = 67.

@@ -1,22 +1,22 @@
 package app.promotion4;
 
-import app.graphql.json.JsonReader2;
-import app.graphql.json.JsonWriter2;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.JsonAdapter;
-import app.graphql.model.JsonAdapter2;
-import app.util2.ErrorUtils;
+import java.io.IOException;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
-public abstract class SwipePropertiesAdapter implements JsonAdapter {
+public abstract class SwipePropertiesAdapter implements Adapter {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("swipeId", "swipeTitle");
 
     /**
      * Both swipeId and swipeTitle are required. A repeated name keeps its last value.
      */
-    public static SwipeCarouselPropertiesParts readSwipeProperties(JsonReader2 reader, AdapterContext it) {
+    public static SwipeCarouselPropertiesParts readSwipeProperties(JsonReader reader, CustomScalarAdapters it) throws IOException {
         String swipeId = null;
         String swipeTitle = null;
         while (true) {
@@ -26,29 +26,29 @@ public abstract class SwipePropertiesAdapter implements JsonAdapter {
                     // Any index other than 0 or 1 ends the loop.
                     break;
                 }
-                swipeTitle = (String) Adapters.stringAdapter.fromJson(reader, it);
+                swipeTitle = (String) Adapters.StringAdapter.fromJson(reader, it);
             } else {
-                swipeId = (String) Adapters.stringAdapter.fromJson(reader, it);
+                swipeId = (String) Adapters.StringAdapter.fromJson(reader, it);
             }
         }
         // swipeId is checked first, so it is the one reported when both are absent.
         if (swipeId == null) {
-            ErrorUtils.missingProperty(reader, "swipeId");
+            Assertions.missingField(reader, "swipeId");
             throw null;
         }
         if (swipeTitle != null) {
             return new SwipeCarouselPropertiesParts(swipeId, swipeTitle);
         }
-        ErrorUtils.missingProperty(reader, "swipeTitle");
+        Assertions.missingField(reader, "swipeTitle");
         throw null;
     }
 
     /**
      * Writes both fields in RESPONSE_NAMES order.
      */
-    public static void writeSwipeProperties(JsonWriter2 writer, AdapterContext customScalarAdapters, SwipeCarouselPropertiesParts value) {
+    public static void writeSwipeProperties(JsonWriter writer, CustomScalarAdapters customScalarAdapters, SwipeCarouselPropertiesParts value) throws IOException {
         writer.name("swipeId");
-        JsonAdapter2 stringAdapter = Adapters.stringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(writer, customScalarAdapters, value.swipeId);
         writer.name("swipeTitle");
         stringAdapter.toJson(writer, customScalarAdapters, value.swipeTitle);

@@ -1,31 +1,39 @@
 package app.promotion4;
 
+import java.io.IOException;
+
 import java.util.List;
 
 import app.graphql.types.ScalarTypes;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.CustomScalarType;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
-public abstract class ThemeColorAdapter implements fm.a_2 {
+public abstract class ThemeColorAdapter implements Adapter {
 
-    public static final List keys = kotlin.collections.e0_2.j(new String[]{"light", "dark"});
+    public static final List keys = kotlin.collections.CollectionsKt.listOf(new String[]{"light", "dark"});
 
-    public static ColorParts fromJson(jm.f_2 reader, fm.w_2 context) {
+    public static ColorParts fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         // Both shades use the same colorScalar lookup on context, and both are required.
-        fm.x_2 colorScalar = ScalarTypes.colorScalar;
+        CustomScalarType colorScalar = ScalarTypes.colorScalar;
         String light = null;
         String dark = null;
         while (true) {
-            switch (reader.g1(keys)) {
-                case 0:light = (String) context.e(colorScalar).a(reader, context);break;
-                case 1:dark = (String) context.e(colorScalar).a(reader, context);break;
+            switch (reader.selectName(keys)) {
+                case 0:light = (String) context.responseAdapterFor(colorScalar).fromJson(reader, context);break;
+                case 1:dark = (String) context.responseAdapterFor(colorScalar).fromJson(reader, context);break;
                 default:
                     // Either shade missing stops parsing, so ColorParts always holds both light
                     // and dark.
                     if (light == null) {
-                        ez.a_2.u(reader, "light");
+                        Assertions.missingField(reader, "light");
                         throw null;
                     }
                     if (dark == null) {
-                        ez.a_2.u(reader, "dark");
+                        Assertions.missingField(reader, "dark");
                         throw null;
                     }
                     return new ColorParts(light, dark);
@@ -36,10 +44,10 @@ public abstract class ThemeColorAdapter implements fm.a_2 {
     /**
      * Writes light, then dark, inline in the caller's object through the same scalar lookup.
      */
-    public static void toJson(jm.g_2 writer, fm.w_2 context, ColorParts value) {
-        writer.i0("light");
-        context.e(ScalarTypes.colorScalar).b(writer, context, value.light);
-        writer.i0("dark");
-        context.e(ScalarTypes.colorScalar).b(writer, context, value.dark);
+    public static void toJson(JsonWriter writer, CustomScalarAdapters context, ColorParts value) throws IOException {
+        writer.name("light");
+        context.responseAdapterFor(ScalarTypes.colorScalar).b(writer, context, value.light);
+        writer.name("dark");
+        context.responseAdapterFor(ScalarTypes.colorScalar).b(writer, context, value.dark);
     }
 }

@@ -1,29 +1,31 @@
 package app.promotion4;
 
-import app.graphql.json.BufferedJsonWriter;
-import app.graphql.json.JsonReader2;
-import app.graphql.json.JsonWriter2;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
+import java.io.IOException;
+
 import app.ui.components2.ComposeHelpersKt;
-import app.util2.ErrorUtils;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 import kotlin.KotlinNothingValueException;
 import kotlin.collections.CollectionsKt;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 /**
  * Reads and writes the dark and light lists as members of an object the caller has already opened.
  */
-public abstract class ThemeColorsAdapter implements JsonAdapter {
+public abstract class ThemeColorsAdapter implements Adapter {
    @NotNull
    public static final List fieldNames = CollectionsKt.listOf(new String[]{"dark", "light"});
 
    @NotNull
-   public static final RadialThemeGradientParts readThemeColors(@NotNull JsonReader2 reader, @NotNull AdapterContext context) {
+   public static final RadialThemeGradientParts readThemeColors(@NotNull JsonReader reader, @NotNull CustomScalarAdapters context) throws IOException {
       List darkTemp = null;
       List lightTemp = null;
 
@@ -34,7 +36,7 @@ public abstract class ThemeColorsAdapter implements JsonAdapter {
             case 0 : {
                // dark and light use different element adapters. Each adapter must stay paired with
                // its key on both read and write.
-               BufferingAdapter darkAdapter = new BufferingAdapter((JsonAdapter)TypenameWrapperAdapter2.INSTANCE, true);
+               ObjectAdapter darkAdapter = new ObjectAdapter((Adapter)TypenameWrapperAdapter2.INSTANCE, true);
                reader.beginArray();
                // An empty array gives an empty list, which still counts as present in the
                // required-field check.
@@ -46,7 +48,7 @@ public abstract class ThemeColorsAdapter implements JsonAdapter {
                break;
             }
             case 1 : {
-               BufferingAdapter lightAdapter = new BufferingAdapter((JsonAdapter)TypedWrapperAdapter.INSTANCE, true);
+               ObjectAdapter lightAdapter = new ObjectAdapter((Adapter)TypedWrapperAdapter.INSTANCE, true);
                reader.beginArray();
                lightTemp = new ArrayList<>();
                while (reader.hasNext()) {
@@ -58,10 +60,10 @@ public abstract class ThemeColorsAdapter implements JsonAdapter {
             // Both lists are required. If both are missing, only dark is reported.
             default :
                if (darkTemp == null) {
-                  ErrorUtils.missingField(reader, "dark");
+                  Assertions.missingField(reader, "dark");
                   throw new KotlinNothingValueException();
                } else if (lightTemp == null) {
-                  ErrorUtils.missingField(reader, "light");
+                  Assertions.missingField(reader, "light");
                   throw new KotlinNothingValueException();
                } else {
                   return new RadialThemeGradientParts(darkTemp, lightTemp);
@@ -70,22 +72,22 @@ public abstract class ThemeColorsAdapter implements JsonAdapter {
       }
    }
 
-   public static final void writeThemeColors(@NotNull JsonWriter2 writer, @NotNull AdapterContext context, @NotNull RadialThemeGradientParts value) {
+   public static final void writeThemeColors(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters context, @NotNull RadialThemeGradientParts value) throws IOException {
       writer.name("dark");
-      JsonAdapter darkAdapter = TypenameWrapperAdapter2.INSTANCE;
+      Adapter darkAdapter = TypenameWrapperAdapter2.INSTANCE;
       writer.beginArray();
       for (Object item : value.dark) {
-         // Unless the target is already a BufferedJsonWriter, each element is built in its own
+         // Unless the target is already a MapJsonWriter, each element is built in its own
          // buffer and copied across. A null root throws.
-         if (!(writer instanceof BufferedJsonWriter)) {
+         if (!(writer instanceof MapJsonWriter)) {
             // buffer the object first, then copy it into the target writer
-            BufferedJsonWriter bufferWriter = new BufferedJsonWriter();
+            MapJsonWriter bufferWriter = new MapJsonWriter();
             bufferWriter.beginObject();
             darkAdapter.toJson(bufferWriter, context, item);
             bufferWriter.endObject();
             Object root = bufferWriter.root();
             Objects.requireNonNull(root);
-            ComposeHelpersKt.writeAny(writer, root);
+            ComposeHelpersKt.writeJsonValue(writer, root);
             continue;
          }
          writer.beginObject();
@@ -94,18 +96,18 @@ public abstract class ThemeColorsAdapter implements JsonAdapter {
       }
       writer.endArray();
       writer.name("light");
-      JsonAdapter lightAdapter = TypedWrapperAdapter.INSTANCE;
+      Adapter lightAdapter = TypedWrapperAdapter.INSTANCE;
       writer.beginArray();
       for (Object item : value.light) {
          // Same buffering as the dark loop, using the light adapter.
-         if (!(writer instanceof BufferedJsonWriter)) {
-            BufferedJsonWriter bufferWriter = new BufferedJsonWriter();
+         if (!(writer instanceof MapJsonWriter)) {
+            MapJsonWriter bufferWriter = new MapJsonWriter();
             bufferWriter.beginObject();
             lightAdapter.toJson(bufferWriter, context, item);
             bufferWriter.endObject();
             Object root = bufferWriter.root();
             Objects.requireNonNull(root);
-            ComposeHelpersKt.writeAny(writer, root);
+            ComposeHelpersKt.writeJsonValue(writer, root);
             continue;
          }
          writer.beginObject();

@@ -1,21 +1,22 @@
 package app.promotion4;
 
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.JsonAdapter;
-import app.util2.ErrorUtils;
+import java.io.IOException;
 import java.util.List;
-import json.JsonReader2;
-import json.JsonWriter2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Reads and writes the radial-gradient fragment: a __typename, then the theme colors in the same
  * object.
  */
-public abstract class ThemeRouter implements JsonAdapter {
-    public static final List typenameKeys = kotlin.collections.d0_2.c("__typename");
+public abstract class ThemeRouter implements Adapter {
+    public static final List typenameKeys = kotlin.collections.CollectionsKt.listOf("__typename");
 
-    public static OnRadialThemeGradient readTheme(JsonReader2 reader, AdapterContext context) {
+    public static OnRadialThemeGradient readTheme(JsonReader reader, CustomScalarAdapters context) throws IOException {
         reader.getClass();
         context.getClass();
         String typename = null;
@@ -24,14 +25,14 @@ public abstract class ThemeRouter implements JsonAdapter {
             // scan.
             switch (reader.selectName(typenameKeys)) {
                 case 0:
-                    typename = (String) Adapters.stringAdapter.read(reader, context);
+                    typename = (String) Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 default:
                     // Rewind so readThemeColors reads the object from its first field.
                     reader.rewind();
                     RadialThemeGradientParts parts = ThemeColorsAdapter.readThemeColors(reader, context);
                     if (typename == null) {
-                        ErrorUtils.missingField(reader, "__typename");
+                        Assertions.missingField(reader, "__typename");
                         throw null;
                     }
                     return new OnRadialThemeGradient(typename, parts);
@@ -39,13 +40,13 @@ public abstract class ThemeRouter implements JsonAdapter {
         }
     }
 
-    public static void writeTheme(JsonWriter2 writer, AdapterContext context, OnRadialThemeGradient value) {
+    public static void writeTheme(JsonWriter writer, CustomScalarAdapters context, OnRadialThemeGradient value) throws IOException {
         writer.getClass();
         context.getClass();
         value.getClass();
         // __typename is written before the theme colors to match the reader's order.
         writer.name("__typename");
-        Adapters.stringAdapter.write(writer, context, value.typename);
+        Adapters.StringAdapter.write(writer, context, value.typename);
         List<String> list = ThemeColorsAdapter.fieldNames;
         ThemeColorsAdapter.writeThemeColors(writer, context, value.parts);
     }

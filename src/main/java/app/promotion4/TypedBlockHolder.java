@@ -1,20 +1,28 @@
 package app.promotion4;
 
+import java.io.IOException;
+
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
-public abstract class TypedBlockHolder implements fm.a_2 {
+public abstract class TypedBlockHolder implements Adapter {
 
-    public static final List typenameKey = kotlin.collections.d0_2.c("__typename");
+    public static final List typenameKey = kotlin.collections.CollectionsKt.listOf("__typename");
 
     /**
      * Reads __typename, then rewinds so MediumAdapter.readMedium sees the whole object.
      */
-    public static OnMediumPromotionBannerProperties3 read(jm.f_2 jsonReader, fm.w_2 adapterContext) {
+    public static OnMediumPromotionBannerProperties3 read(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         String str = null;
-        while (jsonReader.g1(typenameKey) == 0) {
-            str = (String) fm.c_2.a.a(jsonReader, adapterContext);
+        while (jsonReader.selectName(typenameKey) == 0) {
+            str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         jsonReader.rewind();
         MediumPromotionBannerPropertiesParts readMedium = MediumAdapter.readMedium(jsonReader, adapterContext);
@@ -22,16 +30,16 @@ public abstract class TypedBlockHolder implements fm.a_2 {
         if (str != null) {
             return new OnMediumPromotionBannerProperties3(str, readMedium);
         }
-        ez.a_2.u(jsonReader, "__typename");
+        Assertions.missingField(jsonReader, "__typename");
         throw null;
     }
 
-    public static void write(jm.g_2 jsonWriter, fm.w_2 adapterContext, OnMediumPromotionBannerProperties3 onMediumPromotionBannerProperties3) {
+    public static void write(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, OnMediumPromotionBannerProperties3 onMediumPromotionBannerProperties3) throws IOException {
         jsonWriter.getClass();
         adapterContext.getClass();
         onMediumPromotionBannerProperties3.getClass();
-        jsonWriter.i0("__typename");
-        fm.c_2.a.b(jsonWriter, adapterContext, onMediumPromotionBannerProperties3.typename);
+        jsonWriter.name("__typename");
+        Adapters.StringAdapter.b(jsonWriter, adapterContext, onMediumPromotionBannerProperties3.typename);
         // Reading the field list initializes MediumAdapter.
         List mediumFieldNames = MediumAdapter.fieldNames;
         // MediumAdapter writes its fields flat, after __typename in the same object.

@@ -1,21 +1,29 @@
 package app.promotion4;
 
+import java.io.IOException;
+
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
-public abstract class TypedSectionHolder implements fm.a_2 {
+public abstract class TypedSectionHolder implements Adapter {
 
-    public static final List typenameKey = kotlin.collections.d0_2.c("__typename");
+    public static final List typenameKey = kotlin.collections.CollectionsKt.listOf("__typename");
 
     /**
      * Reads __typename, then rewinds so HeroAdapter reads the large banner fields from the start
      * of the same object.
      */
-    public static OnLargePromotionBannerProperties2 read(jm.f_2 jsonReader, fm.w_2 adapterContext) {
+    public static OnLargePromotionBannerProperties2 read(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         String str = null;
-        while (jsonReader.g1(typenameKey) == 0) {
-            str = (String) fm.c_2.a.a(jsonReader, adapterContext);
+        while (jsonReader.selectName(typenameKey) == 0) {
+            str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         jsonReader.rewind();
         LargePromotionBannerProperties read = HeroAdapter.fromJson(jsonReader, adapterContext);
@@ -23,18 +31,18 @@ public abstract class TypedSectionHolder implements fm.a_2 {
         if (str != null) {
             return new OnLargePromotionBannerProperties2(str, read);
         }
-        ez.a_2.u(jsonReader, "__typename");
+        Assertions.missingField(jsonReader, "__typename");
         throw null;
     }
 
-    public static void write(jm.g_2 jsonWriter, fm.w_2 adapterContext, OnLargePromotionBannerProperties2 onLargePromotionBannerProperties2) {
+    public static void write(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, OnLargePromotionBannerProperties2 onLargePromotionBannerProperties2) throws IOException {
         jsonWriter.getClass();
         adapterContext.getClass();
         onLargePromotionBannerProperties2.getClass();
-        jsonWriter.i0("__typename");
-        fm.c_2.a.b(jsonWriter, adapterContext, onLargePromotionBannerProperties2.typename);
+        jsonWriter.name("__typename");
+        Adapters.StringAdapter.b(jsonWriter, adapterContext, onLargePromotionBannerProperties2.typename);
         // Reading the field list initializes HeroAdapter.
-        List heroFieldNames = HeroAdapter.fieldNames;
+        List heroFieldNames = HeroAdapter.keys;
         // HeroAdapter writes its fields into the same object after __typename.
         HeroAdapter.toJson(jsonWriter, adapterContext, onLargePromotionBannerProperties2.largePromotionBannerPropertiesParts);
     }

@@ -1,23 +1,24 @@
 package app.promotion4;
 
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.JsonAdapter;
-import app.util2.ErrorUtils;
+import java.io.IOException;
 import java.util.List;
-import json.JsonReader2;
-import json.JsonWriter2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Adapter for AbsoluteValueBeforeDiscount: a __typename plus price parts read from the same JSON
  * object.
  */
-public final class TypedValueAdapter implements JsonAdapter {
+public final class TypedValueAdapter implements Adapter {
     public static final TypedValueAdapter INSTANCE = new TypedValueAdapter();
-    public static final List<String> typenameKeys = kotlin.collections.d0_2.c("__typename");
+    public static final List<String> typenameKeys = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         reader.getClass();
         context.getClass();
         String typename = null;
@@ -26,7 +27,7 @@ public final class TypedValueAdapter implements JsonAdapter {
             // the scan.
             switch (reader.selectName(typenameKeys)) {
                 case 0:
-                    typename = (String) Adapters.stringAdapter.read(reader, context);
+                    typename = (String) Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 default:
                     // Rewinding lets MoneyAdapter read the price fields from the start of the
@@ -36,7 +37,7 @@ public final class TypedValueAdapter implements JsonAdapter {
                     // A missing __typename ends the read with an exception, after the price parts
                     // are read.
                     if (typename == null) {
-                        ErrorUtils.missingField(reader, "__typename");
+                        Assertions.missingField(reader, "__typename");
                         throw null;
                     }
                     return new AbsoluteValueBeforeDiscount(typename, priceParts);
@@ -45,14 +46,14 @@ public final class TypedValueAdapter implements JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
         AbsoluteValueBeforeDiscount absoluteValue = (AbsoluteValueBeforeDiscount) value;
         writer.getClass();
         context.getClass();
         absoluteValue.getClass();
         // __typename goes first so the reader finds it before the price fields.
         writer.name("__typename");
-        Adapters.stringAdapter.write(writer, context, absoluteValue.typeName);
+        Adapters.StringAdapter.write(writer, context, absoluteValue.typeName);
         List responseNames = MoneyAdapter.RESPONSE_NAMES;
         MoneyAdapter.writePriceParts(writer, context, absoluteValue.priceParts);
     }

@@ -1,26 +1,27 @@
 package app.promotion4;
 
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.JsonAdapter;
-import app.util2.ErrorUtils;
+import java.io.IOException;
 import java.util.List;
-import json.JsonReader2;
-import json.JsonWriter2;
-import kotlin.collections.d0_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The __typename and the large banner property fields share one flat object.
  */
-public abstract class TypenameNestedAdapter2 implements JsonAdapter {
-    public static final List TYPENAME_KEYS = d0_2.c("__typename");
+public abstract class TypenameNestedAdapter2 implements Adapter {
+    public static final List TYPENAME_KEYS = CollectionsKt.listOf("__typename");
 
-    public static OnLargeMimeLorBannerProperties readNested(JsonReader2 reader, AdapterContext context) {
+    public static OnLargeMimeLorBannerProperties readNested(JsonReader reader, CustomScalarAdapters context) throws IOException {
         reader.getClass();
         context.getClass();
         String typename = null;
         while (reader.selectName(TYPENAME_KEYS) == 0) {
-            typename = (String) Adapters.StringAdapter.read(reader, context);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, context);
         }
         // Rewinding lets ImageWrapperAdapter see every field, including those passed during the
         // __typename scan.
@@ -28,13 +29,13 @@ public abstract class TypenameNestedAdapter2 implements JsonAdapter {
         LargeMimeLorBannerProperties largeProperties = ImageWrapperAdapter.readImageWrapper(reader, context);
         // Checked only after the nested read. throw null stops here if missingField returns.
         if (typename == null) {
-            ErrorUtils.missingField(reader, "__typename");
+            Assertions.missingField(reader, "__typename");
             throw null;
         }
         return new OnLargeMimeLorBannerProperties(typename, largeProperties);
     }
 
-    public static void writeNested(JsonWriter2 writer, AdapterContext context, OnLargeMimeLorBannerProperties value) {
+    public static void writeNested(JsonWriter writer, CustomScalarAdapters context, OnLargeMimeLorBannerProperties value) throws IOException {
         writer.getClass();
         context.getClass();
         value.getClass();

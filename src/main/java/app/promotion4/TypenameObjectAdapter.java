@@ -1,15 +1,16 @@
 package app.promotion4;
 
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.JsonAdapter;
-import app.util2.ErrorUtils;
+import java.io.IOException;
 import java.util.List;
-import jm.JsonReader2;
-import jm.JsonWriter2;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
-public final class TypenameObjectAdapter implements JsonAdapter {
+public final class TypenameObjectAdapter implements Adapter {
     public static final TypenameObjectAdapter INSTANCE = new TypenameObjectAdapter();
     public static final List names = CollectionsKt.listOf("__typename");
 
@@ -20,12 +21,12 @@ public final class TypenameObjectAdapter implements JsonAdapter {
      * Reads __typename first, then hands the same object to the promotion page fragment reader.
      */
     @Override
-    public Object read(JsonReader2 jsonReader, AdapterContext adapterContext) {
+    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         String str = null;
         while (jsonReader.selectName(names) == 0) {
-            str = (String) Adapters.stringAdapter.read(jsonReader, adapterContext);
+            str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         // Rewinding lets readPromotionPage see the whole object again, __typename included, so the
         // position of __typename in the JSON does not matter.
@@ -34,7 +35,7 @@ public final class TypenameObjectAdapter implements JsonAdapter {
         // This check runs after the fragment read, so a fragment error surfaces before a missing
         // __typename.
         if (str == null) {
-            ErrorUtils.missingField(jsonReader, "__typename");
+            Assertions.missingField(jsonReader, "__typename");
             throw null;
         } else {
             return new ProductPromotionListing(str, promotionPage);
@@ -42,14 +43,14 @@ public final class TypenameObjectAdapter implements JsonAdapter {
     }
 
     @Override
-    public void write(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws IOException {
         ProductPromotionListing productPromotionListing = (ProductPromotionListing) obj;
         jsonWriter.getClass();
         adapterContext.getClass();
         productPromotionListing.getClass();
         // __typename goes first, then the fragment's own fields into the same object.
         jsonWriter.name("__typename");
-        Adapters.stringAdapter.write(jsonWriter, adapterContext, productPromotionListing.typename);
+        Adapters.StringAdapter.write(jsonWriter, adapterContext, productPromotionListing.typename);
         PromotionPageAdapter.writePromotionPage(jsonWriter, adapterContext, productPromotionListing.parts);
     }
 }

@@ -1,45 +1,46 @@
 package app.promotion4;
 
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.JsonAdapter;
-import app.util2.ErrorUtils;
+import java.io.IOException;
 import java.util.List;
-import json.JsonReader2;
-import json.JsonWriter2;
-import kotlin.collections.d0_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for a text color tagged with its __typename. The color fields sit beside __typename in
  * one object.
  */
-public final class TypenameOnlyWrapperAdapter implements JsonAdapter {
+public final class TypenameOnlyWrapperAdapter implements Adapter {
     public static final TypenameOnlyWrapperAdapter INSTANCE = new TypenameOnlyWrapperAdapter();
-    public static final List TYPENAME_KEYS = d0_2.c("__typename");
+    public static final List TYPENAME_KEYS = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object read(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         reader.getClass();
         context.getClass();
         String typename = null;
         // Loops while selectName matches __typename. A later duplicate overwrites the earlier
         // value.
         while (reader.selectName(TYPENAME_KEYS) == 0) {
-            typename = (String) Adapters.StringAdapter.read(reader, context);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, context);
         }
         // The scan may pass color fields, so the reader is rewound before ThemeColorAdapter parses
         // them.
         reader.rewind();
         ColorParts colorParts = ThemeColorAdapter.fromJson(reader, context);
         if (typename == null) {
-            ErrorUtils.missingField(reader, "__typename");
+            Assertions.missingField(reader, "__typename");
             throw null;
         }
         return new TextColorWrapper(typename, colorParts);
     }
 
     @Override
-    public final void write(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
         TextColorWrapper wrapper = (TextColorWrapper) value;
         writer.getClass();
         context.getClass();

@@ -1,21 +1,22 @@
 package app.promotion4;
 
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.JsonAdapter;
-import app.util2.ErrorUtils;
+import java.io.IOException;
 import java.util.List;
-import json.JsonReader2;
-import json.JsonWriter2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Reads and writes the swipe-carousel fragment: a __typename, then the swipe properties, all in
  * the same JSON object.
  */
-public abstract class TypenameRouter implements JsonAdapter {
-    public static final List typenameKeys = kotlin.collections.d0_2.c("__typename");
+public abstract class TypenameRouter implements Adapter {
+    public static final List typenameKeys = kotlin.collections.CollectionsKt.listOf("__typename");
 
-    public static OnSwipeCarouselProperties readTypedFields(JsonReader2 reader, AdapterContext context) {
+    public static OnSwipeCarouselProperties readTypedFields(JsonReader reader, CustomScalarAdapters context) throws IOException {
         reader.getClass();
         context.getClass();
         String typename = null;
@@ -24,7 +25,7 @@ public abstract class TypenameRouter implements JsonAdapter {
             // ends the scan.
             switch (reader.selectName(typenameKeys)) {
                 case 0:
-                    typename = (String) Adapters.stringAdapter.read(reader, context);
+                    typename = (String) Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 default:
                     // The swipe properties reader needs the object from its first field, so the
@@ -32,7 +33,7 @@ public abstract class TypenameRouter implements JsonAdapter {
                     reader.rewind();
                     SwipeCarouselPropertiesParts swipeCarouselParts = SwipePropertiesAdapter.readSwipeProperties(reader, context);
                     if (typename == null) {
-                        ErrorUtils.missingField(reader, "__typename");
+                        Assertions.missingField(reader, "__typename");
                         throw null;
                     }
                     return new OnSwipeCarouselProperties(typename, swipeCarouselParts);
@@ -40,13 +41,13 @@ public abstract class TypenameRouter implements JsonAdapter {
         }
     }
 
-    public static void writeTypedFields(JsonWriter2 writer, AdapterContext context, OnSwipeCarouselProperties value) {
+    public static void writeTypedFields(JsonWriter writer, CustomScalarAdapters context, OnSwipeCarouselProperties value) throws IOException {
         writer.getClass();
         context.getClass();
         value.getClass();
         // __typename is written first so the reader finds it before the scan stops.
         writer.name("__typename");
-        Adapters.stringAdapter.write(writer, context, value.typename);
+        Adapters.StringAdapter.write(writer, context, value.typename);
         List responseNames = SwipePropertiesAdapter.RESPONSE_NAMES;
         SwipePropertiesAdapter.writeSwipeProperties(writer, context, value.swipeCarouselParts);
     }

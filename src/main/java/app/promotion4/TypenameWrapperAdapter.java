@@ -1,24 +1,25 @@
 package app.promotion4;
 
-import app.graphql.model.Adapters;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.JsonAdapter;
-import app.util2.ErrorUtils;
+import java.io.IOException;
 import java.util.List;
-import json.JsonReader;
-import json.JsonWriter;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Maps a ScrollCarouselProperties: a required __typename plus the fields ShowMoreSection reads
  * from the same object.
  */
-public final class TypenameWrapperAdapter implements JsonAdapter {
+public final class TypenameWrapperAdapter implements Adapter {
     public static final TypenameWrapperAdapter INSTANCE = new TypenameWrapperAdapter();
     public static final List FIELD_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
         ScrollCarouselPropertiesParts scrollCarouselPropertiesParts = null;
         String stringValue = null;
 
@@ -37,7 +38,7 @@ public final class TypenameWrapperAdapter implements JsonAdapter {
                     // This check runs after the fragment read, so a fragment error surfaces before
                     // a missing __typename.
                     if (stringValue == null) {
-                        ErrorUtils.missingField(jsonReader, "__typename");
+                        Assertions.missingField(jsonReader, "__typename");
                         throw null;
                     }
 
@@ -47,7 +48,7 @@ public final class TypenameWrapperAdapter implements JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws IOException {
         ScrollCarouselProperties value = (ScrollCarouselProperties) obj;
 
         // __typename goes first. ShowMoreSection then adds its fields to the same open object.

@@ -1,19 +1,20 @@
 package app.promotion4;
 
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.JsonAdapter;
-import app.util2.ErrorUtils;
+import java.io.IOException;
 import java.util.List;
-import jm.JsonReader2;
-import jm.JsonWriter2;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Reads and writes Dark: its __typename plus the gradient-point fields that ColorPoint parses from
  * the same object.
  */
-public final class TypenameWrapperAdapter2 implements JsonAdapter {
+public final class TypenameWrapperAdapter2 implements Adapter {
     public static final TypenameWrapperAdapter2 INSTANCE = new TypenameWrapperAdapter2();
     public static final List names = CollectionsKt.listOf("__typename");
 
@@ -21,12 +22,12 @@ public final class TypenameWrapperAdapter2 implements JsonAdapter {
     }
 
     @Override
-    public Object read(JsonReader2 jsonReader, AdapterContext adapterContext) {
+    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         String str = null;
         while (jsonReader.selectName(names) == 0) {
-            str = (String) Adapters.stringAdapter.read(jsonReader, adapterContext);
+            str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         // The rewind lets ColorPoint read the whole object from the start, whatever the field
         // order.
@@ -35,7 +36,7 @@ public final class TypenameWrapperAdapter2 implements JsonAdapter {
         // This check runs after ColorPoint.read, so a fragment error is reported before a missing
         // __typename.
         if (str == null) {
-            ErrorUtils.missingField(jsonReader, "__typename");
+            Assertions.missingField(jsonReader, "__typename");
             throw null;
         } else {
             return new Dark(str, read);
@@ -43,13 +44,13 @@ public final class TypenameWrapperAdapter2 implements JsonAdapter {
     }
 
     @Override
-    public void write(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws IOException {
         Dark dark = (Dark) obj;
         jsonWriter.getClass();
         adapterContext.getClass();
         dark.getClass();
         jsonWriter.name("__typename");
-        Adapters.stringAdapter.write(jsonWriter, adapterContext, dark.typename);
+        Adapters.StringAdapter.write(jsonWriter, adapterContext, dark.typename);
         ColorPoint.write(jsonWriter, adapterContext, dark.parts);
     }
 }

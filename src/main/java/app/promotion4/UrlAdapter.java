@@ -1,23 +1,24 @@
 package app.promotion4;
 
-import app.graphql.model.Adapters;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.JsonAdapter;
-import app.util2.ErrorUtils;
+import java.io.IOException;
 import java.util.List;
-import json.JsonReader;
-import json.JsonWriter;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Maps a DetailsImage to an object with one required "url" string.
  */
-public final class UrlAdapter implements JsonAdapter {
+public final class UrlAdapter implements Adapter {
     public static final UrlAdapter INSTANCE = new UrlAdapter();
     public static final List FIELD_NAMES = CollectionsKt.listOf("url");
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
         String stringValue = null;
 
         while (true) {
@@ -30,7 +31,7 @@ public final class UrlAdapter implements JsonAdapter {
                     // If missingField returns, throw null still raises NullPointerException, so no
                     // DetailsImage is built without a url.
                     if (stringValue == null) {
-                        ErrorUtils.missingField(jsonReader, "url");
+                        Assertions.missingField(jsonReader, "url");
                         throw null;
                     }
                     return new DetailsImage(stringValue);
@@ -39,7 +40,7 @@ public final class UrlAdapter implements JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws IOException {
         DetailsImage value = (DetailsImage) obj;
 
         jsonWriter.name("url");

@@ -1,39 +1,47 @@
 package app.promotion4;
 
+import java.io.IOException;
+
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Adapter for KeyVisualImage2, whose only field is "url".
  */
-public final class UrlAdapter5 implements fm.a_2 {
+public final class UrlAdapter5 implements Adapter {
     public static final UrlAdapter5 INSTANCE = new UrlAdapter5();
-    public static final List FIELD_NAMES = kotlin.collections.d0_2.c("url");
+    public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("url");
 
     @Override
-    public final Object a(jm.f_2 jsonReader, fm.w_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         jsonReader.getClass();
         customScalarAdapters.getClass();
         String str = null;
         // A repeated "url" key overwrites the earlier one, so the last value wins. Any other key
         // ends the loop.
-        while (jsonReader.g1(FIELD_NAMES) == 0) {
-            str = (String) fm.c_2.a.a(jsonReader, customScalarAdapters);
+        while (jsonReader.selectName(FIELD_NAMES) == 0) {
+            str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         // url is required; without it no KeyVisualImage2 is built.
         if (str != null) {
             return new KeyVisualImage2(str);
         }
-        ez.a_2.u(jsonReader, "url");
+        Assertions.missingField(jsonReader, "url");
         throw null;
     }
 
     @Override
-    public final void b(jm.g_2 jsonWriter, fm.w_2 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         KeyVisualImage2 keyVisualImage = (KeyVisualImage2) obj;
         jsonWriter.getClass();
         customScalarAdapters.getClass();
         keyVisualImage.getClass();
-        jsonWriter.i0("url");
-        fm.c_2.a.b(jsonWriter, customScalarAdapters, keyVisualImage.url);
+        jsonWriter.name("url");
+        Adapters.StringAdapter.b(jsonWriter, customScalarAdapters, keyVisualImage.url);
     }
 }

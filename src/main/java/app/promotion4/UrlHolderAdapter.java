@@ -1,22 +1,23 @@
 package app.promotion4;
 
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.JsonAdapter;
-import app.util2.ErrorUtils;
+import java.io.IOException;
 import java.util.List;
-import json.JsonReader2;
-import json.JsonWriter2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Reads and writes Image4, an object with one required url.
  */
-public final class UrlHolderAdapter implements JsonAdapter {
+public final class UrlHolderAdapter implements Adapter {
     public static final UrlHolderAdapter INSTANCE = new UrlHolderAdapter();
-    public static final List<String> urlKeys = kotlin.collections.d0_2.c("url");
+    public static final List<String> urlKeys = kotlin.collections.CollectionsKt.listOf("url");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         reader.getClass();
         context.getClass();
         String url = null;
@@ -27,20 +28,20 @@ public final class UrlHolderAdapter implements JsonAdapter {
                 if (url != null) {
                     return new Image4(url);
                 }
-                ErrorUtils.missingField(reader, "url");
+                Assertions.missingField(reader, "url");
                 throw null;
             }
-            url = (String) Adapters.stringAdapter.read(reader, context);
+            url = (String) Adapters.StringAdapter.fromJson(reader, context);
         }
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
         Image4 image = (Image4) value;
         writer.getClass();
         context.getClass();
         image.getClass();
         writer.name("url");
-        Adapters.stringAdapter.write(writer, context, image.url);
+        Adapters.StringAdapter.write(writer, context, image.url);
     }
 }

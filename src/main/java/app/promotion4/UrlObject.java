@@ -1,39 +1,47 @@
 package app.promotion4;
 
+import java.io.IOException;
+
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Adapter for BannerImage, whose only field is the required url.
  */
-public final class UrlObject implements fm.a_2 {
+public final class UrlObject implements Adapter {
 
     public static final UrlObject INSTANCE = new UrlObject();
-    public static final List urlKey = kotlin.collections.d0_2.c("url");
+    public static final List urlKey = kotlin.collections.CollectionsKt.listOf("url");
 
     @Override
-    public Object a(jm.f_2 jsonReader, fm.w_2 adapterContext) {
+    public Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         String str = null;
         // No rewind follows, since nothing else is read from this object.
-        while (jsonReader.g1(urlKey) == 0) {
-            str = (String) fm.c_2.a.a(jsonReader, adapterContext);
+        while (jsonReader.selectName(urlKey) == 0) {
+            str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         if (str != null) {
             return new BannerImage(str);
         }
         // An absent url fails the read.
-        ez.a_2.u(jsonReader, "url");
+        Assertions.missingField(jsonReader, "url");
         throw null;
     }
 
     @Override
-    public void b(jm.g_2 jsonWriter, fm.w_2 adapterContext, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws IOException {
         BannerImage bannerImage = (BannerImage) obj;
         jsonWriter.getClass();
         adapterContext.getClass();
         bannerImage.getClass();
-        jsonWriter.i0("url");
-        fm.c_2.a.b(jsonWriter, adapterContext, bannerImage.url);
+        jsonWriter.name("url");
+        Adapters.StringAdapter.b(jsonWriter, adapterContext, bannerImage.url);
     }
 }

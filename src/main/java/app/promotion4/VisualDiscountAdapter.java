@@ -1,32 +1,31 @@
 package app.promotion4;
 
+import java.io.IOException;
+
 import api.dto.adapters.ApiSerializer;
-import app.graphql.json.BufferedJsonWriter;
-import app.graphql.json.JsonReader2;
-import app.graphql.json.JsonToken2;
-import app.graphql.json.JsonWriter2;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
-import app.graphql.model.JsonAdapter2;
-import app.graphql.model.NullableStringAdapter;
 import app.graphql.output.JsonValueWriter;
 import app.graphql.support.AdapterWriters;
 import app.graphql.types.DiscountValueRoundOff;
-import app.util2.ErrorUtils;
 import java.util.List;
 import java.util.Objects;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 /**
  * Reads and writes RelativeDiscountValueParts. percentage and relativeValue are required; the
  * other four fields may be null.
  */
-public abstract class VisualDiscountAdapter implements JsonAdapter {
+public abstract class VisualDiscountAdapter implements Adapter {
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("percentage", "relativeValue", "relativeValueBeforeDiscount", "omnibusLongDescription", "omnibusShortDescription", "roundOff");
 
-    public static RelativeDiscountValueParts readVisualDiscount(JsonReader2 reader, AdapterContext it) {
+    public static RelativeDiscountValueParts readVisualDiscount(JsonReader reader, CustomScalarAdapters it) throws IOException {
         Object objRead;
         Object value;
         Integer percentage = null;
@@ -48,7 +47,7 @@ public abstract class VisualDiscountAdapter implements JsonAdapter {
                                     // percentage is checked before relativeValue, so it is the one
                                     // reported when both are absent.
                                     if (percentage == null) {
-                                        ErrorUtils.missingProperty(reader, "percentage");
+                                        Assertions.missingField(reader, "percentage");
                                         throw null;
                                     }
                                     // Unboxing happens only after the null check, so it cannot
@@ -57,14 +56,14 @@ public abstract class VisualDiscountAdapter implements JsonAdapter {
                                     if (relativeValue != null) {
                                         return new RelativeDiscountValueParts(percentageValue, relativeValue, relativeValueBeforeDiscount, omnibusLongDescription, omnibusShortDescription, discountValueRoundOff);
                                     }
-                                    ErrorUtils.missingProperty(reader, "relativeValue");
+                                    Assertions.missingField(reader, "relativeValue");
                                     throw null;
                                 }
                                 ApiSerializer serialEnumValueSerializer = ApiSerializer.serialEnumValueSerializer;
-                                JsonAdapter2 stringAdapter = Adapters.stringAdapter;
+                                Adapter stringAdapter = Adapters.StringAdapter;
                                 // An explicit null roundOff is skipped and stored as null instead
                                 // of going to the enum serializer.
-                                if (reader.peek() == JsonToken2.NULL) {
+                                if (reader.peek() == JsonReader.Token.NULL) {
                                     reader.skipValue();
                                     value = null;
                                 } else {
@@ -72,18 +71,18 @@ public abstract class VisualDiscountAdapter implements JsonAdapter {
                                 }
                                 discountValueRoundOff = (DiscountValueRoundOff) value;
                             } else {
-                                omnibusShortDescription = (String) Adapters.nullableStringAdapter.fromJson(reader, it);
+                                omnibusShortDescription = (String) Adapters.NullableStringAdapter.fromJson(reader, it);
                             }
                         } else {
-                            omnibusLongDescription = (String) Adapters.nullableStringAdapter.fromJson(reader, it);
+                            omnibusLongDescription = (String) Adapters.NullableStringAdapter.fromJson(reader, it);
                         }
                     } else {
                         ItemWrapperAdapter2 itemWrapperAdapter2 = ItemWrapperAdapter2.INSTANCE;
-                        JsonAdapter2 stringAdapter = Adapters.stringAdapter;
-                        BufferingAdapter bufferingAdapter = new BufferingAdapter(itemWrapperAdapter2, true);
+                        Adapter stringAdapter = Adapters.StringAdapter;
+                        ObjectAdapter bufferingAdapter = new ObjectAdapter(itemWrapperAdapter2, true);
                         // A null relativeValueBeforeDiscount is skipped the same way, leaving the
                         // field null.
-                        if (reader.peek() == JsonToken2.NULL) {
+                        if (reader.peek() == JsonReader.Token.NULL) {
                             reader.skipValue();
                             objRead = null;
                         } else {
@@ -93,13 +92,13 @@ public abstract class VisualDiscountAdapter implements JsonAdapter {
                     }
                 } else {
                     PromoWrapperAdapter promoWrapperAdapter = PromoWrapperAdapter.INSTANCE;
-                    JsonAdapter2 stringAdapter = Adapters.stringAdapter;
-                    BufferingAdapter bufferingAdapter2 = new BufferingAdapter(promoWrapperAdapter, true);
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    ObjectAdapter bufferingAdapter2 = new ObjectAdapter(promoWrapperAdapter, true);
                     Object relativeValueRead = bufferingAdapter2.fromJson(reader, it);
                     relativeValue = (RelativeValue) relativeValueRead;
                 }
             } else {
-                percentage = (Integer) Adapters.intAdapter.fromJson(reader, it);
+                percentage = (Integer) Adapters.IntAdapter.fromJson(reader, it);
             }
         }
     }
@@ -108,19 +107,19 @@ public abstract class VisualDiscountAdapter implements JsonAdapter {
      * Writes fields in RESPONSE_NAMES order, so readVisualDiscount sees the same names on a round
      * trip.
      */
-    public static void writeVisualDiscount(JsonWriter2 writer, AdapterContext customScalarAdapters, RelativeDiscountValueParts value) {
+    public static void writeVisualDiscount(JsonWriter writer, CustomScalarAdapters customScalarAdapters, RelativeDiscountValueParts value) throws IOException {
         writer.name("percentage");
-        JsonAdapter2 intAdapter = Adapters.intAdapter;
+        Adapter intAdapter = Adapters.IntAdapter;
         // The trailing argument names the next key, so the object written below lands under
         // "relativeValue".
         AdapterWriters.writeIntAndName(value.percentage, intAdapter, writer, customScalarAdapters, "relativeValue");
         PromoWrapperAdapter promoWrapperAdapter = PromoWrapperAdapter.INSTANCE;
         RelativeValue relativeValue = value.relativeValue;
-        // A writer that is already a BufferedJsonWriter takes the object directly. Any other
+        // A writer that is already a MapJsonWriter takes the object directly. Any other
         // writer gets a copy of the buffered root.
-        if (!(writer instanceof BufferedJsonWriter)) {
+        if (!(writer instanceof MapJsonWriter)) {
             // Build the object in a separate writer first, then copy it over.
-            BufferedJsonWriter bufferedWriter = new BufferedJsonWriter();
+            MapJsonWriter bufferedWriter = new MapJsonWriter();
             bufferedWriter.beginObject();
             promoWrapperAdapter.toJson(bufferedWriter, customScalarAdapters, relativeValue);
             bufferedWriter.endObject();
@@ -135,7 +134,7 @@ public abstract class VisualDiscountAdapter implements JsonAdapter {
         }
         writer.name("relativeValueBeforeDiscount");
         ItemWrapperAdapter2 itemWrapperAdapter2 = ItemWrapperAdapter2.INSTANCE;
-        BufferingAdapter bufferingAdapter = new BufferingAdapter(itemWrapperAdapter2, true);
+        ObjectAdapter bufferingAdapter = new ObjectAdapter(itemWrapperAdapter2, true);
         RelativeValueBeforeDiscount relativeValueBeforeDiscount = value.relativeValueBeforeDiscount;
         // Optional fields are written as explicit JSON null, not left out.
         if (relativeValueBeforeDiscount == null) {
@@ -144,7 +143,7 @@ public abstract class VisualDiscountAdapter implements JsonAdapter {
             bufferingAdapter.toJson(writer, customScalarAdapters, relativeValueBeforeDiscount);
         }
         writer.name("omnibusLongDescription");
-        NullableStringAdapter nullableStringAdapter = Adapters.nullableStringAdapter;
+        Adapter nullableStringAdapter = Adapters.NullableStringAdapter;
         nullableStringAdapter.toJson(writer, customScalarAdapters, value.omnibusLongDescription);
         writer.name("omnibusShortDescription");
         nullableStringAdapter.toJson(writer, customScalarAdapters, value.omnibusShortDescription);

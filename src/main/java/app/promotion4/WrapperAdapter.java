@@ -1,22 +1,23 @@
 package app.promotion4;
 
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.JsonAdapter;
-import app.util2.ErrorUtils;
+import java.io.IOException;
 import java.util.List;
-import json.JsonReader2;
-import json.JsonWriter2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Adapter for Discount: a __typename plus discount parts from the same object.
  */
-public final class WrapperAdapter implements JsonAdapter {
+public final class WrapperAdapter implements Adapter {
     public static final WrapperAdapter INSTANCE = new WrapperAdapter();
-    public static final List<String> typenameKeys = kotlin.collections.d0_2.c("__typename");
+    public static final List<String> typenameKeys = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         reader.getClass();
         context.getClass();
         String typename = null;
@@ -25,14 +26,14 @@ public final class WrapperAdapter implements JsonAdapter {
             // scan.
             switch (reader.selectName(typenameKeys)) {
                 case 0:
-                    typename = (String) Adapters.stringAdapter.read(reader, context);
+                    typename = (String) Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 default:
                     // Rewind so readDiscountParts sees the whole object, __typename included.
                     reader.rewind();
                     DiscountParts parts = DiscountValueAdapter2.readDiscountParts(reader, context);
                     if (typename == null) {
-                        ErrorUtils.missingField(reader, "__typename");
+                        Assertions.missingField(reader, "__typename");
                         throw null;
                     }
                     return new Discount(typename, parts);
@@ -41,14 +42,14 @@ public final class WrapperAdapter implements JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
         Discount discount = (Discount) value;
         writer.getClass();
         context.getClass();
         discount.getClass();
         writer.name("__typename");
-        Adapters.stringAdapter.write(writer, context, discount.typename);
-        List fieldNames = DiscountValueAdapter2.FIELD_NAMES;
+        Adapters.StringAdapter.write(writer, context, discount.typename);
+        List fieldNames = DiscountValueAdapter2.keys;
         // The discount parts are written inline below: their own __typename, then each
         // type-specific block.
         DiscountParts parts = discount.parts;
@@ -56,7 +57,7 @@ public final class WrapperAdapter implements JsonAdapter {
         context.getClass();
         parts.getClass();
         writer.name("__typename");
-        Adapters.stringAdapter.write(writer, context, parts.typename);
+        Adapters.StringAdapter.write(writer, context, parts.typename);
         OnAbsoluteDiscount onAbsoluteDiscount = parts.onAbsoluteDiscount;
         // Each type-specific block is written only when present; an absent one adds no fields.
         if (onAbsoluteDiscount != null) {

@@ -7,13 +7,13 @@ import app.dispatch.DispatchLambda2;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.coroutine7.f0_2;
 
 /**
  * Lazily builds one l7.b_2 per provider and returns that same instance to every later caller.
  */
-public final class CachedProvider implements a50.b_2 {
+public final class CachedProvider implements kotlin.properties.ReadOnlyProperty {
     /**
      * Volatile, so the unlocked read in j sees a fully built instance.
      */
@@ -21,14 +21,14 @@ public final class CachedProvider implements a50.b_2 {
     public final String name;
     public final i7.a_2 config;
     public final Function1 listFactory;
-    public final f0_2 scope;
+    public final CoroutineScope scope;
     public final String dbName;
     public final i9.b_2 errorHandler;
     public final Function1 migrations;
     public final Object lock;
 
     public CachedProvider(String name, i7.a_2 config, Function1 listFactory,
-                           f0_2 scope, String dbName, i9.b_2 errorHandler,
+                           CoroutineScope scope, String dbName, i9.b_2 errorHandler,
                            Function1 migrations) {
         this.name = name;
         this.config = config;
@@ -41,7 +41,7 @@ public final class CachedProvider implements a50.b_2 {
     }
 
     @Override
-    public final Object j(Object thisRef, e50.x_2 property) {
+    public final Object j(Object thisRef, kotlin.reflect.KProperty property) {
         // The thisRef must be a Context, or the cast fails.
         Context context = (Context) thisRef;
 

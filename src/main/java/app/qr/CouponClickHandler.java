@@ -24,6 +24,6 @@ public final class CouponClickHandler implements Function1 {
     // Only the string is forwarded, wrapped in a new CouponClicked for each click.
     final QrCodeViewEvent.CouponClicked couponClicked = new QrCodeViewEvent.CouponClicked(value);
     onCouponClick.invoke(couponClicked);
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,7 +1,6 @@
 package app.qr;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.k_2;
 
 import java.util.List;
 
@@ -10,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import ui.helpers.ComposeHelpers;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * The constructor's parameter order decides kind. Swapping the List and boolean arguments switches
@@ -52,11 +52,11 @@ public final class CouponListLambda implements Function2 {
     switch (kind) {
       case 0:
         // Both branches force bit 0. For example, changed 2 becomes 3.
-        QrScreenKt2.feedSections(k_2.N(changed | 1), composer, items, onClick, enabled);
-        return Unit.a;
+        QrScreenKt2.feedSections(RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer, items, onClick, enabled);
+        return Unit.INSTANCE;
       default:
-        ComposeHelpers.TileGrid(k_2.N(changed | 1), composer, items, onClick, enabled);
-        return Unit.a;
+        ComposeHelpers.TileGrid(RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer, items, onClick, enabled);
+        return Unit.INSTANCE;
     }
   }
 }

@@ -1,7 +1,6 @@
 package app.qr;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.k_2;
 
 import app.compat.ComposeHelpers2;
 
@@ -10,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import ui.helpers.ComposeHelpers;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One Function2 class serves five composables. kind picks the target, and the second argument must
@@ -60,50 +60,50 @@ public final class KindedComposableLambda implements Function2 {
           num.intValue();
           // Cases 0–3 force bit 0 onto the stored flags. For example, changed 6 becomes 7.
           QrScreenKt2.addCardBanner(
-              k_2.N(changed | 1),
+              RecomposeScopeImplKt.updateChangedFlags(changed | 1),
               composer,
               onClick,
               enabled);
-          return Unit.a;
+          return Unit.INSTANCE;
         }
       case 1:
         {
           num.getClass();
           ComposeHelpers2.chooseCameraView(
-              k_2.N(changed | 1),
+              RecomposeScopeImplKt.updateChangedFlags(changed | 1),
               composer,
               onClick,
               enabled);
-          return Unit.a;
+          return Unit.INSTANCE;
         }
       case 2:
         {
           num.intValue();
           ComposeHelpers2.showCameraPreview(
-              k_2.N(changed | 1),
+              RecomposeScopeImplKt.updateChangedFlags(changed | 1),
               composer,
               onClick,
               enabled);
-          return Unit.a;
+          return Unit.INSTANCE;
         }
       case 3:
         {
           num.intValue();
           ComposeHelpers.ExpandChevronButton(
-              k_2.N(changed | 1),
+              RecomposeScopeImplKt.updateChangedFlags(changed | 1),
               composer,
               onClick,
               enabled);
-          return Unit.a;
+          return Unit.INSTANCE;
         }
       default:
         {
           num.getClass();
           // The default branch passes changed as a plain argument and builds its flags from 1
           // alone.
-          final int updatedFlags = k_2.N(1);
+          final int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
           ComposeHelpers.CategoryTilesExpandSection(changed, enabled, onClick, composer, updatedFlags);
-          return Unit.a;
+          return Unit.INSTANCE;
         }
     }
   }

@@ -1,7 +1,6 @@
 package app.qr;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import app.flow.ProfileScreenState;
 import app.function.Invoker3;
@@ -41,13 +40,13 @@ public final class QrBottomSheetLambda implements Invoker3 {
     columnScope.getClass();
     // Bits 0 and 4 are kept. The value is false only for 16; for example, flags 17 or 0 give true.
     final boolean shouldCompose = (flags & 0x11) != 16;
-    final ComposerImpl composerImpl = (ComposerImpl) composer;
-    if (composerImpl.R(flags & 1, shouldCompose)) {
+    final Composer composerImpl = (Composer) composer;
+    if (composerImpl.shouldExecute(shouldCompose, flags & 1)) {
       // Passes 0 as the flags, so the content is given no change information from this caller.
       QrScreenKt2.qrCodeContent(state, modifier, this.isLoading, hasError, onEvent, composerImpl, 0);
     } else {
-      composerImpl.U();
+      composerImpl.skipToGroupEnd();
     }
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,7 +1,6 @@
 package app.qr;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.k_2;
 
 import app.callbacks.Callbacks;
 
@@ -10,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import pl.rensavan.feature.qr.ui.main.contract.QrCodeViewState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds the arguments of qrCodeScreen so the screen can be invoked later with the same values.
@@ -39,7 +39,7 @@ public final class QrScreenLambda implements Function2 {
       Composer composer = (Composer)p1;
       ((Integer)p2).getClass();
       // Flags are built from 1 alone, not from any value stored here.
-      int updatedFlags = k_2.N(1);
+      int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
       QrScreenKt2.qrCodeScreen(this.state,
           this.isLoading,
           this.hasError,
@@ -48,6 +48,6 @@ public final class QrScreenLambda implements Function2 {
           this.callbacks,
               composer,
               updatedFlags);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

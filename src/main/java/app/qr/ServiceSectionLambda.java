@@ -1,13 +1,13 @@
 package app.qr;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.k_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import pl.rensavan.feature.qr.ui.main.contract.QrCodeViewState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * kind 0 renders the services list. Any other kind renders the whole section.
@@ -34,15 +34,15 @@ public final class ServiceSectionLambda implements Function2 {
       case 0:
         {
           // Bit 0 is forced on. For example, changed 4 becomes 5 before k_2.N.
-          final int updatedFlags = k_2.N(changed | 1);
+          final int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
           QrScreenKt2.serviceSectionServices(section, onEvent, composer, updatedFlags);
-          return Unit.a;
+          return Unit.INSTANCE;
         }
       default:
         {
-          final int updatedFlags = k_2.N(changed | 1);
+          final int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
           QrScreenKt2.serviceSection(section, onEvent, composer, updatedFlags);
-          return Unit.a;
+          return Unit.INSTANCE;
         }
     }
   }

@@ -47,7 +47,7 @@ public final class ShowMoreCouponsAction implements Function0 {
           // by identity.
           final QrCodeViewEvent.ShowMoreCouponsClicked showMoreCouponsClicked = QrCodeViewEvent.ShowMoreCouponsClicked.INSTANCE;
           onEvent.invoke(showMoreCouponsClicked);
-          return Unit.a;
+          return Unit.INSTANCE;
         }
       default:
         {
@@ -58,7 +58,7 @@ public final class ShowMoreCouponsAction implements Function0 {
           QrScreenKt2.trackEvent(tracker, elementType, screenName, componentId, eventView);
           final QrCodeViewEvent.ShowMoreCouponsClicked showMoreCouponsClicked = QrCodeViewEvent.ShowMoreCouponsClicked.INSTANCE;
           onEvent.invoke(showMoreCouponsClicked);
-          return Unit.a;
+          return Unit.INSTANCE;
         }
     }
   }

@@ -56,7 +56,7 @@ public final class QrCodeFullView extends LinearLayout implements PaymentView {
     }
 
     @Override
-    public final void bind(ViewModelHost viewModelHost, androidx.lifecycle.x_2 lifecycleOwner2, Context context2) {
+    public final void bind(ViewModelHost viewModelHost, androidx.lifecycle.LifecycleOwner lifecycleOwner2, Context context2) {
         if (viewModelHost instanceof PaymentViewContract) {
             // The context is stored before the flows start, so the update callbacks can already
             // read it.

@@ -60,7 +60,7 @@ public final class QrCodeSimpleView extends LinearLayout implements PaymentView 
     }
 
     @Override
-    public final void bind(ViewModelHost viewModelHost, androidx.lifecycle.x_2 lifecycleOwner2, Context context2) {
+    public final void bind(ViewModelHost viewModelHost, androidx.lifecycle.LifecycleOwner lifecycleOwner2, Context context2) {
         if (viewModelHost instanceof PaymentViewContract) {
             // The delegate is set before the flows start, so their callbacks can rely on it.
             PaymentViewContract paymentViewContract = this.delegate = (PaymentViewContract) viewModelHost;

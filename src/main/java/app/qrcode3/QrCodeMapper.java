@@ -23,8 +23,6 @@ import app.ticket.ui.SvgQrCodeVariant;
 
 import auth2.ExtractorFactory;
 
-import kotlin.collections.f0_2;
-import kotlin.collections.q0_2;
 
 import publictransport2.City;
 
@@ -35,6 +33,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
 
 /**
  * Maps a purchased public transport ticket from its GraphQL parts into the UI model.
@@ -53,7 +53,7 @@ public final class QrCodeMapper {
         PurchaseCity purchaseCity = userTicket.purchaseCity;
         // userTicket.ticket, purchaseCity and validationSettings are dereferenced without checks,
         // so a null in any of them throws NullPointerException.
-        City city = new City(purchaseCity.id, purchaseCity.name, q0_2.a);
+        City city = new City(purchaseCity.id, purchaseCity.name, EmptySet.INSTANCE);
         QrCode qrCode = userTicket.qrCode;
         // A missing QR code gives a null presented code, and the rest of the ticket is still
         // mapped.
@@ -67,7 +67,7 @@ public final class QrCodeMapper {
                     break;
                 case SVG_AS_BASE64:
                     // The SVG arrives Base64-encoded and is decoded back into text.
-                    svgQrCodeVariant = new SvgQrCodeVariant(kotlin.text.y_2.k(Base64Codec.decode(Base64Codec.DEFAULT, qrCodeValue, 0, 6)));
+                    svgQrCodeVariant = new SvgQrCodeVariant(kotlin.text.StringsKt.decodeToString(Base64Codec.decode(Base64Codec.DEFAULT, qrCodeValue, 0, 6)));
                     break;
                 // An unrecognised type falls back to the plain string variant and logs an error
                 // instead of failing.
@@ -94,13 +94,13 @@ public final class QrCodeMapper {
         Integer timeToValidateSeconds = validationSettings.timeToValidateSeconds;
         Iterable iterable = validationSettings.validateRequiredParams;
         // Both lists keep source order, and empty inputs give empty lists.
-        Collection arrayList = new ArrayList(f0_2.q(iterable, 10));
+        Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             arrayList.add(new app.ticket.ui.ValidationParam(((ValidateRequiredParam) it.next()).name));
         }
         Iterable<PresentationParam> presentationParams = userTicket.presentationParams;
-        Collection arrayList2 = new ArrayList(f0_2.q(presentationParams, 10));
+        Collection arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(presentationParams, 10));
         for (PresentationParam it2 : presentationParams) {
             arrayList2.add(new app.ticket.ui.PresentationParam(it2.name, it2.value));
         }

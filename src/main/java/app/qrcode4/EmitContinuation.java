@@ -4,9 +4,8 @@ import account.ui.TransformingCollector;
 
 import kotlin.coroutines.Continuation;
 
-import continuation.ContinuationImpl;
 
-public final class EmitContinuation extends ContinuationImpl {
+public final class EmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Object result;
    public int label;
    public final TransformingCollector owner;

@@ -6,9 +6,8 @@ import app.ticket3.TicketMarker;
 
 import kotlin.coroutines.Continuation;
 
-import continuation.ContinuationImpl;
 
-public final class FlowContinuation extends ContinuationImpl {
+public final class FlowContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public TicketMarker flow;
    public Object result;
    public int label;

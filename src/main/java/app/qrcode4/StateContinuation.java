@@ -1,13 +1,12 @@
 package app.qrcode4;
 
-import continuation.ContinuationImpl;
 
-public final class StateContinuation extends ContinuationImpl {
+public final class StateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Object result;
    public int label;
    public final QrCodeFetcher owner;
 
-   public StateContinuation(QrCodeFetcher owner, ContinuationImpl completion) {
+   public StateContinuation(QrCodeFetcher owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -67,7 +67,7 @@ internal class TicketHeaderMapper(private val value: Any?) : HeaderRenderer, Fac
     constructor() : this(null)
 
     @Composable
-    override fun renderHeader(r: ComposableLambda) {
+    override fun renderHeader(r: androidx.compose.runtime.internal.ComposableLambda) {
         // A null count skips the header, while a value that is not an Int throws.
         val count = value as Int?
         if (count != null) {

@@ -1,14 +1,13 @@
 package app.qrcode4;
 
-import continuation.ContinuationImpl;
 
-public final class TokenContinuation extends ContinuationImpl {
+public final class TokenContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public int label;
    public Object result;
    public String token;
    public final TimerController owner;
 
-   public TokenContinuation(TimerController owner, ContinuationImpl completion) {
+   public TokenContinuation(TimerController owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

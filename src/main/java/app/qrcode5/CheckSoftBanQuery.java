@@ -8,26 +8,26 @@ import app.feed.graphql.StatusFields;
 
 import app.graphql.types.QueryArgumentDefinitions;
 
-import app.graphql.model.l0_2;
-import app.graphql.model.m0;
-import app.graphql.model.m_2;
-import app.graphql.model.s0_2;
-import app.graphql.model.w_2;
 
-import jm.g_2;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Reflection;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.ObjectType;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Operation without variables. Every instance is equal to every other, so any two requests built
  * from it compare as the same operation.
  */
-public final class CheckSoftBanQuery implements s0_2 {
+public final class CheckSoftBanQuery implements Query {
     @NonNull
     @Override
-    public l0_2 a() {
-        return new l0_2(UserProfileStatusAdapter.INSTANCE, false);
+    public ObjectAdapter a() {
+        return new ObjectAdapter(UserProfileStatusAdapter.INSTANCE, false);
     }
 
     @NonNull
@@ -40,16 +40,16 @@ public final class CheckSoftBanQuery implements s0_2 {
 
     @NonNull
     @Override
-    public m_2 c() {
-        m0 type = QueryArgumentDefinitions.queryType;
+    public CompiledField c() {
+        ObjectType type = QueryArgumentDefinitions.queryType;
         EmptyList emptyList = EmptyList.INSTANCE;
         // The root field is "data" on the query type, with no arguments or conditions. Its
         // selections come from StatusFields.
-        return new m_2("data", type, null, emptyList, emptyList, StatusFields.userProfileStatusFields);
+        return new CompiledField("data", type, null, emptyList, emptyList, StatusFields.userProfileStatusFields);
     }
 
     @Override
-    public void d(@NonNull g_2 writer, @NonNull w_2 customScalarAdapters) {
+    public void d(@NonNull JsonWriter writer, @NonNull CustomScalarAdapters customScalarAdapters) {
         // The query has no variables to serialize
     }
 

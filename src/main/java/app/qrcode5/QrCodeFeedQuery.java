@@ -8,25 +8,25 @@ import app.feed.graphql.HomeFeedFields;
 
 import app.graphql.types.QueryArgumentDefinitions;
 
-import app.graphql.model.l0_2;
-import app.graphql.model.m0;
-import app.graphql.model.m_2;
-import app.graphql.model.s0_2;
-import app.graphql.model.w_2;
 
-import jm.g_2;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Reflection;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.ObjectType;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Operation without variables, built like CheckSoftBanQuery. Any two instances are equal.
  */
-public final class QrCodeFeedQuery implements s0_2 {
+public final class QrCodeFeedQuery implements Query {
     @NonNull
     @Override
-    public l0_2 a() {
-        return new l0_2(QrCodeFeedAdapter.INSTANCE, false);
+    public ObjectAdapter a() {
+        return new ObjectAdapter(QrCodeFeedAdapter.INSTANCE, false);
     }
 
     @NonNull
@@ -47,16 +47,16 @@ public final class QrCodeFeedQuery implements s0_2 {
 
     @NonNull
     @Override
-    public m_2 c() {
-        m0 type = QueryArgumentDefinitions.queryType;
+    public CompiledField c() {
+        ObjectType type = QueryArgumentDefinitions.queryType;
         EmptyList emptyList = EmptyList.INSTANCE;
         // Selections for the qrCodeFeed root field come from HomeFeedFields and must cover what
         // the text in b selects.
-        return new m_2("data", type, null, emptyList, emptyList, HomeFeedFields.qrCodeFeedFields);
+        return new CompiledField("data", type, null, emptyList, emptyList, HomeFeedFields.qrCodeFeedFields);
     }
 
     @Override
-    public void d(@NonNull g_2 writer, @NonNull w_2 customScalarAdapters) {
+    public void d(@NonNull JsonWriter writer, @NonNull CustomScalarAdapters customScalarAdapters) {
         // The query has no variables to serialize
     }
 

@@ -8,26 +8,26 @@ import app.feed.graphql.LoyaltyFields;
 
 import app.graphql.types.QueryArgumentDefinitions;
 
-import app.graphql.model.l0_2;
-import app.graphql.model.m0;
-import app.graphql.model.m_2;
-import app.graphql.model.s0_2;
-import app.graphql.model.w_2;
 
-import jm.g_2;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Reflection;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.ObjectType;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Operation without variables whose selections come from LoyaltyFields. Any two instances are
  * equal.
  */
-public final class QrCodeQuery implements s0_2 {
+public final class QrCodeQuery implements Query {
     @NonNull
     @Override
-    public l0_2 a() {
-        return new l0_2(QrCodeAdapter.INSTANCE, false);
+    public ObjectAdapter a() {
+        return new ObjectAdapter(QrCodeAdapter.INSTANCE, false);
     }
 
     @NonNull
@@ -40,14 +40,14 @@ public final class QrCodeQuery implements s0_2 {
 
     @NonNull
     @Override
-    public m_2 c() {
-        m0 type = QueryArgumentDefinitions.queryType;
+    public CompiledField c() {
+        ObjectType type = QueryArgumentDefinitions.queryType;
         EmptyList emptyList = EmptyList.INSTANCE;
-        return new m_2("data", type, null, emptyList, emptyList, LoyaltyFields.qrCodeFields);
+        return new CompiledField("data", type, null, emptyList, emptyList, LoyaltyFields.qrCodeFields);
     }
 
     @Override
-    public void d(@NonNull g_2 writer, @NonNull w_2 customScalarAdapters) {
+    public void d(@NonNull JsonWriter writer, @NonNull CustomScalarAdapters customScalarAdapters) {
         // The query has no variables to serialize
     }
 

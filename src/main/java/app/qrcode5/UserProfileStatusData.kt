@@ -1,10 +1,11 @@
 package app.qrcode5
 
-import app.graphql.model.RouteLeaf
+import com.apollographql.apollo.api.Query
+
 
 data class UserProfileStatusData(
     val userProfileStatus: UserProfileStatus
-) : RouteLeaf {
+) : Query.Data {
     /**
      * Prints under the label Data, not the class name UserProfileStatusData.
      */

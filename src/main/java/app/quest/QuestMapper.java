@@ -87,7 +87,7 @@ public final class QuestMapper {
                 questProgress = new MultipleRewards(knownStatuses);
             }
         } else if (progressSummaries.size() == 1) {
-            ProgressSummary data = (ProgressSummary) CollectionsKt.P(progressSummaries);
+            ProgressSummary data = (ProgressSummary) CollectionsKt.first(progressSummaries);
             ProgressStatus displayProgress;
             // With one summary, ACTIVE and LOCKED both map to Active. UNKNOWN__ makes the progress
             // invalid. A status with no entry in the map reads 0 and falls to the default branch.

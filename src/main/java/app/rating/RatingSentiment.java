@@ -1,7 +1,8 @@
 package app.rating;
 
-import app.collections3.a_2;
-import app.collections3.b_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 
 public enum RatingSentiment {
     Positive,
@@ -10,5 +11,5 @@ public enum RatingSentiment {
     /**
      * Entries list built once from values(), in declaration order: Positive, then Negative.
      */
-    private static final a_2 $ENTRIES = new b_2(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -9,16 +9,16 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import app.serializers4.b0_2;
-import app.serializers4.d1_2;
-import app.serializers4.q1_2;
 
 /**
  * Two elements: url at index 0 with the plain string serializer, and jsonUrl at index 1 with the
  * wrapped one.
  */
-public final class ReceiptDtoSerializer implements b0_2 {
+public final class ReceiptDtoSerializer implements GeneratedSerializer {
     public static final ReceiptDtoSerializer INSTANCE;
 
     @NotNull
@@ -26,7 +26,7 @@ public final class ReceiptDtoSerializer implements b0_2 {
 
     @Override
     public final KSerializer[] childSerializers() {
-        q1_2 stringSerializer = q1_2.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{stringSerializer, LocationUtils.wrapSerializer(stringSerializer)};
     }
 
@@ -35,16 +35,16 @@ public final class ReceiptDtoSerializer implements b0_2 {
         INSTANCE = serializer;
         // The order of the two names below fixes indices 0 and 1, which deserialize, serialize and
         // childSerializers all rely on.
-        d1_2 pluginGeneratedSerialDescriptor = new d1_2("pl.rensavan.iapsdk.network.receipt.model.ReceiptDto", serializer, 2);
-        pluginGeneratedSerialDescriptor.j("url", false);
-        pluginGeneratedSerialDescriptor.j("jsonUrl", false);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("pl.rensavan.iapsdk.network.receipt.model.ReceiptDto", serializer, 2);
+        pluginGeneratedSerialDescriptor.addElement("url", false);
+        pluginGeneratedSerialDescriptor.addElement("jsonUrl", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        t80.a_2 composite = decoder.b(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         String url = null;
         String jsonUrl = null;
         boolean reading = true;
@@ -53,18 +53,18 @@ public final class ReceiptDtoSerializer implements b0_2 {
         int mask = 0;
         while (reading) {
             // Index -1 ends the loop. Any index other than 0 or 1 goes to ThrowHelpers.
-            int index = composite.m(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index == 1) {
-                        jsonUrl = (String) composite.A(serialDescriptor, 1, q1_2.a, jsonUrl);
+                        jsonUrl = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, jsonUrl);
                         mask |= 2;
                     } else {
                         ThrowHelpers.throwUnknownFieldIndex(index);
                         return null;
                     }
                 } else {
-                    url = composite.l(serialDescriptor, 0);
+                    url = composite.decodeStringElement(serialDescriptor, 0);
                     mask |= 1;
                 }
             } else {
@@ -72,7 +72,7 @@ public final class ReceiptDtoSerializer implements b0_2 {
             }
         }
         // The composite is closed only after every element has been read.
-        composite.c(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         return new ReceiptDto(mask, url, jsonUrl);
     }
 
@@ -87,11 +87,11 @@ public final class ReceiptDtoSerializer implements b0_2 {
         // A null value throws NullPointerException before any encoding starts.
         value.getClass();
         SerialDescriptor serialDesc = descriptor;
-        t80.b_2 composite = encoder.b(serialDesc);
+        kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(serialDesc);
         composite.x(serialDesc, 0, value.url);
         // jsonUrl goes through the element serializer and url through the plain string call,
         // matching descriptor indices 1 and 0.
-        composite.g(serialDesc, 1, q1_2.a, value.jsonUrl);
-        composite.c(serialDesc);
+        composite.g(serialDesc, 1, StringSerializer.INSTANCE, value.jsonUrl);
+        composite.endStructure(serialDesc);
     }
 }

@@ -1,13 +1,12 @@
 package app.receipt3;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.k_2;
 
 import app.purchase.EReceipt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Behaviour depends on mode. Mode 0 renders the receipt sheet. Mode 1 calls showReceiptSheet again
@@ -27,17 +26,17 @@ public final class ReceiptScreenContent implements Function2 {
         switch (this.mode) {
             case 0:
                 int intValue = ((Integer) obj2).intValue();
-                ComposerImpl composer = (ComposerImpl) obj;
-                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+                Composer composer = (Composer) obj;
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     ReceiptComposables.showReceiptSheet(this.receipt, composer, 0);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ((Integer) obj2).getClass();
-                ReceiptComposables.showReceiptSheet(this.receipt, (Composer) obj, k_2.N(1));
-                return Unit.a;
+                ReceiptComposables.showReceiptSheet(this.receipt, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
         }
     }
 

@@ -31,11 +31,11 @@ public final class SwipeCallback implements Function0 {
             case 0:
                 this.state.invoke(SwipeDirection.DOWN);
                 this.actions.navigateTo(OrdersDestination.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.state.invoke(SwipeDirection.RIGHT);
                 this.actions.navigateBack();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,6 @@ import app.feature3.AppFeatureTag;
 import app.feature3.MaskedField;
 import app.integrations.CheckoutModelAdapter;
 import app.tasks2.ComposeHelpers;
-import app.ui.compose3.KProperty;
 
 import java.util.LinkedHashMap;
 
@@ -18,7 +17,7 @@ public abstract class FeatureFlags {
      * Accessors pick entries by index, so the order search, Omnibus 3, redeem coupon, deal
      * activation must stay in step with them.
      */
-    public static final KProperty[] $$delegatedProperties = {j_2.i(FeatureFlags.class, "isSearchEnabled", "isSearchEnabled(Lpl/rensavan/core/featureConfig/key/FeatureKey$Companion;)Lpl/rensavan/core/featureConfig/key/FeatureKey;", 1), j_2.i(FeatureFlags.class, "isOmnibus3Enabled", "isOmnibus3Enabled(Lpl/rensavan/core/featureConfig/key/FeatureKey$Companion;)Lpl/rensavan/core/featureConfig/key/FeatureKey;", 1), j_2.i(FeatureFlags.class, "isRedeemPartnerCouponEnabled", "isRedeemPartnerCouponEnabled(Lpl/rensavan/core/featureConfig/key/FeatureKey$Companion;)Lpl/rensavan/core/featureConfig/key/FeatureKey;", 1), j_2.i(FeatureFlags.class, "isDealActivationFromFeedEnabled", "isDealActivationFromFeedEnabled(Lpl/rensavan/core/featureConfig/key/FeatureKey$Companion;)Lpl/rensavan/core/featureConfig/key/FeatureKey;", 1)};
+    public static final kotlin.reflect.KProperty[] $$delegatedProperties = {j_2.i(FeatureFlags.class, "isSearchEnabled", "isSearchEnabled(Lpl/rensavan/core/featureConfig/key/FeatureKey$Companion;)Lpl/rensavan/core/featureConfig/key/FeatureKey;", 1), j_2.i(FeatureFlags.class, "isOmnibus3Enabled", "isOmnibus3Enabled(Lpl/rensavan/core/featureConfig/key/FeatureKey$Companion;)Lpl/rensavan/core/featureConfig/key/FeatureKey;", 1), j_2.i(FeatureFlags.class, "isRedeemPartnerCouponEnabled", "isRedeemPartnerCouponEnabled(Lpl/rensavan/core/featureConfig/key/FeatureKey$Companion;)Lpl/rensavan/core/featureConfig/key/FeatureKey;", 1), j_2.i(FeatureFlags.class, "isDealActivationFromFeedEnabled", "isDealActivationFromFeedEnabled(Lpl/rensavan/core/featureConfig/key/FeatureKey$Companion;)Lpl/rensavan/core/featureConfig/key/FeatureKey;", 1)};
     public static final MaskedField searchEnabledKey;
     public static final MaskedField omnibus3EnabledKey;
     public static final MaskedField redeemPartnerCouponKey;
@@ -37,7 +36,7 @@ public abstract class FeatureFlags {
 
     public static final MaskedField isOmnibus3Enabled() {
         LinkedHashMap registry = MaskedField.registry;
-        KProperty property = $$delegatedProperties[1];
+        kotlin.reflect.KProperty property = $$delegatedProperties[1];
         MaskedField key = omnibus3EnabledKey;
         // Binding runs on each call, but the same static key object is returned every time.
         ComposeHelpers.bindProperty(key, property);
@@ -46,7 +45,7 @@ public abstract class FeatureFlags {
 
     public static final MaskedField isRedeemPartnerCouponEnabled() {
         LinkedHashMap registry = MaskedField.registry;
-        KProperty property = $$delegatedProperties[2];
+        kotlin.reflect.KProperty property = $$delegatedProperties[2];
         MaskedField key = redeemPartnerCouponKey;
         ComposeHelpers.bindProperty(key, property);
         return key;
@@ -54,7 +53,7 @@ public abstract class FeatureFlags {
 
     public static final MaskedField isSearchEnabled() {
         LinkedHashMap registry = MaskedField.registry;
-        KProperty property = $$delegatedProperties[0];
+        kotlin.reflect.KProperty property = $$delegatedProperties[0];
         MaskedField key = searchEnabledKey;
         ComposeHelpers.bindProperty(key, property);
         return key;

@@ -1,27 +1,27 @@
 package app.recommendations;
 
-import app.graphql.model.Adapter;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.LinkInfo;
-import app.graphql.model.NamedEndpoint;
 import app.graphql.model.ObjectType;
-import app.graphql.model.QueryTemplate;
 import app.graphql.types.QueryArgumentDefinitions;
 import app.home.adapters.RecommendationsAdapter;
-import app.json.JsonWriter2;
 import home.carousel.HomeCarouselSchema;
-import kotlin.collections.o0_2;
 import kotlin.jvm.internal.Reflection;
 
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.EmptyList;
 
 /**
  * Fetches the home recommendation sections, which are deal carousels and promotion banner
  * carousels.
  */
-public final class RecommendationsQuery implements NamedEndpoint {
+public final class RecommendationsQuery implements Query {
     /**
      * Any two instances compare equal because the operation carries no arguments.
      */
@@ -52,11 +52,11 @@ public final class RecommendationsQuery implements NamedEndpoint {
     }
 
     @Override
-    public BufferingAdapter getAdapter() {
+    public ObjectAdapter getAdapter() {
         RecommendationsAdapter Recommendations = RecommendationsAdapter.INSTANCE;
-        Adapter defaultAdapter = Adapters.DEFAULT;
-        // Response data is parsed by RecommendationsAdapter, wrapped in a BufferingAdapter.
-        return new BufferingAdapter(Recommendations, false);
+        Adapter defaultAdapter = Adapters.StringAdapter;
+        // Response data is parsed by RecommendationsAdapter, wrapped in a ObjectAdapter.
+        return new ObjectAdapter(Recommendations, false);
     }
 
     @Override
@@ -67,18 +67,18 @@ public final class RecommendationsQuery implements NamedEndpoint {
     }
 
     @Override
-    public QueryTemplate getTemplate() {
-        LinkInfo companion = QueryArgumentDefinitions.companion;
+    public CompiledField getTemplate() {
+        CompiledArgumentDefinition companion = QueryArgumentDefinitions.companion;
         ObjectType queryType = QueryArgumentDefinitions.queryType;
-        o0_2 source = o0_2.a;
+        List source = EmptyList.INSTANCE;
         List list = HomeCarouselSchema.dealCarouselFields;
         List root = HomeCarouselSchema.recommendationsFields;
         // Selections start at the recommendations fields under the "data" root.
-        return new QueryTemplate("data", queryType, null, source, source, root);
+        return new CompiledField("data", queryType, null, source, source, root);
     }
 
     @Override
-    public void write(JsonWriter2 writerEx, AdapterContext scope) {
+    public void write(JsonWriter writerEx, CustomScalarAdapters scope) {
     }
 
     @Override

@@ -9,7 +9,6 @@ import com.fentavio.peltedor.verticalfeed.config.PeltedorVerticalFeedConfig;
 
 import app.peltedor.layers.PeltedorGroupItem;
 
-import app.ui.compose3.KProperty;
 
 import app.peltedor.ui.ViewFactory;
 
@@ -28,7 +27,7 @@ public final class PeltedorVerticalFeedGroupView extends FrameLayout {
      * Index 0 describes peltedorGroupItem; setPeltedorGroupItem passes this descriptor on every
      * write.
      */
-    public static final KProperty[] $$delegatedProperties = {ComposeUtilKt.mutableProperty(PeltedorVerticalFeedGroupView.class, "peltedorGroupItem", "getPeltedorGroupItem()Lcom/fentavio/peltedor/data/PeltedorGroupItem;", 0)};
+    public static final kotlin.reflect.KProperty[] $$delegatedProperties = {ComposeUtilKt.mutableProperty(PeltedorVerticalFeedGroupView.class, "peltedorGroupItem", "getPeltedorGroupItem()Lcom/fentavio/peltedor/data/PeltedorGroupItem;", 0)};
     public final PeltedorVerticalFeedConfig config;
     public final ReelsInstanceSetting setting;
     /**

@@ -418,7 +418,7 @@ class ReelsActionLambda(
                         version,
                         null,
                         null,
-                        kotlin.collections.o0_2.a
+                        emptyList<Nothing>()
                     )
                 } else {
                     val declaration = resolver.resolve(outerId, null)

@@ -31,7 +31,7 @@ import fs.AnimationUpdateListener
 import app.peltedor.ui.BaseStoryGroupView
 import app.peltedor.ui.VideoContainerView
 import app.peltedor.ui3.FocalCropTransformation
-import app.ml.ViewBindingUtils
+import app.ml.TensorUtils
 import kotlin.math.max
 import os.ImageRequestOptions
 import pl.rensavan.apb2c.R
@@ -52,27 +52,27 @@ class ReelsGroupView : BaseStoryGroupView {
         // Each required child is looked up by ID and a missing one throws with the resource name
         // instead of failing later on a cast.
         val iconContainerHolder =
-            ViewBindingUtils.findChildViewById(R.id.reels_icon_container_holder, view) as FrameLayout?
+            TensorUtils.findViewByIdRecursive(R.id.reels_icon_container_holder, view) as FrameLayout?
                 ?: throw NullPointerException(
                     "Missing required view with ID: " + view.resources.getResourceName(R.id.reels_icon_container_holder)
                 )
         val typeIndicatorHolder =
-            ViewBindingUtils.findChildViewById(R.id.reels_type_indicator_holder, view) as FrameLayout?
+            TensorUtils.findViewByIdRecursive(R.id.reels_type_indicator_holder, view) as FrameLayout?
                 ?: throw NullPointerException(
                     "Missing required view with ID: " + view.resources.getResourceName(R.id.reels_type_indicator_holder)
                 )
         val badgeHolder =
-            ViewBindingUtils.findChildViewById(R.id.st_badge_holder, view) as FrameLayout?
+            TensorUtils.findViewByIdRecursive(R.id.st_badge_holder, view) as FrameLayout?
                 ?: throw NullPointerException(
                     "Missing required view with ID: " + view.resources.getResourceName(R.id.st_badge_holder)
                 )
         val iconHolder =
-            ViewBindingUtils.findChildViewById(R.id.st_icon_holder, view) as FrameLayout?
+            TensorUtils.findViewByIdRecursive(R.id.st_icon_holder, view) as FrameLayout?
                 ?: throw NullPointerException(
                     "Missing required view with ID: " + view.resources.getResourceName(R.id.st_icon_holder)
                 )
         val titleView =
-            ViewBindingUtils.findChildViewById(R.id.st_peltedor_title, view) as TextView?
+            TensorUtils.findViewByIdRecursive(R.id.st_peltedor_title, view) as TextView?
                 ?: throw NullPointerException(
                     "Missing required view with ID: " + view.resources.getResourceName(R.id.st_peltedor_title)
                 )

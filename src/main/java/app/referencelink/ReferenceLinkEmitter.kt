@@ -5,7 +5,6 @@ import android.content.Intent
 import android.os.Build
 import android.view.View
 import android.view.inputmethod.CursorAnchorInfo
-import androidx.compose.runtime.e3_2
 import callbacks.ServiceEventForwarder
 import checkoutsession.SessionInteractor
 import collectors.ForwardingCollector
@@ -67,6 +66,7 @@ import app.flow.collect2.TicketsHomeFeedViewModel
 import touch.TouchReleased
 import app.layout.AnalyticsEvent
 import validation.QuestionnaireViewModel
+import androidx.compose.runtime.MutableIntState
 
 /**
  * Flow collector shared by several call sites; [kind] selects what is done
@@ -211,7 +211,7 @@ class ReferenceLinkEmitter(val target: Any, val kind: Int) : FlowCollector<Any?>
             // Any numeric value is passed on as a Float.
             13 -> (target as DeltaRelay).receiver.onDelta((value as Number).toFloat())
             // The value is negated before it is passed on.
-            14 -> (target as e3_2).j(-(value as Number).toInt())
+            14 -> (target as MutableIntState).intValue = -(value as Number).toInt()
             15 -> {
                 val adapter = value as OnValidationSucceededAdapter
                 val viewModel = target as QuestionnaireViewModel

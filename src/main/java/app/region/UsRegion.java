@@ -1,9 +1,9 @@
 package app.region;
 
-import app.collections3.EnumEntriesList;
 import app.collections3.ReadOnlyList;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each region carries a fixed path code, e.g. US_1 maps to "US-1".
@@ -18,7 +18,7 @@ public enum UsRegion {
     private final String path;
 
     @NotNull
-    private static final ReadOnlyList<UsRegion> entries = new EnumEntriesList(values());
+    private static final ReadOnlyList<UsRegion> entries = EnumEntriesKt.enumEntries(values());
 
     @NotNull
     public static ReadOnlyList<UsRegion> getEntries() {

@@ -1,6 +1,5 @@
 package app.registration;
 
-import androidx.compose.runtime.ComposeUpdater;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -8,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import pl.rensavan.feature.registration.ui.incomplete.contract.IncompleteAccountViewState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class IncompleteAccountLambda implements Function2 {
 
@@ -33,13 +33,13 @@ public final class IncompleteAccountLambda implements Function2 {
         switch(this.kind) {
             case 0: {
                 Composer param2 = (Composer) obj;
-                flags = ComposeUpdater.updateChangedFlags(this.flags | '\u0001');
+                flags = RecomposeScopeImplKt.updateChangedFlags(this.flags | '\u0001');
                 IncompleteAccountScreens.SuperloginCard(this.viewState, this.onAction, param2, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer param2 = (Composer) obj;
-                flags = ComposeUpdater.updateChangedFlags(this.flags | '\u0001');
+                flags = RecomposeScopeImplKt.updateChangedFlags(this.flags | '\u0001');
                 IncompleteAccountScreens.IncompleteAccountScreen(this.viewState, this.onAction, param2, flags);
                 return Unit.INSTANCE;
             }

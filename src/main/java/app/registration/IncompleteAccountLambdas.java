@@ -1,19 +1,19 @@
 package app.registration;
 
 import app.ui.lambdas.ComposeLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import ui.lambdas.ComposableBlock;
 
 public abstract class IncompleteAccountLambdas  {
 
     /**
      * Built once at class load and reused as the icon button's content in IncompleteAccountScreen.
      */
-    public static final ComposableBlock cachedLambda;
+    public static final ComposableLambdaImpl cachedLambda;
 
     static {
         ComposeLambda composeLambda = new ComposeLambda(4);
-        cachedLambda = new ComposableBlock(-1553990391, composeLambda, false);
+        cachedLambda = new ComposableLambdaImpl(-1553990391, false, composeLambda);
     }
 
 }

@@ -7,16 +7,17 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import p40.i_2;
 
 import pl.rensavan.feature.registration.ui.registration.contract.RegistrationViewEvent;
 
 import app.location2.h;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Passes each new consent feed list to onEvent as a ConsentFeedChanged event.
  */
-public final class ConsentFeedLambda extends i_2 implements Function2 {
+public final class ConsentFeedLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 onEvent;
     public Object feedList;
 
@@ -41,16 +42,16 @@ public final class ConsentFeedLambda extends i_2 implements Function2 {
      */
     @Override
     public final Object invoke(Object list, Object continuation) {
-        return ((ConsentFeedLambda) create((List) list, (Continuation) continuation)).invokeSuspend(Unit.a);
+        return ((ConsentFeedLambda) create((List) list, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         List list = (List) feedList;
-        o40.a_2 coroutineSingletons = o40.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Runs before the event is sent. onEvent is called once, and Unit is always returned.
-        h.I(obj);
+        ResultKt.throwOnFailure(obj);
         onEvent.invoke(new RegistrationViewEvent.ConsentFeedChanged(list));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,10 +5,12 @@ import app.listscroll.ListScrollLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import app.coroutine7.f0_2;
-import app.coroutine7.i0_2;
 
-import app.lazylist.u_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * The action value picks the last argument of ListScrollLambda: 0 gives 1, 1 gives 2, and any
@@ -16,10 +18,10 @@ import app.lazylist.u_2;
  */
 public final class LaunchConsentFeedAction implements Function0 {
     public final int action;
-    public final f0_2 scope;
-    public final u_2 listState;
+    public final CoroutineScope scope;
+    public final LazyListState listState;
 
-    public LaunchConsentFeedAction(f0_2 scope, u_2 listState, int action) {
+    public LaunchConsentFeedAction(CoroutineScope scope, LazyListState listState, int action) {
         this.action = action;
         this.scope = scope;
         this.listState = listState;
@@ -35,20 +37,20 @@ public final class LaunchConsentFeedAction implements Function0 {
             case 0:
                 {
                     ListScrollLambda scrollLambda = new ListScrollLambda(listState, null, 1);
-                    i0_2.E(scope, null, null, scrollLambda, 3);
-                    return Unit.a;
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, scrollLambda);
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     ListScrollLambda scrollLambda = new ListScrollLambda(listState, null, 2);
-                    i0_2.E(scope, null, null, scrollLambda, 3);
-                    return Unit.a;
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, scrollLambda);
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     ListScrollLambda scrollLambda = new ListScrollLambda(listState, null, 3);
-                    i0_2.E(scope, null, null, scrollLambda, 3);
-                    return Unit.a;
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, scrollLambda);
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,17 +1,17 @@
 package app.registration2;
 
 import app.intents.handlers.ConsentComposables;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import ui.lambdas.r_2;
 
 public abstract class RegistrationComposables {
     /**
      * Created once when the class loads, and reused by every read-more button built in
      * ConsentActions.
      */
-    public static final r_2 stateHolder;
+    public static final ComposableLambdaImpl stateHolder;
 
     static {
-        stateHolder = new r_2(441030479, new ConsentComposables(19), false);
+        stateHolder = new ComposableLambdaImpl(441030479, false, new ConsentComposables(19));
     }
 }

@@ -2,14 +2,14 @@ package app.remote;
 
 import androidx.compose.runtime.Composer;
 
-import app.collections3.EnumEntriesList;
 import app.collections3.ReadOnlyList;
 
-import graphics.ColorValue;
 
 import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.enums.EnumEntriesKt;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * A new constant needs its own branch in StatusIcon, because the switch there has no general case
@@ -20,16 +20,16 @@ public enum ReceiptState {
     Received(ThemeColorSelector.brandContent, ThemeColorSelector.brandBorder, ThemeColorSelector.onPrimaryContent),
     NotReceived(ThemeColorSelector.surfaceContent, ThemeColorSelector.primaryBackground, ThemeColorSelector.primaryBorder);
 
-    private static final ReadOnlyList $ENTRIES = new EnumEntriesList(values());
+    private static final ReadOnlyList $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @NotNull
-    private final Function2<Composer, Integer, ColorValue> backgroundColor;
+    private final Function2<Composer, Integer, Color> backgroundColor;
 
     @NotNull
-    private final Function2<Composer, Integer, ColorValue> borderColor;
+    private final Function2<Composer, Integer, Color> borderColor;
 
     @NotNull
-    private final Function2<Composer, Integer, ColorValue> iconColor;
+    private final Function2<Composer, Integer, Color> iconColor;
 
     /**
      * Argument order is background, border, icon. Swapping the order silently recolors the badge.
@@ -41,17 +41,17 @@ public enum ReceiptState {
     }
 
     @NotNull
-    public final Function2<Composer, Integer, ColorValue> getBackgroundColor() {
+    public final Function2<Composer, Integer, Color> getBackgroundColor() {
         return this.backgroundColor;
     }
 
     @NotNull
-    public final Function2<Composer, Integer, ColorValue> getBorderColor() {
+    public final Function2<Composer, Integer, Color> getBorderColor() {
         return this.borderColor;
     }
 
     @NotNull
-    public final Function2<Composer, Integer, ColorValue> getIconColor() {
+    public final Function2<Composer, Integer, Color> getIconColor() {
         return this.iconColor;
     }
 }

@@ -1,6 +1,5 @@
 package app.remote;
 
-import androidx.compose.runtime.ComposerImpl;
 
 import app.graphql.util.CommonUtils;
 import app.theme.colors.BackgroundColor;
@@ -8,6 +7,7 @@ import app.theme.colors.IconColor;
 import app.theme.colors.StrokeColor;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Each color slot is a shared constant picked by index. invoke takes the composer and changed
@@ -47,40 +47,40 @@ public final class ThemeColorSelector implements Function2 {
         switch (this.index) {
             case 0:
                 {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     // Each branch opens a group with its own key, so the slots never share group
                     // identity.
-                    composerImpl.b0(1305896950);
+                    composerImpl.startReplaceGroup(1305896950);
                     return CommonUtils.wrapColor(composerImpl, false, IconColor.brandRensavan.resolve(composerImpl));
                 }
             case 1:
                 {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.b0(-504006635);
+                    Composer composerImpl = (Composer) composer;
+                    composerImpl.startReplaceGroup(-504006635);
                     return CommonUtils.wrapColor(composerImpl, false, StrokeColor.brandRensavan.resolve(composerImpl));
                 }
             case 2:
                 {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.b0(1981057076);
+                    Composer composerImpl = (Composer) composer;
+                    composerImpl.startReplaceGroup(1981057076);
                     return CommonUtils.wrapColor(composerImpl, false, IconColor.onColorPrimary.resolve(composerImpl));
                 }
             case 3:
                 {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.b0(-1494823085);
+                    Composer composerImpl = (Composer) composer;
+                    composerImpl.startReplaceGroup(-1494823085);
                     return CommonUtils.wrapColor(composerImpl, false, BackgroundColor.surfacePrimary.resolve(composerImpl));
                 }
             case 4:
                 {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.b0(-1313089836);
+                    Composer composerImpl = (Composer) composer;
+                    composerImpl.startReplaceGroup(-1313089836);
                     return CommonUtils.wrapColor(composerImpl, false, StrokeColor.primary.resolve(composerImpl));
                 }
             default:
                 {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.b0(-1131356587);
+                    Composer composerImpl = (Composer) composer;
+                    composerImpl.startReplaceGroup(-1131356587);
                     return CommonUtils.wrapColor(composerImpl, false, IconColor.primary.resolve(composerImpl));
                 }
         }

@@ -10,19 +10,15 @@ import org.jetbrains.annotations.NotNull;
 import app.exceptions.ThrowHelpers;
 import app.location2.LocationUtils;
 import app.result.LazyValue;
-import app.serialization.codec.StructDecoder;
-import app.serialization.codec.StructEncoder;
-import app.serializers4.BooleanSerializer;
-import app.serializers4.GeneratedSerializer;
-import app.serializers4.PluginGeneratedSerialDescriptor;
-import app.serializers4.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for ActiveRide with 11 elements. An element's index ties together the descriptor
  * order, childSerializers, the decode switch, the write order in serialize and its mask bit, so
  * all five change together.
  */
-public final class ActiveRideEventSerializer implements GeneratedSerializer {
+public final class ActiveRideEventSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final ActiveRideEventSerializer INSTANCE;
     @NotNull
     private static final SerialDescriptor descriptor;
@@ -30,7 +26,7 @@ public final class ActiveRideEventSerializer implements GeneratedSerializer {
     static {
         ActiveRideEventSerializer rideSerializer = new ActiveRideEventSerializer();
         INSTANCE = rideSerializer;
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("pl.rensavan.feature.taxi.data.ride.FirestoreRideEvent.Active", rideSerializer, 11);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor desc = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("pl.rensavan.feature.taxi.data.ride.FirestoreRideEvent.Active", rideSerializer, 11);
         // Required elements are bookingId, updatedAt and status (false). The other eight are
         // optional.
         desc.addElement("bookingId", false);
@@ -53,7 +49,7 @@ public final class ActiveRideEventSerializer implements GeneratedSerializer {
         // through a LazyValue each time.
         LazyValue[] lazyArr = ActiveRide.serializers;
         KSerializer[] ksArr = new KSerializer[11];
-        StringSerializer strSer = StringSerializer.INSTANCE;
+        kotlinx.serialization.internal.StringSerializer strSer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
         ksArr[0] = strSer;
         // Optional elements are wrapped with LocationUtils.wrapSerializer. The required ones (0,
         // 5, 7) are not.
@@ -64,7 +60,7 @@ public final class ActiveRideEventSerializer implements GeneratedSerializer {
         PaymentRemoteSerializer paySer = PaymentRemoteSerializer.instance;
         ksArr[4] = LocationUtils.wrapSerializer(paySer);
         ksArr[5] = strSer;
-        BooleanSerializer boolSer = BooleanSerializer.INSTANCE;
+        kotlinx.serialization.internal.BooleanSerializer boolSer = kotlinx.serialization.internal.BooleanSerializer.INSTANCE;
         ksArr[6] = LocationUtils.wrapSerializer(boolSer);
         ksArr[7] = (KSerializer) lazyArr[7].getValue();
         DriverRemoteSerializer drivSer = DriverRemoteSerializer.INSTANCE;
@@ -79,7 +75,7 @@ public final class ActiveRideEventSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        StructDecoder dec = decoder.beginStructure(desc);
+        CompositeDecoder dec = decoder.beginStructure(desc);
         LazyValue[] lazyArr = ActiveRide.serializers;
 
         String bookingId = null;
@@ -107,43 +103,43 @@ public final class ActiveRideEventSerializer implements GeneratedSerializer {
                     keep = false;
                     break;
                 case 0:
-                    bookingId = dec.decodeStringField(desc, 0);
+                    bookingId = dec.decodeStringElement(desc, 0);
                     mask |= 1;
                     break;
                 case 1:
-                    StringSerializer strSer = StringSerializer.INSTANCE;
+                    kotlinx.serialization.internal.StringSerializer strSer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
                     Object obj = encodedPolyline;
                     // Passing the current value as the previous one means a repeated key is
                     // decoded again with the earlier value.
-                    encodedPolyline = (String) dec.decodeObjectField(desc, 1, strSer, obj);
+                    encodedPolyline = (String) dec.decodeSerializableElement(desc, 1, strSer, obj);
                     mask |= 2;
                     break;
                 case 2:
                     PlaceLocationRemoteSerializer placeSer = PlaceLocationRemoteSerializer.instance;
                     Object obj2 = pickupLocation;
-                    pickupLocation = (PlaceLocationRemote) dec.decodeObjectField(desc, 2, placeSer, obj2);
+                    pickupLocation = (PlaceLocationRemote) dec.decodeSerializableElement(desc, 2, placeSer, obj2);
                     mask |= 4;
                     break;
                 case 3:
                     placeSer = PlaceLocationRemoteSerializer.instance;
                     obj2 = destinationLocation;
-                    destinationLocation = (PlaceLocationRemote) dec.decodeObjectField(desc, 3, placeSer, obj2);
+                    destinationLocation = (PlaceLocationRemote) dec.decodeSerializableElement(desc, 3, placeSer, obj2);
                     mask |= 8;
                     break;
                 case 4:
                     PaymentRemoteSerializer paySer = PaymentRemoteSerializer.instance;
                     Object obj3 = payment;
-                    payment = (PaymentRemote) dec.decodeObjectField(desc, 4, paySer, obj3);
+                    payment = (PaymentRemote) dec.decodeSerializableElement(desc, 4, paySer, obj3);
                     mask |= 16;
                     break;
                 case 5:
-                    updatedAt = dec.decodeStringField(desc, 5);
+                    updatedAt = dec.decodeStringElement(desc, 5);
                     mask |= 32;
                     break;
                 case 6:
-                    BooleanSerializer boolSer = BooleanSerializer.INSTANCE;
+                    kotlinx.serialization.internal.BooleanSerializer boolSer = kotlinx.serialization.internal.BooleanSerializer.INSTANCE;
                     Object obj4 = isFollowUpTour;
-                    isFollowUpTour = (Boolean) dec.decodeObjectField(desc, 6, boolSer, obj4);
+                    isFollowUpTour = (Boolean) dec.decodeSerializableElement(desc, 6, boolSer, obj4);
                     mask |= 64;
                     break;
                 case 7:
@@ -151,25 +147,25 @@ public final class ActiveRideEventSerializer implements GeneratedSerializer {
                     Object obj5 = status;
                     // status uses decodeNullableField with the lazily resolved serializer. The
                     // other object elements use decodeObjectField.
-                    status = (RideStatus) dec.decodeNullableField(desc, 7, (KSerializer) val, obj5);
+                    status = (RideStatus) dec.decodeNullableSerializableElement(desc, 7, (KSerializer) val, obj5);
                     mask |= 128;
                     break;
                 case 8:
                     DriverRemoteSerializer drivSer = DriverRemoteSerializer.INSTANCE;
                     Object obj6 = driver;
-                    driver = (DriverRemote) dec.decodeObjectField(desc, 8, drivSer, obj6);
+                    driver = (DriverRemote) dec.decodeSerializableElement(desc, 8, drivSer, obj6);
                     mask |= 256;
                     break;
                 case 9:
                     VehicleRemoteSerializer vehSer = VehicleRemoteSerializer.INSTANCE;
                     Object obj7 = vehicle;
-                    vehicle = (VehicleRemote) dec.decodeObjectField(desc, 9, vehSer, obj7);
+                    vehicle = (VehicleRemote) dec.decodeSerializableElement(desc, 9, vehSer, obj7);
                     mask |= 512;
                     break;
                 case 10:
                     TaxiLocationRemoteSerializer taxiSer = TaxiLocationRemoteSerializer.INSTANCE;
                     Object obj8 = location;
-                    location = (TaxiLocationRemote) dec.decodeObjectField(desc, 10, taxiSer, obj8);
+                    location = (TaxiLocationRemote) dec.decodeSerializableElement(desc, 10, taxiSer, obj8);
                     mask |= 1024;
                     break;
                 default:
@@ -179,7 +175,7 @@ public final class ActiveRideEventSerializer implements GeneratedSerializer {
             }
         }
 
-        dec.endStruct(desc);
+        dec.endStructure(desc);
         // Here the mask is the first constructor argument, unlike DriverRemote where it comes
         // last.
         return new ActiveRide(mask, bookingId, encodedPolyline, pickupLocation, destinationLocation, payment, updatedAt, isFollowUpTour, status, driver, vehicle, location);
@@ -195,7 +191,7 @@ public final class ActiveRideEventSerializer implements GeneratedSerializer {
         ActiveRide ride = (ActiveRide) value;
         ride.getClass();
         SerialDescriptor desc = descriptor;
-        StructEncoder enc = encoder.beginStructure(desc);
+        CompositeEncoder enc = encoder.beginStructure(desc);
         LazyValue[] lazyArr = ActiveRide.serializers;
 
         // The fields are read in any order, but the writes below follow index order 0..10.
@@ -211,28 +207,28 @@ public final class ActiveRideEventSerializer implements GeneratedSerializer {
         RideStatus status = ride.status;
         String updatedAt = ride.updatedAt;
 
-        enc.encodeStringField(desc, 0, bookingId);
+        enc.encodeStringElement(desc, 0, bookingId);
         // Each optional element is written when shouldEncodeElement is true or its value is
         // non-null. Only a null with false is left out.
-        if (!enc.shouldEncodeElement(desc) && encodedPolyline == null) {
+        if (!enc.shouldEncodeElementDefault(desc, 1) && encodedPolyline == null) {
             // skip
         } else {
-            StringSerializer strSer = StringSerializer.INSTANCE;
-            enc.encodeNullableField(desc, 1, strSer, encodedPolyline);
+            kotlinx.serialization.internal.StringSerializer strSer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+            enc.encodeNullableSerializableElement(desc, 1, strSer, encodedPolyline);
         }
-        if (!enc.shouldEncodeElement(desc) && pickupLocation == null) {
+        if (!enc.shouldEncodeElementDefault(desc, 2) && pickupLocation == null) {
             // skip
         } else {
             PlaceLocationRemoteSerializer placeSer = PlaceLocationRemoteSerializer.instance;
             enc.encodeNullableField(desc, 2, placeSer, pickupLocation);
         }
-        if (!enc.shouldEncodeElement(desc) && destinationLocation == null) {
+        if (!enc.shouldEncodeElementDefault(desc, 3) && destinationLocation == null) {
             // skip
         } else {
             PlaceLocationRemoteSerializer placeSer = PlaceLocationRemoteSerializer.instance;
             enc.encodeNullableField(desc, 3, placeSer, destinationLocation);
         }
-        if (!enc.shouldEncodeElement(desc) && payment == null) {
+        if (!enc.shouldEncodeElementDefault(desc, 4) && payment == null) {
             // skip
         } else {
             PaymentRemoteSerializer paySer = PaymentRemoteSerializer.instance;
@@ -240,32 +236,32 @@ public final class ActiveRideEventSerializer implements GeneratedSerializer {
         }
 
         // updatedAt is always written, like bookingId at index 0.
-        enc.encodeStringField(desc, 5, updatedAt);
+        enc.encodeStringElement(desc, 5, updatedAt);
 
-        if (!enc.shouldEncodeElement(desc) && isFollowUpTour == null) {
+        if (!enc.shouldEncodeElementDefault(desc, 6) && isFollowUpTour == null) {
             // skip
         } else {
-            BooleanSerializer boolSer = BooleanSerializer.INSTANCE;
-            enc.encodeNullableField(desc, 6, boolSer, isFollowUpTour);
+            kotlinx.serialization.internal.BooleanSerializer boolSer = kotlinx.serialization.internal.BooleanSerializer.INSTANCE;
+            enc.encodeNullableSerializableElement(desc, 6, boolSer, isFollowUpTour);
         }
 
         // status is always written, with the same lazily resolved serializer used by deserialize.
         Object val = lazyArr[7].getValue();
         enc.encodeObjectField(desc, 7, (KSerializer) val, status);
 
-        if (!enc.shouldEncodeElement(desc) && driver == null) {
+        if (!enc.shouldEncodeElementDefault(desc, 8) && driver == null) {
             // skip
         } else {
             DriverRemoteSerializer drivSer = DriverRemoteSerializer.INSTANCE;
             enc.encodeNullableField(desc, 8, drivSer, driver);
         }
-        if (!enc.shouldEncodeElement(desc) && vehicle == null) {
+        if (!enc.shouldEncodeElementDefault(desc, 9) && vehicle == null) {
             // skip
         } else {
             VehicleRemoteSerializer vehSer = VehicleRemoteSerializer.INSTANCE;
             enc.encodeNullableField(desc, 9, vehSer, vehicle);
         }
-        if (!enc.shouldEncodeElement(desc) && location == null) {
+        if (!enc.shouldEncodeElementDefault(desc, 10) && location == null) {
             // skip
         } else {
             TaxiLocationRemoteSerializer taxiSer = TaxiLocationRemoteSerializer.INSTANCE;

@@ -1,12 +1,6 @@
 package app.remote2;
 
-import app.serializers4.BooleanSerializer;
-import app.serializers4.GeneratedSerializer;
-import app.serializers4.PluginGeneratedSerialDescriptor;
-import app.serializers4.StringSerializer;
 import app.location2.LocationUtils;
-import app.serialization.codec.StructDecoder;
-import app.serialization.codec.StructEncoder;
 import app.exceptions.ThrowHelpers;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -14,12 +8,14 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Reads and writes a canceled ride event as an eight-element structure. Element indices, switch
  * cases and mask bits all follow the order of the addElement calls below.
  */
-public final class CanceledEventSerializer implements GeneratedSerializer {
+public final class CanceledEventSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     /**
      * Declared before the static block so the descriptor receives a non-null instance. Moving it
      * below the block would pass null.
@@ -30,7 +26,7 @@ public final class CanceledEventSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("pl.rensavan.feature.taxi.data.ride.FirestoreRideEvent.Canceled", CanceledEventSerializer.instance, 8);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("pl.rensavan.feature.taxi.data.ride.FirestoreRideEvent.Canceled", CanceledEventSerializer.instance, 8);
         // The flag marks an element optional. bookingId, updatedAt and cancelation are required;
         // the other five may be absent.
         pluginGeneratedSerialDescriptor.addElement("bookingId", false);
@@ -47,7 +43,7 @@ public final class CanceledEventSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructDecoder structDecoder = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder structDecoder = decoder.beginStructure(serialDescriptor);
         // Bit n is set when element n is read. For example, bookingId, updatedAt and cancelation
         // alone give 0x01 | 0x20 | 0x40 = 0x61, and the constructor receives this mask.
         int mask = 0;
@@ -69,13 +65,13 @@ public final class CanceledEventSerializer implements GeneratedSerializer {
                     decoding = 0;
                     continue;
                 case 0:
-                    bookingId = structDecoder.decodeStringField(serialDescriptor, 0);
+                    bookingId = structDecoder.decodeStringElement(serialDescriptor, 0);
                     mask |= 1;
                     continue;
                 case 1:
                     // The value read so far is passed back in, so a repeated key reaches the
                     // decoder with the earlier value.
-                    encodedPolyline = (String) structDecoder.decodeObjectField(serialDescriptor, 1, StringSerializer.INSTANCE, encodedPolyline);
+                    encodedPolyline = (String) structDecoder.decodeSerializableElement(serialDescriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, encodedPolyline);
                     mask |= 2;
                     continue;
                 case 2:
@@ -91,7 +87,7 @@ public final class CanceledEventSerializer implements GeneratedSerializer {
                     mask |= 0x10;
                     continue;
                 case 5:
-                    updatedAt = structDecoder.decodeStringField(serialDescriptor, 5);
+                    updatedAt = structDecoder.decodeStringElement(serialDescriptor, 5);
                     mask |= 0x20;
                     continue;
                 case 6:
@@ -99,7 +95,7 @@ public final class CanceledEventSerializer implements GeneratedSerializer {
                     mask |= 0x40;
                     continue;
                 case 7:
-                    followUpTour = (Boolean) structDecoder.decodeObjectField(serialDescriptor, 7, BooleanSerializer.INSTANCE, followUpTour);
+                    followUpTour = (Boolean) structDecoder.decodeSerializableElement(serialDescriptor, 7, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, followUpTour);
                     mask |= 0x80;
                     continue;
                 // Any index outside 0..7 goes to throwUnknownField.
@@ -108,7 +104,7 @@ public final class CanceledEventSerializer implements GeneratedSerializer {
                     return null;
             }
         }
-        structDecoder.endStruct(serialDescriptor);
+        structDecoder.endStructure(serialDescriptor);
         return new CanceledRide(mask, bookingId, encodedPolyline, pickupLocation, destinationLocation, payment, updatedAt, cancelation, followUpTour);
     }
 
@@ -116,32 +112,32 @@ public final class CanceledEventSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object object) {
         CanceledRide canceledRide = (CanceledRide) object;
         SerialDescriptor serialDescriptor = descriptor;
-        StructEncoder structEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder structEncoder = encoder.beginStructure(serialDescriptor);
         String bookingId = canceledRide.bookingId;
         Boolean followUpTour = canceledRide.followUpTour;
         PaymentRemote payment = canceledRide.payment;
         PlaceLocationRemote destinationLocation = canceledRide.destinationLocation;
         PlaceLocationRemote pickupLocation = canceledRide.pickupLocation;
         String encodedPolyline = canceledRide.encodedPolyline;
-        structEncoder.encodeStringField(serialDescriptor, 0, bookingId);
+        structEncoder.encodeStringElement(serialDescriptor, 0, bookingId);
         // Optional elements are left out when null unless the encoder is set to write defaults.
-        if (structEncoder.shouldEncodeDefaults(serialDescriptor) || encodedPolyline != null) {
-            structEncoder.encodeNullableField(serialDescriptor, 1, StringSerializer.INSTANCE, encodedPolyline);
+        if (structEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || encodedPolyline != null) {
+            structEncoder.encodeNullableSerializableElement(serialDescriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, encodedPolyline);
         }
-        if (structEncoder.shouldEncodeDefaults(serialDescriptor) || pickupLocation != null) {
+        if (structEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || pickupLocation != null) {
             structEncoder.encodeNullableField(serialDescriptor, 2, PlaceLocationRemoteSerializer.instance, pickupLocation);
         }
-        if (structEncoder.shouldEncodeDefaults(serialDescriptor) || destinationLocation != null) {
+        if (structEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || destinationLocation != null) {
             structEncoder.encodeNullableField(serialDescriptor, 3, PlaceLocationRemoteSerializer.instance, destinationLocation);
         }
-        if (structEncoder.shouldEncodeDefaults(serialDescriptor) || payment != null) {
+        if (structEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || payment != null) {
             structEncoder.encodeNullableField(serialDescriptor, 4, PaymentRemoteSerializer.instance, payment);
         }
         // Required elements are written without any null check.
         structEncoder.encodeStringField(serialDescriptor, 5, canceledRide.updatedAt);
         structEncoder.encodeObjectField(serialDescriptor, 6, CancellationSerializer.instance, canceledRide.cancelation);
-        if (structEncoder.shouldEncodeDefaults(serialDescriptor) || followUpTour != null) {
-            structEncoder.encodeNullableField(serialDescriptor, 7, BooleanSerializer.INSTANCE, followUpTour);
+        if (structEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || followUpTour != null) {
+            structEncoder.encodeNullableSerializableElement(serialDescriptor, 7, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, followUpTour);
         }
         structEncoder.endStructure(serialDescriptor);
     }
@@ -150,7 +146,7 @@ public final class CanceledEventSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Entries must stay in element-index order. The optional elements go through
         // wrapSerializer, and the required ones use the plain serializer.
-        return new KSerializer[]{StringSerializer.INSTANCE, LocationUtils.wrapSerializer(StringSerializer.INSTANCE), LocationUtils.wrapSerializer(PlaceLocationRemoteSerializer.instance), LocationUtils.wrapSerializer(PlaceLocationRemoteSerializer.instance), LocationUtils.wrapSerializer(PaymentRemoteSerializer.instance), StringSerializer.INSTANCE, CancellationSerializer.instance, LocationUtils.wrapSerializer(BooleanSerializer.INSTANCE)};
+        return new KSerializer[]{kotlinx.serialization.internal.StringSerializer.INSTANCE, LocationUtils.wrapSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE), LocationUtils.wrapSerializer(PlaceLocationRemoteSerializer.instance), LocationUtils.wrapSerializer(PlaceLocationRemoteSerializer.instance), LocationUtils.wrapSerializer(PaymentRemoteSerializer.instance), kotlinx.serialization.internal.StringSerializer.INSTANCE, CancellationSerializer.instance, LocationUtils.wrapSerializer(kotlinx.serialization.internal.BooleanSerializer.INSTANCE)};
     }
 
     @Override

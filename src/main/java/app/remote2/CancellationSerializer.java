@@ -1,11 +1,6 @@
 package app.remote2;
 
-import app.serializers4.GeneratedSerializer;
-import app.serializers4.PluginGeneratedSerialDescriptor;
-import app.serializers4.StringSerializer;
 import app.location2.LocationUtils;
-import app.serialization.codec.StructDecoder;
-import app.serialization.codec.StructEncoder;
 import app.exceptions.ThrowHelpers;
 import app.result.LazyValue;
 import kotlinx.serialization.KSerializer;
@@ -14,20 +9,22 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import pl.rensavan.feature.taxi.data.ride.FirestoreRideEvent$Canceled$Type;
 
 /**
  * Two-element structure: a required type and an optional reason.
  */
-public final class CancellationSerializer implements GeneratedSerializer {
+public final class CancellationSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final CancellationSerializer instance = new CancellationSerializer();
 
     @NotNull
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("pl.rensavan.feature.taxi.data.ride.FirestoreRideEvent.Canceled.Cancellation", CancellationSerializer.instance, 2);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("pl.rensavan.feature.taxi.data.ride.FirestoreRideEvent.Canceled.Cancellation", CancellationSerializer.instance, 2);
         pluginGeneratedSerialDescriptor.addElement("type", false);
         pluginGeneratedSerialDescriptor.addElement("reason", true);
         descriptor = pluginGeneratedSerialDescriptor;
@@ -36,7 +33,7 @@ public final class CancellationSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructDecoder structDecoder = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder structDecoder = decoder.beginStructure(serialDescriptor);
         // The type serializer sits at slot 0 of CancellationRemote.serializers. It is fetched
         // through getValue, not referenced directly.
         LazyValue[] serializers = CancellationRemote.serializers;
@@ -56,7 +53,7 @@ public final class CancellationSerializer implements GeneratedSerializer {
                     mask |= 1;
                     continue;
                 case 1:
-                    reason = (String) structDecoder.decodeObjectField(serialDescriptor, 1, StringSerializer.INSTANCE, reason);
+                    reason = (String) structDecoder.decodeSerializableElement(serialDescriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, reason);
                     mask |= 2;
                     continue;
                 default:
@@ -64,7 +61,7 @@ public final class CancellationSerializer implements GeneratedSerializer {
                     return null;
             }
         }
-        structDecoder.endStruct(serialDescriptor);
+        structDecoder.endStructure(serialDescriptor);
         return new CancellationRemote(mask, type, reason);
     }
 
@@ -72,15 +69,15 @@ public final class CancellationSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object object) {
         CancellationRemote cancellationRemote = (CancellationRemote) object;
         SerialDescriptor serialDescriptor = descriptor;
-        StructEncoder structEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder structEncoder = encoder.beginStructure(serialDescriptor);
         KSerializer typeSerializer = (KSerializer) CancellationRemote.serializers[0].getValue();
         FirestoreRideEvent$Canceled$Type type = cancellationRemote.type;
         String reason = cancellationRemote.reason;
         // type is always written. reason is written only when non-null or when the encoder writes
         // defaults.
         structEncoder.encodeObjectField(serialDescriptor, 0, typeSerializer, type);
-        if (structEncoder.shouldEncodeDefaults(serialDescriptor) || reason != null) {
-            structEncoder.encodeNullableField(serialDescriptor, 1, StringSerializer.INSTANCE, reason);
+        if (structEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || reason != null) {
+            structEncoder.encodeNullableSerializableElement(serialDescriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, reason);
         }
         structEncoder.endStructure(serialDescriptor);
     }
@@ -88,7 +85,7 @@ public final class CancellationSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Slot 0 here must be the same serializer used for type when reading and writing.
-        return new KSerializer[]{(KSerializer) CancellationRemote.serializers[0].getValue(), LocationUtils.wrapSerializer(StringSerializer.INSTANCE)};
+        return new KSerializer[]{(KSerializer) CancellationRemote.serializers[0].getValue(), LocationUtils.wrapSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE)};
     }
 
     @Override

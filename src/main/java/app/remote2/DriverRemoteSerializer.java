@@ -9,17 +9,14 @@ import org.jetbrains.annotations.NotNull;
 
 import app.exceptions.ThrowHelpers;
 import app.location2.LocationUtils;
-import app.serialization.codec.StructDecoder;
-import app.serialization.codec.StructEncoder;
-import app.serializers4.GeneratedSerializer;
-import app.serializers4.PluginGeneratedSerialDescriptor;
-import app.serializers4.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for DriverRemote. Element indices 0..3 must match the descriptor order,
  * childSerializers, the switch below and the mask bits.
  */
-public final class DriverRemoteSerializer implements GeneratedSerializer {
+public final class DriverRemoteSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final DriverRemoteSerializer INSTANCE;
     @NotNull
     private static final SerialDescriptor descriptor;
@@ -27,7 +24,7 @@ public final class DriverRemoteSerializer implements GeneratedSerializer {
     static {
         DriverRemoteSerializer driverSerializer = new DriverRemoteSerializer();
         INSTANCE = driverSerializer;
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("pl.rensavan.feature.taxi.data.ride.DriverRemote", driverSerializer, 4);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor desc = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("pl.rensavan.feature.taxi.data.ride.DriverRemote", driverSerializer, 4);
         // firstName and lastName are required (false). phoneNumber and profilePictureUrl are
         // optional (true).
         desc.addElement("firstName", false);
@@ -39,7 +36,7 @@ public final class DriverRemoteSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer strSer = StringSerializer.INSTANCE;
+        kotlinx.serialization.internal.StringSerializer strSer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
         // Only the two optional strings go through LocationUtils.wrapSerializer.
         return new KSerializer[]{strSer, strSer, LocationUtils.wrapSerializer(strSer), LocationUtils.wrapSerializer(strSer)};
     }
@@ -47,7 +44,7 @@ public final class DriverRemoteSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        StructDecoder dec = decoder.beginStructure(desc);
+        CompositeDecoder dec = decoder.beginStructure(desc);
         String firstName = null;
         String lastName = null;
         String phoneNumber = null;
@@ -66,25 +63,25 @@ public final class DriverRemoteSerializer implements GeneratedSerializer {
                     keep = false;
                     break;
                 case 0:
-                    firstName = dec.decodeStringField(desc, 0);
+                    firstName = dec.decodeStringElement(desc, 0);
                     mask |= 1;
                     break;
                 case 1:
-                    lastName = dec.decodeStringField(desc, 1);
+                    lastName = dec.decodeStringElement(desc, 1);
                     mask |= 2;
                     break;
                 case 2:
-                    StringSerializer nullSer = StringSerializer.INSTANCE;
+                    kotlinx.serialization.internal.StringSerializer nullSer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
                     Object obj = phoneNumber;
                     // The current value is passed in as the previous one, so a key that appears
                     // twice is decoded again with the earlier value.
-                    phoneNumber = (String) dec.decodeObjectField(desc, 2, nullSer, obj);
+                    phoneNumber = (String) dec.decodeSerializableElement(desc, 2, nullSer, obj);
                     mask |= 4;
                     break;
                 case 3:
-                    nullSer = StringSerializer.INSTANCE;
+                    nullSer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
                     obj = profilePictureUrl;
-                    profilePictureUrl = (String) dec.decodeObjectField(desc, 3, nullSer, obj);
+                    profilePictureUrl = (String) dec.decodeSerializableElement(desc, 3, nullSer, obj);
                     mask |= 8;
                     break;
                 default:
@@ -94,7 +91,7 @@ public final class DriverRemoteSerializer implements GeneratedSerializer {
             }
         }
 
-        dec.endStruct(desc);
+        dec.endStructure(desc);
         return new DriverRemote(firstName, lastName, phoneNumber, profilePictureUrl, mask);
     }
 
@@ -108,27 +105,27 @@ public final class DriverRemoteSerializer implements GeneratedSerializer {
         DriverRemote remote = (DriverRemote) value;
         remote.getClass();
         SerialDescriptor desc = descriptor;
-        StructEncoder enc = encoder.beginStructure(desc);
+        CompositeEncoder enc = encoder.beginStructure(desc);
 
         String firstName = remote.firstName;
         String lastName = remote.lastName;
         String phoneNumber = remote.phoneNumber;
         String profilePictureUrl = remote.profilePictureUrl;
 
-        enc.encodeStringField(desc, 0, firstName);
-        enc.encodeStringField(desc, 1, lastName);
+        enc.encodeStringElement(desc, 0, firstName);
+        enc.encodeStringElement(desc, 1, lastName);
         // An optional field is written when shouldEncodeElement is true or the value is non-null.
         // A null is dropped only when both are false.
-        if (!enc.shouldEncodeElement(desc) && phoneNumber == null) {
+        if (!enc.shouldEncodeElementDefault(desc, 2) && phoneNumber == null) {
             // skip
         } else {
-            StringSerializer nullSer = StringSerializer.INSTANCE;
-            enc.encodeNullableField(desc, 2, nullSer, phoneNumber);
+            kotlinx.serialization.internal.StringSerializer nullSer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+            enc.encodeNullableSerializableElement(desc, 2, nullSer, phoneNumber);
         }
         // This is the same rule as for phoneNumber, with the condition inverted.
-        if (enc.shouldEncodeElement(desc) || profilePictureUrl != null) {
-            StringSerializer nullSer = StringSerializer.INSTANCE;
-            enc.encodeNullableField(desc, 3, nullSer, profilePictureUrl);
+        if (enc.shouldEncodeElementDefault(desc, 3) || profilePictureUrl != null) {
+            kotlinx.serialization.internal.StringSerializer nullSer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+            enc.encodeNullableSerializableElement(desc, 3, nullSer, profilePictureUrl);
         }
 
         enc.endStructure(desc);

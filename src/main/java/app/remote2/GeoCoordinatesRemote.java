@@ -3,7 +3,7 @@ package app.remote2;
 import org.jetbrains.annotations.NotNull;
 
 import app.annotation.SerializerAnnotation;
-import app.serializers4.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @SerializerAnnotation
 public final class GeoCoordinatesRemote {
@@ -16,7 +16,7 @@ public final class GeoCoordinatesRemote {
         // Both bits 1 and 2 must be set. Example: mask 1 (latitude only) gives 1 & 3 = 1, which is
         // not 3, so the missing-field exception is raised.
         if (3 != (bitmask & 3)) {
-            PluginExceptions.throwMissingFieldException(bitmask, 3, GeoCoordinatesRemoteSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(bitmask, 3, GeoCoordinatesRemoteSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.latitude = latitude;

@@ -8,17 +8,14 @@ import kotlinx.serialization.encoding.Encoder;
 import org.jetbrains.annotations.NotNull;
 
 import app.exceptions.ThrowHelpers;
-import app.serialization.codec.StructDecoder;
-import app.serialization.codec.StructEncoder;
-import app.serializers4.FloatSerializer;
-import app.serializers4.GeneratedSerializer;
-import app.serializers4.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for GeoCoordinatesRemote, with two required float elements: latitude at index 0 and
  * longitude at index 1.
  */
-public final class GeoCoordinatesRemoteSerializer implements GeneratedSerializer {
+public final class GeoCoordinatesRemoteSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final GeoCoordinatesRemoteSerializer INSTANCE;
     @NotNull
     private static final SerialDescriptor descriptor;
@@ -26,7 +23,7 @@ public final class GeoCoordinatesRemoteSerializer implements GeneratedSerializer
     static {
         GeoCoordinatesRemoteSerializer geoSerializer = new GeoCoordinatesRemoteSerializer();
         INSTANCE = geoSerializer;
-        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("pl.rensavan.feature.taxi.data.ride.GeoCoordinatesRemote", geoSerializer, 2);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor desc = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("pl.rensavan.feature.taxi.data.ride.GeoCoordinatesRemote", geoSerializer, 2);
         desc.addElement("latitude", false);
         desc.addElement("longitude", false);
         descriptor = desc;
@@ -34,13 +31,13 @@ public final class GeoCoordinatesRemoteSerializer implements GeneratedSerializer
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{FloatSerializer.INSTANCE, FloatSerializer.INSTANCE};
+        return new KSerializer[]{kotlinx.serialization.internal.FloatSerializer.INSTANCE, kotlinx.serialization.internal.FloatSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        StructDecoder dec = decoder.beginStructure(desc);
+        CompositeDecoder dec = decoder.beginStructure(desc);
 
         // 0.0F only fills a coordinate that never arrives. The mask then lacks that bit, and the
         // constructor rejects it, so a missing coordinate never becomes 0.0.
@@ -58,13 +55,13 @@ public final class GeoCoordinatesRemoteSerializer implements GeneratedSerializer
                     keep = false;
                     break;
                 case 0:
-                    latitude = dec.decodeFloatField(desc, 0);
+                    latitude = dec.decodeFloatElement(desc, 0);
                     // latitude sets bit 1 and longitude sets bit 2. Both must be present, giving
                     // mask 3.
                     mask |= 1;
                     break;
                 case 1:
-                    longitude = dec.decodeFloatField(desc, 1);
+                    longitude = dec.decodeFloatElement(desc, 1);
                     mask |= 2;
                     break;
                 default:
@@ -74,7 +71,7 @@ public final class GeoCoordinatesRemoteSerializer implements GeneratedSerializer
             }
         }
 
-        dec.endStruct(desc);
+        dec.endStructure(desc);
         return new GeoCoordinatesRemote(mask, latitude, longitude);
     }
 
@@ -88,13 +85,13 @@ public final class GeoCoordinatesRemoteSerializer implements GeneratedSerializer
         GeoCoordinatesRemote data = (GeoCoordinatesRemote) value;
         data.getClass();
         SerialDescriptor desc = descriptor;
-        StructEncoder enc = encoder.beginStructure(desc);
+        CompositeEncoder enc = encoder.beginStructure(desc);
         float latitude = data.latitude;
         float longitude = data.longitude;
 
         // Both coordinates are always written. Neither element is optional.
-        enc.encodeFloatField(desc, 0, latitude);
-        enc.encodeFloatField(desc, 1, longitude);
+        enc.encodeFloatElement(desc, 0, latitude);
+        enc.encodeFloatElement(desc, 1, longitude);
         enc.endStructure(desc);
     }
 }

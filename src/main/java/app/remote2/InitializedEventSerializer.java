@@ -1,11 +1,6 @@
 package app.remote2;
 
-import app.serializers4.GeneratedSerializer;
-import app.serializers4.PluginGeneratedSerialDescriptor;
-import app.serializers4.StringSerializer;
 import app.location2.LocationUtils;
-import app.serialization.codec.StructDecoder;
-import app.serialization.codec.StructEncoder;
 import app.exceptions.ThrowHelpers;
 import app.result.LazyValue;
 import kotlinx.serialization.KSerializer;
@@ -14,6 +9,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import pl.rensavan.feature.taxi.data.ride.FirestoreRideEvent$Initialized$Status;
 
@@ -21,7 +18,7 @@ import pl.rensavan.feature.taxi.data.ride.FirestoreRideEvent$Initialized$Status;
  * Six-element structure that shares indices 0 to 4 with the canceled event and ends with status at
  * index 5.
  */
-public final class InitializedEventSerializer implements GeneratedSerializer {
+public final class InitializedEventSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final InitializedEventSerializer instance = new InitializedEventSerializer();
 
     @NotNull
@@ -29,7 +26,7 @@ public final class InitializedEventSerializer implements GeneratedSerializer {
 
     static {
         // Unlike the canceled event, encodedPolyline is marked required here.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("pl.rensavan.feature.taxi.data.ride.FirestoreRideEvent.Initialized", InitializedEventSerializer.instance, 6);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("pl.rensavan.feature.taxi.data.ride.FirestoreRideEvent.Initialized", InitializedEventSerializer.instance, 6);
         pluginGeneratedSerialDescriptor.addElement("bookingId", false);
         pluginGeneratedSerialDescriptor.addElement("encodedPolyline", false);
         pluginGeneratedSerialDescriptor.addElement("pickupLocation", true);
@@ -42,7 +39,7 @@ public final class InitializedEventSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructDecoder structDecoder = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder structDecoder = decoder.beginStructure(serialDescriptor);
         // The status serializer sits at slot 5 of InitializedRide.serializers, matching its
         // element index.
         LazyValue[] serializers = InitializedRide.serializers;
@@ -65,11 +62,11 @@ public final class InitializedEventSerializer implements GeneratedSerializer {
                     decoding = 0;
                     continue;
                 case 0:
-                    bookingId = structDecoder.decodeStringField(serialDescriptor, 0);
+                    bookingId = structDecoder.decodeStringElement(serialDescriptor, 0);
                     mask |= 1;
                     continue;
                 case 1:
-                    encodedPolyline = (String) structDecoder.decodeObjectField(serialDescriptor, 1, StringSerializer.INSTANCE, encodedPolyline);
+                    encodedPolyline = (String) structDecoder.decodeSerializableElement(serialDescriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, encodedPolyline);
                     mask |= 2;
                     continue;
                 case 2:
@@ -96,7 +93,7 @@ public final class InitializedEventSerializer implements GeneratedSerializer {
                     return null;
             }
         }
-        structDecoder.endStruct(serialDescriptor);
+        structDecoder.endStructure(serialDescriptor);
         return new InitializedRide(mask, bookingId, encodedPolyline, pickupLocation, destinationLocation, payment, status);
     }
 
@@ -104,24 +101,24 @@ public final class InitializedEventSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object object) {
         InitializedRide initializedRide = (InitializedRide) object;
         SerialDescriptor serialDescriptor = descriptor;
-        StructEncoder structEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder structEncoder = encoder.beginStructure(serialDescriptor);
         LazyValue[] serializers = InitializedRide.serializers;
         String bookingId = initializedRide.bookingId;
         PaymentRemote payment = initializedRide.payment;
         PlaceLocationRemote destinationLocation = initializedRide.destinationLocation;
         PlaceLocationRemote pickupLocation = initializedRide.pickupLocation;
-        structEncoder.encodeStringField(serialDescriptor, 0, bookingId);
+        structEncoder.encodeStringElement(serialDescriptor, 0, bookingId);
         // Required, so it is written even when null, skipping the shouldEncodeDefaults check the
         // optional elements use.
-        structEncoder.encodeNullableField(serialDescriptor, 1, StringSerializer.INSTANCE, initializedRide.encodedPolyline);
+        structEncoder.encodeNullableField(serialDescriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, initializedRide.encodedPolyline);
         // Optional elements are left out when null unless the encoder is set to write defaults.
-        if (structEncoder.shouldEncodeDefaults(serialDescriptor) || pickupLocation != null) {
+        if (structEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || pickupLocation != null) {
             structEncoder.encodeNullableField(serialDescriptor, 2, PlaceLocationRemoteSerializer.instance, pickupLocation);
         }
-        if (structEncoder.shouldEncodeDefaults(serialDescriptor) || destinationLocation != null) {
+        if (structEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || destinationLocation != null) {
             structEncoder.encodeNullableField(serialDescriptor, 3, PlaceLocationRemoteSerializer.instance, destinationLocation);
         }
-        if (structEncoder.shouldEncodeDefaults(serialDescriptor) || payment != null) {
+        if (structEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || payment != null) {
             structEncoder.encodeNullableField(serialDescriptor, 4, PaymentRemoteSerializer.instance, payment);
         }
         // status is always written, through the slot-5 serializer used when reading.
@@ -134,7 +131,7 @@ public final class InitializedEventSerializer implements GeneratedSerializer {
         LazyValue[] serializers = InitializedRide.serializers;
         // Entries must stay in element-index order. encodedPolyline is wrapped even though it is
         // required, because its value may be null.
-        return new KSerializer[]{StringSerializer.INSTANCE, LocationUtils.wrapSerializer(StringSerializer.INSTANCE), LocationUtils.wrapSerializer(PlaceLocationRemoteSerializer.instance), LocationUtils.wrapSerializer(PlaceLocationRemoteSerializer.instance), LocationUtils.wrapSerializer(PaymentRemoteSerializer.instance), (KSerializer) serializers[5].getValue()};
+        return new KSerializer[]{kotlinx.serialization.internal.StringSerializer.INSTANCE, LocationUtils.wrapSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE), LocationUtils.wrapSerializer(PlaceLocationRemoteSerializer.instance), LocationUtils.wrapSerializer(PlaceLocationRemoteSerializer.instance), LocationUtils.wrapSerializer(PaymentRemoteSerializer.instance), (KSerializer) serializers[5].getValue()};
     }
 
     @Override

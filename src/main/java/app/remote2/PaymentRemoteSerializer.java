@@ -1,11 +1,5 @@
 package app.remote2;
 
-import app.serializers4.GeneratedSerializer;
-import app.serializers4.IntSerializer;
-import app.serializers4.PluginGeneratedSerialDescriptor;
-import app.serializers4.StringSerializer;
-import app.serialization.codec.StructDecoder;
-import app.serialization.codec.StructEncoder;
 import app.exceptions.ThrowHelpers;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -13,18 +7,20 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * All four elements are required, so serialize writes each one without a null check.
  */
-public final class PaymentRemoteSerializer implements GeneratedSerializer {
+public final class PaymentRemoteSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final PaymentRemoteSerializer instance = new PaymentRemoteSerializer();
 
     @NotNull
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("pl.rensavan.feature.taxi.data.ride.PaymentRemote", PaymentRemoteSerializer.instance, 4);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("pl.rensavan.feature.taxi.data.ride.PaymentRemote", PaymentRemoteSerializer.instance, 4);
         pluginGeneratedSerialDescriptor.addElement("loyaltyPoints", false);
         pluginGeneratedSerialDescriptor.addElement("cardIssuer", false);
         pluginGeneratedSerialDescriptor.addElement("lastFourDigits", false);
@@ -35,7 +31,7 @@ public final class PaymentRemoteSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructDecoder structDecoder = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder structDecoder = decoder.beginStructure(serialDescriptor);
         // Bit n is set when element n is read, so a complete payload yields 0x0F.
         int mask = 0;
         // Stays 0 if loyaltyPoints never appears. The mask then lacks bit 0, which separates a
@@ -52,15 +48,15 @@ public final class PaymentRemoteSerializer implements GeneratedSerializer {
                     decoding = 0;
                     continue;
                 case 0:
-                    loyaltyPoints = structDecoder.decodeIntField(serialDescriptor, 0);
+                    loyaltyPoints = structDecoder.decodeIntElement(serialDescriptor, 0);
                     mask |= 1;
                     continue;
                 case 1:
-                    cardIssuer = structDecoder.decodeStringField(serialDescriptor, 1);
+                    cardIssuer = structDecoder.decodeStringElement(serialDescriptor, 1);
                     mask |= 2;
                     continue;
                 case 2:
-                    lastFourDigits = structDecoder.decodeStringField(serialDescriptor, 2);
+                    lastFourDigits = structDecoder.decodeStringElement(serialDescriptor, 2);
                     mask |= 4;
                     continue;
                 case 3:
@@ -73,7 +69,7 @@ public final class PaymentRemoteSerializer implements GeneratedSerializer {
                     return null;
             }
         }
-        structDecoder.endStruct(serialDescriptor);
+        structDecoder.endStructure(serialDescriptor);
         return new PaymentRemote(mask, loyaltyPoints, cardIssuer, lastFourDigits, price);
     }
 
@@ -81,7 +77,7 @@ public final class PaymentRemoteSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object object) {
         PaymentRemote paymentRemote = (PaymentRemote) object;
         SerialDescriptor serialDescriptor = descriptor;
-        StructEncoder structEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder structEncoder = encoder.beginStructure(serialDescriptor);
         // For int fields this encoder takes the index first and the descriptor last, unlike the
         // string and object calls.
         structEncoder.encodeIntField(0, paymentRemote.loyaltyPoints, serialDescriptor);
@@ -94,7 +90,7 @@ public final class PaymentRemoteSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Order matches element indices 0 to 3.
-        return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, PriceSerializer.instance};
+        return new KSerializer[]{kotlinx.serialization.internal.IntSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE, PriceSerializer.instance};
     }
 
     @Override

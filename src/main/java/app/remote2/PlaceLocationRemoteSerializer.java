@@ -1,10 +1,5 @@
 package app.remote2;
 
-import app.serializers4.GeneratedSerializer;
-import app.serializers4.PluginGeneratedSerialDescriptor;
-import app.serializers4.StringSerializer;
-import app.serialization.codec.StructDecoder;
-import app.serialization.codec.StructEncoder;
 import app.exceptions.ThrowHelpers;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -12,18 +7,20 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Two required elements, address and geoCoordinates, both always written.
  */
-public final class PlaceLocationRemoteSerializer implements GeneratedSerializer {
+public final class PlaceLocationRemoteSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final PlaceLocationRemoteSerializer instance = new PlaceLocationRemoteSerializer();
 
     @NotNull
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("pl.rensavan.feature.taxi.data.ride.PlaceLocationRemote", PlaceLocationRemoteSerializer.instance, 2);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("pl.rensavan.feature.taxi.data.ride.PlaceLocationRemote", PlaceLocationRemoteSerializer.instance, 2);
         pluginGeneratedSerialDescriptor.addElement("address", false);
         pluginGeneratedSerialDescriptor.addElement("geoCoordinates", false);
         descriptor = pluginGeneratedSerialDescriptor;
@@ -32,7 +29,7 @@ public final class PlaceLocationRemoteSerializer implements GeneratedSerializer 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructDecoder structDecoder = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder structDecoder = decoder.beginStructure(serialDescriptor);
         String address = null;
         int decoding = 1;
         // Bit 0 marks address and bit 1 marks geoCoordinates, so both present gives 3.
@@ -45,12 +42,12 @@ public final class PlaceLocationRemoteSerializer implements GeneratedSerializer 
                     decoding = 0;
                     continue;
                 case 0:
-                    address = structDecoder.decodeStringField(serialDescriptor, 0);
+                    address = structDecoder.decodeStringElement(serialDescriptor, 0);
                     mask |= 1;
                     continue;
                 case 1:
                     // The value read so far is passed back in if the geoCoordinates key repeats.
-                    geoCoordinates = (GeoCoordinatesRemote) structDecoder.decodeNullableField(serialDescriptor, 1, GeoCoordinatesRemoteSerializer.INSTANCE, geoCoordinates);
+                    geoCoordinates = (GeoCoordinatesRemote) structDecoder.decodeNullableSerializableElement(serialDescriptor, 1, GeoCoordinatesRemoteSerializer.INSTANCE, geoCoordinates);
                     mask |= 2;
                     continue;
                 default:
@@ -58,7 +55,7 @@ public final class PlaceLocationRemoteSerializer implements GeneratedSerializer 
                     return null;
             }
         }
-        structDecoder.endStruct(serialDescriptor);
+        structDecoder.endStructure(serialDescriptor);
         return new PlaceLocationRemote(mask, address, geoCoordinates);
     }
 
@@ -66,7 +63,7 @@ public final class PlaceLocationRemoteSerializer implements GeneratedSerializer 
     public final void serialize(Encoder encoder, Object object) {
         PlaceLocationRemote placeLocationRemote = (PlaceLocationRemote) object;
         SerialDescriptor serialDescriptor = descriptor;
-        StructEncoder structEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder structEncoder = encoder.beginStructure(serialDescriptor);
         structEncoder.encodeStringField(serialDescriptor, 0, placeLocationRemote.address);
         // Written without a null check because the element is required.
         structEncoder.encodeObjectField(serialDescriptor, 1, GeoCoordinatesRemoteSerializer.INSTANCE, placeLocationRemote.geoCoordinates);
@@ -77,7 +74,7 @@ public final class PlaceLocationRemoteSerializer implements GeneratedSerializer 
     public final KSerializer[] childSerializers() {
         // Order matches indices 0 and 1. Neither entry is wrapped, since both elements are
         // required.
-        return new KSerializer[]{StringSerializer.INSTANCE, GeoCoordinatesRemoteSerializer.INSTANCE};
+        return new KSerializer[]{kotlinx.serialization.internal.StringSerializer.INSTANCE, GeoCoordinatesRemoteSerializer.INSTANCE};
     }
 
     @Override

@@ -1,11 +1,5 @@
 package app.remote2;
 
-import app.serializers4.GeneratedSerializer;
-import app.serializers4.IntSerializer;
-import app.serializers4.PluginGeneratedSerialDescriptor;
-import app.serializers4.StringSerializer;
-import app.serialization.codec.StructDecoder;
-import app.serialization.codec.StructEncoder;
 import app.exceptions.ThrowHelpers;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -13,18 +7,20 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Three required elements, amount, fractionDigits and currencyCode, all written unconditionally.
  */
-public final class PriceSerializer implements GeneratedSerializer {
+public final class PriceSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final PriceSerializer instance = new PriceSerializer();
 
     @NotNull
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("pl.rensavan.feature.taxi.data.ride.PaymentRemote.Price", PriceSerializer.instance, 3);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("pl.rensavan.feature.taxi.data.ride.PaymentRemote.Price", PriceSerializer.instance, 3);
         pluginGeneratedSerialDescriptor.addElement("amount", false);
         pluginGeneratedSerialDescriptor.addElement("fractionDigits", false);
         pluginGeneratedSerialDescriptor.addElement("currencyCode", false);
@@ -34,7 +30,7 @@ public final class PriceSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructDecoder structDecoder = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder structDecoder = decoder.beginStructure(serialDescriptor);
         String currencyCode = null;
         int decoding = 1;
         // Bit 0 marks amount, bit 1 fractionDigits and bit 2 currencyCode, so all three present
@@ -51,15 +47,15 @@ public final class PriceSerializer implements GeneratedSerializer {
                     decoding = 0;
                     continue;
                 case 0:
-                    amount = structDecoder.decodeIntField(serialDescriptor, 0);
+                    amount = structDecoder.decodeIntElement(serialDescriptor, 0);
                     mask |= 1;
                     continue;
                 case 1:
-                    fractionDigits = structDecoder.decodeIntField(serialDescriptor, 1);
+                    fractionDigits = structDecoder.decodeIntElement(serialDescriptor, 1);
                     mask |= 2;
                     continue;
                 case 2:
-                    currencyCode = structDecoder.decodeStringField(serialDescriptor, 2);
+                    currencyCode = structDecoder.decodeStringElement(serialDescriptor, 2);
                     mask |= 4;
                     continue;
                 default:
@@ -67,7 +63,7 @@ public final class PriceSerializer implements GeneratedSerializer {
                     return null;
             }
         }
-        structDecoder.endStruct(serialDescriptor);
+        structDecoder.endStructure(serialDescriptor);
         return new PriceRemote(mask, amount, fractionDigits, currencyCode);
     }
 
@@ -75,7 +71,7 @@ public final class PriceSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object object) {
         PriceRemote priceRemote = (PriceRemote) object;
         SerialDescriptor serialDescriptor = descriptor;
-        StructEncoder structEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder structEncoder = encoder.beginStructure(serialDescriptor);
         // The index comes first and the descriptor last in encodeIntField here.
         structEncoder.encodeIntField(0, priceRemote.amount, serialDescriptor);
         structEncoder.encodeIntField(1, priceRemote.fractionDigits, serialDescriptor);
@@ -86,7 +82,7 @@ public final class PriceSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Order matches element indices: two ints, then a string.
-        return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE};
+        return new KSerializer[]{kotlinx.serialization.internal.IntSerializer.INSTANCE, kotlinx.serialization.internal.IntSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE};
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.remote2;
 
 import app.collections3.ReadOnlyList;
-import app.collections3.EnumEntriesList;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Declaration order fixes each ordinal, and $ENTRIES lists the constants in that order.
@@ -20,6 +20,6 @@ public enum RideStatus {
     }
 
     static {
-        $ENTRIES = new EnumEntriesList(values());
+        $ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 }

@@ -2,15 +2,13 @@ package app.remote3;
 
 import app.payment.ui2.SwitchDelegate;
 import app.result.Result;
-import continuations.ContinuationImpl;
-import coroutines2.CoroutineSingletons;
 
-public final class ServiceStepSix extends ContinuationImpl {
+public final class ServiceStepSix extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final SwitchDelegate service;
     public Object result;
     public int stateBits;
 
-    public ServiceStepSix(SwitchDelegate switchDelegate, ContinuationImpl continuation) {
+    public ServiceStepSix(SwitchDelegate switchDelegate, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.service = switchDelegate;
     }
@@ -23,6 +21,6 @@ public final class ServiceStepSix extends ContinuationImpl {
         Object r2 = this.service.submitDetails(null, null, this);
         // Re-enters submitDetails with null arguments and this frame. COROUTINE_SUSPENDED passes
         // through unwrapped; any other value is wrapped in Result.
-        return r2 == CoroutineSingletons.COROUTINE_SUSPENDED ? r2 : new Result(r2);
+        return r2 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? r2 : new Result(r2);
     }
 }

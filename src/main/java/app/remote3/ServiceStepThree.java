@@ -2,15 +2,13 @@ package app.remote3;
 
 import app.payment.ui2.SwitchDelegate;
 import app.result.Result;
-import continuations.ContinuationImpl;
-import coroutines2.CoroutineSingletons;
 
-public final class ServiceStepThree extends ContinuationImpl {
+public final class ServiceStepThree extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final SwitchDelegate service;
     public Object result;
     public int stateBits;
 
-    public ServiceStepThree(SwitchDelegate switchDelegate, ContinuationImpl continuation) {
+    public ServiceStepThree(SwitchDelegate switchDelegate, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.service = switchDelegate;
     }
@@ -23,6 +21,6 @@ public final class ServiceStepThree extends ContinuationImpl {
         Object r2 = this.service.createOrder(null, this);
         // Re-enters createOrder with a null argument and this frame. COROUTINE_SUSPENDED passes
         // through unwrapped; any other value is wrapped in Result.
-        return r2 == CoroutineSingletons.COROUTINE_SUSPENDED ? r2 : new Result(r2);
+        return r2 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? r2 : new Result(r2);
     }
 }

@@ -1,7 +1,7 @@
 package app.reporting;
 
-import androidx.activity.b0_2;
-import androidx.activity.c_2;
+import androidx.activity.BackEventCompat;
+import androidx.activity.OnBackPressedCallback;
 import androidx.appcompat.app.g0_2;
 
 import java.util.concurrent.CancellationException;
@@ -9,17 +9,18 @@ import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function2;
 
 import app.coroutine7.CoroutineBase;
-import app.coroutine7.CoroutineScope;
 import app.coroutine7.CoroutineUtils;
-import app.coroutine7.Job;
 
 import backhandler.CallbackState;
 
-import channels.BufferOverflow;
 import channels.BufferedEventChannel;
 import channels.EventChannel;
 
 import app.order.details.EntryPoints;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.ChannelKt;
 
 /**
  * Feeds back events into a channel that a coroutine launched in scope collects. Each start
@@ -30,9 +31,9 @@ public final class BackCallbackController extends g0_2 {
     public CoroutineBase collectJob;
     public Function2 collector;
     public boolean pendingBack;
-    public final CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public BackCallbackController(CoroutineScope scope, BackHandlerSpec spec) {
+    public BackCallbackController(kotlinx.coroutines.CoroutineScope scope, BackHandlerSpec spec) {
         super(spec);
         this.scope = scope;
         // Starts with CoroutineLambda case 0, whose body just returns Unit.
@@ -43,12 +44,12 @@ public final class BackCallbackController extends g0_2 {
         // When disabling while super.p() is true, a job that has already finished is torn down
         // first. A still-active job is left running.
         if (!z && super.p()) {
-            Job job = this.collectJob;
+            kotlinx.coroutines.Job job = this.collectJob;
             if (job != null && !job.isActive()) {
                 r();
             }
         }
-        ((b0_2) this.b).setEnabled(z);
+        ((OnBackPressedCallback) this.b).setEnabled(z);
         ((CallbackState) this.c).setEnabled(z);
     }
 
@@ -60,7 +61,7 @@ public final class BackCallbackController extends g0_2 {
             // cleared, so a later s() or u() starts fresh.
             channel.close(true, new CancellationException("onBack cancelled"));
         }
-        Job job = this.collectJob;
+        kotlinx.coroutines.Job job = this.collectJob;
         if (job != null) {
             job.cancel(null);
         }
@@ -78,8 +79,8 @@ public final class BackCallbackController extends g0_2 {
         }
         if (this.backChannel == null) {
             this.pendingBack = false;
-            this.backChannel = EntryPoints.createChannel(-2, 4, BufferOverflow.SUSPEND);
-            this.collectJob = CoroutineUtils.launch(this.scope, null, null, new ProgressCollectionCheck(this, null), 3);
+            this.backChannel = ChannelKt.Channel(-2, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
+            this.collectJob = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProgressCollectionCheck(this, null));
         }
         BufferedEventChannel channel = this.backChannel;
         if (channel != null) {
@@ -90,7 +91,7 @@ public final class BackCallbackController extends g0_2 {
     }
 
     @Override
-    public final void t(c_2 backEvent) {
+    public final void t(BackEventCompat backEvent) {
         // Events that arrive while no channel is open are dropped.
         EventChannel eventChannel = this.backChannel;
         if (eventChannel != null) {
@@ -104,8 +105,8 @@ public final class BackCallbackController extends g0_2 {
         if (super.p()) {
             // Marks the new channel for reuse by the next s().
             this.pendingBack = true;
-            this.backChannel = EntryPoints.createChannel(-2, 4, BufferOverflow.SUSPEND);
-            this.collectJob = CoroutineUtils.launch(this.scope, null, null, new ProgressCollectionCheck(this, null), 3);
+            this.backChannel = ChannelKt.Channel(-2, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
+            this.collectJob = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProgressCollectionCheck(this, null));
         }
     }
 }

@@ -1,17 +1,19 @@
 package app.reporting;
 
-import androidx.compose.runtime.g0_2;
 
 import app.ui.compose.ActionDispatcher;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Built once when the class loads. Every read of defaultLocal shares it.
  */
 public abstract class ComposeLocalDefaults {
-    public static final g0_2 defaultLocal;
+    public static final ProvidableCompositionLocal defaultLocal;
 
     static {
         ActionDispatcher actionDispatcher = new ActionDispatcher(9);
-        defaultLocal = new g0_2(actionDispatcher);
+        defaultLocal = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), actionDispatcher);
     }
 }

@@ -1,18 +1,19 @@
 package app.reporting;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.app.o_2;
-import androidx.lifecycle.n1_2;
 
-import ui.lambdas.ComposableLambda;
 
 import platform.ComposeView;
 
 import pl.rensavan.apb2c.R;
 
 import app.consent.model.CommonUtils;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class ComposeViewHelper {
     /**
@@ -24,7 +25,7 @@ public abstract class ComposeViewHelper {
      * If the first child of the content frame is already a ComposeView, only its content is
      * swapped. Otherwise a new one is created and set as the activity's content.
      */
-    public static void setComposeContent(o_2 activity, ComposableLambda content) {
+    public static void setComposeContent(AppCompatActivity activity, ComposableLambda content) {
         View childAt = ((ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeView existingView = childAt instanceof ComposeView ? (ComposeView) childAt : null;
         if (existingView != null) {
@@ -36,10 +37,10 @@ public abstract class ComposeViewHelper {
             composeView.setContent(content);
             View decorView = activity.getWindow().getDecorView();
             // Make the view tree owners reachable from the decor view
-            if (n1_2.a(decorView) == null) {
+            if (ViewTreeLifecycleOwner.get(decorView) == null) {
                 decorView.setTag(R.id.view_tree_lifecycle_owner, activity);
             }
-            if (n1_2.b(decorView) == null) {
+            if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
                 decorView.setTag(R.id.view_tree_view_model_store_owner, activity);
             }
             if (CommonUtils.findSavedStateOwner(decorView) == null) {

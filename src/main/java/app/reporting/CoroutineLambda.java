@@ -12,10 +12,7 @@ import org.orbitmvi.orbit.syntax.Syntax;
 
 import app.compose.lambdas2.LambdaEvent;
 
-import app.coroutine7.CoroutineScope;
 
-import app.flow.sharing.StateFlow;
-import app.flow.sharing.FlowCollector;
 
 import util.coroutine.Placeholder;
 
@@ -25,19 +22,17 @@ import coroutines.context.ContextElements;
 
 import app.location2.ResultUtils;
 
-import coroutines2.CoroutineSingletons;
 
 import app.util2.Logger2;
 
 import checks.ValueChecks;
 
-import coroutines.lambda.SuspendLambda;
 
 /**
  * Twenty lambda bodies share this class, chosen by classId. None of them suspends: each checks the
  * resumed value and returns at once.
  */
-public final class CoroutineLambda extends SuspendLambda implements Function2 {
+public final class CoroutineLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which merged lambda body runs
     public final int classId;
 
@@ -99,7 +94,7 @@ public final class CoroutineLambda extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
-                return ((CoroutineLambda) create((StateFlow) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((CoroutineLambda) create((kotlinx.coroutines.flow.StateFlow) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
                 {
                     ((CoroutineLambda) create((Placeholder) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
@@ -112,9 +107,9 @@ public final class CoroutineLambda extends SuspendLambda implements Function2 {
             case 4:
                 return ((CoroutineLambda) create((ContextElements) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                return ((CoroutineLambda) create((FlowCollector) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((CoroutineLambda) create((kotlinx.coroutines.flow.FlowCollector) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                return ((CoroutineLambda) create((FlowCollector) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((CoroutineLambda) create((kotlinx.coroutines.flow.FlowCollector) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 7:
                 return ((CoroutineLambda) create((List) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 8:
@@ -128,7 +123,7 @@ public final class CoroutineLambda extends SuspendLambda implements Function2 {
             case 12:
                 return ((CoroutineLambda) create((Syntax) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 13:
-                return ((CoroutineLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((CoroutineLambda) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 14:
                 return ((CoroutineLambda) create((Syntax) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 15:
@@ -160,86 +155,86 @@ public final class CoroutineLambda extends SuspendLambda implements Function2 {
         switch (this.classId) {
             case 0:
                 {
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultUtils.throwOnFailure(obj);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultUtils.throwOnFailure(obj);
                     return null;
                 }
             case 2:
                 {
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultUtils.throwOnFailure(obj);
                     // Cases 2 and 4 return Logger2.getInstance() rather than Unit.
                     return Logger2.getInstance();
                 }
             case 3:
                 {
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultUtils.throwOnFailure(obj);
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultUtils.throwOnFailure(obj);
                     return Logger2.getInstance();
                 }
             case 5:
                 {
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultUtils.throwOnFailure(obj);
                     return Unit.INSTANCE;
                 }
             case 6:
                 {
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultUtils.throwOnFailure(obj);
                     return Unit.INSTANCE;
                 }
             case 7:
                 {
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultUtils.throwOnFailure(obj);
                     return Unit.INSTANCE;
                 }
             case 8:
                 {
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultUtils.throwOnFailure(obj);
                     return Unit.INSTANCE;
                 }
             case 9:
                 {
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultUtils.throwOnFailure(obj);
                     return Unit.INSTANCE;
                 }
             case 10:
                 {
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultUtils.throwOnFailure(obj);
                     return Unit.INSTANCE;
                 }
             case 11:
                 {
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultUtils.throwOnFailure(obj);
                     return Unit.INSTANCE;
                 }
             case 12:
                 {
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultUtils.throwOnFailure(obj);
                     return Unit.INSTANCE;
                 }
             case 13:
                 {
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultUtils.throwOnFailure(obj);
                     // Choreographer.getInstance() is per thread and throws IllegalStateException
                     // on a thread without a Looper. This case must therefore resume on a Looper
@@ -248,37 +243,37 @@ public final class CoroutineLambda extends SuspendLambda implements Function2 {
                 }
             case 14:
                 {
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultUtils.throwOnFailure(obj);
                     return Unit.INSTANCE;
                 }
             case 15:
                 {
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultUtils.throwOnFailure(obj);
                     return Unit.INSTANCE;
                 }
             case 16:
                 {
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultUtils.throwOnFailure(obj);
                     return Unit.INSTANCE;
                 }
             case 17:
                 {
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultUtils.throwOnFailure(obj);
                     return Unit.INSTANCE;
                 }
             case 18:
                 {
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultUtils.throwOnFailure(obj);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultUtils.throwOnFailure(obj);
                     return Unit.INSTANCE;
                 }

@@ -9,7 +9,6 @@ import androidx.activity.result.contract.ActivityResultContract
 import androidx.compose.foundation.lazy.layout.h0_2
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import androidx.compose.runtime.e3_2
 import androidx.compose.runtime.g3_2
 import androidx.compose.runtime.o0_2
 import app.action2.ActionContinuation
@@ -34,7 +33,6 @@ import app.form.style.FormStyle
 import app.geometry.Rect2
 import app.graphql.util.FetchDefaults
 import app.help.ui2.SharedSpecHolder
-import app.lazylist.IntPair
 import app.lazylist.LazyIntervalBuilder
 import app.layout.model.ComponentKeys
 import app.layout.model.LayoutNodeRef
@@ -58,11 +56,9 @@ import app.bridevex.reducer.ViewStateReducer
 import com.huawei.hms.maps.CameraUpdate
 import com.huawei.hms.maps.MapView
 import app.edit.j2_2
-import ui.lambdas.r_2
 import kotlin.jvm.internal.Ref
 import kotlin.ranges.IntRange
 import layout.tree.StateUpdater
-import m5.f_2
 import app.coroutine.effects.b_2
 import layout.tree.p0_2
 import pl.rensavan.feature.help.ui.contactForm.form.contract.ContactFormViewState
@@ -72,8 +68,12 @@ import search.ui.IndexedItemGetter
 import slider.AnimationEndListener
 import text.layout.ConsentConfirmationValue
 import timber.log.Timber
-import app.coroutine7.f0_2
+import androidx.compose.runtime.MutableIntState
 
+import kotlinx.coroutines.CoroutineScope
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.ui.unit.Dp
 /**
  * This is a single Function1 whose behaviour is chosen by tag. What each of the five slots holds,
  * and what type target must be, depends on the tag, and a wrong type throws ClassCastException.
@@ -95,7 +95,7 @@ public class DispatchLambda(
     /**
      * Tag 7. minState is stored third, clampedState fourth and dpState fifth.
      */
-    public constructor(density: DensityConverter, counter: e3_2, dpState: MutableState<Any?>, minState: MutableState<Any?>, clampedState: MutableState<Any?>) : this(density, counter, minState, clampedState, dpState, 7)
+    public constructor(density: DensityConverter, counter: MutableIntState, dpState: MutableState<Any?>, minState: MutableState<Any?>, clampedState: MutableState<Any?>) : this(density, counter, minState, clampedState, dpState, 7)
 
     /**
      * Tag 3. loading is moved to the fifth slot.
@@ -110,7 +110,7 @@ public class DispatchLambda(
     /**
      * Tag 12. flag is stored in the fifth slot.
      */
-    public constructor(scope: f0_2, flag: MutableState<Any?>, pair: IntPair, range: IntRange, listener: AnimationEndListener) : this(scope, pair, range, listener, flag, 12)
+    public constructor(scope: CoroutineScope, flag: MutableState<Any?>, pair: LazyListState, range: IntRange, listener: AnimationEndListener) : this(scope, pair, range, listener, flag, 12)
 
     /**
      * Any tag without its own branch, including values above 12, runs the else branch.
@@ -251,7 +251,7 @@ public class DispatchLambda(
                     subList
                 } else {
                     // When the result is not in usedIndices, lastIndex is left unchanged.
-                    kotlin.collections.o0_2.a
+                    emptyList<Nothing>()
                 }
                 saver.save(result.route, outState, result, indices)
                 return Unit
@@ -314,11 +314,7 @@ public class DispatchLambda(
                     count,
                     InMarker(7, keys),
                     IndexedItemGetter(sections, 18),
-                    r_2(
-                        -1986483142,
-                        ListItemContent(sections, coordinator, formStyle, function, flag),
-                        true
-                    )
+                    new ComposableLambdaImpl(-1986483142, true, ListItemContent(sections, coordinator, formStyle, function, flag))
                 )
                 // The legal note item is added only when hasLegalNote is true. It comes after all
                 // sections.
@@ -327,11 +323,7 @@ public class DispatchLambda(
                     builder.addItemInternal(
                         null,
                         null,
-                        r_2(
-                            -2043287565,
-                            note,
-                            true
-                        )
+                        new ComposableLambdaImpl(-2043287565, true, note)
                     )
                 }
                 // The emptySpec item is always added last, after the optional legal note.
@@ -341,22 +333,22 @@ public class DispatchLambda(
 
             7 -> {
                 val density = first as DensityConverter
-                val counter = second as e3_2
+                val counter = second as MutableIntState
                 val dpState = fifth as MutableState<Any?>
                 val minState = third as MutableState<Any?>
                 val clampedState = fourth as MutableState<Any?>
                 val packed = target as PackedValue
                 // The low 32 bits hold the width in pixels.
-                counter.j((packed.value and 0xFFFFFFFFL).toInt())
+                counter.intValue = (packed.value and 0xFFFFFFFFL).toInt()
                 val rawWidth = (packed.value and 0xFFFFFFFFL).toInt()
                 val widthDp = density.pxToDp(rawWidth)
-                dpState.value = f_2(widthDp)
+                dpState.value = Dp(widthDp)
                 val width = density.pxToDp(rawWidth)
-                val minVal = (minState.value as f_2).a
+                val minVal = (minState.value as Dp).value
                 // The displayed width never goes below the value in minState. For example, 80 with
                 // a minimum of 100 stores 100.
                 val widthAt = if (width < minVal) minVal else width
-                clampedState.value = f_2(widthAt)
+                clampedState.value = Dp(widthAt)
                 return Unit
             }
 
@@ -397,18 +389,14 @@ public class DispatchLambda(
                     count,
                     null,
                     InMarker(8, filterTypes),
-                    r_2(
-                        802480018,
-                        RecipientItemContent(filterTypes, filter, tracker, function),
-                        true
-                    )
+                    new ComposableLambdaImpl(802480018, true, RecipientItemContent(filterTypes, filter, tracker, function))
                 )
                 // The error item always follows the filter items, even when none are left.
                 val error = ErrorContent(tracker, s, function1, 0)
                 builder.addItemInternal(
                     null,
                     null,
-                    r_2(-1811498, error, true)
+                    new ComposableLambdaImpl(-1811498, true, error)
                 )
                 return Unit
             }
@@ -426,11 +414,7 @@ public class DispatchLambda(
                     count,
                     null,
                     IndexedItemGetter(list, 23),
-                    r_2(
-                        2039820996,
-                        StepListLambda(list, list, tracker, function, function1, function2, 1),
-                        true
-                    )
+                    new ComposableLambdaImpl(2039820996, true, StepListLambda(list, list, tracker, function, function1, function2, 1))
                 )
                 return Unit
             }
@@ -466,29 +450,21 @@ public class DispatchLambda(
                     count,
                     InMarker(13, keys_1),
                     IndexedItemGetter(list, 24),
-                    r_2(
-                        1755029421,
-                        ListItemContent(list, tracker, function, function1, list),
-                        true
-                    )
+                    new ComposableLambdaImpl(1755029421, true, ListItemContent(list, tracker, function, function1, list))
                 )
                 // The action row is always the last item.
                 builder.addItemInternal(
                     null,
                     null,
-                    r_2(
-                        162562452,
-                        ActionRowContent(3, function2),
-                        true
-                    )
+                    new ComposableLambdaImpl(162562452, true, ActionRowContent(3, function2))
                 )
                 return Unit
             }
 
             12 -> {
-                val scope = first as f0_2
+                val scope = first as CoroutineScope
                 val flag = fifth as MutableState<Any?>
-                val pair = second as IntPair
+                val pair = second as LazyListState
                 val range = third as IntRange
                 val listener = fourth as AnimationEndListener
                 val index = target as Int
@@ -514,8 +490,8 @@ public class DispatchLambda(
                 val list = first as List<L1CategoryUiModel>
                 val tracker = second as AnalyticsTracker
                 val function = third as Function2<Any?, Any?, Any?>
-                val scope = fourth as f0_2
-                val pair = fifth as IntPair
+                val scope = fourth as CoroutineScope
+                val pair = fifth as LazyListState
                 val builder = target as LazyIntervalBuilder
                 val keys = list.map { curr -> curr.id }
                 val counts = mutableMapOf<String, Int>()
@@ -541,11 +517,7 @@ public class DispatchLambda(
                     count,
                     InMarker(14, keys_1),
                     IndexedItemGetter(list, 27),
-                    r_2(
-                        1755029421,
-                        ListItemContent(list, tracker, function, scope, pair),
-                        true
-                    )
+                    new ComposableLambdaImpl(1755029421, true, ListItemContent(list, tracker, function, scope, pair))
                 )
                 return Unit
             }

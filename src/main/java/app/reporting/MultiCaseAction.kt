@@ -1,3 +1,5 @@
+@file:OptIn(com.google.accompanist.permissions.ExperimentalPermissionsApi::class)
+
 package app.reporting
 
 import android.content.Context
@@ -64,6 +66,8 @@ import app.subscription2.Subscription3
 import subscriptions.SubscriptionCategoriesUiModel
 import app.ticket3.Counting
 import app.ticket3.TicketMarker
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.drawscope.DrawScope
 
 /**
  * Runs one of several small callbacks on [payload]; [caseIndex] selects which one.
@@ -91,7 +95,7 @@ class MultiCaseAction(@JvmField val payload: Any?, @JvmField val caseIndex: Int)
             }
             1 -> {
                 val target = payload as c10.a_2
-                target.a(context as x3.d_2)
+                target.a(context as DrawScope)
                 Unit
             }
             // copy() with no arguments returns a new instance equal to the payload. Case 3 returns
@@ -230,7 +234,7 @@ class MultiCaseAction(@JvmField val payload: Any?, @JvmField val caseIndex: Int)
                 marker + description
             }
             22 -> {
-                (payload as e80.c_2).k(null)
+                (payload as kotlinx.coroutines.sync.Mutex).k(null)
                 Unit
             }
             23 -> {
@@ -293,7 +297,7 @@ class MultiCaseAction(@JvmField val payload: Any?, @JvmField val caseIndex: Int)
                 val header = SubscriptionHeader(subscription.title, description)
                 val badgeIcon: Int? = R.drawable.ic_zappka_badge
                 val accrualInfo = StringResource.fromId(R.string.checkout_package_zapps_will_be_accrued)
-                val banner = InfoBanner(badgeIcon, accrualInfo, BannerStyle.Positive, o3.c_2.n)
+                val banner = InfoBanner(badgeIcon, accrualInfo, BannerStyle.Positive, Alignment.CenterHorizontally)
                 val consentText = StringResource.fromId(R.string.checkout_making_purchase_you_accept)
                 val links = listOf(
                     LegalLink(

@@ -1,15 +1,17 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package app.reporting
 
 import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 /**
  * Hands the progress flow to the back callback and then checks that the callback collected it.
  */
 class ProgressCollectionCheck(
     @JvmField val owner: BackCallbackController,
     continuation: Continuation<Any?>?
-) : p40.i_2(2, continuation), Function2<Any?, Any?, Any?> {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
 
     @JvmField
     var progressFlagRef: Ref.BooleanRef? = null
@@ -28,11 +30,11 @@ class ProgressCollectionCheck(
      * the flag across that suspension.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = o40.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val progressFlag: Ref.BooleanRef
         when (label) {
             0 -> {
-                vs.h.I(result)
+                result.throwOnFailure()
                 val controller = owner
                 // Without predictive back the callback is not called and nothing is checked.
                 if (!controller.isPredictiveBack()) {
@@ -41,7 +43,7 @@ class ProgressCollectionCheck(
                 progressFlag = Ref.BooleanRef()
                 val callback = controller.onBack
                 val channel = controller.progressChannel
-                val channelFlow = x70.d_2(channel, true)
+                val channelFlow = kotlinx.coroutines.flow.Flow(channel, true)
                 val completionAction = ProgressFlagOnError(progressFlag, null)
                 val progressFlow = x70.x_2(channelFlow, completionAction)
                 // Stored before suspending because locals are not kept on resume.
@@ -53,7 +55,7 @@ class ProgressCollectionCheck(
             }
             1 -> {
                 progressFlag = progressFlagRef!!
-                vs.h.I(result)
+                result.throwOnFailure()
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }

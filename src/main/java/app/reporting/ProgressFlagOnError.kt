@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package app.reporting
 
 import kotlin.coroutines.Continuation
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Ref
 class ProgressFlagOnError(
     @JvmField val progressFlag: Ref.BooleanRef,
     continuation: Continuation<Any?>?
-) : p40.i_2(3, continuation), y40.n_2 {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(3, continuation), kotlin.jvm.functions.Function3 {
 
     /**
      * Every call builds a fresh instance and runs it at once; collector and cause are ignored.
@@ -20,7 +21,7 @@ class ProgressFlagOnError(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        vs.h.I(result)
+        result.throwOnFailure()
         // Set on every completion, whether or not there is a cause.
         progressFlag.element = true
         return Unit

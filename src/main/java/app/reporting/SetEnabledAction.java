@@ -1,6 +1,6 @@
 package app.reporting;
 
-import androidx.activity.b0_2;
+import androidx.activity.OnBackPressedCallback;
 import androidx.appcompat.app.g0_2;
 
 import app.dispatch2.ActionCallback;
@@ -28,7 +28,7 @@ public final class SetEnabledAction implements ActionCallback {
             case 0:
                 {
                     g0_2 onBackCallback = (OnBackCallback) this.callback;
-                    ((b0_2) onBackCallback.b).setEnabled(false);
+                    ((OnBackPressedCallback) onBackCallback.b).setEnabled(false);
                     ((CallbackState) onBackCallback.c).setEnabled(false);
                     return;
                 }

@@ -11,6 +11,7 @@ import pl.rensavan.feature.localizer.ui.main.contract.EvdeVoViewState
 import pl.rensavan.feature.taxi.ui.homefeed.contract.TaxiHomeFeedViewState
 import evdevo.EvdeVoViewModel
 import app.settlement.TaxiLiveBannerUiModel
+import androidx.compose.ui.layout.Placeable
 
 /**
  * Runs one of several small callbacks on [payload] with [flag]; [caseIndex] selects which one.
@@ -96,11 +97,11 @@ class StateUpdateAction(
                 Unit
             }
             else -> {
-                val placeable = payload as m4.w1_2
-                val scope = context as m4.v1_2
+                val placeable = payload as Placeable
+                val scope = context as Placeable.PlacementScope
                 // With flag clear the placeable is not placed at all.
                 if (flag) {
-                    m4.v1_2.l(scope, placeable, 0, 0)
+                    Placeable.PlacementScope.l(scope, placeable, 0, 0)
                 }
                 Unit
             }

@@ -1,18 +1,18 @@
 package app.repository;
 
-import app.coroutines.Continuation2;
 import app.writer.StepWriter;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saves the state of owner.commit across a suspension, and label marks the resume point.
  */
-public final class CommitStepContinuation extends Continuation2 {
+public final class CommitStepContinuation extends ContinuationImpl {
     public final AddressStepContent owner;
     public Object result;
     public int label;
     public StepWriter store;
 
-    public CommitStepContinuation(AddressStepContent owner, Continuation2 continuation) {
+    public CommitStepContinuation(AddressStepContent owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

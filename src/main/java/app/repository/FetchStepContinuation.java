@@ -1,17 +1,17 @@
 package app.repository;
 
-import app.coroutines.Continuation2;
 import app.image.decode.DecodeSource;
 import app.image.request.RequestOptions;
 import app.image.request.RequestSpec;
 import app.store.ListStore;
 import app.store.StoreListener;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the locals of AddressStepContent.fetch across suspension points, and label records where
  * execution resumes.
  */
-public final class FetchStepContinuation extends Continuation2 {
+public final class FetchStepContinuation extends ContinuationImpl {
     public Object cachedValue;
     public final AddressStepContent owner;
     public Object result;
@@ -23,7 +23,7 @@ public final class FetchStepContinuation extends Continuation2 {
     public RequestOptions options;
     public int count;
 
-    public FetchStepContinuation(AddressStepContent owner, Continuation2 continuation) {
+    public FetchStepContinuation(AddressStepContent owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

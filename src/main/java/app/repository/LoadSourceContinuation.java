@@ -5,16 +5,16 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 
 import app.compat.ComposeHelpers2;
-import app.coroutines.Continuation2;
 import app.image.request.RequestOptions;
 import app.image.request.RequestSpec;
 import app.store.StoreListener;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Stores the locals of ComposeHelpers2.loadSource while it is suspended, and label tracks the
  * resume point.
  */
-public final class LoadSourceContinuation extends Continuation2 {
+public final class LoadSourceContinuation extends ContinuationImpl {
     public int count;
     public Object result;
     public int label;

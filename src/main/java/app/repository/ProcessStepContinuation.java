@@ -1,15 +1,15 @@
 package app.repository;
 
-import app.coroutines.Continuation2;
 import app.image.request.RequestOptions;
 import app.image.request.RequestSpec;
 import app.store.ListStore;
 import app.store.StoreListener;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of owner.process between suspensions, and label selects the resume point.
  */
-public final class ProcessStepContinuation extends Continuation2 {
+public final class ProcessStepContinuation extends ContinuationImpl {
     public Object cachedValue;
     public final AddressStepContent owner;
     public Object result;
@@ -20,7 +20,7 @@ public final class ProcessStepContinuation extends Continuation2 {
     public StoreListener listener;
     public int count;
 
-    public ProcessStepContinuation(AddressStepContent owner, Continuation2 continuation) {
+    public ProcessStepContinuation(AddressStepContent owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,18 +1,18 @@
 package app.repository;
 
-import app.coroutines.Continuation2;
 import app.writer.StepWriter;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the state of owner.write across suspension, and label records the resume point.
  */
-public final class WriteStepContinuation extends Continuation2 {
+public final class WriteStepContinuation extends ContinuationImpl {
     public Object result;
     public final StepWriter owner;
     public int label;
     public ActionManager cursor;
 
-    public WriteStepContinuation(StepWriter owner, Continuation2 continuation) {
+    public WriteStepContinuation(StepWriter owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

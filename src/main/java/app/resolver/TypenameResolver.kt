@@ -3,13 +3,13 @@ package app.resolver
 import app.cache3.CacheKey
 import app.cache3.CacheResolver
 import app.cache3.KeyResolver
-import app.graphql.model.QueryTemplate
 import app.graphql.types.GameBannerType
 import app.graphql.types.GameChallenge
 import app.graphql.types.GameInfoTypeHolder
 import app.graphql.types.PublicTransportTicketType
 import app.graphql.types.QuestTypeHolder
 import io.sentry.android.core.w0_2
+import com.apollographql.apollo.api.CompiledField
 
 /**
  * Quest, game and banner objects get a typename-plus-id key; unlisted types fall back to
@@ -40,9 +40,9 @@ object TypenameResolver : KeyResolver {
             }
 
             PublicTransportTicketType.type -> {
-                // Throws unless ctx.b is a QueryTemplate; tickets get an id key only under the
+                // Throws unless ctx.b is a CompiledField; tickets get an id key only under the
                 // tickets query.
-                return if ((target as QueryTemplate).name == "tickets")
+                return if ((target as CompiledField).name == "tickets")
                     CacheKey(typeName, setOf(data["id"].toString()))
                 else null
             }

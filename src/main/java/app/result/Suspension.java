@@ -1,15 +1,16 @@
 package app.result;
 
-import coroutines2.CoroutineSingletons;
+import kotlin.Result;
+
 
 public abstract class Suspension {
 
-    public static final CoroutineSingletons SUSPENDED;
+    public static final kotlin.coroutines.intrinsics.CoroutineSingletons SUSPENDED;
 
     static {
         // Reading Result.tag makes Result initialize before SUSPENDED is assigned.
-        final ResultTag result = Result.tag;
-        SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+        final Result.Companion result = Result.tag;
+        SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
 }

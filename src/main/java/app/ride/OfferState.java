@@ -1,7 +1,7 @@
 package app.ride;
 
-import app.collections3.EnumEntriesList;
 import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Constants are kept in declaration order, so reordering them changes each ordinal.
@@ -17,6 +17,6 @@ public enum OfferState {
 
    static {
       OfferState[] states = values();
-      entries = new EnumEntriesList(states);
+      entries = EnumEntriesKt.enumEntries(states);
    }
 }

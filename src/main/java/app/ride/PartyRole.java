@@ -1,7 +1,7 @@
 package app.ride;
 
-import app.collections3.EnumEntriesList;
 import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Constants are kept in declaration order, so reordering them changes each ordinal.
@@ -18,6 +18,6 @@ public enum PartyRole {
 
    static {
       PartyRole[] roles = values();
-      entries = new EnumEntriesList(roles);
+      entries = EnumEntriesKt.enumEntries(roles);
    }
 }

@@ -1,7 +1,7 @@
 package app.ride;
 
-import app.collections3.EnumEntriesList;
 import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Constants are kept in declaration order, so reordering them changes each ordinal.
@@ -21,6 +21,6 @@ public enum TripStage {
 
    static {
       TripStage[] stages = values();
-      entries = new EnumEntriesList(stages);
+      entries = EnumEntriesKt.enumEntries(stages);
    }
 }

@@ -12,7 +12,6 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Pair;
-import kotlin.collections.p0_2;
 
 import app.log.Logger2;
 
@@ -21,6 +20,7 @@ import app.exceptions.ThrowHelpers;
 import app.util5.StringLookup;
 import app.ui.compose12.UiHelpers;
 import app.savedstate2.SavedStateRestarter;
+import kotlin.collections.MapsKt;
 
 public final class SavedStateRegistryController {
 
@@ -67,7 +67,7 @@ public final class SavedStateRegistryController {
         // Fails with NullPointerException when bundle is null.
         bundle.getClass();
         savedStateRestarter = owner;
-        p0_2.a.getClass();
+        MapsKt.emptyMap().getClass();
         bundleOf = StringLookup.bundleOf(Arrays.copyOf(new Pair[0], 0));
         Bundle bundleSavedState = savedStateRestarter.savedState;
         // Previously restored entries are copied first, so they are saved again alongside the

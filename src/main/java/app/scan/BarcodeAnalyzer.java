@@ -8,7 +8,6 @@ import app.coroutine7.CoroutineUtils;
 import app.coupon.ui.IndexedFlow;
 import app.flow.sharing.CoroutineLauncher;
 import app.flow.sharing.EffectFlow;
-import app.flow.sharing.StateFlow;
 import app.googlepay2.CoroutineBlock;
 import app.markdown.ui.Service2;
 
@@ -21,6 +20,13 @@ import kotlin.jvm.functions.Function1;
 
 import camera.FrameAnalyzer;
 import camera.ImageFrame;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class BarcodeAnalyzer implements FrameAnalyzer {
     public final Function1 onResult;
@@ -36,8 +42,8 @@ public final class BarcodeAnalyzer implements FrameAnalyzer {
         this.onResult = onResult;
         // The analyzer has its own scope with a fresh job, so its coroutines do not depend on the
         // caller's scope.
-        this.scope = CoroutineUtils.createScope(CoroutineUtils.createJobContext());
-        this.frames = CoroutineLauncher.createEffectFlow(0, 7, null);
+        this.scope = CoroutineScopeKt.CoroutineScope(JobKt.Job(null));
+        this.frames = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
 
         BarcodeScannerOptions options =
                 new BarcodeScannerOptions.Builder()
@@ -50,7 +56,7 @@ public final class BarcodeAnalyzer implements FrameAnalyzer {
 
         // Frames are exposed as a flow. That flow is indexed and then collected for the whole life
         // of this analyzer's scope.
-        StateFlow flow = CoroutineLauncher.toStateFlow(this.frames);
+        kotlinx.coroutines.flow.StateFlow flow = CoroutineLauncher.toStateFlow(this.frames);
 
         IndexedFlow indexIn = new IndexedFlow(flow, 19);
 
@@ -78,7 +84,7 @@ public final class BarcodeAnalyzer implements FrameAnalyzer {
 
             // Each frame that has an image starts its own coroutine in the analyzer scope, so
             // analyze returns without waiting for scanning.
-            CoroutineUtils.launchBlock(this.scope, null, null, uri, 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, uri);
         }
     }
 }

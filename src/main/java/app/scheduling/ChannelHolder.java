@@ -2,25 +2,27 @@ package app.scheduling;
 
 import java.time.Clock;
 
-import app.coroutine7.f0_2;
 import app.coroutine7.f2_2;
 
-import app.flow.sharing.s1_2;
-import app.flow.sharing.u_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class ChannelHolder {
-    public final f0_2 dispatcher;
+    public final CoroutineScope dispatcher;
     public final Clock clock;
-    public final s1_2 sendChannel;
+    public final MutableSharedFlow sendChannel;
     public f2_2 channel;
-    public final s1_2 receiveChannel;
+    public final MutableSharedFlow receiveChannel;
 
-    public ChannelHolder(f0_2 scope, Clock clockService) {
+    public ChannelHolder(CoroutineScope scope, Clock clockService) {
         this.dispatcher = scope;
         this.clock = clockService;
         // sendChannel and receiveChannel are one object, so anything emitted through one is seen
         // through the other.
-        s1_2 channel = u_2.b(0, 6, null);
+        MutableSharedFlow channel = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
         this.sendChannel = channel;
         this.receiveChannel = channel;
     }

@@ -3,8 +3,8 @@ package app.scope;
 import kotlin.coroutines.Continuation;
 
 import coroutine.ContextScope;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import continuation.Continuation2;
 
 public abstract class AbstractFlow implements ContextScope {
     public final Object value;
@@ -21,5 +21,5 @@ public abstract class AbstractFlow implements ContextScope {
 
     public abstract Object suspend(Continuation continuation);
 
-    public abstract Object transform(Object obj, Continuation2 continuation2);
+    public abstract Object transform(Object obj, ContinuationImpl continuation2);
 }

@@ -1,7 +1,6 @@
 package app.scope;
 
 import app.result.ResultFailure;
-import app.result.ResultTag;
 import app.result.Result;
 
 import kotlin.coroutines.Continuation;
@@ -80,7 +79,7 @@ public final class PhaseContinuation implements Continuation, CallerFrame {
 
     @Override
     public final void resumeWith(Object obj) {
-        ResultTag tag = Result.tag;
+        kotlin.Result.Companion tag = Result.tag;
         ContinuationStack continuationStack;
         ContinuationStack continuationStack2;
         // A failure finishes the whole stack with the exception. Success lets it proceed with

@@ -1,10 +1,10 @@
 package app.scope;
 
-import continuation.Continuation2;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation extends Continuation2 {
+public final class SuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final StateMachine owner;

@@ -1,13 +1,14 @@
 package app.screen;
 
-import p40.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class MethodContinuation extends c_2 {
+
+public final class MethodContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final DeliveryStatusViewModel owner;
 
-    public MethodContinuation(DeliveryStatusViewModel owner, c_2 continuation) {
+    public MethodContinuation(DeliveryStatusViewModel owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

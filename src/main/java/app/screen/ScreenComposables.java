@@ -1,13 +1,10 @@
 package app.screen;
 
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import search.SideEffectHandler;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.a2_2;
-import androidx.compose.runtime.h;
-import androidx.compose.runtime.p_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -34,18 +31,19 @@ import org.koin.viewmodel.GetViewModelKt;
 import org.orbitmvi.orbit.compose.ContainerHostExtensionsKt;
 
 import v0.o_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class ScreenComposables {
     public static final void Screen(NavigationSessionGuard navigationSessionGuard, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.d0(1768186369);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(1768186369);
         // Ors 4 or 2 into the caller's changed flags, depending on the result of h for the guard.
-        int flags = (composerImpl.h(navigationSessionGuard) ? 4 : 2) | changed;
+        int flags = (composerImpl.changedInstance(navigationSessionGuard) ? 4 : 2) | changed;
         // The second argument is true unless the low two bits of flags are exactly 2.
-        if (composerImpl.R(flags & 1, (flags & 3) != 2)) {
-            StoreOwner owner = (StoreOwner) composerImpl.j(StoreOwnerLocals.LocalStoreOwner);
-            composerImpl.b0(-1614864554);
-            ViewModelStoreOwner lifecycleOwner = d8.a_2.a(composerImpl);
+        if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
+            StoreOwner owner = (StoreOwner) composerImpl.consume(StoreOwnerLocals.LocalStoreOwner);
+            composerImpl.startReplaceGroup(-1614864554);
+            ViewModelStoreOwner lifecycleOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
             // Returning here skips everything below, including the ComposeSlotFunction
             // registration at the end.
             if (lifecycleOwner == null) {
@@ -58,40 +56,40 @@ public abstract class ScreenComposables {
             // store yields the same DeliveryStatusViewModel across recompositions.
             ViewModel vm = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(DeliveryStatusViewModel.class),
                     lifecycleOwner.getViewModelStore(), null, extras, null, scope, null);
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             DeliveryStatusViewModel viewModel = (DeliveryStatusViewModel) vm;
             State state = ContainerHostExtensionsKt.collectAsState(viewModel, null, composerImpl, 0, 1);
-            boolean changedGuard = composerImpl.h(navigationSessionGuard) | composerImpl.h(owner);
-            Object rememberedValue = composerImpl.M();
-            h empty = p_2.a;
+            boolean changedGuard = composerImpl.changedInstance(navigationSessionGuard) | composerImpl.changedInstance(owner);
+            Object rememberedValue = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // A new SideEffectHandler is built only when the guard or store owner changed, or the
             // stored value equals p_2.a. Otherwise the stored handler is reused, so
             // collectSideEffect keeps receiving the same instance.
             if (changedGuard || rememberedValue == empty) {
                 rememberedValue = new SideEffectHandler(navigationSessionGuard, owner, null, 7);
-                composerImpl.l0(rememberedValue);
+                composerImpl.updateRememberedValue(rememberedValue);
             }
             ContainerHostExtensionsKt.collectSideEffect(viewModel, null, (Function2) rememberedValue, composerImpl, 0, 1);
             PurchaseHistoryState value = (PurchaseHistoryState) state.getValue();
-            boolean changedViewModel = composerImpl.h(viewModel);
-            Object handler = composerImpl.M();
+            boolean changedViewModel = composerImpl.changedInstance(viewModel);
+            Object handler = composerImpl.rememberedValue();
             // The onEvent adapter is rebuilt only when the view model instance changes or nothing
             // has been stored yet.
             if (changedViewModel || handler == empty) {
                 androidx.room.o_2 dispatcher = new androidx.room.o_2(1, viewModel, DeliveryStatusViewModel.class, "onEvent",
                         "onEvent(Ljava/lang/Object;)V", 0, 9);
-                composerImpl.l0(dispatcher);
+                composerImpl.updateRememberedValue(dispatcher);
                 handler = dispatcher;
             }
             PurchaseHistoryScreens.PurchaseHistoryContent(value, (Function1) (g_2) handler, composerImpl, 0);
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
-        a2_2 recomposeScope = composerImpl.s();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Captures the same guard and the caller's original changed value, not the locally
             // widened flags.
-            recomposeScope.d = new ComposeSlotFunction(navigationSessionGuard, changed, 5);
+            recomposeScope.updateScope(new ComposeSlotFunction(navigationSessionGuard, changed, 5));
         }
     }
 }

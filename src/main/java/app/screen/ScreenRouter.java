@@ -44,7 +44,7 @@ public final class ScreenRouter implements o_2 {
         switch (kind) {
             case 0:
                 ScreenComposables.Screen(content, currentComposer, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 {
                     n8.c_2 entry = contentProvider.h;
@@ -55,20 +55,20 @@ public final class ScreenRouter implements o_2 {
                     // If the bundle exists but has no "titleKey", getInt yields 0, not null. Null
                     // is passed only when there is no bundle.
                     MarkdownRenderer.renderDescribedIcon(titleBundle != null ? Integer.valueOf(titleBundle.getInt("titleKey")) : null, url, content, currentComposer, 0);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     BaseBundle bundle = contentProvider.h.a();
                     // A null productId is passed through when the bundle or key is absent.
                     ViewModelScreens.ViewModelScreen(bundle != null ? bundle.getString("productId") : null, content, currentComposer, 0);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     BaseBundle bundle = contentProvider.h.a();
                     CheckoutScreens.OrderScreen(bundle != null ? bundle.getString("orderId") : null, content, currentComposer, 0);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -23,9 +23,6 @@ import app.events.EventSource
 import app.events.SourceEvent
 import app.geometry.PackedPoint
 import app.helpers.UiHelpers
-import app.json.JsonArrayBuilder
-import app.json.JsonBuilder
-import app.json.JsonLiteral
 import app.json.JsonNumbers
 import app.links.LocalLinkHandler
 import app.logging.Logger
@@ -62,6 +59,7 @@ import java.util.Calendar
 import java.util.Locale
 import java.util.TimeZone
 
+import kotlinx.serialization.json.JsonObjectBuilder
 // Оборачивает содержимое экрана в тему приложения.
 @Composable
 fun ThemedScreen(state: ScreenState, onAction: (ScreenAction) -> Unit) {
@@ -459,22 +457,22 @@ fun logLandaTro(logger: Logger, message: String) {
 }
 
 // Добавляет строковое JSON-значение.
-internal fun JsonBuilder.putJsonString(key: String, value: String?): kotlinx.serialization.json.b_2? =
+internal fun JsonObjectBuilder.putJsonString(key: String, value: String?): kotlinx.serialization.json.JsonElement? =
     put(key, JsonNumbers.primitive(value))
 
 // Добавляет логическое JSON-значение.
-internal fun JsonBuilder.putJsonBoolean(key: String, value: Boolean?) {
-    put(key, JsonLiteral(value, false, null))
+internal fun JsonObjectBuilder.putJsonBoolean(key: String, value: Boolean?) {
+    put(key, kotlinx.serialization.json.JsonLiteral(value, false, null))
 }
 
 // Добавляет JSON-массив, заполненный в block.
-internal fun JsonBuilder.putJsonArray(
+internal fun JsonObjectBuilder.putJsonArray(
     key: String,
-    block: JsonArrayBuilder.() -> Unit,
+    block: kotlinx.serialization.json.JsonArrayBuilder.() -> Unit,
 ) {
     // block runs before put, so the key is added only after block returns. If block throws,
     // nothing is added.
-    val builder = JsonArrayBuilder()
+    val builder = kotlinx.serialization.json.JsonArrayBuilder()
     builder.block()
-    put(key, kotlinx.serialization.json.a_2(builder.content))
+    put(key, kotlinx.serialization.json.JsonArray(builder.content))
 }

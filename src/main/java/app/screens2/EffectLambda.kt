@@ -27,7 +27,6 @@ import app.json.AppConfig
 import app.json.internal.JsonNameConflictException
 import app.json.internal.JsonNamesValidator
 import app.lazylist.AlertService
-import app.lazylist.IntPair
 import app.navigation.NavEntry
 import app.navigation4.StoryStripLayoutConfig
 import app.network.ResponseBodySource
@@ -69,6 +68,7 @@ import pl.rensavan.feature.gameZone.ui.feed.contract.GameZoneFeedViewEvent
 import pl.rensavan.feature.gameZone.ui.onboarding.contract.GameZoneOnboardingViewEvent
 import ticket.ui.CityNotificationUiModel
 
+import androidx.compose.foundation.lazy.LazyListState
 // Several small callbacks sharing one class; [variant] selects the body to run.
 class EffectLambda(val variant: Int, val first: Any?, val second: Any?) : () -> Any? {
 
@@ -112,19 +112,19 @@ class EffectLambda(val variant: Int, val first: Any?, val second: Any?) : () -> 
             }
             7 -> {
                 val toggleState = first as ToggleState
-                val listState = second as IntPair
+                val listState = second as LazyListState
                 // Acts only on the first switch from disabled; later calls do nothing. The scroll
                 // request is made only when the list sits exactly at the top.
                 if (!toggleState.enabled) {
                     toggleState.enabled = true
                     if (listState.firstVisibleItemIndex == 0 && listState.firstVisibleItemScrollOffset == 0) {
-                        IntPair.requestScrollToStart(listState)
+                        LazyListState.requestScrollToStart(listState)
                     }
                 }
                 return Unit
             }
             8 -> {
-                val listState = first as IntPair
+                val listState = first as LazyListState
                 val reorderPageState = second as ReorderPageState
                 val lastItem = listState.layoutInfo.visibleItemsInfo.lastOrNull()
                 var reachedEnd: Boolean

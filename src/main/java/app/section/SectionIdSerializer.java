@@ -10,10 +10,10 @@ import org.jetbrains.annotations.NotNull;
 import app.payment.ui2.StringFormatter;
 
 import app.serializers4.GeneratedDescriptor;
-import app.serializers4.PluginExceptions;
 import app.serializers4.PluginSerializer;
 import app.serializers4.StringValueSerializer;
-import app.serializers4.UIntSerialDescriptor;
+import kotlinx.serialization.internal.InlineClassDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Writes a SectionId as its bare string value, inline, with no wrapping object around it.
@@ -29,7 +29,7 @@ public final class SectionIdSerializer implements PluginSerializer {
 
     static {
         // Inline value class descriptor with its single "value" element.
-        GeneratedDescriptor output = new UIntSerialDescriptor("pl.rensavan.core.domain.section.SectionId", instance);
+        GeneratedDescriptor output = new InlineClassDescriptor("pl.rensavan.core.domain.section.SectionId", instance);
         // The single element is required, not optional.
         output.addElement("value", false);
         descriptor = output;
@@ -65,7 +65,7 @@ public final class SectionIdSerializer implements PluginSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        KSerializer[] provider = PluginExceptions.EMPTY_SERIALIZERS;
+        KSerializer[] provider = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         return provider;
     }
 

@@ -4,7 +4,6 @@ import app.session.SessionHolder;
 import app.peltedor.layers.StoryGroupOverrides;
 import app.peltedor.layers.PeltedorGroupItem;
 import app.peltedor.layers.PeltedorItem;
-import app.ui.compose3.KProperty;
 import app.locale2.LocalizedResources;
 import app.properties.ObservableValue;
 
@@ -37,7 +36,7 @@ public final class FooterBinder extends ObservableValue {
     }
 
     @Override // app.properties.ObservableValue
-    public final void afterChange(KProperty property, Object oldValue, Object newValue) {
+    public final void afterChange(kotlin.reflect.KProperty property, Object oldValue, Object newValue) {
         int index = this.kind;
         property.getClass();
         switch (index) {
@@ -102,8 +101,8 @@ public final class FooterBinder extends ObservableValue {
                 ReelsFooter reelsFooter2 = footer;
                 ProgressBarsHolder bindingHolder2 = (ProgressBarsHolder) reelsFooter2.storyDelegate.getValue();
                 FooterBinder footerBinder = reelsFooter2.descriptionUpdater;
-                KProperty[] kPropertyArr = ReelsFooter.properties;
-                KProperty kProperty = kPropertyArr[1];
+                kotlin.reflect.KProperty[] kPropertyArr = ReelsFooter.properties;
+                kotlin.reflect.KProperty kProperty = kPropertyArr[1];
                 footerBinder.getClass();
                 kProperty.getClass();
                 // Reads the index stored in descriptionUpdater, which is the binder whose value
@@ -113,7 +112,7 @@ public final class FooterBinder extends ObservableValue {
                 // Pushing the index makes ProgressBarBinder refill the bars.
                 bindingHolder2.indexState.setValue(ProgressBarsHolder.PROPERTIES[1], bindingHolder2, currentIndex);
                 LocalizedResources stringProvider2 = reelsFooter2.stringProvider;
-                KProperty kProperty2 = kPropertyArr[1];
+                kotlin.reflect.KProperty kProperty2 = kPropertyArr[1];
                 footerBinder.getClass();
                 kProperty2.getClass();
                 currentIndex = (Integer) footerBinder.value;

@@ -1,7 +1,6 @@
 package app.seekbar;
 
 import app.peltedor.layers.PeltedorGroupItem;
-import app.ui.compose3.KProperty;
 import app.properties.ObservableValue;
 
 import android.view.ContextThemeWrapper;
@@ -34,7 +33,7 @@ public final class ProgressBarBinder extends ObservableValue {
     }
 
     @Override // app.properties.ObservableValue
-    public final void afterChange(KProperty property, Object oldValue, Object newValue) {
+    public final void afterChange(kotlin.reflect.KProperty property, Object oldValue, Object newValue) {
         int index = this.kind;
         property.getClass();
         switch (index) {
@@ -111,7 +110,7 @@ public final class ProgressBarBinder extends ObservableValue {
                     }
                 }
                 ObservableValue groupState = progressBarsHolder2.groupState;
-                KProperty kProperty = ProgressBarsHolder.PROPERTIES[0];
+                kotlin.reflect.KProperty kProperty = ProgressBarsHolder.PROPERTIES[0];
                 groupState.getClass();
                 kProperty.getClass();
                 // For Live groups, pendingProgress is neither applied nor cleared.

@@ -3,7 +3,6 @@ package app.seekbar;
 import app.session.SessionHolder;
 import app.peltedor.layers.PeltedorGroupItem;
 import app.peltedor.layers.PeltedorItem;
-import app.ui.compose3.KProperty;
 import app.locale2.LocalizedResources;
 import app.ml.TensorUtils;
 import app.result.LazyFactory;
@@ -45,7 +44,7 @@ public final class ReelsFooter {
      * Slot order matters: slot 0 is the story item and slot 1 is the current index. FooterBinder
      * and getStory index into this array.
      */
-    public static final KProperty[] properties = {ComposeUtilKt.mutableProperty(ReelsFooter.class, "peltedorItem", "getPeltedorItem$peltedor_release()Lcom/fentavio/peltedor/data/PeltedorItem;", 0), ComposeUtilKt.mutableProperty(ReelsFooter.class, "peltedorCurrentIndex", "getPeltedorCurrentIndex()Ljava/lang/Integer;", 0)};
+    public static final kotlin.reflect.KProperty[] properties = {ComposeUtilKt.mutableProperty(ReelsFooter.class, "peltedorItem", "getPeltedorItem$peltedor_release()Lcom/fentavio/peltedor/data/PeltedorItem;", 0), ComposeUtilKt.mutableProperty(ReelsFooter.class, "peltedorCurrentIndex", "getPeltedorCurrentIndex()Ljava/lang/Integer;", 0)};
     public k0_2 progressStore;
     public ViewerActionRef pauseListener;
     public ViewerActionRef resumeListener;
@@ -122,7 +121,7 @@ public final class ReelsFooter {
     }
 
     public final PeltedorItem getStory() {
-        KProperty kProperty = properties[0];
+        kotlin.reflect.KProperty kProperty = properties[0];
         this.footerUpdater.getClass();
         kProperty.getClass();
         // The current story is the value held by footerUpdater. It is null until a story is set.

@@ -47,7 +47,7 @@ public final class SegmentProgressDrawable extends Drawable {
         // Start moves past whichever passed segment comes last in the list, so the ends need to be
         // in ascending order for the gaps to line up.
         for (Pair pair : (List<Pair>) this.modes) {
-            float end = ((Number) pair.b).floatValue();
+            float end = ((Number) pair.getSecond()).floatValue();
             // only segments that end before the current progress are drawn in full
             if (end < level) {
                 float centerY = bounds.centerY();

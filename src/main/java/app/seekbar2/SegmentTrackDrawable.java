@@ -57,16 +57,16 @@ public final class SegmentTrackDrawable extends Drawable {
             // Each line stops the padding short of its end fraction, and the next one starts the
             // padding past it. With width 1000, padding 4 and ends 0.3 and 1.0, the lines run
             // 0–296 and 304–996.
-            float width = (bounds.width() * ((Number) pair.b).floatValue()) - this.segmentPadding;
+            float width = (bounds.width() * ((Number) pair.getSecond()).floatValue()) - this.segmentPadding;
             float centerY2 = getBounds().centerY();
             Paint paint;
-            if (((Number) pair.a).intValue() == 0) {
+            if (((Number) pair.getFirst()).intValue() == 0) {
                 paint = this.segmentPaint;
             } else {
                 paint = this.progressPaint;
             }
             canvas.drawLine(f, centerY, width, centerY2, paint);
-            f = (bounds.width() * ((Number) pair.b).floatValue()) + this.segmentPadding;
+            f = (bounds.width() * ((Number) pair.getSecond()).floatValue()) + this.segmentPadding;
         }
     }
 

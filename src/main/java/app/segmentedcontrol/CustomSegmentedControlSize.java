@@ -1,8 +1,8 @@
 package app.segmentedcontrol;
 
-import m5.f_2;
 
 import app.ui.screens4.ComposeUtilKt;
+import app.compose.ComposeBridges;
 
 /**
  * Explicit segment heights. In segment, expandedHeight applies when selected and collapsedHeight
@@ -19,7 +19,7 @@ public final class CustomSegmentedControlSize {
 
     @Override
     public final String toString() {
-        return ComposeUtilKt.concatFive("CustomSegmentedControlSize(collapsedHeight=", f_2.c(this.collapsedHeight), ", expandedHeight=", f_2.c(this.expandedHeight), ")");
+        return ComposeUtilKt.concatFive("CustomSegmentedControlSize(collapsedHeight=", ComposeBridges.dpToString(this.collapsedHeight), ", expandedHeight=", ComposeBridges.dpToString(this.expandedHeight), ")");
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class CustomSegmentedControlSize {
     @Override
     public final boolean equals(Object other) {
         if (this != other) {
-            return other instanceof CustomSegmentedControlSize && f_2.b(this.collapsedHeight, ((CustomSegmentedControlSize) other).collapsedHeight) && f_2.b(this.expandedHeight, ((CustomSegmentedControlSize) other).expandedHeight);
+            return other instanceof CustomSegmentedControlSize && ComposeBridges.dpEquals(this.collapsedHeight, ((CustomSegmentedControlSize) other).collapsedHeight) && ComposeBridges.dpEquals(this.expandedHeight, ((CustomSegmentedControlSize) other).expandedHeight);
         }
         return true;
     }

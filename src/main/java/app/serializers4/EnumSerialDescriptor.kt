@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package app.serializers4
 
 import app.result.LazyFactory
@@ -8,6 +9,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.elementNames
 import subscription.ui.packages.SubscriptionActions
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 class EnumSerialDescriptor(name: String, elementCount: Int) : PluginGeneratedSerialDescriptor(name, null, elementCount) {
     override val kind: a_2 = FallbackSuffixKey.KEY_FALLBACK
     /**
@@ -27,7 +29,7 @@ class EnumSerialDescriptor(name: String, elementCount: Int) : PluginGeneratedSer
         return other is SerialDescriptor &&
             other.kind == FallbackSuffixKey.KEY_FALLBACK &&
             serialName == other.serialName &&
-            PluginExceptions.typeParameterDescriptors(this) == PluginExceptions.typeParameterDescriptors(other)
+            this.typeParameterDescriptors == other.typeParameterDescriptors
     }
 
     override fun hashCode(): Int {

@@ -1,9 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.serializers4
 
-import app.serialization.codec.StructDecoder
-import app.serialization.codec.StructEncoder
 import kotlinx.serialization.KSerializer
 
+import kotlinx.serialization.internal.FloatSerializer
+import kotlinx.serialization.encoding.CompositeDecoder
+import kotlinx.serialization.encoding.CompositeEncoder
 internal class FloatArraySerializer(serializer: KSerializer<Float>) :
     PrimitiveArraySerializer<Float, FloatArray, FloatArrayBuilder>(serializer) {
     companion object {
@@ -12,7 +14,7 @@ internal class FloatArraySerializer(serializer: KSerializer<Float>) :
 
     override fun collectionSize(collection: FloatArray): Int = collection.size
 
-    override fun readElement(decoder: StructDecoder, index: Int, builder: FloatArrayBuilder) {
+    override fun readElement(decoder: CompositeDecoder, index: Int, builder: FloatArrayBuilder) {
         val value = decoder.decodeFloatField(descriptor, index)
         // Room is made before the write, because the value goes at position, which is then
         // advanced.
@@ -37,7 +39,7 @@ internal class FloatArraySerializer(serializer: KSerializer<Float>) :
     /**
      * Only the first size elements are written, even if content is longer.
      */
-    override fun writeContent(encoder: StructEncoder, content: FloatArray, size: Int) {
+    override fun writeContent(encoder: CompositeEncoder, content: FloatArray, size: Int) {
         for (i in 0 until size) {
             encoder.encodeFloatField(descriptor, i, content[i])
         }

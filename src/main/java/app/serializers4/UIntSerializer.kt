@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.serializers4
 
 import kotlinx.serialization.KSerializer
@@ -5,13 +6,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 
+import kotlinx.serialization.internal.InlinePrimitiveDescriptor
+import kotlinx.serialization.internal.IntSerializer
 /**
  * Stores a UInt as the Int with the same bits, so 4294967295u is written as -1 and read back as
  * 4294967295u.
  */
 object UIntSerializer : KSerializer<UInt> {
 
-    override val descriptor: SerialDescriptor = PluginExceptions.createPrimitive("kotlin.UInt", IntSerializer)
+    override val descriptor: SerialDescriptor = InlinePrimitiveDescriptor("kotlin.UInt", IntSerializer)
 
     override fun deserialize(decoder: Decoder): UInt =
         decoder.decodeInline(descriptor).decodeInt().toUInt()

@@ -1,10 +1,6 @@
 package app.services;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.a2_2;
-import androidx.compose.runtime.g1_2;
-import androidx.compose.runtime.p_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -19,7 +15,6 @@ import app.theme.colors.SystemBarsKt;
 import app.ui3.ComposeLifecycleOwners;
 import app.ui6.UiUtils;
 import app.util2.Base64Utils;
-import app.viewmodel.EmptyCreationExtras;
 import app.vm.BaseViewModel;
 import kotlin.collections.a_2;
 import kotlin.jvm.functions.Function1;
@@ -31,7 +26,9 @@ import pl.rensavan.core.analytics.api.model.EventViews;
 import rewards.di.RewardsViewModelFactory;
 import snackbar.DialogHost;
 import snackbar.SnackBarLocals;
-import ui.lambdas.ComposableLambdas;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Compose entry points for the services screen. Each function registers itself to be restarted on
@@ -40,31 +37,31 @@ import ui.lambdas.ComposableLambdas;
 public abstract class ConsentResultHost {
 
     public static final void ConsentResultHost(String screenName, Composer composer, int flags) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.d0(-1162865857);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-1162865857);
         // Adds 4 when the composer reports that screenName changed, and 2 when it did not.
-        int i2 = flags | (composerImpl.f(screenName) ? 4 : 2);
+        int i2 = flags | (composerImpl.changed(screenName) ? 4 : 2);
         // The body is skipped only when the low bits show no change and the composer allows
         // skipping.
-        if (composerImpl.R(i2 & 1, (i2 & 3) != 2)) {
+        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             ConsentResultHostContent(screenName, composerImpl, i2 & 14);
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
-        a2_2 recomposeScopeS = composerImpl.s();
+        ScopeUpdateScope recomposeScopeS = composerImpl.endRestartGroup();
         if (recomposeScopeS != null) {
             // The restart lambda keeps the caller's original flags, not the adjusted i2.
-            recomposeScopeS.d = new ScreenLambda(screenName, flags, 12);
+            recomposeScopeS.updateScope(new ScreenLambda(screenName, flags, 12));
         }
     }
 
     public static final void ConsentResultHostContent(String screenName, Composer composer, int flags) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.d0(1136869660);
-        int i2 = flags | (composerImpl.f(screenName) ? 4 : 2);
-        if (composerImpl.R(i2 & 1, (i2 & 3) != 2)) {
-            NavigationController navigationController = (NavigationController) composerImpl.j(NavigationLocals.localNavigator);
-            DialogHost dialogHost = (DialogHost) composerImpl.j(SnackBarLocals.localSnackBarHost);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(1136869660);
+        int i2 = flags | (composerImpl.changed(screenName) ? 4 : 2);
+        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
+            NavigationController navigationController = (NavigationController) composerImpl.consume(NavigationLocals.localNavigator);
+            DialogHost dialogHost = (DialogHost) composerImpl.consume(SnackBarLocals.localSnackBarHost);
             ViewModelStoreOwner ownerEffect = ComposeLifecycleOwners.getLifecycleOwner(composerImpl);
             // With no store owner, this returns before anything is composed and before a restart
             // scope is registered.
@@ -76,21 +73,21 @@ public abstract class ConsentResultHost {
             // Owners without a default provider factory get empty creation extras.
             CreationExtras extras = ownerEffect instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) ownerEffect).getDefaultViewModelCreationExtras()
-                    : EmptyCreationExtras.INSTANCE;
+                    : CreationExtras.Empty.INSTANCE;
 
             BaseViewModel viewModel = (ServicesViewModel) UiUtils.createViewModel(
                     Reflection.getOrCreateKotlinClass(ServicesViewModel.class),
                     ownerEffect, null, factory, extras, composerImpl);
 
-            g1_2 state = viewModel.observeState(composerImpl, 0);
+            MutableState state = viewModel.observeState(composerImpl, 0);
             SystemBarsKt.ApplySystemBars(DarkThemeOption.DARK, null, composerImpl, 8, 2);
             // The listener lambda is cached in the composition. It is rebuilt only when the view
             // model instance changes.
-            boolean zH = composerImpl.h(viewModel);
-            Object value = composerImpl.M();
-            if (zH || value == p_2.a) {
+            boolean zH = composerImpl.changedInstance(viewModel);
+            Object value = composerImpl.rememberedValue();
+            if (zH || value == Composer.Companion.getEmpty()) {
                 value = new a_2(viewModel, 23);
-                composerImpl.l0(value);
+                composerImpl.updateRememberedValue(value);
             }
             // This key must match the one ServicesEffectCollector passes to ConsentConfirmation.
             LifecycleEffects.registerResultListener("tobacco_consent_result_key", (Function1) value, composerImpl, 6);
@@ -101,21 +98,17 @@ public abstract class ConsentResultHost {
                     eventOrigin,
                     eventViewContentFeed,
                     null,
-                    ComposableLambdas.composableLambda(
-                        1592251017,
-                        new ContentLambda(27, viewModel, navigationController, dialogHost, state),
-                        composerImpl
-                    ),
+                    ComposableLambdaKt.rememberComposableLambda(1592251017, true, new ContentLambda(27, viewModel, navigationController, dialogHost, state), composerImpl, 54),
                     composerImpl,
                     3078,
                     4
             );
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
-        a2_2 recomposeScopeS = composerImpl.s();
+        ScopeUpdateScope recomposeScopeS = composerImpl.endRestartGroup();
         if (recomposeScopeS != null) {
-            recomposeScopeS.d = new ScreenLambda(screenName, flags, 13);
+            recomposeScopeS.updateScope(new ScreenLambda(screenName, flags, 13));
         }
     }
 

@@ -1,15 +1,15 @@
 package app.services;
 
 import app.values.PendingValue;
-import coroutines.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeContinuation extends Continuation2 {
+public final class ResumeContinuation extends ContinuationImpl {
     public PendingValue L$0;
     public Object $result;
     public int $label;
     public final LabeledValue this$0;
 
-    public ResumeContinuation(LabeledValue labeledValue, Continuation2 continuation2) {
+    public ResumeContinuation(LabeledValue labeledValue, ContinuationImpl continuation2) {
         super(continuation2);
         this.this$0 = labeledValue;
     }

@@ -13,11 +13,8 @@ import app.navigation3.TicketsFeed;
 import app.navigation3.TicketsPurchased;
 import app.util2.CommonUtils;
 import auth2.ExtractorFactory;
-import coroutines.SuspendLambda;
-import coroutines2.CoroutineSingletons;
 import feedback.SnackBarUiModel;
 import kotlin.Unit;
-import kotlin.collections.e0_2;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import pl.rensavan.core.domain.consents.model.ConsentFeedKey;
@@ -26,12 +23,13 @@ import pl.rensavan.core.domain.payment.AddCardPaymentSource;
 import pl.rensavan.feature.services.ui.main.contract.ServicesViewEffect;
 import app.location2.ResultUtils;
 import snackbar.DialogHost;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Coroutine block that handles one ServicesViewEffect. It navigates, opens a deeplink or shows a
  * snackbar. create makes a fresh copy for each effect.
  */
-public final class ServicesEffectCollector extends SuspendLambda implements Function2 {
+public final class ServicesEffectCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final AnalyticsTracker $onBack;
     public final NavigationController $navigator;
     public final DialogHost $snackBarHost;
@@ -61,7 +59,7 @@ public final class ServicesEffectCollector extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.checkFailure(obj);
         ServicesViewEffect servicesViewEffect = (ServicesViewEffect) this.L$0;
         if (servicesViewEffect instanceof ServicesViewEffect.NavigateBack) {
@@ -78,7 +76,7 @@ public final class ServicesEffectCollector extends SuspendLambda implements Func
             // The tickets feed goes first and purchased tickets second, so the purchased list sits
             // on top of the feed.
             NavigationController.navigateWithStack(
-                    this.$navigator, e0_2.j(new AppDestination[]{TicketsFeed.INSTANCE, TicketsPurchased.INSTANCE})
+                    this.$navigator, CollectionsKt.listOf(new AppDestination[]{TicketsFeed.INSTANCE, TicketsPurchased.INSTANCE})
             );
         } else if (servicesViewEffect instanceof ServicesViewEffect.ContentFeedSectionEffect) {
             CommonUtils.dispatchOfferEvent(

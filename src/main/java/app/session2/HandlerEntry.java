@@ -5,9 +5,9 @@ package app.session2;
  */
 public final class HandlerEntry {
    public final PluginInstaller installer;
-   public final p40.i_2 payload;
+   public final kotlin.coroutines.jvm.internal.SuspendLambda payload;
 
-   public HandlerEntry(PluginInstaller installer, p40.i_2 payload) {
+   public HandlerEntry(PluginInstaller installer, kotlin.coroutines.jvm.internal.SuspendLambda payload) {
       super();
       this.installer = installer;
       this.payload = payload;

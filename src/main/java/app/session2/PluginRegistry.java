@@ -23,7 +23,7 @@ public final class PluginRegistry {
     * Only records the pair, in call order and with duplicates kept. Nothing is installed on client
     * here.
     */
-   public final void addHandler(PluginInstaller installer, p40.i_2 handler) {
+   public final void addHandler(PluginInstaller installer, kotlin.coroutines.jvm.internal.SuspendLambda handler) {
       this.handlers.add(new HandlerEntry(installer, handler));
    }
 }

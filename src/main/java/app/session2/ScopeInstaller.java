@@ -29,7 +29,7 @@ public final class ScopeInstaller implements PluginInstaller {
    }
 
    @Override
-   public final void install2(t10.c_2 client, p40.i_2 payload) {
+   public final void install2(t10.c_2 client, kotlin.coroutines.jvm.internal.SuspendLambda payload) {
       switch (this.kind) {
          case 0:
             {

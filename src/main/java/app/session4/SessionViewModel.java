@@ -1,10 +1,9 @@
 package app.session4;
 
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.n1_2;
 
 import app.actions6.ViewModelHost;
-import app.flow.sharing.StateFlow;
 import app.lifecycle.LifecycleBinding;
 import app.profile4.ConsentScope;
 import app.profile4.UserProfileApi;
@@ -43,12 +42,12 @@ public final class SessionViewModel extends ViewModel implements SessionHost, Pa
     public SessionViewModel(@NotNull UserProfileApi profileApi, @NotNull FilterContinuation filterContinuation) {
         super();
         this.delegate = profileApi;
-        LifecycleBinding lifecycleBinding = n1_2.d(this);
+        LifecycleBinding lifecycleBinding = ViewModelKt.getViewModelScope(this);
         ((ConsentScope) profileApi).bindLifecycle(lifecycleBinding);
     }
 
     @Override
-    public final StateFlow getScope() {
+    public final kotlinx.coroutines.flow.StateFlow getScope() {
         return ((ConsentScope) this.delegate).state;
     }
 
@@ -69,10 +68,10 @@ public final class SessionViewModel extends ViewModel implements SessionHost, Pa
         if (SharedSettings.logger.isLoggable(logLevel)) {
             // The class name is read at run time, so the log tag follows any rename of this class.
             String name = SessionViewModel.class.getName();
-            String outerName = StringsKt.g0(name, '$');
-            String simpleName = StringsKt.f0('.', outerName, outerName);
+            String outerName = StringsKt.substringBefore(name, '$', name);
+            String simpleName = StringsKt.substringAfterLast(outerName, '.', outerName);
             // Tag is "CO." plus the simple class name without a "Kt" suffix, or the full name if that is empty
-            String tag = "CO.".concat(simpleName.length() != 0 ? StringsKt.X(simpleName, "Kt") : name);
+            String tag = "CO.".concat(simpleName.length() != 0 ? StringsKt.removeSuffix(simpleName, "Kt") : name);
             SharedSettings.logger.log(logLevel, tag, "onCleared", null);
         }
         ((ConsentScope) this.delegate).onCleared();

@@ -1,17 +1,18 @@
 package app.session5;
 
-import p40.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 
 /**
  * Continuation for clearCache. Resuming stores the result and calls clearCache again with this
  * object as its state.
  */
-public final class ResultContinuation extends c_2 {
+public final class ResultContinuation extends ContinuationImpl {
     public final ApolloCacheClearer owner;
     public Object result;
     public int label;
 
-    public ResultContinuation(ApolloCacheClearer apolloCacheClearer, c_2 continuation) {
+    public ResultContinuation(ApolloCacheClearer apolloCacheClearer, ContinuationImpl continuation) {
         super(continuation);
         this.owner = apolloCacheClearer;
     }

@@ -9,11 +9,11 @@ import banking.BankRepository;
 
 import java.util.List;
 
-import kotlin.collections.d0_2;
 
 import org.jetbrains.annotations.NotNull;
 
 import viewmodel4.BaseViewModel;
+import kotlin.collections.CollectionsKt;
 
 public final class EcontextStoresConfig extends BaseViewModel {
 
@@ -33,7 +33,7 @@ public final class EcontextStoresConfig extends BaseViewModel {
     public static final PaymentMethodComponentFactory defaultSettings = new PaymentMethodComponentFactory(2, null, null);
 
     static {
-        List result = d0_2.c("econtext_stores");
+        List result = CollectionsKt.listOf("econtext_stores");
 
         storeNames = result;
     }

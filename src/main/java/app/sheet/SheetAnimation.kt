@@ -1,20 +1,20 @@
 package app.sheet
 
-import androidx.compose.runtime.e3_2
 import app.animation.core.AnimationSpecs
 import app.compose.lambdas2.ScrollAnimations
-import app.lazylist.IntPair
+import androidx.compose.runtime.MutableIntState
 
+import androidx.compose.foundation.lazy.LazyListState
 private suspend fun animateSheet(
-    animatable: IntPair,
+    animatable: LazyListState,
     targetValue: Float,
-    firstState: e3_2,
-    secondState: e3_2,
+    firstState: MutableIntState,
+    secondState: MutableIntState,
 ) {
     val springSpec = SheetScreens.springSpec
     // Both states are set to -1 before the spring scroll by targetValue starts.
-    firstState.j(-1)
-    secondState.j(-1)
+    firstState.intValue = -1
+    secondState.intValue = -1
     ScrollAnimations.animateScrollBy(
         animatable,
         targetValue,

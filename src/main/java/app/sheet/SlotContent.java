@@ -1,7 +1,6 @@
 package app.sheet;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import app.function.Invoker3;
 import app.lazylist.LazyItemAnimator;
@@ -33,13 +32,13 @@ public final class SlotContent implements Invoker3 {
                 final Composer composer = (Composer)o2;
                 final int intValue = (Integer)o3;
                 scope2.getClass();
-                final ComposerImpl composerImpl = (ComposerImpl)composer;
+                final Composer composerImpl = (Composer)composer;
                 // 0x11 keeps bits 0 and 4. content is invoked only on this branch, and always with
                 // flags 0.
-                if (composerImpl.R(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composerImpl.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     this.content.invoke(composerImpl, 0);
                 } else {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -48,11 +47,11 @@ public final class SlotContent implements Invoker3 {
                 final Composer composer2 = (Composer)o2;
                 final int intValue = (Integer)o3;
                 layoutScope.getClass();
-                final ComposerImpl composerImpl = (ComposerImpl)composer2;
-                if (composerImpl.R(intValue & 1, (intValue & 0x11) != 16)) {
+                final Composer composerImpl = (Composer)composer2;
+                if (composerImpl.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     this.content.invoke(composerImpl, 0);
                 } else {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -61,11 +60,11 @@ public final class SlotContent implements Invoker3 {
                 final Composer composer3 = (Composer)o2;
                 final int intValue = (Integer)o3;
                 lazyItemAnimator.getClass();
-                final ComposerImpl composerImpl = (ComposerImpl)composer3;
-                if (composerImpl.R(intValue & 1, (intValue & 0x11) != 16)) {
+                final Composer composerImpl = (Composer)composer3;
+                if (composerImpl.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     this.content.invoke(composerImpl, 0);
                 } else {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -1,7 +1,5 @@
 package app.sheet;
 
-import androidx.compose.runtime.q_2;
-import androidx.compose.runtime.v_2;
 
 import app.contracts.CouponUiModel;
 
@@ -10,6 +8,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import tile.CouponTileComposables;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable body that renders a single coupon tile. mode selects either the normal call or the
@@ -37,7 +37,7 @@ public final class StackContentLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int mode = this.mode;
-        q_2 composer = (q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         Integer changed = (Integer) changedArg;
         switch (mode) {
             case 0:
@@ -47,22 +47,22 @@ public final class StackContentLambda implements Function2 {
                     // may skip, while 3 or 0 does not.
                     boolean shouldExecute = (changedValue & 3) != 2;
                     int forceFlag = changedValue & 1;
-                    v_2 composerImpl = (v_2) composer;
-                    if (composerImpl.R(forceFlag, shouldExecute)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldExecute, forceFlag)) {
                         CouponTileComposables.render(coupon, this.onClick, composerImpl, 0);
                     } else {
-                        composerImpl.U();
+                        composerImpl.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     // changed is only checked for null here. The restart path ignores its value
                     // and passes k_2.N(1) instead.
                     changed.getClass();
-                    int updatedFlags = androidx.compose.runtime.k_2.N(1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                     CouponTileComposables.render(coupon, this.onClick, composer, updatedFlags);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,10 +1,11 @@
 package app.shops
 
-import app.graphql.model.RouteLeaf
+import com.apollographql.apollo.api.Query
+
 
 class SearchedShopDetailsData(
     @JvmField val searchedShopDetails: SearchedShopDetails
-) : RouteLeaf {
+) : Query.Data {
     /**
      * Equality rests only on searchedShopDetails, which keeps it consistent with hashCode below.
      */

@@ -1,18 +1,18 @@
 package app.shops
 
-import app.graphql.model.AdapterContext
-import app.graphql.model.Adapters
-import app.graphql.model.BufferingAdapter
-import app.graphql.model.NamedEndpoint
-import app.graphql.model.QueryTemplate
 import app.graphql.types.QueryArgumentDefinitions
 import app.shop.query.SearchedShopDetailsFields
 import app.shops.adapter.SearchedShopDetailsAdapter
-import json.JsonWriter2
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
 
 class SearchedShopDetailsQuery(
     @JvmField val id: String
-) : NamedEndpoint {
+) : Query {
     override fun id(): String = "c85fa8892dfccc284a3a7ab60e1113bad67a550e75027fabfbc42b09455418c6"
 
     /**
@@ -24,17 +24,17 @@ class SearchedShopDetailsQuery(
      * Writes the only variable, and the key "id" must match $id in getDescription. It is declared
      * ID!, so a value is always written.
      */
-    override fun write(writer: JsonWriter2, adapterContext: AdapterContext) {
+    override fun write(writer: JsonWriter, adapterContext: CustomScalarAdapters) {
         writer.name("id")
-        Adapters.jsonAdapter2.toJson(writer, adapterContext, id)
+        StringAdapter.toJson(writer, adapterContext, id)
     }
 
-    override fun adapter(): BufferingAdapter<SearchedShopDetailsData> {
-        return BufferingAdapter(SearchedShopDetailsAdapter, false)
+    override fun adapter(): ObjectAdapter<SearchedShopDetailsData> {
+        return ObjectAdapter(SearchedShopDetailsAdapter, false)
     }
 
-    override fun getTemplate(): QueryTemplate {
-        return QueryTemplate(
+    override fun getTemplate(): CompiledField {
+        return CompiledField(
             field_name = "data",
             type = QueryArgumentDefinitions.queryType,
             selectionSets = null,

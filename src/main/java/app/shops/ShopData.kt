@@ -1,10 +1,11 @@
 package app.shops
 
-import app.graphql.model.RouteLeaf
+import com.apollographql.apollo.api.Query
+
 
 class ShopData(
     @JvmField val shop: Shop
-) : RouteLeaf {
+) : Query.Data {
     override fun equals(other: Any?): Boolean {
         return this === other || other is ShopData && (this === other ||
             shop == other.shop)

@@ -1,18 +1,18 @@
 package app.shops
 
-import app.graphql.model.AdapterContext
-import app.graphql.model.Adapters
-import app.graphql.model.BufferingAdapter
-import app.graphql.model.NamedEndpoint
-import app.graphql.model.QueryTemplate
 import app.graphql.types.QueryArgumentDefinitions
 import app.shop.query.ShopDetailsFields
 import app.shops.adapter.ShopFieldAdapter
-import json.JsonWriter2
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
 
 class ShopQuery(
     @JvmField val id: String
-) : NamedEndpoint {
+) : Query {
     override fun id(): String = "691b078175bd4b8f20d4cacfec3f318607546c23a66b3581fb0ac8f8b031860d"
 
     /**
@@ -24,17 +24,17 @@ class ShopQuery(
      * The variable key is "id", while the field argument is shopId. The document maps $id onto
      * shopId, so renaming either side breaks the binding.
      */
-    override fun write(writer: JsonWriter2, adapterContext: AdapterContext) {
+    override fun write(writer: JsonWriter, adapterContext: CustomScalarAdapters) {
         writer.name("id")
-        Adapters.jsonAdapter2.toJson(writer, adapterContext, id)
+        StringAdapter.toJson(writer, adapterContext, id)
     }
 
-    override fun adapter(): BufferingAdapter<ShopData> {
-        return BufferingAdapter(ShopFieldAdapter, false)
+    override fun adapter(): ObjectAdapter<ShopData> {
+        return ObjectAdapter(ShopFieldAdapter, false)
     }
 
-    override fun getTemplate(): QueryTemplate {
-        return QueryTemplate(
+    override fun getTemplate(): CompiledField {
+        return CompiledField(
             field_name = "data",
             type = QueryArgumentDefinitions.queryType,
             selectionSets = null,

@@ -1,10 +1,11 @@
 package app.shops
 
-import app.graphql.model.RouteLeaf
+import com.apollographql.apollo.api.Query
+
 
 class ShopsData(
     @JvmField val shops: ShopsResult
-) : RouteLeaf {
+) : Query.Data {
     /**
      * Equality delegates to ShopsResult, including its list order and total.
      */

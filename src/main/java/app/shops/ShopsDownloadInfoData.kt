@@ -1,10 +1,11 @@
 package app.shops
 
-import app.graphql.model.RouteLeaf
+import com.apollographql.apollo.api.Query
+
 
 class ShopsDownloadInfoData(
     @JvmField val shopsDownloadInfo: ShopsDownloadInfo
-) : RouteLeaf {
+) : Query.Data {
     /**
      * Compared only by shopsDownloadInfo, so two results with the same url are equal.
      */

@@ -1,19 +1,19 @@
 package app.shops
 
-import app.graphql.model.AdapterContext
-import app.graphql.model.ArgumentValue
-import app.graphql.model.BufferingAdapter
-import app.graphql.model.NamedEndpoint
-import app.graphql.model.QueryTemplate
 import app.graphql.types.QueryArgumentDefinitions
 import app.shop.query.ShopsPageFields
 import app.shops.adapter.ShopsFieldAdapter
 import inputs.PageInputAdapter
-import json.JsonWriter2
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.json.JsonWriter
 
 class ShopsQuery(
-    @JvmField val shopsInput: ArgumentValue
-) : NamedEndpoint {
+    @JvmField val shopsInput: Optional
+) : Query {
     override fun id(): String = "22a2f897e393a7b94faa119e2f51a27c0ab21c81facc601efeba77041a8b56f4"
 
     /**
@@ -25,9 +25,9 @@ class ShopsQuery(
      * The key must match $shopsInput in getDescription, where the type has no "!", so a null input
      * is accepted.
      */
-    override fun write(writer: JsonWriter2, adapterContext: AdapterContext) {
+    override fun write(writer: JsonWriter, adapterContext: CustomScalarAdapters) {
         writer.name("shopsInput")
-        val adapter = BufferingAdapter(PageInputAdapter, false)
+        val adapter = ObjectAdapter(PageInputAdapter, false)
         val value = shopsInput.value
         // An absent input is written as an explicit JSON null
         if (value == null) {
@@ -37,12 +37,12 @@ class ShopsQuery(
         }
     }
 
-    override fun adapter(): BufferingAdapter<ShopsData> {
-        return BufferingAdapter(ShopsFieldAdapter, false)
+    override fun adapter(): ObjectAdapter<ShopsData> {
+        return ObjectAdapter(ShopsFieldAdapter, false)
     }
 
-    override fun getTemplate(): QueryTemplate {
-        return QueryTemplate(
+    override fun getTemplate(): CompiledField {
+        return CompiledField(
             field_name = "data",
             type = QueryArgumentDefinitions.queryType,
             selectionSets = null,
@@ -59,7 +59,7 @@ class ShopsQuery(
     override fun getDescription(): String = "query Shops(\$shopsInput: ShopsInput) { shops(shopsInput: \$shopsInput) { shops { __typename ...ShopParts id } pagination { cursor } total } }  fragment ShopOpeningHourParts on ShopOpeningHour { from to holiday { name } is24h isClosed }  fragment ShopParts on Shop { id address postCode city latitude longitude type services openingHours { monday { __typename ...ShopOpeningHourParts } tuesday { __typename ...ShopOpeningHourParts } wednesday { __typename ...ShopOpeningHourParts } thursday { __typename ...ShopOpeningHourParts } friday { __typename ...ShopOpeningHourParts } saturday { __typename ...ShopOpeningHourParts } sunday { __typename ...ShopOpeningHourParts } } __typename }"
 
     /**
-     * Compares the ArgumentValue wrappers, so equality follows ArgumentValue.equals rather than
+     * Compares the Optional wrappers, so equality follows Optional.equals rather than
      * the inner value alone.
      */
     override fun equals(other: Any?): Boolean =

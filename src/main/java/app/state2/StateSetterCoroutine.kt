@@ -8,7 +8,6 @@ import app.animation.core.TargetValue
 import app.animation.fling.FlingConfig
 import app.animation.fling.FlingState
 import app.banner3.BannerImage
-import app.coroutine7.CoroutineScope
 import app.coroutine7.CoroutineUtils
 import app.function.Invoker3
 import app.geometry.PackedOffset
@@ -26,7 +25,7 @@ internal class StateSetterCoroutine(
      * The casts depend on _kind, so a receiver or extra of the wrong type throws
      * ClassCastException.
      */
-    suspend fun invokeSuspend(coroutineScope: CoroutineScope) {
+    suspend fun invokeSuspend(coroutineScope: kotlinx.coroutines.CoroutineScope) {
         when (_kind) {
             0 -> {
                 val _host = _receiver as StateHolder

@@ -44,7 +44,6 @@ import finance.ui.model.OtpVerificationFailed
 import org.koin.androidx.fragment.koin.KoinApplicationExtKt
 import org.koin.core.definition.Definition
 import org.koin.core.module.Module
-import org.orbitmvi.orbit.CoroutineScopeExtensionsKt
 import org.orbitmvi.orbit.SettingsBuilder
 import org.orbitmvi.orbit.syntax.IntentContext
 import pl.rensavan.apb2c.R
@@ -57,6 +56,9 @@ import pl.rensavan.feature.localizer.ui.filters.contract.ShopFiltersViewState
 import pl.rensavan.feature.loyalty.ui.contract.PloyCenterViewState
 import pl.rensavan.feature.registration.ui.registration.contract.RegistrationViewState
 import pl.rensavan.feature.services.ui.main.contract.ServicesViewState
+import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.platform.LocalDensity
 
 /** Runs one of several small single-argument functions, chosen by [selector]. */
 class MultiReducer(private val selector: Int) : Function1<Any?,Any?>{
@@ -98,9 +100,9 @@ class MultiReducer(private val selector: Int) : Function1<Any?,Any?>{
         // The result is null whenever the third lookup yields null, so callers of selector 7 must
         // accept a null result.
         7 -> {
-            val scope = value as i3.w_2
+            val scope = value as CompositionLocalMap
             val localContext = androidx.compose.runtime.k_2.F(scope, LocalContext) as Context
-            val density = androidx.compose.runtime.k_2.F(scope, p4.o1_2.h) as m5.c_2
+            val density = androidx.compose.runtime.k_2.F(scope, LocalDensity) as Density
             val configuration = androidx.compose.runtime.k_2.F(scope, o1.o1_2.a) as o1.n1_2?
             if (configuration != null) {
                 o1.k_2(localContext, density, configuration.a, configuration.b)
@@ -246,7 +248,7 @@ class MultiReducer(private val selector: Int) : Function1<Any?,Any?>{
         15 -> Unit
         16 -> {
             val match = value as MatchResult
-            kotlin.text.b0_2.F(1, match.value)
+            kotlin.text.StringsKt.takeLast(match.value, 1)
         }
         // Only the filter list is emptied. Every other shop-filter field is kept by copy.
         17 -> {
@@ -330,9 +332,10 @@ class MultiReducer(private val selector: Int) : Function1<Any?,Any?>{
         }
         else -> {
             // Every selector outside 0 to 28 reaches this branch, so such a selector must be
-            // paired with a SettingsBuilder.
+            // paired with a SettingsBuilder; it is the container's default settings block, which
+            // leaves the builder as it is.
             val settings = value as SettingsBuilder
-            CoroutineScopeExtensionsKt.a(settings)
+            settings.let { }
         }
     }
 }

@@ -2,20 +2,20 @@ package app.state6;
 
 import app.flow.sharing.CoroutineLauncher;
 import app.flow.sharing.LifecycleFlow;
-import app.flow.sharing.MutableStateFlow;
 import app.order.filter.OrderFilters;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the order filter state as a flow; it starts at the default filters and resetState returns
  * it there.
  */
 public final class ScreenStateHolder {
-    public final MutableStateFlow state;
+    public final kotlinx.coroutines.flow.MutableStateFlow state;
     public final LifecycleFlow stateFlow;
 
     public ScreenStateHolder() {
         OrderFilters.Companion.getClass();
-        MutableStateFlow flow = CoroutineLauncher.mutableStateFlow(OrderFilters.DEFAULT);
+        kotlinx.coroutines.flow.MutableStateFlow flow = StateFlowKt.MutableStateFlow(OrderFilters.DEFAULT);
         this.state = flow;
         // stateFlow is built over the same flow instance that state holds.
         this.stateFlow = new LifecycleFlow(flow);
@@ -23,7 +23,7 @@ public final class ScreenStateHolder {
 
     // Atomically replaces the current state with the default filters.
     public final void resetState() {
-        MutableStateFlow mutableStateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow;
         Object value;
         // compareAndSet fails if another writer changed the value after it was read, so the loop
         // reads again and retries.

@@ -1,7 +1,7 @@
 package app.status;
 
-import app.collections3.EnumEntriesList;
 import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntriesKt;
 
 public enum AccountStatus {
     Active,
@@ -11,5 +11,5 @@ public enum AccountStatus {
     /**
      * The declaration order Active, Inactive, Danger is the order of values() and of the ordinals.
      */
-    private static final ReadOnlyList $ENTRIES = new EnumEntriesList(values());
+    private static final ReadOnlyList $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -1,11 +1,11 @@
 package app.status;
 
-import app.collections3.EnumEntriesList;
 import app.collections3.ReadOnlyList;
 
 import org.jetbrains.annotations.NotNull;
 
 import pl.rensavan.apb2c.R;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each tile pairs a drawable resource id with a fixed test tag string.
@@ -14,7 +14,7 @@ public enum TileKind {
     LoyaltyPoints(R.drawable.ic_zapp_circle, "tile-loyalty-points"),
     Nano(R.drawable.ic_nano_badge, "tile-nano");
 
-    private static final ReadOnlyList $ENTRIES = new EnumEntriesList(values());
+    private static final ReadOnlyList $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final int icon;
     @NotNull
     private final String testTag;

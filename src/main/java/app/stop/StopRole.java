@@ -1,7 +1,7 @@
 package app.stop;
 
-import app.collections3.EnumEntriesList;
 import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntriesKt;
 
 public enum StopRole {
     None,
@@ -11,7 +11,7 @@ public enum StopRole {
     /**
      * Built once from values(), so entries keep the declared order: None, Pickup, Destination.
      */
-    private static final ReadOnlyList $ENTRIES = new EnumEntriesList(values());
+    private static final ReadOnlyList $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     StopRole() {
     }

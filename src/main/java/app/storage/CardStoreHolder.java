@@ -1,6 +1,5 @@
 package app.storage;
 
-import app.ui.compose3.KProperty;
 
 import app.provider.CachedProvider;
 
@@ -11,12 +10,12 @@ import helpers2.AppUtils;
  * property passed with it to getValue.
  */
 public final class CardStoreHolder {
-    public static final KProperty[] delegates;
+    public static final kotlin.reflect.KProperty[] delegates;
     public static final CardStoreHolder instance;
     public static final CachedProvider defaultStore;
 
     static {
-        delegates = new KProperty[]{com.google.android.gms.internal.measurement.a_2.g(CardStoreHolder.class,
+        delegates = new kotlin.reflect.KProperty[]{com.google.android.gms.internal.measurement.a_2.g(CardStoreHolder.class,
                 "defaultTokenizedCardDataStore",
                 "getDefaultTokenizedCardDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0)};
         instance = new CardStoreHolder();

@@ -2,7 +2,6 @@ package app.storage;
 
 import android.content.Context;
 
-import app.ui.compose3.KProperty;
 
 import app.suspendactions.DataHolder;
 
@@ -38,12 +37,12 @@ public final class LazyStoreFactory implements Function0 {
                 // are read from static fields.
                 CardStoreHolder.instance.getClass();
                 CachedProvider delegateProvider = CardStoreHolder.defaultStore;
-                KProperty[] cardProperties = CardStoreHolder.delegates;
+                kotlin.reflect.KProperty[] cardProperties = CardStoreHolder.delegates;
                 return (DataHolder) delegateProvider.getValue(context, cardProperties[0]);
             case 1:
                 FeatureStoreKeys.instance.getClass();
                 CachedProvider cachedProvider = FeatureStoreKeys.qrCodeSecretsKey;
-                KProperty[] featureProperties = FeatureStoreKeys.storeDelegates;
+                kotlin.reflect.KProperty[] featureProperties = FeatureStoreKeys.storeDelegates;
                 // Unlike the other cases, this reads delegate index 1 rather than 0.
                 return (DataHolder) cachedProvider.getValue(context, featureProperties[1]);
             case 2:
@@ -51,7 +50,7 @@ public final class LazyStoreFactory implements Function0 {
             default:
                 FinanceStore.INSTANCE.getClass();
                 CachedProvider dataStore = FinanceStore.financeDataStore;
-                KProperty[] financeProperties = FinanceStore.FINANCE_DATA_STORE_PROPERTIES;
+                kotlin.reflect.KProperty[] financeProperties = FinanceStore.FINANCE_DATA_STORE_PROPERTIES;
                 return (DataHolder) dataStore.getValue(context, financeProperties[0]);
         }
     }

@@ -9,9 +9,6 @@ import app.priority.Prioritized;
 import app.sequences.SequenceOps;
 import app.ui.screens4.ComposeUtilKt;
 
-import kotlin.collections.d0_2;
-import kotlin.collections.j0_2;
-import kotlin.collections.o0_2;
 import kotlin.io.FileWalkDirection;
 
 import storage2.StorageLocation;
@@ -26,6 +23,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Logs the disk usage of every storage location as one Timber info message, grouped per location.
@@ -50,7 +49,7 @@ public final class CacheSizeReporter implements Prioritized {
             Iterable iterable;
             // A path that is missing or is not a directory contributes no entries.
             if (!file.exists() || !file.isDirectory()) {
-                iterable = o0_2.a;
+                iterable = EmptyList.INSTANCE;
             } else if (recursive) {
                 FileWalkDirection fileWalkDirection = FileWalkDirection.TOP_DOWN;
                 fileWalkDirection.getClass();
@@ -60,9 +59,9 @@ public final class CacheSizeReporter implements Prioritized {
             } else {
                 // Non-recursive locations yield exactly one entry, sized by the directory's own
                 // length.
-                iterable = d0_2.c(new StorageUsage(Objects.requireNonNull(file.getName()), location, file.length()));
+                iterable = CollectionsKt.listOf(new StorageUsage(Objects.requireNonNull(file.getName()), location, file.length()));
             }
-            j0_2.u(arrayList, iterable);
+            CollectionsKt.addAll(arrayList, iterable);
         }
         // Group the collected entries by their storage location, keeping insertion order.
         LinkedHashMap linkedHashMap = new LinkedHashMap();

@@ -13,7 +13,6 @@ import app.coroutine7.ScopedJob;
 import app.flow.sharing.CoroutineLauncher;
 import app.flow.sharing.SharedStateFlow;
 import app.flow.sharing.StartedWhileSubscribed;
-import app.flow.sharing.StateFlow;
 import app.markdown.ui.Service2;
 import app.suspendactions.DataHolder;
 import app.util2.Logger2;
@@ -21,7 +20,6 @@ import app.util2.Logger2;
 import scheduling.ContextHolder;
 import scheduling.DispatcherCatalog;
 
-import locks.Mutex;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -36,6 +34,11 @@ import datastore.SaveResult;
 import channels.BufferOverflowMode;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class DataStorePreferenceStore implements DataHolder {
 
@@ -43,7 +46,7 @@ public final class DataStorePreferenceStore implements DataHolder {
   public final Singletons singletons;
   public final String fileName;
   public final Service2 scope;
-  public final Mutex mutex;
+  public final kotlinx.coroutines.sync.Mutex mutex;
   public final ScopedJob initDeferred;
   public final SharedStateFlow dataFlow;
 
@@ -51,30 +54,30 @@ public final class DataStorePreferenceStore implements DataHolder {
 
     final Singletons inst = Singletons.instance;
     final ContextHolder dispatcher = Dispatchers.main;
-    final Service2 scope = CoroutineUtils.createScope(DispatcherCatalog.dispatcher.plus(CoroutineUtils.createJobContext()));
+    final Service2 scope = CoroutineScopeKt.CoroutineScope(DispatcherCatalog.dispatcher.plus(JobKt.Job(null)));
 
     this.context = context;
     this.singletons = inst;
     this.fileName = fileName;
     this.scope = scope;
-    this.mutex = new Mutex();
+    this.mutex = new kotlinx.coroutines.sync.Mutex();
     // This coroutine is started lazily, so initialization does not run when the store is built.
-    this.initDeferred = CoroutineUtils.launchCoroutine(this.scope, null, CoroutineStartMode.LAZY, new IntentCoroutine(this, null, 27), 1);
+    this.initDeferred = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStartMode.LAZY, new IntentCoroutine(this, null, 27));
     // A buffer of one that drops the oldest value means a slow collector skips intermediate
     // snapshots and sees only the latest one.
-    StateFlow buffered = CoroutineLauncher.buffer(CoroutineLauncher.createFlow(new EffectCoroutine(this, null, 9)), 1, BufferOverflowMode.DROP_OLDEST);
+    kotlinx.coroutines.flow.StateFlow buffered = FlowKt.buffer(CoroutineLauncher.createFlow(new EffectCoroutine(this, null, 9)), 1, BufferOverflowMode.DROP_OLDEST);
     // The flow is shared in this store's own scope, so every collector reads the same upstream.
-    this.dataFlow = CoroutineLauncher.stateIn(buffered, this.scope, new StartedWhileSubscribed(0L, Long.MAX_VALUE), 1);
+    this.dataFlow = FlowKt.stateIn(buffered, this.scope, new StartedWhileSubscribed(0L, Long.MAX_VALUE), 1);
   }
 
   @Override
-  public final StateFlow getData() {
+  public final kotlinx.coroutines.flow.StateFlow getData() {
     return this.dataFlow;
   }
 
   @Override
   public final Object edit(Function2 suspendAction, Continuation completionHandler) {
-    return CoroutineUtils.withContext(this.scope.context, new SyntaxIntentCoroutine(this, suspendAction, null), completionHandler);
+    return BuildersKt.withContext(this.scope.context, new SyntaxIntentCoroutine(this, suspendAction, null), completionHandler);
   }
 
   // Copies Boolean and String entries; entries of any other type are reported as unsupported.

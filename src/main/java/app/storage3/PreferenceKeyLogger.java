@@ -6,9 +6,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import kotlin.collections.x0_2;
 
 import timber.log.Timber;
+import kotlin.collections.MapsKt;
 
 public abstract class PreferenceKeyLogger {
 
@@ -19,7 +19,7 @@ public abstract class PreferenceKeyLogger {
         }
 
         Set entrySet = map.entrySet();
-        Map converted = new LinkedHashMap(x0_2.a(map.size()));
+        Map converted = new LinkedHashMap(MapsKt.mapCapacity(map.size()));
 
         for (Object o : entrySet) {
             Map.Entry entry = (Map.Entry) o;

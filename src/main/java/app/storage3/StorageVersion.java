@@ -3,7 +3,6 @@ package app.storage3;
 import android.content.Context;
 
 import auth2.ExtractorFactory;
-import app.collections3.EnumEntriesList;
 import app.collections3.ReadOnlyList;
 import app.suspendactions.DataHolder;
 
@@ -14,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import org.jetbrains.annotations.NotNull;
 
 import preferences.store.MigratingDataStore;
+import kotlin.enums.EnumEntriesKt;
 
 public enum StorageVersion {
 
@@ -23,7 +23,7 @@ public enum StorageVersion {
 
     V2Unofficial("v2", "uses unofficial encrypted DataStore (non-Google 3rd-party library)");
 
-    private static final ReadOnlyList entries = new EnumEntriesList(values());
+    private static final ReadOnlyList entries = EnumEntriesKt.enumEntries(values());
 
     @NotNull
     public static final StorageModeLookup Companion = new StorageModeLookup();

@@ -10,10 +10,10 @@ import app.coroutine7.ErrorHandler;
  * The kind picks the behaviour. Kind 2 logs through Timber with the throwable attached, which
  * keeps the stack trace in the log entry.
  */
-public final class AnalyticsExceptionHandler extends kotlin.coroutines.a_2 implements ErrorHandler {
+public final class AnalyticsExceptionHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements ErrorHandler {
     public final int kind;
 
-    public AnalyticsExceptionHandler(kotlin.coroutines.f_2 key, int i) {
+    public AnalyticsExceptionHandler(kotlin.coroutines.CoroutineContext.Key key, int i) {
         super(key);
         this.kind = i;
     }

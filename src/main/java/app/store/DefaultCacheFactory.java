@@ -15,7 +15,7 @@ public final class DefaultCacheFactory implements CacheFactory {
         // The builder's e field must hold an EntryMapHolder, or this cast throws.
         EntryMapHolder entryMapHolder = (EntryMapHolder) builder.e;
         DefaultCacheFactory defaultFactory = DefaultHolders.factory;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         ValueHolder key = DefaultHolders.unitValue;
         Map entries = entryMapHolder.entries;
         // The Unit entry is stored under the shared unitValue key before the builder produces the

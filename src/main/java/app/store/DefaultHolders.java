@@ -9,6 +9,6 @@ public abstract class DefaultHolders {
     static {
         factory = new DefaultCacheFactory();
         // DefaultCacheFactory uses this as the map key for its Unit entry.
-        unitValue = new ValueHolder(Unit.a);
+        unitValue = new ValueHolder(Unit.INSTANCE);
     }
 }

@@ -42,7 +42,7 @@ public final class DefaultsSupplier implements Function0 {
             case 2:
                 // Only the length of the o0 result matters; each position yields one pair and the
                 // elements themselves are never read.
-                List list = CollectionsKt.o0((List) SharedDispatchers.ioDispatcher.getValue(), new i_2(2));
+                List list = CollectionsKt.sortedWith((List) SharedDispatchers.ioDispatcher.getValue(), new i_2(2));
                 ArrayList arrayList = new ArrayList();
                 int size = list.size();
                 for (int i = 0; i < size; i++) {
@@ -62,7 +62,7 @@ public final class DefaultsSupplier implements Function0 {
                 }
                 return arrayList;
             default:
-                List list2 = CollectionsKt.o0((List) SharedDispatchers.computeDispatcher.getValue(), new i_2(3));
+                List list2 = CollectionsKt.sortedWith((List) SharedDispatchers.computeDispatcher.getValue(), new i_2(3));
                 ArrayList arrayList2 = new ArrayList();
                 int size2 = list2.size();
                 // One new ImageLoadJob per element; the elements are only counted.

@@ -3,9 +3,9 @@ package app.store;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.collections.j0_2;
-import kotlin.collections.o0_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Wraps one ListStore queue as a lazy supplier. The kind decides which queue: 0 drains
@@ -32,11 +32,11 @@ public final class FlattenSupplier implements Function0 {
                 for (int i = 0; i < size; i++) {
                     // Each queued entry must be a Function0 that returns a List, or the casts
                     // throw ClassCastException.
-                    j0_2.u(arrayList, (List) ((Function0) list.get(i)).invoke());
+                    CollectionsKt.addAll(arrayList, (List) ((Function0) list.get(i)).invoke());
                 }
                 // The field is reassigned after the loop, so suppliers already run here are not
                 // run again by a later invoke.
-                listStore.pendingGroups = o0_2.a;
+                listStore.pendingGroups = EmptyList.INSTANCE;
                 return arrayList;
             default:
                 ListStore listStore2 = this.owner;
@@ -44,9 +44,9 @@ public final class FlattenSupplier implements Function0 {
                 ArrayList arrayList2 = new ArrayList();
                 int size2 = list2.size();
                 for (int i2 = 0; i2 < size2; i2++) {
-                    j0_2.u(arrayList2, (List) ((Function0) list2.get(i2)).invoke());
+                    CollectionsKt.addAll(arrayList2, (List) ((Function0) list2.get(i2)).invoke());
                 }
-                listStore2.retiredGroups = o0_2.a;
+                listStore2.retiredGroups = EmptyList.INSTANCE;
                 return arrayList2;
         }
     }

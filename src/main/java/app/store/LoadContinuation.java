@@ -1,10 +1,10 @@
 package app.store;
 
-import app.coroutines.Continuation2;
 import app.image.request.ImageRequest;
 import app.image.request.LifecycleAware;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoadContinuation extends Continuation2 {
+public final class LoadContinuation extends ContinuationImpl {
     public Painter painter;
     public final ForecastViewModel owner;
     public Object result;
@@ -13,12 +13,12 @@ public final class LoadContinuation extends Continuation2 {
     public FilterContinuation stepHandler;
     public ImageRequest targetState;
 
-    public LoadContinuation(ForecastViewModel forecastViewModel, Continuation2 continuation2) {
+    public LoadContinuation(ForecastViewModel forecastViewModel, ContinuationImpl continuation2) {
         super(continuation2);
         this.owner = forecastViewModel;
     }
 
-    @Override // app.coroutines.Continuation2
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks this as a resumed call, so load continues from the saved label

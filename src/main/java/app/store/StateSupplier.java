@@ -2,11 +2,11 @@ package app.store;
 
 import app.state.StateHolder;
 
-import kotlin.collections.d0_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 /**
- * The kind has no effect: both branches return d0_2.c for the same owner.
+ * The kind has no effect: both branches return CollectionsKt.listOf for the same owner.
  */
 public final class StateSupplier implements Function0 {
     public final int kind;
@@ -21,9 +21,9 @@ public final class StateSupplier implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return d0_2.c(this.owner);
+                return CollectionsKt.listOf(this.owner);
             default:
-                return d0_2.c(this.owner);
+                return CollectionsKt.listOf(this.owner);
         }
     }
 }

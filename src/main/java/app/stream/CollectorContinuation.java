@@ -1,10 +1,10 @@
 package app.stream;
 
-import app.coroutine.internal.Continuation2;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectorContinuation extends Continuation2 {
+public final class CollectorContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ConsentScope collector;

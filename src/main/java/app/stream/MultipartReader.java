@@ -2,16 +2,16 @@ package app.stream;
 
 import callbacks.ByteStringCompanion;
 
-import file.path.Buffer2;
-import file.path.BufferedSource;
-import file.path.ByteString;
-import file.path.Options;
 import file.path.OptionsFactory;
 
 import io.core.BufferSearch;
 
 import java.io.Closeable;
 import java.io.IOException;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
+import okio.Options;
 
 /**
  * Splits a stream on a boundary. Close is idempotent.
@@ -28,17 +28,17 @@ public final class MultipartReader implements Closeable {
 
     public MultipartReader(BufferedSource bufferedSource, String str) {
         this.source = bufferedSource;
-        Buffer2 buffer2 = new Buffer2();
+        Buffer buffer2 = new Buffer();
         buffer2.writeUtf8("--");
         buffer2.writeUtf8(str);
         // For boundary "xyz" this is "--xyz", 5 bytes.
-        this.dashDashBoundary = buffer2.readByteString(buffer2.size);
-        Buffer2 buffer22 = new Buffer2();
+        this.dashDashBoundary = buffer2.readByteString(buffer2.size());
+        Buffer buffer22 = new Buffer();
         buffer22.writeUtf8("\r\n--");
         buffer22.writeUtf8(str);
         // The delimiter between parts carries a leading CRLF. For boundary "xyz" this is
         // "\r\n--xyz", 7 bytes.
-        this.crlfDashDashBoundary = buffer22.readByteString(buffer22.size);
+        this.crlfDashDashBoundary = buffer22.readByteString(buffer22.size());
         // Choices that may follow a boundary, in this order: close delimiter, CRLF, "--", space,
         // tab.
         this.afterBoundaryOptions = OptionsFactory.of(ByteStringCompanion.encodeUtf8("\r\n--" + str + "--"), ByteStringCompanion.encodeUtf8("\r\n"), ByteStringCompanion.encodeUtf8("--"), ByteStringCompanion.encodeUtf8(" "), ByteStringCompanion.encodeUtf8("\t"));
@@ -58,13 +58,13 @@ public final class MultipartReader implements Closeable {
     /**
      * Returns how many bytes can be read before the next delimiter, capped at j.
      */
-    public final long sizeUntilBoundary(long j) {
+    public final long sizeUntilBoundary(long j) throws IOException {
         ByteString byteString = this.crlfDashDashBoundary;
         long size = byteString.size();
         BufferedSource bufferedSource = this.source;
         // Buffers at least one full delimiter before searching.
         bufferedSource.require(size);
-        Buffer2 buffer = bufferedSource.buffer();
+        Buffer buffer = bufferedSource.buffer();
         long indexOf = BufferSearch.indexOf(buffer, byteString, 0L, Long.MAX_VALUE, byteString.size());
         if (indexOf == -1) {
             // With no match, the last size minus 1 bytes might begin a split delimiter, so they

@@ -1,9 +1,11 @@
 package app.stream;
 
-import file.path.Source;
+import java.io.IOException;
+
 
 import java.io.Closeable;
 import java.util.ArrayList;
+import okio.Source;
 
 /**
  * Closing this closes the wrapped source. The list argument is ignored.
@@ -16,7 +18,7 @@ public final class MultipartSource implements Closeable {
     }
 
     @Override
-    public final void close() {
+    public final void close() throws IOException {
         this.source.close();
     }
 }

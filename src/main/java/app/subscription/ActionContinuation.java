@@ -2,20 +2,20 @@ package app.subscription;
 
 import app.apiflow.ApiErrorHandler;
 import app.game.MiviVelRepository;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import p40.c_2;
 
 /**
  * Keeps the state of a suspended sendRequestUnit call between resumptions.
  */
-public final class ActionContinuation extends c_2 {
+public final class ActionContinuation extends ContinuationImpl {
    public ApiErrorHandler source;
    public Object result;
    public int label;
    public int flags;
    public final MiviVelRepository delegate;
 
-   public ActionContinuation(MiviVelRepository delegate, c_2 completion) {
+   public ActionContinuation(MiviVelRepository delegate, ContinuationImpl completion) {
       super(completion);
       this.delegate = delegate;
    }

@@ -3,13 +3,13 @@ package app.subscription;
 import app.flow3.DispatchingCollector;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import p40.c_2;
 
 /**
  * Keeps the state of a suspended emit on the flow between resumptions.
  */
-public final class FlowEmitContinuation extends c_2 {
+public final class FlowEmitContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final DispatchingCollector flow;

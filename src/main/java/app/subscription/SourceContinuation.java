@@ -1,20 +1,20 @@
 package app.subscription;
 
 import app.apiflow.ApiErrorHandler;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import p40.c_2;
 
 /**
  * Keeps the state of a suspended loadSubscription call between resumptions.
  */
-public final class SourceContinuation extends c_2 {
+public final class SourceContinuation extends ContinuationImpl {
    public ApiErrorHandler source;
    public Object result;
    public int label;
    public int flags;
    public final SubscriptionRepository delegate;
 
-   public SourceContinuation(SubscriptionRepository delegate, c_2 completion) {
+   public SourceContinuation(SubscriptionRepository delegate, ContinuationImpl completion) {
       super(completion);
       this.delegate = delegate;
    }

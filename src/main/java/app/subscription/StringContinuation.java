@@ -1,19 +1,19 @@
 package app.subscription;
 
 import app.holder.TaggedHolder;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import p40.c_2;
 
 /**
  * Keeps the state of a suspended findFirstMatchingItem call between resumptions.
  */
-public final class StringContinuation extends c_2 {
+public final class StringContinuation extends ContinuationImpl {
    public String text;
    public Object result;
    public int flags;
    public final TaggedHolder delegate;
 
-   public StringContinuation(TaggedHolder delegate, c_2 completion) {
+   public StringContinuation(TaggedHolder delegate, ContinuationImpl completion) {
       super(completion);
       this.delegate = delegate;
    }

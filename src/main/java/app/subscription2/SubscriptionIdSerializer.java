@@ -8,32 +8,32 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.InlineClassDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import app.serializers4.b0_2;
-import app.serializers4.b1_2;
-import app.serializers4.d1_2;
-import app.serializers4.e0_2;
-import app.serializers4.q1_2;
 
 /**
  * Serializes Id as an inline value, so on the wire it is the bare string, not an object with a
  * "value" field.
  */
-public final class SubscriptionIdSerializer implements b0_2 {
+public final class SubscriptionIdSerializer implements GeneratedSerializer {
     public static final SubscriptionIdSerializer INSTANCE = new SubscriptionIdSerializer();
     @NotNull
     private static final SerialDescriptor descriptor;
 
     static {
-        d1_2 serialDescriptor = new e0_2("pl.rensavan.core.domain.subscription.Subscription.Id", INSTANCE);
+        PluginGeneratedSerialDescriptor serialDescriptor = new InlineClassDescriptor("pl.rensavan.core.domain.subscription.Subscription.Id", INSTANCE);
         // The single element "value" is registered as not optional.
-        serialDescriptor.j("value", false);
+        serialDescriptor.addElement("value", false);
         descriptor = serialDescriptor;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{q1_2.a};
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
@@ -63,6 +63,6 @@ public final class SubscriptionIdSerializer implements b0_2 {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return b1_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

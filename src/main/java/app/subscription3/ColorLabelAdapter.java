@@ -1,35 +1,35 @@
 package app.subscription3;
 
+import java.io.IOException;
+
 import app.ui.components2.ComposeHelpersKt;
 
-import app.graphql.model.AdapterContext;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
-import graphql.StringJsonAdapter;
 
 import java.util.List;
 
-import json.BufferedJsonWriter;
-import json.JsonReader2;
-import json.JsonWriter2;
 
-import kotlin.collections.e0_2;
-
-import app.util2.ErrorUtils;
-
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
+import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes Badge, whose key, label and textColor fields are all required.
  */
-public final class ColorLabelAdapter implements JsonAdapter {
+public final class ColorLabelAdapter implements Adapter {
     public static final ColorLabelAdapter INSTANCE = new ColorLabelAdapter();
     /**
      * selectName returns positions in this list: key 0, label 1, textColor 2; reordering it breaks
      * the branches in read.
      */
-    public static final List fieldNames = e0_2.j(new String[]{"key", "label", "textColor"});
+    public static final List fieldNames = CollectionsKt.listOf(new String[]{"key", "label", "textColor"});
 
     @Override
-    public Badge read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public Badge fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         String key = null;
@@ -38,7 +38,7 @@ public final class ColorLabelAdapter implements JsonAdapter {
         while (true) {
             int index = reader.selectName(fieldNames);
             if (index == 0) {
-                key = (String) fm.c_2.a.read(reader, customScalarAdapters);
+                key = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index != 1) {
                 // Any index other than 0, 1 or 2 ends the loop and moves on to validating what was
                 // collected.
@@ -46,52 +46,52 @@ public final class ColorLabelAdapter implements JsonAdapter {
                     // Missing fields are reported in the order key, label, textColor, so only the
                     // first absent one is named.
                     if (key == null) {
-                        ErrorUtils.missingField(reader, "key");
+                        Assertions.missingField(reader, "key");
                         throw null;
                     }
                     if (label == null) {
-                        ErrorUtils.missingField(reader, "label");
+                        Assertions.missingField(reader, "label");
                         throw null;
                     }
                     if (textColor != null) {
                         return new Badge(key, label, textColor);
                     }
-                    ErrorUtils.missingField(reader, "textColor");
+                    Assertions.missingField(reader, "textColor");
                     throw null;
                 }
-                StringJsonAdapter stringAdapter = fm.c_2.a;
-                textColor = (TextColor) new BufferingAdapter(TypenameHeaderAdapter.INSTANCE, true).read(reader, customScalarAdapters);
+                Adapter stringAdapter = Adapters.StringAdapter;
+                textColor = (TextColor) new ObjectAdapter(TypenameHeaderAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
             } else {
-                label = (String) fm.c_2.a.read(reader, customScalarAdapters);
+                label = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public void write(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         Badge badge = (Badge) value;
-        BufferedJsonWriter bufferedJsonWriter;
+        MapJsonWriter bufferedJsonWriter;
         writer.getClass();
         customScalarAdapters.getClass();
         badge.getClass();
         writer.name("key");
-        fm.c_2.a.write(writer, customScalarAdapters, badge.key);
+        Adapters.StringAdapter.write(writer, customScalarAdapters, badge.key);
         writer.name("label");
-        fm.c_2.a.write(writer, customScalarAdapters, badge.label);
+        Adapters.StringAdapter.write(writer, customScalarAdapters, badge.label);
         writer.name("textColor");
-        JsonAdapter jsonAdapter = TypenameHeaderAdapter.INSTANCE;
+        Adapter jsonAdapter = TypenameHeaderAdapter.INSTANCE;
         Object textColor = badge.textColor;
         // A buffered writer takes the nested object directly, so no in-memory copy is needed.
-        if (writer instanceof BufferedJsonWriter) {
-            bufferedJsonWriter = (BufferedJsonWriter) writer;
+        if (writer instanceof MapJsonWriter) {
+            bufferedJsonWriter = (MapJsonWriter) writer;
             bufferedJsonWriter.beginObject();
-            jsonAdapter.write(bufferedJsonWriter, customScalarAdapters, textColor);
+            jsonAdapter.toJson(bufferedJsonWriter, customScalarAdapters, textColor);
             bufferedJsonWriter.endObject();
         } else {
             // Build the nested object in memory, then write it as a whole
-            bufferedJsonWriter = new BufferedJsonWriter();
+            bufferedJsonWriter = new MapJsonWriter();
             bufferedJsonWriter.beginObject();
-            jsonAdapter.write(bufferedJsonWriter, customScalarAdapters, textColor);
+            jsonAdapter.toJson(bufferedJsonWriter, customScalarAdapters, textColor);
             bufferedJsonWriter.endObject();
             Object root = bufferedJsonWriter.root();
             // getClass() throws on a null root before anything is copied into writer.

@@ -1,21 +1,20 @@
 package app.subscription3
 
-import app.graphql.model.AdapterContext
-import app.graphql.model.Adapters
-import app.graphql.model.BufferingAdapter
-import app.graphql.model.JsonAdapter
 import app.graphql.types.SubscriptionPlanExclusivity
 import app.graphql.types.SubscriptionPlanStatus
 import app.ui.components2.writeJsonValue
-import app.util2.ErrorUtils
-import json.BufferedJsonWriter
-import json.JsonReader2
-import json.JsonToken2
-import json.JsonWriter2
 import time.adapters.TimeAdapter
 import java.time.Instant
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.json.MapJsonWriter
+import com.apollographql.apollo.api.missingField
 
-abstract class ProductJsonAdapter : JsonAdapter<SubscriptionParts> {
+abstract class ProductJsonAdapter : Adapter<SubscriptionParts> {
     companion object {
         /**
          * The position of each name is the index that readProduct's `when` branches on, so
@@ -27,7 +26,7 @@ abstract class ProductJsonAdapter : JsonAdapter<SubscriptionParts> {
          * Reads the fields of an already opened object until selectName returns an index outside
          * 0..18. A repeated field keeps its last value.
          */
-        fun readProduct(reader: JsonReader2, context: AdapterContext): SubscriptionParts {
+        fun readProduct(reader: JsonReader, context: CustomScalarAdapters): SubscriptionParts {
             var s0: String? = null
             var s1: String? = null
             var s2: String? = null
@@ -56,14 +55,14 @@ abstract class ProductJsonAdapter : JsonAdapter<SubscriptionParts> {
                     4 -> i4 = Adapters.IntAdapter.read(reader, context)
                     // A JSON null is consumed here so TimeAdapter only ever sees a present value,
                     // leaving validUntil null.
-                    5 -> i5 = if (reader.peek() == JsonToken2.NULL) reader.skipValue().run { null } else TimeAdapter.read(reader, context)
+                    5 -> i5 = if (reader.peek() == JsonReader.Token.NULL) reader.skipValue().run { null } else TimeAdapter.read(reader, context)
                     6 -> i6 = Adapters.IntAdapter.read(reader, context)
-                    7 -> i7 = if (reader.peek() == JsonToken2.NULL) reader.skipValue().run { null } else TimeAdapter.read(reader, context)
+                    7 -> i7 = if (reader.peek() == JsonReader.Token.NULL) reader.skipValue().run { null } else TimeAdapter.read(reader, context)
                     8 -> s8 = Adapters.NullableStringAdapter.read(reader, context)
-                    9 -> o9 = (BufferingAdapter(TypenameSettingsAdapter, true)).read(reader, context)
+                    9 -> o9 = (ObjectAdapter(TypenameSettingsAdapter, true)).read(reader, context)
                     10 -> s10 = Adapters.StringAdapter.read(reader, context)
-                    11 -> o11 = (BufferingAdapter(UrlValueAdapter, false)).read(reader, context)
-                    12 -> o12 = (BufferingAdapter(UrlRecordAdapter, false)).read(reader, context)
+                    11 -> o11 = (ObjectAdapter(UrlValueAdapter, false)).read(reader, context)
+                    12 -> o12 = (ObjectAdapter(UrlRecordAdapter, false)).read(reader, context)
                     // Unknown raw values fall back to UNKNOWN__
                     13 -> { val rawValue = reader.nextString()!!; e13 = SubscriptionPlanStatus.entries.firstOrNull { it.rawValue == rawValue } ?: SubscriptionPlanStatus.UNKNOWN__ }
                     14 -> b14 = Adapters.BooleanAdapter.read(reader, context)
@@ -71,35 +70,35 @@ abstract class ProductJsonAdapter : JsonAdapter<SubscriptionParts> {
                     // list keeps the array's length and order.
                     15 -> { reader.beginArray(); l15 = buildList { while (reader.hasNext()) { val rawValue = reader.nextString()!!; add(SubscriptionPlanExclusivity.entries.firstOrNull { it.rawValue == rawValue } ?: SubscriptionPlanExclusivity.UNKNOWN__) } }; reader.endArray() }
                     // One buffering adapter is built per array and reused for every element.
-                    16 -> { reader.beginArray(); l16 = buildList { val adapter = BufferingAdapter(ColorLabelAdapter, false); while (reader.hasNext()) { add(adapter.read(reader, context)) } }; reader.endArray() }
-                    17 -> { reader.beginArray(); l17 = buildList { val adapter = BufferingAdapter(PaymentLabelAdapter, false); while (reader.hasNext()) { add(adapter.read(reader, context)) } }; reader.endArray() }
+                    16 -> { reader.beginArray(); l16 = buildList { val adapter = ObjectAdapter(ColorLabelAdapter, false); while (reader.hasNext()) { add(adapter.read(reader, context)) } }; reader.endArray() }
+                    17 -> { reader.beginArray(); l17 = buildList { val adapter = ObjectAdapter(PaymentLabelAdapter, false); while (reader.hasNext()) { add(adapter.read(reader, context)) } }; reader.endArray() }
                     18 -> s18 = Adapters.StringAdapter.read(reader, context)
                     else -> break
                 }
             }
             // Arguments are positional and must follow the SubscriptionParts constructor order.
             // Only validUntil, nextRedemptionAt and omnibusDescription may stay null; any other
-            // absent field goes to ErrorUtils.missingField.
+            // absent field goes to missingField.
             return SubscriptionParts(
-                s0 ?: ErrorUtils.missingField(reader, "id"),
-                s1 ?: ErrorUtils.missingField(reader, "title"),
-                s2 ?: ErrorUtils.missingField(reader, "subtitle"),
-                i3 ?: ErrorUtils.missingField(reader, "totalQuantity"),
-                i4 ?: ErrorUtils.missingField(reader, "activatedQuantity"),
+                s0 ?: missingField(reader, "id"),
+                s1 ?: missingField(reader, "title"),
+                s2 ?: missingField(reader, "subtitle"),
+                i3 ?: missingField(reader, "totalQuantity"),
+                i4 ?: missingField(reader, "activatedQuantity"),
                 i5,
-                i6 ?: ErrorUtils.missingField(reader, "redeemableToday"),
+                i6 ?: missingField(reader, "redeemableToday"),
                 i7,
                 s8,
-                o9 ?: ErrorUtils.missingField(reader, "price"),
-                s10 ?: ErrorUtils.missingField(reader, "priceSubtitle"),
-                o11 ?: ErrorUtils.missingField(reader, "bannerImage"),
-                o12 ?: ErrorUtils.missingField(reader, "detailsImage"),
-                e13 ?: ErrorUtils.missingField(reader, "status"),
-                b14 ?: ErrorUtils.missingField(reader, "specialProductCollected"),
-                l15 ?: ErrorUtils.missingField(reader, "exclusivity"),
-                l16 ?: ErrorUtils.missingField(reader, "badges"),
-                l17 ?: ErrorUtils.missingField(reader, "tags"),
-                s18 ?: ErrorUtils.missingField(reader, "__typename"),
+                o9 ?: missingField(reader, "price"),
+                s10 ?: missingField(reader, "priceSubtitle"),
+                o11 ?: missingField(reader, "bannerImage"),
+                o12 ?: missingField(reader, "detailsImage"),
+                e13 ?: missingField(reader, "status"),
+                b14 ?: missingField(reader, "specialProductCollected"),
+                l15 ?: missingField(reader, "exclusivity"),
+                l16 ?: missingField(reader, "badges"),
+                l17 ?: missingField(reader, "tags"),
+                s18 ?: missingField(reader, "__typename"),
             )
         }
         /**
@@ -107,7 +106,7 @@ abstract class ProductJsonAdapter : JsonAdapter<SubscriptionParts> {
          * caller opens and closes the object. The names match fieldNames, so readProduct can read
          * this output back.
          */
-        fun writeProduct(writer: JsonWriter2, context: AdapterContext, value: SubscriptionParts) {
+        fun writeProduct(writer: JsonWriter, context: CustomScalarAdapters, value: SubscriptionParts) {
             writer.name("id"); Adapters.StringAdapter.write(writer, context, value.subscriptionId)
             writer.name("title"); Adapters.StringAdapter.write(writer, context, value.title)
             writer.name("subtitle"); Adapters.StringAdapter.write(writer, context, value.subtitle)
@@ -119,10 +118,10 @@ abstract class ProductJsonAdapter : JsonAdapter<SubscriptionParts> {
             writer.name("redeemableToday"); Adapters.IntAdapter.write(writer, context, value.redeemableToday)
             writer.name("nextRedemptionAt"); value.nextRedemptionAt?.run { TimeAdapter.writeInstant(writer, context, this) } ?: writer.nullValue()
             writer.name("omnibusDescription"); Adapters.NullableStringAdapter.write(writer, context, value.omnibusDescription)
-            // For any writer other than BufferedJsonWriter, price is first built as a tree in a
-            // fresh BufferedJsonWriter and then copied out with writeJsonValue. A
-            // BufferedJsonWriter gets the object written directly.
-            writer.name("price"); if (writer !is BufferedJsonWriter) { writeJsonValue(writer, BufferedJsonWriter().apply { beginObject(); TypenameSettingsAdapter.write(this, context, value.price); endObject() }.root()!!) } else { writer.beginObject(); TypenameSettingsAdapter.write(writer, context, value.price); writer.endObject() }
+            // For any writer other than MapJsonWriter, price is first built as a tree in a
+            // fresh MapJsonWriter and then copied out with writeJsonValue. A
+            // MapJsonWriter gets the object written directly.
+            writer.name("price"); if (writer !is MapJsonWriter) { writeJsonValue(writer, MapJsonWriter().apply { beginObject(); TypenameSettingsAdapter.write(this, context, value.price); endObject() }.root()!!) } else { writer.beginObject(); TypenameSettingsAdapter.write(writer, context, value.price); writer.endObject() }
             writer.name("priceSubtitle"); Adapters.StringAdapter.write(writer, context, value.priceSubtitle)
             writer.name("bannerImage"); writer.beginObject(); UrlValueAdapter.write(writer, context, value.bannerImage); writer.endObject()
             writer.name("detailsImage"); writer.beginObject(); UrlRecordAdapter.write(writer, context, value.detailsImage); writer.endObject()

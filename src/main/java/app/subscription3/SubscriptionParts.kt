@@ -1,8 +1,8 @@
 package app.subscription3
 
-import app.graphql.model.Fragment2
 import app.graphql.types.SubscriptionPlanStatus
 import java.time.Instant
+import com.apollographql.apollo.api.Fragment
 
 /**
  * Equality covers every field, including __typename, so two fragments with the same id but
@@ -28,7 +28,7 @@ public class SubscriptionParts(
   public val badges: ArrayList<Badge>,
   public val tags: ArrayList<Tag>,
   public val __typename: String,
-) : Fragment2 {
+) : Fragment.Data {
   public override fun equals(other: Any?): Boolean {
     if (this === other) return true
 

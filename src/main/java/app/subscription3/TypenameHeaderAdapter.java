@@ -1,35 +1,36 @@
 package app.subscription3;
 
-import app.graphql.model.AdapterContext;
-import app.graphql.model.JsonAdapter;
+import java.io.IOException;
+
 
 import java.util.List;
 
-import json.JsonReader2;
-import json.JsonWriter2;
 
-import kotlin.collections.d0_2;
 
 import app.promotion4.ColorParts;
 import app.promotion4.ThemeColorAdapter;
-
-import app.util2.ErrorUtils;
-
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes TextColor, the Badge text colour, as __typename plus the ThemeColor fragment
  * fields.
  */
-public final class TypenameHeaderAdapter implements JsonAdapter {
+public final class TypenameHeaderAdapter implements Adapter {
     public static final TypenameHeaderAdapter INSTANCE = new TypenameHeaderAdapter();
-    public static final List typenameField = d0_2.c("__typename");
+    public static final List typenameField = CollectionsKt.listOf("__typename");
 
     @Override
-    public TextColor read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public TextColor fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         String typeName = null;
         while (reader.selectName(typenameField) == 0) {
-            typeName = (String) fm.c_2.a.read(reader, customScalarAdapters);
+            typeName = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // The fragment fields are read again from the start of the object
         reader.rewind();
@@ -39,21 +40,21 @@ public final class TypenameHeaderAdapter implements JsonAdapter {
         if (typeName != null) {
             return new TextColor(typeName, colorParts);
         }
-        ErrorUtils.missingField(reader, "__typename");
+        Assertions.missingField(reader, "__typename");
         // Reached only if missingField returns; throwing null still prevents a TextColor without a
         // typename.
         throw null;
     }
 
     @Override
-    public void write(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         TextColor textColor = (TextColor) value;
         writer.getClass();
         customScalarAdapters.getClass();
         textColor.getClass();
         writer.name("__typename");
-        fm.c_2.a.write(writer, customScalarAdapters, textColor.typeName);
-        List responseNames = ThemeColorAdapter.responseNames;
+        Adapters.StringAdapter.write(writer, customScalarAdapters, textColor.typeName);
+        List responseNames = ThemeColorAdapter.keys;
         ThemeColorAdapter.toJson(writer, customScalarAdapters, textColor.colorParts);
     }
 }

@@ -1,35 +1,36 @@
 package app.subscription3;
 
-import app.graphql.model.AdapterContext;
-import app.graphql.model.JsonAdapter;
+import java.io.IOException;
+
 
 import java.util.List;
 
-import json.JsonReader2;
-import json.JsonWriter2;
 
-import kotlin.collections.d0_2;
 
 import app.promotion4.MoneyAdapter;
 import app.promotion4.PriceParts;
-
-import app.util2.ErrorUtils;
-
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes Price as a __typename field followed by the Money fragment fields in the same
  * object.
  */
-public final class TypenameSettingsAdapter implements JsonAdapter {
+public final class TypenameSettingsAdapter implements Adapter {
     public static final TypenameSettingsAdapter INSTANCE = new TypenameSettingsAdapter();
-    public static final List typenameField = d0_2.c("__typename");
+    public static final List typenameField = CollectionsKt.listOf("__typename");
 
     @Override
-    public Price read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public Price fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         String typeName = null;
         while (reader.selectName(typenameField) == 0) {
-            typeName = (String) fm.c_2.a.read(reader, customScalarAdapters);
+            typeName = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // The fragment fields are read again from the start of the object
         reader.rewind();
@@ -39,19 +40,19 @@ public final class TypenameSettingsAdapter implements JsonAdapter {
         if (typeName != null) {
             return new Price(typeName, priceParts);
         }
-        ErrorUtils.missingField(reader, "__typename");
+        Assertions.missingField(reader, "__typename");
         throw null;
     }
 
     @Override
-    public void write(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         Price price = (Price) value;
         writer.getClass();
         customScalarAdapters.getClass();
         price.getClass();
         writer.name("__typename");
-        fm.c_2.a.write(writer, customScalarAdapters, price.typeName);
-        List responseNames = MoneyAdapter.responseNames;
+        Adapters.StringAdapter.write(writer, customScalarAdapters, price.typeName);
+        List responseNames = MoneyAdapter.RESPONSE_NAMES;
         // The fragment fields go into the object already holding __typename, with no nested object
         // around them.
         MoneyAdapter.toJson(writer, customScalarAdapters, price.priceParts);

@@ -1,35 +1,36 @@
 package app.subscription3;
 
-import app.graphql.model.AdapterContext;
-import app.graphql.model.JsonAdapter;
+import java.io.IOException;
+
 
 import java.util.List;
 
-import json.JsonReader2;
-import json.JsonWriter2;
 
-import kotlin.collections.d0_2;
 
 import app.promotion4.ColorParts;
 import app.promotion4.ThemeColorAdapter;
-
-import app.util2.ErrorUtils;
-
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes BackgroundColor as a __typename field plus the ThemeColor fragment fields in
  * the same JSON object.
  */
-public final class TypenameWrappedAdapter implements JsonAdapter {
+public final class TypenameWrappedAdapter implements Adapter {
     public static final TypenameWrappedAdapter INSTANCE = new TypenameWrappedAdapter();
-    public static final List typenameField = d0_2.c("__typename");
+    public static final List typenameField = CollectionsKt.listOf("__typename");
 
     @Override
-    public BackgroundColor read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public BackgroundColor fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         String typeName = null;
         while (reader.selectName(typenameField) == 0) {
-            typeName = (String) fm.c_2.a.read(reader, customScalarAdapters);
+            typeName = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // The fragment fields are read again from the start of the object
         reader.rewind();
@@ -37,7 +38,7 @@ public final class TypenameWrappedAdapter implements JsonAdapter {
         // only after that parse succeeds.
         ColorParts colorParts = ThemeColorAdapter.fromJson(reader, customScalarAdapters);
         if (typeName == null) {
-            ErrorUtils.missingField(reader, "__typename");
+            Assertions.missingField(reader, "__typename");
             // Runs only if missingField returns; throwing null then raises NullPointerException,
             // so no BackgroundColor is built without a typename.
             throw null;
@@ -46,14 +47,14 @@ public final class TypenameWrappedAdapter implements JsonAdapter {
     }
 
     @Override
-    public void write(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         BackgroundColor backgroundColor = (BackgroundColor) value;
         writer.getClass();
         customScalarAdapters.getClass();
         backgroundColor.getClass();
         writer.name("__typename");
-        fm.c_2.a.write(writer, customScalarAdapters, backgroundColor.typeName);
-        List responseNames = ThemeColorAdapter.responseNames;
+        Adapters.StringAdapter.write(writer, customScalarAdapters, backgroundColor.typeName);
+        List responseNames = ThemeColorAdapter.keys;
         ThemeColorAdapter.toJson(writer, customScalarAdapters, backgroundColor.colorParts);
     }
 }

@@ -1,49 +1,50 @@
 package app.subscription3;
 
-import app.graphql.model.AdapterContext;
-import app.graphql.model.JsonAdapter;
+import java.io.IOException;
+
 
 import java.util.List;
 
-import json.JsonReader2;
-import json.JsonWriter2;
 
-import kotlin.collections.d0_2;
-
-import app.util2.ErrorUtils;
-
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 /**
  * Reads and writes DetailsImage as an object with one required url string.
  */
-public final class UrlRecordAdapter implements JsonAdapter {
+public final class UrlRecordAdapter implements Adapter {
     public static final UrlRecordAdapter INSTANCE = new UrlRecordAdapter();
-    public static final List fieldNames = d0_2.c("url");
+    public static final List fieldNames = CollectionsKt.listOf("url");
 
     @Override
-    public DetailsImage read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public DetailsImage fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         String url = null;
         // Repeated url fields overwrite each other, so the last one read wins.
         while (reader.selectName(fieldNames) == 0) {
-            url = (String) fm.c_2.a.read(reader, customScalarAdapters);
+            url = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         if (url != null) {
             return new DetailsImage(url);
         }
         // If missingField returns, throw null raises NullPointerException, so a null url never
         // comes back.
-        ErrorUtils.missingField(reader, "url");
+        Assertions.missingField(reader, "url");
         throw null;
     }
 
     @Override
-    public void write(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         DetailsImage detailsImage = (DetailsImage) value;
         writer.getClass();
         customScalarAdapters.getClass();
         detailsImage.getClass();
         writer.name("url");
-        fm.c_2.a.write(writer, customScalarAdapters, detailsImage.url);
+        Adapters.StringAdapter.write(writer, customScalarAdapters, detailsImage.url);
     }
 }

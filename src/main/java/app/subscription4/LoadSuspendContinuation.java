@@ -1,13 +1,14 @@
 package app.subscription4;
 
-import p40.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoadSuspendContinuation extends c_2 {
+
+public final class LoadSuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SubscriptionDetailsViewModel viewModel;
 
-    public LoadSuspendContinuation(SubscriptionDetailsViewModel subscriptionDetailsViewModel, c_2 continuation) {
+    public LoadSuspendContinuation(SubscriptionDetailsViewModel subscriptionDetailsViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = subscriptionDetailsViewModel;
     }

@@ -20,7 +20,7 @@ import pl.rensavan.feature.subscription.ui.details.contract.SubscriptionDetailsV
  * Coroutine block that handles one view effect per run. The field names are crossed: navigator
  * holds the analytics tracker and router holds the navigation controller.
  */
-public final class SubscriptionDetailsEffectHandler extends p40.i_2 implements Function2 {
+public final class SubscriptionDetailsEffectHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object effect;
     public final AnalyticsTracker navigator;
     public final NavigationController router;
@@ -42,14 +42,14 @@ public final class SubscriptionDetailsEffectHandler extends p40.i_2 implements F
 
     @Override
     public final Object invoke(Object subscriptionDetailsViewEffect, Object continuation) {
-        return ((SubscriptionDetailsEffectHandler) create((SubscriptionDetailsViewEffect) subscriptionDetailsViewEffect, (Continuation) continuation)).invokeSuspend(Unit.a);
+        return ((SubscriptionDetailsEffectHandler) create((SubscriptionDetailsViewEffect) subscriptionDetailsViewEffect, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
         SubscriptionDetailsViewEffect effect = (SubscriptionDetailsViewEffect) this.effect;
-        o40.a_2 coroutine_suspended = o40.a_2.COROUTINE_SUSPENDED;
-        vs.h.I($result);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure($result);
         // The back event is recorded on the tracker before the screen is popped.
         if (effect instanceof SubscriptionDetailsViewEffect.NavigateBack) {
             this.navigator.onBack();
@@ -66,6 +66,6 @@ public final class SubscriptionDetailsEffectHandler extends p40.i_2 implements F
             WhenBranches.noMatch();
             return null;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package app.subscription4
 
 import androidx.lifecycle.SavedStateHandle
-import app.coroutine7.Job
 import app.flow4.AnalyticsTracker
 import app.integrations.IntegrationHooks
 import app.navigation3.SubscriptionDetails
@@ -30,7 +29,7 @@ class SubscriptionDetailsViewModel(
 ) {
 
     private var purchaseState: app.billing.SubscriptionPurchase? = null
-    private var loadJob: Job? = null
+    private var loadJob: kotlinx.coroutines.Job? = null
 
     /**
      * Read once at construction from the SubscriptionDetails nav state; it holds that state's
@@ -49,7 +48,7 @@ class SubscriptionDetailsViewModel(
     /**
      * Each event returns exactly one intent job, so this when has to cover every event type.
      */
-    override fun handleAction(action: SubscriptionDetailsViewEvent): Job =
+    override fun handleAction(action: SubscriptionDetailsViewEvent): kotlinx.coroutines.Job =
         when (action) {
             is SubscriptionDetailsViewEvent.Initialized -> intent { reloadDetails(skipLoading = false) }
 

@@ -23,10 +23,10 @@ public final class ViewEventAction implements Function0 {
         switch (kind) {
             case 0:
                 vm.onEvent(SubscriptionDetailsViewEvent.CloseClicked.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 vm.onEvent(SubscriptionDetailsViewEvent.ViewStarted.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,9 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package app.suspend
 
+import androidx.room.RoomDatabase
 import android.os.Looper
-import androidx.compose.runtime.i3_2
-import androidx.room.n0_2
 import attachment.Attachment
 import batch.BatchProcessor
 import com.adyen.checkout.components.core.ActionComponentData
@@ -41,6 +40,7 @@ import status.StatusViewModel
 import status.Unavailable
 import usecase.LookupUseCase
 import usecase.ToggleUseCase
+import androidx.compose.runtime.MutableState
 
 /**
  * One suspend block type serves twenty separate bodies: caseIndex picks the body, first and second
@@ -64,7 +64,7 @@ class SuspendBlock: SuspendLambda, (Continuation<Any?>) -> Any? {
         this.second = second
     }
 
-    constructor(completion: Continuation<Any?>?, state: s1.r_2, block: y40.n_2) : super(1, completion) {
+    constructor(completion: Continuation<Any?>?, state: s1.r_2, block: kotlin.jvm.functions.Function3) : super(1, completion) {
         this.caseIndex = 13
         this.first = state
         this.second = block
@@ -91,7 +91,7 @@ class SuspendBlock: SuspendLambda, (Continuation<Any?>) -> Any? {
             12 -> SuspendBlock(first, second, owner, 12)
             // Case 13 is the only one built through the typed constructor, so both values are cast
             // back to the types that constructor takes.
-            13 -> SuspendBlock(owner, first as s1.r_2, second as y40.n_2)
+            13 -> SuspendBlock(owner, first as s1.r_2, second as kotlin.jvm.functions.Function3)
             14 -> SuspendBlock(first, second, owner, 14)
             15 -> SuspendBlock(first, second, owner, 15)
             16 -> SuspendBlock(first, second, owner, 16)
@@ -229,7 +229,7 @@ class SuspendBlock: SuspendLambda, (Continuation<Any?>) -> Any? {
             return result.getOrThrow()
         }
         result.getOrThrow()
-        val database = first as n0_2
+        val database = first as RoomDatabase
         val block = second as Function1<*, *>
         val action = c9.f_2(database, null, block, 0)
         label = 1
@@ -594,7 +594,7 @@ class SuspendBlock: SuspendLambda, (Continuation<Any?>) -> Any? {
         } else {
             result.getOrThrow()
             try {
-                (state as i3_2).setValue(request)
+                (state as MutableState).setValue(request)
                 label = 1
                 var awaited = request.b.l(this)
                 if (awaited !== suspended) {
@@ -607,7 +607,7 @@ class SuspendBlock: SuspendLambda, (Continuation<Any?>) -> Any? {
                 failure = e
             }
         }
-        (state as i3_2).setValue(null)
+        (state as MutableState).setValue(null)
         if (failure != null) {
             throw failure
         }
@@ -686,7 +686,7 @@ class SuspendBlock: SuspendLambda, (Continuation<Any?>) -> Any? {
         } else {
             result.getOrThrow()
             val source = s1.o_2(state, 2)
-            val collector = o1.c_2(null, state, second as y40.n_2)
+            val collector = o1.c_2(null, state, second as kotlin.jvm.functions.Function3)
             label = 1
             if (s1.j_2.a(source, collector, this) === suspended) {
                 return suspended
@@ -704,7 +704,7 @@ class SuspendBlock: SuspendLambda, (Continuation<Any?>) -> Any? {
             // With an anchor at 100, an offset of 100.3 snaps to it (difference 0.3) while 100.6
             // does not (difference 0.6).
             if (abs(offset.i() - anchorPosition) < 0.5F) {
-                (state.d as i3_2).setValue(closest)
+                (state.d as MutableState).setValue(closest)
                 state.e(closest)
             }
         }
@@ -721,7 +721,7 @@ class SuspendBlock: SuspendLambda, (Continuation<Any?>) -> Any? {
             result.getOrThrow()
             val node = first as t2.n_2
             val source = t2.i_2(node, 3)
-            val collector = s1.i1_2(second as y40.n_2, node, null, 18)
+            val collector = s1.i1_2(second as kotlin.jvm.functions.Function3, node, null, 18)
             label = 1
             if (az.h.i(source, collector, this) === suspended) {
                 return suspended
@@ -786,9 +786,9 @@ class SuspendBlock: SuspendLambda, (Continuation<Any?>) -> Any? {
                 }
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            // On resume the checked value is taken out of the k40.t_2 wrapper, while a direct
+            // On resume the checked value is taken out of the kotlin.Result wrapper, while a direct
             // return is used as it is.
-            checked = (result.getOrThrow() as k40.t_2).a
+            checked = (result.getOrThrow() as kotlin.Result).a
         } else {
             result.getOrThrow()
             val checker = model.checker
@@ -798,10 +798,10 @@ class SuspendBlock: SuspendLambda, (Continuation<Any?>) -> Any? {
                 return suspended
             }
         }
-        k40.t_2.b
-        // Only a value that is not a k40.s_2 is read as a Boolean and emitted; otherwise the block
+        kotlin.Result.Companion
+        // Only a value that is not a kotlin.Result.Failure is read as a Boolean and emitted; otherwise the block
         // ends without an event.
-        if (checked !is k40.s_2) {
+        if (checked !is kotlin.Result.Failure) {
             val available = checked as Boolean
             val events = model.events
             val event: Any = if (available) Available else Unavailable
@@ -825,7 +825,7 @@ class SuspendBlock: SuspendLambda, (Continuation<Any?>) -> Any? {
             result.getOrThrow()
             val node = first as t2.n_2
             val source = y2.l_2(node, 3)
-            val collector = w31.k_2(second as y40.n_2, node, null, 10)
+            val collector = w31.k_2(second as kotlin.jvm.functions.Function3, node, null, 10)
             label = 1
             if (y2.k_2.f(source, collector, this) === suspended) {
                 return suspended

@@ -2,13 +2,13 @@ package app.suspend2;
 
 import app.icon.FlowMapper;
 
-import coroutinebase.Continuation2;
 
 import kotlin.coroutines.Continuation;
 
 import pl.rensavan.shared.outcome.Outcome;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class OutcomeContinuation extends Continuation2 {
+public final class OutcomeContinuation extends ContinuationImpl {
     public final FlowMapper repository;
     public Outcome outcome;
     public Object result;

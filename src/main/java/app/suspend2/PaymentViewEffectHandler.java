@@ -8,9 +8,7 @@ import app.navigation3.PopUpDirection;
 
 import auth2.ExtractorFactory;
 
-import coroutinebase.SuspendLambda;
 
-import coroutines2.CoroutineSingletons;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -24,7 +22,7 @@ import snackbar.DialogHost;
  * Suspend lambda that handles one PaymentViewEffect per invocation, using the navigator, snackbar
  * host and tracker captured from the screen.
  */
-public final class PaymentViewEffectHandler extends SuspendLambda implements Function2 {
+public final class PaymentViewEffectHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final AnalyticsTracker analyticsTracker;
     public final NavigationController navigator;
     public final DialogHost snackBarController;
@@ -48,13 +46,13 @@ public final class PaymentViewEffectHandler extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((PaymentViewEffectHandler) create((PaymentViewEffect) value, (Continuation) continuation)).invokeSuspend(Unit.a);
+        return ((PaymentViewEffectHandler) create((PaymentViewEffect) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         PaymentViewEffect effect = (PaymentViewEffect) this.effect;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before any effect is handled.
         ResultUtils.throwOnFailure(result);
         if (effect instanceof PaymentViewEffect.NavigateBack) {
@@ -84,6 +82,6 @@ public final class PaymentViewEffectHandler extends SuspendLambda implements Fun
             ExtractorFactory.failEmpty();
             return null;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

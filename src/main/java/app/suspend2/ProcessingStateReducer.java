@@ -1,7 +1,7 @@
 package app.suspend2;
 
-import androidx.lifecycle.n1_2;
 
+import androidx.lifecycle.ViewModelKt;
 import app.coroutine7.CoroutineUtils;
 
 import kotlin.jvm.functions.Function1;
@@ -10,6 +10,9 @@ import pl.rensavan.apb2c.R;
 import pl.rensavan.core.resources.StringResource;
 import pl.rensavan.core.resources.StringResourceCompanion;
 import pl.rensavan.feature.payment.ui.payment.contract.PaymentViewState;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Builds the Processing view state. Branch 0 shows the view model's title resource and any other
@@ -31,14 +34,14 @@ public final class ProcessingStateReducer implements Function1 {
                 PaymentBaseViewModel basePayment = viewModel;
                 // The launched job is kept in sessionStore, replacing whatever was stored there
                 // before.
-                basePayment.sessionStore = CoroutineUtils.launch(n1_2.d(basePayment), null, null, new ProcessingTimeoutHandler(basePayment, null), 3);
+                basePayment.sessionStore = BuildersKt.launch(ViewModelKt.getViewModelScope(basePayment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProcessingTimeoutHandler(basePayment, null));
                 StringResource resource = StringResourceCompanion.ofId(basePayment.getTitleRes());
                 StringResource resource2 = StringResourceCompanion.ofId(R.string.payment_wait_a_moment);
                 return new PaymentViewState.Processing(resource, resource2);
             }
             default: {
                 PaymentBaseViewModel basePayment = viewModel;
-                basePayment.sessionStore = CoroutineUtils.launch(n1_2.d(basePayment), null, null, new ProcessingTimeoutHandler(basePayment, null), 3);
+                basePayment.sessionStore = BuildersKt.launch(ViewModelKt.getViewModelScope(basePayment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProcessingTimeoutHandler(basePayment, null));
                 StringResource resource = StringResourceCompanion.ofId(basePayment.getMessageRes());
                 StringResource resource2 = StringResourceCompanion.ofId(R.string.payment_wait_a_moment);
                 return new PaymentViewState.Processing(resource, resource2);

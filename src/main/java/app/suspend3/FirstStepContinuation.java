@@ -1,14 +1,15 @@
 package app.suspend3;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FirstStepContinuation extends Continuation2 {
+
+public final class FirstStepContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     public final ConsentScope owner;
     public String key;
 
-    public FirstStepContinuation(ConsentScope owner, Continuation2 continuation) {
+    public FirstStepContinuation(ConsentScope owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

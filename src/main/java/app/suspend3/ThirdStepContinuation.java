@@ -1,13 +1,14 @@
 package app.suspend3;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ThirdStepContinuation extends Continuation2 {
+
+public final class ThirdStepContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     public final ConsentScope owner;
 
-    public ThirdStepContinuation(ConsentScope owner, Continuation2 continuation) {
+    public ThirdStepContinuation(ConsentScope owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,7 +1,7 @@
 package app.swipe;
 
-import app.collections3.EnumEntriesList;
 import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntriesKt;
 
 public enum SwipeDirection {
     RIGHT,
@@ -10,5 +10,5 @@ public enum SwipeDirection {
     /**
      * Built once from values(), so it follows declaration order: RIGHT, DOWN.
      */
-    private static final ReadOnlyList ENTRIES = new EnumEntriesList(values());
+    private static final ReadOnlyList ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -2,14 +2,13 @@ package app.sync;
 
 import androidx.annotation.Nullable;
 import app.result.Result;
-import continuations.Continuation2;
-import coroutines2.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the resume state for SearchViewStateSource.runRemoteSync. savedSource is not read in this
  * class.
  */
-public final class RemoteCallContinuation extends Continuation2 {
+public final class RemoteCallContinuation extends ContinuationImpl {
 
     public Object result;
     public final SearchViewStateSource source;
@@ -20,7 +19,7 @@ public final class RemoteCallContinuation extends Continuation2 {
 
     public RemoteCallContinuation(
         SearchViewStateSource stateSource,
-        Continuation2 continuation
+        ContinuationImpl continuation
     ) {
         super(continuation);
         this.source = stateSource;
@@ -40,7 +39,7 @@ public final class RemoteCallContinuation extends Continuation2 {
             this
         );
         // The suspension marker must go back unwrapped so the caller can tell the call suspended.
-        if (runRemoteSyncResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (runRemoteSyncResult == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return runRemoteSyncResult;
         }
         // A finished value is wrapped in Result before returning.

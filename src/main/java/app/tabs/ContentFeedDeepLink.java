@@ -15,16 +15,16 @@ import auth2.ExtractorFactory;
 
 import java.util.Iterator;
 
-import kotlin.collections.d0_2;
 import kotlin.coroutines.Continuation;
 import kotlin.text.StringsKt;
 
-import l40.e_2;
 
 import pl.rensavan.core.analytics.api.model.EventView;
 import pl.rensavan.core.analytics.api.model.EventViews;
 
 import timber.log.Timber;
+import kotlin.collections.CollectionsKt;
+import java.util.List;
 
 // Maps /contentFeed deep links to the requested tab (if any) followed by the content feed screen.
 public final class ContentFeedDeepLink implements AnalyticsEventMapper {
@@ -75,7 +75,7 @@ public final class ContentFeedDeepLink implements AnalyticsEventMapper {
                 EventViews.contentFeed(key)
         );
 
-        final e_2 builder = d0_2.b();
+        final List builder = CollectionsKt.createListBuilder();
 
         // The tab screen is added first so the content feed sits on top of it.
         if (value != null) {
@@ -102,7 +102,7 @@ public final class ContentFeedDeepLink implements AnalyticsEventMapper {
         builder.add(new ContentFeed(key, placementId));
 
         return new DeepLinkDestination(
-                d0_2.a(builder),
+                CollectionsKt.build(builder),
                 null
         );
     }

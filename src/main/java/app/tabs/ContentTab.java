@@ -1,9 +1,9 @@
 package app.tabs;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
-import app.collections3.a_2;
-import app.collections3.b_2;
 
 public enum ContentTab {
     /**
@@ -14,9 +14,9 @@ public enum ContentTab {
     Services("services"),
     ;
 
-    private static final a_2 entries = new b_2(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 

@@ -17,7 +17,6 @@ import android.view.Window;
 import androidx.appcompat.app.k0_2;
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.view.menu.MenuPresenter;
-import androidx.compose.runtime.a2_2;
 import androidx.core.view.accessibility.AccessibilityViewCommand;
 import androidx.core.view.f1_2;
 import androidx.lifecycle.LifecycleOwner;
@@ -27,11 +26,9 @@ import app.banner.mapping.ProductMapper;
 import app.common.callback.ListSink;
 import app.content2.ContentRenderer;
 import app.coroutine.effects.MediaHelper;
-import app.coroutine7.CoroutineScope;
 import app.country.AppHelpersKt;
 import app.download.AppUtils;
 import app.flow.sharing.FlowHolder;
-import app.flow.sharing.StateFlow;
 import app.lambdas.ComposeContentInvoker;
 import app.promotion.fragments.ProductPromotionEntry;
 import app.promotion4.ProductPromotionListingCarouselParts;
@@ -40,7 +37,6 @@ import app.promotion4.ScrollCarouselPropertiesParts;
 import app.receipts.feed.ReceiptsFeedComponents;
 import app.result.Result;
 import app.result.ResultFailure;
-import app.result.ResultTag;
 import app.sync.SearchViewStateSource;
 import audio.AudioEventTask;
 import audio.AudioRenderer;
@@ -85,16 +81,7 @@ import home.section.ScrollCarousel;
 import imageheader.ByteReader;
 import imageheader.EndOfStreamException;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.o0_2;
 import kotlin.jvm.functions.Function1;
-import layout.Arrangements;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnPolicies;
-import layout.ModifierSize;
-import layout.SizeModifier;
-import layout.tree.ComposeNodeDefaults;
-import layout.tree.ComposeUiNode;
-import layout.tree.NodeConstructor;
 import loaders.Loader;
 import loaders.LoaderFactory;
 import loaders.LoaderRegistry;
@@ -105,9 +92,6 @@ import config2.LogLevel;
 import config2.SettingsAware;
 import media.MediaLog;
 import messages.MessageLogger;
-import modifier.node.AlignmentCompanion;
-import modifier.node.MaterializedModifier;
-import modifier.node.ModifierFactory;
 import names.ClassIdentifier;
 import names.Identifier;
 import pathing.PathModifier;
@@ -128,8 +112,6 @@ import preview.StreamStateObserver;
 import preview.SurfaceImplementation;
 import preview.TextureImplementation;
 import tree.TreeNode;
-import ui.lambdas.ComposableLambda;
-import ui.lambdas.ComposeScope;
 import wifiscan.ScanCache;
 import wifiscan.ScanResultFilter;
 import wifiscan.WifiScanSession;
@@ -150,6 +132,20 @@ import org.slf4j.LoggerFactory;
 
 import pl.rensavan.core.domain.user.model.PhoneNumber;
 import pl.rensavan.feature.receipts.ui.feed.contract.ReceiptsFeedViewState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import app.compose.ComposeBridges;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each method casts delegate to the type it needs, so only the methods matching the wrapped object
@@ -263,7 +259,7 @@ public final class AdapterWrapper implements FutureResultCallback, SettingsAware
      * All arguments except flowHolder must be non-null; a null flowHolder just skips that
      * observer.
      */
-    public void observeLifecycle(StateFlow stateFlow, FlowHolder flowHolder, StateFlow secondFlow, LifecycleOwner lifecycleOwner, CoroutineScope coroutineScope, Function1 onChange) {
+    public void observeLifecycle(kotlinx.coroutines.flow.StateFlow stateFlow, FlowHolder flowHolder, kotlinx.coroutines.flow.StateFlow secondFlow, LifecycleOwner lifecycleOwner, kotlinx.coroutines.CoroutineScope coroutineScope, Function1 onChange) {
         stateFlow.getClass();
         secondFlow.getClass();
         lifecycleOwner.getClass();
@@ -457,13 +453,13 @@ public final class AdapterWrapper implements FutureResultCallback, SettingsAware
         ParsedNumber parsed;
         // Any Throwable thrown by parse becomes a ResultFailure instead of propagating.
         try {
-            ResultTag resultTag = Result.companion;
+            kotlin.Result.Companion resultTag = Result.companion;
             helper.getClass();
             parsed = new ParsedNumber();
             result = parsed;
             helper.parse(text, "", parsed);
         } catch (Throwable throwable) {
-            ResultTag resultTag = Result.companion;
+            kotlin.Result.Companion resultTag = Result.companion;
             result = new ResultFailure(throwable);
         }
         if (Result.exceptionOrNull(result) != null) {
@@ -473,7 +469,7 @@ public final class AdapterWrapper implements FutureResultCallback, SettingsAware
                 result = parsed;
                 helper.parse(text, "PL", parsed);
             } catch (Throwable throwable) {
-                ResultTag resultTag = Result.companion;
+                kotlin.Result.Companion resultTag = Result.companion;
                 result = new ResultFailure(throwable);
             }
         }
@@ -617,7 +613,7 @@ public final class AdapterWrapper implements FutureResultCallback, SettingsAware
     }
 
     @Override
-    public CopyBuilder withSchema(o0_2 conditions) {
+    public CopyBuilder withSchema(List conditions) {
         conditions.getClass();
         return this;
     }
@@ -717,49 +713,49 @@ public final class AdapterWrapper implements FutureResultCallback, SettingsAware
      * Lays out a full-size column with the feed content followed by the footer.
      */
     @Override
-    public void renderContent(ComposableLambda content, androidx.compose.runtime.q_2 composer, int changed) {
-        androidx.compose.runtime.v_2 composerImpl = (androidx.compose.runtime.v_2) composer;
-        composerImpl.d0(1314756784);
+    public void renderContent(ComposableLambda content, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(1314756784);
         int dirty;
         // When the caller left bits 0x30 of changed at zero, they are filled from f(this): 32 when
         // it is true, 16 otherwise.
         if ((changed & 0x30) == 0) {
-            dirty = (composerImpl.f(this) ? 32 : 16) | changed;
+            dirty = (composerImpl.changed(this) ? 32 : 16) | changed;
         } else {
             dirty = changed;
         }
         // Example: changed 0 and f true give dirty 32, so (dirty & 0x11) is 0, not 16, and the
         // second argument is true. With f false, dirty is 16 and the second argument is false.
-        if (composerImpl.R(dirty & 1, (dirty & 0x11) != 16)) {
-            SizeModifier sizeModifier = ModifierSize.fillMax;
+        if (composerImpl.shouldExecute((dirty & 0x11) != 16, dirty & 1)) {
+            Modifier sizeModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             ReceiptsFeedViewState viewState = (ReceiptsFeedViewState) this.delegate;
-            ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(Arrangements.top, AlignmentCompanion.start, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.T);
-            ComposeScope locals = composerImpl.l();
-            MaterializedModifier modifier = ModifierFactory.materialize(composerImpl, sizeModifier);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, sizeModifier);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = ComposeNodeDefaults.constructor;
-            composerImpl.f0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
-            androidx.compose.runtime.k_2.J(composerImpl, measurePolicy, ComposeNodeDefaults.setMeasurePolicy);
-            androidx.compose.runtime.k_2.J(composerImpl, locals, ComposeNodeDefaults.setLocals);
-            androidx.compose.runtime.k_2.u(composerImpl, hashCode, ComposeNodeDefaults.setKeyHash);
-            androidx.compose.runtime.k_2.G(composerImpl, ComposeNodeDefaults.checkNode);
-            androidx.compose.runtime.k_2.J(composerImpl, modifier, ComposeNodeDefaults.setModifier);
+            ComposeBridges.updaterSet(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.updaterSet(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeBridges.updaterSetInt(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeBridges.updaterSet(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier());
             ReceiptsFeedComponents.FeedContent(viewState, composerImpl, 0);
             ReceiptsFeedComponents.FeedFooter(composerImpl, 0);
-            composerImpl.q(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
         // The invoker keeps the original changed value, not dirty.
-        a2_2 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeContentInvoker(this, content, changed, 8);
+            scope.updateScope(new ComposeContentInvoker(this, content, changed, 8));
         }
     }
 

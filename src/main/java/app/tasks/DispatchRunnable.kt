@@ -57,7 +57,6 @@ import com.google.firebase.remoteconfig.internal.ConfigContainer
 import com.google.firebase.remoteconfig.internal.ConfigGetParameterHandler
 import com.google.firestore.v1.ExecutePipelineRequest
 import com.ixlera.sdk.a99
-import kotlinx.serialization.json.c_2
 import media.PeriodId
 import observers.LiveDataSource
 import observers.Observer
@@ -74,6 +73,7 @@ import java.util.concurrent.RejectedExecutionException
 import java.util.concurrent.Semaphore
 import kotlin.jvm.internal.Ref
 
+import kotlinx.serialization.json.JsonObject
 /**
  * kind picks the branch in run(). The branch casts target, arg1 and arg2 to its own types, so a
  * mismatched kind throws ClassCastException.
@@ -177,7 +177,7 @@ class DispatchRunnable(val target: Any?, val kind: Int, val arg1: Any?, val arg2
 			4 -> {
 				target as PeltedorTracker
 				arg1 as ErrorCategory
-				arg2 as c_2?
+				arg2 as JsonObject?
 				target.report(arg1, null, null, null, null, arg2, null, null, null, null, null)
 			}
 			5 -> {

@@ -19,7 +19,6 @@ import app.camera.CameraState
 import app.camera.PendingCameraOpen
 import app.config.LogConfig
 import app.coroutine7.CoroutineUtils
-import app.coroutine7.Job
 import app.credential.TaggedHolder
 import app.delivery.DeliveryTask
 import app.errors.ErrorLog
@@ -140,7 +139,7 @@ class TaskRunnable : Runnable {
             }
 
             2 -> {
-                val onContextAvailableListener = payload as androidx.activity.k_2
+                val onContextAvailableListener = payload as androidx.activity.contextaware.OnContextAvailableListener
                 val runnable = onContextAvailableListener.b
                 if (runnable != null) {
                     // If run() throws, b is not cleared; otherwise a second run of this task does
@@ -194,7 +193,7 @@ class TaskRunnable : Runnable {
             }
 
             8 -> {
-                ListenableFutureKt.c(payload as Job)
+                ListenableFutureKt.c(payload as kotlinx.coroutines.Job)
             }
 
             9 -> {
@@ -410,10 +409,10 @@ class TaskRunnable : Runnable {
         // precedes a pause within this call.
         if (processLifecycleOwner.b == 0) {
             processLifecycleOwner.c = true
-            registry.g(androidx.lifecycle.u_2.ON_PAUSE)
+            registry.g(androidx.lifecycle.Lifecycle.Event.ON_PAUSE)
         }
         if (processLifecycleOwner.a == 0 && processLifecycleOwner.c) {
-            registry.g(androidx.lifecycle.u_2.ON_STOP)
+            registry.g(androidx.lifecycle.Lifecycle.Event.ON_STOP)
             processLifecycleOwner.d = true
         }
     }

@@ -2,16 +2,13 @@ package app.taxi
 
 import app.graphql.adapter2.TaxiBookingHistoryAdapter
 import app.location.fields.TaxiBookingHistoryFields
-import graphql.Absent
-import app.graphql.model.AdapterContext
-import app.graphql.model.Adapters
-import app.graphql.model.ArgumentValue
-import app.graphql.model.BufferingAdapter
-import app.graphql.model.NamedEndpoint
-import app.graphql.model.QueryTemplate
-import json.JsonWriter
 import option.Optional
 import types.Query
+import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Booking history request. Only after is ever sent; limit is declared in the query text but never
@@ -19,10 +16,10 @@ import types.Query
  */
 class BookingHistoryQuery(
     val after: Optional<String?>,
-) : NamedEndpoint {
+) : com.apollographql.apollo.api.Query {
     // The limit variable is never set, so it is always absent.
-    private val limit: Absent
-        get() = Absent
+    private val limit: com.apollographql.apollo.api.Optional.Absent
+        get() = com.apollographql.apollo.api.Optional.Absent
 
     override fun name(): String = "BookingHistoryQuery"
 
@@ -48,22 +45,22 @@ class BookingHistoryQuery(
             "currencyCode " +
             "fractionDigits }"
 
-    override fun adapter() = BufferingAdapter(TaxiBookingHistoryAdapter, false)
+    override fun adapter() = ObjectAdapter(TaxiBookingHistoryAdapter, false)
 
-    override fun write(writer: JsonWriter, context: AdapterContext) {
+    override fun write(writer: JsonWriter, context: CustomScalarAdapters) {
         // An absent after is left out of the variables entirely. A present null value is still
         // written, through the nullable adapter.
-        if (after is ArgumentValue) {
+        if (after is com.apollographql.apollo.api.Optional) {
             writer.name("after")
             Adapters.nullable(Adapters.argumentValue).write(writer, context, after)
         }
     }
 
-    override fun template(): QueryTemplate =
-        QueryTemplate("data", Query.type, null, emptyList(), emptyList(), TaxiBookingHistoryFields.root)
+    override fun template(): CompiledField =
+        CompiledField("data", Query.type, null, emptyList(), emptyList(), TaxiBookingHistoryFields.root)
 
     /**
-     * Only after is compared because limit is the same Absent value on every instance.
+     * Only after is compared because limit is the same com.apollographql.apollo.api.Optional.Absent value on every instance.
      */
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

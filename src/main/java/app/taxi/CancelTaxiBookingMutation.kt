@@ -2,20 +2,19 @@ package app.taxi
 
 import app.graphql.adapter2.CancelTaxiBookingAdapter
 import app.location.fields.CancelTaxiBookingSelections
-import app.graphql.model.AdapterContext
-import app.graphql.model.Adapters
-import app.graphql.model.BufferingAdapter
-import app.graphql.model.GraphQLMutation
-import app.graphql.model.QueryTemplate
-import json.JsonWriter
 import types.Mutation
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Cancels one booking by its id. The response selects only the ok field.
  */
 public data class CancelTaxiBookingMutation(
   public val bookingId: String,
-) : GraphQLMutation {
+) : com.apollographql.apollo.api.Mutation {
   public override fun name(): String = "CancelTaxiBooking"
 
   public override fun id(): String = "834c737a143c90557d06af4d74059c6ce9b2dada45780e699a0dd89e409b27c7"
@@ -24,16 +23,16 @@ public data class CancelTaxiBookingMutation(
       fun description(): String = "mutation CancelTaxiBooking(${'$'}bookingId: String!) { cancelTaxiBooking(bookingId: ${'$'}bookingId) { ok } }"
 
   public override
-      fun adapter() = BufferingAdapter(CancelTaxiBookingAdapter, false)
+      fun adapter() = ObjectAdapter(CancelTaxiBookingAdapter, false)
 
   /**
    * bookingId is non-null (String!) and is the only variable, so it is always written.
    */
-  public override fun write(writer: JsonWriter, context: AdapterContext) {
+  public override fun write(writer: JsonWriter, context: CustomScalarAdapters) {
     writer.name("bookingId")
-    Adapters.defaultAdapter.write(writer, context, bookingId)
+    StringAdapter.write(writer, context, bookingId)
   }
 
   public override
-      fun template(): QueryTemplate = QueryTemplate("data", Mutation.type, null, emptyList(), emptyList(), CancelTaxiBookingSelections.root)
+      fun template(): CompiledField = CompiledField("data", Mutation.type, null, emptyList(), emptyList(), CancelTaxiBookingSelections.root)
 }

@@ -5,12 +5,12 @@ import app.graphql.adapter2.EstimatePricesAdapter
 import app.graphql.types.EstimatePricesInput
 import app.graphql.types.QueryArgumentDefinitions
 import app.location.fields.EstimatePricesSelections
-import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.ObjectAdapter
-import com.apollographql.apollo3.api.Query
-import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Asks for prices and bestPrices, each priced via the PriceParts fragment.

@@ -1,6 +1,6 @@
 package app.taxi
 
-import com.apollographql.apollo3.api.Mutation
+import com.apollographql.apollo.api.Mutation
 
 public data class OrderTaxiBookingData(
   public val orderTaxiBooking: OrderTaxiBooking,

@@ -1,22 +1,22 @@
 package app.taxi
 
 import app.graphql.adapter2.OrderBookingAdapter
-import app.graphql.json.JsonWriter
-import app.graphql.model.AdapterContext
-import app.graphql.model.BufferingAdapter
-import app.graphql.model.GraphQLMutation
-import app.graphql.model.QueryTemplate
 import app.graphql.types.MutationArguments
 import app.graphql.types.RideOrderTaxiBookingInput
 import app.graphql.types.SchemaTypes
 import app.location.fields.OrderTaxiBookingSelections
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Mutation
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Books a taxi ride.
  */
 public data class OrderTaxiBookingMutation(
   public val input: RideOrderTaxiBookingInput,
-) : GraphQLMutation<OrderTaxiBookingData> {
+) : Mutation<OrderTaxiBookingData> {
   /**
    * Fixed operation identifier returned alongside name(). It is a constant, not computed from
    * query().
@@ -29,10 +29,10 @@ public data class OrderTaxiBookingMutation(
    * Roots the response at the mutation type, using the selections from
    * OrderTaxiBookingSelections.root.
    */
-  override fun template(): QueryTemplate =
-    QueryTemplate("data", SchemaTypes.mutation, null, emptyList(), emptyList(), OrderTaxiBookingSelections.root)
+  override fun template(): CompiledField =
+    CompiledField("data", SchemaTypes.mutation, null, emptyList(), emptyList(), OrderTaxiBookingSelections.root)
 
-  public override fun adapter(): BufferingAdapter<OrderTaxiBookingData> = BufferingAdapter(OrderBookingAdapter, false)
+  public override fun adapter(): ObjectAdapter<OrderTaxiBookingData> = ObjectAdapter(OrderBookingAdapter, false)
 
   /**
    * The backslashes stop Kotlin string templating, so the text reaches the server as a literal
@@ -41,7 +41,7 @@ public data class OrderTaxiBookingMutation(
   override fun query(): String =
     "mutation OrderTaxiBooking(\$input: RideOrderTaxiBookingInput!) { orderTaxiBooking(input: \$input) { bookingId orderId paymentSession { price { amount currencyCode fractionDigits } sessionData sessionId } } }"
 
-  override fun serializeVariables(writer: JsonWriter, context: AdapterContext) {
+  override fun serializeVariables(writer: JsonWriter, context: CustomScalarAdapters) {
     // The "input" key must be written before its object value. beginObject and endObject must stay
     // paired around the toJson call.
     writer.name("input")

@@ -1,10 +1,11 @@
 package app.taxi
 
-import app.graphql.model.RouteLeaf
+import com.apollographql.apollo.api.Query
+
 
 public data class PlaceDetailsData(
   val placeDetails: PlaceDetails
-) : RouteLeaf {
+) : Query.Data {
   /**
    * Prints as Data(placeDetails=...) rather than under the class name.
    */

@@ -1,13 +1,14 @@
 package app.taxi
 
-import app.graphql.model.RouteLeaf
+import com.apollographql.apollo.api.Query
+
 
 /**
  * The root payload holding the returned list of place predictions.
  */
 public data class PlacePredictionsData(
   public val placePredictions: ArrayList<PlacePrediction>,
-) : RouteLeaf {
+) : Query.Data {
   // Printed under the response's Data name.
   public override fun toString(): String = "Data(placePredictions=$placePredictions)"
 }

@@ -1,6 +1,6 @@
 package app.taxi
 
-import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo.api.Query
 
 public data class PointOfInterestData(
   public val taxiPointOfInterest: TaxiPointOfInterest,

@@ -2,20 +2,20 @@ package app.taxi
 
 import api.dto.adapters.DtoTypeAdapter
 import app.graphql.adapter2.PlaceAddressResponseAdapter
-import app.graphql.json.JsonWriter
-import app.graphql.model.AdapterContext
-import app.graphql.model.BufferingAdapter
-import app.graphql.model.NamedEndpoint
-import app.graphql.model.QueryTemplate
 import app.graphql.types.QueryType
 import app.graphql.types.RidePlaceAddressInput
 import app.location.fields.PlaceAddressSelections
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.json.JsonWriter
 
 public data class RideGetPlaceAddressQuery(
   public val ridePlaceAddressInput: RidePlaceAddressInput
-) : NamedEndpoint {
-  public override fun adapter(): BufferingAdapter<PlaceAddressResponse> =
-      BufferingAdapter(PlaceAddressResponseAdapter, false)
+) : Query {
+  public override fun adapter(): ObjectAdapter<PlaceAddressResponse> =
+      ObjectAdapter(PlaceAddressResponseAdapter, false)
 
   /**
    * ${'$'} yields a literal $ for the GraphQL variable instead of a Kotlin template.
@@ -23,7 +23,7 @@ public data class RideGetPlaceAddressQuery(
   public override fun description(): String =
       "query RideGetPlaceAddressQuery(${'$'}ridePlaceAddressInput: RidePlaceAddressInput!) { placeAddress(input: ${'$'}ridePlaceAddressInput) { address { city district postalCode streetName streetNumber } formattedAddress { mainText secondaryText } } }"
 
-  public override fun template(): QueryTemplate = QueryTemplate(
+  public override fun template(): CompiledField = CompiledField(
     dataKey = "data",
     queryType = QueryType.Query,
     fragDefs = null,
@@ -35,7 +35,7 @@ public data class RideGetPlaceAddressQuery(
   /**
    * The key must equal the ridePlaceAddressInput variable declared in description().
    */
-  public override fun write(writer: JsonWriter, caller: AdapterContext) {
+  public override fun write(writer: JsonWriter, caller: CustomScalarAdapters) {
     writer.name("ridePlaceAddressInput")
     DtoTypeAdapter.DATE_ADAPTER.run {
       // The input's fields are written inside this object; beginObject and endObject must stay

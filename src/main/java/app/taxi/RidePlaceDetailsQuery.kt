@@ -2,19 +2,18 @@ package app.taxi
 
 import adapters.PlaceDetailsAdapter
 import app.location.fields.PlaceDetailsFields
-import app.graphql.model.AdapterContext
-import app.graphql.model.Adapters
-import app.graphql.model.BufferingAdapter
-import app.graphql.model.NamedEndpoint
-import app.graphql.model.QueryTemplate
-import json.JsonWriter
 import types.Query
 import app.graphql.types.RidePlaceDetailsInput
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
 
 public data class RidePlaceDetailsQuery(
   public val sessionToken: String,
   public val input: RidePlaceDetailsInput,
-) : NamedEndpoint {
+) : com.apollographql.apollo.api.Query {
   public override fun name(): String = "RidePlaceDetailsQuery"
 
   public override fun id(): String = "42d2344114bb4221095eebcfce4b785976e861478d5a49f595952cc671bb2aab"
@@ -23,25 +22,25 @@ public data class RidePlaceDetailsQuery(
       fun description(): String = "query RidePlaceDetailsQuery(${'$'}sessionToken: ID!, ${'$'}input: RidePlaceDetailsInput!) { placeDetails(autocompleteSessionToken: ${'$'}sessionToken, input: ${'$'}input) { geoCoordinates { latitude longitude } address { city district postalCode streetName streetNumber } formattedAddress { mainText secondaryText } } }"
 
   public override
-      fun adapter() = BufferingAdapter(PlaceDetailsAdapter, false)
+      fun adapter() = ObjectAdapter(PlaceDetailsAdapter, false)
 
   /**
    * Both variables are non-null in the query (ID! and RidePlaceDetailsInput!), so both are always
    * written.
    */
-  public override fun write(writer: JsonWriter, context: AdapterContext) {
+  public override fun write(writer: JsonWriter, context: CustomScalarAdapters) {
     writer.name("sessionToken")
-    Adapters.defaultAdapter.write(writer, context, sessionToken)
+    StringAdapter.write(writer, context, sessionToken)
     writer.name("input")
     val `$input` = input
 
     // The input is written inline as an object, and placeId is the only field of it that goes out.
     writer.beginObject()
     writer.name("placeId")
-    Adapters.defaultAdapter.write(writer, context, `$input`.placeId)
+    StringAdapter.write(writer, context, `$input`.placeId)
     writer.endObject()
   }
 
   public override
-      fun template(): QueryTemplate = QueryTemplate("data", Query.type, null, emptyList(), emptyList(), PlaceDetailsFields.root)
+      fun template(): CompiledField = CompiledField("data", Query.type, null, emptyList(), emptyList(), PlaceDetailsFields.root)
 }

@@ -5,14 +5,14 @@ import app.graphql.adapter2.PlacePredictionsAdapter
 import app.graphql.types.QueryArgumentDefinitions
 import app.graphql.types.RideGeoCoordinatesInput
 import app.location.fields.PlacePredictionsFields
-import com.apollographql.apollo3.api.Adapter
-import app.graphql.model.Adapters
-import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CustomScalarAdapters
-import com.apollographql.apollo3.api.ObjectAdapter
-import com.apollographql.apollo3.api.Optional
-import com.apollographql.apollo3.api.Query
-import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.Adapters
 
 /**
  * Autocomplete query. sessionToken and input are always sent; geoCoordinates is sent only when

@@ -1,10 +1,11 @@
 package app.taxi
 
-import app.graphql.model.RouteLeaf
+import com.apollographql.apollo.api.Query
+
 
 public data class TaxiBookingDetailsData(
   val taxiBookingHistory: TaxiBookingHistory
-) : RouteLeaf {
+) : Query.Data {
   /**
    * Prints as Data(...) rather than under the class name.
    */

@@ -1,23 +1,23 @@
 package app.taxi
 
 import app.graphql.adapter2.BookingDetailsWrapperAdapter
-import app.graphql.json.JsonWriter
-import app.graphql.model.AdapterContext
-import app.graphql.model.Adapters
-import app.graphql.model.BufferingAdapter
-import app.graphql.model.NamedEndpoint
-import app.graphql.model.QueryTemplate
 import app.graphql.types.QueryType
 import app.location.fields.TaxiBookingDetailsFields
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Fetches one taxi booking by its ID; `input` is sent as the query's ID! variable.
  */
 public data class TaxiBookingDetailsQuery(
   public val `input`: String
-) : NamedEndpoint {
-  public override fun adapter(): BufferingAdapter<TaxiBookingDetailsData> =
-      BufferingAdapter(BookingDetailsWrapperAdapter, false)
+) : Query {
+  public override fun adapter(): ObjectAdapter<TaxiBookingDetailsData> =
+      ObjectAdapter(BookingDetailsWrapperAdapter, false)
 
   /**
    * ${'$'} emits a literal dollar sign, since a bare $ would start a Kotlin string template.
@@ -25,7 +25,7 @@ public data class TaxiBookingDetailsQuery(
   public override fun description(): String =
       "query TaxiBookingDetailsQuery(${'$'}input: ID!) { taxiBookingDetails(bookingId: ${'$'}input) { bookingId tourId bookedAt status pickupLocation { __typename ...BookingPlaceParts } destinationLocation { __typename ...BookingPlaceParts } payment { price { __typename ...PriceParts } loyaltyPoints cardIssuer lastFourDigits paidAt breakdown { amount description type } } driver { firstName lastName profilePictureUrl } vehicle { manufacturer model licencePlate } } }  fragment BookingPlaceParts on RideLocation { geoCoordinates { latitude longitude } formattedAddress { mainText secondaryText } arrivalTime }  fragment PriceParts on Price { amount currencyCode fractionDigits }"
 
-  public override fun template(): QueryTemplate = QueryTemplate(
+  public override fun template(): CompiledField = CompiledField(
     dataKey = "data",
     queryType = QueryType.Query,
     fragDefs = null,
@@ -37,9 +37,9 @@ public data class TaxiBookingDetailsQuery(
   /**
    * The key "input" must match the $input variable declared in description().
    */
-  public override fun write(writer: JsonWriter, caller: AdapterContext) {
+  public override fun write(writer: JsonWriter, caller: CustomScalarAdapters) {
     writer.name("input")
-    Adapters.instance.write(writer, caller, `input`)
+    StringAdapter.write(writer, caller, `input`)
   }
 
   public override fun id(): String =

@@ -1,23 +1,23 @@
 package app.taxi
 
 import app.graphql.adapter2.TaxiBookingInvoiceAdapter
-import app.graphql.json.JsonWriter
-import app.graphql.model.AdapterContext
-import app.graphql.model.Adapters
-import app.graphql.model.BufferingAdapter
-import app.graphql.model.NamedEndpoint
-import app.graphql.model.QueryTemplate
 import app.graphql.types.QueryType
 import app.location.fields.TaxiBookingInvoiceFields
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * The operation is named TaxiBookingInvoice, without the Query suffix the class name carries.
  */
 public data class TaxiBookingInvoiceQuery(
   public val `input`: String
-) : NamedEndpoint {
-  public override fun adapter(): BufferingAdapter<TaxiBookingInvoiceData> =
-      BufferingAdapter(TaxiBookingInvoiceAdapter, false)
+) : Query {
+  public override fun adapter(): ObjectAdapter<TaxiBookingInvoiceData> =
+      ObjectAdapter(TaxiBookingInvoiceAdapter, false)
 
   /**
    * The single input string is passed as bookingId, typed ID! in the query.
@@ -25,7 +25,7 @@ public data class TaxiBookingInvoiceQuery(
   public override fun description(): String =
       "query TaxiBookingInvoice(${'$'}input: ID!) { taxiBookingInvoice(bookingId: ${'$'}input) { invoice } }"
 
-  public override fun template(): QueryTemplate = QueryTemplate(
+  public override fun template(): CompiledField = CompiledField(
     dataKey = "data",
     queryType = QueryType.Query,
     fragDefs = null,
@@ -34,9 +34,9 @@ public data class TaxiBookingInvoiceQuery(
     links = TaxiBookingInvoiceFields.rootFields
   )
 
-  public override fun write(writer: JsonWriter, caller: AdapterContext) {
+  public override fun write(writer: JsonWriter, caller: CustomScalarAdapters) {
     writer.name("input")
-    Adapters.instance.write(writer, caller, `input`)
+    StringAdapter.write(writer, caller, `input`)
   }
 
   public override fun id(): String =

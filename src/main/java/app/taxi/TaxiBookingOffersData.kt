@@ -1,10 +1,11 @@
 package app.taxi
 
-import app.graphql.model.RouteLeaf
+import com.apollographql.apollo.api.Query
+
 
 public data class TaxiBookingOffersData(
   val taxiBookingOffers: TaxiBookingOffers
-) : RouteLeaf {
+) : Query.Data {
   /**
    * Prints as Data(...) rather than as TaxiBookingOffersData(...).
    */

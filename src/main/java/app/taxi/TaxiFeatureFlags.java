@@ -1,5 +1,6 @@
 package app.taxi;
 
+import androidx.recyclerview.widget.j_2;
 import java.util.LinkedHashMap;
 
 import app.feature3.AppFeatureTag;
@@ -7,9 +8,7 @@ import app.feature3.MaskedField;
 
 import app.integrations.CheckoutModelAdapter;
 
-import app.ui.compose3.KProperty;
 
-import androidx.recyclerview.widget.ValidationHelper;
 
 /**
  * Dedicated feature flags for taxi.
@@ -20,7 +19,7 @@ public abstract class TaxiFeatureFlags {
     /**
      * Property metadata for isTaxiMockFleetEnabled; the signature string must match that accessor.
      */
-    public static final KProperty[] PROPERTIES = {ValidationHelper.property(TaxiFeatureFlags.class, "isTaxiMockFleetEnabled", "isTaxiMockFleetEnabled(Lpl/rensavan/core/featureConfig/key/FeatureKey$Companion;)Lpl/rensavan/core/featureConfig/key/FeatureKey;", 1)};
+    public static final kotlin.reflect.KProperty[] PROPERTIES = {j_2.i(TaxiFeatureFlags.class, "isTaxiMockFleetEnabled", "isTaxiMockFleetEnabled(Lpl/rensavan/core/featureConfig/key/FeatureKey$Companion;)Lpl/rensavan/core/featureConfig/key/FeatureKey;", 1)};
 
     static {
         LinkedHashMap registry = MaskedField.REGISTRY;

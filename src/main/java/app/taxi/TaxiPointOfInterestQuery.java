@@ -7,26 +7,26 @@ import kotlin.jvm.internal.Reflection;
 
 import app.graphql.adapter2.TaxiPointOfInterestAdapter;
 
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter2;
-import app.graphql.model.NamedEndpoint;
 import app.graphql.model.ObjectSchemaType;
-import app.graphql.model.QueryTemplate;
 import app.graphql.model.SchemaType;
 
 import app.graphql.types.QueryArgumentDefinitions;
 
-import app.json.JsonWriter;
 
 import app.location.fields.PlaceFieldSchemas;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * GraphQL query for taxi points of interest with no variables, so all instances are
  * interchangeable.
  */
-public final class TaxiPointOfInterestQuery implements NamedEndpoint {
+public final class TaxiPointOfInterestQuery implements Query {
     @Override
     public final boolean equals(Object obj) {
         // Any two instances are equal, since there is no per-instance state.
@@ -40,7 +40,7 @@ public final class TaxiPointOfInterestQuery implements NamedEndpoint {
     }
 
     @Override
-    public final QueryTemplate getTemplate() {
+    public final CompiledField getTemplate() {
         SchemaType defaultType = QueryArgumentDefinitions.DEFAULT_TYPE;
         ObjectSchemaType queryType = QueryArgumentDefinitions.QUERY_TYPE;
         EmptyList noEntries = EmptyList.INSTANCE;
@@ -48,19 +48,19 @@ public final class TaxiPointOfInterestQuery implements NamedEndpoint {
         List selections = PlaceFieldSchemas.taxiPointOfInterestFields;
         // The selection set comes from taxiPointOfInterestFields and has to match the fields in
         // getDescription.
-        return new QueryTemplate("data", queryType, null, noEntries, noEntries, selections);
+        return new CompiledField("data", queryType, null, noEntries, noEntries, selections);
     }
 
     @Override
-    public final void write(JsonWriter properties, AdapterContext context) {
+    public final void write(JsonWriter properties, CustomScalarAdapters context) {
         // The query declares no variables.
     }
 
     @Override
-    public final BufferingAdapter getAdapter() {
+    public final ObjectAdapter getAdapter() {
         TaxiPointOfInterestAdapter dataAdapter = TaxiPointOfInterestAdapter.INSTANCE;
-        JsonAdapter2 defaultAdapter = Adapters.DEFAULT;
-        return new BufferingAdapter(dataAdapter, false);
+        Adapter defaultAdapter = Adapters.StringAdapter;
+        return new ObjectAdapter(dataAdapter, false);
     }
 
     @Override

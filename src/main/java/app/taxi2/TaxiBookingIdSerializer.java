@@ -12,8 +12,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import app.serializers4.b1_2;
 
 /**
  * Serializer for TaxiBookingId that writes the wrapped string inline instead of an object with a
@@ -66,6 +66,6 @@ public final class TaxiBookingIdSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return b1_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -14,8 +14,8 @@ import kotlinx.serialization.internal.StringSerializer;
 import org.jetbrains.annotations.NotNull;
 
 import pl.rensavan.core.domain.taxi.TaxiTourId;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import app.serializers4.b1_2;
 
 /**
  * Serializer for TaxiTourId that writes the wrapped string inline rather than as an object holding
@@ -67,6 +67,6 @@ public final class TaxiTourIdSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return b1_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -2,7 +2,6 @@ package app.teldevia
 
 import androidx.lifecycle.SavedStateHandle
 import app.camera.util.CameraDelegate
-import app.coroutine7.Job
 import app.integrations.IntegrationHooks
 import app.time2.DefaultClock
 import app.vm.BaseViewModel
@@ -27,7 +26,7 @@ class TeldeViaViewModel(
         sendEvent(GameTeldeViaViewEvent.Initialized)
     }
 
-    override fun handleAction(action: Any): Job {
+    override fun handleAction(action: Any): kotlinx.coroutines.Job {
         // Any action that is not a GameTeldeViaViewEvent throws ClassCastException
         // here, so callers must only send these events.
         val event = action as GameTeldeViaViewEvent

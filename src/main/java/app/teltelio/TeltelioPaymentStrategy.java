@@ -9,9 +9,9 @@ import taxi.view.PaymentResultHandler;
 
 import java.util.List;
 
-import kotlin.collections.d0_2;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.collections.CollectionsKt;
 
 public final class TeltelioPaymentStrategy extends BaseSubscriptionViewModel {
     /**
@@ -26,7 +26,7 @@ public final class TeltelioPaymentStrategy extends BaseSubscriptionViewModel {
     }
 
     static {
-        supportedTypes = d0_2.c("teltelio");
+        supportedTypes = CollectionsKt.listOf("teltelio");
         // Shared default state. It is created once when the class loads.
         defaultState = new ComponentState(1, null, null);
     }

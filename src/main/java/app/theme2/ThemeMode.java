@@ -1,11 +1,11 @@
 package app.theme2;
 
-import app.collections3.EnumEntriesList;
 import app.collections3.ReadOnlyList;
 
 import org.jetbrains.annotations.NotNull;
 
 import pl.rensavan.apb2c.R;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each mode pairs a string id with the string resource for its label.
@@ -18,7 +18,7 @@ public enum ThemeMode {
     /**
      * Built once from values(), so the entries keep declaration order: System, Light, Dark.
      */
-    private static final ReadOnlyList $ENTRIES = new EnumEntriesList(values());
+    private static final ReadOnlyList $ENTRIES = EnumEntriesKt.enumEntries(values());
     @NotNull
     public static final EnumLookup Companion = new EnumLookup();
     @NotNull

@@ -1,7 +1,7 @@
 package app.ticket;
 
-import app.collections3.EnumValueList;
 import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntriesKt;
 
 public enum TicketSelectStatus {
     Failed,
@@ -10,5 +10,5 @@ public enum TicketSelectStatus {
     /**
      * Built once when the class loads, from values() in declaration order.
      */
-    private static final ReadOnlyList entries = new EnumValueList(values());
+    private static final ReadOnlyList entries = EnumEntriesKt.enumEntries(values());
 }

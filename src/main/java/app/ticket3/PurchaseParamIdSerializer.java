@@ -8,23 +8,23 @@ import kotlinx.serialization.encoding.Encoder;
 import org.jetbrains.annotations.NotNull;
 
 import app.payment.ui2.StringFormatter;
-import app.serializers4.b0_2;
-import app.serializers4.b1_2;
-import app.serializers4.d1_2;
-import app.serializers4.e0_2;
-import app.serializers4.q1_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.InlineClassDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for PurchaseParamId. The value is encoded as its bare string, not as an object with a
  * value field.
  */
-public final class PurchaseParamIdSerializer implements b0_2 {
+public final class PurchaseParamIdSerializer implements GeneratedSerializer {
     public static final PurchaseParamIdSerializer INSTANCE = new PurchaseParamIdSerializer();
     @NotNull
     private static final SerialDescriptor descriptor;
 
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{q1_2.a};
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     /**
@@ -44,20 +44,20 @@ public final class PurchaseParamIdSerializer implements b0_2 {
         PurchaseParamId purchaseParamId = (PurchaseParamId) obj;
         String value = purchaseParamId.value;
         // Inline value class: only the wrapped string is written
-        Encoder inlineEncoder = encoder.k(descriptor);
+        Encoder inlineEncoder = encoder.encodeInline(descriptor);
         // When k returns null, nothing at all is written for this value.
         if (inlineEncoder != null) {
-            inlineEncoder.D(value);
+            inlineEncoder.encodeString(value);
         }
     }
 
     public final KSerializer[] typeParametersSerializers() {
-        return b1_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
-        d1_2 inlineDescriptor = new e0_2("pl.rensavan.core.domain.ticket.Ticket.PurchaseParam.PurchaseParamId", INSTANCE);
-        inlineDescriptor.j("value", false);
+        PluginGeneratedSerialDescriptor inlineDescriptor = new InlineClassDescriptor("pl.rensavan.core.domain.ticket.Ticket.PurchaseParam.PurchaseParamId", INSTANCE);
+        inlineDescriptor.addElement("value", false);
         descriptor = inlineDescriptor;
     }
 }

@@ -12,17 +12,17 @@ import org.jetbrains.annotations.NotNull;
 import app.exceptions.ThrowHelpers;
 import app.location2.LocationUtils;
 import app.result.l_2;
-import app.serialization.codec.a_2;
-import app.serialization.codec.b_2;
-import app.serializers4.b0_2;
-import app.serializers4.b1_2;
-import app.serializers4.d1_2;
-import app.serializers4.q1_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for PurchaseParam, with id, label, type and valueOptions at indices 0 to 3.
  */
-public final class PurchaseParamSerializer implements b0_2 {
+public final class PurchaseParamSerializer implements GeneratedSerializer {
     public static final PurchaseParamSerializer INSTANCE = new PurchaseParamSerializer();
     @NotNull
     private static final SerialDescriptor descriptor;
@@ -34,12 +34,12 @@ public final class PurchaseParamSerializer implements b0_2 {
         KSerializer typeSerializer = (KSerializer) serializers[2].getValue();
         KSerializer valueOptionsSerializer = (KSerializer) serializers[3].getValue();
         KSerializer idSerializer = PurchaseParamIdSerializer.INSTANCE;
-        return new KSerializer[]{idSerializer, q1_2.a, typeSerializer, LocationUtils.wrapSerializer(valueOptionsSerializer)};
+        return new KSerializer[]{idSerializer, StringSerializer.INSTANCE, typeSerializer, LocationUtils.wrapSerializer(valueOptionsSerializer)};
     }
 
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        a_2 structure = decoder.b(serialDescriptor);
+        CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
         l_2[] serializers = PurchaseParam.serializers;
         String id = null;
         boolean decoding = true;
@@ -48,11 +48,11 @@ public final class PurchaseParamSerializer implements b0_2 {
         PurchaseParamType type = null;
         List valueOptions = null;
         while (decoding) {
-            int index = structure.m(serialDescriptor);
+            int index = structure.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index == 0) {
                     // The id is rewrapped for C and then unwrapped again. A null result clears id.
-                    PurchaseParamId purchaseParamId = (PurchaseParamId) structure.C(serialDescriptor, 0, PurchaseParamIdSerializer.INSTANCE, id != null ? new PurchaseParamId(id) : null);
+                    PurchaseParamId purchaseParamId = (PurchaseParamId) structure.decodeSerializableElement(serialDescriptor, 0, PurchaseParamIdSerializer.INSTANCE, id != null ? new PurchaseParamId(id) : null);
                     if (purchaseParamId != null) {
                         id = purchaseParamId.value;
                     } else {
@@ -60,7 +60,7 @@ public final class PurchaseParamSerializer implements b0_2 {
                     }
                     mask |= 1;
                 } else if (index == 1) {
-                    label = structure.l(serialDescriptor, 1);
+                    label = structure.decodeStringElement(serialDescriptor, 1);
                     mask |= 2;
                 } else if (index == 2) {
                     type = (PurchaseParamType) structure.C(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), type);
@@ -68,7 +68,7 @@ public final class PurchaseParamSerializer implements b0_2 {
                 } else if (index == 3) {
                     // valueOptions may be absent from the input. It then stays null and bit 8 of
                     // mask stays clear.
-                    valueOptions = (List) structure.A(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), valueOptions);
+                    valueOptions = (List) structure.decodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), valueOptions);
                     mask |= 8;
                 } else {
                     ThrowHelpers.throwUnknownField(index);
@@ -78,7 +78,7 @@ public final class PurchaseParamSerializer implements b0_2 {
                 decoding = false;
             }
         }
-        structure.c(serialDescriptor);
+        structure.endStructure(serialDescriptor);
         // mask is 15 when all four fields were read, and 7 when valueOptions was missing.
         return new PurchaseParam(mask, id, label, type, valueOptions);
     }
@@ -91,7 +91,7 @@ public final class PurchaseParamSerializer implements b0_2 {
     public final void serialize(Encoder encoder, Object obj) {
         PurchaseParam purchaseParam = (PurchaseParam) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        b_2 structure = encoder.b(serialDescriptor);
+        CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
         l_2[] serializers = PurchaseParam.serializers;
         PurchaseParamIdSerializer purchaseParamIdSerializer = PurchaseParamIdSerializer.INSTANCE;
         String id = purchaseParam.id;
@@ -100,24 +100,24 @@ public final class PurchaseParamSerializer implements b0_2 {
         structure.x(serialDescriptor, 1, purchaseParam.label);
         structure.e(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), purchaseParam.type);
         // valueOptions is optional: written only when set or when defaults are encoded
-        if (structure.o(serialDescriptor) || valueOptions != null) {
-            structure.g(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), valueOptions);
+        if (structure.shouldEncodeElementDefault(serialDescriptor, 3) || valueOptions != null) {
+            structure.encodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), valueOptions);
         }
-        structure.c(serialDescriptor);
+        structure.endStructure(serialDescriptor);
     }
 
     public final KSerializer[] typeParametersSerializers() {
-        return b1_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
-        d1_2 pluginGeneratedSerialDescriptor = new d1_2("pl.rensavan.core.domain.ticket.Ticket.PurchaseParam", INSTANCE, 4);
-        pluginGeneratedSerialDescriptor.j("id", false);
-        pluginGeneratedSerialDescriptor.j("label", false);
-        pluginGeneratedSerialDescriptor.j("type", false);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("pl.rensavan.core.domain.ticket.Ticket.PurchaseParam", INSTANCE, 4);
+        pluginGeneratedSerialDescriptor.addElement("id", false);
+        pluginGeneratedSerialDescriptor.addElement("label", false);
+        pluginGeneratedSerialDescriptor.addElement("type", false);
         // Only valueOptions is registered with flag true, matching the conditional write in
         // serialize.
-        pluginGeneratedSerialDescriptor.j("valueOptions", true);
+        pluginGeneratedSerialDescriptor.addElement("valueOptions", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 }

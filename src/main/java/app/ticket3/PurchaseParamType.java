@@ -1,7 +1,8 @@
 package app.ticket3;
 
-import app.collections3.a_2;
-import app.collections3.b_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 
 public enum PurchaseParamType {
     Number,
@@ -12,5 +13,5 @@ public enum PurchaseParamType {
     /**
      * entries wraps values(), so its order follows the declaration order above.
      */
-    private static final a_2 entries = new b_2(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 }

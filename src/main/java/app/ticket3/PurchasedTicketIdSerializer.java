@@ -8,23 +8,23 @@ import kotlinx.serialization.encoding.Encoder;
 import org.jetbrains.annotations.NotNull;
 
 import app.payment.ui2.StringFormatter;
-import app.serializers4.b0_2;
-import app.serializers4.b1_2;
-import app.serializers4.d1_2;
-import app.serializers4.e0_2;
-import app.serializers4.q1_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.InlineClassDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for PurchasedTicketId. The value is encoded as its bare string, not as an object with
  * a value field.
  */
-public final class PurchasedTicketIdSerializer implements b0_2 {
+public final class PurchasedTicketIdSerializer implements GeneratedSerializer {
     public static final PurchasedTicketIdSerializer INSTANCE = new PurchasedTicketIdSerializer();
     @NotNull
     private static final SerialDescriptor descriptor;
 
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{q1_2.a};
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     /**
@@ -44,20 +44,20 @@ public final class PurchasedTicketIdSerializer implements b0_2 {
         PurchasedTicketId purchasedTicketId = (PurchasedTicketId) obj;
         String value = purchasedTicketId.value;
         // Inline value class: only the wrapped string is written
-        Encoder inlineEncoder = encoder.k(descriptor);
+        Encoder inlineEncoder = encoder.encodeInline(descriptor);
         // When k returns null, nothing at all is written for this value.
         if (inlineEncoder != null) {
-            inlineEncoder.D(value);
+            inlineEncoder.encodeString(value);
         }
     }
 
     public final KSerializer[] typeParametersSerializers() {
-        return b1_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
-        d1_2 inlineDescriptor = new e0_2("pl.rensavan.core.domain.ticket.PurchasedTicketId", INSTANCE);
-        inlineDescriptor.j("value", false);
+        PluginGeneratedSerialDescriptor inlineDescriptor = new InlineClassDescriptor("pl.rensavan.core.domain.ticket.PurchasedTicketId", INSTANCE);
+        inlineDescriptor.addElement("value", false);
         descriptor = inlineDescriptor;
     }
 }

@@ -9,17 +9,17 @@ import org.jetbrains.annotations.NotNull;
 
 import app.exceptions.ThrowHelpers;
 import app.result.l_2;
-import app.serialization.codec.a_2;
-import app.serialization.codec.b_2;
-import app.serializers4.b0_2;
-import app.serializers4.b1_2;
-import app.serializers4.d1_2;
-import app.serializers4.q1_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for TicketDiscount, with name at index 0 and type at index 1.
  */
-public final class TicketDiscountSerializer implements b0_2 {
+public final class TicketDiscountSerializer implements GeneratedSerializer {
     public static final TicketDiscountSerializer INSTANCE = new TicketDiscountSerializer();
     @NotNull
     private static final SerialDescriptor descriptor;
@@ -27,22 +27,22 @@ public final class TicketDiscountSerializer implements b0_2 {
     public final KSerializer[] childSerializers() {
         l_2[] serializers = TicketDiscount.serializers;
         // Slot 1 of TicketDiscount.serializers must stay aligned with the index of the type field.
-        return new KSerializer[]{q1_2.a, (KSerializer) serializers[1].getValue()};
+        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) serializers[1].getValue()};
     }
 
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        a_2 structure = decoder.b(serialDescriptor);
+        CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
         l_2[] serializers = TicketDiscount.serializers;
         String name = null;
         boolean decoding = true;
         TicketDiscountType ticketDiscountType = null;
         int mask = 0;
         while (decoding) {
-            int index = structure.m(serialDescriptor);
+            int index = structure.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index == 0) {
-                    name = structure.l(serialDescriptor, 0);
+                    name = structure.decodeStringElement(serialDescriptor, 0);
                     mask |= 1;
                 } else if (index == 1) {
                     ticketDiscountType = (TicketDiscountType) structure.C(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), ticketDiscountType);
@@ -57,7 +57,7 @@ public final class TicketDiscountSerializer implements b0_2 {
                 decoding = false;
             }
         }
-        structure.c(serialDescriptor);
+        structure.endStructure(serialDescriptor);
         // mask is 3 when both fields were read. A mask of 1 means type was missing and
         // ticketDiscountType is null.
         return new TicketDiscount(mask, name, ticketDiscountType);
@@ -71,22 +71,22 @@ public final class TicketDiscountSerializer implements b0_2 {
     public final void serialize(Encoder encoder, Object obj) {
         TicketDiscount ticketDiscount = (TicketDiscount) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        b_2 structure = encoder.b(serialDescriptor);
+        CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
         l_2[] serializers = TicketDiscount.serializers;
         structure.x(serialDescriptor, 0, ticketDiscount.name);
         structure.e(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), ticketDiscount.type);
-        structure.c(serialDescriptor);
+        structure.endStructure(serialDescriptor);
     }
 
     public final KSerializer[] typeParametersSerializers() {
-        return b1_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
-        d1_2 pluginGeneratedSerialDescriptor = new d1_2("pl.rensavan.core.domain.ticket.Ticket.TicketDiscount", INSTANCE, 2);
-        pluginGeneratedSerialDescriptor.j("name", false);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("pl.rensavan.core.domain.ticket.Ticket.TicketDiscount", INSTANCE, 2);
+        pluginGeneratedSerialDescriptor.addElement("name", false);
         // Both fields are registered with flag false, unlike PurchaseParam.valueOptions.
-        pluginGeneratedSerialDescriptor.j("type", false);
+        pluginGeneratedSerialDescriptor.addElement("type", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 }

@@ -19,20 +19,20 @@ import app.promotion.PriceSerializer;
 import app.result.l_2;
 import net.norvobex.Url;
 import net.norvobex.UrlSerializer;
-import app.serialization.codec.a_2;
-import app.serialization.codec.b_2;
-import app.serializers4.b0_2;
-import app.serializers4.b1_2;
-import app.serializers4.d1_2;
-import app.serializers4.g_2;
-import app.serializers4.j0_2;
-import app.serializers4.q1_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for Ticket with 17 fields. Indices 0 to 16 must stay in the same order in the
  * descriptor, childSerializers, deserialize and serialize.
  */
-public final class TicketSerializer implements b0_2 {
+public final class TicketSerializer implements GeneratedSerializer {
     public static final TicketSerializer INSTANCE = new TicketSerializer();
     @NotNull
     private static final SerialDescriptor descriptor;
@@ -41,12 +41,12 @@ public final class TicketSerializer implements b0_2 {
         // Entries 8, 9 and 11 come from Ticket.serializers at the same indices as their fields. No
         // other slot of that array is read here.
         l_2[] serializers = Ticket.serializers;
-        return new KSerializer[]{TicketIdSerializer.INSTANCE, q1_2.a, q1_2.a, LocationUtils.wrapSerializer(q1_2.a), PriceSerializer.INSTANCE, q1_2.a, LoyaltyPointsSerializer.instance, TicketDiscountSerializer.INSTANCE, (KSerializer) serializers[8].getValue(), LocationUtils.wrapSerializer((KSerializer) serializers[9].getValue()), LocationUtils.wrapSerializer(j0_2.a), (KSerializer) serializers[11].getValue(), g_2.a, UrlSerializer.INSTANCE, q1_2.a, g_2.a, j0_2.a};
+        return new KSerializer[]{TicketIdSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, LocationUtils.wrapSerializer(StringSerializer.INSTANCE), PriceSerializer.INSTANCE, StringSerializer.INSTANCE, LoyaltyPointsSerializer.instance, TicketDiscountSerializer.INSTANCE, (KSerializer) serializers[8].getValue(), LocationUtils.wrapSerializer((KSerializer) serializers[9].getValue()), LocationUtils.wrapSerializer(IntSerializer.INSTANCE), (KSerializer) serializers[11].getValue(), BooleanSerializer.INSTANCE, UrlSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        a_2 structure = decoder.b(serialDescriptor);
+        CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
         boolean decoding = true;
         l_2[] serializers = Ticket.serializers;
         String id = null;
@@ -71,7 +71,7 @@ public final class TicketSerializer implements b0_2 {
         // Bit n of mask is set when index n is read. For example, reading only id, name and
         // merchant gives 1|2|4 = 7, and reading all 17 fields gives 131071.
         while (decoding) {
-            int index = structure.m(serialDescriptor);
+            int index = structure.decodeElementIndex(serialDescriptor);
             switch (index) {
                 // Index -1 ends the loop. The other indices may arrive in any order.
                 case -1:
@@ -80,7 +80,7 @@ public final class TicketSerializer implements b0_2 {
                 case 0:
                     // The previous id is rewrapped so C gets it as the earlier value, then the
                     // result is unwrapped back to a plain string. A null result clears id.
-                    TicketId ticketId = (TicketId) structure.C(serialDescriptor, 0, TicketIdSerializer.INSTANCE, id != null ? new TicketId(id) : null);
+                    TicketId ticketId = (TicketId) structure.decodeSerializableElement(serialDescriptor, 0, TicketIdSerializer.INSTANCE, id != null ? new TicketId(id) : null);
                     if (ticketId != null) {
                         id = ticketId.value;
                     } else {
@@ -89,18 +89,18 @@ public final class TicketSerializer implements b0_2 {
                     mask |= 1;
                     break;
                 case 1:
-                    name = structure.l(serialDescriptor, 1);
+                    name = structure.decodeStringElement(serialDescriptor, 1);
                     mask |= 2;
                     break;
                 case 2:
-                    merchant = structure.l(serialDescriptor, 2);
+                    merchant = structure.decodeStringElement(serialDescriptor, 2);
                     mask |= 4;
                     break;
                 case 3:
                     // Indices 3, 9 and 10 are read with A and written with g, while the other
                     // object fields use C and e. These three also have wrapped child serializers,
                     // so keep all four places in step.
-                    description = (String) structure.A(serialDescriptor, 3, q1_2.a, description);
+                    description = (String) structure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, description);
                     mask |= 8;
                     break;
                 case 4:
@@ -108,7 +108,7 @@ public final class TicketSerializer implements b0_2 {
                     mask |= 16;
                     break;
                 case 5:
-                    zone = structure.l(serialDescriptor, 5);
+                    zone = structure.decodeStringElement(serialDescriptor, 5);
                     mask |= 32;
                     break;
                 case 6:
@@ -120,29 +120,29 @@ public final class TicketSerializer implements b0_2 {
                     mask |= 128;
                     break;
                 case 8:
-                    usageTypes = (List) structure.C(serialDescriptor, 8, (KSerializer) serializers[8].getValue(), usageTypes);
+                    usageTypes = (List) structure.decodeSerializableElement(serialDescriptor, 8, (KSerializer) serializers[8].getValue(), usageTypes);
                     mask |= 256;
                     break;
                 case 9:
-                    purchaseBlockedTo = (Instant) structure.A(serialDescriptor, 9, (KSerializer) serializers[9].getValue(), purchaseBlockedTo);
+                    purchaseBlockedTo = (Instant) structure.decodeNullableSerializableElement(serialDescriptor, 9, (KSerializer) serializers[9].getValue(), purchaseBlockedTo);
                     mask |= 512;
                     break;
                 case 10:
-                    timeToPurchaseSeconds = (Integer) structure.A(serialDescriptor, 10, j0_2.a, timeToPurchaseSeconds);
+                    timeToPurchaseSeconds = (Integer) structure.decodeNullableSerializableElement(serialDescriptor, 10, IntSerializer.INSTANCE, timeToPurchaseSeconds);
                     mask |= 1024;
                     break;
                 case 11:
-                    purchaseParams = (List) structure.C(serialDescriptor, 11, (KSerializer) serializers[11].getValue(), purchaseParams);
+                    purchaseParams = (List) structure.decodeSerializableElement(serialDescriptor, 11, (KSerializer) serializers[11].getValue(), purchaseParams);
                     mask |= 2048;
                     break;
                 case 12:
-                    isValidatedDuringPurchase = structure.x(serialDescriptor, 12);
+                    isValidatedDuringPurchase = structure.decodeBooleanElement(serialDescriptor, 12);
                     mask |= 4096;
                     break;
                 case 13:
                     // Same pattern as id: iconUrl is held as a string and wrapped in Url only
                     // around the call.
-                    Url url = (Url) structure.C(serialDescriptor, 13, UrlSerializer.INSTANCE, iconUrl != null ? new Url(iconUrl) : null);
+                    Url url = (Url) structure.decodeSerializableElement(serialDescriptor, 13, UrlSerializer.INSTANCE, iconUrl != null ? new Url(iconUrl) : null);
                     if (url != null) {
                         iconUrl = url.value;
                     } else {
@@ -151,15 +151,15 @@ public final class TicketSerializer implements b0_2 {
                     mask |= 8192;
                     break;
                 case 14:
-                    summary = structure.l(serialDescriptor, 14);
+                    summary = structure.decodeStringElement(serialDescriptor, 14);
                     mask |= 16384;
                     break;
                 case 15:
-                    canBeExtended = structure.x(serialDescriptor, 15);
+                    canBeExtended = structure.decodeBooleanElement(serialDescriptor, 15);
                     mask |= 32768;
                     break;
                 case 16:
-                    maxQuantity = structure.h(serialDescriptor, 16);
+                    maxQuantity = structure.decodeIntElement(serialDescriptor, 16);
                     mask |= 65536;
                     break;
                 // Any index outside 0 to 16 goes to throwUnknownField. Null is returned only if
@@ -170,7 +170,7 @@ public final class TicketSerializer implements b0_2 {
             }
         }
         // Fields never read keep their initial null, false or 0, and their mask bits stay clear.
-        structure.c(serialDescriptor);
+        structure.endStructure(serialDescriptor);
         return new Ticket(mask, id, name, merchant, description, price, zone, loyaltyPoints, discount, usageTypes, purchaseBlockedTo, timeToPurchaseSeconds, purchaseParams, isValidatedDuringPurchase, iconUrl, summary, canBeExtended, maxQuantity);
     }
 
@@ -182,12 +182,12 @@ public final class TicketSerializer implements b0_2 {
     public final void serialize(Encoder encoder, Object obj) {
         Ticket ticket = (Ticket) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        b_2 structure = encoder.b(serialDescriptor);
+        CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
         l_2[] serializers = Ticket.serializers;
         structure.e(serialDescriptor, 0, TicketIdSerializer.INSTANCE, new TicketId(ticket.id));
         structure.x(serialDescriptor, 1, ticket.name);
         structure.x(serialDescriptor, 2, ticket.merchant);
-        structure.g(serialDescriptor, 3, q1_2.a, ticket.description);
+        structure.g(serialDescriptor, 3, StringSerializer.INSTANCE, ticket.description);
         structure.e(serialDescriptor, 4, PriceSerializer.INSTANCE, ticket.price);
         structure.x(serialDescriptor, 5, ticket.zone);
         int points = ticket.loyaltyPoints;
@@ -197,7 +197,7 @@ public final class TicketSerializer implements b0_2 {
         structure.e(serialDescriptor, 7, TicketDiscountSerializer.INSTANCE, ticket.discount);
         structure.e(serialDescriptor, 8, (KSerializer) serializers[8].getValue(), ticket.usageTypes);
         structure.g(serialDescriptor, 9, (KSerializer) serializers[9].getValue(), ticket.purchaseBlockedTo);
-        structure.g(serialDescriptor, 10, j0_2.a, ticket.timeToPurchaseSeconds);
+        structure.g(serialDescriptor, 10, IntSerializer.INSTANCE, ticket.timeToPurchaseSeconds);
         structure.e(serialDescriptor, 11, (KSerializer) serializers[11].getValue(), ticket.purchaseParams);
         structure.w(serialDescriptor, 12, ticket.isValidatedDuringPurchase);
         // iconUrl is wrapped in a new Url for every ticket before writing.
@@ -206,33 +206,33 @@ public final class TicketSerializer implements b0_2 {
         structure.w(serialDescriptor, 15, ticket.canBeExtended);
         // t takes the index first and the descriptor last, unlike the other writes.
         structure.t(16, ticket.maxQuantity, serialDescriptor);
-        structure.c(serialDescriptor);
+        structure.endStructure(serialDescriptor);
     }
 
     public final KSerializer[] typeParametersSerializers() {
-        return b1_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
         // Every field is registered with flag false. The names given here are the serial keys.
-        d1_2 pluginGeneratedSerialDescriptor = new d1_2("pl.rensavan.core.domain.ticket.Ticket", INSTANCE, 17);
-        pluginGeneratedSerialDescriptor.j("id", false);
-        pluginGeneratedSerialDescriptor.j("name", false);
-        pluginGeneratedSerialDescriptor.j("merchant", false);
-        pluginGeneratedSerialDescriptor.j("description", false);
-        pluginGeneratedSerialDescriptor.j("price", false);
-        pluginGeneratedSerialDescriptor.j("zone", false);
-        pluginGeneratedSerialDescriptor.j("loyaltyPoints", false);
-        pluginGeneratedSerialDescriptor.j("discount", false);
-        pluginGeneratedSerialDescriptor.j("usageTypes", false);
-        pluginGeneratedSerialDescriptor.j("purchaseBlockedTo", false);
-        pluginGeneratedSerialDescriptor.j("timeToPurchaseSeconds", false);
-        pluginGeneratedSerialDescriptor.j("purchaseParams", false);
-        pluginGeneratedSerialDescriptor.j("isValidatedDuringPurchase", false);
-        pluginGeneratedSerialDescriptor.j("iconUrl", false);
-        pluginGeneratedSerialDescriptor.j("summary", false);
-        pluginGeneratedSerialDescriptor.j("canBeExtended", false);
-        pluginGeneratedSerialDescriptor.j("maxQuantity", false);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("pl.rensavan.core.domain.ticket.Ticket", INSTANCE, 17);
+        pluginGeneratedSerialDescriptor.addElement("id", false);
+        pluginGeneratedSerialDescriptor.addElement("name", false);
+        pluginGeneratedSerialDescriptor.addElement("merchant", false);
+        pluginGeneratedSerialDescriptor.addElement("description", false);
+        pluginGeneratedSerialDescriptor.addElement("price", false);
+        pluginGeneratedSerialDescriptor.addElement("zone", false);
+        pluginGeneratedSerialDescriptor.addElement("loyaltyPoints", false);
+        pluginGeneratedSerialDescriptor.addElement("discount", false);
+        pluginGeneratedSerialDescriptor.addElement("usageTypes", false);
+        pluginGeneratedSerialDescriptor.addElement("purchaseBlockedTo", false);
+        pluginGeneratedSerialDescriptor.addElement("timeToPurchaseSeconds", false);
+        pluginGeneratedSerialDescriptor.addElement("purchaseParams", false);
+        pluginGeneratedSerialDescriptor.addElement("isValidatedDuringPurchase", false);
+        pluginGeneratedSerialDescriptor.addElement("iconUrl", false);
+        pluginGeneratedSerialDescriptor.addElement("summary", false);
+        pluginGeneratedSerialDescriptor.addElement("canBeExtended", false);
+        pluginGeneratedSerialDescriptor.addElement("maxQuantity", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 }

@@ -86,7 +86,7 @@ public final class TicketStateMapper {
         // Badges come from the second mapper, built from exclusivity and badges. Only the
         // secondary list is passed through q0 with 1; the primary list is kept as is.
         CouponBadges result = secondSource.buildResult(status.exclusivity, status.badges);
-        List subExc = CollectionsKt.q0((Iterable) result.secondary, 1);
+        List subExc = CollectionsKt.take((Iterable) result.secondary, 1);
         List tags = result.primary;
         return new CouponBadges(tags, subExc);
     }
@@ -107,7 +107,7 @@ public final class TicketStateMapper {
         String priceDescription = subscription.priceDescription;
         // Tags come from the first mapper and go through the same q0 call with 1 as the secondary
         // badges.
-        List extractUi = CollectionsKt.q0(firstSource.mapResources(subscription.tags), 1);
+        List extractUi = CollectionsKt.take(firstSource.mapResources(subscription.tags), 1);
         CouponBadges mapToViewState = splitTickets(subscription);
         String bannerImage = subscription.bannerImage;
         GiftCardAction2 giftCardState = mapSubscriptionState(subscription.status);

@@ -4,12 +4,12 @@ package app.tickets2;
  * Resume frame for PublicTransportRepository.load, re-entered with a null first argument and this
  * frame.
  */
-public final class CityLoadContinuation extends p40.c_2 {
+public final class CityLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final PublicTransportRepository owner;
     public Object result;
     public int label;
 
-    public CityLoadContinuation(PublicTransportRepository publicTransportRepository, p40.c_2 continuation) {
+    public CityLoadContinuation(PublicTransportRepository publicTransportRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = publicTransportRepository;
     }

@@ -3,12 +3,12 @@ package app.tickets2;
 /**
  * Resume frame for AddressStepContent.fetch, re-entered with a null first argument and this frame.
  */
-public final class CityRepoContinuation extends p40.c_2 {
+public final class CityRepoContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final AddressStepContent owner;
     public Object result;
     public int label;
 
-    public CityRepoContinuation(AddressStepContent addressStepContent, p40.c_2 continuation) {
+    public CityRepoContinuation(AddressStepContent addressStepContent, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = addressStepContent;
     }

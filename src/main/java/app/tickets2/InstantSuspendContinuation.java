@@ -8,13 +8,13 @@ import app.context.ActionDispatcher;
  * Resume frame for ActionDispatcher.checkNearbyOrders, with an Instant field alongside result and
  * label.
  */
-public final class InstantSuspendContinuation extends p40.c_2 {
+public final class InstantSuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Instant instant;
     public Object result;
     public int label;
     public final ActionDispatcher repository;
 
-    public InstantSuspendContinuation(ActionDispatcher receiptRepository, p40.c_2 continuation) {
+    public InstantSuspendContinuation(ActionDispatcher receiptRepository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.repository = receiptRepository;
     }

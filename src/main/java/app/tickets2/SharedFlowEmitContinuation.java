@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * Resume frame for FlowMapper.emit: stores the resumed result and re-enters emit with a null first
  * argument.
  */
-public final class SharedFlowEmitContinuation extends p40.c_2 {
+public final class SharedFlowEmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final FlowMapper flow;
     public Object result;
     public int label;

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * Resume frame for StateMapper.emit: stores the resumed result and re-enters emit with a null
  * first argument.
  */
-public final class TicketFlowEmitContinuation extends p40.c_2 {
+public final class TicketFlowEmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final StateMapper flow;
     public Object result;
     public int label;

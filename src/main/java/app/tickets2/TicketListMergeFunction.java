@@ -11,15 +11,13 @@ import app.tickets3.TicketFeedPage;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.d0_2;
-import kotlin.collections.e0_2;
 import kotlin.coroutines.Continuation;
 
 /**
  * Suspend lambda that merges the tickets state, the city page and the notification list into one
  * TicketFeedPage.
  */
-public final class TicketListMergeFunction extends p40.i_2 implements y40.o_2 {
+public final class TicketListMergeFunction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public List list;
     public final PublicTransportRepository owner;
     public ContentFeedPage cityState;
@@ -51,10 +49,10 @@ public final class TicketListMergeFunction extends p40.i_2 implements y40.o_2 {
         DiscountOption discountOption = (DiscountOption) this.ticketsState;
         ContentFeedPage contentFeedPage = (ContentFeedPage) this.cityState;
         List list = (List) this.list;
-        o40.a_2 coroutineSingletons = o40.a_2.COROUTINE_SUSPENDED;
-        vs.h.I(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         // A null city page becomes a single CityPlaceholder item instead of mapped city items.
-        List cityItems = contentFeedPage == null ? d0_2.c(CityPlaceholder.INSTANCE) : PublicTransportRepository.toUiModels(this.owner, contentFeedPage.items);
+        List cityItems = contentFeedPage == null ? CollectionsKt.listOf(CityPlaceholder.INSTANCE) : PublicTransportRepository.toUiModels(this.owner, contentFeedPage.items);
         Collection collection = list;
         CityNotifications notifications = new CityNotifications(list);
         // Only a non-empty list keeps its CityNotifications entry. An empty list turns it into
@@ -63,6 +61,6 @@ public final class TicketListMergeFunction extends p40.i_2 implements y40.o_2 {
             notifications = null;
         }
         // The result always carries INITIAL_CURSOR, whatever the inputs are.
-        return new TicketFeedPage(CollectionsKt.g0(CollectionsKt.f0((Collection) e0_2.k(notifications), (Iterable) cityItems), discountOption), PublicTransportRepository.INITIAL_CURSOR);
+        return new TicketFeedPage(CollectionsKt.plus(CollectionsKt.plus((Collection) CollectionsKt.listOfNotNull(notifications), (Iterable) cityItems), discountOption), PublicTransportRepository.INITIAL_CURSOR);
     }
 }

@@ -1,7 +1,7 @@
 package app.tickets3;
 
-import app.collections3.EnumEntriesList;
 import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * ENTRIES lists values() in declaration order: Normal, Discount, Other.
@@ -10,5 +10,5 @@ public enum DiscountType {
     Normal,
     Discount,
     Other;
-    private static final ReadOnlyList ENTRIES = new EnumEntriesList(values());
+    private static final ReadOnlyList ENTRIES = EnumEntriesKt.enumEntries(values());
 }

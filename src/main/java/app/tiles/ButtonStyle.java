@@ -1,7 +1,7 @@
 package app.tiles;
 
-import app.collections3.EnumEntriesList;
 import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ButtonStyle {
     Default,
@@ -16,5 +16,5 @@ public enum ButtonStyle {
      * Wraps values(), so entries keep declaration order: Default, Danger, Featured.
      */
     private static final ReadOnlyList $ENTRIES =
-            new EnumEntriesList(ButtonStyle.values());
+            EnumEntriesKt.enumEntries(ButtonStyle.values());
 }

@@ -3,13 +3,12 @@ package app.tiles;
 import actions.ActionSettings;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.k_2;
 
 import app.function.Invoker4;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class StyledLambda implements Function2 {
     // 0: skippable call, otherwise a forced call with updated changed flags
@@ -60,15 +59,12 @@ public final class StyledLambda implements Function2 {
                 int changed = (Integer) integer;
                 // (changed & 3) != 2 is false only when the low two bits equal 2, e.g. changed 6
                 // gives false and 7 gives true.
-                if (!((ComposerImpl) composer).R(
-                        changed & 1,
-                        (changed & 3) != 2
-                )) {
-                    ((ComposerImpl) composer).U();
+                if (!((Composer) composer).shouldExecute((changed & 3) != 2, changed & 1)) {
+                    ((Composer) composer).skipToGroupEnd();
                 } else {
                     // Passes 0 here, while the forced branch passes k_2.N(1).
                     TileComposables.TileHeader(
-                            style, text, state, action, options, ((ComposerImpl) composer), 0
+                            style, text, state, action, options, ((Composer) composer), 0
                     );
                 }
 
@@ -76,7 +72,7 @@ public final class StyledLambda implements Function2 {
             }
             default: {
                 TileComposables.TileHeader(
-                        style, text, state, action, options, ((Composer) composer), k_2.N(1)
+                        style, text, state, action, options, ((Composer) composer), RecomposeScopeImplKt.updateChangedFlags(1)
                 );
 
                 return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.timeseries;
 
-import app.collections3.EnumEntriesList;
 import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * DualSeries uses Lsq2 for both of its series.
@@ -10,6 +10,6 @@ public enum Interpolation {
     Lsq2,
     Impulse;
 
-    private static final ReadOnlyList ENTRIES = new EnumEntriesList(values());
+    private static final ReadOnlyList ENTRIES = EnumEntriesKt.enumEntries(values());
 
 }

@@ -1,7 +1,7 @@
 package app.toggle2;
 
-import app.collections3.EnumEntriesList;
 import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntries;
 
 public enum ToggleState {
     On,
@@ -11,7 +11,7 @@ public enum ToggleState {
     /**
      * Built once from values(), in declaration order: On, Off, Indeterminate.
      */
-    private static final ReadOnlyList<ToggleState> $ENTRIES = new EnumEntriesList<>(values());
+    private static final ReadOnlyList<ToggleState> $ENTRIES = new EnumEntries<>(values());
 
     ToggleState() {
     }

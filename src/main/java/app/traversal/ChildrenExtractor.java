@@ -3,13 +3,13 @@ package app.traversal;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import kotlin.collections.f0_2;
 
 import compiler.descriptors.ReceiverDescriptor;
 
 import graph.NodeChildrenFunction;
 
 import metadata.MemberDescriptor;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The variant picks the node type: 0 expects ReceiverDescriptor, any other value MemberDescriptor;
@@ -34,7 +34,7 @@ public final class ChildrenExtractor implements NodeChildrenFunction {
          ReceiverDescriptor parameter = (ReceiverDescriptor)node;
          int flags = TraversalHelpers.flags;
          Collection overridden = parameter.getOverridden();
-         ArrayList originals = new ArrayList(f0_2.q(overridden, 10));
+         ArrayList originals = new ArrayList(CollectionsKt.collectionSizeOrDefault(overridden, 10));
 
          // One original per overridden entry, in the collection's iteration order.
          for(ReceiverDescriptor item : (Collection<ReceiverDescriptor>)overridden) {
@@ -54,7 +54,7 @@ public final class ChildrenExtractor implements NodeChildrenFunction {
          }
 
          // A null node is allowed here, unlike variant 0.
-         return collection == null ? kotlin.collections.o0_2.a : (Iterable)collection;
+         return collection == null ? kotlin.collections.EmptyList.INSTANCE : (Iterable)collection;
       }
       }
    }

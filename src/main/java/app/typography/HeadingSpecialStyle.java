@@ -1,9 +1,9 @@
 package app.typography;
 
-import font.FontFamily;
-import font.FontWeight;
-import text.layout.TextStyle;
 import unit.ComposeHelpersKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Singleton holder that builds its styles on introFontFamily. That family registers only a Bold
@@ -16,7 +16,7 @@ public final class HeadingSpecialStyle {
         FontFamily fontFamily = FontFamilies.introFontFamily;
         // Bold is the only weight introFontFamily has. Changing it means adding a matching face in
         // FontFamilies.
-        FontWeight fontWeight = FontWeight.Bold;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         long letterSpacing = ComposeHelpersKt.packInt(24);
         long lineHeight = ComposeHelpersKt.packInt(28);
         long letterSpacing2 = ComposeHelpersKt.packDouble(-0.3);

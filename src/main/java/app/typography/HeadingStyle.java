@@ -1,9 +1,9 @@
 package app.typography;
 
-import font.FontFamily;
-import font.FontWeight;
-import text.layout.TextStyle;
 import unit.ComposeHelpersKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Singleton holder. INSTANCE is created before the static block runs, and the block then assigns
@@ -17,7 +17,7 @@ public final class HeadingStyle {
         // Reading FontFamilies here triggers that class's initialization first, so the family is
         // set before any TextStyle is built.
         FontFamily fontFamily = FontFamilies.defaultFontFamily;
-        FontWeight fontWeight = FontWeight.SemiBold;
+        FontWeight fontWeight = FontWeight.Companion.getSemiBold();
         long fontSize = ComposeHelpersKt.packInt(32);
         new TextStyle(0L, fontSize, fontWeight, fontFamily, ComposeHelpersKt.packDouble(-0.4), 0, 0, ComposeHelpersKt.packInt(36), 16645977);
         long letterSpacing = ComposeHelpersKt.packInt(24);

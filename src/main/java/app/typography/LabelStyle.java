@@ -1,9 +1,9 @@
 package app.typography;
 
-import font.FontFamily;
-import font.FontWeight;
-import text.layout.TextStyle;
 import unit.ComposeHelpersKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * The exposed styles form a grid of weight (Bold, Medium, Regular) by size (Large, Medium, Small).
@@ -25,18 +25,18 @@ public final class LabelStyle {
         FontFamily fontFamily = FontFamilies.defaultFontFamily;
         // "Bold" label styles use SemiBold, not Bold, because defaultFontFamily registers only
         // Normal, Medium and SemiBold faces.
-        FontWeight fontWeight = FontWeight.SemiBold;
+        FontWeight fontWeight = FontWeight.Companion.getSemiBold();
         long fontSize = ComposeHelpersKt.packInt(18);
         // Large tier uses size 18 with line height 24 (6 units of leading) and letter spacing
         // -0.2. The three Large styles differ only in weight.
         labelBoldLarge = new TextStyle(0L, fontSize, fontWeight, fontFamily, ComposeHelpersKt.packDouble(-0.2), 0, 0, ComposeHelpersKt.packInt(24), 16645977);
         // "Medium" label styles use this weight. fontWeight, fontWeight2 and fontWeight3 are
         // reused by every later style in this block.
-        FontWeight fontWeight2 = FontWeight.Medium;
+        FontWeight fontWeight2 = FontWeight.Companion.getMedium();
         long fontSize2 = ComposeHelpersKt.packInt(18);
         labelMediumLarge = new TextStyle(0L, fontSize2, fontWeight2, fontFamily, ComposeHelpersKt.packDouble(-0.2), 0, 0, ComposeHelpersKt.packInt(24), 16645977);
         // "Regular" label styles map to FontWeight.Normal.
-        FontWeight fontWeight3 = FontWeight.Normal;
+        FontWeight fontWeight3 = FontWeight.Companion.getNormal();
         long fontSize3 = ComposeHelpersKt.packInt(18);
         labelRegularLarge = new TextStyle(0L, fontSize3, fontWeight3, fontFamily, ComposeHelpersKt.packDouble(-0.2), 0, 0, ComposeHelpersKt.packInt(24), 16645977);
         // Medium tier uses size 16 with line height 18, only 2 units of leading, and letter

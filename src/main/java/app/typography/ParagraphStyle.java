@@ -1,9 +1,9 @@
 package app.typography;
 
-import font.FontFamily;
-import font.FontWeight;
-import text.layout.TextStyle;
 import unit.ComposeHelpersKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Singleton holder for paragraph styles. Bold maps to SemiBold and Regular maps to Normal, the
@@ -18,7 +18,7 @@ public final class ParagraphStyle {
 
     static {
         FontFamily fontFamily = FontFamilies.defaultFontFamily;
-        FontWeight fontWeight = FontWeight.SemiBold;
+        FontWeight fontWeight = FontWeight.Companion.getSemiBold();
         long fontSize = ComposeHelpersKt.packInt(18);
         // Paragraph line height is looser than a label's at the same size: 18/28 gives 10 units of
         // leading, against 6 for the Large labels.
@@ -27,7 +27,7 @@ public final class ParagraphStyle {
         FontFamily fontFamily2 = FontFamilies.defaultFontFamily;
         paragraphBold = new TextStyle(0L, fontSize, fontWeight, fontFamily2, letterSpacing, 0, 0, lineHeight, 16645977);
         // fontWeight2 (Normal) is reused by every Regular paragraph style below.
-        FontWeight fontWeight2 = FontWeight.Normal;
+        FontWeight fontWeight2 = FontWeight.Companion.getNormal();
         long fontSize2 = ComposeHelpersKt.packInt(18);
         long lineHeight2 = ComposeHelpersKt.packInt(28);
         long letterSpacing2 = ComposeHelpersKt.packDouble(-0.2);

@@ -1,9 +1,9 @@
 package app.typography;
 
-import font.FontFamily;
-import font.FontWeight;
-import text.layout.TextStyle;
 import unit.ComposeHelpersKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Singleton holder for price styles. Every style here sets line height equal to font size and uses
@@ -17,10 +17,10 @@ public final class PriceStyle {
         // This single family read is shared by every style below, unlike the per-style reads in
         // LabelStyle.
         FontFamily fontFamily = FontFamilies.defaultFontFamily;
-        FontWeight fontWeight = FontWeight.SemiBold;
+        FontWeight fontWeight = FontWeight.Companion.getSemiBold();
         long fontSize = ComposeHelpersKt.packInt(32);
         new TextStyle(0L, fontSize, fontWeight, fontFamily, ComposeHelpersKt.packDouble(0.0), 0, 0, ComposeHelpersKt.packInt(32), 16645977);
-        FontWeight fontWeight2 = FontWeight.Medium;
+        FontWeight fontWeight2 = FontWeight.Companion.getMedium();
         long fontSize2 = ComposeHelpersKt.packInt(32);
         new TextStyle(0L, fontSize2, fontWeight2, fontFamily, ComposeHelpersKt.packDouble(0.0), 0, 0, ComposeHelpersKt.packInt(32), 16645977);
         long fontSize3 = ComposeHelpersKt.packInt(24);

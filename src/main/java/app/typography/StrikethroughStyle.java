@@ -1,9 +1,9 @@
 package app.typography;
 
-import font.FontFamily;
-import font.FontWeight;
-import text.layout.TextStyle;
 import unit.ComposeHelpersKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Singleton holder for strikethrough styles. Every call here passes 16641881 as the last argument,
@@ -15,13 +15,13 @@ public final class StrikethroughStyle {
 
     static {
         FontFamily fontFamily = FontFamilies.defaultFontFamily;
-        FontWeight fontWeight = FontWeight.Normal;
+        FontWeight fontWeight = FontWeight.Companion.getNormal();
         long fontSize = ComposeHelpersKt.packInt(32);
         // Line height equals font size in these styles, except the 16 Medium one, which uses 18.
         new TextStyle(0L, fontSize, fontWeight, fontFamily, ComposeHelpersKt.packDouble(0.0), 0, 0, ComposeHelpersKt.packInt(32), 16641881);
         long fontSize2 = ComposeHelpersKt.packInt(24);
         new TextStyle(0L, fontSize2, fontWeight, fontFamily, ComposeHelpersKt.packDouble(0.0), 0, 0, ComposeHelpersKt.packInt(24), 16641881);
-        FontWeight fontWeight2 = FontWeight.Medium;
+        FontWeight fontWeight2 = FontWeight.Companion.getMedium();
         long fontSize3 = ComposeHelpersKt.packInt(16);
         new TextStyle(0L, fontSize3, fontWeight2, fontFamily, ComposeHelpersKt.packDouble(-0.15), 0, 0, ComposeHelpersKt.packInt(18), 16641881);
         long fontSize4 = ComposeHelpersKt.packInt(16);

@@ -2,19 +2,19 @@ package app.typography2;
 
 import d5.m_2;
 import d5.s_2;
+import androidx.compose.ui.text.TextStyle;
 
-import text.layout.z0_2;
 
 /**
  * Uses the intro bold family with s_2.h, the only weight FontFamilies registers for that family.
  */
 public final class HeadingSpecialStyles {
     public static final HeadingSpecialStyles instance = new HeadingSpecialStyles();
-    public static final z0_2 headingSpecialLarge;
-    public static final z0_2 headingSpecialMedium;
-    public static final z0_2 headingSpecialSmall;
-    public static final z0_2 headingSpecialXLarge;
-    public static final z0_2 headingSpecialXSmall;
+    public static final TextStyle headingSpecialLarge;
+    public static final TextStyle headingSpecialMedium;
+    public static final TextStyle headingSpecialSmall;
+    public static final TextStyle headingSpecialXLarge;
+    public static final TextStyle headingSpecialXSmall;
 
     /**
      * All instances compare equal, which matches the fixed hashCode.
@@ -41,11 +41,11 @@ public final class HeadingSpecialStyles {
         m_2 fontFamily = FontFamilies.introBoldFamily;
         s_2 fontWeight = s_2.h;
         // Line height is size plus 4, except XLarge, where both are 64.
-        headingSpecialLarge = new z0_2(0L, cz.a_2.u(24), fontWeight, fontFamily, cz.a_2.t(-0.3d), 0, 0, cz.a_2.u(28), 16645977);
-        headingSpecialMedium = new z0_2(0L, cz.a_2.u(20), fontWeight, fontFamily, cz.a_2.t(-0.2d), 0, 0, cz.a_2.u(24), 16645977);
-        headingSpecialSmall = new z0_2(0L, cz.a_2.u(16), fontWeight, fontFamily, cz.a_2.t(-0.2d), 0, 0, cz.a_2.u(20), 16645977);
+        headingSpecialLarge = new TextStyle(0L, cz.a_2.u(24), fontWeight, fontFamily, cz.a_2.t(-0.3d), 0, 0, cz.a_2.u(28), 16645977);
+        headingSpecialMedium = new TextStyle(0L, cz.a_2.u(20), fontWeight, fontFamily, cz.a_2.t(-0.2d), 0, 0, cz.a_2.u(24), 16645977);
+        headingSpecialSmall = new TextStyle(0L, cz.a_2.u(16), fontWeight, fontFamily, cz.a_2.t(-0.2d), 0, 0, cz.a_2.u(20), 16645977);
         // XLarge uses -0.3 like Large, while the other sizes use -0.2.
-        headingSpecialXLarge = new z0_2(0L, cz.a_2.u(64), fontWeight, fontFamily, cz.a_2.t(-0.3d), 0, 0, cz.a_2.u(64), 16645977);
-        headingSpecialXSmall = new z0_2(0L, cz.a_2.u(14), fontWeight, fontFamily, cz.a_2.t(-0.2d), 0, 0, cz.a_2.u(18), 16645977);
+        headingSpecialXLarge = new TextStyle(0L, cz.a_2.u(64), fontWeight, fontFamily, cz.a_2.t(-0.3d), 0, 0, cz.a_2.u(64), 16645977);
+        headingSpecialXSmall = new TextStyle(0L, cz.a_2.u(14), fontWeight, fontFamily, cz.a_2.t(-0.2d), 0, 0, cz.a_2.u(18), 16645977);
     }
 }

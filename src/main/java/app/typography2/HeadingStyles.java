@@ -2,8 +2,8 @@ package app.typography2;
 
 import d5.m_2;
 import d5.s_2;
+import androidx.compose.ui.text.TextStyle;
 
-import text.layout.z0_2;
 
 /**
  * Holds fixed heading text styles. All use one font family and one weight and differ only in size,
@@ -11,11 +11,11 @@ import text.layout.z0_2;
  */
 public final class HeadingStyles {
     public static final HeadingStyles instance = new HeadingStyles();
-    public static final z0_2 headingLarge;
-    public static final z0_2 headingMedium;
-    public static final z0_2 headingSmall;
-    public static final z0_2 headingXLarge;
-    public static final z0_2 headingXSmall;
+    public static final TextStyle headingLarge;
+    public static final TextStyle headingMedium;
+    public static final TextStyle headingSmall;
+    public static final TextStyle headingXLarge;
+    public static final TextStyle headingXSmall;
 
     /**
      * Every instance is equal to every other, so the constant hashCode stays consistent with
@@ -43,12 +43,12 @@ public final class HeadingStyles {
         m_2 fontFamily = FontFamilies.ttCommonsFamily;
         s_2 fontWeight = s_2.g;
         // Line height is size plus 4 in every heading style, for example 32 and 36 here.
-        headingLarge = new z0_2(0L, cz.a_2.u(32), fontWeight, fontFamily, cz.a_2.t(-0.4d), 0, 0, cz.a_2.u(36), 16645977);
-        headingMedium = new z0_2(0L, cz.a_2.u(24), fontWeight, fontFamily, cz.a_2.t(-0.4d), 0, 0, cz.a_2.u(28), 16645977);
+        headingLarge = new TextStyle(0L, cz.a_2.u(32), fontWeight, fontFamily, cz.a_2.t(-0.4d), 0, 0, cz.a_2.u(36), 16645977);
+        headingMedium = new TextStyle(0L, cz.a_2.u(24), fontWeight, fontFamily, cz.a_2.t(-0.4d), 0, 0, cz.a_2.u(28), 16645977);
         // The two smallest headings take -0.1 in the fifth argument where the larger ones take
         // -0.4.
-        headingSmall = new z0_2(0L, cz.a_2.u(20), fontWeight, fontFamily, cz.a_2.t(-0.1d), 0, 0, cz.a_2.u(24), 16645977);
-        headingXLarge = new z0_2(0L, cz.a_2.u(40), fontWeight, fontFamily, cz.a_2.t(-0.4d), 0, 0, cz.a_2.u(44), 16645977);
-        headingXSmall = new z0_2(0L, cz.a_2.u(16), fontWeight, fontFamily, cz.a_2.t(-0.1d), 0, 0, cz.a_2.u(20), 16645977);
+        headingSmall = new TextStyle(0L, cz.a_2.u(20), fontWeight, fontFamily, cz.a_2.t(-0.1d), 0, 0, cz.a_2.u(24), 16645977);
+        headingXLarge = new TextStyle(0L, cz.a_2.u(40), fontWeight, fontFamily, cz.a_2.t(-0.4d), 0, 0, cz.a_2.u(44), 16645977);
+        headingXSmall = new TextStyle(0L, cz.a_2.u(16), fontWeight, fontFamily, cz.a_2.t(-0.1d), 0, 0, cz.a_2.u(20), 16645977);
     }
 }

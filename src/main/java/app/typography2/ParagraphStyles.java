@@ -2,20 +2,20 @@ package app.typography2;
 
 import d5.m_2;
 import d5.s_2;
+import androidx.compose.ui.text.TextStyle;
 
-import text.layout.z0_2;
 
 /**
  * Paragraph styles come in pairs that differ only in weight, s_2.g or s_2.e.
  */
 public final class ParagraphStyles {
     public static final ParagraphStyles instance = new ParagraphStyles();
-    public static final z0_2 paragraphLargeBold;
-    public static final z0_2 paragraphLargeRegular;
-    public static final z0_2 paragraphMediumBold;
-    public static final z0_2 paragraphMediumRegular;
-    public static final z0_2 paragraphSmallBold;
-    public static final z0_2 paragraphSmallRegular;
+    public static final TextStyle paragraphLargeBold;
+    public static final TextStyle paragraphLargeRegular;
+    public static final TextStyle paragraphMediumBold;
+    public static final TextStyle paragraphMediumRegular;
+    public static final TextStyle paragraphSmallBold;
+    public static final TextStyle paragraphSmallRegular;
 
     /**
      * All instances compare equal, which matches the fixed hashCode.
@@ -42,12 +42,12 @@ public final class ParagraphStyles {
         m_2 fontFamily = FontFamilies.ttCommonsFamily;
         s_2 fontWeight = s_2.g;
         // Line height runs well above size, 18 to 28, 16 to 24 and 14 to 20. All sizes share -0.2.
-        paragraphLargeBold = new z0_2(0L, cz.a_2.u(18), fontWeight, fontFamily, cz.a_2.t(-0.2d), 0, 0, cz.a_2.u(28), 16645977);
+        paragraphLargeBold = new TextStyle(0L, cz.a_2.u(18), fontWeight, fontFamily, cz.a_2.t(-0.2d), 0, 0, cz.a_2.u(28), 16645977);
         s_2 fontWeight2 = s_2.e;
-        paragraphLargeRegular = new z0_2(0L, cz.a_2.u(18), fontWeight2, fontFamily, cz.a_2.t(-0.2d), 0, 0, cz.a_2.u(28), 16645977);
-        paragraphMediumBold = new z0_2(0L, cz.a_2.u(16), fontWeight, fontFamily, cz.a_2.t(-0.2d), 0, 0, cz.a_2.u(24), 16645977);
-        paragraphMediumRegular = new z0_2(0L, cz.a_2.u(16), fontWeight2, fontFamily, cz.a_2.t(-0.2d), 0, 0, cz.a_2.u(24), 16645977);
-        paragraphSmallBold = new z0_2(0L, cz.a_2.u(14), fontWeight, fontFamily, cz.a_2.t(-0.2d), 0, 0, cz.a_2.u(20), 16645977);
-        paragraphSmallRegular = new z0_2(0L, cz.a_2.u(14), fontWeight2, fontFamily, cz.a_2.t(-0.2d), 0, 0, cz.a_2.u(20), 16645977);
+        paragraphLargeRegular = new TextStyle(0L, cz.a_2.u(18), fontWeight2, fontFamily, cz.a_2.t(-0.2d), 0, 0, cz.a_2.u(28), 16645977);
+        paragraphMediumBold = new TextStyle(0L, cz.a_2.u(16), fontWeight, fontFamily, cz.a_2.t(-0.2d), 0, 0, cz.a_2.u(24), 16645977);
+        paragraphMediumRegular = new TextStyle(0L, cz.a_2.u(16), fontWeight2, fontFamily, cz.a_2.t(-0.2d), 0, 0, cz.a_2.u(24), 16645977);
+        paragraphSmallBold = new TextStyle(0L, cz.a_2.u(14), fontWeight, fontFamily, cz.a_2.t(-0.2d), 0, 0, cz.a_2.u(20), 16645977);
+        paragraphSmallRegular = new TextStyle(0L, cz.a_2.u(14), fontWeight2, fontFamily, cz.a_2.t(-0.2d), 0, 0, cz.a_2.u(20), 16645977);
     }
 }

@@ -2,8 +2,8 @@ package app.typography2;
 
 import d5.m_2;
 import d5.s_2;
+import androidx.compose.ui.text.TextStyle;
 
-import text.layout.z0_2;
 
 /**
  * Strikethrough styles use s_2.e and pass 16641881 as the last argument, where every other style
@@ -11,8 +11,8 @@ import text.layout.z0_2;
  */
 public final class StrikethroughStyles {
     public static final StrikethroughStyles instance = new StrikethroughStyles();
-    public static final z0_2 strikethroughLarge;
-    public static final z0_2 strikethroughMedium;
+    public static final TextStyle strikethroughLarge;
+    public static final TextStyle strikethroughMedium;
 
     /**
      * All instances compare equal, which matches the fixed hashCode.
@@ -40,10 +40,10 @@ public final class StrikethroughStyles {
         s_2 fontWeight = s_2.e;
         // Styles built without assignment are created and then discarded. Only the two fields are
         // reachable.
-        new z0_2(0L, cz.a_2.u(32), fontWeight, fontFamily, cz.a_2.t(0.0d), 0, 0, cz.a_2.u(32), 16641881);
-        strikethroughLarge = new z0_2(0L, cz.a_2.u(24), fontWeight, fontFamily, cz.a_2.t(0.0d), 0, 0, cz.a_2.u(24), 16641881);
-        new z0_2(0L, cz.a_2.u(16), s_2.f, fontFamily, cz.a_2.t(-0.15d), 0, 0, cz.a_2.u(18), 16641881);
-        strikethroughMedium = new z0_2(0L, cz.a_2.u(16), fontWeight, fontFamily, cz.a_2.t(0.0d), 0, 0, cz.a_2.u(16), 16641881);
-        new z0_2(0L, cz.a_2.u(14), fontWeight, fontFamily, cz.a_2.t(0.0d), 0, 0, cz.a_2.u(14), 16641881);
+        new TextStyle(0L, cz.a_2.u(32), fontWeight, fontFamily, cz.a_2.t(0.0d), 0, 0, cz.a_2.u(32), 16641881);
+        strikethroughLarge = new TextStyle(0L, cz.a_2.u(24), fontWeight, fontFamily, cz.a_2.t(0.0d), 0, 0, cz.a_2.u(24), 16641881);
+        new TextStyle(0L, cz.a_2.u(16), s_2.f, fontFamily, cz.a_2.t(-0.15d), 0, 0, cz.a_2.u(18), 16641881);
+        strikethroughMedium = new TextStyle(0L, cz.a_2.u(16), fontWeight, fontFamily, cz.a_2.t(0.0d), 0, 0, cz.a_2.u(16), 16641881);
+        new TextStyle(0L, cz.a_2.u(14), fontWeight, fontFamily, cz.a_2.t(0.0d), 0, 0, cz.a_2.u(14), 16641881);
     }
 }

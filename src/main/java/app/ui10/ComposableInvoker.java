@@ -13,11 +13,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import modifier.node.Modifier2;
 
 import theme.ColorScheme;
 
-import text.layout.TextStyle;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One class backs two composables. The field types depend on which constructor ran, and kind
@@ -35,7 +35,7 @@ public final class ComposableInvoker implements Function2 {
     public final int flags;
     public final int kind;
 
-    public ComposableInvoker(String title, Modifier2 modifier, Function1 callback, String label, boolean enabled, boolean visible, BorderInfo borderInfo, ColorScheme colorScheme, int flags, int extraFlags) {
+    public ComposableInvoker(String title, Modifier modifier, Function1 callback, String label, boolean enabled, boolean visible, BorderInfo borderInfo, ColorScheme colorScheme, int flags, int extraFlags) {
         // Kind 1 is the SearchField variant. The Modifier2 goes in config and the String label
         // goes in label.
         this.kind = 1;
@@ -83,7 +83,7 @@ public final class ComposableInvoker implements Function2 {
                 ClassNameResolver.render(playerController, textStyle, buttonSize, this.enabled, this.title, this.visible, first, second, (Composer) p1, changedFlags);
                 return Unit.INSTANCE;
             default:
-                Modifier2 modifier = (Modifier2) this.config;
+                Modifier modifier = (Modifier) this.config;
                 Function1 callback = (Function1) this.callback;
                 String label = (String) this.label;
                 BorderInfo borderInfo = (BorderInfo) this.first;

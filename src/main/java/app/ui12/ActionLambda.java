@@ -1,14 +1,13 @@
 package app.ui12;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.k_2;
 import app.contract.MimeLorBannerLargeUiModel;
 import app.ui.status.CouponBadges;
 import app.util2.ErrorUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Kind 0 is the flag-checked LargeOfferBanner body and 1 draws LargeOfferBannerContent. Any other
@@ -49,13 +48,13 @@ public final class ActionLambda implements Function2 {
                     // gives 10 & 3 = 2, so R receives false with bit 0 clear.
                     boolean condition = (flags & 3) != 2;
                     int defaultFlag = flags & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     // When R returns false, only U runs and LargeOfferBanner is not called.
-                    if (impl.R(defaultFlag, condition)) {
+                    if (impl.shouldExecute(condition, defaultFlag)) {
                         CouponBadges couponBadges = CouponBadges.DEFAULT;
                         ErrorUtils.LargeOfferBanner(state, onAction, impl, 0);
                     } else {
-                        impl.U();
+                        impl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -63,13 +62,13 @@ public final class ActionLambda implements Function2 {
                 {
                     // Unboxing check: a null second argument throws NullPointerException here.
                     integer.getClass();
-                    ErrorUtils.LargeOfferBannerContent(state, onAction, composer, k_2.N(1));
+                    ErrorUtils.LargeOfferBannerContent(state, onAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     integer.getClass();
-                    ErrorUtils.LargeOfferBanner(state, onAction, composer, k_2.N(1));
+                    ErrorUtils.LargeOfferBanner(state, onAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
         }

@@ -1,14 +1,13 @@
 package app.ui12;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.k_2;
 import app.contract.MimeLorBannerUiModel;
 import app.ui.compose3.ComposeUiHelpers;
 import app.ui.status.CouponBadges;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One Function2 for several composable bodies. kind picks the body, and state and onAction reach
@@ -51,13 +50,13 @@ public final class ContentLambda implements Function2 {
                     // gives 6 & 3 = 2, while flags 7 gives 3.
                     boolean condition = (flags & 3) != 2;
                     int defaultFlag = flags & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     // OfferBanner runs only when R returns true. Otherwise only U is called.
-                    if (impl.R(defaultFlag, condition)) {
+                    if (impl.shouldExecute(condition, defaultFlag)) {
                         CouponBadges couponBadges = CouponBadges.DEFAULT;
                         ComposeUiHelpers.OfferBanner(state, onAction, impl, 0);
                     } else {
-                        impl.U();
+                        impl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -66,13 +65,13 @@ public final class ContentLambda implements Function2 {
                     // Unboxing check: a null second argument throws NullPointerException even
                     // though its value is unused.
                     integer.getClass();
-                    ComposeUiHelpers.ClickableSection(state, onAction, composer, k_2.N(1));
+                    ComposeUiHelpers.ClickableSection(state, onAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     integer.getClass();
-                    ComposeUiHelpers.OfferBanner(state, onAction, composer, k_2.N(1));
+                    ComposeUiHelpers.OfferBanner(state, onAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
         }

@@ -1,28 +1,26 @@
 package app.ui12;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.k_2;
 import app.contract.MimeLorBannerUiModel;
 import app.ui.compose3.ComposeUiHelpers;
 import app.ui.status.CouponBadges;
 import checks.PreconditionChecks;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import layout.BoxLayout;
-import layout.BoxLayoutResult;
-import layout.ComposerUtils;
-import layout.LayoutWeight;
-import layout.ModifierSize;
-import layout.tree.ComposeNodeDefaults;
-import layout.tree.ComposeNodeParams;
-import modifier.node.AlignmentCompanion;
-import modifier.node.Modifier2;
-import modifier.node.ModifierCompanion;
-import modifier.node.ModifierFactory;
-import layout.tree.h;
-import ui.lambdas.ComposeScope;
 import widgets.ComposeHelpers;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.compose.ComposeBridges;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Kind 0 draws OfferCaption, 1 the full banner layout, 2 ItemWithIcon, and any other value
@@ -56,7 +54,7 @@ public final class LayoutLambda implements Function2 {
                 {
                     // Null check on the boxed argument. The caption itself always gets k_2.N(1).
                     integer.getClass();
-                    ComposeUiHelpers.OfferCaption(state, composer, k_2.N(1));
+                    ComposeUiHelpers.OfferCaption(state, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -66,37 +64,37 @@ public final class LayoutLambda implements Function2 {
                     // false.
                     boolean condition = (flags & 3) != 2;
                     int defaultFlag = flags & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     // The whole layout below runs only when R returns true. Otherwise only U is
                     // called.
-                    if (impl.R(defaultFlag, condition)) {
-                        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    if (impl.shouldExecute(condition, defaultFlag)) {
+                        Modifier.Companion companion = Modifier.Companion;
                         // Padding of 12 around the whole layout. The same companion also seeds the
                         // 8-size spacer below.
-                        Modifier2 modifier = ComposerUtils.padding(companion, 12);
-                        BoxLayoutResult layoutResult = BoxLayout.measurePolicy(w1.k_2.c, AlignmentCompanion.centerVertically, impl, 0);
+                        Modifier modifier = ComposeBridges.padding(companion, 12);
+                        MeasurePolicy layoutResult = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterVertically(), impl, 0);
                         // Long.hashCode folds T to an int as (int)(T ^ (T >>> 32)). For example, T
                         // = 0x100000002 gives 1 ^ 2 = 3.
-                        int compositionKey = Long.hashCode(impl.T);
-                        ComposeScope scope = impl.l();
-                        Modifier2 materialized = ModifierFactory.materialize(impl, modifier);
-                        ComposeNodeDefaults.INSTANCE.getClass();
-                        h nodeFactory = ComposeNodeParams.nodeConstructor;
-                        impl.f0();
+                        int compositionKey = Long.hashCode(impl.getCompositeKeyHashCode());
+                        CompositionLocalMap scope = impl.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        impl.startReusableNode();
                         // Exactly one of k(nodeFactory) and o0() runs. The setters below apply in
                         // either case.
-                        if (impl.S) {
-                            impl.k(nodeFactory);
+                        if (impl.getInserting()) {
+                            impl.createNode(nodeFactory);
                         } else {
-                            impl.o0();
+                            impl.useNode();
                         }
                         // Setters run in this order: measure policy, scope, key hash, init, then
                         // modifier.
-                        k_2.J(impl, layoutResult, ComposeNodeParams.setMeasurePolicy);
-                        k_2.J(impl, scope, ComposeNodeParams.setScope);
-                        k_2.u(impl, compositionKey, ComposeNodeParams.setCompositeKeyHash);
-                        k_2.G(impl, ComposeNodeParams.initNode);
-                        k_2.J(impl, materialized, ComposeNodeParams.setModifier);
+                        ComposeBridges.updaterSet(impl, layoutResult, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeBridges.updaterSet(impl, scope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposeBridges.updaterSetInt(impl, compositionKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposeBridges.updaterReconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        ComposeBridges.updaterSet(impl, materialized, ComposeUiNode.Companion.getSetModifier());
                         CouponBadges couponBadges = CouponBadges.DEFAULT;
                         ComposeUiHelpers.TitleAndValue(state, impl, 0);
                         // The weight passed below must be above zero. Changing 1.0 to 0 or less
@@ -104,15 +102,15 @@ public final class LayoutLambda implements Function2 {
                         if (!(1.0F > 0.0)) {
                             PreconditionChecks.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
-                        ComposerUtils.spacer(impl, new LayoutWeight(1.0F, true));
+                        SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), impl, 0);
                         ComposeUiHelpers.ItemWithIcon(state, impl, 0);
-                        ComposerUtils.spacer(impl, ModifierSize.size(companion, 8));
+                        SpacerKt.Spacer(ComposeBridges.size(companion, 8), impl, 0);
                         ComposeHelpers.StyledText(state.action, impl, 0);
                         // q(true) follows the last child, so any added child belongs above this
                         // call.
-                        impl.q(true);
+                        impl.endNode();
                     } else {
-                        impl.U();
+                        impl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -121,13 +119,13 @@ public final class LayoutLambda implements Function2 {
                     // Null check only. ItemWithIcon always receives k_2.N(1), whatever the flags
                     // were.
                     integer.getClass();
-                    ComposeUiHelpers.ItemWithIcon(state, composer, k_2.N(1));
+                    ComposeUiHelpers.ItemWithIcon(state, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     integer.getClass();
-                    ComposeUiHelpers.TitleAndValue(state, composer, k_2.N(1));
+                    ComposeUiHelpers.TitleAndValue(state, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
         }

@@ -1,11 +1,11 @@
 package app.ui12;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.k_2;
 import app.contract.MimeLorBannerLargeUiModel;
 import app.util2.ErrorUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Kind 0 draws LargeOfferBannerHeader and any other value draws LargeOfferBannerFooter, both from
@@ -32,13 +32,13 @@ public final class RetryLambda implements Function2 {
                 {
                     // Bit 0 is always set before N. For example, changedFlags 6 becomes 7, and an
                     // odd value stays unchanged.
-                    int updatedFlags = k_2.N(this.changedFlags | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                     ErrorUtils.LargeOfferBannerHeader(state, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    int updatedFlags = k_2.N(this.changedFlags | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                     ErrorUtils.LargeOfferBannerFooter(state, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }

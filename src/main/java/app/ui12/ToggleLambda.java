@@ -1,11 +1,11 @@
 package app.ui12;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.k_2;
 import app.contract.MimeLorListingBannerLargeUiModel;
 import app.util2.TypedValueDecoder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Kind 0 draws ItemTile and any other value draws DetailsSection.
@@ -29,13 +29,13 @@ public final class ToggleLambda implements Function2 {
                 {
                     // Both bodies pass k_2.N(1). The Integer argument is only null-checked, and
                     // its value is never read.
-                    int updated = k_2.N(1);
+                    int updated = RecomposeScopeImplKt.updateChangedFlags(1);
                     TypedValueDecoder.ItemTile(state, composer, updated);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    int updated = k_2.N(1);
+                    int updated = RecomposeScopeImplKt.updateChangedFlags(1);
                     TypedValueDecoder.DetailsSection(state, composer, updated);
                     return Unit.INSTANCE;
                 }

@@ -15,7 +15,7 @@ public abstract class BarcodeUtils {
             return false;
         }
         int i = length - 1;
-        Integer num = kotlin.text.a_2.a(str.charAt(i));
+        Integer num = kotlin.text.CharsKt.digitToIntOrNull(str.charAt(i));
         // A non-digit check character becomes -1, which fails against any check digit from 0 to 9.
         int intValue = num != null ? num.intValue() : -1;
         if (computeCheckDigit(str.subSequence(0, i)) == intValue) {
@@ -30,10 +30,10 @@ public abstract class BarcodeUtils {
      * 042100005264.
      */
     public static final String expandUpcE(String str) {
-        kotlin.collections.d_2 rangeChecks = kotlin.collections.g_2.a;
+        kotlin.collections.AbstractList.Companion rangeChecks = kotlin.collections.AbstractList.Companion;
         int length = str.length();
         rangeChecks.getClass();
-        kotlin.collections.d_2.a(1, 7, length);
+        kotlin.collections.AbstractList.Companion.checkBoundsIndexes$kotlin_stdlib(1, 7, length);
         char[] cArr = new char[6];
         str.getChars(1, 7, cArr, 0);
         StringBuilder sb = new StringBuilder(12);

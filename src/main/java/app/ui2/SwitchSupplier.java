@@ -4,8 +4,6 @@ import app.tasks.AdapterWrapper;
 
 import android.os.StatFs;
 
-import androidx.compose.runtime.g0_2;
-import androidx.compose.runtime.q3_2;
 
 import app.edit.TextMeasurePrefetch;
 
@@ -49,9 +47,7 @@ import pl.rensavan.nano.sdk.network.faq.model.QuestionDto;
 
 import timber.log.Timber;
 
-import app.serializers4.StringSerializer;
 
-import app.serializers4.CollectionSerializer;
 import app.annotation.ValueSerializer;
 import app.annotation.SealedSerializer;
 import app.model.ModelSerializer;
@@ -79,8 +75,11 @@ import state.LongHolder;
 
 import util.random.BaseRandom;
 
-import v3.ColorBrush;
-import v3.ColorTokens;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.LinkedHashSetSerializer;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * Each instance yields one value picked by kind, which is fixed at construction. Any kind outside
@@ -101,7 +100,7 @@ public final class SwitchSupplier implements Function0 {
             case 0:
                 return new int[]{0, 11, 13, 14, 19, 25, 28, 21, 22, 26};
             case 1:
-                g0_2 lifecycleLocal = ComposeLifecycleOwners.local;
+                ProvidableCompositionLocal lifecycleLocal = ComposeLifecycleOwners.local;
                 return null;
             case 2:
                 RideTypeCompanion rideTypeCompanion = RideType.Companion;
@@ -124,19 +123,19 @@ public final class SwitchSupplier implements Function0 {
                 return StringResource.Companion.serializer();
             case 6:
                 CityNavArgsCompanion cityCompanion = CityNavArgs.Companion;
-                return new CollectionSerializer(StringSerializer.INSTANCE, 2);
+                return new LinkedHashSetSerializer(StringSerializer.INSTANCE);
             case 7:
                 TicketNavArgsCompanion ticketCompanion = TicketNavArgs.Companion;
-                return new CollectionSerializer(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 8:
                 TicketNavArgsCompanion ticketCompanion2 = TicketNavArgs.Companion;
-                return new CollectionSerializer(PurchaseParamNavArgsSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(PurchaseParamNavArgsSerializer.INSTANCE);
             case 9:
                 TicketNavArgsCompanion ticketCompanion3 = TicketNavArgs.Companion;
                 return new ValueSerializer(Reflection.getOrCreateKotlinClass(Instant.class), new KSerializer[0]);
             case 10:
                 PurchaseParamNavArgsCompanion purchaseParamCompanion = TicketNavArgs.PurchaseParamNavArgs.Companion;
-                return new CollectionSerializer(ValueOptionSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(ValueOptionSerializer.INSTANCE);
             case 11:
                 TicketPurchaseProcessNavArgsCompanion purchaseProcessCompanion = TicketPurchaseProcessNavArgs.Companion;
                 return TicketPurchaseScenario.Companion.serializer();
@@ -147,9 +146,9 @@ public final class SwitchSupplier implements Function0 {
                 TicketValidationNavArgsCompanion validationCompanion = TicketValidationNavArgs.Companion;
                 return TicketValidationScenario.Companion.serializer();
             case 14:
-                return new ColorBrush(ColorTokens.fromArgb(1308617531));
+                return new SolidColor(ColorKt.Color(1308617531));
             case 15:
-                q3_2 measureLocal = TextMeasurePrefetch.local;
+                ProvidableCompositionLocal measureLocal = TextMeasurePrefetch.local;
                 return null;
             case 16:
                 // Kinds 16 and 17 build a new holder on every call, so two calls never share one
@@ -170,9 +169,9 @@ public final class SwitchSupplier implements Function0 {
                 // Without an SLF4J binding, log through android.util.Log instead.
                 return !(LoggerFactory.getILoggerFactory() instanceof NOPLoggerFactory) ? new LogcatLogger(adapterWrapper) : new LogcatLogger(new AndroidLogger(logClass, adapterWrapper));
             case 19:
-                return new CollectionSerializer(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 20:
-                return new CollectionSerializer(ModelSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(ModelSerializer.INSTANCE);
             case 21:
                 // This kind never returns a value; every call throws.
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
@@ -197,16 +196,16 @@ public final class SwitchSupplier implements Function0 {
                 return Boolean.valueOf(z);
             case 24:
                 CategoryDto.Companion categoryCompanion = CategoryDto.Companion;
-                return new CollectionSerializer(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 25:
                 CategoryDto.Companion categoryCompanion2 = CategoryDto.Companion;
-                return new CollectionSerializer(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 26:
                 FaqDto.Companion faqCompanion = FaqDto.Companion;
-                return new CollectionSerializer(QuestionDto.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(QuestionDto.$serializer.INSTANCE);
             case 27:
                 FaqDto.Companion faqCompanion2 = FaqDto.Companion;
-                return new CollectionSerializer(CategoryDto.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(CategoryDto.$serializer.INSTANCE);
             case 28:
                 BaseRandom.Companion.getClass();
                 // 2147418112 + 65536 = 2147483648, one past Integer.MAX_VALUE. So a draw below the
@@ -214,7 +213,7 @@ public final class SwitchSupplier implements Function0 {
                 return Integer.valueOf(BaseRandom.defaultInstance.nextIntBounded(2147418112) + 65536);
             default:
                 FileStore fileStore = FileAccess.system;
-                kotlin.coroutines.g_2 cleanupContext = kotlin.coroutines.g_2.a;
+                kotlin.coroutines.EmptyCoroutineContext cleanupContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                 Path2 path = FileAccess.tempDirectory.resolve("coil3_disk_cache");
                 // This 10 MiB default stays in place if creating the directory or reading StatFs
                 // throws.

@@ -1,36 +1,37 @@
 package app.ui3;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import android.view.View;
 
-import androidx.compose.runtime.g0_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.n1_2;
-import androidx.lifecycle.s1_2;
 
 import app.ui2.SwitchSupplier;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class ComposeLifecycleOwners {
 
-    public static final g0_2 LifecycleOwnerLocal = new g0_2(new SwitchSupplier(1));
+    public static final ProvidableCompositionLocal LifecycleOwnerLocal = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), new SwitchSupplier(1));
 
     /**
      * Prefers the owner provided through LifecycleOwnerLocal; when that yields null, falls back to
      * one looked up from the View local.
      */
-    public static s1_2 getLifecycleOwner(Composer composer) {
-        s1_2 localLifecycleOwner2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        localLifecycleOwner2 = (s1_2) composerImpl.j(LifecycleOwnerLocal);
+    public static ViewModelStoreOwner getLifecycleOwner(Composer composer) {
+        ViewModelStoreOwner localLifecycleOwner2;
+        Composer composerImpl = (Composer) composer;
+        localLifecycleOwner2 = (ViewModelStoreOwner) composerImpl.consume(LifecycleOwnerLocal);
         if (localLifecycleOwner2 == null) {
-            composerImpl.b0(1260197608);
-            localLifecycleOwner2 = n1_2.b((View) composerImpl.j(AndroidCompositionLocals_androidKt.f));
+            composerImpl.startReplaceGroup(1260197608);
+            localLifecycleOwner2 = ViewTreeViewModelStoreOwner.get((View) composerImpl.consume(AndroidCompositionLocals_androidKt.f));
         } else {
-            composerImpl.b0(1260196492);
+            composerImpl.startReplaceGroup(1260196492);
         }
         // Reached on both branches, each of which first passes its own key.
-        composerImpl.q(false);
+        composerImpl.endReplaceGroup();
         return localLifecycleOwner2;
     }
 }

@@ -76,7 +76,6 @@ import errors.ErrorContent
 import fonts.FontSpec
 import fonts.FontWeightSpec
 import googlepay.GooglePayComponentProvider
-import graphql.ClientBuilder
 import input.ValidationInput
 import java.lang.reflect.Method
 import logging.AppLogger
@@ -107,6 +106,7 @@ import textlocals.LocalTextAnnotator
 import textstyles.LinkResolver
 import textstyles.TextAnnotator
 import validation.ValidationRule
+import com.apollographql.apollo.ApolloClient
 
 @Composable
 fun showHeader(
@@ -441,7 +441,7 @@ fun lerpFloat(a: Float, b: Float, t: Float): Float {
  */
 fun lerpInt(a: Int, b: Int, t: Float): Int = a + Math.round((b - a).toDouble() * t).toInt()
 
-fun addWildcardFilter(config: ClientBuilder) {
+fun addWildcardFilter(config: ApolloClient.Builder) {
     // The single pattern ".*" matches every request target.
     val targets = listOf(".*")
     config.addInterceptor(io.sentry.apollo4.e_2())

@@ -29,13 +29,10 @@ import app.dispatch7.DispatchLambda;
 import app.state7.InteractionGate;
 import app.state7.ProcessingState;
 
-import app.coroutine7.f0_2;
 
 import app.flow.sharing.CoroutineLauncher;
 import app.flow.sharing.FlowHolder;
 
-import app.flow.sharing.f2_2;
-import app.flow.sharing.j_2;
 
 import econtext.EContextInputData;
 import econtext.EContextOutputData;
@@ -64,6 +61,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
 import pl.rensavan.apb2c.R;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds the eContext form and revalidates it on every edit. It then republishes both the validated
@@ -79,15 +80,15 @@ public final class EContextComponent implements EContextComponentApi {
     public final DispatchLambda methodFactory;
     public final ComponentStateFactory resourceProvider;
     public final DelegatingAdapter sdkDataProvider;
-    public final f2_2 validationFlow;
+    public final MutableStateFlow validationFlow;
     public final FlowHolder commandFlow;
-    public final f2_2 stateFlow;
-    public final f2_2 loadingFlow;
+    public final MutableStateFlow stateFlow;
+    public final MutableStateFlow loadingFlow;
     public final CombinedFlow lifecycleObserver;
-    public final f2_2 resultFlowRef;
+    public final MutableStateFlow resultFlowRef;
     public final EContextInputData formState;
-    public final f2_2 validatedFormFlow;
-    public final f2_2 resultFlow;
+    public final MutableStateFlow validatedFormFlow;
+    public final MutableStateFlow resultFlow;
 
     public EContextComponent(
             AdapterWrapper clientSession,
@@ -123,16 +124,16 @@ public final class EContextComponent implements EContextComponentApi {
         // Order matters here. createValidatedForm reads formState, so formState must be set first.
         // buildRequest reads getFormValue(), so validatedFormFlow must be assigned before it is
         // called.
-        f2_2 flow = CoroutineLauncher.create(this.createValidatedForm());
+        MutableStateFlow flow = StateFlowKt.MutableStateFlow(this.createValidatedForm());
         this.validatedFormFlow = flow;
-        f2_2 flow2 = CoroutineLauncher.create(this.buildRequest(this.getFormValue()));
+        MutableStateFlow flow2 = StateFlowKt.MutableStateFlow(this.buildRequest(this.getFormValue()));
         this.resultFlow = flow2;
         // resultFlowRef is the same flow object as resultFlow, so updates from updateFields reach
         // what observe and observeFlow subscribe to.
         this.resultFlowRef = flow2;
         // One flow backs both the button state and validity. It holds PayButtonConfig.INSTANCE,
         // which is a ProcessingState, and this class never writes another value to it.
-        f2_2 flow3 = CoroutineLauncher.create(PayButtonConfig.INSTANCE);
+        MutableStateFlow flow3 = StateFlowKt.MutableStateFlow(PayButtonConfig.INSTANCE);
         this.validationFlow = flow3;
         this.stateFlow = flow3;
         this.lifecycleObserver = new CombinedFlow(12, viewRenderer.blockedFlow, new StateSuspendLambda(this, null, 11));
@@ -159,7 +160,7 @@ public final class EContextComponent implements EContextComponentApi {
     }
 
     @Override
-    public final j_2 getButtonState() {
+    public final Flow getButtonState() {
         return this.stateFlow;
     }
 
@@ -171,12 +172,12 @@ public final class EContextComponent implements EContextComponentApi {
     }
 
     @Override
-    public final j_2 getCommandFlow() {
+    public final Flow getCommandFlow() {
         return this.commandFlow;
     }
 
     @Override
-    public final j_2 getLoadingFlow() {
+    public final Flow getLoadingFlow() {
         return this.loadingFlow;
     }
 
@@ -221,16 +222,16 @@ public final class EContextComponent implements EContextComponentApi {
         PaymentState lastNameState;
         EContextInputData data = this.formState;
         String firstName = data.firstName;
-        FieldValidation firstNameValidation = !StringsKt.Q(firstName) ? Empty2.INSTANCE : new Invalid(R.string.checkout_econtext_first_name_invalid, false);
+        FieldValidation firstNameValidation = !StringsKt.isBlank(firstName) ? Empty2.INSTANCE : new Invalid(R.string.checkout_econtext_first_name_invalid, false);
         firstNameState = new PaymentState(firstName, firstNameValidation);
         String lastName = data.lastName;
-        FieldValidation lastNameValidation = !StringsKt.Q(lastName) ? Empty2.INSTANCE : new Invalid(R.string.checkout_econtext_last_name_invalid, false);
+        FieldValidation lastNameValidation = !StringsKt.isBlank(lastName) ? Empty2.INSTANCE : new Invalid(R.string.checkout_econtext_last_name_invalid, false);
         lastNameState = new PaymentState(lastName, lastNameValidation);
         String mobileNumber = data.mobileNumber;
         String countryCode = data.countryCode;
         char leadingZero = '0';
         // Country code followed by the number without its leading zeros
-        String concat = ComponentUtils.concat(countryCode, StringsKt.m0(mobileNumber, leadingZero));
+        String concat = ComponentUtils.concat(countryCode, StringsKt.trimStart(mobileNumber, new char[]{leadingZero}));
         // The phone number is Invalid when the combined value is empty or does not fully match the
         // PHONE pattern.
         FieldValidation phoneValidation = concat.length() > 0 && ValidationPatterns.PHONE.matcher(concat).matches() ? Empty2.INSTANCE : new Invalid(R.string.checkout_econtext_phone_number_invalid, false);
@@ -262,7 +263,7 @@ public final class EContextComponent implements EContextComponentApi {
     }
 
     @Override
-    public final void observeFlow(f0_2 scope) {
+    public final void observeFlow(CoroutineScope scope) {
         LogLevel level = LogLevel.VERBOSE;
         this.viewRenderer.observeInteraction(scope, this.resultFlowRef);
         // Throws NullPointerException if the settings holder is not set.
@@ -270,11 +271,11 @@ public final class EContextComponent implements EContextComponentApi {
         if (SharedSettings.settings.shouldLog(level)) {
             // Tag is the outer class's simple name without a "Kt" suffix
             String name = EContextComponent.class.getName();
-            String outerName = StringsKt.g0(name, '$');
-            String simpleName = StringsKt.f0('.', outerName, outerName);
+            String outerName = StringsKt.substringBefore(name, '$', name);
+            String simpleName = StringsKt.substringAfterLast(outerName, '.', outerName);
             // An empty simple name falls back to the full class name. For this class the tag is
             // "CO.EContextComponent".
-            String classTag = "CO.".concat(simpleName.length() != 0 ? StringsKt.X(simpleName, "Kt") : name);
+            String classTag = "CO.".concat(simpleName.length() != 0 ? StringsKt.removeSuffix(simpleName, "Kt") : name);
             SharedSettings.settings.log(level, classTag, "initializeAnalytics", null);
         }
         // Analytics must be initialized with the scope before the RENDERED event is tracked.

@@ -11,19 +11,13 @@ import android.view.ViewTreeObserver;
 import android.view.Window;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.a2_2;
-import androidx.compose.runtime.g0_2;
-import androidx.compose.runtime.p_2;
-import androidx.compose.runtime.q3_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelProvider$Factory;
+import androidx.lifecycle.ViewModelProvider.Factory;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.recyclerview.widget.g3_2;
 import androidx.recyclerview.widget.j_2;
 
 import app.buffers.FloatSeries;
@@ -36,10 +30,8 @@ import app.di5.BuildFlavorConfig;
 import app.download.AppUtils;
 import app.edit.TextRenderer;
 import app.exceptions.ThrowHelpers;
-import app.flow.BackgroundKt;
 import app.geometry.FloatVector;
 import app.graphql.util.ClickableTextRestarter;
-import app.graphql.util.Text;
 import app.logging.Logger2;
 import app.synenor.theme.SyneNorColorScheme;
 import app.orders.RestartCallback;
@@ -61,7 +53,6 @@ import app.ui.compose3.BaseExpression;
 import app.ui.compose3.KotlinClassRef;
 import app.ui.compose3.TypeParameterRef;
 import app.ui.compose3.TypeRef;
-import app.viewmodel.ViewModelProviders;
 
 import compiler.declarations.ContainingDeclaration;
 import compiler.declarations.DeclarationDescriptor;
@@ -72,7 +63,6 @@ import compose.helpers.ComposeHelpers;
 import dispatch.Painter;
 
 import graphics.color.ColorProducer;
-import graphics.color.ColorValue;
 import graphics.geometry.PackedOffset;
 
 import io.sentry.android.core.w0_2;
@@ -93,37 +83,37 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 
-import layout.box.Arrangement;
-import layout.box.BoxLayout;
-import layout.box.BoxLayoutResult;
-import layout.box.ModifierSize;
 
-import layout.tree.ComposeNodeDefaults;
-import layout.tree.ComposeNodeParams;
-import layout.tree.ComposeUiNode;
 
 import markdown.MarkdownLocals;
 
-import modifier.node.AlignmentCompanion;
-import modifier.node.HorizontalAlignment;
-import modifier.node.Modifier2;
-import modifier.node.ModifierCompanion;
-import modifier.node.ModifierFactory;
 
 import pl.rensavan.apb2c.R;
 
 import text.layout.AnnotatedText;
-import text.layout.TextStyle;
-import text.style.TextAlignment;
 import text.unit.TextUnits;
 
 import theme.locals.ButtonColorsLocal;
 import theme.spacing.ButtonSpacing;
 
-import ui.lambdas.ComposeScope;
 import ui.typography.HeadingStyle;
 import ui.typography.SyneNorTypography;
 import ui.typography.ParagraphStyle;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import app.compose.ComposeBridges;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.collections.MapsKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.ImageKt;
 
 public abstract class UiUtils {
 
@@ -144,10 +134,10 @@ public abstract class UiUtils {
 
 /**
  * The provider comes from an explicit factory first, then the owner's default factory if it has
- * one, then ViewModelProviders.create. The store, factory and extras are checked through getClass,
+ * one, then the owner's own provider. The store, factory and extras are checked through getClass,
  * so a null one throws NullPointerException before any lookup.
  */
-public static final ViewModel createViewModel(KotlinClassRef modelClass, ViewModelStoreOwner owner, String key, ViewModelProvider$Factory factory, CreationExtras extras, Composer composer) {
+public static final ViewModel createViewModel(KotlinClassRef modelClass, ViewModelStoreOwner owner, String key, ViewModelProvider.Factory factory, CreationExtras extras, Composer composer) {
         ViewModelProvider provider;
         if (factory != null) {
             ViewModelStore viewModelStore = owner.getViewModelStore();
@@ -156,20 +146,20 @@ public static final ViewModel createViewModel(KotlinClassRef modelClass, ViewMod
             provider = new ViewModelProvider(viewModelStore, factory, extras);
         } else if (owner instanceof HasDefaultViewModelProviderFactory) {
             ViewModelStore viewModelStore = owner.getViewModelStore();
-            ViewModelProvider$Factory defaultViewModelProviderFactory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
+            ViewModelProvider.Factory defaultViewModelProviderFactory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
             viewModelStore.getClass();
             defaultViewModelProviderFactory.getClass();
             extras.getClass();
             provider = new ViewModelProvider(viewModelStore, defaultViewModelProviderFactory, extras);
         } else {
-            provider = ViewModelProviders.create(owner, null, 6);
+            provider = new ViewModelProvider(owner);
         }
         // A non-null key takes the keyed lookup; otherwise the lookup goes by class alone.
         if (key != null) {
             modelClass.getClass();
-            return ((g3_2) provider.a).q(modelClass, key);
+            return provider.get(key, modelClass);
         }
-        return provider.a(modelClass);
+        return provider.get(modelClass);
     }
 
 
@@ -179,8 +169,8 @@ public static final ViewModel createViewModel(KotlinClassRef modelClass, ViewMod
  */
 public static final String appendDebugDetail(String prefix, String detailsIfDebug, Composer composer) {
         prefix.getClass();
-        g0_2 localProvider = AppConfigLocals.localProvider;
-        if (((BuildFlavorConfig) ((ComposerImpl) composer).j(localProvider)).buildConfig.type == BuildType.Release) {
+        ProvidableCompositionLocal localProvider = AppConfigLocals.localProvider;
+        if (((BuildFlavorConfig) ((Composer) composer).consume(localProvider)).buildConfig.type == BuildType.Release) {
             return prefix;
         }
         return detailsIfDebug == null ? prefix : j_2.p(prefix, "\n\n", detailsIfDebug);
@@ -199,58 +189,58 @@ public static final FloatVector createFloatVector(float f, float f2, float f3, f
  * Stacks an image, a title, a subtitle and a clear-filters button in one column. onClearFilters
  * must not be null.
  */
-public static final void OrdersEmptyState(int changed, Composer composer, Function0 onClearFilters, Modifier2 modifier) {
+public static final void OrdersEmptyState(int changed, Composer composer, Function0 onClearFilters, Modifier modifier) {
         onClearFilters.getClass();
-        ComposerImpl impl = (ComposerImpl) composer;
-        impl.d0(168224079);
-        int dirty = changed | (impl.h(onClearFilters) ? 4 : 2) | (impl.f(modifier) ? 32 : 16);
-        if (!impl.R(dirty & 1, (dirty & 19) != 18)) {
-            impl.U();
+        Composer impl = (Composer) composer;
+        impl.startRestartGroup(168224079);
+        int dirty = changed | (impl.changedInstance(onClearFilters) ? 4 : 2) | (impl.changed(modifier) ? 32 : 16);
+        if (!impl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+            impl.skipToGroupEnd();
         } else {
-            Modifier2 modifier2 = ModifierSize.fillWidth(modifier, 1.0f);
-            HorizontalAlignment contentAlign = AlignmentCompanion.horizontal;
-            BoxLayoutResult columnPolicy = BoxLayout.measurePolicy(Arrangement.vertical, contentAlign, impl, 48);
-            int compositeKeyHash = Long.hashCode(impl.T);
-            ComposeScope locals = impl.l();
-            Modifier2 modifier3 = ModifierFactory.resolve(impl, modifier2);
-            ComposeNodeDefaults.companion.getClass();
-            ComposeUiNode composeUiNode = ComposeNodeParams.constructor;
-            impl.f0();
-            if (impl.S) {
-                impl.k(composeUiNode);
+            Modifier modifier2 = SizeKt.fillMaxWidth(modifier, 1.0f);
+            Alignment.Horizontal contentAlign = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), contentAlign, impl, 48);
+            int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+            Modifier modifier3 = ComposedModifierKt.materializeModifier(impl, modifier2);
+            ComposeUiNode.Companion.getClass();
+            Function0 composeUiNode = ComposeUiNode.Companion.getConstructor();
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(composeUiNode);
             } else {
-                impl.o0();
+                impl.useNode();
             }
-            androidx.compose.runtime.k_2.J(impl, columnPolicy, ComposeNodeParams.setMeasurePolicy);
-            androidx.compose.runtime.k_2.J(impl, locals, ComposeNodeParams.setLocals);
-            androidx.compose.runtime.k_2.u(impl, compositeKeyHash, ComposeNodeParams.setCompositeKeyHash);
-            androidx.compose.runtime.k_2.G(impl, ComposeNodeParams.onNodeCreated);
-            androidx.compose.runtime.k_2.J(impl, modifier3, ComposeNodeParams.setModifier);
+            ComposeBridges.updaterSet(impl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.updaterSet(impl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeBridges.updaterSetInt(impl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeBridges.updaterReconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeBridges.updaterSet(impl, modifier3, ComposeUiNode.Companion.getSetModifier());
             Painter painter = ComposeHelpers.loadPainter(R.drawable.no_filters_result_state, impl, 0);
-            ModifierCompanion modifier4 = ModifierCompanion.INSTANCE;
-            BackgroundKt.image(painter, "", ModifierSize.size(modifier4, 160), null, null, 0.0f, null, impl, Painter.$stable | 432, 120);
+            Modifier.Companion modifier4 = Modifier.Companion;
+            ImageKt.Image(painter, "", ComposeBridges.size(modifier4, 160), null, null, 0.0f, null, impl, Painter.$stable | 432, 120);
             String stringResource = j_2.s(modifier4, 24, impl, R.string.orders_empty_state_title, impl);
-            q3_2 syneNorTypography = ButtonColorsLocal.typography;
-            ((SyneNorTypography) impl.j(syneNorTypography)).heading.getClass();
+            ProvidableCompositionLocal syneNorTypography = ButtonColorsLocal.typography;
+            ((SyneNorTypography) impl.consume(syneNorTypography)).heading.getClass();
             TextStyle textStyle = HeadingStyle.Heading3;
-            q3_2 syneNorColorScheme = ButtonColorsLocal.colorScheme;
-            Text.render(stringResource, null, ((SyneNorColorScheme) impl.j(syneNorColorScheme)).text.primary, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, textStyle, impl, 0, 0, 130042);
-            g0_2 spacing = ButtonColorsLocal.spacing;
-            String stringResource2 = j_2.s(modifier4, ((ButtonSpacing) impl.j(spacing)).textSpacing, impl, R.string.orders_empty_state_subtitle, impl);
-            ((SyneNorTypography) impl.j(syneNorTypography)).paragraph.getClass();
+            ProvidableCompositionLocal syneNorColorScheme = ButtonColorsLocal.colorScheme;
+            ComposeBridges.text(stringResource, null, ((SyneNorColorScheme) impl.consume(syneNorColorScheme)).text.primary, null, 0L, null, null, null, 0L, null, ComposeBridges.textAlign(3), 0L, 0, false, 0, 0, null, textStyle, impl, 0, 0, 130042);
+            ProvidableCompositionLocal spacing = ButtonColorsLocal.spacing;
+            String stringResource2 = j_2.s(modifier4, ((ButtonSpacing) impl.consume(spacing)).textSpacing, impl, R.string.orders_empty_state_subtitle, impl);
+            ((SyneNorTypography) impl.consume(syneNorTypography)).paragraph.getClass();
             TextStyle textStyle2 = ParagraphStyle.Paragraph1;
-            Text.render(stringResource2, null, ((SyneNorColorScheme) impl.j(syneNorColorScheme)).text.secondary, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, textStyle2, impl, 0, 0, 130042);
-            String stringResource3 = j_2.s(modifier4, ((ButtonSpacing) impl.j(spacing)).actionSpacing, impl, R.string.orders_empty_state_clear_filters_button, impl);
+            ComposeBridges.text(stringResource2, null, ((SyneNorColorScheme) impl.consume(syneNorColorScheme)).text.secondary, null, 0L, null, null, null, 0L, null, ComposeBridges.textAlign(3), 0L, 0, false, 0, 0, null, textStyle2, impl, 0, 0, 130042);
+            String stringResource3 = j_2.s(modifier4, ((ButtonSpacing) impl.consume(spacing)).actionSpacing, impl, R.string.orders_empty_state_clear_filters_button, impl);
             // Only the onClearFilters bits of dirty go to the button, since that is the one caller
             // argument it receives.
             int onClickFlags = dirty & 14;
             SecondaryColors secondary = SecondaryColors.INSTANCE;
             io.sentry.config.a_2.a(onClearFilters, stringResource3, null, false, false, secondary, null, null, impl, onClickFlags | 196608, 476);
-            impl.q(true);
+            impl.endNode();
         }
-        a2_2 scope = impl.s();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new RestartCallback(onClearFilters, modifier, changed, 5);
+            scope.updateScope(new RestartCallback(onClearFilters, modifier, changed, 5));
         }
     }
 
@@ -259,36 +249,36 @@ public static final void OrdersEmptyState(int changed, Composer composer, Functi
  * Renders plain text in style. The color falls back in the order shown below. The producer given
  * to the renderer is replaced only when colorChanged is set or nothing is stored yet.
  */
-public static final void StyledText(String text, TextStyle style, Modifier2 mod, long color, long linkColor, long highlightedLinkColor, long visitedLinkColor, int maxLines, boolean softWrap, int overflow, int minLines, Composer composer, int changed, int defaults) {
+public static final void StyledText(String text, TextStyle style, Modifier mod, long color, long linkColor, long highlightedLinkColor, long visitedLinkColor, int maxLines, boolean softWrap, int overflow, int minLines, Composer composer, int changed, int defaults) {
         text.getClass();
         style.getClass();
-        ComposerImpl impl = (ComposerImpl) composer;
-        impl.d0(-1931234560);
-        int dirty = ((changed & 6) == 0 ? changed | (impl.f(text) ? 4 : 2) : changed) | (impl.f(style) ? 32 : 16);
+        Composer impl = (Composer) composer;
+        impl.startRestartGroup(-1931234560);
+        int dirty = ((changed & 6) == 0 ? changed | (impl.changed(text) ? 4 : 2) : changed) | (impl.changed(style) ? 32 : 16);
         // Bit 4 of defaults means the caller left the modifier out, and it then becomes
         // ModifierCompanion.INSTANCE below.
         int modifierDefault = defaults & 4;
         int dirtyWithModifier;
-        Modifier2 modifier;
+        Modifier modifier;
         if (modifierDefault != 0) {
             dirtyWithModifier = dirty | 0x180;
             modifier = mod;
         } else {
             modifier = mod;
-            dirtyWithModifier = dirty | (impl.f(mod) ? 256 : 128);
+            dirtyWithModifier = dirty | (impl.changed(mod) ? 256 : 128);
         }
         int flags = dirtyWithModifier | 0x36db6c00;
         int resolvedMaxLines = 1;
-        if (impl.R(flags & 1, (0x12492493 & flags) != 306783378)) {
-            impl.W();
-            if ((changed & 1) != 0 && !impl.z()) {
-                impl.U();
+        if (impl.shouldExecute((0x12492493 & flags) != 306783378, flags & 1)) {
+            impl.startDefaults();
+            if ((changed & 1) != 0 && !impl.getDefaultsInvalid()) {
+                impl.skipToGroupEnd();
                 resolvedMaxLines = maxLines;
             } else {
                 if (modifierDefault != 0) {
-                    modifier = ModifierCompanion.INSTANCE;
+                    modifier = Modifier.Companion;
                 }
-                color = ColorValue.UNSPECIFIED;
+                color = ComposeBridges.colorUnspecified();
                 linkColor = TextUnits.UNSPECIFIED;
                 overflow = Integer.MAX_VALUE;
                 softWrap = true;
@@ -296,37 +286,37 @@ public static final void StyledText(String text, TextStyle style, Modifier2 mod,
                 highlightedLinkColor = linkColor;
                 visitedLinkColor = highlightedLinkColor;
             }
-            impl.r();
+            impl.endDefaults();
             // Explicit color first, then the style's color, then the themed fallback.
             long resolvedColor;
             if (color != 16L) {
-                impl.b0(1973963117);
-                impl.q(false);
+                impl.startReplaceGroup(1973963117);
+                impl.endReplaceGroup();
                 resolvedColor = color;
             } else if (style.getColor() != 16L) {
-                impl.b0(1974018855);
-                impl.q(false);
+                impl.startReplaceGroup(1974018855);
+                impl.endReplaceGroup();
                 resolvedColor = style.getColor();
             } else {
-                impl.b0(1974052242);
-                resolvedColor = ((ConsentScope) impl.j(MarkdownLocals.localPadding)).color;
-                impl.q(false);
+                impl.startReplaceGroup(1974052242);
+                resolvedColor = ((ConsentScope) impl.consume(MarkdownLocals.localPadding)).color;
+                impl.endReplaceGroup();
             }
             TextStyle mergedStyle = TextStyle.copy(style, 0L, linkColor, highlightedLinkColor, 0, visitedLinkColor, 16609105);
-            boolean colorChanged = impl.e(resolvedColor);
-            Object producer = impl.M();
-            if (colorChanged || producer == p_2.a) {
+            boolean colorChanged = impl.changed(resolvedColor);
+            Object producer = impl.rememberedValue();
+            if (colorChanged || producer == Composer.Companion.getEmpty()) {
                 producer = new FallbackColorProducer(resolvedColor, 0);
-                impl.l0(producer);
+                impl.updateRememberedValue(producer);
             }
             TextRenderer.basicText(text, modifier, mergedStyle, null, resolvedMaxLines, softWrap, overflow, minLines, (ColorProducer) producer, null, impl, flags & 0xe | flags >> 3 & 0x70 | 0xdb6c00, 512);
         } else {
-            impl.U();
+            impl.skipToGroupEnd();
             resolvedMaxLines = maxLines;
         }
-        a2_2 scope = impl.s();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new StyledTextRestarter(text, style, modifier, color, linkColor, highlightedLinkColor, visitedLinkColor, resolvedMaxLines, softWrap, overflow, minLines, changed, defaults);
+            scope.updateScope(new StyledTextRestarter(text, style, modifier, color, linkColor, highlightedLinkColor, visitedLinkColor, resolvedMaxLines, softWrap, overflow, minLines, changed, defaults));
         }
     }
 
@@ -336,28 +326,28 @@ public static final void StyledText(String text, TextStyle style, Modifier2 mod,
  * inlineContentPlaceholders and onClick take their defaults only when their bit in defaults is
  * set: 0x1000, 0x4000, 0x10000 and 0x20000, with 4 for the modifier.
  */
-public static final void ClickableStyledText(AnnotatedText annotatedText, TextStyle style, Modifier2 mod, long color, long linkColor, long highlightedLinkColor, long visitedLinkColor, int maxLines, boolean softWrap, int overflow, int minLines, Map inlineContentPlaceholders, Function1 onClick, Composer composer, int changed, int changed1, int defaults) {
+public static final void ClickableStyledText(AnnotatedText annotatedText, TextStyle style, Modifier mod, long color, long linkColor, long highlightedLinkColor, long visitedLinkColor, int maxLines, boolean softWrap, int overflow, int minLines, Map inlineContentPlaceholders, Function1 onClick, Composer composer, int changed, int changed1, int defaults) {
         style.getClass();
-        ComposerImpl impl = (ComposerImpl) composer;
-        impl.d0(679120460);
+        Composer impl = (Composer) composer;
+        impl.startRestartGroup(679120460);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (impl.f(annotatedText) ? 4 : 2) | changed;
+            dirty = (impl.changed(annotatedText) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= impl.f(style) ? 32 : 16;
+            dirty |= impl.changed(style) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         int unchangedBit = 128;
-        Modifier2 modifier;
+        Modifier modifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             modifier = mod;
         } else if ((changed & 0x180) == 0) {
             modifier = mod;
-            dirty |= impl.f(mod) ? 256 : 128;
+            dirty |= impl.changed(mod) ? 256 : 128;
         } else {
             modifier = mod;
         }
@@ -373,14 +363,14 @@ public static final void ClickableStyledText(AnnotatedText annotatedText, TextSt
         if (maxLinesDefault != 0) {
             dirtyLines = dirty1 | 0x1b0;
         } else if ((changed1 & 0x180) == 0) {
-            dirtyLines |= impl.d(maxLines) ? 256 : unchangedBit;
+            dirtyLines |= impl.changed(maxLines) ? 256 : unchangedBit;
         }
         int dirtyOverflow = dirtyLines | 0xc00;
         int overflowDefault = defaults & 0x4000;
         if (overflowDefault != 0) {
             dirtyOverflow = dirtyLines | 0x6c00;
         } else if ((changed1 & 0x6000) == 0) {
-            dirtyOverflow |= impl.d(overflow) ? 16384 : 8192;
+            dirtyOverflow |= impl.changed(overflow) ? 16384 : 8192;
         }
         int dirtyFlags1 = 0x30000 | dirtyOverflow;
         int placeholdersDefault = 0x10000 & defaults;
@@ -390,7 +380,7 @@ public static final void ClickableStyledText(AnnotatedText annotatedText, TextSt
             placeholders = inlineContentPlaceholders;
         } else if ((0x180000 & changed1) == 0) {
             placeholders = inlineContentPlaceholders;
-            dirtyFlags1 |= impl.h(inlineContentPlaceholders) ? 1048576 : 524288;
+            dirtyFlags1 |= impl.changedInstance(inlineContentPlaceholders) ? 1048576 : 524288;
         } else {
             placeholders = inlineContentPlaceholders;
         }
@@ -398,24 +388,24 @@ public static final void ClickableStyledText(AnnotatedText annotatedText, TextSt
         if (onClickDefault != 0) {
             dirtyFlags1 |= 0xc00000;
         } else if ((changed1 & 0xc00000) == 0) {
-            dirtyFlags1 |= impl.h(onClick) ? 8388608 : 4194304;
+            dirtyFlags1 |= impl.changedInstance(onClick) ? 8388608 : 4194304;
         }
         boolean wrap = true;
         Function1 clickHandler;
-        if (impl.R(dirtyFlags & 1, (dirtyFlags & 0x12492493) != 306783378 || (0x492493 & dirtyFlags1) != 4793490)) {
-            impl.W();
-            androidx.compose.runtime.h empty = p_2.a;
+        if (impl.shouldExecute((dirtyFlags & 0x12492493) != 306783378 || (0x492493 & dirtyFlags1) != 4793490, dirtyFlags & 1)) {
+            impl.startDefaults();
+            Object empty = Composer.Companion.getEmpty();
             int paramFlags;
-            if ((changed & 1) != 0 && !impl.z()) {
-                impl.U();
+            if ((changed & 1) != 0 && !impl.getDefaultsInvalid()) {
+                impl.skipToGroupEnd();
                 wrap = softWrap;
                 clickHandler = onClick;
                 paramFlags = dirtyFlags1 & ~0xe;
             } else {
                 if (modifierDefault != 0) {
-                    modifier = ModifierCompanion.INSTANCE;
+                    modifier = Modifier.Companion;
                 }
-                color = ColorValue.UNSPECIFIED;
+                color = ComposeBridges.colorUnspecified();
                 linkColor = TextUnits.UNSPECIFIED;
                 paramFlags = dirtyFlags1 & ~0xe;
                 if (maxLinesDefault != 0) {
@@ -425,16 +415,16 @@ public static final void ClickableStyledText(AnnotatedText annotatedText, TextSt
                     overflow = Integer.MAX_VALUE;
                 }
                 if (placeholdersDefault != 0) {
-                    placeholders = EmptyMap.a;
+                    placeholders = MapsKt.emptyMap();
                     placeholders.getClass();
                 }
                 // The default click handler is stored on first use and read back afterwards, so it
                 // stays the same object across passes.
                 if (onClickDefault != 0) {
-                    Object remembered = impl.M();
+                    Object remembered = impl.rememberedValue();
                     if (remembered == empty) {
                         remembered = new ActionDispatcher(11);
-                        impl.l0(remembered);
+                        impl.updateRememberedValue(remembered);
                     }
                     clickHandler = (Function1) remembered;
                 } else {
@@ -444,28 +434,28 @@ public static final void ClickableStyledText(AnnotatedText annotatedText, TextSt
                 highlightedLinkColor = linkColor;
                 visitedLinkColor = highlightedLinkColor;
             }
-            impl.r();
+            impl.endDefaults();
             // Explicit color first, then the style's color, then the themed fallback.
             long resolvedColor;
             if (color != 16L) {
-                impl.b0(-1912407199);
-                impl.q(false);
+                impl.startReplaceGroup(-1912407199);
+                impl.endReplaceGroup();
                 resolvedColor = color;
             } else if (style.getColor() != 16L) {
-                impl.b0(-1912351461);
-                impl.q(false);
+                impl.startReplaceGroup(-1912351461);
+                impl.endReplaceGroup();
                 resolvedColor = style.getColor();
             } else {
-                impl.b0(-1912318074);
-                resolvedColor = ((ConsentScope) impl.j(MarkdownLocals.localPadding)).color;
-                impl.q(false);
+                impl.startReplaceGroup(-1912318074);
+                resolvedColor = ((ConsentScope) impl.consume(MarkdownLocals.localPadding)).color;
+                impl.endReplaceGroup();
             }
             TextStyle mergedStyle = TextStyle.copy(style, 0L, linkColor, highlightedLinkColor, 0, visitedLinkColor, 16609105);
-            boolean colorChanged = impl.e(resolvedColor);
-            Object producer = impl.M();
+            boolean colorChanged = impl.changed(resolvedColor);
+            Object producer = impl.rememberedValue();
             if (colorChanged || producer == empty) {
                 producer = new FallbackColorProducer(resolvedColor, 1);
-                impl.l0(producer);
+                impl.updateRememberedValue(producer);
             }
             ColorProducer colorProducer = (ColorProducer) producer;
             // The change bits for the later parameters are moved into the slots that
@@ -475,13 +465,13 @@ public static final void ClickableStyledText(AnnotatedText annotatedText, TextSt
                     dirtyFlags & 0xe | dirtyFlags >> 3 & 0x70 | paramFlags >> 12 & 0x1c00 | 0xe000 & shifted | 0x70000 & shifted | 0x380000 & shifted
                     | 0x1c00000 & shifted | shifted & 0xe000000, 0, 1024);
         } else {
-            impl.U();
+            impl.skipToGroupEnd();
             wrap = softWrap;
             clickHandler = onClick;
         }
-        a2_2 scope = impl.s();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ClickableTextRestarter(annotatedText, style, modifier, color, linkColor, highlightedLinkColor, visitedLinkColor, maxLines, wrap, overflow, minLines, placeholders, clickHandler, changed, changed1, defaults);
+            scope.updateScope(new ClickableTextRestarter(annotatedText, style, modifier, color, linkColor, highlightedLinkColor, visitedLinkColor, maxLines, wrap, overflow, minLines, placeholders, clickHandler, changed, changed1, defaults));
         }
     }
 
@@ -520,10 +510,10 @@ public static final void addPointerMovement(w0_2 tracker, PointerChange change, 
             DataPointAtTime[] xPoints = (DataPointAtTime[]) xSeries.points;
             // Points are nulled as well as the count being reset, so the series keep no references
             // to earlier samples.
-            kotlin.collections.w_2.o(xPoints, null);
+            kotlin.collections.ArraysKt.fill(xPoints, null, 0, xPoints.length);
             xSeries.count = 0;
             DataPointAtTime[] yPoints = (DataPointAtTime[]) ySeries.points;
-            kotlin.collections.w_2.o(yPoints, null);
+            kotlin.collections.ArraysKt.fill(yPoints, null, 0, yPoints.length);
             ySeries.count = 0;
             dualSeries.lastTime = 0L;
         }
@@ -532,7 +522,7 @@ public static final void addPointerMovement(w0_2 tracker, PointerChange change, 
             // to keep each series in time order. A null history adds nothing.
             List history = change.history;
             if (history == null) {
-                history = EmptyList.a;
+                history = EmptyList.INSTANCE;
             }
             int size = ((Collection) history).size();
             for (int i = 0; i < size; i++) {
@@ -544,10 +534,10 @@ public static final void addPointerMovement(w0_2 tracker, PointerChange change, 
         // A gesture that ends after a long pause starts from empty series.
         if (AuthErrorMapper.endsGesture(change) && uptime - dualSeries.lastTime > 40) {
             DataPointAtTime[] xPoints = (DataPointAtTime[]) xSeries.points;
-            kotlin.collections.w_2.o(xPoints, null);
+            kotlin.collections.ArraysKt.fill(xPoints, null, 0, xPoints.length);
             xSeries.count = 0;
             DataPointAtTime[] yPoints = (DataPointAtTime[]) ySeries.points;
-            kotlin.collections.w_2.o(yPoints, null);
+            kotlin.collections.ArraysKt.fill(yPoints, null, 0, yPoints.length);
             ySeries.count = 0;
             dualSeries.lastTime = 0L;
         }

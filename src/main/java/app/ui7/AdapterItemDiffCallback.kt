@@ -1,6 +1,6 @@
 package app.ui7
 
-import androidx.recyclerview.widget.d_2
+import androidx.recyclerview.widget.DiffUtil
 import app.list.items.ListItem
 import app.list.items.LogoItem
 import app.list.items.TextItem
@@ -13,11 +13,11 @@ import auth2.ExtractorFactory
  */
 internal class AdapterItemDiffCallback(
     private val kind: Int,
-) : d_2<Any>() {
+) : DiffUtil.ItemCallback<Any>() {
     /**
      * Kind 0 treats any two non-null items as matching. Kind 1 uses ListItem equality.
      */
-    override fun b(oldItem: Any, newItem: Any): Boolean {
+    override fun areContentsTheSame(oldItem: Any, newItem: Any): Boolean {
         return when (kind) {
             0 -> {
                 ComposeUtils.requireNonNull(oldItem)
@@ -28,7 +28,7 @@ internal class AdapterItemDiffCallback(
         }
     }
 
-    override fun d(oldItem: Any, newItem: Any): Boolean {
+    override fun areItemsTheSame(oldItem: Any, newItem: Any): Boolean {
         return when (kind) {
             0 -> {
                 ComposeUtils.requireNonNull(oldItem)

@@ -1,11 +1,11 @@
 package app.ui7;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.lifecycle.x_2;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -16,7 +16,7 @@ import app.state7.ChangeCardPinTokenPayload;
  * bind.
  */
 public abstract class BasePayButtonView extends FrameLayout {
-    public abstract void bind(ChangeCardPinTokenPayload changeCardPinTokenPayload, x_2 owner);
+    public abstract void bind(ChangeCardPinTokenPayload changeCardPinTokenPayload, LifecycleOwner owner);
 
     @Override
     public abstract void setEnabled(boolean z);

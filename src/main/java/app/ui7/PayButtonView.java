@@ -59,7 +59,7 @@ public final class PayButtonView extends BasePayButtonView {
      * Binding has no effect on this button.
      */
     @Override
-    public final void bind(ChangeCardPinTokenPayload changeCardPinTokenPayload, androidx.lifecycle.x_2 owner) {
+    public final void bind(ChangeCardPinTokenPayload changeCardPinTokenPayload, androidx.lifecycle.LifecycleOwner owner) {
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.ui7;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.logo.LogoBinding;
+import databinding.LogoBinding;
 
 /**
  * The item view is the binding's root view.

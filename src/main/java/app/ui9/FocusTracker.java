@@ -13,7 +13,6 @@ import java.util.Set;
 
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
-import kotlin.text.y_2;
 
 public final class FocusTracker {
     public static final FocusTracker INSTANCE = new FocusTracker();
@@ -78,7 +77,7 @@ public final class FocusTracker {
         switch (key) {
             case "r3":
                 // Reduce the value to a single-letter code.
-                if (y_2.t(str, "m", false) || y_2.t(str, "b", false) || y_2.t(str, "ge", false)) {
+                if (StringsKt.startsWith(str, "m", false) || StringsKt.startsWith(str, "b", false) || StringsKt.startsWith(str, "ge", false)) {
                     str = "m";
                 } else {
                     str = "f";
@@ -91,7 +90,7 @@ public final class FocusTracker {
                 break;
             case "r6":
                 // Keep only the part before the first dash.
-                if (StringsKt.H(str, "-", false)) {
+                if (StringsKt.equals(str, "-", false)) {
                     str = ((String[]) ((Collection) new Regex("-").h(0, str)).toArray(new String[0]))[0];
                 }
                 break;

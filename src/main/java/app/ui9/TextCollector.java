@@ -150,7 +150,7 @@ public final class TextCollector {
                 try {
                     Iterator it2 = arrayList2.iterator();
                     while (it2.hasNext()) {
-                        if (StringsKt.H(str, (String) it2.next(), false)) {
+                        if (StringsKt.equals(str, (String) it2.next(), false)) {
                             return true;
                         }
                     }

@@ -2,14 +2,12 @@ package app.update;
 
 import kotlin.coroutines.Continuation;
 
-import app.flow.sharing.FlowCollector;
 import app.flow3.DispatchingCollector;
 
-import continuations.ContinuationImpl;
 
-public final class EmitContinuation extends ContinuationImpl {
+public final class EmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final DispatchingCollector flow;
-    public FlowCollector owner;
+    public kotlinx.coroutines.flow.FlowCollector owner;
     public UpdateAvailability status;
     public int index;
     public Object result;

@@ -1,7 +1,7 @@
 package app.update;
 
-import app.collections3.EnumEntriesList;
 import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntriesKt;
 
 public enum UpdateAvailability {
 
@@ -17,7 +17,7 @@ public enum UpdateAvailability {
         UpdateAvailability[] entries = values();
         // Entries are built once in declaration order, so reordering the constants changes every
         // ordinal.
-        $ENTRIES = new EnumEntriesList(entries);
+        $ENTRIES = EnumEntriesKt.enumEntries(entries);
     }
 
 }

@@ -1,5 +1,6 @@
 package app.upi
 
+import androidx.lifecycle.LifecycleOwner
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
@@ -7,7 +8,6 @@ import android.widget.LinearLayout
 import android.widget.TextView
 
 import androidx.compose.foundation.lazy.layout.o1_2
-import androidx.lifecycle.x_2
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.j_2
 
@@ -22,7 +22,7 @@ import app.style.StyleUtils
 import app.tasks.ExceptionThrower
 import app.upi2.UpiCheckoutDelegate
 import app.upi2.UpiCheckoutViewModel
-import app.viewbinding.ViewBindingUtils
+import app.ml.TensorUtils
 import com.adyen.checkout.ui.core.internal.ui.view.AdyenTextInputEditText
 import com.bumptech.glide.f_2
 import com.google.android.material.button.MaterialButton
@@ -49,7 +49,7 @@ internal class UpiModeView @JvmOverloads constructor(
 
         // Looks up a child of the inflated layout and fails when it is missing
         fun requireChild(id: Int): View {
-            val child: View? = ViewBindingUtils.findChildViewById(id, this)
+            val child: View? = TensorUtils.findViewByIdRecursive(id, this)
             if (child == null) {
                 // The resource name is reported before throwing, so the missing id can be
                 // identified.
@@ -83,7 +83,7 @@ internal class UpiModeView @JvmOverloads constructor(
 
     override fun bind(
         paymentViewModel: ViewModelHost,
-        lifecycleOwner: x_2,
+        lifecycleOwner: LifecycleOwner,
         localizedContext: Context,
     ) {
         if (paymentViewModel is UpiCheckoutDelegate) {

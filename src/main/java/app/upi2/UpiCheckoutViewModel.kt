@@ -33,9 +33,9 @@ import config2.LogDispatcher
 import config2.LogLevel
 import lifecycle.LifecycleBinding
 import pl.rensavan.apb2c.R
-import app.coroutine7.f0_2
 import upi.viewmodel.PaymentComponentState
 
+import kotlinx.coroutines.CoroutineScope
 class UpiCheckoutViewModel(
     private val checkoutController: AdapterWrapper,
     private val orderRequest: OrderRequest,
@@ -103,7 +103,7 @@ class UpiCheckoutViewModel(
 
     private val bottomBarUi = bottomBarState
 
-    override fun initialize(scope: f0_2) {
+    override fun initialize(scope: CoroutineScope) {
         paymentActions.observeInteraction(scope, bottomBarUi)
         // Verbose log tagged with the outer class name
         val logLevel = LogLevel.VERBOSE

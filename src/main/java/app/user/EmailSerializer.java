@@ -8,18 +8,15 @@ import kotlinx.serialization.encoding.Encoder;
 import org.jetbrains.annotations.NotNull;
 
 import app.payment.ui2.StringFormatter;
+import kotlinx.serialization.internal.InlineClassDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import app.serializers4.GeneratedSerializer;
-import app.serializers4.PluginExceptions;
-import app.serializers4.PluginGeneratedSerialDescriptor;
-import app.serializers4.StringSerializer;
-import app.serializers4.UIntSerialDescriptor;
 
 /**
  * Writes an Email as one inline string, not as an object with a field, and reads it back from that
  * same string.
  */
-public final class EmailSerializer implements GeneratedSerializer {
+public final class EmailSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     @Override
     public final SerialDescriptor getDescriptor() {
         return descriptor;
@@ -51,8 +48,8 @@ public final class EmailSerializer implements GeneratedSerializer {
 
     static {
         INSTANCE = new EmailSerializer();
-        PluginGeneratedSerialDescriptor serialDescriptor = new UIntSerialDescriptor("pl.rensavan.core.domain.user.model.Email", INSTANCE);
-        // One element, matching the single StringSerializer in childSerializers; both must change
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDescriptor = new InlineClassDescriptor("pl.rensavan.core.domain.user.model.Email", INSTANCE);
+        // One element, matching the single kotlinx.serialization.internal.StringSerializer in childSerializers; both must change
         // together.
         serialDescriptor.addElement("value", false);
         descriptor = serialDescriptor;
@@ -60,11 +57,11 @@ public final class EmailSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE};
+        return new KSerializer[]{kotlinx.serialization.internal.StringSerializer.INSTANCE};
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return PluginExceptions.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -11,20 +11,16 @@ import pl.rensavan.core.domain.user.model.PhoneNumber;
 
 import app.exceptions.ThrowHelpers;
 
-import app.serialization.codec.StructDecoder;
-import app.serialization.codec.StructEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import app.serializers4.GeneratedSerializer;
-import app.serializers4.IntSerializer;
-import app.serializers4.LongSerializer;
-import app.serializers4.PluginExceptions;
-import app.serializers4.PluginGeneratedSerialDescriptor;
 
 /**
  * Encodes PhoneNumber as a two-field structure: countryCode as an int at index 0, nationalNumber
  * as a long at index 1.
  */
-public final class PhoneNumberSerializer implements GeneratedSerializer {
+public final class PhoneNumberSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     @Override
     public final SerialDescriptor getDescriptor() {
         return descriptor;
@@ -33,7 +29,7 @@ public final class PhoneNumberSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         PhoneNumber self = (PhoneNumber) obj;
-        StructEncoder output = encoder.beginStructure(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
 
         // Indices and types here must match the addElement order and childSerializers.
         output.encodeIntField(0, self.countryCode, descriptor);
@@ -43,7 +39,7 @@ public final class PhoneNumberSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        StructDecoder input = decoder.beginStructure(descriptor);
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         // Bit mask of decoded fields: 1 for countryCode, 2 for nationalNumber, so 3 when both were
         // read. It goes to the constructor with the values.
         int seen0 = 0;
@@ -59,13 +55,13 @@ public final class PhoneNumberSerializer implements GeneratedSerializer {
             int index = input.decodeElementIndex(descriptor);
             switch (index) {
                 case 0:
-                    localI0 = input.decodeIntField(descriptor, 0);
+                    localI0 = input.decodeIntElement(descriptor, 0);
                     seen0 |= 1;
                     break;
 
 
                 case 1:
-                    localL1 = input.decodeLongField(descriptor, 1);
+                    localL1 = input.decodeLongElement(descriptor, 1);
                     seen0 |= 2;
                     break;
 
@@ -89,7 +85,7 @@ public final class PhoneNumberSerializer implements GeneratedSerializer {
 
     static {
         INSTANCE = new PhoneNumberSerializer();
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("pl.rensavan.core.domain.user.model.PhoneNumber", INSTANCE, 2);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("pl.rensavan.core.domain.user.model.PhoneNumber", INSTANCE, 2);
         serialDescriptor.addElement("countryCode", false);
         serialDescriptor.addElement("nationalNumber", false);
         descriptor = serialDescriptor;
@@ -97,11 +93,11 @@ public final class PhoneNumberSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{IntSerializer.INSTANCE, LongSerializer.INSTANCE};
+        return new KSerializer[]{kotlinx.serialization.internal.IntSerializer.INSTANCE, kotlinx.serialization.internal.LongSerializer.INSTANCE};
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return PluginExceptions.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

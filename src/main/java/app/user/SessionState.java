@@ -1,7 +1,7 @@
 package app.user;
 
-import app.collections3.EnumEntriesList;
 import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntriesKt;
 
 public enum SessionState {
     SignedIn, SignedOut;
@@ -9,5 +9,5 @@ public enum SessionState {
     /**
      * Read-only list of both constants, built once from values() in declaration order.
      */
-    private static final ReadOnlyList $ENTRIES = new EnumEntriesList(values());
+    private static final ReadOnlyList $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

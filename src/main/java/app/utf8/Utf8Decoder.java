@@ -192,6 +192,6 @@ public abstract class Utf8Decoder {
         }
 
         // Only the first offset chars were filled.
-        return kotlin.text.y_2.i(chars, 0, offset);
+        return kotlin.text.StringsKt.concatToString(chars, 0, offset);
     }
 }

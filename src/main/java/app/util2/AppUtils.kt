@@ -49,6 +49,14 @@ import java.nio.charset.CodingErrorAction
 import java.security.NoSuchAlgorithmException
 import java.security.SecureRandom
 import java.util.Locale
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxWidth
+import app.compose.ComposeBridges
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.platform.LocalDensity
 
 abstract class AppUtils {
     abstract fun getConfig(): AppConfig
@@ -61,7 +69,7 @@ abstract class AppUtils {
         @Composable
         fun ContentBlock(
             item: AbsoluteDiscountUiModel,
-            spec: o3.t_2,
+            spec: Modifier,
             appearance: PanelSize?,
         ) {
             ThemedContent {
@@ -73,12 +81,12 @@ abstract class AppUtils {
         fun ThemedSurface(
             navigator: DialogHost,
             style: Boolean,
-            substrate: o3.t_2,
+            substrate: Modifier,
         ) {
             val controller = NavigationLocals.LocalController.current
-            val density = p4.o1_2.h.current
-            val imeInsets = w1.e_2.e().g
-            val targetHeight = remember { mutableStateOf(m5.f_2(0f)) }
+            val density = LocalDensity.current
+            val imeInsets = Arrangement.Horizontal.e().g
+            val targetHeight = remember { mutableStateOf(Dp(0f)) }
             val imeBottom = density.v0(imeInsets.e().d)
             val state = navigator.sheetState.value
             val height = navigator.sheetHeight.value.a
@@ -89,13 +97,13 @@ abstract class AppUtils {
             }
             // The target height is recomputed whenever the sheet state or the reported height
             // changes. animatedHeight then follows the target.
-            LaunchedEffect(state, m5.f_2(height)) {
+            LaunchedEffect(state, Dp(height)) {
                 targetHeight.value = navigator.resolveHeight(state, controller, imeBottom)
             }
             val animatedHeight = m1.e_2.a(targetHeight.value.a)
             val enter = l1.a1_2.s(1, remember { { offset: Int -> offset } }).a(l1.a1_2.h(null, 3))
             val exit = l1.a1_2.q(1, remember { { offset: Int -> offset } }).a(l1.a1_2.g(null, 3))
-            DialogSheet(state, w1.o2_2.d(substrate, 1.0f), exit, enter) {
+            DialogSheet(state, substrate.fillMaxWidth(1.0f), exit, enter) {
                 DialogHostContent(navigator, animatedHeight)
             }
         }
@@ -115,12 +123,12 @@ abstract class AppUtils {
 
         @Composable
         fun EventBanner(
-            it: o3.t_2 = o3.q_2.a,
+            it: Modifier = Modifier,
             value: Boolean = true,
-            outerPadding: w1.w1_2 = w1.f_2.c(0.0f, 0.0f, 3),
-            innerPadding: w1.w1_2 = w1.f_2.c(0.0f, 0.0f, 3),
+            outerPadding: PaddingValues = ComposeBridges.paddingValues(0.0f, 0.0f, 3),
+            innerPadding: PaddingValues = ComposeBridges.paddingValues(0.0f, 0.0f, 3),
             key: EventView? = null,
-            content: i3.r_2,
+            content: ComposableLambda,
             actions: EventBannerActions,
         ) {
             EventBannerContent(value, outerPadding, innerPadding, key, content)
@@ -132,8 +140,8 @@ abstract class AppUtils {
             title: String,
             onAction: () -> Unit,
             onSelect: (Int) -> Unit,
-            modifier: o3.t_2,
-            padding: w1.w1_2 = w1.f_2.c(0.0f, 0.0f, 3),
+            modifier: Modifier,
+            padding: PaddingValues = ComposeBridges.paddingValues(0.0f, 0.0f, 3),
             listState: y1.u_2 = y1.v_2.a(),
         ) {
             val environment = EnvironmentLocals.LocalEnvironment.current

@@ -30,7 +30,6 @@ import app.bnpl.BnplViewModel
 import app.crypto.KeyDerivation
 import app.errors.NullValueException
 import app.graphql.model.GameModeGroup
-import app.graphql.model.GameModeType
 import app.graphql.model.GameModeTypes
 import app.localizer.model.ShopFeature
 import app.pricestyle.PromoValueUiModel
@@ -74,12 +73,18 @@ import pl.rensavan.feature.update.ui.hardUpdate.contract.AppUpdateRequiredViewSt
 import pl.rensavan.nano.sdk.network.order.model.details.EReceiptDto
 import productpromotion.ProductPromotionUiModel
 import promotion.PromotionContent
+import com.apollographql.apollo.api.BooleanExpression
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.foundation.layout.statusBarsPadding
+import app.compose.ComposeBridges
+import androidx.compose.ui.layout.ContentScale
 
 /**
  * This base encoder rejects every value type, and subclasses override only the kinds they write.
  * Each element-level method calls beginElement before delegating to the matching value method.
  */
-abstract class ComposeUiUtils : Encoder, t80.b_2 {
+abstract class ComposeUiUtils : Encoder, kotlinx.serialization.encoding.CompositeEncoder {
     override fun D(value: String) = unsupportedValue(value)
 
     override fun z(value: Int) = unsupportedValue(value)
@@ -108,7 +113,7 @@ abstract class ComposeUiUtils : Encoder, t80.b_2 {
      * class.
      */
     open fun unsupportedValue(value: Any) {
-        throw q80.h(
+        throw kotlinx.serialization.SerializationException(
             "Non-serializable ${value::class} " +
                 "is not supported by ${this::class} encoder"
         )
@@ -117,7 +122,7 @@ abstract class ComposeUiUtils : Encoder, t80.b_2 {
     /**
      * Nested structures reuse this same encoder, and ending one does nothing.
      */
-    override fun b(descriptor: SerialDescriptor): t80.b_2 = this
+    override fun b(descriptor: SerialDescriptor): kotlinx.serialization.encoding.CompositeEncoder = this
     override fun c(descriptor: SerialDescriptor) {}
 
     /**
@@ -241,7 +246,7 @@ abstract class ComposeUiUtils : Encoder, t80.b_2 {
      * non-nullable serializers.
      */
     override fun p() {
-        throw q80.h("'null' is not supported by default")
+        throw kotlinx.serialization.SerializationException("'null' is not supported by default")
     }
 
     override fun x(
@@ -378,7 +383,7 @@ abstract class ComposeUiUtils : Encoder, t80.b_2 {
 
         @JvmStatic
         fun isFilterAllowed(
-            targetId: GameModeType,
+            targetId: BooleanExpression,
             allowedIds: Set<*>,
             targetName: String,
             allowedNames: Set<*>
@@ -464,7 +469,7 @@ abstract class ComposeUiUtils : Encoder, t80.b_2 {
                             existingValue?.let { Regex(delimiter).split(it, 0) }
                                 ?.toTypedArray()
                                 ?: arrayOf()
-                        val hashSet = kotlin.collections.g1_2.d(*existingProperties)
+                        val hashSet = hashSetOf(*existingProperties)
                         val stringBuilder = StringBuilder()
 
                         if (hashSet.contains(hashedValue)) {
@@ -528,13 +533,9 @@ abstract class ComposeUiUtils : Encoder, t80.b_2 {
         @Composable
         fun AppUpdateRequiredScreen(state: AppUpdateRequiredViewState) {
             Column(
-                modifier = w1.f_2.s(
-                    w1.f_2.D(
-                        Modifier
+                modifier = Modifier
                             .fillMaxSize()
-                            .background(BackgroundColor.primary.color())
-                    )
-                ).padding(top = 48.dp, bottom = 32.dp),
+                            .background(BackgroundColor.primary.color()).statusBarsPadding().navigationBarsPadding().padding(top = 48.dp, bottom = 32.dp),
             ) {
                 // The two weighted spacers split the free height equally, centering the info
                 // content.
@@ -619,8 +620,8 @@ abstract class ComposeUiUtils : Encoder, t80.b_2 {
                 cb.p_2.a(
                     model.image.url,
                     null,
-                    w1.f_2.y(w1.f_2.i(Modifier.fillMaxWidth(), 1f), 30f),
-                    m4.r_2.a,
+                    ComposeBridges.padding(Modifier.fillMaxWidth().aspectRatio(1f), 30f),
+                    ContentScale.Crop,
                     null,
                 )
             }
@@ -823,8 +824,8 @@ abstract class ComposeUiUtils : Encoder, t80.b_2 {
 
         @JvmStatic
         fun createFilterSet(vararg items: String) =
-            GameModeType(
-                GameModeGroup(kotlin.collections.z_2.a0(items))
+            BooleanExpression(
+                GameModeGroup(items.toSet())
             )
 
         @JvmStatic

@@ -11,10 +11,7 @@ import android.text.TextUtils;
 import android.util.Base64;
 
 import androidx.camera.camera2.internal.compat.quirk.ExtraCroppingQuirk;
-import androidx.compose.runtime.a2_2;
-import androidx.compose.runtime.p_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import textinput.TransformOutput;
 import textinput.TextTransform;
@@ -29,7 +26,7 @@ import java.time.Instant;
 import java.util.ArrayList;
 import java.util.concurrent.CancellationException;
 
-import tasks.FailureListener;
+import tasks.OnFailureListener;
 
 import app.animation.core.AnimationStateFactory;
 import app.animation.core.DecaySpec;
@@ -63,7 +60,6 @@ import v1.StateChecks;
 
 import v3.ArgumentChecks;
 import v3.CanvasTransform;
-import v3.ColorValue;
 
 import app.location2.DeviceIdStore;
 
@@ -85,7 +81,6 @@ import text.layout.StyledText;
 
 import app.result.PackedValue;
 import app.result.PackedValueTag;
-import app.result.ResultTag;
 
 import offsets.TextMapping;
 
@@ -123,13 +118,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.Charsets;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.graphics.Color;
+import kotlin.Result;
 
 /**
  * Every method casts value to the one type it works on (Image.Plane, Parcel, DrawContextHolder,
  * GrowableArray and others), so calling it on an instance built for another kind throws
  * ClassCastException.
  */
-public final class MultiHolder implements SnapFlingSettler, FailureListener, Producer, TextTransform, ImagePlane {
+public final class MultiHolder implements SnapFlingSettler, OnFailureListener, Producer, TextTransform, ImagePlane {
     // Selects which of the held object's behaviours this instance stands for.
     public final int kind;
     public Object value;
@@ -280,7 +278,7 @@ public final class MultiHolder implements SnapFlingSettler, FailureListener, Pro
 
     // Reads a packed colour; colour-space ids of 16 and above are shifted up by one.
     public long readColor() {
-        int marker = ColorValue.DEFAULT;
+        int marker = Color.DEFAULT;
         long readLong = ((Parcel) this.value).readLong();
         // Example: low six bits of 17 become 18, while 15 stays 15.
         long space = 0x3fL & readLong;
@@ -312,41 +310,41 @@ public final class MultiHolder implements SnapFlingSettler, FailureListener, Pro
     public void Render(Function0 function0, Function0 function02, Composer composer, int i) {
         function0.getClass();
         function02.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.d0(728331145);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(728331145);
         int dirty;
         // Each function owns a bit pair in i (6, 48); the pair 384 covers this, with bit 512
         // choosing h over f for it.
         if ((i & 6) == 0) {
-            dirty = (composerImpl.h(function0) ? 4 : 2) | i;
+            dirty = (composerImpl.changedInstance(function0) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 0x30) == 0) {
-            dirty |= composerImpl.h(function02) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(function02) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            dirty |= ((i & 0x200) == 0 ? composerImpl.f(this) : composerImpl.h(this)) ? 256 : 128;
+            dirty |= ((i & 0x200) == 0 ? composerImpl.changed(this) : composerImpl.changedInstance(this)) ? 256 : 128;
         }
         // 0x93 is 1+2+16+128; 146 means all three pairs sit in their low state.
-        if (composerImpl.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             SheetContent sheetContent = (SheetContent) this.value;
             // Only a high state for function02 (32) or function0 (4) forces a new callback; a
             // change of this alone does not.
             int changed = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
-            Object callback = composerImpl.M();
-            if (changed != 0 || callback == p_2.a) {
+            Object callback = composerImpl.rememberedValue();
+            if (changed != 0 || callback == Composer.Companion.getEmpty()) {
                 callback = new ActionLambda(function02, function0, 1);
-                composerImpl.l0(callback);
+                composerImpl.updateRememberedValue(callback);
             }
             sheetContent.Render((Function1) callback, composerImpl, 64);
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
-        a2_2 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Re-registered with the caller's i, not dirty.
-            scope.d = new ComposeDispatchLambda(this, function0, function02, i);
+            scope.updateScope(new ComposeDispatchLambda(this, function0, function02, i));
         }
     }
 
@@ -419,7 +417,7 @@ public final class MultiHolder implements SnapFlingSettler, FailureListener, Pro
         String groupName = groupResponse.name;
         String groupId = groupResponse.id.value;
         Iterable members = groupResponse.members;
-        int capacity = kotlin.collections.f0_2.q(members, 10);
+        int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(members, 10);
         ArrayList list = new ArrayList<>(capacity);
         for (MemberResponse member : (Iterable<MemberResponse>) members) {
             list.add(member.name);
@@ -436,7 +434,7 @@ public final class MultiHolder implements SnapFlingSettler, FailureListener, Pro
     @Override
     public void onFailure(Exception exc) {
         Consumer2 consumer2 = (Consumer2) this.value;
-        ResultTag tag = k40.t_2.b;
+        Result.Companion tag = kotlin.Result.Companion;
         consumer2.resumeWith(null);
     }
 
@@ -444,7 +442,7 @@ public final class MultiHolder implements SnapFlingSettler, FailureListener, Pro
     public Object animateToSnap(ScrollingScope scope, Float f, Float f2, Function1 function1, SnapUpdateContinuation snapUpdateContinuation) {
         Object result = SnapAnimations.animate(scope, f.floatValue(), AnimationStateFactory.create(0.0f, f2.floatValue(), 28), (DecaySpec) this.value, function1, snapUpdateContinuation);
         // The suspension marker is returned as is; only a finished result is cast to SnapTarget.
-        return result == o40.a_2.COROUTINE_SUSPENDED ? result : (SnapTarget) result;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : (SnapTarget) result;
     }
 
     @Override
@@ -458,14 +456,14 @@ public final class MultiHolder implements SnapFlingSettler, FailureListener, Pro
         GrowableArray requests = (GrowableArray) this.value;
         // until(0, size) gives 0..size-1, e.g. size 3 gives 0..2; for size 0 first exceeds last
         // and the loop is skipped.
-        kotlin.ranges.a_2 range = IntRanges.until(0, requests.size);
+        kotlin.ranges.IntRange range = IntRanges.until(0, requests.size);
         int first = range.a;
         int last = range.b;
         if (first <= last) {
             while (true) {
                 Consumer2 continuation = ((PendingRequest) requests.items[first]).continuation;
                 Unit unit = Unit.INSTANCE;
-                ResultTag tag = k40.t_2.b;
+                Result.Companion tag = kotlin.Result.Companion;
                 continuation.resumeWith(unit);
                 if (first == last) {
                     break;

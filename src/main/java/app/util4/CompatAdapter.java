@@ -1,7 +1,6 @@
 package app.util4;
 
 import androidx.camera.camera2.internal.compat.quirk.ExtraSupportedSurfaceCombinationsQuirk;
-import androidx.compose.runtime.k_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.paging.SimpleCursor;
@@ -59,6 +58,7 @@ import snapping.SnapInfoProvider;
 import webview.ProviderFactory;
 
 import wifiscan.WifiCellScanner;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * One adapter serves several unrelated interfaces. The delegate's type depends on the constructor
@@ -100,7 +100,7 @@ public final class CompatAdapter
                 return;
             default:
                 // Any variant other than 1, 2 and 10 ends here, including 0.
-                this.delegate = k_2.C(Boolean.FALSE);
+                this.delegate = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 return;
         }
     }

@@ -20,8 +20,8 @@ public final class DefaultContextElement implements ScaleFactorElement {
     }
 
     @Override
-    public final CoroutineContext.Element get(kotlin.coroutines.f_2 key) {
-        return kotlin.coroutines.e_2.b(this, key);
+    public final CoroutineContext.Element get(kotlin.coroutines.CoroutineContext.Key key) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(this, key);
     }
 
     @Override
@@ -30,12 +30,12 @@ public final class DefaultContextElement implements ScaleFactorElement {
     }
 
     @Override
-    public final CoroutineContext minusKey(kotlin.coroutines.f_2 key) {
-        return kotlin.coroutines.e_2.c(this, key);
+    public final CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Key key) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(this, key);
     }
 
     @Override
     public final CoroutineContext plus(CoroutineContext context) {
-        return kotlin.coroutines.e_2.d(this, context);
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(this, context);
     }
 }

@@ -1,16 +1,16 @@
 package app.util4;
 
 import app.session.LineOffsetCache;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutine.Continuation2;
 
-public final class DelayContinuation extends Continuation2 {
+public final class DelayContinuation extends ContinuationImpl {
 
     public final LineOffsetCache delegate;
     public Object result;
     public int label;
 
-    public DelayContinuation(LineOffsetCache delegate, Continuation2 continuation) {
+    public DelayContinuation(LineOffsetCache delegate, ContinuationImpl continuation) {
         super(continuation);
         this.delegate = delegate;
     }

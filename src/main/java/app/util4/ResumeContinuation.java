@@ -1,10 +1,10 @@
 package app.util4;
 
-import coroutine.Continuation2;
 
 import geometry.PixelBounds;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeContinuation extends Continuation2 {
+public final class ResumeContinuation extends ContinuationImpl {
 
     public final LoadingIndicatorState owner;
     public Object result;
@@ -14,7 +14,7 @@ public final class ResumeContinuation extends Continuation2 {
     public Object resumeResult;
     public int resumeLabel;
 
-    public ResumeContinuation(LoadingIndicatorState owner, Continuation2 continuation) {
+    public ResumeContinuation(LoadingIndicatorState owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,18 +1,16 @@
 package app.verification;
 
 import counting.CountdownState;
-import coroutines2.CoroutineSingletons;
 import app.location2.ResultUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import p40.SuspendLambda;
 import pl.rensavan.feature.finance.ui.verificationemail.contract.VerificationEmailViewEvent;
 
 /**
  * Turns each CountdownState emission into a CountdownStateChanged event for the view model.
  */
-public final class CountdownStateHandler extends SuspendLambda implements Function2 {
+public final class CountdownStateHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final VerificationEmailViewModel viewModel;
 
@@ -37,7 +35,7 @@ public final class CountdownStateHandler extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         CountdownState countdownState = (CountdownState) this.state;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         // No deduplication happens here: every emitted state, repeats included, becomes an event.
         this.viewModel.sendEvent(new VerificationEmailViewEvent.CountdownStateChanged(countdownState));

@@ -1,8 +1,9 @@
 package app.verification;
 
-import p40.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class VerificationEmailContinuation extends Continuation2 {
+
+public final class VerificationEmailContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final VerificationEmailViewModel viewModel;
@@ -11,7 +12,7 @@ public final class VerificationEmailContinuation extends Continuation2 {
      * The viewModel is stored so that resuming re-enters pollVerificationStatus on that same
      * instance.
      */
-    public VerificationEmailContinuation(VerificationEmailViewModel verificationEmailViewModel, Continuation2 continuation2) {
+    public VerificationEmailContinuation(VerificationEmailViewModel verificationEmailViewModel, ContinuationImpl continuation2) {
         super(continuation2);
         this.viewModel = verificationEmailViewModel;
     }

@@ -1,9 +1,9 @@
 package app.verification;
 
-import m70.DurationCompanion;
 import m70.DurationFormatter;
 import m70.Duration2;
-import m70.DurationUnit;
+import kotlin.time.Duration;
+import kotlin.time.DurationKt;
 
 public abstract class VerificationEmailDefaults {
     public static final int countdownStart = 0;
@@ -14,8 +14,8 @@ public abstract class VerificationEmailDefaults {
     public static final long shortDelay;
 
     static {
-        DurationCompanion durationCompanion = DurationFormatter.Companion;
-        resendTimeout = Duration2.toDuration(30, DurationUnit.SECONDS);
-        shortDelay = Duration2.toDuration(5, DurationUnit.SECONDS);
+        Duration.Companion durationCompanion = Duration.Companion;
+        resendTimeout = DurationKt.toDuration(30, kotlin.time.DurationUnit.SECONDS);
+        shortDelay = DurationKt.toDuration(5, kotlin.time.DurationUnit.SECONDS);
     }
 }

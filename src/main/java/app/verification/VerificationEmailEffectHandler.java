@@ -6,11 +6,9 @@ import app.navigation3.DrameVia;
 import app.navigation3.FinanceQuestionnaire;
 import app.navigation3.NavigationController;
 import auth2.ExtractorFactory;
-import coroutines2.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import p40.SuspendLambda;
 import pl.rensavan.feature.finance.ui.verificationemail.contract.VerificationEmailViewEffect;
 import yn0.DialogHost;
 
@@ -18,7 +16,7 @@ import yn0.DialogHost;
  * Handles one view effect per run. create() binds the effect to a fresh copy, so the instance
  * built by the screen only serves as a template.
  */
-public final class VerificationEmailEffectHandler extends SuspendLambda implements Function2 {
+public final class VerificationEmailEffectHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final DialogHost dialogHost;
     public final NavigationController navController;
     public Object effect;
@@ -47,7 +45,7 @@ public final class VerificationEmailEffectHandler extends SuspendLambda implemen
     @Override
     public final Object invokeSuspend(Object obj) {
         VerificationEmailViewEffect verificationEmailViewEffect = (VerificationEmailViewEffect) this.effect;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         if (verificationEmailViewEffect instanceof VerificationEmailViewEffect.ShowSnackBar) {
             DialogHost.show(this.dialogHost, ((VerificationEmailViewEffect.ShowSnackBar) verificationEmailViewEffect).getUiModel(), false, false, 6);

@@ -1,6 +1,7 @@
 package app.verification2
 
-import app.graphql.model.GraphQLData
+import com.apollographql.apollo.api.Mutation
+
 
 /**
  * GraphQL response data holding the sendVerificationEmail field.
@@ -8,11 +9,11 @@ import app.graphql.model.GraphQLData
  * @property sendVerificationEmail The sendVerificationEmail field of the response
  *
  * @see SendVerificationEmail For the structure of the sendVerificationEmail field
- * @see GraphQLData For the interface this class implements
+ * @see Mutation.Data For the interface this class implements
  */
 internal class SendVerificationEmailData(
     val sendVerificationEmail: SendVerificationEmail,
-) : GraphQLData {
+) : Mutation.Data {
 
     // Two instances are equal if they have the same sendVerificationEmail field.
     override fun equals(other: Any?): Boolean {

@@ -3,8 +3,6 @@ package app.viewer
 import actions.ActionTarget
 import android.util.Size
 import androidx.compose.foundation.lazy.layout.e1_2
-import androidx.compose.runtime.g1_2
-import androidx.compose.runtime.i3_2
 import background.IoDispatcher
 import intents.SubIntentTask
 import listing.ListLayoutInfo
@@ -27,6 +25,7 @@ import tasks.Tasks
 import viewport.ViewportRequester
 import whatsnew.PageStateReducer
 import app.whatsnew.WhatsNewViewModel
+import androidx.compose.runtime.MutableState
 
 /**
  * The kind selects which branch runs, and each branch reads index, state and payload as different
@@ -69,7 +68,7 @@ class WhatsNewEffect(val kind: Int, val index: Int, val state: Any?, val payload
         }
         4 -> { // Requests the viewport only for a positive index while the flag is set.
             // Index 0 never requests the viewport, whatever the flag holds.
-            if (index > 0 && (payload as g1_2<*>).value as Boolean) (state as ViewportRequester).request(null)
+            if (index > 0 && (payload as MutableState<*>).value as Boolean) (state as ViewportRequester).request(null)
             Unit
         }
         else -> { // Scrolls the list to the index.
@@ -77,7 +76,7 @@ class WhatsNewEffect(val kind: Int, val index: Int, val state: Any?, val payload
             val listState = payload as ListState
             val animateScope = ListScrollScope(scope, listState, 1)
             // Density is read from the current layout info each time, not cached.
-            val density = ((listState.layoutInfoState as i3_2<*>).value as ListLayoutInfo).density
+            val density = ((listState.layoutInfoState as MutableState<*>).value as ListLayoutInfo).density
             e1_2.a(animateScope, index, 100, density)
             Unit
         }

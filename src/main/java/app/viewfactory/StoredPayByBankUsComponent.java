@@ -9,11 +9,8 @@ import app.checkout.state.CheckoutConfig;
 import app.checkout.state.UpiComponentState;
 import app.consents.CombinedFlow;
 import app.coroutine.EventChannel;
-import app.coroutine7.CoroutineScope;
 import app.flow.sharing.CoroutineLauncher;
 import app.flow.sharing.FlowHolder;
-import app.flow.sharing.MutableStateFlow;
-import app.flow.sharing.StateFlow;
 import app.googlepay2.CoroutineBlock;
 import app.paybybank.PayByBankUsComponentState;
 import app.region.PayByBankUsOutputData;
@@ -31,9 +28,10 @@ import com.facebook.imagepipeline.nativecode.b_2;
 import config2.LogLevel;
 import config2.SharedSettings;
 
-import kotlin.collections.o0_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Stored pay-by-bank US component. Its button state starts as null, and unlike the non-stored
@@ -45,9 +43,9 @@ public final class StoredPayByBankUsComponent implements PayByBankUsContract {
     public final AnalyticsTracker eventTracker;
     public final AdapterWrapper coordinator;
     public final UpiComponentState config;
-    public final MutableStateFlow itemsState;
-    public final MutableStateFlow componentDataFlow;
-    public final MutableStateFlow loadingState;
+    public final kotlinx.coroutines.flow.MutableStateFlow itemsState;
+    public final kotlinx.coroutines.flow.MutableStateFlow componentDataFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow loadingState;
     public final EventChannel channel;
     public final FlowHolder scope;
 
@@ -63,10 +61,10 @@ public final class StoredPayByBankUsComponent implements PayByBankUsContract {
         this.config = config;
         this.eventTracker = eventTracker;
 
-        // Items start from o0_2.a and are read from itemsState on each getItems call.
+        // Items start from EmptyList.INSTANCE and are read from itemsState on each getItems call.
         PayByBankUsOutputData initialData =
-                new PayByBankUsOutputData(o0_2.a);
-        this.itemsState = CoroutineLauncher.stateOf(initialData);
+                new PayByBankUsOutputData(EmptyList.INSTANCE);
+        this.itemsState = StateFlowKt.MutableStateFlow(initialData);
 
         // This reads storedPaymentMethod through getScreenName, so it must stay after that field
         // is set. The stored id is sent with the data.
@@ -80,10 +78,10 @@ public final class StoredPayByBankUsComponent implements PayByBankUsContract {
         PaymentComponentData componentData =
                 new PaymentComponentData(paymentMethodData, orderRequest, config.configHolder.amount,
                         null, null, null, null, null, null, null, null, null, null, null, 0x3FF8, null);
-        this.componentDataFlow = CoroutineLauncher.stateOf(new PayByBankUsComponentState(componentData));
+        this.componentDataFlow = StateFlowKt.MutableStateFlow(new PayByBankUsComponentState(componentData));
 
         // The button state starts as null and is what getButtonState returns.
-        this.loadingState = CoroutineLauncher.stateOf(null);
+        this.loadingState = StateFlowKt.MutableStateFlow(null);
         this.channel = b_2.p();
         // scope is the read-only flow over channel that observe passes on.
         this.scope = CoroutineLauncher.flowOf(channel);
@@ -102,7 +100,7 @@ public final class StoredPayByBankUsComponent implements PayByBankUsContract {
     }
 
     @Override
-    public StateFlow getButtonState() {
+    public kotlinx.coroutines.flow.StateFlow getButtonState() {
         return loadingState;
     }
 
@@ -122,13 +120,13 @@ public final class StoredPayByBankUsComponent implements PayByBankUsContract {
     }
 
     @Override
-    public void initialize(CoroutineScope coroutineScope) {
+    public void initialize(kotlinx.coroutines.CoroutineScope coroutineScope) {
         if (SharedSettings.settings.isLoggable(LogLevel.VERBOSE)) {
             // Log tag is "CO." plus the simple class name without a trailing "Kt"
             String name = StoredPayByBankUsComponent.class.getName();
-            String trimmedName = StringsKt.g0(name, '$');
-            String simpleName = StringsKt.f0('.', trimmedName, trimmedName);
-            String tag = "CO.".concat(simpleName.length() != 0 ? StringsKt.X(simpleName, "Kt") : name);
+            String trimmedName = StringsKt.substringBefore(name, '$', name);
+            String simpleName = StringsKt.substringAfterLast(trimmedName, '.', trimmedName);
+            String tag = "CO.".concat(simpleName.length() != 0 ? StringsKt.removeSuffix(simpleName, "Kt") : name);
             SharedSettings.settings.log(LogLevel.VERBOSE, tag, "initializeAnalytics", null);
         }
         this.eventTracker.bindScope(this, coroutineScope);

@@ -272,7 +272,7 @@ public class ViewModelFactory: ViewModelProvider.Factory {
                     // The lookup uses Class.getName(), so each key must be written in that binary
                     // form, with '$' for nested classes.
                     val provider = providers[modelClass.name] as Provider<*>?
-                    val creationCallback = (extras as CreationExtras2)
+                    val creationCallback = (extras as CreationExtras)
                         .map[RewardsViewModelFactory.CREATION_CALLBACK_KEY] as ((Any?) -> Any?)?
                     val assistedComponent = ComponentLookup.entryPoint(
                         component, RewardsComponent::class.java) as RewardsComponent as ServiceFactoryComponent
@@ -346,7 +346,7 @@ public class ViewModelFactory: ViewModelProvider.Factory {
             }
 
             // args holds the activity whose component backs the view model
-            else -> s0_2(extras as CreationExtras2, false).let {
+            else -> s0_2(extras as CreationExtras, false).let {
                 // The entry point is read from the activity passed in args, so this kind works
                 // only for a ComponentActivity that has its component set up.
                 val daggerActivityEntryPoint = EntryPoints.entryPoint(

@@ -1,11 +1,10 @@
 package app.viewmodel2;
 
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.n1_2;
 
 import app.actions6.ViewModelHost;
 import app.checkout.lambda.CheckoutFactory;
-import app.flow.sharing.StateFlow;
 import app.state7.PayByBankEventHandler;
 import callbacks.DelegateProvider;
 import callbacks.FilterContinuation;
@@ -32,7 +31,7 @@ public final class ScopedViewModel extends ViewModel implements DelegateProvider
         paymentViewContract.getClass();
         filterContinuation.getClass();
         this.contract = paymentViewContract;
-        ((DefaultPaymentViewContract) paymentViewContract).attach(n1_2.d(this));
+        ((DefaultPaymentViewContract) paymentViewContract).attach(ViewModelKt.getViewModelScope(this));
     }
 
     @Override // callbacks.DelegateProvider
@@ -41,7 +40,7 @@ public final class ScopedViewModel extends ViewModel implements DelegateProvider
     }
 
     @Override // app.state7.PayByBankEventHandler
-    public final StateFlow getState() {
+    public final kotlinx.coroutines.flow.StateFlow getState() {
         // The contract must be a DefaultPaymentViewContract. Any other implementation fails here,
         // and in onCleared, with a ClassCastException.
         return ((DefaultPaymentViewContract) this.contract).state;
@@ -56,10 +55,10 @@ public final class ScopedViewModel extends ViewModel implements DelegateProvider
         if (LogDispatcher.instance.isLoggable(level)) {
             // Tag is "CO." followed by the simple class name without a "Kt" suffix
             String name = ScopedViewModel.class.getName();
-            String withoutInner = StringsKt.g0(name, '$');
-            String simpleName = StringsKt.f0('.', withoutInner, withoutInner);
+            String withoutInner = StringsKt.substringBefore(name, '$', name);
+            String simpleName = StringsKt.substringAfterLast(withoutInner, '.', withoutInner);
             // An empty simple name falls back to the full class name.
-            String tag = "CO.".concat(simpleName.length() != 0 ? StringsKt.X(simpleName, "Kt") : name);
+            String tag = "CO.".concat(simpleName.length() != 0 ? StringsKt.removeSuffix(simpleName, "Kt") : name);
             LogDispatcher.instance.log(level, tag, "onCleared", null);
         }
         ((DefaultPaymentViewContract) this.contract).onCleared();

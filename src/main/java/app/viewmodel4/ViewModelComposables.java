@@ -1,9 +1,6 @@
 package app.viewmodel4;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.a2_2;
-import androidx.compose.runtime.p_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -15,7 +12,6 @@ import app.navigation3.NavigationLocals;
 import app.ui3.ComposeLifecycleOwners;
 import app.ui6.UiUtils;
 import app.util2.Base64Utils;
-import app.viewmodel.EmptyCreationExtras;
 import app.vm.BaseViewModel;
 
 import kotlin.jvm.functions.Function2;
@@ -24,6 +20,7 @@ import kotlin.jvm.internal.Reflection;
 import records.ContentLambda;
 
 import rewards.di.RewardsViewModelFactory;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class ViewModelComposables {
    /**
@@ -31,11 +28,11 @@ public abstract class ViewModelComposables {
     * built.
     */
    public static final void Screen(Composer composer, final int changed) {
-      ComposerImpl composerImpl = (ComposerImpl)composer;
-      composerImpl.d0(-63810882);
-      if (composerImpl.R(changed & 1, changed != 0)) {
-         final NavigationController controller = (NavigationController)composerImpl.j(NavigationLocals.localNavigationController);
-         ViewModelStoreOwner owner = ComposeLifecycleOwners.current(composerImpl);
+      Composer composerImpl = (Composer)composer;
+      composerImpl.startRestartGroup(-63810882);
+      if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
+         final NavigationController controller = (NavigationController)composerImpl.consume(NavigationLocals.localNavigationController);
+         ViewModelStoreOwner owner = ComposeLifecycleOwners.getLifecycleOwner(composerImpl);
          // Without a ViewModelStoreOwner the problem is logged and nothing is rendered; the s()
          // call below is skipped as well.
          if (owner == null) {
@@ -46,32 +43,32 @@ public abstract class ViewModelComposables {
          RewardsViewModelFactory factory = Base64Utils.createFactory(owner, composerImpl);
          CreationExtras extras;
          // Owners with a default factory supply their own creation extras; others get
-         // EmptyCreationExtras.
+         // CreationExtras.Empty.
          if (owner instanceof HasDefaultViewModelProviderFactory) {
             extras = ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras();
          } else {
-            extras = EmptyCreationExtras.INSTANCE;
+            extras = CreationExtras.Empty.INSTANCE;
          }
 
          BaseViewModel viewModel = (ConsentScope)UiUtils.getViewModel(Reflection.getOrCreateKotlinClass(ConsentScope.class), owner, (String)null, factory, extras, composerImpl);
-         boolean controllerChanged = composerImpl.h(controller);
-         Object callback = composerImpl.M();
+         boolean controllerChanged = composerImpl.changedInstance(controller);
+         Object callback = composerImpl.rememberedValue();
          // A new NavigationCallback is stored only when controllerChanged is true or the slot read
          // by M holds p_2.a; otherwise the earlier callback is reused.
-         if (controllerChanged || callback == p_2.a) {
+         if (controllerChanged || callback == Composer.Companion.getEmpty()) {
             callback = new NavigationCallback(controller, null);
-            composerImpl.l0(callback);
+            composerImpl.updateRememberedValue(callback);
          }
 
          viewModel.collectWithLifecycle(null, (Function2)callback, composerImpl, 512);
          ViewModelContent.render(viewModel.rememberEventHandler(composerImpl), composerImpl, 0);
       } else {
-         composerImpl.U();
+         composerImpl.skipToGroupEnd();
       }
 
-      a2_2 scope = composerImpl.s();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.d = new ContentLambda(changed, 15);
+         scope.updateScope(new ContentLambda(changed, 15));
       }
 
    }

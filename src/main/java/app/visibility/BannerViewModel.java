@@ -1,5 +1,6 @@
 package app.visibility;
 
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 
@@ -26,16 +27,16 @@ import callbacks.ResultListener;
 
 import java.util.List;
 
-import kotlin.collections.d0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.collections.CollectionsKt;
 
 public class BannerViewModel extends ViewModel implements ConsentHost, PayByBankEventHandler, Enableable, Registrar {
     public static final BannerOptions defaultOptions = new BannerOptions(null, null, 7, 3);
-    public static final List schemeKeys = d0_2.c("scheme");
+    public static final List schemeKeys = CollectionsKt.listOf("scheme");
     public final LifecycleFlow scope;
     public final PaymentFormView store;
     public final BankRepository source;
@@ -51,15 +52,15 @@ public class BannerViewModel extends ViewModel implements ConsentHost, PayByBank
         this.source = bankRepository;
         this.binder = defaultRegistrar;
         this.router = resultListener;
-        LifecycleBinding binding = androidx.lifecycle.n1_2.d(this);
+        LifecycleBinding binding = ViewModelKt.getViewModelScope(this);
         // The bank repository is cast to BankSource here and below, so any other implementation
         // fails with ClassCastException.
         this.scope = ComposeHelpersKt.combineStateFlows(binding, paymentFormView.getScope(), ((BankSource) bankRepository).state);
         // The form, the bank source and the result listener are all started while the view model
         // is being built.
-        paymentFormView.launch(androidx.lifecycle.n1_2.d(this));
-        ((BankSource) bankRepository).launch(androidx.lifecycle.n1_2.d(this));
-        resultListener.attach(androidx.lifecycle.n1_2.d(this));
+        paymentFormView.launch(ViewModelKt.getViewModelScope(this));
+        ((BankSource) bankRepository).launch(ViewModelKt.getViewModelScope(this));
+        resultListener.attach(ViewModelKt.getViewModelScope(this));
     }
 
     /**
@@ -68,9 +69,9 @@ public class BannerViewModel extends ViewModel implements ConsentHost, PayByBank
      */
     public final void observeWith(LifecycleOwner lifecycleOwner, Function1 function1) {
         lifecycleOwner.getClass();
-        this.store.observe(lifecycleOwner, androidx.lifecycle.n1_2.d(this), function1);
+        this.store.observe(lifecycleOwner, ViewModelKt.getViewModelScope(this), function1);
         PaymentResultObserver observer = new PaymentResultObserver(1, function1);
-        ((BankSource) this.source).observe(lifecycleOwner, androidx.lifecycle.n1_2.d(this), observer);
+        ((BankSource) this.source).observe(lifecycleOwner, ViewModelKt.getViewModelScope(this), observer);
     }
 
     @Override
@@ -83,10 +84,10 @@ public class BannerViewModel extends ViewModel implements ConsentHost, PayByBank
         if (SharedSettings.logger.isLoggable(logLevel)) {
             // Log tag built from the class name
             String name = getClass().getName();
-            String baseName = StringsKt.g0(name, '$');
-            String shortName = StringsKt.f0('.', baseName, baseName);
+            String baseName = StringsKt.substringBefore(name, '$', name);
+            String shortName = StringsKt.substringAfterLast(baseName, '.', baseName);
             // An empty short name falls back to the full class name.
-            String tag = "CO.".concat(shortName.length() != 0 ? StringsKt.X(shortName, "Kt") : name);
+            String tag = "CO.".concat(shortName.length() != 0 ? StringsKt.removeSuffix(shortName, "Kt") : name);
             SharedSettings.logger.log(logLevel, tag, "onCleared", null);
         }
         // Clearing happens after the log line. Only the form and the bank source are cleared.

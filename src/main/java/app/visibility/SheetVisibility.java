@@ -1,7 +1,7 @@
 package app.visibility;
 
-import app.collections3.EnumEntriesList;
 import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Two states. SHOW is ordinal 0 and HIDE is ordinal 1.
@@ -10,5 +10,5 @@ public enum SheetVisibility {
     SHOW,
     HIDE;
 
-    private static final ReadOnlyList $ENTRIES = new EnumEntriesList(values());
+    private static final ReadOnlyList $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

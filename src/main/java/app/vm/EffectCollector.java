@@ -1,25 +1,23 @@
 package app.vm;
 
-import androidx.compose.runtime.g1_2;
 
-import app.flow.sharing.FlowCollector;
 
-import coroutines2.CoroutineSingletons;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import timber.log.Timber;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Logs every effect at debug level and passes it to the current handler.
  */
-public final class EffectCollector implements FlowCollector {
+public final class EffectCollector implements kotlinx.coroutines.flow.FlowCollector {
     public final String tag;
-    public final g1_2 handler;
+    public final MutableState handler;
 
-    public EffectCollector(String tag, g1_2 handler) {
+    public EffectCollector(String tag, MutableState handler) {
         this.tag = tag;
         this.handler = handler;
     }
@@ -33,7 +31,7 @@ public final class EffectCollector implements FlowCollector {
         debug.d(str);
         // The handler is read from `handler` on every emission rather than captured once.
         Object invoke = ((Function2) this.handler.getValue()).invoke(value, continuation);
-        Object completion = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object completion = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A suspension is passed through. Otherwise the handler's result is replaced with Unit.
         if (invoke == completion) {
             return invoke;

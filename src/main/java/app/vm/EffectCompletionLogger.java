@@ -1,13 +1,11 @@
 package app.vm;
 
-import coroutines2.CoroutineSingletons;
 
 import app.function.Invoker3;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import lambdas.SuspendLambda;
 
 import app.location2.ResultUtils;
 
@@ -16,7 +14,7 @@ import timber.log.Timber;
 /**
  * Three-argument hook attached to the effect flow that logs completion at verbose level.
  */
-public final class EffectCompletionLogger extends SuspendLambda implements Invoker3 {
+public final class EffectCompletionLogger extends kotlin.coroutines.jvm.internal.SuspendLambda implements Invoker3 {
     public final BaseViewModel viewModel;
 
     public EffectCompletionLogger(BaseViewModel baseViewModel, Continuation continuation) {
@@ -36,7 +34,7 @@ public final class EffectCompletionLogger extends SuspendLambda implements Invok
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         Timber.Forest forest = Timber.Forest;
         String infoTag = this.viewModel.tag;

@@ -1,12 +1,10 @@
 package app.vm;
 
-import coroutines2.CoroutineSingletons;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-import lambdas.SuspendLambda;
 
 import app.location2.ResultUtils;
 
@@ -16,7 +14,7 @@ import timber.log.Timber;
  * Logs each side effect at info level under the view model's tag. One copy is made per emitted
  * value.
  */
-public final class EffectEmittedLogger extends SuspendLambda implements Function2 {
+public final class EffectEmittedLogger extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object effect;
     public final BaseViewModel viewModel;
 
@@ -44,7 +42,7 @@ public final class EffectEmittedLogger extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         Object obj2 = this.effect;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         // Only the simple class name is logged. A null effect throws NullPointerException here.
         String info = "effect emitted ".concat(obj2.getClass().getSimpleName());

@@ -1,22 +1,21 @@
 package app.vm;
 
-import androidx.lifecycle.n1_2;
 
+import androidx.lifecycle.ViewModelKt;
 import binding.LifecycleBinding;
 
 import app.consents.CombinedFlow;
 
 import durations.Duration2;
 import durations.DurationFormatter;
-import durations.DurationUnit;
 
 import flows.CatchFlow;
 import app.flow.sharing.CoroutineLauncher;
 import flows.SharingPolicy;
-import app.flow.sharing.StateFlow;
 import flows.ValueStateFlow;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Builds one of the view model's two flows. Selector 0 gives the shared state flow; any other
@@ -38,7 +37,7 @@ public final class FlowFactory implements Function0 {
         if (selector != 0) {
             // Effects are not passed through stateIn, so unlike the state branch they get no
             // initial value.
-            StateFlow sideEffectFlow = viewModel.container.getSideEffectFlow();
+            kotlinx.coroutines.flow.StateFlow sideEffectFlow = viewModel.container.getSideEffectFlow();
             EffectEmittedLogger emittedLogger = new EffectEmittedLogger(viewModel, null);
             CombinedFlow combined = new CombinedFlow(12, sideEffectFlow, emittedLogger);
             EffectCompletionLogger completionLogger = new EffectCompletionLogger(viewModel, null);
@@ -50,15 +49,15 @@ public final class FlowFactory implements Function0 {
             CombinedFlow combined = new CombinedFlow(12, stateFlow, emittedLogger);
             StateCompletionLogger completionLogger = new StateCompletionLogger(viewModel, null);
             CatchFlow catchFlow = new CatchFlow(combined, completionLogger);
-            LifecycleBinding scope = n1_2.d(viewModel);
+            LifecycleBinding scope = ViewModelKt.getViewModelScope(viewModel);
             // The sharing policy gets a 5-second timeout and DurationFormatter.expiration, each
             // converted by DurationFormatter.toMillis.
-            long stopTimeout = Duration2.of(5, DurationUnit.SECONDS);
+            long stopTimeout = Duration2.of(5, kotlin.time.DurationUnit.SECONDS);
             long expiration = DurationFormatter.expiration;
             SharingPolicy policy = new SharingPolicy(DurationFormatter.toMillis(stopTimeout), DurationFormatter.toMillis(expiration));
             // The initial value is the container's state, read once when this factory runs.
             Object defaultState = stateFlow.getValue();
-            Object defaultState2 = CoroutineLauncher.stateIn(catchFlow, scope, policy, defaultState);
+            Object defaultState2 = FlowKt.stateIn(catchFlow, scope, policy, defaultState);
             return defaultState2;
         }
     }

@@ -3,22 +3,19 @@ package app.vm;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-import coroutines2.CoroutineSingletons;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-import lambdas.SuspendLambda;
 
 import app.location2.ResultUtils;
 
-import scope.CoroutineScope;
 
 /**
  * One-shot job that forwards a captured event to the view model, guarded by the owner's lifecycle.
  */
-public final class LifecycleStartedEffect extends SuspendLambda implements Function2 {
+public final class LifecycleStartedEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final Object event;
     public final LifecycleOwner owner;
     public final BaseViewModel viewModel;
@@ -38,14 +35,14 @@ public final class LifecycleStartedEffect extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LifecycleStartedEffect lifecycleStartedEffect = (LifecycleStartedEffect) create((CoroutineScope) obj, (Continuation) obj2);
+        LifecycleStartedEffect lifecycleStartedEffect = (LifecycleStartedEffect) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         return lifecycleStartedEffect.invokeSuspend(unit);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         // The event is only delivered while the owner is at least STARTED.
         if (this.owner.getLifecycle().b().a(Lifecycle.State.STARTED)) {

@@ -25,8 +25,7 @@ import io.sentry.p4_2
 import io.sentry.protocol.j0_2
 import kotlinx.coroutines.launch
 import rallator.RallaTorViewModel
-import ui.lambdas.ComposableBlock
-
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 class ReceiverFunction(
     private val kind: Int,
     private val receiver: Any?,
@@ -71,7 +70,7 @@ class ReceiverFunction(
             }
 
             3 -> {
-                val receiver = receiver as ComposableBlock
+                val receiver = receiver as ComposableLambdaImpl
                 val applier = value as Composer
                 // second must arrive as a Number and is narrowed to Int before the call.
                 val changed = (second as Number).toInt()

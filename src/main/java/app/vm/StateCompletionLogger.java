@@ -1,13 +1,11 @@
 package app.vm;
 
-import coroutines2.CoroutineSingletons;
 
 import app.function.Invoker3;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import lambdas.SuspendLambda;
 
 import app.location2.ResultUtils;
 
@@ -17,7 +15,7 @@ import timber.log.Timber;
  * Completion hook for the state flow. It has the same shape as the effect hook but its own
  * message.
  */
-public final class StateCompletionLogger extends SuspendLambda implements Invoker3 {
+public final class StateCompletionLogger extends kotlin.coroutines.jvm.internal.SuspendLambda implements Invoker3 {
     public final BaseViewModel viewModel;
 
     public StateCompletionLogger(BaseViewModel baseViewModel, Continuation continuation) {
@@ -37,7 +35,7 @@ public final class StateCompletionLogger extends SuspendLambda implements Invoke
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         Timber.Forest forest = Timber.Forest;
         String infoTag = this.viewModel.tag;

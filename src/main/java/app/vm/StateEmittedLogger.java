@@ -1,12 +1,10 @@
 package app.vm;
 
-import coroutines2.CoroutineSingletons;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-import lambdas.SuspendLambda;
 
 import app.location2.ResultUtils;
 
@@ -16,7 +14,7 @@ import timber.log.Timber;
  * Logs each emitted state under the view model's tag. A state can lower its own log level through
  * LoggableState.
  */
-public final class StateEmittedLogger extends SuspendLambda implements Function2 {
+public final class StateEmittedLogger extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final BaseViewModel viewModel;
 
@@ -42,7 +40,7 @@ public final class StateEmittedLogger extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         Object obj2 = this.state;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         // A null state throws NullPointerException on getClass.
         String string = "state emitted ".concat(obj2.getClass().getSimpleName());

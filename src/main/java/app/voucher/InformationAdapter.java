@@ -1,5 +1,7 @@
 package app.voucher;
 
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,8 +11,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.g3_2;
-import androidx.recyclerview.widget.l2_2;
-import androidx.recyclerview.widget.s0_2;
 
 import app.location2.ResultUtils;
 import app.ml.TensorUtils;
@@ -37,7 +37,7 @@ import voucherstates.InformationField;
  * Serves two lists chosen by variant. Variant 0 holds information fields with their diff callback.
  * Variant 1 holds issuers with the coupon diff callback.
  */
-public final class InformationAdapter extends s0_2 {
+public final class InformationAdapter extends ListAdapter {
 
    public final int variant;
    public final Object source;
@@ -65,7 +65,7 @@ public final class InformationAdapter extends s0_2 {
       this.extra = delegate;
    }
 
-   @Override public l2_2 onCreateViewHolder(ViewGroup parent, int viewType) {
+   @Override public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
       // Case 0 returns on every path. Any other variant falls through to the issuer rows below.
       switch (this.variant) {
          case 0:
@@ -97,7 +97,7 @@ public final class InformationAdapter extends s0_2 {
          return new CouponStackViewHolder(binding);
    }
 
-   @Override public void onBindViewHolder(l2_2 viewHolder, int position) {
+   @Override public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
       switch (this.variant) {
         case 0:
             InformationViewHolder holder = (InformationViewHolder) viewHolder;

@@ -1,12 +1,12 @@
 package app.voucher;
 
+import androidx.recyclerview.widget.RecyclerView;
 import android.content.Context;
 import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.g3_2;
-import androidx.recyclerview.widget.l2_2;
 
-public final class InformationViewHolder extends l2_2 {
+public final class InformationViewHolder extends RecyclerView.ViewHolder {
    public final g3_2 binding;
 
    public final Context context;

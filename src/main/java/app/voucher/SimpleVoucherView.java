@@ -95,7 +95,7 @@ public class SimpleVoucherView extends LinearLayout implements PaymentView {
    }
 
    @Override
-   public void bind(ViewModelHost delegate, androidx.lifecycle.x_2 lifecycleOwner, Context context) {
+   public void bind(ViewModelHost delegate, androidx.lifecycle.LifecycleOwner lifecycleOwner, Context context) {
       // Only VoucherHost delegates are accepted. A non-VoucherViewModel delegate fails at the cast
       // below.
       if (delegate instanceof VoucherHost) {

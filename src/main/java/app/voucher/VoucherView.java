@@ -157,7 +157,7 @@ public final class VoucherView extends ConstraintLayout implements PaymentView {
    }
 
    @Override
-   public void bind(ViewModelHost delegate, androidx.lifecycle.x_2 lifecycleOwner, Context context) {
+   public void bind(ViewModelHost delegate, androidx.lifecycle.LifecycleOwner lifecycleOwner, Context context) {
       if (delegate instanceof VoucherHost) {
          this.delegate = (VoucherHost) delegate;
          this.context = context;

@@ -9,6 +9,11 @@ import events.OperationResponseEvent
 import kotlinx.coroutines.withTimeout
 import okio.Buffer
 import kotlin.coroutines.cancellation.CancellationException
+import com.apollographql.apollo.api.AnyAdapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.BufferedSinkJsonWriter
+import com.apollographql.apollo.api.json.BufferedSourceJsonReader
+import com.apollographql.apollo.api.json.JsonWriters
 
 class SubscriptionSession(
     private val session: SocketConnection,
@@ -86,7 +91,7 @@ class SubscriptionSession(
             // Parse failures and non-object JSON leave message null, so that text is dropped and
             // the next one is read.
             try {
-                val parsed = fm.c_2.g.a(jm.c_2(Buffer().writeUtf8(text)), fm.w_2.f)
+                val parsed = AnyAdapter.a(BufferedSourceJsonReader(Buffer().writeUtf8(text)), CustomScalarAdapters.Empty)
                 if (parsed is Map<*, *>) {
                     message = parsed as Map<String, Any?>
                 }
@@ -102,7 +107,7 @@ class SubscriptionSession(
         when (frameType) {
             FrameType.Text -> {
                 val buffer = Buffer()
-                cz.a_2.C(jm.b_2(buffer), message)
+                JsonWriters.writeAny(BufferedSinkJsonWriter(buffer), message)
                 // A false return means the frame was not queued. Closing incoming then makes
                 // pending and later reads fail.
                 if (!session.webSocket.send(buffer.readUtf8())) {
@@ -111,7 +116,7 @@ class SubscriptionSession(
             }
             FrameType.Binary -> {
                 val buffer = Buffer()
-                cz.a_2.C(jm.b_2(buffer), message)
+                JsonWriters.writeAny(BufferedSinkJsonWriter(buffer), message)
                 // The binary frame carries the same encoded bytes as the text form.
                 val bytes = buffer.readByteString(buffer.size)
                 if (!session.webSocket.send(bytes)) {

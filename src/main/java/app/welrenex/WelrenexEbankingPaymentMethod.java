@@ -6,9 +6,9 @@ import app.checkout.factory.PaymentComponentFactory;
 import banking.BankRepository;
 import callbacks.ResultListener;
 import java.util.List;
-import kotlin.collections.e0_2;
 import org.jetbrains.annotations.NotNull;
 import taxi.view.PaymentResultHandler;
+import kotlin.collections.CollectionsKt;
 
 public final class WelrenexEbankingPaymentMethod extends BaseSubscriptionViewModel {
 
@@ -23,6 +23,6 @@ public final class WelrenexEbankingPaymentMethod extends BaseSubscriptionViewMod
         componentFactory = new PaymentComponentFactory(3, null, null);
         // These are the method ids handled as e-banking; each ends in a country suffix (MY, TH,
         // VN), and an id must match exactly to count.
-        ebankingMethodIds = e0_2.j(new String[]{"welrenex_ebanking_fpx_MY", "welrenex_ebanking_TH", "welrenex_ebanking_VN"});
+        ebankingMethodIds = CollectionsKt.listOf(new String[]{"welrenex_ebanking_fpx_MY", "welrenex_ebanking_TH", "welrenex_ebanking_VN"});
     }
 }

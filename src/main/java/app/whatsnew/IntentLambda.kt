@@ -2,7 +2,6 @@ package app.whatsnew
 
 import androidx.compose.foundation.lazy.layout.v0_2
 import app.lazygrid.Margins
-import app.lazylist.IntPair
 import app.observe.ObserverScope
 import org.orbitmvi.orbit.syntax.IntentContext
 import org.orbitmvi.orbit.syntax.Syntax
@@ -13,6 +12,7 @@ import pl.rensavan.feature.loyalty.transfers.ui.transfer.contract.LoyaltyPointsT
 import pl.rensavan.feature.loyalty.transfers.ui.transfer.contract.OwnLoyaltyPointsInformationStyle
 import pl.rensavan.feature.whatsnew.impl.contract.WhatsNewViewState
 
+import androidx.compose.foundation.lazy.LazyListState
 /**
  * One function object whose behaviour is chosen by kind, with captured and index as inputs. Each
  * kind requires a matching captured type and argument, or a cast throws ClassCastException.
@@ -68,7 +68,7 @@ class IntentLambda : (Any?) -> Any? {
             }
             // This branch and the else branch differ only in the captured type.
             4 -> {
-                val pair = captured as IntPair
+                val pair = captured as LazyListState
                 val scope = intentContext as v0_2
                 val lazyIndexUtils = pair.indexUtils
                 val continuation = ObserverScope.current()

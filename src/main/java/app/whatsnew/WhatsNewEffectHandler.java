@@ -10,24 +10,22 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import app.coroutine7.BlockingJoiner;
-import app.coroutine7.CoroutineScope;
 import app.coroutine7.CoroutineUtils;
 
 import app.location2.ResultUtils;
 
 import auth2.ExtractorFactory;
 
-import coroutines.SuspendLambda;
-import coroutines2.CoroutineSingletons;
 
 import pl.rensavan.feature.whatsnew.impl.contract.WhatsNewViewEffect;
+import kotlinx.coroutines.JobKt;
 
 /**
  * One class serves two coroutine bodies, chosen by kind. With 0 the input is a WhatsNewViewEffect,
- * and Close invokes block. Otherwise the input is a CoroutineScope, and block runs blocking on
+ * and Close invokes block. Otherwise the input is a kotlinx.coroutines.CoroutineScope, and block runs blocking on
  * this thread, tied to that scope's job.
  */
-public final class WhatsNewEffectHandler extends SuspendLambda implements Function2 {
+public final class WhatsNewEffectHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
     public final int kind;
 
@@ -58,11 +56,11 @@ public final class WhatsNewEffectHandler extends SuspendLambda implements Functi
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                // obj must be a WhatsNewViewEffect for kind 0 and a CoroutineScope otherwise;
+                // obj must be a WhatsNewViewEffect for kind 0 and a kotlinx.coroutines.CoroutineScope otherwise;
                 // anything else throws ClassCastException.
                 return ((WhatsNewEffectHandler) create((WhatsNewViewEffect) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((WhatsNewEffectHandler) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((WhatsNewEffectHandler) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -75,7 +73,7 @@ public final class WhatsNewEffectHandler extends SuspendLambda implements Functi
                 case 0:
                     {
                     WhatsNewViewEffect whatsNewViewEffect = (WhatsNewViewEffect) this.input;
-                    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultUtils.throwOnFailure(obj);
                     // Only Close invokes block and returns Unit. Any other effect goes to
                     // failEmpty, and null is returned if that call returns.
@@ -89,9 +87,9 @@ public final class WhatsNewEffectHandler extends SuspendLambda implements Functi
                     }
                 default:
                     {
-                    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultUtils.throwOnFailure(obj);
-                    CoroutineContext context = ((CoroutineScope) this.input).getCoroutineContext();
+                    CoroutineContext context = ((kotlinx.coroutines.CoroutineScope) this.input).getCoroutineContext();
                     // Runs the block on this thread, interrupting it if the job gets cancelled.
                     try {
                         if (false) {
@@ -100,7 +98,7 @@ public final class WhatsNewEffectHandler extends SuspendLambda implements Functi
                         BlockingJoiner joiner = new BlockingJoiner();
                         // The joiner is registered on the job before the state loop, so a
                         // cancellation that arrives while block runs still reaches it.
-                        joiner.cancelHandle = CoroutineUtils.invokeOnCompletion(CoroutineUtils.getJob(context), joiner);
+                        joiner.cancelHandle = CoroutineUtils.invokeOnCompletion(JobKt.getJob(context), joiner);
                         AtomicIntegerFieldUpdater stateUpdater = BlockingJoiner.STATE;
                         while (true) {
                             int state = stateUpdater.get(joiner);

@@ -1,7 +1,7 @@
 package app.zenlerio;
 
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.n1_2;
 
 import bank.BankRepository;
 import bank.BankSource;
@@ -18,14 +18,11 @@ import data.DataSourceImpl;
 import delegate.RegistrarDelegate;
 
 import app.flow.sharing.LifecycleFlow;
-import app.flow.sharing.MutableStateFlow;
-import app.flow.sharing.StateFlow;
 
 import app.compat.ComposeHelpersKt;
 
 import java.util.List;
 
-import kotlin.collections.d0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
@@ -40,6 +37,7 @@ import app.state7.PayByBankEventHandler;
 
 import app.callbacks2.DefaultRegistrar;
 import app.callbacks2.Registrar;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Combines the data source and bank repository into one state flow, and forwards callback
@@ -47,7 +45,7 @@ import app.callbacks2.Registrar;
  */
 public final class DisclaimerViewModel extends ViewModel implements ConsentHost, PayByBankEventHandler, Enableable, Registrar {
     public static final DisclaimerConfig DEFAULT_CONFIG = new DisclaimerConfig(null, null, 7, 1);
-    public static final List SUPPORTED_METHODS = d0_2.c("zenlerio");
+    public static final List SUPPORTED_METHODS = CollectionsKt.listOf("zenlerio");
     public final DataSource dataSource;
     public final BankRepository store;
     public final DefaultRegistrar host;
@@ -65,21 +63,21 @@ public final class DisclaimerViewModel extends ViewModel implements ConsentHost,
         this.store = stateRepository;
         this.host = callbackHost;
         this.holder = managedState;
-        LifecycleBinding scope = n1_2.d(this);
+        LifecycleBinding scope = ViewModelKt.getViewModelScope(this);
         // Requires the concrete DataSourceImpl here and BankSource below; any other implementation
         // throws ClassCastException.
         DataSourceImpl dataSourceImpl = (DataSourceImpl) dataSource;
-        MutableStateFlow flow1 = dataSourceImpl.stateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow flow1 = dataSourceImpl.stateFlow;
         BankSource bankSource = (BankSource) stateRepository;
         // getState exposes this merged flow of both sources, built in this view model's scope.
         this.stateFlow = ComposeHelpersKt.combineStateFlows(scope, flow1, bankSource.stateFlow);
-        dataSourceImpl.bind(n1_2.d(this));
-        bankSource.bind(n1_2.d(this));
-        managedState.onError(n1_2.d(this));
+        dataSourceImpl.bind(ViewModelKt.getViewModelScope(this));
+        bankSource.bind(ViewModelKt.getViewModelScope(this));
+        managedState.onError(ViewModelKt.getViewModelScope(this));
     }
 
     @Override
-    public final StateFlow getState() {
+    public final kotlinx.coroutines.flow.StateFlow getState() {
         return this.stateFlow;
     }
 
@@ -110,11 +108,11 @@ public final class DisclaimerViewModel extends ViewModel implements ConsentHost,
         // The tag string is only built when DEBUG is loggable.
         if (SharedSettings.settings.isLoggable(logLevel)) {
             String name = DisclaimerViewModel.class.getName();
-            String substringAfterLast = StringsKt.g0(name, '$');
-            String substringAfterLast2 = StringsKt.f0('.', substringAfterLast, substringAfterLast);
+            String substringAfterLast = StringsKt.substringBefore(name, '$', name);
+            String substringAfterLast2 = StringsKt.substringAfterLast(substringAfterLast, '.', substringAfterLast);
             // The tag is "CO." plus the derived short name, or "CO." plus the full class name when
             // the derived name is empty.
-            String tag = "CO.".concat(substringAfterLast2.length() != 0 ? StringsKt.X(substringAfterLast2, "Kt") : name);
+            String tag = "CO.".concat(substringAfterLast2.length() != 0 ? StringsKt.removeSuffix(substringAfterLast2, "Kt") : name);
             SharedSettings.settings.log(logLevel, tag, "onCleared", null);
         }
         ((DataSourceImpl) this.dataSource).onCleared();

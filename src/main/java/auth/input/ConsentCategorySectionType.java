@@ -1,10 +1,11 @@
 package auth.input;
 
-import app.graphql.model.GroupRoute;
+import com.apollographql.apollo.api.ObjectType;
+
 
 public abstract class ConsentCategorySectionType {
     /**
      * Built once through SchemaTypes.objectType when the class initializes.
      */
-    public static final GroupRoute type = SchemaTypes.objectType("ConsentCategorySection");
+    public static final ObjectType type = SchemaTypes.objectType("ConsentCategorySection");
 }

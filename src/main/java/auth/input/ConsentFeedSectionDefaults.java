@@ -1,13 +1,15 @@
 package auth.input;
 
-import kotlin.collections.o0_2;
+import java.util.List;
+import kotlin.collections.EmptyList;
+
 
 public abstract class ConsentFeedSectionDefaults {
     public static final int value;
 
     static {
-        // value is always 0; the o0_2.a access initializes o0_2 along with this class.
+        // value is always 0; the EmptyList.INSTANCE access initializes List along with this class.
         value = 0;
-        o0_2.a.getClass();
+        EmptyList.INSTANCE.getClass();
     }
 }

@@ -1,9 +1,10 @@
 package auth.input;
 
-import app.graphql.model.SimpleRoute;
+import com.apollographql.apollo.api.UnionType;
+
 
 public abstract class ConsentFeedSectionType {
-    public static final SimpleRoute consentFeedSectionType;
+    public static final UnionType consentFeedSectionType;
 
     static {
         // These reads force three Defaults classes to initialize, in this order, before the route
@@ -11,6 +12,6 @@ public abstract class ConsentFeedSectionType {
         int i = ConsentFeedSectionDefaults.value;
         int i2 = ConsentCategoryDefaults.value;
         int i3 = ConsentFeedDefaults.value;
-        consentFeedSectionType = new SimpleRoute("ConsentFeedSection");
+        consentFeedSectionType = new UnionType("ConsentFeedSection");
     }
 }

@@ -1,28 +1,29 @@
 package auth.input;
 
-import app.graphql.model.GroupRoute;
-import app.graphql.model.LinkInfo;
-import kotlin.collections.o0_2;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.ObjectType;
+import java.util.List;
+import kotlin.collections.EmptyList;
 
 public abstract class ConsentMutations {
     /**
-     * Nine separate LinkInfo instances hold the same values: name "input", false and 0.
+     * Nine separate CompiledArgumentDefinition instances hold the same values: name "input", false and 0.
      */
-    public static final LinkInfo inputArg1 = new LinkInfo("input", false, 0);
-    public static final GroupRoute mutationType;
-    public static final LinkInfo inputArg2 = new LinkInfo("input", false, 0);
-    public static final LinkInfo inputArg3 = new LinkInfo("input", false, 0);
-    public static final LinkInfo inputArg4 = new LinkInfo("input", false, 0);
-    public static final LinkInfo inputArg5 = new LinkInfo("input", false, 0);
-    public static final LinkInfo inputArg6 = new LinkInfo("input", false, 0);
-    public static final LinkInfo inputArg7 = new LinkInfo("input", false, 0);
-    public static final LinkInfo inputArg8 = new LinkInfo("input", false, 0);
-    public static final LinkInfo inputArg9 = new LinkInfo("input", false, 0);
+    public static final CompiledArgumentDefinition inputArg1 = new CompiledArgumentDefinition.Builder("input").isKey(false).build();
+    public static final ObjectType mutationType;
+    public static final CompiledArgumentDefinition inputArg2 = new CompiledArgumentDefinition.Builder("input").isKey(false).build();
+    public static final CompiledArgumentDefinition inputArg3 = new CompiledArgumentDefinition.Builder("input").isKey(false).build();
+    public static final CompiledArgumentDefinition inputArg4 = new CompiledArgumentDefinition.Builder("input").isKey(false).build();
+    public static final CompiledArgumentDefinition inputArg5 = new CompiledArgumentDefinition.Builder("input").isKey(false).build();
+    public static final CompiledArgumentDefinition inputArg6 = new CompiledArgumentDefinition.Builder("input").isKey(false).build();
+    public static final CompiledArgumentDefinition inputArg7 = new CompiledArgumentDefinition.Builder("input").isKey(false).build();
+    public static final CompiledArgumentDefinition inputArg8 = new CompiledArgumentDefinition.Builder("input").isKey(false).build();
+    public static final CompiledArgumentDefinition inputArg9 = new CompiledArgumentDefinition.Builder("input").isKey(false).build();
 
     static {
-        // Built the same way SchemaTypes.objectType("Mutation") would build it: one o0_2.a
+        // Built the same way SchemaTypes.objectType("Mutation") would build it: one EmptyList.INSTANCE
         // instance fills all three condition slots.
-        o0_2 conditions = o0_2.a;
-        mutationType = new GroupRoute("Mutation", conditions, conditions, conditions);
+        List conditions = EmptyList.INSTANCE;
+        mutationType = new ObjectType("Mutation", conditions, conditions, conditions);
     }
 }

@@ -1,19 +1,20 @@
 package auth.input;
 
-import app.graphql.model.GroupRoute;
-import app.graphql.model.LinkInfo;
-import kotlin.collections.o0_2;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.ObjectType;
+import java.util.List;
+import kotlin.collections.EmptyList;
 
 public abstract class ConsentQueryRoot {
     /**
      * Argument named "consentFeedKey"; queryType below is built the way
      * SchemaTypes.objectType("Query") would build it.
      */
-    public static final LinkInfo consentFeedKeyArg = new LinkInfo("consentFeedKey", false, 0);
-    public static final GroupRoute queryType;
+    public static final CompiledArgumentDefinition consentFeedKeyArg = new CompiledArgumentDefinition.Builder("consentFeedKey").isKey(false).build();
+    public static final ObjectType queryType;
 
     static {
-        o0_2 conditions = o0_2.a;
-        queryType = new GroupRoute("Query", conditions, conditions, conditions);
+        List conditions = EmptyList.INSTANCE;
+        queryType = new ObjectType("Query", conditions, conditions, conditions);
     }
 }

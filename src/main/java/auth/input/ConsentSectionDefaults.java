@@ -1,6 +1,7 @@
 package auth.input;
 
-import kotlin.collections.o0_2;
+import kotlin.collections.EmptyList;
+
 
 public abstract class ConsentSectionDefaults {
     public static final int value;
@@ -8,6 +9,6 @@ public abstract class ConsentSectionDefaults {
     static {
         // value is always 0; reading it runs this initializer first.
         value = 0;
-        o0_2.a.getClass();
+        EmptyList.INSTANCE.getClass();
     }
 }

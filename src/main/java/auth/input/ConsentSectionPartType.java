@@ -1,15 +1,16 @@
 package auth.input;
 
-import app.graphql.model.SimpleRoute;
+import com.apollographql.apollo.api.UnionType;
+
 
 public abstract class ConsentSectionPartType {
-    public static final SimpleRoute consentSectionPartType;
+    public static final UnionType consentSectionPartType;
 
     static {
         // Initializes ConsentSectionDefaults, then ConsentPartDefaults, before the route is
         // created.
         int i = ConsentSectionDefaults.value;
         int i2 = ConsentPartDefaults.value;
-        consentSectionPartType = new SimpleRoute("ConsentSectionPart");
+        consentSectionPartType = new UnionType("ConsentSectionPart");
     }
 }

@@ -1,16 +1,17 @@
 package auth.input;
 
-import app.graphql.model.GroupRoute;
-import app.graphql.model.SimpleRoute;
+import com.apollographql.apollo.api.ObjectType;
+import com.apollographql.apollo.api.UnionType;
+
 
 public abstract class ConsentType {
-    public static final SimpleRoute consentType;
+    public static final UnionType consentType;
 
     static {
         // Reading these fields forces both consent classes to initialize first; the values go
         // unused.
-        GroupRoute route = IndividualConsentType.type;
-        GroupRoute route2 = SharedConsentType.type;
-        consentType = new SimpleRoute("Consent");
+        ObjectType route = IndividualConsentType.type;
+        ObjectType route2 = SharedConsentType.type;
+        consentType = new UnionType("Consent");
     }
 }

@@ -1,10 +1,11 @@
 package auth.input;
 
-import app.graphql.model.GroupRoute;
+import com.apollographql.apollo.api.ObjectType;
+
 
 public abstract class CreateOneTimeTokenResultType {
     /**
-     * One GroupRoute is created when this class first initializes.
+     * One ObjectType is created when this class first initializes.
      */
-    public static final GroupRoute type = SchemaTypes.objectType("CreateOneTimeTokenResult");
+    public static final ObjectType type = SchemaTypes.objectType("CreateOneTimeTokenResult");
 }

@@ -1,10 +1,11 @@
 package auth.input;
 
-import app.graphql.model.GroupRoute;
+import com.apollographql.apollo.api.ObjectType;
+
 
 public abstract class ExchangeLegacyTokenResultType {
     /**
      * Created once at class initialization with the shared o0_2.a conditions.
      */
-    public static final GroupRoute type = SchemaTypes.objectType("ExchangeLegacyTokenResult");
+    public static final ObjectType type = SchemaTypes.objectType("ExchangeLegacyTokenResult");
 }

@@ -1,13 +1,14 @@
 package auth.input;
 
-import app.graphql.model.SimpleRoute;
+import com.apollographql.apollo.api.UnionType;
+
 
 public abstract class InfoCategoryPartType {
-    public static final SimpleRoute infoCategoryPartType;
+    public static final UnionType infoCategoryPartType;
 
     static {
         // Reading value forces InfoCategoryDefaults to initialize before this route is built.
         int i = InfoCategoryDefaults.value;
-        infoCategoryPartType = new SimpleRoute("InfoCategoryPart");
+        infoCategoryPartType = new UnionType("InfoCategoryPart");
     }
 }

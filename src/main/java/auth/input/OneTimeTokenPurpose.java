@@ -12,7 +12,7 @@ public enum OneTimeTokenPurpose {
     static {
         // getClass() throws NullPointerException if d0_2.c returns null, failing enum
         // initialization.
-        kotlin.collections.d0_2.c("CZS_WEBVIEW").getClass();
+        kotlin.collections.CollectionsKt.listOf("CZS_WEBVIEW").getClass();
     }
 
     OneTimeTokenPurpose(String rawValue) {

@@ -1,10 +1,11 @@
 package auth.input;
 
-import app.graphql.model.GroupRoute;
+import com.apollographql.apollo.api.ObjectType;
+
 
 public abstract class SharedConsentType {
     /**
      * Read by ConsentType's initializer, so it initializes before that class.
      */
-    public static final GroupRoute type = SchemaTypes.objectType("SharedConsent");
+    public static final ObjectType type = SchemaTypes.objectType("SharedConsent");
 }

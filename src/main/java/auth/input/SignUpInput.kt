@@ -1,13 +1,14 @@
 package auth.input
 
-import app.graphql.model.ArgumentValue
+import com.apollographql.apollo.api.Optional
+
 
 /**
- * Email alone is wrapped in ArgumentValue; every other field is a plain non-null value.
+ * Email alone is wrapped in Optional; every other field is a plain non-null value.
  */
 internal data class SignUpInput(
   val birthDate: String,
-  val email: ArgumentValue<String?>,
+  val email: Optional<String?>,
   val firstName: String,
   val phoneNumber: PhoneNumberInput,
   val verificationCode: String

@@ -1,10 +1,11 @@
 package auth.input;
 
-import app.graphql.model.GroupRoute;
+import com.apollographql.apollo.api.ObjectType;
+
 
 public abstract class SignUpResultType {
     /**
      * Shared single instance, built once through SchemaTypes.objectType at class initialization.
      */
-    public static final GroupRoute type = SchemaTypes.objectType("SignUpResult");
+    public static final ObjectType type = SchemaTypes.objectType("SignUpResult");
 }

@@ -1,14 +1,15 @@
 package auth.input
 
-import app.graphql.model.ArgumentValue
+import com.apollographql.apollo.api.Optional
+
 
 /**
  * Same fields as SignUpInput plus providerAccountToken; email is likewise wrapped in
- * ArgumentValue.
+ * Optional.
  */
 internal data class SignUpWithProviderInput(
   val birthDate: String,
-  val email: ArgumentValue<String?>,
+  val email: Optional<String?>,
   val firstName: String,
   val phoneNumber: PhoneNumberInput,
   val providerAccountToken: String,

@@ -1,10 +1,11 @@
 package auth.input;
 
-import app.graphql.model.GroupRoute;
+import com.apollographql.apollo.api.ObjectType;
+
 
 public abstract class UserProfileType {
     /**
-     * One shared GroupRoute, created once when this class initializes.
+     * One shared ObjectType, created once when this class initializes.
      */
-    public static final GroupRoute type = SchemaTypes.objectType("UserProfile");
+    public static final ObjectType type = SchemaTypes.objectType("UserProfile");
 }

@@ -1,16 +1,16 @@
 package auth.signin;
 
 import activityresult.ActivityResultLauncher2;
-import coroutine.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SignInStepOne extends Continuation2 {
+public final class SignInStepOne extends ContinuationImpl {
    public ActivityResultLauncher2 request;
    public Object result;
    public int label;
    public final GoogleOneTapLogin owner;
 
 
-   public SignInStepOne(GoogleOneTapLogin owner, Continuation2 completion) {
+   public SignInStepOne(GoogleOneTapLogin owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -4,14 +4,14 @@ import androidx.activity.ComponentActivity;
 
 import com.google.android.gms.auth.api.identity.SignInClient;
 
-import coroutine.Continuation2;
 import launcher.ResultLauncher;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds signIn's activity, clients, launcher and saved stage across suspensions, so they survive
  * until it resumes.
  */
-public final class SignInStepThree extends Continuation2 {
+public final class SignInStepThree extends ContinuationImpl {
    public SignInClient fallbackClient;
    public int savedStage;
    public ComponentActivity activity;
@@ -23,7 +23,7 @@ public final class SignInStepThree extends Continuation2 {
    public final GoogleOneTapLogin owner;
 
 
-   public SignInStepThree(GoogleOneTapLogin owner, Continuation2 completion) {
+   public SignInStepThree(GoogleOneTapLogin owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

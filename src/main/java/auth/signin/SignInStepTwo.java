@@ -1,14 +1,15 @@
 package auth.signin;
 
-import coroutine.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SignInStepTwo extends Continuation2 {
+
+public final class SignInStepTwo extends ContinuationImpl {
    public Object result;
    public int label;
    public final GoogleOneTapLogin owner;
 
 
-   public SignInStepTwo(GoogleOneTapLogin owner, Continuation2 completion) {
+   public SignInStepTwo(GoogleOneTapLogin owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

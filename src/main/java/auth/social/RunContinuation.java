@@ -1,20 +1,20 @@
 package auth.social;
 
 import app.chain.ChainExecutor;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutine.Continuation2;
 
 /**
  * Saved state of a suspended signUp call; fields carry its locals across suspension points.
  */
-public final class RunContinuation extends Continuation2 {
+public final class RunContinuation extends ContinuationImpl {
     public Object data;
     public int label;
     public SignUpWithProviderFailureMapper step;
     public final SignUpWithProviderRepository host;
     public ChainExecutor state;
 
-    public RunContinuation(SignUpWithProviderRepository host, Continuation2 continuation) {
+    public RunContinuation(SignUpWithProviderRepository host, ContinuationImpl continuation) {
         super(continuation);
         this.host = host;
     }

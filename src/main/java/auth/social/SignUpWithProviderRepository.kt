@@ -5,7 +5,6 @@ import app.auth.SdkLoggerHolder
 import app.chain.ApolloClientWrapper
 import app.chain.ChainExecutor
 import app.graphql.error.ErrorDetails
-import app.graphql.model.ArgumentValue
 import auth.input.PhoneNumberInput
 import auth.input.SignUpWithProviderInput
 import java.util.concurrent.CancellationException
@@ -13,6 +12,7 @@ import pl.rensavan.shared.outcome.Outcome
 import pl.rensavan.shared.outcome.toOutcomeFailure
 import pl.rensavan.shared.outcome.toOutcomeSuccess
 import pl.rensavan.mellerel.api.PhoneNumber
+import com.apollographql.apollo.api.Optional
 
 internal class SignUpWithProviderRepository(
     private val api: ApolloClientWrapper,
@@ -30,7 +30,7 @@ internal class SignUpWithProviderRepository(
         verificationCode: String,
         providerAccountToken: String,
     ) = run {
-        // The email is wrapped in ArgumentValue, while every other field is passed as a plain
+        // The email is wrapped in Optional, while every other field is passed as a plain
         // value.
         val apolloCall =
             ChainExecutor(
@@ -39,7 +39,7 @@ internal class SignUpWithProviderRepository(
                     input =
                         SignUpWithProviderInput(
                             birthDate = birthDate,
-                            email = ArgumentValue(email),
+                            email = Optional.Present(email),
                             countryCode = countryCode,
                             phoneNumber =
                                 PhoneNumberInput(

@@ -1,20 +1,20 @@
 package auth.social;
 
 import app.chain.ChainExecutor;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutine.Continuation2;
 
 /**
  * Saved state of a suspended requestCode call; fields carry its locals across suspension points.
  */
-public final class StepContinuation extends Continuation2 {
+public final class StepContinuation extends ContinuationImpl {
     public Object data;
     public int label;
     public LinkSocialToAccountFailureMapper owner;
     public final PhoneVerificationRepository host;
     public ChainExecutor state;
 
-    public StepContinuation(PhoneVerificationRepository host, Continuation2 continuation) {
+    public StepContinuation(PhoneVerificationRepository host, ContinuationImpl continuation) {
         super(continuation);
         this.host = host;
     }

@@ -1,6 +1,5 @@
 package biometric.auth;
 
-import androidx.compose.runtime.i3_2;
 
 import java.text.Format;
 import java.text.SimpleDateFormat;
@@ -22,6 +21,7 @@ import textinput.QrCodeViewModel;
 import text.layout.ConsentConfirmationValue;
 import text.layout.Holder;
 import text.layout.TextRange;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Which constructor ran is kept in kind: 0 is a log line (String tag, StringBuilder payload), 1 is
@@ -160,7 +160,7 @@ public final class LogRecord implements SelectionLogger {
     public void flush() {
         ActionDispatcher dispatcher = (ActionDispatcher) this.tag;
 
-        ((i3_2) dispatcher.pointerModeState).setValue(PointerMode.None);
+        ((MutableState) dispatcher.pointerModeState).setValue(PointerMode.None);
 
         if (active) {
             dispatcher.finishDrag();
@@ -183,7 +183,7 @@ public final class LogRecord implements SelectionLogger {
         // true, and any selection change clears it.
         active = loc >= 2;
 
-        ((i3_2) dispatcher.pointerModeState).setValue(PointerMode.Mouse);
+        ((MutableState) dispatcher.pointerModeState).setValue(PointerMode.Mouse);
 
         ((MultiCaseTask) payload).invoke();
 

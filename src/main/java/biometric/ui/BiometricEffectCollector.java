@@ -31,7 +31,7 @@ import pl.rensavan.feature.finance.ui.biometrics.contract.FinanceEnableBiometric
  * Suspend lambda run once per emitted view effect. create copies the captured navigator, snackbar
  * host, activity and view model into a new instance holding that effect.
  */
-public final class BiometricEffectCollector extends p40.i_2 implements Function2 {
+public final class BiometricEffectCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final NavigationController navigator;
     public final Activity activity;
     public final EnableBiometricsViewModel viewModel;

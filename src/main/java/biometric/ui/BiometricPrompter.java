@@ -1,5 +1,6 @@
 package biometric.ui;
 
+import androidx.lifecycle.ViewModelProvider;
 import android.app.Activity;
 import android.os.Build;
 import android.text.TextUtils;
@@ -7,7 +8,6 @@ import android.util.Log;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
-import androidx.recyclerview.widget.g3_2;
 
 import java.util.concurrent.Executor;
 
@@ -48,7 +48,7 @@ public abstract class BiometricPrompter {
         BiometricCallback biometricCallback = new BiometricCallback(callback);
         FragmentManager fragmentManager = fragmentActivity.getSupportFragmentManager();
 
-        g3_2 viewModelProvider = new g3_2(
+        ViewModelProvider viewModelProvider = new ViewModelProvider(
                 fragmentActivity.getViewModelStore(),
                 fragmentActivity.getDefaultViewModelProviderFactory(),
                 fragmentActivity.getDefaultViewModelCreationExtras()
@@ -61,10 +61,7 @@ public abstract class BiometricPrompter {
         }
         // The key is the default-key prefix plus the qualified class name, so repeated calls in
         // one activity get the same PromptViewModel.
-        PromptViewModel promptViewModel = (PromptViewModel) viewModelProvider.q(
-                viewModelClass,
-                "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName)
-        );
+        PromptViewModel promptViewModel = (PromptViewModel) viewModelProvider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), viewModelClass);
         // Each call replaces the executor and callback left by an earlier call.
         promptViewModel.executor = executor;
         promptViewModel.callback = biometricCallback;
@@ -135,11 +132,10 @@ public abstract class BiometricPrompter {
                 fragmentManager.findFragmentByTag("androidx.biometric.BiometricFragment");
         if (biometricFragment == null) {
             biometricFragment = new BiometricFragment();
-            androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
-            transaction.d(0, biometricFragment, "androidx.biometric.BiometricFragment", 1);
-            transaction.h(true, true);
-            fragmentManager.z(true);
-            fragmentManager.D();
+            androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
+            transaction.add(biometricFragment, "androidx.biometric.BiometricFragment");
+            transaction.commitAllowingStateLoss();
+            fragmentManager.executePendingTransactions();
         }
 
         FragmentActivity clientActivity = biometricFragment.getActivity();

@@ -1,6 +1,5 @@
 package bnpl.screen
 
-import app.coroutine7.Job
 import app.session.flow.FinanceCredentialStore
 import app.vm.BaseViewModel
 import pl.rensavan.feature.finance.ui.onboarding.contract.FinanceOnboardingViewEffect
@@ -17,7 +16,7 @@ internal class FinanceOnboardingViewModel(
         sendEvent(FinanceOnboardingViewEvent.Initialized)
     }
 
-    override fun handleAction(event: FinanceOnboardingViewEvent): Job {
+    override fun handleAction(event: FinanceOnboardingViewEvent): kotlinx.coroutines.Job {
         // Close and continue both lead to the terms screen.
         return when (event) {
             is FinanceOnboardingViewEvent.Initialized -> intent {

@@ -8,14 +8,11 @@ import kotlinx.serialization.encoding.Encoder;
 import org.jetbrains.annotations.NotNull;
 
 import app.payment.ui2.StringFormatter;
+import kotlinx.serialization.internal.InlineClassDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import app.serializers4.GeneratedSerializer;
-import app.serializers4.PluginExceptions;
-import app.serializers4.PluginGeneratedSerialDescriptor;
-import app.serializers4.StringSerializer;
-import app.serializers4.UIntSerialDescriptor;
 
-public final class BnplVariantIdSerializer implements GeneratedSerializer {
+public final class BnplVariantIdSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final BnplVariantIdSerializer INSTANCE = new BnplVariantIdSerializer();
 
     @NotNull
@@ -24,7 +21,7 @@ public final class BnplVariantIdSerializer implements GeneratedSerializer {
     static {
         // The serial name is part of the encoded form. The descriptor has a single required
         // element, value.
-        PluginGeneratedSerialDescriptor pluginDescriptor = new UIntSerialDescriptor("pl.rensavan.core.domain.zappo.BnplVariantId", INSTANCE);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginDescriptor = new InlineClassDescriptor("pl.rensavan.core.domain.zappo.BnplVariantId", INSTANCE);
         pluginDescriptor.addElement("value", false);
         descriptor = pluginDescriptor;
     }
@@ -32,7 +29,7 @@ public final class BnplVariantIdSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // One child serializer, for the string value, matching the single element.
-        return new KSerializer[]{StringSerializer.INSTANCE};
+        return new KSerializer[]{kotlinx.serialization.internal.StringSerializer.INSTANCE};
     }
 
     @Override
@@ -62,6 +59,6 @@ public final class BnplVariantIdSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return PluginExceptions.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,5 +1,6 @@
 package cart.sheet
 
+import androidx.appcompat.widget.AppCompatButton
 import android.content.Context
 import android.graphics.PorterDuff
 import android.graphics.text.LineBreaker
@@ -11,8 +12,6 @@ import android.widget.LinearLayout
 
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
-import androidx.appcompat.widget.s_2
-
 import pl.rensavan.apb2c.R
 
 class LayerViewFactory(
@@ -73,7 +72,7 @@ class LayerViewFactory(
         }
 
     private fun createActionView(context: Context, layerView: ProductLayerView) =
-        s_2(context).apply {
+        AppCompatButton(context).apply {
             minLines = 1
             maxLines = 1
             // Keeps the label's casing as given.

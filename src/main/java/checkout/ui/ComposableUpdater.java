@@ -1,7 +1,5 @@
 package checkout.ui;
 
-import androidx.compose.runtime.k_2;
-import androidx.compose.runtime.q_2;
 
 import app.actions.ActionSettings;
 
@@ -9,6 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import app.profile.ui2.ProfileHeaderComposables;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Both variants pass the same ActionSettings. Variant 0 renders the points row, and any other
@@ -28,17 +28,17 @@ public final class ComposableUpdater implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int flags;
         int i = this.variant;
-        q_2 composer = (q_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         switch (i) {
             case 0:
                 // Flags are always built from the constant 1, so nothing from the constructor
                 // arguments reaches them.
-                flags = k_2.N(1);
+                flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 CheckoutComponents.PointsRow(this.holder, composer, flags);
                 return Unit.INSTANCE;
             default:
-                flags = k_2.N(1);
+                flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ProfileHeaderComposables.SectionTitle(this.holder, composer, flags);
                 return Unit.INSTANCE;
         }

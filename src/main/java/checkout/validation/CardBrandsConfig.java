@@ -8,10 +8,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 
-import kotlin.collections.e0_2;
-import kotlin.collections.f0_2;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Pairs a checkout Environment with a fixed list of brand names shared by all instances.
@@ -27,8 +26,8 @@ public final class CardBrandsConfig {
     static {
         // The list is built once, when the class loads, in the order CARTEBANCAIRE, BCMC, DANKORT.
         // It holds brand name strings, not CardBrand values.
-        Iterable iterable = (Iterable) e0_2.j(new CardBrand[]{CardBrand.CARTEBANCAIRE, CardBrand.BCMC, CardBrand.DANKORT});
-        Collection arrayList = new ArrayList(f0_2.q(iterable, 10));
+        Iterable iterable = (Iterable) CollectionsKt.listOf(new CardBrand[]{CardBrand.CARTEBANCAIRE, CardBrand.BCMC, CardBrand.DANKORT});
+        Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             arrayList.add(((CardBrand) it.next()).getBrandName());

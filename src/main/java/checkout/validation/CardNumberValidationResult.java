@@ -12,5 +12,5 @@ public enum CardNumberValidationResult {
     INVALID_UNSUPPORTED_BRAND,
     INVALID_OTHER_REASON;
 
-    private static final q40.a_2 $ENTRIES = new q40.b_2(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

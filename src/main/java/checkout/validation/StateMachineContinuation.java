@@ -2,18 +2,18 @@ package checkout.validation;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import p40.c_2;
 
 /**
  * Holds the state of a suspended process call for its owning ConsentScope.
  */
-public final class StateMachineContinuation extends c_2 {
+public final class StateMachineContinuation extends ContinuationImpl {
     public Object result;
     public final ConsentScope owner;
     public int state;
 
-    public StateMachineContinuation(ConsentScope consentScope, c_2 continuation2) {
+    public StateMachineContinuation(ConsentScope consentScope, ContinuationImpl continuation2) {
         super(continuation2);
         this.owner = consentScope;
     }

@@ -6,14 +6,14 @@ import iterators.LinkedElementIterator;
 import java.util.Iterator;
 import java.util.Objects;
 import java.util.Set;
-import kotlin.collections.p_2;
 import records.ContentLambda;
 import triemap.TrieMap;
+import kotlin.collections.AbstractSet;
 
 /**
  * Read-only key view of a TrieMap. Size, membership and equality all defer to the map.
  */
-public final class PersistentMapKeySet<K> extends p_2<K> implements PersistentSet<K> {
+public final class PersistentMapKeySet<K> extends AbstractSet<K> implements PersistentSet<K> {
 
     public static final PersistentMapKeySet EMPTY;
 

@@ -4,14 +4,14 @@ import app.collections.SourceList;
 import app.ui.compose3.ComposeUiHelpers;
 
 import java.util.List;
+import kotlin.collections.AbstractList;
 
-import kotlin.collections.g_2;
 
 /**
  * Read-only window over a SourceList. Reads go to the backing list on every get, so changes to the
  * source show through.
  */
-public final class SubListView extends g_2 implements ReadOnlyList {
+public final class SubListView extends AbstractList implements ReadOnlyList {
     public final SourceList list;
     public final int offset;
     public final int length;

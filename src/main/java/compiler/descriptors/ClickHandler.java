@@ -53,7 +53,7 @@ public final class ClickHandler implements Function0 {
             case 1:
                 {
                     Library library = (Library) this.first;
-                    LibraryLicense libraryLicense = (LibraryLicense) CollectionsKt.Q(library.licenses);
+                    LibraryLicense libraryLicense = (LibraryLicense) CollectionsKt.firstOrNull(library.licenses);
                     // May be null, in which case the licence url is always considered for opening.
                     Function1 filter = (Function1) this.second;
                     // a filter that accepts the library suppresses opening its licence url
@@ -64,7 +64,7 @@ public final class ClickHandler implements Function0 {
                         } else {
                             url = null;
                         }
-                        if (!(url == null || StringsKt.Q(url))) {
+                        if (!(url == null || StringsKt.isBlank(url))) {
                             // libraryLicense is non-null here, because url is only set from a
                             // non-null licence.
                             String licenseUrl = libraryLicense.url;

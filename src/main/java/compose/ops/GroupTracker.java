@@ -4,13 +4,14 @@ import androidx.compose.runtime.r2_2;
 import androidx.compose.runtime.u0_2;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.Composer;
 
 /**
  * Turns group traversal into queued ops, merging adjacent removals and skips. A value of -1 in
  * removeIndex, removeAnchor or lastRemoveIndex means nothing is pending.
  */
 public final class GroupTracker {
-   public final androidx.compose.runtime.v_2 slots;
+   public final Composer slots;
    public ComposerOpQueue opsWriter;
    public final u0_2 parentStack;
    public boolean capture;
@@ -23,7 +24,7 @@ public final class GroupTracker {
    public int lastRemoveIndex;
    public int lastSeekPos;
 
-   public GroupTracker(androidx.compose.runtime.v_2 slots, ComposerOpQueue opsWriter) {
+   public GroupTracker(Composer slots, ComposerOpQueue opsWriter) {
       this.slots = slots;
       this.opsWriter = opsWriter;
       this.parentStack = new u0_2(0, (byte) 0);

@@ -66,8 +66,7 @@ public final class MoveGroupOp extends ChangeOp {
             int moveLocation = slots.r(moveEnd) * 5;
             // Copies the moveLen five-int records, now pushed to moveEnd by the room opened above,
             // back to the current position.
-            kotlin.collections.w_2.d(slots.r(current) * 5, moveLocation, movedGroups, movedGroups,
-                    moveLen * 5 + moveLocation);
+            kotlin.collections.ArraysKt.copyInto(movedGroups, movedGroups, slots.r(current) * 5, moveLocation, moveLen * 5 + moveLocation);
             if (moveDataLen > 0) {
                 Object[] slotData = slots.c;
                 // The source is read moveDataLen further on, because the room opened at the

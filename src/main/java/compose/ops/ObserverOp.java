@@ -2,7 +2,6 @@ package compose.ops;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.SlotWriter;
-import androidx.compose.runtime.a2_2;
 import androidx.compose.runtime.k2_2;
 
 import multimap.ObserverMultimap;
@@ -15,13 +14,14 @@ import scatter.ScatterDefaults;
 import ui.lambdas.ObserverSetCallback;
 
 import java.util.Set;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ObserverOp extends ChangeOp {
     public static final ObserverOp INSTANCE = new ObserverOp(0, 1, 1);
 
     @Override
     public final void apply(androidx.datastore.preferences.protobuf.m_2 objs, Applier applier, SlotWriter slots, OpScope rememberManager, ErrorContext diagnostics) {
-        a2_2 compositionGroup = (a2_2) objs.f(0);
+        ScopeUpdateScope compositionGroup = (ScopeUpdateScope) objs.f(0);
         // With no observer set there is nothing to register, so the op does nothing.
         Set observer = (Set) rememberManager.observerSet;
         if (observer == null) {

@@ -1,12 +1,12 @@
 package compose.ops;
 
-import androidx.compose.runtime.a2_2;
 import androidx.compose.runtime.w2_2;
 
 import java.util.ArrayList;
 
 import j1.f1_2;
 import j1.s0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ProvideOp extends SlotOp {
     public static final ProvideOp INSTANCE = new ProvideOp(0, 1, 1);
@@ -15,7 +15,7 @@ public final class ProvideOp extends SlotOp {
     public final void apply(androidx.datastore.preferences.protobuf.m_2 $this$apply, androidx.compose.runtime.d_2 applier, w2_2 slots,
             bm.m_2 rememberManager, TokenizeGooglePayTokenPayload errors) {
         // Does nothing when rememberManager.j is null or has no entry for key.
-        a2_2 key = (a2_2) $this$apply.f(0);
+        ScopeUpdateScope key = (ScopeUpdateScope) $this$apply.f(0);
         f1_2 entries = (s0_2) rememberManager.j;
         i3.u_2 values;
         if (entries != null) {

@@ -1,8 +1,8 @@
 package compose.ops;
 
-import androidx.compose.runtime.a2_2;
 import androidx.compose.runtime.k2_2;
 import androidx.compose.runtime.w2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class RemoveSlotsOp extends SlotOp {
     public static final RemoveSlotsOp INSTANCE = new RemoveSlotsOp(1, 0, 2);
@@ -23,8 +23,8 @@ public final class RemoveSlotsOp extends SlotOp {
             Object slot = slots.c[slots.h(index)];
             if (slot instanceof k2_2) {
                 rememberManager.g((k2_2) slot);
-            } else if (slot instanceof a2_2) {
-                ((a2_2) slot).c();
+            } else if (slot instanceof ScopeUpdateScope) {
+                ((ScopeUpdateScope) slot).c();
             }
         }
 

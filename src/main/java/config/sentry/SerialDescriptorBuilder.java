@@ -4,8 +4,8 @@ import app.ui.compose2.ComposeUtils;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
-import kotlin.collections.o0_2;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.collections.EmptyList;
 
 /**
  * The element lists run in parallel: index i in each list describes the same element.
@@ -21,7 +21,7 @@ public final class SerialDescriptorBuilder {
 
     public SerialDescriptorBuilder(String serialName) {
         this.serialName = serialName;
-        this.annotations = o0_2.a;
+        this.annotations = EmptyList.INSTANCE;
         this.elementNames = new ArrayList();
         this.uniqueNames = new HashSet();
         this.elementDescriptors = new ArrayList();

@@ -1,8 +1,6 @@
 package consents.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.k_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import app.content2.LoadStateComposables;
 
 import app.error.mapping.ErrorReason;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Lambda holding an error reason and an action. Kind 0 draws ConsentsStepContainer, and the other
@@ -49,24 +48,24 @@ public final class ConsentsStepContentWrapper implements Function2 {
                 changed.getClass();
                 // Kinds 0 and 1 use the incoming int only for its null check and pass k_2.N(1)
                 // instead.
-                ConsentsStepComposables.ConsentsStepContainer(this.errorReason, this.onAction, composer, k_2.N(1));
+                ConsentsStepComposables.ConsentsStepContainer(this.errorReason, this.onAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 Integer changed2 = (Integer) obj2;
                 changed2.getClass();
-                LoadStateComposables.ActionChip(this.errorReason, this.onAction, composer2, k_2.N(1));
+                LoadStateComposables.ActionChip(this.errorReason, this.onAction, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 ErrorReason state = this.errorReason;
                 Function0 onAction = this.onAction;
-                ComposerImpl composer3 = (ComposerImpl) ((Composer) obj);
+                Composer composer3 = (Composer) ((Composer) obj);
                 int intValue3 = ((Integer) obj2).intValue();
                 // The chip is drawn with flags 0, whatever value arrived.
-                if (composer3.R(intValue3 & 1, (intValue3 & 3) != 2)) {
+                if (composer3.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
                     LoadStateComposables.ActionChip(state, onAction, composer3, 0);
                 } else {
-                    composer3.U();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -7,18 +7,15 @@ import kotlinx.serialization.encoding.Encoder;
 
 import app.payment.ui2.StringFormatter;
 
-import app.serializers4.GeneratedSerializer;
-import app.serializers4.PluginExceptions;
-import app.serializers4.PluginGeneratedSerialDescriptor;
-import app.serializers4.StringSerializer;
-import app.serializers4.UIntSerialDescriptor;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.InlineClassDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * ContactName is serialized as its single string value, written inline, not as an object.
  */
-public final class ContactNameSerializer implements GeneratedSerializer<ContactName> {
+public final class ContactNameSerializer implements kotlinx.serialization.internal.GeneratedSerializer<ContactName> {
    public static final ContactNameSerializer INSTANCE;
    @NotNull
    private static final SerialDescriptor descriptor;
@@ -28,14 +25,14 @@ public final class ContactNameSerializer implements GeneratedSerializer<ContactN
       INSTANCE = serializer;
       // The descriptor has exactly one required element, "value". It matches the single string
       // child serializer below.
-      PluginGeneratedSerialDescriptor valueDescriptor = new UIntSerialDescriptor("pl.rensavan.core.domain.contact.ContactName", serializer);
+      kotlinx.serialization.internal.PluginGeneratedSerialDescriptor valueDescriptor = new InlineClassDescriptor("pl.rensavan.core.domain.contact.ContactName", serializer);
       valueDescriptor.addElement("value", false);
       descriptor = valueDescriptor;
    }
 
    @Override
    public KSerializer<?>[] childSerializers() {
-      return new KSerializer[]{StringSerializer.INSTANCE};
+      return new KSerializer[]{kotlinx.serialization.internal.StringSerializer.INSTANCE};
    }
 
    @Override
@@ -52,7 +49,7 @@ public final class ContactNameSerializer implements GeneratedSerializer<ContactN
 
    @Override
    public KSerializer<?>[] typeParametersSerializers() {
-      return PluginExceptions.EMPTY_SERIALIZER_ARRAY;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override

@@ -1,11 +1,11 @@
 package counter.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.k_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Stored after each CounterControl pass so it can run again with the same arguments.
@@ -37,8 +37,8 @@ public final class CounterComposableLambda implements Function2 {
         ((Integer) changedArg).getClass();
         // Bit 0 is ORed into the caller's flags before they are passed through k_2.N. $flags goes
         // through unchanged as the defaults mask.
-        int updatedChanged = k_2.N(this.$changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         CounterKt.CounterControl(this.$value, this.$maxValue, this.$enabled, this.$onChange, this.$decrementTag, this.$incrementTag, composer, updatedChanged, this.$flags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,6 @@
 package counter.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.q3_2;
 
 import app.theme.colors.AppThemeKt;
 import app.theme.colors.TextColor;
@@ -18,13 +16,14 @@ import kotlin.Unit;
 
 import app.animation.fling.p_2;
 
-import modifier.node.t_2;
 
-import w1.o2_2;
 
 import app.graphql.util.x6_2;
 
-import text.layout.z0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
+import app.compose.ComposeBridges;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Draws the current count as a number inside the animated content. The colour depends on enabled.
@@ -46,25 +45,25 @@ public final class CounterLabelContent implements Invoker4 {
         contentScope.getClass();
         // The fixed 38 by 38 box stops the width from jumping as the number of digits changes, for
         // example from 9 to 10.
-        t_2 sizeModifier = o2_2.r(o3.q_2.a, 38, 38, 0.0f, 0.0f, 12);
+        Modifier sizeModifier = ComposeBridges.sizeIn(Modifier.Companion, 38, 38, 0.0f, 0.0f, 12);
         String valueOf = String.valueOf(intValue);
-        q3_2 typographyLocal = AppThemeKt.LocalTypography;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        ((AppTypography) composerImpl.j(typographyLocal)).a.getClass();
-        z0_2 textStyle = HeadingStyles.headingLarge;
+        ProvidableCompositionLocal typographyLocal = AppThemeKt.LocalTypography;
+        Composer composerImpl = (Composer) composer;
+        ((AppTypography) composerImpl.consume(typographyLocal)).a.getClass();
+        TextStyle textStyle = HeadingStyles.headingLarge;
         long color;
         // Each branch opens with its own key and closes with q(false). A new branch needs a
         // distinct key and the same closing call.
         if (this.$enabled) {
-            composerImpl.b0(-1581232975);
+            composerImpl.startReplaceGroup(-1581232975);
             color = TextColor.brandRensavan.a(composerImpl);
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
         } else {
-            composerImpl.b0(-1581159629);
+            composerImpl.startReplaceGroup(-1581159629);
             color = TextColor.disabled.a(composerImpl);
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
         }
         x6_2.d(valueOf, sizeModifier, color, 0L, 0L, new k_2(3), 0L, 0, false, 1, 0, null, textStyle, composer, 48, 24576, 113656);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

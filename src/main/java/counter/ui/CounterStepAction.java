@@ -30,7 +30,7 @@ public final class CounterStepAction implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int variant = this.$flags;
         Function1 onChange = this.$onChange;
         int value = this.$value;

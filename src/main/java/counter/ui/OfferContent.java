@@ -1,8 +1,6 @@
 package counter.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.k_2;
 
 import app.contract.MimeLorUiModel;
 
@@ -12,6 +10,7 @@ import app.ui.status.CouponBadges;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One offer composable chosen by variant: 0 shows the section, 1 the card, and any other value the
@@ -37,24 +36,24 @@ public final class OfferContent implements Function2 {
         Integer num = (Integer) changedArg;
         switch (variant) {
             case 0:
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // (changed & 3) == 2 with bit 0 clear is the only case that skips ShowSection.
                 // Variants 1 and 2 always call through.
-                if (composerImpl.R(num.intValue() & 1, (num.intValue() & 3) != 2)) {
+                if (composerImpl.shouldExecute((num.intValue() & 3) != 2, num.intValue() & 1)) {
                     CouponBadges couponBadges = CouponBadges.c;
                     MimeLorSectionsKt.ShowSection(mimeLorUiModel, null, composerImpl, 0, 2);
                 } else {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 num.intValue();
-                MimeLorSectionsKt.ShowCard(mimeLorUiModel, composer, k_2.N(1));
-                return Unit.a;
+                MimeLorSectionsKt.ShowCard(mimeLorUiModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             default:
                 num.intValue();
-                MimeLorSectionsKt.ShowHeader(mimeLorUiModel, composer, k_2.N(1));
-                return Unit.a;
+                MimeLorSectionsKt.ShowHeader(mimeLorUiModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
         }
     }
 

@@ -19,7 +19,6 @@ import auth2.ExtractorFactory;
 import deeplink.Deeplink;
 
 import kotlin.Unit;
-import kotlin.collections.e0_2;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
@@ -28,11 +27,12 @@ import pl.rensavan.core.domain.ui.result.SelectInAppCouponResult;
 import pl.rensavan.feature.coupons.ui.details.contract.CouponDetailsViewEffect;
 
 import snackbar.DialogHost;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Coroutine body that performs one view effect: navigation, a snack bar or closing the screen.
  */
-public final class CouponEffectHandler extends p40.i_2 implements Function2 {
+public final class CouponEffectHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object effect;
     public final NavigationController navigator;
     public final DialogHost snackbarHost;
@@ -71,7 +71,7 @@ public final class CouponEffectHandler extends p40.i_2 implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         CouponDetailsViewEffect effect = (CouponDetailsViewEffect) this.effect;
-        o40.a_2 suspended = o40.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure, before any effect is handled.
         ResultUtils.throwOnFailure(result);
         NavigationController navigator = this.navigator;
@@ -93,12 +93,12 @@ public final class CouponEffectHandler extends p40.i_2 implements Function2 {
             NavigationController.navigateTo(navigator, new ReturnCouponConfirmation(((CouponDetailsViewEffect.NavigateToReturnConfirmationScreen) effect).getPointsToReturn()), null, 6);
         } else if (effect instanceof CouponDetailsViewEffect.NavigateToWallet) {
             // Submits the profile and wallet destinations together, in that order.
-            NavigationController.submitItems(navigator, e0_2.j(new Profile2(false), CouponWallet.INSTANCE));
+            NavigationController.submitItems(navigator, CollectionsKt.listOf(new Profile2(false), CouponWallet.INSTANCE));
         } else if (effect instanceof CouponDetailsViewEffect.NavigateBackWithResult) {
             // The result is sent under the key "SelectInAppCouponResult", so the receiving screen
             // has to observe that same key.
             SelectInAppCouponResult selectInAppCouponResult = ((CouponDetailsViewEffect.NavigateBackWithResult) effect).getSelectInAppCouponResult();
-            e50.d_2 couponsClass = Reflection.getOrCreateKotlinClass(InAppCoupons.class);
+            kotlin.reflect.KClass couponsClass = Reflection.getOrCreateKotlinClass(InAppCoupons.class);
             // InAppCoupons is passed for both class arguments of the pop-up direction.
             PopUpDirection popUpDirection = ComponentUtils.newWithFlag(couponsClass, couponsClass, true);
             ((LinkRouter) navigator).sendResult("SelectInAppCouponResult", selectInAppCouponResult, popUpDirection);

@@ -2,7 +2,7 @@ package coupon.details;
 
 import org.orbitmvi.orbit.syntax.Syntax;
 
-public final class CouponStateContinuation extends p40.c_2 {
+public final class CouponStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String stateKey;
     public boolean isRefreshing;
     public Object result;
@@ -10,7 +10,7 @@ public final class CouponStateContinuation extends p40.c_2 {
     public final CouponDetailsViewModel viewModel;
     public Syntax syntax;
 
-    public CouponStateContinuation(CouponDetailsViewModel viewModel, p40.c_2 completion) {
+    public CouponStateContinuation(CouponDetailsViewModel viewModel, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.viewModel = viewModel;
     }

@@ -73,7 +73,7 @@ public final class SensitiveCardDataSerializer implements GeneratedSerializer {
                     case 0:
                         // Passes the card id read so far, rewrapped, or null when none yet; a null
                         // result clears cardId.
-                        final PaymentCardId id = (PaymentCardId) input.C(serialDescriptor, 0, PaymentCardIdSerializer.INSTANCE, cardId != null ? new PaymentCardId(cardId) : null);
+                        final PaymentCardId id = (PaymentCardId) input.decodeSerializableElement(serialDescriptor, 0, PaymentCardIdSerializer.INSTANCE, cardId != null ? new PaymentCardId(cardId) : null);
                         if (id != null) {
                             cardId = id.value;
                         } else {

@@ -1,35 +1,35 @@
 package data.adapter;
 
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.JsonAdapter;
+import java.io.IOException;
+
 
 import app.promotion2.PromotionAction;
 
 import app.promotion4.DetailsActionAdapter;
 import app.promotion4.DetailsActionParts;
-
-import app.util2.ErrorUtils;
-
 import java.util.List;
 
-import json.JsonReader2;
-import json.JsonWriter2;
 
-import kotlin.collections.d0_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads a PromotionAction: the __typename, plus fields read by DetailsActionAdapter from the same
  * JSON object.
  */
-public final class ActionAdapter implements JsonAdapter {
+public final class ActionAdapter implements Adapter {
 
     public static final ActionAdapter INSTANCE = new ActionAdapter();
 
-    public static final List TYPENAME_FIELD_NAMES = d0_2.c("__typename");
+    public static final List TYPENAME_FIELD_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         String typename = null;
@@ -40,7 +40,7 @@ public final class ActionAdapter implements JsonAdapter {
             if (selectResult != 0) {
                 break;
             }
-            typename = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Rewinds so DetailsActionAdapter reads the object from its start, including fields that
         // came before __typename.
@@ -49,14 +49,14 @@ public final class ActionAdapter implements JsonAdapter {
         // The check runs only after the details are parsed. If missingField returns, throw null
         // raises NullPointerException.
         if (typename == null) {
-            ErrorUtils.missingField(reader, "__typename");
+            Assertions.missingField(reader, "__typename");
             throw null;
         }
         return new PromotionAction(typename, detailsActionParts);
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object generatedType) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object generatedType) throws IOException {
         writer.getClass();
         customScalarAdapters.getClass();
         PromotionAction promotionAction = (PromotionAction) generatedType;
@@ -64,7 +64,7 @@ public final class ActionAdapter implements JsonAdapter {
         // The caller opens and closes the object. __typename is written first, then the detail
         // fields into the same object.
         writer.name("__typename");
-        Adapters.stringAdapter.toJson(writer, customScalarAdapters, promotionAction.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, promotionAction.typename);
         List fieldNames = DetailsActionAdapter.FIELD_NAMES;
         DetailsActionAdapter.writeTo(writer, customScalarAdapters, promotionAction.detailsActionParts);
     }

@@ -1,35 +1,34 @@
 package data.adapter;
 
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.JsonAdapter;
-import app.graphql.model.JsonAdapter2;
+import java.io.IOException;
+
 
 import app.promotion2.PromotionCta;
 
 import app.promotion4.CtaParts;
 import app.promotion4.ImageCardAdapter;
-
-import app.util2.ErrorUtils;
-
 import java.util.List;
 
-import json.JsonReader2;
-import json.JsonWriter2;
 
-import kotlin.collections.e0_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads a PromotionCta: __typename and id, plus image-card fields read from the same JSON object.
  */
-public final class CtaAdapter implements JsonAdapter {
+public final class CtaAdapter implements Adapter {
 
     public static final CtaAdapter INSTANCE = new CtaAdapter();
 
-    public static final List TYPENAME_ID_FIELD_NAMES = e0_2.j("__typename", "id");
+    public static final List TYPENAME_ID_FIELD_NAMES = CollectionsKt.listOf("__typename", "id");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         String typename = null;
@@ -42,9 +41,9 @@ public final class CtaAdapter implements JsonAdapter {
                 if (selectResult != 1) {
                     break;
                 }
-                id = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else {
-                typename = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
         // Rewinds so ImageCardAdapter reads the whole object, whatever the field order.
@@ -52,18 +51,18 @@ public final class CtaAdapter implements JsonAdapter {
         CtaParts ctaParts = ImageCardAdapter.readImageCard(reader, customScalarAdapters);
         // __typename is checked before id, so when both are absent the error names __typename.
         if (typename == null) {
-            ErrorUtils.missingField(reader, "__typename");
+            Assertions.missingField(reader, "__typename");
             throw null;
         }
         if (id == null) {
-            ErrorUtils.missingField(reader, "id");
+            Assertions.missingField(reader, "id");
             throw null;
         }
         return new PromotionCta(typename, id, ctaParts);
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object generatedType) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object generatedType) throws IOException {
         writer.getClass();
         customScalarAdapters.getClass();
         PromotionCta promotionCta = (PromotionCta) generatedType;
@@ -71,7 +70,7 @@ public final class CtaAdapter implements JsonAdapter {
         // Output order is __typename, id, then the image-card fields, all inside an object opened
         // by the caller.
         writer.name("__typename");
-        JsonAdapter2 jsonAdapter2 = Adapters.stringAdapter;
+        Adapter jsonAdapter2 = Adapters.StringAdapter;
         jsonAdapter2.toJson(writer, customScalarAdapters, promotionCta.typename);
         writer.name("id");
         jsonAdapter2.toJson(writer, customScalarAdapters, promotionCta.id);

@@ -1,10 +1,7 @@
 package data.adapter;
 
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
-import app.graphql.model.JsonAdapter2;
+import java.io.IOException;
+
 
 import app.promotion2.PromotionAction;
 import app.promotion2.PromotionCta;
@@ -12,32 +9,33 @@ import app.promotion2.PromotionCtaData;
 import app.promotion2.PromotionDetail;
 
 import app.ui.components2.ComposeHelpersKt;
-
-import app.util2.ErrorUtils;
-
 import java.util.ArrayList;
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
-import json.BufferedJsonWriter;
-import json.JsonReader2;
-import json.JsonToken2;
-import json.JsonWriter2;
 
 /**
  * Reads an object with action, cta and details. action may be null or absent; cta and details are
  * required.
  */
-public final class CtaDetailsAdapter implements JsonAdapter {
+public final class CtaDetailsAdapter implements Adapter {
 
     public static final CtaDetailsAdapter INSTANCE = new CtaDetailsAdapter();
 
     /**
      * Indexes 0, 1 and 2 map to action, cta and details, matching the branches below.
      */
-    public static final List FIELD_NAMES = kotlin.collections.e0_2.j("action", "cta", "details");
+    public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("action", "cta", "details");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         PromotionAction promotionAction = null;
@@ -49,45 +47,45 @@ public final class CtaDetailsAdapter implements JsonAdapter {
             int selectResult = reader.selectName(FIELD_NAMES);
             if (selectResult == 0) {
                 ActionAdapter actionAdapter = ActionAdapter.INSTANCE;
-                JsonAdapter2 jsonAdapter2 = Adapters.stringAdapter;
-                BufferingAdapter adapter = new BufferingAdapter(actionAdapter, true);
+                Adapter jsonAdapter2 = Adapters.StringAdapter;
+                ObjectAdapter adapter = new ObjectAdapter(actionAdapter, true);
                 // "action" is optional: an explicit JSON null is skipped
                 Object action;
                 // cta gets no such null check below; a JSON null there goes to the adapter.
-                if (reader.peek() == JsonToken2.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     action = null;
                 } else {
-                    action = adapter.read(reader, customScalarAdapters);
+                    action = adapter.fromJson(reader, customScalarAdapters);
                 }
                 promotionAction = (PromotionAction) action;
             } else if (selectResult == 1) {
                 CtaAdapter ctaAdapter = CtaAdapter.INSTANCE;
-                JsonAdapter2 jsonAdapter2 = Adapters.stringAdapter;
-                promotionCta = (PromotionCta) new BufferingAdapter(ctaAdapter, true).read(reader, customScalarAdapters);
+                Adapter jsonAdapter2 = Adapters.StringAdapter;
+                promotionCta = (PromotionCta) new ObjectAdapter(ctaAdapter, true).fromJson(reader, customScalarAdapters);
             } else {
                 if (selectResult != 2) {
                     // cta is checked before details, so when both are absent the error names cta.
                     if (promotionCta == null) {
-                        ErrorUtils.missingField(reader, "cta");
+                        Assertions.missingField(reader, "cta");
                         throw null;
                     }
                     // An empty details array passes. Only an absent key fails.
                     if (details != null) {
                         return new PromotionCtaData(promotionAction, promotionCta, details);
                     }
-                    ErrorUtils.missingField(reader, "details");
+                    Assertions.missingField(reader, "details");
                     throw null;
                 }
                 TypenameAdapter detailAdapter = TypenameAdapter.INSTANCE;
-                JsonAdapter2 jsonAdapter2 = Adapters.stringAdapter;
-                BufferingAdapter adapter = new BufferingAdapter(detailAdapter, true);
+                Adapter jsonAdapter2 = Adapters.StringAdapter;
+                ObjectAdapter adapter = new ObjectAdapter(detailAdapter, true);
                 // details must be a JSON array. Each element is read by TypenameAdapter into a
                 // PromotionDetail.
                 reader.beginArray();
                 details = new ArrayList();
                 while (reader.hasNext()) {
-                    details.add(adapter.read(reader, customScalarAdapters));
+                    details.add(adapter.fromJson(reader, customScalarAdapters));
                 }
                 reader.endArray();
             }
@@ -95,7 +93,7 @@ public final class CtaDetailsAdapter implements JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object generatedType) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object generatedType) throws IOException {
         writer.getClass();
         customScalarAdapters.getClass();
         PromotionCtaData promotionCtaData = (PromotionCtaData) generatedType;
@@ -103,8 +101,8 @@ public final class CtaDetailsAdapter implements JsonAdapter {
         // action is always written, as null when absent, so the key is present either way.
         writer.name("action");
         ActionAdapter actionAdapter = ActionAdapter.INSTANCE;
-        JsonAdapter2 jsonAdapter2 = Adapters.stringAdapter;
-        BufferingAdapter adapter = new BufferingAdapter(actionAdapter, true);
+        Adapter jsonAdapter2 = Adapters.StringAdapter;
+        ObjectAdapter adapter = new ObjectAdapter(actionAdapter, true);
         PromotionAction action = promotionCtaData.action;
         if (action == null) {
             writer.nullValue();
@@ -114,10 +112,10 @@ public final class CtaDetailsAdapter implements JsonAdapter {
         writer.name("cta");
         CtaAdapter ctaAdapter = CtaAdapter.INSTANCE;
         PromotionCta cta = promotionCtaData.cta;
-        // For a writer that is not a BufferedJsonWriter, cta is first built in a fresh buffer and
+        // For a writer that is not a MapJsonWriter, cta is first built in a fresh buffer and
         // its root is copied across. Both paths produce the same object shape.
-        if (!(writer instanceof BufferedJsonWriter)) {
-            BufferedJsonWriter bufferedJsonWriter = new BufferedJsonWriter();
+        if (!(writer instanceof MapJsonWriter)) {
+            MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
             bufferedJsonWriter.beginObject();
             ctaAdapter.toJson(bufferedJsonWriter, customScalarAdapters, cta);
             bufferedJsonWriter.endObject();
@@ -136,8 +134,8 @@ public final class CtaDetailsAdapter implements JsonAdapter {
         writer.beginArray();
         // Each detail gets the same buffered-or-direct choice as cta.
         for (PromotionDetail promotionDetail : iterable) {
-            if (!(writer instanceof BufferedJsonWriter)) {
-                BufferedJsonWriter bufferedJsonWriter2 = new BufferedJsonWriter();
+            if (!(writer instanceof MapJsonWriter)) {
+                MapJsonWriter bufferedJsonWriter2 = new MapJsonWriter();
                 bufferedJsonWriter2.beginObject();
                 typenameAdapter.toJson(bufferedJsonWriter2, customScalarAdapters, promotionDetail);
                 bufferedJsonWriter2.endObject();

@@ -1,34 +1,33 @@
 package data.adapter;
 
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
-import app.graphql.model.JsonAdapter2;
+import java.io.IOException;
+
 
 import app.promotion2.PromotionCtaData;
 import app.promotion2.PromotionCtaWrapper;
-
-import app.util2.ErrorUtils;
-
 import java.util.List;
 
-import json.JsonReader2;
-import json.JsonWriter2;
 
-import kotlin.collections.d0_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes an object whose only field is cta, holding a PromotionCtaData.
  */
-public final class CtaWrapperAdapter implements JsonAdapter {
+public final class CtaWrapperAdapter implements Adapter {
 
     public static final CtaWrapperAdapter INSTANCE = new CtaWrapperAdapter();
 
-    public static final List CTA_FIELD_NAMES = d0_2.c("cta");
+    public static final List CTA_FIELD_NAMES = CollectionsKt.listOf("cta");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         PromotionCtaData promotionCtaData = null;
@@ -39,28 +38,28 @@ public final class CtaWrapperAdapter implements JsonAdapter {
                 break;
             }
             CtaDetailsAdapter ctaDetailsAdapter = CtaDetailsAdapter.INSTANCE;
-            JsonAdapter2 jsonAdapter2 = Adapters.stringAdapter;
-            // This is the only BufferingAdapter here built with false; CtaDetailsAdapter builds
+            Adapter jsonAdapter2 = Adapters.StringAdapter;
+            // This is the only ObjectAdapter here built with false; CtaDetailsAdapter builds
             // its nested ones with true.
-            promotionCtaData = (PromotionCtaData) new BufferingAdapter(ctaDetailsAdapter, false).read(reader, customScalarAdapters);
+            promotionCtaData = (PromotionCtaData) new ObjectAdapter(ctaDetailsAdapter, false).fromJson(reader, customScalarAdapters);
         }
         // promotionCtaData stays null only when cta never appeared.
         if (promotionCtaData != null) {
             return new PromotionCtaWrapper(promotionCtaData);
         }
-        ErrorUtils.missingField(reader, "cta");
+        Assertions.missingField(reader, "cta");
         throw null;
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object generatedType) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object generatedType) throws IOException {
         writer.getClass();
         customScalarAdapters.getClass();
         PromotionCtaWrapper promotionCtaWrapper = (PromotionCtaWrapper) generatedType;
         promotionCtaWrapper.getClass();
         writer.name("cta");
-        JsonAdapter detailsAdapter = CtaDetailsAdapter.INSTANCE;
-        JsonAdapter2 jsonAdapter2 = Adapters.stringAdapter;
+        Adapter detailsAdapter = CtaDetailsAdapter.INSTANCE;
+        Adapter jsonAdapter2 = Adapters.StringAdapter;
         PromotionCtaData promotionCtaData = promotionCtaWrapper.cta;
         // The nested object is written straight to the writer, with no buffered path.
         writer.beginObject();

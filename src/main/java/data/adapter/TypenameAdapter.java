@@ -1,35 +1,35 @@
 package data.adapter;
 
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.JsonAdapter;
+import java.io.IOException;
+
 
 import app.promotion2.PromotionDetail;
 
 import app.promotion4.RichTextBlockAdapter;
 import app.promotion4.RichTextWithHeaderParts;
-
-import app.util2.ErrorUtils;
-
 import java.util.List;
 
-import json.JsonReader2;
-import json.JsonWriter2;
 
-import kotlin.collections.d0_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads one PromotionDetail: __typename, plus rich-text fields read by RichTextBlockAdapter from
  * the same JSON object.
  */
-public final class TypenameAdapter implements JsonAdapter {
+public final class TypenameAdapter implements Adapter {
 
     public static final TypenameAdapter INSTANCE = new TypenameAdapter();
 
-    public static final List TYPENAME_FIELD_NAMES = d0_2.c("__typename");
+    public static final List TYPENAME_FIELD_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         String str = null;
@@ -40,7 +40,7 @@ public final class TypenameAdapter implements JsonAdapter {
             if (selectResult != 0) {
                 break;
             }
-            str = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Rewinds so RichTextBlockAdapter reads the object from its start, including fields that
         // came before __typename.
@@ -49,14 +49,14 @@ public final class TypenameAdapter implements JsonAdapter {
         // Checked only after the rich text is parsed. If missingField returns, throw null raises
         // NullPointerException.
         if (str == null) {
-            ErrorUtils.missingField(reader, "__typename");
+            Assertions.missingField(reader, "__typename");
             throw null;
         }
         return new PromotionDetail(str, richTextBlockParts);
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object generatedType) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object generatedType) throws IOException {
         writer.getClass();
         customScalarAdapters.getClass();
         PromotionDetail promotionDetail = (PromotionDetail) generatedType;
@@ -64,7 +64,7 @@ public final class TypenameAdapter implements JsonAdapter {
         // __typename is written first, then the rich-text fields into the same object, which the
         // caller opens and closes.
         writer.name("__typename");
-        Adapters.stringAdapter.toJson(writer, customScalarAdapters, promotionDetail.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, promotionDetail.typename);
         List responseNames = RichTextBlockAdapter.RESPONSE_NAMES;
         RichTextBlockAdapter.toJson(writer, customScalarAdapters, promotionDetail.richTextWithHeaderParts);
     }

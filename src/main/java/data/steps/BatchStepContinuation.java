@@ -8,15 +8,15 @@ import app.coroutine.effects.MediaHelper;
  * Suspension state for MediaHelper.removeAllFrom. The fields hold that call's locals across a
  * suspension.
  */
-public final class BatchStepContinuation extends p40.c_2 {
+public final class BatchStepContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public final MediaHelper owner;
     public int label;
-    public e80.c_2 collector;
+    public kotlinx.coroutines.sync.Mutex collector;
     public MediaHelper source;
     public List items;
 
-    public BatchStepContinuation(MediaHelper mediaHelper, p40.c_2 continuation) {
+    public BatchStepContinuation(MediaHelper mediaHelper, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = mediaHelper;
     }

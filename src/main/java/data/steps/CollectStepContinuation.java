@@ -8,15 +8,15 @@ import app.credential.TaggedHolder;
  * Suspension state for TaggedHolder.removeAllSuspend. The fields hold that call's locals across a
  * suspension.
  */
-public final class CollectStepContinuation extends p40.c_2 {
+public final class CollectStepContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public final TaggedHolder owner;
     public int label;
-    public e80.c_2 collector;
+    public kotlinx.coroutines.sync.Mutex collector;
     public TaggedHolder source;
     public List items;
 
-    public CollectStepContinuation(TaggedHolder taggedHolder, p40.c_2 continuation) {
+    public CollectStepContinuation(TaggedHolder taggedHolder, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = taggedHolder;
     }

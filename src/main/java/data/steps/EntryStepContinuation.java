@@ -8,15 +8,15 @@ import storage.KeyValueStore;
  * Suspension state for KeyValueStore.loadEntry. The fields hold that call's locals across a
  * suspension.
  */
-public final class EntryStepContinuation extends p40.c_2 {
+public final class EntryStepContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public final KeyValueStore owner;
     public int label;
-    public e80.c_2 collector;
+    public kotlinx.coroutines.sync.Mutex collector;
     public KeyValueStore source;
     public ApiError2 entry;
 
-    public EntryStepContinuation(KeyValueStore keyValueStore, p40.c_2 continuation) {
+    public EntryStepContinuation(KeyValueStore keyValueStore, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = keyValueStore;
     }

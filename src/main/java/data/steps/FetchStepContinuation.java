@@ -8,15 +8,15 @@ import checkout.AnalyticsAction;
  * Suspension state for TaggedHolder.addSuspend. The fields hold that call's locals and its entry
  * across a suspension.
  */
-public final class FetchStepContinuation extends p40.c_2 {
+public final class FetchStepContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public final TaggedHolder owner;
     public int label;
-    public e80.c_2 collector;
+    public kotlinx.coroutines.sync.Mutex collector;
     public TaggedHolder source;
     public AnalyticsAction entry;
 
-    public FetchStepContinuation(TaggedHolder taggedHolder, p40.c_2 continuation) {
+    public FetchStepContinuation(TaggedHolder taggedHolder, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = taggedHolder;
     }

@@ -8,15 +8,15 @@ import storage.KeyValueStore;
  * Suspension state for KeyValueStore.loadItems. The fields hold that call's locals across a
  * suspension.
  */
-public final class ListStepContinuation extends p40.c_2 {
-    public e80.c_2 collector;
+public final class ListStepContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public kotlinx.coroutines.sync.Mutex collector;
     public KeyValueStore source;
     public List items;
     public Object result;
     public int label;
     public final KeyValueStore owner;
 
-    public ListStepContinuation(KeyValueStore keyValueStore, p40.c_2 continuation) {
+    public ListStepContinuation(KeyValueStore keyValueStore, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = keyValueStore;
     }

@@ -6,15 +6,15 @@ import app.coroutine.effects.MediaHelper;
  * Suspension state for MediaHelper.takeLastItems. The fields hold that call's locals across a
  * suspension.
  */
-public final class ResolveStepContinuation extends p40.c_2 {
+public final class ResolveStepContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public final MediaHelper owner;
     public int label;
-    public e80.c_2 collector;
+    public kotlinx.coroutines.sync.Mutex collector;
     public MediaHelper source;
     public int index;
 
-    public ResolveStepContinuation(MediaHelper mediaHelper, p40.c_2 continuation) {
+    public ResolveStepContinuation(MediaHelper mediaHelper, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = mediaHelper;
     }

@@ -6,15 +6,15 @@ import storage.KeyValueStore;
  * Suspension state for KeyValueStore.loadSource. The fields hold that call's locals across a
  * suspension.
  */
-public final class SourceStepContinuation extends p40.c_2 {
+public final class SourceStepContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public final KeyValueStore owner;
     public int label;
-    public e80.c_2 collector;
+    public kotlinx.coroutines.sync.Mutex collector;
     public KeyValueStore source;
     public int index;
 
-    public SourceStepContinuation(KeyValueStore keyValueStore, p40.c_2 continuation) {
+    public SourceStepContinuation(KeyValueStore keyValueStore, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = keyValueStore;
     }

@@ -8,15 +8,15 @@ import checkout.AnalyticsEvent;
  * Suspension state for MediaHelper.addItem. The fields hold that call's locals and its entry
  * across a suspension.
  */
-public final class SyncStepContinuation extends p40.c_2 {
+public final class SyncStepContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public final MediaHelper owner;
     public int label;
-    public e80.c_2 collector;
+    public kotlinx.coroutines.sync.Mutex collector;
     public MediaHelper source;
     public AnalyticsEvent entry;
 
-    public SyncStepContinuation(MediaHelper mediaHelper, p40.c_2 continuation) {
+    public SyncStepContinuation(MediaHelper mediaHelper, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = mediaHelper;
     }

@@ -6,15 +6,15 @@ import app.credential.TaggedHolder;
  * Suspension state for TaggedHolder.takeFirst. The fields hold that call's locals across a
  * suspension.
  */
-public final class UpdateStepContinuation extends p40.c_2 {
+public final class UpdateStepContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public final TaggedHolder owner;
     public int label;
-    public e80.c_2 collector;
+    public kotlinx.coroutines.sync.Mutex collector;
     public TaggedHolder source;
     public int index;
 
-    public UpdateStepContinuation(TaggedHolder taggedHolder, p40.c_2 continuation) {
+    public UpdateStepContinuation(TaggedHolder taggedHolder, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = taggedHolder;
     }

@@ -1,14 +1,6 @@
 package deals.graphql;
 
 import app.graphql.fragments.CouponSelections;
-import app.graphql.model.ArgumentValue;
-import app.graphql.model.InlineFragment;
-import app.graphql.model.LinkInfo;
-import app.graphql.model.ParamResolver;
-import app.graphql.model.PlaceholderRef;
-import app.graphql.model.QueryBase;
-import app.graphql.model.QueryTemplate;
-import app.graphql.model.WrappedRoute;
 import app.graphql.types.Deal;
 import app.graphql.types.QueryArgumentDefinitions;
 import app.graphql.types.ScalarTypes;
@@ -16,8 +8,15 @@ import app.graphql.types.ScalarTypes;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.d0_2;
-import kotlin.collections.e0_2;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledGraphQL;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledVariable;
+import com.apollographql.apollo.api.Optional;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Selections for fetching one deal with only the shared coupon fields, typename and id.
@@ -27,23 +26,23 @@ public abstract class DealWithoutDetailsSelections {
    public static final List dealWithoutDetailsQuery;
 
    static {
-      WrappedRoute nonNullString = ParamResolver.wrap(ScalarTypes.stringScalar);
+      CompiledNotNullType nonNullString = new CompiledNotNullType(ScalarTypes.stringScalar);
       EmptyList empty = EmptyList.INSTANCE;
-      QueryTemplate typenameField = new QueryTemplate("__typename", nonNullString, null, empty, empty, empty);
-      List dealTypeConditions = d0_2.c("Deal");
+      CompiledField typenameField = new CompiledField("__typename", nonNullString, null, empty, empty, empty);
+      List dealTypeConditions = CollectionsKt.listOf("Deal");
       dealTypeConditions.getClass();
       List dealFragmentFields = CouponSelections.rootFields;
-      InlineFragment dealFragment = org.bouncycastle.jcajce.provider.digest.a_2.b(dealFragmentFields, "Deal", dealTypeConditions, empty, dealFragmentFields);
-      WrappedRoute nonNullId = ParamResolver.wrap(ScalarTypes.idScalar);
+      CompiledFragment dealFragment = org.bouncycastle.jcajce.provider.digest.a_2.b(dealFragmentFields, "Deal", dealTypeConditions, empty, dealFragmentFields);
+      CompiledNotNullType nonNullId = new CompiledNotNullType(ScalarTypes.idScalar);
       // Same three fields as the deal selections of the other deal queries.
-      dealFields = e0_2.j(new QueryBase[]{typenameField, dealFragment, new QueryTemplate("id", nonNullId, null, empty, empty, empty)});
-      WrappedRoute nonNullDeal = ParamResolver.wrap(Deal.dealType);
-      LinkInfo dealIdArgument = QueryArgumentDefinitions.dealWithoutDetailsDealId;
-      PlaceholderRef dealIdVariable = new PlaceholderRef("dealId");
+      dealFields = CollectionsKt.listOf(new CompiledSelection[]{typenameField, dealFragment, new CompiledField("id", nonNullId, null, empty, empty, empty)});
+      CompiledNotNullType nonNullDeal = new CompiledNotNullType(Deal.dealType);
+      CompiledArgumentDefinition dealIdArgument = QueryArgumentDefinitions.dealWithoutDetailsDealId;
+      CompiledVariable dealIdVariable = new CompiledVariable("dealId");
       // The dealId argument uses the dealWithoutDetails definition, not the one of the full deal
       // query. The variable is still $dealId.
-      List arguments = org.bouncycastle.jcajce.provider.digest.a_2.o(dealIdArgument, new ArgumentValue(dealIdVariable), dealFields);
+      List arguments = org.bouncycastle.jcajce.provider.digest.a_2.o(dealIdArgument, new Optional.Present(dealIdVariable), dealFields);
       // Root field dealWithoutDetails returns a Deal directly, not a details wrapper.
-      dealWithoutDetailsQuery = d0_2.c(new QueryTemplate("dealWithoutDetails", nonNullDeal, null, empty, arguments, dealFields));
+      dealWithoutDetailsQuery = CollectionsKt.listOf(new CompiledField("dealWithoutDetails", nonNullDeal, null, empty, arguments, dealFields));
    }
 }

@@ -21,8 +21,9 @@ import pl.rensavan.core.resources.StringResource;
 import java.time.Instant;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.List;
+import kotlin.collections.EmptyList;
 
-import kotlin.collections.o0_2;
 
 /**
  * Maps a MimeLorListingBanner into the UI model for the large offer-listing banner.
@@ -50,7 +51,7 @@ public final class ProductCardMapper {
         String str4 = mimeLorListingBanner.title;
         PaymentModelAdapter resourceProvider2 = this.resourceProvider;
         ArrayList arrayList = mimeLorListingBanner.exclusivity;
-        o0_2 emptyList = o0_2.a;
+        List emptyList = EmptyList.INSTANCE;
         // Exclusivity badges come from the banner's list, with an empty list as the second
         // argument.
         CouponBadges couponExclusivityContent = resourceProvider2.buildResult(arrayList, emptyList);

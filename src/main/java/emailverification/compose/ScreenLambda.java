@@ -1,11 +1,11 @@
 package emailverification.compose;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.k_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import pl.rensavan.feature.emailVerification.ui.verify.contract.EmailVerificationViewState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recompose block for the email-verification composables. Kind 0 re-runs VerificationScreen and
@@ -28,7 +28,7 @@ public final class ScreenLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                int updateChangedFlags = k_2.N(1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 EmailVerificationViewState emailVerificationViewState = this.state;
                 Function1 action = this.onAction;
                 EmailVerificationComposables.VerificationScreen((EmailVerificationViewState) emailVerificationViewState, action, composer, updateChangedFlags);
@@ -36,7 +36,7 @@ public final class ScreenLambda implements Function2 {
             default:
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                int updateChangedFlags2 = k_2.N(1);
+                int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 EmailVerificationViewState emailVerificationViewState2 = this.state;
                 Function1 action2 = this.onAction;
                 EmailVerificationComposables.ResendSection((EmailVerificationViewState) emailVerificationViewState2, action2, composer2, updateChangedFlags2);

@@ -2,12 +2,12 @@ package finance.authorization
 
 import data.Repository
 import app.events.channel.EventChannelHolder
-import app.graphql.model.ApiResponse
 import app.graphql.model.ErrorModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import app.network.intercept.Interceptor2
 import app.session.flow.FinanceCredentialStore
+import com.apollographql.apollo.api.ApolloResponse
 
 class AuthorizationInterceptor(
     private val tokenService: FinanceCredentialStore,
@@ -17,7 +17,7 @@ class AuthorizationInterceptor(
  override fun intercept(
   request: ErrorModel,
   repository: Repository
- ): Flow<ApiResponse> {
+ ): Flow<ApolloResponse> {
   // Nothing is sent until collected; each collection sends once and emits one response.
   return flow {
    val response = repository.process(attachAuthToken(request))
@@ -36,8 +36,8 @@ class AuthorizationInterceptor(
  }
 
  private suspend fun retryIfUnauthorized(
-  stateMachine: ApiResponse,
- ): ApiResponse {
+  stateMachine: ApolloResponse,
+ ): ApolloResponse {
   val error = stateMachine.errors?.find { error ->
    error.extensions?.get("code") == "FINANCE_UNAUTHORIZED"
   }

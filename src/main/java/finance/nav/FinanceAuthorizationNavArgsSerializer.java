@@ -1,7 +1,5 @@
 package finance.nav;
 
-import app.serialization.codec.StructDecoder;
-import app.serialization.codec.StructEncoder;
 
 import app.exceptions.ThrowHelpers;
 
@@ -15,21 +13,21 @@ import kotlinx.serialization.encoding.Encoder;
 import org.jetbrains.annotations.NotNull;
 
 import app.result.LazyValue;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import app.serializers4.GeneratedSerializer;
-import app.serializers4.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for FinanceAuthorizationNavArgs with a single required element, type, at index 0.
  */
-public final class FinanceAuthorizationNavArgsSerializer implements GeneratedSerializer {
+public final class FinanceAuthorizationNavArgsSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final FinanceAuthorizationNavArgsSerializer INSTANCE = new FinanceAuthorizationNavArgsSerializer();
     @NotNull
     private static final SerialDescriptor descriptor;
 
     static {
         // The element count, 1, must match the single addElement call below.
-        PluginGeneratedSerialDescriptor serialDescriptor$iv = new PluginGeneratedSerialDescriptor("pl.rensavan.core.navigation.source.FinanceAuthorizationNavArgs", INSTANCE, 1);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDescriptor$iv = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("pl.rensavan.core.navigation.source.FinanceAuthorizationNavArgs", INSTANCE, 1);
         serialDescriptor$iv.addElement("type", false);
         descriptor = serialDescriptor$iv;
     }
@@ -48,7 +46,7 @@ public final class FinanceAuthorizationNavArgsSerializer implements GeneratedSer
         int element;
         SerialDescriptor serialDescriptor;
         serialDescriptor = FinanceAuthorizationNavArgsSerializer.descriptor;
-        StructDecoder compositeDecoder = decoder.b(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         LazyValue[] childSerializers = FinanceAuthorizationNavArgs.childSerializers;
         AuthorizationMarker type = null;
         int reading = 1;
@@ -61,7 +59,7 @@ public final class FinanceAuthorizationNavArgsSerializer implements GeneratedSer
                 if (element == 0) {
                     // The mask is set to 1, not OR-ed, because there is only one field. A mask of
                     // 0 means type never arrived.
-                    type = (AuthorizationMarker) compositeDecoder.decodeNullableField(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), type);
+                    type = (AuthorizationMarker) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), type);
                     flag = 1;
                     continue;
                 }
@@ -70,7 +68,7 @@ public final class FinanceAuthorizationNavArgsSerializer implements GeneratedSer
             }
             reading = 0;
         }
-        compositeDecoder.endStruct(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new FinanceAuthorizationNavArgs(flag, type);
     }
 
@@ -85,7 +83,7 @@ public final class FinanceAuthorizationNavArgsSerializer implements GeneratedSer
         FinanceAuthorizationNavArgs args = (FinanceAuthorizationNavArgs) value;
         args.getClass();
         SerialDescriptor serialDescriptor = FinanceAuthorizationNavArgsSerializer.descriptor;
-        StructEncoder compositeEncoder = encoder.b(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         LazyValue[] childSerializers = FinanceAuthorizationNavArgs.childSerializers;
         // Writes type at index 0 with the same lazy child serializer used for reading.
         compositeEncoder.encodeObjectField(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), args.type);

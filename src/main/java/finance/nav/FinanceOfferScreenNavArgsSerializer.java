@@ -1,7 +1,5 @@
 package finance.nav;
 
-import app.serialization.codec.StructDecoder;
-import app.serialization.codec.StructEncoder;
 
 import app.exceptions.ThrowHelpers;
 
@@ -14,21 +12,21 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import app.serializers4.GeneratedSerializer;
-import app.serializers4.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for FinanceOfferScreenNavArgs with a single required element, offerDetails, at index
  * 0.
  */
-public final class FinanceOfferScreenNavArgsSerializer implements GeneratedSerializer {
+public final class FinanceOfferScreenNavArgsSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final FinanceOfferScreenNavArgsSerializer INSTANCE = new FinanceOfferScreenNavArgsSerializer();
     @NotNull
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor serialDescriptor$iv = new PluginGeneratedSerialDescriptor("pl.rensavan.core.navigation.source.FinanceOfferScreenNavArgs", INSTANCE, 1);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDescriptor$iv = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("pl.rensavan.core.navigation.source.FinanceOfferScreenNavArgs", INSTANCE, 1);
         serialDescriptor$iv.addElement("offerDetails", false);
         descriptor = serialDescriptor$iv;
     }
@@ -49,7 +47,7 @@ public final class FinanceOfferScreenNavArgsSerializer implements GeneratedSeria
         int element;
         SerialDescriptor serialDescriptor;
         serialDescriptor = FinanceOfferScreenNavArgsSerializer.descriptor;
-        StructDecoder compositeDecoder = decoder.b(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         FinanceOfferDetails offerDetails = null;
         int reading = 1;
         // Bit mask of the fields that were read.
@@ -70,7 +68,7 @@ public final class FinanceOfferScreenNavArgsSerializer implements GeneratedSeria
             }
             reading = 0;
         }
-        compositeDecoder.endStruct(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new FinanceOfferScreenNavArgs(flag, offerDetails);
     }
 
@@ -85,7 +83,7 @@ public final class FinanceOfferScreenNavArgsSerializer implements GeneratedSeria
         FinanceOfferScreenNavArgs args = (FinanceOfferScreenNavArgs) value;
         args.getClass();
         SerialDescriptor serialDescriptor = FinanceOfferScreenNavArgsSerializer.descriptor;
-        StructEncoder compositeEncoder = encoder.b(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Writes offerDetails at index 0 and then closes the structure.
         compositeEncoder.encodeObjectField(serialDescriptor, 0, (KSerializer) FinanceOfferDetailsSerializer.INSTANCE, args.offerDetails);
         compositeEncoder.endStructure(serialDescriptor);

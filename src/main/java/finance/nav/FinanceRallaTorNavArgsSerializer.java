@@ -1,7 +1,5 @@
 package finance.nav;
 
-import app.serialization.codec.StructDecoder;
-import app.serialization.codec.StructEncoder;
 
 import app.exceptions.ThrowHelpers;
 
@@ -18,17 +16,16 @@ import org.jetbrains.annotations.NotNull;
 import pl.rensavan.core.domain.finance.FinanceAgreementId;
 import pl.rensavan.core.domain.finance.OtpVerificationId;
 import pl.rensavan.core.navigation.source.FinanceRallaTorNavArgs;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import app.serializers4.GeneratedSerializer;
-import app.serializers4.IntSerializer;
-import app.serializers4.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for FinanceRallaTorNavArgs with agreementId at 0, verificationId at 1 and
  * cooldownSeconds at 2. Both ids are kept as raw strings and wrapped only when they cross the
  * codec.
  */
-public final class FinanceRallaTorNavArgsSerializer implements GeneratedSerializer {
+public final class FinanceRallaTorNavArgsSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final FinanceRallaTorNavArgsSerializer INSTANCE = new FinanceRallaTorNavArgsSerializer();
     @NotNull
     private static final SerialDescriptor descriptor;
@@ -36,7 +33,7 @@ public final class FinanceRallaTorNavArgsSerializer implements GeneratedSerializ
     static {
         // The element count, 3, must match the three addElement calls. All three elements are
         // required.
-        PluginGeneratedSerialDescriptor serialDescriptor$iv = new PluginGeneratedSerialDescriptor("pl.rensavan.core.navigation.source.FinanceRallaTorNavArgs", INSTANCE, 3);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDescriptor$iv = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("pl.rensavan.core.navigation.source.FinanceRallaTorNavArgs", INSTANCE, 3);
         serialDescriptor$iv.addElement("agreementId", false);
         serialDescriptor$iv.addElement("verificationId", false);
         serialDescriptor$iv.addElement("cooldownSeconds", false);
@@ -49,7 +46,7 @@ public final class FinanceRallaTorNavArgsSerializer implements GeneratedSerializ
     @Override
     @NotNull
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{FinanceAgreementIdSerializer.INSTANCE, OtpVerificationIdSerializer.INSTANCE, (KSerializer) IntSerializer.INSTANCE};
+        return new KSerializer[]{FinanceAgreementIdSerializer.INSTANCE, OtpVerificationIdSerializer.INSTANCE, (KSerializer) kotlinx.serialization.internal.IntSerializer.INSTANCE};
     }
 
     @Override
@@ -57,7 +54,7 @@ public final class FinanceRallaTorNavArgsSerializer implements GeneratedSerializ
         int element;
         SerialDescriptor serialDescriptor;
         serialDescriptor = FinanceRallaTorNavArgsSerializer.descriptor;
-        StructDecoder compositeDecoder = decoder.b(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         int reading = 1;
         // Bit mask of the fields that were read.
         int flag = 0;
@@ -72,7 +69,7 @@ public final class FinanceRallaTorNavArgsSerializer implements GeneratedSerializ
                 if (element != 0) {
                     if (element != 1) {
                         if (element == 2) {
-                            cooldownSeconds = compositeDecoder.decodeIntField(serialDescriptor, 2);
+                            cooldownSeconds = compositeDecoder.decodeIntElement(serialDescriptor, 2);
                             flag |= 4;
                             continue;
                         }
@@ -81,7 +78,7 @@ public final class FinanceRallaTorNavArgsSerializer implements GeneratedSerializ
                     }
                     // The earlier string is wrapped again so the decoder gets the previous value.
                     // The result is unwrapped to its value, and a null result leaves the id null.
-                    OtpVerificationId verification = (OtpVerificationId) compositeDecoder.decodeNullableField(serialDescriptor, 1, OtpVerificationIdSerializer.INSTANCE,
+                    OtpVerificationId verification = (OtpVerificationId) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, OtpVerificationIdSerializer.INSTANCE,
                             verificationId != null ? new OtpVerificationId(verificationId) : null);
                     if (verification != null) {
                         verificationId = verification.value;
@@ -92,7 +89,7 @@ public final class FinanceRallaTorNavArgsSerializer implements GeneratedSerializ
                     continue;
                 }
                 // Same wrap and unwrap as for verificationId, using FinanceAgreementId.
-                FinanceAgreementId agreement = (FinanceAgreementId) compositeDecoder.decodeNullableField(serialDescriptor, 0, FinanceAgreementIdSerializer.INSTANCE,
+                FinanceAgreementId agreement = (FinanceAgreementId) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, FinanceAgreementIdSerializer.INSTANCE,
                         agreementId != null ? new FinanceAgreementId(agreementId) : null);
                 if (agreement != null) {
                     agreementId = agreement.value;
@@ -104,7 +101,7 @@ public final class FinanceRallaTorNavArgsSerializer implements GeneratedSerializ
             }
             reading = 0;
         }
-        compositeDecoder.endStruct(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // The constructor takes agreementId, then cooldownSeconds, then verificationId, which is
         // not the descriptor order.
         return new FinanceRallaTorNavArgs(flag, agreementId, cooldownSeconds, verificationId);
@@ -121,7 +118,7 @@ public final class FinanceRallaTorNavArgsSerializer implements GeneratedSerializ
         FinanceRallaTorNavArgs args = (FinanceRallaTorNavArgs) value;
         args.getClass();
         SerialDescriptor serialDescriptor = FinanceRallaTorNavArgsSerializer.descriptor;
-        StructEncoder compositeEncoder = encoder.b(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         String agreementId = args.agreementId;
         // Each raw string is wrapped in its id type before writing, in index order 0, 1, 2.
         compositeEncoder.encodeObjectField(serialDescriptor, 0, FinanceAgreementIdSerializer.INSTANCE, new FinanceAgreementId(agreementId));

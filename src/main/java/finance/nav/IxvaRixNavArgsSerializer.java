@@ -1,7 +1,5 @@
 package finance.nav;
 
-import app.serialization.codec.StructDecoder;
-import app.serialization.codec.StructEncoder;
 
 import app.exceptions.ThrowHelpers;
 
@@ -19,15 +17,15 @@ import org.jetbrains.annotations.NotNull;
 import pl.rensavan.core.navigation.source.IxvaRixNavArgs;
 
 import app.result.LazyValue;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import app.serializers4.GeneratedSerializer;
-import app.serializers4.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for IxvaRixNavArgs with blockedTo at index 0 and source at index 1. These
  * indices must match the descriptor, childSerializers and both read and write paths.
  */
-public final class IxvaRixNavArgsSerializer implements GeneratedSerializer {
+public final class IxvaRixNavArgsSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final IxvaRixNavArgsSerializer INSTANCE = new IxvaRixNavArgsSerializer();
     @NotNull
     private static final SerialDescriptor descriptor;
@@ -35,7 +33,7 @@ public final class IxvaRixNavArgsSerializer implements GeneratedSerializer {
     static {
         // The element count, 2, must equal the number of addElement calls. Passing false marks
         // both elements as required.
-        PluginGeneratedSerialDescriptor serialDescriptor$iv = new PluginGeneratedSerialDescriptor("pl.rensavan.core.navigation.source.IxvaRixNavArgs", INSTANCE, 2);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDescriptor$iv = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("pl.rensavan.core.navigation.source.IxvaRixNavArgs", INSTANCE, 2);
         serialDescriptor$iv.addElement("blockedTo", false);
         serialDescriptor$iv.addElement("source", false);
         descriptor = serialDescriptor$iv;
@@ -57,7 +55,7 @@ public final class IxvaRixNavArgsSerializer implements GeneratedSerializer {
         int element;
         SerialDescriptor serialDescriptor;
         serialDescriptor = IxvaRixNavArgsSerializer.descriptor;
-        StructDecoder compositeDecoder = decoder.b(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         LazyValue[] serializers = IxvaRixNavArgs.serializers;
         Instant blockedTo = null;
         int reading = 1;
@@ -79,13 +77,13 @@ public final class IxvaRixNavArgsSerializer implements GeneratedSerializer {
                     ThrowHelpers.throwUnknownFieldIndex(element);
                     return null;
                 }
-                blockedTo = (Instant) compositeDecoder.decodeObjectField(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), blockedTo);
+                blockedTo = (Instant) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), blockedTo);
                 flag |= 1;
                 continue;
             }
             reading = 0;
         }
-        compositeDecoder.endStruct(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new IxvaRixNavArgs(flag, blockedTo, source);
     }
 
@@ -100,7 +98,7 @@ public final class IxvaRixNavArgsSerializer implements GeneratedSerializer {
         IxvaRixNavArgs args = (IxvaRixNavArgs) value;
         args.getClass();
         SerialDescriptor serialDescriptor = IxvaRixNavArgsSerializer.descriptor;
-        StructEncoder compositeEncoder = encoder.b(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         LazyValue[] serializers = IxvaRixNavArgs.serializers;
         // Fields are written in index order, 0 then 1.
         compositeEncoder.encodeNullableField(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), args.blockedTo);

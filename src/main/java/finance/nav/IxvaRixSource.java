@@ -1,7 +1,7 @@
 package finance.nav;
 
-import app.collections3.EnumEntriesList;
 import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Declaration order fixes ordinals, and $ENTRIES lists constants in that order.
@@ -11,5 +11,5 @@ public enum IxvaRixSource {
     Payment,
     Validation;
 
-    private static final ReadOnlyList $ENTRIES = new EnumEntriesList(values());
+    private static final ReadOnlyList $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -5,8 +5,8 @@ import kotlinx.coroutines.flow.distinctUntilChangedBy
 import org.orbitmvi.orbit.syntax.Syntax
 import pl.rensavan.feature.finance.ui.questionnaire.contract.QuestionnaireEffect
 import pl.rensavan.feature.finance.ui.questionnaire.contract.QuestionnaireViewState
-import app.flow.sharing.u_2
 
+import kotlinx.coroutines.flow.transformLatest
 /**
  * Observes the loaded state and maps it to back navigation:
  * - on any step other than the first → go to the previous step and store it under `CURRENT_STEP_KEY`;

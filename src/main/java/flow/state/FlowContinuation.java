@@ -1,19 +1,21 @@
 package flow.state;
 
+import androidx.compose.ui.geometry.Rect;
+
 /**
  * Saved locals of requestRect: the result rect, the values array, and index and count survive each
  * suspension.
  */
-public final class FlowContinuation extends p40.c_2 {
+public final class FlowContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Object data;
    public int labelBits;
    public final FlowOwner owner;
-   public u3.c_2 result;
+   public Rect result;
    public Object[] values;
    public int index;
    public int count;
 
-   public FlowContinuation(FlowOwner owner, p40.c_2 $completion) {
+   public FlowContinuation(FlowOwner owner, kotlin.coroutines.jvm.internal.ContinuationImpl $completion) {
       this.owner = owner;
       super($completion);
    }
@@ -23,6 +25,6 @@ public final class FlowContinuation extends p40.c_2 {
       this.data = $result;
       // Sets the top bit of labelBits before re-entering requestRect.
       this.labelBits |= Integer.MIN_VALUE;
-      return this.owner.requestRect((u3.c_2)null, this);
+      return this.owner.requestRect((Rect)null, this);
    }
 }

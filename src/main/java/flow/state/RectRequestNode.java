@@ -6,7 +6,6 @@ import app.card.b0_2;
 
 import kotlin.Unit;
 
-import m4.f0_2;
 
 import modifier.node.s_2;
 
@@ -15,8 +14,10 @@ import layout.tree.m_2;
 import layout.tree.p1_2;
 
 import p4.c0_2;
+import kotlinx.coroutines.BuildersKt;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.geometry.Rect;
 
-import app.coroutine7.i0_2;
 
 public final class RectRequestNode extends s_2 implements t4.a_2, a0_2 {
     public s1.a0_2 state;
@@ -26,14 +27,14 @@ public final class RectRequestNode extends s_2 implements t4.a_2, a0_2 {
      * Returns null unless node.n and dirty are set, the child's e1().n is set, and rectProvider
      * yields a rect. Otherwise the rect is shifted with k.
      */
-    public static final u3.c_2 access$resolveLayoutResult(RectRequestNode node, p1_2 childCoordinates, c0_2 rectProvider) {
+    public static final Rect access$resolveLayoutResult(RectRequestNode node, p1_2 childCoordinates, c0_2 rectProvider) {
         if (node.n && node.dirty) {
             p1_2 ownerCoords = m_2.g(node);
             if (!childCoordinates.e1().n) {
                 childCoordinates = null;
             }
             if (childCoordinates != null) {
-                u3.c_2 rect = (u3.c_2) rectProvider.invoke();
+                Rect rect = (Rect) rectProvider.invoke();
                 if (rect != null) {
                     return rect.k(ownerCoords.A(childCoordinates, false).f());
                 }
@@ -44,7 +45,7 @@ public final class RectRequestNode extends s_2 implements t4.a_2, a0_2 {
     }
 
     @Override
-    public final void P(f0_2 coordinates) {
+    public final void P(LayoutCoordinates coordinates) {
         this.dirty = true;
     }
 
@@ -54,10 +55,10 @@ public final class RectRequestNode extends s_2 implements t4.a_2, a0_2 {
     }
 
     @Override
-    public final Object q0(p1_2 childCoordinates, c0_2 rectProvider, p40.c_2 $completion) {
+    public final Object q0(p1_2 childCoordinates, c0_2 rectProvider, kotlin.coroutines.jvm.internal.ContinuationImpl $completion) {
         h boundsLambda = new h(this, 7, childCoordinates, rectProvider);
-        Object outcome = i0_2.o(new b0_2(this, childCoordinates, rectProvider, boundsLambda, null, 1), $completion);
-        if (outcome == o40.a_2.COROUTINE_SUSPENDED) {
+        Object outcome = BuildersKt.o(new b0_2(this, childCoordinates, rectProvider, boundsLambda, null, 1), $completion);
+        if (outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
         return Unit.INSTANCE;

@@ -8,30 +8,26 @@ import kotlinx.serialization.encoding.Encoder;
 import org.jetbrains.annotations.NotNull;
 
 import app.payment.ui2.StringFormatter;
-import app.serializers4.GeneratedSerializer;
-import app.serializers4.InlineClassDescriptor;
-import app.serializers4.PluginExceptions;
-import app.serializers4.PluginGeneratedSerialDescriptor;
-import app.serializers4.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Writes GameChallengeId as its bare string, not as an object with a value field; for example, id
  * "c1" is written as "c1".
  */
-public final class GameChallengeIdSerializer implements GeneratedSerializer {
+public final class GameChallengeIdSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final GameChallengeIdSerializer INSTANCE = new GameChallengeIdSerializer();
     @NotNull
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new InlineClassDescriptor("pl.rensavan.core.domain.game.GameChallengeId", INSTANCE);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new kotlinx.serialization.internal.InlineClassDescriptor("pl.rensavan.core.domain.game.GameChallengeId", INSTANCE);
         pluginGeneratedSerialDescriptor.addElement("value", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE};
+        return new KSerializer[]{kotlinx.serialization.internal.StringSerializer.INSTANCE};
     }
 
     @Override
@@ -59,6 +55,6 @@ public final class GameChallengeIdSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return PluginExceptions.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

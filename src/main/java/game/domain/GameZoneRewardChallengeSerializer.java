@@ -8,17 +8,15 @@ import kotlinx.serialization.encoding.Encoder;
 import org.jetbrains.annotations.NotNull;
 
 import app.exceptions.ThrowHelpers;
-import app.serialization.codec.StructDecoder;
-import app.serialization.codec.StructEncoder;
-import app.serializers4.GeneratedSerializer;
-import app.serializers4.PluginExceptions;
-import app.serializers4.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Writes the Challenge reward as a structure with one field, gameChallengeId, whose value goes
  * through the GameChallengeId inline serializer.
  */
-public final class GameZoneRewardChallengeSerializer implements GeneratedSerializer {
+public final class GameZoneRewardChallengeSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final GameZoneRewardChallengeSerializer INSTANCE = new GameZoneRewardChallengeSerializer();
     @NotNull
     private static final SerialDescriptor descriptor;
@@ -26,7 +24,7 @@ public final class GameZoneRewardChallengeSerializer implements GeneratedSeriali
     static {
         // The element count of 1 must match the single addElement below. The serial name is the
         // identity the GameZoneRewardType serializer uses for this subtype.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("pl.rensavan.core.domain.game.GameZoneRewardType.Challenge", INSTANCE, 1);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("pl.rensavan.core.domain.game.GameZoneRewardType.Challenge", INSTANCE, 1);
         pluginGeneratedSerialDescriptor.addElement("gameChallengeId", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
@@ -39,7 +37,7 @@ public final class GameZoneRewardChallengeSerializer implements GeneratedSeriali
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = GameZoneRewardChallengeSerializer.descriptor;
-        StructDecoder structDecoder = decoder.b(descriptor);
+        CompositeDecoder structDecoder = decoder.beginStructure(descriptor);
         boolean decoding = true;
         int seenFields = 0;
         String gameChallengeId = null;
@@ -51,7 +49,7 @@ public final class GameZoneRewardChallengeSerializer implements GeneratedSeriali
                 if (index == 0) {
                     // The current value is passed in, so a repeated key replaces the earlier one
                     // and the last one wins.
-                    GameChallengeId decoded = (GameChallengeId) structDecoder.decodeNullableField(descriptor, 0, GameChallengeIdSerializer.INSTANCE, gameChallengeId != null ? new GameChallengeId(gameChallengeId) : null);
+                    GameChallengeId decoded = (GameChallengeId) structDecoder.decodeNullableSerializableElement(descriptor, 0, GameChallengeIdSerializer.INSTANCE, gameChallengeId != null ? new GameChallengeId(gameChallengeId) : null);
                     if (decoded != null) {
                         gameChallengeId = decoded.value;
                     } else {
@@ -68,7 +66,7 @@ public final class GameZoneRewardChallengeSerializer implements GeneratedSeriali
         }
         // endStruct runs before the object is built. With no key present, the challenge gets 0 and
         // a null id.
-        structDecoder.endStruct(descriptor);
+        structDecoder.endStructure(descriptor);
         return new GameZoneRewardChallenge(seenFields, gameChallengeId);
     }
 
@@ -81,7 +79,7 @@ public final class GameZoneRewardChallengeSerializer implements GeneratedSeriali
     public final void serialize(Encoder encoder, Object value) {
         GameZoneRewardChallenge challenge = (GameZoneRewardChallenge) value;
         SerialDescriptor descriptor = GameZoneRewardChallengeSerializer.descriptor;
-        StructEncoder structEncoder = encoder.b(descriptor);
+        CompositeEncoder structEncoder = encoder.beginStructure(descriptor);
         GameChallengeIdSerializer serializer = GameChallengeIdSerializer.INSTANCE;
         String gameChallengeId = challenge.gameChallengeId;
         // The id is always written, wrapped in a new GameChallengeId, even though decoding accepts
@@ -92,6 +90,6 @@ public final class GameZoneRewardChallengeSerializer implements GeneratedSeriali
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return PluginExceptions.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

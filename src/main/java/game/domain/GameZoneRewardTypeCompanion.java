@@ -6,7 +6,6 @@ import kotlinx.serialization.KSerializer;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.annotation.SealedClassSerializer;
 import app.ui.compose3.KotlinClassRef;
 
 import kotlin.jvm.internal.Reflection;
@@ -20,6 +19,6 @@ public final class GameZoneRewardTypeCompanion {
      */
     @NotNull
     public final KSerializer serializer() {
-        return new SealedClassSerializer("pl.rensavan.core.domain.game.GameZoneRewardType", Reflection.getOrCreateKotlinClass(GameZoneRewardType.class), new KotlinClassRef[]{Reflection.getOrCreateKotlinClass(GameZoneRewardChallenge.class), Reflection.getOrCreateKotlinClass(GameZoneRewardItem.class), Reflection.getOrCreateKotlinClass(GameZoneRewardBanner.class)}, new KSerializer[]{GameZoneRewardChallengeSerializer.INSTANCE, GameZoneRewardItemSerializer.INSTANCE, GameZoneRewardBannerSerializer.INSTANCE}, new Annotation[0]);
+        return new kotlinx.serialization.SealedClassSerializer("pl.rensavan.core.domain.game.GameZoneRewardType", Reflection.getOrCreateKotlinClass(GameZoneRewardType.class), new KotlinClassRef[]{Reflection.getOrCreateKotlinClass(GameZoneRewardChallenge.class), Reflection.getOrCreateKotlinClass(GameZoneRewardItem.class), Reflection.getOrCreateKotlinClass(GameZoneRewardBanner.class)}, new KSerializer[]{GameZoneRewardChallengeSerializer.INSTANCE, GameZoneRewardItemSerializer.INSTANCE, GameZoneRewardBannerSerializer.INSTANCE}, new Annotation[0]);
     }
 }

@@ -8,17 +8,15 @@ import kotlinx.serialization.encoding.Encoder;
 import org.jetbrains.annotations.NotNull;
 
 import app.exceptions.ThrowHelpers;
-import app.serialization.codec.StructDecoder;
-import app.serialization.codec.StructEncoder;
-import app.serializers4.GeneratedSerializer;
-import app.serializers4.PluginExceptions;
-import app.serializers4.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Writes MiviVel as a structure with one field, gameId, whose value goes through the GameId
  * inline serializer.
  */
-public final class MiviVelSerializer implements GeneratedSerializer {
+public final class MiviVelSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final MiviVelSerializer INSTANCE = new MiviVelSerializer();
     @NotNull
     private static final SerialDescriptor descriptor;
@@ -26,7 +24,7 @@ public final class MiviVelSerializer implements GeneratedSerializer {
     static {
         // The element count of 1 must match the single addElement below. The serial name is the
         // identity the polymorphic serializer uses for this subtype.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("pl.rensavan.core.domain.game.GameBannerDetailsSource.MiviVel", INSTANCE, 1);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("pl.rensavan.core.domain.game.GameBannerDetailsSource.MiviVel", INSTANCE, 1);
         pluginGeneratedSerialDescriptor.addElement("gameId", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
@@ -39,7 +37,7 @@ public final class MiviVelSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = MiviVelSerializer.descriptor;
-        StructDecoder structDecoder = decoder.b(descriptor);
+        CompositeDecoder structDecoder = decoder.beginStructure(descriptor);
         boolean decoding = true;
         int seenFields = 0;
         String gameId = null;
@@ -51,7 +49,7 @@ public final class MiviVelSerializer implements GeneratedSerializer {
                 if (index == 0) {
                     // The current value is passed in, so a repeated gameId key replaces the
                     // earlier one and the last one wins.
-                    GameId decoded = (GameId) structDecoder.decodeNullableField(descriptor, 0, GameIdSerializer.INSTANCE, gameId != null ? new GameId(gameId) : null);
+                    GameId decoded = (GameId) structDecoder.decodeNullableSerializableElement(descriptor, 0, GameIdSerializer.INSTANCE, gameId != null ? new GameId(gameId) : null);
                     if (decoded != null) {
                         gameId = decoded.value;
                     } else {
@@ -66,7 +64,7 @@ public final class MiviVelSerializer implements GeneratedSerializer {
             }
             decoding = false;
         }
-        structDecoder.endStruct(descriptor);
+        structDecoder.endStructure(descriptor);
         // endStruct runs before the object is built. With no gameId key, MiviVel gets 0 and a
         // null id.
         return new MiviVel(seenFields, gameId);
@@ -81,7 +79,7 @@ public final class MiviVelSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         MiviVel miviVel = (MiviVel) value;
         SerialDescriptor descriptor = MiviVelSerializer.descriptor;
-        StructEncoder structEncoder = encoder.b(descriptor);
+        CompositeEncoder structEncoder = encoder.beginStructure(descriptor);
         GameIdSerializer serializer = GameIdSerializer.INSTANCE;
         String gameId = miviVel.gameId;
         // gameId is always written, wrapped in a new GameId, even though decoding accepts it as
@@ -92,6 +90,6 @@ public final class MiviVelSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return PluginExceptions.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

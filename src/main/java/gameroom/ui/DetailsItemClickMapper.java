@@ -22,6 +22,6 @@ public final class DetailsItemClickMapper implements Function1 {
         String value = ((ItemId) obj).value;
         GameRoomViewEvent.DetailsItemClicked detailsItemClicked = new GameRoomViewEvent.DetailsItemClicked(value);
         this.onEvent.invoke(detailsItemClicked);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

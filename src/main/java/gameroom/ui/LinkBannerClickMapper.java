@@ -21,6 +21,6 @@ public final class LinkBannerClickMapper implements Function1 {
         str.getClass();
         GameRoomViewEvent.LinkBannerClicked linkBannerClicked = new GameRoomViewEvent.LinkBannerClicked(str);
         this.onEvent.invoke(linkBannerClicked);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

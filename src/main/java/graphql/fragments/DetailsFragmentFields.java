@@ -1,18 +1,9 @@
 package graphql.fragments;
 
-import app.graphql.model.ArgumentValue;
-import app.graphql.model.ForwardingRoute;
-import app.graphql.model.ParamResolver;
-import app.graphql.model.PlaceholderRef;
-import app.graphql.model.QueryBase;
-import app.graphql.model.QueryTemplate;
-import app.graphql.model.WrappedRoute;
 
 import java.util.List;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.d0_2;
-import kotlin.collections.e0_2;
 
 import app.graphql.types.CtaDetailsType;
 import app.graphql.types.CtaTypeHolder;
@@ -26,6 +17,14 @@ import app.graphql.util.CommonUtils;
 import app.graphql.fragments.CardSelections;
 import app.graphql.fragments.LinkSelections;
 import app.graphql.fragments.TextBlockSelections;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledGraphQL;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledVariable;
+import com.apollographql.apollo.api.Optional;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each list starts with __typename so responses name their concrete type. The field initializer
@@ -34,28 +33,28 @@ import app.graphql.fragments.TextBlockSelections;
  * rootFields.
  */
 public abstract class DetailsFragmentFields {
-    public static final List detailsActionFields = e0_2.j(new QueryBase[]{new QueryTemplate("__typename", ParamResolver.wrap(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), org.bouncycastle.jcajce.provider.digest.a_2.b(LinkSelections.linkFields, "DetailsAction", d0_2.c("DetailsAction"), EmptyList.INSTANCE, LinkSelections.linkFields)});
+    public static final List detailsActionFields = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), org.bouncycastle.jcajce.provider.digest.a_2.b(LinkSelections.linkFields, "DetailsAction", CollectionsKt.listOf("DetailsAction"), EmptyList.INSTANCE, LinkSelections.linkFields)});
     public static final List ctaFields;
     public static final List richTextWithHeaderFields;
     public static final List detailsFields;
     public static final List rootFields;
 
     static {
-        ctaFields = e0_2.j(new QueryBase[]{new QueryTemplate("__typename", new WrappedRoute(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), org.bouncycastle.jcajce.provider.digest.a_2.b(CardSelections.cardFields, "Cta", d0_2.c("Cta"), EmptyList.INSTANCE, CardSelections.cardFields), new QueryTemplate("id", ParamResolver.wrap(ScalarTypes.idScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)});
-        richTextWithHeaderFields = e0_2.j(new QueryBase[]{new QueryTemplate("__typename", new WrappedRoute(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), org.bouncycastle.jcajce.provider.digest.a_2.b(TextBlockSelections.textBlockFields, "RichTextWithHeader", d0_2.c("RichTextWithHeader"), EmptyList.INSTANCE, TextBlockSelections.textBlockFields)});
+        ctaFields = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), org.bouncycastle.jcajce.provider.digest.a_2.b(CardSelections.cardFields, "Cta", CollectionsKt.listOf("Cta"), EmptyList.INSTANCE, CardSelections.cardFields), new CompiledField("id", new CompiledNotNullType(ScalarTypes.idScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)});
+        richTextWithHeaderFields = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), org.bouncycastle.jcajce.provider.digest.a_2.b(TextBlockSelections.textBlockFields, "RichTextWithHeader", CollectionsKt.listOf("RichTextWithHeader"), EmptyList.INSTANCE, TextBlockSelections.textBlockFields)});
         // Fixed order: action, cta, then details.
-        QueryTemplate[] detailsTemplates = new QueryTemplate[3];
-        detailsTemplates[0] = new QueryTemplate("action", DetailsAction.type, null, EmptyList.INSTANCE, EmptyList.INSTANCE, detailsActionFields);
-        detailsTemplates[1] = new QueryTemplate("cta", ParamResolver.wrap(CtaTypeHolder.type), null, EmptyList.INSTANCE, EmptyList.INSTANCE, ctaFields);
+        CompiledField[] detailsTemplates = new CompiledField[3];
+        detailsTemplates[0] = new CompiledField("action", DetailsAction.type, null, EmptyList.INSTANCE, EmptyList.INSTANCE, detailsActionFields);
+        detailsTemplates[1] = new CompiledField("cta", new CompiledNotNullType(CtaTypeHolder.type), null, EmptyList.INSTANCE, EmptyList.INSTANCE, ctaFields);
         // details is a list of RichTextWithHeader items, each selecting richTextWithHeaderFields.
-        WrappedRoute detailsType = CommonUtils.wrapList(new ForwardingRoute(ParamResolver.wrap(RichTextWithHeader2.type)), richTextWithHeaderFields);
-        detailsTemplates[2] = new QueryTemplate("details", detailsType, null, EmptyList.INSTANCE, EmptyList.INSTANCE, richTextWithHeaderFields);
-        detailsFields = e0_2.j(detailsTemplates);
-        WrappedRoute ctaType = ParamResolver.wrap(CtaDetailsType.type);
+        CompiledNotNullType detailsType = CommonUtils.wrapForwardingRoute(new CompiledListType(new CompiledNotNullType(RichTextWithHeader2.type)), richTextWithHeaderFields);
+        detailsTemplates[2] = new CompiledField("details", detailsType, null, EmptyList.INSTANCE, EmptyList.INSTANCE, richTextWithHeaderFields);
+        detailsFields = CollectionsKt.listOf(detailsTemplates);
+        CompiledNotNullType ctaType = new CompiledNotNullType(CtaDetailsType.type);
         // The ctaId argument is bound to the "ctaId" variable placeholder rather than a literal
         // value.
-        List ctaArguments = org.bouncycastle.jcajce.provider.digest.a_2.o(QueryArgumentDefinitions.ctaId, new ArgumentValue(new PlaceholderRef("ctaId")), detailsFields);
+        List ctaArguments = org.bouncycastle.jcajce.provider.digest.a_2.o(QueryArgumentDefinitions.ctaId, new Optional.Present(new CompiledVariable("ctaId")), detailsFields);
         // The only root field, "cta", takes ctaArguments and selects detailsFields.
-        rootFields = d0_2.c(new QueryTemplate("cta", ctaType, null, EmptyList.INSTANCE, ctaArguments, detailsFields));
+        rootFields = CollectionsKt.listOf(new CompiledField("cta", ctaType, null, EmptyList.INSTANCE, ctaArguments, detailsFields));
     }
 }

@@ -2,12 +2,6 @@ package home.carousel;
 
 import app.graphql.fragments.BannerFields;
 import app.graphql.fragments.DealSelections;
-import app.graphql.model.ForwardingRoute;
-import app.graphql.model.InlineFragment;
-import app.graphql.model.ParamResolver;
-import app.graphql.model.QueryBase;
-import app.graphql.model.QueryTemplate;
-import app.graphql.model.WrappedRoute;
 import app.graphql.types.RecommendationsSectionType;
 import app.graphql.types.RecommendationsType;
 import app.graphql.types.ScalarTypes;
@@ -15,9 +9,14 @@ import app.graphql.util.CommonUtils;
 
 import java.util.List;
 
-import kotlin.collections.d0_2;
-import kotlin.collections.e0_2;
-import kotlin.collections.o0_2;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledGraphQL;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Static GraphQL selection sets for the recommendations carousels, built once at class
@@ -32,25 +31,25 @@ public abstract class HomeCarouselSchema {
     public static final List recommendationsFields;
 
     static {
-        QueryBase dealTypename = new QueryTemplate("__typename", ParamResolver.wrap(ScalarTypes.stringScalar), null, o0_2.a, o0_2.a, o0_2.a);
-        InlineFragment dealFragment = org.bouncycastle.jcajce.provider.digest.a_2.b(DealSelections.dealsQueryFields, "DealCarousel", d0_2.c("DealCarousel"), o0_2.a, DealSelections.dealsQueryFields);
-        dealCarouselFields = e0_2.j(new QueryBase[]{dealTypename, dealFragment});
-        QueryBase promotionTypename = new QueryTemplate("__typename", new WrappedRoute(ScalarTypes.stringScalar), null, o0_2.a, o0_2.a, o0_2.a);
-        InlineFragment fragment = org.bouncycastle.jcajce.provider.digest.a_2.b(BannerFields.carouselFields, "PromotionBannerCarousel", d0_2.c("PromotionBannerCarousel"), o0_2.a, BannerFields.carouselFields);
-        promotionBannerCarouselFields = e0_2.j(new QueryBase[]{promotionTypename, fragment});
-        QueryBase sectionTypename = new QueryTemplate("__typename", new WrappedRoute(ScalarTypes.stringScalar), null, o0_2.a, o0_2.a, o0_2.a);
+        CompiledSelection dealTypename = new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+        CompiledFragment dealFragment = org.bouncycastle.jcajce.provider.digest.a_2.b(DealSelections.dealsQueryFields, "DealCarousel", CollectionsKt.listOf("DealCarousel"), EmptyList.INSTANCE, DealSelections.dealsQueryFields);
+        dealCarouselFields = CollectionsKt.listOf(new CompiledSelection[]{dealTypename, dealFragment});
+        CompiledSelection promotionTypename = new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+        CompiledFragment fragment = org.bouncycastle.jcajce.provider.digest.a_2.b(BannerFields.carouselFields, "PromotionBannerCarousel", CollectionsKt.listOf("PromotionBannerCarousel"), EmptyList.INSTANCE, BannerFields.carouselFields);
+        promotionBannerCarouselFields = CollectionsKt.listOf(new CompiledSelection[]{promotionTypename, fragment});
+        CompiledSelection sectionTypename = new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
 
-        InlineFragment dealInlineFragment = new InlineFragment("DealCarousel", org.bouncycastle.jcajce.provider.digest.a_2.p("DealCarousel", dealCarouselFields), o0_2.a, dealCarouselFields);
-        InlineFragment promoInlineFragment = new InlineFragment("PromotionBannerCarousel", org.bouncycastle.jcajce.provider.digest.a_2.p("PromotionBannerCarousel", promotionBannerCarouselFields), o0_2.a, promotionBannerCarouselFields);
-        carouselSectionFields = e0_2.j(new QueryBase[]{sectionTypename, dealInlineFragment, promoInlineFragment});
+        CompiledFragment dealInlineFragment = new CompiledFragment("DealCarousel", org.bouncycastle.jcajce.provider.digest.a_2.p("DealCarousel", dealCarouselFields), EmptyList.INSTANCE, dealCarouselFields);
+        CompiledFragment promoInlineFragment = new CompiledFragment("PromotionBannerCarousel", org.bouncycastle.jcajce.provider.digest.a_2.p("PromotionBannerCarousel", promotionBannerCarouselFields), EmptyList.INSTANCE, promotionBannerCarouselFields);
+        carouselSectionFields = CollectionsKt.listOf(new CompiledSelection[]{sectionTypename, dealInlineFragment, promoInlineFragment});
         // Every section gets its __typename plus whichever inline fragment matches, DealCarousel
         // or PromotionBannerCarousel.
-        QueryBase sections = new QueryTemplate("sections", CommonUtils.wrapNotNull(new ForwardingRoute(ParamResolver.wrap(RecommendationsSectionType.type)), carouselSectionFields), null, o0_2.a, o0_2.a, carouselSectionFields);
+        CompiledSelection sections = new CompiledField("sections", CommonUtils.wrapForwardingRoute(new CompiledListType(new CompiledNotNullType(RecommendationsSectionType.type)), carouselSectionFields), null, EmptyList.INSTANCE, EmptyList.INSTANCE, carouselSectionFields);
 
-        sectionsFields = d0_2.c(sections);
+        sectionsFields = CollectionsKt.listOf(sections);
         // Outermost selection: recommendations { sections { ... } }, with sections built from
         // carouselSectionFields.
-        recommendationsFields = d0_2.c(new QueryTemplate("recommendations", ParamResolver.wrap(RecommendationsType.type), null, o0_2.a, o0_2.a, sectionsFields));
+        recommendationsFields = CollectionsKt.listOf(new CompiledField("recommendations", new CompiledNotNullType(RecommendationsType.type), null, EmptyList.INSTANCE, EmptyList.INSTANCE, sectionsFields));
     }
 
 }

@@ -8,7 +8,7 @@ public enum PromotionType {
     Product,
     Deal;
 
-    private static final q40.a_2 $ENTRIES = new q40.b_2(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     PromotionType() {
     }

@@ -1,11 +1,11 @@
 package io.core;
 
-import file.path.AsyncTimeout;
 
 import java.io.IOException;
 import java.net.Socket;
 import java.net.SocketTimeoutException;
 import java.util.logging.Level;
+import okio.AsyncTimeout;
 
 /**
  * Timeout that closes the socket when it fires, which unblocks any pending I/O on it.

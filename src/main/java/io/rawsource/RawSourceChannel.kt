@@ -17,16 +17,16 @@ import n80.b_2
 import app.coroutine7.c0_2
 import app.coroutine7.e0_2
 import app.coroutine7.i0_2
-import app.coroutine7.l1_2
-import app.coroutine7.n1_2
 
+import kotlinx.coroutines.ChildJob
+import kotlinx.coroutines.Job
 public class RawSourceChannel(
     private val buffer: b_2,
     private val coroutineContext: CoroutineContext
 ) : ByteReadChannel {
     @OptIn(InternalAPI::class)
     override val readBuffer: a_2 = a_2()
-    private val job: n1_2 = n1_2(coroutineContext.get(c0_2.b) as l1_2?)
+    private val job: ChildJob = ChildJob(coroutineContext.get(c0_2.b) as Job?)
     private val scopeContext: CoroutineContext = coroutineContext + job + e0_2("RawSourceChannel")
     private var closeCause: n0_2? = null
 

@@ -17,7 +17,7 @@ public class y_2 extends StringsKt__StringNumberConversionsKt {
      */
     public static String i(char[] chars, int offset, int length) {
         int size = chars.length;
-        kotlin.collections.d_2.a(offset, length, size);
+        kotlin.collections.AbstractList.Companion.checkBoundsIndexes$kotlin_stdlib(offset, length, size);
         return new String(chars, offset, length - offset);
     }
 
@@ -55,7 +55,7 @@ public class y_2 extends StringsKt__StringNumberConversionsKt {
     // Decodes the first endIndex bytes; the second index is not used.
     public static String l(int endIndex, int unused, byte[] bArr) {
         int length = bArr.length;
-        kotlin.collections.d_2.a(0, endIndex, length);
+        kotlin.collections.AbstractList.Companion.checkBoundsIndexes$kotlin_stdlib(0, endIndex, length);
         return new String(bArr, 0, endIndex, Charsets.UTF_8);
     }
 

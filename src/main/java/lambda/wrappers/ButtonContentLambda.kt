@@ -1,8 +1,5 @@
 package lambda.wrappers
 
-import androidx.compose.runtime.p_2
-import androidx.compose.runtime.q_2
-import androidx.compose.runtime.v_2
 import app.button.content.ButtonContent
 import app.button.link.LinkButton
 import app.button.style.ButtonSize
@@ -54,23 +51,27 @@ import app.selection.ui.SelectionIndicator
 import app.selection.ui.SelectionTexts
 import app.selection.ui.SelectionTrailing
 import app.theme.colors.StrokeColor
-import ui.lambdas.r_2
 import app.flow.o_2
 import app.flow.w_2
 import app.flow.z_2
-import modifier.node.t_2
 import pl.rensavan.core.resources.StringResource
 import unnamed.GuardedClickLambda
-import w1.h2_2
-import w1.l1_2
-import w1.o2_2
 import app.graphql.util.a3_2
 import app.graphql.util.a5_2
 import app.graphql.util.d0_2
 import app.graphql.util.q1_2
 import app.graphql.util.y2_2
-import text.layout.z0_2
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.updateChangedFlags
+import app.compose.ComposeBridges
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.materialize
+import androidx.compose.ui.node.ComposeUiNode
+import app.compose.ExplicitComposerCalls
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.ui.text.TextStyle
 /** Composable bodies and restart callbacks; [variant] selects which one runs. */
 class ButtonContentLambda private constructor(
     val variant: Int,
@@ -90,11 +91,11 @@ class ButtonContentLambda private constructor(
     constructor(
         subject: Any?,
         options: Any?,
-        modifier: t_2,
+        modifier: Modifier,
         enabled: Boolean,
         onClick: Function0<Unit>,
         active: Boolean,
-        content: r_2,
+        content: ComposableLambdaImpl,
         variant: Int,
     ) : this(variant, subject, options, modifier, enabled, onClick, active, content)
 
@@ -104,12 +105,12 @@ class ButtonContentLambda private constructor(
      */
     constructor(
         colors: d0_2,
-        textStyle: z0_2,
+        textStyle: TextStyle,
         size: ButtonSize,
         enabled: Boolean,
         text: String?,
         active: Boolean,
-        icon: Function2<q_2, Int, Unit>,
+        icon: Function2<Composer, Int, Unit>,
         variant: Int,
     ) : this(5, colors, textStyle, size, enabled, text, active, icon)
 
@@ -133,7 +134,7 @@ class ButtonContentLambda private constructor(
      */
     constructor(
         label: String?,
-        modifier: t_2,
+        modifier: Modifier,
         enabled: Boolean,
         active: Boolean,
         onClick: Function0<Unit>,
@@ -152,17 +153,17 @@ class ButtonContentLambda private constructor(
             0 -> {
                 val style = subject as NanoButtonStyle
                 val config = options as NanoButtonConfig
-                val modifier = target as t_2
+                val modifier = target as Modifier
                 val onClick = callback as Function0<Unit>
-                val buttonContent = content as r_2
-                val composer = p1 as v_2
+                val buttonContent = content as ComposableLambdaImpl
+                val composer = p1 as Composer
                 val changed = p2 as Int
                 // Example: changed = 2 gives (2 and 3) = 2, so the second argument is false;
                 // changed = 0, 1 or 3 give true.
-                if (composer.R(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val isPrimary = style == NanoPrimaryButton
-                    val modifierCompanion = o3.q_2.a
-                    val empty = p_2.a
+                    val modifierCompanion = Modifier
+                    val empty = Composer.Empty
                     // Five filled styles take the else branch and three link styles this one. Any
                     // other style throws before b0 is called.
                     if (!isPrimary && style != NanoPrimaryCtaButton && style != NanoSecondaryButton &&
@@ -171,46 +172,46 @@ class ButtonContentLambda private constructor(
                         if (style != NanoLinkButton && style != NanoLinkOnColorButton && style != NanoLinkDangerButton) {
                             throw a3_2.k(composer, -1993991936, false)
                         }
-                        composer.b0(-1683196247)
+                        composer.startReplaceGroup(-1683196247)
                         // Link buttons get a fixed shape from d2.h.b(4) and go through a5_2.n,
                         // with no border and no content padding passed.
-                        val buttonModifier = o2_2.g(modifierCompanion, config.horizontalPadding, 0.0f, 2).C(modifier)
+                        val buttonModifier = ComposeBridges.heightIn(modifierCompanion, config.horizontalPadding, 0.0f, 2).C(modifier)
                         val colors = style.colors(composer)
-                        val shape = d2.h.b(4)
+                        val shape = ComposeBridges.roundedCornerShape(4)
                         // A new GuardedClickLambda is built and stored with l0 when either check
                         // on enabled or onClick returns true, or when M returns p_2.a. Otherwise
                         // the stored one is reused.
-                        val changedKeys = composer.g(enabled) or composer.f(onClick)
-                        var onClickGuard = composer.M()
+                        val changedKeys = composer.changed(enabled) or composer.changed(onClick)
+                        var onClickGuard = composer.rememberedValue()
                         if (changedKeys || onClickGuard === empty) {
                             onClickGuard = GuardedClickLambda(2, onClick, enabled)
-                            composer.l0(onClickGuard)
+                            composer.updateRememberedValue(onClickGuard)
                         }
                         a5_2.n(onClickGuard as Function0<Unit>, buttonModifier, active, shape, colors, null, null, buttonContent, composer, 0, 480)
-                        composer.q(false)
+                        composer.endReplaceGroup()
                     } else {
-                        composer.b0(-1684031201)
-                        val buttonModifier = o2_2.g(modifierCompanion, config.horizontalPadding, 0.0f, 2).C(modifier)
+                        composer.startReplaceGroup(-1684031201)
+                        val buttonModifier = ComposeBridges.heightIn(modifierCompanion, config.horizontalPadding, 0.0f, 2).C(modifier)
                         val colors = style.colors(composer)
                         val padding = config.contentPadding
                         // The border colour is read from LocalSyneNorTheme even for styles that
                         // drop it just below.
-                        var border: w_2? = o_2.a((composer.j(LocalSyneNorTheme) as SyneNorTheme).colorScheme.borderColor, 1)
+                        var border: w_2? = o_2.a((composer.consume(LocalSyneNorTheme) as SyneNorTheme).colorScheme.borderColor, 1)
                         // Only secondary and primary buttons get a border.
                         if (style !is NanoSecondaryButton && style !is NanoPrimaryButton && style !is NanoPrimaryCtaButton) {
                             border = null
                         }
-                        val changedKeys = composer.g(enabled) or composer.f(onClick)
-                        var onClickGuard = composer.M()
+                        val changedKeys = composer.changed(enabled) or composer.changed(onClick)
+                        var onClickGuard = composer.rememberedValue()
                         if (changedKeys || onClickGuard === empty) {
                             onClickGuard = GuardedClickLambda(1, onClick, enabled)
-                            composer.l0(onClickGuard)
+                            composer.updateRememberedValue(onClickGuard)
                         }
                         a5_2.c(onClickGuard as Function0<Unit>, buttonModifier, active, null, colors, null, border, padding, null, buttonContent, composer, 0, 296)
-                        composer.q(false)
+                        composer.endReplaceGroup()
                     }
                 } else {
-                    composer.U()
+                    composer.skipToGroupEnd()
                 }
             }
 
@@ -220,66 +221,66 @@ class ButtonContentLambda private constructor(
                 val title = target as StringResource
                 val subtitle = callback as StringResource
                 val itemContent = content as ItemContent
-                val composer = p1 as v_2
+                val composer = p1 as Composer
                 val changed = p2 as Int
-                if (composer.R(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // A changed onSelect or id yields a new SelectClickLambda, so the handler
                     // never keeps a stale id.
-                    val changedKeys = composer.f(onSelect) or composer.f(id)
-                    var onClick = composer.M()
-                    if (changedKeys || onClick === p_2.a) {
+                    val changedKeys = composer.changed(onSelect) or composer.changed(id)
+                    var onClick = composer.rememberedValue()
+                    if (changedKeys || onClick === Composer.Empty) {
                         onClick = SelectClickLambda(onSelect, id, 4)
-                        composer.l0(onClick)
+                        composer.updateRememberedValue(onClick)
                     }
                     val clickHandler = onClick as Function0<Unit>
-                    val modifierCompanion = o3.q_2.a
+                    val modifierCompanion = Modifier
                     val clickModifier = z_2.d(modifierCompanion, enabled, null, clickHandler, 14)
                     // The same 16f is used for the padding call and for the spacing passed to
                     // h2_2.a.
                     val spacing = 16f
-                    val paddedModifier = w1.f_2.z(clickModifier, spacing, 14)
-                    val verticalAlignment = o3.c_2.k
-                    val measurePolicy = h2_2.a(w1.k_2.g(spacing), verticalAlignment, composer, 54)
-                    val keyHash = composer.T.hashCode()
-                    val localMap = composer.l()
-                    val materializedModifier = o3.a_2.c(composer, paddedModifier)
-                    val nodeFactory = o4.i_2.b
+                    val paddedModifier = ComposeBridges.padding(clickModifier, spacing, 14)
+                    val verticalAlignment = Alignment.CenterVertically
+                    val measurePolicy = ExplicitComposerCalls.rowMeasurePolicy(ComposeBridges.spacedBy(spacing), verticalAlignment, composer, 54)
+                    val keyHash = composer.compositeKeyHashCode.hashCode()
+                    val localMap = composer.currentCompositionLocalMap
+                    val materializedModifier = composer.materialize(paddedModifier)
+                    val nodeFactory = ComposeUiNode.Constructor
                     // Emits the row layout node.
-                    composer.f0()
-                    if (composer.S) {
-                        composer.k(nodeFactory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory)
                     } else {
-                        composer.o0()
+                        composer.useNode()
                     }
                     // These calls run after the node branch above and before any child is emitted.
-                    androidx.compose.runtime.k_2.J(composer, measurePolicy, o4.i_2.g)
-                    androidx.compose.runtime.k_2.J(composer, localMap, o4.i_2.f)
-                    androidx.compose.runtime.k_2.u(composer, keyHash, o4.i_2.j)
-                    androidx.compose.runtime.k_2.G(composer, o4.i_2.k)
-                    androidx.compose.runtime.k_2.J(composer, materializedModifier, o4.i_2.d)
+                    ComposeBridges.updaterSet(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                    ComposeBridges.updaterSet(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                    ComposeBridges.updaterSetInt(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
+                    ComposeBridges.updaterReconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                    ComposeBridges.updaterSet(composer, materializedModifier, ComposeUiNode.SetModifier)
                     // Children are emitted as indicator, texts, then trailing content; only the
                     // texts get l1_2(1.0f, true).
                     SelectionIndicator(active, composer, 0)
                     if (!(1.0f > 0.0)) {
-                        x1.a_2.a("invalid weight; must be greater than zero")
+                        throw IllegalArgumentException("invalid weight; must be greater than zero")
                     }
-                    SelectionTexts(title, subtitle, enabled, l1_2(1.0f, true), composer, 0)
+                    SelectionTexts(title, subtitle, enabled, ExplicitComposerCalls.layoutWeight(1.0f, true), composer, 0)
                     SelectionTrailing(itemContent, active, composer, 0)
-                    composer.q(true)
+                    composer.endNode()
                 } else {
-                    composer.U()
+                    composer.skipToGroupEnd()
                 }
             }
 
             2 -> {
                 val style = subject as SdkButtonStyle
                 val size = options as SdkButtonSize
-                val modifier = target as t_2
+                val modifier = target as Modifier
                 val onClick = callback as Function0<Unit>
-                val buttonContent = content as r_2
-                val composer = p1 as v_2
+                val buttonContent = content as ComposableLambdaImpl
+                val composer = p1 as Composer
                 val changed = p2 as Int
-                if (composer.R(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val isPrimary = style == SdkPrimaryStyle
                     // Seven filled styles take the else branch and four link styles go to
                     // SdkLinkButton. Any other style throws before b0.
@@ -292,15 +293,15 @@ class ButtonContentLambda private constructor(
                         ) {
                             throw a3_2.k(composer, -1637165968, false)
                         }
-                        composer.b0(788451105)
+                        composer.startReplaceGroup(788451105)
                         // Link buttons receive the raw onClick, not a GuardedClickLambda. The cast
                         // throws ClassCastException if the style is not an SdkLinkButtonStyle.
                         SdkLinkButton(size, enabled, onClick, style as SdkLinkButtonStyle, active, modifier, buttonContent, composer, 0)
-                        composer.q(false)
+                        composer.endReplaceGroup()
                     } else {
-                        composer.b0(787735594)
+                        composer.startReplaceGroup(787735594)
                         val horizontalPadding = size.horizontalPadding
-                        val buttonModifier = o2_2.g(o3.q_2.a, horizontalPadding, 0.0f, 2).C(modifier)
+                        val buttonModifier = ComposeBridges.heightIn(Modifier, horizontalPadding, 0.0f, 2).C(modifier)
                         val colors = style.colors(composer)
                         val padding = size.contentPadding
                         val stroke = o_2.a(StrokeColor.primary.color(composer), 1)
@@ -308,40 +309,40 @@ class ButtonContentLambda private constructor(
                         // Primary, transparent, tertiary, danger and positive get no border,
                         // though the stroke is still built.
                         val border = if (style !is SdkSecondaryStyle && style !is SdkSecondaryInformativeStyle) null else stroke
-                        val changedKeys = composer.g(enabled) or composer.f(onClick)
-                        var onClickGuard = composer.M()
-                        if (changedKeys || onClickGuard === p_2.a) {
+                        val changedKeys = composer.changed(enabled) or composer.changed(onClick)
+                        var onClickGuard = composer.rememberedValue()
+                        if (changedKeys || onClickGuard === Composer.Empty) {
                             onClickGuard = GuardedClickLambda(4, onClick, enabled)
-                            composer.l0(onClickGuard)
+                            composer.updateRememberedValue(onClickGuard)
                         }
                         a5_2.c(onClickGuard as Function0<Unit>, buttonModifier, active, null, colors, null, border, padding, null, buttonContent, composer, 0, 296)
-                        composer.q(false)
+                        composer.endReplaceGroup()
                     }
                 } else {
-                    composer.U()
+                    composer.skipToGroupEnd()
                 }
             }
 
             3 -> {
                 val label = subject as String?
-                val modifier = target as t_2
+                val modifier = target as Modifier
                 val onClick = callback as Function0<Unit>
                 val secondLabel = options as String?
                 val fieldColors = content as q1_2
-                val composer = p1 as q_2
+                val composer = p1 as Composer
                 // p2 is not read here. secondLabel comes from options and is passed sixth.
-                y2_2.m(label, modifier, enabled, active, onClick, secondLabel, fieldColors, composer, androidx.compose.runtime.k_2.N(49))
+                y2_2.m(label, modifier, enabled, active, onClick, secondLabel, fieldColors, composer, updateChangedFlags(49))
             }
 
             4 -> {
                 val style = subject as ButtonStyle
                 val size = options as ButtonSize
-                val modifier = target as t_2
+                val modifier = target as Modifier
                 val onClick = callback as Function0<Unit>
-                val buttonContent = content as r_2
-                val composer = p1 as v_2
+                val buttonContent = content as ComposableLambdaImpl
+                val composer = p1 as Composer
                 val changed = p2 as Int
-                if (composer.R(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val isPrimary = style == PrimaryStyle
                     if (!isPrimary && style != SecondaryStyle && style != SecondaryTransparentStyle &&
                         style != TertiaryStyle && style != DangerStyle &&
@@ -352,34 +353,34 @@ class ButtonContentLambda private constructor(
                         ) {
                             throw a3_2.k(composer, -1694054983, false)
                         }
-                        composer.b0(-975108360)
+                        composer.startReplaceGroup(-975108360)
                         // Same as the SDK branch: the raw onClick is passed, and a style that is
                         // not a LinkButtonStyle fails the cast.
                         LinkButton(size, enabled, onClick, style as LinkButtonStyle, active, modifier, buttonContent, composer, 0)
-                        composer.q(false)
+                        composer.endReplaceGroup()
                     } else {
-                        composer.b0(-975823871)
+                        composer.startReplaceGroup(-975823871)
                         val horizontalPadding = size.horizontalPadding
-                        val buttonModifier = o2_2.g(o3.q_2.a, horizontalPadding, 0.0f, 2).C(modifier)
+                        val buttonModifier = ComposeBridges.heightIn(Modifier, horizontalPadding, 0.0f, 2).C(modifier)
                         val colors = style.colors(composer)
                         val padding = size.contentPadding
                         // The outline colour comes from LocalDesignTheme, while the SDK branch
                         // uses StrokeColor.primary.
-                        val stroke = o_2.a((composer.j(LocalDesignTheme) as DesignTheme).colors.outline, 1)
+                        val stroke = o_2.a((composer.consume(LocalDesignTheme) as DesignTheme).colors.outline, 1)
                         // Only SecondaryStyle and SecondaryInformativeStyle are drawn with the
                         // outline; every other filled style gets null.
                         val border = if (style !is SecondaryStyle && style !is SecondaryInformativeStyle) null else stroke
-                        val changedKeys = composer.g(enabled) or composer.f(onClick)
-                        var onClickGuard = composer.M()
-                        if (changedKeys || onClickGuard === p_2.a) {
+                        val changedKeys = composer.changed(enabled) or composer.changed(onClick)
+                        var onClickGuard = composer.rememberedValue()
+                        if (changedKeys || onClickGuard === Composer.Empty) {
                             onClickGuard = GuardedClickLambda(6, onClick, enabled)
-                            composer.l0(onClickGuard)
+                            composer.updateRememberedValue(onClickGuard)
                         }
                         a5_2.c(onClickGuard as Function0<Unit>, buttonModifier, active, null, colors, null, border, padding, null, buttonContent, composer, 0, 296)
-                        composer.q(false)
+                        composer.endReplaceGroup()
                     }
                 } else {
-                    composer.U()
+                    composer.skipToGroupEnd()
                 }
             }
 
@@ -387,12 +388,12 @@ class ButtonContentLambda private constructor(
                 // Variant 5 repurposes the fields: subject holds colors, options textStyle, target
                 // size, callback text and content the icon.
                 val colors = subject as d0_2
-                val textStyle = options as z0_2
+                val textStyle = options as TextStyle
                 val size = target as ButtonSize
                 val text = callback as String?
-                val icon = content as Function2<q_2, Int, Unit>
-                val composer = p1 as q_2
-                ButtonContent(colors, textStyle, size, enabled, text, active, icon, composer, androidx.compose.runtime.k_2.N(1))
+                val icon = content as Function2<Composer, Int, Unit>
+                val composer = p1 as Composer
+                ButtonContent(colors, textStyle, size, enabled, text, active, icon, composer, updateChangedFlags(1))
             }
         }
         // Every branch ends here with Unit, including those that take the U path.

@@ -1,8 +1,6 @@
 package lambda.wrappers;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.g1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -14,12 +12,13 @@ import graphics.ColorTokens;
 import graphics.Path2;
 import graphics.ConsentConfirmationValue;
 
-import app.graphql.util.IconImage;
 import app.graphql.util.DrameViaCompanion;
 
 import geometry.Size2;
 
 import pl.rensavan.apb2c.R;
+import androidx.compose.runtime.MutableState;
+import app.compose.ComposeBridges;
 
 /**
  * A Function2 that routes on $r8$classId and reads or writes the shared state holder. Every case
@@ -27,9 +26,9 @@ import pl.rensavan.apb2c.R;
  */
 public final class StateLambda implements Function2 {
     public final int $r8$classId;
-    public final g1_2 state;
+    public final MutableState state;
 
-    public StateLambda(g1_2 state, int classId) {
+    public StateLambda(MutableState state, int classId) {
         this.$r8$classId = classId;
         this.state = state;
     }
@@ -37,22 +36,22 @@ public final class StateLambda implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int classId = this.$r8$classId;
-        g1_2 state = this.state;
+        MutableState state = this.state;
         switch (classId) {
             case 0:
                 Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // The icon is rebuilt unless the low two bits of changed equal 2, in which case
                 // U() skips it.
-                if (composerImpl.R(changed & 1, (changed & 3) != 2)) {
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The boolean state picks the QR-code drawable when true and the payment-card
                     // drawable when false.
-                    IconImage.render(zy.b_2.n(((Boolean) state.getValue()).booleanValue()
+                    ComposeBridges.icon(zy.b_2.n(((Boolean) state.getValue()).booleanValue()
                             ? R.drawable.nano_sdk_ic_nano_qr_code
                             : R.drawable.nano_sdk_ic_payment_card_filled, composerImpl, 6), null, null, 0L, composerImpl, 48, 12);
                 } else {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 }
                 break;
             case 1:

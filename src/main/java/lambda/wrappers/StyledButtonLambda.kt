@@ -1,7 +1,5 @@
 package lambda.wrappers
 
-import androidx.compose.runtime.q_2
-import androidx.compose.runtime.v_2
 import app.button.content.ButtonContent
 import app.button.style.ButtonSize
 import app.button.style.ButtonStyle
@@ -28,7 +26,8 @@ import app.synenor.button.NanoSecondaryButton
 import app.synenor.button.NanoTertiaryButton
 import app.synenor.button.content.NanoButtonContent
 import app.synenor.style.NanoButtonStyle
-import w1.k2_2
+import androidx.compose.runtime.Composer
+import androidx.compose.foundation.layout.RowScope
 
 /** Row content of a button; [variant] selects the button family (0 = nano SDK, else app buttons). */
 class StyledButtonLambda(
@@ -37,7 +36,7 @@ class StyledButtonLambda(
     val enabled: Boolean,
     val text: String?,
     val loading: Boolean,
-    val icon: Function2<q_2, Int, Unit>,
+    val icon: Function2<Composer, Int, Unit>,
     val variant: Int,
 ) : Invoker3 {
     /**
@@ -49,12 +48,12 @@ class StyledButtonLambda(
             0 -> {
                 val style = this.style as NanoButtonStyle
                 val config = this.config as NanoButtonConfig
-                p1 as k2_2
-                val composer = p2 as v_2
+                p1 as RowScope
+                val composer = p2 as Composer
                 val changed = p3 as Int
                 // Example: changed = 16 gives (16 and 0x11) = 16, so the second argument is false;
                 // changed = 17 gives 17, so it is true.
-                if (composer.R(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     val colors = style.colors(composer)
                     // Filled buttons use the regular text style, link buttons the link one.
                     val textStyle = when (style) {
@@ -68,7 +67,7 @@ class StyledButtonLambda(
                     }
                     NanoButtonContent(colors, textStyle, config, enabled, text, loading, icon, composer, 0)
                 } else {
-                    composer.U()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }
@@ -78,10 +77,10 @@ class StyledButtonLambda(
                 // a ButtonSize.
                 val style = this.style as ButtonStyle
                 val size = this.config as ButtonSize
-                p1 as k2_2
-                val composer = p2 as v_2
+                p1 as RowScope
+                val composer = p2 as Composer
                 val changed = p3 as Int
-                if (composer.R(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     val colors = style.colors(composer)
                     // Seven filled styles take size.textStyle, four link styles take
                     // size.linkTextStyle, and any other style throws.
@@ -95,7 +94,7 @@ class StyledButtonLambda(
                     }
                     ButtonContent(colors, textStyle, size, enabled, text, loading, icon, composer, 0)
                 } else {
-                    composer.U()
+                    composer.skipToGroupEnd()
                 }
                 Unit
             }

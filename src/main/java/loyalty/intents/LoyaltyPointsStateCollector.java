@@ -11,7 +11,7 @@ import pl.rensavan.feature.loyalty.ui.contract.PloyCenterViewEvent;
  * Combines the latest loyalty points with a Boolean flag. The arity of 3 is the two values plus
  * the continuation.
  */
-public final class LoyaltyPointsStateCollector extends p40.i_2 implements y40.n_2 {
+public final class LoyaltyPointsStateCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public boolean Z$0;
     public UserLoyaltyPoints L$0;
     public final AlertService $viewModel;
@@ -39,7 +39,7 @@ public final class LoyaltyPointsStateCollector extends p40.i_2 implements y40.n_
     public final Object invokeSuspend(Object obj) {
         UserLoyaltyPoints userLoyaltyPoints = this.L$0;
         boolean z = this.Z$0;
-        vs.h.I(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Both values go out together in one UserLoyaltyPointsStateChanged event.
         this.$viewModel.onEvent(new PloyCenterViewEvent.UserLoyaltyPointsStateChanged(userLoyaltyPoints, z));
         return Unit.INSTANCE;

@@ -24,7 +24,7 @@ import snackbar.DialogHost;
  * Handles one PloyCenterViewEffect per run. The effect arrives as the first argument and is kept
  * in L$0, and the fixed arity of 2 matches Function2.
  */
-public final class PloyCenterEffectHandler extends p40.i_2 implements Function2 {
+public final class PloyCenterEffectHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final Context $context;
     public final DialogHost $snackBar;
@@ -54,7 +54,7 @@ public final class PloyCenterEffectHandler extends p40.i_2 implements Function2 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        vs.h.I(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // L$0 is set only by create, so invoking the template directly would cast null.
         PloyCenterViewEffect ployCenterViewEffect = (PloyCenterViewEffect) this.L$0;
         if (ployCenterViewEffect instanceof PloyCenterViewEffect.NavigateBack) {

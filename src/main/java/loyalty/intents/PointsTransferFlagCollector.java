@@ -9,7 +9,7 @@ import pl.rensavan.feature.loyalty.ui.contract.PloyCenterViewEvent;
 /**
  * Forwards every Boolean emission to the view model as PointsTransferFlagChanged.
  */
-public final class PointsTransferFlagCollector extends p40.i_2 implements Function2 {
+public final class PointsTransferFlagCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public boolean Z$0;
     public final AlertService $viewModel;
 
@@ -34,7 +34,7 @@ public final class PointsTransferFlagCollector extends p40.i_2 implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        vs.h.I(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Each emission produces its own event; repeated equal values are not filtered here.
         this.$viewModel.onEvent(new PloyCenterViewEvent.PointsTransferFlagChanged(this.Z$0));
         return Unit.INSTANCE;

@@ -20,8 +20,8 @@ public abstract class NumberUtils {
      * Inputs shorter than desiredLength + 12 or not starting with '+' or '-' come back unchanged.
      */
     public static final String trimStartZeros(int desiredLength, String source) {
-        if (source.length() >= desiredLength + 12 && StringsKt.I("+-", source.charAt(0))) {
-            int separatorIndex = StringsKt.N(source, 1, 4, '-');
+        if (source.length() >= desiredLength + 12 && StringsKt.contains("+-", source.charAt(0), false)) {
+            int separatorIndex = StringsKt.indexOf(source, '-', 1, false);
             if (separatorIndex >= 12) {
                 // Find the last leading zero after the sign
                 int lastZero = 0;

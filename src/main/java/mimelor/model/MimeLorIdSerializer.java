@@ -7,17 +7,12 @@ import kotlinx.serialization.encoding.Encoder;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.serializers4.GeneratedSerializer;
-import serializers.InlineClassDescriptor;
-import app.serializers4.PluginGeneratedSerialDescriptor;
-import serializers.PluginHelperInterfacesKt;
-import app.serializers4.StringSerializer;
 import app.payment.ui2.StringFormatter;
 
 /**
  * Encodes MimeLorId inline as its bare string value, with no surrounding object.
  */
-public final class MimeLorIdSerializer implements GeneratedSerializer {
+public final class MimeLorIdSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final MimeLorIdSerializer INSTANCE = new MimeLorIdSerializer();
     @NotNull
     private static final SerialDescriptor descriptor;
@@ -25,7 +20,7 @@ public final class MimeLorIdSerializer implements GeneratedSerializer {
     static {
         // The descriptor declares one element, "value", which matches the single string child
         // serializer.
-        PluginGeneratedSerialDescriptor pluginDescriptor = new InlineClassDescriptor("pl.rensavan.core.domain.mimeLor.MimeLor.Id", INSTANCE);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginDescriptor = new kotlinx.serialization.internal.InlineClassDescriptor("pl.rensavan.core.domain.mimeLor.MimeLor.Id", INSTANCE);
 
         // false marks the element as required.
         pluginDescriptor.addElement("value", false);
@@ -35,7 +30,7 @@ public final class MimeLorIdSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer strSer = StringSerializer.INSTANCE;
+        kotlinx.serialization.internal.StringSerializer strSer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
         return new KSerializer[]{strSer};
     }
 
@@ -61,17 +56,17 @@ public final class MimeLorIdSerializer implements GeneratedSerializer {
 
         Encoder enc = encoder;
         SerialDescriptor desc = descriptor;
-        Encoder compositeEncoder = enc.k(desc);
+        Encoder compositeEncoder = enc.encodeInline(desc);
         // When k returns null, nothing is written for this id.
         if (compositeEncoder == null) {
             return;
         }
-        compositeEncoder.D(idValue);
+        compositeEncoder.encodeString(idValue);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // There are no type parameters, so the shared empty array is returned.
-        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

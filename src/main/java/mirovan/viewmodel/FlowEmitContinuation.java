@@ -4,7 +4,7 @@ import app.flow3.DispatchingCollector;
 
 import kotlin.coroutines.Continuation;
 
-public final class FlowEmitContinuation extends p40.c_2 {
+public final class FlowEmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final DispatchingCollector collector;

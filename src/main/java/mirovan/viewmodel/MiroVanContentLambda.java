@@ -1,14 +1,14 @@
 package mirovan.viewmodel;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.k_2;
 
 import app.ui.payment2.PaymentUiUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import modifier.node.Modifier2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable content that draws the map pin marker from the three captured values. The trailing
@@ -17,9 +17,9 @@ import modifier.node.Modifier2;
 public final class MiroVanContentLambda implements Function2 {
     public final float elevation;
     public final long tint;
-    public final Modifier2 shape;
+    public final Modifier shape;
 
-    public MiroVanContentLambda(float elevation, long tint, Modifier2 shape, int i) {
+    public MiroVanContentLambda(float elevation, long tint, Modifier shape, int i) {
         this.elevation = elevation;
         this.tint = tint;
         this.shape = shape;
@@ -31,7 +31,7 @@ public final class MiroVanContentLambda implements Function2 {
         ((Integer) obj2).intValue();
         // The Integer argument is unboxed but not used. The flags passed on come only from
         // k_2.N(55).
-        int changed = k_2.N(55);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(55);
         PaymentUiUtils.MapPinMarker(this.elevation, this.tint, this.shape, composer, changed);
         return Unit.INSTANCE;
     }

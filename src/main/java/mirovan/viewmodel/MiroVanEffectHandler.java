@@ -25,7 +25,7 @@ import pl.rensavan.feature.taxi.ui.mirovan.contract.TaxiMiroVanViewEffect;
  * Coroutine block that turns each TaxiMiroVanViewEffect into one navigation action. Every run
  * gets a fresh instance from create, so viewEffect is never shared between effects.
  */
-public final class MiroVanEffectHandler extends p40.i_2 implements Function2 {
+public final class MiroVanEffectHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object viewEffect;
     public final AnalyticsTracker analytics;
     public final NavController navigator;
@@ -55,8 +55,8 @@ public final class MiroVanEffectHandler extends p40.i_2 implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         TaxiMiroVanViewEffect effect = (TaxiMiroVanViewEffect) this.viewEffect;
-        o40.a_2 coroutineSingletons = o40.a_2.COROUTINE_SUSPENDED;
-        vs.h.I(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         // NavigateBack records a navigation click before resetting navigation state. Close records
         // a close and pops back to Main. CloseScreenWithResult sends its result under the
         // "TaxiMiroVanScreen:Result" key, which the receiver must match exactly.

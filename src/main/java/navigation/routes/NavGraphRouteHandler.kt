@@ -5,7 +5,6 @@ import androidx.compose.foundation.lazy.layout.n1_2
 import app.swipe.SwipeDirection
 import content.RouteContent
 import app.tasks2.w_2
-import ui.lambdas.r_2
 import app.navigation4.c0_2
 import app.navigation4.g_2
 import app.navigation4.j_2
@@ -16,6 +15,7 @@ import kotlin.jvm.internal.Ref
 import receipt.ReceiptRouteContent
 import transition.RouteTransition
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 public class NavGraphRouteHandler(
     private val owner: NavigationSessionGuard,
 ) {
@@ -33,7 +33,7 @@ public class NavGraphRouteHandler(
             null,
             null,
             null,
-            r_2(977034227, RouteContent(owner, 2), true),
+            new ComposableLambdaImpl(977034227, true, RouteContent(owner, 2)),
             248,
         )
 
@@ -46,7 +46,7 @@ public class NavGraphRouteHandler(
             null,
             null,
             null,
-            r_2(-1509133016, RouteContent(owner, 0), true),
+            new ComposableLambdaImpl(-1509133016, true, RouteContent(owner, 0)),
             250,
         )
 
@@ -92,7 +92,7 @@ public class NavGraphRouteHandler(
                     l1.w_2.h(scope, 1, m1.d_2.m(400, 0, null, 6))
                 }
             },
-            r_2(683272318, RouteContent(owner, 3), true),
+            new ComposableLambdaImpl(683272318, true, RouteContent(owner, 3)),
             128,
         )
 
@@ -108,7 +108,7 @@ public class NavGraphRouteHandler(
             RouteTransition(15),
             RouteTransition(16),
             null,
-            r_2(-1223886354, RouteContent(owner, 1), true),
+            new ComposableLambdaImpl(-1223886354, true, RouteContent(owner, 1)),
             228,
         )
 
@@ -130,7 +130,7 @@ public class NavGraphRouteHandler(
             n0_2(12),
             n1_2(slideDirection, 4),
             null,
-            r_2(-860707379, ReceiptRouteContent(1, owner, slideDirection), true),
+            new ComposableLambdaImpl(-860707379, true, ReceiptRouteContent(1, owner, slideDirection)),
             228,
         )
     }

@@ -1,13 +1,14 @@
 package net.norvilor
 
-import app.annotation.g_2
 
+
+import kotlinx.serialization.Serializable
 /**
  * Класс, описывающий ссылку.
  *
  * @property value Значение ссылки.
  */
-@g_2
+@Serializable
 @JvmInline
 public value class Url(
     private val value: String,

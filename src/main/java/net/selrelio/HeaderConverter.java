@@ -29,7 +29,7 @@ public abstract class HeaderConverter {
         {
             // Every element must be an HttpHeader, else the cast throws ClassCastException.
             entry = (HttpHeader) i.next();
-            builder.a(entry.name, entry.value);
+            builder.add(entry.name, entry.value);
         }
 
         return builder.build();

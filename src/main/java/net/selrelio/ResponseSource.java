@@ -1,12 +1,11 @@
 package net.selrelio;
 
-import app.flow.sharing.StateFlow;
 import app.graphql.model.ErrorModel;
 
 import java.io.IOException;
 
 public interface ResponseSource {
-    StateFlow openSource(ErrorModel errorModel);
+    kotlinx.coroutines.flow.StateFlow openSource(ErrorModel errorModel);
     /**
      * Declared to throw IOException, so callers must catch or propagate it.
      */

@@ -2,19 +2,19 @@ package network.result;
 
 import app.crypto.jwt.Base64String;
 import app.sdk.SdkHandler;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import p40.c_2;
 
 /**
  * Suspension state for SdkHandler.signData. The string that call returns is wrapped in a
  * Base64String.
  */
-public final class TextResultContinuation extends c_2 {
+public final class TextResultContinuation extends ContinuationImpl {
     public Object result;
     public final SdkHandler owner;
     public int label;
 
-    public TextResultContinuation(SdkHandler sdkHandler, c_2 continuation) {
+    public TextResultContinuation(SdkHandler sdkHandler, ContinuationImpl continuation) {
         super(continuation);
         this.owner = sdkHandler;
     }
@@ -26,7 +26,7 @@ public final class TextResultContinuation extends c_2 {
         this.label |= Integer.MIN_VALUE;
         Object data = this.owner.signData(null, null,this);
         // If signData suspends again, the suspension marker is passed up unchanged.
-        if (data == o40.a_2.COROUTINE_SUSPENDED) {
+        if (data == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return data;
         }
         String text = (String) data;

@@ -1,16 +1,16 @@
 package orbit.content;
 
 import org.orbitmvi.orbit.syntax.Syntax;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines2.Continuation2;
 
-public final class SyntaxContinuation extends Continuation2 {
+public final class SyntaxContinuation extends ContinuationImpl {
     public Syntax L$0;
     public int label;
     public Object result;
     public final TicketSuccessViewModel this$0;
 
-    public SyntaxContinuation(TicketSuccessViewModel ticketsuccessviewmodel, Continuation2 continuation) {
+    public SyntaxContinuation(TicketSuccessViewModel ticketsuccessviewmodel, ContinuationImpl continuation) {
         super(continuation);
         this$0 = ticketsuccessviewmodel;
     }

@@ -1,17 +1,17 @@
 package orbit.content;
 
 import org.orbitmvi.orbit.syntax.Syntax;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines2.Continuation2;
 
-public final class SyntaxStepContinuation extends Continuation2 {
+public final class SyntaxStepContinuation extends ContinuationImpl {
     public Syntax L$0;
     public int I$0;
     public int label;
     public Object result;
     public final TicketSuccessViewModel this$0;
 
-    public SyntaxStepContinuation(TicketSuccessViewModel ticketsuccessviewmodel, Continuation2 continuation) {
+    public SyntaxStepContinuation(TicketSuccessViewModel ticketsuccessviewmodel, ContinuationImpl continuation) {
         super(continuation);
         this$0 = ticketsuccessviewmodel;
     }

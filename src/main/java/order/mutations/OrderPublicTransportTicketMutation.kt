@@ -1,19 +1,19 @@
 package order.mutations
 
 import api.dto.adapters.InputAdapters
-import app.graphql.model.AdapterContext
-import app.graphql.model.BufferingAdapter
-import app.graphql.model.GraphQLMutation
-import app.graphql.model.QueryTemplate
 import app.graphql.types.MutationArguments
 import app.graphql.types.OrderPublicTransportTicketInput
 import app.payment.graphql.PublicTransportOrderFields
-import json.JsonWriter2
 import paymentjson.OrderPublicTransportTicketDataAdapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Mutation
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.json.JsonWriter
 
 public class OrderPublicTransportTicketMutation(
     public val orderPublicTransportTicketInput: OrderPublicTransportTicketInput,
-) : GraphQLMutation<OrderPublicTransportTicketData> {
+) : Mutation<OrderPublicTransportTicketData> {
 
     override fun name(): String = NAME
 
@@ -21,11 +21,11 @@ public class OrderPublicTransportTicketMutation(
 
     override fun getQuery(): String = QUERY
 
-    override fun getAdapter(): BufferingAdapter<OrderPublicTransportTicketData> =
-        BufferingAdapter(OrderPublicTransportTicketDataAdapter, false)
+    override fun getAdapter(): ObjectAdapter<OrderPublicTransportTicketData> =
+        ObjectAdapter(OrderPublicTransportTicketDataAdapter, false)
 
-    override fun getTemplate(): QueryTemplate =
-        QueryTemplate(
+    override fun getTemplate(): CompiledField =
+        CompiledField(
             "data",
             MutationArguments.type,
             null,
@@ -35,8 +35,8 @@ public class OrderPublicTransportTicketMutation(
         )
 
     override fun writeVariables(
-        jsonWriter: JsonWriter2,
-        adapterContext: AdapterContext,
+        jsonWriter: JsonWriter,
+        adapterContext: CustomScalarAdapters,
     ) {
         // This name must equal the $orderPublicTransportTicketInput variable in QUERY, which is
         // declared non-null, so the variable must always be present.

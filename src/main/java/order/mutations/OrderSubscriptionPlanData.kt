@@ -1,10 +1,11 @@
 package order.mutations
 
-import app.graphql.model.GraphQLData
+import com.apollographql.apollo.api.Mutation
+
 
 public data class OrderSubscriptionPlanData(
     val orderSubscriptionPlan: OrderSubscriptionPlan,
-) : GraphQLData {
+) : Mutation.Data {
     /**
      * Prints the label Data instead of the class name.
      */

@@ -1,19 +1,19 @@
 package order.mutations
 
 import api.dto.adapters.InputAdapters
-import app.graphql.model.AdapterContext
-import app.graphql.model.BufferingAdapter
-import app.graphql.model.GraphQLMutation
-import app.graphql.model.QueryTemplate
 import app.graphql.types.MutationArguments
 import app.graphql.types.OrderSubscriptionPlanInput
 import app.payment.graphql.SubscriptionPlanOrderFields
-import json.JsonWriter2
 import paymentjson.OrderSubscriptionPlanDataAdapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Mutation
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.json.JsonWriter
 
 public class OrderSubscriptionPlanMutation(
     public val input: OrderSubscriptionPlanInput,
-) : GraphQLMutation<OrderSubscriptionPlanData> {
+) : Mutation<OrderSubscriptionPlanData> {
 
     override fun id(): String = ID
 
@@ -21,11 +21,11 @@ public class OrderSubscriptionPlanMutation(
 
     override fun getQuery(): String = QUERY
 
-    override fun getAdapter(): BufferingAdapter<OrderSubscriptionPlanData> =
-        BufferingAdapter(OrderSubscriptionPlanDataAdapter, false)
+    override fun getAdapter(): ObjectAdapter<OrderSubscriptionPlanData> =
+        ObjectAdapter(OrderSubscriptionPlanDataAdapter, false)
 
-    override fun getTemplate(): QueryTemplate =
-        QueryTemplate(
+    override fun getTemplate(): CompiledField =
+        CompiledField(
             "data",
             MutationArguments.type,
             null,
@@ -35,8 +35,8 @@ public class OrderSubscriptionPlanMutation(
         )
 
     override fun writeVariables(
-        jsonWriter: JsonWriter2,
-        adapterContext: AdapterContext,
+        jsonWriter: JsonWriter,
+        adapterContext: CustomScalarAdapters,
     ) {
         // This must equal the $input variable in QUERY. The server argument is named
         // orderSubscriptionPlanInput, but the variable is named input.

@@ -1,22 +1,22 @@
 package outcome.flow;
 
-import coroutines.internal.Continuation2;
 
 import pl.rensavan.shared.outcome.Outcome;
 
 import storage.KeyValueStore;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for a suspended fetch on owner. On resumption fetch gets this object back with the
  * stored result and label.
  */
-public final class OutcomeContinuation extends Continuation2 {
+public final class OutcomeContinuation extends ContinuationImpl {
    public Object result;
    public Outcome.Success success;
    public int label;
    public final KeyValueStore owner;
 
-   public OutcomeContinuation(KeyValueStore store, Continuation2 completion) {
+   public OutcomeContinuation(KeyValueStore store, ContinuationImpl completion) {
       super(completion);
       this.owner = store;
    }

@@ -1,23 +1,32 @@
 package parcel.adapters;
 
+import java.io.IOException;
+
+import app.ui.components2.ComposeHelpersKt;
 import app.parcels.ArchiveRecipientParcel;
 import app.parcels.ArchiveRecipientParcelData;
 
-import app.graphql.model.l0_2;
 
 import java.util.List;
 
-import kotlin.collections.d0_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
+import kotlin.collections.CollectionsKt;
 
-public final class ArchiveRecipientParcelAdapter implements fm.a_2 {
+public final class ArchiveRecipientParcelAdapter implements Adapter {
    public static final ArchiveRecipientParcelAdapter INSTANCE = new ArchiveRecipientParcelAdapter();
-   public static final List FIELD_NAMES = d0_2.c("archiveRecipientParcel");
+   public static final List FIELD_NAMES = CollectionsKt.listOf("archiveRecipientParcel");
 
    @Override
-   public final Object a(jm.f_2 reader, fm.w_2 customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       ArchiveRecipientParcel parcel;
       // If the field repeats, the last value read wins.
-      for(parcel = null; reader.g1(FIELD_NAMES) == 0; parcel = (ArchiveRecipientParcel)(new l0_2(ParcelRefAdapter.INSTANCE, true)).a(reader, customScalarAdapters)) {
+      for(parcel = null; reader.selectName(FIELD_NAMES) == 0; parcel = (ArchiveRecipientParcel)(new ObjectAdapter(ParcelRefAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters)) {
          ;
       }
 
@@ -25,27 +34,27 @@ public final class ArchiveRecipientParcelAdapter implements fm.a_2 {
       if(parcel != null) {
          return new ArchiveRecipientParcelData(parcel);
       } else {
-         ez.a_2.u(reader, "archiveRecipientParcel");
+         Assertions.missingField(reader, "archiveRecipientParcel");
          throw null;
       }
    }
 
    @Override
-   public final void b(jm.g_2 writer, fm.w_2 customScalarAdapters, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       ArchiveRecipientParcelData data = (ArchiveRecipientParcelData)value;
-      writer.i0("archiveRecipientParcel");
+      writer.name("archiveRecipientParcel");
       ParcelRefAdapter adapter = ParcelRefAdapter.INSTANCE;
       ArchiveRecipientParcel parcel = data.archiveRecipientParcel;
-      if(!(writer instanceof jm.m_2)) {
+      if(!(writer instanceof MapJsonWriter)) {
          // write into a buffer first, then copy the result into the target writer
-         jm.m_2 bufferedWriter = new jm.m_2();
+         MapJsonWriter bufferedWriter = new MapJsonWriter();
          // ParcelRefAdapter writes only fields, so the braces must come from this method. Both
          // branches emit the same object.
          bufferedWriter.beginObject();
          adapter.b(bufferedWriter, customScalarAdapters, parcel);
          bufferedWriter.endObject();
-         Object root = bufferedWriter.k();
-         cz.a_2.C(writer, root);
+         Object root = bufferedWriter.root();
+         ComposeHelpersKt.writeJsonValue(writer, root);
       } else {
          writer.beginObject();
          adapter.b(writer, customScalarAdapters, parcel);

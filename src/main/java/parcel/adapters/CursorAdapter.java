@@ -1,27 +1,34 @@
 package parcel.adapters;
 
+import java.io.IOException;
+
 import java.util.List;
 
-import kotlin.collections.d0_2;
 
 import app.parcels.Cursor2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes a Cursor2 holding one "cursor" field.
  */
-public final class CursorAdapter implements fm.a_2 {
+public final class CursorAdapter implements Adapter {
 
    public static final CursorAdapter instance;
    public static final List fieldNames;
 
    @Override
-   public final Object a(jm.f_2 reader, fm.w_2 context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
       String cursor = null;
 
       while(true) {
-         switch(reader.g1(fieldNames)) {
+         switch(reader.selectName(fieldNames)) {
          case 0:
-            cursor = (String)fm.c_2.i.a(reader, context);
+            cursor = (String)Adapters.NullableStringAdapter.fromJson(reader, context);
             break;
          // Nothing is required here. If "cursor" never appears, Cursor2 is built with a null
          // cursor.
@@ -32,15 +39,15 @@ public final class CursorAdapter implements fm.a_2 {
    }
 
    @Override
-   public final void b(jm.g_2 writer, fm.w_2 context, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
       Cursor2 cursor2 = (Cursor2)value;
-      writer.i0("cursor");
-      fm.c_2.i.b(writer, context, cursor2.cursor);
+      writer.name("cursor");
+      Adapters.NullableStringAdapter.b(writer, context, cursor2.cursor);
    }
 
    static {
       CursorAdapter adapter = new CursorAdapter();
       instance = adapter;
-      fieldNames = d0_2.c("cursor");
+      fieldNames = CollectionsKt.listOf("cursor");
    }
 }

@@ -1,29 +1,37 @@
 package parcel.adapters;
 
+import java.io.IOException;
+
 import java.util.List;
 
 import kotlin.KotlinNothingValueException;
-import kotlin.collections.d0_2;
 
 import app.parcels.Dimensions;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads __typename here and the remaining dimension fields through app.model4.DimensionsAdapter
  * from the same object.
  */
-public final class DimensionsAdapter implements fm.a_2 {
+public final class DimensionsAdapter implements Adapter {
 
    public static final DimensionsAdapter instance;
    public static final List fieldNames;
 
    @Override
-   public final Object a(jm.f_2 reader, fm.w_2 context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
       String typename = null;
 
       while(true) {
-         switch(reader.g1(fieldNames)) {
+         switch(reader.selectName(fieldNames)) {
          case 0:
-            typename = (String)fm.c_2.a.a(reader, context);
+            typename = (String)Adapters.StringAdapter.fromJson(reader, context);
             break;
          default:
             // Rewinding lets readDimensions reread the object from its start. A missing __typename
@@ -31,7 +39,7 @@ public final class DimensionsAdapter implements fm.a_2 {
             reader.rewind();
             app.model4.Dimensions dimensionsParts = app.model4.DimensionsAdapter.readDimensions(reader, context);
             if (typename == null) {
-               ez.a_2.u(reader, "__typename");
+               Assertions.missingField(reader, "__typename");
                throw new KotlinNothingValueException();
             } else {
                return new Dimensions(typename, dimensionsParts);
@@ -41,10 +49,10 @@ public final class DimensionsAdapter implements fm.a_2 {
    }
 
    @Override
-   public final void b(jm.g_2 writer, fm.w_2 context, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
       Dimensions dimensions = (Dimensions)value;
-      writer.i0("__typename");
-      fm.c_2.a.b(writer, context, dimensions.typename);
+      writer.name("__typename");
+      Adapters.StringAdapter.b(writer, context, dimensions.typename);
       List partsFieldNames = app.model4.DimensionsAdapter.fieldNames;
       // The dimension fields share the object already holding __typename.
       app.model4.DimensionsAdapter.writeDimensions(writer, context, dimensions.dimensionsParts);
@@ -53,6 +61,6 @@ public final class DimensionsAdapter implements fm.a_2 {
    static {
       DimensionsAdapter adapter = new DimensionsAdapter();
       instance = adapter;
-      fieldNames = d0_2.c("__typename");
+      fieldNames = CollectionsKt.listOf("__typename");
    }
 }

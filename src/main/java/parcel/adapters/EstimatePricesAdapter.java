@@ -1,25 +1,32 @@
 package parcel.adapters;
 
+import java.io.IOException;
+
 import app.parcels.EstimatePrices;
 import app.parcels.EstimatePricesData;
 
-import app.graphql.model.l0_2;
 
 import java.util.List;
 
-import kotlin.collections.d0_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Unwraps the single estimatePrices field into EstimatePricesData.
  */
-public final class EstimatePricesAdapter implements fm.a_2 {
+public final class EstimatePricesAdapter implements Adapter {
    public static final EstimatePricesAdapter INSTANCE = new EstimatePricesAdapter();
-   public static final List FIELD_NAMES = d0_2.c("estimatePrices");
+   public static final List FIELD_NAMES = CollectionsKt.listOf("estimatePrices");
 
    @Override
-   public final Object a(jm.f_2 reader, fm.w_2 customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       EstimatePrices prices;
-      for(prices = null; reader.g1(FIELD_NAMES) == 0; prices = (EstimatePrices)(new l0_2(EstimatePricesListAdapter.INSTANCE, false)).a(reader, customScalarAdapters)) {
+      for(prices = null; reader.selectName(FIELD_NAMES) == 0; prices = (EstimatePrices)(new ObjectAdapter(EstimatePricesListAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters)) {
          ;
       }
 
@@ -27,16 +34,16 @@ public final class EstimatePricesAdapter implements fm.a_2 {
       if(prices != null) {
          return new EstimatePricesData(prices);
       } else {
-         ez.a_2.u(reader, "estimatePrices");
+         Assertions.missingField(reader, "estimatePrices");
          throw null;
       }
    }
 
    @Override
-   public final void b(jm.g_2 writer, fm.w_2 customScalarAdapters, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       EstimatePricesData data = (EstimatePricesData)value;
-      writer.i0("estimatePrices");
-      fm.a_2 adapter = EstimatePricesListAdapter.INSTANCE;
+      writer.name("estimatePrices");
+      Adapter adapter = EstimatePricesListAdapter.INSTANCE;
       EstimatePrices prices = data.estimatePrices;
       // EstimatePricesListAdapter writes only the prices field, so the braces are added here.
       writer.beginObject();

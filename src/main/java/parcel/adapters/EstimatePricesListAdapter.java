@@ -1,28 +1,35 @@
 package parcel.adapters;
 
+import java.io.IOException;
+
 import app.parcels.EstimatePrices;
 
-import app.graphql.model.l0_2;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.collections.d0_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
-public final class EstimatePricesListAdapter implements fm.a_2 {
+public final class EstimatePricesListAdapter implements Adapter {
    public static final EstimatePricesListAdapter INSTANCE = new EstimatePricesListAdapter();
-   public static final List FIELD_NAMES = d0_2.c("prices");
+   public static final List FIELD_NAMES = CollectionsKt.listOf("prices");
 
    @Override
-   public final Object a(jm.f_2 reader, fm.w_2 customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       ArrayList prices = null;
       // A repeated prices field replaces the list, because a new list is created each time.
-      while(reader.g1(FIELD_NAMES) == 0) {
-         l0_2 adapter = new l0_2(EstimatedPriceAdapter.INSTANCE, false);
+      while(reader.selectName(FIELD_NAMES) == 0) {
+         ObjectAdapter adapter = new ObjectAdapter(EstimatedPriceAdapter.INSTANCE, false);
          reader.beginArray();
          prices = new ArrayList();
          while(reader.hasNext()) {
-            prices.add(adapter.a(reader, customScalarAdapters));
+            prices.add(adapter.fromJson(reader, customScalarAdapters));
          }
          reader.endArray();
       }
@@ -31,22 +38,22 @@ public final class EstimatePricesListAdapter implements fm.a_2 {
       if(prices != null) {
          return new EstimatePrices(prices);
       } else {
-         ez.a_2.u(reader, "prices");
+         Assertions.missingField(reader, "prices");
          throw null;
       }
    }
 
    @Override
-   public final void b(jm.g_2 writer, fm.w_2 customScalarAdapters, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       EstimatePrices estimatePrices = (EstimatePrices)value;
-      writer.i0("prices");
-      fm.a_2 adapter = EstimatedPriceAdapter.INSTANCE;
+      writer.name("prices");
+      Adapter adapter = EstimatedPriceAdapter.INSTANCE;
       Iterable prices = estimatePrices.prices;
       writer.beginArray();
       for(Object price : prices) {
          // Each element gets its own braces because EstimatedPriceAdapter writes fields only.
          writer.beginObject();
-         adapter.b(writer, customScalarAdapters, price);
+         adapter.toJson(writer, customScalarAdapters, price);
          writer.endObject();
       }
       writer.endArray();

@@ -1,39 +1,49 @@
 package parcel.adapters;
 
+import java.io.IOException;
+
+import app.ui.components2.ComposeHelpersKt;
 import app.parcels.EstimatedPrice;
 import app.parcels.PriceEstimate;
 
-import app.graphql.model.l0_2;
 
 import java.util.List;
 
-import kotlin.collections.e0_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Both fields may arrive in either order, and both are required.
  */
-public final class EstimatedPriceAdapter implements fm.a_2 {
+public final class EstimatedPriceAdapter implements Adapter {
    public static final EstimatedPriceAdapter INSTANCE = new EstimatedPriceAdapter();
-   public static final List FIELD_NAMES = e0_2.j(new String[]{"estimatedPrice", "estimatedLoyaltyPoints"});
+   public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"estimatedPrice", "estimatedLoyaltyPoints"});
 
    @Override
-   public final Object a(jm.f_2 reader, fm.w_2 customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       EstimatedPrice estimatedPrice = null;
       Integer loyaltyPoints = null;
 
       while(true) {
-         int index = reader.g1(FIELD_NAMES);
+         int index = reader.selectName(FIELD_NAMES);
          if(index != 0) {
             if(index != 1) {
                if(estimatedPrice == null) {
-                  ez.a_2.u(reader, "estimatedPrice");
+                  Assertions.missingField(reader, "estimatedPrice");
                   throw null;
                }
 
                // The check is for null, so 0 loyalty points is accepted; only an absent field
                // fails.
                if(loyaltyPoints == null) {
-                  ez.a_2.u(reader, "estimatedLoyaltyPoints");
+                  Assertions.missingField(reader, "estimatedLoyaltyPoints");
                   throw null;
                }
 
@@ -41,36 +51,36 @@ public final class EstimatedPriceAdapter implements fm.a_2 {
             }
 
             // Index 1 is estimatedLoyaltyPoints, read as an Integer.
-            loyaltyPoints = (Integer)fm.c_2.b.a(reader, customScalarAdapters);
+            loyaltyPoints = (Integer)Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
          } else {
-            estimatedPrice = (EstimatedPrice)(new l0_2(ParcelTypenameAdapter.INSTANCE, true)).a(reader, customScalarAdapters);
+            estimatedPrice = (EstimatedPrice)(new ObjectAdapter(ParcelTypenameAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters);
          }
       }
    }
 
    @Override
-   public final void b(jm.g_2 writer, fm.w_2 customScalarAdapters, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       PriceEstimate estimate = (PriceEstimate)value;
-      writer.i0("estimatedPrice");
+      writer.name("estimatedPrice");
       ParcelTypenameAdapter adapter = ParcelTypenameAdapter.INSTANCE;
       EstimatedPrice estimatedPrice = estimate.estimatedPrice;
       // ParcelTypenameAdapter writes only fields, so the braces are added here. The buffered path
       // and the direct path produce the same object.
-      if(!(writer instanceof jm.m_2)) {
+      if(!(writer instanceof MapJsonWriter)) {
          // write into a buffer first, then copy the result into the target writer
-         jm.m_2 bufferedWriter = new jm.m_2();
+         MapJsonWriter bufferedWriter = new MapJsonWriter();
          bufferedWriter.beginObject();
          adapter.b(bufferedWriter, customScalarAdapters, estimatedPrice);
          bufferedWriter.endObject();
-         Object root = bufferedWriter.k();
-         cz.a_2.C(writer, root);
+         Object root = bufferedWriter.root();
+         ComposeHelpersKt.writeJsonValue(writer, root);
       } else {
          writer.beginObject();
          adapter.b(writer, customScalarAdapters, estimatedPrice);
          writer.endObject();
       }
       // The writer always emits estimatedPrice before estimatedLoyaltyPoints.
-      writer.i0("estimatedLoyaltyPoints");
-      fm.c_2.b.b(writer, customScalarAdapters, estimate.estimatedLoyaltyPoints);
+      writer.name("estimatedLoyaltyPoints");
+      Adapters.IntAdapter.b(writer, customScalarAdapters, estimate.estimatedLoyaltyPoints);
    }
 }

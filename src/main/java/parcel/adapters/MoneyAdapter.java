@@ -1,24 +1,32 @@
 package parcel.adapters;
 
+import java.io.IOException;
+
 import java.util.List;
 
 import kotlin.KotlinNothingValueException;
-import kotlin.collections.e0_2;
 
 import app.parcels.Price2;
 import app.ui.screens4.ComposeUtilKt;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes a Price2 as an object with amount, currencyCode and fractionDigits. All three
  * are required when reading.
  */
-public final class MoneyAdapter implements fm.a_2 {
+public final class MoneyAdapter implements Adapter {
 
    public static final MoneyAdapter instance;
    public static final List fieldNames;
 
    @Override
-   public final Object a(jm.f_2 reader, fm.w_2 context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
       Integer amount = null;
       String currencyCode = null;
       Integer fractionDigits = null;
@@ -26,33 +34,33 @@ public final class MoneyAdapter implements fm.a_2 {
       while(true) {
          // Each case number is a position in fieldNames. Reordering that list means renumbering
          // these cases.
-         switch(reader.g1(fieldNames)) {
+         switch(reader.selectName(fieldNames)) {
          case 0:
-            amount = (Integer)fm.c_2.b.a(reader, context);
+            amount = (Integer)Adapters.IntAdapter.fromJson(reader, context);
             break;
          case 1:
-            currencyCode = (String)fm.c_2.a.a(reader, context);
+            currencyCode = (String)Adapters.StringAdapter.fromJson(reader, context);
             break;
          case 2:
-            fractionDigits = (Integer)fm.c_2.b.a(reader, context);
+            fractionDigits = (Integer)Adapters.IntAdapter.fromJson(reader, context);
             break;
          // Any other value ends the loop. A field never seen leaves its local null, and the first
          // missing one, checked in the order amount, currencyCode, fractionDigits, goes to
-         // ez.a_2.u before the throw.
+         // Assertions.missingField before the throw.
          default:
             if (amount == null) {
-               ez.a_2.u(reader, "amount");
+               Assertions.missingField(reader, "amount");
                throw new KotlinNothingValueException();
             }
 
             int amountValue = amount.intValue();
             if (currencyCode == null) {
-               ez.a_2.u(reader, "currencyCode");
+               Assertions.missingField(reader, "currencyCode");
                throw new KotlinNothingValueException();
             }
 
             if (fractionDigits == null) {
-               ez.a_2.u(reader, "fractionDigits");
+               Assertions.missingField(reader, "fractionDigits");
                throw new KotlinNothingValueException();
             }
 
@@ -62,20 +70,20 @@ public final class MoneyAdapter implements fm.a_2 {
    }
 
    @Override
-   public final void b(jm.g_2 writer, fm.w_2 context, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
       Price2 price = (Price2)value;
-      writer.i0("amount");
+      writer.name("amount");
       // The name "currencyCode" is passed into this call and has no i0 call of its own, so the
       // value written below depends on it.
-      ComposeUtilKt.bindWithString(price.amount, fm.c_2.b, writer, context, "currencyCode");
-      fm.c_2.a.b(writer, context, price.currencyCode);
-      writer.i0("fractionDigits");
-      fm.c_2.b.b(writer, context, price.fractionDigits);
+      ComposeUtilKt.bindWithString(price.amount, Adapters.IntAdapter, writer, context, "currencyCode");
+      Adapters.StringAdapter.b(writer, context, price.currencyCode);
+      writer.name("fractionDigits");
+      Adapters.IntAdapter.b(writer, context, price.fractionDigits);
    }
 
    static {
       MoneyAdapter adapter = new MoneyAdapter();
       instance = adapter;
-      fieldNames = e0_2.j(new String[]{"amount", "currencyCode", "fractionDigits"});
+      fieldNames = CollectionsKt.listOf(new String[]{"amount", "currencyCode", "fractionDigits"});
    }
 }

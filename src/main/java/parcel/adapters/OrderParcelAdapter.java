@@ -1,29 +1,37 @@
 package parcel.adapters;
 
+import java.io.IOException;
+
 import app.parcels.OrderSenderParcel;
 import app.parcels.PaymentSession;
 
-import app.graphql.model.l0_2;
 
 import java.util.List;
 
-import kotlin.collections.e0_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * orderId, parcelId and paymentSession may come in any order, and all three are required.
  */
-public final class OrderParcelAdapter implements fm.a_2 {
+public final class OrderParcelAdapter implements Adapter {
    public static final OrderParcelAdapter INSTANCE = new OrderParcelAdapter();
-   public static final List FIELD_NAMES = e0_2.j(new String[]{"orderId", "parcelId", "paymentSession"});
+   public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"orderId", "parcelId", "paymentSession"});
 
    @Override
-   public final Object a(jm.f_2 reader, fm.w_2 customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       String orderId = null;
       String parcelId = null;
       PaymentSession paymentSession = null;
 
       while(true) {
-         int index = reader.g1(FIELD_NAMES);
+         int index = reader.selectName(FIELD_NAMES);
          if(index != 0) {
             if(index != 1) {
                // Any index outside 0 to 2 ends reading, and all three fields must be set by then.
@@ -31,17 +39,17 @@ public final class OrderParcelAdapter implements fm.a_2 {
                   // Checks run in field order, so the first missing field in that order is the one
                   // reported.
                   if(orderId == null) {
-                     ez.a_2.u(reader, "orderId");
+                     Assertions.missingField(reader, "orderId");
                      throw null;
                   }
 
                   if(parcelId == null) {
-                     ez.a_2.u(reader, "parcelId");
+                     Assertions.missingField(reader, "parcelId");
                      throw null;
                   }
 
                   if(paymentSession == null) {
-                     ez.a_2.u(reader, "paymentSession");
+                     Assertions.missingField(reader, "paymentSession");
                      throw null;
                   }
 
@@ -49,26 +57,26 @@ public final class OrderParcelAdapter implements fm.a_2 {
                }
 
                // paymentSession is a nested object read through PaymentSessionAdapter.
-               paymentSession = (PaymentSession)(new l0_2(PaymentSessionAdapter.INSTANCE, false)).a(reader, customScalarAdapters);
+               paymentSession = (PaymentSession)(new ObjectAdapter(PaymentSessionAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             } else {
-               parcelId = (String)fm.c_2.a.a(reader, customScalarAdapters);
+               parcelId = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
          } else {
-            orderId = (String)fm.c_2.a.a(reader, customScalarAdapters);
+            orderId = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
          }
       }
    }
 
    @Override
-   public final void b(jm.g_2 writer, fm.w_2 customScalarAdapters, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       OrderSenderParcel parcel = (OrderSenderParcel)value;
-      writer.i0("orderId");
-      fm.b_2 stringAdapter = fm.c_2.a;
+      writer.name("orderId");
+      Adapter stringAdapter = Adapters.StringAdapter;
       stringAdapter.b(writer, customScalarAdapters, parcel.orderId);
-      writer.i0("parcelId");
+      writer.name("parcelId");
       stringAdapter.b(writer, customScalarAdapters, parcel.parcelId);
-      writer.i0("paymentSession");
-      fm.a_2 sessionAdapter = PaymentSessionAdapter.INSTANCE;
+      writer.name("paymentSession");
+      Adapter sessionAdapter = PaymentSessionAdapter.INSTANCE;
       PaymentSession paymentSession = parcel.paymentSession;
       // PaymentSessionAdapter writes fields only, so this object needs its own braces.
       writer.beginObject();

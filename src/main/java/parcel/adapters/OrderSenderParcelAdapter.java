@@ -1,25 +1,32 @@
 package parcel.adapters;
 
+import java.io.IOException;
+
 import app.parcels.OrderSenderParcel;
 import app.parcels.OrderSenderParcelData;
 
-import app.graphql.model.l0_2;
 
 import java.util.List;
 
-import kotlin.collections.d0_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Unwraps the single orderSenderParcel field.
  */
-public final class OrderSenderParcelAdapter implements fm.a_2 {
+public final class OrderSenderParcelAdapter implements Adapter {
    public static final OrderSenderParcelAdapter INSTANCE = new OrderSenderParcelAdapter();
-   public static final List FIELD_NAMES = d0_2.c("orderSenderParcel");
+   public static final List FIELD_NAMES = CollectionsKt.listOf("orderSenderParcel");
 
    @Override
-   public final Object a(jm.f_2 reader, fm.w_2 customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       OrderSenderParcel parcel;
-      for(parcel = null; reader.g1(FIELD_NAMES) == 0; parcel = (OrderSenderParcel)(new l0_2(OrderParcelAdapter.INSTANCE, false)).a(reader, customScalarAdapters)) {
+      for(parcel = null; reader.selectName(FIELD_NAMES) == 0; parcel = (OrderSenderParcel)(new ObjectAdapter(OrderParcelAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters)) {
          ;
       }
 
@@ -27,16 +34,16 @@ public final class OrderSenderParcelAdapter implements fm.a_2 {
       if(parcel != null) {
          return new OrderSenderParcelData(parcel);
       } else {
-         ez.a_2.u(reader, "orderSenderParcel");
+         Assertions.missingField(reader, "orderSenderParcel");
          throw null;
       }
    }
 
    @Override
-   public final void b(jm.g_2 writer, fm.w_2 customScalarAdapters, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       OrderSenderParcelData data = (OrderSenderParcelData)value;
-      writer.i0("orderSenderParcel");
-      fm.a_2 adapter = OrderParcelAdapter.INSTANCE;
+      writer.name("orderSenderParcel");
+      Adapter adapter = OrderParcelAdapter.INSTANCE;
       OrderSenderParcel parcel = data.orderSenderParcel;
       // OrderParcelAdapter writes fields only; the braces for the nested object come from here.
       writer.beginObject();

@@ -1,46 +1,57 @@
 package parcel.adapters;
 
+import java.io.IOException;
+
+import app.ui.components2.ComposeHelpersKt;
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.KotlinNothingValueException;
-import kotlin.collections.e0_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.parcels.Pagination;
 import app.parcels.RecipientParcels;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes a RecipientParcels connection: a required pagination object and a required list
  * of parcel nodes.
  */
-public final class ParcelConnectionAdapter implements fm.a_2 {
+public final class ParcelConnectionAdapter implements Adapter {
 
    public static final ParcelConnectionAdapter instance;
    public static final List fieldNames;
 
    @Override
-   public final Object a(jm.f_2 reader, fm.w_2 context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
       Pagination pagination = null;
       ArrayList recipientParcels = null;
 
       while(true) {
-         switch(reader.g1(fieldNames)) {
+         switch(reader.selectName(fieldNames)) {
          case 0:
-            fm.b_2 stringAdapter = fm.c_2.a;
-            fm.a_2 paginationAdapter = PaginationAdapter.instance;
-            pagination = (Pagination)(new fm.l0_2(paginationAdapter, false)).a(reader, context);
+            Adapter stringAdapter = Adapters.StringAdapter;
+            Adapter paginationAdapter = PaginationAdapter.instance;
+            pagination = (Pagination)(new ObjectAdapter(paginationAdapter, false)).fromJson(reader, context);
             break;
          case 1:
-            stringAdapter = fm.c_2.a;
-            fm.a_2 parcelItemAdapter = RecipientParcelItemAdapter.instance;
-            fm.l0_2 itemAdapter = new fm.l0_2(parcelItemAdapter, true);
+            stringAdapter = Adapters.StringAdapter;
+            Adapter parcelItemAdapter = RecipientParcelItemAdapter.instance;
+            ObjectAdapter itemAdapter = new ObjectAdapter(parcelItemAdapter, true);
             // Items are read until hasNext is false and keep their order. An empty array gives an
             // empty list, which still passes the check below.
             reader.beginArray();
 
             ArrayList arrayList;
-            for(arrayList = new ArrayList(); reader.hasNext(); arrayList.add(itemAdapter.a(reader, context))) {
+            for(arrayList = new ArrayList(); reader.hasNext(); arrayList.add(itemAdapter.fromJson(reader, context))) {
             }
 
             reader.endArray();
@@ -50,12 +61,12 @@ public final class ParcelConnectionAdapter implements fm.a_2 {
          default:
             // Pagination is checked first, so when both are missing only "pagination" is reported.
             if (pagination == null) {
-               ez.a_2.u(reader, "pagination");
+               Assertions.missingField(reader, "pagination");
                throw new KotlinNothingValueException();
             }
 
             if (recipientParcels == null) {
-               ez.a_2.u(reader, "recipientParcels");
+               Assertions.missingField(reader, "recipientParcels");
                throw new KotlinNothingValueException();
             }
 
@@ -65,36 +76,36 @@ public final class ParcelConnectionAdapter implements fm.a_2 {
    }
 
    @Override
-   public final void b(jm.g_2 writer, fm.w_2 context, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
       RecipientParcels recipientParcels = (RecipientParcels)value;
-      writer.i0("pagination");
-      fm.b_2 stringAdapter = fm.c_2.a;
-      fm.a_2 paginationAdapter = PaginationAdapter.instance;
+      writer.name("pagination");
+      Adapter stringAdapter = Adapters.StringAdapter;
+      Adapter paginationAdapter = PaginationAdapter.instance;
       Pagination pagination = recipientParcels.pagination;
       // Pagination goes straight into writer, while each item below may pass through the map
       // buffer.
       writer.beginObject();
       paginationAdapter.b(writer, context, pagination);
       writer.endObject();
-      writer.i0("recipientParcels");
-      fm.a_2 itemAdapter = RecipientParcelItemAdapter.instance;
+      writer.name("recipientParcels");
+      Adapter itemAdapter = RecipientParcelItemAdapter.instance;
       List items = recipientParcels.recipientParcels;
       writer.beginArray();
 
       // One object per item, in list order, all inside the single array opened above.
       for (Object item : items) {
          // Objects are buffered through a map writer unless the writer already is one
-         if (!(writer instanceof jm.m_2)) {
-            jm.m_2 buffer = new jm.m_2();
+         if (!(writer instanceof MapJsonWriter)) {
+            MapJsonWriter buffer = new MapJsonWriter();
             buffer.beginObject();
-            itemAdapter.b(buffer, context, item);
+            itemAdapter.toJson(buffer, context, item);
             buffer.endObject();
-            Object root = buffer.k();
+            Object root = buffer.root();
             Intrinsics.checkNotNull(root);
-            cz.a_2.C(writer, root);
+            ComposeHelpersKt.writeJsonValue(writer, root);
          } else {
             writer.beginObject();
-            itemAdapter.b(writer, context, item);
+            itemAdapter.toJson(writer, context, item);
             writer.endObject();
          }
       }
@@ -105,6 +116,6 @@ public final class ParcelConnectionAdapter implements fm.a_2 {
    static {
       ParcelConnectionAdapter adapter = new ParcelConnectionAdapter();
       instance = adapter;
-      fieldNames = e0_2.j(new String[]{"pagination", "recipientParcels"});
+      fieldNames = CollectionsKt.listOf(new String[]{"pagination", "recipientParcels"});
    }
 }

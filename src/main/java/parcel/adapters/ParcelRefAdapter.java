@@ -1,27 +1,35 @@
 package parcel.adapters;
 
+import java.io.IOException;
+
 import app.model4.ParcelShipmentAdapter;
 import app.model4.RecipientParcel;
 import app.parcels.ArchiveRecipientParcel;
 
 import java.util.List;
 
-import kotlin.collections.e0_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads __typename and id, then hands the whole object to ParcelShipmentAdapter.
  */
-public final class ParcelRefAdapter implements fm.a_2 {
+public final class ParcelRefAdapter implements Adapter {
    public static final ParcelRefAdapter INSTANCE = new ParcelRefAdapter();
-   public static final List FIELD_NAMES = e0_2.j(new String[]{"__typename", "id"});
+   public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"__typename", "id"});
 
    @Override
-   public final Object a(jm.f_2 reader, fm.w_2 customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       String typename = null;
       String id = null;
 
       while(true) {
-         int index = reader.g1(FIELD_NAMES);
+         int index = reader.selectName(FIELD_NAMES);
          // Index 0 is __typename and 1 is id, in FIELD_NAMES order. Any other index ends field
          // reading here, so both must already have been seen by then.
          if(index != 0) {
@@ -30,34 +38,34 @@ public final class ParcelRefAdapter implements fm.a_2 {
                reader.rewind();
                RecipientParcel recipientParcel = ParcelShipmentAdapter.fromJson(reader, customScalarAdapters);
                if(typename == null) {
-                  ez.a_2.u(reader, "__typename");
+                  Assertions.missingField(reader, "__typename");
                   // A missing field never yields a partial parcel.
                   throw null;
                }
 
                if(id == null) {
-                  ez.a_2.u(reader, "id");
+                  Assertions.missingField(reader, "id");
                   throw null;
                }
 
                return new ArchiveRecipientParcel(typename, id, recipientParcel);
             }
 
-            id = (String)fm.c_2.a.a(reader, customScalarAdapters);
+            id = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
          } else {
-            typename = (String)fm.c_2.a.a(reader, customScalarAdapters);
+            typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
          }
       }
    }
 
    @Override
-   public final void b(jm.g_2 writer, fm.w_2 customScalarAdapters, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       ArchiveRecipientParcel parcel = (ArchiveRecipientParcel)value;
       // Only fields are written here; the caller opens and closes the enclosing object.
-      writer.i0("__typename");
-      fm.b_2 stringAdapter = fm.c_2.a;
+      writer.name("__typename");
+      Adapter stringAdapter = Adapters.StringAdapter;
       stringAdapter.b(writer, customScalarAdapters, parcel.typename);
-      writer.i0("id");
+      writer.name("id");
       stringAdapter.b(writer, customScalarAdapters, parcel.id);
       ParcelShipmentAdapter.toJson(writer, customScalarAdapters, parcel.recipientParcel);
    }

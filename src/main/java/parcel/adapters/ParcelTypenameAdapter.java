@@ -1,25 +1,33 @@
 package parcel.adapters;
 
+import java.io.IOException;
+
 import app.parcels.EstimatedPrice;
 import app.promotion.MoneyAdapter;
 import app.promotion4.PriceParts;
 
 import java.util.List;
 
-import kotlin.collections.d0_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Splits one JSON object into __typename and the money fields read by MoneyAdapter.
  */
-public final class ParcelTypenameAdapter implements fm.a_2 {
+public final class ParcelTypenameAdapter implements Adapter {
    public static final ParcelTypenameAdapter INSTANCE = new ParcelTypenameAdapter();
-   public static final List FIELD_NAMES = d0_2.c("__typename");
+   public static final List FIELD_NAMES = CollectionsKt.listOf("__typename");
 
    @Override
-   public final Object a(jm.f_2 reader, fm.w_2 customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       String typename;
       // __typename must come before any other field, since the first other index ends this loop.
-      for(typename = null; reader.g1(FIELD_NAMES) == 0; typename = (String)fm.c_2.a.a(reader, customScalarAdapters)) {
+      for(typename = null; reader.selectName(FIELD_NAMES) == 0; typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters)) {
          ;
       }
 
@@ -30,16 +38,16 @@ public final class ParcelTypenameAdapter implements fm.a_2 {
       if(typename != null) {
          return new EstimatedPrice(typename, priceParts);
       } else {
-         ez.a_2.u(reader, "__typename");
+         Assertions.missingField(reader, "__typename");
          throw null;
       }
    }
 
    @Override
-   public final void b(jm.g_2 writer, fm.w_2 customScalarAdapters, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       EstimatedPrice price = (EstimatedPrice)value;
-      writer.i0("__typename");
-      fm.c_2.a.b(writer, customScalarAdapters, price.typename);
+      writer.name("__typename");
+      Adapters.StringAdapter.b(writer, customScalarAdapters, price.typename);
       // The money fields follow __typename inside the same object, without extra braces.
       MoneyAdapter.toJson(writer, customScalarAdapters, price.priceParts);
    }

@@ -1,31 +1,39 @@
 package parcel.adapters;
 
+import java.io.IOException;
+
 import java.util.List;
 
 import kotlin.KotlinNothingValueException;
-import kotlin.collections.d0_2;
 
 import app.parcels.Price;
 import app.promotion4.PriceParts;
 import app.promotion4.PricePartsAdapter;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads __typename here and the remaining price fields through PricePartsAdapter from the same
  * object.
  */
-public final class PriceAdapter implements fm.a_2 {
+public final class PriceAdapter implements Adapter {
 
    public static final PriceAdapter instance;
    public static final List fieldNames;
 
    @Override
-   public final Object a(jm.f_2 reader, fm.w_2 context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
       String typename = null;
 
       while(true) {
-         switch(reader.g1(fieldNames)) {
+         switch(reader.selectName(fieldNames)) {
          case 0:
-            typename = (String)fm.c_2.a.a(reader, context);
+            typename = (String)Adapters.StringAdapter.fromJson(reader, context);
             break;
          default:
             // Rewinding lets PricePartsAdapter reread the object from its start. A missing
@@ -33,7 +41,7 @@ public final class PriceAdapter implements fm.a_2 {
             reader.rewind();
             PriceParts priceParts = PricePartsAdapter.fromJson(reader, context);
             if (typename == null) {
-               ez.a_2.u(reader, "__typename");
+               Assertions.missingField(reader, "__typename");
                throw new KotlinNothingValueException();
             } else {
                return new Price(typename, priceParts);
@@ -43,10 +51,10 @@ public final class PriceAdapter implements fm.a_2 {
    }
 
    @Override
-   public final void b(jm.g_2 writer, fm.w_2 context, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
       Price price = (Price)value;
-      writer.i0("__typename");
-      fm.c_2.a.b(writer, context, price.typename);
+      writer.name("__typename");
+      Adapters.StringAdapter.b(writer, context, price.typename);
       List partsFieldNames = PricePartsAdapter.fieldNames;
       // The price parts share the object already holding __typename.
       PricePartsAdapter.toJson(writer, context, price.priceParts);
@@ -55,6 +63,6 @@ public final class PriceAdapter implements fm.a_2 {
    static {
       PriceAdapter adapter = new PriceAdapter();
       instance = adapter;
-      fieldNames = d0_2.c("__typename");
+      fieldNames = CollectionsKt.listOf("__typename");
    }
 }

@@ -1,34 +1,42 @@
 package parcel.adapters;
 
+import java.io.IOException;
+
 import java.util.List;
 
 import kotlin.KotlinNothingValueException;
-import kotlin.collections.e0_2;
 
 import app.model4.ParcelShipmentAdapter;
 import app.parcels.RecipientParcelNode;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One item of a parcel connection. __typename and id are read here and the rest through
  * ParcelShipmentAdapter, giving a RecipientParcelNode.
  */
-public final class RecipientParcelItemAdapter implements fm.a_2 {
+public final class RecipientParcelItemAdapter implements Adapter {
 
    public static final RecipientParcelItemAdapter instance;
    public static final List fieldNames;
 
    @Override
-   public final Object a(jm.f_2 reader, fm.w_2 context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
       String typeName = null;
       String id = null;
 
       while(true) {
-         switch(reader.g1(fieldNames)) {
+         switch(reader.selectName(fieldNames)) {
          case 0:
-            typeName = (String)fm.c_2.a.a(reader, context);
+            typeName = (String)Adapters.StringAdapter.fromJson(reader, context);
             break;
          case 1:
-            id = (String)fm.c_2.a.a(reader, context);
+            id = (String)Adapters.StringAdapter.fromJson(reader, context);
             break;
          default:
             // Rewinding lets ParcelShipmentAdapter reread the whole object after the two own
@@ -36,12 +44,12 @@ public final class RecipientParcelItemAdapter implements fm.a_2 {
             reader.rewind();
             app.model4.RecipientParcel recipientParcelParts = ParcelShipmentAdapter.fromJson(reader, context);
             if (typeName == null) {
-               ez.a_2.u(reader, "__typename");
+               Assertions.missingField(reader, "__typename");
                throw new KotlinNothingValueException();
             }
 
             if (id == null) {
-               ez.a_2.u(reader, "id");
+               Assertions.missingField(reader, "id");
                throw new KotlinNothingValueException();
             }
 
@@ -51,12 +59,12 @@ public final class RecipientParcelItemAdapter implements fm.a_2 {
    }
 
    @Override
-   public final void b(jm.g_2 writer, fm.w_2 context, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
       RecipientParcelNode recipientParcelNode = (RecipientParcelNode)value;
-      writer.i0("__typename");
-      fm.c_2.a.b(writer, context, recipientParcelNode.typeName);
-      writer.i0("id");
-      fm.c_2.a.b(writer, context, recipientParcelNode.id);
+      writer.name("__typename");
+      Adapters.StringAdapter.b(writer, context, recipientParcelNode.typeName);
+      writer.name("id");
+      Adapters.StringAdapter.b(writer, context, recipientParcelNode.id);
       List partsFieldNames = ParcelShipmentAdapter.fieldNames;
       // The parts share the object already holding __typename and id, so they get no begin or end
       // of their own.
@@ -66,6 +74,6 @@ public final class RecipientParcelItemAdapter implements fm.a_2 {
    static {
       RecipientParcelItemAdapter adapter = new RecipientParcelItemAdapter();
       instance = adapter;
-      fieldNames = e0_2.j(new String[]{"__typename", "id"});
+      fieldNames = CollectionsKt.listOf(new String[]{"__typename", "id"});
    }
 }

@@ -1,40 +1,51 @@
 package parcel.adapters;
 
+import java.io.IOException;
+
+import app.ui.components2.ComposeHelpersKt;
 import java.util.List;
 
 import kotlin.KotlinNothingValueException;
-import kotlin.collections.d0_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.parcels.RecipientParcel;
 import app.parcels.RecipientParcelData;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Wraps one RecipientParcel under the key "recipientParcel". The field is required when reading.
  */
-public final class RecipientParcelWrapperAdapter implements fm.a_2 {
+public final class RecipientParcelWrapperAdapter implements Adapter {
 
    public static final RecipientParcelWrapperAdapter instance;
    public static final List fieldNames;
 
    @Override
-   public final Object a(jm.f_2 reader, fm.w_2 context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
       RecipientParcel recipientParcel = null;
 
       while(true) {
-         switch(reader.g1(fieldNames)) {
+         switch(reader.selectName(fieldNames)) {
          case 0:
-            fm.b_2 stringAdapter = fm.c_2.a;
-            fm.a_2 parcelAdapter = RecipientParcelAdapter.instance;
+            Adapter stringAdapter = Adapters.StringAdapter;
+            Adapter parcelAdapter = RecipientParcelAdapter.instance;
             // The nested object is read by RecipientParcelAdapter.instance, so its own __typename
             // and id rules apply here too.
-            recipientParcel = (RecipientParcel)(new fm.l0_2(parcelAdapter, true)).a(reader, context);
+            recipientParcel = (RecipientParcel)(new ObjectAdapter(parcelAdapter, true)).fromJson(reader, context);
             break;
          default:
             // Without the field, "recipientParcel" is reported and the method throws, so
             // RecipientParcelData is never built with a null parcel.
             if (recipientParcel == null) {
-               ez.a_2.u(reader, "recipientParcel");
+               Assertions.missingField(reader, "recipientParcel");
                throw new KotlinNothingValueException();
             }
 
@@ -44,23 +55,23 @@ public final class RecipientParcelWrapperAdapter implements fm.a_2 {
    }
 
    @Override
-   public final void b(jm.g_2 writer, fm.w_2 context, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
       RecipientParcelData recipientParcelData = (RecipientParcelData)value;
-      writer.i0("recipientParcel");
-      fm.b_2 stringAdapter = fm.c_2.a;
-      fm.a_2 parcelAdapter = RecipientParcelAdapter.instance;
+      writer.name("recipientParcel");
+      Adapter stringAdapter = Adapters.StringAdapter;
+      Adapter parcelAdapter = RecipientParcelAdapter.instance;
       RecipientParcel parcel = recipientParcelData.recipientParcel;
       // Objects are buffered through a map writer unless the writer already is one
-      if (!(writer instanceof jm.m_2)) {
-         jm.m_2 buffer = new jm.m_2();
+      if (!(writer instanceof MapJsonWriter)) {
+         MapJsonWriter buffer = new MapJsonWriter();
          buffer.beginObject();
          parcelAdapter.b(buffer, context, parcel);
          buffer.endObject();
-         Object object = buffer.k();
+         Object object = buffer.root();
          Intrinsics.checkNotNull(object);
-         // The buffered object is checked non-null and handed to cz.a_2.C with the outer writer.
+         // The buffered object is checked non-null and handed to JsonWriters.writeAny with the outer writer.
          // The parcel adapter itself only ever writes into the buffer on this path.
-         cz.a_2.C(writer, object);
+         ComposeHelpersKt.writeJsonValue(writer, object);
       } else {
          writer.beginObject();
          parcelAdapter.b(writer, context, parcel);
@@ -72,6 +83,6 @@ public final class RecipientParcelWrapperAdapter implements fm.a_2 {
    static {
       RecipientParcelWrapperAdapter adapter = new RecipientParcelWrapperAdapter();
       instance = adapter;
-      fieldNames = d0_2.c("recipientParcel");
+      fieldNames = CollectionsKt.listOf("recipientParcel");
    }
 }

@@ -1,38 +1,47 @@
 package parcel.adapters;
 
+import java.io.IOException;
+
 import java.util.List;
 
 import kotlin.KotlinNothingValueException;
-import kotlin.collections.d0_2;
 
 import app.parcels.RecipientParcels;
 import app.parcels.RecipientParcelsData;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Wraps the paged RecipientParcels connection under "recipientParcels". The field is required when
  * reading.
  */
-public final class RecipientParcelsWrapperAdapter implements fm.a_2 {
+public final class RecipientParcelsWrapperAdapter implements Adapter {
 
    public static final RecipientParcelsWrapperAdapter instance;
    public static final List fieldNames;
 
    @Override
-   public final Object a(jm.f_2 reader, fm.w_2 context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
       RecipientParcels recipientParcels = null;
 
       while(true) {
-         switch(reader.g1(fieldNames)) {
+         switch(reader.selectName(fieldNames)) {
          case 0:
-            fm.b_2 stringAdapter = fm.c_2.a;
-            fm.a_2 connectionAdapter = ParcelConnectionAdapter.instance;
+            Adapter stringAdapter = Adapters.StringAdapter;
+            Adapter connectionAdapter = ParcelConnectionAdapter.instance;
             // ParcelConnectionAdapter reads the inner object and itself requires both pagination
             // and the item list.
-            recipientParcels = (RecipientParcels)(new fm.l0_2(connectionAdapter, false)).a(reader, context);
+            recipientParcels = (RecipientParcels)(new ObjectAdapter(connectionAdapter, false)).fromJson(reader, context);
             break;
          default:
             if (recipientParcels == null) {
-               ez.a_2.u(reader, "recipientParcels");
+               Assertions.missingField(reader, "recipientParcels");
                throw new KotlinNothingValueException();
             }
 
@@ -42,11 +51,11 @@ public final class RecipientParcelsWrapperAdapter implements fm.a_2 {
    }
 
    @Override
-   public final void b(jm.g_2 writer, fm.w_2 context, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
       RecipientParcelsData recipientParcelsData = (RecipientParcelsData)value;
-      writer.i0("recipientParcels");
-      fm.b_2 stringAdapter = fm.c_2.a;
-      fm.a_2 connectionAdapter = ParcelConnectionAdapter.instance;
+      writer.name("recipientParcels");
+      Adapter stringAdapter = Adapters.StringAdapter;
+      Adapter connectionAdapter = ParcelConnectionAdapter.instance;
       RecipientParcels parcels = recipientParcelsData.recipientParcels;
       // Written straight into writer whatever its type, without the map buffer that the
       // single-parcel wrappers use.
@@ -58,6 +67,6 @@ public final class RecipientParcelsWrapperAdapter implements fm.a_2 {
    static {
       RecipientParcelsWrapperAdapter adapter = new RecipientParcelsWrapperAdapter();
       instance = adapter;
-      fieldNames = d0_2.c("recipientParcels");
+      fieldNames = CollectionsKt.listOf("recipientParcels");
    }
 }

@@ -1,38 +1,47 @@
 package parcel.adapters;
 
+import java.io.IOException;
+
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.KotlinNothingValueException;
-import kotlin.collections.d0_2;
 
 import app.parcels.SenderParcelShipmentOptions;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes the list of shipment options under the key "senderParcelShipmentOptions". The
  * list is required, but it may be empty.
  */
-public final class SenderParcelShipmentOptionsAdapter implements fm.a_2 {
+public final class SenderParcelShipmentOptionsAdapter implements Adapter {
 
    public static final SenderParcelShipmentOptionsAdapter instance;
    public static final List fieldNames;
 
    @Override
-   public final Object a(jm.f_2 reader, fm.w_2 context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
       ArrayList shipmentOptions = null;
 
       while(true) {
-         switch(reader.g1(fieldNames)) {
+         switch(reader.selectName(fieldNames)) {
          case 0:
-            fm.b_2 stringAdapter = fm.c_2.a;
-            fm.a_2 optionAdapter = ShipmentOptionAdapter.instance;
-            fm.l0_2 itemAdapter = new fm.l0_2(optionAdapter, false);
+            Adapter stringAdapter = Adapters.StringAdapter;
+            Adapter optionAdapter = ShipmentOptionAdapter.instance;
+            ObjectAdapter itemAdapter = new ObjectAdapter(optionAdapter, false);
             reader.beginArray();
 
             ArrayList arrayList;
             // Options are read one by one until hasNext is false, keeping their order. An empty
             // array gives an empty list, not null.
-            for(arrayList = new ArrayList(); reader.hasNext(); arrayList.add(itemAdapter.a(reader, context))) {
+            for(arrayList = new ArrayList(); reader.hasNext(); arrayList.add(itemAdapter.fromJson(reader, context))) {
             }
 
             reader.endArray();
@@ -41,7 +50,7 @@ public final class SenderParcelShipmentOptionsAdapter implements fm.a_2 {
          default:
             // The name reported here is the JSON key, not the local shipmentOptions.
             if (shipmentOptions == null) {
-               ez.a_2.u(reader, "senderParcelShipmentOptions");
+               Assertions.missingField(reader, "senderParcelShipmentOptions");
                throw new KotlinNothingValueException();
             }
 
@@ -51,11 +60,11 @@ public final class SenderParcelShipmentOptionsAdapter implements fm.a_2 {
    }
 
    @Override
-   public final void b(jm.g_2 writer, fm.w_2 context, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
       SenderParcelShipmentOptions senderParcelShipmentOptions = (SenderParcelShipmentOptions)value;
-      writer.i0("senderParcelShipmentOptions");
-      fm.b_2 stringAdapter = fm.c_2.a;
-      fm.a_2 optionAdapter = ShipmentOptionAdapter.instance;
+      writer.name("senderParcelShipmentOptions");
+      Adapter stringAdapter = Adapters.StringAdapter;
+      Adapter optionAdapter = ShipmentOptionAdapter.instance;
       Iterable options = senderParcelShipmentOptions.shipmentOptions;
       writer.beginArray();
 
@@ -63,7 +72,7 @@ public final class SenderParcelShipmentOptionsAdapter implements fm.a_2 {
       // writer type.
       for (Object option : options) {
          writer.beginObject();
-         optionAdapter.b(writer, context, option);
+         optionAdapter.toJson(writer, context, option);
          writer.endObject();
       }
 
@@ -73,6 +82,6 @@ public final class SenderParcelShipmentOptionsAdapter implements fm.a_2 {
    static {
       SenderParcelShipmentOptionsAdapter adapter = new SenderParcelShipmentOptionsAdapter();
       instance = adapter;
-      fieldNames = d0_2.c("senderParcelShipmentOptions");
+      fieldNames = CollectionsKt.listOf("senderParcelShipmentOptions");
    }
 }

@@ -1,37 +1,46 @@
 package parcel.adapters;
 
+import java.io.IOException;
+
 import java.util.List;
 
 import kotlin.KotlinNothingValueException;
-import kotlin.collections.d0_2;
 
 import app.parcels.SenderParcels;
 import app.parcels.SenderParcelsData;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Wraps the paged SenderParcels object under "senderParcels". The field is required when reading.
  */
-public final class SenderParcelsWrapperAdapter implements fm.a_2 {
+public final class SenderParcelsWrapperAdapter implements Adapter {
 
    public static final SenderParcelsWrapperAdapter instance;
    public static final List fieldNames;
 
    @Override
-   public final Object a(jm.f_2 reader, fm.w_2 context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
       SenderParcels senderParcels = null;
 
       while(true) {
-         switch(reader.g1(fieldNames)) {
+         switch(reader.selectName(fieldNames)) {
          case 0:
-            fm.b_2 stringAdapter = fm.c_2.a;
-            fm.a_2 parcelsAdapter = SenderParcelsAdapter.instance;
+            Adapter stringAdapter = Adapters.StringAdapter;
+            Adapter parcelsAdapter = SenderParcelsAdapter.instance;
             // SenderParcelsAdapter.instance reads the inner object, so its own required fields
             // apply here too.
-            senderParcels = (SenderParcels)(new fm.l0_2(parcelsAdapter, false)).a(reader, context);
+            senderParcels = (SenderParcels)(new ObjectAdapter(parcelsAdapter, false)).fromJson(reader, context);
             break;
          default:
             if (senderParcels == null) {
-               ez.a_2.u(reader, "senderParcels");
+               Assertions.missingField(reader, "senderParcels");
                throw new KotlinNothingValueException();
             }
 
@@ -41,11 +50,11 @@ public final class SenderParcelsWrapperAdapter implements fm.a_2 {
    }
 
    @Override
-   public final void b(jm.g_2 writer, fm.w_2 context, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
       SenderParcelsData senderParcelsData = (SenderParcelsData)value;
-      writer.i0("senderParcels");
-      fm.b_2 stringAdapter = fm.c_2.a;
-      fm.a_2 parcelsAdapter = SenderParcelsAdapter.instance;
+      writer.name("senderParcels");
+      Adapter stringAdapter = Adapters.StringAdapter;
+      Adapter parcelsAdapter = SenderParcelsAdapter.instance;
       SenderParcels parcels = senderParcelsData.senderParcels;
       // Written straight into writer whatever its type, without the map buffer that the
       // single-parcel wrappers use.
@@ -57,6 +66,6 @@ public final class SenderParcelsWrapperAdapter implements fm.a_2 {
    static {
       SenderParcelsWrapperAdapter adapter = new SenderParcelsWrapperAdapter();
       instance = adapter;
-      fieldNames = d0_2.c("senderParcels");
+      fieldNames = CollectionsKt.listOf("senderParcels");
    }
 }

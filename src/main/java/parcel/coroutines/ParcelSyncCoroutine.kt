@@ -1,15 +1,16 @@
 package parcel.coroutines
 
-import androidx.compose.runtime.g1_2
 import androidx.compose.runtime.snapshotFlow
 import app.flow.sharing.CoroutineLauncher
 import app.taxi.map.PlaceSelectionCollector
 import state.ObservedState
+import androidx.compose.runtime.MutableState
 
+import kotlinx.coroutines.flow.collect
 // Observes a snapshot of the request state and hands it to the collector of the chosen variant
 class ParcelSyncCoroutine(
     private val request: ObservedState,
-    private val callback: g1_2,
+    private val callback: MutableState,
     private val arity: Int
 ) {
     /**
@@ -21,11 +22,11 @@ class ParcelSyncCoroutine(
         when(arity) {
             0 -> snapshotFlow(StateSnapshotReader(request, 0))
                 .let {
-                    CoroutineLauncher.collect(it, ConsentScope(callback, null))
+                    it.collect(ConsentScope(callback, null))
                 }
             else -> snapshotFlow(StateSnapshotReader(request, 2))
                 .let {
-                    CoroutineLauncher.collect(it, PlaceSelectionCollector(callback, null, 1))
+                    it.collect(PlaceSelectionCollector(callback, null, 1))
                 }
         }
     }

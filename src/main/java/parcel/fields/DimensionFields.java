@@ -1,20 +1,20 @@
 package parcel.fields;
 
-import app.graphql.model.ForwardingRoute;
-import app.graphql.model.ObjectRoute;
-import app.graphql.model.ParamResolver;
-import app.graphql.model.QueryTemplate;
-import app.graphql.model.WrappedRoute;
 import app.graphql.types.ScalarTypes;
 import app.graphql.types.SenderParcelDimensionUnit;
 import app.graphql.types.SenderParcelShipmentOptionDimensionDimensionTypeHolder;
 
 import java.util.List;
 
-import kotlin.collections.e0_2;
-import kotlin.collections.o0_2;
 
 import app.graphql.util.CommonUtils;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledGraphQL;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.ObjectType;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Selections for a parcel's depth, height, width and weight, each a unit with a value.
@@ -28,40 +28,40 @@ public abstract class DimensionFields {
    public static final List dimensionSelections;
 
    static {
-      // This list serves depth only. Its value goes through ParamResolver.notNull, while height,
-      // width and weight wrap value in a plain WrappedRoute.
-      QueryTemplate[] depthFields = new QueryTemplate[2];
-      WrappedRoute depthUnitType = ParamResolver.notNull(SenderParcelDimensionUnit.getType());
-      o0_2 empty = o0_2.a;
-      depthFields[0] = new QueryTemplate("unit", depthUnitType, null, empty, empty, empty);
-      ForwardingRoute numberType = ScalarTypes.numberScalar;
-      WrappedRoute depthValueType = ParamResolver.notNull(numberType);
-      depthFields[1] = new QueryTemplate("value", depthValueType, null, empty, empty, empty);
-      unitValueSelections = e0_2.j(depthFields);
+      // This list serves depth only. Its value goes through CompiledGraphQL.notNull, while height,
+      // width and weight wrap value in a plain CompiledNotNullType.
+      CompiledField[] depthFields = new CompiledField[2];
+      CompiledNotNullType depthUnitType = new CompiledNotNullType(SenderParcelDimensionUnit.getType());
+      List empty = EmptyList.INSTANCE;
+      depthFields[0] = new CompiledField("unit", depthUnitType, null, empty, empty, empty);
+      CompiledListType numberType = ScalarTypes.numberScalar;
+      CompiledNotNullType depthValueType = new CompiledNotNullType(numberType);
+      depthFields[1] = new CompiledField("value", depthValueType, null, empty, empty, empty);
+      unitValueSelections = CollectionsKt.listOf(depthFields);
       // Each unit field gets its own SenderParcelDimensionUnit wrapper rather than sharing one.
-      WrappedRoute heightUnitType = ParamResolver.notNull(SenderParcelDimensionUnit.getType());
-      QueryTemplate heightUnit = new QueryTemplate("unit", heightUnitType, null, empty, empty, empty);
-      WrappedRoute heightValueType = new WrappedRoute(numberType);
-      heightSelections = e0_2.j(new QueryTemplate[]{heightUnit, new QueryTemplate("value", heightValueType, null, empty, empty, empty)});
-      WrappedRoute widthUnitType = ParamResolver.notNull(SenderParcelDimensionUnit.getType());
-      QueryTemplate widthUnit = new QueryTemplate("unit", widthUnitType, null, empty, empty, empty);
-      WrappedRoute widthValueType = new WrappedRoute(numberType);
-      widthSelections = e0_2.j(new QueryTemplate[]{widthUnit, new QueryTemplate("value", widthValueType, null, empty, empty, empty)});
-      WrappedRoute weightUnitType = ParamResolver.notNull(SenderParcelDimensionUnit.getType());
-      QueryTemplate weightUnit = new QueryTemplate("unit", weightUnitType, null, empty, empty, empty);
-      WrappedRoute weightValueType = new WrappedRoute(numberType);
-      weightSelections = e0_2.j(new QueryTemplate[]{weightUnit, new QueryTemplate("value", weightValueType, null, empty, empty, empty)});
-      ObjectRoute dimensionType = SenderParcelShipmentOptionDimensionDimensionTypeHolder.type;
-      // depth is wrapped by ParamResolver.notNull, while height, width and weight go through
+      CompiledNotNullType heightUnitType = new CompiledNotNullType(SenderParcelDimensionUnit.getType());
+      CompiledField heightUnit = new CompiledField("unit", heightUnitType, null, empty, empty, empty);
+      CompiledNotNullType heightValueType = new CompiledNotNullType(numberType);
+      heightSelections = CollectionsKt.listOf(new CompiledField[]{heightUnit, new CompiledField("value", heightValueType, null, empty, empty, empty)});
+      CompiledNotNullType widthUnitType = new CompiledNotNullType(SenderParcelDimensionUnit.getType());
+      CompiledField widthUnit = new CompiledField("unit", widthUnitType, null, empty, empty, empty);
+      CompiledNotNullType widthValueType = new CompiledNotNullType(numberType);
+      widthSelections = CollectionsKt.listOf(new CompiledField[]{widthUnit, new CompiledField("value", widthValueType, null, empty, empty, empty)});
+      CompiledNotNullType weightUnitType = new CompiledNotNullType(SenderParcelDimensionUnit.getType());
+      CompiledField weightUnit = new CompiledField("unit", weightUnitType, null, empty, empty, empty);
+      CompiledNotNullType weightValueType = new CompiledNotNullType(numberType);
+      weightSelections = CollectionsKt.listOf(new CompiledField[]{weightUnit, new CompiledField("value", weightValueType, null, empty, empty, empty)});
+      ObjectType dimensionType = SenderParcelShipmentOptionDimensionDimensionTypeHolder.type;
+      // depth is wrapped by CompiledGraphQL.notNull, while height, width and weight go through
       // CommonUtils.notNullObject, which also receives each field's selection list.
-      WrappedRoute depthType = ParamResolver.notNull(dimensionType);
-      QueryTemplate depth = new QueryTemplate("depth", depthType, null, empty, empty, unitValueSelections);
-      WrappedRoute heightType = CommonUtils.notNullObject(dimensionType, heightSelections);
-      QueryTemplate height = new QueryTemplate("height", heightType, null, empty, empty, heightSelections);
-      WrappedRoute widthType = CommonUtils.notNullObject(dimensionType, widthSelections);
-      QueryTemplate width = new QueryTemplate("width", widthType, null, empty, empty, widthSelections);
-      WrappedRoute weightType = CommonUtils.notNullObject(dimensionType, weightSelections);
+      CompiledNotNullType depthType = new CompiledNotNullType(dimensionType);
+      CompiledField depth = new CompiledField("depth", depthType, null, empty, empty, unitValueSelections);
+      CompiledNotNullType heightType = CommonUtils.wrapGroupRoute(dimensionType, heightSelections);
+      CompiledField height = new CompiledField("height", heightType, null, empty, empty, heightSelections);
+      CompiledNotNullType widthType = CommonUtils.wrapGroupRoute(dimensionType, widthSelections);
+      CompiledField width = new CompiledField("width", widthType, null, empty, empty, widthSelections);
+      CompiledNotNullType weightType = CommonUtils.wrapGroupRoute(dimensionType, weightSelections);
       // All four member lists must be assigned above, since each template embeds its own list.
-      dimensionSelections = e0_2.j(new QueryTemplate[]{depth, height, width, new QueryTemplate("weight", weightType, null, empty, empty, weightSelections)});
+      dimensionSelections = CollectionsKt.listOf(new CompiledField[]{depth, height, width, new CompiledField("weight", weightType, null, empty, empty, weightSelections)});
    }
 }

@@ -1,12 +1,5 @@
 package parcel.fields;
 
-import app.graphql.model.ForwardingRoute;
-import app.graphql.model.LinkedRoute;
-import app.graphql.model.ObjectRoute;
-import app.graphql.model.ParamResolver;
-import app.graphql.model.QueryBase;
-import app.graphql.model.QueryTemplate;
-import app.graphql.model.WrappedRoute;
 import app.graphql.types.ParcelPointAddressTypeHolder;
 import app.graphql.types.ScalarTypes;
 import app.graphql.types.SenderParcelHistoryRecordType;
@@ -17,11 +10,17 @@ import app.graphql.types.SenderParcelState;
 
 import java.util.List;
 
-import kotlin.collections.d0_2;
-import kotlin.collections.e0_2;
-import kotlin.collections.o0_2;
 
 import app.graphql.util.CommonUtils;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledGraphQL;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CustomScalarType;
+import com.apollographql.apollo.api.ObjectType;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Selections for a sender-side parcel shipment. The static initializer reads DimensionFields,
@@ -38,109 +37,109 @@ public abstract class ParcelShipmentDetailFields {
    public static final List shipmentSelections;
 
    static {
-      ForwardingRoute stringType = ScalarTypes.stringScalar;
-      WrappedRoute dimensionsTypenameType = ParamResolver.notNull(stringType);
-      QueryTemplate[] historyFields = new QueryTemplate[2];
-      o0_2 empty = o0_2.a;
+      CustomScalarType stringType = ScalarTypes.stringScalar;
+      CompiledNotNullType dimensionsTypenameType = new CompiledNotNullType(stringType);
+      CompiledField[] historyFields = new CompiledField[2];
+      List empty = EmptyList.INSTANCE;
       // __typename sits beside each inline fragment so a response object can be matched to the
       // fragment's type condition.
-      QueryTemplate dimensionsTypename = new QueryTemplate("__typename", dimensionsTypenameType, null, empty, empty, empty);
+      CompiledField dimensionsTypename = new CompiledField("__typename", dimensionsTypenameType, null, empty, empty, empty);
       // The type condition string and the only entry of this possible-types list are the same
       // name. Keep them equal when renaming.
-      List dimensionsPossibleTypes = d0_2.c("SenderParcelShipmentOptionDimensions");
+      List dimensionsPossibleTypes = CollectionsKt.listOf("SenderParcelShipmentOptionDimensions");
       List dimensionFields = DimensionFields.dimensionSelections;
       // inline fragment on the given type condition
-      senderSelections = e0_2.j(new QueryBase[]{dimensionsTypename,
+      senderSelections = CollectionsKt.listOf(new CompiledSelection[]{dimensionsTypename,
             org.bouncycastle.jcajce.provider.digest.a_2.b(dimensionFields, "SenderParcelShipmentOptionDimensions", dimensionsPossibleTypes, empty, dimensionFields)});
-      WrappedRoute dispatchPointTypenameType = new WrappedRoute(stringType);
-      QueryTemplate dispatchPointTypename = new QueryTemplate("__typename", dispatchPointTypenameType, null, empty, empty, empty);
-      List dispatchPointPossibleTypes = d0_2.c("ParcelPointAddress");
+      CompiledNotNullType dispatchPointTypenameType = new CompiledNotNullType(stringType);
+      CompiledField dispatchPointTypename = new CompiledField("__typename", dispatchPointTypenameType, null, empty, empty, empty);
+      List dispatchPointPossibleTypes = CollectionsKt.listOf("ParcelPointAddress");
       // This one list feeds both the dispatch-point fragment and the pickup-point fragment below.
       List pickupPointFields = PickupPointFields.pickupPointSelections;
-      recipientSelections = e0_2.j(new QueryBase[]{dispatchPointTypename,
+      recipientSelections = CollectionsKt.listOf(new CompiledSelection[]{dispatchPointTypename,
             org.bouncycastle.jcajce.provider.digest.a_2.b(pickupPointFields, "ParcelPointAddress", dispatchPointPossibleTypes, empty, pickupPointFields)});
       // History selections here use SenderParcelState, not the recipient-side state used in
       // ParcelShipmentFields.
-      ForwardingRoute dateTimeType = ScalarTypes.dateTimeScalar;
-      WrappedRoute occurredAtType = ParamResolver.notNull(dateTimeType);
-      QueryTemplate occurredAt = new QueryTemplate("occurredAt", occurredAtType, null, empty, empty, empty);
-      WrappedRoute historyStateType = ParamResolver.notNull(SenderParcelState.getType());
-      QueryTemplate historyState = new QueryTemplate("state", historyStateType, null, empty, empty, empty);
+      CustomScalarType dateTimeType = ScalarTypes.dateTimeScalar;
+      CompiledNotNullType occurredAtType = new CompiledNotNullType(dateTimeType);
+      CompiledField occurredAt = new CompiledField("occurredAt", occurredAtType, null, empty, empty, empty);
+      CompiledNotNullType historyStateType = new CompiledNotNullType(SenderParcelState.getType());
+      CompiledField historyState = new CompiledField("state", historyStateType, null, empty, empty, empty);
       historyFields[0] = occurredAt;
       historyFields[1] = historyState;
-      stateSelections = e0_2.j(historyFields);
-      WrappedRoute pickupPointTypenameType = new WrappedRoute(stringType);
-      QueryTemplate pickupPointTypename = new QueryTemplate("__typename", pickupPointTypenameType, null, empty, empty, empty);
-      List pickupPointPossibleTypes = d0_2.c("ParcelPointAddress");
-      pointSelections = e0_2.j(new QueryBase[]{pickupPointTypename,
+      stateSelections = CollectionsKt.listOf(historyFields);
+      CompiledNotNullType pickupPointTypenameType = new CompiledNotNullType(stringType);
+      CompiledField pickupPointTypename = new CompiledField("__typename", pickupPointTypenameType, null, empty, empty, empty);
+      List pickupPointPossibleTypes = CollectionsKt.listOf("ParcelPointAddress");
+      pointSelections = CollectionsKt.listOf(new CompiledSelection[]{pickupPointTypename,
             org.bouncycastle.jcajce.provider.digest.a_2.b(pickupPointPossibleTypes, "ParcelPointAddress", pickupPointPossibleTypes, empty, pickupPointFields)});
-      WrappedRoute recipientTypenameType = new WrappedRoute(stringType);
-      QueryTemplate recipientTypename = new QueryTemplate("__typename", recipientTypenameType, null, empty, empty, empty);
-      List recipientPossibleTypes = d0_2.c("SenderParcelParticipant");
+      CompiledNotNullType recipientTypenameType = new CompiledNotNullType(stringType);
+      CompiledField recipientTypename = new CompiledField("__typename", recipientTypenameType, null, empty, empty, empty);
+      List recipientPossibleTypes = CollectionsKt.listOf("SenderParcelParticipant");
       // The recipient and sender fragments both select this same participant list. Only their
       // possible-types lists are separate objects.
       List participantFields = ContactFields.participantSelections;
-      participantFragments = e0_2.j(new QueryBase[]{recipientTypename,
+      participantFragments = CollectionsKt.listOf(new CompiledSelection[]{recipientTypename,
             org.bouncycastle.jcajce.provider.digest.a_2.b(participantFields, "SenderParcelParticipant", recipientPossibleTypes, empty, participantFields)});
-      WrappedRoute senderTypenameType = new WrappedRoute(stringType);
-      QueryTemplate senderTypename = new QueryTemplate("__typename", senderTypenameType, null, empty, empty, empty);
-      List senderPossibleTypes = d0_2.c("SenderParcelParticipant");
-      senderFragments = e0_2.j(new QueryBase[]{senderTypename,
+      CompiledNotNullType senderTypenameType = new CompiledNotNullType(stringType);
+      CompiledField senderTypename = new CompiledField("__typename", senderTypenameType, null, empty, empty, empty);
+      List senderPossibleTypes = CollectionsKt.listOf("SenderParcelParticipant");
+      senderFragments = CollectionsKt.listOf(new CompiledSelection[]{senderTypename,
             org.bouncycastle.jcajce.provider.digest.a_2.b(senderPossibleTypes, "SenderParcelParticipant", senderPossibleTypes, empty, participantFields)});
-      WrappedRoute courierCompanyType = new WrappedRoute(stringType);
-      QueryTemplate courierCompany = new QueryTemplate("courierCompany", courierCompanyType, null, empty, empty, empty);
-      WrappedRoute dimensionsType = ParamResolver.notNull(SenderParcelShipmentOptionDimensionsTypeHolder.type);
+      CompiledNotNullType courierCompanyType = new CompiledNotNullType(stringType);
+      CompiledField courierCompany = new CompiledField("courierCompany", courierCompanyType, null, empty, empty, empty);
+      CompiledNotNullType dimensionsType = new CompiledNotNullType(SenderParcelShipmentOptionDimensionsTypeHolder.type);
       // dimensions embeds senderSelections, whose fragment targets
       // SenderParcelShipmentOptionDimensions.
-      QueryTemplate dimensions = new QueryTemplate("dimensions", dimensionsType, null, empty, empty, senderSelections);
-      WrappedRoute dispatchCodeType = new WrappedRoute(stringType);
-      QueryTemplate dispatchCode = new QueryTemplate("dispatchCode", dispatchCodeType, null, empty, empty, empty);
-      ObjectRoute pointAddressType = ParcelPointAddressTypeHolder.type;
+      CompiledField dimensions = new CompiledField("dimensions", dimensionsType, null, empty, empty, senderSelections);
+      CompiledNotNullType dispatchCodeType = new CompiledNotNullType(stringType);
+      CompiledField dispatchCode = new CompiledField("dispatchCode", dispatchCodeType, null, empty, empty, empty);
+      ObjectType pointAddressType = ParcelPointAddressTypeHolder.type;
       // dispatchPointAddress takes the bare ParcelPointAddress type with no wrapper, while
       // pickupPointAddress below goes through CommonUtils.notNullObject.
-      QueryTemplate dispatchPointAddress = new QueryTemplate("dispatchPointAddress", pointAddressType, null, empty, empty, recipientSelections);
-      WrappedRoute historyRecordType = ParamResolver.notNull(SenderParcelHistoryRecordType.type);
+      CompiledField dispatchPointAddress = new CompiledField("dispatchPointAddress", pointAddressType, null, empty, empty, recipientSelections);
+      CompiledNotNullType historyRecordType = new CompiledNotNullType(SenderParcelHistoryRecordType.type);
       // stateSelections is given both to the list type and to the history template, so the two
       // must stay the same list.
-      WrappedRoute historyType = CommonUtils.notNullList(new LinkedRoute(historyRecordType), stateSelections);
-      QueryTemplate history = new QueryTemplate("history", historyType, null, empty, empty, stateSelections);
-      WrappedRoute idType = ParamResolver.notNull(ScalarTypes.idScalar);
-      QueryTemplate id = new QueryTemplate("id", idType, null, empty, empty, empty);
+      CompiledNotNullType historyType = CommonUtils.notNullList(new CustomScalarType(historyRecordType), stateSelections);
+      CompiledField history = new CompiledField("history", historyType, null, empty, empty, stateSelections);
+      CompiledNotNullType idType = new CompiledNotNullType(ScalarTypes.idScalar);
+      CompiledField id = new CompiledField("id", idType, null, empty, empty, empty);
       // maxDispatchDate and maxPickupDate take the bare date-time scalar with no wrapper.
-      QueryTemplate maxDispatchDate = new QueryTemplate("maxDispatchDate", dateTimeType, null, empty, empty, empty);
-      QueryTemplate maxPickupDate = new QueryTemplate("maxPickupDate", dateTimeType, null, empty, empty, empty);
-      WrappedRoute parcelNumberType = new WrappedRoute(stringType);
-      QueryTemplate parcelNumber = new QueryTemplate("parcelNumber", parcelNumberType, null, empty, empty, empty);
+      CompiledField maxDispatchDate = new CompiledField("maxDispatchDate", dateTimeType, null, empty, empty, empty);
+      CompiledField maxPickupDate = new CompiledField("maxPickupDate", dateTimeType, null, empty, empty, empty);
+      CompiledNotNullType parcelNumberType = new CompiledNotNullType(stringType);
+      CompiledField parcelNumber = new CompiledField("parcelNumber", parcelNumberType, null, empty, empty, empty);
       // The same pointSelections list goes to the type builder and to the template, so keep them
       // in step.
-      WrappedRoute pickupPointAddressType = CommonUtils.notNullObject(pointAddressType, pointSelections);
-      QueryTemplate pickupPointAddress = new QueryTemplate("pickupPointAddress", pickupPointAddressType, null, empty, empty, pointSelections);
-      WrappedRoute qrCodeType = new WrappedRoute(stringType);
-      QueryTemplate qrCode = new QueryTemplate("qrCode", qrCodeType, null, empty, empty, empty);
-      ObjectRoute participantType = SenderParcelParticipantType.type;
-      WrappedRoute recipientType = ParamResolver.notNull(participantType);
-      QueryTemplate recipient = new QueryTemplate("recipient", recipientType, null, empty, empty, participantFragments);
+      CompiledNotNullType pickupPointAddressType = CommonUtils.wrapGroupRoute(pointAddressType, pointSelections);
+      CompiledField pickupPointAddress = new CompiledField("pickupPointAddress", pickupPointAddressType, null, empty, empty, pointSelections);
+      CompiledNotNullType qrCodeType = new CompiledNotNullType(stringType);
+      CompiledField qrCode = new CompiledField("qrCode", qrCodeType, null, empty, empty, empty);
+      ObjectType participantType = SenderParcelParticipantType.type;
+      CompiledNotNullType recipientType = new CompiledNotNullType(participantType);
+      CompiledField recipient = new CompiledField("recipient", recipientType, null, empty, empty, participantFragments);
       // sender is built through CommonUtils.notNullObject with senderFragments, and recipient
-      // through ParamResolver.notNull with participantFragments. Both rest on
+      // through CompiledGraphQL.notNull with participantFragments. Both rest on
       // SenderParcelParticipantType.
-      WrappedRoute senderType = CommonUtils.notNullObject(participantType, senderFragments);
-      QueryTemplate sender = new QueryTemplate("sender", senderType, null, empty, empty, senderFragments);
-      WrappedRoute shipmentNumberType = new WrappedRoute(stringType);
-      QueryTemplate shipmentNumber = new QueryTemplate("shipmentNumber", shipmentNumberType, null, empty, empty, empty);
-      WrappedRoute sizeType = new WrappedRoute(stringType);
-      QueryTemplate size = new QueryTemplate("size", sizeType, null, empty, empty, empty);
-      WrappedRoute sizeNameType = new WrappedRoute(stringType);
-      QueryTemplate sizeName = new QueryTemplate("sizeName", sizeNameType, null, empty, empty, empty);
-      WrappedRoute sourceType = ParamResolver.notNull(SenderParcelSource.getType());
-      QueryTemplate source = new QueryTemplate("source", sourceType, null, empty, empty, empty);
-      WrappedRoute stateType = ParamResolver.notNull(SenderParcelState.getType());
-      QueryTemplate state = new QueryTemplate("state", stateType, null, empty, empty, empty);
-      WrappedRoute stateModifiedAtType = new WrappedRoute(dateTimeType);
-      QueryTemplate stateModifiedAt = new QueryTemplate("stateModifiedAt", stateModifiedAtType, null, empty, empty, empty);
-      WrappedRoute typenameType = new WrappedRoute(stringType);
+      CompiledNotNullType senderType = CommonUtils.wrapGroupRoute(participantType, senderFragments);
+      CompiledField sender = new CompiledField("sender", senderType, null, empty, empty, senderFragments);
+      CompiledNotNullType shipmentNumberType = new CompiledNotNullType(stringType);
+      CompiledField shipmentNumber = new CompiledField("shipmentNumber", shipmentNumberType, null, empty, empty, empty);
+      CompiledNotNullType sizeType = new CompiledNotNullType(stringType);
+      CompiledField size = new CompiledField("size", sizeType, null, empty, empty, empty);
+      CompiledNotNullType sizeNameType = new CompiledNotNullType(stringType);
+      CompiledField sizeName = new CompiledField("sizeName", sizeNameType, null, empty, empty, empty);
+      CompiledNotNullType sourceType = new CompiledNotNullType(SenderParcelSource.getType());
+      CompiledField source = new CompiledField("source", sourceType, null, empty, empty, empty);
+      CompiledNotNullType stateType = new CompiledNotNullType(SenderParcelState.getType());
+      CompiledField state = new CompiledField("state", stateType, null, empty, empty, empty);
+      CompiledNotNullType stateModifiedAtType = new CompiledNotNullType(dateTimeType);
+      CompiledField stateModifiedAt = new CompiledField("stateModifiedAt", stateModifiedAtType, null, empty, empty, empty);
+      CompiledNotNullType typenameType = new CompiledNotNullType(stringType);
       // Fields are listed alphabetically with __typename appended last, so new fields fit into
       // that order.
-      shipmentSelections = e0_2.j(new QueryTemplate[]{courierCompany, dimensions, dispatchCode, dispatchPointAddress, history, id, maxDispatchDate, maxPickupDate, parcelNumber, pickupPointAddress, qrCode, recipient, sender, shipmentNumber, size,
-            sizeName, source, state, stateModifiedAt, new QueryTemplate("__typename", typenameType, null, empty, empty, empty)});
+      shipmentSelections = CollectionsKt.listOf(new CompiledField[]{courierCompany, dimensions, dispatchCode, dispatchPointAddress, history, id, maxDispatchDate, maxPickupDate, parcelNumber, pickupPointAddress, qrCode, recipient, sender, shipmentNumber, size,
+            sizeName, source, state, stateModifiedAt, new CompiledField("__typename", typenameType, null, empty, empty, empty)});
    }
 }

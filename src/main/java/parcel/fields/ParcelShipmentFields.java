@@ -1,10 +1,5 @@
 package parcel.fields;
 
-import app.graphql.model.ForwardingRoute;
-import app.graphql.model.LinkedRoute;
-import app.graphql.model.ParamResolver;
-import app.graphql.model.QueryTemplate;
-import app.graphql.model.WrappedRoute;
 import app.graphql.types.ParcelPointAddressTypeHolder;
 import app.graphql.types.RecipientParcelHistoryRecordType;
 import app.graphql.types.RecipientParcelSenderType;
@@ -14,11 +9,15 @@ import app.graphql.types.ScalarTypes;
 
 import java.util.List;
 
-import kotlin.collections.d0_2;
-import kotlin.collections.e0_2;
-import kotlin.collections.o0_2;
 
 import app.graphql.util.CommonUtils;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledGraphQL;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CustomScalarType;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Selections for a recipient-side parcel shipment. Each nested list is a static final read by
@@ -32,55 +31,55 @@ public abstract class ParcelShipmentFields {
    public static final List shipmentSelections;
 
    static {
-      QueryTemplate[] addressFields = new QueryTemplate[2];
-      ForwardingRoute stringType = ScalarTypes.stringScalar;
-      WrappedRoute nameType = ParamResolver.notNull(stringType);
-      QueryTemplate[] historyFields = new QueryTemplate[2];
-      o0_2 empty = o0_2.a;
+      CompiledField[] addressFields = new CompiledField[2];
+      CustomScalarType stringType = ScalarTypes.stringScalar;
+      CompiledNotNullType nameType = new CompiledNotNullType(stringType);
+      CompiledField[] historyFields = new CompiledField[2];
+      List empty = EmptyList.INSTANCE;
       // Assigned before the sender template, which takes it as its nested selection list.
-      nameSelections = d0_2.c(new QueryTemplate("name", nameType, null, empty, empty, empty));
-      ForwardingRoute dateTimeType = ScalarTypes.dateTimeScalar;
-      WrappedRoute occurredAtType = ParamResolver.notNull(dateTimeType);
-      historyFields[0] = new QueryTemplate("occurredAt", occurredAtType, null, empty, empty, empty);
-      WrappedRoute historyStateType = ParamResolver.notNull(RecipientParcelState.getType());
-      historyFields[1] = new QueryTemplate("state", historyStateType, null, empty, empty, empty);
-      stateHistorySelections = e0_2.j(historyFields);
-      WrappedRoute cityType = new WrappedRoute(stringType);
-      addressFields[0] = new QueryTemplate("city", cityType, null, empty, empty, empty);
-      WrappedRoute streetAddressType = new WrappedRoute(stringType);
-      addressFields[1] = new QueryTemplate("streetAddress", streetAddressType, null, empty, empty, empty);
-      addressSelections = e0_2.j(addressFields);
-      WrappedRoute idType = ParamResolver.notNull(ScalarTypes.idScalar);
-      QueryTemplate id = new QueryTemplate("id", idType, null, empty, empty, empty);
-      WrappedRoute displayParcelNumberType = new WrappedRoute(stringType);
-      QueryTemplate displayParcelNumber = new QueryTemplate("displayParcelNumber", displayParcelNumberType, null, empty, empty, empty);
+      nameSelections = CollectionsKt.listOf(new CompiledField("name", nameType, null, empty, empty, empty));
+      CustomScalarType dateTimeType = ScalarTypes.dateTimeScalar;
+      CompiledNotNullType occurredAtType = new CompiledNotNullType(dateTimeType);
+      historyFields[0] = new CompiledField("occurredAt", occurredAtType, null, empty, empty, empty);
+      CompiledNotNullType historyStateType = new CompiledNotNullType(RecipientParcelState.getType());
+      historyFields[1] = new CompiledField("state", historyStateType, null, empty, empty, empty);
+      stateHistorySelections = CollectionsKt.listOf(historyFields);
+      CompiledNotNullType cityType = new CompiledNotNullType(stringType);
+      addressFields[0] = new CompiledField("city", cityType, null, empty, empty, empty);
+      CompiledNotNullType streetAddressType = new CompiledNotNullType(stringType);
+      addressFields[1] = new CompiledField("streetAddress", streetAddressType, null, empty, empty, empty);
+      addressSelections = CollectionsKt.listOf(addressFields);
+      CompiledNotNullType idType = new CompiledNotNullType(ScalarTypes.idScalar);
+      CompiledField id = new CompiledField("id", idType, null, empty, empty, empty);
+      CompiledNotNullType displayParcelNumberType = new CompiledNotNullType(stringType);
+      CompiledField displayParcelNumber = new CompiledField("displayParcelNumber", displayParcelNumberType, null, empty, empty, empty);
       // pickupCodeNumber, maxPickupDate, shareUrl and qrCode take the bare scalar, with neither a
-      // WrappedRoute nor ParamResolver.notNull around it.
-      QueryTemplate pickupCodeNumber = new QueryTemplate("pickupCodeNumber", stringType, null, empty, empty, empty);
-      QueryTemplate maxPickupDate = new QueryTemplate("maxPickupDate", dateTimeType, null, empty, empty, empty);
-      WrappedRoute courierCompanyType = new WrappedRoute(stringType);
-      QueryTemplate courierCompany = new QueryTemplate("courierCompany", courierCompanyType, null, empty, empty, empty);
-      QueryTemplate sender = new QueryTemplate("sender", RecipientParcelSenderType.type, null, empty, empty, nameSelections);
-      QueryTemplate shareUrl = new QueryTemplate("shareUrl", stringType, null, empty, empty, empty);
-      WrappedRoute sourceType = ParamResolver.notNull(RecipientParcelSource.getType());
-      QueryTemplate source = new QueryTemplate("source", sourceType, null, empty, empty, empty);
-      WrappedRoute stateType = ParamResolver.notNull(RecipientParcelState.getType());
-      QueryTemplate state = new QueryTemplate("state", stateType, null, empty, empty, empty);
-      WrappedRoute stateModifiedAtType = new WrappedRoute(dateTimeType);
-      QueryTemplate stateModifiedAt = new QueryTemplate("stateModifiedAt", stateModifiedAtType, null, empty, empty, empty);
-      WrappedRoute historyRecordType = ParamResolver.notNull(RecipientParcelHistoryRecordType.type);
+      // CompiledNotNullType nor CompiledGraphQL.notNull around it.
+      CompiledField pickupCodeNumber = new CompiledField("pickupCodeNumber", stringType, null, empty, empty, empty);
+      CompiledField maxPickupDate = new CompiledField("maxPickupDate", dateTimeType, null, empty, empty, empty);
+      CompiledNotNullType courierCompanyType = new CompiledNotNullType(stringType);
+      CompiledField courierCompany = new CompiledField("courierCompany", courierCompanyType, null, empty, empty, empty);
+      CompiledField sender = new CompiledField("sender", RecipientParcelSenderType.type, null, empty, empty, nameSelections);
+      CompiledField shareUrl = new CompiledField("shareUrl", stringType, null, empty, empty, empty);
+      CompiledNotNullType sourceType = new CompiledNotNullType(RecipientParcelSource.getType());
+      CompiledField source = new CompiledField("source", sourceType, null, empty, empty, empty);
+      CompiledNotNullType stateType = new CompiledNotNullType(RecipientParcelState.getType());
+      CompiledField state = new CompiledField("state", stateType, null, empty, empty, empty);
+      CompiledNotNullType stateModifiedAtType = new CompiledNotNullType(dateTimeType);
+      CompiledField stateModifiedAt = new CompiledField("stateModifiedAt", stateModifiedAtType, null, empty, empty, empty);
+      CompiledNotNullType historyRecordType = new CompiledNotNullType(RecipientParcelHistoryRecordType.type);
       // The same stateHistorySelections list goes to the list type and to the history template, so
       // keep the two in step.
-      WrappedRoute historyType = CommonUtils.notNullList(new LinkedRoute(historyRecordType), stateHistorySelections);
-      QueryTemplate history = new QueryTemplate("history", historyType, null, empty, empty, stateHistorySelections);
-      WrappedRoute pointAddressType = ParamResolver.notNull(ParcelPointAddressTypeHolder.type);
+      CompiledNotNullType historyType = CommonUtils.notNullList(new CustomScalarType(historyRecordType), stateHistorySelections);
+      CompiledField history = new CompiledField("history", historyType, null, empty, empty, stateHistorySelections);
+      CompiledNotNullType pointAddressType = new CompiledNotNullType(ParcelPointAddressTypeHolder.type);
       // pointAddress carries addressSelections (city and streetAddress only), not the fuller
       // PickupPointFields set.
-      QueryTemplate pointAddress = new QueryTemplate("pointAddress", pointAddressType, null, empty, empty, addressSelections);
-      QueryTemplate qrCode = new QueryTemplate("qrCode", stringType, null, empty, empty, empty);
-      WrappedRoute typenameType = new WrappedRoute(stringType);
+      CompiledField pointAddress = new CompiledField("pointAddress", pointAddressType, null, empty, empty, addressSelections);
+      CompiledField qrCode = new CompiledField("qrCode", stringType, null, empty, empty, empty);
+      CompiledNotNullType typenameType = new CompiledNotNullType(stringType);
       // __typename is selected as well, so the response names the concrete object type.
-      shipmentSelections = e0_2.j(new QueryTemplate[]{id, displayParcelNumber, pickupCodeNumber, maxPickupDate, courierCompany, sender, shareUrl, source, state, stateModifiedAt, history, pointAddress, qrCode,
-            new QueryTemplate("__typename", typenameType, null, empty, empty, empty)});
+      shipmentSelections = CollectionsKt.listOf(new CompiledField[]{id, displayParcelNumber, pickupCodeNumber, maxPickupDate, courierCompany, sender, shareUrl, source, state, stateModifiedAt, history, pointAddress, qrCode,
+            new CompiledField("__typename", typenameType, null, empty, empty, empty)});
    }
 }

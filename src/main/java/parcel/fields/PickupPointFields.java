@@ -1,15 +1,17 @@
 package parcel.fields;
 
-import app.graphql.model.ForwardingRoute;
-import app.graphql.model.ParamResolver;
-import app.graphql.model.QueryTemplate;
-import app.graphql.model.WrappedRoute;
+import com.apollographql.apollo.api.CustomScalarType;
+
 import app.graphql.types.ScalarTypes;
 
 import java.util.List;
 
-import kotlin.collections.e0_2;
-import kotlin.collections.o0_2;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledGraphQL;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Selection set for a pickup point, reused by both point-address fragments in
@@ -21,17 +23,17 @@ public abstract class PickupPointFields {
    static {
       // The array length must match the four slots filled below, since an unfilled array slot
       // stays null.
-      QueryTemplate[] fields = new QueryTemplate[4];
-      ForwardingRoute stringType = ScalarTypes.stringScalar;
-      WrappedRoute cityType = ParamResolver.notNull(stringType);
-      o0_2 empty = o0_2.a;
-      fields[0] = new QueryTemplate("city", cityType, null, empty, empty, empty);
-      WrappedRoute pointIdType = ParamResolver.notNull(ScalarTypes.idScalar);
-      fields[1] = new QueryTemplate("pointId", pointIdType, null, empty, empty, empty);
-      WrappedRoute postCodeType = new WrappedRoute(stringType);
-      fields[2] = new QueryTemplate("postCode", postCodeType, null, empty, empty, empty);
-      WrappedRoute streetAddressType = new WrappedRoute(stringType);
-      fields[3] = new QueryTemplate("streetAddress", streetAddressType, null, empty, empty, empty);
-      pickupPointSelections = e0_2.j(fields);
+      CompiledField[] fields = new CompiledField[4];
+      CustomScalarType stringType = ScalarTypes.stringScalar;
+      CompiledNotNullType cityType = new CompiledNotNullType(stringType);
+      List empty = EmptyList.INSTANCE;
+      fields[0] = new CompiledField("city", cityType, null, empty, empty, empty);
+      CompiledNotNullType pointIdType = new CompiledNotNullType(ScalarTypes.idScalar);
+      fields[1] = new CompiledField("pointId", pointIdType, null, empty, empty, empty);
+      CompiledNotNullType postCodeType = new CompiledNotNullType(stringType);
+      fields[2] = new CompiledField("postCode", postCodeType, null, empty, empty, empty);
+      CompiledNotNullType streetAddressType = new CompiledNotNullType(stringType);
+      fields[3] = new CompiledField("streetAddress", streetAddressType, null, empty, empty, empty);
+      pickupPointSelections = CollectionsKt.listOf(fields);
    }
 }

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.collections3.EnumEntriesList;
 import app.collections3.ReadOnlyList;
-import v3.ColorValue;
+import kotlin.enums.EnumEntriesKt;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Badge colors for feedback states. They use the stroke variants of FeedbackColorProvider, while
@@ -18,9 +18,9 @@ public enum FeedbackBadgeColor {
     Positive(FeedbackColorProvider.positiveColor),
     Critical(FeedbackColorProvider.criticalColor);
 
-    private static final ReadOnlyList $ENTRIES = new EnumEntriesList(values());
+    private static final ReadOnlyList $ENTRIES = EnumEntriesKt.enumEntries(values());
     @NotNull
-    private final Function2<Composer, Integer, ColorValue> color;
+    private final Function2<Composer, Integer, Color> color;
 
     FeedbackBadgeColor(Function2 color) {
         this.color = color;

@@ -1,7 +1,6 @@
 package parcel.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.functions.Function2;
 
@@ -38,31 +37,31 @@ public final class FeedbackColorProvider implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // Each branch opens a group with its own key so Compose can tell the branches
                 // apart. Keys must stay distinct across branches.
-                composerImpl.b0(-1638048628);
+                composerImpl.startReplaceGroup(-1638048628);
                 return CommonUtils.colorOf(composerImpl, false, BackgroundColor.fillFeedbackPositive.provide(composerImpl));
             }
             case 1: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.b0(-383395278);
+                Composer composerImpl = (Composer) composer;
+                composerImpl.startReplaceGroup(-383395278);
                 return CommonUtils.colorOf(composerImpl, false, BackgroundColor.fillFeedbackCritical.provide(composerImpl));
             }
             case 2: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.b0(1214901106);
+                Composer composerImpl = (Composer) composer;
+                composerImpl.startReplaceGroup(1214901106);
                 return CommonUtils.colorOf(composerImpl, false, StrokeColor.feedbackPositive.provide(composerImpl));
             }
             default: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.b0(-1825412840);
+                Composer composerImpl = (Composer) composer;
+                composerImpl.startReplaceGroup(-1825412840);
                 return CommonUtils.colorOf(composerImpl, false, StrokeColor.feedbackCritical.provide(composerImpl));
             }
         }

@@ -8,9 +8,9 @@ import org.jetbrains.annotations.NotNull;
 
 import pl.rensavan.apb2c.R;
 
-import app.collections3.EnumEntriesList;
 import app.collections3.ReadOnlyList;
-import v3.ColorValue;
+import kotlin.enums.EnumEntriesKt;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Feedback icons pairing a drawable with a fill color provider. The color can only be resolved
@@ -24,9 +24,9 @@ public enum FeedbackIcon {
      * Built from values() during enum initialisation, so it lists the constants in declaration
      * order.
      */
-    private static final ReadOnlyList $ENTRIES = new EnumEntriesList(values());
+    private static final ReadOnlyList $ENTRIES = EnumEntriesKt.enumEntries(values());
     @NotNull
-    private final Function2<Composer, Integer, ColorValue> color;
+    private final Function2<Composer, Integer, Color> color;
     private final int resId;
 
     FeedbackIcon(int resId, Function2 color) {

@@ -2,14 +2,14 @@ package parcels.sender;
 
 import kotlin.coroutines.Continuation;
 
-import coroutines2.Continuation2;
 
 import app.flow3.DispatchingCollector;
 
 import app.events3.ValidationSucceededAdapter;
 import app.events3.SenderStepInput;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SenderStepContinuation extends Continuation2 {
+public final class SenderStepContinuation extends ContinuationImpl {
     public ValidationSucceededAdapter L$0;
     public SenderStepInput L$1;
     public int label;

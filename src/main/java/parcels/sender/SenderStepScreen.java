@@ -1,9 +1,8 @@
 package parcels.sender;
 
+import dagger.hilt.android.lifecycle.HiltViewModelExtensions;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.a2_2;
-import androidx.compose.runtime.p_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -11,8 +10,6 @@ import app.vm.BaseViewModel;
 
 import app.compat.ContentMapper;
 
-import app.viewmodel.CreationExtras2;
-import app.viewmodel.EmptyCreationExtras;
 
 import app.ui3.ComposeLifecycleOwners;
 
@@ -37,22 +34,23 @@ import pl.rensavan.feature.parcels.ui.send.step.sender.contract.SenderStepViewSt
 import parcels.sender.content.SenderStepContentKt;
 
 import app.log.Logger2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class SenderStepScreen {
     public static final void SenderStep(final ViewEffectListener module, Composer sender, final int nothingSevered) {
-        ComposerImpl $composer = (ComposerImpl) sender;
-        $composer.d0(1055629602);
+        Composer $composer = (Composer) sender;
+        $composer.startRestartGroup(1055629602);
         // Bits 1-2 of $dirty are 4 when f(module) is true and 2 otherwise. The renderer below is
         // rebuilt only when those bits equal 4.
-        int $dirty = nothingSevered | ($composer.f(module) ? 4 : 2);
-        if ($composer.R($dirty & 1, ($dirty & 3) != 2)) {
+        int $dirty = nothingSevered | ($composer.changed(module) ? 4 : 2);
+        if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             boolean invalid$iv = ($dirty & 14) == 4;
-            Object it$iv = $composer.M();
+            Object it$iv = $composer.rememberedValue();
             // A stored renderer is reused unless module was flagged or the slot still holds the
             // empty marker from p_2.a.
-            if (invalid$iv || it$iv == p_2.a) {
+            if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
                 it$iv = new ScreenFactory(module, 1);
-                $composer.l0(it$iv);
+                $composer.updateRememberedValue(it$iv);
             }
             Function1 assignedRenderer = (Function1) it$iv;
             ViewModelStoreOwner currentOwner = ComposeLifecycleOwners.getLifecycleOwner($composer);
@@ -63,23 +61,23 @@ public abstract class SenderStepScreen {
             }
             RewardsViewModelFactory viewModelFactory = Base64Utils.factoryFor(currentOwner, $composer);
             // The renderer is added as an initializer in both branches. Only the base extras
-            // differ: the owner's defaults, or EmptyCreationExtras.
-            CreationExtras2 callerExtras = currentOwner instanceof HasDefaultViewModelProviderFactory ?
-                    ContentMapper.addInitializer(((HasDefaultViewModelProviderFactory) currentOwner).getDefaultViewModelCreationExtras(), assignedRenderer) :
-                    ContentMapper.addInitializer(EmptyCreationExtras.INSTANCE, assignedRenderer);
+            // differ: the owner's defaults, or CreationExtras.Empty.
+            CreationExtras callerExtras = currentOwner instanceof HasDefaultViewModelProviderFactory ?
+                    HiltViewModelExtensions.withCreationCallback(((HasDefaultViewModelProviderFactory) currentOwner).getDefaultViewModelCreationExtras(), assignedRenderer) :
+                    HiltViewModelExtensions.withCreationCallback(CreationExtras.Empty.INSTANCE, assignedRenderer);
             BaseViewModel viewModel = (SenderStepViewModel) UiUtils.createViewModel(Reflection.getOrCreateKotlinClass(SenderStepViewModel.class), currentOwner, null, viewModelFactory, callerExtras, $composer);
             SenderStepViewState state = (SenderStepViewState) viewModel.observeState($composer, 0).getValue();
             Function1 onEvent = viewModel.rememberEventHandler($composer);
             PhoneNumberInputsUiModel defaultInputs = PhoneNumberInputsUiModel.DEFAULT;
             SenderStepContentKt.SenderStepContent(state, onEvent, $composer, 0);
         } else {
-            $composer.U();
+            $composer.skipToGroupEnd();
         }
-        a2_2 recomposeScope = $composer.s();
+        ScopeUpdateScope recomposeScope = $composer.endRestartGroup();
         if (recomposeScope != null) {
             // The scope gets a ScreenRenderer with the same module and the caller's original
             // flags, not $dirty.
-            recomposeScope.d = new ScreenRenderer(module, nothingSevered, 1);
+            recomposeScope.updateScope(new ScreenRenderer(module, nothingSevered, 1));
         }
     }
 }

@@ -1,36 +1,36 @@
 package partner.auth;
 
-import app.graphql.model.ArgumentValue;
-import app.graphql.model.LinkInfo;
-import app.graphql.model.ParamResolver;
-import app.graphql.model.PlaceholderRef;
-import app.graphql.model.QueryTemplate;
-import app.graphql.model.WrappedRoute;
 import app.graphql.types.AuthorizePartnerResult;
 import app.graphql.types.MutationArguments;
 import app.graphql.types.ScalarTypes;
 
 import java.util.List;
 
-import kotlin.collections.d0_2;
-import kotlin.collections.o0_2;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledGraphQL;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledVariable;
+import com.apollographql.apollo.api.Optional;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 public abstract class PartnerSpecs {
     public static final List partnerIdTokenFields;
     public static final List authorizePartnerFields;
 
     static {
-        WrappedRoute stringType = ParamResolver.wrap(ScalarTypes.stringScalar);
-        o0_2 emptyList = o0_2.a;
+        CompiledNotNullType stringType = new CompiledNotNullType(ScalarTypes.stringScalar);
+        List emptyList = EmptyList.INSTANCE;
         // partnerIdToken is a String field that takes no arguments and has no subselection.
-        partnerIdTokenFields = d0_2.c(new QueryTemplate("partnerIdToken", stringType, null, emptyList, emptyList, emptyList));
-        WrappedRoute resultType = ParamResolver.wrap(AuthorizePartnerResult.type);
-        LinkInfo authValue = MutationArguments.authorizePartnerInput;
+        partnerIdTokenFields = CollectionsKt.listOf(new CompiledField("partnerIdToken", stringType, null, emptyList, emptyList, emptyList));
+        CompiledNotNullType resultType = new CompiledNotNullType(AuthorizePartnerResult.type);
+        CompiledArgumentDefinition authValue = MutationArguments.authorizePartnerInput;
 
         // Binds the authorize input argument to the variable named input; partnerIdTokenFields
         // must already be assigned above.
-        List args = org.bouncycastle.jcajce.provider.digest.a_2.o(authValue, new ArgumentValue(new PlaceholderRef("input")), partnerIdTokenFields);
+        List args = org.bouncycastle.jcajce.provider.digest.a_2.o(authValue, new Optional.Present(new CompiledVariable("input")), partnerIdTokenFields);
         // The result of authorizePartner selects partnerIdToken.
-        authorizePartnerFields = d0_2.c(new QueryTemplate("authorizePartner", resultType, null, emptyList, args, partnerIdTokenFields));
+        authorizePartnerFields = CollectionsKt.listOf(new CompiledField("authorizePartner", resultType, null, emptyList, args, partnerIdTokenFields));
     }
 }

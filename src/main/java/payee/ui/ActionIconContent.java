@@ -1,7 +1,6 @@
 package payee.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.k_2;
 
 import camera.AddressMapper;
 
@@ -11,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import panels.StatusPanels;
 
 import app.ui.status.CouponBadges;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Kind 0 renders the badges and any other value a content panel, both from item. Both branches
@@ -32,13 +32,13 @@ public final class ActionIconContent implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    int flags = k_2.N(1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     AddressMapper.renderBadges(item, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    int flags = k_2.N(1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     StatusPanels.ContentPanel(item, composer, flags);
                     return Unit.INSTANCE;
                 }

@@ -1,7 +1,6 @@
 package payee.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.k_2;
 
 import camera.AddressMapper;
 
@@ -12,7 +11,8 @@ import helpers.UiHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import modifier.node.Modifier2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Kind 0 draws an offer card and any other value the header bar. Both use item and modifier.
@@ -20,10 +20,10 @@ import modifier.node.Modifier2;
 public final class ContentWrapper implements Function2 {
     public final int kind;
     public final MimeLorUiModel item;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public ContentWrapper(MimeLorUiModel item, Modifier2 modifier, int changed, int kind) {
+    public ContentWrapper(MimeLorUiModel item, Modifier modifier, int changed, int kind) {
         this.kind = kind;
         this.item = item;
         this.modifier = modifier;
@@ -39,13 +39,13 @@ public final class ContentWrapper implements Function2 {
                 {
                     // The stored changed is forwarded with bit 0 forced on, so 6 becomes 7 before
                     // N, whatever obj2 holds.
-                    int flags = k_2.N(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     AddressMapper.renderOfferCard(item, this.modifier, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    int flags = k_2.N(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     UiHelpers.renderHeaderBar(item, this.modifier, composer, flags);
                     return Unit.INSTANCE;
                 }

@@ -1,7 +1,6 @@
 package payee.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.k_2;
 
 import camera.AddressMapper;
 
@@ -11,6 +10,7 @@ import dimming.Dimmable;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Kind 0 renders the dimmed pair and any other value a title and subtitle. Both take first then
@@ -34,13 +34,13 @@ public final class PairContent implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    int flags = k_2.N(1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     AddressMapper.renderDimmedPair(first, this.second, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    int flags = k_2.N(1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     SerializablePrinter.ShowTitleSubtitle(first, this.second, composer, flags);
                     return Unit.INSTANCE;
                 }

@@ -1,55 +1,57 @@
 package payment.adapter;
 
+import java.io.IOException;
+
 import app.payment2.OrderData;
 import app.payment2.OrderStatus;
-import app.graphql.model.a_2;
-import app.graphql.model.b_2;
-import app.graphql.model.c_2;
-import app.graphql.model.l0_2;
-import app.graphql.model.w_2;
-import jm.f_2;
-import jm.g_2;
 
 import java.util.List;
 
-import kotlin.collections.d0_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps the single "order" field to OrderData. With no instance fields, INSTANCE can be shared.
  */
-public final class OrderDataAdapter implements a_2 {
+public final class OrderDataAdapter implements Adapter {
     public static final OrderDataAdapter INSTANCE = new OrderDataAdapter();
 
-    public static final List RESPONSE_NAMES = d0_2.c("order");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("order");
 
     @Override
-    public final Object a(f_2 jsonReader, w_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         OrderStatus orderStatus = null;
         // Index 0 is "order", and any other result ends the loop. A repeated field overwrites the
         // earlier value.
-        while (jsonReader.g1(RESPONSE_NAMES) == 0) {
+        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             OrderAdapter adapter = OrderAdapter.INSTANCE;
-            b_2 stringAdapter = c_2.a;
-            orderStatus = (OrderStatus) new l0_2(adapter, false).a(jsonReader, customScalarAdapters);
+            Adapter stringAdapter = Adapters.StringAdapter;
+            orderStatus = (OrderStatus) new ObjectAdapter(adapter, false).fromJson(jsonReader, customScalarAdapters);
         }
         if (orderStatus != null) {
             return new OrderData(orderStatus);
         }
-        ez.a_2.u(jsonReader, "order");
+        Assertions.missingField(jsonReader, "order");
         // If the call above returns, throwing null raises a NullPointerException.
         throw null;
     }
 
     @Override
-    public final void b(g_2 jsonWriter, w_2 customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         OrderData orderData = (OrderData) value;
-        jsonWriter.i0("order");
-        a_2 jsonAdapter = OrderAdapter.INSTANCE;
-        b_2 stringAdapter = c_2.a;
+        jsonWriter.name("order");
+        Adapter jsonAdapter = OrderAdapter.INSTANCE;
+        Adapter stringAdapter = Adapters.StringAdapter;
         OrderStatus orderStatus = orderData.order;
         // Keep these braces paired around the nested write.
         jsonWriter.beginObject();
-        jsonAdapter.b(jsonWriter, customScalarAdapters, orderStatus);
+        jsonAdapter.toJson(jsonWriter, customScalarAdapters, orderStatus);
         jsonWriter.endObject();
     }
 }

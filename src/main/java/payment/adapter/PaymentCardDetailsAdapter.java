@@ -1,75 +1,77 @@
 package payment.adapter;
 
+import java.io.IOException;
+
 import app.payment2.PaymentCardInfo;
-import app.graphql.model.a_2;
-import app.graphql.model.b_2;
-import app.graphql.model.c_2;
-import app.graphql.model.w_2;
-import jm.f_2;
-import jm.g_2;
 
 import java.util.List;
 
-import kotlin.collections.e0_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
-public final class PaymentCardDetailsAdapter implements a_2 {
+public final class PaymentCardDetailsAdapter implements Adapter {
     public static final PaymentCardDetailsAdapter INSTANCE = new PaymentCardDetailsAdapter();
 
     /**
      * The branch numbers in a() are positions here: 0 id, 1 isDefault, 2 lastFourDigits.
      * Reordering the list means reordering the branches.
      */
-    public static final List RESPONSE_NAMES = e0_2.j(new String[]{"id", "isDefault", "lastFourDigits"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "isDefault", "lastFourDigits"});
 
     @Override
-    public final Object a(f_2 jsonReader, w_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String str = null;
         Boolean bool = null;
         String str2 = null;
         while (true) {
             // Fields may come in any order, and a repeated one keeps its last value. Any result
             // other than 0, 1 or 2 ends the read.
-            int selectName = jsonReader.g1(RESPONSE_NAMES);
+            int selectName = jsonReader.selectName(RESPONSE_NAMES);
             if (selectName != 0) {
                 if (selectName != 1) {
                     if (selectName != 2) {
                         break;
                     }
-                    str2 = (String) c_2.a.a(jsonReader, customScalarAdapters);
+                    str2 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                 } else {
-                    bool = (Boolean) c_2.f.a(jsonReader, customScalarAdapters);
+                    bool = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader, customScalarAdapters);
                 }
             } else {
-                str = (String) c_2.a.a(jsonReader, customScalarAdapters);
+                str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
         // Checks run id, then isDefault, then lastFourDigits, so when several are absent only the
         // first is reported.
         if (str == null) {
-            ez.a_2.u(jsonReader, "id");
+            Assertions.missingField(jsonReader, "id");
             throw null;
         } else if (bool == null) {
-            ez.a_2.u(jsonReader, "isDefault");
+            Assertions.missingField(jsonReader, "isDefault");
             throw null;
         } else if (str2 != null) {
             // PaymentCardInfo takes lastFourDigits before isDefault, unlike the name order.
             return new PaymentCardInfo(str, str2, bool.booleanValue());
         } else {
-            ez.a_2.u(jsonReader, "lastFourDigits");
+            Assertions.missingField(jsonReader, "lastFourDigits");
             throw null;
         }
     }
 
     @Override
-    public final void b(g_2 jsonWriter, w_2 customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         PaymentCardInfo paymentCardInfo = (PaymentCardInfo) value;
         // No braces here. PaymentCardListDataAdapter wraps each card in its own object.
-        jsonWriter.i0("id");
-        b_2 jsonAdapter = c_2.a;
+        jsonWriter.name("id");
+        Adapter jsonAdapter = Adapters.StringAdapter;
         jsonAdapter.b(jsonWriter, customScalarAdapters, paymentCardInfo.id);
-        jsonWriter.i0("isDefault");
-        c_2.f.b(jsonWriter, customScalarAdapters, Boolean.valueOf(paymentCardInfo.isDefault));
-        jsonWriter.i0("lastFourDigits");
+        jsonWriter.name("isDefault");
+        Adapters.BooleanAdapter.b(jsonWriter, customScalarAdapters, Boolean.valueOf(paymentCardInfo.isDefault));
+        jsonWriter.name("lastFourDigits");
         jsonAdapter.b(jsonWriter, customScalarAdapters, paymentCardInfo.lastFourDigits);
     }
 }

@@ -1,40 +1,42 @@
 package payment.adapter;
 
+import java.io.IOException;
+
 import app.payment2.PaymentCards;
-import app.graphql.model.a_2;
-import app.graphql.model.b_2;
-import app.graphql.model.c_2;
-import app.graphql.model.l0_2;
-import app.graphql.model.w_2;
-import jm.f_2;
-import jm.g_2;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.collections.d0_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads the inner "paymentCards" array into PaymentCards, one element per PaymentCardAdapter read.
  */
-public final class PaymentCardListAdapter implements a_2 {
+public final class PaymentCardListAdapter implements Adapter {
     public static final PaymentCardListAdapter INSTANCE = new PaymentCardListAdapter();
 
-    public static final List RESPONSE_NAMES = d0_2.c("paymentCards");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("paymentCards");
 
     @Override
-    public final Object a(f_2 jsonReader, w_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         ArrayList arrayList = null;
-        while (jsonReader.g1(RESPONSE_NAMES) == 0) {
+        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             PaymentCardAdapter adapter = PaymentCardAdapter.INSTANCE;
-            b_2 stringAdapter = c_2.a;
-            l0_2 objectAdapter = new l0_2(adapter, false);
+            Adapter stringAdapter = Adapters.StringAdapter;
+            ObjectAdapter objectAdapter = new ObjectAdapter(adapter, false);
             jsonReader.beginArray();
             // A fresh list for each occurrence, so a repeated "paymentCards" replaces the earlier
             // cards rather than appending to them.
             arrayList = new ArrayList();
             while (jsonReader.hasNext()) {
-                arrayList.add(objectAdapter.a(jsonReader, customScalarAdapters));
+                arrayList.add(objectAdapter.fromJson(jsonReader, customScalarAdapters));
             }
             jsonReader.endArray();
         }
@@ -42,23 +44,23 @@ public final class PaymentCardListAdapter implements a_2 {
         if (arrayList != null) {
             return new PaymentCards(arrayList);
         }
-        ez.a_2.u(jsonReader, "paymentCards");
+        Assertions.missingField(jsonReader, "paymentCards");
         throw null;
     }
 
     @Override
-    public final void b(g_2 jsonWriter, w_2 customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         PaymentCards paymentCards = (PaymentCards) value;
-        jsonWriter.i0("paymentCards");
-        a_2 jsonAdapter = PaymentCardAdapter.INSTANCE;
-        b_2 stringAdapter = c_2.a;
+        jsonWriter.name("paymentCards");
+        Adapter jsonAdapter = PaymentCardAdapter.INSTANCE;
+        Adapter stringAdapter = Adapters.StringAdapter;
         Iterable cards = paymentCards.paymentCards;
         jsonWriter.beginArray();
         for (Object paymentCard : cards) {
             // PaymentCardAdapter writes fields without braces, so each element is given its own
             // object here.
             jsonWriter.beginObject();
-            jsonAdapter.b(jsonWriter, customScalarAdapters, paymentCard);
+            jsonAdapter.toJson(jsonWriter, customScalarAdapters, paymentCard);
             jsonWriter.endObject();
         }
         jsonWriter.endArray();

@@ -1,56 +1,58 @@
 package payment.adapter;
 
+import java.io.IOException;
+
 import app.payment2.PaymentSessionCompletedEvent;
 import app.payment2.PaymentSessionCompletedEventData;
-import app.graphql.model.a_2;
-import app.graphql.model.b_2;
-import app.graphql.model.c_2;
-import app.graphql.model.l0_2;
-import app.graphql.model.w_2;
-import jm.f_2;
-import jm.g_2;
 
 import java.util.List;
 
-import kotlin.collections.d0_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Wraps "paymentCompletedEvent"'s nested value in PaymentSessionCompletedEventData. The nested
  * object is read by PaymentSessionResultAdapter, which requires an "ok" field.
  */
-public final class PaymentSessionCompletedEventDataAdapter implements a_2 {
+public final class PaymentSessionCompletedEventDataAdapter implements Adapter {
     public static final PaymentSessionCompletedEventDataAdapter INSTANCE = new PaymentSessionCompletedEventDataAdapter();
 
-    public static final List RESPONSE_NAMES = d0_2.c("paymentSessionCompletedEvent");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("paymentSessionCompletedEvent");
 
     @Override
-    public final Object a(f_2 jsonReader, w_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         PaymentSessionCompletedEvent paymentSessionCompletedEvent = null;
         // Only index 0 continues, and a repeated field keeps its last value.
-        while (jsonReader.g1(RESPONSE_NAMES) == 0) {
+        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             PaymentSessionResultAdapter adapter = PaymentSessionResultAdapter.INSTANCE;
-            b_2 stringAdapter = c_2.a;
-            paymentSessionCompletedEvent = (PaymentSessionCompletedEvent) new l0_2(adapter, false).a(jsonReader, customScalarAdapters);
+            Adapter stringAdapter = Adapters.StringAdapter;
+            paymentSessionCompletedEvent = (PaymentSessionCompletedEvent) new ObjectAdapter(adapter, false).fromJson(jsonReader, customScalarAdapters);
         }
         if (paymentSessionCompletedEvent != null) {
             return new PaymentSessionCompletedEventData(paymentSessionCompletedEvent);
         }
-        ez.a_2.u(jsonReader, "paymentSessionCompletedEvent");
+        Assertions.missingField(jsonReader, "paymentSessionCompletedEvent");
         // If the call above returns, throwing null raises a NullPointerException.
         throw null;
     }
 
     @Override
-    public final void b(g_2 jsonWriter, w_2 customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         PaymentSessionCompletedEventData paymentSessionCompletedEventData = (PaymentSessionCompletedEventData) value;
-        jsonWriter.i0("paymentSessionCompletedEvent");
-        a_2 jsonAdapter = PaymentSessionResultAdapter.INSTANCE;
-        b_2 stringAdapter = c_2.a;
+        jsonWriter.name("paymentSessionCompletedEvent");
+        Adapter jsonAdapter = PaymentSessionResultAdapter.INSTANCE;
+        Adapter stringAdapter = Adapters.StringAdapter;
         PaymentSessionCompletedEvent paymentSessionCompletedEvent = paymentSessionCompletedEventData.paymentSessionCompletedEvent;
         // PaymentSessionResultAdapter's b has no beginObject or endObject of its own, so these
         // calls supply them.
         jsonWriter.beginObject();
-        jsonAdapter.b(jsonWriter, customScalarAdapters, paymentSessionCompletedEvent);
+        jsonAdapter.toJson(jsonWriter, customScalarAdapters, paymentSessionCompletedEvent);
         jsonWriter.endObject();
     }
 }

@@ -1,44 +1,47 @@
 package payment.adapter;
 
+import java.io.IOException;
+
 import app.payment2.PaymentSessionCompletedEvent;
-import app.graphql.model.a_2;
-import app.graphql.model.c_2;
-import app.graphql.model.w_2;
-import jm.f_2;
-import jm.g_2;
 
 import java.util.List;
 
-import kotlin.collections.d0_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps the single boolean "ok" to PaymentSessionCompletedEvent.
  */
-public final class PaymentSessionResultAdapter implements a_2 {
+public final class PaymentSessionResultAdapter implements Adapter {
     public static final PaymentSessionResultAdapter INSTANCE = new PaymentSessionResultAdapter();
 
-    public static final List RESPONSE_NAMES = d0_2.c("ok");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("ok");
 
     @Override
-    public final Object a(f_2 jsonReader, w_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         // Boxed so that a missing "ok" stays null and is caught below, instead of defaulting to
         // false.
         Boolean bool = null;
-        while (jsonReader.g1(RESPONSE_NAMES) == 0) {
-            bool = (Boolean) c_2.f.a(jsonReader, customScalarAdapters);
+        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+            bool = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         if (bool != null) {
             return new PaymentSessionCompletedEvent(bool.booleanValue());
         }
-        ez.a_2.u(jsonReader, "ok");
+        Assertions.missingField(jsonReader, "ok");
         // If the call above returns, throwing null raises a NullPointerException.
         throw null;
     }
 
     @Override
-    public final void b(g_2 jsonWriter, w_2 customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         PaymentSessionCompletedEvent paymentSessionCompletedEvent = (PaymentSessionCompletedEvent) value;
-        jsonWriter.i0("ok");
-        c_2.f.b(jsonWriter, customScalarAdapters, Boolean.valueOf(paymentSessionCompletedEvent.ok));
+        jsonWriter.name("ok");
+        Adapters.BooleanAdapter.toJson(jsonWriter, customScalarAdapters, Boolean.valueOf(paymentSessionCompletedEvent.ok));
     }
 }

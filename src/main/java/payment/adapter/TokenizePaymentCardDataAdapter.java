@@ -1,51 +1,53 @@
 package payment.adapter;
 
+import java.io.IOException;
+
 import app.payment2.TokenizePaymentCard;
 import app.payment2.TokenizePaymentCardData;
-import app.graphql.model.a_2;
-import app.graphql.model.b_2;
-import app.graphql.model.c_2;
-import app.graphql.model.l0_2;
-import app.graphql.model.w_2;
-import jm.f_2;
-import jm.g_2;
 
 import java.util.List;
 
-import kotlin.collections.d0_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Wraps "tokenizePaymentCard" in TokenizePaymentCardData. The nested object is read by
  * TokenizePaymentCardResultAdapter, which requires four fields.
  */
-public final class TokenizePaymentCardDataAdapter implements a_2 {
+public final class TokenizePaymentCardDataAdapter implements Adapter {
     public static final TokenizePaymentCardDataAdapter INSTANCE = new TokenizePaymentCardDataAdapter();
 
-    public static final List RESPONSE_NAMES = d0_2.c("tokenizePaymentCard");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("tokenizePaymentCard");
 
     @Override
-    public final Object a(f_2 jsonReader, w_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         TokenizePaymentCard tokenizePaymentCard = null;
         // Only index 0 continues, and a repeated field keeps its last value.
-        while (jsonReader.g1(RESPONSE_NAMES) == 0) {
+        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             TokenizePaymentCardResultAdapter adapter = TokenizePaymentCardResultAdapter.INSTANCE;
-            b_2 stringAdapter = c_2.a;
-            tokenizePaymentCard = (TokenizePaymentCard) new l0_2(adapter, false).a(jsonReader, customScalarAdapters);
+            Adapter stringAdapter = Adapters.StringAdapter;
+            tokenizePaymentCard = (TokenizePaymentCard) new ObjectAdapter(adapter, false).fromJson(jsonReader, customScalarAdapters);
         }
         if (tokenizePaymentCard != null) {
             return new TokenizePaymentCardData(tokenizePaymentCard);
         }
-        ez.a_2.u(jsonReader, "tokenizePaymentCard");
+        Assertions.missingField(jsonReader, "tokenizePaymentCard");
         // If the call above returns, throwing null raises a NullPointerException.
         throw null;
     }
 
     @Override
-    public final void b(g_2 jsonWriter, w_2 customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         TokenizePaymentCardData tokenizePaymentCardData = (TokenizePaymentCardData) value;
-        jsonWriter.i0("tokenizePaymentCard");
-        a_2 jsonAdapter = TokenizePaymentCardResultAdapter.INSTANCE;
-        b_2 stringAdapter = c_2.a;
+        jsonWriter.name("tokenizePaymentCard");
+        Adapter jsonAdapter = TokenizePaymentCardResultAdapter.INSTANCE;
+        Adapter stringAdapter = Adapters.StringAdapter;
         TokenizePaymentCard tokenizePaymentCard = tokenizePaymentCardData.tokenizePaymentCard;
         // TokenizePaymentCardResultAdapter's b writes no enclosing braces, so they are added here.
         jsonWriter.beginObject();

@@ -5,12 +5,12 @@ import com.adyen.checkout.core.CardBrand;
 import java.util.List;
 
 import config2.PaymentCardType;
+import kotlin.collections.CollectionsKt;
 
-import kotlin.collections.e0_2;
 
 public final class SupportedCardBrands {
    /**
     * Only these three brands are listed, in this order.
     */
-   public static final List supportedBrands = e0_2.j(new CardBrand[]{new CardBrand(PaymentCardType.BCMC), new CardBrand(PaymentCardType.MAESTRO), new CardBrand(PaymentCardType.VISA)});
+   public static final List supportedBrands = CollectionsKt.listOf(new CardBrand[]{new CardBrand(PaymentCardType.BCMC), new CardBrand(PaymentCardType.MAESTRO), new CardBrand(PaymentCardType.VISA)});
 }

@@ -4,14 +4,14 @@ import app.CardRequest;
 import app.common.callback.MapCameraHolder;
 
 /** Continuation for {@link MapCameraHolder#confirm}. */
-public final class ConfirmContinuation extends coroutine.Continuation2 {
+public final class ConfirmContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final MapCameraHolder receiver;
     public MapCameraHolder owner;
     public CardRequest response;
     public Object result;
     public int label;
 
-    public ConfirmContinuation(MapCameraHolder owner, coroutine.Continuation2 completion) {
+    public ConfirmContinuation(MapCameraHolder owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.receiver = owner;
     }

@@ -3,13 +3,13 @@ package payment.flow;
 import app.common.callback.MapCameraHolder;
 
 /** Continuation for {@link MapCameraHolder#fetch}. */
-public final class FetchContinuation extends coroutine.Continuation2 {
+public final class FetchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final MapCameraHolder receiver;
     public MapCameraHolder owner;
     public Object result;
     public int label;
 
-    public FetchContinuation(MapCameraHolder owner, coroutine.Continuation2 completion) {
+    public FetchContinuation(MapCameraHolder owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.receiver = owner;
     }

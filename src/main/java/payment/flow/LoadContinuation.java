@@ -3,13 +3,13 @@ package payment.flow;
 import app.common.callback.MapCameraHolder;
 
 /** `load` coroutine entry. */
-public final class LoadContinuation extends coroutine.Continuation2 {
+public final class LoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final MapCameraHolder receiver;
     public MapCameraHolder owner;
     public Object result;
     public int label;
 
-    public LoadContinuation(MapCameraHolder owner, coroutine.Continuation2 completion) {
+    public LoadContinuation(MapCameraHolder owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.receiver = owner;
     }

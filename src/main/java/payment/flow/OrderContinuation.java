@@ -5,14 +5,14 @@ import app.common.callback.MapCameraHolder;
 import com.adyen.checkout.components.core.OrderResponse;
 
 /** Continuation for {@link MapCameraHolder#submitOrder}. */
-public final class OrderContinuation extends coroutine.Continuation2 {
+public final class OrderContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final MapCameraHolder receiver;
     public MapCameraHolder owner;
     public OrderResponse order;
     public Object result;
     public int label;
 
-    public OrderContinuation(MapCameraHolder owner, coroutine.Continuation2 completion) {
+    public OrderContinuation(MapCameraHolder owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.receiver = owner;
     }

@@ -3,13 +3,13 @@ package payment.flow;
 import app.common.callback.MapCameraHolder;
 
 /** Continuation for {@link MapCameraHolder#resolve}. */
-public final class ResolveContinuation extends coroutine.Continuation2 {
+public final class ResolveContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final MapCameraHolder owner;
     public MapCameraHolder sideEffectOwner;
     public Object result;
     public int label;
 
-    public ResolveContinuation(MapCameraHolder owner, coroutine.Continuation2 completion) {
+    public ResolveContinuation(MapCameraHolder owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

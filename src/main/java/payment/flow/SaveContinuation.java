@@ -3,13 +3,13 @@ package payment.flow;
 import app.common.callback.MapCameraHolder;
 
 /** `save` coroutine entry. */
-public final class SaveContinuation extends coroutine.Continuation2 {
+public final class SaveContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final MapCameraHolder receiver;
     public MapCameraHolder owner;
     public Object result;
     public int label;
 
-    public SaveContinuation(MapCameraHolder owner, coroutine.Continuation2 completion) {
+    public SaveContinuation(MapCameraHolder owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.receiver = owner;
     }

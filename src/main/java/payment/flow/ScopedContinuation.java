@@ -5,7 +5,7 @@ import app.common.callback.MapCameraHolder;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 
-public final class ScopedContinuation extends coroutine.Continuation2 {
+public final class ScopedContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final MapCameraHolder receiver;
     public MapCameraHolder owner;
     public coroutine.SuspendStep step;

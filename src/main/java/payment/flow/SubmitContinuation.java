@@ -2,13 +2,13 @@ package payment.flow;
 
 import app.common.callback.MapCameraHolder;
 
-public final class SubmitContinuation extends coroutine.Continuation2 {
+public final class SubmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final MapCameraHolder receiver;
     public MapCameraHolder owner;
     public Object result;
     public int label;
 
-    public SubmitContinuation(MapCameraHolder owner, coroutine.Continuation2 completion) {
+    public SubmitContinuation(MapCameraHolder owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.receiver = owner;
     }

@@ -2,15 +2,7 @@ package payment.graphql;
 
 import java.util.List;
 
-import kotlin.collections.d0_2;
-import kotlin.collections.e0_2;
-import kotlin.collections.o0_2;
 
-import app.graphql.model.GroupRoute;
-import app.graphql.model.QueryTemplate;
-import app.graphql.model.ParamResolver;
-import app.graphql.model.WrappedRoute;
-import app.graphql.model.QueryBase;
 
 import app.graphql.types.PriceType;
 import app.graphql.types.JalroBexStatus;
@@ -20,6 +12,13 @@ import app.graphql.types.JalroBexPaymentDetailsTypeHolder;
 import app.graphql.types.JalroBexScheduleType;
 
 import app.graphql.fragments.PriceFields2;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledGraphQL;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.ObjectType;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Selection sets for the buy-now-pay-later affiliation. They are built in dependency order,
@@ -36,37 +35,37 @@ public abstract class PaymentFieldDefinitions {
    static {
       // availableAmount is a typed selection: __typename plus the Price fragment fields, applied
       // when the type is Price.
-      QueryBase[] selections = new QueryBase[]{new QueryTemplate("__typename", ParamResolver.wrap(ScalarTypes.stringScalar), null, o0_2.a, o0_2.a, o0_2.a), org.bouncycastle.jcajce.provider.digest.a_2.b(PriceFields2.priceSelections, "Price", d0_2.c("Price"), o0_2.a, PriceFields2.priceSelections)};
-      availableAmountFields = e0_2.j(selections);
-      QueryTemplate[] fields = new QueryTemplate[]{new QueryTemplate("format", new WrappedRoute(ScalarTypes.stringScalar), null, o0_2.a, o0_2.a, o0_2.a), new QueryTemplate("value", new WrappedRoute(ScalarTypes.stringScalar), null, o0_2.a, o0_2.a, o0_2.a)};
-      priceFields = e0_2.j(fields);
-      fields = new QueryTemplate[]{new QueryTemplate("cardIssuer", new WrappedRoute(ScalarTypes.stringScalar), null, o0_2.a, o0_2.a, o0_2.a), new QueryTemplate("lastFourDigits", new WrappedRoute(ScalarTypes.stringScalar), null, o0_2.a, o0_2.a, o0_2.a)};
-      paymentDetailsFields = e0_2.j(fields);
+      CompiledSelection[] selections = new CompiledSelection[]{new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), org.bouncycastle.jcajce.provider.digest.a_2.b(PriceFields2.priceSelections, "Price", CollectionsKt.listOf("Price"), EmptyList.INSTANCE, PriceFields2.priceSelections)};
+      availableAmountFields = CollectionsKt.listOf(selections);
+      CompiledField[] fields = new CompiledField[]{new CompiledField("format", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("value", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)};
+      priceFields = CollectionsKt.listOf(fields);
+      fields = new CompiledField[]{new CompiledField("cardIssuer", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("lastFourDigits", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)};
+      paymentDetailsFields = CollectionsKt.listOf(fields);
       // paymentScheduledAt passes the date-time scalar unwrapped, unlike expiresAt.
-      fields = new QueryTemplate[]{new QueryTemplate("paymentOverdueDays", ParamResolver.wrap(ScalarTypes.intScalar), null, o0_2.a, o0_2.a, o0_2.a), new QueryTemplate("paymentScheduledAt", ScalarTypes.dateTimeScalar, null, o0_2.a, o0_2.a, o0_2.a), new QueryTemplate("expiresAt", new WrappedRoute(ScalarTypes.dateTimeScalar), null, o0_2.a, o0_2.a, o0_2.a)};
-      scheduleFields = e0_2.j(fields);
-      List usedAmountPossibleTypes = d0_2.c("Price");
+      fields = new CompiledField[]{new CompiledField("paymentOverdueDays", new CompiledNotNullType(ScalarTypes.intScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("paymentScheduledAt", ScalarTypes.dateTimeScalar, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("expiresAt", new CompiledNotNullType(ScalarTypes.dateTimeScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)};
+      scheduleFields = CollectionsKt.listOf(fields);
+      List usedAmountPossibleTypes = CollectionsKt.listOf("Price");
       // The same single-entry list is passed for both type-condition arguments.
-      selections = new QueryBase[]{new QueryTemplate("__typename", new WrappedRoute(ScalarTypes.stringScalar), null, o0_2.a, o0_2.a, o0_2.a), org.bouncycastle.jcajce.provider.digest.a_2.b(usedAmountPossibleTypes, "Price", usedAmountPossibleTypes, o0_2.a, PriceFields2.priceSelections)};
-      usedAmountFields = e0_2.j(selections);
-      WrappedRoute idType = ParamResolver.wrap(ScalarTypes.idScalar);
+      selections = new CompiledSelection[]{new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), org.bouncycastle.jcajce.provider.digest.a_2.b(usedAmountPossibleTypes, "Price", usedAmountPossibleTypes, EmptyList.INSTANCE, PriceFields2.priceSelections)};
+      usedAmountFields = CollectionsKt.listOf(selections);
+      CompiledNotNullType idType = new CompiledNotNullType(ScalarTypes.idScalar);
       JalroBexStatus.Companion.getClass();
       // Seven slots. Slots 3 to 6 start null and are filled below before the list is built.
-      fields = new QueryTemplate[]{new QueryTemplate("id", idType, null, o0_2.a, o0_2.a, o0_2.a), new QueryTemplate("status", ParamResolver.wrap(JalroBexStatus.getType()), null, o0_2.a, o0_2.a, o0_2.a), new QueryTemplate("availableAmount", ParamResolver.wrap(PriceType.type), null, o0_2.a, o0_2.a, availableAmountFields), null, null, null, null};
-      GroupRoute groupType = JalroBexBarcodeDetailsType.type;
+      fields = new CompiledField[]{new CompiledField("id", idType, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("status", new CompiledNotNullType(JalroBexStatus.getType()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("availableAmount", new CompiledNotNullType(PriceType.type), null, EmptyList.INSTANCE, EmptyList.INSTANCE, availableAmountFields), null, null, null, null};
+      ObjectType groupType = JalroBexBarcodeDetailsType.type;
       // A null type holder fails class initialisation here with NullPointerException.
       groupType.getClass();
       // barcode reuses the format/value selection stored in priceFields.
-      fields[3] = new QueryTemplate("barcode", groupType, null, o0_2.a, o0_2.a, priceFields);
+      fields[3] = new CompiledField("barcode", groupType, null, EmptyList.INSTANCE, EmptyList.INSTANCE, priceFields);
       groupType = JalroBexPaymentDetailsTypeHolder.type;
       groupType.getClass();
-      fields[4] = new QueryTemplate("paymentDetails", groupType, null, o0_2.a, o0_2.a, paymentDetailsFields);
-      WrappedRoute scheduleType = ParamResolver.wrap(JalroBexScheduleType.type);
+      fields[4] = new CompiledField("paymentDetails", groupType, null, EmptyList.INSTANCE, EmptyList.INSTANCE, paymentDetailsFields);
+      CompiledNotNullType scheduleType = new CompiledNotNullType(JalroBexScheduleType.type);
       scheduleFields.getClass();
-      fields[5] = new QueryTemplate("schedule", scheduleType, null, o0_2.a, o0_2.a, scheduleFields);
+      fields[5] = new CompiledField("schedule", scheduleType, null, EmptyList.INSTANCE, EmptyList.INSTANCE, scheduleFields);
       // usedAmount uses PriceType.type directly, while availableAmount wraps it through
-      // ParamResolver.
-      fields[6] = new QueryTemplate("usedAmount", PriceType.type, null, o0_2.a, o0_2.a, usedAmountFields);
-      affiliationFields = e0_2.j(fields);
+      // CompiledGraphQL.
+      fields[6] = new CompiledField("usedAmount", PriceType.type, null, EmptyList.INSTANCE, EmptyList.INSTANCE, usedAmountFields);
+      affiliationFields = CollectionsKt.listOf(fields);
    }
 }

@@ -64,19 +64,19 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
-import kotlin.collections.f0_2;
-import kotlin.collections.o0_2;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import timber.log.Timber;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * One class serves many roles, and $r8$classId selects the model in fromJson and toJson: 8 card, 9
  * Google Pay, 10 open banking, 11 Melrivel, any other value session details.
  */
-public final class ModelConverter implements ResourceLoader, HACapability, ModelJsonConverter, BaseExpression, BannerImage, kotlin.coroutines.f_2, AnonymousErrorMapper, CodeMapper {
+public final class ModelConverter implements ResourceLoader, HACapability, ModelJsonConverter, BaseExpression, BannerImage, kotlin.coroutines.CoroutineContext.Key, AnonymousErrorMapper, CodeMapper {
     public final int $r8$classId;
 
     /**
@@ -218,7 +218,7 @@ public final class ModelConverter implements ResourceLoader, HACapability, Model
         List list = null;
         if (purchaseSettings != null) {
             Iterable<PurchaseRequiredParam> requiredParams = (Iterable<PurchaseRequiredParam>) purchaseSettings.purchaseRequiredParams;
-            ArrayList<PurchaseParam> purchaseParams = new ArrayList<>(f0_2.q(requiredParams, 10));
+            ArrayList<PurchaseParam> purchaseParams = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(requiredParams, 10));
             for (PurchaseRequiredParam purchaseRequiredParam : requiredParams) {
                 Object purchaseParamCompanion = PurchaseParam.Companion;
                 String paramName = purchaseRequiredParam.name;
@@ -252,7 +252,7 @@ public final class ModelConverter implements ResourceLoader, HACapability, Model
                 // A null valueOptions stays null and is kept apart from an empty option list.
                 if (valueOptions != null) {
                     Iterable<app.purchase.json.ValueOption> optionSource = (Iterable<app.purchase.json.ValueOption>) valueOptions;
-                    options = new ArrayList<>(f0_2.q(optionSource, 10));
+                    options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(optionSource, 10));
                     for (app.purchase.json.ValueOption valueOption : optionSource) {
                         options.add(new ValueOption(valueOption.key, valueOption.displayName));
                     }
@@ -265,7 +265,7 @@ public final class ModelConverter implements ResourceLoader, HACapability, Model
         }
         // The parameter list handed to Ticket is never null.
         if (list == null) {
-            list = o0_2.a;
+            list = EmptyList.INSTANCE;
         }
         boolean needValidation = publicTransportTicketParts.needValidation;
         String iconUrl = publicTransportTicketParts.iconUrl;

@@ -2,11 +2,11 @@ package payment.model;
 
 import app.credential.SecureUtils;
 
-import coroutine.Continuation2;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RContinuation extends Continuation2 {
+public final class RContinuation extends ContinuationImpl {
     public PrimaryTask L$0;
     public Object result;
     public int label;

@@ -2,11 +2,11 @@ package payment.model;
 
 import app.credential.SecureUtils;
 
-import coroutine.Continuation2;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SContinuation extends Continuation2 {
+public final class SContinuation extends ContinuationImpl {
     public SecondaryTask L$0;
     public Object result;
     public int label;

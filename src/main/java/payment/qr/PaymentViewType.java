@@ -12,7 +12,7 @@ public enum PaymentViewType implements m_2 {
 
     private final @NotNull e0_2 viewProvider;
 
-    private static final q40.a_2 $ENTRIES = new q40.b_2(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     /**
      * Every constant gets the same factory, so only the factory tells the constants apart.

@@ -1,5 +1,7 @@
 package payment.redirect
 
+import androidx.lifecycle.SavedStateHandle
+import androidx.recyclerview.widget.DividerItemDecoration
 import a11y.CommandArgs
 
 import android.app.Activity
@@ -26,11 +28,9 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.core.view.DifferentialMotionFlingTarget
 import androidx.core.view.accessibility.AccessibilityViewCommand
 import androidx.core.widget.NestedScrollView
-import androidx.lifecycle.b1_2
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.d0_2
 import androidx.viewpager2.widget.ViewPager2
 import androidx.viewpager2.widget.j_2
 
@@ -172,7 +172,7 @@ open class TaggedHolder : GraphVisitor, k1_2, DifferentialMotionFlingTarget, Acc
         this.target = target
     }
 
-    constructor(handle: b1_2) {
+    constructor(handle: SavedStateHandle) {
         kind = 27
 
         target = handle
@@ -612,7 +612,7 @@ open class TaggedHolder : GraphVisitor, k1_2, DifferentialMotionFlingTarget, Acc
 
     fun getPaymentData(): String? {
         // Reads the same "payment_data" key that setPaymentData writes.
-        return (target as b1_2).b("payment_data") as String?
+        return (target as SavedStateHandle).get("payment_data") as String?
     }
 
     override fun h() = Unit
@@ -1032,7 +1032,7 @@ open class TaggedHolder : GraphVisitor, k1_2, DifferentialMotionFlingTarget, Acc
         Failures.reportLaunchError("Redirect URL is empty.", null)
     }
 
-    override fun transform(shape: Shape, amount: Float, context: TransformContext): Shape {
+    override fun transform(shape: androidx.compose.ui.graphics.Shape, amount: Float, context: TransformContext): androidx.compose.ui.graphics.Shape {
         (target as TransformChain).transform(shape, amount, context)
         // The input shape object is returned; whatever the chain's transform returns is not used.
         return shape
@@ -1101,7 +1101,7 @@ open class TaggedHolder : GraphVisitor, k1_2, DifferentialMotionFlingTarget, Acc
         recyclerView.layoutManager = LinearLayoutManager(1, false)
         recyclerView.itemAnimator = DefaultItemAnimator()
         if (view.e) {
-            val decoration = d0_2(recyclerView.context)
+            val decoration = DividerItemDecoration(recyclerView.context)
             val divider = view.f
             if (divider != null) {
                 decoration.e = divider
@@ -1159,7 +1159,7 @@ open class TaggedHolder : GraphVisitor, k1_2, DifferentialMotionFlingTarget, Acc
     }
 
     fun setPaymentData(value: String) {
-        (target as b1_2).d(value, "payment_data")
+        (target as SavedStateHandle).set("payment_data", value)
     }
 
     override fun unlock() {

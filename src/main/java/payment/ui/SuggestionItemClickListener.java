@@ -40,11 +40,11 @@ public final class SuggestionItemClickListener implements AdapterView.OnItemClic
         if (LoggerHolder.logger.isLoggable(level)) {
             // Tag is the outer class's simple name, without a "Kt" suffix
             String name = autoCompleteView2.getClass().getName();
-            String outerName = StringsKt.g0(name, '$');
-            String simpleName = StringsKt.f0('.', outerName, outerName);
+            String outerName = StringsKt.substringBefore(name, '$', name);
+            String simpleName = StringsKt.substringAfterLast(outerName, '.', outerName);
             // If the simple name is empty, the full class name is used instead, still with the
             // "CO." prefix.
-            String tag = "CO.".concat(simpleName.length() != 0 ? StringsKt.X(simpleName, "Kt") : name);
+            String tag = "CO.".concat(simpleName.length() != 0 ? StringsKt.removeSuffix(simpleName, "Kt") : name);
             LoggerHolder.logger.log(level, tag, "onItemSelected - " + item.type, null);
         }
         // The selection is forwarded whatever the log level.

@@ -1,19 +1,19 @@
 package payments.operations;
 
-import app.graphql.model.ArgumentValue;
-import app.graphql.model.LinkInfo;
-import app.graphql.model.ParamResolver;
-import app.graphql.model.PlaceholderRef;
-import app.graphql.model.QueryTemplate;
-import app.graphql.model.WrappedRoute;
 import app.graphql.types.JalroBexPaymentStatus;
 import app.graphql.types.JalroBexPaymentStatusResultTypeHolder;
 import app.graphql.types.QueryArgumentDefinitions;
 
 import java.util.List;
 
-import kotlin.collections.d0_2;
-import kotlin.collections.o0_2;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledGraphQL;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledVariable;
+import com.apollographql.apollo.api.Optional;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Selections for the getJalroBexPaymentStatus query, built once when the class initialises.
@@ -25,17 +25,17 @@ public abstract class JalroBexQueries {
     static {
         // A null Companion throws here, before any field is built.
         JalroBexPaymentStatus.Companion.getClass();
-        WrappedRoute statusType = ParamResolver.wrap(JalroBexPaymentStatus.getType());
-        o0_2 empty = o0_2.a;
-        List statusList = d0_2.c(new QueryTemplate("status", statusType, null, empty, empty, empty));
+        CompiledNotNullType statusType = new CompiledNotNullType(JalroBexPaymentStatus.getType());
+        List empty = EmptyList.INSTANCE;
+        List statusList = CollectionsKt.listOf(new CompiledField("status", statusType, null, empty, empty, empty));
         // statusFields is the same list object passed below as the query's selections.
         statusFields = statusList;
-        WrappedRoute resultType = ParamResolver.wrap(JalroBexPaymentStatusResultTypeHolder.type);
-        LinkInfo linkInfo = QueryArgumentDefinitions.input13;
+        CompiledNotNullType resultType = new CompiledNotNullType(JalroBexPaymentStatusResultTypeHolder.type);
+        CompiledArgumentDefinition linkInfo = QueryArgumentDefinitions.input13;
         // The argument is a placeholder named "input", bound by name rather than given a literal
         // value.
-        PlaceholderRef placeholderRef = new PlaceholderRef("input");
-        List resultList = d0_2.c(new QueryTemplate("getJalroBexPaymentStatus", resultType, null, empty, org.bouncycastle.jcajce.provider.digest.a_2.o(linkInfo, new ArgumentValue(placeholderRef), statusList), statusList));
+        CompiledVariable placeholderRef = new CompiledVariable("input");
+        List resultList = CollectionsKt.listOf(new CompiledField("getJalroBexPaymentStatus", resultType, null, empty, org.bouncycastle.jcajce.provider.digest.a_2.o(linkInfo, new Optional.Present(placeholderRef), statusList), statusList));
         jalroBexStatusField = resultList;
     }
 }

@@ -1,20 +1,19 @@
 package payments.operations;
 
-import app.graphql.model.ForwardingRoute;
-import app.graphql.model.ParamResolver;
-import app.graphql.model.QueryTemplate;
-import app.graphql.model.WrappedRoute;
 import app.graphql.types.PaymentCardType;
 import app.graphql.types.PaymentCardsResultType;
 import app.graphql.types.ScalarTypes;
 
 import java.util.List;
 
-import kotlin.collections.d0_2;
-import kotlin.collections.e0_2;
-import kotlin.collections.o0_2;
 
 import routes.RouteBuilder;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledGraphQL;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Two shapes of the paymentCards field: a flat one and one nested inside PaymentCardsResultType.
@@ -25,16 +24,16 @@ public abstract class PaymentCardQueries {
     public static final List paymentCardsNestedField;
 
     static {
-        final List cardList = e0_2.j(new QueryTemplate("id", ParamResolver.wrap(ScalarTypes.idScalar), null, o0_2.a, o0_2.a, o0_2.a), new QueryTemplate("isDefault", ParamResolver.wrap(ScalarTypes.booleanScalar), null, o0_2.a, o0_2.a, o0_2.a), new QueryTemplate("lastFourDigits", ParamResolver.wrap(ScalarTypes.stringScalar), null, o0_2.a, o0_2.a, o0_2.a));
+        final List cardList = CollectionsKt.listOf(new CompiledField("id", new CompiledNotNullType(ScalarTypes.idScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("isDefault", new CompiledNotNullType(ScalarTypes.booleanScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("lastFourDigits", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE));
         cardFields = cardList;
         // The card selections are attached to the card type as well as to the field below.
-        final WrappedRoute cardsType = RouteBuilder.withSelections(new ForwardingRoute(ParamResolver.wrap(PaymentCardType.type)), cardList);
-        final QueryTemplate queryTemplate = new QueryTemplate("paymentCards", cardsType, null, o0_2.a, o0_2.a, cardList);
-        List cardsList = d0_2.c(queryTemplate);
+        final CompiledNotNullType cardsType = RouteBuilder.withSelections(new CompiledListType(new CompiledNotNullType(PaymentCardType.type)), cardList);
+        final CompiledField queryTemplate = new CompiledField("paymentCards", cardsType, null, EmptyList.INSTANCE, EmptyList.INSTANCE, cardList);
+        List cardsList = CollectionsKt.listOf(queryTemplate);
         paymentCardsField = cardsList;
         // The nested form is paymentCards { paymentCards { id isDefault lastFourDigits } },
         // reusing cardsList as the inner selection.
-        List nestedList = d0_2.c(new QueryTemplate("paymentCards", ParamResolver.wrap(PaymentCardsResultType.type), null, o0_2.a, o0_2.a, cardsList));
+        List nestedList = CollectionsKt.listOf(new CompiledField("paymentCards", new CompiledNotNullType(PaymentCardsResultType.type), null, EmptyList.INSTANCE, EmptyList.INSTANCE, cardsList));
         paymentCardsNestedField = nestedList;
     }
 }

@@ -1,12 +1,5 @@
 package payments.operations;
 
-import app.graphql.model.ArgumentValue;
-import app.graphql.model.ForwardingRoute;
-import app.graphql.model.LinkInfo;
-import app.graphql.model.ParamResolver;
-import app.graphql.model.PlaceholderRef;
-import app.graphql.model.QueryTemplate;
-import app.graphql.model.WrappedRoute;
 import app.graphql.types.MutationArguments;
 import app.graphql.types.PaymentCardType;
 import app.graphql.types.ScalarTypes;
@@ -14,11 +7,17 @@ import app.graphql.types.SetDefaultPaymentCardResultType;
 
 import java.util.List;
 
-import kotlin.collections.d0_2;
-import kotlin.collections.e0_2;
-import kotlin.collections.o0_2;
 
 import routes.RouteBuilder;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledGraphQL;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledVariable;
+import com.apollographql.apollo.api.Optional;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Selections for the setDefaultPaymentCard mutation; its result selects paymentCards with id,
@@ -32,19 +31,19 @@ public abstract class SetDefaultPaymentCardMutations {
     static {
         // Same three card fields as PaymentCardQueries and RemovePaymentCardMutations; a field
         // change in one needs the same change in the others.
-        List cardList = e0_2.j(new QueryTemplate("id", ParamResolver.wrap(ScalarTypes.idScalar), null, o0_2.a, o0_2.a, o0_2.a), new QueryTemplate("isDefault", ParamResolver.wrap(ScalarTypes.booleanScalar), null, o0_2.a, o0_2.a, o0_2.a), new QueryTemplate("lastFourDigits", ParamResolver.wrap(ScalarTypes.stringScalar), null, o0_2.a, o0_2.a, o0_2.a));
+        List cardList = CollectionsKt.listOf(new CompiledField("id", new CompiledNotNullType(ScalarTypes.idScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("isDefault", new CompiledNotNullType(ScalarTypes.booleanScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("lastFourDigits", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE));
         cardFields = cardList;
-        WrappedRoute cardType = ParamResolver.wrap(PaymentCardType.type);
-        o0_2 empty = o0_2.a;
+        CompiledNotNullType cardType = new CompiledNotNullType(PaymentCardType.type);
+        List empty = EmptyList.INSTANCE;
         // The card selections go on the card type and again on the paymentCards field.
-        WrappedRoute cardsType = RouteBuilder.withSelections(new ForwardingRoute(cardType), cardList);
-        List cardsList = d0_2.c(new QueryTemplate("paymentCards", cardsType, null, empty, empty, cardList));
+        CompiledNotNullType cardsType = RouteBuilder.withSelections(new CompiledListType(cardType), cardList);
+        List cardsList = CollectionsKt.listOf(new CompiledField("paymentCards", cardsType, null, empty, empty, cardList));
         paymentCardsField = cardsList;
-        WrappedRoute resultType = ParamResolver.wrap(SetDefaultPaymentCardResultType.type);
-        LinkInfo linkInfo = MutationArguments.setDefaultPaymentCardInput;
+        CompiledNotNullType resultType = new CompiledNotNullType(SetDefaultPaymentCardResultType.type);
+        CompiledArgumentDefinition linkInfo = MutationArguments.setDefaultPaymentCardInput;
         // The placeholder takes the full input name, not the shared "input" name.
-        PlaceholderRef placeholderRef = new PlaceholderRef("setDefaultPaymentCardInput");
-        List resultList = d0_2.c(new QueryTemplate("setDefaultPaymentCard", resultType, null, empty, org.bouncycastle.jcajce.provider.digest.a_2.o(linkInfo, new ArgumentValue(placeholderRef), cardsList), cardsList));
+        CompiledVariable placeholderRef = new CompiledVariable("setDefaultPaymentCardInput");
+        List resultList = CollectionsKt.listOf(new CompiledField("setDefaultPaymentCard", resultType, null, empty, org.bouncycastle.jcajce.provider.digest.a_2.o(linkInfo, new Optional.Present(placeholderRef), cardsList), cardsList));
         setDefaultPaymentCardField = resultList;
     }
 }

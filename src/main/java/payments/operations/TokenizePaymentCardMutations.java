@@ -1,17 +1,16 @@
 package payments.operations;
 
-import app.graphql.model.ParamResolver;
-import app.graphql.model.QueryTemplate;
-import app.graphql.model.WrappedRoute;
 import app.graphql.types.PriceType;
 import app.graphql.types.ScalarTypes;
 import app.graphql.types.TokenizePaymentCardResult;
 
 import java.util.List;
 
-import kotlin.collections.d0_2;
-import kotlin.collections.e0_2;
-import kotlin.collections.o0_2;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledGraphQL;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Selections for tokenizePaymentCard: a session with sessionId, sessionData, price and
@@ -23,16 +22,16 @@ public abstract class TokenizePaymentCardMutations {
     public static final List tokenizePaymentCardField;
 
     static {
-        // fractionDigits uses a plain WrappedRoute, not ParamResolver.wrap like currencyCode and
+        // fractionDigits uses a plain CompiledNotNullType, not CompiledGraphQL.notNull like currencyCode and
         // amount; changing this changes its declared type.
-        List priceList = e0_2.j(new QueryTemplate("currencyCode", ParamResolver.wrap(ScalarTypes.stringScalar), null, o0_2.a, o0_2.a, o0_2.a), new QueryTemplate("amount", ParamResolver.wrap(ScalarTypes.intScalar), null, o0_2.a, o0_2.a, o0_2.a), new QueryTemplate("fractionDigits", new WrappedRoute(ScalarTypes.intScalar), null, o0_2.a, o0_2.a, o0_2.a));
+        List priceList = CollectionsKt.listOf(new CompiledField("currencyCode", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("amount", new CompiledNotNullType(ScalarTypes.intScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("fractionDigits", new CompiledNotNullType(ScalarTypes.intScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE));
         priceFields = priceList;
-        // price nests priceList; countryCode, like fractionDigits, uses a plain WrappedRoute.
-        List sessionList = e0_2.j(new QueryTemplate("sessionId", ParamResolver.wrap(ScalarTypes.idScalar), null, o0_2.a, o0_2.a, o0_2.a), new QueryTemplate("sessionData", ParamResolver.wrap(ScalarTypes.paymentSessionDataScalar), null, o0_2.a, o0_2.a, o0_2.a), new QueryTemplate("price", ParamResolver.wrap(PriceType.type), null, o0_2.a, o0_2.a, priceList), new QueryTemplate("countryCode", new WrappedRoute(ScalarTypes.stringScalar), null, o0_2.a, o0_2.a, o0_2.a));
+        // price nests priceList; countryCode, like fractionDigits, uses a plain CompiledNotNullType.
+        List sessionList = CollectionsKt.listOf(new CompiledField("sessionId", new CompiledNotNullType(ScalarTypes.idScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("sessionData", new CompiledNotNullType(ScalarTypes.paymentSessionDataScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("price", new CompiledNotNullType(PriceType.type), null, EmptyList.INSTANCE, EmptyList.INSTANCE, priceList), new CompiledField("countryCode", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE));
         sessionFields = sessionList;
-        WrappedRoute resultType = ParamResolver.wrap(TokenizePaymentCardResult.tokenizePaymentCardResultType);
-        o0_2 empty = o0_2.a;
+        CompiledNotNullType resultType = new CompiledNotNullType(TokenizePaymentCardResult.tokenizePaymentCardResultType);
+        List empty = EmptyList.INSTANCE;
         // No argument is attached here, only the session selections.
-        tokenizePaymentCardField = d0_2.c(new QueryTemplate("tokenizePaymentCard", resultType, null, empty, empty, sessionList));
+        tokenizePaymentCardField = CollectionsKt.listOf(new CompiledField("tokenizePaymentCard", resultType, null, empty, empty, sessionList));
     }
 }

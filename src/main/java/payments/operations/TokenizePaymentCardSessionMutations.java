@@ -1,11 +1,5 @@
 package payments.operations;
 
-import app.graphql.model.ArgumentValue;
-import app.graphql.model.LinkInfo;
-import app.graphql.model.ParamResolver;
-import app.graphql.model.PlaceholderRef;
-import app.graphql.model.QueryTemplate;
-import app.graphql.model.WrappedRoute;
 import app.graphql.types.QueryArgumentDefinitions;
 import app.graphql.types.TokenizePaymentCardSessionResultType;
 import app.graphql.types.TokenizePaymentCardSessionStatus;
@@ -13,8 +7,14 @@ import app.graphql.types.TokenizePaymentCardSessionType;
 
 import java.util.List;
 
-import kotlin.collections.d0_2;
-import kotlin.collections.o0_2;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledGraphQL;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledVariable;
+import com.apollographql.apollo.api.Optional;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Three nested levels: tokenizePaymentCardSession selects session, which selects status.
@@ -27,23 +27,23 @@ public abstract class TokenizePaymentCardSessionMutations {
     static {
         // A null Companion throws here, before the status type is wrapped.
         TokenizePaymentCardSessionStatus.Companion.getClass();
-        WrappedRoute statusType = ParamResolver.wrap(TokenizePaymentCardSessionStatus.getType());
-        o0_2 empty = o0_2.a;
+        CompiledNotNullType statusType = new CompiledNotNullType(TokenizePaymentCardSessionStatus.getType());
+        List empty = EmptyList.INSTANCE;
         // Each list is built before the field that nests it, because a static final cannot be read
         // before it is assigned.
-        List statusList = d0_2.c(new QueryTemplate("status", statusType, null, empty, empty, empty));
+        List statusList = CollectionsKt.listOf(new CompiledField("status", statusType, null, empty, empty, empty));
         statusFields = statusList;
-        WrappedRoute sessionType = ParamResolver.wrap(TokenizePaymentCardSessionType.type);
-        o0_2 empty2 = o0_2.a;
+        CompiledNotNullType sessionType = new CompiledNotNullType(TokenizePaymentCardSessionType.type);
+        List empty2 = EmptyList.INSTANCE;
         // session selects the same list object as statusFields, so editing one edits this
         // selection too.
-        List sessionList = d0_2.c(new QueryTemplate("session", sessionType, null, empty2, empty2, statusList));
+        List sessionList = CollectionsKt.listOf(new CompiledField("session", sessionType, null, empty2, empty2, statusList));
         sessionField = sessionList;
-        WrappedRoute resultType = ParamResolver.wrap(TokenizePaymentCardSessionResultType.type);
-        LinkInfo linkInfo = QueryArgumentDefinitions.tokenizePaymentCardSessionInput;
+        CompiledNotNullType resultType = new CompiledNotNullType(TokenizePaymentCardSessionResultType.type);
+        CompiledArgumentDefinition linkInfo = QueryArgumentDefinitions.tokenizePaymentCardSessionInput;
         // The placeholder takes the full input name, not the shared "input" name.
-        PlaceholderRef placeholderRef = new PlaceholderRef("tokenizePaymentCardSessionInput");
-        List resultList = d0_2.c(new QueryTemplate("tokenizePaymentCardSession", resultType, null, empty2, org.bouncycastle.jcajce.provider.digest.a_2.o(linkInfo, new ArgumentValue(placeholderRef), sessionList), sessionList));
+        CompiledVariable placeholderRef = new CompiledVariable("tokenizePaymentCardSessionInput");
+        List resultList = CollectionsKt.listOf(new CompiledField("tokenizePaymentCardSession", resultType, null, empty2, org.bouncycastle.jcajce.provider.digest.a_2.o(linkInfo, new Optional.Present(placeholderRef), sessionList), sessionList));
         tokenizePaymentCardSessionField = resultList;
     }
 }

@@ -1,7 +1,8 @@
 package payto.viewmodel;
 
-import androidx.lifecycle.m1_2;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import app.callbacks2.DefaultRegistrar;
 import app.callbacks2.Registrar;
 
@@ -28,27 +29,27 @@ import app.compat.ComposeHelpersKt;
 
 import java.util.List;
 
-import kotlin.collections.d0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.flow.sharing.j_2;
-import app.flow.sharing.n1_2;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Pay-by-bank view model that combines the contract's UI state with the repository's payment
  * state. Callback registration and the delegate lookup are forwarded to the event source.
  */
-public final class PaymentViewModel extends m1_2 implements ConsentHost, PayByBankEventHandler, Enableable, Registrar {
+public final class PaymentViewModel extends ViewModel implements ConsentHost, PayByBankEventHandler, Enableable, Registrar {
     public static final PayByBankConfig defaultConfig = new PayByBankConfig(null, null, 7, 5);
-    public static final List payToTypeFilter = d0_2.c("payto");
+    public static final List payToTypeFilter = CollectionsKt.listOf("payto");
     public final PayToContract dataSource;
     public final BankRepository handle;
     public final DefaultRegistrar eventSource;
     public final ResultListener lifecycleHook;
-    public final n1_2 bridge;
+    public final MutableSharedFlow bridge;
 
     public PaymentViewModel(@NotNull PayToContract dataSource, @NotNull BankRepository handle, @NotNull DefaultRegistrar eventSource, @NotNull ResultListener lifecycleHook) {
         super();
@@ -56,17 +57,17 @@ public final class PaymentViewModel extends m1_2 implements ConsentHost, PayByBa
         this.handle = handle;
         this.eventSource = eventSource;
         this.lifecycleHook = lifecycleHook;
-        m1_2 viewModel = this;
+        ViewModel viewModel = this;
         // handle is cast to BankRepositoryImpl here and in onCleared. Any other BankRepository
         // implementation fails with ClassCastException during construction.
-        this.bridge = ComposeHelpersKt.combineStateFlows(androidx.lifecycle.n1_2.d(viewModel), dataSource.getUiState(), ((BankRepositoryImpl) handle).paymentState);
-        dataSource.bindScope(androidx.lifecycle.n1_2.d(viewModel));
-        ((BankRepositoryImpl) handle).startIn(androidx.lifecycle.n1_2.d(viewModel));
-        lifecycleHook.attachScope(androidx.lifecycle.n1_2.d(viewModel));
+        this.bridge = ComposeHelpersKt.combineStateFlows(ViewModelKt.getViewModelScope(viewModel), dataSource.getUiState(), ((BankRepositoryImpl) handle).paymentState);
+        dataSource.bindScope(ViewModelKt.getViewModelScope(viewModel));
+        ((BankRepositoryImpl) handle).startIn(ViewModelKt.getViewModelScope(viewModel));
+        lifecycleHook.attachScope(ViewModelKt.getViewModelScope(viewModel));
     }
 
     @Override
-    public final j_2 getState() {
+    public final Flow getState() {
         return this.bridge;
     }
 
@@ -103,10 +104,10 @@ public final class PaymentViewModel extends m1_2 implements ConsentHost, PayByBa
         if (SharedSettings.settings.isLoggable(logLevel)) {
             // Tag is "CO." followed by the simple class name without a "Kt" suffix
             String name = PaymentViewModel.class.getName();
-            String orEmpty = StringsKt.g0(name, '$');
-            String simpleName = StringsKt.f0('.', orEmpty, orEmpty);
+            String orEmpty = StringsKt.substringBefore(name, '$', name);
+            String simpleName = StringsKt.substringAfterLast(orEmpty, '.', orEmpty);
             // The full class name is used only when the derived simple name is empty.
-            String tagNoMin = "CO." + (!simpleName.isEmpty() ? StringsKt.X(simpleName, "Kt") : name);
+            String tagNoMin = "CO." + (!simpleName.isEmpty() ? StringsKt.removeSuffix(simpleName, "Kt") : name);
             SharedSettings.settings.log(logLevel, tagNoMin, "onCleared", null);
         }
         // The data source is cleared first, then the repository, both after the base class

@@ -2,9 +2,9 @@ package peltedor.data;
 
 import java.util.ArrayList;
 
-import kotlin.collections.j0_2;
 
 import dispatch.SwitchLambda;
+import kotlin.collections.CollectionsKt;
 
 /** @noinspection ALL*/
 public final class EntryQueue {
@@ -31,10 +31,10 @@ public final class EntryQueue {
       if (value == null) {
          value = null;
       } else {
-         j0_2.x(arrayList, new SwitchLambda(value, 25));
+         CollectionsKt.removeAll(arrayList, new SwitchLambda(value, 25));
       }
       if (value == null) {
-         j0_2.x(arrayList, EntryFilter.INSTANCE);
+         CollectionsKt.removeAll(arrayList, EntryFilter.INSTANCE);
       }
    }
 }

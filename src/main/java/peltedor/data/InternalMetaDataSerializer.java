@@ -7,40 +7,36 @@ import kotlinx.serialization.encoding.Encoder;
 
 import app.exceptions.ThrowHelpers;
 import app.location2.LocationUtils;
-import app.serialization.codec.StructDecoder;
-import app.serialization.codec.StructEncoder;
-import app.serializers4.GeneratedSerializer;
-import app.serializers4.LongSerializer;
-import app.serializers4.PluginExceptions;
-import app.serializers4.PluginGeneratedSerialDescriptor;
-import app.serializers4.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /** @noinspection ALL*/
-public final class InternalMetaDataSerializer implements GeneratedSerializer {
+public final class InternalMetaDataSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
    /**
     * Serializer for InternalMetaData. It has four nullable, optional fields at fixed indices: eTag
     * 0, cacheEndTs 1, cacheHash 2, sdkVersion 3.
     */
    public static final InternalMetaDataSerializer INSTANCE;
-   public static final PluginGeneratedSerialDescriptor descriptor;
+   public static final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor;
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return PluginExceptions.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
         // The order must match the addElement order in the static block, because decode and encode
         // use these indices.
-        return new KSerializer[]{LocationUtils.wrapSerializer(StringSerializer.INSTANCE), LocationUtils.wrapSerializer(LongSerializer.INSTANCE), LocationUtils.wrapSerializer(StringSerializer.INSTANCE), LocationUtils.wrapSerializer(StringSerializer.INSTANCE)};
+        return new KSerializer[]{LocationUtils.wrapSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE), LocationUtils.wrapSerializer(kotlinx.serialization.internal.LongSerializer.INSTANCE), LocationUtils.wrapSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE), LocationUtils.wrapSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         InternalMetaData value;
-        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        StructDecoder compositeDecoder = decoder.b(serialDescriptor);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         Object cacheEndTs = null;
         Object sdkVersion = null;
         Object cacheHash = null;
@@ -56,13 +52,13 @@ public final class InternalMetaDataSerializer implements GeneratedSerializer {
                 break;
             }
             if (decodeElementIndex == 0) {
-                eTag = compositeDecoder.decodeObjectField(serialDescriptor, 0, StringSerializer.INSTANCE, eTag);
+                eTag = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, kotlinx.serialization.internal.StringSerializer.INSTANCE, eTag);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                cacheEndTs = compositeDecoder.decodeObjectField(serialDescriptor, 1, LongSerializer.INSTANCE, cacheEndTs);
+                cacheEndTs = compositeDecoder.decodeSerializableElement(serialDescriptor, 1, kotlinx.serialization.internal.LongSerializer.INSTANCE, cacheEndTs);
                 i |= 2;
             } else if (decodeElementIndex == 2) {
-                cacheHash = compositeDecoder.decodeObjectField(serialDescriptor, 2, StringSerializer.INSTANCE, cacheHash);
+                cacheHash = compositeDecoder.decodeSerializableElement(serialDescriptor, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, cacheHash);
                 i |= 4;
             } else {
                 // Unknown indices go to throwUnknownFieldIndex; null is returned only if that call
@@ -71,12 +67,12 @@ public final class InternalMetaDataSerializer implements GeneratedSerializer {
                     ThrowHelpers.throwUnknownFieldIndex(decodeElementIndex);
                     return null;
                 }
-                sdkVersion = compositeDecoder.decodeObjectField(serialDescriptor, 3, StringSerializer.INSTANCE, sdkVersion);
+                sdkVersion = compositeDecoder.decodeSerializableElement(serialDescriptor, 3, kotlinx.serialization.internal.StringSerializer.INSTANCE, sdkVersion);
                 i |= 8;
             }
         }
         // Reached only after the loop ends normally, never on the unknown-index path.
-        compositeDecoder.endStruct(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         value = new InternalMetaData(i, (String) eTag, (Long) cacheEndTs, (String) cacheHash, (String) sdkVersion);
         return value;
     }
@@ -94,21 +90,21 @@ public final class InternalMetaDataSerializer implements GeneratedSerializer {
         String str2 = internalMetaData.cacheHash;
         Long l = internalMetaData.cacheEndTs;
         String str3 = internalMetaData.eTag;
-        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        StructEncoder compositeEncoder = encoder.b(serialDescriptor);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // A field is written when the encoder asks for every element or its value is non-null. A
         // skipped null leaves its bit clear on decode.
-        if (compositeEncoder.shouldEncodeElement(serialDescriptor) || str3 != null) {
-            compositeEncoder.encodeNullableField(serialDescriptor, 0, StringSerializer.INSTANCE, str3);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || str3 != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, kotlinx.serialization.internal.StringSerializer.INSTANCE, str3);
         }
-        if (compositeEncoder.shouldEncodeElement(serialDescriptor) || l != null) {
-            compositeEncoder.encodeNullableField(serialDescriptor, 1, LongSerializer.INSTANCE, l);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || l != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, kotlinx.serialization.internal.LongSerializer.INSTANCE, l);
         }
-        if (compositeEncoder.shouldEncodeElement(serialDescriptor) || str2 != null) {
-            compositeEncoder.encodeNullableField(serialDescriptor, 2, StringSerializer.INSTANCE, str2);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || str2 != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, str2);
         }
-        if (compositeEncoder.shouldEncodeElement(serialDescriptor) || str != null) {
-            compositeEncoder.encodeNullableField(serialDescriptor, 3, StringSerializer.INSTANCE, str);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || str != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, kotlinx.serialization.internal.StringSerializer.INSTANCE, str);
         }
         compositeEncoder.endStructure(serialDescriptor);
     }
@@ -118,7 +114,7 @@ public final class InternalMetaDataSerializer implements GeneratedSerializer {
         INSTANCE = internalMetaDataSerializer;
         int i = 4;
         // All four elements are marked optional, so input missing any of them still decodes.
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.fentavio.peltedor.data.managers.processing.InternalMetaData", internalMetaDataSerializer, i);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.fentavio.peltedor.data.managers.processing.InternalMetaData", internalMetaDataSerializer, i);
         serialDescriptor.addElement("eTag", true);
         serialDescriptor.addElement("cacheEndTs", true);
         serialDescriptor.addElement("cacheHash", true);

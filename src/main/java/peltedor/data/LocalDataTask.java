@@ -8,21 +8,18 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-import app.coroutine7.CoroutineScope;
 import app.events2.EventPreferenceStore;
 import app.events2.SeenStateStore;
 import app.location2.ResultUtils;
 import app.screen2.LockedValue;
 
-import coroutines.SuspendLambda;
-import coroutines2.CoroutineSingletons;
 
 import json.AppConfig;
 
 import logging.AppLogger;
 
 /** @noinspection ALL*/
-public final class LocalDataTask extends SuspendLambda implements Function2 {
+public final class LocalDataTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
    /**
     * With kind 0, expired ttl entries are purged from the seen-state preferences. Otherwise the
     * pending local data and its metadata are written to files, and the snapshot is marked
@@ -53,7 +50,7 @@ public final class LocalDataTask extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        CoroutineScope scope = (CoroutineScope) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (kind) {
             case 0:
@@ -70,7 +67,7 @@ public final class LocalDataTask extends SuspendLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 {
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(obj);
                 EventPreferenceStore eventManager = (SeenStateStore) this.peltedor.seenStateStore.getValue();
                 Map<String, ?> all = eventManager.getPreferences().getAll();
@@ -92,7 +89,7 @@ public final class LocalDataTask extends SuspendLambda implements Function2 {
                     Object entryKey = entry.getKey();
                     entryKey.getClass();
                     // A Long past its time is removed only if its key also passes the "ttl" test.
-                    if (kotlin.text.y_2.t((String) entryKey, "ttl", false)) {
+                    if (kotlin.text.StringsKt.startsWith((String) entryKey, "ttl", false)) {
                         Object key = entry.getKey();
                         key.getClass();
                         String str13 = (String) key;
@@ -115,7 +112,7 @@ public final class LocalDataTask extends SuspendLambda implements Function2 {
                 }
             default:
                 {
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(obj);
                 LocalDataSnapshot localDataSnapshot = (LocalDataSnapshot) this.peltedor.localData.get();
                 if (localDataSnapshot != null) {

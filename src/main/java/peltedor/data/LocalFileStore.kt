@@ -5,7 +5,6 @@ import java.io.File
 import java.math.BigInteger
 import java.security.MessageDigest
 import java.util.concurrent.locks.ReentrantReadWriteLock
-import jsonbuild.JsonBuilder
 import jsonext.putJsonString
 import kotlin.concurrent.withLock
 import kotlinx.coroutines.CoroutineScope
@@ -16,6 +15,7 @@ import app.dispatch3.ErrorCategory
 import app.dispatch3.PeltedorTracker
 import utils.readAll
 
+import kotlinx.serialization.json.JsonObjectBuilder
 /**
  * Stores strings in app-private files. Each read hands the content back once and then deletes the
  * file. Every failure is reported to errorReporter and comes back as false or null; nothing is
@@ -48,7 +48,7 @@ internal class LocalFileStore(
                     }
                     true
                 } catch (e: Exception) {
-                    val errorMessage = JsonBuilder().apply {
+                    val errorMessage = JsonObjectBuilder().apply {
                         putJsonString("error", "local:writeFile:write:" + e.message)
                     }.build()
                     errorReporter.trackEvent(
@@ -60,7 +60,7 @@ internal class LocalFileStore(
                 }
             }
         } catch (e: Exception) {
-            val errorMessage = JsonBuilder().apply {
+            val errorMessage = JsonObjectBuilder().apply {
                 putJsonString("error", "local:writeFile:writelock:" + e.message)
             }.build()
             errorReporter.trackEvent(
@@ -88,7 +88,7 @@ internal class LocalFileStore(
                         inputStream.bufferedReader().readAll()
                     }
                 } catch (e: Exception) {
-                    val errorMessage = JsonBuilder().apply {
+                    val errorMessage = JsonObjectBuilder().apply {
                         putJsonString("error", "local:readFile:read:" + e.message)
                     }.build()
                     errorReporter.trackEvent(
@@ -100,7 +100,7 @@ internal class LocalFileStore(
                 }
             }
         } catch (e: Exception) {
-            val errorMessage = JsonBuilder().apply {
+            val errorMessage = JsonObjectBuilder().apply {
                 putJsonString("error", "local:readFile:readlock:" + e)
             }.build()
             errorReporter.trackEvent(
@@ -119,7 +119,7 @@ internal class LocalFileStore(
                 try {
                     file.delete()
                 } catch (e: Exception) {
-                    val errorMessage = JsonBuilder().apply {
+                    val errorMessage = JsonObjectBuilder().apply {
                         putJsonString("error", "local:readFile:delete:" + e.message)
                     }.build()
                     errorReporter.trackEvent(
@@ -133,7 +133,7 @@ internal class LocalFileStore(
             }
             content
         } catch (e: Exception) {
-            val errorMessage = JsonBuilder().apply {
+            val errorMessage = JsonObjectBuilder().apply {
                 putJsonString("error", "local:readFile:writelock:" + e)
             }.build()
             errorReporter.trackEvent(

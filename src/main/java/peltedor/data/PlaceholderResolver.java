@@ -46,7 +46,7 @@ public final class PlaceholderResolver {
                 int currentIndex = 0;
                 while (matchIterator.hasNext()) {
                     MatchResult variables = (MatchResult) matchIterator.next();
-                    String matchedString = (String) CollectionsKt.Y(variables.a());
+                    String matchedString = (String) CollectionsKt.lastOrNull(variables.getGroupValues());
                     if (matchedString == null) {
                         continue;
                     }
@@ -60,7 +60,7 @@ public final class PlaceholderResolver {
                     if (resource == null) {
                         // Without a user value for the key, the first entry of the match's list is
                         // written in its place.
-                        String firstVariable = (String) CollectionsKt.firstOrNull(variables.a());
+                        String firstVariable = (String) CollectionsKt.firstOrNull(variables.getGroupValues());
                         if (firstVariable != null) {
                             stringBuilder.append(firstVariable);
                         }

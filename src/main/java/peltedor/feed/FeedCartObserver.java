@@ -11,7 +11,6 @@ import properties.ObservableValue;
 
 import peltedor.reels.PeltedorGroupRecyclerView;
 
-import app.ui.compose3.KProperty;
 
 // Kind 0 forwards cart changes, any other kind forwards group item changes to the feed's recycler view.
 public final class FeedCartObserver extends ObservableValue {
@@ -38,7 +37,7 @@ public final class FeedCartObserver extends ObservableValue {
     }
 
     @Override
-    public final void afterChange(KProperty property, Object oldValue, Object newValue) {
+    public final void afterChange(kotlin.reflect.KProperty property, Object oldValue, Object newValue) {
         switch (kind) {
             case 0: {
                 STRCart cart = (STRCart) newValue;
@@ -55,7 +54,7 @@ public final class FeedCartObserver extends ObservableValue {
                 List list = (List) newValue;
                 // Unlike the cart branch, this goes through the accessor, so a group item change
                 // creates the recycler view if none exists yet.
-                PeltedorVerticalFeedView2.peltedorGroupRecyclerViewOf(feed).setPeltedorGroupItems(CollectionsKt.A0(list));
+                PeltedorVerticalFeedView2.peltedorGroupRecyclerViewOf(feed).setPeltedorGroupItems(CollectionsKt.toMutableList(list));
                 return;
             }
         }

@@ -9,7 +9,6 @@ import kotlin.collections.CollectionsKt;
 
 import properties.ObservableValue;
 
-import app.ui.compose3.KProperty;
 
 // Kind 0 forwards group item changes, any other kind forwards cart changes to the dialog's peltedor view.
 public final class FeedGroupItemsObserver extends ObservableValue {
@@ -35,13 +34,13 @@ public final class FeedGroupItemsObserver extends ObservableValue {
     }
 
     @Override
-    public final void afterChange(KProperty property, Object oldValue, Object newValue) {
+    public final void afterChange(kotlin.reflect.KProperty property, Object oldValue, Object newValue) {
         switch (kind) {
             case 0: {
                 List list = (List) newValue;
                 // The peltedor view is looked up again on every change, so whatever view the dialog
                 // returns at that moment receives the items.
-                this.feed.getPeltedorView().setPeltedorGroupItems(CollectionsKt.A0(list));
+                this.feed.getPeltedorView().setPeltedorGroupItems(CollectionsKt.toMutableList(list));
                 return;
             }
             default: {

@@ -9,12 +9,12 @@ import cart.CartItemJsonWriter
 
 import interaction.ProductJsonWriter
 
-import json.JsonBuilder
 
 import jsonutils.putJsonArray
 
 import layers.StorylyLayerItem
 
+import kotlinx.serialization.json.JsonObjectBuilder
 public class CartUpdateAction(
     public val groupView: ReelsStoryGroupView,
     public val layerItem: StorylyLayerItem,
@@ -46,7 +46,7 @@ public class CartUpdateAction(
                 val group = groupView.peltedorGroupItem
                 val storyItem = groupView.peltedorItemOf()
                 val cart = groupView.cart
-                val builder = JsonBuilder()
+                val builder = JsonObjectBuilder()
                 // The payload's products array is built from the cart item before tracking.
                 putJsonArray(builder, "products", CartItemJsonWriter(25, cartItem, groupView))
                 val payload = builder.build()
@@ -81,7 +81,7 @@ public class CartUpdateAction(
                 val group = groupView.peltedorGroupItem
                 val storyItem = groupView.peltedorItemOf()
                 val cart = groupView.cart
-                val builder = JsonBuilder()
+                val builder = JsonObjectBuilder()
                 putJsonArray(builder, "products", ProductJsonWriter(product, groupView, quantity, 2))
                 val payload = builder.build()
                 tracker.track(

@@ -11,7 +11,6 @@ import app.seekbar.ReelsFooter;
 
 import app.location2.LocationUtils;
 
-import app.ui.compose3.KProperty;
 
 import java.util.Collection;
 import java.util.List;
@@ -32,7 +31,7 @@ public final class PeltedorGroupObserver extends ObservableValue {
     }
 
     @Override // app.delegates.ObservableValue
-    public void afterChange(KProperty kProperty, Object obj, Object obj2) {
+    public void afterChange(kotlin.reflect.KProperty kProperty, Object obj, Object obj2) {
         List<PeltedorItem> stories;
         int i = this.kind;
         ReelsStoryGroupView reelsStoryGroupView = this.owner;
@@ -52,7 +51,7 @@ public final class PeltedorGroupObserver extends ObservableValue {
                         // This can only be reached after the counter overflows, and the loop then
                         // ends by throwing.
                         if (i2 < 0) {
-                            kotlin.collections.e0_2.p();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         PeltedorItem peltedorItem = (PeltedorItem) obj4;
@@ -68,7 +67,7 @@ public final class PeltedorGroupObserver extends ObservableValue {
                     if (stories2 != null) {
                         // Filters the group's story list in place. Only the stories recorded above
                         // have their positions kept.
-                        kotlin.collections.j0_2.x(stories2, NegatedFlagPredicate.instance);
+                        kotlin.collections.CollectionsKt.removeAll(stories2, NegatedFlagPredicate.instance);
                     }
                 }
                 ReelsFooter footerView = ReelsStoryGroupView.footerViewOf(reelsStoryGroupView);
@@ -99,7 +98,7 @@ public final class PeltedorGroupObserver extends ObservableValue {
     }
 
     @Override // app.delegates.ObservableValue
-    public boolean beforeChange(KProperty kProperty, Object obj, Object obj2) {
+    public boolean beforeChange(kotlin.reflect.KProperty kProperty, Object obj, Object obj2) {
         int i = this.kind;
         ReelsStoryGroupView reelsStoryGroupView = this.owner;
         switch (i) {

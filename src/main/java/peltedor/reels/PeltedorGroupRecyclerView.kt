@@ -1,5 +1,6 @@
 package peltedor.reels
 
+import androidx.recyclerview.widget.PagerSnapHelper
 import android.content.Context
 import android.graphics.Color
 import android.os.Build
@@ -12,13 +13,10 @@ import androidx.core.view.ViewCompat
 import androidx.core.view.children
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.a1_2
-
 import app.dispatch3.ErrorCategory
 import app.dispatch3.PeltedorTracker
 import app.function.Invoker3
 import app.function.Invoker4
-import app.json.JsonBuilder
 import app.locale2.LocalizedResources
 import app.screen2.CommonUtils
 import app.peltedor.layers.PeltedorGroupItem
@@ -35,6 +33,7 @@ import kotlinx.serialization.json.JsonNull
 
 import pl.rensavan.apb2c.R
 
+import kotlinx.serialization.json.JsonObjectBuilder
 internal class PeltedorGroupRecyclerView(
     context: Context,
     private val config: PeltedorVerticalFeedConfig,
@@ -126,7 +125,7 @@ internal class PeltedorGroupRecyclerView(
         isVerticalScrollBarEnabled = false
         isHorizontalScrollBarEnabled = false
         adapter = GroupAdapter(this)
-        a1_2().attachToRecyclerView(this)
+        PagerSnapHelper().attachToRecyclerView(this)
         layoutDirection = config.layoutDirection.layoutDirection
 
         // Window insets handling from Android 15 on
@@ -183,7 +182,7 @@ internal class PeltedorGroupRecyclerView(
                             category = if (index > previousGroupIndex) { ErrorCategory.NextSwiped } else { ErrorCategory.PreviousSwiped },
                             peltedorGroupItem = previousGroup,
                             peltedorItem = previousGroup.cachedItem,
-                            payload = JsonBuilder().apply {
+                            payload = JsonObjectBuilder().apply {
                                 put("target_story_group_id", peltedorTracker.groupPayload(currentGroup) ?: JsonNull)
                                 put("target_story_id", peltedorTracker.storyPayload(currentStory) ?: JsonNull)
                             }.build()

@@ -1,9 +1,8 @@
 package peltedor.reels
 
 import com.fentavio.peltedor.data.managers.product.STRProductItem
-import json.JsonArrayBuilder
-import json.JsonBuilder
 
+import kotlinx.serialization.json.JsonObjectBuilder
 /**
  * Appends one serialized product object to the array builder on every call.
  */
@@ -11,11 +10,11 @@ internal class ProductJsonSerializer(
     private val product: STRProductItem?,
     private val view: ReelsStoryGroupView,
     private val mode: Int,
-) : Function1<JsonArrayBuilder, Unit> {
-    override fun invoke(builder: JsonArrayBuilder) {
+) : Function1<kotlinx.serialization.json.JsonArrayBuilder, Unit> {
+    override fun invoke(builder: kotlinx.serialization.json.JsonArrayBuilder) {
         val obj = when (mode) {
             0 -> {
-                val b = JsonBuilder()
+                val b = JsonObjectBuilder()
                 // A null product is skipped, but the result of the unfilled builder is still
                 // appended.
                 product?.serialize(
@@ -26,7 +25,7 @@ internal class ProductJsonSerializer(
                 b.build()
             }
             1 -> {
-                val b = JsonBuilder()
+                val b = JsonObjectBuilder()
                 product?.serialize(
                     b,
                     view.config.language,
@@ -35,7 +34,7 @@ internal class ProductJsonSerializer(
                 b.build()
             }
             2 -> {
-                val b = JsonBuilder()
+                val b = JsonObjectBuilder()
                 // Mode 2 requires a product and throws on null.
                 product!!.serialize(
                     b,
@@ -45,7 +44,7 @@ internal class ProductJsonSerializer(
                 b.build()
             }
             else -> {
-                val b = JsonBuilder()
+                val b = JsonObjectBuilder()
                 product?.serialize(
                     b,
                     view.config.language,

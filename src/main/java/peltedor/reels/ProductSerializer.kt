@@ -2,9 +2,8 @@ package peltedor.reels
 
 import com.fentavio.peltedor.data.managers.product.STRProductItem
 
-import json.JsonArrayBuilder
-import json.JsonBuilder
 
+import kotlinx.serialization.json.JsonObjectBuilder
 public class ProductSerializer(
     public val products: List<STRProductItem>?,
     public val group: ReelsStoryGroupView,
@@ -15,8 +14,8 @@ public class ProductSerializer(
         // index 0 serializes only the first product, anything else every product
         when (index) {
             0 -> {
-                val jsonArrayBuilder = p1 as JsonArrayBuilder
-                val builder = JsonBuilder()
+                val jsonArrayBuilder = p1 as kotlinx.serialization.json.JsonArrayBuilder
+                val builder = JsonObjectBuilder()
                 // With a null or empty list an empty object is still appended, so the array always
                 // gains exactly one entry.
                 val product = products?.firstOrNull()
@@ -27,11 +26,11 @@ public class ProductSerializer(
                 return Unit
             }
             else -> {
-                val jsonArrayBuilder = p1 as JsonArrayBuilder
+                val jsonArrayBuilder = p1 as kotlinx.serialization.json.JsonArrayBuilder
                 val config = group.peltedorConfig
                 // A null list throws NullPointerException here; an empty list appends nothing.
                 for (product in products!!) {
-                    val builder = JsonBuilder()
+                    val builder = JsonObjectBuilder()
                     val country = config.country
                     product.serialize(builder, config.language, country)
                     jsonArrayBuilder.content.add(builder.build())

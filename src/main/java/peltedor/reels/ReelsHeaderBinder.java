@@ -15,7 +15,6 @@ import app.peltedor.layers.StoryGroupSponsoredData;
 import app.peltedor.layers.PeltedorGroupItem;
 import app.peltedor.ui2.ViewClickListener;
 import app.tasks2.ComposeHelpers;
-import app.ui.compose3.KProperty;
 import app.util2.AppUtils;
 
 import com.fentavio.peltedor.StoryGroupType;
@@ -44,7 +43,7 @@ public final class ReelsHeaderBinder extends ObservableValue {
     }
 
     @Override // observable.ObservableValue
-    public final void afterChange(KProperty property, Object obj, Object obj2) {
+    public final void afterChange(kotlin.reflect.KProperty property, Object obj, Object obj2) {
         // 8 is View.GONE. Each branch lowers it to 0 (View.VISIBLE) only when its own condition
         // holds.
         int i = 8;
@@ -111,7 +110,7 @@ public final class ReelsHeaderBinder extends ObservableValue {
                 Context context = reelsHeaderView2.parent.getContext();
                 ObservableValue observableValue = reelsHeaderView2.indicatorBinder;
                 observableValue.getClass();
-                KProperty property2 = ReelsHeaderView.properties[1];
+                kotlin.reflect.KProperty property2 = ReelsHeaderView.properties[1];
                 Object obj3 = observableValue.value;
                 Integer num2 = (Integer) obj3;
                 // The index is zero-based, so index 0 of 3 stories gives the arguments 1 and 3. A

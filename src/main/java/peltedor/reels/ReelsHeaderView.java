@@ -13,7 +13,6 @@ import androidx.appcompat.widget.AppCompatImageView;
 import app.locale2.LocalizedResources;
 import app.ml.TensorUtils;
 import app.peltedor.layers.PeltedorGroupItem;
-import app.ui.compose3.KProperty;
 import propertyrefs.PropertyReferences;
 
 import com.fentavio.peltedor.verticalfeed.config.PeltedorVerticalFeedConfig;
@@ -29,7 +28,7 @@ import pl.rensavan.apb2c.R;
  * through two ReelsHeaderBinder observables.
  */
 public final class ReelsHeaderView {
-    public static final KProperty[] properties;
+    public static final kotlin.reflect.KProperty[] properties;
     public final ReelsHeaderBinder sponsoredBinder;
     public final PeltedorVerticalFeedConfig config;
     public ChangeCardPinTokenPayload tokenPayload;
@@ -41,7 +40,7 @@ public final class ReelsHeaderView {
     static {
         // properties[0] names the group held by sponsoredBinder and properties[1] names the index
         // held by indicatorBinder. Readers index this array by position.
-        properties = new KProperty[]{
+        properties = new kotlin.reflect.KProperty[]{
                 PropertyReferences.propertyReference(ReelsHeaderView.class, "peltedorGroupItem", "getPeltedorGroupItem$peltedor_release()Lcom/fentavio/peltedor/data/PeltedorGroupItem;", 0),
                 PropertyReferences.propertyReference(ReelsHeaderView.class, "peltedorCurrentIndex", "getPeltedorCurrentIndex()Ljava/lang/Integer;", 0)};
     }
@@ -103,7 +102,7 @@ public final class ReelsHeaderView {
     }
 
     public final PeltedorGroupItem getPeltedorGroupItem() {
-        KProperty kProperty = properties[0];
+        kotlin.reflect.KProperty kProperty = properties[0];
         ObservableValue observableValue = this.sponsoredBinder;
         observableValue.getClass();
         // This is null until a group is assigned.

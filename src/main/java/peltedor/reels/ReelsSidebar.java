@@ -18,7 +18,6 @@ import app.result.LazyValue2;
 
 import app.result.LazyFactory;
 
-import app.ui.compose3.KProperty;
 
 import app.ui.screens4.ComposeUtilKt;
 
@@ -30,7 +29,7 @@ import pl.rensavan.apb2c.R;
  * Sidebar with like and share controls, inflated from reels_sidebar_view.
  */
 public final class ReelsSidebar {
-    public static final KProperty[] delegatedProperties = {ComposeUtilKt.mutableProperty(ReelsSidebar.class, "strGroupItem", "getStrGroupItem$peltedor_release()Lcom/fentavio/peltedor/data/PeltedorGroupItem;", 0)};
+    public static final kotlin.reflect.KProperty[] delegatedProperties = {ComposeUtilKt.mutableProperty(ReelsSidebar.class, "strGroupItem", "getStrGroupItem$peltedor_release()Lcom/fentavio/peltedor/data/PeltedorGroupItem;", 0)};
     public final ViewGroup container;
     public final PeltedorVerticalFeedConfig config;
     public final ActionDispatcher clickHandler;

@@ -6,7 +6,6 @@ import com.fentavio.peltedor.verticalfeed.config.PeltedorVerticalFeedConfig;
 
 import app.delegates.ObservableValue;
 
-import app.ui.compose3.KProperty;
 
 import app.ui.screens4.ComposeUtilKt;
 
@@ -30,7 +29,7 @@ import java.util.Objects;
  * Drives one story's progress bar with a countdown timer, and supports resuming from an offset.
  */
 public final class StoryTimerController {
-    public static final KProperty[] delegatedProperties = {ComposeUtilKt.mutableProperty(StoryTimerController.class, "peltedorItem", "getPeltedorItem$peltedor_release()Lcom/fentavio/peltedor/data/PeltedorItem;", 0)};
+    public static final kotlin.reflect.KProperty[] delegatedProperties = {ComposeUtilKt.mutableProperty(StoryTimerController.class, "peltedorItem", "getPeltedorItem$peltedor_release()Lcom/fentavio/peltedor/data/PeltedorItem;", 0)};
     public final ViewGroup container;
     public final PeltedorVerticalFeedConfig config;
     public long durationMs;
@@ -63,7 +62,7 @@ public final class StoryTimerController {
 
     public final PeltedorItem getStoryItem() {
         // The property is only null-checked. The value is read straight from the delegate.
-        KProperty property = delegatedProperties[0];
+        kotlin.reflect.KProperty property = delegatedProperties[0];
         ObservableValue delegate = this.progressDelegate;
         delegate.getClass();
         property.getClass();

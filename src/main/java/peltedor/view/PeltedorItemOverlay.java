@@ -16,7 +16,7 @@ import peltedor.progress.SkippableProgress;
  * acts on. progress may stay null.
  */
 public final class PeltedorItemOverlay {
-   public static final e50.x_2[] $$delegatedProperties = {PropertyReferences.property(PeltedorItemOverlay.class, "peltedorItem",
+   public static final kotlin.reflect.KProperty[] $$delegatedProperties = {PropertyReferences.property(PeltedorItemOverlay.class, "peltedorItem",
          "getPeltedorItem$peltedor_release()Lcom/fentavio/peltedor/data/PeltedorItem;", 0)};
    public SkippableProgress progress;
    public final ViewGroup container;

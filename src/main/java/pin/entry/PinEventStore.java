@@ -6,22 +6,22 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * Holds one stream from EventStreams.create(0, 7, null) and a flow built from it with x70.u_2.B.
+ * Holds one stream from EventStreams.create(0, 7, null) and a flow built from it with kotlinx.coroutines.flow.FlowKt.receiveAsFlow.
  */
 public final class PinEventStore {
-    public final w70.h events;
-    public final x70.d_2 eventFlow;
+    public final kotlinx.coroutines.channels.Channel events;
+    public final kotlinx.coroutines.flow.Flow eventFlow;
 
     public PinEventStore() {
-        w70.h eventStream = EventStreams.create(0, 7, null);
+        kotlinx.coroutines.channels.Channel eventStream = EventStreams.create(0, 7, null);
         this.events = eventStream;
-        this.eventFlow = x70.u_2.B(eventStream);
+        this.eventFlow = kotlinx.coroutines.flow.FlowKt.receiveAsFlow(eventStream);
     }
 
     /**
      * Returns COROUTINE_SUSPENDED when n suspends, otherwise Unit.
      */
-    public final Object send(PinAction pinAction, p40.i_2 continuation) {
+    public final Object send(PinAction pinAction, kotlin.coroutines.jvm.internal.SuspendLambda continuation) {
         Object objN = this.events.n(pinAction, continuation);
         return objN == CoroutineSingletons.COROUTINE_SUSPENDED ? objN : Unit.INSTANCE;
     }

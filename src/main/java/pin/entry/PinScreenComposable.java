@@ -1,9 +1,7 @@
 package pin.entry;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.k_2;
 
-import ui.lambdas.r_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,6 +9,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import pl.rensavan.core.resources.StringResource;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Restart callback that keeps every argument of one PinScreenContent call so the same call can be
@@ -27,7 +27,7 @@ public final class PinScreenComposable implements Function2 {
     public final boolean enabled;
     public final Function2 leadingContent;
     public final Function2 trailingContent;
-    public final r_2 content;
+    public final ComposableLambdaImpl content;
     public final int changedFlags;
     public final int defaultFlags;
 
@@ -35,7 +35,7 @@ public final class PinScreenComposable implements Function2 {
      * The arguments hold the defaults already resolved by the first call, so a replay receives the
      * same callbacks and slots.
      */
-    public PinScreenComposable(StringResource stringResource, StringResource stringResource2, int i, Function1 function1, PinEventStore pinEventStore, Function0 function0, Function0 function02, boolean z, Function2 function2, Function2 function22, r_2 composableLambda, int i2, int i3) {
+    public PinScreenComposable(StringResource stringResource, StringResource stringResource2, int i, Function1 function1, PinEventStore pinEventStore, Function0 function0, Function0 function02, boolean z, Function2 function2, Function2 function22, ComposableLambdaImpl composableLambda, int i2, int i3) {
         this.titleText = stringResource;
         this.subtitleText = stringResource2;
         this.pinLength = i;
@@ -57,7 +57,7 @@ public final class PinScreenComposable implements Function2 {
         ((Number) obj2).intValue();
         // The incoming int is read and discarded; bit 0 is set on the saved changedFlags before
         // k_2.N, while defaultFlags pass through unchanged.
-        int iN = k_2.N(this.changedFlags | 1);
+        int iN = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         PinScreen.PinScreenContent(this.titleText, this.subtitleText, this.pinLength, this.onResult, this.state, this.onCancel, this.onConfirm, this.enabled, this.leadingContent, this.trailingContent, this.content, composer, iN, this.defaultFlags);
         return Unit.INSTANCE;
     }

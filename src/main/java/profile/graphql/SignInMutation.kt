@@ -4,36 +4,36 @@ import app.auth.adapter.SignInDataAdapter
 import app.graphql.types.SchemaTypes
 import app.graphql.types.SignInInput
 import app.profile.query.SignInSelections
-import app.graphql.model.c_2
-import app.graphql.model.j0_2
-import app.graphql.model.l0_2
-import app.graphql.model.m_2
-import app.graphql.model.w_2
-import jm.g_2
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Mutation
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
 
-data class SignInMutation(val signInInput: SignInInput) : j0_2<SignInData> {
+data class SignInMutation(val signInInput: SignInInput) : Mutation<SignInData> {
     override fun id() = "ba40465af2dcd56ebb294d5aa1daa8f29afde5d73d6563cfe8002b6a6a984779"
 
-    override fun a(): l0_2<SignInData> {
-        return l0_2(SignInDataAdapter, false)
+    override fun a(): ObjectAdapter<SignInData> {
+        return ObjectAdapter(SignInDataAdapter, false)
     }
 
     override fun d(
-        writer: g_2,
-        adapterContext: w_2,
+        writer: JsonWriter,
+        adapterContext: CustomScalarAdapters,
     ) {
         // Must equal the $signInInput variable declared in the operation text below.
         writer.i0("signInInput")
         // The input object is written inline: it only carries the session id.
         writer.beginObject()
         writer.i0("sessionId")
-        c_2.a.b(writer, adapterContext, signInInput.sessionId)
+        StringAdapter.b(writer, adapterContext, signInInput.sessionId)
         // Closes the object opened above, so the two calls must stay paired.
         writer.endObject()
     }
 
-    override fun c(): m_2 {
-        return m_2(
+    override fun c(): CompiledField {
+        return CompiledField(
             "data",
             SchemaTypes.mutationType,
             null,

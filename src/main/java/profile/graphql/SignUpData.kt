@@ -1,10 +1,11 @@
 package profile.graphql
 
-import app.graphql.model.i0_2
+import com.apollographql.apollo.api.Mutation
+
 
 data class SignUpData(
     val signUp: SignUp,
-) : i0_2 {
+) : Mutation.Data {
     /**
      * Prints under the label Data rather than the class name.
      */

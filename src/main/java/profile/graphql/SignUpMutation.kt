@@ -5,22 +5,22 @@ import app.graphql.adapter.InputAdapters
 import app.graphql.types.SchemaTypes
 import app.graphql.types.SignUpInput
 import app.profile.query.SignUpSelections
-import app.graphql.model.j0_2
-import app.graphql.model.l0_2
-import app.graphql.model.m_2
-import app.graphql.model.w_2
-import jm.g_2
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Mutation
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.json.JsonWriter
 
-data class SignUpMutation(val signUpInput: SignUpInput) : j0_2<SignUpData> {
+data class SignUpMutation(val signUpInput: SignUpInput) : Mutation<SignUpData> {
     override fun id() = "2ecb3791946f84a56b7e4b8257959a605dd97d5ca5210b9ccc2df0ede5724229"
 
-    override fun a(): l0_2<SignUpData> {
-        return l0_2(SignUpDataAdapter, false)
+    override fun a(): ObjectAdapter<SignUpData> {
+        return ObjectAdapter(SignUpDataAdapter, false)
     }
 
     override fun d(
-        writer: g_2,
-        adapterContext: w_2,
+        writer: JsonWriter,
+        adapterContext: CustomScalarAdapters,
     ) {
         // Must equal the $signUpInput variable declared in the operation text below.
         writer.i0("signUpInput")
@@ -32,8 +32,8 @@ data class SignUpMutation(val signUpInput: SignUpInput) : j0_2<SignUpData> {
         writer.endObject()
     }
 
-    override fun c(): m_2 {
-        return m_2(
+    override fun c(): CompiledField {
+        return CompiledField(
             "data",
             SchemaTypes.mutationType,
             null,

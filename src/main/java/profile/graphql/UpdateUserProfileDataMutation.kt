@@ -5,11 +5,11 @@ import app.graphql.adapter.InputAdapters
 import app.graphql.types.SchemaTypes
 import app.graphql.types.UpdateUserProfileDataInput
 import app.profile.query.UpdateUserProfileSelections
-import app.graphql.model.j0_2
-import app.graphql.model.l0_2
-import app.graphql.model.m_2
-import app.graphql.model.w_2
-import jm.g_2
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Mutation
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * The result type is UpdateUserProfileResult, whose single field is updateUserProfileData, the
@@ -17,16 +17,16 @@ import jm.g_2
  */
 data class UpdateUserProfileDataMutation(
     val updateUserProfileDataInput: UpdateUserProfileDataInput,
-) : j0_2<UpdateUserProfileResult> {
+) : Mutation<UpdateUserProfileResult> {
     override fun id() = "d128139c2c80ec293afcb0747b802e1269bc3f70fe2084b0bd14964a64234bd7"
 
-    override fun a(): l0_2<UpdateUserProfileResult> {
-        return l0_2(UpdateUserProfileDataMutationAdapter, false)
+    override fun a(): ObjectAdapter<UpdateUserProfileResult> {
+        return ObjectAdapter(UpdateUserProfileDataMutationAdapter, false)
     }
 
     override fun d(
-        writer: g_2,
-        adapterContext: w_2,
+        writer: JsonWriter,
+        adapterContext: CustomScalarAdapters,
     ) {
         // Must equal the $updateUserProfileDataInput variable declared in the operation text
         // below.
@@ -39,8 +39,8 @@ data class UpdateUserProfileDataMutation(
         writer.endObject()
     }
 
-    override fun c(): m_2 {
-        return m_2(
+    override fun c(): CompiledField {
+        return CompiledField(
             "data",
             SchemaTypes.mutationType,
             null,

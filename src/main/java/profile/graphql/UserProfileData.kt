@@ -1,10 +1,11 @@
 package profile.graphql
 
-import app.graphql.model.r0_2
+import com.apollographql.apollo.api.Query
+
 
 data class UserProfileData(
     val userProfile: UserProfile,
-) : r0_2 {
+) : Query.Data {
     /**
      * Prints under the label Data rather than the class name.
      */

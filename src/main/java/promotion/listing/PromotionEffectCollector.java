@@ -7,18 +7,18 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-import p40.i_2;
 
 import pl.rensavan.feature.product.ui.listing.contract.ProductPromotionListingViewEffect;
 
 import auth2.ExtractorFactory;
 
 import app.location2.ResultUtils;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines2.a_2;
 
 /** Handles one-off view effects of the promotion listing by navigating. */
-public final class PromotionEffectCollector extends i_2 implements Function2 {
+public final class PromotionEffectCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Set only on the copy made by create; an instance built directly by the constructor keeps it
      * null.
@@ -47,7 +47,7 @@ public final class PromotionEffectCollector extends i_2 implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         ProductPromotionListingViewEffect viewEffect = (ProductPromotionListingViewEffect) effect;
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(result);
         boolean isOpenDetails = viewEffect instanceof ProductPromotionListingViewEffect.OpenProductPromotionDetails;
         NavigationController navigator = this.navigator;

@@ -1,16 +1,17 @@
 package promotion.listing;
 
-import p40.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 
 /**
  * Resumption point for TitleFetchAction.load; each resume re-enters load with this same object.
  */
-public final class PromotionListingContinuation extends c_2 {
+public final class PromotionListingContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     public final TitleFetchAction handler;
 
-    public PromotionListingContinuation(TitleFetchAction handler, c_2 continuation) {
+    public PromotionListingContinuation(TitleFetchAction handler, ContinuationImpl continuation) {
         super(continuation);
         this.handler = handler;
     }

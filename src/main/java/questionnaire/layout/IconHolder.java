@@ -1,6 +1,7 @@
 package questionnaire.layout;
 
-import shapes.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 
 /**
  * Holds a single rounded-corner shape, stored in the field named icon.

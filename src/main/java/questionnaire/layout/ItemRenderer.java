@@ -3,8 +3,6 @@ package questionnaire.layout;
 import aboutlibraries.LibraryDetails;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.p_2;
 
 import compiler.descriptors.ClickHandler;
 
@@ -22,13 +20,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import ui.lambdas.ComposableLambdas;
 
 import app.lazylist.LazyItemAnimator;
 
-import modifier.Modifier;
 
 import platform.ScrollController;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws one lazy-list row as a clickable entry. Its six parts are SectionRenderer kinds 0 through
@@ -68,47 +66,47 @@ public final class ItemRenderer implements Invoker4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         LazyItemAnimator itemScope = (LazyItemAnimator) obj;
         int index = ((Number) obj2).intValue();
-        ComposerImpl composer = (ComposerImpl) ((Composer) obj3);
+        Composer composer = (Composer) ((Composer) obj3);
         int changed = ((Number) obj4).intValue();
         int dirty;
         // Bits supplied by the caller win. Only empty groups are filled, with 4 or 2 for the scope
         // and 32 or 16 for the index.
         if ((changed & 6) == 0) {
-            dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.d(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // 147 is 128|16|2|1 and 146 is 128|16|2. Bit 128 is never added here and comes only from
         // changed.
-        if (composer.R(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             // index must lie within items, or get throws.
             LibraryDetails section = (LibraryDetails) this.items.get(index);
-            composer.b0(1814358162);
+            composer.startReplaceGroup(1814358162);
             // The click handler is rebuilt when section, onItemClick or scrollState differs, or
             // when the stored value is the p_2.a marker. Otherwise the stored one is reused.
-            boolean sectionChanged = composer.h(section);
+            boolean sectionChanged = composer.changedInstance(section);
             Function1 function1 = this.onItemClick;
-            boolean z = sectionChanged | composer.f(function1);
+            boolean z = sectionChanged | composer.changed(function1);
             ScrollController scrollController = this.scrollState;
-            boolean anyChanged = z | composer.h(scrollController);
-            Object onClick = composer.M();
-            if (anyChanged || onClick == p_2.a) {
+            boolean anyChanged = z | composer.changedInstance(scrollController);
+            Object onClick = composer.rememberedValue();
+            if (anyChanged || onClick == Composer.Companion.getEmpty()) {
                 onClick = new ClickHandler(section, 1, function1, scrollController);
-                composer.l0(onClick);
+                composer.updateRememberedValue(onClick);
             }
             Modifier clickableModifier = Clickables.clickable(this.modifier, false, null, (Function0) onClick, 15);
             // Slots map by position: header to kind 0, footer to 1, empty to 2, loading to 3,
             // error to 4, trailing to 5. For example, emptySlot receives the contributor text and
             // errorSlot receives each item.
-            EntryPoints.EntryLayout(ComposableLambdas.composableLambda(-311138847, new SectionRenderer(this.headerSlot, section, 0), composer), ComposableLambdas.composableLambda(1430402240, new SectionRenderer(section, this.footerSlot, 1), composer), ComposableLambdas.composableLambda(-1123023969, new SectionRenderer(section, this.emptySlot, 2), composer), ComposableLambdas.composableLambda(618517118, new SectionRenderer(section, this.loadingSlot, 3), composer), ComposableLambdas.composableLambda(465044958, new SectionRenderer(this.errorSlot, section, 4), composer), ComposableLambdas.composableLambda(-2088381251, new SectionRenderer(this.trailingSlot, section, 5), composer), clickableModifier, this.style, composer, 224694);
-            composer.b0(1816488698);
-            composer.q(false);
-            composer.q(false);
+            EntryPoints.EntryLayout(ComposableLambdaKt.rememberComposableLambda(-311138847, true, new SectionRenderer(this.headerSlot, section, 0), composer, 54), ComposableLambdaKt.rememberComposableLambda(1430402240, true, new SectionRenderer(section, this.footerSlot, 1), composer, 54), ComposableLambdaKt.rememberComposableLambda(-1123023969, true, new SectionRenderer(section, this.emptySlot, 2), composer, 54), ComposableLambdaKt.rememberComposableLambda(618517118, true, new SectionRenderer(section, this.loadingSlot, 3), composer, 54), ComposableLambdaKt.rememberComposableLambda(465044958, true, new SectionRenderer(this.errorSlot, section, 4), composer, 54), ComposableLambdaKt.rememberComposableLambda(-2088381251, true, new SectionRenderer(this.trailingSlot, section, 5), composer, 54), clickableModifier, this.style, composer, 224694);
+            composer.startReplaceGroup(1816488698);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

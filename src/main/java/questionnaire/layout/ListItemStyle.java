@@ -1,8 +1,8 @@
 package questionnaire.layout;
 
 import app.core5.Dispatcher;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import foundation.PaddingValues;
 
 public final class ListItemStyle {
     public final Dispatcher headline;

@@ -9,13 +9,13 @@ import app.function.Invoker4;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import ui.lambdas.ComposableLambda;
 
 import app.lazylist.LazyIntervalBuilder;
 
-import modifier.Modifier;
 
 import platform.ScrollController;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 
 /**
  * Lazy-list content builder. It adds one entry per element of items, and each entry is drawn by

@@ -1,12 +1,12 @@
 package raldador.lambdas;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.k_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import pl.rensavan.feature.finance.ui.raldador.contract.RaldaDorViewState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * A Function2 for the obligation header. A switching_field of 0 renders HeaderBar; any other value
@@ -31,13 +31,13 @@ public final class ObligationHeaderLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                RaldaDorContent.HeaderBar(this.Arg0, this.Arg1, composer, k_2.N(1));
-                return Unit.a;
+                RaldaDorContent.HeaderBar(this.Arg0, this.Arg1, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                RaldaDorContent.HeaderSection(this.Arg0, this.Arg1, composer2, k_2.N(1));
-                return Unit.a;
+                RaldaDorContent.HeaderSection(this.Arg0, this.Arg1, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
         }
     }
 }

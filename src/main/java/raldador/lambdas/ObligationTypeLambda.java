@@ -1,12 +1,12 @@
 package raldador.lambdas;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.k_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import pl.rensavan.feature.finance.ui.raldador.contract.RaldaDorViewState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Both branches cast obj to Composer and unbox obj2 before the switch, so a wrong type fails
@@ -33,15 +33,15 @@ public final class ObligationTypeLambda implements Function2 {
         // obligation type.
         switch (kind) {
             case 0:
-                int changed = k_2.N(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 RaldaDorViewState.ObligationType obligationType = this.obligationType;
                 RaldaDorContent.DetailsTabLoading(obligationType, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
-                int changed2 = k_2.N(1);
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 RaldaDorViewState.ObligationType obligationType2 = this.obligationType;
                 RaldaDorContent.TabLoadingRows(obligationType2, composer, changed2);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,6 @@
 package raldador.lambdas;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.k_2;
 
 import app.flow.ProfileScreenState;
 
@@ -10,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import pl.rensavan.feature.finance.ui.raldador.contract.RaldaDorViewState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * A Function2 for the obligation details screen. A switching_field of 0 renders Content; any other
@@ -36,13 +36,13 @@ public final class RaldaDorLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                RaldaDorContent.Content(this.Arg0, this.Arg1, this.Arg2, composer, k_2.N(1));
-                return Unit.a;
+                RaldaDorContent.Content(this.Arg0, this.Arg1, this.Arg2, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                RaldaDorContent.Screen(this.Arg0, this.Arg1, this.Arg2, composer2, k_2.N(1));
-                return Unit.a;
+                RaldaDorContent.Screen(this.Arg0, this.Arg1, this.Arg2, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,6 @@ package reactive.internal;
 import reactive.core.CompletableBase;
 import reactive.core.CompletionObserver;
 import reactive.core.TaskScheduler;
-import reactive.disposables.DisposableHandle;
 import reactive.disposables.DisposableSlot;
 import reactive.refs.DisposableRefs;
 
@@ -27,7 +26,7 @@ public final class ComposedObservable
         ForwardingObserver disposable = new ForwardingObserver(observer, source);
         observer.onSubscribe(disposable);
 
-        DisposableHandle attached = mapper.scheduleDirect(disposable);
+        kotlinx.coroutines.DisposableHandle attached = mapper.scheduleDirect(disposable);
         DisposableSlot container = (DisposableSlot) disposable.resource;
         DisposableRefs.replace(container, attached);
     }

@@ -4,7 +4,6 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import reactive.core.CompletionEmitter;
 import reactive.core.CompletionObserver;
-import reactive.disposables.DisposableHandle;
 import reactive.refs.DisposableRefs;
 
 /**
@@ -12,8 +11,8 @@ import reactive.refs.DisposableRefs;
  * that slot through DisposableRefs, so the emitter and its resource share one disposed state.
  */
 public final class EmitterDisposable
-        extends AtomicReference<DisposableHandle>
-        implements CompletionEmitter, DisposableHandle {
+        extends AtomicReference<kotlinx.coroutines.DisposableHandle>
+        implements CompletionEmitter, kotlinx.coroutines.DisposableHandle {
 
     public final CompletionObserver downstream;
 

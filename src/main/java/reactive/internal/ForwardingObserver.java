@@ -10,7 +10,6 @@ import reactive.core.CompletionObserver;
 import reactive.core.SingleBase;
 import reactive.core.SingleResultObserver;
 import reactive.core.TaskScheduler;
-import reactive.disposables.DisposableHandle;
 import reactive.disposables.DisposableSlot;
 import reactive.refs.DisposableRefs;
 
@@ -20,7 +19,7 @@ import reactive.refs.DisposableRefs;
  * the pending Throwable for kind 0 and the source otherwise.
  */
 public final class ForwardingObserver extends AtomicReference
-        implements CompletionObserver, DisposableHandle, Runnable, SingleResultObserver {
+        implements CompletionObserver, kotlinx.coroutines.DisposableHandle, Runnable, SingleResultObserver {
 
     public final int kind;
     public final Object downstream;
@@ -51,7 +50,7 @@ public final class ForwardingObserver extends AtomicReference
     public boolean isDisposed() {
         // The reference holds the upstream handle, or the scheduled task after it replaced that
         // handle.
-        return DisposableRefs.isDisposed((DisposableHandle) get());
+        return DisposableRefs.isDisposed((kotlinx.coroutines.DisposableHandle) get());
     }
 
     @Override
@@ -103,7 +102,7 @@ public final class ForwardingObserver extends AtomicReference
     }
 
     @Override
-    public void onSubscribe(DisposableHandle disposable) {
+    public void onSubscribe(kotlinx.coroutines.DisposableHandle disposable) {
         switch (this.kind) {
             case 0:
                 // Only the first handle is accepted, and only then is downstream told. Kinds 1 and

@@ -11,7 +11,6 @@ import java.util.concurrent.Callable;
 import reactive.core.CompletableBase;
 import reactive.core.CompletionObserver;
 import reactive.core.StreamSource;
-import reactive.disposables.DisposableHandle;
 import reactive.disposables.DisposableSlot;
 import reactive.operators.CompletionRelay;
 import reactive.refs.DisposableRefs;
@@ -61,7 +60,7 @@ public final class ObservableSource
                                 // The resource attached before the failure is disposed even if
                                 // onError throws.
                                 if (state != null) {
-                                    ((DisposableHandle) state).dispose();
+                                    ((kotlinx.coroutines.DisposableHandle) state).dispose();
                                 }
                             }
                             return;

@@ -1,46 +1,47 @@
 package receipts.model
 
-import app.graphql.json.JsonWriter
-import app.graphql.model.AdapterContext
-import app.graphql.model.Adapters
-import app.graphql.model.BufferingAdapter
-import app.graphql.model.NamedEndpoint
-import app.graphql.model.QueryTemplate
 import app.graphql.model.StoryGroupLayoutConfig
 import app.graphql.types.QueryArgumentDefinitions
 import obbelia.EPrintsFields
 import app.json.adapters.EPrintsAdapter
 import app.util2.PointsComponents
+import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Equality and hashing depend on the cursor alone, its only property.
  */
-data class ReceiptsQuery(val cursor: PointsComponents) : NamedEndpoint {
+data class ReceiptsQuery(val cursor: PointsComponents) : Query {
 
     override fun id() = "72b87ffc021fd71c37922387b65e29ef822ac780cc61ce36a44039821239eeb5"
 
     override fun name() = "Receipts"
 
-    override fun write(writer: JsonWriter, customScalarAdapters: AdapterContext) {
+    override fun write(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
         // Only a present cursor is written as a variable
         if (cursor !is StoryGroupLayoutConfig) return
         // The name goes first so that name and value form one JSON variable.
         writer.name("cursor")
-        Adapters.present(Adapters.graphqlString).toJson(writer, customScalarAdapters, cursor)
+        Adapters.present(StringAdapter).toJson(writer, customScalarAdapters, cursor)
     }
 
     /**
-     * A new BufferingAdapter is built on every read of this property.
+     * A new ObjectAdapter is built on every read of this property.
      */
     override val adapter
-        get() = BufferingAdapter(EPrintsAdapter.instance, false)
+        get() = ObjectAdapter(EPrintsAdapter.instance, false)
 
     /**
      * A new template is also built on every read.
      */
     override val template
         get() =
-            QueryTemplate(
+            CompiledField(
                 path = "data",
                 allowedRoots = QueryArgumentDefinitions.ePrints,
                 alias = null,

@@ -44,6 +44,6 @@ public final class ConfirmClickHandler implements Function0 {
             LoyaltyPointsTransferViewEvent.SendTransferClicked clickEvent = LoyaltyPointsTransferViewEvent.SendTransferClicked.INSTANCE;
             this.$onEvent.invoke(clickEvent);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

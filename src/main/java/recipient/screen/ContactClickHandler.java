@@ -37,6 +37,6 @@ public final class ContactClickHandler implements Function0 {
 
         ChooseRecipientViewEvent.ContactClicked event = new ChooseRecipientViewEvent.ContactClicked(contact.contactId);
         this.$onEvent.invoke(event);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,5 @@
 package recipient.screen;
 
-import androidx.compose.runtime.p_2;
-import androidx.compose.runtime.q_2;
-import androidx.compose.runtime.v_2;
 
 import app.analytics.tracking.AnalyticsTracker;
 
@@ -32,7 +29,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.collections.e0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -41,11 +37,8 @@ import layout.ComposerUtils;
 import app.lazylist.LazyItemAnimator;
 
 import material.DividerKt;
-import material.TextLabelKt;
 import material.WhenErrors;
 
-import modifier.node.Modifier2;
-import modifier.node.ModifierCompanion;
 
 import spacers.SpacersKt;
 
@@ -59,6 +52,10 @@ import app.theme.colors.TextColor;
 
 import app.typography2.AppTypography;
 import app.typography2.LabelStyles;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.collections.CollectionsKt;
+import app.compose.ComposeBridges;
 
 /**
  * Lazy-list item body with three modes picked by $marker. Mode 0 draws contact headers and rows,
@@ -100,12 +97,12 @@ public final class RecipientItemContent implements Invoker4 {
         LazyItemAnimator lazyItemAnimator;
         int i;
         int i2;
-        q_2 composer2;
+        Composer composer2;
         int i3;
 
         lazyItemAnimator = (LazyItemAnimator) lazyItems;
         i = ((Number) index).intValue();
-        composer2 = (q_2) composer;
+        composer2 = (Composer) composer;
         i2 = ((Number) changed).intValue();
 
         if (this.$marker == 0) {
@@ -113,167 +110,166 @@ public final class RecipientItemContent implements Invoker4 {
             // Bits 2 and 4 describe lazyItems and bits 16 and 32 describe the index. Each pair is
             // filled in only when the caller left both bits clear.
             if ((i2 & 6) == 0) {
-                i3 = ((((v_2) composer2).f(lazyItemAnimator) ? 4 : 2) | i2);
+                i3 = ((((Composer) composer2).changed(lazyItemAnimator) ? 4 : 2) | i2);
             } else {
                 i3 = i2;
             }
 
             if ((i2 & 48) == 0) {
-                i3 |= (((v_2) composer2).d(i) ? 32 : 16);
+                i3 |= (((Composer) composer2).changed(i) ? 32 : 16);
             }
 
             // 147 covers bits 1, 2, 16 and 128, and the body is skipped only for exactly 146.
             // Example: 146 gives false, while 147 gives true.
             boolean shouldExecute = (i3 & 147) != 146;
-            v_2 composerImpl = (v_2) composer2;
-            if (composerImpl.R(i3 & 1, shouldExecute)) {
+            Composer composerImpl = (Composer) composer2;
+            if (composerImpl.shouldExecute(shouldExecute, i3 & 1)) {
                 ContactListItem item = (ContactListItem) this.$items.get(i);
-                composerImpl.b0(365662083);
+                composerImpl.startReplaceGroup(365662083);
 
                 // Items must be ContactHeader or ContactItem. Any other ContactListItem throws
                 // through WhenErrors.noMatch.
                 if (item instanceof ContactHeader) {
-                    composerImpl.b0(365697856);
+                    composerImpl.startReplaceGroup(365697856);
 
-                    Modifier2 modifier = ComposerUtils.paddedWithDefaults(ModifierCompanion.instance, 0.0F, 16, 1);
+                    Modifier modifier = ComposerUtils.paddedWithDefaults(Modifier.Companion, 0.0F, 16, 1);
                     String string = ((ContactHeader) item).title;
-                    ((AppTypography) composerImpl.j(AppThemeKt.LocalContentColors)).label.getClass();
+                    ((AppTypography) composerImpl.consume(AppThemeKt.LocalContentColors)).label.getClass();
                     // The typography lookup above is only null-checked, because the style comes
                     // from the static LabelStyles.labelMediumMedium.
                     TextStyleSpec textStyle = LabelStyles.labelMediumMedium;
                     long color = TextColor.primary.provide(composerImpl);
 
-                    TextLabelKt.TextLabel(string, modifier, color, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl,
-                            48, 0, 131064);
-                    composerImpl.q(false);
+                    ComposeBridges.text(string, modifier, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 131064);
+                    composerImpl.endReplaceGroup();
                 } else {
                     if (!(item instanceof ContactItem)) {
                         throw WhenErrors.noMatch(composerImpl, 1120174028, false);
                     }
-                    composerImpl.b0(1120185050);
+                    composerImpl.startReplaceGroup(1120185050);
 
                     ContactItem contact = (ContactItem) item;
 
                     String string2 = contact.primaryText;
                     String string3 = contact.secondaryText;
 
-                    boolean f = composerImpl.f(focusHandler);
+                    boolean f = composerImpl.changed(focusHandler);
                     Function1 onEvent = this.$onEvent;
-                    boolean z = f | composerImpl.f(onEvent);
+                    boolean z = f | composerImpl.changed(onEvent);
                     // The click handler is rebuilt when the flags for focusHandler, onEvent or the
                     // item are set, or when the stored value is p_2.a. That keeps it tied to the
                     // contact drawn at this index.
-                    boolean z2 = composerImpl.h(item) | z;
-                    Object valueObj = composerImpl.M();
-                    if (z2 || valueObj == p_2.a) {
+                    boolean z2 = composerImpl.changedInstance(item) | z;
+                    Object valueObj = composerImpl.rememberedValue();
+                    if (z2 || valueObj == Composer.Companion.getEmpty()) {
                         valueObj = new ContactClickHandler(focusHandler, onEvent, contact);
-                        composerImpl.l0(valueObj);
+                        composerImpl.updateRememberedValue(valueObj);
                     }
 
                     ContactRowKt.ContactRow(string2, string3, (Function0) valueObj, composerImpl, 0);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 }
 
                 // Divider after every row except the last one
-                if (i != e0_2.i((List) this.$source)) {
-                    composerImpl.b0(366362651);
+                if (i != CollectionsKt.getLastIndex((List) this.$source)) {
+                    composerImpl.startReplaceGroup(366362651);
                     DividerKt.HorizontalLine(0.0F, 0, 3, StrokeColor.secondary.provide(composerImpl), composerImpl, null);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.b0(366491425);
-                    composerImpl.q(false);
+                    composerImpl.startReplaceGroup(366491425);
+                    composerImpl.endReplaceGroup();
                 }
 
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.U();
+                composerImpl.skipToGroupEnd();
             }
         } else if (this.$marker == 1) {
             AnalyticsTracker analyticsTracker = (AnalyticsTracker) this.$handler;
             if ((i2 & 6) == 0) {
-                i3 = ((((v_2) composer2).f(lazyItemAnimator) ? 4 : 2) | i2);
+                i3 = ((((Composer) composer2).changed(lazyItemAnimator) ? 4 : 2) | i2);
             } else {
                 i3 = i2;
             }
 
             if ((i2 & 48) == 0) {
-                i3 |= (((v_2) composer2).d(i) ? 32 : 16);
+                i3 |= (((Composer) composer2).changed(i) ? 32 : 16);
             }
 
             boolean shouldExecute = (i3 & 147) != 146;
-            v_2 composerImpl = (v_2) composer2;
-            if (composerImpl.R(i3 & 1, shouldExecute)) {
+            Composer composerImpl = (Composer) composer2;
+            if (composerImpl.shouldExecute(shouldExecute, i3 & 1)) {
                 // Mode 1 reads $items as an ArrayList and $source as a FilterBarState. A chip is
                 // shown as selected when its FilterType is in selected.
                 FilterType filterType = (FilterType) ((ArrayList) this.$items).get(i);
-                composerImpl.b0(-112162807);
+                composerImpl.startReplaceGroup(-112162807);
 
                 String g = filterType.label().resolve(composerImpl);
                 boolean contains = ((FilterBarState) this.$source).selected.contains(filterType);
 
-                boolean h = composerImpl.h(analyticsTracker) | composerImpl.f(g);
+                boolean h = composerImpl.changedInstance(analyticsTracker) | composerImpl.changed(g);
                 Function1 onEvent = this.$onEvent;
-                boolean z3 = h | composerImpl.f(onEvent);
+                boolean z3 = h | composerImpl.changed(onEvent);
                 // The ordinal stands in for filterType in the rebuild check, next to the tracker,
                 // the resolved label g and onEvent.
-                boolean d = z3 | composerImpl.d(filterType.ordinal());
+                boolean d = z3 | composerImpl.changed(filterType.ordinal());
 
-                Object valueObj = composerImpl.M();
-                if (d || valueObj == p_2.a) {
+                Object valueObj = composerImpl.rememberedValue();
+                if (d || valueObj == Composer.Companion.getEmpty()) {
                     TrackedClickAction clickAction = new TrackedClickAction(analyticsTracker, g, onEvent, filterType, 1);
-                    composerImpl.l0(clickAction);
+                    composerImpl.updateRememberedValue(clickAction);
                     valueObj = clickAction;
                 }
 
                 FilterComponents.FilterChipRow(filterType, contains, (Function0) valueObj, composerImpl, 0);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.U();
+                composerImpl.skipToGroupEnd();
             }
         } else {
             AnalyticsTracker analyticsTracker = (AnalyticsTracker) this.$handler;
             if ((i2 & 6) == 0) {
-                i3 = ((((v_2) composer2).f(lazyItemAnimator) ? 4 : 2) | i2);
+                i3 = ((((Composer) composer2).changed(lazyItemAnimator) ? 4 : 2) | i2);
             } else {
                 i3 = i2;
             }
 
             if ((i2 & 48) == 0) {
-                i3 |= (((v_2) composer2).d(i) ? 32 : 16);
+                i3 |= (((Composer) composer2).changed(i) ? 32 : 16);
             }
 
             boolean shouldExecute = (i3 & 147) != 146;
-            v_2 composerImpl = (v_2) composer2;
-            if (composerImpl.R(i3 & 1, shouldExecute)) {
+            Composer composerImpl = (Composer) composer2;
+            if (composerImpl.shouldExecute(shouldExecute, i3 & 1)) {
                 FilterEntry filterEntry = (FilterEntry) this.$items.get(i);
-                composerImpl.b0(-1385140360);
+                composerImpl.startReplaceGroup(-1385140360);
 
-                boolean h = composerImpl.h(analyticsTracker);
+                boolean h = composerImpl.changedInstance(analyticsTracker);
                 Function1 onEvent = this.$onEvent;
-                boolean z = h | composerImpl.f(onEvent) | composerImpl.f(filterEntry);
+                boolean z = h | composerImpl.changed(onEvent) | composerImpl.changed(filterEntry);
 
-                Object valueObj = composerImpl.M();
-                if (z || valueObj == p_2.a) {
+                Object valueObj = composerImpl.rememberedValue();
+                if (z || valueObj == Composer.Companion.getEmpty()) {
                     valueObj = new FilterEntryClickAction(analyticsTracker, onEvent, filterEntry);
-                    composerImpl.l0(valueObj);
+                    composerImpl.updateRememberedValue(valueObj);
                 }
 
                 FilterEntryRowKt.FilterEntryRow(filterEntry, (Function0) valueObj, composerImpl, 0);
                 // Extra space below the last row
-                if (i == e0_2.i((List) this.$source)) {
-                    composerImpl.b0(-1984330585);
+                if (i == CollectionsKt.getLastIndex((List) this.$source)) {
+                    composerImpl.startReplaceGroup(-1984330585);
                     SpacersKt.BottomSpacer(SpacingSize.Large, composerImpl, 6);
                 } else {
-                    composerImpl.b0(-1384682925);
+                    composerImpl.startReplaceGroup(-1384682925);
                 }
                 // The first q(false) closes whichever b0 the branch above opened, and the second
                 // closes the b0 from the start of the item.
-                composerImpl.q(false);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.U();
+                composerImpl.skipToGroupEnd();
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,32 +10,32 @@ import org.jetbrains.annotations.NotNull;
 import pl.rensavan.core.domain.pdp.RichText;
 
 import app.payment.ui2.StringFormatter;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.InlineClassDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import app.serializers4.b0_2;
-import app.serializers4.b1_2;
-import app.serializers4.d1_2;
-import app.serializers4.e0_2;
-import app.serializers4.q1_2;
 
 /**
  * Writes a RichText as its bare value string, not as an object with a "value" field.
  */
-public final class RichTextSerializer implements b0_2 {
+public final class RichTextSerializer implements GeneratedSerializer {
     public static final RichTextSerializer INSTANCE = new RichTextSerializer();
     @NotNull
     private static final SerialDescriptor descriptor;
 
     static {
         // RichText is serialized inline as its single "value" string
-        d1_2 inlineDescriptor = new e0_2("pl.rensavan.core.domain.pdp.RichText", INSTANCE);
-        inlineDescriptor.j("value", false);
+        PluginGeneratedSerialDescriptor inlineDescriptor = new InlineClassDescriptor("pl.rensavan.core.domain.pdp.RichText", INSTANCE);
+        inlineDescriptor.addElement("value", false);
         descriptor = inlineDescriptor;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
         // One child serializer, matching the single "value" element.
-        return new KSerializer[]{q1_2.a};
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class RichTextSerializer implements b0_2 {
 
         // When the encoder returns no inline encoder for this descriptor, nothing is written for
         // the value.
-        Encoder inlineEncoder = encoder.k(descriptor);
+        Encoder inlineEncoder = encoder.encodeInline(descriptor);
 
         if (inlineEncoder == null) {
             return;
@@ -67,6 +67,6 @@ public final class RichTextSerializer implements b0_2 {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return b1_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

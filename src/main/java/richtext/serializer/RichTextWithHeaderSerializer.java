@@ -11,16 +11,16 @@ import org.jetbrains.annotations.NotNull;
 
 import pl.rensavan.core.domain.pdp.RichText;
 import pl.rensavan.core.domain.pdp.RichTextWithHeader;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import app.serialization.codec.a_2;
-import app.serialization.codec.b_2;
 
-import app.serializers4.b0_2;
-import app.serializers4.b1_2;
-import app.serializers4.d1_2;
-import app.serializers4.q1_2;
 
-public final class RichTextWithHeaderSerializer implements b0_2 {
+public final class RichTextWithHeaderSerializer implements GeneratedSerializer {
     public static final RichTextWithHeaderSerializer INSTANCE = new RichTextWithHeaderSerializer();
     @NotNull
     private static final SerialDescriptor descriptor;
@@ -28,21 +28,21 @@ public final class RichTextWithHeaderSerializer implements b0_2 {
     static {
         // Element indexes are 0 for header and 1 for richText; deserialize and serialize rely on
         // this order.
-        d1_2 pluginGeneratedSerialDescriptor = new d1_2("pl.rensavan.core.domain.pdp.RichTextWithHeader", INSTANCE, 2);
-        pluginGeneratedSerialDescriptor.j("header", false);
-        pluginGeneratedSerialDescriptor.j("richText", false);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("pl.rensavan.core.domain.pdp.RichTextWithHeader", INSTANCE, 2);
+        pluginGeneratedSerialDescriptor.addElement("header", false);
+        pluginGeneratedSerialDescriptor.addElement("richText", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{q1_2.a, RichTextSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, RichTextSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        a_2 compositeDecoder = decoder.b(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         String richTextValue = null;
         String header = null;
         // Bit mask of the elements that were read
@@ -50,16 +50,16 @@ public final class RichTextWithHeaderSerializer implements b0_2 {
         boolean decoding = true;
         while (decoding) {
             // Elements may arrive in any order; -1 ends the object.
-            int decodeElementIndex = compositeDecoder.m(serialDescriptor);
+            int decodeElementIndex = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex == 0) {
-                    header = compositeDecoder.l(serialDescriptor, 0);
+                    header = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;
                 } else if (decodeElementIndex == 1) {
                     RichTextSerializer richTextSerializer = RichTextSerializer.INSTANCE;
                     // The value read so far is handed back in as a RichText, and only its string
                     // is kept.
-                    RichText richText = (RichText) compositeDecoder.C(serialDescriptor, 1, richTextSerializer, richTextValue != null ? new RichText(richTextValue) : null);
+                    RichText richText = (RichText) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, richTextSerializer, richTextValue != null ? new RichText(richTextValue) : null);
                     richTextValue = richText != null ? richText.value : null;
                     seen |= 2;
                 } else {
@@ -72,7 +72,7 @@ public final class RichTextWithHeaderSerializer implements b0_2 {
             }
         }
         // The structure is closed only after every element has been read.
-        compositeDecoder.c(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
 
         // Bit 1 marks header and bit 2 marks richText. For example, a header alone gives seen = 1
         // and a null richTextValue.
@@ -89,16 +89,16 @@ public final class RichTextWithHeaderSerializer implements b0_2 {
         RichTextWithHeader richTextWithHeader = (RichTextWithHeader) obj;
 
         SerialDescriptor serialDescriptor = descriptor;
-        b_2 compositeEncoder = encoder.b(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         compositeEncoder.x(serialDescriptor, 0, richTextWithHeader.header);
         RichTextSerializer richTextSerializer = RichTextSerializer.INSTANCE;
         // The string is rewrapped so RichTextSerializer writes it inline as a plain string.
         compositeEncoder.e(serialDescriptor, 1, richTextSerializer, new RichText(richTextWithHeader.richText));
-        compositeEncoder.c(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return b1_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

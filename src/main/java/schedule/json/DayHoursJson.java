@@ -1,31 +1,30 @@
 package schedule.json;
 
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
-import app.graphql.model.JsonAdapter2;
-import app.util2.ErrorUtils;
+import java.io.IOException;
 import app.graphql.util.CommonUtils;
 
-import json.JsonReader2;
-import json.JsonToken2;
-import json.JsonWriter2;
 
 import java.time.Instant;
 import java.util.List;
 
-import kotlin.collections.e0_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shared reader and writer for the from, to, holiday, is24h and isClosed fields that every day
  * adapter embeds.
  */
-public abstract class DayHoursJson implements JsonAdapter {
-   public static final List fieldNames = e0_2.j(new String[]{"from", "to", "holiday", "is24h", "isClosed"});
+public abstract class DayHoursJson implements Adapter {
+   public static final List fieldNames = CollectionsKt.listOf(new String[]{"from", "to", "holiday", "is24h", "isClosed"});
 
 
-   public static ShopOpeningHourParts readDayHours(JsonReader2 reader, AdapterContext context) {
+   public static ShopOpeningHourParts readDayHours(JsonReader reader, CustomScalarAdapters context) throws IOException {
       Instant from = null;
       Instant to = null;
       Holiday holiday = null;
@@ -40,23 +39,23 @@ public abstract class DayHoursJson implements JsonAdapter {
          // null.
          default:
             if(from == null) {
-               ErrorUtils.throwFieldNotDefinedError(reader, "from");
+               Assertions.missingField(reader, "from");
                throw null;
             }
 
             if(to == null) {
-               ErrorUtils.throwFieldNotDefinedError(reader, "to");
+               Assertions.missingField(reader, "to");
                throw null;
             }
 
             if(is24h == null) {
-               ErrorUtils.throwFieldNotDefinedError(reader, "is24h");
+               Assertions.missingField(reader, "is24h");
                throw null;
             }
 
             boolean is24hValue = is24h;
             if(isClosed == null) {
-               ErrorUtils.throwFieldNotDefinedError(reader, "isClosed");
+               Assertions.missingField(reader, "isClosed");
                throw null;
             }
 
@@ -71,23 +70,23 @@ public abstract class DayHoursJson implements JsonAdapter {
          case 2:
             // holiday is nullable, so an explicit JSON null is skipped and kept as null instead of
             // being read.
-            BufferingAdapter holidayAdapter = new BufferingAdapter(NameAdapter.instance, false);
+            ObjectAdapter holidayAdapter = new ObjectAdapter(NameAdapter.instance, false);
             Object value;
-            if(reader.peek() == JsonToken2.NULL) {
+            if(reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
                value = null;
             } else {
-               value = holidayAdapter.read(reader, context);
+               value = holidayAdapter.fromJson(reader, context);
             }
 
             holiday = (Holiday)value;
             break;
          case 3:
-            is24h = (Boolean)Adapters.booleanAdapter.read(reader, context);
+            is24h = (Boolean)Adapters.BooleanAdapter.fromJson(reader, context);
             break;
          case 4:
             // Last case, so falling out of the switch acts as a break.
-            isClosed = (Boolean)Adapters.booleanAdapter.read(reader, context);
+            isClosed = (Boolean)Adapters.BooleanAdapter.fromJson(reader, context);
          }
       }
    }
@@ -95,7 +94,7 @@ public abstract class DayHoursJson implements JsonAdapter {
    /**
     * Emits only fields; the enclosing beginObject and endObject belong to the caller.
     */
-   public static void writeDayHours(JsonWriter2 writer, AdapterContext context, ShopOpeningHourParts value) {
+   public static void writeDayHours(JsonWriter writer, CustomScalarAdapters context, ShopOpeningHourParts value) throws IOException {
       writer.name("from");
       // Instants go out via toString and must stay readable by CommonUtils.parseInstant on the way
       // back in.
@@ -105,7 +104,7 @@ public abstract class DayHoursJson implements JsonAdapter {
       String to = value.to.toString();
       writer.value(to);
       writer.name("holiday");
-      BufferingAdapter holidayAdapter = new BufferingAdapter(NameAdapter.instance, false);
+      ObjectAdapter holidayAdapter = new ObjectAdapter(NameAdapter.instance, false);
       Holiday holiday = value.holiday;
       // A null holiday is written as an explicit JSON null, which readDayHours reads back as null.
       if(holiday == null) {
@@ -115,7 +114,7 @@ public abstract class DayHoursJson implements JsonAdapter {
       }
 
       writer.name("is24h");
-      JsonAdapter2 booleanAdapter = Adapters.booleanAdapter;
+      Adapter booleanAdapter = Adapters.BooleanAdapter;
       booleanAdapter.write(writer, context, Boolean.valueOf(value.is24h));
       writer.name("isClosed");
       booleanAdapter.write(writer, context, Boolean.valueOf(value.isClosed));

@@ -1,34 +1,33 @@
 package schedule.json;
 
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.JsonAdapter;
-import app.util2.ErrorUtils;
-
-import json.JsonReader2;
-import json.JsonWriter2;
-
+import java.io.IOException;
 import java.util.List;
 
-import kotlin.collections.d0_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
-public final class NameAdapter implements JsonAdapter {
+public final class NameAdapter implements Adapter {
    public static final NameAdapter instance = new NameAdapter();
-   public static final List fieldNames = d0_2.c("name");
+   public static final List fieldNames = CollectionsKt.listOf("name");
 
 
    @Override
-   public final Object read(JsonReader2 reader, AdapterContext context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
       String name = null;
       // Reads only "name", and a repeated "name" overwrites the earlier value; any other
       // selectName result ends the loop.
       while (reader.selectName(fieldNames) == 0) {
-         name = (String) Adapters.stringAdapter.read(reader, context);
+         name = (String) Adapters.StringAdapter.fromJson(reader, context);
       }
 
       if (name == null) {
          // reports the missing required field
-         ErrorUtils.throwFieldNotDefinedError(reader, "name");
+         Assertions.missingField(reader, "name");
          // If the error call returns, throw null raises NullPointerException, so execution never
          // reaches the constructor with a null name.
          throw null;
@@ -38,9 +37,9 @@ public final class NameAdapter implements JsonAdapter {
    }
 
    @Override
-   public final void write(JsonWriter2 writer, AdapterContext context, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
       Holiday holiday = (Holiday) value;
       writer.name("name");
-      Adapters.stringAdapter.write(writer, context, holiday.name);
+      Adapters.StringAdapter.write(writer, context, holiday.name);
    }
 }

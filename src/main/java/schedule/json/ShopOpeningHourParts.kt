@@ -1,7 +1,7 @@
 package schedule.json
 
-import graphql.GraphQlFragment
 import java.time.Instant
+import com.apollographql.apollo.api.Fragment
 
 /**
  * One day's hours as absolute instants, with flags for 24-hour and closed days.
@@ -12,4 +12,4 @@ data class ShopOpeningHourParts(
     val holiday: Holiday?,
     val is24h: Boolean,
     val isClosed: Boolean
-) : GraphQlFragment
+) : Fragment.Data

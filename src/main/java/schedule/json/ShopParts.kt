@@ -1,7 +1,7 @@
 package schedule.json
 
-import graphql.GraphQlFragment
 import app.graphql.types.ShopType
+import com.apollographql.apollo.api.Fragment
 
 /**
  * Services have no element type here, so callers must cast each element themselves.
@@ -17,4 +17,4 @@ data class ShopParts(
     val services: ArrayList<*>,
     val openingHours: OpeningHours,
     val __typename: String
-) : GraphQlFragment
+) : Fragment.Data

@@ -1,29 +1,28 @@
 package schedule.json;
 
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.JsonAdapter;
-import app.util2.ErrorUtils;
-
-import json.JsonReader2;
-import json.JsonWriter2;
-
+import java.io.IOException;
 import java.util.List;
 
-import kotlin.collections.d0_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
-public final class ThursdayAdapter implements JsonAdapter {
+public final class ThursdayAdapter implements Adapter {
    public static final ThursdayAdapter instance = new ThursdayAdapter();
-   public static final List fieldNames = d0_2.c("__typename");
+   public static final List fieldNames = CollectionsKt.listOf("__typename");
 
 
    @Override
-   public final Object read(JsonReader2 reader, AdapterContext context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
       String typename = null;
       // Reads __typename alone on this pass; after the rewind the day fields are read on a second
       // pass.
       while (reader.selectName(fieldNames) == 0) {
-         typename = (String) Adapters.stringAdapter.read(reader, context);
+         typename = (String) Adapters.StringAdapter.fromJson(reader, context);
       }
 
       // the shared day fields are read from the start of the object again
@@ -32,7 +31,7 @@ public final class ThursdayAdapter implements JsonAdapter {
       // Checked only once the day fields are read, so their missing-field errors take precedence
       // over this one.
       if (typename == null) {
-         ErrorUtils.throwFieldNotDefinedError(reader, "__typename");
+         Assertions.missingField(reader, "__typename");
          throw null;
       }
 
@@ -40,10 +39,10 @@ public final class ThursdayAdapter implements JsonAdapter {
    }
 
    @Override
-   public final void write(JsonWriter2 writer, AdapterContext context, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
       ThursdayHours hours = (ThursdayHours) value;
       writer.name("__typename");
-      Adapters.stringAdapter.write(writer, context, hours.typename);
+      Adapters.StringAdapter.write(writer, context, hours.typename);
       DayHoursJson.writeDayHours(writer, context, hours.shopOpeningHourParts);
    }
 }

@@ -1,28 +1,27 @@
 package schedule.json;
 
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.JsonAdapter;
-import app.util2.ErrorUtils;
-
-import json.JsonReader2;
-import json.JsonWriter2;
-
+import java.io.IOException;
 import java.util.List;
 
-import kotlin.collections.d0_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
-public final class TuesdayAdapter implements JsonAdapter {
+public final class TuesdayAdapter implements Adapter {
    public static final TuesdayAdapter instance = new TuesdayAdapter();
-   public static final List fieldNames = d0_2.c("__typename");
+   public static final List fieldNames = CollectionsKt.listOf("__typename");
 
 
    @Override
-   public final Object read(JsonReader2 reader, AdapterContext context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
       String typename = null;
       // First pass takes only __typename; the day fields are read after the rewind below.
       while (reader.selectName(fieldNames) == 0) {
-         typename = (String) Adapters.stringAdapter.read(reader, context);
+         typename = (String) Adapters.StringAdapter.fromJson(reader, context);
       }
 
       // the shared day fields are read from the start of the object again
@@ -31,7 +30,7 @@ public final class TuesdayAdapter implements JsonAdapter {
       // Validated after the day fields, so a missing day field is reported before a missing
       // __typename.
       if (typename == null) {
-         ErrorUtils.throwFieldNotDefinedError(reader, "__typename");
+         Assertions.missingField(reader, "__typename");
          throw null;
       }
 
@@ -39,10 +38,10 @@ public final class TuesdayAdapter implements JsonAdapter {
    }
 
    @Override
-   public final void write(JsonWriter2 writer, AdapterContext context, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
       TuesdayHours hours = (TuesdayHours) value;
       writer.name("__typename");
-      Adapters.stringAdapter.write(writer, context, hours.typename);
+      Adapters.StringAdapter.write(writer, context, hours.typename);
       DayHoursJson.writeDayHours(writer, context, hours.shopOpeningHourParts);
    }
 }

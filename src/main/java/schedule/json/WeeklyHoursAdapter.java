@@ -1,31 +1,32 @@
 package schedule.json;
 
-import app.graphql.model.AdapterContext;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
-import app.util2.ErrorUtils;
+import java.io.IOException;
 import app.ui.components2.ComposeHelpersKt;
 
-import json.BufferedJsonWriter;
-import json.JsonReader2;
-import json.JsonWriter2;
 
 import java.util.List;
 import java.util.Objects;
 
-import kotlin.collections.e0_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes the seven-day opening hours; every day is required and nested as its own JSON
  * object.
  */
-public final class WeeklyHoursAdapter implements JsonAdapter {
+public final class WeeklyHoursAdapter implements Adapter {
    public static final WeeklyHoursAdapter instance = new WeeklyHoursAdapter();
-   public static final List fieldNames = e0_2.j(new String[]{"monday", "tuesday", "wednesday", "thursday", "friday", "saturday", "sunday"});
+   public static final List fieldNames = CollectionsKt.listOf(new String[]{"monday", "tuesday", "wednesday", "thursday", "friday", "saturday", "sunday"});
 
 
    @Override
-   public final Object read(JsonReader2 reader, AdapterContext context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
       MondayHours monday = null;
       TuesdayHours tuesday = null;
       WednesdayHours wednesday = null;
@@ -40,63 +41,63 @@ public final class WeeklyHoursAdapter implements JsonAdapter {
          switch(reader.selectName(fieldNames)) {
          case 0:
             // Day adapters call reader.rewind() partway through an object, and each is read
-            // through a fresh BufferingAdapter with true, unlike holiday in DayHoursJson, which
+            // through a fresh ObjectAdapter with true, unlike holiday in DayHoursJson, which
             // uses false.
-            monday = (MondayHours)new BufferingAdapter(MondayAdapter.instance, true).read(reader, context);
+            monday = (MondayHours)new ObjectAdapter(MondayAdapter.instance, true).fromJson(reader, context);
             continue;
          case 1:
-            tuesday = (TuesdayHours)new BufferingAdapter(TuesdayAdapter.instance, true).read(reader, context);
+            tuesday = (TuesdayHours)new ObjectAdapter(TuesdayAdapter.instance, true).fromJson(reader, context);
             continue;
          case 2:
-            wednesday = (WednesdayHours)new BufferingAdapter(WednesdayAdapter.instance, true).read(reader, context);
+            wednesday = (WednesdayHours)new ObjectAdapter(WednesdayAdapter.instance, true).fromJson(reader, context);
             continue;
          case 3:
-            thursday = (ThursdayHours)new BufferingAdapter(ThursdayAdapter.instance, true).read(reader, context);
+            thursday = (ThursdayHours)new ObjectAdapter(ThursdayAdapter.instance, true).fromJson(reader, context);
             continue;
          case 4:
-            friday = (FridayHours)new BufferingAdapter(FridayAdapter.instance, true).read(reader, context);
+            friday = (FridayHours)new ObjectAdapter(FridayAdapter.instance, true).fromJson(reader, context);
             continue;
          case 5:
-            saturday = (SaturdayHours)new BufferingAdapter(SaturdayAdapter.instance, true).read(reader, context);
+            saturday = (SaturdayHours)new ObjectAdapter(SaturdayAdapter.instance, true).fromJson(reader, context);
             continue;
          case 6:
-            sunday = (SundayHours)new BufferingAdapter(SundayAdapter.instance, true).read(reader, context);
+            sunday = (SundayHours)new ObjectAdapter(SundayAdapter.instance, true).fromJson(reader, context);
             continue;
          default:
             // Days are checked in week order, so when several are missing the error names the
             // earliest, for example tuesday before sunday.
             if(monday == null) {
-               ErrorUtils.throwFieldNotDefinedError(reader, "monday");
+               Assertions.missingField(reader, "monday");
                throw null;
             }
 
             if(tuesday == null) {
-               ErrorUtils.throwFieldNotDefinedError(reader, "tuesday");
+               Assertions.missingField(reader, "tuesday");
                throw null;
             }
 
             if(wednesday == null) {
-               ErrorUtils.throwFieldNotDefinedError(reader, "wednesday");
+               Assertions.missingField(reader, "wednesday");
                throw null;
             }
 
             if(thursday == null) {
-               ErrorUtils.throwFieldNotDefinedError(reader, "thursday");
+               Assertions.missingField(reader, "thursday");
                throw null;
             }
 
             if(friday == null) {
-               ErrorUtils.throwFieldNotDefinedError(reader, "friday");
+               Assertions.missingField(reader, "friday");
                throw null;
             }
 
             if(saturday == null) {
-               ErrorUtils.throwFieldNotDefinedError(reader, "saturday");
+               Assertions.missingField(reader, "saturday");
                throw null;
             }
 
             if(sunday == null) {
-               ErrorUtils.throwFieldNotDefinedError(reader, "sunday");
+               Assertions.missingField(reader, "sunday");
                throw null;
             }
 
@@ -107,23 +108,23 @@ public final class WeeklyHoursAdapter implements JsonAdapter {
    }
 
    @Override
-   public final void write(JsonWriter2 writer, AdapterContext context, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
       OpeningHours hours = (OpeningHours) value;
       writer.name("monday");
       // Every day must be non-null, because the day adapter dereferences it to write __typename.
       MondayAdapter mondayAdapter = MondayAdapter.instance;
       MondayHours monday = hours.monday;
       // a buffered writer takes each day directly, any other writer gets it as a prebuilt map
-      boolean buffered = writer instanceof BufferedJsonWriter;
+      boolean buffered = writer instanceof MapJsonWriter;
       // Day adapters write fields only, so the braces of each day object are added here.
       if(buffered) {
          writer.beginObject();
          mondayAdapter.write(writer, context, monday);
          writer.endObject();
       } else {
-         // Other writers get the day built in a BufferedJsonWriter first, then copied across from
+         // Other writers get the day built in a MapJsonWriter first, then copied across from
          // its root as one value.
-         BufferedJsonWriter mondayBuffer = new BufferedJsonWriter();
+         MapJsonWriter mondayBuffer = new MapJsonWriter();
          mondayBuffer.beginObject();
          mondayAdapter.write(mondayBuffer, context, monday);
          mondayBuffer.endObject();
@@ -145,7 +146,7 @@ public final class WeeklyHoursAdapter implements JsonAdapter {
          writer.endObject();
       } else {
          // A fresh buffer for every day keeps one day's fields out of another day's root.
-         BufferedJsonWriter tuesdayBuffer = new BufferedJsonWriter();
+         MapJsonWriter tuesdayBuffer = new MapJsonWriter();
          tuesdayBuffer.beginObject();
          tuesdayAdapter.write(tuesdayBuffer, context, tuesday);
          tuesdayBuffer.endObject();
@@ -162,7 +163,7 @@ public final class WeeklyHoursAdapter implements JsonAdapter {
          wednesdayAdapter.write(writer, context, wednesday);
          writer.endObject();
       } else {
-         BufferedJsonWriter wednesdayBuffer = new BufferedJsonWriter();
+         MapJsonWriter wednesdayBuffer = new MapJsonWriter();
          wednesdayBuffer.beginObject();
          wednesdayAdapter.write(wednesdayBuffer, context, wednesday);
          wednesdayBuffer.endObject();
@@ -179,7 +180,7 @@ public final class WeeklyHoursAdapter implements JsonAdapter {
          thursdayAdapter.write(writer, context, thursday);
          writer.endObject();
       } else {
-         BufferedJsonWriter thursdayBuffer = new BufferedJsonWriter();
+         MapJsonWriter thursdayBuffer = new MapJsonWriter();
          thursdayBuffer.beginObject();
          thursdayAdapter.write(thursdayBuffer, context, thursday);
          thursdayBuffer.endObject();
@@ -196,7 +197,7 @@ public final class WeeklyHoursAdapter implements JsonAdapter {
          fridayAdapter.write(writer, context, friday);
          writer.endObject();
       } else {
-         BufferedJsonWriter fridayBuffer = new BufferedJsonWriter();
+         MapJsonWriter fridayBuffer = new MapJsonWriter();
          fridayBuffer.beginObject();
          fridayAdapter.write(fridayBuffer, context, friday);
          fridayBuffer.endObject();
@@ -213,7 +214,7 @@ public final class WeeklyHoursAdapter implements JsonAdapter {
          saturdayAdapter.write(writer, context, saturday);
          writer.endObject();
       } else {
-         BufferedJsonWriter saturdayBuffer = new BufferedJsonWriter();
+         MapJsonWriter saturdayBuffer = new MapJsonWriter();
          saturdayBuffer.beginObject();
          saturdayAdapter.write(saturdayBuffer, context, saturday);
          saturdayBuffer.endObject();
@@ -231,7 +232,7 @@ public final class WeeklyHoursAdapter implements JsonAdapter {
          sundayAdapter.write(writer, context, sunday);
          writer.endObject();
       } else {
-         BufferedJsonWriter sundayBuffer = new BufferedJsonWriter();
+         MapJsonWriter sundayBuffer = new MapJsonWriter();
          sundayBuffer.beginObject();
          sundayAdapter.write(sundayBuffer, context, sunday);
          sundayBuffer.endObject();

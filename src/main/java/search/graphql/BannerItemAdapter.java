@@ -1,13 +1,11 @@
 package search.graphql;
 
-import app.graphql.model.w_2;
+import java.io.IOException;
+
 
 import java.util.List;
 
-import jm.f_2;
-import jm.g_2;
 
-import kotlin.collections.d0_2;
 
 import logging.Logger;
 
@@ -15,31 +13,38 @@ import app.promotion4.CouponOfferAdapter;
 import app.promotion4.DealParts;
 
 import search.Banner;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.BooleanExpressions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
-public final class BannerItemAdapter implements fm.a_2 {
+public final class BannerItemAdapter implements Adapter {
     public static final BannerItemAdapter INSTANCE;
     public static final List responseNames;
 
     static {
         INSTANCE = new BannerItemAdapter();
-        responseNames = d0_2.c("__typename");
+        responseNames = CollectionsKt.listOf("__typename");
     }
 
     @Override
-    public final Object a(f_2 reader, w_2 adapterContext) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws IOException {
 
         String __typename = null;
         DealParts onDeal = null;
 
         // Only __typename is selected here. The last value read is kept.
-        while (reader.g1(responseNames) == 0) {
-            __typename = (String) fm.c_2.a.a(reader, adapterContext);
+        while (reader.selectName(responseNames) == 0) {
+            __typename = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
         }
 
         if (__typename != null) {
             // The Deal fields are read only when the typename check for "Deal" passes. Otherwise
             // onDeal stays null.
-            if (ez.c_2.X(ez.c_2.d0("Deal"), adapterContext.a, __typename, adapterContext.b)) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("Deal"), adapterContext.falseVariables, __typename, adapterContext.deferredFragmentIdentifiers, null)) {
                 // Rewound so the Deal fields are read from the start of the same object.
                 reader.rewind();
                 onDeal = CouponOfferAdapter.readFields(reader, adapterContext);
@@ -55,11 +60,11 @@ public final class BannerItemAdapter implements fm.a_2 {
     }
 
     @Override
-    public final void b(g_2 writer, w_2 adapterContext, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object obj) throws IOException {
         Banner banner = (Banner) obj;
 
-        writer.i0("__typename");
-        fm.c_2.a.b(writer, adapterContext, banner.__typename);
+        writer.name("__typename");
+        Adapters.StringAdapter.b(writer, adapterContext, banner.__typename);
         DealParts dealParts = banner.onDeal;
         if (dealParts != null) {
             // The Deal fields go into the same object after __typename, and only when present.

@@ -1,30 +1,35 @@
 package search.graphql;
 
-import app.graphql.model.w_2;
+import java.io.IOException;
+
 
 import java.util.List;
 
-import jm.f_2;
-import jm.g_2;
 
-import kotlin.collections.d0_2;
 
 import app.promotion4.DealCarouselParts;
 import app.promotion4.DealsPageAdapter;
 
 import search.OnDealCarousel;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Static helpers only, called by FeedItemAdapter with the reader it already holds.
  */
-public abstract class DealCarouselAdapter implements fm.a_2 {
-    public static final List responseNames = d0_2.c("__typename");
+public abstract class DealCarouselAdapter implements Adapter {
+    public static final List responseNames = CollectionsKt.listOf("__typename");
 
-    public static OnDealCarousel fromJson(f_2 reader, w_2 adapterContext) {
+    public static OnDealCarousel fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws IOException {
         String typename = null;
 
-        while (reader.g1(responseNames) == 0) {
-            typename = (String) fm.c_2.a.a(reader, adapterContext);
+        while (reader.selectName(responseNames) == 0) {
+            typename = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
         }
 
         // The reader is always rewound, so the deal parts are read from the object start. They are
@@ -36,14 +41,14 @@ public abstract class DealCarouselAdapter implements fm.a_2 {
             return new OnDealCarousel(typename, deal);
         }
 
-        ez.a_2.u(reader, "__typename");
+        Assertions.missingField(reader, "__typename");
         throw null;
     }
 
-    public static void toJson(g_2 writer, w_2 adapterContext, OnDealCarousel onDealCarousel) {
-        writer.i0("__typename");
-        fm.c_2.a.b(writer, adapterContext, onDealCarousel.typename);
-        List dealsPageNames = DealsPageAdapter.responseNames;
+    public static void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, OnDealCarousel onDealCarousel) throws IOException {
+        writer.name("__typename");
+        Adapters.StringAdapter.b(writer, adapterContext, onDealCarousel.typename);
+        List dealsPageNames = DealsPageAdapter.FIELD_NAMES;
         DealsPageAdapter.writeDealsPage(writer, adapterContext, onDealCarousel.dealCarouselParts);
     }
 }

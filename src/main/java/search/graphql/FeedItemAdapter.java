@@ -1,13 +1,11 @@
 package search.graphql;
 
-import app.graphql.model.w_2;
+import java.io.IOException;
+
 
 import java.util.List;
 
-import jm.f_2;
-import jm.g_2;
 
-import kotlin.collections.d0_2;
 
 import logging.Logger;
 
@@ -15,28 +13,35 @@ import search.OnDealCarousel;
 import search.OnPromotionBannerCarousel;
 import search.OnVerticalList;
 import search.Section;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.BooleanExpressions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads a section whose fragments are filled according to its typename. A null is returned when
  * __typename is missing.
  */
-public final class FeedItemAdapter implements fm.a_2 {
+public final class FeedItemAdapter implements Adapter {
     public static final FeedItemAdapter INSTANCE;
     public static final List responseNames;
 
     static {
         INSTANCE = new FeedItemAdapter();
-        responseNames = d0_2.c("__typename");
+        responseNames = CollectionsKt.listOf("__typename");
     }
 
     @Override
-    public final Object a(f_2 reader, w_2 adapterContext) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws IOException {
         String __typename = null;
 
         OnPromotionBannerCarousel promotionBannerCarousel = null;
 
-        while (reader.g1(responseNames) == 0) {
-            __typename = (String) fm.c_2.a.a(reader, adapterContext);
+        while (reader.selectName(responseNames) == 0) {
+            __typename = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
         }
 
         if (__typename != null) {
@@ -44,19 +49,19 @@ public final class FeedItemAdapter implements fm.a_2 {
             OnDealCarousel onDealCarousel = null;
 
             // Each fragment is read again from the start when the typename matches it
-            if (ez.c_2.X(ez.c_2.d0("VerticalList"), adapterContext.a, __typename, adapterContext.b)) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("VerticalList"), adapterContext.falseVariables, __typename, adapterContext.deferredFragmentIdentifiers, null)) {
                 reader.rewind();
                 onVerticalList = VerticalListAdapter.fromJson(reader, adapterContext);
             }
 
             // These checks are independent, so more than one fragment is filled if the typename
             // passes more than one. Each fragment reads from a fresh rewind.
-            if (ez.c_2.X(ez.c_2.d0("DealCarousel"), adapterContext.a, __typename, adapterContext.b)) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("DealCarousel"), adapterContext.falseVariables, __typename, adapterContext.deferredFragmentIdentifiers, null)) {
                 reader.rewind();
                 onDealCarousel = DealCarouselAdapter.fromJson(reader, adapterContext);
             }
 
-            if (ez.c_2.X(ez.c_2.d0("PromotionBannerCarousel"), adapterContext.a, __typename, adapterContext.b)) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("PromotionBannerCarousel"), adapterContext.falseVariables, __typename, adapterContext.deferredFragmentIdentifiers, null)) {
                 reader.rewind();
                 promotionBannerCarousel = PromotionBannerCarouselAdapter.fromJson(reader, adapterContext);
             }
@@ -72,13 +77,13 @@ public final class FeedItemAdapter implements fm.a_2 {
     }
 
     @Override
-    public final void b(g_2 writer, w_2 adapterContext, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object obj) throws IOException {
         Section section = (Section) obj;
 
         // __typename comes first, then the fields of each non-null fragment, all in the same
         // object.
-        writer.i0("__typename");
-        fm.c_2.a.b(writer, adapterContext, section.__typename);
+        writer.name("__typename");
+        Adapters.StringAdapter.b(writer, adapterContext, section.__typename);
         OnVerticalList onVerticalList = section.onVerticalList;
         if (onVerticalList != null) {
             VerticalListAdapter.toJson(writer, adapterContext, onVerticalList);

@@ -1,35 +1,41 @@
 package search.graphql;
 
-import app.graphql.model.l0_2;
-import app.graphql.model.w_2;
+import java.io.IOException;
 
+
+import app.ui.components2.ComposeHelpersKt;
 import java.util.ArrayList;
 import java.util.List;
 
-import jm.f_2;
-import jm.g_2;
-import jm.m_2;
 
-import kotlin.collections.e0_2;
 
 import search.GlobalSearchFeed;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * id, title, key and sections are required. subtitle is read with a different adapter and may stay
  * null.
  */
-public final class FeedSectionAdapter implements fm.a_2 {
+public final class FeedSectionAdapter implements Adapter {
     public static final FeedSectionAdapter INSTANCE;
     public static final List fieldNames;
 
     static {
         INSTANCE = new FeedSectionAdapter();
         // The order of fieldNames must match the case indexes 0 to 4 below.
-        fieldNames = e0_2.j(new String[]{"id", "title", "subtitle", "key", "sections"});
+        fieldNames = CollectionsKt.listOf(new String[]{"id", "title", "subtitle", "key", "sections"});
     }
 
     @Override
-    public final Object a(f_2 reader, w_2 adapterContext) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws IOException {
 
         String id = null;
         String title = null;
@@ -38,30 +44,30 @@ public final class FeedSectionAdapter implements fm.a_2 {
         List sections = null;
 
         while (true) {
-            switch (reader.g1(fieldNames)) {
+            switch (reader.selectName(fieldNames)) {
                 case 0:
-                    id = (String) fm.c_2.a.a(reader, adapterContext);
+                    id = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
                     continue;
                 case 1:
-                    title = (String) fm.c_2.a.a(reader, adapterContext);
+                    title = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
                     continue;
                 case 2:
-                    subtitle = (String) fm.c_2.i.a(reader, adapterContext);
+                    subtitle = (String) Adapters.NullableStringAdapter.fromJson(reader, adapterContext);
                     continue;
                 case 3:
-                    key = (String) fm.c_2.a.a(reader, adapterContext);
+                    key = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
                     continue;
                 case 4:
                     FeedItemAdapter feedItemAdapter = FeedItemAdapter.INSTANCE;
-                    fm.b_2 stringAdapter = fm.c_2.a;
-                    l0_2 sectionAdapter = new l0_2(feedItemAdapter, true);
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    ObjectAdapter sectionAdapter = new ObjectAdapter(feedItemAdapter, true);
                     reader.beginArray();
                     // A new list is made for each "sections" field, so a repeated field replaces
                     // the earlier list. An empty array gives an empty list, which passes the
                     // check.
                     sections = new ArrayList();
                     while (reader.hasNext()) {
-                        sections.add(sectionAdapter.a(reader, adapterContext));
+                        sections.add(sectionAdapter.fromJson(reader, adapterContext));
                     }
                     reader.endArray();
                     continue;
@@ -71,51 +77,51 @@ public final class FeedSectionAdapter implements fm.a_2 {
             // title, key, sections, and the first missing one is named before throw null ends the
             // method.
             if (id == null) {
-                ez.a_2.u(reader, "id");
+                Assertions.missingField(reader, "id");
                 throw null;
             } else if (title == null) {
-                ez.a_2.u(reader, "title");
+                Assertions.missingField(reader, "title");
                 throw null;
             } else if (key == null) {
-                ez.a_2.u(reader, "key");
+                Assertions.missingField(reader, "key");
                 throw null;
             } else if (sections != null) {
                 return new GlobalSearchFeed(id, title, subtitle, key, sections);
             } else {
-                ez.a_2.u(reader, "sections");
+                Assertions.missingField(reader, "sections");
                 throw null;
             }
         }
     }
 
     @Override
-    public final void b(g_2 writer, w_2 adapterContext, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object obj) throws IOException {
         GlobalSearchFeed globalSearchFeed = (GlobalSearchFeed) obj;
 
-        writer.i0("id");
-        fm.b_2 stringAdapter = fm.c_2.a;
+        writer.name("id");
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.b(writer, adapterContext, globalSearchFeed.id);
-        writer.i0("title");
+        writer.name("title");
         stringAdapter.b(writer, adapterContext, globalSearchFeed.title);
-        writer.i0("subtitle");
+        writer.name("subtitle");
         // subtitle is written with the same adapter it is read with, so a null subtitle
         // round-trips.
-        fm.c_2.i.b(writer, adapterContext, globalSearchFeed.subtitle);
-        writer.i0("key");
+        Adapters.NullableStringAdapter.b(writer, adapterContext, globalSearchFeed.subtitle);
+        writer.name("key");
         stringAdapter.b(writer, adapterContext, globalSearchFeed.key);
-        writer.i0("sections");
+        writer.name("sections");
         FeedItemAdapter feedItemAdapter = FeedItemAdapter.INSTANCE;
         Iterable sections = globalSearchFeed.sections;
         writer.beginArray();
         for (Object section : sections) {
             // Sections are buffered into a map writer first unless the writer already is one
-            if (!(writer instanceof m_2)) {
-                m_2 bufferWriter = new m_2();
+            if (!(writer instanceof MapJsonWriter)) {
+                MapJsonWriter bufferWriter = new MapJsonWriter();
                 bufferWriter.beginObject();
                 feedItemAdapter.b(bufferWriter, adapterContext, section);
                 bufferWriter.endObject();
-                Object buffered = bufferWriter.k();
-                cz.a_2.C(writer, buffered);
+                Object buffered = bufferWriter.root();
+                ComposeHelpersKt.writeJsonValue(writer, buffered);
                 continue;
             }
             writer.beginObject();

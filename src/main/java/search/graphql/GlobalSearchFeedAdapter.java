@@ -1,41 +1,46 @@
 package search.graphql;
 
-import app.graphql.model.l0_2;
-import app.graphql.model.w_2;
+import java.io.IOException;
+
 
 import java.util.List;
 
-import jm.f_2;
-import jm.g_2;
 
-import kotlin.collections.d0_2;
 
 import search.GlobalSearchFeed;
 import search.GlobalSearchFeedData;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Top-level data holding one required globalSearchFeed object.
  */
-public final class GlobalSearchFeedAdapter implements fm.a_2 {
+public final class GlobalSearchFeedAdapter implements Adapter {
     public static final GlobalSearchFeedAdapter INSTANCE;
     public static final List responseNames;
 
     static {
         INSTANCE = new GlobalSearchFeedAdapter();
-        responseNames = d0_2.c("globalSearchFeed");
+        responseNames = CollectionsKt.listOf("globalSearchFeed");
     }
 
     @Override
-    public final Object a(f_2 reader, w_2 adapterContext) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws IOException {
 
         GlobalSearchFeed globalSearchFeed = null;
 
-        while (reader.g1(responseNames) == 0) {
+        while (reader.selectName(responseNames) == 0) {
             FeedSectionAdapter feedSectionAdapter = FeedSectionAdapter.INSTANCE;
-            fm.b_2 stringAdapter = fm.c_2.a;
+            Adapter stringAdapter = Adapters.StringAdapter;
             // The feed object is read through FeedSectionAdapter. A repeated field keeps the last
             // value.
-            globalSearchFeed = (GlobalSearchFeed) new l0_2(feedSectionAdapter, false).a(reader, adapterContext);
+            globalSearchFeed = (GlobalSearchFeed) new ObjectAdapter(feedSectionAdapter, false).fromJson(reader, adapterContext);
         }
 
         if (globalSearchFeed != null) {
@@ -44,17 +49,17 @@ public final class GlobalSearchFeedAdapter implements fm.a_2 {
 
         // Without globalSearchFeed the method never returns. throw null ends it even if the helper
         // call returns.
-        ez.a_2.u(reader, "globalSearchFeed");
+        Assertions.missingField(reader, "globalSearchFeed");
         throw null;
     }
 
     @Override
-    public final void b(g_2 writer, w_2 adapterContext, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object obj) throws IOException {
         GlobalSearchFeedData globalSearchFeedData = (GlobalSearchFeedData) obj;
 
-        writer.i0("globalSearchFeed");
-        fm.a_2 feedSectionAdapter = FeedSectionAdapter.INSTANCE;
-        fm.b_2 stringAdapter = fm.c_2.a;
+        writer.name("globalSearchFeed");
+        Adapter feedSectionAdapter = FeedSectionAdapter.INSTANCE;
+        Adapter stringAdapter = Adapters.StringAdapter;
         GlobalSearchFeed globalSearchFeed = globalSearchFeedData.globalSearchFeed;
         // The feed is written as a nested object, so begin and end must wrap the section adapter
         // call.

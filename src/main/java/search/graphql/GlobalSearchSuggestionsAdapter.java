@@ -1,41 +1,46 @@
 package search.graphql;
 
-import app.graphql.model.l0_2;
-import app.graphql.model.w_2;
+import java.io.IOException;
+
 
 import java.util.List;
 
-import jm.f_2;
-import jm.g_2;
 
-import kotlin.collections.d0_2;
 
 import search.GlobalSearchData;
 import search.GlobalSearchSuggestions;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Top-level data holding one required globalSearchSuggestions object.
  */
-public final class GlobalSearchSuggestionsAdapter implements fm.a_2 {
+public final class GlobalSearchSuggestionsAdapter implements Adapter {
     public static final GlobalSearchSuggestionsAdapter INSTANCE;
     public static final List responseNames;
 
     static {
         INSTANCE = new GlobalSearchSuggestionsAdapter();
-        responseNames = d0_2.c("globalSearchSuggestions");
+        responseNames = CollectionsKt.listOf("globalSearchSuggestions");
     }
 
     @Override
-    public final Object a(f_2 reader, w_2 adapterContext) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws IOException {
 
         GlobalSearchSuggestions globalSearchSuggestions = null;
 
-        while (reader.g1(responseNames) == 0) {
+        while (reader.selectName(responseNames) == 0) {
             SuggestionListAdapter suggestionListAdapter = SuggestionListAdapter.INSTANCE;
-            fm.b_2 stringAdapter = fm.c_2.a;
+            Adapter stringAdapter = Adapters.StringAdapter;
             // The suggestions object is read through SuggestionListAdapter. A repeated field keeps
             // the last value.
-            globalSearchSuggestions = (GlobalSearchSuggestions) new l0_2(suggestionListAdapter, false).a(reader, adapterContext);
+            globalSearchSuggestions = (GlobalSearchSuggestions) new ObjectAdapter(suggestionListAdapter, false).fromJson(reader, adapterContext);
         }
 
         if (globalSearchSuggestions != null) {
@@ -44,17 +49,17 @@ public final class GlobalSearchSuggestionsAdapter implements fm.a_2 {
 
         // Without globalSearchSuggestions the method never returns. throw null ends it even if the
         // helper call returns.
-        ez.a_2.u(reader, "globalSearchSuggestions");
+        Assertions.missingField(reader, "globalSearchSuggestions");
         throw null;
     }
 
     @Override
-    public final void b(g_2 writer, w_2 adapterContext, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object obj) throws IOException {
         GlobalSearchData globalSearchData = (GlobalSearchData) obj;
 
-        writer.i0("globalSearchSuggestions");
-        fm.a_2 suggestionListAdapter = SuggestionListAdapter.INSTANCE;
-        fm.b_2 stringAdapter = fm.c_2.a;
+        writer.name("globalSearchSuggestions");
+        Adapter suggestionListAdapter = SuggestionListAdapter.INSTANCE;
+        Adapter stringAdapter = Adapters.StringAdapter;
         GlobalSearchSuggestions globalSearchSuggestions = globalSearchData.globalSearchSuggestions;
         // Written as a nested object, so begin and end must wrap the list adapter call.
         writer.beginObject();

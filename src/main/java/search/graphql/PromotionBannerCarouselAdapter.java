@@ -1,30 +1,35 @@
 package search.graphql;
 
-import app.graphql.model.w_2;
+import java.io.IOException;
+
 
 import java.util.List;
 
-import jm.f_2;
-import jm.g_2;
 
-import kotlin.collections.d0_2;
 
 import app.promotion4.CarouselAdapter;
 import app.promotion4.PromotionBannerCarousel;
 
 import search.OnPromotionBannerCarousel;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Static helpers only, called by FeedItemAdapter with the reader it already holds.
  */
-public abstract class PromotionBannerCarouselAdapter implements fm.a_2 {
-    public static final List responseNames = d0_2.c("__typename");
+public abstract class PromotionBannerCarouselAdapter implements Adapter {
+    public static final List responseNames = CollectionsKt.listOf("__typename");
 
-    public static OnPromotionBannerCarousel fromJson(f_2 reader, w_2 adapterContext) {
+    public static OnPromotionBannerCarousel fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws IOException {
         String typename = null;
 
-        while (reader.g1(responseNames) == 0) {
-            typename = (String) fm.c_2.a.a(reader, adapterContext);
+        while (reader.selectName(responseNames) == 0) {
+            typename = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
         }
 
         // The reader is always rewound, so the carousel fields are read from the object start.
@@ -37,14 +42,14 @@ public abstract class PromotionBannerCarouselAdapter implements fm.a_2 {
             return new OnPromotionBannerCarousel(typename, promotionBanner);
         }
 
-        ez.a_2.u(reader, "__typename");
+        Assertions.missingField(reader, "__typename");
         throw null;
     }
 
-    public static void toJson(g_2 writer, w_2 adapterContext, OnPromotionBannerCarousel onPromotionBannerCarousel) {
-        writer.i0("__typename");
-        fm.c_2.a.b(writer, adapterContext, onPromotionBannerCarousel.typename);
-        List carouselNames = CarouselAdapter.responseNames;
+    public static void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, OnPromotionBannerCarousel onPromotionBannerCarousel) throws IOException {
+        writer.name("__typename");
+        Adapters.StringAdapter.b(writer, adapterContext, onPromotionBannerCarousel.typename);
+        List carouselNames = CarouselAdapter.fieldNames;
         // The carousel fields are written into the same object after __typename.
         CarouselAdapter.writeCarousel(writer, adapterContext, onPromotionBannerCarousel.promotionBannerCarouselParts);
     }

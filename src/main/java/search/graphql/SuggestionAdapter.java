@@ -1,35 +1,40 @@
 package search.graphql;
 
-import app.graphql.model.w_2;
+import java.io.IOException;
+
 
 import java.util.List;
 
-import jm.f_2;
-import jm.g_2;
 
-import kotlin.collections.d0_2;
 
 import search.Suggestion;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A suggestion carries only a required title.
  */
-public final class SuggestionAdapter implements fm.a_2 {
+public final class SuggestionAdapter implements Adapter {
     public static final SuggestionAdapter INSTANCE;
     public static final List responseNames;
 
     static {
         INSTANCE = new SuggestionAdapter();
-        responseNames = d0_2.c("title");
+        responseNames = CollectionsKt.listOf("title");
     }
 
     @Override
-    public final Object a(f_2 reader, w_2 adapterContext) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws IOException {
 
         String title = null;
 
-        while (reader.g1(responseNames) == 0) {
-            title = (String) fm.c_2.a.a(reader, adapterContext);
+        while (reader.selectName(responseNames) == 0) {
+            title = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
         }
 
         if (title != null) {
@@ -37,15 +42,15 @@ public final class SuggestionAdapter implements fm.a_2 {
         }
 
         // A missing title is named before throw null ends the method.
-        ez.a_2.u(reader, "title");
+        Assertions.missingField(reader, "title");
         throw null;
     }
 
     @Override
-    public final void b(g_2 writer, w_2 adapterContext, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object obj) throws IOException {
         Suggestion suggestion = (Suggestion) obj;
 
-        writer.i0("title");
-        fm.c_2.a.b(writer, adapterContext, suggestion.title);
+        writer.name("title");
+        Adapters.StringAdapter.b(writer, adapterContext, suggestion.title);
     }
 }

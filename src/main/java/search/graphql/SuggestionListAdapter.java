@@ -1,45 +1,50 @@
 package search.graphql;
 
-import app.graphql.model.l0_2;
-import app.graphql.model.w_2;
+import java.io.IOException;
+
 
 import java.util.ArrayList;
 import java.util.List;
 
-import jm.f_2;
-import jm.g_2;
 
-import kotlin.collections.d0_2;
 
 import search.GlobalSearchSuggestions;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes the required "suggestions" array of a GlobalSearchSuggestions.
  */
-public final class SuggestionListAdapter implements fm.a_2 {
+public final class SuggestionListAdapter implements Adapter {
     public static final SuggestionListAdapter INSTANCE;
     public static final List responseNames;
 
     static {
         INSTANCE = new SuggestionListAdapter();
-        responseNames = d0_2.c("suggestions");
+        responseNames = CollectionsKt.listOf("suggestions");
     }
 
     @Override
-    public final Object a(f_2 reader, w_2 adapterContext) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws IOException {
 
         List suggestions = null;
 
-        while (reader.g1(responseNames) == 0) {
+        while (reader.selectName(responseNames) == 0) {
             SuggestionAdapter suggestionAdapter = SuggestionAdapter.INSTANCE;
-            fm.b_2 stringAdapter = fm.c_2.a;
-            l0_2 objectAdapter = new l0_2(suggestionAdapter, false);
+            Adapter stringAdapter = Adapters.StringAdapter;
+            ObjectAdapter objectAdapter = new ObjectAdapter(suggestionAdapter, false);
             reader.beginArray();
             // A new list is made for each "suggestions" field, so a repeated field replaces the
             // earlier one. An empty array gives an empty list, which is accepted.
             suggestions = new ArrayList();
             while (reader.hasNext()) {
-                suggestions.add(objectAdapter.a(reader, adapterContext));
+                suggestions.add(objectAdapter.fromJson(reader, adapterContext));
             }
             reader.endArray();
         }
@@ -49,24 +54,24 @@ public final class SuggestionListAdapter implements fm.a_2 {
         }
 
         // A missing array is named before throw null ends the method.
-        ez.a_2.u(reader, "suggestions");
+        Assertions.missingField(reader, "suggestions");
         throw null;
     }
 
     @Override
-    public final void b(g_2 writer, w_2 adapterContext, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, Object obj) throws IOException {
         GlobalSearchSuggestions globalSearchSuggestions = (GlobalSearchSuggestions) obj;
 
-        writer.i0("suggestions");
-        fm.a_2 suggestionAdapter = SuggestionAdapter.INSTANCE;
-        fm.b_2 stringAdapter = fm.c_2.a;
+        writer.name("suggestions");
+        Adapter suggestionAdapter = SuggestionAdapter.INSTANCE;
+        Adapter stringAdapter = Adapters.StringAdapter;
         Iterable suggestions = globalSearchSuggestions.suggestions;
         writer.beginArray();
         for (Object suggestion : suggestions) {
             // Each suggestion is written as its own object, straight into the writer with no
             // buffering.
             writer.beginObject();
-            suggestionAdapter.b(writer, adapterContext, suggestion);
+            suggestionAdapter.toJson(writer, adapterContext, suggestion);
             writer.endObject();
         }
         writer.endArray();

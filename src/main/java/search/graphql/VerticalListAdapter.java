@@ -1,53 +1,59 @@
 package search.graphql;
 
-import app.graphql.model.l0_2;
-import app.graphql.model.w_2;
+import java.io.IOException;
 
+
+import app.ui.components2.ComposeHelpersKt;
 import java.util.ArrayList;
 import java.util.List;
 
-import jm.f_2;
-import jm.g_2;
-import jm.m_2;
 
-import kotlin.collections.e0_2;
 
 import search.OnVerticalList;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Static helpers for the VerticalList fragment: id, title and banners are all required.
  */
-public abstract class VerticalListAdapter implements fm.a_2 {
+public abstract class VerticalListAdapter implements Adapter {
     /**
      * The order of fieldNames must match the case indexes 0 to 2 below.
      */
-    public static final List fieldNames = e0_2.j(new String[]{"id", "title", "banners"});
+    public static final List fieldNames = CollectionsKt.listOf(new String[]{"id", "title", "banners"});
 
-    public static OnVerticalList fromJson(f_2 reader, w_2 adapterContext) {
+    public static OnVerticalList fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws IOException {
         String id = null;
         String title = null;
         List banners = null;
 
         while (true) {
-            int selectCode = reader.g1(fieldNames);
+            int selectCode = reader.selectName(fieldNames);
 
             switch (selectCode) {
                 case 0:
-                    id = (String) fm.c_2.a.a(reader, adapterContext);
+                    id = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
                     continue;
                 case 1:
-                    title = (String) fm.c_2.a.a(reader, adapterContext);
+                    title = (String) Adapters.StringAdapter.fromJson(reader, adapterContext);
                     continue;
                 case 2:
                     BannerItemAdapter bannerItemAdapter = BannerItemAdapter.INSTANCE;
-                    fm.b_2 stringAdapter = fm.c_2.a;
-                    l0_2 bannerAdapter = new l0_2(bannerItemAdapter, true);
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    ObjectAdapter bannerAdapter = new ObjectAdapter(bannerItemAdapter, true);
                     reader.beginArray();
                     // A new list is made for each "banners" field, so a repeated field replaces
                     // the earlier one. An empty array gives an empty list, which is accepted.
                     banners = new ArrayList();
                     while (reader.hasNext()) {
-                        banners.add(bannerAdapter.a(reader, adapterContext));
+                        banners.add(bannerAdapter.fromJson(reader, adapterContext));
                     }
                     reader.endArray();
                     continue;
@@ -56,44 +62,44 @@ public abstract class VerticalListAdapter implements fm.a_2 {
             // Any other selection ends the read. Fields are checked in the order id, title,
             // banners, and the first missing one is named before throw null ends the method.
             if (id == null) {
-                ez.a_2.u(reader, "id");
+                Assertions.missingField(reader, "id");
                 throw null;
             } else if (title == null) {
-                ez.a_2.u(reader, "title");
+                Assertions.missingField(reader, "title");
                 throw null;
             } else if (banners != null) {
                 return new OnVerticalList(id, title, banners);
             } else {
-                ez.a_2.u(reader, "banners");
+                Assertions.missingField(reader, "banners");
                 throw null;
             }
         }
     }
 
-    public static void toJson(g_2 writer, w_2 adapterContext, OnVerticalList onVerticalList) {
+    public static void toJson(JsonWriter writer, CustomScalarAdapters adapterContext, OnVerticalList onVerticalList) throws IOException {
         // The fields are written into the object already opened by the caller, after __typename.
-        writer.i0("id");
-        fm.b_2 stringAdapter = fm.c_2.a;
+        writer.name("id");
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.b(writer, adapterContext, onVerticalList.id);
-        writer.i0("title");
+        writer.name("title");
         stringAdapter.b(writer, adapterContext, onVerticalList.title);
-        writer.i0("banners");
-        fm.a_2 bannerItemAdapter = BannerItemAdapter.INSTANCE;
+        writer.name("banners");
+        Adapter bannerItemAdapter = BannerItemAdapter.INSTANCE;
         Iterable banners = onVerticalList.banners;
         writer.beginArray();
         for (Object banner : banners) {
             // Banners are buffered into a map writer first unless the writer already is one
-            if (!(writer instanceof m_2)) {
-                m_2 bufferWriter = new m_2();
+            if (!(writer instanceof MapJsonWriter)) {
+                MapJsonWriter bufferWriter = new MapJsonWriter();
                 bufferWriter.beginObject();
-                bannerItemAdapter.b(bufferWriter, adapterContext, banner);
+                bannerItemAdapter.toJson(bufferWriter, adapterContext, banner);
                 bufferWriter.endObject();
-                Object buffered = bufferWriter.k();
-                cz.a_2.C(writer, buffered);
+                Object buffered = bufferWriter.root();
+                ComposeHelpersKt.writeJsonValue(writer, buffered);
                 continue;
             }
             writer.beginObject();
-            bannerItemAdapter.b(writer, adapterContext, banner);
+            bannerItemAdapter.toJson(writer, adapterContext, banner);
             writer.endObject();
         }
         writer.endArray();

@@ -8,6 +8,7 @@ import app.gamezone.profile.GamePlayerProfileEditScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Kind 0 passes text, items and onClick to SuggestionsContent. Any other kind passes them to
@@ -33,12 +34,12 @@ public final class SearchTitledContent implements Function2 {
         ((Integer) obj2).getClass();
         switch (kind) {
             case 0: {
-                int i = androidx.compose.runtime.k_2.N(1);
+                int i = RecomposeScopeImplKt.updateChangedFlags(1);
                 SearchComponents.SuggestionsContent(this.text, this.items, this.onClick, composer, i);
                 return Unit.INSTANCE;
             }
             default: {
-                int i2 = androidx.compose.runtime.k_2.N(1);
+                int i2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 GamePlayerProfileEditScreenKt.showAvatarRow(this.text, this.items, this.onClick, composer, i2);
                 return Unit.INSTANCE;
             }

@@ -4,8 +4,6 @@ import app.location2.ResultUtils;
 import app.navigation3.NavigationController;
 import app.navigation3.WebDestination;
 import auth2.ExtractorFactory;
-import coroutines.jvm.SuspendLambda;
-import coroutines2.CoroutineSingletons;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -18,7 +16,7 @@ import pl.rensavan.feature.taxi.ui.settlepayments.contract.SettlePaymentsViewEff
  * Coroutine body run once per emitted view effect. It turns a SettlePaymentsViewEffect into a
  * navigation call on the held controller.
  */
-public final class SettlePaymentsEffectHandler extends SuspendLambda implements Function2 {
+public final class SettlePaymentsEffectHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object effect;
     public final NavigationController navigator;
@@ -45,7 +43,7 @@ public final class SettlePaymentsEffectHandler extends SuspendLambda implements 
     @Override
     public final Object invokeSuspend(Object obj) {
         SettlePaymentsViewEffect effect = (SettlePaymentsViewEffect) this.effect;
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         if (effect instanceof SettlePaymentsViewEffect.NavigateBack) {
             NavigationController.popBackStack(this.navigator);

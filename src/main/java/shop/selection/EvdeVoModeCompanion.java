@@ -8,8 +8,6 @@ import kotlinx.serialization.KSerializer;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.annotation.ObjectSerializer;
-import app.annotation.SealedClassSerializer;
 import app.ui.compose3.KotlinClassRef;
 
 public final class EvdeVoModeCompanion {
@@ -28,7 +26,7 @@ public final class EvdeVoModeCompanion {
         BrowseMode browseMode = BrowseMode.INSTANCE;
         // These serial names go into the encoded data; renaming one stops older data from
         // decoding. Decoding returns the shared INSTANCE.
-        KSerializer[] kSerializerArr = {new ObjectSerializer("pl.rensavan.core.domain.localizer.EvdeVoMode.Browse", browseMode, new Annotation[0]), new ObjectSerializer("pl.rensavan.core.domain.localizer.EvdeVoMode.SelectShop", SelectShopMode.INSTANCE, new Annotation[0])};
-        return new SealedClassSerializer("pl.rensavan.core.domain.localizer.EvdeVoMode", orCreateKotlinClass, kClassArr, kSerializerArr, new Annotation[0]);
+        KSerializer[] kSerializerArr = {new kotlinx.serialization.internal.ObjectSerializer("pl.rensavan.core.domain.localizer.EvdeVoMode.Browse", browseMode, new Annotation[0]), new kotlinx.serialization.internal.ObjectSerializer("pl.rensavan.core.domain.localizer.EvdeVoMode.SelectShop", SelectShopMode.INSTANCE, new Annotation[0])};
+        return new kotlinx.serialization.SealedClassSerializer("pl.rensavan.core.domain.localizer.EvdeVoMode", orCreateKotlinClass, kClassArr, kSerializerArr, new Annotation[0]);
     }
 }

@@ -8,17 +8,14 @@ import kotlinx.serialization.encoding.Encoder;
 import org.jetbrains.annotations.NotNull;
 
 import app.payment.ui2.StringFormatter;
+import kotlinx.serialization.internal.InlineClassDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import app.serializers4.GeneratedSerializer;
-import app.serializers4.PluginExceptions;
-import app.serializers4.PluginGeneratedSerialDescriptor;
-import app.serializers4.UIntSerialDescriptor;
-import app.serializers4.StringSerializer;
 
 /**
  * Serializes a {@link ShopId} inline as its string value.
  */
-public final class ShopIdSerializer implements GeneratedSerializer {
+public final class ShopIdSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
     public static final ShopIdSerializer instance = new ShopIdSerializer();
     @NotNull
@@ -26,7 +23,7 @@ public final class ShopIdSerializer implements GeneratedSerializer {
 
     static {
         // instance is declared above this block, so it is already set when passed here.
-        PluginGeneratedSerialDescriptor inlineClassDescriptor = new UIntSerialDescriptor("pl.rensavan.core.domain.localizer.ShopId", instance);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor inlineClassDescriptor = new InlineClassDescriptor("pl.rensavan.core.domain.localizer.ShopId", instance);
         // The one element is required, not optional.
         inlineClassDescriptor.addElement("value", false);
         descriptor = inlineClassDescriptor;
@@ -35,7 +32,7 @@ public final class ShopIdSerializer implements GeneratedSerializer {
     @Override
     public KSerializer[] childSerializers() {
         // One child serializer, matching the single "value" element.
-        return new KSerializer[]{StringSerializer.INSTANCE};
+        return new KSerializer[]{kotlinx.serialization.internal.StringSerializer.INSTANCE};
     }
     @Override
     public Object deserialize(Decoder decoder) {
@@ -63,6 +60,6 @@ public final class ShopIdSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return PluginExceptions.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

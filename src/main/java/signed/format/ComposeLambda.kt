@@ -4,9 +4,6 @@ import money.Amount2
 import android.app.Application
 import android.content.Context
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerImpl
-import androidx.compose.runtime.k_2
-import androidx.compose.runtime.p_2
 import androidx.compose.runtime.y_2
 import com.google.android.gms.maps.model.BitmapDescriptorFactory
 import com.google.maps.android.compose.MarkerKt
@@ -36,7 +33,6 @@ import layout.Modifiers
 import lifecycle.FlowStates
 import map.MapPoint
 import material.Texts
-import layout.tree.ComposeNodeParams
 import raldador.lambdas.RaldaDorContent
 import app.ui.lambdas.OnboardingStep
 import app.ui.lambdas.WelcomeScreenKt
@@ -65,7 +61,6 @@ import screens.ScreenContent
 import screens.ScreenModel
 import app.ui.root.AppThemeSettings
 import snapshots.StateObserver
-import style.TextAlignment
 import system.SystemTheme
 import app.theme2.ThemeMode
 import gallavik.GallaVikContent2
@@ -73,10 +68,13 @@ import ticket.details.TicketDetailsComposables
 import ticket.details.TicketDetailsViewModel
 import app.typography2.AppTypography
 import app.theme.colors.ColorProvider
-import modifier.node.AlignmentCompanion
-import modifier.node.ModifierCompanion
 import app.ui.payment.ScopeInvalidatedFilter
+import androidx.compose.runtime.updateChangedFlags
+import app.compose.ComposeBridges
 
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.ComposeUiNode
 // Shared body of several two-argument lambdas; caseId selects which one runs.
 class ComposeLambda(@JvmField val captured: Any?, @JvmField val caseId: Int) : (Any?, Any?) -> Any? {
     /**
@@ -120,7 +118,7 @@ class ComposeLambda(@JvmField val captured: Any?, @JvmField val caseId: Int) : (
                 GallaVikContent2.renderSummary(
                     summary,
                     composer,
-                    k_2.N(1),
+                    updateChangedFlags(1),
                 )
                 Unit
             }
@@ -133,8 +131,8 @@ class ComposeLambda(@JvmField val captured: Any?, @JvmField val caseId: Int) : (
                 // and 3) is 3, so z1 is true and i1 is 1.
                 val z1 = (intValue and 3) != 2
                 val i1 = intValue and 1
-                val impl = composer as ComposerImpl
-                if (impl.R(i1, z1)) {
+                val impl = composer as Composer
+                if (impl.shouldExecute(z1, i1)) {
                     val label = game.label
                     val fullSize = ColorPalette.fullSize
                     // The label is emitted before the box, and it receives the same fullSize
@@ -145,51 +143,32 @@ class ComposeLambda(@JvmField val captured: Any?, @JvmField val caseId: Int) : (
                         fullSize,
                         12,
                     )
-                    val alignment = AlignmentCompanion.topStart
+                    val alignment = Alignment.TopStart
                     val measurePolicy = BoxPolicies.measurePolicy(
                         alignment,
                         false,
                     )
                     // keyHash, locals and the materialized modifier are all read before f0() and
                     // node creation. They are then written through the setters below.
-                    val keyHash = impl.T.hashCode()
-                    val locals = impl.l()
+                    val keyHash = impl.compositeKeyHashCode.hashCode()
+                    val locals = impl.currentCompositionLocalMap
                     val materialized = ScopeInvalidatedFilter.materialize(impl, boxModifier)
-                    val factory = ComposeNodeParams.factory
-                    impl.f0()
-                    if (impl.S) {
-                        impl.k(factory)
+                    val factory = ComposeUiNode.Constructor
+                    impl.startReusableNode()
+                    if (impl.inserting) {
+                        impl.createNode(factory)
                     } else {
-                        impl.o0()
+                        impl.useNode()
                     }
                     // Measure policy, locals, key hash, attached state and then the modifier are
                     // written to the node, in that order.
-                    k_2.J(
-                        impl,
-                        measurePolicy,
-                        ComposeNodeParams.setMeasurePolicy,
-                    )
-                    k_2.J(
-                        impl,
-                        locals,
-                        ComposeNodeParams.setLocals,
-                    )
-                    k_2.u(
-                        impl,
-                        keyHash,
-                        ComposeNodeParams.setKeyHash,
-                    )
-                    k_2.G(
-                        impl,
-                        ComposeNodeParams.setAttached,
-                    )
-                    k_2.J(
-                        impl,
-                        materialized,
-                        ComposeNodeParams.setModifier,
-                    )
+                    ComposeBridges.updaterSet(impl, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                    ComposeBridges.updaterSet(impl, locals, ComposeUiNode.SetResolvedCompositionLocals)
+                    ComposeBridges.updaterSetInt(impl, keyHash, ComposeUiNode.SetCompositeKeyHash)
+                    ComposeBridges.updaterReconcile(impl, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                    ComposeBridges.updaterSet(impl, materialized, ComposeUiNode.SetModifier)
                     val modifiers = Modifiers.INSTANCE
-                    val companion = ModifierCompanion.INSTANCE
+                    val companion = Modifier
                     // The image uses the box's own topStart alignment, and the title below uses
                     // bottomStart. The two therefore sit at opposite vertical edges of the same
                     // box.
@@ -205,10 +184,10 @@ class ComposeLambda(@JvmField val captured: Any?, @JvmField val caseId: Int) : (
                     )
                     val modifier2 = modifiers.align(
                         companion,
-                        AlignmentCompanion.bottomStart,
+                        Alignment.BottomStart,
                     )
                     val title = game.title
-                    (impl.j(AppThemeKt.localTheme) as ColorProvider).typography
+                    (impl.consume(AppThemeKt.localTheme) as ColorProvider).typography
                     val textStyle = AppTypography.caption
                     Texts.text(
                         title,
@@ -216,7 +195,7 @@ class ComposeLambda(@JvmField val captured: Any?, @JvmField val caseId: Int) : (
                         TextColor.onColorPrimary.resolve(impl),
                         0L,
                         0L,
-                        TextAlignment(1),
+                        ComposeBridges.textAlign(1),
                         0L,
                         2,
                         false,
@@ -229,9 +208,9 @@ class ComposeLambda(@JvmField val captured: Any?, @JvmField val caseId: Int) : (
                         24960,
                         109560,
                     )
-                    impl.q(true)
+                    impl.endNode()
                 } else {
-                    impl.U()
+                    impl.skipToGroupEnd()
                 }
                 Unit
             }
@@ -242,7 +221,7 @@ class ComposeLambda(@JvmField val captured: Any?, @JvmField val caseId: Int) : (
                 ParcelFeedComposables.noParcels(
                     noParcelsUiModel,
                     composer,
-                    k_2.N(1),
+                    updateChangedFlags(1),
                 )
                 Unit
             }
@@ -253,7 +232,7 @@ class ComposeLambda(@JvmField val captured: Any?, @JvmField val caseId: Int) : (
                 QrCodeScreenKt.screen(
                     viewModel,
                     composer,
-                    k_2.N(1),
+                    updateChangedFlags(1),
                 )
                 Unit
             }
@@ -264,7 +243,7 @@ class ComposeLambda(@JvmField val captured: Any?, @JvmField val caseId: Int) : (
                 KekHandler.render(
                     namedLabel,
                     composer,
-                    k_2.N(1),
+                    updateChangedFlags(1),
                 )
                 Unit
             }
@@ -275,7 +254,7 @@ class ComposeLambda(@JvmField val captured: Any?, @JvmField val caseId: Int) : (
                 WelcomeScreenKt.step(
                     onboardingStep,
                     composer,
-                    k_2.N(1),
+                    updateChangedFlags(1),
                 )
                 Unit
             }
@@ -286,7 +265,7 @@ class ComposeLambda(@JvmField val captured: Any?, @JvmField val caseId: Int) : (
                 ScreenContent.render(
                     model,
                     composer,
-                    k_2.N(1),
+                    updateChangedFlags(1),
                 )
                 Unit
             }
@@ -315,14 +294,14 @@ class ComposeLambda(@JvmField val captured: Any?, @JvmField val caseId: Int) : (
                 val intValue = p2 as Int
                 val z1 = (intValue and 3) != 2
                 val i1 = intValue and 1
-                val impl = composer as ComposerImpl
-                if (impl.R(i1, z1)) {
+                val impl = composer as Composer
+                if (impl.shouldExecute(z1, i1)) {
                     // The repository flow is wrapped once, with DispatchLambda id 4, then
                     // distinct, then SelectorFlow id 19. Later passes reuse the stored
                     // selectorFlow instead of building a new chain.
-                    var themeFlow = impl.M()
+                    var themeFlow = impl.rememberedValue()
                     // Build the theme flow once and keep it in the composition
-                    if (themeFlow === p_2.a) {
+                    if (themeFlow === Composer.Empty) {
                         val themeRepository = zappkaActivity.themeRepository
                         val filteredFlow = CoroutineLauncher.distinct(
                             CoroutineLauncher.transformWith(
@@ -334,9 +313,7 @@ class ComposeLambda(@JvmField val captured: Any?, @JvmField val caseId: Int) : (
                             filteredFlow,
                             19,
                         )
-                        impl.l0(
-                            selectorFlow,
-                        )
+                        impl.updateRememberedValue(selectorFlow)
                         themeFlow = selectorFlow
                     }
                     // Until the flow delivers a value, the state reads ThemeMode.System, so the
@@ -392,7 +369,7 @@ class ComposeLambda(@JvmField val captured: Any?, @JvmField val caseId: Int) : (
                         448,
                     )
                 } else {
-                    impl.U()
+                    impl.skipToGroupEnd()
                 }
                 Unit
             }
@@ -403,7 +380,7 @@ class ComposeLambda(@JvmField val captured: Any?, @JvmField val caseId: Int) : (
                 StepsComposables.multipleRewards(
                     multipleRewards,
                     composer,
-                    k_2.N(1),
+                    updateChangedFlags(1),
                 )
                 Unit
             }
@@ -414,7 +391,7 @@ class ComposeLambda(@JvmField val captured: Any?, @JvmField val caseId: Int) : (
                 ReceiptListKt.singleReward(
                     singleReward,
                     composer,
-                    k_2.N(1),
+                    updateChangedFlags(1),
                 )
                 Unit
             }
@@ -428,8 +405,8 @@ class ComposeLambda(@JvmField val captured: Any?, @JvmField val caseId: Int) : (
                 val intValue = p2 as Int
                 val z1 = (intValue and 3) != 2
                 val i1 = intValue and 1
-                val impl = composer as ComposerImpl
-                if (impl.R(i1, z1)) {
+                val impl = composer as Composer
+                if (impl.shouldExecute(z1, i1)) {
                     // One marker with the default icon is placed at point.position. Its state is
                     // remembered with that position as the initial value.
                     MarkerKt.Marker_qld6geY(
@@ -457,7 +434,7 @@ class ComposeLambda(@JvmField val captured: Any?, @JvmField val caseId: Int) : (
                         262078,
                     )
                 } else {
-                    impl.U()
+                    impl.skipToGroupEnd()
                 }
                 Unit
             }
@@ -468,7 +445,7 @@ class ComposeLambda(@JvmField val captured: Any?, @JvmField val caseId: Int) : (
                 OrderScreenComponents.price(
                     orderPrice,
                     composer,
-                    k_2.N(1),
+                    updateChangedFlags(1),
                 )
                 Unit
             }
@@ -479,7 +456,7 @@ class ComposeLambda(@JvmField val captured: Any?, @JvmField val caseId: Int) : (
                 OrderScreenUtils.payment(
                     payment,
                     composer,
-                    k_2.N(1),
+                    updateChangedFlags(1),
                 )
                 Unit
             }
@@ -490,7 +467,7 @@ class ComposeLambda(@JvmField val captured: Any?, @JvmField val caseId: Int) : (
                 OrderDetailsComposablesKt.product(
                     product,
                     composer,
-                    k_2.N(1),
+                    updateChangedFlags(1),
                 )
                 Unit
             }
@@ -501,7 +478,7 @@ class ComposeLambda(@JvmField val captured: Any?, @JvmField val caseId: Int) : (
                 OrderDetailsComposablesKt.amount(
                     amount2,
                     composer,
-                    k_2.N(1),
+                    updateChangedFlags(1),
                 )
                 Unit
             }
@@ -511,7 +488,7 @@ class ComposeLambda(@JvmField val captured: Any?, @JvmField val caseId: Int) : (
                 val composer = p1 as Composer
                 content.render(
                     composer,
-                    k_2.N(1),
+                    updateChangedFlags(1),
                 )
                 Unit
             }
@@ -557,7 +534,7 @@ class ComposeLambda(@JvmField val captured: Any?, @JvmField val caseId: Int) : (
                 TicketDetailsComposables.details(
                     ticketDetailsViewModel,
                     composer,
-                    k_2.N(1),
+                    updateChangedFlags(1),
                 )
                 Unit
             }
@@ -571,7 +548,7 @@ class ComposeLambda(@JvmField val captured: Any?, @JvmField val caseId: Int) : (
                 RaldaDorContent.obligation(
                     raldaDorViewState,
                     composer,
-                    k_2.N(1),
+                    updateChangedFlags(1),
                 )
                 Unit
             }

@@ -12,18 +12,19 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 
-import p40.i_2;
 
 import pl.rensavan.core.analytics.api.model.EventOrigin;
 import pl.rensavan.feature.subscription.ui.help.contract.SubscriptionHelpViewEffect;
 
 import app.location2.h;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body run once per SubscriptionHelpViewEffect. It maps the effect to a call on the
  * captured NavigationController.
  */
-public final class HelpViewEffectHandler extends i_2 implements Function2 {
+public final class HelpViewEffectHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object effect;
     public final NavigationController navigator;
 
@@ -44,22 +45,22 @@ public final class HelpViewEffectHandler extends i_2 implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object value, Object completion) {
-        return ((HelpViewEffectHandler) create((SubscriptionHelpViewEffect) value, (Continuation) completion)).invokeSuspend(Unit.a);
+        return ((HelpViewEffectHandler) create((SubscriptionHelpViewEffect) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         NavigationController navigationController = this.navigator;
         SubscriptionHelpViewEffect subscriptionHelpViewEffect = (SubscriptionHelpViewEffect) this.effect;
-        o40.a_2 coroutineSingletons = o40.a_2.COROUTINE_SUSPENDED;
-        h.I(result);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
         boolean isNavigateBack = subscriptionHelpViewEffect instanceof SubscriptionHelpViewEffect.NavigateBack;
         if (isNavigateBack) {
             NavigationController.resetState(navigationController);
         } else if (subscriptionHelpViewEffect instanceof SubscriptionHelpViewEffect.NavigateToFaq) {
             FaqDestination faqDestination = new FaqDestination();
             // The 4 mask leaves the third navigateTo argument at its default.
-            e50.d_2 orCreateKotlinClass = Reflection.getOrCreateKotlinClass(SubscriptionList.class);
+            kotlin.reflect.KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(SubscriptionList.class);
             NavigationController.navigateTo$default(navigationController, faqDestination, ComponentUtils.newWithFlag(orCreateKotlinClass, orCreateKotlinClass, false), 4);
         } else {
             // Any effect other than the three known types ends in failEmpty and returns null
@@ -73,6 +74,6 @@ public final class HelpViewEffectHandler extends i_2 implements Function2 {
             // used.
             NavigationController.navigateTo$default(navigationController, new WebDestination(((SubscriptionHelpViewEffect.NavigateToWebView) subscriptionHelpViewEffect).getTitle(), "https://app.example/regulamin-pakiety", EventOrigin.Subscription, false), null, 6);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,27 +6,19 @@ import pl.rensavan.feature.offer.ui.details.contract.MimeLorDetailsViewEffect
 import pl.rensavan.feature.offer.ui.details.contract.MimeLorDetailsViewState
 import transforms.StateTransform
 
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.distinctUntilChangedBy
+import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.transformLatest
 class ObserveStateAction : suspend (Syntax<MimeLorDetailsViewState, MimeLorDetailsViewEffect>) -> Unit {
     override suspend fun invoke(syntax: Syntax<MimeLorDetailsViewState, MimeLorDetailsViewEffect>) {
         // Same pipeline as the purchase-error path in OutcomeEffectHandler, but keyed by
         // StateKeys.snackBarKey, with transform 7 and collector 3.
-        val stateChanges = x70.u_2.o(
-            x70.u_2.H(
-                syntax.containerContext.stateFlow,
-                StateTransform(3, null, 7)
-            ),
-            StateKeys.snackBarKey,
-            x70.u_2.b
-        )
-        x70.u_2.u(
-            x70.u_2.z(
-                StateEffectCollector(
+        val stateChanges = syntax.containerContext.stateFlow.transformLatest(StateTransform(3, null, 7)).distinctUntilChangedBy(StateKeys.snackBarKey)
+        stateChanges.mapLatest(StateEffectCollector(
                     null,
                     syntax,
                     3
-                ),
-                stateChanges
-            )
-        )
+                )).collect()
     }
 }

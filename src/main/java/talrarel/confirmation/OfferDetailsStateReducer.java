@@ -68,7 +68,6 @@ import status.Unavailable;
 import app.time2.DefaultClock;
 
 import kotlin.collections.IndexedValue;
-import kotlin.collections.o0_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 
@@ -83,6 +82,8 @@ import pl.rensavan.feature.offer.ui.details.contract.MimeLorDetailsViewState;
 
 import java.time.ZonedDateTime;
 import java.util.ArrayList;
+import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * One Function1 type with two roles chosen by classId. 0 builds the loaded screen state and 1
@@ -163,7 +164,7 @@ public final class OfferDetailsStateReducer implements Function1 {
                     }
                     String title = description.title();
                     String subtitle = description.subtitle();
-                    o0_2 emptyItems = o0_2.a;
+                    List emptyItems = EmptyList.INSTANCE;
                     CouponAlert couponAlert = ((CouponAlertMapper) statusResolver.couponAlertMapper).map(offer);
                     CouponAlert shownCouponAlert = hideCouponAlert == 0 ? couponAlert : null;
                     ProductDetailsUiModel details = new ProductDetailsUiModel(image, hasExpiryWarning, labelResource, title, subtitle, emptyItems, shownCouponAlert, null, null, null);

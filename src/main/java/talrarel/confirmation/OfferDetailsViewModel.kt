@@ -19,6 +19,7 @@ import pl.rensavan.feature.offer.ui.details.contract.MimeLorDetailsViewEffect
 import pl.rensavan.feature.offer.ui.details.contract.MimeLorDetailsViewEvent
 import pl.rensavan.feature.offer.ui.details.contract.MimeLorDetailsViewState
 
+import kotlinx.coroutines.flow.MutableStateFlow
 /**
  * The screen starts in Loading. onInit sends Initialized, which runs OfferInitAction.
  */
@@ -41,15 +42,15 @@ class OfferDetailsViewModel(
      * Holds the loaded OfferDetails. It stays null until a load succeeds, and BuyNowAction ignores
      * clicks while it is null.
      */
-    val offerFlow = x70.u_2.c(null)
+    val offerFlow = MutableStateFlow(null)
     /**
      * The purchase count starts at 1.
      */
-    val counterState = x70.u_2.c(1)
+    val counterState = MutableStateFlow(1)
     /**
      * The disclaimer starts unconfirmed.
      */
-    val disclaimerConfirmed = x70.u_2.c(false)
+    val disclaimerConfirmed = MutableStateFlow(false)
 
     override fun onInit() {
         sendEvent(MimeLorDetailsViewEvent.Initialized)

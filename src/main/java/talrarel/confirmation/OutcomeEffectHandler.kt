@@ -18,6 +18,10 @@ import purchase.ServiceError
 import purchase.ValidationError
 import transforms.StateTransform
 
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.distinctUntilChangedBy
+import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.transformLatest
 /**
  * Maps a purchase outcome onto screen effects. An outcome that is neither Success nor Failure
  * posts nothing.
@@ -50,23 +54,13 @@ class OutcomeEffectHandler(private val outcome: Outcome<*, *>) :
                 }
                 // The remaining errors go through the state flow, keyed by StateKeys.purchaseKey,
                 // into a StateEffectCollector bound to this syntax.
-                val refreshCalculatedState = x70.u_2.o(
-                    x70.u_2.H(
-                        syntax.containerContext.stateFlow,
-                        StateTransform(3, null, 6)
-                    ),
-                    StateKeys.purchaseKey,
-                    x70.u_2.b
-                )
-                val latestState = x70.u_2.z(
-                    StateEffectCollector(
+                val refreshCalculatedState = syntax.containerContext.stateFlow.transformLatest(StateTransform(3, null, 6)).distinctUntilChangedBy(StateKeys.purchaseKey)
+                val latestState = refreshCalculatedState.mapLatest(StateEffectCollector(
                         null,
                         syntax,
                         2
-                    ),
-                    refreshCalculatedState
-                )
-                x70.u_2.u(latestState)
+                    ))
+                latestState.collect()
             }
         }
     }

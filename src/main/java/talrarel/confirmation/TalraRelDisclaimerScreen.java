@@ -1,9 +1,6 @@
 package talrarel.confirmation;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.a2_2;
-import androidx.compose.runtime.g1_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -18,7 +15,6 @@ import injection.ScopeProviders;
 
 import scope.DependencyScope;
 
-import app.viewmodel.EmptyCreationExtras;
 
 import app.vm.BaseViewModel;
 
@@ -38,7 +34,6 @@ import app.mivivel.ScreenContentLambda;
 
 import rewards.di.RewardsViewModelFactory;
 
-import ui.lambdas.ComposableLambdas;
 
 import analytics.screen.AnalyticsScreens;
 
@@ -59,6 +54,9 @@ import kotlin.jvm.internal.Reflection;
 
 import snackbars.DialogHost;
 import snackbars.SnackBarLocals;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds the purchase-disclaimer alert arguments and the composable that hosts the offer details
@@ -85,17 +83,17 @@ public abstract class TalraRelDisclaimerScreen {
      * the caller's change flags.
      */
     public static final void DisclaimerContent(String offerId, MimeLorDetailsSource source, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.d0(972039637);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(972039637);
         // Merges the caller's flags with whether offerId or source differs from the last
         // composition. source is compared by its ordinal.
-        int dirty = (composerImpl.f(offerId) ? 4 : 2) | changed | (composerImpl.d(source.ordinal()) ? 32 : 16);
+        int dirty = (composerImpl.changed(offerId) ? 4 : 2) | changed | (composerImpl.changed(source.ordinal()) ? 32 : 16);
         // When neither argument changed and skipping is allowed, the body is not run and the else
         // branch skips the group instead.
-        if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
-            NavigationController navigationController = (NavigationController) composerImpl.j(NavigationLocals.local);
-            DialogHost dialogHost = (DialogHost) composerImpl.j(SnackBarLocals.local);
-            ViewModelStoreOwner owner = ComposeLifecycleOwners.current(composerImpl);
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            NavigationController navigationController = (NavigationController) composerImpl.consume(NavigationLocals.local);
+            DialogHost dialogHost = (DialogHost) composerImpl.consume(SnackBarLocals.local);
+            ViewModelStoreOwner owner = ComposeLifecycleOwners.getLifecycleOwner(composerImpl);
             // Without a ViewModelStoreOwner the view model cannot be resolved. It reports an
             // illegal state and returns without composing anything.
             if (owner == null) {
@@ -106,48 +104,48 @@ public abstract class TalraRelDisclaimerScreen {
             // Owners that supply default creation extras pass them on. Any other owner gets empty
             // extras.
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             BaseViewModel viewModel = (OfferDetailsViewModel) RewardsViewModelFactory.resolveViewModel(Reflection.getOrCreateKotlinClass(OfferDetailsViewModel.class), owner, null, scope, extras, composerImpl);
-            g1_2 state = viewModel.collectAsState(composerImpl, 0);
+            MutableState state = viewModel.collectAsState(composerImpl, 0);
             // The effect handler is rebuilt only when the navigator or the snack bar host changes.
             // Otherwise the collector keeps the same instance across recompositions.
-            boolean handlerChanged = composerImpl.h(navigationController) | composerImpl.h(dialogHost);
-            Object effectHandler = composerImpl.M();
-            androidx.compose.runtime.h empty = androidx.compose.runtime.p_2.a;
+            boolean handlerChanged = composerImpl.changedInstance(navigationController) | composerImpl.changedInstance(dialogHost);
+            Object effectHandler = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (handlerChanged || effectHandler == empty) {
                 effectHandler = new ViewEffectHandler(navigationController, null, dialogHost);
-                composerImpl.l0(effectHandler);
+                composerImpl.updateRememberedValue(effectHandler);
             }
             viewModel.collectSideEffect(null, (Function2) effectHandler, composerImpl, 0);
-            boolean clearChanged = composerImpl.h(viewModel);
-            Object clearCallback = composerImpl.M();
+            boolean clearChanged = composerImpl.changedInstance(viewModel);
+            Object clearCallback = composerImpl.rememberedValue();
             // Same remember pattern, keyed on the view model, so the back callback follows a
             // replaced view model.
             if (clearChanged || clearCallback == empty) {
                 clearCallback = new ViewModelClearCallback(viewModel, 8);
-                composerImpl.l0(clearCallback);
+                composerImpl.updateRememberedValue(clearCallback);
             }
             BackHandlers.handle(0, composerImpl, (Function0) clearCallback, false);
-            boolean resultChanged = composerImpl.h(viewModel);
-            Object resultAction = composerImpl.M();
+            boolean resultChanged = composerImpl.changedInstance(viewModel);
+            Object resultAction = composerImpl.rememberedValue();
             // Rebuilt only for a new view model, so the result listener keeps a stable action.
             if (resultChanged || resultAction == empty) {
                 resultAction = new MultiCaseAction(viewModel, 13);
-                composerImpl.l0(resultAction);
+                composerImpl.updateRememberedValue(resultAction);
             }
             // reacts to the confirmation bottom sheet result
             ResultListeners.observe("TalraRelConfirmationResult", (Function1) resultAction, composerImpl, 6);
             EventOrigin origin = EventOrigin.Product;
             AnalyticsScreens.trackedScreen(origin, EventViews.ofOffer(offerId), null,
-                    ComposableLambdas.remember(913905736, new ScreenContentLambda(source, 22, viewModel, state), composerImpl), composerImpl, 3078, 4);
+                    ComposableLambdaKt.rememberComposableLambda(913905736, true, new ScreenContentLambda(source, 22, viewModel, state), composerImpl, 54), composerImpl, 3078, 4);
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
         // Registers how to rerun this function with the same arguments when its scope is
         // invalidated.
-        a2_2 restartScope = composerImpl.s();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ComposeContentLambda(offerId, source, changed, 3);
+            restartScope.updateScope(new ComposeContentLambda(offerId, source, changed, 3));
         }
     }
 }

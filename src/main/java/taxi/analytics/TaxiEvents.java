@@ -54,8 +54,8 @@ public abstract class TaxiEvents {
         origin.getClass();
         view.getClass();
         Pair pair = TaxiEvents.mapErrorEvent(failure, origin);
-        AnalyticsValue event = (AnalyticsValue) pair.a;
-        String errorCode = (String) pair.b;
+        AnalyticsValue event = (AnalyticsValue) pair.getFirst();
+        String errorCode = (String) pair.getSecond();
         // A null event, as from a connection failure, means nothing is sent.
         if (event != null) {
             ((CdpAnalyticsTracker) $this$trackFailure).trackEvent(new ErrorEvent(EventOrigin.Taxi, view, event, errorCode, 8));
@@ -84,8 +84,8 @@ public abstract class TaxiEvents {
             return;
         }
 
-        AnalyticsValue event2 = (AnalyticsValue) pair.a;
-        String errorCode = (String) pair.b;
+        AnalyticsValue event2 = (AnalyticsValue) pair.getFirst();
+        String errorCode = (String) pair.getSecond();
         if (event2 != null) {
             ((CdpAnalyticsTracker) $this$trackResult).trackEvent(new ErrorEvent(EventOrigin.Taxi, view, event2, errorCode, 8));
         }

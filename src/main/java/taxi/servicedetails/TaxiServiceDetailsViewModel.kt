@@ -1,7 +1,6 @@
 package taxi.servicedetails
 
 import androidx.lifecycle.SavedStateHandle
-import app.coroutine7.Job
 import app.navigation3.TaxiServiceDetails
 import app.vm.BaseViewModel
 import javax.inject.Inject
@@ -37,7 +36,7 @@ class TaxiServiceDetailsViewModel private constructor(navArgs: TaxiServiceDetail
         savedStateHandle.getState(TaxiServiceDetails::class).navArgs
     )
 
-    override fun handleAction(action: TaxiServiceDetailsViewEvent): Job =
+    override fun handleAction(action: TaxiServiceDetailsViewEvent): kotlinx.coroutines.Job =
         when (action) {
             TaxiServiceDetailsViewEvent.CloseClicked -> intent {
                 postSideEffect(TaxiServiceDetailsViewEffect.NavigateBack)

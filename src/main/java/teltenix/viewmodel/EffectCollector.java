@@ -26,7 +26,7 @@ import pl.rensavan.feature.tickets.ui.teltenix.contract.TicketQrCodeValidationVi
  * Handles one view effect of the QR validation screen: closing, snackbar with navigation back,
  * returning a timeout result or opening ticket validation.
  */
-public final class EffectCollector extends p40.i_2 implements Function2 {
+public final class EffectCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
   public Object effect;
   public final AnalyticsTracker navigator;
   public final NavigationController navController;
@@ -56,7 +56,7 @@ public final class EffectCollector extends p40.i_2 implements Function2 {
   @Override
   public Object invokeSuspend(Object result) {
     TicketQrCodeValidationViewEffect effect = (TicketQrCodeValidationViewEffect) this.effect;
-    o40.a_2 suspended = o40.a_2.COROUTINE_SUSPENDED;
+    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     // This rethrows a failed incoming result before any effect is acted on.
     ResultUtils.throwOnFailure(result);
     NavigationController navController = this.navController;

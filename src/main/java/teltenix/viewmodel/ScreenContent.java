@@ -1,8 +1,6 @@
 package teltenix.viewmodel;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.g1_2;
 
 import app.layout2.ScreenContainer;
 import app.ui.teltenix.TicketQrCodeValidationContent;
@@ -12,7 +10,8 @@ import kotlin.jvm.functions.Function2;
 
 import pl.rensavan.feature.tickets.ui.teltenix.contract.TicketQrCodeValidationViewState;
 
-import ui.lambdas.ComposableLambdas;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Screen content lambdas: kind 0 wraps the screen in its container, the other kind runs the
@@ -21,9 +20,9 @@ import ui.lambdas.ComposableLambdas;
 public final class ScreenContent implements Function2 {
   public final int kind;
   public final QrCodeValidationViewModel viewModel;
-  public final g1_2 viewState;
+  public final MutableState viewState;
 
-  public ScreenContent(final QrCodeValidationViewModel viewModel, final g1_2 viewState, final int kind) {
+  public ScreenContent(final QrCodeValidationViewModel viewModel, final MutableState viewState, final int kind) {
     this.kind = kind;
     this.viewModel = viewModel;
     this.viewState = viewState;
@@ -35,21 +34,21 @@ public final class ScreenContent implements Function2 {
     int changed = (Integer) changedArg;
     switch (kind) {
       case 0: {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.R(changed & 1, (changed & 3) != 2)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
           // Kind 0 wraps a new kind 1 instance holding the same view model and state. That inner
           // instance is what draws inside the container.
           ScreenContainer.show(1, composerImpl,
-              ComposableLambdas.rememberLambda(-208702893, new ScreenContent(viewModel, viewState, 1), composerImpl), false);
+              ComposableLambdaKt.rememberComposableLambda(-208702893, true, new ScreenContent(viewModel, viewState, 1), composerImpl, 54), false);
         }
         else {
-          composerImpl.U();
+          composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       }
       default: {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.R(changed & 1, (changed & 3) != 2)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
           QrCodeValidationViewModel viewModel = this.viewModel;
           // Effects are set up before the content on every pass through this branch.
           TelteNixScreens.ViewEffects(viewModel, composerImpl, 0);
@@ -59,7 +58,7 @@ public final class ScreenContent implements Function2 {
               viewModel.rememberEventSink(composerImpl), composerImpl, 0);
         }
         else {
-          composerImpl.U();
+          composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
       }

@@ -6,13 +6,13 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import pl.rensavan.feature.tickets.ui.teltenix.contract.TicketQrCodeValidationViewEvent;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import app.flow.sharing.k_2;
 
 /**
  * Forwards each timeout state to the view model as a view event.
  */
-public final class TimeoutStateCollector implements k_2 {
+public final class TimeoutStateCollector implements FlowCollector {
   public final QrCodeValidationViewModel viewModel;
 
   public TimeoutStateCollector(final QrCodeValidationViewModel viewModel) {

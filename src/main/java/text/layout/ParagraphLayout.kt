@@ -343,7 +343,7 @@ class ParagraphLayout(
         fun paintWithBrush(
             layout: ParagraphLayout,
             canvas: Canvas,
-            brush: Brush,
+            brush: androidx.compose.ui.graphics.Brush,
             alpha: Float,
             drawOptions: DrawOptions?,
             paintParams: PaintParams?,

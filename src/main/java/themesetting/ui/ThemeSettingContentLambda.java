@@ -1,13 +1,13 @@
 package themesetting.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.k_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import pl.rensavan.feature.themeSetting.ui.contract.ThemeSettingViewState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Replays one of the screen's composables with the stored state and callback. Variant 0 is the
@@ -35,20 +35,20 @@ public final class ThemeSettingContentLambda implements Function2 {
             case 0:
             {
                 // The flags come from the constant 1, not from the caller's flags.
-                int flags = k_2.N(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ThemeSettingComposables.themeSettingContent(this.state, this.onEvent, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1:
             {
-                int flags = k_2.N(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ThemeSettingComposables.saveButton(this.state, this.onEvent, composer, flags);
                 return Unit.INSTANCE;
             }
             // themeList passes 2 and lands here. Any unknown variant renders the list too.
             default:
             {
-                int flags = k_2.N(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ThemeSettingComposables.themeList(this.state, this.onEvent, composer, flags);
                 return Unit.INSTANCE;
             }

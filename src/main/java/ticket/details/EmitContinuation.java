@@ -3,10 +3,10 @@ package ticket.details;
 import app.flow.mapping.StateMapper;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import suspending.Continuation2;
 
-public final class EmitContinuation extends Continuation2 {
+public final class EmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final StateMapper collector;

@@ -2,7 +2,6 @@ package ticket.details;
 
 import app.ticket.ui.PurchasedTicket;
 
-import coroutines2.CoroutineSingletons;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -10,14 +9,13 @@ import kotlin.jvm.functions.Function2;
 
 import app.location2.ResultUtils;
 
-import suspending.SuspendLambda;
 
 import pl.rensavan.feature.tickets.ui.details.contract.TicketDetailsViewEvent;
 
 /**
  * Reacts to each purchased-ticket value. A null value means the ticket is gone.
  */
-public final class PurchasedTicketCollector extends SuspendLambda implements Function2 {
+public final class PurchasedTicketCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object ticket;
     public final TicketDetailsViewModel viewModel;
 
@@ -42,7 +40,7 @@ public final class PurchasedTicketCollector extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object obj) {
         PurchasedTicket purchasedTicket = (PurchasedTicket) this.ticket;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         // Only a null ticket sends an event. A non-null ticket produces no action.
         if (purchasedTicket == null) {

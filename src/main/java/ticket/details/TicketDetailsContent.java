@@ -1,9 +1,6 @@
 package ticket.details;
 
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.g1_2;
 
-import ui.lambdas.ComposableLambdas;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -14,6 +11,9 @@ import app.credential.KekHandler;
 import app.ui.reducers.TicketDetailsComponents;
 
 import pl.rensavan.feature.tickets.ui.details.contract.TicketDetailsViewState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Kind 0 wraps a kind-1 instance in provideLocalizedContent. Any other kind draws the permission
@@ -21,11 +21,11 @@ import pl.rensavan.feature.tickets.ui.details.contract.TicketDetailsViewState;
  */
 public final class TicketDetailsContent implements Function2 {
     public final int kind;
-    public final g1_2 state;
+    public final MutableState state;
     public final TicketDetailsViewModel viewModel;
     public final PaintModifierProvider transition;
 
-    public TicketDetailsContent(TicketDetailsViewModel viewModel, PaintModifierProvider transition, g1_2 state, int i) {
+    public TicketDetailsContent(TicketDetailsViewModel viewModel, PaintModifierProvider transition, MutableState state, int i) {
         this.kind = i;
         this.viewModel = viewModel;
         this.transition = transition;
@@ -37,19 +37,19 @@ public final class TicketDetailsContent implements Function2 {
         int intValue = ((Number) obj2).intValue();
         switch (this.kind) {
             case 0:
-                ComposerImpl composer = (ComposerImpl) obj;
-                if (!composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    composer.U();
+                Composer composer = (Composer) obj;
+                if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 // The inner lambda is created with the same view model, transition and state, but
                 // with kind 1.
-                KekHandler.provideLocalizedContent(1, composer, ComposableLambdas.remember(442348038, new TicketDetailsContent(this.viewModel, this.transition, this.state, 1), composer), false);
+                KekHandler.provideLocalizedContent(1, composer, ComposableLambdaKt.rememberComposableLambda(442348038, true, new TicketDetailsContent(this.viewModel, this.transition, this.state, 1), composer, 54), false);
                 return Unit.INSTANCE;
             default:
-                ComposerImpl composer2 = (ComposerImpl) obj;
-                if (!composer2.R(intValue & 1, (intValue & 3) != 2)) {
-                    composer2.U();
+                Composer composer2 = (Composer) obj;
+                if (!composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 TicketDetailsViewModel ticketDetailsViewModel = this.viewModel;

@@ -3,10 +3,8 @@ package ticket.details;
 import app.action2.FlowDispatcher;
 import app.base.CancellableJob;
 import app.ui.effects.MappedFlow;
-import app.flow.sharing.MutableStateFlow;
 import app.qrcode4.SessionLauncher;
 
-import coroutines2.CoroutineSingletons;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -16,13 +14,12 @@ import org.orbitmvi.orbit.syntax.Syntax;
 
 import app.location2.ResultUtils;
 
-import suspending.SuspendLambda;
 
 /**
  * One class for three view-model side effects. Kind 0 toggles camera access, kind 1 starts ticket
  * observation and any other kind stops it.
  */
-public final class ViewModelSideEffect extends SuspendLambda implements Function2 {
+public final class ViewModelSideEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final TicketDetailsViewModel viewModel;
 
@@ -56,10 +53,10 @@ public final class ViewModelSideEffect extends SuspendLambda implements Function
         switch (this.kind) {
             case 0:
                 {
-                    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultUtils.throwOnFailure(obj);
                     // Each run inverts the flag once, so two concurrent runs leave it unchanged.
-                    MutableStateFlow hasCameraAccess = viewModel.hasCameraAccess;
+                    kotlinx.coroutines.flow.MutableStateFlow hasCameraAccess = viewModel.hasCameraAccess;
                     Object value;
                     // Flips the flag, retrying until the compare-and-set succeeds.
                     while (!hasCameraAccess.compareAndSet(value = hasCameraAccess.getValue(), !(Boolean) value)) {}
@@ -67,7 +64,7 @@ public final class ViewModelSideEffect extends SuspendLambda implements Function
                 }
             case 1:
                 {
-                    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultUtils.throwOnFailure(obj);
                     SessionLauncher ticketUseCase = viewModel.ticketUseCase;
                     // Observation is scoped to the user id read at this moment.
@@ -77,7 +74,7 @@ public final class ViewModelSideEffect extends SuspendLambda implements Function
                 }
             default:
                 {
-                    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultUtils.throwOnFailure(obj);
                     SessionLauncher ticketUseCase = viewModel.ticketUseCase;
                     CancellableJob job = ticketUseCase.job;

@@ -1,25 +1,27 @@
 package time.adapters;
 
-import app.graphql.model.AdapterContext;
-import app.graphql.model.JsonAdapter;
+import java.io.IOException;
+
 
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.OffsetDateTime;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
-import json.JsonReader2;
-import json.JsonWriter2;
 
 /**
  * type 0 reads and writes Instant. Any other value reads and writes LocalDate, so only 0 and 1 are
  * given shared instances.
  */
-public final class TimeAdapter implements JsonAdapter {
+public final class TimeAdapter implements Adapter {
     public final int type;
     public static final TimeAdapter instantAdapter = new TimeAdapter(0);
     public static final TimeAdapter localDateAdapter = new TimeAdapter(1);
 
-    public static void writeInstant(JsonWriter2 jsonWriter, AdapterContext adapterContext, Instant instant) {
+    public static void writeInstant(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Instant instant) throws IOException {
         // These getClass calls throw NullPointerException on a null argument before anything is
         // written.
         jsonWriter.getClass();
@@ -29,11 +31,11 @@ public final class TimeAdapter implements JsonAdapter {
         // read with.
         String string = instant.toString();
         string.getClass();
-        jsonWriter.writeString(string);
+        jsonWriter.value(string);
     }
 
-    @Override // app.graphql.model.JsonAdapter
-    public final Object read(JsonReader2 jsonReader, AdapterContext adapterContext) {
+    @Override // Adapter
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
         switch (this.type) {
             case 0: {
                 jsonReader.getClass();
@@ -60,8 +62,8 @@ public final class TimeAdapter implements JsonAdapter {
         }
     }
 
-    @Override // app.graphql.model.JsonAdapter
-    public final void write(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object obj) {
+    @Override // Adapter
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws IOException {
         switch (this.type) {
             case 0:
                 // Throws ClassCastException if obj is not an Instant. The default branch does the
@@ -75,7 +77,7 @@ public final class TimeAdapter implements JsonAdapter {
                 localDate.getClass();
                 String string2 = localDate.toString();
                 string2.getClass();
-                jsonWriter.writeString(string2);
+                jsonWriter.value(string2);
                 return;
         }
     }

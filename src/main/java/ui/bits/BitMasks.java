@@ -1,6 +1,5 @@
 package ui.bits;
 
-import app.result.CoroutineScope;
 import app.result.ScopeProvider;
 
 public abstract class BitMasks {
@@ -9,7 +8,7 @@ public abstract class BitMasks {
     public static final long clearMantissaMask;
 
     static {
-        CoroutineScope scope = ScopeProvider.appScope;
+        kotlinx.coroutines.CoroutineScope scope = ScopeProvider.appScope;
         // 1023 is ten set bits, so this clears bits 50 to 59.
         long exponent = ~((long) 1023 << 50);
         clearExponentMask = exponent;

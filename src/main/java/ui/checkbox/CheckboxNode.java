@@ -1,6 +1,5 @@
 package ui.checkbox;
 
-import app.ui.compose3.KProperty;
 
 import kotlin.jvm.functions.Function0;
 
@@ -28,9 +27,9 @@ public final class CheckboxNode extends ToggleNodeBase {
     @Override
     public final void applySemantics(EffectContext scope) {
         boolean checked = this.checked;
-        KProperty[] properties = Keys.properties;
+        kotlin.reflect.KProperty[] properties = Keys.properties;
         ShipmentField field = ShipmentFields.checkedField;
-        KProperty property = Keys.properties[22];
+        kotlin.reflect.KProperty property = Keys.properties[22];
         scope.set(field, checked);
     }
 

@@ -26,17 +26,17 @@ public final class InvertedToggleAction implements Function0 {
             case 0: {
                 Boolean inverted = !value;
                 callback.invoke(inverted);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Boolean inverted = !value;
                 callback.invoke(inverted);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Boolean inverted = !value;
                 callback.invoke(inverted);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

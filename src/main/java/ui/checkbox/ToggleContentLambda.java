@@ -1,16 +1,12 @@
 package ui.checkbox;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.p_2;
 
 import kotlin.jvm.functions.Function0;
 
 import app.flow.ResidentialAddress;
 import app.flow.ToggleDelegate;
 
-import modifier.node.Modifier2;
-import modifier.node.ModifierCompanion;
 
 import app.function.Invoker3;
 
@@ -19,6 +15,7 @@ import app.shipment.ToggleConfig;
 import app.state.ToggleScope;
 
 import app.tickets.melrivel.ComponentUtils;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composed-modifier body for toggleable when the caller has no accessibility scope. The scope
@@ -43,22 +40,22 @@ public final class ToggleContentLambda implements Invoker3 {
 
     @Override
     public final Object invoke(Object modifier2, Object composer2, Object intVal) {
-        Modifier2 receiver = (Modifier2) modifier2;
+        Modifier receiver = (Modifier) modifier2;
         Composer composer = (Composer) composer2;
         ((Number) intVal).intValue();
 
-        ComposerImpl comp = (ComposerImpl) composer;
-        comp.b0(-1525724089);
+        Composer comp = (Composer) composer;
+        comp.startReplaceGroup(-1525724089);
         // Reuses the remembered scope, creating it on first composition
-        Object cached = comp.M();
-        ToggleScope scope = (ToggleScope) (cached == p_2.a ? ComponentUtils.buildInto(comp) : cached);
+        Object cached = comp.rememberedValue();
+        ToggleScope scope = (ToggleScope) (cached == Composer.Companion.getEmpty() ? ComponentUtils.buildInto(comp) : cached);
 
-        Modifier2 indicated = ResidentialAddress.createNode(ModifierCompanion.Default, scope, modifier);
+        Modifier indicated = ResidentialAddress.createNode(Modifier.Companion, scope, modifier);
         // ToggleBaseNode gets a null delegate because the delegate is already applied by
         // createNode ahead of it.
-        Modifier2 node = indicated.then(new ToggleBaseNode(checked, scope, null, enabled, config, onClick));
+        Modifier node = indicated.then(new ToggleBaseNode(checked, scope, null, enabled, config, onClick));
 
-        comp.q(false);
+        comp.endReplaceGroup();
         return node;
     }
 }

@@ -17,9 +17,8 @@ import app.state.ToggleScope;
 
 import app.toggle2.ToggleState;
 
-import modifier.node.Modifier2;
-import modifier.node.ModifierCompanion;
 import modifier.node.ModifierFactory;
+import androidx.compose.ui.Modifier;
 
 /**
  * Entry points that attach toggle behaviour either to a receiver chain or to a default chain.
@@ -30,22 +29,22 @@ public abstract class ToggleModifiers {
      * Builds a ToggleBaseNode and appends it after the receiver. A non-null delegate is passed
      * into the node; a null one leaves the node without a delegate.
      */
-    public static final Modifier2 toggleable(Modifier2 $this$toggleable,
+    public static final Modifier toggleable(Modifier $this$toggleable,
                                              boolean checked,
                                              ToggleScope accessibilityScope,
                                              ToggleDelegate modifier,
                                              boolean enabled,
                                              ToggleConfig config,
                                              Function0 onClick) {
-        Modifier2 built;
+        Modifier built;
         if (modifier != null) {
             built = new ToggleBaseNode(checked, accessibilityScope, modifier, enabled, config, onClick);
         } else if (modifier == null) {
             built = new ToggleBaseNode(checked, accessibilityScope, null, enabled, config, onClick);
         } else {
-            ModifierCompanion companion = ModifierCompanion.Default;
+            Modifier.Companion companion = Modifier.Companion;
             if (accessibilityScope != null) {
-                Modifier2 dispatchModifier = ResidentialAddress.createNode(companion, accessibilityScope, modifier);
+                Modifier dispatchModifier = ResidentialAddress.createNode(companion, accessibilityScope, modifier);
                 ToggleBaseNode toggleBase = new ToggleBaseNode(checked, accessibilityScope, null, enabled, config, onClick);
                 built = dispatchModifier.then(toggleBase);
             } else {
@@ -64,7 +63,7 @@ public abstract class ToggleModifiers {
      * defaults followed by the expression. The checked flag and callback go to BaseExpression as
      * given.
      */
-    public static final Modifier2 toggleableExpression(boolean checked,
+    public static final Modifier toggleableExpression(boolean checked,
                                                        ToggleScope accessibilityScope,
                                                        boolean enabled,
                                                        ToggleConfig config,
@@ -78,7 +77,7 @@ public abstract class ToggleModifiers {
      * onto a receiver, so callers must append it themselves. The delegate is passed in when
      * present, otherwise null.
      */
-    public static final Modifier2 toggleableState(ToggleState state,
+    public static final Modifier toggleableState(ToggleState state,
                                                   ToggleScope accessibilityScope,
                                                   ToggleLabel modifier,
                                                   boolean enabled,
@@ -90,9 +89,9 @@ public abstract class ToggleModifiers {
         if (modifier == null) {
             return new ToggleStateNode(state, accessibilityScope, null, enabled, config, onClick);
         }
-        ModifierCompanion companion = ModifierCompanion.Default;
+        Modifier.Companion companion = Modifier.Companion;
         if (accessibilityScope != null) {
-            Modifier2 dispatchModifier = ResidentialAddress.createNode(companion, accessibilityScope, modifier);
+            Modifier dispatchModifier = ResidentialAddress.createNode(companion, accessibilityScope, modifier);
             ToggleStateNode toggleBase = new ToggleStateNode(state, accessibilityScope, null, enabled, config, onClick);
             return dispatchModifier.then(toggleBase);
         }

@@ -1,8 +1,6 @@
 package ui.checkbox;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.p_2;
 
 import kotlin.jvm.functions.Function0;
 
@@ -18,9 +16,8 @@ import app.toggle2.ToggleState;
 import app.function.Invoker3;
 
 import app.tickets.melrivel.ComponentUtils;
+import androidx.compose.ui.Modifier;
 
-import modifier.node.Modifier2;
-import modifier.node.ModifierCompanion;
 
 /**
  * Composed-modifier body for toggleableState when no accessibility scope is given. A scope is
@@ -44,22 +41,22 @@ public final class ToggleStateLambda implements Invoker3 {
 
     @Override
     public final Object invoke(Object modifier2, Object composer2, Object intVal) {
-        Modifier2 receiver = (Modifier2) modifier2;
+        Modifier receiver = (Modifier) modifier2;
         Composer composer = (Composer) composer2;
         ((Number) intVal).intValue();
 
-        ComposerImpl comp = (ComposerImpl) composer;
-        comp.b0(-1525724089);
+        Composer comp = (Composer) composer;
+        comp.startReplaceGroup(-1525724089);
         // Reuses the remembered scope, creating it on first composition
-        Object cached = comp.M();
-        ToggleScope scope = (ToggleScope) (cached == p_2.a ? ComponentUtils.buildInto(comp) : cached);
+        Object cached = comp.rememberedValue();
+        ToggleScope scope = (ToggleScope) (cached == Composer.Companion.getEmpty() ? ComponentUtils.buildInto(comp) : cached);
 
-        Modifier2 indicated = ResidentialAddress.createNode(ModifierCompanion.Default, scope, modifier);
+        Modifier indicated = ResidentialAddress.createNode(Modifier.Companion, scope, modifier);
         // The node's own delegate is null because createNode has already applied it in front.
-        Modifier2 node = indicated.then(
+        Modifier node = indicated.then(
                 new ToggleStateNode(state, scope, null, enabled, config, onClick));
 
-        comp.q(false);
+        comp.endReplaceGroup();
         return node;
     }
 }

@@ -1,8 +1,6 @@
 package ui.components;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.p_2;
 
 import app.function.Invoker3;
 import app.gesture2.GestureClickHandler;
@@ -18,9 +16,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import modifier.node.Modifier2;
 
 import foundation.Scope2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Kinds 0-2 are composable content that may draw a close button. Every other kind builds a click
@@ -45,25 +43,25 @@ public final class ClickableModifierProvider implements Invoker3 {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 scope.getClass();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // 17 is 0b10001. The test is false only when bit 4 is set and bit 0 clear: 16
                 // gives false, while 17 and 0 give true. When it is false, U() is called and no
                 // button is drawn.
-                if (composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
+                if (composerImpl.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     Function0 function0 = this.onClick;
                     // A null onClick draws no button. It still gets its own b0 key, one below the
                     // key used for the non-null case.
                     if (function0 == null) {
-                        composerImpl.b0(1511681558);
+                        composerImpl.startReplaceGroup(1511681558);
                     } else {
-                        composerImpl.b0(1511681559);
+                        composerImpl.startReplaceGroup(1511681559);
                         AddressMapper.CloseButton(0, composerImpl, function0, this.enabled);
                     }
                     // In kind 0 one q(false) follows both branches; kinds 1 and 2 call it inside
                     // each branch. Either way, each b0 is matched once.
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -72,19 +70,19 @@ public final class ClickableModifierProvider implements Invoker3 {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 scope.getClass();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     Function0 function0 = this.onClick;
                     if (function0 == null) {
-                        composerImpl.b0(392224517);
-                        composerImpl.q(false);
+                        composerImpl.startReplaceGroup(392224517);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.b0(392224518);
+                        composerImpl.startReplaceGroup(392224518);
                         TopBarKt.CloseButton(0, composerImpl, function0, this.enabled);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -93,45 +91,45 @@ public final class ClickableModifierProvider implements Invoker3 {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 scope.getClass();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     Function0 function0 = this.onClick;
                     if (function0 == null) {
-                        composerImpl.b0(-938248858);
-                        composerImpl.q(false);
+                        composerImpl.startReplaceGroup(-938248858);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.b0(-938248857);
+                        composerImpl.startReplaceGroup(-938248857);
                         TopBarKt.CloseButton(0, composerImpl, function0, this.enabled);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                Modifier2 modifier2 = (Modifier2) obj;
+                Modifier modifier2 = (Modifier) obj;
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.b0(-196777734);
+                Composer composerImpl = (Composer) composer;
+                composerImpl.startReplaceGroup(-196777734);
                 // The gesture value is read from LocalGestureConfig on every call, so a change
                 // there rebuilds the handler.
-                long value = ((GestureConfig) composerImpl.j(LocalGestureConfig.key)).value;
+                long value = ((GestureConfig) composerImpl.consume(LocalGestureConfig.key)).value;
                 Function0 function0 = this.onClick;
                 boolean enabled = this.enabled;
                 // The bitwise | means e, f and g are all called every time. With || the later
                 // checks would be skipped once an earlier one reported a change.
-                boolean changed = composerImpl.e(value) | composerImpl.f(function0) | composerImpl.g(enabled);
-                Object remembered = composerImpl.M();
-                if (changed || remembered == p_2.a) {
+                boolean changed = composerImpl.changed(value) | composerImpl.changed(function0) | composerImpl.changed(enabled);
+                Object remembered = composerImpl.rememberedValue();
+                if (changed || remembered == Composer.Companion.getEmpty()) {
                     remembered = new GestureClickHandler(value, function0, enabled);
-                    composerImpl.l0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 // The handler is added through ModifierElements.element on top of the incoming
                 // modifier. That result is returned instead of Unit.
-                Modifier2 result = ModifierElements.element(modifier2, (Function1) remembered);
-                composerImpl.q(false);
+                Modifier result = ModifierElements.element(modifier2, (Function1) remembered);
+                composerImpl.endReplaceGroup();
                 return result;
             }
         }

@@ -1,7 +1,6 @@
 package ui.components;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.k_2;
 
 import app.graphql.util.GameProfileAvatar;
 import app.topbar.TopBarKt;
@@ -12,9 +11,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import modifier.node.Modifier2;
 
-import ui.lambdas.ComposableLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 
 /**
  * Forwards the same six stored arguments to AddressMapper.TitleBar for kind 0, or to
@@ -24,13 +24,13 @@ public final class ComposableCallWrapper implements Function2 {
     public final int kind;
     public final String text;
     public final ComposableLambda icon;
-    public final Modifier2 style;
+    public final Modifier style;
     public final GameProfileAvatar shape;
     public final boolean enabled;
     public final Function0 onClick;
     public final int changed;
 
-    public ComposableCallWrapper(String text, ComposableLambda icon, Modifier2 style, GameProfileAvatar shape, boolean enabled, Function0 onClick, int changed, int kind) {
+    public ComposableCallWrapper(String text, ComposableLambda icon, Modifier style, GameProfileAvatar shape, boolean enabled, Function0 onClick, int changed, int kind) {
         this.kind = kind;
         this.text = text;
         this.icon = icon;
@@ -47,13 +47,13 @@ public final class ComposableCallWrapper implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                AddressMapper.TitleBar(this.text, this.icon, this.style, this.shape, this.enabled, this.onClick, composer, k_2.N(this.changed | 1));
+                AddressMapper.TitleBar(this.text, this.icon, this.style, this.shape, this.enabled, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                TopBarKt.TopBarSection(this.text, this.icon, this.style, this.shape, this.enabled, this.onClick, composer, k_2.N(this.changed | 1));
+                TopBarKt.TopBarSection(this.text, this.icon, this.style, this.shape, this.enabled, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -1,15 +1,10 @@
 package ui.compose
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerImpl
-import androidx.compose.runtime.i3_2
-import androidx.compose.runtime.k_2
-import androidx.compose.runtime.p_2
 import animation.AnimationSpecs
 import animation.Animations
 import components.ActionButtons
 import components.Headers
-import ui.lambdas.ComposableLambdas
 import deltalambdas.DeltaLambda
 import dimens.Dimensions
 import dragging.DragScrollBinding
@@ -32,15 +27,10 @@ import helpactions.HelpClickLambda
 import help.HelpHandler
 import helpicons.HelpIconContent
 import interaction.Interactions
-import layout.Arrangements
 import layout.ConstraintsScope
-import layout.Offsets
 import layout.PaddingInsets
-import layout.RowPolicies
-import layout.Sizing
 import layout.WeightElement
 import material.Surfaces
-import node.NodeSetters
 import offsetlambdas.OffsetLambda
 import panel.PanelModel
 import panelui.PanelViews
@@ -62,14 +52,22 @@ import strings.StringResources
 import theme.ColorToken
 import theme.ThemeLocals
 import ticketlambdas.TicketContentLambda
-import app.ui.payment.Alignments
-import app.ui.payment.EmptyModifier
-import app.ui.payment.ModifierMaterializer
 import unit.Direction
 import unit.PackedOffset
 import unit.PixelDensity
 import unit.SizeValue
+import androidx.compose.runtime.MutableState
+import app.compose.ComposeBridges
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.RowKt
+import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.runtime.internal.ComposableLambdaKt
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.node.ComposeUiNode
+import app.compose.ExplicitComposerCalls
+import androidx.compose.ui.ComposedModifierKt
+import androidx.compose.ui.Modifier
 /**
  * Composable lambdas of several screens merged into one class; [caseIndex] selects the body.
  */
@@ -130,20 +128,20 @@ class ContentLambda : TriFunction {
                 // 17 or 0 compose.
                 val shouldCompose = (changed and 0x11) != 16
                 val param = changed and 1
-                val composerImpl = composer as ComposerImpl
-                if (composerImpl.R(param, shouldCompose)) {
+                val composerImpl = composer as Composer
+                if (composerImpl.shouldExecute(shouldCompose, param)) {
                     val stringResource = StringResources.load(composerImpl, R.string.common_help)
-                    val isDirty = composerImpl.h(helpHandler) or composerImpl.f(stringResource) or composerImpl.f(onClick)
-                    var rememberedValue = composerImpl.M()
-                    if (isDirty || rememberedValue === p_2.a) {
+                    val isDirty = composerImpl.changedInstance(helpHandler) or composerImpl.changed(stringResource) or composerImpl.changed(onClick)
+                    var rememberedValue = composerImpl.rememberedValue()
+                    if (isDirty || rememberedValue === Composer.Empty) {
                         rememberedValue = HelpClickLambda(helpHandler, stringResource, onClick, 6)
-                        composerImpl.l0(rememberedValue)
+                        composerImpl.updateRememberedValue(rememberedValue)
                     }
                     // enabled is forwarded to the button unchanged. The stored click lambda is
                     // rebuilt when the handler, the loaded string or onClick differs.
                     ActionButtons.actionButton(rememberedValue as () -> Unit, stringResource, null, enabled, false, HelpIconContent.icon, null, null, null, composerImpl, 196608, 468)
                 } else {
-                    composerImpl.U()
+                    composerImpl.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -152,43 +150,43 @@ class ContentLambda : TriFunction {
                 val dragState = primary as DragStateHolder
                 val orientationState = dragState.orientationState
                 val interactions = secondary as Interactions
-                val composer = composerParam as ComposerImpl
-                composer.b0(-2137546592)
-                val isRtl = composer.j(Locals.layoutDirection) == Direction.Rtl
+                val composer = composerParam as Composer
+                composer.startReplaceGroup(-2137546592)
+                val isRtl = composer.consume(Locals.layoutDirection) == Direction.Rtl
                 // True for a vertical axis or for any non-RTL layout. Only a horizontal axis under
                 // RTL gives false, e.g. Horizontal + Rtl → false, Horizontal + Ltr → true.
-                val reverseDirection = (orientationState as i3_2<*>).value as Axis == Axis.Vertical || !isRtl
-                val stateChanged = composer.f(dragState)
-                var rememberedHandler = composer.M()
-                if (stateChanged || rememberedHandler === p_2.a) {
+                val reverseDirection = (orientationState as MutableState<*>).value as Axis == Axis.Vertical || !isRtl
+                val stateChanged = composer.changed(dragState)
+                var rememberedHandler = composer.rememberedValue()
+                if (stateChanged || rememberedHandler === Composer.Empty) {
                     rememberedHandler = DragLambda(dragState, 20)
-                    composer.l0(rememberedHandler)
+                    composer.updateRememberedValue(rememberedHandler)
                 }
-                val latestHandler = k_2.I(rememberedHandler as Function1<*, *>, composer)
-                var rememberedScrollHandler = composer.M()
+                val latestHandler = ExplicitComposerCalls.rememberUpdatedState(rememberedHandler as Function1<*, *>, composer, 0)
+                var rememberedScrollHandler = composer.rememberedValue()
                 // Unlike the neighbouring conditions, this one has no change check. Only the
                 // comparison with p_2.a decides whether a new LambdaScrollState is built, so
                 // dragState reaches it only through latestHandler.
-                if (rememberedScrollHandler === p_2.a) {
+                if (rememberedScrollHandler === Composer.Empty) {
                     val deltaConsumer = DeltaLambda(latestHandler, 21)
                     val lambdaScrollState = LambdaScrollState(deltaConsumer)
-                    composer.l0(lambdaScrollState)
+                    composer.updateRememberedValue(lambdaScrollState)
                     rememberedScrollHandler = lambdaScrollState
                 }
                 val scrollHandler = rememberedScrollHandler as ScrollHandler
-                val anyItemsVisible = composer.f(scrollHandler) or composer.f(dragState)
-                var rememberedBinding = composer.M()
-                if (anyItemsVisible || rememberedBinding === p_2.a) {
+                val anyItemsVisible = composer.changed(scrollHandler) or composer.changed(dragState)
+                var rememberedBinding = composer.rememberedValue()
+                if (anyItemsVisible || rememberedBinding === Composer.Empty) {
                     rememberedBinding = DragScrollBinding(scrollHandler, dragState)
-                    composer.l0(rememberedBinding)
+                    composer.updateRememberedValue(rememberedBinding)
                 }
                 val binding = rememberedBinding as DragScrollBinding
-                val orientation = (orientationState as i3_2<*>).value as Axis
+                val orientation = (orientationState as MutableState<*>).value as Axis
                 // Scrolling needs both the enabled flag and a drag offset other than exactly 0.0f;
                 // at rest the modifier is built disabled.
                 val scrollEnabled = enabled && dragState.offsetState.current() != 0.0f
-                val result = ScrollModifiers.scrollableBy(EmptyModifier.INSTANCE, binding, orientation, scrollEnabled, reverseDirection, interactions, 160)
-                composer.q(false)
+                val result = ScrollModifiers.scrollableBy(Modifier, binding, orientation, scrollEnabled, reverseDirection, interactions, 160)
+                composer.endReplaceGroup()
                 return result
             }
 
@@ -203,14 +201,14 @@ class ContentLambda : TriFunction {
                 // check skips; with e true it becomes 20, and 20 and 0x13 = 16, so it composes.
                 if ((changed and 6) == 0) {
                     val packed = size.packed
-                    changed = changed or if ((composerRef as ComposerImpl).e(packed)) 4 else 2
+                    changed = changed or if ((composerRef as Composer).changed(packed)) 4 else 2
                 }
                 val shouldCompose = (changed and 0x13) != 18
                 val param = changed and 1
-                val composer = composerRef as ComposerImpl
-                if (composer.R(param, shouldCompose)) {
+                val composer = composerRef as Composer
+                if (composer.shouldExecute(shouldCompose, param)) {
                     val title = gameMode.title
-                    val sizeModifier = Sizing.size(size.packed, EmptyModifier.INSTANCE)
+                    val sizeModifier = ComposeBridges.size(size.packed, Modifier)
                     // Every option reaching this body must be a PricedGameModeOption; any other
                     // subtype fails this cast with ClassCastException.
                     val pricedGameMode = gameMode as PricedGameModeOption
@@ -219,7 +217,7 @@ class ContentLambda : TriFunction {
                     val loading = gameMode.isLoading
                     GameModeCards.card(title, buttonText, enabled, loading, onPlay, sizeModifier, composer, 0, 0)
                 } else {
-                    composer.U()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -227,23 +225,23 @@ class ContentLambda : TriFunction {
             3 -> {
                 val content = primary as GroupedContent
                 val callbacks = secondary as GroupedCallbacks
-                val composer = composerParam as ComposerImpl
+                val composer = composerParam as Composer
                 val changed = changedParam as Int
                 val shouldCompose = (changed and 0x11) != 16
-                if (composer.R(changed and 1, shouldCompose)) {
-                    composer.b0(-35525055)
+                if (composer.shouldExecute(shouldCompose, changed and 1)) {
+                    composer.startReplaceGroup(-35525055)
                     // Headers are always given false where entries receive enabled, so the enabled
                     // flag never reaches a header.
                     for (header in content.headers as List<HeaderModel>) {
                         Headers.header(header, null, false, callbacks.headerActions, composer, 0, 6)
                     }
-                    composer.q(false)
+                    composer.endReplaceGroup()
                     for (entry in content.entries as List<EntryModel>) {
                         val entryActions = callbacks.entryActions
                         Entries.entry(entry, null, enabled, entryActions, composer, 0, 2)
                     }
                 } else {
-                    composer.U()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -251,16 +249,16 @@ class ContentLambda : TriFunction {
             4 -> {
                 val screenModel = primary as ScreenModel
                 val onEvent = secondary as Function1<*, *>
-                val composer = composerParam as ComposerImpl
+                val composer = composerParam as Composer
                 val changed = changedParam as Int
                 val shouldCompose = (changed and 0x11) != 16
-                if (composer.R(changed and 1, shouldCompose)) {
+                if (composer.shouldExecute(shouldCompose, changed and 1)) {
                     StatusViews.indicator(enabled, composer, 0)
                     // The store state is read again on every pass through this body, not captured
                     // when the lambda is built.
                     ContentViews.content((screenModel.store as Store).state(), onEvent, composer, 0)
                 } else {
-                    composer.U()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -274,22 +272,22 @@ class ContentLambda : TriFunction {
                 if ((changed and 6) == 0) {
                     // Same fill-in as the game-mode body, but keyed on f(padding) instead of a
                     // packed size.
-                    changed = changed or if ((composerRef as ComposerImpl).f(padding)) 4 else 2
+                    changed = changed or if ((composerRef as Composer).changed(padding)) 4 else 2
                 }
                 val shouldCompose = (changed and 0x13) != 18
                 val param = changed and 1
-                val composer = composerRef as ComposerImpl
-                if (composer.R(param, shouldCompose)) {
+                val composer = composerRef as Composer
+                if (composer.shouldExecute(shouldCompose, param)) {
                     // While enabled is true, Loading is passed instead of the given state, so the
                     // content lambda still gets padding and onAction but not state.
                     com.huawei.location.lite.common.config.d_2.k(
                         if (enabled) TicketDetailsViewState.Loading else state,
                         null, null, null, null,
-                        ComposableLambdas.remember(255173004, TicketContentLambda(padding, onAction, 4), composer),
+                        ComposableLambdaKt.rememberComposableLambda(255173004, true, TicketContentLambda(padding, onAction, 4), composer, 54),
                         composer, 196608, 30,
                     )
                 } else {
-                    composer.U()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -301,13 +299,13 @@ class ContentLambda : TriFunction {
                 val composerRef = composerParam as Composer
                 var changed = changedParam as Int
                 if ((changed and 6) == 0) {
-                    changed = changed or if ((composerRef as ComposerImpl).f(constraints)) 4 else 2
+                    changed = changed or if ((composerRef as Composer).changed(constraints)) 4 else 2
                 }
                 val shouldCompose = (changed and 0x13) != 18
                 val param = changed and 1
-                val composer = composerRef as ComposerImpl
-                if (composer.R(param, shouldCompose)) {
-                    val totalWidthPx = (composer.j(Locals.density) as PixelDensity).roundToPixels(constraints.maxWidth())
+                val composer = composerRef as Composer
+                if (composer.shouldExecute(shouldCompose, param)) {
+                    val totalWidthPx = (composer.consume(Locals.density) as PixelDensity).roundToPixels(constraints.maxWidth())
                     val segments = segmentState.segments as List<Segment>
                     val selected = segmentState.selected
                     // Assumes at least one segment, since the width is divided by the count.
@@ -323,42 +321,42 @@ class ContentLambda : TriFunction {
                         PackedOffset((0L and 0xffffffffL) or offsetX), AnimationSpecs.offsetConverter, springSpec, null,
                         "backgroundSurfaceOffsetAnimation", composer, 24960, 8,
                     )
-                    composer.j(ThemeLocals.dimensions) as Dimensions
+                    composer.consume(ThemeLocals.dimensions) as Dimensions
                     val elevation = Dimensions.elevation
                     // The background is one segment's share of maxWidth, matching the equal weight
                     // each item gets below, so it covers exactly one item.
-                    val segmentModifier = Sizing.fillMaxHeight(Sizing.width(EmptyModifier.INSTANCE, constraints.maxWidth() / segments.size), 1.0f)
-                    val offsetChanged = composer.f(animatedOffset)
-                    var offsetLambda = composer.M()
-                    if (offsetChanged || offsetLambda === p_2.a) {
+                    val segmentModifier = SizeKt.fillMaxHeight(ComposeBridges.width(Modifier, constraints.maxWidth() / segments.size), 1.0f)
+                    val offsetChanged = composer.changed(animatedOffset)
+                    var offsetLambda = composer.rememberedValue()
+                    if (offsetChanged || offsetLambda === Composer.Empty) {
                         offsetLambda = OffsetLambda(animatedOffset, 2)
-                        composer.l0(offsetLambda)
+                        composer.updateRememberedValue(offsetLambda)
                     }
                     Surfaces.surface(
-                        Offsets.offset(segmentModifier, offsetLambda as Function1<*, *>), Shapes.standard,
+                        ComposeBridges.offset(segmentModifier, offsetLambda as Function1<*, *>), Shapes.standard,
                         ColorToken.fillOnColor.color(composer), 0L, 0.0f, elevation, null,
                         SegmentViews.background, composer, 12582912, 88,
                     )
-                    val rowModifier = Sizing.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f)
-                    val rowPolicy = RowPolicies.measurePolicy(Arrangements.horizontal, Alignments.vertical, composer, 54)
+                    val rowModifier = SizeKt.fillMaxWidth(Modifier, 1.0f)
+                    val rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 54)
                     // The key hash, local map and materialized modifier are all gathered before
                     // the node group starts, then applied through the setters below.
-                    val keyHash = composer.T.hashCode()
-                    val localMap = composer.l()
-                    val materialized = ModifierMaterializer.materialize(composer, rowModifier)
-                    val factory = NodeSetters.factory
-                    composer.f0()
-                    if (composer.S) {
-                        composer.k(factory)
+                    val keyHash = composer.compositeKeyHashCode.hashCode()
+                    val localMap = composer.currentCompositionLocalMap
+                    val materialized = ComposedModifierKt.materializeModifier(composer, rowModifier)
+                    val factory = ComposeUiNode.Constructor
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
                     } else {
-                        composer.o0()
+                        composer.useNode()
                     }
-                    k_2.J(composer, rowPolicy, NodeSetters.setMeasurePolicy)
-                    k_2.J(composer, localMap, NodeSetters.setLocalMap)
-                    k_2.u(composer, keyHash, NodeSetters.setKeyHash)
-                    k_2.G(composer, NodeSetters.initialize)
-                    k_2.J(composer, materialized, NodeSetters.setModifier)
-                    composer.b0(-430246133)
+                    ComposeBridges.updaterSet(composer, rowPolicy, ComposeUiNode.SetMeasurePolicy)
+                    ComposeBridges.updaterSet(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                    ComposeBridges.updaterSetInt(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
+                    ComposeBridges.updaterReconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                    ComposeBridges.updaterSet(composer, materialized, ComposeUiNode.SetModifier)
+                    composer.startReplaceGroup(-430246133)
                     for (segment in segments) {
                         if (!(1.0f > 0.0)) {
                             Preconditions.fail("invalid weight; must be greater than zero")
@@ -366,22 +364,22 @@ class ContentLambda : TriFunction {
                         // Every segment gets weight 1.0 with fill set to true, so the row splits
                         // evenly and lines up with the background offset computed from
                         // segmentWidthPx.
-                        val weightModifier = Sizing.fillMaxHeight(WeightElement(1.0f, true), 1.0f)
+                        val weightModifier = SizeKt.fillMaxHeight(WeightElement(1.0f, true), 1.0f)
                         // Selection is decided by equality with segmentState.selected, so two
                         // equal segments would both show as selected.
                         val isSelected = segment == selected
-                        val callbackChanged = composer.f(onSelect)
-                        var selectLambda = composer.M()
-                        if (callbackChanged || selectLambda === p_2.a) {
+                        val callbackChanged = composer.changed(onSelect)
+                        var selectLambda = composer.rememberedValue()
+                        if (callbackChanged || selectLambda === Composer.Empty) {
                             selectLambda = SelectLambda(3, onSelect)
-                            composer.l0(selectLambda)
+                            composer.updateRememberedValue(selectLambda)
                         }
                         SegmentViews.segmentItem(isSelected, enabled, segment, selectLambda as Function1<*, *>, weightModifier, composer, 0)
                     }
-                    composer.q(false)
-                    composer.q(true)
+                    composer.endReplaceGroup()
+                    composer.endNode()
                 } else {
-                    composer.U()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -391,21 +389,21 @@ class ContentLambda : TriFunction {
                 // and nothing is drawn.
                 val panel = primary as PanelModel?
                 val onAction = secondary as Function1<*, *>
-                val composer = composerParam as ComposerImpl
+                val composer = composerParam as Composer
                 val changed = changedParam as Int
                 val shouldCompose = (changed and 0x11) != 16
                 val param = changed and 1
-                if (composer.R(param, shouldCompose)) {
+                if (composer.shouldExecute(shouldCompose, param)) {
                     if (panel != null) {
-                        composer.b0(-1522735606)
+                        composer.startReplaceGroup(-1522735606)
                         PanelViews.panel(onAction, panel, enabled, null, composer, 0)
-                        composer.q(false)
+                        composer.endReplaceGroup()
                     } else {
-                        composer.b0(-1522510732)
-                        composer.q(false)
+                        composer.startReplaceGroup(-1522510732)
+                        composer.endReplaceGroup()
                     }
                 } else {
-                    composer.U()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }

@@ -1,7 +1,6 @@
 package ui.compose2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.k_2;
 
 import app.filter.Filters;
 
@@ -11,7 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import modifier.node.Modifier2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * One lambda class for two composables. caseIndex 0 renders the first, and every other value
@@ -19,11 +19,11 @@ import modifier.node.Modifier2;
  */
 public final class SwitchingComposableLambda implements Function2 {
     public final int caseIndex;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Function1 onChange;
     public final Filters state;
 
-    public SwitchingComposableLambda(Filters filters, Function1 function1, Modifier2 modifier2, int other, int i) {
+    public SwitchingComposableLambda(Filters filters, Function1 function1, Modifier modifier2, int other, int i) {
         this.caseIndex = i;
         this.state = filters;
         this.onChange = function1;
@@ -38,14 +38,14 @@ public final class SwitchingComposableLambda implements Function2 {
         ((Integer) object2).getClass();
         switch (i) {
             case 0:
-                int iN = k_2.N(1);
+                int iN = RecomposeScopeImplKt.updateChangedFlags(1);
                 io.sentry.config.a_2.c(this.state, this.onChange, this.modifier, composer, iN);
-                return Unit.a;
+                return Unit.INSTANCE;
             // Taken for any caseIndex other than 0, not just 1.
             default:
-                int iN2 = k_2.N(1);
+                int iN2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ClassNameResolver.FiltersContent(this.state, this.onChange, this.modifier, composer, iN2);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

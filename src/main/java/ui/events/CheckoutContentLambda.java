@@ -1,13 +1,9 @@
 package ui.events;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.k_2;
-import androidx.compose.runtime.p_2;
 
 import app.checkout.actions.CheckoutState;
 import app.ui2.UiHelpers;
-import app.util5.StringLookup;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,6 +12,8 @@ import kotlin.jvm.functions.Function2;
 
 import ui.callbacks.CallbackLambda;
 import ui.topbar.TopBars;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * One function class with two bodies. The two-argument constructor sets kind 0, which draws the
@@ -53,34 +51,34 @@ final public class CheckoutContentLambda implements Function2 {
                     // only when they equal 2: changed 6 gives false, changed 5 gives true.
                     boolean parametersChanged = (intValue & 3) != 2;
                     int flags = intValue & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.R(flags, parametersChanged)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(parametersChanged, flags)) {
                         // The title bar is left out while the state hides it.
                         if (!state.hideTopBar) {
-                            impl.b0(-111421388);
-                            String title = StringLookup.getString(impl, pl.rensavan.apb2c.R.string.iapsdk_checkout_screen_title);
+                            impl.startReplaceGroup(-111421388);
+                            String title = StringResources_androidKt.stringResource(pl.rensavan.apb2c.R.string.iapsdk_checkout_screen_title, impl, 0);
                             Function1 onAction = this.onAction;
-                            boolean actionChanged = impl.f(onAction);
-                            Object remembered = impl.M();
+                            boolean actionChanged = impl.changed(onAction);
+                            Object remembered = impl.rememberedValue();
                             // A new callback is built only when onAction changed or the stored
                             // slot equals p_2.a. Otherwise the earlier instance is reused.
-                            if (actionChanged || remembered == p_2.a) {
+                            if (actionChanged || remembered == Composer.Companion.getEmpty()) {
                                 remembered = new CallbackLambda(25, onAction);
-                                impl.l0(remembered);
+                                impl.updateRememberedValue(remembered);
                             }
                             TopBars.TitleTopBar(title, null, null, false, (Function0) remembered, null, impl, 0, 46);
                         } else {
-                            impl.b0(-114550652);
+                            impl.startReplaceGroup(-114550652);
                         }
-                        impl.q(false);
+                        impl.endReplaceGroup();
                     } else {
-                        impl.U();
+                        impl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    int flags = k_2.N(1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     UiHelpers.ContentSurface(state, onAction, composer, flags);
                     return Unit.INSTANCE;
                 }

@@ -6,13 +6,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.k_2;
-import androidx.compose.runtime.q_2;
 
 import app.navigation4.Environment2;
 import camera.AddressMapper;
 import modifier.node.Alignment;
-import modifier.node.Modifier2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable callback whose body is fixed by which constructor ran: invoke9 for the view-model
@@ -36,7 +36,7 @@ public final class PanelLambda implements Function2 {
     /**
      * Selects the Panel body; the first int is ignored and only i2 is kept in f$10.
      */
-    public PanelLambda(Environment2 obj, Object obj2, Modifier2 obj3, Alignment obj4, Map obj5, Function1 obj6, Function1 obj7, Function1 obj8, Function1 obj9, Function1 obj10, int i, int i2) {
+    public PanelLambda(Environment2 obj, Object obj2, Modifier obj3, Alignment obj4, Map obj5, Function1 obj6, Function1 obj7, Function1 obj8, Function1 obj9, Function1 obj10, int i, int i2) {
         this.$r8$classId = 1;
         this.f$0 = obj;
         this.f$1 = obj2;
@@ -73,16 +73,16 @@ public final class PanelLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0:
-                q_2 composer = (q_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ((ForecastDetailViewModel) this.f$0).invoke9(this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, this.f$6, this.f$7, this.f$8, this.f$9, composer, k_2.N(this.f$10) | 1);
+                ((ForecastDetailViewModel) this.f$0).invoke9(this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, this.f$6, this.f$7, this.f$8, this.f$9, composer, RecomposeScopeImplKt.updateChangedFlags(this.f$10) | 1);
                 return Unit.INSTANCE;
             default:
-                q_2 composer2 = (q_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Panel gets N(1) and f$10 unchanged as its last two arguments, whereas case 0
                 // passes f$10 through N.
-                AddressMapper.Panel((Environment2) this.f$0, this.f$1, (Modifier2) this.f$2, (Alignment) this.f$3, (Map) this.f$4, (Function1) this.f$5, (Function1) this.f$6, (Function1) this.f$7, (Function1) this.f$8, (Function1) this.f$9, composer2, k_2.N(1), this.f$10);
+                AddressMapper.Panel((Environment2) this.f$0, this.f$1, (Modifier) this.f$2, (Alignment) this.f$3, (Map) this.f$4, (Function1) this.f$5, (Function1) this.f$6, (Function1) this.f$7, (Function1) this.f$8, (Function1) this.f$9, composer2, RecomposeScopeImplKt.updateChangedFlags(1), this.f$10);
                 return Unit.INSTANCE;
         }
     }

@@ -3,8 +3,6 @@ package ui.lambdas;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.k_2;
-import androidx.compose.runtime.q_2;
 
 import app.function.Invoker3;
 import app.function.Invoker5;
@@ -21,7 +19,9 @@ import app.referencelink.MarkdownExtra;
 import app.referencelink.MarkdownSetting;
 import app.referencelink.PriceJsonAdapter;
 import app.referencelink.ResultUtil;
-import modifier.node.Modifier2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable callback: $r8$classId 0 forwards to invoke14, 1 to MarkdownContent, and any other
@@ -77,25 +77,25 @@ public final class ScreenContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0:
-                q_2 composer = (q_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Bit 0 is set on the result of N here but on N's argument in cases 1 and default.
-                int iN = k_2.N(this.f$16) | 1;
-                ((ForecastDetailViewModel) this.f$0).invoke14(this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, this.f$6, this.f$7, this.f$8, this.f$9, this.f$10, this.f$11, this.f$12, this.f$13, this.f$14, composer, iN, k_2.N(this.f$17));
+                int iN = RecomposeScopeImplKt.updateChangedFlags(this.f$16) | 1;
+                ((ForecastDetailViewModel) this.f$0).invoke14(this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, this.f$6, this.f$7, this.f$8, this.f$9, this.f$10, this.f$11, this.f$12, this.f$13, this.f$14, composer, iN, RecomposeScopeImplKt.updateChangedFlags(this.f$17));
                 return Unit.INSTANCE;
             case 1:
-                q_2 composer2 = (q_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Needs f$0 to be an EventStore; the default case needs a LinkState instead, with
                 // the other fourteen casts identical.
-                MarkdownComposables.MarkdownContent((EventStore) this.f$0, (ConsentScope) this.f$1, (ActionManager) this.f$2, (Modifier2) this.f$3, (ResultUtil) this.f$4, (BaseExpression) this.f$5, (PriceJsonAdapter) this.f$6, (MarkdownSetting) this.f$7, (FilterContinuation) this.f$8, (AddressStepContent) this.f$9, (DefaultMarkdownComponents) this.f$10, (MarkdownExtra) this.f$11, (Invoker3) this.f$12, (Invoker5) this.f$13, (Invoker3) this.f$14, composer2, k_2.N(this.f$16 | 1), k_2.N(this.f$17));
+                MarkdownComposables.MarkdownContent((EventStore) this.f$0, (ConsentScope) this.f$1, (ActionManager) this.f$2, (Modifier) this.f$3, (ResultUtil) this.f$4, (BaseExpression) this.f$5, (PriceJsonAdapter) this.f$6, (MarkdownSetting) this.f$7, (FilterContinuation) this.f$8, (AddressStepContent) this.f$9, (DefaultMarkdownComponents) this.f$10, (MarkdownExtra) this.f$11, (Invoker3) this.f$12, (Invoker5) this.f$13, (Invoker3) this.f$14, composer2, RecomposeScopeImplKt.updateChangedFlags(this.f$16 | 1), RecomposeScopeImplKt.updateChangedFlags(this.f$17));
                 return Unit.INSTANCE;
             default:
-                q_2 composer3 = (q_2) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Shares the argument order of case 1, so reordering captures must change both
                 // calls together.
-                MarkdownComposables.MarkdownProvider((LinkState) this.f$0, (ConsentScope) this.f$1, (ActionManager) this.f$2, (Modifier2) this.f$3, (ResultUtil) this.f$4, (BaseExpression) this.f$5, (PriceJsonAdapter) this.f$6, (MarkdownSetting) this.f$7, (FilterContinuation) this.f$8, (AddressStepContent) this.f$9, (DefaultMarkdownComponents) this.f$10, (MarkdownExtra) this.f$11, (Invoker3) this.f$12, (Invoker5) this.f$13, (Invoker3) this.f$14, composer3, k_2.N(this.f$16 | 1), k_2.N(this.f$17));
+                MarkdownComposables.MarkdownProvider((LinkState) this.f$0, (ConsentScope) this.f$1, (ActionManager) this.f$2, (Modifier) this.f$3, (ResultUtil) this.f$4, (BaseExpression) this.f$5, (PriceJsonAdapter) this.f$6, (MarkdownSetting) this.f$7, (FilterContinuation) this.f$8, (AddressStepContent) this.f$9, (DefaultMarkdownComponents) this.f$10, (MarkdownExtra) this.f$11, (Invoker3) this.f$12, (Invoker5) this.f$13, (Invoker3) this.f$14, composer3, RecomposeScopeImplKt.updateChangedFlags(this.f$16 | 1), RecomposeScopeImplKt.updateChangedFlags(this.f$17));
                 return Unit.INSTANCE;
         }
     }

@@ -23,7 +23,7 @@ public enum BrandColorStyle {
     /**
      * Built from values(), so its order is the declaration order above.
      */
-    private static final ReadOnlyList $ENTRIES = new q40.b_2(values());
+    private static final ReadOnlyList $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     @NotNull
     private final ColorProvider activeIconColor;

@@ -11,8 +11,9 @@ import app.graphql.util.CommonUtils;
 import app.result.f0_2;
 
 import layout.tree.ParcelListReader;
+import androidx.compose.ui.graphics.Color;
+import app.compose.ComposeBridges;
 
-import v3.ColorValue;
 
 /**
  * Immutable set of text colors for one theme, one long per role. Every field is a color kept as a
@@ -129,106 +130,106 @@ public final class TextColors {
         TextColors textColors = (TextColors) obj;
         // Colors are compared through ColorValue.areEqual rather than ==. The first differing
         // field ends the check.
-        if (!ColorValue.areEqual(this.brandGastro, textColors.brandGastro)) {
+        if (!ComposeBridges.colorEquals(this.brandGastro, textColors.brandGastro)) {
             return false;
         }
-        if (!ColorValue.areEqual(this.brandGastroBold, textColors.brandGastroBold)) {
+        if (!ComposeBridges.colorEquals(this.brandGastroBold, textColors.brandGastroBold)) {
             return false;
         }
-        if (!ColorValue.areEqual(this.brandNano, textColors.brandNano)) {
+        if (!ComposeBridges.colorEquals(this.brandNano, textColors.brandNano)) {
             return false;
         }
-        if (!ColorValue.areEqual(this.brandNanoBold, textColors.brandNanoBold)) {
+        if (!ComposeBridges.colorEquals(this.brandNanoBold, textColors.brandNanoBold)) {
             return false;
         }
-        if (!ColorValue.areEqual(this.brandPartners, textColors.brandPartners)) {
+        if (!ComposeBridges.colorEquals(this.brandPartners, textColors.brandPartners)) {
             return false;
         }
-        if (!ColorValue.areEqual(this.brandPartnersBold, textColors.brandPartnersBold)) {
+        if (!ComposeBridges.colorEquals(this.brandPartnersBold, textColors.brandPartnersBold)) {
             return false;
         }
-        if (!ColorValue.areEqual(this.brandCorner, textColors.brandCorner)) {
+        if (!ComposeBridges.colorEquals(this.brandCorner, textColors.brandCorner)) {
             return false;
         }
-        if (!ColorValue.areEqual(this.brandCornerBold, textColors.brandCornerBold)) {
+        if (!ComposeBridges.colorEquals(this.brandCornerBold, textColors.brandCornerBold)) {
             return false;
         }
-        if (!ColorValue.areEqual(this.brandCornerAppPay, textColors.brandCornerAppPay)) {
+        if (!ComposeBridges.colorEquals(this.brandCornerAppPay, textColors.brandCornerAppPay)) {
             return false;
         }
-        if (!ColorValue.areEqual(this.disabled, textColors.disabled)) {
+        if (!ComposeBridges.colorEquals(this.disabled, textColors.disabled)) {
             return false;
         }
-        if (!ColorValue.areEqual(this.feedbackCritical, textColors.feedbackCritical)) {
+        if (!ComposeBridges.colorEquals(this.feedbackCritical, textColors.feedbackCritical)) {
             return false;
         }
-        if (!ColorValue.areEqual(this.feedbackCriticalBold, textColors.feedbackCriticalBold)) {
+        if (!ComposeBridges.colorEquals(this.feedbackCriticalBold, textColors.feedbackCriticalBold)) {
             return false;
         }
-        if (!ColorValue.areEqual(this.feedbackInformative, textColors.feedbackInformative)) {
+        if (!ComposeBridges.colorEquals(this.feedbackInformative, textColors.feedbackInformative)) {
             return false;
         }
-        if (!ColorValue.areEqual(this.feedbackInformativeBold, textColors.feedbackInformativeBold)) {
+        if (!ComposeBridges.colorEquals(this.feedbackInformativeBold, textColors.feedbackInformativeBold)) {
             return false;
         }
-        if (!ColorValue.areEqual(this.feedbackPositive, textColors.feedbackPositive)) {
+        if (!ComposeBridges.colorEquals(this.feedbackPositive, textColors.feedbackPositive)) {
             return false;
         }
-        if (!ColorValue.areEqual(this.feedbackPositiveBold, textColors.feedbackPositiveBold)) {
+        if (!ComposeBridges.colorEquals(this.feedbackPositiveBold, textColors.feedbackPositiveBold)) {
             return false;
         }
-        if (!ColorValue.areEqual(this.feedbackWarning, textColors.feedbackWarning)) {
+        if (!ComposeBridges.colorEquals(this.feedbackWarning, textColors.feedbackWarning)) {
             return false;
         }
-        if (!ColorValue.areEqual(this.feedbackWarningBold, textColors.feedbackWarningBold)) {
+        if (!ComposeBridges.colorEquals(this.feedbackWarningBold, textColors.feedbackWarningBold)) {
             return false;
         }
-        if (!ColorValue.areEqual(this.onColorDisabled, textColors.onColorDisabled)) {
+        if (!ComposeBridges.colorEquals(this.onColorDisabled, textColors.onColorDisabled)) {
             return false;
         }
-        if (!ColorValue.areEqual(this.onColorInversed, textColors.onColorInversed)) {
+        if (!ComposeBridges.colorEquals(this.onColorInversed, textColors.onColorInversed)) {
             return false;
         }
-        if (!ColorValue.areEqual(this.onColorPrimary, textColors.onColorPrimary)) {
+        if (!ComposeBridges.colorEquals(this.onColorPrimary, textColors.onColorPrimary)) {
             return false;
         }
-        if (!ColorValue.areEqual(this.onColorSecondary, textColors.onColorSecondary)) {
+        if (!ComposeBridges.colorEquals(this.onColorSecondary, textColors.onColorSecondary)) {
             return false;
         }
-        if (!ColorValue.areEqual(this.onLightGreen, textColors.onLightGreen)) {
+        if (!ComposeBridges.colorEquals(this.onLightGreen, textColors.onLightGreen)) {
             return false;
         }
-        if (!ColorValue.areEqual(this.onLightPrimary, textColors.onLightPrimary)) {
+        if (!ComposeBridges.colorEquals(this.onLightPrimary, textColors.onLightPrimary)) {
             return false;
         }
-        if (!ColorValue.areEqual(this.onLightPurple, textColors.onLightPurple)) {
+        if (!ComposeBridges.colorEquals(this.onLightPurple, textColors.onLightPurple)) {
             return false;
         }
-        if (!ColorValue.areEqual(this.onLightRed, textColors.onLightRed)) {
+        if (!ComposeBridges.colorEquals(this.onLightRed, textColors.onLightRed)) {
             return false;
         }
-        if (!ColorValue.areEqual(this.onLightYellow, textColors.onLightYellow)) {
+        if (!ComposeBridges.colorEquals(this.onLightYellow, textColors.onLightYellow)) {
             return false;
         }
-        if (!ColorValue.areEqual(this.priceLimited, textColors.priceLimited)) {
+        if (!ComposeBridges.colorEquals(this.priceLimited, textColors.priceLimited)) {
             return false;
         }
-        if (!ColorValue.areEqual(this.priceMulti, textColors.priceMulti)) {
+        if (!ComposeBridges.colorEquals(this.priceMulti, textColors.priceMulti)) {
             return false;
         }
-        if (!ColorValue.areEqual(this.priceNano, textColors.priceNano)) {
+        if (!ComposeBridges.colorEquals(this.priceNano, textColors.priceNano)) {
             return false;
         }
-        if (!ColorValue.areEqual(this.pricePromo, textColors.pricePromo)) {
+        if (!ComposeBridges.colorEquals(this.pricePromo, textColors.pricePromo)) {
             return false;
         }
-        if (!ColorValue.areEqual(this.primary, textColors.primary)) {
+        if (!ComposeBridges.colorEquals(this.primary, textColors.primary)) {
             return false;
         }
-        if (!ColorValue.areEqual(this.secondary, textColors.secondary)) {
+        if (!ComposeBridges.colorEquals(this.secondary, textColors.secondary)) {
             return false;
         }
-        if (!ColorValue.areEqual(this.tertiary, textColors.tertiary)) {
+        if (!ComposeBridges.colorEquals(this.tertiary, textColors.tertiary)) {
             return false;
         }
         // Reached only when all 34 roles match.
@@ -241,7 +242,7 @@ public final class TextColors {
      */
     @Override
     public final int hashCode() {
-        int stableFlags = ColorValue.stableFlags;
+        int stableFlags = Color.stableFlags;
         f0_2 scope = CoroutineScopeHolder.scope;
         // brandGastro seeds the hash, and each following field is folded in with multiplier 31 in
         // declaration order. Reordering fields changes every hash value.
@@ -261,40 +262,40 @@ public final class TextColors {
     public final String toString() {
         // Every field is turned to text before building starts, in the same order the labels are
         // appended.
-        String brandGastroText = ColorValue.asString(this.brandGastro);
-        String brandGastroBoldText = ColorValue.asString(this.brandGastroBold);
-        String brandNanoText = ColorValue.asString(this.brandNano);
-        String brandNanoBoldText = ColorValue.asString(this.brandNanoBold);
-        String brandPartnersText = ColorValue.asString(this.brandPartners);
-        String brandPartnersBoldText = ColorValue.asString(this.brandPartnersBold);
-        String brandCornerText = ColorValue.asString(this.brandCorner);
-        String brandCornerBoldText = ColorValue.asString(this.brandCornerBold);
-        String brandCornerAppPayText = ColorValue.asString(this.brandCornerAppPay);
-        String disabledText = ColorValue.asString(this.disabled);
-        String feedbackCriticalText = ColorValue.asString(this.feedbackCritical);
-        String feedbackCriticalBoldText = ColorValue.asString(this.feedbackCriticalBold);
-        String feedbackInformativeText = ColorValue.asString(this.feedbackInformative);
-        String feedbackInformativeBoldText = ColorValue.asString(this.feedbackInformativeBold);
-        String feedbackPositiveText = ColorValue.asString(this.feedbackPositive);
-        String feedbackPositiveBoldText = ColorValue.asString(this.feedbackPositiveBold);
-        String feedbackWarningText = ColorValue.asString(this.feedbackWarning);
-        String feedbackWarningBoldText = ColorValue.asString(this.feedbackWarningBold);
-        String onColorDisabledText = ColorValue.asString(this.onColorDisabled);
-        String onColorInversedText = ColorValue.asString(this.onColorInversed);
-        String onColorPrimaryText = ColorValue.asString(this.onColorPrimary);
-        String onColorSecondaryText = ColorValue.asString(this.onColorSecondary);
-        String onLightGreenText = ColorValue.asString(this.onLightGreen);
-        String onLightPrimaryText = ColorValue.asString(this.onLightPrimary);
-        String onLightPurpleText = ColorValue.asString(this.onLightPurple);
-        String onLightRedText = ColorValue.asString(this.onLightRed);
-        String onLightYellowText = ColorValue.asString(this.onLightYellow);
-        String priceLimitedText = ColorValue.asString(this.priceLimited);
-        String priceMultiText = ColorValue.asString(this.priceMulti);
-        String priceNanoText = ColorValue.asString(this.priceNano);
-        String pricePromoText = ColorValue.asString(this.pricePromo);
-        String primaryText = ColorValue.asString(this.primary);
-        String secondaryText = ColorValue.asString(this.secondary);
-        String tertiaryText = ColorValue.asString(this.tertiary);
+        String brandGastroText = ComposeBridges.colorToString(this.brandGastro);
+        String brandGastroBoldText = ComposeBridges.colorToString(this.brandGastroBold);
+        String brandNanoText = ComposeBridges.colorToString(this.brandNano);
+        String brandNanoBoldText = ComposeBridges.colorToString(this.brandNanoBold);
+        String brandPartnersText = ComposeBridges.colorToString(this.brandPartners);
+        String brandPartnersBoldText = ComposeBridges.colorToString(this.brandPartnersBold);
+        String brandCornerText = ComposeBridges.colorToString(this.brandCorner);
+        String brandCornerBoldText = ComposeBridges.colorToString(this.brandCornerBold);
+        String brandCornerAppPayText = ComposeBridges.colorToString(this.brandCornerAppPay);
+        String disabledText = ComposeBridges.colorToString(this.disabled);
+        String feedbackCriticalText = ComposeBridges.colorToString(this.feedbackCritical);
+        String feedbackCriticalBoldText = ComposeBridges.colorToString(this.feedbackCriticalBold);
+        String feedbackInformativeText = ComposeBridges.colorToString(this.feedbackInformative);
+        String feedbackInformativeBoldText = ComposeBridges.colorToString(this.feedbackInformativeBold);
+        String feedbackPositiveText = ComposeBridges.colorToString(this.feedbackPositive);
+        String feedbackPositiveBoldText = ComposeBridges.colorToString(this.feedbackPositiveBold);
+        String feedbackWarningText = ComposeBridges.colorToString(this.feedbackWarning);
+        String feedbackWarningBoldText = ComposeBridges.colorToString(this.feedbackWarningBold);
+        String onColorDisabledText = ComposeBridges.colorToString(this.onColorDisabled);
+        String onColorInversedText = ComposeBridges.colorToString(this.onColorInversed);
+        String onColorPrimaryText = ComposeBridges.colorToString(this.onColorPrimary);
+        String onColorSecondaryText = ComposeBridges.colorToString(this.onColorSecondary);
+        String onLightGreenText = ComposeBridges.colorToString(this.onLightGreen);
+        String onLightPrimaryText = ComposeBridges.colorToString(this.onLightPrimary);
+        String onLightPurpleText = ComposeBridges.colorToString(this.onLightPurple);
+        String onLightRedText = ComposeBridges.colorToString(this.onLightRed);
+        String onLightYellowText = ComposeBridges.colorToString(this.onLightYellow);
+        String priceLimitedText = ComposeBridges.colorToString(this.priceLimited);
+        String priceMultiText = ComposeBridges.colorToString(this.priceMulti);
+        String priceNanoText = ComposeBridges.colorToString(this.priceNano);
+        String pricePromoText = ComposeBridges.colorToString(this.pricePromo);
+        String primaryText = ComposeBridges.colorToString(this.primary);
+        String secondaryText = ComposeBridges.colorToString(this.secondary);
+        String tertiaryText = ComposeBridges.colorToString(this.tertiary);
         // Each label carries the name of the following field. So every later append starts with a
         // value, then adds the next label, that value, and the label after it.
         StringBuilder builder = ComposeUtilKt.buildStringBuilder("Text(brandGastro=", brandGastroText, ", brandGastroBold=", brandGastroBoldText, ", brandNano=");

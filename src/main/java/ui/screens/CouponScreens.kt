@@ -10,8 +10,7 @@ import org.koin.compose.koinInject
 import state.Coupon
 import theme.ButtonColorsLocal
 import theme.ButtonSpacingLocal
-import modifier.node.ModifierCompanion
-
+import androidx.compose.ui.Modifier
 @Composable
 fun CouponScreen(coupon: Coupon, action: (Any?) -> Unit) {
     // The divider shows only when the injected Marker is a VisibleMarker. This screen passes empty
@@ -41,7 +40,7 @@ fun Divider(visible: Boolean) {
         // The padding is vertical only, adding space above and below the line.
         val padding = ButtonSpacingLocal.current.dividerPadding
         SeparatorLine(
-            modifier = ModifierCompanion.symmetricPadding(vertical = padding),
+            modifier = Modifier.Companion.symmetricPadding(vertical = padding),
             color = color
         )
     }

@@ -1,7 +1,7 @@
 package ui.size;
 
-import app.collections3.EnumEntriesList;
 import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntriesKt;
 
 public enum PanelSize {
     Regular,
@@ -15,5 +15,5 @@ public enum PanelSize {
      * Wraps values(), so entries keep declaration order: Regular, then Large.
      */
     private static final ReadOnlyList $ENTRIES =
-            new EnumEntriesList(PanelSize.values());
+            EnumEntriesKt.enumEntries(PanelSize.values());
 }

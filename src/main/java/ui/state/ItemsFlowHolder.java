@@ -1,17 +1,18 @@
 package ui.state;
 
 import app.flow.sharing.CoroutineLauncher;
-import app.flow.sharing.MutableStateFlow;
+import java.util.Map;
+import kotlin.collections.MapsKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-import kotlin.collections.p0_2;
 
 public final class ItemsFlowHolder {
-    public final MutableStateFlow items;
+    public final kotlinx.coroutines.flow.MutableStateFlow items;
 
     public ItemsFlowHolder() {
-        // The flow starts with p0_2.a as its value. The getClass call makes a null seed fail here.
-        p0_2 empty = p0_2.a;
+        // The flow starts with MapsKt.emptyMap() as its value. The getClass call makes a null seed fail here.
+        Map empty = MapsKt.emptyMap();
         empty.getClass();
-        this.items = CoroutineLauncher.newStateFlow(empty);
+        this.items = StateFlowKt.MutableStateFlow(empty);
     }
 }

@@ -1,10 +1,10 @@
 package ui.typography;
 
-import font.FontFamily;
-import font.FontWeight;
 
 import app.ui.components2.ComposeHelpersKt;
-import text.layout.TextStyle;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class HeadingSpecialStyle {
     public static final HeadingSpecialStyle INSTANCE = new HeadingSpecialStyle();
@@ -37,7 +37,7 @@ public final class HeadingSpecialStyle {
         // introBold registers only a BOLD face, which matches the weight used here. Letter spacing
         // tightens with size: -0.3 at 24, -0.2 at 20.
         FontFamily fontFamily = AppFonts.introBold;
-        FontWeight bold = FontWeight.BOLD;
+        FontWeight bold = FontWeight.Companion.getBold();
         new TextStyle(0L, ComposeHelpersKt.packInt(24), bold, fontFamily, ComposeHelpersKt.packDouble(-0.3d), 0, 0, ComposeHelpersKt.packInt(28), 16645977);
         new TextStyle(0L, ComposeHelpersKt.packInt(20), bold, fontFamily, ComposeHelpersKt.packDouble(-0.2d), 0, 0, ComposeHelpersKt.packInt(24), 16645977);
     }

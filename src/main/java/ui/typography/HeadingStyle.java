@@ -1,10 +1,10 @@
 package ui.typography;
 
-import font.FontFamily;
-import font.FontWeight;
 
 import app.ui.components2.ComposeHelpersKt;
-import text.layout.TextStyle;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Every HeadingStyle equals every other, so hashCode returns one constant to stay consistent with
@@ -46,7 +46,7 @@ public final class HeadingStyle {
         // All headings are demi-bold with letter spacing -0.4. Line height is size plus 4: 32/36,
         // 24/28, 20/24, 16/20.
         FontFamily fontFamily = AppFonts.ttCommons;
-        FontWeight demiBold = FontWeight.DEMI_BOLD;
+        FontWeight demiBold = FontWeight.Companion.getSemiBold();
         TextStyle textStyle = new TextStyle(0L, ComposeHelpersKt.packInt(32), demiBold, fontFamily, ComposeHelpersKt.packDouble(-0.4d), 0, 0, ComposeHelpersKt.packInt(36), 16645977);
         heading1 = textStyle;
         TextStyle textStyle2 = new TextStyle(0L, ComposeHelpersKt.packInt(24), demiBold, fontFamily, ComposeHelpersKt.packDouble(-0.4d), 0, 0, ComposeHelpersKt.packInt(28), 16645977);

@@ -1,10 +1,10 @@
 package ui.typography;
 
-import font.FontFamily;
-import font.FontWeight;
 
 import app.ui.components2.ComposeHelpersKt;
-import text.layout.TextStyle;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class LabelStyle {
     /**
@@ -53,13 +53,13 @@ public final class LabelStyle {
         // and spacing follow size: 18 gets 24 and -0.2, 16 gets 18 and -0.15, 14 gets 16 and 0, 12
         // gets 14, and 10 gets 12.
         FontFamily fontFamily = AppFonts.ttCommons;
-        FontWeight demiBold = FontWeight.DEMI_BOLD;
+        FontWeight demiBold = FontWeight.Companion.getSemiBold();
         TextStyle textStyle = new TextStyle(0L, ComposeHelpersKt.packInt(18), demiBold, fontFamily, ComposeHelpersKt.packDouble(-0.2d), 0, 0, ComposeHelpersKt.packInt(24), 16645977);
         label1 = textStyle;
-        FontWeight medium = FontWeight.MEDIUM;
+        FontWeight medium = FontWeight.Companion.getMedium();
         TextStyle textStyle2 = new TextStyle(0L, ComposeHelpersKt.packInt(18), medium, fontFamily, ComposeHelpersKt.packDouble(-0.2d), 0, 0, ComposeHelpersKt.packInt(24), 16645977);
         label2 = textStyle2;
-        FontWeight regular = FontWeight.REGULAR;
+        FontWeight regular = FontWeight.Companion.getNormal();
         new TextStyle(0L, ComposeHelpersKt.packInt(18), regular, fontFamily, ComposeHelpersKt.packDouble(-0.2d), 0, 0, ComposeHelpersKt.packInt(24), 16645977);
         // From 16 down the field numbering shifts: label3 is the 16 demi-bold style, not an 18
         // one.

@@ -1,10 +1,10 @@
 package ui.typography;
 
-import font.FontFamily;
-import font.FontWeight;
 
 import app.ui.components2.ComposeHelpersKt;
-import text.layout.TextStyle;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class ParagraphStyle {
     /**
@@ -43,9 +43,9 @@ public final class ParagraphStyle {
         // Each size is built demi-bold, then regular, all with -0.2 letter spacing. Line height
         // exceeds size by 10, 8 and 6: 18/28, 16/24, 14/20.
         FontFamily fontFamily = AppFonts.ttCommons;
-        FontWeight demiBold = FontWeight.DEMI_BOLD;
+        FontWeight demiBold = FontWeight.Companion.getSemiBold();
         new TextStyle(0L, ComposeHelpersKt.packInt(18), demiBold, fontFamily, ComposeHelpersKt.packDouble(-0.2d), 0, 0, ComposeHelpersKt.packInt(28), 16645977);
-        FontWeight regular = FontWeight.REGULAR;
+        FontWeight regular = FontWeight.Companion.getNormal();
         // paragraph1 is the regular 18 style; paragraph2 and paragraph3 are the demi-bold and
         // regular 16 ones.
         TextStyle textStyle2 = new TextStyle(0L, ComposeHelpersKt.packInt(18), regular, fontFamily, ComposeHelpersKt.packDouble(-0.2d), 0, 0, ComposeHelpersKt.packInt(28), 16645977);

@@ -1,10 +1,10 @@
 package ui.typography;
 
-import font.FontFamily;
-import font.FontWeight;
 
 import app.ui.components2.ComposeHelpersKt;
-import text.layout.TextStyle;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class PriceStyle {
     public static final PriceStyle INSTANCE = new PriceStyle();
@@ -37,7 +37,7 @@ public final class PriceStyle {
         // Every price style is demi-bold with zero letter spacing and a line height equal to its
         // font size, for example 32/32 and 48/48.
         FontFamily fontFamily = AppFonts.ttCommons;
-        FontWeight demiBold = FontWeight.DEMI_BOLD;
+        FontWeight demiBold = FontWeight.Companion.getSemiBold();
         new TextStyle(0L, ComposeHelpersKt.packInt(32), demiBold, fontFamily, ComposeHelpersKt.packDouble(0.0d), 0, 0, ComposeHelpersKt.packInt(32), 16645977);
         new TextStyle(0L, ComposeHelpersKt.packInt(24), demiBold, fontFamily, ComposeHelpersKt.packDouble(0.0d), 0, 0, ComposeHelpersKt.packInt(24), 16645977);
         new TextStyle(0L, ComposeHelpersKt.packInt(16), demiBold, fontFamily, ComposeHelpersKt.packDouble(0.0d), 0, 0, ComposeHelpersKt.packInt(16), 16645977);

@@ -1,10 +1,10 @@
 package ui.typography;
 
-import font.FontFamily;
-import font.FontWeight;
 
 import app.ui.components2.ComposeHelpersKt;
-import text.layout.TextStyle;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class StrikethroughStyle {
     public static final StrikethroughStyle INSTANCE = new StrikethroughStyle();
@@ -37,7 +37,7 @@ public final class StrikethroughStyle {
         // These use the price sizes plus 14, in regular weight, with line height equal to size.
         // The last argument is 16641881 here, where the other style classes pass 16645977.
         FontFamily fontFamily = AppFonts.ttCommons;
-        FontWeight regular = FontWeight.REGULAR;
+        FontWeight regular = FontWeight.Companion.getNormal();
         new TextStyle(0L, ComposeHelpersKt.packInt(32), regular, fontFamily, ComposeHelpersKt.packDouble(0.0d), 0, 0, ComposeHelpersKt.packInt(32), 16641881);
         new TextStyle(0L, ComposeHelpersKt.packInt(24), regular, fontFamily, ComposeHelpersKt.packDouble(0.0d), 0, 0, ComposeHelpersKt.packInt(24), 16641881);
         new TextStyle(0L, ComposeHelpersKt.packInt(16), regular, fontFamily, ComposeHelpersKt.packDouble(0.0d), 0, 0, ComposeHelpersKt.packInt(16), 16641881);

@@ -1,19 +1,19 @@
 package util.coroutine;
 
 import app.model2.HttpRequestBuilder;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import util.coroutine.internal.Continuation2;
 
 /**
  * Holds the state of a suspended resume call on owner.
  */
-public final class CompletionState extends Continuation2 {
+public final class CompletionState extends ContinuationImpl {
     public Object result;
     public HttpRequestBuilder source;
     public final ChangeCardPinTokenPayload owner;
     public int flags;
 
-    public CompletionState(ChangeCardPinTokenPayload owner, Continuation2 continuation) {
+    public CompletionState(ChangeCardPinTokenPayload owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

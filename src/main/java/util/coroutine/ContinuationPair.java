@@ -1,11 +1,10 @@
 package util.coroutine;
 
-import util.coroutine.internal.SuspendLambda;
 
 /**
  * Links two suspend lambdas as previous and next. Both start as null.
  */
 public final class ContinuationPair {
-    public SuspendLambda previous;
-    public SuspendLambda next;
+    public kotlin.coroutines.jvm.internal.SuspendLambda previous;
+    public kotlin.coroutines.jvm.internal.SuspendLambda next;
 }

@@ -1,16 +1,17 @@
 package util.coroutine;
 
-import util.coroutine.internal.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 
 /**
  * Holds the state of a suspended process call on owner.
  */
-public final class ContinuationState extends Continuation2 {
+public final class ContinuationState extends ContinuationImpl {
     public Object result;
     public final ChangeCardPinTokenPayload owner;
     public int flags;
 
-    public ContinuationState(ChangeCardPinTokenPayload owner, Continuation2 continuation) {
+    public ContinuationState(ChangeCardPinTokenPayload owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

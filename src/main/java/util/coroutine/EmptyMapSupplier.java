@@ -10,15 +10,13 @@ import app.di5.EmptyMaps;
 
 import app.location2.ResultUtils;
 
-import coroutines2.CoroutineSingletons;
 
-import util.coroutine.internal.SuspendLambda;
 
 /**
  * Suspend lambda with no argument besides its continuation. Kind 1 yields the shared empty map;
  * kinds 0 and 2 yield null.
  */
-public final class EmptyMapSupplier extends SuspendLambda implements Function1 {
+public final class EmptyMapSupplier extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function1<Object, Object> {
     public final int kind;
 
     public EmptyMapSupplier(int arity, Continuation continuation, int kind) {
@@ -46,15 +44,15 @@ public final class EmptyMapSupplier extends SuspendLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (kind) {
             case 0: {
-                ((EmptyMapSupplier) create((Continuation) obj)).invokeSuspend(Unit.a);
+                ((EmptyMapSupplier) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
                 return null;
             }
             case 1:
                 // Only kind 1 passes the body's result back to the caller; the other kinds always
                 // return null.
-                return ((EmptyMapSupplier) create((Continuation) obj)).invokeSuspend(Unit.a);
+                return ((EmptyMapSupplier) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
             default: {
-                ((EmptyMapSupplier) create((Continuation) obj)).invokeSuspend(Unit.a);
+                ((EmptyMapSupplier) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
                 return null;
             }
         }
@@ -64,13 +62,13 @@ public final class EmptyMapSupplier extends SuspendLambda implements Function1 {
     public final Object invokeSuspend(Object result) {
         switch (kind) {
             case 0: {
-                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 // If the value resumed with is a failure, it is rethrown here.
                 ResultUtils.throwOnFailure(result);
                 return null;
             }
             case 1: {
-                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(result);
                 Map emptyMap = EmptyMaps.emptyMap;
                 // getClass() works as a null check and throws NullPointerException if the shared
@@ -79,7 +77,7 @@ public final class EmptyMapSupplier extends SuspendLambda implements Function1 {
                 return emptyMap;
             }
             default: {
-                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(result);
                 return null;
             }

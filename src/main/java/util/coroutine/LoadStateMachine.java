@@ -1,13 +1,13 @@
 package util.coroutine;
 
-import util.coroutine.internal.Continuation2;
 
 import app.sync.MutexLock;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Carries the state of a suspended load between resumptions.
  */
-public final class LoadStateMachine extends Continuation2 {
+public final class LoadStateMachine extends ContinuationImpl {
     public LoadRequest parent;
     public Object savedValue;
     public final ConsentScope outer;
@@ -18,7 +18,7 @@ public final class LoadStateMachine extends Continuation2 {
     public Object result;
     public int flags;
 
-    public LoadStateMachine(ConsentScope outer, Continuation2 continuation) {
+    public LoadStateMachine(ConsentScope outer, ContinuationImpl continuation) {
         super(continuation);
         this.outer = outer;
     }

@@ -1,11 +1,12 @@
 package util.coroutine;
 
-import util.coroutine.internal.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 
 /**
  * Keeps locals across a suspension so parent.resume can pick up where it stopped.
  */
-public final class SuspendStateMachine extends Continuation2 {
+public final class SuspendStateMachine extends ContinuationImpl {
     public Object savedFirst;
     public Object savedSecond;
     public ConsentScope savedScope;
@@ -14,7 +15,7 @@ public final class SuspendStateMachine extends Continuation2 {
     public int flags;
     public final ConsentScope parent;
 
-    public SuspendStateMachine(ConsentScope parent, Continuation2 continuation) {
+    public SuspendStateMachine(ConsentScope parent, ContinuationImpl continuation) {
         super(continuation);
         this.parent = parent;
     }

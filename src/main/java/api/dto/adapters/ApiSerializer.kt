@@ -31,21 +31,25 @@ import app.graphql.types.PersonalisedDealListingInput
 import app.graphql.types.PhoneNumber2
 import app.graphql.types.PhoneNumberInput
 import app.ui.screens4.bindWithString
-import app.graphql.model.a_2
-import app.graphql.model.c_2
-import app.graphql.model.g0_2
-import app.graphql.model.l0_2
-import app.graphql.model.q0_2
-import app.graphql.model.w_2
-import jm.f_2
-import jm.g_2
 import support.InputAdapters
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.ListAdapter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 /** Adapters for GraphQL input types. Input objects can only be written; input enums can also be read.
  */
 class ApiSerializer(
     val marker: Int,
-) : a_2<Any> {
+) : Adapter<Any> {
 
     /**
      * The integer passed here selects the branch in both a() and b(). A new instance needs a
@@ -86,7 +90,7 @@ class ApiSerializer(
     }
 
     // Only the enum adapters can read; every other input type fails when read.
-    override fun a(reader: f_2, context: w_2): Any = when (marker) {
+    override fun a(reader: JsonReader, context: CustomScalarAdapters): Any = when (marker) {
         // An unrecognised raw string maps to UNKNOWN__ instead of throwing, so reading markers 4
         // and 15 never fails on a new server value.
         4 -> {
@@ -101,7 +105,7 @@ class ApiSerializer(
     }
 
     // Each instance writes the input type selected by [marker].
-    override fun b(writer: g_2, context: w_2, value: Any) {
+    override fun b(writer: JsonWriter, context: CustomScalarAdapters, value: Any) {
         // Within every branch, keys are written in alphabetical order. Nested objects are opened
         // and closed here, around a delegate that writes only fields, so delegates must not open
         // their own object.
@@ -111,7 +115,7 @@ class ApiSerializer(
                 // input type.
                 value as ActivateJalroBexInput
                 writer.i0("paymentCardId")
-                val stringAdapter = c_2.a
+                val stringAdapter = StringAdapter
                 stringAdapter.b(writer, context, value.paymentCardId)
                 writer.i0("variantId")
                 stringAdapter.b(writer, context, value.variantId)
@@ -122,8 +126,8 @@ class ApiSerializer(
                 // No i0 call precedes the couponId value below. The "couponId" argument to
                 // bindWithString is the only place that name is given, so the two calls must stay
                 // together and in this order.
-                bindWithString(value.amount, c_2.b, writer, context, "couponId")
-                c_2.a.b(writer, context, value.couponId)
+                bindWithString(value.amount, IntAdapter, writer, context, "couponId")
+                StringAdapter.b(writer, context, value.couponId)
             }
             2 -> {
                 value as BasePriceInput
@@ -131,7 +135,7 @@ class ApiSerializer(
                 // "couponIds" key itself is always written.
                 val couponIds = value.couponIds
                 writer.i0("couponIds")
-                val couponIdsAdapter = g0_2(c_2.a, 0)
+                val couponIdsAdapter = ListAdapter(StringAdapter)
                 val ids = couponIds.k
                 if (ids == null) {
                     writer.j1()
@@ -148,15 +152,15 @@ class ApiSerializer(
             3 -> {
                 value as DeactivateCouponInput
                 val couponCode = value.couponCode
-                // When couponCode is not a q0_2, the "couponCode" key is left out entirely rather
+                // When couponCode is not a Optional.Present, the "couponCode" key is left out entirely rather
                 // than written with an empty value. flatNumber and securityKey below follow the
                 // same rule.
-                if (couponCode is q0_2) {
+                if (couponCode is Optional.Present) {
                     writer.i0("couponCode")
-                    c_2.a(c_2.i).c(writer, context, couponCode)
+                    StringAdapter(NullableStringAdapter).c(writer, context, couponCode)
                 }
                 writer.i0("couponId")
-                c_2.a.b(writer, context, value.couponId)
+                StringAdapter.b(writer, context, value.couponId)
             }
             4 -> {
                 value as DiscountValueRoundOff
@@ -169,7 +173,7 @@ class ApiSerializer(
                 DtoTypeAdapter.MONEY_AMOUNT.b(writer, context, value.basePrice)
                 writer.endObject()
                 writer.i0("couponId")
-                c_2.a.b(writer, context, value.couponId)
+                StringAdapter.b(writer, context, value.couponId)
             }
             6 -> {
                 value as EstimatePricesInput
@@ -187,7 +191,7 @@ class ApiSerializer(
             7 -> {
                 value as ExtendPublicTransportTicketValidityInput
                 writer.i0("activeUserTicketId")
-                val stringAdapter = c_2.a
+                val stringAdapter = StringAdapter
                 stringAdapter.b(writer, context, value.activeUserTicketId)
                 writer.i0("extendingUserTicketId")
                 stringAdapter.b(writer, context, value.extendingUserTicketId)
@@ -195,14 +199,14 @@ class ApiSerializer(
             8 -> {
                 value as FinanceAddressInput
                 writer.i0("buildingNumber")
-                val stringAdapter = c_2.a
+                val stringAdapter = StringAdapter
                 stringAdapter.b(writer, context, value.buildingNumber)
                 writer.i0("city")
                 stringAdapter.b(writer, context, value.city)
                 val flatNumber = value.flatNumber
-                if (flatNumber is q0_2) {
+                if (flatNumber is Optional.Present) {
                     writer.i0("flatNumber")
-                    c_2.a(c_2.i).c(writer, context, flatNumber)
+                    StringAdapter(NullableStringAdapter).c(writer, context, flatNumber)
                 }
                 writer.i0("postCode")
                 stringAdapter.b(writer, context, value.postCode)
@@ -216,36 +220,36 @@ class ApiSerializer(
                 // adapter.
                 writer.y0(value.resource.rawValue)
                 val securityKey = value.securityKey
-                if (securityKey is q0_2) {
+                if (securityKey is Optional.Present) {
                     writer.i0("securityKey")
-                    c_2.a(c_2.i).c(writer, context, securityKey)
+                    StringAdapter(NullableStringAdapter).c(writer, context, securityKey)
                 }
             }
             10 -> {
                 value as FinanceLoanConsent
                 writer.i0("accepted")
-                c_2.f.b(writer, context, value.accepted)
+                BooleanAdapter.b(writer, context, value.accepted)
                 writer.i0("key")
-                c_2.a.b(writer, context, value.key)
+                StringAdapter.b(writer, context, value.key)
             }
             11 -> {
                 value as FinanceObligationsInput
                 val limit = value.limit
                 val offset = value.offset
-                // "limit" is written whether or not it is a q0_2, while "offset" is written only
+                // "limit" is written whether or not it is a Optional.Present, while "offset" is written only
                 // when it is one.
                 writer.i0("limit")
-                val intAdapter = c_2.j
-                c_2.a(intAdapter).c(writer, context, limit)
-                if (offset is q0_2) {
+                val intAdapter = NullableIntAdapter
+                StringAdapter(intAdapter).c(writer, context, limit)
+                if (offset is Optional.Present) {
                     writer.i0("offset")
-                    c_2.a(intAdapter).c(writer, context, offset)
+                    StringAdapter(intAdapter).c(writer, context, offset)
                 }
             }
             12 -> {
                 value as FinancePinInput
                 writer.i0("deviceId")
-                val stringAdapter = c_2.a
+                val stringAdapter = StringAdapter
                 stringAdapter.b(writer, context, value.deviceId)
                 writer.i0("hashedPin")
                 stringAdapter.b(writer, context, value.hashedPin)
@@ -253,7 +257,7 @@ class ApiSerializer(
             13 -> {
                 value as FinanceRequestCardOperationTokenInput
                 writer.i0("deviceId")
-                val stringAdapter = c_2.a
+                val stringAdapter = StringAdapter
                 stringAdapter.b(writer, context, value.deviceId)
                 writer.i0("hashedPin")
                 stringAdapter.b(writer, context, value.hashedPin)
@@ -275,7 +279,7 @@ class ApiSerializer(
                 // system is written inline as a one-field object holding only its key.
                 writer.beginObject()
                 writer.i0("key")
-                c_2.a.b(writer, context, system.key)
+                StringAdapter.b(writer, context, system.key)
                 writer.endObject()
             }
             15 -> {
@@ -285,7 +289,7 @@ class ApiSerializer(
             16 -> {
                 value as GameChallengeModeInput
                 writer.i0("challengeId")
-                val stringAdapter = c_2.a
+                val stringAdapter = StringAdapter
                 stringAdapter.b(writer, context, value.challengeId)
                 writer.i0("gameKey")
                 stringAdapter.b(writer, context, value.gameKey)
@@ -298,12 +302,12 @@ class ApiSerializer(
                 val ranking = value.ranking
                 val quest = value.quest
                 val free = value.free
-                // Each mode field is written only when it is a q0_2, and a null .k inside it goes
+                // Each mode field is written only when it is a Optional.Present, and a null .k inside it goes
                 // to writer.j1(). The checks run in key order (challenge, free, quest, ranking),
                 // which differs from the order the locals are read above.
-                if (challenge is q0_2) {
+                if (challenge is Optional.Present) {
                     writer.i0("challenge")
-                    val challengeAdapter = l0_2(challengeModeSerializer, false)
+                    val challengeAdapter = ObjectAdapter(challengeModeSerializer, false)
                     val challengeValue = challenge.k
                     if (challengeValue == null) {
                         writer.j1()
@@ -311,9 +315,9 @@ class ApiSerializer(
                         challengeAdapter.b(writer, context, challengeValue)
                     }
                 }
-                if (free is q0_2) {
+                if (free is Optional.Present) {
                     writer.i0("free")
-                    val freeAdapter = l0_2(gameModeSerializer, false)
+                    val freeAdapter = ObjectAdapter(gameModeSerializer, false)
                     val freeValue = free.k
                     if (freeValue == null) {
                         writer.j1()
@@ -321,9 +325,9 @@ class ApiSerializer(
                         freeAdapter.b(writer, context, freeValue)
                     }
                 }
-                if (quest is q0_2) {
+                if (quest is Optional.Present) {
                     writer.i0("quest")
-                    val questAdapter = l0_2(questModeSerializer, false)
+                    val questAdapter = ObjectAdapter(questModeSerializer, false)
                     val questValue = quest.k
                     if (questValue == null) {
                         writer.j1()
@@ -331,11 +335,11 @@ class ApiSerializer(
                         questAdapter.b(writer, context, questValue)
                     }
                 }
-                if (ranking is q0_2) {
+                if (ranking is Optional.Present) {
                     writer.i0("ranking")
                     // ranking is written by marker 20, which casts to GameRankingModeInput. free
                     // uses marker 18 and quest uses marker 19.
-                    val rankingAdapter = l0_2(gameModeRefSerializer, false)
+                    val rankingAdapter = ObjectAdapter(gameModeRefSerializer, false)
                     val rankingValue = ranking.k
                     if (rankingValue == null) {
                         writer.j1()
@@ -347,7 +351,7 @@ class ApiSerializer(
             18 -> {
                 value as GameFreeModeInput
                 writer.i0("gameKey")
-                val stringAdapter = c_2.a
+                val stringAdapter = StringAdapter
                 stringAdapter.b(writer, context, value.gameKey)
                 writer.i0("modeId")
                 stringAdapter.b(writer, context, value.modeId)
@@ -355,7 +359,7 @@ class ApiSerializer(
             19 -> {
                 value as GameQuestModeInput
                 writer.i0("gameKey")
-                val stringAdapter = c_2.a
+                val stringAdapter = StringAdapter
                 stringAdapter.b(writer, context, value.gameKey)
                 writer.i0("modeId")
                 stringAdapter.b(writer, context, value.modeId)
@@ -365,7 +369,7 @@ class ApiSerializer(
             20 -> {
                 value as GameRankingModeInput
                 writer.i0("gameKey")
-                val stringAdapter = c_2.a
+                val stringAdapter = StringAdapter
                 stringAdapter.b(writer, context, value.gameKey)
                 writer.i0("modeId")
                 stringAdapter.b(writer, context, value.modeId)
@@ -373,7 +377,7 @@ class ApiSerializer(
             21 -> {
                 value as InitializeFinanceSignLoanAgreementInput
                 writer.i0("agreementId")
-                c_2.a.b(writer, context, value.agreementId)
+                StringAdapter.b(writer, context, value.agreementId)
                 writer.i0("consents")
                 writer.beginArray()
                 value.consents.forEach {
@@ -390,7 +394,7 @@ class ApiSerializer(
             22 -> {
                 value as OrderPublicTransportTicketInput
                 writer.i0("cityId")
-                val stringAdapter = c_2.a
+                val stringAdapter = StringAdapter
                 // quantity and purchaseParams are read early, but they are written after
                 // "discounts" to keep the alphabetical key order.
                 val quantity = value.quantity
@@ -403,15 +407,15 @@ class ApiSerializer(
                 value.discounts.forEach {
                     writer.beginObject()
                     writer.i0("id")
-                    c_2.a.b(writer, context, it.id)
+                    StringAdapter.b(writer, context, it.id)
                     writer.endObject()
                 }
                 writer.endArray()
-                if (purchaseParams is q0_2) {
+                if (purchaseParams is Optional.Present) {
                     writer.i0("purchaseParams")
-                    // Each list element passes through l0_2 around NAME_VALUE_PAIR. A null
+                    // Each list element passes through ObjectAdapter around NAME_VALUE_PAIR. A null
                     // purchaseParams.k goes to writer.j1() instead of the list adapter.
-                    val purchaseParamsAdapter = g0_2(l0_2(DtoTypeAdapter.NAME_VALUE_PAIR, false), 0)
+                    val purchaseParamsAdapter = ListAdapter(ObjectAdapter(DtoTypeAdapter.NAME_VALUE_PAIR, false))
                     val params = purchaseParams.k
                     if (params == null) {
                         writer.j1()
@@ -420,9 +424,9 @@ class ApiSerializer(
                     }
                 }
                 writer.i0("quantity")
-                // quantity goes through the same c_2.j wrapper as "limit" and is always written,
-                // with no q0_2 check.
-                c_2.a(c_2.j).c(writer, context, quantity)
+                // quantity goes through the same NullableIntAdapter wrapper as "limit" and is always written,
+                // with no Optional.Present check.
+                StringAdapter(NullableIntAdapter).c(writer, context, quantity)
                 writer.i0("ticketId")
                 stringAdapter.b(writer, context, value.ticketId)
             }
@@ -433,11 +437,11 @@ class ApiSerializer(
                 value.discounts.forEach {
                     writer.beginObject()
                     writer.i0("id")
-                    c_2.a.b(writer, context, it.id)
+                    StringAdapter.b(writer, context, it.id)
                     writer.endObject()
                 }
                 writer.endArray()
-                val stringAdapter = c_2.a
+                val stringAdapter = StringAdapter
                 writer.i0("operator")
                 stringAdapter.b(writer, context, value.operator)
                 writer.i0("pickupPointId")
@@ -462,17 +466,17 @@ class ApiSerializer(
                 value.discounts.forEach {
                     writer.beginObject()
                     writer.i0("id")
-                    c_2.a.b(writer, context, it.id)
+                    StringAdapter.b(writer, context, it.id)
                     writer.endObject()
                 }
                 writer.endArray()
                 writer.i0("id")
-                c_2.a.b(writer, context, value.id)
+                StringAdapter.b(writer, context, value.id)
             }
             25 -> {
                 value as ParcelCustomerInput
                 writer.i0("email")
-                val stringAdapter = c_2.a
+                val stringAdapter = StringAdapter
                 stringAdapter.b(writer, context, value.email)
                 writer.i0("name")
                 stringAdapter.b(writer, context, value.name)
@@ -488,12 +492,12 @@ class ApiSerializer(
                 writer.i0("productType")
                 writer.y0(value.productType.rawValue)
                 writer.i0("usedPaymentSessionId")
-                c_2.a.b(writer, context, value.usedPaymentSessionId)
+                StringAdapter.b(writer, context, value.usedPaymentSessionId)
             }
             27 -> {
                 value as PersonalisedDealListingInput
                 writer.i0("feedId")
-                val stringAdapter = c_2.a
+                val stringAdapter = StringAdapter
                 stringAdapter.b(writer, context, value.feedId)
                 writer.i0("sectionId")
                 stringAdapter.b(writer, context, value.sectionId)
@@ -501,7 +505,7 @@ class ApiSerializer(
             28 -> {
                 value as PhoneNumberInput
                 writer.i0("countryCode")
-                val stringAdapter = c_2.a
+                val stringAdapter = StringAdapter
                 stringAdapter.b(writer, context, value.countryCode)
                 writer.i0("nationalNumber")
                 stringAdapter.b(writer, context, value.nationalNumber)
@@ -511,7 +515,7 @@ class ApiSerializer(
                 // marker fails only at this cast.
                 value as PhoneNumber2
                 writer.i0("countryCode")
-                val stringAdapter = c_2.a
+                val stringAdapter = StringAdapter
                 stringAdapter.b(writer, context, value.countryCode)
                 writer.i0("nationalNumber")
                 stringAdapter.b(writer, context, value.nationalNumber)

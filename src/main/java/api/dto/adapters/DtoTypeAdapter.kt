@@ -30,18 +30,22 @@ import app.graphql.types.UserGender
 import app.graphql.types.ValidateUserPublicTransportTicketInput
 import app.graphql.types.VerifyFinanceOtpInput
 import app.ui.compose2.ComposeUtils
-import app.graphql.model.a_2
-import app.graphql.model.c_2
-import app.graphql.model.g0_2
-import app.graphql.model.l0_2
-import app.graphql.model.q0_2
-import app.graphql.model.w_2
-import jm.f_2
-import jm.g_2
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.DoubleAdapter
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.ListAdapter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
 
 // Each instance serializes one GraphQL input or enum type, selected by [kind].
-class DtoTypeAdapter(val kind: Int) : a_2<Any?> {
-    override fun a(reader: f_2, customScalarAdapters: w_2): Any? {
+class DtoTypeAdapter(val kind: Int) : Adapter<Any?> {
+    override fun a(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Any? {
         return when(kind) {
             0 /* MONEY_AMOUNT */ -> throw ComposeUtils.illegalState(reader, customScalarAdapters, "Input type used in output position")
             1 /* PLACE */ -> throw ComposeUtils.illegalState(reader, customScalarAdapters, "Input type used in output position")
@@ -128,7 +132,7 @@ class DtoTypeAdapter(val kind: Int) : a_2<Any?> {
      * field name. Keep that order when adding fields. Each branch casts value with `as`, so a
      * value of another type throws ClassCastException and null throws NullPointerException.
      */
-    override fun b(writer: g_2, customScalarAdapters: w_2, value: Any?) {
+    override fun b(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Any?) {
         // Read once here and shared by kinds 10 and 21, which both nest latitude/longitude under
         // "geoCoordinates".
         val geoCoordinatesAdapter = LOCATION_FIELD
@@ -138,24 +142,24 @@ class DtoTypeAdapter(val kind: Int) : a_2<Any?> {
             0 /* MONEY_AMOUNT */ -> {
                 val value: PriceInput = value as PriceInput
                 writer.i0("amount")
-                c_2.b.b(writer, customScalarAdapters, value.amount)
+                IntAdapter.b(writer, customScalarAdapters, value.amount)
 
                 writer.i0("currencyCode")
-                c_2.a.b(writer, customScalarAdapters, value.currencyCode)
+                StringAdapter.b(writer, customScalarAdapters, value.currencyCode)
 
                 writer.i0("fractionDigits")
-                c_2.b.b(writer, customScalarAdapters, value.fractionDigits)
+                IntAdapter.b(writer, customScalarAdapters, value.fractionDigits)
 
             }
             1 /* PLACE */ -> {
                 val value: PublicTransportCitiesInput = value as PublicTransportCitiesInput
                 val geoCoords = value.geoCoords
-                // Optional field: the key is written only when the wrapper is a q0_2, and any
-                // other wrapper omits the key entirely. A q0_2 whose k is null takes j1() instead
+                // Optional field: the key is written only when the wrapper is a Optional.Present, and any
+                // other wrapper omits the key entirely. A Optional.Present whose k is null takes j1() instead
                 // of the nested adapter. The same pattern repeats for every optional field below.
-                if (geoCoords is q0_2) {
+                if (geoCoords is Optional.Present) {
                     writer.i0("geoCoords")
-                    val adapter = l0_2(GEO_COORDINATES, false)
+                    val adapter = ObjectAdapter(GEO_COORDINATES, false)
                     val present = geoCoords.k
                     if (present == null) {
                         writer.j1()
@@ -172,10 +176,10 @@ class DtoTypeAdapter(val kind: Int) : a_2<Any?> {
             3 /* NAME_VALUE_PAIR */ -> {
                 val value: PublicTransportPurchaseParamInput = value as PublicTransportPurchaseParamInput
                 writer.i0("name")
-                c_2.a.b(writer, customScalarAdapters, value.name)
+                StringAdapter.b(writer, customScalarAdapters, value.name)
 
                 writer.i0("value")
-                c_2.a.b(writer, customScalarAdapters, value.value)
+                StringAdapter.b(writer, customScalarAdapters, value.value)
 
             }
             4 /* ACTION_TICKET */ -> {
@@ -186,16 +190,16 @@ class DtoTypeAdapter(val kind: Int) : a_2<Any?> {
                 writer.y0(it.rawValue)
 
                 writer.i0("ticketId")
-                c_2.a.b(writer, customScalarAdapters, value.ticketId)
+                StringAdapter.b(writer, customScalarAdapters, value.ticketId)
 
             }
             5 /* VALIDATE_PARAMS */ -> {
                 val value: PublicTransportValidateParamInput = value as PublicTransportValidateParamInput
                 writer.i0("name")
-                c_2.a.b(writer, customScalarAdapters, value.name)
+                StringAdapter.b(writer, customScalarAdapters, value.name)
 
                 writer.i0("value")
-                c_2.a.b(writer, customScalarAdapters, value.value)
+                StringAdapter.b(writer, customScalarAdapters, value.value)
 
             }
             6 /* PICKUP_NOTES */ -> {
@@ -205,19 +209,19 @@ class DtoTypeAdapter(val kind: Int) : a_2<Any?> {
                 writer.y0(it.rawValue)
 
                 writer.i0("sessionId")
-                c_2.a.b(writer, customScalarAdapters, value.sessionId)
+                StringAdapter.b(writer, customScalarAdapters, value.sessionId)
 
                 writer.i0("token")
-                c_2.a.b(writer, customScalarAdapters, value.token)
+                StringAdapter.b(writer, customScalarAdapters, value.token)
 
             }
             7 /* LOCATION_FIELD */ -> {
                 val value: RideGeoCoordinatesInput = value as RideGeoCoordinatesInput
                 writer.i0("latitude")
-                c_2.c.b(writer, customScalarAdapters, value.latitude)
+                DoubleAdapter.b(writer, customScalarAdapters, value.latitude)
 
                 writer.i0("longitude")
-                c_2.c.b(writer, customScalarAdapters, value.longitude)
+                DoubleAdapter.b(writer, customScalarAdapters, value.longitude)
 
             }
             8 /* LOCATION_ADAPTER */ -> {
@@ -236,9 +240,9 @@ class DtoTypeAdapter(val kind: Int) : a_2<Any?> {
                 val userTicketId = value.firstName
                 val validateParams = value.email
                 val locationAdapter = LOCATION_ADAPTER
-                if (discounts is q0_2) {
+                if (discounts is Optional.Present) {
                     writer.i0("destinationLocation")
-                    val adapter = l0_2(locationAdapter, false)
+                    val adapter = ObjectAdapter(locationAdapter, false)
                     val present = discounts.k
                     if (present == null) {
                         writer.j1()
@@ -255,34 +259,34 @@ class DtoTypeAdapter(val kind: Int) : a_2<Any?> {
                 for (discount in value.discounts) {
                     writer.beginObject()
                     writer.i0("id")
-                    c_2.a.b(writer, customScalarAdapters, discount.id)
+                    StringAdapter.b(writer, customScalarAdapters, discount.id)
                     writer.endObject()
                 }
                 writer.endArray()
 
-                // Optional strings go through c_2.a(c_2.i).c and receive the whole wrapper, not
-                // its k. The q0_2 check only decides whether the key appears.
-                if (validateParams is q0_2) {
+                // Optional strings go through StringAdapter(NullableStringAdapter).c and receive the whole wrapper, not
+                // its k. The Optional.Present check only decides whether the key appears.
+                if (validateParams is Optional.Present) {
                     writer.i0("email")
-                    c_2.a(c_2.i).c(writer, customScalarAdapters, validateParams)
+                    StringAdapter(NullableStringAdapter).c(writer, customScalarAdapters, validateParams)
                 }
 
                 writer.i0("fareId")
-                c_2.a.b(writer, customScalarAdapters, value.fareId)
+                StringAdapter.b(writer, customScalarAdapters, value.fareId)
 
-                if (userTicketId is q0_2) {
+                if (userTicketId is Optional.Present) {
                     writer.i0("firstName")
-                    c_2.a(c_2.i).c(writer, customScalarAdapters, userTicketId)
+                    StringAdapter(NullableStringAdapter).c(writer, customScalarAdapters, userTicketId)
                 }
 
-                if (phoneNumber is q0_2) {
+                if (phoneNumber is Optional.Present) {
                     writer.i0("lastName")
-                    c_2.a(c_2.i).c(writer, customScalarAdapters, phoneNumber)
+                    StringAdapter(NullableStringAdapter).c(writer, customScalarAdapters, phoneNumber)
                 }
 
-                if (discountIds is q0_2) {
+                if (discountIds is Optional.Present) {
                     writer.i0("pickupLocation")
-                    val adapter = l0_2(locationAdapter, false)
+                    val adapter = ObjectAdapter(locationAdapter, false)
                     val present = discountIds.k
                     if (present == null) {
                         writer.j1()
@@ -291,13 +295,13 @@ class DtoTypeAdapter(val kind: Int) : a_2<Any?> {
                     }
                 }
 
-                if (optionalPickupNotes is q0_2) {
+                if (optionalPickupNotes is Optional.Present) {
                     writer.i0("pickupNotes")
-                    c_2.a(c_2.i).c(writer, customScalarAdapters, optionalPickupNotes)
+                    StringAdapter(NullableStringAdapter).c(writer, customScalarAdapters, optionalPickupNotes)
                 }
 
                 writer.i0("serviceTypeId")
-                c_2.a.b(writer, customScalarAdapters, value.serviceTypeId)
+                StringAdapter.b(writer, customScalarAdapters, value.serviceTypeId)
 
             }
             // The nested object is bracketed here because LOCATION_FIELD writes bare
@@ -328,9 +332,9 @@ class DtoTypeAdapter(val kind: Int) : a_2<Any?> {
                 val fiatCurrencyPreference = value.availability
                 val cryptoCurrencyPreference = value.query
                 val availability = value.services
-                if (fiatCurrencyPreference is q0_2) {
+                if (fiatCurrencyPreference is Optional.Present) {
                     writer.i0("availability")
-                    val adapter = g0_2(AVAILABILITY, 0)
+                    val adapter = ListAdapter(AVAILABILITY)
                     val present = fiatCurrencyPreference.k
                     if (present == null) {
                         writer.j1()
@@ -339,14 +343,14 @@ class DtoTypeAdapter(val kind: Int) : a_2<Any?> {
                     }
                 }
 
-                if (cryptoCurrencyPreference is q0_2) {
+                if (cryptoCurrencyPreference is Optional.Present) {
                     writer.i0("query")
-                    c_2.a(c_2.i).c(writer, customScalarAdapters, cryptoCurrencyPreference)
+                    StringAdapter(NullableStringAdapter).c(writer, customScalarAdapters, cryptoCurrencyPreference)
                 }
 
-                if (availability is q0_2) {
+                if (availability is Optional.Present) {
                     writer.i0("services")
-                    val adapter = g0_2(SERVICES, 0)
+                    val adapter = ListAdapter(SERVICES)
                     val present = availability.k
                     if (present == null) {
                         writer.j1()
@@ -361,14 +365,14 @@ class DtoTypeAdapter(val kind: Int) : a_2<Any?> {
                 val after = value.after
                 val limit = value.limit
                 val filter = value.filter
-                if (after is q0_2) {
+                if (after is Optional.Present) {
                     writer.i0("after")
-                    c_2.a(c_2.i).c(writer, customScalarAdapters, after)
+                    StringAdapter(NullableStringAdapter).c(writer, customScalarAdapters, after)
                 }
 
-                if (filter is q0_2) {
+                if (filter is Optional.Present) {
                     writer.i0("filter")
-                    val adapter = l0_2(FILTER, false)
+                    val adapter = ObjectAdapter(FILTER, false)
                     val present = filter.k
                     if (present == null) {
                         writer.j1()
@@ -377,24 +381,24 @@ class DtoTypeAdapter(val kind: Int) : a_2<Any?> {
                     }
                 }
 
-                // limit goes through c_2.j while string fields use c_2.i. Keep the pairing when
+                // limit goes through NullableIntAdapter while string fields use NullableStringAdapter. Keep the pairing when
                 // moving fields between kinds.
-                if (limit is q0_2) {
+                if (limit is Optional.Present) {
                     writer.i0("limit")
-                    c_2.a(c_2.j).c(writer, customScalarAdapters, limit)
+                    StringAdapter(NullableIntAdapter).c(writer, customScalarAdapters, limit)
                 }
 
             }
             15 /* VERIFICATION */ -> {
                 val value: SignUpInput = value as SignUpInput
                 writer.i0("birthDate")
-                c_2.a.b(writer, customScalarAdapters, value.birthDate)
+                StringAdapter.b(writer, customScalarAdapters, value.birthDate)
 
                 writer.i0("email")
-                c_2.a.b(writer, customScalarAdapters, value.email)
+                StringAdapter.b(writer, customScalarAdapters, value.email)
 
                 writer.i0("firstName")
-                c_2.a.b(writer, customScalarAdapters, value.firstName)
+                StringAdapter.b(writer, customScalarAdapters, value.firstName)
 
                 // gender is always written: the wrapper's k is read unconditionally, and its
                 // rawValue is sent.
@@ -404,19 +408,19 @@ class DtoTypeAdapter(val kind: Int) : a_2<Any?> {
                 writer.y0(gender.rawValue)
 
                 writer.i0("sessionId")
-                c_2.a.b(writer, customScalarAdapters, value.sessionId)
+                StringAdapter.b(writer, customScalarAdapters, value.sessionId)
 
             }
             16 /* FORM_FIELDS */ -> {
                 val value: SubmitContactFormFieldInput = value as SubmitContactFormFieldInput
                 writer.i0("key")
-                c_2.a.b(writer, customScalarAdapters, value.key)
+                StringAdapter.b(writer, customScalarAdapters, value.key)
 
                 // key is required and value is optional, so a field may go out with just its key.
                 val discountIds = value.value
-                if (discountIds is q0_2) {
+                if (discountIds is Optional.Present) {
                     writer.i0("value")
-                    c_2.a(c_2.i).c(writer, customScalarAdapters, discountIds)
+                    StringAdapter(NullableStringAdapter).c(writer, customScalarAdapters, discountIds)
                 }
 
             }
@@ -434,7 +438,7 @@ class DtoTypeAdapter(val kind: Int) : a_2<Any?> {
                 writer.endArray()
 
                 writer.i0("formKey")
-                c_2.a.b(writer, customScalarAdapters, value.formKey)
+                StringAdapter.b(writer, customScalarAdapters, value.formKey)
 
             }
             18 /* ADDRESS */ -> {
@@ -444,7 +448,7 @@ class DtoTypeAdapter(val kind: Int) : a_2<Any?> {
                 // Country codes are written as plain strings, not objects, so there is no
                 // beginObject per element.
                 for (countryCode in value.citizenshipCountryCodes) {
-                    c_2.a.b(writer, customScalarAdapters, countryCode)
+                    StringAdapter.b(writer, customScalarAdapters, countryCode)
                 }
                 writer.endArray()
 
@@ -474,20 +478,20 @@ class DtoTypeAdapter(val kind: Int) : a_2<Any?> {
                 writer.endObject()
 
                 writer.i0("dependantsCount")
-                c_2.b.b(writer, customScalarAdapters, value.dependantsCount)
+                IntAdapter.b(writer, customScalarAdapters, value.dependantsCount)
 
                 writer.i0("email")
-                c_2.a.b(writer, customScalarAdapters, value.email)
+                StringAdapter.b(writer, customScalarAdapters, value.email)
 
                 writer.i0("identityDocumentIssueDate")
                 // Sent via toString, like consentsAcceptedAt.
                 writer.y0(value.identityDocumentIssueDate.toString())
 
                 writer.i0("incomeAmountMinorUnitsInPln")
-                c_2.b.b(writer, customScalarAdapters, value.incomeAmountMinorUnitsInPln)
+                IntAdapter.b(writer, customScalarAdapters, value.incomeAmountMinorUnitsInPln)
 
                 writer.i0("incomeCurrency")
-                c_2.a.b(writer, customScalarAdapters, value.incomeCurrency)
+                StringAdapter.b(writer, customScalarAdapters, value.incomeCurrency)
 
                 writer.i0("residentialAddress")
                 writer.beginObject()
@@ -504,29 +508,29 @@ class DtoTypeAdapter(val kind: Int) : a_2<Any?> {
                 val streetName = value.streetName
                 val postalCode = value.postalCode
                 val district = value.district
-                if (it is q0_2) {
+                if (it is Optional.Present) {
                     writer.i0("city")
-                    c_2.a(c_2.i).c(writer, customScalarAdapters, it)
+                    StringAdapter(NullableStringAdapter).c(writer, customScalarAdapters, it)
                 }
 
-                if (district is q0_2) {
+                if (district is Optional.Present) {
                     writer.i0("district")
-                    c_2.a(c_2.i).c(writer, customScalarAdapters, district)
+                    StringAdapter(NullableStringAdapter).c(writer, customScalarAdapters, district)
                 }
 
-                if (postalCode is q0_2) {
+                if (postalCode is Optional.Present) {
                     writer.i0("postalCode")
-                    c_2.a(c_2.i).c(writer, customScalarAdapters, postalCode)
+                    StringAdapter(NullableStringAdapter).c(writer, customScalarAdapters, postalCode)
                 }
 
-                if (streetName is q0_2) {
+                if (streetName is Optional.Present) {
                     writer.i0("streetName")
-                    c_2.a(c_2.i).c(writer, customScalarAdapters, streetName)
+                    StringAdapter(NullableStringAdapter).c(writer, customScalarAdapters, streetName)
                 }
 
-                if (phoneNumber is q0_2) {
+                if (phoneNumber is Optional.Present) {
                     writer.i0("streetNumber")
-                    c_2.a(c_2.i).c(writer, customScalarAdapters, phoneNumber)
+                    StringAdapter(NullableStringAdapter).c(writer, customScalarAdapters, phoneNumber)
                 }
 
             }
@@ -564,7 +568,7 @@ class DtoTypeAdapter(val kind: Int) : a_2<Any?> {
             22 /* TRANSFER */ -> {
                 val value: TransferLoyaltyPointsInput = value as TransferLoyaltyPointsInput
                 writer.i0("recipientName")
-                c_2.a.b(writer, customScalarAdapters, value.recipientName)
+                StringAdapter.b(writer, customScalarAdapters, value.recipientName)
 
                 writer.i0("recipientPhoneNumber")
                 val phoneNumberAdapter = DtoInputAdapter.PHONE_NUMBER_INPUT
@@ -573,10 +577,10 @@ class DtoTypeAdapter(val kind: Int) : a_2<Any?> {
                 writer.endObject()
 
                 writer.i0("sessionId")
-                c_2.a.b(writer, customScalarAdapters, value.sessionId)
+                StringAdapter.b(writer, customScalarAdapters, value.sessionId)
 
                 writer.i0("transferAmount")
-                c_2.b.b(writer, customScalarAdapters, value.transferAmount)
+                IntAdapter.b(writer, customScalarAdapters, value.transferAmount)
 
             }
             23 /* SERVICE_TOKEN */ -> {
@@ -586,21 +590,21 @@ class DtoTypeAdapter(val kind: Int) : a_2<Any?> {
                 writer.y0(it.rawValue)
 
                 writer.i0("token")
-                c_2.a.b(writer, customScalarAdapters, value.token)
+                StringAdapter.b(writer, customScalarAdapters, value.token)
 
             }
             24 /* CONSENT */ -> {
                 val value: UpdateUserProfileDataInput = value as UpdateUserProfileDataInput
                 val userTicketId = value.email
                 val validatedAt = value.gender
-                if (userTicketId is q0_2) {
+                if (userTicketId is Optional.Present) {
                     writer.i0("email")
-                    c_2.a(c_2.i).c(writer, customScalarAdapters, userTicketId)
+                    StringAdapter(NullableStringAdapter).c(writer, customScalarAdapters, userTicketId)
                 }
 
                 // gender is passed straight to GENDER, which writes the rawValue scalar. The key
-                // is skipped when the wrapper is not a q0_2.
-                if (validatedAt is q0_2) {
+                // is skipped when the wrapper is not a Optional.Present.
+                if (validatedAt is Optional.Present) {
                     writer.i0("gender")
                     val adapter = GENDER
                     val present = validatedAt.k
@@ -616,14 +620,14 @@ class DtoTypeAdapter(val kind: Int) : a_2<Any?> {
                 val value: UserArchivedPublicTransportTicketsInput = value as UserArchivedPublicTransportTicketsInput
                 val after = value.after
                 val limit = value.limit
-                if (after is q0_2) {
+                if (after is Optional.Present) {
                     writer.i0("after")
-                    c_2.a(c_2.i).c(writer, customScalarAdapters, after)
+                    StringAdapter(NullableStringAdapter).c(writer, customScalarAdapters, after)
                 }
 
-                if (limit is q0_2) {
+                if (limit is Optional.Present) {
                     writer.i0("limit")
-                    c_2.a(c_2.j).c(writer, customScalarAdapters, limit)
+                    StringAdapter(NullableIntAdapter).c(writer, customScalarAdapters, limit)
                 }
 
             }
@@ -634,7 +638,7 @@ class DtoTypeAdapter(val kind: Int) : a_2<Any?> {
             27 /* SESSION */ -> {
                 val value: ValidateUserPublicTransportTicketInput = value as ValidateUserPublicTransportTicketInput
                 writer.i0("userTicketId")
-                c_2.a.b(writer, customScalarAdapters, value.userTicketId)
+                StringAdapter.b(writer, customScalarAdapters, value.userTicketId)
 
                 writer.i0("validateParams")
                 writer.beginArray()
@@ -654,10 +658,10 @@ class DtoTypeAdapter(val kind: Int) : a_2<Any?> {
                 // cast here.
                 val value: VerifyFinanceOtpInput = value as VerifyFinanceOtpInput
                 writer.i0("verificationCode")
-                c_2.a.b(writer, customScalarAdapters, value.verificationCode)
+                StringAdapter.b(writer, customScalarAdapters, value.verificationCode)
 
                 writer.i0("verificationId")
-                c_2.a.b(writer, customScalarAdapters, value.verificationId)
+                StringAdapter.b(writer, customScalarAdapters, value.verificationId)
 
             }
         }

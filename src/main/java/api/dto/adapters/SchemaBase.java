@@ -1,9 +1,10 @@
 package api.dto.adapters;
 
-import app.graphql.model.JsonAdapter;
+import com.apollographql.apollo.api.Adapter;
+
 
 /**
- * Marker base with no members; subclasses supply all JsonAdapter behaviour.
+ * Marker base with no members; subclasses supply all Adapter behaviour.
  */
-public abstract class SchemaBase implements JsonAdapter {
+public abstract class SchemaBase implements Adapter {
 }

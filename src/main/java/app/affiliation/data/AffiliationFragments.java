@@ -1,19 +1,8 @@
 package app.affiliation.data;
 
-import app.graphql.model.ArgumentValue;
-import app.graphql.model.ForwardingRoute;
-import app.graphql.model.LinkedRoute;
-import app.graphql.model.ParamResolver;
-import app.graphql.model.PlaceholderRef;
-import app.graphql.model.QueryBase;
-import app.graphql.model.QueryTemplate;
-import app.graphql.model.WrappedRoute;
 
 import java.util.List;
 
-import kotlin.collections.d0_2;
-import kotlin.collections.e0_2;
-import kotlin.collections.o0_2;
 
 import app.graphql.types.AffiliationDetailsTypes;
 import app.graphql.types.ImageTypes;
@@ -24,6 +13,16 @@ import app.graphql.types.ScalarTypes;
 import app.graphql.util.CommonUtils;
 
 import app.graphql.fragments.TextBlockSelections;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledGraphQL;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledVariable;
+import com.apollographql.apollo.api.CustomScalarType;
+import com.apollographql.apollo.api.Optional;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Selection lists for the affiliation query, built once when the class loads.
@@ -36,30 +35,30 @@ public abstract class AffiliationFragments {
 
     static {
         // Seven entries, one per selected affiliation field, in selection order.
-        QueryTemplate[] queryTemplateArr = new QueryTemplate[7];
-        LinkedRoute stringScalar = ScalarTypes.stringScalar;
-        o0_2 emptyList = o0_2.a;
-        QueryTemplate queryTemplate = new QueryTemplate("__typename", ParamResolver.wrap(stringScalar), null, emptyList, emptyList, emptyList);
-        List possibleTypes = d0_2.c("RichTextWithHeader");
+        CompiledField[] queryTemplateArr = new CompiledField[7];
+        CustomScalarType stringScalar = ScalarTypes.stringScalar;
+        List emptyList = EmptyList.INSTANCE;
+        CompiledField queryTemplate = new CompiledField("__typename", new CompiledNotNullType(stringScalar), null, emptyList, emptyList, emptyList);
+        List possibleTypes = CollectionsKt.listOf("RichTextWithHeader");
         List textBlockFields = TextBlockSelections.textBlockFields;
         // Selects __typename plus the text block fields for the RichTextWithHeader type.
-        richTextFields = e0_2.j(new QueryBase[]{queryTemplate, org.bouncycastle.jcajce.provider.digest.a_2.b(textBlockFields, "RichTextWithHeader", possibleTypes, emptyList, textBlockFields)});
+        richTextFields = CollectionsKt.listOf(new CompiledSelection[]{queryTemplate, org.bouncycastle.jcajce.provider.digest.a_2.b(textBlockFields, "RichTextWithHeader", possibleTypes, emptyList, textBlockFields)});
         // Must be assigned before the image entry below, which selects it.
-        urlFields = d0_2.c(new QueryTemplate("url", new WrappedRoute(stringScalar), null, emptyList, emptyList, emptyList));
-        queryTemplateArr[0] = new QueryTemplate("id", new WrappedRoute(stringScalar), null, emptyList, emptyList, emptyList);
-        queryTemplateArr[1] = new QueryTemplate("title", new WrappedRoute(stringScalar), null, emptyList, emptyList, emptyList);
-        queryTemplateArr[2] = new QueryTemplate("subtitle", new WrappedRoute(stringScalar), null, emptyList, emptyList, emptyList);
-        queryTemplateArr[3] = new QueryTemplate("actionLabel", new WrappedRoute(stringScalar), null, emptyList, emptyList, emptyList);
-        queryTemplateArr[4] = new QueryTemplate("affiliationType", new WrappedRoute(stringScalar), null, emptyList, emptyList, emptyList);
+        urlFields = CollectionsKt.listOf(new CompiledField("url", new CompiledNotNullType(stringScalar), null, emptyList, emptyList, emptyList));
+        queryTemplateArr[0] = new CompiledField("id", new CompiledNotNullType(stringScalar), null, emptyList, emptyList, emptyList);
+        queryTemplateArr[1] = new CompiledField("title", new CompiledNotNullType(stringScalar), null, emptyList, emptyList, emptyList);
+        queryTemplateArr[2] = new CompiledField("subtitle", new CompiledNotNullType(stringScalar), null, emptyList, emptyList, emptyList);
+        queryTemplateArr[3] = new CompiledField("actionLabel", new CompiledNotNullType(stringScalar), null, emptyList, emptyList, emptyList);
+        queryTemplateArr[4] = new CompiledField("affiliationType", new CompiledNotNullType(stringScalar), null, emptyList, emptyList, emptyList);
         // details is a list of RichTextWithHeader; richTextFields must already be built here.
-        queryTemplateArr[5] = new QueryTemplate("details", CommonUtils.wrapList(new ForwardingRoute(ParamResolver.wrap(RichTextWithHeader2.type)), richTextFields), null, emptyList, emptyList, richTextFields);
-        queryTemplateArr[6] = new QueryTemplate("image", ParamResolver.wrap(ImageTypes.definition), null, emptyList, emptyList, urlFields);
+        queryTemplateArr[5] = new CompiledField("details", CommonUtils.wrapForwardingRoute(new CompiledListType(new CompiledNotNullType(RichTextWithHeader2.type)), richTextFields), null, emptyList, emptyList, richTextFields);
+        queryTemplateArr[6] = new CompiledField("image", new CompiledNotNullType(ImageTypes.definition), null, emptyList, emptyList, urlFields);
         // The same list is both affiliationFields and the selection under affiliationDetails.
-        List queryBasedTMPList = e0_2.j(queryTemplateArr);
+        List queryBasedTMPList = CollectionsKt.listOf(queryTemplateArr);
         affiliationFields = queryBasedTMPList;
         // affiliationDetails passes its affiliationType argument from a placeholder named
         // affiliationType.
-        List detailsList = d0_2.c(new QueryTemplate("affiliationDetails", ParamResolver.wrap(AffiliationDetailsTypes.type), null, emptyList, org.bouncycastle.jcajce.provider.digest.a_2.o(QueryArgumentDefinitions.affiliationType, new ArgumentValue(new PlaceholderRef("affiliationType")), queryBasedTMPList), queryBasedTMPList));
+        List detailsList = CollectionsKt.listOf(new CompiledField("affiliationDetails", new CompiledNotNullType(AffiliationDetailsTypes.type), null, emptyList, org.bouncycastle.jcajce.provider.digest.a_2.o(QueryArgumentDefinitions.affiliationType, new Optional.Present(new CompiledVariable("affiliationType")), queryBasedTMPList), queryBasedTMPList));
         affiliationDetailsFields = detailsList;
     }
 }

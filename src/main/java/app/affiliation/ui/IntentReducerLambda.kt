@@ -108,6 +108,8 @@ import sourcedata.SourceData
 import swipe.SwipeReceiver
 import ticketsfeed.TicketItem
 import tracking.ItemTracker
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 
 /**
  * Several reducers and callbacks sharing one class; [variant] selects which one runs,
@@ -250,7 +252,7 @@ class IntentReducerLambda(
             }
             7 -> {
                 val viewModel = firstCaptured as EvdeVoViewModel
-                val permissionState = secondCaptured as androidx.compose.runtime.g1_2<Boolean>
+                val permissionState = secondCaptured as MutableState<Boolean>
                 val granted = param as Boolean
                 // The composable state is set before the event is sent, so the UI and the view
                 // model see the same result.
@@ -269,7 +271,7 @@ class IntentReducerLambda(
                 state.copy(items = items, filterBar = FilterBar(filters, selected))
             }
             9 -> {
-                val itemsState = firstCaptured as androidx.compose.runtime.p3_2<*>
+                val itemsState = firstCaptured as State<*>
                 val onItem = secondCaptured as (Any?) -> Any?
                 val builder = param as LazyItemsBuilder
                 // The list is read once, so size, content type and item content all use the same
@@ -351,7 +353,7 @@ class IntentReducerLambda(
                 if (controller.isVisible()) {
                     val dismiss = SheetActionLambda(controller, scope, 0)
                     receiver.put(AccessibilityKeys.Dismiss, AccessibilityHandler(null, dismiss))
-                    val current = (dragModel.currentPositionState as androidx.compose.runtime.i3_2<*>).value
+                    val current = (dragModel.currentPositionState as MutableState<*>).value
                     val halfExpanded = SheetPosition.HalfExpanded
                     // Half-expanded offers only Expand. Any other visible position offers Collapse
                     // only when a half-expanded anchor exists, so a sheet without one gets Dismiss

@@ -1,7 +1,6 @@
 package app.affiliation.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.k_2;
 
 import app.affiliation.flow.FlowScreens;
 
@@ -9,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import navigation.routes.NavigationSessionGuard;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart callback for the screens: variant 0 calls ViewModelScreen; every other variant calls
@@ -36,15 +36,15 @@ public final class ScreenContentLambda implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    int flags = k_2.N(1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     ViewModelScreens.ViewModelScreen(this.screenId, this.screenPath, composer, flags);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    int flags = k_2.N(1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     FlowScreens.FlowScreen(this.screenId, this.screenPath, composer, flags);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,19 +1,19 @@
 package app.affiliation.ui;
 
-import app.coroutines.Continuation2;
 
 import org.orbitmvi.orbit.syntax.Syntax;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended startCheckout call between resumptions.
  */
-public final class SuspendSyntaxContinuation extends Continuation2 {
+public final class SuspendSyntaxContinuation extends ContinuationImpl {
     public Syntax L$0;
     public int label;
     public Object result;
     public final CheckoutViewModel this$0;
 
-    public SuspendSyntaxContinuation(CheckoutViewModel checkoutViewModel, Continuation2 continuation) {
+    public SuspendSyntaxContinuation(CheckoutViewModel checkoutViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = checkoutViewModel;
     }

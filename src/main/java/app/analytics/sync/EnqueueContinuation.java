@@ -2,15 +2,15 @@ package app.analytics.sync;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import continuations.Continuation2;
 import java.time.Instant;
 import java.util.ArrayList;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the resume state for EventSender.sendPendingEvents. The events and timestamp fields are
  * not read in this class.
  */
-public final class EnqueueContinuation extends Continuation2 {
+public final class EnqueueContinuation extends ContinuationImpl {
 
     public Object result;
     public final EventSender sender;
@@ -24,7 +24,7 @@ public final class EnqueueContinuation extends Continuation2 {
 
     public EnqueueContinuation(
         @NonNull EventSender sender,
-        @NonNull Continuation2 continuation
+        @NonNull ContinuationImpl continuation
     ) {
         super(continuation);
         this.sender = sender;

@@ -2,14 +2,14 @@ package app.analytics.sync;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import continuations.Continuation2;
 import kotlin.coroutines.Continuation;
 import pl.rensavan.cdpclientsdk.data.work.EventWorker;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the resume state for EventWorker.doWork.
  */
-public final class EventWorkerContinuation extends Continuation2 {
+public final class EventWorkerContinuation extends ContinuationImpl {
 
     public Object result;
     public final EventWorker worker;

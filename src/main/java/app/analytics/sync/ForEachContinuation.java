@@ -2,16 +2,16 @@ package app.analytics.sync;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import continuations.Continuation2;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the resume state for EventSender.sendInBatches. The items, iterator and callback fields
  * are not read in this class.
  */
-public final class ForEachContinuation extends Continuation2 {
+public final class ForEachContinuation extends ContinuationImpl {
 
     public Object result;
     public final EventSender sender;
@@ -26,7 +26,7 @@ public final class ForEachContinuation extends Continuation2 {
 
     public ForEachContinuation(
         @NonNull EventSender sender,
-        @NonNull Continuation2 continuation
+        @NonNull ContinuationImpl continuation
     ) {
         super(continuation);
         this.sender = sender;

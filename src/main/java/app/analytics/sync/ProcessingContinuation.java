@@ -2,12 +2,12 @@ package app.analytics.sync;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import continuations.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the resume state for EventSender.deleteSentEvents.
  */
-public final class ProcessingContinuation extends Continuation2 {
+public final class ProcessingContinuation extends ContinuationImpl {
 
     public Object result;
     public final EventSender sender;
@@ -16,7 +16,7 @@ public final class ProcessingContinuation extends Continuation2 {
 
     public ProcessingContinuation(
         @Nullable EventSender sender,
-        @NonNull Continuation2 continuation
+        @NonNull ContinuationImpl continuation
     ) {
         super(continuation);
         this.sender = sender;

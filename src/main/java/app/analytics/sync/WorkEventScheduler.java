@@ -12,7 +12,6 @@ import app.logging2.CdpLoggerHolder;
 import app.timeout.TimeoutConfigurable;
 import com.google.common.util.concurrent.ListenableFuture;
 import duration.DurationFormatter;
-import duration.DurationUnit;
 import java.time.Duration;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
@@ -54,7 +53,7 @@ public final class WorkEventScheduler
                 Duration.ofSeconds(
                     DurationFormatter.toLong(
                         (long) delay,
-                        DurationUnit.SECONDS
+                        kotlin.time.DurationUnit.SECONDS
                     ),
                     DurationFormatter.nanosComponent(
                         (long) delay

@@ -1,18 +1,20 @@
 package app.analytics.tracking;
 
-import androidx.compose.runtime.g0_2;
 
 import app.events4.SerializerProvider;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class ScreenAnalyticsLocals {
 
     /**
      * Screen analytics local; its default comes from the factory built below.
      */
-    public static final g0_2 LocalScreenAnalytics;
+    public static final ProvidableCompositionLocal LocalScreenAnalytics;
 
     static {
         SerializerProvider defaultFactory = new SerializerProvider(20);
-        LocalScreenAnalytics = new g0_2(defaultFactory);
+        LocalScreenAnalytics = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), defaultFactory);
     }
 }

@@ -6,7 +6,6 @@ import callbacks.CallbackContent
 import app.categorydetails.CategoryDetailsViewModel
 import app.common.contracts.L0CategoryUiModel
 import citizenship.CitizenshipStepViewModel
-import composition.ComposableBlock
 import consentdata.ConsentDto
 import consents.ConsentsStepViewModel
 import app.form.model.DateField
@@ -92,6 +91,7 @@ import userstate.UserEmailState
 import app.state4.VerifyPhoneNumberViewModel
 import java.time.ZonedDateTime
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 /**
  * Single-argument function whose behaviour is selected by [caseIndex];
  * [first] and [second] carry the values the selected case works on.
@@ -402,19 +402,19 @@ class ReducerLambda(
             val onEvent = first as (Any?) -> Unit
             val scope = input as LazyContentScope
             // The state header is always the first item, before any filter row or list.
-            scope.item(content = ComposableBlock(-2009671626, OrdersStateContent(uiState, 0), true))
+            scope.item(content = new ComposableLambdaImpl(-2009671626, true, OrdersStateContent(uiState, 0)))
 
             val orders = uiState.orders
             val filtersCount = uiState.filtersCount
             // Equivalent to: orders not empty, or filters active, or an error. The filter row is
             // hidden only for an empty, unfiltered list without error.
             if ((orders.isEmpty() && filtersCount > 0) || orders.isNotEmpty() || uiState.error != null) {
-                scope.item(content = ComposableBlock(-1317305477, OrdersFilterContent(uiState, onEvent, 2), true))
+                scope.item(content = new ComposableLambdaImpl(-1317305477, true, OrdersFilterContent(uiState, onEvent, 2)))
             }
 
             // An empty result with active filters shows this content instead of the empty state.
             if (orders.isEmpty() && filtersCount > 0) {
-                scope.item(content = ComposableBlock(952504356, CallbackContent(28, onEvent), true))
+                scope.item(content = new ComposableLambdaImpl(952504356, true, CallbackContent(28, onEvent)))
             } else {
                 // Item keys come from this list, so each orderId appears once; distinctBy keeps
                 // the first occurrence.
@@ -422,12 +422,12 @@ class ReducerLambda(
                 // Reached only with no active filters (filtersCount <= 0) or when every order was
                 // removed by deduplication, which cannot happen with a non-empty list.
                 if (distinctOrders.isEmpty()) {
-                    scope.item(content = ComposableBlock(1453910272, OrdersStateContent(uiState, 1), true))
+                    scope.item(content = new ComposableLambdaImpl(1453910272, true, OrdersStateContent(uiState, 1)))
                 } else {
                     scope.items(
                         count = distinctOrders.size,
                         key = ListKeyProvider(13, distinctOrders),
-                        itemContent = ComposableBlock(413298862, OrderItemContent(4, distinctOrders, onEvent), true),
+                        itemContent = new ComposableLambdaImpl(413298862, true, OrderItemContent(4, distinctOrders, onEvent)),
                     )
                     // The footer follows the list only when there is at least one order.
                     scope.item(content = OrdersListSingletons.footer)

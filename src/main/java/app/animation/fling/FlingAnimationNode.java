@@ -1,6 +1,5 @@
 package app.animation.fling;
 
-import androidx.compose.runtime.i3_2;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import emoji.metadata.EmojiMetadataRepo;
@@ -8,6 +7,8 @@ import geometry.PackedOffset;
 import geometry.Rect2;
 import geometry.Size2;
 import rects.RectBuilders;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Deferred bounds node. Its current rect lives in snapshot state, so reads are tracked and writes
@@ -15,12 +16,12 @@ import rects.RectBuilders;
  */
 public final class FlingAnimationNode extends BoundsNode {
     
-    public final androidx.compose.runtime.g1_2 currentState;
+    public final MutableState currentState;
     public BoundsParent parent;
 
     public FlingAnimationNode(BoundsParent parent, Rect2 rect0) {
         this.parent = parent;
-        this.currentState = androidx.compose.runtime.k_2.C(rect0);
+        this.currentState = SnapshotStateKt.mutableStateOf(rect0, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override
@@ -28,13 +29,13 @@ public final class FlingAnimationNode extends BoundsNode {
         long lengths = PackedOffset.combine(boundsOffset, boundsDeltaOffset);
         EmojiMetadataRepo sharedLengthValues = new EmojiMetadataRepo(0);
         Size2 boxed = new Size2(size);
-        sharedLengthValues.mainValue = androidx.compose.runtime.k_2.C(boxed);
+        sharedLengthValues.mainValue = SnapshotStateKt.mutableStateOf(boxed, SnapshotStateKt.structuralEqualityPolicy());
         PackedOffset boxed2 = new PackedOffset(lengths);
-        sharedLengthValues.auxValue = androidx.compose.runtime.k_2.C(boxed2);
+        sharedLengthValues.auxValue = SnapshotStateKt.mutableStateOf(boxed2, SnapshotStateKt.structuralEqualityPolicy());
         PackedOffset boxed3 = new PackedOffset(boundsDeltaOffset);
-        sharedLengthValues.cacheValue = androidx.compose.runtime.k_2.C(boxed3);
+        sharedLengthValues.cacheValue = SnapshotStateKt.mutableStateOf(boxed3, SnapshotStateKt.structuralEqualityPolicy());
         PackedOffset boxed4 = new PackedOffset(lengths);
-        sharedLengthValues.extraValue = androidx.compose.runtime.k_2.C(boxed4);
+        sharedLengthValues.extraValue = SnapshotStateKt.mutableStateOf(boxed4, SnapshotStateKt.structuralEqualityPolicy());
         // Start bounds fall back in order: this node's current rect, then the bounds found for the
         // parent, then a rect at boundsOffset with the given size.
         Rect2 current2 = this.getCurrent();
@@ -76,7 +77,7 @@ public final class FlingAnimationNode extends BoundsNode {
 
     @Override
     public Rect2 getCurrent() {
-        return (Rect2) ((i3_2) this.currentState).getValue();
+        return (Rect2) ((MutableState) this.currentState).getValue();
     }
 
     @Override
@@ -127,7 +128,7 @@ public final class FlingAnimationNode extends BoundsNode {
             // Only a found rect is stored. On a miss current stays null, and the next resolve
             // searches again.
             if (target3 != null) {
-                ((i3_2) this.currentState).setValue(target3);
+                ((MutableState) this.currentState).setValue(target3);
             }
         }
         return this.getCurrent();
@@ -135,7 +136,7 @@ public final class FlingAnimationNode extends BoundsNode {
 
     @Override
     public void setCurrent(Rect2 rect0) {
-        ((i3_2) this.currentState).setValue(rect0);
+        ((MutableState) this.currentState).setValue(rect0);
     }
 
     @Override

@@ -3,15 +3,15 @@ package app.animation.fling;
 import app.animation.core.MotionSpec;
 import inspection.InspectorDefaults;
 import modifier.node.ModifierFactory;
-import modifier.node.Modifier2;
+import androidx.compose.ui.Modifier;
 
 public interface PaintModifierProvider {
     /**
      * Wraps the modifier with no inspector info. DirectionMarker captures this provider together
      * with the enter and exit specs.
      */
-    default Modifier2 applyModifier(
-        Modifier2 modifier,
+    default Modifier applyModifier(
+        Modifier modifier,
         EnterSpec inputSubject,
         ExitSpec predicate) {
         return ModifierFactory.composed(

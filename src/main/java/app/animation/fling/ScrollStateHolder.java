@@ -1,14 +1,17 @@
 package app.animation.fling;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 public final class ScrollStateHolder {
-    public final androidx.compose.runtime.g1_2 targetState;
-    public final androidx.compose.runtime.g1_2 valueState;
+    public final MutableState targetState;
+    public final MutableState valueState;
 
     /**
      * Value starts as IdleState, and target stays null until set.
      */
     public ScrollStateHolder() {
-        this.valueState = androidx.compose.runtime.k_2.C(IdleState.INSTANCE);
-        this.targetState = androidx.compose.runtime.k_2.C(null);
+        this.valueState = SnapshotStateKt.mutableStateOf(IdleState.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
+        this.targetState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

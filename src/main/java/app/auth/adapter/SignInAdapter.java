@@ -1,26 +1,27 @@
 package app.auth.adapter;
 
-import app.graphql.model.AdapterContext;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
-import app.ui.components2.ComposeHelpersKt;
-import app.util2.ErrorUtils;
+import java.io.IOException;
 
+import app.ui.components2.ComposeHelpersKt;
 import java.util.List;
 
-import app.graphql.json.BufferedJsonWriter;
-import app.graphql.json.JsonReader2;
-import app.graphql.json.JsonWriter2;
 
 import kotlin.collections.CollectionsKt;
 
 import profile.graphql.SignIn;
 import profile.graphql.SignInProfile;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 /**
  * Adapter for the sign-in result object. Its only field is "profile", holding a SignInProfile.
  */
-public final class SignInAdapter implements JsonAdapter {
+public final class SignInAdapter implements Adapter {
     public static final SignInAdapter INSTANCE;
     public static final List RESPONSE_NAMES;
 
@@ -31,7 +32,7 @@ public final class SignInAdapter implements JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         // Stays null unless a "profile" key is read; a later duplicate replaces an earlier value.
@@ -39,18 +40,18 @@ public final class SignInAdapter implements JsonAdapter {
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             // This passes true; the wrapped SignInProfileAdapter rewinds the reader to parse its
             // fragment fields.
-            signInProfile = (SignInProfile) new BufferingAdapter(SignInProfileAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+            signInProfile = (SignInProfile) new ObjectAdapter(SignInProfileAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
         }
         if (signInProfile != null) {
             return new profile.graphql.SignIn(signInProfile);
         }
-        ErrorUtils.missingField(reader, "profile");
+        Assertions.missingField(reader, "profile");
         // If missingField returns, throw null still ends with NullPointerException.
         throw null;
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         SignIn value = (SignIn) obj;
         writer.getClass();
         customScalarAdapters.getClass();
@@ -59,8 +60,8 @@ public final class SignInAdapter implements JsonAdapter {
         SignInProfileAdapter signInProfileAdapter = SignInProfileAdapter.INSTANCE;
         SignInProfile value2 = value.profile;
         // Other writers get the object built in memory first and written as one value
-        if (!(writer instanceof BufferedJsonWriter)) {
-            BufferedJsonWriter bufferedJsonWriter = new BufferedJsonWriter();
+        if (!(writer instanceof MapJsonWriter)) {
+            MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
             bufferedJsonWriter.beginObject();
             signInProfileAdapter.toJson(bufferedJsonWriter, customScalarAdapters, value2);
             bufferedJsonWriter.endObject();
@@ -70,7 +71,7 @@ public final class SignInAdapter implements JsonAdapter {
             ComposeHelpersKt.writeJsonValue(writer, root);
             return;
         }
-        // A BufferedJsonWriter takes the fields directly, with no second buffer.
+        // A MapJsonWriter takes the fields directly, with no second buffer.
         writer.beginObject();
         signInProfileAdapter.toJson(writer, customScalarAdapters, value2);
         writer.endObject();

@@ -1,25 +1,25 @@
 package app.auth.adapter;
 
-import app.graphql.model.AdapterContext;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
-import app.util2.ErrorUtils;
-
+import java.io.IOException;
 import java.util.List;
 
-import app.graphql.json.JsonReader2;
-import app.graphql.json.JsonWriter2;
 
 import kotlin.collections.CollectionsKt;
 
 import profile.graphql.SignIn;
 import profile.graphql.SignInData;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Adapter for the "signIn" field. fromJson returns only when that field was read as a non-null
  * SignIn.
  */
-public final class SignInDataAdapter implements JsonAdapter {
+public final class SignInDataAdapter implements Adapter {
     public static final SignInDataAdapter INSTANCE;
     public static final List RESPONSE_NAMES;
 
@@ -30,7 +30,7 @@ public final class SignInDataAdapter implements JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         SignIn signIn = null;
@@ -38,23 +38,23 @@ public final class SignInDataAdapter implements JsonAdapter {
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             // This passes false. The wrappings whose inner adapter calls reader.rewind() pass
             // true.
-            signIn = (SignIn) new BufferingAdapter(SignInAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+            signIn = (SignIn) new ObjectAdapter(SignInAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
         if (signIn != null) {
             return new profile.graphql.SignInData(signIn);
         }
-        ErrorUtils.missingField(reader, "signIn");
+        Assertions.missingField(reader, "signIn");
         throw null;
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         SignInData value = (SignInData) obj;
         writer.getClass();
         customScalarAdapters.getClass();
         value.getClass();
         writer.name("signIn");
-        JsonAdapter signInAdapter = SignInAdapter.INSTANCE;
+        Adapter signInAdapter = SignInAdapter.INSTANCE;
         SignIn value2 = value.signIn;
         // Unlike SignInAdapter, this writes straight to any writer without building the object in
         // memory first.

@@ -1,25 +1,26 @@
 package app.auth.adapter;
 
-import app.email2.UserProfilePartsAdapter;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.JsonAdapter;
-import app.util2.ErrorUtils;
+import java.io.IOException;
 
+import app.email2.UserProfilePartsAdapter;
 import java.util.List;
 
-import app.graphql.json.JsonReader2;
-import app.graphql.json.JsonWriter2;
 
 import kotlin.collections.CollectionsKt;
 
 import app.email2.UserProfileParts;
 import profile.graphql.SignInProfile;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Reads the sign-in profile: "__typename" plus the UserProfileParts fields of the same object.
  */
-public final class SignInProfileAdapter implements JsonAdapter {
+public final class SignInProfileAdapter implements Adapter {
     public static final SignInProfileAdapter INSTANCE;
     public static final List RESPONSE_NAMES;
 
@@ -30,12 +31,12 @@ public final class SignInProfileAdapter implements JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         String str = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            str = (String) Adapters.STRING_ADAPTER.fromJson(reader, customScalarAdapters);
+            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // The fragment fields are read from the start of the same object
         reader.rewind();
@@ -45,20 +46,20 @@ public final class SignInProfileAdapter implements JsonAdapter {
         if (str != null) {
             return new profile.graphql.SignInProfile(str, FromJson);
         }
-        ErrorUtils.missingField(reader, "__typename");
+        Assertions.missingField(reader, "__typename");
         // If missingField returns, throw null raises NullPointerException instead of returning
         // null.
         throw null;
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         SignInProfile value = (SignInProfile) obj;
         writer.getClass();
         customScalarAdapters.getClass();
         value.getClass();
         writer.name("__typename");
-        Adapters.STRING_ADAPTER.toJson(writer, customScalarAdapters, value.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
         // The caller opens and closes the object; the fragment fields are written into it after
         // "__typename".
         UserProfilePartsAdapter.write(writer, customScalarAdapters, value.userProfileParts);

@@ -1,26 +1,27 @@
 package app.auth.adapter;
 
-import app.graphql.model.AdapterContext;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
-import app.ui.components2.ComposeHelpersKt;
-import app.util2.ErrorUtils;
+import java.io.IOException;
 
+import app.ui.components2.ComposeHelpersKt;
 import java.util.List;
 
-import app.graphql.json.BufferedJsonWriter;
-import app.graphql.json.JsonReader2;
-import app.graphql.json.JsonWriter2;
 
 import kotlin.collections.CollectionsKt;
 
 import profile.graphql.SignUp;
 import profile.graphql.SignUpProfile;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 /**
  * Adapter for the sign-up result object. Its only field is "profile", holding a SignUpProfile.
  */
-public final class SignUpAdapter implements JsonAdapter {
+public final class SignUpAdapter implements Adapter {
     public static final SignUpAdapter INSTANCE;
     public static final List RESPONSE_NAMES;
 
@@ -31,7 +32,7 @@ public final class SignUpAdapter implements JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         // Stays null unless a "profile" key is read; a later duplicate replaces an earlier value.
@@ -39,18 +40,18 @@ public final class SignUpAdapter implements JsonAdapter {
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             // This passes true; the wrapped SignUpProfileAdapter rewinds the reader to parse its
             // fragment fields.
-            signUpProfile = (SignUpProfile) new BufferingAdapter(SignUpProfileAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+            signUpProfile = (SignUpProfile) new ObjectAdapter(SignUpProfileAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
         }
         if (signUpProfile != null) {
             return new profile.graphql.SignUp(signUpProfile);
         }
-        ErrorUtils.missingField(reader, "profile");
+        Assertions.missingField(reader, "profile");
         // If missingField returns, throw null still ends with NullPointerException.
         throw null;
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         SignUp value = (SignUp) obj;
         writer.getClass();
         customScalarAdapters.getClass();
@@ -59,8 +60,8 @@ public final class SignUpAdapter implements JsonAdapter {
         SignUpProfileAdapter signUpProfileAdapter = SignUpProfileAdapter.INSTANCE;
         SignUpProfile value2 = value.profile;
         // Other writers get the object built in memory first and written as one value
-        if (!(writer instanceof BufferedJsonWriter)) {
-            BufferedJsonWriter bufferedJsonWriter = new BufferedJsonWriter();
+        if (!(writer instanceof MapJsonWriter)) {
+            MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
             bufferedJsonWriter.beginObject();
             signUpProfileAdapter.toJson(bufferedJsonWriter, customScalarAdapters, value2);
             bufferedJsonWriter.endObject();
@@ -70,7 +71,7 @@ public final class SignUpAdapter implements JsonAdapter {
             ComposeHelpersKt.writeJsonValue(writer, root);
             return;
         }
-        // A BufferedJsonWriter takes the fields directly, with no second buffer.
+        // A MapJsonWriter takes the fields directly, with no second buffer.
         writer.beginObject();
         signUpProfileAdapter.toJson(writer, customScalarAdapters, value2);
         writer.endObject();

@@ -1,25 +1,25 @@
 package app.auth.adapter;
 
-import app.graphql.model.AdapterContext;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
-import app.util2.ErrorUtils;
-
+import java.io.IOException;
 import java.util.List;
 
-import app.graphql.json.JsonReader2;
-import app.graphql.json.JsonWriter2;
 
 import kotlin.collections.CollectionsKt;
 
 import profile.graphql.SignUp;
 import profile.graphql.SignUpData;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Adapter for the "signUp" field. fromJson returns only when that field was read as a non-null
  * SignUp.
  */
-public final class SignUpDataAdapter implements JsonAdapter {
+public final class SignUpDataAdapter implements Adapter {
     public static final SignUpDataAdapter INSTANCE;
     public static final List RESPONSE_NAMES;
 
@@ -30,7 +30,7 @@ public final class SignUpDataAdapter implements JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         SignUp signUp = null;
@@ -38,23 +38,23 @@ public final class SignUpDataAdapter implements JsonAdapter {
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             // This passes false. The wrappings whose inner adapter calls reader.rewind() pass
             // true.
-            signUp = (SignUp) new BufferingAdapter(SignUpAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+            signUp = (SignUp) new ObjectAdapter(SignUpAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
         if (signUp != null) {
             return new profile.graphql.SignUpData(signUp);
         }
-        ErrorUtils.missingField(reader, "signUp");
+        Assertions.missingField(reader, "signUp");
         throw null;
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         SignUpData value = (SignUpData) obj;
         writer.getClass();
         customScalarAdapters.getClass();
         value.getClass();
         writer.name("signUp");
-        JsonAdapter signUpAdapter = SignUpAdapter.INSTANCE;
+        Adapter signUpAdapter = SignUpAdapter.INSTANCE;
         SignUp value2 = value.signUp;
         // Unlike SignUpAdapter, this writes straight to any writer without building the object in
         // memory first.

@@ -1,27 +1,28 @@
 package app.auth.adapter;
 
-import app.graphql.model.AdapterContext;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
-import app.ui.components2.ComposeHelpersKt;
-import app.util2.ErrorUtils;
+import java.io.IOException;
 
+import app.ui.components2.ComposeHelpersKt;
 import java.util.List;
 
-import app.graphql.json.BufferedJsonWriter;
-import app.graphql.json.JsonReader2;
-import app.graphql.json.JsonWriter2;
 
 import kotlin.collections.CollectionsKt;
 
 import profile.graphql.UpdatedProfile;
 import profile.graphql.UpdateUserProfileData;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 /**
  * Adapter for the object inside "updateUserProfileData". Its only field is "profile", holding an
  * UpdatedProfile.
  */
-public final class UpdateUserProfileDataAdapter implements JsonAdapter {
+public final class UpdateUserProfileDataAdapter implements Adapter {
     public static final UpdateUserProfileDataAdapter INSTANCE;
     public static final List RESPONSE_NAMES;
 
@@ -34,7 +35,7 @@ public final class UpdateUserProfileDataAdapter implements JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         // Stays null unless a "profile" key is read; a later duplicate replaces an earlier value.
@@ -42,18 +43,18 @@ public final class UpdateUserProfileDataAdapter implements JsonAdapter {
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             // This passes true; the wrapped UpdateProfileAdapter rewinds the reader to parse its
             // fragment fields.
-            updatedProfile = (UpdatedProfile) new BufferingAdapter(UpdateProfileAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+            updatedProfile = (UpdatedProfile) new ObjectAdapter(UpdateProfileAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
         }
         if (updatedProfile != null) {
             return new profile.graphql.UpdateUserProfileData(updatedProfile);
         }
-        ErrorUtils.missingField(reader, "profile");
+        Assertions.missingField(reader, "profile");
         // If missingField returns, throw null still ends with NullPointerException.
         throw null;
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         UpdateUserProfileData value = (UpdateUserProfileData) obj;
         writer.getClass();
         customScalarAdapters.getClass();
@@ -62,8 +63,8 @@ public final class UpdateUserProfileDataAdapter implements JsonAdapter {
         UpdateProfileAdapter updateProfileAdapter = UpdateProfileAdapter.INSTANCE;
         UpdatedProfile value2 = value.profile;
         // Other writers get the object built in memory first and written as one value
-        if (!(writer instanceof BufferedJsonWriter)) {
-            BufferedJsonWriter bufferedJsonWriter = new BufferedJsonWriter();
+        if (!(writer instanceof MapJsonWriter)) {
+            MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
             bufferedJsonWriter.beginObject();
             updateProfileAdapter.toJson(bufferedJsonWriter, customScalarAdapters, value2);
             bufferedJsonWriter.endObject();
@@ -73,7 +74,7 @@ public final class UpdateUserProfileDataAdapter implements JsonAdapter {
             ComposeHelpersKt.writeJsonValue(writer, root);
             return;
         }
-        // A BufferedJsonWriter takes the fields directly, with no second buffer.
+        // A MapJsonWriter takes the fields directly, with no second buffer.
         writer.beginObject();
         updateProfileAdapter.toJson(writer, customScalarAdapters, value2);
         writer.endObject();

@@ -1,25 +1,25 @@
 package app.auth.adapter;
 
-import app.graphql.model.AdapterContext;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
-import app.util2.ErrorUtils;
-
+import java.io.IOException;
 import java.util.List;
 
-import app.graphql.json.JsonReader2;
-import app.graphql.json.JsonWriter2;
 
 import kotlin.collections.CollectionsKt;
 
 import profile.graphql.UpdateUserProfileData;
 import profile.graphql.UpdateUserProfileResult;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Adapter for the "updateUserProfileData" field. fromJson returns only when that field was read as
  * a non-null value.
  */
-public final class UpdateUserProfileDataMutationAdapter implements JsonAdapter {
+public final class UpdateUserProfileDataMutationAdapter implements Adapter {
     public static final UpdateUserProfileDataMutationAdapter INSTANCE;
     public static final List RESPONSE_NAMES;
 
@@ -30,7 +30,7 @@ public final class UpdateUserProfileDataMutationAdapter implements JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         UpdateUserProfileData updateUserProfileData = null;
@@ -39,24 +39,24 @@ public final class UpdateUserProfileDataMutationAdapter implements JsonAdapter {
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             // This passes false. The wrappings whose inner adapter calls reader.rewind() pass
             // true.
-            updateUserProfileData = (UpdateUserProfileData) new BufferingAdapter(UpdateUserProfileDataAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+            updateUserProfileData = (UpdateUserProfileData) new ObjectAdapter(UpdateUserProfileDataAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
         if (updateUserProfileData != null) {
             return new profile.graphql.UpdateUserProfileResult(updateUserProfileData);
         }
-        ErrorUtils.missingField(reader, "updateUserProfileData");
+        Assertions.missingField(reader, "updateUserProfileData");
         // If missingField returns, throw null raises NullPointerException.
         throw null;
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         UpdateUserProfileResult value = (UpdateUserProfileResult) obj;
         writer.getClass();
         customScalarAdapters.getClass();
         value.getClass();
         writer.name("updateUserProfileData");
-        JsonAdapter updateUserProfileDataAdapter = UpdateUserProfileDataAdapter.INSTANCE;
+        Adapter updateUserProfileDataAdapter = UpdateUserProfileDataAdapter.INSTANCE;
         UpdateUserProfileData value2 = value.updateUserProfileData;
         // Written straight to any writer; only the nested adapter builds the object in memory
         // first.

@@ -1,26 +1,26 @@
 package app.auth.adapter;
 
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.JsonAdapter;
-import app.util2.ErrorUtils;
-
+import java.io.IOException;
 import java.util.List;
 
-import app.graphql.json.JsonReader2;
-import app.graphql.json.JsonWriter2;
 
 import kotlin.collections.CollectionsKt;
 
 import app.email2.UserProfileParts;
 import app.email2.UserProfilePartsAdapter;
 import profile.graphql.UserProfile;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Reads a user profile object: its "__typename" and the UserProfileParts fields from the same JSON
  * object.
  */
-public final class UserProfileAdapter implements JsonAdapter {
+public final class UserProfileAdapter implements Adapter {
     public static final UserProfileAdapter INSTANCE;
     public static final List RESPONSE_NAMES;
 
@@ -31,12 +31,12 @@ public final class UserProfileAdapter implements JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         String str = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            str = (String) Adapters.STRING_ADAPTER.fromJson(reader, customScalarAdapters);
+            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // The fragment fields are read from the start of the same object
         reader.rewind();
@@ -46,19 +46,19 @@ public final class UserProfileAdapter implements JsonAdapter {
         if (str != null) {
             return new profile.graphql.UserProfile(str, FromJson);
         }
-        ErrorUtils.missingField(reader, "__typename");
+        Assertions.missingField(reader, "__typename");
         // Reached only if missingField returns; throw null then raises NullPointerException.
         throw null;
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         UserProfile value = (UserProfile) obj;
         writer.getClass();
         customScalarAdapters.getClass();
         value.getClass();
         writer.name("__typename");
-        Adapters.STRING_ADAPTER.toJson(writer, customScalarAdapters, value.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
         // There is no beginObject here. The caller opens the object, and the fragment fields
         // follow "__typename" inside it.
         UserProfilePartsAdapter.write(writer, customScalarAdapters, value.userProfileParts);

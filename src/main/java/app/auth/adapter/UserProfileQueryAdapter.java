@@ -1,27 +1,28 @@
 package app.auth.adapter;
 
-import app.graphql.model.AdapterContext;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
-import app.ui.components2.ComposeHelpersKt;
-import app.util2.ErrorUtils;
+import java.io.IOException;
 
+import app.ui.components2.ComposeHelpersKt;
 import java.util.List;
 
-import app.graphql.json.BufferedJsonWriter;
-import app.graphql.json.JsonReader2;
-import app.graphql.json.JsonWriter2;
 
 import kotlin.collections.CollectionsKt;
 
 import profile.graphql.UserProfile;
 import profile.graphql.UserProfileData;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 /**
  * Singleton adapter for an object with one field, "userProfile". Parsing fails if that field never
  * appears in the object.
  */
-public final class UserProfileQueryAdapter implements JsonAdapter {
+public final class UserProfileQueryAdapter implements Adapter {
     public static final UserProfileQueryAdapter INSTANCE;
     public static final List RESPONSE_NAMES;
 
@@ -34,7 +35,7 @@ public final class UserProfileQueryAdapter implements JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         // getClass() acts as a null check: a null reader or context throws NullPointerException
         // here.
         reader.getClass();
@@ -42,19 +43,19 @@ public final class UserProfileQueryAdapter implements JsonAdapter {
         UserProfile userProfile = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
             // If the "userProfile" key appears twice, it is parsed again and the last value wins.
-            userProfile = (UserProfile) new BufferingAdapter(UserProfileAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+            userProfile = (UserProfile) new ObjectAdapter(UserProfileAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
         }
         if (userProfile != null) {
             return new profile.graphql.UserProfileData(userProfile);
         }
-        ErrorUtils.missingField(reader, "userProfile");
+        Assertions.missingField(reader, "userProfile");
         // If missingField returns, throw null still raises NullPointerException, so no result is
         // built without the field.
         throw null;
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         UserProfileData value = (UserProfileData) obj;
         writer.getClass();
         customScalarAdapters.getClass();
@@ -63,8 +64,8 @@ public final class UserProfileQueryAdapter implements JsonAdapter {
         UserProfileAdapter userProfileAdapter = UserProfileAdapter.INSTANCE;
         UserProfile value2 = value.userProfile;
         // Other writers get the object built in memory first and written as one value
-        if (!(writer instanceof BufferedJsonWriter)) {
-            BufferedJsonWriter bufferedJsonWriter = new BufferedJsonWriter();
+        if (!(writer instanceof MapJsonWriter)) {
+            MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
             bufferedJsonWriter.beginObject();
             userProfileAdapter.toJson(bufferedJsonWriter, customScalarAdapters, value2);
             bufferedJsonWriter.endObject();

@@ -2,14 +2,14 @@ package app.auth.results;
 
 import app.chain.ChainExecutor;
 
-public final class IdentifierRequestContinuation extends p40.c_2 {
+public final class IdentifierRequestContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public LegacyTokenFailureMapper failureMapper;
     public Object result;
     public int label;
     public ChainExecutor owner;
     public final IdentifierRequester requester;
 
-    public IdentifierRequestContinuation(IdentifierRequester identifierRequester, p40.c_2 completion) {
+    public IdentifierRequestContinuation(IdentifierRequester identifierRequester, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.requester = identifierRequester;
     }

@@ -2,14 +2,14 @@ package app.auth.results;
 
 import app.chain.ChainExecutor;
 
-public final class ProfileFetchContinuation extends p40.c_2 {
+public final class ProfileFetchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public GetProfileFailureMapper failureMapper;
     public Object result;
     public int label;
     public ChainExecutor owner;
     public final ProfileFetcher outer;
 
-    public ProfileFetchContinuation(ProfileFetcher profileFetcher, p40.c_2 completion) {
+    public ProfileFetchContinuation(ProfileFetcher profileFetcher, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.outer = profileFetcher;
     }

@@ -4,7 +4,7 @@ import app.chain.ChainExecutor;
 
 import kotlin.coroutines.Continuation;
 
-public final class RetryGracePeriodContinuation extends p40.c_2 {
+public final class RetryGracePeriodContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public SendOtpFailureMapper failureMapper;
     public Object result;
     public final RetryGracePeriodRequester requester;

@@ -2,14 +2,14 @@ package app.auth.results;
 
 import app.chain.ChainExecutor;
 
-public final class ShareContinuation extends p40.c_2 {
+public final class ShareContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public OneTimeAuthTokenFailureMapper failureMapper;
     public Object result;
     public int label;
     public ChainExecutor owner;
     public final OneTimeAuthTokenRequester outer;
 
-    public ShareContinuation(OneTimeAuthTokenRequester oneTimeAuthTokenRequester, p40.c_2 completion) {
+    public ShareContinuation(OneTimeAuthTokenRequester oneTimeAuthTokenRequester, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.outer = oneTimeAuthTokenRequester;
     }

@@ -1,7 +1,8 @@
 package app.auth.ui;
 
-import app.collections3.a_2;
-import app.collections3.b_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 
 public enum ContactChannel {
     Phone,
@@ -11,10 +12,10 @@ public enum ContactChannel {
      * Built once from values() in declaration order, so Phone comes before SocialMedia; reordering
      * the constants changes that order.
      */
-    private static final a_2 entries;
+    private static final EnumEntries entries;
 
     static {
         final ContactChannel[] arr = ContactChannel.values();
-        entries = (a_2) new b_2((ContactChannel[]) arr);
+        entries = (EnumEntries) EnumEntriesKt.enumEntries((ContactChannel[]) arr);
     }
 }

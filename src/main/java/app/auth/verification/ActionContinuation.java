@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 import org.orbitmvi.orbit.syntax.Syntax;
 
-public final class ActionContinuation extends p40.c_2 {
+public final class ActionContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final PhoneNumberVerifyViewModel viewModel;
 
     public Function2 action;
@@ -12,7 +12,7 @@ public final class ActionContinuation extends p40.c_2 {
     public int label;
     public Syntax syntax;
 
-    public ActionContinuation(PhoneNumberVerifyViewModel phoneNumberVerifyViewModel, p40.c_2 completion) {
+    public ActionContinuation(PhoneNumberVerifyViewModel phoneNumberVerifyViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.viewModel = phoneNumberVerifyViewModel;
     }

@@ -1,10 +1,6 @@
 package app.auth.verification;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.a2_2;
-import androidx.compose.runtime.p3_2;
-import androidx.compose.runtime.p_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -14,9 +10,7 @@ import rewards.di.RewardsViewModelFactory;
 import app.lambdas.DispatchLambda;
 import app.animation.PhoneVerifyHostKt;
 import errors.ErrorHelpers;
-import app.viewmodel.EmptyCreationExtras;
 import app.country.AppHelpersKt;
-import ui.lambdas.ComposableLambdas;
 import zenlalin.ModuleLambda;
 import app.ui3.ComposeLifecycleOwners;
 import app.mivivel.ScreenContentLambda;
@@ -30,6 +24,9 @@ import pl.rensavan.core.analytics.api.model.EventOrigin;
 import pl.rensavan.core.analytics.api.model.EventView;
 import pl.rensavan.core.analytics.api.model.EventViews;
 import pl.rensavan.feature.authentication.ui.phone.verification.contract.PhoneNumberVerifyViewState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class PhoneVerificationScreenKt {
 
@@ -38,9 +35,9 @@ public abstract class PhoneVerificationScreenKt {
      * and the end-of-method scope step runs either way.
      */
     public static final void PhoneVerificationScreen(Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.d0(-297745658);
-        if (composerImpl.R(changed & 1, changed != 0)) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-297745658);
+        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             ViewModelStoreOwner viewModelStoreOwner = ComposeLifecycleOwners.getLifecycleOwner(composerImpl);
             // Without an owner, the error is reported and the method returns before any view model
             // exists. The scope step at the end is then skipped too.
@@ -50,22 +47,22 @@ public abstract class PhoneVerificationScreenKt {
             }
             RewardsViewModelFactory defaultViewModelProviderFactory = Base64Utils.rememberRewardsViewModelFactory(viewModelStoreOwner, composerImpl);
             // Owners with default factories supply their own creation extras; any other owner gets
-            // EmptyCreationExtras.INSTANCE.
+            // CreationExtras.Empty.INSTANCE.
             CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
-                    : EmptyCreationExtras.INSTANCE;
+                    : CreationExtras.Empty.INSTANCE;
             PhoneNumberVerifyViewModel phoneNumberVerifyViewModel = (PhoneNumberVerifyViewModel) UiUtils.createViewModel(Reflection.getOrCreateKotlinClass(PhoneNumberVerifyViewModel.class), viewModelStoreOwner, null, defaultViewModelProviderFactory, defaultViewModelCreationExtras, composerImpl);
-            p3_2 observeState = phoneNumberVerifyViewModel.observeState(composerImpl, 0);
+            State observeState = phoneNumberVerifyViewModel.observeState(composerImpl, 0);
             PhoneVerifyHostKt.CollectEffects(phoneNumberVerifyViewModel, composerImpl, 0);
             // The back callback is recreated when the state or the view model changes.
-            boolean invalid = composerImpl.f(observeState) | composerImpl.h(phoneNumberVerifyViewModel);
-            Object remembered = composerImpl.M();
+            boolean invalid = composerImpl.changed(observeState) | composerImpl.changedInstance(phoneNumberVerifyViewModel);
+            Object remembered = composerImpl.rememberedValue();
             // A new callback is built when the state or the view model changed, or when the stored
             // value is p_2.a. Otherwise the stored callback is reused, so BackHandler keeps one
             // instance across recompositions.
-            if (invalid || remembered == p_2.a) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new DispatchLambda(28, phoneNumberVerifyViewModel, observeState);
-                composerImpl.l0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             AppHelpersKt.BackHandler(0, composerImpl, (Function0) remembered, false);
             // The analytics view follows the current screen state.
@@ -79,15 +76,15 @@ public abstract class PhoneVerificationScreenKt {
             } else {
                 eventView = EventViews.onboardingOtp;
             }
-            AnalyticsScreens.TrackScreen(EventOrigin.Login, eventView, null, ComposableLambdas.composableLambda(-2121065101, new ScreenContentLambda(20, phoneNumberVerifyViewModel, observeState), composerImpl), composerImpl, 3078, 4);
+            AnalyticsScreens.TrackScreen(EventOrigin.Login, eventView, null, ComposableLambdaKt.rememberComposableLambda(-2121065101, true, new ScreenContentLambda(20, phoneNumberVerifyViewModel, observeState), composerImpl, 54), composerImpl, 3078, 4);
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
-        a2_2 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         // A null scope leaves nothing to attach. The ModuleLambda is given the same changed value
         // this call received.
         if (scope != null) {
-            scope.d = new ModuleLambda(changed, 18);
+            scope.updateScope(new ModuleLambda(changed, 18));
         }
     }
 

@@ -2,14 +2,14 @@ package app.auth.verification;
 
 import org.orbitmvi.orbit.syntax.Syntax;
 
-public final class ReduceContinuation extends p40.c_2 {
+public final class ReduceContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final PhoneNumberVerifyViewModel viewModel;
 
     public Object result;
     public int label;
     public Syntax syntax;
 
-    public ReduceContinuation(PhoneNumberVerifyViewModel phoneNumberVerifyViewModel, p40.c_2 completion) {
+    public ReduceContinuation(PhoneNumberVerifyViewModel phoneNumberVerifyViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.viewModel = phoneNumberVerifyViewModel;
     }

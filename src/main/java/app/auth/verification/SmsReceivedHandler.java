@@ -9,7 +9,7 @@ import pl.rensavan.feature.authentication.ui.phone.verification.contract.PhoneNu
 import app.location2.ResultUtils;
 
 /** Forwards a received SMS code to the view model. */
-public final class SmsReceivedHandler extends p40.i_2 implements Function2 {
+public final class SmsReceivedHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final PhoneNumberVerifyViewModel viewModel;
 
     public Object smsCode;
@@ -40,7 +40,7 @@ public final class SmsReceivedHandler extends p40.i_2 implements Function2 {
     public final Object invokeSuspend(Object result) {
         // A non-String code throws ClassCastException here, before any event is sent.
         String code = (String) this.smsCode;
-        o40.a_2 suspended = o40.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(result);
         // One SmsReceived event is sent per invocation, and the handler completes with Unit.
         this.viewModel.sendEvent(new PhoneNumberVerifyViewEvent.SmsReceived(code));

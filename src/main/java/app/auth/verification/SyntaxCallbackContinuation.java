@@ -2,14 +2,14 @@ package app.auth.verification;
 
 import org.orbitmvi.orbit.syntax.Syntax;
 
-public final class SyntaxCallbackContinuation extends p40.c_2 {
+public final class SyntaxCallbackContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final PhoneNumberVerifyViewModel viewModel;
 
     public Object result;
     public int label;
     public Syntax syntax;
 
-    public SyntaxCallbackContinuation(PhoneNumberVerifyViewModel phoneNumberVerifyViewModel, p40.c_2 completion) {
+    public SyntaxCallbackContinuation(PhoneNumberVerifyViewModel phoneNumberVerifyViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.viewModel = phoneNumberVerifyViewModel;
     }

@@ -2,14 +2,14 @@ package app.auth.verification;
 
 import org.orbitmvi.orbit.syntax.Syntax;
 
-public final class ViewStateContinuation extends p40.c_2 {
+public final class ViewStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final PhoneNumberVerifyViewModel viewModel;
 
     public Object result;
     public int label;
     public Syntax syntax;
 
-    public ViewStateContinuation(PhoneNumberVerifyViewModel phoneNumberVerifyViewModel, p40.c_2 completion) {
+    public ViewStateContinuation(PhoneNumberVerifyViewModel phoneNumberVerifyViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.viewModel = phoneNumberVerifyViewModel;
     }

@@ -38,12 +38,11 @@ import app.promotion4.CarouselProperties;
 import app.promotion4.PromotionBannerCarousel;
 import quest.Quest;
 import app.time.Duration2;
-import app.time.DurationCompanion;
 import app.time.DurationFormatter;
-import app.time.DurationUnit;
 import timber.log.Timber;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.time.Duration;
 
 /**
  * Builds carousel sections from banner carousels. Swipe and autoplay carousels use different item
@@ -187,10 +186,10 @@ public final class CarouselMapper {
                 if (!items2.isEmpty()) {
                     // The subtitle is passed as the second description.
                     String description2 = it.subtitle;
-                    DurationCompanion durationCompanion = DurationFormatter.companion;
+                    Duration.Companion durationCompanion = DurationFormatter.companion;
                     // The configured interval is converted to milliseconds before the carousel is
                     // built.
-                    carousel3 = new AutoplayCarousel(Duration2.convertTo(properties.onAutoplayCarouselProperties.autoplayProperties.interval, DurationUnit.MILLISECONDS), id, description, description2, items2);
+                    carousel3 = new AutoplayCarousel(Duration2.convertTo(properties.onAutoplayCarouselProperties.autoplayProperties.interval, kotlin.time.DurationUnit.MILLISECONDS), id, description, description2, items2);
                 } else {
                     Timber.Forest.w("Invalid autoplay carousel resulted in empty banner list: banners=" + promotionBanners);
                 }

@@ -1,10 +1,10 @@
 package app.billing.errors;
 
 import app.session2.ActiveRideRepository;
-import coroutines.Continuation2;
 import results.CallResult;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PlanContinuation extends Continuation2 {
+public final class PlanContinuation extends ContinuationImpl {
     public CallResult L$0;
     public int I$0;
     public int I$1;
@@ -13,7 +13,7 @@ public final class PlanContinuation extends Continuation2 {
 
     public final ActiveRideRepository owner;
 
-    public PlanContinuation(ActiveRideRepository repository, Continuation2 completion) {
+    public PlanContinuation(ActiveRideRepository repository, ContinuationImpl completion) {
         super(completion);
         this.owner = repository;
     }

@@ -1,10 +1,10 @@
 package app.billing.errors;
 
 import app.coroutine.effects.KeyValueStore;
-import coroutines.Continuation2;
 import results.CallResult;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResultContinuation extends Continuation2 {
+public final class ResultContinuation extends ContinuationImpl {
     public CallResult L$0;
     public int I$0;
     public int label;
@@ -12,7 +12,7 @@ public final class ResultContinuation extends Continuation2 {
 
     public final KeyValueStore owner;
 
-    public ResultContinuation(KeyValueStore store, Continuation2 completion) {
+    public ResultContinuation(KeyValueStore store, ContinuationImpl completion) {
         super(completion);
         this.owner = store;
     }

@@ -8,9 +8,7 @@ import app.util2.ComposeUtilsKt;
 
 import auth2.ExtractorFactory;
 
-import continuations.SuspendLambda;
 
-import coroutines2.CoroutineSingletons;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -31,7 +29,7 @@ import snackbar.DialogHost;
  * Handles one view effect per run: closing, web navigation, the add-card flow, returning a result,
  * or a snackbar.
  */
-public final class BnplActivateEffectCollector extends SuspendLambda implements Function2 {
+public final class BnplActivateEffectCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
    public Object effect;
    public final NavigationController navigator;
    public final DialogHost snackBarHost;
@@ -60,7 +58,7 @@ public final class BnplActivateEffectCollector extends SuspendLambda implements 
    @Override
    public final Object invokeSuspend(Object result) {
       BnplActivateViewEffect effect = (BnplActivateViewEffect) this.effect;
-      Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultUtils.throwOnFailure(result);
       NavigationController navigator = this.navigator;
       if (effect instanceof BnplActivateViewEffect.CloseScreen) {

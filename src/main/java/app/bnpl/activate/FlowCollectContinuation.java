@@ -2,11 +2,11 @@ package app.bnpl.activate;
 
 import app.flow.collect2.SwitchingFlowCollector;
 
-import continuations.Continuation2;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FlowCollectContinuation extends Continuation2 {
+public final class FlowCollectContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final SwitchingFlowCollector collector;

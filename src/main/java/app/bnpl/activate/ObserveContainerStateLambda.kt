@@ -6,6 +6,10 @@ import org.orbitmvi.orbit.syntax.Syntax
 import pl.rensavan.feature.jalrobex.ui.activate.contract.BnplActivateViewEffect
 import pl.rensavan.feature.jalrobex.ui.activate.contract.BnplActivateViewState
 
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.distinctUntilChangedBy
+import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.transformLatest
 public class ObserveContainerStateLambda(
     private val viewModel: BnplActivateViewModel,
     private val refable: Refable,
@@ -13,16 +17,12 @@ public class ObserveContainerStateLambda(
     public suspend fun invoke(syntax: Syntax<BnplActivateViewState, BnplActivateViewEffect>) {
         // The source is the container's state flow, passed through StateTypeFilter and
         // ActionManager.containerStateSelector before collection.
-        val source = x70.u_2.o(
-            x70.u_2.H(syntax.containerContext.stateFlow, StateTypeFilter(3, null, 2)),
-            ActionManager.containerStateSelector,
-            x70.u_2.b,
-        )
+        val source = syntax.containerContext.stateFlow.transformLatest(StateTypeFilter(3, null, 2)).distinctUntilChangedBy(ActionManager.containerStateSelector)
         // A new EffectCoroutine is built on every invocation from this syntax and the held view
         // model.
         val coroutine = EffectCoroutine(null, syntax, this.viewModel, this.refable, 15)
-        val flowOne = x70.u_2.z(coroutine, source)
+        val flowOne = source.mapLatest(coroutine)
         // Suspends until the observed state flow completes
-        x70.u_2.u(flowOne)
+        flowOne.collect()
     }
 }

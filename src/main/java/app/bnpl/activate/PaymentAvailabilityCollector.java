@@ -1,8 +1,6 @@
 package app.bnpl.activate;
 
-import continuations.SuspendLambda;
 
-import coroutines2.CoroutineSingletons;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -16,7 +14,7 @@ import app.location2.ResultUtils;
  * Forwards each PaymentAvailabilityUpdated event to the view model's onPaymentAvailabilityUpdated.
  * This collector never suspends itself.
  */
-public final class PaymentAvailabilityCollector extends SuspendLambda implements Function2 {
+public final class PaymentAvailabilityCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
    public Object event;
    public final BnplActivateViewModel viewModel;
 
@@ -43,7 +41,7 @@ public final class PaymentAvailabilityCollector extends SuspendLambda implements
    @Override
    public final Object invokeSuspend(Object result) {
       BnplActivateViewEvent.PaymentAvailabilityUpdated event = (BnplActivateViewEvent.PaymentAvailabilityUpdated) this.event;
-      Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultUtils.throwOnFailure(result);
       this.viewModel.onPaymentAvailabilityUpdated(event);
       return Unit.INSTANCE;

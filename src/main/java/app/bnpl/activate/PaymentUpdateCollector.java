@@ -1,22 +1,20 @@
 package app.bnpl.activate;
 
 import app.consents.CombinedFlow;
-import app.coroutine7.CoroutineScope;
 import app.coupon.ui.IndexedFlow;
 import app.flow.sharing.CoroutineLauncher;
 import app.flow.sharing.StateStream;
 
-import continuations.SuspendLambda;
 
-import coroutines2.CoroutineSingletons;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import app.location2.ResultUtils;
+import kotlinx.coroutines.flow.FlowKt;
 
-public final class PaymentUpdateCollector extends SuspendLambda implements Function2 {
+public final class PaymentUpdateCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
    public Object update;
    public final BnplActivateViewModel viewModel;
 
@@ -34,7 +32,7 @@ public final class PaymentUpdateCollector extends SuspendLambda implements Funct
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      return ((PaymentUpdateCollector) create((CoroutineScope) scope, (Continuation) continuation))
+      return ((PaymentUpdateCollector) create((kotlinx.coroutines.CoroutineScope) scope, (Continuation) continuation))
             .invokeSuspend(Unit.INSTANCE);
    }
 
@@ -42,8 +40,8 @@ public final class PaymentUpdateCollector extends SuspendLambda implements Funct
    public final Object invokeSuspend(Object result) {
       // Despite its name, the update field holds the coroutine scope passed to invoke, not a
       // payment update.
-      CoroutineScope scope = (CoroutineScope) this.update;
-      Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.update;
+      Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultUtils.throwOnFailure(result);
       BnplActivateViewModel viewModel = this.viewModel;
       StateStream availabilityState = viewModel.paymentAvailabilitySource.getState();
@@ -51,7 +49,7 @@ public final class PaymentUpdateCollector extends SuspendLambda implements Funct
       PaymentAvailabilityCollector availabilityCollector = new PaymentAvailabilityCollector(viewModel, null);
       // Collection is launched in the scope and this method returns at once. Availability updates
       // keep reaching PaymentAvailabilityCollector while the scope is active.
-      CoroutineLauncher.launch(scope, new CombinedFlow(12, availabilityFlow, availabilityCollector));
+      FlowKt.launchIn(new CombinedFlow(12, availabilityFlow, availabilityCollector), scope);
       return Unit.INSTANCE;
    }
 }

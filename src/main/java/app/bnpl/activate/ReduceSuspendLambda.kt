@@ -1,14 +1,15 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package app.bnpl.activate
 
 import app.contactform3.ViewStateMapper
 import app.location2.ResultUtils
 import app.ui.composables3.StateMapper
 import kotlin.coroutines.Continuation
-import coroutines2.a_2
 import org.orbitmvi.orbit.syntax.ContainerContext
-import p40.i_2
 import v0.Logger2
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 /**
  * Suspend lambda that hands the received transform, wrapped in a mapper chosen by [caseIndex],
  * to the container's reduce function.
@@ -18,7 +19,7 @@ class ReduceSuspendLambda(
     val context: ContainerContext<*, *>,
     continuation: Continuation<*>?,
     val caseIndex: Int
-) : i_2(2, continuation), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
     /**
      * Resume state of this instance: 0 until reduce has been called, then 1. Any other value sends
      * invokeSuspend to its logging branch, which returns null instead of Unit.
@@ -127,7 +128,7 @@ class ReduceSuspendLambda(
                 transform = input as kotlin.Function1<*, *>
                 // Compared by identity with the value reduce returns below, so only this exact
                 // object counts as suspension.
-                val coroutine_suspended = a_2.COROUTINE_SUSPENDED
+                val coroutine_suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         // p1 goes through ResultUtils.checkFailure before any state changes. If
@@ -176,7 +177,7 @@ class ReduceSuspendLambda(
 
             1 -> {
                 transform = input as kotlin.Function1<*, *>
-                val coroutine_suspended = a_2.COROUTINE_SUSPENDED
+                val coroutine_suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         ResultUtils.checkFailure(p1)
@@ -205,7 +206,7 @@ class ReduceSuspendLambda(
 
             2 -> {
                 transform = input as kotlin.Function1<*, *>
-                val coroutine_suspended = a_2.COROUTINE_SUSPENDED
+                val coroutine_suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         ResultUtils.checkFailure(p1)
@@ -233,7 +234,7 @@ class ReduceSuspendLambda(
 
             3 -> {
                 transform = input as kotlin.Function1<*, *>
-                val coroutine_suspended = a_2.COROUTINE_SUSPENDED
+                val coroutine_suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         ResultUtils.checkFailure(p1)
@@ -261,7 +262,7 @@ class ReduceSuspendLambda(
 
             4 -> {
                 transform = input as kotlin.Function1<*, *>
-                val coroutine_suspended = a_2.COROUTINE_SUSPENDED
+                val coroutine_suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         ResultUtils.checkFailure(p1)
@@ -289,7 +290,7 @@ class ReduceSuspendLambda(
 
             5 -> {
                 transform = input as kotlin.Function1<*, *>
-                val coroutine_suspended = a_2.COROUTINE_SUSPENDED
+                val coroutine_suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         ResultUtils.checkFailure(p1)
@@ -317,7 +318,7 @@ class ReduceSuspendLambda(
 
             6 -> {
                 transform = input as kotlin.Function1<*, *>
-                val coroutine_suspended = a_2.COROUTINE_SUSPENDED
+                val coroutine_suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         ResultUtils.checkFailure(p1)
@@ -345,7 +346,7 @@ class ReduceSuspendLambda(
 
             7 -> {
                 transform = input as kotlin.Function1<*, *>
-                val coroutine_suspended = a_2.COROUTINE_SUSPENDED
+                val coroutine_suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         ResultUtils.checkFailure(p1)
@@ -373,7 +374,7 @@ class ReduceSuspendLambda(
 
             8 -> {
                 transform = input as kotlin.Function1<*, *>
-                val coroutine_suspended = a_2.COROUTINE_SUSPENDED
+                val coroutine_suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         ResultUtils.checkFailure(p1)
@@ -401,7 +402,7 @@ class ReduceSuspendLambda(
 
             9 -> {
                 transform = input as kotlin.Function1<*, *>
-                val coroutine_suspended = a_2.COROUTINE_SUSPENDED
+                val coroutine_suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         ResultUtils.checkFailure(p1)
@@ -429,7 +430,7 @@ class ReduceSuspendLambda(
 
             10 -> {
                 transform = input as kotlin.Function1<*, *>
-                val coroutine_suspended = a_2.COROUTINE_SUSPENDED
+                val coroutine_suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         ResultUtils.checkFailure(p1)
@@ -458,7 +459,7 @@ class ReduceSuspendLambda(
 
             11 -> {
                 transform = input as kotlin.Function1<*, *>
-                val coroutine_suspended = a_2.COROUTINE_SUSPENDED
+                val coroutine_suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         ResultUtils.checkFailure(p1)
@@ -486,7 +487,7 @@ class ReduceSuspendLambda(
 
             12 -> {
                 transform = input as kotlin.Function1<*, *>
-                val coroutine_suspended = a_2.COROUTINE_SUSPENDED
+                val coroutine_suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         ResultUtils.checkFailure(p1)
@@ -514,7 +515,7 @@ class ReduceSuspendLambda(
 
             13 -> {
                 transform = input as kotlin.Function1<*, *>
-                val coroutine_suspended = a_2.COROUTINE_SUSPENDED
+                val coroutine_suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         ResultUtils.checkFailure(p1)
@@ -544,7 +545,7 @@ class ReduceSuspendLambda(
 
             14 -> {
                 transform = input as kotlin.Function1<*, *>
-                val coroutine_suspended = a_2.COROUTINE_SUSPENDED
+                val coroutine_suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         ResultUtils.checkFailure(p1)
@@ -572,7 +573,7 @@ class ReduceSuspendLambda(
 
             15 -> {
                 transform = input as kotlin.Function1<*, *>
-                val coroutine_suspended = a_2.COROUTINE_SUSPENDED
+                val coroutine_suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         ResultUtils.checkFailure(p1)
@@ -600,7 +601,7 @@ class ReduceSuspendLambda(
 
             16 -> {
                 transform = input as kotlin.Function1<*, *>
-                val coroutine_suspended = a_2.COROUTINE_SUSPENDED
+                val coroutine_suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         ResultUtils.checkFailure(p1)
@@ -628,7 +629,7 @@ class ReduceSuspendLambda(
 
             17 -> {
                 transform = input as kotlin.Function1<*, *>
-                val coroutine_suspended = a_2.COROUTINE_SUSPENDED
+                val coroutine_suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         ResultUtils.checkFailure(p1)
@@ -656,7 +657,7 @@ class ReduceSuspendLambda(
 
             18 -> {
                 transform = input as kotlin.Function1<*, *>
-                val coroutine_suspended = a_2.COROUTINE_SUSPENDED
+                val coroutine_suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         ResultUtils.checkFailure(p1)
@@ -684,7 +685,7 @@ class ReduceSuspendLambda(
 
             19 -> {
                 transform = input as kotlin.Function1<*, *>
-                val coroutine_suspended = a_2.COROUTINE_SUSPENDED
+                val coroutine_suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         ResultUtils.checkFailure(p1)
@@ -712,7 +713,7 @@ class ReduceSuspendLambda(
 
             20 -> {
                 transform = input as kotlin.Function1<*, *>
-                val coroutine_suspended = a_2.COROUTINE_SUSPENDED
+                val coroutine_suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         ResultUtils.checkFailure(p1)
@@ -740,7 +741,7 @@ class ReduceSuspendLambda(
 
             21 -> {
                 transform = input as kotlin.Function1<*, *>
-                val coroutine_suspended = a_2.COROUTINE_SUSPENDED
+                val coroutine_suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         ResultUtils.checkFailure(p1)
@@ -768,7 +769,7 @@ class ReduceSuspendLambda(
 
             22 -> {
                 transform = input as kotlin.Function1<*, *>
-                val coroutine_suspended = a_2.COROUTINE_SUSPENDED
+                val coroutine_suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         ResultUtils.checkFailure(p1)
@@ -796,7 +797,7 @@ class ReduceSuspendLambda(
 
             23 -> {
                 transform = input as kotlin.Function1<*, *>
-                val coroutine_suspended = a_2.COROUTINE_SUSPENDED
+                val coroutine_suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         ResultUtils.checkFailure(p1)
@@ -826,7 +827,7 @@ class ReduceSuspendLambda(
                 // Catches every caseIndex outside 0 to 23. That includes the 24 stored by create
                 // and any negative value on an instance built directly.
                 transform = input as kotlin.Function1<*, *>
-                val coroutine_suspended = a_2.COROUTINE_SUSPENDED
+                val coroutine_suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         ResultUtils.checkFailure(p1)

@@ -1,32 +1,33 @@
 package app.bnpl.adapter;
 
+import java.io.IOException;
+
 import app.bnpl.ActivateJalroBexData;
 import app.bnpl.JalroBexFragment;
-import app.graphql.json.BufferedJsonWriter;
-import app.graphql.json.JsonReader2;
-import app.graphql.json.JsonWriter2;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
 import app.ui.components2.ComposeHelpersKt;
-import app.util2.ErrorUtils;
-
 import java.util.List;
 
-import kotlin.collections.d0_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes the activateJalroBex field, which must be present.
  */
-public final class ActivateJalroBexAdapter implements JsonAdapter {
+public final class ActivateJalroBexAdapter implements Adapter {
 
     public static final ActivateJalroBexAdapter INSTANCE = new ActivateJalroBexAdapter();
 
-    public static final List RESPONSE_NAMES = d0_2.c("activateJalroBex");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("activateJalroBex");
 
 
     @Override
-    public Object read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         reader.getClass();
         customScalarAdapters.getClass();
 
@@ -37,14 +38,14 @@ public final class ActivateJalroBexAdapter implements JsonAdapter {
                 case 0:
                     // Buffered so the fragment adapter can rewind over this object and read the
                     // parts fields a second time.
-                    fragment = (JalroBexFragment) new BufferingAdapter(JalroBexFragmentAdapter.INSTANCE, true).read(reader, customScalarAdapters);
+                    fragment = (JalroBexFragment) new ObjectAdapter(JalroBexFragmentAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // If the field repeats, the last value wins; if it is absent, the read fails.
                     if (fragment != null) {
                         return new ActivateJalroBexData(fragment);
                     } else {
-                        ErrorUtils.missingField(reader, "activateJalroBex");
+                        Assertions.missingField(reader, "activateJalroBex");
                         throw null;
                     }
             }
@@ -52,7 +53,7 @@ public final class ActivateJalroBexAdapter implements JsonAdapter {
     }
 
     @Override
-    public void write(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         ActivateJalroBexData data = (ActivateJalroBexData) value;
         writer.getClass();
         customScalarAdapters.getClass();
@@ -60,15 +61,15 @@ public final class ActivateJalroBexAdapter implements JsonAdapter {
         writer.name("activateJalroBex");
         JalroBexFragmentAdapter fragmentAdapter = JalroBexFragmentAdapter.INSTANCE;
         JalroBexFragment fragment = data.data;
-        if (!(writer instanceof BufferedJsonWriter)) {
+        if (!(writer instanceof MapJsonWriter)) {
             // Buffer the object first, then write it as a single value
-            BufferedJsonWriter bufferedWriter = new BufferedJsonWriter();
+            MapJsonWriter bufferedWriter = new MapJsonWriter();
             bufferedWriter.beginObject();
             fragmentAdapter.write(bufferedWriter, customScalarAdapters, fragment);
             bufferedWriter.endObject();
             Object root = bufferedWriter.root();
             root.getClass();
-            ComposeHelpersKt.writeAny(writer, root);
+            ComposeHelpersKt.writeJsonValue(writer, root);
             return;
         }
         // The fragment adapter writes only names and values, so the braces are added here.

@@ -1,30 +1,31 @@
 package app.bnpl.adapter;
 
+import java.io.IOException;
+
 import app.bnpl.ActiveJalroBex;
 import app.bnpl.ActiveJalroBexData;
-import app.graphql.json.JsonReader2;
-import app.graphql.json.JsonToken2;
-import app.graphql.json.JsonWriter2;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
 
 import java.util.List;
 
-import kotlin.collections.d0_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes the nullable activeJalroBex field; here an absent field is not an error.
  */
-public final class ActiveJalroBexFieldAdapter implements JsonAdapter {
+public final class ActiveJalroBexFieldAdapter implements Adapter {
 
     public static final ActiveJalroBexFieldAdapter INSTANCE = new ActiveJalroBexFieldAdapter();
 
-    public static final List RESPONSE_NAMES = d0_2.c("activeJalroBex");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("activeJalroBex");
 
 
     @Override
-    public Object read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         reader.getClass();
         customScalarAdapters.getClass();
 
@@ -33,14 +34,14 @@ public final class ActiveJalroBexFieldAdapter implements JsonAdapter {
         // Stops at the first other name or at the object end; if the field is absent, the result
         // stays null.
         while(reader.selectName(RESPONSE_NAMES) == 0) {
-            BufferingAdapter detailsAdapter = new BufferingAdapter(JalroBexDetailsAdapter.INSTANCE, true);
+            ObjectAdapter detailsAdapter = new ObjectAdapter(JalroBexDetailsAdapter.INSTANCE, true);
             // The field is nullable
             Object details;
-            if (reader.peek() == JsonToken2.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 details = null;
             } else {
-                details = detailsAdapter.read(reader, customScalarAdapters);
+                details = detailsAdapter.fromJson(reader, customScalarAdapters);
             }
             activeJalroBex = (ActiveJalroBex) details;
         }
@@ -50,13 +51,13 @@ public final class ActiveJalroBexFieldAdapter implements JsonAdapter {
     }
 
     @Override
-    public void write(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         ActiveJalroBexData data = (ActiveJalroBexData) value;
         writer.getClass();
         customScalarAdapters.getClass();
         data.getClass();
         writer.name("activeJalroBex");
-        BufferingAdapter adapter = new BufferingAdapter(JalroBexDetailsAdapter.INSTANCE, true);
+        ObjectAdapter adapter = new ObjectAdapter(JalroBexDetailsAdapter.INSTANCE, true);
         ActiveJalroBex details = data.data;
         // A null value is written as JSON null, so the field name is still present.
         if (details == null) {

@@ -1,31 +1,32 @@
 package app.bnpl.adapter;
 
-import app.bnpl.AvailableVariants;
-import app.graphql.json.JsonReader2;
-import app.graphql.json.JsonWriter2;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
-import app.util2.ErrorUtils;
+import java.io.IOException;
 
+import app.bnpl.AvailableVariants;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.collections.d0_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes the availableJalroBexVariants list; the field is required, but an empty
  * array is accepted.
  */
-public final class AvailableVariantsAdapter implements JsonAdapter {
+public final class AvailableVariantsAdapter implements Adapter {
 
     public static final AvailableVariantsAdapter INSTANCE = new AvailableVariantsAdapter();
 
-    public static final List RESPONSE_NAMES = d0_2.c("availableJalroBexVariants");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("availableJalroBexVariants");
 
 
     @Override
-    public Object read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         reader.getClass();
         customScalarAdapters.getClass();
 
@@ -35,13 +36,13 @@ public final class AvailableVariantsAdapter implements JsonAdapter {
         while(true) {
             switch(reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    BufferingAdapter variantAdapter = new BufferingAdapter(JalroBexVariantAdapter.INSTANCE, false);
+                    ObjectAdapter variantAdapter = new ObjectAdapter(JalroBexVariantAdapter.INSTANCE, false);
                     reader.beginArray();
                     List variantList = new ArrayList();
 
                     // Elements are read until the array ends, keeping their order.
                     while(reader.hasNext()) {
-                        variantList.add(variantAdapter.read(reader, customScalarAdapters));
+                        variantList.add(variantAdapter.fromJson(reader, customScalarAdapters));
                     }
 
                     reader.endArray();
@@ -53,7 +54,7 @@ public final class AvailableVariantsAdapter implements JsonAdapter {
                     if (variants != null) {
                         return new AvailableVariants(variants);
                     } else {
-                        ErrorUtils.missingField(reader, "availableJalroBexVariants");
+                        Assertions.missingField(reader, "availableJalroBexVariants");
                         throw null;
                     }
             }
@@ -61,20 +62,20 @@ public final class AvailableVariantsAdapter implements JsonAdapter {
     }
 
     @Override
-    public void write(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         AvailableVariants availableVariants = (AvailableVariants) value;
         writer.getClass();
         customScalarAdapters.getClass();
         availableVariants.getClass();
         writer.name("availableJalroBexVariants");
-        JsonAdapter variantAdapter = JalroBexVariantAdapter.INSTANCE;
+        Adapter variantAdapter = JalroBexVariantAdapter.INSTANCE;
         Iterable variants = availableVariants.variants;
         writer.beginArray();
         // Each variant gets its own braces because the variant adapter writes only names and
         // values.
         for (Object variant : variants) {
             writer.beginObject();
-            variantAdapter.write(writer, customScalarAdapters, variant);
+            variantAdapter.toJson(writer, customScalarAdapters, variant);
             writer.endObject();
         }
         writer.endArray();

@@ -1,24 +1,25 @@
 package app.bnpl.adapter;
 
+import java.io.IOException;
+
 import app.bnpl.ActiveJalroBex;
-import app.graphql.json.JsonReader2;
-import app.graphql.json.JsonWriter2;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.JsonAdapter;
 import app.graphql2.JalroBexParts;
 import app.graphql2.JalroBexPartsJson;
-import app.util2.ErrorUtils;
-
 import java.util.List;
 
-import kotlin.collections.d0_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes ActiveJalroBex: __typename plus the JalroBexParts fields from the
  * same object.
  */
-public final class JalroBexDetailsAdapter implements JsonAdapter {
+public final class JalroBexDetailsAdapter implements Adapter {
     /**
      * INSTANCE and RESPONSE_NAMES are assigned in the static block at the end.
      */
@@ -27,7 +28,7 @@ public final class JalroBexDetailsAdapter implements JsonAdapter {
     public static final List RESPONSE_NAMES;
 
     @Override
-    public Object read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         reader.getClass();
         customScalarAdapters.getClass();
 
@@ -36,7 +37,7 @@ public final class JalroBexDetailsAdapter implements JsonAdapter {
         while(true) {
             switch(reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    typename = (String) Adapters.STRING_ADAPTER.read(reader, customScalarAdapters);
+                    typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // The fragment fields are read from the same object again
@@ -47,7 +48,7 @@ public final class JalroBexDetailsAdapter implements JsonAdapter {
                     if (typename != null) {
                         return new ActiveJalroBex(typename, parts);
                     } else {
-                        ErrorUtils.missingField(reader, "__typename");
+                        Assertions.missingField(reader, "__typename");
                         throw null;
                     }
             }
@@ -55,13 +56,13 @@ public final class JalroBexDetailsAdapter implements JsonAdapter {
     }
 
     @Override
-    public void write(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         ActiveJalroBex activeJalroBex = (ActiveJalroBex)value;
         writer.getClass();
         customScalarAdapters.getClass();
         activeJalroBex.getClass();
         writer.name("__typename");
-        Adapters.STRING_ADAPTER.write(writer, customScalarAdapters, activeJalroBex.typename);
+        Adapters.StringAdapter.write(writer, customScalarAdapters, activeJalroBex.typename);
         // Parts fields share the object with __typename; the caller opens and closes it.
         JalroBexPartsJson.toJson(writer, customScalarAdapters, activeJalroBex.parts);
     }
@@ -69,6 +70,6 @@ public final class JalroBexDetailsAdapter implements JsonAdapter {
     static {
         JalroBexDetailsAdapter instance = new JalroBexDetailsAdapter();
         INSTANCE = instance;
-        RESPONSE_NAMES = d0_2.c("__typename");
+        RESPONSE_NAMES = CollectionsKt.listOf("__typename");
     }
 }

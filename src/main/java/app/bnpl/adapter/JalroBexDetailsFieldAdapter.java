@@ -1,33 +1,34 @@
 package app.bnpl.adapter;
 
+import java.io.IOException;
+
 import app.bnpl.JalroBexDetails;
 import app.bnpl.JalroBexDetailsData;
-import app.graphql.json.BufferedJsonWriter;
-import app.graphql.json.JsonReader2;
-import app.graphql.json.JsonWriter2;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
 import app.ui.components2.ComposeHelpersKt;
-import app.util2.ErrorUtils;
-
 import java.util.List;
 
-import kotlin.collections.d0_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes the required jalroBexDetails field.
  */
-public final class JalroBexDetailsFieldAdapter implements JsonAdapter {
+public final class JalroBexDetailsFieldAdapter implements Adapter {
 
     public static final JalroBexDetailsFieldAdapter INSTANCE = new JalroBexDetailsFieldAdapter();
 
 
-    public static final List RESPONSE_NAMES = d0_2.c("jalroBexDetails");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("jalroBexDetails");
 
 
     @Override
-    public Object read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         reader.getClass();
         customScalarAdapters.getClass();
 
@@ -38,8 +39,8 @@ public final class JalroBexDetailsFieldAdapter implements JsonAdapter {
 
             // Buffered so the fragment adapter can rewind and read the parts fields from this
             // object.
-            BufferingAdapter detailsAdapter = new BufferingAdapter(JalroBexDetailsFragmentAdapter.INSTANCE, true);
-            details = (JalroBexDetails) detailsAdapter.read(reader, customScalarAdapters);
+            ObjectAdapter detailsAdapter = new ObjectAdapter(JalroBexDetailsFragmentAdapter.INSTANCE, true);
+            details = (JalroBexDetails) detailsAdapter.fromJson(reader, customScalarAdapters);
 
         }
 
@@ -47,13 +48,13 @@ public final class JalroBexDetailsFieldAdapter implements JsonAdapter {
         if (details != null) {
             return new JalroBexDetailsData(details);
         } else {
-            ErrorUtils.missingField(reader, "jalroBexDetails");
+            Assertions.missingField(reader, "jalroBexDetails");
             throw null;
         }
     }
 
     @Override
-    public void write(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         JalroBexDetailsData data = (JalroBexDetailsData) value;
         writer.getClass();
         customScalarAdapters.getClass();
@@ -61,15 +62,15 @@ public final class JalroBexDetailsFieldAdapter implements JsonAdapter {
         writer.name("jalroBexDetails");
         JalroBexDetailsFragmentAdapter detailsAdapter = JalroBexDetailsFragmentAdapter.INSTANCE;
         JalroBexDetails details = data.data;
-        if (!(writer instanceof BufferedJsonWriter)) {
+        if (!(writer instanceof MapJsonWriter)) {
             // Buffer the object first, then write it as a single value
-            BufferedJsonWriter bufferedWriter = new BufferedJsonWriter();
+            MapJsonWriter bufferedWriter = new MapJsonWriter();
             bufferedWriter.beginObject();
             detailsAdapter.write(bufferedWriter, customScalarAdapters, details);
             bufferedWriter.endObject();
             Object root = bufferedWriter.root();
             root.getClass();
-            ComposeHelpersKt.writeAny(writer, root);
+            ComposeHelpersKt.writeJsonValue(writer, root);
             return;
         }
         // The writer already buffers, so the object is written in place with explicit braces.

@@ -1,33 +1,34 @@
 package app.bnpl.adapter;
 
+import java.io.IOException;
+
 import app.bnpl.JalroBexDetails;
-import app.graphql.json.JsonReader2;
-import app.graphql.json.JsonWriter2;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.JsonAdapter;
 import app.graphql2.JalroBexParts;
 import app.graphql2.JalroBexPartsJson;
-import app.util2.ErrorUtils;
-
 import java.util.List;
 
-import kotlin.collections.d0_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes JalroBexDetails: __typename plus the JalroBexParts fields from the
  * same object.
  */
-public final class JalroBexDetailsFragmentAdapter implements JsonAdapter {
+public final class JalroBexDetailsFragmentAdapter implements Adapter {
 
     public static final JalroBexDetailsFragmentAdapter INSTANCE = new JalroBexDetailsFragmentAdapter();
 
-    public static final List RESPONSE_NAMES = d0_2.c("__typename");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
 
 
     @Override
-    public Object read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         reader.getClass();
         customScalarAdapters.getClass();
 
@@ -35,7 +36,7 @@ public final class JalroBexDetailsFragmentAdapter implements JsonAdapter {
 
         // A repeated __typename keeps its last value; any other name ends the loop.
         while(reader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String) Adapters.STRING_ADAPTER.read(reader, customScalarAdapters);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
 
         // The fragment fields are read from the same object again
@@ -45,19 +46,19 @@ public final class JalroBexDetailsFragmentAdapter implements JsonAdapter {
         if (typename != null) {
             return new JalroBexDetails(typename, parts);
         } else {
-            ErrorUtils.missingField(reader, "__typename");
+            Assertions.missingField(reader, "__typename");
             throw null;
         }
     }
 
     @Override
-    public void write(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         JalroBexDetails details = (JalroBexDetails) value;
         writer.getClass();
         customScalarAdapters.getClass();
         details.getClass();
         writer.name("__typename");
-        Adapters.STRING_ADAPTER.write(writer, customScalarAdapters, details.typename);
+        Adapters.StringAdapter.write(writer, customScalarAdapters, details.typename);
         // Parts fields follow __typename in the same object, with no nested object.
         JalroBexPartsJson.toJson(writer, customScalarAdapters, details.parts);
     }

@@ -1,32 +1,33 @@
 package app.bnpl.adapter;
 
+import java.io.IOException;
+
 import app.bnpl.JalroBexFragment;
-import app.graphql.json.JsonReader2;
-import app.graphql.json.JsonWriter2;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.JsonAdapter;
 import app.graphql2.JalroBexParts;
 import app.graphql2.JalroBexPartsJson;
-import app.util2.ErrorUtils;
-
 import java.util.List;
 
-import kotlin.collections.d0_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes JalroBexFragment: __typename plus the JalroBexParts fields from the
  * same JSON object.
  */
-public final class JalroBexFragmentAdapter implements JsonAdapter {
+public final class JalroBexFragmentAdapter implements Adapter {
 
     public static final JalroBexFragmentAdapter INSTANCE = new JalroBexFragmentAdapter();
 
-    public static final List RESPONSE_NAMES = d0_2.c("__typename");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
 
     @Override
-    public Object read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         reader.getClass();
         customScalarAdapters.getClass();
 
@@ -36,7 +37,7 @@ public final class JalroBexFragmentAdapter implements JsonAdapter {
             // Any name other than __typename, or the end of the object, ends the loop.
             switch(reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    typename = (String) Adapters.STRING_ADAPTER.read(reader, customScalarAdapters);
+                    typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // The fragment fields are read from the same object again
@@ -47,7 +48,7 @@ public final class JalroBexFragmentAdapter implements JsonAdapter {
                     if (typename != null) {
                         return new JalroBexFragment(typename, parts);
                     } else {
-                        ErrorUtils.missingField(reader, "__typename");
+                        Assertions.missingField(reader, "__typename");
                         throw null;
                     }
             }
@@ -55,13 +56,13 @@ public final class JalroBexFragmentAdapter implements JsonAdapter {
     }
 
     @Override
-    public void write(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         JalroBexFragment fragment = (JalroBexFragment) value;
         writer.getClass();
         customScalarAdapters.getClass();
         fragment.getClass();
         writer.name("__typename");
-        Adapters.STRING_ADAPTER.write(writer, customScalarAdapters, fragment.typename);
+        Adapters.StringAdapter.write(writer, customScalarAdapters, fragment.typename);
         // Parts fields go into the same object after __typename, with no nested object.
         JalroBexPartsJson.toJson(writer, customScalarAdapters, fragment.parts);
     }

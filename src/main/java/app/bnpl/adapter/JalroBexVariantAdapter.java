@@ -1,39 +1,40 @@
 package app.bnpl.adapter;
 
+import java.io.IOException;
+
 import app.bnpl.AvailableAmount;
 import app.bnpl.AvailableVariant;
-import app.graphql.json.BufferedJsonWriter;
-import app.graphql.json.JsonReader2;
-import app.graphql.json.JsonWriter2;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
 import app.graphql.util.CommonUtils;
 import app.ui.components2.ComposeHelpersKt;
-import app.util2.ErrorUtils;
-
 import java.time.Instant;
 import java.util.List;
 
-import kotlin.collections.e0_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes AvailableVariant; id, availableAmount, expiresAt and __typename are all
  * required.
  */
-public final class JalroBexVariantAdapter implements JsonAdapter {
+public final class JalroBexVariantAdapter implements Adapter {
 
     public static final JalroBexVariantAdapter INSTANCE = new JalroBexVariantAdapter();
 
     /**
      * selectName returns the index in this list, so the switch cases below depend on this order.
      */
-    public static final List RESPONSE_NAMES = e0_2.j(new String[]{"id", "availableAmount", "expiresAt", "__typename"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "availableAmount", "expiresAt", "__typename"});
 
 
     @Override
-    public Object read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         reader.getClass();
         customScalarAdapters.getClass();
 
@@ -47,38 +48,38 @@ public final class JalroBexVariantAdapter implements JsonAdapter {
             int index = reader.selectName(RESPONSE_NAMES);
             switch(index) {
                 case 0:
-                    id = (String) Adapters.STRING_ADAPTER.read(reader, customScalarAdapters);
+                    id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
                     // Buffered so PaymentOptionAdapter can rewind over this object and read the
                     // money fields again.
-                    availableAmount = (AvailableAmount) new BufferingAdapter(PaymentOptionAdapter.INSTANCE, true).read(reader, customScalarAdapters);
+                    availableAmount = (AvailableAmount) new ObjectAdapter(PaymentOptionAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
                     expiresAt = CommonUtils.parseInstant(reader);
                     break;
                 case 3:
-                    typename = (String) Adapters.STRING_ADAPTER.read(reader, customScalarAdapters);
+                    typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 // Reached at the end of the object. Fields are checked in list order, so the error
                 // names the first missing one.
                 default:
                     if (id == null) {
-                        ErrorUtils.missingField(reader, "id");
+                        Assertions.missingField(reader, "id");
                         throw null;
                     } else {
                         if (availableAmount == null) {
-                            ErrorUtils.missingField(reader, "availableAmount");
+                            Assertions.missingField(reader, "availableAmount");
                             throw null;
                         } else {
                             if (expiresAt == null) {
-                                ErrorUtils.missingField(reader, "expiresAt");
+                                Assertions.missingField(reader, "expiresAt");
                                 throw null;
                             } else {
                                 if (typename != null) {
                                     return new AvailableVariant(id, availableAmount, expiresAt, typename);
                                 } else {
-                                    ErrorUtils.missingField(reader, "__typename");
+                                    Assertions.missingField(reader, "__typename");
                                     throw null;
                                 }
                             }
@@ -89,26 +90,26 @@ public final class JalroBexVariantAdapter implements JsonAdapter {
     }
 
     @Override
-    public void write(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         AvailableVariant variant = (AvailableVariant) value;
         writer.getClass();
         customScalarAdapters.getClass();
         variant.getClass();
         // Fields are written in RESPONSE_NAMES order, although read accepts any order.
         writer.name("id");
-        Adapters.STRING_ADAPTER.write(writer, customScalarAdapters, variant.id);
+        Adapters.StringAdapter.write(writer, customScalarAdapters, variant.id);
         writer.name("availableAmount");
         PaymentOptionAdapter amountAdapter = PaymentOptionAdapter.INSTANCE;
         AvailableAmount availableAmount = variant.availableAmount;
-        if (!(writer instanceof BufferedJsonWriter)) {
+        if (!(writer instanceof MapJsonWriter)) {
             // Buffer the object first, then write it as a single value
-            BufferedJsonWriter bufferedWriter = new BufferedJsonWriter();
+            MapJsonWriter bufferedWriter = new MapJsonWriter();
             bufferedWriter.beginObject();
             amountAdapter.write(bufferedWriter, customScalarAdapters, availableAmount);
             bufferedWriter.endObject();
             Object root = bufferedWriter.root();
             root.getClass();
-            ComposeHelpersKt.writeAny(writer, root);
+            ComposeHelpersKt.writeJsonValue(writer, root);
         } else {
             // A buffered writer takes the nested object in place, with explicit braces.
             writer.beginObject();
@@ -121,6 +122,6 @@ public final class JalroBexVariantAdapter implements JsonAdapter {
         expiresAt.getClass();
         writer.value(expiresAt);
         writer.name("__typename");
-        Adapters.STRING_ADAPTER.write(writer, customScalarAdapters, variant.typename);
+        Adapters.StringAdapter.write(writer, customScalarAdapters, variant.typename);
     }
 }

@@ -1,24 +1,25 @@
 package app.bnpl.adapter;
 
+import java.io.IOException;
+
 import app.bnpl.PaymentOptionAmount;
-import app.graphql.json.JsonReader2;
-import app.graphql.json.JsonWriter2;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.JsonAdapter;
 import app.promotion4.MoneyAdapter;
 import app.promotion4.PriceParts;
-import app.util2.ErrorUtils;
-
 import java.util.List;
 
-import kotlin.collections.d0_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes PaymentOptionAmount: __typename plus the MoneyAdapter fields from the same
  * object.
  */
-public final class PaymentOptionFragmentAdapter implements JsonAdapter {
+public final class PaymentOptionFragmentAdapter implements Adapter {
     /**
      * INSTANCE and RESPONSE_NAMES are assigned in the static block at the end.
      */
@@ -27,7 +28,7 @@ public final class PaymentOptionFragmentAdapter implements JsonAdapter {
     public static final List RESPONSE_NAMES;
 
     @Override
-    public Object read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         reader.getClass();
         customScalarAdapters.getClass();
 
@@ -36,7 +37,7 @@ public final class PaymentOptionFragmentAdapter implements JsonAdapter {
         while(true) {
             switch(reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    typename = (String) Adapters.STRING_ADAPTER.read(reader, customScalarAdapters);
+                    typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // The fragment fields are read from the same object again
@@ -48,7 +49,7 @@ public final class PaymentOptionFragmentAdapter implements JsonAdapter {
                     if (typename != null) {
                         return new PaymentOptionAmount(typename, price);
                     } else {
-                        ErrorUtils.missingField(reader, "__typename");
+                        Assertions.missingField(reader, "__typename");
                         throw null;
                     }
             }
@@ -56,19 +57,19 @@ public final class PaymentOptionFragmentAdapter implements JsonAdapter {
     }
 
     @Override
-    public void write(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         PaymentOptionAmount amount = (PaymentOptionAmount) value;
         writer.getClass();
         customScalarAdapters.getClass();
         amount.getClass();
         writer.name("__typename");
-        Adapters.STRING_ADAPTER.write(writer, customScalarAdapters, amount.typename);
+        Adapters.StringAdapter.write(writer, customScalarAdapters, amount.typename);
         MoneyAdapter.toJson(writer, customScalarAdapters, amount.price);
     }
 
     static {
         PaymentOptionFragmentAdapter instance = new PaymentOptionFragmentAdapter();
         INSTANCE = instance;
-        RESPONSE_NAMES = d0_2.c("__typename");
+        RESPONSE_NAMES = CollectionsKt.listOf("__typename");
     }
 }

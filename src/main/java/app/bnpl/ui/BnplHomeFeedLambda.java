@@ -1,14 +1,13 @@
 package app.bnpl.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.k_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import pl.rensavan.feature.jalrobex.ui.homefeed.contract.BnplHomeFeedViewState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * kind picks the body: 0 draws only the optional amount-due button, 1 draws the whole home feed
@@ -47,21 +46,21 @@ public final class BnplHomeFeedLambda implements Function2 {
                 // shouldEmit is false only when the low two bits equal 2, so $changed 2 or 6 gives
                 // false while 0, 1 and 3 give true.
                 int skipFlag = i & 1;
-                ComposerImpl composerImpl = (ComposerImpl) $composer;
-                if (composerImpl.R(skipFlag, shouldEmit)) {
+                Composer composerImpl = (Composer) $composer;
+                if (composerImpl.shouldExecute(shouldEmit, skipFlag)) {
                     BnplHomeFeedViewState.AmountDueButtonModel amountDueButtonModel = this.viewState.getAmountDueButtonModel();
                     // A null button model still opens and closes a group, so both branches keep
                     // the same group structure while drawing nothing.
                     if (amountDueButtonModel == null) {
-                        composerImpl.b0(-1481145184);
-                        composerImpl.q(false);
+                        composerImpl.startReplaceGroup(-1481145184);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.b0(-1481145183);
+                        composerImpl.startReplaceGroup(-1481145183);
                         BnplHomeFeedScreens.showAmountDueButton(amountDueButtonModel, this.onEvent, composerImpl, 0);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -69,7 +68,7 @@ public final class BnplHomeFeedLambda implements Function2 {
                 // The Integer argument is only checked for null; the flags forwarded are always
                 // k_2.N(1).
                 $changed.getClass();
-                int $default = k_2.N(1);
+                int $default = RecomposeScopeImplKt.updateChangedFlags(1);
                 BnplHomeFeedScreens.showHomeFeedContent(this.viewState, this.onEvent, $composer, $default);
                 return Unit.INSTANCE;
             }

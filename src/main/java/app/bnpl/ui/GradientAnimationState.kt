@@ -1,12 +1,12 @@
 package app.bnpl.ui
 
-import androidx.compose.runtime.p3_2
 import androidx.compose.ui.graphics.Color
+import androidx.compose.runtime.State
 
 /**
  * Pairs the gradient's angle holder with its color list; equality compares both.
  */
 data class GradientAnimationState(
-  val angle: p3_2<Float>,
+  val angle: State<Float>,
   val colors: List<Color>,
 )

@@ -1,19 +1,12 @@
 package app.bnpl.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.b3_2;
-import androidx.compose.runtime.p3_2;
-import androidx.compose.runtime.p_2;
 
 import animation.Easings;
 import animation.InfiniteAnimations;
 import animation.RepeatMode;
 
-import composables.ComposableLambda;
 import composables.ComposableLambdas;
-import ui.lambdas.ComposeScope;
 
 import drawing.ModifierElements;
 
@@ -23,35 +16,23 @@ import foundation.Border;
 import gradientlambdas.GradientBoxLambda;
 
 import graphics.ColorTokens;
-import graphics.ColorValue;
 import graphics.GradientBrush;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.e0_2;
 import kotlin.jvm.functions.Function1;
 
-import layout.Arrangements;
 import layout.ColumnContentScope;
-import layout.ColumnLayoutPolicy;
-import layout.ColumnPolicies;
-import layout.ComposerUtils;
 
 import material.Surface;
 
-import modifier.node.AlignmentCompanion;
-import modifier.node.ModifierCompanion;
-import modifier.node.ModifierFactory;
-import modifiers.UiModifier;
 
 import renderlambdas.ComposeRenderLambda;
 
 import sectionlambdas.IndexedCardLambda;
 
-import shapes.CornerShapes;
-import shapes.RoundedCornerShape;
 
 import app.checkout.shimmer.ShimmerDrawLambda;
 
@@ -60,9 +41,6 @@ import spacing.Spacings;
 
 import app.theme.colors.StrokeColor;
 
-import layout.tree.ComposeNodeDefaults;
-import layout.tree.ComposeNodeParams;
-import uinode.NodeConstructor;
 
 import units.DpValue;
 
@@ -70,6 +48,24 @@ import voucher2.VoucherBadgeStyle;
 import voucher2.VoucherShapeStyle;
 import voucher.VoucherState;
 import voucher.VoucherStyle;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.State;
+import app.compose.ComposeBridges;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Gradient frame for vouchers. A colour list is rotated by an angle in degrees and drawn as a
@@ -85,139 +81,139 @@ public abstract class GradientStyles {
         dotSpacing = 5;
         // The first and last stops are the same colour, so where the rotating gradient wraps, it
         // blends between identical colours.
-        ColorValue[] colors = new ColorValue[3];
+        Color[] colors = new Color[3];
         long startColor = ColorTokens.rgba(172, 250, 112, 255);
-        colors[0] = new ColorValue(startColor);
+        colors[0] = new Color(startColor);
         long middleColor = ColorTokens.rgba(14, 134, 132, 255);
-        colors[1] = new ColorValue(middleColor);
+        colors[1] = new Color(middleColor);
         long endColor = ColorTokens.rgba(172, 250, 112, 255);
-        colors[2] = new ColorValue(endColor);
-        gradientColors = e0_2.j(colors);
+        colors[2] = new Color(endColor);
+        gradientColors = CollectionsKt.listOf(colors);
     }
 
     public static final void showGradientBox(boolean isAnimated, long backgroundColor, ActionManager gradientState, ComposableLambda content, Composer composer, int changed) {
-        ComposerImpl $composer = (ComposerImpl) composer;
-        $composer.d0(1773986258);
-        int $dirty = ($composer.g(isAnimated) ? 4 : 2) | changed | ($composer.e(backgroundColor) ? 32 : 16) | ($composer.f(gradientState) ? 256 : 128);
-        if ($composer.R($dirty & 1, ($dirty & 0x493) != 1170)) {
+        Composer $composer = (Composer) composer;
+        $composer.startRestartGroup(1773986258);
+        int $dirty = ($composer.changed(isAnimated) ? 4 : 2) | changed | ($composer.changed(backgroundColor) ? 32 : 16) | ($composer.changed(gradientState) ? 256 : 128);
+        if ($composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             // The outer radius 16 minus the border inset 4 gives the inner radius 12, so the
             // corners stay concentric.
-            RoundedCornerShape outerShape = CornerShapes.rounded(16);
-            RoundedCornerShape innerShape = CornerShapes.rounded(12);
+            RoundedCornerShape outerShape = ComposeBridges.roundedCornerShape(16);
+            RoundedCornerShape innerShape = ComposeBridges.roundedCornerShape(12);
             float borderWidth = 4;
-            UiModifier modifier = ModifierCompanion.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             if (isAnimated) {
-                $composer.b0(-747587124);
-                p3_2 angle = gradientState.angle;
+                $composer.startReplaceGroup(-747587124);
+                State angle = gradientState.angle;
                 List colors = gradientState.colors;
-                UiModifier clipped = ModifierElements.clip(modifier, outerShape);
+                Modifier clipped = ClipKt.clip(modifier, outerShape);
                 // The draw lambda is cached with l0 and rebuilt only when the f check flags colors
                 // or angle.
-                boolean invalid = $composer.f(colors) | $composer.f(angle);
-                Object drawBlock = $composer.M();
-                if (invalid || drawBlock == p_2.a) {
+                boolean invalid = $composer.changed(colors) | $composer.changed(angle);
+                Object drawBlock = $composer.rememberedValue();
+                if (invalid || drawBlock == Composer.Companion.getEmpty()) {
                     drawBlock = new ShimmerDrawLambda(colors, angle, 2);
-                    $composer.l0(drawBlock);
+                    $composer.updateRememberedValue(drawBlock);
                 }
                 // The padding is applied after the gradient draw, so a 4-wide band of gradient
                 // shows around the inner background.
-                modifier = ComposerUtils.paddingAll(ModifierElements.drawWith(clipped, (Function1) drawBlock), borderWidth);
-                $composer.q(false);
+                modifier = ComposeBridges.padding(ModifierElements.drawWith(clipped, (Function1) drawBlock), borderWidth);
+                $composer.endReplaceGroup();
             } else {
-                $composer.b0(-747053800);
-                $composer.q(false);
+                $composer.startReplaceGroup(-747053800);
+                $composer.endReplaceGroup();
             }
             // Without animation, modifier is still the bare companion, so only the rounded
             // background and the 24 padding apply.
-            UiModifier boxModifier = ComposerUtils.paddingAll(Backgrounds.background(modifier, backgroundColor, innerShape), 24);
-            ColumnLayoutPolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, AlignmentCompanion.columnStart, $composer, 0);
-            int compositeKeyHash = Long.hashCode($composer.T);
-            ComposeScope compositionScope = $composer.l();
-            UiModifier composed = ModifierFactory.materialize($composer, boxModifier);
-            ComposeNodeDefaults.companion.getClass();
-            NodeConstructor constructor = ComposeNodeParams.constructor;
-            $composer.f0();
-            if ($composer.S) {
-                $composer.k(constructor);
+            Modifier boxModifier = ComposeBridges.padding(ComposeBridges.background(modifier, backgroundColor, innerShape), 24);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
+            int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionScope = $composer.getCurrentCompositionLocalMap();
+            Modifier composed = ComposedModifierKt.materializeModifier($composer, boxModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.o0();
+                $composer.useNode();
             }
-            androidx.compose.runtime.k_2.J($composer, columnMeasurePolicy, ComposeNodeParams.setMeasurePolicy);
-            androidx.compose.runtime.k_2.J($composer, compositionScope, ComposeNodeParams.setLocalMap);
-            androidx.compose.runtime.k_2.u($composer, compositeKeyHash, ComposeNodeParams.setKeyHash);
-            androidx.compose.runtime.k_2.G($composer, ComposeNodeParams.initNode);
-            androidx.compose.runtime.k_2.J($composer, composed, ComposeNodeParams.setModifier);
+            ComposeBridges.updaterSet($composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.updaterSet($composer, compositionScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeBridges.updaterSetInt($composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeBridges.updaterReconcile($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeBridges.updaterSet($composer, composed, ComposeUiNode.Companion.getSetModifier());
             // 54 = 6 | 48 fills the slots of both the scope and the composer arguments.
             Integer contentChanged = 54;
             content.invoke(ColumnContentScope.INSTANCE, $composer, contentChanged);
-            $composer.q(true);
+            $composer.endNode();
         } else {
-            $composer.U();
+            $composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = $composer.s();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new GradientBoxLambda(isAnimated, backgroundColor, gradientState, content, changed);
+            endRestartGroup.updateScope(new GradientBoxLambda(isAnimated, backgroundColor, gradientState, content, changed));
         }
     }
 
     public static final void showProgressIndicator(VoucherState state, ComposableLambda content, Composer composer, int changed) {
-        ComposerImpl $composer = (ComposerImpl) composer;
-        $composer.d0(1222770608);
+        Composer $composer = (Composer) composer;
+        $composer.startRestartGroup(1222770608);
         int $dirty;
         if ((changed & 6) == 0) {
-            $dirty = (((changed & 8) == 0 ? $composer.f(state) : $composer.h(state)) ? 4 : 2) | changed;
+            $dirty = (((changed & 8) == 0 ? $composer.changed(state) : $composer.changedInstance(state)) ? 4 : 2) | changed;
         } else {
             $dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            $dirty |= $composer.h(content) ? 32 : 16;
+            $dirty |= $composer.changedInstance(content) ? 32 : 16;
         }
-        if ($composer.R($dirty & 1, ($dirty & 0x13) != 18)) {
-            RoundedCornerShape shape = CornerShapes.rounded(16);
+        if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
+            RoundedCornerShape shape = ComposeBridges.roundedCornerShape(16);
             // Only VoucherBadgeStyle animates; every other style gets a fixed angle of 0.
             boolean isAnimated = state.getStyle() instanceof VoucherBadgeStyle;
-            Object cachedColors = $composer.M();
-            androidx.compose.runtime.h empty = p_2.a;
+            Object cachedColors = $composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The shared gradientColors list is stored on the first pass and read back afterwards.
             if (cachedColors == empty) {
                 cachedColors = GradientStyles.gradientColors;
-                $composer.l0(cachedColors);
+                $composer.updateRememberedValue(cachedColors);
             }
             List colors = (List) cachedColors;
-            p3_2 angle;
+            State angle;
             if (isAnimated) {
-                $composer.b0(-521141063);
+                $composer.startReplaceGroup(-521141063);
                 // The angle runs from 0 to 360 per tween of 4800 and restarts instead of
                 // reversing. The jump from 360 back to 0 is invisible because createGradientBrush
                 // maps both to rotation 0.
                 angle = InfiniteAnimations.animateFloat(InfiniteAnimations.rememberTransition("gradient_transition", $composer, 0), 0.0F, 360.0F,
                         InfiniteAnimations.repeatable(InfiniteAnimations.tween(4800, 0, Easings.gradientEasing, 2), RepeatMode.Restart, 4), "GRADIENT_ANGLE_ANIMATION", $composer, 29112,
                         0);
-                $composer.q(false);
+                $composer.endReplaceGroup();
             } else {
-                $composer.b0(-520603027);
-                Object staticAngle = $composer.M();
+                $composer.startReplaceGroup(-520603027);
+                Object staticAngle = $composer.rememberedValue();
                 if (staticAngle == empty) {
                     // A fixed state holding 0, created once and reused while not animated.
-                    staticAngle = androidx.compose.runtime.k_2.y(0.0F);
-                    $composer.l0(staticAngle);
+                    staticAngle = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
+                    $composer.updateRememberedValue(staticAngle);
                 }
-                angle = (b3_2) staticAngle;
-                $composer.q(false);
+                angle = (MutableFloatState) staticAngle;
+                $composer.endReplaceGroup();
             }
             // ActionManager is rebuilt when isAnimated or the angle object changes, so switching
             // styles never keeps a stale angle.
-            boolean invalid = $composer.g(isAnimated) | $composer.f(angle);
-            Object cachedState = $composer.M();
+            boolean invalid = $composer.changed(isAnimated) | $composer.changed(angle);
+            Object cachedState = $composer.rememberedValue();
             if (invalid || cachedState == empty) {
                 cachedState = new ActionManager(angle, colors);
-                $composer.l0(cachedState);
+                $composer.updateRememberedValue(cachedState);
             }
             ActionManager gradientState = (ActionManager) cachedState;
             // ChangeCardPinTokenPayload receives the same shape and gradient state, and is applied
             // only when animated.
-            UiModifier modifier = isAnimated ? new ChangeCardPinTokenPayload(shape, gradientState) : ModifierCompanion.INSTANCE;
-            long color = ((ColorValue) state.getColor().invoke($composer, 0)).value;
+            Modifier modifier = isAnimated ? new ChangeCardPinTokenPayload(shape, gradientState) : Modifier.Companion;
+            long color = ComposeBridges.colorValue((Color) state.getColor().invoke($composer, 0));
             float elevation;
             if (state.isElevated()) {
                 Spacings.INSTANCE.getClass();
@@ -245,23 +241,23 @@ public abstract class GradientStyles {
             // A border appears only for VoucherShapeStyle, using that style's borderWidth and the
             // primary stroke colour.
             if (borderWidth == null) {
-                $composer.b0(1942416405);
-                $composer.q(false);
+                $composer.startReplaceGroup(1942416405);
+                $composer.endReplaceGroup();
             } else {
-                $composer.b0(1942416406);
+                $composer.startReplaceGroup(1942416406);
                 float width = borderWidth.value;
                 border = Backgrounds.border(StrokeColor.primary.provide($composer), width);
-                $composer.q(false);
+                $composer.endReplaceGroup();
             }
             // 12582912 = 0xC00000 fills the slot of the eighth argument, the content lambda. 24 =
             // 0b11000 marks the 0L and 0.0F arguments as defaulted.
             Surface.show(modifier, shape, color, 0L, 0.0F, elevation, border, ComposableLambdas.composableLambda(463087051, new IndexedCardLambda(14, state, gradientState, content, isAnimated), $composer), $composer, 12582912, 24);
         } else {
-            $composer.U();
+            $composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = $composer.s();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposeRenderLambda(state, content, changed, 22);
+            endRestartGroup.updateScope(new ComposeRenderLambda(state, content, changed, 22));
         }
     }
 
@@ -291,11 +287,11 @@ public abstract class GradientStyles {
             int upper = (lower + 1) % size;
             // The fraction position - lower is the blend weight toward the next stop. upper wraps
             // the last stop back to the first.
-            long color = ColorTokens.lerp(position - lower, ((ColorValue) colors.get(lower)).value, ((ColorValue) colors.get(upper)).value);
-            shifted.add(new ColorValue(color));
+            long color = ColorTokens.lerp(position - lower, ComposeBridges.colorValue((Color) colors.get(lower)), ComposeBridges.colorValue((Color) colors.get(upper)));
+            shifted.add(new Color(color));
         }
         // repeat the first colour at the end to close the loop
-        ArrayList closed = CollectionsKt.g0(shifted, CollectionsKt.P(shifted));
+        ArrayList closed = CollectionsKt.plus(shifted, CollectionsKt.first(shifted));
         return new GradientBrush(closed, backgroundColor);
     }
 }

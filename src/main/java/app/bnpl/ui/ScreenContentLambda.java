@@ -1,17 +1,17 @@
 package app.bnpl.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.k_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import layout.ComposerScope;
 
-import app.lazylist.IntPair;
 
 import app.content2.StateMarker;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Adapts a two-argument call into showActionButton, forwarding the six captured values; the
@@ -21,16 +21,16 @@ public final class ScreenContentLambda implements Function2 {
     public final StateMarker pagedContent;
     public final boolean showHeader;
     public final boolean showFooter;
-    public final IntPair listState;
-    public final ComposerScope contentPadding;
+    public final LazyListState listState;
+    public final PaddingValues contentPadding;
     public final Function1 onAction;
 
     public ScreenContentLambda(
             StateMarker stateMarker,
             boolean showHeaderValue,
             boolean showFooterValue,
-            IntPair intPair,
-            ComposerScope composerScope,
+            LazyListState intPair,
+            PaddingValues composerScope,
             Function1 function1,
             int i
     ) {
@@ -47,7 +47,7 @@ public final class ScreenContentLambda implements Function2 {
         Composer $composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The flags forwarded are always k_2.N(1), whatever the caller passed in.
-        int changed = k_2.N(1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         BnplHomeFeedScreens.showActionButton(pagedContent, showHeader, showFooter, listState, contentPadding, onAction, $composer, changed);
         return Unit.INSTANCE;
     }

@@ -22,6 +22,6 @@ public final class DetailsItemClickMapper implements Function1{
     public final Object invoke(Object obj) {
         String value = ((ItemId) obj).value;
         this.callback.invoke(new BrideVexViewEvent.DetailsItemClicked(value));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

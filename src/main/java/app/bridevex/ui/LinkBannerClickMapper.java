@@ -20,6 +20,6 @@ public final class LinkBannerClickMapper implements Function1{
         // A null url value throws here, before any event is sent.
         value.getClass();
         this.callback.invoke(new BrideVexViewEvent.LinkBannerClicked(value));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

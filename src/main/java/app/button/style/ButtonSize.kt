@@ -6,15 +6,13 @@ import layout.PaddingValues
 import loader.PrimaryColors
 import loader.SecondaryColors
 import text.layout.TextStyle
-import units.DpUnits
-
 /**
  * Size preset for a button. All Float fields are in dp, so toString passes them through DpUnits.
  */
 internal data class ButtonSize(
-    val primaryTextStyle: TextStyle,
-    val textStyle: TextStyle,
-    val paddingValues: PaddingValues,
+    val primaryTextStyle: androidx.compose.ui.text.TextStyle,
+    val textStyle: androidx.compose.ui.text.TextStyle,
+    val paddingValues: androidx.compose.foundation.layout.PaddingValues,
     val iconSize: Float,
     val loaderSize: DpSize,
     val leftIconSpacing: Float,
@@ -35,7 +33,7 @@ internal data class ButtonSize(
         val LARGE = ButtonSize(
             primaryTextStyle = LabelStyle.labelBoldLarge,
             textStyle = LabelStyle.labelMediumLarge,
-            paddingValues = PaddingValues(28f, 12f, 28f, 12f),
+            paddingValues = androidx.compose.foundation.layout.PaddingValues(28f, 12f, 28f, 12f),
             iconSize = 24f,
             loaderSize = PrimaryColors.loaderSize,
             leftIconSpacing = 12f,
@@ -49,7 +47,7 @@ internal data class ButtonSize(
         val SMALL = ButtonSize(
             primaryTextStyle = LabelStyle.labelBoldMedium,
             textStyle = LabelStyle.labelMediumMedium,
-            paddingValues = PaddingValues(16f, 7f, 16f, 7f),
+            paddingValues = androidx.compose.foundation.layout.PaddingValues(16f, 7f, 16f, 7f),
             iconSize = 16f,
             loaderSize = SecondaryColors.loaderSize,
             leftIconSpacing = 8f,

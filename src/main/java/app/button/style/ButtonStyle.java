@@ -1,8 +1,8 @@
 package app.button.style;
 
-import androidx.compose.runtime.ComposerImpl;
 
 import app.graphql.util.PlayerController;
+import androidx.compose.runtime.Composer;
 
 /**
  * Style of a button
@@ -12,5 +12,5 @@ public interface ButtonStyle {
      * Every implementation shown is a stateless singleton that builds a new result from the
      * composer on each call.
      */
-    public abstract PlayerController create(ComposerImpl composer);
+    public abstract PlayerController create(Composer composer);
 }

@@ -1,13 +1,13 @@
 package app.button.style;
 
-import androidx.compose.runtime.ComposerImpl;
 
 import app.design.colors.AppColorScheme;
 import app.design.theme.ColorsLocal;
 import app.graphql.util.DirectionMarker;
 import app.graphql.util.PlayerController;
 
-import app.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Danger button colors
@@ -20,14 +20,14 @@ public final class DangerStyle implements ButtonStyle {
     public static final DangerStyle INSTANCE = new DangerStyle();
 
     @Override
-    public PlayerController create(ComposerImpl composer) {
+    public PlayerController create(Composer composer) {
         // b0 here and q(false) below bracket the body. Keep both on every return path.
-        composer.b0(-2126735339);
+        composer.startReplaceGroup(-2126735339);
         PaddingValues padding = DirectionMarker.DEFAULT_PADDING;
         // The colors fill the background, second, border and text slots in that order. Danger puts
         // onPrimaryText in the text slot, where Primary uses disabledIcon.
-        PlayerController create = DirectionMarker.create(((AppColorScheme) composer.j(ColorsLocal.LocalAppColorScheme)).background.danger, ((AppColorScheme) composer.j(ColorsLocal.LocalAppColorScheme)).icon.primaryIcon, ((AppColorScheme) composer.j(ColorsLocal.LocalAppColorScheme)).background.border, ((AppColorScheme) composer.j(ColorsLocal.LocalAppColorScheme)).text.onPrimaryText, composer);
-        composer.q(false);
+        PlayerController create = DirectionMarker.create(((AppColorScheme) composer.consume(ColorsLocal.LocalAppColorScheme)).background.danger, ((AppColorScheme) composer.consume(ColorsLocal.LocalAppColorScheme)).icon.primaryIcon, ((AppColorScheme) composer.consume(ColorsLocal.LocalAppColorScheme)).background.border, ((AppColorScheme) composer.consume(ColorsLocal.LocalAppColorScheme)).text.onPrimaryText, composer);
+        composer.endReplaceGroup();
         return create;
     }
 

@@ -1,8 +1,8 @@
 package app.button.style;
 
-import androidx.compose.runtime.ComposerImpl;
 
 import app.graphql.util.PlayerController;
+import androidx.compose.runtime.Composer;
 
 /**
  * ButtonStyle that also has a focused variant
@@ -11,5 +11,5 @@ public interface FocusableButtonStyle extends ButtonStyle {
     /**
      * Implementations shown call create and then replace only the second color of its result.
      */
-    PlayerController createFocused(ComposerImpl composer);
+    PlayerController createFocused(Composer composer);
 }

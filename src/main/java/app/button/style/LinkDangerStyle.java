@@ -1,15 +1,16 @@
 package app.button.style;
 
-import androidx.compose.runtime.ComposerImpl;
 
 import app.design.colors.AppColorScheme;
 import app.design.theme.ColorsLocal;
 import app.graphql.util.DirectionMarker;
 import app.graphql.util.PlayerController;
 
-import app.layout.PaddingValues;
 
-import app.graphics.ColorValue;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.node.ComposeUiNode;
+import app.compose.ComposeBridges;
 
 /**
  * Link danger colors
@@ -21,25 +22,25 @@ public final class LinkDangerStyle implements FocusableButtonStyle {
     public static final LinkDangerStyle INSTANCE = new LinkDangerStyle();
 
     @Override
-    public PlayerController createFocused(ComposerImpl composer) {
+    public PlayerController createFocused(Composer composer) {
         // The b0 and q(false) calls bracket the body on every path.
-        composer.b0(983469473);
+        composer.startReplaceGroup(983469473);
         PlayerController create = create(composer);
         // Focus swaps only the second slot, from dangerIcon to dangerLinkIcon. The transparent
         // background and border and the text come from create.
-        PlayerController copy = create.copy(create.background, ((AppColorScheme) composer.j(ColorsLocal.LocalAppColorScheme)).icon.dangerLinkIcon, create.border, create.text);
-        composer.q(false);
+        PlayerController copy = create.copy(create.background, ((AppColorScheme) composer.consume(ColorsLocal.LocalAppColorScheme)).icon.dangerLinkIcon, create.border, create.text);
+        composer.endReplaceGroup();
         return copy;
     }
 
     @Override
-    public PlayerController create(ComposerImpl composer) {
-        composer.b0(-185040581);
+    public PlayerController create(Composer composer) {
+        composer.startReplaceGroup(-185040581);
         PaddingValues padding = DirectionMarker.DEFAULT_PADDING;
         // Background and border are transparent. Only the second color sets this apart from the
         // other link styles, which also use disabledIcon for text.
-        PlayerController create = DirectionMarker.create(ColorValue.TRANSPARENT, ((AppColorScheme) composer.j(ColorsLocal.LocalAppColorScheme)).icon.dangerIcon, ColorValue.TRANSPARENT, ((AppColorScheme) composer.j(ColorsLocal.LocalAppColorScheme)).icon.disabledIcon, composer);
-        composer.q(false);
+        PlayerController create = DirectionMarker.create(ComposeBridges.colorTransparent(), ((AppColorScheme) composer.consume(ColorsLocal.LocalAppColorScheme)).icon.dangerIcon, ComposeUiNode.Companion.getSetCompositeKeyHash(), ((AppColorScheme) composer.consume(ColorsLocal.LocalAppColorScheme)).icon.disabledIcon, composer);
+        composer.endReplaceGroup();
         return create;
     }
 

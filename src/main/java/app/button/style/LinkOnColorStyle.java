@@ -1,15 +1,16 @@
 package app.button.style;
 
-import androidx.compose.runtime.ComposerImpl;
 
 import app.design.colors.AppColorScheme;
 import app.design.theme.ColorsLocal;
 import app.graphql.util.DirectionMarker;
 import app.graphql.util.PlayerController;
 
-import app.layout.PaddingValues;
 
-import app.graphics.ColorValue;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.node.ComposeUiNode;
+import app.compose.ComposeBridges;
 
 public final class LinkOnColorStyle implements FocusableButtonStyle {
     /**
@@ -18,24 +19,24 @@ public final class LinkOnColorStyle implements FocusableButtonStyle {
     public static final LinkOnColorStyle INSTANCE = new LinkOnColorStyle();
 
     @Override
-    public PlayerController createFocused(ComposerImpl composer) {
+    public PlayerController createFocused(Composer composer) {
         // The focused variant reuses create, so it also inherits the transparent background and
         // border. Only the second slot becomes linkOnColorIcon.
-        composer.b0(1822260746);
+        composer.startReplaceGroup(1822260746);
         PlayerController create = create(composer);
-        PlayerController copy = create.copy(create.background, ((AppColorScheme) composer.j(ColorsLocal.LocalAppColorScheme)).icon.linkOnColorIcon, create.border, create.text);
-        composer.q(false);
+        PlayerController copy = create.copy(create.background, ((AppColorScheme) composer.consume(ColorsLocal.LocalAppColorScheme)).icon.linkOnColorIcon, create.border, create.text);
+        composer.endReplaceGroup();
         return copy;
     }
 
     @Override
-    public PlayerController create(ComposerImpl composer) {
-        composer.b0(-41812560);
+    public PlayerController create(Composer composer) {
+        composer.startReplaceGroup(-41812560);
         PaddingValues padding = DirectionMarker.DEFAULT_PADDING;
         // primaryIcon goes in the second slot over a transparent background and border, and
         // disabledIcon fills the text slot.
-        PlayerController create = DirectionMarker.create(ColorValue.TRANSPARENT, ((AppColorScheme) composer.j(ColorsLocal.LocalAppColorScheme)).icon.primaryIcon, ColorValue.TRANSPARENT, ((AppColorScheme) composer.j(ColorsLocal.LocalAppColorScheme)).icon.disabledIcon, composer);
-        composer.q(false);
+        PlayerController create = DirectionMarker.create(ComposeBridges.colorTransparent(), ((AppColorScheme) composer.consume(ColorsLocal.LocalAppColorScheme)).icon.primaryIcon, ComposeUiNode.Companion.getSetCompositeKeyHash(), ((AppColorScheme) composer.consume(ColorsLocal.LocalAppColorScheme)).icon.disabledIcon, composer);
+        composer.endReplaceGroup();
         return create;
     }
 

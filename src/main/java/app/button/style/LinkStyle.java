@@ -1,15 +1,16 @@
 package app.button.style;
 
-import androidx.compose.runtime.ComposerImpl;
 
 import app.design.colors.AppColorScheme;
 import app.design.theme.ColorsLocal;
 import app.graphql.util.DirectionMarker;
 import app.graphql.util.PlayerController;
 
-import app.layout.PaddingValues;
 
-import app.graphics.ColorValue;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.node.ComposeUiNode;
+import app.compose.ComposeBridges;
 
 public final class LinkStyle implements FocusableButtonStyle {
     /**
@@ -18,24 +19,24 @@ public final class LinkStyle implements FocusableButtonStyle {
     public static final LinkStyle INSTANCE = new LinkStyle();
 
     @Override
-    public PlayerController createFocused(ComposerImpl composer) {
+    public PlayerController createFocused(Composer composer) {
         // This builds on create, so changes there carry into the focused variant. Only the second
         // slot changes, to linkIcon; background, border and text are copied.
-        composer.b0(-664815932);
+        composer.startReplaceGroup(-664815932);
         PlayerController create = create(composer);
-        PlayerController copy = create.copy(create.background, ((AppColorScheme) composer.j(ColorsLocal.LocalAppColorScheme)).icon.linkIcon, create.border, create.text);
-        composer.q(false);
+        PlayerController copy = create.copy(create.background, ((AppColorScheme) composer.consume(ColorsLocal.LocalAppColorScheme)).icon.linkIcon, create.border, create.text);
+        composer.endReplaceGroup();
         return copy;
     }
 
     @Override
-    public PlayerController create(ComposerImpl composer) {
-        composer.b0(196535774);
+    public PlayerController create(Composer composer) {
+        composer.startReplaceGroup(196535774);
         PaddingValues padding = DirectionMarker.DEFAULT_PADDING;
         // Background and border are transparent. These colors match TertiaryStyle, but the two
         // styles never compare equal because equals checks the class.
-        PlayerController create = DirectionMarker.create(ColorValue.TRANSPARENT, ((AppColorScheme) composer.j(ColorsLocal.LocalAppColorScheme)).icon.tertiaryIcon, ColorValue.TRANSPARENT, ((AppColorScheme) composer.j(ColorsLocal.LocalAppColorScheme)).icon.disabledIcon, composer);
-        composer.q(false);
+        PlayerController create = DirectionMarker.create(ComposeBridges.colorTransparent(), ((AppColorScheme) composer.consume(ColorsLocal.LocalAppColorScheme)).icon.tertiaryIcon, ComposeUiNode.Companion.getSetCompositeKeyHash(), ((AppColorScheme) composer.consume(ColorsLocal.LocalAppColorScheme)).icon.disabledIcon, composer);
+        composer.endReplaceGroup();
         return create;
     }
 

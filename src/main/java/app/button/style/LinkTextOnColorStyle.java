@@ -1,15 +1,16 @@
 package app.button.style;
 
-import androidx.compose.runtime.ComposerImpl;
 
 import app.design.colors.AppColorScheme;
 import app.design.theme.ColorsLocal;
 import app.graphql.util.DirectionMarker;
 import app.graphql.util.PlayerController;
 
-import app.layout.PaddingValues;
 
-import app.graphics.ColorValue;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.node.ComposeUiNode;
+import app.compose.ComposeBridges;
 
 public final class LinkTextOnColorStyle implements FocusableButtonStyle {
     /**
@@ -18,25 +19,25 @@ public final class LinkTextOnColorStyle implements FocusableButtonStyle {
     public static final LinkTextOnColorStyle INSTANCE = new LinkTextOnColorStyle();
 
     @Override
-    public PlayerController createFocused(ComposerImpl composer) {
+    public PlayerController createFocused(Composer composer) {
         // Unlike the other link styles, the focused second slot comes from the text group as
         // focusText, not from the icon group.
-        composer.b0(-1178693417);
+        composer.startReplaceGroup(-1178693417);
         PlayerController create = create(composer);
         // Background, border and text are copied from create. Only the second slot changes.
-        PlayerController copy = create.copy(create.background, ((AppColorScheme) composer.j(ColorsLocal.LocalAppColorScheme)).text.focusText, create.border, create.text);
-        composer.q(false);
+        PlayerController copy = create.copy(create.background, ((AppColorScheme) composer.consume(ColorsLocal.LocalAppColorScheme)).text.focusText, create.border, create.text);
+        composer.endReplaceGroup();
         return copy;
     }
 
     @Override
-    public PlayerController create(ComposerImpl composer) {
-        composer.b0(1064226173);
+    public PlayerController create(Composer composer) {
+        composer.startReplaceGroup(1064226173);
         PaddingValues padding = DirectionMarker.DEFAULT_PADDING;
         // The second slot takes onColorText from the text group, and the text slot still uses
         // disabledIcon.
-        PlayerController create = DirectionMarker.create(ColorValue.TRANSPARENT, ((AppColorScheme) composer.j(ColorsLocal.LocalAppColorScheme)).text.onColorText, ColorValue.TRANSPARENT, ((AppColorScheme) composer.j(ColorsLocal.LocalAppColorScheme)).icon.disabledIcon, composer);
-        composer.q(false);
+        PlayerController create = DirectionMarker.create(ComposeBridges.colorTransparent(), ((AppColorScheme) composer.consume(ColorsLocal.LocalAppColorScheme)).text.onColorText, ComposeUiNode.Companion.getSetCompositeKeyHash(), ((AppColorScheme) composer.consume(ColorsLocal.LocalAppColorScheme)).icon.disabledIcon, composer);
+        composer.endReplaceGroup();
         return create;
     }
 

@@ -1,13 +1,13 @@
 package app.button.style;
 
-import androidx.compose.runtime.ComposerImpl;
 
 import app.design.colors.AppColorScheme;
 import app.design.theme.ColorsLocal;
 import app.graphql.util.DirectionMarker;
 import app.graphql.util.PlayerController;
 
-import app.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Primary button colors
@@ -19,14 +19,14 @@ public final class PrimaryStyle implements ButtonStyle {
     public static final PrimaryStyle INSTANCE = new PrimaryStyle();
 
     @Override
-    public PlayerController create(ComposerImpl composer) {
+    public PlayerController create(Composer composer) {
         // b0 here and q(false) below bracket the body. Keep both around any new early return.
-        composer.b0(1777986200);
+        composer.startReplaceGroup(1777986200);
         PaddingValues padding = DirectionMarker.DEFAULT_PADDING;
         // The order is background, second, border, text. This style pairs background.primary with
         // primaryIcon and uses disabledIcon for the text slot.
-        PlayerController create = DirectionMarker.create(((AppColorScheme) composer.j(ColorsLocal.LocalAppColorScheme)).background.primary, ((AppColorScheme) composer.j(ColorsLocal.LocalAppColorScheme)).icon.primaryIcon, ((AppColorScheme) composer.j(ColorsLocal.LocalAppColorScheme)).background.border, ((AppColorScheme) composer.j(ColorsLocal.LocalAppColorScheme)).icon.disabledIcon, composer);
-        composer.q(false);
+        PlayerController create = DirectionMarker.create(((AppColorScheme) composer.consume(ColorsLocal.LocalAppColorScheme)).background.primary, ((AppColorScheme) composer.consume(ColorsLocal.LocalAppColorScheme)).icon.primaryIcon, ((AppColorScheme) composer.consume(ColorsLocal.LocalAppColorScheme)).background.border, ((AppColorScheme) composer.consume(ColorsLocal.LocalAppColorScheme)).icon.disabledIcon, composer);
+        composer.endReplaceGroup();
         return create;
     }
 

@@ -1,13 +1,13 @@
 package app.button.style;
 
-import androidx.compose.runtime.ComposerImpl;
 
 import app.design.colors.AppColorScheme;
 import app.design.theme.ColorsLocal;
 import app.graphql.util.DirectionMarker;
 import app.graphql.util.PlayerController;
 
-import app.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Secondary Informative button colors
@@ -19,14 +19,14 @@ public final class SecondaryInformativeStyle implements ButtonStyle {
     public static final SecondaryInformativeStyle INSTANCE = new SecondaryInformativeStyle();
 
     @Override
-    public PlayerController create(ComposerImpl composer) {
+    public PlayerController create(Composer composer) {
         // b0 here and q(false) below bracket the body. Keep both around any new early return.
-        composer.b0(1755968432);
+        composer.startReplaceGroup(1755968432);
         PaddingValues padding = DirectionMarker.DEFAULT_PADDING;
         // This shares background.secondary with SecondaryStyle but uses secondaryInfoIcon. Unlike
         // most styles here, the text slot takes onPrimaryText.
-        PlayerController create = DirectionMarker.create(((AppColorScheme) composer.j(ColorsLocal.LocalAppColorScheme)).background.secondary, ((AppColorScheme) composer.j(ColorsLocal.LocalAppColorScheme)).icon.secondaryInfoIcon, ((AppColorScheme) composer.j(ColorsLocal.LocalAppColorScheme)).background.border, ((AppColorScheme) composer.j(ColorsLocal.LocalAppColorScheme)).text.onPrimaryText, composer);
-        composer.q(false);
+        PlayerController create = DirectionMarker.create(((AppColorScheme) composer.consume(ColorsLocal.LocalAppColorScheme)).background.secondary, ((AppColorScheme) composer.consume(ColorsLocal.LocalAppColorScheme)).icon.secondaryInfoIcon, ((AppColorScheme) composer.consume(ColorsLocal.LocalAppColorScheme)).background.border, ((AppColorScheme) composer.consume(ColorsLocal.LocalAppColorScheme)).text.onPrimaryText, composer);
+        composer.endReplaceGroup();
         return create;
     }
 

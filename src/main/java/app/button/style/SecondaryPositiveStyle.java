@@ -1,13 +1,13 @@
 package app.button.style;
 
-import androidx.compose.runtime.ComposerImpl;
 
 import app.design.colors.AppColorScheme;
 import app.design.theme.ColorsLocal;
 import app.graphql.util.DirectionMarker;
 import app.graphql.util.PlayerController;
 
-import app.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Secondary positive button colors
@@ -19,14 +19,14 @@ public final class SecondaryPositiveStyle implements ButtonStyle {
     public static final SecondaryPositiveStyle INSTANCE = new SecondaryPositiveStyle();
 
     @Override
-    public PlayerController create(ComposerImpl composer) {
+    public PlayerController create(Composer composer) {
         // b0 here and q(false) below bracket the body. Keep both around any new early return.
-        composer.b0(2077929005);
+        composer.startReplaceGroup(2077929005);
         PaddingValues padding = DirectionMarker.DEFAULT_PADDING;
         // This matches SecondaryStyle except for the second slot, where positiveIcon replaces
         // secondaryIcon.
-        PlayerController create = DirectionMarker.create(((AppColorScheme) composer.j(ColorsLocal.LocalAppColorScheme)).background.secondary, ((AppColorScheme) composer.j(ColorsLocal.LocalAppColorScheme)).icon.positiveIcon, ((AppColorScheme) composer.j(ColorsLocal.LocalAppColorScheme)).background.border, ((AppColorScheme) composer.j(ColorsLocal.LocalAppColorScheme)).icon.disabledIcon, composer);
-        composer.q(false);
+        PlayerController create = DirectionMarker.create(((AppColorScheme) composer.consume(ColorsLocal.LocalAppColorScheme)).background.secondary, ((AppColorScheme) composer.consume(ColorsLocal.LocalAppColorScheme)).icon.positiveIcon, ((AppColorScheme) composer.consume(ColorsLocal.LocalAppColorScheme)).background.border, ((AppColorScheme) composer.consume(ColorsLocal.LocalAppColorScheme)).icon.disabledIcon, composer);
+        composer.endReplaceGroup();
         return create;
     }
 

@@ -1,13 +1,13 @@
 package app.button.style;
 
-import androidx.compose.runtime.ComposerImpl;
 
 import app.design.colors.AppColorScheme;
 import app.design.theme.ColorsLocal;
 import app.graphql.util.DirectionMarker;
 import app.graphql.util.PlayerController;
 
-import app.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Secondary button colors
@@ -19,14 +19,14 @@ public final class SecondaryStyle implements ButtonStyle {
     public static final SecondaryStyle INSTANCE = new SecondaryStyle();
 
     @Override
-    public PlayerController create(ComposerImpl composer) {
+    public PlayerController create(Composer composer) {
         // b0 here and q(false) below bracket the body. Keep both around any new early return.
-        composer.b0(-1209642202);
+        composer.startReplaceGroup(-1209642202);
         PaddingValues padding = DirectionMarker.DEFAULT_PADDING;
         // background.secondary goes with secondaryIcon. The border and disabledIcon text slot
         // match PrimaryStyle.
-        PlayerController create = DirectionMarker.create(((AppColorScheme) composer.j(ColorsLocal.LocalAppColorScheme)).background.secondary, ((AppColorScheme) composer.j(ColorsLocal.LocalAppColorScheme)).icon.secondaryIcon, ((AppColorScheme) composer.j(ColorsLocal.LocalAppColorScheme)).background.border, ((AppColorScheme) composer.j(ColorsLocal.LocalAppColorScheme)).icon.disabledIcon, composer);
-        composer.q(false);
+        PlayerController create = DirectionMarker.create(((AppColorScheme) composer.consume(ColorsLocal.LocalAppColorScheme)).background.secondary, ((AppColorScheme) composer.consume(ColorsLocal.LocalAppColorScheme)).icon.secondaryIcon, ((AppColorScheme) composer.consume(ColorsLocal.LocalAppColorScheme)).background.border, ((AppColorScheme) composer.consume(ColorsLocal.LocalAppColorScheme)).icon.disabledIcon, composer);
+        composer.endReplaceGroup();
         return create;
     }
 

@@ -1,15 +1,16 @@
 package app.button.style;
 
-import androidx.compose.runtime.ComposerImpl;
 
 import app.design.colors.AppColorScheme;
 import app.design.theme.ColorsLocal;
 import app.graphql.util.DirectionMarker;
 import app.graphql.util.PlayerController;
 
-import app.layout.PaddingValues;
 
-import app.graphics.ColorValue;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.node.ComposeUiNode;
+import app.compose.ComposeBridges;
 
 /**
  * Tertiary button colors
@@ -21,14 +22,14 @@ public final class TertiaryStyle implements ButtonStyle {
     public static final TertiaryStyle INSTANCE = new TertiaryStyle();
 
     @Override
-    public PlayerController create(ComposerImpl composer) {
+    public PlayerController create(Composer composer) {
         // b0 here and q(false) below bracket the body. Keep both around any new early return.
-        composer.b0(1361006854);
+        composer.startReplaceGroup(1361006854);
         PaddingValues padding = DirectionMarker.DEFAULT_PADDING;
         // These colors are the same as LinkStyle.create, yet the two styles never compare equal
         // because equals checks the class.
-        PlayerController create = DirectionMarker.create(ColorValue.TRANSPARENT, ((AppColorScheme) composer.j(ColorsLocal.LocalAppColorScheme)).icon.tertiaryIcon, ColorValue.TRANSPARENT, ((AppColorScheme) composer.j(ColorsLocal.LocalAppColorScheme)).icon.disabledIcon, composer);
-        composer.q(false);
+        PlayerController create = DirectionMarker.create(ComposeBridges.colorTransparent(), ((AppColorScheme) composer.consume(ColorsLocal.LocalAppColorScheme)).icon.tertiaryIcon, ComposeUiNode.Companion.getSetCompositeKeyHash(), ((AppColorScheme) composer.consume(ColorsLocal.LocalAppColorScheme)).icon.disabledIcon, composer);
+        composer.endReplaceGroup();
         return create;
     }
 

@@ -4,31 +4,30 @@ import app.typography2.LabelStyles
 import app.ui.size.LoaderSize
 import app.ui.size.MediumSize
 import app.ui.size.XSmallSize
-import m5.f_2
-import w1.a2_2
-import w1.w1_2
-import text.layout.z0_2
+import androidx.compose.foundation.layout.PaddingValues
 
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.Dp
 /**
  * Model to define size of button
  */
 data class ButtonSize(
 
-    val primaryTextStyle: z0_2,
+    val primaryTextStyle: TextStyle,
 
-    val textStyle: z0_2,
+    val textStyle: TextStyle,
 
-    val paddingValues: w1_2,
+    val paddingValues: PaddingValues,
 
-    val iconSize: f_2,
+    val iconSize: Dp,
 
     val loaderSize: LoaderSize,
 
-    val leftIconSpacing: f_2,
+    val leftIconSpacing: Dp,
 
-    val rightIconSpacing: f_2,
+    val rightIconSpacing: Dp,
 
-    val height: f_2,
+    val height: Dp,
 ) {
     companion object {
         /**
@@ -37,17 +36,17 @@ data class ButtonSize(
         val LARGE: ButtonSize = run {
             // 28 is the horizontal padding; 12 is reused as both the vertical padding and the
             // spacing on each side of an icon.
-            val horizontal = f_2(28.0f)
-            val small = f_2(12.0f)
+            val horizontal = Dp(28.0f)
+            val small = Dp(12.0f)
             ButtonSize(
                 primaryTextStyle = LabelStyles.labelLargeBold,
                 textStyle = LabelStyles.labelLargeMedium,
-                paddingValues = a2_2(horizontal, small, horizontal, small),
-                iconSize = f_2(24.0f),
+                paddingValues = PaddingValues(horizontal, small, horizontal, small),
+                iconSize = Dp(24.0f),
                 leftIconSpacing = small,
                 rightIconSpacing = small,
                 loaderSize = MediumSize.Medium,
-                height = f_2(48.0f),
+                height = Dp(48.0f),
             )
         }
 
@@ -57,18 +56,18 @@ data class ButtonSize(
         val SMALL: ButtonSize = run {
             // 16 is reused as both the horizontal padding and the icon size; 7 top and bottom plus
             // text fills the height of 32.
-            val horizontal = f_2(16.0f)
-            val vertical = f_2(7.0f)
-            val space = f_2(8.0f)
+            val horizontal = Dp(16.0f)
+            val vertical = Dp(7.0f)
+            val space = Dp(8.0f)
             ButtonSize(
                 primaryTextStyle = LabelStyles.labelMediumBold,
                 textStyle = LabelStyles.labelMediumMedium,
-                paddingValues = a2_2(horizontal, vertical, horizontal, vertical),
+                paddingValues = PaddingValues(horizontal, vertical, horizontal, vertical),
                 iconSize = horizontal,
                 leftIconSpacing = space,
                 rightIconSpacing = space,
                 loaderSize = XSmallSize.XSmall,
-                height = f_2(32.0f),
+                height = Dp(32.0f),
             )
         }
     }

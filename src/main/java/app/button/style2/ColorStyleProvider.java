@@ -1,14 +1,14 @@
 package app.button.style2;
 
 import androidx.compose.runtime.Composable;
-import androidx.compose.runtime.ComposerImpl;
 
 import app.graphql.util.d0_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Styles that also supply text colors. This method takes ComposerImpl, not Composer.
  */
 public interface ColorStyleProvider extends StyleProvider {
     @Composable
-    d0_2 createTextStyle(ComposerImpl composer);
+    d0_2 createTextStyle(Composer composer);
 }

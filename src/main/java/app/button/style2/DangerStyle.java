@@ -2,16 +2,15 @@ package app.button.style2;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import app.theme.colors.BackgroundColor;
 import app.theme.colors.IconColor;
 import app.theme.colors.TextColor;
 
-import w1.a2_2;
 
 import app.graphql.util.d0_2;
 import app.graphql.util.e0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Stateless style. Equality goes by type alone and hashCode is a constant, so any instance can
@@ -24,14 +23,14 @@ public final class DangerStyle implements ButtonStyle {
     @Composable
     public d0_2 createStyle(Composer composer) {
         // Throws ClassCastException for any Composer other than ComposerImpl.
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.b0(-1029357532);
-        a2_2 padding = e0_2.a;
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startReplaceGroup(-1029357532);
+        PaddingValues padding = e0_2.a;
         // Disabled content uses TextColor.disabled here, where PrimaryStyle uses
         // IconColor.disabled.
         d0_2 colors = e0_2.a(BackgroundColor.fillFeedbackCritical.provide(composerImpl), IconColor.onColorPrimary.provide(composerImpl), BackgroundColor.fillDisabled.provide(composerImpl), TextColor.disabled.provide(composerImpl), composerImpl);
         // Pairs with the b0 call above. Keep both on every path to return.
-        composerImpl.q(false);
+        composerImpl.endReplaceGroup();
         return colors;
     }
 

@@ -2,16 +2,15 @@ package app.button.style2;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import app.theme.colors.IconColor;
 
-import v3.w_2;
 
-import w1.a2_2;
 
 import app.graphql.util.d0_2;
 import app.graphql.util.e0_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import app.compose.ComposeBridges;
 
 /**
  * A ColorStyleProvider, so text can have its own color: brandRensavanBold for text, brandRensavan for
@@ -23,26 +22,26 @@ public final class LinkStyle implements ColorStyleProvider {
     @Override
     @Composable
     public d0_2 createStyle(Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.b0(640392251);
-        a2_2 padding = e0_2.a;
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startReplaceGroup(640392251);
+        PaddingValues padding = e0_2.a;
         // w_2.f fills both background slots; only the second and fourth colors come from the
         // theme.
-        d0_2 colors = e0_2.a(w_2.f, IconColor.brandRensavan.provide(composerImpl), w_2.f, IconColor.disabled.provide(composerImpl), composerImpl);
-        composerImpl.q(false);
+        d0_2 colors = e0_2.a(ComposeBridges.colorTransparent(), IconColor.brandRensavan.provide(composerImpl), ComposeBridges.colorTransparent(), IconColor.disabled.provide(composerImpl), composerImpl);
+        composerImpl.endReplaceGroup();
         return colors;
     }
 
     @Override
     @Composable
-    public d0_2 createTextStyle(ComposerImpl composer) {
-        composer.b0(922161301);
+    public d0_2 createTextStyle(Composer composer) {
+        composer.startReplaceGroup(922161301);
         // Runs inside this method's own b0/q pair, so its pair nests within ours.
         d0_2 colors = createStyle(composer);
         long textColor = IconColor.brandRensavanBold.provide(composer);
         // Slots a, c and d carry over from createStyle; only the second argument changes.
         d0_2 textColors = colors.a(colors.a, textColor, colors.c, colors.d);
-        composer.q(false);
+        composer.endReplaceGroup();
         return textColors;
     }
 

@@ -2,15 +2,14 @@ package app.button.style2;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import app.theme.colors.BackgroundColor;
 import app.theme.colors.IconColor;
 
-import w1.a2_2;
 
 import app.graphql.util.d0_2;
 import app.graphql.util.e0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Stateless. Equality is by type and hashCode is a constant, so instances are interchangeable.
@@ -22,13 +21,13 @@ public final class PrimaryStyle implements ButtonStyle {
     @Composable
     public d0_2 createStyle(Composer composer) {
         // Throws ClassCastException if the Composer is not a ComposerImpl.
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.b0(-1327530431);
-        a2_2 padding = e0_2.a;
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startReplaceGroup(-1327530431);
+        PaddingValues padding = e0_2.a;
         // Order shared by all styles: background, content color, disabled background, disabled
         // content color.
         d0_2 colors = e0_2.a(BackgroundColor.fillBrandRensavan.provide(composerImpl), IconColor.onColorPrimary.provide(composerImpl), BackgroundColor.fillDisabled.provide(composerImpl), IconColor.disabled.provide(composerImpl), composerImpl);
-        composerImpl.q(false);
+        composerImpl.endReplaceGroup();
         return colors;
     }
 

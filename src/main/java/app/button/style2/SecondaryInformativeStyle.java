@@ -2,16 +2,15 @@ package app.button.style2;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import app.theme.colors.BackgroundColor;
 import app.theme.colors.IconColor;
 import app.theme.colors.TextColor;
 
-import w1.a2_2;
 
 import app.graphql.util.d0_2;
 import app.graphql.util.e0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Stateless. Equality is by type alone, so every instance equals INSTANCE.
@@ -22,13 +21,13 @@ public final class SecondaryInformativeStyle implements ButtonStyle {
     @Override
     @Composable
     public d0_2 createStyle(Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.b0(-788243927);
-        a2_2 padding = e0_2.a;
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startReplaceGroup(-788243927);
+        PaddingValues padding = e0_2.a;
         // Like SecondaryStyle but with feedbackInformative content. Disabled content comes from
         // TextColor.disabled, not IconColor.disabled.
         d0_2 colors = e0_2.a(BackgroundColor.surfacePrimary.provide(composerImpl), IconColor.feedbackInformative.provide(composerImpl), BackgroundColor.fillDisabled.provide(composerImpl), TextColor.disabled.provide(composerImpl), composerImpl);
-        composerImpl.q(false);
+        composerImpl.endReplaceGroup();
         return colors;
     }
 

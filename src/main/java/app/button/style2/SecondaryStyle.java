@@ -2,15 +2,14 @@ package app.button.style2;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import app.theme.colors.BackgroundColor;
 import app.theme.colors.IconColor;
 
-import w1.a2_2;
 
 import app.graphql.util.d0_2;
 import app.graphql.util.e0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Stateless. Equality is by type and hashCode is a constant, so any instance equals INSTANCE.
@@ -21,13 +20,13 @@ public final class SecondaryStyle implements ButtonStyle {
     @Override
     @Composable
     public d0_2 createStyle(Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.b0(-527000077);
-        a2_2 padding = e0_2.a;
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startReplaceGroup(-527000077);
+        PaddingValues padding = e0_2.a;
         // Uses surfacePrimary as background where the filled styles use a fill token. The disabled
         // pair matches PrimaryStyle.
         d0_2 colors = e0_2.a(BackgroundColor.surfacePrimary.provide(composerImpl), IconColor.primary.provide(composerImpl), BackgroundColor.fillDisabled.provide(composerImpl), IconColor.disabled.provide(composerImpl), composerImpl);
-        composerImpl.q(false);
+        composerImpl.endReplaceGroup();
         return colors;
     }
 

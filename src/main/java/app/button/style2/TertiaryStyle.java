@@ -2,16 +2,15 @@ package app.button.style2;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import app.theme.colors.IconColor;
 
-import v3.w_2;
 
-import w1.a2_2;
 
 import app.graphql.util.d0_2;
 import app.graphql.util.e0_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import app.compose.ComposeBridges;
 
 /**
  * Stateless. Equality is by type alone and the hash is constant.
@@ -22,12 +21,12 @@ public final class TertiaryStyle implements ButtonStyle {
     @Override
     @Composable
     public d0_2 createStyle(Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.b0(-2112977901);
-        a2_2 padding = e0_2.a;
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startReplaceGroup(-2112977901);
+        PaddingValues padding = e0_2.a;
         // Same colors as LinkStyle.createStyle. As a ButtonStyle it offers no createTextStyle.
-        d0_2 colors = e0_2.a(w_2.f, IconColor.brandRensavan.provide(composerImpl), w_2.f, IconColor.disabled.provide(composerImpl), composerImpl);
-        composerImpl.q(false);
+        d0_2 colors = e0_2.a(ComposeBridges.colorTransparent(), IconColor.brandRensavan.provide(composerImpl), ComposeBridges.colorTransparent(), IconColor.disabled.provide(composerImpl), composerImpl);
+        composerImpl.endReplaceGroup();
         return colors;
     }
 

@@ -1,41 +1,43 @@
 package app.calrevan.adapter;
 
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
-import graphqlmodel.StringAdapter;
+import java.io.IOException;
+
 import app.ui.components2.ComposeHelpersKt;
-import json.BufferedJsonWriter;
-import json.JsonReader2;
-import json.JsonWriter2;
-import kotlin.collections.d0_2;
 import app.util2.ErrorUtils;
 import calrevan.CalreVan;
 import calrevan.CalreVanData;
 
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps the single "calreVan" response field to CalreVanData, with the tree itself handled by
  * NodeListAdapter.
  */
-public final class CalreVanAdapter implements JsonAdapter {
+public final class CalreVanAdapter implements Adapter {
    public static final CalreVanAdapter INSTANCE = new CalreVanAdapter();
-   public static final List NAMES = d0_2.c("calreVan");
+   public static final List NAMES = CollectionsKt.listOf("calreVan");
 
    @Override
-   public final Object read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       CalreVan calreVan;
       // Reads while the next key is "calreVan". A repeated key overwrites the earlier value, so
       // the last one wins.
-      for(calreVan = null; reader.selectName(NAMES) == 0; calreVan = (CalreVan)(new BufferingAdapter(NodeListAdapter.INSTANCE, true)).read(reader, customScalarAdapters)) {
+      for(calreVan = null; reader.selectName(NAMES) == 0; calreVan = (CalreVan)(new ObjectAdapter(NodeListAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters)) {
       }
 
       if (calreVan == null) {
          // A missing field is reported through ErrorUtils. The throw only runs if that call
          // returns.
-         ErrorUtils.missingField(reader, "calreVan");
+         Assertions.missingField(reader, "calreVan");
          throw null;
       } else {
          return new CalreVanData(calreVan);
@@ -43,15 +45,15 @@ public final class CalreVanAdapter implements JsonAdapter {
    }
 
    @Override
-   public final void write(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       CalreVanData data = (CalreVanData)value;
       writer.name("calreVan");
       NodeListAdapter nodeListAdapter = NodeListAdapter.INSTANCE;
-      StringAdapter stringAdapter = Adapters.STRING;
+      Adapter stringAdapter = Adapters.StringAdapter;
       CalreVan calreVan = data.calreVan;
       // A writer that is not buffering gets the object built in memory first.
-      if (!(writer instanceof BufferedJsonWriter)) {
-         BufferedJsonWriter bufferedWriter = new BufferedJsonWriter();
+      if (!(writer instanceof MapJsonWriter)) {
+         MapJsonWriter bufferedWriter = new MapJsonWriter();
          bufferedWriter.beginObject();
          nodeListAdapter.write(bufferedWriter, customScalarAdapters, calreVan);
          bufferedWriter.endObject();

@@ -1,42 +1,44 @@
 package app.calrevan.adapter;
 
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.JsonAdapter;
-import json.JsonReader2;
-import json.JsonWriter2;
-import kotlin.collections.d0_2;
+import java.io.IOException;
+
 import app.listing.ListingRefUnionAdapter;
 import app.listing.CalreVanChildren;
 import logging.Logger2;
-import app.util2.ComposeUiUtils;
 import calrevan.OnCalreVan;
 import calrevan.CalreVanNode;
 
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.BooleanExpressions;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads a CalreVanNode: "__typename", an optional CalreVan fragment and the ListingRefUnionAdapter
  * fields.
  */
-public final class CalreVanTypeAdapter implements JsonAdapter {
+public final class CalreVanTypeAdapter implements Adapter {
    public static final CalreVanTypeAdapter INSTANCE = new CalreVanTypeAdapter();
-   public static final List NAMES = d0_2.c("__typename");
+   public static final List NAMES = CollectionsKt.listOf("__typename");
 
    @Override
-   public final Object read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       OnCalreVan onCalreVan = null;
       String typename = null;
 
       while(reader.selectName(NAMES) == 0) {
-         typename = (String)Adapters.STRING.read(reader, customScalarAdapters);
+         typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       }
 
       // A missing "__typename" is logged and yields null instead of throwing, so callers get null
       // for such a node.
       if (typename != null) {
          // The CalreVan fragment is only read when the typename matches it.
-         if (ComposeUiUtils.isFilterAllowed(ComposeUiUtils.createFilterSet("CalreVan"), customScalarAdapters.mergedContext, typename, customScalarAdapters.mergedVariables)) {
+         if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("CalreVan"), customScalarAdapters.falseVariables, typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
             // Each sub-reader starts from the object's beginning, so the reader is rewound before
             // the fragment.
             reader.rewind();
@@ -54,10 +56,10 @@ public final class CalreVanTypeAdapter implements JsonAdapter {
    }
 
    @Override
-   public final void write(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       CalreVanNode node = (CalreVanNode)value;
       writer.name("__typename");
-      Adapters.STRING.write(writer, customScalarAdapters, node.typename);
+      Adapters.StringAdapter.write(writer, customScalarAdapters, node.typename);
       OnCalreVan onCalreVan = node.onCalreVan;
       // The fragment is written only when present, after "__typename" and before the child fields,
       // matching the read order.

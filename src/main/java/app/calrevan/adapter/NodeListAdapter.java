@@ -1,33 +1,35 @@
 package app.calrevan.adapter;
 
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
+import java.io.IOException;
+
 import app.ui.components2.ComposeHelpersKt;
-import json.BufferedJsonWriter;
-import json.JsonReader2;
-import json.JsonWriter2;
-import kotlin.collections.e0_2;
 import app.listing.TitledIdAdapter;
 import app.listing.CalreVanFields;
-import app.util2.ErrorUtils;
 import calrevan.CalreVan;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads a CalreVan: a required "__typename" and "nodes" array, then the fields TitledIdAdapter
  * handles.
  */
-public final class NodeListAdapter implements JsonAdapter {
+public final class NodeListAdapter implements Adapter {
    public static final NodeListAdapter INSTANCE = new NodeListAdapter();
-   public static final List NAMES = e0_2.j(new String[]{"__typename", "nodes"});
+   public static final List NAMES = CollectionsKt.listOf(new String[]{"__typename", "nodes"});
 
    @Override
-   public final Object read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       String typename = null;
       ArrayList nodes = null;
 
@@ -43,10 +45,10 @@ public final class NodeListAdapter implements JsonAdapter {
                // Both fields are required. "__typename" is checked first, so it is the one
                // reported when both are missing.
                if (typename == null) {
-                  ErrorUtils.missingField(reader, "__typename");
+                  Assertions.missingField(reader, "__typename");
                   throw null;
                } else if (nodes == null) {
-                  ErrorUtils.missingField(reader, "nodes");
+                  Assertions.missingField(reader, "nodes");
                   throw null;
                } else {
                   return new CalreVan(typename, nodes, calreVanFields);
@@ -54,30 +56,30 @@ public final class NodeListAdapter implements JsonAdapter {
             }
 
             // CalreVanTypeAdapter returns null for a node object that lacks "__typename".
-            BufferingAdapter nodeAdapter = new BufferingAdapter(CalreVanTypeAdapter.INSTANCE, true);
+            ObjectAdapter nodeAdapter = new ObjectAdapter(CalreVanTypeAdapter.INSTANCE, true);
             reader.beginArray();
 
             // Each "nodes" key starts a fresh list, so a repeated key keeps only the last array.
             // An empty array gives an empty list.
-            for(nodes = new ArrayList(); reader.hasNext(); nodes.add(nodeAdapter.read(reader, customScalarAdapters))) {
+            for(nodes = new ArrayList(); reader.hasNext(); nodes.add(nodeAdapter.fromJson(reader, customScalarAdapters))) {
             }
 
             reader.endArray();
          } else {
-            typename = (String)Adapters.STRING.read(reader, customScalarAdapters);
+            typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
          }
       }
    }
 
    @Override
-   public final void write(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       CalreVan calreVan = (CalreVan)value;
       writer.name("__typename");
-      Adapters.STRING.write(writer, customScalarAdapters, calreVan.typename);
+      Adapters.StringAdapter.write(writer, customScalarAdapters, calreVan.typename);
       writer.name("nodes");
       // Here the plain adapter is used, unlike in read, so each node's object is opened and closed
       // in this loop.
-      JsonAdapter nodeAdapter = CalreVanTypeAdapter.INSTANCE;
+      Adapter nodeAdapter = CalreVanTypeAdapter.INSTANCE;
       Iterable nodes = calreVan.nodes;
       writer.beginArray();
       Iterator iterator = nodes.iterator();
@@ -85,16 +87,16 @@ public final class NodeListAdapter implements JsonAdapter {
       while(iterator.hasNext()) {
          Object node = iterator.next();
          // A writer that is not buffering gets each node built in memory first.
-         if (!(writer instanceof BufferedJsonWriter)) {
-            BufferedJsonWriter bufferedWriter = new BufferedJsonWriter();
+         if (!(writer instanceof MapJsonWriter)) {
+            MapJsonWriter bufferedWriter = new MapJsonWriter();
             bufferedWriter.beginObject();
-            nodeAdapter.write(bufferedWriter, customScalarAdapters, node);
+            nodeAdapter.toJson(bufferedWriter, customScalarAdapters, node);
             bufferedWriter.endObject();
             Object buffered = bufferedWriter.root();
             ComposeHelpersKt.writeJsonValue(writer, buffered);
          } else {
             writer.beginObject();
-            nodeAdapter.write(writer, customScalarAdapters, node);
+            nodeAdapter.toJson(writer, customScalarAdapters, node);
             writer.endObject();
          }
       }

@@ -1,29 +1,31 @@
 package app.calrevan.adapter;
 
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
-import json.JsonReader2;
-import json.JsonWriter2;
-import kotlin.collections.e0_2;
+import java.io.IOException;
+
 import app.listing.TitledIdAdapter;
 import app.listing.CalreVanFields;
-import app.util2.ErrorUtils;
 import calrevan.OnCalreVan;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes the OnCalreVan fragment. It has the same shape as NodeListAdapter, but its
  * nodes go through TypenameAdapter.
  */
-public abstract class NodeListBaseAdapter implements JsonAdapter {
-   public static final List NAMES = e0_2.j(new String[]{"__typename", "nodes"});
+public abstract class NodeListBaseAdapter implements Adapter {
+   public static final List NAMES = CollectionsKt.listOf(new String[]{"__typename", "nodes"});
 
-   public static OnCalreVan readOnCalreVan(JsonReader2 reader, AdapterContext customScalarAdapters) {
+   public static OnCalreVan readOnCalreVan(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       String typename = null;
       ArrayList nodes = null;
 
@@ -38,45 +40,45 @@ public abstract class NodeListBaseAdapter implements JsonAdapter {
                // Both fields are required. "__typename" is checked first, so it is the one
                // reported when both are missing.
                if (typename == null) {
-                  ErrorUtils.missingField(reader, "__typename");
+                  Assertions.missingField(reader, "__typename");
                   throw null;
                } else if (nodes == null) {
-                  ErrorUtils.missingField(reader, "nodes");
+                  Assertions.missingField(reader, "nodes");
                   throw null;
                } else {
                   return new OnCalreVan(typename, nodes, calreVanFields);
                }
             }
 
-            BufferingAdapter nodeAdapter = new BufferingAdapter(TypenameAdapter.INSTANCE, true);
+            ObjectAdapter nodeAdapter = new ObjectAdapter(TypenameAdapter.INSTANCE, true);
             reader.beginArray();
 
             // Each "nodes" key starts a fresh list. An empty array gives an empty list, which
             // passes the missing check.
-            for(nodes = new ArrayList(); reader.hasNext(); nodes.add(nodeAdapter.read(reader, customScalarAdapters))) {
+            for(nodes = new ArrayList(); reader.hasNext(); nodes.add(nodeAdapter.fromJson(reader, customScalarAdapters))) {
             }
 
             reader.endArray();
          } else {
-            typename = (String)Adapters.STRING.read(reader, customScalarAdapters);
+            typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
          }
       }
    }
 
-   public static void writeOnCalreVan(JsonWriter2 writer, AdapterContext customScalarAdapters, OnCalreVan value) {
+   public static void writeOnCalreVan(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnCalreVan value) throws IOException {
       writer.name("__typename");
-      Adapters.STRING.write(writer, customScalarAdapters, value.typename);
+      Adapters.StringAdapter.write(writer, customScalarAdapters, value.typename);
       writer.name("nodes");
       // Writes in the same order the reader expects: "__typename", "nodes", then the
       // TitledIdAdapter fields.
-      BufferingAdapter nodeAdapter = new BufferingAdapter(TypenameAdapter.INSTANCE, true);
+      ObjectAdapter nodeAdapter = new ObjectAdapter(TypenameAdapter.INSTANCE, true);
       Iterable nodes = value.nodes;
       writer.beginArray();
       Iterator iterator = nodes.iterator();
 
       while(iterator.hasNext()) {
          Object node = iterator.next();
-         nodeAdapter.write(writer, customScalarAdapters, node);
+         nodeAdapter.toJson(writer, customScalarAdapters, node);
       }
 
       writer.endArray();

@@ -1,32 +1,34 @@
 package app.calrevan.adapter;
 
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.JsonAdapter;
-import json.JsonReader2;
-import json.JsonWriter2;
-import kotlin.collections.d0_2;
+import java.io.IOException;
+
 import app.listing.ListingRefUnionAdapter;
 import app.listing.CalreVanChildren;
-import app.util2.ErrorUtils;
 import calrevan.CalreVanNode1;
 
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads a CalreVanNode1: a required "__typename" plus the fields that ListingRefUnionAdapter
  * handles.
  */
-public final class TypenameAdapter implements JsonAdapter {
+public final class TypenameAdapter implements Adapter {
    public static final TypenameAdapter INSTANCE = new TypenameAdapter();
-   public static final List NAMES = d0_2.c("__typename");
+   public static final List NAMES = CollectionsKt.listOf("__typename");
 
    @Override
-   public final Object read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
       String typename = null;
 
       while(reader.selectName(NAMES) == 0) {
-         typename = (String)Adapters.STRING.read(reader, customScalarAdapters);
+         typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
       }
 
       // Rewinds so ListingRefUnionAdapter reads the same object from its start.
@@ -35,7 +37,7 @@ public final class TypenameAdapter implements JsonAdapter {
       // The children are read before this check, so a missing "__typename" only fails after that
       // read.
       if (typename == null) {
-         ErrorUtils.missingField(reader, "__typename");
+         Assertions.missingField(reader, "__typename");
          throw null;
       } else {
          return new CalreVanNode1(typename, calreVanChildren);
@@ -43,10 +45,10 @@ public final class TypenameAdapter implements JsonAdapter {
    }
 
    @Override
-   public final void write(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
       CalreVanNode1 node = (CalreVanNode1)value;
       writer.name("__typename");
-      Adapters.STRING.write(writer, customScalarAdapters, node.typename);
+      Adapters.StringAdapter.write(writer, customScalarAdapters, node.typename);
       List fieldNames = ListingRefUnionAdapter.typenameField;
       ListingRefUnionAdapter.writeTo(writer, customScalarAdapters, node.calreVanChildren);
    }

@@ -1,25 +1,25 @@
 package app.camera.util;
 
 import app.apiflow.ApiErrorHandler;
-import app.coroutines.Continuation2;
 import app.remote.gateway.RemoteGateway2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for RemoteGateway2.fetchToken; p0 and savedInt keep values across suspension.
  */
-public final class GroupContinuation extends app.coroutines.Continuation2 {
+public final class GroupContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int flags;
     public final RemoteGateway2 owner;
     public ApiErrorHandler p0;
     public Object result;
     public int savedInt;
 
-    public GroupContinuation(RemoteGateway2 owner, Continuation2 continuation) {
+    public GroupContinuation(RemoteGateway2 owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }
 
-    @Override // app.coroutines.Continuation2
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object dashboardprofile) {
         this.result = dashboardprofile;
         // Marks the frame as resumed so the owner continues from its saved state

@@ -1,15 +1,15 @@
 package app.camera.util;
 
 import app.apiflow.ApiErrorHandler;
-import app.coroutines.Continuation2;
 import app.dashboard2.ItemKey;
 import app.game.MiviVelRepository;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for MiviVelRepository.parseGameSession; p0 to p2 and savedInt keep values across
  * suspension.
  */
-public final class NicknameContinuation extends app.coroutines.Continuation2 {
+public final class NicknameContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int flags;
     public final MiviVelRepository owner;
     public String p0;
@@ -18,12 +18,12 @@ public final class NicknameContinuation extends app.coroutines.Continuation2 {
     public Object result;
     public int savedInt;
 
-    public NicknameContinuation(MiviVelRepository owner, Continuation2 continuation) {
+    public NicknameContinuation(MiviVelRepository owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }
 
-    @Override // app.coroutines.Continuation2
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object dashboardprofile) {
         this.result = dashboardprofile;
         // Marks the frame as resumed so the owner continues from its saved state

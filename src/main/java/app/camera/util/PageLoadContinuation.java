@@ -1,21 +1,22 @@
 package app.camera.util;
 
-import app.coroutines.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 
 /**
  * Frame for GameInfoRepository.loadGameInfo, keeping only the resumed value and its label.
  */
-public final class PageLoadContinuation extends app.coroutines.Continuation2 {
+public final class PageLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public final GameInfoRepository owner;
     public Object result;
 
-    public PageLoadContinuation(GameInfoRepository owner, Continuation2 continuation) {
+    public PageLoadContinuation(GameInfoRepository owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }
 
-    @Override // app.coroutines.Continuation2
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object dashboardprofile) {
         this.result = dashboardprofile;
         // Marks the frame as resumed so the owner continues from its saved state

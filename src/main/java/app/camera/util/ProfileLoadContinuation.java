@@ -2,24 +2,24 @@ package app.camera.util;
 
 import app.apiflow.ApiErrorHandler;
 import app.core4.DispatchHolder;
-import app.coroutines.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for DispatchHolder.resolveNameOutcome; p0 and savedInt keep values across suspension.
  */
-public final class ProfileLoadContinuation extends app.coroutines.Continuation2 {
+public final class ProfileLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int flags;
     public final DispatchHolder owner;
     public ApiErrorHandler p0;
     public Object result;
     public int savedInt;
 
-    public ProfileLoadContinuation(DispatchHolder owner, Continuation2 continuation) {
+    public ProfileLoadContinuation(DispatchHolder owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }
 
-    @Override // app.coroutines.Continuation2
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object dashboardprofile) {
         this.result = dashboardprofile;
         // Marks the frame as resumed so the owner continues from its saved state

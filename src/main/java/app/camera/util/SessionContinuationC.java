@@ -1,12 +1,12 @@
 package app.camera.util;
 
 import app.apiflow.ApiErrorHandler;
-import app.coroutines.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for CameraDelegate.submitRequest; p0 and savedInt keep values across suspension.
  */
-public final class SessionContinuationC extends app.coroutines.Continuation2 {
+public final class SessionContinuationC extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final CameraDelegate owner;
     public ApiErrorHandler p0;
     /**
@@ -16,12 +16,12 @@ public final class SessionContinuationC extends app.coroutines.Continuation2 {
     public int savedInt;
     public Object temp;
 
-    public SessionContinuationC(CameraDelegate owner, Continuation2 continuation) {
+    public SessionContinuationC(CameraDelegate owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }
 
-    @Override // app.coroutines.Continuation2
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object dashboardprofile) {
         this.temp = dashboardprofile;
         // Marks the frame as resumed so the owner continues from its saved state

@@ -2,24 +2,24 @@ package app.camera.util;
 
 import app.apiflow.ApiErrorHandler;
 import app.core5.Dispatcher;
-import app.coroutines.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for Dispatcher.searchItems; p0 and savedInt keep values across suspension.
  */
-public final class StatsContinuationB extends app.coroutines.Continuation2 {
+public final class StatsContinuationB extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int flags;
     public final Dispatcher owner;
     public ApiErrorHandler p0;
     public Object result;
     public int savedInt;
 
-    public StatsContinuationB(Dispatcher owner, Continuation2 continuation) {
+    public StatsContinuationB(Dispatcher owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }
 
-    @Override // app.coroutines.Continuation2
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object dashboardprofile) {
         this.result = dashboardprofile;
         // Marks the frame as resumed so the owner continues from its saved state

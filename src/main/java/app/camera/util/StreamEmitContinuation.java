@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Frame for StateEffectCollector.emit; its parent is a kotlin Continuation, not a Continuation2.
  */
-public final class StreamEmitContinuation extends app.coroutines.Continuation2 {
+public final class StreamEmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public final StateEffectCollector owner;
     public Object result;
@@ -16,7 +16,7 @@ public final class StreamEmitContinuation extends app.coroutines.Continuation2 {
         this.owner = owner;
     }
 
-    @Override // app.coroutines.Continuation2
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object dashboardprofile) {
         this.result = dashboardprofile;
         // Marks the frame as resumed so the owner continues from its saved state

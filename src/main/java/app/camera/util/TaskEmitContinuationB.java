@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Second frame type for DispatchingCollector.emit, distinct from TaskEmitContinuation.
  */
-public final class TaskEmitContinuationB extends app.coroutines.Continuation2 {
+public final class TaskEmitContinuationB extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public final DispatchingCollector owner;
     public Object result;
@@ -16,7 +16,7 @@ public final class TaskEmitContinuationB extends app.coroutines.Continuation2 {
         this.owner = owner;
     }
 
-    @Override // app.coroutines.Continuation2
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object dashboardprofile) {
         this.result = dashboardprofile;
         // Marks the frame as resumed so the owner continues from its saved state

@@ -6,15 +6,15 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import app.serializers4.b0_2;
-import app.serializers4.d1_2;
-import app.serializers4.q1_2;
 
 /**
  * Serializer for ChangeCardPinRequest: two string fields, expDate at index 0 and pin at index 1.
  */
-public final class ChangeCardPinRequestSerializer implements b0_2 {
+public final class ChangeCardPinRequestSerializer implements GeneratedSerializer {
     public static final ChangeCardPinRequestSerializer INSTANCE = new ChangeCardPinRequestSerializer();
     @NotNull
     private static final SerialDescriptor descriptor;
@@ -22,9 +22,9 @@ public final class ChangeCardPinRequestSerializer implements b0_2 {
     static {
         // The count 2 must match the names added below; their order fixes the indexes used in both
         // directions.
-        d1_2 plugingeneratedserialdescriptor = new d1_2("pl.rensavan.feature.finance.data.model.ChangeCardPinRequest", INSTANCE, 2);
-        plugingeneratedserialdescriptor.j("expDate", false);
-        plugingeneratedserialdescriptor.j("pin", false);
+        PluginGeneratedSerialDescriptor plugingeneratedserialdescriptor = new PluginGeneratedSerialDescriptor("pl.rensavan.feature.finance.data.model.ChangeCardPinRequest", INSTANCE, 2);
+        plugingeneratedserialdescriptor.addElement("expDate", false);
+        plugingeneratedserialdescriptor.addElement("pin", false);
         descriptor = ((SerialDescriptor) (plugingeneratedserialdescriptor));
     }
 
@@ -39,7 +39,7 @@ public final class ChangeCardPinRequestSerializer implements b0_2 {
     @NotNull
     public KSerializer[] childSerializers()
     {
-        q1_2 stringserializer = q1_2.a;
+        StringSerializer stringserializer = StringSerializer.INSTANCE;
         return (new KSerializer[] {
             stringserializer, stringserializer
         });
@@ -49,7 +49,7 @@ public final class ChangeCardPinRequestSerializer implements b0_2 {
     public Object deserialize(@NotNull Decoder decoder)
     {
         SerialDescriptor serialdescriptor = descriptor;
-        t80.a_2 structdecoder = decoder.b(serialdescriptor);
+        kotlinx.serialization.encoding.CompositeDecoder structdecoder = decoder.beginStructure(serialdescriptor);
         boolean reading = true;
         String expirationDate = null;
         String cardPin = null;
@@ -57,32 +57,32 @@ public final class ChangeCardPinRequestSerializer implements b0_2 {
         int readMask = 0;
         while (reading)
         {
-            int index = structdecoder.m(serialdescriptor);
+            int index = structdecoder.decodeElementIndex(serialdescriptor);
             if (index == -1)
             {
                 reading = false;
             }
             else if (index == 0)
             {
-                expirationDate = structdecoder.l(serialdescriptor, 0);
+                expirationDate = structdecoder.decodeStringElement(serialdescriptor, 0);
                 // Bit 1 marks expDate, bit 2 marks pin: both read gives 3; an absent field keeps
                 // null and a zero bit.
                 readMask |= 1;
             }
             else if (index == 1)
             {
-                cardPin = structdecoder.l(serialdescriptor, 1);
+                cardPin = structdecoder.decodeStringElement(serialdescriptor, 1);
                 readMask |= 2;
             }
             else
             {
                 // Any index other than -1, 0 or 1 ends decoding here with null.
-                d90.a_2.d(index);
+                app.exceptions.ThrowHelpers.throwUnknownFieldIndex(index);
                 return null;
             }
         }
         // Skipped by the null return above; reached only after index -1.
-        structdecoder.c(serialdescriptor);
+        structdecoder.endStructure(serialdescriptor);
         return new ChangeCardPinRequest(readMask, expirationDate, cardPin);
     }
 
@@ -91,9 +91,9 @@ public final class ChangeCardPinRequestSerializer implements b0_2 {
     {
         ChangeCardPinRequest changecardpinrequest = (ChangeCardPinRequest)obj;
         SerialDescriptor serialdescriptor = descriptor;
-        t80.b_2 structEncoder = encoder.b(serialdescriptor);
+        kotlinx.serialization.encoding.CompositeEncoder structEncoder = encoder.beginStructure(serialdescriptor);
         structEncoder.x(serialdescriptor, 0, changecardpinrequest.expirationDate);
         structEncoder.x(serialdescriptor, 1, changecardpinrequest.cardPin);
-        structEncoder.c(serialdescriptor);
+        structEncoder.endStructure(serialdescriptor);
     }
 }

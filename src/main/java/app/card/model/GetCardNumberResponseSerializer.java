@@ -6,26 +6,26 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import app.serializers4.b0_2;
-import app.serializers4.d1_2;
-import app.serializers4.q1_2;
 
 /**
  * Serializer for GetCardNumberResponse: cardNumber, securityKey and iv as strings at indexes 0, 1
  * and 2.
  */
-public final class GetCardNumberResponseSerializer implements b0_2 {
+public final class GetCardNumberResponseSerializer implements GeneratedSerializer {
     public static final GetCardNumberResponseSerializer INSTANCE = new GetCardNumberResponseSerializer();
     @NotNull
     private static final SerialDescriptor descriptor;
 
     static {
         // The count 3 must match the three names below, whose order fixes the indexes.
-        d1_2 plugingeneratedserialdescriptor = new d1_2("pl.rensavan.feature.finance.data.model.GetCardNumberResponse", INSTANCE, 3);
-        plugingeneratedserialdescriptor.j("cardNumber", false);
-        plugingeneratedserialdescriptor.j("securityKey", false);
-        plugingeneratedserialdescriptor.j("iv", false);
+        PluginGeneratedSerialDescriptor plugingeneratedserialdescriptor = new PluginGeneratedSerialDescriptor("pl.rensavan.feature.finance.data.model.GetCardNumberResponse", INSTANCE, 3);
+        plugingeneratedserialdescriptor.addElement("cardNumber", false);
+        plugingeneratedserialdescriptor.addElement("securityKey", false);
+        plugingeneratedserialdescriptor.addElement("iv", false);
         descriptor = ((SerialDescriptor) (plugingeneratedserialdescriptor));
     }
 
@@ -41,7 +41,7 @@ public final class GetCardNumberResponseSerializer implements b0_2 {
     public KSerializer[] childSerializers()
     {
         // One entry per descriptor field, in the same order.
-        q1_2 stringserializer = q1_2.a;
+        StringSerializer stringserializer = StringSerializer.INSTANCE;
         return (new KSerializer[] {
             stringserializer, stringserializer, stringserializer
         });
@@ -51,7 +51,7 @@ public final class GetCardNumberResponseSerializer implements b0_2 {
     public Object deserialize(@NotNull Decoder decoder)
     {
         SerialDescriptor serialdescriptor = descriptor;
-        t80.a_2 structdecoder = decoder.b(serialdescriptor);
+        kotlinx.serialization.encoding.CompositeDecoder structdecoder = decoder.beginStructure(serialdescriptor);
         boolean reading = true;
         String cardNumber = null;
         String securityKey = null;
@@ -60,24 +60,24 @@ public final class GetCardNumberResponseSerializer implements b0_2 {
         int readMask = 0;
         while (reading)
         {
-            int index = structdecoder.m(serialdescriptor);
+            int index = structdecoder.decodeElementIndex(serialdescriptor);
             if (index == -1)
             {
                 reading = false;
             }
             else if (index == 0)
             {
-                cardNumber = structdecoder.l(serialdescriptor, 0);
+                cardNumber = structdecoder.decodeStringElement(serialdescriptor, 0);
                 readMask |= 1;
             }
             else if (index == 1)
             {
-                securityKey = structdecoder.l(serialdescriptor, 1);
+                securityKey = structdecoder.decodeStringElement(serialdescriptor, 1);
                 readMask |= 2;
             }
             else if (index == 2)
             {
-                iv = structdecoder.l(serialdescriptor, 2);
+                iv = structdecoder.decodeStringElement(serialdescriptor, 2);
                 // Bits 1, 2 and 4 mark cardNumber, securityKey and iv; all three read gives 7,
                 // only cardNumber gives 1.
                 readMask |= 4;
@@ -85,12 +85,12 @@ public final class GetCardNumberResponseSerializer implements b0_2 {
             else
             {
                 // Any index outside -1 to 2 ends decoding here with null.
-                d90.a_2.d(index);
+                app.exceptions.ThrowHelpers.throwUnknownFieldIndex(index);
                 return null;
             }
         }
         // Runs only after index -1; the null return above skips it.
-        structdecoder.c(serialdescriptor);
+        structdecoder.endStructure(serialdescriptor);
         return new GetCardNumberResponse(readMask, cardNumber, securityKey, iv);
     }
 
@@ -99,11 +99,11 @@ public final class GetCardNumberResponseSerializer implements b0_2 {
     {
         GetCardNumberResponse getcardnumberresponse = (GetCardNumberResponse)obj;
         SerialDescriptor serialdescriptor = descriptor;
-        t80.b_2 structEncoder = encoder.b(serialdescriptor);
+        kotlinx.serialization.encoding.CompositeEncoder structEncoder = encoder.beginStructure(serialdescriptor);
         // Written in index order 0, 1, 2, matching the descriptor.
         structEncoder.x(serialdescriptor, 0, getcardnumberresponse.cardNumber);
         structEncoder.x(serialdescriptor, 1, getcardnumberresponse.securityKey);
         structEncoder.x(serialdescriptor, 2, getcardnumberresponse.iv);
-        structEncoder.c(serialdescriptor);
+        structEncoder.endStructure(serialdescriptor);
     }
 }

@@ -6,26 +6,26 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import app.serializers4.b0_2;
-import app.serializers4.d1_2;
-import app.serializers4.q1_2;
 
 /**
  * Serializer for GetCvvResponse: cvv2 (held as cvv), securityKey and iv, all strings, at indexes 0
  * to 2.
  */
-public final class GetCvvResponseSerializer implements b0_2 {
+public final class GetCvvResponseSerializer implements GeneratedSerializer {
     public static final GetCvvResponseSerializer INSTANCE = new GetCvvResponseSerializer();
     @NotNull
     private static final SerialDescriptor descriptor;
 
     static {
         // The count 3 must equal the names added below; their order sets indexes 0, 1 and 2.
-        d1_2 plugingeneratedserialdescriptor = new d1_2("pl.rensavan.feature.finance.data.model.GetCvvResponse", INSTANCE, 3);
-        plugingeneratedserialdescriptor.j("cvv2", false);
-        plugingeneratedserialdescriptor.j("securityKey", false);
-        plugingeneratedserialdescriptor.j("iv", false);
+        PluginGeneratedSerialDescriptor plugingeneratedserialdescriptor = new PluginGeneratedSerialDescriptor("pl.rensavan.feature.finance.data.model.GetCvvResponse", INSTANCE, 3);
+        plugingeneratedserialdescriptor.addElement("cvv2", false);
+        plugingeneratedserialdescriptor.addElement("securityKey", false);
+        plugingeneratedserialdescriptor.addElement("iv", false);
         descriptor = ((SerialDescriptor) (plugingeneratedserialdescriptor));
     }
 
@@ -40,7 +40,7 @@ public final class GetCvvResponseSerializer implements b0_2 {
     @NotNull
     public KSerializer[] childSerializers()
     {
-        q1_2 stringserializer = q1_2.a;
+        StringSerializer stringserializer = StringSerializer.INSTANCE;
         return (new KSerializer[] {
             stringserializer, stringserializer, stringserializer
         });
@@ -50,7 +50,7 @@ public final class GetCvvResponseSerializer implements b0_2 {
     public Object deserialize(@NotNull Decoder decoder)
     {
         SerialDescriptor serialdescriptor = descriptor;
-        t80.a_2 structdecoder = decoder.b(serialdescriptor);
+        kotlinx.serialization.encoding.CompositeDecoder structdecoder = decoder.beginStructure(serialdescriptor);
         boolean reading = true;
         String cvv = null;
         String securityKey = null;
@@ -59,24 +59,24 @@ public final class GetCvvResponseSerializer implements b0_2 {
         int readMask = 0;
         while (reading)
         {
-            int index = structdecoder.m(serialdescriptor);
+            int index = structdecoder.decodeElementIndex(serialdescriptor);
             if (index == -1)
             {
                 reading = false;
             }
             else if (index == 0)
             {
-                cvv = structdecoder.l(serialdescriptor, 0);
+                cvv = structdecoder.decodeStringElement(serialdescriptor, 0);
                 readMask |= 1;
             }
             else if (index == 1)
             {
-                securityKey = structdecoder.l(serialdescriptor, 1);
+                securityKey = structdecoder.decodeStringElement(serialdescriptor, 1);
                 readMask |= 2;
             }
             else if (index == 2)
             {
-                iv = structdecoder.l(serialdescriptor, 2);
+                iv = structdecoder.decodeStringElement(serialdescriptor, 2);
                 // Bits 1, 2 and 4 mark cvv, securityKey and iv; cvv plus iv gives 5, all three
                 // give 7.
                 readMask |= 4;
@@ -84,12 +84,12 @@ public final class GetCvvResponseSerializer implements b0_2 {
             else
             {
                 // An index outside -1 to 2 stops decoding here and returns null.
-                d90.a_2.d(index);
+                app.exceptions.ThrowHelpers.throwUnknownFieldIndex(index);
                 return null;
             }
         }
         // Reached only once index -1 ends the loop.
-        structdecoder.c(serialdescriptor);
+        structdecoder.endStructure(serialdescriptor);
         return new GetCvvResponse(readMask, cvv, securityKey, iv);
     }
 
@@ -98,11 +98,11 @@ public final class GetCvvResponseSerializer implements b0_2 {
     {
         GetCvvResponse getcvvresponse = (GetCvvResponse)obj;
         SerialDescriptor serialdescriptor = descriptor;
-        t80.b_2 structEncoder = encoder.b(serialdescriptor);
+        kotlinx.serialization.encoding.CompositeEncoder structEncoder = encoder.beginStructure(serialdescriptor);
         // The wire name is cvv2 though the field is cvv; indexes follow the descriptor.
         structEncoder.x(serialdescriptor, 0, getcvvresponse.cvv);
         structEncoder.x(serialdescriptor, 1, getcvvresponse.securityKey);
         structEncoder.x(serialdescriptor, 2, getcvvresponse.iv);
-        structEncoder.c(serialdescriptor);
+        structEncoder.endStructure(serialdescriptor);
     }
 }

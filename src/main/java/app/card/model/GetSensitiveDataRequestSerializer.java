@@ -6,23 +6,23 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import app.serializers4.b0_2;
-import app.serializers4.d1_2;
-import app.serializers4.q1_2;
 
 /**
  * Serializer for GetSensitiveDataRequest, whose only field, expDate, is a string at index 0.
  */
-public final class GetSensitiveDataRequestSerializer implements b0_2 {
+public final class GetSensitiveDataRequestSerializer implements GeneratedSerializer {
     public static final GetSensitiveDataRequestSerializer INSTANCE = new GetSensitiveDataRequestSerializer();
     @NotNull
     private static final SerialDescriptor descriptor;
 
     static {
         // The count 1 matches the single name added below.
-        d1_2 plugingeneratedserialdescriptor = new d1_2("pl.rensavan.feature.finance.data.model.GetSensitiveDataRequest", INSTANCE, 1);
-        plugingeneratedserialdescriptor.j("expDate", false);
+        PluginGeneratedSerialDescriptor plugingeneratedserialdescriptor = new PluginGeneratedSerialDescriptor("pl.rensavan.feature.finance.data.model.GetSensitiveDataRequest", INSTANCE, 1);
+        plugingeneratedserialdescriptor.addElement("expDate", false);
         descriptor = ((SerialDescriptor) (plugingeneratedserialdescriptor));
     }
 
@@ -38,7 +38,7 @@ public final class GetSensitiveDataRequestSerializer implements b0_2 {
     public KSerializer[] childSerializers()
     {
         return (new KSerializer[] {
-            q1_2.a
+            StringSerializer.INSTANCE
         });
     }
 
@@ -46,21 +46,21 @@ public final class GetSensitiveDataRequestSerializer implements b0_2 {
     public Object deserialize(@NotNull Decoder decoder)
     {
         SerialDescriptor serialdescriptor = descriptor;
-        t80.a_2 structdecoder = decoder.b(serialdescriptor);
+        kotlinx.serialization.encoding.CompositeDecoder structdecoder = decoder.beginStructure(serialdescriptor);
         boolean reading = true;
         String expirationDate = null;
         // bit mask of the fields that were read
         int readMask = 0;
         while (reading)
         {
-            int index = structdecoder.m(serialdescriptor);
+            int index = structdecoder.decodeElementIndex(serialdescriptor);
             if (index == -1)
             {
                 reading = false;
             }
             else if (index == 0)
             {
-                expirationDate = structdecoder.l(serialdescriptor, 0);
+                expirationDate = structdecoder.decodeStringElement(serialdescriptor, 0);
                 // Plain assignment equals OR here since 1 is the only bit; reading expDate twice
                 // keeps 1, the later value wins.
                 readMask = 1;
@@ -68,12 +68,12 @@ public final class GetSensitiveDataRequestSerializer implements b0_2 {
             else
             {
                 // Any index other than -1 or 0 ends decoding here with null.
-                d90.a_2.d(index);
+                app.exceptions.ThrowHelpers.throwUnknownFieldIndex(index);
                 return null;
             }
         }
         // Reached only after index -1; a missing expDate leaves null and mask 0.
-        structdecoder.c(serialdescriptor);
+        structdecoder.endStructure(serialdescriptor);
         return new GetSensitiveDataRequest(readMask, expirationDate);
     }
 
@@ -82,8 +82,8 @@ public final class GetSensitiveDataRequestSerializer implements b0_2 {
     {
         GetSensitiveDataRequest getsensitivedatarequest = (GetSensitiveDataRequest)obj;
         SerialDescriptor serialdescriptor = descriptor;
-        t80.b_2 structEncoder = encoder.b(serialdescriptor);
+        kotlinx.serialization.encoding.CompositeEncoder structEncoder = encoder.beginStructure(serialdescriptor);
         structEncoder.x(serialdescriptor, 0, getsensitivedatarequest.expirationDate);
-        structEncoder.c(serialdescriptor);
+        structEncoder.endStructure(serialdescriptor);
     }
 }

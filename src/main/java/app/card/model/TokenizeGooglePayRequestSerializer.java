@@ -6,16 +6,16 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import app.serializers4.b0_2;
-import app.serializers4.d1_2;
-import app.serializers4.q1_2;
 
 /**
  * Serializer for TokenizeGooglePayRequest: cardId, walletId and deviceId as strings at indexes 0,
  * 1 and 2.
  */
-public final class TokenizeGooglePayRequestSerializer implements b0_2 {
+public final class TokenizeGooglePayRequestSerializer implements GeneratedSerializer {
     public static final TokenizeGooglePayRequestSerializer INSTANCE = new TokenizeGooglePayRequestSerializer();
     @NotNull
     private static final SerialDescriptor descriptor;
@@ -23,10 +23,10 @@ public final class TokenizeGooglePayRequestSerializer implements b0_2 {
     static {
         // The count 3 must match the three names below; their order fixes the indexes used in both
         // methods.
-        d1_2 plugingeneratedserialdescriptor = new d1_2("pl.rensavan.feature.finance.data.model.TokenizeGooglePayRequest", INSTANCE, 3);
-        plugingeneratedserialdescriptor.j("cardId", false);
-        plugingeneratedserialdescriptor.j("walletId", false);
-        plugingeneratedserialdescriptor.j("deviceId", false);
+        PluginGeneratedSerialDescriptor plugingeneratedserialdescriptor = new PluginGeneratedSerialDescriptor("pl.rensavan.feature.finance.data.model.TokenizeGooglePayRequest", INSTANCE, 3);
+        plugingeneratedserialdescriptor.addElement("cardId", false);
+        plugingeneratedserialdescriptor.addElement("walletId", false);
+        plugingeneratedserialdescriptor.addElement("deviceId", false);
         descriptor = ((SerialDescriptor) (plugingeneratedserialdescriptor));
     }
 
@@ -41,7 +41,7 @@ public final class TokenizeGooglePayRequestSerializer implements b0_2 {
     @NotNull
     public KSerializer[] childSerializers()
     {
-        q1_2 stringserializer = q1_2.a;
+        StringSerializer stringserializer = StringSerializer.INSTANCE;
         return (new KSerializer[] {
             stringserializer, stringserializer, stringserializer
         });
@@ -51,7 +51,7 @@ public final class TokenizeGooglePayRequestSerializer implements b0_2 {
     public Object deserialize(@NotNull Decoder decoder)
     {
         SerialDescriptor serialdescriptor = descriptor;
-        t80.a_2 structdecoder = decoder.b(serialdescriptor);
+        kotlinx.serialization.encoding.CompositeDecoder structdecoder = decoder.beginStructure(serialdescriptor);
         boolean reading = true;
         String cardKey = null;
         String walletId = null;
@@ -60,7 +60,7 @@ public final class TokenizeGooglePayRequestSerializer implements b0_2 {
         int readMask = 0;
         while (reading)
         {
-            int index = structdecoder.m(serialdescriptor);
+            int index = structdecoder.decodeElementIndex(serialdescriptor);
             if (index == -1)
             {
                 reading = false;
@@ -68,17 +68,17 @@ public final class TokenizeGooglePayRequestSerializer implements b0_2 {
             else if (index == 0)
             {
                 // The wire name is cardId, held here and in the request as cardKey.
-                cardKey = structdecoder.l(serialdescriptor, 0);
+                cardKey = structdecoder.decodeStringElement(serialdescriptor, 0);
                 readMask |= 1;
             }
             else if (index == 1)
             {
-                walletId = structdecoder.l(serialdescriptor, 1);
+                walletId = structdecoder.decodeStringElement(serialdescriptor, 1);
                 readMask |= 2;
             }
             else if (index == 2)
             {
-                deviceId = structdecoder.l(serialdescriptor, 2);
+                deviceId = structdecoder.decodeStringElement(serialdescriptor, 2);
                 // Bits 1, 2 and 4 mark cardKey, walletId and deviceId; missing walletId alone
                 // leaves 5.
                 readMask |= 4;
@@ -86,12 +86,12 @@ public final class TokenizeGooglePayRequestSerializer implements b0_2 {
             else
             {
                 // An index outside -1 to 2 stops decoding here with null.
-                d90.a_2.d(index);
+                app.exceptions.ThrowHelpers.throwUnknownFieldIndex(index);
                 return null;
             }
         }
         // Only reached after index -1 ends the loop normally.
-        structdecoder.c(serialdescriptor);
+        structdecoder.endStructure(serialdescriptor);
         return new TokenizeGooglePayRequest(readMask, cardKey, walletId, deviceId);
     }
 
@@ -100,11 +100,11 @@ public final class TokenizeGooglePayRequestSerializer implements b0_2 {
     {
         TokenizeGooglePayRequest tokenizegooglepayrequest = (TokenizeGooglePayRequest)obj;
         SerialDescriptor serialdescriptor = descriptor;
-        t80.b_2 structEncoder = encoder.b(serialdescriptor);
+        kotlinx.serialization.encoding.CompositeEncoder structEncoder = encoder.beginStructure(serialdescriptor);
         // Fields go out in index order 0, 1, 2.
         structEncoder.x(serialdescriptor, 0, tokenizegooglepayrequest.cardKey);
         structEncoder.x(serialdescriptor, 1, tokenizegooglepayrequest.walletId);
         structEncoder.x(serialdescriptor, 2, tokenizegooglepayrequest.deviceId);
-        structEncoder.c(serialdescriptor);
+        structEncoder.endStructure(serialdescriptor);
     }
 }

@@ -6,23 +6,23 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import app.serializers4.b0_2;
-import app.serializers4.d1_2;
-import app.serializers4.q1_2;
 
 /**
  * Serializer for TokenizeGooglePayResponse, with one string field opc at index 0.
  */
-public final class TokenizeGooglePayResponseSerializer implements b0_2 {
+public final class TokenizeGooglePayResponseSerializer implements GeneratedSerializer {
     public static final TokenizeGooglePayResponseSerializer INSTANCE = new TokenizeGooglePayResponseSerializer();
     @NotNull
     private static final SerialDescriptor descriptor;
 
     static {
         // The count 1 must match the single name added below.
-        d1_2 plugingeneratedserialdescriptor = new d1_2("pl.rensavan.feature.finance.data.model.TokenizeGooglePayResponse", INSTANCE, 1);
-        plugingeneratedserialdescriptor.j("opc", false);
+        PluginGeneratedSerialDescriptor plugingeneratedserialdescriptor = new PluginGeneratedSerialDescriptor("pl.rensavan.feature.finance.data.model.TokenizeGooglePayResponse", INSTANCE, 1);
+        plugingeneratedserialdescriptor.addElement("opc", false);
         descriptor = ((SerialDescriptor) (plugingeneratedserialdescriptor));
     }
 
@@ -38,7 +38,7 @@ public final class TokenizeGooglePayResponseSerializer implements b0_2 {
     public KSerializer[] childSerializers()
     {
         return (new KSerializer[] {
-            q1_2.a
+            StringSerializer.INSTANCE
         });
     }
 
@@ -46,21 +46,21 @@ public final class TokenizeGooglePayResponseSerializer implements b0_2 {
     public Object deserialize(@NotNull Decoder decoder)
     {
         SerialDescriptor serialdescriptor = descriptor;
-        t80.a_2 structdecoder = decoder.b(serialdescriptor);
+        kotlinx.serialization.encoding.CompositeDecoder structdecoder = decoder.beginStructure(serialdescriptor);
         boolean reading = true;
         String opc = null;
         // bit mask of the fields that were read
         int readMask = 0;
         while (reading)
         {
-            int index = structdecoder.m(serialdescriptor);
+            int index = structdecoder.decodeElementIndex(serialdescriptor);
             if (index == -1)
             {
                 reading = false;
             }
             else if (index == 0)
             {
-                opc = structdecoder.l(serialdescriptor, 0);
+                opc = structdecoder.decodeStringElement(serialdescriptor, 0);
                 // Assignment works like OR because 1 is the only bit; a repeated opc keeps mask 1
                 // and the later value.
                 readMask = 1;
@@ -68,12 +68,12 @@ public final class TokenizeGooglePayResponseSerializer implements b0_2 {
             else
             {
                 // Any index other than -1 or 0 ends decoding here with null.
-                d90.a_2.d(index);
+                app.exceptions.ThrowHelpers.throwUnknownFieldIndex(index);
                 return null;
             }
         }
         // Reached only after index -1; without opc the result gets null and mask 0.
-        structdecoder.c(serialdescriptor);
+        structdecoder.endStructure(serialdescriptor);
         return new TokenizeGooglePayResponse(readMask, opc);
     }
 
@@ -82,8 +82,8 @@ public final class TokenizeGooglePayResponseSerializer implements b0_2 {
     {
         TokenizeGooglePayResponse tokenizegooglepayresponse = (TokenizeGooglePayResponse)obj;
         SerialDescriptor serialdescriptor = descriptor;
-        t80.b_2 structEncoder = encoder.b(serialdescriptor);
+        kotlinx.serialization.encoding.CompositeEncoder structEncoder = encoder.beginStructure(serialdescriptor);
         structEncoder.x(serialdescriptor, 0, tokenizegooglepayresponse.opc);
-        structEncoder.c(serialdescriptor);
+        structEncoder.endStructure(serialdescriptor);
     }
 }

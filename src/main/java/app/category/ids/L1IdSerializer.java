@@ -8,17 +8,14 @@ import kotlinx.serialization.encoding.Encoder;
 import org.jetbrains.annotations.NotNull;
 
 import app.payment.ui2.StringFormatter;
+import kotlinx.serialization.internal.InlineClassDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import app.serializers4.GeneratedSerializer;
-import app.serializers4.PluginExceptions;
-import app.serializers4.PluginGeneratedSerialDescriptor;
-import app.serializers4.StringSerializer;
-import app.serializers4.UIntSerialDescriptor;
 
 /**
  * Serializes L1Id as an inline value. On the wire it is only its string.
  */
-public final class L1IdSerializer implements GeneratedSerializer {
+public final class L1IdSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final L1IdSerializer INSTANCE = new L1IdSerializer();
     @NotNull
     private static final SerialDescriptor descriptor;
@@ -26,7 +23,7 @@ public final class L1IdSerializer implements GeneratedSerializer {
     static {
         // The serial name identifies this type in descriptors, so keep it stable for existing
         // data.
-        PluginGeneratedSerialDescriptor pluginDescriptor = new UIntSerialDescriptor("pl.rensavan.core.domain.category.L1Id", INSTANCE);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginDescriptor = new InlineClassDescriptor("pl.rensavan.core.domain.category.L1Id", INSTANCE);
         // Adds exactly one element, marked not optional by the false flag.
         pluginDescriptor.addElement("value", false);
         descriptor = pluginDescriptor;
@@ -35,7 +32,7 @@ public final class L1IdSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // The one child matches the single "value" element, encoded as a string.
-        return new KSerializer[]{StringSerializer.INSTANCE};
+        return new KSerializer[]{kotlinx.serialization.internal.StringSerializer.INSTANCE};
     }
 
     @Override
@@ -61,6 +58,6 @@ public final class L1IdSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return PluginExceptions.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

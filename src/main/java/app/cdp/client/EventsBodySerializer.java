@@ -4,10 +4,6 @@ import java.util.List;
 
 import app.exceptions.ThrowHelpers;
 import app.result.LazyValue;
-import app.serialization.codec.StructDecoder;
-import app.serialization.codec.StructEncoder;
-import app.serializers4.GeneratedSerializer;
-import app.serializers4.PluginGeneratedSerialDescriptor;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -15,12 +11,14 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for EventsBody with a single required element, events. Its element serializer is
  * always taken from EventsBody.childSerializers[0].
  */
-public final class EventsBodySerializer implements GeneratedSerializer {
+public final class EventsBodySerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
     @NotNull
     public static final EventsBodySerializer INSTANCE;
@@ -33,7 +31,7 @@ public final class EventsBodySerializer implements GeneratedSerializer {
         INSTANCE = serializer;
         // The element count 1 must match the single addElement below, and false marks events as
         // not optional.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("pl.rensavan.cdpclientsdk.data.EventsBody", serializer, 1);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("pl.rensavan.cdpclientsdk.data.EventsBody", serializer, 1);
         pluginGeneratedSerialDescriptor.addElement("events", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
@@ -47,7 +45,7 @@ public final class EventsBodySerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(@NotNull Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructDecoder structDecoder = decoder.b(serialDescriptor);
+        CompositeDecoder structDecoder = decoder.beginStructure(serialDescriptor);
         LazyValue[] lazyValueArr = EventsBody.childSerializers;
         List list = null;
         boolean running = true;
@@ -65,11 +63,11 @@ public final class EventsBodySerializer implements GeneratedSerializer {
                 // A repeated events key passes the earlier list in as the previous value. seen
                 // becomes the presence mask for EventsBody: 1 once events was read, 0 if the key
                 // never appeared.
-                list = (List) structDecoder.decodeNullableField(serialDescriptor, 0, (KSerializer) lazyValueArr[0].getValue(), list);
+                list = (List) structDecoder.decodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) lazyValueArr[0].getValue(), list);
                 seen = 1;
             }
         }
-        structDecoder.endStruct(serialDescriptor);
+        structDecoder.endStructure(serialDescriptor);
         return new EventsBody(seen, list);
     }
 
@@ -84,7 +82,7 @@ public final class EventsBodySerializer implements GeneratedSerializer {
         EventsBody eventsBody = (EventsBody) obj;
         eventsBody.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        StructEncoder structEncoder = encoder.b(serialDescriptor);
+        CompositeEncoder structEncoder = encoder.beginStructure(serialDescriptor);
         LazyValue[] lazyValueArr = EventsBody.childSerializers;
         // events is written on every call. Index 0 must stay the same serializer that deserialize
         // uses, or a round trip breaks.

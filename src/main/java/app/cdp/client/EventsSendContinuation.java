@@ -1,13 +1,14 @@
 package app.cdp.client;
 
-import app.coroutines.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EventsSendContinuation extends Continuation2 {
+
+public final class EventsSendContinuation extends ContinuationImpl {
     int label;
     Object result;
     final CallExecutor this$0;
 
-    public EventsSendContinuation(CallExecutor callExecutor, Continuation2 continuation) {
+    public EventsSendContinuation(CallExecutor callExecutor, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = callExecutor;
     }

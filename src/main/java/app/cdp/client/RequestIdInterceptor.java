@@ -13,7 +13,7 @@ public final class RequestIdInterceptor implements Interceptor {
     @Override // okhttp3.Interceptor
     public final Response intercept(Interceptor.Chain chain) {
         Request.Builder builder = ((RealInterceptorChain) chain).e.newBuilder();
-        builder.c("X-Request-ID", "ANDROID-CDP-CLIENT-SDK");
+        builder.header("X-Request-ID", "ANDROID-CDP-CLIENT-SDK");
         return ((RealInterceptorChain) chain).proceed(new Request(builder));
     }
 }

@@ -1,9 +1,9 @@
 package app.cdp.client;
 
-import app.coroutines.Continuation2;
 import app.model.event.EventEntity;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RequestSendContinuation extends Continuation2 {
+public final class RequestSendContinuation extends ContinuationImpl {
     /**
      * Holds the EventEntity across the suspension, so sendEvent can be re-entered with null
      * arguments.
@@ -13,7 +13,7 @@ public final class RequestSendContinuation extends Continuation2 {
     int label;
     final ImportService this$0;
 
-    public RequestSendContinuation(ImportService importService, Continuation2 continuation) {
+    public RequestSendContinuation(ImportService importService, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = importService;
     }

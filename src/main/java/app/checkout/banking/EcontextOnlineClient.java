@@ -12,11 +12,11 @@ import bank.BankRepository;
 
 import java.util.List;
 
-import kotlin.collections.d0_2;
 
 import org.jetbrains.annotations.NotNull;
 
 import viewmodel4.BaseViewModel;
+import kotlin.collections.CollectionsKt;
 
 /**
  * View model for the econtext_online payment method. It only hands its dependencies to
@@ -30,7 +30,7 @@ public final class EcontextOnlineClient extends BaseViewModel {
         // Built once when the class loads and shared by every instance.
         PaymentMethodComponentFactory paymentMethodComponentFactory = new PaymentMethodComponentFactory(0, null, null);
         defaultConfig = paymentMethodComponentFactory;
-        featureKeys = d0_2.c("econtext_online");
+        featureKeys = CollectionsKt.listOf("econtext_online");
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.checkout.component
 
+import androidx.lifecycle.SavedStateHandle
 import android.app.Application
-import androidx.lifecycle.b1_2
 import app.checkout.action.ActionParamsMapper
 import app.checkout.analytics.Tracker
 import app.checkout.analytics.TrackerSource
@@ -40,7 +40,7 @@ import io.sentry.hints.k_2
 import java.util.Locale
 
 /**
- * Builds a payment component from a b1_2 saved state. When variant is 0, provider must be a
+ * Builds a payment component from a SavedStateHandle saved state. When variant is 0, provider must be a
  * GiftCardProvider; for any other variant it must be a DorneVexProvider, otherwise the cast
  * throws ClassCastException.
  */
@@ -52,9 +52,9 @@ class PaymentComponentFactory(
     val request: OrderRequest,
     val callback: ComponentCallback,
     val variant: Int,
-) : Function1<b1_2, Any> {
+) : Function1<SavedStateHandle, Any> {
 
-    override fun invoke(savedState: b1_2): Any {
+    override fun invoke(savedState: SavedStateHandle): Any {
         // Variant 0 builds the gift card component, any other one the meal voucher component
         return when (variant) {
             0 -> {

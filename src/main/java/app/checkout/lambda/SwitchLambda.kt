@@ -1,11 +1,9 @@
 package app.checkout.lambda
 
+import androidx.lifecycle.SavedStateHandle
 import android.app.Application
 import android.view.View
-import androidx.compose.runtime.i3_2
-import androidx.compose.runtime.p3_2
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import androidx.lifecycle.b1_2
 import app.animation.fling.ComposeState
 import app.animation.fling.Coroutines
 import app.animation.fling.FetchAction
@@ -34,7 +32,6 @@ import graphics.ConsentConfirmationValue
 import graphics.ProgressState
 import interop.InteropViewHolder
 import interop.ViewHolderBase
-import json.JsonBuilder
 import kotlin.jvm.internal.Lambda
 import layer.DrawLayer
 import layout.ConsentsAction
@@ -46,7 +43,10 @@ import node.TreeNode
 import platform.AndroidViewHolder
 import promo.ActionManager
 import peltedor.reels.ReelsStoryGroupView
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 
+import kotlinx.serialization.json.JsonObjectBuilder
 /**
  * Single function object whose behaviour is chosen by switching_field. The branch casts target,
  * first, second and obj to the types it expects, so a mismatched combination throws
@@ -63,7 +63,7 @@ class SwitchLambda(
     override fun invoke(obj: Any?): Any? {
         return when (switching_field) {
             0 -> {
-                val handle = obj as b1_2
+                val handle = obj as SavedStateHandle
                 // The factory in target builds the source from the configuration and application,
                 // and the source is wrapped in a DelegatingViewModel.
                 val source = (target as CheckoutFactory).create(first as CheckoutConfiguration, handle, second as Application)
@@ -79,7 +79,7 @@ class SwitchLambda(
                 val peltedorGroupItem = storyGroupView2.peltedorGroupItem
                 val peltedorItemOf = StoryGroupView2.storyItemOf(storyGroupView2)
                 val product = second as STRProductItem
-                val jsonBuilder = JsonBuilder()
+                val jsonBuilder = JsonObjectBuilder()
                 CommonUtils.putJsonObject(jsonBuilder, "products", ProductJsonSerializer(product, storyGroupView2, 2))
                 peltedorTracker.track(errorCategory, peltedorGroupItem, peltedorItemOf, payload = jsonBuilder.build())
                 val function1 = first as ((STRWishlistEventResult) -> Any?)?
@@ -90,15 +90,15 @@ class SwitchLambda(
             2 -> ChangeCardPinTokenPayload(target as SnapshotStateList<Any?>, 1, first, second as ComposeState)
             // Picks first when obj matches the transition's current target value, otherwise
             // second. Either may be null.
-            3 -> if ((obj as Boolean) == (((target as Coroutines).transitionState.targetState as i3_2).value as Boolean)) first as Rect2? else second as Rect2?
+            3 -> if ((obj as Boolean) == (((target as Coroutines).transitionState.targetState as MutableState).value as Boolean)) first as Rect2? else second as Rect2?
             4 -> {
                 val progressState = obj as ProgressState
-                val state = first as p3_2?
-                val state2 = target as p3_2?
+                val state = first as State?
+                val state2 = target as State?
                 progressState.alpha = if (state2 != null) (state2.value as Number).toFloat() else 1.0f
                 progressState.scaleX = if (state != null) (state.value as Number).toFloat() else 1.0f
                 progressState.scaleY = if (state != null) (state.value as Number).toFloat() else 1.0f
-                val state3 = second as p3_2?
+                val state3 = second as State?
                 progressState.transformOrigin = if (state3 != null) (state3.value as ConsentConfirmationValue).packedValue else ConsentConfirmationValue.DEFAULT
                 Unit
             }
@@ -214,7 +214,7 @@ class SwitchLambda(
                 val peltedorGroupItem2 = reelsStoryGroupView.peltedorGroupItem
                 val peltedorItemOf2 = ReelsStoryGroupView.peltedorItemOf(reelsStoryGroupView)
                 val product2 = second as STRProductItem
-                val jsonBuilder2 = JsonBuilder()
+                val jsonBuilder2 = JsonObjectBuilder()
                 CommonUtils.putJsonObject(jsonBuilder2, "products", peltedor.reels.ProductJsonSerializer(product2, reelsStoryGroupView, 0))
                 peltedorTracker2.track(errorCategory2, peltedorGroupItem2, peltedorItemOf2, payload = jsonBuilder2.build())
                 val function12 = first as ((STRWishlistEventResult) -> Any?)?

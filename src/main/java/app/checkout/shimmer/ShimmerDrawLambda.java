@@ -1,6 +1,5 @@
 package app.checkout.shimmer;
 
-import androidx.compose.runtime.p3_2;
 
 import java.util.List;
 
@@ -12,12 +11,13 @@ import drawing.DrawScope;
 
 import geometry.Size2;
 
-import graphics.Brush;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import layout.tree.LayoutDrawScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.Brush;
 
 /**
  * Draw lambda for shimmer effects. Cases 0 and 1 sweep a gradient band across drawn content; any
@@ -29,13 +29,13 @@ public final class ShimmerDrawLambda implements Function1 {
     /**
      * The progress value is read as a Number on every draw, so each frame uses its current value.
      */
-    public final p3_2 progress;
+    public final State progress;
     public final List items;
 
     /**
      * The items list gives the gradient stops and is passed straight to the brush factories.
      */
-    public ShimmerDrawLambda(List items, p3_2 progress, int classId) {
+    public ShimmerDrawLambda(List items, State progress, int classId) {
         this.classId = classId;
         this.items = items;
         this.progress = progress;

@@ -4,7 +4,7 @@ public enum Priority2 {
     INITIAL(1),
     ALL(2);
 
-    private static final q40.a_2 $ENTRIES = new q40.b_2(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
     
     private final int priority;
 

@@ -4,14 +4,14 @@ import org.orbitmvi.orbit.syntax.Syntax;
 
 import pl.rensavan.shared.outcome.Outcome;
 
-public final class ReduceContinuation extends coroutines.Continuation2 {
+public final class ReduceContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Syntax syntax;
     public Outcome outcome;
     public Object result;
     public int label;
     public final SubscriptionCheckoutViewModel viewModel;
 
-    public ReduceContinuation(SubscriptionCheckoutViewModel subscriptionCheckoutViewModel, coroutines.Continuation2 continuation2) {
+    public ReduceContinuation(SubscriptionCheckoutViewModel subscriptionCheckoutViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation2) {
         this.viewModel = subscriptionCheckoutViewModel;
         super(continuation2);
     }

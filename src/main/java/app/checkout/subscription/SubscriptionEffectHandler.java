@@ -10,7 +10,6 @@ import app.links.LinkRouter;
 import app.tickets.melrivel.ComponentUtils;
 import app.ui.compose3.KotlinClassRef;
 
-import coroutines2.CoroutineSingletons;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -28,7 +27,7 @@ import app.location2.ResultUtils;
  * Handles one SubscriptionCheckoutViewEffect per run by navigating, showing a snackbar or closing.
  * It uses the tracker, controller and snackbar host given at construction.
  */
-public final class SubscriptionEffectHandler extends coroutines.SuspendLambda implements Function2 {
+public final class SubscriptionEffectHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final app.analytics.tracking.AnalyticsTracker screen;
     public final NavigationController router;
     public final snackbar.DialogHost snackbarState;
@@ -58,7 +57,7 @@ public final class SubscriptionEffectHandler extends coroutines.SuspendLambda im
     @Override
     public final Object invokeSuspend(Object obj) {
         SubscriptionCheckoutViewEffect subscriptionCheckoutViewEffect = (SubscriptionCheckoutViewEffect) this.effect;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         boolean z = subscriptionCheckoutViewEffect instanceof SubscriptionCheckoutViewEffect.CloseScreen;
         NavigationController navigationController = this.router;

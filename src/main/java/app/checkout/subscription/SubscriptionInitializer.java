@@ -1,6 +1,5 @@
 package app.checkout.subscription;
 
-import coroutines2.CoroutineSingletons;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -16,7 +15,7 @@ import app.location2.ResultUtils;
  * Single-step block that sends SubscriptionCheckoutViewEvent.Initialized to the view model. It
  * never suspends and ignores its Syntax argument.
  */
-public final class SubscriptionInitializer extends coroutines.SuspendLambda implements Function2 {
+public final class SubscriptionInitializer extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final SubscriptionCheckoutViewModel viewModel;
 
     public SubscriptionInitializer(SubscriptionCheckoutViewModel subscriptionCheckoutViewModel, Continuation continuation) {
@@ -37,7 +36,7 @@ public final class SubscriptionInitializer extends coroutines.SuspendLambda impl
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         this.viewModel.sendEvent(SubscriptionCheckoutViewEvent.Initialized.INSTANCE);
         return Unit.INSTANCE;

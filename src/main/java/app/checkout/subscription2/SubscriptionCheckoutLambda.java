@@ -1,8 +1,6 @@
 package app.checkout.subscription2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.k_2;
 
 import app.animation.fling.ButtonDefaults;
 import app.animation.fling.ButtonRowScope;
@@ -13,7 +11,8 @@ import kotlin.jvm.functions.Function2;
 
 import pl.rensavan.feature.checkout.ui.subscription.contract.SubscriptionCheckoutViewState;
 
-import ui.lambdas.ComposableLambdas;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Kind 0 draws the bottom-bar row, animated by whether state is Loaded. Kind 1 calls
@@ -49,19 +48,19 @@ public final class SubscriptionCheckoutLambda implements Function2 {
                 int intValue = num;
                 // Worked values: num = 2 gives (2 & 3) == 2, so the second argument is false. num
                 // = 3 gives true. When R returns false, U runs instead of the row.
-                if (((ComposerImpl) composer).R(intValue & 1, (intValue & 3) != 2)) {
+                if (((Composer) composer).shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     SubscriptionCheckoutViewState subscriptionCheckoutViewState = this.state;
                     // Visibility follows state instanceof Loaded, and the inner content's kind 0
                     // casts state to Loaded.
-                    ButtonRowScope.animatedVisibility(subscriptionCheckoutViewState instanceof SubscriptionCheckoutViewState.Loaded, null, ButtonDefaults.enterAnimation(null, 3), ButtonDefaults.exitAnimation(null, 3), null, ComposableLambdas.rememberLambda(720728894, new SubscriptionCheckoutContent(subscriptionCheckoutViewState, onAction, 0), (ComposerImpl) composer), (ComposerImpl) composer, 200064, 18);
+                    ButtonRowScope.animatedVisibility(subscriptionCheckoutViewState instanceof SubscriptionCheckoutViewState.Loaded, null, ButtonDefaults.enterAnimation(null, 3), ButtonDefaults.exitAnimation(null, 3), null, ComposableLambdaKt.rememberComposableLambda(720728894, true, new SubscriptionCheckoutContent(subscriptionCheckoutViewState, onAction, 0), (Composer) composer, 54), (Composer) composer, 200064, 18);
                 } else {
-                    ((ComposerImpl) composer).U();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 // num is only null-checked. The flags are always k_2.N(1) whatever num holds.
                 num.getClass();
-                int changedFlags = k_2.N(1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 SubscriptionCheckoutKt.CheckoutScreen(this.state, onAction, composer, changedFlags);
                 return Unit.INSTANCE;
         }

@@ -21,8 +21,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.collections.e0_2;
-import kotlin.collections.f0_2;
 
 import input.InputConfig;
 import input.InputMarker;
@@ -42,6 +40,7 @@ import pl.rensavan.feature.checkout.ui.ticket.contract.GallaVikViewState;
 import publictransport2.City;
 
 import auth2.ExtractorFactory;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds the ticket checkout screen state from the purchase arguments and the ticket image
@@ -71,7 +70,7 @@ public final class GallaVikMapper {
         String name2 = ticket.name;
         boolean isValidatedDuringPurchase = ticket.validatedDuringPurchase;
         Iterable iterable = (Iterable) ticket.purchaseParams;
-        ArrayList arrayList = new ArrayList(f0_2.q(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (PurchaseParam purchaseParam : (Iterable<PurchaseParam>) iterable) {
             String id = purchaseParam.id;
             // A parameter with no cached value starts as an empty field, not null.
@@ -151,7 +150,7 @@ public final class GallaVikMapper {
         termsParameterArr[0] = new TermsParameter(ofId, StringResourceCompanion.ofText("https://terms.example/wp-content/uploads/2024/09/REGULAMIN-MPAY.pdf"));
         termsParameterArr[1] = new TermsParameter(ofId2, StringResourceCompanion.ofText("https://www.mpay.pl/polityka-prywatnosci/"));
         termsParameterArr[2] = new TermsParameter(ofId3, StringResourceCompanion.ofText("https://www.adyen.com/pl_PL/privacy-policy"));
-        List j = e0_2.j(termsParameterArr);
+        List j = CollectionsKt.listOf(termsParameterArr);
         ParameterizedTermsUiModel parameterizedTermsUiModel = new ParameterizedTermsUiModel(j, ofIdWithArgsRecurring);
         StringResource byText2 = StringResourceUtils.byText(component1.displayText);
         // The discounted price appears in the bottom bar only when it exists and the coupon is

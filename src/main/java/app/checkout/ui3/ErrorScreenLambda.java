@@ -1,13 +1,13 @@
 package app.checkout.ui3;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.k_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import pl.rensavan.feature.services.ui.main.contract.ServicesViewState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One Function2 serves two composables, chosen by mode: 0 calls errorContent, every other value
@@ -38,12 +38,12 @@ public final class ErrorScreenLambda implements Function2 {
                 // Bit 0 is always set on the captured flags before they are passed on through
                 // k_2.N. The other branch does the same.
                 int i = this.flags | 1;
-                FilterContinuation.errorContent(this.error, (Function1) onAction, composer, k_2.N(i));
+                FilterContinuation.errorContent(this.error, (Function1) onAction, composer, RecomposeScopeImplKt.updateChangedFlags(i));
                 return Unit.INSTANCE;
             default:
                 intValue.getClass();
                 int i2 = this.flags | 1;
-                FilterContinuation.errorSection(this.error, (Function1) onAction, composer, k_2.N(i2));
+                FilterContinuation.errorSection(this.error, (Function1) onAction, composer, RecomposeScopeImplKt.updateChangedFlags(i2));
                 return Unit.INSTANCE;
         }
     }

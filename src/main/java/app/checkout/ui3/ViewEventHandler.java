@@ -22,8 +22,7 @@ import app.feed4.FeedItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import org.orbitmvi.orbit.syntax.SubStateSyntax;
-import org.orbitmvi.orbit.syntax.Syntax;
+import org.orbitmvi.orbit.syntax.IntentContext;
 
 import pl.rensavan.app.ui.main.contract.MainViewEvent;
 import pl.rensavan.core.domain.zone.Zone;
@@ -100,12 +99,12 @@ public final class ViewEventHandler implements Function1 {
                     callback.invoke(clicked);
                     return Unit.INSTANCE;
                 }
-            // Kinds 4 and 5 hand both the argument and the callback to SubStateSyntax.a and
-            // Syntax.a and return their result, with no cast or null check here.
+            // Kinds 4 and 5 run the callback as a reducer on the argument, wrapped in an
+            // IntentContext, and return its result, with no cast or null check here.
             case 4:
-                return SubStateSyntax.a(o, callback);
+                return callback.invoke(new IntentContext(o));
             case 5:
-                return Syntax.a(o, callback);
+                return callback.invoke(new IntentContext(o));
             case 6:
                 {
                     ChipContent chipContent = (ChipContent) o;

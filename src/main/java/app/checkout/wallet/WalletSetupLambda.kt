@@ -1,7 +1,7 @@
 package app.checkout.wallet
 
+import androidx.lifecycle.SavedStateHandle
 import android.app.Application
-import androidx.lifecycle.b1_2
 import app.bridge.DelegatingAdapter
 import app.callbacks2.DefaultRegistrar
 import app.checkout.state.CheckoutParamsHolder
@@ -34,9 +34,9 @@ internal class WalletSetupLambda(
   private val application: Application,
   private val paymentMethod: PaymentMethod,
   private val orderRequest: OrderRequest?,
-) : (b1_2) -> CheckoutViewModel {
+) : (SavedStateHandle) -> CheckoutViewModel {
 
-  override fun invoke(owner: b1_2): CheckoutViewModel {
+  override fun invoke(owner: SavedStateHandle): CheckoutViewModel {
     val environments = IntegrationHooks(5)
     val sessionFactory = CheckoutSessionFactory(environments)
     val locale = k_2.j(application)

@@ -1,7 +1,6 @@
 package app.compose.content;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import app.design.colors.AppColorScheme;
 import app.designsystem.DesignLocals;
@@ -14,14 +13,14 @@ import k5.k_2;
 
 import kotlin.Unit;
 
-import w1.y_2;
 
 import app.graphql.util.x6_2;
 
 import app.function.n_2;
 
 import text.layout.h;
-import text.layout.z0_2;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Draws an optional formatted text. Kind 0 uses the secondary text color with
@@ -40,13 +39,13 @@ public final class BannerContent implements n_2 {
     public final Object invoke(Object o, Object o1, Object o2) {
         switch (kind) {
             case 0: {
-                y_2 $this$Spacer = (y_2) o;
+                ColumnScope $this$Spacer = (ColumnScope) o;
                 Composer composer = (Composer) o1;
                 int $dirty = (Integer) o2;
                 // getClass() on a null receiver throws NullPointerException, so a missing scope
                 // fails here before anything is drawn.
                 $this$Spacer.getClass();
-                ComposerImpl c = (ComposerImpl) composer;
+                Composer c = (Composer) composer;
                 // The second argument is false only when bits 0x11 of $dirty equal exactly 16. For
                 // example, 16 gives false, while 0, 1 and 17 give true.
                 if (app.reporting.R($dirty & 1, ($dirty & 0x11) != 16)) {
@@ -54,17 +53,17 @@ public final class BannerContent implements n_2 {
                     // A null text draws nothing, but it still takes its own keyed branch, whose
                     // key is one below the non-null key.
                     if (textFormatted == null) {
-                        c.b0(1720158389);
-                        c.q(false);
+                        c.startReplaceGroup(1720158389);
+                        c.endReplaceGroup();
                     } else {
-                        c.b0(1720158390);
-                        AppTypography appTypography = (AppTypography) c.j(AppThemeKt.LocalContentColors);
+                        c.startReplaceGroup(1720158390);
+                        AppTypography appTypography = (AppTypography) c.consume(AppThemeKt.LocalContentColors);
                         ParagraphStyles paragraphStyles = appTypography.paragraph;
                         paragraphStyles.getClass();
-                        z0_2 paragraphLargeRegular = ParagraphStyles.paragraphLargeRegular;
+                        TextStyle paragraphLargeRegular = ParagraphStyles.paragraphLargeRegular;
                         TextColor textColor = TextColor.secondary;
                         x6_2.e(textFormatted, null, textColor.provide(c), 0L, 0L, new k_2(3), 0L, 0, false, 0, 0, null, null, paragraphLargeRegular, c, 0, 0, 261114);
-                        c.q(false);
+                        c.endReplaceGroup();
                     }
                 } else {
                     app.reporting.U();
@@ -72,27 +71,27 @@ public final class BannerContent implements n_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                y_2 $this$Spacer = (y_2) o;
+                ColumnScope $this$Spacer = (ColumnScope) o;
                 Composer composer = (Composer) o1;
                 int $dirty = (Integer) o2;
                 $this$Spacer.getClass();
-                ComposerImpl c = (ComposerImpl) composer;
+                Composer c = (Composer) composer;
                 if (app.reporting.R($dirty & 1, ($dirty & 0x11) != 16)) {
                     h textFormatted = this.text;
                     if (textFormatted == null) {
-                        c.b0(-1670550029);
+                        c.startReplaceGroup(-1670550029);
                     } else {
-                        c.b0(-1670550028);
-                        app.typography.AppTypography appTypography = (app.typography.AppTypography) c.j(DesignLocals.LocalTypography);
+                        c.startReplaceGroup(-1670550028);
+                        app.typography.AppTypography appTypography = (app.typography.AppTypography) c.consume(DesignLocals.LocalTypography);
                         app.typography2.ParagraphStyles paragraphStyles = appTypography.paragraph;
                         paragraphStyles.getClass();
-                        z0_2 paragraphRegular = app.typography2.ParagraphStyles.paragraphRegular;
-                        long color = ((AppColorScheme) c.j(DesignLocals.LocalColorScheme)).palette.textColor;
+                        TextStyle paragraphRegular = app.typography2.ParagraphStyles.paragraphRegular;
+                        long color = ((AppColorScheme) c.consume(DesignLocals.LocalColorScheme)).palette.textColor;
                         x6_2.c(textFormatted, null, color, 0L, 0L, new k_2(3), 0L, 0, false, 0, 0, null, null, paragraphRegular, c, 0, 0, 130554);
                     }
                     // Placed after the if/else so the null and the non-null paths each reach it
                     // once, matching the single b0 call on each path.
-                    c.q(false);
+                    c.endReplaceGroup();
                 } else {
                     app.reporting.U();
                 }

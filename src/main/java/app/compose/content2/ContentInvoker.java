@@ -1,15 +1,15 @@
 package app.compose.content2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.k_2;
 
-import ui.lambdas.r_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import modifier.node.t_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Holds every argument renderCard needs, so the call can be repeated later with only a Composer
@@ -17,14 +17,14 @@ import modifier.node.t_2;
  */
 public final class ContentInvoker implements Function2 {
     public final float value;
-    public final t_2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final Function0 onClick;
-    public final r_2 content;
+    public final ComposableLambdaImpl content;
     public final int changed;
     public final int defaults;
 
-    public ContentInvoker(float value, t_2 modifier, boolean enabled, Function0 onClick, r_2 content, int changed, int defaults) {
+    public ContentInvoker(float value, Modifier modifier, boolean enabled, Function0 onClick, ComposableLambdaImpl content, int changed, int defaults) {
         this.value = value;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -40,7 +40,7 @@ public final class ContentInvoker implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 of changed is always set before k_2.N; the Integer argument is only cast, and its
         // value is never read.
-        int updatedChanged = k_2.N(this.changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         PaymentComposables.renderCard(this.value, this.modifier, this.enabled, this.onClick, this.content, composer, updatedChanged, this.defaults);
         return Unit.INSTANCE;
     }

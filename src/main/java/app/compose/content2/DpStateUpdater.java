@@ -8,12 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import m4.f0_2;
 
-import m5.c_2;
-import m5.f_2;
-import m5.h;
-import m5.l_2;
 
 import app.flow.e1_2;
 import app.flow.h1_2;
@@ -22,6 +17,12 @@ import app.flow.s1_2;
 import app.flow.u1_2;
 
 import w4.b0_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.DpSize;
+import androidx.compose.ui.unit.IntSize;
+import app.compose.ComposeBridges;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 /**
  * The variant decides what type obj must be. Variants 0, 3 to 7 and any unknown value expect f0_2;
@@ -29,10 +30,10 @@ import w4.b0_2;
  */
 public final class DpStateUpdater implements Function1 {
     public final int variant;
-    public final c_2 density;
+    public final Density density;
     public final MutableState state;
 
-    public DpStateUpdater(c_2 density, MutableState mutableState, int variant) {
+    public DpStateUpdater(Density density, MutableState mutableState, int variant) {
         this.variant = variant;
         this.density = density;
         this.state = mutableState;
@@ -42,53 +43,53 @@ public final class DpStateUpdater implements Function1 {
     public final Object invoke(Object obj) {
         int i = this.variant;
         MutableState mutableState = this.state;
-        c_2 density = this.density;
+        Density density = this.density;
         switch (i) {
             case 0:
-                f0_2 placeable = (f0_2) obj;
+                LayoutCoordinates placeable = (LayoutCoordinates) obj;
                 placeable.getClass();
                 // Masking with 4294967295L keeps only the low 32 bits of i(). For example,
                 // 429496729650 (100 in the high half, 50 in the low half) yields 50.
-                float v0 = density.v0((int) (placeable.i() & 4294967295L));
+                float v0 = ComposeBridges.toDp(density, (int) (placeable.i() & 4294967295L));
                 // This is the only branch that may skip the write; it depends on what f_2.b
                 // returns for the stored and new values.
-                if (!f_2.b(((f_2) mutableState.getValue()).a, v0)) {
-                    mutableState.setValue(new f_2(v0));
+                if (!ComposeBridges.dpEquals(((Dp) mutableState.getValue()).getValue(), v0)) {
+                    mutableState.setValue(ComposeBridges.boxDp(v0));
                 }
                 return Unit.INSTANCE;
             case 1:
-                l_2 intSize = (l_2) obj;
+                IntSize intSize = (IntSize) obj;
                 // Shifting right by 32 keeps the high half, so 429496729650 yields 100. Variant 2
                 // takes the low half, which gives 50.
-                mutableState.setValue(new f_2(density.v0((int) (intSize.a >> 32))));
+                mutableState.setValue(ComposeBridges.boxDp(ComposeBridges.toDp(density, (int) (intSize.getPackedValue() >> 32))));
                 return Unit.INSTANCE;
             case 2:
-                mutableState.setValue(new f_2(density.v0((int) (((l_2) obj).a & 4294967295L))));
+                mutableState.setValue(ComposeBridges.boxDp(ComposeBridges.toDp(density, (int) (((IntSize) obj).getPackedValue() & 4294967295L))));
                 return Unit.INSTANCE;
             case 3:
-                f0_2 placeable2 = (f0_2) obj;
+                LayoutCoordinates placeable2 = (LayoutCoordinates) obj;
                 placeable2.getClass();
-                mutableState.setValue(new f_2(density.v0((int) (placeable2.i() & 4294967295L))));
+                mutableState.setValue(ComposeBridges.boxDp(ComposeBridges.toDp(density, (int) (placeable2.i() & 4294967295L))));
                 return Unit.INSTANCE;
             case 4:
-                f0_2 placeable3 = (f0_2) obj;
+                LayoutCoordinates placeable3 = (LayoutCoordinates) obj;
                 placeable3.getClass();
-                mutableState.setValue(new f_2(density.v0((int) (placeable3.i() & 4294967295L))));
+                mutableState.setValue(ComposeBridges.boxDp(ComposeBridges.toDp(density, (int) (placeable3.i() & 4294967295L))));
                 return Unit.INSTANCE;
             case 5:
-                f0_2 placeable4 = (f0_2) obj;
+                LayoutCoordinates placeable4 = (LayoutCoordinates) obj;
                 placeable4.getClass();
-                mutableState.setValue(new f_2(density.v0((int) (placeable4.i() & 4294967295L))));
+                mutableState.setValue(ComposeBridges.boxDp(ComposeBridges.toDp(density, (int) (placeable4.i() & 4294967295L))));
                 return Unit.INSTANCE;
             case 6:
-                f0_2 placeable5 = (f0_2) obj;
+                LayoutCoordinates placeable5 = (LayoutCoordinates) obj;
                 placeable5.getClass();
-                mutableState.setValue(new f_2(density.v0((int) (placeable5.i() & 4294967295L))));
+                mutableState.setValue(ComposeBridges.boxDp(ComposeBridges.toDp(density, (int) (placeable5.i() & 4294967295L))));
                 return Unit.INSTANCE;
             case 7:
-                f0_2 placeable6 = (f0_2) obj;
+                LayoutCoordinates placeable6 = (LayoutCoordinates) obj;
                 placeable6.getClass();
-                mutableState.setValue(new f_2(density.v0((int) (placeable6.i() & 4294967295L))));
+                mutableState.setValue(ComposeBridges.boxDp(ComposeBridges.toDp(density, (int) (placeable6.i() & 4294967295L))));
                 return Unit.INSTANCE;
             case 8:
                 Function0 function0 = (Function0) obj;
@@ -101,14 +102,14 @@ public final class DpStateUpdater implements Function1 {
                 r1_2 factory = Build.VERSION.SDK_INT == 28 ? s1_2.a : u1_2.a;
                 return new e1_2(wrapper, updater, factory);
             case 9:
-                h dpSize = (h) obj;
+                DpSize dpSize = (DpSize) obj;
                 // Packs both rounded pixel values into one long: the first into the high, the second into the low 32 bits.
-                mutableState.setValue(new l_2(((long) density.S(h.b(dpSize.a)) << 32) | (4294967295L & density.S(h.a(dpSize.a)))));
+                mutableState.setValue(ComposeBridges.boxIntSize(((long) ComposeBridges.roundToPx(density, ComposeBridges.dpSizeWidth(ComposeBridges.packedDpSize(dpSize))) << 32) | (4294967295L & ComposeBridges.roundToPx(density, ComposeBridges.dpSizeHeight(ComposeBridges.packedDpSize(dpSize))))));
                 return Unit.INSTANCE;
             default:
-                f0_2 placeable7 = (f0_2) obj;
+                LayoutCoordinates placeable7 = (LayoutCoordinates) obj;
                 placeable7.getClass();
-                mutableState.setValue(new f_2(density.v0((int) (placeable7.i() & 4294967295L))));
+                mutableState.setValue(ComposeBridges.boxDp(ComposeBridges.toDp(density, (int) (placeable7.i() & 4294967295L))));
                 return Unit.INSTANCE;
         }
     }

@@ -1,14 +1,14 @@
 package app.compose.content2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.k_2;
 
 import app.feed.model2.SwipeCarouselUiModel;
 
-import ui.lambdas.r_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Holds the model and content for renderSection so the call can be repeated from a Composer alone.
@@ -16,12 +16,12 @@ import kotlin.jvm.functions.Function2;
 public final class OptionsContentInvoker implements Function2 {
     public final int variant;
     public final SwipeCarouselUiModel model;
-    public final r_2 content;
+    public final ComposableLambdaImpl content;
 
     /**
      * Only the model, content and variant are kept.
      */
-    public OptionsContentInvoker(SwipeCarouselUiModel swipeCarouselUiModel, r_2 content, int changed, int variant) {
+    public OptionsContentInvoker(SwipeCarouselUiModel swipeCarouselUiModel, ComposableLambdaImpl content, int changed, int variant) {
         this.variant = variant;
         this.model = swipeCarouselUiModel;
         this.content = content;
@@ -36,10 +36,10 @@ public final class OptionsContentInvoker implements Function2 {
         // caller passed.
         switch (i) {
             case 0:
-                PaymentComposables.renderSection(this.model, this.content, composer, k_2.N(49));
+                PaymentComposables.renderSection(this.model, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             default:
-                PaymentComposables.renderSection(this.model, this.content, composer, k_2.N(49));
+                PaymentComposables.renderSection(this.model, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
         }
     }

@@ -1,11 +1,11 @@
 package app.compose.content2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.k_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class SizedContentInvoker implements Function2 {
     public final Function0 onClick;
@@ -26,7 +26,7 @@ public final class SizedContentInvoker implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 of changed is always set, and the Integer argument's value is ignored.
-        PaymentComposables.renderCardButton(this.value, k_2.N(this.changed | 1), composer, this.onClick);
+        PaymentComposables.renderCardButton(this.value, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer, this.onClick);
         return Unit.INSTANCE;
     }
 }

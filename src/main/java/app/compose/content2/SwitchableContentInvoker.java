@@ -1,7 +1,6 @@
 package app.compose.content2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.k_2;
 
 import app.feed.model2.ScrollCarouselUiModel;
 
@@ -9,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds the arguments for renderCarousel so the call can be repeated from a Composer alone.
@@ -41,11 +41,11 @@ public final class SwitchableContentInvoker implements Function2 {
         // carousel the same way with bit 0 of changed set.
         switch (i) {
             case 0:
-                int updatedChanged = k_2.N(this.changed | 1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 PaymentComposables.renderCarousel(this.model, this.onClick, this.onEvent, composer, updatedChanged);
                 return Unit.INSTANCE;
             default:
-                int updatedChanged2 = k_2.N(this.changed | 1);
+                int updatedChanged2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 PaymentComposables.renderCarousel(this.model, this.onClick, this.onEvent, composer, updatedChanged2);
                 return Unit.INSTANCE;
         }

@@ -1,11 +1,6 @@
 package app.compose.events
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerImpl
-import androidx.compose.runtime.g1_2
-import androidx.compose.runtime.i3_2
-import androidx.compose.runtime.p3_2
-import androidx.compose.runtime.p_2
 import app.analytics.events.EventView
 import analytics.screen.EventBanner
 import app.analytics.tracking.AnalyticsTracker
@@ -42,6 +37,8 @@ import app.ui.divider.Dividers
 import app.ui.theme.DividerColor
 import kotlinx.coroutines.CoroutineScope
 import pl.rensavan.core.analytics.api.model.EventOrigin
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 
 // Item content lambda; kind selects which list item is rendered
 class ListItemContent(
@@ -85,7 +82,7 @@ class ListItemContent(
         formState: FormState,
         eventHandler: FormEventHandler,
         onFocusChanged: Function1<*, *>,
-        fields: p3_2,
+        fields: State,
     ) : this(formState, eventHandler, fields, sections, onFocusChanged, 2)
 
     /**
@@ -101,25 +98,25 @@ class ListItemContent(
                 val index = (p2 as Number).toInt()
                 val composer = p3 as Composer
                 val changed = (p4 as Number).toInt()
-                val impl = composer as ComposerImpl
+                val impl = composer as Composer
                 // When bits 2 and 4 of changed are both clear, exactly one of them is added here;
                 // otherwise changed is kept as passed.
                 var dirty = if ((changed and 6) == 0) {
-                    (if (impl.f(scope)) 4 else 2) or changed
+                    (if (impl.changed(scope)) 4 else 2) or changed
                 } else {
                     changed
                 }
                 // The same holds for the index: with bits 0x30 clear, either 32 or 16 is added.
                 if ((changed and 0x30) == 0) {
-                    dirty = dirty or if (impl.d(index)) 32 else 16
+                    dirty = dirty or if (impl.changed(index)) 32 else 16
                 }
                 // dirty and 0x93 equals 146 only when bit 1 is clear and bits 2, 16 and 128 are
                 // set; dirty 0x92 gives false, while 0x93 or 0x12 gives true.
-                if (impl.R(dirty and 1, (dirty and 0x93) != 146)) {
+                if (impl.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
                     // first must be an ArrayList, and an index past its end throws
                     // IndexOutOfBoundsException.
                     val banner = (first as ArrayList<*>)[index] as IxleZo
-                    impl.b0(-754878530)
+                    impl.startReplaceGroup(-754878530)
                     EventBanner.show(
                         (second as VerticalSectionUiModel).id,
                         third as EventOrigin,
@@ -133,9 +130,9 @@ class ListItemContent(
                         3072,
                         0,
                     )
-                    impl.q(false)
+                    impl.endReplaceGroup()
                 } else {
-                    impl.U()
+                    impl.skipToGroupEnd()
                 }
             }
             1 -> {
@@ -144,20 +141,20 @@ class ListItemContent(
                 val composer = p3 as Composer
                 // The value in first's current state is compared by equals with second.
                 val isCurrent =
-                    ((first as TransitionStateHolder).currentState as i3_2).value == second as BackStackEntry?
-                if (!((fourth as g1_2).value as Boolean) && !isCurrent) {
+                    ((first as TransitionStateHolder).currentState as MutableState).value == second as BackStackEntry?
+                if (!((fourth as MutableState).value as Boolean) && !isCurrent) {
                     // This runs only when fourth's value is false and the entry is not current;
                     // the entry is then replaced by the last equal element of fifth's list.
-                    val entries = (fifth as p3_2).value as List<*>
+                    val entries = (fifth as State).value as List<*>
                     // With no equal element, entry becomes null and nothing is provided for it
                     // below.
                     entry = entries.lastOrNull { candidate -> entry == candidate } as BackStackEntry?
                 }
-                val impl = composer as ComposerImpl
+                val impl = composer as Composer
                 if (entry == null) {
-                    impl.b0(105930796)
+                    impl.startReplaceGroup(105930796)
                 } else {
-                    impl.b0(-1520603531)
+                    impl.startReplaceGroup(-1520603531)
                     EntryOwners.provide(
                         entry,
                         third as EntryStateHolder,
@@ -166,30 +163,30 @@ class ListItemContent(
                         384,
                     )
                 }
-                impl.q(false)
+                impl.endReplaceGroup()
             }
             2 -> {
                 val scope = p1 as LazyItemAnimator
                 val index = (p2 as Number).toInt()
                 val composer = p3 as Composer
                 val changed = (p4 as Number).toInt()
-                val impl = composer as ComposerImpl
+                val impl = composer as Composer
                 var dirty = if ((changed and 6) == 0) {
-                    (if (impl.f(scope)) 4 else 2) or changed
+                    (if (impl.changed(scope)) 4 else 2) or changed
                 } else {
                     changed
                 }
                 if ((changed and 0x30) == 0) {
-                    dirty = dirty or if (impl.d(index)) 32 else 16
+                    dirty = dirty or if (impl.changed(index)) 32 else 16
                 }
-                if (impl.R(dirty and 1, (dirty and 0x93) != 146)) {
+                if (impl.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
                     // Each section comes from fourth, while third's list value is passed unchanged
                     // to every section.
                     val section = (fourth as List<*>)[index] as SectionUiModel
-                    impl.b0(438544963)
+                    impl.startReplaceGroup(438544963)
                     FormSections.FormSection(
                         section,
-                        (third as p3_2).value as List<*>,
+                        (third as State).value as List<*>,
                         first as FormState,
                         second as FormEventHandler,
                         fifth as Function1<*, *>,
@@ -197,9 +194,9 @@ class ListItemContent(
                         impl,
                         0,
                     )
-                    impl.q(false)
+                    impl.endReplaceGroup()
                 } else {
-                    impl.U()
+                    impl.skipToGroupEnd()
                 }
             }
             3 -> {
@@ -207,8 +204,8 @@ class ListItemContent(
                 val item = p2 as QuestionnaireItem
                 val composer = p3 as Composer
                 val changed = (p4 as Number).toInt()
-                val impl = composer as ComposerImpl
-                impl.b0(962003121)
+                val impl = composer as Composer
+                impl.startReplaceGroup(962003121)
                 // changed keeps only bits 0x70 and 0x0E and has 0xC00000 set; for example, changed
                 // 0x7F becomes 0xC0007E.
                 QuestionnaireItemLayouts.itemContent.invoke(
@@ -222,7 +219,7 @@ class ListItemContent(
                     impl,
                     Integer.valueOf(changed and 0x70 or (changed and 0xe or 0xc00000)),
                 )
-                impl.q(false)
+                impl.endReplaceGroup()
             }
             4 -> {
                 val scope = p1 as LazyItemAnimator
@@ -231,41 +228,41 @@ class ListItemContent(
                 val changed = (p4 as Number).toInt()
                 val onClick = fifth as Function1<*, *>
                 val tracker = first as AnalyticsTracker
-                val impl = composer as ComposerImpl
+                val impl = composer as Composer
                 var dirty = if ((changed and 6) == 0) {
-                    (if (impl.f(scope)) 4 else 2) or changed
+                    (if (impl.changed(scope)) 4 else 2) or changed
                 } else {
                     changed
                 }
                 if ((changed and 0x30) == 0) {
-                    dirty = dirty or if (impl.d(index)) 32 else 16
+                    dirty = dirty or if (impl.changed(index)) 32 else 16
                 }
-                if (impl.R(dirty and 1, (dirty and 0x93) != 146)) {
+                if (impl.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
                     val item = (fourth as List<*>)[index] as EventView
-                    impl.b0(-350034390)
-                    val invalid = impl.h(tracker) or impl.f(item) or impl.f(onClick)
-                    var action = impl.M()
+                    impl.startReplaceGroup(-350034390)
+                    val invalid = impl.changedInstance(tracker) or impl.changed(item) or impl.changed(onClick)
+                    var action = impl.rememberedValue()
                     // A new ProductClickAction is built and stored only when invalid is true or
                     // M() returned p_2.a; otherwise the earlier action is reused.
-                    if (invalid || action === p_2.a) {
+                    if (invalid || action === Composer.Empty) {
                         action = ProductClickAction(tracker, 2, item, onClick)
-                        impl.l0(action)
+                        impl.updateRememberedValue(action)
                     }
                     ListItemModel.render(item, action as Function0<*>, second as Function1<*, *>, impl, 0)
                     // Divider between items, not after the last one
                     if (index != (third as List<*>).lastIndex) {
                         // The index is checked against third's last index; an empty third has
                         // lastIndex -1, so every item then gets a divider.
-                        impl.b0(-349733598)
+                        impl.startReplaceGroup(-349733598)
                         Dividers.Divider(1, 48, 1, DividerColor.primary.color(impl), impl, null)
-                        impl.q(false)
+                        impl.endReplaceGroup()
                     } else {
-                        impl.b0(-349569267)
-                        impl.q(false)
+                        impl.startReplaceGroup(-349569267)
+                        impl.endReplaceGroup()
                     }
-                    impl.q(false)
+                    impl.endReplaceGroup()
                 } else {
-                    impl.U()
+                    impl.skipToGroupEnd()
                 }
             }
             else -> {
@@ -273,35 +270,35 @@ class ListItemContent(
                 val index = (p2 as Number).toInt()
                 val composer = p3 as Composer
                 val changed = (p4 as Number).toInt()
-                val impl = composer as ComposerImpl
+                val impl = composer as Composer
                 var dirty = if ((changed and 6) == 0) {
-                    (if (impl.f(scope)) 4 else 2) or changed
+                    (if (impl.changed(scope)) 4 else 2) or changed
                 } else {
                     changed
                 }
                 if ((changed and 0x30) == 0) {
-                    dirty = dirty or if (impl.d(index)) 32 else 16
+                    dirty = dirty or if (impl.changed(index)) 32 else 16
                 }
-                if (impl.R(dirty and 1, (dirty and 0x93) != 146)) {
+                if (impl.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
                     val chip = (fourth as List<*>)[index] as CategoryChipUiModel
-                    impl.b0(1373818910)
+                    impl.startReplaceGroup(1373818910)
                     val label = chip.label
                     val selected = chip.selected
                     // This is true whenever dirty's bits 0x30 equal 32; otherwise it needs the
                     // 0x70 bits xor 0x30 to exceed 32 and d(index) to be true.
                     val indexChanged =
-                        if (((((dirty and 0x70) xor 0x30) <= 32) || !impl.d(index)) && (dirty and 0x30) != 32) {
+                        if (((((dirty and 0x70) xor 0x30) <= 32) || !impl.changed(index)) && (dirty and 0x30) != 32) {
                             false
                         } else {
                             true
                         }
                     // The click also captures index, so indexChanged alone is enough to rebuild
                     // it.
-                    val invalid = impl.f(chip) or impl.h(first as AnalyticsTracker) or
-                        impl.f(second as Function2<*, *, *>) or impl.h(third as CoroutineScope) or
-                        impl.f(fifth as ListScrollState) or indexChanged
-                    var onChipClick = impl.M()
-                    if (invalid || onChipClick === p_2.a) {
+                    val invalid = impl.changed(chip) or impl.changedInstance(first as AnalyticsTracker) or
+                        impl.changed(second as Function2<*, *, *>) or impl.changedInstance(third as CoroutineScope) or
+                        impl.changed(fifth as ListScrollState) or indexChanged
+                    var onChipClick = impl.rememberedValue()
+                    if (invalid || onChipClick === Composer.Empty) {
                         val click = CategoryChipClick(
                             chip,
                             first as AnalyticsTracker,
@@ -310,13 +307,13 @@ class ListItemContent(
                             fifth as ListScrollState,
                             index,
                         )
-                        impl.l0(click)
+                        impl.updateRememberedValue(click)
                         onChipClick = click
                     }
                     CategoryChips.Chip(label, selected, onChipClick as Function0<*>, impl, 0)
-                    impl.q(false)
+                    impl.endReplaceGroup()
                 } else {
-                    impl.U()
+                    impl.skipToGroupEnd()
                 }
             }
         }

@@ -1,9 +1,9 @@
 package app.compose.lambdas
 
-import androidx.compose.runtime.k_2
-import androidx.compose.runtime.q_2
 import ui.lambdas.ComposableLambda
 import app.ui.Alignment
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.updateChangedFlags
 
 /**
  * Re-runs [AlignedPopup] with the same arguments when its scope recomposes.
@@ -13,13 +13,13 @@ class AlignedPopupRestarter(
     val offset: Long,
     val onDismissRequest: () -> Unit,
     val properties: PopupProperties,
-    val content: ComposableLambda,
+    val content: androidx.compose.runtime.internal.ComposableLambda,
     @Suppress("UNUSED_PARAMETER") changed: Int,
-) : (q_2, Int) -> Unit {
-    override fun invoke(composer: q_2, changedFlags: Int) {
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changedFlags: Int) {
         // Passes a fixed value every time. The constructor's changed argument is discarded and the
         // incoming changedFlags is ignored.
-        val flags = k_2.N(24967)
+        val flags = updateChangedFlags(24967)
         AlignedPopup(alignment, offset, onDismissRequest, properties, content, composer, flags)
     }
 }

@@ -1,32 +1,30 @@
 package app.compose.lambdas
 
-import androidx.compose.runtime.q_2
-import androidx.compose.runtime.v_2
-
+import androidx.compose.runtime.Composer
 /**
  * Composable content that emits nothing.
  */
 class EmptyContent(
     val kind: Int,
-) : (q_2, Int) -> Unit {
-    override fun invoke(composer: q_2, changed: Int) {
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) {
         // Both branches are identical. Nothing is emitted whether R returns true or false, and U
         // runs only when it returns false.
         when (kind) {
             0 -> {
                 val performWork = (changed and 3) != 2
                 val lowBit = changed and 1
-                val composerImpl = composer as v_2
-                if (!composerImpl.R(lowBit, performWork)) {
-                    composerImpl.U()
+                val composerImpl = composer as Composer
+                if (!composerImpl.shouldExecute(performWork, lowBit)) {
+                    composerImpl.skipToGroupEnd()
                 }
             }
             else -> {
                 val performWork = (changed and 3) != 2
                 val lowBit = changed and 1
-                val composerImpl = composer as v_2
-                if (!composerImpl.R(lowBit, performWork)) {
-                    composerImpl.U()
+                val composerImpl = composer as Composer
+                if (!composerImpl.shouldExecute(performWork, lowBit)) {
+                    composerImpl.skipToGroupEnd()
                 }
             }
         }

@@ -1,60 +1,59 @@
 package app.compose.lambdas
 
-import androidx.compose.runtime.g1_2
-import androidx.compose.runtime.k_2
-import androidx.compose.runtime.p_2
-import androidx.compose.runtime.q_2
-import androidx.compose.runtime.v_2
 import app.compose.util.emitContent
 import app.runtime.internal.rememberComposableLambda
-import app.ui.EmptyModifier
 import app.ui.draw.alpha
 import app.ui.layout.MeasurePolicy
 import app.ui.layout.onSizeChanged
 import app.ui.materializeModifier
-import app.ui.node.NodeUpdaters
 import app.ui.semantics.SemanticsReceiver
 import app.ui.unit.IntSize
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import app.compose.ComposeBridges
 
+import androidx.compose.ui.node.ComposeUiNode
+import app.compose.ExplicitComposerCalls
+import androidx.compose.ui.Modifier
 /**
  * Kind 0 emits the popup's layout node around the current content; any other kind
  * provides the in-popup flag and composes kind 0 inside it.
  */
 class PopupContent(
     val popupLayout: PopupLayout,
-    val content: g1_2<*>,
+    val content: MutableState<*>,
     val kind: Int,
-) : (q_2, Int) -> Unit {
+) : (Composer, Int) -> Unit {
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(composer: q_2, changed: Int) {
+    override fun invoke(composer: Composer, changed: Int) {
         when (kind) {
             0 -> {
                 // performWork is false only when the low two bits equal 2: changed = 6 gives
                 // false, changed = 5 gives true.
                 val performWork = (changed and 3) != 2
                 val lowBit = changed and 1
-                val composerImpl = composer as v_2
-                if (composerImpl.R(lowBit, performWork)) {
-                    var semanticsBlock = composerImpl.M()
-                    val empty = p_2.a
+                val composerImpl = composer as Composer
+                if (composerImpl.shouldExecute(performWork, lowBit)) {
+                    var semanticsBlock = composerImpl.rememberedValue()
+                    val empty = Composer.Empty
                     // The block is created and stored only when the slot read back equals p_2.a,
                     // so later passes reuse the stored instance.
                     if (semanticsBlock == empty) {
                         semanticsBlock = SharedCallbacks.popupSemantics
-                        composerImpl.l0(semanticsBlock)
+                        composerImpl.updateRememberedValue(semanticsBlock)
                     }
                     val semanticsModifier = semantics(
-                        EmptyModifier,
+                        Modifier.Companion,
                         false,
                         semanticsBlock as (SemanticsReceiver) -> Unit,
                     )
-                    val layoutChanged = composerImpl.h(popupLayout)
-                    var sizeCallback = composerImpl.M()
+                    val layoutChanged = composerImpl.changedInstance(popupLayout)
+                    var sizeCallback = composerImpl.rememberedValue()
                     // Besides an empty slot, a true result from h for popupLayout also replaces
                     // the stored size callback, so it never keeps an earlier layout.
                     if (layoutChanged || sizeCallback == empty) {
                         sizeCallback = PopupLayoutCallbacks(popupLayout, 1)
-                        composerImpl.l0(sizeCallback)
+                        composerImpl.updateRememberedValue(sizeCallback)
                     }
                     // Stays invisible until the popup position can be calculated.
                     val modifier = alpha(
@@ -63,51 +62,46 @@ class PopupContent(
                     )
                     // Read on every pass, so the node always emits the content currently held in
                     // content.value.
-                    val currentContent = content.value as (q_2, Int) -> Unit
-                    var measurePolicy = composerImpl.M()
+                    val currentContent = content.value as (Composer, Int) -> Unit
+                    var measurePolicy = composerImpl.rememberedValue()
                     if (measurePolicy == empty) {
                         measurePolicy = PopupMeasurePolicy
-                        composerImpl.l0(measurePolicy)
+                        composerImpl.updateRememberedValue(measurePolicy)
                     }
-                    val keyHash = composerImpl.T.hashCode()
-                    val locals = composerImpl.l()
+                    val keyHash = composerImpl.compositeKeyHashCode.hashCode()
+                    val locals = composerImpl.currentCompositionLocalMap
                     val materialized = materializeModifier(composerImpl, modifier)
-                    val factory = NodeUpdaters.Constructor
-                    composerImpl.f0()
+                    val factory = ComposeUiNode.Constructor
+                    composerImpl.startReusableNode()
                     // S selects between k with the node factory and o0; the updater calls after it
                     // run in either case.
-                    if (composerImpl.S) {
-                        composerImpl.k(factory)
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(factory)
                     } else {
-                        composerImpl.o0()
+                        composerImpl.useNode()
                     }
                     // The measure policy, locals, key hash, after-update step and modifier are all
                     // applied before the content is emitted into the node.
-                    k_2.J(composerImpl, measurePolicy as MeasurePolicy, NodeUpdaters.SetMeasurePolicy)
-                    k_2.J(composerImpl, locals, NodeUpdaters.SetCompositionLocals)
-                    k_2.u(composerImpl, keyHash, NodeUpdaters.SetCompositeKeyHash)
-                    k_2.G(composerImpl, NodeUpdaters.AfterUpdate)
-                    k_2.J(composerImpl, materialized, NodeUpdaters.SetModifier)
+                    ComposeBridges.updaterSet(composerImpl, measurePolicy as MeasurePolicy, ComposeUiNode.SetMeasurePolicy)
+                    ComposeBridges.updaterSet(composerImpl, locals, ComposeUiNode.SetResolvedCompositionLocals)
+                    ComposeBridges.updaterSetInt(composerImpl, keyHash, ComposeUiNode.SetCompositeKeyHash)
+                    ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                    ComposeBridges.updaterSet(composerImpl, materialized, ComposeUiNode.SetModifier)
                     emitContent(0, currentContent, composerImpl, true)
                 } else {
-                    composerImpl.U()
+                    composerImpl.skipToGroupEnd()
                 }
             }
             else -> {
                 val performWork = (changed and 3) != 2
                 val lowBit = changed and 1
-                val composerImpl = composer as v_2
-                if (composerImpl.R(lowBit, performWork)) {
+                val composerImpl = composer as Composer
+                if (composerImpl.shouldExecute(performWork, lowBit)) {
                     // Wraps kind 0 for the same layout and content, with LocalInPopup set to true
                     // for everything composed inside.
-                    k_2.a(
-                        LocalInPopup.a(true),
-                        rememberComposableLambda(1022273628, PopupContent(popupLayout, content, 0), composerImpl),
-                        composerImpl,
-                        56,
-                    )
+                    ExplicitComposerCalls.compositionLocalProvider(LocalInPopup.a(true), rememberComposableLambda(1022273628, PopupContent(popupLayout, content, 0), composerImpl), composerImpl, 56)
                 } else {
-                    composerImpl.U()
+                    composerImpl.skipToGroupEnd()
                 }
             }
         }

@@ -1,5 +1,6 @@
 package app.compose.lambdas2
 
+import androidx.lifecycle.SavedStateHandle
 import adapters.CollectorAdapter
 import adapters.UpdateReducer
 import android.content.Context
@@ -96,6 +97,10 @@ import tapgestures.TapHandlerNode
 import tapgestures.TapTarget
 import units.VelocityMath
 import whenerrors.Branches
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.snapshotFlow
 
 /**
  * Suspend lambda whose body is chosen by [caseId]; every case is its own coroutine state machine
@@ -216,11 +221,11 @@ class DispatchingSuspendLambda : SuspendBlock, Function2<Any?, Any?, Any?> {
                 return lambda
             }
             6 -> {
-                val lambda = DispatchingSuspendLambda(firstArg as androidx.compose.runtime.p3_2, secondArg as LayoutTarget, continuation, 6)
+                val lambda = DispatchingSuspendLambda(firstArg as State, secondArg as LayoutTarget, continuation, 6)
                 lambda.value = value
                 return lambda
             }
-            7 -> return DispatchingSuspendLambda(firstArg as PermissionGate, secondArg as androidx.compose.runtime.g1_2, continuation, 7)
+            7 -> return DispatchingSuspendLambda(firstArg as PermissionGate, secondArg as MutableState, continuation, 7)
             8 -> {
                 val lambda = DispatchingSuspendLambda(firstArg as EvdeVoModel, secondArg as ShopFilter, continuation, 8)
                 lambda.value = value
@@ -244,7 +249,7 @@ class DispatchingSuspendLambda : SuspendBlock, Function2<Any?, Any?, Any?> {
                 return lambda
             }
             14 -> return DispatchingSuspendLambda(
-                this.value as androidx.lifecycle.b1_2, firstArg as String, secondArg as androidx.compose.runtime.g1_2,
+                this.value as androidx.lifecycle.SavedStateHandle, firstArg as String, secondArg as MutableState,
                 continuation, 14
             )
             15 -> {
@@ -258,8 +263,8 @@ class DispatchingSuspendLambda : SuspendBlock, Function2<Any?, Any?, Any?> {
                 return lambda
             }
             17 -> return DispatchingSuspendLambda(
-                this.value as androidx.compose.runtime.p3_2, firstArg as androidx.compose.runtime.g1_2,
-                secondArg as androidx.compose.runtime.b3_2, continuation, 17
+                this.value as State, firstArg as MutableState,
+                secondArg as MutableFloatState, continuation, 17
             )
             18 -> {
                 val lambda = DispatchingSuspendLambda(firstArg as Callback3, secondArg as TapHandlerNode, continuation, 18)
@@ -272,7 +277,7 @@ class DispatchingSuspendLambda : SuspendBlock, Function2<Any?, Any?, Any?> {
                 return lambda
             }
             20 -> return DispatchingSuspendLambda(
-                this.value as EvdeVoViewState, firstArg as Resources, secondArg as androidx.compose.runtime.g1_2,
+                this.value as EvdeVoViewState, firstArg as Resources, secondArg as MutableState,
                 continuation, 20
             )
             21 -> return DispatchingSuspendLambda(this.value as MeasurementClient, firstArg as Uri, secondArg as InputEvent, continuation, 21)
@@ -494,8 +499,8 @@ class DispatchingSuspendLambda : SuspendBlock, Function2<Any?, Any?, Any?> {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
                         val scope = value as Scope
-                        val state = firstArg as androidx.compose.runtime.p3_2
-                        val flow = androidx.compose.runtime.k_2.K(StateReader(state, 6))
+                        val state = firstArg as State
+                        val flow = snapshotFlow(StateReader(state, 6))
                         val target = secondArg as LayoutTarget
                         // Each emitted value is handed to the collector together with the target
                         // and this invocation's scope.
@@ -515,12 +520,12 @@ class DispatchingSuspendLambda : SuspendBlock, Function2<Any?, Any?, Any?> {
             }
             7 -> {
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
-                val state: androidx.compose.runtime.g1_2
+                val state: MutableState
                 val granted: Any?
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        state = secondArg as androidx.compose.runtime.g1_2
+                        state = secondArg as MutableState
                         val gate = firstArg as PermissionGate
                         // Kept across the suspension in isGranted. Label 1 restores it.
                         value = state
@@ -531,7 +536,7 @@ class DispatchingSuspendLambda : SuspendBlock, Function2<Any?, Any?, Any?> {
                         }
                     }
                     1 -> {
-                        state = value as androidx.compose.runtime.g1_2
+                        state = value as MutableState
                         ResultChecks.throwOnFailure(result)
                         granted = result
                     }
@@ -734,7 +739,7 @@ class DispatchingSuspendLambda : SuspendBlock, Function2<Any?, Any?, Any?> {
                             // DESTROYED is a final lifecycle state, so waiting for RESUMED could
                             // never finish. The case throws instead.
                             if (lifecycle.currentState == Lifecycle.State.DESTROYED) {
-                                throw androidx.lifecycle.y_2(null, 0)
+                                throw androidx.lifecycle.LifecycleDestroyedException(null, 0)
                             }
                             // RESUMED is the highest lifecycle state, so this holds only when the
                             // lifecycle is resumed right now. In that case function is launched in
@@ -763,13 +768,13 @@ class DispatchingSuspendLambda : SuspendBlock, Function2<Any?, Any?, Any?> {
             }
             14 -> {
                 val key = firstArg as String
-                val handle = value as androidx.lifecycle.b1_2
+                val handle = value as androidx.lifecycle.SavedStateHandle
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
                         val stream = handle.c(null, key)
-                        val state = secondArg as androidx.compose.runtime.g1_2
+                        val state = secondArg as MutableState
                         val collector = SavedValueCollector(handle, 11, key, state)
                         label = 1
                         val adapter = CollectorAdapter(collector, 12)
@@ -851,7 +856,7 @@ class DispatchingSuspendLambda : SuspendBlock, Function2<Any?, Any?, Any?> {
                         return null
                     }
                 }
-                (producer as androidx.compose.runtime.x1_2).value = loaded
+                (producer as MutableState).value = loaded
                 return Unit
             }
             17 -> {
@@ -859,10 +864,10 @@ class DispatchingSuspendLambda : SuspendBlock, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        val state = value as androidx.compose.runtime.p3_2
-                        val flow = androidx.compose.runtime.k_2.K(StateReader(state, 7))
-                        val holder = firstArg as androidx.compose.runtime.g1_2
-                        val other = secondArg as androidx.compose.runtime.b3_2
+                        val state = value as State
+                        val flow = snapshotFlow(StateReader(state, 7))
+                        val holder = firstArg as MutableState
+                        val other = secondArg as MutableFloatState
                         val collector = ValueCollector(8, holder, other)
                         label = 1
                         if (flow.collect(collector, this) === suspended) {
@@ -952,7 +957,7 @@ class DispatchingSuspendLambda : SuspendBlock, Function2<Any?, Any?, Any?> {
                 }
                 // The result must be a List, and it replaces the holder's value as a whole.
                 val list = markers as List<*>
-                (secondArg as androidx.compose.runtime.g1_2).value = list
+                (secondArg as MutableState).value = list
                 return Unit
             }
             21 -> {

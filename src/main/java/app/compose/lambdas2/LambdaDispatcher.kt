@@ -2,8 +2,6 @@ package app.compose.lambdas2
 
 import android.os.Trace
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerImpl
-import androidx.compose.runtime.k_2
 import app.animation.core.SpringAnimationSpec
 import app.barcode.Barcode2
 import app.bnpl.ui.BnplComposables
@@ -28,11 +26,7 @@ import app.haze.HazeEffectFactory
 import app.haze.HazeEffectKey
 import app.haze.HazeEffectState
 import app.layer.LayerDrawContext
-import app.layout.ArrangementDefaults
-import app.layout.BoxLayout
-import app.layout.ComposerUtils
 import app.layout.DefaultModifiers
-import app.layout.IntrinsicSizeMode
 import app.listing2.ListingType
 import app.location2.ResultUtils
 import app.mvi.syntax.SubscriptionPaymentViewModel
@@ -71,10 +65,7 @@ import contact3.content.ContactContent
 import deal2.DealListingScreen
 import finance.ui.model.InstalmentInfo
 import layout.tree.ComposeNodeParams
-import modifier.node.AlignmentCompanion
 import modifier.node.IntAlignment
-import modifier.node.ModifierCompanion
-import modifier.node.ModifierFactory
 import modifier.node.OffsetAlignment
 import modifier.node.OffsetPlacer
 import pl.rensavan.core.domain.inappcoupon.InAppCouponType
@@ -83,7 +74,16 @@ import pl.rensavan.feature.deal.ui.contract.DealDetailsViewState
 import app.update.ready.SoftUpdateReadyViewModel
 import softupdate.ui.SoftUpdateDialogs
 import kotlin.math.max
+import androidx.compose.runtime.updateChangedFlags
+import app.compose.ComposeBridges
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ColumnKt
+import androidx.compose.foundation.layout.PaddingKt
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.ComposedModifierKt
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.ComposeUiNode
 // Runs one of several composable, layout and drawing lambdas, selected by switchId.
 class LambdaDispatcher(
     val payload: Any?,
@@ -125,15 +125,15 @@ class LambdaDispatcher(
             }
             2 -> {
                 val vm = payload as PaymentViewModel
-                val composer = p1 as ComposerImpl
+                val composer = p1 as Composer
                 val flags = p2 as Int
                 // Bit 0 of flags and whether the low two bits equal 2 are passed to composer.R.
                 // The screen is emitted only when that returns true; otherwise composer.U() runs
                 // and nothing is emitted.
-                if (composer.R(flags and 1, (flags and 3) != 2)) {
+                if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
                     PaymentScreen(vm, false, composer, 0, 2)
                 } else {
-                    composer.U()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -142,7 +142,7 @@ class LambdaDispatcher(
                 val composer = p1 as Composer
                 @Suppress("UNUSED_VARIABLE")
                 val flags = p2 as Int
-                CardComposables.showCardDetail(info, composer, k_2.N(1))
+                CardComposables.showCardDetail(info, composer, updateChangedFlags(1))
                 return Unit
             }
             4 -> {
@@ -206,38 +206,38 @@ class LambdaDispatcher(
             }
             5 -> {
                 val content = payload as Invoker3
-                val composer = p1 as ComposerImpl
+                val composer = p1 as Composer
                 val flags = p2 as Int
-                if (composer.R(flags and 1, (flags and 3) != 2)) {
+                if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
                     // The measure policy uses top arrangement and start alignment.
-                    val policy = BoxLayout.measurePolicy(ArrangementDefaults.top, AlignmentCompanion.start, composer, 0)
-                    val groupId = composer.T.hashCode()
-                    val scope = composer.l()
-                    val applier = ModifierFactory.materialize(composer, ModifierCompanion.instance)
-                    val factoryId = ComposeNodeParams.factory
-                    composer.f0()
-                    if (composer.S) {
-                        composer.k(factoryId)
+                    val policy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
+                    val groupId = composer.compositeKeyHashCode.hashCode()
+                    val scope = composer.currentCompositionLocalMap
+                    val applier = ComposedModifierKt.materializeModifier(composer, Modifier)
+                    val factoryId = ComposeUiNode.Constructor
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(factoryId)
                     } else {
-                        composer.o0()
+                        composer.useNode()
                     }
                     // Measure policy, local map, key hash and modifier are all applied before
                     // content is invoked.
-                    k_2.J(composer, policy, ComposeNodeParams.setMeasurePolicy)
-                    k_2.J(composer, scope, ComposeNodeParams.setLocalMap)
+                    ComposeBridges.updaterSet(composer, policy, ComposeUiNode.SetMeasurePolicy)
+                    ComposeBridges.updaterSet(composer, scope, ComposeUiNode.SetResolvedCompositionLocals)
                     val packedValue = ComposeNodeParams.setKeyHash
                     // The key hash is written only when composer.S is set or composer.M() differs
                     // from groupId.
-                    if (composer.S || composer.M() != groupId) {
+                    if (composer.inserting || composer.rememberedValue() != groupId) {
                         NodeKeyHelper.setKeyHash(groupId, composer, groupId, packedValue)
                     }
-                    k_2.J(composer, applier, ComposeNodeParams.setModifier)
+                    ComposeBridges.updaterSet(composer, applier, ComposeUiNode.SetModifier)
                     // Content runs inside the node, receiving DefaultModifiers.instance and 6,
                     // before composer.q(true) is called.
                     content.invoke(DefaultModifiers.instance, composer, 6)
-                    composer.q(true)
+                    composer.endNode()
                 } else {
-                    composer.U()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -246,17 +246,17 @@ class LambdaDispatcher(
                 val composer = p1 as Composer
                 @Suppress("UNUSED_VARIABLE")
                 val flags = p2 as Int
-                FilterComponents.FilterIcon(spec, composer, k_2.N(1))
+                FilterComponents.FilterIcon(spec, composer, updateChangedFlags(1))
                 return Unit
             }
             7 -> {
                 val vm = payload as SubscriptionPaymentViewModel
-                val composer = p1 as ComposerImpl
+                val composer = p1 as Composer
                 val flags = p2 as Int
-                if (composer.R(flags and 1, (flags and 3) != 2)) {
+                if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
                     PaymentScreen(vm, false, composer, 0, 2)
                 } else {
-                    composer.U()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -265,7 +265,7 @@ class LambdaDispatcher(
                 val composer = p1 as Composer
                 @Suppress("UNUSED_VARIABLE")
                 val flags = p2 as Int
-                CartComponents.PointsCard(priceArg, composer, k_2.N(1))
+                CartComponents.PointsCard(priceArg, composer, updateChangedFlags(1))
                 return Unit
             }
             9 -> {
@@ -273,7 +273,7 @@ class LambdaDispatcher(
                 val composer = p1 as Composer
                 @Suppress("UNUSED_VARIABLE")
                 val flags = p2 as Int
-                ResultUtils.renderProduct(product, composer, k_2.N(1))
+                ResultUtils.renderProduct(product, composer, updateChangedFlags(1))
                 return Unit
             }
             10 -> {
@@ -281,29 +281,29 @@ class LambdaDispatcher(
                 val composer = p1 as Composer
                 @Suppress("UNUSED_VARIABLE")
                 val flags = p2 as Int
-                InAppCouponScreens.InAppCouponContent(conf, composer, k_2.N(1))
+                InAppCouponScreens.InAppCouponContent(conf, composer, updateChangedFlags(1))
                 return Unit
             }
             11 -> {
                 val vm = payload as ZalraVexViewModel
-                val composer = p1 as ComposerImpl
+                val composer = p1 as Composer
                 val flags = p2 as Int
-                if (composer.R(flags and 1, (flags and 3) != 2)) {
+                if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
                     PaymentScreen(vm, false, composer, 0, 2)
                 } else {
-                    composer.U()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
             12 -> {
                 val vm = payload as ContactViewModel
-                val composer = p1 as ComposerImpl
+                val composer = p1 as Composer
                 val flags = p2 as Int
-                if (composer.R(flags and 1, (flags and 3) != 2)) {
+                if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
                     val handler = vm.rememberEventHandler(composer)
                     ContactContent.show(handler, composer, 0)
                 } else {
-                    composer.U()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -312,18 +312,18 @@ class LambdaDispatcher(
                 val composer = p1 as Composer
                 @Suppress("UNUSED_VARIABLE")
                 val flags = p2 as Int
-                ContactSupportScreen.showContactSupport(reason, composer, k_2.N(1))
+                ContactSupportScreen.showContactSupport(reason, composer, updateChangedFlags(1))
                 return Unit
             }
             14 -> {
                 val vm = payload as SoftUpdateReadyViewModel
-                val composer = p1 as ComposerImpl
+                val composer = p1 as Composer
                 val flags = p2 as Int
-                if (composer.R(flags and 1, (flags and 3) != 2)) {
+                if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
                     val handler = vm.rememberEventHandler(composer)
                     SoftUpdateDialogs.showSoftUpdateDialog(handler, composer, 0)
                 } else {
-                    composer.U()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -332,28 +332,28 @@ class LambdaDispatcher(
                 val composer = p1 as Composer
                 @Suppress("UNUSED_VARIABLE")
                 val flags = p2 as Int
-                TileComposables.OverflowMenu(menuActions, composer, k_2.N(1))
+                TileComposables.OverflowMenu(menuActions, composer, updateChangedFlags(1))
                 return Unit
             }
             16 -> {
                 val detailsState = payload as DealDetailsViewState.Loaded?
-                val composer = p1 as ComposerImpl
+                val composer = p1 as Composer
                 val flags = p2 as Int
-                if (composer.R(flags and 1, (flags and 3) != 2)) {
+                if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
                     // A null state and a state with a null value take the same branch. The two
                     // branches pass different numeric keys to composer.b0, and both end with
                     // composer.q(false).
                     val value = detailsState?.value
                     if (value == null) {
-                        composer.b0(1071754881)
-                        composer.q(false)
+                        composer.startReplaceGroup(1071754881)
+                        composer.endReplaceGroup()
                     } else {
-                        composer.b0(1071754882)
+                        composer.startReplaceGroup(1071754882)
                         UiHelpers.showStateContent(value, null, PanelSize.Large, composer, 384, 2)
-                        composer.q(false)
+                        composer.endReplaceGroup()
                     }
                 } else {
-                    composer.U()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -457,13 +457,13 @@ class LambdaDispatcher(
             }
             22 -> {
                 val vm = payload as StyledScreenModel
-                val composer = p1 as ComposerImpl
+                val composer = p1 as Composer
                 val flags = p2 as Int
-                if (composer.R(flags and 1, (flags and 3) != 2)) {
+                if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
                     val handler = vm.rememberEventHandler(composer)
                     ThemedSurface.StyledContent(handler, composer, 0)
                 } else {
-                    composer.U()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -472,7 +472,7 @@ class LambdaDispatcher(
                 val composer = p1 as Composer
                 @Suppress("UNUSED_VARIABLE")
                 val flags = p2 as Int
-                BnplHomeFeedEffects(vm, composer, k_2.N(1))
+                BnplHomeFeedEffects(vm, composer, updateChangedFlags(1))
                 return Unit
             }
             24 -> {
@@ -480,7 +480,7 @@ class LambdaDispatcher(
                 val composer = p1 as Composer
                 @Suppress("UNUSED_VARIABLE")
                 val flags = p2 as Int
-                DealListingScreen(screenConfig, composer, k_2.N(1))
+                DealListingScreen(screenConfig, composer, updateChangedFlags(1))
                 return Unit
             }
             25 -> {
@@ -491,21 +491,21 @@ class LambdaDispatcher(
                 return springSpec
             }
             26 -> {
-                val composer = p1 as ComposerImpl
+                val composer = p1 as Composer
                 val flags = p2 as Int
-                if (composer.R(flags and 1, (flags and 3) != 2)) {
-                    val padded = ComposerUtils.paddingOf(ComposerUtils.widthOf(ModifierCompanion.instance, 8), IntrinsicSizeMode.Min)
+                if (composer.shouldExecute((flags and 3) != 2, flags and 1)) {
+                    val padded = PaddingKt.padding(ComposeBridges.width(Modifier, 8), ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
                     // A null payload throws NullPointerException here.
                     val title = payload!!.toString()
                     // Reads the theme typography from the composition
-                    (composer.j(LocalContentColors.localTypography) as TypographyHolder).typography
+                    (composer.consume(LocalContentColors.localTypography) as TypographyHolder).typography
                     val headingLarge = HeadingStyles.headingLarge
                     ThemedText(
                         title, padded, TextColor.primary.provide(composer), 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         headingLarge, composer, 48, 0, 131064
                     )
                 } else {
-                    composer.U()
+                    composer.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -514,7 +514,7 @@ class LambdaDispatcher(
                 val composer = p1 as Composer
                 @Suppress("UNUSED_VARIABLE")
                 val flags = p2 as Int
-                BnplComposables.renderBrandIcon(icon, composer, k_2.N(1))
+                BnplComposables.renderBrandIcon(icon, composer, updateChangedFlags(1))
                 return Unit
             }
             28 -> {
@@ -522,7 +522,7 @@ class LambdaDispatcher(
                 val composer = p1 as Composer
                 @Suppress("UNUSED_VARIABLE")
                 val flags = p2 as Int
-                BnplComposables.renderBarcode(barcode, composer, k_2.N(1))
+                BnplComposables.renderBarcode(barcode, composer, updateChangedFlags(1))
                 return Unit
             }
             else -> {
@@ -530,7 +530,7 @@ class LambdaDispatcher(
                 val composer = p1 as Composer
                 @Suppress("UNUSED_VARIABLE")
                 val flags = p2 as Int
-                ComplaintDetailsInfo(complaintDetailsState, composer, k_2.N(1))
+                ComplaintDetailsInfo(complaintDetailsState, composer, updateChangedFlags(1))
                 return Unit
             }
         }

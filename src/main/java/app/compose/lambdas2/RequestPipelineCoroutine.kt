@@ -50,7 +50,7 @@ class RequestPipelineCoroutine : suspend (Any?) -> Unit {
         controller: GestureController,
         target: GestureTarget,
         position: Long,
-        job: u70.l1_2,
+        job: kotlinx.coroutines.Job,
     ) {
         kind = 0
         // The receiver must be a GestureScope, or the cast throws. The anchor is set before

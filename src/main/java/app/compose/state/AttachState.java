@@ -9,5 +9,5 @@ public enum AttachState {
     Detached,
     Attached;
 
-    private static final q40.a_2 ENTRIES = new q40.b_2(values());
+    private static final kotlin.enums.EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

@@ -1,8 +1,9 @@
 package app.compose.state;
 
-import androidx.compose.runtime.i3_2;
 
-import m4.f0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.geometry.Rect;
 
 public final class ContextMenuPositionProvider implements l2.d_2 {
     public final ContextMenuDataNode node;
@@ -19,14 +20,14 @@ public final class ContextMenuPositionProvider implements l2.d_2 {
     }
 
     @Override // l2.d_2
-    public final u3.c_2 E(f0_2 coordinates) {
+    public final Rect E(LayoutCoordinates coordinates) {
         return q30.a_2.m(w(coordinates), 0L);
     }
 
     @Override // l2.d_2
-    public final long w(f0_2 coordinates) {
+    public final long w(LayoutCoordinates coordinates) {
         // This is null until ContextMenuDataNode.f0 has stored the anchor's coordinates.
-        f0_2 value = (f0_2) ((i3_2) this.node.anchorState).getValue();
+        LayoutCoordinates value = (LayoutCoordinates) ((MutableState) this.node.anchorState).getValue();
         if (value != null) {
             return coordinates.d(value, this.offset);
         }

@@ -3,10 +3,11 @@ package app.compose.state;
 import app.category.CoroutineBody;
 
 import layout.tree.r_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
-import app.coroutine7.h0_2;
-import app.coroutine7.i0_2;
-import app.coroutine7.x1_2;
 
 public final class ToolbarRequester {
     public AttachState state = AttachState.Uninitialized;
@@ -21,14 +22,14 @@ public final class ToolbarRequester {
         if (node == null || !node.n) {
             return;
         }
-        x1_2 job = node.pendingJob;
+        Job job = node.pendingJob;
         // At most one calculation job runs per node. A new one starts only when none exists or the
         // previous one has finished.
         if (job == null || !job.isActive()) {
             l2.e_2 toolbar = (l2.e_2) r_2.e(node, l2.f_2.b);
             if (toolbar != null) {
                 // UNDISPATCHED runs the body in the caller's thread until its first suspension.
-                node.pendingJob = i0_2.E(node.V0(), null, h0_2.UNDISPATCHED, new CoroutineBody(node, toolbar, false, null, 12), 1);
+                node.pendingJob = BuildersKt.launch(node.V0(), EmptyCoroutineContext.INSTANCE, h0_2.UNDISPATCHED, new CoroutineBody(node, toolbar, false, null, 12));
             }
         }
     }

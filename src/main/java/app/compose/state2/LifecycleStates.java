@@ -5,10 +5,7 @@ import app.dispatch2.LifecycleStateCollectors;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.k_2;
-import androidx.compose.runtime.p_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Lifecycle;
 
@@ -21,6 +18,7 @@ import app.di5.AppComponent;
 import app.feature.config.DependencyEntryPoint;
 
 import app.order.details.EntryPoints;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class LifecycleStates {
     /**
@@ -29,13 +27,13 @@ public abstract class LifecycleStates {
      */
     public static final State collectAsStateWithLifecycle(MaskedField field, Composer $composer) {
         Lifecycle.State state = Lifecycle.State.STARTED;
-        ComposerImpl composerImpl = (ComposerImpl) $composer;
+        Composer composerImpl = (Composer) $composer;
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
         // The store is looked up only when the remembered slot equals p_2.a. On recomposition the
         // remembered store is reused.
         Object rememberedValue = composerImpl.rememberedValue();
         Object value2 = rememberedValue;
-        if (rememberedValue == p_2.a) {
+        if (rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = (FeatureFlagStore) ((AppComponent) (DependencyEntryPoint) EntryPoints.resolveEntryPoint(context, DependencyEntryPoint.class)).featureFlagStore.get();
             composerImpl.updateRememberedValue(rememberedValue);
             value2 = rememberedValue;
@@ -49,12 +47,12 @@ public abstract class LifecycleStates {
      * remembered State without calling getFlagValue again.
      */
     public static final State collectAsState(MaskedField field, Composer $composer) {
-        ComposerImpl composerImpl = (ComposerImpl) $composer;
+        Composer composerImpl = (Composer) $composer;
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
         Object rememberedValue = composerImpl.rememberedValue();
         Object value = rememberedValue;
-        if (rememberedValue == p_2.a) {
-            rememberedValue = k_2.C(((FeatureFlagStore) ((AppComponent) (DependencyEntryPoint) EntryPoints.resolveEntryPoint(context, DependencyEntryPoint.class)).featureFlagStore.get()).getFlagValue(field));
+        if (rememberedValue == Composer.Companion.getEmpty()) {
+            rememberedValue = SnapshotStateKt.mutableStateOf(((FeatureFlagStore) ((AppComponent) (DependencyEntryPoint) EntryPoints.resolveEntryPoint(context, DependencyEntryPoint.class)).featureFlagStore.get()).getFlagValue(field), SnapshotStateKt.structuralEqualityPolicy());
             composerImpl.updateRememberedValue(rememberedValue);
             value = rememberedValue;
         }

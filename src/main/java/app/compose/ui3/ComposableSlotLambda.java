@@ -1,7 +1,6 @@
 package app.compose.ui3;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.k_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -9,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import app.datepicker.FormComponentsKt;
 
 import app.util5.StreamsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Kind 0 renders PrimarySlot, 1 renders TextFieldSection, and any other kind renders
@@ -51,16 +51,16 @@ public final class ComposableSlotLambda implements Function2 {
             case 0:
                 changed.getClass();
                 // The lowest bit of count is set before it is passed on, so count 4 becomes 5.
-                StreamsKt.PrimarySlot(k_2.N(this.count | 1), composer, this.value, this.enabled, this.text);
-                return Unit.a;
+                StreamsKt.PrimarySlot(RecomposeScopeImplKt.updateChangedFlags(this.count | 1), composer, this.value, this.enabled, this.text);
+                return Unit.INSTANCE;
             case 1:
                 changed.intValue();
-                FormComponentsKt.TextFieldSection(k_2.N(this.count | 1), composer, this.value, this.enabled, this.text);
-                return Unit.a;
+                FormComponentsKt.TextFieldSection(RecomposeScopeImplKt.updateChangedFlags(this.count | 1), composer, this.value, this.enabled, this.text);
+                return Unit.INSTANCE;
             default:
                 changed.getClass();
-                StreamsKt.SecondarySlot(k_2.N(this.count | 1), composer, this.value, this.enabled, this.text);
-                return Unit.a;
+                StreamsKt.SecondarySlot(RecomposeScopeImplKt.updateChangedFlags(this.count | 1), composer, this.value, this.enabled, this.text);
+                return Unit.INSTANCE;
         }
     }
 }

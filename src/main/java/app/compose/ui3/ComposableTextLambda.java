@@ -1,7 +1,6 @@
 package app.compose.ui3;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.Unit;
 
@@ -48,21 +47,21 @@ public final class ComposableTextLambda implements Invoker4 {
                 // A null text or a false flag shows a single space in the default color instead of
                 // the text.
                 if (str == null || !booleanValue) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     // Each branch passes its own integer key and is closed by the q(false) call
                     // after it.
-                    composerImpl.b0(347694487);
+                    composerImpl.startReplaceGroup(347694487);
                     StringLookup.TextLabel(" ", ColorValue.DEFAULT, composerImpl, 54);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    composerImpl2.b0(347496180);
+                    Composer composerImpl2 = (Composer) composer;
+                    composerImpl2.startReplaceGroup(347496180);
                     // The text color comes from the scheme provided through ButtonColorsLocal at
                     // this point in composition.
-                    StringLookup.TextLabel(str, ((SyneNorColorScheme) composerImpl2.j(ButtonColorsLocal.local)).palette.textColor, composerImpl2, 0);
-                    composerImpl2.q(false);
+                    StringLookup.TextLabel(str, ((SyneNorColorScheme) composerImpl2.consume(ButtonColorsLocal.local)).palette.textColor, composerImpl2, 0);
+                    composerImpl2.endReplaceGroup();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 AlertDialogState alertDialogState = (AlertDialogState) obj2;
                 Composer composer2 = (Composer) obj3;
@@ -71,7 +70,7 @@ public final class ComposableTextLambda implements Invoker4 {
                 alertDialogState.getClass();
                 // The dialog state is only null-checked here; only the text is passed on.
                 ExitConfirmationDialog.ExitConfirmationContent(this.text, composer2, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

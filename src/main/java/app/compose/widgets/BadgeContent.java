@@ -1,12 +1,12 @@
 package app.compose.widgets;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.k_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import app.labels.NamedLabel;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class BadgeContent implements Function2 {
     public final int kind;
@@ -30,13 +30,13 @@ public final class BadgeContent implements Function2 {
         ((Integer) o1).getClass();
         switch ($changed) {
             case 0: {
-                $changed = k_2.N(this.bits | 1);
+                $changed = RecomposeScopeImplKt.updateChangedFlags(this.bits | 1);
                 app.helpers.UiHelpers.badge(this.model, this.enabled, composer, $changed);
                 return Unit.INSTANCE;
             }
             // Every kind other than 0 renders the compact badge.
             default: {
-                $changed = k_2.N(this.bits | 1);
+                $changed = RecomposeScopeImplKt.updateChangedFlags(this.bits | 1);
                 app.helpers.UiHelpers.compactBadge(this.model, this.enabled, composer, $changed);
                 return Unit.INSTANCE;
             }

@@ -1,18 +1,18 @@
 package app.compose.widgets;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.k_2;
 
-import ui.lambdas.r_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import app.flow.y1_2;
 
-import modifier.node.t_2;
 
 import app.function.n_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Defers one UiHelpers.item call. Elevation and modifier come from fields, not from a layout scope
@@ -25,14 +25,14 @@ public final class ItemContent implements Function2 {
     public final Function2 content;
     public final n_2 inner;
     public final Function2 footer;
-    public final r_2 style;
+    public final ComposableLambdaImpl style;
     public final float elevation;
-    public final t_2 modifier;
+    public final Modifier modifier;
     public final int flags;
 
     public ItemContent(ItemValue item, y1_2 shape, boolean enabled,
-            Function2 content, n_2 inner, Function2 footer, r_2 style,
-            float elevation, t_2 modifier, int flags) {
+            Function2 content, n_2 inner, Function2 footer, ComposableLambdaImpl style,
+            float elevation, Modifier modifier, int flags) {
         this.item = item;
         this.shape = shape;
         this.enabled = enabled;
@@ -51,7 +51,7 @@ public final class ItemContent implements Function2 {
         ((Integer) o2).getClass();
         // Bit 0 of flags is set before the call, so 0 becomes 1. The Integer argument is only
         // null-checked.
-        int $changed = k_2.N(this.flags | 1);
+        int $changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         app.helpers.UiHelpers.item(this.item, this.shape, this.enabled, this.content, this.inner, this.footer, this.style, this.elevation, this.modifier, composer, $changed);
         return Unit.INSTANCE;
     }

@@ -1,14 +1,13 @@
 package app.compose.widgets;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.k_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import app.snackbar.model.SnackBarFixedUiModel;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class SectionContent implements Function2 {
     public final int kind;
@@ -45,7 +44,7 @@ public final class SectionContent implements Function2 {
                 // 3 give true.
                 boolean $dirty = (changedFlags & 3) != 2;
                 int forceFlag = changedFlags & 1;
-                ComposerImpl c = (ComposerImpl) composer;
+                Composer c = (Composer) composer;
                 if (app.reporting.R(forceFlag, $dirty)) {
                     // Passes 0 as the flags instead of the caller's changed value.
                     app.helpers.UiHelpers.section(state, onChange, content, c, 0);
@@ -58,7 +57,7 @@ public final class SectionContent implements Function2 {
                 // The caller's value is only null-checked. The call below gets k_2.N(1) regardless
                 // of it.
                 changed.getClass();
-                int $changed = k_2.N(1);
+                int $changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 app.helpers.UiHelpers.section(this.state, this.onChange, this.content, composer, $changed);
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,5 @@
 package app.compose.widgets;
 
-import androidx.compose.runtime.i3_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,6 +11,7 @@ import unit.Dp;
 import unit.PackedSize;
 
 import dialog.DialogHost;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Writes a measured height, converted by density, into holder.heightState. The two constructors
@@ -36,35 +36,35 @@ public final class SizeStateUpdater implements Function1 {
             case 0: {
                 PackedValue packedValue = (PackedValue) obj;
                 packedValue.getClass();
-                ((i3_2) this.holder.heightState).setValue(new Dp(this.density.toDp((int) (4294967295L & packedValue.getSize()))));
+                ((MutableState) this.holder.heightState).setValue(new Dp(this.density.toDp((int) (4294967295L & packedValue.getSize()))));
                 return Unit.INSTANCE;
             }
             case 1: {
                 PackedSize packedSize = (PackedSize) obj;
-                ((i3_2) this.holder.heightState).setValue(new Dp(this.density.toDp((int) (4294967295L & packedSize.value)) + 16));
+                ((MutableState) this.holder.heightState).setValue(new Dp(this.density.toDp((int) (4294967295L & packedSize.value)) + 16));
                 return Unit.INSTANCE;
             }
             case 2: {
                 PackedSize packedSize = (PackedSize) obj;
-                ((i3_2) this.holder.heightState).setValue(new Dp(this.density.toDp((int) (4294967295L & packedSize.value)) + 16));
+                ((MutableState) this.holder.heightState).setValue(new Dp(this.density.toDp((int) (4294967295L & packedSize.value)) + 16));
                 return Unit.INSTANCE;
             }
             case 3: {
                 PackedValue packedValue = (PackedValue) obj;
                 packedValue.getClass();
-                ((i3_2) this.holder.heightState).setValue(new Dp(this.density.toDp((int) (4294967295L & packedValue.getSize()))));
+                ((MutableState) this.holder.heightState).setValue(new Dp(this.density.toDp((int) (4294967295L & packedValue.getSize()))));
                 return Unit.INSTANCE;
             }
             case 4: {
                 PackedValue packedValue = (PackedValue) obj;
                 packedValue.getClass();
-                ((i3_2) this.holder.heightState).setValue(new Dp(this.density.toDp((int) (4294967295L & packedValue.getSize())) + 16));
+                ((MutableState) this.holder.heightState).setValue(new Dp(this.density.toDp((int) (4294967295L & packedValue.getSize())) + 16));
                 return Unit.INSTANCE;
             }
             default: {
                 PackedValue packedValue = (PackedValue) obj;
                 packedValue.getClass();
-                ((i3_2) this.holder.heightState).setValue(new Dp(this.density.toDp((int) (4294967295L & packedValue.getSize()))));
+                ((MutableState) this.holder.heightState).setValue(new Dp(this.density.toDp((int) (4294967295L & packedValue.getSize()))));
                 return Unit.INSTANCE;
             }
         }

@@ -1,10 +1,10 @@
 package app.compose.widgets;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.k_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Kind 0 renders a NamedLabel, kind 1 a StatusBannerModel, and any other kind a StatusCardModel.
@@ -44,7 +44,7 @@ public final class StatusContent implements Function2 {
                 Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
                 // Bit 0 of bits is set before the call, so 2 becomes 3.
-                int $changed = k_2.N(this.bits | 1);
+                int $changed = RecomposeScopeImplKt.updateChangedFlags(this.bits | 1);
                 app.helpers.UiHelpers.statusLabel(data, this.flag, this.enabled, composer, $changed);
                 return Unit.INSTANCE;
             }
@@ -52,7 +52,7 @@ public final class StatusContent implements Function2 {
                 app.status.model.StatusBannerModel data = (app.status.model.StatusBannerModel) this.data;
                 Composer composer = (Composer) o;
                 ((Integer) o1).intValue();
-                int $changed = k_2.N(this.bits | 1);
+                int $changed = RecomposeScopeImplKt.updateChangedFlags(this.bits | 1);
                 app.status.UiHelpersPlaceholder.statusBanner(this.flag, this.enabled, data, composer, $changed);
                 return Unit.INSTANCE;
             }
@@ -60,7 +60,7 @@ public final class StatusContent implements Function2 {
                 app.status.model.StatusCardModel data = (app.status.model.StatusCardModel) this.data;
                 Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
-                int $changed = k_2.N(this.bits | 1);
+                int $changed = RecomposeScopeImplKt.updateChangedFlags(this.bits | 1);
                 app.status.UiHelpersPlaceholder.statusCard(this.flag, this.enabled, data, composer, $changed);
                 return Unit.INSTANCE;
             }

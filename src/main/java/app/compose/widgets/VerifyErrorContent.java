@@ -1,9 +1,6 @@
 package app.compose.widgets;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.k_2;
-import androidx.compose.runtime.p_2;
 
 import app.animation.ViewEventAction;
 import app.animation.fling.PaintModifierProvider;
@@ -14,31 +11,28 @@ import app.datepicker.MessageSeverity;
 import app.function.Invoker4;
 import app.snackbar.model.SnackBarFixedUiModel;
 import app.ui.util.UtilsKt;
-import app.util5.StringLookup;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import modifier.node.AlignmentCompanion;
-import modifier.node.ModifierCompanion;
-import modifier.node.ModifierFactory;
-import modifier.node.Modifier2;
 
-import layout.tree.ComposeNodeDefaults;
-import layout.tree.ComposeNodeParams;
-import layout.tree.ComposeUiNode;
 
 import pl.rensavan.apb2c.R;
 import pl.rensavan.feature.authentication.ui.phone.verification.contract.PhoneNumberVerifyViewState;
 
-import ui.lambdas.ComposeScope;
 
-import foundation.Arrangement;
-import foundation.BoxLayout;
-import foundation.BoxLayoutResult;
-import foundation.ComposerUtils;
-import foundation.ModifierSize;
+import app.compose.ComposeBridges;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Runs one of two composable bodies picked by kind. Kind 0 shows a feedback message; every other
@@ -81,58 +75,58 @@ public final class VerifyErrorContent implements Invoker4 {
                 // scope or error state fails here before anything is emitted.
                 paintModifierProvider.getClass();
                 verificationError.getClass();
-                BoxLayoutResult measurePolicy = BoxLayout.measurePolicy(Arrangement.top, AlignmentCompanion.start, composer, 0);
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                Composer composerImpl = (Composer) composer;
                 // Long.hashCode folds the 64-bit T into an int as (int)(T ^ (T >>> 32)). The
                 // node's composite-key hash is set from that value.
-                int hash = Long.hashCode(composerImpl.T);
-                ComposeScope scope = composerImpl.l();
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                Modifier2 modifier = ModifierFactory.materialize(composer, modifierCompanion);
-                ComposeNodeDefaults.INSTANCE.getClass();
-                ComposeUiNode composeUiNode = ComposeNodeParams.constructor;
+                int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap scope = composerImpl.getCurrentCompositionLocalMap();
+                Modifier.Companion modifierCompanion = Modifier.Companion;
+                Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                ComposeUiNode.Companion.getClass();
+                Function0 composeUiNode = ComposeUiNode.Companion.getConstructor();
                 // Both branches below are followed by the same setters. The measure policy, local
                 // map, key hash and modifier are therefore applied whichever of k(node) or o0()
                 // runs.
-                composerImpl.f0();
-                if (composerImpl.S) {
-                    composerImpl.k(composeUiNode);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(composeUiNode);
                 } else {
-                    composerImpl.o0();
+                    composerImpl.useNode();
                 }
-                k_2.J(composer, measurePolicy, ComposeNodeParams.setMeasurePolicy);
-                k_2.J(composer, scope, ComposeNodeParams.setLocalMap);
-                k_2.u(composer, hash, ComposeNodeParams.setCompositeKeyHash);
-                k_2.G(composer, ComposeNodeParams.nodeUpdate);
-                k_2.J(composer, modifier, ComposeNodeParams.setModifier);
+                ComposeBridges.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeBridges.updaterSet(composer, scope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeBridges.updaterSetInt(composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeBridges.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                ComposeBridges.updaterSet(composer, modifier, ComposeUiNode.Companion.getSetModifier());
                 // The spacing is 8 above the message and 16 below it, plus another 16 after the
                 // button when it is shown. That totals 40 with the button and 24 without it.
-                ComposerUtils.spacer(composer, ModifierSize.height(modifierCompanion, 8));
+                SpacerKt.Spacer(ComposeBridges.height(modifierCompanion, 8), composer, 0);
                 FormComponentsKt.IconTextRow(verificationError.getMessage().resolve(composer), null, MessageSeverity.Error, composer, 384, 2);
                 float f = 16;
-                ComposerUtils.spacer(composer, ModifierSize.height(modifierCompanion, f));
+                SpacerKt.Spacer(ComposeBridges.height(modifierCompanion, f), composer, 0);
                 if (verificationError.isRetryButtonVisible()) {
                     // Each branch calls b0 with its own key and exactly one q(false). Keep that
                     // pairing when adding content to either branch.
-                    composerImpl.b0(-736434054);
-                    String stringResource = StringLookup.stringResource(composer, R.string.phone_verify_verify_code_again);
+                    composerImpl.startReplaceGroup(-736434054);
+                    String stringResource = StringResources_androidKt.stringResource(R.string.phone_verify_verify_code_again, composer, 0);
                     ButtonSize buttonSize = ButtonSize.SMALL;
-                    boolean changed = composerImpl.f(onRetry);
-                    Object remembered = composerImpl.M();
+                    boolean changed = composerImpl.changed(onRetry);
+                    Object remembered = composerImpl.rememberedValue();
                     // The click action is rebuilt only when onRetry changed or the stored value is
                     // p_2.a. Otherwise the stored ViewEventAction is reused.
-                    if (changed || remembered == p_2.a) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ViewEventAction(0, onRetry);
-                        composerImpl.l0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     AndroidCompatUtils.ContentPanel((Function0) remembered, stringResource, null, false, false, null, buttonSize, null, null, composer, 0, 444);
-                    ComposerUtils.spacer(composer, ModifierSize.height(modifierCompanion, f));
-                    composerImpl.q(false);
+                    SpacerKt.Spacer(ComposeBridges.height(modifierCompanion, f), composer, 0);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.b0(-736093860);
-                    composerImpl.q(false);
+                    composerImpl.startReplaceGroup(-736093860);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.q(true);
+                composerImpl.endNode();
                 return Unit.INSTANCE;
             }
         }

@@ -1,13 +1,13 @@
 package app.compose.wrappers;
 
-import androidx.compose.runtime.k_2;
-import androidx.compose.runtime.q_2;
 
 import app.navigation4.ConfigWriter;
 import compliance.CompliancePromises;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ContentLambda implements Function2 {
 
@@ -28,17 +28,17 @@ public final class ContentLambda implements Function2 {
         // Kind 0 reruns ViewEffect; every other kind goes to LocaleBoundContent.
         switch (this.kind) {
             case 0:
-                q_2 composer = (q_2) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                int changed = k_2.N(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 ViewEffects.ViewEffect(content, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
-                q_2 composer2 = (q_2) p1;
+                Composer composer2 = (Composer) p1;
                 ((Integer) p2).intValue();
-                int changed2 = k_2.N(1);
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 CompliancePromises.LocaleBoundContent(content, composer2, changed2);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

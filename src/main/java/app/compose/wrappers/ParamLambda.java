@@ -1,7 +1,5 @@
 package app.compose.wrappers;
 
-import androidx.compose.runtime.k_2;
-import androidx.compose.runtime.q_2;
 
 import app.order.details.PaymentScreens;
 
@@ -10,6 +8,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import units.UnitValue;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ParamLambda implements Function2 {
 
@@ -39,18 +39,18 @@ public final class ParamLambda implements Function2 {
         // Both kinds make the identical ExpandableToggle call, so kind doesn't change behaviour.
         switch (this.kind) {
             case 0:
-                q_2 composer = (q_2) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 // Bit 0 is set on changed, e.g. 2 becomes 3. flags passes through untouched.
-                int changed = k_2.N(this.changed | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 PaymentScreens.ExpandableToggle(param, this.expanded, this.onToggle, composer, changed, this.flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
-                q_2 composer2 = (q_2) p1;
+                Composer composer2 = (Composer) p1;
                 ((Integer) p2).intValue();
-                int changed2 = k_2.N(this.changed | 1);
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 PaymentScreens.ExpandableToggle(param, this.expanded, this.onToggle, composer2, changed2, this.flags);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,9 @@ import kotlin.jvm.functions.Function2;
 
 import app.coroutine7.CoroutineUtils;
 import app.coroutine7.TaskScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ScopeLambda implements Function0 {
 
@@ -25,7 +28,7 @@ public final class ScopeLambda implements Function0 {
     @Override
     public final Object invoke() {
         Function2 function2 = this.action;
-        CoroutineUtils.launch(this.scope, null, null, function2, 3);
-        return Unit.a;
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, function2);
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.compose.wrappers;
 
-import androidx.compose.runtime.k_2;
-import androidx.compose.runtime.q_2;
 
 import gamezone.ui.RankingComposables;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class TextLambda implements Function2 {
 
@@ -34,17 +34,17 @@ public final class TextLambda implements Function2 {
         // Kind 0 reruns onStart; any other kind renders EmptyRankingState with the same arguments.
         switch (this.kind) {
             case 0:
-                q_2 composer = (q_2) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                int changed = k_2.N(resId | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(resId | 1);
                 LifecycleEffects.onStart(text, onClick, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
-                q_2 composer2 = (q_2) p1;
+                Composer composer2 = (Composer) p1;
                 ((Integer) p2).intValue();
-                int changed2 = k_2.N(resId | 1);
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(resId | 1);
                 RankingComposables.EmptyRankingState(text, onClick, composer2, changed2);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,15 +2,15 @@ package app.consent.complaint;
 
 import app.flow.collect2.SwitchingFlowCollector;
 
-import coroutines.Continuation2;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes SwitchingFlowCollector.emit. It records the result and sets the sign bit of label,
  * keeping its low bits.
  */
-public final class DistinctCollectorContinuation extends Continuation2 {
+public final class DistinctCollectorContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SwitchingFlowCollector this$0;

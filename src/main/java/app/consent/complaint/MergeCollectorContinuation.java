@@ -1,14 +1,14 @@
 package app.consent.complaint;
 
-import coroutines.Continuation2;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes AnimationEndListener.emit. It stores the result and sets label's sign bit, keeping its
  * low bits.
  */
-public final class MergeCollectorContinuation extends Continuation2 {
+public final class MergeCollectorContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final AnimationEndListener this$0;

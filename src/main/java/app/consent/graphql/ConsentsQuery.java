@@ -3,12 +3,6 @@ package app.consent.graphql;
 import app.analytics2.AnalyticsArgs;
 import app.analytics2.ParamsSpec;
 
-import app.graphql.model.ForwardingRoute;
-import app.graphql.model.LinkedRoute;
-import app.graphql.model.ParamResolver;
-import app.graphql.model.QueryBase;
-import app.graphql.model.QueryTemplate;
-import app.graphql.model.WrappedRoute;
 
 import java.util.List;
 
@@ -22,6 +16,12 @@ import auth.input.SchemaTypes;
 import auth.input.SharedConsentType;
 
 import app.graphql.util.CommonUtils;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledGraphQL;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CustomScalarType;
 
 // Field selections of the individual and shared consents query.
 public abstract class ConsentsQuery {
@@ -32,31 +32,31 @@ public abstract class ConsentsQuery {
     public static final List definitions;
 
     static {
-        LinkedRoute stringType = SchemaTypes.stringType;
-        WrappedRoute individualTypenameType = ParamResolver.wrap(stringType);
-        QueryTemplate[] fields = new QueryTemplate[2];
+        CustomScalarType stringType = SchemaTypes.stringType;
+        CompiledNotNullType individualTypenameType = new CompiledNotNullType(stringType);
+        CompiledField[] fields = new CompiledField[2];
         EmptyList empty = EmptyList.INSTANCE;
         // Each list item reports its __typename, which decides whether its fragment applies. An
         // item of another type returns only __typename.
-        QueryTemplate individualTypename = new QueryTemplate("__typename", individualTypenameType, null, empty, empty, empty);
+        CompiledField individualTypename = new CompiledField("__typename", individualTypenameType, null, empty, empty, empty);
         List individualPossibleTypes = CollectionsKt.listOf("IndividualConsent");
         // AnalyticsArgs.params and ParamsSpec.params are also the consent field lists inside
         // ConsentFeedQuery, so editing either changes both queries.
         List individualFields = AnalyticsArgs.params;
-        List individualSelections = CollectionsKt.listOf(new QueryBase[]{individualTypename,
+        List individualSelections = CollectionsKt.listOf(new CompiledSelection[]{individualTypename,
                 a_2.b(individualFields, "IndividualConsent", individualPossibleTypes, empty, individualFields)});
-        QueryTemplate sharedTypename = new QueryTemplate("__typename", new WrappedRoute(stringType), null, empty, empty, empty);
+        CompiledField sharedTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, empty, empty, empty);
         List sharedPossibleTypes = CollectionsKt.listOf("SharedConsent");
         List sharedFields = ParamsSpec.params;
-        List sharedSelections = CollectionsKt.listOf(new QueryBase[]{sharedTypename,
+        List sharedSelections = CollectionsKt.listOf(new CompiledSelection[]{sharedTypename,
                 a_2.b(sharedFields, "SharedConsent", sharedPossibleTypes, empty, sharedFields)});
-        WrappedRoute individualType = ParamResolver.wrap(IndividualConsentType.type);
+        CompiledNotNullType individualType = new CompiledNotNullType(IndividualConsentType.type);
         // wrapList takes the same selection list as the field it types; change both together.
-        WrappedRoute individualListType = CommonUtils.wrapList(new ForwardingRoute(individualType), individualSelections);
-        fields[0] = new QueryTemplate("individualConsents", individualListType, null, empty, empty, individualSelections);
-        WrappedRoute sharedType = ParamResolver.wrap(SharedConsentType.type);
-        WrappedRoute sharedListType = CommonUtils.wrapList(new ForwardingRoute(sharedType), sharedSelections);
-        fields[1] = new QueryTemplate("sharedConsents", sharedListType, null, empty, empty, sharedSelections);
+        CompiledNotNullType individualListType = CommonUtils.wrapForwardingRoute(new CompiledListType(individualType), individualSelections);
+        fields[0] = new CompiledField("individualConsents", individualListType, null, empty, empty, individualSelections);
+        CompiledNotNullType sharedType = new CompiledNotNullType(SharedConsentType.type);
+        CompiledNotNullType sharedListType = CommonUtils.wrapForwardingRoute(new CompiledListType(sharedType), sharedSelections);
+        fields[1] = new CompiledField("sharedConsents", sharedListType, null, empty, empty, sharedSelections);
         definitions = CollectionsKt.listOf(fields);
     }
 }

@@ -1,11 +1,5 @@
 package app.consent.graphql;
 
-import app.graphql.model.ArgumentValue;
-import app.graphql.model.LinkInfo;
-import app.graphql.model.ParamResolver;
-import app.graphql.model.PlaceholderRef;
-import app.graphql.model.QueryTemplate;
-import app.graphql.model.WrappedRoute;
 
 import java.util.List;
 
@@ -17,6 +11,12 @@ import org.bouncycastle.jcajce.provider.digest.a_2;
 import auth.input.ConsentMutations;
 import auth.input.CreateOneTimeTokenResultType;
 import auth.input.SchemaTypes;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledGraphQL;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledVariable;
+import com.apollographql.apollo.api.Optional;
 
 // Field selections of the createOneTimeToken mutation.
 public abstract class OneTimeTokenMutation {
@@ -27,14 +27,14 @@ public abstract class OneTimeTokenMutation {
     public static final List definitions;
 
     static {
-        WrappedRoute tokenType = ParamResolver.wrap(SchemaTypes.stringType);
+        CompiledNotNullType tokenType = new CompiledNotNullType(SchemaTypes.stringType);
         EmptyList empty = EmptyList.INSTANCE;
-        List selections = CollectionsKt.listOf(new QueryTemplate("token", tokenType, null, empty, empty, empty));
-        WrappedRoute resultType = ParamResolver.wrap(CreateOneTimeTokenResultType.type);
-        LinkInfo inputArg = ConsentMutations.inputArg1;
+        List selections = CollectionsKt.listOf(new CompiledField("token", tokenType, null, empty, empty, empty));
+        CompiledNotNullType resultType = new CompiledNotNullType(CreateOneTimeTokenResultType.type);
+        CompiledArgumentDefinition inputArg = ConsentMutations.inputArg1;
         // The variables sent with this mutation must carry the argument under the key "input".
-        PlaceholderRef input = new PlaceholderRef("input");
-        List arguments = a_2.o(inputArg, new ArgumentValue(input), selections);
-        definitions = CollectionsKt.listOf(new QueryTemplate("createOneTimeToken", resultType, null, empty, arguments, selections));
+        CompiledVariable input = new CompiledVariable("input");
+        List arguments = a_2.o(inputArg, new Optional.Present(input), selections);
+        definitions = CollectionsKt.listOf(new CompiledField("createOneTimeToken", resultType, null, empty, arguments, selections));
     }
 }

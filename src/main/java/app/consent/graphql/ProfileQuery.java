@@ -1,9 +1,5 @@
 package app.consent.graphql;
 
-import app.graphql.model.LinkedRoute;
-import app.graphql.model.ParamResolver;
-import app.graphql.model.QueryTemplate;
-import app.graphql.model.WrappedRoute;
 
 import java.util.List;
 
@@ -13,6 +9,10 @@ import kotlin.collections.EmptyList;
 import auth.input.PhoneNumberType;
 import auth.input.SchemaTypes;
 import auth.input.UserProfileType;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledGraphQL;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CustomScalarType;
 
 // Field selections of the profile query.
 public abstract class ProfileQuery {
@@ -25,23 +25,23 @@ public abstract class ProfileQuery {
     static {
         // Array sizes match the filled slots exactly. An unfilled slot would become a null entry
         // once listOf reads the array.
-        QueryTemplate[] profileFields = new QueryTemplate[5];
-        QueryTemplate[] phoneNumberFields = new QueryTemplate[2];
-        LinkedRoute stringType = SchemaTypes.stringType;
-        WrappedRoute countryCodeType = ParamResolver.wrap(stringType);
+        CompiledField[] profileFields = new CompiledField[5];
+        CompiledField[] phoneNumberFields = new CompiledField[2];
+        CustomScalarType stringType = SchemaTypes.stringType;
+        CompiledNotNullType countryCodeType = new CompiledNotNullType(stringType);
         EmptyList empty = EmptyList.INSTANCE;
-        phoneNumberFields[0] = new QueryTemplate("countryCode", countryCodeType, null, empty, empty, empty);
-        phoneNumberFields[1] = new QueryTemplate("nationalNumber", new WrappedRoute(stringType), null, empty, empty, empty);
+        phoneNumberFields[0] = new CompiledField("countryCode", countryCodeType, null, empty, empty, empty);
+        phoneNumberFields[1] = new CompiledField("nationalNumber", new CompiledNotNullType(stringType), null, empty, empty, empty);
         // phoneNumberSelections must be built before the phoneNumber field that embeds it.
         List phoneNumberSelections = CollectionsKt.listOf(phoneNumberFields);
-        profileFields[0] = new QueryTemplate("id", new WrappedRoute(stringType), null, empty, empty, empty);
-        profileFields[1] = new QueryTemplate("firstName", new WrappedRoute(stringType), null, empty, empty, empty);
-        profileFields[2] = new QueryTemplate("birthDate", new WrappedRoute(stringType), null, empty, empty, empty);
-        WrappedRoute phoneNumberType = ParamResolver.wrap(PhoneNumberType.type);
-        profileFields[3] = new QueryTemplate("phoneNumber", phoneNumberType, null, empty, empty, phoneNumberSelections);
-        profileFields[4] = new QueryTemplate("email", stringType, null, empty, empty, empty);
+        profileFields[0] = new CompiledField("id", new CompiledNotNullType(stringType), null, empty, empty, empty);
+        profileFields[1] = new CompiledField("firstName", new CompiledNotNullType(stringType), null, empty, empty, empty);
+        profileFields[2] = new CompiledField("birthDate", new CompiledNotNullType(stringType), null, empty, empty, empty);
+        CompiledNotNullType phoneNumberType = new CompiledNotNullType(PhoneNumberType.type);
+        profileFields[3] = new CompiledField("phoneNumber", phoneNumberType, null, empty, empty, phoneNumberSelections);
+        profileFields[4] = new CompiledField("email", stringType, null, empty, empty, empty);
         List profileSelections = CollectionsKt.listOf(profileFields);
-        WrappedRoute profileType = ParamResolver.wrap(UserProfileType.type);
-        definitions = CollectionsKt.listOf(new QueryTemplate("profile", profileType, null, empty, empty, profileSelections));
+        CompiledNotNullType profileType = new CompiledNotNullType(UserProfileType.type);
+        definitions = CollectionsKt.listOf(new CompiledField("profile", profileType, null, empty, empty, profileSelections));
     }
 }

@@ -1,13 +1,5 @@
 package app.consent.graphql;
 
-import app.graphql.model.ArgumentValue;
-import app.graphql.model.GroupRoute;
-import app.graphql.model.LinkInfo;
-import app.graphql.model.LinkedRoute;
-import app.graphql.model.ParamResolver;
-import app.graphql.model.PlaceholderRef;
-import app.graphql.model.QueryTemplate;
-import app.graphql.model.WrappedRoute;
 
 import java.util.List;
 
@@ -19,6 +11,14 @@ import org.bouncycastle.jcajce.provider.digest.a_2;
 import auth.input.ConsentMutations;
 import auth.input.MutationConsentResultType;
 import auth.input.SchemaTypes;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledGraphQL;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledVariable;
+import com.apollographql.apollo.api.CustomScalarType;
+import com.apollographql.apollo.api.ObjectType;
+import com.apollographql.apollo.api.Optional;
 
 // Field selections of the setSharedConsents and setAppIndividualConsents mutations.
 public abstract class SetConsentsMutation {
@@ -29,27 +29,27 @@ public abstract class SetConsentsMutation {
     public static final List definitions;
 
     static {
-        QueryTemplate[] fields = new QueryTemplate[2];
-        LinkedRoute booleanType = SchemaTypes.booleanType;
-        WrappedRoute sharedOkType = ParamResolver.wrap(booleanType);
+        CompiledField[] fields = new CompiledField[2];
+        CustomScalarType booleanType = SchemaTypes.booleanType;
+        CompiledNotNullType sharedOkType = new CompiledNotNullType(booleanType);
         EmptyList empty = EmptyList.INSTANCE;
         // Each field gets its own selection list, although both select only ok.
-        List sharedSelections = CollectionsKt.listOf(new QueryTemplate("ok", sharedOkType, null, empty, empty, empty));
-        WrappedRoute individualOkType = new WrappedRoute(booleanType);
-        List individualSelections = CollectionsKt.listOf(new QueryTemplate("ok", individualOkType, null, empty, empty, empty));
-        GroupRoute resultType = MutationConsentResultType.type;
-        WrappedRoute sharedResultType = ParamResolver.wrap(resultType);
-        LinkInfo sharedArg = ConsentMutations.inputArg5;
+        List sharedSelections = CollectionsKt.listOf(new CompiledField("ok", sharedOkType, null, empty, empty, empty));
+        CompiledNotNullType individualOkType = new CompiledNotNullType(booleanType);
+        List individualSelections = CollectionsKt.listOf(new CompiledField("ok", individualOkType, null, empty, empty, empty));
+        ObjectType resultType = MutationConsentResultType.type;
+        CompiledNotNullType sharedResultType = new CompiledNotNullType(resultType);
+        CompiledArgumentDefinition sharedArg = ConsentMutations.inputArg5;
         // The two inputs need different variable names because both fields share one operation. A
         // repeated name would bind both arguments to the same value.
-        PlaceholderRef sharedInput = new PlaceholderRef("sharedInput");
-        List sharedArguments = a_2.o(sharedArg, new ArgumentValue(sharedInput), sharedSelections);
-        fields[0] = new QueryTemplate("setSharedConsents", sharedResultType, null, empty, sharedArguments, sharedSelections);
-        WrappedRoute individualResultType = new WrappedRoute(resultType);
-        LinkInfo individualArg = ConsentMutations.inputArg4;
-        PlaceholderRef individualInput = new PlaceholderRef("individualInput");
-        List individualArguments = a_2.o(individualArg, new ArgumentValue(individualInput), individualSelections);
-        fields[1] = new QueryTemplate("setAppIndividualConsents", individualResultType, null, empty, individualArguments, individualSelections);
+        CompiledVariable sharedInput = new CompiledVariable("sharedInput");
+        List sharedArguments = a_2.o(sharedArg, new Optional.Present(sharedInput), sharedSelections);
+        fields[0] = new CompiledField("setSharedConsents", sharedResultType, null, empty, sharedArguments, sharedSelections);
+        CompiledNotNullType individualResultType = new CompiledNotNullType(resultType);
+        CompiledArgumentDefinition individualArg = ConsentMutations.inputArg4;
+        CompiledVariable individualInput = new CompiledVariable("individualInput");
+        List individualArguments = a_2.o(individualArg, new Optional.Present(individualInput), individualSelections);
+        fields[1] = new CompiledField("setAppIndividualConsents", individualResultType, null, empty, individualArguments, individualSelections);
         definitions = CollectionsKt.listOf(fields);
     }
 }

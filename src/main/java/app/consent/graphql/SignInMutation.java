@@ -1,11 +1,5 @@
 package app.consent.graphql;
 
-import app.graphql.model.ArgumentValue;
-import app.graphql.model.LinkInfo;
-import app.graphql.model.ParamResolver;
-import app.graphql.model.PlaceholderRef;
-import app.graphql.model.QueryTemplate;
-import app.graphql.model.WrappedRoute;
 
 import java.util.List;
 
@@ -17,6 +11,12 @@ import org.bouncycastle.jcajce.provider.digest.a_2;
 import auth.input.ConsentMutations;
 import auth.input.SchemaTypes;
 import auth.input.SignInResultType;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledGraphQL;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledVariable;
+import com.apollographql.apollo.api.Optional;
 
 // Field selections of the signIn mutation.
 public abstract class SignInMutation {
@@ -26,14 +26,14 @@ public abstract class SignInMutation {
     public static final List definitions;
 
     static {
-        WrappedRoute customTokenType = ParamResolver.wrap(SchemaTypes.stringType);
+        CompiledNotNullType customTokenType = new CompiledNotNullType(SchemaTypes.stringType);
         EmptyList empty = EmptyList.INSTANCE;
-        List selections = CollectionsKt.listOf(new QueryTemplate("customToken", customTokenType, null, empty, empty, empty));
-        WrappedRoute resultType = ParamResolver.wrap(SignInResultType.type);
-        LinkInfo inputArg = ConsentMutations.inputArg6;
+        List selections = CollectionsKt.listOf(new CompiledField("customToken", customTokenType, null, empty, empty, empty));
+        CompiledNotNullType resultType = new CompiledNotNullType(SignInResultType.type);
+        CompiledArgumentDefinition inputArg = ConsentMutations.inputArg6;
         // The variables sent with this mutation must carry the argument under the key "input".
-        PlaceholderRef input = new PlaceholderRef("input");
-        List arguments = a_2.o(inputArg, new ArgumentValue(input), selections);
-        definitions = CollectionsKt.listOf(new QueryTemplate("signIn", resultType, null, empty, arguments, selections));
+        CompiledVariable input = new CompiledVariable("input");
+        List arguments = a_2.o(inputArg, new Optional.Present(input), selections);
+        definitions = CollectionsKt.listOf(new CompiledField("signIn", resultType, null, empty, arguments, selections));
     }
 }

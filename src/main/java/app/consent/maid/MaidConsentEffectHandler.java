@@ -29,7 +29,7 @@ import app.tickets.melrivel.ComponentUtils;
  * Handles each MaidConsentViewEffect passed to it. It can close the screen, open settings, show a
  * snackbar or open a web view.
  */
-public final class MaidConsentEffectHandler extends p40.i_2 implements Function2 {
+public final class MaidConsentEffectHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final we_2 navigator;
     public final DialogHost snackbarHost;
@@ -51,13 +51,13 @@ public final class MaidConsentEffectHandler extends p40.i_2 implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((MaidConsentEffectHandler) create((MaidConsentViewEffect) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((MaidConsentEffectHandler) create((MaidConsentViewEffect) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         MaidConsentViewEffect maidConsentViewEffect = (MaidConsentViewEffect) this.L$0;
-        o40.a_2 coroutineSingletons = o40.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         // CloseScreen is tested first and closes the navigator. All other effects go through the
         // chain below.
@@ -83,6 +83,6 @@ public final class MaidConsentEffectHandler extends p40.i_2 implements Function2
             we_2.close(this.navigator);
         }
         // No branch suspends, so this handler always finishes in a single step.
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.consent.maid2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.k_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable callback that runs ConsentButtons again with the three values captured when it was
@@ -27,10 +27,10 @@ public final class ConsentsScreenLambda implements Function2 {
         int updatedChanged;
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        updatedChanged = k_2.N(1);
+        updatedChanged = RecomposeScopeImplKt.updateChangedFlags(1);
         // The incoming changedArg is unboxed but not passed on; ConsentButtons gets k_2.N(1) as
         // its changed value.
         ConsentsComposablesKt.ConsentButtons(this.$isConsentGiven, this.$isConsentPending, this.$onAction, composer, updatedChanged);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

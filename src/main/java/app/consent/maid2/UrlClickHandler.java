@@ -1,6 +1,5 @@
 package app.consent.maid2;
 
-import androidx.compose.runtime.g1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -8,14 +7,15 @@ import kotlin.jvm.functions.Function1;
 import net.norvobex.Url;
 
 import pl.rensavan.feature.consents.ui.maid.contract.MaidConsentViewEvent;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Turns a clicked Url into a MaidConsentViewEvent.UrlClicked event.
  */
 public final class UrlClickHandler implements Function1 {
-    public final g1_2 $onEvent$delegate;
+    public final MutableState $onEvent$delegate;
 
-    public UrlClickHandler(g1_2 onEventState) {
+    public UrlClickHandler(MutableState onEventState) {
         this.$onEvent$delegate = onEventState;
     }
 
@@ -26,6 +26,6 @@ public final class UrlClickHandler implements Function1 {
         String value = ((Url) link).value;
         value.getClass();
         ((Function1) this.$onEvent$delegate.getValue()).invoke(new MaidConsentViewEvent.UrlClicked(value));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package app.contactform.graphql;
 
-import app.graphql.model.ParamResolver;
-import app.graphql.model.QueryTemplate;
-import app.graphql.model.WrappedRoute;
 import app.graphql.types.ScalarTypes;
 
 import java.util.List;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.e0_2;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledGraphQL;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Keys every ContactFormField carries. They are selected through an inline fragment on
@@ -19,12 +19,12 @@ public abstract class ContactFormBaseFieldSelections {
     public static final List baseFieldSelections;
 
     static {
-        QueryTemplate[] fields = new QueryTemplate[4];
-        fields[0] = new QueryTemplate("key", ParamResolver.wrap(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
-        fields[1] = new QueryTemplate("label", new WrappedRoute(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
-        fields[2] = new QueryTemplate("isRequired", ParamResolver.wrap(ScalarTypes.booleanScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
-        fields[3] = new QueryTemplate("info", ScalarTypes.stringScalar, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+        CompiledField[] fields = new CompiledField[4];
+        fields[0] = new CompiledField("key", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+        fields[1] = new CompiledField("label", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+        fields[2] = new CompiledField("isRequired", new CompiledNotNullType(ScalarTypes.booleanScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+        fields[3] = new CompiledField("info", ScalarTypes.stringScalar, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
 
-        baseFieldSelections = e0_2.j(fields);
+        baseFieldSelections = CollectionsKt.listOf(fields);
     }
 }

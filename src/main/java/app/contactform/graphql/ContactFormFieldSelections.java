@@ -1,11 +1,5 @@
 package app.contactform.graphql;
 
-import app.graphql.model.ForwardingRoute;
-import app.graphql.model.InlineFragment;
-import app.graphql.model.ParamResolver;
-import app.graphql.model.QueryBase;
-import app.graphql.model.QueryTemplate;
-import app.graphql.model.WrappedRoute;
 import app.graphql.types.ContactFormDropdownOption;
 import app.graphql.types.ContactFormField;
 import app.graphql.types.ContactFormFieldTypeSchema;
@@ -16,8 +10,13 @@ import app.graphql.util.CommonUtils;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.d0_2;
-import kotlin.collections.e0_2;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledGraphQL;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Static GraphQL selection trees for contact form fields, nested as field, type, dropdown,
@@ -34,73 +33,73 @@ public abstract class ContactFormFieldSelections {
     static {
         // Each array is sized to the slots filled below. Adding a selection means growing the
         // array, or an unfilled slot goes into the list as null.
-        QueryTemplate[] dropdownFields = new QueryTemplate[2];
-        QueryTemplate[] optionFields = new QueryTemplate[3];
-        QueryTemplate[] sectionFields = new QueryTemplate[3];
-        QueryTemplate typenameField = new QueryTemplate("__typename", ParamResolver.wrap(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+        CompiledField[] dropdownFields = new CompiledField[2];
+        CompiledField[] optionFields = new CompiledField[3];
+        CompiledField[] sectionFields = new CompiledField[3];
+        CompiledField typenameField = new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
         // one inline fragment per concrete field type
-        List listDropdown = d0_2.c("ContactFormDropdown");
+        List listDropdown = CollectionsKt.listOf("ContactFormDropdown");
         // The dropdown fragment takes its selections from ContactFormSectionSelections, whose
         // field types leave dropdowns out. This keeps the query finite, since a GraphQL document
         // cannot recurse. Reading that class here initialises it first, and it never reads this
         // class, so neither initialiser sees the other's lists still null.
-        InlineFragment dropdown = org.bouncycastle.jcajce.provider.digest.a_2.b(ContactFormSectionSelections.dropdownSelections, "ContactFormDropdown", listDropdown, EmptyList.INSTANCE, ContactFormSectionSelections.dropdownSelections);
+        CompiledFragment dropdown = org.bouncycastle.jcajce.provider.digest.a_2.b(ContactFormSectionSelections.dropdownSelections, "ContactFormDropdown", listDropdown, EmptyList.INSTANCE, ContactFormSectionSelections.dropdownSelections);
 
-        List listDate = d0_2.c("ContactFormDate");
-        InlineFragment date = org.bouncycastle.jcajce.provider.digest.a_2.b(ContactFormDateSelections.dateSelections, "ContactFormDate", listDate, EmptyList.INSTANCE, ContactFormDateSelections.dateSelections);
+        List listDate = CollectionsKt.listOf("ContactFormDate");
+        CompiledFragment date = org.bouncycastle.jcajce.provider.digest.a_2.b(ContactFormDateSelections.dateSelections, "ContactFormDate", listDate, EmptyList.INSTANCE, ContactFormDateSelections.dateSelections);
 
-        List listSingleline = d0_2.c("ContactFormSinglelineText");
-        InlineFragment singlelineText = org.bouncycastle.jcajce.provider.digest.a_2.b(ContactFormSinglelineTextSelections.singlelineTextSelections, "ContactFormSinglelineText", listSingleline, EmptyList.INSTANCE, ContactFormSinglelineTextSelections.singlelineTextSelections);
+        List listSingleline = CollectionsKt.listOf("ContactFormSinglelineText");
+        CompiledFragment singlelineText = org.bouncycastle.jcajce.provider.digest.a_2.b(ContactFormSinglelineTextSelections.singlelineTextSelections, "ContactFormSinglelineText", listSingleline, EmptyList.INSTANCE, ContactFormSinglelineTextSelections.singlelineTextSelections);
 
-        List listMultiline = d0_2.c("ContactFormMultilineText");
-        InlineFragment multilineText = org.bouncycastle.jcajce.provider.digest.a_2.b(ContactFormMultilineTextSelections.multilineTextSelections, "ContactFormMultilineText", listMultiline, EmptyList.INSTANCE, ContactFormMultilineTextSelections.multilineTextSelections);
+        List listMultiline = CollectionsKt.listOf("ContactFormMultilineText");
+        CompiledFragment multilineText = org.bouncycastle.jcajce.provider.digest.a_2.b(ContactFormMultilineTextSelections.multilineTextSelections, "ContactFormMultilineText", listMultiline, EmptyList.INSTANCE, ContactFormMultilineTextSelections.multilineTextSelections);
 
-        List listEmail = d0_2.c("ContactFormEmail");
+        List listEmail = CollectionsKt.listOf("ContactFormEmail");
         // Email has no selection list of its own and reuses the placeholder list, so it selects
         // only placeholder.
-        InlineFragment email = org.bouncycastle.jcajce.provider.digest.a_2.b(ContactFormPlaceholderSelections.placeholderSelections, "ContactFormEmail", listEmail, EmptyList.INSTANCE, ContactFormPlaceholderSelections.placeholderSelections);
+        CompiledFragment email = org.bouncycastle.jcajce.provider.digest.a_2.b(ContactFormPlaceholderSelections.placeholderSelections, "ContactFormEmail", listEmail, EmptyList.INSTANCE, ContactFormPlaceholderSelections.placeholderSelections);
 
-        List listPhone = d0_2.c("ContactFormPhone");
-        InlineFragment phone = org.bouncycastle.jcajce.provider.digest.a_2.b(ContactFormPhoneSelections.phoneSelections, "ContactFormPhone", listPhone, EmptyList.INSTANCE, ContactFormPhoneSelections.phoneSelections);
+        List listPhone = CollectionsKt.listOf("ContactFormPhone");
+        CompiledFragment phone = org.bouncycastle.jcajce.provider.digest.a_2.b(ContactFormPhoneSelections.phoneSelections, "ContactFormPhone", listPhone, EmptyList.INSTANCE, ContactFormPhoneSelections.phoneSelections);
 
         // __typename sits beside the fragments so the client can tell which concrete type matched.
-        fieldTypes = e0_2.j(new QueryBase[]{typenameField, dropdown, date, singlelineText, multilineText, email, phone});
+        fieldTypes = CollectionsKt.listOf(new CompiledSelection[]{typenameField, dropdown, date, singlelineText, multilineText, email, phone});
 
-        QueryTemplate fieldTypename = new QueryTemplate("__typename", new WrappedRoute(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
-        List listField = d0_2.c("ContactFormField");
+        CompiledField fieldTypename = new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+        List listField = CollectionsKt.listOf("ContactFormField");
 
-        InlineFragment baseFieldFragment = org.bouncycastle.jcajce.provider.digest.a_2.b(ContactFormBaseFieldSelections.baseFieldSelections, "ContactFormField", listField, EmptyList.INSTANCE, ContactFormBaseFieldSelections.baseFieldSelections);
+        CompiledFragment baseFieldFragment = org.bouncycastle.jcajce.provider.digest.a_2.b(ContactFormBaseFieldSelections.baseFieldSelections, "ContactFormField", listField, EmptyList.INSTANCE, ContactFormBaseFieldSelections.baseFieldSelections);
 
         // A field's shared keys come from the ContactFormField fragment, and its type-specific
         // keys sit under type. Through this list a dropdown's options are fetched. A dropdown
         // inside one of their extra sections gets only __typename under type, plus the shared
         // keys.
-        fieldSelections = e0_2.j(new QueryBase[]{fieldTypename, baseFieldFragment, new QueryTemplate("type", ParamResolver.wrap(ContactFormFieldTypeSchema.type), null, EmptyList.INSTANCE, EmptyList.INSTANCE, fieldTypes)});
+        fieldSelections = CollectionsKt.listOf(new CompiledSelection[]{fieldTypename, baseFieldFragment, new CompiledField("type", new CompiledNotNullType(ContactFormFieldTypeSchema.type), null, EmptyList.INSTANCE, EmptyList.INSTANCE, fieldTypes)});
 
-        sectionFields[0] = new QueryTemplate("title", ScalarTypes.stringScalar, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
-        sectionFields[1] = new QueryTemplate("subtitle", ScalarTypes.stringScalar, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+        sectionFields[0] = new CompiledField("title", ScalarTypes.stringScalar, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+        sectionFields[1] = new CompiledField("subtitle", ScalarTypes.stringScalar, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
 
-        WrappedRoute route = ParamResolver.wrap(ContactFormField.type);
+        CompiledNotNullType route = new CompiledNotNullType(ContactFormField.type);
         // Uses fieldSelections, which must already be built above.
-        sectionFields[2] = new QueryTemplate("fields", CommonUtils.wrapList(new ForwardingRoute(route), fieldSelections), null, EmptyList.INSTANCE, EmptyList.INSTANCE, fieldSelections);
+        sectionFields[2] = new CompiledField("fields", CommonUtils.wrapForwardingRoute(new CompiledListType(route), fieldSelections), null, EmptyList.INSTANCE, EmptyList.INSTANCE, fieldSelections);
 
-        sectionSelections = e0_2.j(sectionFields);
+        sectionSelections = CollectionsKt.listOf(sectionFields);
 
-        optionFields[0] = new QueryTemplate("key", new WrappedRoute(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
-        optionFields[1] = new QueryTemplate("label", new WrappedRoute(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+        optionFields[0] = new CompiledField("key", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+        optionFields[1] = new CompiledField("label", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
 
-        WrappedRoute sectionRoute = ParamResolver.wrap(ContactFormSectionTypeHolder.type);
+        CompiledNotNullType sectionRoute = new CompiledNotNullType(ContactFormSectionTypeHolder.type);
 
-        optionFields[2] = new QueryTemplate("extraSections", CommonUtils.wrapList(new ForwardingRoute(sectionRoute), sectionSelections), null, EmptyList.INSTANCE, EmptyList.INSTANCE, sectionSelections);
+        optionFields[2] = new CompiledField("extraSections", CommonUtils.wrapForwardingRoute(new CompiledListType(sectionRoute), sectionSelections), null, EmptyList.INSTANCE, EmptyList.INSTANCE, sectionSelections);
 
-        optionSelections = e0_2.j(optionFields);
+        optionSelections = CollectionsKt.listOf(optionFields);
 
-        dropdownFields[0] = new QueryTemplate("defaultOptionKey", ScalarTypes.stringScalar, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+        dropdownFields[0] = new CompiledField("defaultOptionKey", ScalarTypes.stringScalar, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
         // Built from this class's own option list, so nesting goes one level deeper. A dropdown
         // here fetches options, and a dropdown in one of their extra sections fetches options too.
         // A third dropdown further down gets only __typename.
-        dropdownFields[1] = new QueryTemplate("options", CommonUtils.wrapList(new ForwardingRoute(ParamResolver.wrap(ContactFormDropdownOption.type)), optionSelections), null, EmptyList.INSTANCE, EmptyList.INSTANCE, optionSelections);
+        dropdownFields[1] = new CompiledField("options", CommonUtils.wrapForwardingRoute(new CompiledListType(new CompiledNotNullType(ContactFormDropdownOption.type)), optionSelections), null, EmptyList.INSTANCE, EmptyList.INSTANCE, optionSelections);
 
-        dropdownSelections = e0_2.j(dropdownFields);
+        dropdownSelections = CollectionsKt.listOf(dropdownFields);
     }
 }

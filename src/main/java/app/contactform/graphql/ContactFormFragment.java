@@ -1,12 +1,5 @@
 package app.contactform.graphql;
 
-import app.graphql.model.CustomBounds;
-import app.graphql.model.InlineFragment;
-import app.graphql.model.LinkedRoute;
-import app.graphql.model.ParamResolver;
-import app.graphql.model.QueryBase;
-import app.graphql.model.QueryTemplate;
-import app.graphql.model.WrappedRoute;
 import app.graphql.types.ContactFormDropdownOption;
 import app.graphql.types.ContactFormField;
 import app.graphql.types.ContactFormFieldTypeSchema;
@@ -16,9 +9,15 @@ import app.graphql.util.CommonUtils;
 
 import java.util.List;
 
-import kotlin.collections.d0_2;
-import kotlin.collections.e0_2;
-import kotlin.collections.o0_2;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledGraphQL;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CustomScalarType;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Builds the dropdown selection set once, at class load. The lists are filled innermost first:
@@ -33,72 +32,72 @@ public abstract class ContactFormFragment {
    public static final List root;
 
    static {
-      QueryTemplate[] dropdownFields = new QueryTemplate[2];
-      QueryTemplate[] optionFields = new QueryTemplate[3];
-      QueryTemplate[] sectionFields = new QueryTemplate[3];
-      LinkedRoute stringType = ScalarTypes.stringScalar;
-      WrappedRoute typenameType = ParamResolver.wrap(stringType);
-      o0_2 empty = o0_2.a;
-      QueryTemplate typename = new QueryTemplate("__typename", typenameType, null, empty, empty, empty);
+      CompiledField[] dropdownFields = new CompiledField[2];
+      CompiledField[] optionFields = new CompiledField[3];
+      CompiledField[] sectionFields = new CompiledField[3];
+      CustomScalarType stringType = ScalarTypes.stringScalar;
+      CompiledNotNullType typenameType = new CompiledNotNullType(stringType);
+      List empty = EmptyList.INSTANCE;
+      CompiledField typename = new CompiledField("__typename", typenameType, null, empty, empty, empty);
       // Dropdowns nest their options one level deeper
-      List dropdownTypes = d0_2.c("ContactFormDropdown");
+      List dropdownTypes = CollectionsKt.listOf("ContactFormDropdown");
       // Reading ContactFormFragmentAlt.root runs that class's static initializer before this one
       // continues. If anything in that chain read this class's fields, it would get null. The
       // chain is Fragment, Alt, Variant, then ContactFormFieldSelections, so every nesting level
       // has its own class.
       List dropdownSelections = ContactFormFragmentAlt.root;
-      InlineFragment dropdown = org.bouncycastle.jcajce.provider.digest.a_2.b(dropdownSelections, "ContactFormDropdown", dropdownTypes, empty, dropdownSelections);
-      List dateTypes = d0_2.c("ContactFormDate");
+      CompiledFragment dropdown = org.bouncycastle.jcajce.provider.digest.a_2.b(dropdownSelections, "ContactFormDropdown", dropdownTypes, empty, dropdownSelections);
+      List dateTypes = CollectionsKt.listOf("ContactFormDate");
       List dateSelections = ContactFormMinMax.root;
-      InlineFragment date = org.bouncycastle.jcajce.provider.digest.a_2.b(dateSelections, "ContactFormDate", dateTypes, empty, dateSelections);
-      List singlelineTypes = d0_2.c("ContactFormSinglelineText");
+      CompiledFragment date = org.bouncycastle.jcajce.provider.digest.a_2.b(dateSelections, "ContactFormDate", dateTypes, empty, dateSelections);
+      List singlelineTypes = CollectionsKt.listOf("ContactFormSinglelineText");
       List singlelineSelections = ContactFormSinglelineTextSelections.root;
-      InlineFragment singleline = org.bouncycastle.jcajce.provider.digest.a_2.b(singlelineSelections, "ContactFormSinglelineText", singlelineTypes, empty, singlelineSelections);
-      List multilineTypes = d0_2.c("ContactFormMultilineText");
+      CompiledFragment singleline = org.bouncycastle.jcajce.provider.digest.a_2.b(singlelineSelections, "ContactFormSinglelineText", singlelineTypes, empty, singlelineSelections);
+      List multilineTypes = CollectionsKt.listOf("ContactFormMultilineText");
       List multilineSelections = ContactFormMultilineTextSelections.root;
-      InlineFragment multiline = org.bouncycastle.jcajce.provider.digest.a_2.b(multilineSelections, "ContactFormMultilineText", multilineTypes, empty, multilineSelections);
-      List emailTypes = d0_2.c("ContactFormEmail");
+      CompiledFragment multiline = org.bouncycastle.jcajce.provider.digest.a_2.b(multilineSelections, "ContactFormMultilineText", multilineTypes, empty, multilineSelections);
+      List emailTypes = CollectionsKt.listOf("ContactFormEmail");
       List emailSelections = ContactFormPlaceholderSelections.root;
-      InlineFragment email = org.bouncycastle.jcajce.provider.digest.a_2.b(emailSelections, "ContactFormEmail", emailTypes, empty, emailSelections);
-      List phoneTypes = d0_2.c("ContactFormPhone");
+      CompiledFragment email = org.bouncycastle.jcajce.provider.digest.a_2.b(emailSelections, "ContactFormEmail", emailTypes, empty, emailSelections);
+      List phoneTypes = CollectionsKt.listOf("ContactFormPhone");
       List phoneSelections = ContactFormPhoneSelections.root;
       // Seven entries: __typename plus one inline fragment for each of six field type names. A new
       // field type needs both its name string and its selection list added here.
-      type = e0_2.j(new QueryBase[]{typename, dropdown, date, singleline, multiline, email,
+      type = CollectionsKt.listOf(new CompiledSelection[]{typename, dropdown, date, singleline, multiline, email,
               org.bouncycastle.jcajce.provider.digest.a_2.b(phoneSelections, "ContactFormPhone", phoneTypes, empty, phoneSelections)});
-      WrappedRoute fieldTypenameType = new WrappedRoute(stringType);
-      QueryTemplate fieldTypename = new QueryTemplate("__typename", fieldTypenameType, null, empty, empty, empty);
-      List fieldTypes = d0_2.c("ContactFormField");
+      CompiledNotNullType fieldTypenameType = new CompiledNotNullType(stringType);
+      CompiledField fieldTypename = new CompiledField("__typename", fieldTypenameType, null, empty, empty, empty);
+      List fieldTypes = CollectionsKt.listOf("ContactFormField");
       List baseFieldSelections = ContactFormBaseFieldSelections.root;
-      InlineFragment fieldFragment = org.bouncycastle.jcajce.provider.digest.a_2.b(baseFieldSelections, "ContactFormField", fieldTypes, empty, baseFieldSelections);
-      WrappedRoute fieldTypeType = ParamResolver.wrap(ContactFormFieldTypeSchema.type);
+      CompiledFragment fieldFragment = org.bouncycastle.jcajce.provider.digest.a_2.b(baseFieldSelections, "ContactFormField", fieldTypes, empty, baseFieldSelections);
+      CompiledNotNullType fieldTypeType = new CompiledNotNullType(ContactFormFieldTypeSchema.type);
       // The "type" field takes type as its sub-selection, so type has to be assigned above this
       // line.
-      fields = e0_2.j(new QueryBase[]{fieldTypename, fieldFragment, new QueryTemplate("type", fieldTypeType, null, empty, empty, type)});
-      sectionFields[0] = new QueryTemplate("title", stringType, null, empty, empty, empty);
-      sectionFields[1] = new QueryTemplate("subtitle", stringType, null, empty, empty, empty);
-      WrappedRoute fieldItemType = ParamResolver.wrap(ContactFormField.type);
-      WrappedRoute fieldListType = CommonUtils.wrapList(new CustomBounds(fieldItemType), fields);
+      fields = CollectionsKt.listOf(new CompiledSelection[]{fieldTypename, fieldFragment, new CompiledField("type", fieldTypeType, null, empty, empty, type)});
+      sectionFields[0] = new CompiledField("title", stringType, null, empty, empty, empty);
+      sectionFields[1] = new CompiledField("subtitle", stringType, null, empty, empty, empty);
+      CompiledNotNullType fieldItemType = new CompiledNotNullType(ContactFormField.type);
+      CompiledNotNullType fieldListType = CommonUtils.wrapForwardingRoute(new CompiledListType(fieldItemType), fields);
       // fields is passed both to wrapList and as the sub-selection. Both arguments must change
       // together.
-      sectionFields[2] = new QueryTemplate("fields", fieldListType, null, empty, empty, fields);
-      extraSections = e0_2.j(sectionFields);
-      WrappedRoute keyType = new WrappedRoute(stringType);
-      optionFields[0] = new QueryTemplate("key", keyType, null, empty, empty, empty);
-      WrappedRoute labelType = new WrappedRoute(stringType);
-      optionFields[1] = new QueryTemplate("label", labelType, null, empty, empty, empty);
-      WrappedRoute sectionItemType = ParamResolver.wrap(ContactFormSectionTypeHolder.type);
-      WrappedRoute sectionListType = CommonUtils.wrapList(new CustomBounds(sectionItemType), extraSections);
+      sectionFields[2] = new CompiledField("fields", fieldListType, null, empty, empty, fields);
+      extraSections = CollectionsKt.listOf(sectionFields);
+      CompiledNotNullType keyType = new CompiledNotNullType(stringType);
+      optionFields[0] = new CompiledField("key", keyType, null, empty, empty, empty);
+      CompiledNotNullType labelType = new CompiledNotNullType(stringType);
+      optionFields[1] = new CompiledField("label", labelType, null, empty, empty, empty);
+      CompiledNotNullType sectionItemType = new CompiledNotNullType(ContactFormSectionTypeHolder.type);
+      CompiledNotNullType sectionListType = CommonUtils.wrapForwardingRoute(new CompiledListType(sectionItemType), extraSections);
       // Sections under an option hold fields again, and a dropdown among them resolves through
       // ContactFormFragmentAlt, one level down.
-      optionFields[2] = new QueryTemplate("extraSections", sectionListType, null, empty, empty, extraSections);
-      options = e0_2.j(optionFields);
-      dropdownFields[0] = new QueryTemplate("defaultOptionKey", stringType, null, empty, empty, empty);
-      WrappedRoute optionItemType = ParamResolver.wrap(ContactFormDropdownOption.type);
-      WrappedRoute optionListType = CommonUtils.wrapList(new CustomBounds(optionItemType), options);
-      dropdownFields[1] = new QueryTemplate("options", optionListType, null, empty, empty, options);
+      optionFields[2] = new CompiledField("extraSections", sectionListType, null, empty, empty, extraSections);
+      options = CollectionsKt.listOf(optionFields);
+      dropdownFields[0] = new CompiledField("defaultOptionKey", stringType, null, empty, empty, empty);
+      CompiledNotNullType optionItemType = new CompiledNotNullType(ContactFormDropdownOption.type);
+      CompiledNotNullType optionListType = CommonUtils.wrapForwardingRoute(new CompiledListType(optionItemType), options);
+      dropdownFields[1] = new CompiledField("options", optionListType, null, empty, empty, options);
       // root is the entry point. Outer code selects from it, starting with defaultOptionKey and
       // options.
-      root = e0_2.j(dropdownFields);
+      root = CollectionsKt.listOf(dropdownFields);
    }
 }

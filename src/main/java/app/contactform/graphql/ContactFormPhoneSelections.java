@@ -1,12 +1,12 @@
 package app.contactform.graphql;
 
-import app.graphql.model.QueryTemplate;
 import app.graphql.types.ScalarTypes;
 
 import java.util.List;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.d0_2;
+import com.apollographql.apollo.api.CompiledField;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Selection for the ContactFormPhone fragment. Phone fields add only defaultCountryCode beyond the
@@ -17,7 +17,7 @@ public abstract class ContactFormPhoneSelections {
     public static final List phoneSelections;
 
     static {
-        phoneSelections = d0_2.c(new QueryTemplate("defaultCountryCode", ScalarTypes.stringScalar, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE));
+        phoneSelections = CollectionsKt.listOf(new CompiledField("defaultCountryCode", ScalarTypes.stringScalar, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE));
     }
 
 }

@@ -1,12 +1,12 @@
 package app.contactform.graphql;
 
-import app.graphql.model.QueryTemplate;
 import app.graphql.types.ScalarTypes;
 
 import java.util.List;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.e0_2;
+import com.apollographql.apollo.api.CompiledField;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Selections for the single-line text fragment. They match the multiline list but live in a
@@ -16,10 +16,10 @@ public abstract class ContactFormSinglelineTextSelections {
     public static final List singlelineTextSelections;
 
     static {
-        QueryTemplate[] fields = new QueryTemplate[2];
-        fields[0] = new QueryTemplate("maxLength", ScalarTypes.intScalar, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
-        fields[1] = new QueryTemplate("placeholder", ScalarTypes.stringScalar, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+        CompiledField[] fields = new CompiledField[2];
+        fields[0] = new CompiledField("maxLength", ScalarTypes.intScalar, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+        fields[1] = new CompiledField("placeholder", ScalarTypes.stringScalar, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
 
-        singlelineTextSelections = e0_2.j(fields);
+        singlelineTextSelections = CollectionsKt.listOf(fields);
     }
 }

@@ -1,9 +1,5 @@
 package app.contactus.ui;
 
-import androidx.compose.runtime.k_2;
-import androidx.compose.runtime.p_2;
-import androidx.compose.runtime.q_2;
-import androidx.compose.runtime.v_2;
 
 import app.action2.ContactUsState;
 import app.form.input.InputRequirement;
@@ -20,6 +16,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import pl.rensavan.apb2c.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One class for three composable bodies, chosen by classId: 0 re-runs AttachmentSection, 1 re-runs
@@ -51,18 +49,18 @@ public final class ContactUsSendButtonLambda implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.classId;
-        q_2 composer = (q_2) obj;
+        Composer composer = (Composer) obj;
         Integer changed = (Integer) obj2;
         switch (i) {
             case 0: {
                 changed.intValue();
-                int updateChangedFlags = k_2.N(1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ContactUsAttachmentComposables.AttachmentSection(this.state, this.onSendClick, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 changed.intValue();
-                int updateChangedFlags2 = k_2.N(1);
+                int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ContactUsAttachmentComposables.AttachmentSectionWithSheet(this.state, this.onSendClick, composer, updateChangedFlags2);
                 return Unit.INSTANCE;
             }
@@ -74,8 +72,8 @@ public final class ContactUsSendButtonLambda implements Function2 {
                 // shouldExecute is false only when the low two bits of the flags equal 2; the body
                 // runs only when composerImpl.R returns true, otherwise the else branch runs.
                 boolean shouldExecute = (intValue & 3) != 2;
-                v_2 composerImpl = (v_2) composer;
-                if (composerImpl.R(intValue & 1, shouldExecute)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldExecute, intValue & 1)) {
                     ContactUsState contactUsState = this.state;
                     InputRequirement inputRequirement = contactUsState.validationStrategy;
                     String str = contactUsState.messageTitle;
@@ -110,18 +108,18 @@ public final class ContactUsSendButtonLambda implements Function2 {
                     }
                     String str2 = zy.a_2.o(composerImpl, R.string.contact_us_send_button_text);
                     Function1 function1 = this.onSendClick;
-                    boolean changedInstance = composerImpl.f(function1);
-                    Object nextSlotForCache = composerImpl.M();
+                    boolean changedInstance = composerImpl.changed(function1);
+                    Object nextSlotForCache = composerImpl.rememberedValue();
                     // The dispatcher is reused from the slot and rebuilt only when onSendClick is
                     // a different instance or the slot is still empty, so the button keeps the
                     // same Function0 across recompositions.
-                    if (changedInstance || nextSlotForCache == p_2.a) {
+                    if (changedInstance || nextSlotForCache == Composer.Companion.getEmpty()) {
                         nextSlotForCache = new ViewEventDispatcher(6, function1);
-                        composerImpl.l0(nextSlotForCache);
+                        composerImpl.updateRememberedValue(nextSlotForCache);
                     }
                     PaymentUiUtils.OptionCheckboxRow(new GradientButtonConfig(str2, (Function0) nextSlotForCache, contactUsState.isLoading), null, true, z, composerImpl, 384, 2);
                 } else {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -1,33 +1,39 @@
 package app.content.adapters;
 
+import java.io.IOException;
+
 import app.contentfeed.CrossSellFeed;
 import app.contentfeed.CrossSellFeedData;
 
-import app.graphql.model.l0_2;
-import app.graphql.model.w_2;
 
 import java.util.List;
 
-import kotlin.collections.d0_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Top-level data adapter with the single required field crossSellFeed.
  */
-public final class CrossSellFeedAdapter implements fm.a_2 {
+public final class CrossSellFeedAdapter implements Adapter {
 
     public static final CrossSellFeedAdapter INSTANCE = new CrossSellFeedAdapter();
 
-    public static final List RESPONSE_NAMES = d0_2.c("crossSellFeed");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("crossSellFeed");
 
     @Override
-    public final Object a(jm.f_2 reader, w_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         CrossSellFeed crossSellFeed = null;
 
         while (true) {
-            switch (reader.g1(RESPONSE_NAMES)) {
+            switch (reader.selectName(RESPONSE_NAMES)) {
 
                 case 0:
-                    crossSellFeed = (CrossSellFeed) new l0_2(FeedSectionsAdapter.INSTANCE, false).a(reader, customScalarAdapters);
+                    crossSellFeed = (CrossSellFeed) new ObjectAdapter(FeedSectionsAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     break;
 
                 default:
@@ -38,18 +44,18 @@ public final class CrossSellFeedAdapter implements fm.a_2 {
                         return new CrossSellFeedData(crossSellFeed);
                     }
 
-                    ez.a_2.u(reader, "crossSellFeed");
+                    Assertions.missingField(reader, "crossSellFeed");
                     throw null;
             }
         }
     }
 
     @Override
-    public final void b(jm.g_2 writer, w_2 customScalarAdapters, Object o) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) throws IOException {
         CrossSellFeedData value = (CrossSellFeedData) o;
 
-        writer.i0("crossSellFeed");
-        fm.a_2 composingAdapter = FeedSectionsAdapter.INSTANCE;
+        writer.name("crossSellFeed");
+        Adapter composingAdapter = FeedSectionsAdapter.INSTANCE;
 
         // crossSellFeed is written as a nested object, unlike the flattened fragment fields in the
         // section adapters.

@@ -1,44 +1,46 @@
 package app.content.adapters;
 
+import java.io.IOException;
+
 import app.contentfeed.ContentPagination;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.JsonAdapter;
-import json.JsonReader2;
-import json.JsonWriter2;
 
 import java.util.List;
 
-import kotlin.collections.d0_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Pagination fields only; callers write the surrounding braces.
  */
-public final class CursorAdapter implements JsonAdapter<ContentPagination> {
+public final class CursorAdapter implements Adapter<ContentPagination> {
     public static final CursorAdapter INSTANCE;
     public static final List<String> CURSOR_KEY;
 
-    @Override // app.graphql.model.JsonAdapter
-    public ContentPagination fromJson(JsonReader2 reader, AdapterContext context) {
+    @Override // Adapter
+    public ContentPagination fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         String cursor = null;
         // An absent or null cursor yields a ContentPagination with a null cursor, never an error.
         // A repeated key keeps the last value.
         while (reader.selectName(CURSOR_KEY) == 0) {
-            cursor = Adapters.NULLABLE_STRING.fromJson(reader, context);
+            cursor = Adapters.NullableStringAdapter.fromJson(reader, context);
         }
         return new ContentPagination(cursor);
     }
 
-    @Override // app.graphql.model.JsonAdapter
-    public void toJson(JsonWriter2 writer, AdapterContext context, ContentPagination value) {
+    @Override // Adapter
+    public void toJson(JsonWriter writer, CustomScalarAdapters context, ContentPagination value) throws IOException {
         writer.name("cursor");
-        Adapters.NULLABLE_STRING.toJson(writer, context, value.cursor);
+        Adapters.NullableStringAdapter.toJson(writer, context, value.cursor);
     }
 
     static {
         CursorAdapter adapter = new CursorAdapter();
         INSTANCE = adapter;
-        CURSOR_KEY = d0_2.c("cursor");
+        CURSOR_KEY = CollectionsKt.listOf("cursor");
 
     }
 }

@@ -1,21 +1,22 @@
 package app.content.adapters;
 
+import java.io.IOException;
+
 import app.contentfeed.DealCarousel;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.JsonAdapter;
 import app.promotion4.DealCarouselParts;
 import app.promotion4.DealsPageAdapter;
-import app.util2.ErrorUtils;
-import json.JsonReader2;
-import json.JsonWriter2;
-
 import java.util.List;
 
-import kotlin.collections.d0_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
-public abstract class DealCarouselItemAdapter implements JsonAdapter<DealCarousel> {
-    public static final List<String> TYPENAME_KEY = d0_2.c("__typename");
+public abstract class DealCarouselItemAdapter implements Adapter<DealCarousel> {
+    public static final List<String> TYPENAME_KEY = CollectionsKt.listOf("__typename");
 
     public DealCarouselItemAdapter() {
     }
@@ -23,17 +24,17 @@ public abstract class DealCarouselItemAdapter implements JsonAdapter<DealCarouse
     /**
      * Emits __typename, then the deal carousel fields, into an object the caller opened.
      */
-    public static void write(JsonWriter2 writer, AdapterContext context, DealCarousel value) {
+    public static void write(JsonWriter writer, CustomScalarAdapters context, DealCarousel value) throws IOException {
         writer.name("__typename");
-        Adapters.STRING.toJson(writer, context, value.typename);
+        Adapters.StringAdapter.toJson(writer, context, value.typename);
         DealsPageAdapter.writeDealsPage(writer, context, value.dealCarouselParts);
     }
 
-    public static DealCarousel read(JsonReader2 reader, AdapterContext context) {
+    public static DealCarousel read(JsonReader reader, CustomScalarAdapters context) throws IOException {
         String typename = null;
         // Stops at the first selection other than __typename. A repeated key keeps the last value.
         while (reader.selectName(TYPENAME_KEY) == 0) {
-            typename = Adapters.STRING.fromJson(reader, context);
+            typename = Adapters.StringAdapter.fromJson(reader, context);
         }
         // Rewinding lets readDealsPage see the whole object, __typename included.
         reader.rewind();
@@ -41,7 +42,7 @@ public abstract class DealCarouselItemAdapter implements JsonAdapter<DealCarouse
         if (typename != null) {
             return new DealCarousel(typename, readDealsPage);
         }
-        ErrorUtils.missingField(reader, "__typename");
+        Assertions.missingField(reader, "__typename");
         throw null;
     }
 }

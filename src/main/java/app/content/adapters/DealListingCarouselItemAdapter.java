@@ -1,21 +1,22 @@
 package app.content.adapters;
 
+import java.io.IOException;
+
 import app.contentfeed.DealListingCarousel;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.JsonAdapter;
 import app.promotion4.DealListingBlock;
 import app.promotion4.DealListingCarouselParts;
-import app.util2.ErrorUtils;
-import json.JsonReader2;
-import json.JsonWriter2;
-
 import java.util.List;
 
-import kotlin.collections.d0_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
-public abstract class DealListingCarouselItemAdapter implements JsonAdapter<DealListingCarousel> {
-    public static final List<String> TYPENAME_KEY = d0_2.c("__typename");
+public abstract class DealListingCarouselItemAdapter implements Adapter<DealListingCarousel> {
+    public static final List<String> TYPENAME_KEY = CollectionsKt.listOf("__typename");
 
     public DealListingCarouselItemAdapter() {
     }
@@ -23,16 +24,16 @@ public abstract class DealListingCarouselItemAdapter implements JsonAdapter<Deal
     /**
      * Writes no braces; the caller opens and closes the object around these fields.
      */
-    public static void write(JsonWriter2 writer, AdapterContext context, DealListingCarousel value) {
+    public static void write(JsonWriter writer, CustomScalarAdapters context, DealListingCarousel value) throws IOException {
         writer.name("__typename");
-        Adapters.STRING.toJson(writer, context, value.typename);
+        Adapters.StringAdapter.toJson(writer, context, value.typename);
         DealListingBlock.write(writer, context, value.dealListingCarouselParts);
     }
 
-    public static DealListingCarousel read(JsonReader2 reader, AdapterContext context) {
+    public static DealListingCarousel read(JsonReader reader, CustomScalarAdapters context) throws IOException {
         String typename = null;
         while (reader.selectName(TYPENAME_KEY) == 0) {
-            typename = Adapters.STRING.fromJson(reader, context);
+            typename = Adapters.StringAdapter.fromJson(reader, context);
         }
         // Restarts the object so DealListingBlock.read gets every field, not just those after
         // __typename.
@@ -42,7 +43,7 @@ public abstract class DealListingCarouselItemAdapter implements JsonAdapter<Deal
         if (typename != null) {
             return new DealListingCarousel(typename, read);
         }
-        ErrorUtils.missingField(reader, "__typename");
+        Assertions.missingField(reader, "__typename");
         throw null;
     }
 }

@@ -1,34 +1,35 @@
 package app.content.adapters;
 
+import java.io.IOException;
+
 import app.contentfeed.ContentFeed;
 import app.contentfeed.ContentPagination;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
 import app.ui.components2.ComposeHelpersKt;
-import app.util2.ErrorUtils;
-import json.BufferedJsonWriter;
-import json.JsonReader2;
-import json.JsonWriter2;
-
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.collections.e0_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes a ContentFeed object; the JSON name id maps to feedId.
  */
-public final class FeedSectionAdapter implements JsonAdapter<ContentFeed> {
+public final class FeedSectionAdapter implements Adapter<ContentFeed> {
     public static final FeedSectionAdapter INSTANCE;
     /**
      * Order must match the case numbers in fromJson: index 0 is id, through 5 for pagination.
      */
     public static final List<String> FIELD_NAMES;
 
-    @Override // app.graphql.model.JsonAdapter
-    public ContentFeed fromJson(JsonReader2 reader, AdapterContext context) {
+    @Override // Adapter
+    public ContentFeed fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         String feedId = null;
         String key = null;
         String title = null;
@@ -40,21 +41,21 @@ public final class FeedSectionAdapter implements JsonAdapter<ContentFeed> {
             // name overwrites the earlier value.
             switch (reader.selectName(FIELD_NAMES)) {
                 case 0:
-                    feedId = Adapters.STRING.fromJson(reader, context);
+                    feedId = Adapters.StringAdapter.fromJson(reader, context);
                     continue;
                 case 1:
-                    key = Adapters.STRING.fromJson(reader, context);
+                    key = Adapters.StringAdapter.fromJson(reader, context);
                     continue;
                 case 2:
-                    title = Adapters.STRING.fromJson(reader, context);
+                    title = Adapters.StringAdapter.fromJson(reader, context);
                     continue;
                 case 3:
-                    subtitle = Adapters.NULLABLE_STRING.fromJson(reader, context);
+                    subtitle = Adapters.NullableStringAdapter.fromJson(reader, context);
                     continue;
                 case 4:
                     // Every array element goes through the section union adapter. An empty array
                     // yields an empty list, which still passes the required check.
-                    BufferingAdapter nullSafe = new BufferingAdapter(
+                    ObjectAdapter nullSafe = new ObjectAdapter(
                             SectionUnionAdapter.INSTANCE,
                             true);
                     reader.beginArray();
@@ -66,7 +67,7 @@ public final class FeedSectionAdapter implements JsonAdapter<ContentFeed> {
                     sections = arrayList;
                     continue;
                 case 5:
-                    pagination = new BufferingAdapter<>(
+                    pagination = new ObjectAdapter<>(
                             CursorAdapter.INSTANCE,
                             false).fromJson(reader, context);
                     continue;
@@ -75,56 +76,56 @@ public final class FeedSectionAdapter implements JsonAdapter<ContentFeed> {
                     // or null. throw null runs only if missingField returns, and then raises
                     // NullPointerException.
                     if (feedId == null) {
-                        ErrorUtils.missingField(reader, "id");
+                        Assertions.missingField(reader, "id");
                         throw null;
                     }
                     if (key == null) {
-                        ErrorUtils.missingField(reader, "key");
+                        Assertions.missingField(reader, "key");
                         throw null;
                     }
                     if (title == null) {
-                        ErrorUtils.missingField(reader, "title");
+                        Assertions.missingField(reader, "title");
                         throw null;
                     }
                     if (sections == null) {
-                        ErrorUtils.missingField(reader, "sections");
+                        Assertions.missingField(reader, "sections");
                         throw null;
                     }
                     if (pagination != null) {
                         return new ContentFeed(feedId, key, title, subtitle, sections, pagination);
                     }
-                    ErrorUtils.missingField(reader, "pagination");
+                    Assertions.missingField(reader, "pagination");
                     throw null;
             }
         }
     }
 
-    @Override // app.graphql.model.JsonAdapter
-    public void toJson(JsonWriter2 writer, AdapterContext context, ContentFeed value) {
+    @Override // Adapter
+    public void toJson(JsonWriter writer, CustomScalarAdapters context, ContentFeed value) throws IOException {
         // Fields go out in FIELD_NAMES order. The subtitle name is always written, and its
         // possibly null value goes through the nullable adapter.
         writer.name("id");
-        Adapters.STRING.toJson(writer, context, value.feedId);
+        Adapters.StringAdapter.toJson(writer, context, value.feedId);
         writer.name("key");
-        Adapters.STRING.toJson(writer, context, value.key);
+        Adapters.StringAdapter.toJson(writer, context, value.key);
         writer.name("title");
-        Adapters.STRING.toJson(writer, context, value.title);
+        Adapters.StringAdapter.toJson(writer, context, value.title);
         writer.name("subtitle");
-        Adapters.NULLABLE_STRING.toJson(writer, context, value.subtitle);
+        Adapters.NullableStringAdapter.toJson(writer, context, value.subtitle);
         writer.name("sections");
-        JsonAdapter sectionUnionAdapter = SectionUnionAdapter.INSTANCE;
+        Adapter sectionUnionAdapter = SectionUnionAdapter.INSTANCE;
         List list = value.sections;
         writer.beginArray();
         for (Object section : list) {
             // A buffered writer takes the section fields directly between beginObject and
             // endObject.
-            if (writer instanceof BufferedJsonWriter) {
+            if (writer instanceof MapJsonWriter) {
                 writer.beginObject();
                 sectionUnionAdapter.toJson(writer, context, section);
                 writer.endObject();
             } else {
                 // Writers that are not buffered get each section as a prebuilt value.
-                BufferedJsonWriter bufferedJsonWriter = new BufferedJsonWriter();
+                MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
                 bufferedJsonWriter.beginObject();
                 sectionUnionAdapter.toJson(bufferedJsonWriter, context, section);
                 bufferedJsonWriter.endObject();
@@ -134,7 +135,7 @@ public final class FeedSectionAdapter implements JsonAdapter<ContentFeed> {
         }
         writer.endArray();
         writer.name("pagination");
-        JsonAdapter<ContentPagination> paginationAdapter = CursorAdapter.INSTANCE;
+        Adapter<ContentPagination> paginationAdapter = CursorAdapter.INSTANCE;
         // CursorAdapter writes only the cursor member, so the pagination braces are opened and
         // closed here.
         writer.beginObject();
@@ -145,7 +146,7 @@ public final class FeedSectionAdapter implements JsonAdapter<ContentFeed> {
     static {
         FeedSectionAdapter adapter = new FeedSectionAdapter();
         INSTANCE = adapter;
-        FIELD_NAMES = e0_2.j(new String[]{
+        FIELD_NAMES = CollectionsKt.listOf(new String[]{
                 "id", "key", "title", "subtitle", "sections", "pagination"});
 
     }

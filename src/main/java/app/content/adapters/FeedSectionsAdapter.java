@@ -1,47 +1,56 @@
 package app.content.adapters;
 
+import java.io.IOException;
+
+import app.ui.components2.ComposeHelpersKt;
 import app.contentfeed.CrossSellFeed;
 import app.contentfeed.PromotionBannerCarouselSection;
 
-import app.graphql.model.l0_2;
-import app.graphql.model.w_2;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.collections.e0_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes a CrossSellFeed whose id, key and sections are all required.
  */
-public final class FeedSectionsAdapter implements fm.a_2 {
+public final class FeedSectionsAdapter implements Adapter {
 
     public static final FeedSectionsAdapter INSTANCE = new FeedSectionsAdapter();
 
-    public static final List RESPONSE_NAMES = e0_2.j(new String[]{"id", "key", "sections"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "key", "sections"});
 
     @Override
-    public final Object a(jm.f_2 reader, w_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String id = null;
         String key = null;
         List<PromotionBannerCarouselSection> sections = null;
         while (true) {
-            switch (reader.g1(RESPONSE_NAMES)) {
+            switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    id = (String) fm.c_2.a.a(reader, customScalarAdapters);
+                    id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    key = (String) fm.c_2.a.a(reader, customScalarAdapters);
+                    key = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 2:
                     // Each array element goes through the wrapped PromotionBannerSectionAdapter
                     // until the array has no more elements; an empty array gives an empty list,
                     // not a missing field.
-                    l0_2 promotionBannerSectionAdapter = new l0_2(PromotionBannerSectionAdapter.INSTANCE, true);
+                    ObjectAdapter promotionBannerSectionAdapter = new ObjectAdapter(PromotionBannerSectionAdapter.INSTANCE, true);
                     reader.beginArray();
                     List<PromotionBannerCarouselSection> sections2 = new ArrayList<>();
                     while (reader.hasNext()) {
-                        sections2.add((PromotionBannerCarouselSection) promotionBannerSectionAdapter.a(reader, customScalarAdapters));
+                        sections2.add((PromotionBannerCarouselSection) promotionBannerSectionAdapter.fromJson(reader, customScalarAdapters));
                     }
                     reader.endArray();
                     sections = sections2;
@@ -50,15 +59,15 @@ public final class FeedSectionsAdapter implements fm.a_2 {
                     // When several fields are missing, id is reported first, then key, then
                     // sections.
                     if (id == null) {
-                        ez.a_2.u(reader, "id");
+                        Assertions.missingField(reader, "id");
                         throw null;
                     } else if (key == null) {
-                        ez.a_2.u(reader, "key");
+                        Assertions.missingField(reader, "key");
                         throw null;
                     } else if (sections != null) {
                         return new CrossSellFeed(id, key, sections);
                     } else {
-                        ez.a_2.u(reader, "sections");
+                        Assertions.missingField(reader, "sections");
                         throw null;
                     }
             }
@@ -66,30 +75,30 @@ public final class FeedSectionsAdapter implements fm.a_2 {
     }
 
     @Override
-    public final void b(jm.g_2 writer, w_2 customScalarAdapters, Object o) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) throws IOException {
         CrossSellFeed value = (CrossSellFeed) o;
-        writer.i0("id");
-        fm.c_2.a.b(writer, customScalarAdapters, value.id);
-        writer.i0("key");
-        fm.c_2.a.b(writer, customScalarAdapters, value.key);
-        writer.i0("sections");
-        fm.a_2 promotionBannerSectionAdapter = PromotionBannerSectionAdapter.INSTANCE;
+        writer.name("id");
+        Adapters.StringAdapter.b(writer, customScalarAdapters, value.id);
+        writer.name("key");
+        Adapters.StringAdapter.b(writer, customScalarAdapters, value.key);
+        writer.name("sections");
+        Adapter promotionBannerSectionAdapter = PromotionBannerSectionAdapter.INSTANCE;
         List<PromotionBannerCarouselSection> list = value.sections;
         writer.beginArray();
         for (PromotionBannerCarouselSection it : list) {
-            // For any writer other than jm.m_2, each section is first written into its own fresh
-            // jm.m_2 and the resulting root value is passed to cz.a_2.C with the target writer; a
-            // jm.m_2 writer takes the object directly.
-            if (!(writer instanceof jm.m_2)) {
-                jm.m_2 bwriter2 = new jm.m_2();
+            // For any writer other than MapJsonWriter, each section is first written into its own fresh
+            // MapJsonWriter and the resulting root value is passed to JsonWriters.writeAny with the target writer; a
+            // MapJsonWriter writer takes the object directly.
+            if (!(writer instanceof MapJsonWriter)) {
+                MapJsonWriter bwriter2 = new MapJsonWriter();
                 bwriter2.beginObject();
                 promotionBannerSectionAdapter.b(bwriter2, customScalarAdapters, it);
                 bwriter2.endObject();
-                Object rootValue = bwriter2.k();
+                Object rootValue = bwriter2.root();
                 // getClass() throws NullPointerException if the buffered writer produced no root
                 // value.
                 rootValue.getClass();
-                cz.a_2.C(writer, rootValue);
+                ComposeHelpersKt.writeJsonValue(writer, rootValue);
             } else {
                 writer.beginObject();
                 promotionBannerSectionAdapter.b(writer, customScalarAdapters, it);

@@ -1,21 +1,22 @@
 package app.content.adapters;
 
+import java.io.IOException;
+
 import app.contentfeed.OfferListingCarousel;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.JsonAdapter;
 import app.promotion4.OfferListingCarouselParts;
 import app.promotion4.ProductOfferAdapter;
-import app.util2.ErrorUtils;
-import json.JsonReader2;
-import json.JsonWriter2;
-
 import java.util.List;
 
-import kotlin.collections.d0_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
-public abstract class OfferListingCarouselItemAdapter implements JsonAdapter<OfferListingCarousel> {
-    public static final List<String> TYPENAME_KEY = d0_2.c("__typename");
+public abstract class OfferListingCarouselItemAdapter implements Adapter<OfferListingCarousel> {
+    public static final List<String> TYPENAME_KEY = CollectionsKt.listOf("__typename");
 
     public OfferListingCarouselItemAdapter() {
     }
@@ -23,18 +24,18 @@ public abstract class OfferListingCarouselItemAdapter implements JsonAdapter<Off
     /**
      * No braces here; the caller must wrap these fields in an object.
      */
-    public static void write(JsonWriter2 writer, AdapterContext context, OfferListingCarousel value) {
+    public static void write(JsonWriter writer, CustomScalarAdapters context, OfferListingCarousel value) throws IOException {
         writer.name("__typename");
-        Adapters.STRING.toJson(writer, context, value.typename);
+        Adapters.StringAdapter.toJson(writer, context, value.typename);
         ProductOfferAdapter.writeFields(writer, context, value.offerListingCarouselParts);
     }
 
-    public static OfferListingCarousel read(JsonReader2 reader, AdapterContext context) {
+    public static OfferListingCarousel read(JsonReader reader, CustomScalarAdapters context) throws IOException {
         String typename = null;
         // Scanning stops once selectName returns anything but 0. A repeated __typename keeps the
         // last value.
         while (reader.selectName(TYPENAME_KEY) == 0) {
-            typename = Adapters.STRING.fromJson(reader, context);
+            typename = Adapters.StringAdapter.fromJson(reader, context);
         }
         reader.rewind();
         OfferListingCarouselParts readFields = ProductOfferAdapter.readFields(reader, context);
@@ -43,7 +44,7 @@ public abstract class OfferListingCarouselItemAdapter implements JsonAdapter<Off
         if (typename != null) {
             return new OfferListingCarousel(typename, readFields);
         }
-        ErrorUtils.missingField(reader, "__typename");
+        Assertions.missingField(reader, "__typename");
         throw null;
     }
 }

@@ -1,21 +1,22 @@
 package app.content.adapters;
 
+import java.io.IOException;
+
 import app.contentfeed.OptionTileSection;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.JsonAdapter;
 import app.promotion4.OptionSection;
 import app.promotion4.OptionTileSectionParts;
-import app.util2.ErrorUtils;
-import json.JsonReader2;
-import json.JsonWriter2;
-
 import java.util.List;
 
-import kotlin.collections.d0_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
-public abstract class OptionTileSectionItemAdapter implements JsonAdapter<OptionTileSection> {
-    public static final List<String> TYPENAME_KEY = d0_2.c("__typename");
+public abstract class OptionTileSectionItemAdapter implements Adapter<OptionTileSection> {
+    public static final List<String> TYPENAME_KEY = CollectionsKt.listOf("__typename");
 
     public OptionTileSectionItemAdapter() {
     }
@@ -24,18 +25,18 @@ public abstract class OptionTileSectionItemAdapter implements JsonAdapter<Option
      * __typename goes first, then the option section fields, inside an object opened by the
      * caller.
      */
-    public static void write(JsonWriter2 writer, AdapterContext context, OptionTileSection value) {
+    public static void write(JsonWriter writer, CustomScalarAdapters context, OptionTileSection value) throws IOException {
         writer.name("__typename");
-        Adapters.STRING.toJson(writer, context, value.typename);
+        Adapters.StringAdapter.toJson(writer, context, value.typename);
         OptionSection.write(writer, context, value.optionTileSectionParts);
     }
 
-    public static OptionTileSection read(JsonReader2 reader, AdapterContext context) {
+    public static OptionTileSection read(JsonReader reader, CustomScalarAdapters context) throws IOException {
         String typename = null;
         // Scanning ends at the first selection other than 0; a repeated __typename keeps the last
         // value.
         while (reader.selectName(TYPENAME_KEY) == 0) {
-            typename = Adapters.STRING.fromJson(reader, context);
+            typename = Adapters.StringAdapter.fromJson(reader, context);
         }
         // Rewinding gives OptionSection.read the object from its first field.
         reader.rewind();
@@ -43,7 +44,7 @@ public abstract class OptionTileSectionItemAdapter implements JsonAdapter<Option
         if (typename != null) {
             return new OptionTileSection(typename, read);
         }
-        ErrorUtils.missingField(reader, "__typename");
+        Assertions.missingField(reader, "__typename");
         throw null;
     }
 }

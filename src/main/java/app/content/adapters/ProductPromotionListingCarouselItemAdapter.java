@@ -1,21 +1,22 @@
 package app.content.adapters;
 
+import java.io.IOException;
+
 import app.contentfeed.ProductPromotionListingCarousel;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.JsonAdapter;
 import app.promotion4.ProductAdapter;
 import app.promotion4.ProductPromotionListingCarouselParts;
-import app.util2.ErrorUtils;
-import json.JsonReader2;
-import json.JsonWriter2;
-
 import java.util.List;
 
-import kotlin.collections.d0_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
-public abstract class ProductPromotionListingCarouselItemAdapter implements JsonAdapter<ProductPromotionListingCarousel> {
-    public static final List<String> TYPENAME_KEY = d0_2.c("__typename");
+public abstract class ProductPromotionListingCarouselItemAdapter implements Adapter<ProductPromotionListingCarousel> {
+    public static final List<String> TYPENAME_KEY = CollectionsKt.listOf("__typename");
 
     public ProductPromotionListingCarouselItemAdapter() {
     }
@@ -24,16 +25,16 @@ public abstract class ProductPromotionListingCarouselItemAdapter implements Json
      * Writes __typename and the product fields as bare object members; the enclosing braces are
      * the caller's job.
      */
-    public static void write(JsonWriter2 writer, AdapterContext context, ProductPromotionListingCarousel value) {
+    public static void write(JsonWriter writer, CustomScalarAdapters context, ProductPromotionListingCarousel value) throws IOException {
         writer.name("__typename");
-        Adapters.STRING.toJson(writer, context, value.typename);
+        Adapters.StringAdapter.toJson(writer, context, value.typename);
         ProductAdapter.writeProduct(writer, context, value.productPromotionListingCarouselParts);
     }
 
-    public static ProductPromotionListingCarousel read(JsonReader2 reader, AdapterContext context) {
+    public static ProductPromotionListingCarousel read(JsonReader reader, CustomScalarAdapters context) throws IOException {
         String typename = null;
         while (reader.selectName(TYPENAME_KEY) == 0) {
-            typename = Adapters.STRING.fromJson(reader, context);
+            typename = Adapters.StringAdapter.fromJson(reader, context);
         }
         // Rewinds to the object start so readProduct sees __typename and all other fields.
         reader.rewind();
@@ -43,7 +44,7 @@ public abstract class ProductPromotionListingCarouselItemAdapter implements Json
         if (typename != null) {
             return new ProductPromotionListingCarousel(typename, readProduct);
         }
-        ErrorUtils.missingField(reader, "__typename");
+        Assertions.missingField(reader, "__typename");
         throw null;
     }
 }

@@ -1,21 +1,22 @@
 package app.content.adapters;
 
+import java.io.IOException;
+
 import app.contentfeed.PromotionBannerCarousel;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.JsonAdapter;
 import app.promotion4.CarouselAdapter;
 import app.promotion4.PromotionBannerCarouselParts;
-import app.util2.ErrorUtils;
-import json.JsonReader2;
-import json.JsonWriter2;
-
 import java.util.List;
 
-import kotlin.collections.d0_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
-public abstract class PromotionBannerCarouselItemAdapter implements JsonAdapter<PromotionBannerCarousel> {
-    public static final List<String> TYPENAME_KEY = d0_2.c("__typename");
+public abstract class PromotionBannerCarouselItemAdapter implements Adapter<PromotionBannerCarousel> {
+    public static final List<String> TYPENAME_KEY = CollectionsKt.listOf("__typename");
 
     public PromotionBannerCarouselItemAdapter() {
     }
@@ -23,18 +24,18 @@ public abstract class PromotionBannerCarouselItemAdapter implements JsonAdapter<
     /**
      * Bare members only: the caller opens and closes the surrounding object.
      */
-    public static void write(JsonWriter2 writer, AdapterContext context, PromotionBannerCarousel value) {
+    public static void write(JsonWriter writer, CustomScalarAdapters context, PromotionBannerCarousel value) throws IOException {
         writer.name("__typename");
-        Adapters.STRING.toJson(writer, context, value.typename);
+        Adapters.StringAdapter.toJson(writer, context, value.typename);
         CarouselAdapter.writeCarousel(writer, context, value.promotionBannerCarouselParts);
     }
 
-    public static PromotionBannerCarousel read(JsonReader2 reader, AdapterContext context) {
+    public static PromotionBannerCarousel read(JsonReader reader, CustomScalarAdapters context) throws IOException {
         String typename = null;
         // The loop ends on the first selection other than __typename; a repeated key overwrites
         // the earlier one.
         while (reader.selectName(TYPENAME_KEY) == 0) {
-            typename = Adapters.STRING.fromJson(reader, context);
+            typename = Adapters.StringAdapter.fromJson(reader, context);
         }
         // Rewind so readCarousel reads the object from its first field, __typename included.
         reader.rewind();
@@ -43,7 +44,7 @@ public abstract class PromotionBannerCarouselItemAdapter implements JsonAdapter<
         if (typename != null) {
             return new PromotionBannerCarousel(typename, readCarousel);
         }
-        ErrorUtils.missingField(reader, "__typename");
+        Assertions.missingField(reader, "__typename");
         throw null;
     }
 }

@@ -1,35 +1,43 @@
 package app.content.adapters;
 
+import java.io.IOException;
+
 import app.contentfeed.PromotionBannerCarouselSection;
 import app.promotion4.CarouselAdapter;
 import app.fragments.PromotionBannerCarouselFragment;
 
-import app.graphql.model.w_2;
 
 import java.util.List;
 
-import kotlin.collections.d0_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.BooleanExpression;
+import com.apollographql.apollo.api.BooleanExpressions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes one section: __typename plus the PromotionBannerCarousel fragment, present only
  * when the typename matches.
  */
-public final class PromotionBannerSectionAdapter implements fm.a_2 {
+public final class PromotionBannerSectionAdapter implements Adapter {
 
     public static final PromotionBannerSectionAdapter INSTANCE = new PromotionBannerSectionAdapter();
 
-    public static final List RESPONSE_NAMES = d0_2.c("__typename");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object a(jm.f_2 reader, w_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
 
         PromotionBannerCarouselFragment promotionBannerCarouselParts = null;
         String _typename = null;
 
         while (true) {
-            switch (reader.g1(RESPONSE_NAMES)) {
+            switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    _typename = (String) fm.c_2.a.a(reader, customScalarAdapters);
+                    _typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // Without __typename no fragment can be chosen; the message is reported and
@@ -39,8 +47,8 @@ public final class PromotionBannerSectionAdapter implements fm.a_2 {
                         return null;
                     }
 
-                    fm.h typenames = ez.c_2.d0("PromotionBannerCarousel");
-                    if (ez.c_2.X(typenames, customScalarAdapters.a, _typename, customScalarAdapters.b)) {
+                    BooleanExpression typenames = BooleanExpressions.possibleTypes("PromotionBannerCarousel");
+                    if (BooleanExpressions.evaluate(typenames, customScalarAdapters.falseVariables, _typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
                         // Rewinding lets CarouselAdapter read the object from its first field,
                         // including the __typename already consumed.
                         reader.rewind();
@@ -55,10 +63,10 @@ public final class PromotionBannerSectionAdapter implements fm.a_2 {
     }
 
     @Override
-    public final void b(jm.g_2 writer, w_2 customScalarAdapters, Object o) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) throws IOException {
         PromotionBannerCarouselSection value = (PromotionBannerCarouselSection) o;
-        writer.i0("__typename");
-        fm.c_2.a.b(writer, customScalarAdapters, value.typename);
+        writer.name("__typename");
+        Adapters.StringAdapter.b(writer, customScalarAdapters, value.typename);
         PromotionBannerCarouselFragment promotionBannerCarousel = value.promotionBannerCarouselParts;
         // The fragment's fields go into the same object after __typename; nothing is written for a
         // null fragment.

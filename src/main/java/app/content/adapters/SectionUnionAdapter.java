@@ -1,5 +1,7 @@
 package app.content.adapters;
 
+import java.io.IOException;
+
 import app.contentfeed.ContentFeedSection;
 import app.contentfeed.ContentTilesCarousel;
 import app.contentfeed.DealCarousel;
@@ -11,17 +13,23 @@ import app.contentfeed.PromotionBannerCarousel;
 import app.contentfeed.ServiceSection;
 import app.contentfeed.StoriesSection;
 
-import app.graphql.model.w_2;
 
 import java.util.List;
 
-import kotlin.collections.d0_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.BooleanExpression;
+import com.apollographql.apollo.api.BooleanExpressions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes a ContentFeedSection: __typename plus one optional field per fragment, each
  * filled only when the typename matches that fragment.
  */
-public final class SectionUnionAdapter implements fm.a_2 {
+public final class SectionUnionAdapter implements Adapter {
 
     public static final SectionUnionAdapter INSTANCE = new SectionUnionAdapter();
 
@@ -29,10 +37,10 @@ public final class SectionUnionAdapter implements fm.a_2 {
      * Only __typename is looked up by name; every other field is read by the fragment adapters
      * after rewinding.
      */
-    public static final List RESPONSE_NAMES = d0_2.c("__typename");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object a(jm.f_2 reader, w_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         ContentTilesCarousel contentTilesCarousel = null;
         DealCarousel dealCarousel = null;
         OptionTileSection optionTileSection = null;
@@ -46,9 +54,9 @@ public final class SectionUnionAdapter implements fm.a_2 {
         while (true) {
             // Index 0 is __typename; any other result ends the scan and builds the section from
             // what was read.
-            switch (reader.g1(RESPONSE_NAMES)) {
+            switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    _typename = (String) fm.c_2.a.a(reader, customScalarAdapters);
+                    _typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     continue;
                 default:
                     // Without __typename no fragment can be chosen, so the message is reported and
@@ -59,50 +67,50 @@ public final class SectionUnionAdapter implements fm.a_2 {
                     }
                     // Each check is independent: several fragments may match the same typename,
                     // and each match reads the whole object again.
-                    fm.h typenames = ez.c_2.d0("ContentTilesCarousel");
-                    if (ez.c_2.X(typenames, customScalarAdapters.a, _typename, customScalarAdapters.b)) {
+                    BooleanExpression typenames = BooleanExpressions.possibleTypes("ContentTilesCarousel");
+                    if (BooleanExpressions.evaluate(typenames, customScalarAdapters.falseVariables, _typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
                         // Rewinding before each fragment read lets every adapter see the object
                         // from its first field, including the __typename already consumed above.
                         reader.rewind();
                         contentTilesCarousel = TypedItemAdapter.readItem(reader, customScalarAdapters);
                     }
-                    fm.h typenames2 = ez.c_2.d0("DealCarousel");
-                    if (ez.c_2.X(typenames2, customScalarAdapters.a, _typename, customScalarAdapters.b)) {
+                    BooleanExpression typenames2 = BooleanExpressions.possibleTypes("DealCarousel");
+                    if (BooleanExpressions.evaluate(typenames2, customScalarAdapters.falseVariables, _typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
                         reader.rewind();
                         dealCarousel = DealCarouselAdapter.readItem(reader, customScalarAdapters);
                     }
-                    fm.h typenames3 = ez.c_2.d0("OptionTileSection");
-                    if (ez.c_2.X(typenames3, customScalarAdapters.a, _typename, customScalarAdapters.b)) {
+                    BooleanExpression typenames3 = BooleanExpressions.possibleTypes("OptionTileSection");
+                    if (BooleanExpressions.evaluate(typenames3, customScalarAdapters.falseVariables, _typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
                         reader.rewind();
                         optionTileSection = OptionTileSectionAdapter.readItem(reader, customScalarAdapters);
                     }
-                    fm.h typenames4 = ez.c_2.d0("MimeLorListingCarousel");
-                    if (ez.c_2.X(typenames4, customScalarAdapters.a, _typename, customScalarAdapters.b)) {
+                    BooleanExpression typenames4 = BooleanExpressions.possibleTypes("MimeLorListingCarousel");
+                    if (BooleanExpressions.evaluate(typenames4, customScalarAdapters.falseVariables, _typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
                         reader.rewind();
                         mimeLorListingCarousel = MimeLorListingCarouselAdapter.readItem(reader, customScalarAdapters);
                     }
-                    fm.h typenames5 = ez.c_2.d0("ProductPromotionListingCarousel");
-                    if (ez.c_2.X(typenames5, customScalarAdapters.a, _typename, customScalarAdapters.b)) {
+                    BooleanExpression typenames5 = BooleanExpressions.possibleTypes("ProductPromotionListingCarousel");
+                    if (BooleanExpressions.evaluate(typenames5, customScalarAdapters.falseVariables, _typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
                         reader.rewind();
                         productPromotionListingCarousel = ProductPromotionListingCarouselAdapter.readItem(reader, customScalarAdapters);
                     }
-                    fm.h typenames6 = ez.c_2.d0("PromotionBannerCarousel");
-                    if (ez.c_2.X(typenames6, customScalarAdapters.a, _typename, customScalarAdapters.b)) {
+                    BooleanExpression typenames6 = BooleanExpressions.possibleTypes("PromotionBannerCarousel");
+                    if (BooleanExpressions.evaluate(typenames6, customScalarAdapters.falseVariables, _typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
                         reader.rewind();
                         promotionBannerCarousel = PromotionBannerCarouselAdapter.readItem(reader, customScalarAdapters);
                     }
-                    fm.h typenames7 = ez.c_2.d0("ServiceSection");
-                    if (ez.c_2.X(typenames7, customScalarAdapters.a, _typename, customScalarAdapters.b)) {
+                    BooleanExpression typenames7 = BooleanExpressions.possibleTypes("ServiceSection");
+                    if (BooleanExpressions.evaluate(typenames7, customScalarAdapters.falseVariables, _typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
                         reader.rewind();
                         serviceSection = ServiceSectionAdapter.readItem(reader, customScalarAdapters);
                     }
-                    fm.h typenames8 = ez.c_2.d0("StoriesSection");
-                    if (ez.c_2.X(typenames8, customScalarAdapters.a, _typename, customScalarAdapters.b)) {
+                    BooleanExpression typenames8 = BooleanExpressions.possibleTypes("StoriesSection");
+                    if (BooleanExpressions.evaluate(typenames8, customScalarAdapters.falseVariables, _typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
                         reader.rewind();
                         storiesSection = StoriesSectionAdapter.readItem(reader, customScalarAdapters);
                     }
-                    fm.h typenames9 = ez.c_2.d0("DealListingCarousel");
-                    if (ez.c_2.X(typenames9, customScalarAdapters.a, _typename, customScalarAdapters.b)) {
+                    BooleanExpression typenames9 = BooleanExpressions.possibleTypes("DealListingCarousel");
+                    if (BooleanExpressions.evaluate(typenames9, customScalarAdapters.falseVariables, _typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
                         reader.rewind();
                         dealListingCarousel = DealListingCarouselAdapter.readItem(reader, customScalarAdapters);
                     }
@@ -114,12 +122,12 @@ public final class SectionUnionAdapter implements fm.a_2 {
     }
 
     @Override
-    public final void b(jm.g_2 writer, w_2 customScalarAdapters, Object o) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object o) throws IOException {
         // Writes one flat object: __typename first, then the fields of every non-null fragment
         // into that same object, with no nested object per fragment.
         ContentFeedSection value = (ContentFeedSection) o;
-        writer.i0("__typename");
-        fm.c_2.a.b(writer, customScalarAdapters, value.typename);
+        writer.name("__typename");
+        Adapters.StringAdapter.b(writer, customScalarAdapters, value.typename);
         ContentTilesCarousel contentTilesCarousel = value.contentTilesCarousel;
         if (contentTilesCarousel != null) {
             TypedItemAdapter.writeItem(writer, customScalarAdapters, contentTilesCarousel);

@@ -1,21 +1,22 @@
 package app.content.adapters;
 
+import java.io.IOException;
+
 import app.contentfeed.ServiceSection;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.JsonAdapter;
 import app.promotion4.ServiceGroupAdapter;
 import app.promotion4.ServiceSectionParts;
-import app.util2.ErrorUtils;
-import json.JsonReader2;
-import json.JsonWriter2;
-
 import java.util.List;
 
-import kotlin.collections.d0_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
-public abstract class ServiceSectionItemAdapter implements JsonAdapter<ServiceSection> {
-    public static final List<String> TYPENAME_KEY = d0_2.c("__typename");
+public abstract class ServiceSectionItemAdapter implements Adapter<ServiceSection> {
+    public static final List<String> TYPENAME_KEY = CollectionsKt.listOf("__typename");
 
     public ServiceSectionItemAdapter() {
     }
@@ -23,18 +24,18 @@ public abstract class ServiceSectionItemAdapter implements JsonAdapter<ServiceSe
     /**
      * Writes bare members; the caller supplies the enclosing object braces.
      */
-    public static void write(JsonWriter2 writer, AdapterContext context, ServiceSection value) {
+    public static void write(JsonWriter writer, CustomScalarAdapters context, ServiceSection value) throws IOException {
         writer.name("__typename");
-        Adapters.STRING.toJson(writer, context, value.typename);
+        Adapters.StringAdapter.toJson(writer, context, value.typename);
         ServiceGroupAdapter.writeServiceGroup(writer, context, value.serviceSectionParts);
     }
 
-    public static ServiceSection read(JsonReader2 reader, AdapterContext context) {
+    public static ServiceSection read(JsonReader reader, CustomScalarAdapters context) throws IOException {
         String typename = null;
         // Collects __typename until another selection appears; later duplicates overwrite earlier
         // ones.
         while (reader.selectName(TYPENAME_KEY) == 0) {
-            typename = Adapters.STRING.fromJson(reader, context);
+            typename = Adapters.StringAdapter.fromJson(reader, context);
         }
         // After this rewind, readServiceGroup starts from the object's first field.
         reader.rewind();
@@ -43,7 +44,7 @@ public abstract class ServiceSectionItemAdapter implements JsonAdapter<ServiceSe
         if (typename != null) {
             return new ServiceSection(typename, readServiceGroup);
         }
-        ErrorUtils.missingField(reader, "__typename");
+        Assertions.missingField(reader, "__typename");
         throw null;
     }
 }

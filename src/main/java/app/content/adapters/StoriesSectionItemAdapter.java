@@ -1,21 +1,22 @@
 package app.content.adapters;
 
+import java.io.IOException;
+
 import app.contentfeed.StoriesSection;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.JsonAdapter;
 import app.promotion4.StoriesSectionAdapter;
 import app.promotion4.StoriesSectionParts;
-import app.util2.ErrorUtils;
-import json.JsonReader2;
-import json.JsonWriter2;
-
 import java.util.List;
 
-import kotlin.collections.d0_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
-public abstract class StoriesSectionItemAdapter implements JsonAdapter<StoriesSection> {
-    public static final List<String> TYPENAME_KEY = d0_2.c("__typename");
+public abstract class StoriesSectionItemAdapter implements Adapter<StoriesSection> {
+    public static final List<String> TYPENAME_KEY = CollectionsKt.listOf("__typename");
 
     public StoriesSectionItemAdapter() {
     }
@@ -23,17 +24,17 @@ public abstract class StoriesSectionItemAdapter implements JsonAdapter<StoriesSe
     /**
      * Fields go into an object the caller opened; no braces are written.
      */
-    public static void write(JsonWriter2 writer, AdapterContext context, StoriesSection value) {
+    public static void write(JsonWriter writer, CustomScalarAdapters context, StoriesSection value) throws IOException {
         writer.name("__typename");
-        Adapters.STRING.toJson(writer, context, value.typename);
+        Adapters.StringAdapter.toJson(writer, context, value.typename);
         StoriesSectionAdapter.writeStoriesSection(writer, context, value.storiesSectionParts);
     }
 
-    public static StoriesSection read(JsonReader2 reader, AdapterContext context) {
+    public static StoriesSection read(JsonReader reader, CustomScalarAdapters context) throws IOException {
         String typename = null;
         // Only selection 0 is consumed here; scanning stops at any other.
         while (reader.selectName(TYPENAME_KEY) == 0) {
-            typename = Adapters.STRING.fromJson(reader, context);
+            typename = Adapters.StringAdapter.fromJson(reader, context);
         }
         // Rewinding hands readStoriesSection the full object again.
         reader.rewind();
@@ -42,7 +43,7 @@ public abstract class StoriesSectionItemAdapter implements JsonAdapter<StoriesSe
         if (typename != null) {
             return new StoriesSection(typename, readStoriesSection);
         }
-        ErrorUtils.missingField(reader, "__typename");
+        Assertions.missingField(reader, "__typename");
         throw null;
     }
 }

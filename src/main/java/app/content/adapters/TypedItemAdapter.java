@@ -1,24 +1,25 @@
 package app.content.adapters;
 
+import java.io.IOException;
+
 import app.contentfeed.ContentTileCarousel;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.JsonAdapter;
 import app.promotion4.ContentGroupAdapter;
 import app.promotion4.ContentTileCarouselParts;
-import app.util2.ErrorUtils;
-import json.JsonReader2;
-import json.JsonWriter2;
-
 import java.util.List;
 
-import kotlin.collections.d0_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Static helpers pair a __typename string with ContentGroupAdapter fields in one JSON object.
  */
-public abstract class TypedItemAdapter implements JsonAdapter<ContentTileCarousel> {
-    public static final List<String> TYPENAME_KEY = d0_2.c("__typename");
+public abstract class TypedItemAdapter implements Adapter<ContentTileCarousel> {
+    public static final List<String> TYPENAME_KEY = CollectionsKt.listOf("__typename");
 
     public TypedItemAdapter() {
     }
@@ -26,17 +27,17 @@ public abstract class TypedItemAdapter implements JsonAdapter<ContentTileCarouse
     /**
      * Writes into an object the caller has already opened; no braces are written here.
      */
-    public static void write(JsonWriter2 writer, AdapterContext context, ContentTileCarousel value) {
+    public static void write(JsonWriter writer, CustomScalarAdapters context, ContentTileCarousel value) throws IOException {
         writer.name("__typename");
-        Adapters.STRING.toJson(writer, context, value.typename);
+        Adapters.StringAdapter.toJson(writer, context, value.typename);
         ContentGroupAdapter.toJson(writer, context, value.contentTileCarouselParts);
     }
 
     // Reads __typename first, then rewinds so the fragment adapter sees the whole object.
-    public static ContentTileCarousel read(JsonReader2 reader, AdapterContext context) {
+    public static ContentTileCarousel read(JsonReader reader, CustomScalarAdapters context) throws IOException {
         String typename = null;
         while (reader.selectName(TYPENAME_KEY) == 0) {
-            typename = Adapters.STRING.fromJson(reader, context);
+            typename = Adapters.StringAdapter.fromJson(reader, context);
         }
         reader.rewind();
         ContentTileCarouselParts fromJson = ContentGroupAdapter.fromJson(reader, context);
@@ -45,7 +46,7 @@ public abstract class TypedItemAdapter implements JsonAdapter<ContentTileCarouse
         if (typename != null) {
             return new ContentTileCarousel(typename, fromJson);
         }
-        ErrorUtils.missingField(reader, "__typename");
+        Assertions.missingField(reader, "__typename");
         throw null;
     }
 }

@@ -8,17 +8,14 @@ import kotlinx.serialization.encoding.Encoder;
 import org.jetbrains.annotations.NotNull;
 
 import app.payment.ui2.StringFormatter;
+import kotlinx.serialization.internal.InlineClassDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import app.serializers4.GeneratedSerializer;
-import app.serializers4.PluginExceptions;
-import app.serializers4.PluginGeneratedSerialDescriptor;
-import app.serializers4.StringSerializer;
-import app.serializers4.UIntSerialDescriptor;
 
 /**
  * Writes ContentFeedKey as its bare string value, not as an object with fields.
  */
-public final class ContentFeedKeySerializer implements GeneratedSerializer {
+public final class ContentFeedKeySerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final ContentFeedKeySerializer INSTANCE;
     @NotNull
     private static final SerialDescriptor descriptor;
@@ -28,8 +25,8 @@ public final class ContentFeedKeySerializer implements GeneratedSerializer {
         // it.
         ContentFeedKeySerializer serializer = new ContentFeedKeySerializer();
         INSTANCE = serializer;
-        PluginGeneratedSerialDescriptor desc =
-                new UIntSerialDescriptor("pl.rensavan.core.domain.service.ContentFeedKey", serializer);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor desc =
+                new InlineClassDescriptor("pl.rensavan.core.domain.service.ContentFeedKey", serializer);
         // The single element "value" is required; false means it is not optional.
         desc.addElement("value", false);
         descriptor = desc;
@@ -65,11 +62,11 @@ public final class ContentFeedKeySerializer implements GeneratedSerializer {
      */
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE};
+        return new KSerializer[]{kotlinx.serialization.internal.StringSerializer.INSTANCE};
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return PluginExceptions.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

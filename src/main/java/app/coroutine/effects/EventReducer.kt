@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.coroutine.effects
 
 import androidx.activity.result.IntentSenderRequest
@@ -53,6 +54,7 @@ import pl.rensavan.feature.profile.ui.account.email.contract.EditEmailAddressVie
 import pl.rensavan.feature.taxi.ui.rideselection.contract.TaxiRideSelectionViewState
 import pl.rensavan.feature.tickets.ui.precheckout.contract.TicketPreCheckoutViewState
 import timber.log.Timber
+import androidx.compose.ui.geometry.Offset
 
 /**
  * Single-argument callback whose behaviour is chosen by [kind]; [target] is the value it was built around.
@@ -117,7 +119,7 @@ class EventReducer(val target: Any?, val kind: Int) : Function1<Any?, Any?> {
                     11,
                 )
             }
-            4 -> DelayingSubscribedCounter.a(target as DelayingSubscribedCounter, value as Subscription)
+            4 -> (target as DelayingSubscribedCounter).subscriptionChanged(value as Subscription)
             5 -> {
                 (target as EnableBiometricsViewModel).onEvent(
                     FinanceEnableBiometricsViewEvent.BiometricPromptResultReceived(value as BiometricPromptResult),
@@ -158,11 +160,11 @@ class EventReducer(val target: Any?, val kind: Int) : Function1<Any?, Any?> {
             }
             11 -> ZoneEntry(target as ZonePicker, value as Zone, 2)
             12 -> {
-                val serializer = target as q80.d_2
+                val serializer = target as kotlinx.serialization.PolymorphicSerializer
                 val builder = value as s80.a_2
                 vs.k_2.T(String.Companion)
-                val stringDescriptor = u80.q1_2.b
-                val annotations = kotlin.collections.o0_2.a
+                val stringDescriptor = kotlinx.serialization.internal.StringSerializer.b
+                val annotations = emptyList<Nothing>()
                 // The descriptor gets two elements: a string "type" and a "value" whose name
                 // carries the base class's simple name.
                 builder.a("type", stringDescriptor, annotations)
@@ -268,8 +270,8 @@ class EventReducer(val target: Any?, val kind: Int) : Function1<Any?, Any?> {
             }
             23 -> {
                 val logic = target as s1.k3_2
-                val offset = value as u3.b_2
-                u3.b_2(logic.c(logic.k, offset.a, logic.j))
+                val offset = value as Offset
+                Offset(logic.c(logic.k, offset.a, logic.j))
             }
             24 -> {
                 val manager = target as s2.i_2

@@ -6,10 +6,6 @@ import android.content.SharedPreferences
 import android.hardware.camera2.CameraCharacteristics
 import android.os.Build
 
-import androidx.compose.runtime.e3_2
-import androidx.compose.runtime.g1_2
-import androidx.compose.runtime.i3_2
-
 import app.actions.ActionEntry
 import app.analytics.tracking.AnalyticsTracker
 import app.camera.config.SurfaceConfigInfo
@@ -88,6 +84,8 @@ import pl.rensavan.feature.gameZone.ui.teldevia.contract.GameTeldeViaViewEvent
 import pl.rensavan.feature.gameZone.ui.leaderboard.contract.GameLeaderboardViewEvent
 import pl.rensavan.feature.taxi.ui.rideselection.contract.TaxiRideSelectionViewEvent
 import pl.rensavan.feature.taxi.ui.rideselection.contract.TaxiRideSelectionViewState
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
 
 // Zero-argument task; caseId selects the action run on the two captured values.
 class MultiCaseTask(
@@ -291,7 +289,7 @@ class MultiCaseTask(
                 val viewModel = arg1 as TaxiRideSelectionViewModel
                 // The same control sends BackClicked while the state shows a back button and
                 // CloseClicked otherwise.
-                if (((arg2 as g1_2<*>).value as TaxiRideSelectionViewState).isBackButtonVisible) {
+                if (((arg2 as MutableState<*>).value as TaxiRideSelectionViewState).isBackButtonVisible) {
                     viewModel.sendEvent(TaxiRideSelectionViewEvent.BackClicked)
                 } else {
                     viewModel.sendEvent(TaxiRideSelectionViewEvent.CloseClicked)
@@ -309,7 +307,7 @@ class MultiCaseTask(
                 val density = arg1 as DisplayDensity;
                 // This is true only below the threshold, and a value equal to dpToPx(100) gives
                 // false.
-                !((arg2 as e3_2).i() >= density.dpToPx(100))
+                !((arg2 as MutableIntState).intValue >= density.dpToPx(100))
             }
             18 -> { (arg1 as Context).startActivity(arg2 as Intent); Unit }
             19 -> {
@@ -368,7 +366,7 @@ class MultiCaseTask(
             }
             27 -> {
                 val controller = arg1 as SelectionController
-                val size = ((arg2 as g1_2<*>).value as PackedSize).packed
+                val size = ((arg2 as MutableState<*>).value as PackedSize).packed
                 // 9205357640488583168L packs two NaN coordinates: no position
                 val center = run center@{
                     // Each missing input returns the no-position value instead of throwing: no
@@ -377,7 +375,7 @@ class MultiCaseTask(
                     val position = drag.packed
                     val text = controller.transformedText()
                     if (text == null || text.text.isEmpty()) return@center 9205357640488583168L
-                    val handle = (controller.draggingHandle as i3_2<*>).value as HandleKind?
+                    val handle = (controller.draggingHandle as MutableState<*>).value as HandleKind?
                         ?: return@center 9205357640488583168L
                     val offset = when (handle) {
                         // The selection packs start in the high 32 bits and end in the low 32, and

@@ -2,11 +2,7 @@ package app.coroutine.effects
 
 import actionbutton.ActionButtonModel
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.g1_2
-import androidx.compose.runtime.i3_2
 import androidx.compose.runtime.k_2
-import androidx.compose.runtime.p_2
-import androidx.compose.runtime.v_2
 import app.function.Invoker3
 import backpress.BackHandling
 import badges.BadgeAppearance
@@ -43,14 +39,11 @@ import hostentries.EntryTask
 import hostflows.HostFlowTask
 import immutable.ImmutableCollections
 import labels.LabelModel
-import layout.Arrangements
-import layout.Boxes
 import layout.Columns
 import layout.ContainerScope
 import layout.ContentHolder
 import layout.InnerPadding
 import layout.LineScope
-import layout.Paddings
 import layout.Sizes
 import layout.StackScope
 import leaderboard.LeaderboardContent
@@ -93,11 +86,7 @@ import toolbar.ToolbarState
 import app.typography2.AppTypography
 import typography.BodyStyles
 import typography.TitleStyles
-import app.ui.payment.Alignments
-import app.ui.payment.EmptyModifier
 import app.ui.payment.Modifiers
-import app.ui.payment.UiModifier
-import uinode.NodeSetters
 import units.PixelSize
 import units.ScreenDensity
 
@@ -111,7 +100,17 @@ import pl.rensavan.feature.deal.ui.contract.DealDetailsViewState
 import pl.rensavan.feature.finance.ui.offer.contract.FinanceOfferViewState
 import pl.rensavan.feature.gameZone.ui.leaderboardUpdate.contract.LeaderboardUpdateViewState
 import pl.rensavan.feature.parcels.ui.send.contract.SendFormStep
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import app.compose.ComposeBridges
 
+import androidx.compose.foundation.layout.BoxKt
+import androidx.compose.foundation.layout.PaddingKt
+import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.ComposeUiNode
+import app.compose.ExplicitComposerCalls
 /** Bodies of several small composable and callback lambdas; [kind] selects the one that runs. */
 class ScreenLambda(
     @JvmField val captured0: Any?,
@@ -126,8 +125,8 @@ class ScreenLambda(
         // These three values are read once, before the branch is chosen, and are shared by every
         // branch that uses them.
         val rectangleShape = Shapes.rectangle
-        val empty = p_2.a
-        val emptyModifier = EmptyModifier.instance
+        val empty = Composer.Empty
+        val emptyModifier = Modifier
         when (kind) {
             0 -> {
                 // Selection request from a text field; false when disabled or out of bounds.
@@ -216,31 +215,31 @@ class ScreenLambda(
                 third as Int
                 // The prompt here is always for the guest user kind.
                 val userKind = UserKind.Guest
-                val composerImpl = composer as v_2
-                val changed = composerImpl.h(viewModel)
-                var onLogin = composerImpl.M()
+                val composerImpl = composer as Composer
+                val changed = composerImpl.changedInstance(viewModel)
+                var onLogin = composerImpl.rememberedValue()
                 // The login action holds the view model and is rebuilt only when the view model
                 // changes. Otherwise the stored instance is reused.
                 if (changed || onLogin === empty) {
                     onLogin = GuestScreenActions(viewModel, 1)
-                    composerImpl.l0(onLogin)
+                    composerImpl.updateRememberedValue(onLogin)
                 }
                 GuestPrompt.show(userKind, onLogin as Function0<Unit>, composerImpl, 6)
                 return Unit
             }
             3 -> {
                 val holder = captured0 as ContentHolder
-                first as UiModifier
+                first as Modifier
                 val composer = second as Composer
                 val scopeFlags = third as Int
                 // With no tracked argument only bits 0 and 4 matter. A value of exactly 16 (bit 4
                 // set, bit 0 clear) is the only case where the body is not run.
                 val shouldRun = (scopeFlags and 0x11) != 16
-                val composerImpl = composer as v_2
-                if (composerImpl.R(scopeFlags and 1, shouldRun)) {
+                val composerImpl = composer as Composer
+                if (composerImpl.shouldExecute(shouldRun, scopeFlags and 1)) {
                     Banners.show(holder.content, composerImpl, 0)
                 } else {
-                    composerImpl.U()
+                    composerImpl.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -249,10 +248,10 @@ class ScreenLambda(
                 first as ListItemScope
                 val composer = second as Composer
                 third as Int
-                val modifier = Paddings.paddingWithDefaults(emptyModifier, 0f, 16f, 0f, 0f, 13)
+                val modifier = ComposeBridges.padding(emptyModifier, 0f, 16f, 0f, 0f, 13)
                 val content = section.content.resolve(composer)
                 val typographyLocal = ThemeLocals.typography
-                ((composer as v_2).j(typographyLocal) as AppTypography).titles
+                ((composer as Composer).consume(typographyLocal) as AppTypography).titles
                 val style = TitleStyles.medium
                 Texts.text(
                     content,
@@ -281,11 +280,11 @@ class ScreenLambda(
                 val composer = second as Composer
                 val scopeFlags = third as Int
                 val shouldRun = (scopeFlags and 0x11) != 16
-                val composerImpl = composer as v_2
-                if (composerImpl.R(scopeFlags and 1, shouldRun)) {
+                val composerImpl = composer as Composer
+                if (composerImpl.shouldExecute(shouldRun, scopeFlags and 1)) {
                     TileViews.tile(item, null, null, composerImpl, 0)
                 } else {
-                    composerImpl.U()
+                    composerImpl.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -297,17 +296,17 @@ class ScreenLambda(
                 // When bits 1 and 2 are both clear, the argument's change state is unknown, so it
                 // is worked out here. 4 marks it as changed and 2 as unchanged.
                 if ((flags and 6) == 0) {
-                    flags = flags or if ((composer as v_2).f(resource)) 4 else 2
+                    flags = flags or if ((composer as Composer).changed(resource)) 4 else 2
                 }
                 // shouldRun is false only when bits 0, 1 and 4 together equal 18: bit 4 set, the
                 // argument unchanged (2), and bit 0 clear. For example, 16 or 2 gives 18, so the
                 // body is not run, while 16 or 4 gives 16, so it runs.
                 val shouldRun = (flags and 0x13) != 18
-                val composerImpl = composer as v_2
-                if (composerImpl.R(flags and 1, shouldRun)) {
+                val composerImpl = composer as Composer
+                if (composerImpl.shouldExecute(shouldRun, flags and 1)) {
                     ChipViews.chip(resource.resolve(composerImpl), item, composerImpl, 0)
                 } else {
-                    composerImpl.U()
+                    composerImpl.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -317,55 +316,55 @@ class ScreenLambda(
                 val composer = second as Composer
                 val scopeFlags = third as Int
                 val shouldRun = (scopeFlags and 0x11) != 16
-                val composerImpl = composer as v_2
-                if (composerImpl.R(scopeFlags and 1, shouldRun)) {
+                val composerImpl = composer as Composer
+                if (composerImpl.shouldExecute(shouldRun, scopeFlags and 1)) {
                     CouponDetailsContent.show(setup, composerImpl, 0)
                 } else {
-                    composerImpl.U()
+                    composerImpl.skipToGroupEnd()
                 }
                 return Unit
             }
             8 -> {
                 val slot = captured0 as DragState
-                val modifier = first as UiModifier?
+                val modifier = first as Modifier?
                 val composer = second as Composer
                 third as Int
-                val composerImpl = composer as v_2
-                composerImpl.b0(1980580247)
-                val density = composerImpl.j(PlatformLocals.density) as ScreenDensity
-                var stableProvider = composerImpl.M()
+                val composerImpl = composer as Composer
+                composerImpl.startReplaceGroup(1980580247)
+                val density = composerImpl.consume(PlatformLocals.density) as ScreenDensity
+                var stableProvider = composerImpl.rememberedValue()
                 // The size state starts at PixelSize(0L) and is created only when the slot is
                 // empty. Unlike the two callbacks below, it is not rebuilt when the slot or
                 // density changes.
                 if (stableProvider === empty) {
-                    stableProvider = k_2.C(PixelSize(0L))
-                    composerImpl.l0(stableProvider)
+                    stableProvider = mutableStateOf(PixelSize(0L))
+                    composerImpl.updateRememberedValue(stableProvider)
                 }
-                val sizeState = stableProvider as g1_2
-                val slotChanged = composerImpl.h(slot)
-                var stableProvider_1 = composerImpl.M()
+                val sizeState = stableProvider as MutableState
+                val slotChanged = composerImpl.changedInstance(slot)
+                var stableProvider_1 = composerImpl.rememberedValue()
                 // The lambda holds both the drag slot and the size state. It is rebuilt only when
                 // the slot changes, so a new DragState gets a new lambda while the size state is
                 // kept.
                 if (slotChanged || stableProvider_1 === empty) {
                     stableProvider_1 = LambdaGroup(27, slot, sizeState)
-                    composerImpl.l0(stableProvider_1)
+                    composerImpl.updateRememberedValue(stableProvider_1)
                 }
                 val function = stableProvider_1 as Function0<Any?>
-                val densityChanged = composerImpl.f(density)
-                var stableProvider_2 = composerImpl.M()
+                val densityChanged = composerImpl.changed(density)
+                var stableProvider_2 = composerImpl.rememberedValue()
                 // The callback depends on density, so a density change rebuilds it. That keeps the
                 // conversion it performs in step with the current screen density.
                 if (densityChanged || stableProvider_2 === empty) {
                     stableProvider_2 = CallbackGroup(density, sizeState, 8)
-                    composerImpl.l0(stableProvider_2)
+                    composerImpl.updateRememberedValue(stableProvider_2)
                 }
                 val function1 = stableProvider_2 as Function1<Any?, Any?>
                 val factory = ComposedFactory(function, function1)
                 // The result here is the composed modifier, not Unit. The caller receives the
                 // modifier built from the incoming one, which may be null.
                 val result = Modifiers.composed(modifier, InspectorDefaults.none, factory)
-                composerImpl.q(false)
+                composerImpl.endReplaceGroup()
                 return result
             }
             9 -> {
@@ -377,39 +376,39 @@ class ScreenLambda(
                 // changed while the same step does not.
                 if ((flags and 6) == 0) {
                     val ordinal = item.ordinal
-                    flags = flags or if ((composer as v_2).d(ordinal)) 4 else 2
+                    flags = flags or if ((composer as Composer).changed(ordinal)) 4 else 2
                 }
                 val shouldRun = (flags and 0x13) != 18
-                val composerImpl = composer as v_2
-                if (composerImpl.R(flags and 1, shouldRun)) {
+                val composerImpl = composer as Composer
+                if (composerImpl.shouldExecute(shouldRun, flags and 1)) {
                     // The step is chosen by ordinal: 0 to 3 map to the four step screens. Any
                     // other ordinal, for example from an added SendFormStep entry, throws.
                     when (item.ordinal) {
                         0 -> {
-                            composerImpl.b0(1707612990)
+                            composerImpl.startReplaceGroup(1707612990)
                             FirstStepScreen.show(callbacks, composerImpl, 0)
-                            composerImpl.q(false)
+                            composerImpl.endReplaceGroup()
                         }
                         1 -> {
-                            composerImpl.b0(1707615260)
+                            composerImpl.startReplaceGroup(1707615260)
                             SecondStepScreen.show(callbacks, composerImpl, 0)
-                            composerImpl.q(false)
+                            composerImpl.endReplaceGroup()
                         }
                         2 -> {
-                            composerImpl.b0(1707617468)
+                            composerImpl.startReplaceGroup(1707617468)
                             ThirdStepScreen.show(callbacks, composerImpl, 0)
-                            composerImpl.q(false)
+                            composerImpl.endReplaceGroup()
                         }
                         3 -> {
-                            composerImpl.b0(1707619485)
+                            composerImpl.startReplaceGroup(1707619485)
                             FourthStepScreen.show(callbacks, composerImpl, 0)
-                            composerImpl.q(false)
+                            composerImpl.endReplaceGroup()
                         }
                         else ->
                             throw ComposeHelpers.noBranchError(composerImpl, 1707611226, false)
                     }
                 } else {
-                    composerImpl.U()
+                    composerImpl.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -419,32 +418,29 @@ class ScreenLambda(
                 val composer = second as Composer
                 var flags = third as Int
                 if ((flags and 6) == 0) {
-                    flags = flags or if ((composer as v_2).f(innerPadding)) 4 else 2
+                    flags = flags or if ((composer as Composer).changed(innerPadding)) 4 else 2
                 }
                 val shouldRun = (flags and 0x13) != 18
-                val composerImpl = composer as v_2
-                if (composerImpl.R(flags and 1, shouldRun)) {
+                val composerImpl = composer as Composer
+                if (composerImpl.shouldExecute(shouldRun, flags and 1)) {
                     val text = item.text
-                    val padded = Paddings.paddingOf(Sizes.fullSize, innerPadding)
+                    val padded = PaddingKt.padding(SizeKt.fillMaxSize(Modifier, 1.0f), innerPadding)
                     val colorsLocal = DesignLocals.colors
                     // The background is painted inside the inner padding, and the medium spacing
                     // is then applied all round within it. The message content therefore sits
                     // inset from the painted area.
-                    val inner = Paddings.paddingAll(
-                        Decorations.background(
+                    val inner = ComposeBridges.padding(Decorations.background(
                             padded,
-                            (composerImpl.j(colorsLocal) as DesignColors).backgrounds.neutral,
+                            (composerImpl.consume(colorsLocal) as DesignColors).backgrounds.neutral,
                             rectangleShape,
-                        ),
-                        (composerImpl.j(DesignLocals.dimensions) as Spacing).medium,
-                    )
+                        ), (composerImpl.consume(DesignLocals.dimensions) as Spacing).medium, )
                     val shapesLocal = DesignLocals.shapes
                     MessageViews.message(
                         Decorations.border(
-                            Clips.clip(inner, (composerImpl.j(shapesLocal) as CornerShapes).medium),
+                            Clips.clip(inner, (composerImpl.consume(shapesLocal) as CornerShapes).medium),
                             1f,
-                            (composerImpl.j(colorsLocal) as DesignColors).borders.subtle,
-                            (composerImpl.j(shapesLocal) as CornerShapes).medium,
+                            (composerImpl.consume(colorsLocal) as DesignColors).borders.subtle,
+                            (composerImpl.consume(shapesLocal) as CornerShapes).medium,
                         ),
                         text,
                         null,
@@ -453,7 +449,7 @@ class ScreenLambda(
                         0,
                     )
                 } else {
-                    composerImpl.U()
+                    composerImpl.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -473,32 +469,32 @@ class ScreenLambda(
                 val composer = second as Composer
                 var scopeFlags = third as Int
                 if ((scopeFlags and 6) == 0) {
-                    scopeFlags = scopeFlags or if ((composer as v_2).f(scope)) 4 else 2
+                    scopeFlags = scopeFlags or if ((composer as Composer).changed(scope)) 4 else 2
                 }
                 val shouldRun = (scopeFlags and 0x13) != 18
-                val composerImpl = composer as v_2
-                if (composerImpl.R(scopeFlags and 1, shouldRun)) {
+                val composerImpl = composer as Composer
+                if (composerImpl.shouldExecute(shouldRun, scopeFlags and 1)) {
                     val old = SaveableStates.rememberHolder(composerImpl)
                     val stateField = k_2.n(
-                        if ((store as i3_2).value as Boolean) {
+                        if ((store as MutableState).value as Boolean) {
                             singleton.state.routes
                         } else {
-                            ImmutableCollections.toImmutable(kotlin.collections.q0_2.a)
+                            ImmutableCollections.toImmutable(emptySet<Nothing>())
                         },
                         composerImpl,
                         0,
                     )
                     val root =
-                        if ((store as i3_2).value as Boolean) {
+                        if ((store as MutableState).value as Boolean) {
                             singleton.state.entryFlow
                         } else {
-                            ImmutableCollections.toImmutable(kotlin.collections.o0_2.a)
+                            ImmutableCollections.toImmutable(emptyList<Nothing>())
                         }
-                    val rootChanged = composerImpl.h(singleton)
-                    var stableProvider_0 = composerImpl.M()
+                    val rootChanged = composerImpl.changedInstance(singleton)
+                    var stableProvider_0 = composerImpl.rememberedValue()
                     if (rootChanged || stableProvider_0 === empty) {
                         stableProvider_0 = HostFlowTask(singleton, null, 15)
-                        composerImpl.l0(stableProvider_0)
+                        composerImpl.updateRememberedValue(stableProvider_0)
                     }
                     val stableProvider_1 = k_2.E(
                         root,
@@ -509,45 +505,45 @@ class ScreenLambda(
                     // Back handling and the entry task are set up only while the current entry is
                     // non-null. With no entry, neither runs.
                     if (stableProvider_1.value as BackStackEntry? != null) {
-                        composerImpl.b0(-1040649768)
+                        composerImpl.startReplaceGroup(-1040649768)
                         val state = stableProvider_1.value as BackStackEntry?
-                        val entryChanged = composerImpl.h(singleton)
-                        var stableProvider_2 = composerImpl.M()
+                        val entryChanged = composerImpl.changedInstance(singleton)
+                        var stableProvider_2 = composerImpl.rememberedValue()
                         if (entryChanged || stableProvider_2 === empty) {
                             stableProvider_2 = EntryTask(singleton, null, 5)
-                            composerImpl.l0(stableProvider_2)
+                            composerImpl.updateRememberedValue(stableProvider_2)
                         }
-                        k_2.g(composerImpl, state, stableProvider_2 as Function2<Any?, Any?, Any?>)
+                        ExplicitComposerCalls.launchedEffect(state, stableProvider_2 as Function2<Any?, Any?, Any?>, composerImpl, 0)
                         // The back callback is rebuilt when the controller changes or when the
                         // state holding the entry changes.
-                        val backChanged = composerImpl.h(singleton) or composerImpl.f(stableProvider_1)
-                        var stableProvider_3 = composerImpl.M()
+                        val backChanged = composerImpl.changedInstance(singleton) or composerImpl.changed(stableProvider_1)
+                        var stableProvider_3 = composerImpl.rememberedValue()
                         if (backChanged || stableProvider_3 === empty) {
                             stableProvider_3 = HostActionGroup(14, singleton, stableProvider_1)
-                            composerImpl.l0(stableProvider_3)
+                            composerImpl.updateRememberedValue(stableProvider_3)
                         }
                         BackHandling.handle(0, composerImpl, stableProvider_3 as Function0<Unit>, false)
                     } else {
-                        composerImpl.b0(-1047585274)
+                        composerImpl.startReplaceGroup(-1047585274)
                     }
-                    composerImpl.q(false)
+                    composerImpl.endReplaceGroup()
                     val state_0 = stableProvider_1.value as BackStackEntry?
                     val snackbarHostState = singleton.hostState
                     // The two host callbacks share the same keys and differ only in their last
                     // argument, 0 or 1. Each is kept in its own slot so each is rebuilt on its
                     // own.
-                    val firstChanged = composerImpl.f(stateField) or composerImpl.h(singleton)
-                    var stableProvider_4 = composerImpl.M()
+                    val firstChanged = composerImpl.changed(stateField) or composerImpl.changedInstance(singleton)
+                    var stableProvider_4 = composerImpl.rememberedValue()
                     if (firstChanged || stableProvider_4 === empty) {
                         stableProvider_4 = HostCallbacks(singleton, stateField, 0)
-                        composerImpl.l0(stableProvider_4)
+                        composerImpl.updateRememberedValue(stableProvider_4)
                     }
                     val function = stableProvider_4 as Function1<Any?, Unit>
-                    val secondChanged = composerImpl.f(stateField) or composerImpl.h(singleton)
-                    var stableProvider_5 = composerImpl.M()
+                    val secondChanged = composerImpl.changed(stateField) or composerImpl.changedInstance(singleton)
+                    var stableProvider_5 = composerImpl.rememberedValue()
                     if (secondChanged || stableProvider_5 === empty) {
                         stableProvider_5 = HostCallbacks(singleton, stateField, 1)
-                        composerImpl.l0(stableProvider_5)
+                        composerImpl.updateRememberedValue(stableProvider_5)
                     }
                     HostViews.host(
                         scope,
@@ -560,7 +556,7 @@ class ScreenLambda(
                         (scopeFlags and 0xe) or 0x200,
                     )
                 } else {
-                    composerImpl.U()
+                    composerImpl.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -570,23 +566,23 @@ class ScreenLambda(
                 val composer = second as Composer
                 val scopeFlags = third as Int
                 val shouldRun = (scopeFlags and 0x11) != 16
-                val composerImpl = composer as v_2
-                if (composerImpl.R(scopeFlags and 1, shouldRun)) {
+                val composerImpl = composer as Composer
+                if (composerImpl.shouldExecute(shouldRun, scopeFlags and 1)) {
                     // Badges are shown only when the state is non-null and the badge list is
                     // non-null and passes the check. In every other case nothing is drawn, and no
                     // spacer is added either.
                     if (setup != null) {
                         val badges = setup.badges
                         if (badges != null && com.facebook.imagepipeline.nativecode.b_2.F(badges)) {
-                            composerImpl.b0(-2035668270)
+                            composerImpl.startReplaceGroup(-2035668270)
                             val modifier = Sizes.fullWidth(emptyModifier, 1f)
                             val badgeList = setup.badges
                             val typographyLocal = ThemeLocals.typography
-                            (composerImpl.j(typographyLocal) as AppTypography).body
+                            (composerImpl.consume(typographyLocal) as AppTypography).body
                             val style = BodyStyles.small
                             val spacing = BadgeDefaults.spacing
                             val appearance = BadgeAppearance(style, spacing)
-                            (composerImpl.j(typographyLocal) as AppTypography).body
+                            (composerImpl.consume(typographyLocal) as AppTypography).body
                             val sizedAppearance = SizedBadgeAppearance(16f, style, spacing)
                             val arrangement = BadgeStyles(appearance, sizedAppearance)
                             // A 12-unit spacer always follows the badge row, separating it from
@@ -594,15 +590,15 @@ class ScreenLambda(
                             BadgeRow.row(badgeList, modifier, false, false, arrangement, composerImpl, 48, 12)
                             ComposeHelpers.spacerHeight(emptyModifier, 12f, composerImpl, false)
                         } else {
-                            composerImpl.b0(-2035406878)
-                            composerImpl.q(false)
+                            composerImpl.startReplaceGroup(-2035406878)
+                            composerImpl.endReplaceGroup()
                         }
                     } else {
-                        composerImpl.b0(-2035406878)
-                        composerImpl.q(false)
+                        composerImpl.startReplaceGroup(-2035406878)
+                        composerImpl.endReplaceGroup()
                     }
                 } else {
-                    composerImpl.U()
+                    composerImpl.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -612,30 +608,30 @@ class ScreenLambda(
                 val composer = second as Composer
                 var flags = third as Int
                 if ((flags and 6) == 0) {
-                    flags = flags or if ((composer as v_2).f(innerPadding)) 4 else 2
+                    flags = flags or if ((composer as Composer).changed(innerPadding)) 4 else 2
                 }
                 val shouldRun = (flags and 0x13) != 18
-                val composerImpl = composer as v_2
-                if (composerImpl.R(flags and 1, shouldRun)) {
+                val composerImpl = composer as Composer
+                if (composerImpl.shouldExecute(shouldRun, flags and 1)) {
                     if (item is LeaderboardUpdateViewState.Content) {
-                        composerImpl.b0(1904313691)
+                        composerImpl.startReplaceGroup(1904313691)
                         // Shifting left by 3 and masking with 0x70 moves the padding's bits 1 to 3
                         // into bits 4 to 6. For example, flags 4 becomes 32.
                         LeaderboardContent.show(item, innerPadding, composerImpl, (flags shl 3) and 0x70)
-                        composerImpl.b0(1904473620)
-                        composerImpl.q(false)
-                        composerImpl.q(false)
+                        composerImpl.startReplaceGroup(1904473620)
+                        composerImpl.endReplaceGroup()
+                        composerImpl.endReplaceGroup()
                     } else {
                         // Content is drawn, Loading draws nothing, and any other state, including
                         // null, throws.
                         if (item != LeaderboardUpdateViewState.Loading) {
                             throw ComposeHelpers.noBranchError(composerImpl, 1308353181, false)
                         }
-                        composerImpl.b0(1308362994)
-                        composerImpl.q(false)
+                        composerImpl.startReplaceGroup(1308362994)
+                        composerImpl.endReplaceGroup()
                     }
                 } else {
-                    composerImpl.U()
+                    composerImpl.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -645,43 +641,43 @@ class ScreenLambda(
                 val composer = second as Composer
                 val scopeFlags = third as Int
                 val shouldRun = (scopeFlags and 0x11) != 16
-                val composerImpl = composer as v_2
-                if (composerImpl.R(scopeFlags and 1, shouldRun)) {
-                    val boxMeasurePolicy = Boxes.boxPolicy(Alignments.topStart, false)
-                    val cacheKey = composerImpl.T.hashCode()
-                    val env = composerImpl.l()
+                val composerImpl = composer as Composer
+                if (composerImpl.shouldExecute(shouldRun, scopeFlags and 1)) {
+                    val boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
+                    val cacheKey = composerImpl.compositeKeyHashCode.hashCode()
+                    val env = composerImpl.currentCompositionLocalMap
                     val inner = Modifiers.materialize(composerImpl, emptyModifier)
-                    val createNode = NodeSetters.create
-                    composerImpl.f0()
-                    if (composerImpl.S) {
-                        composerImpl.k(createNode)
+                    val createNode = ComposeUiNode.Constructor
+                    composerImpl.startReusableNode()
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(createNode)
                     } else {
-                        composerImpl.o0()
+                        composerImpl.useNode()
                     }
-                    k_2.J(composerImpl, boxMeasurePolicy, NodeSetters.setMeasurePolicy)
-                    k_2.J(composerImpl, env, NodeSetters.setLocalMap)
-                    k_2.u(composerImpl, cacheKey, NodeSetters.setCompositeKeyHash)
-                    k_2.G(composerImpl, NodeSetters.initialize)
-                    k_2.J(composerImpl, inner, NodeSetters.setModifier)
+                    ComposeBridges.updaterSet(composerImpl, boxMeasurePolicy, ComposeUiNode.SetMeasurePolicy)
+                    ComposeBridges.updaterSet(composerImpl, env, ComposeUiNode.SetResolvedCompositionLocals)
+                    ComposeBridges.updaterSetInt(composerImpl, cacheKey, ComposeUiNode.SetCompositeKeyHash)
+                    ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                    ComposeBridges.updaterSet(composerImpl, inner, ComposeUiNode.SetModifier)
                     val title = data.header
                     val subtitle = data.note
                     SummaryViews.label(title, null, composerImpl, 0)
                     // The note is drawn only when it is non-null. The header and footer are always
                     // drawn.
                     if (subtitle != null) {
-                        composerImpl.b0(-1609195585)
+                        composerImpl.startReplaceGroup(-1609195585)
                         SummaryViews.note(subtitle, composerImpl, 6)
-                        composerImpl.q(false)
+                        composerImpl.endReplaceGroup()
                     } else {
-                        composerImpl.b0(-1609127354)
-                        composerImpl.q(false)
+                        composerImpl.startReplaceGroup(-1609127354)
+                        composerImpl.endReplaceGroup()
                     }
-                    composerImpl.q(true)
+                    composerImpl.endNode()
                     // The footer call comes after q(true), while the label and note come before
                     // it.
                     SummaryViews.footer(data.amount, data.caption, composerImpl, 0)
                 } else {
-                    composerImpl.U()
+                    composerImpl.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -691,50 +687,50 @@ class ScreenLambda(
                 val composer = second as Composer
                 val scopeFlags = third as Int
                 val shouldRun = (scopeFlags and 0x11) != 16
-                val composerImpl = composer as v_2
-                if (composerImpl.R(scopeFlags and 1, shouldRun)) {
+                val composerImpl = composer as Composer
+                if (composerImpl.shouldExecute(shouldRun, scopeFlags and 1)) {
                     val columnMeasurePolicy = Columns.columnPolicy(
-                        Arrangements.spaced(-16f),
-                        Alignments.centerHorizontally,
+                        ComposeBridges.spacedBy(-16f),
+                        Alignment.CenterHorizontally,
                         composerImpl,
                         54,
                     )
-                    val cacheKey = composerImpl.T.hashCode()
-                    val env = composerImpl.l()
+                    val cacheKey = composerImpl.compositeKeyHashCode.hashCode()
+                    val env = composerImpl.currentCompositionLocalMap
                     val linear = Modifiers.materialize(composerImpl, emptyModifier)
-                    val createNode = NodeSetters.create
-                    composerImpl.f0()
-                    if (composerImpl.S) {
-                        composerImpl.k(createNode)
+                    val createNode = ComposeUiNode.Constructor
+                    composerImpl.startReusableNode()
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(createNode)
                     } else {
-                        composerImpl.o0()
+                        composerImpl.useNode()
                     }
-                    k_2.J(composerImpl, columnMeasurePolicy, NodeSetters.setMeasurePolicy)
-                    k_2.J(composerImpl, env, NodeSetters.setLocalMap)
-                    k_2.u(composerImpl, cacheKey, NodeSetters.setCompositeKeyHash)
-                    k_2.G(composerImpl, NodeSetters.initialize)
-                    k_2.J(composerImpl, linear, NodeSetters.setModifier)
+                    ComposeBridges.updaterSet(composerImpl, columnMeasurePolicy, ComposeUiNode.SetMeasurePolicy)
+                    ComposeBridges.updaterSet(composerImpl, env, ComposeUiNode.SetResolvedCompositionLocals)
+                    ComposeBridges.updaterSetInt(composerImpl, cacheKey, ComposeUiNode.SetCompositeKeyHash)
+                    ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                    ComposeBridges.updaterSet(composerImpl, linear, ComposeUiNode.SetModifier)
                     SummaryViews.label(data.header, null, composerImpl, 0)
                     val body = data.body
                     // The body must be a SingleBody or a PairBody; any other type throws.
                     if (body is SingleBody) {
-                        composerImpl.b0(-1921931729)
+                        composerImpl.startReplaceGroup(-1921931729)
                         SummaryViews.label(body.value, null, composerImpl, 0)
-                        composerImpl.q(false)
+                        composerImpl.endReplaceGroup()
                     } else {
                         if (body !is PairBody) {
                             throw ComposeHelpers.noBranchError(composerImpl, -1921933878, false)
                         }
-                        composerImpl.b0(-1921929521)
+                        composerImpl.startReplaceGroup(-1921929521)
                         SummaryViews.pair(body.first, body.second, composerImpl, 0)
-                        composerImpl.q(false)
+                        composerImpl.endReplaceGroup()
                     }
-                    composerImpl.q(true)
+                    composerImpl.endNode()
                     // The footer call comes after q(true), while the header and body come before
                     // it.
                     SummaryViews.footer(data.amount, data.caption, composerImpl, 0)
                 } else {
-                    composerImpl.U()
+                    composerImpl.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -744,16 +740,16 @@ class ScreenLambda(
                 val composer = second as Composer
                 var flags = third as Int
                 if ((flags and 6) == 0) {
-                    flags = flags or if ((composer as v_2).f(scope)) 4 else 2
+                    flags = flags or if ((composer as Composer).changed(scope)) 4 else 2
                 }
                 val shouldRun = (flags and 0x13) != 18
-                val composerImpl = composer as v_2
-                if (composerImpl.R(flags and 1, shouldRun)) {
+                val composerImpl = composer as Composer
+                if (composerImpl.shouldExecute(shouldRun, flags and 1)) {
                     // The secondary fill is applied before the full-size modifier is chained, and
                     // the padding from the scaffold is passed to the button separately.
                     val modifier = Decorations
                         .background(emptyModifier, FillColor.secondary.color(composerImpl), rectangleShape)
-                        .then(Sizes.fullSize)
+                        .then(SizeKt.fillMaxSize(Modifier, 1.0f))
                     val containerColor = FillColor.primary.color(composerImpl)
                     val primaryText = TextColor.primary
                     val contentColor = primaryText.color(composerImpl)
@@ -771,7 +767,7 @@ class ScreenLambda(
                     )
                     val disabledColors = ButtonKit.contentColors(0L, 0L, composerImpl, 3)
                     val iconColor = primaryText.color(composerImpl)
-                    val backgroundColor = (composerImpl.j(MaterialLocals.colors) as MaterialColors).background
+                    val backgroundColor = (composerImpl.consume(MaterialLocals.colors) as MaterialColors).background
                     // containerColor is passed twice, at the first and sixth positions.
                     val style_1 = ButtonColorSet(
                         containerColor,
@@ -784,16 +780,16 @@ class ScreenLambda(
                         backgroundColor,
                     )
                     val typographyLocal = ThemeLocals.typography
-                    (composerImpl.j(typographyLocal) as AppTypography).titles
+                    (composerImpl.consume(typographyLocal) as AppTypography).titles
                     val titleStyle = TitleStyles.large
-                    (composerImpl.j(typographyLocal) as AppTypography).body
+                    (composerImpl.consume(typographyLocal) as AppTypography).body
                     val smallStyle = BodyStyles.small
-                    (composerImpl.j(typographyLocal) as AppTypography).body
+                    (composerImpl.consume(typographyLocal) as AppTypography).body
                     val smallBoldStyle = BodyStyles.smallBold
-                    (composerImpl.j(typographyLocal) as AppTypography).body
-                    (composerImpl.j(typographyLocal) as AppTypography).body
+                    (composerImpl.consume(typographyLocal) as AppTypography).body
+                    (composerImpl.consume(typographyLocal) as AppTypography).body
                     val tinyStyle = BodyStyles.tiny
-                    (composerImpl.j(typographyLocal) as AppTypography).body
+                    (composerImpl.consume(typographyLocal) as AppTypography).body
                     // smallBoldStyle and tinyStyle are each passed twice, so those pairs of slots
                     // always share a style.
                     val style_3 = ButtonTextStyles(
@@ -831,21 +827,21 @@ class ScreenLambda(
                         (flags shl 12) and 0xe000,
                     )
                 } else {
-                    composerImpl.U()
+                    composerImpl.skipToGroupEnd()
                 }
                 return Unit
             }
             18 -> {
                 val item = captured0 as InnerPadding
-                first as UiModifier
+                first as Modifier
                 val composer = second as Composer
                 val scopeFlags = third as Int
                 val shouldRun = (scopeFlags and 0x11) != 16
-                val composerImpl = composer as v_2
-                if (composerImpl.R(scopeFlags and 1, shouldRun)) {
+                val composerImpl = composer as Composer
+                if (composerImpl.shouldExecute(shouldRun, scopeFlags and 1)) {
                     PaddedContent.show(item, composerImpl, 0)
                 } else {
-                    composerImpl.U()
+                    composerImpl.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -856,7 +852,7 @@ class ScreenLambda(
                 third as Int
                 val text = message.text
                 val typographyLocal = ThemeLocals.typography
-                ((composer as v_2).j(typographyLocal) as AppTypography).body
+                ((composer as Composer).consume(typographyLocal) as AppTypography).body
                 val style = BodyStyles.regular
                 // Any LabelModel text is drawn in the on-colour primary text colour with the
                 // regular body style.

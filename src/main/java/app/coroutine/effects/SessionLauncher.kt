@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package app.coroutine.effects
 
 import e5.m_2
@@ -9,6 +10,7 @@ import p4.s0_2
 import p4.y2_2
 import app.flow.sharing.k1_2
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 /**
  * Launches the input collectors in the coroutine scope, then hands the session callbacks to [executor].
  */
@@ -24,7 +26,7 @@ class SessionLauncher(
     val options: y2_2,
     val onEvent: Function1<*, *>,
     continuation: Continuation<*>?,
-) : p40.i_2(2, continuation),
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, continuation),
     Function2<Any?, Any?, Any?> {
 
     /**
@@ -53,20 +55,20 @@ class SessionLauncher(
     }
 
     override fun invoke(scope: Any?, continuation: Any?): Any? =
-        (create(scope as u70.f0_2, continuation as Continuation<*>) as SessionLauncher).invokeSuspend(Unit)
+        (create(scope as kotlinx.coroutines.CoroutineScope, continuation as Continuation<*>) as SessionLauncher).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
         when (label) {
             0 -> {
-                vs.h.I(result)
-                val scope = payload as u70.f0_2
+                result.throwOnFailure()
+                val scope = payload as kotlinx.coroutines.CoroutineScope
 
                 // The input collector starts UNDISPATCHED. It runs up to its first suspension
                 // before the session collector is launched and the executor is called.
                 u70.i0_2.E(
                     scope,
                     null,
-                    u70.h0_2.UNDISPATCHED,
+                    kotlinx.coroutines.CoroutineStart.UNDISPATCHED,
                     nr0.h(input, host, null, 8),
                     1,
                 )
@@ -102,12 +104,12 @@ class SessionLauncher(
                 // instead of launching the collectors again.
                 label = 1
 
-                if (executor.a(coroutineContext, this) == o40.a_2.COROUTINE_SUSPENDED) {
-                    return o40.a_2.COROUTINE_SUSPENDED
+                if (executor.a(coroutineContext, this) == COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
             }
 
-            1 -> vs.h.I(result)
+            1 -> result.throwOnFailure()
             else -> {
                 v0.o_2.c("call to 'resume' before 'invoke' with coroutine")
                 return null

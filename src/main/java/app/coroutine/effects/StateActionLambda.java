@@ -1,9 +1,7 @@
 package app.coroutine.effects;
 
-import androidx.compose.runtime.i3_2;
 
 import app.categorydetails.EffectHandler;
-import app.coroutine7.CoroutineUtils;
 import app.coroutine7.StartMode;
 import app.edit.EditEvent;
 import app.edit.HandleType;
@@ -33,6 +31,9 @@ import textfield.ShapeInfo;
 import textfield.undo.MergeMode;
 
 import util.state.ScreenHelper;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 // One callback class for several actions of the owner; kind selects the action.
 public final class StateActionLambda implements Function1 {
@@ -145,7 +146,7 @@ public final class StateActionLambda implements Function1 {
 
                 ModifierNode modifierNode = this.owner;
                 // The effect is started in UNDISPATCHED mode on the owner's scope.
-                CoroutineUtils.launch(modifierNode.getScope(), null, StartMode.UNDISPATCHED, new EffectHandler(editEvent, modifierNode, null, 12), 1);
+                BuildersKt.launch(modifierNode.getScope(), EmptyCoroutineContext.INSTANCE, StartMode.UNDISPATCHED, new EffectHandler(editEvent, modifierNode, null, 12));
 
                 break;
             case 7:
@@ -162,7 +163,7 @@ public final class StateActionLambda implements Function1 {
                 // Unboxing makes a null value throw here, before visibleState is set.
                 bool.booleanValue();
 
-                ((i3_2) this.owner.selection.visibleState).setValue(bool);
+                ((MutableState) this.owner.selection.visibleState).setValue(bool);
 
                 return Unit.INSTANCE;
         }

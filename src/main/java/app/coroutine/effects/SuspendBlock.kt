@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package app.coroutine.effects
 
 import app.callbacks3.z_2
@@ -5,6 +6,7 @@ import kotlin.coroutines.Continuation
 import p2.u_2
 import app.compose.lambdas2.w3_2
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 /**
  * Coroutine body whose single suspending call is picked by kind. The secondary constructor always
  * sets kind 3.
@@ -14,7 +16,7 @@ class SuspendBlock(
     val request: z_2,
     continuation: Continuation<*>?,
     val kind: Int,
-) : p40.i_2(2, continuation), Function2<Any?, Any?, Any?> {
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
     constructor(
         request: z_2,
         repository: u_2,
@@ -32,14 +34,14 @@ class SuspendBlock(
         }
 
     override fun invoke(scope: Any?, continuation: Any?): Any? =
-        (create(scope as u70.f0_2, continuation as Continuation<*>) as SuspendBlock).invokeSuspend(Unit)
+        (create(scope as kotlinx.coroutines.CoroutineScope, continuation as Continuation<*>) as SuspendBlock).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
         // Label 0 makes the call and label 1 is the resume after it suspended. Both finish with
         // Unit, and any other label is rejected below.
         when (label) {
             0 -> {
-                vs.h.I(result)
+                result.throwOnFailure()
                 // Set before the call, so a resume after suspension lands in label 1.
                 label = 1
                 // kind selects the suspending call this block performs
@@ -52,9 +54,9 @@ class SuspendBlock(
                     )
                     else -> repository.n(request, this)
                 }
-                if (res == o40.a_2.COROUTINE_SUSPENDED) return o40.a_2.COROUTINE_SUSPENDED
+                if (res == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
-            1 -> vs.h.I(result)
+            1 -> result.throwOnFailure()
             else -> {
                 v0.o_2.c("call to 'resume' before 'invoke' with coroutine")
                 return null

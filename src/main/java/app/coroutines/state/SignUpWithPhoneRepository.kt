@@ -5,7 +5,6 @@ import app.auth.SdkLoggerHolder
 import app.chain.ApolloClientWrapper
 import app.chain.ChainExecutor
 import app.graphql.context.ErrorDetails
-import app.graphql.model.ArgumentValue
 import auth.input.PhoneNumberInput
 import auth.input.SignUpInput
 import java.util.concurrent.CancellationException
@@ -13,6 +12,7 @@ import pl.rensavan.shared.outcome.Outcome
 import pl.rensavan.shared.outcome.toOutcomeFailure
 import pl.rensavan.shared.outcome.toOutcomeSuccess
 import pl.rensavan.mellerel.api.PhoneNumber
+import com.apollographql.apollo.api.Optional
 
 class SignUpWithPhoneRepository(
     private val client: ApolloClientWrapper,
@@ -27,10 +27,10 @@ class SignUpWithPhoneRepository(
         verificationCode: String
     ): Outcome<pl.rensavan.mellerel.api.models.SignUpResult> {
 
-        // Only email is wrapped in ArgumentValue; the other fields go in as plain values.
+        // Only email is wrapped in Optional; the other fields go in as plain values.
         val input = SignUpInput(
             birthDate = birthDate,
-            email = ArgumentValue(email),
+            email = Optional.Present(email),
             firstName = firstName,
             phoneNumber = PhoneNumberInput(
                 countryCode = number.countryCode,

@@ -1,18 +1,18 @@
 package app.coroutines.support;
 
-import app.result.t_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.Result;
 
-import continuations.Continuation2;
 
 /**
  * Continuation used by RefreshController.load. Each resume calls load again with this same object.
  */
-public final class SuspendWrapper extends Continuation2 {
+public final class SuspendWrapper extends ContinuationImpl {
     public Object result;
     public final RefreshController owner;
     public int label;
 
-    public SuspendWrapper(RefreshController refreshController, Continuation2 continuation) {
+    public SuspendWrapper(RefreshController refreshController, ContinuationImpl continuation) {
         super(continuation);
         this.owner = refreshController;
     }
@@ -22,7 +22,7 @@ public final class SuspendWrapper extends Continuation2 {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         Object loaded = this.owner.load(this);
-        // A suspended marker is passed through unchanged. Any other result is wrapped in t_2.
-        return loaded == o40.a_2.COROUTINE_SUSPENDED ? loaded : new t_2(loaded);
+        // A suspended marker is passed through unchanged. Any other result is wrapped in Result.
+        return loaded == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? loaded : new Result(loaded);
     }
 }

@@ -1,44 +1,44 @@
 package app.coupon.adapter;
 
+import java.io.IOException;
+
 import app.coupon2.ActivateCouponData;
 import app.coupon2.ActivateCouponRef;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
-import app.util2.ErrorUtils;
-
-import app.json.JsonReader2;
-import app.json.JsonWriter2;
-
 import java.util.List;
 
-import kotlin.collections.d0_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
-public final class ActivateCouponAdapter implements JsonAdapter {
+public final class ActivateCouponAdapter implements Adapter {
 
     public static final ActivateCouponAdapter INSTANCE = new ActivateCouponAdapter();
 
-    public static final List RESPONSE_NAMES = d0_2.c("activateCoupon");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("activateCoupon");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         ActivateCouponRef activateCoupon = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            BufferingAdapter bufferedAdapter = new BufferingAdapter(ActivateCouponPayloadAdapter.INSTANCE, false);
+            ObjectAdapter bufferedAdapter = new ObjectAdapter(ActivateCouponPayloadAdapter.INSTANCE, false);
             activateCoupon = (ActivateCouponRef) bufferedAdapter.fromJson(reader, customScalarAdapters);
         }
         if (activateCoupon == null) {
-            ErrorUtils.missingField(reader, "activateCoupon");
+            Assertions.missingField(reader, "activateCoupon");
             throw null;
         }
         return new ActivateCouponData(activateCoupon);
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         ActivateCouponData activateCouponData = (ActivateCouponData) value;
         writer.name("activateCoupon");
-        JsonAdapter adapter = ActivateCouponPayloadAdapter.INSTANCE;
+        Adapter adapter = ActivateCouponPayloadAdapter.INSTANCE;
         writer.beginObject();
         adapter.toJson(writer, customScalarAdapters, activateCouponData.activateCoupon);
         writer.endObject();

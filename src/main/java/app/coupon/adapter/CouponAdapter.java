@@ -1,5 +1,7 @@
 package app.coupon.adapter;
 
+import java.io.IOException;
+
 import app.coupon.adapter2.RedeemResultAdapter;
 import app.coupon.adapter2.SingleCouponAdapter;
 import app.coupon.adapter2.SingleCouponParts;
@@ -9,41 +11,47 @@ import app.coupon2.CouponWithStackPloy;
 import java.util.List;
 import java.util.Set;
 
-import kotlin.collections.d0_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.BooleanExpressions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes a CouponWithStackPloy. The only key read directly is __typename; the fragment
  * fields come from reading the same object again.
  */
-public final class CouponAdapter implements fm.a_2 {
-    public static final List<String> RESPONSE_KEYS = d0_2.c("__typename");
+public final class CouponAdapter implements Adapter {
+    public static final List<String> RESPONSE_KEYS = CollectionsKt.listOf("__typename");
 
     public static final CouponAdapter INSTANCE = new CouponAdapter();
 
     @Override
-    public final Object a(jm.f_2 reader, fm.w_2 context) {
-        Set typeNames = context.a;
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
+        Set typeNames = context.falseVariables;
         String typename = null;
 
         // __typename may come anywhere among the object's keys; any lookup result other than 0
         // ends the loop.
         while (true) {
-            switch (reader.g1(RESPONSE_KEYS)) {
+            switch (reader.selectName(RESPONSE_KEYS)) {
                 case 0:
-                    typename = (String) fm.c_2.a.a(reader, context);
+                    typename = (String) Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 default:
                     if (typename != null) {
                         SingleCouponParts singleCouponParts = null;
                         StackPloyCouponParts stackPloyCouponParts = null;
                         // Each matching fragment re-reads the same object from the start
-                        if (ez.c_2.X(ez.c_2.d0("SingleCoupon"), typeNames, typename, context.b)) {
+                        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("SingleCoupon"), typeNames, typename, context.deferredFragmentIdentifiers, null)) {
                             // The loop has already consumed keys past __typename, so the fragment
                             // reader would miss fields without this rewind.
                             reader.rewind();
                             singleCouponParts = SingleCouponAdapter.read(reader, context);
                         }
-                        if (ez.c_2.X(ez.c_2.d0("StackPloyCoupon"), typeNames, typename, context.b)) {
+                        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("StackPloyCoupon"), typeNames, typename, context.deferredFragmentIdentifiers, null)) {
                             reader.rewind();
                             stackPloyCouponParts = RedeemResultAdapter.read(reader, context);
                         }
@@ -59,10 +67,10 @@ public final class CouponAdapter implements fm.a_2 {
     }
 
     @Override
-    public final void b(jm.g_2 writer, fm.w_2 context, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object obj) throws IOException {
         CouponWithStackPloy value = (CouponWithStackPloy) obj;
-        writer.i0("__typename");
-        fm.c_2.a.b(writer, context, value.typename);
+        writer.name("__typename");
+        Adapters.StringAdapter.b(writer, context, value.typename);
 
         // Each part that is present is written into the same object after __typename, so a value
         // with both parts emits both sets of fields.

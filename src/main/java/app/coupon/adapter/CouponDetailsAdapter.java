@@ -1,41 +1,41 @@
 package app.coupon.adapter;
 
+import java.io.IOException;
+
 import app.coupon2.CouponInfo;
 import app.coupon2.CouponWithDetails;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
 import app.jsonutil.JsonValues;
-import app.util2.ErrorUtils;
-
-import app.json.BufferedJsonWriter;
-import app.json.JsonReader2;
-import app.json.JsonWriter2;
-
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.collections.e0_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
+import kotlin.collections.CollectionsKt;
 
-public final class CouponDetailsAdapter implements JsonAdapter {
+public final class CouponDetailsAdapter implements Adapter {
 
     public static final CouponDetailsAdapter INSTANCE = new CouponDetailsAdapter();
 
-    public static final List RESPONSE_NAMES = e0_2.j(new String[] {"coupon", "details"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[] {"coupon", "details"});
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         CouponInfo coupon = null;
         List details = null;
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    BufferingAdapter couponAdapter = new BufferingAdapter(CouponSummaryWithDetailsAdapter.INSTANCE, true);
+                    ObjectAdapter couponAdapter = new ObjectAdapter(CouponSummaryWithDetailsAdapter.INSTANCE, true);
                     CouponInfo parsedCoupon = (CouponInfo) couponAdapter.fromJson(reader, customScalarAdapters);
                     coupon = parsedCoupon;
                     continue;
                 case 1:
-                    BufferingAdapter detailsAdapter = new BufferingAdapter(CouponDetailsPayloadAdapter.INSTANCE, true);
+                    ObjectAdapter detailsAdapter = new ObjectAdapter(CouponDetailsPayloadAdapter.INSTANCE, true);
                     reader.beginArray();
                     details = new ArrayList();
                     while (reader.hasNext()) {
@@ -45,11 +45,11 @@ public final class CouponDetailsAdapter implements JsonAdapter {
                     continue;
                 default:
                     if (coupon == null) {
-                        ErrorUtils.missingField(reader, "coupon");
+                        Assertions.missingField(reader, "coupon");
                         throw null;
                     }
                     if (details == null) {
-                        ErrorUtils.missingField(reader, "details");
+                        Assertions.missingField(reader, "details");
                         throw null;
                     }
                     return new CouponWithDetails(coupon, details);
@@ -58,15 +58,15 @@ public final class CouponDetailsAdapter implements JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         CouponWithDetails couponWithDetails = (CouponWithDetails) value;
         writer.name("coupon");
         CouponSummaryWithDetailsAdapter couponAdapter = CouponSummaryWithDetailsAdapter.INSTANCE;
         CouponInfo coupon = couponWithDetails.coupon;
-        boolean isBufferedWriter = writer instanceof BufferedJsonWriter;
+        boolean isBufferedWriter = writer instanceof MapJsonWriter;
         // Other writers get the object built in a buffer first and then written as one value.
         if (!isBufferedWriter) {
-            BufferedJsonWriter bufferedWriter = new BufferedJsonWriter();
+            MapJsonWriter bufferedWriter = new MapJsonWriter();
             bufferedWriter.beginObject();
             couponAdapter.toJson(bufferedWriter, customScalarAdapters, coupon);
             bufferedWriter.endObject();
@@ -83,7 +83,7 @@ public final class CouponDetailsAdapter implements JsonAdapter {
         writer.beginArray();
         for (Object detail : details) {
             if (!isBufferedWriter) {
-                BufferedJsonWriter bufferedWriter = new BufferedJsonWriter();
+                MapJsonWriter bufferedWriter = new MapJsonWriter();
                 bufferedWriter.beginObject();
                 detailsAdapter.toJson(bufferedWriter, customScalarAdapters, detail);
                 bufferedWriter.endObject();

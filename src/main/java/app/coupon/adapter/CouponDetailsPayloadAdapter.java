@@ -1,46 +1,48 @@
 package app.coupon.adapter;
 
+import java.io.IOException;
+
 import app.coupon2.CouponDetail;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.JsonAdapter;
-import app.util2.ErrorUtils;
 import app.promotion4.RichTextWithHeaderParts;
 import app.promotion4.RichTextBlockAdapter;
 
-import app.json.JsonReader2;
-import app.json.JsonWriter2;
 
 import java.util.List;
 
-import kotlin.collections.d0_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
-public final class CouponDetailsPayloadAdapter implements JsonAdapter {
+public final class CouponDetailsPayloadAdapter implements Adapter {
 
     public static final CouponDetailsPayloadAdapter INSTANCE = new CouponDetailsPayloadAdapter();
 
-    public static final List RESPONSE_NAMES = d0_2.c("__typename");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String __typename = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            __typename = (String) Adapters.STRING.fromJson(reader, customScalarAdapters);
+            __typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         reader.rewind();
         RichTextWithHeaderParts richText = RichTextBlockAdapter.fromJson(reader, customScalarAdapters);
         if (__typename == null) {
-            ErrorUtils.missingField(reader, "__typename");
+            Assertions.missingField(reader, "__typename");
             throw null;
         }
         return new CouponDetail(__typename, richText);
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         CouponDetail couponDetail = (CouponDetail) value;
         writer.name("__typename");
-        Adapters.STRING.toJson(writer, customScalarAdapters, couponDetail.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, couponDetail.typename);
         RichTextBlockAdapter.toJson(writer, customScalarAdapters, couponDetail.richText);
     }
 

@@ -1,44 +1,44 @@
 package app.coupon.adapter;
 
+import java.io.IOException;
+
 import app.coupon2.CouponWithDetails;
 import app.coupon2.RedeemPartnerCouponResult;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
-import app.util2.ErrorUtils;
-
-import app.json.JsonReader2;
-import app.json.JsonWriter2;
-
 import java.util.List;
 
-import kotlin.collections.d0_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
-public final class CouponFieldAdapter implements JsonAdapter {
+public final class CouponFieldAdapter implements Adapter {
 
     public static final CouponFieldAdapter INSTANCE = new CouponFieldAdapter();
 
-    public static final List RESPONSE_NAMES = d0_2.c("coupon");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("coupon");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         CouponWithDetails coupon = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            BufferingAdapter bufferedAdapter = new BufferingAdapter(CouponDetailsAdapter.INSTANCE, false);
+            ObjectAdapter bufferedAdapter = new ObjectAdapter(CouponDetailsAdapter.INSTANCE, false);
             coupon = (CouponWithDetails) bufferedAdapter.fromJson(reader, customScalarAdapters);
         }
         if (coupon == null) {
-            ErrorUtils.missingField(reader, "coupon");
+            Assertions.missingField(reader, "coupon");
             throw null;
         }
         return new RedeemPartnerCouponResult(coupon);
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         RedeemPartnerCouponResult result = (RedeemPartnerCouponResult) value;
         writer.name("coupon");
-        JsonAdapter adapter = CouponDetailsAdapter.INSTANCE;
+        Adapter adapter = CouponDetailsAdapter.INSTANCE;
         writer.beginObject();
         adapter.toJson(writer, customScalarAdapters, result.coupon);
         writer.endObject();

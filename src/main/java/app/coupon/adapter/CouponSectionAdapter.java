@@ -1,34 +1,42 @@
 package app.coupon.adapter;
 
+import java.io.IOException;
+
 import app.coupon2.CouponSection;
 import app.coupon2.CouponSection2;
 
 import java.util.List;
 
-import kotlin.collections.d0_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.BooleanExpressions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads a CouponSection by __typename. Only the CouponSection type gets its coupon list; other
  * types keep just the typename.
  */
-public final class CouponSectionAdapter implements fm.a_2 {
-    public static final List<String> RESPONSE_KEYS = d0_2.c("__typename");
+public final class CouponSectionAdapter implements Adapter {
+    public static final List<String> RESPONSE_KEYS = CollectionsKt.listOf("__typename");
 
     public static final CouponSectionAdapter INSTANCE = new CouponSectionAdapter();
 
     @Override
-    public final Object a(jm.f_2 reader, fm.w_2 context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         String typename = null;
 
         while (true) {
-            switch (reader.g1(RESPONSE_KEYS)) {
+            switch (reader.selectName(RESPONSE_KEYS)) {
                 case 0:
-                    typename = (String) fm.c_2.a.a(reader, context);
+                    typename = (String) Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 default:
                     if (typename != null) {
                         CouponSection2 onCouponSection = null;
-                        if (ez.c_2.X(ez.c_2.d0("CouponSection"), context.a, typename, context.b)) {
+                        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("CouponSection"), context.falseVariables, typename, context.deferredFragmentIdentifiers, null)) {
                             // Keys after __typename may already be consumed, and rewinding lets
                             // readCouponList find coupons wherever it sits.
                             reader.rewind();
@@ -44,10 +52,10 @@ public final class CouponSectionAdapter implements fm.a_2 {
     }
 
     @Override
-    public final void b(jm.g_2 writer, fm.w_2 context, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object obj) throws IOException {
         CouponSection value = (CouponSection) obj;
-        writer.i0("__typename");
-        fm.c_2.a.b(writer, context, value.typename);
+        writer.name("__typename");
+        Adapters.StringAdapter.b(writer, context, value.typename);
 
         // The fragment is written only when present, so a section read without it is written back
         // with __typename alone.

@@ -1,22 +1,21 @@
 package app.coupon.adapter
 
 import app.coupon2.RedeemPartnerCoupon
-import app.graphql.json.JsonReader2
-import app.graphql.json.JsonWriter2
-import app.graphql.model.AdapterContext
-import app.graphql.model.JsonAdapter
 import app.graphql.types.RedeemPartnerCouponResultCouponType
-import app.util2.ErrorUtils
-
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.missingField
 /**
  * Adapter for the couponType field
  */
-object CouponTypeSerializer : JsonAdapter<RedeemPartnerCoupon> {
+object CouponTypeSerializer : Adapter<RedeemPartnerCoupon> {
     /**
      * Reads only couponType and requires it to be present; any other field name ends the read
      * loop.
      */
-    override fun adapt(reader: JsonReader2, context: AdapterContext): RedeemPartnerCoupon {
+    override fun adapt(reader: JsonReader, context: CustomScalarAdapters): RedeemPartnerCoupon {
         var couponType: RedeemPartnerCouponResultCouponType? = null
         while (true) {
             when (reader.selectName(FIELD_NAMES)) {
@@ -31,11 +30,11 @@ object CouponTypeSerializer : JsonAdapter<RedeemPartnerCoupon> {
         }
         // An absent couponType is reported through missingField rather than given a default.
         return RedeemPartnerCoupon(
-            couponType = couponType ?: ErrorUtils.missingField(reader, "couponType")
+            couponType = couponType ?: missingField(reader, "couponType")
         )
     }
 
-    override fun write(writer: JsonWriter2, context: AdapterContext, value: RedeemPartnerCoupon) {
+    override fun write(writer: JsonWriter, context: CustomScalarAdapters, value: RedeemPartnerCoupon) {
         writer.name("couponType")
         writer.value(value.couponType.rawValue)
     }

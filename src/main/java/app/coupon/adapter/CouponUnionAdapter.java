@@ -1,5 +1,7 @@
 package app.coupon.adapter;
 
+import java.io.IOException;
+
 import app.coupon2.Coupon;
 import app.coupon.adapter2.DigitalCouponsResultAdapter;
 import app.coupon.adapter2.RedeemResultAdapter;
@@ -7,45 +9,44 @@ import app.coupon.adapter2.SingleCouponAdapter;
 import app.coupon.adapter2.SingleCouponParts;
 import app.coupon.adapter2.StackDigitalCouponParts;
 import app.coupon.adapter2.StackPloyCouponParts;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.JsonAdapter;
-import app.util2.ComposeUiUtils;
-
-import app.json.JsonReader2;
-import app.json.JsonWriter2;
 import v0.Logger2;
 
 import java.util.List;
 
-import kotlin.collections.d0_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.BooleanExpressions;
+import kotlin.collections.CollectionsKt;
 
-public final class CouponUnionAdapter implements JsonAdapter {
+public final class CouponUnionAdapter implements Adapter {
 
     public static final CouponUnionAdapter INSTANCE = new CouponUnionAdapter();
 
-    public static final List RESPONSE_NAMES = d0_2.c("__typename");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String __typename = null;
         SingleCouponParts singleCoupon = null;
         StackPloyCouponParts stackPloyCoupon = null;
         StackDigitalCouponParts stackDigitalCoupon = null;
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            __typename = (String) Adapters.STRING.fromJson(jsonReader, customScalarAdapters);
+            __typename = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         if (__typename != null) {
             // Each fragment is read again from the start when the type matches it.
-            if (ComposeUiUtils.isFilterAllowed(ComposeUiUtils.createFilterSet("SingleCoupon"), customScalarAdapters.includes, __typename, customScalarAdapters.excludes)) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("SingleCoupon"), customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
                 jsonReader.rewind();
                 singleCoupon = SingleCouponAdapter.read(jsonReader, customScalarAdapters);
             }
-            if (ComposeUiUtils.isFilterAllowed(ComposeUiUtils.createFilterSet("StackPloyCoupon"), customScalarAdapters.includes, __typename, customScalarAdapters.excludes)) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("StackPloyCoupon"), customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
                 jsonReader.rewind();
                 stackPloyCoupon = RedeemResultAdapter.read(jsonReader, customScalarAdapters);
             }
-            if (ComposeUiUtils.isFilterAllowed(ComposeUiUtils.createFilterSet("StackDigitalCoupon"), customScalarAdapters.includes, __typename, customScalarAdapters.excludes)) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("StackDigitalCoupon"), customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
                 jsonReader.rewind();
                 stackDigitalCoupon = DigitalCouponsResultAdapter.read(jsonReader, customScalarAdapters);
             }
@@ -56,10 +57,10 @@ public final class CouponUnionAdapter implements JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         Coupon coupon = (Coupon) value;
         writer.name("__typename");
-        Adapters.STRING.toJson(writer, customScalarAdapters, coupon.typename);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, coupon.typename);
         SingleCouponParts couponParts = coupon.singleCouponParts;
         if (couponParts != null) {
             SingleCouponAdapter.write(writer, customScalarAdapters, couponParts);

@@ -1,40 +1,40 @@
 package app.coupon.adapter;
 
+import java.io.IOException;
+
 import app.coupon2.CouponWallet;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
 import app.jsonutil.JsonValues;
 import app.ui.screens4.ComposeUtilKt;
-import app.util2.ErrorUtils;
-
-import app.json.BufferedJsonWriter;
-import app.json.JsonReader2;
-import app.json.JsonWriter2;
-
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.collections.e0_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
+import kotlin.collections.CollectionsKt;
 
-public final class CouponWalletAdapter implements JsonAdapter {
+public final class CouponWalletAdapter implements Adapter {
 
     public static final CouponWalletAdapter INSTANCE = new CouponWalletAdapter();
 
-    public static final List RESPONSE_NAMES = e0_2.j(new String[] {"total", "coupons"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[] {"total", "coupons"});
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Integer total = null;
         List coupons = null;
         while (true) {
             switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    total = (Integer) Adapters.INT.fromJson(reader, customScalarAdapters);
+                    total = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    BufferingAdapter adapter = new BufferingAdapter(CouponUnionAdapter.INSTANCE, true);
+                    ObjectAdapter adapter = new ObjectAdapter(CouponUnionAdapter.INSTANCE, true);
                     reader.beginArray();
                     coupons = new ArrayList();
                     while (reader.hasNext()) {
@@ -44,12 +44,12 @@ public final class CouponWalletAdapter implements JsonAdapter {
                     break;
                 default:
                     if (total == null) {
-                        ErrorUtils.missingField(reader, "total");
+                        Assertions.missingField(reader, "total");
                         throw null;
                     }
                     int totalValue = total;
                     if (coupons == null) {
-                        ErrorUtils.missingField(reader, "coupons");
+                        Assertions.missingField(reader, "coupons");
                         throw null;
                     }
                     return new CouponWallet(totalValue, coupons);
@@ -58,17 +58,17 @@ public final class CouponWalletAdapter implements JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         CouponWallet couponWallet = (CouponWallet) value;
         writer.name("total");
-        ComposeUtilKt.bindWithString(couponWallet.total, Adapters.INT, writer, customScalarAdapters, "coupons");
-        JsonAdapter adapter = CouponUnionAdapter.INSTANCE;
+        ComposeUtilKt.bindWithString(couponWallet.total, Adapters.IntAdapter, writer, customScalarAdapters, "coupons");
+        Adapter adapter = CouponUnionAdapter.INSTANCE;
         Iterable coupons = couponWallet.coupons;
         writer.beginArray();
         for (Object coupon : coupons) {
             // Other writers get the object built in a buffer first and then written as one value.
-            if (!(writer instanceof BufferedJsonWriter)) {
-                BufferedJsonWriter bufferedWriter = new BufferedJsonWriter();
+            if (!(writer instanceof MapJsonWriter)) {
+                MapJsonWriter bufferedWriter = new MapJsonWriter();
                 bufferedWriter.beginObject();
                 adapter.toJson(bufferedWriter, customScalarAdapters, coupon);
                 bufferedWriter.endObject();

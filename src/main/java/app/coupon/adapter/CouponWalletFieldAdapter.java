@@ -1,44 +1,44 @@
 package app.coupon.adapter;
 
+import java.io.IOException;
+
 import app.coupon2.CouponWallet;
 import app.coupon2.CouponWalletData;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
-import app.util2.ErrorUtils;
-
-import app.json.JsonReader2;
-import app.json.JsonWriter2;
-
 import java.util.List;
 
-import kotlin.collections.d0_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
-public final class CouponWalletFieldAdapter implements JsonAdapter {
+public final class CouponWalletFieldAdapter implements Adapter {
 
     public static final CouponWalletFieldAdapter INSTANCE = new CouponWalletFieldAdapter();
 
-    public static final List RESPONSE_NAMES = d0_2.c("couponWallet");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("couponWallet");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         CouponWallet couponWallet = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            BufferingAdapter bufferedAdapter = new BufferingAdapter(CouponWalletAdapter.INSTANCE, false);
+            ObjectAdapter bufferedAdapter = new ObjectAdapter(CouponWalletAdapter.INSTANCE, false);
             couponWallet = (CouponWallet) bufferedAdapter.fromJson(reader, customScalarAdapters);
         }
         if (couponWallet == null) {
-            ErrorUtils.missingField(reader, "couponWallet");
+            Assertions.missingField(reader, "couponWallet");
             throw null;
         }
         return new CouponWalletData(couponWallet);
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         CouponWalletData couponWalletData = (CouponWalletData) value;
         writer.name("couponWallet");
-        JsonAdapter adapter = CouponWalletAdapter.INSTANCE;
+        Adapter adapter = CouponWalletAdapter.INSTANCE;
         writer.beginObject();
         adapter.toJson(writer, customScalarAdapters, couponWalletData.couponWallet);
         writer.endObject();

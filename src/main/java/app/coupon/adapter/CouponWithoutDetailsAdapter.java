@@ -1,50 +1,50 @@
 package app.coupon.adapter;
 
+import java.io.IOException;
+
 import app.coupon2.CouponWithoutDetails;
 import app.coupon2.CouponWithoutDetailsData;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
 import app.jsonutil.JsonValues;
-import app.util2.ErrorUtils;
-
-import app.json.BufferedJsonWriter;
-import app.json.JsonReader2;
-import app.json.JsonWriter2;
-
 import java.util.List;
 
-import kotlin.collections.d0_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
+import kotlin.collections.CollectionsKt;
 
-public final class CouponWithoutDetailsAdapter implements JsonAdapter {
+public final class CouponWithoutDetailsAdapter implements Adapter {
 
     public static final CouponWithoutDetailsAdapter INSTANCE = new CouponWithoutDetailsAdapter();
 
-    public static final List RESPONSE_NAMES = d0_2.c("couponWithoutDetails");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("couponWithoutDetails");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         CouponWithoutDetails couponWithoutDetails = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            BufferingAdapter bufferedAdapter = new BufferingAdapter(CouponSummaryAdapter.INSTANCE, true);
+            ObjectAdapter bufferedAdapter = new ObjectAdapter(CouponSummaryAdapter.INSTANCE, true);
             couponWithoutDetails = (CouponWithoutDetails) bufferedAdapter.fromJson(reader, customScalarAdapters);
         }
         if (couponWithoutDetails == null) {
-            ErrorUtils.missingField(reader, "couponWithoutDetails");
+            Assertions.missingField(reader, "couponWithoutDetails");
             throw null;
         }
         return new CouponWithoutDetailsData(couponWithoutDetails);
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         CouponWithoutDetailsData data = (CouponWithoutDetailsData) value;
         writer.name("couponWithoutDetails");
         CouponSummaryAdapter adapter = CouponSummaryAdapter.INSTANCE;
         CouponWithoutDetails couponWithoutDetails = data.couponWithoutDetails;
         // Other writers get the object built in a buffer first and then written as one value.
-        if (!(writer instanceof BufferedJsonWriter)) {
-            BufferedJsonWriter bufferedWriter = new BufferedJsonWriter();
+        if (!(writer instanceof MapJsonWriter)) {
+            MapJsonWriter bufferedWriter = new MapJsonWriter();
             bufferedWriter.beginObject();
             adapter.toJson(bufferedWriter, customScalarAdapters, couponWithoutDetails);
             bufferedWriter.endObject();

@@ -1,44 +1,44 @@
 package app.coupon.adapter;
 
+import java.io.IOException;
+
 import app.coupon2.DeactivateCoupon;
 import app.coupon2.DeactivateCouponData;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
-import app.util2.ErrorUtils;
-
-import app.json.JsonReader2;
-import app.json.JsonWriter2;
-
 import java.util.List;
 
-import kotlin.collections.d0_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
-public final class DeactivateCouponAdapter implements JsonAdapter {
+public final class DeactivateCouponAdapter implements Adapter {
 
     public static final DeactivateCouponAdapter INSTANCE = new DeactivateCouponAdapter();
 
-    public static final List RESPONSE_NAMES = d0_2.c("deactivateCoupon");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("deactivateCoupon");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         DeactivateCoupon deactivateCoupon = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            BufferingAdapter bufferedAdapter = new BufferingAdapter(DeactivateCouponPayloadAdapter.INSTANCE, false);
+            ObjectAdapter bufferedAdapter = new ObjectAdapter(DeactivateCouponPayloadAdapter.INSTANCE, false);
             deactivateCoupon = (DeactivateCoupon) bufferedAdapter.fromJson(reader, customScalarAdapters);
         }
         if (deactivateCoupon == null) {
-            ErrorUtils.missingField(reader, "deactivateCoupon");
+            Assertions.missingField(reader, "deactivateCoupon");
             throw null;
         }
         return new DeactivateCouponData(deactivateCoupon);
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         DeactivateCouponData deactivateCouponData = (DeactivateCouponData) value;
         writer.name("deactivateCoupon");
-        JsonAdapter adapter = DeactivateCouponPayloadAdapter.INSTANCE;
+        Adapter adapter = DeactivateCouponPayloadAdapter.INSTANCE;
         writer.beginObject();
         adapter.toJson(writer, customScalarAdapters, deactivateCouponData.deactivateCoupon);
         writer.endObject();

@@ -1,40 +1,48 @@
 package app.coupon.adapter;
 
+import java.io.IOException;
+
 import app.coupon2.Coupon2;
 
 import java.util.List;
 
-import kotlin.collections.e0_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads a Coupon2 from the required id and __typename. It reads no fragment fields and never
  * rewinds.
  */
-public final class IdRefAdapter implements fm.a_2 {
-    public static final List<String> RESPONSE_KEYS = e0_2.j(new String[]{"id", "__typename"});
+public final class IdRefAdapter implements Adapter {
+    public static final List<String> RESPONSE_KEYS = CollectionsKt.listOf(new String[]{"id", "__typename"});
 
     public static final IdRefAdapter INSTANCE = new IdRefAdapter();
 
     @Override
-    public final Object a(jm.f_2 reader, fm.w_2 context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         String id = null;
         String typename = null;
         while (true) {
-            switch (reader.g1(RESPONSE_KEYS)) {
+            switch (reader.selectName(RESPONSE_KEYS)) {
                 case 0:
-                    id = (String) fm.c_2.a.a(reader, context);
+                    id = (String) Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 1:
-                    typename = (String) fm.c_2.a.a(reader, context);
+                    typename = (String) Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 default:
                     // id is checked first, so an object missing both keys reports id.
                     if (id == null) {
-                        ez.a_2.u(reader, "id");
+                        Assertions.missingField(reader, "id");
                         throw null;
                     }
                     if (typename == null) {
-                        ez.a_2.u(reader, "__typename");
+                        Assertions.missingField(reader, "__typename");
                         throw null;
                     }
                     return new Coupon2(id, typename);
@@ -43,12 +51,12 @@ public final class IdRefAdapter implements fm.a_2 {
     }
 
     @Override
-    public final void b(jm.g_2 writer, fm.w_2 context, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object obj) throws IOException {
         Coupon2 value = (Coupon2) obj;
         // Key order on write matches RESPONSE_KEYS.
-        writer.i0("id");
-        fm.c_2.a.b(writer, context, value.id);
-        writer.i0("__typename");
-        fm.c_2.a.b(writer, context, value.typename);
+        writer.name("id");
+        Adapters.StringAdapter.b(writer, context, value.id);
+        writer.name("__typename");
+        Adapters.StringAdapter.b(writer, context, value.typename);
     }
 }

@@ -1,34 +1,42 @@
 package app.coupon.adapter;
 
+import java.io.IOException;
+
 import app.coupon2.DiscountsForProduct;
 import app.coupon2.DiscountsForProductData;
 
 import java.util.List;
 
-import kotlin.collections.d0_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Top-level adapter whose one required field, discountsForProduct, is read and written by
  * DiscountsAdapter.
  */
-public final class ProductDiscountsAdapter implements fm.a_2 {
-    public static final List<String> RESPONSE_KEYS = d0_2.c("discountsForProduct");
+public final class ProductDiscountsAdapter implements Adapter {
+    public static final List<String> RESPONSE_KEYS = CollectionsKt.listOf("discountsForProduct");
 
     public static final ProductDiscountsAdapter INSTANCE = new ProductDiscountsAdapter();
 
     @Override
-    public final Object a(jm.f_2 reader, fm.w_2 context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         DiscountsForProduct discountsForProduct = null;
         while (true) {
-            switch (reader.g1(RESPONSE_KEYS)) {
+            switch (reader.selectName(RESPONSE_KEYS)) {
                 case 0:
-                    discountsForProduct = (DiscountsForProduct) new fm.l0_2(DiscountsAdapter.INSTANCE, false).a(reader, context);
+                    discountsForProduct = (DiscountsForProduct) new ObjectAdapter(DiscountsAdapter.INSTANCE, false).fromJson(reader, context);
                     break;
                 default:
                     // A missing discountsForProduct key stops the read here, so a data object with
                     // a null field is never built.
                     if (discountsForProduct == null) {
-                        ez.a_2.u(reader, "discountsForProduct");
+                        Assertions.missingField(reader, "discountsForProduct");
                         throw null;
                     }
                     return new DiscountsForProductData(discountsForProduct);
@@ -37,9 +45,9 @@ public final class ProductDiscountsAdapter implements fm.a_2 {
     }
 
     @Override
-    public final void b(jm.g_2 writer, fm.w_2 context, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object obj) throws IOException {
         DiscountsForProductData value = (DiscountsForProductData) obj;
-        writer.i0("discountsForProduct");
+        writer.name("discountsForProduct");
         // DiscountsAdapter writes fields only, so the enclosing object is opened and closed here.
         writer.beginObject();
         DiscountsAdapter.INSTANCE.b(writer, context, value.discountsForProduct);

@@ -1,33 +1,41 @@
 package app.coupon.adapter;
 
+import java.io.IOException;
+
 import app.coupon2.QrCodeFeed;
 import app.coupon2.QrCodeFeedData;
 
 import java.util.List;
 
-import kotlin.collections.d0_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Top-level adapter whose one required qrCodeFeed object is read and written by SectionsAdapter.
  */
-public final class QrCodeFeedAdapter implements fm.a_2 {
-    public static final List<String> RESPONSE_KEYS = d0_2.c("qrCodeFeed");
+public final class QrCodeFeedAdapter implements Adapter {
+    public static final List<String> RESPONSE_KEYS = CollectionsKt.listOf("qrCodeFeed");
 
     public static final QrCodeFeedAdapter INSTANCE = new QrCodeFeedAdapter();
 
     @Override
-    public final Object a(jm.f_2 reader, fm.w_2 context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         QrCodeFeed qrCodeFeed = null;
         while (true) {
-            switch (reader.g1(RESPONSE_KEYS)) {
+            switch (reader.selectName(RESPONSE_KEYS)) {
                 case 0:
-                    qrCodeFeed = (QrCodeFeed) new fm.l0_2(SectionsAdapter.INSTANCE, false).a(reader, context);
+                    qrCodeFeed = (QrCodeFeed) new ObjectAdapter(SectionsAdapter.INSTANCE, false).fromJson(reader, context);
                     break;
                 default:
                     // A missing qrCodeFeed key stops the read, so no QrCodeFeedData with a null
                     // feed is returned.
                     if (qrCodeFeed == null) {
-                        ez.a_2.u(reader, "qrCodeFeed");
+                        Assertions.missingField(reader, "qrCodeFeed");
                         throw null;
                     }
                     return new QrCodeFeedData(qrCodeFeed);
@@ -36,9 +44,9 @@ public final class QrCodeFeedAdapter implements fm.a_2 {
     }
 
     @Override
-    public final void b(jm.g_2 writer, fm.w_2 context, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object obj) throws IOException {
         QrCodeFeedData value = (QrCodeFeedData) obj;
-        writer.i0("qrCodeFeed");
+        writer.name("qrCodeFeed");
         // SectionsAdapter writes only the sections key, so the surrounding object is opened here.
         writer.beginObject();
         SectionsAdapter.INSTANCE.b(writer, context, value.qrCodeFeed);

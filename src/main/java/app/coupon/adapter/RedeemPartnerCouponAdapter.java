@@ -1,33 +1,41 @@
 package app.coupon.adapter;
 
+import java.io.IOException;
+
 import app.coupon2.RedeemPartnerCoupon;
 import app.coupon2.RedeemPartnerCouponData;
 
 import java.util.List;
 
-import kotlin.collections.d0_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Top-level adapter whose one required field is read and written by RedeemPartnerCouponAdapter2.
  */
-public final class RedeemPartnerCouponAdapter implements fm.a_2 {
-    public static final List<String> RESPONSE_KEYS = d0_2.c("redeemPartnerCoupon");
+public final class RedeemPartnerCouponAdapter implements Adapter {
+    public static final List<String> RESPONSE_KEYS = CollectionsKt.listOf("redeemPartnerCoupon");
 
     public static final RedeemPartnerCouponAdapter INSTANCE = new RedeemPartnerCouponAdapter();
 
     @Override
-    public final Object a(jm.f_2 reader, fm.w_2 context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         RedeemPartnerCoupon redeemPartnerCoupon = null;
         while (true) {
-            switch (reader.g1(RESPONSE_KEYS)) {
+            switch (reader.selectName(RESPONSE_KEYS)) {
                 case 0:
-                    redeemPartnerCoupon = (RedeemPartnerCoupon) new fm.l0_2(RedeemPartnerCouponAdapter2.INSTANCE, false).a(reader, context);
+                    redeemPartnerCoupon = (RedeemPartnerCoupon) new ObjectAdapter(RedeemPartnerCouponAdapter2.INSTANCE, false).fromJson(reader, context);
                     break;
                 default:
                     // A missing redeemPartnerCoupon key stops the read, so no data object with a
                     // null coupon is returned.
                     if (redeemPartnerCoupon == null) {
-                        ez.a_2.u(reader, "redeemPartnerCoupon");
+                        Assertions.missingField(reader, "redeemPartnerCoupon");
                         throw null;
                     }
                     return new RedeemPartnerCouponData(redeemPartnerCoupon);
@@ -36,9 +44,9 @@ public final class RedeemPartnerCouponAdapter implements fm.a_2 {
     }
 
     @Override
-    public final void b(jm.g_2 writer, fm.w_2 context, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object obj) throws IOException {
         RedeemPartnerCouponData value = (RedeemPartnerCouponData) obj;
-        writer.i0("redeemPartnerCoupon");
+        writer.name("redeemPartnerCoupon");
         // The nested adapter writes fields only, so the object is opened and closed here.
         writer.beginObject();
         RedeemPartnerCouponAdapter2.INSTANCE.b(writer, context, value.redeemPartnerCoupon);

@@ -1,33 +1,43 @@
 package app.coupon.adapter;
 
+import java.io.IOException;
+
+import app.ui.components2.ComposeHelpersKt;
 import app.coupon2.QrCodeFeed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.collections.d0_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads the sections array of a QrCodeFeed. Each element is resolved by __typename in
  * CouponSectionAdapter.
  */
-public final class SectionsAdapter implements fm.a_2 {
-    public static final List<String> RESPONSE_KEYS = d0_2.c("sections");
+public final class SectionsAdapter implements Adapter {
+    public static final List<String> RESPONSE_KEYS = CollectionsKt.listOf("sections");
 
     public static final SectionsAdapter INSTANCE = new SectionsAdapter();
 
     @Override
-    public final Object a(jm.f_2 reader, fm.w_2 context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         ArrayList sections = null;
         while (true) {
-            switch (reader.g1(RESPONSE_KEYS)) {
+            switch (reader.selectName(RESPONSE_KEYS)) {
                 case 0: {
-                    fm.l0_2 sectionAdapter = new fm.l0_2(CouponSectionAdapter.INSTANCE, true);
+                    ObjectAdapter sectionAdapter = new ObjectAdapter(CouponSectionAdapter.INSTANCE, true);
                     reader.beginArray();
                     // A repeated sections key replaces the earlier list.
                     sections = new ArrayList<>();
                     while (reader.hasNext()) {
-                        sections.add(sectionAdapter.a(reader, context));
+                        sections.add(sectionAdapter.fromJson(reader, context));
                     }
                     reader.endArray();
                     break;
@@ -35,7 +45,7 @@ public final class SectionsAdapter implements fm.a_2 {
                 default:
                     // Only a missing key fails; a sections array with zero elements is accepted.
                     if (sections == null) {
-                        ez.a_2.u(reader, "sections");
+                        Assertions.missingField(reader, "sections");
                         throw null;
                     }
                     return new QrCodeFeed(sections);
@@ -44,19 +54,19 @@ public final class SectionsAdapter implements fm.a_2 {
     }
 
     @Override
-    public final void b(jm.g_2 writer, fm.w_2 context, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object obj) throws IOException {
         QrCodeFeed value = (QrCodeFeed) obj;
-        writer.i0("sections");
+        writer.name("sections");
         writer.beginArray();
         // Each section is written as its own object, in list order.
         for (Object section : value.sections) {
             // Buffer each object into a map unless the writer already is a map writer
-            if (!(writer instanceof jm.m_2)) {
-                jm.m_2 mapWriter = new jm.m_2();
+            if (!(writer instanceof MapJsonWriter)) {
+                MapJsonWriter mapWriter = new MapJsonWriter();
                 mapWriter.beginObject();
                 CouponSectionAdapter.INSTANCE.b(mapWriter, context, section);
                 mapWriter.endObject();
-                cz.a_2.C(writer, mapWriter.k());
+                ComposeHelpersKt.writeJsonValue(writer, mapWriter.root());
             } else {
                 writer.beginObject();
                 CouponSectionAdapter.INSTANCE.b(writer, context, section);

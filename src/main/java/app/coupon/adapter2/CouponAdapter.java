@@ -1,31 +1,39 @@
 package app.coupon.adapter2;
 
+import java.io.IOException;
+
 import app.promotion4.CouponAdapter4;
 import app.promotion4.CouponParts;
 import java.util.List;
-import kotlin.collections.e0_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes a coupon object. __typename and id are handled here, and the remaining fields
  * go through CouponAdapter4 on the same object.
  */
-public final class CouponAdapter implements fm.a_2 {
-    public static final List responseNames = e0_2.j(new String[]{"__typename", "id"});
+public final class CouponAdapter implements Adapter {
+    public static final List responseNames = CollectionsKt.listOf(new String[]{"__typename", "id"});
 
     public static final CouponAdapter INSTANCE = new CouponAdapter();
 
     @Override
-    public final Object a(jm.f_2 jsonReader, fm.w_2 adapterContext) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
         String typeName = null;
         String id = null;
         while(true){
             // Any result outside responseNames ends the scan. A repeated key overwrites the
             // earlier value.
-            int i = jsonReader.g1(responseNames);
+            int i = jsonReader.selectName(responseNames);
             if(i==0)
-                typeName = (String)fm.c_2.a.a(jsonReader, adapterContext);
+                typeName = (String)Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             else if(i==1)
-                id =(String)fm.c_2.a.a(jsonReader, adapterContext);
+                id =(String)Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             else
                 break;
         }
@@ -36,23 +44,23 @@ public final class CouponAdapter implements fm.a_2 {
         // Missing fields are checked only after CouponAdapter4 has read. If the call returns,
         // throw null still stops construction.
         if(typeName==null) {
-            ez.a_2.u(jsonReader,"__typename");
+            Assertions.missingField(jsonReader,"__typename");
             throw null;
         }
         if(id==null) {
-            ez.a_2.u(jsonReader,"id");
+            Assertions.missingField(jsonReader,"id");
             throw null;
         }
         return  new SingleCoupon(typeName, id, couponParts1);
     }
 
     @Override
-    public final void b(jm.g_2 jsonWriter, fm.w_2 adapterContext, Object  roomData){
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object  roomData) throws IOException {
         SingleCoupon value = (SingleCoupon) roomData;
-        jsonWriter.i0("__typename");
-        fm.c_2.a.b(jsonWriter, adapterContext, value.typeName);
-        jsonWriter.i0("id");
-        fm.c_2.a.b(jsonWriter, adapterContext, value.id);
+        jsonWriter.name("__typename");
+        Adapters.StringAdapter.b(jsonWriter, adapterContext, value.typeName);
+        jsonWriter.name("id");
+        Adapters.StringAdapter.b(jsonWriter, adapterContext, value.id);
         CouponAdapter4.write(jsonWriter, adapterContext, value.couponParts);
     }
 }

@@ -1,31 +1,39 @@
 package app.coupon.adapter2;
 
+import java.io.IOException;
+
 import app.promotion4.CouponAdapter4;
 import app.promotion4.CouponParts;
 import java.util.List;
-import kotlin.collections.e0_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Same layout as CouponAdapter, producing DigitalCoupon: __typename and id here, the other fields
  * through CouponAdapter4.
  */
-public final class DigitalCouponAdapter implements fm.a_2 {
+public final class DigitalCouponAdapter implements Adapter {
     public static final DigitalCouponAdapter INSTANCE = new DigitalCouponAdapter();
 
-    public static final List responseNames = e0_2.j(new String[]{"__typename", "id"});
+    public static final List responseNames = CollectionsKt.listOf(new String[]{"__typename", "id"});
 
     @Override
-    public final Object a(jm.f_2 jsonReader, fm.w_2 adapterContext) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
         String stirng = null;
         String _id = null;
         while (true) {
             // Only indexes 0 and 1 are handled. Anything else ends the scan, and a repeated key
             // keeps the last value.
-            int i = jsonReader.g1(responseNames);
+            int i = jsonReader.selectName(responseNames);
             if(i==0)
-                stirng = (String) fm.c_2.a.a(jsonReader, adapterContext);
+                stirng = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             else if(i==1)
-                _id = (String) fm.c_2.a.a(jsonReader, adapterContext);
+                _id = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
              else
                 break;
         }
@@ -36,23 +44,23 @@ public final class DigitalCouponAdapter implements fm.a_2 {
         // Both required fields are checked after the fragment read, so a missing one fails only
         // then.
         if (stirng==null) {
-            ez.a_2.u(jsonReader,"__typename");
+            Assertions.missingField(jsonReader,"__typename");
             throw null;
         }
         if(_id== null) {
-            ez.a_2.u(jsonReader,"id");
+            Assertions.missingField(jsonReader,"id");
             throw null;
         }
         return  new DigitalCoupon(stirng,_id,couponParts1);
     }
 
     @Override
-    public final void b(jm.g_2 jsonWriter, fm.w_2 adapterContext, Object  roomData){
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object  roomData) throws IOException {
         DigitalCoupon value = (DigitalCoupon) roomData;
-        jsonWriter.i0("__typename");
-        fm.c_2.a.b(jsonWriter, adapterContext, value.typeName);
-        jsonWriter.i0("id");
-        fm.c_2.a.b(jsonWriter, adapterContext, value.id);
+        jsonWriter.name("__typename");
+        Adapters.StringAdapter.b(jsonWriter, adapterContext, value.typeName);
+        jsonWriter.name("id");
+        Adapters.StringAdapter.b(jsonWriter, adapterContext, value.id);
         CouponAdapter4.write(jsonWriter, adapterContext, value.couponParts);
     }
 }

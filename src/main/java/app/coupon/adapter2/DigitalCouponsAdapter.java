@@ -1,30 +1,37 @@
 package app.coupon.adapter2;
 
+import java.io.IOException;
+
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.collections.d0_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import kotlin.collections.CollectionsKt;
 
-public abstract class DigitalCouponsAdapter implements fm.a_2 {
+public abstract class DigitalCouponsAdapter implements Adapter {
 
-    public static final List digitalCouponsNames = d0_2.c("digitalCoupons");
+    public static final List digitalCouponsNames = CollectionsKt.listOf("digitalCoupons");
 
     /**
      * Each digitalCoupons key starts a fresh list, so a repeated key keeps only the last array.
      */
-    public static OnStackDigitalCoupon read(jm.f_2 jsonReader, fm.w_2 adapterContext) {
+    public static OnStackDigitalCoupon read(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
         ArrayList<Object> list = null;
-        while (jsonReader.g1(digitalCouponsNames) == 0) {
-            fm.l0_2 couponAdapter = new fm.l0_2(DigitalCouponAdapter.INSTANCE, true);
+        while (jsonReader.selectName(digitalCouponsNames) == 0) {
+            ObjectAdapter couponAdapter = new ObjectAdapter(DigitalCouponAdapter.INSTANCE, true);
             jsonReader.beginArray();
             list = new ArrayList<>();
             while (jsonReader.hasNext()) {
-                list.add(couponAdapter.a(jsonReader, adapterContext));
+                list.add(couponAdapter.fromJson(jsonReader, adapterContext));
             }
             jsonReader.endArray();
         }
         // An empty array yields an empty list. Only an absent key fails.
         if (list == null) {
-            ez.a_2.u(jsonReader, "digitalCoupons");
+            Assertions.missingField(jsonReader, "digitalCoupons");
             throw null;
         }
         return new OnStackDigitalCoupon(list);

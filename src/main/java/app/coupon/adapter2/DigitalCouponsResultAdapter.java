@@ -1,10 +1,20 @@
 package app.coupon.adapter2;
 
-import java.util.List;
-import kotlin.collections.d0_2;
+import java.io.IOException;
 
-public  abstract class DigitalCouponsResultAdapter implements fm.a_2 {
-    public static final List typenameNames = d0_2.c("__typename");
+import app.ui.components2.ComposeHelpersKt;
+import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
+import kotlin.collections.CollectionsKt;
+
+public  abstract class DigitalCouponsResultAdapter implements Adapter {
+    public static final List typenameNames = CollectionsKt.listOf("__typename");
 
     public DigitalCouponsResultAdapter()
     {
@@ -15,17 +25,17 @@ public  abstract class DigitalCouponsResultAdapter implements fm.a_2 {
      * Reads __typename, rewinds, then lets DigitalCouponsAdapter read digitalCoupons from the same
      * object. Both fields are required.
      */
-    public static StackDigitalCouponParts read(jm.f_2 jsonReader, fm.w_2 adapterContext) {
+    public static StackDigitalCouponParts read(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
         String stirng = null;
-        while (jsonReader.g1(typenameNames) == 0) {
-            stirng = (String) fm.c_2.a.a(jsonReader, adapterContext);
+        while (jsonReader.selectName(typenameNames) == 0) {
+            stirng = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         jsonReader.rewind();
         OnStackDigitalCoupon onStackDigitalCoupon = DigitalCouponsAdapter.read(jsonReader, adapterContext);
         // This check follows the list read, so a bad or missing list fails before a missing
         // __typename is reported.
         if(stirng==null) {
-            ez.a_2.u(jsonReader,"__typename");
+            Assertions.missingField(jsonReader,"__typename");
             throw null;
         }
         return  new StackDigitalCouponParts(stirng,onStackDigitalCoupon);
@@ -35,27 +45,27 @@ public  abstract class DigitalCouponsResultAdapter implements fm.a_2 {
      * Writes __typename, then the digitalCoupons array, with each element written by
      * DigitalCouponAdapter. An empty list writes an empty array.
      */
-    public static void write(jm.g_2 jsonWriter, fm.w_2 adapterContext, StackDigitalCouponParts roomData) {
-        jsonWriter.i0("__typename");
-        fm.c_2.a.b(jsonWriter, adapterContext, roomData.typeName);
+    public static void write(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, StackDigitalCouponParts roomData) throws IOException {
+        jsonWriter.name("__typename");
+        Adapters.StringAdapter.b(jsonWriter, adapterContext, roomData.typeName);
         OnStackDigitalCoupon onStackDigitalCoupon = roomData.onStackDigitalCoupon;
-        jsonWriter.i0("digitalCoupons");
-        fm.a_2 couponAdapter = DigitalCouponAdapter.INSTANCE;
+        jsonWriter.name("digitalCoupons");
+        Adapter couponAdapter = DigitalCouponAdapter.INSTANCE;
         Iterable coupons = onStackDigitalCoupon.digitalCoupons;
         jsonWriter.beginArray();
         for (Object coupon : coupons) {
             // Writers other than the map writer get each object buffered into a map first
-            if (!(jsonWriter instanceof jm.m_2)) {
-                jm.m_2 mapWriter = new jm.m_2();
+            if (!(jsonWriter instanceof MapJsonWriter)) {
+                MapJsonWriter mapWriter = new MapJsonWriter();
                 mapWriter.beginObject();
-                couponAdapter.b(mapWriter, adapterContext, coupon);
+                couponAdapter.toJson(mapWriter, adapterContext, coupon);
                 mapWriter.endObject();
-                Object root = mapWriter.k();
-                cz.a_2.C(jsonWriter, root);
+                Object root = mapWriter.root();
+                ComposeHelpersKt.writeJsonValue(jsonWriter, root);
                 continue;
             }
             jsonWriter.beginObject();
-            couponAdapter.b(jsonWriter, adapterContext, coupon);
+            couponAdapter.toJson(jsonWriter, adapterContext, coupon);
             jsonWriter.endObject();
         }
         jsonWriter.endArray();

@@ -1,55 +1,63 @@
 package app.coupon.adapter2;
 
+import java.io.IOException;
+
 import app.promotion4.CouponAdapter4;
 import app.promotion4.CouponParts;
 import java.util.List;
-import kotlin.collections.e0_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Same read and write layout as CouponAdapter, producing PloyCoupon.
  */
-public final class PloyCouponAdapter implements fm.a_2 {
+public final class PloyCouponAdapter implements Adapter {
     public static final PloyCouponAdapter INSTANCE = new PloyCouponAdapter();
 
-    public static final List responseNames = e0_2.j(new String[]{"__typename", "id"});
+    public static final List responseNames = CollectionsKt.listOf(new String[]{"__typename", "id"});
 
     @Override
-    public final Object a(jm.f_2 jsonReader, fm.w_2 adapterContext) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
        String stirng = null;
        String string = null;
        while(true){
            // A repeated __typename or id keeps the last value. Any other result ends the scan.
-           int i = jsonReader.g1(responseNames);
+           int i = jsonReader.selectName(responseNames);
            if(i==0)
-               stirng =(String) fm.c_2.a.a(jsonReader, adapterContext);
+               stirng =(String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
            else if(i==1)
-               string = (String) fm.c_2.a.a(jsonReader, adapterContext);
+               string = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
            else
                break;
        }
        // Rewinding hands the same object to CouponAdapter4 for its fields.
        jsonReader.rewind();
         CouponParts  couponParts1= CouponAdapter4.read(jsonReader, adapterContext);
-        // If ez.a_2.u returns, throw null raises a NullPointerException, so no PloyCoupon is built
+        // If Assertions.missingField returns, throw null raises a NullPointerException, so no PloyCoupon is built
         // with a null field.
         if(stirng==null) {
-            ez.a_2.u(jsonReader,"__typename");
+            Assertions.missingField(jsonReader,"__typename");
             throw null;
         }
         if(string==null) {
-            ez.a_2.u(jsonReader,"id");
+            Assertions.missingField(jsonReader,"id");
             throw null;
         }
         return  new PloyCoupon( stirng,string,couponParts1);
     }
 
     @Override
-    public final void b(jm.g_2 jsonWriter, fm.w_2 adapterContext, Object roomData) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object roomData) throws IOException {
         PloyCoupon value = (PloyCoupon) roomData;
-        jsonWriter.i0("__typename");
-        fm.c_2.a.b(jsonWriter, adapterContext, value.typeName);
-        jsonWriter.i0("id");
-        fm.c_2.a.b(jsonWriter, adapterContext, value.id);
+        jsonWriter.name("__typename");
+        Adapters.StringAdapter.b(jsonWriter, adapterContext, value.typeName);
+        jsonWriter.name("id");
+        Adapters.StringAdapter.b(jsonWriter, adapterContext, value.id);
         CouponAdapter4.write(jsonWriter, adapterContext, value.couponParts);
     }
 }

@@ -1,10 +1,18 @@
 package app.coupon.adapter2;
 
-import java.util.List;
-import kotlin.collections.e0_2;
+import java.io.IOException;
 
-public abstract class RedeemFieldsAdapter implements fm.a_2 {
-    public static final List redeemNames = e0_2.j(new String[]{"possibleRedeems", "ployCoupon"});
+import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import kotlin.collections.CollectionsKt;
+
+public abstract class RedeemFieldsAdapter implements Adapter {
+    public static final List redeemNames = CollectionsKt.listOf(new String[]{"possibleRedeems", "ployCoupon"});
 
     public RedeemFieldsAdapter() {
     }
@@ -12,28 +20,28 @@ public abstract class RedeemFieldsAdapter implements fm.a_2 {
     /**
      * Both fields are read in one pass with no rewind, and both are required.
      */
-    public static OnStackPloyCoupon read(jm.f_2 jsonReader, fm.w_2 adapterContext) {
+    public static OnStackPloyCoupon read(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
         Integer valueOf= null;
         PloyCoupon ployCoupon = null;
         while (true) {
-            int i = jsonReader.g1(redeemNames);
+            int i = jsonReader.selectName(redeemNames);
             if(i==0)
-                valueOf = (Integer) fm.c_2.b.a(jsonReader, adapterContext);
+                valueOf = (Integer) Adapters.IntAdapter.fromJson(jsonReader, adapterContext);
             else if (i==1)
-                ployCoupon = (PloyCoupon) new fm.l0_2(PloyCouponAdapter.INSTANCE, true).a(jsonReader, adapterContext);
+                ployCoupon = (PloyCoupon) new ObjectAdapter(PloyCouponAdapter.INSTANCE, true).fromJson(jsonReader, adapterContext);
             else
                 break;
         }
 
         if(valueOf==null) {
-            ez.a_2.u(jsonReader,"possibleRedeems");
+            Assertions.missingField(jsonReader,"possibleRedeems");
             throw null;
         }
         // Unboxing comes only after the null check. Unboxing a null Integer would throw before the
         // named field error.
         int l = valueOf;
         if(ployCoupon==null) {
-            ez.a_2.u(jsonReader,"ployCoupon");
+            Assertions.missingField(jsonReader,"ployCoupon");
             throw null;
         }
         return  new OnStackPloyCoupon(l,ployCoupon);

@@ -1,11 +1,21 @@
 package app.coupon.adapter2;
 
+import java.io.IOException;
+
+import app.ui.components2.ComposeHelpersKt;
 import helpers.WriteHelpers;
 import java.util.List;
-import kotlin.collections.d0_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
+import kotlin.collections.CollectionsKt;
 
-public  abstract class RedeemResultAdapter implements fm.a_2 {
-    public static final List typenameNames = d0_2.c("__typename");
+public  abstract class RedeemResultAdapter implements Adapter {
+    public static final List typenameNames = CollectionsKt.listOf("__typename");
 
     public RedeemResultAdapter() {
     }
@@ -14,41 +24,41 @@ public  abstract class RedeemResultAdapter implements fm.a_2 {
      * Reads __typename, rewinds, then RedeemFieldsAdapter reads possibleRedeems and ployCoupon
      * from the same object.
      */
-    public static StackPloyCouponParts read(jm.f_2 jsonReader, fm.w_2 adapterContext) {
+    public static StackPloyCouponParts read(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
         String stirng = null;
-        while (jsonReader.g1(typenameNames) == 0) {
-            stirng = (String) fm.c_2.a.a(jsonReader, adapterContext);
+        while (jsonReader.selectName(typenameNames) == 0) {
+            stirng = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         jsonReader.rewind();
         OnStackPloyCoupon onStackQuest = RedeemFieldsAdapter.read(jsonReader, adapterContext);
         // This check runs after the nested read, so errors from possibleRedeems or ployCoupon
         // surface first.
         if(stirng==null) {
-            ez.a_2.u(jsonReader,"__typename");
+            Assertions.missingField(jsonReader,"__typename");
             throw null;
         }
         return  new StackPloyCouponParts(stirng,onStackQuest);
     }
 
-    public static void write(jm.g_2 jsonWriter, fm.w_2 adapterContext, StackPloyCouponParts roomData) {
-        jsonWriter.i0("__typename");
-        fm.c_2.a.b(jsonWriter, adapterContext, roomData.typeName);
+    public static void write(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, StackPloyCouponParts roomData) throws IOException {
+        jsonWriter.name("__typename");
+        Adapters.StringAdapter.b(jsonWriter, adapterContext, roomData.typeName);
         OnStackPloyCoupon onStackPloyCoupon = roomData.onStackPloyCoupon;
-        jsonWriter.i0("possibleRedeems");
-        fm.b_2 intAdapter = fm.c_2.b;
+        jsonWriter.name("possibleRedeems");
+        Adapter intAdapter = Adapters.IntAdapter;
         // The helper receives "ployCoupon", and no separate name call follows, so the object below
         // is written straight after it.
         WriteHelpers.writeValueThenName(onStackPloyCoupon.possibleRedeems, intAdapter, jsonWriter, adapterContext, "ployCoupon");
         PloyCouponAdapter ployCouponAdapter = PloyCouponAdapter.INSTANCE;
         PloyCoupon ployCoupon = onStackPloyCoupon.ployCoupon;
         // Writers other than the map writer get the object buffered into a map first
-        if (!(jsonWriter instanceof jm.m_2)) {
-            jm.m_2 mapWriter = new jm.m_2();
+        if (!(jsonWriter instanceof MapJsonWriter)) {
+            MapJsonWriter mapWriter = new MapJsonWriter();
             mapWriter.beginObject();
             ployCouponAdapter.b(mapWriter, adapterContext, ployCoupon);
             mapWriter.endObject();
-            Object root = mapWriter.k();
-            cz.a_2.C(jsonWriter, root);
+            Object root = mapWriter.root();
+            ComposeHelpersKt.writeJsonValue(jsonWriter, root);
         } else {
             jsonWriter.beginObject();
             ployCouponAdapter.b(jsonWriter, adapterContext, ployCoupon);

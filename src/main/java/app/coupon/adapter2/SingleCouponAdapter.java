@@ -1,26 +1,36 @@
 package app.coupon.adapter2;
 
+import java.io.IOException;
+
+import app.ui.components2.ComposeHelpersKt;
 import java.util.List;
-import kotlin.collections.d0_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
+import kotlin.collections.CollectionsKt;
 
-public abstract class SingleCouponAdapter implements fm.a_2 {
+public abstract class SingleCouponAdapter implements Adapter {
 
-    public static final List singleCouponNames = d0_2.c("singleCoupon");
+    public static final List singleCouponNames = CollectionsKt.listOf("singleCoupon");
 
     /**
      * Reads the object that holds one singleCoupon. The key is required, and if it repeats, the
      * last value is kept.
      */
-    public static SingleCouponParts read(jm.f_2 jsonReader, fm.w_2 adapterContext) {
+    public static SingleCouponParts read(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
         SingleCoupon ladriver = null;
-        while (jsonReader.g1(singleCouponNames)==0) {
-            ladriver = (SingleCoupon) new fm.l0_2(CouponAdapter.INSTANCE, true)
-                    .a(jsonReader, adapterContext);
+        while (jsonReader.selectName(singleCouponNames)==0) {
+            ladriver = (SingleCoupon) new ObjectAdapter(CouponAdapter.INSTANCE, true)
+                    .fromJson(jsonReader, adapterContext);
         }
         // A missing or null singleCoupon ends here. throw null raises a NullPointerException if
         // the call returns.
         if (ladriver  == null) {
-            ez.a_2.u(jsonReader, "singleCoupon");
+            Assertions.missingField(jsonReader, "singleCoupon");
             throw null;
         }
         return new SingleCouponParts(ladriver);
@@ -29,18 +39,18 @@ public abstract class SingleCouponAdapter implements fm.a_2 {
     /**
      * The name is written first, then the coupon as a nested object through CouponAdapter.b.
      */
-    public static void write(jm.g_2 jsonWriter, fm.w_2 adapterContext, SingleCouponParts roomData) {
-        jsonWriter.i0("singleCoupon");
+    public static void write(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, SingleCouponParts roomData) throws IOException {
+        jsonWriter.name("singleCoupon");
         CouponAdapter couponAdapter = CouponAdapter.INSTANCE;
         SingleCoupon singleCoupon = roomData.singleCoupon;
         // Writers other than the map writer get the object buffered into a map first
-        if (!(jsonWriter instanceof jm.m_2)) {
-            jm.m_2 mapWriter = new jm.m_2();
+        if (!(jsonWriter instanceof MapJsonWriter)) {
+            MapJsonWriter mapWriter = new MapJsonWriter();
             mapWriter.beginObject();
             couponAdapter.b(mapWriter, adapterContext, singleCoupon);
             mapWriter.endObject();
-            Object root = mapWriter.k();
-            cz.a_2.C(jsonWriter, root);
+            Object root = mapWriter.root();
+            ComposeHelpersKt.writeJsonValue(jsonWriter, root);
             return;
         }
         jsonWriter.beginObject();

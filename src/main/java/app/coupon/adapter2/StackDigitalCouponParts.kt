@@ -1,6 +1,7 @@
 package app.coupon.adapter2
 
-import app.graphql.model.Fragment2
+import com.apollographql.apollo.api.Fragment
+
 
 /**
  * Fragment for a digital-coupon stack, tagged with its GraphQL type name.
@@ -8,4 +9,4 @@ import app.graphql.model.Fragment2
 data class StackDigitalCouponParts(
     val __typename: String,
     val onStackDigitalCoupon: OnStackDigitalCoupon
-) : Fragment2
+) : Fragment.Data

@@ -1,17 +1,9 @@
 package app.coupon.graphql;
 
-import app.graphql.model.QueryTemplate;
-import app.graphql.model.InlineFragment;
-import app.graphql.model.ParamResolver;
-import app.graphql.model.ForwardingRoute;
-import app.graphql.model.QueryBase;
-import app.graphql.model.WrappedRoute;
 
 import java.util.List;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.d0_2;
-import kotlin.collections.e0_2;
 
 import app.graphql.types.CouponTypes;
 import app.graphql.types.ScalarTypes;
@@ -19,6 +11,13 @@ import app.graphql.types.QrCodeFeedSchema;
 import app.graphql.types.QrCodeFeedSectionType;
 
 import app.graphql.util.CommonUtils;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledGraphQL;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Compiled selection sets for the qrCodeFeed query.
@@ -32,36 +31,32 @@ public abstract class CouponFeedSelections {
 
    static {
       // Coupons inside a feed section are fetched with only id and __typename.
-      idAndTypename = e0_2.j(
-         new QueryTemplate[] {
-            new QueryTemplate("id", ParamResolver.wrap(ScalarTypes.idScalar), (List)null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-            new QueryTemplate("__typename", ParamResolver.wrap(ScalarTypes.stringScalar), (List)null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
+      idAndTypename = CollectionsKt.listOf(
+         new CompiledField[] {
+            new CompiledField("id", new CompiledNotNullType(ScalarTypes.idScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+            new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
          }
       );
-      couponsFields = d0_2.c(
-         new QueryTemplate(
-            "coupons", CommonUtils.notNullList(new ForwardingRoute(ParamResolver.wrap(CouponTypes.type)), idAndTypename), (List)null, EmptyList.INSTANCE, EmptyList.INSTANCE, idAndTypename
-         )
+      couponsFields = CollectionsKt.listOf(
+         new CompiledField("coupons", CommonUtils.wrapForwardingRoute(new CompiledListType(new CompiledNotNullType(CouponTypes.type)), idAndTypename), null, EmptyList.INSTANCE, EmptyList.INSTANCE, idAndTypename)
       );
       // coupons is selected only when a section's type is CouponSection. Other section types
       // return just __typename.
-      couponSectionFields = e0_2.j(
-         new QueryBase[] {
-            new QueryTemplate("__typename", new WrappedRoute(ScalarTypes.stringScalar), (List)null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-            new InlineFragment(
+      couponSectionFields = CollectionsKt.listOf(
+         new CompiledSelection[] {
+            new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+            new CompiledFragment(
                "CouponSection", org.bouncycastle.jcajce.provider.digest.a_2.p("CouponSection", couponsFields), EmptyList.INSTANCE, couponsFields
             )
          }
       );
-      sectionsFields = d0_2.c(
-         new QueryTemplate(
-            "sections", CommonUtils.notNullList(new ForwardingRoute(ParamResolver.wrap(QrCodeFeedSectionType.type)), couponSectionFields), (List)null, EmptyList.INSTANCE, EmptyList.INSTANCE, couponSectionFields
-         )
+      sectionsFields = CollectionsKt.listOf(
+         new CompiledField("sections", CommonUtils.wrapForwardingRoute(new CompiledListType(new CompiledNotNullType(QrCodeFeedSectionType.type)), couponSectionFields), null, EmptyList.INSTANCE, EmptyList.INSTANCE, couponSectionFields)
       );
       // Each level wraps the one built above it: qrCodeFeed, then sections, then the CouponSection
       // fragment, then coupons. The assignments must keep this bottom-up order.
-      qrCodeFeedQuery = d0_2.c(
-         new QueryTemplate("qrCodeFeed", ParamResolver.wrap(QrCodeFeedSchema.type), (List)null, EmptyList.INSTANCE, EmptyList.INSTANCE, sectionsFields)
+      qrCodeFeedQuery = CollectionsKt.listOf(
+         new CompiledField("qrCodeFeed", new CompiledNotNullType(QrCodeFeedSchema.type), null, EmptyList.INSTANCE, EmptyList.INSTANCE, sectionsFields)
       );
    }
 }

@@ -1,19 +1,19 @@
 package app.coupon.graphql;
 
-import app.graphql.model.ArgumentValue;
-import app.graphql.model.LinkInfo;
-import app.graphql.model.ParamResolver;
-import app.graphql.model.PlaceholderRef;
-import app.graphql.model.QueryTemplate;
-import app.graphql.model.WrappedRoute;
 import app.graphql.types.MutationArguments;
 import app.graphql.types.RedeemPartnerCouponResultCouponType;
 import app.graphql.types.RedeemPartnerCouponResultTypeHolder;
 
 import java.util.List;
 
-import kotlin.collections.d0_2;
-import kotlin.collections.o0_2;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledGraphQL;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledVariable;
+import com.apollographql.apollo.api.Optional;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Selection trees for the coupon GraphQL operations, built once when the class loads and shared by
@@ -25,19 +25,19 @@ public abstract class CouponOperations {
 
     static {
         RedeemPartnerCouponResultCouponType.Companion.getClass();
-        WrappedRoute couponTypeParam = ParamResolver.wrap(RedeemPartnerCouponResultCouponType.getType());
-        o0_2 noConditions = o0_2.a;
+        CompiledNotNullType couponTypeParam = new CompiledNotNullType(RedeemPartnerCouponResultCouponType.getType());
+        List noConditions = EmptyList.INSTANCE;
         // couponType is a leaf field here, with no alias and no conditions, arguments or
         // subselections.
-        couponTypeOperations = d0_2.c(new QueryTemplate("couponType", couponTypeParam, null, noConditions, noConditions, noConditions));
-        WrappedRoute redeemParam = ParamResolver.wrap(RedeemPartnerCouponResultTypeHolder.type);
-        LinkInfo redeemInput = MutationArguments.redeemPartnerCouponInput;
-        PlaceholderRef inputRef = new PlaceholderRef("input");
+        couponTypeOperations = CollectionsKt.listOf(new CompiledField("couponType", couponTypeParam, null, noConditions, noConditions, noConditions));
+        CompiledNotNullType redeemParam = new CompiledNotNullType(RedeemPartnerCouponResultTypeHolder.type);
+        CompiledArgumentDefinition redeemInput = MutationArguments.redeemPartnerCouponInput;
+        CompiledVariable inputRef = new CompiledVariable("input");
         // The input argument comes from the operation variable named input. couponTypeOperations
         // must already be assigned, because it is passed in here.
-        List inputArguments = org.bouncycastle.jcajce.provider.digest.a_2.o(redeemInput, new ArgumentValue(inputRef), couponTypeOperations);
+        List inputArguments = org.bouncycastle.jcajce.provider.digest.a_2.o(redeemInput, new Optional.Present(inputRef), couponTypeOperations);
         // The redeem result selects only couponType, so the same list is reused as its
         // subselection.
-        redeemCouponOperations = d0_2.c(new QueryTemplate("redeemPartnerCoupon", redeemParam, null, noConditions, inputArguments, couponTypeOperations));
+        redeemCouponOperations = CollectionsKt.listOf(new CompiledField("redeemPartnerCoupon", redeemParam, null, noConditions, inputArguments, couponTypeOperations));
     }
 }

@@ -1,18 +1,9 @@
 package app.coupon.graphql;
 
-import app.graphql.model.QueryTemplate;
-import app.graphql.model.ParamResolver;
-import app.graphql.model.ArgumentValue;
-import app.graphql.model.ForwardingRoute;
-import app.graphql.model.QueryBase;
-import app.graphql.model.WrappedRoute;
-import app.graphql.model.PlaceholderRef;
 
 import java.util.List;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.d0_2;
-import kotlin.collections.e0_2;
 
 import app.graphql.types.CouponTypes;
 import app.graphql.types.ScalarTypes;
@@ -24,6 +15,14 @@ import app.graphql.util.CommonUtils;
 
 import app.graphql.fragments.ProductPromotionDetailFields;
 import app.graphql.fragments.TextBlockSelections;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledGraphQL;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledVariable;
+import com.apollographql.apollo.api.Optional;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Compiled selection sets for the coupon query with its details.
@@ -34,35 +33,26 @@ public abstract class CouponQuerySelections {
     * This is a field initializer, so it runs before the static block below, which reads it when
     * building couponDetailSelections.
     */
-   public static final List richTextSelections = e0_2.j(new QueryBase[] {new QueryTemplate("__typename", new WrappedRoute(ScalarTypes.stringScalar), (List)null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), org.bouncycastle.jcajce.provider.digest.a_2.b(TextBlockSelections.textBlockFields, "RichTextWithHeader", d0_2.c("RichTextWithHeader"), EmptyList.INSTANCE, TextBlockSelections.textBlockFields)});
+   public static final List richTextSelections = CollectionsKt.listOf(new CompiledSelection[] {new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), org.bouncycastle.jcajce.provider.digest.a_2.b(TextBlockSelections.textBlockFields, "RichTextWithHeader", CollectionsKt.listOf("RichTextWithHeader"), EmptyList.INSTANCE, TextBlockSelections.textBlockFields)});
    public static final List couponDetailSelections;
    public static final List couponQuery;
 
    static {
       List promotionFields = ProductPromotionDetailFields.productPromotionDetailSelections;
       // Coupon fields are __typename, the shared promotion-detail fragment on type Coupon, and id.
-      couponSelections = e0_2.j(new QueryBase[] {new QueryTemplate("__typename", ParamResolver.wrap(ScalarTypes.stringScalar), (List)null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), org.bouncycastle.jcajce.provider.digest.a_2.b(promotionFields, "Coupon", d0_2.c("Coupon"), EmptyList.INSTANCE, promotionFields), new QueryTemplate("id", ParamResolver.wrap(ScalarTypes.idScalar), (List)null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)});
+      couponSelections = CollectionsKt.listOf(new CompiledSelection[] {new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), org.bouncycastle.jcajce.provider.digest.a_2.b(promotionFields, "Coupon", CollectionsKt.listOf("Coupon"), EmptyList.INSTANCE, promotionFields), new CompiledField("id", new CompiledNotNullType(ScalarTypes.idScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)});
       // Must run after couponSelections is assigned, since both coupon and details read earlier
       // fields. Moving it up would capture null.
-      couponDetailSelections = e0_2.j(
-         new QueryTemplate[] {
-            new QueryTemplate("coupon", ParamResolver.wrap(CouponTypes.type), (List)null, EmptyList.INSTANCE, EmptyList.INSTANCE, couponSelections),
-            new QueryTemplate(
-               "details", CommonUtils.notNullList(new ForwardingRoute(ParamResolver.wrap(RichTextWithHeader2.type)), richTextSelections), (List)null, EmptyList.INSTANCE, EmptyList.INSTANCE, richTextSelections
-            )
+      couponDetailSelections = CollectionsKt.listOf(
+         new CompiledField[] {
+            new CompiledField("coupon", new CompiledNotNullType(CouponTypes.type), null, EmptyList.INSTANCE, EmptyList.INSTANCE, couponSelections),
+            new CompiledField("details", CommonUtils.wrapForwardingRoute(new CompiledListType(new CompiledNotNullType(RichTextWithHeader2.type)), richTextSelections), null, EmptyList.INSTANCE, EmptyList.INSTANCE, richTextSelections)
          }
       );
       // Built last. couponId is bound from the placeholder couponId. couponDetailSelections is
       // passed both to the argument step and as the field's sub-selections.
-      couponQuery = d0_2.c(
-         new QueryTemplate(
-            "coupon",
-            ParamResolver.wrap(CouponDetails.couponDetailsType),
-            (List)null,
-            EmptyList.INSTANCE,
-            org.bouncycastle.jcajce.provider.digest.a_2.o(QueryArgumentDefinitions.couponId, new ArgumentValue(new PlaceholderRef("couponId")), couponDetailSelections),
-            couponDetailSelections
-         )
+      couponQuery = CollectionsKt.listOf(
+         new CompiledField("coupon", new CompiledNotNullType(CouponDetails.couponDetailsType), null, EmptyList.INSTANCE, org.bouncycastle.jcajce.provider.digest.a_2.o(QueryArgumentDefinitions.couponId, new Optional.Present(new CompiledVariable("couponId")), couponDetailSelections), couponDetailSelections)
       );
    }
 }

@@ -1,15 +1,9 @@
 package app.coupon.graphql;
 
-import app.graphql.model.QueryTemplate;
-import app.graphql.model.ParamResolver;
-import app.graphql.model.ForwardingRoute;
-import app.graphql.model.QueryBase;
 
 import java.util.List;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.d0_2;
-import kotlin.collections.e0_2;
 
 import app.graphql.types.ScalarTypes;
 import app.graphql.types.CouponWalletCouponSchema;
@@ -20,6 +14,12 @@ import app.graphql.util.CommonUtils;
 import app.graphql.coupon.DigitalCouponSchema;
 import app.graphql.coupon.PloyCouponSchema;
 import app.graphql.coupon.SingleCouponSchema;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledGraphQL;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledSelection;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Compiled selection sets for the couponWallet query.
@@ -32,38 +32,31 @@ public abstract class CouponWalletSelections {
    static {
       // Each coupon kind gets its own type-conditioned fragment. A coupon whose type is none of
       // SingleCoupon, StackPloyCoupon or StackDigitalCoupon returns only __typename.
-      couponWalletFields = e0_2.j(
-         new QueryBase[] {
-            new QueryTemplate("__typename", ParamResolver.wrap(ScalarTypes.stringScalar), (List)null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+      couponWalletFields = CollectionsKt.listOf(
+         new CompiledSelection[] {
+            new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
             org.bouncycastle.jcajce.provider.digest.a_2.b(
-               SingleCouponSchema.singleCouponFields, "SingleCoupon", d0_2.c("SingleCoupon"), EmptyList.INSTANCE, SingleCouponSchema.singleCouponFields
+               SingleCouponSchema.singleCouponFields, "SingleCoupon", CollectionsKt.listOf("SingleCoupon"), EmptyList.INSTANCE, SingleCouponSchema.singleCouponFields
             ),
             org.bouncycastle.jcajce.provider.digest.a_2.b(
-               PloyCouponSchema.stackPloyCouponFields, "StackPloyCoupon", d0_2.c("StackPloyCoupon"), EmptyList.INSTANCE, PloyCouponSchema.stackPloyCouponFields
+               PloyCouponSchema.stackPloyCouponFields, "StackPloyCoupon", CollectionsKt.listOf("StackPloyCoupon"), EmptyList.INSTANCE, PloyCouponSchema.stackPloyCouponFields
             ),
             org.bouncycastle.jcajce.provider.digest.a_2.b(
-               DigitalCouponSchema.stackDigitalCouponFields, "StackDigitalCoupon", d0_2.c("StackDigitalCoupon"), EmptyList.INSTANCE, DigitalCouponSchema.stackDigitalCouponFields
+               DigitalCouponSchema.stackDigitalCouponFields, "StackDigitalCoupon", CollectionsKt.listOf("StackDigitalCoupon"), EmptyList.INSTANCE, DigitalCouponSchema.stackDigitalCouponFields
             )
          }
       );
       // total is an int field beside the coupons list. Both read couponWalletFields, so this must
       // follow its assignment.
-      couponWalletSelections = e0_2.j(
-         new QueryTemplate[] {
-            new QueryTemplate("total", ParamResolver.wrap(ScalarTypes.intScalar), (List)null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-            new QueryTemplate(
-               "coupons",
-               CommonUtils.notNullList(new ForwardingRoute(ParamResolver.wrap(CouponWalletCouponSchema.type)), couponWalletFields),
-               (List)null,
-               EmptyList.INSTANCE,
-               EmptyList.INSTANCE,
-               couponWalletFields
-            )
+      couponWalletSelections = CollectionsKt.listOf(
+         new CompiledField[] {
+            new CompiledField("total", new CompiledNotNullType(ScalarTypes.intScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+            new CompiledField("coupons", CommonUtils.wrapForwardingRoute(new CompiledListType(new CompiledNotNullType(CouponWalletCouponSchema.type)), couponWalletFields), null, EmptyList.INSTANCE, EmptyList.INSTANCE, couponWalletFields)
          }
       );
       // couponWallet takes no arguments, so its argument list is empty.
-      couponWalletQuery = d0_2.c(
-         new QueryTemplate("couponWallet", ParamResolver.wrap(CouponWalletResultType.type), (List)null, EmptyList.INSTANCE, EmptyList.INSTANCE, couponWalletSelections)
+      couponWalletQuery = CollectionsKt.listOf(
+         new CompiledField("couponWallet", new CompiledNotNullType(CouponWalletResultType.type), null, EmptyList.INSTANCE, EmptyList.INSTANCE, couponWalletSelections)
       );
    }
 }

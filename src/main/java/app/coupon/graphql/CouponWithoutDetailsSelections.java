@@ -1,22 +1,22 @@
 package app.coupon.graphql;
 
-import app.graphql.model.QueryTemplate;
-import app.graphql.model.ParamResolver;
-import app.graphql.model.ArgumentValue;
-import app.graphql.model.QueryBase;
-import app.graphql.model.PlaceholderRef;
 
 import java.util.List;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.d0_2;
-import kotlin.collections.e0_2;
 
 import app.graphql.types.CouponTypes;
 import app.graphql.types.ScalarTypes;
 import app.graphql.types.QueryArgumentDefinitions;
 
 import app.graphql.fragments.ProductPromotionDetailFields;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledGraphQL;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledVariable;
+import com.apollographql.apollo.api.Optional;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Compiled selection sets for the couponWithoutDetails query.
@@ -29,18 +29,11 @@ public abstract class CouponWithoutDetailsSelections {
       List promotionFields = ProductPromotionDetailFields.productPromotionDetailSelections;
       // Same shape as CouponQuerySelections.couponSelections: __typename, the promotion-detail
       // fragment on Coupon, and id.
-      couponFields = e0_2.j(new QueryBase[] {new QueryTemplate("__typename", ParamResolver.wrap(ScalarTypes.stringScalar), (List)null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), org.bouncycastle.jcajce.provider.digest.a_2.b(promotionFields, "Coupon", d0_2.c("Coupon"), EmptyList.INSTANCE, promotionFields), new QueryTemplate("id", ParamResolver.wrap(ScalarTypes.idScalar), (List)null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)});
+      couponFields = CollectionsKt.listOf(new CompiledSelection[] {new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), org.bouncycastle.jcajce.provider.digest.a_2.b(promotionFields, "Coupon", CollectionsKt.listOf("Coupon"), EmptyList.INSTANCE, promotionFields), new CompiledField("id", new CompiledNotNullType(ScalarTypes.idScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)});
       // Uses the couponId2 argument definition but binds it from the placeholder couponId.
       // couponFields must be assigned first.
-      couponWithoutDetailsSelections = d0_2.c(
-         new QueryTemplate(
-            "couponWithoutDetails",
-            ParamResolver.wrap(CouponTypes.type),
-            (List)null,
-            EmptyList.INSTANCE,
-            org.bouncycastle.jcajce.provider.digest.a_2.o(QueryArgumentDefinitions.couponId2, new ArgumentValue(new PlaceholderRef("couponId")), couponFields),
-            couponFields
-         )
+      couponWithoutDetailsSelections = CollectionsKt.listOf(
+         new CompiledField("couponWithoutDetails", new CompiledNotNullType(CouponTypes.type), null, EmptyList.INSTANCE, org.bouncycastle.jcajce.provider.digest.a_2.o(QueryArgumentDefinitions.couponId2, new Optional.Present(new CompiledVariable("couponId")), couponFields), couponFields)
       );
    }
 }

@@ -1,18 +1,9 @@
 package app.coupon.graphql;
 
-import app.graphql.model.QueryTemplate;
-import app.graphql.model.ParamResolver;
-import app.graphql.model.ArgumentValue;
-import app.graphql.model.ForwardingRoute;
-import app.graphql.model.QueryBase;
-import app.graphql.model.WrappedRoute;
-import app.graphql.model.PlaceholderRef;
 
 import java.util.List;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.d0_2;
-import kotlin.collections.e0_2;
 
 import app.graphql.types.ScalarTypes;
 import app.graphql.types.MimeLorSchema;
@@ -26,6 +17,14 @@ import app.graphql.fragments.CouponFields;
 
 import app.graphql.coupon.PloyCouponSchema;
 import app.graphql.coupon.SingleCouponSchema;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledGraphQL;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledVariable;
+import com.apollographql.apollo.api.Optional;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Compiled selection sets for the discountsForProduct query.
@@ -39,55 +38,39 @@ public abstract class DiscountsForProductSelections {
    static {
       // Only SingleCoupon and StackPloyCoupon get fragments here. Any other coupon type in the
       // result yields just __typename.
-      couponsFields = e0_2.j(
-         new QueryBase[] {
-            new QueryTemplate("__typename", ParamResolver.wrap(ScalarTypes.stringScalar), (List)null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+      couponsFields = CollectionsKt.listOf(
+         new CompiledSelection[] {
+            new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
             org.bouncycastle.jcajce.provider.digest.a_2.b(
-               SingleCouponSchema.singleCouponFields, "SingleCoupon", d0_2.c("SingleCoupon"), EmptyList.INSTANCE, SingleCouponSchema.singleCouponFields
+               SingleCouponSchema.singleCouponFields, "SingleCoupon", CollectionsKt.listOf("SingleCoupon"), EmptyList.INSTANCE, SingleCouponSchema.singleCouponFields
             ),
             org.bouncycastle.jcajce.provider.digest.a_2.b(
-               PloyCouponSchema.stackPloyCouponFields, "StackPloyCoupon", d0_2.c("StackPloyCoupon"), EmptyList.INSTANCE, PloyCouponSchema.stackPloyCouponFields
+               PloyCouponSchema.stackPloyCouponFields, "StackPloyCoupon", CollectionsKt.listOf("StackPloyCoupon"), EmptyList.INSTANCE, PloyCouponSchema.stackPloyCouponFields
             )
          }
       );
       // MimeLor reuses the shared coupon field fragment and also asks for id.
-      mimeLorFields = e0_2.j(
-         new QueryBase[] {
-            new QueryTemplate("__typename", new WrappedRoute(ScalarTypes.stringScalar), (List)null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+      mimeLorFields = CollectionsKt.listOf(
+         new CompiledSelection[] {
+            new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
             org.bouncycastle.jcajce.provider.digest.a_2.b(
-               CouponFields.couponFields, "MimeLor", d0_2.c("MimeLor"), EmptyList.INSTANCE, CouponFields.couponFields
+               CouponFields.couponFields, "MimeLor", CollectionsKt.listOf("MimeLor"), EmptyList.INSTANCE, CouponFields.couponFields
             ),
-            new QueryTemplate("id", ParamResolver.wrap(ScalarTypes.idScalar), (List)null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
+            new CompiledField("id", new CompiledNotNullType(ScalarTypes.idScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
          }
       );
       // Both list fields read couponsFields and mimeLorFields, so this assignment must come
       // after them.
-      discountsSelections = e0_2.j(
-         new QueryTemplate[] {
-            new QueryTemplate(
-               "coupons",
-               CommonUtils.notNullList(new ForwardingRoute(ParamResolver.wrap(DiscountsForProductCouponTypeHolder.type)), couponsFields),
-               (List)null,
-               EmptyList.INSTANCE,
-               EmptyList.INSTANCE,
-               couponsFields
-            ),
-            new QueryTemplate(
-               "ployOffers", CommonUtils.notNullList(new ForwardingRoute(ParamResolver.wrap(MimeLorSchema.type)), mimeLorFields), (List)null, EmptyList.INSTANCE, EmptyList.INSTANCE, mimeLorFields
-            )
+      discountsSelections = CollectionsKt.listOf(
+         new CompiledField[] {
+            new CompiledField("coupons", CommonUtils.wrapForwardingRoute(new CompiledListType(new CompiledNotNullType(DiscountsForProductCouponTypeHolder.type)), couponsFields), null, EmptyList.INSTANCE, EmptyList.INSTANCE, couponsFields),
+            new CompiledField("ployOffers", CommonUtils.wrapForwardingRoute(new CompiledListType(new CompiledNotNullType(MimeLorSchema.type)), mimeLorFields), null, EmptyList.INSTANCE, EmptyList.INSTANCE, mimeLorFields)
          }
       );
       // The argument definition productType is bound from the placeholder input.
       // discountsSelections is passed both to the argument step and as the sub-selection.
-      discountsForProductQuery = d0_2.c(
-         new QueryTemplate(
-            "discountsForProduct",
-            ParamResolver.wrap(DiscountsForProductResultTypeHolder.type),
-            (List)null,
-            EmptyList.INSTANCE,
-            org.bouncycastle.jcajce.provider.digest.a_2.o(QueryArgumentDefinitions.productType, new ArgumentValue(new PlaceholderRef("input")), discountsSelections),
-            discountsSelections
-         )
+      discountsForProductQuery = CollectionsKt.listOf(
+         new CompiledField("discountsForProduct", new CompiledNotNullType(DiscountsForProductResultTypeHolder.type), null, EmptyList.INSTANCE, org.bouncycastle.jcajce.provider.digest.a_2.o(QueryArgumentDefinitions.productType, new Optional.Present(new CompiledVariable("input")), discountsSelections), discountsSelections)
       );
    }
 }

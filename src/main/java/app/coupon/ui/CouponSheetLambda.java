@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 import app.location2.LocationUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * This lambda re-invokes a composable with the captured state and onAction: CouponScaffold for
@@ -30,12 +31,12 @@ public final class CouponSheetLambda implements Function2 {
         ((Integer) changedObj).getClass();
         switch (kind) {
             case 0: {
-                int changed = androidx.compose.runtime.k_2.N(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 CouponScreenKt.CouponScaffold(state, onAction, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
-                int changed = androidx.compose.runtime.k_2.N(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 LocationUtils.OrdersHeader(state, onAction, composer, changed);
                 return Unit.INSTANCE;
             }

@@ -2,11 +2,11 @@ package app.coupon.ui;
 
 import account.ui.TransformingCollector;
 
-import app.coroutines.Continuation2;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EmitContinuationG extends Continuation2 {
+public final class EmitContinuationG extends ContinuationImpl {
     public Object result;
     public int label;
     public final TransformingCollector collector;

@@ -1,13 +1,13 @@
 package app.coupon.ui;
 
-import app.coroutines.Continuation2;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * The frame for OrderFlowCollector.emit. It keeps only the result and the label.
  */
-public final class ErrorEmitContinuation extends Continuation2 {
+public final class ErrorEmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final OrderFlowCollector collector;

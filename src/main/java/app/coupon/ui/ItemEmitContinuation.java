@@ -1,14 +1,14 @@
 package app.coupon.ui;
 
-import app.coroutines.Continuation2;
 import app.flow.sharing.FlowSink;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * The frame for OrderFlowCollector.emit. coupon and index keep their values across a suspension.
  */
-public final class ItemEmitContinuation extends Continuation2 {
+public final class ItemEmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public FlowSink coupon;

@@ -1,13 +1,14 @@
 package app.coupon.ui;
 
-import app.coroutines.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoadEmitContinuation extends Continuation2 {
+
+public final class LoadEmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final OrdersViewModel viewModel;
 
-    public LoadEmitContinuation(OrdersViewModel viewModel, Continuation2 continuation) {
+    public LoadEmitContinuation(OrdersViewModel viewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

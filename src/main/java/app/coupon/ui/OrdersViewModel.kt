@@ -17,6 +17,9 @@ import result.Skipped
 import session.SessionState
 import token.SessionToken
 
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.merge
+import kotlinx.coroutines.flow.transformLatest
 /**
  * Starts in the loading state, because the base state is OrdersState(isLoading = true).
  */
@@ -29,9 +32,9 @@ class OrdersViewModel(
 
     /**
      * All nine flows below are built from the same effects and are passed together, in the order
-     * listed, to x70.u_2.A.
+     * listed, to merge({*}).
      */
-    override fun processEffects(effects: x70.s1_2<Any?>): x70.e_2<Any?> {
+    override fun processEffects(effects: kotlinx.coroutines.flow.MutableSharedFlow<Any?>): x70.e_2<Any?> {
         val transformedMapping =
             TransformingFlow(MappingFlow(effects, 29), this, 23)
 
@@ -53,20 +56,16 @@ class OrdersViewModel(
                 25
             )
 
-        val latestFromMapping = x70.u_2.G(
-            CombinedFlow(
+        val latestFromMapping = CombinedFlow(
                 12,
                 MappingFlow(effects, 27),
                 GroupCompletionListener(2, null, this)
-            ), FilterLoadingCoroutine(0, null, this)
-        )
+            ).transformLatest(FilterLoadingCoroutine(0, null, this))
 
-        val latestFromIndexed = x70.u_2.G(
-            IndexedFlow(
+        val latestFromIndexed = IndexedFlow(
                 effects,
                 4
-            ), FilterLoadingCoroutine(2, null, this)
-        )
+            ).transformLatest(FilterLoadingCoroutine(2, null, this))
 
         val filteredSecondMapping = FilteredFlow(
             CombinedFlow(
@@ -78,16 +77,14 @@ class OrdersViewModel(
         )
 
         val latestFromCombined =
-            x70.u_2.G(
-                CombinedFlow(
+            CombinedFlow(
                     12,
                     IndexedFlow(effects, 3),
                     GroupCompletionListener(4, null, this)
-                ), FilterLoadingCoroutine(1, null, this)
-            )
+                ).transformLatest(FilterLoadingCoroutine(1, null, this))
 
 
-        return x70.u_2.A(
+        return merge({*})(
             transformedMapping,
             dispatchedSecond,
             dispatchedFirst,
@@ -109,7 +106,7 @@ class OrdersViewModel(
             settingsFlow,
             CouponEffectHandler(0, null, this)
         )
-        x70.u_2.y(viewModelScope, settingsHandler)
+        settingsHandler.launchIn(viewModelScope)
     }
 
     // Loads only once; later calls get a failure result with ApiErrorNone.

@@ -1,16 +1,16 @@
 package app.coupon.ui;
 
-import app.coroutines.Continuation2;
 import app.dependencies.Marker;
 import app.flow.sharing.FlowSink;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * The frame for OrderFlowCollector.emit. coupon, request, cursor, index and total keep the values
  * emit needs again after it resumes.
  */
-public final class StateEmitContinuation extends Continuation2 {
+public final class StateEmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public FlowSink coupon;

@@ -2,14 +2,8 @@ package app.coupon.ui2;
 
 import androidx.compose.foundation.lazy.layout.n0_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.h;
-import androidx.compose.runtime.k_2;
-import androidx.compose.runtime.p_2;
-import androidx.compose.runtime.q3_2;
 
 import app.analytics.tracking.AnalyticsTracker;
 import app.analytics.tracking.ScreenAnalyticsLocals;
@@ -44,36 +38,20 @@ import callbacks.StateEventLambda;
 
 import com.facebook.imagepipeline.nativecode.b_2;
 
-import ui.lambdas.ComposableLambdas;
 import composition.CompositionLocalMap;
 
 import content.ContentLambda;
 
-import foundation.Arrangement;
-import foundation.BoxLayouts;
-import foundation.ColumnLayout;
-import foundation.ColumnMeasurePolicy;
-import foundation.FillElement;
-import foundation.SizeModifiers;
-import foundation.Spacers;
 
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import layout.tree.ComposeNodeDefaults;
-import layout.tree.ComposeNodeParams;
-import layout.tree.NodeFactory;
 
 import loyalty.ui.compose.ViewEventClick;
 
-import measure.MeasurePolicy;
 
-import modifier.node.AlignmentCompanion;
-import modifier.node.Modifier;
-import modifier.node.ModifierCompanion;
-import modifier.node.ModifierFactory;
 
 import raldador.lambdas.DispatchingLambda;
 
@@ -81,10 +59,25 @@ import pl.rensavan.feature.coupons.ui.details.contract.CouponDetailsViewState;
 
 import platform.CompositionLocals;
 
-import text.layout.TextStyle;
 
 import unit.Density;
 import unit.Dp;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
+import app.compose.ComposeBridges;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class CouponDetailsComposables {
     /**
@@ -93,75 +86,74 @@ public abstract class CouponDetailsComposables {
      * changed: 4 means changed, 2 means same. Bit 0 forces execution.
      */
     public static final void renderBadges(CouponDetailsViewState.Loaded loaded, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.d0(-886801727);
-        int dirty = (composerImpl.f(loaded) ? 4 : 2) | changed;
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-886801727);
+        int dirty = (composerImpl.changed(loaded) ? 4 : 2) | changed;
         // Skips the body only when loaded is reported unchanged and nothing forces a run. U() then
         // reuses the previous output.
-        if (composerImpl.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             if (loaded != null) {
                 CouponBadges badges = loaded.getBadges();
                 // A null badge object and one failing b_2.F take the same empty path, so the
                 // spacer appears only together with the badges.
                 if (badges != null && b_2.F(badges)) {
-                    composerImpl.b0(-366324032);
-                    ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top,
-                            AlignmentCompanion.start, composerImpl, 0);
-                    int keyHash = Long.hashCode(composerImpl.T);
-                    CompositionLocalMap localMap = composerImpl.l();
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    Modifier modifier = ModifierFactory.materialize(composerImpl, modifierCompanion);
-                    ComposeNodeDefaults.COMPANION.getClass();
-                    NodeFactory factory = ComposeNodeParams.nodeFactory;
+                    composerImpl.startReplaceGroup(-366324032);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // Starts the layout node. While inserting (S) a new node is created from the
                     // factory; otherwise the existing node is reused.
-                    composerImpl.f0();
-                    if (composerImpl.S) {
-                        composerImpl.k(factory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(factory);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
                     // Measure policy, locals, key hash and modifier are written in this order on
                     // every pass. Setters that see an unchanged value do no work.
-                    k_2.J(composerImpl, measurePolicy, ComposeNodeParams.setMeasurePolicy);
-                    k_2.J(composerImpl, localMap, ComposeNodeParams.setLocalMap);
-                    k_2.u(composerImpl, keyHash, ComposeNodeParams.setCompositeKeyHash);
-                    k_2.G(composerImpl, ComposeNodeParams.applyDeferredKeyHash);
-                    k_2.J(composerImpl, modifier, ComposeNodeParams.setModifier);
-                    Modifier fillWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+                    ComposeBridges.updaterSet(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeBridges.updaterSet(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeBridges.updaterSetInt(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeBridges.updaterSet(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier());
+                    Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                     CouponBadges badgesToShow = loaded.getBadges();
-                    q3_2 themeLocal = AppThemeKt.localTheme;
-                    ((AppTypography) composerImpl.j(themeLocal)).typography.getClass();
+                    ProvidableCompositionLocal themeLocal = AppThemeKt.localTheme;
+                    ((AppTypography) composerImpl.consume(themeLocal)).typography.getClass();
                     TextStyle labelStyle = LabelStyles.labelSmallBold;
                     float chipHeight = StatusLabel.chipHeight;
                     LabelStyle badgeStyle = new LabelStyle(labelStyle, chipHeight);
-                    ((AppTypography) composerImpl.j(themeLocal)).typography.getClass();
+                    ((AppTypography) composerImpl.consume(themeLocal)).typography.getClass();
                     ExclusivityBadgeStyle exclusivityBadgeStyle = new ExclusivityBadgeStyle(16, labelStyle, chipHeight);
                     ContentSlot contentSlot = new ContentSlot(badgeStyle, exclusivityBadgeStyle);
                     CouponBadges defaultBadges = CouponBadges.DEFAULT;
                     MarkdownComposables.ExpandableContent(badgesToShow, fillWidth, false, false, contentSlot,
                             composerImpl, 48, 12);
-                    Spacers.spacer(composerImpl, SizeModifiers.height(modifierCompanion, 12));
+                    SpacerKt.Spacer(ComposeBridges.height(modifierCompanion, 12), composerImpl, 0);
                     // Closes the column node, then the replaceable group opened by b0. Both must
                     // close on this path to keep the slot table balanced.
-                    composerImpl.q(true);
-                    composerImpl.q(false);
+                    composerImpl.endNode();
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.b0(-366077055);
-                    composerImpl.q(false);
+                    composerImpl.startReplaceGroup(-366077055);
+                    composerImpl.endReplaceGroup();
                 }
             } else {
-                composerImpl.b0(-366077055);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-366077055);
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
         // s() ends the restart group opened by d0, so every exit must reach it. The stored block
         // re-runs this function with the original changed flags, not dirty.
-        RecomposeScopeImpl scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new CouponDetailsLoadedContent(loaded, changed);
+            scope.updateScope(new CouponDetailsLoadedContent(loaded, changed));
         }
     }
 
@@ -172,66 +164,66 @@ public abstract class CouponDetailsComposables {
      */
     public static final void renderCta(CouponDetailsViewState.Loaded loaded, Function0 onCtaClick,
             Modifier moreButtonModifier, Function1 onViewEvent, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.d0(-632923213);
-        int dirty = changed | (composerImpl.f(loaded) ? 4 : 2) | (composerImpl.f(moreButtonModifier) ? 256 : 128)
-                | (composerImpl.h(onViewEvent) ? 2048 : 1024);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-632923213);
+        int dirty = changed | (composerImpl.changed(loaded) ? 4 : 2) | (composerImpl.changed(moreButtonModifier) ? 256 : 128)
+                | (composerImpl.changedInstance(onViewEvent) ? 2048 : 1024);
         int unchanged = 0;
-        RecomposeScopeImpl scope;
+        ScopeUpdateScope scope;
         CouponDetailsScreenContent restartBlock;
         // 1170 is the pattern where every parameter is marked "same" (2, 16, 128, 1024). Any other
         // value in the 0x493 mask runs the body.
-        if (composerImpl.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // With no loaded state nothing is drawn. The restart group is still closed by s()
             // before returning, with variant 0 of the restart block.
             if (loaded == null) {
-                scope = composerImpl.s();
+                scope = composerImpl.endRestartGroup();
                 if (scope != null) {
                     restartBlock = new CouponDetailsScreenContent(loaded, onCtaClick, moreButtonModifier, onViewEvent,
                             changed, 0);
-                    scope.d = restartBlock;
+                    scope.updateScope(restartBlock);
                     return;
                 }
                 return;
             }
-            AnalyticsTracker tracker = (AnalyticsTracker) composerImpl.j(ScreenAnalyticsLocals.localScreenAnalytics);
+            AnalyticsTracker tracker = (AnalyticsTracker) composerImpl.consume(ScreenAnalyticsLocals.localScreenAnalytics);
             String actionText = ActionTexts.couponActionText(loaded.getCta().action, composerImpl);
             CouponDetailsCtaUiModel cta = loaded.getCta();
             // The click handler is rebuilt when the tracker or action text changes, when loaded is
             // marked changed (value 4), or when onViewEvent is marked changed (2048).
-            boolean invalid = composerImpl.h(tracker) | (dirty & 0xe) == 4 | composerImpl.f(actionText);
+            boolean invalid = composerImpl.changedInstance(tracker) | (dirty & 0xe) == 4 | composerImpl.changed(actionText);
             int viewEventBits = dirty & 0x1c00;
             boolean invalidWithEvent = invalid | viewEventBits == 2048;
             // Remembered slots are read in a fixed order: click handler first, then the
             // more-button handler. Reordering these M() calls would hand each one the other's
             // cached value.
-            Object cachedClick = composerImpl.M();
-            h empty = p_2.a;
+            Object cachedClick = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (invalidWithEvent || cachedClick == empty) {
                 AnalyticsEventAction clickAction = new AnalyticsEventAction(20, loaded, actionText, onViewEvent, tracker);
-                composerImpl.l0(clickAction);
+                composerImpl.updateRememberedValue(clickAction);
                 cachedClick = clickAction;
             }
             Function0 onClick = (Function0) cachedClick;
             int eventChanged = viewEventBits == 2048 ? 1 : unchanged;
-            Object cachedMore = composerImpl.M();
+            Object cachedMore = composerImpl.rememberedValue();
             // Only onViewEvent is captured here, so only its change bits invalidate the cached
             // handler.
             if (eventChanged != 0 || cachedMore == empty) {
                 cachedMore = new ViewEventDispatcher(0, onViewEvent);
-                composerImpl.l0(cachedMore);
+                composerImpl.updateRememberedValue(cachedMore);
             }
             StreamsKt.renderCtaButtons(cta, onClick, (Function0) cachedMore, onCtaClick, moreButtonModifier,
                     composerImpl, dirty << 6 & 0xfc00);
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
-        scope = composerImpl.s();
+        scope = composerImpl.endRestartGroup();
         if (scope == null) {
             return;
         }
         restartBlock = new CouponDetailsScreenContent(loaded, onCtaClick, moreButtonModifier, onViewEvent, changed, 1);
-        scope.d = restartBlock;
+        scope.updateScope(restartBlock);
     }
 
     /**
@@ -241,24 +233,24 @@ public abstract class CouponDetailsComposables {
      */
     public static final void renderScreen(CouponDetailsViewState state, Function1 onViewEvent, Composer composer,
             int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.d0(1584091696);
-        int dirty = (composerImpl.f(state) ? 4 : 2) | changed | (composerImpl.h(onViewEvent) ? 32 : 16);
-        if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
-            Density density = (Density) composerImpl.j(CompositionLocals.localDensity);
-            Object cachedVisible = composerImpl.M();
-            h empty = p_2.a;
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(1584091696);
+        int dirty = (composerImpl.changed(state) ? 4 : 2) | changed | (composerImpl.changedInstance(onViewEvent) ? 32 : 16);
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Density density = (Density) composerImpl.consume(CompositionLocals.localDensity);
+            Object cachedVisible = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // Sheet visibility starts false and sheet height at 0 dp. Both are remembered with no
             // keys, so they survive recomposition for the life of this call site.
             if (cachedVisible == empty) {
-                cachedVisible = k_2.C(Boolean.FALSE);
-                composerImpl.l0(cachedVisible);
+                cachedVisible = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composerImpl.updateRememberedValue(cachedVisible);
             }
             MutableState sheetVisible = (MutableState) cachedVisible;
-            Object cachedHeight = composerImpl.M();
+            Object cachedHeight = composerImpl.rememberedValue();
             if (cachedHeight == empty) {
-                cachedHeight = k_2.C(new Dp(0));
-                composerImpl.l0(cachedHeight);
+                cachedHeight = SnapshotStateKt.mutableStateOf(new Dp(0), SnapshotStateKt.structuralEqualityPolicy());
+                composerImpl.updateRememberedValue(cachedHeight);
             }
             State sheetHeight = (MutableState) cachedHeight;
             boolean loading = state instanceof CouponDetailsViewState.Loading;
@@ -277,58 +269,55 @@ public abstract class CouponDetailsComposables {
             } else {
                 loaded = null;
             }
-            FillElement fillMaxSize = SizeModifiers.fillMaxSize;
-            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(AlignmentCompanion.topStart, false);
-            int keyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
-            Modifier modifier = ModifierFactory.materialize(composerImpl, fillMaxSize);
-            ComposeNodeDefaults.COMPANION.getClass();
-            NodeFactory factory = ComposeNodeParams.nodeFactory;
-            composerImpl.f0();
-            if (composerImpl.S) {
-                composerImpl.k(factory);
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
-            k_2.J(composerImpl, boxPolicy, ComposeNodeParams.setMeasurePolicy);
-            k_2.J(composerImpl, localMap, ComposeNodeParams.setLocalMap);
-            k_2.u(composerImpl, keyHash, ComposeNodeParams.setCompositeKeyHash);
-            k_2.G(composerImpl, ComposeNodeParams.applyDeferredKeyHash);
-            k_2.J(composerImpl, modifier, ComposeNodeParams.setModifier);
+            ComposeBridges.updaterSet(composerImpl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.updaterSet(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeBridges.updaterSetInt(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeBridges.updaterSet(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier());
             CouponHeaderUiModel header = loaded != null ? loaded.getHeader() : null;
             SnackBarFixedUiModel snackBar = loaded != null ? loaded.getSnackBarFixed() : null;
             int viewEventBits = dirty & 0x70;
             // The back, retry, handler and select lambdas all capture only onViewEvent. Each is
             // rebuilt exactly when its bits 4-6 read 32, meaning "changed".
             int backChanged = viewEventBits == 32 ? 1 : 0;
-            Object cachedBack = composerImpl.M();
+            Object cachedBack = composerImpl.rememberedValue();
             if (backChanged != 0 || cachedBack == empty) {
                 cachedBack = new ViewEventClick(29, onViewEvent);
-                composerImpl.l0(cachedBack);
+                composerImpl.updateRememberedValue(cachedBack);
             }
             Function0 backAction = (Function0) cachedBack;
             int retryChanged = viewEventBits == 32 ? 1 : 0;
-            Object cachedRetry = composerImpl.M();
+            Object cachedRetry = composerImpl.rememberedValue();
             if (retryChanged != 0 || cachedRetry == empty) {
                 cachedRetry = new ViewEventDispatcher(1, onViewEvent);
-                composerImpl.l0(cachedRetry);
+                composerImpl.updateRememberedValue(cachedRetry);
             }
             Function0 retryAction = (Function0) cachedRetry;
             int handlerChanged = viewEventBits == 32 ? 1 : 0;
-            Object cachedHandler = composerImpl.M();
+            Object cachedHandler = composerImpl.rememberedValue();
             if (handlerChanged != 0 || cachedHandler == empty) {
                 cachedHandler = new ViewEventMapper(5, onViewEvent);
-                composerImpl.l0(cachedHandler);
+                composerImpl.updateRememberedValue(cachedHandler);
             }
             ScreenRenderer.screenScaffold(header, null, true, loading, errorModel, snackBar, backAction, retryAction,
                     (Function1) cachedHandler, null,
-                    ComposableLambdas.rememberComposableLambda(420353485, new ContentLambda(loaded, 7), composerImpl),
-                    ComposableLambdas.rememberComposableLambda(-1373211300, new CouponDetailsLoadedContent(loaded),
-                            composerImpl),
-                    ComposableLambdas.rememberComposableLambda(-779722629,
-                            new CouponDescriptionContent(loaded, onViewEvent), composerImpl),
-                    ComposableLambdas.rememberComposableLambda(-186233958,
-                            new ComposeLambda(density, loaded, onViewEvent, sheetHeight, sheetVisible, 14), composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(420353485, true, new ContentLambda(loaded, 7), composerImpl, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-1373211300, true, new CouponDetailsLoadedContent(loaded), composerImpl, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-779722629, true, new CouponDescriptionContent(loaded, onViewEvent), composerImpl, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-186233958, true, new ComposeLambda(density, loaded, onViewEvent, sheetHeight, sheetVisible, 14), composerImpl, 54),
                     composerImpl, 384, 3510, 514);
             if (loaded != null) {
                 CouponDetailsCtaUiModel cta = loaded.getCta();
@@ -339,40 +328,40 @@ public abstract class CouponDetailsComposables {
             // Different group keys for the two branches keep the sheet's remembered slots from
             // being matched against an empty group when actions appear or disappear.
             if (moreActions == null) {
-                composerImpl.b0(-178247470);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-178247470);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.b0(-178247469);
+                composerImpl.startReplaceGroup(-178247469);
                 // Reading both states here makes this scope recompose whenever the sheet is shown,
                 // hidden or resized.
                 boolean visible = (Boolean) sheetVisible.getValue();
                 float height = ((Dp) sheetHeight.getValue()).value;
-                Object cachedDismiss = composerImpl.M();
+                Object cachedDismiss = composerImpl.rememberedValue();
                 // The dismiss lambda captures only the remembered sheetVisible state, so it is
                 // created once and never invalidated.
                 if (cachedDismiss == empty) {
                     cachedDismiss = new n0_2(sheetVisible, 14);
-                    composerImpl.l0(cachedDismiss);
+                    composerImpl.updateRememberedValue(cachedDismiss);
                 }
                 Function0 onDismiss = (Function0) cachedDismiss;
                 int selectChanged = viewEventBits == 32 ? 1 : 0;
-                Object cachedSelect = composerImpl.M();
+                Object cachedSelect = composerImpl.rememberedValue();
                 if (selectChanged != 0 || cachedSelect == empty) {
                     cachedSelect = new StateEventLambda(onViewEvent, sheetVisible, 2);
-                    composerImpl.l0(cachedSelect);
+                    composerImpl.updateRememberedValue(cachedSelect);
                 }
                 ComposeHelpers.moreActionsSheet(visible, height, onDismiss, moreActions, (Function1) cachedSelect,
                         composerImpl, 384);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             }
             // Closes the outer box node opened before the scaffold.
-            composerImpl.q(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenLambda(state, onViewEvent, changed, 1);
+            scope.updateScope(new ScreenLambda(state, onViewEvent, changed, 1));
         }
     }
 
@@ -382,29 +371,28 @@ public abstract class CouponDetailsComposables {
      */
     public static final void renderDescriptionList(CouponDetailsViewState.Loaded loaded, Function1 onViewEvent,
             Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.d0(1099720994);
-        int dirty = (composerImpl.f(loaded) ? 4 : 2) | changed | (composerImpl.h(onViewEvent) ? 32 : 16);
-        if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier fillWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(16),
-                    AlignmentCompanion.start, composerImpl, 6);
-            int keyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
-            Modifier modifier = ModifierFactory.materialize(composerImpl, fillWidth);
-            ComposeNodeDefaults.COMPANION.getClass();
-            NodeFactory factory = ComposeNodeParams.nodeFactory;
-            composerImpl.f0();
-            if (composerImpl.S) {
-                composerImpl.k(factory);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(1099720994);
+        int dirty = (composerImpl.changed(loaded) ? 4 : 2) | changed | (composerImpl.changedInstance(onViewEvent) ? 32 : 16);
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ComposeBridges.spacedBy(16), Alignment.Companion.getStart(), composerImpl, 6);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, fillWidth);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
-            k_2.J(composerImpl, measurePolicy, ComposeNodeParams.setMeasurePolicy);
-            k_2.J(composerImpl, localMap, ComposeNodeParams.setLocalMap);
-            k_2.u(composerImpl, keyHash, ComposeNodeParams.setCompositeKeyHash);
-            k_2.G(composerImpl, ComposeNodeParams.applyDeferredKeyHash);
-            k_2.J(composerImpl, modifier, ComposeNodeParams.setModifier);
+            ComposeBridges.updaterSet(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.updaterSet(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeBridges.updaterSetInt(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeBridges.updaterSet(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier());
             List<RichTextWithHeaderUiModel> descriptionList;
             if (loaded != null) {
                 descriptionList = loaded.getDescriptionList();
@@ -412,25 +400,25 @@ public abstract class CouponDetailsComposables {
                 descriptionList = null;
             }
             if (descriptionList == null) {
-                composerImpl.b0(-1499608439);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-1499608439);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.b0(-1499608438);
+                composerImpl.startReplaceGroup(-1499608438);
                 for (RichTextWithHeaderUiModel description : descriptionList) {
                     // dirty & 0x70 passes onViewEvent's change bits in the second-parameter
                     // position, which matches where richTextWithHeader receives it.
                     RichTextComposables.richTextWithHeader(description, onViewEvent, 0L, null, composerImpl,
                             dirty & 0x70, 12);
                 }
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.q(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new CouponDescriptionContent(loaded, onViewEvent, changed);
+            scope.updateScope(new CouponDescriptionContent(loaded, onViewEvent, changed));
         }
     }
 
@@ -439,24 +427,24 @@ public abstract class CouponDetailsComposables {
      * branch still opens and closes its own group.
      */
     public static final void renderStatusIcon(PromoValueUiModel promoValue, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.d0(-1035541783);
-        int dirty = (composerImpl.f(promoValue) ? 4 : 2) | changed;
-        if (composerImpl.R(dirty & 1, (dirty & 3) != 2)) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-1035541783);
+        int dirty = (composerImpl.changed(promoValue) ? 4 : 2) | changed;
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             if (promoValue == null) {
-                composerImpl.b0(924889553);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(924889553);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.b0(924889554);
+                composerImpl.startReplaceGroup(924889554);
                 UiHelpers.showStateContent(promoValue, null, PanelSize.Large, composerImpl, 384, 2);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new DispatchingLambda(promoValue, changed, 28);
+            scope.updateScope(new DispatchingLambda(promoValue, changed, 28));
         }
     }
 }

@@ -1,13 +1,12 @@
 package app.coupon.ui2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.k_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import pl.rensavan.feature.coupons.ui.details.contract.CouponDetailsViewState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds two bodies: kind 0 renders badges and any other kind renders the status icon.
@@ -38,18 +37,18 @@ public final class CouponDetailsLoadedContent implements Function2 {
                 // Only null-checks num; renderBadges gets its flags from k_2.N(1), not from the
                 // caller's value.
                 num.getClass();
-                CouponDetailsComposables.renderBadges(loaded, composer, k_2.N(1));
-                return Unit.a;
+                CouponDetailsComposables.renderBadges(loaded, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             default:
                 final int intValue = num.intValue();
                 // The second argument is false only when the low two bits read 2, as in 2 or 6.
-                if (((ComposerImpl) composer).R(intValue & 1, (intValue & 3) != 2)) {
+                if (((Composer) composer).shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // A null loaded is passed on as null.
-                    CouponDetailsComposables.renderStatusIcon(loaded != null ? loaded.getValue() : null, (ComposerImpl) composer, 0);
+                    CouponDetailsComposables.renderStatusIcon(loaded != null ? loaded.getValue() : null, (Composer) composer, 0);
                 } else {
-                    ((ComposerImpl) composer).U();
+                    ((Composer) composer).skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

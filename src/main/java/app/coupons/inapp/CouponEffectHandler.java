@@ -10,8 +10,6 @@ import app.snackbar.DialogHost;
 
 import auth2.ExtractorFactory;
 
-import coroutines2.CoroutineSingletons;
-import coroutines2.jvm.SuspendLambda;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -26,7 +24,7 @@ import pl.rensavan.feature.coupons.ui.inapp.contract.InAppCouponsViewEffect;
  * Handles one InAppCouponsViewEffect per run. It can close the screen, return a result, open
  * coupon or ploy offer details, or show an error snack bar.
  */
-public final class CouponEffectHandler extends SuspendLambda implements Function2 {
+public final class CouponEffectHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
    public Object effect;
    public final AnalyticsTracker navigator;
    public final NavController router;
@@ -58,7 +56,7 @@ public final class CouponEffectHandler extends SuspendLambda implements Function
    @Override
    public final Object invokeSuspend(Object result) {
       InAppCouponsViewEffect viewEffect = (InAppCouponsViewEffect)this.effect;
-      Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       // A failed resume result is rethrown before any tracking or navigation happens.
       ResultUtils.throwOnFailure(result);
       if (viewEffect instanceof InAppCouponsViewEffect.CloseScreen) {

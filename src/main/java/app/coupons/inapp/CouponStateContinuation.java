@@ -1,16 +1,16 @@
 package app.coupons.inapp;
 
-import coroutines2.jvm.Continuation2;
 
 import org.orbitmvi.orbit.syntax.Syntax;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CouponStateContinuation extends Continuation2 {
+public final class CouponStateContinuation extends ContinuationImpl {
    public Syntax syntax;
    public Object result;
    public int label;
    public final InAppCouponsViewModel owner;
 
-   public CouponStateContinuation(InAppCouponsViewModel owner, Continuation2 completion) {
+   public CouponStateContinuation(InAppCouponsViewModel owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -18,7 +18,7 @@ import auth2.ExtractorFactory;
  * Handles one view effect from the return-coupon confirmation screen, leaving the screen through
  * navigator.
  */
-public final class ReturnCouponConfirmationCollector extends SuspendLambda implements Function2 {
+public final class ReturnCouponConfirmationCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object effect;
     public final NavController navigator;
 

@@ -1,8 +1,6 @@
 package app.coupons.returnconfirmation;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -21,10 +19,10 @@ import logger.Logger2;
 import app.ui3.ComposeLifecycleOwners;
 import app.util2.Base64Utils;
 import app.ui.textstyle.ScreenLambda;
-import app.viewmodel.EmptyCreationExtras;
 import app.ui6.UiUtils;
 import app.ui.coupon.CouponReturnSheet;
 import rewards.di.RewardsViewModelFactory;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class ReturnCouponConfirmationRoute {
     /**
@@ -32,7 +30,7 @@ public abstract class ReturnCouponConfirmationRoute {
      * carries the caller's change bits.
      */
     public static final void Content(int i, Composer composer, int i2) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(618917528);
         // Marks i as 4 if changed, 2 if not. E.g. unchanged with i2 = 0 gives i3 = 2, so (i3 & 3)
         // == 2 and the body may be skipped.
@@ -50,7 +48,7 @@ public abstract class ReturnCouponConfirmationRoute {
             RewardsViewModelFactory factory = Base64Utils.viewModelFactory(lifecycleOwner, composerImpl);
             // Uses the owner's default creation extras when it supplies them, otherwise empty
             // ones.
-            CreationExtras extras = lifecycleOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) lifecycleOwner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+            CreationExtras extras = lifecycleOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) lifecycleOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             BaseViewModel viewModel = (ReturnCouponConfirmationViewModel) UiUtils.createViewModel(Reflection.getOrCreateKotlinClass(ReturnCouponConfirmationViewModel.class), lifecycleOwner, null, factory, extras, composerImpl);
             boolean changed = composerImpl.changed(navController);
             Object remembered = composerImpl.rememberedValue();
@@ -64,11 +62,11 @@ public abstract class ReturnCouponConfirmationRoute {
             // i3 & 14 passes i's change bits on to the sheet.
             CouponReturnSheet.show(viewModel.collectState(composerImpl), composerImpl, i, i3 & 14);
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         // Registers a restart block built from the same arguments, so this group can recompose on
         // its own.
         if (scope != null) {
-            scope.block = new ScreenLambda(i, i2, 1);
+            scope.updateScope(new ScreenLambda(i, i2, 1));
         }
     }
 }

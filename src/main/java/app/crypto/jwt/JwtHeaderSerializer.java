@@ -2,11 +2,6 @@ package app.crypto.jwt;
 
 import app.exceptions.ThrowHelpers;
 import app.location2.LocationUtils;
-import app.serialization.codec.StructDecoder;
-import app.serialization.codec.StructEncoder;
-import app.serializers4.GeneratedSerializer;
-import app.serializers4.PluginGeneratedSerialDescriptor;
-import app.serializers4.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -14,12 +9,14 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for the JWT header, with elements alg, typ and kid. All three are optional strings
  * that may be absent.
  */
-public final class JwtHeaderSerializer implements GeneratedSerializer {
+public final class JwtHeaderSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
    public static final JwtHeaderSerializer instance = new JwtHeaderSerializer();
    @NotNull
    private static final SerialDescriptor descriptor;
@@ -27,7 +24,7 @@ public final class JwtHeaderSerializer implements GeneratedSerializer {
    static {
       // The count 3 must equal the number of addElement calls. Their order fixes indices 0–2,
       // which deserialize, serialize and the seen bits all rely on.
-      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("pl.rensavan.core.crypto.model.Jwt.Header", instance, 3);
+      kotlinx.serialization.internal.PluginGeneratedSerialDescriptor generatedDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("pl.rensavan.core.crypto.model.Jwt.Header", instance, 3);
       generatedDescriptor.addElement("alg", true);
       generatedDescriptor.addElement("typ", true);
       generatedDescriptor.addElement("kid", true);
@@ -36,7 +33,7 @@ public final class JwtHeaderSerializer implements GeneratedSerializer {
 
    @Override
    public KSerializer[] childSerializers() {
-      StringSerializer stringSerializer = StringSerializer.INSTANCE;
+      kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
       // One entry per element, in index order.
       return new KSerializer[]{LocationUtils.wrapSerializer(stringSerializer), LocationUtils.wrapSerializer(stringSerializer), LocationUtils.wrapSerializer(stringSerializer)};
    }
@@ -44,7 +41,7 @@ public final class JwtHeaderSerializer implements GeneratedSerializer {
    @Override
    public Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = JwtHeaderSerializer.descriptor;
-      StructDecoder struct = decoder.beginStructure(descriptor);
+      CompositeDecoder struct = decoder.beginStructure(descriptor);
       String alg = null;
       boolean reading = true;
       // Bit mask of the elements that were present
@@ -58,13 +55,13 @@ public final class JwtHeaderSerializer implements GeneratedSerializer {
          if (index == -1) {
             reading = false;
          } else if (index == 0) {
-            alg = (String)struct.decodeObjectField(descriptor, 0, StringSerializer.INSTANCE, alg);
+            alg = (String)struct.decodeSerializableElement(descriptor, 0, kotlinx.serialization.internal.StringSerializer.INSTANCE, alg);
             seen |= 1;
          } else if (index == 1) {
-            typ = (String)struct.decodeObjectField(descriptor, 1, StringSerializer.INSTANCE, typ);
+            typ = (String)struct.decodeSerializableElement(descriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, typ);
             seen |= 2;
          } else if (index == 2) {
-            kid = (String)struct.decodeObjectField(descriptor, 2, StringSerializer.INSTANCE, kid);
+            kid = (String)struct.decodeSerializableElement(descriptor, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, kid);
             seen |= 4;
          } else {
             // Indices above 2 go to throwUnknownFieldIndex. If that call returns, deserialize
@@ -74,7 +71,7 @@ public final class JwtHeaderSerializer implements GeneratedSerializer {
          }
       }
 
-      struct.endStruct(descriptor);
+      struct.endStructure(descriptor);
       return new JwtHeader(seen, alg, typ, kid);
    }
 
@@ -90,18 +87,18 @@ public final class JwtHeaderSerializer implements GeneratedSerializer {
       String typ = header.typ;
       String alg = header.alg;
       SerialDescriptor descriptor = JwtHeaderSerializer.descriptor;
-      StructEncoder struct = encoder.beginStructure(descriptor);
+      CompositeEncoder struct = encoder.beginStructure(descriptor);
       // A null field is left out unless the encoder asks for defaults, so absent fields stay
       // absent after a round trip.
-      if (struct.shouldEncodeDefaults(descriptor) || alg != null) {
-         struct.encodeObjectField(descriptor, 0, StringSerializer.INSTANCE, alg);
+      if (struct.shouldEncodeElementDefault(descriptor, 0) || alg != null) {
+         struct.encodeSerializableElement(descriptor, 0, kotlinx.serialization.internal.StringSerializer.INSTANCE, alg);
       }
-      if (struct.shouldEncodeDefaults(descriptor) || typ != null) {
-         struct.encodeObjectField(descriptor, 1, StringSerializer.INSTANCE, typ);
+      if (struct.shouldEncodeElementDefault(descriptor, 1) || typ != null) {
+         struct.encodeSerializableElement(descriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, typ);
       }
-      if (struct.shouldEncodeDefaults(descriptor) || kid != null) {
-         struct.encodeObjectField(descriptor, 2, StringSerializer.INSTANCE, kid);
+      if (struct.shouldEncodeElementDefault(descriptor, 2) || kid != null) {
+         struct.encodeSerializableElement(descriptor, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, kid);
       }
-      struct.endStruct(descriptor);
+      struct.endStructure(descriptor);
    }
 }

@@ -3,12 +3,6 @@ package app.crypto.jwt;
 import app.card.JsonIgnoreUnknownKeysImpl;
 import app.exceptions.ThrowHelpers;
 import app.location2.LocationUtils;
-import app.serialization.codec.StructDecoder;
-import app.serialization.codec.StructEncoder;
-import app.serializers4.GeneratedSerializer;
-import app.serializers4.LongSerializer;
-import app.serializers4.PluginGeneratedSerialDescriptor;
-import app.serializers4.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -16,12 +10,14 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for the JWT claims. iss, sub, aud and jti are strings, and exp, nbf and iat are
  * Longs. Every claim is optional and stays null when absent.
  */
-public final class JwtPayloadSerializer implements GeneratedSerializer {
+public final class JwtPayloadSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
    public static final JwtPayloadSerializer instance = new JwtPayloadSerializer();
    @NotNull
    private static final SerialDescriptor descriptor;
@@ -29,7 +25,7 @@ public final class JwtPayloadSerializer implements GeneratedSerializer {
    static {
       // The count 7 must equal the number of addElement calls. Their order fixes indices 0–6 for
       // both directions and for the bits in seen.
-      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("pl.rensavan.core.crypto.model.Jwt.Payload", instance, 7);
+      kotlinx.serialization.internal.PluginGeneratedSerialDescriptor generatedDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("pl.rensavan.core.crypto.model.Jwt.Payload", instance, 7);
       generatedDescriptor.addElement("iss", true);
       generatedDescriptor.addElement("sub", true);
       generatedDescriptor.addElement("aud", true);
@@ -45,11 +41,11 @@ public final class JwtPayloadSerializer implements GeneratedSerializer {
 
    @Override
    public KSerializer[] childSerializers() {
-      StringSerializer stringSerializer = StringSerializer.INSTANCE;
+      kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
       KSerializer issSerializer = LocationUtils.wrapSerializer(stringSerializer);
       KSerializer subSerializer = LocationUtils.wrapSerializer(stringSerializer);
       KSerializer audSerializer = LocationUtils.wrapSerializer(stringSerializer);
-      LongSerializer longSerializer = LongSerializer.INSTANCE;
+      kotlinx.serialization.internal.LongSerializer longSerializer = kotlinx.serialization.internal.LongSerializer.INSTANCE;
       // Entries follow index order: three strings, three Longs, then jti as a string.
       return new KSerializer[]{issSerializer, subSerializer, audSerializer, LocationUtils.wrapSerializer(longSerializer), LocationUtils.wrapSerializer(longSerializer), LocationUtils.wrapSerializer(longSerializer), LocationUtils.wrapSerializer(stringSerializer)};
    }
@@ -57,7 +53,7 @@ public final class JwtPayloadSerializer implements GeneratedSerializer {
    @Override
    public Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = JwtPayloadSerializer.descriptor;
-      StructDecoder struct = decoder.beginStructure(descriptor);
+      CompositeDecoder struct = decoder.beginStructure(descriptor);
       // Bit mask of the elements that were present
       int seen = 0;
       String iss = null;
@@ -77,33 +73,33 @@ public final class JwtPayloadSerializer implements GeneratedSerializer {
             reading = false;
             continue;
          case 0:
-            iss = (String)struct.decodeObjectField(descriptor, 0, StringSerializer.INSTANCE, iss);
+            iss = (String)struct.decodeSerializableElement(descriptor, 0, kotlinx.serialization.internal.StringSerializer.INSTANCE, iss);
             seen |= 1;
             continue;
          case 1:
-            sub = (String)struct.decodeObjectField(descriptor, 1, StringSerializer.INSTANCE, sub);
+            sub = (String)struct.decodeSerializableElement(descriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, sub);
             seen |= 2;
             continue;
          case 2:
-            aud = (String)struct.decodeObjectField(descriptor, 2, StringSerializer.INSTANCE, aud);
+            aud = (String)struct.decodeSerializableElement(descriptor, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, aud);
             seen |= 4;
             continue;
          case 3:
             // The time claims are stored exactly as decoded. No unit conversion or range check
             // happens here.
-            exp = (Long)struct.decodeObjectField(descriptor, 3, LongSerializer.INSTANCE, exp);
+            exp = (Long)struct.decodeSerializableElement(descriptor, 3, kotlinx.serialization.internal.LongSerializer.INSTANCE, exp);
             seen |= 0x8;
             continue;
          case 4:
-            nbf = (Long)struct.decodeObjectField(descriptor, 4, LongSerializer.INSTANCE, nbf);
+            nbf = (Long)struct.decodeSerializableElement(descriptor, 4, kotlinx.serialization.internal.LongSerializer.INSTANCE, nbf);
             seen |= 0x10;
             continue;
          case 5:
-            iat = (Long)struct.decodeObjectField(descriptor, 5, LongSerializer.INSTANCE, iat);
+            iat = (Long)struct.decodeSerializableElement(descriptor, 5, kotlinx.serialization.internal.LongSerializer.INSTANCE, iat);
             seen |= 0x20;
             continue;
          case 6:
-            jti = (String)struct.decodeObjectField(descriptor, 6, StringSerializer.INSTANCE, jti);
+            jti = (String)struct.decodeSerializableElement(descriptor, 6, kotlinx.serialization.internal.StringSerializer.INSTANCE, jti);
             seen |= 0x40;
             continue;
          default:
@@ -114,7 +110,7 @@ public final class JwtPayloadSerializer implements GeneratedSerializer {
          }
       }
 
-      struct.endStruct(descriptor);
+      struct.endStructure(descriptor);
       // The mask comes first, followed by the claims in index order.
       return new JwtPayload(seen, iss, sub, aud, exp, nbf, iat, jti);
    }
@@ -135,30 +131,30 @@ public final class JwtPayloadSerializer implements GeneratedSerializer {
       String sub = payload.sub;
       String iss = payload.iss;
       SerialDescriptor descriptor = JwtPayloadSerializer.descriptor;
-      StructEncoder struct = encoder.beginStructure(descriptor);
+      CompositeEncoder struct = encoder.beginStructure(descriptor);
       // A null claim is left out unless the encoder asks for defaults. This holds for every claim
       // below.
-      if (struct.shouldEncodeDefaults(descriptor) || iss != null) {
-         struct.encodeObjectField(descriptor, 0, StringSerializer.INSTANCE, iss);
+      if (struct.shouldEncodeElementDefault(descriptor, 0) || iss != null) {
+         struct.encodeSerializableElement(descriptor, 0, kotlinx.serialization.internal.StringSerializer.INSTANCE, iss);
       }
-      if (struct.shouldEncodeDefaults(descriptor) || sub != null) {
-         struct.encodeObjectField(descriptor, 1, StringSerializer.INSTANCE, sub);
+      if (struct.shouldEncodeElementDefault(descriptor, 1) || sub != null) {
+         struct.encodeSerializableElement(descriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, sub);
       }
-      if (struct.shouldEncodeDefaults(descriptor) || aud != null) {
-         struct.encodeObjectField(descriptor, 2, StringSerializer.INSTANCE, aud);
+      if (struct.shouldEncodeElementDefault(descriptor, 2) || aud != null) {
+         struct.encodeSerializableElement(descriptor, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, aud);
       }
-      if (struct.shouldEncodeDefaults(descriptor) || exp != null) {
-         struct.encodeObjectField(descriptor, 3, LongSerializer.INSTANCE, exp);
+      if (struct.shouldEncodeElementDefault(descriptor, 3) || exp != null) {
+         struct.encodeSerializableElement(descriptor, 3, kotlinx.serialization.internal.LongSerializer.INSTANCE, exp);
       }
-      if (struct.shouldEncodeDefaults(descriptor) || nbf != null) {
-         struct.encodeObjectField(descriptor, 4, LongSerializer.INSTANCE, nbf);
+      if (struct.shouldEncodeElementDefault(descriptor, 4) || nbf != null) {
+         struct.encodeSerializableElement(descriptor, 4, kotlinx.serialization.internal.LongSerializer.INSTANCE, nbf);
       }
-      if (struct.shouldEncodeDefaults(descriptor) || iat != null) {
-         struct.encodeObjectField(descriptor, 5, LongSerializer.INSTANCE, iat);
+      if (struct.shouldEncodeElementDefault(descriptor, 5) || iat != null) {
+         struct.encodeSerializableElement(descriptor, 5, kotlinx.serialization.internal.LongSerializer.INSTANCE, iat);
       }
-      if (struct.shouldEncodeDefaults(descriptor) || jti != null) {
-         struct.encodeObjectField(descriptor, 6, StringSerializer.INSTANCE, jti);
+      if (struct.shouldEncodeElementDefault(descriptor, 6) || jti != null) {
+         struct.encodeSerializableElement(descriptor, 6, kotlinx.serialization.internal.StringSerializer.INSTANCE, jti);
       }
-      struct.endStruct(descriptor);
+      struct.endStructure(descriptor);
    }
 }

@@ -18,15 +18,15 @@ import org.bouncycastle.crypto.params.KeyParameter;
 
 import app.location2.ResultUtils;
 
-import v40.c_2;
 
 import app.crypto.jwt.Base64String;
+import kotlin.io.encoding.Base64;
 
 /**
  * Suspend lambda with two modes chosen by caseIndex. Neither mode suspends, so invokeSuspend
  * returns the computed value directly.
  */
-public final class KeyDerivationLambda extends SuspendLambda implements Function2 {
+public final class KeyDerivationLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     // 0 computes an HMAC-SHA1, any other value derives a PBKDF2 key.
     public final int caseIndex;
     public final byte[] input;
@@ -96,7 +96,7 @@ public final class KeyDerivationLambda extends SuspendLambda implements Function
                     byte[] key = ((KeyParameter) generateDerivedParameters).getKey();
                     key.getClass();
                     key.getClass();
-                    String encoded = c_2.b(c_2.f, key);
+                    String encoded = c_2.f.encode(key, 0, key.length);
                     return new Base64String(encoded);
             }
         } catch (Throwable th) {

@@ -1,7 +1,7 @@
 package app.database.adapters;
 
-import androidx.room.g_2;
 
+import androidx.room.EntityInsertAdapter;
 import app.emailverification.IndexedActionFunction;
 import app.model.DayOpeningHours;
 import app.model.ShopDetailsEntity;
@@ -20,7 +20,7 @@ import sqlite.SqlStatement;
  * Writes one of four entity types, chosen by kind. createQuery and bind switch on the same values,
  * so a new kind needs a matching branch in both.
  */
-public final class MultiEntityInsertAdapter extends g_2 {
+public final class MultiEntityInsertAdapter extends EntityInsertAdapter {
     // Selects the entity this adapter writes: 0 shop details, 1 remote shop, 2 registered user, otherwise events.
     public final int kind;
 
@@ -31,7 +31,7 @@ public final class MultiEntityInsertAdapter extends g_2 {
         this.kind = i;
     }
 
-    @Override // androidx.room.g_2
+    @Override // androidx.room.EntityInsertAdapter
     public final String createQuery() {
         // Each column list must match the bind indexes below one for one, because values are bound
         // by position, starting at 1.
@@ -52,7 +52,7 @@ public final class MultiEntityInsertAdapter extends g_2 {
         }
     }
 
-    @Override // androidx.room.g_2
+    @Override // androidx.room.EntityInsertAdapter
     public final void bind(SqlStatement statement, Object obj) {
         String mondayFromText;
         String servicesText;
@@ -67,7 +67,7 @@ public final class MultiEntityInsertAdapter extends g_2 {
                 // Stored by enum constant name, so renaming a constant changes the text written.
                 statement.bindText(4, shopDetailsEntity.type.name());
                 // Services are written as one comma-joined string.
-                statement.bindText(5, CollectionsKt.V(shopDetailsEntity.services, ",", null, null, new IndexedActionFunction(6), 30));
+                statement.bindText(5, CollectionsKt.joinToString(shopDetailsEntity.services, ",", "", "", -1, "...", new IndexedActionFunction(6)));
                 // Instants are written as their toString text, an ISO-8601 instant.
                 statement.bindText(6, shopDetailsEntity.lastSearchedAt.toString());
                 statement.bindText(7, shopDetailsEntity.address.streetAddress);
@@ -316,7 +316,7 @@ public final class MultiEntityInsertAdapter extends g_2 {
                     servicesText = "";
                 } else {
                     // Elements are joined with commas and no prefix or suffix.
-                    servicesText = CollectionsKt.V(list, ",", null, null, null, 62);
+                    servicesText = CollectionsKt.joinToString(list, ",", "", "", -1, "...", null);
                 }
                 statement.bindText(4, servicesText);
                 statement.bindText(5, shopRemote.type);

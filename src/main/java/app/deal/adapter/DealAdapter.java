@@ -1,35 +1,36 @@
 package app.deal.adapter;
 
+import java.io.IOException;
+
 import app.deals2.DealData;
 import app.deals2.DealWithDetails;
-import app.graphql.json.JsonReader2;
-import app.graphql.json.JsonWriter2;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
-import app.util2.ErrorUtils;
-
 import java.util.List;
 
-import kotlin.collections.d0_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes the object that holds one required "deal" field.
  */
-public final class DealAdapter implements JsonAdapter {
+public final class DealAdapter implements Adapter {
     public static final DealAdapter INSTANCE = new DealAdapter();
-    public static final List fieldNames = d0_2.c("deal");
+    public static final List fieldNames = CollectionsKt.listOf("deal");
 
-    @Override // app.graphql.model.JsonAdapter
-    public final Object read(JsonReader2 reader, AdapterContext context) {
+    @Override // Adapter
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         DealWithDetails dealWithDetails = null;
         // A repeated "deal" key overwrites the earlier value. The loop stops at the first other
         // name.
         while (reader.selectName(fieldNames) == 0) {
-            dealWithDetails = (DealWithDetails) new BufferingAdapter(DealWithDetailsAdapter.INSTANCE, false).read(reader, context);
+            dealWithDetails = (DealWithDetails) new ObjectAdapter(DealWithDetailsAdapter.INSTANCE, false).fromJson(reader, context);
         }
         if (dealWithDetails == null) {
-            ErrorUtils.missingField(reader, "deal");
+            Assertions.missingField(reader, "deal");
             // If missingField returns, throw null raises a NullPointerException, so read never
             // returns without a deal.
             throw null;
@@ -37,8 +38,8 @@ public final class DealAdapter implements JsonAdapter {
         return new DealData(dealWithDetails);
     }
 
-    @Override // app.graphql.model.JsonAdapter
-    public final void write(JsonWriter2 writer, AdapterContext context, Object value) {
+    @Override // Adapter
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
         DealData value2 = (DealData) value;
         writer.name("deal");
         DealWithDetailsAdapter dealWithDetailsAdapter = DealWithDetailsAdapter.INSTANCE;

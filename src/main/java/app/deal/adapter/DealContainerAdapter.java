@@ -1,34 +1,35 @@
 package app.deal.adapter;
 
+import java.io.IOException;
+
 import app.deals2.DealListing;
 import app.deals2.DealListingData;
-import app.graphql.json.JsonReader2;
-import app.graphql.json.JsonWriter2;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
-import app.util2.ErrorUtils;
-
 import java.util.List;
 
-import kotlin.collections.d0_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes the object that holds one required "dealListing" field.
  */
-public final class DealContainerAdapter implements JsonAdapter {
+public final class DealContainerAdapter implements Adapter {
     public static final DealContainerAdapter INSTANCE = new DealContainerAdapter();
-    public static final List fieldNames = d0_2.c("dealListing");
+    public static final List fieldNames = CollectionsKt.listOf("dealListing");
 
-    @Override // app.graphql.model.JsonAdapter
-    public final Object read(JsonReader2 reader, AdapterContext context) {
+    @Override // Adapter
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         DealListing dealListing = null;
         // A repeated key overwrites the earlier listing. The loop ends at the first other name.
         while (reader.selectName(fieldNames) == 0) {
-            dealListing = (DealListing) new BufferingAdapter(DealListAdapter.INSTANCE, false).read(reader, context);
+            dealListing = (DealListing) new ObjectAdapter(DealListAdapter.INSTANCE, false).fromJson(reader, context);
         }
         if (dealListing == null) {
-            ErrorUtils.missingField(reader, "dealListing");
+            Assertions.missingField(reader, "dealListing");
             // If missingField returns, throw null raises a NullPointerException, so read never
             // returns null.
             throw null;
@@ -36,8 +37,8 @@ public final class DealContainerAdapter implements JsonAdapter {
         return new DealListingData(dealListing);
     }
 
-    @Override // app.graphql.model.JsonAdapter
-    public final void write(JsonWriter2 writer, AdapterContext context, Object value) {
+    @Override // Adapter
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
         DealListingData value2 = (DealListingData) value;
         writer.name("dealListing");
         DealListAdapter dealListAdapter = DealListAdapter.INSTANCE;

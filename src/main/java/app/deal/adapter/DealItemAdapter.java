@@ -1,38 +1,40 @@
 package app.deal.adapter;
 
+import java.io.IOException;
+
 import app.deals2.Deal;
-import app.graphql.json.JsonReader2;
-import app.graphql.json.JsonWriter2;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.JsonAdapter;
-import app.util2.ErrorUtils;
 import app.promotion4.DealParts;
 import app.promotion4.CouponOfferAdapter;
 
 import java.util.List;
 
-import kotlin.collections.e0_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Same shape as DealFieldsAdapter, but it builds a Deal for each entry of a listing's deals array.
  */
-public final class DealItemAdapter implements JsonAdapter {
+public final class DealItemAdapter implements Adapter {
     public static final DealItemAdapter INSTANCE = new DealItemAdapter();
-    public static final List fieldNames = e0_2.j(new String[]{"__typename", "id"});
+    public static final List fieldNames = CollectionsKt.listOf(new String[]{"__typename", "id"});
 
-    @Override // app.graphql.model.JsonAdapter
-    public final Object read(JsonReader2 reader, AdapterContext context) {
+    @Override // Adapter
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         String str = null;
         String str2 = null;
         while (true) {
             int selectName = reader.selectName(fieldNames);
             if (selectName == 0) {
-                str = (String) Adapters.STRING.read(reader, context);
+                str = (String) Adapters.StringAdapter.fromJson(reader, context);
             } else if (selectName != 1) {
                 break;
             } else {
-                str2 = (String) Adapters.STRING.read(reader, context);
+                str2 = (String) Adapters.StringAdapter.fromJson(reader, context);
             }
         }
         // Step back so CouponOfferAdapter.readFields sees this object's remaining fields.
@@ -43,20 +45,20 @@ public final class DealItemAdapter implements JsonAdapter {
             if (str2 != null) {
                 return new Deal(str, str2, dealParts);
             }
-            ErrorUtils.missingField(reader, "id");
+            Assertions.missingField(reader, "id");
             throw null;
         }
-        ErrorUtils.missingField(reader, "__typename");
+        Assertions.missingField(reader, "__typename");
         throw null;
     }
 
-    @Override // app.graphql.model.JsonAdapter
-    public final void write(JsonWriter2 writer, AdapterContext context, Object value) {
+    @Override // Adapter
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
         Deal value2 = (Deal) value;
         writer.name("__typename");
-        Adapters.STRING.write(writer, context, value2.typeName);
+        Adapters.StringAdapter.write(writer, context, value2.typeName);
         writer.name("id");
-        Adapters.STRING.write(writer, context, value2.id);
+        Adapters.StringAdapter.write(writer, context, value2.id);
         // The fragment fields follow id in the same object, as read expects.
         CouponOfferAdapter.writeFields(writer, context, value2.dealParts);
     }

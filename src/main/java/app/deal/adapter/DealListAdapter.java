@@ -1,33 +1,34 @@
 package app.deal.adapter;
 
+import java.io.IOException;
+
 import app.deals2.DealListing;
 import app.deals2.Pagination;
-import app.graphql.json.BufferedJsonWriter;
-import app.graphql.json.JsonReader2;
-import app.graphql.json.JsonToken2;
-import app.graphql.json.JsonWriter2;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
-import app.util2.ErrorUtils;
 import app.ui.components2.ComposeHelpersKt;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.collections.e0_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes a deal listing. id, title and deals are required, and pagination may be null or
  * absent.
  */
-public final class DealListAdapter implements JsonAdapter {
+public final class DealListAdapter implements Adapter {
     public static final DealListAdapter INSTANCE = new DealListAdapter();
-    public static final List fieldNames = e0_2.j(new String[]{"id", "title", "deals", "pagination"});
+    public static final List fieldNames = CollectionsKt.listOf(new String[]{"id", "title", "deals", "pagination"});
 
-    @Override // app.graphql.model.JsonAdapter
-    public final Object read(JsonReader2 reader, AdapterContext context) {
+    @Override // Adapter
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         String str = null;
         String str2 = null;
         ArrayList arrayList = null;
@@ -35,67 +36,67 @@ public final class DealListAdapter implements JsonAdapter {
         while (true) {
             int selectName = reader.selectName(fieldNames);
             if (selectName == 0) {
-                str = (String) Adapters.STRING.read(reader, context);
+                str = (String) Adapters.StringAdapter.fromJson(reader, context);
             } else if (selectName == 1) {
-                str2 = (String) Adapters.STRING.read(reader, context);
+                str2 = (String) Adapters.StringAdapter.fromJson(reader, context);
             } else if (selectName == 2) {
-                BufferingAdapter bufferingAdapter = new BufferingAdapter(DealItemAdapter.INSTANCE, true);
+                ObjectAdapter bufferingAdapter = new ObjectAdapter(DealItemAdapter.INSTANCE, true);
                 reader.beginArray();
                 // An empty array yields an empty list and passes the required check. A repeated
                 // "deals" key replaces the list.
                 arrayList = new ArrayList();
                 while (reader.hasNext()) {
-                    arrayList.add(bufferingAdapter.read(reader, context));
+                    arrayList.add(bufferingAdapter.fromJson(reader, context));
                 }
                 reader.endArray();
             } else {
                 if (selectName != 3) {
                     break;
                 }
-                BufferingAdapter bufferingAdapter2 = new BufferingAdapter(PaginationAdapter.INSTANCE, false);
+                ObjectAdapter bufferingAdapter2 = new ObjectAdapter(PaginationAdapter.INSTANCE, false);
                 // An explicit null is skipped and pagination stays null. An absent key leaves it
                 // null as well.
-                if (reader.peek() == JsonToken2.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     pagination = null;
                 } else {
-                    pagination = (Pagination) bufferingAdapter2.read(reader, context);
+                    pagination = (Pagination) bufferingAdapter2.fromJson(reader, context);
                 }
             }
         }
         // Fields are checked in the order id, title, deals, so only the first missing one is
         // reported.
         if (str == null) {
-            ErrorUtils.missingField(reader, "id");
+            Assertions.missingField(reader, "id");
             throw null;
         }
         if (str2 == null) {
-            ErrorUtils.missingField(reader, "title");
+            Assertions.missingField(reader, "title");
             throw null;
         }
         if (arrayList != null) {
             return new DealListing(str, str2, arrayList, pagination);
         }
-        ErrorUtils.missingField(reader, "deals");
+        Assertions.missingField(reader, "deals");
         throw null;
     }
 
-    @Override // app.graphql.model.JsonAdapter
-    public final void write(JsonWriter2 writer, AdapterContext context, Object value) {
+    @Override // Adapter
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
         DealListing value2 = (DealListing) value;
         writer.name("id");
-        Adapters.STRING.write(writer, context, value2.id);
+        Adapters.StringAdapter.write(writer, context, value2.id);
         writer.name("title");
-        Adapters.STRING.write(writer, context, value2.title);
+        Adapters.StringAdapter.write(writer, context, value2.title);
         writer.name("deals");
         DealItemAdapter dealItemAdapter = DealItemAdapter.INSTANCE;
         Iterable deals = value2.deals;
         writer.beginArray();
         for (Object deal : deals) {
-            // Each deal is built in its own BufferedJsonWriter unless writer already is one, as in
+            // Each deal is built in its own MapJsonWriter unless writer already is one, as in
             // DealWithDetailsAdapter.
-            if (!(writer instanceof BufferedJsonWriter)) {
-                BufferedJsonWriter bufferedJsonWriter = new BufferedJsonWriter();
+            if (!(writer instanceof MapJsonWriter)) {
+                MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
                 bufferedJsonWriter.beginObject();
                 dealItemAdapter.write(bufferedJsonWriter, context, deal);
                 bufferedJsonWriter.endObject();
@@ -109,7 +110,7 @@ public final class DealListAdapter implements JsonAdapter {
         }
         writer.endArray();
         writer.name("pagination");
-        BufferingAdapter bufferingAdapter = new BufferingAdapter(PaginationAdapter.INSTANCE, false);
+        ObjectAdapter bufferingAdapter = new ObjectAdapter(PaginationAdapter.INSTANCE, false);
         Pagination value3 = value2.pagination;
         // A null pagination is written as an explicit null instead of being omitted, and read
         // accepts that.

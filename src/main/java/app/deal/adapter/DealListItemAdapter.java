@@ -1,23 +1,24 @@
 package app.deal.adapter;
 
+import java.io.IOException;
+
 import app.deals2.Deal2;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.JsonAdapter;
-import app.graphql.model.ScalarAdapters;
 import app.promotion4.CouponOfferAdapter;
 import app.promotion4.DealParts;
-import app.util2.ErrorUtils;
-import json.JsonReader2;
-import json.JsonWriter2;
-
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.Adapters;
 
 /**
- * A {@link JsonAdapter} for objects of type {@link Deal2}.
+ * A {@link Adapter} for objects of type {@link Deal2}.
  */
-public final class DealListItemAdapter implements JsonAdapter<Deal2> {
+public final class DealListItemAdapter implements Adapter<Deal2> {
   public static final DealListItemAdapter INSTANCE = new DealListItemAdapter();
 
   public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(
@@ -29,29 +30,29 @@ public final class DealListItemAdapter implements JsonAdapter<Deal2> {
    * read from the same object after the rewind.
    */
   @Override
-  public Deal2 fromJson(JsonReader2 reader,
-      AdapterContext customScalarAdapters) {
+  public Deal2 fromJson(JsonReader reader,
+      CustomScalarAdapters customScalarAdapters) throws IOException {
     String typename = null;
     String id = null;
     while (true) {
         switch (reader.selectName(RESPONSE_NAMES)) {
           case 0:
-            typename = ScalarAdapters.STRING.fromJson(reader, customScalarAdapters);
+            typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
           case 1:
-            id = ScalarAdapters.STRING.fromJson(reader, customScalarAdapters);
+            id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
           default: {
             // The fragment's fields are read from the same object again.
             reader.rewind();
             // The checks for __typename and id run only after the fragment parse has finished.
-            DealParts dealParts = CouponOfferAdapter.fromJson(reader, customScalarAdapters);
+            DealParts dealParts = CouponOfferAdapter.readFields(reader, customScalarAdapters);
             if (typename == null) {
-              ErrorUtils.missingProperty(reader, "__typename");
+              Assertions.missingField(reader, "__typename");
               throw null;
             }
             if (id == null) {
-              ErrorUtils.missingProperty(reader, "id");
+              Assertions.missingField(reader, "id");
               throw null;
             }
             return new Deal2(typename, id, dealParts);
@@ -64,12 +65,12 @@ public final class DealListItemAdapter implements JsonAdapter<Deal2> {
    * Emits fields only. DealListingAdapter opens and closes the object around each item.
    */
   @Override
-  public void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters,
-      Deal2 value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+      Deal2 value) throws IOException {
     writer.name("__typename");
-    ScalarAdapters.STRING.toJson(writer, customScalarAdapters, value.typename);
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
     writer.name("id");
-    ScalarAdapters.STRING.toJson(writer, customScalarAdapters, value.id);
-    CouponOfferAdapter.toJson(writer, customScalarAdapters, value.dealParts);
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id);
+    CouponOfferAdapter.writeFields(writer, customScalarAdapters, value.dealParts);
   }
 }

@@ -1,28 +1,28 @@
 package app.deal.adapter;
 
+import java.io.IOException;
+
 import app.deals2.Deal2;
 import app.deals2.PageCursor;
 import app.deals2.PersonalisedDealListing;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
-import app.graphql.model.ScalarAdapters;
 import app.ui.components2.ComposeHelpersKt;
-import app.util2.ErrorUtils;
-import json.BufferedJsonWriter;
-import json.JsonReader2;
-import json.JsonToken2;
-import json.JsonWriter2;
-
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
+import com.apollographql.apollo.api.Adapters;
 
 /**
- * A {@link JsonAdapter} for objects of type {@link PersonalisedDealListing}.
+ * A {@link Adapter} for objects of type {@link PersonalisedDealListing}.
  */
-public final class DealListingAdapter implements JsonAdapter<PersonalisedDealListing> {
+public final class DealListingAdapter implements Adapter<PersonalisedDealListing> {
   public static final DealListingAdapter INSTANCE = new DealListingAdapter();
 
   public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(
@@ -36,8 +36,8 @@ public final class DealListingAdapter implements JsonAdapter<PersonalisedDealLis
    * positions in RESPONSE_NAMES.
    */
   @Override
-  public PersonalisedDealListing fromJson(JsonReader2 reader,
-      AdapterContext customScalarAdapters) {
+  public PersonalisedDealListing fromJson(JsonReader reader,
+      CustomScalarAdapters customScalarAdapters) throws IOException {
     String id = null;
     String title = null;
     ArrayList<Deal2> deals = null;
@@ -45,13 +45,13 @@ public final class DealListingAdapter implements JsonAdapter<PersonalisedDealLis
     while (true) {
       switch (reader.selectName(RESPONSE_NAMES)) {
         case 0:
-          id = ScalarAdapters.STRING.fromJson(reader, customScalarAdapters);
+          id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
           break;
         case 1:
-          title = ScalarAdapters.STRING.fromJson(reader, customScalarAdapters);
+          title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
           break;
         case 2: {
-          BufferingAdapter<Deal2> itemAdapter = new BufferingAdapter<Deal2>(DealListItemAdapter.INSTANCE, true);
+          ObjectAdapter<Deal2> itemAdapter = new ObjectAdapter<Deal2>(DealListItemAdapter.INSTANCE, true);
           // An empty array gives an empty list, which passes the required check. Only an absent
           // key leaves deals null. A repeated key replaces the earlier list.
           reader.beginArray();
@@ -63,9 +63,9 @@ public final class DealListingAdapter implements JsonAdapter<PersonalisedDealLis
           break;
         }
         case 3: {
-          BufferingAdapter<PageCursor> cursorAdapter = new BufferingAdapter<PageCursor>(PageCursorAdapter.INSTANCE, false);
+          ObjectAdapter<PageCursor> cursorAdapter = new ObjectAdapter<PageCursor>(PageCursorAdapter.INSTANCE, false);
           // A JSON null is consumed here, so the cursor adapter only receives non-null values.
-          if (reader.peek() == JsonToken2.NULL) {
+          if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue();
             pagination = null;
           } else {
@@ -75,15 +75,15 @@ public final class DealListingAdapter implements JsonAdapter<PersonalisedDealLis
         }
         default: {
           if (id == null) {
-            ErrorUtils.missingProperty(reader, "id");
+            Assertions.missingField(reader, "id");
             throw null;
           }
           if (title == null) {
-            ErrorUtils.missingProperty(reader, "title");
+            Assertions.missingField(reader, "title");
             throw null;
           }
           if (deals == null) {
-            ErrorUtils.missingProperty(reader, "deals");
+            Assertions.missingField(reader, "deals");
             throw null;
           }
           return new PersonalisedDealListing(id, title, deals, pagination);
@@ -96,24 +96,24 @@ public final class DealListingAdapter implements JsonAdapter<PersonalisedDealLis
    * Fields are written in RESPONSE_NAMES order. The caller opens and closes the enclosing object.
    */
   @Override
-  public void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters,
-      PersonalisedDealListing value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+      PersonalisedDealListing value) throws IOException {
     writer.name("id");
-    ScalarAdapters.STRING.toJson(writer, customScalarAdapters, value.id);
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id);
     writer.name("title");
-    ScalarAdapters.STRING.toJson(writer, customScalarAdapters, value.title);
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title);
     writer.name("deals");
     DealListItemAdapter itemAdapter = DealListItemAdapter.INSTANCE;
     writer.beginArray();
     for (Deal2 deal : value.deals) {
       // Each item gets its own object because DealListItemAdapter writes bare fields.
-      if (!(writer instanceof BufferedJsonWriter)) {
+      if (!(writer instanceof MapJsonWriter)) {
         // Each item is collected in a buffer first and then written as one value.
-        BufferedJsonWriter buffer = new BufferedJsonWriter();
+        MapJsonWriter buffer = new MapJsonWriter();
         buffer.beginObject();
         itemAdapter.toJson(buffer, customScalarAdapters, deal);
         buffer.endObject();
-        Object root = buffer.result();
+        Object root = buffer.root();
         ComposeHelpersKt.writeJsonValue(writer, root);
         continue;
       }
@@ -123,7 +123,7 @@ public final class DealListingAdapter implements JsonAdapter<PersonalisedDealLis
     }
     writer.endArray();
     writer.name("pagination");
-    BufferingAdapter<PageCursor> cursorAdapter = new BufferingAdapter<PageCursor>(PageCursorAdapter.INSTANCE, false);
+    ObjectAdapter<PageCursor> cursorAdapter = new ObjectAdapter<PageCursor>(PageCursorAdapter.INSTANCE, false);
     PageCursor pagination = value.pagination;
     // The name is already written, so a missing cursor must still emit a value, here an explicit
     // null.

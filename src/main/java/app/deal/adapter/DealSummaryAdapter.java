@@ -1,23 +1,24 @@
 package app.deal.adapter;
 
+import java.io.IOException;
+
 import app.deals2.DealWithoutDetails;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.JsonAdapter;
-import app.graphql.model.ScalarAdapters;
 import app.promotion4.CouponOfferAdapter;
 import app.promotion4.DealParts;
-import app.util2.ErrorUtils;
-import json.JsonReader2;
-import json.JsonWriter2;
-
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.Adapters;
 
 /**
- * A {@link JsonAdapter} for objects of type {@link DealWithoutDetails}.
+ * A {@link Adapter} for objects of type {@link DealWithoutDetails}.
  */
-public final class DealSummaryAdapter implements JsonAdapter<DealWithoutDetails> {
+public final class DealSummaryAdapter implements Adapter<DealWithoutDetails> {
   public static final DealSummaryAdapter INSTANCE = new DealSummaryAdapter();
 
   public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(
@@ -29,29 +30,29 @@ public final class DealSummaryAdapter implements JsonAdapter<DealWithoutDetails>
    * cases. A repeated name keeps its last value.
    */
   @Override
-  public DealWithoutDetails fromJson(JsonReader2 reader,
-      AdapterContext customScalarAdapters) {
+  public DealWithoutDetails fromJson(JsonReader reader,
+      CustomScalarAdapters customScalarAdapters) throws IOException {
     String typeName = null;
     String id = null;
     while (true) {
       switch (reader.selectName(RESPONSE_NAMES)) {
         case 0:
-          typeName = ScalarAdapters.STRING.fromJson(reader, customScalarAdapters);
+          typeName = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
           break;
         case 1:
-          id = ScalarAdapters.STRING.fromJson(reader, customScalarAdapters);
+          id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
           break;
         default: {
           // The fragment's fields are read from the same object again.
           reader.rewind();
           // The fragment is read before the required-field checks, so its errors surface first.
-          DealParts dealParts = CouponOfferAdapter.fromJson(reader, customScalarAdapters);
+          DealParts dealParts = CouponOfferAdapter.readFields(reader, customScalarAdapters);
           if (typeName == null) {
-            ErrorUtils.missingProperty(reader, "__typename");
+            Assertions.missingField(reader, "__typename");
             throw null;
           }
           if (id == null) {
-            ErrorUtils.missingProperty(reader, "id");
+            Assertions.missingField(reader, "id");
             throw null;
           }
           return new DealWithoutDetails(typeName, id, dealParts);
@@ -65,12 +66,12 @@ public final class DealSummaryAdapter implements JsonAdapter<DealWithoutDetails>
    * follow id in the same object.
    */
   @Override
-  public void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters,
-      DealWithoutDetails value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+      DealWithoutDetails value) throws IOException {
     writer.name("__typename");
-    ScalarAdapters.STRING.toJson(writer, customScalarAdapters, value.typeName);
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typeName);
     writer.name("id");
-    ScalarAdapters.STRING.toJson(writer, customScalarAdapters, value.id);
-    CouponOfferAdapter.toJson(writer, customScalarAdapters, value.dealParts);
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id);
+    CouponOfferAdapter.writeFields(writer, customScalarAdapters, value.dealParts);
   }
 }

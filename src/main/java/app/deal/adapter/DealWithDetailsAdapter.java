@@ -1,47 +1,49 @@
 package app.deal.adapter;
 
+import java.io.IOException;
+
 import app.deals2.DealRef;
 import app.deals2.DealWithDetails;
-import app.graphql.json.BufferedJsonWriter;
-import app.graphql.json.JsonReader2;
-import app.graphql.json.JsonWriter2;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
-import app.util2.ErrorUtils;
 import app.ui.components2.ComposeHelpersKt;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.collections.e0_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes a deal together with its details list. Both fields are required.
  */
-public final class DealWithDetailsAdapter implements JsonAdapter {
+public final class DealWithDetailsAdapter implements Adapter {
     public static final DealWithDetailsAdapter INSTANCE = new DealWithDetailsAdapter();
-    public static final List fieldNames = e0_2.j(new String[]{"deal", "details"});
+    public static final List fieldNames = CollectionsKt.listOf(new String[]{"deal", "details"});
 
-    @Override // app.graphql.model.JsonAdapter
-    public final Object read(JsonReader2 reader, AdapterContext context) {
+    @Override // Adapter
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         DealRef dealRef = null;
         ArrayList arrayList = null;
         while (true) {
             int selectName = reader.selectName(fieldNames);
             if (selectName == 0) {
                 // A repeated "deal" key replaces the earlier value.
-                dealRef = (DealRef) new BufferingAdapter(DealFieldsAdapter.INSTANCE, true).read(reader, context);
+                dealRef = (DealRef) new ObjectAdapter(DealFieldsAdapter.INSTANCE, true).fromJson(reader, context);
             } else if (selectName != 1) {
                 break;
             } else {
-                BufferingAdapter bufferingAdapter = new BufferingAdapter(DealDetailsAdapter.INSTANCE, true);
+                ObjectAdapter bufferingAdapter = new ObjectAdapter(DealDetailsAdapter.INSTANCE, true);
                 // An empty array gives an empty list, which passes the check below. Only a missing
                 // "details" key fails.
                 reader.beginArray();
                 arrayList = new ArrayList();
                 while (reader.hasNext()) {
-                    arrayList.add(bufferingAdapter.read(reader, context));
+                    arrayList.add(bufferingAdapter.fromJson(reader, context));
                 }
                 reader.endArray();
             }
@@ -51,24 +53,24 @@ public final class DealWithDetailsAdapter implements JsonAdapter {
             if (arrayList != null) {
                 return new DealWithDetails(dealRef, arrayList);
             }
-            ErrorUtils.missingField(reader, "details");
+            Assertions.missingField(reader, "details");
             throw null;
         }
-        ErrorUtils.missingField(reader, "deal");
+        Assertions.missingField(reader, "deal");
         throw null;
     }
 
-    @Override // app.graphql.model.JsonAdapter
-    public final void write(JsonWriter2 writer, AdapterContext context, Object value) {
+    @Override // Adapter
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
         DealWithDetails value2 = (DealWithDetails) value;
         writer.name("deal");
         DealFieldsAdapter dealFieldsAdapter = DealFieldsAdapter.INSTANCE;
         DealRef value3 = value2.deal;
-        // If writer is not a BufferedJsonWriter, the nested object is first built completely in a
-        // fresh BufferedJsonWriter and then copied from its root. A BufferedJsonWriter receives
+        // If writer is not a MapJsonWriter, the nested object is first built completely in a
+        // fresh MapJsonWriter and then copied from its root. A MapJsonWriter receives
         // the object directly.
-        if (!(writer instanceof BufferedJsonWriter)) {
-            BufferedJsonWriter bufferedJsonWriter = new BufferedJsonWriter();
+        if (!(writer instanceof MapJsonWriter)) {
+            MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
             bufferedJsonWriter.beginObject();
             dealFieldsAdapter.write(bufferedJsonWriter, context, value3);
             bufferedJsonWriter.endObject();
@@ -86,8 +88,8 @@ public final class DealWithDetailsAdapter implements JsonAdapter {
         for (Object dealDetail : details) {
             // The same buffering rule applies to each detail, and the details keep their list
             // order.
-            if (!(writer instanceof BufferedJsonWriter)) {
-                BufferedJsonWriter bufferedJsonWriter2 = new BufferedJsonWriter();
+            if (!(writer instanceof MapJsonWriter)) {
+                MapJsonWriter bufferedJsonWriter2 = new MapJsonWriter();
                 bufferedJsonWriter2.beginObject();
                 dealDetailsAdapter.write(bufferedJsonWriter2, context, dealDetail);
                 bufferedJsonWriter2.endObject();

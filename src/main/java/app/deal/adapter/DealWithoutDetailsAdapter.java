@@ -1,24 +1,25 @@
 package app.deal.adapter;
 
+import java.io.IOException;
+
 import app.deals2.DealWithoutDetails;
 import app.deals2.DealWithoutDetailsData;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
 import app.ui.components2.ComposeHelpersKt;
-import app.util2.ErrorUtils;
-import json.BufferedJsonWriter;
-import json.JsonReader2;
-import json.JsonWriter2;
-
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 /**
- * A {@link JsonAdapter} for objects of type {@link DealWithoutDetailsData}.
+ * A {@link Adapter} for objects of type {@link DealWithoutDetailsData}.
  */
-public final class DealWithoutDetailsAdapter implements JsonAdapter<DealWithoutDetailsData> {
+public final class DealWithoutDetailsAdapter implements Adapter<DealWithoutDetailsData> {
   public static final DealWithoutDetailsAdapter INSTANCE = new DealWithoutDetailsAdapter();
 
   public static final List<String> FIELD_NAMES = CollectionsKt.listOf("dealWithoutDetails");
@@ -28,17 +29,17 @@ public final class DealWithoutDetailsAdapter implements JsonAdapter<DealWithoutD
    * must have been read by then.
    */
   @Override
-  public DealWithoutDetailsData fromJson(JsonReader2 reader,
-      AdapterContext customScalarAdapters) {
+  public DealWithoutDetailsData fromJson(JsonReader reader,
+      CustomScalarAdapters customScalarAdapters) throws IOException {
     DealWithoutDetails dealWithoutDetails = null;
     while (true) {
       switch (reader.selectName(FIELD_NAMES)) {
         case 0:
-          dealWithoutDetails = new BufferingAdapter<DealWithoutDetails>(DealSummaryAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+          dealWithoutDetails = new ObjectAdapter<DealWithoutDetails>(DealSummaryAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
           break;
         default: {
           if (dealWithoutDetails == null) {
-            ErrorUtils.missingProperty(reader, "dealWithoutDetails");
+            Assertions.missingField(reader, "dealWithoutDetails");
             // If missingProperty returns, throw null still ends the branch, with a
             // NullPointerException.
             throw null;
@@ -51,18 +52,18 @@ public final class DealWithoutDetailsAdapter implements JsonAdapter<DealWithoutD
   }
 
   @Override
-  public void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters,
-      DealWithoutDetailsData value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+      DealWithoutDetailsData value) throws IOException {
     writer.name("dealWithoutDetails");
     DealWithoutDetails dealWithoutDetails = value.dealWithoutDetails;
     // The name is already written, so both paths must emit exactly one object value next.
-    if (!(writer instanceof BufferedJsonWriter)) {
+    if (!(writer instanceof MapJsonWriter)) {
       // The object is collected in a buffer first and then written as one value.
-      BufferedJsonWriter buffer = new BufferedJsonWriter();
+      MapJsonWriter buffer = new MapJsonWriter();
       buffer.beginObject();
       DealSummaryAdapter.INSTANCE.toJson(buffer, customScalarAdapters, dealWithoutDetails);
       buffer.endObject();
-      Object root = buffer.result();
+      Object root = buffer.root();
       ComposeHelpersKt.writeJsonValue(writer, root);
       return;
     }

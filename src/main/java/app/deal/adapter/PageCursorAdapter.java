@@ -1,20 +1,22 @@
 package app.deal.adapter;
 
+import java.io.IOException;
+
 import app.deals2.PageCursor;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.JsonAdapter;
-import app.graphql.model.ScalarAdapters;
-import json.JsonReader2;
-import json.JsonWriter2;
 
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.Adapters;
 
 /**
- * A {@link JsonAdapter} for objects of type {@link PageCursor}.
+ * A {@link Adapter} for objects of type {@link PageCursor}.
  */
-public final class PageCursorAdapter implements JsonAdapter<PageCursor> {
+public final class PageCursorAdapter implements Adapter<PageCursor> {
   public static final PageCursorAdapter INSTANCE = new PageCursorAdapter();
 
   public static final List<String> FIELD_NAMES = CollectionsKt.listOf("cursor");
@@ -24,12 +26,12 @@ public final class PageCursorAdapter implements JsonAdapter<PageCursor> {
    * cursor, so no field is required.
    */
   @Override
-  public PageCursor fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+  public PageCursor fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     String cursor = null;
     while (true) {
       switch (reader.selectName(FIELD_NAMES)) {
         case 0:
-          cursor = ScalarAdapters.NULLABLE_STRING.fromJson(reader, customScalarAdapters);
+          cursor = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
           break;
         default: {
           return new PageCursor(cursor);
@@ -39,10 +41,10 @@ public final class PageCursorAdapter implements JsonAdapter<PageCursor> {
   }
 
   @Override
-  public void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters,
-      PageCursor value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+      PageCursor value) throws IOException {
     // The name is always written, so a null cursor comes out as an explicit JSON null.
     writer.name("cursor");
-    ScalarAdapters.NULLABLE_STRING.toJson(writer, customScalarAdapters, value.cursor);
+    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.cursor);
   }
 }

@@ -1,36 +1,38 @@
 package app.deal.adapter;
 
+import java.io.IOException;
+
 import app.deals2.Pagination;
-import app.graphql.json.JsonReader2;
-import app.graphql.json.JsonWriter2;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.JsonAdapter;
 
 import java.util.List;
 
-import kotlin.collections.d0_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
-public final class PaginationAdapter implements JsonAdapter {
+public final class PaginationAdapter implements Adapter {
     public static final PaginationAdapter INSTANCE = new PaginationAdapter();
-    public static final List fieldNames = d0_2.c("cursor");
+    public static final List fieldNames = CollectionsKt.listOf("cursor");
 
-    @Override // app.graphql.model.JsonAdapter
-    public final Object read(JsonReader2 reader, AdapterContext context) {
+    @Override // Adapter
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         String str = null;
         // The cursor may be null. A null cursor and an absent key both give Pagination(null), so
         // read never reports a missing field.
         while (reader.selectName(fieldNames) == 0) {
-            str = (String) Adapters.NULLABLE_STRING.read(reader, context);
+            str = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
         }
         return new Pagination(str);
     }
 
-    @Override // app.graphql.model.JsonAdapter
-    public final void write(JsonWriter2 writer, AdapterContext context, Object value) {
+    @Override // Adapter
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
         Pagination value2 = (Pagination) value;
         writer.name("cursor");
         // The cursor key is always written, as null when there is no cursor.
-        Adapters.NULLABLE_STRING.write(writer, context, value2.cursor);
+        Adapters.NullableStringAdapter.write(writer, context, value2.cursor);
     }
 }

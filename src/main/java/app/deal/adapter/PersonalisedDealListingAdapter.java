@@ -1,22 +1,23 @@
 package app.deal.adapter;
 
+import java.io.IOException;
+
 import app.deals2.PersonalisedDealListing;
 import app.deals2.PersonalisedDealListingData;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
-import app.util2.ErrorUtils;
-import json.JsonReader2;
-import json.JsonWriter2;
-
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
- * A {@link JsonAdapter} for objects of type {@link PersonalisedDealListingData}.
+ * A {@link Adapter} for objects of type {@link PersonalisedDealListingData}.
  */
-public final class PersonalisedDealListingAdapter implements JsonAdapter<PersonalisedDealListingData> {
+public final class PersonalisedDealListingAdapter implements Adapter<PersonalisedDealListingData> {
   public static final PersonalisedDealListingAdapter INSTANCE = new PersonalisedDealListingAdapter();
 
   public static final List<String> FIELD_NAMES = CollectionsKt.listOf("personalisedDealListing");
@@ -26,17 +27,17 @@ public final class PersonalisedDealListingAdapter implements JsonAdapter<Persona
    * missingProperty.
    */
   @Override
-  public PersonalisedDealListingData fromJson(JsonReader2 reader,
-      AdapterContext customScalarAdapters) {
+  public PersonalisedDealListingData fromJson(JsonReader reader,
+      CustomScalarAdapters customScalarAdapters) throws IOException {
     PersonalisedDealListing personalisedDealListing = null;
     while (true) {
       switch (reader.selectName(FIELD_NAMES)) {
         case 0:
-          personalisedDealListing = new BufferingAdapter<PersonalisedDealListing>(DealListingAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+          personalisedDealListing = new ObjectAdapter<PersonalisedDealListing>(DealListingAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
           break;
         default: {
           if (personalisedDealListing == null) {
-            ErrorUtils.missingProperty(reader, "personalisedDealListing");
+            Assertions.missingField(reader, "personalisedDealListing");
             // This line runs only if missingProperty returns, and it then ends the branch.
             throw null;
           } else {
@@ -48,8 +49,8 @@ public final class PersonalisedDealListingAdapter implements JsonAdapter<Persona
   }
 
   @Override
-  public void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters,
-      PersonalisedDealListingData value) {
+  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+      PersonalisedDealListingData value) throws IOException {
     writer.name("personalisedDealListing");
     PersonalisedDealListing personalisedDealListing = value.personalisedDealListing;
     // DealListingAdapter writes bare fields, so the object is opened and closed here, directly on

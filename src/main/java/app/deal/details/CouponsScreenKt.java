@@ -1,14 +1,8 @@
 package app.deal.details;
 
-import androidx.compose.runtime.a2_2;
-import androidx.compose.runtime.g1_2;
-import androidx.compose.runtime.h;
-import androidx.compose.runtime.p_2;
-import androidx.compose.runtime.q_2;
-import androidx.compose.runtime.v_2;
 
-import androidx.lifecycle.n_2;
-import androidx.lifecycle.s1_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.navigation3.NavigationController;
@@ -19,7 +13,6 @@ import snackbar.SnackBarLocals;
 
 import app.ui3.ComposeLifecycleOwners;
 import app.util2.Base64Utils;
-import app.viewmodel.EmptyCreationExtras;
 import rewards.di.RewardsViewModelFactory;
 import app.vm.BaseViewModel;
 import app.events3.ViewEventAction;
@@ -29,7 +22,6 @@ import pl.rensavan.core.analytics.api.model.EventOrigin;
 import pl.rensavan.core.analytics.api.model.EventView;
 import pl.rensavan.core.analytics.api.model.EventViews;
 import coupons.inapp.ui.ScreenContentLambda;
-import ui.lambdas.ComposableLambdas;
 import viewmodels.ViewModelLoader;
 
 import logging.Logger2;
@@ -37,22 +29,26 @@ import logging.Logger2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class CouponsScreenKt {
     /**
      * Deal details screen for idParam, which must be non-null or getClass() throws.
      */
-    public static final void showCouponsScreen(String idParam, q_2 composer, int $changed) {
+    public static final void showCouponsScreen(String idParam, Composer composer, int $changed) {
         idParam.getClass();
-        v_2 $composer = (v_2) composer;
-        $composer.d0(278366904);
-        int $dirty = ($composer.f(idParam) ? 4 : 2) | $changed;
+        Composer $composer = (Composer) composer;
+        $composer.startRestartGroup(278366904);
+        int $dirty = ($composer.changed(idParam) ? 4 : 2) | $changed;
         // ($dirty & 3) == 2 means idParam is unchanged and bit 1 is clear, so rendering is
         // skipped.
-        if ($composer.R($dirty & 1, ($dirty & 3) != 2)) {
-            final NavigationController navigator = (NavigationController) $composer.j(NavigationLocals.LocalNavigation);
-            final DialogHost snackBarState = (DialogHost) $composer.j(SnackBarLocals.LocalSnackBar);
-            s1_2 current = ComposeLifecycleOwners.getLifecycleOwner($composer);
+        if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
+            final NavigationController navigator = (NavigationController) $composer.consume(NavigationLocals.LocalNavigation);
+            final DialogHost snackBarState = (DialogHost) $composer.consume(SnackBarLocals.LocalSnackBar);
+            ViewModelStoreOwner current = ComposeLifecycleOwners.getLifecycleOwner($composer);
             // With no owner, this logs and returns before the restart block at the end is
             // registered.
             if (current == null) {
@@ -60,41 +56,41 @@ public abstract class CouponsScreenKt {
                 return;
             }
             RewardsViewModelFactory factory = Base64Utils.createFactory(current, $composer);
-            // Extras come from the owner when it is an n_2; otherwise EmptyCreationExtras.empty is
+            // Extras come from the owner when it is an HasDefaultViewModelProviderFactory; otherwise CreationExtras.Empty.INSTANCE is
             // used.
-            CreationExtras extras = current instanceof n_2 ? ((n_2) current).getDefaultViewModelCreationExtras() : EmptyCreationExtras.empty;
+            CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             BaseViewModel viewModel = (DealDetailsViewModel) ViewModelLoader.load(Reflection.getOrCreateKotlinClass(DealDetailsViewModel.class), current, null, factory, extras, $composer);
-            g1_2 state = viewModel.observeState($composer, 0);
+            MutableState state = viewModel.observeState($composer, 0);
             // The single | makes both h calls run on every pass. The handler is rebuilt when
             // either the navigator or the snack bar host changes.
-            boolean invalid = $composer.h(navigator) | $composer.h(snackBarState);
-            Object rememberedValue = $composer.M();
-            h empty = p_2.a;
+            boolean invalid = $composer.changedInstance(navigator) | $composer.changedInstance(snackBarState);
+            Object rememberedValue = $composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (invalid || rememberedValue == empty) {
                 rememberedValue = new DealEffectHandler(navigator, null, snackBarState);
-                $composer.l0(rememberedValue);
+                $composer.updateRememberedValue(rememberedValue);
             }
             viewModel.collectWithLifecycle(null, (Function2) rememberedValue, $composer, 0);
-            boolean viewModelChanged = $composer.h(viewModel);
-            Object rememberedValue3 = $composer.M();
+            boolean viewModelChanged = $composer.changedInstance(viewModel);
+            Object rememberedValue3 = $composer.rememberedValue();
             // The back action is rebuilt only when the view model instance changes.
             if (viewModelChanged || rememberedValue3 == empty) {
                 rememberedValue3 = new ViewEventAction(viewModel, 25);
-                $composer.l0(rememberedValue3);
+                $composer.updateRememberedValue(rememberedValue3);
             }
             AppHelpersKt.BackHandler(0, $composer, (Function0) rememberedValue3, false);
             EventOrigin origin = EventOrigin.Product;
             EventView.Companion.getClass();
             // The screen view is reported with dealDetails(idParam) and wraps the screen content.
             AnalyticsScreens.TrackScreen(origin, EventViews.dealDetails(idParam), null,
-                    ComposableLambdas.rememberLambda(-1255019285, new ScreenContentLambda(2, viewModel, state), $composer), $composer, 3078, 4);
+                    ComposableLambdaKt.rememberComposableLambda(-1255019285, true, new ScreenContentLambda(2, viewModel, state), $composer, 54), $composer, 3078, 4);
         } else {
-            $composer.U();
+            $composer.skipToGroupEnd();
         }
-        a2_2 recomposeScope = $composer.s();
+        ScopeUpdateScope recomposeScope = $composer.endRestartGroup();
         if (recomposeScope != null) {
             // Tag 0 calls showCouponsScreen again with the same idParam.
-            recomposeScope.d = new SwitchingComposeLambda(idParam, $changed, 0);
+            recomposeScope.updateScope(new SwitchingComposeLambda(idParam, $changed, 0));
         }
     }
 }

@@ -10,13 +10,13 @@ import coroutines2.CoroutineState;
 import auth2.ExtractorFactory;
 
 import kotlin.Unit;
-import kotlin.collections.e0_2;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import suspending.SuspendBlock;
 
 import pl.rensavan.feature.deal.ui.contract.DealDetailsViewEffect;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Suspend lambda that handles one DealDetailsViewEffect per invocation. create copies navigator
@@ -45,7 +45,7 @@ public final class DealEffectHandler extends SuspendBlock implements Function2 {
 
     @Override
     public final Object invoke(Object dealDetailsViewEffect, Object continuation) {
-        return ((DealEffectHandler) create((DealDetailsViewEffect) dealDetailsViewEffect, (Continuation) continuation)).invokeSuspend(Unit.a);
+        return ((DealEffectHandler) create((DealDetailsViewEffect) dealDetailsViewEffect, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class DealEffectHandler extends SuspendBlock implements Function2 {
             ((LinkRouter) navigator).handleEvent(((DealDetailsViewEffect.NavigateWithDeeplink) dealDetailsViewEffect).getDeeplink());
         } else if (dealDetailsViewEffect instanceof DealDetailsViewEffect.OpenCouponWallet) {
             // Submits Profile2(false) followed by CouponWallet, in that order.
-            NavigationController.submitItems(navigator, e0_2.j(new Profile2(false), CouponWallet.INSTANCE));
+            NavigationController.submitItems(navigator, CollectionsKt.listOf(new Profile2(false), CouponWallet.INSTANCE));
         } else if (dealDetailsViewEffect instanceof DealDetailsViewEffect.ShowSnackBar) {
             DialogHost.showSnackBar(snackBarState, ((DealDetailsViewEffect.ShowSnackBar) dealDetailsViewEffect).getUiModel(), false, false, 6);
         } else {
@@ -69,6 +69,6 @@ public final class DealEffectHandler extends SuspendBlock implements Function2 {
             ExtractorFactory.failEmpty();
             return null;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

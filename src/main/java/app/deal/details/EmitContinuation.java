@@ -2,11 +2,11 @@ package app.deal.details;
 
 import kotlin.coroutines.Continuation;
 
-import suspending.Continuation2;
 
 import app.flow3.DispatchingCollector;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EmitContinuation extends Continuation2 {
+public final class EmitContinuation extends ContinuationImpl {
     public Object result;
     public int labelState;
     public final DispatchingCollector collector;

@@ -15,9 +15,7 @@ import app.navigation3.Profile2;
 
 import java.util.Iterator;
 
-import kotlin.collections.d0_2;
 import kotlin.coroutines.Continuation;
-import kotlin.text.y_2;
 
 import pl.rensavan.core.analytics.api.model.EventView;
 import pl.rensavan.core.analytics.api.model.EventViews;
@@ -25,6 +23,8 @@ import pl.rensavan.core.domain.zone.Zone;
 import pl.rensavan.core.domain.zone.ZoneLookup;
 
 import timber.log.Timber;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Maps /categoryFeed deep links to an analytics view and to an ordered navigation stack.
@@ -118,7 +118,7 @@ public final class CategoryFeedDeepLink implements AnalyticsEventMapper {
                     break;
                 }
                 entry = iterator.next();
-            } while (!y_2.o(FeedContext.getParameterValue((FeedContext) entry), stringParam4, true));
+            } while (!StringsKt.equals(FeedContext.getParameterValue((FeedContext) entry), stringParam4, true));
             feedContext = (FeedContext) entry;
             // A context value that matches neither constant falls back to Offer, just as a missing
             // one does.
@@ -136,7 +136,7 @@ public final class CategoryFeedDeepLink implements AnalyticsEventMapper {
                 if (stringParam2 == null) {
                     ((EventTrackerImpl) tracker).trackDeepLinkView(deepLinkData.uri, EventViews.offers);
                 }
-                ListBuilder destinations = d0_2.b();
+                ListBuilder destinations = CollectionsKt.createListBuilder();
                 // Stack order matters. For example, fromPush=true with level1id="a" gives
                 // [DeviceModel, CategoryDetails], while fromPush=false gives [CategoryDetails]
                 // only. DeviceModel gets the zone only when it is a Zone.Offer, otherwise null.
@@ -146,11 +146,11 @@ public final class CategoryFeedDeepLink implements AnalyticsEventMapper {
                 if (stringParam2 != null) {
                     destinations.add(new CategoryDetailsDestination(zone, stringParam2, stringParam3));
                 }
-                destinationList = d0_2.a(destinations);
+                destinationList = CollectionsKt.build(destinations);
                 break;
             }
             case Ploy: {
-                ListBuilder destinations2 = d0_2.b();
+                ListBuilder destinations2 = CollectionsKt.createListBuilder();
                 // A push-opened Ploy link starts with Profile2(false) and PloyCenter, then the
                 // feed, then the category details if level1id is present.
                 if (fromPush) {
@@ -163,7 +163,7 @@ public final class CategoryFeedDeepLink implements AnalyticsEventMapper {
                 if (stringParam2 != null) {
                     destinations2.add(new CategoryDetailsDestination(zone, stringParam2, stringParam3));
                 }
-                destinationList = d0_2.a(destinations2);
+                destinationList = CollectionsKt.build(destinations2);
                 break;
             }
             // Not reachable while FeedContext has only these two constants.

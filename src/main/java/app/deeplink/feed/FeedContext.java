@@ -1,9 +1,8 @@
 package app.deeplink.feed;
 
-import app.collections3.EnumEntries;
-import app.collections3.EnumEntriesList;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each constant carries the string that a feed deep link's context parameter must equal, ignoring
@@ -15,7 +14,7 @@ public enum FeedContext {
 
     @NotNull
     public static final FeedContextCompanion Companion = new FeedContextCompanion();
-    private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @NotNull
     private final String parameterValue;
@@ -28,7 +27,7 @@ public enum FeedContext {
         return feedContext.parameterValue;
     }
 
-    public static EnumEntries getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,13 +1,13 @@
 package app.dependents.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.k_2;
 
 import app.ui.screens6.IncomeStepComposables;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart callback that redraws a field with the captured arguments: kind 0 calls
@@ -37,10 +37,10 @@ public final class DependentsRenderLambda implements
         // The incoming changed argument is ignored; fresh flags come from k_2.N(1).
         switch (this.kind) {
             case 0:
-                DependentsStepUi.DependentsCountInput(this.title, this.enabled, this.onChange, (Composer) composer, k_2.N(1));
+                DependentsStepUi.DependentsCountInput(this.title, this.enabled, this.onChange, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
-                IncomeStepComposables.IncomeAmountFields(this.title, this.enabled, this.onChange, (Composer) composer, k_2.N(1));
+                IncomeStepComposables.IncomeAmountFields(this.title, this.enabled, this.onChange, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,17 +1,17 @@
 package app.design.colors;
 
 import app.result.CoroutineHolder;
-import app.result.CoroutineScope;
 
 import app.tickets.melrivel.ComponentUtils;
 
 import app.ui.screens4.ComposeUtilKt;
 
-import v3.ColorValue;
 
 import app.graphql.util.CommonUtils;
 
 import app.payment.ui2.StringFormatter;
+import androidx.compose.ui.graphics.Color;
+import app.compose.ComposeBridges;
 
 /**
  * Immutable set of 47 background color values, each stored as a raw long. All fields are final and
@@ -189,7 +189,7 @@ public final class BackgroundColors {
         BackgroundColors backgroundColors = (BackgroundColors) obj;
         // The || chain stops at the first differing color. A mismatch in fillBrandGastro is found
         // after one call, while a full match costs all 47 calls.
-        if (!ColorValue.areEqual(this.fillBrandGastro, backgroundColors.fillBrandGastro) || !ColorValue.areEqual(this.fillBrandGastroBold, backgroundColors.fillBrandGastroBold) || !ColorValue.areEqual(this.fillBrandNano, backgroundColors.fillBrandNano) || !ColorValue.areEqual(this.fillBrandNanoBold, backgroundColors.fillBrandNanoBold) || !ColorValue.areEqual(this.fillBrandNanoDark, backgroundColors.fillBrandNanoDark) || !ColorValue.areEqual(this.fillBrandNanoDarkBold, backgroundColors.fillBrandNanoDarkBold) || !ColorValue.areEqual(this.fillBrandPartners, backgroundColors.fillBrandPartners) || !ColorValue.areEqual(this.fillBrandPartnersBold, backgroundColors.fillBrandPartnersBold) || !ColorValue.areEqual(this.fillBrandRides, backgroundColors.fillBrandRides) || !ColorValue.areEqual(this.fillBrandTickets, backgroundColors.fillBrandTickets) || !ColorValue.areEqual(this.fillBrandAcme, backgroundColors.fillBrandAcme) || !ColorValue.areEqual(this.fillBrandAcmeBold, backgroundColors.fillBrandAcmeBold) || !ColorValue.areEqual(this.fillBrandNimbus, backgroundColors.fillBrandNimbus) || !ColorValue.areEqual(this.fillDecorativeDarkBlue, backgroundColors.fillDecorativeDarkBlue) || !ColorValue.areEqual(this.fillDecorativeGold, backgroundColors.fillDecorativeGold) || !ColorValue.areEqual(this.fillDecorativeYellow, backgroundColors.fillDecorativeYellow) || !ColorValue.areEqual(this.fillDisabled, backgroundColors.fillDisabled) || !ColorValue.areEqual(this.fillFeedbackCritical, backgroundColors.fillFeedbackCritical) || !ColorValue.areEqual(this.fillFeedbackInformative, backgroundColors.fillFeedbackInformative) || !ColorValue.areEqual(this.fillFeedbackPositive, backgroundColors.fillFeedbackPositive) || !ColorValue.areEqual(this.fillFeedbackWarning, backgroundColors.fillFeedbackWarning) || !ColorValue.areEqual(this.fillHero, backgroundColors.fillHero) || !ColorValue.areEqual(this.fillOnColor, backgroundColors.fillOnColor) || !ColorValue.areEqual(this.fillPrimary, backgroundColors.fillPrimary) || !ColorValue.areEqual(this.fillSecondary, backgroundColors.fillSecondary) || !ColorValue.areEqual(this.fillTertiary, backgroundColors.fillTertiary) || !ColorValue.areEqual(this.primary, backgroundColors.primary) || !ColorValue.areEqual(this.secondary, backgroundColors.secondary) || !ColorValue.areEqual(this.surfaceAlphaInversed, backgroundColors.surfaceAlphaInversed) || !ColorValue.areEqual(this.surfaceAlphaInversedOnColor, backgroundColors.surfaceAlphaInversedOnColor) || !ColorValue.areEqual(this.surfaceAlphaPrimary, backgroundColors.surfaceAlphaPrimary) || !ColorValue.areEqual(this.surfaceAlphaPrimaryOnColor, backgroundColors.surfaceAlphaPrimaryOnColor) || !ColorValue.areEqual(this.surfaceAlphaSecondary, backgroundColors.surfaceAlphaSecondary) || !ColorValue.areEqual(this.surfaceAlphaSecondaryOnColor, backgroundColors.surfaceAlphaSecondaryOnColor) || !ColorValue.areEqual(this.surfaceAlphaTransparent, backgroundColors.surfaceAlphaTransparent) || !ColorValue.areEqual(this.surfaceBrandNano, backgroundColors.surfaceBrandNano) || !ColorValue.areEqual(this.surfaceBrandNanoBold, backgroundColors.surfaceBrandNanoBold) || !ColorValue.areEqual(this.surfaceBrandAcme, backgroundColors.surfaceBrandAcme) || !ColorValue.areEqual(this.surfaceBrandAcmeBold, backgroundColors.surfaceBrandAcmeBold) || !ColorValue.areEqual(this.surfaceFeedbackCritical, backgroundColors.surfaceFeedbackCritical) || !ColorValue.areEqual(this.surfaceFeedbackInformative, backgroundColors.surfaceFeedbackInformative) || !ColorValue.areEqual(this.surfaceFeedbackPositive, backgroundColors.surfaceFeedbackPositive) || !ColorValue.areEqual(this.surfaceFeedbackWarning, backgroundColors.surfaceFeedbackWarning) || !ColorValue.areEqual(this.surfacePrimary, backgroundColors.surfacePrimary) || !ColorValue.areEqual(this.surfaceSecondary, backgroundColors.surfaceSecondary) || !ColorValue.areEqual(this.surfaceTertiary, backgroundColors.surfaceTertiary) || !ColorValue.areEqual(this.surfaceTertiaryActive, backgroundColors.surfaceTertiaryActive)) {
+        if (!ComposeBridges.colorEquals(this.fillBrandGastro, backgroundColors.fillBrandGastro) || !ComposeBridges.colorEquals(this.fillBrandGastroBold, backgroundColors.fillBrandGastroBold) || !ComposeBridges.colorEquals(this.fillBrandNano, backgroundColors.fillBrandNano) || !ComposeBridges.colorEquals(this.fillBrandNanoBold, backgroundColors.fillBrandNanoBold) || !ComposeBridges.colorEquals(this.fillBrandNanoDark, backgroundColors.fillBrandNanoDark) || !ComposeBridges.colorEquals(this.fillBrandNanoDarkBold, backgroundColors.fillBrandNanoDarkBold) || !ComposeBridges.colorEquals(this.fillBrandPartners, backgroundColors.fillBrandPartners) || !ComposeBridges.colorEquals(this.fillBrandPartnersBold, backgroundColors.fillBrandPartnersBold) || !ComposeBridges.colorEquals(this.fillBrandRides, backgroundColors.fillBrandRides) || !ComposeBridges.colorEquals(this.fillBrandTickets, backgroundColors.fillBrandTickets) || !ComposeBridges.colorEquals(this.fillBrandAcme, backgroundColors.fillBrandAcme) || !ComposeBridges.colorEquals(this.fillBrandAcmeBold, backgroundColors.fillBrandAcmeBold) || !ComposeBridges.colorEquals(this.fillBrandNimbus, backgroundColors.fillBrandNimbus) || !ComposeBridges.colorEquals(this.fillDecorativeDarkBlue, backgroundColors.fillDecorativeDarkBlue) || !ComposeBridges.colorEquals(this.fillDecorativeGold, backgroundColors.fillDecorativeGold) || !ComposeBridges.colorEquals(this.fillDecorativeYellow, backgroundColors.fillDecorativeYellow) || !ComposeBridges.colorEquals(this.fillDisabled, backgroundColors.fillDisabled) || !ComposeBridges.colorEquals(this.fillFeedbackCritical, backgroundColors.fillFeedbackCritical) || !ComposeBridges.colorEquals(this.fillFeedbackInformative, backgroundColors.fillFeedbackInformative) || !ComposeBridges.colorEquals(this.fillFeedbackPositive, backgroundColors.fillFeedbackPositive) || !ComposeBridges.colorEquals(this.fillFeedbackWarning, backgroundColors.fillFeedbackWarning) || !ComposeBridges.colorEquals(this.fillHero, backgroundColors.fillHero) || !ComposeBridges.colorEquals(this.fillOnColor, backgroundColors.fillOnColor) || !ComposeBridges.colorEquals(this.fillPrimary, backgroundColors.fillPrimary) || !ComposeBridges.colorEquals(this.fillSecondary, backgroundColors.fillSecondary) || !ComposeBridges.colorEquals(this.fillTertiary, backgroundColors.fillTertiary) || !ComposeBridges.colorEquals(this.primary, backgroundColors.primary) || !ComposeBridges.colorEquals(this.secondary, backgroundColors.secondary) || !ComposeBridges.colorEquals(this.surfaceAlphaInversed, backgroundColors.surfaceAlphaInversed) || !ComposeBridges.colorEquals(this.surfaceAlphaInversedOnColor, backgroundColors.surfaceAlphaInversedOnColor) || !ComposeBridges.colorEquals(this.surfaceAlphaPrimary, backgroundColors.surfaceAlphaPrimary) || !ComposeBridges.colorEquals(this.surfaceAlphaPrimaryOnColor, backgroundColors.surfaceAlphaPrimaryOnColor) || !ComposeBridges.colorEquals(this.surfaceAlphaSecondary, backgroundColors.surfaceAlphaSecondary) || !ComposeBridges.colorEquals(this.surfaceAlphaSecondaryOnColor, backgroundColors.surfaceAlphaSecondaryOnColor) || !ComposeBridges.colorEquals(this.surfaceAlphaTransparent, backgroundColors.surfaceAlphaTransparent) || !ComposeBridges.colorEquals(this.surfaceBrandNano, backgroundColors.surfaceBrandNano) || !ComposeBridges.colorEquals(this.surfaceBrandNanoBold, backgroundColors.surfaceBrandNanoBold) || !ComposeBridges.colorEquals(this.surfaceBrandAcme, backgroundColors.surfaceBrandAcme) || !ComposeBridges.colorEquals(this.surfaceBrandAcmeBold, backgroundColors.surfaceBrandAcmeBold) || !ComposeBridges.colorEquals(this.surfaceFeedbackCritical, backgroundColors.surfaceFeedbackCritical) || !ComposeBridges.colorEquals(this.surfaceFeedbackInformative, backgroundColors.surfaceFeedbackInformative) || !ComposeBridges.colorEquals(this.surfaceFeedbackPositive, backgroundColors.surfaceFeedbackPositive) || !ComposeBridges.colorEquals(this.surfaceFeedbackWarning, backgroundColors.surfaceFeedbackWarning) || !ComposeBridges.colorEquals(this.surfacePrimary, backgroundColors.surfacePrimary) || !ComposeBridges.colorEquals(this.surfaceSecondary, backgroundColors.surfaceSecondary) || !ComposeBridges.colorEquals(this.surfaceTertiary, backgroundColors.surfaceTertiary) || !ComposeBridges.colorEquals(this.surfaceTertiaryActive, backgroundColors.surfaceTertiaryActive)) {
             return false;
         }
         return true;
@@ -205,8 +205,8 @@ public final class BackgroundColors {
     @Override
     public final int hashCode() {
         // Static reads whose values are unused.
-        int colorFlags = ColorValue.FLAGS;
-        CoroutineHolder holder = CoroutineScope.HOLDER;
+        int colorFlags = Color.FLAGS;
+        CoroutineHolder holder = kotlinx.coroutines.CoroutineScope.HOLDER;
         // The innermost call takes fillBrandGastroBold and the outermost takes surfaceTertiary.
         // Reading the nesting from the inside out follows the field list, which is the easiest way
         // to check that no color is missing. The int arithmetic wraps on overflow instead of
@@ -240,53 +240,53 @@ public final class BackgroundColors {
     public final String toString() {
         // All 47 values are turned into text first. The builder calls below only join them with
         // the labels.
-        String fillBrandGastroText = ColorValue.asString(this.fillBrandGastro);
-        String fillBrandGastroBoldText = ColorValue.asString(this.fillBrandGastroBold);
-        String fillBrandNanoText = ColorValue.asString(this.fillBrandNano);
-        String fillBrandNanoBoldText = ColorValue.asString(this.fillBrandNanoBold);
-        String fillBrandNanoDarkText = ColorValue.asString(this.fillBrandNanoDark);
-        String fillBrandNanoDarkBoldText = ColorValue.asString(this.fillBrandNanoDarkBold);
-        String fillBrandPartnersText = ColorValue.asString(this.fillBrandPartners);
-        String fillBrandPartnersBoldText = ColorValue.asString(this.fillBrandPartnersBold);
-        String fillBrandRidesText = ColorValue.asString(this.fillBrandRides);
-        String fillBrandTicketsText = ColorValue.asString(this.fillBrandTickets);
-        String fillBrandAcmeText = ColorValue.asString(this.fillBrandAcme);
-        String fillBrandAcmeBoldText = ColorValue.asString(this.fillBrandAcmeBold);
-        String fillBrandNimbusText = ColorValue.asString(this.fillBrandNimbus);
-        String fillDecorativeDarkBlueText = ColorValue.asString(this.fillDecorativeDarkBlue);
-        String fillDecorativeGoldText = ColorValue.asString(this.fillDecorativeGold);
-        String fillDecorativeYellowText = ColorValue.asString(this.fillDecorativeYellow);
-        String fillDisabledText = ColorValue.asString(this.fillDisabled);
-        String fillFeedbackCriticalText = ColorValue.asString(this.fillFeedbackCritical);
-        String fillFeedbackInformativeText = ColorValue.asString(this.fillFeedbackInformative);
-        String fillFeedbackPositiveText = ColorValue.asString(this.fillFeedbackPositive);
-        String fillFeedbackWarningText = ColorValue.asString(this.fillFeedbackWarning);
-        String fillHeroText = ColorValue.asString(this.fillHero);
-        String fillOnColorText = ColorValue.asString(this.fillOnColor);
-        String fillPrimaryText = ColorValue.asString(this.fillPrimary);
-        String fillSecondaryText = ColorValue.asString(this.fillSecondary);
-        String fillTertiaryText = ColorValue.asString(this.fillTertiary);
-        String primaryText = ColorValue.asString(this.primary);
-        String secondaryText = ColorValue.asString(this.secondary);
-        String surfaceAlphaInversedText = ColorValue.asString(this.surfaceAlphaInversed);
-        String surfaceAlphaInversedOnColorText = ColorValue.asString(this.surfaceAlphaInversedOnColor);
-        String surfaceAlphaPrimaryText = ColorValue.asString(this.surfaceAlphaPrimary);
-        String surfaceAlphaPrimaryOnColorText = ColorValue.asString(this.surfaceAlphaPrimaryOnColor);
-        String surfaceAlphaSecondaryText = ColorValue.asString(this.surfaceAlphaSecondary);
-        String surfaceAlphaSecondaryOnColorText = ColorValue.asString(this.surfaceAlphaSecondaryOnColor);
-        String surfaceAlphaTransparentText = ColorValue.asString(this.surfaceAlphaTransparent);
-        String surfaceBrandNanoText = ColorValue.asString(this.surfaceBrandNano);
-        String surfaceBrandNanoBoldText = ColorValue.asString(this.surfaceBrandNanoBold);
-        String surfaceBrandAcmeText = ColorValue.asString(this.surfaceBrandAcme);
-        String surfaceBrandAcmeBoldText = ColorValue.asString(this.surfaceBrandAcmeBold);
-        String surfaceFeedbackCriticalText = ColorValue.asString(this.surfaceFeedbackCritical);
-        String surfaceFeedbackInformativeText = ColorValue.asString(this.surfaceFeedbackInformative);
-        String surfaceFeedbackPositiveText = ColorValue.asString(this.surfaceFeedbackPositive);
-        String surfaceFeedbackWarningText = ColorValue.asString(this.surfaceFeedbackWarning);
-        String surfacePrimaryText = ColorValue.asString(this.surfacePrimary);
-        String surfaceSecondaryText = ColorValue.asString(this.surfaceSecondary);
-        String surfaceTertiaryText = ColorValue.asString(this.surfaceTertiary);
-        String surfaceTertiaryActiveText = ColorValue.asString(this.surfaceTertiaryActive);
+        String fillBrandGastroText = ComposeBridges.colorToString(this.fillBrandGastro);
+        String fillBrandGastroBoldText = ComposeBridges.colorToString(this.fillBrandGastroBold);
+        String fillBrandNanoText = ComposeBridges.colorToString(this.fillBrandNano);
+        String fillBrandNanoBoldText = ComposeBridges.colorToString(this.fillBrandNanoBold);
+        String fillBrandNanoDarkText = ComposeBridges.colorToString(this.fillBrandNanoDark);
+        String fillBrandNanoDarkBoldText = ComposeBridges.colorToString(this.fillBrandNanoDarkBold);
+        String fillBrandPartnersText = ComposeBridges.colorToString(this.fillBrandPartners);
+        String fillBrandPartnersBoldText = ComposeBridges.colorToString(this.fillBrandPartnersBold);
+        String fillBrandRidesText = ComposeBridges.colorToString(this.fillBrandRides);
+        String fillBrandTicketsText = ComposeBridges.colorToString(this.fillBrandTickets);
+        String fillBrandAcmeText = ComposeBridges.colorToString(this.fillBrandAcme);
+        String fillBrandAcmeBoldText = ComposeBridges.colorToString(this.fillBrandAcmeBold);
+        String fillBrandNimbusText = ComposeBridges.colorToString(this.fillBrandNimbus);
+        String fillDecorativeDarkBlueText = ComposeBridges.colorToString(this.fillDecorativeDarkBlue);
+        String fillDecorativeGoldText = ComposeBridges.colorToString(this.fillDecorativeGold);
+        String fillDecorativeYellowText = ComposeBridges.colorToString(this.fillDecorativeYellow);
+        String fillDisabledText = ComposeBridges.colorToString(this.fillDisabled);
+        String fillFeedbackCriticalText = ComposeBridges.colorToString(this.fillFeedbackCritical);
+        String fillFeedbackInformativeText = ComposeBridges.colorToString(this.fillFeedbackInformative);
+        String fillFeedbackPositiveText = ComposeBridges.colorToString(this.fillFeedbackPositive);
+        String fillFeedbackWarningText = ComposeBridges.colorToString(this.fillFeedbackWarning);
+        String fillHeroText = ComposeBridges.colorToString(this.fillHero);
+        String fillOnColorText = ComposeBridges.colorToString(this.fillOnColor);
+        String fillPrimaryText = ComposeBridges.colorToString(this.fillPrimary);
+        String fillSecondaryText = ComposeBridges.colorToString(this.fillSecondary);
+        String fillTertiaryText = ComposeBridges.colorToString(this.fillTertiary);
+        String primaryText = ComposeBridges.colorToString(this.primary);
+        String secondaryText = ComposeBridges.colorToString(this.secondary);
+        String surfaceAlphaInversedText = ComposeBridges.colorToString(this.surfaceAlphaInversed);
+        String surfaceAlphaInversedOnColorText = ComposeBridges.colorToString(this.surfaceAlphaInversedOnColor);
+        String surfaceAlphaPrimaryText = ComposeBridges.colorToString(this.surfaceAlphaPrimary);
+        String surfaceAlphaPrimaryOnColorText = ComposeBridges.colorToString(this.surfaceAlphaPrimaryOnColor);
+        String surfaceAlphaSecondaryText = ComposeBridges.colorToString(this.surfaceAlphaSecondary);
+        String surfaceAlphaSecondaryOnColorText = ComposeBridges.colorToString(this.surfaceAlphaSecondaryOnColor);
+        String surfaceAlphaTransparentText = ComposeBridges.colorToString(this.surfaceAlphaTransparent);
+        String surfaceBrandNanoText = ComposeBridges.colorToString(this.surfaceBrandNano);
+        String surfaceBrandNanoBoldText = ComposeBridges.colorToString(this.surfaceBrandNanoBold);
+        String surfaceBrandAcmeText = ComposeBridges.colorToString(this.surfaceBrandAcme);
+        String surfaceBrandAcmeBoldText = ComposeBridges.colorToString(this.surfaceBrandAcmeBold);
+        String surfaceFeedbackCriticalText = ComposeBridges.colorToString(this.surfaceFeedbackCritical);
+        String surfaceFeedbackInformativeText = ComposeBridges.colorToString(this.surfaceFeedbackInformative);
+        String surfaceFeedbackPositiveText = ComposeBridges.colorToString(this.surfaceFeedbackPositive);
+        String surfaceFeedbackWarningText = ComposeBridges.colorToString(this.surfaceFeedbackWarning);
+        String surfacePrimaryText = ComposeBridges.colorToString(this.surfacePrimary);
+        String surfaceSecondaryText = ComposeBridges.colorToString(this.surfaceSecondary);
+        String surfaceTertiaryText = ComposeBridges.colorToString(this.surfaceTertiary);
+        String surfaceTertiaryActiveText = ComposeBridges.colorToString(this.surfaceTertiaryActive);
         // Each builder call ends with the label of the next field, so the following call opens
         // with that field's value. This opening call places 2 values, each of the 22 appendFour
         // calls places 2 more, and the closing call places the last one: 2 + 44 + 1 = 47.

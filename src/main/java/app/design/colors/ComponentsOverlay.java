@@ -1,11 +1,11 @@
 package app.design.colors;
 
 import app.result.CoroutineHolder;
-import app.result.CoroutineScope;
 
 import app.ui.screens4.ComposeUtilKt;
+import androidx.compose.ui.graphics.Color;
+import app.compose.ComposeBridges;
 
-import v3.ColorValue;
 
 /**
  * Immutable pair of color values held as longs, compared and hashed by value.
@@ -30,7 +30,7 @@ public final class ComponentsOverlay {
             return false;
         }
         ComponentsOverlay componentsOverlay = (ComponentsOverlay) obj;
-        if (!ColorValue.areEqual(this.overlayFill, componentsOverlay.overlayFill) || !ColorValue.areEqual(this.skeletonFill, componentsOverlay.skeletonFill)) {
+        if (!ComposeBridges.colorEquals(this.overlayFill, componentsOverlay.overlayFill) || !ComposeBridges.colorEquals(this.skeletonFill, componentsOverlay.skeletonFill)) {
             return false;
         }
         return true;
@@ -39,8 +39,8 @@ public final class ComponentsOverlay {
     @Override
     public final int hashCode() {
         // Static reads whose values are unused.
-        int colorFlags = ColorValue.FLAGS;
-        CoroutineHolder holder = CoroutineScope.HOLDER;
+        int colorFlags = Color.FLAGS;
+        CoroutineHolder holder = kotlinx.coroutines.CoroutineScope.HOLDER;
         // Two-field form of the 31-multiplier hash. If overlayFill hashes to 2 and skeletonFill to
         // 5, the result is 2 * 31 + 5 = 67.
         return Long.hashCode(this.skeletonFill) + (Long.hashCode(this.overlayFill) * 31);
@@ -49,6 +49,6 @@ public final class ComponentsOverlay {
     @Override
     public final String toString() {
         // The output starts with "Components(", not the class name.
-        return ComposeUtilKt.concatFive("Components(overlayFill=", ColorValue.asString(this.overlayFill), ", skeletonFill=", ColorValue.asString(this.skeletonFill), ")");
+        return ComposeUtilKt.concatFive("Components(overlayFill=", ComposeBridges.colorToString(this.overlayFill), ", skeletonFill=", ComposeBridges.colorToString(this.skeletonFill), ")");
     }
 }

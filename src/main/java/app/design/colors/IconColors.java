@@ -1,17 +1,17 @@
 package app.design.colors;
 
 import app.result.CoroutineHolder;
-import app.result.CoroutineScope;
 
 import app.tickets.melrivel.ComponentUtils;
 
 import app.ui.screens4.ComposeUtilKt;
 
-import v3.ColorValue;
 
 import app.graphql.util.CommonUtils;
 
 import app.payment.ui2.StringFormatter;
+import androidx.compose.ui.graphics.Color;
+import app.compose.ComposeBridges;
 
 /**
  * Immutable set of 29 icon color values stored as raw longs. The constructor, equals, hashCode and
@@ -130,7 +130,7 @@ public final class IconColors {
         }
         IconColors iconColors = (IconColors) obj;
         // Stops at the first differing color; a full match costs 29 calls.
-        if (!ColorValue.areEqual(this.brandGastro, iconColors.brandGastro) || !ColorValue.areEqual(this.brandGastroBold, iconColors.brandGastroBold) || !ColorValue.areEqual(this.brandGastroOnLight, iconColors.brandGastroOnLight) || !ColorValue.areEqual(this.brandNano, iconColors.brandNano) || !ColorValue.areEqual(this.brandNanoBold, iconColors.brandNanoBold) || !ColorValue.areEqual(this.brandNanoOnLight, iconColors.brandNanoOnLight) || !ColorValue.areEqual(this.brandPartners, iconColors.brandPartners) || !ColorValue.areEqual(this.brandPartnersBold, iconColors.brandPartnersBold) || !ColorValue.areEqual(this.brandPartnersOnLight, iconColors.brandPartnersOnLight) || !ColorValue.areEqual(this.brandRides, iconColors.brandRides) || !ColorValue.areEqual(this.brandAcme, iconColors.brandAcme) || !ColorValue.areEqual(this.brandAcmeBold, iconColors.brandAcmeBold) || !ColorValue.areEqual(this.brandAcmeOnLight, iconColors.brandAcmeOnLight) || !ColorValue.areEqual(this.disabled, iconColors.disabled) || !ColorValue.areEqual(this.feedbackCritical, iconColors.feedbackCritical) || !ColorValue.areEqual(this.feedbackCriticalBold, iconColors.feedbackCriticalBold) || !ColorValue.areEqual(this.feedbackInformative, iconColors.feedbackInformative) || !ColorValue.areEqual(this.feedbackInformativeBold, iconColors.feedbackInformativeBold) || !ColorValue.areEqual(this.feedbackPositive, iconColors.feedbackPositive) || !ColorValue.areEqual(this.feedbackPositiveBold, iconColors.feedbackPositiveBold) || !ColorValue.areEqual(this.feedbackWarning, iconColors.feedbackWarning) || !ColorValue.areEqual(this.feedbackWarningBold, iconColors.feedbackWarningBold) || !ColorValue.areEqual(this.onColorDisabled, iconColors.onColorDisabled) || !ColorValue.areEqual(this.onColorInversed, iconColors.onColorInversed) || !ColorValue.areEqual(this.onColorPrimary, iconColors.onColorPrimary) || !ColorValue.areEqual(this.onColorSecondary, iconColors.onColorSecondary) || !ColorValue.areEqual(this.primary, iconColors.primary) || !ColorValue.areEqual(this.secondary, iconColors.secondary) || !ColorValue.areEqual(this.tertiary, iconColors.tertiary)) {
+        if (!ComposeBridges.colorEquals(this.brandGastro, iconColors.brandGastro) || !ComposeBridges.colorEquals(this.brandGastroBold, iconColors.brandGastroBold) || !ComposeBridges.colorEquals(this.brandGastroOnLight, iconColors.brandGastroOnLight) || !ComposeBridges.colorEquals(this.brandNano, iconColors.brandNano) || !ComposeBridges.colorEquals(this.brandNanoBold, iconColors.brandNanoBold) || !ComposeBridges.colorEquals(this.brandNanoOnLight, iconColors.brandNanoOnLight) || !ComposeBridges.colorEquals(this.brandPartners, iconColors.brandPartners) || !ComposeBridges.colorEquals(this.brandPartnersBold, iconColors.brandPartnersBold) || !ComposeBridges.colorEquals(this.brandPartnersOnLight, iconColors.brandPartnersOnLight) || !ComposeBridges.colorEquals(this.brandRides, iconColors.brandRides) || !ComposeBridges.colorEquals(this.brandAcme, iconColors.brandAcme) || !ComposeBridges.colorEquals(this.brandAcmeBold, iconColors.brandAcmeBold) || !ComposeBridges.colorEquals(this.brandAcmeOnLight, iconColors.brandAcmeOnLight) || !ComposeBridges.colorEquals(this.disabled, iconColors.disabled) || !ComposeBridges.colorEquals(this.feedbackCritical, iconColors.feedbackCritical) || !ComposeBridges.colorEquals(this.feedbackCriticalBold, iconColors.feedbackCriticalBold) || !ComposeBridges.colorEquals(this.feedbackInformative, iconColors.feedbackInformative) || !ComposeBridges.colorEquals(this.feedbackInformativeBold, iconColors.feedbackInformativeBold) || !ComposeBridges.colorEquals(this.feedbackPositive, iconColors.feedbackPositive) || !ComposeBridges.colorEquals(this.feedbackPositiveBold, iconColors.feedbackPositiveBold) || !ComposeBridges.colorEquals(this.feedbackWarning, iconColors.feedbackWarning) || !ComposeBridges.colorEquals(this.feedbackWarningBold, iconColors.feedbackWarningBold) || !ComposeBridges.colorEquals(this.onColorDisabled, iconColors.onColorDisabled) || !ComposeBridges.colorEquals(this.onColorInversed, iconColors.onColorInversed) || !ComposeBridges.colorEquals(this.onColorPrimary, iconColors.onColorPrimary) || !ComposeBridges.colorEquals(this.onColorSecondary, iconColors.onColorSecondary) || !ComposeBridges.colorEquals(this.primary, iconColors.primary) || !ComposeBridges.colorEquals(this.secondary, iconColors.secondary) || !ComposeBridges.colorEquals(this.tertiary, iconColors.tertiary)) {
             return false;
         }
         return true;
@@ -144,8 +144,8 @@ public final class IconColors {
     @Override
     public final int hashCode() {
         // Static reads whose values are unused.
-        int colorFlags = ColorValue.FLAGS;
-        CoroutineHolder holder = CoroutineScope.HOLDER;
+        int colorFlags = Color.FLAGS;
+        CoroutineHolder holder = kotlinx.coroutines.CoroutineScope.HOLDER;
         // The innermost call takes brandGastroBold and the outermost takes secondary. The int
         // arithmetic wraps on overflow instead of failing.
         return Long.hashCode(this.tertiary) + ComponentUtils.hashLong(ComponentUtils.hashLong(ComponentUtils.hashLong(ComponentUtils.hashLong(ComponentUtils.hashLong(
@@ -169,35 +169,35 @@ public final class IconColors {
      */
     @Override
     public final String toString() {
-        String brandGastroText = ColorValue.asString(this.brandGastro);
-        String brandGastroBoldText = ColorValue.asString(this.brandGastroBold);
-        String brandGastroOnLightText = ColorValue.asString(this.brandGastroOnLight);
-        String brandNanoText = ColorValue.asString(this.brandNano);
-        String brandNanoBoldText = ColorValue.asString(this.brandNanoBold);
-        String brandNanoOnLightText = ColorValue.asString(this.brandNanoOnLight);
-        String brandPartnersText = ColorValue.asString(this.brandPartners);
-        String brandPartnersBoldText = ColorValue.asString(this.brandPartnersBold);
-        String brandPartnersOnLightText = ColorValue.asString(this.brandPartnersOnLight);
-        String brandRidesText = ColorValue.asString(this.brandRides);
-        String brandAcmeText = ColorValue.asString(this.brandAcme);
-        String brandAcmeBoldText = ColorValue.asString(this.brandAcmeBold);
-        String brandAcmeOnLightText = ColorValue.asString(this.brandAcmeOnLight);
-        String disabledText = ColorValue.asString(this.disabled);
-        String feedbackCriticalText = ColorValue.asString(this.feedbackCritical);
-        String feedbackCriticalBoldText = ColorValue.asString(this.feedbackCriticalBold);
-        String feedbackInformativeText = ColorValue.asString(this.feedbackInformative);
-        String feedbackInformativeBoldText = ColorValue.asString(this.feedbackInformativeBold);
-        String feedbackPositiveText = ColorValue.asString(this.feedbackPositive);
-        String feedbackPositiveBoldText = ColorValue.asString(this.feedbackPositiveBold);
-        String feedbackWarningText = ColorValue.asString(this.feedbackWarning);
-        String feedbackWarningBoldText = ColorValue.asString(this.feedbackWarningBold);
-        String onColorDisabledText = ColorValue.asString(this.onColorDisabled);
-        String onColorInversedText = ColorValue.asString(this.onColorInversed);
-        String onColorPrimaryText = ColorValue.asString(this.onColorPrimary);
-        String onColorSecondaryText = ColorValue.asString(this.onColorSecondary);
-        String primaryText = ColorValue.asString(this.primary);
-        String secondaryText = ColorValue.asString(this.secondary);
-        String tertiaryText = ColorValue.asString(this.tertiary);
+        String brandGastroText = ComposeBridges.colorToString(this.brandGastro);
+        String brandGastroBoldText = ComposeBridges.colorToString(this.brandGastroBold);
+        String brandGastroOnLightText = ComposeBridges.colorToString(this.brandGastroOnLight);
+        String brandNanoText = ComposeBridges.colorToString(this.brandNano);
+        String brandNanoBoldText = ComposeBridges.colorToString(this.brandNanoBold);
+        String brandNanoOnLightText = ComposeBridges.colorToString(this.brandNanoOnLight);
+        String brandPartnersText = ComposeBridges.colorToString(this.brandPartners);
+        String brandPartnersBoldText = ComposeBridges.colorToString(this.brandPartnersBold);
+        String brandPartnersOnLightText = ComposeBridges.colorToString(this.brandPartnersOnLight);
+        String brandRidesText = ComposeBridges.colorToString(this.brandRides);
+        String brandAcmeText = ComposeBridges.colorToString(this.brandAcme);
+        String brandAcmeBoldText = ComposeBridges.colorToString(this.brandAcmeBold);
+        String brandAcmeOnLightText = ComposeBridges.colorToString(this.brandAcmeOnLight);
+        String disabledText = ComposeBridges.colorToString(this.disabled);
+        String feedbackCriticalText = ComposeBridges.colorToString(this.feedbackCritical);
+        String feedbackCriticalBoldText = ComposeBridges.colorToString(this.feedbackCriticalBold);
+        String feedbackInformativeText = ComposeBridges.colorToString(this.feedbackInformative);
+        String feedbackInformativeBoldText = ComposeBridges.colorToString(this.feedbackInformativeBold);
+        String feedbackPositiveText = ComposeBridges.colorToString(this.feedbackPositive);
+        String feedbackPositiveBoldText = ComposeBridges.colorToString(this.feedbackPositiveBold);
+        String feedbackWarningText = ComposeBridges.colorToString(this.feedbackWarning);
+        String feedbackWarningBoldText = ComposeBridges.colorToString(this.feedbackWarningBold);
+        String onColorDisabledText = ComposeBridges.colorToString(this.onColorDisabled);
+        String onColorInversedText = ComposeBridges.colorToString(this.onColorInversed);
+        String onColorPrimaryText = ComposeBridges.colorToString(this.onColorPrimary);
+        String onColorSecondaryText = ComposeBridges.colorToString(this.onColorSecondary);
+        String primaryText = ComposeBridges.colorToString(this.primary);
+        String secondaryText = ComposeBridges.colorToString(this.secondary);
+        String tertiaryText = ComposeBridges.colorToString(this.tertiary);
         // Each call ends with the next field's label, and the following call opens with that
         // field's value. This call places 2 values, each of the 13 appendFour calls places 2, and
         // the closing call places 1: 2 + 26 + 1 = 29. A label and value split across the wrong

@@ -1,17 +1,17 @@
 package app.design.colors;
 
 import app.result.CoroutineHolder;
-import app.result.CoroutineScope;
 
 import app.tickets.melrivel.ComponentUtils;
 
 import app.ui.screens4.ComposeUtilKt;
 
-import v3.ColorValue;
 
 import app.graphql.util.CommonUtils;
 
 import app.payment.ui2.StringFormatter;
+import androidx.compose.ui.graphics.Color;
+import app.compose.ComposeBridges;
 
 /**
  * Immutable set of 13 stroke color values stored as raw longs. The constructor, equals, hashCode
@@ -78,7 +78,7 @@ public final class StrokeColors {
             return false;
         }
         StrokeColors strokeColors = (StrokeColors) obj;
-        if (!ColorValue.areEqual(this.brandGastro, strokeColors.brandGastro) || !ColorValue.areEqual(this.brandNano, strokeColors.brandNano) || !ColorValue.areEqual(this.brandPartners, strokeColors.brandPartners) || !ColorValue.areEqual(this.brandAcme, strokeColors.brandAcme) || !ColorValue.areEqual(this.feedbackCritical, strokeColors.feedbackCritical) || !ColorValue.areEqual(this.feedbackInformative, strokeColors.feedbackInformative) || !ColorValue.areEqual(this.feedbackPositive, strokeColors.feedbackPositive) || !ColorValue.areEqual(this.feedbackWarning, strokeColors.feedbackWarning) || !ColorValue.areEqual(this.focused, strokeColors.focused) || !ColorValue.areEqual(this.onColorPrimary, strokeColors.onColorPrimary) || !ColorValue.areEqual(this.onColorSecondary, strokeColors.onColorSecondary) || !ColorValue.areEqual(this.primary, strokeColors.primary) || !ColorValue.areEqual(this.secondary, strokeColors.secondary)) {
+        if (!ComposeBridges.colorEquals(this.brandGastro, strokeColors.brandGastro) || !ComposeBridges.colorEquals(this.brandNano, strokeColors.brandNano) || !ComposeBridges.colorEquals(this.brandPartners, strokeColors.brandPartners) || !ComposeBridges.colorEquals(this.brandAcme, strokeColors.brandAcme) || !ComposeBridges.colorEquals(this.feedbackCritical, strokeColors.feedbackCritical) || !ComposeBridges.colorEquals(this.feedbackInformative, strokeColors.feedbackInformative) || !ComposeBridges.colorEquals(this.feedbackPositive, strokeColors.feedbackPositive) || !ComposeBridges.colorEquals(this.feedbackWarning, strokeColors.feedbackWarning) || !ComposeBridges.colorEquals(this.focused, strokeColors.focused) || !ComposeBridges.colorEquals(this.onColorPrimary, strokeColors.onColorPrimary) || !ComposeBridges.colorEquals(this.onColorSecondary, strokeColors.onColorSecondary) || !ComposeBridges.colorEquals(this.primary, strokeColors.primary) || !ComposeBridges.colorEquals(this.secondary, strokeColors.secondary)) {
             return false;
         }
         return true;
@@ -87,8 +87,8 @@ public final class StrokeColors {
     @Override
     public final int hashCode() {
         // Static reads whose values are unused.
-        int colorFlags = ColorValue.FLAGS;
-        CoroutineHolder holder = CoroutineScope.HOLDER;
+        int colorFlags = Color.FLAGS;
+        CoroutineHolder holder = kotlinx.coroutines.CoroutineScope.HOLDER;
         // brandGastro seeds the hash as its Long.hashCode times 31. brandNano through primary are
         // folded in by 11 ComponentUtils.hashLong calls with 31, and secondary is added last: 1 +
         // 11 + 1 = 13 fields.
@@ -106,19 +106,19 @@ public final class StrokeColors {
      */
     @Override
     public final String toString() {
-        String brandGastroText = ColorValue.asString(this.brandGastro);
-        String brandNanoText = ColorValue.asString(this.brandNano);
-        String brandPartnersText = ColorValue.asString(this.brandPartners);
-        String brandAcmeText = ColorValue.asString(this.brandAcme);
-        String feedbackCriticalText = ColorValue.asString(this.feedbackCritical);
-        String feedbackInformativeText = ColorValue.asString(this.feedbackInformative);
-        String feedbackPositiveText = ColorValue.asString(this.feedbackPositive);
-        String feedbackWarningText = ColorValue.asString(this.feedbackWarning);
-        String focusedText = ColorValue.asString(this.focused);
-        String onColorPrimaryText = ColorValue.asString(this.onColorPrimary);
-        String onColorSecondaryText = ColorValue.asString(this.onColorSecondary);
-        String primaryText = ColorValue.asString(this.primary);
-        String secondaryText = ColorValue.asString(this.secondary);
+        String brandGastroText = ComposeBridges.colorToString(this.brandGastro);
+        String brandNanoText = ComposeBridges.colorToString(this.brandNano);
+        String brandPartnersText = ComposeBridges.colorToString(this.brandPartners);
+        String brandAcmeText = ComposeBridges.colorToString(this.brandAcme);
+        String feedbackCriticalText = ComposeBridges.colorToString(this.feedbackCritical);
+        String feedbackInformativeText = ComposeBridges.colorToString(this.feedbackInformative);
+        String feedbackPositiveText = ComposeBridges.colorToString(this.feedbackPositive);
+        String feedbackWarningText = ComposeBridges.colorToString(this.feedbackWarning);
+        String focusedText = ComposeBridges.colorToString(this.focused);
+        String onColorPrimaryText = ComposeBridges.colorToString(this.onColorPrimary);
+        String onColorSecondaryText = ComposeBridges.colorToString(this.onColorSecondary);
+        String primaryText = ComposeBridges.colorToString(this.primary);
+        String secondaryText = ComposeBridges.colorToString(this.secondary);
         // This call places 2 values, each of the 5 appendFour calls places 2, and the closing call
         // places 1, giving 13 in all. Each call ends with the label whose value opens the next
         // call.

@@ -2,7 +2,6 @@ package app.di.bootstrap;
 
 import android.database.sqlite.SQLiteDatabase;
 
-import androidx.compose.runtime.k_2;
 
 import delivery.DeliveryMethod;
 
@@ -48,6 +47,8 @@ import pl.rensavan.feature.finance.ui.unauthorized.UnauthorizedEvent;
 import registry.MapRegistry;
 
 import serialization.FlexibleSerializer;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * One Function0 class where index chooses what invoke produces. Most cases build a new object on
@@ -88,11 +89,11 @@ public final class LazyFactory implements Function0 {
 			case 8:
 				return SerializableModel.Companion.serializer();
 			case 9:
-				return k_2.z(-1);
+				return SnapshotIntStateKt.mutableIntStateOf(-1);
 			case 10:
-				return k_2.z(-1);
+				return SnapshotIntStateKt.mutableIntStateOf(-1);
 			case 11:
-				return k_2.C(Boolean.FALSE);
+				return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 			case 12:
 				return new ElementListSerializer(OrderedProductDtoSerializer.INSTANCE, 0);
 			case 13:

@@ -17,7 +17,7 @@ import org.koin.core.scope.Scope;
 import setup.ModuleParent;
 import app.collect2.c_2;
 import tokens.PrefTokenLoader;
-import app.coroutine7.l1_2;
+import kotlinx.coroutines.Job;
 
 /**
  * Koin definition lambda taking (Scope, ParametersHolder). Mode 0 builds the c_2 client, and any
@@ -62,7 +62,7 @@ public final class DefinitionFactory implements Function2 {
                 // completes, IntentHandler is handed networkClient.
                 CoroutineContext.Element element = client.context.get(JobKey.KEY);
                 element.getClass();
-                ((l1_2) element).invokeOnCompletion(new IntentHandler(networkClient, 2));
+                ((Job) element).invokeOnCompletion(new IntentHandler(networkClient, 2));
                 return client;
             default:
                 // Both arguments are null-checked even though neither is used.

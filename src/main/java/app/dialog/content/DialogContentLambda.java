@@ -1,7 +1,5 @@
 package app.dialog.content;
 
-import androidx.compose.runtime.k_2;
-import androidx.compose.runtime.q_2;
 
 import ui.lambdas.ContentBlock;
 
@@ -9,9 +7,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import modifier.node.Modifier2;
 
 import app.location2.UiHelpers;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Passes its fields to SectionCard in constructor order. shadowColor feeds the changed argument
@@ -19,7 +19,7 @@ import app.location2.UiHelpers;
  */
 public final class DialogContentLambda implements Function2 {
 
-    public final Modifier2 shape;
+    public final Modifier shape;
 
     public final Function0 backgroundColor;
 
@@ -35,7 +35,7 @@ public final class DialogContentLambda implements Function2 {
 
     public final int elevation;
 
-    public DialogContentLambda(Modifier2 shape, Function0 backgroundColor, float borderColor, float borderWidth, boolean contentColor, ContentBlock content, int shadowColor, int elevation) {
+    public DialogContentLambda(Modifier shape, Function0 backgroundColor, float borderColor, float borderWidth, boolean contentColor, ContentBlock content, int shadowColor, int elevation) {
         this.shape = shape;
         this.backgroundColor = backgroundColor;
         this.borderColor = borderColor;
@@ -49,11 +49,11 @@ public final class DialogContentLambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         // p1 must be a q_2 and p2 an Integer, or the casts throw. p2's value is never used.
-        q_2 composer = (q_2) p1;
+        Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
         // Bit 0 is forced on before k_2.N, e.g. shadowColor 6 becomes 7 and 7 stays 7.
-        int changed = k_2.N(shadowColor | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(shadowColor | 1);
         UiHelpers.SectionCard(shape, backgroundColor, borderColor, borderWidth, contentColor, content, composer, changed, elevation);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

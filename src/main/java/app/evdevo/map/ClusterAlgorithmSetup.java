@@ -7,18 +7,15 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-import coroutines.SuspendLambda;
 
-import app.coroutine7.CoroutineScope;
 import app.location2.ResultUtils;
 
-import coroutines2.CoroutineSingletons;
 
 /**
  * This coroutine body sets the cluster manager's algorithm to a view-based one sized to the given
  * grid.
  */
-public final class ClusterAlgorithmSetup extends SuspendLambda implements Function2 {
+public final class ClusterAlgorithmSetup extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final ClusterManager clusterManager;
     public final float gridWidth;
     public final float gridHeight;
@@ -37,12 +34,12 @@ public final class ClusterAlgorithmSetup extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ClusterAlgorithmSetup) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.a);
+        return ((ClusterAlgorithmSetup) create((kotlinx.coroutines.CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(result);
         // The casts drop fractions, so 1079.6 becomes 1079. Two sizes that differ only after the
         // point build the same algorithm.
@@ -50,6 +47,6 @@ public final class ClusterAlgorithmSetup extends SuspendLambda implements Functi
         ClusterManager clusterManager = this.clusterManager;
         // Each run installs a new algorithm instance in place of whatever was set before.
         clusterManager.setAlgorithm(nonHierarchicalViewBasedAlgorithm);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

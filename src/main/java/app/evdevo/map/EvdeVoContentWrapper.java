@@ -1,7 +1,6 @@
 package app.evdevo.map;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.k_2;
 
 import com.google.maps.android.compose.CameraPositionState;
 
@@ -10,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import pl.rensavan.feature.localizer.ui.main.contract.EvdeVoViewState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Calls ShopClusters again with the captured state, camera position and event callback.
@@ -38,15 +38,15 @@ public final class EvdeVoContentWrapper implements Function2 {
                 ((Number) changedObject).intValue();
                 // OR-ing 1 sets bit 0 of the captured flags, so 6 becomes 7 while 7 stays 7. The
                 // incoming value is ignored.
-                int updatedFlags = k_2.N(this.changedFlags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 EvdeVoScreenKt.ShopClusters(this.state, this.cameraPositionState, this.onEvent, composer, updatedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerObject;
                 ((Number) changedObject).intValue();
-                int updatedFlags2 = k_2.N(this.changedFlags | 1);
+                int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 EvdeVoScreenKt.ShopClusters(this.state, this.cameraPositionState, this.onEvent, composer2, updatedFlags2);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,12 +1,12 @@
 package app.evdevo.map;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.k_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import modifier.node.Modifier2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Forwards the captured enabled flag, timeout and modifier to FilterComponents.CheckboxRow.
@@ -14,9 +14,9 @@ import modifier.node.Modifier2;
 public final class ScreenContentWrapper implements Function2 {
     public final boolean enabled;
     public final long timeoutMillis;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
-    public ScreenContentWrapper(boolean enabled, long timeoutMillis, Modifier2 modifier, int flags) {
+    public ScreenContentWrapper(boolean enabled, long timeoutMillis, Modifier modifier, int flags) {
         this.enabled = enabled;
         this.timeoutMillis = timeoutMillis;
         this.modifier = modifier;
@@ -26,8 +26,8 @@ public final class ScreenContentWrapper implements Function2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
         ((Number) changedObject).intValue();
-        int changedFlags = k_2.N(1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         FilterComponents.CheckboxRow(this.enabled, this.timeoutMillis, this.modifier, composer, changedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,10 +5,6 @@ import java.util.List;
 import app.exceptions.ThrowHelpers;
 import app.location2.LocationUtils;
 import app.result.LazyValue;
-import app.serialization.codec.StructDecoder;
-import app.serialization.codec.StructEncoder;
-import app.serializers4.GeneratedSerializer;
-import app.serializers4.PluginGeneratedSerialDescriptor;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -16,8 +12,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class AnalyticalSerializer implements GeneratedSerializer {
+public final class AnalyticalSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final AnalyticalSerializer INSTANCE = new AnalyticalSerializer();
    @NotNull
    private static final SerialDescriptor descriptor;
@@ -32,7 +30,7 @@ public final class AnalyticalSerializer implements GeneratedSerializer {
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor desc = this.getDescriptor();
-      StructDecoder input = decoder.beginStructure(desc);
+      CompositeDecoder input = decoder.beginStructure(desc);
       LazyValue[] childSerializers = InternalEventAnalytical.childSerializers;
       boolean decoding = true;
       int seenFields = 0;
@@ -78,10 +76,10 @@ public final class AnalyticalSerializer implements GeneratedSerializer {
       InternalEventAnalytical value = (InternalEventAnalytical) obj;
       List tags = value.tags;
       SerialDescriptor desc = this.getDescriptor();
-      StructEncoder output = encoder.beginStructure(desc);
+      CompositeEncoder output = encoder.beginStructure(desc);
       LazyValue[] childSerializers = InternalEventAnalytical.childSerializers;
       // tags is skipped when null unless the format asks for defaults to be encoded.
-      if (output.shouldEncodeElementDefault(desc) || tags != null) {
+      if (output.shouldEncodeElementDefault(desc, 0) || tags != null) {
          output.encodeNullableSerializableElement(desc, 0, (KSerializer) childSerializers[0].getValue(), tags);
       }
 
@@ -91,7 +89,7 @@ public final class AnalyticalSerializer implements GeneratedSerializer {
    }
 
    static {
-      PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("pl.rensavan.cdpclientsdk.data.events.section.InternalEventAnalytical", INSTANCE, 2);
+      kotlinx.serialization.internal.PluginGeneratedSerialDescriptor desc = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("pl.rensavan.cdpclientsdk.data.events.section.InternalEventAnalytical", INSTANCE, 2);
       // true marks tags optional on input; experiment is marked required.
       desc.addElement("tags", true);
       desc.addElement("experiment", false);

@@ -2,11 +2,6 @@ package app.events.section;
 
 import app.exceptions.ThrowHelpers;
 import app.location2.LocationUtils;
-import app.serialization.codec.StructDecoder;
-import app.serialization.codec.StructEncoder;
-import app.serializers4.GeneratedSerializer;
-import app.serializers4.PluginGeneratedSerialDescriptor;
-import app.serializers4.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -14,8 +9,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class DeviceSerializer implements GeneratedSerializer {
+public final class DeviceSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final DeviceSerializer INSTANCE = new DeviceSerializer();
    @NotNull
    private static final SerialDescriptor descriptor;
@@ -26,7 +23,7 @@ public final class DeviceSerializer implements GeneratedSerializer {
       KSerializer[] serializers = new KSerializer[3];
       // Indices 0 and 2 share the plain string serializer; only localization at index 1 is
       // wrapped.
-      StringSerializer stringSerializer = (StringSerializer) (serializers[0] = StringSerializer.INSTANCE);
+      kotlinx.serialization.internal.StringSerializer stringSerializer = (kotlinx.serialization.internal.StringSerializer) (serializers[0] = kotlinx.serialization.internal.StringSerializer.INSTANCE);
       serializers[1] = localizationSerializer;
       serializers[2] = stringSerializer;
       return serializers;
@@ -35,7 +32,7 @@ public final class DeviceSerializer implements GeneratedSerializer {
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor desc = this.getDescriptor();
-      StructDecoder input = decoder.beginStructure(desc);
+      CompositeDecoder input = decoder.beginStructure(desc);
       boolean decoding = true;
       int seenFields = 0;
       String id = null;
@@ -84,7 +81,7 @@ public final class DeviceSerializer implements GeneratedSerializer {
    public final void serialize(Encoder encoder, Object obj) {
       InternalEventDevice value = (InternalEventDevice) obj;
       SerialDescriptor desc = this.getDescriptor();
-      StructEncoder output = encoder.beginStructure(desc);
+      CompositeEncoder output = encoder.beginStructure(desc);
       // All three fields are always written, localization even when null.
       output.encodeStringElement(desc, 0, value.id);
       output.encodeNullableSerializableElement(desc, 1, LocalizationSerializer.INSTANCE, value.localization);
@@ -93,7 +90,7 @@ public final class DeviceSerializer implements GeneratedSerializer {
    }
 
    static {
-      PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("pl.rensavan.cdpclientsdk.data.events.section.InternalEventDevice", INSTANCE, 3);
+      kotlinx.serialization.internal.PluginGeneratedSerialDescriptor desc = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("pl.rensavan.cdpclientsdk.data.events.section.InternalEventDevice", INSTANCE, 3);
       // No element is optional, so every key is expected in the input.
       desc.addElement("id", false);
       desc.addElement("localization", false);

@@ -1,9 +1,5 @@
 package app.events.section;
 
-import app.serializers4.DoubleSerializer;
-import app.serializers4.GeneratedSerializer;
-import app.serializers4.PluginGeneratedSerialDescriptor;
-import app.serializers4.UIntSerialDescriptor;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -11,18 +7,19 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.InlineClassDescriptor;
 
 /**
  * Inline serializer: a DoubleValue is encoded as a bare double.
  */
-public final class DoubleValueSerializer implements GeneratedSerializer {
+public final class DoubleValueSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final DoubleValueSerializer INSTANCE = new DoubleValueSerializer();
    @NotNull
    private static final SerialDescriptor descriptor;
 
    @Override
    public final KSerializer[] childSerializers() {
-      return new KSerializer[]{DoubleSerializer.INSTANCE};
+      return new KSerializer[]{kotlinx.serialization.internal.DoubleSerializer.INSTANCE};
    }
 
    @Override
@@ -50,7 +47,7 @@ public final class DoubleValueSerializer implements GeneratedSerializer {
 
    static {
       // Serial name identifies the DoubleValue subtype inside the Value sealed serializer.
-      PluginGeneratedSerialDescriptor desc = new UIntSerialDescriptor("pl.rensavan.cdpclientsdk.data.events.section.InternalEventMetadataElement.DoubleValue", INSTANCE);
+      kotlinx.serialization.internal.PluginGeneratedSerialDescriptor desc = new InlineClassDescriptor("pl.rensavan.cdpclientsdk.data.events.section.InternalEventMetadataElement.DoubleValue", INSTANCE);
       desc.addElement("value", false);
       descriptor = desc;
    }

@@ -2,11 +2,6 @@ package app.events.section;
 
 import app.exceptions.ThrowHelpers;
 import app.location2.LocationUtils;
-import app.serialization.codec.StructDecoder;
-import app.serialization.codec.StructEncoder;
-import app.serializers4.GeneratedSerializer;
-import app.serializers4.PluginGeneratedSerialDescriptor;
-import app.serializers4.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -14,18 +9,20 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Both fields are optional and nullable; an absent field and an explicit null both decode to null.
  */
-public final class ExperimentSerializer implements GeneratedSerializer {
+public final class ExperimentSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final ExperimentSerializer INSTANCE = new ExperimentSerializer();
    @NotNull
    private static final SerialDescriptor descriptor;
 
    @Override
    public final KSerializer[] childSerializers() {
-      StringSerializer stringSerializer = StringSerializer.INSTANCE;
+      kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
       // The same string serializer is wrapped twice, once per field: type first, then id.
       return new KSerializer[]{LocationUtils.wrapSerializer(stringSerializer), LocationUtils.wrapSerializer(stringSerializer)};
    }
@@ -33,7 +30,7 @@ public final class ExperimentSerializer implements GeneratedSerializer {
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor desc = this.getDescriptor();
-      StructDecoder input = decoder.beginStructure(desc);
+      CompositeDecoder input = decoder.beginStructure(desc);
       boolean decoding = true;
       int seenFields = 0;
       String type = null;
@@ -50,11 +47,11 @@ public final class ExperimentSerializer implements GeneratedSerializer {
                   return null;
                }
 
-               id = (String)input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, id);
+               id = (String)input.decodeNullableSerializableElement(desc, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, id);
                // Bit 1 marks type and bit 2 marks id; input with only id yields seenFields 2.
                seenFields |= 2;
             } else {
-               type = (String)input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, type);
+               type = (String)input.decodeNullableSerializableElement(desc, 0, kotlinx.serialization.internal.StringSerializer.INSTANCE, type);
                seenFields |= 1;
             }
          } else {
@@ -77,21 +74,21 @@ public final class ExperimentSerializer implements GeneratedSerializer {
       String id = value.id;
       String type = value.type;
       SerialDescriptor desc = this.getDescriptor();
-      StructEncoder output = encoder.beginStructure(desc);
+      CompositeEncoder output = encoder.beginStructure(desc);
       // Each field is omitted when null unless the format encodes defaults.
-      if (output.shouldEncodeElementDefault(desc) || type != null) {
-         output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, type);
+      if (output.shouldEncodeElementDefault(desc, 0) || type != null) {
+         output.encodeNullableSerializableElement(desc, 0, kotlinx.serialization.internal.StringSerializer.INSTANCE, type);
       }
 
-      if (output.shouldEncodeElementDefault(desc) || id != null) {
-         output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, id);
+      if (output.shouldEncodeElementDefault(desc, 1) || id != null) {
+         output.encodeNullableSerializableElement(desc, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, id);
       }
 
       output.endStructure(desc);
    }
 
    static {
-      PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("pl.rensavan.cdpclientsdk.data.events.section.InternalEventAnalyticalExperiment", INSTANCE, 2);
+      kotlinx.serialization.internal.PluginGeneratedSerialDescriptor desc = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("pl.rensavan.cdpclientsdk.data.events.section.InternalEventAnalyticalExperiment", INSTANCE, 2);
       // Element order fixes the indices: type is 0, id is 1; both are optional.
       desc.addElement("type", true);
       desc.addElement("id", true);

@@ -3,7 +3,7 @@ package app.events.section;
 import org.jetbrains.annotations.NotNull;
 
 import app.annotation.SerializerAnnotation;
-import app.serializers4.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @SerializerAnnotation
 public final class InternalEventDeviceLocalization {
@@ -21,7 +21,7 @@ public final class InternalEventDeviceLocalization {
     public InternalEventDeviceLocalization(double lon, double lat, int seenFields) {
         // Mask 3 covers lon as bit 1 and lat as bit 2, so seenFields of 1 or 2 fails.
         if (3 != (seenFields & 3)) {
-            PluginExceptions.throwMissingFieldException(seenFields, 3, LocalizationSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, LocalizationSerializer.INSTANCE.getDescriptor());
             // Reached only if the helper returns; throw null then raises a NullPointerException.
             throw null;
         }

@@ -1,11 +1,6 @@
 package app.events.section;
 
 import app.exceptions.ThrowHelpers;
-import app.serialization.codec.StructDecoder;
-import app.serialization.codec.StructEncoder;
-import app.serializers4.DoubleSerializer;
-import app.serializers4.GeneratedSerializer;
-import app.serializers4.PluginGeneratedSerialDescriptor;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -13,21 +8,23 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class LocalizationSerializer implements GeneratedSerializer {
+public final class LocalizationSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final LocalizationSerializer INSTANCE = new LocalizationSerializer();
    @NotNull
    private static final SerialDescriptor descriptor;
 
     @Override
     public final KSerializer[] childSerializers() {
-      return new KSerializer[]{DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE};
+      return new KSerializer[]{kotlinx.serialization.internal.DoubleSerializer.INSTANCE, kotlinx.serialization.internal.DoubleSerializer.INSTANCE};
    }
 
   @Override
   public final Object deserialize(Decoder decoder) {
       SerialDescriptor desc = this.getDescriptor();
-      StructDecoder input = decoder.beginStructure(desc);
+      CompositeDecoder input = decoder.beginStructure(desc);
       int index = 0;
       int seenFields = 0;
       // The zero defaults never reach a finished object: the constructor rejects input missing
@@ -73,7 +70,7 @@ public final class LocalizationSerializer implements GeneratedSerializer {
   public final void serialize(Encoder encoder, Object obj) {
       InternalEventDeviceLocalization value = (InternalEventDeviceLocalization) obj;
       SerialDescriptor desc = this.getDescriptor();
-      StructEncoder output = encoder.beginStructure(desc);
+      CompositeEncoder output = encoder.beginStructure(desc);
       // Both coordinates are always written, lon first.
       output.encodeDoubleElement(desc, 0, value.lon);
       output.encodeDoubleElement(desc, 1, value.lat);
@@ -81,7 +78,7 @@ public final class LocalizationSerializer implements GeneratedSerializer {
    }
 
    static {
-      PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("pl.rensavan.cdpclientsdk.data.events.section.InternalEventDeviceLocalization", INSTANCE, 2);
+      kotlinx.serialization.internal.PluginGeneratedSerialDescriptor desc = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("pl.rensavan.cdpclientsdk.data.events.section.InternalEventDeviceLocalization", INSTANCE, 2);
       desc.addElement("lon", false);
       desc.addElement("lat", false);
       descriptor = desc;

@@ -3,11 +3,6 @@ package app.events.section;
 import app.exceptions.ThrowHelpers;
 import app.location2.LocationUtils;
 import app.result.LazyValue;
-import app.serialization.codec.StructDecoder;
-import app.serialization.codec.StructEncoder;
-import app.serializers4.GeneratedSerializer;
-import app.serializers4.PluginGeneratedSerialDescriptor;
-import app.serializers4.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -15,8 +10,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class MetadataElementSerializer implements GeneratedSerializer {
+public final class MetadataElementSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final MetadataElementSerializer INSTANCE = new MetadataElementSerializer();
    @NotNull
    private static final SerialDescriptor descriptor;
@@ -26,13 +23,13 @@ public final class MetadataElementSerializer implements GeneratedSerializer {
       // The value serializer comes lazily from InternalEventMetadataElement.childSerializers[1]
       // and is wrapped through LocationUtils.wrapSerializer.
       KSerializer valueSerializer = LocationUtils.wrapSerializer((KSerializer) InternalEventMetadataElement.childSerializers[1].getValue());
-      return new KSerializer[]{StringSerializer.INSTANCE, valueSerializer};
+      return new KSerializer[]{kotlinx.serialization.internal.StringSerializer.INSTANCE, valueSerializer};
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor desc = this.getDescriptor();
-      StructDecoder input = decoder.beginStructure(desc);
+      CompositeDecoder input = decoder.beginStructure(desc);
       LazyValue[] childSerializers = InternalEventMetadataElement.childSerializers;
       boolean decoding = true;
       int seenFields = 0;
@@ -78,7 +75,7 @@ public final class MetadataElementSerializer implements GeneratedSerializer {
    public final void serialize(Encoder encoder, Object obj) {
       InternalEventMetadataElement value = (InternalEventMetadataElement) obj;
       SerialDescriptor desc = this.getDescriptor();
-      StructEncoder output = encoder.beginStructure(desc);
+      CompositeEncoder output = encoder.beginStructure(desc);
       LazyValue[] childSerializers = InternalEventMetadataElement.childSerializers;
       output.encodeStringElement(desc, 0, value.name);
       // value is written even when null; name always precedes it.
@@ -87,7 +84,7 @@ public final class MetadataElementSerializer implements GeneratedSerializer {
    }
 
    static {
-      PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("pl.rensavan.cdpclientsdk.data.events.section.InternalEventMetadataElement", INSTANCE, 2);
+      kotlinx.serialization.internal.PluginGeneratedSerialDescriptor desc = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("pl.rensavan.cdpclientsdk.data.events.section.InternalEventMetadataElement", INSTANCE, 2);
       // Neither element is optional, so both keys are expected in the input.
       desc.addElement("name",false);
       desc.addElement("value",false);

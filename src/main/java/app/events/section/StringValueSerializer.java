@@ -1,10 +1,6 @@
 package app.events.section;
 
 import app.payment.ui2.StringFormatter;
-import app.serializers4.GeneratedSerializer;
-import app.serializers4.PluginGeneratedSerialDescriptor;
-import app.serializers4.StringSerializer;
-import app.serializers4.UIntSerialDescriptor;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -12,18 +8,19 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.InlineClassDescriptor;
 
 /**
  * Inline serializer: a StringValue is written as its bare string, with no surrounding object.
  */
-public final class StringValueSerializer implements GeneratedSerializer {
+public final class StringValueSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final StringValueSerializer INSTANCE = new StringValueSerializer();
    @NotNull
    private static final SerialDescriptor descriptor;
 
    @Override
    public final KSerializer[] childSerializers() {
-      return new KSerializer[]{StringSerializer.INSTANCE};
+      return new KSerializer[]{kotlinx.serialization.internal.StringSerializer.INSTANCE};
    }
 
    @Override
@@ -52,7 +49,7 @@ public final class StringValueSerializer implements GeneratedSerializer {
 
    static {
       // Serial name identifies the StringValue subtype inside the Value sealed serializer.
-      PluginGeneratedSerialDescriptor desc = new UIntSerialDescriptor("pl.rensavan.cdpclientsdk.data.events.section.InternalEventMetadataElement.StringValue", INSTANCE);
+      kotlinx.serialization.internal.PluginGeneratedSerialDescriptor desc = new InlineClassDescriptor("pl.rensavan.cdpclientsdk.data.events.section.InternalEventMetadataElement.StringValue", INSTANCE);
       desc.addElement("value", false);
       descriptor = desc;
    }

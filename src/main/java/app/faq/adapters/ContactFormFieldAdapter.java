@@ -1,26 +1,27 @@
 package app.faq.adapters;
 
+import java.io.IOException;
+
 import app.contactform.ContactFormField;
 import app.contactform.FormFieldType;
 import app.contactform2.ContactFormFieldParts;
 import app.contactform2.ContactFormFieldPartsAdapter;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
 import app.ui.components2.ComposeHelpersKt;
-import app.util2.ErrorUtils;
-
 import java.util.List;
 
-import json.BufferedJsonWriter;
-import json.JsonReader2;
-import json.JsonWriter2;
 
 import kotlin.KotlinNothingValueException;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
-public final class ContactFormFieldAdapter implements JsonAdapter {
+public final class ContactFormFieldAdapter implements Adapter {
     public static final ContactFormFieldAdapter instance = new ContactFormFieldAdapter();
     /**
      * selectName returns a position in this list: 0 is __typename and 1 is type. Reordering the
@@ -29,9 +30,9 @@ public final class ContactFormFieldAdapter implements JsonAdapter {
     public static final List<String> fieldNames = CollectionsKt.listOf("__typename", "type");
 
     @Override
-    public Object fromJson(JsonReader2 reader, AdapterContext adapter) {
-        JsonReader2 reader2 = reader;
-        AdapterContext adapter2 = adapter;
+    public Object fromJson(JsonReader reader, CustomScalarAdapters adapter) throws IOException {
+        JsonReader reader2 = reader;
+        CustomScalarAdapters adapter2 = adapter;
         reader2.getClass();
         adapter2.getClass();
         FormFieldType formFieldType = null;
@@ -44,9 +45,9 @@ public final class ContactFormFieldAdapter implements JsonAdapter {
                 }
                 // The union adapter is wrapped with true, unlike the false used for single-object
                 // fields elsewhere.
-                formFieldType = (FormFieldType) new BufferingAdapter(ContactFormUnionAdapter.instance, true).fromJson(reader2, adapter2);
+                formFieldType = (FormFieldType) new ObjectAdapter(ContactFormUnionAdapter.instance, true).fromJson(reader2, adapter2);
             } else {
-                typeName = (String) Adapters.STRING.fromJson(reader2, adapter2);
+                typeName = (String) Adapters.StringAdapter.fromJson(reader2, adapter2);
             }
         }
         // Rewinding lets the fragment adapter read the same object again after the named fields
@@ -57,37 +58,37 @@ public final class ContactFormFieldAdapter implements JsonAdapter {
         ContactFormFieldParts fieldParts = ContactFormFieldPartsAdapter.read(reader2, adapter2);
         // __typename is checked before type, so when both are missing only __typename is reported.
         if (typeName == null) {
-            ErrorUtils.missingField(reader, "__typename");
+            Assertions.missingField(reader, "__typename");
             throw new KotlinNothingValueException();
         } else if (formFieldType != null) {
             return new ContactFormField(typeName, formFieldType, fieldParts);
         } else {
-            ErrorUtils.missingField(reader, "type");
+            Assertions.missingField(reader, "type");
             throw new KotlinNothingValueException();
         }
     }
 
     @Override
-    public void toJson(JsonWriter2 writer, AdapterContext adapter, Object value) {
-        JsonWriter2 writer2 = writer;
-        AdapterContext adapter2 = adapter;
+    public void toJson(JsonWriter writer, CustomScalarAdapters adapter, Object value) throws IOException {
+        JsonWriter writer2 = writer;
+        CustomScalarAdapters adapter2 = adapter;
         ContactFormField value2 = (ContactFormField) value;
         writer2.getClass();
         adapter2.getClass();
         value2.getClass();
         writer2.name("__typename");
-        Adapters.STRING.toJson(writer2, adapter2, value2.typeName);
+        Adapters.StringAdapter.toJson(writer2, adapter2, value2.typeName);
         writer2.name("type");
         ContactFormUnionAdapter unionAdapter = ContactFormUnionAdapter.instance;
         FormFieldType obj = value2.type;
-        // A BufferedJsonWriter receives the union object directly.
-        if (writer2 instanceof BufferedJsonWriter) {
+        // A MapJsonWriter receives the union object directly.
+        if (writer2 instanceof MapJsonWriter) {
             writer2.beginObject();
             unionAdapter.toJson(writer2, adapter2, obj);
             writer2.endObject();
         } else {
             // Other writers get the object built in memory first, then written as one value.
-            BufferedJsonWriter outlinerJson = new BufferedJsonWriter();
+            MapJsonWriter outlinerJson = new MapJsonWriter();
             outlinerJson.beginObject();
             unionAdapter.toJson(outlinerJson, adapter2, obj);
             outlinerJson.endObject();

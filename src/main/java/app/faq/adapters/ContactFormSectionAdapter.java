@@ -1,25 +1,26 @@
 package app.faq.adapters;
 
+import java.io.IOException;
+
 import app.contactform.FormSection;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
 import app.graphql.model.OptionalAdapter;
 import app.ui.components2.ComposeHelpersKt;
-import app.util2.ErrorUtils;
-
 import java.util.ArrayList;
 import java.util.List;
 
-import json.BufferedJsonWriter;
-import json.JsonReader2;
-import json.JsonWriter2;
 
 import kotlin.KotlinNothingValueException;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
-public final class ContactFormSectionAdapter implements JsonAdapter {
+public final class ContactFormSectionAdapter implements Adapter {
     public static final ContactFormSectionAdapter instance = new ContactFormSectionAdapter();
     /**
      * Positions returned by selectName are 0 title, 1 subtitle and 2 fields. The nested branches
@@ -28,9 +29,9 @@ public final class ContactFormSectionAdapter implements JsonAdapter {
     public static final List<String> fieldNames = CollectionsKt.listOf("title", "subtitle", "fields");
 
     @Override
-    public Object fromJson(JsonReader2 reader, AdapterContext adapter) {
-        JsonReader2 reader2 = reader;
-        AdapterContext adapter2 = adapter;
+    public Object fromJson(JsonReader reader, CustomScalarAdapters adapter) throws IOException {
+        JsonReader reader2 = reader;
+        CustomScalarAdapters adapter2 = adapter;
         reader2.getClass();
         adapter2.getClass();
         String title = null;
@@ -43,8 +44,8 @@ public final class ContactFormSectionAdapter implements JsonAdapter {
                     if (name != 2) {
                         break;
                     }
-                    // Fields use a BufferingAdapter with true, while sections use false.
-                    BufferingAdapter fieldAdapter = new BufferingAdapter(ContactFormFieldAdapter.instance, true);
+                    // Fields use a ObjectAdapter with true, while sections use false.
+                    ObjectAdapter fieldAdapter = new ObjectAdapter(ContactFormFieldAdapter.instance, true);
                     reader2.beginArray();
                     // A new list per occurrence, so a repeated fields keeps only the last array.
                     // An empty array is accepted.
@@ -55,24 +56,24 @@ public final class ContactFormSectionAdapter implements JsonAdapter {
                     reader2.endArray();
                 } else {
                     // title and subtitle go through the optional adapter and may stay null.
-                    subtitle = (String) Adapters.OPTIONAL_STRING.fromJson(reader2, adapter2);
+                    subtitle = (String) Adapters.NullableStringAdapter.fromJson(reader2, adapter2);
                 }
             } else {
-                title = (String) Adapters.OPTIONAL_STRING.fromJson(reader2, adapter2);
+                title = (String) Adapters.NullableStringAdapter.fromJson(reader2, adapter2);
             }
         }
         // Only fields is required. A section with neither title nor subtitle is still built.
         if (fields != null) {
             return new FormSection(title, subtitle, fields);
         }
-        ErrorUtils.missingField(reader, "fields");
+        Assertions.missingField(reader, "fields");
         throw new KotlinNothingValueException();
     }
 
     @Override
-    public void toJson(JsonWriter2 writer, AdapterContext adapter, Object value) {
-        JsonWriter2 writer2 = writer;
-        AdapterContext adapter2 = adapter;
+    public void toJson(JsonWriter writer, CustomScalarAdapters adapter, Object value) throws IOException {
+        JsonWriter writer2 = writer;
+        CustomScalarAdapters adapter2 = adapter;
         FormSection value2 = (FormSection) value;
         writer2.getClass();
         adapter2.getClass();
@@ -80,7 +81,7 @@ public final class ContactFormSectionAdapter implements JsonAdapter {
         writer2.name("title");
         // Both names are always written. Null values are handed to the optional adapter as they
         // are.
-        OptionalAdapter optionalString = Adapters.OPTIONAL_STRING;
+        OptionalAdapter optionalString = Adapters.NullableStringAdapter;
         optionalString.toJson(writer2, adapter2, value2.title);
         writer2.name("subtitle");
         optionalString.toJson(writer2, adapter2, value2.subtitle);
@@ -90,13 +91,13 @@ public final class ContactFormSectionAdapter implements JsonAdapter {
         writer2.beginArray();
         for (Object element : fields) {
             // The writer check is repeated for every element, and each one takes the same path.
-            if (writer2 instanceof BufferedJsonWriter) {
+            if (writer2 instanceof MapJsonWriter) {
                 writer2.beginObject();
                 baseAdapter.toJson(writer2, adapter2, element);
                 writer2.endObject();
             } else {
                 // Other writers get each object built in memory first, then written as one value.
-                BufferedJsonWriter outlinerJson = new BufferedJsonWriter();
+                MapJsonWriter outlinerJson = new MapJsonWriter();
                 outlinerJson.beginObject();
                 baseAdapter.toJson(outlinerJson, adapter2, element);
                 outlinerJson.endObject();

@@ -1,22 +1,23 @@
 package app.faq.adapters;
 
-import app.contactform.Form;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
-import app.util2.ErrorUtils;
+import java.io.IOException;
 
+import app.contactform.Form;
 import java.util.ArrayList;
 import java.util.List;
 
-import json.JsonReader2;
-import json.JsonWriter2;
 
 import kotlin.KotlinNothingValueException;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
-public final class ContactFormSectionListAdapter implements JsonAdapter {
+public final class ContactFormSectionListAdapter implements Adapter {
     public static final ContactFormSectionListAdapter instance = new ContactFormSectionListAdapter();
     /**
      * selectName returns a position in this list: 0 is key and 1 is sections. The branches depend
@@ -25,9 +26,9 @@ public final class ContactFormSectionListAdapter implements JsonAdapter {
     public static final List<String> fieldNames = CollectionsKt.listOf("key", "sections");
 
     @Override
-    public Object fromJson(JsonReader2 reader, AdapterContext adapter) {
-        JsonReader2 reader2 = reader;
-        AdapterContext adapter2 = adapter;
+    public Object fromJson(JsonReader reader, CustomScalarAdapters adapter) throws IOException {
+        JsonReader reader2 = reader;
+        CustomScalarAdapters adapter2 = adapter;
         reader2.getClass();
         adapter2.getClass();
         ArrayList sections = null;
@@ -40,7 +41,7 @@ public final class ContactFormSectionListAdapter implements JsonAdapter {
                 }
                 // Each occurrence of sections gets a new adapter and list, so a repeated field
                 // keeps only the last array.
-                BufferingAdapter sectionAdapter = new BufferingAdapter(ContactFormSectionAdapter.instance, false);
+                ObjectAdapter sectionAdapter = new ObjectAdapter(ContactFormSectionAdapter.instance, false);
                 reader2.beginArray();
                 // An empty array gives an empty list, which passes the required check below.
                 sections = new ArrayList<>();
@@ -49,33 +50,33 @@ public final class ContactFormSectionListAdapter implements JsonAdapter {
                 }
                 reader2.endArray();
             } else {
-                key = (String) Adapters.STRING.fromJson(reader2, adapter2);
+                key = (String) Adapters.StringAdapter.fromJson(reader2, adapter2);
             }
         }
         // key is checked first, so when both are missing only key is reported.
         if (key == null) {
-            ErrorUtils.missingField(reader, "key");
+            Assertions.missingField(reader, "key");
             throw new KotlinNothingValueException();
         } else if (sections != null) {
             return new Form(key, sections);
         } else {
-            ErrorUtils.missingField(reader, "sections");
+            Assertions.missingField(reader, "sections");
             throw new KotlinNothingValueException();
         }
     }
 
     @Override
-    public void toJson(JsonWriter2 writer, AdapterContext adapter, Object value) {
-        JsonWriter2 writer2 = writer;
-        AdapterContext adapter2 = adapter;
+    public void toJson(JsonWriter writer, CustomScalarAdapters adapter, Object value) throws IOException {
+        JsonWriter writer2 = writer;
+        CustomScalarAdapters adapter2 = adapter;
         Form value2 = (Form) value;
         writer2.getClass();
         adapter2.getClass();
         value2.getClass();
         writer2.name("key");
-        Adapters.STRING.toJson(writer2, adapter2, value2.key);
+        Adapters.StringAdapter.toJson(writer2, adapter2, value2.key);
         writer2.name("sections");
-        JsonAdapter sectionAdapter = ContactFormSectionAdapter.instance;
+        Adapter sectionAdapter = ContactFormSectionAdapter.instance;
         Iterable sections = value2.sections;
         writer2.beginArray();
         // Each section is wrapped in its own object because the section adapter writes only the

@@ -1,5 +1,7 @@
 package app.faq.adapters;
 
+import java.io.IOException;
+
 import app.contactform.FormFieldType;
 import app.contactform2.ContactFormDateParts;
 import app.contactform2.ContactFormDropdownParts;
@@ -13,34 +15,33 @@ import app.contactform2.MultilineTextFieldAdapter;
 import app.contactform2.PhoneField;
 import app.contactform2.PhoneFieldAdapter;
 import app.contactform2.SinglelineTextFieldAdapter;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.GameModeType;
-import app.graphql.model.JsonAdapter;
-import app.util2.ComposeUiUtils;
-
 import java.util.List;
 import java.util.Set;
 
-import json.JsonReader2;
-import json.JsonWriter2;
 
 import kotlin.collections.CollectionsKt;
 
 import logging.Logger2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.BooleanExpression;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.BooleanExpressions;
 
 /**
  * Reads a union field. __typename decides which fragment parts are read, and any number of the six
  * may match.
  */
-public final class ContactFormUnionAdapter implements JsonAdapter {
+public final class ContactFormUnionAdapter implements Adapter {
     public static final ContactFormUnionAdapter instance = new ContactFormUnionAdapter();
     public static final List<String> fieldNames = CollectionsKt.listOf("__typename");
 
     @Override
-    public Object fromJson(JsonReader2 reader, AdapterContext adapter) {
-        JsonReader2 reader2 = reader;
-        AdapterContext adapter2 = adapter;
+    public Object fromJson(JsonReader reader, CustomScalarAdapters adapter) throws IOException {
+        JsonReader reader2 = reader;
+        CustomScalarAdapters adapter2 = adapter;
         reader2.getClass();
         adapter2.getClass();
         String typeName = null;
@@ -53,39 +54,39 @@ public final class ContactFormUnionAdapter implements JsonAdapter {
         // Only __typename is read in this pass. The loop ends at the first name that selectName
         // doesn't map to 0, and a repeated name keeps the last value.
         while (reader2.selectName(fieldNames) == 0) {
-            typeName = (String) Adapters.STRING.fromJson(reader2, adapter2);
+            typeName = (String) Adapters.StringAdapter.fromJson(reader2, adapter2);
         }
         // The six checks are independent, so one type name can fill several parts. Unmatched parts
         // stay null.
         if (typeName != null) {
-            GameModeType filter = ComposeUiUtils.createFilterSet("ContactFormEmail");
-            Set possibleTypes = adapter2.possibleTypes;
-            Set fragmentTypes = adapter2.fragmentTypes;
+            BooleanExpression filter = BooleanExpressions.possibleTypes("ContactFormEmail");
+            Set possibleTypes = adapter2.falseVariables;
+            Set fragmentTypes = adapter2.deferredFragmentIdentifiers;
             // The check also uses the context's possible and fragment types, not only the type
             // name.
-            if (ComposeUiUtils.isFilterAllowed(filter, possibleTypes, typeName, fragmentTypes)) {
+            if (BooleanExpressions.evaluate(filter, possibleTypes, typeName, fragmentTypes, null)) {
                 // Every fragment read starts with a rewind, so each one sees the object from its
                 // start, whatever the block order.
                 reader2.rewind();
                 emailParts = EmailFieldAdapter.read(reader2, adapter2);
             }
-            if (ComposeUiUtils.isFilterAllowed(ComposeUiUtils.createFilterSet("ContactFormPhone"), possibleTypes, typeName, fragmentTypes)) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ContactFormPhone"), possibleTypes, typeName, fragmentTypes, null)) {
                 reader2.rewind();
                 phoneParts = PhoneFieldAdapter.read(reader2, adapter2);
             }
-            if (ComposeUiUtils.isFilterAllowed(ComposeUiUtils.createFilterSet("ContactFormDate"), possibleTypes, typeName, fragmentTypes)) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ContactFormDate"), possibleTypes, typeName, fragmentTypes, null)) {
                 reader2.rewind();
                 dateParts = DateFieldAdapter.read(reader2, adapter2);
             }
-            if (ComposeUiUtils.isFilterAllowed(ComposeUiUtils.createFilterSet("ContactFormMultilineText"), possibleTypes, typeName, fragmentTypes)) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ContactFormMultilineText"), possibleTypes, typeName, fragmentTypes, null)) {
                 reader2.rewind();
                 multilineTextParts = MultilineTextFieldAdapter.read(reader2, adapter2);
             }
-            if (ComposeUiUtils.isFilterAllowed(ComposeUiUtils.createFilterSet("ContactFormSinglelineText"), possibleTypes, typeName, fragmentTypes)) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ContactFormSinglelineText"), possibleTypes, typeName, fragmentTypes, null)) {
                 reader2.rewind();
                 singlelineTextParts = SinglelineTextFieldAdapter.read(reader2, adapter2);
             }
-            if (ComposeUiUtils.isFilterAllowed(ComposeUiUtils.createFilterSet("ContactFormDropdown"), possibleTypes, typeName, fragmentTypes)) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ContactFormDropdown"), possibleTypes, typeName, fragmentTypes, null)) {
                 reader2.rewind();
                 dropdownParts = DropdownAdapter.read(reader2, adapter2);
             }
@@ -99,16 +100,16 @@ public final class ContactFormUnionAdapter implements JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter2 writer, AdapterContext adapter, Object value) {
-        JsonWriter2 writer2 = writer;
-        AdapterContext adapter2 = adapter;
+    public void toJson(JsonWriter writer, CustomScalarAdapters adapter, Object value) throws IOException {
+        JsonWriter writer2 = writer;
+        CustomScalarAdapters adapter2 = adapter;
         FormFieldType value2 = (FormFieldType) value;
         writer2.getClass();
         adapter2.getClass();
         value2.getClass();
         writer2.name("__typename");
         // __typename is always written first.
-        Adapters.STRING.toJson(writer2, adapter2, value2.typeName);
+        Adapters.StringAdapter.toJson(writer2, adapter2, value2.typeName);
         // Only non-null parts are written, all into the same object and in the same order as they
         // are read.
         EmailFieldParts obj2 = value2.emailParts;

@@ -1,38 +1,39 @@
 package app.faq.adapters;
 
-import app.contactform.FaqCategory;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
-import app.util2.ErrorUtils;
+import java.io.IOException;
 
+import app.contactform.FaqCategory;
 import java.util.ArrayList;
 import java.util.List;
 
-import json.JsonReader2;
-import json.JsonWriter2;
 
 import kotlin.KotlinNothingValueException;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Maps FaqCategory to an object with a single required array field, faqPages.
  */
-public final class FaqCategoryAdapter implements JsonAdapter {
+public final class FaqCategoryAdapter implements Adapter {
     public static final FaqCategoryAdapter instance = new FaqCategoryAdapter();
     public static final List<String> fieldNames = CollectionsKt.listOf("faqPages");
 
     @Override
-    public Object fromJson(JsonReader2 reader, AdapterContext adapter) {
-        JsonReader2 reader2 = reader;
-        AdapterContext adapter2 = adapter;
+    public Object fromJson(JsonReader reader, CustomScalarAdapters adapter) throws IOException {
+        JsonReader reader2 = reader;
+        CustomScalarAdapters adapter2 = adapter;
         reader2.getClass();
         adapter2.getClass();
         ArrayList faqPages = null;
         while (reader2.selectName(fieldNames) == 0) {
             // Each occurrence of faqPages gets a new adapter and list, so a repeated field keeps
             // only the last array.
-            BufferingAdapter pageAdapter = new BufferingAdapter(FaqPageAdapter.INSTANCE, false);
+            ObjectAdapter pageAdapter = new ObjectAdapter(FaqPageAdapter.INSTANCE, false);
             reader2.beginArray();
             faqPages = new ArrayList<>();
             while (reader2.hasNext()) {
@@ -46,20 +47,20 @@ public final class FaqCategoryAdapter implements JsonAdapter {
         }
         // A missing or null faqPages goes to missingField. The throw runs only if that call
         // returns.
-        ErrorUtils.missingField(reader, "faqPages");
+        Assertions.missingField(reader, "faqPages");
         throw new KotlinNothingValueException();
     }
 
     @Override
-    public void toJson(JsonWriter2 writer, AdapterContext adapter, Object value) {
-        JsonWriter2 writer2 = writer;
-        AdapterContext adapter2 = adapter;
+    public void toJson(JsonWriter writer, CustomScalarAdapters adapter, Object value) throws IOException {
+        JsonWriter writer2 = writer;
+        CustomScalarAdapters adapter2 = adapter;
         FaqCategory value2 = (FaqCategory) value;
         writer2.getClass();
         adapter2.getClass();
         value2.getClass();
         writer2.name("faqPages");
-        JsonAdapter pageAdapter = FaqPageAdapter.INSTANCE;
+        Adapter pageAdapter = FaqPageAdapter.INSTANCE;
         Iterable faqPages = value2.faqPages;
         writer2.beginArray();
         // Each page is wrapped in its own object because the page adapter writes only the inner

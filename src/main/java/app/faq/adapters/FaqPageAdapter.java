@@ -1,29 +1,28 @@
 package app.faq.adapters;
 
+import java.io.IOException;
+
 import app.contactform.FaqPage;
-
-import app.util2.ErrorUtils;
-
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
-
 import java.util.ArrayList;
 import java.util.List;
 
-import json.BufferedJsonWriter;
-import json.JsonReader2;
-import json.JsonWriter2;
 
 import jsonwriting.JsonValues;
 
-import kotlin.collections.e0_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Converts FaqPage to and from a JSON object with the fields faqs, id and title.
  */
-public final class FaqPageAdapter implements JsonAdapter<FaqPage> {
+public final class FaqPageAdapter implements Adapter<FaqPage> {
     public static final FaqPageAdapter INSTANCE;
     public static final List<String> FIELD_NAMES;
 
@@ -31,11 +30,11 @@ public final class FaqPageAdapter implements JsonAdapter<FaqPage> {
         INSTANCE = new FaqPageAdapter();
         // The order matters because selectName returns an index into this list: 0 is faqs, 1 is id
         // and 2 is title.
-        FIELD_NAMES = e0_2.j(new String[]{"faqs", "id", "title"});
+        FIELD_NAMES = CollectionsKt.listOf(new String[]{"faqs", "id", "title"});
     }
 
     @Override
-    public FaqPage fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    public FaqPage fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws IOException {
         List _faqs = null;
         String _pageId = null;
         String _title = null;
@@ -48,7 +47,7 @@ public final class FaqPageAdapter implements JsonAdapter<FaqPage> {
                 case 0: {
                     {
                         // Every item is read through a buffering object adapter
-                        BufferingAdapter itemAdapter = new BufferingAdapter(FaqContentAdapter.instance, true);
+                        ObjectAdapter itemAdapter = new ObjectAdapter(FaqContentAdapter.instance, true);
                         jsonReader2.beginArray();
                         _faqs = new ArrayList();
                         while (jsonReader2.hasNext()) {
@@ -76,17 +75,17 @@ public final class FaqPageAdapter implements JsonAdapter<FaqPage> {
                         // A field that never appeared is still null here and is reported by its
                         // JSON name.
                         if (_faqs == null) {
-                            ErrorUtils.missingField(jsonReader2, "faqs");
+                            Assertions.missingField(jsonReader2, "faqs");
                             throw null;
                         }
 
                         if (_pageId == null) {
-                            ErrorUtils.missingField(jsonReader2, "id");
+                            Assertions.missingField(jsonReader2, "id");
                             throw null;
                         }
 
                         if (_title == null) {
-                            ErrorUtils.missingField(jsonReader2, "title");
+                            Assertions.missingField(jsonReader2, "title");
                             throw null;
                         }
 
@@ -100,18 +99,18 @@ public final class FaqPageAdapter implements JsonAdapter<FaqPage> {
     }
 
     @Override
-    public void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, FaqPage faqPage) {
+    public void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, FaqPage faqPage) throws IOException {
         // Only field names and values are written here. The caller opens and closes the enclosing
         // object.
         jsonWriter2.name("faqs");
-        JsonAdapter itemAdapter = FaqContentAdapter.instance;
+        Adapter itemAdapter = FaqContentAdapter.instance;
         jsonWriter2.beginArray();
         for (Object faq : faqPage.faqs) {
             // This check runs for every item, so the same writer takes the same path for the whole
             // array.
-            if (!(jsonWriter2 instanceof BufferedJsonWriter)) {
+            if (!(jsonWriter2 instanceof MapJsonWriter)) {
                 // Items are buffered first when the target writer does not buffer itself
-                BufferedJsonWriter bufferedWriter = new BufferedJsonWriter();
+                MapJsonWriter bufferedWriter = new MapJsonWriter();
                 bufferedWriter.beginObject();
                 itemAdapter.toJson(bufferedWriter, adapterContext, faq);
                 bufferedWriter.endObject();

@@ -1,34 +1,33 @@
 package app.faq.adapters;
 
+import java.io.IOException;
+
 import app.contactform.SubmitContactFormResult;
-
-import app.util2.ErrorUtils;
-
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.JsonAdapter;
-
 import java.util.List;
 
-import json.JsonReader2;
-import json.JsonWriter2;
 
-import kotlin.collections.d0_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Converts the form result object, whose only field is formKey.
  */
-public final class FormKeyAdapter implements JsonAdapter<SubmitContactFormResult> {
+public final class FormKeyAdapter implements Adapter<SubmitContactFormResult> {
     public static final FormKeyAdapter INSTANCE;
     public static final List<String> FIELD_NAMES;
 
     static {
         INSTANCE = new FormKeyAdapter();
-        FIELD_NAMES = d0_2.c("formKey");
+        FIELD_NAMES = CollectionsKt.listOf("formKey");
     }
 
     @Override
-    public SubmitContactFormResult fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    public SubmitContactFormResult fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws IOException {
         String _formKey = null;
         while (true) {
             // Any index other than 0 ends reading, so a missing formKey is caught below.
@@ -43,7 +42,7 @@ public final class FormKeyAdapter implements JsonAdapter<SubmitContactFormResult
                 default: {
                     {
                         if (_formKey == null) {
-                            ErrorUtils.missingField(jsonReader2, "formKey");
+                            Assertions.missingField(jsonReader2, "formKey");
                             throw null;
                         }
 
@@ -55,7 +54,7 @@ public final class FormKeyAdapter implements JsonAdapter<SubmitContactFormResult
     }
 
     @Override
-    public void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, SubmitContactFormResult submitContactFormResult) {
+    public void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, SubmitContactFormResult submitContactFormResult) throws IOException {
         // Only the field is written. The caller supplies the surrounding braces, as
         // SubmitContactFormAdapter does.
         jsonWriter2.name("formKey");

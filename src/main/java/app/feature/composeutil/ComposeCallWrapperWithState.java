@@ -1,14 +1,14 @@
 package app.feature.composeutil;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.k_2;
 
 import buttons.GradientButtonKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import modifier.node.Modifier2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that calls the gradient button composable again with the flags it was first called with.
@@ -19,13 +19,13 @@ public final class ComposeCallWrapperWithState implements Function2 {
      * unchanged.
      */
     public final GradientButtonConfig controller;
-    public final Modifier2 state;
+    public final Modifier state;
     public final boolean visible;
     public final boolean animated;
     public final int changedBits;
     public final int defaultBits;
 
-    public ComposeCallWrapperWithState(GradientButtonConfig controller, Modifier2 state, boolean visible,
+    public ComposeCallWrapperWithState(GradientButtonConfig controller, Modifier state, boolean visible,
                                        boolean animated, int changedBits, int defaultBits) {
         this.controller = controller;
         this.state = state;
@@ -42,7 +42,7 @@ public final class ComposeCallWrapperWithState implements Function2 {
 
         // Bit 0 is set here on every restart, whatever changedBits held when this wrapper was
         // built.
-        int updatedChanged = k_2.N(this.changedBits | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
 
         GradientButtonKt.GradientButton(
                 this.controller,
@@ -54,6 +54,6 @@ public final class ComposeCallWrapperWithState implements Function2 {
                 this.defaultBits
         );
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,9 +4,7 @@ import auth2.ExtractorFactory;
 
 import app.tickets.melrivel.ComponentUtils;
 
-import coroutines.SuspendLambda;
 
-import coroutines2.CoroutineSingletons;
 
 import app.navigation3.ContactForm;
 import app.navigation3.FinanceSelectCountry;
@@ -47,15 +45,15 @@ import routing.NavigationControllerImpl;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.o0_2;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
+import kotlin.collections.EmptyList;
 
 /**
  * Handles the view effects of several screens; {@code kind} selects which screen's effects are expected.
  */
-public final class BnplOnboardingEffectHandler extends SuspendLambda implements Function2 {
+public final class BnplOnboardingEffectHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Several branches cast this to NavigationControllerImpl, so those effects throw if the
      * navigator is another implementation.
@@ -150,44 +148,44 @@ public final class BnplOnboardingEffectHandler extends SuspendLambda implements 
     public Object invoke(Object o, Object o2) {
         switch (this.kind) {
             case 0:
-                return ((BnplOnboardingEffectHandler) create((BnplOnboardingViewEffect) o, (Continuation) o2)).invokeSuspend(Unit.a);
+                return ((BnplOnboardingEffectHandler) create((BnplOnboardingViewEffect) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((BnplOnboardingEffectHandler) create((FinanceFeatureListViewEffect) o, (Continuation) o2)).invokeSuspend(Unit.a);
+                return ((BnplOnboardingEffectHandler) create((FinanceFeatureListViewEffect) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((BnplOnboardingEffectHandler) create((TicketsCityListViewEffect) o, (Continuation) o2)).invokeSuspend(Unit.a);
+                return ((BnplOnboardingEffectHandler) create((TicketsCityListViewEffect) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((BnplOnboardingEffectHandler) create((RewardViewEffect) o, (Continuation) o2)).invokeSuspend(Unit.a);
+                return ((BnplOnboardingEffectHandler) create((RewardViewEffect) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((BnplOnboardingEffectHandler) create((RecipientNotFoundViewEffect) o, (Continuation) o2)).invokeSuspend(Unit.a);
+                return ((BnplOnboardingEffectHandler) create((RecipientNotFoundViewEffect) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                return ((BnplOnboardingEffectHandler) create((AbortRegistrationViewEffect) o, (Continuation) o2)).invokeSuspend(Unit.a);
+                return ((BnplOnboardingEffectHandler) create((AbortRegistrationViewEffect) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                return ((BnplOnboardingEffectHandler) create((SelfNumberWarningViewEffect) o, (Continuation) o2)).invokeSuspend(Unit.a);
+                return ((BnplOnboardingEffectHandler) create((SelfNumberWarningViewEffect) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
             case 7:
-                return ((BnplOnboardingEffectHandler) create((RaldaDorViewEffect) o, (Continuation) o2)).invokeSuspend(Unit.a);
+                return ((BnplOnboardingEffectHandler) create((RaldaDorViewEffect) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
             case 8:
-                return ((BnplOnboardingEffectHandler) create((BirthPlaceStepEffect) o, (Continuation) o2)).invokeSuspend(Unit.a);
+                return ((BnplOnboardingEffectHandler) create((BirthPlaceStepEffect) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
             case 9:
-                return ((BnplOnboardingEffectHandler) create((SignOutConfirmationViewEffect) o, (Continuation) o2)).invokeSuspend(Unit.a);
+                return ((BnplOnboardingEffectHandler) create((SignOutConfirmationViewEffect) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
             case 10:
-                return ((BnplOnboardingEffectHandler) create((SoftBanViewEffect) o, (Continuation) o2)).invokeSuspend(Unit.a);
+                return ((BnplOnboardingEffectHandler) create((SoftBanViewEffect) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
             case 11:
-                return ((BnplOnboardingEffectHandler) create((AppUpdateRequiredViewEffect) o, (Continuation) o2)).invokeSuspend(Unit.a);
+                return ((BnplOnboardingEffectHandler) create((AppUpdateRequiredViewEffect) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
             case 12:
-                return ((BnplOnboardingEffectHandler) create((FinanceOnboardingViewEffect) o, (Continuation) o2)).invokeSuspend(Unit.a);
+                return ((BnplOnboardingEffectHandler) create((FinanceOnboardingViewEffect) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
             case 13:
-                return ((BnplOnboardingEffectHandler) create((DailyTransferLimitViewEffect) o, (Continuation) o2)).invokeSuspend(Unit.a);
+                return ((BnplOnboardingEffectHandler) create((DailyTransferLimitViewEffect) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
             case 14:
-                return ((BnplOnboardingEffectHandler) create((GameZoneOnboardingViewEffect) o, (Continuation) o2)).invokeSuspend(Unit.a);
+                return ((BnplOnboardingEffectHandler) create((GameZoneOnboardingViewEffect) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((BnplOnboardingEffectHandler) create((SummaryStepViewEffect) o, (Continuation) o2)).invokeSuspend(Unit.a);
+                return ((BnplOnboardingEffectHandler) create((SummaryStepViewEffect) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
     public Object invokeSuspend(Object data) {
         // This local is never returned. Every branch finishes without suspending.
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
         int kind = this.kind;
         NavigationController navigator = this.navigator;
@@ -200,7 +198,7 @@ public final class BnplOnboardingEffectHandler extends SuspendLambda implements 
                 if (effect instanceof BnplOnboardingViewEffect.NavigateBack) {
                     NavigationController.resetState(navigator);
 
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 ExtractorFactory.failEmpty();
                 return null;
@@ -221,7 +219,7 @@ public final class BnplOnboardingEffectHandler extends SuspendLambda implements 
                     ((NavigationControllerImpl) navigator).sendEvent("FinanceFeatureListCtaClickedResult", result, null);
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
 
             case 2:
                 TicketsCityListViewEffect effect$2 = (TicketsCityListViewEffect) this.effect;
@@ -229,7 +227,7 @@ public final class BnplOnboardingEffectHandler extends SuspendLambda implements 
                 if (effect$2 instanceof TicketsCityListViewEffect.NavigateBack) {
                     NavigationController.resetState(navigator);
 
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 ExtractorFactory.failEmpty();
                 return null;
@@ -240,7 +238,7 @@ public final class BnplOnboardingEffectHandler extends SuspendLambda implements 
                 if (effect$3 instanceof RewardViewEffect.CloseScreen) {
                     NavigationController.resetState(navigator);
 
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 ExtractorFactory.failEmpty();
                 return null;
@@ -251,7 +249,7 @@ public final class BnplOnboardingEffectHandler extends SuspendLambda implements 
                 if (effect$4 instanceof RecipientNotFoundViewEffect.NavigateBack) {
                     NavigationController.resetState(navigator);
 
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 ExtractorFactory.failEmpty();
                 return null;
@@ -275,7 +273,7 @@ public final class BnplOnboardingEffectHandler extends SuspendLambda implements 
                     NavigationController.resetState(navigator);
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
 
             case 6:
                 SelfNumberWarningViewEffect effect$6 = (SelfNumberWarningViewEffect) this.effect;
@@ -283,7 +281,7 @@ public final class BnplOnboardingEffectHandler extends SuspendLambda implements 
                 if (effect$6 instanceof SelfNumberWarningViewEffect.NavigateBack) {
                     NavigationController.resetState(navigator);
 
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 ExtractorFactory.failEmpty();
                 return null;
@@ -294,7 +292,7 @@ public final class BnplOnboardingEffectHandler extends SuspendLambda implements 
                 if (effect$7 instanceof RaldaDorViewEffect.NavigateBack) {
                     NavigationController.resetState(navigator);
 
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 ExtractorFactory.failEmpty();
                 return null;
@@ -311,16 +309,15 @@ public final class BnplOnboardingEffectHandler extends SuspendLambda implements 
                     // resource.
                     object = StringResourceCompanion.ofId(
                             pl.rensavan.apb2c.R.string.finance_application_country_of_birth);
-                    // The country value string is built from o0_2.a with "," as the separator and
+                    // The country value string is built from EmptyList.INSTANCE with "," as the separator and
                     // SelectCountryTransform. The result is the first argument of
                     // FinanceSelectCountry.
-                    String value = CollectionsKt.V(
-                            o0_2.a, ",", null, null, SelectCountryTransform.INSTANCE, 30);
+                    String value = CollectionsKt.joinToString(o0_2.a, ",", "", "", -1, "...", SelectCountryTransform.INSTANCE);
                     companion.getClass();
                     FinanceSelectCountry screen = new FinanceSelectCountry(value, (StringResource) object, false);
                     NavigationController.navigateTo(navigator, screen, null, 6);
 
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 ExtractorFactory.failEmpty();
                 return null;
@@ -347,7 +344,7 @@ public final class BnplOnboardingEffectHandler extends SuspendLambda implements 
                     NavigationController.navigateTo(navigator, onboarding, navScreen, 4);
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
 
             case 10:
             {
@@ -365,7 +362,7 @@ public final class BnplOnboardingEffectHandler extends SuspendLambda implements 
                     NavigationController.navigateTo(navigator, contactForm, null, 6);
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 11:
@@ -374,7 +371,7 @@ public final class BnplOnboardingEffectHandler extends SuspendLambda implements 
                 ResultUtils.throwOnFailure(data);
                 if (effect$11 instanceof AppUpdateRequiredViewEffect.CloseApp) {
                     ((NavigationControllerImpl) navigator).onCloseApp.invoke();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 ExtractorFactory.failEmpty();
                 return null;
@@ -388,7 +385,7 @@ public final class BnplOnboardingEffectHandler extends SuspendLambda implements 
                     FinanceTerms financeTerms = FinanceTerms.INSTANCE;
                     NavigationController.navigateTo(navigator, financeTerms, null, 6);
 
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 ExtractorFactory.failEmpty();
                 return null;
@@ -399,7 +396,7 @@ public final class BnplOnboardingEffectHandler extends SuspendLambda implements 
                 if (effect$13 instanceof DailyTransferLimitViewEffect.NavigateBack) {
                     NavigationController.resetState(navigator);
 
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 ExtractorFactory.failEmpty();
                 return null;
@@ -410,7 +407,7 @@ public final class BnplOnboardingEffectHandler extends SuspendLambda implements 
                 if (effect$14 instanceof GameZoneOnboardingViewEffect.CloseScreen) {
                     NavigationController.resetState(navigator);
 
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 ExtractorFactory.failEmpty();
                 return null;
@@ -424,7 +421,7 @@ public final class BnplOnboardingEffectHandler extends SuspendLambda implements 
                             new InAppCoupons(InAppCouponType.Parcel);
                     NavigationController.navigateTo(navigator, inAppCoupons, null, 6);
 
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 ExtractorFactory.failEmpty();
                 return null;

@@ -1,9 +1,6 @@
 package app.feature.effects;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.a2_2;
-import androidx.compose.runtime.p_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -12,9 +9,7 @@ import app.ui.composables.ContentLambda2;
 
 import app.lambdas.LambdaDispatcher;
 
-import app.viewmodel.EmptyCreationExtras;
 
-import ui.lambdas.ComposableLambdas;
 
 import logging.Logger2;
 
@@ -37,6 +32,8 @@ import pl.rensavan.core.analytics.api.model.EventViews;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Compose entry point for the BNPL onboarding screen.
@@ -47,9 +44,9 @@ public abstract class BnplOnboardingScreenKt {
      * the screen as the Bnpl intro view.
      */
     public static final void BnplOnboardingContent(Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.d0(1264146642);
-        if (composerImpl.R(changed & 1, changed != 0)) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(1264146642);
+        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             ViewModelStoreOwner viewModelStoreOwner = ComposeLifecycleOwners.getLifecycleOwner(composerImpl);
             // Without a ViewModelStoreOwner an error is logged and nothing is composed.
             if (viewModelStoreOwner == null) {
@@ -57,10 +54,10 @@ public abstract class BnplOnboardingScreenKt {
                 return;
             }
             q00.e_2 factory = Base64Utils.createFactory(viewModelStoreOwner, composerImpl);
-            // Owners that do not provide default creation extras fall back to EmptyCreationExtras.
+            // Owners that do not provide default creation extras fall back to CreationExtras.Empty.
             CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
-                    : EmptyCreationExtras.INSTANCE;
+                    : CreationExtras.Empty.INSTANCE;
 
             BnplOnboardingViewModel createViewModel = (BnplOnboardingViewModel) UiUtils.createViewModel(
                             Reflection.getOrCreateKotlinClass(BnplOnboardingViewModel.class),
@@ -73,17 +70,17 @@ public abstract class BnplOnboardingScreenKt {
 
             // The navigator is read from LocalNavigation. It must be a NavigationControllerImpl
             // for effects that cast it.
-            NavigationController navigator = (NavigationController) composerImpl.j(NavigationLocals.LocalNavigation);
+            NavigationController navigator = (NavigationController) composerImpl.consume(NavigationLocals.LocalNavigation);
             // System bars are forced to the dark option on this screen.
             SystemBarsKt.ApplySystemBars(DarkThemeOption.DARK, null, composerImpl, 8, 2);
-            boolean navigatorChanged = composerImpl.h(navigator);
-            Object rememberedValue = composerImpl.M();
+            boolean navigatorChanged = composerImpl.changedInstance(navigator);
+            Object rememberedValue = composerImpl.rememberedValue();
             // The effect handler is remembered and only recreated when the navigator changes.
-            if (navigatorChanged || rememberedValue == p_2.a) {
+            if (navigatorChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 // Kind 0 expects only BnplOnboardingViewEffect. The null continuation is fine,
                 // because create makes a fresh instance for each effect.
                 rememberedValue = new BnplOnboardingEffectHandler(navigator, null, 0);
-                composerImpl.l0(rememberedValue);
+                composerImpl.updateRememberedValue(rememberedValue);
             }
             createViewModel.collectEffects(null,
                     (Function2) rememberedValue, composerImpl, 0);
@@ -91,17 +88,16 @@ public abstract class BnplOnboardingScreenKt {
             // serviceBnplIntro.
             AnalyticsScreens.TrackScreen(EventOrigin.Bnpl,
                     EventViews.serviceBnplIntro,
-                    null, ComposableLambdas.composableLambda(-1206073857,
-                            new ContentLambda2(createViewModel, 10), composerImpl), composerImpl, 3078, 4);
+                    null, ComposableLambdaKt.rememberComposableLambda(-1206073857, true, new ContentLambda2(createViewModel, 10), composerImpl, 54), composerImpl, 3078, 4);
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
-        a2_2 scope;
+        ScopeUpdateScope scope;
         // The restart block is set only when a scope is returned. It is not set on the early
         // return above.
-        if ((scope = composerImpl.s()) != null) {
+        if ((scope = composerImpl.endRestartGroup()) != null) {
             LambdaDispatcher block = new LambdaDispatcher(changed, 27);
-            scope.d = block;
+            scope.updateScope(block);
         }
     }
 }

@@ -10,8 +10,6 @@ import app.navigation3.TaxiRouteSelectorDirection;
 import app.util2.CommonUtils;
 import app.location2.ResultUtils;
 import auth2.ExtractorFactory;
-import coroutineimpl.SuspendLambda;
-import coroutines2.CoroutineSingletons;
 import feedback.SnackBarUiModel;
 import snackbar.DialogHost;
 
@@ -26,7 +24,7 @@ import pl.rensavan.feature.taxi.ui.homefeed.contract.TaxiHomeFeedViewEffect;
  * Coroutine body that maps each TaxiHomeFeedViewEffect to navigation, a snackbar or analytics. The
  * navigator field holds the analytics tracker.
  */
-public final class HomeFeedEffectHandler extends SuspendLambda implements Function2 {
+public final class HomeFeedEffectHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object effect;
     public final AnalyticsTracker navigator;
     public final NavigationController navController;
@@ -50,13 +48,13 @@ public final class HomeFeedEffectHandler extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((HomeFeedEffectHandler) create((TaxiHomeFeedViewEffect) value, (Continuation) completion)).invokeSuspend(Unit.a);
+        return ((HomeFeedEffectHandler) create((TaxiHomeFeedViewEffect) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object value) {
         TaxiHomeFeedViewEffect effect = (TaxiHomeFeedViewEffect) this.effect;
-        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if resumed with a failure. The body never suspends, so this is its only entry.
         ResultUtils.throwOnFailure(value);
         NavigationController controller = this.navController;
@@ -86,6 +84,6 @@ public final class HomeFeedEffectHandler extends SuspendLambda implements Functi
             ExtractorFactory.failEmpty();
             return null;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,11 @@
 package app.feature.intents;
 
-import androidx.lifecycle.n1_2;
 
+import androidx.lifecycle.ViewModelKt;
 import app.flow.sharing.CoroutineLauncher;
 import app.ui.effects.MappedFlow;
 import app.compose6.ComposeUiHelpersKt;
-import app.coroutine7.CoroutineScope;
 import app.location2.ResultUtils;
-import coroutineimpl.SuspendLambda;
-import coroutines2.CoroutineSingletons;
 import emoji.metadata.EmojiMetadataRepo;
 
 import kotlin.Unit;
@@ -19,13 +16,14 @@ import kotlin.jvm.functions.Function2;
 import org.orbitmvi.orbit.syntax.Syntax;
 
 import state.DismissState;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Two coroutine bodies share this class, chosen by variant. 0 runs the view model's sync intent
  * and 1 dismisses state. The syntax field holds a Syntax in variant 0 and a DismissState in
  * variant 1.
  */
-public final class HomeFeedSyncCoroutine extends SuspendLambda implements Function2 {
+public final class HomeFeedSyncCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final boolean isRefresh;
     public final Object argument;
@@ -70,9 +68,9 @@ public final class HomeFeedSyncCoroutine extends SuspendLambda implements Functi
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                return ((HomeFeedSyncCoroutine) create((Syntax) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+                return ((HomeFeedSyncCoroutine) create((Syntax) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((HomeFeedSyncCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+                return ((HomeFeedSyncCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -84,7 +82,7 @@ public final class HomeFeedSyncCoroutine extends SuspendLambda implements Functi
         switch (i) {
             case 0:
                 Syntax syntax = (Syntax) this.syntax;
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(obj);
                 TaxiHomeFeedViewModel taxiHomeFeedViewModel = (TaxiHomeFeedViewModel) obj2;
                 EmojiMetadataRepo appConsentStateHolder = taxiHomeFeedViewModel.consentStateHolder;
@@ -94,15 +92,15 @@ public final class HomeFeedSyncCoroutine extends SuspendLambda implements Functi
                 // from the view model, so collection outlives this call.
                 if (z) {
                     appConsentStateHolder.launchSync();
-                    result = Unit.a;
+                    result = Unit.INSTANCE;
                 } else {
                     MappedFlow mappedFlow = taxiHomeFeedViewModel.analyticsTracker.createFlow(ComposeUiHelpersKt.callbackFlowFrom(new HomeFeedInitLambda(taxiHomeFeedViewModel, null, 1), appConsentStateHolder.stateFlow()), new ReduceIntentContinuation(null, syntax));
-                    CoroutineLauncher.launchIn(n1_2.d(taxiHomeFeedViewModel), mappedFlow);
-                    result = Unit.a;
+                    FlowKt.launchIn(mappedFlow, ViewModelKt.getViewModelScope(taxiHomeFeedViewModel));
+                    result = Unit.INSTANCE;
                 }
                 return result;
             default:
-                CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons3 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(obj);
                 // Variant 1 does nothing when isRefresh is false. Otherwise it dismisses first,
                 // then runs the callback only if one was given.
@@ -113,7 +111,7 @@ public final class HomeFeedSyncCoroutine extends SuspendLambda implements Functi
                         function0.invoke();
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

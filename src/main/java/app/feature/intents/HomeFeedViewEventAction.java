@@ -20,10 +20,10 @@ public final class HomeFeedViewEventAction implements Function0 {
         switch (actionId) {
             case 0:
                 this.viewModel.sendEvent(TaxiHomeFeedViewEvent.ViewResumed.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.sendEvent(TaxiHomeFeedViewEvent.BackClicked.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

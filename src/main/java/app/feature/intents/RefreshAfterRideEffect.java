@@ -4,16 +4,14 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-import coroutines2.CoroutineSingletons;
 import app.location2.ResultUtils;
-import coroutineimpl.SuspendLambda;
 
 import pl.rensavan.feature.taxi.ui.homefeed.contract.TaxiHomeFeedViewEvent;
 
 /**
  * Coroutine that sends RefreshAfterRideRequested each time it is invoked. It never suspends.
  */
-public final class RefreshAfterRideEffect extends SuspendLambda implements Function2 {
+public final class RefreshAfterRideEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final TaxiHomeFeedViewModel viewModel;
 
     public RefreshAfterRideEffect(TaxiHomeFeedViewModel taxiHomeFeedViewModel, Continuation continuation) {
@@ -29,15 +27,15 @@ public final class RefreshAfterRideEffect extends SuspendLambda implements Funct
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The received Unit is not stored. The new instance carries only the view model.
-        return ((RefreshAfterRideEffect) create((Unit) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((RefreshAfterRideEffect) create((Unit) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed result before the event is sent.
         ResultUtils.throwOnFailure(obj);
         this.viewModel.sendEvent(TaxiHomeFeedViewEvent.RefreshAfterRideRequested.INSTANCE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

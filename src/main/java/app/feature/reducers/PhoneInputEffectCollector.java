@@ -6,8 +6,6 @@ import app.navigation3.PhoneVerify;
 
 import app.location2.ResultUtils;
 
-import coroutines2.CoroutineSingletons;
-import coroutines2.SuspendLambda;
 
 import auth2.ExtractorFactory;
 
@@ -17,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 
 import pl.rensavan.feature.authentication.ui.phone.input.contract.PhoneNumberInputViewEffect;
 
-public final class PhoneInputEffectCollector extends SuspendLambda implements Function2 {
+public final class PhoneInputEffectCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object effect;
     public final NavigationController viewModel;
 
@@ -43,7 +41,7 @@ public final class PhoneInputEffectCollector extends SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(final Object o) {
         final PhoneNumberInputViewEffect phoneNumberInputViewEffect = (PhoneNumberInputViewEffect) this.effect;
-        final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure carried in the resume value is rethrown before any navigation happens.
         ResultUtils.throwOnFailure(o);
         // Going back resets the navigation state instead of pushing a route.

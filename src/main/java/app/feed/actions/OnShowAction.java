@@ -11,7 +11,6 @@ import com.fentavio.peltedor.verticalfeed.VFPlayMode;
 import com.fentavio.peltedor.verticalfeed.core.STRVerticalFeedView;
 
 import app.peltedor.ui2.StoryGroupDismisser;
-import app.ui.compose3.KProperty;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,7 +44,7 @@ public final class OnShowAction implements DialogInterface.OnShowListener {
 			default:
 				PeltedorView sl = (PeltedorView) target;
 				PlayMode pm = (PlayMode) playMode;
-				KProperty[] kPropertyArr = PeltedorView.x;
+				kotlin.reflect.KProperty[] kPropertyArr = PeltedorView.x;
 				PeltedorListener sl2 = sl.getPeltedorListener();
 				if (sl2 != null) {
 					sl2.peltedorStoryShown(sl);

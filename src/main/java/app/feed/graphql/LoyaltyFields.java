@@ -2,16 +2,15 @@ package app.feed.graphql;
 
 import java.util.List;
 
-import kotlin.collections.d0_2;
-import kotlin.collections.e0_2;
-import kotlin.collections.o0_2;
 
-import app.graphql.model.ParamResolver;
-import app.graphql.model.QueryTemplate;
-import app.graphql.model.WrappedRoute;
 
 import app.graphql.types.QrCode;
 import app.graphql.types.ScalarTypes;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledGraphQL;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * qrCode selection with three string sub-fields. secretFields has to be assigned before
@@ -22,9 +21,9 @@ public abstract class LoyaltyFields {
    public static final List secretFields;
 
    static {
-      QueryTemplate[] secrets = new QueryTemplate[]{new QueryTemplate("loyalSecret", ParamResolver.wrap(ScalarTypes.stringScalar), (String)null, o0_2.a, o0_2.a, o0_2.a), new QueryTemplate("paySecret", new WrappedRoute(ScalarTypes.stringScalar), (String)null, o0_2.a, o0_2.a, o0_2.a), new QueryTemplate("ployId", new WrappedRoute(ScalarTypes.stringScalar), (String)null, o0_2.a, o0_2.a, o0_2.a)};
-      secretFields = e0_2.j(secrets);
+      CompiledField[] secrets = new CompiledField[]{new CompiledField("loyalSecret", new CompiledNotNullType(ScalarTypes.stringScalar), (String)null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("paySecret", new CompiledNotNullType(ScalarTypes.stringScalar), (String)null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("ployId", new CompiledNotNullType(ScalarTypes.stringScalar), (String)null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)};
+      secretFields = CollectionsKt.listOf(secrets);
       // The only top-level field here is qrCode, and it selects exactly the three fields above.
-      qrCodeFields = d0_2.c(new QueryTemplate("qrCode", ParamResolver.wrap(QrCode.type), (String)null, o0_2.a, o0_2.a, secretFields));
+      qrCodeFields = CollectionsKt.listOf(new CompiledField("qrCode", new CompiledNotNullType(QrCode.type), (String)null, EmptyList.INSTANCE, EmptyList.INSTANCE, secretFields));
    }
 }

@@ -2,15 +2,16 @@ package app.feed.graphql;
 
 import java.util.List;
 
-import kotlin.collections.d0_2;
-import kotlin.collections.o0_2;
 
-import app.graphql.model.ParamResolver;
-import app.graphql.model.QueryTemplate;
 
 import app.graphql.types.BanStatusSchema;
 import app.graphql.types.ScalarTypes;
 import app.graphql.types.UserProfileStatusResultType;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledGraphQL;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Nested selections built innermost first: userProfileStatus selects banStatus, which selects
@@ -22,10 +23,10 @@ public abstract class StatusFields {
    public static final List userProfileStatusFields;
 
    static {
-      List isSoftBanned = d0_2.c(new QueryTemplate("isSoftBanned", ParamResolver.wrap(ScalarTypes.booleanScalar), (String)null, o0_2.a, o0_2.a, o0_2.a));
+      List isSoftBanned = CollectionsKt.listOf(new CompiledField("isSoftBanned", new CompiledNotNullType(ScalarTypes.booleanScalar), (String)null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE));
       // This same list is also the sub-selection of banStatus on the next line.
       softBannedFields = isSoftBanned;
-      banStatusFields = d0_2.c(new QueryTemplate("banStatus", ParamResolver.wrap(BanStatusSchema.type), (String)null, o0_2.a, o0_2.a, isSoftBanned));
-      userProfileStatusFields = d0_2.c(new QueryTemplate("userProfileStatus", ParamResolver.wrap(UserProfileStatusResultType.type), (String)null, o0_2.a, o0_2.a, banStatusFields));
+      banStatusFields = CollectionsKt.listOf(new CompiledField("banStatus", new CompiledNotNullType(BanStatusSchema.type), (String)null, EmptyList.INSTANCE, EmptyList.INSTANCE, isSoftBanned));
+      userProfileStatusFields = CollectionsKt.listOf(new CompiledField("userProfileStatus", new CompiledNotNullType(UserProfileStatusResultType.type), (String)null, EmptyList.INSTANCE, EmptyList.INSTANCE, banStatusFields));
    }
 }

@@ -1,7 +1,7 @@
 package app.feed.model2;
 
-import app.collections3.EnumEntriesList;
 import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntriesKt;
 
 public enum OfferType {
    MimeLor,
@@ -11,5 +11,5 @@ public enum OfferType {
    /**
     * Follows declaration order, so reordering the constants changes each entry's position.
     */
-   private static final ReadOnlyList entries = new EnumEntriesList(values());
+   private static final ReadOnlyList entries = EnumEntriesKt.enumEntries(values());
 }

@@ -1,11 +1,12 @@
 package app.feed.ui;
 
-import androidx.recyclerview.widget.l2_2;
+import androidx.recyclerview.widget.RecyclerView;
+
 
 /**
  * Exposes its ProductCardView directly so binding can reset and reload it.
  */
-public final class CardViewHolder extends l2_2 {
+public final class CardViewHolder extends RecyclerView.ViewHolder {
     public final ProductCardView card;
 
     public CardViewHolder(CardAdapter cardAdapterObj, ProductCardView productCardView) {

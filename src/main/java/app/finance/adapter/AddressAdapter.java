@@ -1,75 +1,83 @@
 package app.finance.adapter;
 
+import java.io.IOException;
+
 import java.util.List;
 
 import finance2.ResidentialAddress;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Postal address. Every field except flatNumber is required.
  */
-public final class AddressAdapter implements fm.a_2 {
+public final class AddressAdapter implements Adapter {
     public static final AddressAdapter instance = new AddressAdapter();
-    public static final List fieldNames = kotlin.collections.e0_2.j(new String[]{"street", "buildingNumber", "flatNumber", "postCode", "city"});
+    public static final List fieldNames = kotlin.collections.CollectionsKt.listOf(new String[]{"street", "buildingNumber", "flatNumber", "postCode", "city"});
 
-    @Override // fm.a_2
-    public final Object a(jm.f_2 reader, fm.w_2 customScalarAdapters) {
+    @Override // Adapter
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String street = null;
         String buildingNumber = null;
         String flatNumber = null;
         String postCode = null;
         String city = null;
         while (true) {
-            int index = reader.g1(fieldNames);
+            int index = reader.selectName(fieldNames);
             if (index == 0) {
-                street = (String) fm.c_2.a.a(reader, customScalarAdapters);
+                street = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 1) {
-                buildingNumber = (String) fm.c_2.a.a(reader, customScalarAdapters);
+                buildingNumber = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 2) {
-                // flatNumber is the only field read and written with fm.c_2.i. It is never checked
+                // flatNumber is the only field read and written with Adapters.NullableStringAdapter. It is never checked
                 // below, so it stays null when absent.
-                flatNumber = (String) fm.c_2.i.a(reader, customScalarAdapters);
+                flatNumber = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 3) {
-                postCode = (String) fm.c_2.a.a(reader, customScalarAdapters);
+                postCode = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index != 4) {
                 // The flat number is optional
                 if (street == null) {
-                    ez.a_2.u(reader, "street");
+                    Assertions.missingField(reader, "street");
                     throw null;
                 } else if (buildingNumber == null) {
                     // Checks run in field order, so the first missing required field listed is the
                     // one reported.
-                    ez.a_2.u(reader, "buildingNumber");
+                    Assertions.missingField(reader, "buildingNumber");
                     throw null;
                 } else if (postCode == null) {
-                    ez.a_2.u(reader, "postCode");
+                    Assertions.missingField(reader, "postCode");
                     throw null;
                 } else if (city != null) {
                     return new ResidentialAddress(street, buildingNumber, flatNumber, postCode, city);
                 } else {
-                    ez.a_2.u(reader, "city");
+                    Assertions.missingField(reader, "city");
                     throw null;
                 }
             } else {
-                city = (String) fm.c_2.a.a(reader, customScalarAdapters);
+                city = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
 
-    @Override // fm.a_2
-    public final void b(jm.g_2 writer, fm.w_2 customScalarAdapters, Object value) {
+    @Override // Adapter
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         ResidentialAddress address = (ResidentialAddress) value;
-        writer.i0("street");
-        fm.b_2 stringAdapter = fm.c_2.a;
+        writer.name("street");
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.b(writer, customScalarAdapters, address.street);
-        writer.i0("buildingNumber");
+        writer.name("buildingNumber");
         stringAdapter.b(writer, customScalarAdapters, address.buildingNumber);
         // The flatNumber name is written every time, whatever its value, through the same adapter
         // used to read it.
-        writer.i0("flatNumber");
-        fm.c_2.i.b(writer, customScalarAdapters, address.flatNumber);
-        writer.i0("postCode");
+        writer.name("flatNumber");
+        Adapters.NullableStringAdapter.b(writer, customScalarAdapters, address.flatNumber);
+        writer.name("postCode");
         stringAdapter.b(writer, customScalarAdapters, address.postCode);
-        writer.i0("city");
+        writer.name("city");
         stringAdapter.b(writer, customScalarAdapters, address.city);
     }
 }

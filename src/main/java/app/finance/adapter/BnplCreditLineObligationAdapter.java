@@ -1,5 +1,7 @@
 package app.finance.adapter;
 
+import java.io.IOException;
+
 import java.util.List;
 
 import app.graphql.adapter.Arrears;
@@ -15,32 +17,32 @@ import app.graphql.adapter.OwnerRefAdapter;
 import app.graphql.adapter.PurchaseAmount2;
 import app.graphql.adapter.PurchaseSummaryAdapter;
 import app.graphql.adapter.RemainingAmountToRepay2;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
-import app.graphql.model.ScalarAdapters;
-import app.json.BufferedJsonWriter;
-import app.json.JsonReader2;
-import app.json.JsonWriter2;
 import app.ui.components2.ComposeHelpersKt;
-import app.util2.ErrorUtils;
 import finance2.OnFinanceBnplCreditLineObligation;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
+import com.apollographql.apollo.api.Adapters;
 
 /**
  * Static helpers for the BNPL credit-line fragment, called by FinanceObligationAdapter. readFields
  * expects the reader inside the obligation object. writeFields emits fields only, so the caller
  * supplies the braces.
  */
-public abstract class BnplCreditLineObligationAdapter implements JsonAdapter {
+public abstract class BnplCreditLineObligationAdapter implements Adapter {
    public static final List responseNames = CollectionsKt.listOf("__typename");
 
-   public static OnFinanceBnplCreditLineObligation readFields(JsonReader2 reader, AdapterContext context) {
+   public static OnFinanceBnplCreditLineObligation readFields(JsonReader reader, CustomScalarAdapters context) throws IOException {
       String typename = null;
       // Ends once selectName returns anything but 0, the index of "__typename".
       while (reader.selectName(responseNames) == 0) {
-         typename = (String) ScalarAdapters.STRING.fromJson(reader, context);
+         typename = (String) Adapters.StringAdapter.fromJson(reader, context);
       }
 
       // Rewinding lets PurchaseSummaryAdapter see every field of the object, including those
@@ -50,22 +52,22 @@ public abstract class BnplCreditLineObligationAdapter implements JsonAdapter {
       // Checked after the field read, so the fields are consumed before a missing "__typename"
       // fails the call.
       if (typename == null) {
-         ErrorUtils.missingField(reader, "__typename");
+         Assertions.missingField(reader, "__typename");
          throw null;
       }
       return new OnFinanceBnplCreditLineObligation(typename, bnpObligationFields);
    }
 
-   public static void writeFields(JsonWriter2 writer, AdapterContext context, OnFinanceBnplCreditLineObligation
-           value) {
+   public static void writeFields(JsonWriter writer, CustomScalarAdapters context, OnFinanceBnplCreditLineObligation
+           value) throws IOException {
       writer.name("__typename");
-      ScalarAdapters.STRING.toJson(writer, context, value.typeName);
+      Adapters.StringAdapter.toJson(writer, context, value.typeName);
       BnplObligationFields bnplObligationFields = value.bnplObligationFields;
 
       writer.name("id");
-      ScalarAdapters.STRING.toJson(writer, context, bnplObligationFields.id);
+      Adapters.StringAdapter.toJson(writer, context, bnplObligationFields.id);
       writer.name("merchantName");
-      ScalarAdapters.STRING.toJson(writer, context, bnplObligationFields.merchantName);
+      Adapters.StringAdapter.toJson(writer, context, bnplObligationFields.merchantName);
       writer.name("purchaseDate");
       // The date is written as its toString() text straight through writer.value, not through a
       // scalar adapter, so whatever reads it must accept that form.
@@ -75,12 +77,12 @@ public abstract class BnplCreditLineObligationAdapter implements JsonAdapter {
       ItemRefAdapter purchaseAmount = ItemRefAdapter.instance;
       PurchaseAmount2 itemRef = bnplObligationFields.purchaseAmount;
       // Other writers get each object built in a buffer first and then written as one value.
-      if (writer instanceof BufferedJsonWriter) {
+      if (writer instanceof MapJsonWriter) {
          writer.beginObject();
          purchaseAmount.toJson(writer, context, itemRef);
          writer.endObject();
       } else {
-         BufferedJsonWriter tempWriter = new BufferedJsonWriter();
+         MapJsonWriter tempWriter = new MapJsonWriter();
          tempWriter.beginObject();
          purchaseAmount.toJson(tempWriter, context, itemRef);
          tempWriter.endObject();
@@ -89,17 +91,17 @@ public abstract class BnplCreditLineObligationAdapter implements JsonAdapter {
          ComposeHelpersKt.writeJsonValue(writer, r1);
       }
 
-      // This uses the same split as purchaseAmount: direct for a BufferedJsonWriter, buffered then
+      // This uses the same split as purchaseAmount: direct for a MapJsonWriter, buffered then
       // copied for any other writer.
       writer.name("feeAmount");
       BreakdownAdapter feeAmount = BreakdownAdapter.INSTANCE;
       FeeAmount2 fee = bnplObligationFields.feeAmount;
-      if (writer instanceof BufferedJsonWriter) {
+      if (writer instanceof MapJsonWriter) {
          writer.beginObject();
          feeAmount.toJson(writer, context, fee);
          writer.endObject();
       } else {
-         BufferedJsonWriter tempWriter = new BufferedJsonWriter();
+         MapJsonWriter tempWriter = new MapJsonWriter();
          tempWriter.beginObject();
          feeAmount.toJson(tempWriter, context, fee);
          tempWriter.endObject();
@@ -109,16 +111,16 @@ public abstract class BnplCreditLineObligationAdapter implements JsonAdapter {
       }
 
       writer.name("interestRate");
-      ScalarAdapters.DOUBLE.toJson(writer, context, bnplObligationFields.interestRate);
+      Adapters.DoubleAdapter.toJson(writer, context, bnplObligationFields.interestRate);
       writer.name("remainingAmountToRepay");
       OwnerRefAdapter remainingAmountToRepay = OwnerRefAdapter.instance;
       RemainingAmountToRepay2 ownerRef = bnplObligationFields.remainingAmountToRepay;
-      if (writer instanceof BufferedJsonWriter) {
+      if (writer instanceof MapJsonWriter) {
          writer.beginObject();
          remainingAmountToRepay.toJson(writer, context, ownerRef);
          writer.endObject();
       } else {
-         BufferedJsonWriter tempWriter = new BufferedJsonWriter();
+         MapJsonWriter tempWriter = new MapJsonWriter();
          tempWriter.beginObject();
          remainingAmountToRepay.toJson(tempWriter, context, ownerRef);
          tempWriter.endObject();
@@ -130,7 +132,7 @@ public abstract class BnplCreditLineObligationAdapter implements JsonAdapter {
       writer.name("overpayment");
       // Overpayment and arrears are optional. A null is written as an explicit JSON null instead
       // of leaving the key out.
-      BufferingAdapter objectAdapter = (new BufferingAdapter(InstalmentSummaryAdapter.INSTANCE, true));
+      ObjectAdapter objectAdapter = (new ObjectAdapter(InstalmentSummaryAdapter.INSTANCE, true));
       Overpayment2 overpayment = bnplObligationFields.overpayment;
       if (overpayment == null) {
          writer.nullValue();
@@ -140,7 +142,7 @@ public abstract class BnplCreditLineObligationAdapter implements JsonAdapter {
 
       writer.name("arrears");
       // The local is reused; from here on it wraps InstalmentAdapter for arrears.
-      objectAdapter = new BufferingAdapter(InstalmentAdapter.INSTANCE, true);
+      objectAdapter = new ObjectAdapter(InstalmentAdapter.INSTANCE, true);
       Arrears arrears = bnplObligationFields.arrears;
       if (arrears == null) {
          writer.nullValue();
@@ -157,12 +159,12 @@ public abstract class BnplCreditLineObligationAdapter implements JsonAdapter {
       for (Object x : historyItems) {
          // The writer type is checked for each element, giving the same direct-or-buffered split
          // per history entry.
-         if (writer instanceof BufferedJsonWriter) {
+         if (writer instanceof MapJsonWriter) {
             writer.beginObject();
             history.toJson(writer, context, x);
             writer.endObject();
          } else {
-            BufferedJsonWriter tempWriter = new BufferedJsonWriter();
+            MapJsonWriter tempWriter = new MapJsonWriter();
             tempWriter.beginObject();
             history.toJson(tempWriter, context, x);
             tempWriter.endObject();

@@ -1,27 +1,26 @@
 package app.finance.adapter;
 
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
-import app.graphql.model.ScalarAdapter;
+import java.io.IOException;
+
 
 import app.ui.components2.ComposeHelpersKt;
-
-import app.util2.ErrorUtils;
-
 import finance2.Consent;
 import finance2.OnFinanceConsentSectionConsentPart;
 
-import json.BufferedJsonWriter;
-import json.JsonReader2;
-import json.JsonWriter2;
 
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
-public abstract class ConsentItemJsonAdapter implements JsonAdapter {
+public abstract class ConsentItemJsonAdapter implements Adapter {
     /**
      * selectName returns the index in this list: 0 id, 1 label, 2 consent. The branches below rely
      * on that order.
@@ -32,7 +31,7 @@ public abstract class ConsentItemJsonAdapter implements JsonAdapter {
      * Fields may come in any order, and repeats overwrite earlier values. Reading ends at the
      * first index outside 0 to 2, and then id, label and consent are checked in that order.
      */
-    public static OnFinanceConsentSectionConsentPart readConsentItem(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    public static OnFinanceConsentSectionConsentPart readConsentItem(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws IOException {
         Consent consent = null;
         String label = null;
         String id = null;
@@ -45,11 +44,11 @@ public abstract class ConsentItemJsonAdapter implements JsonAdapter {
             } else {
                 if (index != 2) {
                     if (id == null) {
-                        ErrorUtils.missingField(jsonReader2, "id");
+                        Assertions.missingField(jsonReader2, "id");
                         throw null;
                     }
                     if (label == null) {
-                        ErrorUtils.missingField(jsonReader2, "label");
+                        Assertions.missingField(jsonReader2, "label");
                         throw null;
                     }
                     if (consent != null) {
@@ -57,11 +56,11 @@ public abstract class ConsentItemJsonAdapter implements JsonAdapter {
                     }
                     // This is reached only with id and label present, so a missing consent is
                     // reported only after those two pass.
-                    ErrorUtils.missingField(jsonReader2, "consent");
+                    Assertions.missingField(jsonReader2, "consent");
                     throw null;
                 }
-                ScalarAdapter adapters = Adapters.StringAdapter;
-                consent = (Consent) new BufferingAdapter(ConsentAdapter.INSTANCE, true).fromJson(jsonReader2, adapterContext);
+                Adapter adapters = Adapters.StringAdapter;
+                consent = (Consent) new ObjectAdapter(ConsentAdapter.INSTANCE, true).fromJson(jsonReader2, adapterContext);
             }
         }
     }
@@ -70,9 +69,9 @@ public abstract class ConsentItemJsonAdapter implements JsonAdapter {
      * Writes id, label, then consent. The buffered branch returns early so the consent object is
      * written only once.
      */
-    public static void writeConsentItem(JsonWriter2 jsonWriter2, AdapterContext adapterContext, OnFinanceConsentSectionConsentPart onFinanceConsentSectionConsentPart) {
+    public static void writeConsentItem(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, OnFinanceConsentSectionConsentPart onFinanceConsentSectionConsentPart) throws IOException {
         jsonWriter2.name("id");
-        ScalarAdapter adapters = Adapters.StringAdapter;
+        Adapter adapters = Adapters.StringAdapter;
         adapters.toJson(jsonWriter2, adapterContext, onFinanceConsentSectionConsentPart.id);
         jsonWriter2.name("label");
         adapters.toJson(jsonWriter2, adapterContext, onFinanceConsentSectionConsentPart.label);
@@ -80,13 +79,13 @@ public abstract class ConsentItemJsonAdapter implements JsonAdapter {
         ConsentAdapter consentAdapter = ConsentAdapter.INSTANCE;
         Consent consent = onFinanceConsentSectionConsentPart.consent;
         // Other writers get the object built in a buffer first and then written as a value.
-        if (!(jsonWriter2 instanceof BufferedJsonWriter)) {
-            BufferedJsonWriter bufferedJsonWriter = new BufferedJsonWriter();
+        if (!(jsonWriter2 instanceof MapJsonWriter)) {
+            MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
             bufferedJsonWriter.beginObject();
             consentAdapter.toJson(bufferedJsonWriter, adapterContext, consent);
             bufferedJsonWriter.endObject();
             Object root = bufferedJsonWriter.root();
-            ComposeHelpersKt.writeAny(jsonWriter2, root);
+            ComposeHelpersKt.writeJsonValue(jsonWriter2, root);
             return;
         }
         jsonWriter2.beginObject();

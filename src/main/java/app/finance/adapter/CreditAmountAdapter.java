@@ -1,24 +1,32 @@
 package app.finance.adapter;
 
+import java.io.IOException;
+
 import java.util.List;
 
 import app.promotion4.MoneyAdapter;
 import app.promotion4.PriceParts;
 import finance2.CreditAmount;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Credit amount whose money fields share one JSON object with __typename. The type name is read
  * first, then the whole object is read again for the money parts.
  */
-public final class CreditAmountAdapter implements fm.a_2 {
+public final class CreditAmountAdapter implements Adapter {
     public static final CreditAmountAdapter instance = new CreditAmountAdapter();
-    public static final List fieldNames = kotlin.collections.d0_2.c("__typename");
+    public static final List fieldNames = kotlin.collections.CollectionsKt.listOf("__typename");
 
-    @Override // fm.a_2
-    public final Object a(jm.f_2 reader, fm.w_2 customScalarAdapters) {
+    @Override // Adapter
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String typeName = null;
-        while (reader.g1(fieldNames) == 0) {
-            typeName = (String) fm.c_2.a.a(reader, customScalarAdapters);
+        while (reader.selectName(fieldNames) == 0) {
+            typeName = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // The money fields are read again from the start of the object
         reader.rewind();
@@ -26,17 +34,17 @@ public final class CreditAmountAdapter implements fm.a_2 {
         if (typeName != null) {
             return new CreditAmount(typeName, priceParts);
         }
-        ez.a_2.u(reader, "__typename");
+        Assertions.missingField(reader, "__typename");
         throw null;
     }
 
-    @Override // fm.a_2
-    public final void b(jm.g_2 writer, fm.w_2 customScalarAdapters, Object value) {
+    @Override // Adapter
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         CreditAmount creditAmount = (CreditAmount) value;
         // Writes into an object the caller has already opened. The money fields follow __typename
         // inside that same object.
-        writer.i0("__typename");
-        fm.c_2.a.b(writer, customScalarAdapters, creditAmount.typeName);
+        writer.name("__typename");
+        Adapters.StringAdapter.b(writer, customScalarAdapters, creditAmount.typeName);
         List responseNames = MoneyAdapter.RESPONSE_NAMES;
         MoneyAdapter.toJson(writer, customScalarAdapters, creditAmount.priceParts);
     }

@@ -1,40 +1,49 @@
 package app.finance.adapter;
 
+import java.io.IOException;
+
 import java.util.List;
 
 import finance2.FinanceActiveLoanOffer;
 import finance2.FinanceActiveLoanOfferData;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Top-level response that holds one required financeActiveLoanOffer object, parsed by
  * LoanOfferAdapter.
  */
-public final class FinanceActiveLoanOfferAdapter implements fm.a_2 {
+public final class FinanceActiveLoanOfferAdapter implements Adapter {
     public static final FinanceActiveLoanOfferAdapter instance = new FinanceActiveLoanOfferAdapter();
-    public static final List fieldNames = kotlin.collections.d0_2.c("financeActiveLoanOffer");
+    public static final List fieldNames = kotlin.collections.CollectionsKt.listOf("financeActiveLoanOffer");
 
-    @Override // fm.a_2
-    public final Object a(jm.f_2 reader, fm.w_2 customScalarAdapters) {
+    @Override // Adapter
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         FinanceActiveLoanOffer financeActiveLoanOffer = null;
-        while (reader.g1(fieldNames) == 0) {
-            fm.l0_2 objectAdapter = new fm.l0_2(LoanOfferAdapter.instance, false);
-            fm.b_2 stringAdapter = fm.c_2.a;
-            financeActiveLoanOffer = (FinanceActiveLoanOffer) objectAdapter.a(reader, customScalarAdapters);
+        while (reader.selectName(fieldNames) == 0) {
+            ObjectAdapter objectAdapter = new ObjectAdapter(LoanOfferAdapter.instance, false);
+            Adapter stringAdapter = Adapters.StringAdapter;
+            financeActiveLoanOffer = (FinanceActiveLoanOffer) objectAdapter.fromJson(reader, customScalarAdapters);
         }
         // No response is built without the offer. A missing field stops the read here.
         if (financeActiveLoanOffer != null) {
             return new FinanceActiveLoanOfferData(financeActiveLoanOffer);
         }
-        ez.a_2.u(reader, "financeActiveLoanOffer");
+        Assertions.missingField(reader, "financeActiveLoanOffer");
         throw null;
     }
 
-    @Override // fm.a_2
-    public final void b(jm.g_2 writer, fm.w_2 customScalarAdapters, Object value) {
+    @Override // Adapter
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         FinanceActiveLoanOfferData response = (FinanceActiveLoanOfferData) value;
-        writer.i0("financeActiveLoanOffer");
-        fm.a_2 loanOfferAdapter = LoanOfferAdapter.instance;
-        fm.b_2 stringAdapter = fm.c_2.a;
+        writer.name("financeActiveLoanOffer");
+        Adapter loanOfferAdapter = LoanOfferAdapter.instance;
+        Adapter stringAdapter = Adapters.StringAdapter;
         // The model field is activeLoanOffer, but the JSON name stays financeActiveLoanOffer.
         // LoanOfferAdapter writes only fields, so the braces are added here.
         FinanceActiveLoanOffer financeActiveLoanOffer = response.activeLoanOffer;

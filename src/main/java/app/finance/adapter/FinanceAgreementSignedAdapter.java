@@ -1,47 +1,55 @@
 package app.finance.adapter;
 
+import java.io.IOException;
+
 import java.util.List;
 
 import finance2.SignFinanceLoanAgreement;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Maps the single "agreementSigned" field to SignFinanceLoanAgreement. The shared INSTANCE holds
  * no state.
  */
-public final class FinanceAgreementSignedAdapter implements fm.a_2 {
+public final class FinanceAgreementSignedAdapter implements Adapter {
     public static final FinanceAgreementSignedAdapter INSTANCE = new FinanceAgreementSignedAdapter();
 
-    public static final List RESPONSE_NAMES = kotlin.collections.d0_2.c("agreementSigned");
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("agreementSigned");
 
     @Override
-    public final Object a(jm.f_2 jsonReader, fm.w_2 adapterContext) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
         jsonReader.getClass();
         adapterContext.getClass();
 
         Boolean bool = null;
 
         // If the field repeats, the last value read wins.
-        while (jsonReader.g1(RESPONSE_NAMES) == 0) {
-            bool = (Boolean) fm.c_2.f.a(jsonReader, adapterContext);
+        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+            bool = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader, adapterContext);
         }
         // A field that never appeared builds no object. throw null raises NullPointerException if
         // the reporting call returns.
         if (bool != null) {
             return new SignFinanceLoanAgreement(bool);
         }
-        ez.a_2.u(jsonReader, "agreementSigned");
+        Assertions.missingField(jsonReader, "agreementSigned");
         throw null;
     }
 
     @Override
-    public final void b(jm.g_2 jsonWriter2, fm.w_2 adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws IOException {
         SignFinanceLoanAgreement signFinanceLoanAgreement = (SignFinanceLoanAgreement) obj;
 
         jsonWriter2.getClass();
         adapterContext.getClass();
         signFinanceLoanAgreement.getClass();
 
-        jsonWriter2.i0("agreementSigned");
-        fm.c_2.f.b(jsonWriter2, adapterContext, signFinanceLoanAgreement.agreementSigned);
+        jsonWriter2.name("agreementSigned");
+        Adapters.BooleanAdapter.toJson(jsonWriter2, adapterContext, signFinanceLoanAgreement.agreementSigned);
     }
 }

@@ -1,5 +1,7 @@
 package app.finance.adapter;
 
+import java.io.IOException;
+
 import java.util.List;
 import java.util.Set;
 
@@ -7,38 +9,44 @@ import app.util.Logger2;
 import finance2.OnFinanceConsentSectionConsentPart;
 import finance2.OnFinanceConsentSectionTextPart;
 import finance2.Part;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.BooleanExpressions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Reads a consent section part whose shape depends on "__typename". Either fragment may be absent.
  */
-public final class FinanceConsentSectionAdapter implements fm.a_2 {
+public final class FinanceConsentSectionAdapter implements Adapter {
     public static final FinanceConsentSectionAdapter INSTANCE = new FinanceConsentSectionAdapter();
 
-    public static final List RESPONSE_NAMES = kotlin.collections.d0_2.c("__typename");
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object a(jm.f_2 jsonReader, fm.w_2 adapterContext) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
         jsonReader.getClass();
         adapterContext.getClass();
 
-        Set set = adapterContext.a;
+        Set set = adapterContext.falseVariables;
         String str = null;
-        while (jsonReader.g1(RESPONSE_NAMES) == 0) {
-            str = (String) fm.c_2.a.a(jsonReader, adapterContext);
+        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+            str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         // Unlike the sibling adapters, a missing "__typename" logs a warning and returns null
         // instead of throwing, so callers must handle null.
         if (str != null) {
             // Each fragment is read only when the typename matches its possible types.
             OnFinanceConsentSectionConsentPart onFinanceConsentSectionConsentPart = null;
-            if (ez.c_2.X(ez.c_2.d0("FinanceConsentSectionConsentPart"), set, str, adapterContext.b)) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("FinanceConsentSectionConsentPart"), set, str, adapterContext.deferredFragmentIdentifiers, null)) {
                 // Each fragment gets its own rewind, so both can be read from the same object when
                 // both type checks pass.
                 jsonReader.rewind();
                 onFinanceConsentSectionConsentPart = ConsentItemJsonAdapter.readConsentItem(jsonReader, adapterContext);
             }
             OnFinanceConsentSectionTextPart readTextPart = null;
-            if (ez.c_2.X(ez.c_2.d0("FinanceConsentSectionTextPart"), set, str, adapterContext.b)) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("FinanceConsentSectionTextPart"), set, str, adapterContext.deferredFragmentIdentifiers, null)) {
                 jsonReader.rewind();
                 readTextPart = TextPartAdapter.readTextPart(jsonReader, adapterContext);
             }
@@ -52,7 +60,7 @@ public final class FinanceConsentSectionAdapter implements fm.a_2 {
     }
 
     @Override
-    public final void b(jm.g_2 jsonWriter2, fm.w_2 adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws IOException {
         Part part = (Part) obj;
 
         jsonWriter2.getClass();
@@ -61,8 +69,8 @@ public final class FinanceConsentSectionAdapter implements fm.a_2 {
 
         // "__typename" is written first. Each present fragment then adds its fields flat into the
         // same object, and a null fragment writes nothing.
-        jsonWriter2.i0("__typename");
-        fm.c_2.a.b(jsonWriter2, adapterContext, part.typename);
+        jsonWriter2.name("__typename");
+        Adapters.StringAdapter.b(jsonWriter2, adapterContext, part.typename);
         if (part.consentPart != null) {
             ConsentItemJsonAdapter.writeConsentItem(jsonWriter2, adapterContext, part.consentPart);
         }

@@ -1,40 +1,48 @@
 package app.finance.adapter;
 
+import java.io.IOException;
+
 import java.util.List;
 
 import finance2.CreditLineSummaryData;
 import finance2.FinanceCreditLineSummary;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Wraps the required "financeCreditLineSummary" object and delegates its fields to
  * CreditLineSummaryAdapter.
  */
-public final class FinanceCreditLineSummaryWrapperAdapter implements fm.a_2 {
+public final class FinanceCreditLineSummaryWrapperAdapter implements Adapter {
     public static final FinanceCreditLineSummaryWrapperAdapter INSTANCE = new FinanceCreditLineSummaryWrapperAdapter();
 
-    public static final List fieldNames = kotlin.collections.d0_2.c("financeCreditLineSummary");
+    public static final List fieldNames = kotlin.collections.CollectionsKt.listOf("financeCreditLineSummary");
 
 
     @Override
-    public final Object a(jm.f_2 reader, fm.w_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         FinanceCreditLineSummary financeCreditLineSummary = null;
-        while (reader.g1(fieldNames) == 0) {
-            financeCreditLineSummary = (FinanceCreditLineSummary) new fm.l0_2(CreditLineSummaryAdapter.INSTANCE, false).a(reader, customScalarAdapters);
+        while (reader.selectName(fieldNames) == 0) {
+            financeCreditLineSummary = (FinanceCreditLineSummary) new ObjectAdapter(CreditLineSummaryAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
         // A missing field and an explicit null both end below, where an error is raised rather
         // than a null result returned.
         if (financeCreditLineSummary != null) {
             return new CreditLineSummaryData(financeCreditLineSummary);
         }
-        ez.a_2.u(reader, "financeCreditLineSummary");
+        Assertions.missingField(reader, "financeCreditLineSummary");
         throw null;
     }
 
 
     @Override
-    public final void b(jm.g_2 writer, fm.w_2 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         CreditLineSummaryData value = (CreditLineSummaryData) obj;
-        writer.i0("financeCreditLineSummary");
+        writer.name("financeCreditLineSummary");
         CreditLineSummaryAdapter creditLineSummaryAdapter = CreditLineSummaryAdapter.INSTANCE;
         FinanceCreditLineSummary creditLineSummary = value.creditLineSummary;
         // CreditLineSummaryAdapter writes fields only, so the braces around them belong to this

@@ -1,27 +1,28 @@
 package app.finance.adapter;
 
-import app.graphql.json.JsonReader2;
-import app.graphql.json.JsonWriter2;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
-import app.util2.ErrorUtils;
+import java.io.IOException;
 import finance2.FinanceJwks;
 import finance2.FinanceJwksData;
-import kotlin.collections.d0_2;
 
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps the "financeJwks" field; JwkKeysAdapter reads the object inside it.
  */
-public final class FinanceJwksAdapter implements JsonAdapter {
+public final class FinanceJwksAdapter implements Adapter {
     public static final FinanceJwksAdapter INSTANCE = new FinanceJwksAdapter();
 
-    public static final List RESPONSE_KEYS = d0_2.c("financeJwks");
+    public static final List RESPONSE_KEYS = CollectionsKt.listOf("financeJwks");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         reader.getClass();
         context.getClass();
         FinanceJwks financeJwks = null;
@@ -29,27 +30,27 @@ public final class FinanceJwksAdapter implements JsonAdapter {
         // A repeated "financeJwks" key replaces the earlier value; the loop stops at the first
         // other name.
         while (reader.selectName(RESPONSE_KEYS) == 0) {
-            financeJwks = (FinanceJwks) new BufferingAdapter(JwkKeysAdapter.INSTANCE, false).read(reader, context);
+            financeJwks = (FinanceJwks) new ObjectAdapter(JwkKeysAdapter.INSTANCE, false).fromJson(reader, context);
         }
 
         if (financeJwks != null) {
             return new FinanceJwksData(financeJwks);
         }
-        ErrorUtils.missingField(reader, "financeJwks");
+        Assertions.missingField(reader, "financeJwks");
         // throw null raises NullPointerException should missingField return, so nothing falls
         // through.
         throw null;
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
         FinanceJwksData data = (FinanceJwksData) value;
         writer.getClass();
         context.getClass();
         data.getClass();
 
         writer.name("financeJwks");
-        JsonAdapter some = JwkKeysAdapter.INSTANCE;
+        Adapter some = JwkKeysAdapter.INSTANCE;
         FinanceJwks value2 = data.financeJwks;
         // JwkKeysAdapter emits only the "keys" member, so the surrounding braces come from here.
         writer.beginObject();

@@ -1,28 +1,29 @@
 package app.finance.adapter;
 
-import app.graphql.json.JsonReader2;
-import app.graphql.json.JsonWriter2;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
-import app.util2.ErrorUtils;
+import java.io.IOException;
 import finance2.FinanceLoanAgreementDraftData;
 import finance2.LoanAgreementDraft;
-import kotlin.collections.d0_2;
 
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps the response's "financeLoanAgreementDraft" field; LoanAgreementAdapter reads the draft
  * object inside it.
  */
-public final class FinanceLoanAgreementDraftAdapter implements JsonAdapter {
+public final class FinanceLoanAgreementDraftAdapter implements Adapter {
     public static final FinanceLoanAgreementDraftAdapter INSTANCE = new FinanceLoanAgreementDraftAdapter();
 
-    public static final List RESPONSE_KEYS = d0_2.c("financeLoanAgreementDraft");
+    public static final List RESPONSE_KEYS = CollectionsKt.listOf("financeLoanAgreementDraft");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         // getClass() throws NullPointerException on null, so a null reader or context fails before
         // anything is read.
         reader.getClass();
@@ -31,26 +32,26 @@ public final class FinanceLoanAgreementDraftAdapter implements JsonAdapter {
 
         // If the key repeats, each pass overwrites the draft, so the last one wins.
         while (reader.selectName(RESPONSE_KEYS) == 0) {
-            financeLoanAgreementDraft = (LoanAgreementDraft) new BufferingAdapter(LoanAgreementAdapter.INSTANCE, false).read(reader, context);
+            financeLoanAgreementDraft = (LoanAgreementDraft) new ObjectAdapter(LoanAgreementAdapter.INSTANCE, false).fromJson(reader, context);
         }
 
         if (financeLoanAgreementDraft != null) {
             return new FinanceLoanAgreementDraftData(financeLoanAgreementDraft);
         }
-        ErrorUtils.missingField(reader, "financeLoanAgreementDraft");
+        Assertions.missingField(reader, "financeLoanAgreementDraft");
         // If missingField returns, throw null still ends here with NullPointerException.
         throw null;
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
         FinanceLoanAgreementDraftData data = (FinanceLoanAgreementDraftData) value;
         writer.getClass();
         context.getClass();
         data.getClass();
 
         writer.name("financeLoanAgreementDraft");
-        JsonAdapter some = LoanAgreementAdapter.INSTANCE;
+        Adapter some = LoanAgreementAdapter.INSTANCE;
         LoanAgreementDraft value2 = data.financeLoanAgreementDraft;
         // LoanAgreementAdapter writes fields only, so the object braces are opened and closed
         // here.

@@ -1,27 +1,28 @@
 package app.finance.adapter;
 
-import app.graphql.json.JsonReader2;
-import app.graphql.json.JsonWriter2;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
-import app.util2.ErrorUtils;
+import java.io.IOException;
 import finance2.FinanceLoanApplicationConsents;
 import finance2.FinanceLoanApplicationConsentsData;
-import kotlin.collections.d0_2;
 
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps "financeLoanApplicationConsents"; FeedJsonAdapter reads the object inside it.
  */
-public final class FinanceLoanApplicationConsentsAdapter implements JsonAdapter {
+public final class FinanceLoanApplicationConsentsAdapter implements Adapter {
     public static final FinanceLoanApplicationConsentsAdapter INSTANCE = new FinanceLoanApplicationConsentsAdapter();
 
-    public static final List RESPONSE_KEYS = d0_2.c("financeLoanApplicationConsents");
+    public static final List RESPONSE_KEYS = CollectionsKt.listOf("financeLoanApplicationConsents");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         // getClass() rejects a null reader or context with NullPointerException.
         reader.getClass();
         context.getClass();
@@ -29,26 +30,26 @@ public final class FinanceLoanApplicationConsentsAdapter implements JsonAdapter 
 
         // A repeated key replaces the earlier value; the loop ends at the first other name.
         while (reader.selectName(RESPONSE_KEYS) == 0) {
-            consents = (FinanceLoanApplicationConsents) new BufferingAdapter(FeedJsonAdapter.instance, false).read(reader, context);
+            consents = (FinanceLoanApplicationConsents) new ObjectAdapter(FeedJsonAdapter.instance, false).fromJson(reader, context);
         }
 
         if (consents != null) {
             return new FinanceLoanApplicationConsentsData(consents);
         }
-        ErrorUtils.missingField(reader, "financeLoanApplicationConsents");
+        Assertions.missingField(reader, "financeLoanApplicationConsents");
         // throw null ensures no normal return even if missingField returns.
         throw null;
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
         FinanceLoanApplicationConsentsData data = (FinanceLoanApplicationConsentsData) value;
         writer.getClass();
         context.getClass();
         data.getClass();
 
         writer.name("financeLoanApplicationConsents");
-        JsonAdapter some = FeedJsonAdapter.instance;
+        Adapter some = FeedJsonAdapter.instance;
         FinanceLoanApplicationConsents consents = data.financeLoanApplicationConsents;
         // The nested value is wrapped in braces here; FeedJsonAdapter writes into the already-open
         // object.

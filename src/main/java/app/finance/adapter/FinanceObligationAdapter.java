@@ -1,35 +1,37 @@
 package app.finance.adapter;
 
+import java.io.IOException;
+
 import java.util.List;
 import java.util.Set;
 
-import app.graphql.model.AdapterContext;
-import app.graphql.model.JsonAdapter;
-import app.graphql.model.ScalarAdapters;
-import app.json.JsonReader2;
-import app.json.JsonWriter2;
 import app.log.Logger2;
-import app.util2.ComposeUiUtils;
 import finance2.Obligation2;
 import finance2.OnFinanceBnplCreditLineObligation;
 import finance2.OnFinanceInstalmentCreditLineObligation;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.BooleanExpressions;
+import com.apollographql.apollo.api.Adapters;
 
 /**
  * Reads the polymorphic obligation. It takes "__typename" first, then each credit-line fragment
  * whose type filter accepts that typename under the context's allowed types and supertypes.
  */
-public final class FinanceObligationAdapter implements JsonAdapter {
+public final class FinanceObligationAdapter implements Adapter {
    public static final FinanceObligationAdapter INSTANCE;
    public static final List responseNames;
 
    @Override
-   public final Object fromJson(JsonReader2 reader, AdapterContext context) {
-      Set allowedTypes = context.allowedTypes;
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
+      Set allowedTypes = context.falseVariables;
       String typename = null;
 
       while(reader.selectName(responseNames) == 0) {
-         typename = (String) ScalarAdapters.STRING.fromJson(reader, context);
+         typename = (String) Adapters.StringAdapter.fromJson(reader, context);
       }
 
       // Unlike the other adapters, a missing "__typename" is not fatal here. It is logged and the
@@ -42,15 +44,13 @@ public final class FinanceObligationAdapter implements JsonAdapter {
          OnFinanceInstalmentCreditLineObligation instalmentObligation = null;
          // The two checks are independent, so both fragments, one, or neither may be filled. An
          // unmatched typename gives an Obligation2 with both fragments null.
-         if (ComposeUiUtils.isFilterAllowed(ComposeUiUtils.createFilterSet("FinanceInstalmentCreditLineObligation"),
-                 allowedTypes, typename, context.supertypes)) {
+         if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("FinanceInstalmentCreditLineObligation"), allowedTypes, typename, context.deferredFragmentIdentifiers, null)) {
             reader.rewind();
             instalmentObligation = InstalmentCreditLineObligationAdapter.readFields(reader, context);
          }
 
          OnFinanceBnplCreditLineObligation bnplObligation = null;
-         if (ComposeUiUtils.isFilterAllowed(ComposeUiUtils.createFilterSet("FinanceBnplCreditLineObligation"),
-                 allowedTypes, typename, context.supertypes)) {
+         if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("FinanceBnplCreditLineObligation"), allowedTypes, typename, context.deferredFragmentIdentifiers, null)) {
             // A second rewind is needed because the instalment read has already moved past the
             // object's fields.
             reader.rewind();
@@ -63,10 +63,10 @@ public final class FinanceObligationAdapter implements JsonAdapter {
    }
 
    @Override
-   public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
       Obligation2 obligation = (Obligation2)value;
       writer.name("__typename");
-      ScalarAdapters.STRING.toJson(writer, context, obligation.typeName);
+      Adapters.StringAdapter.toJson(writer, context, obligation.typeName);
       OnFinanceInstalmentCreditLineObligation instalmentCredit =
               obligation.instalmentCreditLineObligation;
       // Only fragments that were read are written back; a null fragment adds no fields.

@@ -1,39 +1,48 @@
 package app.finance.adapter;
 
+import java.io.IOException;
+
 import java.util.List;
 
 import finance2.FinancePinLogin;
 import finance2.FinancePinLoginData;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Top-level response that holds one required financePinLogin object, parsed by TokenAdapter2.
  */
-public final class FinancePinLoginAdapter implements fm.a_2 {
+public final class FinancePinLoginAdapter implements Adapter {
     public static final FinancePinLoginAdapter instance = new FinancePinLoginAdapter();
-    public static final List fieldNames = kotlin.collections.d0_2.c("financePinLogin");
+    public static final List fieldNames = kotlin.collections.CollectionsKt.listOf("financePinLogin");
 
-    @Override // fm.a_2
-    public final Object a(jm.f_2 reader, fm.w_2 customScalarAdapters) {
+    @Override // Adapter
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         FinancePinLogin financePinLogin = null;
-        while (reader.g1(fieldNames) == 0) {
-            fm.l0_2 objectAdapter = new fm.l0_2(TokenAdapter2.instance, false);
-            fm.b_2 stringAdapter = fm.c_2.a;
-            financePinLogin = (FinancePinLogin) objectAdapter.a(reader, customScalarAdapters);
+        while (reader.selectName(fieldNames) == 0) {
+            ObjectAdapter objectAdapter = new ObjectAdapter(TokenAdapter2.instance, false);
+            Adapter stringAdapter = Adapters.StringAdapter;
+            financePinLogin = (FinancePinLogin) objectAdapter.fromJson(reader, customScalarAdapters);
         }
         // A null here means the field never arrived, and the read ends without a result.
         if (financePinLogin != null) {
             return new FinancePinLoginData(financePinLogin);
         }
-        ez.a_2.u(reader, "financePinLogin");
+        Assertions.missingField(reader, "financePinLogin");
         throw null;
     }
 
-    @Override // fm.a_2
-    public final void b(jm.g_2 writer, fm.w_2 customScalarAdapters, Object value) {
+    @Override // Adapter
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         FinancePinLoginData response = (FinancePinLoginData) value;
-        writer.i0("financePinLogin");
-        fm.a_2 tokenAdapter = TokenAdapter2.instance;
-        fm.b_2 stringAdapter = fm.c_2.a;
+        writer.name("financePinLogin");
+        Adapter tokenAdapter = TokenAdapter2.instance;
+        Adapter stringAdapter = Adapters.StringAdapter;
         FinancePinLogin financePinLogin = response.financePinLogin;
         // TokenAdapter2 writes only the token field, so the enclosing braces come from here.
         writer.beginObject();

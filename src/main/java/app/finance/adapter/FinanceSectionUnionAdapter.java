@@ -1,5 +1,7 @@
 package app.finance.adapter;
 
+import java.io.IOException;
+
 import java.util.List;
 
 import finance2.FinanceInfoCategory;
@@ -7,29 +9,35 @@ import finance2.FinanceInfoSection;
 import finance2.FinanceSection;
 import finance2.OnFinanceConsentCategory;
 import logging.Logger2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.BooleanExpressions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Polymorphic FinanceSection: "__typename" decides which fragment objects are filled, and the rest
  * stay null.
  */
-public final class FinanceSectionUnionAdapter implements fm.a_2 {
+public final class FinanceSectionUnionAdapter implements Adapter {
     public static final FinanceSectionUnionAdapter INSTANCE = new FinanceSectionUnionAdapter();
 
-    public static final List fieldNames = kotlin.collections.d0_2.c("__typename");
+    public static final List fieldNames = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object a(jm.f_2 reader, fm.w_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         OnFinanceConsentCategory readSectionGroup;
         String str = null;
         // This pass reads only "__typename". The fragment readers below consume the remaining
         // fields.
-        while (reader.g1(fieldNames) == 0) {
-            str = (String) fm.c_2.a.a(reader, customScalarAdapters);
+        while (reader.selectName(fieldNames) == 0) {
+            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         if (str != null) {
             // These checks are independent, not else-if, so a typename matching several conditions
             // fills several fragments.
-            if (ez.c_2.X(ez.c_2.d0("FinanceConsentCategory"), customScalarAdapters.a, str, customScalarAdapters.b)) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("FinanceConsentCategory"), customScalarAdapters.falseVariables, str, customScalarAdapters.deferredFragmentIdentifiers, null)) {
                 // The __typename loop has already advanced the reader, so each fragment read
                 // starts after a rewind.
                 reader.rewind();
@@ -38,12 +46,12 @@ public final class FinanceSectionUnionAdapter implements fm.a_2 {
                 readSectionGroup = null;
             }
             FinanceInfoCategory financeInfoCategory = null;
-            if (ez.c_2.X(ez.c_2.d0("FinanceInfoCategory"), customScalarAdapters.a, str, customScalarAdapters.b)) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("FinanceInfoCategory"), customScalarAdapters.falseVariables, str, customScalarAdapters.deferredFragmentIdentifiers, null)) {
                 reader.rewind();
                 financeInfoCategory = TitledItemAdapter.readTitledItem(reader, customScalarAdapters);
             }
             FinanceInfoSection financeInfoSection = null;
-            if (ez.c_2.X(ez.c_2.d0("FinanceInfoSection"), customScalarAdapters.a, str, customScalarAdapters.b)) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("FinanceInfoSection"), customScalarAdapters.falseVariables, str, customScalarAdapters.deferredFragmentIdentifiers, null)) {
                 reader.rewind();
                 financeInfoSection = ContentItemAdapter.readContentItem(reader, customScalarAdapters);
             }
@@ -56,10 +64,10 @@ public final class FinanceSectionUnionAdapter implements fm.a_2 {
     }
 
     @Override
-    public final void b(jm.g_2 writer, fm.w_2 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         FinanceSection value = (FinanceSection) obj;
-        writer.i0("__typename");
-        fm.c_2.a.b(writer, customScalarAdapters, value.typeName);
+        writer.name("__typename");
+        Adapters.StringAdapter.b(writer, customScalarAdapters, value.typeName);
         // Each non-null fragment writes its own fields into the same object after "__typename".
         OnFinanceConsentCategory onFinanceConsentCategory = value.consentCategory;
         if (onFinanceConsentCategory != null) {

@@ -1,46 +1,54 @@
 package app.finance.adapter;
 
+import java.io.IOException;
+
 import java.util.List;
 
 import finance2.FinanceSignedLoanState;
 import finance2.FinanceSignedLoanStateData;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Maps {"financeSignedLoanState": {...}} to FinanceSignedLoanStateData. The inner object goes to
  * StateOnlySerializer.
  */
-public final class FinanceSignedLoanStateAdapter implements fm.a_2 {
+public final class FinanceSignedLoanStateAdapter implements Adapter {
     public static final FinanceSignedLoanStateAdapter INSTANCE = new FinanceSignedLoanStateAdapter();
 
-    public static final List RESPONSE_NAMES = kotlin.collections.d0_2.c("financeSignedLoanState");
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("financeSignedLoanState");
 
     @Override
-    public final Object a(jm.f_2 jsonReader, fm.w_2 adapterContext) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
         jsonReader.getClass();
         adapterContext.getClass();
 
         FinanceSignedLoanState financeSignedLoanState = null;
         // If the field repeats, the last value read wins.
-        while (jsonReader.g1(RESPONSE_NAMES) == 0) {
-            financeSignedLoanState = (FinanceSignedLoanState) new fm.l0_2(StateOnlySerializer.INSTANCE, false).a(jsonReader, adapterContext);
+        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+            financeSignedLoanState = (FinanceSignedLoanState) new ObjectAdapter(StateOnlySerializer.INSTANCE, false).fromJson(jsonReader, adapterContext);
         }
         // An absent field always ends in a throw instead of returning null.
         if (financeSignedLoanState != null) {
             return new FinanceSignedLoanStateData(financeSignedLoanState);
         }
-        ez.a_2.u(jsonReader, "financeSignedLoanState");
+        Assertions.missingField(jsonReader, "financeSignedLoanState");
         throw null;
     }
 
     @Override
-    public final void b(jm.g_2 jsonWriter2, fm.w_2 adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws IOException {
         FinanceSignedLoanStateData financeSignedLoanStateData = (FinanceSignedLoanStateData) obj;
 
         jsonWriter2.getClass();
         adapterContext.getClass();
         financeSignedLoanStateData.getClass();
 
-        jsonWriter2.i0("financeSignedLoanState");
+        jsonWriter2.name("financeSignedLoanState");
         // The serializer writes bare fields, so this method opens and closes the nested object
         // around them.
         jsonWriter2.beginObject();

@@ -1,29 +1,37 @@
 package app.finance.adapter;
 
+import java.io.IOException;
+
 import java.util.List;
 
 import app.promotion4.MoneyAdapter;
 import app.promotion4.PriceParts;
 import finance2.AvailableLimit;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Builds AvailableLimit from "__typename" plus money fields that MoneyAdapter reads from the same
  * object.
  */
-public final class FinanceSubmissionUnionAdapter implements fm.a_2 {
+public final class FinanceSubmissionUnionAdapter implements Adapter {
     public static final FinanceSubmissionUnionAdapter INSTANCE = new FinanceSubmissionUnionAdapter();
 
-    public static final List RESPONSE_NAMES = kotlin.collections.d0_2.c("__typename");
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object a(jm.f_2 jsonReader, fm.w_2 adapterContext) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
         jsonReader.getClass();
         adapterContext.getClass();
 
         String str = null;
 
-        while (jsonReader.g1(RESPONSE_NAMES) == 0) {
-            str = (String) fm.c_2.a.a(jsonReader, adapterContext);
+        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+            str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         // The fragment fields are read again from the start of the same object.
         jsonReader.rewind();
@@ -33,12 +41,12 @@ public final class FinanceSubmissionUnionAdapter implements fm.a_2 {
         if (str != null) {
             return new AvailableLimit(str, priceParts);
         }
-        ez.a_2.u(jsonReader, "__typename");
+        Assertions.missingField(jsonReader, "__typename");
         throw null;
     }
 
     @Override
-    public final void b(jm.g_2 jsonWriter2, fm.w_2 adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws IOException {
         AvailableLimit availableLimit = (AvailableLimit) obj;
 
         jsonWriter2.getClass();
@@ -47,8 +55,8 @@ public final class FinanceSubmissionUnionAdapter implements fm.a_2 {
 
         // "__typename" comes first. MoneyAdapter then writes its fields flat into this object, not
         // nested.
-        jsonWriter2.i0("__typename");
-        fm.c_2.a.b(jsonWriter2, adapterContext, availableLimit.typename);
+        jsonWriter2.name("__typename");
+        Adapters.StringAdapter.b(jsonWriter2, adapterContext, availableLimit.typename);
         MoneyAdapter.toJson(jsonWriter2, adapterContext, availableLimit.priceParts);
     }
 }

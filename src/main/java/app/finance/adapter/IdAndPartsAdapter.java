@@ -1,35 +1,46 @@
 package app.finance.adapter;
 
+import java.io.IOException;
+
+import app.ui.components2.ComposeHelpersKt;
 import java.util.ArrayList;
 import java.util.List;
 
 import finance2.PartsSection;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 /**
  * Reads and writes PartsSection. The branch indexes follow fieldNames order, so "id" is 0 and
  * "parts" is 1.
  */
-public final class IdAndPartsAdapter implements fm.a_2 {
+public final class IdAndPartsAdapter implements Adapter {
     public static final IdAndPartsAdapter INSTANCE = new IdAndPartsAdapter();
-    public static final List fieldNames = kotlin.collections.e0_2.j(new String[]{"id", "parts"});
+    public static final List fieldNames = kotlin.collections.CollectionsKt.listOf(new String[]{"id", "parts"});
 
     @Override
-    public final Object a(jm.f_2 reader, fm.w_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String str = null;
         ArrayList arrayList = null;
         // Exits only through the else branch, once the selection is neither 0 nor 1. That branch
         // either returns or fails.
         while (true) {
-            int selectName = reader.g1(fieldNames);
+            int selectName = reader.selectName(fieldNames);
             if (selectName != 0) {
                 if (selectName == 1) {
-                    fm.l0_2 bufferingAdapter = new fm.l0_2(FinanceConsentSectionAdapter.INSTANCE, true);
+                    ObjectAdapter bufferingAdapter = new ObjectAdapter(FinanceConsentSectionAdapter.INSTANCE, true);
                     // An empty "parts" array yields an empty list, which passes the null check
                     // below.
                     ArrayList arrayList2 = new ArrayList();
                     reader.beginArray();
                     while (reader.hasNext()) {
-                        arrayList2.add(bufferingAdapter.a(reader, customScalarAdapters));
+                        arrayList2.add(bufferingAdapter.fromJson(reader, customScalarAdapters));
                     }
                     reader.endArray();
                     arrayList = arrayList2;
@@ -40,42 +51,42 @@ public final class IdAndPartsAdapter implements fm.a_2 {
                         if (arrayList != null) {
                             return new PartsSection(str, arrayList);
                         }
-                        ez.a_2.u(reader, "parts");
+                        Assertions.missingField(reader, "parts");
                         throw null;
                     }
-                    ez.a_2.u(reader, "id");
+                    Assertions.missingField(reader, "id");
                     throw null;
                 }
             } else {
-                str = (String) fm.c_2.a.a(reader, customScalarAdapters);
+                str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public final void b(jm.g_2 writer, fm.w_2 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         PartsSection value = (PartsSection) obj;
-        writer.i0("id");
-        fm.c_2.a.b(writer, customScalarAdapters, value.id);
-        writer.i0("parts");
-        fm.a_2 partAdapter = FinanceConsentSectionAdapter.INSTANCE;
+        writer.name("id");
+        Adapters.StringAdapter.b(writer, customScalarAdapters, value.id);
+        writer.name("parts");
+        Adapter partAdapter = FinanceConsentSectionAdapter.INSTANCE;
         List list = value.parts;
         writer.beginArray();
         for (Object obj2 : list) {
             // The writer type is checked once per item. For any other writer, each part is first
             // built as a map and then copied.
-            if (writer instanceof jm.m_2) {
+            if (writer instanceof MapJsonWriter) {
                 writer.beginObject();
-                partAdapter.b(writer, customScalarAdapters, obj2);
+                partAdapter.toJson(writer, customScalarAdapters, obj2);
                 writer.endObject();
             } else {
                 // Buffer the object in a map writer first, then copy it to the target writer
-                jm.m_2 jsonWriter = new jm.m_2();
+                MapJsonWriter jsonWriter = new MapJsonWriter();
                 jsonWriter.beginObject();
-                partAdapter.b(jsonWriter, customScalarAdapters, obj2);
+                partAdapter.toJson(jsonWriter, customScalarAdapters, obj2);
                 jsonWriter.endObject();
-                Object root = jsonWriter.k();
-                cz.a_2.C(writer, root);
+                Object root = jsonWriter.root();
+                ComposeHelpersKt.writeJsonValue(writer, root);
             }
         }
         writer.endArray();

@@ -1,40 +1,41 @@
 package app.finance.adapter;
 
-import java.util.List;
+import java.io.IOException;
 
-import app.graphql.model.AdapterContext;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
-import app.json.JsonReader2;
-import app.json.JsonWriter2;
-import app.util2.ErrorUtils;
+import java.util.List;
 import finance2.InitializeFinancePhoneNumberVerification;
 import finance2.InitializeFinancePhoneNumberVerificationData;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Reads and writes the wrapper holding one required "initializeFinancePhoneNumberVerification"
  * object, parsed by PhoneVerificationResultAdapter.
  */
-public final class InitializePhoneVerificationAdapter implements JsonAdapter {
+public final class InitializePhoneVerificationAdapter implements Adapter {
    public static final InitializePhoneVerificationAdapter INSTANCE;
    public static final List responseNames;
 
    @Override
-   public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
       InitializeFinancePhoneNumberVerification initializeFinancePhoneNumberVerification = null;
 
       // Loops while the selected name is index 0; a repeated key leaves the last parsed value.
       while(reader.selectName(responseNames) == 0) {
          initializeFinancePhoneNumberVerification =
                  (InitializeFinancePhoneNumberVerification)
-                         (new BufferingAdapter(PhoneVerificationResultAdapter.INSTANCE, false))
+                         (new ObjectAdapter(PhoneVerificationResultAdapter.INSTANCE, false))
                                  .fromJson(reader, context);
       }
 
       // A missing or null result is a hard failure. throw null only runs if missingField returns.
       if (initializeFinancePhoneNumberVerification == null) {
-         ErrorUtils.missingField(reader, "initializeFinancePhoneNumberVerification");
+         Assertions.missingField(reader, "initializeFinancePhoneNumberVerification");
          throw null;
       } else {
          return new InitializeFinancePhoneNumberVerificationData(initializeFinancePhoneNumberVerification);
@@ -42,11 +43,11 @@ public final class InitializePhoneVerificationAdapter implements JsonAdapter {
    }
 
    @Override
-   public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
       InitializeFinancePhoneNumberVerificationData data =
               (InitializeFinancePhoneNumberVerificationData)value;
       writer.name("initializeFinancePhoneNumberVerification");
-      JsonAdapter adapter = PhoneVerificationResultAdapter.INSTANCE;
+      Adapter adapter = PhoneVerificationResultAdapter.INSTANCE;
       InitializeFinancePhoneNumberVerification initializeFinancePhoneNumberVerification =
               data.initializeFinancePhoneNumberVerification;
       // PhoneVerificationResultAdapter.toJson emits fields only, so the object braces are written

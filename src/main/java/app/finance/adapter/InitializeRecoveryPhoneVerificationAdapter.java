@@ -1,47 +1,55 @@
 package app.finance.adapter;
 
+import java.io.IOException;
+
 import java.util.List;
 
 import finance2.InitializeFinanceAccountRecoveryPhoneNumberVerification;
 import finance2.InitializeFinanceAccountRecoveryPhoneNumberVerificationData;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Maps {"initializeFinanceAccountRecoveryPhoneNumberVerification": {...}} to its Data wrapper. The
  * inner object goes to RecoveryPhoneVerificationAdapter.
  */
-public final class InitializeRecoveryPhoneVerificationAdapter implements fm.a_2 {
+public final class InitializeRecoveryPhoneVerificationAdapter implements Adapter {
     public static final InitializeRecoveryPhoneVerificationAdapter INSTANCE = new InitializeRecoveryPhoneVerificationAdapter();
 
-    public static final List RESPONSE_NAMES = kotlin.collections.d0_2.c("initializeFinanceAccountRecoveryPhoneNumberVerification");
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("initializeFinanceAccountRecoveryPhoneNumberVerification");
 
     @Override
-    public final Object a(jm.f_2 jsonReader, fm.w_2 adapterContext) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
         jsonReader.getClass();
         adapterContext.getClass();
 
         InitializeFinanceAccountRecoveryPhoneNumberVerification initializeFinanceAccountRecoveryPhoneNumberVerification = null;
 
         // If the field repeats, the last value read wins.
-        while (jsonReader.g1(RESPONSE_NAMES) == 0) {
-            initializeFinanceAccountRecoveryPhoneNumberVerification = (InitializeFinanceAccountRecoveryPhoneNumberVerification) new fm.l0_2(RecoveryPhoneVerificationAdapter.INSTANCE, false).a(jsonReader, adapterContext);
+        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+            initializeFinanceAccountRecoveryPhoneNumberVerification = (InitializeFinanceAccountRecoveryPhoneNumberVerification) new ObjectAdapter(RecoveryPhoneVerificationAdapter.INSTANCE, false).fromJson(jsonReader, adapterContext);
         }
         // A missing field always throws instead of returning a wrapper around null.
         if (initializeFinanceAccountRecoveryPhoneNumberVerification != null) {
             return new InitializeFinanceAccountRecoveryPhoneNumberVerificationData(initializeFinanceAccountRecoveryPhoneNumberVerification);
         }
-        ez.a_2.u(jsonReader, "initializeFinanceAccountRecoveryPhoneNumberVerification");
+        Assertions.missingField(jsonReader, "initializeFinanceAccountRecoveryPhoneNumberVerification");
         throw null;
     }
 
     @Override
-    public final void b(jm.g_2 jsonWriter2, fm.w_2 adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws IOException {
         InitializeFinanceAccountRecoveryPhoneNumberVerificationData data = (InitializeFinanceAccountRecoveryPhoneNumberVerificationData) obj;
 
         jsonWriter2.getClass();
         adapterContext.getClass();
         data.getClass();
 
-        jsonWriter2.i0("initializeFinanceAccountRecoveryPhoneNumberVerification");
+        jsonWriter2.name("initializeFinanceAccountRecoveryPhoneNumberVerification");
         // RecoveryPhoneVerificationAdapter writes bare fields. The nested object braces are added
         // here to match the object read above.
         jsonWriter2.beginObject();

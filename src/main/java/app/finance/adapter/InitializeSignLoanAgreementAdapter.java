@@ -1,37 +1,38 @@
 package app.finance.adapter;
 
-import java.util.List;
+import java.io.IOException;
 
-import app.graphql.model.AdapterContext;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
-import app.json.JsonReader2;
-import app.json.JsonWriter2;
-import app.util2.ErrorUtils;
+import java.util.List;
 import finance2.InitializeFinanceSignLoanAgreement;
 import finance2.InitializeFinanceSignLoanAgreementData;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Wraps the single required "initializeFinanceSignLoanAgreement" object, parsed by
  * SignLoanAgreementResultAdapter.
  */
-public final class InitializeSignLoanAgreementAdapter implements JsonAdapter {
+public final class InitializeSignLoanAgreementAdapter implements Adapter {
    public static final InitializeSignLoanAgreementAdapter INSTANCE;
    public static final List responseNames;
 
    @Override
-   public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
       InitializeFinanceSignLoanAgreement agreement = null;
 
       // Ends once selectName returns anything but 0; a repeated key keeps the last value.
       while(reader.selectName(responseNames) == 0) {
-         agreement = (InitializeFinanceSignLoanAgreement) (new BufferingAdapter(SignLoanAgreementResultAdapter.INSTANCE, false)).fromJson(reader, context);
+         agreement = (InitializeFinanceSignLoanAgreement) (new ObjectAdapter(SignLoanAgreementResultAdapter.INSTANCE, false)).fromJson(reader, context);
       }
 
       // A missing or null agreement fails the read. throw null runs only if missingField returns.
       if (agreement == null) {
-         ErrorUtils.missingField(reader, "initializeFinanceSignLoanAgreement");
+         Assertions.missingField(reader, "initializeFinanceSignLoanAgreement");
          throw null;
       } else {
          InitializeFinanceSignLoanAgreementData data = new InitializeFinanceSignLoanAgreementData(agreement);
@@ -40,10 +41,10 @@ public final class InitializeSignLoanAgreementAdapter implements JsonAdapter {
    }
 
    @Override
-   public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
       InitializeFinanceSignLoanAgreementData data = (InitializeFinanceSignLoanAgreementData)value;
       writer.name("initializeFinanceSignLoanAgreement");
-      JsonAdapter adapter = SignLoanAgreementResultAdapter.INSTANCE;
+      Adapter adapter = SignLoanAgreementResultAdapter.INSTANCE;
       InitializeFinanceSignLoanAgreement agreement = data.initializeFinanceSignLoanAgreement;
       // SignLoanAgreementResultAdapter.toJson writes fields only, so the braces go here. Any
       // writer type is written to directly.

@@ -1,5 +1,7 @@
 package app.finance.adapter;
 
+import java.io.IOException;
+
 import java.util.List;
 
 import app.graphql.adapter.Arrears2;
@@ -18,31 +20,31 @@ import app.graphql.adapter.PurchaseAmount;
 import app.graphql.adapter.PurchaseAmountAdapter;
 import app.graphql.adapter.RemainingAmount;
 import app.graphql.adapter.RepaymentScheduleAdapter;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
-import app.graphql.model.ScalarAdapters;
-import app.json.BufferedJsonWriter;
-import app.json.JsonReader2;
-import app.json.JsonWriter2;
 import app.ui.components2.ComposeHelpersKt;
-import app.util2.ErrorUtils;
 import finance2.OnFinanceInstalmentCreditLineObligation;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
+import com.apollographql.apollo.api.Adapters;
 
 /**
  * Static helpers for the instalment credit-line fragment, called by FinanceObligationAdapter.
  * writeFields emits fields only, so the caller supplies the surrounding braces.
  */
-public abstract class InstalmentCreditLineObligationAdapter implements JsonAdapter {
+public abstract class InstalmentCreditLineObligationAdapter implements Adapter {
    public static final List responseNames = CollectionsKt.listOf("__typename");
 
-   public static OnFinanceInstalmentCreditLineObligation readFields(JsonReader2 reader, AdapterContext context) {
+   public static OnFinanceInstalmentCreditLineObligation readFields(JsonReader reader, CustomScalarAdapters context) throws IOException {
       String typename = null;
       // Ends once selectName returns anything but 0, the index of "__typename".
       while (reader.selectName(responseNames) == 0) {
-         typename = (String) ScalarAdapters.STRING.fromJson(reader, context);
+         typename = (String) Adapters.StringAdapter.fromJson(reader, context);
       }
 
       // Rewinding lets PurchaseAdapter read the whole object, including fields passed while
@@ -53,22 +55,22 @@ public abstract class InstalmentCreditLineObligationAdapter implements JsonAdapt
       // Checked after the field read, so a missing "__typename" fails only once the purchase
       // fields are consumed.
       if (typename == null) {
-         ErrorUtils.missingField(reader, "__typename");
+         Assertions.missingField(reader, "__typename");
          throw null;
       }
       return new OnFinanceInstalmentCreditLineObligation(typename, instalmentObligationFields);
    }
 
-   public static void writeFields(JsonWriter2 writer, AdapterContext context, OnFinanceInstalmentCreditLineObligation value) {
+   public static void writeFields(JsonWriter writer, CustomScalarAdapters context, OnFinanceInstalmentCreditLineObligation value) throws IOException {
       writer.name("__typename");
-      ScalarAdapters.STRING.toJson(writer, context, value.typename);
+      Adapters.StringAdapter.toJson(writer, context, value.typename);
       InstalmentObligationFields instalmentObligationFields =
               value.instalmentObligationFields;
       writer.name("id");
       // The "id" key is filled from instalmentId.
-      ScalarAdapters.STRING.toJson(writer, context, instalmentObligationFields.instalmentId);
+      Adapters.StringAdapter.toJson(writer, context, instalmentObligationFields.instalmentId);
       writer.name("merchantName");
-      ScalarAdapters.STRING.toJson(writer, context, instalmentObligationFields.merchantName);
+      Adapters.StringAdapter.toJson(writer, context, instalmentObligationFields.merchantName);
       writer.name("purchaseDate");
       // The date is written as toString() text straight through writer.value, not through a scalar
       // adapter.
@@ -78,12 +80,12 @@ public abstract class InstalmentCreditLineObligationAdapter implements JsonAdapt
       PurchaseAmountAdapter purchaseAmount = PurchaseAmountAdapter.INSTANCE;
       PurchaseAmount purchase = instalmentObligationFields.purchaseAmount;
       // Other writers get each object built in a buffer first and then written as one value.
-      if (writer instanceof BufferedJsonWriter) {
+      if (writer instanceof MapJsonWriter) {
          writer.beginObject();
          purchaseAmount.toJson(writer, context, purchase);
          writer.endObject();
       } else {
-         BufferedJsonWriter tempWriter = new BufferedJsonWriter();
+         MapJsonWriter tempWriter = new MapJsonWriter();
          tempWriter.beginObject();
          purchaseAmount.toJson(tempWriter, context, purchase);
          tempWriter.endObject();
@@ -92,17 +94,17 @@ public abstract class InstalmentCreditLineObligationAdapter implements JsonAdapt
          ComposeHelpersKt.writeJsonValue(writer, r1);
       }
 
-      // This uses the same split as purchaseAmount: direct for a BufferedJsonWriter, buffered then
+      // This uses the same split as purchaseAmount: direct for a MapJsonWriter, buffered then
       // copied otherwise.
       writer.name("feeAmount");
       FeeAmountAdapter feeAmount = FeeAmountAdapter.INSTANCE;
       FeeAmount fee = instalmentObligationFields.feeAmount;
-      if (writer instanceof BufferedJsonWriter) {
+      if (writer instanceof MapJsonWriter) {
          writer.beginObject();
          feeAmount.toJson(writer, context, fee);
          writer.endObject();
       } else {
-         BufferedJsonWriter tempWriter = new BufferedJsonWriter();
+         MapJsonWriter tempWriter = new MapJsonWriter();
          tempWriter.beginObject();
          feeAmount.toJson(tempWriter, context, fee);
          tempWriter.endObject();
@@ -112,16 +114,16 @@ public abstract class InstalmentCreditLineObligationAdapter implements JsonAdapt
       }
 
       writer.name("interestRate");
-      ScalarAdapters.DOUBLE.toJson(writer, context, instalmentObligationFields.interestRate);
+      Adapters.DoubleAdapter.toJson(writer, context, instalmentObligationFields.interestRate);
       writer.name("remainingAmountToRepay");
       PaymentRefAdapter remainingAmountToRepay = PaymentRefAdapter.instance;
       RemainingAmount remaining = instalmentObligationFields.remainingAmountToRepay;
-      if (writer instanceof BufferedJsonWriter) {
+      if (writer instanceof MapJsonWriter) {
          writer.beginObject();
          remainingAmountToRepay.toJson(writer, context, remaining);
          writer.endObject();
       } else {
-         BufferedJsonWriter tempWriter = new BufferedJsonWriter();
+         MapJsonWriter tempWriter = new MapJsonWriter();
          tempWriter.beginObject();
          remainingAmountToRepay.toJson(tempWriter, context, remaining);
          tempWriter.endObject();
@@ -133,7 +135,7 @@ public abstract class InstalmentCreditLineObligationAdapter implements JsonAdapt
       writer.name("overpayment");
       // Overpayment and arrears are optional. A null is written as an explicit JSON null, keeping
       // the key.
-      BufferingAdapter objectAdapter = (new BufferingAdapter(OverpaymentAdapter.INSTANCE, true));
+      ObjectAdapter objectAdapter = (new ObjectAdapter(OverpaymentAdapter.INSTANCE, true));
       Overpayment overpayment = instalmentObligationFields.overpayment;
       if (overpayment == null) {
          writer.nullValue();
@@ -143,7 +145,7 @@ public abstract class InstalmentCreditLineObligationAdapter implements JsonAdapt
 
       writer.name("arrears");
       // The local is reused and now wraps ArrearsWrapperAdapter for arrears.
-      objectAdapter = new BufferingAdapter(ArrearsWrapperAdapter.INSTANCE, true);
+      objectAdapter = new ObjectAdapter(ArrearsWrapperAdapter.INSTANCE, true);
       Arrears2 arrears = instalmentObligationFields.arrears;
       if (arrears == null) {
          writer.nullValue();
@@ -158,12 +160,12 @@ public abstract class InstalmentCreditLineObligationAdapter implements JsonAdapt
       writer.beginArray();
 
       for (Object x : history) {
-         if (writer instanceof BufferedJsonWriter) {
+         if (writer instanceof MapJsonWriter) {
             writer.beginObject();
             historyAdapter.toJson(writer, context, x);
             writer.endObject();
          } else {
-            BufferedJsonWriter tempWriter = new BufferedJsonWriter();
+            MapJsonWriter tempWriter = new MapJsonWriter();
             tempWriter.beginObject();
             historyAdapter.toJson(tempWriter, context, x);
             tempWriter.endObject();
@@ -177,13 +179,13 @@ public abstract class InstalmentCreditLineObligationAdapter implements JsonAdapt
       writer.name("nextInstalmentBreakdown");
       // Unlike the fields above, the breakdown and the repayment schedule are written straight
       // into the writer whatever its type, with no buffering.
-      JsonAdapter breakdownAdapter = RepaymentScheduleAdapter.INSTANCE;
+      Adapter breakdownAdapter = RepaymentScheduleAdapter.INSTANCE;
       NextInstalmentBreakdown nextInstalmentBreakdown = instalmentObligationFields.nextInstalmentBreakdown;
       writer.beginObject();
       breakdownAdapter.toJson(writer, context, nextInstalmentBreakdown);
       writer.endObject();
       writer.name("repaymentSchedule");
-      JsonAdapter invoiceAdapter = InvoiceAdapter.instance;
+      Adapter invoiceAdapter = InvoiceAdapter.instance;
       Iterable repaymentSchedule = instalmentObligationFields.repaymentSchedule;
       // Each schedule entry becomes its own object; an empty schedule writes "[]".
       writer.beginArray();

@@ -1,33 +1,32 @@
 package app.finance.adapter;
 
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
-import app.graphql.model.ScalarAdapter;
+import java.io.IOException;
+
 
 import app.ui.components2.ComposeHelpersKt;
 
 import app.ui.screens4.ComposeUtilKt;
-
-import app.util2.ErrorUtils;
-
 import finance2.InstalmentInfo;
 import finance2.TotalRepaymentAmount;
 
-import json.BufferedJsonWriter;
-import json.JsonReader2;
-import json.JsonWriter2;
 
 import java.time.LocalDate;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 /**
  * Decodes InstalmentInfo, where all four fields are required.
  */
-public final class InstalmentPlanJsonAdapter implements JsonAdapter {
+public final class InstalmentPlanJsonAdapter implements Adapter {
     public static final InstalmentPlanJsonAdapter INSTANCE = new InstalmentPlanJsonAdapter();
     /**
      * Indexes 0 to 3 map to these names in this order, and the branches below depend on it.
@@ -35,7 +34,7 @@ public final class InstalmentPlanJsonAdapter implements JsonAdapter {
     public static final List fieldNames = CollectionsKt.listOf(new String[]{"numberOfInstalments", "repaidInstalments", "totalRepaymentAmount", "currentInstalmentDueDate"});
 
     @Override
-    public Object fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    public Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws IOException {
         Integer num = null;
         Integer num2 = null;
         TotalRepaymentAmount next = null;
@@ -49,7 +48,7 @@ public final class InstalmentPlanJsonAdapter implements JsonAdapter {
                             // Checks run in field order, so the first missing field is the one
                             // reported.
                             if (num == null) {
-                                ErrorUtils.missingField(jsonReader2, "numberOfInstalments");
+                                Assertions.missingField(jsonReader2, "numberOfInstalments");
                                 throw null;
                             }
                             // The count is unboxed only after the null check, so a missing count
@@ -57,18 +56,18 @@ public final class InstalmentPlanJsonAdapter implements JsonAdapter {
                             // NullPointerException.
                             int numberOfInstalments = num;
                             if (num2 == null) {
-                                ErrorUtils.missingField(jsonReader2, "repaidInstalments");
+                                Assertions.missingField(jsonReader2, "repaidInstalments");
                                 throw null;
                             }
                             int repaidInstalments = num2;
                             if (next == null) {
-                                ErrorUtils.missingField(jsonReader2, "totalRepaymentAmount");
+                                Assertions.missingField(jsonReader2, "totalRepaymentAmount");
                                 throw null;
                             }
                             if (localDate != null) {
                                 return new InstalmentInfo(numberOfInstalments, repaidInstalments, next, localDate);
                             }
-                            ErrorUtils.missingField(jsonReader2, "currentInstalmentDueDate");
+                            Assertions.missingField(jsonReader2, "currentInstalmentDueDate");
                             throw null;
                         }
                         String string = jsonReader2.nextString();
@@ -76,8 +75,8 @@ public final class InstalmentPlanJsonAdapter implements JsonAdapter {
                         // DateTimeParseException.
                         localDate = LocalDate.parse(string);
                     } else {
-                        ScalarAdapter adapters = Adapters.StringAdapter;
-                        next = (TotalRepaymentAmount) new BufferingAdapter(ConsentContentUnionAdapter.INSTANCE, true).fromJson(jsonReader2, adapterContext);
+                        Adapter adapters = Adapters.StringAdapter;
+                        next = (TotalRepaymentAmount) new ObjectAdapter(ConsentContentUnionAdapter.INSTANCE, true).fromJson(jsonReader2, adapterContext);
                     }
                 } else {
                     num2 = (Integer) Adapters.IntAdapter.fromJson(jsonReader2, adapterContext);
@@ -89,10 +88,10 @@ public final class InstalmentPlanJsonAdapter implements JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+    public void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws IOException {
         InstalmentInfo value = (InstalmentInfo) obj;
         jsonWriter2.name("numberOfInstalments");
-        ScalarAdapter adapters = Adapters.IntAdapter;
+        Adapter adapters = Adapters.IntAdapter;
         // Each call writes the value and then the name passed in, so that name belongs to the
         // following field. "totalRepaymentAmount" is named only here.
         ComposeUtilKt.writeIntThenName(value.numberOfInstalments, adapters, jsonWriter2, adapterContext, "repaidInstalments");
@@ -100,13 +99,13 @@ public final class InstalmentPlanJsonAdapter implements JsonAdapter {
         ConsentContentUnionAdapter consentContentUnionAdapter = ConsentContentUnionAdapter.INSTANCE;
         TotalRepaymentAmount iter = value.totalRepaymentAmount;
         // Other writers get the object built in a buffer first and then written as a value.
-        if (!(jsonWriter2 instanceof BufferedJsonWriter)) {
-            BufferedJsonWriter bufferedJsonWriter = new BufferedJsonWriter();
+        if (!(jsonWriter2 instanceof MapJsonWriter)) {
+            MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
             bufferedJsonWriter.beginObject();
             consentContentUnionAdapter.toJson(bufferedJsonWriter, adapterContext, iter);
             bufferedJsonWriter.endObject();
             Object root = bufferedJsonWriter.root();
-            ComposeHelpersKt.writeAny(jsonWriter2, root);
+            ComposeHelpersKt.writeJsonValue(jsonWriter2, root);
         } else {
             jsonWriter2.beginObject();
             consentContentUnionAdapter.toJson(jsonWriter2, adapterContext, iter);

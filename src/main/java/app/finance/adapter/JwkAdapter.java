@@ -1,31 +1,31 @@
 package app.finance.adapter;
 
-import app.graphql.json.JsonReader2;
-import app.graphql.json.JsonWriter2;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.JsonAdapter;
-import app.graphql.model.JsonAdapter2;
-import app.util2.ErrorUtils;
+import java.io.IOException;
 import finance2.JwkKey;
-import kotlin.collections.e0_2;
 
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads one JSON Web Key; all six members (kty, use, kid, alg, n, e) are required strings.
  */
-public final class JwkAdapter implements JsonAdapter {
+public final class JwkAdapter implements Adapter {
     public static final JwkAdapter INSTANCE = new JwkAdapter();
 
     /**
      * Order matters: selectName returns the position in this list, and switch cases 0 to 5 depend
      * on it.
      */
-    public static final List RESPONSE_KEYS = e0_2.j(new String[]{"kty", "use", "kid", "alg", "n", "e"});
+    public static final List RESPONSE_KEYS = CollectionsKt.listOf(new String[]{"kty", "use", "kid", "alg", "n", "e"});
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
         String str = null;
@@ -39,47 +39,47 @@ public final class JwkAdapter implements JsonAdapter {
             // default and ends parsing.
             switch (jsonReader2.selectName(RESPONSE_KEYS)) {
                 case 0:
-                    str = (String) Adapters.STRING.fromJson(jsonReader2, adapterContext);
+                    str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                     continue;
                 case 1:
-                    str2 = (String) Adapters.STRING.fromJson(jsonReader2, adapterContext);
+                    str2 = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                     continue;
                 case 2:
-                    str3 = (String) Adapters.STRING.fromJson(jsonReader2, adapterContext);
+                    str3 = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                     continue;
                 case 3:
-                    str4 = (String) Adapters.STRING.fromJson(jsonReader2, adapterContext);
+                    str4 = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                     continue;
                 case 4:
-                    str5 = (String) Adapters.STRING.fromJson(jsonReader2, adapterContext);
+                    str5 = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                     continue;
                 case 5:
-                    str6 = (String) Adapters.STRING.fromJson(jsonReader2, adapterContext);
+                    str6 = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                     continue;
                 default:
                     // Checks follow list order, so when several members are absent only the first
                     // is reported, for example kty before use.
                     if (str == null) {
-                        ErrorUtils.missingField(jsonReader2, "kty");
+                        Assertions.missingField(jsonReader2, "kty");
                         throw null;
                     } else if (str2 == null) {
-                        ErrorUtils.missingField(jsonReader2, "use");
+                        Assertions.missingField(jsonReader2, "use");
                         throw null;
                     } else if (str3 == null) {
-                        ErrorUtils.missingField(jsonReader2, "kid");
+                        Assertions.missingField(jsonReader2, "kid");
                         throw null;
                     } else if (str4 == null) {
-                        ErrorUtils.missingField(jsonReader2, "alg");
+                        Assertions.missingField(jsonReader2, "alg");
                         throw null;
                     } else if (str5 == null) {
-                        ErrorUtils.missingField(jsonReader2, "n");
+                        Assertions.missingField(jsonReader2, "n");
                         throw null;
                     } else if (str6 != null) {
                         // Arguments go in RESPONSE_KEYS order; all are plain strings, so a swapped
                         // pair would still compile.
                         return new JwkKey(str, str2, str3, str4, str5, str6);
                     } else {
-                        ErrorUtils.missingField(jsonReader2, "e");
+                        Assertions.missingField(jsonReader2, "e");
                         throw null;
                     }
             }
@@ -87,7 +87,7 @@ public final class JwkAdapter implements JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext context, Object item) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object item) throws IOException {
         JwkKey key = (JwkKey) item;
         writer.getClass();
         context.getClass();
@@ -95,7 +95,7 @@ public final class JwkAdapter implements JsonAdapter {
         // Writes the six members in read order without braces; the caller wraps the key in an
         // object.
         writer.name("kty");
-        JsonAdapter2 some = Adapters.STRING;
+        Adapter some = Adapters.StringAdapter;
         some.toJson(writer, context, (Object) key.keyType);
         writer.name("use");
         some.toJson(writer, context, (Object) key.keyUse);

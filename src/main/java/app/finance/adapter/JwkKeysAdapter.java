@@ -1,38 +1,39 @@
 package app.finance.adapter;
 
-import app.graphql.json.JsonReader2;
-import app.graphql.json.JsonWriter2;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
-import app.util2.ErrorUtils;
+import java.io.IOException;
 import finance2.FinanceJwks;
-import kotlin.collections.d0_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads the JWK set object: a required "keys" array whose entries JwkAdapter parses.
  */
-public final class JwkKeysAdapter implements JsonAdapter {
+public final class JwkKeysAdapter implements Adapter {
     public static final JwkKeysAdapter INSTANCE = new JwkKeysAdapter();
 
-    public static final List RESPONSE_KEYS = d0_2.c("keys");
+    public static final List RESPONSE_KEYS = CollectionsKt.listOf("keys");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         reader.getClass();
         context.getClass();
         List items = null;
         while (reader.selectName(RESPONSE_KEYS) == 0) {
-            BufferingAdapter adapter = new BufferingAdapter(JwkAdapter.INSTANCE, false);
+            ObjectAdapter adapter = new ObjectAdapter(JwkAdapter.INSTANCE, false);
             reader.beginArray();
             // A new list is built for each "keys" occurrence, so the last array seen wins.
             List itemList = new ArrayList();
             while (reader.hasNext()) {
-                Object item = adapter.read(reader, context);
+                Object item = adapter.fromJson(reader, context);
                 itemList.add(item);
             }
             reader.endArray();
@@ -42,18 +43,18 @@ public final class JwkKeysAdapter implements JsonAdapter {
         if (items != null) {
             return new FinanceJwks(items);
         }
-        ErrorUtils.missingField(reader, "keys");
+        Assertions.missingField(reader, "keys");
         throw null;
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
         FinanceJwks jwks = (FinanceJwks) value;
         writer.getClass();
         context.getClass();
         jwks.getClass();
         writer.name("keys");
-        JsonAdapter adapter = JwkAdapter.INSTANCE;
+        Adapter adapter = JwkAdapter.INSTANCE;
         Iterable itemList = jwks.keys;
         writer.beginArray();
         Iterator it = itemList.iterator();

@@ -1,30 +1,31 @@
 package app.finance.adapter;
 
-import app.graphql.json.JsonReader2;
-import app.graphql.json.JsonWriter2;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
-import app.util2.ErrorUtils;
+import java.io.IOException;
 import finance2.LoanAgreementDraft;
-import kotlin.collections.e0_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads a loan agreement draft: a required agreementId string plus required consents and documents
  * arrays.
  */
-public final class LoanAgreementAdapter implements JsonAdapter {
+public final class LoanAgreementAdapter implements Adapter {
     public static final LoanAgreementAdapter INSTANCE = new LoanAgreementAdapter();
 
-    public static final List RESPONSE_KEYS = e0_2.j(new String[]{"agreementId", "consents", "documents"});
+    public static final List RESPONSE_KEYS = CollectionsKt.listOf(new String[]{"agreementId", "consents", "documents"});
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         reader.getClass();
         context.getClass();
         String id = null;
@@ -35,14 +36,14 @@ public final class LoanAgreementAdapter implements JsonAdapter {
             // result means the object is done.
             int index = reader.selectName(RESPONSE_KEYS);
             if (index == 0) {
-                id = (String) Adapters.STRING.fromJson(reader, context);
+                id = (String) Adapters.StringAdapter.fromJson(reader, context);
             } else if (index == 1) {
                 // RequiredFieldAdapter reads the consent entries, one call per array element.
-                BufferingAdapter adapter = new BufferingAdapter(RequiredFieldAdapter.instance, false);
+                ObjectAdapter adapter = new ObjectAdapter(RequiredFieldAdapter.instance, false);
                 reader.beginArray();
                 List list = new ArrayList();
                 while (reader.hasNext()) {
-                    Object consent = adapter.read(reader, context);
+                    Object consent = adapter.fromJson(reader, context);
                     list.add(consent);
                 }
                 reader.endArray();
@@ -51,24 +52,24 @@ public final class LoanAgreementAdapter implements JsonAdapter {
                 // Checks run in agreementId, consents, documents order, so the first missing one
                 // is reported. Empty arrays count as present.
                 if (id == null) {
-                    ErrorUtils.missingField(reader, "agreementId");
+                    Assertions.missingField(reader, "agreementId");
                     throw null;
                 } else if (consents == null) {
-                    ErrorUtils.missingField(reader, "consents");
+                    Assertions.missingField(reader, "consents");
                     throw null;
                 } else if (documents != null) {
                     return new LoanAgreementDraft(id, consents, documents);
                 } else {
-                    ErrorUtils.missingField(reader, "documents");
+                    Assertions.missingField(reader, "documents");
                     throw null;
                 }
             } else {
                 // Index 2 lands here: DocumentAdapter reads the documents element by element.
-                BufferingAdapter adapter2 = new BufferingAdapter(DocumentAdapter.INSTANCE, false);
+                ObjectAdapter adapter2 = new ObjectAdapter(DocumentAdapter.INSTANCE, false);
                 reader.beginArray();
                 List docList = new ArrayList();
                 while (reader.hasNext()) {
-                    Object doc = adapter2.read(reader, context);
+                    Object doc = adapter2.fromJson(reader, context);
                     docList.add(doc);
                 }
                 reader.endArray();
@@ -78,16 +79,16 @@ public final class LoanAgreementAdapter implements JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
         LoanAgreementDraft draft = (LoanAgreementDraft) value;
         writer.getClass();
         context.getClass();
         draft.getClass();
         // Output order matches RESPONSE_KEYS; the caller supplies the braces around this object.
         writer.name("agreementId");
-        Adapters.STRING.toJson(writer, context, (Object) draft.agreementId);
+        Adapters.StringAdapter.toJson(writer, context, (Object) draft.agreementId);
         writer.name("consents");
-        JsonAdapter consentAdapter = RequiredFieldAdapter.instance;
+        Adapter consentAdapter = RequiredFieldAdapter.instance;
         Iterable consents = draft.consents;
         writer.beginArray();
         Iterator it = consents.iterator();
@@ -101,7 +102,7 @@ public final class LoanAgreementAdapter implements JsonAdapter {
         }
         writer.endArray();
         writer.name("documents");
-        JsonAdapter documentAdapter = DocumentAdapter.INSTANCE;
+        Adapter documentAdapter = DocumentAdapter.INSTANCE;
         Iterable documents = draft.documents;
         writer.beginArray();
         Iterator it2 = documents.iterator();

@@ -1,50 +1,58 @@
 package app.finance.adapter;
 
+import java.io.IOException;
+
 import java.util.List;
 
 import app.ui.screens4.ComposeUtilKt;
 import finance2.ExpirationDate;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Maps "month" and "year" to ExpirationDate(month, year). There is no range check, so a month of
  * 13 or a year of 0 is accepted.
  */
-public final class MonthYearAdapter implements fm.a_2 {
+public final class MonthYearAdapter implements Adapter {
     public static final MonthYearAdapter INSTANCE = new MonthYearAdapter();
-    public static final List fieldNames = kotlin.collections.e0_2.j(new String[]{"month", "year"});
+    public static final List fieldNames = kotlin.collections.CollectionsKt.listOf(new String[]{"month", "year"});
 
     @Override
-    public final Object a(jm.f_2 reader, fm.w_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Integer num = null;
         Integer num2 = null;
         while (true) {
-            int selectName = reader.g1(fieldNames);
+            int selectName = reader.selectName(fieldNames);
             if (selectName != 0) {
                 if (selectName == 1) {
-                    num2 = (Integer) fm.c_2.b.a(reader, customScalarAdapters);
+                    num2 = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
                 } else if (num == null) {
-                    ez.a_2.u(reader, "month");
+                    Assertions.missingField(reader, "month");
                     throw null;
                 } else if (num2 != null) {
                     // Unboxing happens only after both null checks, so intValue cannot throw here.
                     return new ExpirationDate(num.intValue(), num2.intValue());
                 } else {
-                    ez.a_2.u(reader, "year");
+                    Assertions.missingField(reader, "year");
                     throw null;
                 }
             } else {
-                num = (Integer) fm.c_2.b.a(reader, customScalarAdapters);
+                num = (Integer) Adapters.IntAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public final void b(jm.g_2 writer, fm.w_2 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         ExpirationDate value = (ExpirationDate) obj;
-        writer.i0("month");
-        fm.b_2 intAdapter = fm.c_2.b;
+        writer.name("month");
+        Adapter intAdapter = Adapters.IntAdapter;
         // Writes the month and then the name of the following "year" field
         ComposeUtilKt.bindWithString(value.month, intAdapter, writer, customScalarAdapters, "year");
-        intAdapter.b(writer, customScalarAdapters, value.year);
+        intAdapter.toJson(writer, customScalarAdapters, value.year);
     }
 }

@@ -1,35 +1,37 @@
 package app.finance.adapter;
 
+import java.io.IOException;
+
 import java.util.List;
 
-import app.graphql.model.AdapterContext;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
-import app.json.BufferedJsonWriter;
-import app.json.JsonReader2;
-import app.json.JsonWriter2;
 import app.ui.components2.ComposeHelpersKt;
-import app.util2.ErrorUtils;
 import finance2.FinanceCreditLineObligation;
 import finance2.Obligation2;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 /**
  * Wraps the single required "obligation" field in a FinanceCreditLineObligation. The nested value
  * is the polymorphic object handled by FinanceObligationAdapter.
  */
-public final class ObligationAdapter implements JsonAdapter {
+public final class ObligationAdapter implements Adapter {
    public static final ObligationAdapter INSTANCE;
    public static final List responseNames;
 
    @Override
-   public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
       Obligation2 obligation = null;
 
       while(reader.selectName(responseNames) == 0) {
          obligation = (Obligation2)
-                 (new BufferingAdapter(FinanceObligationAdapter.INSTANCE, true))
+                 (new ObjectAdapter(FinanceObligationAdapter.INSTANCE, true))
                          .fromJson(reader, context);
       }
 
@@ -39,20 +41,20 @@ public final class ObligationAdapter implements JsonAdapter {
          FinanceCreditLineObligation result = new FinanceCreditLineObligation(obligation);
          return result;
       } else {
-         ErrorUtils.missingField(reader, "obligation");
+         Assertions.missingField(reader, "obligation");
          throw null;
       }
    }
 
    @Override
-   public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
       FinanceCreditLineObligation data = (FinanceCreditLineObligation)value;
       writer.name("obligation");
       FinanceObligationAdapter adapter = FinanceObligationAdapter.INSTANCE;
       Obligation2 obligation = data.obligation;
       // Other writers get the object built in a buffer first and then written as one value.
-      if (!(writer instanceof BufferedJsonWriter)) {
-         BufferedJsonWriter tempWriter = new BufferedJsonWriter();
+      if (!(writer instanceof MapJsonWriter)) {
+         MapJsonWriter tempWriter = new MapJsonWriter();
          tempWriter.beginObject();
          adapter.toJson(tempWriter, context, obligation);
          tempWriter.endObject();

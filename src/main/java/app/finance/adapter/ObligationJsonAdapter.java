@@ -1,36 +1,34 @@
 package app.finance.adapter;
 
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
-import app.graphql.model.ScalarAdapter;
+import java.io.IOException;
+
 
 import app.ui.components2.ComposeHelpersKt;
 
 import app.ui.screens4.ComposeUtilKt;
-
-import app.util2.ErrorUtils;
-
 import finance2.CurrentRepaymentAmount;
 import finance2.InstalmentInfo;
 import finance2.Obligation;
 
-import json.BufferedJsonWriter;
-import json.JsonReader2;
-import json.JsonToken2;
-import json.JsonWriter2;
 
 import java.time.LocalDate;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 /**
  * Decodes an Obligation. instalmentInfo is the only optional field, and the other five are
  * required.
  */
-public final class ObligationJsonAdapter implements JsonAdapter {
+public final class ObligationJsonAdapter implements Adapter {
     public static final ObligationJsonAdapter INSTANCE = new ObligationJsonAdapter();
     /**
      * Indexes 0 to 5 follow this list's order, and the branches below depend on it.
@@ -38,7 +36,7 @@ public final class ObligationJsonAdapter implements JsonAdapter {
     public static final List fieldNames = CollectionsKt.listOf(new String[]{"id", "title", "dueDate", "daysUntilDueDate", "currentRepaymentAmount", "instalmentInfo"});
 
     @Override
-    public Object fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    public Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws IOException {
         Object result;
         Integer daysUntilDueDate = null;
         String id = null;
@@ -61,19 +59,19 @@ public final class ObligationJsonAdapter implements JsonAdapter {
                         // currentRepaymentAmount, and the first missing one is reported.
                         // instalmentInfo is never checked.
                         if (id == null) {
-                            ErrorUtils.missingField(jsonReader2, "id");
+                            Assertions.missingField(jsonReader2, "id");
                             throw null;
                         }
                         if (title == null) {
-                            ErrorUtils.missingField(jsonReader2, "title");
+                            Assertions.missingField(jsonReader2, "title");
                             throw null;
                         }
                         if (localDate == null) {
-                            ErrorUtils.missingField(jsonReader2, "dueDate");
+                            Assertions.missingField(jsonReader2, "dueDate");
                             throw null;
                         }
                         if (daysUntilDueDate == null) {
-                            ErrorUtils.missingField(jsonReader2, "daysUntilDueDate");
+                            Assertions.missingField(jsonReader2, "daysUntilDueDate");
                             throw null;
                         }
                         // The value is unboxed only after its null check, so a missing value fails
@@ -82,14 +80,14 @@ public final class ObligationJsonAdapter implements JsonAdapter {
                         if (next != null) {
                             return new Obligation(id, title, localDate, days, next, instalmentInfo);
                         }
-                        ErrorUtils.missingField(jsonReader2, "currentRepaymentAmount");
+                        Assertions.missingField(jsonReader2, "currentRepaymentAmount");
                         throw null;
                     }
-                    ScalarAdapter adapters = Adapters.StringAdapter;
-                    BufferingAdapter bufferingAdapter = new BufferingAdapter(InstalmentPlanJsonAdapter.INSTANCE, false);
+                    Adapter adapters = Adapters.StringAdapter;
+                    ObjectAdapter bufferingAdapter = new ObjectAdapter(InstalmentPlanJsonAdapter.INSTANCE, false);
                     // An explicit JSON null is skipped and stored as null, giving the same result
                     // as an absent key.
-                    if (jsonReader2.peek() == JsonToken2.NULL) {
+                    if (jsonReader2.peek() == JsonReader.Token.NULL) {
                         jsonReader2.skipValue();
                         result = null;
                     } else {
@@ -97,8 +95,8 @@ public final class ObligationJsonAdapter implements JsonAdapter {
                     }
                     instalmentInfo = (InstalmentInfo) result;
                 } else {
-                    ScalarAdapter adapters = Adapters.StringAdapter;
-                    next = (CurrentRepaymentAmount) new BufferingAdapter(TypedValueAdapter.INSTANCE, true).fromJson(jsonReader2, adapterContext);
+                    Adapter adapters = Adapters.StringAdapter;
+                    next = (CurrentRepaymentAmount) new ObjectAdapter(TypedValueAdapter.INSTANCE, true).fromJson(jsonReader2, adapterContext);
                 }
             } else {
                 // dueDate must be ISO-8601 (yyyy-MM-dd), or LocalDate.parse throws
@@ -110,10 +108,10 @@ public final class ObligationJsonAdapter implements JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+    public void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws IOException {
         Obligation value = (Obligation) obj;
         jsonWriter2.name("id");
-        ScalarAdapter adapters = Adapters.StringAdapter;
+        Adapter adapters = Adapters.StringAdapter;
         adapters.toJson(jsonWriter2, adapterContext, value.id);
         jsonWriter2.name("title");
         adapters.toJson(jsonWriter2, adapterContext, value.title);
@@ -122,27 +120,27 @@ public final class ObligationJsonAdapter implements JsonAdapter {
         String dueDate = value.dueDate.toString();
         jsonWriter2.value(dueDate);
         jsonWriter2.name("daysUntilDueDate");
-        ScalarAdapter intAdapter = Adapters.IntAdapter;
+        Adapter intAdapter = Adapters.IntAdapter;
         // Writes the day count and then the "currentRepaymentAmount" name, which is not written
         // anywhere else.
         ComposeUtilKt.writeIntThenName(value.daysUntilDueDate, intAdapter, jsonWriter2, adapterContext, "currentRepaymentAmount");
         TypedValueAdapter typedValueAdapter = TypedValueAdapter.INSTANCE;
         CurrentRepaymentAmount iter = value.currentRepaymentAmount;
         // Other writers get the object built in a buffer first and then written as a value.
-        if (!(jsonWriter2 instanceof BufferedJsonWriter)) {
-            BufferedJsonWriter bufferedJsonWriter = new BufferedJsonWriter();
+        if (!(jsonWriter2 instanceof MapJsonWriter)) {
+            MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
             bufferedJsonWriter.beginObject();
             typedValueAdapter.toJson(bufferedJsonWriter, adapterContext, iter);
             bufferedJsonWriter.endObject();
             Object root = bufferedJsonWriter.root();
-            ComposeHelpersKt.writeAny(jsonWriter2, root);
+            ComposeHelpersKt.writeJsonValue(jsonWriter2, root);
         } else {
             jsonWriter2.beginObject();
             typedValueAdapter.toJson(jsonWriter2, adapterContext, iter);
             jsonWriter2.endObject();
         }
         jsonWriter2.name("instalmentInfo");
-        BufferingAdapter bufferingAdapter = new BufferingAdapter(InstalmentPlanJsonAdapter.INSTANCE, false);
+        ObjectAdapter bufferingAdapter = new ObjectAdapter(InstalmentPlanJsonAdapter.INSTANCE, false);
         InstalmentInfo value2 = value.instalmentInfo;
         // A null instalmentInfo is written as JSON null, which reading turns back into null.
         if (value2 == null) {

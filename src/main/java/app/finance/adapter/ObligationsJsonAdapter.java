@@ -1,34 +1,32 @@
 package app.finance.adapter;
 
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
-import app.graphql.model.ScalarAdapter;
-
-import app.util2.ErrorUtils;
-
+import java.io.IOException;
 import finance2.FinanceObligations;
 
-import json.JsonReader2;
-import json.JsonWriter2;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
-public final class ObligationsJsonAdapter implements JsonAdapter {
+public final class ObligationsJsonAdapter implements Adapter {
     public static final ObligationsJsonAdapter INSTANCE = new ObligationsJsonAdapter();
     public static final List fieldNames = CollectionsKt.listOf("obligations");
 
     @Override
-    public Object fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    public Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws IOException {
         ArrayList list = null;
         while (jsonReader2.selectName(fieldNames) == 0) {
             ObligationJsonAdapter obligationJsonAdapter = ObligationJsonAdapter.INSTANCE;
-            ScalarAdapter adapters = Adapters.StringAdapter;
-            BufferingAdapter bufferingAdapter = new BufferingAdapter(obligationJsonAdapter, false);
+            Adapter adapters = Adapters.StringAdapter;
+            ObjectAdapter bufferingAdapter = new ObjectAdapter(obligationJsonAdapter, false);
             jsonReader2.beginArray();
             // A fresh list is built for each "obligations" entry, so a repeated key keeps only the
             // last array. An empty array yields an empty list and passes the presence check.
@@ -42,16 +40,16 @@ public final class ObligationsJsonAdapter implements JsonAdapter {
         if (list != null) {
             return new FinanceObligations(list);
         }
-        ErrorUtils.missingField(jsonReader2, "obligations");
+        Assertions.missingField(jsonReader2, "obligations");
         throw null;
     }
 
     @Override
-    public void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+    public void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws IOException {
         FinanceObligations value = (FinanceObligations) obj;
         jsonWriter2.name("obligations");
         ObligationJsonAdapter obligationJsonAdapter = ObligationJsonAdapter.INSTANCE;
-        ScalarAdapter adapters = Adapters.StringAdapter;
+        Adapter adapters = Adapters.StringAdapter;
         Iterable iter = value.obligations;
         jsonWriter2.beginArray();
         for (Object obligation : iter) {

@@ -1,46 +1,54 @@
 package app.finance.adapter;
 
+import java.io.IOException;
+
 import java.util.List;
 
 import finance2.SubmitFinanceLoanApplication;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Maps the single "ok" boolean to SubmitFinanceLoanApplication.
  * SubmitFinanceLoanApplicationAdapter uses it for the nested object.
  */
-public final class OkResultAdapter implements fm.a_2 {
+public final class OkResultAdapter implements Adapter {
     public static final OkResultAdapter INSTANCE = new OkResultAdapter();
 
-    public static final List RESPONSE_NAMES = kotlin.collections.d0_2.c("ok");
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("ok");
 
     @Override
-    public final Object a(jm.f_2 jsonReader, fm.w_2 adapterContext) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
         jsonReader.getClass();
         adapterContext.getClass();
 
         Boolean bool = null;
 
         // If "ok" repeats, the last value read wins.
-        while (jsonReader.g1(RESPONSE_NAMES) == 0) {
-            bool = (Boolean) fm.c_2.f.a(jsonReader, adapterContext);
+        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+            bool = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader, adapterContext);
         }
         // A missing "ok" always throws, so the result never holds a null flag.
         if (bool != null) {
             return new SubmitFinanceLoanApplication(bool);
         }
-        ez.a_2.u(jsonReader, "ok");
+        Assertions.missingField(jsonReader, "ok");
         throw null;
     }
 
     @Override
-    public final void b(jm.g_2 jsonWriter2, fm.w_2 adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws IOException {
         SubmitFinanceLoanApplication submitFinanceLoanApplication = (SubmitFinanceLoanApplication) obj;
 
         jsonWriter2.getClass();
         adapterContext.getClass();
         submitFinanceLoanApplication.getClass();
 
-        jsonWriter2.i0("ok");
-        fm.c_2.f.b(jsonWriter2, adapterContext, submitFinanceLoanApplication.ok);
+        jsonWriter2.name("ok");
+        Adapters.BooleanAdapter.toJson(jsonWriter2, adapterContext, submitFinanceLoanApplication.ok);
     }
 }

@@ -1,37 +1,45 @@
 package app.finance.adapter;
 
+import java.io.IOException;
+
 import java.util.List;
 
 import finance2.VerifyFinanceAccountRecoveryPhoneNumber;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Maps the required boolean "ok" field to VerifyFinanceAccountRecoveryPhoneNumber.
  */
-public final class OkResultAdapter2 implements fm.a_2 {
+public final class OkResultAdapter2 implements Adapter {
     public static final OkResultAdapter2 INSTANCE = new OkResultAdapter2();
 
-    public static final List fieldNames = kotlin.collections.d0_2.c("ok");
+    public static final List fieldNames = kotlin.collections.CollectionsKt.listOf("ok");
 
 
     @Override
-    public final Object a(jm.f_2 reader, fm.w_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Boolean bool = null;
-        while (reader.g1(fieldNames) == 0) {
-            bool = (Boolean) fm.c_2.f.a(reader, customScalarAdapters);
+        while (reader.selectName(fieldNames) == 0) {
+            bool = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
         }
         // Only null fails the check; an explicit false is a valid result.
         if (bool != null) {
             return new VerifyFinanceAccountRecoveryPhoneNumber(bool);
         }
-        ez.a_2.u(reader, "ok");
+        Assertions.missingField(reader, "ok");
         throw null;
     }
 
 
     @Override
-    public final void b(jm.g_2 writer, fm.w_2 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         VerifyFinanceAccountRecoveryPhoneNumber value = (VerifyFinanceAccountRecoveryPhoneNumber) obj;
-        writer.i0("ok");
-        fm.c_2.f.b(writer, customScalarAdapters, value.ok);
+        writer.name("ok");
+        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.ok);
     }
 }

@@ -1,27 +1,29 @@
 package app.finance.adapter;
 
+import java.io.IOException;
+
 import java.util.List;
 
-import app.graphql.model.AdapterContext;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
-import app.graphql.model.ScalarAdapters;
-import app.json.JsonReader2;
-import app.json.JsonWriter2;
-import app.util2.ErrorUtils;
 import finance2.ExpirationDate;
 import finance2.PaymentCardSummary;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.Adapters;
 
 /**
  * Maps a payment card object with four required fields to a PaymentCardSummary.
  */
-public final class PaymentCardAdapter implements JsonAdapter {
+public final class PaymentCardAdapter implements Adapter {
    public static final PaymentCardAdapter INSTANCE;
    public static final List responseNames;
 
    @Override
-   public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
       String id = null;
       ExpirationDate expirationDate = null;
       String lastFourDigits = null;
@@ -39,33 +41,33 @@ public final class PaymentCardAdapter implements JsonAdapter {
                      break;
                   }
 
-                  isPinSet = (Boolean) ScalarAdapters.BOOLEAN.fromJson(reader, context);
+                  isPinSet = (Boolean) Adapters.BooleanAdapter.fromJson(reader, context);
                } else {
-                  lastFourDigits = (String) ScalarAdapters.STRING.fromJson(reader, context);
+                  lastFourDigits = (String) Adapters.StringAdapter.fromJson(reader, context);
                }
             } else {
                expirationDate = (ExpirationDate)
-                       (new BufferingAdapter(MonthYearAdapter.INSTANCE, false))
+                       (new ObjectAdapter(MonthYearAdapter.INSTANCE, false))
                                .fromJson(reader, context);
             }
          } else {
-            id = (String) ScalarAdapters.STRING.fromJson(reader, context);
+            id = (String) Adapters.StringAdapter.fromJson(reader, context);
          }
       }
 
       // Checks run in field order and stop at the first gap. With both "id" and "isPinSet" absent,
       // only "id" is reported.
       if (id == null) {
-         ErrorUtils.missingField(reader, "id");
+         Assertions.missingField(reader, "id");
          throw null;
       } else if (expirationDate == null) {
-         ErrorUtils.missingField(reader, "expirationDate");
+         Assertions.missingField(reader, "expirationDate");
          throw null;
       } else if (lastFourDigits == null) {
-         ErrorUtils.missingField(reader, "lastFourDigits");
+         Assertions.missingField(reader, "lastFourDigits");
          throw null;
       } else if (isPinSet == null) {
-         ErrorUtils.missingField(reader, "isPinSet");
+         Assertions.missingField(reader, "isPinSet");
          throw null;
       } else {
          PaymentCardSummary summary = new PaymentCardSummary(id, expirationDate, lastFourDigits, isPinSet);
@@ -74,12 +76,12 @@ public final class PaymentCardAdapter implements JsonAdapter {
    }
 
    @Override
-   public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
       PaymentCardSummary summary = (PaymentCardSummary)value;
       writer.name("id");
-      ScalarAdapters.STRING.toJson(writer, context, summary.id);
+      Adapters.StringAdapter.toJson(writer, context, summary.id);
       writer.name("expirationDate");
-      JsonAdapter expirationDateAdapter = MonthYearAdapter.INSTANCE;
+      Adapter expirationDateAdapter = MonthYearAdapter.INSTANCE;
       ExpirationDate expirationDate = summary.expirationDate;
       // The expiration date goes out as a nested object, with MonthYearAdapter's output placed
       // between these braces.
@@ -87,11 +89,11 @@ public final class PaymentCardAdapter implements JsonAdapter {
       expirationDateAdapter.toJson(writer, context, expirationDate);
       writer.endObject();
       writer.name("lastFourDigits");
-      ScalarAdapters.STRING.toJson(writer, context, summary.lastFourDigits);
+      Adapters.StringAdapter.toJson(writer, context, summary.lastFourDigits);
       // The key stays "isPinSet" though the field is pinSet, matching responseNames so the output
       // reads back.
       writer.name("isPinSet");
-      ScalarAdapters.BOOLEAN.toJson(writer, context, summary.pinSet);
+      Adapters.BooleanAdapter.toJson(writer, context, summary.pinSet);
    }
 
    static {

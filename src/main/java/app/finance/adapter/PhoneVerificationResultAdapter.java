@@ -1,27 +1,29 @@
 package app.finance.adapter;
 
+import java.io.IOException;
+
 import java.util.List;
 
-import app.graphql.model.AdapterContext;
-import app.graphql.model.JsonAdapter;
-import app.graphql.model.ScalarAdapters;
-import app.json.JsonReader2;
-import app.json.JsonWriter2;
 import app.ui.screens4.ComposeUtilKt;
-import app.util2.ErrorUtils;
 import finance2.InitializeFinancePhoneNumberVerification;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.Adapters;
 
 /**
  * Reads the three required fields of a phone verification start result into
  * InitializeFinancePhoneNumberVerification.
  */
-public final class PhoneVerificationResultAdapter implements JsonAdapter {
+public final class PhoneVerificationResultAdapter implements Adapter {
    public static final PhoneVerificationResultAdapter INSTANCE;
    public static final List responseNames;
 
    @Override
-   public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
       Integer messageNumber = null;
       String verificationId = null;
       Integer nextRetrySeconds = null;
@@ -36,16 +38,16 @@ public final class PhoneVerificationResultAdapter implements JsonAdapter {
                   // Checks run in the order messageNumber, verificationId, nextRetrySeconds, and
                   // the first one missing is reported.
                   if (messageNumber == null) {
-                     ErrorUtils.missingField(reader, "messageNumber");
+                     Assertions.missingField(reader, "messageNumber");
                      throw null;
                   } else {
                      // Unboxing happens only after the null check, so it cannot throw here.
                      int messageNumberValue = messageNumber;
                      if (verificationId == null) {
-                        ErrorUtils.missingField(reader, "verificationId");
+                        Assertions.missingField(reader, "verificationId");
                         throw null;
                      } else if (nextRetrySeconds == null) {
-                        ErrorUtils.missingField(reader, "nextRetrySeconds");
+                        Assertions.missingField(reader, "nextRetrySeconds");
                         throw null;
                      } else {
                         int nextRetrySecondsValue = nextRetrySeconds;
@@ -57,26 +59,26 @@ public final class PhoneVerificationResultAdapter implements JsonAdapter {
 
                // Index 2 lands here, because every other path through the block above returns or
                // throws.
-               nextRetrySeconds = (Integer) ScalarAdapters.INT.fromJson(reader, context);
+               nextRetrySeconds = (Integer) Adapters.IntAdapter.fromJson(reader, context);
             } else {
-               verificationId = (String) ScalarAdapters.STRING.fromJson(reader, context);
+               verificationId = (String) Adapters.StringAdapter.fromJson(reader, context);
             }
          } else {
-            messageNumber = (Integer) ScalarAdapters.INT.fromJson(reader, context);
+            messageNumber = (Integer) Adapters.IntAdapter.fromJson(reader, context);
          }
       }
    }
 
    @Override
-   public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
       InitializeFinancePhoneNumberVerification verification = (InitializeFinancePhoneNumberVerification)value;
       writer.name("messageNumber");
       // No name is written before the verificationId value on the next line; this call is passed
       // "verificationId" for it. Keep the two lines together and in this order.
-      ComposeUtilKt.bindWithString(verification.messageNumber, ScalarAdapters.INT, writer, context, "verificationId");
-      ScalarAdapters.STRING.toJson(writer, context, verification.verificationId);
+      ComposeUtilKt.bindWithString(verification.messageNumber, Adapters.IntAdapter, writer, context, "verificationId");
+      Adapters.StringAdapter.toJson(writer, context, verification.verificationId);
       writer.name("nextRetrySeconds");
-      ScalarAdapters.INT.toJson(writer, context, verification.nextRetrySeconds);
+      Adapters.IntAdapter.toJson(writer, context, verification.nextRetrySeconds);
    }
 
    static {

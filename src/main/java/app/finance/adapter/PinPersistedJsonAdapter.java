@@ -1,29 +1,28 @@
 package app.finance.adapter;
 
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.JsonAdapter;
-
-import app.util2.ErrorUtils;
-
+import java.io.IOException;
 import finance2.SetUpFinancePin;
 
-import json.JsonReader2;
-import json.JsonWriter2;
 
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Decodes the single required boolean "pinPersisted" into SetUpFinancePin.
  */
-public final class PinPersistedJsonAdapter implements JsonAdapter {
+public final class PinPersistedJsonAdapter implements Adapter {
     public static final PinPersistedJsonAdapter INSTANCE = new PinPersistedJsonAdapter();
     public static final List fieldNames = CollectionsKt.listOf("pinPersisted");
 
     @Override
-    public Object fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    public Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws IOException {
         Boolean bool = null;
         while (jsonReader2.selectName(fieldNames) == 0) {
             bool = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader2, adapterContext);
@@ -33,12 +32,12 @@ public final class PinPersistedJsonAdapter implements JsonAdapter {
         if (bool != null) {
             return new SetUpFinancePin(bool.booleanValue());
         }
-        ErrorUtils.missingField(jsonReader2, "pinPersisted");
+        Assertions.missingField(jsonReader2, "pinPersisted");
         throw null;
     }
 
     @Override
-    public void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+    public void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws IOException {
         SetUpFinancePin value = (SetUpFinancePin) obj;
         jsonWriter2.name("pinPersisted");
         Adapters.BooleanAdapter.toJson(jsonWriter2, adapterContext, Boolean.valueOf(value.pinPersisted));

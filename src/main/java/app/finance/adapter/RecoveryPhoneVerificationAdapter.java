@@ -1,21 +1,29 @@
 package app.finance.adapter;
 
+import java.io.IOException;
+
 import java.util.List;
 
 import finance2.InitializeFinanceAccountRecoveryPhoneNumberVerification;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Reads and writes the three verification fields. For example,
  * {"messageNumber":2,"verificationId":"v","nextRetrySeconds":30} becomes (2, "v", 30).
  */
-public final class RecoveryPhoneVerificationAdapter implements fm.a_2 {
+public final class RecoveryPhoneVerificationAdapter implements Adapter {
     public static final RecoveryPhoneVerificationAdapter INSTANCE = new RecoveryPhoneVerificationAdapter();
 
-    public static final List RESPONSE_NAMES = kotlin.collections.e0_2.j(new String[]{"messageNumber", "verificationId",
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf(new String[]{"messageNumber", "verificationId",
             "nextRetrySeconds"});
 
     @Override
-    public final Object a(jm.f_2 jsonReader, fm.w_2 adapterContext) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
         jsonReader.getClass();
         adapterContext.getClass();
 
@@ -26,18 +34,18 @@ public final class RecoveryPhoneVerificationAdapter implements fm.a_2 {
         // Index 0 is messageNumber, 1 is verificationId and 2 is nextRetrySeconds. Any other
         // result ends the loop, so the list order must match these branches.
         while (true) {
-            int selectName = jsonReader.g1(RESPONSE_NAMES);
+            int selectName = jsonReader.selectName(RESPONSE_NAMES);
             if (selectName != 0) {
                 if (selectName != 1) {
                     if (selectName != 2) {
                         break;
                     }
-                    num2 = (Integer) fm.c_2.b.a(jsonReader, adapterContext);
+                    num2 = (Integer) Adapters.IntAdapter.fromJson(jsonReader, adapterContext);
                 } else {
-                    str = (String) fm.c_2.a.a(jsonReader, adapterContext);
+                    str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                 }
             } else {
-                num = (Integer) fm.c_2.b.a(jsonReader, adapterContext);
+                num = (Integer) Adapters.IntAdapter.fromJson(jsonReader, adapterContext);
             }
         }
         // Fields are checked in list order, so the first missing one is the one reported. With all
@@ -50,33 +58,33 @@ public final class RecoveryPhoneVerificationAdapter implements fm.a_2 {
                 if (num2 != null) {
                     return new InitializeFinanceAccountRecoveryPhoneNumberVerification(intValue, str2, num2);
                 }
-                ez.a_2.u(jsonReader, "nextRetrySeconds");
+                Assertions.missingField(jsonReader, "nextRetrySeconds");
                 throw null;
             }
-            ez.a_2.u(jsonReader, "verificationId");
+            Assertions.missingField(jsonReader, "verificationId");
             throw null;
         }
-        ez.a_2.u(jsonReader, "messageNumber");
+        Assertions.missingField(jsonReader, "messageNumber");
         throw null;
     }
 
     @Override
-    public final void b(jm.g_2 jsonWriter2, fm.w_2 adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws IOException {
         InitializeFinanceAccountRecoveryPhoneNumberVerification verification = (InitializeFinanceAccountRecoveryPhoneNumberVerification) obj;
 
         jsonWriter2.getClass();
         adapterContext.getClass();
         verification.getClass();
 
-        jsonWriter2.i0("messageNumber");
+        jsonWriter2.name("messageNumber");
         // The int fields are boxed for the shared integer adapter, which reads them back as
         // Integer.
-        fm.c_2.b.b(jsonWriter2, adapterContext, Integer.valueOf(verification.messageNumber));
+        Adapters.IntAdapter.b(jsonWriter2, adapterContext, Integer.valueOf(verification.messageNumber));
 
-        jsonWriter2.i0("verificationId");
-        fm.c_2.a.b(jsonWriter2, adapterContext, verification.verificationId);
+        jsonWriter2.name("verificationId");
+        Adapters.StringAdapter.b(jsonWriter2, adapterContext, verification.verificationId);
 
-        jsonWriter2.i0("nextRetrySeconds");
-        fm.c_2.b.b(jsonWriter2, adapterContext, Integer.valueOf(verification.nextRetrySeconds));
+        jsonWriter2.name("nextRetrySeconds");
+        Adapters.IntAdapter.b(jsonWriter2, adapterContext, Integer.valueOf(verification.nextRetrySeconds));
     }
 }

@@ -1,40 +1,49 @@
 package app.finance.adapter;
 
+import java.io.IOException;
+
 import java.util.List;
 
 import finance2.ReinitializeFinanceSignLoanAgreement;
 import finance2.ReinitializeFinanceSignLoanAgreementData;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Top-level response for reinitializeFinanceSignLoanAgreement. The nested verification session is
  * parsed by VerificationSessionAdapter and must be present.
  */
-public final class ReinitializeSignLoanAgreementAdapter implements fm.a_2 {
+public final class ReinitializeSignLoanAgreementAdapter implements Adapter {
     public static final ReinitializeSignLoanAgreementAdapter instance = new ReinitializeSignLoanAgreementAdapter();
-    public static final List fieldNames = kotlin.collections.d0_2.c("reinitializeFinanceSignLoanAgreement");
+    public static final List fieldNames = kotlin.collections.CollectionsKt.listOf("reinitializeFinanceSignLoanAgreement");
 
-    @Override // fm.a_2
-    public final Object a(jm.f_2 reader, fm.w_2 customScalarAdapters) {
+    @Override // Adapter
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         ReinitializeFinanceSignLoanAgreement reinitializeFinanceSignLoanAgreement = null;
-        while (reader.g1(fieldNames) == 0) {
-            fm.l0_2 objectAdapter = new fm.l0_2(VerificationSessionAdapter.instance, false);
-            fm.b_2 stringAdapter = fm.c_2.a;
-            reinitializeFinanceSignLoanAgreement = (ReinitializeFinanceSignLoanAgreement) objectAdapter.a(reader, customScalarAdapters);
+        while (reader.selectName(fieldNames) == 0) {
+            ObjectAdapter objectAdapter = new ObjectAdapter(VerificationSessionAdapter.instance, false);
+            Adapter stringAdapter = Adapters.StringAdapter;
+            reinitializeFinanceSignLoanAgreement = (ReinitializeFinanceSignLoanAgreement) objectAdapter.fromJson(reader, customScalarAdapters);
         }
         // A missing session stops the read, so no response object exists without one.
         if (reinitializeFinanceSignLoanAgreement != null) {
             return new ReinitializeFinanceSignLoanAgreementData(reinitializeFinanceSignLoanAgreement);
         }
-        ez.a_2.u(reader, "reinitializeFinanceSignLoanAgreement");
+        Assertions.missingField(reader, "reinitializeFinanceSignLoanAgreement");
         throw null;
     }
 
-    @Override // fm.a_2
-    public final void b(jm.g_2 writer, fm.w_2 customScalarAdapters, Object value) {
+    @Override // Adapter
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         ReinitializeFinanceSignLoanAgreementData response = (ReinitializeFinanceSignLoanAgreementData) value;
-        writer.i0("reinitializeFinanceSignLoanAgreement");
-        fm.a_2 verificationSessionAdapter = VerificationSessionAdapter.instance;
-        fm.b_2 stringAdapter = fm.c_2.a;
+        writer.name("reinitializeFinanceSignLoanAgreement");
+        Adapter verificationSessionAdapter = VerificationSessionAdapter.instance;
+        Adapter stringAdapter = Adapters.StringAdapter;
         ReinitializeFinanceSignLoanAgreement reinitializeFinanceSignLoanAgreement = response.reinitializeFinanceSignLoanAgreement;
         // VerificationSessionAdapter writes bare fields, so the object braces are added here
         // around its output.

@@ -1,40 +1,49 @@
 package app.finance.adapter;
 
+import java.io.IOException;
+
 import java.util.List;
 
 import finance2.FinanceRequestCardOperationToken;
 import finance2.RequestCardOperationTokenData;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Top-level response that holds one required financeRequestCardOperationToken object, parsed by
  * TokensAdapter.INSTANCE.
  */
-public final class RequestCardOperationTokenAdapter implements fm.a_2 {
+public final class RequestCardOperationTokenAdapter implements Adapter {
     public static final RequestCardOperationTokenAdapter instance = new RequestCardOperationTokenAdapter();
-    public static final List fieldNames = kotlin.collections.d0_2.c("financeRequestCardOperationToken");
+    public static final List fieldNames = kotlin.collections.CollectionsKt.listOf("financeRequestCardOperationToken");
 
-    @Override // fm.a_2
-    public final Object a(jm.f_2 reader, fm.w_2 customScalarAdapters) {
+    @Override // Adapter
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         FinanceRequestCardOperationToken financeRequestCardOperationToken = null;
-        while (reader.g1(fieldNames) == 0) {
-            fm.l0_2 objectAdapter = new fm.l0_2(TokensAdapter.INSTANCE, false);
-            fm.b_2 stringAdapter = fm.c_2.a;
-            financeRequestCardOperationToken = (FinanceRequestCardOperationToken) objectAdapter.a(reader, customScalarAdapters);
+        while (reader.selectName(fieldNames) == 0) {
+            ObjectAdapter objectAdapter = new ObjectAdapter(TokensAdapter.INSTANCE, false);
+            Adapter stringAdapter = Adapters.StringAdapter;
+            financeRequestCardOperationToken = (FinanceRequestCardOperationToken) objectAdapter.fromJson(reader, customScalarAdapters);
         }
         // A missing token object stops the read, so the response is never built around null.
         if (financeRequestCardOperationToken != null) {
             return new RequestCardOperationTokenData(financeRequestCardOperationToken);
         }
-        ez.a_2.u(reader, "financeRequestCardOperationToken");
+        Assertions.missingField(reader, "financeRequestCardOperationToken");
         throw null;
     }
 
-    @Override // fm.a_2
-    public final void b(jm.g_2 writer, fm.w_2 customScalarAdapters, Object value) {
+    @Override // Adapter
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         RequestCardOperationTokenData response = (RequestCardOperationTokenData) value;
-        writer.i0("financeRequestCardOperationToken");
-        fm.a_2 tokensAdapter = TokensAdapter.INSTANCE;
-        fm.b_2 stringAdapter = fm.c_2.a;
+        writer.name("financeRequestCardOperationToken");
+        Adapter tokensAdapter = TokensAdapter.INSTANCE;
+        Adapter stringAdapter = Adapters.StringAdapter;
         // The model field is operationToken, but the JSON name stays
         // financeRequestCardOperationToken. The braces are written here around the nested fields.
         FinanceRequestCardOperationToken financeRequestCardOperationToken = response.operationToken;

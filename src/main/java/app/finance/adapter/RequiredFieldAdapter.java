@@ -1,35 +1,43 @@
 package app.finance.adapter;
 
+import java.io.IOException;
+
 import java.util.List;
 
 import finance2.Consent3;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Consent item with a required isRequired flag, key and text.
  */
-public final class RequiredFieldAdapter implements fm.a_2 {
+public final class RequiredFieldAdapter implements Adapter {
     public static final RequiredFieldAdapter instance = new RequiredFieldAdapter();
-    public static final List fieldNames = kotlin.collections.e0_2.j(new String[]{"isRequired", "key", "text"});
+    public static final List fieldNames = kotlin.collections.CollectionsKt.listOf(new String[]{"isRequired", "key", "text"});
 
-    @Override // fm.a_2
-    public final Object a(jm.f_2 reader, fm.w_2 customScalarAdapters) {
+    @Override // Adapter
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         // A null Boolean means the field never arrived. A value of false still passes the required
         // check.
         Boolean isRequired = null;
         String key = null;
         String text = null;
         while (true) {
-            int index = reader.g1(fieldNames);
+            int index = reader.selectName(fieldNames);
             if (index == 0) {
-                isRequired = (Boolean) fm.c_2.f.a(reader, customScalarAdapters);
+                isRequired = (Boolean) Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
             } else if (index == 1) {
-                key = (String) fm.c_2.a.a(reader, customScalarAdapters);
+                key = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index != 2) {
                 if (isRequired == null) {
-                    ez.a_2.u(reader, "isRequired");
+                    Assertions.missingField(reader, "isRequired");
                     throw null;
                 } else if (key == null) {
-                    ez.a_2.u(reader, "key");
+                    Assertions.missingField(reader, "key");
                     throw null;
                 } else if (text != null) {
                     // The constructor takes key, text, isRequired, which differs from the
@@ -37,24 +45,24 @@ public final class RequiredFieldAdapter implements fm.a_2 {
                     // strings.
                     return new Consent3(key, text, isRequired.booleanValue());
                 } else {
-                    ez.a_2.u(reader, "text");
+                    Assertions.missingField(reader, "text");
                     throw null;
                 }
             } else {
-                text = (String) fm.c_2.a.a(reader, customScalarAdapters);
+                text = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
 
-    @Override // fm.a_2
-    public final void b(jm.g_2 writer, fm.w_2 customScalarAdapters, Object value) {
+    @Override // Adapter
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         Consent3 consent = (Consent3) value;
-        writer.i0("isRequired");
-        fm.c_2.f.b(writer, customScalarAdapters, consent.isRequired);
-        writer.i0("key");
-        fm.b_2 stringAdapter = fm.c_2.a;
+        writer.name("isRequired");
+        Adapters.BooleanAdapter.b(writer, customScalarAdapters, consent.isRequired);
+        writer.name("key");
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.b(writer, customScalarAdapters, consent.key);
-        writer.i0("text");
+        writer.name("text");
         stringAdapter.b(writer, customScalarAdapters, consent.text);
     }
 }

@@ -1,32 +1,33 @@
 package app.finance.adapter
 
-import app.graphql.model.AdapterContext
-import app.graphql.model.Adapters
-import app.graphql.model.JsonAdapter
 import app.graphql.types.FinanceConsentState
-import app.util2.ErrorUtils
 import finance2.FinanceSharedConsent
-import json.JsonReader2
-import json.JsonWriter2
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.missingField
 
 /**
  * Serializer for [FinanceSharedConsent] object.
  */
-object RequiredKeyStateRecordSerializer : JsonAdapter<FinanceSharedConsent> {
+object RequiredKeyStateRecordSerializer : Adapter<FinanceSharedConsent> {
   /**
    * The index from selectName picks the branch in decode, so reordering this list changes which
    * field is assigned.
    */
   val fieldNames = listOf("isRequired", "key", "state")
 
-  override fun decode(reader: JsonReader2, adapters: AdapterContext): FinanceSharedConsent {
+  override fun decode(reader: JsonReader, adapters: CustomScalarAdapters): FinanceSharedConsent {
     var isRequired: Boolean? = null
     var key: String? = null
     var state: FinanceConsentState? = null
     while (true) {
       when (reader.selectName(fieldNames)) {
-        0 -> isRequired = Adapters.booleanAdapter.decode(reader, adapters)
-        1 -> key = Adapters.stringAdapter.decode(reader, adapters)
+        0 -> isRequired = BooleanAdapter.decode(reader, adapters)
+        1 -> key = StringAdapter.decode(reader, adapters)
         // A state string matching no entry's rawValue decodes as UNKNOWN__, and a null fails at
         // the !! assertion.
         2 -> state = reader.nextString()!!.let { stateRawValue -> FinanceConsentState.entries.find { it.rawValue == stateRawValue } ?: FinanceConsentState.UNKNOWN__ }
@@ -35,18 +36,18 @@ object RequiredKeyStateRecordSerializer : JsonAdapter<FinanceSharedConsent> {
     }
     // All three fields are required, and any one still null after the loop goes to missingField.
     return FinanceSharedConsent(
-      isRequired = isRequired ?: ErrorUtils.missingField(reader, "isRequired"),
-      key = key ?: ErrorUtils.missingField(reader, "key"),
-      state = state ?: ErrorUtils.missingField(reader, "state")
+      isRequired = isRequired ?: missingField(reader, "isRequired"),
+      key = key ?: missingField(reader, "key"),
+      state = state ?: missingField(reader, "state")
     )
   }
 
-  override fun encode(writer: JsonWriter2, adapters: AdapterContext, value: FinanceSharedConsent) {
+  override fun encode(writer: JsonWriter, adapters: CustomScalarAdapters, value: FinanceSharedConsent) {
     writer.name("isRequired")
-    Adapters.booleanAdapter.encode(writer, adapters, value.isRequired)
+    BooleanAdapter.encode(writer, adapters, value.isRequired)
 
     writer.name("key")
-    Adapters.stringAdapter.encode(writer, adapters, value.key)
+    StringAdapter.encode(writer, adapters, value.key)
 
     writer.name("state")
     writer.value(value.state.rawValue)

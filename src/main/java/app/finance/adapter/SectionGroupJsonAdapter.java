@@ -1,24 +1,22 @@
 package app.finance.adapter;
 
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
-import app.graphql.model.ScalarAdapter;
-
-import app.util2.ErrorUtils;
-
+import java.io.IOException;
 import finance2.OnFinanceConsentCategory;
 
-import json.JsonReader2;
-import json.JsonWriter2;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
-public abstract class SectionGroupJsonAdapter implements JsonAdapter {
+public abstract class SectionGroupJsonAdapter implements Adapter {
     /**
      * The selectName index follows this list's order: 0 reads id, 1 title, 2 sections. Reordering
      * the list changes which branch handles each field.
@@ -29,7 +27,7 @@ public abstract class SectionGroupJsonAdapter implements JsonAdapter {
      * Fields may arrive in any order, and a repeated one overwrites the earlier value. Reading
      * stops at the first index outside 0 to 2.
      */
-    public static OnFinanceConsentCategory readSectionGroup(JsonReader2 jsonReader2, AdapterContext adapterContext) {
+    public static OnFinanceConsentCategory readSectionGroup(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws IOException {
         String id = null;
         String title = null;
         ArrayList list = null;
@@ -41,22 +39,22 @@ public abstract class SectionGroupJsonAdapter implements JsonAdapter {
                         // Required fields are checked in the order id, title, sections, so only
                         // the first missing one is reported.
                         if (id == null) {
-                            ErrorUtils.missingField(jsonReader2, "id");
+                            Assertions.missingField(jsonReader2, "id");
                             throw null;
                         }
                         if (title == null) {
-                            ErrorUtils.missingField(jsonReader2, "title");
+                            Assertions.missingField(jsonReader2, "title");
                             throw null;
                         }
                         if (list == null) {
-                            ErrorUtils.missingField(jsonReader2, "sections");
+                            Assertions.missingField(jsonReader2, "sections");
                             throw null;
                         }
                         return new OnFinanceConsentCategory(id, title, list);
                     }
                     IdAndPartsAdapter idAndPartsAdapter = IdAndPartsAdapter.INSTANCE;
-                    ScalarAdapter adapters = Adapters.StringAdapter;
-                    BufferingAdapter bufferingAdapter = new BufferingAdapter(idAndPartsAdapter, false);
+                    Adapter adapters = Adapters.StringAdapter;
+                    ObjectAdapter bufferingAdapter = new ObjectAdapter(idAndPartsAdapter, false);
                     jsonReader2.beginArray();
                     // Each "sections" entry replaces the list, and an empty array is accepted.
                     list = new ArrayList();
@@ -77,14 +75,14 @@ public abstract class SectionGroupJsonAdapter implements JsonAdapter {
      * Writes id, title and sections in that fixed order, with each section wrapped in its own
      * object.
      */
-    public static void writeSectionGroup(JsonWriter2 jsonWriter2, AdapterContext adapterContext, OnFinanceConsentCategory onFinanceConsentCategory) {
+    public static void writeSectionGroup(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, OnFinanceConsentCategory onFinanceConsentCategory) throws IOException {
         jsonWriter2.name("id");
-        ScalarAdapter adapters = Adapters.StringAdapter;
+        Adapter adapters = Adapters.StringAdapter;
         adapters.toJson(jsonWriter2, adapterContext, onFinanceConsentCategory.id);
         jsonWriter2.name("title");
         adapters.toJson(jsonWriter2, adapterContext, onFinanceConsentCategory.title);
         jsonWriter2.name("sections");
-        JsonAdapter idAndPartsAdapter = IdAndPartsAdapter.INSTANCE;
+        Adapter idAndPartsAdapter = IdAndPartsAdapter.INSTANCE;
         Iterable list = onFinanceConsentCategory.sections;
         jsonWriter2.beginArray();
         for (Object value : list) {

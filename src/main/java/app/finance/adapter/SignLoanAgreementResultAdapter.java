@@ -1,27 +1,29 @@
 package app.finance.adapter;
 
+import java.io.IOException;
+
 import java.util.List;
 
-import app.graphql.model.AdapterContext;
-import app.graphql.model.JsonAdapter;
-import app.graphql.model.ScalarAdapters;
-import app.json.JsonReader2;
-import app.json.JsonWriter2;
 import app.ui.screens4.ComposeUtilKt;
-import app.util2.ErrorUtils;
 import finance2.InitializeFinanceSignLoanAgreement;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.Adapters;
 
 /**
  * Reads the three required fields of a sign-agreement start result. The key order differs from
  * PhoneVerificationResultAdapter.
  */
-public final class SignLoanAgreementResultAdapter implements JsonAdapter {
+public final class SignLoanAgreementResultAdapter implements Adapter {
    public static final SignLoanAgreementResultAdapter INSTANCE;
    public static final List responseNames;
 
    @Override
-   public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
       Integer messageNumber = null;
       Integer nextRetrySeconds = null;
       String verificationId = null;
@@ -36,20 +38,20 @@ public final class SignLoanAgreementResultAdapter implements JsonAdapter {
                   // Checks run in the order messageNumber, nextRetrySeconds, verificationId; the
                   // first missing one is reported.
                   if (messageNumber == null) {
-                     ErrorUtils.missingField(reader, "messageNumber");
+                     Assertions.missingField(reader, "messageNumber");
                      throw null;
                   }
 
                   // Unboxed only after its null check, so this cannot throw.
                   int messageNumberValue = messageNumber;
                   if (nextRetrySeconds == null) {
-                     ErrorUtils.missingField(reader, "nextRetrySeconds");
+                     Assertions.missingField(reader, "nextRetrySeconds");
                      throw null;
                   }
 
                   int nextRetrySecondsValue = nextRetrySeconds;
                   if (verificationId == null) {
-                     ErrorUtils.missingField(reader, "verificationId");
+                     Assertions.missingField(reader, "verificationId");
                      throw null;
                   } else {
                      InitializeFinanceSignLoanAgreement agreement = new InitializeFinanceSignLoanAgreement(messageNumberValue, nextRetrySecondsValue, verificationId);
@@ -59,26 +61,26 @@ public final class SignLoanAgreementResultAdapter implements JsonAdapter {
 
                // Index 2 reaches here, because every other path through the block above returns or
                // throws.
-               verificationId = (String) ScalarAdapters.STRING.fromJson(reader, context);
+               verificationId = (String) Adapters.StringAdapter.fromJson(reader, context);
             } else {
-               nextRetrySeconds = (Integer) ScalarAdapters.INT.fromJson(reader, context);
+               nextRetrySeconds = (Integer) Adapters.IntAdapter.fromJson(reader, context);
             }
          } else {
-            messageNumber = (Integer) ScalarAdapters.INT.fromJson(reader, context);
+            messageNumber = (Integer) Adapters.IntAdapter.fromJson(reader, context);
          }
       }
    }
 
    @Override
-   public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
       InitializeFinanceSignLoanAgreement agreement = (InitializeFinanceSignLoanAgreement)value;
       writer.name("messageNumber");
       // Each bindWithString call is passed the next key: this one gets "nextRetrySeconds" and the
       // one below gets "verificationId". The verificationId value is then written with no name
       // call of its own, so keep the three lines in this order.
-      ComposeUtilKt.bindWithString(agreement.messageNumber, ScalarAdapters.INT, writer, context, "nextRetrySeconds");
-      ComposeUtilKt.bindWithString(agreement.nextRetrySeconds, ScalarAdapters.INT, writer, context, "verificationId");
-      ScalarAdapters.STRING.toJson(writer, context, agreement.verificationId);
+      ComposeUtilKt.bindWithString(agreement.messageNumber, Adapters.IntAdapter, writer, context, "nextRetrySeconds");
+      ComposeUtilKt.bindWithString(agreement.nextRetrySeconds, Adapters.IntAdapter, writer, context, "verificationId");
+      Adapters.StringAdapter.toJson(writer, context, agreement.verificationId);
    }
 
    static {

@@ -1,23 +1,23 @@
 package app.finance.adapter
 
-import app.graphql.model.AdapterContext
-import app.graphql.model.JsonAdapter
 import app.graphql.types.FinanceCustomerLoanPushNotificationState
-import app.util2.ErrorUtils
 import finance2.FinanceCustomerLoanState
-import json.JsonReader2
-import json.JsonWriter2
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.missingField
 
 /**
  * Serializer for [FinanceCustomerLoanState] object.
  */
-object StateHolderSerializer : JsonAdapter<FinanceCustomerLoanState> {
+object StateHolderSerializer : Adapter<FinanceCustomerLoanState> {
   /**
    * Index 0 maps to "state", and any other result from selectName stops decoding.
    */
   val stateFields = listOf("state")
 
-  override fun decode(reader: JsonReader2, adapters: AdapterContext): FinanceCustomerLoanState {
+  override fun decode(reader: JsonReader, adapters: CustomScalarAdapters): FinanceCustomerLoanState {
     var state: FinanceCustomerLoanPushNotificationState? = null
     while (true) {
       when (reader.selectName(stateFields)) {
@@ -28,11 +28,11 @@ object StateHolderSerializer : JsonAdapter<FinanceCustomerLoanState> {
       }
     }
     return FinanceCustomerLoanState(
-      state = state ?: ErrorUtils.missingField(reader, "state")
+      state = state ?: missingField(reader, "state")
     )
   }
 
-  override fun encode(writer: JsonWriter2, adapters: AdapterContext, value: FinanceCustomerLoanState) {
+  override fun encode(writer: JsonWriter, adapters: CustomScalarAdapters, value: FinanceCustomerLoanState) {
     writer.name("state")
     // Writes rawValue, so a value decoded as UNKNOWN__ is written back with its own rawValue.
     writer.value(value.state.rawValue)

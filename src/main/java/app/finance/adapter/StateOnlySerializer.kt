@@ -1,23 +1,23 @@
 package app.finance.adapter
 
-import app.graphql.model.AdapterContext
-import app.graphql.model.JsonAdapter
 import app.graphql.types.FinanceSignedLoanPushNotificationState
-import app.util2.ErrorUtils
 import finance2.FinanceSignedLoanState
-import json.JsonReader2
-import json.JsonWriter2
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.missingField
 
 /**
  * Serializer for [FinanceSignedLoanState] object.
  */
-object StateOnlySerializer : JsonAdapter<FinanceSignedLoanState> {
+object StateOnlySerializer : Adapter<FinanceSignedLoanState> {
   /**
    * Index 0 is the only name decode handles, so any other name ends the read loop.
    */
   val stateFields = listOf("state")
 
-  override fun decode(reader: JsonReader2, adapters: AdapterContext): FinanceSignedLoanState {
+  override fun decode(reader: JsonReader, adapters: CustomScalarAdapters): FinanceSignedLoanState {
     var state: FinanceSignedLoanPushNotificationState? = null
     while (true) {
       when (reader.selectName(stateFields)) {
@@ -28,11 +28,11 @@ object StateOnlySerializer : JsonAdapter<FinanceSignedLoanState> {
       }
     }
     return FinanceSignedLoanState(
-      state = state ?: ErrorUtils.missingField(reader, "state")
+      state = state ?: missingField(reader, "state")
     )
   }
 
-  override fun encode(writer: JsonWriter2, adapters: AdapterContext, value: FinanceSignedLoanState) {
+  override fun encode(writer: JsonWriter, adapters: CustomScalarAdapters, value: FinanceSignedLoanState) {
     writer.name("state")
     // UNKNOWN__ writes its own rawValue, so an unrecognized input string is not written back.
     writer.value(value.state.rawValue)

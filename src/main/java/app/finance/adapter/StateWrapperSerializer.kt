@@ -1,23 +1,23 @@
 package app.finance.adapter
 
-import app.graphql.model.AdapterContext
-import app.graphql.model.JsonAdapter
 import app.graphql.types.FinanceUserPushNotificationState
-import app.util2.ErrorUtils
 import finance2.FinanceUserState
-import json.JsonReader2
-import json.JsonWriter2
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.missingField
 
 /**
  * Serializer for [FinanceUserState] object.
  */
-object StateWrapperSerializer : JsonAdapter<FinanceUserState> {
+object StateWrapperSerializer : Adapter<FinanceUserState> {
   /**
    * Holds the single name decode looks for; any other index from selectName ends the loop.
    */
   val stateFields = listOf("state")
 
-  override fun decode(reader: JsonReader2, adapters: AdapterContext): FinanceUserState {
+  override fun decode(reader: JsonReader, adapters: CustomScalarAdapters): FinanceUserState {
     var state: FinanceUserPushNotificationState? = null
     while (true) {
       when (reader.selectName(stateFields)) {
@@ -29,11 +29,11 @@ object StateWrapperSerializer : JsonAdapter<FinanceUserState> {
     }
     // Without a "state" name before the loop ends, decode goes to missingField.
     return FinanceUserState(
-      state = state ?: ErrorUtils.missingField(reader, "state")
+      state = state ?: missingField(reader, "state")
     )
   }
 
-  override fun encode(writer: JsonWriter2, adapters: AdapterContext, value: FinanceUserState) {
+  override fun encode(writer: JsonWriter, adapters: CustomScalarAdapters, value: FinanceUserState) {
     writer.name("state")
     writer.value(value.state.rawValue)
   }

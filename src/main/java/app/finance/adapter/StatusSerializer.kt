@@ -1,23 +1,23 @@
 package app.finance.adapter
 
-import app.graphql.model.AdapterContext
-import app.graphql.model.JsonAdapter
 import app.graphql.types.FinanceIdentityVerification
-import app.util2.ErrorUtils
 import finance2.FinanceIdentityVerificationStatus
-import json.JsonReader2
-import json.JsonWriter2
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.missingField
 
 /**
  * Serializer for [FinanceIdentityVerificationStatus] object.
  */
-object StatusSerializer : JsonAdapter<FinanceIdentityVerificationStatus> {
+object StatusSerializer : Adapter<FinanceIdentityVerificationStatus> {
   /**
    * Index 0 is "status", the only name decode handles, and any other result ends the loop.
    */
   val statusFields = listOf("status")
 
-  override fun decode(reader: JsonReader2, adapters: AdapterContext): FinanceIdentityVerificationStatus {
+  override fun decode(reader: JsonReader, adapters: CustomScalarAdapters): FinanceIdentityVerificationStatus {
     var status: FinanceIdentityVerification? = null
     while (true) {
       when (reader.selectName(statusFields)) {
@@ -29,11 +29,11 @@ object StatusSerializer : JsonAdapter<FinanceIdentityVerificationStatus> {
     }
     // With no "status" name before the loop ends, decode goes to missingField.
     return FinanceIdentityVerificationStatus(
-      status = status ?: ErrorUtils.missingField(reader, "status")
+      status = status ?: missingField(reader, "status")
     )
   }
 
-  override fun encode(writer: JsonWriter2, adapters: AdapterContext, value: FinanceIdentityVerificationStatus) {
+  override fun encode(writer: JsonWriter, adapters: CustomScalarAdapters, value: FinanceIdentityVerificationStatus) {
     writer.name("status")
     writer.value(value.status.rawValue)
   }

@@ -1,47 +1,55 @@
 package app.finance.adapter;
 
+import java.io.IOException;
+
 import java.util.List;
 
 import finance2.SubmitFinanceLoanApplication;
 import finance2.SubmitFinanceLoanApplicationData;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Maps {"submitFinanceLoanApplication": {...}} to SubmitFinanceLoanApplicationData. The inner
  * object goes to OkResultAdapter.
  */
-public final class SubmitFinanceLoanApplicationAdapter implements fm.a_2 {
+public final class SubmitFinanceLoanApplicationAdapter implements Adapter {
     public static final SubmitFinanceLoanApplicationAdapter INSTANCE = new SubmitFinanceLoanApplicationAdapter();
 
-    public static final List RESPONSE_NAMES = kotlin.collections.d0_2.c("submitFinanceLoanApplication");
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("submitFinanceLoanApplication");
 
     @Override
-    public final Object a(jm.f_2 jsonReader, fm.w_2 adapterContext) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
         jsonReader.getClass();
         adapterContext.getClass();
 
         SubmitFinanceLoanApplication okResult = null;
 
         // If the field repeats, the last value read wins.
-        while (jsonReader.g1(RESPONSE_NAMES) == 0) {
-            okResult = (SubmitFinanceLoanApplication) new fm.l0_2(OkResultAdapter.INSTANCE, false).a(jsonReader, adapterContext);
+        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
+            okResult = (SubmitFinanceLoanApplication) new ObjectAdapter(OkResultAdapter.INSTANCE, false).fromJson(jsonReader, adapterContext);
         }
         // An absent field always throws, so the wrapper never holds null.
         if (okResult != null) {
             return new SubmitFinanceLoanApplicationData(okResult);
         }
-        ez.a_2.u(jsonReader, "submitFinanceLoanApplication");
+        Assertions.missingField(jsonReader, "submitFinanceLoanApplication");
         throw null;
     }
 
     @Override
-    public final void b(jm.g_2 jsonWriter2, fm.w_2 adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws IOException {
         SubmitFinanceLoanApplicationData submitFinanceLoanApplicationData = (SubmitFinanceLoanApplicationData) obj;
 
         jsonWriter2.getClass();
         adapterContext.getClass();
         submitFinanceLoanApplicationData.getClass();
 
-        jsonWriter2.i0("submitFinanceLoanApplication");
+        jsonWriter2.name("submitFinanceLoanApplication");
         // OkResultAdapter writes only "ok". The nested object braces are added here to match the
         // object read above.
         jsonWriter2.beginObject();

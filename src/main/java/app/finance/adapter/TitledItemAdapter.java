@@ -1,17 +1,25 @@
 package app.finance.adapter;
 
+import java.io.IOException;
+
 import java.util.List;
 
 import finance2.FinanceInfoCategory;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Static helpers for the id/title pair of FinanceInfoCategory. They work on an already open
  * object.
  */
-public abstract class TitledItemAdapter implements fm.a_2 {
-    public static final List RESPONSE_NAMES = kotlin.collections.e0_2.j(new String[]{"id", "title"});
+public abstract class TitledItemAdapter implements Adapter {
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf(new String[]{"id", "title"});
 
-    public static FinanceInfoCategory readTitledItem(jm.f_2 jsonReader, fm.w_2 adapterContext) {
+    public static FinanceInfoCategory readTitledItem(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
         jsonReader.getClass();
         adapterContext.getClass();
 
@@ -21,14 +29,14 @@ public abstract class TitledItemAdapter implements fm.a_2 {
         // Index 0 is "id" and 1 is "title". Any other result ends the loop, so the list order must
         // match these branches.
         while (true) {
-            int selectName = jsonReader.g1(RESPONSE_NAMES);
+            int selectName = jsonReader.selectName(RESPONSE_NAMES);
             if (selectName != 0) {
                 if (selectName != 1) {
                     break;
                 }
-                str2 = (String) fm.c_2.a.a(jsonReader, adapterContext);
+                str2 = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             } else {
-                str = (String) fm.c_2.a.a(jsonReader, adapterContext);
+                str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             }
         }
         // "id" is checked before "title", so when both are missing the reported name is "id".
@@ -36,25 +44,25 @@ public abstract class TitledItemAdapter implements fm.a_2 {
             if (str2 != null) {
                 return new FinanceInfoCategory(str, str2);
             }
-            ez.a_2.u(jsonReader, "title");
+            Assertions.missingField(jsonReader, "title");
             throw null;
         }
-        ez.a_2.u(jsonReader, "id");
+        Assertions.missingField(jsonReader, "id");
         throw null;
     }
 
     /**
      * Writes the bare fields only. The caller supplies the surrounding object.
      */
-    public static void writeTitledItem(jm.g_2 jsonWriter2, fm.w_2 adapterContext, FinanceInfoCategory category) {
+    public static void writeTitledItem(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, FinanceInfoCategory category) throws IOException {
         jsonWriter2.getClass();
         adapterContext.getClass();
         category.getClass();
 
-        jsonWriter2.i0("id");
-        fm.c_2.a.b(jsonWriter2, adapterContext, category.id);
+        jsonWriter2.name("id");
+        Adapters.StringAdapter.b(jsonWriter2, adapterContext, category.id);
 
-        jsonWriter2.i0("title");
-        fm.c_2.a.b(jsonWriter2, adapterContext, category.title);
+        jsonWriter2.name("title");
+        Adapters.StringAdapter.b(jsonWriter2, adapterContext, category.title);
     }
 }

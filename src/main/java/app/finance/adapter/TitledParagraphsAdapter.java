@@ -1,32 +1,40 @@
 package app.finance.adapter;
 
+import java.io.IOException;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
 import finance2.Detail;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Titled detail whose paragraphs are a list of lists of strings: each inner list is one paragraph.
  */
-public final class TitledParagraphsAdapter implements fm.a_2 {
+public final class TitledParagraphsAdapter implements Adapter {
     public static final TitledParagraphsAdapter instance = new TitledParagraphsAdapter();
-    public static final List fieldNames = kotlin.collections.e0_2.j(new String[]{"title", "paragraphs"});
+    public static final List fieldNames = kotlin.collections.CollectionsKt.listOf(new String[]{"title", "paragraphs"});
 
-    @Override // fm.a_2
-    public final Object a(jm.f_2 reader, fm.w_2 customScalarAdapters) {
+    @Override // Adapter
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String title = null;
         ArrayList paragraphs = null;
         // This loop breaks out first and checks the required fields afterwards, rather than
         // validating inside the loop.
         while (true) {
-            int index = reader.g1(fieldNames);
+            int index = reader.selectName(fieldNames);
             if (index == 0) {
-                title = (String) fm.c_2.a.a(reader, customScalarAdapters);
+                title = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             } else if (index != 1) {
                 break;
             } else {
-                fm.b_2 stringAdapter = fm.c_2.a;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 // There are two array levels: the outer one per paragraph, the inner one per
                 // string. An empty array gives an empty list, which still counts as present. Only
                 // a missing field is rejected.
@@ -36,7 +44,7 @@ public final class TitledParagraphsAdapter implements fm.a_2 {
                     reader.beginArray();
                     ArrayList paragraph = new ArrayList();
                     while (reader.hasNext()) {
-                        paragraph.add(stringAdapter.a(reader, customScalarAdapters));
+                        paragraph.add(stringAdapter.fromJson(reader, customScalarAdapters));
                     }
                     reader.endArray();
                     parsedParagraphs.add(paragraph);
@@ -46,23 +54,23 @@ public final class TitledParagraphsAdapter implements fm.a_2 {
             }
         }
         if (title == null) {
-            ez.a_2.u(reader, "title");
+            Assertions.missingField(reader, "title");
             throw null;
         } else if (paragraphs != null) {
             return new Detail(title, paragraphs);
         } else {
-            ez.a_2.u(reader, "paragraphs");
+            Assertions.missingField(reader, "paragraphs");
             throw null;
         }
     }
 
-    @Override // fm.a_2
-    public final void b(jm.g_2 writer, fm.w_2 customScalarAdapters, Object value) {
+    @Override // Adapter
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         Detail detail = (Detail) value;
-        writer.i0("title");
-        fm.b_2 stringAdapter = fm.c_2.a;
+        writer.name("title");
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.b(writer, customScalarAdapters, detail.title);
-        writer.i0("paragraphs");
+        writer.name("paragraphs");
         // Output mirrors the input shape, so [["a","b"],["c"]] stays nested and an empty paragraph
         // is written as [].
         Iterable paragraphs = detail.paragraphs;
@@ -73,7 +81,7 @@ public final class TitledParagraphsAdapter implements fm.a_2 {
             writer.beginArray();
             Iterator lineIterator = paragraph.iterator();
             while (lineIterator.hasNext()) {
-                stringAdapter.b(writer, customScalarAdapters, lineIterator.next());
+                stringAdapter.toJson(writer, customScalarAdapters, lineIterator.next());
             }
             writer.endArray();
         }

@@ -1,36 +1,44 @@
 package app.finance.adapter;
 
+import java.io.IOException;
+
 import java.util.List;
 
 import finance2.VerifyFinanceUserPhoneNumber;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Maps the required string "token" to VerifyFinanceUserPhoneNumber.
  */
-public final class TokenAdapter implements fm.a_2 {
+public final class TokenAdapter implements Adapter {
     public static final TokenAdapter INSTANCE = new TokenAdapter();
 
-    public static final List fieldNames = kotlin.collections.d0_2.c("token");
+    public static final List fieldNames = kotlin.collections.CollectionsKt.listOf("token");
 
 
     @Override
-    public final Object a(jm.f_2 reader, fm.w_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String str = null;
-        while (reader.g1(fieldNames) == 0) {
-            str = (String) fm.c_2.a.a(reader, customScalarAdapters);
+        while (reader.selectName(fieldNames) == 0) {
+            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Only null is rejected; an empty token is accepted.
         if (str != null) {
             return new VerifyFinanceUserPhoneNumber(str);
         }
-        ez.a_2.u(reader, "token");
+        Assertions.missingField(reader, "token");
         throw null;
     }
 
     @Override
-    public final void b(jm.g_2 writer, fm.w_2 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         VerifyFinanceUserPhoneNumber value = (VerifyFinanceUserPhoneNumber) obj;
-        writer.i0("token");
-        fm.c_2.a.b(writer, customScalarAdapters, value.token);
+        writer.name("token");
+        Adapters.StringAdapter.b(writer, customScalarAdapters, value.token);
     }
 }

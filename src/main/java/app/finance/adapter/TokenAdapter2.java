@@ -1,35 +1,43 @@
 package app.finance.adapter;
 
+import java.io.IOException;
+
 import java.util.List;
 
 import finance2.FinancePinLogin;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * A single required token string. Writing emits only the field, so callers open and close the
  * object.
  */
-public final class TokenAdapter2 implements fm.a_2 {
+public final class TokenAdapter2 implements Adapter {
     public static final TokenAdapter2 instance = new TokenAdapter2();
-    public static final List fieldNames = kotlin.collections.d0_2.c("token");
+    public static final List fieldNames = kotlin.collections.CollectionsKt.listOf("token");
 
-    @Override // fm.a_2
-    public final Object a(jm.f_2 reader, fm.w_2 customScalarAdapters) {
+    @Override // Adapter
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String token = null;
-        while (reader.g1(fieldNames) == 0) {
-            token = (String) fm.c_2.a.a(reader, customScalarAdapters);
+        while (reader.selectName(fieldNames) == 0) {
+            token = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // A body without token never produces a login.
         if (token != null) {
             return new FinancePinLogin(token);
         }
-        ez.a_2.u(reader, "token");
+        Assertions.missingField(reader, "token");
         throw null;
     }
 
-    @Override // fm.a_2
-    public final void b(jm.g_2 writer, fm.w_2 customScalarAdapters, Object value) {
+    @Override // Adapter
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         FinancePinLogin pinLogin = (FinancePinLogin) value;
-        writer.i0("token");
-        fm.c_2.a.b(writer, customScalarAdapters, pinLogin.token);
+        writer.name("token");
+        Adapters.StringAdapter.b(writer, customScalarAdapters, pinLogin.token);
     }
 }

@@ -1,45 +1,46 @@
 package app.finance.adapter;
 
-import app.graphql.json.JsonReader2;
-import app.graphql.json.JsonWriter2;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.JsonAdapter;
-import app.util2.ErrorUtils;
+import java.io.IOException;
 import finance2.SetUpFinancePinAccountRecovery;
-import kotlin.collections.d0_2;
 
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads the recovery result object and its single required "token" string.
  */
-public final class TokenAdapter3 implements JsonAdapter {
+public final class TokenAdapter3 implements Adapter {
     public static final TokenAdapter3 INSTANCE = new TokenAdapter3();
 
-    public static final List RESPONSE_KEYS = d0_2.c("token");
+    public static final List RESPONSE_KEYS = CollectionsKt.listOf("token");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         reader.getClass();
         context.getClass();
         String tokenValue = null;
 
         // With repeated "token" keys, the last value is kept.
         while (reader.selectName(RESPONSE_KEYS) == 0) {
-            tokenValue = (String) Adapters.STRING.fromJson(reader, context);
+            tokenValue = (String) Adapters.StringAdapter.fromJson(reader, context);
         }
 
         if (tokenValue != null) {
             return new SetUpFinancePinAccountRecovery(tokenValue);
         }
-        ErrorUtils.missingField(reader, "token");
+        Assertions.missingField(reader, "token");
         // throw null guarantees no normal return if missingField returns.
         throw null;
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
         SetUpFinancePinAccountRecovery token = (SetUpFinancePinAccountRecovery) value;
         writer.getClass();
         context.getClass();
@@ -47,6 +48,6 @@ public final class TokenAdapter3 implements JsonAdapter {
 
         // Writes a bare field; the enclosing braces come from the caller.
         writer.name("token");
-        Adapters.STRING.toJson(writer, context, (Object) token.token);
+        Adapters.StringAdapter.toJson(writer, context, (Object) token.token);
     }
 }

@@ -1,41 +1,42 @@
 package app.finance.adapter;
 
-import app.graphql.json.JsonReader2;
-import app.graphql.json.JsonWriter2;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
-import app.util2.ErrorUtils;
+import java.io.IOException;
 import finance2.FinanceRequestCardOperationToken;
-import kotlin.collections.d0_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads the "tokens" array into a FinanceRequestCardOperationToken; ResourceTokenSerializer reads
  * each element.
  */
-public final class TokensAdapter implements JsonAdapter {
+public final class TokensAdapter implements Adapter {
     public static final TokensAdapter INSTANCE = new TokensAdapter();
 
-    public static final List RESPONSE_KEYS = d0_2.c("tokens");
+    public static final List RESPONSE_KEYS = CollectionsKt.listOf("tokens");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         reader.getClass();
         context.getClass();
         List list = null;
 
         while (reader.selectName(RESPONSE_KEYS) == 0) {
-            BufferingAdapter adapter = new BufferingAdapter(ResourceTokenSerializer.INSTANCE, false);
+            ObjectAdapter adapter = new ObjectAdapter(ResourceTokenSerializer.INSTANCE, false);
             reader.beginArray();
             // Each occurrence gets a fresh list, so a repeated "tokens" key replaces earlier
             // elements instead of appending to them.
             List arrayList = new ArrayList();
             while (reader.hasNext()) {
-                Object resourceToken = adapter.read(reader, context);
+                Object resourceToken = adapter.fromJson(reader, context);
                 arrayList.add(resourceToken);
             }
             reader.endArray();
@@ -47,19 +48,19 @@ public final class TokensAdapter implements JsonAdapter {
         if (list != null) {
             return new FinanceRequestCardOperationToken(list);
         }
-        ErrorUtils.missingField(reader, "tokens");
+        Assertions.missingField(reader, "tokens");
         throw null;
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
         FinanceRequestCardOperationToken token = (FinanceRequestCardOperationToken) value;
         writer.getClass();
         context.getClass();
         token.getClass();
 
         writer.name("tokens");
-        JsonAdapter resourceTokenAdapter = ResourceTokenSerializer.INSTANCE;
+        Adapter resourceTokenAdapter = ResourceTokenSerializer.INSTANCE;
         Iterable tokens = token.tokens;
         writer.beginArray();
         Iterator it = tokens.iterator();

@@ -1,35 +1,37 @@
 package app.finance.adapter;
 
-import app.graphql.json.JsonReader2;
-import app.graphql.json.JsonWriter2;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.JsonAdapter;
+import java.io.IOException;
+
 import app.promotion4.MoneyAdapter;
 import app.promotion4.PriceParts2;
-import app.util2.ErrorUtils;
 import finance2.CurrentRepaymentAmount;
-import kotlin.collections.d0_2;
 
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads a repayment amount: __typename plus money fields that MoneyAdapter decodes from the same
  * object.
  */
-public final class TypedValueAdapter implements JsonAdapter {
+public final class TypedValueAdapter implements Adapter {
     public static final TypedValueAdapter INSTANCE = new TypedValueAdapter();
 
-    public static final List RESPONSE_KEYS = d0_2.c("__typename");
+    public static final List RESPONSE_KEYS = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         reader.getClass();
         context.getClass();
         String typename = null;
 
         while (reader.selectName(RESPONSE_KEYS) == 0) {
-            typename = (String) Adapters.STRING.fromJson(reader, context);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, context);
         }
 
         // Rewinds so MoneyAdapter parses the whole object from the start. This runs before the
@@ -40,12 +42,12 @@ public final class TypedValueAdapter implements JsonAdapter {
         if (typename != null) {
             return new CurrentRepaymentAmount(typename, priceParts);
         }
-        ErrorUtils.missingField(reader, "__typename");
+        Assertions.missingField(reader, "__typename");
         throw null;
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
         CurrentRepaymentAmount amount = (CurrentRepaymentAmount) value;
         writer.getClass();
         context.getClass();
@@ -53,7 +55,7 @@ public final class TypedValueAdapter implements JsonAdapter {
 
         // Typename first, then MoneyAdapter's fields into the same object, without braces.
         writer.name("__typename");
-        Adapters.STRING.toJson(writer, context, (Object) amount.typename);
+        Adapters.StringAdapter.toJson(writer, context, (Object) amount.typename);
         List fieldNames = MoneyAdapter.RESPONSE_NAMES;
         MoneyAdapter.toJson(writer, context, amount.priceParts);
     }

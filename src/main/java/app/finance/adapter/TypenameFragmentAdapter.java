@@ -1,34 +1,36 @@
 package app.finance.adapter;
 
+import java.io.IOException;
+
 import java.util.List;
 
-import app.graphql.model.AdapterContext;
-import app.graphql.model.JsonAdapter;
-import app.graphql.model.ScalarAdapters;
-import app.json.JsonReader2;
-import app.json.JsonWriter2;
 import app.promotion4.MoneyAdapter;
 import app.promotion4.PriceParts;
-import app.util2.ErrorUtils;
 import finance2.Overdue;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.Adapters;
 
 /**
  * Reads an Overdue: its "__typename" plus the money fields that MoneyAdapter reads from the same
  * object.
  */
-public final class TypenameFragmentAdapter implements JsonAdapter {
+public final class TypenameFragmentAdapter implements Adapter {
    public static final TypenameFragmentAdapter INSTANCE;
    public static final List responseNames;
 
    @Override
-   public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
       String __typename = null;
 
       // Ends as soon as selectName returns anything but 0, the index of "__typename"; a repeated
       // key keeps the last value.
       while(reader.selectName(responseNames) == 0) {
-         __typename = (String) ScalarAdapters.STRING.fromJson(reader, context);
+         __typename = (String) Adapters.StringAdapter.fromJson(reader, context);
       }
 
       // The fragment fields are read from the start of the same object.
@@ -37,7 +39,7 @@ public final class TypenameFragmentAdapter implements JsonAdapter {
       // Checked only after the fragment read, so the money fields are consumed before a missing
       // "__typename" is reported.
       if (__typename == null) {
-         ErrorUtils.missingField(reader, "__typename");
+         Assertions.missingField(reader, "__typename");
          // Reached only if missingField returns; throwing null then raises a NullPointerException.
          throw null;
       }
@@ -45,10 +47,10 @@ public final class TypenameFragmentAdapter implements JsonAdapter {
    }
 
    @Override
-   public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
       Overdue overdue = (Overdue)value;
       writer.name("__typename");
-      ScalarAdapters.STRING.toJson(writer, context, overdue.typename);
+      Adapters.StringAdapter.toJson(writer, context, overdue.typename);
       MoneyAdapter.writeFields(writer, context, overdue.priceParts);
    }
 

@@ -1,59 +1,67 @@
 package app.finance.adapter;
 
+import java.io.IOException;
+
 import java.util.List;
 
 import finance2.InitializeAmlVerification;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Holds the three required strings of InitializeAmlVerification. Indexes 0, 1 and 2 follow
  * fieldNames order.
  */
-public final class VerificationCodesAdapter implements fm.a_2 {
+public final class VerificationCodesAdapter implements Adapter {
     public static final VerificationCodesAdapter INSTANCE = new VerificationCodesAdapter();
-    public static final List fieldNames = kotlin.collections.e0_2.j(new String[]{"pkceCode", "totpCode", "bankDeviceProcessId"});
+    public static final List fieldNames = kotlin.collections.CollectionsKt.listOf(new String[]{"pkceCode", "totpCode", "bankDeviceProcessId"});
 
     @Override
-    public final Object a(jm.f_2 reader, fm.w_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String str = null;
         String str2 = null;
         String str3 = null;
         while (true) {
-            int selectName = reader.g1(fieldNames);
+            int selectName = reader.selectName(fieldNames);
             if (selectName != 0) {
                 if (selectName != 1) {
                     if (selectName == 2) {
-                        str3 = (String) fm.c_2.a.a(reader, customScalarAdapters);
+                        str3 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     } else if (str == null) {
-                        ez.a_2.u(reader, "pkceCode");
+                        Assertions.missingField(reader, "pkceCode");
                         throw null;
                     } else if (str2 == null) {
-                        ez.a_2.u(reader, "totpCode");
+                        Assertions.missingField(reader, "totpCode");
                         throw null;
                     } else if (str3 != null) {
                         // Only null is rejected; empty strings pass through unchanged.
                         return new InitializeAmlVerification(str, str2, str3);
                     } else {
-                        ez.a_2.u(reader, "bankDeviceProcessId");
+                        Assertions.missingField(reader, "bankDeviceProcessId");
                         throw null;
                     }
                 } else {
-                    str2 = (String) fm.c_2.a.a(reader, customScalarAdapters);
+                    str2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 }
             } else {
-                str = (String) fm.c_2.a.a(reader, customScalarAdapters);
+                str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public final void b(jm.g_2 writer, fm.w_2 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         InitializeAmlVerification value = (InitializeAmlVerification) obj;
-        writer.i0("pkceCode");
-        fm.b_2 stringAdapter = fm.c_2.a;
+        writer.name("pkceCode");
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.b(writer, customScalarAdapters, value.pkceCode);
-        writer.i0("totpCode");
+        writer.name("totpCode");
         stringAdapter.b(writer, customScalarAdapters, value.totpCode);
-        writer.i0("bankDeviceProcessId");
+        writer.name("bankDeviceProcessId");
         stringAdapter.b(writer, customScalarAdapters, value.bankDeviceProcessId);
     }
 }

@@ -1,36 +1,44 @@
 package app.finance.adapter;
 
+import java.io.IOException;
+
 import java.util.List;
 
 import finance2.InitializeFinanceIdentityVerification;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Maps the required string "verificationId" to InitializeFinanceIdentityVerification.
  */
-public final class VerificationIdAdapter implements fm.a_2 {
+public final class VerificationIdAdapter implements Adapter {
     public static final VerificationIdAdapter INSTANCE = new VerificationIdAdapter();
 
-    public static final List fieldNames = kotlin.collections.d0_2.c("verificationId");
+    public static final List fieldNames = kotlin.collections.CollectionsKt.listOf("verificationId");
 
 
     @Override
-    public final Object a(jm.f_2 reader, fm.w_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String str = null;
-        while (reader.g1(fieldNames) == 0) {
-            str = (String) fm.c_2.a.a(reader, customScalarAdapters);
+        while (reader.selectName(fieldNames) == 0) {
+            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Only null is rejected, so an empty id is accepted. A duplicate key keeps the last value.
         if (str != null) {
             return new InitializeFinanceIdentityVerification(str);
         }
-        ez.a_2.u(reader, "verificationId");
+        Assertions.missingField(reader, "verificationId");
         throw null;
     }
 
     @Override
-    public final void b(jm.g_2 writer, fm.w_2 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         InitializeFinanceIdentityVerification value = (InitializeFinanceIdentityVerification) obj;
-        writer.i0("verificationId");
-        fm.c_2.a.b(writer, customScalarAdapters, value.verificationId);
+        writer.name("verificationId");
+        Adapters.StringAdapter.b(writer, customScalarAdapters, value.verificationId);
     }
 }

@@ -17,7 +17,7 @@ import pl.rensavan.feature.finance.ui.dashboard.contract.DashboardViewState;
 /**
  * Combines the feed page and the item mapper into the dashboard's bottom feed state.
  */
-public final class BottomFeedStateMapper extends p40.i_2 implements Invoker3 {
+public final class BottomFeedStateMapper extends kotlin.coroutines.jvm.internal.SuspendLambda implements Invoker3 {
     public ContentFeedPage feedState;
     public Function1 itemMapper;
 
@@ -33,14 +33,14 @@ public final class BottomFeedStateMapper extends p40.i_2 implements Invoker3 {
         BottomFeedStateMapper anon = new BottomFeedStateMapper(3, (Continuation)continuation);
         anon.feedState = (ContentFeedPage)page;
         anon.itemMapper = (Function1)mapper;
-        return anon.invokeSuspend(Unit.a);
+        return anon.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ContentFeedPage feedStatus = this.feedState;
         Function1 mapper = this.itemMapper;
-        o40.a_2 singletons = o40.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons singletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.checkResult(result);
         // A null page means Error, not empty content.
         if (feedStatus == null) {
@@ -49,7 +49,7 @@ public final class BottomFeedStateMapper extends p40.i_2 implements Invoker3 {
 
         // An empty item list still yields Content, with an empty list.
         Iterable items = feedStatus.items;
-        ArrayList mappedItems = new ArrayList<>(kotlin.collections.f0_2.q(items, 10));
+        ArrayList mappedItems = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10));
         for (ContentFeedItem item : (Iterable<ContentFeedItem>) items) {
             // Mapper results are added in feed order as returned, without a null check.
             KeyedItem keyedItem = (KeyedItem)mapper.invoke(item);

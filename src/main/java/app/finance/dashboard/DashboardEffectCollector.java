@@ -19,7 +19,7 @@ import pl.rensavan.feature.finance.ui.dashboard.contract.DashboardViewEffect;
 /**
  * One run per DashboardViewEffect; each effect maps to at most one navigation or dispatch action.
  */
-public final class DashboardEffectCollector extends p40.i_2 implements Function2 {
+public final class DashboardEffectCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final NavigationController navigator;
     public Object effect;
 
@@ -42,13 +42,13 @@ public final class DashboardEffectCollector extends p40.i_2 implements Function2
     public final Object invoke(Object obj, Object obj2) {
         // Arguments are cast directly; anything other than a DashboardViewEffect and a
         // Continuation throws ClassCastException.
-        return ((DashboardEffectCollector)this.create((DashboardViewEffect)obj, (Continuation)obj2)).invokeSuspend(Unit.a);
+        return ((DashboardEffectCollector)this.create((DashboardViewEffect)obj, (Continuation)obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         DashboardViewEffect effect = (DashboardViewEffect)this.effect;
-        o40.a_2 singletons = o40.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons singletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.checkResult(result);
         if (effect instanceof DashboardViewEffect.NavigateBack) {
             ComposeHelpersKt2.registerResultType(this.navigator);
@@ -78,6 +78,6 @@ public final class DashboardEffectCollector extends p40.i_2 implements Function2
             NavigationController.navigateTo(this.navigator, new FinanceRaldaDor(((DashboardViewEffect.NavigateToRaldaDor)effect).getObligation()), null, 6);
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class DueDateMapper {
     public static final DateTimeFormatter DATE_FORMATTER = DateTimeFormatter.ofPattern("dd.MM.yyyy", PolishLocale.LOCALE_PL);
 
     public final ArrayList mapToFeedItems(List obligations) {
-        ArrayList feedItems = new ArrayList<>(kotlin.collections.f0_2.q((Iterable) obligations, 10));
+        ArrayList feedItems = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault((Iterable) obligations, 10));
 
         for (Obligation obligation : (Iterable<Obligation>) obligations) {
             String id = obligation.id;

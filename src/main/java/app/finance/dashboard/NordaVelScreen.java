@@ -1,9 +1,6 @@
 package app.finance.dashboard;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.a2_2;
-import androidx.compose.runtime.p3_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -21,7 +18,6 @@ import app.ui.skeleton.DispatchLambda;
 import app.ui3.ComposeLifecycleOwners;
 import app.ui6.UiUtils;
 import app.util2.Base64Utils;
-import app.viewmodel.EmptyCreationExtras;
 import app.vm.BaseViewModel;
 
 import kotlin.jvm.functions.Function0;
@@ -33,6 +29,8 @@ import pl.rensavan.core.domain.ui.navigation.bottomsheet.AlertNavArgs;
 import pl.rensavan.core.domain.ui.navigation.bottomsheet.AlertNavArgsCompanion;
 import pl.rensavan.core.resources.StringResourceUtils;
 import pl.rensavan.feature.finance.ui.dashboard.contract.DashboardViewState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 
 public abstract class NordaVelScreen {
 
@@ -54,9 +52,9 @@ public abstract class NordaVelScreen {
     );
 
     public static final void DashboardScreen(Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.d0(-667544207);
-        if (composerImpl.R(changed & 1, changed != 0)) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-667544207);
+        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             ViewModelStoreOwner viewModelStoreOwner = ComposeLifecycleOwners.getLifecycleOwner(composerImpl);
             // Without an owner, this logs and returns early, which also skips the scope update at
             // the end.
@@ -68,18 +66,18 @@ public abstract class NordaVelScreen {
             // Owners without default creation extras get the empty extras instance instead.
             CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
-                    : EmptyCreationExtras.INSTANCE;
+                    : CreationExtras.Empty.INSTANCE;
             BaseViewModel viewModel = (DashboardViewModel) UiUtils.obtainViewModel(Reflection.getOrCreateKotlinClass(DashboardViewModel.class), viewModelStoreOwner, null, factory, extras, composerImpl);
-            p3_2 state = viewModel.collectViewState(composerImpl, 0);
-            NavigationController navigation = (NavigationController) composerImpl.j(NavigationLocals.LocalNavigationController);
-            boolean viewModelChanged = composerImpl.h(viewModel);
-            Object onBackClickAction = composerImpl.M();
-            androidx.compose.runtime.h empty = androidx.compose.runtime.p_2.a;
+            State state = viewModel.collectViewState(composerImpl, 0);
+            NavigationController navigation = (NavigationController) composerImpl.consume(NavigationLocals.LocalNavigationController);
+            boolean viewModelChanged = composerImpl.changedInstance(viewModel);
+            Object onBackClickAction = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The back dispatcher is rebuilt only when the view model changed or nothing was
             // remembered yet. Otherwise the stored one is reused across recompositions.
             if (viewModelChanged || onBackClickAction == empty) {
                 onBackClickAction = new ActionDispatcher(viewModel, 13);
-                composerImpl.l0(onBackClickAction);
+                composerImpl.updateRememberedValue(onBackClickAction);
             }
 
             // Back presses go to the remembered dispatcher, so its identity stays stable while the
@@ -87,13 +85,13 @@ public abstract class NordaVelScreen {
             BackPressHandler.handle(0, composerImpl, (Function0) onBackClickAction, false);
             ActivityEffects.applyEffect(0, 1, composerImpl, false);
             ScreenComponents.ProvideLocationController(composerImpl, 0);
-            boolean navigationChanged = composerImpl.h(navigation);
-            Object effectCollector = composerImpl.M();
+            boolean navigationChanged = composerImpl.changedInstance(navigation);
+            Object effectCollector = composerImpl.rememberedValue();
             // The collector is rebuilt only when the navigation controller changes, so effects
             // always route through the current controller.
             if (navigationChanged || effectCollector == empty) {
                 effectCollector = new DashboardEffectCollector(navigation, null);
-                composerImpl.l0(effectCollector);
+                composerImpl.updateRememberedValue(effectCollector);
             }
             // Effects from the view model are handed to the remembered collector here.
             viewModel.collectWithLifecycle(null, (Function2) effectCollector, composerImpl, 0);
@@ -102,12 +100,12 @@ public abstract class NordaVelScreen {
             // scaffold.
             DashboardContentKt.dashboardScaffold((DashboardViewState) state.getValue(), viewModel.rememberEventHandler(composerImpl), composerImpl, 0);
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
         // Runs on both the composing and skipping branches.
-        a2_2 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new DispatchLambda(changed, 23);
+            scope.updateScope(new DispatchLambda(changed, 23));
         }
     }
 

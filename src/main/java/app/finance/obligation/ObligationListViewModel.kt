@@ -2,7 +2,6 @@ package app.finance.obligation
 
 import androidx.lifecycle.viewModelScope
 import app.categorydetails.EffectHandler
-import app.coroutine7.Job
 import app.finance.dashboard.DueDateMapper
 import app.finance2.Obligation
 import app.payment.SuspendAction
@@ -35,7 +34,7 @@ internal class ObligationListViewModel(
     /**
      * Each event runs inside an intent and returns its Job.
      */
-    override fun handleAction(action: ObligationListViewEvent): Job? = when (action) {
+    override fun handleAction(action: ObligationListViewEvent): kotlinx.coroutines.Job? = when (action) {
         is ObligationListViewEvent.Initialized -> {
             intent { EffectHandler(this@ObligationListViewModel).invoke(this) }
         }

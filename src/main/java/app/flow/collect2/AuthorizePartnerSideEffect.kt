@@ -8,7 +8,6 @@ import kotlinx.coroutines.flow.transformLatest
 import org.orbitmvi.orbit.syntax.Syntax
 import pl.rensavan.feature.tickets.ui.homefeed.contract.TicketsHomeFeedViewEffect
 import pl.rensavan.feature.tickets.ui.homefeed.contract.TicketsHomeFeedViewState
-import app.flow.sharing.u_2
 
 class AuthorizePartnerSideEffect(
     private val api: TicketsHomeFeedViewModel,
@@ -21,7 +20,7 @@ class AuthorizePartnerSideEffect(
         // Only changes picked out by the partner selector trigger work. transformLatest drops an
         // authorization still in flight when a newer qualifying state arrives. This keeps running
         // until the calling coroutine is cancelled.
-        u_2.H(syntax.containerContext.stateFlow, DispatchingSuspendLambda(3, null, 29))
+        syntax.containerContext.stateFlow.transformLatest(DispatchingSuspendLambda(3, null, 29))
             .distinctUntilChangedBy(HomeFeedSelectors.forPartner)
             .transformLatest(s1_2(null, syntax, api, partnerToken))
             .collect()

@@ -2,10 +2,10 @@ package app.flow.collect2;
 
 import kotlin.coroutines.Continuation;
 
-import app.coroutines.Continuation2;
 import app.flow3.DispatchingCollector;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EmitContinuation extends Continuation2 {
+public final class EmitContinuation extends ContinuationImpl {
     public final DispatchingCollector collector;
     public Object emittedValue;
     public int resumeFlags;

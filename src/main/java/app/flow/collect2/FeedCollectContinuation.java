@@ -1,16 +1,16 @@
 package app.flow.collect2;
 
-import app.coroutines.Continuation2;
 import app.coroutines3.OfferActionHandler;
 import app.paging.FeedPage;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FeedCollectContinuation extends Continuation2 {
+public final class FeedCollectContinuation extends ContinuationImpl {
     public FeedPage feedSource;
     public final OfferActionHandler collector;
     public Object emittedValue;
     public int resumeFlags;
 
-    public FeedCollectContinuation(OfferActionHandler offerActionHandler, Continuation2 continuation) {
+    public FeedCollectContinuation(OfferActionHandler offerActionHandler, ContinuationImpl continuation) {
         super(continuation);
         this.collector = offerActionHandler;
     }

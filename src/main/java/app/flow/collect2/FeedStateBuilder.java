@@ -9,8 +9,6 @@ import app.content2.ErrorState;
 import app.content2.LoadStateComposables;
 import app.content2.LoadingState;
 import app.content2.StateMarker;
-import app.coroutines.SuspendLambda;
-import coroutines2.CoroutineSingletons;
 import app.function.Invoker6;
 import app.location2.ResultUtils;
 import app.paging.LabeledValue;
@@ -19,7 +17,7 @@ import publictransport2.City;
 import pl.rensavan.feature.tickets.ui.homefeed.contract.TicketsHomeFeedViewState;
 
 /** Combines the feed source and UI flags into the home feed view state. */
-public final class FeedStateBuilder extends SuspendLambda implements Invoker6 {
+public final class FeedStateBuilder extends kotlin.coroutines.jvm.internal.SuspendLambda implements Invoker6 {
     public boolean isEmpty;
     public boolean isLoading;
     public boolean isRefreshing;
@@ -52,9 +50,9 @@ public final class FeedStateBuilder extends SuspendLambda implements Invoker6 {
         return builder.invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override // app.coroutines.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         LabeledValue labeledValue = this.feedSource;
         boolean loading = this.isLoading;

@@ -1,10 +1,10 @@
 package app.flow.collect2;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.coroutines.Continuation2;
 
-public final class FlowEmitContinuation extends Continuation2 {
+public final class FlowEmitContinuation extends ContinuationImpl {
     public final SwitchingFlowCollector collector;
     public Object emittedValue;
     public int resumeFlags;

@@ -1,10 +1,10 @@
 package app.flow.collect2;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.coroutines.Continuation2;
 
-public final class ItemEmitContinuation extends Continuation2 {
+public final class ItemEmitContinuation extends ContinuationImpl {
     public final FeedStateCollector collector;
     public Object emittedValue;
     public int index;

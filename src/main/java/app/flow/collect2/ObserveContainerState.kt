@@ -9,7 +9,6 @@ import lambdas.FeedTransformLambda
 import org.orbitmvi.orbit.syntax.Syntax
 import pl.rensavan.feature.tickets.ui.homefeed.contract.TicketsHomeFeedViewEffect
 import pl.rensavan.feature.tickets.ui.homefeed.contract.TicketsHomeFeedViewState
-import app.flow.sharing.u_2
 
 suspend fun Syntax<TicketsHomeFeedViewState, TicketsHomeFeedViewEffect>.observeContainerState(
     discountType: DiscountType?
@@ -17,7 +16,7 @@ suspend fun Syntax<TicketsHomeFeedViewState, TicketsHomeFeedViewEffect>.observeC
     // The feed transform re-runs only when the options selector output changes. transformLatest
     // cancels a run still in progress when newer state arrives, and collect() suspends for as long
     // as the caller stays active.
-    u_2.H(containerContext.stateFlow, DispatchingSuspendLambda(3, null, 28))
+    containerContext.stateFlow.transformLatest(DispatchingSuspendLambda(3, null, 28))
         .distinctUntilChangedBy(HomeFeedSelectors.forOptions)
         .transformLatest(FeedTransformLambda(null, this, discountType))
         .collect()

@@ -1,13 +1,14 @@
 package app.flow.collect2;
 
-import app.coroutines.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RefreshStateContinuation extends Continuation2 {
+
+public final class RefreshStateContinuation extends ContinuationImpl {
     public Object emittedValue;
     public int resumeFlags;
     public final TicketsHomeFeedViewModel viewModel;
 
-    public RefreshStateContinuation(TicketsHomeFeedViewModel ticketsHomeFeedViewModel, Continuation2 continuation) {
+    public RefreshStateContinuation(TicketsHomeFeedViewModel ticketsHomeFeedViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = ticketsHomeFeedViewModel;
     }

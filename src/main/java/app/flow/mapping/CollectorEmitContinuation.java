@@ -1,13 +1,13 @@
 package app.flow.mapping;
 
-import app.coroutine.internal.Continuation2;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended StateMapper.emit call between resumptions.
  */
-public final class CollectorEmitContinuation extends Continuation2 {
+public final class CollectorEmitContinuation extends ContinuationImpl {
     public final StateMapper collector;
     public int label;
     public Object result;

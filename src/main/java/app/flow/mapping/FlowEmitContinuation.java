@@ -1,14 +1,14 @@
 package app.flow.mapping;
 
-import app.coroutine.internal.Continuation2;
 import app.filter.SwitchingCollector;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended SwitchingCollector.emit call between resumptions.
  */
-public final class FlowEmitContinuation extends Continuation2 {
+public final class FlowEmitContinuation extends ContinuationImpl {
     public final SwitchingCollector collector;
     public int label;
     public Object result;

@@ -1,13 +1,13 @@
 package app.flow.mapping;
 
-import app.coroutine.internal.Continuation2;
 import app.navigation3.EvdeVoViewModel;
 import app.navigation3.AppDestination;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Besides label and result, the fields carry processNavigation's values across suspension points.
  */
-public final class HandlerContinuation extends Continuation2 {
+public final class HandlerContinuation extends ContinuationImpl {
     public EvdeVoViewModel config;
     public final TabChangeHandler handler;
     public boolean isActive;
@@ -15,7 +15,7 @@ public final class HandlerContinuation extends Continuation2 {
     public Object result;
     public AppDestination token;
 
-    public HandlerContinuation(TabChangeHandler tabChangeHandler, Continuation2 continuation) {
+    public HandlerContinuation(TabChangeHandler tabChangeHandler, ContinuationImpl continuation) {
         super(continuation);
         this.handler = tabChangeHandler;
     }

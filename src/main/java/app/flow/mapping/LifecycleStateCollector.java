@@ -2,9 +2,7 @@ package app.flow.mapping;
 
 import androidx.lifecycle.Lifecycle;
 
-import app.coroutine.internal.SuspendLambda;
 import app.location2.ResultUtils;
-import coroutines2.CoroutineSingletons;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -13,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Predicate that is true when the given lifecycle state is at least RESUMED.
  */
-public final class LifecycleStateCollector extends SuspendLambda implements Function2 {
+public final class LifecycleStateCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
 
     @Override
@@ -32,7 +30,7 @@ public final class LifecycleStateCollector extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object result) {
         Lifecycle.State state = (Lifecycle.State) this.state;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before the state is checked.
         ResultUtils.throwOnFailure(result);
         // RESUMED is the highest lifecycle state, so only RESUMED itself passes.

@@ -1,7 +1,6 @@
 package app.flow.mapping
 
-import androidx.lifecycle.b1_2
-
+import androidx.lifecycle.SavedStateHandle
 import destinations.Destination
 import destinations.ModalDestination
 import destinations.TabDestination
@@ -19,11 +18,11 @@ import kotlinx.coroutines.flow.map
 import app.coroutine7.i0_2
 import app.coroutine7.o2_2
 
-import app.flow.sharing.u_2
 
+import kotlinx.coroutines.flow.collect
 class TabChangeHandler(val host: e0_2) {
     // Saved state of the back stack entry that was left while changing tabs
-    var savedStateHandle: b1_2? = null
+    var savedStateHandle: SavedStateHandle? = null
 
     suspend fun processNavigation(
         destinationNode: Destination,
@@ -54,7 +53,7 @@ class TabChangeHandler(val host: e0_2) {
         when (destinationNode) {
             is TabDestination -> {
                 val currentNode: Any? =
-                    u_2.u(navigator.d().map { backStack -> backStack.lastOrNull()?.b?.route })
+                    navigator.d().map { backStack -> backStack.lastOrNull()?.b?.route }.collect()
                 // If the node has changed, save the current savedStateHandle taken from the current backstack entry
                 if (currentNode != destinationNode) {
                     savedStateHandle = navigator.b.h()?.a()

@@ -1,10 +1,9 @@
 package app.flow.sharing;
 
-import continuations.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
-public final class CatchContinuation extends ContinuationImpl {
+public final class CatchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Throwable cause; public int label; public Object result;
     public CatchContinuation(Continuation continuation) { super(continuation); }
     /**

@@ -1,10 +1,10 @@
 package app.flow.sharing;
 
-import continuations.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class CollectContinuation extends ContinuationImpl {
+public final class CollectContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final FlowSource flow; public int label; public Object result; public FlowCollector collector; public Object value;
     public CollectContinuation(FlowSource flow, Continuation continuation) { super(continuation); this.flow = flow; }
     /**

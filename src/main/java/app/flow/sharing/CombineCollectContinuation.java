@@ -1,12 +1,12 @@
 package app.flow.sharing;
 
-import continuations.ContinuationImpl;
 
 import flowinternal.SharingSlot;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class CombineCollectContinuation extends ContinuationImpl {
+public final class CombineCollectContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final ZipFlow flow; public ZipFlow self; public int label; public Object result; public FlowCollector collector; public SharingSlot slot;
     public CombineCollectContinuation(ZipFlow flow, Continuation continuation) { super(continuation); this.flow = flow; }
     /**

@@ -2,12 +2,11 @@ package app.flow.sharing;
 
 import app.chain.FlowEmitter;
 
-import continuations.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
 /** Continuation of {@link FlowEmitter#emit}. */
-public final class EmitterContinuation extends ContinuationImpl {
+public final class EmitterContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final FlowEmitter emitter; public int label; public Object result;
     public EmitterContinuation(FlowEmitter emitter, Continuation continuation) { super(continuation); this.emitter = emitter; }
     /**

@@ -1,7 +1,8 @@
 package app.flow.sharing;
 
-import app.collections3.EnumEntriesList;
 import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntriesKt;
+import kotlinx.coroutines.flow.SharedFlow;
 
 /** SharedFlow command: START/STOP/STOP_AND_RESET_REPLAY_CACHE. */
 public enum SharingCommand {
@@ -12,5 +13,5 @@ public enum SharingCommand {
     /**
      * Built once from values(), so entries follow declaration order.
      */
-    private static final ReadOnlyList ENTRIES = new EnumEntriesList(SharingCommand.values());
+    private static final ReadOnlyList ENTRIES = EnumEntriesKt.enumEntries(SharingCommand.values());
 };

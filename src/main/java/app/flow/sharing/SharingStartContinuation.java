@@ -1,17 +1,16 @@
 package app.flow.sharing;
 
-import app.coroutine7.Job;
 
-import continuations.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /** Continuation of {@link EffectFlow#resume}. */
-public final class SharingStartContinuation extends ContinuationImpl {
+public final class SharingStartContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final EffectFlow owner; public int label; public Object result;
     public SharingAllocator slot;
     public EffectFlow sharedFlow;
-    public Job collectorJob;
+    public kotlinx.coroutines.Job collectorJob;
     public FlowCollector collectorRef;
     public SharingStartContinuation(EffectFlow owner, Continuation continuation) { super(continuation); this.owner = owner; }
     /**

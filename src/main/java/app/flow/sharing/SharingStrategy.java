@@ -1,6 +1,7 @@
 package app.flow.sharing;
 
 import flowinternal.ShareScope;
+import kotlinx.coroutines.flow.StateFlow;
 
 /** Produces the flow of sharing commands for the given scope. */
 public interface SharingStrategy {

@@ -3,6 +3,7 @@ package app.flow.sharing;
 import app.action2.FlowDispatcher;
 
 import flowinternal.ShareScope;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Sharing strategy chosen by kind: 0 is eager, any other value is lazy.

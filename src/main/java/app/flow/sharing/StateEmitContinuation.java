@@ -1,10 +1,9 @@
 package app.flow.sharing;
 
-import continuations.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
-public final class StateEmitContinuation extends ContinuationImpl {
+public final class StateEmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final ShareEmitter self; public int label; public Object result; public Object saved;
     public ShareEmitter sharer;
     public StateEmitContinuation(ShareEmitter self, Continuation continuation) { super(continuation); this.self = self; }

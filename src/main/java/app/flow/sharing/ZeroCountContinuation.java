@@ -1,10 +1,9 @@
 package app.flow.sharing;
 
-import continuations.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
-public final class ZeroCountContinuation extends ContinuationImpl {
+public final class ZeroCountContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final ZeroCountOwner owner; public int label; public Object result;
     public ZeroCountContinuation(ZeroCountOwner owner, Continuation continuation) { super(continuation); this.owner = owner; }
     @Override public final Object invokeSuspend(Object result) { this.result = result; this.label |= Integer.MIN_VALUE;

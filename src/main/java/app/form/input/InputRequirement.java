@@ -1,7 +1,7 @@
 package app.form.input;
 
-import app.collections3.EnumEntriesList;
 import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntriesKt;
 
 public enum InputRequirement {
     TEXT_INPUTS_ONLY,
@@ -10,7 +10,7 @@ public enum InputRequirement {
     /**
      * Holds values() in declaration order; values() builds a new array on every call.
      */
-    private static final ReadOnlyList ENTRIES = new EnumEntriesList(values());
+    private static final ReadOnlyList ENTRIES = EnumEntriesKt.enumEntries(values());
 
     private InputRequirement() {
     }

@@ -1,12 +1,14 @@
 package app.game.data
 
+import com.apollographql.apollo.api.Query
+
 /**
  * Equality rests wholly on availableGameSystemAvatars, so it inherits that list's order-sensitive
  * comparison.
  */
 public class AvailableAvatarsResponse(
   public val availableGameSystemAvatars: AvailableGameSystemAvatars,
-) : fm.r0_2 {
+) : Query.Data {
   public override fun equals(other: Any?): Boolean {
     if (this === other) return true
     if (other !is AvailableAvatarsResponse) return false

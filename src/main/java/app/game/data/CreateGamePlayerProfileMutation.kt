@@ -5,12 +5,12 @@ import app.game.queries.GamePlayerProfileSelections
 import app.mivivel.json.CreateGamePlayerProfileAdapter
 import app.graphql.types.GameAvatarInput
 import app.graphql.types.MutationArguments
-import app.graphql.model.c_2
-import app.graphql.model.j0_2
-import app.graphql.model.l0_2
-import app.graphql.model.m_2
-import app.graphql.model.w_2
-import jm.g_2
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Mutation
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Both fields are non-null, matching the String! and GameAvatarInput! variable types declared in
@@ -19,22 +19,22 @@ import jm.g_2
 data class CreateGamePlayerProfileMutation(
     val nickname: String,
     val avatar: GameAvatarInput
-) : j0_2 {
+) : Mutation {
 
     // Adapter that reads the response data
-    override fun a() = l0_2(CreateGamePlayerProfileAdapter, false)
+    override fun a() = ObjectAdapter(CreateGamePlayerProfileAdapter, false)
 
     // Operation document
     override fun b() = "mutation CreateGamePlayerProfile(\$nickname: String!, \$avatar: GameAvatarInput!) { createGamePlayerProfile(input: { nickname: \$nickname avatar: \$avatar } ) { playerProfile { __typename ...GamePlayerProfileParts } } }  fragment GameSystemAvatarParts on GameSystemAvatar { key image { url } }  fragment GamePlayerProfileParts on GamePlayerProfile { avatar { __typename ... on GameSystemAvatar { __typename ...GameSystemAvatarParts } } nickname }"
 
     // Root "data" field with its selections
-    override fun c() = m_2("data", MutationArguments.type, null, emptyList(), emptyList(), GamePlayerProfileSelections.createProfile)
+    override fun c() = CompiledField("data", MutationArguments.type, null, emptyList(), emptyList(), GamePlayerProfileSelections.createProfile)
 
     // Writes the operation variables; the avatar input is written as a nested object
-    override fun d(writer: g_2, context: w_2) {
+    override fun d(writer: JsonWriter, context: CustomScalarAdapters) {
         // Written first, under a name that must match $nickname in the document.
         writer.i0("nickname")
-        c_2.a.b(writer, context, nickname)
+        StringAdapter.b(writer, context, nickname)
         // This name must match $avatar in the document; the object written next becomes its value.
         writer.i0("avatar")
         val avatarAdapter = ApiSerializer.gameAvatarInputAdapter

@@ -1,10 +1,11 @@
 package app.game.data
 
-import app.graphql.model.GraphQLData
+import com.apollographql.apollo.api.Mutation
+
 
 data class CreateGameSessionData(
     val createGameSession: CreateGameSession
-) : GraphQLData {
+) : Mutation.Data {
     /**
      * The printed label is Data, so logs will not show CreateGameSessionData by name.
      */

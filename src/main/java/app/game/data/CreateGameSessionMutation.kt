@@ -3,16 +3,16 @@ package app.game.data
 import app.game.queries.CreateGameSessionSelections
 import app.mivivel.json.CreateGameSessionAdapter
 import app.graphql.adapters.InputAdapters
-import app.graphql.model.AdapterContext
-import app.graphql.model.BufferingAdapter
 import app.graphql.model.GraphQLField
-import app.graphql.model.GraphQLMutation
 import app.graphql.types.GameCreateSessionInput
 import app.graphql.types.SchemaTypes
-import json.JsonWriter2
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Mutation
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.json.JsonWriter
 
-data class CreateGameSessionMutation(val input: GameCreateSessionInput) : GraphQLMutation {
-    override fun adapter(): BufferingAdapter = BufferingAdapter(CreateGameSessionAdapter, false)
+data class CreateGameSessionMutation(val input: GameCreateSessionInput) : Mutation {
+    override fun adapter(): ObjectAdapter = ObjectAdapter(CreateGameSessionAdapter, false)
     /**
      * ${"$"} emits a literal dollar sign, so the sent text reads $input rather than a Kotlin
      * template.
@@ -29,7 +29,7 @@ data class CreateGameSessionMutation(val input: GameCreateSessionInput) : GraphQ
         CreateGameSessionSelections.selections
     )
 
-    override fun serializeVariables(writer: JsonWriter2, customScalarAdapters: AdapterContext) {
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
         // beginObject and endObject must stay paired around the adapter write, or the JSON is left
         // unbalanced.
         writer.name("input")

@@ -1,10 +1,11 @@
 package app.game.data
 
-import app.graphql.model.i0_2
+import com.apollographql.apollo.api.Mutation
+
 
 data class CreateProfileMutationData(
     val createGamePlayerProfile: CreateGamePlayerProfilePayload
-) : i0_2 {
+) : Mutation.Data {
     /**
      * Prints "Data(...)" rather than the class name, so log lines use that label.
      */

@@ -3,12 +3,12 @@ package app.game.data
 import app.game.queries.GameBannerSelections
 import app.mivivel.json.GameBannerDetailsQueryAdapter
 import app.graphql.types.QueryArgumentDefinitions
-import app.graphql.model.c_2
-import app.graphql.model.l0_2
-import app.graphql.model.m_2
-import app.graphql.model.s0_2
-import app.graphql.model.w_2
-import jm.g_2
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Query for one banner, keyed by the `id` argument. Two instances with the same `id` compare equal
@@ -17,7 +17,7 @@ import jm.g_2
 class GameBannerDetailsQuery(
 	@JvmField
 	val `id`: String,
-) : s0_2 {
+) : Query {
 	/**
 	 * Returns a fixed string for the operation. It does not depend on the `id` property above.
 	 */
@@ -30,7 +30,7 @@ class GameBannerDetailsQuery(
 			"query GameBannerDetails(\$id: ID!) { gameBannerDetails(id: \$id) { __typename ...GameBannerParts id } }  fragment RichTextWithHeaderParts on RichTextWithHeader { header richText }  fragment GameBannerParts on GameBanner { id properties { __typename ... on GameBannerMediumProperties { image { url } label subtitle title } } details { description { __typename ...RichTextWithHeaderParts } title image { url } subtitle label } __typename }"
 
 	// Root "data" field of the query with its selections
-	override fun c() = m_2(
+	override fun c() = CompiledField(
 		"data",
 		QueryArgumentDefinitions.queryType,
 		null,
@@ -40,14 +40,14 @@ class GameBannerDetailsQuery(
 	)
 
 	// Adapter that reads the response data
-	override fun a() = l0_2(GameBannerDetailsQueryAdapter, false)
+	override fun a() = ObjectAdapter(GameBannerDetailsQueryAdapter, false)
 
 	// Writes the operation variables
-	override fun d(writer: g_2, context: w_2) {
+	override fun d(writer: JsonWriter, context: CustomScalarAdapters) {
 		// This name must match `$id` in the document. The value is never null because the document
 		// declares it `ID!`.
 		writer.i0("id")
-		c_2.a.b(writer, context, this.`id`)
+		StringAdapter.b(writer, context, this.`id`)
 	}
 
 	override fun equals(other: Any?): Boolean {

@@ -1,10 +1,11 @@
 package app.game.data
 
-import app.graphql.model.RouteLeaf
+import com.apollographql.apollo.api.Query
+
 
 /**
  * gameBannerDetails is non-null; the string form uses the generic label Data.
  */
-data class GameBannerDetailsQueryData(val gameBannerDetails: GameBannerDetails) : RouteLeaf {
+data class GameBannerDetailsQueryData(val gameBannerDetails: GameBannerDetails) : Query.Data {
     override fun toString(): String = "Data(gameBannerDetails=$gameBannerDetails)"
 }

@@ -1,11 +1,12 @@
 package app.game.data
 
-import app.graphql.model.r0_2
+import com.apollographql.apollo.api.Query
+
 
 /**
  * Response data wrapper. equals and hashCode delegate entirely to the single details value.
  */
-class GameChallengeData(gameChallengeDetails: GameChallengeDetails) : r0_2 {
+class GameChallengeData(gameChallengeDetails: GameChallengeDetails) : Query.Data {
 	val gameChallengeDetails: GameChallengeDetails = gameChallengeDetails
 
 	override fun equals(other: Any?): Boolean {

@@ -2,13 +2,13 @@ package app.game.data
 
 import app.game.queries.GameChallengeSelections
 import app.mivivel.json.GameChallengeDetailsAdapter
-import app.graphql.model.AdapterContext
-import app.graphql.model.Adapters
-import app.graphql.model.BufferingAdapter
-import app.graphql.model.NamedEndpoint
-import app.graphql.model.QueryTemplate
 import app.graphql.types.QueryArgumentDefinitions
-import json.JsonWriter2
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * GraphQL query for fetching game challenge details.
@@ -20,28 +20,28 @@ import json.JsonWriter2
  */
 internal data class GameChallengeDetailsQuery(
     val queryId: String,
-) : NamedEndpoint {
+) : Query {
   /**
    * Writes the query variables to the JSON writer.
    *
    * @param g JSON writer for generating the request
    * @param w Adapter context for serialization
    */
-  override fun write(g: JsonWriter2, w: AdapterContext) {
+  override fun write(g: JsonWriter, w: CustomScalarAdapters) {
     // This key has to match the $id variable declared in the query text. Renaming one side alone
     // leaves the server without its ID! argument.
     g.name("id")
 
     // The value has to come straight after name("id"). queryId is sent unchanged, and an empty
     // string still goes out as the ID.
-    Adapters.instance.write(g, w, queryId)
+    StringAdapter.write(g, w, queryId)
   }
 
   /**
    * The JSON adapter for parsing the GraphQL response.
    */
-  override fun getAdapter(): BufferingAdapter =
-    BufferingAdapter(GameChallengeDetailsAdapter, false)
+  override fun getAdapter(): ObjectAdapter =
+    ObjectAdapter(GameChallengeDetailsAdapter, false)
 
   /**
    * Returns the raw GraphQL query string sent to the server.
@@ -52,7 +52,7 @@ internal data class GameChallengeDetailsQuery(
   /**
    * Returns the template defining the query structure.
    */
-  override fun getTemplate(): QueryTemplate = QueryTemplate(
+  override fun getTemplate(): CompiledField = CompiledField(
     dataParameter = "data",
     queryType = QueryArgumentDefinitions.queryType,
     alias = null,

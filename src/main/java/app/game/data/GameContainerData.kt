@@ -1,10 +1,11 @@
 package app.game.data
 
-import app.graphql.model.RouteLeaf
+import com.apollographql.apollo.api.Query
+
 
 public data class GameContainerData(
   public val game: GameWrapper,
-) : RouteLeaf {
+) : Query.Data {
   /**
    * This prints as Data, the same as GameQueryData, MiviVelData and UpdateProfileData.
    */

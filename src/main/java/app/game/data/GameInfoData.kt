@@ -1,11 +1,12 @@
 package app.game.data
 
-import app.graphql.model.r0_2
+import com.apollographql.apollo.api.Query
+
 
 /**
  * Response data wrapper. equals and hashCode depend only on the details value.
  */
-class GameInfoData(gameInfoDetails: GameInfoDetails) : r0_2 {
+class GameInfoData(gameInfoDetails: GameInfoDetails) : Query.Data {
 	val gameInfoDetails: GameInfoDetails = gameInfoDetails
 
 	override fun equals(other: Any?): Boolean {

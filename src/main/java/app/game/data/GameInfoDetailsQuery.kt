@@ -2,27 +2,27 @@ package app.game.data
 
 import app.game.queries.GameInfoDetailsFields
 import app.mivivel.json.GameInfoDetailsAdapter
-import app.graphql.model.AdapterContext
-import app.graphql.model.Adapters
-import app.graphql.model.BufferingAdapter
-import app.graphql.model.NamedEndpoint
-import app.graphql.model.QueryTemplate
 import app.graphql.types.QueryArgumentDefinitions
-import json.JsonWriter2
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
 
 internal data class GameInfoDetailsQuery(
   public val queryId: String,
-) : NamedEndpoint {
-  public override fun write(g: JsonWriter2, w: AdapterContext) {
+) : Query {
+  public override fun write(g: JsonWriter, w: CustomScalarAdapters) {
     // This key has to match the $id variable in getDescription. Otherwise the required ID!
     // argument is missing.
     g.name("id")
 
     // The value follows the name written just before it. queryId is sent as given, even if empty.
-    Adapters.instance.write(g, w, queryId)
+    StringAdapter.write(g, w, queryId)
   }
 
-  public override fun getAdapter(): BufferingAdapter = BufferingAdapter(GameInfoDetailsAdapter, false)
+  public override fun getAdapter(): ObjectAdapter = ObjectAdapter(GameInfoDetailsAdapter, false)
 
   /**
    * description is aliased as descriptionWithHeader, so the response carries it under that key and
@@ -35,7 +35,7 @@ internal data class GameInfoDetailsQuery(
    * There are no required arguments or conditions. The field selection comes from
    * GameInfoDetailsFields.gameInfoDetailsQuery.
    */
-  public override fun getTemplate(): QueryTemplate = QueryTemplate(
+  public override fun getTemplate(): CompiledField = CompiledField(
     dataParameter = "data",
     queryType = QueryArgumentDefinitions.queryType,
     alias = null,

@@ -3,15 +3,24 @@ package app.game.data
 import app.game.queries.GameLeaderboardFields
 import app.mivivel.json.LeaderboardWrapperJsonAdapter
 import app.graphql.types.QueryArgumentDefinitions
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
 
 public class GameLeaderboardQuery(
-  public val after: ez.g_2<String?>,
+  public val after: Optional<String?>,
   public val rankingId: String,
-) : fm.s0_2 {
+) : Query {
   // The limit variable is never set and always stays absent.
-  public val limit: ez.g_2<Int?> = fm.p0_2.k
+  public val limit: Optional<Int?> = Optional.Absent.INSTANCE
 
-  public override fun a() = fm.l0_2(LeaderboardWrapperJsonAdapter, false)
+  public override fun a() = ObjectAdapter(LeaderboardWrapperJsonAdapter, false)
 
   /**
    * Every fragment the query spreads is inlined in this one string: GameLeaderboardParts,
@@ -21,24 +30,24 @@ public class GameLeaderboardQuery(
   public override fun b(): String =
       "query GameLeaderboard(\$rankingId: ID!, \$after: String, \$limit: Int) { gameLeaderboard(input: { rankingId: \$rankingId } ) { leaderboard(after: \$after, limit: \$limit) { __typename ...GameLeaderboardParts pagination { cursor } } } }  fragment GameSystemAvatarParts on GameSystemAvatar { key image { url } }  fragment GamePlayerProfileParts on GamePlayerProfile { avatar { __typename ... on GameSystemAvatar { __typename ...GameSystemAvatarParts } } nickname }  fragment GamePlayerPositionParts on GamePlayerPosition { rank score profile { __typename ...GamePlayerProfileParts } tieCount }  fragment GameLeaderboardParts on GameLeaderboard { ranking { id endsAt game { key name } } positions { __typename ...GamePlayerPositionParts } playerPosition { __typename ...GamePlayerPositionParts } }"
 
-  public override fun c(): fm.m_2 =
-      fm.m_2("data", QueryArgumentDefinitions.queryType, null, emptyList(), emptyList(),
+  public override fun c(): CompiledField =
+      CompiledField("data", QueryArgumentDefinitions.queryType, null, emptyList(), emptyList(),
           GameLeaderboardFields.gameLeaderboardQuery)
 
   /**
    * rankingId is required (ID!) and always written. after and limit are written only when they are
-   * fm.q0_2; otherwise the key is left out entirely.
+   * Optional.Present; otherwise the key is left out entirely.
    */
-  public override fun d(writer: jm.g_2, context: fm.w_2): Unit {
+  public override fun d(writer: JsonWriter, context: CustomScalarAdapters): Unit {
     writer.i0("rankingId")
-    fm.c_2.a.b(writer, context, rankingId)
-    if (after is fm.q0_2<*>) {
+    StringAdapter.b(writer, context, rankingId)
+    if (after is Optional.Present<*>) {
       writer.i0("after")
-      fm.c_2.a(fm.c_2.i).c(writer, context, after)
+      StringAdapter(NullableStringAdapter).c(writer, context, after)
     }
-    if (limit is fm.q0_2<*>) {
+    if (limit is Optional.Present<*>) {
       writer.i0("limit")
-      fm.c_2.a(fm.c_2.j).c(writer, context, limit)
+      StringAdapter(NullableIntAdapter).c(writer, context, limit)
     }
   }
 

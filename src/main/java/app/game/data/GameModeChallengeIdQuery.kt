@@ -3,34 +3,34 @@ package app.game.data
 import app.game.queries.GameModeFields
 import app.graphql.types.QueryArgumentDefinitions
 import app.mivivel.json.GameQueryAdapter
-import app.graphql.model.c_2
-import app.graphql.model.l0_2
-import app.graphql.model.m_2
-import app.graphql.model.s0_2
-import app.graphql.model.w_2
-import jm.g_2
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * gameKey is non-null, matching the String! type of $gameKey in b().
  */
 data class GameModeChallengeIdQuery(
     val gameKey: String
-) : s0_2 {
+) : Query {
 
     // Adapter that reads the response data
-    override fun a() = l0_2(GameQueryAdapter, false)
+    override fun a() = ObjectAdapter(GameQueryAdapter, false)
 
     // Operation document
     override fun b() = "query GameModeChallengeId(\$gameKey: String!) { game(input: { gameKey: \$gameKey } ) { modes { __typename ... on GameModeChallenge { id } } } }"
 
     // Root "data" field with its selections
-    override fun c() = m_2("data", QueryArgumentDefinitions.queryType, null, emptyList(), emptyList(), GameModeFields.appQueryFields)
+    override fun c() = CompiledField("data", QueryArgumentDefinitions.queryType, null, emptyList(), emptyList(), GameModeFields.appQueryFields)
 
     // Writes the operation variables
-    override fun d(writer: g_2, context: w_2) {
+    override fun d(writer: JsonWriter, context: CustomScalarAdapters) {
         // This name must match $gameKey in the document or the variable goes unbound.
         writer.i0("gameKey")
-        c_2.a.b(writer, context, gameKey)
+        StringAdapter.b(writer, context, gameKey)
     }
 
     /**

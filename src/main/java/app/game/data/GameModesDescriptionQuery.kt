@@ -3,12 +3,12 @@ package app.game.data
 import app.game.queries.GameModesFragments
 import app.mivivel.json.GameModesDescriptionQueryAdapter
 import app.graphql.types.QueryArgumentDefinitions
-import app.graphql.model.c_2
-import app.graphql.model.l0_2
-import app.graphql.model.m_2
-import app.graphql.model.s0_2
-import app.graphql.model.w_2
-import jm.g_2
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Reads the description of every mode of a game. `GameModeFree` and `GameModeRanking` both select
@@ -17,7 +17,7 @@ import jm.g_2
 class GameModesDescriptionQuery(
 	@JvmField
 	val `gameKey`: String
-) : s0_2 {
+) : Query {
 	/**
 	 * Fixed per operation. It is not derived from `gameKey`.
 	 */
@@ -30,7 +30,7 @@ class GameModesDescriptionQuery(
 			"query GameModesDescription(\$gameKey: String!) { game(input: { gameKey: \$gameKey } ) { modes { __typename ... on GameModeFree { description { __typename ...RichTextWithHeaderParts } } ... on GameModeRanking { description { __typename ...RichTextWithHeaderParts } } } } }  fragment RichTextWithHeaderParts on RichTextWithHeader { header richText }"
 
 	// Root "data" field of the query with its selections
-	override fun c() = m_2(
+	override fun c() = CompiledField(
 		"data",
 		QueryArgumentDefinitions.queryType,
 		null,
@@ -40,13 +40,13 @@ class GameModesDescriptionQuery(
 	)
 
 	// Adapter that reads the response data
-	override fun a() = l0_2(GameModesDescriptionQueryAdapter, false)
+	override fun a() = ObjectAdapter(GameModesDescriptionQueryAdapter, false)
 
 	// Writes the operation variables
-	override fun d(writer: g_2, context: w_2) {
+	override fun d(writer: JsonWriter, context: CustomScalarAdapters) {
 		// Must match `$gameKey: String!` in the document.
 		writer.i0("gameKey")
-		c_2.a.b(writer, context, this.gameKey)
+		StringAdapter.b(writer, context, this.gameKey)
 	}
 
 	/**

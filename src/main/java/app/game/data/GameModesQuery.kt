@@ -3,14 +3,20 @@ package app.game.data
 import app.game.queries.GameCardFragments
 import app.mivivel.json.GameFieldAdapter
 import app.graphql.types.QueryArgumentDefinitions
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Identity is gameKey alone, so two queries for the same key are equal and share a hash.
  */
 public class GameModesQuery(
   public val gameKey: String,
-) : fm.s0_2 {
-  public override fun a() = fm.l0_2(GameFieldAdapter, false)
+) : Query {
+  public override fun a() = ObjectAdapter(GameFieldAdapter, false)
 
   /**
    * gameKey is declared String!, so it is always sent. Only GameModeRanking entries select ranking
@@ -19,16 +25,16 @@ public class GameModesQuery(
   public override fun b(): String =
       "query GameModes(\$gameKey: String!) { game(input: { gameKey: \$gameKey } ) { modes { __typename ... on GameModeFree { id title subtitle badges { label iconKey } image { url } } ... on GameModeRanking { id title subtitle badges { label iconKey } image { url } ranking { cost } } } } }"
 
-  public override fun c(): fm.m_2 =
-      fm.m_2("data", QueryArgumentDefinitions.queryType, null, emptyList(), emptyList(),
+  public override fun c(): CompiledField =
+      CompiledField("data", QueryArgumentDefinitions.queryType, null, emptyList(), emptyList(),
           GameCardFragments.gameCardFields)
 
   /**
    * gameKey is the only variable written, with its name going out before its value.
    */
-  public override fun d(writer: jm.g_2, context: fm.w_2): Unit {
+  public override fun d(writer: JsonWriter, context: CustomScalarAdapters): Unit {
     writer.i0("gameKey")
-    fm.c_2.a.b(writer, context, gameKey)
+    StringAdapter.b(writer, context, gameKey)
   }
 
   public override fun toString(): String = "GameModesQuery(gameKey=$gameKey)"

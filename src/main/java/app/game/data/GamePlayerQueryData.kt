@@ -1,10 +1,11 @@
 package app.game.data
 
-import app.graphql.model.r0_2
+import com.apollographql.apollo.api.Query
+
 
 data class GamePlayerQueryData(
     val gamePlayer: GamePlayer
-) : r0_2 {
+) : Query.Data {
     /**
      * Prints "Data(...)" rather than the class name; gamePlayer is never null here.
      */

@@ -1,8 +1,10 @@
 package app.game.data
 
+import com.apollographql.apollo.api.Query
+
 public class GamePlayerResponse(
   public val gamePlayer: GamePlayerGames,
-) : fm.r0_2 {
+) : Query.Data {
   public override fun equals(other: Any?): Boolean {
     if (this === other) return true
     if (other !is GamePlayerResponse) return false

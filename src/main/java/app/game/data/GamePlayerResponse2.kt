@@ -1,10 +1,11 @@
 package app.game.data
 
-import app.graphql.model.r0_2
+import com.apollographql.apollo.api.Query
+
 
 data class GamePlayerResponse2(
     val gamePlayer: GamePlayer2
-) : r0_2 {
+) : Query.Data {
     /**
      * Prints "Data(...)" rather than the class name; gamePlayer is never null.
      */

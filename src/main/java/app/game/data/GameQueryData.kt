@@ -1,10 +1,11 @@
 package app.game.data
 
-import app.graphql.model.RouteLeaf
+import com.apollographql.apollo.api.Query
+
 
 public data class GameQueryData(
   public val game: GameWithModes,
-) : RouteLeaf {
+) : Query.Data {
   /**
    * This prints as Data, the same prefix as the other response wrappers here, so logs don't name
    * the class.

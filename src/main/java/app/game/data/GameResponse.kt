@@ -1,8 +1,10 @@
 package app.game.data
 
+import com.apollographql.apollo.api.Query
+
 public class GameResponse(
   public val game: GameModes,
-) : fm.r0_2 {
+) : Query.Data {
   public override fun equals(other: Any?): Boolean {
     if (this === other) return true
     if (other !is GameResponse) return false

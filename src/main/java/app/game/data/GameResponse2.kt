@@ -1,10 +1,11 @@
 package app.game.data
 
-import app.graphql.model.r0_2
+import com.apollographql.apollo.api.Query
+
 
 data class GameResponse2(
     val game: GameModes2
-) : r0_2 {
+) : Query.Data {
     /**
      * Prints "Data(...)" rather than the class name; game is never null.
      */

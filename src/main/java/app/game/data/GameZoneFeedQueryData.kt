@@ -1,11 +1,12 @@
 package app.game.data
 
-import app.graphql.model.RouteLeaf
+import com.apollographql.apollo.api.Query
+
 
 data class GameZoneFeedQueryData(
     val gameZoneFeed: GameZoneFeedData
 
-) : RouteLeaf {
+) : Query.Data {
     /**
      * Printed as Data(...), which hides which query produced this result.
      */

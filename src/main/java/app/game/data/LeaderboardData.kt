@@ -1,10 +1,11 @@
 package app.game.data
 
-import app.graphql.model.r0_2
+import com.apollographql.apollo.api.Query
+
 
 data class LeaderboardData(
     val gameLeaderboard: GameLeaderboardData,
-) : r0_2 {
+) : Query.Data {
     /**
      * The label is Data, not LeaderboardData.
      */

@@ -1,12 +1,13 @@
 package app.game.data
 
-import app.graphql.model.GraphQLData
+import com.apollographql.apollo.api.Mutation
+
 
 /**
- * This implements GraphQLData, whereas the other Data wrappers here implement RouteLeaf.
+ * This implements Mutation.Data, whereas the other Data wrappers here implement RouteLeaf.
  */
 public data class UpdateProfileData(
   public val updateGamePlayerProfile: UpdatePlayerProfile,
-) : GraphQLData {
+) : Mutation.Data {
   public override fun toString(): String = "Data(updateGamePlayerProfile=$updateGamePlayerProfile)"
 }

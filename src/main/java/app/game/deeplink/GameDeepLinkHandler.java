@@ -14,7 +14,6 @@ import gameflags.FeatureFlagKeys;
 
 import java.util.LinkedHashMap;
 
-import kotlin.collections.e0_2;
 import kotlin.coroutines.Continuation;
 
 import app.navigation.deeplink.DeepLinkData;
@@ -37,6 +36,7 @@ import properties.PropertyDelegates;
 import app.payment.ui2.StringFormatter;
 
 import timber.log.Timber;
+import kotlin.collections.CollectionsKt;
 
 // Maps game deep links to their destinations.
 public final class GameDeepLinkHandler implements AnalyticsEventMapper {
@@ -160,7 +160,7 @@ public final class GameDeepLinkHandler implements AnalyticsEventMapper {
                 }
                 // The zone feed is passed ahead of the challenge, and feed links use the same
                 // two-entry shape.
-                deepLinkDestination = new DeepLinkDestination(e0_2.j(GameZoneFeed.INSTANCE, new GameDailyChallenge(str3, ChallengeEntryPoint.INSTANCE)), null);
+                deepLinkDestination = new DeepLinkDestination(CollectionsKt.listOf(GameZoneFeed.INSTANCE, new GameDailyChallenge(str3, ChallengeEntryPoint.INSTANCE)), null);
                 break;
             }
             case 1: {
@@ -174,7 +174,7 @@ public final class GameDeepLinkHandler implements AnalyticsEventMapper {
                     deepLinkDestination = DeepLinkDestination.EMPTY;
                     break;
                 }
-                deepLinkDestination = new DeepLinkDestination(e0_2.j(GameZoneFeed.INSTANCE, new MiviVel(str)), null);
+                deepLinkDestination = new DeepLinkDestination(CollectionsKt.listOf(GameZoneFeed.INSTANCE, new MiviVel(str)), null);
                 break;
             }
             case 2:

@@ -1,12 +1,5 @@
 package app.game.queries;
 
-import app.graphql.model.ArgumentValue;
-import app.graphql.model.LinkInfo;
-import app.graphql.model.LinkedRoute;
-import app.graphql.model.ParamResolver;
-import app.graphql.model.PlaceholderRef;
-import app.graphql.model.QueryTemplate;
-import app.graphql.model.WrappedRoute;
 import app.graphql.types.GameCreateSessionResultSchema;
 import app.graphql.types.GameSessionTypeHolder;
 import app.graphql.types.MutationArguments;
@@ -14,9 +7,15 @@ import app.graphql.types.ScalarTypes;
 
 import java.util.List;
 
-import kotlin.collections.d0_2;
-import kotlin.collections.e0_2;
-import kotlin.collections.o0_2;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledGraphQL;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledVariable;
+import com.apollographql.apollo.api.CustomScalarType;
+import com.apollographql.apollo.api.Optional;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 // Compiled selections of the createGameSession mutation
 public abstract class CreateGameSessionSelections {
@@ -29,22 +28,22 @@ public abstract class CreateGameSessionSelections {
     public static final List sessionSelection;
 
     static {
-        LinkedRoute scalarType = ScalarTypes.stringScalar;
-        QueryTemplate idField = new QueryTemplate("id", ParamResolver.wrap(scalarType), null, o0_2.a, o0_2.a, o0_2.a);
-        // id goes through ParamResolver.wrap, while rules and serverPublicKey use a plain
-        // WrappedRoute of the same string scalar. Keep this split when adding fields.
-        QueryTemplate rulesField = new QueryTemplate("rules", new WrappedRoute(scalarType), null, o0_2.a, o0_2.a, o0_2.a);
-        QueryTemplate serverPublicKeyField = new QueryTemplate("serverPublicKey", new WrappedRoute(scalarType), null, o0_2.a, o0_2.a, o0_2.a);
-        sessionFields = e0_2.j(new QueryTemplate[]{idField, rulesField, serverPublicKeyField});
-        WrappedRoute sessionRoute = ParamResolver.wrap(GameSessionTypeHolder.type);
+        CustomScalarType scalarType = ScalarTypes.stringScalar;
+        CompiledField idField = new CompiledField("id", new CompiledNotNullType(scalarType), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+        // id goes through CompiledGraphQL.notNull, while rules and serverPublicKey use a plain
+        // CompiledNotNullType of the same string scalar. Keep this split when adding fields.
+        CompiledField rulesField = new CompiledField("rules", new CompiledNotNullType(scalarType), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+        CompiledField serverPublicKeyField = new CompiledField("serverPublicKey", new CompiledNotNullType(scalarType), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+        sessionFields = CollectionsKt.listOf(new CompiledField[]{idField, rulesField, serverPublicKeyField});
+        CompiledNotNullType sessionRoute = new CompiledNotNullType(GameSessionTypeHolder.type);
         sessionFields.getClass();
-        sessionSelection = d0_2.c(new QueryTemplate("session", sessionRoute, null, o0_2.a, o0_2.a, sessionFields));
-        WrappedRoute createSessionRoute = ParamResolver.wrap(GameCreateSessionResultSchema.type);
-        LinkInfo argDefinition = MutationArguments.createGameSessionInput;
+        sessionSelection = CollectionsKt.listOf(new CompiledField("session", sessionRoute, null, EmptyList.INSTANCE, EmptyList.INSTANCE, sessionFields));
+        CompiledNotNullType createSessionRoute = new CompiledNotNullType(GameCreateSessionResultSchema.type);
+        CompiledArgumentDefinition argDefinition = MutationArguments.createGameSessionInput;
         // Unlike createGamePlayerProfile, the whole input is one variable named input, so the
         // caller supplies the complete object.
-        ArgumentValue args = new ArgumentValue(new PlaceholderRef("input"));
+        Optional args = new Optional.Present(new CompiledVariable("input"));
         List argSelections = org.bouncycastle.jcajce.provider.digest.a_2.o(argDefinition, args, sessionSelection);
-        createSessionFields = d0_2.c(new QueryTemplate("createGameSession", createSessionRoute, null, o0_2.a, argSelections, sessionSelection));
+        createSessionFields = CollectionsKt.listOf(new CompiledField("createGameSession", createSessionRoute, null, EmptyList.INSTANCE, argSelections, sessionSelection));
     }
 }

@@ -1,11 +1,6 @@
 package app.game.queries;
 
 import app.fragments.RichTextFragment;
-import app.graphql.model.ArgumentValue;
-import app.graphql.model.ParamResolver;
-import app.graphql.model.PlaceholderRef;
-import app.graphql.model.QueryBase;
-import app.graphql.model.QueryTemplate;
 import app.graphql.types.GameInfoTypeHolder;
 import app.graphql.types.QueryArgumentDefinitions;
 import app.graphql.types.ScalarTypes;
@@ -16,6 +11,12 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 import org.bouncycastle.jcajce.provider.digest.a_2;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledGraphQL;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledVariable;
+import com.apollographql.apollo.api.Optional;
 
 /**
  * Standalone query that fetches a single GameInfo by id.
@@ -37,26 +38,19 @@ public abstract class GameInfoDetailsFields {
         EmptyList empty = EmptyList.INSTANCE;
 
         // GameInfo field selections
-        gameInfoFields = CollectionsKt.listOf(new QueryBase[]{
-                new QueryTemplate("__typename", ParamResolver.wrap(ScalarTypes.stringScalar), null, empty, empty, empty),
+        gameInfoFields = CollectionsKt.listOf(new CompiledSelection[]{
+                new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, empty, empty, empty),
                 a_2.b(RichTextFragment.itemFields, "GameInfo", CollectionsKt.listOf("GameInfo"), empty, RichTextFragment.itemFields),
-                new QueryTemplate("id", ParamResolver.wrap(ScalarTypes.idScalar), null, empty, empty, empty)
+                new CompiledField("id", new CompiledNotNullType(ScalarTypes.idScalar), null, empty, empty, empty)
         });
 
         // gameInfoDetails query selections
         gameInfoDetailsQuery = CollectionsKt.listOf(
-                new QueryTemplate(
-                        "gameInfoDetails",
-                        ParamResolver.wrap(GameInfoTypeHolder.type),
-                        null,
-                        empty,
-                        a_2.o(
+                new CompiledField("gameInfoDetails", new CompiledNotNullType(GameInfoTypeHolder.type), null, empty, a_2.o(
                                 QueryArgumentDefinitions.gameInfoDetailsId,
-                                new ArgumentValue(new PlaceholderRef("id")),
+                                new Optional.Present(new CompiledVariable("id")),
                                 gameInfoFields
-                        ),
-                        gameInfoFields
-                )
+                        ), gameInfoFields)
         );
     }
 }

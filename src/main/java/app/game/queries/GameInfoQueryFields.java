@@ -1,11 +1,6 @@
 package app.game.queries;
 
 import app.fragments.RichTextFragment;
-import app.graphql.model.ArgumentValue;
-import app.graphql.model.ParamResolver;
-import app.graphql.model.PlaceholderRef;
-import app.graphql.model.QueryBase;
-import app.graphql.model.QueryTemplate;
 import app.graphql.types.GameInfoTypeHolder;
 import app.graphql.types.GameResultTypes;
 import app.graphql.types.GameTypeHolder;
@@ -20,6 +15,12 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 
 import org.bouncycastle.jcajce.provider.digest.a_2;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledGraphQL;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledVariable;
+import com.apollographql.apollo.api.Optional;
 
 /**
  * Fetches a game's info through the game root field, which needs a gameKey variable.
@@ -46,36 +47,29 @@ public abstract class GameInfoQueryFields {
         EmptyList empty = EmptyList.INSTANCE;
 
         // GameInfo field selections
-        gameInfoFields = CollectionsKt.listOf(new QueryBase[]{
-                new QueryTemplate("__typename", ParamResolver.wrap(ScalarTypes.stringScalar), null, empty, empty, empty),
+        gameInfoFields = CollectionsKt.listOf(new CompiledSelection[]{
+                new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, empty, empty, empty),
                 a_2.b(RichTextFragment.itemFields, "GameInfo", CollectionsKt.listOf("GameInfo"), empty, RichTextFragment.itemFields),
-                new QueryTemplate("id", ParamResolver.wrap(ScalarTypes.idScalar), null, empty, empty, empty)
+                new CompiledField("id", new CompiledNotNullType(ScalarTypes.idScalar), null, empty, empty, empty)
         });
 
         // info field selections
         infoFields = CollectionsKt.listOf(
-                new QueryTemplate("info", ParamResolver.wrap(GameInfoTypeHolder.type), null, empty, empty, gameInfoFields)
+                new CompiledField("info", new CompiledNotNullType(GameInfoTypeHolder.type), null, empty, empty, gameInfoFields)
         );
 
         // Game field selections
         gameFields = CollectionsKt.listOf(
-                new QueryTemplate("game", ParamResolver.wrap(GameTypeHolder.type), null, empty, empty, infoFields)
+                new CompiledField("game", new CompiledNotNullType(GameTypeHolder.type), null, empty, empty, infoFields)
         );
 
         // game query selections
         gameInfoQuery = CollectionsKt.listOf(
-                new QueryTemplate(
-                        "game",
-                        ParamResolver.wrap(GameResultTypes.type),
-                        null,
-                        empty,
-                        a_2.o(
+                new CompiledField("game", new CompiledNotNullType(GameResultTypes.type), null, empty, a_2.o(
                                 QueryArgumentDefinitions.gameGameKey,
-                                new ArgumentValue(MapsKt.mapOf(new Pair<>("gameKey", new PlaceholderRef("gameKey")))),
+                                new Optional.Present(MapsKt.mapOf(new Pair<>("gameKey", new CompiledVariable("gameKey")))),
                                 gameFields
-                        ),
-                        gameFields
-                )
+                        ), gameFields)
         );
     }
 }

@@ -1,13 +1,6 @@
 package app.game.queries;
 
 import app.fragments.GamePlayerPositionFragment;
-import app.graphql.model.ArgumentValue;
-import app.graphql.model.ParamResolver;
-import app.graphql.model.PlaceholderRef;
-import app.graphql.model.QueryBase;
-import app.graphql.model.QueryTemplate;
-import app.graphql.model.RouteBinding;
-import app.graphql.model.WrappedRoute;
 import app.graphql.types.CursorPaginationType;
 import app.graphql.types.GameLeaderboardResultType;
 import app.graphql.types.GameLeaderboardTypeHolder;
@@ -22,6 +15,13 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 
 import org.bouncycastle.jcajce.provider.digest.a_2;
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledGraphQL;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledVariable;
+import com.apollographql.apollo.api.Optional;
 
 /**
  * Leaderboard query for a single ranking, paged through the after and limit placeholders.
@@ -53,45 +53,31 @@ public abstract class GameLeaderboardFields {
 
         // Cursor field selections
         cursorFields = CollectionsKt.listOf(
-                new QueryTemplate("cursor", ScalarTypes.stringScalar, null, empty, empty, empty)
+                new CompiledField("cursor", ScalarTypes.stringScalar, null, empty, empty, empty)
         );
 
         // GameLeaderboard field selections with pagination
-        paginationFields = CollectionsKt.listOf(new QueryBase[]{
-                new QueryTemplate("__typename", new WrappedRoute(ScalarTypes.stringScalar), null, empty, empty, empty),
+        paginationFields = CollectionsKt.listOf(new CompiledSelection[]{
+                new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, empty, empty, empty),
                 a_2.b(GamePlayerPositionFragment.rankingFields, "GameLeaderboard", CollectionsKt.listOf("GameLeaderboard"), empty, GamePlayerPositionFragment.rankingFields),
-                new QueryTemplate("pagination", CursorPaginationType.type, null, empty, empty, cursorFields)
+                new CompiledField("pagination", CursorPaginationType.type, null, empty, empty, cursorFields)
         });
 
         // Leaderboard field selections
         leaderboardFields = CollectionsKt.listOf(
-                new QueryTemplate(
-                        "leaderboard",
-                        ParamResolver.wrap(GameLeaderboardTypeHolder.type),
-                        null,
-                        empty,
-                        CollectionsKt.listOf(new RouteBinding[]{
-                                new RouteBinding(GameLeaderboardResultType.afterParam, new ArgumentValue(new PlaceholderRef("after"))),
-                                new RouteBinding(GameLeaderboardResultType.limitParam, new ArgumentValue(new PlaceholderRef("limit")))
-                        }),
-                        paginationFields
-                )
+                new CompiledField("leaderboard", new CompiledNotNullType(GameLeaderboardTypeHolder.type), null, empty, CollectionsKt.listOf(new CompiledArgument[]{
+                                new CompiledArgument.Builder(GameLeaderboardResultType.afterParam).value(new Optional.Present(new CompiledVariable("after")).getOrThrow()).build(),
+                                new CompiledArgument.Builder(GameLeaderboardResultType.limitParam).value(new Optional.Present(new CompiledVariable("limit")).getOrThrow()).build()
+                        }), paginationFields)
         );
 
         // gameLeaderboard query selections
         gameLeaderboardQuery = CollectionsKt.listOf(
-                new QueryTemplate(
-                        "gameLeaderboard",
-                        ParamResolver.wrap(GameLeaderboardResultType.type),
-                        null,
-                        empty,
-                        a_2.o(
+                new CompiledField("gameLeaderboard", new CompiledNotNullType(GameLeaderboardResultType.type), null, empty, a_2.o(
                                 QueryArgumentDefinitions.gameLeaderboardRankingId,
-                                new ArgumentValue(MapsKt.mapOf(new Pair<>("rankingId", new PlaceholderRef("rankingId")))),
+                                new Optional.Present(MapsKt.mapOf(new Pair<>("rankingId", new CompiledVariable("rankingId")))),
                                 leaderboardFields
-                        ),
-                        leaderboardFields
-                )
+                        ), leaderboardFields)
         );
     }
 }

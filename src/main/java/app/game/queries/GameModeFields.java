@@ -1,12 +1,5 @@
 package app.game.queries;
 
-import app.graphql.model.ArgumentValue;
-import app.graphql.model.InlineFragment;
-import graphql.ListRoute;
-import app.graphql.model.ParamResolver;
-import app.graphql.model.PlaceholderRef;
-import app.graphql.model.QueryBase;
-import app.graphql.model.QueryTemplate;
 import app.graphql.types.GameModeTypes;
 import app.graphql.types.GameResultTypes;
 import app.graphql.types.QueryArgumentDefinitions;
@@ -21,6 +14,14 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 
 import org.bouncycastle.jcajce.provider.digest.a_2;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledGraphQL;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledVariable;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.CompiledListType;
 
 /**
  * Lists the modes of a game, using the same game root field and gameKey variable as
@@ -50,42 +51,30 @@ public abstract class GameModeFields {
 
         // GameModeChallenge field selections
         challengeIdFields = CollectionsKt.listOf(
-                new QueryTemplate("id", ParamResolver.wrap(ScalarTypes.idScalar), null, empty, empty, empty)
+                new CompiledField("id", new CompiledNotNullType(ScalarTypes.idScalar), null, empty, empty, empty)
         );
 
         // Game mode type selections
-        challengeModeFields = CollectionsKt.listOf(new QueryBase[]{
-                new QueryTemplate("__typename", ParamResolver.wrap(ScalarTypes.stringScalar), null, empty, empty, empty),
-                new InlineFragment("GameModeChallenge", a_2.p("GameModeChallenge", challengeIdFields), empty, challengeIdFields)
+        challengeModeFields = CollectionsKt.listOf(new CompiledSelection[]{
+                new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, empty, empty, empty),
+                new CompiledFragment("GameModeChallenge", a_2.p("GameModeChallenge", challengeIdFields), empty, challengeIdFields)
         });
 
         // modes field selections
         modesFields = CollectionsKt.listOf(
-                new QueryTemplate(
-                        "modes",
-                        CommonUtils.wrapList(
-                                new ListRoute(ParamResolver.wrap(GameModeTypes.type)),
+                new CompiledField("modes", CommonUtils.wrapForwardingRoute(
+                                new CompiledListType(new CompiledNotNullType(GameModeTypes.type)),
                                 challengeModeFields
-                        ),
-                        null, empty, empty,
-                        challengeModeFields
-                )
+                        ), null, empty, empty, challengeModeFields)
         );
 
         // game query selections
         gameModeQuery = CollectionsKt.listOf(
-                new QueryTemplate(
-                        "game",
-                        ParamResolver.wrap(GameResultTypes.type),
-                        null,
-                        empty,
-                        a_2.o(
+                new CompiledField("game", new CompiledNotNullType(GameResultTypes.type), null, empty, a_2.o(
                                 QueryArgumentDefinitions.gameGameKey,
-                                new ArgumentValue(MapsKt.mapOf(new Pair<>("gameKey", new PlaceholderRef("gameKey")))),
+                                new Optional.Present(MapsKt.mapOf(new Pair<>("gameKey", new CompiledVariable("gameKey")))),
                                 modesFields
-                        ),
-                        modesFields
-                )
+                        ), modesFields)
         );
     }
 }

@@ -2,11 +2,6 @@ package app.game.queries;
 
 import app.fragments.GameStatisticsFragment;
 import app.fragments.GameSystemAvatarSelections;
-import app.graphql.model.ForwardingRoute;
-import app.graphql.model.ParamResolver;
-import app.graphql.model.QueryBase;
-import app.graphql.model.QueryTemplate;
-import app.graphql.model.WrappedRoute;
 import app.graphql.types.GamePlayerGameplay;
 import app.graphql.types.GamePlayerProfileType;
 import app.graphql.types.GamePlayerResultType;
@@ -16,10 +11,14 @@ import app.graphql.util.CommonUtils;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.d0_2;
-import kotlin.collections.e0_2;
 
 import org.bouncycastle.jcajce.provider.digest.a_2;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledGraphQL;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import kotlin.collections.CollectionsKt;
 
 // Compiled GraphQL selection sets for the game player query.
 public abstract class GamePlayerFields {
@@ -37,23 +36,23 @@ public abstract class GamePlayerFields {
     static {
         // This matches UpdateGamePlayerProfileFields.gamePlayerProfileFields, so the query and the
         // mutation return the same profile fields. Change both together.
-        gamePlayerProfile = e0_2.j(new QueryBase[]{
-                new QueryTemplate("__typename", ParamResolver.wrap(ScalarTypes.STRING), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+        gamePlayerProfile = CollectionsKt.listOf(new CompiledSelection[]{
+                new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.STRING), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
                 a_2.b(
                         GameSystemAvatarSelections.root,
                         "GamePlayerProfile",
-                        d0_2.c("GamePlayerProfile"),
+                        CollectionsKt.listOf("GamePlayerProfile"),
                         EmptyList.INSTANCE,
                         GameSystemAvatarSelections.root
                 )
         });
 
-        gamePlayerGameplay = e0_2.j(new QueryBase[]{
-                new QueryTemplate("__typename", new WrappedRoute(ScalarTypes.STRING), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+        gamePlayerGameplay = CollectionsKt.listOf(new CompiledSelection[]{
+                new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.STRING), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
                 a_2.b(
                         GameStatisticsFragment.root,
                         "GamePlayerGameplay",
-                        d0_2.c("GamePlayerGameplay"),
+                        CollectionsKt.listOf("GamePlayerGameplay"),
                         EmptyList.INSTANCE,
                         GameStatisticsFragment.root
                 )
@@ -63,13 +62,13 @@ public abstract class GamePlayerFields {
 
         // This level has no __typename. The profile and each games element select their own, next
         // to their fragment fields.
-        gamePlayerSelection = e0_2.j(new QueryTemplate[]{
-                new QueryTemplate("profile", ParamResolver.wrap(GamePlayerProfileType.type), null, EmptyList.INSTANCE, EmptyList.INSTANCE, gamePlayerProfile),
-                new QueryTemplate("games", CommonUtils.createListField(new ForwardingRoute(ParamResolver.wrap(GamePlayerGameplay.type)), gamePlayerGameplay), null, EmptyList.INSTANCE, EmptyList.INSTANCE, gamePlayerGameplay)
+        gamePlayerSelection = CollectionsKt.listOf(new CompiledField[]{
+                new CompiledField("profile", new CompiledNotNullType(GamePlayerProfileType.type), null, EmptyList.INSTANCE, EmptyList.INSTANCE, gamePlayerProfile),
+                new CompiledField("games", CommonUtils.wrapForwardingRoute(new CompiledListType(new CompiledNotNullType(GamePlayerGameplay.type)), gamePlayerGameplay), null, EmptyList.INSTANCE, EmptyList.INSTANCE, gamePlayerGameplay)
         });
 
-        gamePlayerRoot = d0_2.c(
-                new QueryTemplate("gamePlayer", ParamResolver.wrap(GamePlayerResultType.type), null, EmptyList.INSTANCE, EmptyList.INSTANCE, gamePlayerSelection)
+        gamePlayerRoot = CollectionsKt.listOf(
+                new CompiledField("gamePlayer", new CompiledNotNullType(GamePlayerResultType.type), null, EmptyList.INSTANCE, EmptyList.INSTANCE, gamePlayerSelection)
         );
     }
 }

@@ -1,13 +1,5 @@
 package app.game.queries;
 
-import app.graphql.model.ArgumentValue;
-import app.graphql.model.ForwardingRoute;
-import app.graphql.model.LinkInfo;
-import app.graphql.model.ParamResolver;
-import app.graphql.model.PlaceholderRef;
-import app.graphql.model.QueryBase;
-import app.graphql.model.QueryTemplate;
-import app.graphql.model.WrappedRoute;
 
 import java.util.List;
 
@@ -20,6 +12,14 @@ import app.fragments.GameStatisticsFragment;
 import app.graphql.types.GamePlayerGameplay;
 import app.graphql.types.GamePlayerResultType;
 import app.graphql.types.ScalarTypes;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledGraphQL;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledVariable;
+import com.apollographql.apollo.api.Optional;
 
 /**
  * Selection sets for the game player's gameplay per game.
@@ -32,31 +32,31 @@ public abstract class GamePlayerGameplayFragments {
     static {
         // Lists are built in dependency order: gamesFields nests gameplayTypeFields, and
         // playerFields nests gamesFields.
-        WrappedRoute wrapped_value = ParamResolver.wrap(ScalarTypes.stringScalar);
+        CompiledNotNullType wrapped_value = new CompiledNotNullType(ScalarTypes.stringScalar);
         List empty_list = EmptyList.INSTANCE;
-        QueryTemplate typename_field = new QueryTemplate("__typename", wrapped_value, null, empty_list, empty_list, empty_list);
+        CompiledField typename_field = new CompiledField("__typename", wrapped_value, null, empty_list, empty_list, empty_list);
         List root_fields = CollectionsKt.listOf("GamePlayerGameplay");
         List statistics_fields = GameStatisticsFragment.rootFields;
         // __typename first, then a fragment on GamePlayerGameplay that selects
         // GameStatisticsFragment.rootFields.
-        gameplayTypeFields = CollectionsKt.listOf(new QueryBase[] {
+        gameplayTypeFields = CollectionsKt.listOf(new CompiledSelection[] {
             typename_field,
             FragmentHelper.buildFragment(statistics_fields, "GamePlayerGameplay", root_fields, empty_list, statistics_fields)
         });
 
-        wrapped_value = ParamResolver.wrap(GamePlayerGameplay.gamePlayerGameplayType);
-        WrappedRoute forwarding = new WrappedRoute(new ForwardingRoute(wrapped_value));
-        LinkInfo game_key_argument = GamePlayerResultType.gameKeyArgument;
-        PlaceholderRef game_key = new PlaceholderRef("gameKey");
+        wrapped_value = new CompiledNotNullType(GamePlayerGameplay.gamePlayerGameplayType);
+        CompiledNotNullType forwarding = new CompiledNotNullType(new CompiledListType(wrapped_value));
+        CompiledArgumentDefinition game_key_argument = GamePlayerResultType.gameKeyArgument;
+        CompiledVariable game_key = new CompiledVariable("gameKey");
         // The argument value is the gameKey variable itself, not the one-entry map used for the
         // game field.
-        List arguments = FragmentHelper.buildArguments(game_key_argument, new ArgumentValue(game_key), gameplayTypeFields);
+        List arguments = FragmentHelper.buildArguments(game_key_argument, new Optional.Present(game_key), gameplayTypeFields);
         gamesFields = CollectionsKt.listOf(
-            new QueryTemplate("games", forwarding, null, empty_list, arguments, gameplayTypeFields));
+            new CompiledField("games", forwarding, null, empty_list, arguments, gameplayTypeFields));
 
         // gamePlayer takes no arguments. Only the nested games field is keyed by gameKey.
-        wrapped_value = ParamResolver.wrap(GamePlayerResultType.gamePlayerResultType);
+        wrapped_value = new CompiledNotNullType(GamePlayerResultType.gamePlayerResultType);
         playerFields = CollectionsKt.listOf(
-            new QueryTemplate("gamePlayer", wrapped_value, null, empty_list, empty_list, gamesFields));
+            new CompiledField("gamePlayer", wrapped_value, null, empty_list, empty_list, gamesFields));
     }
 }

@@ -1,9 +1,5 @@
 package app.game.queries;
 
-import app.graphql.model.ParamResolver;
-import app.graphql.model.QueryBase;
-import app.graphql.model.QueryTemplate;
-import app.graphql.model.WrappedRoute;
 
 import java.util.List;
 
@@ -16,6 +12,10 @@ import app.fragments.GameSystemAvatarSelections;
 import app.graphql.types.GamePlayerProfileType;
 import app.graphql.types.GamePlayerResultType;
 import app.graphql.types.ScalarTypes;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledGraphQL;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
 
 /**
  * Selection sets for the game player's profile.
@@ -27,24 +27,24 @@ public abstract class GamePlayerProfileFragments {
 
     static {
         // Lists are built in dependency order, because each nests the one above it.
-        WrappedRoute wrapped_value = ParamResolver.wrap(ScalarTypes.stringScalar);
+        CompiledNotNullType wrapped_value = new CompiledNotNullType(ScalarTypes.stringScalar);
         List empty_list = EmptyList.INSTANCE;
-        QueryTemplate typename_field = new QueryTemplate("__typename", wrapped_value, null, empty_list, empty_list, empty_list);
+        CompiledField typename_field = new CompiledField("__typename", wrapped_value, null, empty_list, empty_list, empty_list);
         List optional_keys = CollectionsKt.listOf("GamePlayerProfile");
         List field_list = GameSystemAvatarSelections.fieldSelections;
         // __typename first, then a fragment on GamePlayerProfile that selects the avatar fields.
-        profileTypeFields = CollectionsKt.listOf(new QueryBase[] {
+        profileTypeFields = CollectionsKt.listOf(new CompiledSelection[] {
             typename_field,
             FragmentHelper.buildFragment(field_list, "GamePlayerProfile", optional_keys, empty_list, field_list)
         });
 
-        wrapped_value = ParamResolver.wrap(GamePlayerProfileType.type);
+        wrapped_value = new CompiledNotNullType(GamePlayerProfileType.type);
         profileFields = CollectionsKt.listOf(
-            new QueryTemplate("profile", wrapped_value, null, empty_list, empty_list, profileTypeFields));
+            new CompiledField("profile", wrapped_value, null, empty_list, empty_list, profileTypeFields));
 
         // gamePlayer takes no arguments here and selects only profile.
-        wrapped_value = ParamResolver.wrap(GamePlayerResultType.gamePlayerResultType);
+        wrapped_value = new CompiledNotNullType(GamePlayerResultType.gamePlayerResultType);
         gamePlayerProfileFields = CollectionsKt.listOf(
-            new QueryTemplate("gamePlayer", wrapped_value, null, empty_list, empty_list, profileFields));
+            new CompiledField("gamePlayer", wrapped_value, null, empty_list, empty_list, profileFields));
     }
 }

@@ -1,12 +1,6 @@
 package app.game.queries;
 
 import app.fragments.GameCouponSelections;
-import app.graphql.model.ForwardingRoute;
-import app.graphql.model.InlineFragment;
-import app.graphql.model.ParamResolver;
-import app.graphql.model.QueryBase;
-import app.graphql.model.QueryTemplate;
-import app.graphql.model.WrappedRoute;
 import app.graphql.types.GamePlayerGameplay;
 import app.graphql.types.GamePlayerRankingSummary;
 import app.graphql.types.GamePlayerResultType;
@@ -18,10 +12,15 @@ import app.graphql.util.CommonUtils;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.d0_2;
-import kotlin.collections.e0_2;
 
 import org.bouncycastle.jcajce.provider.digest.a_2;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledGraphQL;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import kotlin.collections.CollectionsKt;
 
 // Compiled GraphQL selection sets for the game player ranking query.
 public abstract class GamePlayerRankingFields {
@@ -42,20 +41,20 @@ public abstract class GamePlayerRankingFields {
 
     static {
 
-        gameNameFields = d0_2.c(
-                new QueryTemplate("name", ParamResolver.wrap(ScalarTypes.STRING), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
+        gameNameFields = CollectionsKt.listOf(
+                new CompiledField("name", new CompiledNotNullType(ScalarTypes.STRING), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
         );
 
         // Here the two type names differ, with GameReward in the first position and GameCoupon in
         // the list, while every similar call in these files repeats one name. Change either only
         // together with the schema type it names.
-        gameRewardFields = e0_2.j(new QueryBase[]{
-                new QueryTemplate("__typename", new WrappedRoute(ScalarTypes.STRING), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+        gameRewardFields = CollectionsKt.listOf(new CompiledSelection[]{
+                new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.STRING), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
 
                 a_2.b(
                         GameCouponSelections.root,
                         "GameReward",
-                        d0_2.c("GameCoupon"),
+                        CollectionsKt.listOf("GameCoupon"),
                         EmptyList.INSTANCE,
                         GameCouponSelections.root
                 )
@@ -64,17 +63,17 @@ public abstract class GamePlayerRankingFields {
 
         // These fields are read only inside the GamePlayerRankingSummary inline fragment. They
         // appear only on summaries whose __typename matches that type.
-        gamePlayerRankingFields = e0_2.j(new QueryTemplate[]{
-                new QueryTemplate("rankingId", ParamResolver.wrap(ScalarTypes.ID), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                new QueryTemplate("playerRank", ParamResolver.wrap(ScalarTypes.INT), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                new QueryTemplate("reward", GameRewardTypeHolder.type, null, EmptyList.INSTANCE, EmptyList.INSTANCE, gameRewardFields)
+        gamePlayerRankingFields = CollectionsKt.listOf(new CompiledField[]{
+                new CompiledField("rankingId", new CompiledNotNullType(ScalarTypes.ID), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("playerRank", new CompiledNotNullType(ScalarTypes.INT), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("reward", GameRewardTypeHolder.type, null, EmptyList.INSTANCE, EmptyList.INSTANCE, gameRewardFields)
         });
 
         // A summary of any other concrete type comes back with only __typename.
-        gamePlayerRankingSummary = e0_2.j(new QueryBase[]{
-                new QueryTemplate("__typename", new WrappedRoute(ScalarTypes.STRING), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+        gamePlayerRankingSummary = CollectionsKt.listOf(new CompiledSelection[]{
+                new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.STRING), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
 
-                new InlineFragment(
+                new CompiledFragment(
                         "GamePlayerRankingSummary",
                         a_2.p("GamePlayerRankingSummary", gamePlayerRankingFields),
                         EmptyList.INSTANCE,
@@ -84,17 +83,17 @@ public abstract class GamePlayerRankingFields {
         });
 
         // The game field selects just name, through gameNameFields.
-        gamePlayerGamesFields = e0_2.j(new QueryTemplate[]{
-                new QueryTemplate("game", ParamResolver.wrap(GameTypeHolder.type), null, EmptyList.INSTANCE, EmptyList.INSTANCE, gameNameFields),
-                new QueryTemplate("recentRankingSummary", CommonUtils.createListField(new ForwardingRoute(ParamResolver.wrap(GamePlayerRankingSummary.type)), gamePlayerRankingSummary), null, EmptyList.INSTANCE, EmptyList.INSTANCE, gamePlayerRankingSummary)
+        gamePlayerGamesFields = CollectionsKt.listOf(new CompiledField[]{
+                new CompiledField("game", new CompiledNotNullType(GameTypeHolder.type), null, EmptyList.INSTANCE, EmptyList.INSTANCE, gameNameFields),
+                new CompiledField("recentRankingSummary", CommonUtils.wrapForwardingRoute(new CompiledListType(new CompiledNotNullType(GamePlayerRankingSummary.type)), gamePlayerRankingSummary), null, EmptyList.INSTANCE, EmptyList.INSTANCE, gamePlayerRankingSummary)
         });
 
-        gamePlayerGames = d0_2.c(
-                new QueryTemplate("games", CommonUtils.createListField(new ForwardingRoute(ParamResolver.wrap(GamePlayerGameplay.type)), gamePlayerGamesFields), null, EmptyList.INSTANCE, EmptyList.INSTANCE, gamePlayerGamesFields)
+        gamePlayerGames = CollectionsKt.listOf(
+                new CompiledField("games", CommonUtils.wrapForwardingRoute(new CompiledListType(new CompiledNotNullType(GamePlayerGameplay.type)), gamePlayerGamesFields), null, EmptyList.INSTANCE, EmptyList.INSTANCE, gamePlayerGamesFields)
         );
 
-        gamePlayerRankingRoot = d0_2.c(
-                new QueryTemplate("gamePlayer", ParamResolver.wrap(GamePlayerResultType.type), null, EmptyList.INSTANCE, EmptyList.INSTANCE, gamePlayerGames)
+        gamePlayerRankingRoot = CollectionsKt.listOf(
+                new CompiledField("gamePlayer", new CompiledNotNullType(GamePlayerResultType.type), null, EmptyList.INSTANCE, EmptyList.INSTANCE, gamePlayerGames)
         );
     }
 }

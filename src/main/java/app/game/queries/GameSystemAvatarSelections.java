@@ -1,11 +1,6 @@
 package app.game.queries;
 
 import app.fragments.GameIconSelections;
-import app.graphql.model.ForwardingRoute;
-import app.graphql.model.ParamResolver;
-import app.graphql.model.QueryBase;
-import app.graphql.model.QueryTemplate;
-import app.graphql.model.WrappedRoute;
 import app.graphql.types.GameSystemAvatarTypeHolder;
 import app.graphql.types.ScalarTypes;
 import app.graphql.types.AvailableGameSystemAvatarsResult;
@@ -13,9 +8,13 @@ import app.graphql.util.CommonUtils;
 
 import java.util.List;
 
-import kotlin.collections.d0_2;
-import kotlin.collections.e0_2;
-import kotlin.collections.o0_2;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledGraphQL;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 // Compiled selections of the availableGameSystemAvatars query
 public abstract class GameSystemAvatarSelections {
@@ -28,20 +27,20 @@ public abstract class GameSystemAvatarSelections {
     public static final List gameSystemAvatarFields;
 
     static {
-        QueryTemplate __typenameField = new QueryTemplate("__typename", ParamResolver.wrap(ScalarTypes.stringScalar), null, o0_2.a, o0_2.a, o0_2.a);
-        List typeConds = d0_2.c("GameSystemAvatar");
+        CompiledField __typenameField = new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+        List typeConds = CollectionsKt.listOf("GameSystemAvatar");
         typeConds.getClass();
         List selections = GameIconSelections.fieldSelections;
         // __typename is selected beside the GameSystemAvatar fragment, whose fields come from
         // GameIconSelections.
-        gameSystemAvatarFields = e0_2.j(new QueryBase[]{__typenameField, org.bouncycastle.jcajce.provider.digest.a_2.b(selections, "GameSystemAvatar", typeConds, o0_2.a, selections)});
-        ForwardingRoute forwarded = new ForwardingRoute(ParamResolver.wrap(GameSystemAvatarTypeHolder.type));
+        gameSystemAvatarFields = CollectionsKt.listOf(new CompiledSelection[]{__typenameField, org.bouncycastle.jcajce.provider.digest.a_2.b(selections, "GameSystemAvatar", typeConds, EmptyList.INSTANCE, selections)});
+        CompiledListType forwarded = new CompiledListType(new CompiledNotNullType(GameSystemAvatarTypeHolder.type));
         // Only the avatars route goes through CommonUtils.nonNull. The outer
         // availableGameSystemAvatars route does not.
-        WrappedRoute avatarsRoute = CommonUtils.nonNull(forwarded, gameSystemAvatarFields);
-        avatarsFields = d0_2.c(new QueryTemplate("avatars", avatarsRoute, null, o0_2.a, o0_2.a, gameSystemAvatarFields));
-        WrappedRoute availableRoute = ParamResolver.wrap(AvailableGameSystemAvatarsResult.type);
+        CompiledNotNullType avatarsRoute = CommonUtils.wrapForwardingRoute(forwarded, gameSystemAvatarFields);
+        avatarsFields = CollectionsKt.listOf(new CompiledField("avatars", avatarsRoute, null, EmptyList.INSTANCE, EmptyList.INSTANCE, gameSystemAvatarFields));
+        CompiledNotNullType availableRoute = new CompiledNotNullType(AvailableGameSystemAvatarsResult.type);
         avatarsFields.getClass();
-        availableAvatarsFields = d0_2.c(new QueryTemplate("availableGameSystemAvatars", availableRoute, null, o0_2.a, o0_2.a, avatarsFields));
+        availableAvatarsFields = CollectionsKt.listOf(new CompiledField("availableGameSystemAvatars", availableRoute, null, EmptyList.INSTANCE, EmptyList.INSTANCE, avatarsFields));
     }
 }

@@ -11,12 +11,6 @@ import app.graphql.fragments.PromotionBannerFields;
 import app.graphql.fragments.ProductPromotionRootFields;
 import app.graphql.fragments.QuestSelections;
 import app.graphql.fragments.SwipeFields;
-import app.graphql.model.ForwardingRoute;
-import app.graphql.model.InlineFragment;
-import app.graphql.model.ParamResolver;
-import app.graphql.model.QueryBase;
-import app.graphql.model.QueryTemplate;
-import app.graphql.model.WrappedRoute;
 import app.graphql.types.GameCarouselProperties;
 import app.graphql.types.GameInfoBannerTypeHolder;
 import app.graphql.types.GameLeaderboardTypeHolder;
@@ -31,10 +25,15 @@ import app.graphql.util.CommonUtils;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.d0_2;
-import kotlin.collections.e0_2;
 
 import org.bouncycastle.jcajce.provider.digest.a_2;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledGraphQL;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import kotlin.collections.CollectionsKt;
 
 // Compiled GraphQL selection sets for the game zone feed query.
 public abstract class GameZoneFeedFields {
@@ -72,24 +71,24 @@ public abstract class GameZoneFeedFields {
         // that reads it, because Java rejects reading a static final field of the same class in
         // its initializer before that field is definitely assigned. Swipe and autoplay come first
         // because carouselProperties embeds both.
-        swipeCarouselProperties = e0_2.j(new QueryBase[]{
-                new QueryTemplate("__typename", ParamResolver.wrap(ScalarTypes.STRING), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+        swipeCarouselProperties = CollectionsKt.listOf(new CompiledSelection[]{
+                new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.STRING), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
 
                 a_2.b(
                         SwipeFields.root,
                         "SwipeCarouselProperties",
-                        d0_2.c("SwipeCarouselProperties"),
+                        CollectionsKt.listOf("SwipeCarouselProperties"),
                         EmptyList.INSTANCE,
                         SwipeFields.root
                 )
         });
 
-        autoplayCarouselProperties = e0_2.j(new QueryBase[]{
-                new QueryTemplate("__typename", new WrappedRoute(ScalarTypes.STRING), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+        autoplayCarouselProperties = CollectionsKt.listOf(new CompiledSelection[]{
+                new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.STRING), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
                 a_2.b(
                         AutoplayFields.root,
                         "AutoplayCarouselProperties",
-                        d0_2.c("AutoplayCarouselProperties"),
+                        CollectionsKt.listOf("AutoplayCarouselProperties"),
                         EmptyList.INSTANCE,
                         AutoplayFields.root
                 )
@@ -98,111 +97,111 @@ public abstract class GameZoneFeedFields {
         // The properties object can be either carousel kind, and its __typename in the response
         // tells which inline fragment's fields are present. A properties object of any other type
         // comes back with only __typename.
-        carouselProperties = e0_2.j(new QueryBase[]{
-                new QueryTemplate("__typename", new WrappedRoute(ScalarTypes.STRING), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                new InlineFragment("SwipeCarouselProperties", a_2.p("SwipeCarouselProperties", swipeCarouselProperties), EmptyList.INSTANCE, swipeCarouselProperties),
-                new InlineFragment("AutoplayCarouselProperties", a_2.p("AutoplayCarouselProperties", autoplayCarouselProperties), EmptyList.INSTANCE, autoplayCarouselProperties)
+        carouselProperties = CollectionsKt.listOf(new CompiledSelection[]{
+                new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.STRING), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledFragment("SwipeCarouselProperties", a_2.p("SwipeCarouselProperties", swipeCarouselProperties), EmptyList.INSTANCE, swipeCarouselProperties),
+                new CompiledFragment("AutoplayCarouselProperties", a_2.p("AutoplayCarouselProperties", autoplayCarouselProperties), EmptyList.INSTANCE, autoplayCarouselProperties)
         });
 
 
-        gameInfoBanner = e0_2.j(new QueryBase[]{
-                new QueryTemplate("__typename", new WrappedRoute(ScalarTypes.STRING), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+        gameInfoBanner = CollectionsKt.listOf(new CompiledSelection[]{
+                new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.STRING), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
                 a_2.b(
                         BannerItemFragment.root,
                         "GameInfoBanner",
-                        d0_2.c("GameInfoBanner"),
+                        CollectionsKt.listOf("GameInfoBanner"),
                         EmptyList.INSTANCE,
                         BannerItemFragment.root
                 )
         });
 
 
-        gameInfo = e0_2.j(new QueryBase[]{
-                new QueryTemplate("__typename", new WrappedRoute(ScalarTypes.STRING), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                new QueryTemplate("banner", ParamResolver.wrap(GameInfoBannerTypeHolder.type), null, EmptyList.INSTANCE, EmptyList.INSTANCE, gameInfoBanner),
+        gameInfo = CollectionsKt.listOf(new CompiledSelection[]{
+                new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.STRING), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("banner", new CompiledNotNullType(GameInfoBannerTypeHolder.type), null, EmptyList.INSTANCE, EmptyList.INSTANCE, gameInfoBanner),
                 a_2.b(
                         RichTextFragment.root,
                         "GameInfo",
-                        d0_2.c("GameInfo"),
+                        CollectionsKt.listOf("GameInfo"),
                         EmptyList.INSTANCE,
                         RichTextFragment.root
                 ),
-                new QueryTemplate("id", ParamResolver.wrap(ScalarTypes.ID), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
+                new CompiledField("id", new CompiledNotNullType(ScalarTypes.ID), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
         });
 
 
-        gameChallenge = e0_2.j(new QueryBase[]{
-                new QueryTemplate("__typename", new WrappedRoute(ScalarTypes.STRING), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+        gameChallenge = CollectionsKt.listOf(new CompiledSelection[]{
+                new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.STRING), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
                 a_2.b(
                         GameFragment.root,
                         "GameChallenge",
-                        d0_2.c("GameChallenge"),
+                        CollectionsKt.listOf("GameChallenge"),
                         EmptyList.INSTANCE,
                         GameFragment.root
                 ),
-                new QueryTemplate("id", new WrappedRoute(ScalarTypes.ID), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
+                new CompiledField("id", new CompiledNotNullType(ScalarTypes.ID), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
         });
 
 
-        gameBanner = e0_2.j(new QueryBase[]{
-                new QueryTemplate("__typename", new WrappedRoute(ScalarTypes.STRING), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+        gameBanner = CollectionsKt.listOf(new CompiledSelection[]{
+                new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.STRING), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
                 a_2.b(
                         GameBannerFragments.root,
                         "GameBanner",
-                        d0_2.c("GameBanner"),
+                        CollectionsKt.listOf("GameBanner"),
                         EmptyList.INSTANCE,
                         GameBannerFragments.root
                 ),
-                new QueryTemplate("id", new WrappedRoute(ScalarTypes.ID), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
+                new CompiledField("id", new CompiledNotNullType(ScalarTypes.ID), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
         });
 
 
-        quest = e0_2.j(new QueryBase[]{
-                new QueryTemplate("__typename", new WrappedRoute(ScalarTypes.STRING), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+        quest = CollectionsKt.listOf(new CompiledSelection[]{
+                new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.STRING), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
                 a_2.b(
                         QuestSelections.root,
                         "Quest",
-                        d0_2.c("Quest"),
+                        CollectionsKt.listOf("Quest"),
                         EmptyList.INSTANCE,
                         QuestSelections.root
                 )
         });
 
 
-        linkBanner = e0_2.j(new QueryBase[]{
-                new QueryTemplate("__typename", new WrappedRoute(ScalarTypes.STRING), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+        linkBanner = CollectionsKt.listOf(new CompiledSelection[]{
+                new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.STRING), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
                 a_2.b(
                         PromotionBannerFields.root,
                         "LinkBanner",
-                        d0_2.c("LinkBanner"),
+                        CollectionsKt.listOf("LinkBanner"),
                         EmptyList.INSTANCE,
                         PromotionBannerFields.root
                 )
         });
 
 
-        productPromotionBanner = e0_2.j(new QueryBase[]{
-                new QueryTemplate("__typename", new WrappedRoute(ScalarTypes.STRING), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+        productPromotionBanner = CollectionsKt.listOf(new CompiledSelection[]{
+                new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.STRING), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
                 a_2.b(
                         ProductPromotionRootFields.root,
                         "ProductPromotionBanner",
-                        d0_2.c("ProductPromotionBanner"),
+                        CollectionsKt.listOf("ProductPromotionBanner"),
                         EmptyList.INSTANCE,
                         ProductPromotionRootFields.root
                 )
         });
 
         // A carousel item is one of six banner kinds. Adding a kind takes a new set assigned above
-        // this one plus a matching InlineFragment here. Items whose type isn't listed arrive with
+        // this one plus a matching CompiledFragment here. Items whose type isn't listed arrive with
         // only __typename.
-        gameZoneFeedBanners = e0_2.j(new QueryBase[]{
-                new QueryTemplate("__typename", new WrappedRoute(ScalarTypes.STRING), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                new InlineFragment("GameInfo", a_2.p("GameInfo", gameInfo), EmptyList.INSTANCE, gameInfo),
-                new InlineFragment("GameChallenge", a_2.p("GameChallenge", gameChallenge), EmptyList.INSTANCE, gameChallenge),
-                new InlineFragment("GameBanner", a_2.p("GameBanner", gameBanner), EmptyList.INSTANCE, gameBanner),
-                new InlineFragment("Quest", a_2.p("Quest", quest), EmptyList.INSTANCE, quest),
-                new InlineFragment("LinkBanner", a_2.p("LinkBanner", linkBanner), EmptyList.INSTANCE, linkBanner),
-                new InlineFragment("ProductPromotionBanner", a_2.p("ProductPromotionBanner", productPromotionBanner), EmptyList.INSTANCE, productPromotionBanner)
+        gameZoneFeedBanners = CollectionsKt.listOf(new CompiledSelection[]{
+                new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.STRING), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledFragment("GameInfo", a_2.p("GameInfo", gameInfo), EmptyList.INSTANCE, gameInfo),
+                new CompiledFragment("GameChallenge", a_2.p("GameChallenge", gameChallenge), EmptyList.INSTANCE, gameChallenge),
+                new CompiledFragment("GameBanner", a_2.p("GameBanner", gameBanner), EmptyList.INSTANCE, gameBanner),
+                new CompiledFragment("Quest", a_2.p("Quest", quest), EmptyList.INSTANCE, quest),
+                new CompiledFragment("LinkBanner", a_2.p("LinkBanner", linkBanner), EmptyList.INSTANCE, linkBanner),
+                new CompiledFragment("ProductPromotionBanner", a_2.p("ProductPromotionBanner", productPromotionBanner), EmptyList.INSTANCE, productPromotionBanner)
         });
 
         // This set has no __typename of its own, since it is used as the body of the
@@ -211,22 +210,22 @@ public abstract class GameZoneFeedFields {
         // title uses rankingSectionTitle and a different type wrapper. GraphQL requires fields
         // sharing a response name across sibling fragments to have the same shape, so keep the two
         // names distinct, and read these keys rather than title.
-        gameZoneFeedCarouselSection = e0_2.j(new QueryTemplate[]{
-                new QueryTemplate("id", new WrappedRoute(ScalarTypes.ID), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                new QueryTemplate("title", ScalarTypes.STRING, "gameCarouselSectionTitle", EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                new QueryTemplate("subtitle", ScalarTypes.STRING, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                new QueryTemplate("properties", ParamResolver.wrap(GameCarouselProperties.type), null, EmptyList.INSTANCE, EmptyList.INSTANCE, carouselProperties),
-                new QueryTemplate("items", CommonUtils.createListField(new ForwardingRoute(ParamResolver.wrap(GameZoneFeedCarouselItemTypes.type)), gameZoneFeedBanners), null, EmptyList.INSTANCE, EmptyList.INSTANCE, gameZoneFeedBanners)
+        gameZoneFeedCarouselSection = CollectionsKt.listOf(new CompiledField[]{
+                new CompiledField("id", new CompiledNotNullType(ScalarTypes.ID), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("title", ScalarTypes.STRING, "gameCarouselSectionTitle", EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("subtitle", ScalarTypes.STRING, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("properties", new CompiledNotNullType(GameCarouselProperties.type), null, EmptyList.INSTANCE, EmptyList.INSTANCE, carouselProperties),
+                new CompiledField("items", CommonUtils.wrapForwardingRoute(new CompiledListType(new CompiledNotNullType(GameZoneFeedCarouselItemTypes.type)), gameZoneFeedBanners), null, EmptyList.INSTANCE, EmptyList.INSTANCE, gameZoneFeedBanners)
         });
 
         // Tiles are selected through the GameTile fragment fields, behind __typename like the
         // other polymorphic sets.
-        gameTile = e0_2.j(new QueryBase[]{
-                new QueryTemplate("__typename", new WrappedRoute(ScalarTypes.STRING), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+        gameTile = CollectionsKt.listOf(new CompiledSelection[]{
+                new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.STRING), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
                 a_2.b(
                         fragments.GameMenuSelections.root,
                         "GameTile",
-                        d0_2.c("GameTile"),
+                        CollectionsKt.listOf("GameTile"),
                         EmptyList.INSTANCE,
                         fragments.GameMenuSelections.root
                 )
@@ -234,17 +233,17 @@ public abstract class GameZoneFeedFields {
 
         // Like the carousel section, this set relies on the __typename selected in
         // gameZoneSections. Each tiles element uses gameTile.
-        gameTileSection = e0_2.j(new QueryTemplate[]{
-                new QueryTemplate("id", new WrappedRoute(ScalarTypes.ID), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                new QueryTemplate("tiles", CommonUtils.createListField(new ForwardingRoute(ParamResolver.wrap(GameTileType.type)), gameTile), null, EmptyList.INSTANCE, EmptyList.INSTANCE, gameTile)
+        gameTileSection = CollectionsKt.listOf(new CompiledField[]{
+                new CompiledField("id", new CompiledNotNullType(ScalarTypes.ID), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("tiles", CommonUtils.wrapForwardingRoute(new CompiledListType(new CompiledNotNullType(GameTileType.type)), gameTile), null, EmptyList.INSTANCE, EmptyList.INSTANCE, gameTile)
         });
 
-        gameLeaderboard = e0_2.j(new QueryBase[]{
-                new QueryTemplate("__typename", new WrappedRoute(ScalarTypes.STRING), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+        gameLeaderboard = CollectionsKt.listOf(new CompiledSelection[]{
+                new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.STRING), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
                 a_2.b(
                         GamePlayerPositionFragment.root,
                         "GameLeaderboard",
-                        d0_2.c("GameLeaderboard"),
+                        CollectionsKt.listOf("GameLeaderboard"),
                         EmptyList.INSTANCE,
                         GamePlayerPositionFragment.root
                 )
@@ -252,18 +251,18 @@ public abstract class GameZoneFeedFields {
 
         // Each leaderboards element uses gameLeaderboard. The title is returned as
         // rankingSectionTitle, not title, for the reason given on the carousel section.
-        gameZoneRankingSection = e0_2.j(new QueryTemplate[]{
-                new QueryTemplate("id", new WrappedRoute(ScalarTypes.ID), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                new QueryTemplate("leaderboards", CommonUtils.createListField(new ForwardingRoute(ParamResolver.wrap(GameLeaderboardTypeHolder.type)), gameLeaderboard), null, EmptyList.INSTANCE, EmptyList.INSTANCE, gameLeaderboard),
-                new QueryTemplate("title", new WrappedRoute(ScalarTypes.STRING), "rankingSectionTitle", EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
+        gameZoneRankingSection = CollectionsKt.listOf(new CompiledField[]{
+                new CompiledField("id", new CompiledNotNullType(ScalarTypes.ID), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("leaderboards", CommonUtils.wrapForwardingRoute(new CompiledListType(new CompiledNotNullType(GameLeaderboardTypeHolder.type)), gameLeaderboard), null, EmptyList.INSTANCE, EmptyList.INSTANCE, gameLeaderboard),
+                new CompiledField("title", new CompiledNotNullType(ScalarTypes.STRING), "rankingSectionTitle", EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
         });
 
-        optionTileSection = e0_2.j(new QueryBase[]{
-                new QueryTemplate("__typename", new WrappedRoute(ScalarTypes.STRING), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+        optionTileSection = CollectionsKt.listOf(new CompiledSelection[]{
+                new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.STRING), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
                 a_2.b(
                         OptionTilesFields.root,
                         "OptionTileSection",
-                        d0_2.c("OptionTileSection"),
+                        CollectionsKt.listOf("OptionTileSection"),
                         EmptyList.INSTANCE,
                         OptionTilesFields.root
                 )
@@ -271,34 +270,34 @@ public abstract class GameZoneFeedFields {
 
         // A feed section is one of four kinds, told apart by this __typename. The carousel, tile
         // and ranking bodies depend on it because they select no __typename themselves.
-        gameZoneSections = e0_2.j(new QueryBase[]{
-                new QueryTemplate("__typename", new WrappedRoute(ScalarTypes.STRING), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                new InlineFragment("GameZoneFeedCarouselSection", a_2.p("GameZoneFeedCarouselSection", gameZoneFeedCarouselSection), EmptyList.INSTANCE, gameZoneFeedCarouselSection),
-                new InlineFragment("GameTileSection", a_2.p("GameTileSection", gameTileSection), EmptyList.INSTANCE, gameTileSection),
-                new InlineFragment("GameZoneRankingSection", a_2.p("GameZoneRankingSection", gameZoneRankingSection), EmptyList.INSTANCE, gameZoneRankingSection),
-                new InlineFragment("OptionTileSection", a_2.p("OptionTileSection", optionTileSection), EmptyList.INSTANCE, optionTileSection)
+        gameZoneSections = CollectionsKt.listOf(new CompiledSelection[]{
+                new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.STRING), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledFragment("GameZoneFeedCarouselSection", a_2.p("GameZoneFeedCarouselSection", gameZoneFeedCarouselSection), EmptyList.INSTANCE, gameZoneFeedCarouselSection),
+                new CompiledFragment("GameTileSection", a_2.p("GameTileSection", gameTileSection), EmptyList.INSTANCE, gameTileSection),
+                new CompiledFragment("GameZoneRankingSection", a_2.p("GameZoneRankingSection", gameZoneRankingSection), EmptyList.INSTANCE, gameZoneRankingSection),
+                new CompiledFragment("OptionTileSection", a_2.p("OptionTileSection", optionTileSection), EmptyList.INSTANCE, optionTileSection)
         });
 
 
         // This is the body of the feed itself. Each element of its sections list is selected with
         // gameZoneSections.
-        gameZoneFeedSection = e0_2.j(new QueryTemplate[]{
-                new QueryTemplate("id", new WrappedRoute(ScalarTypes.ID), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                new QueryTemplate("title", new WrappedRoute(ScalarTypes.STRING), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                new QueryTemplate("subtitle", ScalarTypes.STRING, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
-                new QueryTemplate("sections", CommonUtils.createListField(new ForwardingRoute(ParamResolver.wrap(GameZoneFeedSectionType.type)), gameZoneSections), null, EmptyList.INSTANCE, EmptyList.INSTANCE, gameZoneSections)
+        gameZoneFeedSection = CollectionsKt.listOf(new CompiledField[]{
+                new CompiledField("id", new CompiledNotNullType(ScalarTypes.ID), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("title", new CompiledNotNullType(ScalarTypes.STRING), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("subtitle", ScalarTypes.STRING, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("sections", CommonUtils.wrapForwardingRoute(new CompiledListType(new CompiledNotNullType(GameZoneFeedSectionType.type)), gameZoneSections), null, EmptyList.INSTANCE, EmptyList.INSTANCE, gameZoneSections)
         });
 
         // This inner field has the same name as the root field. The result type wraps a second
         // gameZoneFeed field, so the feed data sits two levels deep, at gameZoneFeed.gameZoneFeed.
-        gameZoneFeed = d0_2.c(
-                new QueryTemplate("gameZoneFeed", ParamResolver.wrap(GameZoneFeedTypes.type), null, EmptyList.INSTANCE, EmptyList.INSTANCE, gameZoneFeedSection)
+        gameZoneFeed = CollectionsKt.listOf(
+                new CompiledField("gameZoneFeed", new CompiledNotNullType(GameZoneFeedTypes.type), null, EmptyList.INSTANCE, EmptyList.INSTANCE, gameZoneFeedSection)
         );
 
         // This is the outermost field, of GameZoneFeedResult type. Every other set in this class
         // is nested somewhere beneath it.
-        gameZoneFeedRoot = d0_2.c(
-                new QueryTemplate("gameZoneFeed", ParamResolver.wrap(GameZoneFeedResult.type), null, EmptyList.INSTANCE, EmptyList.INSTANCE, gameZoneFeed)
+        gameZoneFeedRoot = CollectionsKt.listOf(
+                new CompiledField("gameZoneFeed", new CompiledNotNullType(GameZoneFeedResult.type), null, EmptyList.INSTANCE, EmptyList.INSTANCE, gameZoneFeed)
         );
     }
 }

@@ -12,14 +12,6 @@ import app.fragments.BannerItemFragment;
 import app.fragments.GamePlayerPositionFragment;
 import app.fragments.GameTileSelections;
 import app.fragments.RichTextFragment;
-import app.graphql.model.ArgumentValue;
-import app.graphql.model.InlineFragment;
-import graphql.ListRoute;
-import app.graphql.model.ParamResolver;
-import app.graphql.model.PlaceholderRef;
-import app.graphql.model.QueryBase;
-import app.graphql.model.QueryTemplate;
-import app.graphql.model.WrappedRoute;
 import app.graphql.types.GameBadgeIconKey;
 import app.graphql.types.GameBadgeTypeHolder;
 import app.graphql.types.GameCarouselProperties;
@@ -45,6 +37,14 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 
 import org.bouncycastle.jcajce.provider.digest.a_2;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledGraphQL;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledVariable;
+import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.api.CompiledListType;
 
 /**
  * Selection trees for the game feed query, built once when the class initialises. The lists are
@@ -131,93 +131,78 @@ public abstract class MiviVelFields {
         EmptyList empty = EmptyList.INSTANCE;
 
         // RichTextWithHeader field selections
-        richTextWithHeaderFragment = CollectionsKt.listOf(new QueryBase[]{
-                new QueryTemplate("__typename", ParamResolver.wrap(ScalarTypes.stringScalar), null, empty, empty, empty),
+        richTextWithHeaderFragment = CollectionsKt.listOf(new CompiledSelection[]{
+                new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, empty, empty, empty),
                 a_2.b(TextBlockSelections.textBlockFields, "RichTextWithHeader", CollectionsKt.listOf("RichTextWithHeader"), empty, TextBlockSelections.textBlockFields)
         });
 
         // Icon label item selection fields
-        iconLabelFields = CollectionsKt.listOf(new QueryTemplate[]{
-                new QueryTemplate("label", new WrappedRoute(ScalarTypes.stringScalar), null, empty, empty, empty),
-                new QueryTemplate("iconKey", GameBadgeIconKey.getType(), null, empty, empty, empty)
+        iconLabelFields = CollectionsKt.listOf(new CompiledField[]{
+                new CompiledField("label", new CompiledNotNullType(ScalarTypes.stringScalar), null, empty, empty, empty),
+                new CompiledField("iconKey", GameBadgeIconKey.getType(), null, empty, empty, empty)
         });
 
         // Url field selections
         urlFields = CollectionsKt.listOf(
-                new QueryTemplate("url", new WrappedRoute(ScalarTypes.stringScalar), null, empty, empty, empty)
+                new CompiledField("url", new CompiledNotNullType(ScalarTypes.stringScalar), null, empty, empty, empty)
         );
 
         // Story field selections
-        storyFields = CollectionsKt.listOf(new QueryTemplate[]{
-                new QueryTemplate("labels", new WrappedRoute(new ListRoute(new WrappedRoute(ScalarTypes.stringScalar))), null, empty, empty, empty),
-                new QueryTemplate("source", new WrappedRoute(ScalarTypes.stringScalar), null, empty, empty, empty)
+        storyFields = CollectionsKt.listOf(new CompiledField[]{
+                new CompiledField("labels", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(ScalarTypes.stringScalar))), null, empty, empty, empty),
+                new CompiledField("source", new CompiledNotNullType(ScalarTypes.stringScalar), null, empty, empty, empty)
         });
 
         // Hero field selections
-        rankingStoryFields = CollectionsKt.listOf(new QueryTemplate[]{
-                new QueryTemplate("title", new WrappedRoute(ScalarTypes.stringScalar), null, empty, empty, empty),
-                new QueryTemplate(
-                        "description",
-                        CommonUtils.wrapList(
-                                new ListRoute(ParamResolver.wrap(RichTextWithHeaderType.type)),
+        rankingStoryFields = CollectionsKt.listOf(new CompiledField[]{
+                new CompiledField("title", new CompiledNotNullType(ScalarTypes.stringScalar), null, empty, empty, empty),
+                new CompiledField("description", CommonUtils.wrapForwardingRoute(
+                                new CompiledListType(new CompiledNotNullType(RichTextWithHeaderType.type)),
                                 richTextWithHeaderFragment
-                        ),
-                        null, empty, empty,
-                        richTextWithHeaderFragment
-                ),
-                new QueryTemplate("playerRank", ScalarTypes.intScalar, null, empty, empty, empty),
-                new QueryTemplate(
-                        "badges",
-                        CommonUtils.wrapList(
-                                new ListRoute(ParamResolver.wrap(GameBadgeTypeHolder.type)),
+                        ), null, empty, empty, richTextWithHeaderFragment),
+                new CompiledField("playerRank", ScalarTypes.intScalar, null, empty, empty, empty),
+                new CompiledField("badges", CommonUtils.wrapForwardingRoute(
+                                new CompiledListType(new CompiledNotNullType(GameBadgeTypeHolder.type)),
                                 iconLabelFields
-                        ),
-                        null, empty, empty,
-                        iconLabelFields
-                ),
-                new QueryTemplate("backgroundImage", ParamResolver.wrap(ImageTypes.type), null, empty, empty, urlFields),
-                new QueryTemplate(
-                        "stories",
-                        ParamResolver.wrap(GameStoriesTypeHolder.type),
-                        null, empty, empty,
-                        storyFields
-                )
+                        ), null, empty, empty, iconLabelFields),
+                new CompiledField("backgroundImage", new CompiledNotNullType(ImageTypes.type), null, empty, empty, urlFields),
+                new CompiledField("stories", new CompiledNotNullType(GameStoriesTypeHolder.type), null, empty, empty, storyFields)
         });
 
         // SwipeCarouselProperties field selections
-        swipeCarouselPropertiesFields = CollectionsKt.listOf(new QueryBase[]{
-                new QueryTemplate("__typename", new WrappedRoute(ScalarTypes.stringScalar), null, empty, empty, empty),
+        swipeCarouselPropertiesFields = CollectionsKt.listOf(new CompiledSelection[]{
+                new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, empty, empty, empty),
                 a_2.b(SwipeFields.fields, "SwipeCarouselProperties", CollectionsKt.listOf("SwipeCarouselProperties"), empty, SwipeFields.fields)
         });
 
         // ScrollCarouselProperties field selections
-        scrollCarouselPropertiesFields = CollectionsKt.listOf(new QueryBase[]{
-                new QueryTemplate("__typename", new WrappedRoute(ScalarTypes.stringScalar), null, empty, empty, empty),
+        scrollCarouselPropertiesFields = CollectionsKt.listOf(new CompiledSelection[]{
+                new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, empty, empty, empty),
                 a_2.b(ShowMoreFields.fields, "ScrollCarouselProperties", CollectionsKt.listOf("ScrollCarouselProperties"), empty, ShowMoreFields.fields)
         });
 
         // AutoplayCarouselProperties field selections
-        autoplayCarouselPropertiesFields = CollectionsKt.listOf(new QueryBase[]{
-                new QueryTemplate("__typename", new WrappedRoute(ScalarTypes.stringScalar), null, empty, empty, empty),
+        autoplayCarouselPropertiesFields = CollectionsKt.listOf(new CompiledSelection[]{
+                new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, empty, empty, empty),
                 a_2.b(AutoplayFields.autoplayFields, "AutoplayCarouselProperties", CollectionsKt.listOf("AutoplayCarouselProperties"), empty, AutoplayFields.autoplayFields)
         });
 
         // Carousel properties selections
-        carouselPropertiesTypes = CollectionsKt.listOf(new QueryBase[]{
-                new QueryTemplate("__typename", new WrappedRoute(ScalarTypes.stringScalar), null, empty, empty, empty),
-                new InlineFragment(
+        carouselPropertiesTypes = CollectionsKt.listOf(new CompiledSelection[]{
+                new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, empty, empty, empty),
+                new CompiledFragment(
                         "SwipeCarouselProperties",
                         a_2.p("SwipeCarouselProperties", swipeCarouselPropertiesFields),
                         empty,
                         swipeCarouselPropertiesFields
                 ),
-                new InlineFragment(
+                new CompiledFragment(
                         "ScrollCarouselProperties",
                         a_2.p("ScrollCarouselProperties", scrollCarouselPropertiesFields),
                         empty,
                         scrollCarouselPropertiesFields
                 ),
-                new InlineFragment(
+                new CompiledFragment(
                         "AutoplayCarouselProperties",
                         a_2.p("AutoplayCarouselProperties", autoplayCarouselPropertiesFields),
                         empty,
@@ -226,131 +211,114 @@ public abstract class MiviVelFields {
         });
 
         // GameInfoBanner field selections
-        gameInfoBannerFields = CollectionsKt.listOf(new QueryBase[]{
-                new QueryTemplate("__typename", new WrappedRoute(ScalarTypes.stringScalar), null, empty, empty, empty),
+        gameInfoBannerFields = CollectionsKt.listOf(new CompiledSelection[]{
+                new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, empty, empty, empty),
                 a_2.b(BannerItemFragment.itemFields, "GameInfoBanner", CollectionsKt.listOf("GameInfoBanner"), empty, BannerItemFragment.itemFields)
         });
 
         // GameInfo field selections
-        gameInfoFields = CollectionsKt.listOf(new QueryBase[]{
-                new QueryTemplate("__typename", new WrappedRoute(ScalarTypes.stringScalar), null, empty, empty, empty),
-                new QueryTemplate("banner", ParamResolver.wrap(GameInfoBannerTypeHolder.type), null, empty, empty, gameInfoBannerFields),
+        gameInfoFields = CollectionsKt.listOf(new CompiledSelection[]{
+                new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, empty, empty, empty),
+                new CompiledField("banner", new CompiledNotNullType(GameInfoBannerTypeHolder.type), null, empty, empty, gameInfoBannerFields),
                 a_2.b(RichTextFragment.itemFields, "GameInfo", CollectionsKt.listOf("GameInfo"), empty, RichTextFragment.itemFields),
-                new QueryTemplate("id", ParamResolver.wrap(ScalarTypes.idScalar), null, empty, empty, empty)
+                new CompiledField("id", new CompiledNotNullType(ScalarTypes.idScalar), null, empty, empty, empty)
         });
 
         // GameRewardTile field selections
-        gameRewardTileFields = CollectionsKt.listOf(new QueryBase[]{
-                new QueryTemplate("__typename", new WrappedRoute(ScalarTypes.stringScalar), null, empty, empty, empty),
+        gameRewardTileFields = CollectionsKt.listOf(new CompiledSelection[]{
+                new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, empty, empty, empty),
                 a_2.b(GameTileSelections.fieldSelections, "GameRewardTile", CollectionsKt.listOf("GameRewardTile"), empty, GameTileSelections.fieldSelections)
         });
 
         // Quest field selections
-        questFields = CollectionsKt.listOf(new QueryBase[]{
-                new QueryTemplate("__typename", new WrappedRoute(ScalarTypes.stringScalar), null, empty, empty, empty),
+        questFields = CollectionsKt.listOf(new CompiledSelection[]{
+                new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, empty, empty, empty),
                 a_2.b(QuestSelections.questFields, "Quest", CollectionsKt.listOf("Quest"), empty, QuestSelections.questFields)
         });
 
         // LinkBanner field selections
-        linkBannerFields = CollectionsKt.listOf(new QueryBase[]{
-                new QueryTemplate("__typename", new WrappedRoute(ScalarTypes.stringScalar), null, empty, empty, empty),
+        linkBannerFields = CollectionsKt.listOf(new CompiledSelection[]{
+                new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, empty, empty, empty),
                 a_2.b(PromotionBannerFields.fields, "LinkBanner", CollectionsKt.listOf("LinkBanner"), empty, PromotionBannerFields.fields)
         });
 
         // ProductPromotionBanner field selections
-        productPromotionBannerFields = CollectionsKt.listOf(new QueryBase[]{
-                new QueryTemplate("__typename", new WrappedRoute(ScalarTypes.stringScalar), null, empty, empty, empty),
+        productPromotionBannerFields = CollectionsKt.listOf(new CompiledSelection[]{
+                new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, empty, empty, empty),
                 a_2.b(ProductPromotionRootFields.rootSelections, "ProductPromotionBanner", CollectionsKt.listOf("ProductPromotionBanner"), empty, ProductPromotionRootFields.rootSelections)
         });
 
         // Carousel item selections
-        bannerTypes = CollectionsKt.listOf(new QueryBase[]{
-                new QueryTemplate("__typename", new WrappedRoute(ScalarTypes.stringScalar), null, empty, empty, empty),
-                new InlineFragment("GameInfo", a_2.p("GameInfo", gameInfoFields), empty, gameInfoFields),
-                new InlineFragment("GameRewardTile", a_2.p("GameRewardTile", gameRewardTileFields), empty, gameRewardTileFields),
-                new InlineFragment("Quest", a_2.p("Quest", questFields), empty, questFields),
-                new InlineFragment("LinkBanner", a_2.p("LinkBanner", linkBannerFields), empty, linkBannerFields),
-                new InlineFragment("ProductPromotionBanner", a_2.p("ProductPromotionBanner", productPromotionBannerFields), empty, productPromotionBannerFields)
+        bannerTypes = CollectionsKt.listOf(new CompiledSelection[]{
+                new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, empty, empty, empty),
+                new CompiledFragment("GameInfo", a_2.p("GameInfo", gameInfoFields), empty, gameInfoFields),
+                new CompiledFragment("GameRewardTile", a_2.p("GameRewardTile", gameRewardTileFields), empty, gameRewardTileFields),
+                new CompiledFragment("Quest", a_2.p("Quest", questFields), empty, questFields),
+                new CompiledFragment("LinkBanner", a_2.p("LinkBanner", linkBannerFields), empty, linkBannerFields),
+                new CompiledFragment("ProductPromotionBanner", a_2.p("ProductPromotionBanner", productPromotionBannerFields), empty, productPromotionBannerFields)
         });
 
         // MiviVelCarouselSection field selections
-        miviVelCarouselSectionFields = CollectionsKt.listOf(new QueryTemplate[]{
-                new QueryTemplate("id", new WrappedRoute(ScalarTypes.idScalar), null, empty, empty, empty),
-                new QueryTemplate("title", ScalarTypes.stringScalar, "gameCarouselSectionTitle", empty, empty, empty),
-                new QueryTemplate("subtitle", ScalarTypes.stringScalar, null, empty, empty, empty),
-                new QueryTemplate("properties", GameCarouselProperties.type, null, empty, empty, carouselPropertiesTypes),
-                new QueryTemplate(
-                        "items",
-                        CommonUtils.wrapList(
-                                new ListRoute(ParamResolver.wrap(MiviVelCarouselItemType.type)),
+        miviVelCarouselSectionFields = CollectionsKt.listOf(new CompiledField[]{
+                new CompiledField("id", new CompiledNotNullType(ScalarTypes.idScalar), null, empty, empty, empty),
+                new CompiledField("title", ScalarTypes.stringScalar, "gameCarouselSectionTitle", empty, empty, empty),
+                new CompiledField("subtitle", ScalarTypes.stringScalar, null, empty, empty, empty),
+                new CompiledField("properties", GameCarouselProperties.type, null, empty, empty, carouselPropertiesTypes),
+                new CompiledField("items", CommonUtils.wrapForwardingRoute(
+                                new CompiledListType(new CompiledNotNullType(MiviVelCarouselItemType.type)),
                                 bannerTypes
-                        ),
-                        null, empty, empty,
-                        bannerTypes
-                )
+                        ), null, empty, empty, bannerTypes)
         });
 
         // GameLeaderboard field selections
-        gameLeaderboardFields = CollectionsKt.listOf(new QueryBase[]{
-                new QueryTemplate("__typename", new WrappedRoute(ScalarTypes.stringScalar), null, empty, empty, empty),
+        gameLeaderboardFields = CollectionsKt.listOf(new CompiledSelection[]{
+                new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, empty, empty, empty),
                 a_2.b(GamePlayerPositionFragment.rankingFields, "GameLeaderboard", CollectionsKt.listOf("GameLeaderboard"), empty, GamePlayerPositionFragment.rankingFields)
         });
 
         // GameRankingSection field selections
-        gameRankingSectionFields = CollectionsKt.listOf(new QueryTemplate[]{
-                new QueryTemplate("id", new WrappedRoute(ScalarTypes.idScalar), null, empty, empty, empty),
-                new QueryTemplate("title", new WrappedRoute(ScalarTypes.stringScalar), null, empty, empty, empty),
-                new QueryTemplate("leaderboard", ParamResolver.wrap(GameLeaderboardTypeHolder.type), null, empty, empty, gameLeaderboardFields)
+        gameRankingSectionFields = CollectionsKt.listOf(new CompiledField[]{
+                new CompiledField("id", new CompiledNotNullType(ScalarTypes.idScalar), null, empty, empty, empty),
+                new CompiledField("title", new CompiledNotNullType(ScalarTypes.stringScalar), null, empty, empty, empty),
+                new CompiledField("leaderboard", new CompiledNotNullType(GameLeaderboardTypeHolder.type), null, empty, empty, gameLeaderboardFields)
         });
 
         // OptionTileSection field selections
-        optionTileSectionFields = CollectionsKt.listOf(new QueryBase[]{
-                new QueryTemplate("__typename", new WrappedRoute(ScalarTypes.stringScalar), null, empty, empty, empty),
+        optionTileSectionFields = CollectionsKt.listOf(new CompiledSelection[]{
+                new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, empty, empty, empty),
                 a_2.b(OptionTilesFields.optionTilesFields, "OptionTileSection", CollectionsKt.listOf("OptionTileSection"), empty, OptionTilesFields.optionTilesFields)
         });
 
         // Section selections
-        sectionTypes = CollectionsKt.listOf(new QueryBase[]{
-                new QueryTemplate("__typename", new WrappedRoute(ScalarTypes.stringScalar), null, empty, empty, empty),
-                new InlineFragment("MiviVelCarouselSection", a_2.p("MiviVelCarouselSection", miviVelCarouselSectionFields), empty, miviVelCarouselSectionFields),
-                new InlineFragment("GameRankingSection", a_2.p("GameRankingSection", gameRankingSectionFields), empty, gameRankingSectionFields),
-                new InlineFragment("OptionTileSection", a_2.p("OptionTileSection", optionTileSectionFields), empty, optionTileSectionFields)
+        sectionTypes = CollectionsKt.listOf(new CompiledSelection[]{
+                new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, empty, empty, empty),
+                new CompiledFragment("MiviVelCarouselSection", a_2.p("MiviVelCarouselSection", miviVelCarouselSectionFields), empty, miviVelCarouselSectionFields),
+                new CompiledFragment("GameRankingSection", a_2.p("GameRankingSection", gameRankingSectionFields), empty, gameRankingSectionFields),
+                new CompiledFragment("OptionTileSection", a_2.p("OptionTileSection", optionTileSectionFields), empty, optionTileSectionFields)
         });
 
         // MiviVel selection fields
-        miviVelFields = CollectionsKt.listOf(new QueryTemplate[]{
-                new QueryTemplate("id", new WrappedRoute(ScalarTypes.idScalar), null, empty, empty, empty),
-                new QueryTemplate("hero", ParamResolver.wrap(MiviVelHeroTypes.type), null, empty, empty, rankingStoryFields),
-                new QueryTemplate(
-                        "sections",
-                        CommonUtils.wrapList(
-                                new ListRoute(ParamResolver.wrap(MiviVelSectionTypes.type)),
+        miviVelFields = CollectionsKt.listOf(new CompiledField[]{
+                new CompiledField("id", new CompiledNotNullType(ScalarTypes.idScalar), null, empty, empty, empty),
+                new CompiledField("hero", new CompiledNotNullType(MiviVelHeroTypes.type), null, empty, empty, rankingStoryFields),
+                new CompiledField("sections", CommonUtils.wrapForwardingRoute(
+                                new CompiledListType(new CompiledNotNullType(MiviVelSectionTypes.type)),
                                 sectionTypes
-                        ),
-                        null, empty, empty,
-                        sectionTypes
-                )
+                        ), null, empty, empty, sectionTypes)
         });
 
         // miviVel field selections
         miviVelQueryFields = CollectionsKt.listOf(
-                new QueryTemplate("miviVel", ParamResolver.wrap(MiviVelSchema.type), null, empty, empty, miviVelFields)
+                new CompiledField("miviVel", new CompiledNotNullType(MiviVelSchema.type), null, empty, empty, miviVelFields)
         );
 
         // miviVel query selections
         miviVelQuery = CollectionsKt.listOf(
-                new QueryTemplate(
-                        "miviVel",
-                        ParamResolver.wrap(MiviVelResultTypes.type),
-                        null,
-                        empty,
-                        a_2.o(
+                new CompiledField("miviVel", new CompiledNotNullType(MiviVelResultTypes.type), null, empty, a_2.o(
                                 QueryArgumentDefinitions.miviVelGameKey,
-                                new ArgumentValue(MapsKt.mapOf(new Pair<>("gameKey", new PlaceholderRef("gameKey")))),
+                                new Optional.Present(MapsKt.mapOf(new Pair<>("gameKey", new CompiledVariable("gameKey")))),
                                 miviVelQueryFields
-                        ),
-                        miviVelQueryFields
-                )
+                        ), miviVelQueryFields)
         );
     }
 }

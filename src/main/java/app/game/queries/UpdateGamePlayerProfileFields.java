@@ -1,11 +1,6 @@
 package app.game.queries;
 
 import app.fragments.GameSystemAvatarSelections;
-import app.graphql.model.ArgumentValue;
-import app.graphql.model.ParamResolver;
-import app.graphql.model.PlaceholderRef;
-import app.graphql.model.QueryBase;
-import app.graphql.model.QueryTemplate;
 import app.graphql.types.GamePlayerProfileType;
 import app.graphql.types.MutationArguments;
 import app.graphql.types.ScalarTypes;
@@ -15,11 +10,16 @@ import java.util.List;
 
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
-import kotlin.collections.d0_2;
-import kotlin.collections.e0_2;
-import kotlin.collections.y0_2;
 
 import org.bouncycastle.jcajce.provider.digest.a_2;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledGraphQL;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledVariable;
+import com.apollographql.apollo.api.Optional;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 // Compiled GraphQL selection sets for the update game player profile mutation.
 public abstract class UpdateGamePlayerProfileFields {
@@ -34,38 +34,34 @@ public abstract class UpdateGamePlayerProfileFields {
 
 
     static {
-        gamePlayerProfileFields = e0_2.j(new QueryBase[]{
-                new QueryTemplate("__typename", ParamResolver.wrap(ScalarTypes.STRING), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+        gamePlayerProfileFields = CollectionsKt.listOf(new CompiledSelection[]{
+                new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.STRING), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
 
                 a_2.b(
                         GameSystemAvatarSelections.root,
                         "GamePlayerProfile",
-                        d0_2.c("GamePlayerProfile"),
+                        CollectionsKt.listOf("GamePlayerProfile"),
                         EmptyList.INSTANCE,
                         GameSystemAvatarSelections.root
                 )
         });
         // The mutation result wraps the profile under playerProfile, so the updated data is found
         // at updateGamePlayerProfile.playerProfile.
-        playerProfileFields = d0_2.c(
-                new QueryTemplate("playerProfile", ParamResolver.wrap(GamePlayerProfileType.type), null, EmptyList.INSTANCE, EmptyList.INSTANCE, gamePlayerProfileFields)
+        playerProfileFields = CollectionsKt.listOf(
+                new CompiledField("playerProfile", new CompiledNotNullType(GamePlayerProfileType.type), null, EmptyList.INSTANCE, EmptyList.INSTANCE, gamePlayerProfileFields)
         );
 
         // The mutation input maps avatar and nickname to the operation variables of the same names.
-        updateGamePlayerProfileFields = d0_2.c(
-                new QueryTemplate("updateGamePlayerProfile", ParamResolver.wrap(UpdateGamePlayerProfileResultTypeHolder.type), null, EmptyList.INSTANCE,
-                        a_2.o(
+        updateGamePlayerProfileFields = CollectionsKt.listOf(
+                new CompiledField("updateGamePlayerProfile", new CompiledNotNullType(UpdateGamePlayerProfileResultTypeHolder.type), null, EmptyList.INSTANCE, a_2.o(
                                 MutationArguments.updateGamePlayerProfileInput,
-                                new ArgumentValue(
-                                        y0_2.f(new Pair[]{
-                                                new Pair<>("avatar", new PlaceholderRef("avatar")),
-                                                new Pair<>("nickname", new PlaceholderRef("nickname"))
-                                        })
-                                ),
+                                new Optional.Present(MapsKt.mapOf(new Pair[]{
+                                                new Pair<>("avatar", new CompiledVariable("avatar")),
+                                                new Pair<>("nickname", new CompiledVariable("nickname"))
+                                        })),
 
                                 playerProfileFields
-                        ),
-                        playerProfileFields)
+                        ), playerProfileFields)
         );
     }
 }

@@ -1,7 +1,6 @@
 package app.game.ui2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.k_2;
 
 import app.util2.ComposeUtilsKt;
 
@@ -9,16 +8,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import ui.lambdas.ComposableLambda;
 
 import layouts.ColumnFooter;
-import layouts.ComposerScope;
 
 import material.TextLayoutHelper;
 
-import modifier.node.Modifier2;
 
-import shapes.RoundedCornerShape;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Forwards a stored call to one of two targets. The constructor fixes kind, and with it what
@@ -28,7 +28,7 @@ import shapes.RoundedCornerShape;
  */
 public final class GameItemLambda implements Function2 {
     public final int kind;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final long offsetX;
     public final long offsetY;
     public final float elevation;
@@ -37,7 +37,7 @@ public final class GameItemLambda implements Function2 {
     public final ComposableLambda content;
     public final int flags;
 
-    public GameItemLambda(Modifier2 modifier, RoundedCornerShape roundedCornerShape, long j, long j2, float f, Function0 footer, ComposableLambda content, int n, int flags) {
+    public GameItemLambda(Modifier modifier, RoundedCornerShape roundedCornerShape, long j, long j2, float f, Function0 footer, ComposableLambda content, int n, int flags) {
         kind = 0;
         this.modifier = modifier;
         this.header = roundedCornerShape;
@@ -49,7 +49,7 @@ public final class GameItemLambda implements Function2 {
         this.flags = flags;
     }
 
-    public GameItemLambda(Modifier2 modifier, long j, long j2, float f, ComposerScope composerScope, ColumnFooter columnFooter, ComposableLambda content, int n) {
+    public GameItemLambda(Modifier modifier, long j, long j2, float f, PaddingValues composerScope, ColumnFooter columnFooter, ComposableLambda content, int n) {
         this.kind = 1;
         this.modifier = modifier;
         this.offsetX = j;
@@ -68,15 +68,15 @@ public final class GameItemLambda implements Function2 {
                 Composer $restartArg = (Composer) obj;
                 // Kind 0 passes a fixed constant to N, and flags goes through unchanged as the
                 // last argument.
-                int $changed = k_2.N(100663297);
+                int $changed = RecomposeScopeImplKt.updateChangedFlags(100663297);
                 ComposeUtilsKt.surfaceWithClick(modifier, (RoundedCornerShape) header, this.offsetX, offsetY, elevation, (Function0) footer, content, $restartArg, $changed, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Composer $restartArg2 = (Composer) obj;
                 // Bit 0 is forced on before N, so flags 6 becomes 7.
-                int $changed2 = k_2.N(flags | 0x1);
-                TextLayoutHelper.layout(modifier, this.offsetX, offsetY, elevation, (ComposerScope) header, (ColumnFooter) footer, content, $restartArg2, $changed2);
-                return Unit.a;
+                int $changed2 = RecomposeScopeImplKt.updateChangedFlags(flags | 0x1);
+                TextLayoutHelper.layout(modifier, this.offsetX, offsetY, elevation, (PaddingValues) header, (ColumnFooter) footer, content, $restartArg2, $changed2);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.game.ui2;
 
-import ui.lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 
 public abstract class GameLambdas {
     public static final ComposableLambda lambdaA = GameScreenLambdas.lambda1;

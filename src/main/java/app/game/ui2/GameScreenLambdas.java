@@ -1,6 +1,7 @@
 package app.game.ui2;
 
-import ui.lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 
 /**
  * Six lambdas built once at class load, each pairing a fixed integer key with a body. lambda5

@@ -1,7 +1,6 @@
 package app.game.ui2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import aboutlibraries.BannerImageJsonAdapter;
 import aboutlibraries.Funding;
@@ -10,20 +9,19 @@ import app.function.Invoker3;
 
 import kotlin.Unit;
 
-import layouts.ComposerUtils;
-import layouts.PaddingValues;
 
 import app.graphql.util.Text;
 
-import modifier.node.Modifier2;
-import modifier.node.ModifierCompanion;
 
 import overflow.BadgeJsonAdapter;
 
 import questionnaire.BaseExpression;
 import questionnaire.layout.ListItemStyle;
 
-import text.layout.TextStyle;
+import androidx.compose.ui.Modifier;
+import app.compose.ComposeBridges;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Renders one line of list-item text, and kind picks the slot. 0 uses the supporting padding, text
@@ -52,12 +50,12 @@ public final class GameTileContent implements Invoker3 {
             case 0: {
                 Composer $composer = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) $composer;
+                Composer composerImpl = (Composer) $composer;
                 // The second argument is false only when bit 16 is set and bit 1 is clear. For
                 // example, 16 gives false, while 17 or 0 give true. When R returns false, U runs
                 // instead of rendering.
-                if (composerImpl.R(intValue & 1, (intValue & 17) != 16)) {
-                    Modifier2 textModifier = ComposerUtils.withPadding(ModifierCompanion.INSTANCE, (PaddingValues) this.state.supporting.innerPadding);
+                if (composerImpl.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    Modifier textModifier = ComposeBridges.padding(Modifier.Companion, (PaddingValues) this.state.supporting.innerPadding);
                     BannerImageJsonAdapter bannerImageJsonAdapter = (BannerImageJsonAdapter) this.item;
                     baseExpression = this.actions;
                     String str = bannerImageJsonAdapter.text;
@@ -66,43 +64,43 @@ public final class GameTileContent implements Invoker3 {
                     if (textStyle == null) {
                         // Each branch passes its own constant to b0, and both branches rejoin at
                         // the single q(false). Keep that pairing when editing either branch.
-                        composerImpl.b0(1018864918);
-                        textStyle = (TextStyle) composerImpl.j(Text.localStyle);
+                        composerImpl.startReplaceGroup(1018864918);
+                        textStyle = (TextStyle) composerImpl.consume(Text.localStyle);
                     } else {
-                        composerImpl.b0(1018863461);
+                        composerImpl.startReplaceGroup(1018863461);
                     }
-                    composerImpl.q(false);
-                    Text.render(str, textModifier, 0L, 0L, 0L, new BadgeJsonAdapter(3), 0L, 2, false, 1, 0, null, textStyle, composerImpl, 0, 24576, 109564);
+                    composerImpl.endReplaceGroup();
+                    ComposeBridges.text(str, textModifier, 0L, null, 0L, null, null, null, 0L, null, new BadgeJsonAdapter(3), 0L, 2, false, 1, 0, null, textStyle, composerImpl, 0, 24576, 109564);
                 } else {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer $composer2 = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
-                ComposerImpl composerImpl2 = (ComposerImpl) $composer2;
-                if (composerImpl2.R(intValue & 1, (intValue & 17) != 16)) {
-                    Modifier2 textModifier2 = ComposerUtils.withPadding(ModifierCompanion.INSTANCE, (PaddingValues) this.state.overline.innerPadding);
+                Composer composerImpl2 = (Composer) $composer2;
+                if (composerImpl2.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    Modifier textModifier2 = ComposeBridges.padding(Modifier.Companion, (PaddingValues) this.state.overline.innerPadding);
                     Object obj4 = this.item;
                     baseExpression = this.actions;
                     Funding funding = (Funding) obj4;
                     String str = funding.text;
                     TextStyle textStyle = baseExpression.overlineStyle;
                     if (textStyle == null) {
-                        composerImpl2.b0(54307019);
-                        textStyle = (TextStyle) composerImpl2.j(Text.localStyle);
+                        composerImpl2.startReplaceGroup(54307019);
+                        textStyle = (TextStyle) composerImpl2.consume(Text.localStyle);
                     } else {
-                        composerImpl2.b0(54305593);
+                        composerImpl2.startReplaceGroup(54305593);
                     }
-                    composerImpl2.q(false);
+                    composerImpl2.endReplaceGroup();
                     // This argument list matches kind 0 exactly; only the text, padding and style
                     // sources differ. A change to one call belongs in both.
-                    Text.render(str, textModifier2, 0L, 0L, 0L, new BadgeJsonAdapter(3), 0L, 2, false, 1, 0, null, textStyle, composerImpl2, 0, 24576, 109564);
+                    ComposeBridges.text(str, textModifier2, 0L, null, 0L, null, null, null, 0L, null, new BadgeJsonAdapter(3), 0L, 2, false, 1, 0, null, textStyle, composerImpl2, 0, 24576, 109564);
                 } else {
-                    composerImpl2.U();
+                    composerImpl2.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

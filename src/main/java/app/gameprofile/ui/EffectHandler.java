@@ -7,9 +7,7 @@ import app.navigation3.NavigationController;
 
 import auth2.ExtractorFactory;
 
-import coroutines.SuspendLambda;
 
-import coroutines2.CoroutineSingletons;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -21,7 +19,7 @@ import pl.rensavan.feature.gameZone.ui.profile.contract.GamePlayerProfileViewEff
  * Collects profile view effects and turns each one into a navigation call on the captured
  * controller.
  */
-public final class EffectHandler extends SuspendLambda implements Function2 {
+public final class EffectHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final NavigationController $navController;
     public Object L$0;
 
@@ -47,7 +45,7 @@ public final class EffectHandler extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         GamePlayerProfileViewEffect gamePlayerProfileViewEffect = (GamePlayerProfileViewEffect) this.L$0;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure, before any effect is handled.
         ResultUtils.throwOnFailure(obj);
         if (gamePlayerProfileViewEffect instanceof GamePlayerProfileViewEffect.CloseScreen) {

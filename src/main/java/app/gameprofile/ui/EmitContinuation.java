@@ -2,14 +2,14 @@ package app.gameprofile.ui;
 
 import kotlin.coroutines.Continuation;
 
-import coroutines.Continuation2;
 
 import app.flow.collect2.SwitchingFlowCollector;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds resume state for the collector's suspending emit call.
  */
-public final class EmitContinuation extends Continuation2 {
+public final class EmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SwitchingFlowCollector collector;

@@ -20,8 +20,6 @@ import pl.rensavan.core.resources.StringResourceCompanion;
 import pl.rensavan.feature.gameZone.ui.gamemode.contract.GameModeViewEffect;
 
 import auth2.ExtractorFactory;
-import continuations.SuspendLambda;
-import coroutines2.CoroutineSingletons;
 import app.location2.ResultUtils;
 import gameengine.GameEngineLauncher;
 import snackbar.DialogHost;
@@ -30,7 +28,7 @@ import snackbar.DialogHost;
  * Handles one GameModeViewEffect per run. Depending on the type, it navigates, starts a game
  * session or shows a snackbar. The four collaborators are fixed at construction.
  */
-public final class GameModeEffectCollector extends SuspendLambda implements Function2 {
+public final class GameModeEffectCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
 	public Object effect;
 	public final DialogHost snackBarHost;
@@ -67,7 +65,7 @@ public final class GameModeEffectCollector extends SuspendLambda implements Func
 	@Override
 	public final Object invokeSuspend(Object obj) {
 		final GameModeViewEffect gameModeViewEffect = (GameModeViewEffect) effect;
-		CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+		kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 		// A failed resume value is rethrown before any effect is handled.
 		ResultUtils.throwOnFailure(obj);
 		boolean isCloseScreen = gameModeViewEffect instanceof GameModeViewEffect.CloseScreen;

@@ -1,7 +1,6 @@
 package app.gamezone.gamemode;
 
 import durations.DurationFormatter;
-import durations.DurationUnit;
 
 public abstract class TimeoutConstants {
 
@@ -10,7 +9,7 @@ public abstract class TimeoutConstants {
 
     static {
         // Holds whatever long toDuration returns for 300 milliseconds.
-        timeoutMillis = DurationFormatter.toDuration(300, DurationUnit.MILLISECONDS);
+        timeoutMillis = DurationFormatter.toDuration(300, kotlin.time.DurationUnit.MILLISECONDS);
         retryCount = 0;
     }
 }

@@ -1,21 +1,21 @@
 package app.gamezone.resume;
 
 import app.checkout.CheckoutCodec;
-import app.coroutines.Continuation2;
 
 import file.path.SourceFile;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended readFrom call; label records the step reached and result the
  * value the call resumes with.
  */
-public final class ReadFromContinuation extends Continuation2 {
+public final class ReadFromContinuation extends ContinuationImpl {
     public SourceFile L$0;
     public Object result;
     public int label;
     public final CheckoutCodec this$0;
 
-    public ReadFromContinuation(CheckoutCodec checkoutCodec, Continuation2 continuation2) {
+    public ReadFromContinuation(CheckoutCodec checkoutCodec, ContinuationImpl continuation2) {
         super(continuation2);
         this.this$0 = checkoutCodec;
     }

@@ -1,21 +1,21 @@
 package app.gamezone.resume;
 
 import app.checkout.CheckoutCodec;
-import app.coroutines.Continuation2;
 
 import file.path.PlayerController;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended writeTo call; label records the step reached, result the resumed
  * value, and source the controller kept across suspension.
  */
-public final class WriteToContinuation extends Continuation2 {
+public final class WriteToContinuation extends ContinuationImpl {
     public PlayerController source;
     public Object result;
     public int label;
     public final CheckoutCodec this$0;
 
-    public WriteToContinuation(CheckoutCodec checkoutCodec, Continuation2 continuation2) {
+    public WriteToContinuation(CheckoutCodec checkoutCodec, ContinuationImpl continuation2) {
         super(continuation2);
         this.this$0 = checkoutCodec;
     }

@@ -7,7 +7,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import modifier.node.Modifier2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Both kind values make the identical call with the same list and modifier, so kind does not
@@ -16,9 +17,9 @@ import modifier.node.Modifier2;
 public final class ContentLambda implements Function2 {
     public final int kind;
     public final List list;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
-    public ContentLambda(List list, Modifier2 modifier2, int i, int i2) {
+    public ContentLambda(List list, Modifier modifier2, int i, int i2) {
         this.kind = i2;
         this.list = list;
         this.modifier = modifier2;
@@ -30,12 +31,12 @@ public final class ContentLambda implements Function2 {
         Composer composer = (Composer) obj;
         switch (kind) {
             case 0: {
-                int i = androidx.compose.runtime.k_2.N(1);
+                int i = RecomposeScopeImplKt.updateChangedFlags(1);
                 GameModeScreens.renderModeList(this.list, this.modifier, composer, i);
                 return Unit.INSTANCE;
             }
             default: {
-                int i = androidx.compose.runtime.k_2.N(1);
+                int i = RecomposeScopeImplKt.updateChangedFlags(1);
                 GameModeScreens.renderModeList(this.list, this.modifier, composer, i);
                 return Unit.INSTANCE;
             }

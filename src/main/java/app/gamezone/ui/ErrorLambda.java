@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import app.cards.CardContent;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Renders a mode card body again with the captured content, sizes, click and flags. obj2 is not
@@ -30,7 +31,7 @@ public final class ErrorLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        int i = androidx.compose.runtime.k_2.N(this.changed | 1);
+        int i = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         GameModeScreens.renderModeCardBody(this.content, this.primarySize, this.secondarySize, this.onClick, composer, i);
         return Unit.INSTANCE;
     }

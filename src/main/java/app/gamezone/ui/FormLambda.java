@@ -7,12 +7,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import modifier.node.Modifier2;
 
 import app.graphql.util.Selector;
 import app.graphql.util.SegmentedControl;
 
 import selection.SelectionState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two bodies in one class: kind 0 renders a selector button from two strings and a click callback,
@@ -26,7 +27,7 @@ public final class FormLambda implements Function2 {
     public final boolean checked;
     public final boolean enabled;
     public final Object extra;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int defaults;
 
@@ -34,7 +35,7 @@ public final class FormLambda implements Function2 {
      * Argument order differs from the field order: checked goes first and enabled fourth in the
      * segmented control call.
      */
-    public FormLambda(boolean z, Function1 function1, Modifier2 modifier2, boolean z2, Selector selector, SelectionState selectionState, int i, int i2) {
+    public FormLambda(boolean z, Function1 function1, Modifier modifier2, boolean z2, Selector selector, SelectionState selectionState, int i, int i2) {
         this.kind = 1;
         this.checked = z;
         this.primary = function1;
@@ -46,7 +47,7 @@ public final class FormLambda implements Function2 {
         this.defaults = i2;
     }
 
-    public FormLambda(String str, String str2, boolean z, boolean z2, Function0 function0, Modifier2 modifier2, int i, int i2) {
+    public FormLambda(String str, String str2, boolean z, boolean z2, Function0 function0, Modifier modifier2, int i, int i2) {
         this.kind = 0;
         this.primary = str;
         this.secondary = str2;
@@ -68,7 +69,7 @@ public final class FormLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 // Bit 0 is forced on in the stored flags before N, for example 48 becomes 49;
                 // defaults pass through unchanged.
-                int i = androidx.compose.runtime.k_2.N(this.changed | 1);
+                int i = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 GameModeScreens.renderSelectorButton(str, str2, this.checked, this.enabled, function0, this.modifier, composer, i, this.defaults);
                 return Unit.INSTANCE;
             }
@@ -77,7 +78,7 @@ public final class FormLambda implements Function2 {
                 Selector selector = (Selector) this.secondary;
                 SelectionState selectionState = (SelectionState) this.extra;
                 Composer composer = (Composer) obj;
-                int i = androidx.compose.runtime.k_2.N(this.changed | 1);
+                int i = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 SegmentedControl.render(this.checked, function1, this.modifier, this.enabled, selector, selectionState, composer, i, this.defaults);
                 return Unit.INSTANCE;
             }

@@ -1,19 +1,19 @@
 package app.gamezone.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import modifier.node.Modifier2;
 
 import unit.Dp;
 
 import app.dashboard.DashboardTileRowItem;
 import app.dashboard.OfferComponents;
 import app.cards.CardContent;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two bodies in one class, selected by kind: 0 renders a mode card and 1 a dashboard tile row. The
@@ -37,7 +37,7 @@ public final class GameModeLambda implements Function2 {
         this.secondExtra = dp2;
     }
 
-    public GameModeLambda(CardContent cardContent, float f, float f2, Function0 function0, Modifier2 modifier2, int i) {
+    public GameModeLambda(CardContent cardContent, float f, float f2, Function0 function0, Modifier modifier2, int i) {
         this.kind = 0;
         this.target = cardContent;
         this.primarySize = f;
@@ -52,10 +52,10 @@ public final class GameModeLambda implements Function2 {
             case 0: {
                 CardContent cardContent = (CardContent) this.target;
                 Function0 function0 = (Function0) this.firstExtra;
-                Modifier2 modifier2 = (Modifier2) this.secondExtra;
+                Modifier modifier2 = (Modifier) this.secondExtra;
                 Composer composer = (Composer) obj;
                 // obj2 is not read in this branch; the flags passed on are the constant from N(1).
-                int i = androidx.compose.runtime.k_2.N(1);
+                int i = RecomposeScopeImplKt.updateChangedFlags(1);
                 GameModeScreens.renderModeCard(cardContent, this.primarySize, this.secondarySize, function0, modifier2, composer, i);
                 return Unit.INSTANCE;
             }
@@ -70,13 +70,13 @@ public final class GameModeLambda implements Function2 {
                 // clear. For example 2 gives false and 3 gives true.
                 boolean z = (intValue & 3) != 2;
                 int i = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.R(i, z)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(z, i)) {
                     // The float sizes are wrapped in Dp here; the two Dp extras are passed through
                     // as given.
                     OfferComponents.renderTileRow(dashboardTileRowItem.primary, null, dashboardTileRowItem.secondary, new Dp(this.primarySize), new Dp(this.secondarySize), dp, dp2, composerImpl, 0, 2);
                 } else {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

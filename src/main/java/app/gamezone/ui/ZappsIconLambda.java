@@ -1,7 +1,6 @@
 package app.gamezone.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import pl.rensavan.apb2c.R;
 
@@ -10,11 +9,11 @@ import dispatch.Painter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import app.graphql.util.IconImage;
 
 import app.theme.colors.IconColor;
 
 import app.ui.helpers.ComposeHelpers;
+import app.compose.ComposeBridges;
 
 /**
  * Draws the Zapps symbol unless hidden. The tint is the primary on-colour when enabled and the
@@ -37,31 +36,31 @@ public final class ZappsIconLambda implements Function2 {
         // gives true.
         boolean z = (intValue & 3) != 2;
         int i = intValue & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.R(i, z)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(z, i)) {
             if (!this.hidden) {
                 // Every branch passes its own fixed key to b0 and is matched by one q(false),
                 // including the empty hidden branch. Keep that pairing when adding paths.
-                composerImpl.b0(1499866008);
+                composerImpl.startReplaceGroup(1499866008);
                 Painter painter = ComposeHelpers.loadPainter(R.drawable.ic_zapps_symbol, composerImpl, 0);
                 long color;
                 if (this.enabled) {
-                    composerImpl.b0(1500045808);
+                    composerImpl.startReplaceGroup(1500045808);
                     color = IconColor.onColorPrimary.provide(composerImpl);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.b0(1500138870);
+                    composerImpl.startReplaceGroup(1500138870);
                     color = IconColor.disabled.provide(composerImpl);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 }
-                IconImage.render(painter, null, null, color, composerImpl, Painter.$stable | 0x30, 4);
-                composerImpl.q(false);
+                ComposeBridges.icon(painter, null, null, color, composerImpl, Painter.$stable | 0x30, 4);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.b0(1500250408);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(1500250408);
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

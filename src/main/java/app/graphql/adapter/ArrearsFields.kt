@@ -1,6 +1,7 @@
 package app.graphql.adapter
 
-import app.graphql.model.Fragment2
+import com.apollographql.apollo.api.Fragment
+
 
 /**
  * lateInterestItems is mutable and part of equals/hashCode; changing it breaks hashed lookups.
@@ -9,4 +10,4 @@ data class ArrearsFields(
   val overduePrincipalAmount: OverduePrincipalAmount,
   val lateInterestItems: ArrayList<LateInterestItem>,
   val totalArrearsAmount: TotalArrearsAmount,
-) : Fragment2
+) : Fragment.Data

@@ -1,7 +1,7 @@
 package app.graphql.adapter
 
-import app.graphql.model.Fragment2
 import java.time.Instant
+import com.apollographql.apollo.api.Fragment
 
 /**
  * Overpayment and arrears may be null. History is a mutable ArrayList, so equality and hashCode
@@ -18,4 +18,4 @@ data class BnplObligationFields(
   val overpayment: Overpayment2?,
   val arrears: Arrears?,
   val history: ArrayList<RepaymentHistory>,
-) : Fragment2
+) : Fragment.Data

@@ -1,20 +1,20 @@
 package app.graphql.adapter;
 
+import java.io.IOException;
 import java.util.List;
-
-import app.graphql.json.JsonReader2;
-import app.graphql.json.JsonWriter2;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.JsonAdapter;
-import app.util2.ErrorUtils;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Reads and writes a History: the __typename string plus the fields that LateInterestEventAdapter
  * reads from the same object.
  */
-public final class HistoryItemAdapter implements JsonAdapter {
+public final class HistoryItemAdapter implements Adapter {
 
     public static final HistoryItemAdapter INSTANCE;
     public static final List TYPENAME_FIELD;
@@ -25,13 +25,13 @@ public final class HistoryItemAdapter implements JsonAdapter {
     }
 
     @Override
-    public Object fromJson(final JsonReader2 jsonReader2, final AdapterContext adapterContext) {
+    public Object fromJson(final JsonReader jsonReader2, final CustomScalarAdapters adapterContext) throws IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
         String s;
         // Reads leading __typename entries. A duplicate overwrites the earlier value, and the loop
         // stops at the first other name.
-        for (s = null; jsonReader2.selectName(TYPENAME_FIELD) == 0; s = (String)Adapters.STRING.fromJson(jsonReader2, adapterContext)) {}
+        for (s = null; jsonReader2.selectName(TYPENAME_FIELD) == 0; s = (String)Adapters.StringAdapter.fromJson(jsonReader2, adapterContext)) {}
         // Rewinds so LateInterestEventAdapter reads the whole object from its first field.
         jsonReader2.rewind();
         final RepaymentHistoryFields lateInterestEvent = LateInterestEventAdapter.fromJson(jsonReader2, adapterContext);
@@ -40,19 +40,19 @@ public final class HistoryItemAdapter implements JsonAdapter {
         }
         // This check runs only after the fragment has parsed. The method never returns normally
         // here.
-        ErrorUtils.missingField(jsonReader2, "__typename");
+        Assertions.missingField(jsonReader2, "__typename");
         throw null;
     }
 
     @Override
-    public void toJson(final JsonWriter2 jsonWriter2, final AdapterContext adapterContext, final Object o) {
+    public void toJson(final JsonWriter jsonWriter2, final CustomScalarAdapters adapterContext, final Object o) throws IOException {
         final History value = (History)o;
         jsonWriter2.getClass();
         adapterContext.getClass();
         value.getClass();
         // The caller opens and closes the object around both parts.
         jsonWriter2.name("__typename");
-        Adapters.STRING.toJson(jsonWriter2, adapterContext, value.typeName);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, value.typeName);
         LateInterestEventAdapter.toJson(jsonWriter2, adapterContext, value.repaymentHistoryFields);
     }
 }

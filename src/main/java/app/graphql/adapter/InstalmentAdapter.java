@@ -1,16 +1,16 @@
 package app.graphql.adapter;
 
+import java.io.IOException;
 import java.util.List;
-
-import app.graphql.json.JsonReader2;
-import app.graphql.json.JsonWriter2;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.JsonAdapter;
-import app.util2.ErrorUtils;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
-public final class InstalmentAdapter implements JsonAdapter {
+public final class InstalmentAdapter implements Adapter {
 
     public static final InstalmentAdapter INSTANCE;
     public static final List TYPENAME_FIELD;
@@ -21,28 +21,28 @@ public final class InstalmentAdapter implements JsonAdapter {
     }
 
     @Override
-    public Object fromJson(final JsonReader2 jsonReader2, final AdapterContext adapterContext) {
+    public Object fromJson(final JsonReader jsonReader2, final CustomScalarAdapters adapterContext) throws IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
         String s;
-        for (s = null; jsonReader2.selectName(TYPENAME_FIELD) == 0; s = (String)Adapters.STRING.fromJson(jsonReader2, adapterContext)) {}
+        for (s = null; jsonReader2.selectName(TYPENAME_FIELD) == 0; s = (String)Adapters.StringAdapter.fromJson(jsonReader2, adapterContext)) {}
         jsonReader2.rewind();
         final ArrearsFields arrearsSummary = ArrearsSummaryAdapter.fromJson(jsonReader2, adapterContext);
         if (s != null) {
             return new Arrears(s, arrearsSummary);
         }
-        ErrorUtils.missingField(jsonReader2, "__typename");
+        Assertions.missingField(jsonReader2, "__typename");
         throw null;
     }
 
     @Override
-    public void toJson(final JsonWriter2 jsonWriter2, final AdapterContext adapterContext, final Object o) {
+    public void toJson(final JsonWriter jsonWriter2, final CustomScalarAdapters adapterContext, final Object o) throws IOException {
         final Arrears value = (Arrears)o;
         jsonWriter2.getClass();
         adapterContext.getClass();
         value.getClass();
         jsonWriter2.name("__typename");
-        Adapters.STRING.toJson(jsonWriter2, adapterContext, value.typeName);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, value.typeName);
         ArrearsSummaryAdapter.toJson(jsonWriter2, adapterContext, value.arrearsFields);
     }
 }

@@ -1,7 +1,7 @@
 package app.graphql.adapter
 
-import app.graphql.model.Fragment2
 import java.time.Instant
+import com.apollographql.apollo.api.Fragment
 
 /**
  * 分割払い案件詳細
@@ -31,4 +31,4 @@ data class InstalmentObligationFields(
   val history: ArrayList<History>,
   val nextInstalmentBreakdown: NextInstalmentBreakdown,
   val repaymentSchedule: ArrayList<RepaymentSchedule>,
-) : Fragment2
+) : Fragment.Data

@@ -1,32 +1,33 @@
 package app.graphql.adapter;
 
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.JsonAdapter;
+import java.io.IOException;
 import app.promotion4.MoneyAdapter;
 import app.promotion4.PriceParts;
-import app.util2.ErrorUtils;
-import json.JsonReader2;
-import json.JsonWriter2;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Reads and writes SimpleAmount: a __typename plus money fields held flat in the same JSON object.
  */
-public final class InterestAmountAdapter implements JsonAdapter {
+public final class InterestAmountAdapter implements Adapter {
     public static final InterestAmountAdapter INSTANCE = new InterestAmountAdapter();
-    public static final List<String> typenameFields = kotlin.collections.d0_2.c("__typename");
+    public static final List<String> typenameFields = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // Picks up __typename while it is the next name; back-to-back repeats keep the last.
         while (reader.selectName(typenameFields) == 0) {
-            str = (String) Adapters.STRING.read(reader, customScalarAdapters);
+            str = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Rewinds so MoneyAdapter reads the same object again from its start.
         reader.rewind();
@@ -34,19 +35,19 @@ public final class InterestAmountAdapter implements JsonAdapter {
         if (str != null) {
             return new SimpleAmount(str, fromJson);
         }
-        ErrorUtils.missingField(reader, "__typename");
+        Assertions.missingField(reader, "__typename");
         // Reached only if missingField returns; throw null then raises a NullPointerException.
         throw null;
     }
 
     @Override
-    public final void write(JsonWriter2 writer, AdapterContext customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         SimpleAmount value = (SimpleAmount) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("__typename");
-        Adapters.STRING.write(writer, customScalarAdapters, value.typeName);
+        Adapters.StringAdapter.write(writer, customScalarAdapters, value.typeName);
         List<String> list = MoneyAdapter.RESPONSE_NAMES;
         MoneyAdapter.toJson(writer, customScalarAdapters, value.priceParts);
     }

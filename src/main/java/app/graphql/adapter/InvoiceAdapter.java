@@ -1,33 +1,31 @@
 package app.graphql.adapter;
 
-import app.graphql.model.AdapterContext;
-import app.graphql.model.BufferingAdapter;
-import graphqlmodel.BuiltInAdapters;
-import app.graphql.model.JsonAdapter;
-import app.graphql.model.JsonAdapter2;
+import java.io.IOException;
 import java.time.Instant;
 import java.util.List;
 import java.util.Objects;
-import json.BufferedJsonWriter;
-import json.JsonReader2;
-import json.JsonToken2;
-import json.JsonWriter2;
 import jsonutil.JsonValueWriter;
 import kotlin.collections.CollectionsKt;
 import time.adapters.TimeAdapter;
-import app.util2.ErrorUtils;
-
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 /**
  * Converts a RepaymentSchedule to and from an object with id, dueDate, amount and an optional
  * paidAt.
  */
-public final class InvoiceAdapter implements JsonAdapter {
+public final class InvoiceAdapter implements Adapter {
     public static final InvoiceAdapter INSTANCE = new InvoiceAdapter();
 
     public static final List invoiceKeys = CollectionsKt.listOf("id", "dueDate", "amount", "paidAt");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String id = null;
         String dueDate = null;
         Amount3 amount = null;
@@ -43,26 +41,26 @@ public final class InvoiceAdapter implements JsonAdapter {
                         // seen, while paidAt may stay null. A repeated key keeps its last value.
                         if (i != 3) {
                             if (id == null) {
-                                ErrorUtils.missingField(reader, "id");
+                                Assertions.missingField(reader, "id");
                                 // If missingField returns, throw null still ends parsing with a
                                 // NullPointerException.
                                 throw null;
                             }
                             if (dueDate == null) {
-                                ErrorUtils.missingField(reader, "dueDate");
+                                Assertions.missingField(reader, "dueDate");
                                 throw null;
                             }
                             if (amount != null) {
                                 return new RepaymentSchedule(id, dueDate, amount, paidAt);
                             }
-                            ErrorUtils.missingField(reader, "amount");
+                            Assertions.missingField(reader, "amount");
                             throw null;
                         }
                         TimeAdapter instantAdapter = TimeAdapter.instantAdapter;
-                        JsonAdapter2 stringAdapter = BuiltInAdapters.STRING;
+                        Adapter stringAdapter = Adapters.StringAdapter;
                         // paidAt is optional and may be sent as an explicit null.
                         Object instant;
-                        if (reader.peek() == JsonToken2.NULL) {
+                        if (reader.peek() == JsonReader.Token.NULL) {
                             reader.skipValue();
                             instant = null;
                         } else {
@@ -71,23 +69,23 @@ public final class InvoiceAdapter implements JsonAdapter {
                         paidAt = (Instant) instant;
                     } else {
                         DefaultAmountAdapter amountAdapter = DefaultAmountAdapter.INSTANCE;
-                        JsonAdapter2 stringAdapter = BuiltInAdapters.STRING;
-                        amount = (Amount3) new BufferingAdapter(amountAdapter, true).fromJson(reader, customScalarAdapters);
+                        Adapter stringAdapter = Adapters.StringAdapter;
+                        amount = (Amount3) new ObjectAdapter(amountAdapter, true).fromJson(reader, customScalarAdapters);
                     }
                 } else {
-                    dueDate = (String) BuiltInAdapters.STRING.fromJson(reader, customScalarAdapters);
+                    dueDate = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 }
             } else {
-                id = (String) BuiltInAdapters.STRING.fromJson(reader, customScalarAdapters);
+                id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         RepaymentSchedule repaymentSchedule = (RepaymentSchedule) value;
         writer.name("id");
-        JsonAdapter2 jsonAdapter2 = BuiltInAdapters.STRING;
+        Adapter jsonAdapter2 = Adapters.StringAdapter;
         // The model field is repaymentId, but it is written under the key id so fromJson reads it
         // back.
         jsonAdapter2.toJson(writer, customScalarAdapters, repaymentSchedule.repaymentId);
@@ -97,8 +95,8 @@ public final class InvoiceAdapter implements JsonAdapter {
         DefaultAmountAdapter amountAdapter = DefaultAmountAdapter.INSTANCE;
         Amount3 amount = repaymentSchedule.amount;
         // Unless the target already buffers, the nested object is built in a buffer first and then copied.
-        if (!(writer instanceof BufferedJsonWriter)) {
-            BufferedJsonWriter bufferedWriter = new BufferedJsonWriter();
+        if (!(writer instanceof MapJsonWriter)) {
+            MapJsonWriter bufferedWriter = new MapJsonWriter();
             bufferedWriter.beginObject();
             amountAdapter.toJson(bufferedWriter, customScalarAdapters, amount);
             bufferedWriter.endObject();

@@ -1,32 +1,32 @@
 package app.graphql.adapter;
 
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
-import app.graphql.model.JsonAdapter2;
+import java.io.IOException;
 import app.graphql.util.CommonUtils;
 import app.ui.components2.ComposeHelpersKt;
-import app.util2.ErrorUtils;
-import json.BufferedJsonWriter;
-import json.JsonReader2;
-import json.JsonWriter2;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.time.Instant;
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
-public abstract class LateInterestEventAdapter implements JsonAdapter {
+public abstract class LateInterestEventAdapter implements Adapter {
     /**
      * Index order for selectName: 0 occurredAt, 1 amount.
      */
-    public static final List<String> fieldNames = kotlin.collections.e0_2.j(new String[]{"occurredAt", "amount"});
+    public static final List<String> fieldNames = kotlin.collections.CollectionsKt.listOf(new String[]{"occurredAt", "amount"});
 
     /**
      * Both fields are required; a repeated key keeps the last value, and any index other than 0 or
      * 1 ends the loop.
      */
-    public static RepaymentHistoryFields fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public static RepaymentHistoryFields fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Instant instant = null;
@@ -39,23 +39,23 @@ public abstract class LateInterestEventAdapter implements JsonAdapter {
                 if (selectName != 1) {
                     break;
                 }
-                JsonAdapter2 jsonAdapter = Adapters.STRING;
-                simpleAmount = (SimpleAmount) new BufferingAdapter(InterestAmountAdapter.INSTANCE, true).read(reader, customScalarAdapters);
+                Adapter jsonAdapter = Adapters.StringAdapter;
+                simpleAmount = (SimpleAmount) new ObjectAdapter(InterestAmountAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
             }
         }
         // occurredAt is checked first, so it is reported when both are missing.
         if (instant == null) {
-            ErrorUtils.missingField(reader, "occurredAt");
+            Assertions.missingField(reader, "occurredAt");
             throw null;
         }
         if (simpleAmount != null) {
             return new RepaymentHistoryFields(instant, simpleAmount);
         }
-        ErrorUtils.missingField(reader, "amount");
+        Assertions.missingField(reader, "amount");
         throw null;
     }
 
-    public static void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, RepaymentHistoryFields value) {
+    public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, RepaymentHistoryFields value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -68,15 +68,15 @@ public abstract class LateInterestEventAdapter implements JsonAdapter {
         writer.name("amount");
         InterestAmountAdapter interestAmountAdapter = InterestAmountAdapter.INSTANCE;
         SimpleAmount simpleAmount = value.amount;
-        JsonAdapter2 jsonAdapter = Adapters.STRING;
-        // A non-buffered writer gets the amount object built in a BufferedJsonWriter and copied in
+        Adapter jsonAdapter = Adapters.StringAdapter;
+        // A non-buffered writer gets the amount object built in a MapJsonWriter and copied in
         // whole; a buffered writer receives it directly.
-        if (!(writer instanceof BufferedJsonWriter)) {
-            BufferedJsonWriter bufferedJsonWriter = new BufferedJsonWriter();
+        if (!(writer instanceof MapJsonWriter)) {
+            MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
             bufferedJsonWriter.beginObject();
             interestAmountAdapter.write(bufferedJsonWriter, customScalarAdapters, simpleAmount);
             bufferedJsonWriter.endObject();
-            Object result = bufferedJsonWriter.result();
+            Object result = bufferedJsonWriter.root();
             Intrinsics.checkNotNull(result);
             ComposeHelpersKt.writeJsonValue(writer, result);
             return;

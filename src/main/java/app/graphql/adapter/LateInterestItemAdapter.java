@@ -1,33 +1,33 @@
 package app.graphql.adapter;
 
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
-import app.graphql.model.JsonAdapter2;
+import java.io.IOException;
 import app.graphql.util.CommonUtils;
 import app.ui.components2.ComposeHelpersKt;
-import app.util2.ErrorUtils;
-import json.BufferedJsonWriter;
-import json.JsonReader2;
-import json.JsonWriter2;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.time.Instant;
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 /**
  * Reads and writes LateInterestItem: an amount object and the calculatedFromDate instant.
  */
-public final class LateInterestItemAdapter implements JsonAdapter {
+public final class LateInterestItemAdapter implements Adapter {
     public static final LateInterestItemAdapter INSTANCE = new LateInterestItemAdapter();
     /**
      * Position gives the selectName index: 0 amount, 1 calculatedFromDate.
      */
-    public static final List<String> fieldNames = kotlin.collections.e0_2.j(new String[]{"amount", "calculatedFromDate"});
+    public static final List<String> fieldNames = kotlin.collections.CollectionsKt.listOf(new String[]{"amount", "calculatedFromDate"});
 
     @Override
-    public final Object read(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Instant instant = null;
@@ -35,9 +35,9 @@ public final class LateInterestItemAdapter implements JsonAdapter {
         while (true) {
             int selectName = reader.selectName(fieldNames);
             if (selectName == 0) {
-                JsonAdapter2 jsonAdapter = Adapters.STRING;
+                Adapter jsonAdapter = Adapters.StringAdapter;
                 // amount is a nested object handled by PrincipalAmountAdapter, yielding Amount2.
-                amount2 = (Amount2) new BufferingAdapter(PrincipalAmountAdapter.INSTANCE, true).read(reader, customScalarAdapters);
+                amount2 = (Amount2) new ObjectAdapter(PrincipalAmountAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
             } else if (selectName != 1) {
                 break;
             } else {
@@ -47,18 +47,18 @@ public final class LateInterestItemAdapter implements JsonAdapter {
         // amount is checked before calculatedFromDate, so it is reported first when both are
         // missing.
         if (amount2 == null) {
-            ErrorUtils.missingField(reader, "amount");
+            Assertions.missingField(reader, "amount");
             throw null;
         }
         if (instant != null) {
             return new LateInterestItem(amount2, instant);
         }
-        ErrorUtils.missingField(reader, "calculatedFromDate");
+        Assertions.missingField(reader, "calculatedFromDate");
         throw null;
     }
 
     @Override
-    public final void write(JsonWriter2 writer, AdapterContext customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         LateInterestItem value = (LateInterestItem) obj;
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -66,15 +66,15 @@ public final class LateInterestItemAdapter implements JsonAdapter {
         writer.name("amount");
         PrincipalAmountAdapter principalAmountAdapter = PrincipalAmountAdapter.INSTANCE;
         Amount2 amount2 = value.amount;
-        JsonAdapter2 jsonAdapter = Adapters.STRING;
-        // A non-buffered writer gets amount assembled in a BufferedJsonWriter and copied in as one
+        Adapter jsonAdapter = Adapters.StringAdapter;
+        // A non-buffered writer gets amount assembled in a MapJsonWriter and copied in as one
         // value.
-        if (!(writer instanceof BufferedJsonWriter)) {
-            BufferedJsonWriter bufferedJsonWriter = new BufferedJsonWriter();
+        if (!(writer instanceof MapJsonWriter)) {
+            MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
             bufferedJsonWriter.beginObject();
             principalAmountAdapter.write(bufferedJsonWriter, customScalarAdapters, amount2);
             bufferedJsonWriter.endObject();
-            Object result = bufferedJsonWriter.result();
+            Object result = bufferedJsonWriter.root();
             Intrinsics.checkNotNull(result);
             ComposeHelpersKt.writeJsonValue(writer, result);
         } else {

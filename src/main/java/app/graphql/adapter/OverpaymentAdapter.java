@@ -1,20 +1,20 @@
 package app.graphql.adapter;
 
+import java.io.IOException;
 import java.util.List;
-
-import app.graphql.json.JsonReader2;
-import app.graphql.json.JsonWriter2;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.JsonAdapter;
-import app.util2.ErrorUtils;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Reads and writes an Overpayment: __typename plus the fields that RepaymentSummaryAdapter reads
  * from the same object.
  */
-public final class OverpaymentAdapter implements JsonAdapter {
+public final class OverpaymentAdapter implements Adapter {
 
     public static final OverpaymentAdapter INSTANCE;
     public static final List TYPENAME_FIELD;
@@ -25,13 +25,13 @@ public final class OverpaymentAdapter implements JsonAdapter {
     }
 
     @Override
-    public Object fromJson(final JsonReader2 jsonReader2, final AdapterContext adapterContext) {
+    public Object fromJson(final JsonReader jsonReader2, final CustomScalarAdapters adapterContext) throws IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
         String s;
         // Reads leading __typename entries, keeping the last. The loop stops at the first other
         // name.
-        for (s = null; jsonReader2.selectName(TYPENAME_FIELD) == 0; s = (String)Adapters.STRING.fromJson(jsonReader2, adapterContext)) {}
+        for (s = null; jsonReader2.selectName(TYPENAME_FIELD) == 0; s = (String)Adapters.StringAdapter.fromJson(jsonReader2, adapterContext)) {}
         // Rewinds so RepaymentSummaryAdapter sees every field of the object.
         jsonReader2.rewind();
         final OverpaymentFields repaymentSummary = RepaymentSummaryAdapter.fromJson(jsonReader2, adapterContext);
@@ -39,19 +39,19 @@ public final class OverpaymentAdapter implements JsonAdapter {
             return new Overpayment(s, repaymentSummary);
         }
         // Checked only after the fragment has parsed. The method never returns normally here.
-        ErrorUtils.missingField(jsonReader2, "__typename");
+        Assertions.missingField(jsonReader2, "__typename");
         throw null;
     }
 
     @Override
-    public void toJson(final JsonWriter2 jsonWriter2, final AdapterContext adapterContext, final Object o) {
+    public void toJson(final JsonWriter jsonWriter2, final CustomScalarAdapters adapterContext, final Object o) throws IOException {
         final Overpayment value = (Overpayment)o;
         jsonWriter2.getClass();
         adapterContext.getClass();
         value.getClass();
         // Writes into an object the caller has already opened.
         jsonWriter2.name("__typename");
-        Adapters.STRING.toJson(jsonWriter2, adapterContext, value.typeName);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, value.typeName);
         RepaymentSummaryAdapter.toJson(jsonWriter2, adapterContext, value.overpaymentFields);
     }
 }

@@ -1,6 +1,7 @@
 package app.graphql.adapter
 
-import app.graphql.model.Fragment2
+import com.apollographql.apollo.api.Fragment
+
 
 /**
  * Both amounts are required here; no overpayment is expressed by a null Overpayment.
@@ -8,4 +9,4 @@ import app.graphql.model.Fragment2
 data class OverpaymentFields(
   val overpaidAmount: OverpaidAmount,
   val remainingAmountToRepay: RemainingAmountToRepay,
-) : Fragment2
+) : Fragment.Data

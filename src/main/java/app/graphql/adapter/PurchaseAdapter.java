@@ -1,23 +1,23 @@
 package app.graphql.adapter;
 
+import java.io.IOException;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.graphql.json.JsonReader2;
-import app.graphql.json.JsonToken2;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
 import app.graphql.util.CommonUtils;
-import app.util2.ErrorUtils;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
 
 /**
  * Reads InstalmentObligationFields. This class has only a static reader and no writer.
  */
-public abstract class PurchaseAdapter implements JsonAdapter {
+public abstract class PurchaseAdapter implements Adapter {
 
     public static final List FIELD_NAMES;
 
@@ -40,7 +40,7 @@ public abstract class PurchaseAdapter implements JsonAdapter {
         });
     }
 
-    public static InstalmentObligationFields readPurchase(final JsonReader2 jsonReader2, final AdapterContext adapterContext) {
+    public static InstalmentObligationFields readPurchase(final JsonReader jsonReader2, final CustomScalarAdapters adapterContext) throws IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
         String s = null;
@@ -59,11 +59,11 @@ public abstract class PurchaseAdapter implements JsonAdapter {
         while (true) {
             switch (jsonReader2.selectName(PurchaseAdapter.FIELD_NAMES)) {
             case 0: {
-                s = (String)Adapters.STRING.fromJson(jsonReader2, adapterContext);
+                s = (String)Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                 continue;
             }
             case 1: {
-                s2 = (String)Adapters.STRING.fromJson(jsonReader2, adapterContext);
+                s2 = (String)Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                 continue;
             }
             case 2: {
@@ -71,67 +71,67 @@ public abstract class PurchaseAdapter implements JsonAdapter {
                 continue;
             }
             case 3: {
-                // Nested objects go through BufferingAdapter because each wrapped adapter rewinds
+                // Nested objects go through ObjectAdapter because each wrapped adapter rewinds
                 // to reread the object after its __typename.
-                instance = (PurchaseAmount)new BufferingAdapter(InvoiceRefAdapter.INSTANCE, true).read(jsonReader2, adapterContext);
+                instance = (PurchaseAmount)new ObjectAdapter(InvoiceRefAdapter.INSTANCE, true).fromJson(jsonReader2, adapterContext);
                 continue;
             }
             case 4: {
-                instance2 = (FeeAmount)new BufferingAdapter(PurchaseAmountAdapter.INSTANCE, true).read(jsonReader2, adapterContext);
+                instance2 = (FeeAmount)new ObjectAdapter(PurchaseAmountAdapter.INSTANCE, true).fromJson(jsonReader2, adapterContext);
                 continue;
             }
             case 5: {
-                value = (Double)Adapters.DOUBLE.fromJson(jsonReader2, adapterContext);
+                value = (Double)Adapters.DoubleAdapter.fromJson(jsonReader2, adapterContext);
                 continue;
             }
             case 6: {
-                instance3 = (RemainingAmount)new BufferingAdapter(PaymentRefAdapter.INSTANCE, true).read(jsonReader2, adapterContext);
+                instance3 = (RemainingAmount)new ObjectAdapter(PaymentRefAdapter.INSTANCE, true).fromJson(jsonReader2, adapterContext);
                 continue;
             }
             case 7: {
-                final BufferingAdapter adapter = new BufferingAdapter(OverpaymentAdapter.INSTANCE, true);
+                final ObjectAdapter adapter = new ObjectAdapter(OverpaymentAdapter.INSTANCE, true);
                 // overpayment and arrears accept an explicit null, which is skipped without
                 // calling the adapter. These two are also the only fields allowed to be absent.
-                if (jsonReader2.peek() == JsonToken2.NULL) {
+                if (jsonReader2.peek() == JsonReader.Token.NULL) {
                     jsonReader2.skipValue();
                     instance4 = null;
                 } else {
-                    instance4 = (Overpayment)adapter.read(jsonReader2, adapterContext);
+                    instance4 = (Overpayment)adapter.fromJson(jsonReader2, adapterContext);
                 }
                 continue;
             }
             case 8: {
-                final BufferingAdapter adapter = new BufferingAdapter(ArrearsWrapperAdapter.INSTANCE, true);
-                if (jsonReader2.peek() == JsonToken2.NULL) {
+                final ObjectAdapter adapter = new ObjectAdapter(ArrearsWrapperAdapter.INSTANCE, true);
+                if (jsonReader2.peek() == JsonReader.Token.NULL) {
                     jsonReader2.skipValue();
                     instance5 = null;
                 } else {
-                    instance5 = (Arrears2)adapter.read(jsonReader2, adapterContext);
+                    instance5 = (Arrears2)adapter.fromJson(jsonReader2, adapterContext);
                 }
                 continue;
             }
             case 9: {
-                final BufferingAdapter adapter = new BufferingAdapter(HistoryItemAdapter.INSTANCE, true);
+                final ObjectAdapter adapter = new ObjectAdapter(HistoryItemAdapter.INSTANCE, true);
                 // history has no null branch, so a JSON null reaches beginArray. An empty array
                 // gives an empty list, which passes the later check.
                 jsonReader2.beginArray();
                 list = new ArrayList<>();
                 while (jsonReader2.hasNext()) {
-                    list.add(adapter.read(jsonReader2, adapterContext));
+                    list.add(adapter.fromJson(jsonReader2, adapterContext));
                 }
                 jsonReader2.endArray();
                 continue;
             }
             case 10: {
-                instance6 = (NextInstalmentBreakdown)new BufferingAdapter(RepaymentScheduleAdapter.INSTANCE, false).read(jsonReader2, adapterContext);
+                instance6 = (NextInstalmentBreakdown)new ObjectAdapter(RepaymentScheduleAdapter.INSTANCE, false).fromJson(jsonReader2, adapterContext);
                 continue;
             }
             case 11: {
-                final BufferingAdapter adapter = new BufferingAdapter(InvoiceAdapter.INSTANCE, false);
+                final ObjectAdapter adapter = new ObjectAdapter(InvoiceAdapter.INSTANCE, false);
                 jsonReader2.beginArray();
                 list2 = new ArrayList<>();
                 while (jsonReader2.hasNext()) {
-                    list2.add(adapter.read(jsonReader2, adapterContext));
+                    list2.add(adapter.fromJson(jsonReader2, adapterContext));
                 }
                 jsonReader2.endArray();
                 continue;
@@ -140,47 +140,47 @@ public abstract class PurchaseAdapter implements JsonAdapter {
             // so the first missing one is the one reported.
             default: {
                 if (s == null) {
-                    ErrorUtils.missingField(jsonReader2, "id");
+                    Assertions.missingField(jsonReader2, "id");
                     throw null;
                 }
                 if (s2 == null) {
-                    ErrorUtils.missingField(jsonReader2, "merchantName");
+                    Assertions.missingField(jsonReader2, "merchantName");
                     throw null;
                 }
                 if (instant == null) {
-                    ErrorUtils.missingField(jsonReader2, "purchaseDate");
+                    Assertions.missingField(jsonReader2, "purchaseDate");
                     throw null;
                 }
                 if (instance == null) {
-                    ErrorUtils.missingField(jsonReader2, "purchaseAmount");
+                    Assertions.missingField(jsonReader2, "purchaseAmount");
                     throw null;
                 }
                 if (instance2 == null) {
-                    ErrorUtils.missingField(jsonReader2, "feeAmount");
+                    Assertions.missingField(jsonReader2, "feeAmount");
                     throw null;
                 }
                 if (value == null) {
-                    ErrorUtils.missingField(jsonReader2, "interestRate");
+                    Assertions.missingField(jsonReader2, "interestRate");
                     throw null;
                 }
                 // Unboxed only after the null check above, so this cannot throw on a missing rate.
                 final double doubleValue = value.doubleValue();
                 if (instance3 == null) {
-                    ErrorUtils.missingField(jsonReader2, "remainingAmountToRepay");
+                    Assertions.missingField(jsonReader2, "remainingAmountToRepay");
                     throw null;
                 }
                 if (list == null) {
-                    ErrorUtils.missingField(jsonReader2, "history");
+                    Assertions.missingField(jsonReader2, "history");
                     throw null;
                 }
                 if (instance6 == null) {
-                    ErrorUtils.missingField(jsonReader2, "nextInstalmentBreakdown");
+                    Assertions.missingField(jsonReader2, "nextInstalmentBreakdown");
                     throw null;
                 }
                 if (list2 != null) {
                     return new InstalmentObligationFields(s, s2, instant, instance, instance2, doubleValue, instance3, instance4, instance5, list, instance6, list2);
                 }
-                ErrorUtils.missingField(jsonReader2, "repaymentSchedule");
+                Assertions.missingField(jsonReader2, "repaymentSchedule");
                 throw null;
             }
             }

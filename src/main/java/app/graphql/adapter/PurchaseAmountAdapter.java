@@ -1,22 +1,23 @@
 package app.graphql.adapter;
 
+import java.io.IOException;
 import java.util.List;
 
-import app.graphql.json.JsonReader2;
-import app.graphql.json.JsonWriter2;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.JsonAdapter;
 import app.promotion4.MoneyAdapter;
 import app.promotion4.PriceParts;
-import app.util2.ErrorUtils;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Reads and writes a FeeAmount: the __typename string plus the money fields that MoneyAdapter
  * reads from the same JSON object.
  */
-public final class PurchaseAmountAdapter implements JsonAdapter {
+public final class PurchaseAmountAdapter implements Adapter {
 
     public static final PurchaseAmountAdapter INSTANCE;
     public static final List TYPENAME_FIELD;
@@ -27,13 +28,13 @@ public final class PurchaseAmountAdapter implements JsonAdapter {
     }
 
     @Override
-    public Object fromJson(final JsonReader2 jsonReader2, final AdapterContext adapterContext) {
+    public Object fromJson(final JsonReader jsonReader2, final CustomScalarAdapters adapterContext) throws IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
         String s;
         // Reads leading __typename entries. A repeated key keeps its last value, and the loop
         // stops at the first other name.
-        for (s = null; jsonReader2.selectName(TYPENAME_FIELD) == 0; s = (String)Adapters.STRING.fromJson(jsonReader2, adapterContext)) {}
+        for (s = null; jsonReader2.selectName(TYPENAME_FIELD) == 0; s = (String)Adapters.StringAdapter.fromJson(jsonReader2, adapterContext)) {}
         // Rewinds to the start of the object so MoneyAdapter sees every field, including those
         // after __typename.
         jsonReader2.rewind();
@@ -43,12 +44,12 @@ public final class PurchaseAmountAdapter implements JsonAdapter {
         }
         // This check runs only after the money fields have parsed, so their errors are reported
         // first. missingField either throws or the next line throws.
-        ErrorUtils.missingField(jsonReader2, "__typename");
+        Assertions.missingField(jsonReader2, "__typename");
         throw null;
     }
 
     @Override
-    public void toJson(final JsonWriter2 jsonWriter2, final AdapterContext adapterContext, final Object o) {
+    public void toJson(final JsonWriter jsonWriter2, final CustomScalarAdapters adapterContext, final Object o) throws IOException {
         final FeeAmount value = (FeeAmount)o;
         jsonWriter2.getClass();
         adapterContext.getClass();
@@ -56,7 +57,7 @@ public final class PurchaseAmountAdapter implements JsonAdapter {
         // Writes into an object the caller has already opened. The type name and the money fields
         // share that object.
         jsonWriter2.name("__typename");
-        Adapters.STRING.toJson(jsonWriter2, adapterContext, value.typeName);
+        Adapters.StringAdapter.toJson(jsonWriter2, adapterContext, value.typeName);
         MoneyAdapter.toJson(jsonWriter2, adapterContext, value.priceParts);
     }
 }

@@ -1,24 +1,24 @@
 package app.graphql.adapter;
 
+import java.io.IOException;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.graphql.json.JsonReader2;
-import app.graphql.json.JsonToken2;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
 import app.graphql.util.CommonUtils;
-import app.util2.ErrorUtils;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
 
 /**
  * Reads BnplObligationFields. It uses the first ten names of PurchaseAdapter's list, but with
  * different nested adapters and no schedule fields.
  */
-public abstract class PurchaseSummaryAdapter implements JsonAdapter {
+public abstract class PurchaseSummaryAdapter implements Adapter {
 
     public static final List FIELD_NAMES;
 
@@ -38,7 +38,7 @@ public abstract class PurchaseSummaryAdapter implements JsonAdapter {
         });
     }
 
-    public static BnplObligationFields readPurchaseSummary(final JsonReader2 jsonReader2, final AdapterContext adapterContext) {
+    public static BnplObligationFields readPurchaseSummary(final JsonReader jsonReader2, final CustomScalarAdapters adapterContext) throws IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
         String s = null;
@@ -58,48 +58,48 @@ public abstract class PurchaseSummaryAdapter implements JsonAdapter {
                 // arrears may stay null.
                 default: {
                     if (s == null) {
-                        ErrorUtils.missingField(jsonReader2, "id");
+                        Assertions.missingField(jsonReader2, "id");
                         throw null;
                     }
                     if (s2 == null) {
-                        ErrorUtils.missingField(jsonReader2, "merchantName");
+                        Assertions.missingField(jsonReader2, "merchantName");
                         throw null;
                     }
                     if (instant == null) {
-                        ErrorUtils.missingField(jsonReader2, "purchaseDate");
+                        Assertions.missingField(jsonReader2, "purchaseDate");
                         throw null;
                     }
                     if (instance == null) {
-                        ErrorUtils.missingField(jsonReader2, "purchaseAmount");
+                        Assertions.missingField(jsonReader2, "purchaseAmount");
                         throw null;
                     }
                     if (instance2 == null) {
-                        ErrorUtils.missingField(jsonReader2, "feeAmount");
+                        Assertions.missingField(jsonReader2, "feeAmount");
                         throw null;
                     }
                     if (value == null) {
-                        ErrorUtils.missingField(jsonReader2, "interestRate");
+                        Assertions.missingField(jsonReader2, "interestRate");
                         throw null;
                     }
                     final double doubleValue = value;
                     if (instance3 == null) {
-                        ErrorUtils.missingField(jsonReader2, "remainingAmountToRepay");
+                        Assertions.missingField(jsonReader2, "remainingAmountToRepay");
                         throw null;
                     }
                     if (list != null) {
                         return new BnplObligationFields(s, s2, instant, instance, instance2, doubleValue, instance3, instance4, instance5, list);
                     }
-                    ErrorUtils.missingField(jsonReader2, "history");
+                    Assertions.missingField(jsonReader2, "history");
                     throw null;
                 }
                 case 0: {
-                    s = (String)Adapters.STRING.fromJson(jsonReader2, adapterContext);
+                    s = (String)Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                     // break leaves the switch and reaches the continue after it, so it acts like
                     // the continue in the other cases.
                     break;
                 }
                 case 1: {
-                    s2 = (String)Adapters.STRING.fromJson(jsonReader2, adapterContext);
+                    s2 = (String)Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
                     break;
                 }
                 case 2: {
@@ -107,51 +107,51 @@ public abstract class PurchaseSummaryAdapter implements JsonAdapter {
                     continue;
                 }
                 case 3: {
-                    instance = (PurchaseAmount2)new BufferingAdapter(ItemRefAdapter.INSTANCE, true).read(jsonReader2, adapterContext);
+                    instance = (PurchaseAmount2)new ObjectAdapter(ItemRefAdapter.INSTANCE, true).fromJson(jsonReader2, adapterContext);
                     continue;
                 }
                 case 4: {
-                    instance2 = (FeeAmount2)new BufferingAdapter(BreakdownAdapter.INSTANCE, true).read(jsonReader2, adapterContext);
+                    instance2 = (FeeAmount2)new ObjectAdapter(BreakdownAdapter.INSTANCE, true).fromJson(jsonReader2, adapterContext);
                     continue;
                 }
                 case 5: {
-                    value = (Double)Adapters.DOUBLE.fromJson(jsonReader2, adapterContext);
+                    value = (Double)Adapters.DoubleAdapter.fromJson(jsonReader2, adapterContext);
                     continue;
                 }
                 case 6: {
-                    instance3 = (RemainingAmountToRepay2)new BufferingAdapter(OwnerRefAdapter.INSTANCE, true).read(jsonReader2, adapterContext);
+                    instance3 = (RemainingAmountToRepay2)new ObjectAdapter(OwnerRefAdapter.INSTANCE, true).fromJson(jsonReader2, adapterContext);
                     continue;
                 }
                 case 7: {
-                    final BufferingAdapter adapter = new BufferingAdapter(InstalmentSummaryAdapter.INSTANCE, true);
+                    final ObjectAdapter adapter = new ObjectAdapter(InstalmentSummaryAdapter.INSTANCE, true);
                     // An explicit null is allowed here and for arrears. It is skipped without the
                     // adapter.
-                    if (jsonReader2.peek() == JsonToken2.NULL) {
+                    if (jsonReader2.peek() == JsonReader.Token.NULL) {
                         jsonReader2.skipValue();
                         instance4 = null;
                     } else {
-                        instance4 = (Overpayment2)adapter.read(jsonReader2, adapterContext);
+                        instance4 = (Overpayment2)adapter.fromJson(jsonReader2, adapterContext);
                     }
                     continue;
                 }
                 case 8: {
-                    final BufferingAdapter adapter = new BufferingAdapter(InstalmentAdapter.INSTANCE, true);
-                    if (jsonReader2.peek() == JsonToken2.NULL) {
+                    final ObjectAdapter adapter = new ObjectAdapter(InstalmentAdapter.INSTANCE, true);
+                    if (jsonReader2.peek() == JsonReader.Token.NULL) {
                         jsonReader2.skipValue();
                         instance5 = null;
                     } else {
-                        instance5 = (Arrears)adapter.read(jsonReader2, adapterContext);
+                        instance5 = (Arrears)adapter.fromJson(jsonReader2, adapterContext);
                     }
                     continue;
                 }
                 case 9: {
-                    final BufferingAdapter adapter = new BufferingAdapter(ArrearsAdapter.INSTANCE, true);
+                    final ObjectAdapter adapter = new ObjectAdapter(ArrearsAdapter.INSTANCE, true);
                     // An empty array is accepted as an empty history, but a null has no branch
                     // here.
                     jsonReader2.beginArray();
                     list = new ArrayList<>();
                     while (jsonReader2.hasNext()) {
-                        list.add(adapter.read(jsonReader2, adapterContext));
+                        list.add(adapter.fromJson(jsonReader2, adapterContext));
                     }
                     jsonReader2.endArray();
                     continue;

@@ -1,7 +1,7 @@
 package app.graphql.adapter
 
-import app.graphql.model.Fragment2
 import java.time.Instant
+import com.apollographql.apollo.api.Fragment
 
 /**
  * One past repayment; occurredAt is an Instant with no time zone.
@@ -9,4 +9,4 @@ import java.time.Instant
 data class RepaymentHistoryFields(
   val occurredAt: Instant,
   val amount: SimpleAmount,
-) : Fragment2
+) : Fragment.Data

@@ -1,21 +1,21 @@
 package app.graphql.adapter;
 
+import java.io.IOException;
 import java.util.List;
-
-import app.graphql.json.BufferedJsonWriter;
-import app.graphql.json.JsonReader2;
-import app.graphql.json.JsonWriter2;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
-import app.util2.ErrorUtils;
 import app.ui.components2.ComposeHelpersKt;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 /**
  * Reads and writes NextInstalmentBreakdown: four amount objects, all required.
  */
-public final class RepaymentScheduleAdapter implements JsonAdapter {
+public final class RepaymentScheduleAdapter implements Adapter {
 
     public static final RepaymentScheduleAdapter INSTANCE;
     public static final List AMOUNT_FIELDS;
@@ -27,7 +27,7 @@ public final class RepaymentScheduleAdapter implements JsonAdapter {
     }
 
     @Override
-    public Object fromJson(final JsonReader2 jsonReader2, final AdapterContext adapterContext) {
+    public Object fromJson(final JsonReader jsonReader2, final CustomScalarAdapters adapterContext) throws IOException {
         jsonReader2.getClass();
         adapterContext.getClass();
         PrincipalAmount instance = null;
@@ -48,33 +48,33 @@ public final class RepaymentScheduleAdapter implements JsonAdapter {
                             // Missing amounts are reported in list order, so the first absent one
                             // wins.
                             if (instance == null) {
-                                ErrorUtils.missingField(jsonReader2, "principalAmount");
+                                Assertions.missingField(jsonReader2, "principalAmount");
                                 throw null;
                             }
                             if (instance2 == null) {
-                                ErrorUtils.missingField(jsonReader2, "feeAmount");
+                                Assertions.missingField(jsonReader2, "feeAmount");
                                 throw null;
                             }
                             if (instance3 == null) {
-                                ErrorUtils.missingField(jsonReader2, "interestAmount");
+                                Assertions.missingField(jsonReader2, "interestAmount");
                                 throw null;
                             }
                             if (instance4 != null) {
                                 return new NextInstalmentBreakdown(instance, instance2, instance3, instance4);
                             }
-                            ErrorUtils.missingField(jsonReader2, "totalAmount");
+                            Assertions.missingField(jsonReader2, "totalAmount");
                             throw null;
                         } else {
-                            instance4 = (TotalAmount)new BufferingAdapter(CardRefAdapter.INSTANCE, true).read(jsonReader2, adapterContext);
+                            instance4 = (TotalAmount)new ObjectAdapter(CardRefAdapter.INSTANCE, true).fromJson(jsonReader2, adapterContext);
                         }
                     } else {
-                        instance3 = (InterestAmount)new BufferingAdapter(FeeAmountAdapter.INSTANCE, true).read(jsonReader2, adapterContext);
+                        instance3 = (InterestAmount)new ObjectAdapter(FeeAmountAdapter.INSTANCE, true).fromJson(jsonReader2, adapterContext);
                     }
                 } else {
-                    instance2 = (FeeAmount1)new BufferingAdapter(AmountWrapperAdapter.INSTANCE, true).read(jsonReader2, adapterContext);
+                    instance2 = (FeeAmount1)new ObjectAdapter(AmountWrapperAdapter.INSTANCE, true).fromJson(jsonReader2, adapterContext);
                 }
             } else {
-                instance = (PrincipalAmount)new BufferingAdapter(InterestAdapter.INSTANCE, true).read(jsonReader2, adapterContext);
+                instance = (PrincipalAmount)new ObjectAdapter(InterestAdapter.INSTANCE, true).fromJson(jsonReader2, adapterContext);
             }
         }
     }
@@ -84,19 +84,19 @@ public final class RepaymentScheduleAdapter implements JsonAdapter {
      * braces are added here.
      */
     @Override
-    public void toJson(final JsonWriter2 jsonWriter2, final AdapterContext adapterContext, final Object o) {
+    public void toJson(final JsonWriter jsonWriter2, final CustomScalarAdapters adapterContext, final Object o) throws IOException {
         final NextInstalmentBreakdown value = (NextInstalmentBreakdown)o;
         jsonWriter2.getClass();
         adapterContext.getClass();
         value.getClass();
         jsonWriter2.name("principalAmount");
-        final JsonAdapter instance = InterestAdapter.INSTANCE;
+        final Adapter instance = InterestAdapter.INSTANCE;
         final Object principalAmount = value.principalAmount;
-        // A writer other than BufferedJsonWriter gets the object built first in a
-        // BufferedJsonWriter, whose root value is then copied out with writeJsonValue. A
-        // BufferedJsonWriter receives the fields directly.
-        if (!(jsonWriter2 instanceof BufferedJsonWriter)) {
-            final BufferedJsonWriter bufferedJsonWriter = new BufferedJsonWriter();
+        // A writer other than MapJsonWriter gets the object built first in a
+        // MapJsonWriter, whose root value is then copied out with writeJsonValue. A
+        // MapJsonWriter receives the fields directly.
+        if (!(jsonWriter2 instanceof MapJsonWriter)) {
+            final MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
             bufferedJsonWriter.beginObject();
             instance.toJson(bufferedJsonWriter, adapterContext, principalAmount);
             bufferedJsonWriter.endObject();
@@ -113,10 +113,10 @@ public final class RepaymentScheduleAdapter implements JsonAdapter {
         // The same two-branch pattern repeats for each remaining field, so a change to one branch
         // applies to all four.
         jsonWriter2.name("feeAmount");
-        final JsonAdapter instance2 = AmountWrapperAdapter.INSTANCE;
+        final Adapter instance2 = AmountWrapperAdapter.INSTANCE;
         final Object feeAmount = value.feeAmount;
-        if (!(jsonWriter2 instanceof BufferedJsonWriter)) {
-            final BufferedJsonWriter bufferedJsonWriter2 = new BufferedJsonWriter();
+        if (!(jsonWriter2 instanceof MapJsonWriter)) {
+            final MapJsonWriter bufferedJsonWriter2 = new MapJsonWriter();
             bufferedJsonWriter2.beginObject();
             instance2.toJson(bufferedJsonWriter2, adapterContext, feeAmount);
             bufferedJsonWriter2.endObject();
@@ -130,10 +130,10 @@ public final class RepaymentScheduleAdapter implements JsonAdapter {
             jsonWriter2.endObject();
         }
         jsonWriter2.name("interestAmount");
-        final JsonAdapter instance3 = FeeAmountAdapter.INSTANCE;
+        final Adapter instance3 = FeeAmountAdapter.INSTANCE;
         final Object interestAmount = value.interestAmount;
-        if (!(jsonWriter2 instanceof BufferedJsonWriter)) {
-            final BufferedJsonWriter bufferedJsonWriter3 = new BufferedJsonWriter();
+        if (!(jsonWriter2 instanceof MapJsonWriter)) {
+            final MapJsonWriter bufferedJsonWriter3 = new MapJsonWriter();
             bufferedJsonWriter3.beginObject();
             instance3.toJson(bufferedJsonWriter3, adapterContext, interestAmount);
             bufferedJsonWriter3.endObject();
@@ -147,10 +147,10 @@ public final class RepaymentScheduleAdapter implements JsonAdapter {
             jsonWriter2.endObject();
         }
         jsonWriter2.name("totalAmount");
-        final JsonAdapter instance4 = CardRefAdapter.INSTANCE;
+        final Adapter instance4 = CardRefAdapter.INSTANCE;
         final Object totalAmount = value.totalAmount;
-        if (!(jsonWriter2 instanceof BufferedJsonWriter)) {
-            final BufferedJsonWriter bufferedJsonWriter4 = new BufferedJsonWriter();
+        if (!(jsonWriter2 instanceof MapJsonWriter)) {
+            final MapJsonWriter bufferedJsonWriter4 = new MapJsonWriter();
             bufferedJsonWriter4.beginObject();
             instance4.toJson(bufferedJsonWriter4, adapterContext, totalAmount);
             bufferedJsonWriter4.endObject();

@@ -1,31 +1,31 @@
 package app.graphql.adapter;
 
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
-import app.graphql.model.JsonAdapter2;
+import java.io.IOException;
 import app.ui.components2.ComposeHelpersKt;
-import app.util2.ErrorUtils;
-import json.BufferedJsonWriter;
-import json.JsonReader2;
-import json.JsonWriter2;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
-public abstract class RepaymentSummaryAdapter implements JsonAdapter {
+public abstract class RepaymentSummaryAdapter implements Adapter {
     /**
      * Order matters: the index selectName returns picks the branch in fromJson, 0 for
      * overpaidAmount and 1 for remainingAmountToRepay.
      */
-    public static final List<String> fieldNames = kotlin.collections.e0_2.j(new String[]{"overpaidAmount", "remainingAmountToRepay"});
+    public static final List<String> fieldNames = kotlin.collections.CollectionsKt.listOf(new String[]{"overpaidAmount", "remainingAmountToRepay"});
 
     /**
-     * Both fields are required. Each is read through BufferingAdapter, and a repeated key
+     * Both fields are required. Each is read through ObjectAdapter, and a repeated key
      * overwrites the earlier value.
      */
-    public static OverpaymentFields fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public static OverpaymentFields fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         OverpaidAmount overpaidAmount = null;
@@ -33,45 +33,45 @@ public abstract class RepaymentSummaryAdapter implements JsonAdapter {
         while (true) {
             int selectName = reader.selectName(fieldNames);
             if (selectName == 0) {
-                JsonAdapter2 jsonAdapter = Adapters.STRING;
-                overpaidAmount = (OverpaidAmount) new BufferingAdapter(OverpaidAmountAdapter.INSTANCE, true).read(reader, customScalarAdapters);
+                Adapter jsonAdapter = Adapters.StringAdapter;
+                overpaidAmount = (OverpaidAmount) new ObjectAdapter(OverpaidAmountAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
             } else if (selectName != 1) {
                 break;
             } else {
-                remainingAmountToRepay = (RemainingAmountToRepay) new BufferingAdapter(RemainingAmountAdapter.INSTANCE, true).read(reader, customScalarAdapters);
+                remainingAmountToRepay = (RemainingAmountToRepay) new ObjectAdapter(RemainingAmountAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
             }
         }
         // overpaidAmount is checked first, so it is the one reported when both are missing.
         if (overpaidAmount == null) {
-            ErrorUtils.missingField(reader, "overpaidAmount");
+            Assertions.missingField(reader, "overpaidAmount");
             throw null;
         }
         if (remainingAmountToRepay != null) {
             return new OverpaymentFields(overpaidAmount, remainingAmountToRepay);
         }
-        ErrorUtils.missingField(reader, "remainingAmountToRepay");
+        Assertions.missingField(reader, "remainingAmountToRepay");
         throw null;
     }
 
     /**
      * Writes overpaidAmount then remainingAmountToRepay, each as a nested object.
      */
-    public static void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, OverpaymentFields value) {
+    public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OverpaymentFields value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("overpaidAmount");
         OverpaidAmount overpaidAmount = value.overpaidAmount;
-        JsonAdapter2 jsonAdapter = Adapters.STRING;
-        // A writer that is not a BufferedJsonWriter gets the nested object built in a separate
-        // buffer and copied in whole with writeJsonValue; a BufferedJsonWriter receives it
+        Adapter jsonAdapter = Adapters.StringAdapter;
+        // A writer that is not a MapJsonWriter gets the nested object built in a separate
+        // buffer and copied in whole with writeJsonValue; a MapJsonWriter receives it
         // directly.
-        if (!(writer instanceof BufferedJsonWriter)) {
-            BufferedJsonWriter bufferedJsonWriter = new BufferedJsonWriter();
+        if (!(writer instanceof MapJsonWriter)) {
+            MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
             bufferedJsonWriter.beginObject();
             OverpaidAmountAdapter.INSTANCE.write(bufferedJsonWriter, customScalarAdapters, overpaidAmount);
             bufferedJsonWriter.endObject();
-            Object result = bufferedJsonWriter.result();
+            Object result = bufferedJsonWriter.root();
             // Fails at once if the buffer produced no value.
             Intrinsics.checkNotNull(result);
             ComposeHelpersKt.writeJsonValue(writer, result);
@@ -83,12 +83,12 @@ public abstract class RepaymentSummaryAdapter implements JsonAdapter {
         writer.name("remainingAmountToRepay");
         RemainingAmountAdapter remainingAmountAdapter = RemainingAmountAdapter.INSTANCE;
         RemainingAmountToRepay remainingAmountToRepay = value.remainingAmountToRepay;
-        if (!(writer instanceof BufferedJsonWriter)) {
-            BufferedJsonWriter bufferedJsonWriter2 = new BufferedJsonWriter();
+        if (!(writer instanceof MapJsonWriter)) {
+            MapJsonWriter bufferedJsonWriter2 = new MapJsonWriter();
             bufferedJsonWriter2.beginObject();
             remainingAmountAdapter.write(bufferedJsonWriter2, customScalarAdapters, remainingAmountToRepay);
             bufferedJsonWriter2.endObject();
-            Object result2 = bufferedJsonWriter2.result();
+            Object result2 = bufferedJsonWriter2.root();
             Intrinsics.checkNotNull(result2);
             ComposeHelpersKt.writeJsonValue(writer, result2);
             return;

@@ -1,28 +1,28 @@
 package app.graphql.adapter2;
 
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.JsonAdapter3;
-import app.graphql.model.JsonAdapter;
+import java.io.IOException;
 import app.taxi.Address1;
 
 import java.util.List;
 
-import json.JsonReader2;
-import json.JsonWriter2;
 
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * All five address fields are optional strings.
  */
-public final class AddressAdapter implements JsonAdapter {
+public final class AddressAdapter implements Adapter {
     public static final AddressAdapter INSTANCE = new AddressAdapter();
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"streetName", "streetNumber", "city",
             "postalCode", "district"});
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         reader.getClass();
         context.getClass();
         String streetName = null;
@@ -43,30 +43,30 @@ public final class AddressAdapter implements JsonAdapter {
                                 return new Address1(streetName, streetNumber, city, postalCode, district);
                             }
                             // If a key repeats, its last value wins.
-                            district = (String) Adapters.NULLABLE_STRING.fromJson(reader, context);
+                            district = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
                             continue;
                         }
-                        postalCode = (String) Adapters.NULLABLE_STRING.fromJson(reader, context);
+                        postalCode = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
                         continue;
                     }
-                    city = (String) Adapters.NULLABLE_STRING.fromJson(reader, context);
+                    city = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
                     continue;
                 }
-                streetNumber = (String) Adapters.NULLABLE_STRING.fromJson(reader, context);
+                streetNumber = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
                 continue;
             }
-            streetName = (String) Adapters.NULLABLE_STRING.fromJson(reader, context);
+            streetName = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
         }
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
         Address1 address = (Address1) value;
         writer.getClass();
         context.getClass();
         address.getClass();
         // Every key is always written, with null for absent parts, so all five keys appear.
-        JsonAdapter3 adapter = Adapters.NULLABLE_STRING;
+        Adapter adapter = Adapters.NullableStringAdapter;
         writer.name("streetName");
         adapter.toJson(writer, context, address.streetName);
         writer.name("streetNumber");

@@ -1,19 +1,19 @@
 package app.graphql.adapter2;
 
-import app.graphql.json.JsonReader2;
-import app.graphql.json.JsonWriter2;
-import app.graphql.model.Adapters;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.JsonAdapter;
-import app.graphql.model.JsonAdapter3;
+import java.io.IOException;
 import app.taxi.Address4;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Builds Address4 from five string fields. Unlike most adapters here, none of them is required.
  */
-public final class AddressAdapter2 implements JsonAdapter {
+public final class AddressAdapter2 implements Adapter {
     public static final AddressAdapter2 INSTANCE = new AddressAdapter2();
     /**
      * List position equals the selectName result equals the branch below. Keep the list and the
@@ -22,7 +22,7 @@ public final class AddressAdapter2 implements JsonAdapter {
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"city", "district", "postalCode", "streetName", "streetNumber"});
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         reader.getClass();
         context.getClass();
         String city = null;
@@ -43,31 +43,31 @@ public final class AddressAdapter2 implements JsonAdapter {
                                 // empty object gives an Address4 with every field null.
                                 return new Address4(city, district, postalCode, streetName, streetNumber);
                             }
-                            streetNumber = (String) Adapters.NULLABLE_STRING.fromJson(reader, context);
+                            streetNumber = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
                         } else {
-                            streetName = (String) Adapters.NULLABLE_STRING.fromJson(reader, context);
+                            streetName = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
                         }
                     } else {
-                        postalCode = (String) Adapters.NULLABLE_STRING.fromJson(reader, context);
+                        postalCode = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
                     }
                 } else {
-                    district = (String) Adapters.NULLABLE_STRING.fromJson(reader, context);
+                    district = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
                 }
             } else {
-                city = (String) Adapters.NULLABLE_STRING.fromJson(reader, context);
+                city = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
             }
         }
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
         Address4 address = (Address4) value;
         writer.getClass();
         context.getClass();
         address.getClass();
         // All five keys are always written, whether or not a value is null.
         writer.name("city");
-        JsonAdapter3 nullableStringAdapter = Adapters.NULLABLE_STRING;
+        Adapter nullableStringAdapter = Adapters.NullableStringAdapter;
         nullableStringAdapter.toJson(writer, context, address.city);
         writer.name("district");
         nullableStringAdapter.toJson(writer, context, address.district);

@@ -1,53 +1,61 @@
 package app.graphql.adapter2;
 
+import java.io.IOException;
+
 import app.taxi.Breakdown;
 import kotlin.collections.CollectionsKt;
 
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * All three fields are required and a repeated key keeps its last value. Amount 250 with a
  * description and a type gives Breakdown(250, description, type).
  */
-public final class AmountAdapter implements fm.a_2 {
+public final class AmountAdapter implements Adapter {
     public static final AmountAdapter INSTANCE = new AmountAdapter();
 
     public static final List<String> AMOUNT_FIELDS = CollectionsKt.listOf("amount", "description", "type");
 
     @Override
-    public Object a(jm.f_2 reader, fm.w_2 context) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         Integer amount = null;
         String description = null;
         String type = null;
         while (true) {
-            switch (reader.g1(AMOUNT_FIELDS)) {
+            switch (reader.selectName(AMOUNT_FIELDS)) {
                 case 0:
-                    amount = (Integer) fm.c_2.b.a(reader, context);
+                    amount = (Integer) Adapters.IntAdapter.fromJson(reader, context);
                     break;
                 case 1:
-                    description = (String) fm.c_2.a.a(reader, context);
+                    description = (String) Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 2:
-                    type = (String) fm.c_2.a.a(reader, context);
+                    type = (String) Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 default:
                     // Checks run in AMOUNT_FIELDS order, so when several fields are absent only
                     // amount is reported.
                     Integer i = amount;
                     if (i == null) {
-                        ez.a_2.u(reader, "amount");
+                        Assertions.missingField(reader, "amount");
                         throw null;
                     }
                     // amount is unboxed only after its null check.
                     int amt = i.intValue();
                     String desc = description;
                     if (desc == null) {
-                        ez.a_2.u(reader, "description");
+                        Assertions.missingField(reader, "description");
                         throw null;
                     }
                     String typ = type;
                     if (typ == null) {
-                        ez.a_2.u(reader, "type");
+                        Assertions.missingField(reader, "type");
                         throw null;
                     }
                     return new Breakdown(amt, desc, typ);
@@ -56,14 +64,14 @@ public final class AmountAdapter implements fm.a_2 {
     }
 
     @Override
-    public void b(jm.g_2 writer, fm.w_2 context, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
         Breakdown source = (Breakdown) value;
         // Fields are written in AMOUNT_FIELDS order, mirroring the read.
-        writer.i0("amount");
-        fm.c_2.b.b(writer, context, source.amount);
-        writer.i0("description");
-        fm.c_2.a.b(writer, context, source.description);
-        writer.i0("type");
-        fm.c_2.a.b(writer, context, source.type);
+        writer.name("amount");
+        Adapters.IntAdapter.b(writer, context, source.amount);
+        writer.name("description");
+        Adapters.StringAdapter.b(writer, context, source.description);
+        writer.name("type");
+        Adapters.StringAdapter.b(writer, context, source.type);
     }
 }

@@ -1,26 +1,34 @@
 package app.graphql.adapter2;
 
-import kotlin.collections.e0_2;
+import java.io.IOException;
 import app.taxi.Polygon;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes a Polygon made of a name and a list of coordinates. Both fields must be present
  * when reading.
  */
-public final class AreaAdapter implements fm.a_2 {
+public final class AreaAdapter implements Adapter {
     public static final AreaAdapter INSTANCE = new AreaAdapter();
 
     /**
      * The positions here are the case numbers in a: 0 is name and 1 is coordinateList. Reordering
      * one means reordering the other.
      */
-    public static final List fieldNames = e0_2.j(new String[]{"name", "coordinateList"});
+    public static final List fieldNames = CollectionsKt.listOf(new String[]{"name", "coordinateList"});
 
     @Override
-    public final Object a(jm.f_2 reader, fm.w_2 context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         reader.getClass();
         context.getClass();
         String name = null;
@@ -28,18 +36,18 @@ public final class AreaAdapter implements fm.a_2 {
         // The loop exits only through the default branch. If a key appears twice, the later value
         // replaces the earlier one.
         while (true) {
-            switch (reader.g1(fieldNames)) {
+            switch (reader.selectName(fieldNames)) {
                 case 0:
-                    name = (String) fm.c_2.a.a(reader, context);
+                    name = (String) Adapters.StringAdapter.fromJson(reader, context);
                     continue;
                 case 1:
                     LatLngAdapter latlng = LatLngAdapter.INSTANCE;
-                    fm.b_2 graphqlAdapter = fm.c_2.a;
-                    fm.l0_2 buffering = new fm.l0_2(latlng, false);
+                    Adapter graphqlAdapter = Adapters.StringAdapter;
+                    ObjectAdapter buffering = new ObjectAdapter(latlng, false);
                     ArrayList ret = new ArrayList();
                     reader.beginArray();
                     while (reader.hasNext()) {
-                        ret.add(buffering.a(reader, context));
+                        ret.add(buffering.fromJson(reader, context));
                     }
                     reader.endArray();
                     // An empty array gives an empty list, which passes the check below. Only an
@@ -48,11 +56,11 @@ public final class AreaAdapter implements fm.a_2 {
                     continue;
                 default:
                     if (name == null) {
-                        ez.a_2.u(reader, "name");
+                        Assertions.missingField(reader, "name");
                         throw null;
                     }
                     if (coordinateList == null) {
-                        ez.a_2.u(reader, "coordinateList");
+                        Assertions.missingField(reader, "coordinateList");
                         throw null;
                     }
                     return new Polygon(name, coordinateList);
@@ -61,14 +69,14 @@ public final class AreaAdapter implements fm.a_2 {
     }
 
     @Override
-    public final void b(jm.g_2 writer, fm.w_2 context, Object value_) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value_) throws IOException {
         Polygon value = (Polygon) value_;
         writer.getClass();
         context.getClass();
         value.getClass();
-        writer.i0("name");
-        fm.c_2.a.b(writer, context, value.name);
-        writer.i0("coordinateList");
+        writer.name("name");
+        Adapters.StringAdapter.b(writer, context, value.name);
+        writer.name("coordinateList");
         {
             LatLngAdapter latlng = LatLngAdapter.INSTANCE;
             Iterable arr = value.coordinateList;

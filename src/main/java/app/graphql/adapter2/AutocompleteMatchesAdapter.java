@@ -1,33 +1,34 @@
 package app.graphql.adapter2;
 
+import java.io.IOException;
 import app.taxi.MainText;
-import app.graphql.model.a_2;
-import app.graphql.model.c_2;
-import app.graphql.model.g0_2;
-import app.graphql.model.l0_2;
-import app.graphql.model.w_2;
-import jm.e_2;
-import jm.f_2;
-import jm.g_2;
 import kotlin.collections.CollectionsKt;
 
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Reads and writes MainText. text is required and matches may be null.
  */
-public final class AutocompleteMatchesAdapter implements a_2 {
+public final class AutocompleteMatchesAdapter implements Adapter {
     public static final AutocompleteMatchesAdapter INSTANCE;
     public static final List responseNames;
 
     @Override
-    public final Object a(f_2 reader, w_2 context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         List matches = null;
         String text = null;
 
         while (true) {
             while (true) {
-                int selectVal = reader.g1(responseNames);
+                int selectVal = reader.selectName(responseNames);
                 // Branch indexes are positions in responseNames: 0 is matches, 1 is text, and
                 // anything else ends the object.
                 if (selectVal != 0) {
@@ -37,21 +38,21 @@ public final class AutocompleteMatchesAdapter implements a_2 {
                         if (text != null) {
                             return new MainText(matches, text);
                         }
-                        ez.a_2.u(reader, "text");
+                        Assertions.missingField(reader, "text");
                         throw null;
                     }
-                    text = (String) c_2.a.a(reader, context);
+                    text = (String) Adapters.StringAdapter.fromJson(reader, context);
                 } else {
-                    a_2 itemAdapter = StartEndOffsetAdapter.INSTANCE;
-                    l0_2 bufferingAdapter = new l0_2(itemAdapter, false);
-                    g0_2 listAdapter = new g0_2(bufferingAdapter, 0);
+                    Adapter itemAdapter = StartEndOffsetAdapter.INSTANCE;
+                    ObjectAdapter bufferingAdapter = new ObjectAdapter(itemAdapter, false);
+                    ListAdapter listAdapter = new ListAdapter(bufferingAdapter);
                     // A JSON null for matches is skipped and kept as null instead of being handed
                     // to the list adapter.
-                    if (reader.peek() == e_2.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         matches = null;
                     } else {
-                        matches = (List) listAdapter.a(reader, context);
+                        matches = (List) listAdapter.fromJson(reader, context);
                     }
                 }
             }
@@ -59,17 +60,17 @@ public final class AutocompleteMatchesAdapter implements a_2 {
     }
 
     @Override
-    public final void b(g_2 writer, w_2 context, Object data) {
-        writer.i0("matches");
-        g0_2 listAdapter = new g0_2(new l0_2(StartEndOffsetAdapter.INSTANCE, false), 0);
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object data) throws IOException {
+        writer.name("matches");
+        ListAdapter listAdapter = new ListAdapter(new ObjectAdapter(StartEndOffsetAdapter.INSTANCE, false));
         List matches = ((MainText)data).matches;
         // Null matches take their own branch instead of going through the list adapter, mirroring
         // the null check on read.
-        if (matches == null) writer.j1();
-        else  listAdapter.b(writer, context, matches);
+        if (matches == null) writer.nullValue();
+        else  listAdapter.toJson(writer, context, matches);
 
-        writer.i0("text");
-        c_2.a.b(writer, context, ((MainText)data).text);
+        writer.name("text");
+        Adapters.StringAdapter.b(writer, context, ((MainText)data).text);
     }
 
     static {

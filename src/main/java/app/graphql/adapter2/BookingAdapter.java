@@ -1,58 +1,66 @@
 package app.graphql.adapter2;
 
-import kotlin.collections.e0_2;
+import java.io.IOException;
 import app.taxi.OrderTaxiBooking;
 import app.taxi.PaymentSession;
 
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes OrderTaxiBooking. bookingId, orderId and paymentSession are all required.
  */
-public final class BookingAdapter implements fm.a_2 {
+public final class BookingAdapter implements Adapter {
     public static final BookingAdapter INSTANCE = new BookingAdapter();
 
     /**
      * The positions must match cases 0 to 2 in a and the write order in b.
      */
-    public static final List fieldNames = e0_2.j(new String[]{"bookingId", "orderId", "paymentSession"});
+    public static final List fieldNames = CollectionsKt.listOf(new String[]{"bookingId", "orderId", "paymentSession"});
 
     @Override
-    public final Object a(jm.f_2 reader, fm.w_2 context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         reader.getClass();
         context.getClass();
         String bookingId = null;
         String orderId = null;
         PaymentSession paymentSession = null;
         while (true) {
-            switch (reader.g1(fieldNames)) {
+            switch (reader.selectName(fieldNames)) {
                 case 0:
-                    bookingId = (String) fm.c_2.a.a(reader, context);
+                    bookingId = (String) Adapters.StringAdapter.fromJson(reader, context);
                     continue;
                 case 1:
-                    orderId = (String) fm.c_2.a.a(reader, context);
+                    orderId = (String) Adapters.StringAdapter.fromJson(reader, context);
                     continue;
                 case 2:
                     PaymentRequestAdapter fragment = PaymentRequestAdapter.INSTANCE;
-                    fm.b_2 graphqlAdapter = fm.c_2.a;
-                    fm.l0_2 buffering = new fm.l0_2(fragment, false);
+                    Adapter graphqlAdapter = Adapters.StringAdapter;
+                    ObjectAdapter buffering = new ObjectAdapter(fragment, false);
                     // The nested paymentSession object goes through PaymentRequestAdapter. If the
                     // key is missing, paymentSession stays null and fails the check below.
-                    paymentSession = (PaymentSession) buffering.a(reader, context);
+                    paymentSession = (PaymentSession) buffering.fromJson(reader, context);
                     continue;
                 default:
                     // The checks run in field order. When several keys are absent, the first
-                    // absent name in this order is the one passed to ez.a_2.u.
+                    // absent name in this order is the one passed to Assertions.missingField.
                     if (bookingId == null) {
-                        ez.a_2.u(reader, "bookingId");
+                        Assertions.missingField(reader, "bookingId");
                         throw null;
                     }
                     if (orderId == null) {
-                        ez.a_2.u(reader, "orderId");
+                        Assertions.missingField(reader, "orderId");
                         throw null;
                     }
                     if (paymentSession == null) {
-                        ez.a_2.u(reader, "paymentSession");
+                        Assertions.missingField(reader, "paymentSession");
                         throw null;
                     }
                     return new OrderTaxiBooking(bookingId, orderId, paymentSession);
@@ -61,16 +69,16 @@ public final class BookingAdapter implements fm.a_2 {
     }
 
     @Override
-    public final void b(jm.g_2 writer, fm.w_2 context, Object value_) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value_) throws IOException {
         OrderTaxiBooking value = (OrderTaxiBooking) value_;
         writer.getClass();
         context.getClass();
         value.getClass();
-        writer.i0("bookingId");
-        fm.c_2.a.b(writer, context, value.bookingId);
-        writer.i0("orderId");
-        fm.c_2.a.b(writer, context, value.orderId);
-        writer.i0("paymentSession");
+        writer.name("bookingId");
+        Adapters.StringAdapter.b(writer, context, value.bookingId);
+        writer.name("orderId");
+        Adapters.StringAdapter.b(writer, context, value.orderId);
+        writer.name("paymentSession");
         {
             PaymentRequestAdapter fragment = PaymentRequestAdapter.INSTANCE;
             PaymentSession p = value.paymentSession;

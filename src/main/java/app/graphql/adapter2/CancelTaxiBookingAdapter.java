@@ -1,31 +1,33 @@
 package app.graphql.adapter2;
 
+import java.io.IOException;
 import app.taxi.CancelTaxiBookingData;
 import app.taxi.CancelTaxiBookingResult;
-import app.graphql.model.a_2;
-import app.graphql.model.l0_2;
-import app.graphql.model.w_2;
-import jm.f_2;
-import jm.g_2;
 import kotlin.collections.CollectionsKt;
 
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Reads and writes CancelTaxiBookingData, whose only field cancelTaxiBooking is required and
  * nested.
  */
-public final class CancelTaxiBookingAdapter implements a_2 {
+public final class CancelTaxiBookingAdapter implements Adapter {
    public static final CancelTaxiBookingAdapter INSTANCE;
    public static final List responseNames;
 
    @Override
-   public final Object a(f_2 reader, w_2 context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
       CancelTaxiBookingResult cancelTaxiBooking = null;
 
       while(true) {
          while(true) {
-            int selectVal = reader.g1(responseNames);
+            int selectVal = reader.selectName(responseNames);
             if (selectVal != 0) {
                // Any index other than 0 ends the object. Without cancelTaxiBooking the read fails
                // instead of returning a partial result.
@@ -33,24 +35,24 @@ public final class CancelTaxiBookingAdapter implements a_2 {
                   return new CancelTaxiBookingData(cancelTaxiBooking);
                }
 
-               ez.a_2.u(reader, "cancelTaxiBooking");
+               Assertions.missingField(reader, "cancelTaxiBooking");
                throw null;
             }
 
-            a_2 itemAdapter = OkResultAdapter.INSTANCE;
-            cancelTaxiBooking = (CancelTaxiBookingResult)(new l0_2(itemAdapter, false)).a(reader, context);
+            Adapter itemAdapter = OkResultAdapter.INSTANCE;
+            cancelTaxiBooking = (CancelTaxiBookingResult)(new ObjectAdapter(itemAdapter, false)).fromJson(reader, context);
          }
       }
    }
 
    @Override
-   public final void b(g_2 writer, w_2 context, Object data) {
-      writer.i0("cancelTaxiBooking");
-      a_2 resultAdapter = OkResultAdapter.INSTANCE;
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object data) throws IOException {
+      writer.name("cancelTaxiBooking");
+      Adapter resultAdapter = OkResultAdapter.INSTANCE;
       CancelTaxiBookingResult cancelTaxiBooking = ((CancelTaxiBookingData)data).cancelTaxiBooking;
       // OkResultAdapter.b writes only the ok pair, so the nested object's braces are written here.
       writer.beginObject();
-      resultAdapter.b(writer, context, cancelTaxiBooking);
+      resultAdapter.toJson(writer, context, cancelTaxiBooking);
       writer.endObject();
    }
 

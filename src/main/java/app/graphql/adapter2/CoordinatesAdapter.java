@@ -1,35 +1,43 @@
 package app.graphql.adapter2;
 
+import java.io.IOException;
+
 import app.taxi.GeoCoordinatesValue;
 import kotlin.collections.CollectionsKt;
 
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Latitude and longitude are both required. A duplicate key keeps its last value, so latitude 1.0
  * followed by 2.0 gives 2.0.
  */
-public final class CoordinatesAdapter implements fm.a_2 {
+public final class CoordinatesAdapter implements Adapter {
     public static final CoordinatesAdapter INSTANCE = new CoordinatesAdapter();
 
     public static final List<String> COORDINATE_FIELDS = CollectionsKt.listOf("latitude", "longitude");
 
     @Override
-    public Object a(jm.f_2 reader, fm.w_2 context) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         Double latitude = null;
         Double longitude = null;
         while (true) {
-            switch (reader.g1(COORDINATE_FIELDS)) {
+            switch (reader.selectName(COORDINATE_FIELDS)) {
                 case 0:
-                    latitude = (Double) fm.c_2.c.a(reader, context);
+                    latitude = (Double) Adapters.DoubleAdapter.fromJson(reader, context);
                     break;
                 case 1:
-                    longitude = (Double) fm.c_2.c.a(reader, context);
+                    longitude = (Double) Adapters.DoubleAdapter.fromJson(reader, context);
                     break;
                 default:
                     Double lat = latitude;
                     if (lat == null) {
-                        ez.a_2.u(reader, "latitude");
+                        Assertions.missingField(reader, "latitude");
                         throw null;
                     }
                     // Values are unboxed only after the null check. Latitude 52.5 and longitude
@@ -37,7 +45,7 @@ public final class CoordinatesAdapter implements fm.a_2 {
                     double lt = lat.doubleValue();
                     Double lng = longitude;
                     if (lng == null) {
-                        ez.a_2.u(reader, "longitude");
+                        Assertions.missingField(reader, "longitude");
                         throw null;
                     }
                     double ln = lng.doubleValue();
@@ -47,13 +55,13 @@ public final class CoordinatesAdapter implements fm.a_2 {
     }
 
     @Override
-    public void b(jm.g_2 writer, fm.w_2 context, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
         GeoCoordinatesValue source = (GeoCoordinatesValue) value;
-        writer.i0("latitude");
+        writer.name("latitude");
         // One double adapter serves both fields, written in COORDINATE_FIELDS order.
-        fm.b_2 da = fm.c_2.c;
-        da.b(writer, context, source.latitude);
-        writer.i0("longitude");
-        da.b(writer, context, source.longitude);
+        Adapter da = Adapters.DoubleAdapter;
+        da.toJson(writer, context, source.latitude);
+        writer.name("longitude");
+        da.toJson(writer, context, source.longitude);
     }
 }

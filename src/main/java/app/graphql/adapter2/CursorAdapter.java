@@ -1,40 +1,42 @@
 package app.graphql.adapter2;
 
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
+import java.io.IOException;
 import app.taxi.TaxiCursor;
 
 import java.util.List;
 
-import json.JsonReader2;
-import json.JsonWriter2;
 
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
-public final class CursorAdapter implements app.graphql.model.JsonAdapter {
+public final class CursorAdapter implements Adapter {
     public static final CursorAdapter INSTANCE = new CursorAdapter();
     public static final List FIELD_NAMES = CollectionsKt.listOf("cursor");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         reader.getClass();
         context.getClass();
         String cursor = null;
         // cursor is optional: if it is absent or null, the TaxiCursor has a null cursor.
         while (reader.selectName(FIELD_NAMES) == 0) {
-            cursor = (String) Adapters.NULLABLE_STRING.fromJson(reader, context);
+            cursor = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
         }
         return new TaxiCursor(cursor);
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
         TaxiCursor taxiCursor = (TaxiCursor) value;
         writer.getClass();
         context.getClass();
         taxiCursor.getClass();
         // The key is always written, with null when there is no cursor.
         writer.name("cursor");
-        Adapters.NULLABLE_STRING.toJson(writer, context, taxiCursor.cursor);
+        Adapters.NullableStringAdapter.toJson(writer, context, taxiCursor.cursor);
     }
 }

@@ -1,31 +1,31 @@
 package app.graphql.adapter2;
 
-import app.graphql.json.BufferedJsonWriter;
-import app.graphql.json.JsonReader2;
-import app.graphql.json.JsonWriter2;
-import app.graphql.model.Adapters;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
-import app.graphql.model.JsonAdapter2;
+import java.io.IOException;
 import app.taxi.Fare;
 import app.taxi.Price2;
 import app.ui.components2.ComposeHelpersKt;
 import app.ui.screens4.ComposeUtilKt;
-import app.util2.ErrorUtils;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 /**
  * Reads and writes Fare with id, price, loyaltyPoints and a fees array. All four are required.
  */
-public final class FareAdapter implements JsonAdapter {
+public final class FareAdapter implements Adapter {
     public static final FareAdapter INSTANCE = new FareAdapter();
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"id", "price", "loyaltyPoints", "fees"});
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         reader.getClass();
         context.getClass();
         String id = null;
@@ -41,15 +41,15 @@ public final class FareAdapter implements JsonAdapter {
                     if (index != 2) {
                         if (index != 3) {
                             if (id == null) {
-                                ErrorUtils.missingField(reader, "id");
+                                Assertions.missingField(reader, "id");
                                 throw null;
                             }
                             if (price == null) {
-                                ErrorUtils.missingField(reader, "price");
+                                Assertions.missingField(reader, "price");
                                 throw null;
                             }
                             if (loyaltyPoints == null) {
-                                ErrorUtils.missingField(reader, "loyaltyPoints");
+                                Assertions.missingField(reader, "loyaltyPoints");
                                 throw null;
                             }
                             // Unboxing after the null check keeps a missing loyaltyPoints on the
@@ -58,58 +58,58 @@ public final class FareAdapter implements JsonAdapter {
                             // An empty fees array yields an empty list, which passes this check.
                             // Only an absent key fails.
                             if (fees == null) {
-                                ErrorUtils.missingField(reader, "fees");
+                                Assertions.missingField(reader, "fees");
                                 throw null;
                             }
                             return new Fare(id, price, loyaltyPointsValue, fees);
                         }
                         PriceItemAdapter feeAdapter = PriceItemAdapter.INSTANCE;
-                        JsonAdapter2 stringAdapter = Adapters.STRING;
-                        BufferingAdapter bufferingAdapter = new BufferingAdapter(feeAdapter, false);
+                        Adapter stringAdapter = Adapters.StringAdapter;
+                        ObjectAdapter bufferingAdapter = new ObjectAdapter(feeAdapter, false);
                         // fees must be a JSON array. Every element goes through the same
-                        // BufferingAdapter instance, in array order.
+                        // ObjectAdapter instance, in array order.
                         reader.beginArray();
                         fees = new ArrayList<>();
                         while (reader.hasNext()) {
-                            fees.add(bufferingAdapter.read(reader, context));
+                            fees.add(bufferingAdapter.fromJson(reader, context));
                         }
                         reader.endArray();
                     } else {
-                        loyaltyPoints = (Integer) Adapters.INT.fromJson(reader, context);
+                        loyaltyPoints = (Integer) Adapters.IntAdapter.fromJson(reader, context);
                     }
                 } else {
                     TypenameAdapter typenameAdapter = TypenameAdapter.INSTANCE;
-                    JsonAdapter2 stringAdapter = Adapters.STRING;
-                    // price is read through TypenameAdapter with true as the BufferingAdapter
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    // price is read through TypenameAdapter with true as the ObjectAdapter
                     // argument, unlike the other nested reads in these adapters.
-                    price = (Price2) new BufferingAdapter(typenameAdapter, true).read(reader, context);
+                    price = (Price2) new ObjectAdapter(typenameAdapter, true).fromJson(reader, context);
                 }
             } else {
-                id = (String) Adapters.STRING.fromJson(reader, context);
+                id = (String) Adapters.StringAdapter.fromJson(reader, context);
             }
         }
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
         Fare fare = (Fare) value;
         writer.getClass();
         context.getClass();
         fare.getClass();
         writer.name("id");
-        Adapters.STRING.toJson(writer, context, fare.id);
+        Adapters.StringAdapter.toJson(writer, context, fare.id);
         writer.name("price");
         TypenameAdapter typenameAdapter = TypenameAdapter.INSTANCE;
         Price2 price = fare.price;
-        // A writer that is not a BufferedJsonWriter gets price built in a fresh BufferedJsonWriter
-        // first and then copied in as one value. A BufferedJsonWriter receives the fields
+        // A writer that is not a MapJsonWriter gets price built in a fresh MapJsonWriter
+        // first and then copied in as one value. A MapJsonWriter receives the fields
         // directly.
-        if (!(writer instanceof BufferedJsonWriter)) {
-            BufferedJsonWriter buffered = new BufferedJsonWriter();
+        if (!(writer instanceof MapJsonWriter)) {
+            MapJsonWriter buffered = new MapJsonWriter();
             buffered.beginObject();
             typenameAdapter.toJson(buffered, context, price);
             buffered.endObject();
-            Object result = buffered.result();
+            Object result = buffered.root();
             // Forces a NullPointerException if the buffer produced no result.
             result.getClass();
             ComposeHelpersKt.writeJsonValue(writer, result);
@@ -119,11 +119,11 @@ public final class FareAdapter implements JsonAdapter {
             writer.endObject();
         }
         writer.name("loyaltyPoints");
-        JsonAdapter2 intAdapter = Adapters.INT;
+        Adapter intAdapter = Adapters.IntAdapter;
         // No name("fees") call follows. The array below relies on this call writing loyaltyPoints
         // and then the fees name.
         ComposeUtilKt.bindWithString(fare.loyaltyPoints, intAdapter, writer, context, "fees");
-        JsonAdapter feeAdapter = PriceItemAdapter.INSTANCE;
+        Adapter feeAdapter = PriceItemAdapter.INSTANCE;
         Iterable fees = fare.fees;
         // Each fee is wrapped in its own object. An empty list writes [].
         writer.beginArray();

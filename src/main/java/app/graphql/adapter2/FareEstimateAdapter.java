@@ -1,26 +1,34 @@
 package app.graphql.adapter2;
 
-import kotlin.collections.d0_2;
+import java.io.IOException;
+
 import app.promotion4.MoneyAdapter;
 import app.promotion4.PriceParts;
 import app.taxi.EstimatedPrice;
 
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
-public final class FareEstimateAdapter implements fm.a_2 {
+public final class FareEstimateAdapter implements Adapter {
     public static final FareEstimateAdapter INSTANCE = new FareEstimateAdapter();
 
-    public static final List fieldNames = d0_2.c("__typename");
+    public static final List fieldNames = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object a(jm.f_2 reader, fm.w_2 context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         reader.getClass();
         context.getClass();
         String __typename = null;
         while (true) {
-            switch (reader.g1(fieldNames)) {
+            switch (reader.selectName(fieldNames)) {
                 case 0:
-                    __typename = (String) fm.c_2.a.a(reader, context);
+                    __typename = (String) Adapters.StringAdapter.fromJson(reader, context);
                     continue;
                 default:
                     PriceParts priceParts;
@@ -29,7 +37,7 @@ public final class FareEstimateAdapter implements fm.a_2 {
                     reader.rewind();
                     priceParts = MoneyAdapter.fromJson(reader, context);
                     if (__typename == null) {
-                        ez.a_2.u(reader, "__typename");
+                        Assertions.missingField(reader, "__typename");
                         throw null;
                     }
                     return new EstimatedPrice(__typename, priceParts);
@@ -38,14 +46,14 @@ public final class FareEstimateAdapter implements fm.a_2 {
     }
 
     @Override
-    public final void b(jm.g_2 writer, fm.w_2 context, Object value_) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value_) throws IOException {
         EstimatedPrice value = (EstimatedPrice) value_;
         writer.getClass();
         context.getClass();
         value.getClass();
-        writer.i0("__typename");
-        fm.c_2.a.b(writer, context, value.__typename);
-        List fragmentFields = MoneyAdapter.fieldNames;
+        writer.name("__typename");
+        Adapters.StringAdapter.b(writer, context, value.__typename);
+        List fragmentFields = MoneyAdapter.RESPONSE_NAMES;
         // The fragment's fields are added to the current object after __typename, not inside a
         // nested object.
         MoneyAdapter.toJson(writer, context, value.priceParts);

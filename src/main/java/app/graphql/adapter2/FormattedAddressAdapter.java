@@ -1,28 +1,27 @@
 package app.graphql.adapter2;
 
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.JsonAdapter;
-import app.graphql.model.JsonAdapter2;
+import java.io.IOException;
 import app.taxi.FormattedAddressRecord;
-import app.util2.ErrorUtils;
-
 import java.util.List;
 
-import json.JsonReader2;
-import json.JsonWriter2;
 
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Maps a FormattedAddressRecord. Both mainText and secondaryText are required strings.
  */
-public final class FormattedAddressAdapter implements JsonAdapter {
+public final class FormattedAddressAdapter implements Adapter {
     public static final FormattedAddressAdapter INSTANCE = new FormattedAddressAdapter();
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"mainText", "secondaryText"});
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         reader.getClass();
         context.getClass();
         String mainText = null;
@@ -35,32 +34,32 @@ public final class FormattedAddressAdapter implements JsonAdapter {
                 if (index != 1) {
                     // A missing field fails here, so a record is never built with null text.
                     if (mainText == null) {
-                        ErrorUtils.throwMissingField(reader, "mainText");
+                        Assertions.missingField(reader, "mainText");
                         throw null;
                     }
                     if (secondaryText == null) {
-                        ErrorUtils.throwMissingField(reader, "secondaryText");
+                        Assertions.missingField(reader, "secondaryText");
                         throw null;
                     }
                     return new FormattedAddressRecord(mainText, secondaryText);
                 }
                 // If a key repeats, its last value wins.
-                secondaryText = (String) Adapters.STRING.fromJson(reader, context);
+                secondaryText = (String) Adapters.StringAdapter.fromJson(reader, context);
                 continue;
             }
-            mainText = (String) Adapters.STRING.fromJson(reader, context);
+            mainText = (String) Adapters.StringAdapter.fromJson(reader, context);
         }
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
         FormattedAddressRecord record = (FormattedAddressRecord) value;
         writer.getClass();
         context.getClass();
         record.getClass();
         // Writes bare fields only. The caller opens and closes the surrounding object.
         writer.name("mainText");
-        JsonAdapter2 adapter = Adapters.STRING;
+        Adapter adapter = Adapters.StringAdapter;
         adapter.toJson(writer, context, record.mainText);
         writer.name("secondaryText");
         adapter.toJson(writer, context, record.secondaryText);

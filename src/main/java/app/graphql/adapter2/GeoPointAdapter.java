@@ -1,30 +1,33 @@
 package app.graphql.adapter2;
 
+import java.io.IOException;
+
 import app.taxi.GeoCoordinatesPair;
-import app.graphql.model.a_2;
-import app.graphql.model.c_2;
-import app.graphql.model.w_2;
-import jm.f_2;
-import jm.g_2;
 import kotlin.collections.CollectionsKt;
 
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Reads and writes GeoCoordinatesPair, the geoCoordinates value of PlaceAdapter. Both fields are
  * required.
  */
-public final class GeoPointAdapter implements a_2 {
+public final class GeoPointAdapter implements Adapter {
     public static final GeoPointAdapter INSTANCE;
     public static final List responseNames;
 
     @Override
-    public final Object a(f_2 reader, w_2 context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         Double latitude = null;
         Double longitude = null;
         while (true) {
             while (true) {
-                int selectVal = reader.g1(responseNames);
+                int selectVal = reader.selectName(responseNames);
                 if (selectVal != 0) {
                     if (selectVal != 1) {
                         // latitude is checked first, so when both are missing, latitude is
@@ -34,28 +37,28 @@ public final class GeoPointAdapter implements a_2 {
                                 return new GeoCoordinatesPair(latitude, longitude);
                             }
 
-                            ez.a_2.u(reader, "longitude");
+                            Assertions.missingField(reader, "longitude");
                             throw null;
                         }
 
-                        ez.a_2.u(reader, "latitude");
+                        Assertions.missingField(reader, "latitude");
                         throw null;
                     }
 
-                    longitude = (Double) c_2.c.a(reader, context);
+                    longitude = (Double) Adapters.DoubleAdapter.fromJson(reader, context);
                 } else {
-                    latitude = (Double) c_2.c.a(reader, context);
+                    latitude = (Double) Adapters.DoubleAdapter.fromJson(reader, context);
                 }
             }
         }
     }
 
     @Override
-    public final void b(g_2 writer, w_2 context, Object data) {
-        writer.i0("latitude");
-        c_2.c.b(writer, context, ((GeoCoordinatesPair)data).latitude);
-        writer.i0("longitude");
-        c_2.c.b(writer, context, ((GeoCoordinatesPair)data).longitude);
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object data) throws IOException {
+        writer.name("latitude");
+        Adapters.DoubleAdapter.toJson(writer, context, ((GeoCoordinatesPair)data).latitude);
+        writer.name("longitude");
+        Adapters.DoubleAdapter.toJson(writer, context, ((GeoCoordinatesPair)data).longitude);
 
     }
 

@@ -1,22 +1,22 @@
 package app.graphql.adapter2;
 
-import app.graphql.json.JsonReader2;
-import app.graphql.json.JsonWriter2;
-import app.graphql.model.Adapters;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.JsonAdapter2;
-import app.graphql.model.JsonAdapter;
+import java.io.IOException;
 import app.taxi.Price4;
 import app.ui.screens4.ComposeUtilKt;
-import app.util2.ErrorUtils;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Maps a money object to Price4, with amount and fractionDigits as ints and currencyCode as a
  * string. All three are required.
  */
-public final class MoneyAdapter implements JsonAdapter {
+public final class MoneyAdapter implements Adapter {
     public static final MoneyAdapter INSTANCE = new MoneyAdapter();
     /**
      * Index 0 is amount, 1 is currencyCode and 2 is fractionDigits. Any other index validates and
@@ -25,7 +25,7 @@ public final class MoneyAdapter implements JsonAdapter {
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"amount", "currencyCode", "fractionDigits"});
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         reader.getClass();
         context.getClass();
         Integer amount = null;
@@ -37,7 +37,7 @@ public final class MoneyAdapter implements JsonAdapter {
                 if (index != 1) {
                     if (index != 2) {
                         if (amount == null) {
-                            ErrorUtils.missingField(reader, "amount");
+                            Assertions.missingField(reader, "amount");
                             throw null;
                         }
                         // Unboxing comes after the null check. Moved above it, a missing amount
@@ -45,39 +45,39 @@ public final class MoneyAdapter implements JsonAdapter {
                         // missing-field error.
                         int amountValue = amount;
                         if (currencyCode == null) {
-                            ErrorUtils.missingField(reader, "currencyCode");
+                            Assertions.missingField(reader, "currencyCode");
                             throw null;
                         }
                         if (fractionDigits == null) {
-                            ErrorUtils.missingField(reader, "fractionDigits");
+                            Assertions.missingField(reader, "fractionDigits");
                             throw null;
                         }
                         // Same ordering rule as amount: unbox only after the null check.
                         int fractionDigitsValue = fractionDigits;
                         return new Price4(amountValue, currencyCode, fractionDigitsValue);
                     }
-                    fractionDigits = (Integer) Adapters.INT.fromJson(reader, context);
+                    fractionDigits = (Integer) Adapters.IntAdapter.fromJson(reader, context);
                 } else {
-                    currencyCode = (String) Adapters.STRING.fromJson(reader, context);
+                    currencyCode = (String) Adapters.StringAdapter.fromJson(reader, context);
                 }
             } else {
-                amount = (Integer) Adapters.INT.fromJson(reader, context);
+                amount = (Integer) Adapters.IntAdapter.fromJson(reader, context);
             }
         }
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
         Price4 price = (Price4) value;
         writer.getClass();
         context.getClass();
         price.getClass();
         writer.name("amount");
-        JsonAdapter2 intAdapter = Adapters.INT;
+        Adapter intAdapter = Adapters.IntAdapter;
         // No name("currencyCode") call follows. The string written next relies on this call
         // emitting the amount and then that field name.
         ComposeUtilKt.bindWithString(price.amount, intAdapter, writer, context, "currencyCode");
-        Adapters.STRING.toJson(writer, context, price.currencyCode);
+        Adapters.StringAdapter.toJson(writer, context, price.currencyCode);
         writer.name("fractionDigits");
         intAdapter.toJson(writer, context, price.fractionDigits);
     }

@@ -1,49 +1,52 @@
 package app.graphql.adapter2;
 
+import java.io.IOException;
+
 import app.taxi.CancelTaxiBookingResult;
-import app.graphql.model.a_2;
-import app.graphql.model.c_2;
-import app.graphql.model.w_2;
-import jm.f_2;
-import jm.g_2;
 import kotlin.collections.CollectionsKt;
 
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Reads and writes CancelTaxiBookingResult, whose single field ok is required.
  */
-public final class OkResultAdapter implements a_2 {
+public final class OkResultAdapter implements Adapter {
    public static final OkResultAdapter INSTANCE;
    public static final List responseNames;
 
    @Override
-   public final Object a(f_2 reader, w_2 context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
       Boolean ok = null;
 
       while(true) {
          while(true) {
-            int selectVal = reader.g1(responseNames);
+            int selectVal = reader.selectName(responseNames);
             if (selectVal != 0) {
                // A false value still counts as present; only a missing ok fails.
                if (ok != null) {
                   return new CancelTaxiBookingResult(ok);
                }
 
-               ez.a_2.u(reader, "ok");
+               Assertions.missingField(reader, "ok");
                throw null;
             }
 
-            ok = (Boolean)c_2.f.a(reader, context);
+            ok = (Boolean)Adapters.BooleanAdapter.fromJson(reader, context);
          }
       }
    }
 
    @Override
-   public final void b(g_2 writer, w_2 context, Object data) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object data) throws IOException {
       // Writes just this pair; CancelTaxiBookingAdapter opens and closes the enclosing object.
-      writer.i0("ok");
-      c_2.f.b(writer, context, ((CancelTaxiBookingResult)data).ok);
+      writer.name("ok");
+      Adapters.BooleanAdapter.toJson(writer, context, ((CancelTaxiBookingResult)data).ok);
    }
 
    static {

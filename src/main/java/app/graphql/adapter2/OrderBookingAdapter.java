@@ -1,38 +1,47 @@
 package app.graphql.adapter2;
 
-import kotlin.collections.d0_2;
+import java.io.IOException;
 import app.taxi.OrderTaxiBooking;
 import app.taxi.OrderTaxiBookingData;
 
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes OrderTaxiBookingData, which wraps one required orderTaxiBooking object handled
  * by BookingAdapter.
  */
-public final class OrderBookingAdapter implements fm.a_2 {
+public final class OrderBookingAdapter implements Adapter {
     public static final OrderBookingAdapter INSTANCE = new OrderBookingAdapter();
 
-    public static final List fieldNames = d0_2.c("orderTaxiBooking");
+    public static final List fieldNames = CollectionsKt.listOf("orderTaxiBooking");
 
     @Override
-    public final Object a(jm.f_2 reader, fm.w_2 context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         reader.getClass();
         context.getClass();
         OrderTaxiBooking orderTaxiBooking = null;
         while (true) {
-            switch (reader.g1(fieldNames)) {
+            switch (reader.selectName(fieldNames)) {
                 case 0:
                     BookingAdapter fragment = BookingAdapter.INSTANCE;
-                    fm.b_2 graphqlAdapter = fm.c_2.a;
-                    fm.l0_2 buffering = new fm.l0_2(fragment, false);
-                    orderTaxiBooking = (OrderTaxiBooking) buffering.a(reader, context);
+                    Adapter graphqlAdapter = Adapters.StringAdapter;
+                    ObjectAdapter buffering = new ObjectAdapter(fragment, false);
+                    orderTaxiBooking = (OrderTaxiBooking) buffering.fromJson(reader, context);
                     continue;
                 default:
                     // Only an absent key leaves this null. Any object that was present has already
                     // gone through BookingAdapter.
                     if (orderTaxiBooking == null) {
-                        ez.a_2.u(reader, "orderTaxiBooking");
+                        Assertions.missingField(reader, "orderTaxiBooking");
                         throw null;
                     }
                     return new OrderTaxiBookingData(orderTaxiBooking);
@@ -41,18 +50,18 @@ public final class OrderBookingAdapter implements fm.a_2 {
     }
 
     @Override
-    public final void b(jm.g_2 writer, fm.w_2 context, Object value_) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value_) throws IOException {
         OrderTaxiBookingData value = (OrderTaxiBookingData) value_;
         writer.getClass();
         context.getClass();
         value.getClass();
-        writer.i0("orderTaxiBooking");
+        writer.name("orderTaxiBooking");
         {
             BookingAdapter fragment = BookingAdapter.INSTANCE;
-            fm.b_2 graphqlAdapter = fm.c_2.a;
+            Adapter graphqlAdapter = Adapters.StringAdapter;
             OrderTaxiBooking p = value.orderTaxiBooking;
             // BookingAdapter.b writes only fields, so the object is opened and closed here. Unlike
-            // Payment's price, there is no jm.m_2 check here.
+            // Payment's price, there is no MapJsonWriter check here.
             writer.beginObject();
             fragment.b(writer, context, p);
             writer.endObject();

@@ -1,28 +1,38 @@
 package app.graphql.adapter2;
 
-import kotlin.collections.e0_2;
+import app.ui.components2.ComposeHelpersKt;
+import java.io.IOException;
 import app.taxi.Payment;
 import app.taxi.PriceContainer;
 
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes a Payment. price, cardIssuer, lastFourDigits and breakdown are required;
  * loyaltyPoints and paidAt may be null.
  */
-public final class PaymentAdapter implements fm.a_2 {
+public final class PaymentAdapter implements Adapter {
     public static final PaymentAdapter INSTANCE = new PaymentAdapter();
 
     /**
      * Positions 0 to 5 are the case numbers in a, and b writes the fields in this same order.
      */
-    public static final List fieldNames = e0_2.j(new String[]{"price", "loyaltyPoints", "cardIssuer",
+    public static final List fieldNames = CollectionsKt.listOf(new String[]{"price", "loyaltyPoints", "cardIssuer",
             "lastFourDigits", "paidAt", "breakdown"});
 
     @Override
-    public final Object a(jm.f_2 reader, fm.w_2 context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         reader.getClass();
         context.getClass();
         PriceContainer price = null;
@@ -32,30 +42,30 @@ public final class PaymentAdapter implements fm.a_2 {
         Instant paidAt = null;
         ArrayList breakdown = null;
         while (true) {
-            switch (reader.g1(fieldNames)) {
+            switch (reader.selectName(fieldNames)) {
                 case 0:
                     PaymentMethodAdapter fragment = PaymentMethodAdapter.INSTANCE;
-                    fm.b_2 graphqlAdapter = fm.c_2.a;
-                    fm.l0_2 buffering = new fm.l0_2(fragment, true);
-                    price = (PriceContainer) buffering.a(reader, context);
+                    Adapter graphqlAdapter = Adapters.StringAdapter;
+                    ObjectAdapter buffering = new ObjectAdapter(fragment, true);
+                    price = (PriceContainer) buffering.fromJson(reader, context);
                     continue;
                 case 1:
-                    // loyaltyPoints is read with fm.c_2.j and is not checked below, so a missing
+                    // loyaltyPoints is read with Adapters.NullableIntAdapter and is not checked below, so a missing
                     // key leaves it null.
-                    loyaltyPoints = (Integer) fm.c_2.j.a(reader, context);
+                    loyaltyPoints = (Integer) Adapters.NullableIntAdapter.fromJson(reader, context);
                     continue;
                 case 2:
-                    cardIssuer = (String) fm.c_2.a.a(reader, context);
+                    cardIssuer = (String) Adapters.StringAdapter.fromJson(reader, context);
                     continue;
                 case 3:
-                    lastFourDigits = (String) fm.c_2.a.a(reader, context);
+                    lastFourDigits = (String) Adapters.StringAdapter.fromJson(reader, context);
                     continue;
                 case 4:
                     dm.a_2 instantAdapter = dm.a_2.b;
-                    fm.b_2 graphqlAdapter_ = fm.c_2.a;
+                    Adapter graphqlAdapter_ = Adapters.StringAdapter;
                     // A JSON null is skipped and stored as null without calling the instant
                     // adapter.
-                    if (reader.peek() == jm.e_2.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         paidAt = null;
                     } else {
@@ -64,12 +74,12 @@ public final class PaymentAdapter implements fm.a_2 {
                     continue;
                 case 5:
                     AmountAdapter fragment_ = AmountAdapter.INSTANCE;
-                    fm.b_2 graphqlAdapter_1 = fm.c_2.a;
-                    fm.l0_2 buffering_ = new fm.l0_2(fragment_, false);
+                    Adapter graphqlAdapter_1 = Adapters.StringAdapter;
+                    ObjectAdapter buffering_ = new ObjectAdapter(fragment_, false);
                     ArrayList ret = new ArrayList();
                     reader.beginArray();
                     while (reader.hasNext()) {
-                        ret.add(buffering_.a(reader, context));
+                        ret.add(buffering_.fromJson(reader, context));
                     }
                     reader.endArray();
                     // An empty breakdown array passes the check below. Only an absent key fails.
@@ -77,19 +87,19 @@ public final class PaymentAdapter implements fm.a_2 {
                     continue;
                 default:
                     if (price == null) {
-                        ez.a_2.u(reader, "price");
+                        Assertions.missingField(reader, "price");
                         throw null;
                     }
                     if (cardIssuer == null) {
-                        ez.a_2.u(reader, "cardIssuer");
+                        Assertions.missingField(reader, "cardIssuer");
                         throw null;
                     }
                     if (lastFourDigits == null) {
-                        ez.a_2.u(reader, "lastFourDigits");
+                        Assertions.missingField(reader, "lastFourDigits");
                         throw null;
                     }
                     if (breakdown == null) {
-                        ez.a_2.u(reader, "breakdown");
+                        Assertions.missingField(reader, "breakdown");
                         throw null;
                     }
                     return new Payment(price, loyaltyPoints, cardIssuer, lastFourDigits, paidAt, breakdown);
@@ -98,53 +108,53 @@ public final class PaymentAdapter implements fm.a_2 {
     }
 
     @Override
-    public final void b(jm.g_2 writer, fm.w_2 context, Object value_) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value_) throws IOException {
         Payment value = (Payment) value_;
         writer.getClass();
         context.getClass();
         value.getClass();
-        writer.i0("price");
+        writer.name("price");
         {
             PaymentMethodAdapter fragment = PaymentMethodAdapter.INSTANCE;
-            fm.b_2 graphqlAdapter = fm.c_2.a;
+            Adapter graphqlAdapter = Adapters.StringAdapter;
             PriceContainer p = value.price;
-            // If writer is not a jm.m_2, the price fragment is first written into a fresh jm.m_2
-            // inside its own object. Its root is then passed with writer to cz.a_2.C. Otherwise
+            // If writer is not a MapJsonWriter, the price fragment is first written into a fresh MapJsonWriter
+            // inside its own object. Its root is then passed with writer to JsonWriters.writeAny. Otherwise
             // the fragment goes straight into writer.
-            if (!(writer instanceof jm.m_2)) {
-                jm.m_2 bufferedWriter = new jm.m_2();
+            if (!(writer instanceof MapJsonWriter)) {
+                MapJsonWriter bufferedWriter = new MapJsonWriter();
                 bufferedWriter.beginObject();
                 fragment.b(bufferedWriter, context, p);
                 bufferedWriter.endObject();
-                Object root = bufferedWriter.k();
+                Object root = bufferedWriter.root();
                 // getClass throws a NullPointerException if k() returned null, so a null root
-                // never reaches cz.a_2.C.
+                // never reaches JsonWriters.writeAny.
                 root.getClass();
-                cz.a_2.C(writer, root);
+                ComposeHelpersKt.writeJsonValue(writer, root);
             } else {
                 writer.beginObject();
                 fragment.b(writer, context, p);
                 writer.endObject();
             }
         }
-        writer.i0("loyaltyPoints");
-        fm.c_2.j.b(writer, context, value.loyaltyPoints);
-        writer.i0("cardIssuer");
-        fm.c_2.a.b(writer, context, value.cardIssuer);
-        writer.i0("lastFourDigits");
-        fm.c_2.a.b(writer, context, value.lastFourDigits);
-        writer.i0("paidAt");
+        writer.name("loyaltyPoints");
+        Adapters.NullableIntAdapter.b(writer, context, value.loyaltyPoints);
+        writer.name("cardIssuer");
+        Adapters.StringAdapter.b(writer, context, value.cardIssuer);
+        writer.name("lastFourDigits");
+        Adapters.StringAdapter.b(writer, context, value.lastFourDigits);
+        writer.name("paidAt");
         {
             dm.a_2 instantAdapter = dm.a_2.b;
             Instant i = value.paidAt;
             // A null paidAt goes to writer.j1() instead of dm.a_2.c.
             if (i == null) {
-                writer.j1();
+                writer.nullValue();
             } else {
                 dm.a_2.c(writer, context, i);
             }
         }
-        writer.i0("breakdown");
+        writer.name("breakdown");
         {
             AmountAdapter fragment_ = AmountAdapter.INSTANCE;
             Iterable arr = value.breakdown;

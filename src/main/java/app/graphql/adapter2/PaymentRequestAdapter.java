@@ -1,24 +1,24 @@
 package app.graphql.adapter2;
 
-import app.graphql.json.JsonReader2;
-import app.graphql.json.JsonWriter2;
-import app.graphql.model.Adapters;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
-import app.graphql.model.JsonAdapter2;
+import java.io.IOException;
 import app.graphql.types.ScalarTypes;
 import app.taxi.PaymentSession;
 import app.taxi.Price4;
-import app.util2.ErrorUtils;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Reads and writes a PaymentSession as a JSON object with price, sessionData and sessionId. All
  * three are required when reading.
  */
-public final class PaymentRequestAdapter implements JsonAdapter {
+public final class PaymentRequestAdapter implements Adapter {
     public static final PaymentRequestAdapter INSTANCE = new PaymentRequestAdapter();
     /**
      * Positions in this list are the indexes selectName returns, so reordering it changes which
@@ -27,7 +27,7 @@ public final class PaymentRequestAdapter implements JsonAdapter {
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"price", "sessionData", "sessionId"});
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         // getClass() here only forces a NullPointerException on a null argument.
         reader.getClass();
         context.getClass();
@@ -44,42 +44,42 @@ public final class PaymentRequestAdapter implements JsonAdapter {
                         if (price == null) {
                             // missingField is expected to throw. If it ever returned, throw null
                             // would still raise a NullPointerException.
-                            ErrorUtils.missingField(reader, "price");
+                            Assertions.missingField(reader, "price");
                             throw null;
                         }
                         if (sessionData == null) {
-                            ErrorUtils.missingField(reader, "sessionData");
+                            Assertions.missingField(reader, "sessionData");
                             throw null;
                         }
                         if (sessionId == null) {
-                            ErrorUtils.missingField(reader, "sessionId");
+                            Assertions.missingField(reader, "sessionId");
                             throw null;
                         }
                         return new PaymentSession(price, sessionData, sessionId);
                     }
-                    sessionId = (String) Adapters.STRING.fromJson(reader, context);
+                    sessionId = (String) Adapters.StringAdapter.fromJson(reader, context);
                 } else {
                     // sessionData goes through the adapter the context registers for this custom
                     // scalar, not the plain string adapter.
-                    sessionData = (String) context.adapterFor(ScalarTypes.paymentSessionDataScalar).fromJson(reader, context);
+                    sessionData = (String) context.responseAdapterFor(ScalarTypes.paymentSessionDataScalar).fromJson(reader, context);
                 }
             } else {
-                JsonAdapter priceAdapter = MoneyAdapter.INSTANCE;
-                JsonAdapter2 stringAdapter = Adapters.STRING;
-                price = (Price4) new BufferingAdapter(priceAdapter, false).read(reader, context);
+                Adapter priceAdapter = MoneyAdapter.INSTANCE;
+                Adapter stringAdapter = Adapters.StringAdapter;
+                price = (Price4) new ObjectAdapter(priceAdapter, false).fromJson(reader, context);
             }
         }
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
         PaymentSession payment = (PaymentSession) value;
         writer.getClass();
         context.getClass();
         payment.getClass();
         writer.name("price");
-        JsonAdapter priceAdapter = MoneyAdapter.INSTANCE;
-        JsonAdapter2 stringAdapter = Adapters.STRING;
+        Adapter priceAdapter = MoneyAdapter.INSTANCE;
+        Adapter stringAdapter = Adapters.StringAdapter;
         Price4 price = payment.price;
         // The nested adapter writes only the fields, so the object braces are opened and closed
         // here.
@@ -87,8 +87,8 @@ public final class PaymentRequestAdapter implements JsonAdapter {
         priceAdapter.toJson(writer, context, price);
         writer.endObject();
         writer.name("sessionData");
-        context.adapterFor(ScalarTypes.paymentSessionDataScalar).toJson(writer, context, payment.sessionData);
+        context.responseAdapterFor(ScalarTypes.paymentSessionDataScalar).toJson(writer, context, payment.sessionData);
         writer.name("sessionId");
-        Adapters.STRING.toJson(writer, context, payment.sessionId);
+        Adapters.StringAdapter.toJson(writer, context, payment.sessionId);
     }
 }

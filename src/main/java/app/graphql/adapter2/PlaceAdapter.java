@@ -1,30 +1,31 @@
 package app.graphql.adapter2;
 
+import java.io.IOException;
 import app.taxi.Address1;
 import app.taxi.ChildrenList;
 import app.taxi.GeoCoordinatesPair;
-import app.graphql.model.a_2;
-import app.graphql.model.c_2;
-import app.graphql.model.g0_2;
-import app.graphql.model.l0_2;
-import app.graphql.model.w_2;
-import jm.e_2;
-import jm.f_2;
-import jm.g_2;
 import kotlin.collections.CollectionsKt;
 
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Reads and writes ChildrenList. id, name, address, geoCoordinates and category are required;
  * keywordsList is optional.
  */
-public final class PlaceAdapter implements a_2 {
+public final class PlaceAdapter implements Adapter {
    public static final PlaceAdapter INSTANCE;
    public static final List responseNames;
 
    @Override
-   public final Object a(f_2 reader, w_2 context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
       String id = null;
       String name = null;
       Address1 address = null;
@@ -34,7 +35,7 @@ public final class PlaceAdapter implements a_2 {
 
       while(true) {
          while(true) {
-            int selectVal = reader.g1(responseNames);
+            int selectVal = reader.selectName(responseNames);
             if (selectVal != 0) {
                if (selectVal != 1) {
                   if (selectVal != 2) {
@@ -46,19 +47,19 @@ public final class PlaceAdapter implements a_2 {
                               // The throw after each report means the method never falls through
                               // to the constructor.
                               if (id == null) {
-                                 ez.a_2.u(reader, "id");
+                                 Assertions.missingField(reader, "id");
                                  throw null;
                               } else if (name == null) {
-                                 ez.a_2.u(reader, "name");
+                                 Assertions.missingField(reader, "name");
                                  throw null;
                               } else if (address == null) {
-                                 ez.a_2.u(reader, "address");
+                                 Assertions.missingField(reader, "address");
                                  throw null;
                               } else if (geoCoordinates == null) {
-                                 ez.a_2.u(reader, "geoCoordinates");
+                                 Assertions.missingField(reader, "geoCoordinates");
                                  throw null;
                               } else if (category == null) {
-                                 ez.a_2.u(reader, "category");
+                                 Assertions.missingField(reader, "category");
                                  throw null;
                               } else {
                                  return new ChildrenList(id, name, address, geoCoordinates, category, keywordsList);
@@ -67,62 +68,62 @@ public final class PlaceAdapter implements a_2 {
 
                            // A JSON null keywordsList is skipped and kept as null instead of being
                            // handed to the list adapter.
-                           g0_2 listAdapter = new g0_2(c_2.a, 0);
-                           if (reader.peek() == e_2.NULL) {
+                           ListAdapter listAdapter = new ListAdapter(Adapters.StringAdapter);
+                           if (reader.peek() == JsonReader.Token.NULL) {
                               reader.skipValue();
                               keywordsList = null;
                            } else {
-                              keywordsList = (List)listAdapter.a(reader, context);
+                              keywordsList = (List)listAdapter.fromJson(reader, context);
                            }
                         } else {
-                           category = (String)c_2.a.a(reader, context);
+                           category = (String)Adapters.StringAdapter.fromJson(reader, context);
                         }
                      } else {
                         // address and geoCoordinates are nested objects, each read through its own
                         // adapter.
-                        geoCoordinates = (GeoCoordinatesPair)(new l0_2(GeoPointAdapter.INSTANCE, false)).a(reader, context);
+                        geoCoordinates = (GeoCoordinatesPair)(new ObjectAdapter(GeoPointAdapter.INSTANCE, false)).fromJson(reader, context);
                      }
                   } else {
-                     address = (Address1)(new l0_2(AddressAdapter.INSTANCE, false)).a(reader, context);
+                     address = (Address1)(new ObjectAdapter(AddressAdapter.INSTANCE, false)).fromJson(reader, context);
                   }
                } else {
-                  name = (String)c_2.a.a(reader, context);
+                  name = (String)Adapters.StringAdapter.fromJson(reader, context);
                }
             } else {
-               id = (String)c_2.a.a(reader, context);
+               id = (String)Adapters.StringAdapter.fromJson(reader, context);
             }
          }
       }
    }
 
    @Override
-   public final void b(g_2 writer, w_2 context, Object data) {
-      writer.i0("id");
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object data) throws IOException {
+      writer.name("id");
       // ChildrenList holds these values as childId and childName, but they are written under the
       // keys "id" and "name".
-      c_2.a.b(writer, context, ((ChildrenList)data).childId);
-      writer.i0("name");
-      c_2.a.b(writer, context, ((ChildrenList)data).childName);
-      writer.i0("address");
+      Adapters.StringAdapter.b(writer, context, ((ChildrenList)data).childId);
+      writer.name("name");
+      Adapters.StringAdapter.b(writer, context, ((ChildrenList)data).childName);
+      writer.name("address");
       // The braces of the nested address object are written here, around AddressAdapter's fields.
       writer.beginObject();
       AddressAdapter.INSTANCE.b(writer, context, ((ChildrenList)data).address);
       writer.endObject();
-      writer.i0("geoCoordinates");
+      writer.name("geoCoordinates");
       // GeoPointAdapter.b writes only the latitude and longitude pairs, so the enclosing object is
       // opened and closed here.
       writer.beginObject();
       // writing geoCoordinates
       GeoPointAdapter.INSTANCE.b(writer, context, ((ChildrenList)data).geoCoordinates);
       writer.endObject();
-      writer.i0("category");
-      c_2.a.b(writer, context, ((ChildrenList)data).category);
-      writer.i0("keywordsList");
-      g0_2 listAdapter = new g0_2(c_2.a, 0);
+      writer.name("category");
+      Adapters.StringAdapter.b(writer, context, ((ChildrenList)data).category);
+      writer.name("keywordsList");
+      ListAdapter listAdapter = new ListAdapter(Adapters.StringAdapter);
       List keywordsList = ((ChildrenList)data).keywordsList;
       // A null keywordsList takes its own branch, mirroring the null check on read.
-      if (keywordsList == null) writer.j1();
-      else listAdapter.b(writer, context, keywordsList);
+      if (keywordsList == null) writer.nullValue();
+      else listAdapter.toJson(writer, context, keywordsList);
    }
 
    static {

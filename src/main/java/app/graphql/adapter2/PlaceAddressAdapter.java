@@ -1,24 +1,24 @@
 package app.graphql.adapter2;
 
-import app.graphql.json.JsonReader2;
-import app.graphql.json.JsonWriter2;
-import app.graphql.model.Adapters;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
-import app.graphql.model.JsonAdapter2;
+import java.io.IOException;
 import app.taxi.Address4;
 import app.taxi.FormattedAddress;
 import app.taxi.PlaceAddress;
-import app.util2.ErrorUtils;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Builds PlaceAddress from nested address and formattedAddress objects. Both must be present, even
  * though every field inside address is optional.
  */
-public final class PlaceAddressAdapter implements JsonAdapter {
+public final class PlaceAddressAdapter implements Adapter {
     public static final PlaceAddressAdapter INSTANCE = new PlaceAddressAdapter();
     /**
      * Index 0 is address and 1 is formattedAddress. The branches below depend on this order.
@@ -26,7 +26,7 @@ public final class PlaceAddressAdapter implements JsonAdapter {
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"address", "formattedAddress"});
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         reader.getClass();
         context.getClass();
         Address4 address = null;
@@ -40,35 +40,35 @@ public final class PlaceAddressAdapter implements JsonAdapter {
                     // A present but empty address object still passes, since AddressAdapter2 never
                     // rejects missing keys.
                     if (address == null) {
-                        ErrorUtils.missingField(reader, "address");
+                        Assertions.missingField(reader, "address");
                         throw null;
                     }
                     if (formattedAddress == null) {
-                        ErrorUtils.missingField(reader, "formattedAddress");
+                        Assertions.missingField(reader, "formattedAddress");
                         throw null;
                     }
                     return new PlaceAddress(address, formattedAddress);
                 }
                 PlaceNameAdapter placeNameAdapter = PlaceNameAdapter.INSTANCE;
-                JsonAdapter2 stringAdapter = Adapters.STRING;
-                formattedAddress = (FormattedAddress) new BufferingAdapter(placeNameAdapter, false).read(reader, context);
+                Adapter stringAdapter = Adapters.StringAdapter;
+                formattedAddress = (FormattedAddress) new ObjectAdapter(placeNameAdapter, false).fromJson(reader, context);
             } else {
                 AddressAdapter2 addressAdapter = AddressAdapter2.INSTANCE;
-                JsonAdapter2 stringAdapter = Adapters.STRING;
-                address = (Address4) new BufferingAdapter(addressAdapter, false).read(reader, context);
+                Adapter stringAdapter = Adapters.StringAdapter;
+                address = (Address4) new ObjectAdapter(addressAdapter, false).fromJson(reader, context);
             }
         }
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
         PlaceAddress placeAddress = (PlaceAddress) value;
         writer.getClass();
         context.getClass();
         placeAddress.getClass();
         writer.name("address");
-        JsonAdapter addressAdapter = AddressAdapter2.INSTANCE;
-        JsonAdapter2 stringAdapter = Adapters.STRING;
+        Adapter addressAdapter = AddressAdapter2.INSTANCE;
+        Adapter stringAdapter = Adapters.StringAdapter;
         Address4 address = placeAddress.address;
         // The nested adapters write fields only, so each object's braces are opened and closed
         // here.
@@ -76,7 +76,7 @@ public final class PlaceAddressAdapter implements JsonAdapter {
         addressAdapter.toJson(writer, context, address);
         writer.endObject();
         writer.name("formattedAddress");
-        JsonAdapter placeNameAdapter = PlaceNameAdapter.INSTANCE;
+        Adapter placeNameAdapter = PlaceNameAdapter.INSTANCE;
         FormattedAddress formattedAddress = placeAddress.formattedAddress;
         writer.beginObject();
         placeNameAdapter.toJson(writer, context, formattedAddress);

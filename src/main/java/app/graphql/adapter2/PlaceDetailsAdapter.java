@@ -1,32 +1,31 @@
 package app.graphql.adapter2;
 
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
-import app.graphql.model.JsonAdapter2;
+import java.io.IOException;
 import app.taxi.Address2;
 import app.taxi.FormattedAddressRecord;
 import app.taxi.GeoCoordinates;
 import app.taxi.PlaceDetails;
-import app.util2.ErrorUtils;
-
 import java.util.List;
 
-import json.JsonReader2;
-import json.JsonWriter2;
 
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * All three nested objects are required, and each is parsed by its own adapter.
  */
-public final class PlaceDetailsAdapter implements JsonAdapter {
+public final class PlaceDetailsAdapter implements Adapter {
     public static final PlaceDetailsAdapter INSTANCE = new PlaceDetailsAdapter();
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"geoCoordinates", "address", "formattedAddress"});
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         reader.getClass();
         context.getClass();
         GeoCoordinates geoCoordinates = null;
@@ -42,38 +41,38 @@ public final class PlaceDetailsAdapter implements JsonAdapter {
                         // Checks run in field order. When several fields are absent,
                         // geoCoordinates is reported first.
                         if (geoCoordinates == null) {
-                            ErrorUtils.throwMissingField(reader, "geoCoordinates");
+                            Assertions.missingField(reader, "geoCoordinates");
                             throw null;
                         }
                         if (address == null) {
-                            ErrorUtils.throwMissingField(reader, "address");
+                            Assertions.missingField(reader, "address");
                             throw null;
                         }
                         if (formattedAddress == null) {
-                            ErrorUtils.throwMissingField(reader, "formattedAddress");
+                            Assertions.missingField(reader, "formattedAddress");
                             throw null;
                         }
                         return new PlaceDetails(geoCoordinates, address, formattedAddress);
                     }
                     FormattedAddressAdapter formattedAddressAdapter = FormattedAddressAdapter.INSTANCE;
-                    JsonAdapter2 stringAdapter = Adapters.STRING;
-                    // Nested objects go through a BufferingAdapter wrapping the field's adapter.
-                    formattedAddress = (FormattedAddressRecord) new BufferingAdapter(formattedAddressAdapter, false).read(reader, context);
+                    Adapter stringAdapter = Adapters.StringAdapter;
+                    // Nested objects go through a ObjectAdapter wrapping the field's adapter.
+                    formattedAddress = (FormattedAddressRecord) new ObjectAdapter(formattedAddressAdapter, false).fromJson(reader, context);
                     continue;
                 }
                 AddressDetailsAdapter addressDetailsAdapter = AddressDetailsAdapter.INSTANCE;
-                JsonAdapter2 stringAdapter = Adapters.STRING;
-                address = (Address2) new BufferingAdapter(addressDetailsAdapter, false).read(reader, context);
+                Adapter stringAdapter = Adapters.StringAdapter;
+                address = (Address2) new ObjectAdapter(addressDetailsAdapter, false).fromJson(reader, context);
                 continue;
             }
             GeoCoordinatesAdapter geoCoordinatesAdapter = GeoCoordinatesAdapter.INSTANCE;
-            JsonAdapter2 stringAdapter = Adapters.STRING;
-            geoCoordinates = (GeoCoordinates) new BufferingAdapter(geoCoordinatesAdapter, false).read(reader, context);
+            Adapter stringAdapter = Adapters.StringAdapter;
+            geoCoordinates = (GeoCoordinates) new ObjectAdapter(geoCoordinatesAdapter, false).fromJson(reader, context);
         }
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
         PlaceDetails details = (PlaceDetails) value;
         writer.getClass();
         context.getClass();
@@ -81,8 +80,8 @@ public final class PlaceDetailsAdapter implements JsonAdapter {
         // Nested adapters write bare fields, so each nested value gets its own beginObject and
         // endObject here.
         writer.name("geoCoordinates");
-        JsonAdapter geoCoordinatesAdapter = GeoCoordinatesAdapter.INSTANCE;
-        JsonAdapter2 stringAdapter = Adapters.STRING;
+        Adapter geoCoordinatesAdapter = GeoCoordinatesAdapter.INSTANCE;
+        Adapter stringAdapter = Adapters.StringAdapter;
         GeoCoordinates geoCoordinates = details.geoCoordinates;
         // The brackets must wrap exactly one nested adapter call, or the output object structure
         // breaks.
@@ -90,13 +89,13 @@ public final class PlaceDetailsAdapter implements JsonAdapter {
         geoCoordinatesAdapter.toJson(writer, context, geoCoordinates);
         writer.endObject();
         writer.name("address");
-        JsonAdapter addressDetailsAdapter = AddressDetailsAdapter.INSTANCE;
+        Adapter addressDetailsAdapter = AddressDetailsAdapter.INSTANCE;
         Address2 address = details.address;
         writer.beginObject();
         addressDetailsAdapter.toJson(writer, context, address);
         writer.endObject();
         writer.name("formattedAddress");
-        JsonAdapter formattedAddressAdapter = FormattedAddressAdapter.INSTANCE;
+        Adapter formattedAddressAdapter = FormattedAddressAdapter.INSTANCE;
         FormattedAddressRecord formattedAddress = details.formattedAddress;
         writer.beginObject();
         formattedAddressAdapter.toJson(writer, context, formattedAddress);

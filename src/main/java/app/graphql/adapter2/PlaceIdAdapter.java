@@ -1,31 +1,33 @@
 package app.graphql.adapter2;
 
+import java.io.IOException;
 import app.taxi.PlacePrediction;
 import app.taxi.StructuredFormat;
-import app.graphql.model.a_2;
-import app.graphql.model.c_2;
-import app.graphql.model.l0_2;
-import app.graphql.model.w_2;
-import jm.f_2;
-import jm.g_2;
 import kotlin.collections.CollectionsKt;
 
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Reads and writes PlacePrediction. placeId and structuredFormat are both required.
  */
-public final class PlaceIdAdapter implements a_2 {
+public final class PlaceIdAdapter implements Adapter {
     public static final PlaceIdAdapter INSTANCE;
     public static final List responseNames;
 
     @Override
-    public final Object a(f_2 reader, w_2 context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         String placeId = null;
         StructuredFormat structuredFormat = null;
         while (true) {
             while (true) {
-                int selectVal = reader.g1(responseNames);
+                int selectVal = reader.selectName(responseNames);
                 if (selectVal != 0) {
                     if (selectVal != 1) {
                         // placeId is checked before structuredFormat, so when both are missing,
@@ -35,31 +37,31 @@ public final class PlaceIdAdapter implements a_2 {
                                 return new PlacePrediction(placeId, structuredFormat);
                             }
 
-                            ez.a_2.u(reader, "structuredFormat");
+                            Assertions.missingField(reader, "structuredFormat");
                             throw null;
                         }
 
-                        ez.a_2.u(reader, "placeId");
+                        Assertions.missingField(reader, "placeId");
                         throw null;
                     }
 
                     // structuredFormat is a nested object read through TextPairAdapter. A repeated
                     // field replaces the earlier value.
-                    a_2 itemAdapter = TextPairAdapter.INSTANCE;
-                    structuredFormat = (StructuredFormat)(new l0_2(itemAdapter, false)).a(reader, context);
+                    Adapter itemAdapter = TextPairAdapter.INSTANCE;
+                    structuredFormat = (StructuredFormat)(new ObjectAdapter(itemAdapter, false)).fromJson(reader, context);
                 } else {
-                    placeId = (String)c_2.a.a(reader, context);
+                    placeId = (String)Adapters.StringAdapter.fromJson(reader, context);
                 }
             }
         }
     }
 
     @Override
-    public final void b(g_2 writer, w_2 context, Object data) {
-        writer.i0("placeId");
-        c_2.a.b(writer, context, ((PlacePrediction)data).placeId);
-        writer.i0("structuredFormat");
-        a_2 formatAdapter = TextPairAdapter.INSTANCE;
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object data) throws IOException {
+        writer.name("placeId");
+        Adapters.StringAdapter.b(writer, context, ((PlacePrediction)data).placeId);
+        writer.name("structuredFormat");
+        Adapter formatAdapter = TextPairAdapter.INSTANCE;
         StructuredFormat structuredFormat = ((PlacePrediction)data).structuredFormat;
 
         // The nested object's braces are written here around TextPairAdapter's fields, matching

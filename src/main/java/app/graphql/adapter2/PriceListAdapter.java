@@ -1,67 +1,75 @@
 package app.graphql.adapter2;
 
-import kotlin.collections.e0_2;
+import java.io.IOException;
 import app.taxi.EstimatePrices;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes EstimatePrices, which has two required lists: prices and bestPrices.
  */
-public final class PriceListAdapter implements fm.a_2 {
+public final class PriceListAdapter implements Adapter {
     public static final PriceListAdapter INSTANCE = new PriceListAdapter();
 
     /**
      * Position 0 must stay prices and position 1 bestPrices to match the cases in a and the write
      * order in b.
      */
-    public static final List fieldNames = e0_2.j(new String[]{"prices", "bestPrices"});
+    public static final List fieldNames = CollectionsKt.listOf(new String[]{"prices", "bestPrices"});
 
     @Override
-    public final Object a(jm.f_2 reader, fm.w_2 context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         reader.getClass();
         context.getClass();
         ArrayList prices = null;
         ArrayList bestPrices = null;
         while (true) {
-            switch (reader.g1(fieldNames)) {
+            switch (reader.selectName(fieldNames)) {
                 case 0:
                     // prices uses PriceEstimateAdapter2 and bestPrices uses PriceEstimateAdapter.
                     // The two lists have different element adapters, so the branches cannot share
                     // one.
                     PriceEstimateAdapter2 fragment = PriceEstimateAdapter2.INSTANCE;
-                    fm.b_2 graphqlAdapter = fm.c_2.a;
-                    fm.l0_2 buffering = new fm.l0_2(fragment, false);
+                    Adapter graphqlAdapter = Adapters.StringAdapter;
+                    ObjectAdapter buffering = new ObjectAdapter(fragment, false);
                     ArrayList ret = new ArrayList();
                     reader.beginArray();
                     while (reader.hasNext()) {
-                        ret.add(buffering.a(reader, context));
+                        ret.add(buffering.fromJson(reader, context));
                     }
                     reader.endArray();
                     prices = ret;
                     continue;
                 case 1:
                     PriceEstimateAdapter fragment_ = PriceEstimateAdapter.INSTANCE;
-                    fm.b_2 graphqlAdapter_ = fm.c_2.a;
-                    fm.l0_2 buffering_ = new fm.l0_2(fragment_, false);
+                    Adapter graphqlAdapter_ = Adapters.StringAdapter;
+                    ObjectAdapter buffering_ = new ObjectAdapter(fragment_, false);
                     ArrayList ret_ = new ArrayList();
                     reader.beginArray();
                     while (reader.hasNext()) {
-                        ret_.add(buffering_.a(reader, context));
+                        ret_.add(buffering_.fromJson(reader, context));
                     }
                     reader.endArray();
                     bestPrices = ret_;
                     continue;
                 default:
-                    // An empty array still sets the list, so only a missing key reaches ez.a_2.u.
+                    // An empty array still sets the list, so only a missing key reaches Assertions.missingField.
                     // If that call returns, throw null raises a NullPointerException.
                     if (prices == null) {
-                        ez.a_2.u(reader, "prices");
+                        Assertions.missingField(reader, "prices");
                         throw null;
                     }
                     if (bestPrices == null) {
-                        ez.a_2.u(reader, "bestPrices");
+                        Assertions.missingField(reader, "bestPrices");
                         throw null;
                     }
                     return new EstimatePrices(prices, bestPrices);
@@ -70,17 +78,17 @@ public final class PriceListAdapter implements fm.a_2 {
     }
 
     @Override
-    public final void b(jm.g_2 writer, fm.w_2 context, Object value_) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value_) throws IOException {
         EstimatePrices value = (EstimatePrices) value_;
         writer.getClass();
         context.getClass();
         value.getClass();
         // Each element is written inside its own object, opened and closed around the fragment's b
         // call.
-        writer.i0("prices");
+        writer.name("prices");
         {
             PriceEstimateAdapter2 fragment = PriceEstimateAdapter2.INSTANCE;
-            fm.b_2 graphqlAdapter = fm.c_2.a;
+            Adapter graphqlAdapter = Adapters.StringAdapter;
             Iterable arr = value.prices;
             writer.beginArray();
             for (Object e : arr) {
@@ -90,7 +98,7 @@ public final class PriceListAdapter implements fm.a_2 {
             }
             writer.endArray();
         }
-        writer.i0("bestPrices");
+        writer.name("bestPrices");
         {
             PriceEstimateAdapter fragment_ = PriceEstimateAdapter.INSTANCE;
             Iterable arr_ = value.bestPrices;

@@ -1,13 +1,21 @@
 package app.graphql.adapter2;
 
+import java.io.IOException;
+
 import app.booking2.BookingPlaceParts;
 import app.booking2.PlaceSearchResultAdapter;
 import app.taxi.DestinationLocation;
 import kotlin.collections.CollectionsKt;
 
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
-public final class ResultTypenameAdapter implements fm.a_2 {
+public final class ResultTypenameAdapter implements Adapter {
     public static final ResultTypenameAdapter INSTANCE = new ResultTypenameAdapter();
 
     public static final List<String> RESULT_TYPENAME_FIELDS = CollectionsKt.listOf("__typename");
@@ -17,12 +25,12 @@ public final class ResultTypenameAdapter implements fm.a_2 {
      * other fields are left to the fragment read.
      */
     @Override
-    public Object a(jm.f_2 reader, fm.w_2 context) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         String typename = null;
         while (true) {
-            int selected = reader.g1(RESULT_TYPENAME_FIELDS);
+            int selected = reader.selectName(RESULT_TYPENAME_FIELDS);
             if (selected == 0) {
-                typename = (String) fm.c_2.a.a(reader, context);
+                typename = (String) Adapters.StringAdapter.fromJson(reader, context);
                 continue;
             }
             break;
@@ -33,17 +41,17 @@ public final class ResultTypenameAdapter implements fm.a_2 {
         // typename is checked after the fragment read, so a missing __typename surfaces only once
         // PlaceSearchResultAdapter has consumed the object.
         if (typename == null) {
-            ez.a_2.u(reader, "__typename");
+            Assertions.missingField(reader, "__typename");
             throw null;
         }
         return new DestinationLocation(typename, place);
     }
 
     @Override
-    public void b(jm.g_2 writer, fm.w_2 context, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
         DestinationLocation source = (DestinationLocation) value;
-        writer.i0("__typename");
-        fm.c_2.a.b(writer, context, source.typename);
+        writer.name("__typename");
+        Adapters.StringAdapter.b(writer, context, source.typename);
         PlaceSearchResultAdapter.writePlaceSearchResult(writer, context, source.bookingPlaceParts);
     }
 }

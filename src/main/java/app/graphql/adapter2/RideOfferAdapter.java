@@ -1,12 +1,6 @@
 package app.graphql.adapter2;
 
-import app.graphql.json.JsonReader2;
-import app.graphql.json.JsonWriter2;
-import app.graphql.model.Adapters;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
-import app.graphql.model.JsonAdapter2;
+import java.io.IOException;
 import app.graphql.types.ComfortServiceCategory;
 import app.graphql.types.GreenVariant;
 import app.graphql.types.LiteVariant;
@@ -19,15 +13,21 @@ import app.taxi.AvailableTaxiService;
 import app.taxi.Fare;
 import app.ui.compose2.ComposeUtils;
 import app.ui.screens4.ComposeUtilKt;
-import app.util2.ErrorUtils;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Reads and writes AvailableTaxiService. All eight fields are required, and category is mapped to
  * a RawValued constant.
  */
-public final class RideOfferAdapter implements JsonAdapter {
+public final class RideOfferAdapter implements Adapter {
     public static final RideOfferAdapter INSTANCE = new RideOfferAdapter();
     /**
      * The case numbers in fromJson are positions in this list. Inserting a name shifts every later
@@ -36,7 +36,7 @@ public final class RideOfferAdapter implements JsonAdapter {
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"id", "category", "label", "description", "eta", "fare", "seats", "imageUrl"});
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         reader.getClass();
         context.getClass();
         // eta is boxed so that null can mean the key has not been seen yet.
@@ -53,7 +53,7 @@ public final class RideOfferAdapter implements JsonAdapter {
             // Cases 0..7 fill one field each, and later duplicates overwrite earlier ones. Any
             // other index falls to default, which validates and returns.
             switch (reader.selectName(FIELD_NAMES)) {
-                case 0: id = (String) Adapters.STRING.fromJson(reader, context); break;
+                case 0: id = (String) Adapters.StringAdapter.fromJson(reader, context); break;
                 case 1: {
                     String categoryName = ComposeUtils.readString(reader, context);
                     RawValued.rawValueScalar.getClass();
@@ -71,26 +71,26 @@ public final class RideOfferAdapter implements JsonAdapter {
                     }
                     break;
                 }
-                case 2: label = (String) Adapters.STRING.fromJson(reader, context); break;
-                case 3: description = (String) Adapters.STRING.fromJson(reader, context); break;
-                case 4: eta = (Integer) Adapters.INT.fromJson(reader, context); break;
-                case 5: { FareAdapter fareAdapter = FareAdapter.INSTANCE; JsonAdapter2 stringAdapter = Adapters.STRING; fare = (Fare) new BufferingAdapter(fareAdapter, false).read(reader, context); break; }
-                case 6: seats = (String) Adapters.STRING.fromJson(reader, context); break;
-                case 7: imageUrl = (String) Adapters.STRING.fromJson(reader, context); break;
+                case 2: label = (String) Adapters.StringAdapter.fromJson(reader, context); break;
+                case 3: description = (String) Adapters.StringAdapter.fromJson(reader, context); break;
+                case 4: eta = (Integer) Adapters.IntAdapter.fromJson(reader, context); break;
+                case 5: { FareAdapter fareAdapter = FareAdapter.INSTANCE; Adapter stringAdapter = Adapters.StringAdapter; fare = (Fare) new ObjectAdapter(fareAdapter, false).fromJson(reader, context); break; }
+                case 6: seats = (String) Adapters.StringAdapter.fromJson(reader, context); break;
+                case 7: imageUrl = (String) Adapters.StringAdapter.fromJson(reader, context); break;
                 default: {
                     // Checks run in field order, so when several fields are absent the first
                     // missing one in this order is the one reported.
-                    if (id == null) { ErrorUtils.missingField(reader, "id"); throw null; }
-                    if (category == null) { ErrorUtils.missingField(reader, "category"); throw null; }
-                    if (label == null) { ErrorUtils.missingField(reader, "label"); throw null; }
-                    if (description == null) { ErrorUtils.missingField(reader, "description"); throw null; }
-                    if (eta == null) { ErrorUtils.missingField(reader, "eta"); throw null; }
+                    if (id == null) { Assertions.missingField(reader, "id"); throw null; }
+                    if (category == null) { Assertions.missingField(reader, "category"); throw null; }
+                    if (label == null) { Assertions.missingField(reader, "label"); throw null; }
+                    if (description == null) { Assertions.missingField(reader, "description"); throw null; }
+                    if (eta == null) { Assertions.missingField(reader, "eta"); throw null; }
                     // Unboxed only after the null check, so a missing eta still takes the
                     // missing-field path.
                     int etaValue = eta;
-                    if (fare == null) { ErrorUtils.missingField(reader, "fare"); throw null; }
-                    if (seats == null) { ErrorUtils.missingField(reader, "seats"); throw null; }
-                    if (imageUrl == null) { ErrorUtils.missingField(reader, "imageUrl"); throw null; }
+                    if (fare == null) { Assertions.missingField(reader, "fare"); throw null; }
+                    if (seats == null) { Assertions.missingField(reader, "seats"); throw null; }
+                    if (imageUrl == null) { Assertions.missingField(reader, "imageUrl"); throw null; }
                     return new AvailableTaxiService(id, category, label, description, etaValue, fare, seats, imageUrl);
                 }
             }
@@ -98,13 +98,13 @@ public final class RideOfferAdapter implements JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
         AvailableTaxiService service = (AvailableTaxiService) value;
         writer.getClass();
         context.getClass();
         service.getClass();
         writer.name("id");
-        JsonAdapter2 stringAdapter = Adapters.STRING;
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(writer, context, service.id);
         writer.name("category");
         // Category is written as its raw value string, the same form the reading switch matches
@@ -115,11 +115,11 @@ public final class RideOfferAdapter implements JsonAdapter {
         writer.name("description");
         stringAdapter.toJson(writer, context, service.description);
         writer.name("eta");
-        JsonAdapter2 intAdapter = Adapters.INT;
+        Adapter intAdapter = Adapters.IntAdapter;
         // No name("fare") call follows. The fare object below relies on this call writing eta and
         // then the fare name.
         ComposeUtilKt.bindWithString(service.eta, intAdapter, writer, context, "fare");
-        JsonAdapter fareAdapter = FareAdapter.INSTANCE;
+        Adapter fareAdapter = FareAdapter.INSTANCE;
         Fare fare = service.fare;
         // FareAdapter writes fields only, so the braces are added here.
         writer.beginObject();

@@ -1,24 +1,24 @@
 package app.graphql.adapter2;
 
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.JsonAdapter;
+import java.io.IOException;
 import app.taxi.Route;
-import app.util2.ErrorUtils;
-
 import java.util.List;
 
-import json.JsonReader2;
-import json.JsonWriter2;
 
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
-public final class RouteAdapter implements JsonAdapter {
+public final class RouteAdapter implements Adapter {
     public static final RouteAdapter INSTANCE = new RouteAdapter();
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"polyline", "eta"});
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         reader.getClass();
         context.getClass();
         String polyline = null;
@@ -30,33 +30,33 @@ public final class RouteAdapter implements JsonAdapter {
             if (index != 0) {
                 if (index != 1) {
                     if (polyline == null) {
-                        ErrorUtils.throwMissingField(reader, "polyline");
+                        Assertions.missingField(reader, "polyline");
                         throw null;
                     }
                     // Both polyline and eta are required; neither absence yields a Route.
                     if (eta == null) {
-                        ErrorUtils.throwMissingField(reader, "eta");
+                        Assertions.missingField(reader, "eta");
                         throw null;
                     }
                     return new Route(polyline, eta);
                 }
-                eta = (Integer) Adapters.INTEGER.fromJson(reader, context);
+                eta = (Integer) Adapters.IntAdapter.fromJson(reader, context);
                 continue;
             }
-            polyline = (String) Adapters.STRING.fromJson(reader, context);
+            polyline = (String) Adapters.StringAdapter.fromJson(reader, context);
         }
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
         Route route = (Route) value;
         writer.getClass();
         context.getClass();
         route.getClass();
         // Writes bare fields only. The surrounding object comes from the caller.
         writer.name("polyline");
-        Adapters.STRING.toJson(writer, context, route.polyline);
+        Adapters.StringAdapter.toJson(writer, context, route.polyline);
         writer.name("eta");
-        Adapters.INTEGER.toJson(writer, context, route.eta);
+        Adapters.IntAdapter.toJson(writer, context, route.eta);
     }
 }

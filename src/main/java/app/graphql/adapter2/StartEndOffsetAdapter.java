@@ -1,30 +1,33 @@
 package app.graphql.adapter2;
 
+import java.io.IOException;
+
 import app.taxi.Match;
-import app.graphql.model.a_2;
-import app.graphql.model.c_2;
-import app.graphql.model.w_2;
-import jm.f_2;
-import jm.g_2;
 import kotlin.collections.CollectionsKt;
 
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Reads and writes Match, which is used for each item of MainText.matches in
  * AutocompleteMatchesAdapter.
  */
-public final class StartEndOffsetAdapter implements a_2 {
+public final class StartEndOffsetAdapter implements Adapter {
     public static final StartEndOffsetAdapter INSTANCE;
     public static final List responseNames;
 
     @Override
-    public final Object a(f_2 reader, w_2 context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         Integer start = null;
         Integer end = null;
         while (true) {
             while (true) {
-                int selectVal = reader.g1(responseNames);
+                int selectVal = reader.selectName(responseNames);
                 if (selectVal != 0) {
                     if (selectVal != 1) {
                         // Only endOffset is required; startOffset may remain null.
@@ -32,26 +35,26 @@ public final class StartEndOffsetAdapter implements a_2 {
                             return new Match(start, end);
                         }
                         else {
-                            ez.a_2.u(reader, "endOffset");
+                            Assertions.missingField(reader, "endOffset");
                             throw null;
                         }
                     }
-                    // The two offsets are read through different c_2 members. b must keep the same
+                    // The two offsets are read through different Adapters members. b must keep the same
                     // pairing (j for start, b for end).
-                    end = (Integer) c_2.b.a(reader, context);
+                    end = (Integer) Adapters.IntAdapter.fromJson(reader, context);
                 } else {
-                    start = (Integer) c_2.j.a(reader, context);
+                    start = (Integer) Adapters.NullableIntAdapter.fromJson(reader, context);
                 }
             }
         }
     }
 
     @Override
-    public final void b(g_2 writer, w_2 context, Object data) {
-        writer.i0("startOffset");
-        c_2.j.b(writer, context, ((Match)data).startOffset);
-        writer.i0("endOffset");
-        c_2.b.b(writer, context, ((Match)data).endOffset);
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object data) throws IOException {
+        writer.name("startOffset");
+        Adapters.NullableIntAdapter.b(writer, context, ((Match)data).startOffset);
+        writer.name("endOffset");
+        Adapters.IntAdapter.b(writer, context, ((Match)data).endOffset);
     }
 
     static {

@@ -1,24 +1,26 @@
 package app.graphql.adapter2;
 
+import java.io.IOException;
+
 import app.taxi.Address3;
-import app.graphql.model.a_2;
-import app.graphql.model.c_2;
-import app.graphql.model.w_2;
-import jm.f_2;
-import jm.g_2;
 import kotlin.collections.CollectionsKt;
 
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Reads and writes Address3. All five fields are optional and may stay null.
  */
-public final class StreetAddressAdapter implements a_2 {
+public final class StreetAddressAdapter implements Adapter {
    public static final StreetAddressAdapter INSTANCE;
    public static final List responseNames;
 
    @Override
-   public final Object a(f_2 reader, w_2 context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
       String streetName = null;
       String streetNumber = null;
       String city = null;
@@ -28,7 +30,7 @@ public final class StreetAddressAdapter implements a_2 {
 
       while(true){
          while(true){
-            int selectVal = reader.g1(responseNames);
+            int selectVal = reader.selectName(responseNames);
             if (selectVal != 0) {
                if (selectVal != 1) {
                   if (selectVal != 2) {
@@ -40,36 +42,36 @@ public final class StreetAddressAdapter implements a_2 {
                            return new Address3(streetName, streetNumber, city, postalCode, district);
                         }
 
-                        district = (String)c_2.i.a(reader, context);
+                        district = (String)Adapters.NullableStringAdapter.fromJson(reader, context);
                      } else {
-                        postalCode = (String)c_2.i.a(reader, context);
+                        postalCode = (String)Adapters.NullableStringAdapter.fromJson(reader, context);
                      }
                   } else {
-                     city = (String)c_2.i.a(reader, context);
+                     city = (String)Adapters.NullableStringAdapter.fromJson(reader, context);
                   }
                } else {
-                  streetNumber = (String)c_2.i.a(reader, context);
+                  streetNumber = (String)Adapters.NullableStringAdapter.fromJson(reader, context);
                }
             } else {
-               streetName = (String)c_2.i.a(reader, context);
+               streetName = (String)Adapters.NullableStringAdapter.fromJson(reader, context);
             }
          }
       }
    }
 
    @Override
-   public final void b(g_2 writer, w_2 context, Object data) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object data) throws IOException {
       // Each field is written even when null, so the output always has all five keys.
-      writer.i0("streetName");
-      c_2.i.b(writer, context, ((Address3)data).streetName);
-      writer.i0("streetNumber");
-      c_2.i.b(writer, context, ((Address3)data).streetNumber);
-      writer.i0("city");
-      c_2.i.b(writer, context, ((Address3)data).city);
-      writer.i0("postalCode");
-      c_2.i.b(writer, context, ((Address3)data).postalCode);
-      writer.i0("district");
-      c_2.i.b(writer, context, ((Address3)data).district);
+      writer.name("streetName");
+      Adapters.NullableStringAdapter.b(writer, context, ((Address3)data).streetName);
+      writer.name("streetNumber");
+      Adapters.NullableStringAdapter.b(writer, context, ((Address3)data).streetNumber);
+      writer.name("city");
+      Adapters.NullableStringAdapter.b(writer, context, ((Address3)data).city);
+      writer.name("postalCode");
+      Adapters.NullableStringAdapter.b(writer, context, ((Address3)data).postalCode);
+      writer.name("district");
+      Adapters.NullableStringAdapter.b(writer, context, ((Address3)data).district);
    }
 
    static {

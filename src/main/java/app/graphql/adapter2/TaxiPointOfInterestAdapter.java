@@ -1,31 +1,33 @@
 package app.graphql.adapter2;
 
+import java.io.IOException;
 import app.taxi.PointOfInterestData;
 import app.taxi.TaxiPointOfInterest;
-import app.graphql.model.a_2;
-import app.graphql.model.l0_2;
-import app.graphql.model.w_2;
-import jm.f_2;
-import jm.g_2;
 import kotlin.collections.CollectionsKt;
 
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Reads and writes PointOfInterestData, whose single field taxiPointOfInterest is required and
  * nested.
  */
-public final class TaxiPointOfInterestAdapter implements a_2 {
+public final class TaxiPointOfInterestAdapter implements Adapter {
     public static final TaxiPointOfInterestAdapter INSTANCE;
     public static final List responseNames;
 
     @Override
-    public final Object a(f_2 reader, w_2 context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         TaxiPointOfInterest taxiPointOfInterest = null;
 
         while (true) {
             while (true) {
-                int selectVal = reader.g1(responseNames);
+                int selectVal = reader.selectName(responseNames);
                 if (selectVal != 0) {
                     // Any index other than 0 ends the object. Without the field the read fails, so
                     // a partial result is never returned.
@@ -33,22 +35,22 @@ public final class TaxiPointOfInterestAdapter implements a_2 {
                         return new PointOfInterestData(taxiPointOfInterest);
                     }
 
-                    ez.a_2.u(reader, "taxiPointOfInterest");
+                    Assertions.missingField(reader, "taxiPointOfInterest");
                     throw null;
                 }
 
                 // A repeated taxiPointOfInterest replaces the earlier value.
-                a_2 itemAdapter = PointsOfInterestAdapter.INSTANCE;
-                taxiPointOfInterest = (TaxiPointOfInterest)(new l0_2(itemAdapter, false)).a(reader, context);
+                Adapter itemAdapter = PointsOfInterestAdapter.INSTANCE;
+                taxiPointOfInterest = (TaxiPointOfInterest)(new ObjectAdapter(itemAdapter, false)).fromJson(reader, context);
             }
         }
     }
 
     @Override
-    public final void b(g_2 writer, w_2 context, Object data) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object data) throws IOException {
 
-        writer.i0("taxiPointOfInterest");
-        a_2 pointAdapter = PointsOfInterestAdapter.INSTANCE;
+        writer.name("taxiPointOfInterest");
+        Adapter pointAdapter = PointsOfInterestAdapter.INSTANCE;
         TaxiPointOfInterest taxiPointOfInterest = ((PointOfInterestData) data).taxiPointOfInterest;
         // The nested object's braces come from here, around PointsOfInterestAdapter's fields,
         // matching the nested read.

@@ -1,34 +1,35 @@
 package app.graphql.adapter2;
 
+import java.io.IOException;
 import app.taxi.SecondaryText;
-import app.graphql.model.a_2;
-import app.graphql.model.c_2;
-import app.graphql.model.g0_2;
-import app.graphql.model.l0_2;
-import app.graphql.model.w_2;
-import jm.e_2;
-import jm.f_2;
-import jm.g_2;
 import kotlin.collections.CollectionsKt;
 
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ListAdapter;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Reads and writes SecondaryText. text is required and matches may be null. Items go through
  * OffsetRangeAdapter, so they come out as Match1.
  */
-public final class TextMatchesAdapter implements a_2 {
+public final class TextMatchesAdapter implements Adapter {
     public static final TextMatchesAdapter INSTANCE;
     public static final List responseNames;
 
     @Override
-    public final Object a(f_2 reader, w_2 context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         List matches = null;
         String text = null;
 
         while (true) {
             while (true) {
-                int selectVal = reader.g1(responseNames);
+                int selectVal = reader.selectName(responseNames);
                 if (selectVal != 0) {
                     if (selectVal != 1) {
                         // Only text is checked, so a SecondaryText can carry null matches but
@@ -37,22 +38,22 @@ public final class TextMatchesAdapter implements a_2 {
                             return new SecondaryText(matches, text);
                         }
 
-                        ez.a_2.u(reader, "text");
+                        Assertions.missingField(reader, "text");
                         throw null;
                     }
 
-                    text = (String) c_2.a.a(reader, context);
+                    text = (String) Adapters.StringAdapter.fromJson(reader, context);
                 } else {
-                    a_2 itemAdapter = OffsetRangeAdapter.INSTANCE;
-                    l0_2 bufferingAdapter = new l0_2(itemAdapter, false);
-                    g0_2 listAdapter = new g0_2(bufferingAdapter, 0);
+                    Adapter itemAdapter = OffsetRangeAdapter.INSTANCE;
+                    ObjectAdapter bufferingAdapter = new ObjectAdapter(itemAdapter, false);
+                    ListAdapter listAdapter = new ListAdapter(bufferingAdapter);
                     // A JSON null for matches is skipped and kept as null instead of being handed
                     // to the list adapter.
-                    if (reader.peek() == e_2.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         matches = null;
                     } else {
-                        matches = (List) listAdapter.a(reader, context);
+                        matches = (List) listAdapter.fromJson(reader, context);
                     }
                 }
             }
@@ -60,16 +61,16 @@ public final class TextMatchesAdapter implements a_2 {
     }
 
     @Override
-    public final void b(g_2 writer, w_2 context, Object data) {
-        writer.i0("matches");
-        g0_2 listAdapter = new g0_2(new l0_2(OffsetRangeAdapter.INSTANCE, false), 0);
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object data) throws IOException {
+        writer.name("matches");
+        ListAdapter listAdapter = new ListAdapter(new ObjectAdapter(OffsetRangeAdapter.INSTANCE, false));
         List matches = ((SecondaryText)data).matches;
         // Null matches take their own branch, mirroring the null check on read.
-        if (matches == null) writer.j1();
-        else listAdapter.b(writer, context, matches);
+        if (matches == null) writer.nullValue();
+        else listAdapter.toJson(writer, context, matches);
 
-        writer.i0("text");
-        c_2.a.b(writer, context, ((SecondaryText)data).text);
+        writer.name("text");
+        Adapters.StringAdapter.b(writer, context, ((SecondaryText)data).text);
     }
 
     static {

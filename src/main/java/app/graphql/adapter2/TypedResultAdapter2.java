@@ -1,30 +1,29 @@
 package app.graphql.adapter2;
 
+import java.io.IOException;
 import java.util.List;
 
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.JsonAdapter;
 import app.promotion4.MoneyAdapter;
 import app.promotion4.PriceParts;
 import app.taxi.Price1;
-import app.util2.ErrorUtils;
-
-import json.JsonReader2;
-import json.JsonWriter2;
-
-public final class TypedResultAdapter2 implements JsonAdapter {
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+public final class TypedResultAdapter2 implements Adapter {
     public static final TypedResultAdapter2 INSTANCE = new TypedResultAdapter2();
-    public static final List typenameList = kotlin.collections.d0_2.c("__typename");
+    public static final List typenameList = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object read(JsonReader2 jsonreader, AdapterContext adaptercontext) {
+    public final Object fromJson(JsonReader jsonreader, CustomScalarAdapters adaptercontext) throws IOException {
         String typename = null;
 
         // Only "__typename" is read in this loop. Any other name ends it, and a repeated key keeps
         // the last value.
         while (jsonreader.selectName(typenameList) == 0) {
-            typename = (String) Adapters.StringAdapter.read(jsonreader, adaptercontext);
+            typename = (String) Adapters.StringAdapter.fromJson(jsonreader, adaptercontext);
         }
         // Rewinding replays the whole object, so MoneyAdapter also sees the fields that were
         // skipped while looking for "__typename".
@@ -33,14 +32,14 @@ public final class TypedResultAdapter2 implements JsonAdapter {
         // A missing "__typename" is reported only after the price fields have been parsed. If
         // missingField returns, "throw null" still ends the read with a NullPointerException.
         if (typename == null) {
-            ErrorUtils.missingField(jsonreader, "__typename");
+            Assertions.missingField(jsonreader, "__typename");
             throw null;
         }
         return new Price1(typename, priceParts);
     }
 
     @Override
-    public final void write(JsonWriter2 jsonwriter, AdapterContext adaptercontext, Object value) {
+    public final void toJson(JsonWriter jsonwriter, CustomScalarAdapters adaptercontext, Object value) throws IOException {
         Price1 typedresult = (Price1) value;
         // The type name goes first, then the price fields into the same object. No object is
         // opened or closed here.

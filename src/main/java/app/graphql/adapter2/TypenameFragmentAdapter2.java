@@ -1,16 +1,24 @@
 package app.graphql.adapter2;
 
+import java.io.IOException;
+
 import app.promotion4.MoneyAdapter;
 import app.promotion4.PriceParts;
 import app.taxi.BasePrice;
 import kotlin.collections.CollectionsKt;
 
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Same read shape as TypenameWrappedAdapter, but builds BasePrice instead of BasePrice1.
  */
-public final class TypenameFragmentAdapter2 implements fm.a_2 {
+public final class TypenameFragmentAdapter2 implements Adapter {
     public static final TypenameFragmentAdapter2 INSTANCE = new TypenameFragmentAdapter2();
 
     public static final List<String> TYPENAME_ONLY_FIELDS = CollectionsKt.listOf("__typename");
@@ -19,12 +27,12 @@ public final class TypenameFragmentAdapter2 implements fm.a_2 {
      * Only __typename is selected before the rewind, and a repeated key keeps its last value.
      */
     @Override
-    public Object a(jm.f_2 reader, fm.w_2 context) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         String typename = null;
         while (true) {
-            int selected = reader.g1(TYPENAME_ONLY_FIELDS);
+            int selected = reader.selectName(TYPENAME_ONLY_FIELDS);
             if (selected == 0) {
-                typename = (String) fm.c_2.a.a(reader, context);
+                typename = (String) Adapters.StringAdapter.fromJson(reader, context);
                 continue;
             }
             break;
@@ -35,17 +43,17 @@ public final class TypenameFragmentAdapter2 implements fm.a_2 {
         // __typename is validated only after MoneyAdapter has read the rewound object, so a
         // missing value fails after that read.
         if (typename == null) {
-            ez.a_2.u(reader, "__typename");
+            Assertions.missingField(reader, "__typename");
             throw null;
         }
         return new BasePrice(typename, priceParts);
     }
 
     @Override
-    public void b(jm.g_2 writer, fm.w_2 context, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
         BasePrice source = (BasePrice) value;
-        writer.i0("__typename");
-        fm.c_2.a.b(writer, context, source.typename);
+        writer.name("__typename");
+        Adapters.StringAdapter.b(writer, context, source.typename);
         MoneyAdapter.toJson(writer, context, source.priceParts);
     }
 }

@@ -1,28 +1,36 @@
 package app.graphql.adapter2;
 
+import java.io.IOException;
+
 import app.promotion4.MoneyAdapter;
 import app.promotion4.PriceParts;
 import app.taxi.BasePrice1;
 import kotlin.collections.CollectionsKt;
 
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Reads only __typename, then rewinds so MoneyAdapter sees the whole object again; a repeated
  * __typename keeps its last value.
  */
-public final class TypenameWrappedAdapter implements fm.a_2 {
+public final class TypenameWrappedAdapter implements Adapter {
     public static final TypenameWrappedAdapter INSTANCE = new TypenameWrappedAdapter();
 
     public static final List<String> TYPENAME_FIELDS = CollectionsKt.listOf("__typename");
 
     @Override
-    public Object a(jm.f_2 reader, fm.w_2 context) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         String typename = null;
         while (true) {
-            int selected = reader.g1(TYPENAME_FIELDS);
+            int selected = reader.selectName(TYPENAME_FIELDS);
             if (selected == 0) {
-                typename = (String) fm.c_2.a.a(reader, context);
+                typename = (String) Adapters.StringAdapter.fromJson(reader, context);
                 continue;
             }
             break;
@@ -33,17 +41,17 @@ public final class TypenameWrappedAdapter implements fm.a_2 {
         // This check runs after the fragment read, so a missing __typename fails only once
         // MoneyAdapter has consumed the object.
         if (typename == null) {
-            ez.a_2.u(reader, "__typename");
+            Assertions.missingField(reader, "__typename");
             throw null;
         }
         return new BasePrice1(typename, parts);
     }
 
     @Override
-    public void b(jm.g_2 writer, fm.w_2 context, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
         BasePrice1 source = (BasePrice1) value;
-        writer.i0("__typename");
-        fm.c_2.a.b(writer, context, source.typename);
+        writer.name("__typename");
+        Adapters.StringAdapter.b(writer, context, source.typename);
         MoneyAdapter.toJson(writer, context, source.priceParts);
     }
 }

@@ -1,45 +1,53 @@
 package app.graphql.adapter2;
 
-import kotlin.collections.e0_2;
+import java.io.IOException;
+
 import app.taxi.Driver;
 
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes a Driver. firstName and lastName are required; profilePictureUrl may be absent.
  */
-public final class UserProfileAdapter implements fm.a_2 {
+public final class UserProfileAdapter implements Adapter {
     public static final UserProfileAdapter INSTANCE = new UserProfileAdapter();
 
-    public static final List fieldNames = e0_2.j(new String[]{"firstName", "lastName", "profilePictureUrl"});
+    public static final List fieldNames = CollectionsKt.listOf(new String[]{"firstName", "lastName", "profilePictureUrl"});
 
     @Override
-    public final Object a(jm.f_2 reader, fm.w_2 context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         reader.getClass();
         context.getClass();
         String firstName = null;
         String lastName = null;
         String profilePictureUrl = null;
         while (true) {
-            switch (reader.g1(fieldNames)) {
+            switch (reader.selectName(fieldNames)) {
                 case 0:
-                    firstName = (String) fm.c_2.a.a(reader, context);
+                    firstName = (String) Adapters.StringAdapter.fromJson(reader, context);
                     continue;
                 case 1:
-                    lastName = (String) fm.c_2.a.a(reader, context);
+                    lastName = (String) Adapters.StringAdapter.fromJson(reader, context);
                     continue;
                 case 2:
-                    // profilePictureUrl is read with fm.c_2.i rather than fm.c_2.a, and the
+                    // profilePictureUrl is read with Adapters.NullableStringAdapter rather than Adapters.StringAdapter, and the
                     // default branch has no check for it.
-                    profilePictureUrl = (String) fm.c_2.i.a(reader, context);
+                    profilePictureUrl = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
                     continue;
                 default:
                     if (firstName == null) {
-                        ez.a_2.u(reader, "firstName");
+                        Assertions.missingField(reader, "firstName");
                         throw null;
                     }
                     if (lastName == null) {
-                        ez.a_2.u(reader, "lastName");
+                        Assertions.missingField(reader, "lastName");
                         throw null;
                     }
                     // If profilePictureUrl was absent, it reaches the constructor as null.
@@ -49,17 +57,17 @@ public final class UserProfileAdapter implements fm.a_2 {
     }
 
     @Override
-    public final void b(jm.g_2 writer, fm.w_2 context, Object value_) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value_) throws IOException {
         Driver value = (Driver) value_;
         writer.getClass();
         context.getClass();
         value.getClass();
-        writer.i0("firstName");
-        fm.c_2.a.b(writer, context, value.firstName);
-        writer.i0("lastName");
-        fm.c_2.a.b(writer, context, value.lastName);
-        writer.i0("profilePictureUrl");
-        fm.c_2.i.b(writer, context, value.profilePictureUrl);
+        writer.name("firstName");
+        Adapters.StringAdapter.b(writer, context, value.firstName);
+        writer.name("lastName");
+        Adapters.StringAdapter.b(writer, context, value.lastName);
+        writer.name("profilePictureUrl");
+        Adapters.NullableStringAdapter.b(writer, context, value.profilePictureUrl);
         return;
     }
 }

@@ -1,35 +1,42 @@
 package app.graphql.adapter2;
 
-import kotlin.collections.e0_2;
+import java.io.IOException;
+
 import app.taxi.Vehicle;
 
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes a Vehicle whose three fields are all optional.
  */
-public final class VehicleAdapter implements fm.a_2 {
+public final class VehicleAdapter implements Adapter {
     public static final VehicleAdapter INSTANCE = new VehicleAdapter();
 
-    public static final List fieldNames = e0_2.j(new String[]{"manufacturer", "model", "licencePlate"});
+    public static final List fieldNames = CollectionsKt.listOf(new String[]{"manufacturer", "model", "licencePlate"});
 
     @Override
-    public final Object a(jm.f_2 reader, fm.w_2 context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         reader.getClass();
         context.getClass();
         String manufacturer = null;
         String model = null;
         String licencePlate = null;
         while (true) {
-            switch (reader.g1(fieldNames)) {
+            switch (reader.selectName(fieldNames)) {
                 case 0:
-                    manufacturer = (String) fm.c_2.i.a(reader, context);
+                    manufacturer = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
                     continue;
                 case 1:
-                    model = (String) fm.c_2.i.a(reader, context);
+                    model = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
                     continue;
                 case 2:
-                    licencePlate = (String) fm.c_2.i.a(reader, context);
+                    licencePlate = (String) Adapters.NullableStringAdapter.fromJson(reader, context);
                     continue;
                 default:
                     // Nothing is checked here. An object with none of the keys yields a Vehicle
@@ -40,18 +47,18 @@ public final class VehicleAdapter implements fm.a_2 {
     }
 
     @Override
-    public final void b(jm.g_2 writer, fm.w_2 context, Object value_) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value_) throws IOException {
         Vehicle value = (Vehicle) value_;
         writer.getClass();
         context.getClass();
         value.getClass();
-        writer.i0("manufacturer");
-        // Each field is written with fm.c_2.i, the same adapter used for reading.
-        fm.c_2.i.b(writer, context, value.manufacturer);
-        writer.i0("model");
-        fm.c_2.i.b(writer, context, value.model);
-        writer.i0("licencePlate");
-        fm.c_2.i.b(writer, context, value.licencePlate);
+        writer.name("manufacturer");
+        // Each field is written with Adapters.NullableStringAdapter, the same adapter used for reading.
+        Adapters.NullableStringAdapter.b(writer, context, value.manufacturer);
+        writer.name("model");
+        Adapters.NullableStringAdapter.b(writer, context, value.model);
+        writer.name("licencePlate");
+        Adapters.NullableStringAdapter.b(writer, context, value.licencePlate);
         return;
     }
 }

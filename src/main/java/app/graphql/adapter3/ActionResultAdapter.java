@@ -1,35 +1,34 @@
 package app.graphql.adapter3;
 
-import app.graphql.json.JsonReader2;
-import app.graphql.json.JsonWriter2;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.JsonAdapter;
-import app.graphql.model.StringAdapter;
+import java.io.IOException;
 import app.productpromotion.Action2;
 import app.promotion4.DetailsActionAdapter;
 import app.promotion4.DetailsActionParts;
-import app.util2.ErrorUtils;
-
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Reads and writes Action2 as __typename plus the fields of the details-action fragment.
  */
-public final class ActionResultAdapter implements JsonAdapter {
+public final class ActionResultAdapter implements Adapter {
     public static final ActionResultAdapter INSTANCE = new ActionResultAdapter();
     public static final List TYPENAME_FIELDS = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         String str = null;
         // If __typename appears more than once, the last value wins.
         while (jsonReader.selectName(TYPENAME_FIELDS) == 0) {
-            str = (String) Adapters.STRING.fromJson(jsonReader, adapterContext);
+            str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         // Rewinding lets the fragment adapter read the whole object again from its first field.
         jsonReader.rewind();
@@ -38,18 +37,18 @@ public final class ActionResultAdapter implements JsonAdapter {
         if (str != null) {
             return new Action2(str, detailsActionParts);
         }
-        ErrorUtils.missingField(jsonReader, "__typename");
+        Assertions.missingField(jsonReader, "__typename");
         throw null;
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws IOException {
         Action2 action2 = (Action2) obj;
         jsonWriter.getClass();
         adapterContext.getClass();
         action2.getClass();
         jsonWriter.name("__typename");
-        Adapters.STRING.toJson(jsonWriter, adapterContext, action2.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, adapterContext, action2.typename);
         List list = DetailsActionAdapter.FIELD_NAMES;
         // Writes the fragment fields into the same object after __typename. The caller opens and
         // closes that object.

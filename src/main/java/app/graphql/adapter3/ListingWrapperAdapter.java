@@ -1,63 +1,62 @@
 package app.graphql.adapter3;
 
-import app.graphql.json.BufferedJsonWriter;
-import app.graphql.json.JsonReader2;
-import app.graphql.json.JsonWriter2;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
-import app.graphql.model.StringAdapter;
+import java.io.IOException;
 import app.jsonutil.JsonValueWriter;
 import app.productpromotion.ProductPromotionListing;
 import app.productpromotion.ProductPromotionListingData;
-import app.util2.ErrorUtils;
-
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 /**
  * Reads and writes the single required productPromotionListing field.
  */
-public final class ListingWrapperAdapter implements JsonAdapter {
+public final class ListingWrapperAdapter implements Adapter {
     public static final ListingWrapperAdapter INSTANCE = new ListingWrapperAdapter();
     public static final List LISTING_FIELDS = CollectionsKt.listOf("productPromotionListing");
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         ProductPromotionListing productPromotionListing = null;
         while (jsonReader.selectName(LISTING_FIELDS) == 0) {
             ListingItemAdapter listingItemAdapter = ListingItemAdapter.INSTANCE;
-            StringAdapter stringAdapter = Adapters.STRING;
-            // The nested object goes through a BufferingAdapter, so ListingItemAdapter reads it as
+            Adapter stringAdapter = Adapters.StringAdapter;
+            // The nested object goes through a ObjectAdapter, so ListingItemAdapter reads it as
             // a whole object.
-            productPromotionListing = (ProductPromotionListing) new BufferingAdapter(listingItemAdapter, true).read(jsonReader, adapterContext);
+            productPromotionListing = (ProductPromotionListing) new ObjectAdapter(listingItemAdapter, true).fromJson(jsonReader, adapterContext);
         }
         // An absent productPromotionListing leaves this null and is reported as a missing field.
         if (productPromotionListing != null) {
             return new ProductPromotionListingData(productPromotionListing);
         }
-        ErrorUtils.missingField(jsonReader, "productPromotionListing");
+        Assertions.missingField(jsonReader, "productPromotionListing");
         throw null;
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws IOException {
         ProductPromotionListingData productPromotionListingData = (ProductPromotionListingData) obj;
         jsonWriter.getClass();
         adapterContext.getClass();
         productPromotionListingData.getClass();
         jsonWriter.name("productPromotionListing");
         ListingItemAdapter listingItemAdapter = ListingItemAdapter.INSTANCE;
-        StringAdapter stringAdapter = Adapters.STRING;
+        Adapter stringAdapter = Adapters.StringAdapter;
         ProductPromotionListing productPromotionListing = productPromotionListingData.productPromotionListing;
-        // For any writer other than a BufferedJsonWriter, the object is built in a
-        // BufferedJsonWriter. Its root value is then copied with writeJsonValue.
-        if (!(jsonWriter instanceof BufferedJsonWriter)) {
-            BufferedJsonWriter bufferedJsonWriter = new BufferedJsonWriter();
+        // For any writer other than a MapJsonWriter, the object is built in a
+        // MapJsonWriter. Its root value is then copied with writeJsonValue.
+        if (!(jsonWriter instanceof MapJsonWriter)) {
+            MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
             bufferedJsonWriter.beginObject();
             listingItemAdapter.toJson(bufferedJsonWriter, adapterContext, productPromotionListing);
             bufferedJsonWriter.endObject();

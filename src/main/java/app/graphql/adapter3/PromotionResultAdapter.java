@@ -1,30 +1,28 @@
 package app.graphql.adapter3;
 
-import app.graphql.json.BufferedJsonWriter;
-import app.graphql.json.JsonReader2;
-import app.graphql.json.JsonToken2;
-import app.graphql.json.JsonWriter2;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
-import app.graphql.model.StringAdapter;
+import java.io.IOException;
 import app.jsonutil.JsonValueWriter;
 import app.productpromotion.Action2;
 import app.productpromotion.ProductPromotionSummary;
 import app.productpromotion.PromotionWithDetails;
-import app.util2.ErrorUtils;
-
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 /**
  * Reads and writes PromotionWithDetails. The action field is nullable, while productPromotion and
  * details are required.
  */
-public final class PromotionResultAdapter implements JsonAdapter {
+public final class PromotionResultAdapter implements Adapter {
     public static final PromotionResultAdapter INSTANCE = new PromotionResultAdapter();
     /**
      * The index in this list is what selectName returns: 0 is action, 1 is productPromotion and 2
@@ -33,7 +31,7 @@ public final class PromotionResultAdapter implements JsonAdapter {
     public static final List RESULT_FIELDS = CollectionsKt.listOf("action", "productPromotion", "details");
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         Action2 action2 = null;
@@ -42,32 +40,32 @@ public final class PromotionResultAdapter implements JsonAdapter {
         while (true) {
             int selected = jsonReader.selectName(RESULT_FIELDS);
             if (selected == 0) {
-                StringAdapter stringAdapter = Adapters.STRING;
-                BufferingAdapter actionAdapter = new BufferingAdapter(ActionResultAdapter.INSTANCE, true);
+                Adapter stringAdapter = Adapters.StringAdapter;
+                ObjectAdapter actionAdapter = new ObjectAdapter(ActionResultAdapter.INSTANCE, true);
                 Object value;
                 // "action" may be null
-                if (jsonReader.peek() == JsonToken2.NULL) {
+                if (jsonReader.peek() == JsonReader.Token.NULL) {
                     jsonReader.skipValue();
                     value = null;
                 } else {
-                    value = actionAdapter.read(jsonReader, adapterContext);
+                    value = actionAdapter.fromJson(jsonReader, adapterContext);
                 }
                 action2 = (Action2) value;
             } else if (selected == 1) {
-                StringAdapter stringAdapter = Adapters.STRING;
+                Adapter stringAdapter = Adapters.StringAdapter;
                 // Unlike action, there is no null check here, so a JSON null goes straight to the
                 // adapter.
-                productPromotionSummary = (ProductPromotionSummary) new BufferingAdapter(PromotionAdapter.INSTANCE, true).read(jsonReader, adapterContext);
+                productPromotionSummary = (ProductPromotionSummary) new ObjectAdapter(PromotionAdapter.INSTANCE, true).fromJson(jsonReader, adapterContext);
             } else if (selected != 2) {
                 break;
             } else {
-                StringAdapter stringAdapter = Adapters.STRING;
-                BufferingAdapter bufferingAdapter = new BufferingAdapter(DetailsItemAdapter.INSTANCE, true);
+                Adapter stringAdapter = Adapters.StringAdapter;
+                ObjectAdapter bufferingAdapter = new ObjectAdapter(DetailsItemAdapter.INSTANCE, true);
                 // An empty array yields an empty list, which still counts as present.
                 jsonReader.beginArray();
                 ArrayList arrayList = new ArrayList();
                 while (jsonReader.hasNext()) {
-                    arrayList.add(bufferingAdapter.read(jsonReader, adapterContext));
+                    arrayList.add(bufferingAdapter.fromJson(jsonReader, adapterContext));
                 }
                 jsonReader.endArray();
                 list = arrayList;
@@ -76,26 +74,26 @@ public final class PromotionResultAdapter implements JsonAdapter {
         // productPromotion is checked before details, so when both are absent the error names
         // productPromotion.
         if (productPromotionSummary == null) {
-            ErrorUtils.missingField(jsonReader, "productPromotion");
+            Assertions.missingField(jsonReader, "productPromotion");
             throw null;
         } else if (list != null) {
             return new PromotionWithDetails(action2, productPromotionSummary, list);
         } else {
-            ErrorUtils.missingField(jsonReader, "details");
+            Assertions.missingField(jsonReader, "details");
             throw null;
         }
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws IOException {
         Object obj2;
         PromotionWithDetails promotionWithDetails = (PromotionWithDetails) obj;
         jsonWriter.getClass();
         adapterContext.getClass();
         promotionWithDetails.getClass();
         jsonWriter.name("action");
-        StringAdapter stringAdapter = Adapters.STRING;
-        BufferingAdapter bufferingAdapter = new BufferingAdapter(ActionResultAdapter.INSTANCE, true);
+        Adapter stringAdapter = Adapters.StringAdapter;
+        ObjectAdapter bufferingAdapter = new ObjectAdapter(ActionResultAdapter.INSTANCE, true);
         Action2 action2 = promotionWithDetails.action;
         if (action2 == null) {
             jsonWriter.nullValue();
@@ -106,11 +104,11 @@ public final class PromotionResultAdapter implements JsonAdapter {
         PromotionAdapter promotionAdapter = PromotionAdapter.INSTANCE;
         ProductPromotionSummary productPromotionSummary = promotionWithDetails.productPromotion;
         // Computed once and reused for each details item below.
-        boolean z = jsonWriter instanceof BufferedJsonWriter;
+        boolean z = jsonWriter instanceof MapJsonWriter;
         if (!z) {
-            // For any writer other than a BufferedJsonWriter, the object is first built in a
-            // BufferedJsonWriter. Its root value is then copied with writeJsonValue.
-            BufferedJsonWriter bufferedJsonWriter = new BufferedJsonWriter();
+            // For any writer other than a MapJsonWriter, the object is first built in a
+            // MapJsonWriter. Its root value is then copied with writeJsonValue.
+            MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
             bufferedJsonWriter.beginObject();
             promotionAdapter.toJson(bufferedJsonWriter, adapterContext, productPromotionSummary);
             bufferedJsonWriter.endObject();
@@ -131,7 +129,7 @@ public final class PromotionResultAdapter implements JsonAdapter {
         // fields.
         for (Object obj3 : list) {
             if (!z) {
-                BufferedJsonWriter bufferedJsonWriter2 = new BufferedJsonWriter();
+                MapJsonWriter bufferedJsonWriter2 = new MapJsonWriter();
                 bufferedJsonWriter2.beginObject();
                 detailsItemAdapter.toJson(bufferedJsonWriter2, adapterContext, obj3);
                 bufferedJsonWriter2.endObject();

@@ -1,29 +1,29 @@
 package app.graphql.adapters;
 
+import java.io.IOException;
 import account.ConsentFeed2;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
-import app.graphql.model.JsonAdapter2;
 import app.ui.components2.ComposeHelpersKt;
-import app.util2.ErrorUtils;
 import java.util.ArrayList;
 import java.util.List;
-import json.BufferedJsonWriter;
-import json.JsonReader2;
-import json.JsonWriter2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 /**
  * Maps {id, key, sections} to ConsentFeed2. Each element of sections is read by
  * SectionUnionAdapter.
  */
-public final class ConsentFeedDataAdapter implements JsonAdapter {
+public final class ConsentFeedDataAdapter implements Adapter {
     public static final ConsentFeedDataAdapter INSTANCE = new ConsentFeedDataAdapter();
-    public static final List PROPERTY_NAMES = kotlin.collections.e0_2.j(new String[]{"id", "key", "sections"});
+    public static final List PROPERTY_NAMES = kotlin.collections.CollectionsKt.listOf(new String[]{"id", "key", "sections"});
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         reader.getClass();
         context.getClass();
         String id = null;
@@ -38,62 +38,62 @@ public final class ConsentFeedDataAdapter implements JsonAdapter {
                 if (index != 1) {
                     if (index != 2) {
                         if (id == null) {
-                            ErrorUtils.missingField(reader, "id");
+                            Assertions.missingField(reader, "id");
                             throw null;
                         }
                         if (key == null) {
-                            ErrorUtils.missingField(reader, "key");
+                            Assertions.missingField(reader, "key");
                             throw null;
                         }
                         if (sections != null) {
                             return new ConsentFeed2(id, key, sections);
                         }
-                        ErrorUtils.missingField(reader, "sections");
+                        Assertions.missingField(reader, "sections");
                         throw null;
                     }
-                    JsonAdapter sectionUnionAdapter = SectionUnionAdapter.INSTANCE;
-                    JsonAdapter2 stringAdapter = Adapters.stringAdapter;
+                    Adapter sectionUnionAdapter = SectionUnionAdapter.INSTANCE;
+                    Adapter stringAdapter = Adapters.StringAdapter;
                     // Built once per sections array and reused for every element.
-                    BufferingAdapter bufferingAdapter = new BufferingAdapter(sectionUnionAdapter, true);
+                    ObjectAdapter bufferingAdapter = new ObjectAdapter(sectionUnionAdapter, true);
                     reader.beginArray();
                     // An empty array gives an empty list, which passes the sections check. A
                     // repeated sections key replaces the whole list.
                     sections = new ArrayList();
                     while (reader.hasNext()) {
-                        sections.add(bufferingAdapter.read(reader, context));
+                        sections.add(bufferingAdapter.fromJson(reader, context));
                     }
                     reader.endArray();
                 } else {
-                    key = (String) Adapters.stringAdapter.fromJson(reader, context);
+                    key = (String) Adapters.StringAdapter.fromJson(reader, context);
                 }
             } else {
-                id = (String) Adapters.stringAdapter.fromJson(reader, context);
+                id = (String) Adapters.StringAdapter.fromJson(reader, context);
             }
         }
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
         ConsentFeed2 consentFeed2 = (ConsentFeed2) value;
         writer.getClass();
         context.getClass();
         consentFeed2.getClass();
         // Fields are written in PROPERTY_NAMES order. The caller opens the enclosing object.
         writer.name("id");
-        JsonAdapter2 stringAdapter = Adapters.stringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(writer, context, consentFeed2.id);
         writer.name("key");
         stringAdapter.toJson(writer, context, consentFeed2.key);
         writer.name("sections");
-        JsonAdapter sectionUnionAdapter = SectionUnionAdapter.INSTANCE;
+        Adapter sectionUnionAdapter = SectionUnionAdapter.INSTANCE;
         Iterable sections = consentFeed2.sections;
         writer.beginArray();
         for (Object section : sections) {
-            // If writer is not a BufferedJsonWriter, each section is built in a new
-            // BufferedJsonWriter and its root value is copied with writeJsonValue. Otherwise the
+            // If writer is not a MapJsonWriter, each section is built in a new
+            // MapJsonWriter and its root value is copied with writeJsonValue. Otherwise the
             // section is written directly.
-            if (!(writer instanceof BufferedJsonWriter)) {
-                BufferedJsonWriter buffer = new BufferedJsonWriter();
+            if (!(writer instanceof MapJsonWriter)) {
+                MapJsonWriter buffer = new MapJsonWriter();
                 buffer.beginObject();
                 sectionUnionAdapter.toJson(buffer, context, section);
                 buffer.endObject();

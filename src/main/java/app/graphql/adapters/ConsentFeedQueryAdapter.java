@@ -1,53 +1,53 @@
 package app.graphql.adapters;
 
+import java.io.IOException;
 import account.ConsentFeed2;
 import account.ConsentFeedData;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
-import app.graphql.model.JsonAdapter2;
-import app.util2.ErrorUtils;
 import java.util.List;
-import json.JsonReader2;
-import json.JsonWriter2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Root data for the consentFeed query. Wraps the ConsentFeed2 read by ConsentFeedDataAdapter in
  * ConsentFeedData. The field is required.
  */
-public final class ConsentFeedQueryAdapter implements JsonAdapter {
+public final class ConsentFeedQueryAdapter implements Adapter {
     public static final ConsentFeedQueryAdapter INSTANCE = new ConsentFeedQueryAdapter();
-    public static final List PROPERTY_NAMES = kotlin.collections.d0_2.c("consentFeed");
+    public static final List PROPERTY_NAMES = kotlin.collections.CollectionsKt.listOf("consentFeed");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         reader.getClass();
         context.getClass();
         ConsentFeed2 consentFeed = null;
         while (reader.selectName(PROPERTY_NAMES) == 0) {
-            JsonAdapter consentFeedDataAdapter = ConsentFeedDataAdapter.INSTANCE;
-            JsonAdapter2 stringAdapter = Adapters.stringAdapter;
-            // The nested feed object is read through a BufferingAdapter around
+            Adapter consentFeedDataAdapter = ConsentFeedDataAdapter.INSTANCE;
+            Adapter stringAdapter = Adapters.StringAdapter;
+            // The nested feed object is read through a ObjectAdapter around
             // ConsentFeedDataAdapter. A repeated key replaces the earlier feed.
-            consentFeed = (ConsentFeed2) new BufferingAdapter(consentFeedDataAdapter, false).read(reader, context);
+            consentFeed = (ConsentFeed2) new ObjectAdapter(consentFeedDataAdapter, false).fromJson(reader, context);
         }
         if (consentFeed != null) {
             return new ConsentFeedData(consentFeed);
         }
-        ErrorUtils.missingField(reader, "consentFeed");
+        Assertions.missingField(reader, "consentFeed");
         throw null;
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
         ConsentFeedData consentFeedData = (ConsentFeedData) value;
         writer.getClass();
         context.getClass();
         consentFeedData.getClass();
         writer.name("consentFeed");
-        JsonAdapter consentFeedDataAdapter = ConsentFeedDataAdapter.INSTANCE;
-        JsonAdapter2 stringAdapter = Adapters.stringAdapter;
+        Adapter consentFeedDataAdapter = ConsentFeedDataAdapter.INSTANCE;
+        Adapter stringAdapter = Adapters.StringAdapter;
         ConsentFeed2 consentFeed = consentFeedData.consentFeed;
         // ConsentFeedDataAdapter writes only fields, so the feed object's braces are opened and
         // closed here.

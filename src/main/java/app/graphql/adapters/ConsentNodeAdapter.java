@@ -1,32 +1,32 @@
 package app.graphql.adapters;
 
+import java.io.IOException;
 import account.IndividualConsent;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.JsonAdapter;
-import app.graphql.model.JsonAdapter2;
-import app.util2.ErrorUtils;
 import consent.IndividualConsentFragment;
 import consent.IndividualConsentFragmentAdapter;
 import java.util.List;
-import json.JsonReader2;
-import json.JsonWriter2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Maps a consent node to IndividualConsent: its __typename plus an IndividualConsentFragment read
  * from the same object.
  */
-public final class ConsentNodeAdapter implements JsonAdapter {
+public final class ConsentNodeAdapter implements Adapter {
     public static final ConsentNodeAdapter INSTANCE = new ConsentNodeAdapter();
-    public static final List PROPERTY_NAMES = kotlin.collections.d0_2.c("__typename");
+    public static final List PROPERTY_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         reader.getClass();
         context.getClass();
         String typename = null;
         while (reader.selectName(PROPERTY_NAMES) == 0) {
-            typename = (String) Adapters.stringAdapter.fromJson(reader, context);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, context);
         }
         // Rewinding lets the fragment adapter see every field, including any that come before
         // __typename.
@@ -37,18 +37,18 @@ public final class ConsentNodeAdapter implements JsonAdapter {
         if (typename != null) {
             return new IndividualConsent(typename, individualConsentFragment);
         }
-        ErrorUtils.missingField(reader, "__typename");
+        Assertions.missingField(reader, "__typename");
         throw null;
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
         IndividualConsent individualConsent = (IndividualConsent) value;
         writer.getClass();
         context.getClass();
         individualConsent.getClass();
         writer.name("__typename");
-        JsonAdapter2 stringAdapter = Adapters.stringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(writer, context, individualConsent.typename);
         // Fragment fields go into the same object as __typename, flat rather than nested.
         List fieldNames = IndividualConsentFragmentAdapter.FIELD_NAMES;

@@ -1,5 +1,6 @@
 package app.graphql.adapters;
 
+import java.io.IOException;
 import account.ConsentItem;
 import account.OnIndividualConsent;
 import account.OnSharedConsent;
@@ -7,33 +8,31 @@ import consent.IndividualConsentFragment;
 import consent.IndividualConsentFragmentAdapter;
 import consent.SharedConsentFragment;
 import consent.SharedConsentFragmentAdapter;
-import json.JsonReader2;
-import json.JsonWriter2;
 import logging.Logger2;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.JsonAdapter;
-import app.graphql.model.JsonAdapter2;
-import app.util2.ComposeUiUtils;
-import app.util2.ErrorUtils;
-
 import java.util.List;
 import java.util.Set;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.BooleanExpressions;
 
 /** Reads and writes {@link ConsentItem}, a shared or an individual consent chosen by typename. */
-public final class ConsentPartsAdapter implements JsonAdapter {
+public final class ConsentPartsAdapter implements Adapter {
     public static final ConsentPartsAdapter INSTANCE = new ConsentPartsAdapter();
-    public static final List RESPONSE_NAMES = kotlin.collections.d0_2.c("__typename");
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         reader.getClass();
         customScalarAdapters.getClass();
-        Set excludedTypes = customScalarAdapters.excludedTypes;
-        Set possibleTypes = customScalarAdapters.possibleTypes;
+        Set excludedTypes = customScalarAdapters.deferredFragmentIdentifiers;
+        Set possibleTypes = customScalarAdapters.falseVariables;
         String typename = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // Without __typename the item is null rather than an error.
         if (typename == null) {
@@ -43,7 +42,7 @@ public final class ConsentPartsAdapter implements JsonAdapter {
         OnSharedConsent onSharedConsent = null;
         // The shared and individual checks are independent, so a typename that passes both filters
         // fills both.
-        if (ComposeUiUtils.isFilterAllowed(ComposeUiUtils.createFilterSet("SharedConsent"), possibleTypes, typename, excludedTypes)) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("SharedConsent"), possibleTypes, typename, excludedTypes, null)) {
             // Rewinds to scan for this branch's own __typename from the start of the object.
             reader.rewind();
             String sharedTypename = null;
@@ -52,7 +51,7 @@ public final class ConsentPartsAdapter implements JsonAdapter {
                 if (index != 0) {
                     break;
                 }
-                sharedTypename = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                sharedTypename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
             // Rewinds again because the fragment adapter reads the whole object from its start,
             // not from where the typename scan stopped.
@@ -63,12 +62,12 @@ public final class ConsentPartsAdapter implements JsonAdapter {
             if (sharedTypename != null) {
                 onSharedConsent = new OnSharedConsent(sharedTypename, sharedConsentFragment);
             } else {
-                ErrorUtils.missingField(reader, "__typename");
+                Assertions.missingField(reader, "__typename");
                 throw null;
             }
         }
         OnIndividualConsent onIndividualConsent = null;
-        if (ComposeUiUtils.isFilterAllowed(ComposeUiUtils.createFilterSet("IndividualConsent"), possibleTypes, typename, excludedTypes)) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("IndividualConsent"), possibleTypes, typename, excludedTypes, null)) {
             reader.rewind();
             String individualTypename = null;
             while (true) {
@@ -78,14 +77,14 @@ public final class ConsentPartsAdapter implements JsonAdapter {
                 if (index != 0) {
                     break;
                 }
-                individualTypename = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                individualTypename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
             reader.rewind();
             IndividualConsentFragment individualConsentFragment = IndividualConsentFragmentAdapter.read(reader, customScalarAdapters);
             if (individualTypename != null) {
                 onIndividualConsent = new OnIndividualConsent(individualTypename, individualConsentFragment);
             } else {
-                ErrorUtils.missingField(reader, "__typename");
+                Assertions.missingField(reader, "__typename");
                 throw null;
             }
         }
@@ -93,7 +92,7 @@ public final class ConsentPartsAdapter implements JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         ConsentItem item = (ConsentItem) value;
         writer.getClass();
         customScalarAdapters.getClass();
@@ -101,7 +100,7 @@ public final class ConsentPartsAdapter implements JsonAdapter {
         // The outer __typename is written first. Each present branch then writes its own
         // __typename and fragment fields.
         writer.name("__typename");
-        JsonAdapter2 stringAdapter = Adapters.stringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(writer, customScalarAdapters, item.typename);
         OnSharedConsent onSharedConsent = item.onSharedConsent;
         if (onSharedConsent != null) {

@@ -1,29 +1,37 @@
 package app.graphql.adapters;
 
+import java.io.IOException;
+
 import java.util.List;
 
 import account.SetSharedConsentsResult;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Reads the setSharedConsents result. The ok flag is required, and write emits it without braces.
  */
-public final class ConsentResultAdapter implements fm.a_2 {
+public final class ConsentResultAdapter implements Adapter {
     public static final ConsentResultAdapter INSTANCE = new ConsentResultAdapter();
 
-    public static final List<String> RESPONSE_NAMES = kotlin.collections.d0_2.c("ok");
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("ok");
 
     @Override
-    public Object a(jm.f_2 reader, fm.w_2 context) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         Boolean ok = null;
 
         // A repeated ok overwrites the earlier value, so the last one wins.
-        while (reader.g1(RESPONSE_NAMES) == 0) {
-            ok = (Boolean) fm.c_2.f.a(reader, context);
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            ok = (Boolean) Adapters.BooleanAdapter.fromJson(reader, context);
         }
 
         // Missing required fields are reported as an error.
         if (ok == null) {
-            ez.a_2.u(reader, "ok");
+            Assertions.missingField(reader, "ok");
             throw null;
         }
 
@@ -31,10 +39,10 @@ public final class ConsentResultAdapter implements fm.a_2 {
     }
 
     @Override
-    public void b(jm.g_2 writer, fm.w_2 context, Object obj) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters context, Object obj) throws IOException {
         SetSharedConsentsResult value = (SetSharedConsentsResult) obj;
 
-        writer.i0("ok");
-        fm.c_2.f.b(writer, context, value.ok);
+        writer.name("ok");
+        Adapters.BooleanAdapter.toJson(writer, context, value.ok);
     }
 }

@@ -1,44 +1,42 @@
 package app.graphql.adapters;
 
+import java.io.IOException;
 import account.ConsentConfirmationText;
 import account.ConsentItem;
 import account.ConsentSectionPart;
 import account.OnConsentSectionConsentPart;
 import account.OnConsentSectionTextPart;
 import app.ui.components2.ComposeHelpersKt;
-import json.BufferedJsonWriter;
-import json.JsonReader2;
-import json.JsonToken2;
-import json.JsonWriter2;
 import logging.Logger2;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
-import app.graphql.model.JsonAdapter2;
-import app.util2.ComposeUiUtils;
-import app.util2.ErrorUtils;
-
 import java.util.List;
 import java.util.Set;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
+import com.apollographql.apollo.api.BooleanExpressions;
 
 /** Reads and writes {@link ConsentSectionPart}, a consent part or a text part chosen by typename. */
-public final class ConsentSectionAdapter implements JsonAdapter {
+public final class ConsentSectionAdapter implements Adapter {
     public static final ConsentSectionAdapter INSTANCE = new ConsentSectionAdapter();
     /**
      * Only __typename is read in this first pass; member fields are read after a rewind.
      */
-    public static final List RESPONSE_NAMES = kotlin.collections.d0_2.c("__typename");
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         reader.getClass();
         customScalarAdapters.getClass();
-        Set excludedTypes = customScalarAdapters.excludedTypes;
-        Set possibleTypes = customScalarAdapters.possibleTypes;
+        Set excludedTypes = customScalarAdapters.deferredFragmentIdentifiers;
+        Set possibleTypes = customScalarAdapters.falseVariables;
         String typename = null;
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         if (typename == null) {
             Logger2.log("__typename was not found");
@@ -47,7 +45,7 @@ public final class ConsentSectionAdapter implements JsonAdapter {
         OnConsentSectionConsentPart onConsentSectionConsentPart = null;
         // The two type checks are independent, so a typename that passes both filters fills both
         // inline parts.
-        if (ComposeUiUtils.isFilterAllowed(ComposeUiUtils.createFilterSet("ConsentSectionConsentPart"), possibleTypes, typename, excludedTypes)) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ConsentSectionConsentPart"), possibleTypes, typename, excludedTypes, null)) {
             // Each branch rewinds because earlier passes have already consumed the object's
             // fields.
             reader.rewind();
@@ -66,11 +64,11 @@ public final class ConsentSectionAdapter implements JsonAdapter {
                             if (index != 3) {
                                 break;
                             }
-                            BufferingAdapter confirmationAdapter = new BufferingAdapter(TitledContentAdapter.INSTANCE, false);
+                            ObjectAdapter confirmationAdapter = new ObjectAdapter(TitledContentAdapter.INSTANCE, false);
                             Object confirmation;
                             // The confirmation view is optional. An explicit JSON null is skipped
                             // and leaves it null, and so does an absent key.
-                            if (reader.peek() == JsonToken2.NULL) {
+                            if (reader.peek() == JsonReader.Token.NULL) {
                                 reader.skipValue();
                                 confirmation = null;
                             } else {
@@ -78,34 +76,34 @@ public final class ConsentSectionAdapter implements JsonAdapter {
                             }
                             consentConfirmationText = (ConsentConfirmationText) confirmation;
                         } else {
-                            consentItem = (ConsentItem) new BufferingAdapter(ConsentPartsAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
+                            consentItem = (ConsentItem) new ObjectAdapter(ConsentPartsAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
                         }
                     } else {
-                        label = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                        label = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     }
                 } else {
-                    id = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                    id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 }
             }
             // Required fields are checked in the order id, label, consent. missingField is
             // followed by throw, so none of these paths returns.
             if (id == null) {
-                ErrorUtils.missingField(reader, "id");
+                Assertions.missingField(reader, "id");
                 throw null;
             }
             if (label == null) {
-                ErrorUtils.missingField(reader, "label");
+                Assertions.missingField(reader, "label");
                 throw null;
             }
             // consent is required even though the confirmation view is not.
             if (consentItem == null) {
-                ErrorUtils.missingField(reader, "consent");
+                Assertions.missingField(reader, "consent");
                 throw null;
             }
             onConsentSectionConsentPart = new OnConsentSectionConsentPart(id, label, consentItem, consentConfirmationText);
         }
         OnConsentSectionTextPart onConsentSectionTextPart = null;
-        if (ComposeUiUtils.isFilterAllowed(ComposeUiUtils.createFilterSet("ConsentSectionTextPart"), possibleTypes, typename, excludedTypes)) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ConsentSectionTextPart"), possibleTypes, typename, excludedTypes, null)) {
             reader.rewind();
             // Index 0 is id and index 1 is content.
             List textNames = ContentItemFields.RESPONSE_NAMES;
@@ -117,19 +115,19 @@ public final class ConsentSectionAdapter implements JsonAdapter {
                     if (index != 1) {
                         break;
                     }
-                    content = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                    content = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 } else {
-                    textId = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                    textId = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 }
             }
             if (textId == null) {
-                ErrorUtils.missingField(reader, "id");
+                Assertions.missingField(reader, "id");
                 throw null;
             }
             if (content != null) {
                 onConsentSectionTextPart = new OnConsentSectionTextPart(textId, content);
             } else {
-                ErrorUtils.missingField(reader, "content");
+                Assertions.missingField(reader, "content");
                 throw null;
             }
         }
@@ -139,13 +137,13 @@ public final class ConsentSectionAdapter implements JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         ConsentSectionPart part = (ConsentSectionPart) value;
         writer.getClass();
         customScalarAdapters.getClass();
         part.getClass();
         writer.name("__typename");
-        JsonAdapter2 stringAdapter = Adapters.stringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(writer, customScalarAdapters, part.typename);
         // Each non-null inline part writes its own fields after __typename, mirroring the read
         // side.
@@ -158,16 +156,16 @@ public final class ConsentSectionAdapter implements JsonAdapter {
             writer.name("consent");
             ConsentPartsAdapter consentPartsAdapter = ConsentPartsAdapter.INSTANCE;
             ConsentItem consent = onConsentSectionConsentPart.consent;
-            // A BufferedJsonWriter takes the nested object directly; other writers receive it
+            // A MapJsonWriter takes the nested object directly; other writers receive it
             // through a separate buffer.
-            if (writer instanceof BufferedJsonWriter) {
-                BufferedJsonWriter bufferedJsonWriter = (BufferedJsonWriter) writer;
+            if (writer instanceof MapJsonWriter) {
+                MapJsonWriter bufferedJsonWriter = (MapJsonWriter) writer;
                 bufferedJsonWriter.beginObject();
                 consentPartsAdapter.toJson(writer, customScalarAdapters, consent);
                 bufferedJsonWriter.endObject();
             } else {
                 // Buffer the object first, then copy the collected value into the target writer.
-                BufferedJsonWriter objectWriter = new BufferedJsonWriter();
+                MapJsonWriter objectWriter = new MapJsonWriter();
                 objectWriter.beginObject();
                 consentPartsAdapter.toJson(objectWriter, customScalarAdapters, consent);
                 objectWriter.endObject();
@@ -177,7 +175,7 @@ public final class ConsentSectionAdapter implements JsonAdapter {
                 ComposeHelpersKt.writeJsonValue(writer, root);
             }
             writer.name("consentConfirmationView");
-            BufferingAdapter confirmationAdapter = new BufferingAdapter(TitledContentAdapter.INSTANCE, false);
+            ObjectAdapter confirmationAdapter = new ObjectAdapter(TitledContentAdapter.INSTANCE, false);
             ConsentConfirmationText consentConfirmationView = onConsentSectionConsentPart.consentConfirmationView;
             // A missing confirmation view is written as an explicit null, which fromJson reads
             // back as null.

@@ -1,29 +1,29 @@
 package app.graphql.adapters;
 
+import java.io.IOException;
 import account.ConsentsData;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
-import app.graphql.model.JsonAdapter2;
 import app.ui.components2.ComposeHelpersKt;
-import app.util2.ErrorUtils;
 import java.util.ArrayList;
 import java.util.List;
-import json.BufferedJsonWriter;
-import json.JsonReader2;
-import json.JsonWriter2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 /**
  * Maps {individualConsents, sharedConsents} to ConsentsData. Both lists are required, and empty
  * lists are allowed.
  */
-public final class ConsentsAdapter implements JsonAdapter {
+public final class ConsentsAdapter implements Adapter {
     public static final ConsentsAdapter INSTANCE = new ConsentsAdapter();
-    public static final List PROPERTY_NAMES = kotlin.collections.e0_2.j(new String[]{"individualConsents", "sharedConsents"});
+    public static final List PROPERTY_NAMES = kotlin.collections.CollectionsKt.listOf(new String[]{"individualConsents", "sharedConsents"});
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         reader.getClass();
         context.getClass();
         ArrayList individualConsents = null;
@@ -36,36 +36,36 @@ public final class ConsentsAdapter implements JsonAdapter {
             if (index != 0) {
                 if (index != 1) {
                     if (individualConsents == null) {
-                        ErrorUtils.missingField(reader, "individualConsents");
+                        Assertions.missingField(reader, "individualConsents");
                         throw null;
                     }
                     if (sharedConsents != null) {
                         return new ConsentsData(individualConsents, sharedConsents);
                     }
-                    ErrorUtils.missingField(reader, "sharedConsents");
+                    Assertions.missingField(reader, "sharedConsents");
                     throw null;
                 }
-                JsonAdapter typenameWrapperAdapter = TypenameWrapperAdapter.INSTANCE;
-                JsonAdapter2 stringAdapter = Adapters.stringAdapter;
-                // One BufferingAdapter serves every element of this array. A repeated
+                Adapter typenameWrapperAdapter = TypenameWrapperAdapter.INSTANCE;
+                Adapter stringAdapter = Adapters.StringAdapter;
+                // One ObjectAdapter serves every element of this array. A repeated
                 // sharedConsents key replaces the list rather than adding to it.
-                BufferingAdapter bufferingAdapter = new BufferingAdapter(typenameWrapperAdapter, true);
+                ObjectAdapter bufferingAdapter = new ObjectAdapter(typenameWrapperAdapter, true);
                 reader.beginArray();
                 sharedConsents = new ArrayList();
                 while (reader.hasNext()) {
-                    sharedConsents.add(bufferingAdapter.read(reader, context));
+                    sharedConsents.add(bufferingAdapter.fromJson(reader, context));
                 }
                 reader.endArray();
             } else {
-                JsonAdapter consentNodeAdapter = ConsentNodeAdapter.INSTANCE;
-                JsonAdapter2 stringAdapter = Adapters.stringAdapter;
-                // One BufferingAdapter serves every element of this array. A repeated
+                Adapter consentNodeAdapter = ConsentNodeAdapter.INSTANCE;
+                Adapter stringAdapter = Adapters.StringAdapter;
+                // One ObjectAdapter serves every element of this array. A repeated
                 // individualConsents key replaces the list.
-                BufferingAdapter bufferingAdapter = new BufferingAdapter(consentNodeAdapter, true);
+                ObjectAdapter bufferingAdapter = new ObjectAdapter(consentNodeAdapter, true);
                 reader.beginArray();
                 individualConsents = new ArrayList();
                 while (reader.hasNext()) {
-                    individualConsents.add(bufferingAdapter.read(reader, context));
+                    individualConsents.add(bufferingAdapter.fromJson(reader, context));
                 }
                 reader.endArray();
             }
@@ -73,22 +73,22 @@ public final class ConsentsAdapter implements JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
         ConsentsData consentsData = (ConsentsData) value;
         writer.getClass();
         context.getClass();
         consentsData.getClass();
         // Writes individualConsents before sharedConsents. The caller opens the enclosing object.
         writer.name("individualConsents");
-        JsonAdapter consentNodeAdapter = ConsentNodeAdapter.INSTANCE;
-        JsonAdapter2 stringAdapter = Adapters.stringAdapter;
+        Adapter consentNodeAdapter = ConsentNodeAdapter.INSTANCE;
+        Adapter stringAdapter = Adapters.StringAdapter;
         Iterable individualConsents = consentsData.individualConsents;
         writer.beginArray();
         for (Object consent : individualConsents) {
-            // If writer is not a BufferedJsonWriter, each element is built in a new
-            // BufferedJsonWriter and copied with writeJsonValue. Otherwise it is written directly.
-            if (!(writer instanceof BufferedJsonWriter)) {
-                BufferedJsonWriter buffer = new BufferedJsonWriter();
+            // If writer is not a MapJsonWriter, each element is built in a new
+            // MapJsonWriter and copied with writeJsonValue. Otherwise it is written directly.
+            if (!(writer instanceof MapJsonWriter)) {
+                MapJsonWriter buffer = new MapJsonWriter();
                 buffer.beginObject();
                 consentNodeAdapter.toJson(buffer, context, consent);
                 buffer.endObject();
@@ -103,13 +103,13 @@ public final class ConsentsAdapter implements JsonAdapter {
         }
         writer.endArray();
         writer.name("sharedConsents");
-        JsonAdapter typenameWrapperAdapter = TypenameWrapperAdapter.INSTANCE;
+        Adapter typenameWrapperAdapter = TypenameWrapperAdapter.INSTANCE;
         Iterable sharedConsents = consentsData.sharedConsents;
         writer.beginArray();
         for (Object consent : sharedConsents) {
             // Uses the same buffered or direct choice as individualConsents, per element.
-            if (!(writer instanceof BufferedJsonWriter)) {
-                BufferedJsonWriter buffer = new BufferedJsonWriter();
+            if (!(writer instanceof MapJsonWriter)) {
+                MapJsonWriter buffer = new MapJsonWriter();
                 buffer.beginObject();
                 typenameWrapperAdapter.toJson(buffer, context, consent);
                 buffer.endObject();

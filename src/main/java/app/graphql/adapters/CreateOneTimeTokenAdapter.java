@@ -1,53 +1,53 @@
 package app.graphql.adapters;
 
+import java.io.IOException;
 import account.CreateOneTimeToken;
 import account.CreateOneTimeTokenData;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
-import app.graphql.model.JsonAdapter2;
-import app.util2.ErrorUtils;
 import java.util.List;
-import json.JsonReader2;
-import json.JsonWriter2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Root data for createOneTimeToken. Wraps the nested object read by TokenAdapter in
  * CreateOneTimeTokenData. The field is required.
  */
-public final class CreateOneTimeTokenAdapter implements JsonAdapter {
+public final class CreateOneTimeTokenAdapter implements Adapter {
     public static final CreateOneTimeTokenAdapter INSTANCE = new CreateOneTimeTokenAdapter();
-    public static final List PROPERTY_NAMES = kotlin.collections.d0_2.c("createOneTimeToken");
+    public static final List PROPERTY_NAMES = kotlin.collections.CollectionsKt.listOf("createOneTimeToken");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         reader.getClass();
         context.getClass();
         CreateOneTimeToken createOneTimeToken = null;
         while (reader.selectName(PROPERTY_NAMES) == 0) {
-            JsonAdapter tokenAdapter = TokenAdapter.INSTANCE;
-            JsonAdapter2 stringAdapter = Adapters.stringAdapter;
-            // The nested object is read through a BufferingAdapter around TokenAdapter. A repeated
+            Adapter tokenAdapter = TokenAdapter.INSTANCE;
+            Adapter stringAdapter = Adapters.StringAdapter;
+            // The nested object is read through a ObjectAdapter around TokenAdapter. A repeated
             // createOneTimeToken key replaces the earlier result.
-            createOneTimeToken = (CreateOneTimeToken) new BufferingAdapter(tokenAdapter, false).read(reader, context);
+            createOneTimeToken = (CreateOneTimeToken) new ObjectAdapter(tokenAdapter, false).fromJson(reader, context);
         }
         if (createOneTimeToken != null) {
             return new CreateOneTimeTokenData(createOneTimeToken);
         }
-        ErrorUtils.missingField(reader, "createOneTimeToken");
+        Assertions.missingField(reader, "createOneTimeToken");
         throw null;
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
         CreateOneTimeTokenData createOneTimeTokenData = (CreateOneTimeTokenData) value;
         writer.getClass();
         context.getClass();
         createOneTimeTokenData.getClass();
         writer.name("createOneTimeToken");
-        JsonAdapter tokenAdapter = TokenAdapter.INSTANCE;
-        JsonAdapter2 stringAdapter = Adapters.stringAdapter;
+        Adapter tokenAdapter = TokenAdapter.INSTANCE;
+        Adapter stringAdapter = Adapters.StringAdapter;
         CreateOneTimeToken createOneTimeToken = createOneTimeTokenData.createOneTimeToken;
         // TokenAdapter writes only fields, so the braces of the nested object are opened and
         // closed here.

@@ -1,30 +1,30 @@
 package app.graphql.adapters;
 
+import java.io.IOException;
 import account.ConsentSection;
 import app.ui.components2.ComposeHelpersKt;
-import json.BufferedJsonWriter;
-import json.JsonReader2;
-import json.JsonWriter2;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
-import app.util2.ErrorUtils;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 /** Reads and writes {@link ConsentSection} with its list of parts. */
-public final class InfoCategoryAdapter implements JsonAdapter {
+public final class InfoCategoryAdapter implements Adapter {
     public static final InfoCategoryAdapter INSTANCE = new InfoCategoryAdapter();
     /**
      * Index 0 is id and index 1 is parts; any other index ends the field loop.
      */
-    public static final List fieldNames = kotlin.collections.e0_2.j(new String[]{"id", "parts"});
+    public static final List fieldNames = kotlin.collections.CollectionsKt.listOf(new String[]{"id", "parts"});
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         String id = null;
@@ -37,7 +37,7 @@ public final class InfoCategoryAdapter implements JsonAdapter {
                 }
                 // Each array element is read through ConsentSectionAdapter. A repeated parts key
                 // replaces the list built earlier.
-                BufferingAdapter partAdapter = new BufferingAdapter(ConsentSectionAdapter.INSTANCE, true);
+                ObjectAdapter partAdapter = new ObjectAdapter(ConsentSectionAdapter.INSTANCE, true);
                 reader.beginArray();
                 // An empty array gives an empty list, which counts as present; only an absent key
                 // fails.
@@ -47,41 +47,41 @@ public final class InfoCategoryAdapter implements JsonAdapter {
                 }
                 reader.endArray();
             } else {
-                id = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
         // id is checked before parts, so a response missing both reports id. Each failure ends in
         // throw.
         if (id == null) {
-            ErrorUtils.missingField(reader, "id");
+            Assertions.missingField(reader, "id");
             throw null;
         }
         if (parts != null) {
             return new ConsentSection(id, parts);
         }
-        ErrorUtils.missingField(reader, "parts");
+        Assertions.missingField(reader, "parts");
         throw null;
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         ConsentSection section = (ConsentSection) value;
         writer.getClass();
         customScalarAdapters.getClass();
         section.getClass();
         writer.name("id");
-        Adapters.stringAdapter.toJson(writer, customScalarAdapters, section.id);
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, section.id);
         writer.name("parts");
-        JsonAdapter partAdapter = ConsentSectionAdapter.INSTANCE;
+        Adapter partAdapter = ConsentSectionAdapter.INSTANCE;
         List parts = section.parts;
         // Parts are written in list order; an empty list writes an empty array.
         writer.beginArray();
         Iterator it = parts.iterator();
         while (it.hasNext()) {
             Object part = it.next();
-            if (!(writer instanceof BufferedJsonWriter)) {
+            if (!(writer instanceof MapJsonWriter)) {
                 // Buffer each part first, then copy the collected value into the target writer.
-                BufferedJsonWriter bufferedJsonWriter = new BufferedJsonWriter();
+                MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
                 bufferedJsonWriter.beginObject();
                 partAdapter.toJson(bufferedJsonWriter, customScalarAdapters, part);
                 bufferedJsonWriter.endObject();

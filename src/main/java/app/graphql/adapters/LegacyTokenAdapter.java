@@ -1,47 +1,48 @@
 package app.graphql.adapters;
 
+import java.io.IOException;
 import account.ExchangeLegacyToken;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.JsonAdapter;
-import app.util2.ErrorUtils;
 import java.util.List;
-import json.JsonReader2;
-import json.JsonWriter2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Same shape as CustomTokenAdapter, but builds ExchangeLegacyToken. customToken is required, and a
  * repeated key keeps the last value.
  */
-public final class LegacyTokenAdapter implements JsonAdapter {
+public final class LegacyTokenAdapter implements Adapter {
     public static final LegacyTokenAdapter INSTANCE = new LegacyTokenAdapter();
-    public static final List PROPERTY_NAMES = kotlin.collections.d0_2.c("customToken");
+    public static final List PROPERTY_NAMES = kotlin.collections.CollectionsKt.listOf("customToken");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         reader.getClass();
         context.getClass();
         String customToken = null;
         while (reader.selectName(PROPERTY_NAMES) == 0) {
-            customToken = (String) Adapters.stringAdapter.fromJson(reader, context);
+            customToken = (String) Adapters.StringAdapter.fromJson(reader, context);
         }
         if (customToken != null) {
             return new ExchangeLegacyToken(customToken);
         }
         // Reached when no customToken value was read. The failure is reported through
-        // ErrorUtils.missingField.
-        ErrorUtils.missingField(reader, "customToken");
+        // Assertions.missingField.
+        Assertions.missingField(reader, "customToken");
         throw null;
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
         ExchangeLegacyToken exchangeLegacyToken = (ExchangeLegacyToken) value;
         writer.getClass();
         context.getClass();
         exchangeLegacyToken.getClass();
         // Writes only the field. The caller supplies the surrounding object.
         writer.name("customToken");
-        Adapters.stringAdapter.toJson(writer, context, exchangeLegacyToken.customToken);
+        Adapters.StringAdapter.toJson(writer, context, exchangeLegacyToken.customToken);
     }
 }

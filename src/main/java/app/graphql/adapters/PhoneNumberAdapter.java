@@ -1,36 +1,44 @@
 package app.graphql.adapters;
 
+import java.io.IOException;
+
 import java.util.List;
 
 import account.PhoneNumber2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Both parts are required strings, and in the input they may come in either order.
  */
-public final class PhoneNumberAdapter implements fm.a_2 {
+public final class PhoneNumberAdapter implements Adapter {
     public static final PhoneNumberAdapter INSTANCE = new PhoneNumberAdapter();
 
-    public static final List<String> RESPONSE_NAMES = kotlin.collections.e0_2.j(new String[]{"countryCode", "nationalNumber"});
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf(new String[]{"countryCode", "nationalNumber"});
 
     @Override
-    public Object a(jm.f_2 reader, fm.w_2 context) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         String countryCode = null;
         String nationalNumber = null;
 
         while (true) {
             // Case numbers match positions in RESPONSE_NAMES. A repeated field overwrites the
             // earlier value, so the last one wins.
-            switch (reader.g1(RESPONSE_NAMES)) {
+            switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    countryCode = (String) fm.c_2.a.a(reader, context);
+                    countryCode = (String) Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 1:
-                    nationalNumber = (String) fm.c_2.a.a(reader, context);
+                    nationalNumber = (String) Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 default:
                     // Missing required fields are reported as an error.
                     if (countryCode == null) {
-                        ez.a_2.u(reader, "countryCode");
+                        Assertions.missingField(reader, "countryCode");
                         // If the call above returns, throw null raises a NullPointerException.
                         throw null;
                     }
@@ -38,7 +46,7 @@ public final class PhoneNumberAdapter implements fm.a_2 {
                     // This is checked after countryCode, so when both are missing only countryCode
                     // is reported.
                     if (nationalNumber == null) {
-                        ez.a_2.u(reader, "nationalNumber");
+                        Assertions.missingField(reader, "nationalNumber");
                         throw null;
                     }
 
@@ -48,13 +56,13 @@ public final class PhoneNumberAdapter implements fm.a_2 {
     }
 
     @Override
-    public void b(jm.g_2 writer, fm.w_2 context, Object obj) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters context, Object obj) throws IOException {
         PhoneNumber2 value = (PhoneNumber2) obj;
 
-        writer.i0("countryCode");
-        fm.c_2.a.b(writer, context, value.countryCode);
+        writer.name("countryCode");
+        Adapters.StringAdapter.b(writer, context, value.countryCode);
 
-        writer.i0("nationalNumber");
-        fm.c_2.a.b(writer, context, value.nationalNumber);
+        writer.name("nationalNumber");
+        Adapters.StringAdapter.b(writer, context, value.nationalNumber);
     }
 }

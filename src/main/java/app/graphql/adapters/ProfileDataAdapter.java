@@ -1,31 +1,38 @@
 package app.graphql.adapters;
 
+import java.io.IOException;
 import java.util.List;
 
 import account.ProfileData;
 import account.UserProfile;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Wraps one required nested profile object in ProfileData.
  */
-public final class ProfileDataAdapter implements fm.a_2 {
+public final class ProfileDataAdapter implements Adapter {
     public static final ProfileDataAdapter INSTANCE = new ProfileDataAdapter();
 
-    public static final List<String> RESPONSE_NAMES = kotlin.collections.d0_2.c("profile");
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("profile");
 
     @Override
-    public Object a(jm.f_2 reader, fm.w_2 context) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         UserProfile profile = null;
 
         // A repeated profile field overwrites the earlier value. An empty object leaves null and
         // fails below.
-        while (reader.g1(RESPONSE_NAMES) == 0) {
-            profile = (UserProfile) new fm.l0_2(UserProfileAdapter.INSTANCE, false).a(reader, context);
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            profile = (UserProfile) new ObjectAdapter(UserProfileAdapter.INSTANCE, false).fromJson(reader, context);
         }
 
         // Missing required fields are reported as an error.
         if (profile == null) {
-            ez.a_2.u(reader, "profile");
+            Assertions.missingField(reader, "profile");
             throw null;
         }
 
@@ -33,10 +40,10 @@ public final class ProfileDataAdapter implements fm.a_2 {
     }
 
     @Override
-    public void b(jm.g_2 writer, fm.w_2 context, Object obj) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters context, Object obj) throws IOException {
         ProfileData value = (ProfileData) obj;
 
-        writer.i0("profile");
+        writer.name("profile");
         // The profile is written as a nested object between these braces.
         writer.beginObject();
         UserProfileAdapter.INSTANCE.b(writer, context, value.profile);

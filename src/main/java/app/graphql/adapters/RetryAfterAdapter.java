@@ -1,47 +1,48 @@
 package app.graphql.adapters;
 
+import java.io.IOException;
 import account.SendVerificationCodeResult;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.JsonAdapter;
-import app.util2.ErrorUtils;
 import java.util.List;
-import json.JsonReader2;
-import json.JsonWriter2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Maps {retryAfterSeconds} to SendVerificationCodeResult. The value is read with intAdapter and is
  * required.
  */
-public final class RetryAfterAdapter implements JsonAdapter {
+public final class RetryAfterAdapter implements Adapter {
     public static final RetryAfterAdapter INSTANCE = new RetryAfterAdapter();
-    public static final List PROPERTY_NAMES = kotlin.collections.d0_2.c("retryAfterSeconds");
+    public static final List PROPERTY_NAMES = kotlin.collections.CollectionsKt.listOf("retryAfterSeconds");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         reader.getClass();
         context.getClass();
         // Boxed so that null means the field was not seen. A read value of 0 is non-null and
         // passes the check.
         Integer retryAfterSeconds = null;
         while (reader.selectName(PROPERTY_NAMES) == 0) {
-            retryAfterSeconds = (Integer) Adapters.intAdapter.fromJson(reader, context);
+            retryAfterSeconds = (Integer) Adapters.IntAdapter.fromJson(reader, context);
         }
         if (retryAfterSeconds != null) {
             return new SendVerificationCodeResult(retryAfterSeconds);
         }
-        ErrorUtils.missingField(reader, "retryAfterSeconds");
+        Assertions.missingField(reader, "retryAfterSeconds");
         throw null;
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
         SendVerificationCodeResult sendVerificationCodeResult = (SendVerificationCodeResult) value;
         writer.getClass();
         context.getClass();
         sendVerificationCodeResult.getClass();
         // Writes only the field. The caller supplies the surrounding object.
         writer.name("retryAfterSeconds");
-        Adapters.intAdapter.toJson(writer, context, sendVerificationCodeResult.retryAfterSeconds);
+        Adapters.IntAdapter.toJson(writer, context, sendVerificationCodeResult.retryAfterSeconds);
     }
 }

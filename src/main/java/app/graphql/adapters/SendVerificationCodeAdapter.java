@@ -1,53 +1,53 @@
 package app.graphql.adapters;
 
+import java.io.IOException;
 import account.SendVerificationCodeData;
 import account.SendVerificationCodeResult;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
-import app.graphql.model.JsonAdapter2;
-import app.util2.ErrorUtils;
 import java.util.List;
-import json.JsonReader2;
-import json.JsonWriter2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Root data for sendVerificationCode. Wraps the nested object read by RetryAfterAdapter in
  * SendVerificationCodeData. The field is required.
  */
-public final class SendVerificationCodeAdapter implements JsonAdapter {
+public final class SendVerificationCodeAdapter implements Adapter {
     public static final SendVerificationCodeAdapter INSTANCE = new SendVerificationCodeAdapter();
-    public static final List PROPERTY_NAMES = kotlin.collections.d0_2.c("sendVerificationCode");
+    public static final List PROPERTY_NAMES = kotlin.collections.CollectionsKt.listOf("sendVerificationCode");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         reader.getClass();
         context.getClass();
         SendVerificationCodeResult sendVerificationCodeResult = null;
         while (reader.selectName(PROPERTY_NAMES) == 0) {
-            JsonAdapter retryAfterAdapter = RetryAfterAdapter.INSTANCE;
-            JsonAdapter2 stringAdapter = Adapters.stringAdapter;
-            // The nested object is read through a BufferingAdapter around RetryAfterAdapter. A
+            Adapter retryAfterAdapter = RetryAfterAdapter.INSTANCE;
+            Adapter stringAdapter = Adapters.StringAdapter;
+            // The nested object is read through a ObjectAdapter around RetryAfterAdapter. A
             // repeated key replaces the earlier result.
-            sendVerificationCodeResult = (SendVerificationCodeResult) new BufferingAdapter(retryAfterAdapter, false).read(reader, context);
+            sendVerificationCodeResult = (SendVerificationCodeResult) new ObjectAdapter(retryAfterAdapter, false).fromJson(reader, context);
         }
         if (sendVerificationCodeResult != null) {
             return new SendVerificationCodeData(sendVerificationCodeResult);
         }
-        ErrorUtils.missingField(reader, "sendVerificationCode");
+        Assertions.missingField(reader, "sendVerificationCode");
         throw null;
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
         SendVerificationCodeData sendVerificationCodeData = (SendVerificationCodeData) value;
         writer.getClass();
         context.getClass();
         sendVerificationCodeData.getClass();
         writer.name("sendVerificationCode");
-        JsonAdapter retryAfterAdapter = RetryAfterAdapter.INSTANCE;
-        JsonAdapter2 stringAdapter = Adapters.stringAdapter;
+        Adapter retryAfterAdapter = RetryAfterAdapter.INSTANCE;
+        Adapter stringAdapter = Adapters.StringAdapter;
         SendVerificationCodeResult sendVerificationCodeResult = sendVerificationCodeData.sendVerificationCode;
         // RetryAfterAdapter writes only retryAfterSeconds, so the nested object's braces are
         // written here.

@@ -1,40 +1,47 @@
 package app.graphql.adapters;
 
+import java.io.IOException;
 import java.util.List;
 
 import account.SetAppIndividualConsentsResult;
 import account.SetConsentsData;
 import account.SetSharedConsentsResult;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Reads and writes SetConsentsData. Both fields are required nested objects, each handled by its
  * own result adapter.
  */
-public final class SetConsentsAdapter implements fm.a_2 {
+public final class SetConsentsAdapter implements Adapter {
     public static final SetConsentsAdapter INSTANCE = new SetConsentsAdapter();
 
-    public static final List<String> RESPONSE_NAMES = kotlin.collections.e0_2.j(new String[]{"setSharedConsents", "setAppIndividualConsents"});
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf(new String[]{"setSharedConsents", "setAppIndividualConsents"});
 
 
     @Override
-    public Object a(jm.f_2 reader, fm.w_2 context) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         SetSharedConsentsResult setSharedConsents = null;
         SetAppIndividualConsentsResult setAppIndividualConsents = null;
 
         while (true) {
             // Case numbers follow positions in RESPONSE_NAMES, so the list and the cases must be
             // reordered together. A repeated field overwrites the earlier value.
-            switch (reader.g1(RESPONSE_NAMES)) {
+            switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    setSharedConsents = (SetSharedConsentsResult) new fm.l0_2(ConsentResultAdapter.INSTANCE, false).a(reader, context);
+                    setSharedConsents = (SetSharedConsentsResult) new ObjectAdapter(ConsentResultAdapter.INSTANCE, false).fromJson(reader, context);
                     break;
                 case 1:
-                    setAppIndividualConsents = (SetAppIndividualConsentsResult) new fm.l0_2(OkResultAdapter.INSTANCE, false).a(reader, context);
+                    setAppIndividualConsents = (SetAppIndividualConsentsResult) new ObjectAdapter(OkResultAdapter.INSTANCE, false).fromJson(reader, context);
                     break;
                 default:
                     // Missing required fields are reported as an error.
                     if (setSharedConsents == null) {
-                        ez.a_2.u(reader, "setSharedConsents");
+                        Assertions.missingField(reader, "setSharedConsents");
                         // If the call above returns, throw null raises a NullPointerException, so
                         // no partial SetConsentsData is ever built.
                         throw null;
@@ -42,7 +49,7 @@ public final class SetConsentsAdapter implements fm.a_2 {
                     // This is checked second, so when both fields are absent only
                     // setSharedConsents is reported.
                     if (setAppIndividualConsents == null) {
-                        ez.a_2.u(reader, "setAppIndividualConsents");
+                        Assertions.missingField(reader, "setAppIndividualConsents");
                         throw null;
                     }
                     return new SetConsentsData(setSharedConsents, setAppIndividualConsents);
@@ -51,17 +58,17 @@ public final class SetConsentsAdapter implements fm.a_2 {
     }
 
     @Override
-    public void b(jm.g_2 writer, fm.w_2 context, Object obj) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters context, Object obj) throws IOException {
         SetConsentsData value = (SetConsentsData) obj;
 
-        writer.i0("setSharedConsents");
+        writer.name("setSharedConsents");
         // ConsentResultAdapter writes only the ok field, so the nested object's braces are written
         // here.
         writer.beginObject();
         ConsentResultAdapter.INSTANCE.b(writer, context, value.setSharedConsents);
         writer.endObject();
 
-        writer.i0("setAppIndividualConsents");
+        writer.name("setAppIndividualConsents");
         writer.beginObject();
         OkResultAdapter.INSTANCE.b(writer, context, value.setAppIndividualConsents);
         writer.endObject();

@@ -1,29 +1,36 @@
 package app.graphql.adapters;
 
+import java.io.IOException;
 import java.util.List;
 
 import account.SignInData;
 import account.SignInPayload;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Wraps the required signIn payload. Its customToken is handled by SignInTokenAdapter.
  */
-public final class SignInDataAdapter implements fm.a_2 {
+public final class SignInDataAdapter implements Adapter {
     public static final SignInDataAdapter INSTANCE = new SignInDataAdapter();
 
-    public static final List<String> RESPONSE_NAMES = kotlin.collections.d0_2.c("signIn");
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("signIn");
 
     @Override
-    public Object a(jm.f_2 reader, fm.w_2 context) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         SignInPayload signIn = null;
 
-        while (reader.g1(RESPONSE_NAMES) == 0) {
-            signIn = (SignInPayload) new fm.l0_2(SignInTokenAdapter.INSTANCE, false).a(reader, context);
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            signIn = (SignInPayload) new ObjectAdapter(SignInTokenAdapter.INSTANCE, false).fromJson(reader, context);
         }
 
         // Missing required fields are reported as an error.
         if (signIn == null) {
-            ez.a_2.u(reader, "signIn");
+            Assertions.missingField(reader, "signIn");
             throw null;
         }
 
@@ -31,10 +38,10 @@ public final class SignInDataAdapter implements fm.a_2 {
     }
 
     @Override
-    public void b(jm.g_2 writer, fm.w_2 context, Object obj) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters context, Object obj) throws IOException {
         SignInData value = (SignInData) obj;
 
-        writer.i0("signIn");
+        writer.name("signIn");
         // SignInTokenAdapter writes only customToken, so the braces around signIn are written
         // here.
         writer.beginObject();

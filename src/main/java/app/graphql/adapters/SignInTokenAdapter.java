@@ -1,30 +1,38 @@
 package app.graphql.adapters;
 
+import java.io.IOException;
+
 import java.util.List;
 
 import account.SignInPayload;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Reads the required customToken string. Write emits the bare field, and the caller supplies the
  * braces.
  */
-public final class SignInTokenAdapter implements fm.a_2 {
+public final class SignInTokenAdapter implements Adapter {
     public static final SignInTokenAdapter INSTANCE = new SignInTokenAdapter();
 
-    public static final List<String> RESPONSE_NAMES = kotlin.collections.d0_2.c("customToken");
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("customToken");
 
     @Override
-    public Object a(jm.f_2 reader, fm.w_2 context) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         String customToken = null;
 
         // A repeated customToken overwrites the earlier one. An absent one fails below.
-        while (reader.g1(RESPONSE_NAMES) == 0) {
-            customToken = (String) fm.c_2.a.a(reader, context);
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            customToken = (String) Adapters.StringAdapter.fromJson(reader, context);
         }
 
         // Missing required fields are reported as an error.
         if (customToken == null) {
-            ez.a_2.u(reader, "customToken");
+            Assertions.missingField(reader, "customToken");
             throw null;
         }
 
@@ -32,10 +40,10 @@ public final class SignInTokenAdapter implements fm.a_2 {
     }
 
     @Override
-    public void b(jm.g_2 writer, fm.w_2 context, Object obj) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters context, Object obj) throws IOException {
         SignInPayload value = (SignInPayload) obj;
 
-        writer.i0("customToken");
-        fm.c_2.a.b(writer, context, value.customToken);
+        writer.name("customToken");
+        Adapters.StringAdapter.b(writer, context, value.customToken);
     }
 }

@@ -1,50 +1,50 @@
 package app.graphql.adapters;
 
+import java.io.IOException;
 import account.SignInWithProvider;
 import account.SignInWithProviderData;
-import json.JsonReader2;
-import json.JsonWriter2;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
-import app.util2.ErrorUtils;
-
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /** Reads and writes {@link SignInWithProviderData}. */
-public final class SignInWithProviderAdapter implements JsonAdapter {
+public final class SignInWithProviderAdapter implements Adapter {
     public static final SignInWithProviderAdapter INSTANCE = new SignInWithProviderAdapter();
     /**
      * This is the only key read; any other index ends the loop.
      */
-    public static final List RESPONSE_NAMES = kotlin.collections.d0_2.c("signInWithProvider");
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("signInWithProvider");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         SignInWithProvider signInWithProvider = null;
         // A repeated key replaces the earlier value.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            signInWithProvider = (SignInWithProvider) new BufferingAdapter(CustomTokenAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+            signInWithProvider = (SignInWithProvider) new ObjectAdapter(CustomTokenAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
         // The field is required. missingField is followed by throw, so a response without it never
         // produces data.
         if (signInWithProvider != null) {
             return new SignInWithProviderData(signInWithProvider);
         }
-        ErrorUtils.missingField(reader, "signInWithProvider");
+        Assertions.missingField(reader, "signInWithProvider");
         throw null;
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         SignInWithProviderData data = (SignInWithProviderData) value;
         writer.getClass();
         customScalarAdapters.getClass();
         data.getClass();
         writer.name("signInWithProvider");
-        JsonAdapter tokenAdapter = CustomTokenAdapter.INSTANCE;
+        Adapter tokenAdapter = CustomTokenAdapter.INSTANCE;
         SignInWithProvider signInWithProvider = data.signInWithProvider;
         // The token is written as a nested object.
         writer.beginObject();

@@ -1,29 +1,36 @@
 package app.graphql.adapters;
 
+import java.io.IOException;
 import java.util.List;
 
 import account.SignUp;
 import account.SignUpData;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Wraps the required signUp payload. Its customToken is handled by SignUpTokenAdapter.
  */
-public final class SignUpDataAdapter implements fm.a_2 {
+public final class SignUpDataAdapter implements Adapter {
     public static final SignUpDataAdapter INSTANCE = new SignUpDataAdapter();
-    public static final List<String> RESPONSE_NAMES = kotlin.collections.d0_2.c("signUp");
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("signUp");
 
 
     @Override
-    public Object a(jm.f_2 reader, fm.w_2 context) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         SignUp signUp = null;
 
-        while (reader.g1(RESPONSE_NAMES) == 0) {
-            signUp = (SignUp) new fm.l0_2(SignUpTokenAdapter.INSTANCE, false).a(reader, context);
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            signUp = (SignUp) new ObjectAdapter(SignUpTokenAdapter.INSTANCE, false).fromJson(reader, context);
         }
 
         // Missing required fields are reported as an error.
         if (signUp == null) {
-            ez.a_2.u(reader, "signUp");
+            Assertions.missingField(reader, "signUp");
             throw null;
         }
 
@@ -31,10 +38,10 @@ public final class SignUpDataAdapter implements fm.a_2 {
     }
 
     @Override
-    public void b(jm.g_2 writer, fm.w_2 context, Object obj) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters context, Object obj) throws IOException {
         SignUpData value = (SignUpData) obj;
 
-        writer.i0("signUp");
+        writer.name("signUp");
         // SignUpTokenAdapter writes only customToken, so the braces are written here.
         writer.beginObject();
         SignUpTokenAdapter.INSTANCE.b(writer, context, value.signUp);

@@ -1,32 +1,39 @@
 package app.graphql.adapters;
 
+import java.io.IOException;
 import java.util.List;
 
 import account.SignUpWithProvider;
 import account.SignUpWithProviderData;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Wraps the required signUpWithProvider payload. Its customToken is handled by
  * ProviderTokenAdapter.
  */
-public final class SignUpWithProviderDataAdapter implements fm.a_2 {
+public final class SignUpWithProviderDataAdapter implements Adapter {
     public static final SignUpWithProviderDataAdapter INSTANCE = new SignUpWithProviderDataAdapter();
 
-    public static final List<String> RESPONSE_NAMES = kotlin.collections.d0_2.c("signUpWithProvider");
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("signUpWithProvider");
 
     @Override
-    public Object a(jm.f_2 reader, fm.w_2 context) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         SignUpWithProvider signUpWithProvider = null;
 
         // A repeated field overwrites the earlier value. An empty object leaves null and fails
         // below.
-        while (reader.g1(RESPONSE_NAMES) == 0) {
-            signUpWithProvider = (SignUpWithProvider) new fm.l0_2(ProviderTokenAdapter.INSTANCE, false).a(reader, context);
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            signUpWithProvider = (SignUpWithProvider) new ObjectAdapter(ProviderTokenAdapter.INSTANCE, false).fromJson(reader, context);
         }
 
         // Missing required fields are reported as an error.
         if (signUpWithProvider == null) {
-            ez.a_2.u(reader, "signUpWithProvider");
+            Assertions.missingField(reader, "signUpWithProvider");
             throw null;
         }
 
@@ -34,10 +41,10 @@ public final class SignUpWithProviderDataAdapter implements fm.a_2 {
     }
 
     @Override
-    public void b(jm.g_2 writer, fm.w_2 context, Object obj) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters context, Object obj) throws IOException {
         SignUpWithProviderData value = (SignUpWithProviderData) obj;
 
-        writer.i0("signUpWithProvider");
+        writer.name("signUpWithProvider");
         // ProviderTokenAdapter writes only customToken, so the nested braces are written here.
         writer.beginObject();
         ProviderTokenAdapter.INSTANCE.b(writer, context, value.signUpWithProvider);

@@ -1,24 +1,24 @@
 package app.graphql.adapters;
 
+import java.io.IOException;
 import account.ConsentConfirmationText;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.JsonAdapter;
-import app.graphql.model.JsonAdapter2;
-import app.util2.ErrorUtils;
 import java.util.List;
-import json.JsonReader2;
-import json.JsonWriter2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Maps {title, content} to ConsentConfirmationText. Both strings are required.
  */
-public final class TitledContentAdapter implements JsonAdapter {
+public final class TitledContentAdapter implements Adapter {
     public static final TitledContentAdapter INSTANCE = new TitledContentAdapter();
-    public static final List PROPERTY_NAMES = kotlin.collections.e0_2.j(new String[]{"title", "content"});
+    public static final List PROPERTY_NAMES = kotlin.collections.CollectionsKt.listOf(new String[]{"title", "content"});
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         reader.getClass();
         context.getClass();
         String title = null;
@@ -30,24 +30,24 @@ public final class TitledContentAdapter implements JsonAdapter {
             if (index != 0) {
                 if (index != 1) {
                     if (title == null) {
-                        ErrorUtils.missingField(reader, "title");
+                        Assertions.missingField(reader, "title");
                         throw null;
                     }
                     if (content == null) {
-                        ErrorUtils.missingField(reader, "content");
+                        Assertions.missingField(reader, "content");
                         throw null;
                     }
                     return new ConsentConfirmationText(title, content);
                 }
-                content = (String) Adapters.stringAdapter.fromJson(reader, context);
+                content = (String) Adapters.StringAdapter.fromJson(reader, context);
             } else {
-                title = (String) Adapters.stringAdapter.fromJson(reader, context);
+                title = (String) Adapters.StringAdapter.fromJson(reader, context);
             }
         }
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
         ConsentConfirmationText consentConfirmationText = (ConsentConfirmationText) value;
         writer.getClass();
         context.getClass();
@@ -55,7 +55,7 @@ public final class TitledContentAdapter implements JsonAdapter {
         // Writes title then content, the same order as PROPERTY_NAMES. The caller supplies the
         // surrounding object.
         writer.name("title");
-        JsonAdapter2 stringAdapter = Adapters.stringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(writer, context, consentConfirmationText.title);
         writer.name("content");
         stringAdapter.toJson(writer, context, consentConfirmationText.content);

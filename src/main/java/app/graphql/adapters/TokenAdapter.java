@@ -1,47 +1,48 @@
 package app.graphql.adapters;
 
+import java.io.IOException;
 import account.CreateOneTimeToken;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.JsonAdapter;
-import app.util2.ErrorUtils;
 import java.util.List;
-import json.JsonReader2;
-import json.JsonWriter2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Maps an object holding token to CreateOneTimeToken. token is required, and a repeated key keeps
  * the last value.
  */
-public final class TokenAdapter implements JsonAdapter {
+public final class TokenAdapter implements Adapter {
     public static final TokenAdapter INSTANCE = new TokenAdapter();
-    public static final List PROPERTY_NAMES = kotlin.collections.d0_2.c("token");
+    public static final List PROPERTY_NAMES = kotlin.collections.CollectionsKt.listOf("token");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         reader.getClass();
         context.getClass();
         String token = null;
         while (reader.selectName(PROPERTY_NAMES) == 0) {
-            token = (String) Adapters.stringAdapter.fromJson(reader, context);
+            token = (String) Adapters.StringAdapter.fromJson(reader, context);
         }
         if (token != null) {
             return new CreateOneTimeToken(token);
         }
         // Reached when no token value was read. The failure is reported through
-        // ErrorUtils.missingField.
-        ErrorUtils.missingField(reader, "token");
+        // Assertions.missingField.
+        Assertions.missingField(reader, "token");
         throw null;
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
         CreateOneTimeToken createOneTimeToken = (CreateOneTimeToken) value;
         writer.getClass();
         context.getClass();
         createOneTimeToken.getClass();
         // Writes only the field. The caller supplies the surrounding object.
         writer.name("token");
-        Adapters.stringAdapter.toJson(writer, context, createOneTimeToken.token);
+        Adapters.StringAdapter.toJson(writer, context, createOneTimeToken.token);
     }
 }

@@ -1,26 +1,34 @@
 package app.graphql.adapters;
 
+import java.io.IOException;
+
 import java.util.List;
 
 import account.SharedConsent;
 import consent.SharedConsentFragment;
 import consent.SharedConsentFragmentAdapter;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Builds SharedConsent from __typename plus fragment fields that sit in the same object.
  */
-public final class TypenameWrapperAdapter implements fm.a_2 {
+public final class TypenameWrapperAdapter implements Adapter {
     public static final TypenameWrapperAdapter INSTANCE = new TypenameWrapperAdapter();
 
-    public static final List<String> RESPONSE_NAMES = kotlin.collections.d0_2.c("__typename");
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
 
     @Override
-    public Object a(jm.f_2 reader, fm.w_2 context) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         String typename = null;
 
-        while (reader.g1(RESPONSE_NAMES) == 0) {
-            typename = (String) fm.c_2.a.a(reader, context);
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            typename = (String) Adapters.StringAdapter.fromJson(reader, context);
         }
 
         // Read the same object again for the fragment's fields.
@@ -31,7 +39,7 @@ public final class TypenameWrapperAdapter implements fm.a_2 {
 
         // Missing required fields are reported as an error.
         if (typename == null) {
-            ez.a_2.u(reader, "__typename");
+            Assertions.missingField(reader, "__typename");
             throw null;
         }
 
@@ -39,11 +47,11 @@ public final class TypenameWrapperAdapter implements fm.a_2 {
     }
 
     @Override
-    public void b(jm.g_2 writer, fm.w_2 context, Object obj) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters context, Object obj) throws IOException {
         SharedConsent value = (SharedConsent) obj;
 
-        writer.i0("__typename");
-        fm.c_2.a.b(writer, context, value.typename);
+        writer.name("__typename");
+        Adapters.StringAdapter.b(writer, context, value.typename);
 
         // Fragment fields go into the current object after __typename, with no nested braces.
         SharedConsentFragmentAdapter.write(writer, context, value.sharedConsentFragment);

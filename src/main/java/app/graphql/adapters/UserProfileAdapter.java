@@ -1,28 +1,27 @@
 package app.graphql.adapters;
 
+import java.io.IOException;
 import account.PhoneNumber2;
 import account.UserProfile;
-import json.JsonReader2;
-import json.JsonWriter2;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
-import app.graphql.model.JsonAdapter2;
-import app.util2.ErrorUtils;
-
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /** Reads and writes {@link UserProfile}. */
-public final class UserProfileAdapter implements JsonAdapter {
+public final class UserProfileAdapter implements Adapter {
     public static final UserProfileAdapter INSTANCE = new UserProfileAdapter();
     /**
      * Order matters: selectName's index maps to these names, 0 for id through 4 for email.
      */
-    public static final List RESPONSE_NAMES = kotlin.collections.e0_2.j(new String[]{"id", "firstName", "birthDate", "phoneNumber", "email"});
+    public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf(new String[]{"id", "firstName", "birthDate", "phoneNumber", "email"});
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         reader.getClass();
         customScalarAdapters.getClass();
         String id = null;
@@ -43,56 +42,56 @@ public final class UserProfileAdapter implements JsonAdapter {
                             }
                             // email is the only field that may be null or absent, so it uses the
                             // nullable adapter.
-                            email = (String) Adapters.nullableStringAdapter.fromJson(reader, customScalarAdapters);
+                            email = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         } else {
-                            phoneNumber = (PhoneNumber2) new BufferingAdapter(PhoneNumberAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+                            phoneNumber = (PhoneNumber2) new ObjectAdapter(PhoneNumberAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
                         }
                     } else {
-                        birthDate = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                        birthDate = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     }
                 } else {
-                    firstName = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                    firstName = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 }
             } else {
-                id = (String) Adapters.stringAdapter.fromJson(reader, customScalarAdapters);
+                id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
         // Required fields are checked in the order id, firstName, birthDate, phoneNumber, so the
         // first absent one is reported. Each failure ends in throw.
         if (id == null) {
-            ErrorUtils.missingField(reader, "id");
+            Assertions.missingField(reader, "id");
             throw null;
         }
         if (firstName == null) {
-            ErrorUtils.missingField(reader, "firstName");
+            Assertions.missingField(reader, "firstName");
             throw null;
         }
         if (birthDate == null) {
-            ErrorUtils.missingField(reader, "birthDate");
+            Assertions.missingField(reader, "birthDate");
             throw null;
         }
         if (phoneNumber != null) {
             return new UserProfile(id, firstName, birthDate, phoneNumber, email);
         }
-        ErrorUtils.missingField(reader, "phoneNumber");
+        Assertions.missingField(reader, "phoneNumber");
         throw null;
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         UserProfile profile = (UserProfile) value;
         writer.getClass();
         customScalarAdapters.getClass();
         profile.getClass();
         writer.name("id");
-        JsonAdapter2 stringAdapter = Adapters.stringAdapter;
+        Adapter stringAdapter = Adapters.StringAdapter;
         stringAdapter.toJson(writer, customScalarAdapters, profile.id);
         writer.name("firstName");
         stringAdapter.toJson(writer, customScalarAdapters, profile.firstName);
         writer.name("birthDate");
         stringAdapter.toJson(writer, customScalarAdapters, profile.birthDate);
         writer.name("phoneNumber");
-        JsonAdapter phoneNumberAdapter = PhoneNumberAdapter.INSTANCE;
+        Adapter phoneNumberAdapter = PhoneNumberAdapter.INSTANCE;
         PhoneNumber2 phoneNumber = profile.phoneNumber;
         // The phone number is written as a nested JSON object.
         writer.beginObject();
@@ -100,6 +99,6 @@ public final class UserProfileAdapter implements JsonAdapter {
         writer.endObject();
         // email is always written, including when it is null.
         writer.name("email");
-        Adapters.nullableStringAdapter.toJson(writer, customScalarAdapters, profile.email);
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, profile.email);
     }
 }

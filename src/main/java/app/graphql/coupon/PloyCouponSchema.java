@@ -1,20 +1,19 @@
 package app.graphql.coupon;
 
-import app.graphql.model.m_2;
-import app.graphql.model.n_2;
-import app.graphql.model.p_2;
-import app.graphql.model.s_2;
-import app.graphql.model.t_2;
 
 import java.util.List;
 
-import kotlin.collections.d0_2;
-import kotlin.collections.e0_2;
-import kotlin.collections.o0_2;
 
 import app.graphql.fragments.ProductPromotionDetailFields;
 import app.graphql.types.CouponTypes;
 import app.graphql.types.ScalarTypes;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledGraphQL;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 public abstract class PloyCouponSchema {
 
@@ -25,31 +24,31 @@ public abstract class PloyCouponSchema {
     static {
         // Coupon selection with __typename, the product promotion detail fragment on Coupon, and
         // id.
-        List list = e0_2.j(
-                new t_2[]{
-                        new m_2("__typename", p_2.a(ScalarTypes.stringScalar), null, o0_2.a, o0_2.a, o0_2.a),
-                        org.bouncycastle.jcajce.provider.digest.a_2.b(ProductPromotionDetailFields.productPromotionDetailSelections, "Coupon", d0_2.c("Coupon"), o0_2.a, ProductPromotionDetailFields.productPromotionDetailSelections),
-                        new m_2("id", p_2.a(ScalarTypes.idScalar), null, o0_2.a, o0_2.a, o0_2.a)
+        List list = CollectionsKt.listOf(
+                new CompiledSelection[]{
+                        new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                        org.bouncycastle.jcajce.provider.digest.a_2.b(ProductPromotionDetailFields.productPromotionDetailSelections, "Coupon", CollectionsKt.listOf("Coupon"), EmptyList.INSTANCE, ProductPromotionDetailFields.productPromotionDetailSelections),
+                        new CompiledField("id", new CompiledNotNullType(ScalarTypes.idScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
                 }
         );
         couponFields = list;
         // Holds possibleRedeems as an int next to ployCoupon, whose sub-selection is the coupon
         // list above.
-        ployCouponFields = e0_2.j(
-                new m_2[]{
-                        new m_2("possibleRedeems", p_2.a(ScalarTypes.intScalar), null, o0_2.a, o0_2.a, o0_2.a),
-                        new m_2("ployCoupon", p_2.a(CouponTypes.type), null, o0_2.a, o0_2.a, list)
+        ployCouponFields = CollectionsKt.listOf(
+                new CompiledField[]{
+                        new CompiledField("possibleRedeems", new CompiledNotNullType(ScalarTypes.intScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                        new CompiledField("ployCoupon", new CompiledNotNullType(CouponTypes.type), null, EmptyList.INSTANCE, EmptyList.INSTANCE, list)
                 }
         );
         // This reads ployCouponFields, so that field must be assigned first. Otherwise the
         // StackPloyCoupon selection would get null.
-        stackPloyCouponFields = e0_2.j(
-                new t_2[]{
-                        new m_2("__typename", new s_2(ScalarTypes.stringScalar), null, o0_2.a, o0_2.a, o0_2.a),
-                        new n_2(
+        stackPloyCouponFields = CollectionsKt.listOf(
+                new CompiledSelection[]{
+                        new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                        new CompiledFragment(
                                 "StackPloyCoupon",
                                 org.bouncycastle.jcajce.provider.digest.a_2.p("StackPloyCoupon", ployCouponFields),
-                                o0_2.a,
+                                EmptyList.INSTANCE,
                                 ployCouponFields
                         )
                 }

@@ -2,13 +2,6 @@ package app.graphql.forms;
 
 import app.graphql.fragments.TextBlockSelections;
 
-import app.graphql.model.ArgumentValue;
-import app.graphql.model.ForwardingRoute;
-import app.graphql.model.ParamResolver;
-import app.graphql.model.PlaceholderRef;
-import app.graphql.model.QueryBase;
-import app.graphql.model.QueryTemplate;
-import app.graphql.model.WrappedRoute;
 
 import app.graphql.types.FaqCategorySchema;
 import app.graphql.types.FaqPageType;
@@ -20,11 +13,17 @@ import app.graphql.util.CommonUtils;
 
 import java.util.List;
 
-import kotlin.collections.d0_2;
-import kotlin.collections.e0_2;
-import kotlin.collections.o0_2;
 
 import org.bouncycastle.jcajce.provider.digest.a_2;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledGraphQL;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledVariable;
+import com.apollographql.apollo.api.Optional;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 public abstract class FaqQueries {
     public static final List faqTypes;
@@ -33,20 +32,20 @@ public abstract class FaqQueries {
     public static final List faqCategoryTypes;
 
     static {
-        o0_2 noConditions = o0_2.a;
-        QueryBase[] typeSelections = new QueryBase[2];
-        typeSelections[0] = new QueryTemplate("__typename", ParamResolver.wrap(ScalarTypes.string), null, noConditions, noConditions, noConditions);
-        List richTextTypes = d0_2.c("RichTextWithHeader");
+        List noConditions = EmptyList.INSTANCE;
+        CompiledSelection[] typeSelections = new CompiledSelection[2];
+        typeSelections[0] = new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.string), null, noConditions, noConditions, noConditions);
+        List richTextTypes = CollectionsKt.listOf("RichTextWithHeader");
         // getClass() throws on null during class initialisation.
         richTextTypes.getClass();
         List list = TextBlockSelections.textBlockFields;
         typeSelections[1] = a_2.b(list, "RichTextWithHeader", richTextTypes, noConditions, list);
-        faqTypes = e0_2.j(typeSelections);
-        o0_2 noConditions2 = noConditions;
+        faqTypes = CollectionsKt.listOf(typeSelections);
+        List noConditions2 = noConditions;
         // faqTypes must be built first; it is the selection set of "faqs".
-        faqPageTypes = e0_2.j(new QueryBase[]{new QueryTemplate("faqs", CommonUtils.withSelections(new ForwardingRoute(ParamResolver.wrap(RichTextWithHeader2.type)), faqTypes), null, noConditions, noConditions2, faqTypes), new QueryTemplate("id", ParamResolver.wrap(ScalarTypes.id), null, noConditions, noConditions2, noConditions), new QueryTemplate("title", new WrappedRoute(ScalarTypes.string), null, noConditions, noConditions2, noConditions)});
-        faqPagesTypes = d0_2.c(new QueryTemplate("faqPages", CommonUtils.withSelections(new ForwardingRoute(ParamResolver.wrap(FaqPageType.type)), faqPageTypes), null, noConditions, noConditions2, faqPageTypes));
+        faqPageTypes = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("faqs", CommonUtils.wrapForwardingRoute(new CompiledListType(new CompiledNotNullType(RichTextWithHeader2.type)), faqTypes), null, noConditions, noConditions2, faqTypes), new CompiledField("id", new CompiledNotNullType(ScalarTypes.id), null, noConditions, noConditions2, noConditions), new CompiledField("title", new CompiledNotNullType(ScalarTypes.string), null, noConditions, noConditions2, noConditions)});
+        faqPagesTypes = CollectionsKt.listOf(new CompiledField("faqPages", CommonUtils.wrapForwardingRoute(new CompiledListType(new CompiledNotNullType(FaqPageType.type)), faqPageTypes), null, noConditions, noConditions2, faqPageTypes));
         // The faqCategoryKey argument is bound to a placeholder of the same name.
-        faqCategoryTypes = d0_2.c(new QueryTemplate("faqCategory", ParamResolver.wrap(FaqCategorySchema.type), null, noConditions, a_2.o(QueryArgumentDefinitions.faqCategoryKey, new ArgumentValue(new PlaceholderRef("faqCategoryKey")), faqPagesTypes), faqPagesTypes));
+        faqCategoryTypes = CollectionsKt.listOf(new CompiledField("faqCategory", new CompiledNotNullType(FaqCategorySchema.type), null, noConditions, a_2.o(QueryArgumentDefinitions.faqCategoryKey, new Optional.Present(new CompiledVariable("faqCategoryKey")), faqPagesTypes), faqPagesTypes));
     }
 }

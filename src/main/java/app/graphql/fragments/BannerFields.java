@@ -19,6 +19,13 @@ import app.graphql.types.MimeLorListingRefTypeHolder;
 import schema.Scalars;
 
 import app.graphql.util.CommonUtils;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledGraphQL;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CustomScalarType;
 
 /**
  * Compiled GraphQL selections for the promotion banner carousel and its banners.
@@ -265,7 +272,7 @@ public abstract class BannerFields {
   static {
     // Built once and reused for every __typename and plain text field below. idType and
     // dateTimeType are declared later, just before their first use.
-    fm.x_2 stringType = Scalars.string;
+    CustomScalarType stringType = Scalars.string;
     // Kotlin's shared empty-list singleton. It fills every slot that carries nothing, so one
     // object serves all of them.
     EmptyList empty = EmptyList.INSTANCE;
@@ -274,33 +281,33 @@ public abstract class BannerFields {
     // because the unions and parent fields capture the list object when they are created. Reading
     // a parent's child by simple name before assignment fails to compile. Through a qualified name
     // such as BannerFields.x, the parent would capture null instead.
-    swipeCarouselPropertiesFields = CollectionsKt.listOf(new fm.t_2[]{
-        new fm.m_2("__typename", fm.p_2.a(stringType), null, empty, empty, empty),
+    swipeCarouselPropertiesFields = CollectionsKt.listOf(new CompiledSelection[]{
+        new CompiledField("__typename", new CompiledNotNullType(stringType), null, empty, empty, empty),
         org.bouncycastle.jcajce.provider.digest.a_2.b(SwipeFields.fields, "SwipeCarouselProperties",
             CollectionsKt.listOf("SwipeCarouselProperties"), empty, SwipeFields.fields)});
-    autoplayCarouselPropertiesFields = CollectionsKt.listOf(new fm.t_2[]{
-        new fm.m_2("__typename", new fm.s_2(stringType), null, empty, empty, empty),
+    autoplayCarouselPropertiesFields = CollectionsKt.listOf(new CompiledSelection[]{
+        new CompiledField("__typename", new CompiledNotNullType(stringType), null, empty, empty, empty),
         org.bouncycastle.jcajce.provider.digest.a_2.b(AutoplayFields.autoplayFields,
             "AutoplayCarouselProperties", CollectionsKt.listOf("AutoplayCarouselProperties"), empty,
             AutoplayFields.autoplayFields)});
     // The union holds __typename plus one entry per concrete type. Each entry names its type and
     // reuses the per-type list built above. A new carousel kind needs both a per-type list and an
     // entry here, or its fields are never selected.
-    carouselPropertiesUnion = CollectionsKt.listOf(new fm.t_2[]{
-        new fm.m_2("__typename", new fm.s_2(stringType), null, empty, empty, empty),
-        new fm.n_2("SwipeCarouselProperties",
+    carouselPropertiesUnion = CollectionsKt.listOf(new CompiledSelection[]{
+        new CompiledField("__typename", new CompiledNotNullType(stringType), null, empty, empty, empty),
+        new CompiledFragment("SwipeCarouselProperties",
             org.bouncycastle.jcajce.provider.digest.a_2.p("SwipeCarouselProperties",
                 swipeCarouselPropertiesFields),
             empty, swipeCarouselPropertiesFields),
-        new fm.n_2("AutoplayCarouselProperties",
+        new CompiledFragment("AutoplayCarouselProperties",
             org.bouncycastle.jcajce.provider.digest.a_2.p("AutoplayCarouselProperties",
                 autoplayCarouselPropertiesFields),
             empty, autoplayCarouselPropertiesFields)});
 
     // This banner adds nothing of its own; all its fields come from
     // ProductPromotionRootFields.rootSelections.
-    productPromotionBannerFields = CollectionsKt.listOf(new fm.t_2[]{
-        new fm.m_2("__typename", new fm.s_2(stringType), null, empty, empty, empty),
+    productPromotionBannerFields = CollectionsKt.listOf(new CompiledSelection[]{
+        new CompiledField("__typename", new CompiledNotNullType(stringType), null, empty, empty, empty),
         org.bouncycastle.jcajce.provider.digest.a_2.b(ProductPromotionRootFields.rootSelections,
             "ProductPromotionBanner", CollectionsKt.listOf("ProductPromotionBanner"), empty,
             ProductPromotionRootFields.rootSelections)});
@@ -308,15 +315,15 @@ public abstract class BannerFields {
     // The relative label spreads ThemeColorSelections, while the absolute label below spreads
     // ProductTileFields. Each spread applies only under its own type name, so the strings here
     // must match the schema type exactly.
-    relativePriceLabelFields = CollectionsKt.listOf(new fm.t_2[]{
-        new fm.m_2("__typename", new fm.s_2(stringType), null, empty, empty, empty),
+    relativePriceLabelFields = CollectionsKt.listOf(new CompiledSelection[]{
+        new CompiledField("__typename", new CompiledNotNullType(stringType), null, empty, empty, empty),
         org.bouncycastle.jcajce.provider.digest.a_2.b(ThemeColorSelections.themeColorSelections,
             "RelativeProductPromotionPriceLabel",
             CollectionsKt.listOf("RelativeProductPromotionPriceLabel"), empty,
             ThemeColorSelections.themeColorSelections)});
 
-    absolutePriceLabelFields = CollectionsKt.listOf(new fm.t_2[]{
-        new fm.m_2("__typename", new fm.s_2(stringType), null, empty, empty, empty),
+    absolutePriceLabelFields = CollectionsKt.listOf(new CompiledSelection[]{
+        new CompiledField("__typename", new CompiledNotNullType(stringType), null, empty, empty, empty),
         org.bouncycastle.jcajce.provider.digest.a_2.b(ProductTileFields.productTileFields,
             "AbsoluteProductPromotionPriceLabel",
             CollectionsKt.listOf("AbsoluteProductPromotionPriceLabel"), empty,
@@ -324,26 +331,26 @@ public abstract class BannerFields {
 
     // Only the two label types listed here get their fields. Any other label type comes back with
     // just __typename.
-    priceLabelUnion = CollectionsKt.listOf(new fm.t_2[]{
-        new fm.m_2("__typename", new fm.s_2(stringType), null, empty, empty, empty),
-        new fm.n_2("RelativeProductPromotionPriceLabel",
+    priceLabelUnion = CollectionsKt.listOf(new CompiledSelection[]{
+        new CompiledField("__typename", new CompiledNotNullType(stringType), null, empty, empty, empty),
+        new CompiledFragment("RelativeProductPromotionPriceLabel",
             org.bouncycastle.jcajce.provider.digest.a_2.p("RelativeProductPromotionPriceLabel",
                 relativePriceLabelFields),
             empty, relativePriceLabelFields),
-        new fm.n_2("AbsoluteProductPromotionPriceLabel",
+        new CompiledFragment("AbsoluteProductPromotionPriceLabel",
             org.bouncycastle.jcajce.provider.digest.a_2.p("AbsoluteProductPromotionPriceLabel",
                 absolutePriceLabelFields),
             empty, absolutePriceLabelFields)});
 
     // idType is first needed here. It is reused by every id field that follows, including those of
     // DealCarouselFields' sibling lists.
-    fm.x_2 idType = Scalars.id;
+    CustomScalarType idType = Scalars.id;
     productPromotionListingRefFields = CollectionsKt.listOf(
-        new fm.m_2("id", fm.p_2.a(idType), null, empty, empty, empty));
+        new CompiledField("id", new CompiledNotNullType(idType), null, empty, empty, empty));
 
     // Selects the same url/alt fragment whether or not other property types exist.
-    largeProductPromotionListingBannerFields = CollectionsKt.listOf(new fm.t_2[]{
-        new fm.m_2("__typename", new fm.s_2(stringType), null, empty, empty, empty),
+    largeProductPromotionListingBannerFields = CollectionsKt.listOf(new CompiledSelection[]{
+        new CompiledField("__typename", new CompiledNotNullType(stringType), null, empty, empty, empty),
         org.bouncycastle.jcajce.provider.digest.a_2.b(UrlImageAltFields.fields,
             "LargeProductPromotionListingBannerProperties",
             CollectionsKt.listOf("LargeProductPromotionListingBannerProperties"), empty,
@@ -351,197 +358,181 @@ public abstract class BannerFields {
 
     // A union wrapper with a single member. It keeps the same shape as the other properties
     // unions, so adding a member means only a new per-type list and a new entry here.
-    productPromotionListingBannerPropertiesUnion = CollectionsKt.listOf(new fm.t_2[]{
-        new fm.m_2("__typename", new fm.s_2(stringType), null, empty, empty, empty),
-        new fm.n_2("LargeProductPromotionListingBannerProperties",
+    productPromotionListingBannerPropertiesUnion = CollectionsKt.listOf(new CompiledSelection[]{
+        new CompiledField("__typename", new CompiledNotNullType(stringType), null, empty, empty, empty),
+        new CompiledFragment("LargeProductPromotionListingBannerProperties",
             org.bouncycastle.jcajce.provider.digest.a_2.p(
                 "LargeProductPromotionListingBannerProperties", largeProductPromotionListingBannerFields),
             empty, largeProductPromotionListingBannerFields)});
 
     // Both validity bounds use this one scalar.
-    fm.x_2 dateTimeType = Scalars.dateTime;
+    CustomScalarType dateTimeType = Scalars.dateTime;
     // Field order follows the selection comment above. id, title and exclusivity are wrapped in
-    // fm.s_2, while header, the two dates and omnibusDescription use the bare scalar. "listingRef"
+    // CompiledNotNullType, while header, the two dates and omnibusDescription use the bare scalar. "listingRef"
     // is the response key for productPromotionListingRef, so code reading the result must look
     // under listingRef.
-    productPromotionListingBannerFields = CollectionsKt.listOf(new fm.m_2[]{
-        new fm.m_2("id", new fm.s_2(idType), null, empty, empty, empty),
-        new fm.m_2("header", stringType, null, empty, empty, empty),
-        new fm.m_2("title", new fm.s_2(stringType), null, empty, empty, empty),
-        new fm.m_2("validFrom", dateTimeType, null, empty, empty, empty),
-        new fm.m_2("validUntil", dateTimeType, null, empty, empty, empty),
-        new fm.m_2("exclusivity",
-            new fm.s_2(new fm.q_2(fm.p_2.a(PromotionExclusivity.getType()))),
-            null, empty, empty, empty),
-        new fm.m_2("omnibusDescription", stringType, null, empty, empty, empty),
-        new fm.m_2("priceLabel", ProductPromotionPriceLabelType.type, null, empty, empty,
-            priceLabelUnion),
-        new fm.m_2("productPromotionListingRef", fm.p_2.a(ProductPromotionListingRefType.type),
-            "listingRef", empty, empty, productPromotionListingRefFields),
-        new fm.m_2("properties", fm.p_2.a(LargeProductPromotionListingBannerProperties.type),
-            null, empty, empty, productPromotionListingBannerPropertiesUnion)});
+    productPromotionListingBannerFields = CollectionsKt.listOf(new CompiledField[]{
+        new CompiledField("id", new CompiledNotNullType(idType), null, empty, empty, empty),
+        new CompiledField("header", stringType, null, empty, empty, empty),
+        new CompiledField("title", new CompiledNotNullType(stringType), null, empty, empty, empty),
+        new CompiledField("validFrom", dateTimeType, null, empty, empty, empty),
+        new CompiledField("validUntil", dateTimeType, null, empty, empty, empty),
+        new CompiledField("exclusivity", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(PromotionExclusivity.getType()))), null, empty, empty, empty),
+        new CompiledField("omnibusDescription", stringType, null, empty, empty, empty),
+        new CompiledField("priceLabel", ProductPromotionPriceLabelType.type, null, empty, empty, priceLabelUnion),
+        new CompiledField("productPromotionListingRef", new CompiledNotNullType(ProductPromotionListingRefType.type), "listingRef", empty, empty, productPromotionListingRefFields),
+        new CompiledField("properties", new CompiledNotNullType(LargeProductPromotionListingBannerProperties.type), null, empty, empty, productPromotionListingBannerPropertiesUnion)});
 
     // id is requested outside the MimeLor spread, after it. It is therefore present even when
     // the nested object's type does not match MimeLor.
-    mimeLorFields = CollectionsKt.listOf(new fm.t_2[]{
-        new fm.m_2("__typename", new fm.s_2(stringType), null, empty, empty, empty),
+    mimeLorFields = CollectionsKt.listOf(new CompiledSelection[]{
+        new CompiledField("__typename", new CompiledNotNullType(stringType), null, empty, empty, empty),
         org.bouncycastle.jcajce.provider.digest.a_2.b(CouponFields.couponFields, "MimeLor",
             CollectionsKt.listOf("MimeLor"), empty, CouponFields.couponFields),
-        new fm.m_2("id", new fm.s_2(idType), null, empty, empty, empty)});
+        new CompiledField("id", new CompiledNotNullType(idType), null, empty, empty, empty)});
 
     // Same selection as largeMimeLorBannerUnion further down. The two are separate lists, so
     // editing one does not change the other.
-    largeMimeLorBannerPropertiesFields = CollectionsKt.listOf(new fm.t_2[]{
-        new fm.m_2("__typename", new fm.s_2(stringType), null, empty, empty, empty),
+    largeMimeLorBannerPropertiesFields = CollectionsKt.listOf(new CompiledSelection[]{
+        new CompiledField("__typename", new CompiledNotNullType(stringType), null, empty, empty, empty),
         org.bouncycastle.jcajce.provider.digest.a_2.b(UrlImageFields.fields,
             "LargeMimeLorBannerProperties", CollectionsKt.listOf("LargeMimeLorBannerProperties"),
             empty, UrlImageFields.fields)});
 
-    mediumMimeLorBannerPropertiesFields = CollectionsKt.listOf(new fm.t_2[]{
-        new fm.m_2("__typename", new fm.s_2(stringType), null, empty, empty, empty),
+    mediumMimeLorBannerPropertiesFields = CollectionsKt.listOf(new CompiledSelection[]{
+        new CompiledField("__typename", new CompiledNotNullType(stringType), null, empty, empty, empty),
         org.bouncycastle.jcajce.provider.digest.a_2.b(MediumMimeLorFields.fields,
             "MediumMimeLorBannerProperties", CollectionsKt.listOf("MediumMimeLorBannerProperties"),
             empty, MediumMimeLorFields.fields)});
 
     // Covers the large and medium property layouts of a ploy offer banner. Any other layout yields
     // only __typename.
-    mimeLorBannerPropertiesUnion = CollectionsKt.listOf(new fm.t_2[]{
-        new fm.m_2("__typename", new fm.s_2(stringType), null, empty, empty, empty),
-        new fm.n_2("LargeMimeLorBannerProperties",
+    mimeLorBannerPropertiesUnion = CollectionsKt.listOf(new CompiledSelection[]{
+        new CompiledField("__typename", new CompiledNotNullType(stringType), null, empty, empty, empty),
+        new CompiledFragment("LargeMimeLorBannerProperties",
             org.bouncycastle.jcajce.provider.digest.a_2.p("LargeMimeLorBannerProperties",
                 largeMimeLorBannerPropertiesFields),
             empty, largeMimeLorBannerPropertiesFields),
-        new fm.n_2("MediumMimeLorBannerProperties",
+        new CompiledFragment("MediumMimeLorBannerProperties",
             org.bouncycastle.jcajce.provider.digest.a_2.p("MediumMimeLorBannerProperties",
                 mediumMimeLorBannerPropertiesFields),
             empty, mediumMimeLorBannerPropertiesFields)});
 
     // Embeds mimeLorFields and mimeLorBannerPropertiesUnion, so both must already be assigned
     // above.
-    mimeLorBannerFields = CollectionsKt.listOf(new fm.m_2[]{
-        new fm.m_2("id", new fm.s_2(idType), null, empty, empty, empty),
-        new fm.m_2("mimeLor", fm.p_2.a(MimeLorSchema.type), null, empty, empty,
-            mimeLorFields),
-        new fm.m_2("properties", fm.p_2.a(MimeLorBannerPropertiesType.type), null, empty, empty,
-            mimeLorBannerPropertiesUnion)});
+    mimeLorBannerFields = CollectionsKt.listOf(new CompiledField[]{
+        new CompiledField("id", new CompiledNotNullType(idType), null, empty, empty, empty),
+        new CompiledField("mimeLor", new CompiledNotNullType(MimeLorSchema.type), null, empty, empty, mimeLorFields),
+        new CompiledField("properties", new CompiledNotNullType(MimeLorBannerPropertiesType.type), null, empty, empty, mimeLorBannerPropertiesUnion)});
 
     mimeLorListingRefFields = CollectionsKt.listOf(
-        new fm.m_2("id", new fm.s_2(idType), null, empty, empty, empty));
+        new CompiledField("id", new CompiledNotNullType(idType), null, empty, empty, empty));
 
     // The spread comes from ThemeColorFields.themeColorSelections, not from the
     // ThemeColorSelections class used by the product price labels.
-    mimeLorPriceLabelFields = CollectionsKt.listOf(new fm.t_2[]{
-        new fm.m_2("__typename", new fm.s_2(stringType), null, empty, empty, empty),
+    mimeLorPriceLabelFields = CollectionsKt.listOf(new CompiledSelection[]{
+        new CompiledField("__typename", new CompiledNotNullType(stringType), null, empty, empty, empty),
         org.bouncycastle.jcajce.provider.digest.a_2.b(ThemeColorFields.themeColorSelections,
             "MimeLorPriceLabel", CollectionsKt.listOf("MimeLorPriceLabel"), empty,
             ThemeColorFields.themeColorSelections)});
 
     // A __typename entry kept in its own local so the list below can be written inline.
-    fm.m_2 largeMimeLorTypename = new fm.m_2("__typename", new fm.s_2(stringType), null, empty,
-        empty, empty);
+    CompiledField largeMimeLorTypename = new CompiledField("__typename", new CompiledNotNullType(stringType), null, empty, empty, empty);
     // One list object is passed in two argument positions of the call below.
     List largeMimeLorTypes = CollectionsKt.listOf("LargeMimeLorBannerProperties");
     // Serves only the mimeLorListingBannerPropertiesUnion. Its selection comment matches
     // largeMimeLorBannerPropertiesFields, but it is built independently.
-    largeMimeLorBannerUnion = CollectionsKt.listOf(new fm.t_2[]{largeMimeLorTypename,
+    largeMimeLorBannerUnion = CollectionsKt.listOf(new CompiledSelection[]{largeMimeLorTypename,
         org.bouncycastle.jcajce.provider.digest.a_2.b(largeMimeLorTypes,
             "LargeMimeLorBannerProperties", largeMimeLorTypes, empty, UrlImageFields.fields)});
 
-    mimeLorListingBannerPropertiesUnion = CollectionsKt.listOf(new fm.t_2[]{
-        new fm.m_2("__typename", new fm.s_2(stringType), null, empty, empty, empty),
-        new fm.n_2("LargeMimeLorBannerProperties",
+    mimeLorListingBannerPropertiesUnion = CollectionsKt.listOf(new CompiledSelection[]{
+        new CompiledField("__typename", new CompiledNotNullType(stringType), null, empty, empty, empty),
+        new CompiledFragment("LargeMimeLorBannerProperties",
             org.bouncycastle.jcajce.provider.digest.a_2.p("LargeMimeLorBannerProperties",
                 largeMimeLorBannerUnion),
             empty, largeMimeLorBannerUnion)});
 
     // Unlike the product promotion listing banner, this selects no omnibusDescription and uses no
     // alias. The response key is therefore mimeLorListingRef itself.
-    mimeLorListingBannerFields = CollectionsKt.listOf(new fm.m_2[]{
-        new fm.m_2("id", new fm.s_2(idType), null, empty, empty, empty),
-        new fm.m_2("header", stringType, null, empty, empty, empty),
-        new fm.m_2("title", new fm.s_2(stringType), null, empty, empty, empty),
-        new fm.m_2("validFrom", dateTimeType, null, empty, empty, empty),
-        new fm.m_2("validUntil", dateTimeType, null, empty, empty, empty),
-        new fm.m_2("exclusivity",
-            new fm.s_2(new fm.q_2(fm.p_2.a(PromotionExclusivity.getType()))),
-            null, empty, empty, empty),
-        new fm.m_2("mimeLorListingRef", fm.p_2.a(MimeLorListingRefTypeHolder.type), null,
-            empty, empty, mimeLorListingRefFields),
-        new fm.m_2("priceLabel", MimeLorPriceLabelTypeHolder.type, null, empty, empty,
-            mimeLorPriceLabelFields),
-        new fm.m_2("properties", fm.p_2.a(LargeMimeLorBannerProperties.type), null, empty,
-            empty, mimeLorListingBannerPropertiesUnion)});
+    mimeLorListingBannerFields = CollectionsKt.listOf(new CompiledField[]{
+        new CompiledField("id", new CompiledNotNullType(idType), null, empty, empty, empty),
+        new CompiledField("header", stringType, null, empty, empty, empty),
+        new CompiledField("title", new CompiledNotNullType(stringType), null, empty, empty, empty),
+        new CompiledField("validFrom", dateTimeType, null, empty, empty, empty),
+        new CompiledField("validUntil", dateTimeType, null, empty, empty, empty),
+        new CompiledField("exclusivity", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(PromotionExclusivity.getType()))), null, empty, empty, empty),
+        new CompiledField("mimeLorListingRef", new CompiledNotNullType(MimeLorListingRefTypeHolder.type), null, empty, empty, mimeLorListingRefFields),
+        new CompiledField("priceLabel", MimeLorPriceLabelTypeHolder.type, null, empty, empty, mimeLorPriceLabelFields),
+        new CompiledField("properties", new CompiledNotNullType(LargeMimeLorBannerProperties.type), null, empty, empty, mimeLorListingBannerPropertiesUnion)});
 
     // Wrappers of this shape (__typename, then one spread restricted to one type) follow for Deal,
     // LinkBanner and Quest as well.
-    ctaBannerFields = CollectionsKt.listOf(new fm.t_2[]{
-        new fm.m_2("__typename", new fm.s_2(stringType), null, empty, empty, empty),
+    ctaBannerFields = CollectionsKt.listOf(new CompiledSelection[]{
+        new CompiledField("__typename", new CompiledNotNullType(stringType), null, empty, empty, empty),
         org.bouncycastle.jcajce.provider.digest.a_2.b(BannerSelections.bannerFields, "CtaBanner",
             CollectionsKt.listOf("CtaBanner"), empty, BannerSelections.bannerFields)});
 
     // Same shape as DealCarouselFields.dealListFields: __typename, the Deal spread, then id. The
     // two are built separately.
-    dealFields = CollectionsKt.listOf(new fm.t_2[]{
-        new fm.m_2("__typename", new fm.s_2(stringType), null, empty, empty, empty),
+    dealFields = CollectionsKt.listOf(new CompiledSelection[]{
+        new CompiledField("__typename", new CompiledNotNullType(stringType), null, empty, empty, empty),
         org.bouncycastle.jcajce.provider.digest.a_2.b(CouponSelections.rootFields, "Deal",
             CollectionsKt.listOf("Deal"), empty, CouponSelections.rootFields),
-        new fm.m_2("id", new fm.s_2(idType), null, empty, empty, empty)});
+        new CompiledField("id", new CompiledNotNullType(idType), null, empty, empty, empty)});
 
-    linkBannerFields = CollectionsKt.listOf(new fm.t_2[]{
-        new fm.m_2("__typename", new fm.s_2(stringType), null, empty, empty, empty),
+    linkBannerFields = CollectionsKt.listOf(new CompiledSelection[]{
+        new CompiledField("__typename", new CompiledNotNullType(stringType), null, empty, empty, empty),
         org.bouncycastle.jcajce.provider.digest.a_2.b(PromotionBannerFields.fields, "LinkBanner",
             CollectionsKt.listOf("LinkBanner"), empty, PromotionBannerFields.fields)});
 
-    questFields = CollectionsKt.listOf(new fm.t_2[]{
-        new fm.m_2("__typename", new fm.s_2(stringType), null, empty, empty, empty),
+    questFields = CollectionsKt.listOf(new CompiledSelection[]{
+        new CompiledField("__typename", new CompiledNotNullType(stringType), null, empty, empty, empty),
         org.bouncycastle.jcajce.provider.digest.a_2.b(QuestSelections.questFields, "Quest",
             CollectionsKt.listOf("Quest"), empty, QuestSelections.questFields)});
 
     // Eight banner kinds. By GraphQL rules, a banner whose __typename is not listed here matches
     // no inline fragment and returns only __typename. A new banner kind needs an entry here before
     // any of its fields arrive.
-    bannersUnion = CollectionsKt.listOf(new fm.t_2[]{
-        new fm.m_2("__typename", new fm.s_2(stringType), null, empty, empty, empty),
-        new fm.n_2("ProductPromotionBanner",
+    bannersUnion = CollectionsKt.listOf(new CompiledSelection[]{
+        new CompiledField("__typename", new CompiledNotNullType(stringType), null, empty, empty, empty),
+        new CompiledFragment("ProductPromotionBanner",
             org.bouncycastle.jcajce.provider.digest.a_2.p("ProductPromotionBanner",
                 productPromotionBannerFields),
             empty, productPromotionBannerFields),
-        new fm.n_2("ProductPromotionListingBanner",
+        new CompiledFragment("ProductPromotionListingBanner",
             org.bouncycastle.jcajce.provider.digest.a_2.p("ProductPromotionListingBanner",
                 productPromotionListingBannerFields),
             empty, productPromotionListingBannerFields),
-        new fm.n_2("MimeLorBanner",
+        new CompiledFragment("MimeLorBanner",
             org.bouncycastle.jcajce.provider.digest.a_2.p("MimeLorBanner", mimeLorBannerFields),
             empty, mimeLorBannerFields),
-        new fm.n_2("MimeLorListingBanner",
+        new CompiledFragment("MimeLorListingBanner",
             org.bouncycastle.jcajce.provider.digest.a_2.p("MimeLorListingBanner",
                 mimeLorListingBannerFields),
             empty, mimeLorListingBannerFields),
-        new fm.n_2("CtaBanner",
+        new CompiledFragment("CtaBanner",
             org.bouncycastle.jcajce.provider.digest.a_2.p("CtaBanner", ctaBannerFields),
             empty, ctaBannerFields),
-        new fm.n_2("Deal",
+        new CompiledFragment("Deal",
             org.bouncycastle.jcajce.provider.digest.a_2.p("Deal", dealFields),
             empty, dealFields),
-        new fm.n_2("LinkBanner",
+        new CompiledFragment("LinkBanner",
             org.bouncycastle.jcajce.provider.digest.a_2.p("LinkBanner", linkBannerFields),
             empty, linkBannerFields),
-        new fm.n_2("Quest",
+        new CompiledFragment("Quest",
             org.bouncycastle.jcajce.provider.digest.a_2.p("Quest", questFields),
             empty, questFields)});
 
     // Root selection, built last because it embeds both unions. "carouselProperties" is the
     // response key for the properties field. bannersUnion is passed both to
     // CommonUtils.notNullList and as the field's sub-selection.
-    carouselFields = CollectionsKt.listOf(new fm.m_2[]{
-        new fm.m_2("id", new fm.s_2(idType), null, empty, empty, empty),
-        new fm.m_2("title", new fm.s_2(stringType), null, empty, empty, empty),
-        new fm.m_2("subtitle", stringType, null, empty, empty, empty),
-        new fm.m_2("properties", fm.p_2.a(PromotionBannerCarouselPropertiesSchema.type),
-            "carouselProperties", empty, empty, carouselPropertiesUnion),
-        new fm.m_2("banners",
-            CommonUtils.notNullList(
-                new fm.q_2(fm.p_2.a(PromotionBannerCarouselBannerSchema.type)), bannersUnion),
-            null, empty, empty, bannersUnion)});
+    carouselFields = CollectionsKt.listOf(new CompiledField[]{
+        new CompiledField("id", new CompiledNotNullType(idType), null, empty, empty, empty),
+        new CompiledField("title", new CompiledNotNullType(stringType), null, empty, empty, empty),
+        new CompiledField("subtitle", stringType, null, empty, empty, empty),
+        new CompiledField("properties", new CompiledNotNullType(PromotionBannerCarouselPropertiesSchema.type), "carouselProperties", empty, empty, carouselPropertiesUnion),
+        new CompiledField("banners", CommonUtils.wrapForwardingRoute(
+                new CompiledListType(new CompiledNotNullType(PromotionBannerCarouselBannerSchema.type)), bannersUnion), null, empty, empty, bannersUnion)});
   }
 }

@@ -6,14 +6,13 @@ import app.graphql.types.CouponTypes;
 import app.graphql.types.MimeLorPriceTypeHolder;
 import app.graphql.types.ScalarTypes;
 
-import app.graphql.model.m_2;
-import app.graphql.model.p_2;
-import app.graphql.model.s_2;
-import app.graphql.model.t_2;
-import kotlin.collections.d0_2;
-import kotlin.collections.e0_2;
-import kotlin.collections.o0_2;
 import org.bouncycastle.jcajce.provider.digest.a_2;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledGraphQL;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Selection lists for a coupon, built once when the class loads. Reading
@@ -27,22 +26,22 @@ public abstract class CouponFields {
 
     static {
         List p;
-        o0_2 emptyList = o0_2.a;
-        List p2 = e0_2.j(new t_2[]{new m_2("__typename", p_2.a(ScalarTypes.stringScalar), null, emptyList, emptyList, emptyList), a_2.b(ProductPromotionDetailFields.productPromotionDetailSelections, "Coupon", d0_2.c("Coupon"), emptyList, ProductPromotionDetailFields.productPromotionDetailSelections), new m_2("id", p_2.a(ScalarTypes.idScalar), null, emptyList, emptyList, emptyList)});
+        List emptyList = EmptyList.INSTANCE;
+        List p2 = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, emptyList, emptyList, emptyList), a_2.b(ProductPromotionDetailFields.productPromotionDetailSelections, "Coupon", CollectionsKt.listOf("Coupon"), emptyList, ProductPromotionDetailFields.productPromotionDetailSelections), new CompiledField("id", new CompiledNotNullType(ScalarTypes.idScalar), null, emptyList, emptyList, emptyList)});
         couponTypeSelections = p2;
-        List p3 = e0_2.j(new m_2[]{new m_2("base", p_2.a(ScalarTypes.floatScalar), null, emptyList, emptyList, emptyList), new m_2("discounted", ScalarTypes.floatScalar, null, emptyList, emptyList, emptyList)});
+        List p3 = CollectionsKt.listOf(new CompiledField[]{new CompiledField("base", new CompiledNotNullType(ScalarTypes.floatScalar), null, emptyList, emptyList, emptyList), new CompiledField("discounted", ScalarTypes.floatScalar, null, emptyList, emptyList, emptyList)});
         priceSelections = p3;
         // Every one of the five slots is filled below, so change this length together with the
         // entries.
-        m_2[] queryTemplateArr = new m_2[5];
-        queryTemplateArr[0] = new m_2("id", new s_2(ScalarTypes.idScalar), null, emptyList, emptyList, emptyList);
+        CompiledField[] queryTemplateArr = new CompiledField[5];
+        queryTemplateArr[0] = new CompiledField("id", new CompiledNotNullType(ScalarTypes.idScalar), null, emptyList, emptyList, emptyList);
         // coupon and price take the public lists built above as their sub-selections, so p2 and p3
         // must exist before this array is filled.
-        queryTemplateArr[1] = new m_2("coupon", p_2.a(CouponTypes.type), null, emptyList, emptyList, p2);
-        queryTemplateArr[2] = new m_2("price", p_2.a(MimeLorPriceTypeHolder.type), null, emptyList, emptyList, p3);
-        queryTemplateArr[3] = new m_2("visualDiscount", ScalarTypes.stringScalar, null, emptyList, emptyList, emptyList);
-        queryTemplateArr[4] = new m_2("__typename", new s_2(ScalarTypes.stringScalar), null, emptyList, emptyList, emptyList);
-        p = e0_2.j(queryTemplateArr);
+        queryTemplateArr[1] = new CompiledField("coupon", new CompiledNotNullType(CouponTypes.type), null, emptyList, emptyList, p2);
+        queryTemplateArr[2] = new CompiledField("price", new CompiledNotNullType(MimeLorPriceTypeHolder.type), null, emptyList, emptyList, p3);
+        queryTemplateArr[3] = new CompiledField("visualDiscount", ScalarTypes.stringScalar, null, emptyList, emptyList, emptyList);
+        queryTemplateArr[4] = new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, emptyList, emptyList, emptyList);
+        p = CollectionsKt.listOf(queryTemplateArr);
         couponFields = p;
     }
 }

@@ -2,14 +2,14 @@ package app.graphql.fragments;
 
 import java.util.List;
 
-import app.graphql.model.ParamResolver;
-import app.graphql.model.QueryBase;
-import app.graphql.model.QueryTemplate;
-import app.graphql.model.WrappedRoute;
 import app.graphql.types.CouponTypes;
 import app.graphql.types.ScalarTypes;
 import kotlin.collections.CollectionsKt;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledGraphQL;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
 
 /**
  * Field selections for a coupon and for the object holding it. Every string is a schema field or
@@ -18,22 +18,16 @@ import org.jetbrains.annotations.NotNull;
 public abstract class CouponSelections {
 
   @NotNull
-  public static final List<QueryBase> couponFields;
+  public static final List<CompiledSelection> couponFields;
 
   @NotNull
-  public static final List<QueryBase> rootFields;
+  public static final List<CompiledSelection> rootFields;
 
   static {
     // Kept in a local so the "coupon" entry of rootFields reuses this same list. It has to be
     // built before rootFields in this block.
     List couponFieldsValue = CollectionsKt.listOf(
-        new QueryTemplate(
-            "__typename",
-            ParamResolver.notNull(ScalarTypes.stringScalar),
-            null, CollectionsKt.emptyList(),
-            CollectionsKt.emptyList(),
-            CollectionsKt.emptyList()
-        ),
+        new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         org.bouncycastle.jcajce.provider.digest.a_2.b(
             CouponFields.fields,
             "Coupon",
@@ -41,45 +35,15 @@ public abstract class CouponSelections {
             CollectionsKt.emptyList(),
             CouponFields.fields
         ),
-        new QueryTemplate(
-            "id",
-            ParamResolver.notNull(ScalarTypes.idScalar),
-            null, CollectionsKt.emptyList(),
-            CollectionsKt.emptyList(),
-            CollectionsKt.emptyList()
-        )
+        new CompiledField("id", new CompiledNotNullType(ScalarTypes.idScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
     );
     couponFields = couponFieldsValue;
 
     rootFields = CollectionsKt.listOf(
-        new QueryTemplate(
-            "id",
-            new WrappedRoute(ScalarTypes.idScalar),
-            null, CollectionsKt.emptyList(),
-            CollectionsKt.emptyList(),
-            CollectionsKt.emptyList()
-        ),
-        new QueryTemplate(
-            "coupon",
-            ParamResolver.notNull(CouponTypes.type),
-            null, CollectionsKt.emptyList(),
-            CollectionsKt.emptyList(),
-            couponFieldsValue
-        ),
-        new QueryTemplate(
-            "ployPrice",
-            ScalarTypes.intScalar,
-            null, CollectionsKt.emptyList(),
-            CollectionsKt.emptyList(),
-            CollectionsKt.emptyList()
-        ),
-        new QueryTemplate(
-            "__typename",
-            new WrappedRoute(ScalarTypes.stringScalar),
-            null, CollectionsKt.emptyList(),
-            CollectionsKt.emptyList(),
-            CollectionsKt.emptyList()
-        )
+        new CompiledField("id", new CompiledNotNullType(ScalarTypes.idScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new CompiledField("coupon", new CompiledNotNullType(CouponTypes.type), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), couponFieldsValue),
+        new CompiledField("ployPrice", ScalarTypes.intScalar, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
     );
   }
 }

@@ -2,19 +2,18 @@ package app.graphql.fragments;
 
 import java.util.List;
 
-import kotlin.collections.d0_2;
-import kotlin.collections.e0_2;
-import kotlin.collections.o0_2;
-import app.graphql.model.ForwardingRoute;
-import app.graphql.model.ParamResolver;
-import app.graphql.model.QueryBase;
-import app.graphql.model.QueryTemplate;
-import app.graphql.model.WrappedRoute;
 import org.bouncycastle.jcajce.provider.digest.a_2;
 import app.graphql.types.Deal;
 import app.graphql.types.ScalarTypes;
 import app.graphql.types.ScrollCarouselProperties;
 import app.graphql.util.CommonUtils;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledGraphQL;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /** GraphQL selection sets for the deals carousel. */
 public abstract class DealSelections {
@@ -25,23 +24,23 @@ public abstract class DealSelections {
     static {
         // dealFields has to be assigned before dealsQueryFields at the end, which passes it both
         // to CommonUtils.b and as the deals sub-selection.
-        QueryBase[] queryBaseArr = new QueryBase[3];
-        queryBaseArr[0] = new QueryTemplate("__typename", ParamResolver.wrap(ScalarTypes.stringScalar), null, o0_2.a, o0_2.a, o0_2.a);
-        List c = d0_2.c("Deal");
-        o0_2 noConditions = o0_2.a;
+        CompiledSelection[] queryBaseArr = new CompiledSelection[3];
+        queryBaseArr[0] = new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+        List c = CollectionsKt.listOf("Deal");
+        List noConditions = EmptyList.INSTANCE;
         // The first read of CouponSelections.rootFields runs the CouponSelections static
         // initialiser if it has not run yet.
         queryBaseArr[1] = a_2.b(CouponSelections.rootFields, "Deal", c, noConditions, CouponSelections.rootFields);
-        queryBaseArr[2] = new QueryTemplate("id", ParamResolver.wrap(ScalarTypes.idScalar), null, noConditions, noConditions, noConditions);
-        dealFields = e0_2.j(queryBaseArr);
-        QueryBase[] queryBaseArr2 = new QueryBase[2];
-        queryBaseArr2[0] = new QueryTemplate("__typename", new WrappedRoute(ScalarTypes.stringScalar), null, o0_2.a, o0_2.a, o0_2.a);
-        List c2 = d0_2.c("ScrollCarouselProperties");
-        o0_2 noConditions2 = o0_2.a;
+        queryBaseArr[2] = new CompiledField("id", new CompiledNotNullType(ScalarTypes.idScalar), null, noConditions, noConditions, noConditions);
+        dealFields = CollectionsKt.listOf(queryBaseArr);
+        CompiledSelection[] queryBaseArr2 = new CompiledSelection[2];
+        queryBaseArr2[0] = new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+        List c2 = CollectionsKt.listOf("ScrollCarouselProperties");
+        List noConditions2 = EmptyList.INSTANCE;
         queryBaseArr2[1] = a_2.b(ShowMoreFields.fields, "ScrollCarouselProperties", c2, noConditions2, ShowMoreFields.fields);
-        scrollCarouselPropertiesFields = e0_2.j(queryBaseArr2);
+        scrollCarouselPropertiesFields = CollectionsKt.listOf(queryBaseArr2);
         // isPersonalised is the only field here whose scalar is passed bare. deals is wrapped
         // through CommonUtils.b with dealFields, the same way productPromotions is.
-        dealsQueryFields = e0_2.j(new QueryTemplate[]{new QueryTemplate("id", new WrappedRoute(ScalarTypes.idScalar), null, o0_2.a, o0_2.a, o0_2.a), new QueryTemplate("isPersonalised", ScalarTypes.booleanScalar, null, o0_2.a, o0_2.a, o0_2.a), new QueryTemplate("deals", CommonUtils.b(new ForwardingRoute(ParamResolver.wrap(Deal.dealType)), dealFields), null, o0_2.a, o0_2.a, dealFields), new QueryTemplate("properties", ParamResolver.wrap(ScrollCarouselProperties.type), null, o0_2.a, o0_2.a, scrollCarouselPropertiesFields)});
+        dealsQueryFields = CollectionsKt.listOf(new CompiledField[]{new CompiledField("id", new CompiledNotNullType(ScalarTypes.idScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("isPersonalised", ScalarTypes.booleanScalar, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("deals", CommonUtils.wrapForwardingRoute(new CompiledListType(new CompiledNotNullType(Deal.dealType)), dealFields), null, EmptyList.INSTANCE, EmptyList.INSTANCE, dealFields), new CompiledField("properties", new CompiledNotNullType(ScrollCarouselProperties.type), null, EmptyList.INSTANCE, EmptyList.INSTANCE, scrollCarouselPropertiesFields)});
     }
 }

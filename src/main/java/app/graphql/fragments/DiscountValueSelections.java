@@ -2,14 +2,14 @@ package app.graphql.fragments;
 
 import java.util.List;
 
-import app.graphql.model.InlineFragment;
-import app.graphql.model.ParamResolver;
-import app.graphql.model.QueryBase;
-import app.graphql.model.QueryTemplate;
-import app.graphql.model.WrappedRoute;
 import app.graphql.types.ScalarTypes;
 import kotlin.collections.CollectionsKt;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledGraphQL;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
 
 /**
  * Selections for a discount value that can be one of three types. This class reads
@@ -20,27 +20,22 @@ import org.jetbrains.annotations.NotNull;
 public abstract class DiscountValueSelections {
 
   @NotNull
-  public static final List<QueryBase> absoluteDiscountFields;
+  public static final List<CompiledSelection> absoluteDiscountFields;
 
   @NotNull
-  public static final List<QueryBase> relativeDiscountFields;
+  public static final List<CompiledSelection> relativeDiscountFields;
 
   @NotNull
-  public static final List<QueryBase> multibuyDiscountFields;
+  public static final List<CompiledSelection> multibuyDiscountFields;
 
   @NotNull
-  public static final List<QueryBase> discountValueFields;
+  public static final List<CompiledSelection> discountValueFields;
 
   static {
-    // Only this list declares __typename with ParamResolver.notNull. The other two use
-    // WrappedRoute.
+    // Only this list declares __typename with CompiledGraphQL.notNull. The other two use
+    // CompiledNotNullType.
     absoluteDiscountFields = CollectionsKt.listOf(
-        new QueryTemplate(
-            "__typename",
-            ParamResolver.notNull(ScalarTypes.stringScalar),
-            null, CollectionsKt.emptyList(),
-            CollectionsKt.emptyList(),
-            CollectionsKt.emptyList()),
+        new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         org.bouncycastle.jcajce.provider.digest.a_2.b(
             PriceFields.priceDetailFields,
             "AbsoluteDiscountValue",
@@ -50,12 +45,7 @@ public abstract class DiscountValueSelections {
     );
 
     relativeDiscountFields = CollectionsKt.listOf(
-        new QueryTemplate(
-            "__typename",
-            new WrappedRoute(ScalarTypes.stringScalar),
-            null, CollectionsKt.emptyList(),
-            CollectionsKt.emptyList(),
-            CollectionsKt.emptyList()),
+        new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         org.bouncycastle.jcajce.provider.digest.a_2.b(
             PriceSelections.priceSelections,
             "RelativeDiscountValue",
@@ -65,12 +55,7 @@ public abstract class DiscountValueSelections {
     );
 
     multibuyDiscountFields = CollectionsKt.listOf(
-        new QueryTemplate(
-            "__typename",
-            new WrappedRoute(ScalarTypes.stringScalar),
-            null, CollectionsKt.emptyList(),
-            CollectionsKt.emptyList(),
-            CollectionsKt.emptyList()),
+        new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         org.bouncycastle.jcajce.provider.digest.a_2.b(
             DiscountValueFields.multibuyDiscountFields,
             "MultibuyDiscountValue",
@@ -79,30 +64,25 @@ public abstract class DiscountValueSelections {
             DiscountValueFields.multibuyDiscountFields));
 
     // __typename is requested so a response can be matched to one of the three fragments below.
-    // Each type name appears in the InlineFragment, in the inner call and in the matching list
+    // Each type name appears in the CompiledFragment, in the inner call and in the matching list
     // above. All of them must match the schema's type name exactly.
     discountValueFields = CollectionsKt.listOf(
-        new QueryTemplate(
-            "__typename",
-            new WrappedRoute(ScalarTypes.stringScalar),
-            null, CollectionsKt.emptyList(),
-            CollectionsKt.emptyList(),
-            CollectionsKt.emptyList()),
-        new InlineFragment(
+        new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new CompiledFragment(
             "AbsoluteDiscountValue",
             org.bouncycastle.jcajce.provider.digest.a_2.p(
                 "AbsoluteDiscountValue",
                 absoluteDiscountFields),
             CollectionsKt.emptyList(),
             absoluteDiscountFields),
-        new InlineFragment(
+        new CompiledFragment(
             "RelativeDiscountValue",
             org.bouncycastle.jcajce.provider.digest.a_2.p(
                 "RelativeDiscountValue",
                 relativeDiscountFields),
             CollectionsKt.emptyList(),
             relativeDiscountFields),
-        new InlineFragment(
+        new CompiledFragment(
             "MultibuyDiscountValue",
             org.bouncycastle.jcajce.provider.digest.a_2.p(
                 "MultibuyDiscountValue",

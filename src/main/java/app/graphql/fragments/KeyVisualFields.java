@@ -8,6 +8,9 @@ import kotlin.collections.EmptyList;
 import app.graphql.types.ImageTypes;
 import app.graphql.types.PromotionHighlightLayout;
 import schema.Scalars;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledGraphQL;
+import com.apollographql.apollo.api.CompiledNotNullType;
 
 public abstract class KeyVisualFields {
   /*
@@ -24,16 +27,14 @@ public abstract class KeyVisualFields {
 
   static {
     // A single url type object shared by the one url field below.
-    fm.s_2 urlType = fm.p_2.a(Scalars.string);
+    CompiledNotNullType urlType = new CompiledNotNullType(Scalars.string);
     EmptyList empty = EmptyList.INSTANCE;
     keyVisualUrlFields = CollectionsKt.listOf(
-        new fm.m_2("url", urlType, null, empty, empty, empty));
+        new CompiledField("url", urlType, null, empty, empty, empty));
     // layout carries no sub-selection, as its last slot is empty. keyVisualImage selects only url,
     // via keyVisualUrlFields, which must be assigned first.
-    keyVisualFields = CollectionsKt.listOf(new fm.m_2[]{
-        new fm.m_2("layout", fm.p_2.a(PromotionHighlightLayout.getType()), null, empty, empty,
-            empty),
-        new fm.m_2("keyVisualImage", ImageTypes.definition, null, empty, empty,
-            keyVisualUrlFields)});
+    keyVisualFields = CollectionsKt.listOf(new CompiledField[]{
+        new CompiledField("layout", new CompiledNotNullType(PromotionHighlightLayout.getType()), null, empty, empty, empty),
+        new CompiledField("keyVisualImage", ImageTypes.definition, null, empty, empty, keyVisualUrlFields)});
   }
 }

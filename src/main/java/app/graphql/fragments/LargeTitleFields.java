@@ -2,22 +2,22 @@ package app.graphql.fragments;
 
 import java.util.List;
 
-import app.graphql.model.ParamResolver;
-import app.graphql.model.QueryTemplate;
-import app.graphql.model.WrappedRoute;
 import app.graphql.types.ImageTypes;
 import app.graphql.types.ScalarTypes;
 import kotlin.collections.EmptyList;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledGraphQL;
+import com.apollographql.apollo.api.CompiledNotNullType;
 
 public abstract class LargeTitleFields {
     public static final List urlFields;
     public static final List fields;
 
     static {
-        urlFields = kotlin.collections.d0_2.c(new QueryTemplate("url", ParamResolver.wrap(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE));
+        urlFields = kotlin.collections.CollectionsKt.listOf(new CompiledField("url", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE));
         // The third argument pairs title and subtitle with largeTitle and largeSubtitle, distinct
         // from mediumTitle and mediumSubtitle in MediumTitleFields. Both fragments are selected
         // together in PromotionBannerFields.propertiesFields.
-        fields = kotlin.collections.e0_2.j(new QueryTemplate[]{new QueryTemplate("title", new WrappedRoute(ScalarTypes.stringScalar), "largeTitle", EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new QueryTemplate("subtitle", new WrappedRoute(ScalarTypes.stringScalar), "largeSubtitle", EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new QueryTemplate("image", ParamResolver.wrap(ImageTypes.definition), null, EmptyList.INSTANCE, EmptyList.INSTANCE, urlFields)});
+        fields = kotlin.collections.CollectionsKt.listOf(new CompiledField[]{new CompiledField("title", new CompiledNotNullType(ScalarTypes.stringScalar), "largeTitle", EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("subtitle", new CompiledNotNullType(ScalarTypes.stringScalar), "largeSubtitle", EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("image", new CompiledNotNullType(ImageTypes.definition), null, EmptyList.INSTANCE, EmptyList.INSTANCE, urlFields)});
     }
 }

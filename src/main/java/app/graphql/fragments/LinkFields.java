@@ -2,10 +2,10 @@ package app.graphql.fragments;
 
 import java.util.List;
 
-import app.graphql.model.ParamResolver;
-import app.graphql.model.QueryTemplate;
-import app.graphql.model.WrappedRoute;
 import app.graphql.types.ScalarTypes;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledGraphQL;
+import com.apollographql.apollo.api.CompiledNotNullType;
 
 /**
  * Id, label and link of one link entry. OptionTilesFields nests this list in its OptionTile
@@ -16,11 +16,11 @@ public abstract class LinkFields {
 
     static {
         // Length 3 must match the assigned slots.
-        QueryTemplate[] arr_queryTemplate = new QueryTemplate[3];
-        kotlin.collections.o0_2 empty = kotlin.collections.o0_2.a;
-        arr_queryTemplate[0] = new QueryTemplate("id", ParamResolver.wrap(ScalarTypes.idScalar), null, empty, empty, empty);
-        arr_queryTemplate[1] = new QueryTemplate("label", ParamResolver.wrap(ScalarTypes.stringScalar), null, empty, empty, empty);
-        arr_queryTemplate[2] = new QueryTemplate("link", new WrappedRoute(ScalarTypes.stringScalar), null, empty, empty, empty);
-        linkFields = kotlin.collections.e0_2.j(arr_queryTemplate);
+        CompiledField[] arr_queryTemplate = new CompiledField[3];
+        java.util.List empty = kotlin.collections.EmptyList.INSTANCE;
+        arr_queryTemplate[0] = new CompiledField("id", new CompiledNotNullType(ScalarTypes.idScalar), null, empty, empty, empty);
+        arr_queryTemplate[1] = new CompiledField("label", new CompiledNotNullType(ScalarTypes.stringScalar), null, empty, empty, empty);
+        arr_queryTemplate[2] = new CompiledField("link", new CompiledNotNullType(ScalarTypes.stringScalar), null, empty, empty, empty);
+        linkFields = kotlin.collections.CollectionsKt.listOf(arr_queryTemplate);
     }
 }

@@ -2,14 +2,14 @@ package app.graphql.fragments;
 
 import java.util.List;
 
-import app.graphql.model.ParamResolver;
-import app.graphql.model.QueryBase;
-import app.graphql.model.QueryTemplate;
-import app.graphql.model.WrappedRoute;
 import app.graphql.types.DetailsActionState;
 import app.graphql.types.ScalarTypes;
 import kotlin.collections.CollectionsKt;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledGraphQL;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
 
 /**
  * Selection for a link action: label, link and state. The names must match the schema exactly.
@@ -18,31 +18,13 @@ import org.jetbrains.annotations.NotNull;
 public abstract class LinkSelections {
 
   @NotNull
-  public static final List<QueryBase> linkFields;
+  public static final List<CompiledSelection> linkFields;
 
   static {
     linkFields = CollectionsKt.listOf(
-        new QueryTemplate(
-            "label",
-            ParamResolver.notNull(ScalarTypes.stringScalar),
-            null, CollectionsKt.emptyList(),
-            CollectionsKt.emptyList(),
-            CollectionsKt.emptyList()
-        ),
-        new QueryTemplate(
-            "link",
-            new WrappedRoute(ScalarTypes.stringScalar),
-            null, CollectionsKt.emptyList(),
-            CollectionsKt.emptyList(),
-            CollectionsKt.emptyList()
-        ),
-        new QueryTemplate(
-            "state",
-            ParamResolver.notNull(DetailsActionState.Companion.getType()),
-            null, CollectionsKt.emptyList(),
-            CollectionsKt.emptyList(),
-            CollectionsKt.emptyList()
-        )
+        new CompiledField("label", new CompiledNotNullType(ScalarTypes.stringScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new CompiledField("link", new CompiledNotNullType(ScalarTypes.stringScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new CompiledField("state", new CompiledNotNullType(DetailsActionState.Companion.getType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
     );
   }
 }

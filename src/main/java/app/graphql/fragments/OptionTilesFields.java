@@ -2,14 +2,14 @@ package app.graphql.fragments;
 
 import java.util.List;
 
-import app.graphql.model.ForwardingRoute;
-import app.graphql.model.ParamResolver;
-import app.graphql.model.QueryBase;
-import app.graphql.model.QueryTemplate;
-import app.graphql.model.WrappedRoute;
 import app.graphql.types.OptionTileTypes;
 import app.graphql.types.ScalarTypes;
 import app.graphql.util.CommonUtils;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledGraphQL;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
 
 /**
  * Header fields and the tile list of an option-tiles block.
@@ -20,17 +20,17 @@ public abstract class OptionTilesFields {
 
     static {
         // Length 4 matches slots 0 to 3.
-        QueryTemplate[] arr_queryTemplate = new QueryTemplate[4];
-        kotlin.collections.o0_2 empty = kotlin.collections.o0_2.a;
-        QueryTemplate typename = new QueryTemplate("__typename", ParamResolver.wrap(ScalarTypes.stringScalar), null, empty, empty, empty);
-        List list0 = kotlin.collections.e0_2.j(new QueryBase[]{typename, org.bouncycastle.jcajce.provider.digest.a_2.b(LinkFields.linkFields, "OptionTile", kotlin.collections.d0_2.c("OptionTile"), empty, LinkFields.linkFields)});
+        CompiledField[] arr_queryTemplate = new CompiledField[4];
+        java.util.List empty = kotlin.collections.EmptyList.INSTANCE;
+        CompiledField typename = new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, empty, empty, empty);
+        List list0 = kotlin.collections.CollectionsKt.listOf(new CompiledSelection[]{typename, org.bouncycastle.jcajce.provider.digest.a_2.b(LinkFields.linkFields, "OptionTile", kotlin.collections.CollectionsKt.listOf("OptionTile"), empty, LinkFields.linkFields)});
         optionTileFragmentFields = list0;
-        arr_queryTemplate[0] = new QueryTemplate("id", ParamResolver.wrap(ScalarTypes.idScalar), null, empty, empty, empty);
-        arr_queryTemplate[1] = new QueryTemplate("title", new WrappedRoute(ScalarTypes.stringScalar), null, empty, empty, empty);
-        arr_queryTemplate[2] = new QueryTemplate("subtitle", ScalarTypes.stringScalar, null, empty, empty, empty);
+        arr_queryTemplate[0] = new CompiledField("id", new CompiledNotNullType(ScalarTypes.idScalar), null, empty, empty, empty);
+        arr_queryTemplate[1] = new CompiledField("title", new CompiledNotNullType(ScalarTypes.stringScalar), null, empty, empty, empty);
+        arr_queryTemplate[2] = new CompiledField("subtitle", ScalarTypes.stringScalar, null, empty, empty, empty);
         // list0 appears twice, inside the CommonUtils.wrapList type and as selections. Replacing
         // the tile selection means changing both.
-        arr_queryTemplate[3] = new QueryTemplate("optionTiles", CommonUtils.wrapList(new ForwardingRoute(ParamResolver.wrap(OptionTileTypes.type)), list0), null, empty, empty, list0);
-        optionTilesFields = kotlin.collections.e0_2.j(arr_queryTemplate);
+        arr_queryTemplate[3] = new CompiledField("optionTiles", CommonUtils.wrapForwardingRoute(new CompiledListType(new CompiledNotNullType(OptionTileTypes.type)), list0), null, empty, empty, list0);
+        optionTilesFields = kotlin.collections.CollectionsKt.listOf(arr_queryTemplate);
     }
 }

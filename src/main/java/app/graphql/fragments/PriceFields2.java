@@ -4,11 +4,11 @@ import java.util.List;
 
 import app.graphql.types.ScalarTypes;
 
-import app.graphql.model.m_2;
-import app.graphql.model.p_2;
-import app.graphql.model.s_2;
-import kotlin.collections.e0_2;
-import kotlin.collections.o0_2;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledGraphQL;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * This is separate from CouponFields.priceSelections, which selects base and discounted. This list
@@ -19,8 +19,8 @@ public abstract class PriceFields2 {
 
     static {
         List p;
-        o0_2 emptyList = o0_2.a;
-        p = e0_2.j(new m_2[]{new m_2("amount", p_2.a(ScalarTypes.floatScalar), null, emptyList, emptyList, emptyList), new m_2("currencyCode", p_2.a(ScalarTypes.stringScalar), null, emptyList, emptyList, emptyList), new m_2("fractionDigits", new s_2(ScalarTypes.floatScalar), null, emptyList, emptyList, emptyList)});
+        List emptyList = EmptyList.INSTANCE;
+        p = CollectionsKt.listOf(new CompiledField[]{new CompiledField("amount", new CompiledNotNullType(ScalarTypes.floatScalar), null, emptyList, emptyList, emptyList), new CompiledField("currencyCode", new CompiledNotNullType(ScalarTypes.stringScalar), null, emptyList, emptyList, emptyList), new CompiledField("fractionDigits", new CompiledNotNullType(ScalarTypes.floatScalar), null, emptyList, emptyList, emptyList)});
         priceSelections = p;
     }
 }

@@ -2,15 +2,15 @@ package app.graphql.fragments;
 
 import java.util.List;
 
-import app.graphql.model.ParamResolver;
-import app.graphql.model.QueryBase;
-import app.graphql.model.QueryTemplate;
-import app.graphql.model.WrappedRoute;
 import app.graphql.types.DiscountValueRoundOff;
 import app.graphql.types.PriceType;
 import app.graphql.types.ScalarTypes;
 import kotlin.collections.CollectionsKt;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledGraphQL;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
 
 /**
  * Selections for a discounted price. priceFields and priceValueFields are assigned before
@@ -19,22 +19,17 @@ import org.jetbrains.annotations.NotNull;
 public abstract class PriceSelections {
 
   @NotNull
-  public static final List<QueryBase> priceFields;
+  public static final List<CompiledSelection> priceFields;
 
   @NotNull
-  public static final List<QueryBase> priceValueFields;
+  public static final List<CompiledSelection> priceValueFields;
 
   @NotNull
-  public static final List<QueryBase> priceSelections;
+  public static final List<CompiledSelection> priceSelections;
 
   static {
     priceFields = CollectionsKt.listOf(
-        new QueryTemplate(
-            "__typename",
-            ParamResolver.notNull(ScalarTypes.stringScalar),
-            null, CollectionsKt.emptyList(),
-            CollectionsKt.emptyList(),
-            CollectionsKt.emptyList()),
+        new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         org.bouncycastle.jcajce.provider.digest.a_2.b(
             PriceFields2.priceSelections,
             "Price",
@@ -48,12 +43,7 @@ public abstract class PriceSelections {
     // PriceFields2.priceSelections first. Keep "Price" spelled the same in every place.
     List<String> pricePossibleTypes = CollectionsKt.listOf("Price");
     priceValueFields = CollectionsKt.listOf(
-        new QueryTemplate(
-            "__typename",
-            new WrappedRoute(ScalarTypes.stringScalar),
-            null, CollectionsKt.emptyList(),
-            CollectionsKt.emptyList(),
-            CollectionsKt.emptyList()),
+        new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         org.bouncycastle.jcajce.provider.digest.a_2.b(
             pricePossibleTypes,
             "Price",
@@ -67,46 +57,12 @@ public abstract class PriceSelections {
     // valueBeforeDiscount selects priceValueFields. These two lists differ in the __typename
     // wrapper and in their first argument.
     priceSelections = CollectionsKt.listOf(
-        new QueryTemplate(
-            "percentage",
-            ParamResolver.notNull(ScalarTypes.intScalar),
-            null, CollectionsKt.emptyList(),
-            CollectionsKt.emptyList(),
-            CollectionsKt.emptyList()),
-        new QueryTemplate(
-            "value",
-            ParamResolver.notNull(PriceType.type),
-            "relativeValue",
-            CollectionsKt.emptyList(),
-            CollectionsKt.emptyList(),
-            priceFields),
-        new QueryTemplate(
-            "valueBeforeDiscount",
-            PriceType.type,
-            "relativeValueBeforeDiscount",
-            CollectionsKt.emptyList(),
-            CollectionsKt.emptyList(),
-            priceValueFields),
-        new QueryTemplate(
-            "omnibusLongDescription",
-            ScalarTypes.stringScalar,
-            null,
-            CollectionsKt.emptyList(),
-            CollectionsKt.emptyList(),
-            CollectionsKt.emptyList()),
-        new QueryTemplate(
-            "omnibusShortDescription",
-            ScalarTypes.stringScalar,
-            null,
-            CollectionsKt.emptyList(),
-            CollectionsKt.emptyList(),
-            CollectionsKt.emptyList()),
-        new QueryTemplate(
-            "roundOff",
-            DiscountValueRoundOff.Companion.getType(),
-            null, CollectionsKt.emptyList(),
-            CollectionsKt.emptyList(),
-            CollectionsKt.emptyList())
+        new CompiledField("percentage", new CompiledNotNullType(ScalarTypes.intScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new CompiledField("value", new CompiledNotNullType(PriceType.type), "relativeValue", CollectionsKt.emptyList(), CollectionsKt.emptyList(), priceFields),
+        new CompiledField("valueBeforeDiscount", PriceType.type, "relativeValueBeforeDiscount", CollectionsKt.emptyList(), CollectionsKt.emptyList(), priceValueFields),
+        new CompiledField("omnibusLongDescription", ScalarTypes.stringScalar, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new CompiledField("omnibusShortDescription", ScalarTypes.stringScalar, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new CompiledField("roundOff", DiscountValueRoundOff.Companion.getType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
     );
   }
 }

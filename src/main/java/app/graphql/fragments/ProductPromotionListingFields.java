@@ -6,14 +6,13 @@ import app.graphql.types.ProductPromotionListingTypes;
 import app.graphql.types.ScalarTypes;
 import app.graphql.types.ScrollCarouselProperties;
 
-import app.graphql.model.m_2;
-import app.graphql.model.p_2;
-import app.graphql.model.s_2;
-import app.graphql.model.t_2;
-import kotlin.collections.d0_2;
-import kotlin.collections.e0_2;
-import kotlin.collections.o0_2;
 import org.bouncycastle.jcajce.provider.digest.a_2;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledGraphQL;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Listing selections with carousel properties and the promotions inside. ShowMoreFields and
@@ -28,26 +27,26 @@ public abstract class ProductPromotionListingFields {
         List p;
         List p2;
         List p3;
-        s_2 wrap = p_2.a(ScalarTypes.stringScalar);
-        o0_2 emptyList = o0_2.a;
-        m_2 queryTemplate = new m_2("__typename", wrap, null, emptyList, emptyList, emptyList);
-        List c = d0_2.c("ScrollCarouselProperties");
+        CompiledNotNullType wrap = new CompiledNotNullType(ScalarTypes.stringScalar);
+        List emptyList = EmptyList.INSTANCE;
+        CompiledField queryTemplate = new CompiledField("__typename", wrap, null, emptyList, emptyList, emptyList);
+        List c = CollectionsKt.listOf("ScrollCarouselProperties");
         // This has the same shape as ScrollCarouselFields2.scrollCarouselPropertySelections, but
         // it is a separate list, so a change here is not seen there.
-        p = e0_2.j(new t_2[]{queryTemplate, a_2.b(ShowMoreFields.fields, "ScrollCarouselProperties", c, emptyList, ShowMoreFields.fields)});
+        p = CollectionsKt.listOf(new CompiledSelection[]{queryTemplate, a_2.b(ShowMoreFields.fields, "ScrollCarouselProperties", c, emptyList, ShowMoreFields.fields)});
         scrollCarouselPropertySelections = p;
-        m_2 queryTemplate2 = new m_2("__typename", new s_2(ScalarTypes.stringScalar), null, emptyList, emptyList, emptyList);
-        List c2 = d0_2.c("ProductPromotionListing");
-        p2 = e0_2.j(new t_2[]{queryTemplate2, a_2.b(ProductPromotionsSelections.productPromotionsQueryFields, "ProductPromotionListing", c2, emptyList, ProductPromotionsSelections.productPromotionsQueryFields)});
+        CompiledField queryTemplate2 = new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, emptyList, emptyList, emptyList);
+        List c2 = CollectionsKt.listOf("ProductPromotionListing");
+        p2 = CollectionsKt.listOf(new CompiledSelection[]{queryTemplate2, a_2.b(ProductPromotionsSelections.productPromotionsQueryFields, "ProductPromotionListing", c2, emptyList, ProductPromotionsSelections.productPromotionsQueryFields)});
         productPromotionListingTypeSelections = p2;
-        m_2[] queryTemplateArr = new m_2[4];
-        queryTemplateArr[0] = new m_2("id", p_2.a(ScalarTypes.idScalar), null, emptyList, emptyList, emptyList);
-        queryTemplateArr[1] = new m_2("title", new s_2(ScalarTypes.stringScalar), null, emptyList, emptyList, emptyList);
-        queryTemplateArr[2] = new m_2("properties", p_2.a(ScrollCarouselProperties.type), null, emptyList, emptyList, p);
+        CompiledField[] queryTemplateArr = new CompiledField[4];
+        queryTemplateArr[0] = new CompiledField("id", new CompiledNotNullType(ScalarTypes.idScalar), null, emptyList, emptyList, emptyList);
+        queryTemplateArr[1] = new CompiledField("title", new CompiledNotNullType(ScalarTypes.stringScalar), null, emptyList, emptyList, emptyList);
+        queryTemplateArr[2] = new CompiledField("properties", new CompiledNotNullType(ScrollCarouselProperties.type), null, emptyList, emptyList, p);
         // properties and productPromotionListing take p and p2 as sub-selections, so both must be
         // built before this array is filled.
-        queryTemplateArr[3] = new m_2("productPromotionListing", p_2.a(ProductPromotionListingTypes.type), null, emptyList, emptyList, p2);
-        p3 = e0_2.j(queryTemplateArr);
+        queryTemplateArr[3] = new CompiledField("productPromotionListing", new CompiledNotNullType(ProductPromotionListingTypes.type), null, emptyList, emptyList, p2);
+        p3 = CollectionsKt.listOf(queryTemplateArr);
         listingSelections = p3;
     }
 }

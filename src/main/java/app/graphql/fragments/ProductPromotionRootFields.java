@@ -6,15 +6,14 @@ import app.graphql.types.ProductPromotionType;
 import app.graphql.types.PromotionBannerPropertiesType;
 import app.graphql.types.ScalarTypes;
 
-import app.graphql.model.m_2;
-import app.graphql.model.n_2;
-import app.graphql.model.p_2;
-import app.graphql.model.s_2;
-import app.graphql.model.t_2;
-import kotlin.collections.d0_2;
-import kotlin.collections.e0_2;
-import kotlin.collections.o0_2;
 import org.bouncycastle.jcajce.provider.digest.a_2;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledGraphQL;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Root banner selections, built in dependency order. p2 feeds p3, then p and p3 feed
@@ -31,29 +30,29 @@ public abstract class ProductPromotionRootFields {
         List p2;
         List p3;
         List p4;
-        s_2 wrap = p_2.a(ScalarTypes.stringScalar);
-        o0_2 emptyList = o0_2.a;
-        m_2 queryTemplate = new m_2("__typename", wrap, null, emptyList, emptyList, emptyList);
-        List c = d0_2.c("ProductPromotion");
+        CompiledNotNullType wrap = new CompiledNotNullType(ScalarTypes.stringScalar);
+        List emptyList = EmptyList.INSTANCE;
+        CompiledField queryTemplate = new CompiledField("__typename", wrap, null, emptyList, emptyList, emptyList);
+        List c = CollectionsKt.listOf("ProductPromotion");
         // This has the same shape as ProductPromotionDetailFields.productPromotionTypeSelections,
         // but they are separate lists. An edit made in one must be repeated in the other.
-        p = e0_2.j(new t_2[]{queryTemplate, a_2.b(ProductSelections.productFields, "ProductPromotion", c, emptyList, ProductSelections.productFields), new m_2("id", p_2.a(ScalarTypes.idScalar), null, emptyList, emptyList, emptyList)});
+        p = CollectionsKt.listOf(new CompiledSelection[]{queryTemplate, a_2.b(ProductSelections.productFields, "ProductPromotion", c, emptyList, ProductSelections.productFields), new CompiledField("id", new CompiledNotNullType(ScalarTypes.idScalar), null, emptyList, emptyList, emptyList)});
         productPromotionSelections = p;
-        m_2 queryTemplate2 = new m_2("__typename", new s_2(ScalarTypes.stringScalar), null, emptyList, emptyList, emptyList);
-        List c2 = d0_2.c("MediumPromotionBannerProperties");
-        p2 = e0_2.j(new t_2[]{queryTemplate2, a_2.b(MediumTitleFields.fields, "MediumPromotionBannerProperties", c2, emptyList, MediumTitleFields.fields)});
+        CompiledField queryTemplate2 = new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, emptyList, emptyList, emptyList);
+        List c2 = CollectionsKt.listOf("MediumPromotionBannerProperties");
+        p2 = CollectionsKt.listOf(new CompiledSelection[]{queryTemplate2, a_2.b(MediumTitleFields.fields, "MediumPromotionBannerProperties", c2, emptyList, MediumTitleFields.fields)});
         mediumBannerPropertySelections = p2;
-        m_2 queryTemplate3 = new m_2("__typename", new s_2(ScalarTypes.stringScalar), null, emptyList, emptyList, emptyList);
+        CompiledField queryTemplate3 = new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, emptyList, emptyList, emptyList);
         List c3 = a_2.p("MediumPromotionBannerProperties", p2);
         // MediumPromotionBannerProperties is the only type-named entry next to __typename under
         // properties.
-        p3 = e0_2.j(new t_2[]{queryTemplate3, new n_2("MediumPromotionBannerProperties", c3, emptyList, p2)});
+        p3 = CollectionsKt.listOf(new CompiledSelection[]{queryTemplate3, new CompiledFragment("MediumPromotionBannerProperties", c3, emptyList, p2)});
         promotionPropertySelections = p3;
-        m_2[] queryTemplateArr = new m_2[3];
-        queryTemplateArr[0] = new m_2("id", new s_2(ScalarTypes.idScalar), null, emptyList, emptyList, emptyList);
-        queryTemplateArr[1] = new m_2("productPromotion", p_2.a(ProductPromotionType.type), null, emptyList, emptyList, p);
-        queryTemplateArr[2] = new m_2("properties", p_2.a(PromotionBannerPropertiesType.type), null, emptyList, emptyList, p3);
-        p4 = e0_2.j(queryTemplateArr);
+        CompiledField[] queryTemplateArr = new CompiledField[3];
+        queryTemplateArr[0] = new CompiledField("id", new CompiledNotNullType(ScalarTypes.idScalar), null, emptyList, emptyList, emptyList);
+        queryTemplateArr[1] = new CompiledField("productPromotion", new CompiledNotNullType(ProductPromotionType.type), null, emptyList, emptyList, p);
+        queryTemplateArr[2] = new CompiledField("properties", new CompiledNotNullType(PromotionBannerPropertiesType.type), null, emptyList, emptyList, p3);
+        p4 = CollectionsKt.listOf(queryTemplateArr);
         rootSelections = p4;
     }
 }

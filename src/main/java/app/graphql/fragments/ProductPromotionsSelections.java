@@ -2,19 +2,18 @@ package app.graphql.fragments;
 
 import java.util.List;
 
-import kotlin.collections.d0_2;
-import kotlin.collections.e0_2;
-import kotlin.collections.o0_2;
-import app.graphql.model.ForwardingRoute;
-import app.graphql.model.ParamResolver;
-import app.graphql.model.QueryBase;
-import app.graphql.model.QueryTemplate;
-import app.graphql.model.WrappedRoute;
 import org.bouncycastle.jcajce.provider.digest.a_2;
 import app.graphql.types.CursorPaginationType;
 import app.graphql.types.ProductPromotionType;
 import app.graphql.types.ScalarTypes;
 import app.graphql.util.CommonUtils;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledGraphQL;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /** GraphQL selection sets for paginated product promotions. */
 public abstract class ProductPromotionsSelections {
@@ -25,22 +24,22 @@ public abstract class ProductPromotionsSelections {
     static {
         // productPromotionFields is assigned first because the productPromotions entry below
         // passes it twice: once to CommonUtils.b and once as its sub-selection.
-        QueryBase[] queryBaseArr = new QueryBase[3];
-        queryBaseArr[0] = new QueryTemplate("__typename", ParamResolver.wrap(ScalarTypes.stringScalar), null, o0_2.a, o0_2.a, o0_2.a);
-        List c = d0_2.c("ProductPromotion");
-        o0_2 noConditions = o0_2.a;
+        CompiledSelection[] queryBaseArr = new CompiledSelection[3];
+        queryBaseArr[0] = new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+        List c = CollectionsKt.listOf("ProductPromotion");
+        List noConditions = EmptyList.INSTANCE;
         // The first read of ProductSelections.productFields runs the ProductSelections static
         // initialiser if it has not run yet.
         queryBaseArr[1] = a_2.b(ProductSelections.productFields, "ProductPromotion", c, noConditions, ProductSelections.productFields);
-        queryBaseArr[2] = new QueryTemplate("id", ParamResolver.wrap(ScalarTypes.idScalar), null, noConditions, noConditions, noConditions);
-        productPromotionFields = e0_2.j(queryBaseArr);
+        queryBaseArr[2] = new CompiledField("id", new CompiledNotNullType(ScalarTypes.idScalar), null, noConditions, noConditions, noConditions);
+        productPromotionFields = CollectionsKt.listOf(queryBaseArr);
         // pagination selects only cursor, and its type is passed bare, unlike id and title.
-        paginationFields = d0_2.c(new QueryTemplate("cursor", ScalarTypes.stringScalar, null, o0_2.a, o0_2.a, o0_2.a));
-        QueryBase[] queryBaseArr2 = new QueryBase[4];
-        queryBaseArr2[0] = new QueryTemplate("id", new WrappedRoute(ScalarTypes.idScalar), null, o0_2.a, o0_2.a, o0_2.a);
-        queryBaseArr2[1] = new QueryTemplate("title", new WrappedRoute(ScalarTypes.stringScalar), null, o0_2.a, o0_2.a, o0_2.a);
-        queryBaseArr2[2] = new QueryTemplate("productPromotions", CommonUtils.b(new ForwardingRoute(ParamResolver.wrap(ProductPromotionType.type)), productPromotionFields), null, o0_2.a, o0_2.a, productPromotionFields);
-        queryBaseArr2[3] = new QueryTemplate("pagination", CursorPaginationType.type, null, o0_2.a, o0_2.a, paginationFields);
-        productPromotionsQueryFields = e0_2.j(queryBaseArr2);
+        paginationFields = CollectionsKt.listOf(new CompiledField("cursor", ScalarTypes.stringScalar, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE));
+        CompiledSelection[] queryBaseArr2 = new CompiledSelection[4];
+        queryBaseArr2[0] = new CompiledField("id", new CompiledNotNullType(ScalarTypes.idScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+        queryBaseArr2[1] = new CompiledField("title", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+        queryBaseArr2[2] = new CompiledField("productPromotions", CommonUtils.wrapForwardingRoute(new CompiledListType(new CompiledNotNullType(ProductPromotionType.type)), productPromotionFields), null, EmptyList.INSTANCE, EmptyList.INSTANCE, productPromotionFields);
+        queryBaseArr2[3] = new CompiledField("pagination", CursorPaginationType.type, null, EmptyList.INSTANCE, EmptyList.INSTANCE, paginationFields);
+        productPromotionsQueryFields = CollectionsKt.listOf(queryBaseArr2);
     }
 }

@@ -2,14 +2,6 @@ package app.graphql.fragments;
 
 import java.util.List;
 
-import kotlin.collections.d0_2;
-import kotlin.collections.e0_2;
-import kotlin.collections.o0_2;
-import app.graphql.model.ForwardingRoute;
-import app.graphql.model.ParamResolver;
-import app.graphql.model.QueryBase;
-import app.graphql.model.QueryTemplate;
-import app.graphql.model.WrappedRoute;
 import org.bouncycastle.jcajce.provider.digest.a_2;
 import app.graphql.types.DiscountValueType;
 import app.graphql.types.HappyHourType;
@@ -21,6 +13,13 @@ import app.graphql.types.PromotionHighlightTypes;
 import app.graphql.types.PromotionTagTypeHolder;
 import app.graphql.types.ScalarTypes;
 import app.graphql.util.CommonUtils;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledGraphQL;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /** GraphQL selection sets for promoted products. */
 public abstract class ProductSelections {
@@ -33,10 +32,10 @@ public abstract class ProductSelections {
      * static block, so both exist when productFields is built. They differ only in how the url
      * scalar is wrapped.
      */
-    public static final List detailsImageFields = d0_2.c(new QueryTemplate("url", new WrappedRoute(ScalarTypes.stringScalar), null, o0_2.a, o0_2.a, o0_2.a));
+    public static final List detailsImageFields = CollectionsKt.listOf(new CompiledField("url", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE));
     public static final List happyHourFields;
     public static final List highlightFields;
-    public static final List imageFields = d0_2.c(new QueryTemplate("url", ParamResolver.wrap(ScalarTypes.stringScalar), null, o0_2.a, o0_2.a, o0_2.a));
+    public static final List imageFields = CollectionsKt.listOf(new CompiledField("url", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE));
     public static final List productFields;
     public static final List tagFields;
 
@@ -44,55 +43,55 @@ public abstract class ProductSelections {
         // Each of the seven sub-lists built below must be assigned before productFields, which
         // reads all of them. Each one pairs __typename with an entry built from a selection list
         // in another class, and the first read of that list runs that class's static initialiser.
-        QueryBase[] queryBaseArr = new QueryBase[2];
-        queryBaseArr[0] = new QueryTemplate("__typename", new WrappedRoute(ScalarTypes.stringScalar), null, o0_2.a, o0_2.a, o0_2.a);
-        List c = d0_2.c("Price");
-        o0_2 noConditions = o0_2.a;
+        CompiledSelection[] queryBaseArr = new CompiledSelection[2];
+        queryBaseArr[0] = new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+        List c = CollectionsKt.listOf("Price");
+        List noConditions = EmptyList.INSTANCE;
         queryBaseArr[1] = a_2.b(PriceFields2.priceSelections, "Price", c, noConditions, PriceFields2.priceSelections);
-        alternativeBasePriceFields = e0_2.j(queryBaseArr);
-        QueryBase[] queryBaseArr2 = new QueryBase[2];
-        queryBaseArr2[0] = new QueryTemplate("__typename", new WrappedRoute(ScalarTypes.stringScalar), null, o0_2.a, o0_2.a, o0_2.a);
-        List c2 = d0_2.c("Price");
-        o0_2 noConditions2 = o0_2.a;
+        alternativeBasePriceFields = CollectionsKt.listOf(queryBaseArr);
+        CompiledSelection[] queryBaseArr2 = new CompiledSelection[2];
+        queryBaseArr2[0] = new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+        List c2 = CollectionsKt.listOf("Price");
+        List noConditions2 = EmptyList.INSTANCE;
         queryBaseArr2[1] = a_2.b(c2, "Price", c2, noConditions2, PriceFields2.priceSelections);
-        basePriceFields = e0_2.j(queryBaseArr2);
-        QueryBase[] queryBaseArr3 = new QueryBase[2];
-        queryBaseArr3[0] = new QueryTemplate("__typename", new WrappedRoute(ScalarTypes.stringScalar), null, o0_2.a, o0_2.a, o0_2.a);
-        List c3 = d0_2.c("PromotionBadge");
-        o0_2 noConditions3 = o0_2.a;
+        basePriceFields = CollectionsKt.listOf(queryBaseArr2);
+        CompiledSelection[] queryBaseArr3 = new CompiledSelection[2];
+        queryBaseArr3[0] = new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+        List c3 = CollectionsKt.listOf("PromotionBadge");
+        List noConditions3 = EmptyList.INSTANCE;
         queryBaseArr3[1] = a_2.b(ThemeColorFields.themeColorFields, "PromotionBadge", c3, noConditions3, ThemeColorFields.themeColorFields);
-        badgeFields = e0_2.j(queryBaseArr3);
-        QueryBase[] queryBaseArr4 = new QueryBase[2];
-        queryBaseArr4[0] = new QueryTemplate("__typename", new WrappedRoute(ScalarTypes.stringScalar), null, o0_2.a, o0_2.a, o0_2.a);
+        badgeFields = CollectionsKt.listOf(queryBaseArr3);
+        CompiledSelection[] queryBaseArr4 = new CompiledSelection[2];
+        queryBaseArr4[0] = new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
         // Here three names are listed against the single name DiscountValue. Every other entry in
         // this class lists just the one name it is built with.
-        List e = e0_2.j(new String[]{"AbsoluteDiscountValue", "MultibuyDiscountValue", "RelativeDiscountValue"});
-        o0_2 noConditions4 = o0_2.a;
+        List e = CollectionsKt.listOf(new String[]{"AbsoluteDiscountValue", "MultibuyDiscountValue", "RelativeDiscountValue"});
+        List noConditions4 = EmptyList.INSTANCE;
         queryBaseArr4[1] = a_2.b(DiscountValueSelections.discountValueFields, "DiscountValue", e, noConditions4, DiscountValueSelections.discountValueFields);
-        discountFields = e0_2.j(queryBaseArr4);
-        QueryBase[] queryBaseArr5 = new QueryBase[2];
-        queryBaseArr5[0] = new QueryTemplate("__typename", new WrappedRoute(ScalarTypes.stringScalar), null, o0_2.a, o0_2.a, o0_2.a);
-        List c4 = d0_2.c("HappyHour");
-        o0_2 noConditions5 = o0_2.a;
+        discountFields = CollectionsKt.listOf(queryBaseArr4);
+        CompiledSelection[] queryBaseArr5 = new CompiledSelection[2];
+        queryBaseArr5[0] = new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+        List c4 = CollectionsKt.listOf("HappyHour");
+        List noConditions5 = EmptyList.INSTANCE;
         queryBaseArr5[1] = a_2.b(HappyHourFields.fields, "HappyHour", c4, noConditions5, HappyHourFields.fields);
-        happyHourFields = e0_2.j(queryBaseArr5);
-        QueryBase[] queryBaseArr6 = new QueryBase[2];
-        queryBaseArr6[0] = new QueryTemplate("__typename", new WrappedRoute(ScalarTypes.stringScalar), null, o0_2.a, o0_2.a, o0_2.a);
-        List c5 = d0_2.c("PromotionHighlight");
-        o0_2 noConditions6 = o0_2.a;
+        happyHourFields = CollectionsKt.listOf(queryBaseArr5);
+        CompiledSelection[] queryBaseArr6 = new CompiledSelection[2];
+        queryBaseArr6[0] = new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+        List c5 = CollectionsKt.listOf("PromotionHighlight");
+        List noConditions6 = EmptyList.INSTANCE;
         queryBaseArr6[1] = a_2.b(KeyVisualFields.keyVisualFields, "PromotionHighlight", c5, noConditions6, KeyVisualFields.keyVisualFields);
-        highlightFields = e0_2.j(queryBaseArr6);
-        QueryBase[] queryBaseArr7 = new QueryBase[2];
-        queryBaseArr7[0] = new QueryTemplate("__typename", new WrappedRoute(ScalarTypes.stringScalar), null, o0_2.a, o0_2.a, o0_2.a);
-        List c6 = d0_2.c("PromotionTag");
-        o0_2 noConditions7 = o0_2.a;
+        highlightFields = CollectionsKt.listOf(queryBaseArr6);
+        CompiledSelection[] queryBaseArr7 = new CompiledSelection[2];
+        queryBaseArr7[0] = new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+        List c6 = CollectionsKt.listOf("PromotionTag");
+        List noConditions7 = EmptyList.INSTANCE;
         queryBaseArr7[1] = a_2.b(ThemeColorFields3.fields, "PromotionTag", c6, noConditions7, ThemeColorFields3.fields);
-        tagFields = e0_2.j(queryBaseArr7);
+        tagFields = CollectionsKt.listOf(queryBaseArr7);
         // Types passed bare here are legalShortDetails through promotionDurationDetails, plus
         // alternativeBasePrice, basePrice, discount, happyHour and highlight. The rest are
-        // wrapped. exclusivity alone is wrapped twice, with a WrappedRoute around a
-        // ForwardingRoute. badges and tags go through CommonUtils.b with their sub-lists, and
+        // wrapped. exclusivity alone is wrapped twice, with a CompiledNotNullType around a
+        // CompiledListType. badges and tags go through CommonUtils.b with their sub-lists, and
         // detailsImage goes through CommonUtils.c.
-        productFields = e0_2.j(new QueryTemplate[]{new QueryTemplate("id", ParamResolver.wrap(ScalarTypes.idScalar), null, o0_2.a, o0_2.a, o0_2.a), new QueryTemplate("name", new WrappedRoute(ScalarTypes.stringScalar), null, o0_2.a, o0_2.a, o0_2.a), new QueryTemplate("image", ParamResolver.wrap(ImageTypes.definition), null, o0_2.a, o0_2.a, imageFields), new QueryTemplate("detailsImage", CommonUtils.c(ImageTypes.definition, detailsImageFields), null, o0_2.a, o0_2.a, detailsImageFields), new QueryTemplate("contents", new WrappedRoute(ScalarTypes.stringScalar), null, o0_2.a, o0_2.a, o0_2.a), new QueryTemplate("detailsContents", new WrappedRoute(ScalarTypes.stringScalar), null, o0_2.a, o0_2.a, o0_2.a), new QueryTemplate("exclusivity", new WrappedRoute(new ForwardingRoute(ParamResolver.wrap(PromotionExclusivity.getType()))), null, o0_2.a, o0_2.a, o0_2.a), new QueryTemplate("isPricePerUnit", ParamResolver.wrap(ScalarTypes.booleanScalar), null, o0_2.a, o0_2.a, o0_2.a), new QueryTemplate("hasLegalDetails", new WrappedRoute(ScalarTypes.booleanScalar), null, o0_2.a, o0_2.a, o0_2.a), new QueryTemplate("hidePromotionAlerts", new WrappedRoute(ScalarTypes.booleanScalar), null, o0_2.a, o0_2.a, o0_2.a), new QueryTemplate("legalShortDetails", ScalarTypes.stringScalar, null, o0_2.a, o0_2.a, o0_2.a), new QueryTemplate("legalLongDetails", ScalarTypes.stringScalar, null, o0_2.a, o0_2.a, o0_2.a), new QueryTemplate("validFrom", ScalarTypes.dateTimeScalar, null, o0_2.a, o0_2.a, o0_2.a), new QueryTemplate("validUntil", ScalarTypes.dateTimeScalar, null, o0_2.a, o0_2.a, o0_2.a), new QueryTemplate("promotionDurationDetails", ScalarTypes.stringScalar, null, o0_2.a, o0_2.a, o0_2.a), new QueryTemplate("alternativeBasePrice", PriceType.type, null, o0_2.a, o0_2.a, alternativeBasePriceFields), new QueryTemplate("basePrice", PriceType.type, null, o0_2.a, o0_2.a, basePriceFields), new QueryTemplate("badges", CommonUtils.b(new ForwardingRoute(ParamResolver.wrap(PromotionBadge.type)), badgeFields), null, o0_2.a, o0_2.a, badgeFields), new QueryTemplate("discount", DiscountValueType.type, null, o0_2.a, o0_2.a, discountFields), new QueryTemplate("happyHour", HappyHourType.type, null, o0_2.a, o0_2.a, happyHourFields), new QueryTemplate("highlight", PromotionHighlightTypes.definition, null, o0_2.a, o0_2.a, highlightFields), new QueryTemplate("tags", CommonUtils.b(new ForwardingRoute(ParamResolver.wrap(PromotionTagTypeHolder.type)), tagFields), null, o0_2.a, o0_2.a, tagFields), new QueryTemplate("__typename", new WrappedRoute(ScalarTypes.stringScalar), null, o0_2.a, o0_2.a, o0_2.a)});
+        productFields = CollectionsKt.listOf(new CompiledField[]{new CompiledField("id", new CompiledNotNullType(ScalarTypes.idScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("name", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("image", new CompiledNotNullType(ImageTypes.definition), null, EmptyList.INSTANCE, EmptyList.INSTANCE, imageFields), new CompiledField("detailsImage", CommonUtils.wrapGroupRoute(ImageTypes.definition, detailsImageFields), null, EmptyList.INSTANCE, EmptyList.INSTANCE, detailsImageFields), new CompiledField("contents", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("detailsContents", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("exclusivity", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(PromotionExclusivity.getType()))), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("isPricePerUnit", new CompiledNotNullType(ScalarTypes.booleanScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("hasLegalDetails", new CompiledNotNullType(ScalarTypes.booleanScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("hidePromotionAlerts", new CompiledNotNullType(ScalarTypes.booleanScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("legalShortDetails", ScalarTypes.stringScalar, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("legalLongDetails", ScalarTypes.stringScalar, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("validFrom", ScalarTypes.dateTimeScalar, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("validUntil", ScalarTypes.dateTimeScalar, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("promotionDurationDetails", ScalarTypes.stringScalar, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("alternativeBasePrice", PriceType.type, null, EmptyList.INSTANCE, EmptyList.INSTANCE, alternativeBasePriceFields), new CompiledField("basePrice", PriceType.type, null, EmptyList.INSTANCE, EmptyList.INSTANCE, basePriceFields), new CompiledField("badges", CommonUtils.wrapForwardingRoute(new CompiledListType(new CompiledNotNullType(PromotionBadge.type)), badgeFields), null, EmptyList.INSTANCE, EmptyList.INSTANCE, badgeFields), new CompiledField("discount", DiscountValueType.type, null, EmptyList.INSTANCE, EmptyList.INSTANCE, discountFields), new CompiledField("happyHour", HappyHourType.type, null, EmptyList.INSTANCE, EmptyList.INSTANCE, happyHourFields), new CompiledField("highlight", PromotionHighlightTypes.definition, null, EmptyList.INSTANCE, EmptyList.INSTANCE, highlightFields), new CompiledField("tags", CommonUtils.wrapForwardingRoute(new CompiledListType(new CompiledNotNullType(PromotionTagTypeHolder.type)), tagFields), null, EmptyList.INSTANCE, EmptyList.INSTANCE, tagFields), new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)});
     }
 }

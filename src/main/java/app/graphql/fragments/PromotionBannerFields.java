@@ -2,14 +2,14 @@ package app.graphql.fragments;
 
 import java.util.List;
 
-import app.graphql.model.InlineFragment;
-import app.graphql.model.ParamResolver;
-import app.graphql.model.QueryBase;
-import app.graphql.model.QueryTemplate;
-import app.graphql.model.WrappedRoute;
 import app.graphql.types.PromotionBannerPropertiesType;
 import app.graphql.types.ScalarTypes;
 import kotlin.collections.EmptyList;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledGraphQL;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
 
 public abstract class PromotionBannerFields {
     public static final List largeTypenameFields;
@@ -21,14 +21,14 @@ public abstract class PromotionBannerFields {
         // Reads LargeTitleFields.fields here, and MediumTitleFields.fields on the next line,
         // during initialization. Neither class may read PromotionBannerFields while initializing,
         // or null would be captured.
-        largeTypenameFields = kotlin.collections.e0_2.j(new QueryBase[]{new QueryTemplate("__typename", ParamResolver.wrap(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), org.bouncycastle.jcajce.provider.digest.a_2.b(LargeTitleFields.fields, "LargePromotionBannerProperties", kotlin.collections.d0_2.c("LargePromotionBannerProperties"), EmptyList.INSTANCE, LargeTitleFields.fields)});
-        // This __typename uses WrappedRoute, while the one above uses ParamResolver.wrap.
-        mediumTypenameFields = kotlin.collections.e0_2.j(new QueryBase[]{new QueryTemplate("__typename", new WrappedRoute(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), org.bouncycastle.jcajce.provider.digest.a_2.b(MediumTitleFields.fields, "MediumPromotionBannerProperties", kotlin.collections.d0_2.c("MediumPromotionBannerProperties"), EmptyList.INSTANCE, MediumTitleFields.fields)});
+        largeTypenameFields = kotlin.collections.CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), org.bouncycastle.jcajce.provider.digest.a_2.b(LargeTitleFields.fields, "LargePromotionBannerProperties", kotlin.collections.CollectionsKt.listOf("LargePromotionBannerProperties"), EmptyList.INSTANCE, LargeTitleFields.fields)});
+        // This __typename uses CompiledNotNullType, while the one above uses CompiledGraphQL.notNull.
+        mediumTypenameFields = kotlin.collections.CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), org.bouncycastle.jcajce.provider.digest.a_2.b(MediumTitleFields.fields, "MediumPromotionBannerProperties", kotlin.collections.CollectionsKt.listOf("MediumPromotionBannerProperties"), EmptyList.INSTANCE, MediumTitleFields.fields)});
         // Must follow both lists above. Each inline fragment takes its list twice, once through p
         // and once as its selection, so edit both together.
-        propertiesFields = kotlin.collections.e0_2.j(new QueryBase[]{new QueryTemplate("__typename", new WrappedRoute(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new InlineFragment("LargePromotionBannerProperties", org.bouncycastle.jcajce.provider.digest.a_2.p("LargePromotionBannerProperties", largeTypenameFields), EmptyList.INSTANCE, largeTypenameFields), new InlineFragment("MediumPromotionBannerProperties", org.bouncycastle.jcajce.provider.digest.a_2.p("MediumPromotionBannerProperties", mediumTypenameFields), EmptyList.INSTANCE, mediumTypenameFields)});
+        propertiesFields = kotlin.collections.CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledFragment("LargePromotionBannerProperties", org.bouncycastle.jcajce.provider.digest.a_2.p("LargePromotionBannerProperties", largeTypenameFields), EmptyList.INSTANCE, largeTypenameFields), new CompiledFragment("MediumPromotionBannerProperties", org.bouncycastle.jcajce.provider.digest.a_2.p("MediumPromotionBannerProperties", mediumTypenameFields), EmptyList.INSTANCE, mediumTypenameFields)});
         // properties nests propertiesFields, so this assignment comes last. header is the only
         // field here that passes stringScalar without a wrapper.
-        fields = kotlin.collections.e0_2.j(new QueryTemplate[]{new QueryTemplate("id", ParamResolver.wrap(ScalarTypes.idScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new QueryTemplate("header", ScalarTypes.stringScalar, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new QueryTemplate("link", new WrappedRoute(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new QueryTemplate("properties", ParamResolver.wrap(PromotionBannerPropertiesType.type), null, EmptyList.INSTANCE, EmptyList.INSTANCE, propertiesFields)});
+        fields = kotlin.collections.CollectionsKt.listOf(new CompiledField[]{new CompiledField("id", new CompiledNotNullType(ScalarTypes.idScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("header", ScalarTypes.stringScalar, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("link", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("properties", new CompiledNotNullType(PromotionBannerPropertiesType.type), null, EmptyList.INSTANCE, EmptyList.INSTANCE, propertiesFields)});
     }
 }

@@ -2,11 +2,6 @@ package app.graphql.fragments;
 
 import java.util.List;
 
-import app.graphql.model.ForwardingRoute;
-import app.graphql.model.ParamResolver;
-import app.graphql.model.QueryBase;
-import app.graphql.model.QueryTemplate;
-import app.graphql.model.WrappedRoute;
 import app.graphql.types.HappyHourType;
 import app.graphql.types.ImageTypes;
 import app.graphql.types.PromotionBadge;
@@ -15,6 +10,11 @@ import app.graphql.types.ScalarTypes;
 import app.graphql.util.CommonUtils;
 import kotlin.collections.CollectionsKt;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledGraphQL;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
 
 /**
  * Selections for a promotion and its nested parts. urlListFields, happyHourFields and
@@ -27,14 +27,8 @@ public abstract class PromotionSelections {
    * Selection for each entry of images.
    */
   @NotNull
-  public static final List<QueryBase> urlListFields = CollectionsKt.listOf(
-      new QueryTemplate(
-          "url",
-          ParamResolver.notNull(ScalarTypes.stringScalar),
-          null, CollectionsKt.emptyList(),
-          CollectionsKt.emptyList(),
-          CollectionsKt.emptyList()
-      )
+  public static final List<CompiledSelection> urlListFields = CollectionsKt.listOf(
+      new CompiledField("url", new CompiledNotNullType(ScalarTypes.stringScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
   );
 
   /**
@@ -42,13 +36,8 @@ public abstract class PromotionSelections {
    * AlertFields.UrlAlertFields fills two list positions, so change both together.
    */
   @NotNull
-  public static final List<QueryBase> happyHourFields = CollectionsKt.listOf(
-      new QueryTemplate(
-          "__typename",
-          new WrappedRoute(ScalarTypes.stringScalar),
-          null, CollectionsKt.emptyList(),
-          CollectionsKt.emptyList(),
-          CollectionsKt.emptyList()),
+  public static final List<CompiledSelection> happyHourFields = CollectionsKt.listOf(
+      new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
       org.bouncycastle.jcajce.provider.digest.a_2.b(
           AlertFields.UrlAlertFields,
           "HappyHour",
@@ -63,13 +52,8 @@ public abstract class PromotionSelections {
    * both list positions.
    */
   @NotNull
-  public static final List<QueryBase> promotionBadgeFields = CollectionsKt.listOf(
-      new QueryTemplate(
-          "__typename",
-          new WrappedRoute(ScalarTypes.stringScalar),
-          null, CollectionsKt.emptyList(),
-          CollectionsKt.emptyList(),
-          CollectionsKt.emptyList()),
+  public static final List<CompiledSelection> promotionBadgeFields = CollectionsKt.listOf(
+      new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
       org.bouncycastle.jcajce.provider.digest.a_2.b(
           ThemeColorFields.themeColorFields,
           "PromotionBadge",
@@ -84,82 +68,24 @@ public abstract class PromotionSelections {
    * Most fields take an empty selection, while images, happyHour and badges name a list of
    * subfields. For images and badges the same list goes into wrapForwarding and into the
    * selection, so edit them together. code, happyHour, validFrom and validUntil use their types
-   * bare, with neither ParamResolver.notNull nor WrappedRoute.
+   * bare, with neither CompiledGraphQL.notNull nor CompiledNotNullType.
    */
   @NotNull
-  public static final List<QueryBase> promotionFields = CollectionsKt.listOf(
-      new QueryTemplate(
-          "id",
-          ParamResolver.notNull(ScalarTypes.idScalar),
-          null, CollectionsKt.emptyList(),
-          CollectionsKt.emptyList(),
-          CollectionsKt.emptyList()
-      ),
-      new QueryTemplate(
-          "name",
-          new WrappedRoute(ScalarTypes.stringScalar),
-          null, CollectionsKt.emptyList(),
-          CollectionsKt.emptyList(),
-          CollectionsKt.emptyList()),
-      new QueryTemplate(
-          "code",
-          ScalarTypes.stringScalar,
-          null, CollectionsKt.emptyList(),
-          CollectionsKt.emptyList(),
-          CollectionsKt.emptyList()),
-      new QueryTemplate(
-          "contents",
-          new WrappedRoute(ScalarTypes.stringScalar),
-          null, CollectionsKt.emptyList(),
-          CollectionsKt.emptyList(),
-          CollectionsKt.emptyList()),
-      new QueryTemplate(
-          "detailsContents",
-          new WrappedRoute(ScalarTypes.stringScalar),
-          null, CollectionsKt.emptyList(),
-          CollectionsKt.emptyList(),
-          CollectionsKt.emptyList()),
-      new QueryTemplate(
-          "exclusivity",
-          new WrappedRoute(new ForwardingRoute(ParamResolver.notNull(PromotionExclusivity.Companion.getType()))),
-          null, CollectionsKt.emptyList(),
-          CollectionsKt.emptyList(),
-          CollectionsKt.emptyList()),
-      new QueryTemplate(
-          "images",
-          CommonUtils.wrapForwarding(
-              new ForwardingRoute(ParamResolver.notNull(ImageTypes.definition)),
-              urlListFields),
-          null, CollectionsKt.emptyList(),
-          CollectionsKt.emptyList(),
-          urlListFields),
-      new QueryTemplate(
-          "happyHour",
-          HappyHourType.type,
-          null, CollectionsKt.emptyList(),
-          CollectionsKt.emptyList(),
-          happyHourFields
-      ),
-      new QueryTemplate(
-          "badges",
-          CommonUtils.wrapForwarding(
-              new ForwardingRoute(ParamResolver.notNull(PromotionBadge.type)),
-              promotionBadgeFields),
-          null, CollectionsKt.emptyList(),
-          CollectionsKt.emptyList(),
-          promotionBadgeFields),
-      new QueryTemplate(
-          "validFrom",
-          ScalarTypes.dateTimeScalar,
-          null, CollectionsKt.emptyList(),
-          CollectionsKt.emptyList(),
-          CollectionsKt.emptyList()),
-      new QueryTemplate(
-          "validUntil",
-          ScalarTypes.dateTimeScalar,
-          null, CollectionsKt.emptyList(),
-          CollectionsKt.emptyList(),
-          CollectionsKt.emptyList()
-      )
+  public static final List<CompiledSelection> promotionFields = CollectionsKt.listOf(
+      new CompiledField("id", new CompiledNotNullType(ScalarTypes.idScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+      new CompiledField("name", new CompiledNotNullType(ScalarTypes.stringScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+      new CompiledField("code", ScalarTypes.stringScalar, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+      new CompiledField("contents", new CompiledNotNullType(ScalarTypes.stringScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+      new CompiledField("detailsContents", new CompiledNotNullType(ScalarTypes.stringScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+      new CompiledField("exclusivity", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(PromotionExclusivity.Companion.getType()))), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+      new CompiledField("images", CommonUtils.wrapForwardingRoute(
+              new CompiledListType(new CompiledNotNullType(ImageTypes.definition)),
+              urlListFields), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), urlListFields),
+      new CompiledField("happyHour", HappyHourType.type, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), happyHourFields),
+      new CompiledField("badges", CommonUtils.wrapForwardingRoute(
+              new CompiledListType(new CompiledNotNullType(PromotionBadge.type)),
+              promotionBadgeFields), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), promotionBadgeFields),
+      new CompiledField("validFrom", ScalarTypes.dateTimeScalar, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+      new CompiledField("validUntil", ScalarTypes.dateTimeScalar, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
   );
 }

@@ -2,11 +2,6 @@ package app.graphql.fragments;
 
 import java.util.List;
 
-import app.graphql.model.ForwardingRoute;
-import app.graphql.model.ParamResolver;
-import app.graphql.model.QueryBase;
-import app.graphql.model.QueryTemplate;
-import app.graphql.model.WrappedRoute;
 import app.graphql.types.ImageTypes;
 import app.graphql.types.QuestBadge;
 import app.graphql.types.QuestBannerSize;
@@ -18,6 +13,11 @@ import app.graphql.types.SubStageType;
 import app.graphql.util.CommonUtils;
 import kotlin.collections.CollectionsKt;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledGraphQL;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
 
 /**
  * Field selections for a quest and its nested parts. Static fields initialise in the order
@@ -29,18 +29,12 @@ import org.jetbrains.annotations.NotNull;
 public abstract class QuestSelections {
 
   /**
-   * Here "url" is declared with ParamResolver.notNull, unlike the WrappedRoute form in the two
+   * Here "url" is declared with CompiledGraphQL.notNull, unlike the CompiledNotNullType form in the two
    * lists below. bannerImage uses this list.
    */
   @NotNull
-  public static final List<QueryBase> urlFields = CollectionsKt.listOf(
-      new QueryTemplate(
-          "url",
-          ParamResolver.notNull(ScalarTypes.stringScalar),
-          null, CollectionsKt.emptyList(),
-          CollectionsKt.emptyList(),
-          CollectionsKt.emptyList()
-      )
+  public static final List<CompiledSelection> urlFields = CollectionsKt.listOf(
+      new CompiledField("url", new CompiledNotNullType(ScalarTypes.stringScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList())
   );
 
   /**
@@ -48,112 +42,48 @@ public abstract class QuestSelections {
    * separate lists, so changing one leaves the other as it is.
    */
   @NotNull
-  public static final List<QueryBase> urlOnlyFields = CollectionsKt.listOf(
-      new QueryTemplate(
-          "url",
-          new WrappedRoute(ScalarTypes.stringScalar),
-          null, CollectionsKt.emptyList(),
-          CollectionsKt.emptyList(),
-          CollectionsKt.emptyList()));
+  public static final List<CompiledSelection> urlOnlyFields = CollectionsKt.listOf(
+      new CompiledField("url", new CompiledNotNullType(ScalarTypes.stringScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
 
   /**
    * Selection for the giftIcon entry of questFields.
    */
   @NotNull
-  public static final List<QueryBase> giftUrlFields = CollectionsKt.listOf(
-      new QueryTemplate(
-          "url",
-          new WrappedRoute(ScalarTypes.stringScalar),
-          null, CollectionsKt.emptyList(),
-          CollectionsKt.emptyList(),
-          CollectionsKt.emptyList()));
+  public static final List<CompiledSelection> giftUrlFields = CollectionsKt.listOf(
+      new CompiledField("url", new CompiledNotNullType(ScalarTypes.stringScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
 
   /**
    * The summary and per-step lists share status, totalSteps and finishedSteps. Here totalSteps is
-   * declared with ParamResolver.notNull, while progressStepFields uses WrappedRoute. Keep each as
+   * declared with CompiledGraphQL.notNull, while progressStepFields uses CompiledNotNullType. Keep each as
    * it stands when copying fields between them.
    */
   @NotNull
-  public static final List<QueryBase> progressSummaryFields = CollectionsKt.listOf(
-      new QueryTemplate(
-          "status",
-          ParamResolver.notNull(StageStatus.Companion.getType()),
-          null, CollectionsKt.emptyList(),
-          CollectionsKt.emptyList(),
-          CollectionsKt.emptyList()),
-      new QueryTemplate(
-          "totalSteps",
-          ParamResolver.notNull(ScalarTypes.intScalar),
-          null, CollectionsKt.emptyList(),
-          CollectionsKt.emptyList(),
-          CollectionsKt.emptyList()),
-      new QueryTemplate(
-          "finishedSteps",
-          new WrappedRoute(ScalarTypes.intScalar),
-          null, CollectionsKt.emptyList(),
-          CollectionsKt.emptyList(),
-          CollectionsKt.emptyList()
-      ));
+  public static final List<CompiledSelection> progressSummaryFields = CollectionsKt.listOf(
+      new CompiledField("status", new CompiledNotNullType(StageStatus.Companion.getType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+      new CompiledField("totalSteps", new CompiledNotNullType(ScalarTypes.intScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+      new CompiledField("finishedSteps", new CompiledNotNullType(ScalarTypes.intScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
 
   /**
    * Selection for each entry of a stage's subStages. It adds description to the summary fields.
    */
   @NotNull
-  public static final List<QueryBase> progressStepFields = CollectionsKt.listOf(
-      new QueryTemplate(
-          "status",
-          ParamResolver.notNull(StageStatus.Companion.getType()),
-          null, CollectionsKt.emptyList(),
-          CollectionsKt.emptyList(),
-          CollectionsKt.emptyList()),
-      new QueryTemplate(
-          "description",
-          new WrappedRoute(ScalarTypes.stringScalar),
-          null, CollectionsKt.emptyList(),
-          CollectionsKt.emptyList(),
-          CollectionsKt.emptyList()),
-      new QueryTemplate(
-          "totalSteps",
-          new WrappedRoute(ScalarTypes.intScalar),
-          null, CollectionsKt.emptyList(),
-          CollectionsKt.emptyList(),
-          CollectionsKt.emptyList()),
-      new QueryTemplate(
-          "finishedSteps",
-          new WrappedRoute(ScalarTypes.intScalar),
-          null, CollectionsKt.emptyList(),
-          CollectionsKt.emptyList(),
-          CollectionsKt.emptyList()
-      ));
+  public static final List<CompiledSelection> progressStepFields = CollectionsKt.listOf(
+      new CompiledField("status", new CompiledNotNullType(StageStatus.Companion.getType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+      new CompiledField("description", new CompiledNotNullType(ScalarTypes.stringScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+      new CompiledField("totalSteps", new CompiledNotNullType(ScalarTypes.intScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+      new CompiledField("finishedSteps", new CompiledNotNullType(ScalarTypes.intScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
 
   /**
    * subStages passes progressStepFields both into wrapForwarding and as its own selection. Change
    * both together.
    */
   @NotNull
-  public static final List<QueryBase> stageFields = CollectionsKt.listOf(
-      new QueryTemplate(
-          "status",
-          ParamResolver.notNull(StageStatus.Companion.getType()),
-          null, CollectionsKt.emptyList(),
-          CollectionsKt.emptyList(),
-          CollectionsKt.emptyList()),
-      new QueryTemplate(
-          "subStages",
-          CommonUtils.wrapForwarding(
-              new ForwardingRoute(ParamResolver.notNull(SubStageType.type)),
-              progressStepFields),
-          null, CollectionsKt.emptyList(),
-          CollectionsKt.emptyList(),
-          progressStepFields),
-      new QueryTemplate(
-          "completionDescription",
-          new WrappedRoute(ScalarTypes.stringScalar),
-          null, CollectionsKt.emptyList(),
-          CollectionsKt.emptyList(),
-          CollectionsKt.emptyList()
-
-      ));
+  public static final List<CompiledSelection> stageFields = CollectionsKt.listOf(
+      new CompiledField("status", new CompiledNotNullType(StageStatus.Companion.getType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+      new CompiledField("subStages", CommonUtils.wrapForwardingRoute(
+              new CompiledListType(new CompiledNotNullType(SubStageType.type)),
+              progressStepFields), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), progressStepFields),
+      new CompiledField("completionDescription", new CompiledNotNullType(ScalarTypes.stringScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()));
 
   /**
    * Scalar entries pass an empty last list. bannerImage, detailsImage, giftIcon, progressSummary
@@ -161,96 +91,24 @@ public abstract class QuestSelections {
    * same list to wrapForwarding and as their selection.
    */
   @NotNull
-  public static final List<QueryBase> questFields = CollectionsKt.listOf(
-      new QueryTemplate(
-          "id",
-          ParamResolver.notNull(ScalarTypes.idScalar),
-          null, CollectionsKt.emptyList(),
-          CollectionsKt.emptyList(),
-          CollectionsKt.emptyList()),
-      new QueryTemplate(
-          "title",
-          new WrappedRoute(ScalarTypes.stringScalar),
-          null, CollectionsKt.emptyList(),
-          CollectionsKt.emptyList(),
-          CollectionsKt.emptyList()),
-      new QueryTemplate(
-          "infoBar",
-          new WrappedRoute(ScalarTypes.stringScalar),
-          null, CollectionsKt.emptyList(),
-          CollectionsKt.emptyList(),
-          CollectionsKt.emptyList()),
-      new QueryTemplate(
-          "bannerImage",
-          ParamResolver.notNull(ImageTypes.definition),
-          null, CollectionsKt.emptyList(),
-          CollectionsKt.emptyList(),
-          urlFields),
-      new QueryTemplate(
-          "bannerSize",
-          ParamResolver.notNull(QuestBannerSize.Companion.getType()),
-          null, CollectionsKt.emptyList(),
-          CollectionsKt.emptyList(),
-          CollectionsKt.emptyList()),
-      new QueryTemplate(
-          "detailsImage",
-          CommonUtils.wrapGroup(ImageTypes.definition, urlOnlyFields),
-          null, CollectionsKt.emptyList(),
-          CollectionsKt.emptyList(),
-          urlOnlyFields),
-      new QueryTemplate(
-          "giftIcon",
-          ImageTypes.definition,
-          null, CollectionsKt.emptyList(),
-          CollectionsKt.emptyList(),
-          giftUrlFields
-      ),
-      new QueryTemplate(
-          "lastingAt",
-          ParamResolver.notNull(ScalarTypes.dateTimeScalar),
-          null, CollectionsKt.emptyList(),
-          CollectionsKt.emptyList(),
-          CollectionsKt.emptyList()),
-      new QueryTemplate(
-          "description",
-          ParamResolver.notNull(ScalarTypes.richTextScalar),
-          null, CollectionsKt.emptyList(),
-          CollectionsKt.emptyList(),
-          CollectionsKt.emptyList()),
-      new QueryTemplate(
-          "questCompleted",
-          ParamResolver.notNull(ScalarTypes.booleanScalar),
-          null, CollectionsKt.emptyList(),
-          CollectionsKt.emptyList(),
-          CollectionsKt.emptyList()),
-      new QueryTemplate(
-          "repeatable",
-          new WrappedRoute(ScalarTypes.booleanScalar),
-          null, CollectionsKt.emptyList(),
-          CollectionsKt.emptyList(),
-          CollectionsKt.emptyList()),
-      new QueryTemplate(
-          "badges",
-          new WrappedRoute(new ForwardingRoute(ParamResolver.notNull(QuestBadge.Companion.getType()))),
-          null, CollectionsKt.emptyList(),
-          CollectionsKt.emptyList(),
-          CollectionsKt.emptyList()),
-      new QueryTemplate(
-          "progressSummary",
-          CommonUtils.wrapForwarding(
-              new ForwardingRoute(ParamResolver.notNull(StageSummarySchema.type)),
-              progressSummaryFields),
-          null, CollectionsKt.emptyList(),
-          CollectionsKt.emptyList(),
-          progressSummaryFields),
-      new QueryTemplate(
-          "stages",
-          CommonUtils.wrapForwarding(
-              new ForwardingRoute(ParamResolver.notNull(Stage.type)),
-              stageFields),
-          null, CollectionsKt.emptyList(),
-          CollectionsKt.emptyList(),
-          stageFields
-      )
+  public static final List<CompiledSelection> questFields = CollectionsKt.listOf(
+      new CompiledField("id", new CompiledNotNullType(ScalarTypes.idScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+      new CompiledField("title", new CompiledNotNullType(ScalarTypes.stringScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+      new CompiledField("infoBar", new CompiledNotNullType(ScalarTypes.stringScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+      new CompiledField("bannerImage", new CompiledNotNullType(ImageTypes.definition), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), urlFields),
+      new CompiledField("bannerSize", new CompiledNotNullType(QuestBannerSize.Companion.getType()), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+      new CompiledField("detailsImage", CommonUtils.wrapGroupRoute(ImageTypes.definition, urlOnlyFields), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), urlOnlyFields),
+      new CompiledField("giftIcon", ImageTypes.definition, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), giftUrlFields),
+      new CompiledField("lastingAt", new CompiledNotNullType(ScalarTypes.dateTimeScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+      new CompiledField("description", new CompiledNotNullType(ScalarTypes.richTextScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+      new CompiledField("questCompleted", new CompiledNotNullType(ScalarTypes.booleanScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+      new CompiledField("repeatable", new CompiledNotNullType(ScalarTypes.booleanScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+      new CompiledField("badges", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(QuestBadge.Companion.getType()))), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+      new CompiledField("progressSummary", CommonUtils.wrapForwardingRoute(
+              new CompiledListType(new CompiledNotNullType(StageSummarySchema.type)),
+              progressSummaryFields), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), progressSummaryFields),
+      new CompiledField("stages", CommonUtils.wrapForwardingRoute(
+              new CompiledListType(new CompiledNotNullType(Stage.type)),
+              stageFields), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), stageFields)
   );
 }

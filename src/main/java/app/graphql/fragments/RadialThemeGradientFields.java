@@ -4,15 +4,14 @@ import java.util.List;
 
 import app.graphql.types.ScalarTypes;
 
-import app.graphql.model.m_2;
-import app.graphql.model.n_2;
-import app.graphql.model.p_2;
-import app.graphql.model.s_2;
-import app.graphql.model.t_2;
-import kotlin.collections.d0_2;
-import kotlin.collections.e0_2;
-import kotlin.collections.o0_2;
 import org.bouncycastle.jcajce.provider.digest.a_2;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledGraphQL;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Gradient selections. ProductPromotionDetailFields reads radialThemeGradientSelections, so this
@@ -25,16 +24,16 @@ public abstract class RadialThemeGradientFields {
     static {
         List p;
         List p2;
-        s_2 wrap = p_2.a(ScalarTypes.stringScalar);
-        o0_2 emptyList = o0_2.a;
-        m_2 queryTemplate = new m_2("__typename", wrap, null, emptyList, emptyList, emptyList);
-        List c = d0_2.c("RadialThemeGradient");
-        p = e0_2.j(new t_2[]{queryTemplate, a_2.b(ThemeGradientSelections.gradientFields, "RadialThemeGradient", c, emptyList, ThemeGradientSelections.gradientFields)});
+        CompiledNotNullType wrap = new CompiledNotNullType(ScalarTypes.stringScalar);
+        List emptyList = EmptyList.INSTANCE;
+        CompiledField queryTemplate = new CompiledField("__typename", wrap, null, emptyList, emptyList, emptyList);
+        List c = CollectionsKt.listOf("RadialThemeGradient");
+        p = CollectionsKt.listOf(new CompiledSelection[]{queryTemplate, a_2.b(ThemeGradientSelections.gradientFields, "RadialThemeGradient", c, emptyList, ThemeGradientSelections.gradientFields)});
         radialThemeGradientTypeSelections = p;
-        m_2 queryTemplate2 = new m_2("__typename", new s_2(ScalarTypes.stringScalar), null, emptyList, emptyList, emptyList);
+        CompiledField queryTemplate2 = new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, emptyList, emptyList, emptyList);
         // This places p under the RadialThemeGradient type name next to __typename, so p must be
         // built first.
-        p2 = e0_2.j(new t_2[]{queryTemplate2, new n_2("RadialThemeGradient", a_2.p("RadialThemeGradient", p), emptyList, p)});
+        p2 = CollectionsKt.listOf(new CompiledSelection[]{queryTemplate2, new CompiledFragment("RadialThemeGradient", a_2.p("RadialThemeGradient", p), emptyList, p)});
         radialThemeGradientSelections = p2;
     }
 }

@@ -2,12 +2,12 @@ package app.graphql.fragments;
 
 import java.util.List;
 
-import app.graphql.model.ForwardingRoute;
-import app.graphql.model.ParamResolver;
-import app.graphql.model.QueryTemplate;
-import app.graphql.model.WrappedRoute;
 import app.graphql.types.ScalarTypes;
 import kotlin.collections.EmptyList;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledGraphQL;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
 
 public abstract class StoriesSourceFields {
     public static final List fields;
@@ -15,6 +15,6 @@ public abstract class StoriesSourceFields {
     static {
         // labels nests three wrappers around stringScalar, the deepest type in this fragment. Like
         // the other scalar fields, it keeps an empty selection.
-        fields = kotlin.collections.e0_2.j(new QueryTemplate[]{new QueryTemplate("id", ParamResolver.wrap(ScalarTypes.idScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new QueryTemplate("title", ParamResolver.wrap(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new QueryTemplate("storiesSource", new WrappedRoute(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new QueryTemplate("labels", new WrappedRoute(new ForwardingRoute(new WrappedRoute(ScalarTypes.stringScalar))), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)});
+        fields = kotlin.collections.CollectionsKt.listOf(new CompiledField[]{new CompiledField("id", new CompiledNotNullType(ScalarTypes.idScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("title", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("storiesSource", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("labels", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(ScalarTypes.stringScalar))), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)});
     }
 }

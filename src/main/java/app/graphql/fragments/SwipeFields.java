@@ -2,10 +2,11 @@ package app.graphql.fragments;
 
 import java.util.List;
 
-import app.graphql.model.ParamResolver;
-import app.graphql.model.QueryTemplate;
 import app.graphql.types.ScalarTypes;
 import kotlin.collections.EmptyList;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledGraphQL;
+import com.apollographql.apollo.api.CompiledNotNullType;
 
 public abstract class SwipeFields {
     public static final List fields;
@@ -13,6 +14,6 @@ public abstract class SwipeFields {
     static {
         // id and title carry swipeId and swipeTitle as their third argument, where most fragments
         // pass null.
-        fields = kotlin.collections.e0_2.j(new QueryTemplate[]{new QueryTemplate("id", ParamResolver.wrap(ScalarTypes.idScalar), "swipeId", EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new QueryTemplate("title", ParamResolver.wrap(ScalarTypes.stringScalar), "swipeTitle", EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)});
+        fields = kotlin.collections.CollectionsKt.listOf(new CompiledField[]{new CompiledField("id", new CompiledNotNullType(ScalarTypes.idScalar), "swipeId", EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("title", new CompiledNotNullType(ScalarTypes.stringScalar), "swipeTitle", EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)});
     }
 }

@@ -2,12 +2,12 @@ package app.graphql.fragments;
 
 import java.util.List;
 
-import app.graphql.model.ParamResolver;
-import app.graphql.model.QueryBase;
-import app.graphql.model.QueryTemplate;
-import app.graphql.model.WrappedRoute;
 import app.graphql.types.ScalarTypes;
 import app.graphql.types.ThemeColor;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledGraphQL;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
 
 /**
  * Key, label and text color of a themed entry.
@@ -18,17 +18,17 @@ public abstract class ThemeColorFields {
 
     static {
         // Length 3 must match the assigned slots.
-        QueryTemplate[] arr_queryTemplate = new QueryTemplate[3];
-        kotlin.collections.o0_2 empty = kotlin.collections.o0_2.a;
-        QueryTemplate typename = new QueryTemplate("__typename", ParamResolver.wrap(ScalarTypes.stringScalar), null, empty, empty, empty);
+        CompiledField[] arr_queryTemplate = new CompiledField[3];
+        java.util.List empty = kotlin.collections.EmptyList.INSTANCE;
+        CompiledField typename = new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, empty, empty, empty);
         // Same as ProductTileFields.themeColorFields, but a separate list. Both read
         // ThemeColorPairFields.
-        List list0 = kotlin.collections.e0_2.j(new QueryBase[]{typename, org.bouncycastle.jcajce.provider.digest.a_2.b(ThemeColorPairFields.themeColorPairFields, "ThemeColor", kotlin.collections.d0_2.c("ThemeColor"), empty, ThemeColorPairFields.themeColorPairFields)});
+        List list0 = kotlin.collections.CollectionsKt.listOf(new CompiledSelection[]{typename, org.bouncycastle.jcajce.provider.digest.a_2.b(ThemeColorPairFields.themeColorPairFields, "ThemeColor", kotlin.collections.CollectionsKt.listOf("ThemeColor"), empty, ThemeColorPairFields.themeColorPairFields)});
         themeColorFragmentFields = list0;
-        arr_queryTemplate[0] = new QueryTemplate("key", new WrappedRoute(ScalarTypes.stringScalar), null, empty, empty, empty);
-        arr_queryTemplate[1] = new QueryTemplate("label", new WrappedRoute(ScalarTypes.stringScalar), null, empty, empty, empty);
+        arr_queryTemplate[0] = new CompiledField("key", new CompiledNotNullType(ScalarTypes.stringScalar), null, empty, empty, empty);
+        arr_queryTemplate[1] = new CompiledField("label", new CompiledNotNullType(ScalarTypes.stringScalar), null, empty, empty, empty);
         // textColor's selections are list0 built above.
-        arr_queryTemplate[2] = new QueryTemplate("textColor", ParamResolver.wrap(ThemeColor.themeColorType), null, empty, empty, list0);
-        themeColorFields = kotlin.collections.e0_2.j(arr_queryTemplate);
+        arr_queryTemplate[2] = new CompiledField("textColor", new CompiledNotNullType(ThemeColor.themeColorType), null, empty, empty, list0);
+        themeColorFields = kotlin.collections.CollectionsKt.listOf(arr_queryTemplate);
     }
 }

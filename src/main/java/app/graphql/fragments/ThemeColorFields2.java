@@ -6,14 +6,13 @@ import app.graphql.types.ScalarTypes;
 import app.graphql.types.ThemeColor;
 import app.graphql.types.DiscountValueRoundOff;
 
-import app.graphql.model.m_2;
-import app.graphql.model.p_2;
-import app.graphql.model.s_2;
-import app.graphql.model.t_2;
-import kotlin.collections.d0_2;
-import kotlin.collections.e0_2;
-import kotlin.collections.o0_2;
 import org.bouncycastle.jcajce.provider.digest.a_2;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledGraphQL;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Selections for a theme color with its price and round-off. ThemeColorPairFields is read on load.
@@ -25,21 +24,21 @@ public abstract class ThemeColorFields2 {
     static {
         List p;
         List p2;
-        s_2 wrap = p_2.a(ScalarTypes.stringScalar);
-        o0_2 emptyList = o0_2.a;
-        m_2 queryTemplate = new m_2("__typename", wrap, null, emptyList, emptyList, emptyList);
-        List c = d0_2.c("ThemeColor");
+        CompiledNotNullType wrap = new CompiledNotNullType(ScalarTypes.stringScalar);
+        List emptyList = EmptyList.INSTANCE;
+        CompiledField queryTemplate = new CompiledField("__typename", wrap, null, emptyList, emptyList, emptyList);
+        List c = CollectionsKt.listOf("ThemeColor");
         // Built first because textColor below takes it as its sub-selection.
-        p = e0_2.j(new t_2[]{queryTemplate, a_2.b(ThemeColorPairFields.themeColorPairFields, "ThemeColor", c, emptyList, ThemeColorPairFields.themeColorPairFields)});
+        p = CollectionsKt.listOf(new CompiledSelection[]{queryTemplate, a_2.b(ThemeColorPairFields.themeColorPairFields, "ThemeColor", c, emptyList, ThemeColorPairFields.themeColorPairFields)});
         themeColorTypeSelections = p;
-        m_2[] queryTemplateArr = new m_2[3];
-        queryTemplateArr[0] = new m_2("ployPrice", p_2.a(ScalarTypes.floatScalar), null, emptyList, emptyList, emptyList);
+        CompiledField[] queryTemplateArr = new CompiledField[3];
+        queryTemplateArr[0] = new CompiledField("ployPrice", new CompiledNotNullType(ScalarTypes.floatScalar), null, emptyList, emptyList, emptyList);
         DiscountValueRoundOff.Companion companion = DiscountValueRoundOff.Companion;
         // The round-off type comes from the DiscountValueRoundOff companion rather than from
         // ScalarTypes.
-        queryTemplateArr[1] = new m_2("roundOff", companion.getType(), null, emptyList, emptyList, emptyList);
-        queryTemplateArr[2] = new m_2("textColor", p_2.a(ThemeColor.themeColorType), null, emptyList, emptyList, p);
-        p2 = e0_2.j(queryTemplateArr);
+        queryTemplateArr[1] = new CompiledField("roundOff", companion.getType(), null, emptyList, emptyList, emptyList);
+        queryTemplateArr[2] = new CompiledField("textColor", new CompiledNotNullType(ThemeColor.themeColorType), null, emptyList, emptyList, p);
+        p2 = CollectionsKt.listOf(queryTemplateArr);
         themeColorSelections = p2;
     }
 }

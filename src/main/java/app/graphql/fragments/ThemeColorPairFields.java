@@ -2,10 +2,10 @@ package app.graphql.fragments;
 
 import java.util.List;
 
-import app.graphql.model.ParamResolver;
-import app.graphql.model.QueryTemplate;
-import app.graphql.model.WrappedRoute;
 import app.graphql.types.ScalarTypes;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledGraphQL;
+import com.apollographql.apollo.api.CompiledNotNullType;
 
 /**
  * Light and dark color pair. ThemeColorFields and ProductTileFields read this list during their
@@ -16,10 +16,10 @@ public abstract class ThemeColorPairFields {
 
     static {
         // Length 2 matches both slots.
-        QueryTemplate[] arr_queryTemplate = new QueryTemplate[2];
-        kotlin.collections.o0_2 empty = kotlin.collections.o0_2.a;
-        arr_queryTemplate[0] = new QueryTemplate("light", ParamResolver.wrap(ScalarTypes.colorScalar), null, empty, empty, empty);
-        arr_queryTemplate[1] = new QueryTemplate("dark", new WrappedRoute(ScalarTypes.colorScalar), null, empty, empty, empty);
-        themeColorPairFields = kotlin.collections.e0_2.j(arr_queryTemplate);
+        CompiledField[] arr_queryTemplate = new CompiledField[2];
+        java.util.List empty = kotlin.collections.EmptyList.INSTANCE;
+        arr_queryTemplate[0] = new CompiledField("light", new CompiledNotNullType(ScalarTypes.colorScalar), null, empty, empty, empty);
+        arr_queryTemplate[1] = new CompiledField("dark", new CompiledNotNullType(ScalarTypes.colorScalar), null, empty, empty, empty);
+        themeColorPairFields = kotlin.collections.CollectionsKt.listOf(arr_queryTemplate);
     }
 }

@@ -2,14 +2,15 @@ package app.graphql.fragments;
 
 import java.util.List;
 
-import app.graphql.model.ParamResolver;
-import app.graphql.model.QueryBase;
-import app.graphql.model.QueryTemplate;
 import app.graphql.types.DiscountValueRoundOff;
 import app.graphql.types.ScalarTypes;
 import app.graphql.types.ThemeColor;
 import kotlin.collections.CollectionsKt;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledGraphQL;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
 
 /**
  * Selections for a themed text colour with percentage and round-off. themeColorFields must be
@@ -18,22 +19,17 @@ import org.jetbrains.annotations.NotNull;
 public abstract class ThemeColorSelections {
 
   @NotNull
-  public static final List<QueryBase> themeColorFields;
+  public static final List<CompiledSelection> themeColorFields;
 
   @NotNull
-  public static final List<QueryBase> themeColorSelections;
+  public static final List<CompiledSelection> themeColorSelections;
 
   static {
     // "ThemeColor" appears twice and must match the schema type name.
     // ThemeColorPairFields.themeColorPairFields fills both list positions, so change both
     // together.
     themeColorFields = CollectionsKt.listOf(
-        new QueryTemplate(
-            "__typename",
-            ParamResolver.notNull(ScalarTypes.stringScalar),
-            null, CollectionsKt.emptyList(),
-            CollectionsKt.emptyList(),
-            CollectionsKt.emptyList()),
+        new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         org.bouncycastle.jcajce.provider.digest.a_2.b(
             ThemeColorPairFields.themeColorPairFields,
             "ThemeColor",
@@ -42,24 +38,9 @@ public abstract class ThemeColorSelections {
             CollectionsKt.emptyList(),
             ThemeColorPairFields.themeColorPairFields));
     themeColorSelections = CollectionsKt.listOf(
-        new QueryTemplate(
-            "percentage",
-            ParamResolver.notNull(ScalarTypes.intScalar),
-            null,
-            CollectionsKt.emptyList(),
-            CollectionsKt.emptyList(),
-            CollectionsKt.emptyList()),
-        new QueryTemplate("roundOff",
-            DiscountValueRoundOff.Companion.getType(),
-            null, CollectionsKt.emptyList(),
-            CollectionsKt.emptyList(),
-            CollectionsKt.emptyList()),
-        new QueryTemplate(
-            "textColor",
-            ParamResolver.notNull(ThemeColor.themeColorType),
-            null, CollectionsKt.emptyList(),
-            CollectionsKt.emptyList(),
-            themeColorFields)
+        new CompiledField("percentage", new CompiledNotNullType(ScalarTypes.intScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new CompiledField("roundOff", DiscountValueRoundOff.Companion.getType(), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
+        new CompiledField("textColor", new CompiledNotNullType(ThemeColor.themeColorType), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), themeColorFields)
     );
   }
 }

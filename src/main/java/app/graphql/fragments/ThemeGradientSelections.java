@@ -2,16 +2,16 @@ package app.graphql.fragments;
 
 import java.util.List;
 
-import app.graphql.model.ForwardingRoute;
-import app.graphql.model.ParamResolver;
-import app.graphql.model.QueryBase;
-import app.graphql.model.QueryTemplate;
-import app.graphql.model.WrappedRoute;
 import app.graphql.types.GradientPointSchema;
 import app.graphql.types.ScalarTypes;
 import app.graphql.util.CommonUtils;
 import kotlin.collections.CollectionsKt;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledGraphQL;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
 
 /**
  * Selections for a gradient with dark and light variants. Both variants are assigned before
@@ -21,22 +21,17 @@ import org.jetbrains.annotations.NotNull;
 public abstract class ThemeGradientSelections {
 
   @NotNull
-  public static final List<QueryBase> darkGradientFields;
+  public static final List<CompiledSelection> darkGradientFields;
 
   @NotNull
-  public static final List<QueryBase> lightGradientFields;
+  public static final List<CompiledSelection> lightGradientFields;
 
   @NotNull
-  public static final List<QueryBase> gradientFields;
+  public static final List<CompiledSelection> gradientFields;
 
   static {
     darkGradientFields = CollectionsKt.listOf(
-        new QueryTemplate(
-            "__typename",
-            ParamResolver.notNull(ScalarTypes.stringScalar),
-            null, CollectionsKt.emptyList(),
-            CollectionsKt.emptyList(),
-            CollectionsKt.emptyList()),
+        new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         org.bouncycastle.jcajce.provider.digest.a_2.b(
             GradientPointSelections.gradientPointFields,
             "GradientPoint",
@@ -50,12 +45,7 @@ public abstract class ThemeGradientSelections {
     // match the schema type name in each place.
     List<String> lightPossibleTypes = CollectionsKt.listOf("GradientPoint");
     lightGradientFields = CollectionsKt.listOf(
-        new QueryTemplate(
-            "__typename",
-            new WrappedRoute(ScalarTypes.stringScalar),
-            null, CollectionsKt.emptyList(),
-            CollectionsKt.emptyList(),
-            CollectionsKt.emptyList()),
+        new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList()),
         org.bouncycastle.jcajce.provider.digest.a_2.b(
             lightPossibleTypes,
             "GradientPoint",
@@ -64,25 +54,15 @@ public abstract class ThemeGradientSelections {
             GradientPointSelections.gradientPointFields
         )
     );
-    // dark and light differ only in how GradientPointSchema.type is wrapped: ParamResolver.notNull
-    // for dark, WrappedRoute for light.
+    // dark and light differ only in how GradientPointSchema.type is wrapped: CompiledGraphQL.notNull
+    // for dark, CompiledNotNullType for light.
     gradientFields = CollectionsKt.listOf(
-        new QueryTemplate(
-            "dark",
-            CommonUtils.wrapForwarding(
-                new ForwardingRoute(ParamResolver.notNull(GradientPointSchema.type)),
-                darkGradientFields),
-            null, CollectionsKt.emptyList(),
-            CollectionsKt.emptyList(),
-            darkGradientFields),
-        new QueryTemplate(
-            "light",
-            CommonUtils.wrapForwarding(
-                new ForwardingRoute(new WrappedRoute(GradientPointSchema.type)),
-                lightGradientFields),
-            null, CollectionsKt.emptyList(),
-            CollectionsKt.emptyList(),
-            lightGradientFields));
+        new CompiledField("dark", CommonUtils.wrapForwardingRoute(
+                new CompiledListType(new CompiledNotNullType(GradientPointSchema.type)),
+                darkGradientFields), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), darkGradientFields),
+        new CompiledField("light", CommonUtils.wrapForwardingRoute(
+                new CompiledListType(new CompiledNotNullType(GradientPointSchema.type)),
+                lightGradientFields), null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), lightGradientFields));
 
   }
 }

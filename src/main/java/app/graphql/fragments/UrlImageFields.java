@@ -2,20 +2,21 @@ package app.graphql.fragments;
 
 import java.util.List;
 
-import app.graphql.model.ParamResolver;
-import app.graphql.model.QueryTemplate;
 import app.graphql.types.ImageTypes;
 import app.graphql.types.ScalarTypes;
 import kotlin.collections.EmptyList;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledGraphQL;
+import com.apollographql.apollo.api.CompiledNotNullType;
 
 public abstract class UrlImageFields {
     public static final List urlFields;
     public static final List fields;
 
     static {
-        urlFields = kotlin.collections.d0_2.c(new QueryTemplate("url", ParamResolver.wrap(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE));
+        urlFields = kotlin.collections.CollectionsKt.listOf(new CompiledField("url", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE));
         // Same image and url selection as UrlImageAltFields and UrlImageSecondaryFields, but built
         // from separate lists, so edits here leave those unchanged.
-        fields = kotlin.collections.d0_2.c(new QueryTemplate("image", ParamResolver.wrap(ImageTypes.definition), null, EmptyList.INSTANCE, EmptyList.INSTANCE, urlFields));
+        fields = kotlin.collections.CollectionsKt.listOf(new CompiledField("image", new CompiledNotNullType(ImageTypes.definition), null, EmptyList.INSTANCE, EmptyList.INSTANCE, urlFields));
     }
 }

@@ -9,8 +9,7 @@ import app.util2.AppUtils;
 import diagnostics.Logger2;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.f0_2;
-import kotlin.collections.y0_2;
+import kotlin.collections.MapsKt;
 
 public abstract class ParamResolver {
 
@@ -51,11 +50,11 @@ public abstract class ParamResolver {
         // Pairs are sorted by key, so output order does not depend on input order. Non-String keys
         // fail the comparator's cast.
         PairKeyComparator pairKeyComparator = new PairKeyComparator();
-        return y0_2.k(
-            (Iterable) CollectionsKt.o0((Iterable) CollectionsKt.y0(destination), pairKeyComparator));
+        return MapsKt.toMap(
+            (Iterable) CollectionsKt.sortedWith((Iterable) CollectionsKt.toList(destination), pairKeyComparator));
       } else if (storeRef instanceof List) {
         Iterable list = (Iterable) storeRef;
-        ArrayList destination = new ArrayList(f0_2.q(list, 10));
+        ArrayList destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (Object value : list) {
           Object resolved;
           // Unlike maps, a list keeps a missing placeholder as null, so its size and positions are
@@ -87,7 +86,7 @@ public abstract class ParamResolver {
 
   static {
     defaultValue = 0;
-    kotlin.collections.o0_2.a.getClass();
+    kotlin.collections.EmptyList.INSTANCE.getClass();
   }
 
   /**

@@ -11,11 +11,10 @@ import app.ui.components2.ComposeHelpersKt;
 import app.util2.AppUtils;
 import file.path.Buffer2;
 import json.BufferJsonWriter;
-import kotlin.collections.f0_2;
-import kotlin.collections.p0_2;
-import kotlin.collections.x0_2;
 import kotlin.jvm.functions.Function1;
 import logging.ErrorLog;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 public final class QueryTemplate extends QueryBase {
 
@@ -54,16 +53,16 @@ public final class QueryTemplate extends QueryBase {
       result.add(item);
     }
 
-    // When nothing matches, p0_2.a is returned directly and resolution is skipped.
+    // When nothing matches, MapsKt.emptyMap() is returned directly and resolution is skipped.
     if (result.isEmpty()) {
-      p0_2 prefix = p0_2.a;
+      Map prefix = MapsKt.emptyMap();
       prefix.getClass();
       return prefix;
     }
 
     ArrayList source = result;
     // The capacity comes from the match count and is never below 16.
-    int capacity = x0_2.a(f0_2.q(source, 10));
+    int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(source, 10));
     if (capacity < 16) {
       capacity = 16;
     }

@@ -1,10 +1,10 @@
 package app.graphql.types;
 
-import app.collections3.EnumEntriesList;
 import app.collections3.ReadOnlyList;
-import app.graphql.model.CustomType;
 import kotlin.collections.CollectionsKt;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo.api.EnumType;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Error codes for coupon activation. Each raw value equals its constant name.
@@ -20,7 +20,7 @@ public enum ActivateCouponMutationError {
     USER_LOCKED("USER_LOCKED"),
     UNKNOWN__("UNKNOWN__");
 
-    private static final ReadOnlyList $ENTRIES = new EnumEntriesList(values());
+    private static final ReadOnlyList $ENTRIES = EnumEntriesKt.enumEntries(values());
     @NotNull
     public static final ActivateCouponMutationErrorCompanion Companion = new ActivateCouponMutationErrorCompanion();
     /**
@@ -28,7 +28,7 @@ public enum ActivateCouponMutationError {
      * the constants.
      */
     @NotNull
-    private static final CustomType type = new CustomType("ActivateCouponMutationError", CollectionsKt.listOf(
+    private static final EnumType type = new EnumType("ActivateCouponMutationError", CollectionsKt.listOf(
         "COUPON_NOT_FOUND", "COUPON_USED", "FEATURE_ACCESS_DENIED", "GLOBAL_ACTIVATION_LIMIT_REACHED", "INSUFFICIENT_POINTS", "INVALID_COUPON_AMOUNT", "UNPROCESSABLE_ENTITY", "USER_LOCKED"));
     @NotNull
     private final String rawValue;

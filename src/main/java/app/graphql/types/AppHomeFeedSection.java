@@ -1,11 +1,11 @@
 package app.graphql.types;
 
-import app.graphql.model.t0_2;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo.api.UnionType;
 
 public abstract class AppHomeFeedSection {
    @NotNull
-   public static final t0_2 appHomeFeedSectionType;
+   public static final UnionType appHomeFeedSectionType;
    
    static {
       // Reading these fields makes sure the member types are initialized first.
@@ -20,6 +20,6 @@ public abstract class AppHomeFeedSection {
       int noneFieldsValue = NoneFieldsHolderTwo.zero;
       // Built after the nine reads above force each member class's static setup; the read values
       // all go unused, and dropping a read drops that ordering.
-      appHomeFeedSectionType = new t0_2("AppHomeFeedSection");
+      appHomeFeedSectionType = new UnionType("AppHomeFeedSection");
    }
 }

@@ -1,13 +1,13 @@
 package app.graphql.types;
 
-import app.collections3.EnumEntriesList;
 import app.collections3.ReadOnlyList;
-import app.graphql.model.CustomType;
-import kotlin.collections.d0_2;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo.api.EnumType;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntriesKt;
 
 /**
- * Two constants; rawValue matches the name, and UNKNOWN__ is left out of the CustomType name list.
+ * Two constants; rawValue matches the name, and UNKNOWN__ is left out of the EnumType name list.
  */
 public enum AuthorizePartnerMutationError {
    PARTNER_NOT_SUPPORTED("PARTNER_NOT_SUPPORTED"),
@@ -21,13 +21,13 @@ public enum AuthorizePartnerMutationError {
    public static final AuthorizePartnerMutationErrorCompanion Companion;
 
    @NotNull
-   private static final CustomType type;
+   private static final EnumType type;
 
    static {
-      entries = new EnumEntriesList(values());
+      entries = EnumEntriesKt.enumEntries(values());
       Companion = new AuthorizePartnerMutationErrorCompanion();
       // Only PARTNER_NOT_SUPPORTED is passed; UNKNOWN__ is left out, as in the other enums.
-      type = new CustomType("AuthorizePartnerMutationError", d0_2.c("PARTNER_NOT_SUPPORTED"));
+      type = new EnumType("AuthorizePartnerMutationError", CollectionsKt.listOf("PARTNER_NOT_SUPPORTED"));
    }
 
    private AuthorizePartnerMutationError(String rawValue) {

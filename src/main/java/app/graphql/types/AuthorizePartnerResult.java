@@ -1,16 +1,17 @@
 package app.graphql.types;
 
-import app.graphql.model.m0;
-import kotlin.collections.o0_2;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo.api.ObjectType;
+import java.util.List;
+import kotlin.collections.EmptyList;
 
 public abstract class AuthorizePartnerResult {
    @NotNull
-   public static final m0 type;
+   public static final ObjectType type;
 
    static {
-      o0_2 emptyList = o0_2.a;
-      // All three list arguments are the same shared o0_2.a instance.
-      type = new m0("AuthorizePartnerResult", emptyList, emptyList, emptyList);
+      List emptyList = EmptyList.INSTANCE;
+      // All three list arguments are the same shared EmptyList.INSTANCE instance.
+      type = new ObjectType("AuthorizePartnerResult", emptyList, emptyList, emptyList);
    }
 }

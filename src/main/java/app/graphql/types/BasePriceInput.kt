@@ -1,12 +1,13 @@
 package app.graphql.types
 
-import app.graphql.model.ArgumentValue
+import com.apollographql.apollo.api.Optional
+
 
 /**
  * couponIds must always be Present, but the list it wraps may be null.
  */
 data class BasePriceInput(
-    val couponIds: ArgumentValue.Present<ArrayList<kotlin.String>?>,
+    val couponIds: Optional.Present<ArrayList<kotlin.String>?>,
     val price: PriceInput
 ) {
 

@@ -1,10 +1,10 @@
 package app.graphql.types;
 
-import app.collections3.EnumEntriesList;
 import app.collections3.ReadOnlyList;
-import app.graphql.model.CustomType;
 import kotlin.collections.CollectionsKt;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo.api.EnumType;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Errors for cancelling a taxi booking. Each raw value equals its constant name.
@@ -15,14 +15,14 @@ public enum CancelTaxiBookingMutationError {
     UNAVAILABLE_DURING_NOTICE_PERIOD("UNAVAILABLE_DURING_NOTICE_PERIOD"),
     UNKNOWN__("UNKNOWN__");
 
-    private static final ReadOnlyList $ENTRIES = new EnumEntriesList(values());
+    private static final ReadOnlyList $ENTRIES = EnumEntriesKt.enumEntries(values());
     @NotNull
     public static final CancelTaxiBookingMutationErrorCompanion Companion = new CancelTaxiBookingMutationErrorCompanion();
     /**
      * Holds the three server codes without UNKNOWN__. Update it together with any new constant.
      */
     @NotNull
-    private static final CustomType type = new CustomType("CancelTaxiBookingMutationError", CollectionsKt.listOf(
+    private static final EnumType type = new EnumType("CancelTaxiBookingMutationError", CollectionsKt.listOf(
         "INVALID_TAXI_BOOKING_STATUS", "TAXI_BOOKING_NOT_FOUND", "UNAVAILABLE_DURING_NOTICE_PERIOD"));
     @NotNull
     private final String rawValue;

@@ -1,10 +1,10 @@
 package app.graphql.types;
 
-import app.graphql.model.a0_2;
-import kotlin.collections.e0_2;
-import app.collections3.a_2;
-import app.collections3.b_2;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo.api.EnumType;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each constant's raw value is the same string as its name.
@@ -17,13 +17,13 @@ public enum CommonOperationError {
    UPGRADE_REQUIRED("UPGRADE_REQUIRED"),
    UNKNOWN__("UNKNOWN__");
    
-   private static final a_2 $ENTRIES;
+   private static final EnumEntries $ENTRIES;
    @NotNull
    private final String rawValue;
    @NotNull
    public static final CodeResolver Companion;
    @NotNull
-   private static final a0_2 type;
+   private static final EnumType type;
    
    private CommonOperationError(String rawValue) {
       this.rawValue = rawValue;
@@ -34,15 +34,15 @@ public enum CommonOperationError {
       return this.rawValue;
    }
    
-   public static a_2 getEntries() {
+   public static EnumEntries getEntries() {
       return $ENTRIES;
    }
    
    static {
       // Constants exist before this block runs, so values() returns all six in order.
-      $ENTRIES = new b_2(values());
+      $ENTRIES = EnumEntriesKt.enumEntries(values());
       // Companion here is a CodeResolver instance, not a per-enum companion class.
       Companion = new CodeResolver();
-      type = new a0_2("CommonOperationError", e0_2.j(new String[]{"ACCOUNT_BLOCKED", "BAD_GATEWAY_RESPONSE_STATUS", "FORBIDDEN", "UNAUTHORIZED", "UPGRADE_REQUIRED"}));
+      type = new EnumType("CommonOperationError", CollectionsKt.listOf(new String[]{"ACCOUNT_BLOCKED", "BAD_GATEWAY_RESPONSE_STATUS", "FORBIDDEN", "UNAUTHORIZED", "UPGRADE_REQUIRED"}));
    }
 }

@@ -1,10 +1,11 @@
 package app.graphql.types;
 
-import app.graphql.model.SimpleRoute;
+import com.apollographql.apollo.api.UnionType;
+
 
 /**
- * Abstract holder whose only member is a SimpleRoute built from "ContactFormFieldType".
+ * Abstract holder whose only member is a UnionType built from "ContactFormFieldType".
  */
 public abstract class ContactFormFieldTypeSchema {
-    public static final SimpleRoute type = new SimpleRoute("ContactFormFieldType");
+    public static final UnionType type = new UnionType("ContactFormFieldType");
 }

@@ -1,8 +1,8 @@
 package app.graphql.types;
 
 import app.collections3.ReadOnlyList;
-import app.graphql.model.CustomType;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo.api.EnumType;
 
 /**
  * Both raw values equal their names. The type lists only CONTACT_FORM_NOT_FOUND, leaving out
@@ -12,15 +12,15 @@ public enum ContactFormQueryError {
     CONTACT_FORM_NOT_FOUND("CONTACT_FORM_NOT_FOUND"),
     UNKNOWN__("UNKNOWN__");
 
-    private static final ReadOnlyList $ENTRIES = new q40.b_2(values());
+    private static final ReadOnlyList $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
     @NotNull
     public static final ContactFormQueryErrorCompanion Companion = new ContactFormQueryErrorCompanion();
     /**
      * This single-value list is built through d0_2.c, not the array form the other enums use.
      */
     @NotNull
-    private static final CustomType type = new CustomType("ContactFormQueryError",
-            kotlin.collections.d0_2.c("CONTACT_FORM_NOT_FOUND"));
+    private static final EnumType type = new EnumType("ContactFormQueryError",
+            kotlin.collections.CollectionsKt.listOf("CONTACT_FORM_NOT_FOUND"));
     @NotNull
     private final String rawValue;
 

@@ -1,17 +1,17 @@
 package app.graphql.types;
 
-import app.graphql.model.GroupRoute;
 import kotlin.collections.EmptyList;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo.api.ObjectType;
 
 public abstract class ContactFormType {
    @NotNull
-   public static final GroupRoute type;
+   public static final ObjectType type;
 
    static {
       EmptyList empty = EmptyList.INSTANCE;
-      // One shared EmptyList fills all three list arguments of GroupRoute.
-      type = new GroupRoute("ContactForm", empty, empty, empty);
+      // One shared EmptyList fills all three list arguments of ObjectType.
+      type = new ObjectType("ContactForm", empty, empty, empty);
    }
 
 }

@@ -1,9 +1,10 @@
 package app.graphql.types;
 
-import app.graphql.model.SimpleRoute;
+import com.apollographql.apollo.api.UnionType;
+
 
 public abstract class ContentFeedSectionType {
-   public static final SimpleRoute type;
+   public static final UnionType type;
 
    static {
       // Reading these fields makes their classes initialize first.
@@ -18,6 +19,6 @@ public abstract class ContentFeedSectionType {
       int noneFieldsHolderTwo = NoneFieldsHolderTwo.zero;
       // Created only after the nine reads above, so each of those classes has finished
       // initializing before this route exists.
-      type = new SimpleRoute("ContentFeedSection");
+      type = new UnionType("ContentFeedSection");
    }
 }

@@ -1,14 +1,15 @@
 package app.graphql.types;
 
-import app.graphql.model.GroupRoute;
-import kotlin.collections.o0_2;
+import com.apollographql.apollo.api.ObjectType;
+import java.util.List;
+import kotlin.collections.EmptyList;
 
 public abstract class ContentTileType {
-   public static final GroupRoute type;
+   public static final ObjectType type;
 
    static {
-      o0_2 empty = o0_2.a;
-      // Created once at class load; all three lists are o0_2.a.
-      type = new GroupRoute("ContentTile", empty, empty, empty);
+      List empty = EmptyList.INSTANCE;
+      // Created once at class load; all three lists are EmptyList.INSTANCE.
+      type = new ObjectType("ContentTile", empty, empty, empty);
    }
 }

@@ -1,10 +1,10 @@
 package app.graphql.types;
 
-import app.collections3.EnumEntriesList;
 import app.collections3.ReadOnlyList;
-import app.graphql.model.CustomType;
-import kotlin.collections.e0_2;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo.api.EnumType;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Raw values are the constant names verbatim; for example, IN_APP maps to "IN_APP".
@@ -24,13 +24,13 @@ public enum CouponSource {
    public static final CouponSourceCompanion Companion;
 
    @NotNull
-   private static final CustomType type;
+   private static final EnumType type;
 
    static {
-      entries = new EnumEntriesList(values());
+      entries = EnumEntriesKt.enumEntries(values());
       Companion = new CouponSourceCompanion();
       // Four names, one for every constant but UNKNOWN__; each equals that constant's raw value.
-      type = new CustomType("CouponSource", e0_2.j(new String[]{"DEAL", "IN_APP", "PLOY", "STANDALONE"}));
+      type = new EnumType("CouponSource", CollectionsKt.listOf(new String[]{"DEAL", "IN_APP", "PLOY", "STANDALONE"}));
    }
 
    private CouponSource(String rawValue) {
@@ -41,7 +41,7 @@ public enum CouponSource {
     * Returns the descriptor created once in the static block.
     */
    @NotNull
-   public static final CustomType getType() {
+   public static final EnumType getType() {
       return type;
    }
 

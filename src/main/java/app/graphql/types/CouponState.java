@@ -1,10 +1,10 @@
 package app.graphql.types;
 
-import app.graphql.model.a0_2;
-import kotlin.collections.e0_2;
 import org.jetbrains.annotations.NotNull;
-import app.collections3.a_2;
-import app.collections3.b_2;
+import com.apollographql.apollo.api.EnumType;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each raw value repeats its constant name. UNKNOWN__ is not registered below.
@@ -14,11 +14,11 @@ public enum CouponState {
    ACTIVATED("ACTIVATED"),
    UNKNOWN__("UNKNOWN__");
 
-   private static final a_2 entries = new b_2(values());
+   private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
    @NotNull
    public static final CouponStateCompanion Companion = new CouponStateCompanion();
    @NotNull
-   private static final a0_2 type;
+   private static final EnumType type;
    @NotNull
    private final String rawValue;
 
@@ -26,11 +26,11 @@ public enum CouponState {
     * Returns the value from the static block, whose names omit UNKNOWN__.
     */
    @NotNull
-   public static final a0_2 getType() {
+   public static final EnumType getType() {
       return type;
    }
 
-   public static a_2 getEntries() {
+   public static EnumEntries getEntries() {
       return entries;
    }
 
@@ -45,6 +45,6 @@ public enum CouponState {
 
    static {
       // Registers two names, ACTIVATABLE and ACTIVATED. Keep the list matched to the constants.
-      type = new a0_2("CouponState", e0_2.j(new String[]{"ACTIVATABLE", "ACTIVATED"}));
+      type = new EnumType("CouponState", CollectionsKt.listOf(new String[]{"ACTIVATABLE", "ACTIVATED"}));
    }
 }

@@ -1,12 +1,12 @@
 package app.graphql.types;
 
-import app.graphql.model.m0;
-import app.graphql.model.t0_2;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo.api.ObjectType;
+import com.apollographql.apollo.api.UnionType;
 
 public abstract class CouponTargetPromotionType {
    @NotNull
-   public static final t0_2 type;
+   public static final UnionType type;
 
    static {
       // reading the fields forces the member holders to initialise
@@ -14,7 +14,7 @@ public abstract class CouponTargetPromotionType {
       int holderB3 = ZeroIntHolderB3.zeroValue;
       // Reading this object field initialises ProductPromotionType before the
       // CouponTargetPromotion value is built.
-      m0 productPromotion = ProductPromotionType.type;
-      type = new t0_2("CouponTargetPromotion");
+      ObjectType productPromotion = ProductPromotionType.type;
+      type = new UnionType("CouponTargetPromotion");
    }
 }

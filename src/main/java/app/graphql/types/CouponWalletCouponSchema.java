@@ -1,10 +1,11 @@
 package app.graphql.types;
 
-import app.graphql.model.SimpleRoute;
+import com.apollographql.apollo.api.UnionType;
+
 
 /**
- * Abstract holder whose only member is a SimpleRoute built from "CouponWalletCoupon".
+ * Abstract holder whose only member is a UnionType built from "CouponWalletCoupon".
  */
 public abstract class CouponWalletCouponSchema {
-    public static final SimpleRoute type = new SimpleRoute("CouponWalletCoupon");
+    public static final UnionType type = new UnionType("CouponWalletCoupon");
 }

@@ -1,8 +1,8 @@
 package app.graphql.types;
 
 import app.collections3.ReadOnlyList;
-import app.graphql.model.CustomType;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo.api.EnumType;
 
 /**
  * Every raw value equals its constant name. All nine constants before UNKNOWN__ appear in the
@@ -23,15 +23,15 @@ public enum CreateGamePlayerProfileMutationError {
     /**
      * Built from values(), so entries keep declaration order with UNKNOWN__ last.
      */
-    private static final ReadOnlyList $ENTRIES = new q40.b_2(values());
+    private static final ReadOnlyList $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
     @NotNull
     public static final CreateGamePlayerProfileMutationErrorCompanion Companion = new CreateGamePlayerProfileMutationErrorCompanion();
     /**
      * Adding, removing or reordering a constant above means editing this array to match.
      */
     @NotNull
-    private static final CustomType type = new CustomType("CreateGamePlayerProfileMutationError",
-            kotlin.collections.e0_2.j(new String[]{"FEATURE_ACCESS_DENIED", "GAME_AVATAR_NOT_FOUND",
+    private static final EnumType type = new EnumType("CreateGamePlayerProfileMutationError",
+            kotlin.collections.CollectionsKt.listOf(new String[]{"FEATURE_ACCESS_DENIED", "GAME_AVATAR_NOT_FOUND",
             "PLAYER_NICKNAME_ALREADY_EXISTS", "PLAYER_NICKNAME_INAPPROPRIATE_CONTENT", "PLAYER_NICKNAME_INVALID_FORMAT",
             "PLAYER_NICKNAME_INVALID_LENGTH", "PLAYER_PROFILE_ALREADY_EXISTS", "REQUEST_TOO_EARLY",
             "UNAVAILABLE_DURING_NOTICE_PERIOD"}));

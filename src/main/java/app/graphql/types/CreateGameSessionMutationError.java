@@ -1,13 +1,12 @@
 package app.graphql.types;
 
-import enums.EnumEntries;
-import app.collections3.EnumEntriesList;
-import app.graphql.model.CustomType;
-import kotlin.collections.e0_2;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo.api.EnumType;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntriesKt;
 
 /**
- * Errors from creating a game session. Constants follow the CustomType list order, with UNKNOWN__
+ * Errors from creating a game session. Constants follow the EnumType list order, with UNKNOWN__
  * last.
  */
 public enum CreateGameSessionMutationError {
@@ -24,7 +23,7 @@ public enum CreateGameSessionMutationError {
      */
     UNKNOWN__("UNKNOWN__");
 
-    private static final EnumEntries entries = new EnumEntriesList(values());
+    private static final kotlin.enums.EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     @NotNull
     public static final CreateGameSessionMutationErrorCompanion Companion = new CreateGameSessionMutationErrorCompanion();
@@ -33,9 +32,9 @@ public enum CreateGameSessionMutationError {
      * Eight names, one per constant except UNKNOWN__. Update this together with the constants.
      */
     @NotNull
-    private static final CustomType type = new CustomType(
+    private static final EnumType type = new EnumType(
         "CreateGameSessionMutationError",
-        e0_2.j(new String[]{
+        CollectionsKt.listOf(new String[]{
             "FEATURE_ACCESS_DENIED",
             "GAME_CHALLENGE_ALREADY_PLAYED",
             "GAME_MODE_NOT_FOUND",
@@ -54,7 +53,7 @@ public enum CreateGameSessionMutationError {
         this.rawValue = rawValue;
     }
 
-    public static EnumEntries getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return entries;
     }
 

@@ -1,14 +1,15 @@
 package app.graphql.types;
 
-import app.graphql.model.GroupRoute;
-import kotlin.collections.o0_2;
+import com.apollographql.apollo.api.ObjectType;
+import java.util.List;
+import kotlin.collections.EmptyList;
 
 public abstract class CtaDetailsType {
-   public static final GroupRoute type;
+   public static final ObjectType type;
 
    static {
-      o0_2 empty = o0_2.a;
-      // All three list arguments are the single shared o0_2.a.
-      type = new GroupRoute("CtaDetails", empty, empty, empty);
+      List empty = EmptyList.INSTANCE;
+      // All three list arguments are the single shared EmptyList.INSTANCE.
+      type = new ObjectType("CtaDetails", empty, empty, empty);
    }
 }

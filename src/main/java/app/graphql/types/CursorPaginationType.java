@@ -1,14 +1,15 @@
 package app.graphql.types;
 
-import app.graphql.model.GroupRoute;
-import kotlin.collections.o0_2;
+import com.apollographql.apollo.api.ObjectType;
+import java.util.List;
+import kotlin.collections.EmptyList;
 
 public abstract class CursorPaginationType {
-   public static final GroupRoute type;
+   public static final ObjectType type;
 
    static {
-      o0_2 empty = o0_2.a;
-      // No "id" list is passed; each list argument is o0_2.a.
-      type = new GroupRoute("CursorPagination", empty, empty, empty);
+      List empty = EmptyList.INSTANCE;
+      // No "id" list is passed; each list argument is EmptyList.INSTANCE.
+      type = new ObjectType("CursorPagination", empty, empty, empty);
    }
 }

@@ -1,11 +1,12 @@
 package app.graphql.types
 
-import app.util2.g_2
+import com.apollographql.apollo.api.Optional
+
 
 /**
- * couponId is a required string; couponCode is a g_2 with no default.
+ * couponId is a required string; couponCode is a Optional with no default.
  */
 data class DeactivateCouponInput(
-    val couponCode: g_2,
+    val couponCode: Optional,
     val couponId: String,
 )

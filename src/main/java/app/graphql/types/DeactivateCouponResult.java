@@ -1,16 +1,17 @@
 package app.graphql.types;
 
-import app.graphql.model.m0;
-import kotlin.collections.o0_2;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo.api.ObjectType;
+import java.util.List;
+import kotlin.collections.EmptyList;
 
 public abstract class DeactivateCouponResult {
    @NotNull
-   public static final m0 deactivateCouponResultType;
+   public static final ObjectType deactivateCouponResultType;
    
    static {
-      o0_2 empty = o0_2.a;
+      List empty = EmptyList.INSTANCE;
       // The name starts lowercase, unlike the class; it is used exactly as spelled.
-      deactivateCouponResultType = new m0("deactivateCouponResult", empty, empty, empty);
+      deactivateCouponResultType = new ObjectType("deactivateCouponResult", empty, empty, empty);
    }
 }

@@ -1,19 +1,19 @@
 package app.graphql.types;
 
-import app.graphql.model.m0;
 import java.util.List;
-import kotlin.collections.d0_2;
-import kotlin.collections.o0_2;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo.api.ObjectType;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 public abstract class Deal {
    @NotNull
-   public static final m0 dealType;
+   public static final ObjectType dealType;
    
    static {
-      o0_2 empty = o0_2.a;
+      List empty = EmptyList.INSTANCE;
       // "id" is the single key field; the other two lists stay empty.
-      List keyFields = d0_2.c("id");
-      dealType = new m0("Deal", keyFields, empty, empty);
+      List keyFields = CollectionsKt.listOf("id");
+      dealType = new ObjectType("Deal", keyFields, empty, empty);
    }
 }

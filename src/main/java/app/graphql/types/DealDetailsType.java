@@ -1,17 +1,17 @@
 package app.graphql.types;
 
-import app.graphql.model.GroupRoute;
 import kotlin.collections.EmptyList;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo.api.ObjectType;
 
 public abstract class DealDetailsType {
    @NotNull
-   public static final GroupRoute type;
+   public static final ObjectType type;
 
    static {
       EmptyList empty = EmptyList.INSTANCE;
       // A descriptor with no list entries, created once at class initialization.
-      type = new GroupRoute("DealDetails", empty, empty, empty);
+      type = new ObjectType("DealDetails", empty, empty, empty);
    }
 
 }

@@ -1,17 +1,17 @@
 package app.graphql.types;
 
-import app.graphql.model.GroupRoute;
 import kotlin.collections.EmptyList;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo.api.ObjectType;
 
 public abstract class DealListingType {
    @NotNull
-   public static final GroupRoute type;
+   public static final ObjectType type;
 
    static {
       EmptyList empty = EmptyList.INSTANCE;
       // The name string is the only content; every list argument is the shared EmptyList.
-      type = new GroupRoute("DealListing", empty, empty, empty);
+      type = new ObjectType("DealListing", empty, empty, empty);
    }
 
 }

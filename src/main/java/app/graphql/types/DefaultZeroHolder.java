@@ -1,6 +1,7 @@
 package app.graphql.types;
 
-import kotlin.collections.o0_2;
+import kotlin.collections.EmptyList;
+
 
 public abstract class DefaultZeroHolder {
    public static final int zeroValue;
@@ -8,6 +9,6 @@ public abstract class DefaultZeroHolder {
    static {
       // Assigned here rather than in the declaration, so reading zeroValue initializes this class.
       zeroValue = 0;
-      o0_2.a.getClass();
+      EmptyList.INSTANCE.getClass();
    }
 }

@@ -1,6 +1,7 @@
 package app.graphql.types;
 
-import kotlin.collections.o0_2;
+import kotlin.collections.EmptyList;
+
 
 public abstract class DefaultZeroHolderEight {
    public static final int zeroValueEight;
@@ -8,6 +9,6 @@ public abstract class DefaultZeroHolderEight {
    static {
       // Assigned here, not at declaration, so reading zeroValueEight initializes this class.
       zeroValueEight = 0;
-      o0_2.a.getClass();
+      EmptyList.INSTANCE.getClass();
    }
 }

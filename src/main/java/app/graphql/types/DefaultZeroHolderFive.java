@@ -1,6 +1,7 @@
 package app.graphql.types;
 
-import kotlin.collections.o0_2;
+import kotlin.collections.EmptyList;
+
 
 public abstract class DefaultZeroHolderFive {
    public static final int zeroValueFive;
@@ -8,6 +9,6 @@ public abstract class DefaultZeroHolderFive {
    static {
       // Assigned here rather than at declaration, so reading zeroValueFive initializes this class.
       zeroValueFive = 0;
-      o0_2.a.getClass();
+      EmptyList.INSTANCE.getClass();
    }
 }

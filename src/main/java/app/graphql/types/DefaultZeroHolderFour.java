@@ -1,6 +1,7 @@
 package app.graphql.types;
 
-import kotlin.collections.o0_2;
+import kotlin.collections.EmptyList;
+
 
 public abstract class DefaultZeroHolderFour {
    public static final int zeroValueFour;
@@ -8,6 +9,6 @@ public abstract class DefaultZeroHolderFour {
    static {
       // Assigned here, so reading zeroValueFour is not inlined and initializes this class.
       zeroValueFour = 0;
-      o0_2.a.getClass();
+      EmptyList.INSTANCE.getClass();
    }
 }

@@ -1,6 +1,7 @@
 package app.graphql.types;
 
-import kotlin.collections.o0_2;
+import kotlin.collections.EmptyList;
+
 
 public abstract class DefaultZeroHolderSeven {
    public static final int zeroValueSeven;
@@ -8,6 +9,6 @@ public abstract class DefaultZeroHolderSeven {
    static {
       // Assigned here, not in the declaration, so reading zeroValueSeven initializes this class.
       zeroValueSeven = 0;
-      o0_2.a.getClass();
+      EmptyList.INSTANCE.getClass();
    }
 }

@@ -1,6 +1,7 @@
 package app.graphql.types;
 
-import kotlin.collections.o0_2;
+import kotlin.collections.EmptyList;
+
 
 public abstract class DefaultZeroHolderSix {
    public static final int zeroValueSix;
@@ -8,6 +9,6 @@ public abstract class DefaultZeroHolderSix {
    static {
       // Assigned here rather than at declaration, so reading zeroValueSix initializes this class.
       zeroValueSix = 0;
-      o0_2.a.getClass();
+      EmptyList.INSTANCE.getClass();
    }
 }

@@ -1,6 +1,7 @@
 package app.graphql.types;
 
-import kotlin.collections.o0_2;
+import kotlin.collections.EmptyList;
+
 
 public abstract class DefaultZeroHolderThree {
    public static final int zeroValueThree;
@@ -8,6 +9,6 @@ public abstract class DefaultZeroHolderThree {
    static {
       // Assigned here, not in the declaration, so reading zeroValueThree initializes this class.
       zeroValueThree = 0;
-      o0_2.a.getClass();
+      EmptyList.INSTANCE.getClass();
    }
 }

@@ -1,6 +1,7 @@
 package app.graphql.types;
 
-import kotlin.collections.o0_2;
+import kotlin.collections.EmptyList;
+
 
 public abstract class DefaultZeroHolderTwo {
    public static final int zeroValueTwo;
@@ -9,6 +10,6 @@ public abstract class DefaultZeroHolderTwo {
       // Assigned in this block, not the declaration, so a read of zeroValueTwo initializes the
       // class.
       zeroValueTwo = 0;
-      o0_2.a.getClass();
+      EmptyList.INSTANCE.getClass();
    }
 }

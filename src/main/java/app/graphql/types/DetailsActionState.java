@@ -1,10 +1,10 @@
 package app.graphql.types;
 
-import app.collections3.EnumEntriesList;
 import app.collections3.ReadOnlyList;
-import kotlin.collections.e0_2;
-import app.graphql.model.CustomType;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo.api.EnumType;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * DISABLED and ENABLED plus UNKNOWN__. UNKNOWN__ is the only constant not passed to type.
@@ -17,14 +17,14 @@ public enum DetailsActionState {
     /**
      * Built from values(), so it has three entries in declaration order, including UNKNOWN__.
      */
-    private static final ReadOnlyList<DetailsActionState> $ENTRIES = new EnumEntriesList(values());
+    private static final ReadOnlyList<DetailsActionState> $ENTRIES = EnumEntriesKt.enumEntries(values());
     @NotNull
     public static final DetailsActionStateCompanion Companion = new DetailsActionStateCompanion();
     /**
      * Lists DISABLED and ENABLED only, in declaration order.
      */
     @NotNull
-    private static final CustomType type = new CustomType("DetailsActionState", e0_2.j(new String[]{"DISABLED", "ENABLED"}));
+    private static final EnumType type = new EnumType("DetailsActionState", CollectionsKt.listOf(new String[]{"DISABLED", "ENABLED"}));
 
     @NotNull
     private final String rawValue;
@@ -36,7 +36,7 @@ public enum DetailsActionState {
         this.rawValue = rawValue;
     }
 
-    public static final CustomType getType() {
+    public static final EnumType getType() {
         return type;
     }
 

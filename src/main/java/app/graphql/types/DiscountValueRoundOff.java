@@ -1,8 +1,8 @@
 package app.graphql.types;
 
 import app.collections3.ReadOnlyList;
-import app.graphql.model.CustomType;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo.api.EnumType;
 
 /**
  * Raw values equal constant names. The type lists FROM and TO but not UNKNOWN__.
@@ -12,12 +12,12 @@ public enum DiscountValueRoundOff {
     TO("TO"),
     UNKNOWN__("UNKNOWN__");
 
-    private static final ReadOnlyList $ENTRIES = new q40.b_2(values());
+    private static final ReadOnlyList $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
     @NotNull
     public static final DiscountValueRoundOffCompanion Companion = new DiscountValueRoundOffCompanion();
     @NotNull
-    private static final CustomType type = new CustomType("DiscountValueRoundOff",
-            kotlin.collections.e0_2.j(new String[]{"FROM", "TO"}));
+    private static final EnumType type = new EnumType("DiscountValueRoundOff",
+            kotlin.collections.CollectionsKt.listOf(new String[]{"FROM", "TO"}));
     @NotNull
     private final String rawValue;
 
@@ -26,9 +26,9 @@ public enum DiscountValueRoundOff {
     }
 
     /**
-     * Returns the single shared CustomType, whose list holds the two values in declaration order.
+     * Returns the single shared EnumType, whose list holds the two values in declaration order.
      */
-    public static final CustomType getType() {
+    public static final EnumType getType() {
         return type;
     }
 

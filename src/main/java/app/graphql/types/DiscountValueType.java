@@ -1,10 +1,11 @@
 package app.graphql.types;
 
-import app.graphql.model.SimpleRoute;
+import com.apollographql.apollo.api.UnionType;
+
 
 public abstract class DiscountValueType {
 
-    public static final SimpleRoute type;
+    public static final UnionType type;
 
     static {
         // Forces these three classes to initialize first, unless the fields are constants; the
@@ -12,6 +13,6 @@ public abstract class DiscountValueType {
         int contentSchemaVersion = ContentSchemaVersion.value;
         int zeroIntHolderD = ZeroIntHolderD.value;
         int zoneDefaultValue = ZoneDefaults.defaultValue;
-        type = new SimpleRoute("DiscountValue");
+        type = new UnionType("DiscountValue");
     }
 }

@@ -1,17 +1,18 @@
 package app.graphql.types;
 
-import app.graphql.model.GroupRoute;
-import app.graphql.model.SimpleRoute;
+import com.apollographql.apollo.api.ObjectType;
+import com.apollographql.apollo.api.UnionType;
+
 
 public abstract class DiscountsForProductCouponTypeHolder {
 
-    public static final SimpleRoute type;
+    public static final UnionType type;
 
     static {
         // Reads the related types so their classes are initialised first.
-        GroupRoute couponType = SingleCouponType.type;
+        ObjectType couponType = SingleCouponType.type;
         int couponValue = ZeroIntHolderA2.zeroValue;
         // Built after both reads above. Moving it earlier changes the class initialisation order.
-        type = new SimpleRoute("DiscountsForProductCoupon");
+        type = new UnionType("DiscountsForProductCoupon");
     }
 }

@@ -1,14 +1,15 @@
 package app.graphql.types;
 
-import app.graphql.model.GroupRoute;
-import kotlin.collections.o0_2;
+import com.apollographql.apollo.api.ObjectType;
+import java.util.List;
+import kotlin.collections.EmptyList;
 
 public abstract class EprintsResultType {
-   public static final GroupRoute type;
+   public static final ObjectType type;
 
    static {
-      o0_2 empty = o0_2.a;
-      // No "id" list here; all three list arguments are o0_2.a.
-      type = new GroupRoute("EprintsResult", empty, empty, empty);
+      List empty = EmptyList.INSTANCE;
+      // No "id" list here; all three list arguments are EmptyList.INSTANCE.
+      type = new ObjectType("EprintsResult", empty, empty, empty);
    }
 }

@@ -1,10 +1,10 @@
 package app.graphql.types;
 
 import app.collections3.ReadOnlyList;
-import app.graphql.model.CustomType;
-import kotlin.collections.e0_2;
 import org.jetbrains.annotations.NotNull;
-import app.collections3.b_2;
+import com.apollographql.apollo.api.EnumType;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntriesKt;
 
 public enum EstimateLoyaltyPointsQueryError {
    INVALID_PRICE("INVALID_PRICE"),
@@ -14,18 +14,18 @@ public enum EstimateLoyaltyPointsQueryError {
    /**
     * Built from values(), so it keeps declaration order and includes UNKNOWN__ last.
     */
-   private static final ReadOnlyList entries = new b_2(values());
+   private static final ReadOnlyList entries = EnumEntriesKt.enumEntries(values());
    @NotNull
    public static final EstimateLoyaltyPointsQueryErrorCompanion Companion = new EstimateLoyaltyPointsQueryErrorCompanion();
    @NotNull
-   private static final CustomType type;
+   private static final EnumType type;
    @NotNull
    private final String rawValue;
 
    static {
       // Excludes UNKNOWN__; both listed names follow declaration order, so add any new constant
       // here as well.
-      CustomType customType = new CustomType("EstimateLoyaltyPointsQueryError", e0_2.j(new String[]{"INVALID_PRICE", "UNPROCESSABLE_ENTITY"}));
+      EnumType customType = new EnumType("EstimateLoyaltyPointsQueryError", CollectionsKt.listOf(new String[]{"INVALID_PRICE", "UNPROCESSABLE_ENTITY"}));
       type = customType;
    }
 

@@ -1,10 +1,10 @@
 package app.graphql.types;
 
-import app.graphql.model.a0_2;
-import kotlin.collections.e0_2;
-import app.collections3.a_2;
-import app.collections3.b_2;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo.api.EnumType;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each constant's raw value is the same string as its name.
@@ -15,20 +15,20 @@ public enum EstimatePriceQueryError {
    UNPROCESSABLE_ENTITY("UNPROCESSABLE_ENTITY"),
    UNKNOWN__("UNKNOWN__");
    
-   private static final a_2 $ENTRIES;
+   private static final EnumEntries $ENTRIES;
    @NotNull
    private final String rawValue;
    @NotNull
    public static final EstimatePriceQueryErrorCompanion Companion;
    @NotNull
-   private static final a0_2 type;
+   private static final EnumType type;
    
    static {
       // Constants are created before this block, so values() returns all four in order.
-      $ENTRIES = new b_2(values());
+      $ENTRIES = EnumEntriesKt.enumEntries(values());
       Companion = new EstimatePriceQueryErrorCompanion();
       // Lists three raw values; UNKNOWN__ is left out, and new constants belong here too.
-      type = new a0_2("EstimatePriceQueryError", e0_2.j(new String[]{"COUPON_NOT_FOUND", "INVALID_PRICE", "UNPROCESSABLE_ENTITY"}));
+      type = new EnumType("EstimatePriceQueryError", CollectionsKt.listOf(new String[]{"COUPON_NOT_FOUND", "INVALID_PRICE", "UNPROCESSABLE_ENTITY"}));
    }
    
    private EstimatePriceQueryError(String rawValue) {
@@ -40,7 +40,7 @@ public enum EstimatePriceQueryError {
       return this.rawValue;
    }
    
-   public static a_2 getEntries() {
+   public static EnumEntries getEntries() {
       return $ENTRIES;
    }
 }

@@ -1,19 +1,19 @@
 package app.graphql.types;
 
-import app.graphql.model.GroupRoute;
 import kotlin.collections.EmptyList;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo.api.ObjectType;
 
 /**
  * The sole member is the descriptor, created when this class initializes.
  */
 public abstract class EstimatedPriceType {
    @NotNull
-   public static final GroupRoute type;
+   public static final ObjectType type;
 
    static {
       EmptyList empty = EmptyList.INSTANCE;
-      type = new GroupRoute("EstimatedPrice", empty, empty, empty);
+      type = new ObjectType("EstimatedPrice", empty, empty, empty);
    }
 
 }

@@ -1,19 +1,19 @@
 package app.graphql.types;
 
-import app.graphql.model.GroupRoute;
 import kotlin.collections.EmptyList;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo.api.ObjectType;
 
 /**
  * Abstract holder; its one member is the static descriptor.
  */
 public abstract class EstimatedPricesResultType {
    @NotNull
-   public static final GroupRoute type;
+   public static final ObjectType type;
 
    static {
       EmptyList empty = EmptyList.INSTANCE;
-      type = new GroupRoute("EstimatedPricesResult", empty, empty, empty);
+      type = new ObjectType("EstimatedPricesResult", empty, empty, empty);
    }
 
 }

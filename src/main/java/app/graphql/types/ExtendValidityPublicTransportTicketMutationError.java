@@ -1,10 +1,10 @@
 package app.graphql.types;
 
-import app.collections3.EnumEntriesList;
 import app.collections3.ReadOnlyList;
-import kotlin.collections.e0_2;
-import app.graphql.model.CustomType;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo.api.EnumType;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Six error codes plus UNKNOWN__. Every rawValue repeats the constant name exactly, including the
@@ -23,7 +23,7 @@ public enum ExtendValidityPublicTransportTicketMutationError {
      * Built from values(), so it holds seven entries in declaration order, and UNKNOWN__ is the
      * last.
      */
-    private static final ReadOnlyList<ExtendValidityPublicTransportTicketMutationError> $ENTRIES = new EnumEntriesList(values());
+    private static final ReadOnlyList<ExtendValidityPublicTransportTicketMutationError> $ENTRIES = EnumEntriesKt.enumEntries(values());
     @NotNull
     public static final ExtendValidityPublicTransportTicketMutationErrorCompanion Companion = new ExtendValidityPublicTransportTicketMutationErrorCompanion();
     /**
@@ -31,7 +31,7 @@ public enum ExtendValidityPublicTransportTicketMutationError {
      * adding its string here too.
      */
     @NotNull
-    private static final CustomType type = new CustomType("ExtendValidityPublicTransportTicketMutationError", e0_2.j(new String[]{"INVALID_EXTENDING_USER_TICKET", "ONGOING_TICKETS_INSPECTION", "TICKET_BLOCKED", "TICKET_PROLONGATION_OUTSIDE_ALLOWED_PERIOD", "TICKET_TEMPORARILY_FREE", "TICKET_VALIDATION_OUTSIDE_ALLOWED_PERIOD"}));
+    private static final EnumType type = new EnumType("ExtendValidityPublicTransportTicketMutationError", CollectionsKt.listOf(new String[]{"INVALID_EXTENDING_USER_TICKET", "ONGOING_TICKETS_INSPECTION", "TICKET_BLOCKED", "TICKET_PROLONGATION_OUTSIDE_ALLOWED_PERIOD", "TICKET_TEMPORARILY_FREE", "TICKET_VALIDATION_OUTSIDE_ALLOWED_PERIOD"}));
 
     @NotNull
     private final String rawValue;

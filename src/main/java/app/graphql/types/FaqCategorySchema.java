@@ -1,11 +1,11 @@
 package app.graphql.types;
 
 import kotlin.collections.EmptyList;
-import app.graphql.model.GroupRoute;
+import com.apollographql.apollo.api.ObjectType;
 
 /**
- * Abstract holder; the GroupRoute gets "FaqCategory" and three empty lists.
+ * Abstract holder; the ObjectType gets "FaqCategory" and three empty lists.
  */
 public abstract class FaqCategorySchema {
-    public static final GroupRoute type = new GroupRoute("FaqCategory", EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+    public static final ObjectType type = new ObjectType("FaqCategory", EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
 }

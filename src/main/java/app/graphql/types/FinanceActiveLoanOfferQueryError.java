@@ -1,10 +1,9 @@
 package app.graphql.types;
 
-import enums.EnumEntries;
-import app.collections3.EnumEntriesList;
-import app.graphql.model.CustomType;
-import kotlin.collections.e0_2;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo.api.EnumType;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Errors from the active loan offer query.
@@ -16,11 +15,11 @@ public enum FinanceActiveLoanOfferQueryError {
     FINANCE_OFFER_REJECTED_ERROR("FINANCE_OFFER_REJECTED_ERROR"),
     UNAVAILABLE_DURING_NOTICE_PERIOD("UNAVAILABLE_DURING_NOTICE_PERIOD"),
     /**
-     * Last constant. It is the only one missing from the CustomType list below.
+     * Last constant. It is the only one missing from the EnumType list below.
      */
     UNKNOWN__("UNKNOWN__");
 
-    private static final EnumEntries entries = new EnumEntriesList(values());
+    private static final kotlin.enums.EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     @NotNull
     public static final FinanceActiveLoanOfferQueryErrorCompanion Companion = new FinanceActiveLoanOfferQueryErrorCompanion();
@@ -29,9 +28,9 @@ public enum FinanceActiveLoanOfferQueryError {
      * Five names matching the constants above. Add any new code both here and there.
      */
     @NotNull
-    private static final CustomType type = new CustomType(
+    private static final EnumType type = new EnumType(
             "FinanceActiveLoanOfferQueryError",
-            e0_2.j(new String[]{
+            CollectionsKt.listOf(new String[]{
                     "FINANCE_ACTIVE_OFFER_NOT_FOUND_ERROR",
                     "FINANCE_ERROR",
                     "FINANCE_OFFER_IN_PROCESSING_ERROR",
@@ -47,7 +46,7 @@ public enum FinanceActiveLoanOfferQueryError {
         this.rawValue = rawValue;
     }
 
-    public static EnumEntries getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return entries;
     }
 

@@ -1,14 +1,15 @@
 package app.graphql.types
 
-import app.util2.g_2
+import com.apollographql.apollo.api.Optional
+
 
 /**
- * Only flatNumber uses g_2; the other four address parts are required strings.
+ * Only flatNumber uses Optional; the other four address parts are required strings.
  */
 data class FinanceAddressInput(
     val buildingNumber: String,
     val city: String,
-    val flatNumber: g_2,
+    val flatNumber: Optional,
     val postCode: String,
     val street: String,
 )

@@ -1,11 +1,12 @@
 package app.graphql.types
 
-import app.util2.g_2
+import com.apollographql.apollo.api.Optional
+
 
 /**
- * securityKey has no default, so every caller must pass a g_2 value.
+ * securityKey has no default, so every caller must pass a Optional value.
  */
 data class FinanceCardOperationInput(
     val resource: FinanceCardResource,
-    val securityKey: g_2,
+    val securityKey: Optional,
 )

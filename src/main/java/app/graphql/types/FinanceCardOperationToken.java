@@ -1,16 +1,17 @@
 package app.graphql.types;
 
-import app.graphql.model.m0;
-import kotlin.collections.o0_2;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo.api.ObjectType;
+import java.util.List;
+import kotlin.collections.EmptyList;
 
 public abstract class FinanceCardOperationToken {
    @NotNull
-   public static final m0 financeCardOperationTokenType;
+   public static final ObjectType financeCardOperationTokenType;
    
    static {
-      o0_2 empty = o0_2.a;
+      List empty = EmptyList.INSTANCE;
       // The name string matches the class; all three trailing arguments share one empty instance.
-      financeCardOperationTokenType = new m0("FinanceCardOperationToken", empty, empty, empty);
+      financeCardOperationTokenType = new ObjectType("FinanceCardOperationToken", empty, empty, empty);
    }
 }

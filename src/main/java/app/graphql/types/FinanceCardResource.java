@@ -1,10 +1,10 @@
 package app.graphql.types;
 
-import app.collections3.EnumEntriesList;
 import app.collections3.ReadOnlyList;
-import app.graphql.model.CustomType;
-import kotlin.collections.e0_2;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo.api.EnumType;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntriesKt;
 
 public enum FinanceCardResource {
    CHANGE_PIN("CHANGE_PIN"),
@@ -21,14 +21,14 @@ public enum FinanceCardResource {
    public static final FinanceCardResourceCompanion Companion;
 
    @NotNull
-   private static final CustomType type;
+   private static final EnumType type;
 
    static {
       // values() already holds all five constants here, because enum constants initialize first.
-      entries = new EnumEntriesList(values());
+      entries = EnumEntriesKt.enumEntries(values());
       Companion = new FinanceCardResourceCompanion();
       // UNKNOWN__ is omitted; the four names listed match the other constants' raw values exactly.
-      type = new CustomType("FinanceCardResource", e0_2.j(new String[]{"CHANGE_PIN", "SHOW_CARD_NUMBER", "SHOW_CVV2", "TOKENIZE_CARD"}));
+      type = new EnumType("FinanceCardResource", CollectionsKt.listOf(new String[]{"CHANGE_PIN", "SHOW_CARD_NUMBER", "SHOW_CVV2", "TOKENIZE_CARD"}));
    }
 
    private FinanceCardResource(String rawValue) {
@@ -39,7 +39,7 @@ public enum FinanceCardResource {
     * Returns the one descriptor built in the static block.
     */
    @NotNull
-   public static final CustomType getType() {
+   public static final EnumType getType() {
       return type;
    }
 

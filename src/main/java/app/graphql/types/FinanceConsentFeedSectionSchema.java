@@ -1,10 +1,11 @@
 package app.graphql.types;
 
-import app.graphql.model.SimpleRoute;
+import com.apollographql.apollo.api.UnionType;
+
 
 /**
- * Abstract holder whose only member is a SimpleRoute built from "FinanceConsentFeedSection".
+ * Abstract holder whose only member is a UnionType built from "FinanceConsentFeedSection".
  */
 public abstract class FinanceConsentFeedSectionSchema {
-    public static final SimpleRoute type = new SimpleRoute("FinanceConsentFeedSection");
+    public static final UnionType type = new UnionType("FinanceConsentFeedSection");
 }

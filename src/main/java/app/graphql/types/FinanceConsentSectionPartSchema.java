@@ -1,10 +1,11 @@
 package app.graphql.types;
 
-import app.graphql.model.SimpleRoute;
+import com.apollographql.apollo.api.UnionType;
+
 
 /**
- * Abstract holder whose only member is a SimpleRoute built from "FinanceConsentSectionPart".
+ * Abstract holder whose only member is a UnionType built from "FinanceConsentSectionPart".
  */
 public abstract class FinanceConsentSectionPartSchema {
-    public static final SimpleRoute type = new SimpleRoute("FinanceConsentSectionPart");
+    public static final UnionType type = new UnionType("FinanceConsentSectionPart");
 }

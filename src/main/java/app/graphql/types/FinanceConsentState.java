@@ -1,12 +1,12 @@
 package app.graphql.types;
 
-import app.collections3.EnumEntriesList;
 import app.collections3.ReadOnlyList;
-import app.graphql.model.CustomType;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo.api.EnumType;
+import kotlin.enums.EnumEntriesKt;
 
 /**
- * Each rawValue equals its constant's name, and UNKNOWN__ is kept out of the CustomType values.
+ * Each rawValue equals its constant's name, and UNKNOWN__ is kept out of the EnumType values.
  */
 public enum FinanceConsentState {
     OPTED_IN("OPTED_IN"), OPTED_OUT("OPTED_OUT"), UNKNOWN__("UNKNOWN__");
@@ -22,10 +22,10 @@ public enum FinanceConsentState {
      * Lists OPTED_IN and OPTED_OUT in declaration order; a new constant must also be added here.
      */
     @NotNull
-    private static final CustomType type = new CustomType("FinanceConsentState", kotlin.collections.e0_2.j(new String[]{"OPTED_IN", "OPTED_OUT"}));
+    private static final EnumType type = new EnumType("FinanceConsentState", kotlin.collections.CollectionsKt.listOf(new String[]{"OPTED_IN", "OPTED_OUT"}));
 
     @NotNull
-    private static final ReadOnlyList entries = new EnumEntriesList(values());
+    private static final ReadOnlyList entries = EnumEntriesKt.enumEntries(values());
 
     FinanceConsentState(String rawValue) {
         this.rawValue = rawValue;
@@ -35,7 +35,7 @@ public enum FinanceConsentState {
      * Returns the one instance built at class init.
      */
     @NotNull
-    public static final CustomType getType() {
+    public static final EnumType getType() {
         return type;
     }
 

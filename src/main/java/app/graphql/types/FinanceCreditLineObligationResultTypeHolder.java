@@ -1,14 +1,14 @@
 package app.graphql.types;
 
-import app.graphql.model.GroupRoute;
 import kotlin.collections.EmptyList;
+import com.apollographql.apollo.api.ObjectType;
 
 public abstract class FinanceCreditLineObligationResultTypeHolder {
 
     /**
      * Created once at class load. All three lists given are empty.
      */
-    public static final GroupRoute type = new GroupRoute(
+    public static final ObjectType type = new ObjectType(
             "FinanceCreditLineObligationResult",
             EmptyList.INSTANCE,
             EmptyList.INSTANCE,

@@ -1,14 +1,14 @@
 package app.graphql.types;
 
-import app.graphql.model.GroupRoute;
 import kotlin.collections.EmptyList;
+import com.apollographql.apollo.api.ObjectType;
 
 public abstract class FinanceCreditLineSummaryResultTypeHolder {
 
     /**
      * Created once at class load. Every list argument is empty.
      */
-    public static final GroupRoute type = new GroupRoute(
+    public static final ObjectType type = new ObjectType(
             "FinanceCreditLineSummaryResult",
             EmptyList.INSTANCE,
             EmptyList.INSTANCE,

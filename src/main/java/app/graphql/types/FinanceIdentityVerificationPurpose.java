@@ -1,10 +1,10 @@
 package app.graphql.types;
 
-import app.collections3.EnumEntriesList;
 import app.collections3.ReadOnlyList;
-import app.graphql.model.CustomType;
 import kotlin.collections.CollectionsKt;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo.api.EnumType;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Maps each verification purpose to its wire string. Every raw value equals its constant name.
@@ -15,7 +15,7 @@ public enum FinanceIdentityVerificationPurpose {
     ONBOARDING("ONBOARDING"),
     UNKNOWN__("UNKNOWN__");
 
-    private static final ReadOnlyList $ENTRIES = new EnumEntriesList(values());
+    private static final ReadOnlyList $ENTRIES = EnumEntriesKt.enumEntries(values());
     @NotNull
     public static final FinanceIdentityVerificationPurposeCompanion Companion = new FinanceIdentityVerificationPurposeCompanion();
     /**
@@ -23,7 +23,7 @@ public enum FinanceIdentityVerificationPurpose {
      * above.
      */
     @NotNull
-    private static final CustomType type = new CustomType(
+    private static final EnumType type = new EnumType(
         "FinanceIdentityVerificationPurpose",
         CollectionsKt.listOf("APPLICATION", "DEVICE_REGISTER_REQUEST", "ONBOARDING")
     );

@@ -1,10 +1,10 @@
 package app.graphql.types;
 
-import app.collections3.EnumEntriesList;
 import app.collections3.ReadOnlyList;
-import app.graphql.model.CustomType;
 import kotlin.collections.CollectionsKt;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo.api.EnumType;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Identity verification outcomes. Raw values equal the constant names.
@@ -15,14 +15,14 @@ public enum FinanceIdentityVerificationStatus {
     SUCCESS("SUCCESS"),
     UNKNOWN__("UNKNOWN__");
 
-    private static final ReadOnlyList $ENTRIES = new EnumEntriesList(values());
+    private static final ReadOnlyList $ENTRIES = EnumEntriesKt.enumEntries(values());
     @NotNull
     public static final FinanceIdentityVerificationStatusCompanion Companion = new FinanceIdentityVerificationStatusCompanion();
     /**
      * Exposed through getType. It omits UNKNOWN__, so keep it matched to the three real codes.
      */
     @NotNull
-    private static final CustomType type = new CustomType(
+    private static final EnumType type = new EnumType(
         "FinanceIdentityVerificationStatus",
         CollectionsKt.listOf("FAILED", "PENDING", "SUCCESS")
     );
@@ -33,7 +33,7 @@ public enum FinanceIdentityVerificationStatus {
         this.rawValue = rawValue;
     }
 
-    public static final CustomType getType() {
+    public static final EnumType getType() {
         return type;
     }
 

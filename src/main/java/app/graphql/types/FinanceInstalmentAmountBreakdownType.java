@@ -1,17 +1,17 @@
 package app.graphql.types;
 
-import app.graphql.model.GroupRoute;
 import kotlin.collections.EmptyList;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo.api.ObjectType;
 
 public abstract class FinanceInstalmentAmountBreakdownType {
    @NotNull
-   public static final GroupRoute type;
+   public static final ObjectType type;
 
    static {
       EmptyList empty = EmptyList.INSTANCE;
       // No key fields and no other list entries; only the name differs.
-      type = new GroupRoute("FinanceInstalmentAmountBreakdown", empty, empty, empty);
+      type = new ObjectType("FinanceInstalmentAmountBreakdown", empty, empty, empty);
    }
 
 }

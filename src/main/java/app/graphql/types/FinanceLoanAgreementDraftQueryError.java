@@ -1,8 +1,8 @@
 package app.graphql.types;
 
 import app.collections3.ReadOnlyList;
-import app.graphql.model.CustomType;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo.api.EnumType;
 
 /**
  * Each raw value equals its constant name. UNKNOWN__ is the only constant left out of the type's
@@ -17,15 +17,15 @@ public enum FinanceLoanAgreementDraftQueryError {
     /**
      * Built from values(), so entries follow declaration order and UNKNOWN__ comes last.
      */
-    private static final ReadOnlyList $ENTRIES = new q40.b_2(values());
+    private static final ReadOnlyList $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
     @NotNull
     public static final FinanceLoanAgreementDraftQueryErrorCompanion Companion = new FinanceLoanAgreementDraftQueryErrorCompanion();
     /**
      * Keep this list in step with every constant except UNKNOWN__, in the same order.
      */
     @NotNull
-    private static final CustomType type = new CustomType("FinanceLoanAgreementDraftQueryError",
-            kotlin.collections.e0_2.j(new String[]{"AGREEMENT_IN_PROCESSING", "FINANCE_ERROR",
+    private static final EnumType type = new EnumType("FinanceLoanAgreementDraftQueryError",
+            kotlin.collections.CollectionsKt.listOf(new String[]{"AGREEMENT_IN_PROCESSING", "FINANCE_ERROR",
             "UNAVAILABLE_DURING_NOTICE_PERIOD"}));
     @NotNull
     private final String rawValue;

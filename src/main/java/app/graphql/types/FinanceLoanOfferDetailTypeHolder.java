@@ -1,14 +1,14 @@
 package app.graphql.types;
 
-import app.graphql.model.GroupRoute;
 import kotlin.collections.EmptyList;
+import com.apollographql.apollo.api.ObjectType;
 
 public abstract class FinanceLoanOfferDetailTypeHolder {
 
     /**
      * Shared instance built when the class initialises, with three empty lists.
      */
-    public static final GroupRoute type = new GroupRoute(
+    public static final ObjectType type = new ObjectType(
             "FinanceLoanOfferDetail",
             EmptyList.INSTANCE,
             EmptyList.INSTANCE,

@@ -1,12 +1,12 @@
 package app.graphql.types
 
-import app.util2.g_2
-import app.graphql.model.q0_2
+import com.apollographql.apollo.api.Optional
+
 
 /**
- * limit and offset use different types, q0_2 and g_2, with no defaults.
+ * limit and offset use different types, Optional.Present and Optional, with no defaults.
  */
 data class FinanceObligationsInput(
-    val limit: q0_2,
-    val offset: g_2,
+    val limit: Optional.Present,
+    val offset: Optional,
 )

@@ -1,14 +1,15 @@
 package app.graphql.types;
 
-import app.graphql.model.GroupRoute;
-import kotlin.collections.o0_2;
+import com.apollographql.apollo.api.ObjectType;
+import java.util.List;
+import kotlin.collections.EmptyList;
 
 public abstract class FinanceObligationsResultType {
-   public static final GroupRoute type;
+   public static final ObjectType type;
 
    static {
-      o0_2 empty = o0_2.a;
-      // Only the name sets this apart; the three lists share o0_2.a.
-      type = new GroupRoute("FinanceObligationsResult", empty, empty, empty);
+      List empty = EmptyList.INSTANCE;
+      // Only the name sets this apart; the three lists share EmptyList.INSTANCE.
+      type = new ObjectType("FinanceObligationsResult", empty, empty, empty);
    }
 }

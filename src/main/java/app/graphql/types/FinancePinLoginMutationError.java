@@ -1,10 +1,10 @@
 package app.graphql.types;
 
-import app.graphql.model.a0_2;
-import kotlin.collections.e0_2;
-import app.collections3.a_2;
-import app.collections3.b_2;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo.api.EnumType;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each constant's raw value is the same string as its name.
@@ -15,21 +15,21 @@ public enum FinancePinLoginMutationError {
    FINANCE_ERROR("FINANCE_ERROR"),
    UNKNOWN__("UNKNOWN__");
    
-   private static final a_2 $ENTRIES;
+   private static final EnumEntries $ENTRIES;
    @NotNull
    private final String rawValue;
    @NotNull
    public static final FinancePinLoginMutationErrorCompanion Companion;
    @NotNull
-   private static final a0_2 type;
+   private static final EnumType type;
    
    static {
       // Constants are created before this block runs, so values() holds all four in order.
-      $ENTRIES = new b_2(values());
+      $ENTRIES = EnumEntriesKt.enumEntries(values());
       Companion = new FinancePinLoginMutationErrorCompanion();
       // UNKNOWN__ is excluded from these three raw values; keep the list in step with the
       // constants.
-      type = new a0_2("FinancePinLoginMutationError", e0_2.j(new String[]{"FINANCE_ACCOUNT_BLOCKED", "FINANCE_AUTHENTICATION_FAILED", "FINANCE_ERROR"}));
+      type = new EnumType("FinancePinLoginMutationError", CollectionsKt.listOf(new String[]{"FINANCE_ACCOUNT_BLOCKED", "FINANCE_AUTHENTICATION_FAILED", "FINANCE_ERROR"}));
    }
    
    private FinancePinLoginMutationError(String rawValue) {
@@ -41,7 +41,7 @@ public enum FinancePinLoginMutationError {
       return this.rawValue;
    }
    
-   public static a_2 getEntries() {
+   public static EnumEntries getEntries() {
       return $ENTRIES;
    }
 }

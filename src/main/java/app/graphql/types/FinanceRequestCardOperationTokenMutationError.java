@@ -1,13 +1,13 @@
 package app.graphql.types;
 
-import app.collections3.EnumEntriesList;
 import app.collections3.ReadOnlyList;
-import app.graphql.model.CustomType;
-import kotlin.collections.e0_2;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo.api.EnumType;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntriesKt;
 
 /**
- * Raw values repeat the constant names; UNKNOWN__ is the one constant left out of the CustomType
+ * Raw values repeat the constant names; UNKNOWN__ is the one constant left out of the EnumType
  * name list.
  */
 public enum FinanceRequestCardOperationTokenMutationError {
@@ -25,15 +25,15 @@ public enum FinanceRequestCardOperationTokenMutationError {
    public static final FinanceRequestCardOperationTokenMutationErrorCompanion Companion;
 
    @NotNull
-   private static final CustomType type;
+   private static final EnumType type;
 
    static {
       // Runs after all five constants exist, so entries lists each of them in declaration order.
-      entries = new EnumEntriesList(values());
+      entries = EnumEntriesKt.enumEntries(values());
       Companion = new FinanceRequestCardOperationTokenMutationErrorCompanion();
       // Four names in declaration order, without UNKNOWN__; a new constant appears here only if it
       // is added here.
-      type = new CustomType("FinanceRequestCardOperationTokenMutationError", e0_2.j(new String[]{"FINANCE_ACCOUNT_BLOCKED", "FINANCE_AUTHENTICATION_FAILED", "FINANCE_ERROR", "UNAVAILABLE_DURING_NOTICE_PERIOD"}));
+      type = new EnumType("FinanceRequestCardOperationTokenMutationError", CollectionsKt.listOf(new String[]{"FINANCE_ACCOUNT_BLOCKED", "FINANCE_AUTHENTICATION_FAILED", "FINANCE_ERROR", "UNAVAILABLE_DURING_NOTICE_PERIOD"}));
    }
 
    private FinanceRequestCardOperationTokenMutationError(String rawValue) {

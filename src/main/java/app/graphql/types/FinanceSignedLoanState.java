@@ -1,10 +1,10 @@
 package app.graphql.types;
 
-import app.collections3.EnumEntriesList;
 import app.collections3.ReadOnlyList;
-import kotlin.collections.e0_2;
-import app.graphql.model.CustomType;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo.api.EnumType;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each constant's rawValue equals its name. UNKNOWN__ is the only constant left out of the list
@@ -19,14 +19,14 @@ public enum FinanceSignedLoanState {
      * Built from values(), so it holds all three constants in declaration order, including
      * UNKNOWN__.
      */
-    private static final ReadOnlyList<FinanceSignedLoanState> $ENTRIES = new EnumEntriesList(values());
+    private static final ReadOnlyList<FinanceSignedLoanState> $ENTRIES = EnumEntriesKt.enumEntries(values());
     @NotNull
     public static final FinanceSignedLoanStateCompanion Companion = new FinanceSignedLoanStateCompanion();
     /**
      * The string list names only ACTIVE and PESEL_LOCKED and omits UNKNOWN__.
      */
     @NotNull
-    private static final CustomType type = new CustomType("FinanceSignedLoanState", e0_2.j(new String[]{"ACTIVE", "PESEL_LOCKED"}));
+    private static final EnumType type = new EnumType("FinanceSignedLoanState", CollectionsKt.listOf(new String[]{"ACTIVE", "PESEL_LOCKED"}));
 
     @NotNull
     private final String rawValue;
@@ -38,7 +38,7 @@ public enum FinanceSignedLoanState {
         this.rawValue = rawValue;
     }
 
-    public static final CustomType getType() {
+    public static final EnumType getType() {
         return type;
     }
 

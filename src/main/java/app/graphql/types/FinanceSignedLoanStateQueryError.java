@@ -1,10 +1,10 @@
 package app.graphql.types;
 
-import app.collections3.EnumEntriesList;
 import app.collections3.ReadOnlyList;
-import kotlin.collections.e0_2;
-import app.graphql.model.CustomType;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo.api.EnumType;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Four error codes plus UNKNOWN__. UNAVAILABLE_DURING_NOTICE_PERIOD has the same string as in
@@ -20,14 +20,14 @@ public enum FinanceSignedLoanStateQueryError {
     /**
      * Built from values(), so it holds five entries in declaration order, including UNKNOWN__.
      */
-    private static final ReadOnlyList<FinanceSignedLoanStateQueryError> $ENTRIES = new EnumEntriesList(values());
+    private static final ReadOnlyList<FinanceSignedLoanStateQueryError> $ENTRIES = EnumEntriesKt.enumEntries(values());
     @NotNull
     public static final FinanceSignedLoanStateQueryErrorCompanion Companion = new FinanceSignedLoanStateQueryErrorCompanion();
     /**
      * Lists the four codes in declaration order, without UNKNOWN__.
      */
     @NotNull
-    private static final CustomType type = new CustomType("FinanceSignedLoanStateQueryError", e0_2.j(new String[]{"FINANCE_ERROR", "LOAN_AGREEMENT_EXPIRED", "LOAN_IN_ACTIVATION", "UNAVAILABLE_DURING_NOTICE_PERIOD"}));
+    private static final EnumType type = new EnumType("FinanceSignedLoanStateQueryError", CollectionsKt.listOf(new String[]{"FINANCE_ERROR", "LOAN_AGREEMENT_EXPIRED", "LOAN_IN_ACTIVATION", "UNAVAILABLE_DURING_NOTICE_PERIOD"}));
 
     @NotNull
     private final String rawValue;

@@ -1,8 +1,8 @@
 package app.graphql.types;
 
 import app.collections3.ReadOnlyList;
-import app.graphql.model.CustomType;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo.api.EnumType;
 
 /**
  * Raw values match constant names. UNKNOWN__ is in the entries but not among the four values the
@@ -15,15 +15,15 @@ public enum FinanceUserState {
     UNKNOWN_DEVICE("UNKNOWN_DEVICE"),
     UNKNOWN__("UNKNOWN__");
 
-    private static final ReadOnlyList $ENTRIES = new q40.b_2(values());
+    private static final ReadOnlyList $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
     @NotNull
     public static final FinanceUserStateCompanion Companion = new FinanceUserStateCompanion();
     /**
      * getType() returns this instance, so its value list must track the constants above UNKNOWN__.
      */
     @NotNull
-    private static final CustomType type = new CustomType("FinanceUserState",
-            kotlin.collections.e0_2.j(new String[]{"NEW", "ONBOARDED", "PHONE_VERIFICATION_REQUIRED", "UNKNOWN_DEVICE"}));
+    private static final EnumType type = new EnumType("FinanceUserState",
+            kotlin.collections.CollectionsKt.listOf(new String[]{"NEW", "ONBOARDED", "PHONE_VERIFICATION_REQUIRED", "UNKNOWN_DEVICE"}));
     @NotNull
     private final String rawValue;
 
@@ -31,7 +31,7 @@ public enum FinanceUserState {
         this.rawValue = rawValue;
     }
 
-    public static final CustomType getType() {
+    public static final EnumType getType() {
         return type;
     }
 

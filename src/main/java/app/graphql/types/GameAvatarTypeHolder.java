@@ -1,16 +1,17 @@
 package app.graphql.types;
 
-import app.graphql.model.GroupRoute;
-import app.graphql.model.SimpleRoute;
+import com.apollographql.apollo.api.ObjectType;
+import com.apollographql.apollo.api.UnionType;
+
 
 public abstract class GameAvatarTypeHolder {
 
-    public static final SimpleRoute type;
+    public static final UnionType type;
 
     static {
         // Reads the related type so its class is initialised first.
-        GroupRoute avatarType = GameSystemAvatarTypeHolder.type;
+        ObjectType avatarType = GameSystemAvatarTypeHolder.type;
         // Keep this after that read. Swapping them changes which class initialises first.
-        type = new SimpleRoute("GameAvatar");
+        type = new UnionType("GameAvatar");
     }
 }

@@ -1,10 +1,10 @@
 package app.graphql.types;
 
 import app.collections3.ReadOnlyList;
-import app.graphql.model.CustomType;
-import kotlin.collections.e0_2;
 import org.jetbrains.annotations.NotNull;
-import app.collections3.b_2;
+import com.apollographql.apollo.api.EnumType;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntriesKt;
 
 public enum GameBadgeIconKey {
    DUO_PLAYER("DUO_PLAYER"),
@@ -17,18 +17,18 @@ public enum GameBadgeIconKey {
    /**
     * values() returns the constants in declaration order, so entries ends with UNKNOWN__.
     */
-   private static final ReadOnlyList entries = new b_2(values());
+   private static final ReadOnlyList entries = EnumEntriesKt.enumEntries(values());
    @NotNull
    public static final GameBadgeIconKeyCompanion Companion = new GameBadgeIconKeyCompanion();
    @NotNull
-   private static final CustomType type;
+   private static final EnumType type;
    @NotNull
    private final String rawValue;
 
    static {
       // Five names, matching the constants above minus UNKNOWN__ and in the same order; keep both
       // lists in step.
-      CustomType customType = new CustomType("GameBadgeIconKey", e0_2.j(new String[]{"DUO_PLAYER", "MULTIPLE_CONTROLLERS", "MULTI_PLAYER", "SINGLE_CONTROLLER", "SINGLE_PLAYER"}));
+      EnumType customType = new EnumType("GameBadgeIconKey", CollectionsKt.listOf(new String[]{"DUO_PLAYER", "MULTIPLE_CONTROLLERS", "MULTI_PLAYER", "SINGLE_CONTROLLER", "SINGLE_PLAYER"}));
       type = customType;
    }
 
@@ -37,7 +37,7 @@ public enum GameBadgeIconKey {
    }
 
    @NotNull
-   public static final CustomType getType() {
+   public static final EnumType getType() {
       return type;
    }
 

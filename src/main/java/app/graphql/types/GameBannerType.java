@@ -1,18 +1,18 @@
 package app.graphql.types;
 
-import app.graphql.model.GroupRoute;
 import java.util.List;
-import kotlin.collections.d0_2;
-import kotlin.collections.o0_2;
+import com.apollographql.apollo.api.ObjectType;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 public abstract class GameBannerType {
-   public static final GroupRoute type;
+   public static final ObjectType type;
 
    static {
-      o0_2 empty = o0_2.a;
-      List idFields = d0_2.c("id");
-      // Throws NullPointerException if d0_2.c returned null, before the route exists.
+      List empty = EmptyList.INSTANCE;
+      List idFields = CollectionsKt.listOf("id");
+      // Throws NullPointerException if CollectionsKt.listOf returned null, before the route exists.
       idFields.getClass();
-      type = new GroupRoute("GameBanner", idFields, empty, empty);
+      type = new ObjectType("GameBanner", idFields, empty, empty);
    }
 }

@@ -1,19 +1,19 @@
 package app.graphql.types;
 
-import app.graphql.model.m0;
 import java.util.List;
-import kotlin.collections.d0_2;
-import kotlin.collections.o0_2;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo.api.ObjectType;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 public abstract class GameChallenge {
    @NotNull
-   public static final m0 gameChallengeType;
+   public static final ObjectType gameChallengeType;
    
    static {
-      o0_2 empty = o0_2.a;
+      List empty = EmptyList.INSTANCE;
       // "id" is the only key field; the two remaining lists stay empty.
-      List keyFields = d0_2.c("id");
-      gameChallengeType = new m0("GameChallenge", keyFields, empty, empty);
+      List keyFields = CollectionsKt.listOf("id");
+      gameChallengeType = new ObjectType("GameChallenge", keyFields, empty, empty);
    }
 }

@@ -1,19 +1,19 @@
 package app.graphql.types;
 
-import app.graphql.model.GroupRoute;
 import kotlin.collections.EmptyList;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo.api.ObjectType;
 
 /**
  * Abstract holder whose only member is the static descriptor below.
  */
 public abstract class GameChallengeBannerType {
    @NotNull
-   public static final GroupRoute type;
+   public static final ObjectType type;
 
    static {
       EmptyList empty = EmptyList.INSTANCE;
-      type = new GroupRoute("GameChallengeBanner", empty, empty, empty);
+      type = new ObjectType("GameChallengeBanner", empty, empty, empty);
    }
 
 }

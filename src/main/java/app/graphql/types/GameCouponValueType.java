@@ -1,16 +1,16 @@
 package app.graphql.types;
 
-import app.graphql.model.t0_2;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo.api.UnionType;
 
 public abstract class GameCouponValueType {
    @NotNull
-   public static final t0_2 type;
+   public static final UnionType type;
 
    static {
       // reading the field forces the member holder to initialise
       int holderE = ZeroIntHolderE.zeroValue;
       // Built only after ZeroIntHolderE's initializer has run in the line above.
-      type = new t0_2("GameCouponValue");
+      type = new UnionType("GameCouponValue");
    }
 }

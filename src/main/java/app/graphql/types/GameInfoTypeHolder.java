@@ -1,17 +1,17 @@
 package app.graphql.types;
 
-import app.graphql.model.GroupRoute;
 import kotlin.collections.EmptyList;
-import kotlin.collections.d0_2;
+import com.apollographql.apollo.api.ObjectType;
+import kotlin.collections.CollectionsKt;
 
 public abstract class GameInfoTypeHolder {
 
     /**
      * Only this holder passes id as the first argument; the others shown pass EmptyList.
      */
-    public static final GroupRoute type = new GroupRoute(
+    public static final ObjectType type = new ObjectType(
             "GameInfo",
-            d0_2.c("id"),
+            CollectionsKt.listOf("id"),
             EmptyList.INSTANCE,
             EmptyList.INSTANCE
     );

@@ -1,10 +1,10 @@
 package app.graphql.types;
 
 import app.collections3.ReadOnlyList;
-import app.graphql.model.CustomType;
-import kotlin.collections.d0_2;
 import org.jetbrains.annotations.NotNull;
-import app.collections3.b_2;
+import com.apollographql.apollo.api.EnumType;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntriesKt;
 
 public enum GameLeaderboardQueryError {
    GAME_RANKING_NOT_FOUND("GAME_RANKING_NOT_FOUND"),
@@ -13,17 +13,17 @@ public enum GameLeaderboardQueryError {
    /**
     * Holds both constants from values(), declaration order, including the UNKNOWN__ fallback.
     */
-   private static final ReadOnlyList entries = new b_2(values());
+   private static final ReadOnlyList entries = EnumEntriesKt.enumEntries(values());
    @NotNull
    public static final GameSystemAvatarCompanion Companion = new GameSystemAvatarCompanion();
    @NotNull
-   private static final CustomType type;
+   private static final EnumType type;
    @NotNull
    private final String rawValue;
 
    static {
       // Excludes UNKNOWN__; adding a constant means adding its raw string to this list.
-      CustomType customType = new CustomType("GameLeaderboardQueryError", d0_2.c("GAME_RANKING_NOT_FOUND"));
+      EnumType customType = new EnumType("GameLeaderboardQueryError", CollectionsKt.listOf("GAME_RANKING_NOT_FOUND"));
       type = customType;
    }
 

@@ -1,20 +1,21 @@
 package app.graphql.types;
 
-import app.graphql.model.GroupRoute;
-import app.graphql.model.LinkInfo;
-import kotlin.collections.o0_2;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.ObjectType;
+import java.util.List;
+import kotlin.collections.EmptyList;
 
 public abstract class GameLeaderboardResultType {
    @NotNull
-   public static final LinkInfo afterParam = new LinkInfo("after", false, 0);
+   public static final CompiledArgumentDefinition afterParam = new CompiledArgumentDefinition.Builder("after").isKey(false).build();
    @NotNull
-   public static final LinkInfo limitParam = new LinkInfo("limit", false, 0);
+   public static final CompiledArgumentDefinition limitParam = new CompiledArgumentDefinition.Builder("limit").isKey(false).build();
    @NotNull
-   public static final GroupRoute type;
+   public static final ObjectType type;
 
    static {
-      o0_2 empty = o0_2.a;
-      type = new GroupRoute("GameLeaderboardResult", empty, empty, empty);
+      List empty = EmptyList.INSTANCE;
+      type = new ObjectType("GameLeaderboardResult", empty, empty, empty);
    }
 }

@@ -1,10 +1,11 @@
 package app.graphql.types;
 
-import app.graphql.model.SimpleRoute;
+import com.apollographql.apollo.api.UnionType;
+
 
 public abstract class GameModeTypes {
     /**
      * This route gives only the schema type name, with no lists.
      */
-    public static final SimpleRoute type = new SimpleRoute("GameMode");
+    public static final UnionType type = new UnionType("GameMode");
 }

@@ -1,17 +1,17 @@
 package app.graphql.types;
 
-import app.graphql.model.GroupRoute;
 import kotlin.collections.EmptyList;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo.api.ObjectType;
 
 public abstract class GamePlayerPositionType {
    @NotNull
-   public static final GroupRoute type;
+   public static final ObjectType type;
 
    static {
       EmptyList empty = EmptyList.INSTANCE;
       // The name string is the only per-type value; the lists stay empty.
-      type = new GroupRoute("GamePlayerPosition", empty, empty, empty);
+      type = new ObjectType("GamePlayerPosition", empty, empty, empty);
    }
 
 }

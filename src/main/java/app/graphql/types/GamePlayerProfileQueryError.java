@@ -1,10 +1,10 @@
 package app.graphql.types;
 
-import app.graphql.model.a0_2;
-import kotlin.collections.d0_2;
 import org.jetbrains.annotations.NotNull;
-import app.collections3.a_2;
-import app.collections3.b_2;
+import com.apollographql.apollo.api.EnumType;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each raw value repeats its constant name. UNKNOWN__ is kept out of the name list registered in
@@ -14,15 +14,15 @@ public enum GamePlayerProfileQueryError {
    PLAYER_PROFILE_DOES_NOT_EXIST("PLAYER_PROFILE_DOES_NOT_EXIST"),
    UNKNOWN__("UNKNOWN__");
 
-   private static final a_2 entries = new b_2(values());
+   private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
    @NotNull
    public static final NameResolver Companion = new NameResolver();
    @NotNull
-   private static final a0_2 type;
+   private static final EnumType type;
    @NotNull
    private final String rawValue;
 
-   public static a_2 getEntries() {
+   public static EnumEntries getEntries() {
       return entries;
    }
 
@@ -37,6 +37,6 @@ public enum GamePlayerProfileQueryError {
 
    static {
       // Only PLAYER_PROFILE_DOES_NOT_EXIST is registered, and UNKNOWN__ is left out.
-      type = new a0_2("GamePlayerProfileQueryError", d0_2.c("PLAYER_PROFILE_DOES_NOT_EXIST"));
+      type = new EnumType("GamePlayerProfileQueryError", CollectionsKt.listOf("PLAYER_PROFILE_DOES_NOT_EXIST"));
    }
 }

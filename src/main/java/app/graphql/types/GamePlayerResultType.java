@@ -1,20 +1,21 @@
 package app.graphql.types;
 
-import app.graphql.model.l_2;
-import app.graphql.model.m0;
-import kotlin.collections.o0_2;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.ObjectType;
+import java.util.List;
+import kotlin.collections.EmptyList;
 
 public abstract class GamePlayerResultType {
    @NotNull
-   public static final l_2 gameKeyArgument;
+   public static final CompiledArgumentDefinition gameKeyArgument;
    @NotNull
-   public static final m0 gamePlayerResultType;
+   public static final ObjectType gamePlayerResultType;
 
    static {
       // Set first. The two statics are independent, and neither one reads the other.
-      gameKeyArgument = new l_2("gameKey", false, 0);
-      o0_2 emptyList = o0_2.a;
-      gamePlayerResultType = new m0("GamePlayerResult", emptyList, emptyList, emptyList);
+      gameKeyArgument = new CompiledArgumentDefinition.Builder("gameKey").isKey(false).build();
+      List emptyList = EmptyList.INSTANCE;
+      gamePlayerResultType = new ObjectType("GamePlayerResult", emptyList, emptyList, emptyList);
    }
 }

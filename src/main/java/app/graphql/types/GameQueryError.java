@@ -1,10 +1,10 @@
 package app.graphql.types;
 
-import app.collections3.EnumEntriesList;
 import app.collections3.ReadOnlyList;
-import kotlin.collections.d0_2;
-import app.graphql.model.CustomType;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo.api.EnumType;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * One error code plus UNKNOWN__.
@@ -16,14 +16,14 @@ public enum GameQueryError {
     /**
      * Built from values(), so it has two entries: GAME_NOT_FOUND, then UNKNOWN__.
      */
-    private static final ReadOnlyList<GameQueryError> $ENTRIES = new EnumEntriesList(values());
+    private static final ReadOnlyList<GameQueryError> $ENTRIES = EnumEntriesKt.enumEntries(values());
     @NotNull
     public static final GameQueryErrorCompanion Companion = new GameQueryErrorCompanion();
     /**
      * Only GAME_NOT_FOUND is passed here; UNKNOWN__ is left out.
      */
     @NotNull
-    private static final CustomType type = new CustomType("GameQueryError", d0_2.c("GAME_NOT_FOUND"));
+    private static final EnumType type = new EnumType("GameQueryError", CollectionsKt.listOf("GAME_NOT_FOUND"));
 
     @NotNull
     private final String rawValue;

@@ -1,10 +1,11 @@
 package app.graphql.types;
 
-import app.graphql.model.SimpleRoute;
+import com.apollographql.apollo.api.UnionType;
+
 
 public abstract class GameZoneFeedCarouselItemTypes {
     /**
      * Only the schema type name is given for this route.
      */
-    public static final SimpleRoute type = new SimpleRoute("GameZoneFeedCarouselItem");
+    public static final UnionType type = new UnionType("GameZoneFeedCarouselItem");
 }

@@ -1,16 +1,17 @@
 package app.graphql.types;
 
-import app.graphql.model.m0;
-import kotlin.collections.o0_2;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo.api.ObjectType;
+import java.util.List;
+import kotlin.collections.EmptyList;
 
 public abstract class GameZoneFeedResult {
    @NotNull
-   public static final m0 gameZoneFeedResultType;
+   public static final ObjectType gameZoneFeedResultType;
    
    static {
-      o0_2 empty = o0_2.a;
+      List empty = EmptyList.INSTANCE;
       // The name string matches the class; the three trailing arguments share one empty instance.
-      gameZoneFeedResultType = new m0("GameZoneFeedResult", empty, empty, empty);
+      gameZoneFeedResultType = new ObjectType("GameZoneFeedResult", empty, empty, empty);
    }
 }

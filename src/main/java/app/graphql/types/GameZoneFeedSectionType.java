@@ -1,11 +1,11 @@
 package app.graphql.types;
 
-import app.graphql.model.SimpleRoute;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo.api.UnionType;
 
 public abstract class GameZoneFeedSectionType {
    @NotNull
-   public static final SimpleRoute type;
+   public static final UnionType type;
 
    static {
       // These fields are read only so that their classes get initialized first
@@ -15,7 +15,7 @@ public abstract class GameZoneFeedSectionType {
       // ZeroIntHolder5.
       member = ZeroIntHolder5.ZERO;
       member = DefaultZeroHolderFour.zeroValueFour;
-      type = new SimpleRoute("GameZoneFeedSection");
+      type = new UnionType("GameZoneFeedSection");
    }
 
 }

@@ -1,10 +1,10 @@
 package app.graphql.types;
 
-import app.graphql.model.a0_2;
-import kotlin.collections.e0_2;
 import org.jetbrains.annotations.NotNull;
-import app.collections3.a_2;
-import app.collections3.b_2;
+import com.apollographql.apollo.api.EnumType;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each raw value repeats its constant name. A new constant also needs its string added in the
@@ -18,15 +18,15 @@ public enum GetJalroBexPaymentStatusQueryError {
    /**
     * Built from values(), so entries holds all three constants, including UNKNOWN__.
     */
-   private static final a_2 entries = new b_2(values());
+   private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
    @NotNull
    public static final GetJalroBexPaymentStatusQueryErrorCompanion Companion = new GetJalroBexPaymentStatusQueryErrorCompanion();
    @NotNull
-   private static final a0_2 type;
+   private static final EnumType type;
    @NotNull
    private final String rawValue;
 
-   public static a_2 getEntries() {
+   public static EnumEntries getEntries() {
       return entries;
    }
 
@@ -41,6 +41,6 @@ public enum GetJalroBexPaymentStatusQueryError {
 
    static {
       // Lists two names, not three, because UNKNOWN__ is excluded from the registered set.
-      type = new a0_2("GetJalroBexPaymentStatusQueryError", e0_2.j(new String[]{"PAYMENT_NOT_FOUND", "PAYMENT_STILL_PROCESSING"}));
+      type = new EnumType("GetJalroBexPaymentStatusQueryError", CollectionsKt.listOf(new String[]{"PAYMENT_NOT_FOUND", "PAYMENT_STILL_PROCESSING"}));
    }
 }

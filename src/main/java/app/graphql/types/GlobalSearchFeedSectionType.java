@@ -1,11 +1,11 @@
 package app.graphql.types;
 
-import app.graphql.model.t0_2;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo.api.UnionType;
 
 public abstract class GlobalSearchFeedSectionType {
    @NotNull
-   public static final t0_2 type;
+   public static final UnionType type;
 
    static {
       // reading the fields forces the member holders to initialise
@@ -13,6 +13,6 @@ public abstract class GlobalSearchFeedSectionType {
       int holder3 = ZeroIntHolder3.ZERO;
       // zeroValue is assigned in a static block, so this read initialises ZeroIntHolderJ.
       int holderJ = ZeroIntHolderJ.zeroValue;
-      type = new t0_2("GlobalSearchFeedSection");
+      type = new UnionType("GlobalSearchFeedSection");
    }
 }

@@ -1,10 +1,10 @@
 package app.graphql.types;
 
-import app.graphql.model.a0_2;
-import kotlin.collections.e0_2;
-import app.collections3.a_2;
-import app.collections3.b_2;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo.api.EnumType;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each constant's raw value is the same string as its name.
@@ -17,22 +17,22 @@ public enum InitializeFinancePhoneNumberVerificationMutationError {
    VERIFICATION_INITIALIZATION_UNAVAILABLE("VERIFICATION_INITIALIZATION_UNAVAILABLE"),
    UNKNOWN__("UNKNOWN__");
    
-   private static final a_2 $ENTRIES;
+   private static final EnumEntries $ENTRIES;
    @NotNull
    private final String rawValue;
    @NotNull
    public static final InitializeFinancePhoneNumberVerificationMutationErrorCompanion Companion;
    @NotNull
-   private static final a0_2 type;
+   private static final EnumType type;
    
    static {
       // Enum constants exist before this static block, so values() returns all six in declaration
       // order.
-      $ENTRIES = new b_2(values());
+      $ENTRIES = EnumEntriesKt.enumEntries(values());
       Companion = new InitializeFinancePhoneNumberVerificationMutationErrorCompanion();
       // Lists five raw values and leaves out UNKNOWN__; a new constant must be added to this list
       // as well.
-      type = new a0_2("InitializeFinancePhoneNumberVerificationMutationError", e0_2.j(new String[]{"FINANCE_ERROR", "FINANCE_ONBOARDING_SESSION_EXPIRED", "TOO_MANY_REQUESTS", "UNAVAILABLE_DURING_NOTICE_PERIOD", "VERIFICATION_INITIALIZATION_UNAVAILABLE"}));
+      type = new EnumType("InitializeFinancePhoneNumberVerificationMutationError", CollectionsKt.listOf(new String[]{"FINANCE_ERROR", "FINANCE_ONBOARDING_SESSION_EXPIRED", "TOO_MANY_REQUESTS", "UNAVAILABLE_DURING_NOTICE_PERIOD", "VERIFICATION_INITIALIZATION_UNAVAILABLE"}));
    }
    
    private InitializeFinancePhoneNumberVerificationMutationError(String rawValue) {
@@ -44,7 +44,7 @@ public enum InitializeFinancePhoneNumberVerificationMutationError {
       return this.rawValue;
    }
    
-   public static a_2 getEntries() {
+   public static EnumEntries getEntries() {
       return $ENTRIES;
    }
 }

@@ -1,19 +1,19 @@
 package app.graphql.types;
 
-import app.graphql.model.GroupRoute;
 import java.util.List;
-import kotlin.collections.o0_2;
+import com.apollographql.apollo.api.ObjectType;
+import kotlin.collections.EmptyList;
 
 public abstract class JalroBexAvailableVariantType {
 
-    public static final GroupRoute type;
+    public static final ObjectType type;
 
     static {
-        o0_2 emptyList = o0_2.a;
+        List emptyList = EmptyList.INSTANCE;
         // Throws NullPointerException at getClass() if this returns null, so a null result fails
         // before the route is built.
-        List list = kotlin.collections.d0_2.c("id");
+        List list = kotlin.collections.CollectionsKt.listOf("id");
         list.getClass();
-        type = new GroupRoute("JalroBexAvailableVariant", list, emptyList, emptyList);
+        type = new ObjectType("JalroBexAvailableVariant", list, emptyList, emptyList);
     }
 }

@@ -1,15 +1,16 @@
 package app.graphql.types;
 
-import app.graphql.model.GroupRoute;
+import com.apollographql.apollo.api.ObjectType;
+
 
 /**
- * Its only member is the GroupRoute for JalroBexEarlyRepaymentResult, built once during
+ * Its only member is the ObjectType for JalroBexEarlyRepaymentResult, built once during
  * class initialisation.
  */
 public abstract class JalroBexEarlyRepaymentResultTypes {
-    public static final GroupRoute definition;
+    public static final ObjectType definition;
     static {
-        kotlin.collections.o0_2 noConditions = kotlin.collections.o0_2.a;
-        definition = new GroupRoute("JalroBexEarlyRepaymentResult", noConditions, noConditions, noConditions);
+        java.util.List noConditions = kotlin.collections.EmptyList.INSTANCE;
+        definition = new ObjectType("JalroBexEarlyRepaymentResult", noConditions, noConditions, noConditions);
     }
 }

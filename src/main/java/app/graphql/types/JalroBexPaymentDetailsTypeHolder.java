@@ -1,14 +1,14 @@
 package app.graphql.types;
 
-import app.graphql.model.GroupRoute;
 import kotlin.collections.EmptyList;
+import com.apollographql.apollo.api.ObjectType;
 
 public abstract class JalroBexPaymentDetailsTypeHolder {
 
     /**
      * Built at class load. Every list argument is the empty list.
      */
-    public static final GroupRoute type = new GroupRoute(
+    public static final ObjectType type = new ObjectType(
             "JalroBexPaymentDetails",
             EmptyList.INSTANCE,
             EmptyList.INSTANCE,

@@ -1,11 +1,11 @@
 package app.graphql.types;
 
 import kotlin.collections.EmptyList;
-import app.graphql.model.GroupRoute;
+import com.apollographql.apollo.api.ObjectType;
 
 /**
- * Abstract holder; the GroupRoute gets "JalroBex" and three empty lists.
+ * Abstract holder; the ObjectType gets "JalroBex" and three empty lists.
  */
 public abstract class JalroBexSchema {
-    public static final GroupRoute type = new GroupRoute("JalroBex", EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+    public static final ObjectType type = new ObjectType("JalroBex", EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
 }

@@ -1,10 +1,10 @@
 package app.graphql.types;
 
 import app.collections3.ReadOnlyList;
-import app.graphql.model.CustomType;
-import kotlin.collections.e0_2;
 import org.jetbrains.annotations.NotNull;
-import app.collections3.b_2;
+import com.apollographql.apollo.api.EnumType;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntriesKt;
 
 public enum JalroBexStatus {
    ACTIVATION_FAILED("ACTIVATION_FAILED"),
@@ -18,20 +18,20 @@ public enum JalroBexStatus {
    /**
     * values() keeps declaration order, so entries holds all seven constants with UNKNOWN__ last.
     */
-   private static final ReadOnlyList entries = new b_2(values());
+   private static final ReadOnlyList entries = EnumEntriesKt.enumEntries(values());
    @NotNull
    public static final JalroBexStatusCompanion Companion = new JalroBexStatusCompanion();
    @NotNull
-   private static final CustomType type;
+   private static final EnumType type;
    @NotNull
    private final String rawValue;
 
    static {
       // Six names matching the constants minus UNKNOWN__, in declaration order; a new constant
       // needs its string here too.
-      CustomType customType = new CustomType(
+      EnumType customType = new EnumType(
          "JalroBexStatus",
-         e0_2.j(new String[]{"ACTIVATION_FAILED", "ACTIVATION_IN_PROGRESS", "ACTIVE", "AWAITING_PAYMENT", "EXPIRED", "SETTLED"})
+         CollectionsKt.listOf(new String[]{"ACTIVATION_FAILED", "ACTIVATION_IN_PROGRESS", "ACTIVE", "AWAITING_PAYMENT", "EXPIRED", "SETTLED"})
       );
       type = customType;
    }
@@ -41,10 +41,10 @@ public enum JalroBexStatus {
    }
 
    /**
-    * Returns the one CustomType built at class load; callers all share it.
+    * Returns the one EnumType built at class load; callers all share it.
     */
    @NotNull
-   public static final CustomType getType() {
+   public static final EnumType getType() {
       return type;
    }
 

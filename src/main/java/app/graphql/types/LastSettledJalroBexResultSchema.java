@@ -1,11 +1,11 @@
 package app.graphql.types;
 
 import kotlin.collections.EmptyList;
-import app.graphql.model.GroupRoute;
+import com.apollographql.apollo.api.ObjectType;
 
 /**
- * Abstract holder; the GroupRoute gets "LastSettledJalroBexResult" and three empty lists.
+ * Abstract holder; the ObjectType gets "LastSettledJalroBexResult" and three empty lists.
  */
 public abstract class LastSettledJalroBexResultSchema {
-    public static final GroupRoute type = new GroupRoute("LastSettledJalroBexResult", EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+    public static final ObjectType type = new ObjectType("LastSettledJalroBexResult", EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
 }

@@ -1,12 +1,12 @@
 package app.graphql.types;
 
-import app.collections3.EnumEntriesList;
 import app.collections3.ReadOnlyList;
-import app.graphql.model.CustomType;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo.api.EnumType;
+import kotlin.enums.EnumEntriesKt;
 
 /**
- * Each rawValue equals its constant's name; UNKNOWN__ is kept out of the CustomType values.
+ * Each rawValue equals its constant's name; UNKNOWN__ is kept out of the EnumType values.
  */
 public enum LoyaltyPointChangeType {
     INCOMING("INCOMING"), OUTGOING("OUTGOING"), UNKNOWN__("UNKNOWN__");
@@ -23,10 +23,10 @@ public enum LoyaltyPointChangeType {
      * here.
      */
     @NotNull
-    private static final CustomType type = new CustomType("LoyaltyPointChangeType", kotlin.collections.e0_2.j(new String[]{"INCOMING", "OUTGOING"}));
+    private static final EnumType type = new EnumType("LoyaltyPointChangeType", kotlin.collections.CollectionsKt.listOf(new String[]{"INCOMING", "OUTGOING"}));
 
     @NotNull
-    private static final ReadOnlyList entries = new EnumEntriesList(values());
+    private static final ReadOnlyList entries = EnumEntriesKt.enumEntries(values());
 
     LoyaltyPointChangeType(String rawValue) {
         this.rawValue = rawValue;
@@ -36,7 +36,7 @@ public enum LoyaltyPointChangeType {
      * Returns the one instance built at class init.
      */
     @NotNull
-    public static final CustomType getType() {
+    public static final EnumType getType() {
         return type;
     }
 

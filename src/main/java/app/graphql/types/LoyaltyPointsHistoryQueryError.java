@@ -1,10 +1,9 @@
 package app.graphql.types;
 
-import enums.EnumEntries;
-import app.collections3.EnumEntriesList;
-import app.graphql.model.CustomType;
-import kotlin.collections.d0_2;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo.api.EnumType;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Error codes for the loyalty points history query. Each constant keeps its wire spelling in
@@ -14,7 +13,7 @@ public enum LoyaltyPointsHistoryQueryError {
     UNPROCESSABLE_ENTITY("UNPROCESSABLE_ENTITY"),
     UNKNOWN__("UNKNOWN__");
 
-    private static final EnumEntries entries = new EnumEntriesList(values());
+    private static final kotlin.enums.EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     @NotNull
     public static final UnusedPlaceholderA2 Companion = new UnusedPlaceholderA2();
@@ -23,7 +22,7 @@ public enum LoyaltyPointsHistoryQueryError {
      * The value list names only UNPROCESSABLE_ENTITY. UNKNOWN__ is left out of it.
      */
     @NotNull
-    private static final CustomType type = new CustomType("LoyaltyPointsHistoryQueryError", d0_2.c("UNPROCESSABLE_ENTITY"));
+    private static final EnumType type = new EnumType("LoyaltyPointsHistoryQueryError", CollectionsKt.listOf("UNPROCESSABLE_ENTITY"));
 
     @NotNull
     private final String rawValue;
@@ -32,7 +31,7 @@ public enum LoyaltyPointsHistoryQueryError {
         this.rawValue = rawValue;
     }
 
-    public static EnumEntries getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return entries;
     }
 

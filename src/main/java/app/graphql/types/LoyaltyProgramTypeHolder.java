@@ -1,14 +1,14 @@
 package app.graphql.types;
 
-import app.graphql.model.GroupRoute;
 import kotlin.collections.EmptyList;
+import com.apollographql.apollo.api.ObjectType;
 
 public abstract class LoyaltyProgramTypeHolder {
 
     /**
      * Shared static instance. All three list arguments are empty here.
      */
-    public static final GroupRoute type = new GroupRoute(
+    public static final ObjectType type = new ObjectType(
             "LoyaltyProgram",
             EmptyList.INSTANCE,
             EmptyList.INSTANCE,

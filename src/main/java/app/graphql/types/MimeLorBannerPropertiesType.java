@@ -1,17 +1,18 @@
 package app.graphql.types;
 
-import app.graphql.model.GroupRoute;
-import app.graphql.model.SimpleRoute;
+import com.apollographql.apollo.api.ObjectType;
+import com.apollographql.apollo.api.UnionType;
+
 
 public abstract class MimeLorBannerPropertiesType {
 
-    public static final SimpleRoute type;
+    public static final UnionType type;
 
     static {
         // Forces LargeMimeLorBannerProperties and LoyaltySchemaVersion to initialize first,
         // unless constant; values go unused.
-        GroupRoute largeMimeLorBannerProperties = LargeMimeLorBannerProperties.type;
+        ObjectType largeMimeLorBannerProperties = LargeMimeLorBannerProperties.type;
         int loyaltySchemaVersion = LoyaltySchemaVersion.value;
-        type = new SimpleRoute("MimeLorBannerProperties");
+        type = new UnionType("MimeLorBannerProperties");
     }
 }

@@ -1,14 +1,14 @@
 package app.graphql.types;
 
-import app.graphql.model.GroupRoute;
 import kotlin.collections.EmptyList;
+import com.apollographql.apollo.api.ObjectType;
 
 public abstract class MimeLorListingRefTypeHolder {
 
     /**
      * Static instance built at class load from three empty lists.
      */
-    public static final GroupRoute type = new GroupRoute(
+    public static final ObjectType type = new ObjectType(
             "MimeLorListingRef",
             EmptyList.INSTANCE,
             EmptyList.INSTANCE,

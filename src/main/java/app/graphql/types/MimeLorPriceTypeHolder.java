@@ -1,14 +1,14 @@
 package app.graphql.types;
 
-import app.graphql.model.GroupRoute;
 import kotlin.collections.EmptyList;
+import com.apollographql.apollo.api.ObjectType;
 
 public abstract class MimeLorPriceTypeHolder {
 
     /**
      * Built at class load. All three list arguments are empty.
      */
-    public static final GroupRoute type = new GroupRoute(
+    public static final ObjectType type = new ObjectType(
             "MimeLorPrice",
             EmptyList.INSTANCE,
             EmptyList.INSTANCE,

@@ -1,12 +1,12 @@
 package app.graphql.types;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.d0_2;
-import app.graphql.model.GroupRoute;
+import com.apollographql.apollo.api.ObjectType;
+import kotlin.collections.CollectionsKt;
 
 /**
- * This is the only GroupRoute here whose first argument is "id" and not an empty list.
+ * This is the only ObjectType here whose first argument is "id" and not an empty list.
  */
 public abstract class MimeLorSchema {
-    public static final GroupRoute type = new GroupRoute("MimeLor", d0_2.c("id"), EmptyList.INSTANCE, EmptyList.INSTANCE);
+    public static final ObjectType type = new ObjectType("MimeLor", CollectionsKt.listOf("id"), EmptyList.INSTANCE, EmptyList.INSTANCE);
 }

@@ -1,14 +1,15 @@
 package app.graphql.types;
 
-import app.graphql.model.GroupRoute;
+import com.apollographql.apollo.api.ObjectType;
+
 
 /**
- * Its only member is the GroupRoute for MiviVelHero, built once during class initialisation.
+ * Its only member is the ObjectType for MiviVelHero, built once during class initialisation.
  */
 public abstract class MiviVelHeroTypes {
-    public static final GroupRoute definition;
+    public static final ObjectType definition;
     static {
-        kotlin.collections.o0_2 noConditions = kotlin.collections.o0_2.a;
-        definition = new GroupRoute("MiviVelHero", noConditions, noConditions, noConditions);
+        java.util.List noConditions = kotlin.collections.EmptyList.INSTANCE;
+        definition = new ObjectType("MiviVelHero", noConditions, noConditions, noConditions);
     }
 }

@@ -1,9 +1,10 @@
 package app.graphql.types;
 
-import app.graphql.model.SimpleRoute;
+import com.apollographql.apollo.api.UnionType;
+
 
 public abstract class MiviVelSectionTypes {
-    public static final SimpleRoute definition;
+    public static final UnionType definition;
     static {
         // Reading these constants initialises the related types first.
         int noneFieldsValue = NoneFieldsHolderSeven.value;
@@ -11,6 +12,6 @@ public abstract class MiviVelSectionTypes {
         int defaultZeroValue = DefaultZeroHolderFour.value;
         // Built only after the three reads above have initialised their classes.
         // ZeroConstantsB.value is always 0.
-        definition = new SimpleRoute("MiviVelSection");
+        definition = new UnionType("MiviVelSection");
     }
 }

@@ -1,8 +1,8 @@
 package app.graphql.types;
 
-import app.graphql.model.GroupRoute;
-import app.graphql.model.LinkInfo;
 import kotlin.collections.EmptyList;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.ObjectType;
 
 /**
  * Argument descriptors for mutations, one static field each, all created once when the class
@@ -13,57 +13,57 @@ public abstract class MutationArguments {
      * Every descriptor passes the same false and 0 after its name. New entries here follow that
      * pattern.
      */
-    public static final LinkInfo activateJalroBexInput = new LinkInfo("activateJalroBexInput", false, 0);
-    public static final LinkInfo activateCouponInput = new LinkInfo("activateCouponInput", false, 0);
-    public static final LinkInfo recipientParcelId = new LinkInfo("recipientParcelId", false, 0);
-    public static final LinkInfo authorizePartnerInput = new LinkInfo("authorizePartnerInput", false, 0);
-    public static final LinkInfo bookingId = new LinkInfo("bookingId", false, 0);
+    public static final CompiledArgumentDefinition activateJalroBexInput = new CompiledArgumentDefinition.Builder("activateJalroBexInput").isKey(false).build();
+    public static final CompiledArgumentDefinition activateCouponInput = new CompiledArgumentDefinition.Builder("activateCouponInput").isKey(false).build();
+    public static final CompiledArgumentDefinition recipientParcelId = new CompiledArgumentDefinition.Builder("recipientParcelId").isKey(false).build();
+    public static final CompiledArgumentDefinition authorizePartnerInput = new CompiledArgumentDefinition.Builder("authorizePartnerInput").isKey(false).build();
+    public static final CompiledArgumentDefinition bookingId = new CompiledArgumentDefinition.Builder("bookingId").isKey(false).build();
     /**
      * Many fields share the argument name "input". A lookup by name alone matches all of them, so
      * tell them apart by field.
      */
-    public static final LinkInfo inputF = new LinkInfo("input", false, 0);
-    public static final LinkInfo inputG = new LinkInfo("input", false, 0);
-    public static final LinkInfo deactivateCouponInput = new LinkInfo("deactivateCouponInput", false, 0);
-    public static final LinkInfo extendPublicTransportTicketValidityInput = new LinkInfo("extendPublicTransportTicketValidityInput", false, 0);
-    public static final LinkInfo inputJ = new LinkInfo("input", false, 0);
-    public static final LinkInfo inputK = new LinkInfo("input", false, 0);
-    public static final LinkInfo inputL = new LinkInfo("input", false, 0);
-    public static final LinkInfo initializeAffiliationInput = new LinkInfo("initializeAffiliationInput", false, 0);
-    public static final LinkInfo initializeFinanceIdentityVerificationInput = new LinkInfo("initializeFinanceIdentityVerificationInput", false, 0);
-    public static final LinkInfo inputO = new LinkInfo("input", false, 0);
-    public static final LinkInfo orderPublicTransportTicketInput = new LinkInfo("orderPublicTransportTicketInput", false, 0);
-    public static final LinkInfo inputQ = new LinkInfo("input", false, 0);
-    public static final LinkInfo orderSubscriptionPlanInput = new LinkInfo("orderSubscriptionPlanInput", false, 0);
-    public static final LinkInfo inputS = new LinkInfo("input", false, 0);
-    public static final LinkInfo paymentSessionCompletedEventInput = new LinkInfo("paymentSessionCompletedEventInput", false, 0);
-    public static final LinkInfo publicTransportTicketTimeOutInput = new LinkInfo("publicTransportTicketTimeOutInput", false, 0);
-    public static final LinkInfo redeemPartnerCouponInput = new LinkInfo("redeemPartnerCouponInput", false, 0);
-    public static final LinkInfo inputW = new LinkInfo("input", false, 0);
-    public static final LinkInfo inputX = new LinkInfo("input", false, 0);
-    public static final LinkInfo removePaymentCardInput = new LinkInfo("removePaymentCardInput", false, 0);
-    public static final LinkInfo inputZ = new LinkInfo("input", false, 0);
-    public static final LinkInfo setDefaultPaymentCardInput = new LinkInfo("setDefaultPaymentCardInput", false, 0);
-    public static final LinkInfo setUpFinancePinInput = new LinkInfo("setUpFinancePinInput", false, 0);
+    public static final CompiledArgumentDefinition inputF = new CompiledArgumentDefinition.Builder("input").isKey(false).build();
+    public static final CompiledArgumentDefinition inputG = new CompiledArgumentDefinition.Builder("input").isKey(false).build();
+    public static final CompiledArgumentDefinition deactivateCouponInput = new CompiledArgumentDefinition.Builder("deactivateCouponInput").isKey(false).build();
+    public static final CompiledArgumentDefinition extendPublicTransportTicketValidityInput = new CompiledArgumentDefinition.Builder("extendPublicTransportTicketValidityInput").isKey(false).build();
+    public static final CompiledArgumentDefinition inputJ = new CompiledArgumentDefinition.Builder("input").isKey(false).build();
+    public static final CompiledArgumentDefinition inputK = new CompiledArgumentDefinition.Builder("input").isKey(false).build();
+    public static final CompiledArgumentDefinition inputL = new CompiledArgumentDefinition.Builder("input").isKey(false).build();
+    public static final CompiledArgumentDefinition initializeAffiliationInput = new CompiledArgumentDefinition.Builder("initializeAffiliationInput").isKey(false).build();
+    public static final CompiledArgumentDefinition initializeFinanceIdentityVerificationInput = new CompiledArgumentDefinition.Builder("initializeFinanceIdentityVerificationInput").isKey(false).build();
+    public static final CompiledArgumentDefinition inputO = new CompiledArgumentDefinition.Builder("input").isKey(false).build();
+    public static final CompiledArgumentDefinition orderPublicTransportTicketInput = new CompiledArgumentDefinition.Builder("orderPublicTransportTicketInput").isKey(false).build();
+    public static final CompiledArgumentDefinition inputQ = new CompiledArgumentDefinition.Builder("input").isKey(false).build();
+    public static final CompiledArgumentDefinition orderSubscriptionPlanInput = new CompiledArgumentDefinition.Builder("orderSubscriptionPlanInput").isKey(false).build();
+    public static final CompiledArgumentDefinition inputS = new CompiledArgumentDefinition.Builder("input").isKey(false).build();
+    public static final CompiledArgumentDefinition paymentSessionCompletedEventInput = new CompiledArgumentDefinition.Builder("paymentSessionCompletedEventInput").isKey(false).build();
+    public static final CompiledArgumentDefinition publicTransportTicketTimeOutInput = new CompiledArgumentDefinition.Builder("publicTransportTicketTimeOutInput").isKey(false).build();
+    public static final CompiledArgumentDefinition redeemPartnerCouponInput = new CompiledArgumentDefinition.Builder("redeemPartnerCouponInput").isKey(false).build();
+    public static final CompiledArgumentDefinition inputW = new CompiledArgumentDefinition.Builder("input").isKey(false).build();
+    public static final CompiledArgumentDefinition inputX = new CompiledArgumentDefinition.Builder("input").isKey(false).build();
+    public static final CompiledArgumentDefinition removePaymentCardInput = new CompiledArgumentDefinition.Builder("removePaymentCardInput").isKey(false).build();
+    public static final CompiledArgumentDefinition inputZ = new CompiledArgumentDefinition.Builder("input").isKey(false).build();
+    public static final CompiledArgumentDefinition setDefaultPaymentCardInput = new CompiledArgumentDefinition.Builder("setDefaultPaymentCardInput").isKey(false).build();
+    public static final CompiledArgumentDefinition setUpFinancePinInput = new CompiledArgumentDefinition.Builder("setUpFinancePinInput").isKey(false).build();
     /**
      * The field suffixes are not in alphabetical order. inputC and inputD come after
      * setUpFinancePinInput, so the letter says nothing about position.
      */
-    public static final LinkInfo inputC = new LinkInfo("input", false, 0);
-    public static final LinkInfo inputD = new LinkInfo("input", false, 0);
-    public static final LinkInfo signInInput = new LinkInfo("signInInput", false, 0);
-    public static final LinkInfo signUpInput = new LinkInfo("signUpInput", false, 0);
-    public static final LinkInfo inputGG = new LinkInfo("input", false, 0);
-    public static final LinkInfo inputH = new LinkInfo("input", false, 0);
-    public static final LinkInfo transferLoyaltyPointsInput = new LinkInfo("transferLoyaltyPointsInput", false, 0);
-    public static final LinkInfo inputJJ = new LinkInfo("input", false, 0);
-    public static final LinkInfo inputKK = new LinkInfo("input", false, 0);
-    public static final LinkInfo updateUserProfileDataInput = new LinkInfo("updateUserProfileDataInput", false, 0);
-    public static final LinkInfo validateUserPublicTransportTicketInput = new LinkInfo("validateUserPublicTransportTicketInput", false, 0);
-    public static final LinkInfo inputN = new LinkInfo("input", false, 0);
-    public static final LinkInfo inputOO = new LinkInfo("input", false, 0);
+    public static final CompiledArgumentDefinition inputC = new CompiledArgumentDefinition.Builder("input").isKey(false).build();
+    public static final CompiledArgumentDefinition inputD = new CompiledArgumentDefinition.Builder("input").isKey(false).build();
+    public static final CompiledArgumentDefinition signInInput = new CompiledArgumentDefinition.Builder("signInInput").isKey(false).build();
+    public static final CompiledArgumentDefinition signUpInput = new CompiledArgumentDefinition.Builder("signUpInput").isKey(false).build();
+    public static final CompiledArgumentDefinition inputGG = new CompiledArgumentDefinition.Builder("input").isKey(false).build();
+    public static final CompiledArgumentDefinition inputH = new CompiledArgumentDefinition.Builder("input").isKey(false).build();
+    public static final CompiledArgumentDefinition transferLoyaltyPointsInput = new CompiledArgumentDefinition.Builder("transferLoyaltyPointsInput").isKey(false).build();
+    public static final CompiledArgumentDefinition inputJJ = new CompiledArgumentDefinition.Builder("input").isKey(false).build();
+    public static final CompiledArgumentDefinition inputKK = new CompiledArgumentDefinition.Builder("input").isKey(false).build();
+    public static final CompiledArgumentDefinition updateUserProfileDataInput = new CompiledArgumentDefinition.Builder("updateUserProfileDataInput").isKey(false).build();
+    public static final CompiledArgumentDefinition validateUserPublicTransportTicketInput = new CompiledArgumentDefinition.Builder("validateUserPublicTransportTicketInput").isKey(false).build();
+    public static final CompiledArgumentDefinition inputN = new CompiledArgumentDefinition.Builder("input").isKey(false).build();
+    public static final CompiledArgumentDefinition inputOO = new CompiledArgumentDefinition.Builder("input").isKey(false).build();
     /**
      * The Mutation route itself has three empty lists, like the other grouped routes here.
      */
-    public static final GroupRoute type = new GroupRoute("Mutation", EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+    public static final ObjectType type = new ObjectType("Mutation", EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
 }

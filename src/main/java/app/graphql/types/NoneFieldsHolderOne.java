@@ -1,6 +1,8 @@
 package app.graphql.types;
 
-import kotlin.collections.o0_2;
+import java.util.List;
+import kotlin.collections.EmptyList;
+
 
 /**
  * Assigned in the static block, not at declaration, so reads run this initializer.
@@ -10,8 +12,8 @@ public abstract class NoneFieldsHolderOne {
     public static final int zero;
 
     static {
-        // Touching o0_2.a initializes o0_2 and throws if that field is null.
+        // Touching EmptyList.INSTANCE initializes List and throws if that field is null.
         zero = 0;
-        o0_2.a.getClass();
+        EmptyList.INSTANCE.getClass();
     }
 }

@@ -1,6 +1,7 @@
 package app.graphql.types;
 
-import kotlin.collections.o0_2;
+import kotlin.collections.EmptyList;
+
 
 public abstract class NoneFieldsHolderSeven {
 
@@ -9,6 +10,6 @@ public abstract class NoneFieldsHolderSeven {
     static {
         // Assigned in the static block, not at declaration, so reads run this initializer.
         zero = 0;
-        o0_2.a.getClass();
+        EmptyList.INSTANCE.getClass();
     }
 }

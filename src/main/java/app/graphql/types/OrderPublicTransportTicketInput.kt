@@ -1,15 +1,15 @@
 package app.graphql.types
 
-import app.graphql.model.ArgumentValue
 import app.util2.PointsComponentsKt
+import com.apollographql.apollo.api.Optional
 
 /**
- * quantity is an ArgumentValue rather than an Int, and no range is checked here.
+ * quantity is an Optional rather than an Int, and no range is checked here.
  */
 data class OrderPublicTransportTicketInput(
 	val cityId: String,
 	val discounts: List<Any>,
-	val purchaseParams: PointsComponentsKt,
-	val quantity: ArgumentValue,
+	val purchaseParams: Optional,
+	val quantity: Optional,
 	val ticketId: String,
 )

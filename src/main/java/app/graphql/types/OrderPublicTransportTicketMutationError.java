@@ -1,10 +1,10 @@
 package app.graphql.types;
 
-import app.collections3.EnumEntriesList;
 import app.collections3.ReadOnlyList;
-import app.graphql.model.CustomType;
-import kotlin.collections.e0_2;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo.api.EnumType;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Thirteen error constants plus UNKNOWN__; each raw value is identical to its constant's name.
@@ -33,16 +33,16 @@ public enum OrderPublicTransportTicketMutationError {
    public static final OrderPublicTransportTicketMutationErrorCompanion Companion;
 
    @NotNull
-   private static final CustomType type;
+   private static final EnumType type;
 
    static {
       // The enum constants are already built here, so entries covers all fourteen in declaration
       // order.
-      entries = new EnumEntriesList(values());
+      entries = EnumEntriesKt.enumEntries(values());
       Companion = new OrderPublicTransportTicketMutationErrorCompanion();
       // Thirteen names in declaration order, omitting UNKNOWN__; the list is written out by hand,
       // so new constants need adding here.
-      type = new CustomType("OrderPublicTransportTicketMutationError", e0_2.j(new String[]{"CITY_NOT_SUPPORTED", "COUPONS_NOT_SUPPORTED_FOR_PRODUCT", "COUPON_ALREADY_USED", "COUPON_NOT_FOUND", "INVALID_TICKET_ID", "ONGOING_TICKETS_INSPECTION", "PAYMENT_IN_PROGRESS", "TICKET_ALREADY_PURCHASED", "TICKET_MAX_QUANTITY_EXCEEDED", "TICKET_OUT_OF_STOCK", "TICKET_PURCHASE_MISSING_PARAM", "TICKET_PURCHASE_WRONG_PARAM_VALUES", "UNAVAILABLE_DURING_NOTICE_PERIOD"}));
+      type = new EnumType("OrderPublicTransportTicketMutationError", CollectionsKt.listOf(new String[]{"CITY_NOT_SUPPORTED", "COUPONS_NOT_SUPPORTED_FOR_PRODUCT", "COUPON_ALREADY_USED", "COUPON_NOT_FOUND", "INVALID_TICKET_ID", "ONGOING_TICKETS_INSPECTION", "PAYMENT_IN_PROGRESS", "TICKET_ALREADY_PURCHASED", "TICKET_MAX_QUANTITY_EXCEEDED", "TICKET_OUT_OF_STOCK", "TICKET_PURCHASE_MISSING_PARAM", "TICKET_PURCHASE_WRONG_PARAM_VALUES", "UNAVAILABLE_DURING_NOTICE_PERIOD"}));
    }
 
    private OrderPublicTransportTicketMutationError(String rawValue) {

@@ -1,16 +1,17 @@
 package app.graphql.types;
 
-import app.graphql.model.m0;
-import kotlin.collections.o0_2;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo.api.ObjectType;
+import java.util.List;
+import kotlin.collections.EmptyList;
 
 public abstract class OrderResult {
    @NotNull
-   public static final m0 type;
+   public static final ObjectType type;
 
    static {
-      o0_2 emptyList = o0_2.a;
+      List emptyList = EmptyList.INSTANCE;
       // Passes no key fields, unlike Shop, whose list is "id".
-      type = new m0("OrderResult", emptyList, emptyList, emptyList);
+      type = new ObjectType("OrderResult", emptyList, emptyList, emptyList);
    }
 }

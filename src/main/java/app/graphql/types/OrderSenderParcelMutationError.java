@@ -1,10 +1,10 @@
 package app.graphql.types;
 
-import app.collections3.EnumEntriesList;
 import app.collections3.ReadOnlyList;
-import kotlin.collections.e0_2;
-import app.graphql.model.CustomType;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo.api.EnumType;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Ten error codes plus UNKNOWN__. UNAVAILABLE_DURING_NOTICE_PERIOD also appears in
@@ -26,7 +26,7 @@ public enum OrderSenderParcelMutationError {
     /**
      * Built from values(), so it has eleven entries in declaration order, including UNKNOWN__.
      */
-    private static final ReadOnlyList<OrderSenderParcelMutationError> $ENTRIES = new EnumEntriesList(values());
+    private static final ReadOnlyList<OrderSenderParcelMutationError> $ENTRIES = EnumEntriesKt.enumEntries(values());
     @NotNull
     public static final OrderSenderParcelMutationErrorCompanion Companion = new OrderSenderParcelMutationErrorCompanion();
     /**
@@ -34,7 +34,7 @@ public enum OrderSenderParcelMutationError {
      * added here as well.
      */
     @NotNull
-    private static final CustomType type = new CustomType("OrderSenderParcelMutationError", e0_2.j(new String[]{"COUPONS_NOT_SUPPORTED_FOR_PRODUCT", "COUPON_ALREADY_USED", "COUPON_NOT_FOUND", "INVALID_PICKUP_POINT", "INVALID_RECIPIENT_PHONE_NUMBER", "INVALID_SENDER_PHONE_NUMBER", "INVALID_SHIPMENT_OPTION", "PAYMENT_IN_PROGRESS", "PICKUP_POINT_NOT_FOUND", "UNAVAILABLE_DURING_NOTICE_PERIOD"}));
+    private static final EnumType type = new EnumType("OrderSenderParcelMutationError", CollectionsKt.listOf(new String[]{"COUPONS_NOT_SUPPORTED_FOR_PRODUCT", "COUPON_ALREADY_USED", "COUPON_NOT_FOUND", "INVALID_PICKUP_POINT", "INVALID_RECIPIENT_PHONE_NUMBER", "INVALID_SENDER_PHONE_NUMBER", "INVALID_SHIPMENT_OPTION", "PAYMENT_IN_PROGRESS", "PICKUP_POINT_NOT_FOUND", "UNAVAILABLE_DURING_NOTICE_PERIOD"}));
 
     @NotNull
     private final String rawValue;

@@ -1,12 +1,12 @@
 package app.graphql.types;
 
-import app.collections3.EnumEntriesList;
 import app.collections3.ReadOnlyList;
-import app.graphql.model.CustomType;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo.api.EnumType;
+import kotlin.enums.EnumEntriesKt;
 
 /**
- * Each rawValue equals its constant's name, and UNKNOWN__ is kept out of the CustomType values.
+ * Each rawValue equals its constant's name, and UNKNOWN__ is kept out of the EnumType values.
  */
 public enum OrderStatus {
     AWAITING_PAYMENT("AWAITING_PAYMENT"), CANCELLED("CANCELLED"), FAILED("FAILED"), IN_REALIZATION("IN_REALIZATION"), NEW("NEW"), PROCESSING("PROCESSING"), SUCCEEDED("SUCCEEDED"), UNKNOWN__("UNKNOWN__");
@@ -23,10 +23,10 @@ public enum OrderStatus {
      * also be added here.
      */
     @NotNull
-    private static final CustomType type = new CustomType("OrderStatus", kotlin.collections.e0_2.j(new String[]{"AWAITING_PAYMENT", "CANCELLED", "FAILED", "IN_REALIZATION", "NEW", "PROCESSING", "SUCCEEDED"}));
+    private static final EnumType type = new EnumType("OrderStatus", kotlin.collections.CollectionsKt.listOf(new String[]{"AWAITING_PAYMENT", "CANCELLED", "FAILED", "IN_REALIZATION", "NEW", "PROCESSING", "SUCCEEDED"}));
 
     @NotNull
-    private static final ReadOnlyList entries = new EnumEntriesList(values());
+    private static final ReadOnlyList entries = EnumEntriesKt.enumEntries(values());
 
     OrderStatus(String rawValue) {
         this.rawValue = rawValue;
@@ -36,7 +36,7 @@ public enum OrderStatus {
      * Returns the one instance built at class init.
      */
     @NotNull
-    public static final CustomType getType() {
+    public static final EnumType getType() {
         return type;
     }
 

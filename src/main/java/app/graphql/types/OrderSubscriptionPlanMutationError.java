@@ -1,10 +1,9 @@
 package app.graphql.types;
 
-import enums.EnumEntries;
-import app.collections3.EnumEntriesList;
-import app.graphql.model.CustomType;
-import kotlin.collections.e0_2;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo.api.EnumType;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Error codes for ordering a subscription plan. Declaration order fixes each ordinal and the order
@@ -20,11 +19,11 @@ public enum OrderSubscriptionPlanMutationError {
     SUBSCRIPTION_PLAN_NOT_FOUND("SUBSCRIPTION_PLAN_NOT_FOUND"),
     UNAVAILABLE_DURING_NOTICE_PERIOD("UNAVAILABLE_DURING_NOTICE_PERIOD"),
     /**
-     * UNKNOWN__ stays last and is not among the names given to the CustomType below.
+     * UNKNOWN__ stays last and is not among the names given to the EnumType below.
      */
     UNKNOWN__("UNKNOWN__");
 
-    private static final EnumEntries entries = new EnumEntriesList(values());
+    private static final kotlin.enums.EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     @NotNull
     public static final UnusedPlaceholderB2 Companion = new UnusedPlaceholderB2();
@@ -33,9 +32,9 @@ public enum OrderSubscriptionPlanMutationError {
      * This list holds eight names, one fewer than the enum. Add new codes both here and above.
      */
     @NotNull
-    private static final CustomType type = new CustomType(
+    private static final EnumType type = new EnumType(
             "OrderSubscriptionPlanMutationError",
-            e0_2.j(new String[]{
+            CollectionsKt.listOf(new String[]{
                     "COUPONS_NOT_SUPPORTED_FOR_PRODUCT", "FEATURE_ACCESS_DENIED", "PAYMENT_IN_PROGRESS", 
                     "SUBSCRIPTION_ALREADY_ACTIVATED", "SUBSCRIPTION_ALREADY_PURCHASED", 
                     "SUBSCRIPTION_PLAN_INACTIVE", "SUBSCRIPTION_PLAN_NOT_FOUND", 
@@ -50,7 +49,7 @@ public enum OrderSubscriptionPlanMutationError {
         this.rawValue = rawValue;
     }
 
-    public static EnumEntries getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return entries;
     }
 

@@ -1,14 +1,15 @@
 package app.graphql.types;
 
-import app.graphql.model.GroupRoute;
-import kotlin.collections.o0_2;
+import com.apollographql.apollo.api.ObjectType;
+import java.util.List;
+import kotlin.collections.EmptyList;
 
 public abstract class PaymentCardType {
-   public static final GroupRoute type;
+   public static final ObjectType type;
 
    static {
-      o0_2 empty = o0_2.a;
-      // The three list arguments share o0_2.a; only the name differs.
-      type = new GroupRoute("PaymentCard", empty, empty, empty);
+      List empty = EmptyList.INSTANCE;
+      // The three list arguments share EmptyList.INSTANCE; only the name differs.
+      type = new ObjectType("PaymentCard", empty, empty, empty);
    }
 }

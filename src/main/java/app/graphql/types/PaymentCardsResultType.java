@@ -1,14 +1,15 @@
 package app.graphql.types;
 
-import app.graphql.model.GroupRoute;
-import kotlin.collections.o0_2;
+import com.apollographql.apollo.api.ObjectType;
+import java.util.List;
+import kotlin.collections.EmptyList;
 
 public abstract class PaymentCardsResultType {
-   public static final GroupRoute type;
+   public static final ObjectType type;
 
    static {
-      o0_2 empty = o0_2.a;
-      // The three list arguments are one shared instance, o0_2.a.
-      type = new GroupRoute("PaymentCardsResult", empty, empty, empty);
+      List empty = EmptyList.INSTANCE;
+      // The three list arguments are one shared instance, EmptyList.INSTANCE.
+      type = new ObjectType("PaymentCardsResult", empty, empty, empty);
    }
 }

@@ -1,10 +1,10 @@
 package app.graphql.types;
 
-import app.graphql.model.a0_2;
-import kotlin.collections.e0_2;
-import app.collections3.a_2;
-import app.collections3.b_2;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo.api.EnumType;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each constant's raw value is the same string as its name.
@@ -16,13 +16,13 @@ public enum PaymentStatus {
    SUCCEEDED("SUCCEEDED"),
    UNKNOWN__("UNKNOWN__");
    
-   private static final a_2 $ENTRIES;
+   private static final EnumEntries $ENTRIES;
    @NotNull
    private final String rawValue;
    @NotNull
    public static final PaymentStatusCompanion Companion;
    @NotNull
-   private static final a0_2 type;
+   private static final EnumType type;
    
    private PaymentStatus(String rawValue) {
       this.rawValue = rawValue;
@@ -33,19 +33,19 @@ public enum PaymentStatus {
       return this.rawValue;
    }
    
-   public static a_2 getEntries() {
+   public static EnumEntries getEntries() {
       return $ENTRIES;
    }
    
    static {
       // Constants are created before this block, so values() holds all five in declaration order.
-      $ENTRIES = new b_2(values());
+      $ENTRIES = EnumEntriesKt.enumEntries(values());
       Companion = new PaymentStatusCompanion();
       // The four listed raw values leave out UNKNOWN__; new constants must be added here too.
-      type = new a0_2("PaymentStatus", e0_2.j(new String[]{"CANCELLED", "FAILED", "NEW", "SUCCEEDED"}));
+      type = new EnumType("PaymentStatus", CollectionsKt.listOf(new String[]{"CANCELLED", "FAILED", "NEW", "SUCCEEDED"}));
    }
    
-   public static final a0_2 getType() {
+   public static final EnumType getType() {
       return type;
    }
 }

@@ -1,10 +1,10 @@
 package app.graphql.types;
 
-import app.graphql.model.a0_2;
-import kotlin.collections.e0_2;
 import org.jetbrains.annotations.NotNull;
-import app.collections3.a_2;
-import app.collections3.b_2;
+import com.apollographql.apollo.api.EnumType;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each raw value repeats its constant name. The static block registers every constant except
@@ -18,15 +18,15 @@ public enum PlaceAddressQueryError {
    /**
     * Built from values(), so entries holds all three constants, including UNKNOWN__.
     */
-   private static final a_2 entries = new b_2(values());
+   private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
    @NotNull
    public static final PlaceAddressQueryErrorCompanion Companion = new PlaceAddressQueryErrorCompanion();
    @NotNull
-   private static final a0_2 type;
+   private static final EnumType type;
    @NotNull
    private final String rawValue;
 
-   public static a_2 getEntries() {
+   public static EnumEntries getEntries() {
       return entries;
    }
 
@@ -42,6 +42,6 @@ public enum PlaceAddressQueryError {
    static {
       // Lists two names, ADDRESS_NOT_FOUND and TOO_MANY_REQUESTS. A new constant needs adding
       // here.
-      type = new a0_2("PlaceAddressQueryError", e0_2.j(new String[]{"ADDRESS_NOT_FOUND", "TOO_MANY_REQUESTS"}));
+      type = new EnumType("PlaceAddressQueryError", CollectionsKt.listOf(new String[]{"ADDRESS_NOT_FOUND", "TOO_MANY_REQUESTS"}));
    }
 }

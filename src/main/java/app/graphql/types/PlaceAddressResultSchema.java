@@ -1,11 +1,11 @@
 package app.graphql.types;
 
 import kotlin.collections.EmptyList;
-import app.graphql.model.GroupRoute;
+import com.apollographql.apollo.api.ObjectType;
 
 /**
- * Abstract holder; the GroupRoute gets "PlaceAddressResult" and three empty lists.
+ * Abstract holder; the ObjectType gets "PlaceAddressResult" and three empty lists.
  */
 public abstract class PlaceAddressResultSchema {
-    public static final GroupRoute type = new GroupRoute("PlaceAddressResult", EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+    public static final ObjectType type = new ObjectType("PlaceAddressResult", EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
 }

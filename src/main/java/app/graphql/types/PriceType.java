@@ -1,16 +1,17 @@
 package app.graphql.types;
 
-import app.graphql.model.GroupRoute;
-import kotlin.collections.o0_2;
+import com.apollographql.apollo.api.ObjectType;
+import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Holds one route named "Price", built once when the class initializes.
  */
 public abstract class PriceType {
-   public static final GroupRoute type;
+   public static final ObjectType type;
 
    static {
-      o0_2 empty = o0_2.a;
-      type = new GroupRoute("Price", empty, empty, empty);
+      List empty = EmptyList.INSTANCE;
+      type = new ObjectType("Price", empty, empty, empty);
    }
 }

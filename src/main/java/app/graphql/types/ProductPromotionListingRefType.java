@@ -1,17 +1,17 @@
 package app.graphql.types;
 
-import app.graphql.model.GroupRoute;
 import kotlin.collections.EmptyList;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo.api.ObjectType;
 
 public abstract class ProductPromotionListingRefType {
    @NotNull
-   public static final GroupRoute type;
+   public static final ObjectType type;
 
    static {
       EmptyList empty = EmptyList.INSTANCE;
       // Built once during class initialization; the final field is never reassigned afterwards.
-      type = new GroupRoute("ProductPromotionListingRef", empty, empty, empty);
+      type = new ObjectType("ProductPromotionListingRef", empty, empty, empty);
    }
 
 }

@@ -1,11 +1,11 @@
 package app.graphql.types;
 
-import app.graphql.model.SimpleRoute;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo.api.UnionType;
 
 public abstract class ProductPromotionPriceLabelType {
    @NotNull
-   public static final SimpleRoute type;
+   public static final UnionType type;
 
    static {
       // These fields are read only so that their classes get initialized first
@@ -13,7 +13,7 @@ public abstract class ProductPromotionPriceLabelType {
       member = DefaultZeroHolder.zeroValue;
       // The descriptor is built only after both reads; member is overwritten and not otherwise
       // used.
-      type = new SimpleRoute("ProductPromotionPriceLabel");
+      type = new UnionType("ProductPromotionPriceLabel");
    }
 
 }

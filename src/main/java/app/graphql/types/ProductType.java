@@ -1,10 +1,10 @@
 package app.graphql.types;
 
-import app.graphql.model.a0_2;
-import kotlin.collections.e0_2;
 import org.jetbrains.annotations.NotNull;
-import app.collections3.a_2;
-import app.collections3.b_2;
+import com.apollographql.apollo.api.EnumType;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Raw values copy constant names exactly, double underscores included. Neither type nor entries
@@ -17,11 +17,11 @@ public enum ProductType {
    TAXI__FREENOW("TAXI__FREENOW"),
    UNKNOWN__("UNKNOWN__");
 
-   private static final a_2 entries = new b_2(values());
+   private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
    @NotNull
    public static final ProductTypeCompanion Companion = new ProductTypeCompanion();
    @NotNull
-   private static final a0_2 type;
+   private static final EnumType type;
    @NotNull
    private final String rawValue;
 
@@ -36,6 +36,6 @@ public enum ProductType {
 
    static {
       // Four names are registered, and UNKNOWN__ is the only constant left out.
-      type = new a0_2("ProductType", e0_2.j(new String[]{"BUY_NOW_PAY_LATER", "PUBLIC_TRANSPORT__MPAY", "SUBSCRIPTION_PLAN", "TAXI__FREENOW"}));
+      type = new EnumType("ProductType", CollectionsKt.listOf(new String[]{"BUY_NOW_PAY_LATER", "PUBLIC_TRANSPORT__MPAY", "SUBSCRIPTION_PLAN", "TAXI__FREENOW"}));
    }
 }

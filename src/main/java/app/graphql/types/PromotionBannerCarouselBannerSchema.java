@@ -1,10 +1,11 @@
 package app.graphql.types;
 
-import app.graphql.model.SimpleRoute;
+import com.apollographql.apollo.api.UnionType;
+
 
 /**
- * Abstract holder whose only member is a SimpleRoute built from "PromotionBannerCarouselBanner".
+ * Abstract holder whose only member is a UnionType built from "PromotionBannerCarouselBanner".
  */
 public abstract class PromotionBannerCarouselBannerSchema {
-    public static final SimpleRoute type = new SimpleRoute("PromotionBannerCarouselBanner");
+    public static final UnionType type = new UnionType("PromotionBannerCarouselBanner");
 }

@@ -1,11 +1,12 @@
 package app.graphql.types;
 
-import app.graphql.model.SimpleRoute;
+import com.apollographql.apollo.api.UnionType;
+
 
 /**
- * Abstract holder whose only member is a SimpleRoute built from
+ * Abstract holder whose only member is a UnionType built from
  * "PromotionBannerCarouselProperties".
  */
 public abstract class PromotionBannerCarouselPropertiesSchema {
-    public static final SimpleRoute type = new SimpleRoute("PromotionBannerCarouselProperties");
+    public static final UnionType type = new UnionType("PromotionBannerCarouselProperties");
 }

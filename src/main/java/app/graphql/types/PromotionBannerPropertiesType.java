@@ -1,16 +1,17 @@
 package app.graphql.types;
 
-import app.graphql.model.SimpleRoute;
+import com.apollographql.apollo.api.UnionType;
+
 
 public abstract class PromotionBannerPropertiesType {
 
-    public static final SimpleRoute type;
+    public static final UnionType type;
 
     static {
         // Forces ZeroIntHolderI and ParcelSchemaVersion to initialize first, unless they are
         // constants; the values go unused.
         int zeroIntHolderI = ZeroIntHolderI.zeroValue;
         int parcelSchemaVersion = ParcelSchemaVersion.value;
-        type = new SimpleRoute("PromotionBannerProperties");
+        type = new UnionType("PromotionBannerProperties");
     }
 }

@@ -1,12 +1,12 @@
 package app.graphql.types;
 
-import app.collections3.EnumEntriesList;
 import app.collections3.ReadOnlyList;
-import app.graphql.model.CustomType;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo.api.EnumType;
+import kotlin.enums.EnumEntriesKt;
 
 /**
- * Each rawValue equals its constant's name, and UNKNOWN__ is kept out of the CustomType values.
+ * Each rawValue equals its constant's name, and UNKNOWN__ is kept out of the EnumType values.
  */
 public enum PromotionExclusivity {
     JUSH("JUSH"), NANO("NANO"), ZAPPKA("ZAPPKA"), UNKNOWN__("UNKNOWN__");
@@ -22,10 +22,10 @@ public enum PromotionExclusivity {
      * Lists JUSH, NANO and ZAPPKA in declaration order; a new constant must also be added here.
      */
     @NotNull
-    private static final CustomType type = new CustomType("PromotionExclusivity", kotlin.collections.e0_2.j(new String[]{"JUSH", "NANO", "ZAPPKA"}));
+    private static final EnumType type = new EnumType("PromotionExclusivity", kotlin.collections.CollectionsKt.listOf(new String[]{"JUSH", "NANO", "ZAPPKA"}));
 
     @NotNull
-    private static final ReadOnlyList entries = new EnumEntriesList(values());
+    private static final ReadOnlyList entries = EnumEntriesKt.enumEntries(values());
 
     PromotionExclusivity(String rawValue) {
         this.rawValue = rawValue;
@@ -35,7 +35,7 @@ public enum PromotionExclusivity {
      * Returns the one instance built at class init.
      */
     @NotNull
-    public static final CustomType getType() {
+    public static final EnumType getType() {
         return type;
     }
 

@@ -1,13 +1,12 @@
 package app.graphql.types;
 
-import enums.EnumEntries;
-import app.collections3.EnumEntriesList;
-import app.graphql.model.CustomType;
-import kotlin.collections.e0_2;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo.api.EnumType;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntriesKt;
 
 /**
- * Layout of a promotion highlight. UNKNOWN__ is the only constant not named in the CustomType
+ * Layout of a promotion highlight. UNKNOWN__ is the only constant not named in the EnumType
  * value list.
  */
 public enum PromotionHighlightLayout {
@@ -15,13 +14,13 @@ public enum PromotionHighlightLayout {
     VERTICAL("VERTICAL"),
     UNKNOWN__("UNKNOWN__");
 
-    private static final EnumEntries entries = new EnumEntriesList(values());
+    private static final kotlin.enums.EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     @NotNull
     public static final UnusedPlaceholderD Companion = new UnusedPlaceholderD();
 
     @NotNull
-    private static final CustomType type = new CustomType("PromotionHighlightLayout", e0_2.j(new String[]{"HORIZONTAL", "VERTICAL"}));
+    private static final EnumType type = new EnumType("PromotionHighlightLayout", CollectionsKt.listOf(new String[]{"HORIZONTAL", "VERTICAL"}));
 
     @NotNull
     private final String rawValue;
@@ -31,13 +30,13 @@ public enum PromotionHighlightLayout {
     }
 
     /**
-     * Every call returns the same CustomType, built once at class load.
+     * Every call returns the same EnumType, built once at class load.
      */
-    public static final CustomType getType() {
+    public static final EnumType getType() {
         return type;
     }
 
-    public static EnumEntries getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return entries;
     }
 

@@ -1,14 +1,14 @@
 package app.graphql.types;
 
-import app.graphql.model.GroupRoute;
 import kotlin.collections.EmptyList;
+import com.apollographql.apollo.api.ObjectType;
 
 public abstract class PromotionTagTypeHolder {
 
     /**
      * Created once when the class initialises. All three lists are empty.
      */
-    public static final GroupRoute type = new GroupRoute(
+    public static final ObjectType type = new ObjectType(
             "PromotionTag",
             EmptyList.INSTANCE,
             EmptyList.INSTANCE,

@@ -1,11 +1,11 @@
 package app.graphql.types
 
-import app.util2.g_2
-import app.graphql.model.p0_2
+import com.apollographql.apollo.api.Optional
+
 
 /**
- * geoCoords defaults to p0_2.k, so callers may leave it out.
+ * geoCoords defaults to Optional.Absent.INSTANCE, so callers may leave it out.
  */
 data class PublicTransportCitiesInput(
-    val geoCoords: g_2 = p0_2.k,
+    val geoCoords: Optional = Optional.Absent.INSTANCE,
 )

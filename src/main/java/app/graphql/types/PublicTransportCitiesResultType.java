@@ -1,16 +1,17 @@
 package app.graphql.types;
 
-import app.graphql.model.GroupRoute;
-import kotlin.collections.o0_2;
+import com.apollographql.apollo.api.ObjectType;
+import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
- * Unlike SubscriptionPlanType, no "id" list is passed; all three lists reuse o0_2.a.
+ * Unlike SubscriptionPlanType, no "id" list is passed; all three lists reuse EmptyList.INSTANCE.
  */
 public abstract class PublicTransportCitiesResultType {
-   public static final GroupRoute type;
+   public static final ObjectType type;
 
    static {
-      o0_2 empty = o0_2.a;
-      type = new GroupRoute("PublicTransportCitiesResult", empty, empty, empty);
+      List empty = EmptyList.INSTANCE;
+      type = new ObjectType("PublicTransportCitiesResult", empty, empty, empty);
    }
 }

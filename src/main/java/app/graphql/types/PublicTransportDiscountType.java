@@ -1,10 +1,10 @@
 package app.graphql.types;
 
-import app.graphql.model.a0_2;
-import kotlin.collections.e0_2;
-import app.collections3.a_2;
-import app.collections3.b_2;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo.api.EnumType;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each constant's raw value is the same string as its name.
@@ -15,13 +15,13 @@ public enum PublicTransportDiscountType {
    OTHER("OTHER"),
    UNKNOWN__("UNKNOWN__");
    
-   private static final a_2 $ENTRIES;
+   private static final EnumEntries $ENTRIES;
    @NotNull
    private final String rawValue;
    @NotNull
    public static final PublicTransportDiscountTypeCompanion Companion;
    @NotNull
-   private static final a0_2 type;
+   private static final EnumType type;
    
    private PublicTransportDiscountType(String rawValue) {
       this.rawValue = rawValue;
@@ -32,20 +32,20 @@ public enum PublicTransportDiscountType {
       return this.rawValue;
    }
    
-   public static a_2 getEntries() {
+   public static EnumEntries getEntries() {
       return $ENTRIES;
    }
    
    static {
       // Enum constants exist before this block runs, so values() returns all four in declaration
       // order.
-      $ENTRIES = new b_2(values());
+      $ENTRIES = EnumEntriesKt.enumEntries(values());
       Companion = new PublicTransportDiscountTypeCompanion();
       // Three raw values are listed; UNKNOWN__ is excluded, and new constants belong here too.
-      type = new a0_2("PublicTransportDiscountType", e0_2.j(new String[]{"DISCOUNT", "NORMAL", "OTHER"}));
+      type = new EnumType("PublicTransportDiscountType", CollectionsKt.listOf(new String[]{"DISCOUNT", "NORMAL", "OTHER"}));
    }
    
-   public static final a0_2 getType() {
+   public static final EnumType getType() {
       return type;
    }
 }

@@ -1,17 +1,17 @@
 package app.graphql.types;
 
-import app.graphql.model.GroupRoute;
 import kotlin.collections.EmptyList;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo.api.ObjectType;
 
 public abstract class PublicTransportPresentationParamType {
    @NotNull
-   public static final GroupRoute type;
+   public static final ObjectType type;
 
    static {
       EmptyList empty = EmptyList.INSTANCE;
       // No key fields or other list entries, so only the name sets this descriptor apart.
-      type = new GroupRoute("PublicTransportPresentationParam", empty, empty, empty);
+      type = new ObjectType("PublicTransportPresentationParam", empty, empty, empty);
    }
 
 }

@@ -1,10 +1,10 @@
 package app.graphql.types;
 
-import app.collections3.EnumEntriesList;
 import app.collections3.ReadOnlyList;
-import kotlin.collections.e0_2;
-import app.graphql.model.CustomType;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo.api.EnumType;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Four named values plus UNKNOWN__. UNKNOWN__ is the only constant missing from the type's string
@@ -20,14 +20,14 @@ public enum PublicTransportPurchaseParamType {
     /**
      * Built from values(), so it has five entries in declaration order, including UNKNOWN__.
      */
-    private static final ReadOnlyList<PublicTransportPurchaseParamType> $ENTRIES = new EnumEntriesList(values());
+    private static final ReadOnlyList<PublicTransportPurchaseParamType> $ENTRIES = EnumEntriesKt.enumEntries(values());
     @NotNull
     public static final PublicTransportPurchaseParamTypeCompanion Companion = new PublicTransportPurchaseParamTypeCompanion();
     /**
      * Lists NUMBER, QR_CONTENT, SELECT and TEXT, in the same order as the constants.
      */
     @NotNull
-    private static final CustomType type = new CustomType("PublicTransportPurchaseParamType", e0_2.j(new String[]{"NUMBER", "QR_CONTENT", "SELECT", "TEXT"}));
+    private static final EnumType type = new EnumType("PublicTransportPurchaseParamType", CollectionsKt.listOf(new String[]{"NUMBER", "QR_CONTENT", "SELECT", "TEXT"}));
 
     @NotNull
     private final String rawValue;
@@ -39,7 +39,7 @@ public enum PublicTransportPurchaseParamType {
         this.rawValue = rawValue;
     }
 
-    public static final CustomType getType() {
+    public static final EnumType getType() {
         return type;
     }
 

@@ -1,11 +1,11 @@
 package app.graphql.types;
 
 import kotlin.collections.EmptyList;
-import app.graphql.model.GroupRoute;
+import com.apollographql.apollo.api.ObjectType;
 
 /**
- * Abstract holder; the GroupRoute gets "PublicTransportPurchaseSettings" and three empty lists.
+ * Abstract holder; the ObjectType gets "PublicTransportPurchaseSettings" and three empty lists.
  */
 public abstract class PublicTransportPurchaseSettingsSchema {
-    public static final GroupRoute type = new GroupRoute("PublicTransportPurchaseSettings", EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+    public static final ObjectType type = new ObjectType("PublicTransportPurchaseSettings", EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
 }

@@ -1,12 +1,12 @@
 package app.graphql.types;
 
-import app.collections3.EnumEntriesList;
 import app.collections3.ReadOnlyList;
-import app.graphql.model.CustomType;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo.api.EnumType;
+import kotlin.enums.EnumEntriesKt;
 
 /**
- * Each rawValue equals its constant's name; UNKNOWN__ is kept out of the CustomType values.
+ * Each rawValue equals its constant's name; UNKNOWN__ is kept out of the EnumType values.
  */
 public enum PublicTransportTicketTimeOutAction {
     PURCHASE("PURCHASE"), VALIDATION("VALIDATION"), UNKNOWN__("UNKNOWN__");
@@ -22,10 +22,10 @@ public enum PublicTransportTicketTimeOutAction {
      * Lists PURCHASE and VALIDATION only; a new constant must also be added here.
      */
     @NotNull
-    private static final CustomType type = new CustomType("PublicTransportTicketTimeOutAction", kotlin.collections.e0_2.j(new String[]{"PURCHASE", "VALIDATION"}));
+    private static final EnumType type = new EnumType("PublicTransportTicketTimeOutAction", kotlin.collections.CollectionsKt.listOf(new String[]{"PURCHASE", "VALIDATION"}));
 
     @NotNull
-    private static final ReadOnlyList entries = new EnumEntriesList(values());
+    private static final ReadOnlyList entries = EnumEntriesKt.enumEntries(values());
 
     PublicTransportTicketTimeOutAction(String rawValue) {
         this.rawValue = rawValue;

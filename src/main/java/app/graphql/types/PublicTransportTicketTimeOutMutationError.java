@@ -1,10 +1,9 @@
 package app.graphql.types;
 
-import enums.EnumEntries;
-import app.collections3.EnumEntriesList;
-import app.graphql.model.CustomType;
-import kotlin.collections.e0_2;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo.api.EnumType;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Errors from timing out a public transport ticket.
@@ -15,7 +14,7 @@ public enum PublicTransportTicketTimeOutMutationError {
     TICKET_IS_BEING_PROCESSED("TICKET_IS_BEING_PROCESSED"),
     UNKNOWN__("UNKNOWN__");
 
-    private static final EnumEntries entries = new EnumEntriesList(values());
+    private static final kotlin.enums.EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     @NotNull
     public static final UnusedPlaceholderE Companion = new UnusedPlaceholderE();
@@ -25,9 +24,9 @@ public enum PublicTransportTicketTimeOutMutationError {
      * one is added.
      */
     @NotNull
-    private static final CustomType type = new CustomType(
+    private static final EnumType type = new EnumType(
             "PublicTransportTicketTimeOutMutationError", 
-            e0_2.j(new String[]{"INVALID_TICKET_ID", "TICKET_ALREADY_VALIDATED", "TICKET_IS_BEING_PROCESSED"})
+            CollectionsKt.listOf(new String[]{"INVALID_TICKET_ID", "TICKET_ALREADY_VALIDATED", "TICKET_IS_BEING_PROCESSED"})
     );
 
     @NotNull
@@ -37,7 +36,7 @@ public enum PublicTransportTicketTimeOutMutationError {
         this.rawValue = rawValue;
     }
 
-    public static EnumEntries getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return entries;
     }
 

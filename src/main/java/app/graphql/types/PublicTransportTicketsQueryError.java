@@ -1,10 +1,10 @@
 package app.graphql.types;
 
 import app.collections3.ReadOnlyList;
-import app.graphql.model.CustomType;
-import kotlin.collections.d0_2;
 import org.jetbrains.annotations.NotNull;
-import app.collections3.b_2;
+import com.apollographql.apollo.api.EnumType;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntriesKt;
 
 public enum PublicTransportTicketsQueryError {
    CITY_NOT_SUPPORTED("CITY_NOT_SUPPORTED"),
@@ -13,17 +13,17 @@ public enum PublicTransportTicketsQueryError {
    /**
     * Built from values(), so it holds both constants in declaration order, UNKNOWN__ included.
     */
-   private static final ReadOnlyList entries = new b_2(values());
+   private static final ReadOnlyList entries = EnumEntriesKt.enumEntries(values());
    @NotNull
    public static final PointOfInterestPolygonTypeCompanion Companion = new PointOfInterestPolygonTypeCompanion();
    @NotNull
-   private static final CustomType type;
+   private static final EnumType type;
    @NotNull
    private final String rawValue;
 
    static {
       // Lists every raw value except UNKNOWN__; a new constant needs its string added here.
-      CustomType customType = new CustomType("PublicTransportTicketsQueryError", d0_2.c("CITY_NOT_SUPPORTED"));
+      EnumType customType = new EnumType("PublicTransportTicketsQueryError", CollectionsKt.listOf("CITY_NOT_SUPPORTED"));
       type = customType;
    }
 

@@ -1,14 +1,14 @@
 package app.graphql.types;
 
-import app.graphql.model.GroupRoute;
 import kotlin.collections.EmptyList;
+import com.apollographql.apollo.api.ObjectType;
 
 public abstract class PublicTransportTicketsTypeHolder {
 
     /**
      * Created once at class initialisation. None of the lists holds entries.
      */
-    public static final GroupRoute type = new GroupRoute(
+    public static final ObjectType type = new ObjectType(
             "PublicTransportTickets",
             EmptyList.INSTANCE,
             EmptyList.INSTANCE,

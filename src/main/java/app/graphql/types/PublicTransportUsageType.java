@@ -1,10 +1,10 @@
 package app.graphql.types;
 
-import app.graphql.model.a0_2;
-import kotlin.collections.e0_2;
-import app.collections3.a_2;
-import app.collections3.b_2;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo.api.EnumType;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each constant's raw value is the same string as its name.
@@ -16,13 +16,13 @@ public enum PublicTransportUsageType {
    TIME("TIME"),
    UNKNOWN__("UNKNOWN__");
    
-   private static final a_2 $ENTRIES;
+   private static final EnumEntries $ENTRIES;
    @NotNull
    private final String rawValue;
    @NotNull
    public static final PublicTransportUsageTypeCompanion Companion;
    @NotNull
-   private static final a0_2 type;
+   private static final EnumType type;
    
    private PublicTransportUsageType(String rawValue) {
       this.rawValue = rawValue;
@@ -33,20 +33,20 @@ public enum PublicTransportUsageType {
       return this.rawValue;
    }
    
-   public static a_2 getEntries() {
+   public static EnumEntries getEntries() {
       return $ENTRIES;
    }
    
    static {
       // Enum constants exist before this block runs, so values() returns all five in declaration
       // order.
-      $ENTRIES = new b_2(values());
+      $ENTRIES = EnumEntriesKt.enumEntries(values());
       Companion = new PublicTransportUsageTypeCompanion();
       // The listed raw values leave out UNKNOWN__; a new constant must be added to this list too.
-      type = new a0_2("PublicTransportUsageType", e0_2.j(new String[]{"OTHER", "PERIODIC", "SINGLE_USE", "TIME"}));
+      type = new EnumType("PublicTransportUsageType", CollectionsKt.listOf(new String[]{"OTHER", "PERIODIC", "SINGLE_USE", "TIME"}));
    }
    
-   public static final a0_2 getType() {
+   public static final EnumType getType() {
       return type;
    }
 }

@@ -1,17 +1,18 @@
 package app.graphql.types;
 
-import app.graphql.model.m0;
-import kotlin.collections.o0_2;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo.api.ObjectType;
+import java.util.List;
+import kotlin.collections.EmptyList;
 
 public abstract class PublicTransportValidateParam {
    @NotNull
-   public static final m0 publicTransportValidateParamType;
+   public static final ObjectType publicTransportValidateParamType;
    
    static {
-      o0_2 empty = o0_2.a;
+      List empty = EmptyList.INSTANCE;
       // The name string matches the class name; all three trailing arguments share one empty
       // instance.
-      publicTransportValidateParamType = new m0("PublicTransportValidateParam", empty, empty, empty);
+      publicTransportValidateParamType = new ObjectType("PublicTransportValidateParam", empty, empty, empty);
    }
 }

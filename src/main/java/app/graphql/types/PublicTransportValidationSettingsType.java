@@ -1,19 +1,19 @@
 package app.graphql.types;
 
-import app.graphql.model.GroupRoute;
 import kotlin.collections.EmptyList;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo.api.ObjectType;
 
 /**
  * Holds one static final descriptor, fixed once class initialization completes.
  */
 public abstract class PublicTransportValidationSettingsType {
    @NotNull
-   public static final GroupRoute type;
+   public static final ObjectType type;
 
    static {
       EmptyList empty = EmptyList.INSTANCE;
-      type = new GroupRoute("PublicTransportValidationSettings", empty, empty, empty);
+      type = new ObjectType("PublicTransportValidationSettings", empty, empty, empty);
    }
 
 }

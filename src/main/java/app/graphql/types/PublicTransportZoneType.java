@@ -1,19 +1,19 @@
 package app.graphql.types;
 
-import app.graphql.model.GroupRoute;
 import kotlin.collections.EmptyList;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo.api.ObjectType;
 
 /**
  * Abstract holder with a single static descriptor and no instance members.
  */
 public abstract class PublicTransportZoneType {
    @NotNull
-   public static final GroupRoute type;
+   public static final ObjectType type;
 
    static {
       EmptyList empty = EmptyList.INSTANCE;
-      type = new GroupRoute("PublicTransportZone", empty, empty, empty);
+      type = new ObjectType("PublicTransportZone", empty, empty, empty);
    }
 
 }

@@ -1,10 +1,10 @@
 package app.graphql.types;
 
-import app.graphql.model.a0_2;
-import kotlin.collections.e0_2;
 import org.jetbrains.annotations.NotNull;
-import app.collections3.a_2;
-import app.collections3.b_2;
+import com.apollographql.apollo.api.EnumType;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Raw values equal constant names. This enum has neither getType nor getEntries, unlike some
@@ -16,11 +16,11 @@ public enum PushNotificationService {
    HMS("HMS"),
    UNKNOWN__("UNKNOWN__");
 
-   private static final a_2 entries = new b_2(values());
+   private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
    @NotNull
    public static final PushNotificationServiceCompanion Companion = new PushNotificationServiceCompanion();
    @NotNull
-   private static final a0_2 type;
+   private static final EnumType type;
    @NotNull
    private final String rawValue;
 
@@ -35,6 +35,6 @@ public enum PushNotificationService {
 
    static {
       // Registers APNS, GMS and HMS, and leaves UNKNOWN__ out.
-      type = new a0_2("PushNotificationService", e0_2.j(new String[]{"APNS", "GMS", "HMS"}));
+      type = new EnumType("PushNotificationService", CollectionsKt.listOf(new String[]{"APNS", "GMS", "HMS"}));
    }
 }

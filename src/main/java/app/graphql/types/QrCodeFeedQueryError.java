@@ -1,9 +1,9 @@
 package app.graphql.types;
 
-import app.collections3.EnumEntriesList;
 import app.collections3.ReadOnlyList;
-import app.graphql.model.CustomType;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo.api.EnumType;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * The server value is carried by rawValue, and each rawValue here equals its constant's name.
@@ -23,10 +23,10 @@ public enum QrCodeFeedQueryError {
      * here; UNKNOWN__ is not passed.
      */
     @NotNull
-    private static final CustomType type = new CustomType("QrCodeFeedQueryError", kotlin.collections.d0_2.c(UNPROCESSABLE_ENTITY.rawValue));
+    private static final EnumType type = new EnumType("QrCodeFeedQueryError", kotlin.collections.CollectionsKt.listOf(UNPROCESSABLE_ENTITY.rawValue));
 
     @NotNull
-    private static final ReadOnlyList entries = new EnumEntriesList(values());
+    private static final ReadOnlyList entries = EnumEntriesKt.enumEntries(values());
 
     QrCodeFeedQueryError(String rawValue) {
         this.rawValue = rawValue;

@@ -1,8 +1,8 @@
 package app.graphql.types;
 
 import app.collections3.ReadOnlyList;
-import app.graphql.model.CustomType;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo.api.EnumType;
 
 /**
  * Raw values equal constant names. The type's list holds two values, with UNKNOWN__ kept only in
@@ -13,15 +13,15 @@ public enum QrCodeQueryError {
     UNPROCESSABLE_ENTITY("UNPROCESSABLE_ENTITY"),
     UNKNOWN__("UNKNOWN__");
 
-    private static final ReadOnlyList $ENTRIES = new q40.b_2(values());
+    private static final ReadOnlyList $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
     @NotNull
     public static final QrCodeQueryErrorCompanion Companion = new QrCodeQueryErrorCompanion();
     /**
      * Add any new constant here too, before UNKNOWN__, keeping declaration order.
      */
     @NotNull
-    private static final CustomType type = new CustomType("QrCodeQueryError",
-            kotlin.collections.e0_2.j(new String[]{"FEATURE_ACCESS_DENIED", "UNPROCESSABLE_ENTITY"}));
+    private static final EnumType type = new EnumType("QrCodeQueryError",
+            kotlin.collections.CollectionsKt.listOf(new String[]{"FEATURE_ACCESS_DENIED", "UNPROCESSABLE_ENTITY"}));
     @NotNull
     private final String rawValue;
 

@@ -1,10 +1,11 @@
 package app.graphql.types;
 
-import app.graphql.model.GroupRoute;
-import app.graphql.model.LinkInfo;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.ObjectType;
+
 
 /**
- * Each field is its own LinkInfo. Many share one argument name, such as "after", "input", "id",
+ * Each field is its own CompiledArgumentDefinition. Many share one argument name, such as "after", "input", "id",
  * "searchPhrase" or "include", and differ only by field name and numeric suffix.
  */
 public abstract class QueryArgumentDefinitions {
@@ -12,111 +13,111 @@ public abstract class QueryArgumentDefinitions {
      * Every field passes 0 as the third argument. Only identifier arguments such as couponId,
      * ctaId, dealId and the id fields pass true as the second argument.
      */
-    public static final LinkInfo affiliationType = new LinkInfo("affiliationType", false, 0);
-    public static final LinkInfo after = new LinkInfo("after", false, 0);
+    public static final CompiledArgumentDefinition affiliationType = new CompiledArgumentDefinition.Builder("affiliationType").isKey(false).build();
+    public static final CompiledArgumentDefinition after = new CompiledArgumentDefinition.Builder("after").isKey(false).build();
     /**
-     * The string starts with a capital letter, unlike the field name. The string is what LinkInfo
+     * The string starts with a capital letter, unlike the field name. The string is what CompiledArgumentDefinition
      * stores.
      */
-    public static final LinkInfo jalroBexDetailsInput = new LinkInfo("JalroBexDetailsInput", false, 0);
-    public static final LinkInfo input = new LinkInfo("input", false, 0);
+    public static final CompiledArgumentDefinition jalroBexDetailsInput = new CompiledArgumentDefinition.Builder("JalroBexDetailsInput").isKey(false).build();
+    public static final CompiledArgumentDefinition input = new CompiledArgumentDefinition.Builder("input").isKey(false).build();
     /**
      * Numbered suffixes only keep the Java field names distinct. after and after2 hold the same
      * name string, and each is a separate instance, so comparing them with == gives false.
      */
-    public static final LinkInfo after2 = new LinkInfo("after", false, 0);
-    public static final LinkInfo contentFeedKey = new LinkInfo("contentFeedKey", false, 0);
-    public static final LinkInfo couponId = new LinkInfo("couponId", true, 0);
-    public static final LinkInfo crossSellFeedKey = new LinkInfo("crossSellFeedKey", false, 0);
-    public static final LinkInfo ctaId = new LinkInfo("ctaId", true, 0);
-    public static final LinkInfo dealId = new LinkInfo("dealId", true, 0);
-    public static final LinkInfo after3 = new LinkInfo("after", false, 0);
-    public static final LinkInfo dealListingId = new LinkInfo("dealListingId", false, 0);
-    public static final LinkInfo productType = new LinkInfo("productType", false, 0);
-    public static final LinkInfo after4 = new LinkInfo("after", false, 0);
+    public static final CompiledArgumentDefinition after2 = new CompiledArgumentDefinition.Builder("after").isKey(false).build();
+    public static final CompiledArgumentDefinition contentFeedKey = new CompiledArgumentDefinition.Builder("contentFeedKey").isKey(false).build();
+    public static final CompiledArgumentDefinition couponId = new CompiledArgumentDefinition.Builder("couponId").isKey(true).build();
+    public static final CompiledArgumentDefinition crossSellFeedKey = new CompiledArgumentDefinition.Builder("crossSellFeedKey").isKey(false).build();
+    public static final CompiledArgumentDefinition ctaId = new CompiledArgumentDefinition.Builder("ctaId").isKey(true).build();
+    public static final CompiledArgumentDefinition dealId = new CompiledArgumentDefinition.Builder("dealId").isKey(true).build();
+    public static final CompiledArgumentDefinition after3 = new CompiledArgumentDefinition.Builder("after").isKey(false).build();
+    public static final CompiledArgumentDefinition dealListingId = new CompiledArgumentDefinition.Builder("dealListingId").isKey(false).build();
+    public static final CompiledArgumentDefinition productType = new CompiledArgumentDefinition.Builder("productType").isKey(false).build();
+    public static final CompiledArgumentDefinition after4 = new CompiledArgumentDefinition.Builder("after").isKey(false).build();
     /**
      * input2 through input18 all carry the plain name "input". Pick one by field, not by name.
      */
-    public static final LinkInfo input2 = new LinkInfo("input", false, 0);
-    public static final LinkInfo input3 = new LinkInfo("input", false, 0);
-    public static final LinkInfo input4 = new LinkInfo("input", false, 0);
-    public static final LinkInfo faqCategoryKey = new LinkInfo("faqCategoryKey", false, 0);
-    public static final LinkInfo input5 = new LinkInfo("input", false, 0);
-    public static final LinkInfo input6 = new LinkInfo("input", false, 0);
-    public static final LinkInfo input7 = new LinkInfo("input", false, 0);
-    public static final LinkInfo input8 = new LinkInfo("input", false, 0);
-    public static final LinkInfo input9 = new LinkInfo("input", false, 0);
-    public static final LinkInfo input10 = new LinkInfo("input", false, 0);
-    public static final LinkInfo input11 = new LinkInfo("input", false, 0);
-    public static final LinkInfo input12 = new LinkInfo("input", false, 0);
-    public static final LinkInfo input13 = new LinkInfo("input", false, 0);
-    public static final LinkInfo searchPhrase = new LinkInfo("searchPhrase", false, 0);
-    public static final LinkInfo searchPhrase2 = new LinkInfo("searchPhrase", false, 0);
-    public static final LinkInfo after5 = new LinkInfo("after", false, 0);
+    public static final CompiledArgumentDefinition input2 = new CompiledArgumentDefinition.Builder("input").isKey(false).build();
+    public static final CompiledArgumentDefinition input3 = new CompiledArgumentDefinition.Builder("input").isKey(false).build();
+    public static final CompiledArgumentDefinition input4 = new CompiledArgumentDefinition.Builder("input").isKey(false).build();
+    public static final CompiledArgumentDefinition faqCategoryKey = new CompiledArgumentDefinition.Builder("faqCategoryKey").isKey(false).build();
+    public static final CompiledArgumentDefinition input5 = new CompiledArgumentDefinition.Builder("input").isKey(false).build();
+    public static final CompiledArgumentDefinition input6 = new CompiledArgumentDefinition.Builder("input").isKey(false).build();
+    public static final CompiledArgumentDefinition input7 = new CompiledArgumentDefinition.Builder("input").isKey(false).build();
+    public static final CompiledArgumentDefinition input8 = new CompiledArgumentDefinition.Builder("input").isKey(false).build();
+    public static final CompiledArgumentDefinition input9 = new CompiledArgumentDefinition.Builder("input").isKey(false).build();
+    public static final CompiledArgumentDefinition input10 = new CompiledArgumentDefinition.Builder("input").isKey(false).build();
+    public static final CompiledArgumentDefinition input11 = new CompiledArgumentDefinition.Builder("input").isKey(false).build();
+    public static final CompiledArgumentDefinition input12 = new CompiledArgumentDefinition.Builder("input").isKey(false).build();
+    public static final CompiledArgumentDefinition input13 = new CompiledArgumentDefinition.Builder("input").isKey(false).build();
+    public static final CompiledArgumentDefinition searchPhrase = new CompiledArgumentDefinition.Builder("searchPhrase").isKey(false).build();
+    public static final CompiledArgumentDefinition searchPhrase2 = new CompiledArgumentDefinition.Builder("searchPhrase").isKey(false).build();
+    public static final CompiledArgumentDefinition after5 = new CompiledArgumentDefinition.Builder("after").isKey(false).build();
     /**
      * Like the JalroBex entry, the string here is capitalised while the field name is not.
      */
-    public static final LinkInfo orderInput = new LinkInfo("OrderInput", false, 0);
-    public static final LinkInfo personalisedListingInput = new LinkInfo("personalisedListingInput", false, 0);
-    public static final LinkInfo input14 = new LinkInfo("input", false, 0);
-    public static final LinkInfo autocompleteSessionToken = new LinkInfo("autocompleteSessionToken", false, 0);
-    public static final LinkInfo input15 = new LinkInfo("input", false, 0);
-    public static final LinkInfo autocompleteSessionToken2 = new LinkInfo("autocompleteSessionToken", false, 0);
-    public static final LinkInfo geoCoordinates = new LinkInfo("geoCoordinates", false, 0);
-    public static final LinkInfo input16 = new LinkInfo("input", false, 0);
-    public static final LinkInfo mimeLorId = new LinkInfo("mimeLorId", true, 0);
-    public static final LinkInfo after6 = new LinkInfo("after", false, 0);
-    public static final LinkInfo mimeLorListingId = new LinkInfo("mimeLorListingId", false, 0);
-    public static final LinkInfo productPromotionId = new LinkInfo("productPromotionId", true, 0);
-    public static final LinkInfo after7 = new LinkInfo("after", false, 0);
-    public static final LinkInfo productPromotionListingId = new LinkInfo("productPromotionListingId", false, 0);
-    public static final LinkInfo citiesInput = new LinkInfo("citiesInput", false, 0);
-    public static final LinkInfo input17 = new LinkInfo("input", false, 0);
-    public static final LinkInfo ticketsInput = new LinkInfo("ticketsInput", false, 0);
-    public static final LinkInfo questId = new LinkInfo("questId", false, 0);
-    public static final LinkInfo after8 = new LinkInfo("after", false, 0);
-    public static final LinkInfo recipientParcelId = new LinkInfo("recipientParcelId", true, 0);
-    public static final LinkInfo after9 = new LinkInfo("after", false, 0);
-    public static final LinkInfo include = new LinkInfo("include", false, 0);
-    public static final LinkInfo senderParcelId = new LinkInfo("senderParcelId", true, 0);
-    public static final LinkInfo after10 = new LinkInfo("after", false, 0);
-    public static final LinkInfo include2 = new LinkInfo("include", false, 0);
-    public static final LinkInfo shopId = new LinkInfo("shopId", false, 0);
-    public static final LinkInfo shopsInput = new LinkInfo("shopsInput", false, 0);
-    public static final LinkInfo subscriptionPlanId = new LinkInfo("subscriptionPlanId", true, 0);
+    public static final CompiledArgumentDefinition orderInput = new CompiledArgumentDefinition.Builder("OrderInput").isKey(false).build();
+    public static final CompiledArgumentDefinition personalisedListingInput = new CompiledArgumentDefinition.Builder("personalisedListingInput").isKey(false).build();
+    public static final CompiledArgumentDefinition input14 = new CompiledArgumentDefinition.Builder("input").isKey(false).build();
+    public static final CompiledArgumentDefinition autocompleteSessionToken = new CompiledArgumentDefinition.Builder("autocompleteSessionToken").isKey(false).build();
+    public static final CompiledArgumentDefinition input15 = new CompiledArgumentDefinition.Builder("input").isKey(false).build();
+    public static final CompiledArgumentDefinition autocompleteSessionToken2 = new CompiledArgumentDefinition.Builder("autocompleteSessionToken").isKey(false).build();
+    public static final CompiledArgumentDefinition geoCoordinates = new CompiledArgumentDefinition.Builder("geoCoordinates").isKey(false).build();
+    public static final CompiledArgumentDefinition input16 = new CompiledArgumentDefinition.Builder("input").isKey(false).build();
+    public static final CompiledArgumentDefinition mimeLorId = new CompiledArgumentDefinition.Builder("mimeLorId").isKey(true).build();
+    public static final CompiledArgumentDefinition after6 = new CompiledArgumentDefinition.Builder("after").isKey(false).build();
+    public static final CompiledArgumentDefinition mimeLorListingId = new CompiledArgumentDefinition.Builder("mimeLorListingId").isKey(false).build();
+    public static final CompiledArgumentDefinition productPromotionId = new CompiledArgumentDefinition.Builder("productPromotionId").isKey(true).build();
+    public static final CompiledArgumentDefinition after7 = new CompiledArgumentDefinition.Builder("after").isKey(false).build();
+    public static final CompiledArgumentDefinition productPromotionListingId = new CompiledArgumentDefinition.Builder("productPromotionListingId").isKey(false).build();
+    public static final CompiledArgumentDefinition citiesInput = new CompiledArgumentDefinition.Builder("citiesInput").isKey(false).build();
+    public static final CompiledArgumentDefinition input17 = new CompiledArgumentDefinition.Builder("input").isKey(false).build();
+    public static final CompiledArgumentDefinition ticketsInput = new CompiledArgumentDefinition.Builder("ticketsInput").isKey(false).build();
+    public static final CompiledArgumentDefinition questId = new CompiledArgumentDefinition.Builder("questId").isKey(false).build();
+    public static final CompiledArgumentDefinition after8 = new CompiledArgumentDefinition.Builder("after").isKey(false).build();
+    public static final CompiledArgumentDefinition recipientParcelId = new CompiledArgumentDefinition.Builder("recipientParcelId").isKey(true).build();
+    public static final CompiledArgumentDefinition after9 = new CompiledArgumentDefinition.Builder("after").isKey(false).build();
+    public static final CompiledArgumentDefinition include = new CompiledArgumentDefinition.Builder("include").isKey(false).build();
+    public static final CompiledArgumentDefinition senderParcelId = new CompiledArgumentDefinition.Builder("senderParcelId").isKey(true).build();
+    public static final CompiledArgumentDefinition after10 = new CompiledArgumentDefinition.Builder("after").isKey(false).build();
+    public static final CompiledArgumentDefinition include2 = new CompiledArgumentDefinition.Builder("include").isKey(false).build();
+    public static final CompiledArgumentDefinition shopId = new CompiledArgumentDefinition.Builder("shopId").isKey(false).build();
+    public static final CompiledArgumentDefinition shopsInput = new CompiledArgumentDefinition.Builder("shopsInput").isKey(false).build();
+    public static final CompiledArgumentDefinition subscriptionPlanId = new CompiledArgumentDefinition.Builder("subscriptionPlanId").isKey(true).build();
     /**
      * bookingId and bookingId2 pass false, unlike most other identifier arguments.
      */
-    public static final LinkInfo bookingId = new LinkInfo("bookingId", false, 0);
-    public static final LinkInfo after11 = new LinkInfo("after", false, 0);
-    public static final LinkInfo limit = new LinkInfo("limit", false, 0);
-    public static final LinkInfo bookingId2 = new LinkInfo("bookingId", false, 0);
-    public static final LinkInfo input18 = new LinkInfo("input", false, 0);
-    public static final LinkInfo tokenizePaymentCardSessionInput = new LinkInfo("tokenizePaymentCardSessionInput", false, 0);
-    public static final LinkInfo userArchivedPublicTransportTicketsInput = new LinkInfo("userArchivedPublicTransportTicketsInput", false, 0);
-    public static final LinkInfo zoneKey = new LinkInfo("zoneKey", false, 0);
+    public static final CompiledArgumentDefinition bookingId = new CompiledArgumentDefinition.Builder("bookingId").isKey(false).build();
+    public static final CompiledArgumentDefinition after11 = new CompiledArgumentDefinition.Builder("after").isKey(false).build();
+    public static final CompiledArgumentDefinition limit = new CompiledArgumentDefinition.Builder("limit").isKey(false).build();
+    public static final CompiledArgumentDefinition bookingId2 = new CompiledArgumentDefinition.Builder("bookingId").isKey(false).build();
+    public static final CompiledArgumentDefinition input18 = new CompiledArgumentDefinition.Builder("input").isKey(false).build();
+    public static final CompiledArgumentDefinition tokenizePaymentCardSessionInput = new CompiledArgumentDefinition.Builder("tokenizePaymentCardSessionInput").isKey(false).build();
+    public static final CompiledArgumentDefinition userArchivedPublicTransportTicketsInput = new CompiledArgumentDefinition.Builder("userArchivedPublicTransportTicketsInput").isKey(false).build();
+    public static final CompiledArgumentDefinition zoneKey = new CompiledArgumentDefinition.Builder("zoneKey").isKey(false).build();
     /**
      * id through id7, couponId2 and dealId2 repeat names declared earlier, each with true as the
      * second argument.
      */
-    public static final LinkInfo id = new LinkInfo("id", true, 0);
-    public static final LinkInfo id2 = new LinkInfo("id", true, 0);
-    public static final LinkInfo couponId2 = new LinkInfo("couponId", true, 0);
-    public static final LinkInfo dealId2 = new LinkInfo("dealId", true, 0);
-    public static final LinkInfo id3 = new LinkInfo("id", true, 0);
-    public static final LinkInfo id4 = new LinkInfo("id", true, 0);
-    public static final LinkInfo id5 = new LinkInfo("id", true, 0);
-    public static final LinkInfo id6 = new LinkInfo("id", true, 0);
-    public static final LinkInfo id7 = new LinkInfo("id", true, 0);
+    public static final CompiledArgumentDefinition id = new CompiledArgumentDefinition.Builder("id").isKey(true).build();
+    public static final CompiledArgumentDefinition id2 = new CompiledArgumentDefinition.Builder("id").isKey(true).build();
+    public static final CompiledArgumentDefinition couponId2 = new CompiledArgumentDefinition.Builder("couponId").isKey(true).build();
+    public static final CompiledArgumentDefinition dealId2 = new CompiledArgumentDefinition.Builder("dealId").isKey(true).build();
+    public static final CompiledArgumentDefinition id3 = new CompiledArgumentDefinition.Builder("id").isKey(true).build();
+    public static final CompiledArgumentDefinition id4 = new CompiledArgumentDefinition.Builder("id").isKey(true).build();
+    public static final CompiledArgumentDefinition id5 = new CompiledArgumentDefinition.Builder("id").isKey(true).build();
+    public static final CompiledArgumentDefinition id6 = new CompiledArgumentDefinition.Builder("id").isKey(true).build();
+    public static final CompiledArgumentDefinition id7 = new CompiledArgumentDefinition.Builder("id").isKey(true).build();
     /**
-     * Static initialisers run in textual order, so query is assigned only after every LinkInfo
+     * Static initialisers run in textual order, so query is assigned only after every CompiledArgumentDefinition
      * above exists.
      */
-    public static final GroupRoute query;
+    public static final ObjectType query;
 
     static {
         // The same o0_2.a value fills all three condition slots of the Query route.
-        kotlin.collections.o0_2 noConditions = kotlin.collections.o0_2.a;
-        query = new GroupRoute("Query", noConditions, noConditions, noConditions);
+        java.util.List noConditions = kotlin.collections.EmptyList.INSTANCE;
+        query = new ObjectType("Query", noConditions, noConditions, noConditions);
     }
 }

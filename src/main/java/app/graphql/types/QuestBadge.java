@@ -1,10 +1,9 @@
 package app.graphql.types;
 
-import enums.EnumEntries;
-import app.collections3.EnumEntriesList;
-import app.graphql.model.CustomType;
-import kotlin.collections.e0_2;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo.api.EnumType;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Quest badge kinds: six named badges plus UNKNOWN__.
@@ -18,7 +17,7 @@ public enum QuestBadge {
     ZAPPKA("ZAPPKA"),
     UNKNOWN__("UNKNOWN__");
 
-    private static final EnumEntries entries = new EnumEntriesList(values());
+    private static final kotlin.enums.EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     @NotNull
     public static final QuestBadgeCompanion Companion = new QuestBadgeCompanion();
@@ -27,9 +26,9 @@ public enum QuestBadge {
      * Lists the six badge names. UNKNOWN__ is deliberately absent, as in the sibling enums.
      */
     @NotNull
-    private static final CustomType type = new CustomType(
+    private static final EnumType type = new EnumType(
             "QuestBadge", 
-            e0_2.j(new String[]{"GAME_TOSS", "JUSH", "NANO", "PRICE_GUARANTEED", "PRICE_LOTTERY", "ZAPPKA"})
+            CollectionsKt.listOf(new String[]{"GAME_TOSS", "JUSH", "NANO", "PRICE_GUARANTEED", "PRICE_LOTTERY", "ZAPPKA"})
     );
 
     @NotNull
@@ -40,13 +39,13 @@ public enum QuestBadge {
     }
 
     /**
-     * Returns the shared CustomType built once at class load.
+     * Returns the shared EnumType built once at class load.
      */
-    public static final CustomType getType() {
+    public static final EnumType getType() {
         return type;
     }
 
-    public static EnumEntries getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return entries;
     }
 

@@ -1,10 +1,10 @@
 package app.graphql.types;
 
 import app.collections3.ReadOnlyList;
-import app.graphql.model.CustomType;
-import kotlin.collections.e0_2;
 import org.jetbrains.annotations.NotNull;
-import app.collections3.b_2;
+import com.apollographql.apollo.api.EnumType;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntriesKt;
 
 public enum QuestQueryError {
    QUEST_NOT_FOUND("QUEST_NOT_FOUND"),
@@ -14,17 +14,17 @@ public enum QuestQueryError {
    /**
     * values() gives declaration order, so entries holds all three constants, UNKNOWN__ last.
     */
-   private static final ReadOnlyList entries = new b_2(values());
+   private static final ReadOnlyList entries = EnumEntriesKt.enumEntries(values());
    @NotNull
    public static final QuestQueryErrorCompanion Companion = new QuestQueryErrorCompanion();
    @NotNull
-   private static final CustomType type;
+   private static final EnumType type;
    @NotNull
    private final String rawValue;
 
    static {
       // Lists every raw value except UNKNOWN__; new constants need their string added here.
-      CustomType customType = new CustomType("QuestQueryError", e0_2.j(new String[]{"QUEST_NOT_FOUND", "UNPROCESSABLE_ENTITY"}));
+      EnumType customType = new EnumType("QuestQueryError", CollectionsKt.listOf(new String[]{"QUEST_NOT_FOUND", "UNPROCESSABLE_ENTITY"}));
       type = customType;
    }
 

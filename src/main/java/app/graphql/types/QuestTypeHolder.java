@@ -1,14 +1,14 @@
 package app.graphql.types;
 
-import app.graphql.model.GroupRoute;
 import kotlin.collections.EmptyList;
+import com.apollographql.apollo.api.ObjectType;
 
 public abstract class QuestTypeHolder {
 
     /**
      * Built once at class load, with three empty lists for Quest.
      */
-    public static final GroupRoute type = new GroupRoute(
+    public static final ObjectType type = new ObjectType(
             "Quest",
             EmptyList.INSTANCE,
             EmptyList.INSTANCE,

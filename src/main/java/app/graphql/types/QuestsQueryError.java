@@ -1,10 +1,10 @@
 package app.graphql.types;
 
-import app.collections3.EnumEntriesList;
 import app.collections3.ReadOnlyList;
-import app.graphql.model.CustomType;
 import kotlin.collections.CollectionsKt;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo.api.EnumType;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * One real error code plus UNKNOWN__. The schema list below holds only UNPROCESSABLE_ENTITY.
@@ -13,11 +13,11 @@ public enum QuestsQueryError {
     UNPROCESSABLE_ENTITY("UNPROCESSABLE_ENTITY"),
     UNKNOWN__("UNKNOWN__");
 
-    private static final ReadOnlyList $ENTRIES = new EnumEntriesList(values());
+    private static final ReadOnlyList $ENTRIES = EnumEntriesKt.enumEntries(values());
     @NotNull
     public static final QuestsQueryErrorCompanion Companion = new QuestsQueryErrorCompanion();
     @NotNull
-    private static final CustomType type = new CustomType("QuestsQueryError", CollectionsKt.listOf("UNPROCESSABLE_ENTITY"));
+    private static final EnumType type = new EnumType("QuestsQueryError", CollectionsKt.listOf("UNPROCESSABLE_ENTITY"));
     @NotNull
     private final String rawValue;
 

@@ -1,16 +1,17 @@
 package app.graphql.types;
 
-import app.graphql.model.m0;
-import kotlin.collections.o0_2;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo.api.ObjectType;
+import java.util.List;
+import kotlin.collections.EmptyList;
 
 public abstract class QuestsResult {
    @NotNull
-   public static final m0 questsResultType;
+   public static final ObjectType questsResultType;
    
    static {
-      o0_2 empty = o0_2.a;
-      // One shared empty o0_2.a instance fills all three trailing arguments.
-      questsResultType = new m0("QuestsResult", empty, empty, empty);
+      List empty = EmptyList.INSTANCE;
+      // One shared empty EmptyList.INSTANCE instance fills all three trailing arguments.
+      questsResultType = new ObjectType("QuestsResult", empty, empty, empty);
    }
 }

@@ -1,16 +1,17 @@
 package app.graphql.types;
 
-import app.graphql.model.m0;
-import kotlin.collections.o0_2;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo.api.ObjectType;
+import java.util.List;
+import kotlin.collections.EmptyList;
 
 public abstract class RadialThemeGradient {
    @NotNull
-   public static final m0 radialThemeGradientType;
+   public static final ObjectType radialThemeGradientType;
    
    static {
-      o0_2 empty = o0_2.a;
+      List empty = EmptyList.INSTANCE;
       // CouponBackground reads this field so this class initializes before that type is built.
-      radialThemeGradientType = new m0("RadialThemeGradient", empty, empty, empty);
+      radialThemeGradientType = new ObjectType("RadialThemeGradient", empty, empty, empty);
    }
 }

@@ -1,10 +1,10 @@
 package app.graphql.types;
 
-import app.collections3.EnumEntriesList;
 import app.collections3.ReadOnlyList;
-import app.graphql.model.CustomType;
 import kotlin.collections.CollectionsKt;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo.api.EnumType;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Raw values equal the constant names. UNKNOWN__ is the only constant absent from the schema list
@@ -18,7 +18,7 @@ public enum ReauthErrorCode {
     VERIFICATION_INITIALIZATION_UNAVAILABLE("VERIFICATION_INITIALIZATION_UNAVAILABLE"),
     UNKNOWN__("UNKNOWN__");
 
-    private static final ReadOnlyList $ENTRIES = new EnumEntriesList(values());
+    private static final ReadOnlyList $ENTRIES = EnumEntriesKt.enumEntries(values());
     @NotNull
     public static final ReauthErrorCodeCompanion Companion = new ReauthErrorCodeCompanion();
     /**
@@ -26,7 +26,7 @@ public enum ReauthErrorCode {
      * ReauthErrorCode. Lookups by schema name must use it.
      */
     @NotNull
-    private static final CustomType type = new CustomType("InitializeFinanceAccountRecoveryPhoneNumberVerificationMutationError", CollectionsKt.listOf(
+    private static final EnumType type = new EnumType("InitializeFinanceAccountRecoveryPhoneNumberVerificationMutationError", CollectionsKt.listOf(
         "FINANCE_ACCOUNT_RECOVERY_SESSION_EXPIRED", "FINANCE_ERROR", "TOO_MANY_REQUESTS", "UNAVAILABLE_DURING_NOTICE_PERIOD", "VERIFICATION_INITIALIZATION_UNAVAILABLE"));
     @NotNull
     private final String rawValue;

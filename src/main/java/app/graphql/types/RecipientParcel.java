@@ -1,19 +1,19 @@
 package app.graphql.types;
 
-import app.graphql.model.m0;
 import java.util.List;
-import kotlin.collections.d0_2;
-import kotlin.collections.o0_2;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo.api.ObjectType;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 public abstract class RecipientParcel {
    @NotNull
-   public static final m0 recipientParcelType;
+   public static final ObjectType recipientParcelType;
    
    static {
-      o0_2 empty = o0_2.a;
+      List empty = EmptyList.INSTANCE;
       // "id" is the only key field here; the other two lists stay empty.
-      List keyFields = d0_2.c("id");
-      recipientParcelType = new m0("RecipientParcel", keyFields, empty, empty);
+      List keyFields = CollectionsKt.listOf("id");
+      recipientParcelType = new ObjectType("RecipientParcel", keyFields, empty, empty);
    }
 }

@@ -1,17 +1,17 @@
 package app.graphql.types;
 
-import app.graphql.model.GroupRoute;
 import kotlin.collections.EmptyList;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo.api.ObjectType;
 
 public abstract class RecipientParcelSenderType {
    @NotNull
-   public static final GroupRoute type;
+   public static final ObjectType type;
 
    static {
       EmptyList empty = EmptyList.INSTANCE;
       // The same EmptyList instance is passed three times; none of the lists has entries.
-      type = new GroupRoute("RecipientParcelSender", empty, empty, empty);
+      type = new ObjectType("RecipientParcelSender", empty, empty, empty);
    }
 
 }

@@ -1,10 +1,10 @@
 package app.graphql.types;
 
-import app.graphql.model.a0_2;
-import kotlin.collections.e0_2;
 import org.jetbrains.annotations.NotNull;
-import app.collections3.a_2;
-import app.collections3.b_2;
+import com.apollographql.apollo.api.EnumType;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each raw value equals its constant name. UNKNOWN__ is absent from the registered list below.
@@ -14,11 +14,11 @@ public enum RecipientParcelSource {
    INTERNAL_IZIDROP("INTERNAL_IZIDROP"),
    UNKNOWN__("UNKNOWN__");
 
-   private static final a_2 entries = new b_2(values());
+   private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
    @NotNull
    public static final RecipientParcelSourceCompanion Companion = new RecipientParcelSourceCompanion();
    @NotNull
-   private static final a0_2 type;
+   private static final EnumType type;
    @NotNull
    private final String rawValue;
 
@@ -27,11 +27,11 @@ public enum RecipientParcelSource {
     * INTERNAL_IZIDROP.
     */
    @NotNull
-   public static final a0_2 getType() {
+   public static final EnumType getType() {
       return type;
    }
 
-   public static a_2 getEntries() {
+   public static EnumEntries getEntries() {
       return entries;
    }
 
@@ -46,6 +46,6 @@ public enum RecipientParcelSource {
 
    static {
       // A third constant added above must also be listed here to be registered.
-      type = new a0_2("RecipientParcelSource", e0_2.j(new String[]{"EXTERNAL", "INTERNAL_IZIDROP"}));
+      type = new EnumType("RecipientParcelSource", CollectionsKt.listOf(new String[]{"EXTERNAL", "INTERNAL_IZIDROP"}));
    }
 }

@@ -1,10 +1,10 @@
 package app.graphql.types;
 
-import app.graphql.model.a0_2;
-import kotlin.collections.e0_2;
 import org.jetbrains.annotations.NotNull;
-import app.collections3.a_2;
-import app.collections3.b_2;
+import com.apollographql.apollo.api.EnumType;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Twelve states plus UNKNOWN__. Each raw value equals its constant name exactly.
@@ -27,11 +27,11 @@ public enum RecipientParcelState {
    /**
     * Built from values(), so entries holds all thirteen constants, including UNKNOWN__.
     */
-   private static final a_2 entries = new b_2(values());
+   private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
    @NotNull
    public static final RecipientParcelStateCompanion Companion = new RecipientParcelStateCompanion();
    @NotNull
-   private static final a0_2 type;
+   private static final EnumType type;
    @NotNull
    private final String rawValue;
 
@@ -39,11 +39,11 @@ public enum RecipientParcelState {
     * Returns the value from the static block, which registers twelve names and never UNKNOWN__.
     */
    @NotNull
-   public static final a0_2 getType() {
+   public static final EnumType getType() {
       return type;
    }
 
-   public static a_2 getEntries() {
+   public static EnumEntries getEntries() {
       return entries;
    }
 
@@ -59,6 +59,6 @@ public enum RecipientParcelState {
    static {
       // Lists every constant except UNKNOWN__, in declaration order. A new state must be appended
       // here as well.
-      type = new a0_2("RecipientParcelState", e0_2.j(new String[]{"DISPATCHED", "DISPATCH_TIME_EXPIRED", "IN_TRANSIT", "IN_TRANSIT_TO_STORE", "PICKED_BY_COURIER", "PICKED_UP", "PICKUP_TIME_EXPIRED", "PICKUP_UNAVAILABLE", "READY_FOR_PICKUP", "READY_FOR_PICKUP_TMP_POINT", "READY_FOR_SHIPMENT", "RETURNED"}));
+      type = new EnumType("RecipientParcelState", CollectionsKt.listOf(new String[]{"DISPATCHED", "DISPATCH_TIME_EXPIRED", "IN_TRANSIT", "IN_TRANSIT_TO_STORE", "PICKED_BY_COURIER", "PICKED_UP", "PICKUP_TIME_EXPIRED", "PICKUP_UNAVAILABLE", "READY_FOR_PICKUP", "READY_FOR_PICKUP_TMP_POINT", "READY_FOR_SHIPMENT", "RETURNED"}));
    }
 }

@@ -1,10 +1,10 @@
 package app.graphql.types;
 
-import app.collections3.EnumEntriesList;
 import app.collections3.ReadOnlyList;
-import kotlin.collections.e0_2;
-import app.graphql.model.CustomType;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo.api.EnumType;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * ACTIVE and ARCHIVED plus UNKNOWN__. UNKNOWN__ is the only constant not passed to type.
@@ -17,14 +17,14 @@ public enum RecipientParcelsIncludeParam {
     /**
      * Built from values(), so it has three entries in declaration order.
      */
-    private static final ReadOnlyList<RecipientParcelsIncludeParam> $ENTRIES = new EnumEntriesList(values());
+    private static final ReadOnlyList<RecipientParcelsIncludeParam> $ENTRIES = EnumEntriesKt.enumEntries(values());
     @NotNull
     public static final RecipientParcelsIncludeParamCompanion Companion = new RecipientParcelsIncludeParamCompanion();
     /**
      * Lists ACTIVE and ARCHIVED only.
      */
     @NotNull
-    private static final CustomType type = new CustomType("RecipientParcelsIncludeParam", e0_2.j(new String[]{"ACTIVE", "ARCHIVED"}));
+    private static final EnumType type = new EnumType("RecipientParcelsIncludeParam", CollectionsKt.listOf(new String[]{"ACTIVE", "ARCHIVED"}));
 
     @NotNull
     private final String rawValue;

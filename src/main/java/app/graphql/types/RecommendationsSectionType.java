@@ -1,16 +1,17 @@
 package app.graphql.types;
 
-import app.graphql.model.SimpleRoute;
+import com.apollographql.apollo.api.UnionType;
+
 
 public abstract class RecommendationsSectionType {
 
-    public static final SimpleRoute type;
+    public static final UnionType type;
 
     static {
         // Forces ZeroIntHolder3 and ZeroIntHolderJ to initialize first, unless constants; values
         // go unused.
         int zeroIntHolder3 = ZeroIntHolder3.ZERO;
         int zeroIntHolderJ = ZeroIntHolderJ.zeroValue;
-        type = new SimpleRoute("RecommendationsSection");
+        type = new UnionType("RecommendationsSection");
     }
 }

@@ -1,10 +1,9 @@
 package app.graphql.types;
 
-import enums.EnumEntries;
-import app.collections3.EnumEntriesList;
-import app.graphql.model.CustomType;
-import kotlin.collections.e0_2;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo.api.EnumType;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Errors from redeeming a partner coupon.
@@ -17,7 +16,7 @@ public enum RedeemPartnerCouponMutationError {
     REDEEM_LIMIT_REACHED("REDEEM_LIMIT_REACHED"),
     UNKNOWN__("UNKNOWN__");
 
-    private static final EnumEntries entries = new EnumEntriesList(values());
+    private static final kotlin.enums.EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     @NotNull
     public static final UnusedPlaceholderG Companion = new UnusedPlaceholderG();
@@ -26,9 +25,9 @@ public enum RedeemPartnerCouponMutationError {
      * The value list holds the five codes. UNKNOWN__ exists only as an enum constant.
      */
     @NotNull
-    private static final CustomType type = new CustomType(
+    private static final EnumType type = new EnumType(
             "RedeemPartnerCouponMutationError", 
-            e0_2.j(new String[]{"ACCOUNT_NOT_FOUND", "COUPON_EXPIRED", "COUPON_NOT_FOUND", "COUPON_USED", "REDEEM_LIMIT_REACHED"})
+            CollectionsKt.listOf(new String[]{"ACCOUNT_NOT_FOUND", "COUPON_EXPIRED", "COUPON_NOT_FOUND", "COUPON_USED", "REDEEM_LIMIT_REACHED"})
     );
 
     @NotNull
@@ -38,7 +37,7 @@ public enum RedeemPartnerCouponMutationError {
         this.rawValue = rawValue;
     }
 
-    public static EnumEntries getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return entries;
     }
 

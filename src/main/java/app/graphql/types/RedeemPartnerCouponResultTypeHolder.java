@@ -1,14 +1,14 @@
 package app.graphql.types;
 
-import app.graphql.model.GroupRoute;
 import kotlin.collections.EmptyList;
+import com.apollographql.apollo.api.ObjectType;
 
 public abstract class RedeemPartnerCouponResultTypeHolder {
 
     /**
      * The type name starts lowercase, unlike the class name's spelling.
      */
-    public static final GroupRoute type = new GroupRoute(
+    public static final ObjectType type = new ObjectType(
             "redeemPartnerCouponResult",
             EmptyList.INSTANCE,
             EmptyList.INSTANCE,

@@ -1,10 +1,10 @@
 package app.graphql.types;
 
 import app.collections3.ReadOnlyList;
-import app.graphql.model.CustomType;
-import kotlin.collections.d0_2;
 import org.jetbrains.annotations.NotNull;
-import app.collections3.b_2;
+import com.apollographql.apollo.api.EnumType;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntriesKt;
 
 public enum RegisterPushNotificationsMutationError {
    UNPROCESSABLE_ENTITY("UNPROCESSABLE_ENTITY"),
@@ -13,18 +13,18 @@ public enum RegisterPushNotificationsMutationError {
    /**
     * Built from values(), so it keeps declaration order and includes UNKNOWN__ last.
     */
-   private static final ReadOnlyList entries = new b_2(values());
+   private static final ReadOnlyList entries = EnumEntriesKt.enumEntries(values());
    @NotNull
    public static final RegisterPushNotificationsMutationErrorCompanion Companion = new RegisterPushNotificationsMutationErrorCompanion();
    @NotNull
-   private static final CustomType type;
+   private static final EnumType type;
    @NotNull
    private final String rawValue;
 
    static {
       // Only UNPROCESSABLE_ENTITY is listed; UNKNOWN__ is left out, so any new constant must be
       // added here.
-      CustomType customType = new CustomType("RegisterPushNotificationsMutationError", d0_2.c("UNPROCESSABLE_ENTITY"));
+      EnumType customType = new EnumType("RegisterPushNotificationsMutationError", CollectionsKt.listOf("UNPROCESSABLE_ENTITY"));
       type = customType;
    }
 

@@ -1,14 +1,15 @@
 package app.graphql.types;
 
-import app.graphql.model.GroupRoute;
-import kotlin.collections.o0_2;
+import com.apollographql.apollo.api.ObjectType;
+import java.util.List;
+import kotlin.collections.EmptyList;
 
 public abstract class RegisterPushNotificationsResultType {
-   public static final GroupRoute type;
+   public static final ObjectType type;
 
    static {
-      o0_2 empty = o0_2.a;
-      // Created once during class initialization; every list is o0_2.a.
-      type = new GroupRoute("RegisterPushNotificationsResult", empty, empty, empty);
+      List empty = EmptyList.INSTANCE;
+      // Created once during class initialization; every list is EmptyList.INSTANCE.
+      type = new ObjectType("RegisterPushNotificationsResult", empty, empty, empty);
    }
 }

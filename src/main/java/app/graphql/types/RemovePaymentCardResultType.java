@@ -1,19 +1,19 @@
 package app.graphql.types;
 
-import app.graphql.model.GroupRoute;
 import kotlin.collections.EmptyList;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo.api.ObjectType;
 
 /**
  * Abstract class whose single member is the static descriptor type.
  */
 public abstract class RemovePaymentCardResultType {
    @NotNull
-   public static final GroupRoute type;
+   public static final ObjectType type;
 
    static {
       EmptyList empty = EmptyList.INSTANCE;
-      type = new GroupRoute("RemovePaymentCardResult", empty, empty, empty);
+      type = new ObjectType("RemovePaymentCardResult", empty, empty, empty);
    }
 
 }

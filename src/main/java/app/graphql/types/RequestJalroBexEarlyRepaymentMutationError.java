@@ -1,10 +1,10 @@
 package app.graphql.types;
 
-import app.graphql.model.a0_2;
-import kotlin.collections.e0_2;
 import org.jetbrains.annotations.NotNull;
-import app.collections3.a_2;
-import app.collections3.b_2;
+import com.apollographql.apollo.api.EnumType;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each raw value repeats its constant name. The static block lists every constant except
@@ -19,15 +19,15 @@ public enum RequestJalroBexEarlyRepaymentMutationError {
    /**
     * Built from values(), so entries holds all four constants, UNKNOWN__ included.
     */
-   private static final a_2 entries = new b_2(values());
+   private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
    @NotNull
    public static final RequestJalroBexEarlyRepaymentMutationErrorCompanion Companion = new RequestJalroBexEarlyRepaymentMutationErrorCompanion();
    @NotNull
-   private static final a0_2 type;
+   private static final EnumType type;
    @NotNull
    private final String rawValue;
 
-   public static a_2 getEntries() {
+   public static EnumEntries getEntries() {
       return entries;
    }
 
@@ -43,6 +43,6 @@ public enum RequestJalroBexEarlyRepaymentMutationError {
    static {
       // Lists three names and skips UNKNOWN__. Keep this order in step with the declarations
       // above.
-      type = new a0_2("RequestJalroBexEarlyRepaymentMutationError", e0_2.j(new String[]{"BUY_NOW_PAY_LATER_NOT_FOUND", "PAYMENT_IN_PROGRESS", "UNAVAILABLE_DURING_NOTICE_PERIOD"}));
+      type = new EnumType("RequestJalroBexEarlyRepaymentMutationError", CollectionsKt.listOf(new String[]{"BUY_NOW_PAY_LATER_NOT_FOUND", "PAYMENT_IN_PROGRESS", "UNAVAILABLE_DURING_NOTICE_PERIOD"}));
    }
 }

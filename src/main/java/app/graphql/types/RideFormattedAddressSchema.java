@@ -1,11 +1,11 @@
 package app.graphql.types;
 
 import kotlin.collections.EmptyList;
-import app.graphql.model.GroupRoute;
+import com.apollographql.apollo.api.ObjectType;
 
 /**
- * Abstract holder; the GroupRoute gets "RideFormattedAddress" and three empty lists.
+ * Abstract holder; the ObjectType gets "RideFormattedAddress" and three empty lists.
  */
 public abstract class RideFormattedAddressSchema {
-    public static final GroupRoute type = new GroupRoute("RideFormattedAddress", EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+    public static final ObjectType type = new ObjectType("RideFormattedAddress", EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
 }

@@ -1,15 +1,16 @@
 package app.graphql.types;
 
-import app.graphql.model.GroupRoute;
+import com.apollographql.apollo.api.ObjectType;
+
 
 /**
- * Its only member is the GroupRoute for RideLocationDetailsChild, built once during class
+ * Its only member is the ObjectType for RideLocationDetailsChild, built once during class
  * initialisation.
  */
 public abstract class RideLocationDetailsChildTypes {
-    public static final GroupRoute definition;
+    public static final ObjectType definition;
     static {
-        kotlin.collections.o0_2 noConditions = kotlin.collections.o0_2.a;
-        definition = new GroupRoute("RideLocationDetailsChild", noConditions, noConditions, noConditions);
+        java.util.List noConditions = kotlin.collections.EmptyList.INSTANCE;
+        definition = new ObjectType("RideLocationDetailsChild", noConditions, noConditions, noConditions);
     }
 }

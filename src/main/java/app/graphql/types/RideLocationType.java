@@ -1,15 +1,16 @@
 package app.graphql.types;
 
-import app.graphql.model.GroupRoute;
-import kotlin.collections.o0_2;
+import com.apollographql.apollo.api.ObjectType;
+import java.util.List;
+import kotlin.collections.EmptyList;
 
 public abstract class RideLocationType {
 
-    public static final GroupRoute type;
+    public static final ObjectType type;
 
     static {
-        o0_2 emptyList = o0_2.a;
-        // All three list arguments are the same o0_2.a instance.
-        type = new GroupRoute("RideLocation", emptyList, emptyList, emptyList);
+        List emptyList = EmptyList.INSTANCE;
+        // All three list arguments are the same EmptyList.INSTANCE instance.
+        type = new ObjectType("RideLocation", emptyList, emptyList, emptyList);
     }
 }

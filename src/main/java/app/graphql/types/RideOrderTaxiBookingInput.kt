@@ -1,6 +1,7 @@
 package app.graphql.types
 
-import app.graphql.model.ArgumentValue
+import com.apollographql.apollo.api.Optional
+
 
 /**
  * Not a data class, so equals, hashCode and toString each list every property by hand, including
@@ -8,19 +9,19 @@ import app.graphql.model.ArgumentValue
  */
 class RideOrderTaxiBookingInput(
     val discounts: ArrayList<DiscountInput>,
-    val email: ArgumentValue<String?>,
+    val email: Optional<String?>,
     val fareId: String,
-    val firstName: ArgumentValue<String?>,
+    val firstName: Optional<String?>,
     val serviceTypeId: String
 ) {
   // These fields are never set and always stay absent
-  val destinationLocation: ArgumentValue<*> = ArgumentValue.Absent
+  val destinationLocation: Optional<*> = Optional.Absent
   /**
    * Unlike the other fixed fields, lastName keeps a String? type, matching email and firstName.
    */
-  val lastName: ArgumentValue<String?> = ArgumentValue.Absent
-  val pickupLocation: ArgumentValue<*> = ArgumentValue.Absent
-  val pickupNotes: ArgumentValue<*> = ArgumentValue.Absent
+  val lastName: Optional<String?> = Optional.Absent
+  val pickupLocation: Optional<*> = Optional.Absent
+  val pickupNotes: Optional<*> = Optional.Absent
 
   override fun equals(other: Any?): Boolean {
     if (this === other) return true

@@ -1,14 +1,14 @@
 package app.graphql.types;
 
-import app.graphql.model.GroupRoute;
 import kotlin.collections.EmptyList;
+import com.apollographql.apollo.api.ObjectType;
 
 public abstract class RideOrderTaxiBookingResultTypeHolder {
 
     /**
      * Single static instance. Each of the three list arguments is empty.
      */
-    public static final GroupRoute type = new GroupRoute(
+    public static final ObjectType type = new ObjectType(
             "RideOrderTaxiBookingResult",
             EmptyList.INSTANCE,
             EmptyList.INSTANCE,

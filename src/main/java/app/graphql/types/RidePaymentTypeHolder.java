@@ -1,14 +1,14 @@
 package app.graphql.types;
 
-import app.graphql.model.GroupRoute;
 import kotlin.collections.EmptyList;
+import com.apollographql.apollo.api.ObjectType;
 
 public abstract class RidePaymentTypeHolder {
 
     /**
      * Static instance built at class load. All three lists are empty.
      */
-    public static final GroupRoute type = new GroupRoute(
+    public static final ObjectType type = new ObjectType(
             "RidePayment",
             EmptyList.INSTANCE,
             EmptyList.INSTANCE,

@@ -1,16 +1,17 @@
 package app.graphql.types;
 
-import app.graphql.model.m0;
-import kotlin.collections.o0_2;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo.api.ObjectType;
+import java.util.List;
+import kotlin.collections.EmptyList;
 
 public abstract class RidePriceBreakdownItem {
    @NotNull
-   public static final m0 ridePriceBreakdownItemType;
+   public static final ObjectType ridePriceBreakdownItemType;
    
    static {
-      o0_2 empty = o0_2.a;
+      List empty = EmptyList.INSTANCE;
       // The name string matches the class; the three trailing arguments share one empty instance.
-      ridePriceBreakdownItemType = new m0("RidePriceBreakdownItem", empty, empty, empty);
+      ridePriceBreakdownItemType = new ObjectType("RidePriceBreakdownItem", empty, empty, empty);
    }
 }

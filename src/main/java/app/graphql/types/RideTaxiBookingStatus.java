@@ -1,13 +1,13 @@
 package app.graphql.types;
 
-import app.collections3.EnumEntriesList;
 import app.collections3.ReadOnlyList;
-import app.graphql.model.CustomType;
-import kotlin.collections.e0_2;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo.api.EnumType;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntriesKt;
 
 /**
- * Each raw value spells its constant's name; UNKNOWN__ is not in the CustomType name list.
+ * Each raw value spells its constant's name; UNKNOWN__ is not in the EnumType name list.
  */
 public enum RideTaxiBookingStatus {
    CANCELED("CANCELED"),
@@ -25,14 +25,14 @@ public enum RideTaxiBookingStatus {
    public static final RideTaxiBookingStatusCompanion Companion;
 
    @NotNull
-   private static final CustomType type;
+   private static final EnumType type;
 
    static {
-      entries = new EnumEntriesList(values());
+      entries = EnumEntriesKt.enumEntries(values());
       Companion = new RideTaxiBookingStatusCompanion();
       // The names are hand-written in declaration order, minus UNKNOWN__; add to this list
       // alongside any new constant.
-      type = new CustomType("RideTaxiBookingStatus", e0_2.j(new String[]{"CANCELED", "COMPLETED", "CREATED", "FINISHED", "STARTED"}));
+      type = new EnumType("RideTaxiBookingStatus", CollectionsKt.listOf(new String[]{"CANCELED", "COMPLETED", "CREATED", "FINISHED", "STARTED"}));
    }
 
    private RideTaxiBookingStatus(String rawValue) {
@@ -43,7 +43,7 @@ public enum RideTaxiBookingStatus {
     * Exposes the descriptor built once in the static block.
     */
    @NotNull
-   public static final CustomType getType() {
+   public static final EnumType getType() {
       return type;
    }
 

@@ -1,17 +1,17 @@
 package app.graphql.types;
 
-import app.graphql.model.GroupRoute;
 import kotlin.collections.EmptyList;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo.api.ObjectType;
 
 public abstract class RideTaxiDriverType {
    @NotNull
-   public static final GroupRoute type;
+   public static final ObjectType type;
 
    static {
       EmptyList empty = EmptyList.INSTANCE;
       // Built once at class initialization; the three lists carry no entries.
-      type = new GroupRoute("RideTaxiDriver", empty, empty, empty);
+      type = new ObjectType("RideTaxiDriver", empty, empty, empty);
    }
 
 }

@@ -1,10 +1,10 @@
 package app.graphql.types;
 
-import app.collections3.EnumEntriesList;
 import app.collections3.ReadOnlyList;
-import kotlin.collections.e0_2;
-import app.graphql.model.CustomType;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo.api.EnumType;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Four error codes plus UNKNOWN__. UNKNOWN__ is the only constant left out of type's string list.
@@ -19,14 +19,14 @@ public enum SendVerificationEmailMutationError {
     /**
      * Built from values(), so it holds five entries in declaration order, including UNKNOWN__.
      */
-    private static final ReadOnlyList<SendVerificationEmailMutationError> $ENTRIES = new EnumEntriesList(values());
+    private static final ReadOnlyList<SendVerificationEmailMutationError> $ENTRIES = EnumEntriesKt.enumEntries(values());
     @NotNull
     public static final SendVerificationEmailMutationErrorCompanion Companion = new SendVerificationEmailMutationErrorCompanion();
     /**
      * The four codes here match the declared constants, in the same order, without UNKNOWN__.
      */
     @NotNull
-    private static final CustomType type = new CustomType("SendVerificationEmailMutationError", e0_2.j(new String[]{"ACCOUNT_DOES_NOT_EXIST", "ACCOUNT_EMAIL_ALREADY_VERIFIED", "REQUEST_TOO_EARLY", "SESSION_ID_INVALID"}));
+    private static final EnumType type = new EnumType("SendVerificationEmailMutationError", CollectionsKt.listOf(new String[]{"ACCOUNT_DOES_NOT_EXIST", "ACCOUNT_EMAIL_ALREADY_VERIFIED", "REQUEST_TOO_EARLY", "SESSION_ID_INVALID"}));
 
     @NotNull
     private final String rawValue;

@@ -1,11 +1,11 @@
 package app.graphql.types;
 
 import kotlin.collections.EmptyList;
-import app.graphql.model.GroupRoute;
+import com.apollographql.apollo.api.ObjectType;
 
 /**
- * Abstract holder; the GroupRoute gets "SendVerificationEmailResult" and three empty lists.
+ * Abstract holder; the ObjectType gets "SendVerificationEmailResult" and three empty lists.
  */
 public abstract class SendVerificationEmailResultSchema {
-    public static final GroupRoute type = new GroupRoute("SendVerificationEmailResult", EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+    public static final ObjectType type = new ObjectType("SendVerificationEmailResult", EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
 }

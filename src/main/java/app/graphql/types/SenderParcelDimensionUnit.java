@@ -1,10 +1,10 @@
 package app.graphql.types;
 
-import app.collections3.EnumValuesList;
 import app.collections3.ReadOnlyList;
-import app.graphql.model.GraphqlEnumType;
 
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo.api.EnumType;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each constant's raw value equals its name. UNKNOWN__ is left out of the schema list below, so
@@ -15,13 +15,13 @@ public enum SenderParcelDimensionUnit {
     MM("MM"),
     UNKNOWN__("UNKNOWN__");
 
-    private static final ReadOnlyList entries = new EnumValuesList(values());
+    private static final ReadOnlyList entries = EnumEntriesKt.enumEntries(values());
 
     @NotNull
     public static final SenderParcelDimensionUnitCompanion Companion = new SenderParcelDimensionUnitCompanion();
 
     @NotNull
-    private static final GraphqlEnumType type;
+    private static final EnumType type;
 
     @NotNull
     private final String rawValue;
@@ -34,7 +34,7 @@ public enum SenderParcelDimensionUnit {
         return entries;
     }
 
-    public static final GraphqlEnumType getType() {
+    public static final EnumType getType() {
         return type;
     }
 
@@ -45,7 +45,7 @@ public enum SenderParcelDimensionUnit {
     static {
         // The schema name differs from the enum name, and only G and MM are listed. A new constant
         // must be added here as well.
-        type = new GraphqlEnumType("SenderParcelShipmentOptionDimensionUnit",
-                kotlin.collections.e0_2.j(new String[]{"G", "MM"}));
+        type = new EnumType("SenderParcelShipmentOptionDimensionUnit",
+                kotlin.collections.CollectionsKt.listOf(new String[]{"G", "MM"}));
     }
 }

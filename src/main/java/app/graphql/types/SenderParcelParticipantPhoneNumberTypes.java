@@ -1,15 +1,16 @@
 package app.graphql.types;
 
-import app.graphql.model.GroupRoute;
+import com.apollographql.apollo.api.ObjectType;
+
 
 /**
- * Its only member is the GroupRoute for SenderParcelParticipantPhoneNumber, built once during
+ * Its only member is the ObjectType for SenderParcelParticipantPhoneNumber, built once during
  * class initialisation.
  */
 public abstract class SenderParcelParticipantPhoneNumberTypes {
-    public static final GroupRoute definition;
+    public static final ObjectType definition;
     static {
-        kotlin.collections.o0_2 noConditions = kotlin.collections.o0_2.a;
-        definition = new GroupRoute("SenderParcelParticipantPhoneNumber", noConditions, noConditions, noConditions);
+        java.util.List noConditions = kotlin.collections.EmptyList.INSTANCE;
+        definition = new ObjectType("SenderParcelParticipantPhoneNumber", noConditions, noConditions, noConditions);
     }
 }

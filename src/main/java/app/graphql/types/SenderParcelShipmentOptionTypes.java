@@ -1,15 +1,16 @@
 package app.graphql.types;
 
-import app.graphql.model.GroupRoute;
+import com.apollographql.apollo.api.ObjectType;
+
 
 /**
- * Its only member is the GroupRoute for SenderParcelShipmentOption, built once during class
+ * Its only member is the ObjectType for SenderParcelShipmentOption, built once during class
  * initialisation.
  */
 public abstract class SenderParcelShipmentOptionTypes {
-    public static final GroupRoute definition;
+    public static final ObjectType definition;
     static {
-        kotlin.collections.o0_2 noConditions = kotlin.collections.o0_2.a;
-        definition = new GroupRoute("SenderParcelShipmentOption", noConditions, noConditions, noConditions);
+        java.util.List noConditions = kotlin.collections.EmptyList.INSTANCE;
+        definition = new ObjectType("SenderParcelShipmentOption", noConditions, noConditions, noConditions);
     }
 }

@@ -1,10 +1,10 @@
 package app.graphql.types;
 
 import app.collections3.ReadOnlyList;
-import app.graphql.model.CustomType;
-import kotlin.collections.d0_2;
 import org.jetbrains.annotations.NotNull;
-import app.collections3.b_2;
+import com.apollographql.apollo.api.EnumType;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntriesKt;
 
 public enum SenderParcelSource {
    INTERNAL_IZIDROP("INTERNAL_IZIDROP"),
@@ -13,17 +13,17 @@ public enum SenderParcelSource {
    /**
     * values() yields the constants in declaration order, so entries ends with UNKNOWN__.
     */
-   private static final ReadOnlyList entries = new b_2(values());
+   private static final ReadOnlyList entries = EnumEntriesKt.enumEntries(values());
    @NotNull
    public static final SubscriptionPaymentInfoCompanion Companion = new SubscriptionPaymentInfoCompanion();
    @NotNull
-   private static final CustomType type;
+   private static final EnumType type;
    @NotNull
    private final String rawValue;
 
    static {
       // Only INTERNAL_IZIDROP is listed; UNKNOWN__ stays out, so new constants belong here too.
-      CustomType customType = new CustomType("SenderParcelSource", d0_2.c("INTERNAL_IZIDROP"));
+      EnumType customType = new EnumType("SenderParcelSource", CollectionsKt.listOf("INTERNAL_IZIDROP"));
       type = customType;
    }
 
@@ -32,7 +32,7 @@ public enum SenderParcelSource {
    }
 
    @NotNull
-   public static final CustomType getType() {
+   public static final EnumType getType() {
       return type;
    }
 

@@ -1,10 +1,10 @@
 package app.graphql.types;
 
 import app.collections3.ReadOnlyList;
-import app.graphql.model.CustomType;
-import kotlin.collections.e0_2;
 import org.jetbrains.annotations.NotNull;
-import app.collections3.b_2;
+import com.apollographql.apollo.api.EnumType;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntriesKt;
 
 public enum SenderParcelState {
    /**
@@ -26,20 +26,20 @@ public enum SenderParcelState {
     * values() returns declaration order, so entries holds all eleven constants with UNKNOWN__
     * last.
     */
-   private static final ReadOnlyList entries = new b_2(values());
+   private static final ReadOnlyList entries = EnumEntriesKt.enumEntries(values());
    @NotNull
    public static final SenderParcelStateCompanion Companion = new SenderParcelStateCompanion();
    @NotNull
-   private static final CustomType type;
+   private static final EnumType type;
    @NotNull
    private final String rawValue;
 
    static {
       // Ten names, one per constant except UNKNOWN__ and in declaration order; adding a constant
       // means adding its string here.
-      CustomType customType = new CustomType(
+      EnumType customType = new EnumType(
          "SenderParcelState",
-         e0_2.j(
+         CollectionsKt.listOf(
             new String[]{
                "DISPATCHED",
                "DISPATCH_TIME_EXPIRED",
@@ -62,10 +62,10 @@ public enum SenderParcelState {
    }
 
    /**
-    * Returns the one CustomType built in the static block; every caller gets the same object.
+    * Returns the one EnumType built in the static block; every caller gets the same object.
     */
    @NotNull
-   public static final CustomType getType() {
+   public static final EnumType getType() {
       return type;
    }
 

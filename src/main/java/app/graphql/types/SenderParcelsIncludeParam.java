@@ -1,10 +1,10 @@
 package app.graphql.types;
 
-import app.collections3.EnumEntriesList;
 import app.collections3.ReadOnlyList;
-import app.graphql.model.CustomType;
 import kotlin.collections.CollectionsKt;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo.api.EnumType;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Parcel filter values sent as raw strings. UNKNOWN__ stays out of the schema list below.
@@ -14,11 +14,11 @@ public enum SenderParcelsIncludeParam {
     ARCHIVED("ARCHIVED"),
     UNKNOWN__("UNKNOWN__");
 
-    private static final ReadOnlyList $ENTRIES = new EnumEntriesList(values());
+    private static final ReadOnlyList $ENTRIES = EnumEntriesKt.enumEntries(values());
     @NotNull
     public static final SenderParcelsIncludeParamCompanion Companion = new SenderParcelsIncludeParamCompanion();
     @NotNull
-    private static final CustomType type = new CustomType("SenderParcelsIncludeParam", CollectionsKt.listOf("ACTIVE", "ARCHIVED"));
+    private static final EnumType type = new EnumType("SenderParcelsIncludeParam", CollectionsKt.listOf("ACTIVE", "ARCHIVED"));
     @NotNull
     private final String rawValue;
 

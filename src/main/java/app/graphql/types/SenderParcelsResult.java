@@ -1,17 +1,18 @@
 package app.graphql.types;
 
-import app.graphql.model.m0;
-import kotlin.collections.o0_2;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo.api.ObjectType;
+import java.util.List;
+import kotlin.collections.EmptyList;
 
 public abstract class SenderParcelsResult {
    @NotNull
-   public static final m0 senderParcelsResultType;
+   public static final ObjectType senderParcelsResultType;
    
    static {
-      o0_2 empty = o0_2.a;
+      List empty = EmptyList.INSTANCE;
       // The name string matches the class name; the three trailing arguments share one empty
       // instance.
-      senderParcelsResultType = new m0("SenderParcelsResult", empty, empty, empty);
+      senderParcelsResultType = new ObjectType("SenderParcelsResult", empty, empty, empty);
    }
 }

@@ -1,16 +1,17 @@
 package app.graphql.types;
 
-import app.graphql.model.m0;
-import kotlin.collections.o0_2;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo.api.ObjectType;
+import java.util.List;
+import kotlin.collections.EmptyList;
 
 public abstract class Service2 {
    @NotNull
-   public static final m0 serviceType;
+   public static final ObjectType serviceType;
    
    static {
-      o0_2 empty = o0_2.a;
+      List empty = EmptyList.INSTANCE;
       // Registered under the name "Service", not "Service2"; code matching names sees "Service".
-      serviceType = new m0("Service", empty, empty, empty);
+      serviceType = new ObjectType("Service", empty, empty, empty);
    }
 }

@@ -1,21 +1,21 @@
 package app.graphql.types;
 
-import app.graphql.model.m0;
 import java.util.List;
-import kotlin.collections.d0_2;
-import kotlin.collections.o0_2;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo.api.ObjectType;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 public abstract class Shop {
    @NotNull
-   public static final m0 type;
+   public static final ObjectType type;
 
    static {
-      o0_2 emptyList = o0_2.a;
+      List emptyList = EmptyList.INSTANCE;
       // The single key field is "id". The getClass call below throws NullPointerException on null.
-      List keyFields = d0_2.c("id");
+      List keyFields = CollectionsKt.listOf("id");
       // null check
       keyFields.getClass();
-      type = new m0("Shop", keyFields, emptyList, emptyList);
+      type = new ObjectType("Shop", keyFields, emptyList, emptyList);
    }
 }

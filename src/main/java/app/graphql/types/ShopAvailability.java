@@ -1,10 +1,10 @@
 package app.graphql.types;
 
-import app.graphql.model.a0_2;
-import kotlin.collections.e0_2;
 import org.jetbrains.annotations.NotNull;
-import app.collections3.a_2;
-import app.collections3.b_2;
+import com.apollographql.apollo.api.EnumType;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each raw value repeats its constant name. UNKNOWN__ is left out of the registered list.
@@ -14,15 +14,15 @@ public enum ShopAvailability {
    OPENED_ON_SUNDAY("OPENED_ON_SUNDAY"),
    UNKNOWN__("UNKNOWN__");
 
-   private static final a_2 entries = new b_2(values());
+   private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
    @NotNull
    public static final ShopAvailabilityCompanion Companion = new ShopAvailabilityCompanion();
    @NotNull
-   private static final a0_2 type;
+   private static final EnumType type;
    @NotNull
    private final String rawValue;
 
-   public static a_2 getEntries() {
+   public static EnumEntries getEntries() {
       return entries;
    }
 
@@ -37,6 +37,6 @@ public enum ShopAvailability {
 
    static {
       // Registers ALL_DAY and OPENED_ON_SUNDAY only, and excludes UNKNOWN__.
-      type = new a0_2("ShopAvailability", e0_2.j(new String[]{"ALL_DAY", "OPENED_ON_SUNDAY"}));
+      type = new EnumType("ShopAvailability", CollectionsKt.listOf(new String[]{"ALL_DAY", "OPENED_ON_SUNDAY"}));
    }
 }

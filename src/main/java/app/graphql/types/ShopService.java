@@ -1,12 +1,12 @@
 package app.graphql.types;
 
-import app.collections3.EnumEntriesList;
 import app.collections3.ReadOnlyList;
-import app.graphql.model.CustomType;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo.api.EnumType;
+import kotlin.enums.EnumEntriesKt;
 
 /**
- * Each rawValue equals its constant's name. The CustomType array below is kept separately, so a
+ * Each rawValue equals its constant's name. The EnumType array below is kept separately, so a
  * new constant has to be added in both places.
  */
 public enum ShopService {
@@ -24,10 +24,10 @@ public enum ShopService {
      * this array is absent from the type.
      */
     @NotNull
-    private static final CustomType type = new CustomType("ShopService", kotlin.collections.e0_2.j(new String[]{"BAKING_BREAD", "BUY_ELECTRICITY", "CASH_OUT", "COURIER_DELIVERY", "GIFT_CARD", "HEALTH_AND_SAFETY_AUDIT", "ORDER_AND_PICK", "PARCEL_SHIPMENT", "PAY_BILLS", "PLAY_LOTTO", "STARTER_REGISTRATION", "STRAIGHT_FROM_OVEN", "TOP_UP_CITY_CARD", "TOP_UP_PHONE", "RENSAVAN_CAFE"}));
+    private static final EnumType type = new EnumType("ShopService", kotlin.collections.CollectionsKt.listOf(new String[]{"BAKING_BREAD", "BUY_ELECTRICITY", "CASH_OUT", "COURIER_DELIVERY", "GIFT_CARD", "HEALTH_AND_SAFETY_AUDIT", "ORDER_AND_PICK", "PARCEL_SHIPMENT", "PAY_BILLS", "PLAY_LOTTO", "STARTER_REGISTRATION", "STRAIGHT_FROM_OVEN", "TOP_UP_CITY_CARD", "TOP_UP_PHONE", "RENSAVAN_CAFE"}));
 
     @NotNull
-    private static final ReadOnlyList entries = new EnumEntriesList(values());
+    private static final ReadOnlyList entries = EnumEntriesKt.enumEntries(values());
 
     ShopService(String rawValue) {
         this.rawValue = rawValue;
@@ -37,7 +37,7 @@ public enum ShopService {
      * Returns the one instance built at class init.
      */
     @NotNull
-    public static final CustomType getType() {
+    public static final EnumType getType() {
         return type;
     }
 

@@ -1,8 +1,8 @@
 package app.graphql.types;
 
 import app.collections3.ReadOnlyList;
-import app.graphql.model.CustomType;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo.api.EnumType;
 
 /**
  * Raw values equal constant names. UNKNOWN__ is in the entries but not in the type's two listed
@@ -13,12 +13,12 @@ public enum ShopType {
     RENSAVAN("RENSAVAN"),
     UNKNOWN__("UNKNOWN__");
 
-    private static final ReadOnlyList $ENTRIES = new q40.b_2(values());
+    private static final ReadOnlyList $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
     @NotNull
     public static final ShopTypeCompanion Companion = new ShopTypeCompanion();
     @NotNull
-    private static final CustomType type = new CustomType("ShopType",
-            kotlin.collections.e0_2.j(new String[]{"NANO", "RENSAVAN"}));
+    private static final EnumType type = new EnumType("ShopType",
+            kotlin.collections.CollectionsKt.listOf(new String[]{"NANO", "RENSAVAN"}));
     @NotNull
     private final String rawValue;
 
@@ -27,9 +27,9 @@ public enum ShopType {
     }
 
     /**
-     * Returns the single shared CustomType, so every caller sees the same value list.
+     * Returns the single shared EnumType, so every caller sees the same value list.
      */
-    public static final CustomType getType() {
+    public static final EnumType getType() {
         return type;
     }
 

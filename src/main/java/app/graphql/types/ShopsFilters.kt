@@ -1,17 +1,18 @@
 package app.graphql.types
 
-import app.graphql.model.ArgumentValue
+import com.apollographql.apollo.api.Optional
+
 
 /**
  * Only query can be supplied; availability and services always stay Absent, so two filters differ
  * only by query.
  */
 class ShopsFilters(
-    val query: ArgumentValue<String?>
+    val query: Optional<String?>
 ) {
   // These fields are never set and always stay absent
-  val availability: ArgumentValue<*> = ArgumentValue.Absent
-  val services: ArgumentValue<*> = ArgumentValue.Absent
+  val availability: Optional<*> = Optional.Absent
+  val services: Optional<*> = Optional.Absent
 
   override fun equals(other: Any?): Boolean {
     if (this === other) return true

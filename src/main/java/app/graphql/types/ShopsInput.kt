@@ -1,14 +1,13 @@
 package app.graphql.types
 
-import app.graphql.model.ArgumentValue
-import app.graphql.model.EmptyGroup
 import app.util2.PointsComponentsKt
+import com.apollographql.apollo.api.Optional
 
-class ShopsInput(val after : PointsComponentsKt, filter : ArgumentValue)
+class ShopsInput(val after : Optional, filter : Optional)
 {
-	val filter : PointsComponentsKt = filter
+	val filter : Optional = filter
 	// The limit is not configurable and always keeps its default value.
-	val limit : PointsComponentsKt = EmptyGroup
+	val limit : Optional = Optional.Absent
 	
 	override fun equals(other : Any?) : Boolean
 	{

@@ -1,13 +1,14 @@
 package app.graphql.types;
 
-import app.graphql.model.GroupRoute;
+import com.apollographql.apollo.api.ObjectType;
+
 
 public abstract class ShopsResultType {
-    public static final GroupRoute shopsResultType;
+    public static final ObjectType shopsResultType;
 
     static {
-        kotlin.collections.o0_2 establishedTypes = kotlin.collections.o0_2.a;
+        java.util.List establishedTypes = kotlin.collections.EmptyList.INSTANCE;
         // The same object is passed for all three lists.
-        shopsResultType = new GroupRoute("ShopsResult", establishedTypes, establishedTypes, establishedTypes);
+        shopsResultType = new ObjectType("ShopsResult", establishedTypes, establishedTypes, establishedTypes);
     }
 }

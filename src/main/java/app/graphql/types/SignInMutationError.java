@@ -1,10 +1,10 @@
 package app.graphql.types;
 
-import app.collections3.EnumEntriesList;
 import app.collections3.ReadOnlyList;
-import app.graphql.model.CustomType;
 import kotlin.collections.CollectionsKt;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo.api.EnumType;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Sign-in failure codes. Raw values equal the constant names, and UNKNOWN__ comes last.
@@ -15,14 +15,14 @@ public enum SignInMutationError {
     SESSION_ID_INVALID("SESSION_ID_INVALID"),
     UNKNOWN__("UNKNOWN__");
 
-    private static final ReadOnlyList $ENTRIES = new EnumEntriesList(values());
+    private static final ReadOnlyList $ENTRIES = EnumEntriesKt.enumEntries(values());
     @NotNull
     public static final SignInMutationErrorCompanion Companion = new SignInMutationErrorCompanion();
     /**
      * Holds only the three server codes and omits UNKNOWN__. Keep it matched to the constants.
      */
     @NotNull
-    private static final CustomType type = new CustomType("SignInMutationError", CollectionsKt.listOf(
+    private static final EnumType type = new EnumType("SignInMutationError", CollectionsKt.listOf(
         "ACCOUNT_DOES_NOT_EXIST", "SESSION_ID_ALREADY_EXISTS", "SESSION_ID_INVALID"));
     @NotNull
     private final String rawValue;

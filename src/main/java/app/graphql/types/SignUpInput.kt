@@ -1,6 +1,7 @@
 package app.graphql.types
 
-import app.graphql.model.ArgumentValue
+import com.apollographql.apollo.api.Optional
+
 
 /**
  * birthDate is a plain String, and no date format is checked here.
@@ -9,6 +10,6 @@ data class SignUpInput(
 	val birthDate: String,
 	val email: String,
 	val firstName: String,
-	val gender: ArgumentValue,
+	val gender: Optional,
 	val sessionId: String,
 )

@@ -1,10 +1,10 @@
 package app.graphql.types;
 
-import app.graphql.model.a0_2;
-import kotlin.collections.e0_2;
-import app.collections3.a_2;
-import app.collections3.b_2;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo.api.EnumType;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each constant's raw value is the same string as its name.
@@ -17,13 +17,13 @@ public enum SignUpMutationError {
    SESSION_ID_INVALID("SESSION_ID_INVALID"),
    UNKNOWN__("UNKNOWN__");
    
-   private static final a_2 $ENTRIES;
+   private static final EnumEntries $ENTRIES;
    @NotNull
    private final String rawValue;
    @NotNull
    public static final SignUpMutationErrorCompanion Companion;
    @NotNull
-   private static final a0_2 type;
+   private static final EnumType type;
    
    private SignUpMutationError(String rawValue) {
       this.rawValue = rawValue;
@@ -34,16 +34,16 @@ public enum SignUpMutationError {
       return this.rawValue;
    }
    
-   public static a_2 getEntries() {
+   public static EnumEntries getEntries() {
       return $ENTRIES;
    }
    
    static {
       // Constants are created before this block, so values() holds all six in declaration order.
-      $ENTRIES = new b_2(values());
+      $ENTRIES = EnumEntriesKt.enumEntries(values());
       Companion = new SignUpMutationErrorCompanion();
       // Five raw values are listed; UNKNOWN__ is left out. A new constant must be added to this
       // list too, or it will be missing here.
-      type = new a0_2("SignUpMutationError", e0_2.j(new String[]{"ACCOUNT_ALREADY_EXISTS", "BIRTH_DATE_INVALID", "EMAIL_INVALID", "SESSION_ID_ALREADY_EXISTS", "SESSION_ID_INVALID"}));
+      type = new EnumType("SignUpMutationError", CollectionsKt.listOf(new String[]{"ACCOUNT_ALREADY_EXISTS", "BIRTH_DATE_INVALID", "EMAIL_INVALID", "SESSION_ID_ALREADY_EXISTS", "SESSION_ID_INVALID"}));
    }
 }

@@ -1,17 +1,17 @@
 package app.graphql.types;
 
-import app.graphql.model.GroupRoute;
 import kotlin.collections.EmptyList;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo.api.ObjectType;
 
 public abstract class SignUpResultType {
    @NotNull
-   public static final GroupRoute type;
+   public static final ObjectType type;
 
    static {
       EmptyList empty = EmptyList.INSTANCE;
       // The name string identifies the descriptor; all three lists are empty.
-      type = new GroupRoute("SignUpResult", empty, empty, empty);
+      type = new ObjectType("SignUpResult", empty, empty, empty);
    }
 
 }

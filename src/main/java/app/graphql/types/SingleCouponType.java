@@ -1,19 +1,19 @@
 package app.graphql.types;
 
-import app.graphql.model.GroupRoute;
 import kotlin.collections.EmptyList;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo.api.ObjectType;
 
 /**
  * Abstract holder of one static descriptor; it declares no instance state.
  */
 public abstract class SingleCouponType {
    @NotNull
-   public static final GroupRoute type;
+   public static final ObjectType type;
 
    static {
       EmptyList empty = EmptyList.INSTANCE;
-      type = new GroupRoute("SingleCoupon", empty, empty, empty);
+      type = new ObjectType("SingleCoupon", empty, empty, empty);
    }
 
 }

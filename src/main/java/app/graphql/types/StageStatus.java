@@ -1,10 +1,10 @@
 package app.graphql.types;
 
-import app.collections3.EnumEntriesList;
 import app.collections3.ReadOnlyList;
-import kotlin.collections.e0_2;
-import app.graphql.model.CustomType;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo.api.EnumType;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Three states plus UNKNOWN__. UNKNOWN__ is the only constant not passed to type.
@@ -18,14 +18,14 @@ public enum StageStatus {
     /**
      * Built from values(), so it has four entries in declaration order, including UNKNOWN__.
      */
-    private static final ReadOnlyList<StageStatus> $ENTRIES = new EnumEntriesList(values());
+    private static final ReadOnlyList<StageStatus> $ENTRIES = EnumEntriesKt.enumEntries(values());
     @NotNull
     public static final StageStatusCompanion Companion = new StageStatusCompanion();
     /**
      * Lists ACTIVE, COMPLETED and LOCKED, in constant order.
      */
     @NotNull
-    private static final CustomType type = new CustomType("StageStatus", e0_2.j(new String[]{"ACTIVE", "COMPLETED", "LOCKED"}));
+    private static final EnumType type = new EnumType("StageStatus", CollectionsKt.listOf(new String[]{"ACTIVE", "COMPLETED", "LOCKED"}));
 
     @NotNull
     private final String rawValue;
@@ -37,7 +37,7 @@ public enum StageStatus {
         this.rawValue = rawValue;
     }
 
-    public static final CustomType getType() {
+    public static final EnumType getType() {
         return type;
     }
 

@@ -1,9 +1,10 @@
 package app.graphql.types
 
-import app.graphql.model.ArgumentValue
+import com.apollographql.apollo.api.Optional
+
 
 class SubmitContactFormFieldInput(
-    val value: ArgumentValue<*>,
+    val value: Optional<*>,
     val key: String
 ) {
   /**

@@ -1,10 +1,9 @@
 package app.graphql.types;
 
-import enums.EnumEntries;
-import app.collections3.EnumEntriesList;
-import app.graphql.model.CustomType;
-import kotlin.collections.e0_2;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo.api.EnumType;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Errors from submitting a contact form. Its Companion has its own named class.
@@ -14,7 +13,7 @@ public enum SubmitContactFormMutationError {
     INVALID_CONTACT_FORM_FIELDS("INVALID_CONTACT_FORM_FIELDS"),
     UNKNOWN__("UNKNOWN__");
 
-    private static final EnumEntries entries = new EnumEntriesList(values());
+    private static final kotlin.enums.EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     @NotNull
     public static final SubmitContactFormMutationErrorCompanion Companion = new SubmitContactFormMutationErrorCompanion();
@@ -23,9 +22,9 @@ public enum SubmitContactFormMutationError {
      * This names two codes; UNKNOWN__ stays outside the list.
      */
     @NotNull
-    private static final CustomType type = new CustomType(
+    private static final EnumType type = new EnumType(
             "SubmitContactFormMutationError",
-            e0_2.j(new String[]{"CONTACT_FORM_NOT_FOUND", "INVALID_CONTACT_FORM_FIELDS"})
+            CollectionsKt.listOf(new String[]{"CONTACT_FORM_NOT_FOUND", "INVALID_CONTACT_FORM_FIELDS"})
     );
 
     @NotNull
@@ -35,7 +34,7 @@ public enum SubmitContactFormMutationError {
         this.rawValue = rawValue;
     }
 
-    public static EnumEntries getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return entries;
     }
 

@@ -1,14 +1,15 @@
 package app.graphql.types;
 
-import app.graphql.model.GroupRoute;
-import kotlin.collections.o0_2;
+import com.apollographql.apollo.api.ObjectType;
+import java.util.List;
+import kotlin.collections.EmptyList;
 
 public abstract class SubscriptionPlanBadgeType {
-   public static final GroupRoute type;
+   public static final ObjectType type;
 
    static {
-      o0_2 empty = o0_2.a;
-      // Only the name differs from sibling types; lists all reuse o0_2.a.
-      type = new GroupRoute("SubscriptionPlanBadge", empty, empty, empty);
+      List empty = EmptyList.INSTANCE;
+      // Only the name differs from sibling types; lists all reuse EmptyList.INSTANCE.
+      type = new ObjectType("SubscriptionPlanBadge", empty, empty, empty);
    }
 }

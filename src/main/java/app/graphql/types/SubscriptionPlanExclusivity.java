@@ -1,10 +1,10 @@
 package app.graphql.types;
 
-import app.graphql.model.a0_2;
-import kotlin.collections.e0_2;
-import app.collections3.a_2;
-import app.collections3.b_2;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo.api.EnumType;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each constant's raw value is the same string as its name.
@@ -15,13 +15,13 @@ public enum SubscriptionPlanExclusivity {
    ZAPPKA("ZAPPKA"),
    UNKNOWN__("UNKNOWN__");
    
-   private static final a_2 $ENTRIES;
+   private static final EnumEntries $ENTRIES;
    @NotNull
    private final String rawValue;
    @NotNull
    public static final SubscriptionPlanExclusivityCompanion Companion;
    @NotNull
-   private static final a0_2 type;
+   private static final EnumType type;
    
    private SubscriptionPlanExclusivity(String rawValue) {
       this.rawValue = rawValue;
@@ -32,19 +32,19 @@ public enum SubscriptionPlanExclusivity {
       return this.rawValue;
    }
    
-   public static a_2 getEntries() {
+   public static EnumEntries getEntries() {
       return $ENTRIES;
    }
    
    static {
       // Enum constants exist before this block, so values() holds all four in declaration order.
-      $ENTRIES = new b_2(values());
+      $ENTRIES = EnumEntriesKt.enumEntries(values());
       Companion = new SubscriptionPlanExclusivityCompanion();
       // The three listed raw values leave out UNKNOWN__; new constants must be added here too.
-      type = new a0_2("SubscriptionPlanExclusivity", e0_2.j(new String[]{"JUSH", "NANO", "ZAPPKA"}));
+      type = new EnumType("SubscriptionPlanExclusivity", CollectionsKt.listOf(new String[]{"JUSH", "NANO", "ZAPPKA"}));
    }
    
-   public static final a0_2 getType() {
+   public static final EnumType getType() {
       return type;
    }
 }

@@ -1,10 +1,10 @@
 package app.graphql.types;
 
-import app.collections3.EnumEntriesList;
 import app.collections3.ReadOnlyList;
-import app.graphql.model.CustomType;
-import kotlin.collections.e0_2;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo.api.EnumType;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntriesKt;
 
 public enum SubscriptionPlanStatus {
    ACTIVATABLE("ACTIVATABLE"),
@@ -22,16 +22,16 @@ public enum SubscriptionPlanStatus {
    public static final CouponCompanion Companion;
 
    @NotNull
-   private static final CustomType type;
+   private static final EnumType type;
 
    static {
       // Enum constants exist before this block runs, so values() returns all six in declaration
       // order.
-      entries = new EnumEntriesList(values());
+      entries = EnumEntriesKt.enumEntries(values());
       Companion = new CouponCompanion();
       // Five names, one for every constant but UNKNOWN__, which has a raw value but no entry in
       // this list.
-      type = new CustomType("SubscriptionPlanStatus", e0_2.j(new String[]{"ACTIVATABLE", "ACTIVATED", "DISABLED", "EXPIRED", "PENDING_ACTIVATION"}));
+      type = new EnumType("SubscriptionPlanStatus", CollectionsKt.listOf(new String[]{"ACTIVATABLE", "ACTIVATED", "DISABLED", "EXPIRED", "PENDING_ACTIVATION"}));
    }
 
    private SubscriptionPlanStatus(String rawValue) {
@@ -39,7 +39,7 @@ public enum SubscriptionPlanStatus {
    }
 
    @NotNull
-   public static final CustomType getType() {
+   public static final EnumType getType() {
       return type;
    }
 

@@ -1,17 +1,17 @@
 package app.graphql.types;
 
-import app.graphql.model.GroupRoute;
 import kotlin.collections.EmptyList;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo.api.ObjectType;
 
 public abstract class SubscriptionPlanTagType {
    @NotNull
-   public static final GroupRoute type;
+   public static final ObjectType type;
 
    static {
       EmptyList empty = EmptyList.INSTANCE;
       // The name string alone identifies this descriptor; the lists have no entries.
-      type = new GroupRoute("SubscriptionPlanTag", empty, empty, empty);
+      type = new ObjectType("SubscriptionPlanTag", empty, empty, empty);
    }
 
 }

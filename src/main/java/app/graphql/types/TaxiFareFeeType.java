@@ -1,10 +1,9 @@
 package app.graphql.types;
 
-import enums.EnumEntries;
-import app.collections3.EnumEntriesList;
-import app.graphql.model.CustomType;
-import kotlin.collections.e0_2;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo.api.EnumType;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Fee kinds charged on a taxi fare. rawValue keeps the exact string for each.
@@ -15,15 +14,15 @@ public enum TaxiFareFeeType {
     WAITING_TIME_FEE("WAITING_TIME_FEE"),
     UNKNOWN__("UNKNOWN__");
 
-    private static final EnumEntries entries = new EnumEntriesList(values());
+    private static final kotlin.enums.EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     @NotNull
     public static final UnusedPlaceholderL Companion = new UnusedPlaceholderL();
 
     @NotNull
-    private static final CustomType type = new CustomType(
+    private static final EnumType type = new EnumType(
             "TaxiFareFeeType",
-            e0_2.j(new String[]{"RESERVATION_FEE", "SERVICE_FEE", "WAITING_TIME_FEE"})
+            CollectionsKt.listOf(new String[]{"RESERVATION_FEE", "SERVICE_FEE", "WAITING_TIME_FEE"})
     );
 
     @NotNull
@@ -34,13 +33,13 @@ public enum TaxiFareFeeType {
     }
 
     /**
-     * Returns the shared CustomType, which names the three fee kinds but not UNKNOWN__.
+     * Returns the shared EnumType, which names the three fee kinds but not UNKNOWN__.
      */
-    public static final CustomType getType() {
+    public static final EnumType getType() {
         return type;
     }
 
-    public static EnumEntries getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return entries;
     }
 

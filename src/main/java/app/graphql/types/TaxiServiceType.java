@@ -1,13 +1,14 @@
 package app.graphql.types;
 
-import app.graphql.model.GroupRoute;
+import com.apollographql.apollo.api.ObjectType;
+
 
 public abstract class TaxiServiceType {
-    public static final GroupRoute taxiServiceType;
+    public static final ObjectType taxiServiceType;
 
     static {
-        kotlin.collections.o0_2 establishedTypes = kotlin.collections.o0_2.a;
+        java.util.List establishedTypes = kotlin.collections.EmptyList.INSTANCE;
         // All three lists share the one object read on the line above.
-        taxiServiceType = new GroupRoute("TaxiService", establishedTypes, establishedTypes, establishedTypes);
+        taxiServiceType = new ObjectType("TaxiService", establishedTypes, establishedTypes, establishedTypes);
     }
 }

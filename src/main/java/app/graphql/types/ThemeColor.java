@@ -1,16 +1,17 @@
 package app.graphql.types;
 
-import app.graphql.model.m0;
-import kotlin.collections.o0_2;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo.api.ObjectType;
+import java.util.List;
+import kotlin.collections.EmptyList;
 
 public abstract class ThemeColor {
    @NotNull
-   public static final m0 themeColorType;
+   public static final ObjectType themeColorType;
    
    static {
-      o0_2 empty = o0_2.a;
+      List empty = EmptyList.INSTANCE;
       // The name string matches the class; the three trailing arguments share one empty instance.
-      themeColorType = new m0("ThemeColor", empty, empty, empty);
+      themeColorType = new ObjectType("ThemeColor", empty, empty, empty);
    }
 }

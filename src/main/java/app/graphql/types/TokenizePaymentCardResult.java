@@ -1,16 +1,17 @@
 package app.graphql.types;
 
-import app.graphql.model.m0;
-import kotlin.collections.o0_2;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo.api.ObjectType;
+import java.util.List;
+import kotlin.collections.EmptyList;
 
 public abstract class TokenizePaymentCardResult {
    @NotNull
-   public static final m0 tokenizePaymentCardResultType;
+   public static final ObjectType tokenizePaymentCardResultType;
    
    static {
-      o0_2 empty = o0_2.a;
+      List empty = EmptyList.INSTANCE;
       // The name string matches the class; all three trailing arguments share one empty instance.
-      tokenizePaymentCardResultType = new m0("TokenizePaymentCardResult", empty, empty, empty);
+      tokenizePaymentCardResultType = new ObjectType("TokenizePaymentCardResult", empty, empty, empty);
    }
 }

@@ -1,17 +1,17 @@
 package app.graphql.types;
 
-import app.graphql.model.GroupRoute;
 import kotlin.collections.EmptyList;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo.api.ObjectType;
 
 public abstract class TokenizePaymentCardSessionResultType {
    @NotNull
-   public static final GroupRoute type;
+   public static final ObjectType type;
 
    static {
       EmptyList empty = EmptyList.INSTANCE;
       // Fixed once the class initializes; the shared EmptyList fills every list.
-      type = new GroupRoute("TokenizePaymentCardSessionResult", empty, empty, empty);
+      type = new ObjectType("TokenizePaymentCardSessionResult", empty, empty, empty);
    }
 
 }

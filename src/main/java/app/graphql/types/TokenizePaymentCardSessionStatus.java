@@ -1,10 +1,10 @@
 package app.graphql.types;
 
-import app.graphql.model.a0_2;
-import kotlin.collections.e0_2;
 import org.jetbrains.annotations.NotNull;
-import app.collections3.a_2;
-import app.collections3.b_2;
+import com.apollographql.apollo.api.EnumType;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each raw value equals its constant name. UNKNOWN__ is the only constant left out of the
@@ -16,11 +16,11 @@ public enum TokenizePaymentCardSessionStatus {
    SUCCESS("SUCCESS"),
    UNKNOWN__("UNKNOWN__");
 
-   private static final a_2 entries = new b_2(values());
+   private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
    @NotNull
    public static final TokenizePaymentCardSessionStatusCompanion Companion = new TokenizePaymentCardSessionStatusCompanion();
    @NotNull
-   private static final a0_2 type;
+   private static final EnumType type;
    @NotNull
    private final String rawValue;
 
@@ -28,11 +28,11 @@ public enum TokenizePaymentCardSessionStatus {
     * Returns the value built in the static block, which lists FAILED, IN_PROGRESS and SUCCESS.
     */
    @NotNull
-   public static final a0_2 getType() {
+   public static final EnumType getType() {
       return type;
    }
 
-   public static a_2 getEntries() {
+   public static EnumEntries getEntries() {
       return entries;
    }
 
@@ -47,6 +47,6 @@ public enum TokenizePaymentCardSessionStatus {
 
    static {
       // Registers three names. A fourth status declared above must be added here too.
-      type = new a0_2("TokenizePaymentCardSessionStatus", e0_2.j(new String[]{"FAILED", "IN_PROGRESS", "SUCCESS"}));
+      type = new EnumType("TokenizePaymentCardSessionStatus", CollectionsKt.listOf(new String[]{"FAILED", "IN_PROGRESS", "SUCCESS"}));
    }
 }

@@ -1,10 +1,10 @@
 package app.graphql.types;
 
-import app.collections3.EnumEntriesList;
 import app.collections3.ReadOnlyList;
-import kotlin.collections.e0_2;
-import app.graphql.model.CustomType;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo.api.EnumType;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Nine error codes plus UNKNOWN__. UNKNOWN__ is the only constant not passed to type.
@@ -24,7 +24,7 @@ public enum TransferLoyaltyPointsMutationError {
     /**
      * Built from values(), so it holds ten entries in declaration order, including UNKNOWN__.
      */
-    private static final ReadOnlyList<TransferLoyaltyPointsMutationError> $ENTRIES = new EnumEntriesList(values());
+    private static final ReadOnlyList<TransferLoyaltyPointsMutationError> $ENTRIES = EnumEntriesKt.enumEntries(values());
     @NotNull
     public static final TransferLoyaltyPointsMutationErrorCompanion Companion = new TransferLoyaltyPointsMutationErrorCompanion();
     /**
@@ -32,7 +32,7 @@ public enum TransferLoyaltyPointsMutationError {
      * constants when adding or removing one.
      */
     @NotNull
-    private static final CustomType type = new CustomType("TransferLoyaltyPointsMutationError", e0_2.j(new String[]{"DAILY_RECEIVE_TRANSFER_LIMIT_REACHED", "DAILY_SEND_TRANSFER_LIMIT_REACHED", "FEATURE_ACCESS_DENIED", "INSUFFICIENT_POINTS", "INVALID_PHONE_NUMBER", "INVALID_SENDER", "RECIPIENT_NOT_FOUND", "TRANSFER_AMOUNT_TOO_HIGH", "TRANSFER_AMOUNT_TOO_LOW"}));
+    private static final EnumType type = new EnumType("TransferLoyaltyPointsMutationError", CollectionsKt.listOf(new String[]{"DAILY_RECEIVE_TRANSFER_LIMIT_REACHED", "DAILY_SEND_TRANSFER_LIMIT_REACHED", "FEATURE_ACCESS_DENIED", "INSUFFICIENT_POINTS", "INVALID_PHONE_NUMBER", "INVALID_SENDER", "RECIPIENT_NOT_FOUND", "TRANSFER_AMOUNT_TOO_HIGH", "TRANSFER_AMOUNT_TOO_LOW"}));
 
     @NotNull
     private final String rawValue;

@@ -1,8 +1,8 @@
 package app.graphql.types;
 
 import app.collections3.ReadOnlyList;
-import app.graphql.model.CustomType;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo.api.EnumType;
 
 /**
  * Raw values equal constant names. UNKNOWN__ stays out of the type's two listed values.
@@ -12,15 +12,15 @@ public enum UnregisterPushNotificationsMutationError {
     UNPROCESSABLE_ENTITY("UNPROCESSABLE_ENTITY"),
     UNKNOWN__("UNKNOWN__");
 
-    private static final ReadOnlyList $ENTRIES = new q40.b_2(values());
+    private static final ReadOnlyList $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
     @NotNull
     public static final UnregisterPushNotificationsMutationErrorCompanion Companion = new UnregisterPushNotificationsMutationErrorCompanion();
     /**
      * Keep this array in step with the constants above UNKNOWN__, in declaration order.
      */
     @NotNull
-    private static final CustomType type = new CustomType("UnregisterPushNotificationsMutationError",
-            kotlin.collections.e0_2.j(new String[]{"PUSH_NOTIFICATION_TOKEN_NOT_FOUND", "UNPROCESSABLE_ENTITY"}));
+    private static final EnumType type = new EnumType("UnregisterPushNotificationsMutationError",
+            kotlin.collections.CollectionsKt.listOf(new String[]{"PUSH_NOTIFICATION_TOKEN_NOT_FOUND", "UNPROCESSABLE_ENTITY"}));
     @NotNull
     private final String rawValue;
 

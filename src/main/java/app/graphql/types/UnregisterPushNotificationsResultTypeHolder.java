@@ -1,14 +1,14 @@
 package app.graphql.types;
 
-import app.graphql.model.GroupRoute;
 import kotlin.collections.EmptyList;
+import com.apollographql.apollo.api.ObjectType;
 
 public abstract class UnregisterPushNotificationsResultTypeHolder {
 
     /**
      * One shared instance per class. The three lists are all empty.
      */
-    public static final GroupRoute type = new GroupRoute(
+    public static final ObjectType type = new ObjectType(
             "UnregisterPushNotificationsResult",
             EmptyList.INSTANCE,
             EmptyList.INSTANCE,

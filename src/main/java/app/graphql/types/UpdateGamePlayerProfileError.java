@@ -1,10 +1,10 @@
 package app.graphql.types;
 
-import app.collections3.EnumValuesList;
 import app.collections3.ReadOnlyList;
-import app.graphql.model.GraphqlEnumType;
 
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo.api.EnumType;
+import kotlin.enums.EnumEntriesKt;
 
 public enum UpdateGamePlayerProfileError {
     FEATURE_ACCESS_DENIED("FEATURE_ACCESS_DENIED"),
@@ -21,13 +21,13 @@ public enum UpdateGamePlayerProfileError {
      * Built from values(), so it holds all nine constants in declaration order, UNKNOWN__
      * included.
      */
-    private static final ReadOnlyList entries = new EnumValuesList(values());
+    private static final ReadOnlyList entries = EnumEntriesKt.enumEntries(values());
 
     @NotNull
     public static final UpdateGamePlayerProfileErrorCompanion Companion = new UpdateGamePlayerProfileErrorCompanion();
 
     @NotNull
-    private static final GraphqlEnumType type;
+    private static final EnumType type;
 
     @NotNull
     private final String rawValue;
@@ -48,8 +48,8 @@ public enum UpdateGamePlayerProfileError {
         // Lists the eight named errors without UNKNOWN__, under the schema name
         // UpdateGamePlayerProfileMutationError. A constant added above is missing from this list
         // until it is added here too.
-        type = new GraphqlEnumType("UpdateGamePlayerProfileMutationError",
-                kotlin.collections.e0_2.j(new String[]{"FEATURE_ACCESS_DENIED", "GAME_AVATAR_NOT_FOUND",
+        type = new EnumType("UpdateGamePlayerProfileMutationError",
+                kotlin.collections.CollectionsKt.listOf(new String[]{"FEATURE_ACCESS_DENIED", "GAME_AVATAR_NOT_FOUND",
                 "PLAYER_NICKNAME_ALREADY_EXISTS", "PLAYER_NICKNAME_INAPPROPRIATE_CONTENT",
                 "PLAYER_NICKNAME_INVALID_FORMAT", "PLAYER_NICKNAME_INVALID_LENGTH",
                 "PLAYER_PROFILE_DOES_NOT_EXIST", "REQUEST_TOO_EARLY"}));

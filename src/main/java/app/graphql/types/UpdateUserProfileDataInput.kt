@@ -1,12 +1,12 @@
 package app.graphql.types
 
-import app.util2.g_2
-import app.graphql.model.p0_2
+import com.apollographql.apollo.api.Optional
+
 
 /**
- * Both fields default to p0_2.k, so either one may be omitted.
+ * Both fields default to Optional.Absent.INSTANCE, so either one may be omitted.
  */
 data class UpdateUserProfileDataInput(
-    val email: g_2 = p0_2.k,
-    val gender: g_2 = p0_2.k,
+    val email: Optional = Optional.Absent.INSTANCE,
+    val gender: Optional = Optional.Absent.INSTANCE,
 )

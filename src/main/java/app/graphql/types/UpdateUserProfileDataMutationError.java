@@ -1,10 +1,10 @@
 package app.graphql.types;
 
 import app.collections3.ReadOnlyList;
-import app.graphql.model.CustomType;
-import kotlin.collections.e0_2;
 import org.jetbrains.annotations.NotNull;
-import app.collections3.b_2;
+import com.apollographql.apollo.api.EnumType;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntriesKt;
 
 public enum UpdateUserProfileDataMutationError {
    ACCOUNT_DOES_NOT_EXIST("ACCOUNT_DOES_NOT_EXIST"),
@@ -14,18 +14,18 @@ public enum UpdateUserProfileDataMutationError {
    /**
     * values() fixes declaration order, so entries holds all three constants with UNKNOWN__ last.
     */
-   private static final ReadOnlyList entries = new b_2(values());
+   private static final ReadOnlyList entries = EnumEntriesKt.enumEntries(values());
    @NotNull
    public static final ServerEnumLookup Companion = new ServerEnumLookup();
    @NotNull
-   private static final CustomType type;
+   private static final EnumType type;
    @NotNull
    private final String rawValue;
 
    static {
       // Mirrors the constants minus UNKNOWN__, in declaration order; keep this list in step when
       // adding one.
-      CustomType customType = new CustomType("UpdateUserProfileDataMutationError", e0_2.j(new String[]{"ACCOUNT_DOES_NOT_EXIST", "EMAIL_INVALID"}));
+      EnumType customType = new EnumType("UpdateUserProfileDataMutationError", CollectionsKt.listOf(new String[]{"ACCOUNT_DOES_NOT_EXIST", "EMAIL_INVALID"}));
       type = customType;
    }
 

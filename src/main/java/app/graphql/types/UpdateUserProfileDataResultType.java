@@ -1,14 +1,15 @@
 package app.graphql.types;
 
-import app.graphql.model.GroupRoute;
-import kotlin.collections.o0_2;
+import com.apollographql.apollo.api.ObjectType;
+import java.util.List;
+import kotlin.collections.EmptyList;
 
 public abstract class UpdateUserProfileDataResultType {
-   public static final GroupRoute type;
+   public static final ObjectType type;
 
    static {
-      o0_2 empty = o0_2.a;
-      // Only the name differs; each list argument reuses o0_2.a.
-      type = new GroupRoute("UpdateUserProfileDataResult", empty, empty, empty);
+      List empty = EmptyList.INSTANCE;
+      // Only the name differs; each list argument reuses EmptyList.INSTANCE.
+      type = new ObjectType("UpdateUserProfileDataResult", empty, empty, empty);
    }
 }

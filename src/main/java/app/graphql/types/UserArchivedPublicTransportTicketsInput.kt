@@ -1,12 +1,12 @@
 package app.graphql.types
 
-import app.util2.g_2
-import app.graphql.model.p0_2
+import com.apollographql.apollo.api.Optional
+
 
 /**
- * after has no default and must be passed; only limit defaults to p0_2.k.
+ * after has no default and must be passed; only limit defaults to Optional.Absent.INSTANCE.
  */
 data class UserArchivedPublicTransportTicketsInput(
-    val after: g_2,
-    val limit: g_2 = p0_2.k,
+    val after: Optional,
+    val limit: Optional = Optional.Absent.INSTANCE,
 )

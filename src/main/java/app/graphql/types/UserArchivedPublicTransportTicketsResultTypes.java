@@ -1,11 +1,11 @@
 package app.graphql.types;
 
-import app.graphql.model.GroupRoute;
 import kotlin.collections.EmptyList;
+import com.apollographql.apollo.api.ObjectType;
 
 public abstract class UserArchivedPublicTransportTicketsResultTypes {
     /**
      * A single route instance created at class load, with three empty lists.
      */
-    public static final GroupRoute type = new GroupRoute("UserArchivedPublicTransportTicketsResult", EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+    public static final ObjectType type = new ObjectType("UserArchivedPublicTransportTicketsResult", EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
 }

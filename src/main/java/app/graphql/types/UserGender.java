@@ -1,10 +1,10 @@
 package app.graphql.types;
 
-import app.graphql.model.a0_2;
-import kotlin.collections.e0_2;
-import app.collections3.a_2;
-import app.collections3.b_2;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo.api.EnumType;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each constant's raw value is the same string as its name.
@@ -16,13 +16,13 @@ public enum UserGender {
    OTHER("OTHER"),
    UNKNOWN__("UNKNOWN__");
    
-   private static final a_2 $ENTRIES;
+   private static final EnumEntries $ENTRIES;
    @NotNull
    private final String rawValue;
    @NotNull
    public static final UserGenderCompanion Companion;
    @NotNull
-   private static final a0_2 type;
+   private static final EnumType type;
    
    private UserGender(String rawValue) {
       this.rawValue = rawValue;
@@ -33,20 +33,20 @@ public enum UserGender {
       return this.rawValue;
    }
    
-   public static a_2 getEntries() {
+   public static EnumEntries getEntries() {
       return $ENTRIES;
    }
    
    static {
       // Constants are created before this block, so values() returns all five in declaration
       // order.
-      $ENTRIES = new b_2(values());
+      $ENTRIES = EnumEntriesKt.enumEntries(values());
       Companion = new UserGenderCompanion();
       // Four raw values are listed; UNKNOWN__ is excluded and new constants belong here too.
-      type = new a0_2("UserGender", e0_2.j(new String[]{"FEMALE", "MALE", "NOT_SPECIFIED", "OTHER"}));
+      type = new EnumType("UserGender", CollectionsKt.listOf(new String[]{"FEMALE", "MALE", "NOT_SPECIFIED", "OTHER"}));
    }
    
-   public static final a0_2 getType() {
+   public static final EnumType getType() {
       return type;
    }
 }

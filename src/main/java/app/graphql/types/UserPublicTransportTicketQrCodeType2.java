@@ -1,10 +1,10 @@
 package app.graphql.types;
 
-import app.graphql.model.a0_2;
-import kotlin.collections.e0_2;
 import org.jetbrains.annotations.NotNull;
-import app.collections3.a_2;
-import app.collections3.b_2;
+import com.apollographql.apollo.api.EnumType;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Raw values equal constant names. The registered type name drops the class's trailing 2.
@@ -14,11 +14,11 @@ public enum UserPublicTransportTicketQrCodeType2 {
    SVG_AS_BASE64("SVG_AS_BASE64"),
    UNKNOWN__("UNKNOWN__");
 
-   private static final a_2 entries = new b_2(values());
+   private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
    @NotNull
    public static final UserPublicTransportTicketQrCodeTypeCompanion Companion = new UserPublicTransportTicketQrCodeTypeCompanion();
    @NotNull
-   private static final a0_2 type;
+   private static final EnumType type;
    @NotNull
    private final String rawValue;
 
@@ -27,11 +27,11 @@ public enum UserPublicTransportTicketQrCodeType2 {
     * name.
     */
    @NotNull
-   public static final a0_2 getType() {
+   public static final EnumType getType() {
       return type;
    }
 
-   public static a_2 getEntries() {
+   public static EnumEntries getEntries() {
       return entries;
    }
 
@@ -46,6 +46,6 @@ public enum UserPublicTransportTicketQrCodeType2 {
 
    static {
       // Lists STRING and SVG_AS_BASE64, and excludes UNKNOWN__.
-      type = new a0_2("UserPublicTransportTicketQrCodeType", e0_2.j(new String[]{"STRING", "SVG_AS_BASE64"}));
+      type = new EnumType("UserPublicTransportTicketQrCodeType", CollectionsKt.listOf(new String[]{"STRING", "SVG_AS_BASE64"}));
    }
 }

@@ -1,21 +1,21 @@
 package app.graphql.types;
 
-import app.graphql.model.GroupRoute;
 import java.util.List;
 import kotlin.collections.EmptyList;
-import kotlin.collections.d0_2;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo.api.ObjectType;
+import kotlin.collections.CollectionsKt;
 
 public abstract class UserPublicTransportTicketType {
    @NotNull
-   public static final GroupRoute type;
+   public static final ObjectType type;
 
    static {
       EmptyList empty = EmptyList.INSTANCE;
       // Unlike the other descriptors here, the first list is built from id rather than being
       // empty.
-      List keyFields = d0_2.c("id");
-      type = new GroupRoute("UserPublicTransportTicket", keyFields, empty, empty);
+      List keyFields = CollectionsKt.listOf("id");
+      type = new ObjectType("UserPublicTransportTicket", keyFields, empty, empty);
    }
 
 }

@@ -1,12 +1,12 @@
 package app.graphql.types;
 
-import app.collections3.EnumEntriesList;
 import app.collections3.ReadOnlyList;
-import app.graphql.model.CustomType;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo.api.EnumType;
+import kotlin.enums.EnumEntriesKt;
 
 /**
- * Each rawValue equals its constant's name. The CustomType array below is kept separately, so a
+ * Each rawValue equals its constant's name. The EnumType array below is kept separately, so a
  * new constant has to be added in both places.
  */
 public enum ValidateUserPublicTransportTicketMutationError {
@@ -24,13 +24,13 @@ public enum ValidateUserPublicTransportTicketMutationError {
      * array is absent from the type.
      */
     @NotNull
-    private static final CustomType type = new CustomType("ValidateUserPublicTransportTicketMutationError", kotlin.collections.e0_2.j(new String[]{"ONGOING_TICKETS_INSPECTION", "TICKET_ALREADY_VALIDATED", "TICKET_BLOCKED", "TICKET_TEMPORARILY_FREE", "TICKET_VALIDATION_MISSING_PARAM", "TICKET_VALIDATION_OUTSIDE_ALLOWED_PERIOD", "TICKET_VALIDATION_WRONG_PARAM_VALUE", "USER_TICKET_NOT_FOUND"}));
+    private static final EnumType type = new EnumType("ValidateUserPublicTransportTicketMutationError", kotlin.collections.CollectionsKt.listOf(new String[]{"ONGOING_TICKETS_INSPECTION", "TICKET_ALREADY_VALIDATED", "TICKET_BLOCKED", "TICKET_TEMPORARILY_FREE", "TICKET_VALIDATION_MISSING_PARAM", "TICKET_VALIDATION_OUTSIDE_ALLOWED_PERIOD", "TICKET_VALIDATION_WRONG_PARAM_VALUE", "USER_TICKET_NOT_FOUND"}));
 
     /**
      * Built once at class init from values(), in declaration order.
      */
     @NotNull
-    private static final ReadOnlyList entries = new EnumEntriesList(values());
+    private static final ReadOnlyList entries = EnumEntriesKt.enumEntries(values());
 
     ValidateUserPublicTransportTicketMutationError(String rawValue) {
         this.rawValue = rawValue;

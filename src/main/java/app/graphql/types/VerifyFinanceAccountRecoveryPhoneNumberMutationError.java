@@ -1,10 +1,9 @@
 package app.graphql.types;
 
-import enums.EnumEntries;
-import app.collections3.EnumEntriesList;
-import app.graphql.model.CustomType;
-import kotlin.collections.e0_2;
 import org.jetbrains.annotations.NotNull;
+import com.apollographql.apollo.api.EnumType;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Errors from verifying the recovery phone number of a finance account.
@@ -16,11 +15,11 @@ public enum VerifyFinanceAccountRecoveryPhoneNumberMutationError {
     TOO_MANY_RETRIES("TOO_MANY_RETRIES"),
     UNAVAILABLE_DURING_NOTICE_PERIOD("UNAVAILABLE_DURING_NOTICE_PERIOD"),
     /**
-     * Last constant. It is absent from the CustomType list, which holds the five codes above.
+     * Last constant. It is absent from the EnumType list, which holds the five codes above.
      */
     UNKNOWN__("UNKNOWN__");
 
-    private static final EnumEntries entries = new EnumEntriesList(values());
+    private static final kotlin.enums.EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     @NotNull
     public static final UnusedPlaceholderN Companion = new UnusedPlaceholderN();
@@ -29,9 +28,9 @@ public enum VerifyFinanceAccountRecoveryPhoneNumberMutationError {
      * A new code needs adding both as a constant and in this list.
      */
     @NotNull
-    private static final CustomType type = new CustomType(
+    private static final EnumType type = new EnumType(
             "VerifyFinanceAccountRecoveryPhoneNumberMutationError",
-            e0_2.j(new String[]{
+            CollectionsKt.listOf(new String[]{
                     "CODE_INVALID",
                     "FINANCE_ACCOUNT_RECOVERY_SESSION_EXPIRED",
                     "FINANCE_ERROR",
@@ -47,7 +46,7 @@ public enum VerifyFinanceAccountRecoveryPhoneNumberMutationError {
         this.rawValue = rawValue;
     }
 
-    public static EnumEntries getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return entries;
     }
 

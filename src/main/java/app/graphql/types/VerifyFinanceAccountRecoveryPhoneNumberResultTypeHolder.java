@@ -1,14 +1,14 @@
 package app.graphql.types;
 
-import app.graphql.model.GroupRoute;
 import kotlin.collections.EmptyList;
+import com.apollographql.apollo.api.ObjectType;
 
 public abstract class VerifyFinanceAccountRecoveryPhoneNumberResultTypeHolder {
 
     /**
      * Built once at class initialisation. All three list arguments are empty.
      */
-    public static final GroupRoute type = new GroupRoute(
+    public static final ObjectType type = new ObjectType(
             "VerifyFinanceAccountRecoveryPhoneNumberResult",
             EmptyList.INSTANCE,
             EmptyList.INSTANCE,

@@ -1,15 +1,16 @@
 package app.graphql.types;
 
-import app.graphql.model.GroupRoute;
-import app.graphql.model.SimpleRoute;
+import com.apollographql.apollo.api.ObjectType;
+import com.apollographql.apollo.api.UnionType;
+
 
 public abstract class VerticalListBannersType {
-   public static final SimpleRoute type;
+   public static final UnionType type;
 
    static {
       // Reading this field makes its class initialize first.
-      GroupRoute dealType = Deal.dealType;
-      // Takes just a name, unlike the GroupRoute types with three lists.
-      type = new SimpleRoute("VerticalListBanners");
+      ObjectType dealType = Deal.dealType;
+      // Takes just a name, unlike the ObjectType types with three lists.
+      type = new UnionType("VerticalListBanners");
    }
 }

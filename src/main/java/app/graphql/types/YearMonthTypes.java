@@ -1,11 +1,11 @@
 package app.graphql.types;
 
-import app.graphql.model.GroupRoute;
 import kotlin.collections.EmptyList;
+import com.apollographql.apollo.api.ObjectType;
 
 public abstract class YearMonthTypes {
     /**
      * Shared route object built at class load. All three lists are empty.
      */
-    public static final GroupRoute type = new GroupRoute("YearMonth", EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+    public static final ObjectType type = new ObjectType("YearMonth", EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
 }

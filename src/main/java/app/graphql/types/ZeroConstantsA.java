@@ -8,6 +8,6 @@ public abstract class ZeroConstantsA {
         // constant, and reading it runs this initialiser.
         value = 0;
         // Touches the shared empty list so it is loaded and non-null.
-        kotlin.collections.o0_2.a.getClass();
+        kotlin.collections.EmptyList.INSTANCE.getClass();
     }
 }

@@ -1,13 +1,15 @@
 package app.graphql.types;
 
-import kotlin.collections.o0_2;
+import java.util.List;
+import kotlin.collections.EmptyList;
+
 
 public abstract class ZeroIntHolderA {
    public static final int value;
 
    static {
       value = 0;
-      // Reading o0_2.a forces o0_2 to initialize, failing fast if null.
-      o0_2.a.getClass();
+      // Reading EmptyList.INSTANCE forces List to initialize, failing fast if null.
+      EmptyList.INSTANCE.getClass();
    }
 }

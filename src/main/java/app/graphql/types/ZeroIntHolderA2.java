@@ -1,6 +1,7 @@
 package app.graphql.types;
 
-import kotlin.collections.o0_2;
+import kotlin.collections.EmptyList;
+
 
 public abstract class ZeroIntHolderA2 {
    public static final int zeroValue;
@@ -9,6 +10,6 @@ public abstract class ZeroIntHolderA2 {
       // Set in the static block rather than inline, so reads initialise this class.
       zeroValue = 0;
       // null check on the shared empty list
-      o0_2.a.getClass();
+      EmptyList.INSTANCE.getClass();
    }
 }

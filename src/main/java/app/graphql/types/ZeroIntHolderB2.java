@@ -1,6 +1,7 @@
 package app.graphql.types;
 
-import kotlin.collections.o0_2;
+import kotlin.collections.EmptyList;
+
 
 public abstract class ZeroIntHolderB2 {
    public static final int zeroValue;
@@ -9,6 +10,6 @@ public abstract class ZeroIntHolderB2 {
       // A blank final, so it is not a compile-time constant and reads run this block.
       zeroValue = 0;
       // null check on the shared empty list
-      o0_2.a.getClass();
+      EmptyList.INSTANCE.getClass();
    }
 }

@@ -1,13 +1,15 @@
 package app.graphql.types;
 
-import kotlin.collections.o0_2;
+import java.util.List;
+import kotlin.collections.EmptyList;
+
 
 public abstract class ZeroIntHolderC {
    public static final int value;
 
    static {
       value = 0;
-      // Reading o0_2.a makes o0_2 initialize first; null here throws immediately.
-      o0_2.a.getClass();
+      // Reading EmptyList.INSTANCE makes List initialize first; null here throws immediately.
+      EmptyList.INSTANCE.getClass();
    }
 }

@@ -1,6 +1,7 @@
 package app.graphql.types;
 
-import kotlin.collections.o0_2;
+import kotlin.collections.EmptyList;
+
 
 public abstract class ZeroIntHolderE {
    public static final int zeroValue;
@@ -9,6 +10,6 @@ public abstract class ZeroIntHolderE {
       // Assigned in the static block, so GameCouponValueType's read of it runs this initializer.
       zeroValue = 0;
       // null check on the shared empty list
-      o0_2.a.getClass();
+      EmptyList.INSTANCE.getClass();
    }
 }

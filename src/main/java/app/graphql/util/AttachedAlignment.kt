@@ -1,9 +1,9 @@
 package app.graphql.util
 
 import app.hashing.HashUtils
-import modifier.node.AlignmentCompanion
 import modifier.node.HorizontalBias
 
+import androidx.compose.ui.Alignment
 /**
  * Attached sheet alignment; the expanded alignment follows the minimized one
  * and minimizing is never forced.
@@ -11,7 +11,7 @@ import modifier.node.HorizontalBias
 public class AttachedAlignment {
 
 	@JvmField
-	public val minimizedAlignment: HorizontalBias = AlignmentCompanion.horizontalStart
+	public val minimizedAlignment: HorizontalBias = Alignment.Start
 
 	@JvmField
 	public val expandedAlignment: HorizontalBias = minimizedAlignment

@@ -1,6 +1,7 @@
 package app.graphql.util;
 
-import androidx.compose.runtime.ComposerImpl;
+import dagger.internal.Provider;
+import java.io.IOException;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
@@ -17,18 +18,13 @@ import java.util.List;
 
 import pl.rensavan.core.resources.StringResource;
 
-import app.graphql.model.ForwardingRoute;
-import app.graphql.model.GroupRoute;
-import app.graphql.model.WrappedRoute;
 
 import app.promotion4.PriceParts;
 
 import app.result.SyncStateError;
 
-import json.JsonReader2;
 
 import app.di.core.CachedProviders;
-import app.di.core.InstanceProvider;
 import app.di.core.LazyProvider;
 
 import app.di5.AppComponent;
@@ -37,13 +33,18 @@ import app.di5.ComponentProvider;
 import app.di5.ServiceFactoryComponent;
 import app.di5.SwitchingProvider;
 
-import graphics.ColorValue;
 
-import layout.base.ComposerUtils;
-import layout.base.ModifierSize;
 
-import modifier.node.Modifier2;
-import modifier.node.ModifierCompanion;
+import app.compose.ComposeBridges;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.ObjectType;
+import com.apollographql.apollo.api.json.JsonReader;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Static helpers that bundle short call sequences. The helpers that take a ComposerImpl must keep
@@ -54,14 +55,14 @@ public abstract class CommonUtils {
      * The list is only null-checked and never given to the route. A null list throws after the
      * route is built.
      */
-    public static WrappedRoute wrapForwardingRoute(ForwardingRoute forwardingRoute, List list) {
-        WrappedRoute wrappedRoute = new WrappedRoute(forwardingRoute);
+    public static CompiledNotNullType wrapForwardingRoute(CompiledListType forwardingRoute, List list) {
+        CompiledNotNullType wrappedRoute = new CompiledNotNullType(forwardingRoute);
         list.getClass();
         return wrappedRoute;
     }
 
-    public static WrappedRoute wrapGroupRoute(GroupRoute groupRoute, List list) {
-        WrappedRoute wrappedRoute = new WrappedRoute(groupRoute);
+    public static CompiledNotNullType wrapGroupRoute(ObjectType groupRoute, List list) {
+        CompiledNotNullType wrappedRoute = new CompiledNotNullType(groupRoute);
         list.getClass();
         return wrappedRoute;
     }
@@ -70,10 +71,10 @@ public abstract class CommonUtils {
      * resolveComposable runs between the b0 and q calls on composerImpl. Moving it outside them
      * changes what it runs inside.
      */
-    public static String getStringResource(ComposerImpl composerImpl, int i, StringResource stringResource, ComposerImpl composerImpl2, boolean z) {
-        composerImpl.b0(i);
+    public static String getStringResource(Composer composerImpl, int i, StringResource stringResource, Composer composerImpl2, boolean z) {
+        composerImpl.startReplaceGroup(i);
         String strResolveComposable = stringResource.resolveComposable(composerImpl2);
-        composerImpl.q(z);
+        ComposeBridges.endGroupOrNode(composerImpl, z);
         return strResolveComposable;
     }
 
@@ -117,7 +118,7 @@ public abstract class CommonUtils {
      * The string must carry an offset such as Z or +01:00; otherwise OffsetDateTime.parse throws
      * DateTimeParseException. The instant is the same moment expressed in UTC.
      */
-    public static Instant parseInstant(JsonReader2 jsonReader2) {
+    public static Instant parseInstant(JsonReader jsonReader2) throws IOException {
         String stringValue = jsonReader2.nextString();
         stringValue.getClass();
         Instant instant = OffsetDateTime.parse(stringValue).toInstant();
@@ -128,9 +129,9 @@ public abstract class CommonUtils {
     /**
      * Runs the b0 and q calls, then returns a new SyncStateError(0); nothing is laid out.
      */
-    public static SyncStateError createSpacer(ComposerImpl composerImpl, int i, boolean z) {
-        composerImpl.b0(i);
-        composerImpl.q(z);
+    public static SyncStateError createSpacer(Composer composerImpl, int i, boolean z) {
+        composerImpl.startReplaceGroup(i);
+        ComposeBridges.endGroupOrNode(composerImpl, z);
         return new SyncStateError(0);
     }
 
@@ -138,12 +139,12 @@ public abstract class CommonUtils {
      * The spacer of height f is emitted right away. The returned fillMaxWidth modifier is built
      * from the second companion and is independent of it.
      */
-    public static Modifier2 withFloatSpacing(ModifierCompanion modifierCompanion, float f, ComposerImpl composerImpl, ModifierCompanion modifierCompanion2, float f2) {
-        ComposerUtils.spacer(composerImpl, ModifierSize.height(modifierCompanion, f));
-        return ModifierSize.fillMaxWidth(modifierCompanion2, f2);
+    public static Modifier withFloatSpacing(Modifier.Companion modifierCompanion, float f, Composer composerImpl, Modifier.Companion modifierCompanion2, float f2) {
+        SpacerKt.Spacer(ComposeBridges.height(modifierCompanion, f), composerImpl, 0);
+        return SizeKt.fillMaxWidth(modifierCompanion2, f2);
     }
 
-    public static InstanceProvider createFlow(AppComponent appComponent, int i) {
+    public static Provider createFlow(AppComponent appComponent, int i) {
         return CachedProviders.cached(new ComponentProvider(appComponent, i));
     }
 
@@ -151,7 +152,7 @@ public abstract class CommonUtils {
      * The lazy provider starts as UNSET, and the switching provider for index i is called only
      * through it.
      */
-    public static InstanceProvider createPagingFlow(AppComponent appComponent, ComponentImpl componentImpl, ServiceFactoryComponent serviceFactoryComponent, int i) {
+    public static Provider createPagingFlow(AppComponent appComponent, ComponentImpl componentImpl, ServiceFactoryComponent serviceFactoryComponent, int i) {
         SwitchingProvider switchingProvider = new SwitchingProvider(appComponent, componentImpl, serviceFactoryComponent, i);
         LazyProvider lazyProvider = new LazyProvider();
         lazyProvider.instance = LazyProvider.UNSET;
@@ -159,9 +160,9 @@ public abstract class CommonUtils {
         return lazyProvider;
     }
 
-    public static ColorValue colorOf(ComposerImpl composerImpl, boolean z, long j) {
-        composerImpl.q(z);
-        return new ColorValue(j);
+    public static Color colorOf(Composer composerImpl, boolean z, long j) {
+        ComposeBridges.endGroupOrNode(composerImpl, z);
+        return new Color(j);
     }
 
     /**
@@ -190,9 +191,9 @@ public abstract class CommonUtils {
         sb.append(str4);
     }
 
-    public static void composeSpacer(ModifierCompanion modifierCompanion, float f, ComposerImpl composerImpl, boolean z) {
-        ComposerUtils.spacer(composerImpl, ModifierSize.height(modifierCompanion, f));
-        composerImpl.q(z);
+    public static void composeSpacer(Modifier.Companion modifierCompanion, float f, Composer composerImpl, boolean z) {
+        SpacerKt.Spacer(ComposeBridges.height(modifierCompanion, f), composerImpl, 0);
+        ComposeBridges.endGroupOrNode(composerImpl, z);
     }
 
     /**

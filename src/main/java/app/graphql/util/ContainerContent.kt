@@ -1,28 +1,28 @@
 package app.graphql.util
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerImpl
-import androidx.compose.runtime.k_2
 import clickables.selectableItem
 import composables.ContentLambda
 import helpers.applyKeyHash
 import indications.IndicationEffect
 import interactions.InteractionHandle
-import layouts.Arrangements
 import layouts.ColumnContentScope
 import layouts.columnPolicy
 import layouts.fillWidth
 import nodes.NodeCallbacks
 import semantics.ElementRole
-import app.ui.payment.Alignments
-import app.ui.payment.UiModifier
 import app.ui.payment.materializeModifier
+import app.compose.ComposeBridges
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.ComposeUiNode
 /**
  * Draws a full-width selectable column and emits its layout node in place.
  */
 class ContainerContent(
-    val modifier: UiModifier,
+    val modifier: Modifier,
     val enabled: Boolean,
     val palette: InteractionHandle,
     typography: ItemIndication,
@@ -39,41 +39,41 @@ class ContainerContent(
         p0: Composer,
         p1: Int,
     ) {
-        val composer = p0 as ComposerImpl
+        val composer = p0 as Composer
         // The body is skipped only when the flags in p1 allow it. Otherwise the node is emitted
         // again.
-        if (composer.R(p1 and 1, (p1 and 3) != 2)) {
+        if (composer.shouldExecute((p1 and 3) != 2, p1 and 1)) {
             val role = ElementRole(4)
             val selectable = fillWidth(
                 selectableItem(modifier, enabled, palette, typography, expanded, role, onClick),
                 1.0f,
             )
-            val measurePolicy = columnPolicy(Arrangements.columnTop, Alignments.centeredHorizontal, composer, 54)
-            val keyHash = composer.T.hashCode()
-            val locals = composer.l()
+            val measurePolicy = columnPolicy(Arrangement.Top, Alignment.Start, composer, 54)
+            val keyHash = composer.compositeKeyHashCode.hashCode()
+            val locals = composer.currentCompositionLocalMap
             val materialized = materializeModifier(composer, selectable)
-            val factory = NodeCallbacks.constructor
+            val factory = ComposeUiNode.Constructor
             // Emit the layout node: create it when inserting, otherwise reuse it
-            composer.f0()
-            if (composer.S) {
-                composer.k(factory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(factory)
             } else {
-                composer.o0()
+                composer.useNode()
             }
-            k_2.J(composer, measurePolicy, NodeCallbacks.setMeasurePolicy)
-            k_2.J(composer, locals, NodeCallbacks.setLocals)
+            ComposeBridges.updaterSet(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeBridges.updaterSet(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
             val setKeyHash = NodeCallbacks.setKeyHash
             // The key hash is written on insert or when it differs from the stored one, which
             // avoids redundant updates.
-            if (composer.S || composer.M() != keyHash) {
+            if (composer.inserting || composer.rememberedValue() != keyHash) {
                 applyKeyHash(keyHash, composer, keyHash, setKeyHash)
             }
-            k_2.J(composer, materialized, NodeCallbacks.setModifier)
+            ComposeBridges.updaterSet(composer, materialized, ComposeUiNode.SetModifier)
             content.invoke(ColumnContentScope, composer, 6)
             // Closes the node opened by f0, so every f0 needs this matching call.
-            composer.q(true)
+            composer.endNode()
         } else {
-            composer.U()
+            composer.skipToGroupEnd()
         }
     }
 }

@@ -27,8 +27,8 @@ public final class GroupedVisualTransformation implements TextTransformation {
         this.config = config;
         String format = config.pattern;
         char separator = config.separator;
-        this.firstGroupSize = StringsKt.N(format, 0, 6, separator);
-        groupSize = StringsKt.S(format, 0, 6, separator);
+        this.firstGroupSize = StringsKt.indexOf(format, separator, 0, false);
+        groupSize = StringsKt.lastIndexOf(format, separator, StringsKt.getLastIndex(format), false);
         maxLength = config.mask.length();
         offsetMapping = new OffsetMappings(this, 7);
     }
@@ -39,7 +39,7 @@ public final class GroupedVisualTransformation implements TextTransformation {
         String str = text.text;
         // Input longer than the mask is cut to the mask's length before grouping.
         if (length > maxLength) {
-            String strD0 = StringsKt.d0(str, RangeUtils.until(0, maxLength));
+            String strD0 = StringsKt.substring(str, RangeUtils.until(0, maxLength));
             str = strD0;
         }
         // Rebuilds the input, inserting the separator at the positions the pattern has it.

@@ -1,19 +1,19 @@
 package app.graphql.util;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.k_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import modifier.node.Modifier2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Replays ModalSheets.sheetContent with the arguments captured at construction.
  */
 public final class ModalSheetContent implements Function2 {
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final boolean $visible;
     public final boolean $dismissible;
     public final boolean $confirmEnabled;
@@ -27,7 +27,7 @@ public final class ModalSheetContent implements Function2 {
      * Arguments are stored in the same order sheetContent takes them; the trailing int is not
      * kept.
      */
-    public ModalSheetContent(Modifier2 modifier2, boolean z, boolean z2, boolean z3, String str, Function0<Unit> function0, Function0<Unit> function02, Function0<Unit> function03, SheetOptions sheetOptions, int i) {
+    public ModalSheetContent(Modifier modifier2, boolean z, boolean z2, boolean z3, String str, Function0<Unit> function0, Function0<Unit> function02, Function0<Unit> function03, SheetOptions sheetOptions, int i) {
         this.$modifier = modifier2;
         this.$visible = z;
         this.$dismissible = z2;
@@ -45,7 +45,7 @@ public final class ModalSheetContent implements Function2 {
         ((Integer) obj2).getClass();
         // The flags always come from k_2.N(7), whatever Integer is passed in. That Integer is only
         // cast and null-checked.
-        int changed = k_2.N(7);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(7);
         ModalSheets.sheetContent(this.$modifier, this.$visible, this.$dismissible, this.$confirmEnabled, this.$title, this.$onDismiss, this.$onConfirm, this.$onCancel, this.$options, composer, changed);
         return Unit.INSTANCE;
     }

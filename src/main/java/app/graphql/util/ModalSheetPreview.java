@@ -1,13 +1,12 @@
 package app.graphql.util;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.a2_2;
 
 import app.icons.IconAsset;
 import app.icons.IconSet;
 
 import app.preview.PreviewRecomposer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class ModalSheetPreview {
     /**
@@ -15,11 +14,11 @@ public abstract class ModalSheetPreview {
      * the first parameter is compared; the flags for the rest are set here without comparison.
      */
     public static final void ModalSheetPreviewContent(Composer composer, int changed) {
-        ComposerImpl w = (ComposerImpl) composer;
-        w.d0(274621471);
+        Composer w = (Composer) composer;
+        w.startRestartGroup(274621471);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (w.f(null) ? 4 : 2) | changed;
+            dirty = (w.changed(null) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -42,11 +41,11 @@ public abstract class ModalSheetPreview {
         if ((0x6000000 & changed) == 0) {
             dirty2 |= 0x2000000;
         }
-        if (w.R(dirty2 & 1, (0x2492493 & dirty2) != 38347922)) {
-            w.W();
+        if (w.shouldExecute((0x2492493 & dirty2) != 38347922, dirty2 & 1)) {
+            w.startDefaults();
             // With bit 0 of changed set and z false, the rows are not emitted.
-            if ((changed & 1) != 0 && !w.z()) {
-                w.U();
+            if ((changed & 1) != 0 && !w.getDefaultsInvalid()) {
+                w.skipToGroupEnd();
             } else {
                 PreviewHeader.header(IconSet.header, w);
                 PreviewRow.row(IconSet.title, w);
@@ -56,14 +55,14 @@ public abstract class ModalSheetPreview {
                 PreviewRow.row(body, w);
                 PreviewRow.row(IconSet.footer, w);
             }
-            w.r();
+            w.endDefaults();
             throw null;
         }
-        w.U();
-        a2_2 recomposeScopeS = w.s();
+        w.skipToGroupEnd();
+        ScopeUpdateScope recomposeScopeS = w.endRestartGroup();
         if (recomposeScopeS != null) {
             // The restart captures only the incoming changed flags.
-            recomposeScopeS.d = new PreviewRecomposer(changed, 8);
+            recomposeScopeS.updateScope(new PreviewRecomposer(changed, 8));
         }
     }
 }

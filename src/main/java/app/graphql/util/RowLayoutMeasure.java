@@ -6,14 +6,13 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import layout.base.Arrangement;
-import layout.base.HorizontalArrangement;
 
 import measure.ConsentsAction;
 import measure.ItemEntry;
 import measure.MeasureContext;
 
 import unit.LayoutDirection;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Placement step: positions every row's items along the main axis and puts each row at its own
@@ -52,7 +51,7 @@ public final class RowLayoutMeasure implements Function1 {
                 // With widths 30, 40 and 50 and a spacing of 8 px, this gives 38, 48 and 50.
                 iArr[i2] = ((ItemEntry) list2.get(i2)).width + (i2 < list2.size() - 1 ? this.measureContext.toPx(this.spacing) : 0);
             }
-            HorizontalArrangement horizontalArrangement = Arrangement.horizontal;
+            Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
             int[] positions = new int[size2];
             MeasureContext context = this.measureContext;
             LayoutDirection layoutDirection = context.getLayoutDirection();

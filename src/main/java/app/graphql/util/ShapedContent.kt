@@ -1,13 +1,9 @@
 package app.graphql.util
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerImpl
-import androidx.compose.runtime.k_2
 import composables.ContentLambda
 import helpers.applyKeyHash
-import layouts.Arrangements
 import layouts.InsetsSpec
-import layouts.PaddingSpec
 import layouts.RowContentScope
 import layouts.applyInsetsPadding
 import layouts.applyPadding
@@ -15,29 +11,33 @@ import layouts.fillWidth
 import layouts.rowPolicy
 import layouts.withHeight
 import nodes.NodeCallbacks
-import app.ui.payment.Alignments
 import app.ui.payment.BaseModifier
 import app.ui.payment.materializeModifier
+import app.compose.ComposeBridges
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.foundation.layout.PaddingValues
 /**
  * Draws a full-width row of fixed height with insets and padding, vertically centred.
  */
 class ShapedContent(
     val layout: InsetsSpec,
     val elevation: Float,
-    val border: PaddingSpec,
+    val border: PaddingValues,
     val content: ContentLambda,
 ) : (Composer, Int) -> Unit {
     init {
-        val defaultArrangement = Arrangements.rowStart
+        val defaultArrangement = Arrangement.Start
     }
 
     override fun invoke(
         p0: Composer,
         p1: Int,
     ) {
-        val composer = p0 as ComposerImpl
-        if (composer.R(p1 and 1, (p1 and 3) != 2)) {
+        val composer = p0 as Composer
+        if (composer.shouldExecute((p1 and 3) != 2, p1 and 1)) {
             // Each call wraps the previous result: width first, then insets, height and finally
             // padding. Changing the order changes which size each one applies to.
             val shaped = applyPadding(
@@ -53,32 +53,32 @@ class ShapedContent(
                 ),
                 border,
             )
-            val measurePolicy = rowPolicy(Arrangements.rowStart, Alignments.centeredVertical, composer, 48)
-            val keyHash = composer.T.hashCode()
-            val locals = composer.l()
+            val measurePolicy = rowPolicy(Arrangement.Start, Alignment.Top, composer, 48)
+            val keyHash = composer.compositeKeyHashCode.hashCode()
+            val locals = composer.currentCompositionLocalMap
             val materialized = materializeModifier(composer, shaped)
-            val factory = NodeCallbacks.constructor
+            val factory = ComposeUiNode.Constructor
             // Emit the layout node: create it when inserting, otherwise reuse it
-            composer.f0()
-            if (composer.S) {
-                composer.k(factory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(factory)
             } else {
-                composer.o0()
+                composer.useNode()
             }
-            k_2.J(composer, measurePolicy, NodeCallbacks.setMeasurePolicy)
-            k_2.J(composer, locals, NodeCallbacks.setLocals)
+            ComposeBridges.updaterSet(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeBridges.updaterSet(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
             val setKeyHash = NodeCallbacks.setKeyHash
             // The key hash is rewritten only on insert or when it changed since the last
             // composition.
-            if (composer.S || composer.M() != keyHash) {
+            if (composer.inserting || composer.rememberedValue() != keyHash) {
                 applyKeyHash(keyHash, composer, keyHash, setKeyHash)
             }
-            k_2.J(composer, materialized, NodeCallbacks.setModifier)
+            ComposeBridges.updaterSet(composer, materialized, ComposeUiNode.SetModifier)
             content.invoke(RowContentScope, composer, 6)
             // Ends the node started by f0 and must stay paired with it.
-            composer.q(true)
+            composer.endNode()
         } else {
-            composer.U()
+            composer.skipToGroupEnd()
         }
     }
 }

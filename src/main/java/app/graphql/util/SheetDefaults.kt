@@ -1,24 +1,24 @@
 package app.graphql.util
 
-import androidx.compose.runtime.k_2
-import androidx.compose.runtime.q_2
-import androidx.compose.runtime.v_2
 import app.animation.core.AnimationSpecs
 import app.animation.core.DurationSpec
 import app.animation.core.Easings
-import app.flow.BoxLayouts
 import app.flow.HorizontalAlignModifier
 import app.labels.DescriptionLambda
 import app.lambdas.ComposableContent
-import ui.lambdas.ComposableLambdas
 import app.nodes.NodeUpdates
 import app.restart.RestartLambda
 import app.util2.ComposeUtilsKt
 import layout.tree.ComposeNodeParams
-import modifier.node.AlignmentCompanion
-import modifier.node.ModifierFactory
 import pl.rensavan.apb2c.R
+import androidx.compose.runtime.Composer
+import app.compose.ComposeBridges
 
+import androidx.compose.foundation.layout.BoxKt
+import androidx.compose.runtime.internal.ComposableLambdaKt
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.ComposedModifierKt
+import androidx.compose.ui.node.ComposeUiNode
 /**
  * Shared defaults for the sheet's drag handle.
  */
@@ -34,42 +34,42 @@ public object SheetDefaults {
 	@JvmStatic
 	public fun DragHandle(
 		content: ComposableContent?,
-		composer: q_2,
+		composer: Composer,
 		changed: Int,
 	) {
-		val impl = composer as v_2
-		impl.d0(1033612924)
+		val impl = composer as Composer
+		impl.startRestartGroup(1033612924)
 		// The handle is emitted only when impl.R accepts bit 0 of changed and a changed value
 		// whose 0x13 bits differ from 18. Otherwise impl.U() runs instead.
-		if (impl.R(changed and 1, (changed and 0x13) != 18)) {
+		if (impl.shouldExecute((changed and 0x13) != 18, changed and 1)) {
 			val description = ComposeUtilsKt.resolveString(impl, R.string.m3c_bottom_sheet_drag_handle_description)
-			val horizontalCenter = AlignmentCompanion.horizontalCenter
+			val horizontalCenter = Alignment.CenterHorizontally
 			val alignModifier = HorizontalAlignModifier(horizontalCenter)
-			val policy = BoxLayouts.boxPolicy(AlignmentCompanion.topStart, false)
-			val keyHash = impl.T.hashCode()
-			val locals = impl.l()
-			val modifier = ModifierFactory.resolve(impl, alignModifier)
-			val factory = ComposeNodeParams.NodeFactory
-			impl.f0()
-			if (impl.S) {
-				impl.k(factory)
+			val policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
+			val keyHash = impl.compositeKeyHashCode.hashCode()
+			val locals = impl.currentCompositionLocalMap
+			val modifier = ComposedModifierKt.materializeModifier(impl, alignModifier)
+			val factory = ComposeUiNode.Constructor
+			impl.startReusableNode()
+			if (impl.inserting) {
+				impl.createNode(factory)
 			} else {
-				impl.o0()
+				impl.useNode()
 			}
-			k_2.J(impl, policy, ComposeNodeParams.ApplyMeasurePolicy)
-			k_2.J(impl, locals, ComposeNodeParams.ApplyLocals)
+			ComposeBridges.updaterSet(impl, policy, ComposeUiNode.SetMeasurePolicy)
+			ComposeBridges.updaterSet(impl, locals, ComposeUiNode.SetResolvedCompositionLocals)
 			val keyHashSetter = ComposeNodeParams.ApplyKeyHash
 			// The key hash is written on the impl.S path, or when impl.M() differs from it, so an
 			// unchanged hash causes no update.
-			if (impl.S || impl.M() != keyHash) {
+			if (impl.inserting || impl.rememberedValue() != keyHash) {
 				NodeUpdates.updateKeyHash(keyHash, impl, keyHash, keyHashSetter)
 			}
-			k_2.J(impl, modifier, ComposeNodeParams.ApplyModifier)
+			ComposeBridges.updaterSet(impl, modifier, ComposeUiNode.SetModifier)
 			// The drag handle description reaches the hint through a lambda remembered under key
 			// 2059851063, and content is passed on unchanged.
 			HintBoxes.show(
 				HintPositions.rememberPositionProvider(impl),
-				ComposableLambdas.rememberLambda(2059851063, DescriptionLambda(description, 2), impl),
+				ComposableLambdaKt.rememberComposableLambda(2059851063, true, DescriptionLambda(description, 2), impl, 54),
 				HintBoxes.rememberState(impl),
 				null,
 				false,
@@ -77,11 +77,11 @@ public object SheetDefaults {
 				impl,
 				100663344
 			)
-			impl.q(true)
+			impl.endNode()
 		} else {
-			impl.U()
+			impl.skipToGroupEnd()
 		}
-		val scope = impl.s()
+		val scope = impl.endRestartGroup()
 		if (scope != null) {
 			// A scope is stored only when impl.s() returns one, and it captures the same changed
 			// flags and content as this call.

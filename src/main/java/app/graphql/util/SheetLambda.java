@@ -1,7 +1,6 @@
 package app.graphql.util;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.k_2;
 
 import app.ui.surface.SurfaceComposables;
 
@@ -9,9 +8,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import modifier.node.Modifier2;
 
-import ui.lambdas.ComposableLambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda with two kinds, chosen only by which constructor runs.
@@ -20,7 +20,7 @@ public final class SheetLambda implements Function2 {
     public final int $kind;
     public final Function0<Unit> $onDismiss;
     public final boolean $enableDragGestures;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final ComposableLambda $sheetState;
     public final int $$changed;
 
@@ -28,7 +28,7 @@ public final class SheetLambda implements Function2 {
      * Kind 1 calls SurfaceComposables.SurfaceWrapper. The two constructors differ only in
      * parameter order, so swapping the arguments silently picks the other kind.
      */
-    public SheetLambda(Modifier2 modifier2, boolean z, Function0<Unit> function0, ComposableLambda composableLambda, int i) {
+    public SheetLambda(Modifier modifier2, boolean z, Function0<Unit> function0, ComposableLambda composableLambda, int i) {
         this.$kind = 1;
         this.$modifier = modifier2;
         this.$enableDragGestures = z;
@@ -40,7 +40,7 @@ public final class SheetLambda implements Function2 {
     /**
      * Kind 0 calls ModalSheets.sheetSurface.
      */
-    public SheetLambda(Function0<Unit> function0, boolean z, Modifier2 modifier2, ComposableLambda composableLambda, int i) {
+    public SheetLambda(Function0<Unit> function0, boolean z, Modifier modifier2, ComposableLambda composableLambda, int i) {
         this.$kind = 0;
         this.$onDismiss = function0;
         this.$enableDragGestures = z;
@@ -57,13 +57,13 @@ public final class SheetLambda implements Function2 {
                 ((Integer) i2).getClass();
                 // Bit 0 is added to the captured flags before they are passed on. The Integer
                 // argument is only cast and null-checked.
-                ModalSheets.sheetSurface(k_2.N($$changed | 1), composer2, this.$sheetState, this.$onDismiss, this.$modifier, this.$enableDragGestures);
+                ModalSheets.sheetSurface(RecomposeScopeImplKt.updateChangedFlags($$changed | 1), composer2, this.$sheetState, this.$onDismiss, this.$modifier, this.$enableDragGestures);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer2 = (Composer) composer;
                 ((Integer) i2).getClass();
-                SurfaceComposables.SurfaceWrapper(k_2.N($$changed | 1), composer2, this.$sheetState, this.$onDismiss, this.$modifier, this.$enableDragGestures);
+                SurfaceComposables.SurfaceWrapper(RecomposeScopeImplKt.updateChangedFlags($$changed | 1), composer2, this.$sheetState, this.$onDismiss, this.$modifier, this.$enableDragGestures);
                 return Unit.INSTANCE;
             }
         }

@@ -1,16 +1,16 @@
 package app.help.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.k_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import pl.rensavan.feature.gameZone.ui.leaderboardUpdate.contract.LeaderboardUpdateViewState;
 
-import w1.w1_2;
 
 import leaderboard.ui.LeaderboardUpdateScreenKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Calls HelpContent (kind 0) or LeaderboardUpdateScreen (kind 1) again with the padding and flags
@@ -18,16 +18,16 @@ import leaderboard.ui.LeaderboardUpdateScreenKt;
  */
 public final class LeaderboardUpdateContent implements Function2 {
     public final int kind;
-    public final w1_2 padding;
+    public final PaddingValues padding;
     public final int changed;
 
-    public LeaderboardUpdateContent(w1_2 padding, int changed) {
+    public LeaderboardUpdateContent(PaddingValues padding, int changed) {
         this.kind = 0;
         this.padding = padding;
         this.changed = changed;
     }
 
-    public LeaderboardUpdateContent(LeaderboardUpdateViewState.Content content, w1_2 padding, int changed) {
+    public LeaderboardUpdateContent(LeaderboardUpdateViewState.Content content, PaddingValues padding, int changed) {
         this.kind = 1;
         this.padding = padding;
         this.changed = changed;
@@ -41,11 +41,11 @@ public final class LeaderboardUpdateContent implements Function2 {
         switch (kind) {
             case 0:
                 // Bit 0 is set before the call, so a captured 6 becomes 7 and a 7 stays 7.
-                int i2 = k_2.N(this.changed | 1);
+                int i2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 HelpScreens.HelpContent(this.padding, composer, i2);
                 return Unit.INSTANCE;
             default:
-                int i3 = k_2.N(this.changed | 1);
+                int i3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 LeaderboardUpdateScreenKt.LeaderboardUpdateScreen(null, this.padding, composer, i3);
                 return Unit.INSTANCE;
         }

@@ -1,16 +1,16 @@
 package app.help.ui2;
 
-import androidx.compose.runtime.k_2;
-import androidx.compose.runtime.q_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import modifier.node.t_2;
 
 import taxi.ui.routeselection.PredictionItemKt;
 
 import app.ui.util.UtilsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws title, subtitle and labelState with one of three composables chosen by variant.
@@ -18,10 +18,10 @@ import app.ui.util.UtilsKt;
 public final class ContentRenderer implements Function2 {
     public final String title;
     public final String subtitle;
-    public final t_2 labelState;
+    public final Modifier labelState;
     public final int variant;
 
-    public ContentRenderer(String str, String str2, t_2 coordinateSource, int i, int i2) {
+    public ContentRenderer(String str, String str2, Modifier coordinateSource, int i, int i2) {
         this.variant = i2;
         this.title = str;
         this.subtitle = str2;
@@ -32,25 +32,25 @@ public final class ContentRenderer implements Function2 {
     public final Object invoke(Object composer, Object flags) {
         int i = this.variant;
 
-        q_2 composer2 = (q_2) composer;
+        Composer composer2 = (Composer) composer;
         ((Integer) flags).getClass();
         // 0 draws SectionHeader, 1 PredictionItem, any other value flagC, all with the same three
         // fields.
         switch (i) {
             case 0:
                 {
-                    ContactFormComposablesKt.SectionHeader(this.title, this.subtitle, this.labelState, composer2, k_2.N(385));
-                    return Unit.a;
+                    ContactFormComposablesKt.SectionHeader(this.title, this.subtitle, this.labelState, composer2, RecomposeScopeImplKt.updateChangedFlags(385));
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    PredictionItemKt.PredictionItem(this.title, this.subtitle, this.labelState, composer2, k_2.N(1));
-                    return Unit.a;
+                    PredictionItemKt.PredictionItem(this.title, this.subtitle, this.labelState, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    UtilsKt.flagC(this.title, this.subtitle, this.labelState, composer2, k_2.N(1));
-                    return Unit.a;
+                    UtilsKt.flagC(this.title, this.subtitle, this.labelState, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -25,6 +25,6 @@ public final class LinkClickMapper implements Function1 {
         // before onClick runs.
         url.getClass();
         this.onClick.invoke(new ContactFormViewEvent.LinkClicked(url));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -36,12 +36,12 @@ public final class PhoneFieldChangeMapper implements Function1 {
                 // A null string throws here, so onChange never receives a null value.
                 str.getClass();
                 this.onChange.invoke(new ContactFormViewEvent.FieldChanged.PhoneNationalNumber(this.state.key, str));
-                return Unit.a;
+                return Unit.INSTANCE;
 
             default:
                 str.getClass();
                 this.onChange.invoke(new ContactFormViewEvent.FieldChanged.PhoneCountryCode(this.state.key, str));
-                return Unit.a;
+                return Unit.INSTANCE;
 
         }
     }

@@ -1,10 +1,11 @@
 package app.help.ui2;
 
-import ui.lambdas.r_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 
 public abstract class SharedSpecHolder {
     /**
      * Built once when the class is initialised; every reader shares this one instance.
      */
-    public static final r_2 sharedSpec = new r_2(1132123992, new SwitchComposableLambda(0), false);
+    public static final ComposableLambdaImpl sharedSpec = new ComposableLambdaImpl(1132123992, false, new SwitchComposableLambda(0));
 }

@@ -3,9 +3,6 @@ package app.help.ui2;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.k_2;
-import androidx.compose.runtime.p_2;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -25,29 +22,18 @@ import app.navigation3.SubscriptionPayment;
 import app.navigation3.ZalraVex;
 import app.navigation3.TicketPaymentDestination;
 
-import ui.lambdas.ComposeScope;
 
 import app.callbacks3.EventFlow;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
-import kotlin.text.b0_2;
-import kotlin.text.y_2;
 
-import measure.LayoutPolicy;
 
 import app.flow.SurfaceModifiers;
 
-import modifier.node.AlignmentValue;
-import modifier.node.Alignments;
-import modifier.node.Modifier2;
-import modifier.node.ModifierCompanion;
-import modifier.node.ModifierFactory;
 
 import layout.tree.ComposeNodeDefaults;
-import layout.tree.ComposeNodeParams;
-import layout.tree.NodeFactory;
 
 import pl.rensavan.apb2c.R;
 import pl.rensavan.core.resources.StringResource;
@@ -58,22 +44,14 @@ import handler.InputHandler;
 
 import timber.log.Timber;
 
-import graphics.ColorValue;
-import graphics.Shapes;
 
 import layout.ArrangementSpacing;
 import layout.BoxLayouts;
 import layout.ColumnLayoutResult;
-import layout.ComposerUtils;
 import layout.LayoutScope;
-import layout.ModifierHolder;
 import layout.ModifierSize;
-import layout.RowLayouts;
-import layout.RowPolicy;
 
 import app.graphql.util.CommonUtils;
-import app.graphql.util.IconImage;
-import app.graphql.util.Text;
 
 import app.function.Invoker3;
 
@@ -98,7 +76,6 @@ import app.compat.TaxiComposables;
 import app.lazylist.LazyItemAnimator;
 
 import app.util5.MiscUtils;
-import app.util5.StringLookup;
 
 import app.ui.placeholder.ShimmerPlaceholders;
 
@@ -120,9 +97,7 @@ import app.provider.ClassNameResolver;
 
 import app.ui.components5.ActionComponents;
 
-import compose.modifier.elements.ModifierElements;
 
-import corner.CornerShapes;
 
 import drawing.ImagePainter;
 
@@ -147,6 +122,20 @@ import text.layout.TextSpanStyle;
 import actions.DismissAction;
 
 import shimmer.ShimmerBoxComponents;
+import app.compose.ComposeBridges;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Runs one of thirty composable bodies, picked by indexplacer. Values 0 to 28 have their own case
@@ -186,16 +175,16 @@ public final class SwitchComposableLambda implements Invoker3 {
                 boolean shouldExecute = ((changed & 17) != 16);
                 int mask = changed & 1;
 
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
 
                 // Only the true branch emits content, and the else branch makes the single U call
                 // instead.
-                if (composerImpl.R(mask, shouldExecute)) {
-                    ModifierCompanion modifierHolder = ModifierCompanion.companion;
-                    Modifier2 spacerMod = ModifierSize.height(modifierHolder, 24);
-                    ComposerUtils.spacer(composerImpl, spacerMod);
+                if (composerImpl.shouldExecute(shouldExecute, mask)) {
+                    Modifier.Companion modifierHolder = Modifier.Companion;
+                    Modifier spacerMod = ComposeBridges.height(modifierHolder, 24);
+                    SpacerKt.Spacer(spacerMod, composerImpl, 0);
                 } else {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
@@ -212,27 +201,27 @@ public final class SwitchComposableLambda implements Invoker3 {
                 // Each type branch opens with b0 and its own number, then closes with q(false)
                 // before leaving. A new branch has to keep that pairing.
                 if (value instanceof PointLoading) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.b0(-1829939619);
+                    Composer composerImpl = (Composer) composer;
+                    composerImpl.startReplaceGroup(-1829939619);
 
                     XSmallSize textSize = XSmallSize.XSmall;
                     StrokeWidth fontWeight = StrokeWidth.Thin;
                     long textColor = IconColor.onColorPrimary.provide(composerImpl);
 
                     CheckoutComposables.StyledText(textSize, fontWeight, textColor, composerImpl, 48, 0);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
 
                 } else if (value instanceof HeaderLoadState) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.b0(-1829931508);
+                    Composer composerImpl = (Composer) composer;
+                    composerImpl.startReplaceGroup(-1829931508);
 
                     // No number is known in this state, so a literal "?" is shown instead.
                     ActionComponents.PrimaryLabel("?", composerImpl, 6);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
 
                 } else if (value instanceof PointAmount) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.b0(-1829929724);
+                    Composer composerImpl = (Composer) composer;
+                    composerImpl.startReplaceGroup(-1829929724);
 
                     int points = ((PointAmount) value).points;
                     String formatted;
@@ -248,14 +237,14 @@ public final class SwitchComposableLambda implements Invoker3 {
                     } else if (points < 1000000) {
                         // first four characters of the thousands value, trailing zeros and dot trimmed
                         String base = String.valueOf(points / 1000.0);
-                        formatted = b0_2.E(4, base);
+                        formatted = StringsKt.take(base, 4);
 
                         // Zeros are trimmed before the dot. With the opposite order, "250.0" would
                         // stop at "250." because its last character is a zero. In this order it
                         // becomes "250." and then "250".
                         formatted = StringsKt.trimEnd(formatted, '0');
                         formatted = StringsKt.trimEnd(formatted, '.');
-                        formatted = y_2.r(formatted, ".", ",", false);
+                        formatted = StringsKt.replace(formatted, ".", ",", false);
 
                         formatted = formatted.concat("k");
                     } else if (points == 1000000) {
@@ -265,12 +254,12 @@ public final class SwitchComposableLambda implements Invoker3 {
                     }
 
                     ActionComponents.PrimaryLabel(formatted, composerImpl, 0);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
 
                 } else {
                     // A PointValue of any other type throws instead of rendering. A new subtype
                     // needs its own branch above.
-                    throw CommonUtils.composableFailure((ComposerImpl) composer, -1829941114, false);
+                    throw CommonUtils.composableFailure((Composer) composer, -1829941114, false);
                 }
 
                 return Unit.INSTANCE;
@@ -286,10 +275,10 @@ public final class SwitchComposableLambda implements Invoker3 {
                 boolean shouldExecute = ((changed & 17) != 16);
                 int mask = changed & 1;
 
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // This case emits nothing in either branch. Only the else branch makes the U call.
-                if (!composerImpl.R(mask, shouldExecute)) {
-                    composerImpl.U();
+                if (!composerImpl.shouldExecute(shouldExecute, mask)) {
+                    composerImpl.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
@@ -305,9 +294,9 @@ public final class SwitchComposableLambda implements Invoker3 {
                 provider.getClass();
 
                 // 8.dp spacer
-                ModifierCompanion modifierHolder = ModifierCompanion.companion;
-                Modifier2 spacerModifier = ModifierSize.height(modifierHolder, 8);
-                ComposerUtils.spacer(composer, spacerModifier);
+                Modifier.Companion modifierHolder = Modifier.Companion;
+                Modifier spacerModifier = ComposeBridges.height(modifierHolder, 8);
+                SpacerKt.Spacer(spacerModifier, composer, 0);
 
                 return Unit.INSTANCE;
             }
@@ -322,10 +311,10 @@ public final class SwitchComposableLambda implements Invoker3 {
                 boolean shouldExecute = ((changed & 17) != 16);
                 int mask = changed & 1;
 
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // This case emits nothing in either branch, the same as case 2.
-                if (!composerImpl.R(mask, shouldExecute)) {
-                    composerImpl.U();
+                if (!composerImpl.shouldExecute(shouldExecute, mask)) {
+                    composerImpl.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
@@ -341,13 +330,13 @@ public final class SwitchComposableLambda implements Invoker3 {
                 boolean shouldExecute = ((changed & 17) != 16);
                 int mask = changed & 1;
 
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.R(mask, shouldExecute)) {
-                    ModifierCompanion modifierHolder = ModifierCompanion.companion;
-                    Modifier2 modifier = ModifierSize.height(modifierHolder, 48);
-                    ComposerUtils.spacer(composerImpl, modifier);
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldExecute, mask)) {
+                    Modifier.Companion modifierHolder = Modifier.Companion;
+                    Modifier modifier = ComposeBridges.height(modifierHolder, 48);
+                    SpacerKt.Spacer(modifier, composerImpl, 0);
                 } else {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
@@ -362,7 +351,7 @@ public final class SwitchComposableLambda implements Invoker3 {
                 // of them from the f check on color, so the test below always sees a decided
                 // value.
                 if ((changed & 6) == 0) {
-                    changed |= ((ComposerImpl) composer).f(color) ? 4 : 2;
+                    changed |= ((Composer) composer).changed(color) ? 4 : 2;
                 }
 
                 // False only for the pattern 18: bit 16 and bit 2 set, bits 4 and 1 clear. For
@@ -371,17 +360,17 @@ public final class SwitchComposableLambda implements Invoker3 {
                 boolean shouldExecute = ((changed & 19) != 18);
                 int mask = changed & 1;
 
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.R(mask, shouldExecute)) {
-                    ModifierCompanion modifierHolder = ModifierCompanion.companion;
-                    Modifier2 padded = ComposerUtils.padding(modifierHolder, 0.0F, LayoutConstants.verticalPadding, 1);
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldExecute, mask)) {
+                    Modifier.Companion modifierHolder = Modifier.Companion;
+                    Modifier padded = ComposeBridges.padding(modifierHolder, 0.0F, LayoutConstants.verticalPadding, 1);
                     // Fraction 1.0F makes the line span the full available width.
-                    Modifier2 fillWidth = ModifierSize.fillFraction(padded, 1.0F);
-                    Modifier2 withHeight = ModifierSize.height(fillWidth, LayoutConstants.thickness);
-                    Modifier2 backgrounded = SurfaceModifiers.background(withHeight, color.color, Shapes.rectangle);
+                    Modifier fillWidth = SizeKt.fillMaxWidth(padded, 1.0F);
+                    Modifier withHeight = ComposeBridges.height(fillWidth, LayoutConstants.thickness);
+                    Modifier backgrounded = SurfaceModifiers.background(withHeight, color.color, RectangleShapeKt.getRectangleShape());
                     BoxLayouts.Box(backgrounded, composerImpl, 0);
                 } else {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
@@ -397,11 +386,11 @@ public final class SwitchComposableLambda implements Invoker3 {
                 boolean shouldExecute = ((changed & 17) != 16);
                 int mask = changed & 1;
 
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.R(mask, shouldExecute)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldExecute, mask)) {
                     CheckoutComposables.PaymentScreen(composerImpl, 0);
                 } else {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
@@ -417,11 +406,11 @@ public final class SwitchComposableLambda implements Invoker3 {
                 boolean shouldExecute = ((changed & 17) != 16);
                 int mask = changed & 1;
 
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.R(mask, shouldExecute)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldExecute, mask)) {
                     OrderScreenUtils.trackTicketsView(composerImpl, 0);
                 } else {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
@@ -437,11 +426,11 @@ public final class SwitchComposableLambda implements Invoker3 {
                 boolean shouldExecute = ((changed & 17) != 16);
                 int mask = changed & 1;
 
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.R(mask, shouldExecute)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldExecute, mask)) {
                     TaxiComposables.taxiAnalyticsScreen(composerImpl, 0);
                 } else {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
@@ -457,11 +446,11 @@ public final class SwitchComposableLambda implements Invoker3 {
                 boolean shouldExecute = ((changed & 17) != 16);
                 int mask = changed & 1;
 
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.R(mask, shouldExecute)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldExecute, mask)) {
                     Logger2.logScreen(composerImpl, 0);
                 } else {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
@@ -477,11 +466,11 @@ public final class SwitchComposableLambda implements Invoker3 {
                 boolean shouldExecute = ((changed & 17) != 16);
                 int mask = changed & 1;
 
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.R(mask, shouldExecute)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldExecute, mask)) {
                     ComposeUiUtils.BnplEntryPoint(composerImpl, 0);
                 } else {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
@@ -497,54 +486,54 @@ public final class SwitchComposableLambda implements Invoker3 {
                 boolean shouldExecute = ((changed & 17) != 16);
                 int mask = changed & 1;
 
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.R(mask, shouldExecute)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldExecute, mask)) {
                     ClassNameResolver.show(composerImpl, 0);
                 } else {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
             }
 
             case 13: {
-                Modifier2 baseModifier = (Modifier2) obj1;
+                Modifier baseModifier = (Modifier) obj1;
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
 
                 // A null modifier throws here, before b0 is called, so no group is left open.
                 baseModifier.getClass();
 
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
 
                 // This b0 is closed by the q(false) just before the return.
-                composerImpl.b0(169401780);
+                composerImpl.startReplaceGroup(169401780);
 
                 // Capture current InputHandler
-                InputHandler inputHandler = (InputHandler) composerImpl.j(InputLocals.inputHandler);
+                InputHandler inputHandler = (InputHandler) composerImpl.consume(InputLocals.inputHandler);
 
                 // remember key
                 Unit key = Unit.INSTANCE;
 
                 // Dirty check to see if InputHandler changed
-                boolean inputHandlerChanged = composerImpl.h(inputHandler);
+                boolean inputHandlerChanged = composerImpl.changedInstance(inputHandler);
 
-                Object rememberedHandler = composerImpl.M();
+                Object rememberedHandler = composerImpl.rememberedValue();
                 // The handler is rebuilt when the h check reports a different InputHandler or the
                 // stored value equals p_2.a. Otherwise the instance returned by M is reused.
-                if (inputHandlerChanged || rememberedHandler == p_2.a) {
+                if (inputHandlerChanged || rememberedHandler == Composer.Companion.getEmpty()) {
                     rememberedHandler = new InputHandlerLambda(inputHandler, 1);
-                    composerImpl.l0(rememberedHandler);
+                    composerImpl.updateRememberedValue(rememberedHandler);
                 }
 
                 // Apply pointerInput modifier using handler lambda
-                Modifier2 modifier = EventFlow.pointerInput(
+                Modifier modifier = EventFlow.pointerInput(
                         baseModifier,
                         key,
                         (PointerInputEventHandler) rememberedHandler
                 );
 
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
 
                 return modifier;
             }
@@ -559,15 +548,12 @@ public final class SwitchComposableLambda implements Invoker3 {
                 boolean shouldExecute = ((changed & 17) != 16);
                 int mask = changed & 1;
 
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
 
-                if (composerImpl.R(mask, shouldExecute)) {
-                    String message = StringLookup.resolveString(
-                            composerImpl,
-                            R.string.games_zone_game_controller_make_sure_you_have_controller_before_start_playing
-                    );
+                if (composerImpl.shouldExecute(shouldExecute, mask)) {
+                    String message = StringResources_androidKt.stringResource(R.string.games_zone_game_controller_make_sure_you_have_controller_before_start_playing, composerImpl, 0);
 
-                    AppTypography typography = (AppTypography) composerImpl.j(AppThemeKt.localTypography);
+                    AppTypography typography = (AppTypography) composerImpl.consume(AppThemeKt.localTypography);
                     typography.paragraph.getClass();
 
                     ResolvedTextStyle textStyle = ParagraphStyles.standard;
@@ -575,10 +561,9 @@ public final class SwitchComposableLambda implements Invoker3 {
                     // Compose theme provided color
                     long textColor = TextColor.secondary.provide(composerImpl);
 
-                    Text.show(message, null, textColor, 0L, 0L, new TextLayoutCallback(3), 0L, 0, false, 0, 0, null,
-                            textStyle, composerImpl, 0, 0, 130042);
+                    ComposeBridges.text(message, null, textColor, null, 0L, null, null, null, 0L, null, new TextLayoutCallback(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 130042);
                 } else {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
@@ -594,9 +579,9 @@ public final class SwitchComposableLambda implements Invoker3 {
                 boolean shouldExecute = ((changed & 17) != 16);
                 int mask = changed & 1;
 
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.R(mask, shouldExecute)) {
-                    composerImpl.U();
+                Composer composerImpl = (Composer) composer;
+                if (!composerImpl.shouldExecute(shouldExecute, mask)) {
+                    composerImpl.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
@@ -611,53 +596,52 @@ public final class SwitchComposableLambda implements Invoker3 {
 
                 // Same flag completion as in case 6, applied to text.
                 if ((changed & 6) == 0) {
-                    changed |= ((ComposerImpl) composer).f(text) ? 4 : 2;
+                    changed |= ((Composer) composer).changed(text) ? 4 : 2;
                 }
 
                 boolean shouldExecute = ((changed & 19) != 18);
                 int mask = changed & 1;
 
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.R(mask, shouldExecute)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldExecute, mask)) {
                     // Row measure policy with 12 spacing
-                    RowPolicy layoutHost = RowLayouts.rowMeasurePolicy(ArrangementSpacing.spacedBy(12),
-                            Alignments.centerHorizontally, composerImpl, 54);
+                    MeasurePolicy layoutHost = RowKt.rowMeasurePolicy(ArrangementSpacing.spacedBy(12), Alignment.Companion.getCenterHorizontally(), composerImpl, 54);
 
                     // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)).
-                    int compositeKeyHash = Long.hashCode(composerImpl.T);
-                    ComposeScope composeScope = composerImpl.l();
+                    int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap composeScope = composerImpl.getCurrentCompositionLocalMap();
 
                     // Materialize input modifier (outer container)
-                    ModifierCompanion modifierCompanion = ModifierCompanion.companion;
-                    Modifier2 materializedModifier = ModifierFactory.materialize(composerImpl, modifierCompanion);
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
 
                     // Prepare node emission
                     ComposeNodeDefaults.Instance.getClass();
 
-                    NodeFactory constructCallback = ComposeNodeParams.Constructor;
+                    Function0 constructCallback = ComposeUiNode.Companion.getConstructor();
 
                     // Emit root container node
-                    composerImpl.f0();
-                    if (composerImpl.S) {
-                        composerImpl.k(constructCallback);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(constructCallback);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
 
                     // Set layout policy
-                    k_2.J(composerImpl, layoutHost, ComposeNodeParams.SetMeasurePolicy);
+                    ComposeBridges.updaterSet(composerImpl, layoutHost, ComposeUiNode.Companion.getSetMeasurePolicy());
 
                     // Set composition local map
-                    k_2.J(composerImpl, composeScope, ComposeNodeParams.SetCompositionLocalMap);
+                    ComposeBridges.updaterSet(composerImpl, composeScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
                     // Set composite key hash
-                    k_2.u(composerImpl, compositeKeyHash, ComposeNodeParams.SetCompositeKeyHash);
+                    ComposeBridges.updaterSetInt(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
 
                     // Init block
-                    k_2.G(composerImpl, ComposeNodeParams.InitBlock);
+                    ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
 
                     // Set modifier
-                    k_2.J(composerImpl, materializedModifier, ComposeNodeParams.SetModifier);
+                    ComposeBridges.updaterSet(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
 
                     // First child: render input string
                     ResolvedTextStyle textStyle = HeadingTextStyle.smEmphasis.get(composerImpl);
@@ -667,46 +651,28 @@ public final class SwitchComposableLambda implements Invoker3 {
                     // Keeps bits 2, 4 and 8 of the parameter flags for text, forwarded to
                     // Text.show and tested below.
                     int textFlag = changed & 14;
-                    Text.show(
-                            text,
-                            null,
-                            colorValue,
-                            0L,
-                            0L,
-                            null,
-                            0L,
-                            0,
-                            false,
-                            0,
-                            0,
-                            null,
-                            textStyle,
-                            composerImpl,
-                            textFlag,
-                            0,
-                            131066
-                    );
+                    ComposeBridges.text(text, null, colorValue, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, textFlag, 0, 131066);
 
                     // Clipboard copy logic
-                    Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
                     // The non-short-circuit | means h(context) is evaluated even when textFlag is
                     // 4. Switching to || would skip that call whenever the text bit is set.
-                    boolean changedContext = textFlag == 4 | composerImpl.h(context);
-                    Object rememberedValue = composerImpl.M();
+                    boolean changedContext = textFlag == 4 | composerImpl.changedInstance(context);
+                    Object rememberedValue = composerImpl.rememberedValue();
 
                     // The copy action is rebuilt when the text bit or the context check reports a
                     // change, or when the stored value is p_2.a. Otherwise the stored action is
                     // reused, so a stale one would copy old text.
-                    if (changedContext || rememberedValue == p_2.a) {
+                    if (changedContext || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new StorageClipAction(context, text, 2);
-                        composerImpl.l0(rememberedValue);
+                        composerImpl.updateRememberedValue(rememberedValue);
                     }
 
                     // Apply clickable state to modifier
                     Function0 clipboardAction = (Function0) rememberedValue;
                     // Only the icon gets the click handler. The text emitted above is not
                     // clickable.
-                    Modifier2 clickableModifier = ComposeHelpers.withClickable(modifierCompanion, clipboardAction, composerImpl);
+                    Modifier clickableModifier = ComposeHelpers.withClickable(modifierCompanion, clipboardAction, composerImpl);
 
                     // Copy icon
                     int copyIconId = R.drawable.ic_copy;
@@ -715,12 +681,12 @@ public final class SwitchComposableLambda implements Invoker3 {
                     long iconColor = IconColor.onColorPrimary.provide(composerImpl);
 
                     int flag = ImagePainter.$stable | 0x30;
-                    IconImage.show(painter, null, clickableModifier, iconColor, composerImpl, flag, 0);
+                    ComposeBridges.icon(painter, null, clickableModifier, iconColor, composerImpl, flag, 0);
 
                     // End node
-                    composerImpl.q(true);
+                    composerImpl.endNode();
                 } else {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
@@ -735,14 +701,14 @@ public final class SwitchComposableLambda implements Invoker3 {
 
                 // Same flag completion as in case 6, applied to text.
                 if ((changed & 6) == 0) {
-                    changed |= ((ComposerImpl) composer).f(text) ? 4 : 2;
+                    changed |= ((Composer) composer).changed(text) ? 4 : 2;
                 }
 
                 boolean shouldExecute = ((changed & 19) != 18);
                 int mask = changed & 1;
 
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.R(mask, shouldExecute)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldExecute, mask)) {
                     // Load text style from emphasized text theme
                     ResolvedTextStyle textStyle = HeadingTextStyle.smEmphasis.get(composerImpl);
 
@@ -753,34 +719,16 @@ public final class SwitchComposableLambda implements Invoker3 {
                     int textFlag = changed & 14;
 
                     // Render Text with default behavior
-                    Text.show(
-                            text,
-                            null,
-                            textColor,
-                            0L,
-                            0L,
-                            null,
-                            0L,
-                            0,
-                            false,
-                            0,
-                            0,
-                            null,
-                            textStyle,
-                            composerImpl,
-                            textFlag,
-                            0,
-                            131066
-                    );
+                    ComposeBridges.text(text, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, textFlag, 0, 131066);
                 } else {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
             }
 
             case 18: {
-                Modifier2 modifierChain = (Modifier2) obj1;
+                Modifier modifierChain = (Modifier) obj1;
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
 
@@ -789,12 +737,12 @@ public final class SwitchComposableLambda implements Invoker3 {
                 boolean shouldExecute = ((changed & 17) != 16);
                 int mask = changed & 1;
 
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
 
-                if (composerImpl.R(mask, shouldExecute)) {
+                if (composerImpl.shouldExecute(shouldExecute, mask)) {
                     RankingComposables.show(composerImpl, 0);
                 } else {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
@@ -810,20 +758,17 @@ public final class SwitchComposableLambda implements Invoker3 {
                 boolean shouldExecute = ((changed & 17) != 16);
                 int mask = changed & 1;
 
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
 
-                if (composerImpl.R(mask, shouldExecute)) {
-                    ModifierCompanion modifierHolder = ModifierCompanion.companion;
+                if (composerImpl.shouldExecute(shouldExecute, mask)) {
+                    Modifier.Companion modifierHolder = Modifier.Companion;
                     // Shimmer placeholder bar: 32 high and 45% of the available width, clipped to
                     // corners of 4.
-                    Modifier2 paddedModifier = ComposerUtils.paddingWithOffsets(modifierHolder, 0.0F, 16, 0.0F, 8, 5);
-                    Modifier2 withHeight = ModifierSize.height(paddedModifier, 32);
-                    Modifier2 fillFraction = ModifierSize.fillFraction(withHeight, 0.45F);
+                    Modifier paddedModifier = ComposeBridges.padding(modifierHolder, 0.0F, 16, 0.0F, 8, 5);
+                    Modifier withHeight = ComposeBridges.height(paddedModifier, 32);
+                    Modifier fillFraction = SizeKt.fillMaxWidth(withHeight, 0.45F);
 
-                    Modifier2 clipped = ModifierElements.clip(
-                            fillFraction,
-                            CornerShapes.rounded(4)
-                    );
+                    Modifier clipped = ClipKt.clip(fillFraction, ComposeBridges.roundedCornerShape(4));
 
                     ShimmerBoxComponents.show(
                             clipped,
@@ -835,7 +780,7 @@ public final class SwitchComposableLambda implements Invoker3 {
                             0
                     );
                 } else {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
@@ -874,7 +819,7 @@ public final class SwitchComposableLambda implements Invoker3 {
             }
 
             case 22: {
-                Modifier2 modifier = (Modifier2) obj1;
+                Modifier modifier = (Modifier) obj1;
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
 
@@ -882,21 +827,21 @@ public final class SwitchComposableLambda implements Invoker3 {
 
                 // Decide whether to update changed bits
                 if ((changed & 6) == 0) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    changed |= composerImpl.f(modifier) ? 4 : 2;
+                    Composer composerImpl = (Composer) composer;
+                    changed |= composerImpl.changed(modifier) ? 4 : 2;
                 }
 
                 boolean shouldExecute = ((changed & 19) != 18);
                 int mask = changed & 1;
 
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
 
-                if (composerImpl.R(mask, shouldExecute)) {
+                if (composerImpl.shouldExecute(shouldExecute, mask)) {
                     // Bits 2, 4 and 8 of the modifier's flags are forwarded to the placeholder
                     // row.
                     ShimmerPlaceholders.showTagRow(0, changed & 14, 2, composerImpl, modifier);
                 } else {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
@@ -909,30 +854,29 @@ public final class SwitchComposableLambda implements Invoker3 {
 
                 // update changed flags
                 if ((changed & 6) == 0) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     // Completed through g because the argument is a primitive boolean, not an
                     // object.
-                    changed |= composerImpl.g(checked) ? 4 : 2;
+                    changed |= composerImpl.changed(checked) ? 4 : 2;
                 }
 
                 boolean shouldExecute = ((changed & 19) != 18);
                 int mask = changed & 1;
 
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
 
-                if (composerImpl.R(mask, shouldExecute)) {
+                if (composerImpl.shouldExecute(shouldExecute, mask)) {
                     // Create modifier sized 20dp
-                    ModifierCompanion modifierHolder = ModifierCompanion.companion;
-                    Modifier2 modifier = ModifierSize.size(modifierHolder, 20);
+                    Modifier.Companion modifierHolder = Modifier.Companion;
+                    Modifier modifier = ComposeBridges.size(modifierHolder, 20);
 
                     // Set resId: uses radio_button_checked or radio_button_unchecked
                     int resId = checked ? R.drawable.ic_radio_button_checked : R.drawable.ic_radio_button_unchecked;
 
                     // Use default color
-                    IconImage.showTinted(MiscUtils.loadVectorPainter(resId, composerImpl, 6), null, modifier,
-                            ColorValue.defaultColor, composerImpl, 3504, 0);
+                    ComposeBridges.icon(MiscUtils.loadVectorPainter(resId, composerImpl, 6), null, modifier, ComposeUiNode.Companion.getSetModifier(), composerImpl, 3504, 0);
                 } else {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
@@ -945,10 +889,10 @@ public final class SwitchComposableLambda implements Invoker3 {
 
                 style.getClass();
 
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // Closed by the q(false) at the end of the case. Each inner branch opens and
                 // closes its own group first.
-                composerImpl.b0(-2129617271);
+                composerImpl.startReplaceGroup(-2129617271);
 
                 TextSpanStyle result;
 
@@ -956,28 +900,28 @@ public final class SwitchComposableLambda implements Invoker3 {
                 // the plain style.
                 switch (style) {
                     case Bold: {
-                        composerImpl.b0(2137206198);
+                        composerImpl.startReplaceGroup(2137206198);
 
-                        AppTypography typography = (AppTypography) composerImpl.j(AppThemeKt.localTypography);
+                        AppTypography typography = (AppTypography) composerImpl.consume(AppThemeKt.localTypography);
                         typography.paragraph.getClass();
 
                         result = ParagraphStyles.emphasized.style;
 
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                         break;
                     }
 
                     case Regular:
                     case Italic:
                     case Link: {
-                        composerImpl.b0(2137212150);
+                        composerImpl.startReplaceGroup(2137212150);
 
-                        AppTypography typography = (AppTypography) composerImpl.j(AppThemeKt.localTypography);
+                        AppTypography typography = (AppTypography) composerImpl.consume(AppThemeKt.localTypography);
                         typography.paragraph.getClass();
 
                         result = ParagraphStyles.plain.style;
 
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                         break;
                     }
 
@@ -988,7 +932,7 @@ public final class SwitchComposableLambda implements Invoker3 {
                     }
                 }
 
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
                 return result;
             }
 
@@ -1001,54 +945,54 @@ public final class SwitchComposableLambda implements Invoker3 {
                 if ((changed & 6) == 0) {
                     // Same flag completion as in case 6, but the check uses e on the tint's long
                     // value.
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     long value = tint.value;
-                    changed |= composerImpl.e(value) ? 4 : 2;
+                    changed |= composerImpl.changed(value) ? 4 : 2;
                 }
 
                 boolean shouldExecute = ((changed & 19) != 18);
                 int mask = changed & 1;
 
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.R(mask, shouldExecute)) {
-                    AlignmentValue alignment = Alignments.center;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldExecute, mask)) {
+                    Alignment alignment = Alignment.Companion.getCenter();
 
-                    ModifierCompanion modifierCompanion = ModifierCompanion.companion;
-                    Modifier2 fillWidth = ModifierSize.fillFraction(modifierCompanion, 1.0F);
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                     // The minimum height comes from the tint value, while the width always fills
                     // the parent.
-                    Modifier2 sized = ModifierSize.minHeight(fillWidth, Tint.of(tint.value));
+                    Modifier sized = ModifierSize.minHeight(fillWidth, Tint.of(tint.value));
 
-                    LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(alignment, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
 
-                    int compositeKeyHash = Long.hashCode(composerImpl.T);
-                    ComposeScope composeScope = composerImpl.l();
+                    int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap composeScope = composerImpl.getCurrentCompositionLocalMap();
 
-                    Modifier2 applyModifier = ModifierFactory.materialize(composerImpl, sized);
+                    Modifier applyModifier = ComposedModifierKt.materializeModifier(composerImpl, sized);
 
                     ComposeNodeDefaults.Instance.getClass();
-                    NodeFactory constructor = ComposeNodeParams.Constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
 
                     // f0 is paired with the q(true) after the StyledText child.
-                    composerImpl.f0();
-                    if (composerImpl.S) {
-                        composerImpl.k(constructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(constructor);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
 
                     // Setting node params
-                    k_2.J(composerImpl, boxPolicy, ComposeNodeParams.SetMeasurePolicy);
-                    k_2.J(composerImpl, composeScope, ComposeNodeParams.SetCompositionLocalMap);
-                    k_2.u(composerImpl, compositeKeyHash, ComposeNodeParams.SetCompositeKeyHash);
-                    k_2.G(composerImpl, ComposeNodeParams.InitBlock);
-                    k_2.J(composerImpl, applyModifier, ComposeNodeParams.SetModifier);
+                    ComposeBridges.updaterSet(composerImpl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeBridges.updaterSet(composerImpl, composeScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeBridges.updaterSetInt(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeBridges.updaterSet(composerImpl, applyModifier, ComposeUiNode.Companion.getSetModifier());
 
                     CheckoutComposables.StyledText(LargeSize.Large, null, 0L, composerImpl, 0, 6);
 
-                    composerImpl.q(true);
+                    composerImpl.endNode();
                 } else {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
@@ -1063,18 +1007,18 @@ public final class SwitchComposableLambda implements Invoker3 {
 
                 if ((changed & 6) == 0) {
                     // Same flag completion as in case 6, applied to the label resource.
-                    changed |= ((ComposerImpl) composer).f(labelResource) ? 4 : 2;
+                    changed |= ((Composer) composer).changed(labelResource) ? 4 : 2;
                 }
 
                 boolean shouldExecute = ((changed & 19) != 18);
                 int mask = changed & 1;
 
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.R(mask, shouldExecute)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldExecute, mask)) {
                     // The label is resolved only in the emitting branch, so no text lookup happens
                     // when the check fails.
                     String resolvedText = labelResource.resolveComposable(composerImpl);
-                    AppTypography typography = (AppTypography) composerImpl.j(AppThemeKt.localTypography);
+                    AppTypography typography = (AppTypography) composerImpl.consume(AppThemeKt.localTypography);
                     typography.label.getClass();
 
                     ResolvedTextStyle textStyle = LabelStyles.caption;
@@ -1087,15 +1031,13 @@ public final class SwitchComposableLambda implements Invoker3 {
                     int maxLines = 2;
                     int minLines = 1;
 
-                    Modifier2 modifier = null;
+                    Modifier modifier = null;
                     long modifierAlt = 0L;
                     long textColorAlt = 0L;
 
-                    Text.show(resolvedText, modifier, textColor, modifierAlt, textColorAlt,
-                            layoutCallback, animationConfig, maxLines, false, minLines, 0, null,
-                            textStyle, composerImpl, textLayoutFlag, 24960, 110586);
+                    ComposeBridges.text(resolvedText, modifier, textColor, null, modifierAlt, null, null, null, textColorAlt, null, layoutCallback, animationConfig, maxLines, false, minLines, 0, null, textStyle, composerImpl, textLayoutFlag, 24960, 110586);
                 } else {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
@@ -1108,8 +1050,8 @@ public final class SwitchComposableLambda implements Invoker3 {
 
                 textFormat.getClass();
 
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.b0(1878274473);
+                Composer composerImpl = (Composer) composer;
+                composerImpl.startReplaceGroup(1878274473);
 
                 ResolvedTextStyle resultStyle;
 
@@ -1117,9 +1059,9 @@ public final class SwitchComposableLambda implements Invoker3 {
                 // falls to the default branch with the standard style and no exception.
                 switch (textFormat) {
                     case Link: {
-                        composerImpl.b0(1135511195);
+                        composerImpl.startReplaceGroup(1135511195);
 
-                        AppTypography typography = (AppTypography) composerImpl.j(AppThemeKt.localTypography);
+                        AppTypography typography = (AppTypography) composerImpl.consume(AppThemeKt.localTypography);
                         typography.paragraph.getClass();
 
                         ResolvedTextStyle base = ParagraphStyles.standard;
@@ -1134,19 +1076,19 @@ public final class SwitchComposableLambda implements Invoker3 {
                                 null, 0, 16777214
                         );
 
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                         break;
                     }
 
                     default: {
-                        composerImpl.b0(1135514802);
+                        composerImpl.startReplaceGroup(1135514802);
 
-                        AppTypography typography = (AppTypography) composerImpl.j(AppThemeKt.localTypography);
+                        AppTypography typography = (AppTypography) composerImpl.consume(AppThemeKt.localTypography);
                         typography.paragraph.getClass();
 
                         resultStyle = ParagraphStyles.standard;
 
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                         break;
                     }
                 }
@@ -1154,7 +1096,7 @@ public final class SwitchComposableLambda implements Invoker3 {
                 // Both branches produce a ResolvedTextStyle, and only its span style is returned.
                 TextSpanStyle finalStyle = resultStyle.style;
 
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
                 return finalStyle;
             }
 
@@ -1167,21 +1109,21 @@ public final class SwitchComposableLambda implements Invoker3 {
                 provider.getClass();
 
                 // Full-size modifier
-                ModifierHolder emptyModifier = ModifierSize.fullSize;
+                Modifier emptyModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
 
                 // Remember onClick click handler lambda
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                Object rememberedOnClick = composerImpl.M();
+                Composer composerImpl = (Composer) composer;
+                Object rememberedOnClick = composerImpl.rememberedValue();
 
                 // Unlike case 13, no key is checked. The action is built only when the stored
                 // value is p_2.a.
-                if (rememberedOnClick == p_2.a) {
+                if (rememberedOnClick == Composer.Companion.getEmpty()) {
                     rememberedOnClick = new DismissAction(2);
-                    composerImpl.l0(rememberedOnClick);
+                    composerImpl.updateRememberedValue(rememberedOnClick);
                 }
 
                 // Apply clickable to modifier
-                Modifier2 clickableModifier = ComposeHelpers.withClickable(
+                Modifier clickableModifier = ComposeHelpers.withClickable(
                         emptyModifier,
                         (Function0) rememberedOnClick,
                         composerImpl
@@ -1191,8 +1133,8 @@ public final class SwitchComposableLambda implements Invoker3 {
                 long backgroundColor = BackgroundColor.surfaceAlphaInversedOnColor.provide(composerImpl);
 
                 // Apply background to modifier
-                Modifier2 backgroundModifier = SurfaceModifiers.background(clickableModifier, backgroundColor,
-                        Shapes.rectangle);
+                Modifier backgroundModifier = SurfaceModifiers.background(clickableModifier, backgroundColor,
+                        RectangleShapeKt.getRectangleShape());
 
                 // Full-size box with the background
                 BoxLayouts.Box(backgroundModifier, composerImpl, 0);
@@ -1210,48 +1152,29 @@ public final class SwitchComposableLambda implements Invoker3 {
                 boolean shouldExecute = ((changed & 17) != 16);
                 int mask = changed & 1;
 
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.R(mask, shouldExecute)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldExecute, mask)) {
                     // Vertically scrollable, top-padded modifier
-                    ModifierCompanion modifierHolder = ModifierCompanion.companion;
+                    Modifier.Companion modifierHolder = Modifier.Companion;
                     // The scroll is applied first, with its state taken from rememberScroll, and
                     // the padding is added on top of it.
-                    Modifier2 modifier = ComposerUtils.paddingWithOffsets(
-                            SurfaceModifiers.verticalScroll(modifierHolder,
-                                    SurfaceModifiers.rememberScroll(composerImpl), true),
-                            0.0F, 32, 0.0F, 0.0F, 13);
+                    Modifier modifier = ComposeBridges.padding(SurfaceModifiers.verticalScroll(modifierHolder,
+                                    SurfaceModifiers.rememberScroll(composerImpl), true), 0.0F, 32, 0.0F, 0.0F, 13);
 
                     // Long privacy text. The vertical scroll above lets it be read past the
                     // visible height.
-                    String privacyText = StringLookup.resolveString(composerImpl, R.string.receipts_short_privacy_clause_content);
+                    String privacyText = StringResources_androidKt.stringResource(R.string.receipts_short_privacy_clause_content, composerImpl, 0);
 
-                    AppTypography typography = (AppTypography) composerImpl.j(AppThemeKt.localTypography);
+                    AppTypography typography = (AppTypography) composerImpl.consume(AppThemeKt.localTypography);
                     typography.paragraph.getClass();
 
                     ResolvedTextStyle textStyle = ParagraphStyles.standard;
 
                     long textColor = TextColor.secondary.provide(composerImpl);
 
-                    Text.show(
-                            privacyText,
-                            modifier,
-                            textColor,
-                            0L, 0L,
-                            null,
-                            0L,
-                            0,
-                            false,
-                            0,
-                            0,
-                            null,
-                            textStyle,
-                            composerImpl,
-                            0,
-                            0,
-                            131064
-                    );
+                    ComposeBridges.text(privacyText, modifier, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131064);
                 } else {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;

@@ -1,42 +1,42 @@
 package app.home.adapters;
 
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.JsonAdapter;
+import java.io.IOException;
+
 
 import java.util.List;
 
-import json.JsonReader2;
-import json.JsonWriter2;
 
-import kotlin.collections.d0_2;
 
 import app.promotion4.DealCarouselParts;
 import app.promotion4.DealsPageAdapter;
 
 import recommendations.DealCarouselSection;
-
-import app.util2.ErrorUtils;
-
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 /**
  * Reads a DealCarousel section: __typename plus the deals-page fields, which share the same JSON
  * object.
  */
-public abstract class DealCarouselAdapter implements JsonAdapter {
+public abstract class DealCarouselAdapter implements Adapter {
     public static final List fieldNames;
 
     static {
-        fieldNames = d0_2.c("__typename");
+        fieldNames = CollectionsKt.listOf("__typename");
     }
 
 
 
-    public static DealCarouselSection fromJson(JsonReader2 jsonReader, AdapterContext adapterContext) {
+    public static DealCarouselSection fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         String typeName = null;
         while (jsonReader.selectName(fieldNames) == 0) {
-            typeName = (String) Adapters.stringAdapter.read(jsonReader, adapterContext);
+            typeName = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         // Rewinds so readDealsPage reads the object from its first field again. The deals page is
         // read even when __typename is missing, before the error below.
@@ -45,7 +45,7 @@ public abstract class DealCarouselAdapter implements JsonAdapter {
         if (typeName != null) {
             return new DealCarouselSection(typeName, dealsPage);
         }
-        ErrorUtils.missingField(jsonReader, "__typename");
+        Assertions.missingField(jsonReader, "__typename");
         throw null;
     }
 
@@ -53,14 +53,14 @@ public abstract class DealCarouselAdapter implements JsonAdapter {
      * Writes fields only, with no beginObject/endObject. The caller must already have the object
      * open.
      */
-    public static void toJson(JsonWriter2 jsonWriter, AdapterContext adapterContext, DealCarouselSection section) {
+    public static void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, DealCarouselSection section) throws IOException {
         DealCarouselSection value = section;
         value.getClass();
         jsonWriter.getClass();
         adapterContext.getClass();
         jsonWriter.name("__typename");
-        Adapters.stringAdapter.write(jsonWriter, adapterContext, value.typename);
-        List dealsPageFields = DealsPageAdapter.fieldNames;
+        Adapters.StringAdapter.write(jsonWriter, adapterContext, value.typename);
+        List dealsPageFields = DealsPageAdapter.FIELD_NAMES;
         DealsPageAdapter.writeDealsPage(jsonWriter, adapterContext, value.dealCarouselParts);
     }
 }

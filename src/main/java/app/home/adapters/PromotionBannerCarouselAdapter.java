@@ -1,42 +1,42 @@
 package app.home.adapters;
 
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.JsonAdapter;
+import java.io.IOException;
+
 
 import java.util.List;
 
-import json.JsonReader2;
-import json.JsonWriter2;
 
-import kotlin.collections.d0_2;
 
 import app.promotion4.CarouselAdapter;
 import app.promotion4.PromotionBannerCarousel;
 
 import recommendations.PromotionBannerCarouselSection;
-
-import app.util2.ErrorUtils;
-
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 /**
  * Reads a PromotionBannerCarousel section: __typename plus the carousel fields, in one JSON
  * object.
  */
-public abstract class PromotionBannerCarouselAdapter implements JsonAdapter {
+public abstract class PromotionBannerCarouselAdapter implements Adapter {
     public static final List fieldNames;
 
     static {
-        fieldNames = d0_2.c("__typename");
+        fieldNames = CollectionsKt.listOf("__typename");
     }
 
 
 
-    public static PromotionBannerCarouselSection fromJson(JsonReader2 jsonReader, AdapterContext adapterContext) {
+    public static PromotionBannerCarouselSection fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         String typeName = null;
         while (jsonReader.selectName(fieldNames) == 0) {
-            typeName = (String) Adapters.stringAdapter.read(jsonReader, adapterContext);
+            typeName = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         // Rewinds so readCarousel reads the object from its first field again. The carousel is
         // read before the missing-__typename check.
@@ -45,19 +45,19 @@ public abstract class PromotionBannerCarouselAdapter implements JsonAdapter {
         if (typeName != null) {
             return new PromotionBannerCarouselSection(typeName, carousel);
         }
-        ErrorUtils.missingField(jsonReader, "__typename");
+        Assertions.missingField(jsonReader, "__typename");
         throw null;
     }
 
     /**
      * Writes fields into an object the caller has already opened.
      */
-    public static void toJson(JsonWriter2 jsonWriter, AdapterContext adapterContext, PromotionBannerCarouselSection section) {
+    public static void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, PromotionBannerCarouselSection section) throws IOException {
         jsonWriter.getClass();
         adapterContext.getClass();
         section.getClass();
         jsonWriter.name("__typename");
-        Adapters.stringAdapter.write(jsonWriter, adapterContext, section.typename);
+        Adapters.StringAdapter.write(jsonWriter, adapterContext, section.typename);
         List carouselFields = CarouselAdapter.fieldNames;
         CarouselAdapter.writeCarousel(jsonWriter, adapterContext, section.promotionBannerCarousel);
     }

@@ -1,59 +1,59 @@
 package app.home.adapters;
 
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.JsonAdapter;
+import java.io.IOException;
+
 
 import java.util.List;
 import java.util.Set;
 
-import json.JsonReader2;
-import json.JsonWriter2;
 
-import kotlin.collections.d0_2;
 
 import logging.Logger2;
-
-import app.util2.ComposeUiUtils;
-
 import recommendations.DealCarouselSection;
 import recommendations.PromotionBannerCarouselSection;
 import recommendations.Section;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.BooleanExpressions;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads a section by its __typename and fills whichever typed parts apply.
  */
-public final class SectionItemAdapter implements JsonAdapter {
+public final class SectionItemAdapter implements Adapter {
     public static final SectionItemAdapter INSTANCE = new SectionItemAdapter();
     public static final List fieldNames;
 
     static {
-        fieldNames = d0_2.c("__typename");
+        fieldNames = CollectionsKt.listOf("__typename");
     }
 
-    @Override // JsonAdapter
-    public final Object read(JsonReader2 jsonReader, AdapterContext adapterContext) {
+    @Override // Adapter
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         String typeName = null;
         // The typename is read first because it decides which sub-adapters run below.
         while (jsonReader.selectName(fieldNames) == 0) {
-            typeName = (String) Adapters.stringAdapter.read(jsonReader, adapterContext);
+            typeName = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
-        Set variables = adapterContext.variables;
+        Set variables = adapterContext.falseVariables;
         if (typeName != null) {
             DealCarouselSection dealCarousel = null;
             PromotionBannerCarouselSection promotionBanner = null;
-            // Each part is read only when ComposeUiUtils.isFilterAllowed accepts its filter set
+            // Each part is read only when BooleanExpressions.evaluate accepts its filter set
             // for this typename, variables and labels. The two checks are independent, so both,
             // one or neither part may be set.
-            if (ComposeUiUtils.isFilterAllowed(ComposeUiUtils.createFilterSet("DealCarousel"), variables, typeName, adapterContext.labels)) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("DealCarousel"), variables, typeName, adapterContext.deferredFragmentIdentifiers, null)) {
                 // Each sub-adapter scans the same object from its start, so a rewind comes before
                 // each one.
                 jsonReader.rewind();
                 dealCarousel = DealCarouselAdapter.fromJson(jsonReader, adapterContext);
             }
-            if (ComposeUiUtils.isFilterAllowed(ComposeUiUtils.createFilterSet("PromotionBannerCarousel"), variables, typeName, adapterContext.labels)) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("PromotionBannerCarousel"), variables, typeName, adapterContext.deferredFragmentIdentifiers, null)) {
                 jsonReader.rewind();
                 promotionBanner = PromotionBannerCarouselAdapter.fromJson(jsonReader, adapterContext);
             }
@@ -65,14 +65,14 @@ public final class SectionItemAdapter implements JsonAdapter {
         return null;
     }
 
-    @Override // JsonAdapter
-    public final void write(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object obj) {
+    @Override // Adapter
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws IOException {
         Section value = (Section) obj;
         jsonWriter.getClass();
         adapterContext.getClass();
         value.getClass();
         jsonWriter.name("__typename");
-        Adapters.stringAdapter.write(jsonWriter, adapterContext, value.typename);
+        Adapters.StringAdapter.write(jsonWriter, adapterContext, value.typename);
         DealCarouselSection dealCarousel = value.dealCarousel;
         // Absent parts write nothing. A present part writes its fields into the same object that
         // already holds __typename.

@@ -1,47 +1,46 @@
 package app.home.adapters;
 
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
-import app.graphql.model.JsonAdapter2;
+import java.io.IOException;
+
 
 import java.util.ArrayList;
 import java.util.List;
 
-import json.BufferedJsonWriter;
-import json.JsonReader2;
-import json.JsonWriter2;
 
-import kotlin.collections.d0_2;
 
 import recommendations.Recommendations;
-
-import app.util2.ErrorUtils;
-
 import app.ui.components2.ComposeHelpersKt;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes the sections array of a Recommendations value.
  */
-public final class SectionsAdapter implements JsonAdapter {
+public final class SectionsAdapter implements Adapter {
     public static final SectionsAdapter INSTANCE = new SectionsAdapter();
     public static final List fieldNames;
 
     static {
-        fieldNames = d0_2.c("sections");
+        fieldNames = CollectionsKt.listOf("sections");
     }
 
-    @Override // JsonAdapter
-    public final Object read(JsonReader2 jsonReader, AdapterContext adapterContext) {
+    @Override // Adapter
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         ArrayList sections = null;
         while (jsonReader.selectName(fieldNames) == 0) {
-            JsonAdapter2 stringAdapter = Adapters.stringAdapter;
+            Adapter stringAdapter = Adapters.StringAdapter;
             // A new buffering adapter is made for each sections key. The true flag differs from
             // the false used for the outer object in RecommendationsAdapter.
-            BufferingAdapter itemAdapter = new BufferingAdapter(SectionItemAdapter.INSTANCE, true);
+            ObjectAdapter itemAdapter = new ObjectAdapter(SectionItemAdapter.INSTANCE, true);
             jsonReader.beginArray();
             // A repeated sections key replaces the earlier list. An empty array gives an empty
             // Recommendations rather than the missing-field error.
@@ -49,43 +48,43 @@ public final class SectionsAdapter implements JsonAdapter {
             while (jsonReader.hasNext()) {
                 // Items can be null when SectionItemAdapter finds no __typename. They are added as
                 // is.
-                sections.add(itemAdapter.read(jsonReader, adapterContext));
+                sections.add(itemAdapter.fromJson(jsonReader, adapterContext));
             }
             jsonReader.endArray();
         }
         if (sections != null) {
             return new Recommendations(sections);
         }
-        ErrorUtils.missingField(jsonReader, "sections");
+        Assertions.missingField(jsonReader, "sections");
         throw null;
     }
 
-    @Override // JsonAdapter
-    public final void write(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object obj) {
+    @Override // Adapter
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws IOException {
         Recommendations value = (Recommendations) obj;
         jsonWriter.getClass();
         adapterContext.getClass();
         value.getClass();
         jsonWriter.name("sections");
         SectionItemAdapter sectionItemAdapter = SectionItemAdapter.INSTANCE;
-        JsonAdapter2 jsonAdapter2 = Adapters.stringAdapter;
+        Adapter jsonAdapter2 = Adapters.StringAdapter;
         Iterable iterable = value.sections;
-        JsonAdapter jsonAdapter = sectionItemAdapter;
+        Adapter jsonAdapter = sectionItemAdapter;
         jsonWriter.beginArray();
         for (Object item : iterable) {
             // SectionItemAdapter writes fields only, so each item's braces are added here around
             // it.
-            if (jsonWriter instanceof BufferedJsonWriter) {
+            if (jsonWriter instanceof MapJsonWriter) {
                 jsonWriter.beginObject();
-                jsonAdapter.write(jsonWriter, adapterContext, item);
+                jsonAdapter.toJson(jsonWriter, adapterContext, item);
                 jsonWriter.endObject();
             } else {
                 // Other writers get each item through an in-memory writer first
-                BufferedJsonWriter bufferedJsonWriter = new BufferedJsonWriter();
+                MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
                 bufferedJsonWriter.beginObject();
-                jsonAdapter.write(bufferedJsonWriter, adapterContext, item);
+                jsonAdapter.toJson(bufferedJsonWriter, adapterContext, item);
                 bufferedJsonWriter.endObject();
-                Object json = bufferedJsonWriter.result();
+                Object json = bufferedJsonWriter.root();
                 json.getClass();
                 ComposeHelpersKt.writeJsonValue(jsonWriter, json);
             }

@@ -1,19 +1,26 @@
 package app.home.feed;
 
+import java.io.IOException;
+
 import app.features.Banner;
 import app.features.Image2;
-import app.graphql.model.l0_2;
-import app.graphql.model.w_2;
 
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Reads and writes a Banner. All five members are required, and image is a nested object handled
  * by ImageAdapter.
  */
-public final class BannerAdapter implements fm.a_2 {
+public final class BannerAdapter implements Adapter {
     public static final BannerAdapter INSTANCE = new BannerAdapter();
     /**
      * The branch indexes in a() follow this order. image is index 4 and is handled in the final
@@ -23,7 +30,7 @@ public final class BannerAdapter implements fm.a_2 {
             "id", "title", "description", "link", "image");
 
     @Override
-    public final Object a(jm.f_2 reader, w_2 context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         reader.getClass();
         context.getClass();
         String id = null;
@@ -32,60 +39,60 @@ public final class BannerAdapter implements fm.a_2 {
         String link = null;
         Image2 image = null;
         while (true) {
-            int index = reader.g1(FIELD_NAMES);
+            int index = reader.selectName(FIELD_NAMES);
             if (index == 0) {
-                id = (String) fm.c_2.a.a(reader, context);
+                id = (String) Adapters.StringAdapter.fromJson(reader, context);
             } else if (index == 1) {
-                title = (String) fm.c_2.a.a(reader, context);
+                title = (String) Adapters.StringAdapter.fromJson(reader, context);
             } else if (index == 2) {
-                description = (String) fm.c_2.a.a(reader, context);
+                description = (String) Adapters.StringAdapter.fromJson(reader, context);
             } else if (index == 3) {
-                link = (String) fm.c_2.a.a(reader, context);
+                link = (String) Adapters.StringAdapter.fromJson(reader, context);
             } else if (index != 4) {
                 if (id == null) {
-                    ez.a_2.u(reader, "id");
+                    Assertions.missingField(reader, "id");
                     throw null;
                 }
                 if (title == null) {
-                    ez.a_2.u(reader, "title");
+                    Assertions.missingField(reader, "title");
                     throw null;
                 }
                 if (description == null) {
-                    ez.a_2.u(reader, "description");
+                    Assertions.missingField(reader, "description");
                     throw null;
                 }
                 if (link == null) {
-                    ez.a_2.u(reader, "link");
+                    Assertions.missingField(reader, "link");
                     throw null;
                 }
                 if (image != null) {
                     return new Banner(id, title, description, link, image);
                 }
-                ez.a_2.u(reader, "image");
+                Assertions.missingField(reader, "image");
                 throw null;
             } else {
-                image = (Image2) new l0_2(ImageAdapter.INSTANCE, false).a(reader, context);
+                image = (Image2) new ObjectAdapter(ImageAdapter.INSTANCE, false).fromJson(reader, context);
             }
         }
     }
 
     @Override
-    public final void b(jm.g_2 writer, w_2 context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
         Banner banner = (Banner) value;
         writer.getClass();
         context.getClass();
         banner.getClass();
-        writer.i0("id");
-        fm.c_2.a.b(writer, context, banner.id);
-        writer.i0("title");
-        fm.c_2.a.b(writer, context, banner.title);
-        writer.i0("description");
-        fm.c_2.a.b(writer, context, banner.description);
-        writer.i0("link");
-        fm.c_2.a.b(writer, context, banner.link);
+        writer.name("id");
+        Adapters.StringAdapter.b(writer, context, banner.id);
+        writer.name("title");
+        Adapters.StringAdapter.b(writer, context, banner.title);
+        writer.name("description");
+        Adapters.StringAdapter.b(writer, context, banner.description);
+        writer.name("link");
+        Adapters.StringAdapter.b(writer, context, banner.link);
         // ImageAdapter writes only the url member, so the braces for the image object are opened
         // and closed here.
-        writer.i0("image");
+        writer.name("image");
         writer.beginObject();
         ImageAdapter.INSTANCE.b(writer, context, banner.image);
         writer.endObject();

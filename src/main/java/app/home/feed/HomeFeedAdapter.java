@@ -1,22 +1,31 @@
 package app.home.feed;
 
+import java.io.IOException;
+
+import app.ui.components2.ComposeHelpersKt;
 import app.features.AppHomeFeed;
 import app.features.BackgroundImage;
 import app.features.HeroBannerCarousel;
 import app.features.Pagination;
-import app.graphql.model.l0_2;
-import app.graphql.model.w_2;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 /**
  * Reads and writes an AppHomeFeed. On read, title, backgroundImage, pagination and sections are
  * required. heroBannerCarousel is the only member that may be absent or null.
  */
-public final class HomeFeedAdapter implements fm.a_2 {
+public final class HomeFeedAdapter implements Adapter {
     public static final HomeFeedAdapter INSTANCE = new HomeFeedAdapter();
     /**
      * This order matches the branches in a(): title is index 0 and sections is index 4. Reordering
@@ -26,7 +35,7 @@ public final class HomeFeedAdapter implements fm.a_2 {
             "title", "backgroundImage", "pagination", "heroBannerCarousel", "sections");
 
     @Override
-    public final Object a(jm.f_2 reader, w_2 context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         reader.getClass();
         context.getClass();
         String title = null;
@@ -37,49 +46,49 @@ public final class HomeFeedAdapter implements fm.a_2 {
         // Reading continues until an index outside 0–4 appears. If a field occurs twice, the last
         // value is kept.
         while (true) {
-            int index = reader.g1(FIELD_NAMES);
+            int index = reader.selectName(FIELD_NAMES);
             if (index == 0) {
-                title = (String) fm.c_2.a.a(reader, context);
+                title = (String) Adapters.StringAdapter.fromJson(reader, context);
             } else if (index == 1) {
                 backgroundImage =
-                        (BackgroundImage) new l0_2(BackgroundImageAdapter.INSTANCE, false).a(reader, context);
+                        (BackgroundImage) new ObjectAdapter(BackgroundImageAdapter.INSTANCE, false).fromJson(reader, context);
             } else if (index == 2) {
-                pagination = (Pagination) new l0_2(PaginationAdapter.INSTANCE, false).a(reader, context);
+                pagination = (Pagination) new ObjectAdapter(PaginationAdapter.INSTANCE, false).fromJson(reader, context);
             } else if (index == 3) {
-                l0_2 adapter = new l0_2(HeroBannerCarouselAdapter.INSTANCE, false);
+                ObjectAdapter adapter = new ObjectAdapter(HeroBannerCarouselAdapter.INSTANCE, false);
                 // The carousel is optional and may be sent as an explicit null
-                if (reader.peek() == jm.e_2.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     heroBannerCarousel = null;
                 } else {
-                    heroBannerCarousel = (HeroBannerCarousel) adapter.a(reader, context);
+                    heroBannerCarousel = (HeroBannerCarousel) adapter.fromJson(reader, context);
                 }
             } else if (index != 4) {
                 if (title == null) {
-                    ez.a_2.u(reader, "title");
+                    Assertions.missingField(reader, "title");
                     throw null;
                 }
                 if (backgroundImage == null) {
-                    ez.a_2.u(reader, "backgroundImage");
+                    Assertions.missingField(reader, "backgroundImage");
                     throw null;
                 }
                 if (pagination == null) {
-                    ez.a_2.u(reader, "pagination");
+                    Assertions.missingField(reader, "pagination");
                     throw null;
                 }
                 if (sections != null) {
                     return new AppHomeFeed(title, backgroundImage, pagination, heroBannerCarousel, sections);
                 }
-                ez.a_2.u(reader, "sections");
+                Assertions.missingField(reader, "sections");
                 throw null;
             } else {
-                l0_2 adapter = new l0_2(SectionUnionAdapter.INSTANCE, true);
+                ObjectAdapter adapter = new ObjectAdapter(SectionUnionAdapter.INSTANCE, true);
                 reader.beginArray();
                 // Each sections field gets a new list, so a repeated key replaces the earlier
                 // entries. An empty array gives an empty list, which passes the null check.
                 sections = new ArrayList<>();
                 while (reader.hasNext()) {
-                    sections.add(adapter.a(reader, context));
+                    sections.add(adapter.fromJson(reader, context));
                 }
                 reader.endArray();
             }
@@ -87,46 +96,46 @@ public final class HomeFeedAdapter implements fm.a_2 {
     }
 
     @Override
-    public final void b(jm.g_2 writer, w_2 context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
         AppHomeFeed homeFeed = (AppHomeFeed) value;
         writer.getClass();
         context.getClass();
         homeFeed.getClass();
         // Fields are written in FIELD_NAMES order. The child adapters write only members, so the
         // braces for the nested objects are opened here.
-        writer.i0("title");
-        fm.c_2.a.b(writer, context, homeFeed.title);
-        writer.i0("backgroundImage");
+        writer.name("title");
+        Adapters.StringAdapter.b(writer, context, homeFeed.title);
+        writer.name("backgroundImage");
         writer.beginObject();
         BackgroundImageAdapter.INSTANCE.b(writer, context, homeFeed.backgroundImage);
         writer.endObject();
-        writer.i0("pagination");
+        writer.name("pagination");
         writer.beginObject();
         PaginationAdapter.INSTANCE.b(writer, context, homeFeed.pagination);
         writer.endObject();
-        writer.i0("heroBannerCarousel");
-        l0_2 adapter = new l0_2(HeroBannerCarouselAdapter.INSTANCE, false);
+        writer.name("heroBannerCarousel");
+        ObjectAdapter adapter = new ObjectAdapter(HeroBannerCarouselAdapter.INSTANCE, false);
         HeroBannerCarousel heroBannerCarousel = homeFeed.heroBannerCarousel;
         // A null carousel goes to writer.j1() instead of the adapter, so the key is still written.
         if (heroBannerCarousel == null) {
-            writer.j1();
+            writer.nullValue();
         } else {
             adapter.b(writer, context, heroBannerCarousel);
         }
-        writer.i0("sections");
+        writer.name("sections");
         Iterable sections = homeFeed.sections;
         // Sections are written in list order. An empty list writes an empty array.
         writer.beginArray();
         for (Object section : sections) {
-            if (!(writer instanceof jm.m_2)) {
+            if (!(writer instanceof MapJsonWriter)) {
                 // Other writers get each section built as a map first and then written as a whole
-                jm.m_2 mapWriter = new jm.m_2();
+                MapJsonWriter mapWriter = new MapJsonWriter();
                 mapWriter.beginObject();
                 SectionUnionAdapter.INSTANCE.b(mapWriter, context, section);
                 mapWriter.endObject();
-                Object root = mapWriter.k();
+                Object root = mapWriter.root();
                 root.getClass();
-                cz.a_2.C(writer, root);
+                ComposeHelpersKt.writeJsonValue(writer, root);
                 continue;
             }
             writer.beginObject();

@@ -1,43 +1,50 @@
 package app.home.feed;
 
+import java.io.IOException;
+
 import app.features.Image2;
-import app.graphql.model.w_2;
 
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Reads and writes an Image2 with one required url member. The enclosing braces belong to the
  * caller, as BannerAdapter.b shows.
  */
-public final class ImageAdapter implements fm.a_2 {
+public final class ImageAdapter implements Adapter {
     public static final ImageAdapter INSTANCE = new ImageAdapter();
     public static final List FIELD_NAMES = CollectionsKt.listOf("url");
 
     @Override
-    public final Object a(jm.f_2 reader, w_2 context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         reader.getClass();
         context.getClass();
         String url = null;
-        // A repeated url keeps its last value. A missing url is passed by name to ez.a_2.u.
-        while (reader.g1(FIELD_NAMES) == 0) {
-            url = (String) fm.c_2.a.a(reader, context);
+        // A repeated url keeps its last value. A missing url is passed by name to Assertions.missingField.
+        while (reader.selectName(FIELD_NAMES) == 0) {
+            url = (String) Adapters.StringAdapter.fromJson(reader, context);
         }
         if (url != null) {
             return new Image2(url);
         }
-        ez.a_2.u(reader, "url");
+        Assertions.missingField(reader, "url");
         throw null;
     }
 
     @Override
-    public final void b(jm.g_2 writer, w_2 context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
         Image2 image = (Image2) value;
         writer.getClass();
         context.getClass();
         image.getClass();
-        writer.i0("url");
-        fm.c_2.a.b(writer, context, image.url);
+        writer.name("url");
+        Adapters.StringAdapter.b(writer, context, image.url);
     }
 }

@@ -1,27 +1,34 @@
 package app.home.feed;
 
+import java.io.IOException;
+
 import app.features.OnMimeLorListingCarousel;
 import app.promotion4.OfferListingCarouselParts;
 import app.promotion4.ProductOfferAdapter;
-import app.graphql.model.w_2;
 
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Static read and write for the OnMimeLorListingCarousel case, keyed by __typename.
  */
-public abstract class TrackingUnionAdapter implements fm.a_2 {
+public abstract class TrackingUnionAdapter implements Adapter {
     public static final List FIELD_NAMES = CollectionsKt.listOf("__typename");
 
-    public static OnMimeLorListingCarousel readUnion(jm.f_2 reader, w_2 context) {
+    public static OnMimeLorListingCarousel readUnion(JsonReader reader, CustomScalarAdapters context) throws IOException {
         OfferListingCarouselParts field;
         reader.getClass();
         context.getClass();
         String typename = null;
-        while (reader.g1(FIELD_NAMES) == 0) {
-            typename = (String) fm.c_2.a.a(reader, context);
+        while (reader.selectName(FIELD_NAMES) == 0) {
+            typename = (String) Adapters.StringAdapter.fromJson(reader, context);
         }
         // The fragment fields are read from the same object again
         reader.rewind();
@@ -31,18 +38,18 @@ public abstract class TrackingUnionAdapter implements fm.a_2 {
         if (typename != null) {
             return new OnMimeLorListingCarousel(typename, field);
         }
-        ez.a_2.u(reader, "__typename");
+        Assertions.missingField(reader, "__typename");
         throw null;
     }
 
-    public static void writeUnion(jm.g_2 writer, w_2 context, OnMimeLorListingCarousel value) {
+    public static void writeUnion(JsonWriter writer, CustomScalarAdapters context, OnMimeLorListingCarousel value) throws IOException {
         writer.getClass();
         context.getClass();
         value.getClass();
         // __typename is written first, then the fragment members go into the same object. The
         // caller opens and closes it.
-        writer.i0("__typename");
-        fm.c_2.a.b(writer, context, value.typename);
+        writer.name("__typename");
+        Adapters.StringAdapter.b(writer, context, value.typename);
         ProductOfferAdapter.writeProductOffer(writer, context, value.mimeLorListingCarouselParts);
     }
 }

@@ -126,6 +126,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Turns feed sections and their click events into UI items and navigation effects. Loyalty points
@@ -151,15 +152,15 @@ public final class ScreenItemMapper {
     /**
      * Every call builds its own combined state flow through buildFlow, so callers never share one.
      */
-    public final MappedFlow createFlow( x70.j_2 flow, Invoker3 transform ) {
+    public final MappedFlow createFlow( kotlinx.coroutines.flow.Flow flow, Invoker3 transform ) {
         return new MappedFlow( flow, this.buildFlow(), new CreateFlowLambda( transform, this, null ), 9 );
     }
 
     /**
      * Like createFlow, but two source flows are combined with a fresh buildFlow result.
      */
-    public final CombinedFlow createStateFlow( CoroutineScopeHolder source, x70.j_2 flow1, x70.j_2 flow2, Invoker5 transform ) {
-        return CoroutineLauncher.combine( source, flow1, flow2, this.buildFlow(), new StateFlowLambda( transform, this, null ) );
+    public final CombinedFlow createStateFlow( CoroutineScopeHolder source, kotlinx.coroutines.flow.Flow flow1, kotlinx.coroutines.flow.Flow flow2, Invoker5 transform ) {
+        return FlowKt.combine( source, flow1, flow2, this.buildFlow(), new StateFlowLambda( transform, this, null ) );
     }
 
     /**
@@ -340,7 +341,7 @@ public final class ScreenItemMapper {
                         if( OrderComposablesKt.extractLabel( offerMarker ) == null ) {
                             continue;
                         }
-                        carouselItems = new ArrayList<>( kotlin.collections.f0_2.q( cardItems, 10 ) );
+                        carouselItems = new ArrayList<>( kotlin.collections.CollectionsKt.collectionSizeOrDefault( cardItems, 10 ) );
                         for( OfferMarker item : cardItems ) {
                             // Labelled cards pass through unchanged. Unlabelled cards of the four
                             // types below are replaced, in the same position, by a copy with the
@@ -389,7 +390,7 @@ public final class ScreenItemMapper {
             Iterable<Service2> services = serviceSection.services;
             // Tiles follow service order and use only the light-mode image. Each tile type is
             // app.button.icon.Service2, so a click navigates to the service deeplink.
-            List<CategoryTileUiModel> tiles = new ArrayList<>( kotlin.collections.f0_2.q( services, 10 ) );
+            List<CategoryTileUiModel> tiles = new ArrayList<>( kotlin.collections.CollectionsKt.collectionSizeOrDefault( services, 10 ) );
             for( Service2 service : services ) {
                 tiles.add( new CategoryTileUiModel( service.id, service.title, new app.button.icon.Service2( service.lightModeImage, service.deeplink ) ) );
             }
@@ -398,7 +399,7 @@ public final class ScreenItemMapper {
         }
         if( section instanceof app.feed4.StoriesSection ) {
             app.stories.StoriesSection storiesSection = (( app.feed4.StoriesSection ) section).section;
-            StoriesSectionUiModel storiesSectionUiModel = new StoriesSectionUiModel( storiesSection.id, storiesSection.title, new PeltedorConfig( storiesSection.peltedorId, CollectionsKt.C0( storiesSection.segments ) ) );
+            StoriesSectionUiModel storiesSectionUiModel = new StoriesSectionUiModel( storiesSection.id, storiesSection.title, new PeltedorConfig( storiesSection.peltedorId, CollectionsKt.toSet( storiesSection.segments ) ) );
             return new StoriesSectionItem( storiesSectionUiModel );
         }
         if( section instanceof SwipeCarouselSection ) {
@@ -484,7 +485,7 @@ public final class ScreenItemMapper {
                     if( UtilsKt.getRedirectUrl( identifiableOffer ) == null ) {
                         continue;
                     }
-                    List<IdentifiableOffer> clearedOffers = new ArrayList<>( kotlin.collections.f0_2.q( offers, 10 ) );
+                    List<IdentifiableOffer> clearedOffers = new ArrayList<>( kotlin.collections.CollectionsKt.collectionSizeOrDefault( offers, 10 ) );
                     for( IdentifiableOffer offer : offers ) {
                         // Offers that have a redirect url are kept as they are; only those without
                         // one are rewritten.
@@ -534,6 +535,6 @@ public final class ScreenItemMapper {
      * or the cast throws ClassCastException.
      */
     public final CombinedFlow buildFlow() {
-        return CoroutineLauncher.combine( this.analytics.events, (( HomeRepositoryImpl ) this.dependencies).signInFlow, this.styleProvider.states, new StateCombineLambda( 4, null ) );
+        return FlowKt.combine( this.analytics.events, (( HomeRepositoryImpl ) this.dependencies).signInFlow, this.styleProvider.states, new StateCombineLambda( 4, null ) );
     }
 }

@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
  * Combiner for buildFlow's three flows. The first value is ignored, the second becomes the loyalty
  * points and the third the activation-state map of the resulting UiUpdates.
  */
-public final class StateCombineLambda extends p40.i_2 implements Invoker4 {
+public final class StateCombineLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Invoker4 {
     public UserLoyaltyPoints state;
     public Map values;
 

@@ -5,12 +5,12 @@ import diagnostics.Logger2;
 import java.util.ArrayList;
 import java.util.Set;
 
-import kotlin.collections.z_2;
 import kotlin.text.Regex;
+import kotlin.collections.ArraysKt;
 
 public abstract class HttpTokens {
-    public static final Set tokenSpecialChars = z_2.a0(new Character[]{'!', '#', '$', '%', '&', '\'', '*', '+', '-', '.', '^', '_', '`', '|', '~'});
-    public static final Set uriSafeChars = z_2.a0(new Character[]{'-', '.', '_', '~', '+', '/'});
+    public static final Set tokenSpecialChars = ArraysKt.toSet(new Character[]{'!', '#', '$', '%', '&', '\'', '*', '+', '-', '.', '^', '_', '`', '|', '~'});
+    public static final Set uriSafeChars = ArraysKt.toSet(new Character[]{'-', '.', '_', '~', '+', '/'});
     /**
      * One or more listed characters, then any number of '=' padding, e.g. "abc+/==".
      */

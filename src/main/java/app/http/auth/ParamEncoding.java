@@ -1,7 +1,7 @@
 package app.http.auth;
 
-import app.collections3.EnumEntriesList;
 import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ParamEncoding {
     QUOTED_WHEN_REQUIRED,
@@ -11,5 +11,5 @@ public enum ParamEncoding {
     /**
      * Built once from values(), so entries keep declaration order.
      */
-    private static final ReadOnlyList $ENTRIES = new EnumEntriesList(values());
+    private static final ReadOnlyList $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -4,8 +4,8 @@ import app.http.exceptions.InvalidCredentialsException;
 
 import java.util.Locale;
 
-import kotlin.collections.z_2;
-import kotlin.text.y_2;
+import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
 
 public final class Token68Credentials extends AuthCredentials {
     public final String token68;
@@ -34,7 +34,7 @@ public final class Token68Credentials extends AuthCredentials {
     public final boolean equals(Object obj) {
         if (obj instanceof Token68Credentials) {
             Token68Credentials token68Credentials = (Token68Credentials) obj;
-            if (token68Credentials.authScheme.equalsIgnoreCase(this.authScheme) && y_2.o(token68Credentials.token68, this.token68, true)) {
+            if (token68Credentials.authScheme.equalsIgnoreCase(this.authScheme) && StringsKt.equals(token68Credentials.token68, this.token68, true)) {
                 return true;
             }
         }
@@ -50,6 +50,6 @@ public final class Token68Credentials extends AuthCredentials {
         lowerCase.getClass();
         String lowerCase2 = this.token68.toLowerCase(locale);
         lowerCase2.getClass();
-        return z_2.W(new Object[]{lowerCase, lowerCase2}).hashCode();
+        return ArraysKt.toList(new Object[]{lowerCase, lowerCase2}).hashCode();
     }
 }

@@ -1,11 +1,12 @@
 package app.image.decode;
 
-import file.path.Buffer2;
-import file.path.Source;
-import file.path.Timeout;
+import java.io.IOException;
+
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
+import okio.Source;
+import okio.Timeout;
 
 public final class ByteBufferSource implements Source {
 
@@ -20,7 +21,7 @@ public final class ByteBufferSource implements Source {
     }
 
     @Override
-    public final long read(Buffer2 sink, long byteCount) {
+    public final long read(okio.Buffer sink, long byteCount) throws IOException {
         // Returns -1 once every byte of the slice has been read, which marks end of input.
         if (buffer.position() == limit) {
             return -1L;

@@ -1,12 +1,12 @@
 package app.image.decode;
 
+import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.VectorDrawable;
 
-import androidx.vectordrawable.graphics.drawable.r_2;
 
 import app.image.request.ImageCacheDefaults;
 import app.image.request.ImageRequestDefaults;
@@ -20,7 +20,6 @@ import decoding.AnonymousErrorMapper;
 import decoding.DataSource;
 import decoding.FilterContinuation;
 
-import file.path.Buffer2;
 import file.path.DirectionMarker;
 
 import sizing.ConsentScope;
@@ -29,6 +28,7 @@ import sizing.Scale;
 import app.ui.helpers2.AppUtils;
 
 import java.nio.ByteBuffer;
+import okio.Buffer;
 
 /**
  * Turns data already in memory into a fetch result. kind decides how data is cast, so a kind that
@@ -52,7 +52,7 @@ public final class DecodeFetcher implements Fetcher {
     public Object fetch(ProcessStepContinuation self) {
         switch (kind) {
             case 0:
-                final Buffer2 buffer = new Buffer2();
+                final Buffer buffer = new Buffer();
                 final byte[] bytes = (byte[]) data;
                 // A null array throws NullPointerException here, before anything is written to the
                 // buffer.
@@ -71,10 +71,10 @@ public final class DecodeFetcher implements Fetcher {
             default:
                 final Drawable drawable = (Drawable) data;
                 final Bitmap.Config[] configs = ChangeCardPinTokenPayload.CONFIGS;
-                // VectorDrawable and r_2 instances are drawn into a bitmap using the request's
+                // VectorDrawable and VectorDrawableCompat instances are drawn into a bitmap using the request's
                 // config, width, height and scale. The last flag is true only for INEXACT
                 // precision. Every other drawable is passed through unchanged.
-                final boolean isVector = drawable instanceof VectorDrawable || drawable instanceof r_2;
+                final boolean isVector = drawable instanceof VectorDrawable || drawable instanceof VectorDrawableCompat;
                 if (isVector) {
                     Bitmap bitmap = BannerImage.toBitmap(drawable, ImageRequestDefaults.getBitmapConfig(options),
                             options.width, options.height, (Scale)

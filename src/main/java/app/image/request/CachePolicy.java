@@ -1,7 +1,7 @@
 package app.image.request;
 
 import app.collections3.ReadOnlyList;
-import app.collections3.EnumEntriesList;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each policy is a read flag and a write flag. READ_ONLY reads but never writes, and WRITE_ONLY
@@ -16,7 +16,7 @@ public enum CachePolicy {
     /**
      * Built from values(), so entries follow declaration order.
      */
-    private static final ReadOnlyList $ENTRIES = new EnumEntriesList(values());
+    private static final ReadOnlyList $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final boolean readEnabled;
     private final boolean writeEnabled;
 

@@ -1,6 +1,5 @@
 package app.image.request;
 
-import kotlin.collections.o0_2;
 
 import app.store.ValueHolder;
 
@@ -8,6 +7,8 @@ import app.dropin.PeltedorEventMapper;
 
 import app.cache.SizedCache;
 import app.cache.CompositeCache;
+import java.util.List;
+import kotlin.collections.EmptyList;
 
 public abstract class ImageCacheDefaults {
     public static final ValueHolder noConditions;
@@ -16,7 +17,7 @@ public abstract class ImageCacheDefaults {
     public static final ValueHolder enabled;
 
     static {
-        o0_2 emptyValue = o0_2.a;
+        List emptyValue = EmptyList.INSTANCE;
         noConditions = new ValueHolder(emptyValue);
         // Each cache gets capacity 4096, passed first to checkCapacity with the same value.
         PeltedorEventMapper.checkCapacity(4096);

@@ -11,7 +11,7 @@ import app.store.LoadContinuation;
 public interface LifecycleAware {
 
     default Object awaitLifecycleState(LoadContinuation loadContinuation) {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     default void unobserve() {

@@ -6,22 +6,20 @@ import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.Unit;
 
-import app.coroutine7.Job;
 
 import app.store.LoadContinuation;
 
 import app.lifecycle.LifecycleAwaiter;
 
-import coroutines2.CoroutineSingletons;
 
 /**
- * Binds a Job to a Lifecycle. Once the observed owner is destroyed, the job is cancelled.
+ * Binds a kotlinx.coroutines.Job to a Lifecycle. Once the observed owner is destroyed, the job is cancelled.
  */
 public final class LifecycleJobBinder implements DefaultLifecycleObserver, LifecycleAware {
     public final Lifecycle lifecycle;
-    public final Job job;
+    public final kotlinx.coroutines.Job job;
 
-    public LifecycleJobBinder(Lifecycle lifecycle, Job job) {
+    public LifecycleJobBinder(Lifecycle lifecycle, kotlinx.coroutines.Job job) {
         this.lifecycle = lifecycle;
         this.job = job;
     }
@@ -31,7 +29,7 @@ public final class LifecycleJobBinder implements DefaultLifecycleObserver, Lifec
         // COROUTINE_SUSPENDED is returned unchanged so the caller suspends. Any other result is
         // reported as Unit.
         Object awaitStarted = LifecycleAwaiter.awaitStarted(this.lifecycle, loadContinuation);
-        return awaitStarted == CoroutineSingletons.COROUTINE_SUSPENDED ? awaitStarted : Unit.a;
+        return awaitStarted == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? awaitStarted : Unit.INSTANCE;
     }
 
     @Override // LifecycleAware

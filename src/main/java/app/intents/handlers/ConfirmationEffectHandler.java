@@ -18,7 +18,7 @@ import pl.rensavan.feature.consents.ui.confirmation.contract.ConsentConfirmation
  * Side-effect collector for the consent confirmation screen. Each effect gets a fresh instance
  * through create, so L$0 is never shared between effects.
  */
-public final class ConfirmationEffectHandler extends p40.i_2 implements Function2 {
+public final class ConfirmationEffectHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final NavigationController $navigator;
 
@@ -37,15 +37,15 @@ public final class ConfirmationEffectHandler extends p40.i_2 implements Function
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((ConfirmationEffectHandler) create((ConsentConfirmationViewEffect) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((ConfirmationEffectHandler) create((ConsentConfirmationViewEffect) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         // The body has no suspension point, so each effect is handled to completion in one call.
         ConsentConfirmationViewEffect consentConfirmationViewEffect = (ConsentConfirmationViewEffect) this.L$0;
-        o40.a_2 coroutineSingletons = o40.a_2.COROUTINE_SUSPENDED;
-        vs.h.I(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         boolean z = consentConfirmationViewEffect instanceof ConsentConfirmationViewEffect.NavigateBackWithResult;
         NavigationController navigationController = this.$navigator;
         if (z) {
@@ -62,6 +62,6 @@ public final class ConfirmationEffectHandler extends p40.i_2 implements Function
             xa.p_2.b();
             return null;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

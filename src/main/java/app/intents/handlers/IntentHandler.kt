@@ -394,8 +394,8 @@ class IntentHandler(
                     val da = EventJson.Default
                     // Each row's eventJson text is decoded with EventJson.Default; malformed JSON
                     // throws out of the loop and discards rows already read.
-                    val b2: kotlinx.serialization.json.c_2 =
-                        da.decode(json, kotlinx.serialization.json.c_2.serializer())
+                    val b2: kotlinx.serialization.json.JsonObject =
+                        da.decode(json, kotlinx.serialization.json.JsonObject.serializer())
                     result.add(EventEntity(id, b2))
                 }
                 result
@@ -412,7 +412,7 @@ class IntentHandler(
             val a = OrdersDestination.ordersList.route
             scope.addScreen(
                 route = a,
-                content = ComposableLambda(-2082955483, DestinationContent(dest, 4), true)
+                content = androidx.compose.runtime.internal.ComposableLambda(-2082955483, DestinationContent(dest, 4), true)
             )
 
             // --- help/{categoryId} ---
@@ -433,7 +433,7 @@ class IntentHandler(
                 FlagToggleFunction(helpRef, 0),
                 FlagToggleFunction(helpRef, 1),
                 StateReducer(15),
-                ComposableLambda(1183505809,
+                androidx.compose.runtime.internal.ComposableLambda(1183505809,
                     RegistrationContentLambda(0, dest, helpRef), true)
             )
 
@@ -449,7 +449,7 @@ class IntentHandler(
                 QuaveRoReducer(18),
                 QuaveRoReducer(19),
                 QuaveRoReducer(20),
-                ComposableLambda(-162715048,
+                androidx.compose.runtime.internal.ComposableLambda(-162715048,
                     DestinationContent(dest, 3), true)
             )
 
@@ -460,7 +460,7 @@ class IntentHandler(
                 route = "contact_us",
                 enterTransition = contactEnterTransition,
                 exitTransition = contactExitTransition,
-                content = ComposableLambda(2006790404, DestinationContent(dest, 0), true)
+                content = androidx.compose.runtime.internal.ComposableLambda(2006790404, DestinationContent(dest, 0), true)
             )
 
             // --- complaint_form/{orderId}/{createdAt} ---
@@ -483,7 +483,7 @@ class IntentHandler(
                 arguments = complaintFormArgs,
                 enterTransition = complaintFormEnter,
                 exitTransition = complaintFormExit,
-                content = ComposableLambda(317234643, ContentLambda(dest, complaintFormRef, 3), true)
+                content = androidx.compose.runtime.internal.ComposableLambda(317234643, ContentLambda(dest, complaintFormRef, 3), true)
             )
 
             // --- complaint_details/{sentDate}/{message}?email={email} ---
@@ -501,7 +501,7 @@ class IntentHandler(
                 arguments = detailsArgs,
                 enterTransition = DalroVelReducer(14),
                 exitTransition = n1_2(detailsRef, 10),
-                content = ComposableLambda(-337096785, ContentLambda(dest, detailsRef, 2), true)
+                content = androidx.compose.runtime.internal.ComposableLambda(-337096785, ContentLambda(dest, detailsRef, 2), true)
             )
 
             // --- filters ---
@@ -509,7 +509,7 @@ class IntentHandler(
                 route = "filters",
                 enterTransition = com.google.maps.android.compose.streetview.c_2(18),
                 exitTransition = com.google.maps.android.compose.streetview.c_2(19),
-                content = ComposableLambda(-1926380409, DestinationContent(dest, 1), true)
+                content = androidx.compose.runtime.internal.ComposableLambda(-1926380409, DestinationContent(dest, 1), true)
             )
 
             // --- receipt/{url}/{jsonUrl} ---
@@ -524,7 +524,7 @@ class IntentHandler(
                 arguments = receiptArgs,
                 enterTransition = GameZoneStateReducer(25),
                 exitTransition = n1_2(receiptRef, 7),
-                content = ComposableLambda(-92420598, ContentLambda(dest, receiptRef, 1), true)
+                content = androidx.compose.runtime.internal.ComposableLambda(-92420598, ContentLambda(dest, receiptRef, 1), true)
             )
 
             // --- rate_order/{sessionId}/{mpk} ---
@@ -539,7 +539,7 @@ class IntentHandler(
                 arguments = rateArgs,
                 enterTransition = RouteStateReducer(17),
                 exitTransition = n1_2(rateRef, 5),
-                content = ComposableLambda(168345044, ContentLambda(dest, rateRef, 0), true)
+                content = androidx.compose.runtime.internal.ComposableLambda(168345044, ContentLambda(dest, rateRef, 0), true)
             )
 
             // --- nano_stores_map ---
@@ -547,7 +547,7 @@ class IntentHandler(
                 route = "nano_stores_map",
                 enterTransition = ProfileChecker(13),
                 exitTransition = ProfileChecker(14),
-                content = ComposableLambda(-1281731892, DestinationContent(dest, 2), true)
+                content = androidx.compose.runtime.internal.ComposableLambda(-1281731892, DestinationContent(dest, 2), true)
             )
 
             // All screens are registered in this single call on the given scope.
@@ -586,8 +586,8 @@ class IntentHandler(
 
         27 -> {
             val self    = payload as TreeEncoder
-            val element = o as kotlinx.serialization.json.b_2
-            val key = CollectionsKt.X(self.tags) as String
+            val element = o as kotlinx.serialization.json.JsonElement
+            val key = self.tags.last() as String
             self.putElement(key, element)
             kotlin.Unit
         }

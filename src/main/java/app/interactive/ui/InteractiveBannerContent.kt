@@ -11,10 +11,10 @@ import app.ui.components2.priceSmileIcon
 import app.ui.components2.secondaryBox
 import app.ui.components2.sizedTitle
 import app.ui.effects.FeedLambda
-import app.ui.layout.ComposerUtils
 import app.ui.layout.ContentPadding
 import ui.size.PanelSize
 
+import androidx.compose.foundation.layout.PaddingKt
 internal class InteractiveBannerContent(
     private val contentTracker: MutableState<Unit>,
     private val layoutState: ConstraintLayoutState,
@@ -93,13 +93,10 @@ internal class InteractiveBannerContent(
         }
         // rowPadding wraps the constrained block, so padding applies inside the area the
         // constraints place.
-        val secondaryBoxPadded = ComposerUtils.withPadding(
-            ConstrainedBlock(
+        val secondaryBoxPadded = PaddingKt.padding(ConstrainedBlock(
                 row,
                 rowConstraints as (Any?) -> Unit
-            ),
-            rowPadding
-        )
+            ), rowPadding)
         secondaryBox(secondaryBoxPadded, composer, 0)
         composer.endReplaceGroup()
     }

@@ -1,11 +1,6 @@
 package app.ixlera.notification;
 
 import app.exceptions.ThrowHelpers;
-import app.serialization.codec.StructDecoder;
-import app.serialization.codec.StructEncoder;
-import app.serializers4.GeneratedSerializer;
-import app.serializers4.PluginGeneratedSerialDescriptor;
-import app.serializers4.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -13,11 +8,13 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for Button2, which has a required nested action and a required text string.
  */
-public final class NotificationButtonSerializer implements GeneratedSerializer {
+public final class NotificationButtonSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
     public static final NotificationButtonSerializer INSTANCE;
 
@@ -27,7 +24,7 @@ public final class NotificationButtonSerializer implements GeneratedSerializer {
     static {
         NotificationButtonSerializer serializer = new NotificationButtonSerializer();
         INSTANCE = serializer;
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("pl.rensavan.core.ixlera.notification.IxleraNotificationListener.NotificationContent.Button", INSTANCE, 2);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("pl.rensavan.core.ixlera.notification.IxleraNotificationListener.NotificationContent.Button", INSTANCE, 2);
         // Neither element is optional. Their order sets index 0 for action and index 1 for text.
         serialDescriptor.addElement("action", false);
         serialDescriptor.addElement("text", false);
@@ -36,13 +33,13 @@ public final class NotificationButtonSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{NotificationActionSerializer.INSTANCE, StringSerializer.INSTANCE};
+        return new KSerializer[]{NotificationActionSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = NotificationButtonSerializer.descriptor;
-        StructDecoder compositeDecoder = decoder.b(descriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         Action2 action = null;
         int reading = 1;
         int mask = 0;
@@ -70,7 +67,7 @@ public final class NotificationButtonSerializer implements GeneratedSerializer {
                 }
                 case 1: {
                     // Text is read as a plain string field, not a nullable one.
-                    text = compositeDecoder.decodeStringField(descriptor, 1);
+                    text = compositeDecoder.decodeStringElement(descriptor, 1);
                     mask |= 2;
                     break;
                 }
@@ -80,7 +77,7 @@ public final class NotificationButtonSerializer implements GeneratedSerializer {
                 }
             }
         }
-        compositeDecoder.endStruct(descriptor);
+        compositeDecoder.endStructure(descriptor);
         return new Button2(mask, action, text);
     }
 
@@ -93,7 +90,7 @@ public final class NotificationButtonSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         Button2 button = (Button2)value;
         SerialDescriptor descriptor = NotificationButtonSerializer.descriptor;
-        StructEncoder compositeEncoder = encoder.b(descriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // Both fields are always written in index order, since neither is optional.
         compositeEncoder.encodeObjectField(descriptor, 0, NotificationActionSerializer.INSTANCE, button.action);
         compositeEncoder.encodeStringField(descriptor, 1, button.text);

@@ -3,10 +3,6 @@ package app.ixlera.notification;
 import app.exceptions.ThrowHelpers;
 import app.location2.LocationUtils;
 import app.result.LazyValue;
-import app.serialization.codec.StructDecoder;
-import app.serialization.codec.StructEncoder;
-import app.serializers4.GeneratedSerializer;
-import app.serializers4.PluginGeneratedSerialDescriptor;
 
 import java.util.List;
 
@@ -16,12 +12,14 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for NotificationContent with three elements: notification, campaign and buttons.
  * Element order sets the indices 0–2 used in deserialize and serialize.
  */
-public final class NotificationContentSerializer implements GeneratedSerializer {
+public final class NotificationContentSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
     public static final NotificationContentSerializer INSTANCE;
 
@@ -31,7 +29,7 @@ public final class NotificationContentSerializer implements GeneratedSerializer 
     static {
         NotificationContentSerializer serializer = new NotificationContentSerializer();
         INSTANCE = serializer;
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("pl.rensavan.core.ixlera.notification.IxleraNotificationListener.NotificationContent", INSTANCE, 3);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("pl.rensavan.core.ixlera.notification.IxleraNotificationListener.NotificationContent", INSTANCE, 3);
         // The flag marks an element optional. notification and campaign are required; buttons is
         // optional.
         serialDescriptor.addElement("notification", false);
@@ -52,7 +50,7 @@ public final class NotificationContentSerializer implements GeneratedSerializer 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = NotificationContentSerializer.descriptor;
-        StructDecoder compositeDecoder = decoder.b(descriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         LazyValue[] childSerializers = NotificationContent.childSerializers;
         int reading = 1;
         List buttons = null;
@@ -94,7 +92,7 @@ public final class NotificationContentSerializer implements GeneratedSerializer 
                             break;
                         }
                         case 2: {
-                            buttons = (List)compositeDecoder.decodeNullableField(
+                            buttons = (List)compositeDecoder.decodeNullableSerializableElement(
                                     descriptor,
                                     2,
                                     (KSerializer)childSerializers[2].getValue(),
@@ -114,7 +112,7 @@ public final class NotificationContentSerializer implements GeneratedSerializer 
         }
         // The structure is closed before the object is built. NotificationContent gets the mask so
         // it can tell which fields arrived.
-        compositeDecoder.endStruct(descriptor);
+        compositeDecoder.endStructure(descriptor);
         return new NotificationContent(mask, notification, campaign, buttons);
     }
 
@@ -127,7 +125,7 @@ public final class NotificationContentSerializer implements GeneratedSerializer 
     public final void serialize(Encoder encoder, Object value) {
         NotificationContent content = (NotificationContent)value;
         SerialDescriptor descriptor = NotificationContentSerializer.descriptor;
-        StructEncoder compositeEncoder = encoder.b(descriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         LazyValue[] childSerializers = NotificationContent.childSerializers;
         // The two required fields are always written, in index order.
         compositeEncoder.encodeObjectField(
@@ -139,7 +137,7 @@ public final class NotificationContentSerializer implements GeneratedSerializer 
         compositeEncoder.encodeObjectField(descriptor, 1, NotificationCampaignSerializer.INSTANCE, content.campaign);
         // buttons is written when the encoder asks for defaults or the list is non-null. Otherwise
         // a null list is left out.
-        if(compositeEncoder.shouldEncodeElement(descriptor) || content.buttons != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || content.buttons != null) {
             compositeEncoder.encodeNullableField(
                     descriptor,
                     2,

@@ -1,11 +1,6 @@
 package app.ixlera.notification;
 
-import app.serialization.codec.StructDecoder;
-import app.serialization.codec.StructEncoder;
 import app.exceptions.ThrowHelpers;
-import app.serializers4.GeneratedSerializer;
-import app.serializers4.PluginGeneratedSerialDescriptor;
-import app.serializers4.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -13,12 +8,14 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for the Notification object with three required elements: title (index 0), body (1)
  * and action (2).
  */
-public final class NotificationContentSerializer2 implements GeneratedSerializer {
+public final class NotificationContentSerializer2 implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final NotificationContentSerializer2 instance = new NotificationContentSerializer2();
     @NotNull
     private static final SerialDescriptor descriptor;
@@ -26,7 +23,7 @@ public final class NotificationContentSerializer2 implements GeneratedSerializer
     static {
         // The element count 3 and the order of addElement calls fix the indices used in
         // deserialize and serialize. Keep all three in step.
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("pl.rensavan.core.ixlera.notification.IxleraNotificationListener.NotificationContent.Notification", instance, 3);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor generatedDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("pl.rensavan.core.ixlera.notification.IxleraNotificationListener.NotificationContent.Notification", instance, 3);
         generatedDescriptor.addElement("title", false);
         generatedDescriptor.addElement("body", false);
         generatedDescriptor.addElement("action", false);
@@ -35,13 +32,13 @@ public final class NotificationContentSerializer2 implements GeneratedSerializer
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, NotificationActionSerializer.INSTANCE};
+        return new KSerializer[]{kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE, NotificationActionSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = NotificationContentSerializer2.descriptor;
-        final StructDecoder struct = decoder.b(descriptor);
+        final CompositeDecoder struct = decoder.beginStructure(descriptor);
         String body = null;
         String title = null;
         // flags only keeps the loop running. mask records which elements were read: 1 title, 2
@@ -59,12 +56,12 @@ public final class NotificationContentSerializer2 implements GeneratedSerializer
                     break;
                 }
                 case 0: {
-                    title = struct.decodeStringField(descriptor, 0);
+                    title = struct.decodeStringElement(descriptor, 0);
                     mask |= 1;
                     break;
                 }
                 case 1: {
-                    body = struct.decodeStringField(descriptor, 1);
+                    body = struct.decodeStringElement(descriptor, 1);
                     mask |= 2;
                     break;
                 }
@@ -83,7 +80,7 @@ public final class NotificationContentSerializer2 implements GeneratedSerializer
                 }
             }
         }
-        struct.endStruct(descriptor);
+        struct.endStructure(descriptor);
         return new Notification2(mask, title, body, action);
     }
 
@@ -98,7 +95,7 @@ public final class NotificationContentSerializer2 implements GeneratedSerializer
         // getClass() throws NullPointerException when obj is null, before any encoding starts.
         notification2.getClass();
         final SerialDescriptor descriptor = NotificationContentSerializer2.descriptor;
-        final StructEncoder structEncoder = encoder.b(descriptor);
+        final CompositeEncoder structEncoder = encoder.beginStructure(descriptor);
         // Fields are written in descriptor index order, matching the indices read in deserialize.
         structEncoder.encodeStringField(descriptor, 0, notification2.title);
         structEncoder.encodeStringField(descriptor, 1, notification2.body);

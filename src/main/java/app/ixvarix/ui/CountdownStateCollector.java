@@ -2,7 +2,6 @@ package app.ixvarix.ui;
 
 import counting.CountdownState;
 
-import coroutines2.CoroutineSingletons;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -12,13 +11,12 @@ import pl.rensavan.feature.tickets.ui.blocked.contract.IxvaRixViewEvent;
 
 import app.location2.ResultUtils;
 
-import suspending.SuspendLambda;
 
 /**
  * Handler for each countdown emission: every CountdownState is forwarded to the view model as a
  * CountdownStateChanged event.
  */
-public final class CountdownStateCollector extends SuspendLambda implements Function2 {
+public final class CountdownStateCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final IxvaRixViewModel viewModel;
 
@@ -46,7 +44,7 @@ public final class CountdownStateCollector extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object obj) {
         CountdownState countdownState = (CountdownState) this.state;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure result passed in is rethrown before any event is sent.
         ResultUtils.throwOnFailure(obj);
         this.viewModel.sendEvent(new IxvaRixViewEvent.CountdownStateChanged(countdownState));

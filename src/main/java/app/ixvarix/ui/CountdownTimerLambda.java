@@ -6,12 +6,10 @@ import app.switchmaps.BrushFactory;
 
 import app.consents.CombinedFlow;
 
-import coroutines.Job;
 
 import app.flow.sharing.CoroutineLauncher;
 import app.flow.sharing.CoroutineScopeHolder;
 
-import coroutines2.CoroutineSingletons;
 
 import java.time.Duration;
 import java.time.Instant;
@@ -25,17 +23,16 @@ import org.orbitmvi.orbit.syntax.Syntax;
 
 import app.location2.ResultUtils;
 
-import suspending.SuspendLambda;
 
 import time.Duration2;
 import time.DurationFormatter;
-import time.DurationUnit;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Orbit intent body. Kind 0 starts the countdown toward navArgs.endTime and stores its job; kind 1
  * cancels and clears that job.
  */
-public final class CountdownTimerLambda extends SuspendLambda implements Function2 {
+public final class CountdownTimerLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     // 0 starts the countdown, any other value cancels it
     public final int kind;
     public final IxvaRixViewModel viewModel;
@@ -75,7 +72,7 @@ public final class CountdownTimerLambda extends SuspendLambda implements Functio
         IxvaRixViewModel ixvaRixViewModel = this.viewModel;
         switch (i) {
             case 0:
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(obj);
                 Instant instant = ixvaRixViewModel.navArgs.endTime;
                 // Without an end time no countdown starts and countdownJob keeps its previous
@@ -89,18 +86,18 @@ public final class CountdownTimerLambda extends SuspendLambda implements Functio
                 Duration between = Duration.between(ixvaRixViewModel.clock.instant(), instant.truncatedTo(ChronoUnit.SECONDS));
                 // Seconds and nanos are recombined into one value. For 3.8 s this is 3 s plus
                 // 800,000,000 ns; for -3.8 s it is -4 s plus 200,000,000 ns.
-                long remaining = DurationFormatter.add(Duration2.ofSeconds(between.getSeconds(), DurationUnit.SECONDS),
-                        Duration2.ofNanos(between.getNano(), DurationUnit.NANOSECONDS));
+                long remaining = DurationFormatter.add(Duration2.ofSeconds(between.getSeconds(), kotlin.time.DurationUnit.SECONDS),
+                        Duration2.ofNanos(between.getNano(), kotlin.time.DurationUnit.NANOSECONDS));
                 CoroutineScopeHolder countdownFlow = BrushFactory.countdownFlow(ixvaRixViewModel.ticketsInteractor, remaining);
                 CountdownStateCollector countdownStateCollector = new CountdownStateCollector(ixvaRixViewModel, null);
                 // The new job overwrites countdownJob. A job from an earlier start is not
                 // cancelled at this point.
-                ixvaRixViewModel.countdownJob = CoroutineLauncher.launch(ViewModelKt.getViewModelScope(ixvaRixViewModel), new CombinedFlow(12, countdownFlow, countdownStateCollector));
+                ixvaRixViewModel.countdownJob = FlowKt.launchIn(new CombinedFlow(12, countdownFlow, countdownStateCollector), ViewModelKt.getViewModelScope(ixvaRixViewModel));
                 return Unit.INSTANCE;
             default:
-                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(obj);
-                Job job = ixvaRixViewModel.countdownJob;
+                kotlinx.coroutines.Job job = ixvaRixViewModel.countdownJob;
                 if (job != null) {
                     job.cancel(null);
                 }

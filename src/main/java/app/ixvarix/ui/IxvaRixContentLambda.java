@@ -1,22 +1,20 @@
 package app.ixvarix.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.p_2;
 
 import app.credential.KekHandler;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import ui.lambdas.ComposableLambdas;
 
 import navigation.NavController;
 
 import pl.rensavan.feature.tickets.ui.blocked.contract.IxvaRixViewState;
 
 import ticketcontent.BlockedTicketContent;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable body used at two levels. Kind 0 builds a kind 1 copy with the same view model,
@@ -43,26 +41,26 @@ public final class IxvaRixContentLambda implements Function2 {
         int intValue = (Integer) obj2;
         switch (i) {
             case 0: {
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.R(intValue & 1, (intValue & 3) != 2)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The nested lambda is built with kind 1, so the nesting stops after one
                     // level.
-                    KekHandler.provideLocalizedContent(1, composerImpl, ComposableLambdas.composableLambda(-881582209, new IxvaRixContentLambda(this.viewModel, this.navController, this.state, 1), composerImpl), false);
+                    KekHandler.provideLocalizedContent(1, composerImpl, ComposableLambdaKt.rememberComposableLambda(-881582209, true, new IxvaRixContentLambda(this.viewModel, this.navController, this.state, 1), composerImpl, 54), false);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                if (composerImpl3.R(intValue & 1, (intValue & 3) != 2)) {
+                Composer composerImpl3 = (Composer) composer;
+                if (composerImpl3.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     NavController navController = this.navController;
                     // The collector is rebuilt when navController changes, so effects never go to
                     // a collector still holding an older controller.
                     boolean changed = composerImpl3.changed(navController);
                     Object rememberedValue = composerImpl3.rememberedValue();
                     // Otherwise the remembered collector is reused across recompositions.
-                    if (changed || rememberedValue == p_2.a) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new CloseScreenEffectCollector(navController, null);
                         composerImpl3.updateRememberedValue(rememberedValue);
                     }

@@ -5,10 +5,7 @@ import alerts.AlertService;
 import analytics.screen.AnalyticsScreens;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.a2_2;
-import androidx.compose.runtime.p_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -19,7 +16,6 @@ import effects.LifecycleEffect;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 
-import ui.lambdas.ComposableLambdas;
 
 import navigation.NavController;
 import app.navigation3.NavigationLocals;
@@ -37,7 +33,8 @@ import app.ui6.UiUtils;
 
 import app.util2.Base64Utils;
 
-import app.viewmodel.EmptyCreationExtras;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Blocked-ticket screen. It resolves the view model from the current store owner and ties
@@ -46,9 +43,9 @@ import app.viewmodel.EmptyCreationExtras;
  */
 public abstract class IxvaRixScreen {
     public static final void Content(Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-73756992);
-        if (composerImpl.R(i & 1, i != 0)) {
+        if (composerImpl.shouldExecute(i != 0, i & 1)) {
             NavController navController = (NavController) composerImpl.consume(NavigationLocals.LocalNavigation);
             ViewModelStoreOwner lifecycleOwner = ComposeLifecycleOwners.getLifecycleOwner(composerImpl);
             // With no store owner there is nothing to hold the view model, so an error is shown
@@ -59,8 +56,8 @@ public abstract class IxvaRixScreen {
             }
             e_2 factory = Base64Utils.createFactory(lifecycleOwner, composerImpl);
             // Owners with a default factory supply their own creation extras. Any other owner gets
-            // EmptyCreationExtras.Empty.
-            CreationExtras creationExtras = lifecycleOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) lifecycleOwner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.Empty;
+            // CreationExtras.Empty.INSTANCE.
+            CreationExtras creationExtras = lifecycleOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) lifecycleOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             IxvaRixViewModel ixvaRixViewModel = (IxvaRixViewModel) UiUtils.createViewModel(Reflection.getOrCreateKotlinClass(IxvaRixViewModel.class), lifecycleOwner, null, factory, creationExtras, composerImpl);
             State observeState = ixvaRixViewModel.observeState(composerImpl, 0);
             Lifecycle.Event event = Lifecycle.Event.ON_START;
@@ -68,7 +65,7 @@ public abstract class IxvaRixScreen {
             // it; otherwise the same invoker survives recomposition.
             boolean changed = composerImpl.changed(ixvaRixViewModel);
             Object rememberedValue = composerImpl.rememberedValue();
-            if (changed || rememberedValue == p_2.a) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ViewEventInvoker(ixvaRixViewModel, 0);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
@@ -76,22 +73,22 @@ public abstract class IxvaRixScreen {
             Lifecycle.Event event2 = Lifecycle.Event.ON_STOP;
             boolean changed2 = composerImpl.changed(ixvaRixViewModel);
             Object rememberedValue2 = composerImpl.rememberedValue();
-            if (changed2 || rememberedValue2 == p_2.a) {
+            if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                 // Kind 1 makes this invoker send ViewStopped instead of ViewStarted.
                 rememberedValue2 = new ViewEventInvoker(ixvaRixViewModel, 1);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             LifecycleEffect.observeEvent(event2, null, (Function0) rememberedValue2, composerImpl, 6);
             EventOrigin eventOrigin = EventOrigin.Tickets;
-            AnalyticsScreens.TrackScreen(eventOrigin, EventViews.serviceTicketsBlock, null, ComposableLambdas.composableLambda(127833965, new IxvaRixContentLambda(ixvaRixViewModel, navController, observeState, 0), composerImpl), composerImpl, 3078, 4);
+            AnalyticsScreens.TrackScreen(eventOrigin, EventViews.serviceTicketsBlock, null, ComposableLambdaKt.rememberComposableLambda(127833965, true, new IxvaRixContentLambda(ixvaRixViewModel, navController, observeState, 0), composerImpl, 54), composerImpl, 3078, 4);
         } else {
             composerImpl.skipToGroupEnd();
         }
         // When endRestartGroup returns a group, its d field gets a ContentUpdate holding the same
         // flags i.
-        a2_2 endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ContentUpdate(i, 7);
+            endRestartGroup.updateScope(new ContentUpdate(i, 7));
         }
     }
 }

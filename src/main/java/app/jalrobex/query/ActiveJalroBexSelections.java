@@ -1,27 +1,27 @@
 package app.jalrobex.query;
 
-import app.graphql.model.QueryTemplate;
-import app.graphql.model.ParamResolver;
-import app.graphql.model.QueryBase;
 
 import java.util.List;
 
-import kotlin.collections.d0_2;
-import kotlin.collections.e0_2;
-import kotlin.collections.o0_2;
 
 import payment.graphql.PaymentFieldDefinitions;
 
 import app.graphql.types.ScalarTypes;
 import app.graphql.types.JalroBexSchema;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledGraphQL;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Selections for the activeJalroBex query, which takes no arguments.
  */
 public abstract class ActiveJalroBexSelections {
-    public static final List fields = e0_2.j(new QueryBase[]{new QueryTemplate("__typename", ParamResolver.wrap(ScalarTypes.stringScalar), null, o0_2.a, o0_2.a, o0_2.a), org.bouncycastle.jcajce.provider.digest.a_2.b(PaymentFieldDefinitions.affiliationFields, "JalroBex", d0_2.c("JalroBex"), o0_2.a, PaymentFieldDefinitions.affiliationFields)});
+    public static final List fields = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), org.bouncycastle.jcajce.provider.digest.a_2.b(PaymentFieldDefinitions.affiliationFields, "JalroBex", CollectionsKt.listOf("JalroBex"), EmptyList.INSTANCE, PaymentFieldDefinitions.affiliationFields)});
     /**
-     * The type is passed without ParamResolver.wrap, unlike the activate and details fields.
+     * The type is passed without CompiledGraphQL.notNull, unlike the activate and details fields.
      */
-    public static final List rootSelections = d0_2.c(new QueryTemplate("activeJalroBex", JalroBexSchema.type, null, o0_2.a, o0_2.a, fields));
+    public static final List rootSelections = CollectionsKt.listOf(new CompiledField("activeJalroBex", JalroBexSchema.type, null, EmptyList.INSTANCE, EmptyList.INSTANCE, fields));
 }

@@ -1,16 +1,8 @@
 package app.jalrobex.query;
 
-import app.graphql.model.ForwardingRoute;
-import app.graphql.model.ParamResolver;
-import app.graphql.model.QueryBase;
-import app.graphql.model.QueryTemplate;
-import app.graphql.model.WrappedRoute;
 
 import java.util.List;
 
-import kotlin.collections.d0_2;
-import kotlin.collections.e0_2;
-import kotlin.collections.o0_2;
 
 import app.graphql.types.JalroBexAvailableVariantType;
 import app.graphql.types.PriceType;
@@ -19,6 +11,13 @@ import app.graphql.types.ScalarTypes;
 import app.graphql.util.VectorListAppender;
 
 import app.graphql.fragments.PriceFields2;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledGraphQL;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Selections for the availableJalroBexVariants query, which takes no arguments and returns a
@@ -28,11 +27,11 @@ public abstract class AvailableVariantsSelections {
     /**
      * The amount selects __typename plus the shared Price fields.
      */
-    public static final List fields = e0_2.j(new QueryBase[]{new QueryTemplate("__typename", ParamResolver.wrap(ScalarTypes.stringScalar), null, o0_2.a, o0_2.a, o0_2.a), org.bouncycastle.jcajce.provider.digest.a_2.b(PriceFields2.priceSelections, "Price", d0_2.c("Price"), o0_2.a, PriceFields2.priceSelections)});
+    public static final List fields = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), org.bouncycastle.jcajce.provider.digest.a_2.b(PriceFields2.priceSelections, "Price", CollectionsKt.listOf("Price"), EmptyList.INSTANCE, PriceFields2.priceSelections)});
     /**
      * Each variant selects id, availableAmount, expiresAt and __typename. This has the same shape
      * as JalroBexAvailableVariantSelections.
      */
-    public static final List selections = e0_2.j(new QueryTemplate[]{new QueryTemplate("id", ParamResolver.wrap(ScalarTypes.idScalar), null, o0_2.a, o0_2.a, o0_2.a), new QueryTemplate("availableAmount", ParamResolver.wrap(PriceType.type), null, o0_2.a, o0_2.a, fields), new QueryTemplate("expiresAt", ParamResolver.wrap(ScalarTypes.dateTimeScalar), null, o0_2.a, o0_2.a, o0_2.a), new QueryTemplate("__typename", new WrappedRoute(ScalarTypes.stringScalar), null, o0_2.a, o0_2.a, o0_2.a)});
-    public static final List rootSelections = d0_2.c(new QueryTemplate("availableJalroBexVariants", VectorListAppender.asList(new ForwardingRoute(ParamResolver.wrap(JalroBexAvailableVariantType.type)), selections), null, o0_2.a, o0_2.a, selections));
+    public static final List selections = CollectionsKt.listOf(new CompiledField[]{new CompiledField("id", new CompiledNotNullType(ScalarTypes.idScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("availableAmount", new CompiledNotNullType(PriceType.type), null, EmptyList.INSTANCE, EmptyList.INSTANCE, fields), new CompiledField("expiresAt", new CompiledNotNullType(ScalarTypes.dateTimeScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)});
+    public static final List rootSelections = CollectionsKt.listOf(new CompiledField("availableJalroBexVariants", VectorListAppender.asList(new CompiledListType(new CompiledNotNullType(JalroBexAvailableVariantType.type)), selections), null, EmptyList.INSTANCE, EmptyList.INSTANCE, selections));
 }

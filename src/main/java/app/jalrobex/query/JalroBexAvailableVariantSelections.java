@@ -1,17 +1,8 @@
 package app.jalrobex.query;
 
-import app.graphql.model.ArgumentValue;
-import app.graphql.model.ParamResolver;
-import app.graphql.model.PlaceholderRef;
-import app.graphql.model.QueryBase;
-import app.graphql.model.QueryTemplate;
-import app.graphql.model.WrappedRoute;
 
 import java.util.List;
 
-import kotlin.collections.d0_2;
-import kotlin.collections.e0_2;
-import kotlin.collections.o0_2;
 
 import app.graphql.types.JalroBexAvailableVariantType;
 import app.graphql.types.PriceType;
@@ -19,20 +10,28 @@ import app.graphql.types.QueryArgumentDefinitions;
 import app.graphql.types.ScalarTypes;
 
 import app.graphql.fragments.PriceFields2;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledGraphQL;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledVariable;
+import com.apollographql.apollo.api.Optional;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Selections for one variant, looked up by id. The variant fields match those in
  * AvailableVariantsSelections.
  */
 public abstract class JalroBexAvailableVariantSelections {
-    public static final List fields = e0_2.j(new QueryBase[]{new QueryTemplate("__typename", ParamResolver.wrap(ScalarTypes.stringScalar), null, o0_2.a, o0_2.a, o0_2.a), org.bouncycastle.jcajce.provider.digest.a_2.b(PriceFields2.priceSelections, "Price", d0_2.c("Price"), o0_2.a, PriceFields2.priceSelections)});
+    public static final List fields = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), org.bouncycastle.jcajce.provider.digest.a_2.b(PriceFields2.priceSelections, "Price", CollectionsKt.listOf("Price"), EmptyList.INSTANCE, PriceFields2.priceSelections)});
     /**
      * Selects id, availableAmount with the shared Price fields, expiresAt and __typename.
      */
-    public static final List selections = e0_2.j(new QueryTemplate[]{new QueryTemplate("id", ParamResolver.wrap(ScalarTypes.idScalar), null, o0_2.a, o0_2.a, o0_2.a), new QueryTemplate("availableAmount", ParamResolver.wrap(PriceType.type), null, o0_2.a, o0_2.a, fields), new QueryTemplate("expiresAt", ParamResolver.wrap(ScalarTypes.dateTimeScalar), null, o0_2.a, o0_2.a, o0_2.a), new QueryTemplate("__typename", new WrappedRoute(ScalarTypes.stringScalar), null, o0_2.a, o0_2.a, o0_2.a)});
+    public static final List selections = CollectionsKt.listOf(new CompiledField[]{new CompiledField("id", new CompiledNotNullType(ScalarTypes.idScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("availableAmount", new CompiledNotNullType(PriceType.type), null, EmptyList.INSTANCE, EmptyList.INSTANCE, fields), new CompiledField("expiresAt", new CompiledNotNullType(ScalarTypes.dateTimeScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)});
     /**
      * The argument is bound to the variable named "id", so callers must supply a variable under
      * that name.
      */
-    public static final List rootSelections = d0_2.c(new QueryTemplate("jalroBexAvailableVariant", ParamResolver.wrap(JalroBexAvailableVariantType.type), null, o0_2.a, org.bouncycastle.jcajce.provider.digest.a_2.o(QueryArgumentDefinitions.jalroBexAvailableVariantId, new ArgumentValue(new PlaceholderRef("id")), selections), selections));
+    public static final List rootSelections = CollectionsKt.listOf(new CompiledField("jalroBexAvailableVariant", new CompiledNotNullType(JalroBexAvailableVariantType.type), null, EmptyList.INSTANCE, org.bouncycastle.jcajce.provider.digest.a_2.o(QueryArgumentDefinitions.jalroBexAvailableVariantId, new Optional.Present(new CompiledVariable("id")), selections), selections));
 }

@@ -1,32 +1,32 @@
 package app.jalrobex.query;
 
-import app.graphql.model.ArgumentValue;
-import app.graphql.model.ParamResolver;
-import app.graphql.model.PlaceholderRef;
-import app.graphql.model.QueryBase;
-import app.graphql.model.QueryTemplate;
 
 import java.util.List;
 
-import kotlin.collections.d0_2;
-import kotlin.collections.e0_2;
-import kotlin.collections.o0_2;
 
 import payment.graphql.PaymentFieldDefinitions;
 
 import app.graphql.types.JalroBexSchema;
 import app.graphql.types.QueryArgumentDefinitions;
 import app.graphql.types.ScalarTypes;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledGraphQL;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledVariable;
+import com.apollographql.apollo.api.Optional;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Selections for the jalroBexDetails query. The result has the same fields as the activate
  * mutation.
  */
 public abstract class JalroBexDetailsSelections {
-    public static final List fields = e0_2.j(new QueryBase[]{new QueryTemplate("__typename", ParamResolver.wrap(ScalarTypes.stringScalar), null, o0_2.a, o0_2.a, o0_2.a), org.bouncycastle.jcajce.provider.digest.a_2.b(PaymentFieldDefinitions.affiliationFields, "JalroBex", d0_2.c("JalroBex"), o0_2.a, PaymentFieldDefinitions.affiliationFields)});
+    public static final List fields = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), org.bouncycastle.jcajce.provider.digest.a_2.b(PaymentFieldDefinitions.affiliationFields, "JalroBex", CollectionsKt.listOf("JalroBex"), EmptyList.INSTANCE, PaymentFieldDefinitions.affiliationFields)});
     /**
      * The argument is bound to the variable named "input", so callers must supply a variable under
      * that name.
      */
-    public static final List rootSelections = d0_2.c(new QueryTemplate("jalroBexDetails", ParamResolver.wrap(JalroBexSchema.type), null, o0_2.a, org.bouncycastle.jcajce.provider.digest.a_2.o(QueryArgumentDefinitions.jalroBexDetailsInput, new ArgumentValue(new PlaceholderRef("input")), fields), fields));
+    public static final List rootSelections = CollectionsKt.listOf(new CompiledField("jalroBexDetails", new CompiledNotNullType(JalroBexSchema.type), null, EmptyList.INSTANCE, org.bouncycastle.jcajce.provider.digest.a_2.o(QueryArgumentDefinitions.jalroBexDetailsInput, new Optional.Present(new CompiledVariable("input")), fields), fields));
 }

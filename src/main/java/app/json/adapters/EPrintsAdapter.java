@@ -1,31 +1,31 @@
 package app.json.adapters;
 
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
-import app.graphql.model.JsonAdapter2;
-import app.util2.ErrorUtils;
-import json.JsonReader2;
-import json.JsonWriter2;
+import java.io.IOException;
 import receipts.model.EPrintsData;
 import receipts.model.EPrints;
 
 import java.util.List;
 
-import kotlin.collections.d0_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 // Class: EPrintsAdapter
-public final class EPrintsAdapter implements JsonAdapter {
+public final class EPrintsAdapter implements Adapter {
     public static final EPrintsAdapter INSTANCE = new EPrintsAdapter();
 
     /**
      * ePrints is the only recognised field, at index 0.
      */
-    public static final List fieldNames = d0_2.c("ePrints");
+    public static final List fieldNames = CollectionsKt.listOf("ePrints");
 
     @Override
-    public Object fromJson(JsonReader2 reader, AdapterContext adapter) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters adapter) throws IOException {
         reader.getClass();
         adapter.getClass();
         EPrints ePrints = null;
@@ -33,27 +33,27 @@ public final class EPrintsAdapter implements JsonAdapter {
         // page.
         while (reader.selectName(fieldNames) == 0) {
             EPrintsPageAdapter pageAdapter = EPrintsPageAdapter.INSTANCE;
-            JsonAdapter2 stringAdapter = Adapters.stringAdapter;
-            ePrints = (EPrints) new BufferingAdapter(pageAdapter, false).read(reader, adapter);
+            Adapter stringAdapter = Adapters.StringAdapter;
+            ePrints = (EPrints) new ObjectAdapter(pageAdapter, false).fromJson(reader, adapter);
         }
         // A missing or skipped ePrints field fails here rather than producing EPrintsData with a
         // null page.
         if (ePrints == null) {
-            ErrorUtils.missingField(reader, "ePrints");
+            Assertions.missingField(reader, "ePrints");
             throw null;
         }
         return new EPrintsData(ePrints);
     }
 
     @Override
-    public void toJson(JsonWriter2 writer, AdapterContext adapter, Object data) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters adapter, Object data) throws IOException {
         EPrintsData value = (EPrintsData) data;
         writer.getClass();
         adapter.getClass();
         value.getClass();
         writer.name("ePrints");
-        JsonAdapter pageAdapter = EPrintsPageAdapter.INSTANCE;
-        JsonAdapter2 stringAdapter = Adapters.stringAdapter;
+        Adapter pageAdapter = EPrintsPageAdapter.INSTANCE;
+        Adapter stringAdapter = Adapters.StringAdapter;
         EPrints ePrints = value.ePrints;
         // The page adapter writes bare fields, so the nested object is opened and closed around it
         // here.

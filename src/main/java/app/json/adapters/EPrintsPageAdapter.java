@@ -1,15 +1,7 @@
 package app.json.adapters;
 
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
-import app.graphql.model.JsonAdapter2;
-import app.util2.ErrorUtils;
+import java.io.IOException;
 import app.ui.components2.ComposeHelpersKt;
-import json.BufferedJsonWriter;
-import json.JsonReader2;
-import json.JsonWriter2;
 import receipts.model.EPrints;
 import receipts.model.Pagination;
 import receipts.model.TotalSavings;
@@ -18,20 +10,28 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.collections.e0_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
+import kotlin.collections.CollectionsKt;
 
 // Class: EPrintsPageAdapter
-public final class EPrintsPageAdapter implements JsonAdapter {
+public final class EPrintsPageAdapter implements Adapter {
     public static final EPrintsPageAdapter INSTANCE = new EPrintsPageAdapter();
 
     /**
      * Index 0 is ePrints, 1 is totalSavings and 2 is pagination. The branches below rely on this
      * order.
      */
-    public static final List fieldNames = e0_2.j(new String[]{"ePrints", "totalSavings", "pagination"});
+    public static final List fieldNames = CollectionsKt.listOf(new String[]{"ePrints", "totalSavings", "pagination"});
 
     @Override
-    public Object fromJson(JsonReader2 reader, AdapterContext adapter) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters adapter) throws IOException {
         reader.getClass();
         adapter.getClass();
         List ePrints = null;
@@ -46,41 +46,41 @@ public final class EPrintsPageAdapter implements JsonAdapter {
                         // All three fields are required and are checked in this order, so the
                         // first missing one is reported.
                         if (ePrints == null) {
-                            ErrorUtils.missingField(reader, "ePrints");
+                            Assertions.missingField(reader, "ePrints");
                             throw null;
                         }
                         if (totalSavings == null) {
-                            ErrorUtils.missingField(reader, "totalSavings");
+                            Assertions.missingField(reader, "totalSavings");
                             throw null;
                         }
                         if (pagination == null) {
-                            ErrorUtils.missingField(reader, "pagination");
+                            Assertions.missingField(reader, "pagination");
                             throw null;
                         }
                         return new EPrints(ePrints, totalSavings, pagination);
                     }
                     CursorAdapter cursorAdapter = CursorAdapter.INSTANCE;
-                    JsonAdapter2 stringAdapter = Adapters.stringAdapter;
+                    Adapter stringAdapter = Adapters.StringAdapter;
                     // Pagination is read through CursorAdapter with the false flag, while
                     // totalSavings uses true.
-                    pagination = (Pagination) new BufferingAdapter(cursorAdapter, false).read(reader, adapter);
+                    pagination = (Pagination) new ObjectAdapter(cursorAdapter, false).fromJson(reader, adapter);
                 } else {
                     TypedItemAdapter typedItemAdapter = TypedItemAdapter.INSTANCE;
-                    JsonAdapter2 stringAdapter2 = Adapters.stringAdapter;
-                    totalSavings = (TotalSavings) new BufferingAdapter(typedItemAdapter, true).read(reader, adapter);
+                    Adapter stringAdapter2 = Adapters.StringAdapter;
+                    totalSavings = (TotalSavings) new ObjectAdapter(typedItemAdapter, true).fromJson(reader, adapter);
                 }
             } else {
                 StatementJsonAdapter statementAdapter = StatementJsonAdapter.INSTANCE;
-                JsonAdapter2 stringAdapter3 = Adapters.stringAdapter;
+                Adapter stringAdapter3 = Adapters.StringAdapter;
                 // One wrapper is reused for every array element.
-                BufferingAdapter bufferingAdapter = new BufferingAdapter(statementAdapter, false);
+                ObjectAdapter bufferingAdapter = new ObjectAdapter(statementAdapter, false);
                 reader.beginArray();
                 // An empty array yields an empty list, not null, so it passes the required-field
                 // check.
                 List arrayList = new ArrayList();
                 ePrints = arrayList;
                 while (reader.hasNext()) {
-                    arrayList.add(bufferingAdapter.read(reader, adapter));
+                    arrayList.add(bufferingAdapter.fromJson(reader, adapter));
                 }
                 reader.endArray();
             }
@@ -88,14 +88,14 @@ public final class EPrintsPageAdapter implements JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter2 writer, AdapterContext adapter, Object data) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters adapter, Object data) throws IOException {
         EPrints value = (EPrints) data;
         writer.getClass();
         adapter.getClass();
         value.getClass();
         writer.name("ePrints");
-        JsonAdapter statementAdapter = StatementJsonAdapter.INSTANCE;
-        JsonAdapter2 stringAdapter = Adapters.stringAdapter;
+        Adapter statementAdapter = StatementJsonAdapter.INSTANCE;
+        Adapter stringAdapter = Adapters.StringAdapter;
         // Every statement is wrapped in its own object because StatementJsonAdapter writes bare
         // fields.
         Iterator iterator = ((Iterable) value.ePrints).iterator();
@@ -108,13 +108,13 @@ public final class EPrintsPageAdapter implements JsonAdapter {
         }
         writer.endArray();
         writer.name("totalSavings");
-        JsonAdapter typedItemAdapter = TypedItemAdapter.INSTANCE;
+        Adapter typedItemAdapter = TypedItemAdapter.INSTANCE;
         TotalSavings totalSavings = value.totalSavings;
         // The output is the same nested object either way. Other writer types receive it as one
         // collected value.
-        if (!(writer instanceof BufferedJsonWriter)) {
+        if (!(writer instanceof MapJsonWriter)) {
             // Buffer the fragment first, then copy the collected value into the writer.
-            BufferedJsonWriter bufferedJsonWriter = new BufferedJsonWriter();
+            MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
             bufferedJsonWriter.beginObject();
             typedItemAdapter.toJson(bufferedJsonWriter, adapter, totalSavings);
             bufferedJsonWriter.endObject();
@@ -129,7 +129,7 @@ public final class EPrintsPageAdapter implements JsonAdapter {
         }
         // Pagination is written as a nested object even when its cursor is null.
         writer.name("pagination");
-        JsonAdapter paginationAdapter = CursorAdapter.INSTANCE;
+        Adapter paginationAdapter = CursorAdapter.INSTANCE;
         Pagination pagination = value.pagination;
         writer.beginObject();
         paginationAdapter.toJson(writer, adapter, pagination);

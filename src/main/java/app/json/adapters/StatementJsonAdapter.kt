@@ -6,13 +6,22 @@ import receipts.model.Address2
 import receipts.model.EPrint
 import receipts.model.PaymentAmount
 import java.time.Instant
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.json.JsonWriters
+import com.apollographql.apollo.api.json.MapJsonWriter
+import com.apollographql.apollo.api.missingField
 
 /**
  * Reads and writes an EPrint with fields in the order of fieldNames; the branch numbers in the
  * reader must match positions in that list.
  */
-object StatementJsonAdapter : fm.a_2<EPrint> {
-    override fun a(reader: jm.f_2, context: fm.w_2): EPrint {
+object StatementJsonAdapter : Adapter<EPrint> {
+    override fun a(reader: JsonReader, context: CustomScalarAdapters): EPrint {
         var id: String? = null
         var type: ShopType? = null
         var address: Address2? = null
@@ -23,7 +32,7 @@ object StatementJsonAdapter : fm.a_2<EPrint> {
         var pdfUrl: String? = null
         while (true) {
             when (reader.g1(fieldNames)) {
-                0 -> id = fm.c_2.a.a(reader, context)
+                0 -> id = StringAdapter.a(reader, context)
                 1 -> {
                     // A null type throws here through !!, before the missing-field checks run.
                     val rawValue = reader.nextString()!!
@@ -32,25 +41,25 @@ object StatementJsonAdapter : fm.a_2<EPrint> {
                     type = ShopType.entries.firstOrNull { it.rawValue == rawValue } ?: ShopType.UNKNOWN__
                 }
                 // Address is optional: an explicit null is consumed and left null.
-                2 -> address = if (reader.peek() == jm.e_2.NULL) reader.skipValue().let { null } else fm.l0_2(AddressAdapter, false).a(reader, context)
+                2 -> address = if (reader.peek() == JsonReader.Token.NULL) reader.skipValue().let { null } else ObjectAdapter(AddressAdapter, false).a(reader, context)
                 3 -> createdAt = parseInstant(reader)
-                4 -> paymentAmount = fm.l0_2(TypenameAdapter, true).a(reader, context)
-                5 -> htmlUrl = fm.c_2.a.a(reader, context)
-                6 -> jsonUrl = fm.c_2.a.a(reader, context)
-                7 -> pdfUrl = fm.c_2.a.a(reader, context)
+                4 -> paymentAmount = ObjectAdapter(TypenameAdapter, true).a(reader, context)
+                5 -> htmlUrl = StringAdapter.a(reader, context)
+                6 -> jsonUrl = StringAdapter.a(reader, context)
+                7 -> pdfUrl = StringAdapter.a(reader, context)
                 else -> break
             }
         }
         // Only the first missing field in this order is reported; address is never checked, so it
         // may stay null.
         return when {
-            id == null -> ez.a_2.u(reader, "id")
-            type == null -> ez.a_2.u(reader, "type")
-            createdAt == null -> ez.a_2.u(reader, "createdAt")
-            paymentAmount == null -> ez.a_2.u(reader, "paymentAmount")
-            htmlUrl == null -> ez.a_2.u(reader, "htmlUrl")
-            jsonUrl == null -> ez.a_2.u(reader, "jsonUrl")
-            pdfUrl == null -> ez.a_2.u(reader, "pdfUrl")
+            id == null -> missingField(reader, "id")
+            type == null -> missingField(reader, "type")
+            createdAt == null -> missingField(reader, "createdAt")
+            paymentAmount == null -> missingField(reader, "paymentAmount")
+            htmlUrl == null -> missingField(reader, "htmlUrl")
+            jsonUrl == null -> missingField(reader, "jsonUrl")
+            pdfUrl == null -> missingField(reader, "pdfUrl")
             else ->
                 EPrint(
                     ePrintId = id,
@@ -65,9 +74,9 @@ object StatementJsonAdapter : fm.a_2<EPrint> {
         }
     }
 
-    override fun b(writer: jm.g_2, context: fm.w_2, value: EPrint) {
+    override fun b(writer: JsonWriter, context: CustomScalarAdapters, value: EPrint) {
         writer.i0("id")
-        fm.c_2.a.b(writer, context, value.ePrintId)
+        StringAdapter.b(writer, context, value.ePrintId)
         writer.i0("type")
         writer.y0(value.type.rawValue)
         writer.i0("address")
@@ -75,30 +84,30 @@ object StatementJsonAdapter : fm.a_2<EPrint> {
         if (address == null) {
             writer.j1()
         } else {
-            fm.l0_2(AddressAdapter, false).b(writer, context, address)
+            ObjectAdapter(AddressAdapter, false).b(writer, context, address)
         }
         writer.i0("createdAt")
         // Instant.toString gives ISO-8601 text, which parseInstant must read back.
         writer.y0(value.createdAt.toString())
         writer.i0("paymentAmount")
         // The object is buffered into a map first unless the writer already is a map writer
-        if (writer !is jm.m_2) {
-            val tmpWriter = jm.m_2()
+        if (writer !is MapJsonWriter) {
+            val tmpWriter = MapJsonWriter()
             tmpWriter.beginObject()
             TypenameAdapter.b(tmpWriter, context, value.paymentAmount)
             tmpWriter.endObject()
-            cz.a_2.C(writer, tmpWriter.k()!!)
+            JsonWriters.writeAny(writer, tmpWriter.k()!!)
         } else {
             writer.beginObject()
             TypenameAdapter.b(writer, context, value.paymentAmount)
             writer.endObject()
         }
         writer.i0("htmlUrl")
-        fm.c_2.a.b(writer, context, value.htmlUrl)
+        StringAdapter.b(writer, context, value.htmlUrl)
         writer.i0("jsonUrl")
-        fm.c_2.a.b(writer, context, value.jsonUrl)
+        StringAdapter.b(writer, context, value.jsonUrl)
         writer.i0("pdfUrl")
-        fm.c_2.a.b(writer, context, value.pdfUrl)
+        StringAdapter.b(writer, context, value.pdfUrl)
     }
 
     /**

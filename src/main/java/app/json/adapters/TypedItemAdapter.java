@@ -1,31 +1,31 @@
 package app.json.adapters;
 
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.JsonAdapter;
-import app.graphql.model.JsonAdapter2;
-import app.util2.ErrorUtils;
-import json.JsonReader2;
-import json.JsonWriter2;
+import java.io.IOException;
 import receipts.model.TotalSavings;
 import app.promotion4.MoneyAdapter;
 import app.promotion4.PriceParts;
 
 import java.util.List;
 
-import kotlin.collections.d0_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 // Class: TypedItemAdapter
-public final class TypedItemAdapter implements JsonAdapter {
+public final class TypedItemAdapter implements Adapter {
     public static final TypedItemAdapter INSTANCE = new TypedItemAdapter();
 
     /**
      * Only __typename is listed, so the loop stops at the first other field name.
      */
-    public static final List fieldNames = d0_2.c("__typename");
+    public static final List fieldNames = CollectionsKt.listOf("__typename");
 
     @Override
-    public Object fromJson(JsonReader2 reader, AdapterContext adapter) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters adapter) throws IOException {
         reader.getClass();
         adapter.getClass();
         String str = null;
@@ -34,7 +34,7 @@ public final class TypedItemAdapter implements JsonAdapter {
             if (index != 0) {
                 break;
             }
-            JsonAdapter2 stringAdapter = Adapters.stringAdapter;
+            Adapter stringAdapter = Adapters.StringAdapter;
             str = (String) stringAdapter.fromJson(reader, adapter);
         }
         // The fragment fields are read from the start of the same object.
@@ -43,21 +43,21 @@ public final class TypedItemAdapter implements JsonAdapter {
         PriceParts priceParts = MoneyAdapter.fromJson(reader, adapter);
         // The __typename check runs after the money parse, so a parse error there surfaces first.
         if (str == null) {
-            ErrorUtils.missingField(reader, "__typename");
+            Assertions.missingField(reader, "__typename");
             throw null;
         }
         return new TotalSavings(str, priceParts);
     }
 
     @Override
-    public void toJson(JsonWriter2 writer, AdapterContext adapter, Object data) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters adapter, Object data) throws IOException {
         TotalSavings value = (TotalSavings) data;
         writer.getClass();
         adapter.getClass();
         value.getClass();
         // __typename and the money fields go into one flat object. The caller opens and closes it.
         writer.name("__typename");
-        Adapters.stringAdapter.toJson(writer, adapter, value.typename);
+        Adapters.StringAdapter.toJson(writer, adapter, value.typename);
         List responseNames = MoneyAdapter.RESPONSE_NAMES;
         MoneyAdapter.toJson(writer, adapter, value.priceParts);
     }

@@ -4,42 +4,42 @@ import java.io.IOException;
 import java.util.LinkedHashMap;
 
 import app.json.JsonValue;
-import app.json.JsonWriter2;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Forwards every call to delegate and returns this wrapper, so chained calls stay on the wrapper
  * rather than switching to the delegate.
  */
-public final class DelegatingJsonWriter implements JsonWriter2
+public final class DelegatingJsonWriter implements JsonWriter
 {
 
     /**
      * All output goes through delegate; this class writes nothing itself.
      */
-    public final JsonWriter2 delegate;
+    public final JsonWriter delegate;
 
     public final LinkedHashMap values;
 
-    public DelegatingJsonWriter(final JsonWriter2 delegate) {
+    public DelegatingJsonWriter(final JsonWriter delegate) {
         this.delegate = delegate;
         // Each writer starts with its own empty map; LinkedHashMap keeps insertion order.
         this.values   = new LinkedHashMap<>();
     }
 
     @Override
-    public final JsonWriter2 setSerializeNulls(final boolean serializeNulls) {
+    public final JsonWriter setSerializeNulls(final boolean serializeNulls) {
         delegate.setSerializeNulls(serializeNulls);
         return this;
     }
 
     @Override
-    public final JsonWriter2 beginArray() {
+    public final JsonWriter beginArray() throws IOException {
         delegate.beginArray();
         return this;
     }
 
     @Override
-    public final JsonWriter2 beginObject() {
+    public final JsonWriter beginObject() throws IOException {
         delegate.beginObject();
         return this;
     }
@@ -50,56 +50,56 @@ public final class DelegatingJsonWriter implements JsonWriter2
     }
 
     @Override
-    public final JsonWriter2 endArray() {
+    public final JsonWriter endArray() throws IOException {
         delegate.endArray();
         return this;
     }
 
     @Override
-    public final JsonWriter2 endObject() {
+    public final JsonWriter endObject() throws IOException {
         delegate.endObject();
         return this;
     }
 
     @Override
-    public final JsonWriter2 jsonValue(final JsonValue jsonValue) {
+    public final JsonWriter jsonValue(final JsonValue jsonValue) {
         delegate.jsonValue(jsonValue);
         return this;
     }
 
     @Override
-    public final JsonWriter2 name(final String name) {
+    public final JsonWriter name(final String name) throws IOException {
         delegate.name(name);
         return this;
     }
 
     @Override
-    public final JsonWriter2 nullValue() {
+    public final JsonWriter nullValue() throws IOException {
         delegate.nullValue();
         return this;
     }
 
     @Override
-    public final JsonWriter2 longValue(final long l) {
-        delegate.longValue(l);
+    public final JsonWriter longValue(final long l) throws IOException {
+        delegate.value(l);
         return this;
     }
 
     @Override
-    public final JsonWriter2 intValue(final int i) {
-        delegate.intValue(i);
+    public final JsonWriter intValue(final int i) throws IOException {
+        delegate.value(i);
         return this;
     }
 
     @Override
-    public final JsonWriter2 doubleValue(final double d) {
-        delegate.doubleValue(d);
+    public final JsonWriter doubleValue(final double d) throws IOException {
+        delegate.value(d);
         return this;
     }
 
     @Override
-    public final JsonWriter2 stringValue(final String value) {
-        delegate.stringValue(value);
+    public final JsonWriter stringValue(final String value) throws IOException {
+        delegate.value(value);
         return this;
     }
 }

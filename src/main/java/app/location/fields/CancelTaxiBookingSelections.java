@@ -1,19 +1,19 @@
 package app.location.fields;
 
-import app.graphql.model.ArgumentValue;
-import app.graphql.model.LinkInfo;
-import app.graphql.model.ParamResolver;
-import app.graphql.model.PlaceholderRef;
-import app.graphql.model.QueryTemplate;
-import app.graphql.model.WrappedRoute;
 import app.graphql.types.MutationArguments;
 import app.graphql.types.MutationResultTypes;
 import app.graphql.types.ScalarTypes;
 
 import java.util.List;
 
-import kotlin.collections.d0_2;
-import kotlin.collections.o0_2;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledGraphQL;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledVariable;
+import com.apollographql.apollo.api.Optional;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 public abstract class CancelTaxiBookingSelections {
    public static final List okSelections;
@@ -23,17 +23,17 @@ public abstract class CancelTaxiBookingSelections {
    }
 
    static {
-      WrappedRoute requiredBoolean = ParamResolver.wrap(ScalarTypes.BOOLEAN);
-      o0_2 empty = o0_2.a;
+      CompiledNotNullType requiredBoolean = new CompiledNotNullType(ScalarTypes.BOOLEAN);
+      List empty = EmptyList.INSTANCE;
       // okSelections is assigned first because both the argument list and the mutation field below
       // use it.
-      okSelections = d0_2.c(new QueryTemplate("ok", requiredBoolean, null, empty, empty, empty));
-      WrappedRoute resultType = ParamResolver.wrap(MutationResultTypes.type);
-      LinkInfo bookingIdArgument = MutationArguments.bookingId;
+      okSelections = CollectionsKt.listOf(new CompiledField("ok", requiredBoolean, null, empty, empty, empty));
+      CompiledNotNullType resultType = new CompiledNotNullType(MutationResultTypes.type);
+      CompiledArgumentDefinition bookingIdArgument = MutationArguments.bookingId;
       // The argument reads the operation variable named "bookingId", so callers must supply a
       // variable of that name.
-      PlaceholderRef bookingIdVariable = new PlaceholderRef("bookingId");
-      List arguments = org.bouncycastle.jcajce.provider.digest.a_2.o(bookingIdArgument, new ArgumentValue(bookingIdVariable), okSelections);
-      cancelTaxiBookingQuery = d0_2.c(new QueryTemplate("cancelTaxiBooking", resultType, null, empty, arguments, okSelections));
+      CompiledVariable bookingIdVariable = new CompiledVariable("bookingId");
+      List arguments = org.bouncycastle.jcajce.provider.digest.a_2.o(bookingIdArgument, new Optional.Present(bookingIdVariable), okSelections);
+      cancelTaxiBookingQuery = CollectionsKt.listOf(new CompiledField("cancelTaxiBooking", resultType, null, empty, arguments, okSelections));
    }
 }

@@ -1,12 +1,5 @@
 package app.location.fields;
 
-import app.graphql.model.ArgumentValue;
-import app.graphql.model.LinkInfo;
-import app.graphql.model.LinkedRoute;
-import app.graphql.model.ParamResolver;
-import app.graphql.model.PlaceholderRef;
-import app.graphql.model.QueryTemplate;
-import app.graphql.model.WrappedRoute;
 import app.graphql.types.MutationArguments;
 import app.graphql.types.PaymentSessionTypes;
 import app.graphql.types.PriceType;
@@ -15,9 +8,15 @@ import app.graphql.types.ScalarTypes;
 
 import java.util.List;
 
-import kotlin.collections.d0_2;
-import kotlin.collections.e0_2;
-import kotlin.collections.o0_2;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledGraphQL;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledVariable;
+import com.apollographql.apollo.api.CustomScalarType;
+import com.apollographql.apollo.api.Optional;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Selections for the orderTaxiBooking mutation, built innermost first: money, then payment
@@ -33,33 +32,33 @@ public abstract class OrderTaxiBookingSelections {
    }
 
    static {
-      QueryTemplate[] moneyFields = new QueryTemplate[3];
-      LinkedRoute intType = ScalarTypes.INT;
-      WrappedRoute requiredInt = ParamResolver.wrap(intType);
-      o0_2 empty = o0_2.a;
+      CompiledField[] moneyFields = new CompiledField[3];
+      CustomScalarType intType = ScalarTypes.INT;
+      CompiledNotNullType requiredInt = new CompiledNotNullType(intType);
+      List empty = EmptyList.INSTANCE;
       // This price selects amount, currencyCode and fractionDigits directly rather than the shared
       // price fragment used elsewhere.
-      moneyFields[0] = new QueryTemplate("amount", requiredInt, null, empty, empty, empty);
-      moneyFields[1] = new QueryTemplate("currencyCode", ParamResolver.wrap(ScalarTypes.STRING), null, empty, empty, empty);
-      moneyFields[2] = new QueryTemplate("fractionDigits", new WrappedRoute(intType), null, empty, empty, empty);
-      moneySelections = e0_2.j(moneyFields);
+      moneyFields[0] = new CompiledField("amount", requiredInt, null, empty, empty, empty);
+      moneyFields[1] = new CompiledField("currencyCode", new CompiledNotNullType(ScalarTypes.STRING), null, empty, empty, empty);
+      moneyFields[2] = new CompiledField("fractionDigits", new CompiledNotNullType(intType), null, empty, empty, empty);
+      moneySelections = CollectionsKt.listOf(moneyFields);
       // price nests moneySelections, so that list must be assigned first.
-      QueryTemplate price = new QueryTemplate("price", ParamResolver.wrap(PriceType.type), null, empty, empty, moneySelections);
-      QueryTemplate sessionData = new QueryTemplate("sessionData", ParamResolver.wrap(ScalarTypes.PAYMENT_SESSION_DATA), null, empty, empty, empty);
-      LinkedRoute idType = ScalarTypes.ID;
-      WrappedRoute requiredId = ParamResolver.wrap(idType);
+      CompiledField price = new CompiledField("price", new CompiledNotNullType(PriceType.type), null, empty, empty, moneySelections);
+      CompiledField sessionData = new CompiledField("sessionData", new CompiledNotNullType(ScalarTypes.PAYMENT_SESSION_DATA), null, empty, empty, empty);
+      CustomScalarType idType = ScalarTypes.ID;
+      CompiledNotNullType requiredId = new CompiledNotNullType(idType);
       // The payment session fields come in this order: price, sessionData, sessionId.
-      paymentSessionSelections = e0_2.j(new QueryTemplate[]{price, sessionData, new QueryTemplate("sessionId", requiredId, null, empty, empty, empty)});
-      QueryTemplate bookingId = new QueryTemplate("bookingId", new WrappedRoute(idType), null, empty, empty, empty);
-      QueryTemplate orderId = new QueryTemplate("orderId", new WrappedRoute(idType), null, empty, empty, empty);
-      WrappedRoute paymentSessionType = ParamResolver.wrap(PaymentSessionTypes.type);
+      paymentSessionSelections = CollectionsKt.listOf(new CompiledField[]{price, sessionData, new CompiledField("sessionId", requiredId, null, empty, empty, empty)});
+      CompiledField bookingId = new CompiledField("bookingId", new CompiledNotNullType(idType), null, empty, empty, empty);
+      CompiledField orderId = new CompiledField("orderId", new CompiledNotNullType(idType), null, empty, empty, empty);
+      CompiledNotNullType paymentSessionType = new CompiledNotNullType(PaymentSessionTypes.type);
       // The order fields come in this order: bookingId, orderId, paymentSession.
-      orderSelections = e0_2.j(new QueryTemplate[]{bookingId, orderId, new QueryTemplate("paymentSession", paymentSessionType, null, empty, empty, paymentSessionSelections)});
-      WrappedRoute resultType = ParamResolver.wrap(RideOrderTaxiBookingResultTypeHolder.type);
-      LinkInfo inputArgument = MutationArguments.inputS;
+      orderSelections = CollectionsKt.listOf(new CompiledField[]{bookingId, orderId, new CompiledField("paymentSession", paymentSessionType, null, empty, empty, paymentSessionSelections)});
+      CompiledNotNullType resultType = new CompiledNotNullType(RideOrderTaxiBookingResultTypeHolder.type);
+      CompiledArgumentDefinition inputArgument = MutationArguments.inputS;
       // Reads the operation variable named "input", so the caller must supply it under that name.
-      PlaceholderRef inputVariable = new PlaceholderRef("input");
-      List arguments = org.bouncycastle.jcajce.provider.digest.a_2.o(inputArgument, new ArgumentValue(inputVariable), orderSelections);
-      orderTaxiBookingQuery = d0_2.c(new QueryTemplate("orderTaxiBooking", resultType, null, empty, arguments, orderSelections));
+      CompiledVariable inputVariable = new CompiledVariable("input");
+      List arguments = org.bouncycastle.jcajce.provider.digest.a_2.o(inputArgument, new Optional.Present(inputVariable), orderSelections);
+      orderTaxiBookingQuery = CollectionsKt.listOf(new CompiledField("orderTaxiBooking", resultType, null, empty, arguments, orderSelections));
    }
 }

@@ -1,17 +1,8 @@
 package app.location.fields;
 
-import app.graphql.model.ArgumentValue;
-import app.graphql.model.ParamResolver;
-import app.graphql.model.PlaceholderRef;
-import app.graphql.model.QueryTemplate;
-import app.graphql.model.RouteBinding;
-import app.graphql.model.WrappedRoute;
 
 import java.util.List;
 
-import kotlin.collections.d0_2;
-import kotlin.collections.e0_2;
-import kotlin.collections.o0_2;
 
 import app.graphql.types.QueryArgumentDefinitions;
 import app.graphql.types.RideAddress;
@@ -19,6 +10,14 @@ import app.graphql.types.RideFormattedAddressSchema;
 import app.graphql.types.RideGeoCoordinatesType;
 import app.graphql.types.RidePlaceDetailsResultType;
 import app.graphql.types.ScalarTypes;
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledGraphQL;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledVariable;
+import com.apollographql.apollo.api.Optional;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 // Compiled field selections for the placeDetails query.
 public abstract class PlaceDetailsFields {
@@ -27,22 +26,22 @@ public abstract class PlaceDetailsFields {
      * Static fields initialise in textual order, and an initialiser may not name a field declared
      * further down, so each child selection list must sit above the list that nests it.
      */
-    public static final List coordinateFields = e0_2.j(
-        new QueryTemplate("latitude", ParamResolver.wrap(ScalarTypes.floatScalar), null, o0_2.a, o0_2.a, o0_2.a),
-        new QueryTemplate("longitude", new WrappedRoute(ScalarTypes.floatScalar), null, o0_2.a, o0_2.a, o0_2.a)
+    public static final List coordinateFields = CollectionsKt.listOf(
+        new CompiledField("latitude", new CompiledNotNullType(ScalarTypes.floatScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+        new CompiledField("longitude", new CompiledNotNullType(ScalarTypes.floatScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
     );
 
-    public static final List addressComponentFields = e0_2.j(
-        new QueryTemplate("city", ScalarTypes.stringScalar, null, o0_2.a, o0_2.a, o0_2.a),
-        new QueryTemplate("district", ScalarTypes.stringScalar, null, o0_2.a, o0_2.a, o0_2.a),
-        new QueryTemplate("postalCode", ScalarTypes.stringScalar, null, o0_2.a, o0_2.a, o0_2.a),
-        new QueryTemplate("streetName", ScalarTypes.stringScalar, null, o0_2.a, o0_2.a, o0_2.a),
-        new QueryTemplate("streetNumber", ScalarTypes.stringScalar, null, o0_2.a, o0_2.a, o0_2.a)
+    public static final List addressComponentFields = CollectionsKt.listOf(
+        new CompiledField("city", ScalarTypes.stringScalar, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+        new CompiledField("district", ScalarTypes.stringScalar, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+        new CompiledField("postalCode", ScalarTypes.stringScalar, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+        new CompiledField("streetName", ScalarTypes.stringScalar, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+        new CompiledField("streetNumber", ScalarTypes.stringScalar, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
     );
 
-    public static final List structuredTextFields = e0_2.j(
-        new QueryTemplate("mainText", new WrappedRoute(ScalarTypes.stringScalar), null, o0_2.a, o0_2.a, o0_2.a),
-        new QueryTemplate("secondaryText", new WrappedRoute(ScalarTypes.stringScalar), null, o0_2.a, o0_2.a, o0_2.a)
+    public static final List structuredTextFields = CollectionsKt.listOf(
+        new CompiledField("mainText", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+        new CompiledField("secondaryText", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
     );
 
     /**
@@ -50,27 +49,20 @@ public abstract class PlaceDetailsFields {
      * Changing coordinateFields, addressComponentFields or structuredTextFields changes what this
      * query fetches.
      */
-    public static final List locationFields = e0_2.j(
-        new QueryTemplate("geoCoordinates", ParamResolver.wrap(RideGeoCoordinatesType.type), null, o0_2.a, o0_2.a, coordinateFields),
-        new QueryTemplate("address", ParamResolver.wrap(RideAddress.type), null, o0_2.a, o0_2.a, addressComponentFields),
-        new QueryTemplate("formattedAddress", ParamResolver.wrap(RideFormattedAddressSchema.type), null, o0_2.a, o0_2.a, structuredTextFields)
+    public static final List locationFields = CollectionsKt.listOf(
+        new CompiledField("geoCoordinates", new CompiledNotNullType(RideGeoCoordinatesType.type), null, EmptyList.INSTANCE, EmptyList.INSTANCE, coordinateFields),
+        new CompiledField("address", new CompiledNotNullType(RideAddress.type), null, EmptyList.INSTANCE, EmptyList.INSTANCE, addressComponentFields),
+        new CompiledField("formattedAddress", new CompiledNotNullType(RideFormattedAddressSchema.type), null, EmptyList.INSTANCE, EmptyList.INSTANCE, structuredTextFields)
     );
 
     /**
      * Both arguments reach their values only through the placeholder names "sessionToken" and
      * "input", so these strings must match the variable names supplied when the query runs.
      */
-    public static final List rootFields = d0_2.c(
-        new QueryTemplate(
-            "placeDetails",
-            ParamResolver.wrap(RidePlaceDetailsResultType.type),
-            null,
-            o0_2.a,
-            e0_2.j(
-                new RouteBinding(QueryArgumentDefinitions.autocompleteSessionToken, new ArgumentValue(new PlaceholderRef("sessionToken"))),
-                new RouteBinding(QueryArgumentDefinitions.placeDetailsInput, new ArgumentValue(new PlaceholderRef("input")))
-            ),
-            locationFields
-        )
+    public static final List rootFields = CollectionsKt.listOf(
+        new CompiledField("placeDetails", new CompiledNotNullType(RidePlaceDetailsResultType.type), null, EmptyList.INSTANCE, CollectionsKt.listOf(
+                new CompiledArgument.Builder(QueryArgumentDefinitions.autocompleteSessionToken).value(new Optional.Present(new CompiledVariable("sessionToken")).getOrThrow()).build(),
+                new CompiledArgument.Builder(QueryArgumentDefinitions.placeDetailsInput).value(new Optional.Present(new CompiledVariable("input")).getOrThrow()).build()
+            ), locationFields)
     );
 }

@@ -1,16 +1,8 @@
 package app.location.fields;
 
-import app.graphql.model.ForwardingRoute;
-import app.graphql.model.LinkedRoute;
-import app.graphql.model.ParamResolver;
-import app.graphql.model.QueryTemplate;
-import app.graphql.model.WrappedRoute;
 
 import java.util.List;
 
-import kotlin.collections.d0_2;
-import kotlin.collections.e0_2;
-import kotlin.collections.o0_2;
 
 import app.graphql.types.PointOfInterestPolygonTypeHolder;
 import app.graphql.types.PublicTransportCitiesGeoCoordsTypeHolder;
@@ -23,6 +15,13 @@ import app.graphql.types.RidePointOfInterestsResponse;
 import app.graphql.types.ScalarTypes;
 
 import app.graphql.util.CommonUtils;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledGraphQL;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CustomScalarType;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Field lists for place and point-of-interest queries. Each nested list must be assigned before
@@ -42,104 +41,86 @@ public abstract class PlaceFieldSchemas {
     public static final List taxiPointOfInterestFields;
 
     static {
-        // Only the coordinate lists differ here: latitude uses ParamResolver.wrap and longitude
-        // uses WrappedRoute. geoCoordinatesFields and geoPointFields use WrappedRoute for both.
-        coordinateFields = e0_2.j(new QueryTemplate[]{
-                new QueryTemplate("latitude", ParamResolver.wrap(ScalarTypes.floatScalar), null, o0_2.a, o0_2.a, o0_2.a),
-                new QueryTemplate("longitude", new WrappedRoute(ScalarTypes.floatScalar), null, o0_2.a, o0_2.a, o0_2.a)
+        // Only the coordinate lists differ here: latitude uses CompiledGraphQL.notNull and longitude
+        // uses CompiledNotNullType. geoCoordinatesFields and geoPointFields use CompiledNotNullType for both.
+        coordinateFields = CollectionsKt.listOf(new CompiledField[]{
+                new CompiledField("latitude", new CompiledNotNullType(ScalarTypes.floatScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("longitude", new CompiledNotNullType(ScalarTypes.floatScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
         });
-        LinkedRoute stringScalarRoute = ScalarTypes.stringScalar;
+        CustomScalarType stringScalarRoute = ScalarTypes.stringScalar;
         // Must follow coordinateFields. coordinateList passes that list both to
         // CommonUtils.wrapList and as the last argument, and the two must stay the same list.
-        areaFields = e0_2.j(new QueryTemplate[]{
-                new QueryTemplate("name", ParamResolver.wrap(stringScalarRoute), null, o0_2.a, o0_2.a, o0_2.a),
-                new QueryTemplate(
-                        "coordinateList",
-                        CommonUtils.wrapList(new ForwardingRoute(ParamResolver.wrap(PublicTransportCitiesGeoCoordsTypeHolder.type)), coordinateFields),
-                        null, o0_2.a, o0_2.a, coordinateFields
-                )
+        areaFields = CollectionsKt.listOf(new CompiledField[]{
+                new CompiledField("name", new CompiledNotNullType(stringScalarRoute), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("coordinateList", CommonUtils.wrapForwardingRoute(new CompiledListType(new CompiledNotNullType(PublicTransportCitiesGeoCoordsTypeHolder.type)), coordinateFields), null, EmptyList.INSTANCE, EmptyList.INSTANCE, coordinateFields)
         });
         // Same five string fields as streetAddressFields. They are separate lists, so an edit to
         // one does not reach the other.
-        addressFields = e0_2.j(new QueryTemplate[]{
-                new QueryTemplate("streetName", stringScalarRoute, null, o0_2.a, o0_2.a, o0_2.a),
-                new QueryTemplate("streetNumber", stringScalarRoute, null, o0_2.a, o0_2.a, o0_2.a),
-                new QueryTemplate("city", stringScalarRoute, null, o0_2.a, o0_2.a, o0_2.a),
-                new QueryTemplate("postalCode", stringScalarRoute, null, o0_2.a, o0_2.a, o0_2.a),
-                new QueryTemplate("district", stringScalarRoute, null, o0_2.a, o0_2.a, o0_2.a)
+        addressFields = CollectionsKt.listOf(new CompiledField[]{
+                new CompiledField("streetName", stringScalarRoute, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("streetNumber", stringScalarRoute, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("city", stringScalarRoute, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("postalCode", stringScalarRoute, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("district", stringScalarRoute, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
         });
         // Used by childPointOfInterestFields, while geoPointFields is used by
         // pointOfInterestFields. Both hold the same latitude/longitude templates.
-        geoCoordinatesFields = e0_2.j(new QueryTemplate[]{
-                new QueryTemplate("latitude", new WrappedRoute(ScalarTypes.floatScalar), null, o0_2.a, o0_2.a, o0_2.a),
-                new QueryTemplate("longitude", new WrappedRoute(ScalarTypes.floatScalar), null, o0_2.a, o0_2.a, o0_2.a)
+        geoCoordinatesFields = CollectionsKt.listOf(new CompiledField[]{
+                new CompiledField("latitude", new CompiledNotNullType(ScalarTypes.floatScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("longitude", new CompiledNotNullType(ScalarTypes.floatScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
         });
-        streetAddressFields = e0_2.j(new QueryTemplate[]{
-                new QueryTemplate("streetName", stringScalarRoute, null, o0_2.a, o0_2.a, o0_2.a),
-                new QueryTemplate("streetNumber", stringScalarRoute, null, o0_2.a, o0_2.a, o0_2.a),
-                new QueryTemplate("city", stringScalarRoute, null, o0_2.a, o0_2.a, o0_2.a),
-                new QueryTemplate("postalCode", stringScalarRoute, null, o0_2.a, o0_2.a, o0_2.a),
-                new QueryTemplate("district", stringScalarRoute, null, o0_2.a, o0_2.a, o0_2.a)
+        streetAddressFields = CollectionsKt.listOf(new CompiledField[]{
+                new CompiledField("streetName", stringScalarRoute, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("streetNumber", stringScalarRoute, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("city", stringScalarRoute, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("postalCode", stringScalarRoute, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("district", stringScalarRoute, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
         });
-        geoPointFields = e0_2.j(new QueryTemplate[]{
-                new QueryTemplate("latitude", new WrappedRoute(ScalarTypes.floatScalar), null, o0_2.a, o0_2.a, o0_2.a),
-                new QueryTemplate("longitude", new WrappedRoute(ScalarTypes.floatScalar), null, o0_2.a, o0_2.a, o0_2.a)
+        geoPointFields = CollectionsKt.listOf(new CompiledField[]{
+                new CompiledField("latitude", new CompiledNotNullType(ScalarTypes.floatScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("longitude", new CompiledNotNullType(ScalarTypes.floatScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
         });
         // Leaf shape of a point of interest, with no childrenList. This caps nesting: locations ->
         // childrenList -> these fields, and no deeper.
-        pointOfInterestFields = e0_2.j(new QueryTemplate[]{
-                new QueryTemplate("id", new WrappedRoute(stringScalarRoute), null, o0_2.a, o0_2.a, o0_2.a),
-                new QueryTemplate("name", new WrappedRoute(stringScalarRoute), null, o0_2.a, o0_2.a, o0_2.a),
-                new QueryTemplate("address", ParamResolver.wrap(RideAddress.type), null, o0_2.a, o0_2.a, streetAddressFields),
-                new QueryTemplate("geoCoordinates", ParamResolver.wrap(RideGeoCoordinatesType.type), null, o0_2.a, o0_2.a, geoPointFields),
-                new QueryTemplate("category", new WrappedRoute(stringScalarRoute), null, o0_2.a, o0_2.a, o0_2.a),
-                new QueryTemplate("keywordsList", new ForwardingRoute(new WrappedRoute(stringScalarRoute)), null, o0_2.a, o0_2.a, o0_2.a)
+        pointOfInterestFields = CollectionsKt.listOf(new CompiledField[]{
+                new CompiledField("id", new CompiledNotNullType(stringScalarRoute), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("name", new CompiledNotNullType(stringScalarRoute), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("address", new CompiledNotNullType(RideAddress.type), null, EmptyList.INSTANCE, EmptyList.INSTANCE, streetAddressFields),
+                new CompiledField("geoCoordinates", new CompiledNotNullType(RideGeoCoordinatesType.type), null, EmptyList.INSTANCE, EmptyList.INSTANCE, geoPointFields),
+                new CompiledField("category", new CompiledNotNullType(stringScalarRoute), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("keywordsList", new CompiledListType(new CompiledNotNullType(stringScalarRoute)), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
         });
         // Must follow addressFields, geoCoordinatesFields and pointOfInterestFields. Here address
         // and geoCoordinates go through CommonUtils.wrapObject with their field list, while
-        // pointOfInterestFields uses ParamResolver.wrap.
-        childPointOfInterestFields = e0_2.j(new QueryTemplate[]{
-                new QueryTemplate("id", new WrappedRoute(stringScalarRoute), null, o0_2.a, o0_2.a, o0_2.a),
-                new QueryTemplate("name", new WrappedRoute(stringScalarRoute), null, o0_2.a, o0_2.a, o0_2.a),
-                new QueryTemplate("address", CommonUtils.wrapObject(RideAddress.type, addressFields), null, o0_2.a, o0_2.a, addressFields),
-                new QueryTemplate("geoCoordinates", CommonUtils.wrapObject(RideGeoCoordinatesType.type, geoCoordinatesFields), null, o0_2.a, o0_2.a, geoCoordinatesFields),
-                new QueryTemplate("childrenList", new ForwardingRoute(ParamResolver.wrap(RideLocationDetailsChildTypes.definition)), null, o0_2.a, o0_2.a, pointOfInterestFields),
-                new QueryTemplate("category", new WrappedRoute(stringScalarRoute), null, o0_2.a, o0_2.a, o0_2.a),
-                new QueryTemplate("keywordsList", new ForwardingRoute(new WrappedRoute(stringScalarRoute)), null, o0_2.a, o0_2.a, o0_2.a)
+        // pointOfInterestFields uses CompiledGraphQL.notNull.
+        childPointOfInterestFields = CollectionsKt.listOf(new CompiledField[]{
+                new CompiledField("id", new CompiledNotNullType(stringScalarRoute), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("name", new CompiledNotNullType(stringScalarRoute), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("address", CommonUtils.wrapGroupRoute(RideAddress.type, addressFields), null, EmptyList.INSTANCE, EmptyList.INSTANCE, addressFields),
+                new CompiledField("geoCoordinates", CommonUtils.wrapGroupRoute(RideGeoCoordinatesType.type, geoCoordinatesFields), null, EmptyList.INSTANCE, EmptyList.INSTANCE, geoCoordinatesFields),
+                new CompiledField("childrenList", new CompiledListType(new CompiledNotNullType(RideLocationDetailsChildTypes.definition)), null, EmptyList.INSTANCE, EmptyList.INSTANCE, pointOfInterestFields),
+                new CompiledField("category", new CompiledNotNullType(stringScalarRoute), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("keywordsList", new CompiledListType(new CompiledNotNullType(stringScalarRoute)), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
         });
         // Must follow areaFields and childPointOfInterestFields. As with coordinateList, the list
         // given to wrapList for locations is also the last argument.
-        locationGroupFields = e0_2.j(new QueryTemplate[]{
-                new QueryTemplate("id", new WrappedRoute(stringScalarRoute), null, o0_2.a, o0_2.a, o0_2.a),
-                new QueryTemplate("name", new WrappedRoute(stringScalarRoute), null, o0_2.a, o0_2.a, o0_2.a),
-                new QueryTemplate("polygon", ParamResolver.wrap(PointOfInterestPolygonTypeHolder.type), null, o0_2.a, o0_2.a, areaFields),
-                new QueryTemplate("category", new WrappedRoute(stringScalarRoute), null, o0_2.a, o0_2.a, o0_2.a),
-                new QueryTemplate("locations", CommonUtils.wrapList(new ForwardingRoute(ParamResolver.wrap(RideLocationDetailsTypes.definition)), childPointOfInterestFields), null, o0_2.a, o0_2.a, childPointOfInterestFields),
-                new QueryTemplate("keywordsList", new ForwardingRoute(new WrappedRoute(stringScalarRoute)), null, o0_2.a, o0_2.a, o0_2.a)
+        locationGroupFields = CollectionsKt.listOf(new CompiledField[]{
+                new CompiledField("id", new CompiledNotNullType(stringScalarRoute), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("name", new CompiledNotNullType(stringScalarRoute), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("polygon", new CompiledNotNullType(PointOfInterestPolygonTypeHolder.type), null, EmptyList.INSTANCE, EmptyList.INSTANCE, areaFields),
+                new CompiledField("category", new CompiledNotNullType(stringScalarRoute), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+                new CompiledField("locations", CommonUtils.wrapForwardingRoute(new CompiledListType(new CompiledNotNullType(RideLocationDetailsTypes.definition)), childPointOfInterestFields), null, EmptyList.INSTANCE, EmptyList.INSTANCE, childPointOfInterestFields),
+                new CompiledField("keywordsList", new CompiledListType(new CompiledNotNullType(stringScalarRoute)), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
         });
         // Built from a single template whose sub-selection is locationGroupFields, so it must come
         // after that list.
-        pointOfInterestsFields = d0_2.c(
-                new QueryTemplate(
-                        "pointOfInterests",
-                        CommonUtils.wrapList(new ForwardingRoute(ParamResolver.wrap(RidePointOfInterest.ridePointOfInterestType)), locationGroupFields),
-                        null,
-                        o0_2.a,
-                        o0_2.a,
-                        locationGroupFields
-                )
+        pointOfInterestsFields = CollectionsKt.listOf(
+                new CompiledField("pointOfInterests", CommonUtils.wrapForwardingRoute(new CompiledListType(new CompiledNotNullType(RidePointOfInterest.ridePointOfInterestType)), locationGroupFields), null, EmptyList.INSTANCE, EmptyList.INSTANCE, locationGroupFields)
         );
         // Outermost selection: taxiPointOfInterest -> pointOfInterests -> locationGroupFields ->
         // locations -> childrenList. It must be assigned last.
-        taxiPointOfInterestFields = d0_2.c(
-                new QueryTemplate(
-                        "taxiPointOfInterest",
-                        ParamResolver.wrap(RidePointOfInterestsResponse.ridePointOfInterestsResponseType),
-                        null,
-                        o0_2.a,
-                        o0_2.a,
-                        pointOfInterestsFields
-                )
+        taxiPointOfInterestFields = CollectionsKt.listOf(
+                new CompiledField("taxiPointOfInterest", new CompiledNotNullType(RidePointOfInterestsResponse.ridePointOfInterestsResponseType), null, EmptyList.INSTANCE, EmptyList.INSTANCE, pointOfInterestsFields)
         );
     }
 }

@@ -1,18 +1,8 @@
 package app.location.fields;
 
-import app.graphql.model.ArgumentValue;
-import app.graphql.model.ForwardingRoute;
-import app.graphql.model.ParamResolver;
-import app.graphql.model.PlaceholderRef;
-import app.graphql.model.QueryTemplate;
-import app.graphql.model.RouteBinding;
-import app.graphql.model.WrappedRoute;
 
 import java.util.List;
 
-import kotlin.collections.d0_2;
-import kotlin.collections.e0_2;
-import kotlin.collections.o0_2;
 
 import app.graphql.types.QueryArgumentDefinitions;
 import app.graphql.types.RidePlacePredictionResultType;
@@ -22,6 +12,15 @@ import app.graphql.types.RidePlacePredictionTextTypes;
 import app.graphql.types.ScalarTypes;
 
 import app.graphql.util.CommonUtils;
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledGraphQL;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledVariable;
+import com.apollographql.apollo.api.Optional;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 // Compiled field selections for the placePredictions query.
 public abstract class PlacePredictionsFields {
@@ -31,26 +30,19 @@ public abstract class PlacePredictionsFields {
      * separate lists. Each sits under a different "matches" selection, so editing one leaves the
      * other as it is.
      */
-    public static final List offsetFields = e0_2.j(
-        new QueryTemplate("startOffset", ScalarTypes.intScalar, null, o0_2.a, o0_2.a, o0_2.a),
-        new QueryTemplate("endOffset", new WrappedRoute(ScalarTypes.intScalar), null, o0_2.a, o0_2.a, o0_2.a)
+    public static final List offsetFields = CollectionsKt.listOf(
+        new CompiledField("startOffset", ScalarTypes.intScalar, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+        new CompiledField("endOffset", new CompiledNotNullType(ScalarTypes.intScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
     );
 
-    public static final List matchTextFields = e0_2.j(
-        new QueryTemplate(
-            "matches",
-            new ForwardingRoute(ParamResolver.wrap(RidePlacePredictionTextMatchTypes.type)),
-            null,
-            o0_2.a,
-            o0_2.a,
-            offsetFields
-        ),
-        new QueryTemplate("text", ParamResolver.wrap(ScalarTypes.stringScalar), null, o0_2.a, o0_2.a, o0_2.a)
+    public static final List matchTextFields = CollectionsKt.listOf(
+        new CompiledField("matches", new CompiledListType(new CompiledNotNullType(RidePlacePredictionTextMatchTypes.type)), null, EmptyList.INSTANCE, EmptyList.INSTANCE, offsetFields),
+        new CompiledField("text", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
     );
 
-    public static final List offsetRangeFields = e0_2.j(
-        new QueryTemplate("startOffset", ScalarTypes.intScalar, null, o0_2.a, o0_2.a, o0_2.a),
-        new QueryTemplate("endOffset", new WrappedRoute(ScalarTypes.intScalar), null, o0_2.a, o0_2.a, o0_2.a)
+    public static final List offsetRangeFields = CollectionsKt.listOf(
+        new CompiledField("startOffset", ScalarTypes.intScalar, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+        new CompiledField("endOffset", new CompiledNotNullType(ScalarTypes.intScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
     );
 
     /**
@@ -58,62 +50,34 @@ public abstract class PlacePredictionsFields {
      * mainText selects matchTextFields and secondaryText selects this list, so the two cannot be
      * swapped.
      */
-    public static final List matchRangeFields = e0_2.j(
-        new QueryTemplate(
-            "matches",
-            new ForwardingRoute(new WrappedRoute(RidePlacePredictionTextMatchTypes.type)),
-            null,
-            o0_2.a,
-            o0_2.a,
-            offsetRangeFields
-        ),
-        new QueryTemplate("text", new WrappedRoute(ScalarTypes.stringScalar), null, o0_2.a, o0_2.a, o0_2.a)
+    public static final List matchRangeFields = CollectionsKt.listOf(
+        new CompiledField("matches", new CompiledListType(new CompiledNotNullType(RidePlacePredictionTextMatchTypes.type)), null, EmptyList.INSTANCE, EmptyList.INSTANCE, offsetRangeFields),
+        new CompiledField("text", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
     );
 
     /**
      * secondaryText passes matchRangeFields both to notNullObjectType and as its child selections,
      * so both uses change together.
      */
-    public static final List structuredFormatFields = e0_2.j(
-        new QueryTemplate(
-            "mainText",
-            ParamResolver.wrap(RidePlacePredictionTextTypes.type),
-            null,
-            o0_2.a,
-            o0_2.a,
-            matchTextFields
-        ),
-        new QueryTemplate(
-            "secondaryText",
-            CommonUtils.notNullObjectType(RidePlacePredictionTextTypes.type, matchRangeFields),
-            null,
-            o0_2.a,
-            o0_2.a,
-            matchRangeFields
-        )
+    public static final List structuredFormatFields = CollectionsKt.listOf(
+        new CompiledField("mainText", new CompiledNotNullType(RidePlacePredictionTextTypes.type), null, EmptyList.INSTANCE, EmptyList.INSTANCE, matchTextFields),
+        new CompiledField("secondaryText", CommonUtils.wrapGroupRoute(RidePlacePredictionTextTypes.type, matchRangeFields), null, EmptyList.INSTANCE, EmptyList.INSTANCE, matchRangeFields)
     );
 
-    public static final List predictionFields = e0_2.j(
-        new QueryTemplate("placeId", new WrappedRoute(ScalarTypes.stringScalar), null, o0_2.a, o0_2.a, o0_2.a),
-        new QueryTemplate("structuredFormat", ParamResolver.wrap(RidePlacePredictionStructuredFormatType.type), null, o0_2.a, o0_2.a, structuredFormatFields)
+    public static final List predictionFields = CollectionsKt.listOf(
+        new CompiledField("placeId", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+        new CompiledField("structuredFormat", new CompiledNotNullType(RidePlacePredictionStructuredFormatType.type), null, EmptyList.INSTANCE, EmptyList.INSTANCE, structuredFormatFields)
     );
 
     /**
      * There are three arguments, bound through the placeholders "sessionToken", "geoCoordinates"
-     * and "input". The result type is wrapped twice: a WrappedRoute outside a ForwardingRoute.
+     * and "input". The result type is wrapped twice: a CompiledNotNullType outside a CompiledListType.
      */
-    public static final List rootFields = d0_2.c(
-        new QueryTemplate(
-            "placePredictions",
-            new WrappedRoute(new ForwardingRoute(ParamResolver.wrap(RidePlacePredictionResultType.type))),
-            null,
-            o0_2.a,
-            e0_2.j(
-                new RouteBinding(QueryArgumentDefinitions.placePredictionsSessionToken, new ArgumentValue(new PlaceholderRef("sessionToken"))),
-                new RouteBinding(QueryArgumentDefinitions.geoCoordinates, new ArgumentValue(new PlaceholderRef("geoCoordinates"))),
-                new RouteBinding(QueryArgumentDefinitions.placePredictionsInput, new ArgumentValue(new PlaceholderRef("input")))
-            ),
-            predictionFields
-        )
+    public static final List rootFields = CollectionsKt.listOf(
+        new CompiledField("placePredictions", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(RidePlacePredictionResultType.type))), null, EmptyList.INSTANCE, CollectionsKt.listOf(
+                new CompiledArgument.Builder(QueryArgumentDefinitions.placePredictionsSessionToken).value(new Optional.Present(new CompiledVariable("sessionToken")).getOrThrow()).build(),
+                new CompiledArgument.Builder(QueryArgumentDefinitions.geoCoordinates).value(new Optional.Present(new CompiledVariable("geoCoordinates")).getOrThrow()).build(),
+                new CompiledArgument.Builder(QueryArgumentDefinitions.placePredictionsInput).value(new Optional.Present(new CompiledVariable("input")).getOrThrow()).build()
+            ), predictionFields)
     );
 }

@@ -1,17 +1,8 @@
 package app.location.fields;
 
-import app.graphql.model.ArgumentValue;
-import app.graphql.model.ForwardingRoute;
-import app.graphql.model.ParamResolver;
-import app.graphql.model.PlaceholderRef;
-import app.graphql.model.QueryTemplate;
-import app.graphql.model.WrappedRoute;
 
 import java.util.List;
 
-import kotlin.collections.d0_2;
-import kotlin.collections.e0_2;
-import kotlin.collections.o0_2;
 
 import app.graphql.types.PriceType;
 import app.graphql.types.QueryArgumentDefinitions;
@@ -29,6 +20,14 @@ import app.graphql.util.CommonUtils;
 import app.graphql.fragments.PriceFields2;
 
 import app.place.PlaceSchema;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledGraphQL;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledVariable;
+import com.apollographql.apollo.api.Optional;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 // Compiled field selections for the taxiBookingDetails query.
 public abstract class TaxiBookingDetailsFields {
@@ -37,13 +36,13 @@ public abstract class TaxiBookingDetailsFields {
      * GraphQL fills __typename with the concrete type name of the object, and the "RideLocation"
      * type condition is checked against that name. The string must spell the schema type exactly.
      */
-    public static final List rideLocationTypeFields = e0_2.j(
-        new QueryTemplate("__typename", ParamResolver.wrap(ScalarTypes.stringScalar), null, o0_2.a, o0_2.a, o0_2.a),
+    public static final List rideLocationTypeFields = CollectionsKt.listOf(
+        new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
         org.bouncycastle.jcajce.provider.digest.a_2.b(
             PlaceSchema.placeProperties,
             "RideLocation",
-            d0_2.c("RideLocation"),
-            o0_2.a,
+            CollectionsKt.listOf("RideLocation"),
+            EmptyList.INSTANCE,
             PlaceSchema.placeProperties
         )
     );
@@ -53,13 +52,13 @@ public abstract class TaxiBookingDetailsFields {
      * __typename is wrapped. pickupLocation selects the list above and destinationLocation selects
      * this one, so the two are not interchangeable.
      */
-    public static final List rideLocationFields = e0_2.j(
-        new QueryTemplate("__typename", new WrappedRoute(ScalarTypes.stringScalar), null, o0_2.a, o0_2.a, o0_2.a),
+    public static final List rideLocationFields = CollectionsKt.listOf(
+        new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
         org.bouncycastle.jcajce.provider.digest.a_2.b(
-            d0_2.c("RideLocation"),
+            CollectionsKt.listOf("RideLocation"),
             "RideLocation",
-            d0_2.c("RideLocation"),
-            o0_2.a,
+            CollectionsKt.listOf("RideLocation"),
+            EmptyList.INSTANCE,
             PlaceSchema.placeProperties
         )
     );
@@ -68,13 +67,13 @@ public abstract class TaxiBookingDetailsFields {
      * The price shape comes from PriceFields2.priceSelections, which is passed twice here. Field
      * changes for Price belong in that shared list.
      */
-    public static final List priceTypeFields = e0_2.j(
-        new QueryTemplate("__typename", new WrappedRoute(ScalarTypes.stringScalar), null, o0_2.a, o0_2.a, o0_2.a),
+    public static final List priceTypeFields = CollectionsKt.listOf(
+        new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
         org.bouncycastle.jcajce.provider.digest.a_2.b(
             PriceFields2.priceSelections,
             "Price",
-            d0_2.c("Price"),
-            o0_2.a,
+            CollectionsKt.listOf("Price"),
+            EmptyList.INSTANCE,
             PriceFields2.priceSelections
         )
     );
@@ -83,41 +82,34 @@ public abstract class TaxiBookingDetailsFields {
      * breakdown uses this list twice, once inside notNullListType and once as its child
      * selections, so a field added here appears in both places.
      */
-    public static final List priceFields = e0_2.j(
-        new QueryTemplate("amount", ParamResolver.wrap(ScalarTypes.intScalar), null, o0_2.a, o0_2.a, o0_2.a),
-        new QueryTemplate("description", new WrappedRoute(ScalarTypes.stringScalar), null, o0_2.a, o0_2.a, o0_2.a),
-        new QueryTemplate("type", new WrappedRoute(ScalarTypes.stringScalar), null, o0_2.a, o0_2.a, o0_2.a)
+    public static final List priceFields = CollectionsKt.listOf(
+        new CompiledField("amount", new CompiledNotNullType(ScalarTypes.intScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+        new CompiledField("description", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+        new CompiledField("type", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
     );
 
-    public static final List paymentFields = e0_2.j(
-        new QueryTemplate("price", ParamResolver.wrap(PriceType.type), null, o0_2.a, o0_2.a, priceTypeFields),
-        new QueryTemplate("loyaltyPoints", ScalarTypes.intScalar, null, o0_2.a, o0_2.a, o0_2.a),
-        new QueryTemplate("cardIssuer", new WrappedRoute(ScalarTypes.stringScalar), null, o0_2.a, o0_2.a, o0_2.a),
-        new QueryTemplate("lastFourDigits", new WrappedRoute(ScalarTypes.stringScalar), null, o0_2.a, o0_2.a, o0_2.a),
-        new QueryTemplate("paidAt", ScalarTypes.dateTimeScalar, null, o0_2.a, o0_2.a, o0_2.a),
-        new QueryTemplate(
-            "breakdown",
-            CommonUtils.notNullListType(
-                new ForwardingRoute(ParamResolver.wrap(RidePriceBreakdownItem.ridePriceBreakdownItemType)),
+    public static final List paymentFields = CollectionsKt.listOf(
+        new CompiledField("price", new CompiledNotNullType(PriceType.type), null, EmptyList.INSTANCE, EmptyList.INSTANCE, priceTypeFields),
+        new CompiledField("loyaltyPoints", ScalarTypes.intScalar, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+        new CompiledField("cardIssuer", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+        new CompiledField("lastFourDigits", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+        new CompiledField("paidAt", ScalarTypes.dateTimeScalar, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+        new CompiledField("breakdown", CommonUtils.wrapForwardingRoute(
+                new CompiledListType(new CompiledNotNullType(RidePriceBreakdownItem.ridePriceBreakdownItemType)),
                 priceFields
-            ),
-            null,
-            o0_2.a,
-            o0_2.a,
-            priceFields
-        )
+            ), null, EmptyList.INSTANCE, EmptyList.INSTANCE, priceFields)
     );
 
-    public static final List driverFields = e0_2.j(
-        new QueryTemplate("firstName", new WrappedRoute(ScalarTypes.stringScalar), null, o0_2.a, o0_2.a, o0_2.a),
-        new QueryTemplate("lastName", new WrappedRoute(ScalarTypes.stringScalar), null, o0_2.a, o0_2.a, o0_2.a),
-        new QueryTemplate("profilePictureUrl", ScalarTypes.stringScalar, null, o0_2.a, o0_2.a, o0_2.a)
+    public static final List driverFields = CollectionsKt.listOf(
+        new CompiledField("firstName", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+        new CompiledField("lastName", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+        new CompiledField("profilePictureUrl", ScalarTypes.stringScalar, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
     );
 
-    public static final List vehicleFields = e0_2.j(
-        new QueryTemplate("manufacturer", ScalarTypes.stringScalar, null, o0_2.a, o0_2.a, o0_2.a),
-        new QueryTemplate("model", ScalarTypes.stringScalar, null, o0_2.a, o0_2.a, o0_2.a),
-        new QueryTemplate("licencePlate", ScalarTypes.stringScalar, null, o0_2.a, o0_2.a, o0_2.a)
+    public static final List vehicleFields = CollectionsKt.listOf(
+        new CompiledField("manufacturer", ScalarTypes.stringScalar, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+        new CompiledField("model", ScalarTypes.stringScalar, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+        new CompiledField("licencePlate", ScalarTypes.stringScalar, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
     );
 
     /**
@@ -125,16 +117,16 @@ public abstract class TaxiBookingDetailsFields {
      * this list. destinationLocation passes rideLocationFields both to notNullObjectType and as
      * its children.
      */
-    public static final List bookingFields = e0_2.j(
-        new QueryTemplate("bookingId", ParamResolver.wrap(ScalarTypes.idScalar), null, o0_2.a, o0_2.a, o0_2.a),
-        new QueryTemplate("tourId", ScalarTypes.stringScalar, null, o0_2.a, o0_2.a, o0_2.a),
-        new QueryTemplate("bookedAt", new WrappedRoute(ScalarTypes.dateTimeScalar), null, o0_2.a, o0_2.a, o0_2.a),
-        new QueryTemplate("status", ParamResolver.wrap(RideTaxiBookingStatus.getType()), null, o0_2.a, o0_2.a, o0_2.a),
-        new QueryTemplate("pickupLocation", ParamResolver.wrap(RideLocationType.type), null, o0_2.a, o0_2.a, rideLocationTypeFields),
-        new QueryTemplate("destinationLocation", CommonUtils.notNullObjectType(RideLocationType.type, rideLocationFields), null, o0_2.a, o0_2.a, rideLocationFields),
-        new QueryTemplate("payment", ParamResolver.wrap(RidePaymentTypeHolder.type), null, o0_2.a, o0_2.a, paymentFields),
-        new QueryTemplate("driver", RideTaxiDriverType.type, null, o0_2.a, o0_2.a, driverFields),
-        new QueryTemplate("vehicle", RideTaxiVehicle.type, null, o0_2.a, o0_2.a, vehicleFields)
+    public static final List bookingFields = CollectionsKt.listOf(
+        new CompiledField("bookingId", new CompiledNotNullType(ScalarTypes.idScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+        new CompiledField("tourId", ScalarTypes.stringScalar, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+        new CompiledField("bookedAt", new CompiledNotNullType(ScalarTypes.dateTimeScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+        new CompiledField("status", new CompiledNotNullType(RideTaxiBookingStatus.getType()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+        new CompiledField("pickupLocation", new CompiledNotNullType(RideLocationType.type), null, EmptyList.INSTANCE, EmptyList.INSTANCE, rideLocationTypeFields),
+        new CompiledField("destinationLocation", CommonUtils.wrapGroupRoute(RideLocationType.type, rideLocationFields), null, EmptyList.INSTANCE, EmptyList.INSTANCE, rideLocationFields),
+        new CompiledField("payment", new CompiledNotNullType(RidePaymentTypeHolder.type), null, EmptyList.INSTANCE, EmptyList.INSTANCE, paymentFields),
+        new CompiledField("driver", RideTaxiDriverType.type, null, EmptyList.INSTANCE, EmptyList.INSTANCE, driverFields),
+        new CompiledField("vehicle", RideTaxiVehicle.type, null, EmptyList.INSTANCE, EmptyList.INSTANCE, vehicleFields)
     );
 
     /**
@@ -142,18 +134,11 @@ public abstract class TaxiBookingDetailsFields {
      * argument takes its value from the placeholder "input", not from a placeholder named after
      * the ID.
      */
-    public static final List rootFields = d0_2.c(
-        new QueryTemplate(
-            "taxiBookingDetails",
-            ParamResolver.wrap(TaxiBookingDetailsResult.type),
-            null,
-            o0_2.a,
-            org.bouncycastle.jcajce.provider.digest.a_2.o(
+    public static final List rootFields = CollectionsKt.listOf(
+        new CompiledField("taxiBookingDetails", new CompiledNotNullType(TaxiBookingDetailsResult.type), null, EmptyList.INSTANCE, org.bouncycastle.jcajce.provider.digest.a_2.o(
                 QueryArgumentDefinitions.bookingId,
-                new ArgumentValue(new PlaceholderRef("input")),
+                new Optional.Present(new CompiledVariable("input")),
                 bookingFields
-            ),
-            bookingFields
-        )
+            ), bookingFields)
     );
 }

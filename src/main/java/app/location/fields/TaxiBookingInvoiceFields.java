@@ -1,18 +1,19 @@
 package app.location.fields;
 
-import app.graphql.model.ArgumentValue;
-import app.graphql.model.ParamResolver;
-import app.graphql.model.PlaceholderRef;
-import app.graphql.model.QueryTemplate;
 
 import java.util.List;
 
-import kotlin.collections.d0_2;
-import kotlin.collections.o0_2;
 
 import app.graphql.types.QueryArgumentDefinitions;
 import app.graphql.types.RideEncodedBookingInvoiceSchema;
 import app.graphql.types.ScalarTypes;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledGraphQL;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledVariable;
+import com.apollographql.apollo.api.Optional;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 // Compiled field selections for the taxiBookingInvoice query.
 public abstract class TaxiBookingInvoiceFields {
@@ -21,26 +22,19 @@ public abstract class TaxiBookingInvoiceFields {
      * This list holds only the "invoice" field, and the result comes back as a single string
      * value.
      */
-    public static final List invoiceFields = d0_2.c(
-        new QueryTemplate("invoice", ParamResolver.wrap(ScalarTypes.stringScalar), null, o0_2.a, o0_2.a, o0_2.a)
+    public static final List invoiceFields = CollectionsKt.listOf(
+        new CompiledField("invoice", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
     );
 
     /**
      * invoiceFields is passed to a_2.o and again as child selections. The argument value is read
      * from the placeholder "input".
      */
-    public static final List rootFields = d0_2.c(
-        new QueryTemplate(
-            "taxiBookingInvoice",
-            ParamResolver.wrap(RideEncodedBookingInvoiceSchema.type),
-            null,
-            o0_2.a,
-            org.bouncycastle.jcajce.provider.digest.a_2.o(
+    public static final List rootFields = CollectionsKt.listOf(
+        new CompiledField("taxiBookingInvoice", new CompiledNotNullType(RideEncodedBookingInvoiceSchema.type), null, EmptyList.INSTANCE, org.bouncycastle.jcajce.provider.digest.a_2.o(
                 QueryArgumentDefinitions.taxiBookingInvoiceInput,
-                new ArgumentValue(new PlaceholderRef("input")),
+                new Optional.Present(new CompiledVariable("input")),
                 invoiceFields
-            ),
-            invoiceFields
-        )
+            ), invoiceFields)
     );
 }

@@ -1,17 +1,8 @@
 package app.location.fields;
 
-import app.graphql.model.ArgumentValue;
-import app.graphql.model.ForwardingRoute;
-import app.graphql.model.ParamResolver;
-import app.graphql.model.PlaceholderRef;
-import app.graphql.model.QueryTemplate;
-import app.graphql.model.WrappedRoute;
 
 import java.util.List;
 
-import kotlin.collections.d0_2;
-import kotlin.collections.e0_2;
-import kotlin.collections.o0_2;
 
 import app.graphql.types.PriceType;
 import app.graphql.types.QueryArgumentDefinitions;
@@ -27,6 +18,14 @@ import app.graphql.types.TaxiServiceType;
 import app.graphql.util.CommonUtils;
 
 import app.graphql.fragments.PriceFields2;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledGraphQL;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledVariable;
+import com.apollographql.apollo.api.Optional;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 // Compiled field selections for the taxiBookingOffers query.
 public abstract class TaxiBookingOffersFields {
@@ -36,13 +35,13 @@ public abstract class TaxiBookingOffersFields {
      * and the __typename wrapper. An offer's price selects this list, while a fee's price selects
      * priceTypeRefFields.
      */
-    public static final List priceTypeFields = e0_2.j(
-        new QueryTemplate("__typename", ParamResolver.wrap(ScalarTypes.stringScalar), null, o0_2.a, o0_2.a, o0_2.a),
+    public static final List priceTypeFields = CollectionsKt.listOf(
+        new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
         org.bouncycastle.jcajce.provider.digest.a_2.b(
             PriceFields2.priceSelections,
             "Price",
-            d0_2.c("Price"),
-            o0_2.a,
+            CollectionsKt.listOf("Price"),
+            EmptyList.INSTANCE,
             PriceFields2.priceSelections
         )
     );
@@ -51,96 +50,75 @@ public abstract class TaxiBookingOffersFields {
      * "Price" must match the schema type name exactly, and it appears twice here, as it does in
      * the list above.
      */
-    public static final List priceTypeRefFields = e0_2.j(
-        new QueryTemplate("__typename", new WrappedRoute(ScalarTypes.stringScalar), null, o0_2.a, o0_2.a, o0_2.a),
+    public static final List priceTypeRefFields = CollectionsKt.listOf(
+        new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
         org.bouncycastle.jcajce.provider.digest.a_2.b(
-            d0_2.c("Price"),
+            CollectionsKt.listOf("Price"),
             "Price",
-            d0_2.c("Price"),
-            o0_2.a,
+            CollectionsKt.listOf("Price"),
+            EmptyList.INSTANCE,
             PriceFields2.priceSelections
         )
     );
 
-    public static final List priceItemFields = e0_2.j(
-        new QueryTemplate("price", ParamResolver.wrap(PriceType.type), null, o0_2.a, o0_2.a, priceTypeRefFields),
-        new QueryTemplate("description", ScalarTypes.stringScalar, null, o0_2.a, o0_2.a, o0_2.a),
-        new QueryTemplate("label", new WrappedRoute(ScalarTypes.stringScalar), null, o0_2.a, o0_2.a, o0_2.a),
-        new QueryTemplate("type", ParamResolver.wrap(TaxiFareFeeType.getType()), null, o0_2.a, o0_2.a, o0_2.a)
+    public static final List priceItemFields = CollectionsKt.listOf(
+        new CompiledField("price", new CompiledNotNullType(PriceType.type), null, EmptyList.INSTANCE, EmptyList.INSTANCE, priceTypeRefFields),
+        new CompiledField("description", ScalarTypes.stringScalar, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+        new CompiledField("label", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+        new CompiledField("type", new CompiledNotNullType(TaxiFareFeeType.getType()), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
     );
 
     /**
      * fees passes priceItemFields both to notNullListType and as its child selections, so both
      * uses change together. price does the same with priceTypeFields.
      */
-    public static final List offerFields = e0_2.j(
-        new QueryTemplate("id", new WrappedRoute(ScalarTypes.stringScalar), null, o0_2.a, o0_2.a, o0_2.a),
-        new QueryTemplate("price", CommonUtils.notNullObjectType(PriceType.type, priceTypeFields), null, o0_2.a, o0_2.a, priceTypeFields),
-        new QueryTemplate("loyaltyPoints", ParamResolver.wrap(ScalarTypes.intScalar), null, o0_2.a, o0_2.a, o0_2.a),
-        new QueryTemplate(
-            "fees",
-            CommonUtils.notNullListType(
-                new ForwardingRoute(ParamResolver.wrap(TaxiFareFeeTypes.definition)),
+    public static final List offerFields = CollectionsKt.listOf(
+        new CompiledField("id", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+        new CompiledField("price", CommonUtils.wrapGroupRoute(PriceType.type, priceTypeFields), null, EmptyList.INSTANCE, EmptyList.INSTANCE, priceTypeFields),
+        new CompiledField("loyaltyPoints", new CompiledNotNullType(ScalarTypes.intScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+        new CompiledField("fees", CommonUtils.wrapForwardingRoute(
+                new CompiledListType(new CompiledNotNullType(TaxiFareFeeTypes.definition)),
                 priceItemFields
-            ),
-            null,
-            o0_2.a,
-            o0_2.a,
-            priceItemFields
-        )
+            ), null, EmptyList.INSTANCE, EmptyList.INSTANCE, priceItemFields)
     );
 
     /**
      * fare selects offerFields, so every service entry carries id, price, loyaltyPoints and fees.
      * This eta belongs to each service, and routeFields asks for its own separate eta.
      */
-    public static final List taxiServiceFields = e0_2.j(
-        new QueryTemplate("id", new WrappedRoute(ScalarTypes.stringScalar), null, o0_2.a, o0_2.a, o0_2.a),
-        new QueryTemplate("category", ParamResolver.wrap(TaxiServiceCategoryHolder.type), null, o0_2.a, o0_2.a, o0_2.a),
-        new QueryTemplate("label", new WrappedRoute(ScalarTypes.stringScalar), null, o0_2.a, o0_2.a, o0_2.a),
-        new QueryTemplate("description", new WrappedRoute(ScalarTypes.stringScalar), null, o0_2.a, o0_2.a, o0_2.a),
-        new QueryTemplate("eta", new WrappedRoute(ScalarTypes.intScalar), null, o0_2.a, o0_2.a, o0_2.a),
-        new QueryTemplate("fare", ParamResolver.wrap(TaxiFareType.type), null, o0_2.a, o0_2.a, offerFields),
-        new QueryTemplate("seats", new WrappedRoute(ScalarTypes.stringScalar), null, o0_2.a, o0_2.a, o0_2.a),
-        new QueryTemplate("imageUrl", new WrappedRoute(ScalarTypes.stringScalar), null, o0_2.a, o0_2.a, o0_2.a)
+    public static final List taxiServiceFields = CollectionsKt.listOf(
+        new CompiledField("id", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+        new CompiledField("category", new CompiledNotNullType(TaxiServiceCategoryHolder.type), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+        new CompiledField("label", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+        new CompiledField("description", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+        new CompiledField("eta", new CompiledNotNullType(ScalarTypes.intScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+        new CompiledField("fare", new CompiledNotNullType(TaxiFareType.type), null, EmptyList.INSTANCE, EmptyList.INSTANCE, offerFields),
+        new CompiledField("seats", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+        new CompiledField("imageUrl", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
     );
 
-    public static final List routeFields = e0_2.j(
-        new QueryTemplate("polyline", new WrappedRoute(ScalarTypes.stringScalar), null, o0_2.a, o0_2.a, o0_2.a),
-        new QueryTemplate("eta", new WrappedRoute(ScalarTypes.intScalar), null, o0_2.a, o0_2.a, o0_2.a)
+    public static final List routeFields = CollectionsKt.listOf(
+        new CompiledField("polyline", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+        new CompiledField("eta", new CompiledNotNullType(ScalarTypes.intScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
     );
 
     /**
      * route passes TaxiBookingRouteType.type without a wrapper, unlike availableTaxiServices.
      */
-    public static final List offersFields = e0_2.j(
-        new QueryTemplate(
-            "availableTaxiServices",
-            CommonUtils.notNullListType(new ForwardingRoute(ParamResolver.wrap(TaxiServiceType.taxiServiceType)), taxiServiceFields),
-            null,
-            o0_2.a,
-            o0_2.a,
-            taxiServiceFields
-        ),
-        new QueryTemplate("route", TaxiBookingRouteType.type, null, o0_2.a, o0_2.a, routeFields)
+    public static final List offersFields = CollectionsKt.listOf(
+        new CompiledField("availableTaxiServices", CommonUtils.wrapForwardingRoute(new CompiledListType(new CompiledNotNullType(TaxiServiceType.taxiServiceType)), taxiServiceFields), null, EmptyList.INSTANCE, EmptyList.INSTANCE, taxiServiceFields),
+        new CompiledField("route", TaxiBookingRouteType.type, null, EmptyList.INSTANCE, EmptyList.INSTANCE, routeFields)
     );
 
     /**
      * offersFields is passed both to a_2.o and as the root's children, and the argument value
      * comes from the placeholder "input".
      */
-    public static final List rootFields = d0_2.c(
-        new QueryTemplate(
-            "taxiBookingOffers",
-            ParamResolver.wrap(TaxiBookingOffersResultType.type),
-            null,
-            o0_2.a,
-            org.bouncycastle.jcajce.provider.digest.a_2.o(
+    public static final List rootFields = CollectionsKt.listOf(
+        new CompiledField("taxiBookingOffers", new CompiledNotNullType(TaxiBookingOffersResultType.type), null, EmptyList.INSTANCE, org.bouncycastle.jcajce.provider.digest.a_2.o(
                 QueryArgumentDefinitions.taxiBookingOffersInput,
-                new ArgumentValue(new PlaceholderRef("input")),
+                new Optional.Present(new CompiledVariable("input")),
                 offersFields
-            ),
-            offersFields
-        )
+            ), offersFields)
     );
 }

@@ -1,36 +1,35 @@
 package app.loyalty.estimate;
 
+import java.io.IOException;
+
 import app.loyalty.EstimateLoyaltyPoints;
 import app.loyalty.EstimateLoyaltyPointsData;
 
-import app.graphql.model.AdapterContext;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
 
 import java.util.List;
-
-import json.JsonReader2;
-import json.JsonWriter2;
-
-import app.util2.ErrorUtils;
-
-import kotlin.collections.d0_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes the estimateLoyaltyPoints wrapper object. Its nested fields go through
  * EstimatedPointsAdapter.
  */
-public final class EstimateLoyaltyPointsAdapter implements JsonAdapter {
+public final class EstimateLoyaltyPointsAdapter implements Adapter {
     public static final EstimateLoyaltyPointsAdapter instance = new EstimateLoyaltyPointsAdapter();
-    public static final List<String> fieldNames = d0_2.c("estimateLoyaltyPoints");
+    public static final List<String> fieldNames = CollectionsKt.listOf("estimateLoyaltyPoints");
 
     @Override
-    public Object fromJson(JsonReader2 reader, AdapterContext adapterContext) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters adapterContext) throws IOException {
         EstimateLoyaltyPoints estimateLoyaltyPoints = null;
         // The loop stops at the first name not in fieldNames. If the field repeats, the last value
         // read wins.
         while (reader.selectName(fieldNames) == 0) {
-            estimateLoyaltyPoints = (EstimateLoyaltyPoints) new BufferingAdapter(EstimatedPointsAdapter.instance, false)
+            estimateLoyaltyPoints = (EstimateLoyaltyPoints) new ObjectAdapter(EstimatedPointsAdapter.instance, false)
                     .fromJson(reader, adapterContext);
         }
         if (estimateLoyaltyPoints != null) {
@@ -38,17 +37,17 @@ public final class EstimateLoyaltyPointsAdapter implements JsonAdapter {
         }
         // An absent field is an error, never an empty result. throwMissingField is expected to
         // throw, and the throw below only ends the path if it returns.
-        ErrorUtils.throwMissingField(reader, "estimateLoyaltyPoints");
+        Assertions.missingField(reader, "estimateLoyaltyPoints");
         throw null;
     }
 
     @Override
-    public void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object value) {
+    public void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object value) throws IOException {
         EstimateLoyaltyPointsData estimateData = (EstimateLoyaltyPointsData) value;
         // A null value fails here with NullPointerException before any output is written.
         estimateData.getClass();
         jsonWriter2.name("estimateLoyaltyPoints");
-        JsonAdapter pointsAdapter = EstimatedPointsAdapter.instance;
+        Adapter pointsAdapter = EstimatedPointsAdapter.instance;
         EstimateLoyaltyPoints estimateLoyaltyPoints = estimateData.estimateLoyaltyPoints;
         // The nested adapter writes only its own name and value, so the object braces are opened
         // and closed here.

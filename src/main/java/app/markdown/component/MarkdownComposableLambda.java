@@ -1,7 +1,6 @@
 package app.markdown.component;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import app.compat.AndroidCompatUtils;
 import app.compat.CheckoutComposables;
@@ -25,14 +24,14 @@ import java.util.Map;
 
 import kotlin.Unit;
 
-import modifier.node.ModifierCompanion;
 
 import org.intellij.markdown.MarkdownTokenTypes;
 import org.intellij.markdown.ast.ASTNode;
 
-import size.ModifierSize;
 
-import text.layout.TextStyle;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One Invoker3 per index: invoke casts its arguments to a MarkdownComponentModel, a Composer and
@@ -91,8 +90,8 @@ public final class MarkdownComposableLambda implements Invoker3 {
                // composerImpl.f(model): 4 if it returns true, 2 otherwise; values set by the
                // caller are kept.
                if ((flags & 6) == 0) {
-                  ComposerImpl changeTracker = (ComposerImpl)composer;
-                  flags |= changeTracker.f(model) ? 4 : 2;
+                  Composer changeTracker = (Composer)composer;
+                  flags |= changeTracker.changed(model) ? 4 : 2;
                }
 
                needsRender = true;
@@ -105,9 +104,9 @@ public final class MarkdownComposableLambda implements Invoker3 {
 
                // Only bit 0 is passed on to R; every other bit is dropped.
                flags &= 1;
-               ComposerImpl composerImpl = (ComposerImpl)composer;
+               Composer composerImpl = (Composer)composer;
                // When R returns false nothing is drawn, and control falls out of the switch to U.
-               if (composerImpl.R(flags, needsRender)) {
+               if (composerImpl.shouldExecute(needsRender, flags)) {
                   // From here flags is reused as the list depth, starting at 0.
                   flags = 0;
                   String content = model.content;
@@ -135,8 +134,8 @@ public final class MarkdownComposableLambda implements Invoker3 {
             case 1: {
                model.getClass();
                if ((flags & 6) == 0) {
-                  ComposerImpl changeTracker = (ComposerImpl)composer;
-                  flags |= changeTracker.f(model) ? 4 : 2;
+                  Composer changeTracker = (Composer)composer;
+                  flags |= changeTracker.changed(model) ? 4 : 2;
                }
 
                needsRender = true;
@@ -145,8 +144,8 @@ public final class MarkdownComposableLambda implements Invoker3 {
                }
 
                flags &= 1;
-               ComposerImpl composerImpl = (ComposerImpl)composer;
-               if (composerImpl.R(flags, needsRender)) {
+               Composer composerImpl = (Composer)composer;
+               if (composerImpl.shouldExecute(needsRender, flags)) {
                   ComposeHelpersKt.RenderTaskCheckbox(model.content, model.node, model.typography.defaultStyle, null, composerImpl, 0);
                   break rendered;
                }
@@ -155,8 +154,8 @@ public final class MarkdownComposableLambda implements Invoker3 {
             case 2: {
                model.getClass();
                if ((flags & 6) == 0) {
-                  ComposerImpl changeTracker = (ComposerImpl)composer;
-                  flags |= changeTracker.f(model) ? 4 : 2;
+                  Composer changeTracker = (Composer)composer;
+                  flags |= changeTracker.changed(model) ? 4 : 2;
                }
 
                needsRender = true;
@@ -165,8 +164,8 @@ public final class MarkdownComposableLambda implements Invoker3 {
                }
 
                flags &= 1;
-               ComposerImpl composerImpl = (ComposerImpl)composer;
-               if (composerImpl.R(flags, needsRender)) {
+               Composer composerImpl = (Composer)composer;
+               if (composerImpl.shouldExecute(needsRender, flags)) {
                   MarkdownBlockRenderer.renderNode(model.content, model.node, model.typography.codeBlockStyle, composerImpl, 0);
                   break rendered;
                }
@@ -175,8 +174,8 @@ public final class MarkdownComposableLambda implements Invoker3 {
             case 3: {
                model.getClass();
                if ((flags & 6) == 0) {
-                  ComposerImpl changeTracker = (ComposerImpl)composer;
-                  flags |= changeTracker.f(model) ? 4 : 2;
+                  Composer changeTracker = (Composer)composer;
+                  flags |= changeTracker.changed(model) ? 4 : 2;
                }
 
                needsRender = true;
@@ -185,8 +184,8 @@ public final class MarkdownComposableLambda implements Invoker3 {
                }
 
                flags &= 1;
-               ComposerImpl composerImpl = (ComposerImpl)composer;
-               if (composerImpl.R(flags, needsRender)) {
+               Composer composerImpl = (Composer)composer;
+               if (composerImpl.shouldExecute(needsRender, flags)) {
                   CheckoutComposables.MarkdownText(model.content, model.node, model.typography.listStyle, null, composerImpl, 0, 8);
                   break rendered;
                }
@@ -195,8 +194,8 @@ public final class MarkdownComposableLambda implements Invoker3 {
             case 4: {
                model.getClass();
                if ((flags & 6) == 0) {
-                  ComposerImpl changeTracker = (ComposerImpl)composer;
-                  flags |= changeTracker.f(model) ? 4 : 2;
+                  Composer changeTracker = (Composer)composer;
+                  flags |= changeTracker.changed(model) ? 4 : 2;
                }
 
                needsRender = true;
@@ -205,8 +204,8 @@ public final class MarkdownComposableLambda implements Invoker3 {
                }
 
                flags &= 1;
-               ComposerImpl composerImpl = (ComposerImpl)composer;
-               if (composerImpl.R(flags, needsRender)) {
+               Composer composerImpl = (Composer)composer;
+               if (composerImpl.shouldExecute(needsRender, flags)) {
                   flags = 0;
                   String content = model.content;
                   ASTNode node = model.node;
@@ -233,8 +232,8 @@ public final class MarkdownComposableLambda implements Invoker3 {
             case 5: {
                model.getClass();
                if ((flags & 6) == 0) {
-                  ComposerImpl changeTracker = (ComposerImpl)composer;
-                  flags |= changeTracker.f(model) ? 4 : 2;
+                  Composer changeTracker = (Composer)composer;
+                  flags |= changeTracker.changed(model) ? 4 : 2;
                }
 
                needsRender = true;
@@ -243,8 +242,8 @@ public final class MarkdownComposableLambda implements Invoker3 {
                }
 
                flags &= 1;
-               ComposerImpl composerImpl = (ComposerImpl)composer;
-               if (composerImpl.R(flags, needsRender)) {
+               Composer composerImpl = (Composer)composer;
+               if (composerImpl.shouldExecute(needsRender, flags)) {
                   ComposeHelpersKt2.MarkdownText(model.content, model.node, null, model.typography.linkStyle, null, composerImpl, 0);
                   break rendered;
                }
@@ -253,8 +252,8 @@ public final class MarkdownComposableLambda implements Invoker3 {
             case 6: {
                model.getClass();
                if ((flags & 6) == 0) {
-                  ComposerImpl changeTracker = (ComposerImpl)composer;
-                  flags |= changeTracker.f(model) ? 4 : 2;
+                  Composer changeTracker = (Composer)composer;
+                  flags |= changeTracker.changed(model) ? 4 : 2;
                }
 
                needsRender = true;
@@ -263,8 +262,8 @@ public final class MarkdownComposableLambda implements Invoker3 {
                }
 
                flags &= 1;
-               ComposerImpl composerImpl = (ComposerImpl)composer;
-               if (composerImpl.R(flags, needsRender)) {
+               Composer composerImpl = (Composer)composer;
+               if (composerImpl.shouldExecute(needsRender, flags)) {
                   CheckoutComposables.MarkdownText(model.content, model.node, model.typography.imageStyle, null, composerImpl, 0, 8);
                   break rendered;
                }
@@ -273,8 +272,8 @@ public final class MarkdownComposableLambda implements Invoker3 {
             case 7: {
                model.getClass();
                if ((flags & 6) == 0) {
-                  ComposerImpl changeTracker = (ComposerImpl)composer;
-                  flags |= changeTracker.f(model) ? 4 : 2;
+                  Composer changeTracker = (Composer)composer;
+                  flags |= changeTracker.changed(model) ? 4 : 2;
                }
 
                needsRender = true;
@@ -283,8 +282,8 @@ public final class MarkdownComposableLambda implements Invoker3 {
                }
 
                flags &= 1;
-               ComposerImpl composerImpl = (ComposerImpl)composer;
-               if (composerImpl.R(flags, needsRender)) {
+               Composer composerImpl = (Composer)composer;
+               if (composerImpl.shouldExecute(needsRender, flags)) {
                   MarkdownRenderer.renderTable(model.content, model.node, model.typography.tableStyle, null, null, null, composerImpl, 0, 56);
                   break rendered;
                }
@@ -293,8 +292,8 @@ public final class MarkdownComposableLambda implements Invoker3 {
             case 8: {
                model.getClass();
                if ((flags & 6) == 0) {
-                  ComposerImpl changeTracker = (ComposerImpl)composer;
-                  flags |= changeTracker.f(model) ? 4 : 2;
+                  Composer changeTracker = (Composer)composer;
+                  flags |= changeTracker.changed(model) ? 4 : 2;
                }
 
                needsRender = true;
@@ -303,8 +302,8 @@ public final class MarkdownComposableLambda implements Invoker3 {
                }
 
                flags &= 1;
-               ComposerImpl composerImpl = (ComposerImpl)composer;
-               if (composerImpl.R(flags, needsRender)) {
+               Composer composerImpl = (Composer)composer;
+               if (composerImpl.shouldExecute(needsRender, flags)) {
                   CheckoutComposables.MarkdownText(model.content, model.node, model.typography.emphasisStyle, null, composerImpl, 0, 8);
                   break rendered;
                }
@@ -313,8 +312,8 @@ public final class MarkdownComposableLambda implements Invoker3 {
             case 9: {
                model.getClass();
                if ((flags & 6) == 0) {
-                  ComposerImpl changeTracker = (ComposerImpl)composer;
-                  flags |= changeTracker.f(model) ? 4 : 2;
+                  Composer changeTracker = (Composer)composer;
+                  flags |= changeTracker.changed(model) ? 4 : 2;
                }
 
                needsRender = true;
@@ -323,8 +322,8 @@ public final class MarkdownComposableLambda implements Invoker3 {
                }
 
                flags &= 1;
-               ComposerImpl composerImpl = (ComposerImpl)composer;
-               if (composerImpl.R(flags, needsRender)) {
+               Composer composerImpl = (Composer)composer;
+               if (composerImpl.shouldExecute(needsRender, flags)) {
                   ComposeHelpers.markdownFenceBody(model.content, model.node, model.typography.baseTextStyle, null, composerImpl, 0);
                   break rendered;
                }
@@ -340,11 +339,11 @@ public final class MarkdownComposableLambda implements Invoker3 {
                }
 
                flags &= 1;
-               ComposerImpl composerImpl = (ComposerImpl)composer;
-               if (composerImpl.R(flags, needsRender)) {
+               Composer composerImpl = (Composer)composer;
+               if (composerImpl.shouldExecute(needsRender, flags)) {
                   // Draws a full-width box; the model is null-checked above but nothing from it
                   // reaches this call.
-                  AndroidCompatUtils.FixedSizeBox(0.0F, 6, 6, 0L, composerImpl, ModifierSize.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F));
+                  AndroidCompatUtils.FixedSizeBox(0.0F, 6, 6, 0L, composerImpl, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
                   break rendered;
                }
                break;
@@ -352,8 +351,8 @@ public final class MarkdownComposableLambda implements Invoker3 {
             case 11: {
                model.getClass();
                if ((flags & 6) == 0) {
-                  ComposerImpl changeTracker = (ComposerImpl)composer;
-                  flags |= changeTracker.f(model) ? 4 : 2;
+                  Composer changeTracker = (Composer)composer;
+                  flags |= changeTracker.changed(model) ? 4 : 2;
                }
 
                needsRender = true;
@@ -362,8 +361,8 @@ public final class MarkdownComposableLambda implements Invoker3 {
                }
 
                flags &= 1;
-               ComposerImpl composerImpl = (ComposerImpl)composer;
-               if (composerImpl.R(flags, needsRender)) {
+               Composer composerImpl = (Composer)composer;
+               if (composerImpl.shouldExecute(needsRender, flags)) {
                   CheckoutComposables.MarkdownText(model.content, model.node, model.typography.autoLinkStyle, null, composerImpl, 0, 8);
                   break rendered;
                }
@@ -372,8 +371,8 @@ public final class MarkdownComposableLambda implements Invoker3 {
             case 12: {
                model.getClass();
                if ((flags & 6) == 0) {
-                  ComposerImpl changeTracker = (ComposerImpl)composer;
-                  flags |= changeTracker.f(model) ? 4 : 2;
+                  Composer changeTracker = (Composer)composer;
+                  flags |= changeTracker.changed(model) ? 4 : 2;
                }
 
                needsRender = true;
@@ -382,8 +381,8 @@ public final class MarkdownComposableLambda implements Invoker3 {
                }
 
                flags &= 1;
-               ComposerImpl composerImpl = (ComposerImpl)composer;
-               if (composerImpl.R(flags, needsRender)) {
+               Composer composerImpl = (Composer)composer;
+               if (composerImpl.shouldExecute(needsRender, flags)) {
                   ComposeHelpers.markdownCodeFence(model.content, model.node, model.typography.baseTextStyle, null, composerImpl, 0);
                   break rendered;
                }
@@ -392,8 +391,8 @@ public final class MarkdownComposableLambda implements Invoker3 {
             case 13: {
                model.getClass();
                if ((flags & 6) == 0) {
-                  ComposerImpl changeTracker = (ComposerImpl)composer;
-                  flags |= changeTracker.f(model) ? 4 : 2;
+                  Composer changeTracker = (Composer)composer;
+                  flags |= changeTracker.changed(model) ? 4 : 2;
                }
 
                needsRender = true;
@@ -402,8 +401,8 @@ public final class MarkdownComposableLambda implements Invoker3 {
                }
 
                flags &= 1;
-               ComposerImpl composerImpl = (ComposerImpl)composer;
-               if (composerImpl.R(flags, needsRender)) {
+               Composer composerImpl = (Composer)composer;
+               if (composerImpl.shouldExecute(needsRender, flags)) {
                   ComposeHelpers2.validateLinkDestination(model.content, model.node, composerImpl, 0);
                   break rendered;
                }
@@ -412,8 +411,8 @@ public final class MarkdownComposableLambda implements Invoker3 {
             case 14: {
                model.getClass();
                if ((flags & 6) == 0) {
-                  ComposerImpl changeTracker = (ComposerImpl)composer;
-                  flags |= changeTracker.f(model) ? 4 : 2;
+                  Composer changeTracker = (Composer)composer;
+                  flags |= changeTracker.changed(model) ? 4 : 2;
                }
 
                needsRender = true;
@@ -422,8 +421,8 @@ public final class MarkdownComposableLambda implements Invoker3 {
                }
 
                flags &= 1;
-               ComposerImpl composerImpl = (ComposerImpl)composer;
-               if (composerImpl.R(flags, needsRender)) {
+               Composer composerImpl = (Composer)composer;
+               if (composerImpl.shouldExecute(needsRender, flags)) {
                   // Unlike most branches, this passes SETEXT_CONTENT and a last argument of 0
                   // instead of null and 8.
                   CheckoutComposables.MarkdownText(model.content, model.node, model.typography.textStyle, MarkdownTokenTypes.SETEXT_CONTENT, composerImpl, 0, 0);
@@ -434,8 +433,8 @@ public final class MarkdownComposableLambda implements Invoker3 {
             case 15: {
                model.getClass();
                if ((flags & 6) == 0) {
-                  ComposerImpl changeTracker = (ComposerImpl)composer;
-                  flags |= changeTracker.f(model) ? 4 : 2;
+                  Composer changeTracker = (Composer)composer;
+                  flags |= changeTracker.changed(model) ? 4 : 2;
                }
 
                needsRender = true;
@@ -444,8 +443,8 @@ public final class MarkdownComposableLambda implements Invoker3 {
                }
 
                flags &= 1;
-               ComposerImpl composerImpl = (ComposerImpl)composer;
-               if (composerImpl.R(flags, needsRender)) {
+               Composer composerImpl = (Composer)composer;
+               if (composerImpl.shouldExecute(needsRender, flags)) {
                   // The only branch that passes one derived string instead of content and node.
                   String nodeText = b_2.B(model.node, model.content);
                   MarkdownComposables.MarkdownText(nodeText, null, model.typography.defaultStyle, composerImpl, 0, 2);
@@ -462,8 +461,8 @@ public final class MarkdownComposableLambda implements Invoker3 {
                }
 
                flags &= 1;
-               ComposerImpl composerImpl = (ComposerImpl)composer;
-               if (composerImpl.R(flags, needsRender)) {
+               Composer composerImpl = (Composer)composer;
+               if (composerImpl.shouldExecute(needsRender, flags)) {
                   // Nothing is drawn, yet break rendered still skips U whenever R returns true.
                   break rendered;
                }
@@ -472,8 +471,8 @@ public final class MarkdownComposableLambda implements Invoker3 {
             case 17: {
                model.getClass();
                if ((flags & 6) == 0) {
-                  ComposerImpl changeTracker = (ComposerImpl)composer;
-                  flags |= changeTracker.f(model) ? 4 : 2;
+                  Composer changeTracker = (Composer)composer;
+                  flags |= changeTracker.changed(model) ? 4 : 2;
                }
 
                needsRender = true;
@@ -482,8 +481,8 @@ public final class MarkdownComposableLambda implements Invoker3 {
                }
 
                flags &= 1;
-               ComposerImpl composerImpl = (ComposerImpl)composer;
-               if (composerImpl.R(flags, needsRender)) {
+               Composer composerImpl = (Composer)composer;
+               if (composerImpl.shouldExecute(needsRender, flags)) {
                   CheckoutComposables.MarkdownText(model.content, model.node, model.typography.textStyle, null, composerImpl, 0, 8);
                   break rendered;
                }
@@ -492,8 +491,8 @@ public final class MarkdownComposableLambda implements Invoker3 {
             case 18: {
                model.getClass();
                if ((flags & 6) == 0) {
-                  ComposerImpl changeTracker = (ComposerImpl)composer;
-                  flags |= changeTracker.f(model) ? 4 : 2;
+                  Composer changeTracker = (Composer)composer;
+                  flags |= changeTracker.changed(model) ? 4 : 2;
                }
 
                needsRender = true;
@@ -502,8 +501,8 @@ public final class MarkdownComposableLambda implements Invoker3 {
                }
 
                flags &= 1;
-               ComposerImpl composerImpl = (ComposerImpl)composer;
-               if (composerImpl.R(flags, needsRender)) {
+               Composer composerImpl = (Composer)composer;
+               if (composerImpl.shouldExecute(needsRender, flags)) {
                   CheckoutComposables.MarkdownText(model.content, model.node, model.typography.checkboxStyle, null, composerImpl, 0, 8);
                   break rendered;
                }
@@ -512,8 +511,8 @@ public final class MarkdownComposableLambda implements Invoker3 {
             default: {
                model.getClass();
                if ((flags & 6) == 0) {
-                  ComposerImpl changeTracker = (ComposerImpl)composer;
-                  flags |= changeTracker.f(model) ? 4 : 2;
+                  Composer changeTracker = (Composer)composer;
+                  flags |= changeTracker.changed(model) ? 4 : 2;
                }
 
                needsRender = true;
@@ -522,8 +521,8 @@ public final class MarkdownComposableLambda implements Invoker3 {
                }
 
                flags &= 1;
-               ComposerImpl composerImpl = (ComposerImpl)composer;
-               if (composerImpl.R(flags, needsRender)) {
+               Composer composerImpl = (Composer)composer;
+               if (composerImpl.shouldExecute(needsRender, flags)) {
                   // Like branch 14 this passes SETEXT_CONTENT with 0, but with emphasisStyle; with
                   // no break after the block, a false R simply leaves the switch and reaches U.
                   CheckoutComposables.MarkdownText(model.content, model.node, model.typography.emphasisStyle, MarkdownTokenTypes.SETEXT_CONTENT, composerImpl, 0, 0);
@@ -532,7 +531,7 @@ public final class MarkdownComposableLambda implements Invoker3 {
             }
          }
 
-         ((ComposerImpl)composer).U();
+         ((Composer)composer).skipToGroupEnd();
       }
 
       // Always Unit, whichever way the branch ended.

@@ -1,6 +1,7 @@
 package app.markdown.component;
 
-import ui.lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 
 /**
  * Re-exports the twenty lambdas under second names. Each field holds the same object as its

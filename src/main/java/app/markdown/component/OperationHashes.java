@@ -1,6 +1,7 @@
 package app.markdown.component;
 
-import ui.lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 
 // Composable lambda singletons, each bound to its fixed group key.
 public abstract class OperationHashes {

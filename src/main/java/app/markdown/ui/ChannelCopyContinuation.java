@@ -1,13 +1,13 @@
 package app.markdown.ui;
 
-import coroutines.Continuation2;
 import io.ktor.utils.io.h0_2;
 import io.ktor.utils.io.t0_2;
 import streams.DataSource;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ChannelCopyContinuation extends Continuation2 {
+public final class ChannelCopyContinuation extends ContinuationImpl {
     public h0_2 reader;
     public t0_2 writer;
     public long offset;

@@ -1,13 +1,13 @@
 package app.markdown.ui;
 
 import app.bridevex.reducer.TextSource;
-import coroutines.Continuation2;
 import decoding.TextDecoder;
 import io.ktor.utils.io.t_2;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoadContinuation extends Continuation2 {
+public final class LoadContinuation extends ContinuationImpl {
     public Object result;
     public int suspendFlags;
     public TextSource text;

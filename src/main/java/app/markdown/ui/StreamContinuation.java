@@ -1,11 +1,11 @@
 package app.markdown.ui;
 
-import coroutines.Continuation2;
 import streams.DataSource;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StreamContinuation extends Continuation2 {
+public final class StreamContinuation extends ContinuationImpl {
     public DataSource source;
     public Object result;
     public int suspendFlags;

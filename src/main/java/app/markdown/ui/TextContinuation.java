@@ -1,11 +1,11 @@
 package app.markdown.ui;
 
 import app.bridevex.reducer.TextSource;
-import coroutines.Continuation2;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class TextContinuation extends Continuation2 {
+public final class TextContinuation extends ContinuationImpl {
     public TextSource text;
     public Object result;
     public int suspendFlags;

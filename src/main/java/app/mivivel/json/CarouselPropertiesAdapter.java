@@ -1,5 +1,7 @@
 package app.mivivel.json;
 
+import java.io.IOException;
+
 import java.util.List;
 import java.util.Set;
 
@@ -7,55 +9,55 @@ import app.game.data.AutoplayCarouselItem;
 import app.game.data.OnScrollCarouselProperties;
 import app.game.data.OnSwipeCarouselProperties;
 import app.game.data.Properties;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.GameModeType;
-import app.graphql.model.JsonAdapter;
-import app.util2.ComposeUiUtils;
-import json.JsonReader2;
-import json.JsonWriter2;
 import log.Logger2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.BooleanExpression;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.BooleanExpressions;
 
 /**
  * Polymorphic adapter that reads "__typename" first, then fills each fragment whose type condition
  * matches and leaves the others null.
  */
-public final class CarouselPropertiesAdapter implements JsonAdapter {
+public final class CarouselPropertiesAdapter implements Adapter {
    public static final CarouselPropertiesAdapter INSTANCE = new CarouselPropertiesAdapter();
-   public static final List FIELD_NAMES = kotlin.collections.d0_2.c("__typename");
+   public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
    @Override
-   public final Object read(JsonReader2 reader, AdapterContext context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
       OnSwipeCarouselProperties swipeProperties = null;
       AutoplayCarouselItem autoplayProperties = null;
       OnScrollCarouselProperties scrollProperties = null;
 
       String typename;
       // Only "__typename" is scanned here. If it repeats, the last value wins.
-      for(typename = null; reader.selectName(FIELD_NAMES) == 0; typename = (String)Adapters.ANY_ADAPTER.read(reader, context)) {
+      for(typename = null; reader.selectName(FIELD_NAMES) == 0; typename = (String)Adapters.AnyAdapter.fromJson(reader, context)) {
          ;
       }
 
       // Without "__typename" this logs a warning and returns null instead of throwing.
       if (typename != null) {
-         GameModeType swipeCondition = ComposeUiUtils.createFilterSet("SwipeCarouselProperties");
-         Set allowedTypes = context.allowedTypes;
-         Set possibleTypes = context.possibleTypes;
+         BooleanExpression swipeCondition = BooleanExpressions.possibleTypes("SwipeCarouselProperties");
+         Set allowedTypes = context.falseVariables;
+         Set possibleTypes = context.deferredFragmentIdentifiers;
          // Each condition is tested independently, so one typename can fill more than one
          // fragment.
-         if (ComposeUiUtils.isFilterAllowed(swipeCondition, allowedTypes, typename, possibleTypes)) {
+         if (BooleanExpressions.evaluate(swipeCondition, allowedTypes, typename, possibleTypes, null)) {
             // Every fragment reader needs the object from its first field, hence a rewind before
             // each one.
             reader.rewind();
             swipeProperties = SwipeCarouselPropertiesAdapter.readFromJson(reader, context);
          }
 
-         if (ComposeUiUtils.isFilterAllowed(ComposeUiUtils.createFilterSet("ScrollCarouselProperties"), allowedTypes, typename, possibleTypes)) {
+         if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ScrollCarouselProperties"), allowedTypes, typename, possibleTypes, null)) {
             reader.rewind();
             scrollProperties = TypedDataAdapter.read(reader, context);
          }
 
-         if (ComposeUiUtils.isFilterAllowed(ComposeUiUtils.createFilterSet("AutoplayCarouselProperties"), allowedTypes, typename, possibleTypes)) {
+         if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("AutoplayCarouselProperties"), allowedTypes, typename, possibleTypes, null)) {
             reader.rewind();
             autoplayProperties = ContentItemAdapter.readItem(reader, context);
          }
@@ -68,10 +70,10 @@ public final class CarouselPropertiesAdapter implements JsonAdapter {
    }
 
    @Override
-   public final void write(JsonWriter2 writer, AdapterContext context, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
       Properties properties = (Properties)value;
       writer.name("__typename");
-      Adapters.ANY_ADAPTER.write(writer, context, properties.typename);
+      Adapters.AnyAdapter.write(writer, context, properties.typename);
       // The typename and then the fields of each non-null fragment go into the same object. Null
       // fragments write nothing.
       OnSwipeCarouselProperties swipeProperties = properties.onSwipeCarouselProperties;

@@ -1,41 +1,42 @@
 package app.mivivel.json;
 
+import java.io.IOException;
+
 import java.util.List;
 import java.util.Set;
 
 import app.game.data.CarouselProperties;
 import app.game.data.OnAutoplayCarouselProperties;
 import app.game.data.SwipeCarouselItem;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.JsonAdapter;
-import app.graphql.model.JsonAdapter2;
-import app.json.JsonReader2;
-import app.json.JsonWriter2;
 import app.logging.Logger2;
-import app.util2.ComposeUiUtils;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.BooleanExpressions;
 
 /**
  * Polymorphic carousel properties. __typename decides which fragments are read, and every fragment
  * is parsed from the same object.
  */
-public final class CarouselPropertiesJsonAdapter implements JsonAdapter {
+public final class CarouselPropertiesJsonAdapter implements Adapter {
     public static final CarouselPropertiesJsonAdapter INSTANCE = new CarouselPropertiesJsonAdapter();
     public static final List TYPENAME_FIELD = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         reader.getClass();
         context.getClass();
-        Set set = context.includedTypes;
+        Set set = context.falseVariables;
         OnAutoplayCarouselProperties onAutoplayCarouselProperties = null;
         String str = null;
         // Only __typename keys are consumed here. The loop stops at the first other result, and a
         // repeated __typename keeps the last value.
         while (reader.selectName(TYPENAME_FIELD) == 0) {
-            JsonAdapter2 jsonAdapter2 = Adapters.STRING;
-            str = (String) jsonAdapter2.read(reader, context);
+            Adapter jsonAdapter2 = Adapters.StringAdapter;
+            str = (String) jsonAdapter2.fromJson(reader, context);
         }
         // A missing __typename is logged and gives null instead of failing, so callers must accept
         // a null result.
@@ -46,15 +47,13 @@ public final class CarouselPropertiesJsonAdapter implements JsonAdapter {
         SwipeCarouselItem swipeCarouselItem = null;
         // Both conditions can pass, which gives two non-null parts. If neither passes, only the
         // typename is kept.
-        if (ComposeUiUtils.isFilterAllowed(ComposeUiUtils.createFilterSet("SwipeCarouselProperties"), set, str, context.excludedTypes)) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("SwipeCarouselProperties"), set, str, context.deferredFragmentIdentifiers, null)) {
             // The typename scan has already moved the reader, so it is rewound before each
             // fragment read.
             reader.rewind();
             swipeCarouselItem = TypenameTournamentAdapter.readFragment(reader, context);
         }
-        if (ComposeUiUtils.isFilterAllowed(
-                ComposeUiUtils.createFilterSet("AutoplayCarouselProperties"), set, str,
-                context.excludedTypes)) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("AutoplayCarouselProperties"), set, str, context.deferredFragmentIdentifiers, null)) {
             reader.rewind();
             onAutoplayCarouselProperties = ElementAdapter.read(reader, context);
         }
@@ -64,13 +63,13 @@ public final class CarouselPropertiesJsonAdapter implements JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
         CarouselProperties carouselProperties = (CarouselProperties) value;
         writer.getClass();
         context.getClass();
         carouselProperties.getClass();
         writer.name("__typename");
-        JsonAdapter2 jsonAdapter2 = Adapters.STRING;
+        Adapter jsonAdapter2 = Adapters.StringAdapter;
         jsonAdapter2.write(writer, context, carouselProperties.typename);
         SwipeCarouselItem swipeCarouselItem = carouselProperties.onSwipeCarouselProperties;
         if (swipeCarouselItem != null) {

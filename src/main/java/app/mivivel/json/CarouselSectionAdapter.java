@@ -1,30 +1,29 @@
 package app.mivivel.json;
 
+import java.io.IOException;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
 import app.game.data.CarouselProperties;
 import app.game.data.OnGameZoneFeedCarouselSection;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
-import app.graphql.model.JsonAdapter2;
-import app.graphql.model.StringAdapter;
 import app.ui.components2.ComposeHelpersKt;
-import app.util2.ErrorUtils;
-import json.BufferedJsonWriter;
-import json.JsonReader2;
-import json.JsonWriter2;
-
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 /**
  * Static read and write for a carousel section with id, title, subtitle, properties and items.
  */
-public abstract class CarouselSectionAdapter implements JsonAdapter {
+public abstract class CarouselSectionAdapter implements Adapter {
    public static final List FIELD_NAMES;
 
-   public static OnGameZoneFeedCarouselSection readFromJson(JsonReader2 reader, AdapterContext context) {
+   public static OnGameZoneFeedCarouselSection readFromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
       String id = null;
       String title = null;
       String subtitle = null;
@@ -43,62 +42,62 @@ public abstract class CarouselSectionAdapter implements JsonAdapter {
                         // id, properties and items are required and are checked in that order, so
                         // the first one missing is reported. title and subtitle may stay null.
                         if (id == null) {
-                           ErrorUtils.missingProperty(reader, "id");
+                           Assertions.missingField(reader, "id");
                            throw null;
                         }
 
                         if (properties == null) {
-                           ErrorUtils.missingProperty(reader, "properties");
+                           Assertions.missingField(reader, "properties");
                            throw null;
                         }
 
                         if (items == null) {
-                           ErrorUtils.missingProperty(reader, "items");
+                           Assertions.missingField(reader, "items");
                            throw null;
                         }
 
                         return new OnGameZoneFeedCarouselSection(id, title, subtitle, properties, items);
                      }
 
-                     JsonAdapter2 anyAdapter = Adapters.ANY_ADAPTER;
+                     Adapter anyAdapter = Adapters.AnyAdapter;
                      // A repeated "items" key starts a new list, so only the last array is kept.
                      // An empty array gives an empty list, which passes the required check.
                      items = new ArrayList();
-                     BufferingAdapter itemAdapter = new BufferingAdapter(HomeFeedItemAdapter.INSTANCE, true);
+                     ObjectAdapter itemAdapter = new ObjectAdapter(HomeFeedItemAdapter.INSTANCE, true);
                      reader.beginArray();
 
                      while(reader.hasNext()) {
-                        items.add(itemAdapter.read(reader, context));
+                        items.add(itemAdapter.fromJson(reader, context));
                      }
 
                      reader.endArray();
                      continue;
                   }
 
-                  JsonAdapter2 anyAdapter = Adapters.ANY_ADAPTER;
-                  properties = (CarouselProperties)(new BufferingAdapter(CarouselPropertiesJsonAdapter.INSTANCE, true)).read(reader, context);
+                  Adapter anyAdapter = Adapters.AnyAdapter;
+                  properties = (CarouselProperties)(new ObjectAdapter(CarouselPropertiesJsonAdapter.INSTANCE, true)).fromJson(reader, context);
                   continue;
                }
 
-               subtitle = (String)Adapters.STRING_ADAPTER.read(reader, context);
+               subtitle = (String)Adapters.StringAdapter.fromJson(reader, context);
                continue;
             }
 
-            title = (String)Adapters.STRING_ADAPTER.read(reader, context);
+            title = (String)Adapters.StringAdapter.fromJson(reader, context);
             continue;
          }
 
-         id = (String)Adapters.ANY_ADAPTER.read(reader, context);
+         id = (String)Adapters.AnyAdapter.fromJson(reader, context);
       }
    }
 
-   public static void writeToJson(JsonWriter2 writer, AdapterContext context, OnGameZoneFeedCarouselSection value) {
+   public static void writeToJson(JsonWriter writer, CustomScalarAdapters context, OnGameZoneFeedCarouselSection value) throws IOException {
       writer.name("id");
-      Adapters.ANY_ADAPTER.write(writer, context, value.carouselId);
+      Adapters.AnyAdapter.write(writer, context, value.carouselId);
       // The title field is written under "gameCarouselSectionTitle", the same key the reader maps
       // to title.
       writer.name("gameCarouselSectionTitle");
-      StringAdapter stringAdapter = Adapters.STRING_ADAPTER;
+      Adapter stringAdapter = Adapters.StringAdapter;
       stringAdapter.write(writer, context, value.title);
       writer.name("subtitle");
       stringAdapter.write(writer, context, value.subtitle);
@@ -106,14 +105,14 @@ public abstract class CarouselSectionAdapter implements JsonAdapter {
       CarouselPropertiesJsonAdapter propertiesAdapter = CarouselPropertiesJsonAdapter.INSTANCE;
       CarouselProperties properties = value.properties;
       Object root;
-      // A BufferedJsonWriter takes the nested object directly. Any other writer receives it as a
+      // A MapJsonWriter takes the nested object directly. Any other writer receives it as a
       // finished value built in a separate buffer and copied in with writeJsonValue.
-      if (writer instanceof BufferedJsonWriter) {
+      if (writer instanceof MapJsonWriter) {
          writer.beginObject();
          propertiesAdapter.write(writer, context, properties);
          writer.endObject();
       } else {
-         BufferedJsonWriter bufferedWriter = new BufferedJsonWriter();
+         MapJsonWriter bufferedWriter = new MapJsonWriter();
          bufferedWriter.beginObject();
          propertiesAdapter.write(bufferedWriter, context, properties);
          bufferedWriter.endObject();
@@ -131,12 +130,12 @@ public abstract class CarouselSectionAdapter implements JsonAdapter {
 
       while(iterator.hasNext()) {
          Object item = iterator.next();
-         if (writer instanceof BufferedJsonWriter) {
+         if (writer instanceof MapJsonWriter) {
             writer.beginObject();
             itemAdapter.write(writer, context, item);
             writer.endObject();
          } else {
-            BufferedJsonWriter bufferedWriter = new BufferedJsonWriter();
+            MapJsonWriter bufferedWriter = new MapJsonWriter();
             bufferedWriter.beginObject();
             itemAdapter.write(bufferedWriter, context, item);
             bufferedWriter.endObject();
@@ -149,6 +148,6 @@ public abstract class CarouselSectionAdapter implements JsonAdapter {
    }
 
    static {
-      FIELD_NAMES = kotlin.collections.e0_2.j(new String[]{"id", "gameCarouselSectionTitle", "subtitle", "properties", "items"});
+      FIELD_NAMES = kotlin.collections.CollectionsKt.listOf(new String[]{"id", "gameCarouselSectionTitle", "subtitle", "properties", "items"});
    }
 }

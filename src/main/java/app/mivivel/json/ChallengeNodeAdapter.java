@@ -1,28 +1,29 @@
 package app.mivivel.json;
 
+import java.io.IOException;
+
 import app.adapters2.GameChallengeParts;
 import app.adapters2.PromoAdapter;
 import app.game.data.GameChallengeDetails;
-import app.graphql.json.JsonReader2;
-import app.graphql.json.JsonWriter2;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.JsonAdapter;
-import app.graphql.model.JsonAdapter2;
-import app.util2.ErrorUtils;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Reads GameChallengeDetails: required "__typename" and "id" strings plus promo fields that
  * PromoAdapter parses from the same object.
  */
-public final class ChallengeNodeAdapter implements JsonAdapter {
+public final class ChallengeNodeAdapter implements Adapter {
     public static final ChallengeNodeAdapter INSTANCE = new ChallengeNodeAdapter();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "id"});
 
     @Override
-    public GameChallengeDetails fromJson(JsonReader2 jsonReader, AdapterContext adapterContext) {
+    public GameChallengeDetails fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         String m = null;
@@ -41,35 +42,35 @@ public final class ChallengeNodeAdapter implements JsonAdapter {
                     // "__typename" is checked before "id", so an object lacking both reports
                     // "__typename".
                     if (m == null) {
-                        ErrorUtils.missingField(jsonReader, "__typename");
+                        Assertions.missingField(jsonReader, "__typename");
                         throw null;
                     }
                     if (m2 != null) {
                         return new GameChallengeDetails(m, m2, gameChallengePartsReadPromo);
                     }
-                    ErrorUtils.missingField(jsonReader, "id");
+                    Assertions.missingField(jsonReader, "id");
                     throw null;
                 }
-                m2 = (String) Adapters.STRING.read(jsonReader, adapterContext);
+                m2 = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             } else {
-                m = (String) Adapters.STRING.read(jsonReader, adapterContext);
+                m = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             }
         }
     }
 
     @Override
-    public void toJson(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws IOException {
         GameChallengeDetails gameChallengeDetails = (GameChallengeDetails) obj;
         jsonWriter.getClass();
         adapterContext.getClass();
         gameChallengeDetails.getClass();
         jsonWriter.name("__typename");
-        JsonAdapter2 jsonAdapter2 = Adapters.STRING;
+        Adapter jsonAdapter2 = Adapters.StringAdapter;
         jsonAdapter2.write(jsonWriter, adapterContext, gameChallengeDetails.typename);
         // The challengeId field goes out under the "id" key, the same key fromJson reads it from.
         jsonWriter.name("id");
         jsonAdapter2.write(jsonWriter, adapterContext, gameChallengeDetails.challengeId);
-        List list = PromoAdapter.fieldNames;
+        List list = PromoAdapter.FIELD_NAMES;
         PromoAdapter.writePromo(jsonWriter, adapterContext, gameChallengeDetails.gameChallengeParts);
     }
 }

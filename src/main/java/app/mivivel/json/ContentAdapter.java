@@ -1,31 +1,32 @@
 package app.mivivel.json;
 
+import java.io.IOException;
+
 import java.util.Collections;
 import java.util.List;
 
 import app.game.data.OnLinkBanner;
-import app.graphql.json.JsonReader;
-import app.graphql.json.JsonWriter;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.JsonAdapter;
 import app.promotion4.LinkBannerParts;
 import app.promotion4.LinkTile;
-import app.util2.ErrorUtils;
-
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 /**
  * Converts OnLinkBanner, which is __typename plus the banner fields that LinkTile reads from the
  * same object.
  */
-public abstract class ContentAdapter implements JsonAdapter {
+public abstract class ContentAdapter implements Adapter {
     public static final List TYPENAME_FIELDS = Collections.singletonList("__typename");
 
-    public static OnLinkBanner fromJson(JsonReader jsonReader, AdapterContext adapterContext) {
+    public static OnLinkBanner fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         String str = null;
         while (jsonReader.selectName(TYPENAME_FIELDS) == 0) {
-            str = (String) Adapters.STRING_ADAPTER.read(jsonReader, adapterContext);
+            str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         // Rewinds so LinkTile reads the object from its first field.
         jsonReader.rewind();
@@ -34,17 +35,17 @@ public abstract class ContentAdapter implements JsonAdapter {
         if (str != null) {
             return new OnLinkBanner(str, read);
         }
-        ErrorUtils.missingField(jsonReader, "__typename");
+        Assertions.missingField(jsonReader, "__typename");
         throw null;
     }
 
-    public static void write(JsonWriter jsonWriter, AdapterContext adapterContext, OnLinkBanner onLinkBanner) {
+    public static void write(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, OnLinkBanner onLinkBanner) throws IOException {
         jsonWriter.getClass();
         adapterContext.getClass();
         onLinkBanner.getClass();
         // The banner fields follow __typename in the same object.
         jsonWriter.name("__typename");
-        Adapters.STRING_ADAPTER.write(jsonWriter, adapterContext, onLinkBanner.typename);
+        Adapters.StringAdapter.write(jsonWriter, adapterContext, onLinkBanner.typename);
         List list = LinkTile.fieldNames;
         LinkTile.write(jsonWriter, adapterContext, onLinkBanner.linkBannerParts);
     }

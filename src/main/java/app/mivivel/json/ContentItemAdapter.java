@@ -1,21 +1,29 @@
 package app.mivivel.json;
 
+import java.io.IOException;
+
 import app.game.data.AutoplayCarouselItem;
 import app.promotion4.AutoplayCarouselPropertiesParts;
 import app.promotion4.AutoplayPropertiesAdapter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Holds static helpers for an autoplay carousel item. It has no instance of its own.
  */
-public abstract class ContentItemAdapter implements fm.a_2 {
+public abstract class ContentItemAdapter implements Adapter {
     public static final List RESPONSE_KEYS = CollectionsKt.listOf("__typename");
 
-    public static AutoplayCarouselItem readItem(jm.f_2 jsonReader2, fm.w_2 adapterContext) {
+    public static AutoplayCarouselItem readItem(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws IOException {
         String str = null;
-        while (jsonReader2.g1(RESPONSE_KEYS) == 0) {
-            str = (String) fm.c_2.a.a(jsonReader2, adapterContext);
+        while (jsonReader2.selectName(RESPONSE_KEYS) == 0) {
+            str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
         // Rewinds so AutoplayPropertiesAdapter reads the object from the start after the typename
         // loop.
@@ -26,16 +34,16 @@ public abstract class ContentItemAdapter implements fm.a_2 {
         if (str != null) {
             return new AutoplayCarouselItem(str, readFromJson);
         }
-        ez.a_2.u(jsonReader2, "__typename");
+        Assertions.missingField(jsonReader2, "__typename");
         throw null;
     }
 
     /**
      * Writes only fields. The caller must have opened the enclosing object.
      */
-    public static void writeItem(jm.g_2 jsonWriter2, fm.w_2 adapterContext, AutoplayCarouselItem autoplayCarouselItem) {
-        jsonWriter2.i0("__typename");
-        fm.c_2.a.b(jsonWriter2, adapterContext, autoplayCarouselItem.getTypename());
+    public static void writeItem(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, AutoplayCarouselItem autoplayCarouselItem) throws IOException {
+        jsonWriter2.name("__typename");
+        Adapters.StringAdapter.b(jsonWriter2, adapterContext, autoplayCarouselItem.getTypename());
         List autoplayPropertiesKeys = AutoplayPropertiesAdapter.RESPONSE_KEYS;
         AutoplayPropertiesAdapter.writeAutoplayProperties(jsonWriter2, adapterContext, autoplayCarouselItem.getAutoplayCarouselPropertiesParts());
     }

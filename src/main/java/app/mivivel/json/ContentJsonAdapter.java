@@ -1,33 +1,34 @@
 package app.mivivel.json;
 
+import java.io.IOException;
+
 import java.util.List;
 
 import app.adapters2.GameInfoBanner;
 import app.game.data.Banner2;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.JsonAdapter;
-import app.graphql.model.JsonAdapter2;
-import app.json.JsonReader2;
-import app.json.JsonWriter2;
-import app.util2.ErrorUtils;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * A banner with a required __typename. CardAdapter reads the remaining fields.
  */
-public final class ContentJsonAdapter implements JsonAdapter {
+public final class ContentJsonAdapter implements Adapter {
     public static final ContentJsonAdapter INSTANCE = new ContentJsonAdapter();
     public static final List FIELDS = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         reader.getClass();
         context.getClass();
         String str = null;
         while (reader.selectName(FIELDS) == 0) {
-            JsonAdapter2 jsonAdapter2 = Adapters.STRING;
-            str = (String) jsonAdapter2.read(reader, context);
+            Adapter jsonAdapter2 = Adapters.StringAdapter;
+            str = (String) jsonAdapter2.fromJson(reader, context);
         }
         // The typename scan has moved the reader, so it is rewound before the card is parsed. The
         // card read finishes before the typename check runs.
@@ -37,19 +38,19 @@ public final class ContentJsonAdapter implements JsonAdapter {
             return new Banner2(str, readCard);
         }
         // Unlike the section adapters, a missing __typename fails here instead of returning null.
-        ErrorUtils.missingProperty(reader, "__typename");
+        Assertions.missingField(reader, "__typename");
         throw null;
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
         Banner2 banner2 = (Banner2) value;
         writer.getClass();
         context.getClass();
         banner2.getClass();
         // __typename and the card fields share one object, and the caller writes its braces.
         writer.name("__typename");
-        JsonAdapter2 jsonAdapter2 = Adapters.STRING;
+        Adapter jsonAdapter2 = Adapters.StringAdapter;
         jsonAdapter2.write(writer, context, banner2.typename);
         List list = CardAdapter.FIELD_NAMES;
         CardAdapter.writeCard(writer, context, banner2.gameInfoBannerParts);

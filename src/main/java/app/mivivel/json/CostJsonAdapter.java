@@ -1,47 +1,49 @@
 package app.mivivel.json;
 
+import java.io.IOException;
+
 import java.util.List;
 
 import app.game.data.RankingInfo;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.JsonAdapter;
-import app.json.JsonReader2;
-import app.json.JsonWriter2;
-import app.util2.ErrorUtils;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Ranking info that holds a single required integer cost.
  */
-public final class CostJsonAdapter implements JsonAdapter {
+public final class CostJsonAdapter implements Adapter {
     public static final CostJsonAdapter INSTANCE = new CostJsonAdapter();
     public static final List FIELDS = CollectionsKt.listOf("cost");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         reader.getClass();
         context.getClass();
         Integer num = null;
         while (reader.selectName(FIELDS) == 0) {
-            num = (Integer) Adapters.INT.read(reader, context);
+            num = (Integer) Adapters.IntAdapter.fromJson(reader, context);
         }
         // The check is on the boxed Integer, so a cost of 0 is kept. Only an absent cost fails.
         if (num != null) {
             return new RankingInfo(num);
         }
-        ErrorUtils.missingProperty(reader, "cost");
+        Assertions.missingField(reader, "cost");
         throw null;
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
         RankingInfo rankingInfo = (RankingInfo) value;
         writer.getClass();
         context.getClass();
         rankingInfo.getClass();
         // cost is always written as a plain number, with no null case.
         writer.name("cost");
-        Adapters.INT.write(writer, context, rankingInfo.cost);
+        Adapters.IntAdapter.write(writer, context, rankingInfo.cost);
     }
 }

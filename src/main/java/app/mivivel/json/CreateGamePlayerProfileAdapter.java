@@ -1,42 +1,50 @@
 package app.mivivel.json;
 
+import java.io.IOException;
+
 import app.game.data.CreateGamePlayerProfilePayload;
 import app.game.data.CreateProfileMutationData;
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Reads the mutation data that wraps the created profile payload. "createGamePlayerProfile" is
  * required.
  */
-public final class CreateGamePlayerProfileAdapter implements fm.a_2 {
+public final class CreateGamePlayerProfileAdapter implements Adapter {
   public static final CreateGamePlayerProfileAdapter INSTANCE = new CreateGamePlayerProfileAdapter();
 
-  public static final List RESPONSE_NAMES = kotlin.collections.d0_2.c("createGamePlayerProfile");
+  public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("createGamePlayerProfile");
 
   @Override
-  public final Object a(jm.f_2 reader, fm.w_2 customScalarAdapters) {
+  public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     CreateGamePlayerProfilePayload createGamePlayerProfile = null;
     while (true) {
-      int index = reader.g1(RESPONSE_NAMES);
+      int index = reader.selectName(RESPONSE_NAMES);
       if (index == 0) {
-        createGamePlayerProfile = ((CreateGamePlayerProfilePayload)(new fm.l0_2(PlayerProfileQueryAdapter.INSTANCE, false)).a(reader, customScalarAdapters));
+        createGamePlayerProfile = ((CreateGamePlayerProfilePayload)(new ObjectAdapter(PlayerProfileQueryAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters));
       } else {
         break;
       }
     }
     // Any other index ends the loop, so an absent field throws here.
     if (createGamePlayerProfile == null) {
-      ez.a_2.u(reader, "createGamePlayerProfile");
+      Assertions.missingField(reader, "createGamePlayerProfile");
       throw null;
     }
     return new CreateProfileMutationData(createGamePlayerProfile);
   }
 
   @Override
-  public final void b(jm.g_2 writer, fm.w_2 customScalarAdapters, Object item) {
+  public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object item) throws IOException {
     CreateProfileMutationData value = (CreateProfileMutationData) item;
-    writer.i0("createGamePlayerProfile");
-    fm.a_2 adapter = PlayerProfileQueryAdapter.INSTANCE;
+    writer.name("createGamePlayerProfile");
+    Adapter adapter = PlayerProfileQueryAdapter.INSTANCE;
     // Writes the nested payload straight into the given writer, without building it up in a map
     // writer first.
     writer.beginObject();

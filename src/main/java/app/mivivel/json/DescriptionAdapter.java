@@ -1,26 +1,36 @@
 package app.mivivel.json;
 
+import java.io.IOException;
+
+import app.ui.components2.ComposeHelpersKt;
 import app.game.data.Description;
 import app.game.data.OnGameModeFree;
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 /**
  * Reads the free game mode's single required field, "description", as a nested object.
  */
-public abstract class DescriptionAdapter implements fm.a_2 {
-  public static final List RESPONSE_NAMES = kotlin.collections.d0_2.c("description");
+public abstract class DescriptionAdapter implements Adapter {
+  public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("description");
 
-  public static OnGameModeFree read(jm.f_2 reader, fm.w_2 customScalarAdapters) {
+  public static OnGameModeFree read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     Description description = null;
     while (true) {
-      int index = reader.g1(RESPONSE_NAMES);
+      int index = reader.selectName(RESPONSE_NAMES);
       if (index == 0) {
-        description = ((Description)(new fm.l0_2(ListingAdapter.INSTANCE, true)).a(reader, customScalarAdapters));
+        description = ((Description)(new ObjectAdapter(ListingAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters));
       } else {
         // Any index other than 0 ends the object. By then the description must have been seen, or
         // this throws.
         if (description == null) {
-          ez.a_2.u(reader, "description");
+          Assertions.missingField(reader, "description");
           throw null;
         }
         return new OnGameModeFree(description);
@@ -28,18 +38,18 @@ public abstract class DescriptionAdapter implements fm.a_2 {
     }
   }
 
-  public static void write(jm.g_2 writer, fm.w_2 customScalarAdapters, OnGameModeFree value) {
+  public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnGameModeFree value) throws IOException {
     // The name is written before the nested object on both branches below.
-    writer.i0("description");
+    writer.name("description");
     ListingAdapter adapter = ListingAdapter.INSTANCE;
     // Other writers receive the object built up in a map writer first.
-    if (!(writer instanceof jm.m_2)) {
-      jm.m_2 buffered = new jm.m_2();
+    if (!(writer instanceof MapJsonWriter)) {
+      MapJsonWriter buffered = new MapJsonWriter();
       buffered.beginObject();
       adapter.b(buffered, customScalarAdapters, value.description);
       buffered.endObject();
-      Object json = buffered.k();
-      cz.a_2.C(writer, json);
+      Object json = buffered.root();
+      ComposeHelpersKt.writeJsonValue(writer, json);
     } else {
       writer.beginObject();
       adapter.b(writer, customScalarAdapters, value.description);

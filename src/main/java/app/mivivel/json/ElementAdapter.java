@@ -1,31 +1,32 @@
 package app.mivivel.json;
 
+import java.io.IOException;
+
 import java.util.Collections;
 import java.util.List;
 
 import app.game.data.OnAutoplayCarouselProperties;
-import app.graphql.json.JsonReader;
-import app.graphql.json.JsonWriter;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.JsonAdapter;
 import app.promotion4.AutoplayCarouselPropertiesParts;
 import app.promotion4.AutoplayPropertiesAdapter;
-import app.util2.ErrorUtils;
-
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 /**
  * Converts OnAutoplayCarouselProperties, which is __typename plus the autoplay fields that
  * AutoplayPropertiesAdapter reads from the same object.
  */
-public abstract class ElementAdapter implements JsonAdapter {
+public abstract class ElementAdapter implements Adapter {
     public static final List TYPENAME_FIELDS = Collections.singletonList("__typename");
 
-    public static OnAutoplayCarouselProperties fromJson(JsonReader jsonReader, AdapterContext adapterContext) {
+    public static OnAutoplayCarouselProperties fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         String str = null;
         while (jsonReader.selectName(TYPENAME_FIELDS) == 0) {
-            str = (String) Adapters.STRING_ADAPTER.read(jsonReader, adapterContext);
+            str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         // Rewinds so the autoplay reader starts again at the first field.
         jsonReader.rewind();
@@ -35,17 +36,17 @@ public abstract class ElementAdapter implements JsonAdapter {
         if (str != null) {
             return new OnAutoplayCarouselProperties(str, readAutoplayProperties);
         }
-        ErrorUtils.missingField(jsonReader, "__typename");
+        Assertions.missingField(jsonReader, "__typename");
         throw null;
     }
 
-    public static void write(JsonWriter jsonWriter, AdapterContext adapterContext, OnAutoplayCarouselProperties onAutoplayCarouselProperties) {
+    public static void write(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, OnAutoplayCarouselProperties onAutoplayCarouselProperties) throws IOException {
         jsonWriter.getClass();
         adapterContext.getClass();
         onAutoplayCarouselProperties.getClass();
         // The autoplay fields follow __typename in the same object, not nested.
         jsonWriter.name("__typename");
-        Adapters.STRING_ADAPTER.write(jsonWriter, adapterContext, onAutoplayCarouselProperties.typename);
+        Adapters.StringAdapter.write(jsonWriter, adapterContext, onAutoplayCarouselProperties.typename);
         List list = AutoplayPropertiesAdapter.RESPONSE_NAMES;
         AutoplayPropertiesAdapter.writeAutoplayProperties(jsonWriter, adapterContext, onAutoplayCarouselProperties.autoplayCarouselPropertiesParts);
     }

@@ -1,43 +1,44 @@
 package app.mivivel.json;
 
+import java.io.IOException;
+
 import java.util.List;
 
 import app.game.data.GameBannerDetails;
 import app.game.data.GameBannerDetailsQueryData;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
-import app.graphql.model.JsonAdapter2;
-import app.util2.ErrorUtils;
 import app.ui.components2.ComposeHelpersKt;
-import json.BufferedJsonWriter;
-import json.JsonReader2;
-import json.JsonWriter2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 /**
  * Top-level adapter for "gameBannerDetails", wrapping the result in GameBannerDetailsQueryData.
  */
-public final class GameBannerAdapter implements JsonAdapter {
+public final class GameBannerAdapter implements Adapter {
    public static final GameBannerAdapter INSTANCE = new GameBannerAdapter();
-   public static final List FIELD_NAMES = kotlin.collections.d0_2.c("gameBannerDetails");
+   public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("gameBannerDetails");
 
    @Override
-   public final Object read(JsonReader2 reader, AdapterContext context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
       GameBannerDetails details = null;
 
       // Only "gameBannerDetails" is read, and a repeated key replaces the earlier value. Any other
       // index ends the loop.
       while(reader.selectName(FIELD_NAMES) == 0) {
          IdentifiedNodeAdapter detailsAdapter = IdentifiedNodeAdapter.INSTANCE;
-         JsonAdapter2 anyAdapter = Adapters.ANY_ADAPTER;
-         details = (GameBannerDetails)(new BufferingAdapter(detailsAdapter, true)).read(reader, context);
+         Adapter anyAdapter = Adapters.AnyAdapter;
+         details = (GameBannerDetails)(new ObjectAdapter(detailsAdapter, true)).fromJson(reader, context);
       }
 
       // A missing field goes to missingProperty, so the query data is never built with null
       // details.
       if (details == null) {
-         ErrorUtils.missingProperty(reader, "gameBannerDetails");
+         Assertions.missingField(reader, "gameBannerDetails");
          throw null;
       } else {
          return new GameBannerDetailsQueryData(details);
@@ -45,21 +46,21 @@ public final class GameBannerAdapter implements JsonAdapter {
    }
 
    @Override
-   public final void write(JsonWriter2 writer, AdapterContext context, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
       GameBannerDetailsQueryData data = (GameBannerDetailsQueryData)value;
       writer.name("gameBannerDetails");
       IdentifiedNodeAdapter detailsAdapter = IdentifiedNodeAdapter.INSTANCE;
-      JsonAdapter2 anyAdapter = Adapters.ANY_ADAPTER;
+      Adapter anyAdapter = Adapters.AnyAdapter;
       GameBannerDetails details = data.gameBannerDetails;
       Object root;
-      // A BufferedJsonWriter takes the details object directly. Any other writer gets it built in
+      // A MapJsonWriter takes the details object directly. Any other writer gets it built in
       // a fresh buffer and copied in as one finished value.
-      if (writer instanceof BufferedJsonWriter) {
+      if (writer instanceof MapJsonWriter) {
          writer.beginObject();
          detailsAdapter.write(writer, context, details);
          writer.endObject();
       } else {
-         BufferedJsonWriter bufferedWriter = new BufferedJsonWriter();
+         MapJsonWriter bufferedWriter = new MapJsonWriter();
          bufferedWriter.beginObject();
          detailsAdapter.write(bufferedWriter, context, details);
          bufferedWriter.endObject();

@@ -1,28 +1,28 @@
 package app.mivivel.json;
 
+import java.io.IOException;
+
 import app.game.data.Image2;
 import app.game.data.OnGameModeFree2;
-import app.graphql.json.JsonReader2;
-import app.graphql.json.JsonWriter2;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
-import app.graphql.model.JsonAdapter2;
-import app.graphql.model.NullableStringAdapter;
-import app.util2.ErrorUtils;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Static helpers for OnGameModeFree2, read from a flat object. "id", "badges" and "image" are
  * required, while "title" and "subtitle" may be null or absent.
  */
-public abstract class GameCardAdapter implements JsonAdapter {
+public abstract class GameCardAdapter implements Adapter {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "title", "subtitle", "badges", "image"});
 
-    public static final OnGameModeFree2 readGameCard(JsonReader2 jsonReader, AdapterContext adapterContext) {
+    public static final OnGameModeFree2 readGameCard(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         String m = null;
@@ -42,65 +42,65 @@ public abstract class GameCardAdapter implements JsonAdapter {
                                 break;
                             }
                             // A repeated "image" key overwrites the earlier Image2.
-                            image2 = (Image2) new BufferingAdapter(ThumbnailUrlAdapter.INSTANCE, false).read(jsonReader, adapterContext);
+                            image2 = (Image2) new ObjectAdapter(ThumbnailUrlAdapter.INSTANCE, false).fromJson(jsonReader, adapterContext);
                         } else {
                             FetchAction fetchAction = FetchAction.INSTANCE;
-                            JsonAdapter2 jsonAdapter2 = Adapters.STRING;
-                            // One BufferingAdapter around FetchAction reads every badge element. A
+                            Adapter jsonAdapter2 = Adapters.StringAdapter;
+                            // One ObjectAdapter around FetchAction reads every badge element. A
                             // repeated "badges" key replaces the whole list, and an empty array is
                             // a valid empty list.
-                            BufferingAdapter bufferingAdapter = new BufferingAdapter(fetchAction, false);
+                            ObjectAdapter bufferingAdapter = new ObjectAdapter(fetchAction, false);
                             jsonReader.beginArray();
                             arrayList = new ArrayList();
                             while (jsonReader.hasNext()) {
-                                arrayList.add(bufferingAdapter.read(jsonReader, adapterContext));
+                                arrayList.add(bufferingAdapter.fromJson(jsonReader, adapterContext));
                             }
                             jsonReader.endArray();
                         }
                     } else {
                         // An absent "title" or "subtitle" stays null, the same as an explicit
                         // null.
-                        m3 = (String) Adapters.NULLABLE_STRING.read(jsonReader, adapterContext);
+                        m3 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
                     }
                 } else {
-                    m2 = (String) Adapters.NULLABLE_STRING.read(jsonReader, adapterContext);
+                    m2 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
                 }
             } else {
-                m = (String) Adapters.STRING.read(jsonReader, adapterContext);
+                m = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             }
         }
         // Required fields are checked in the order id, badges, image, and only the first missing
         // one is reported.
         if (m == null) {
-            ErrorUtils.missingField(jsonReader, "id");
+            Assertions.missingField(jsonReader, "id");
             throw null;
         }
         if (arrayList == null) {
-            ErrorUtils.missingField(jsonReader, "badges");
+            Assertions.missingField(jsonReader, "badges");
             throw null;
         }
         if (image2 != null) {
             return new OnGameModeFree2(m, m2, m3, arrayList, image2);
         }
-        ErrorUtils.missingField(jsonReader, "image");
+        Assertions.missingField(jsonReader, "image");
         throw null;
     }
 
-    public static final void writeGameCard(JsonWriter2 jsonWriter, AdapterContext adapterContext, OnGameModeFree2 onGameModeFree2) {
+    public static final void writeGameCard(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, OnGameModeFree2 onGameModeFree2) throws IOException {
         jsonWriter.getClass();
         adapterContext.getClass();
         onGameModeFree2.getClass();
         jsonWriter.name("id");
-        Adapters.STRING.write(jsonWriter, adapterContext, onGameModeFree2.id);
+        Adapters.StringAdapter.write(jsonWriter, adapterContext, onGameModeFree2.id);
         jsonWriter.name("title");
-        NullableStringAdapter nullableStringAdapter = Adapters.NULLABLE_STRING;
+        Adapter nullableStringAdapter = Adapters.NullableStringAdapter;
         nullableStringAdapter.write(jsonWriter, adapterContext, onGameModeFree2.title);
         // "title" and "subtitle" are always written, as null when unset, so the written object
         // carries every key the reader looks for.
         jsonWriter.name("subtitle");
         nullableStringAdapter.write(jsonWriter, adapterContext, onGameModeFree2.subtitle);
         jsonWriter.name("badges");
-        JsonAdapter jsonAdapter = FetchAction.INSTANCE;
+        Adapter jsonAdapter = FetchAction.INSTANCE;
         Iterable list = onGameModeFree2.badges;
         jsonWriter.beginArray();
         for (Object badge : list) {
@@ -112,7 +112,7 @@ public abstract class GameCardAdapter implements JsonAdapter {
         }
         jsonWriter.endArray();
         jsonWriter.name("image");
-        JsonAdapter jsonAdapter2 = ThumbnailUrlAdapter.INSTANCE;
+        Adapter jsonAdapter2 = ThumbnailUrlAdapter.INSTANCE;
         Image2 image2 = onGameModeFree2.image;
         // ThumbnailUrlAdapter.toJson writes only the "url" name and value, so the braces around it
         // come from here.

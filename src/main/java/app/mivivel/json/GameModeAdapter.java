@@ -1,29 +1,37 @@
 package app.mivivel.json;
 
+import java.io.IOException;
+
 import app.game.data.Mode2;
 import app.game.data.OnGameModeFree;
 import app.game.data.OnGameModeRanking;
 import java.util.List;
 import java.util.Set;
 import v0.Logger2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.BooleanExpressions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Reads a game mode as its type name plus one optional part per matching fragment. A part whose
  * fragment does not match stays null.
  */
-public final class GameModeAdapter implements fm.a_2 {
+public final class GameModeAdapter implements Adapter {
   public static final GameModeAdapter INSTANCE = new GameModeAdapter();
 
-  public static final List RESPONSE_NAMES = kotlin.collections.d0_2.c("__typename");
+  public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
   @Override
-  public final Object a(jm.f_2 reader, fm.w_2 customScalarAdapters) {
-    Set possibleTypes = customScalarAdapters.a;
+  public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    Set possibleTypes = customScalarAdapters.falseVariables;
     String typename = null;
     while (true) {
-      int index = reader.g1(RESPONSE_NAMES);
+      int index = reader.selectName(RESPONSE_NAMES);
       if (index == 0) {
-        typename = ((String)fm.c_2.a.a(reader, customScalarAdapters));
+        typename = ((String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters));
       } else {
         break;
       }
@@ -35,7 +43,7 @@ public final class GameModeAdapter implements fm.a_2 {
     }
     // Each matching inline fragment reads the object again from its start.
     OnGameModeFree onGameModeFree = null;
-    if (ez.c_2.X(ez.c_2.d0("GameModeFree"), possibleTypes, typename, customScalarAdapters.b)) {
+    if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("GameModeFree"), possibleTypes, typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
       reader.rewind();
       onGameModeFree = DescriptionAdapter.read(reader, customScalarAdapters);
     }
@@ -43,7 +51,7 @@ public final class GameModeAdapter implements fm.a_2 {
     OnGameModeRanking onGameModeRanking = null;
     // Both checks run on their own, so one object can fill both parts. The second rewind keeps the
     // first fragment's reading from shifting where this one starts.
-    if (ez.c_2.X(ez.c_2.d0("GameModeRanking"), possibleTypes, typename, customScalarAdapters.b)) {
+    if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("GameModeRanking"), possibleTypes, typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
       reader.rewind();
       onGameModeRanking = DescriptionWrapperAdapter.read(reader, customScalarAdapters);
     }
@@ -52,10 +60,10 @@ public final class GameModeAdapter implements fm.a_2 {
   }
 
   @Override
-  public final void b(jm.g_2 writer, fm.w_2 customScalarAdapters, Object item) {
+  public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object item) throws IOException {
     Mode2 value = (Mode2) item;
-    writer.i0("__typename");
-    fm.c_2.a.b(writer, customScalarAdapters, value.typename);
+    writer.name("__typename");
+    Adapters.StringAdapter.b(writer, customScalarAdapters, value.typename);
     // Each part that is present adds its own fields to the same object, after __typename.
     if (value.onGameModeFree != null) {
       DescriptionAdapter.write(writer, customScalarAdapters, value.onGameModeFree);

@@ -1,52 +1,54 @@
 package app.mivivel.json;
 
+import java.io.IOException;
+
 import app.game.data.GameMode;
 import app.game.data.OnGameModeFree2;
 import app.game.data.OnGameModeRanking2;
-import app.graphql.json.JsonReader2;
-import app.graphql.json.JsonWriter2;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.GameModeType;
-import app.graphql.model.JsonAdapter;
 import app.log.Logger2;
-import app.util2.ComposeUiUtils;
 import java.util.List;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.BooleanExpression;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.BooleanExpressions;
 
 /**
  * Reads GameMode: a "__typename" plus optional GameModeFree and GameModeRanking fragments,
  * selected by that name and the context's allowed and excluded type sets.
  */
-public final class GameModeUnionAdapter implements JsonAdapter {
+public final class GameModeUnionAdapter implements Adapter {
     public static final GameModeUnionAdapter INSTANCE = new GameModeUnionAdapter();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
-    public GameMode fromJson(JsonReader2 jsonReader, AdapterContext adapterContext) {
+    public GameMode fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
         jsonReader.getClass();
         adapterContext.getClass();
-        Set set = adapterContext.allowedTypes;
+        Set set = adapterContext.falseVariables;
         OnGameModeRanking2 onGameModeRanking2ReadTile = null;
         String m = null;
         // Only "__typename" is consumed before the fragment checks. Any other result ends the
         // loop.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            m = (String) Adapters.STRING.read(jsonReader, adapterContext);
+            m = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         if (m != null) {
-            GameModeType freeModeType = ComposeUiUtils.createFilterSet("GameModeFree");
-            Set set2 = adapterContext.excludedTypes;
+            BooleanExpression freeModeType = BooleanExpressions.possibleTypes("GameModeFree");
+            Set set2 = adapterContext.deferredFragmentIdentifiers;
             OnGameModeFree2 onGameModeFree2ReadGameCard;
             // Each matching fragment reads the same object again from the start.
-            if (ComposeUiUtils.isFilterAllowed(freeModeType, set, m, set2)) {
+            if (BooleanExpressions.evaluate(freeModeType, set, m, set2, null)) {
                 jsonReader.rewind();
                 onGameModeFree2ReadGameCard = GameCardAdapter.readGameCard(jsonReader, adapterContext);
             } else {
                 onGameModeFree2ReadGameCard = null;
             }
-            if (ComposeUiUtils.isFilterAllowed(ComposeUiUtils.createFilterSet("GameModeRanking"), set, m, set2)) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("GameModeRanking"), set, m, set2, null)) {
                 jsonReader.rewind();
                 onGameModeRanking2ReadTile = TileJsonAdapter.readTile(jsonReader, adapterContext);
             }
@@ -59,13 +61,13 @@ public final class GameModeUnionAdapter implements JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws IOException {
         GameMode gameMode = (GameMode) obj;
         jsonWriter.getClass();
         adapterContext.getClass();
         gameMode.getClass();
         jsonWriter.name("__typename");
-        Adapters.STRING.write(jsonWriter, adapterContext, gameMode.typename);
+        Adapters.StringAdapter.write(jsonWriter, adapterContext, gameMode.typename);
         // Only fragments that were read are written, each flat in the same object after
         // "__typename", so a round trip keeps the same fragment set.
         OnGameModeFree2 onGameModeFree2 = gameMode.onGameModeFree;

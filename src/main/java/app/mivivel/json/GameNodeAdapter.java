@@ -1,28 +1,29 @@
 package app.mivivel.json;
 
+import java.io.IOException;
+
 import app.adapters2.GameInfo;
 import app.adapters2.HeaderCardAdapter;
 import app.game.data.GameInfoDetails;
-import app.graphql.json.JsonReader2;
-import app.graphql.json.JsonWriter2;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.JsonAdapter;
-import app.graphql.model.JsonAdapter2;
-import app.util2.ErrorUtils;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Reads GameInfoDetails: required "__typename" and "id" strings plus header card fields that
  * HeaderCardAdapter parses from the same object.
  */
-public final class GameNodeAdapter implements JsonAdapter {
+public final class GameNodeAdapter implements Adapter {
     public static final GameNodeAdapter INSTANCE = new GameNodeAdapter();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "id"});
 
     @Override
-    public GameInfoDetails fromJson(JsonReader2 jsonReader, AdapterContext adapterContext) {
+    public GameInfoDetails fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         String m = null;
@@ -41,30 +42,30 @@ public final class GameNodeAdapter implements JsonAdapter {
                     // "__typename" is checked before "id", so an object lacking both reports
                     // "__typename".
                     if (m == null) {
-                        ErrorUtils.missingField(jsonReader, "__typename");
+                        Assertions.missingField(jsonReader, "__typename");
                         throw null;
                     }
                     if (m2 != null) {
                         return new GameInfoDetails(m, m2, gameInfoParseHeaderCard);
                     }
-                    ErrorUtils.missingField(jsonReader, "id");
+                    Assertions.missingField(jsonReader, "id");
                     throw null;
                 }
-                m2 = (String) Adapters.STRING.read(jsonReader, adapterContext);
+                m2 = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             } else {
-                m = (String) Adapters.STRING.read(jsonReader, adapterContext);
+                m = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             }
         }
     }
 
     @Override
-    public void toJson(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws IOException {
         GameInfoDetails gameInfoDetails = (GameInfoDetails) obj;
         jsonWriter.getClass();
         adapterContext.getClass();
         gameInfoDetails.getClass();
         jsonWriter.name("__typename");
-        JsonAdapter2 jsonAdapter2 = Adapters.STRING;
+        Adapter jsonAdapter2 = Adapters.StringAdapter;
         jsonAdapter2.write(jsonWriter, adapterContext, gameInfoDetails.typename);
         jsonWriter.name("id");
         jsonAdapter2.write(jsonWriter, adapterContext, gameInfoDetails.id);

@@ -1,24 +1,32 @@
 package app.mivivel.json;
 
+import java.io.IOException;
+
 import java.util.List;
 
 import app.adapters2.GamePlayerGameplay;
 import app.adapters2.GameStatsAdapter;
 import app.game.data.GameGameplay;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Pairs the required __typename with fragment fields that GameStatsAdapter reads from the same
  * object.
  */
-public final class GameNodeAdapter2 implements fm.a_2 {
+public final class GameNodeAdapter2 implements Adapter {
     public static final GameNodeAdapter2 INSTANCE = new GameNodeAdapter2();
-    public static final List<String> RESPONSE_NAMES = kotlin.collections.d0_2.c("__typename");
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object a(jm.f_2 reader, fm.w_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String typename = null;
-        while (reader.g1(RESPONSE_NAMES) == 0) {
-            typename = (String) fm.c_2.a.a(reader, customScalarAdapters);
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // The fragment fields are read from the same object again
         reader.rewind();
@@ -26,17 +34,17 @@ public final class GameNodeAdapter2 implements fm.a_2 {
         // This check runs only after the fragment read, so GameStatsAdapter still runs on an
         // object that lacks __typename.
         if (typename == null) {
-            ez.a_2.u(reader, "__typename");
+            Assertions.missingField(reader, "__typename");
             throw null;
         }
         return new GameGameplay(typename, gamePlayerGameplay);
     }
 
     @Override
-    public final void b(jm.g_2 writer, fm.w_2 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         GameGameplay value = (GameGameplay) obj;
-        writer.i0("__typename");
-        fm.c_2.a.b(writer, customScalarAdapters, value.typename);
+        writer.name("__typename");
+        Adapters.StringAdapter.b(writer, customScalarAdapters, value.typename);
         // The fragment fields follow __typename in the same object, with no nested begin/end pair.
         GameStatsAdapter.writeGameStats(writer, customScalarAdapters, value.gamePlayerGameplayParts);
     }

@@ -1,26 +1,34 @@
 package app.mivivel.json;
 
+import java.io.IOException;
+
 import java.util.List;
 
 import app.game.data.GamePlayer;
 import app.game.data.GamePlayerQueryData;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Wraps the required "gamePlayer" object. Reading throws when it is absent.
  */
-public final class GamePlayerQueryAdapter implements fm.a_2 {
+public final class GamePlayerQueryAdapter implements Adapter {
     public static final GamePlayerQueryAdapter INSTANCE = new GamePlayerQueryAdapter();
-    public static final List<String> RESPONSE_NAMES = kotlin.collections.d0_2.c("gamePlayer");
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("gamePlayer");
 
     @Override
-    public final Object a(jm.f_2 reader, fm.w_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         GamePlayer gamePlayer = null;
-        while (reader.g1(RESPONSE_NAMES) == 0) {
-            gamePlayer = (GamePlayer) new fm.l0_2(ProfileQueryAdapter.INSTANCE, false).a(reader, customScalarAdapters);
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            gamePlayer = (GamePlayer) new ObjectAdapter(ProfileQueryAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
         if (gamePlayer == null) {
-            ez.a_2.u(reader, "gamePlayer");
-            // Raises a NullPointerException if ez.a_2.u returns, so no GamePlayerQueryData is
+            Assertions.missingField(reader, "gamePlayer");
+            // Raises a NullPointerException if Assertions.missingField returns, so no GamePlayerQueryData is
             // built with a null player.
             throw null;
         }
@@ -28,10 +36,10 @@ public final class GamePlayerQueryAdapter implements fm.a_2 {
     }
 
     @Override
-    public final void b(jm.g_2 writer, fm.w_2 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         GamePlayerQueryData value = (GamePlayerQueryData) obj;
-        writer.i0("gamePlayer");
-        fm.a_2 gamePlayerAdapter = ProfileQueryAdapter.INSTANCE;
+        writer.name("gamePlayer");
+        Adapter gamePlayerAdapter = ProfileQueryAdapter.INSTANCE;
         GamePlayer gamePlayer = value.gamePlayer;
         // Written straight to the writer, without the map buffering used for nested profile
         // objects.

@@ -1,42 +1,51 @@
 package app.mivivel.json;
 
+import java.io.IOException;
+
 import app.game.data.GamePlayer;
 import app.game.data.GamePlayerQueryData;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Wraps the required gamePlayer object into GamePlayerQueryData.
  */
-public final class GamePlayerWrapperAdapter implements fm.a_2 {
+public final class GamePlayerWrapperAdapter implements Adapter {
     public static final GamePlayerWrapperAdapter INSTANCE = new GamePlayerWrapperAdapter();
     public static final List RESPONSE_KEYS = CollectionsKt.listOf("gamePlayer");
 
     @Override
-    public final Object a(jm.f_2 jsonReader2, fm.w_2 adapterContext) {
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws IOException {
         GamePlayer gamePlayer = null;
         // If the gamePlayer key repeats, the later value overwrites the earlier one. Any result
         // other than 0 leaves the field loop.
         while (true) {
-            if (jsonReader2.g1(RESPONSE_KEYS) == 0) {
+            if (jsonReader2.selectName(RESPONSE_KEYS) == 0) {
                 GamesWrapperAdapter gamesWrapperAdapter = GamesWrapperAdapter.INSTANCE;
-                fm.b_2 jsonAdapter2 = fm.c_2.a;
-                gamePlayer = (GamePlayer) new fm.l0_2(gamesWrapperAdapter, false).a(jsonReader2, adapterContext);
+                Adapter jsonAdapter2 = Adapters.StringAdapter;
+                gamePlayer = (GamePlayer) new ObjectAdapter(gamesWrapperAdapter, false).fromJson(jsonReader2, adapterContext);
             } else if (gamePlayer != null) {
                 return new GamePlayerQueryData(gamePlayer);
             } else {
-                ez.a_2.u(jsonReader2, "gamePlayer");
+                Assertions.missingField(jsonReader2, "gamePlayer");
                 throw null;
             }
         }
     }
 
     @Override
-    public final void b(jm.g_2 jsonWriter2, fm.w_2 adapterContext, Object value) {
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object value) throws IOException {
         GamePlayerQueryData gamePlayerQueryData = (GamePlayerQueryData) value;
-        jsonWriter2.i0("gamePlayer");
+        jsonWriter2.name("gamePlayer");
         GamesWrapperAdapter gamesWrapperAdapter = GamesWrapperAdapter.INSTANCE;
-        fm.b_2 jsonAdapter2 = fm.c_2.a;
+        Adapter jsonAdapter2 = Adapters.StringAdapter;
         GamePlayer gamePlayer = gamePlayerQueryData.getGamePlayer();
         // The nested adapter writes only fields, so this method writes the enclosing object
         // braces.

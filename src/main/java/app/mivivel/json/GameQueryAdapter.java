@@ -1,32 +1,40 @@
 package app.mivivel.json;
 
+import java.io.IOException;
+
 import java.util.List;
 
 import app.game.data.GameModes;
 import app.game.data.GameResponse;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
-public final class GameQueryAdapter implements fm.a_2 {
+public final class GameQueryAdapter implements Adapter {
     public static final GameQueryAdapter INSTANCE = new GameQueryAdapter();
-    public static final List<String> RESPONSE_NAMES = kotlin.collections.d0_2.c("game");
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("game");
 
     @Override
-    public final Object a(jm.f_2 reader, fm.w_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         GameModes game = null;
-        while (reader.g1(RESPONSE_NAMES) == 0) {
-            game = (GameModes) new fm.l0_2(ModesAdapter2.INSTANCE, false).a(reader, customScalarAdapters);
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            game = (GameModes) new ObjectAdapter(ModesAdapter2.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
         if (game == null) {
-            ez.a_2.u(reader, "game");
+            Assertions.missingField(reader, "game");
             throw null;
         }
         return new GameResponse(game);
     }
 
     @Override
-    public final void b(jm.g_2 writer, fm.w_2 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         GameResponse value = (GameResponse) obj;
-        writer.i0("game");
-        fm.a_2 gameAdapter = ModesAdapter2.INSTANCE;
+        writer.name("game");
+        Adapter gameAdapter = ModesAdapter2.INSTANCE;
         GameModes game = value.game;
         writer.beginObject();
         gameAdapter.b(writer, customScalarAdapters, game);

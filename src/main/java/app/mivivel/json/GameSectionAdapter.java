@@ -1,26 +1,37 @@
 package app.mivivel.json;
 
+import java.io.IOException;
+
+import app.ui.components2.ComposeHelpersKt;
 import java.util.ArrayList;
 import java.util.List;
 
 import app.game.data.BackgroundImage;
 import app.game.data.Hero;
 import app.game.data.Stories;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 /**
  * Reads and writes the Hero object. Every field except playerRank is required.
  */
-public final class GameSectionAdapter implements fm.a_2 {
+public final class GameSectionAdapter implements Adapter {
     public static final GameSectionAdapter INSTANCE = new GameSectionAdapter();
     /**
      * The case numbers below follow this order: title 0, description 1, playerRank 2, badges 3,
      * backgroundImage 4, stories 5. Inserting a name shifts every later case.
      */
-    public static final List<String> RESPONSE_NAMES = kotlin.collections.e0_2.j(new String[]{"title", "description", "playerRank", "badges",
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf(new String[]{"title", "description", "playerRank", "badges",
             "backgroundImage", "stories"});
 
     @Override
-    public final Object a(jm.f_2 reader, fm.w_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String title = null;
         ArrayList list = null;
         Integer playerRank = null;
@@ -30,18 +41,18 @@ public final class GameSectionAdapter implements fm.a_2 {
         // Loops until g1 returns an index outside 0..5. Each case overwrites earlier values, so a
         // repeated field keeps its last value.
         while (true) {
-            switch (reader.g1(RESPONSE_NAMES)) {
+            switch (reader.selectName(RESPONSE_NAMES)) {
                 case 0:
-                    title = (String) fm.c_2.a.a(reader, customScalarAdapters);
+                    title = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1: {
-                    fm.l0_2 descriptionAdapter = new fm.l0_2(ModuleJsonAdapter.INSTANCE, true);
+                    ObjectAdapter descriptionAdapter = new ObjectAdapter(ModuleJsonAdapter.INSTANCE, true);
                     reader.beginArray();
                     // Empty arrays give empty, non-null lists, which pass the required checks
                     // below.
                     list = new ArrayList<>();
                     while (reader.hasNext()) {
-                        list.add(descriptionAdapter.a(reader, customScalarAdapters));
+                        list.add(descriptionAdapter.fromJson(reader, customScalarAdapters));
                     }
                     reader.endArray();
                     break;
@@ -49,45 +60,45 @@ public final class GameSectionAdapter implements fm.a_2 {
                 case 2:
                     // The default branch has no check for playerRank, so it may stay null and is
                     // passed to Hero as is.
-                    playerRank = (Integer) fm.c_2.j.a(reader, customScalarAdapters);
+                    playerRank = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 3: {
-                    fm.l0_2 badgeAdapter = new fm.l0_2(LabelIconJsonAdapter.INSTANCE, false);
+                    ObjectAdapter badgeAdapter = new ObjectAdapter(LabelIconJsonAdapter.INSTANCE, false);
                     reader.beginArray();
                     badges = new ArrayList<>();
                     while (reader.hasNext()) {
-                        badges.add(badgeAdapter.a(reader, customScalarAdapters));
+                        badges.add(badgeAdapter.fromJson(reader, customScalarAdapters));
                     }
                     reader.endArray();
                     break;
                 }
                 case 4:
-                    backgroundImage = (BackgroundImage) new fm.l0_2(PlainUrlAdapter.INSTANCE, false).a(reader, customScalarAdapters);
+                    backgroundImage = (BackgroundImage) new ObjectAdapter(PlainUrlAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     break;
                 case 5:
-                    stories = (Stories) new fm.l0_2(LabelsSourceAdapter.INSTANCE, false).a(reader, customScalarAdapters);
+                    stories = (Stories) new ObjectAdapter(LabelsSourceAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     // Checks run in field order, and the first missing required field is the one
-                    // reported. throw null raises a NullPointerException if ez.a_2.u returns.
+                    // reported. throw null raises a NullPointerException if Assertions.missingField returns.
                     if (title == null) {
-                        ez.a_2.u(reader, "title");
+                        Assertions.missingField(reader, "title");
                         throw null;
                     }
                     if (list == null) {
-                        ez.a_2.u(reader, "description");
+                        Assertions.missingField(reader, "description");
                         throw null;
                     }
                     if (badges == null) {
-                        ez.a_2.u(reader, "badges");
+                        Assertions.missingField(reader, "badges");
                         throw null;
                     }
                     if (backgroundImage == null) {
-                        ez.a_2.u(reader, "backgroundImage");
+                        Assertions.missingField(reader, "backgroundImage");
                         throw null;
                     }
                     if (stories == null) {
-                        ez.a_2.u(reader, "stories");
+                        Assertions.missingField(reader, "stories");
                         throw null;
                     }
                     return new Hero(title, list, playerRank, badges, backgroundImage, stories);
@@ -96,23 +107,23 @@ public final class GameSectionAdapter implements fm.a_2 {
     }
 
     @Override
-    public final void b(jm.g_2 writer, fm.w_2 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         Hero value = (Hero) obj;
-        writer.i0("title");
-        fm.c_2.a.b(writer, customScalarAdapters, value.title);
-        writer.i0("description");
+        writer.name("title");
+        Adapters.StringAdapter.b(writer, customScalarAdapters, value.title);
+        writer.name("description");
         ModuleJsonAdapter descriptionAdapter = ModuleJsonAdapter.INSTANCE;
         Iterable description = value.description;
         writer.beginArray();
         for (Object item : description) {
-            if (!(writer instanceof jm.m_2)) {
+            if (!(writer instanceof MapJsonWriter)) {
                 // Buffer each object into a map first, then write it out in one piece
-                jm.m_2 mapWriter = new jm.m_2();
+                MapJsonWriter mapWriter = new MapJsonWriter();
                 mapWriter.beginObject();
                 descriptionAdapter.b(mapWriter, customScalarAdapters, item);
                 mapWriter.endObject();
-                Object root = mapWriter.k();
-                cz.a_2.C(writer, root);
+                Object root = mapWriter.root();
+                ComposeHelpersKt.writeJsonValue(writer, root);
                 continue;
             }
             writer.beginObject();
@@ -120,30 +131,30 @@ public final class GameSectionAdapter implements fm.a_2 {
             writer.endObject();
         }
         writer.endArray();
-        writer.i0("playerRank");
-        fm.c_2.j.b(writer, customScalarAdapters, value.playerRank);
-        writer.i0("badges");
-        fm.a_2 badgeAdapter = LabelIconJsonAdapter.INSTANCE;
+        writer.name("playerRank");
+        Adapters.NullableIntAdapter.b(writer, customScalarAdapters, value.playerRank);
+        writer.name("badges");
+        Adapter badgeAdapter = LabelIconJsonAdapter.INSTANCE;
         Iterable badges = value.badges;
         writer.beginArray();
         // Badges are written straight to the writer, without the per-item map buffering used for
         // description.
         for (Object badge : badges) {
             writer.beginObject();
-            badgeAdapter.b(writer, customScalarAdapters, badge);
+            badgeAdapter.toJson(writer, customScalarAdapters, badge);
             writer.endObject();
         }
         writer.endArray();
-        writer.i0("backgroundImage");
-        fm.a_2 backgroundImageAdapter = PlainUrlAdapter.INSTANCE;
+        writer.name("backgroundImage");
+        Adapter backgroundImageAdapter = PlainUrlAdapter.INSTANCE;
         BackgroundImage backgroundImage = value.backgroundImage;
         // backgroundImage and stories are required on read, so they are written as objects with no
         // null branch.
         writer.beginObject();
         backgroundImageAdapter.b(writer, customScalarAdapters, backgroundImage);
         writer.endObject();
-        writer.i0("stories");
-        fm.a_2 storiesAdapter = LabelsSourceAdapter.INSTANCE;
+        writer.name("stories");
+        Adapter storiesAdapter = LabelsSourceAdapter.INSTANCE;
         Stories stories = value.stories;
         writer.beginObject();
         storiesAdapter.b(writer, customScalarAdapters, stories);

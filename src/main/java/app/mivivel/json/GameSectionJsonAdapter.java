@@ -1,5 +1,7 @@
 package app.mivivel.json;
 
+import java.io.IOException;
+
 import java.util.List;
 import java.util.Set;
 
@@ -8,26 +10,25 @@ import app.game.data.OnGameTileSection;
 import app.game.data.OnGameZoneFeedCarouselSection;
 import app.game.data.OnOptionTileSection2;
 import app.game.data.Section;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.JsonAdapter;
-import app.graphql.model.JsonAdapter2;
-import app.json.JsonReader2;
-import app.json.JsonWriter2;
 import app.logging.Logger2;
-import app.util2.ComposeUiUtils;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.BooleanExpressions;
 
 /**
  * Polymorphic feed section. Up to four fragments, chosen by __typename, are each parsed from the
  * same object.
  */
-public final class GameSectionJsonAdapter implements JsonAdapter {
+public final class GameSectionJsonAdapter implements Adapter {
     public static final GameSectionJsonAdapter INSTANCE = new GameSectionJsonAdapter();
     public static final List FIELDS = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         reader.getClass();
         context.getClass();
         OnOptionTileSection2 onOptionTileSection2 = null;
@@ -35,7 +36,7 @@ public final class GameSectionJsonAdapter implements JsonAdapter {
         // Only __typename keys are consumed. The loop stops at the first other result, and a
         // repeated key keeps the last value.
         while (reader.selectName(FIELDS) == 0) {
-            str = (String) Adapters.STRING.read(reader, context);
+            str = (String) Adapters.StringAdapter.fromJson(reader, context);
         }
         // A missing typename is logged and gives null instead of failing, so callers must handle a
         // null section.
@@ -45,27 +46,27 @@ public final class GameSectionJsonAdapter implements JsonAdapter {
         }
         // The included and excluded type sets from the context, together with the typename, decide
         // which fragment conditions pass.
-        Set set = context.includedTypes;
-        Set excludedTypes = context.excludedTypes;
+        Set set = context.falseVariables;
+        Set excludedTypes = context.deferredFragmentIdentifiers;
         // Each fragment whose type condition matches re-reads the object from the start
         OnGameZoneFeedCarouselSection onGameZoneFeedCarouselSection = null;
-        if (ComposeUiUtils.isFilterAllowed(ComposeUiUtils.createFilterSet("GameZoneFeedCarouselSection"), set, str, excludedTypes)) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("GameZoneFeedCarouselSection"), set, str, excludedTypes, null)) {
             reader.rewind();
             onGameZoneFeedCarouselSection = CarouselSectionAdapter.readFromJson(reader, context);
         }
         OnGameTileSection onGameTileSection = null;
-        if (ComposeUiUtils.isFilterAllowed(ComposeUiUtils.createFilterSet("GameTileSection"), set, str, excludedTypes)) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("GameTileSection"), set, str, excludedTypes, null)) {
             reader.rewind();
             onGameTileSection = TilesAdapter.read(reader, context);
         }
         GameZoneRankingSection gameZoneRankingSection = null;
-        if (ComposeUiUtils.isFilterAllowed(ComposeUiUtils.createFilterSet("GameZoneRankingSection"), set, str, excludedTypes)) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("GameZoneRankingSection"), set, str, excludedTypes, null)) {
             reader.rewind();
             gameZoneRankingSection = RankingSectionAdapter.readFromJson(reader, context);
         }
         // More than one condition can pass. If none does, the Section carries its typename and
         // four null parts.
-        if (ComposeUiUtils.isFilterAllowed(ComposeUiUtils.createFilterSet("OptionTileSection"), set, str, excludedTypes)) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("OptionTileSection"), set, str, excludedTypes, null)) {
             reader.rewind();
             onOptionTileSection2 = TypenameFragmentAdapter.readFragment(reader, context);
         }
@@ -73,13 +74,13 @@ public final class GameSectionJsonAdapter implements JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
         Section section = (Section) value;
         writer.getClass();
         context.getClass();
         section.getClass();
         writer.name("__typename");
-        JsonAdapter2 jsonAdapter2 = Adapters.STRING;
+        Adapter jsonAdapter2 = Adapters.StringAdapter;
         jsonAdapter2.write(writer, context, section.typename);
         OnGameZoneFeedCarouselSection onGameZoneFeedCarouselSection = section.onGameZoneFeedCarouselSection;
         if (onGameZoneFeedCarouselSection != null) {

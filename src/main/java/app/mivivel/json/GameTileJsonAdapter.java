@@ -1,5 +1,7 @@
 package app.mivivel.json;
 
+import java.io.IOException;
+
 import java.util.List;
 
 import app.adapters2.BackgroundImage;
@@ -8,30 +10,29 @@ import app.adapters2.GameTileParts;
 import app.adapters2.IconLabelAdapter;
 import app.adapters2.ThumbnailAdapter;
 import app.game.data.Tile;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.JsonAdapter;
-import app.graphql.model.JsonAdapter2;
-import app.json.JsonReader2;
-import app.json.JsonWriter2;
-import app.util2.ErrorUtils;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * A game tile: a required __typename plus card fields parsed by GameCardAdapter.
  */
-public final class GameTileJsonAdapter implements JsonAdapter {
+public final class GameTileJsonAdapter implements Adapter {
     public static final GameTileJsonAdapter INSTANCE = new GameTileJsonAdapter();
     public static final List FIELDS = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         reader.getClass();
         context.getClass();
         String str = null;
         while (reader.selectName(FIELDS) == 0) {
-            JsonAdapter2 jsonAdapter2 = Adapters.STRING;
-            str = (String) jsonAdapter2.read(reader, context);
+            Adapter jsonAdapter2 = Adapters.StringAdapter;
+            str = (String) jsonAdapter2.fromJson(reader, context);
         }
         // The typename scan has moved the reader, so it is rewound before the card read starts.
         reader.rewind();
@@ -39,18 +40,18 @@ public final class GameTileJsonAdapter implements JsonAdapter {
         if (str != null) {
             return new Tile(str, readGameCard);
         }
-        ErrorUtils.missingProperty(reader, "__typename");
+        Assertions.missingField(reader, "__typename");
         throw null;
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
         Tile tile = (Tile) value;
         writer.getClass();
         context.getClass();
         tile.getClass();
         writer.name("__typename");
-        JsonAdapter2 jsonAdapter2 = Adapters.STRING;
+        Adapter jsonAdapter2 = Adapters.StringAdapter;
         jsonAdapter2.write(writer, context, tile.typename);
         // The card fields are written inline instead of through GameCardAdapter. These names must
         // match what readGameCard accepts, or a round trip loses fields.
@@ -60,7 +61,7 @@ public final class GameTileJsonAdapter implements JsonAdapter {
         context.getClass();
         gameTileParts.getClass();
         writer.name("id");
-        JsonAdapter2 jsonAdapter2_2 = Adapters.STRING;
+        Adapter jsonAdapter2_2 = Adapters.StringAdapter;
         jsonAdapter2_2.write(writer, context, gameTileParts.id);
         writer.name("gameKey");
         jsonAdapter2_2.write(writer, context, gameTileParts.gameKey);
@@ -71,7 +72,7 @@ public final class GameTileJsonAdapter implements JsonAdapter {
         writer.name("playerRank");
         Adapters.NULLABLE_INT.write(writer, context, gameTileParts.playerRank);
         writer.name("badges");
-        JsonAdapter jsonAdapter = IconLabelAdapter.INSTANCE;
+        Adapter jsonAdapter = IconLabelAdapter.INSTANCE;
         List list2 = gameTileParts.badges;
         // An empty list is written as []. The braces for each badge are added here, so
         // IconLabelAdapter writes only member fields.
@@ -83,7 +84,7 @@ public final class GameTileJsonAdapter implements JsonAdapter {
         }
         writer.endArray();
         writer.name("backgroundImage");
-        JsonAdapter jsonAdapter2_3 = ThumbnailAdapter.INSTANCE;
+        Adapter jsonAdapter2_3 = ThumbnailAdapter.INSTANCE;
         BackgroundImage backgroundImage = gameTileParts.backgroundImage;
         writer.beginObject();
         jsonAdapter2_3.toJson(writer, context, backgroundImage);

@@ -1,46 +1,47 @@
 package app.mivivel.json;
 
+import java.io.IOException;
+
 import java.util.List;
 
 import app.game.data.GameInfoWrapper;
 import app.game.data.GameWrapper;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
-import app.graphql.model.JsonAdapter2;
-import app.json.JsonReader2;
-import app.json.JsonWriter2;
-import app.util2.ErrorUtils;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Wraps one required game object, which GameInfoAdapter parses.
  */
-public final class GameWrapperJsonAdapter implements JsonAdapter {
+public final class GameWrapperJsonAdapter implements Adapter {
     public static final GameWrapperJsonAdapter INSTANCE = new GameWrapperJsonAdapter();
     public static final List FIELDS = CollectionsKt.listOf("game");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         reader.getClass();
         context.getClass();
         GameInfoWrapper gameInfoWrapper = null;
         // A repeated game key keeps the last parsed value. Any other result ends the loop.
         while (reader.selectName(FIELDS) == 0) {
-            JsonAdapter2 jsonAdapter2 = Adapters.STRING;
-            gameInfoWrapper = (GameInfoWrapper) new BufferingAdapter(GameInfoAdapter.INSTANCE, false).read(reader, context);
+            Adapter jsonAdapter2 = Adapters.StringAdapter;
+            gameInfoWrapper = (GameInfoWrapper) new ObjectAdapter(GameInfoAdapter.INSTANCE, false).fromJson(reader, context);
         }
         if (gameInfoWrapper != null) {
             return new GameWrapper(gameInfoWrapper);
         }
         // Reached when game is absent, so reading never produces a wrapper with a null game.
-        ErrorUtils.missingProperty(reader, "game");
+        Assertions.missingField(reader, "game");
         throw null;
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
         GameWrapper gameWrapper = (GameWrapper) value;
         writer.getClass();
         context.getClass();
@@ -48,8 +49,8 @@ public final class GameWrapperJsonAdapter implements JsonAdapter {
         // The nested object's braces are written here, so GameInfoAdapter writes only member
         // fields.
         writer.name("game");
-        JsonAdapter jsonAdapter = GameInfoAdapter.INSTANCE;
-        JsonAdapter2 jsonAdapter2 = Adapters.STRING;
+        Adapter jsonAdapter = GameInfoAdapter.INSTANCE;
+        Adapter jsonAdapter2 = Adapters.StringAdapter;
         GameInfoWrapper gameInfoWrapper = gameWrapper.game;
         writer.beginObject();
         jsonAdapter.toJson(writer, context, gameInfoWrapper);

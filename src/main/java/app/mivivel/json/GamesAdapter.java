@@ -1,35 +1,45 @@
 package app.mivivel.json;
 
+import java.io.IOException;
+
+import app.ui.components2.ComposeHelpersKt;
 import java.util.ArrayList;
 import java.util.List;
 
 import app.game.data.GamePlayerGames;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 /**
  * Reads and writes the "games" list. The field is required, but an empty array is accepted and
  * gives an empty list.
  */
-public final class GamesAdapter implements fm.a_2 {
+public final class GamesAdapter implements Adapter {
     public static final GamesAdapter INSTANCE = new GamesAdapter();
-    public static final List<String> RESPONSE_NAMES = kotlin.collections.d0_2.c("games");
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("games");
 
     @Override
-    public final Object a(jm.f_2 reader, fm.w_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         ArrayList list = null;
-        while (reader.g1(RESPONSE_NAMES) == 0) {
-            fm.l0_2 itemAdapter = new fm.l0_2(ItemJsonAdapter.INSTANCE, true);
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            ObjectAdapter itemAdapter = new ObjectAdapter(ItemJsonAdapter.INSTANCE, true);
             reader.beginArray();
             // A fresh list is made for each occurrence, so if "games" appears twice only the last
             // array is kept.
             list = new ArrayList<>();
             while (reader.hasNext()) {
-                list.add(itemAdapter.a(reader, customScalarAdapters));
+                list.add(itemAdapter.fromJson(reader, customScalarAdapters));
             }
             reader.endArray();
         }
         if (list == null) {
-            ez.a_2.u(reader, "games");
-            // Raises a NullPointerException if ez.a_2.u returns, so a missing field never reaches
+            Assertions.missingField(reader, "games");
+            // Raises a NullPointerException if Assertions.missingField returns, so a missing field never reaches
             // the GamePlayerGames constructor.
             throw null;
         }
@@ -37,27 +47,27 @@ public final class GamesAdapter implements fm.a_2 {
     }
 
     @Override
-    public final void b(jm.g_2 writer, fm.w_2 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         GamePlayerGames value = (GamePlayerGames) obj;
-        writer.i0("games");
-        fm.a_2 itemAdapter = ItemJsonAdapter.INSTANCE;
+        writer.name("games");
+        Adapter itemAdapter = ItemJsonAdapter.INSTANCE;
         Iterable games = value.games;
         writer.beginArray();
         for (Object item : games) {
             // The writer is tested for every item but does not change inside the loop, so all
             // items take the same branch.
-            if (!(writer instanceof jm.m_2)) {
+            if (!(writer instanceof MapJsonWriter)) {
                 // Buffer each object into a map first, then write it out in one piece
-                jm.m_2 mapWriter = new jm.m_2();
+                MapJsonWriter mapWriter = new MapJsonWriter();
                 mapWriter.beginObject();
-                itemAdapter.b(mapWriter, customScalarAdapters, item);
+                itemAdapter.toJson(mapWriter, customScalarAdapters, item);
                 mapWriter.endObject();
-                Object root = mapWriter.k();
-                cz.a_2.C(writer, root);
+                Object root = mapWriter.root();
+                ComposeHelpersKt.writeJsonValue(writer, root);
                 continue;
             }
             writer.beginObject();
-            itemAdapter.b(writer, customScalarAdapters, item);
+            itemAdapter.toJson(writer, customScalarAdapters, item);
             writer.endObject();
         }
         writer.endArray();

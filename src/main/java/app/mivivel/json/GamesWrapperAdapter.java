@@ -1,27 +1,36 @@
 package app.mivivel.json;
 
+import java.io.IOException;
+
 import app.game.data.GamePlayer;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Reads the required games array into GamePlayer. Each element goes through GameSummaryAdapter2.
  */
-public final class GamesWrapperAdapter implements fm.a_2 {
+public final class GamesWrapperAdapter implements Adapter {
     public static final GamesWrapperAdapter INSTANCE = new GamesWrapperAdapter();
     public static final List RESPONSE_KEYS = CollectionsKt.listOf("games");
 
     @Override
-    public final Object a(jm.f_2 jsonReader2, fm.w_2 adapterContext) {
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws IOException {
         List list = null;
         while (true) {
-            if (jsonReader2.g1(RESPONSE_KEYS) == 0) {
+            if (jsonReader2.selectName(RESPONSE_KEYS) == 0) {
                 GameSummaryAdapter2 gameSummaryAdapter2 = GameSummaryAdapter2.INSTANCE;
-                fm.b_2 jsonAdapter2 = fm.c_2.a;
+                Adapter jsonAdapter2 = Adapters.StringAdapter;
                 // The wrapping adapter gets false here, while ModesAdapter2 and SectionPageAdapter
                 // pass true for their arrays.
-                fm.l0_2 bufferingAdapter = new fm.l0_2(gameSummaryAdapter2, false);
+                ObjectAdapter bufferingAdapter = new ObjectAdapter(gameSummaryAdapter2, false);
                 jsonReader2.beginArray();
                 // A fresh list is made per occurrence, so a repeated games key keeps the last
                 // array. An empty array counts as present.
@@ -31,23 +40,23 @@ public final class GamesWrapperAdapter implements fm.a_2 {
                         jsonReader2.endArray();
                         break;
                     }
-                    list.add(bufferingAdapter.a(jsonReader2, adapterContext));
+                    list.add(bufferingAdapter.fromJson(jsonReader2, adapterContext));
                 }
             } else if (list != null) {
                 return new GamePlayer(list);
             } else {
-                ez.a_2.u(jsonReader2, "games");
+                Assertions.missingField(jsonReader2, "games");
                 throw null;
             }
         }
     }
 
     @Override
-    public final void b(jm.g_2 jsonWriter2, fm.w_2 adapterContext, Object value) {
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object value) throws IOException {
         GamePlayer gamePlayer = (GamePlayer) value;
-        jsonWriter2.i0("games");
+        jsonWriter2.name("games");
         GameSummaryAdapter2 gameSummaryAdapter2 = GameSummaryAdapter2.INSTANCE;
-        fm.b_2 jsonAdapter2 = fm.c_2.a;
+        Adapter jsonAdapter2 = Adapters.StringAdapter;
         Iterable games = gamePlayer.getGames();
         jsonWriter2.beginArray();
         // Each game is written straight into the caller's writer inside its own braces. There is

@@ -1,5 +1,7 @@
 package app.mivivel.json;
 
+import java.io.IOException;
+
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
@@ -11,25 +13,25 @@ import app.game.data.OnGameInfo;
 import app.game.data.OnLinkBanner2;
 import app.game.data.ProductPromotionBannerItem;
 import app.game.data.QuestItem;
-import app.graphql.json.JsonReader;
-import app.graphql.json.JsonWriter;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.GameModeType;
-import app.graphql.model.JsonAdapter;
 import app.logging.Logger2;
-import app.util2.ComposeUiUtils;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.BooleanExpression;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.BooleanExpressions;
 
 /**
  * Converts Item2, a feed item that carries __typename plus up to six optional fragments, one per
  * concrete type.
  */
-public final class HomeFeedItemAdapter implements JsonAdapter {
+public final class HomeFeedItemAdapter implements Adapter {
     public static final HomeFeedItemAdapter INSTANCE = new HomeFeedItemAdapter();
     public static final List TYPENAME_FIELDS = Collections.singletonList("__typename");
 
-    @Override // app.graphql.model.JsonAdapter
-    public final Object read(JsonReader jsonReader, AdapterContext adapterContext) {
+    @Override // Adapter
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
         OnLinkBanner2 onLinkBanner2;
         QuestItem questItem;
         OnGameBanner onGameBanner;
@@ -40,7 +42,7 @@ public final class HomeFeedItemAdapter implements JsonAdapter {
         ProductPromotionBannerItem productPromotionBannerItem = null;
         String str = null;
         while (jsonReader.selectName(TYPENAME_FIELDS) == 0) {
-            str = (String) Adapters.STRING_ADAPTER.read(jsonReader, adapterContext);
+            str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         // A missing __typename is logged and the item becomes null, instead of failing as the
         // other adapters here do.
@@ -51,10 +53,10 @@ public final class HomeFeedItemAdapter implements JsonAdapter {
         // Each fragment is read only if the filter built from its type name admits this __typename
         // under the context's allowed and denied sets. The checks are independent, so one object
         // may fill several fragments or none.
-        GameModeType filter = ComposeUiUtils.createFilterSet("GameInfo");
-        Set set = adapterContext.allowedTypes;
-        Set set2 = adapterContext.deniedTypes;
-        if (ComposeUiUtils.isFilterAllowed(filter, set, str, set2)) {
+        BooleanExpression filter = BooleanExpressions.possibleTypes("GameInfo");
+        Set set = adapterContext.falseVariables;
+        Set set2 = adapterContext.deferredFragmentIdentifiers;
+        if (BooleanExpressions.evaluate(filter, set, str, set2, null)) {
             // Every fragment read starts with a rewind because each reader consumes the whole
             // object. Without the rewind, later readers would start where the earlier one stopped.
             jsonReader.rewind();
@@ -62,31 +64,31 @@ public final class HomeFeedItemAdapter implements JsonAdapter {
         } else {
             onGameInfo = null;
         }
-        if (ComposeUiUtils.isFilterAllowed(ComposeUiUtils.createFilterSet("GameChallenge"), set, str, set2)) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("GameChallenge"), set, str, set2, null)) {
             jsonReader.rewind();
             onGameChallenge = IdentifiedAdapter.read(jsonReader, adapterContext);
         } else {
             onGameChallenge = null;
         }
-        if (ComposeUiUtils.isFilterAllowed(ComposeUiUtils.createFilterSet("GameBanner"), set, str, set2)) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("GameBanner"), set, str, set2, null)) {
             jsonReader.rewind();
             onGameBanner = TypedIdAdapter.read(jsonReader, adapterContext);
         } else {
             onGameBanner = null;
         }
-        if (ComposeUiUtils.isFilterAllowed(ComposeUiUtils.createFilterSet("Quest"), set, str, set2)) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("Quest"), set, str, set2, null)) {
             jsonReader.rewind();
             questItem = TypenameGameAdapter.readFragment(jsonReader, adapterContext);
         } else {
             questItem = null;
         }
-        if (ComposeUiUtils.isFilterAllowed(ComposeUiUtils.createFilterSet("LinkBanner"), set, str, set2)) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("LinkBanner"), set, str, set2, null)) {
             jsonReader.rewind();
             onLinkBanner2 = ContentAdapter2.readFromJson(jsonReader, adapterContext);
         } else {
             onLinkBanner2 = null;
         }
-        if (ComposeUiUtils.isFilterAllowed(ComposeUiUtils.createFilterSet("ProductPromotionBanner"), set, str, set2)) {
+        if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("ProductPromotionBanner"), set, str, set2, null)) {
             jsonReader.rewind();
             productPromotionBannerItem = TypenameChallengeAdapter.readFragment(jsonReader, adapterContext);
         }
@@ -94,14 +96,14 @@ public final class HomeFeedItemAdapter implements JsonAdapter {
         return new Item2(str, onGameInfo, onGameChallenge, onGameBanner, questItem, onLinkBanner2, productPromotionBannerItem);
     }
 
-    @Override // app.graphql.model.JsonAdapter
-    public final void write(JsonWriter jsonWriter, AdapterContext adapterContext, Object obj) {
+    @Override // Adapter
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws IOException {
         Item2 value = (Item2) obj;
         jsonWriter.getClass();
         adapterContext.getClass();
         value.getClass();
         jsonWriter.name("__typename");
-        Adapters.STRING_ADAPTER.write(jsonWriter, adapterContext, value.typename);
+        Adapters.StringAdapter.write(jsonWriter, adapterContext, value.typename);
         OnGameInfo onGameInfo = value.onGameInfo;
         if (onGameInfo != null) {
             BannerAdapter.write(jsonWriter, adapterContext, onGameInfo);

@@ -1,28 +1,29 @@
 package app.mivivel.json;
 
+import java.io.IOException;
+
 import app.adapters2.GameBanner;
 import app.adapters2.ProductAdapter;
 import app.game.data.GameBannerDetails;
-import app.graphql.json.JsonReader2;
-import app.graphql.json.JsonWriter2;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.JsonAdapter;
-import app.graphql.model.JsonAdapter2;
-import app.util2.ErrorUtils;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Reads GameBannerDetails: required "__typename" and "id" strings plus product fields that
  * ProductAdapter parses from the same object.
  */
-public final class IdentifiedNodeAdapter implements JsonAdapter {
+public final class IdentifiedNodeAdapter implements Adapter {
     public static final IdentifiedNodeAdapter INSTANCE = new IdentifiedNodeAdapter();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "id"});
 
     @Override
-    public GameBannerDetails fromJson(JsonReader2 jsonReader, AdapterContext adapterContext) {
+    public GameBannerDetails fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         String m = null;
@@ -41,30 +42,30 @@ public final class IdentifiedNodeAdapter implements JsonAdapter {
                     // "__typename" is checked first, so an object lacking both keys reports
                     // "__typename".
                     if (m == null) {
-                        ErrorUtils.missingField(jsonReader, "__typename");
+                        Assertions.missingField(jsonReader, "__typename");
                         throw null;
                     }
                     if (m2 != null) {
                         return new GameBannerDetails(m, m2, gameBannerParse);
                     }
-                    ErrorUtils.missingField(jsonReader, "id");
+                    Assertions.missingField(jsonReader, "id");
                     throw null;
                 }
-                m2 = (String) Adapters.STRING.read(jsonReader, adapterContext);
+                m2 = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             } else {
-                m = (String) Adapters.STRING.read(jsonReader, adapterContext);
+                m = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             }
         }
     }
 
     @Override
-    public void toJson(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws IOException {
         GameBannerDetails gameBannerDetails = (GameBannerDetails) obj;
         jsonWriter.getClass();
         adapterContext.getClass();
         gameBannerDetails.getClass();
         jsonWriter.name("__typename");
-        JsonAdapter2 jsonAdapter2 = Adapters.STRING;
+        Adapter jsonAdapter2 = Adapters.StringAdapter;
         jsonAdapter2.write(jsonWriter, adapterContext, gameBannerDetails.typename);
         jsonWriter.name("id");
         jsonAdapter2.write(jsonWriter, adapterContext, gameBannerDetails.id);

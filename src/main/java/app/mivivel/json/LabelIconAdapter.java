@@ -1,32 +1,40 @@
 package app.mivivel.json;
 
+import java.io.IOException;
+
 import api.dto.adapters.ApiSerializer;
 import app.game.data.Badge;
 import app.graphql.types.GameBadgeIconKey;
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Reads a badge. "label" is required. "iconKey" may be absent or null, and in both cases it stays
  * null.
  */
-public final class LabelIconAdapter implements fm.a_2 {
+public final class LabelIconAdapter implements Adapter {
   public static final LabelIconAdapter INSTANCE = new LabelIconAdapter();
 
-  public static final List RESPONSE_NAMES = kotlin.collections.e0_2.j(new String[]{"label", "iconKey"});
+  public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf(new String[]{"label", "iconKey"});
 
   @Override
-  public final Object a(jm.f_2 reader, fm.w_2 customScalarAdapters) {
+  public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     String label = null;
     GameBadgeIconKey value = null;
     while (true) {
-      int index = reader.g1(RESPONSE_NAMES);
+      int index = reader.selectName(RESPONSE_NAMES);
       if (index == 0) {
-        label = ((String)fm.c_2.a.a(reader, customScalarAdapters));
+        label = ((String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters));
       } else if (index == 1) {
         ApiSerializer serializer = ApiSerializer.productKindSerializer;
         Object result;
         // The icon key is optional and may be sent as null.
-        if (reader.peek() == jm.e_2.NULL) {
+        if (reader.peek() == JsonReader.Token.NULL) {
           reader.skipValue();
           result = null;
         } else {
@@ -37,7 +45,7 @@ public final class LabelIconAdapter implements fm.a_2 {
       } else {
         // A missing label throws. iconKey is never required.
         if (label == null) {
-          ez.a_2.u(reader, "label");
+          Assertions.missingField(reader, "label");
           throw null;
         } else {
           return new Badge(label, value);
@@ -47,16 +55,16 @@ public final class LabelIconAdapter implements fm.a_2 {
   }
 
   @Override
-  public final void b(jm.g_2 writer, fm.w_2 customScalarAdapters, Object item) {
+  public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object item) throws IOException {
     Badge value = (Badge) item;
-    writer.i0("label");
-    fm.c_2.a.b(writer, customScalarAdapters, value.label);
+    writer.name("label");
+    Adapters.StringAdapter.b(writer, customScalarAdapters, value.label);
     // The name is written even when the key is null, so the output always has both fields.
-    writer.i0("iconKey");
+    writer.name("iconKey");
     ApiSerializer serializer = ApiSerializer.productKindSerializer;
     GameBadgeIconKey iconKey = value.iconKey;
     if (iconKey == null) {
-      writer.j1();
+      writer.nullValue();
     } else {
       serializer.b(writer, customScalarAdapters, iconKey);
     }

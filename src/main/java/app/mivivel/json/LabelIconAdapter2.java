@@ -1,28 +1,28 @@
 package app.mivivel.json;
 
+import java.io.IOException;
+
 import java.util.List;
 
 import app.game.data.Badge2;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.JsonAdapter;
-import app.graphql.model.JsonAdapter2;
 import app.graphql.types.GameBadgeIconKey;
-import app.util2.ErrorUtils;
 import api.dto.adapters.ApiSerializer;
-import json.JsonReader2;
-import json.JsonToken2;
-import json.JsonWriter2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Maps an object with a required "label" and an optional "iconKey" to Badge2.
  */
-public final class LabelIconAdapter2 implements JsonAdapter {
+public final class LabelIconAdapter2 implements Adapter {
    public static final LabelIconAdapter2 INSTANCE = new LabelIconAdapter2();
    public static final List FIELD_NAMES;
 
    @Override
-   public final Object read(JsonReader2 reader, AdapterContext context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
       String label = null;
       GameBadgeIconKey iconKey = null;
 
@@ -34,7 +34,7 @@ public final class LabelIconAdapter2 implements JsonAdapter {
             if (index != 1) {
                // Only label is required. iconKey stays null when it is absent or explicitly null.
                if (label == null) {
-                  ErrorUtils.missingProperty(reader, "label");
+                  Assertions.missingField(reader, "label");
                   throw null;
                }
 
@@ -42,10 +42,10 @@ public final class LabelIconAdapter2 implements JsonAdapter {
             }
 
             ApiSerializer iconKeyAdapter = ApiSerializer.productKindSerializer;
-            JsonAdapter2 anyAdapter = Adapters.ANY_ADAPTER;
+            Adapter anyAdapter = Adapters.AnyAdapter;
             Object iconKeyValue;
             // the icon key is optional: an explicit JSON null is skipped
-            if (reader.peek() == JsonToken2.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
                iconKeyValue = null;
             } else {
@@ -54,17 +54,17 @@ public final class LabelIconAdapter2 implements JsonAdapter {
 
             iconKey = (GameBadgeIconKey)iconKeyValue;
          } else {
-            label = (String)Adapters.ANY_ADAPTER.read(reader, context);
+            label = (String)Adapters.AnyAdapter.fromJson(reader, context);
          }
       }
    }
 
    @Override
-   public final void write(JsonWriter2 writer, AdapterContext context, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
       Badge2 badge = (Badge2)value;
       // Both keys are always written, even when iconKey is null.
       writer.name("label");
-      Adapters.ANY_ADAPTER.write(writer, context, badge.label);
+      Adapters.AnyAdapter.write(writer, context, badge.label);
       writer.name("iconKey");
       ApiSerializer iconKeyAdapter = ApiSerializer.productKindSerializer;
       GameBadgeIconKey iconKey = badge.iconKey;
@@ -78,6 +78,6 @@ public final class LabelIconAdapter2 implements JsonAdapter {
    }
 
    static {
-      FIELD_NAMES = kotlin.collections.e0_2.j(new String[]{"label", "iconKey"});
+      FIELD_NAMES = kotlin.collections.CollectionsKt.listOf(new String[]{"label", "iconKey"});
    }
 }

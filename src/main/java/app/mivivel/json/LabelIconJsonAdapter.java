@@ -1,30 +1,30 @@
 package app.mivivel.json;
 
+import java.io.IOException;
+
 import java.util.List;
 
 import app.game.data.GameBadge;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.JsonAdapter;
-import app.graphql.model.JsonAdapter2;
 import app.graphql.type.IconKey;
 import app.graphql.type.adapter.EnumTypeAdapter;
-import app.json.JsonReader2;
-import app.json.JsonToken2;
-import app.json.JsonWriter2;
-import app.util2.ErrorUtils;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * A badge with a required label and an optional iconKey.
  */
-public final class LabelIconJsonAdapter implements JsonAdapter {
+public final class LabelIconJsonAdapter implements Adapter {
     public static final LabelIconJsonAdapter INSTANCE = new LabelIconJsonAdapter();
     public static final List FIELDS =
             CollectionsKt.listOf(new String[]{"label", "iconKey"});
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         reader.getClass();
         context.getClass();
         String label = null;
@@ -33,12 +33,12 @@ public final class LabelIconJsonAdapter implements JsonAdapter {
             // 0 is label and 1 is iconKey, following FIELDS. Any other result ends the object.
             int selectName = reader.selectName(FIELDS);
             if (selectName == 0) {
-                label = (String) Adapters.STRING.read(reader, context);
+                label = (String) Adapters.StringAdapter.fromJson(reader, context);
             } else if (selectName == 1) {
                 EnumTypeAdapter iconKeyAdapter = EnumTypeAdapter.ICON_KEY;
                 Object iconKeyValue;
                 // iconKey is optional: an explicit JSON null is skipped
-                if (reader.peek() == JsonToken2.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     iconKeyValue = null;
                 } else {
@@ -49,7 +49,7 @@ public final class LabelIconJsonAdapter implements JsonAdapter {
                 // An absent iconKey and an explicit null both leave it null. Only label is
                 // enforced.
                 if (label == null) {
-                    ErrorUtils.missingProperty(reader, "label");
+                    Assertions.missingField(reader, "label");
                     throw null;
                 }
                 return new GameBadge(label, iconKey);
@@ -58,13 +58,13 @@ public final class LabelIconJsonAdapter implements JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
         GameBadge gameBadge = (GameBadge) value;
         writer.getClass();
         context.getClass();
         gameBadge.getClass();
         writer.name("label");
-        JsonAdapter2 jsonAdapter2 = Adapters.STRING;
+        Adapter jsonAdapter2 = Adapters.StringAdapter;
         jsonAdapter2.write(writer, context, gameBadge.label);
         // iconKey is always written, as null when unset. A round trip therefore turns an absent
         // key into null, which reading treats the same way.

@@ -1,26 +1,27 @@
 package app.mivivel.json;
 
+import java.io.IOException;
+
 import app.game.data.Stories;
-import app.graphql.json.JsonReader2;
-import app.graphql.json.JsonWriter2;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.JsonAdapter;
-import app.graphql.model.JsonAdapter2;
-import app.util2.ErrorUtils;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Maps an object with a required "labels" string array and a required "source" string to Stories.
  */
-public final class LabelsSourceAdapter implements JsonAdapter {
+public final class LabelsSourceAdapter implements Adapter {
     public static final LabelsSourceAdapter INSTANCE = new LabelsSourceAdapter();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"labels", "source"});
 
     @Override
-    public Stories fromJson(JsonReader2 jsonReader, AdapterContext adapterContext) {
+    public Stories fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
         // Each getClass call rejects a null argument with a NullPointerException before anything
         // is read.
         jsonReader.getClass();
@@ -33,10 +34,10 @@ public final class LabelsSourceAdapter implements JsonAdapter {
             // fields are then checked, "labels" first.
             if (iSelectName != 0) {
                 if (iSelectName == 1) {
-                    m = (String) Adapters.STRING.read(jsonReader, adapterContext);
+                    m = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                 } else {
                     if (arrayList == null) {
-                        ErrorUtils.missingField(jsonReader, "labels");
+                        Assertions.missingField(jsonReader, "labels");
                         // The throw only ends the branch. If missingField returned, a
                         // NullPointerException would be raised here instead.
                         throw null;
@@ -44,17 +45,17 @@ public final class LabelsSourceAdapter implements JsonAdapter {
                     if (m != null) {
                         return new Stories(arrayList, m);
                     }
-                    ErrorUtils.missingField(jsonReader, "source");
+                    Assertions.missingField(jsonReader, "source");
                     throw null;
                 }
             } else {
-                JsonAdapter2 jsonAdapter2 = Adapters.STRING;
+                Adapter jsonAdapter2 = Adapters.StringAdapter;
                 jsonReader.beginArray();
                 // A repeated "labels" key replaces the earlier list. An empty array gives an empty
                 // list, which counts as present.
                 arrayList = new ArrayList();
                 while (jsonReader.hasNext()) {
-                    arrayList.add(jsonAdapter2.read(jsonReader, adapterContext));
+                    arrayList.add(jsonAdapter2.fromJson(jsonReader, adapterContext));
                 }
                 jsonReader.endArray();
             }
@@ -62,7 +63,7 @@ public final class LabelsSourceAdapter implements JsonAdapter {
     }
 
     @Override
-    public void toJson(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws IOException {
         Stories stories = (Stories) obj;
         jsonWriter.getClass();
         adapterContext.getClass();
@@ -70,11 +71,11 @@ public final class LabelsSourceAdapter implements JsonAdapter {
         // Fields are written in RESPONSE_NAMES order, and each label goes through the same string
         // adapter used for reading.
         jsonWriter.name("labels");
-        JsonAdapter2 jsonAdapter2 = Adapters.STRING;
+        Adapter jsonAdapter2 = Adapters.StringAdapter;
         Iterable list = stories.labels;
         jsonWriter.beginArray();
         for (Object str : list) {
-            jsonAdapter2.write(jsonWriter, adapterContext, str);
+            jsonAdapter2.toJson(jsonWriter, adapterContext, str);
         }
         jsonWriter.endArray();
         jsonWriter.name("source");

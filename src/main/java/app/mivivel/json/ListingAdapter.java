@@ -1,33 +1,34 @@
 package app.mivivel.json;
 
+import java.io.IOException;
+
 import java.util.Collections;
 import java.util.List;
 
 import app.game.data.Description;
-import app.graphql.json.JsonReader;
-import app.graphql.json.JsonWriter;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.JsonAdapter;
 import app.promotion4.RichTextBlockAdapter;
 import app.promotion4.RichTextWithHeaderParts;
-import app.util2.ErrorUtils;
-
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 /**
  * Converts Description, which is __typename plus the rich text fields that RichTextBlockAdapter
  * reads from the same object.
  */
-public final class ListingAdapter implements JsonAdapter {
+public final class ListingAdapter implements Adapter {
     public static final ListingAdapter INSTANCE = new ListingAdapter();
     public static final List TYPENAME_FIELDS = Collections.singletonList("__typename");
 
-    @Override // app.graphql.model.JsonAdapter
-    public final Object read(JsonReader jsonReader, AdapterContext adapterContext) {
+    @Override // Adapter
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         String str = null;
         while (jsonReader.selectName(TYPENAME_FIELDS) == 0) {
-            str = (String) Adapters.STRING_ADAPTER.read(jsonReader, adapterContext);
+            str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         // Rewinds so the fragment reader starts again at the first field, after __typename has
         // been taken.
@@ -38,19 +39,19 @@ public final class ListingAdapter implements JsonAdapter {
         if (str != null) {
             return new Description(str, fromJson);
         }
-        ErrorUtils.missingField(jsonReader, "__typename");
+        Assertions.missingField(jsonReader, "__typename");
         throw null;
     }
 
-    @Override // app.graphql.model.JsonAdapter
-    public final void write(JsonWriter jsonWriter, AdapterContext adapterContext, Object obj) {
+    @Override // Adapter
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws IOException {
         Description value = (Description) obj;
         jsonWriter.getClass();
         adapterContext.getClass();
         value.getClass();
         // The fragment fields follow __typename in the same object, not nested.
         jsonWriter.name("__typename");
-        Adapters.STRING_ADAPTER.write(jsonWriter, adapterContext, value.typename);
+        Adapters.StringAdapter.write(jsonWriter, adapterContext, value.typename);
         List list = RichTextBlockAdapter.RESPONSE_NAMES;
         RichTextBlockAdapter.toJson(jsonWriter, adapterContext, value.richTextWithHeaderParts);
     }

@@ -1,27 +1,35 @@
 package app.mivivel.json;
 
+import java.io.IOException;
+
 import java.util.List;
 
 import app.game.data.MiviVelContent;
 import app.game.data.MiviVelResult;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Root adapter for "miviVel". Reading either returns a result holding a non-null MiviVelContent
  * or throws.
  */
-public final class MiviVelQueryAdapter implements fm.a_2 {
+public final class MiviVelQueryAdapter implements Adapter {
     public static final MiviVelQueryAdapter INSTANCE = new MiviVelQueryAdapter();
-    public static final List<String> RESPONSE_NAMES = kotlin.collections.d0_2.c("miviVel");
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("miviVel");
 
     @Override
-    public final Object a(jm.f_2 reader, fm.w_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         MiviVelContent miviVel = null;
-        while (reader.g1(RESPONSE_NAMES) == 0) {
-            miviVel = (MiviVelContent) new fm.l0_2(MiviVelAdapter.INSTANCE, false).a(reader, customScalarAdapters);
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            miviVel = (MiviVelContent) new ObjectAdapter(MiviVelAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
         }
         if (miviVel == null) {
-            ez.a_2.u(reader, "miviVel");
-            // A NullPointerException follows if ez.a_2.u returns, so a missing feed never produces
+            Assertions.missingField(reader, "miviVel");
+            // A NullPointerException follows if Assertions.missingField returns, so a missing feed never produces
             // a MiviVelResult.
             throw null;
         }
@@ -29,10 +37,10 @@ public final class MiviVelQueryAdapter implements fm.a_2 {
     }
 
     @Override
-    public final void b(jm.g_2 writer, fm.w_2 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         MiviVelResult value = (MiviVelResult) obj;
-        writer.i0("miviVel");
-        fm.a_2 miviVelAdapter = MiviVelAdapter.INSTANCE;
+        writer.name("miviVel");
+        Adapter miviVelAdapter = MiviVelAdapter.INSTANCE;
         MiviVelContent miviVel = value.miviVel;
         writer.beginObject();
         miviVelAdapter.b(writer, customScalarAdapters, miviVel);

@@ -1,48 +1,49 @@
 package app.mivivel.json;
 
+import java.io.IOException;
+
 import java.util.List;
 
 import app.game.data.MiviVelData;
 import app.game.data.MiviVelResult;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
-import app.graphql.model.JsonAdapter2;
-import app.json.JsonReader2;
-import app.json.JsonWriter2;
-import app.util2.ErrorUtils;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Wraps one required miviVel object, which MiviVelQueryAdapter parses.
  */
-public final class MiviVelWrapperJsonAdapter implements JsonAdapter {
+public final class MiviVelWrapperJsonAdapter implements Adapter {
     public static final MiviVelWrapperJsonAdapter INSTANCE =
             new MiviVelWrapperJsonAdapter();
     public static final List FIELDS = CollectionsKt.listOf("miviVel");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         reader.getClass();
         context.getClass();
         MiviVelResult miviVelResult = null;
         // A repeated miviVel key keeps the last parsed value. Any other result ends the loop.
         while (reader.selectName(FIELDS) == 0) {
-            JsonAdapter2 jsonAdapter2 = Adapters.STRING;
-            miviVelResult = (MiviVelResult) new BufferingAdapter(
-                    MiviVelQueryAdapter.INSTANCE, false).read(reader, context);
+            Adapter jsonAdapter2 = Adapters.StringAdapter;
+            miviVelResult = (MiviVelResult) new ObjectAdapter(
+                    MiviVelQueryAdapter.INSTANCE, false).fromJson(reader, context);
         }
         if (miviVelResult != null) {
             return new MiviVelData(miviVelResult);
         }
         // Reached when miviVel is absent, so reading never produces data with a null feed.
-        ErrorUtils.missingProperty(reader, "miviVel");
+        Assertions.missingField(reader, "miviVel");
         throw null;
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
         MiviVelData miviVelData = (MiviVelData) value;
         writer.getClass();
         context.getClass();
@@ -50,8 +51,8 @@ public final class MiviVelWrapperJsonAdapter implements JsonAdapter {
         // The nested object's braces are written here, so MiviVelQueryAdapter writes only member
         // fields.
         writer.name("miviVel");
-        JsonAdapter jsonAdapter = MiviVelQueryAdapter.INSTANCE;
-        JsonAdapter2 jsonAdapter2 = Adapters.STRING;
+        Adapter jsonAdapter = MiviVelQueryAdapter.INSTANCE;
+        Adapter jsonAdapter2 = Adapters.StringAdapter;
         MiviVelResult miviVelResult = miviVelData.miviVel;
         writer.beginObject();
         jsonAdapter.toJson(writer, context, miviVelResult);

@@ -1,42 +1,42 @@
 package app.mivivel.json;
 
+import java.io.IOException;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
 import app.game.data.GameWithModes;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
-import app.graphql.model.JsonAdapter2;
 import app.ui.components2.ComposeHelpersKt;
-import app.util2.ErrorUtils;
-import json.BufferedJsonWriter;
-import json.JsonReader2;
-import json.JsonWriter2;
-
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 /**
  * Maps {"modes": [...]} to GameWithModes. Each element goes through GameModeUnionAdapter.
  */
-public final class ModesAdapter implements JsonAdapter {
+public final class ModesAdapter implements Adapter {
    public static final ModesAdapter INSTANCE = new ModesAdapter();
-   public static final List FIELD_NAMES = kotlin.collections.d0_2.c("modes");
+   public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("modes");
 
    @Override
-   public final Object read(JsonReader2 reader, AdapterContext context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
       ArrayList modes = null;
 
       while(reader.selectName(FIELD_NAMES) == 0) {
-         JsonAdapter2 anyAdapter = Adapters.ANY_ADAPTER;
+         Adapter anyAdapter = Adapters.AnyAdapter;
          // Every "modes" key starts a new list, so the last array wins. An empty array is
          // accepted, and only an absent key is an error.
          modes = new ArrayList();
-         BufferingAdapter modeAdapter = new BufferingAdapter(GameModeUnionAdapter.INSTANCE, true);
+         ObjectAdapter modeAdapter = new ObjectAdapter(GameModeUnionAdapter.INSTANCE, true);
          reader.beginArray();
 
          while(reader.hasNext()) {
-            modes.add(modeAdapter.read(reader, context));
+            modes.add(modeAdapter.fromJson(reader, context));
          }
 
          reader.endArray();
@@ -44,7 +44,7 @@ public final class ModesAdapter implements JsonAdapter {
 
       // Without "modes", missingProperty is called and GameWithModes is never built.
       if (modes == null) {
-         ErrorUtils.missingProperty(reader, "modes");
+         Assertions.missingField(reader, "modes");
          throw null;
       } else {
          return new GameWithModes(modes);
@@ -52,11 +52,11 @@ public final class ModesAdapter implements JsonAdapter {
    }
 
    @Override
-   public final void write(JsonWriter2 writer, AdapterContext context, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
       GameWithModes gameWithModes = (GameWithModes)value;
       writer.name("modes");
-      JsonAdapter modeAdapter = GameModeUnionAdapter.INSTANCE;
-      JsonAdapter2 anyAdapter = Adapters.ANY_ADAPTER;
+      Adapter modeAdapter = GameModeUnionAdapter.INSTANCE;
+      Adapter anyAdapter = Adapters.AnyAdapter;
       Iterable modes = gameWithModes.modes;
       writer.beginArray();
       Iterator iterator = modes.iterator();
@@ -64,16 +64,16 @@ public final class ModesAdapter implements JsonAdapter {
       while(iterator.hasNext()) {
          Object mode = iterator.next();
          Object root;
-         // A BufferedJsonWriter takes each mode directly. Other writers receive each one built in
+         // A MapJsonWriter takes each mode directly. Other writers receive each one built in
          // a separate buffer and copied in with writeJsonValue.
-         if (writer instanceof BufferedJsonWriter) {
+         if (writer instanceof MapJsonWriter) {
             writer.beginObject();
-            modeAdapter.write(writer, context, mode);
+            modeAdapter.toJson(writer, context, mode);
             writer.endObject();
          } else {
-            BufferedJsonWriter bufferedWriter = new BufferedJsonWriter();
+            MapJsonWriter bufferedWriter = new MapJsonWriter();
             bufferedWriter.beginObject();
-            modeAdapter.write(bufferedWriter, context, mode);
+            modeAdapter.toJson(bufferedWriter, context, mode);
             bufferedWriter.endObject();
             root = bufferedWriter.root();
             ComposeHelpersKt.writeJsonValue(writer, root);

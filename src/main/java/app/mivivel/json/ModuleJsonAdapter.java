@@ -1,34 +1,35 @@
 package app.mivivel.json;
 
+import java.io.IOException;
+
 import java.util.List;
 
 import app.game.data.Description2;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.JsonAdapter;
-import app.graphql.model.JsonAdapter2;
-import app.json.JsonReader2;
-import app.json.JsonWriter2;
 import app.promotion4.RichTextBlockAdapter;
 import app.promotion4.RichTextWithHeaderParts;
-import app.util2.ErrorUtils;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * A description block with a required __typename. RichTextBlockAdapter reads the rich-text fields.
  */
-public final class ModuleJsonAdapter implements JsonAdapter {
+public final class ModuleJsonAdapter implements Adapter {
     public static final ModuleJsonAdapter INSTANCE = new ModuleJsonAdapter();
     public static final List FIELDS = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         reader.getClass();
         context.getClass();
         String str = null;
         while (reader.selectName(FIELDS) == 0) {
-            JsonAdapter2 jsonAdapter2 = Adapters.STRING;
-            str = (String) jsonAdapter2.read(reader, context);
+            Adapter jsonAdapter2 = Adapters.StringAdapter;
+            str = (String) jsonAdapter2.fromJson(reader, context);
         }
         // The typename scan has moved the reader, so it is rewound before the rich text is parsed.
         // That parse finishes before the typename check runs.
@@ -39,19 +40,19 @@ public final class ModuleJsonAdapter implements JsonAdapter {
             return new Description2(str, fromJson);
         }
         // A missing __typename fails here instead of returning null.
-        ErrorUtils.missingProperty(reader, "__typename");
+        Assertions.missingField(reader, "__typename");
         throw null;
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
         Description2 description2 = (Description2) value;
         writer.getClass();
         context.getClass();
         description2.getClass();
         // __typename and the rich-text fields share one object, and the caller writes its braces.
         writer.name("__typename");
-        JsonAdapter2 jsonAdapter2 = Adapters.STRING;
+        Adapter jsonAdapter2 = Adapters.StringAdapter;
         jsonAdapter2.write(writer, context, description2.typename);
         List list = RichTextBlockAdapter.RESPONSE_NAMES;
         RichTextBlockAdapter.toJson(

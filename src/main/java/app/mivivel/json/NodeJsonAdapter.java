@@ -1,29 +1,30 @@
 package app.mivivel.json;
 
+import java.io.IOException;
+
 import java.util.List;
 
 import app.adapters2.GameInfo;
 import app.game.data.GameInfoSummary;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.JsonAdapter;
-import app.graphql.model.JsonAdapter2;
-import app.json.JsonReader2;
-import app.json.JsonWriter2;
-import app.util2.ErrorUtils;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * A header-card summary with a required __typename and id. HeaderCardAdapter reads the remaining
  * fields.
  */
-public final class NodeJsonAdapter implements JsonAdapter {
+public final class NodeJsonAdapter implements Adapter {
     public static final NodeJsonAdapter INSTANCE = new NodeJsonAdapter();
     public static final List FIELDS =
             CollectionsKt.listOf(new String[]{"__typename", "id"});
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         reader.getClass();
         context.getClass();
         String str = null;
@@ -42,30 +43,30 @@ public final class NodeJsonAdapter implements JsonAdapter {
                         if (str2 != null) {
                             return new GameInfoSummary(str, str2, parseHeaderCard);
                         }
-                        ErrorUtils.missingProperty(reader, "id");
+                        Assertions.missingField(reader, "id");
                         throw null;
                     }
-                    ErrorUtils.missingProperty(reader, "__typename");
+                    Assertions.missingField(reader, "__typename");
                     throw null;
                 } else {
-                    JsonAdapter2 jsonAdapter2 = Adapters.STRING;
-                    str2 = (String) jsonAdapter2.read(reader, context);
+                    Adapter jsonAdapter2 = Adapters.StringAdapter;
+                    str2 = (String) jsonAdapter2.fromJson(reader, context);
                 }
             } else {
-                JsonAdapter2 jsonAdapter22 = Adapters.STRING;
-                str = (String) jsonAdapter22.read(reader, context);
+                Adapter jsonAdapter22 = Adapters.StringAdapter;
+                str = (String) jsonAdapter22.fromJson(reader, context);
             }
         }
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
         GameInfoSummary gameInfoSummary = (GameInfoSummary) value;
         writer.getClass();
         context.getClass();
         gameInfoSummary.getClass();
         writer.name("__typename");
-        JsonAdapter2 jsonAdapter2 = Adapters.STRING;
+        Adapter jsonAdapter2 = Adapters.StringAdapter;
         jsonAdapter2.write(writer, context, gameInfoSummary.typename);
         // id goes between the typename and the header-card fields, all in one object with no
         // braces added here.

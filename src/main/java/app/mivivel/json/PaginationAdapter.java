@@ -1,28 +1,35 @@
 package app.mivivel.json;
 
+import java.io.IOException;
+
 import java.util.List;
 
 import app.game.data.PageCursor;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
-public final class PaginationAdapter implements fm.a_2 {
+public final class PaginationAdapter implements Adapter {
     public static final PaginationAdapter INSTANCE = new PaginationAdapter();
-    public static final List<String> RESPONSE_NAMES = kotlin.collections.d0_2.c("cursor");
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("cursor");
 
     @Override
-    public final Object a(jm.f_2 reader, fm.w_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         // cursor is never checked, unlike the required fields elsewhere. If the field is absent, a
         // PageCursor with a null cursor is still returned.
         String cursor = null;
-        while (reader.g1(RESPONSE_NAMES) == 0) {
-            cursor = (String) fm.c_2.i.a(reader, customScalarAdapters);
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            cursor = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
         }
         return new PageCursor(cursor);
     }
 
     @Override
-    public final void b(jm.g_2 writer, fm.w_2 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         PageCursor value = (PageCursor) obj;
-        writer.i0("cursor");
-        fm.c_2.i.b(writer, customScalarAdapters, value.cursor);
+        writer.name("cursor");
+        Adapters.NullableStringAdapter.b(writer, customScalarAdapters, value.cursor);
     }
 }

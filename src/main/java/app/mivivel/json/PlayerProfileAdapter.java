@@ -1,26 +1,34 @@
 package app.mivivel.json;
 
+import java.io.IOException;
+
 import app.adapters2.GamePlayerProfileParts;
 import app.adapters2.ProfileDataAdapter;
 import app.game.data.PlayerProfile;
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Reads the profile nested in the create payload. __typename is read here, and the profile fields
  * from a second read of the object.
  */
-public final class PlayerProfileAdapter implements fm.a_2 {
+public final class PlayerProfileAdapter implements Adapter {
   public static final PlayerProfileAdapter INSTANCE = new PlayerProfileAdapter();
 
-  public static final List RESPONSE_NAMES = kotlin.collections.d0_2.c("__typename");
+  public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
   @Override
-  public final Object a(jm.f_2 reader, fm.w_2 customScalarAdapters) {
+  public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     String typename = null;
     while (true) {
-      int index = reader.g1(RESPONSE_NAMES);
+      int index = reader.selectName(RESPONSE_NAMES);
       if (index == 0) {
-        typename = ((String)fm.c_2.a.a(reader, customScalarAdapters));
+        typename = ((String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters));
       } else {
         break;
       }
@@ -30,17 +38,17 @@ public final class PlayerProfileAdapter implements fm.a_2 {
     GamePlayerProfileParts gamePlayerProfileParts = ProfileDataAdapter.fromJson(reader, customScalarAdapters);
     // Checked after the profile fields are read. It always throws when the name is absent.
     if (typename == null) {
-      ez.a_2.u(reader, "__typename");
+      Assertions.missingField(reader, "__typename");
       throw null;
     }
     return new PlayerProfile(typename, gamePlayerProfileParts);
   }
 
   @Override
-  public final void b(jm.g_2 writer, fm.w_2 customScalarAdapters, Object item) {
+  public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object item) throws IOException {
     PlayerProfile value = (PlayerProfile) item;
-    writer.i0("__typename");
-    fm.c_2.a.b(writer, customScalarAdapters, value.typename);
+    writer.name("__typename");
+    Adapters.StringAdapter.b(writer, customScalarAdapters, value.typename);
     ProfileDataAdapter.toJson(writer, customScalarAdapters, value.gamePlayerProfileParts);
   }
 }

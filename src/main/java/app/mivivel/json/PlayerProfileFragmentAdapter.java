@@ -1,25 +1,33 @@
 package app.mivivel.json;
 
+import java.io.IOException;
+
 import app.adapters2.GamePlayerProfileParts;
 import app.adapters2.ProfileDataAdapter;
 import app.game.data.PlayerProfile2;
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Builds PlayerProfile2. The profile fields come from a second read of the whole object.
  */
-public final class PlayerProfileFragmentAdapter implements fm.a_2 {
+public final class PlayerProfileFragmentAdapter implements Adapter {
   public static final PlayerProfileFragmentAdapter INSTANCE = new PlayerProfileFragmentAdapter();
 
-  public static final List RESPONSE_NAMES = kotlin.collections.d0_2.c("__typename");
+  public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
   @Override
-  public final Object a(jm.f_2 reader, fm.w_2 customScalarAdapters) {
+  public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     String typename = null;
     while (true) {
-      int index = reader.g1(RESPONSE_NAMES);
+      int index = reader.selectName(RESPONSE_NAMES);
       if (index == 0) {
-        typename = ((String)fm.c_2.a.a(reader, customScalarAdapters));
+        typename = ((String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters));
       } else {
         break;
       }
@@ -31,17 +39,17 @@ public final class PlayerProfileFragmentAdapter implements fm.a_2 {
     // This is checked only after the profile parts are read, and it always throws when the name is
     // absent.
     if (typename == null) {
-      ez.a_2.u(reader, "__typename");
+      Assertions.missingField(reader, "__typename");
       throw null;
     }
     return new PlayerProfile2(typename, gamePlayerProfileParts);
   }
 
   @Override
-  public final void b(jm.g_2 writer, fm.w_2 customScalarAdapters, Object item) {
+  public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object item) throws IOException {
     PlayerProfile2 value = (PlayerProfile2) item;
-    writer.i0("__typename");
-    fm.c_2.a.b(writer, customScalarAdapters, value.typename);
+    writer.name("__typename");
+    Adapters.StringAdapter.b(writer, customScalarAdapters, value.typename);
     ProfileDataAdapter.toJson(writer, customScalarAdapters, value.gamePlayerProfileParts);
   }
 }

@@ -1,51 +1,61 @@
 package app.mivivel.json;
 
+import java.io.IOException;
+
+import app.ui.components2.ComposeHelpersKt;
 import app.game.data.PlayerProfile2;
 import app.game.data.UpdatePlayerProfile;
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 /**
  * Reads the update-profile result. Its only required field, "playerProfile", is read through
  * PlayerProfileFragmentAdapter.
  */
-public final class PlayerProfileWrapperAdapter implements fm.a_2 {
+public final class PlayerProfileWrapperAdapter implements Adapter {
   public static final PlayerProfileWrapperAdapter INSTANCE = new PlayerProfileWrapperAdapter();
 
-  public static final List RESPONSE_NAMES = kotlin.collections.d0_2.c("playerProfile");
+  public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("playerProfile");
 
   @Override
-  public final Object a(jm.f_2 reader, fm.w_2 customScalarAdapters) {
+  public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     PlayerProfile2 playerProfile = null;
     while (true) {
-      int index = reader.g1(RESPONSE_NAMES);
+      int index = reader.selectName(RESPONSE_NAMES);
       if (index == 0) {
-        playerProfile = ((PlayerProfile2)(new fm.l0_2(PlayerProfileFragmentAdapter.INSTANCE, true)).a(reader, customScalarAdapters));
+        playerProfile = ((PlayerProfile2)(new ObjectAdapter(PlayerProfileFragmentAdapter.INSTANCE, true)).fromJson(reader, customScalarAdapters));
       } else {
         break;
       }
     }
     // A response without "playerProfile" leaves the loop with null and throws here.
     if (playerProfile == null) {
-      ez.a_2.u(reader, "playerProfile");
+      Assertions.missingField(reader, "playerProfile");
       throw null;
     }
     return new UpdatePlayerProfile(playerProfile);
   }
 
   @Override
-  public final void b(jm.g_2 writer, fm.w_2 customScalarAdapters, Object item) {
+  public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object item) throws IOException {
     UpdatePlayerProfile value = (UpdatePlayerProfile) item;
     // The name goes out first, then the nested object. Both branches produce the same field order.
-    writer.i0("playerProfile");
+    writer.name("playerProfile");
     PlayerProfileFragmentAdapter adapter = PlayerProfileFragmentAdapter.INSTANCE;
     // Other writers receive the object built up in a map writer first.
-    if (!(writer instanceof jm.m_2)) {
-      jm.m_2 buffered = new jm.m_2();
+    if (!(writer instanceof MapJsonWriter)) {
+      MapJsonWriter buffered = new MapJsonWriter();
       buffered.beginObject();
       adapter.b(buffered, customScalarAdapters, value.playerProfile);
       buffered.endObject();
-      Object json = buffered.k();
-      cz.a_2.C(writer, json);
+      Object json = buffered.root();
+      ComposeHelpersKt.writeJsonValue(writer, json);
     } else {
       writer.beginObject();
       adapter.b(writer, customScalarAdapters, value.playerProfile);

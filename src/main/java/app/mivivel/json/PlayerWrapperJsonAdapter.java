@@ -1,48 +1,49 @@
 package app.mivivel.json;
 
+import java.io.IOException;
+
 import java.util.List;
 
 import app.game.data.GamePlayer2;
 import app.game.data.GamePlayerResponse2;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
-import app.graphql.model.JsonAdapter2;
-import app.json.JsonReader2;
-import app.json.JsonWriter2;
-import app.util2.ErrorUtils;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Wraps one required gamePlayer object, which ProfileGamesAdapter parses.
  */
-public final class PlayerWrapperJsonAdapter implements JsonAdapter {
+public final class PlayerWrapperJsonAdapter implements Adapter {
     public static final PlayerWrapperJsonAdapter INSTANCE = new PlayerWrapperJsonAdapter();
     public static final List FIELDS = CollectionsKt.listOf("gamePlayer");
 
     @Override
-    public final Object fromJson(JsonReader2 reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         reader.getClass();
         context.getClass();
         GamePlayer2 gamePlayer2 = null;
         // A repeated gamePlayer key keeps the last parsed value. Any other result ends the loop.
         while (reader.selectName(FIELDS) == 0) {
-            JsonAdapter2 jsonAdapter2 = Adapters.STRING;
-            gamePlayer2 = (GamePlayer2) new BufferingAdapter(
-                    ProfileGamesAdapter.INSTANCE, false).read(reader, context);
+            Adapter jsonAdapter2 = Adapters.StringAdapter;
+            gamePlayer2 = (GamePlayer2) new ObjectAdapter(
+                    ProfileGamesAdapter.INSTANCE, false).fromJson(reader, context);
         }
         if (gamePlayer2 != null) {
             return new GamePlayerResponse2(gamePlayer2);
         }
         // Reached when gamePlayer is absent, so reading never produces a response with a null
         // player.
-        ErrorUtils.missingProperty(reader, "gamePlayer");
+        Assertions.missingField(reader, "gamePlayer");
         throw null;
     }
 
     @Override
-    public final void toJson(JsonWriter2 writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
         GamePlayerResponse2 gamePlayerResponse2 = (GamePlayerResponse2) value;
         writer.getClass();
         context.getClass();
@@ -50,8 +51,8 @@ public final class PlayerWrapperJsonAdapter implements JsonAdapter {
         // The nested object's braces are written here, so ProfileGamesAdapter writes only member
         // fields.
         writer.name("gamePlayer");
-        JsonAdapter2 jsonAdapter2 = Adapters.STRING;
-        JsonAdapter jsonAdapter = ProfileGamesAdapter.INSTANCE;
+        Adapter jsonAdapter2 = Adapters.StringAdapter;
+        Adapter jsonAdapter = ProfileGamesAdapter.INSTANCE;
         GamePlayer2 gamePlayer2 = gamePlayerResponse2.gamePlayer;
         writer.beginObject();
         jsonAdapter.toJson(writer, context, gamePlayer2);

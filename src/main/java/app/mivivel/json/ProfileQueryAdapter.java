@@ -1,47 +1,57 @@
 package app.mivivel.json;
 
+import java.io.IOException;
+
+import app.ui.components2.ComposeHelpersKt;
 import java.util.List;
 
 import app.game.data.GamePlayer;
 import app.game.data.Profile2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 /**
  * Holds the required "profile" object, read through TypedNodeAdapter. If it is absent, reading
- * ends in ez.a_2.u and a thrown NullPointerException.
+ * ends in Assertions.missingField and a thrown NullPointerException.
  */
-public final class ProfileQueryAdapter implements fm.a_2 {
+public final class ProfileQueryAdapter implements Adapter {
     public static final ProfileQueryAdapter INSTANCE = new ProfileQueryAdapter();
-    public static final List<String> RESPONSE_NAMES = kotlin.collections.d0_2.c("profile");
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("profile");
 
     @Override
-    public final Object a(jm.f_2 reader, fm.w_2 customScalarAdapters) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Profile2 profile = null;
-        while (reader.g1(RESPONSE_NAMES) == 0) {
-            profile = (Profile2) new fm.l0_2(TypedNodeAdapter.INSTANCE, true).a(reader, customScalarAdapters);
+        while (reader.selectName(RESPONSE_NAMES) == 0) {
+            profile = (Profile2) new ObjectAdapter(TypedNodeAdapter.INSTANCE, true).fromJson(reader, customScalarAdapters);
         }
         if (profile == null) {
-            ez.a_2.u(reader, "profile");
+            Assertions.missingField(reader, "profile");
             throw null;
         }
         return new GamePlayer(profile);
     }
 
     @Override
-    public final void b(jm.g_2 writer, fm.w_2 customScalarAdapters, Object obj) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         GamePlayer value = (GamePlayer) obj;
-        writer.i0("profile");
+        writer.name("profile");
         TypedNodeAdapter profileAdapter = TypedNodeAdapter.INSTANCE;
         Profile2 profile = value.profile;
-        // Only a jm.m_2 writer receives the profile directly. Any other writer gets it built in a
+        // Only a MapJsonWriter writer receives the profile directly. Any other writer gets it built in a
         // map first, with the same begin/end pair.
-        if (!(writer instanceof jm.m_2)) {
+        if (!(writer instanceof MapJsonWriter)) {
             // Buffer the object into a map first, then write it out in one piece
-            jm.m_2 mapWriter = new jm.m_2();
+            MapJsonWriter mapWriter = new MapJsonWriter();
             mapWriter.beginObject();
             profileAdapter.b(mapWriter, customScalarAdapters, profile);
             mapWriter.endObject();
-            Object root = mapWriter.k();
-            cz.a_2.C(writer, root);
+            Object root = mapWriter.root();
+            ComposeHelpersKt.writeJsonValue(writer, root);
             // Returning here skips the direct path, so the profile is written exactly once.
             return;
         }

@@ -1,36 +1,36 @@
 package app.mivivel.json;
 
+import java.io.IOException;
+
 import java.util.Collections;
 import java.util.List;
 
 import app.game.data.OnGamePlayerRankingSummary;
 import app.game.data.RecentRankingSummary;
 import app.game.data.Reward;
-import app.graphql.json.JsonReader;
-import app.graphql.json.JsonWriter;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
-import app.graphql.model.JsonAdapter2;
 import app.ui.screens4.ComposeUtilKt;
-import app.util2.ErrorUtils;
-
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 /**
  * Converts RecentRankingSummary, which is __typename plus the ranking fields read from the same
  * object.
  */
-public final class RankingAdapter implements JsonAdapter {
+public final class RankingAdapter implements Adapter {
     public static final RankingAdapter INSTANCE = new RankingAdapter();
     public static final List TYPENAME_FIELDS = Collections.singletonList("__typename");
 
-    @Override // app.graphql.model.JsonAdapter
-    public final Object read(JsonReader jsonReader, AdapterContext adapterContext) {
+    @Override // Adapter
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         String str = null;
         while (jsonReader.selectName(TYPENAME_FIELDS) == 0) {
-            str = (String) Adapters.STRING_ADAPTER.read(jsonReader, adapterContext);
+            str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         // Rewinds so the fragment reader sees the object from its first field again.
         jsonReader.rewind();
@@ -40,30 +40,30 @@ public final class RankingAdapter implements JsonAdapter {
         if (str != null) {
             return new RecentRankingSummary(str, onGamePlayerRankingSummary);
         }
-        ErrorUtils.missingField(jsonReader, "__typename");
+        Assertions.missingField(jsonReader, "__typename");
         throw null;
     }
 
-    @Override // app.graphql.model.JsonAdapter
-    public final void write(JsonWriter jsonWriter, AdapterContext adapterContext, Object obj) {
+    @Override // Adapter
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws IOException {
         RecentRankingSummary value = (RecentRankingSummary) obj;
         jsonWriter.getClass();
         adapterContext.getClass();
         value.getClass();
         jsonWriter.name("__typename");
-        Adapters.STRING_ADAPTER.write(jsonWriter, adapterContext, value.typename);
+        Adapters.StringAdapter.write(jsonWriter, adapterContext, value.typename);
         List list = FinanceAgreementDetailsValue.FIELD_NAMES;
         OnGamePlayerRankingSummary value2 = value.onGamePlayerRankingSummary;
         // A null fragment fails here with a NullPointerException.
         value2.getClass();
         jsonWriter.name("rankingId");
-        JsonAdapter2 adapter = Adapters.STRING_ADAPTER;
+        Adapter adapter = Adapters.StringAdapter;
         adapter.write(jsonWriter, adapterContext, value2.rankingId);
         jsonWriter.name("playerRank");
         // The "reward" name is passed here. No separate name call precedes the reward value below.
         ComposeUtilKt.bindWithString(value2.playerRank, Adapters.INT_ADAPTER, jsonWriter, adapterContext, "reward");
-        JsonAdapter adapter2 = RankingRewardAdapter.INSTANCE;
-        BufferingAdapter bufferedAdapter = new BufferingAdapter(adapter2, true);
+        Adapter adapter2 = RankingRewardAdapter.INSTANCE;
+        ObjectAdapter bufferedAdapter = new ObjectAdapter(adapter2, true);
         Reward reward = value2.reward;
         // A null reward is written as JSON null. A present reward goes through the buffering
         // wrapper.

@@ -1,29 +1,29 @@
 package app.mivivel.json;
 
+import java.io.IOException;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
 import app.game.data.GameZoneRankingSection;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
-import app.graphql.model.JsonAdapter2;
 import app.ui.components2.ComposeHelpersKt;
-import app.util2.ErrorUtils;
-import json.BufferedJsonWriter;
-import json.JsonReader2;
-import json.JsonWriter2;
-
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 /**
  * Static read and write for a ranking section. id, leaderboards and rankingSectionTitle are all
  * required.
  */
-public abstract class RankingSectionAdapter implements JsonAdapter {
+public abstract class RankingSectionAdapter implements Adapter {
    public static final List FIELD_NAMES;
 
-   public static GameZoneRankingSection readFromJson(JsonReader2 reader, AdapterContext context) {
+   public static GameZoneRankingSection readFromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
       String id = null;
       ArrayList leaderboards = null;
       String rankingSectionTitle = null;
@@ -38,17 +38,17 @@ public abstract class RankingSectionAdapter implements JsonAdapter {
                   // Required fields are checked in this order, so when several are missing, "id"
                   // is reported.
                   if (id == null) {
-                     ErrorUtils.missingProperty(reader, "id");
+                     Assertions.missingField(reader, "id");
                      throw null;
                   }
 
                   if (leaderboards == null) {
-                     ErrorUtils.missingProperty(reader, "leaderboards");
+                     Assertions.missingField(reader, "leaderboards");
                      throw null;
                   }
 
                   if (rankingSectionTitle == null) {
-                     ErrorUtils.missingProperty(reader, "rankingSectionTitle");
+                     Assertions.missingField(reader, "rankingSectionTitle");
                      throw null;
                   }
 
@@ -57,34 +57,34 @@ public abstract class RankingSectionAdapter implements JsonAdapter {
                   return new GameZoneRankingSection(id, rankingSectionTitle, leaderboards);
                }
 
-               rankingSectionTitle = (String)Adapters.ANY_ADAPTER.read(reader, context);
+               rankingSectionTitle = (String)Adapters.AnyAdapter.fromJson(reader, context);
                continue;
             }
 
-            JsonAdapter2 anyAdapter = Adapters.ANY_ADAPTER;
+            Adapter anyAdapter = Adapters.AnyAdapter;
             // Each "leaderboards" key starts a fresh list, so the last array wins. An empty array
             // is valid.
             leaderboards = new ArrayList();
-            BufferingAdapter leaderboardAdapter = new BufferingAdapter(SectionAdapter.INSTANCE, true);
+            ObjectAdapter leaderboardAdapter = new ObjectAdapter(SectionAdapter.INSTANCE, true);
             reader.beginArray();
 
             while(reader.hasNext()) {
-               leaderboards.add(leaderboardAdapter.read(reader, context));
+               leaderboards.add(leaderboardAdapter.fromJson(reader, context));
             }
 
             reader.endArray();
             continue;
          }
 
-         id = (String)Adapters.ANY_ADAPTER.read(reader, context);
+         id = (String)Adapters.AnyAdapter.fromJson(reader, context);
       }
    }
 
-   public static void writeToJson(JsonWriter2 writer, AdapterContext context, GameZoneRankingSection value) {
+   public static void writeToJson(JsonWriter writer, CustomScalarAdapters context, GameZoneRankingSection value) throws IOException {
       writer.name("id");
-      Adapters.ANY_ADAPTER.write(writer, context, value.id);
+      Adapters.AnyAdapter.write(writer, context, value.id);
       writer.name("leaderboards");
-      JsonAdapter leaderboardAdapter = SectionAdapter.INSTANCE;
+      Adapter leaderboardAdapter = SectionAdapter.INSTANCE;
       Iterable leaderboards = value.leaderboards;
       writer.beginArray();
       Iterator iterator = leaderboards.iterator();
@@ -92,16 +92,16 @@ public abstract class RankingSectionAdapter implements JsonAdapter {
       while(iterator.hasNext()) {
          Object leaderboard = iterator.next();
          Object root;
-         // A BufferedJsonWriter gets each leaderboard directly. Other writers get each one built
+         // A MapJsonWriter gets each leaderboard directly. Other writers get each one built
          // in its own buffer and then copied in.
-         if (writer instanceof BufferedJsonWriter) {
+         if (writer instanceof MapJsonWriter) {
             writer.beginObject();
-            leaderboardAdapter.write(writer, context, leaderboard);
+            leaderboardAdapter.toJson(writer, context, leaderboard);
             writer.endObject();
          } else {
-            BufferedJsonWriter bufferedWriter = new BufferedJsonWriter();
+            MapJsonWriter bufferedWriter = new MapJsonWriter();
             bufferedWriter.beginObject();
-            leaderboardAdapter.write(bufferedWriter, context, leaderboard);
+            leaderboardAdapter.toJson(bufferedWriter, context, leaderboard);
             bufferedWriter.endObject();
             root = bufferedWriter.root();
             ComposeHelpersKt.writeJsonValue(writer, root);
@@ -111,10 +111,10 @@ public abstract class RankingSectionAdapter implements JsonAdapter {
       writer.endArray();
       // The title is written after the array, matching the FIELD_NAMES order.
       writer.name("rankingSectionTitle");
-      Adapters.ANY_ADAPTER.write(writer, context, value.rankingSectionTitle);
+      Adapters.AnyAdapter.write(writer, context, value.rankingSectionTitle);
    }
 
    static {
-      FIELD_NAMES = kotlin.collections.e0_2.j(new String[]{"id", "leaderboards", "rankingSectionTitle"});
+      FIELD_NAMES = kotlin.collections.CollectionsKt.listOf(new String[]{"id", "leaderboards", "rankingSectionTitle"});
    }
 }

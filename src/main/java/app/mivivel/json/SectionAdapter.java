@@ -1,33 +1,34 @@
 package app.mivivel.json;
 
+import java.io.IOException;
+
 import java.util.Collections;
 import java.util.List;
 
 import app.adapters2.GameLeaderboardParts;
 import app.adapters2.LeaderboardAdapter;
 import app.game.data.Leaderboard;
-import app.graphql.json.JsonReader;
-import app.graphql.json.JsonWriter;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.JsonAdapter;
-import app.util2.ErrorUtils;
-
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 /**
  * Converts Leaderboard, which is __typename plus the fields that LeaderboardAdapter reads from the
  * same object.
  */
-public final class SectionAdapter implements JsonAdapter {
+public final class SectionAdapter implements Adapter {
     public static final SectionAdapter INSTANCE = new SectionAdapter();
     public static final List TYPENAME_FIELDS = Collections.singletonList("__typename");
 
-    @Override // app.graphql.model.JsonAdapter
-    public final Object read(JsonReader jsonReader, AdapterContext adapterContext) {
+    @Override // Adapter
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         String str = null;
         while (jsonReader.selectName(TYPENAME_FIELDS) == 0) {
-            str = (String) Adapters.STRING_ADAPTER.read(jsonReader, adapterContext);
+            str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         // Rewinds so LeaderboardAdapter reads the object again from its first field.
         jsonReader.rewind();
@@ -37,19 +38,19 @@ public final class SectionAdapter implements JsonAdapter {
         if (str != null) {
             return new Leaderboard(str, fromJson);
         }
-        ErrorUtils.missingField(jsonReader, "__typename");
+        Assertions.missingField(jsonReader, "__typename");
         throw null;
     }
 
-    @Override // app.graphql.model.JsonAdapter
-    public final void write(JsonWriter jsonWriter, AdapterContext adapterContext, Object obj) {
+    @Override // Adapter
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws IOException {
         Leaderboard value = (Leaderboard) obj;
         jsonWriter.getClass();
         adapterContext.getClass();
         value.getClass();
         // The leaderboard fields follow __typename in the same object, not nested.
         jsonWriter.name("__typename");
-        Adapters.STRING_ADAPTER.write(jsonWriter, adapterContext, value.typename);
+        Adapters.StringAdapter.write(jsonWriter, adapterContext, value.typename);
         List list = LeaderboardAdapter.fieldNames;
         LeaderboardAdapter.toJson(jsonWriter, adapterContext, value.gameLeaderboardParts);
     }

@@ -1,5 +1,7 @@
 package app.mivivel.json;
 
+import java.io.IOException;
+
 import java.util.List;
 import java.util.Set;
 
@@ -7,55 +9,55 @@ import app.game.data.MiviVelCarouselSection;
 import app.game.data.OnGameRankingSection;
 import app.game.data.OnOptionTileSection;
 import app.game.data.Section2;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.GameModeType;
-import app.graphql.model.JsonAdapter;
-import app.util2.ComposeUiUtils;
-import json.JsonReader2;
-import json.JsonWriter2;
 import log.Logger2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.BooleanExpression;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.BooleanExpressions;
 
 /**
  * Polymorphic section adapter. It reads "__typename", then each matching fragment among carousel,
  * ranking and option tile.
  */
-public final class SectionAdapter2 implements JsonAdapter {
+public final class SectionAdapter2 implements Adapter {
    public static final SectionAdapter2 INSTANCE = new SectionAdapter2();
-   public static final List FIELD_NAMES = kotlin.collections.d0_2.c("__typename");
+   public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
    @Override
-   public final Object read(JsonReader2 reader, AdapterContext context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
       OnOptionTileSection optionTileSection = null;
       OnGameRankingSection rankingSection = null;
       MiviVelCarouselSection carouselSection = null;
 
       String typename;
       // Only "__typename" is scanned here. If it repeats, the last value is kept.
-      for(typename = null; reader.selectName(FIELD_NAMES) == 0; typename = (String)Adapters.ANY_ADAPTER.read(reader, context)) {
+      for(typename = null; reader.selectName(FIELD_NAMES) == 0; typename = (String)Adapters.AnyAdapter.fromJson(reader, context)) {
          ;
       }
 
       // A missing typename logs a warning and returns null rather than throwing.
       if (typename != null) {
-         GameModeType carouselCondition = ComposeUiUtils.createFilterSet("MiviVelCarouselSection");
-         Set allowedTypes = context.allowedTypes;
-         Set possibleTypes = context.possibleTypes;
+         BooleanExpression carouselCondition = BooleanExpressions.possibleTypes("MiviVelCarouselSection");
+         Set allowedTypes = context.falseVariables;
+         Set possibleTypes = context.deferredFragmentIdentifiers;
          // Conditions are tested one by one, so a typename can fill several fragments. Fragments
          // that don't match stay null.
-         if (ComposeUiUtils.isFilterAllowed(carouselCondition, allowedTypes, typename, possibleTypes)) {
+         if (BooleanExpressions.evaluate(carouselCondition, allowedTypes, typename, possibleTypes, null)) {
             // Each fragment reader starts from the object's first field, so a rewind comes before
             // every read.
             reader.rewind();
             carouselSection = MiviVelCarouselSectionAdapter.readFromJson(reader, context);
          }
 
-         if (ComposeUiUtils.isFilterAllowed(ComposeUiUtils.createFilterSet("GameRankingSection"), allowedTypes, typename, possibleTypes)) {
+         if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("GameRankingSection"), allowedTypes, typename, possibleTypes, null)) {
             reader.rewind();
             rankingSection = GameSummaryAdapter.read(reader, context);
          }
 
-         if (ComposeUiUtils.isFilterAllowed(ComposeUiUtils.createFilterSet("OptionTileSection"), allowedTypes, typename, possibleTypes)) {
+         if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("OptionTileSection"), allowedTypes, typename, possibleTypes, null)) {
             reader.rewind();
             optionTileSection = DetailAdapter.read(reader, context);
          }
@@ -69,11 +71,11 @@ public final class SectionAdapter2 implements JsonAdapter {
    }
 
    @Override
-   public final void write(JsonWriter2 writer, AdapterContext context, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
       Section2 section = (Section2)value;
       // The typename and then each non-null fragment's fields are written into one shared object.
       writer.name("__typename");
-      Adapters.ANY_ADAPTER.write(writer, context, section.typename);
+      Adapters.AnyAdapter.write(writer, context, section.typename);
       MiviVelCarouselSection carouselSection = section.onMiviVelCarouselSection;
       if (carouselSection != null) {
          MiviVelCarouselSectionAdapter.writeToJson(writer, context, carouselSection);

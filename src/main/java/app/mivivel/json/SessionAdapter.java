@@ -1,24 +1,25 @@
 package app.mivivel.json;
 
+import java.io.IOException;
+
 import java.util.List;
 
 import app.game.data.Session;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.JsonAdapter;
-import app.util2.ErrorUtils;
-import json.JsonReader2;
-import json.JsonWriter2;
-
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 /**
  * Maps a session object with id, rules and serverPublicKey. All three are required.
  */
-public final class SessionAdapter implements JsonAdapter {
+public final class SessionAdapter implements Adapter {
    public static final SessionAdapter INSTANCE = new SessionAdapter();
-   public static final List FIELD_NAMES = kotlin.collections.e0_2.j(new String[]{"id", "rules", "serverPublicKey"});
+   public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf(new String[]{"id", "rules", "serverPublicKey"});
 
    @Override
-   public final Object read(JsonReader2 reader, AdapterContext context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
       String id = null;
       String rules = null;
       String serverPublicKey = null;
@@ -31,44 +32,44 @@ public final class SessionAdapter implements JsonAdapter {
                if (index != 2) {
                   // Checks run in field order, so only the first missing field is reported.
                   if (id == null) {
-                     ErrorUtils.missingProperty(reader, "id");
+                     Assertions.missingField(reader, "id");
                      throw null;
                   }
 
                   if (rules == null) {
-                     ErrorUtils.missingProperty(reader, "rules");
+                     Assertions.missingField(reader, "rules");
                      throw null;
                   }
 
                   if (serverPublicKey == null) {
-                     ErrorUtils.missingProperty(reader, "serverPublicKey");
+                     Assertions.missingField(reader, "serverPublicKey");
                      throw null;
                   }
 
                   return new Session(id, rules, serverPublicKey);
                }
 
-               serverPublicKey = (String)Adapters.ANY_ADAPTER.read(reader, context);
+               serverPublicKey = (String)Adapters.AnyAdapter.fromJson(reader, context);
                continue;
             }
 
-            rules = (String)Adapters.ANY_ADAPTER.read(reader, context);
+            rules = (String)Adapters.AnyAdapter.fromJson(reader, context);
             continue;
          }
 
-         id = (String)Adapters.ANY_ADAPTER.read(reader, context);
+         id = (String)Adapters.AnyAdapter.fromJson(reader, context);
       }
    }
 
    @Override
-   public final void write(JsonWriter2 writer, AdapterContext context, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
       // Only the three fields are written, and the caller opens and closes the enclosing object.
       Session session = (Session)value;
       writer.name("id");
-      Adapters.ANY_ADAPTER.write(writer, context, session.id);
+      Adapters.AnyAdapter.write(writer, context, session.id);
       writer.name("rules");
-      Adapters.ANY_ADAPTER.write(writer, context, session.rules);
+      Adapters.AnyAdapter.write(writer, context, session.rules);
       writer.name("serverPublicKey");
-      Adapters.ANY_ADAPTER.write(writer, context, session.serverPublicKey);
+      Adapters.AnyAdapter.write(writer, context, session.serverPublicKey);
    }
 }

@@ -1,41 +1,41 @@
 package app.mivivel.json;
 
+import java.io.IOException;
+
 import java.util.List;
 
 import app.game.data.CreateGameSession;
 import app.game.data.Session;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
-import app.graphql.model.JsonAdapter2;
-import app.util2.ErrorUtils;
-import json.JsonReader2;
-import json.JsonWriter2;
-
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 /**
  * Reads and writes the object holding a single "session" field and produces a CreateGameSession.
  */
-public final class SessionWrapperAdapter implements JsonAdapter {
+public final class SessionWrapperAdapter implements Adapter {
    public static final SessionWrapperAdapter INSTANCE = new SessionWrapperAdapter();
-   public static final List FIELD_NAMES = kotlin.collections.d0_2.c("session");
+   public static final List FIELD_NAMES = kotlin.collections.CollectionsKt.listOf("session");
 
    @Override
-   public final Object read(JsonReader2 reader, AdapterContext context) {
+   public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
       Session session = null;
 
       // Only index 0 ("session") is read, and any other result ends the loop. A repeated "session"
       // key replaces the earlier value.
       while(reader.selectName(FIELD_NAMES) == 0) {
          SessionAdapter sessionAdapter = SessionAdapter.INSTANCE;
-         JsonAdapter2 anyAdapter = Adapters.ANY_ADAPTER;
-         session = (Session)(new BufferingAdapter(sessionAdapter, false)).read(reader, context);
+         Adapter anyAdapter = Adapters.AnyAdapter;
+         session = (Session)(new ObjectAdapter(sessionAdapter, false)).fromJson(reader, context);
       }
 
       // A missing "session" goes to missingProperty, so a CreateGameSession is never built around
       // a null session.
       if (session == null) {
-         ErrorUtils.missingProperty(reader, "session");
+         Assertions.missingField(reader, "session");
          throw null;
       } else {
          return new CreateGameSession(session);
@@ -43,11 +43,11 @@ public final class SessionWrapperAdapter implements JsonAdapter {
    }
 
    @Override
-   public final void write(JsonWriter2 writer, AdapterContext context, Object value) {
+   public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
       CreateGameSession createGameSession = (CreateGameSession)value;
       writer.name("session");
-      JsonAdapter sessionAdapter = SessionAdapter.INSTANCE;
-      JsonAdapter2 anyAdapter = Adapters.ANY_ADAPTER;
+      Adapter sessionAdapter = SessionAdapter.INSTANCE;
+      Adapter anyAdapter = Adapters.AnyAdapter;
       Session session = createGameSession.session;
       // The nested braces are written here because SessionAdapter.write emits only the inner
       // fields.

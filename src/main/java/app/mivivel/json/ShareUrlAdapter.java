@@ -1,24 +1,26 @@
 package app.mivivel.json;
 
+import java.io.IOException;
+
 import app.game.data.GameImage;
-import app.graphql.json.JsonReader2;
-import app.graphql.json.JsonWriter2;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.JsonAdapter;
-import app.util2.ErrorUtils;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Maps an object with one required "url" string to GameImage.
  */
-public final class ShareUrlAdapter implements JsonAdapter {
+public final class ShareUrlAdapter implements Adapter {
     public static final ShareUrlAdapter INSTANCE = new ShareUrlAdapter();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("url");
 
     @Override
-    public GameImage fromJson(JsonReader2 jsonReader, AdapterContext adapterContext) {
+    public GameImage fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         String m = null;
@@ -30,21 +32,21 @@ public final class ShareUrlAdapter implements JsonAdapter {
                 if (m != null) {
                     return new GameImage(m);
                 }
-                ErrorUtils.missingField(jsonReader, "url");
+                Assertions.missingField(jsonReader, "url");
                 throw null;
             }
-            m = (String) Adapters.STRING.read(jsonReader, adapterContext);
+            m = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
     }
 
     @Override
-    public void toJson(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws IOException {
         GameImage gameImage = (GameImage) obj;
         jsonWriter.getClass();
         adapterContext.getClass();
         // Null arguments fail here with a NullPointerException before "url" is written.
         gameImage.getClass();
         jsonWriter.name("url");
-        Adapters.STRING.write(jsonWriter, adapterContext, gameImage.url);
+        Adapters.StringAdapter.write(jsonWriter, adapterContext, gameImage.url);
     }
 }

@@ -1,25 +1,27 @@
 package app.mivivel.json;
 
+import java.io.IOException;
+
 import app.game.data.Image2;
-import app.graphql.json.JsonReader2;
-import app.graphql.json.JsonWriter2;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.JsonAdapter;
-import app.util2.ErrorUtils;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Maps an object with one required "url" string to Image2. GameCardAdapter uses it for the "image"
  * field.
  */
-public final class ThumbnailUrlAdapter implements JsonAdapter {
+public final class ThumbnailUrlAdapter implements Adapter {
     public static final ThumbnailUrlAdapter INSTANCE = new ThumbnailUrlAdapter();
     public static final List RESPONSE_NAMES = CollectionsKt.listOf("url");
 
     @Override
-    public Image2 fromJson(JsonReader2 jsonReader, AdapterContext adapterContext) {
+    public Image2 fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         String m = null;
@@ -31,21 +33,21 @@ public final class ThumbnailUrlAdapter implements JsonAdapter {
                 if (m != null) {
                     return new Image2(m);
                 }
-                ErrorUtils.missingField(jsonReader, "url");
+                Assertions.missingField(jsonReader, "url");
                 throw null;
             }
-            m = (String) Adapters.STRING.read(jsonReader, adapterContext);
+            m = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
     }
 
     @Override
-    public void toJson(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws IOException {
         Image2 image2 = (Image2) obj;
         jsonWriter.getClass();
         adapterContext.getClass();
         image2.getClass();
         jsonWriter.name("url");
         // Only the "url" name and value are written. Callers supply the enclosing braces.
-        Adapters.STRING.write(jsonWriter, adapterContext, image2.url);
+        Adapters.StringAdapter.write(jsonWriter, adapterContext, image2.url);
     }
 }

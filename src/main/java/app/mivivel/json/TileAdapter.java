@@ -1,5 +1,7 @@
 package app.mivivel.json;
 
+import java.io.IOException;
+
 import java.util.Collections;
 import java.util.List;
 
@@ -8,27 +10,25 @@ import app.adapters2.ImageAdapter2;
 import app.adapters2.ItemAdapter;
 import app.adapters2.TileImage;
 import app.game.data.OnGameRewardTile;
-import app.graphql.json.JsonReader;
-import app.graphql.json.JsonWriter;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.JsonAdapter;
-import app.graphql.model.JsonAdapter2;
-import app.util2.ErrorUtils;
-
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 /**
  * Converts OnGameRewardTile, which is __typename plus the tile fields that app.adapters2
  * ItemAdapter reads from the same object.
  */
-public abstract class TileAdapter implements JsonAdapter {
+public abstract class TileAdapter implements Adapter {
     public static final List TYPENAME_FIELDS = Collections.singletonList("__typename");
 
-    public static OnGameRewardTile fromJson(JsonReader jsonReader, AdapterContext adapterContext) {
+    public static OnGameRewardTile fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         String str = null;
         while (jsonReader.selectName(TYPENAME_FIELDS) == 0) {
-            str = (String) Adapters.STRING_ADAPTER.read(jsonReader, adapterContext);
+            str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         // Rewinds so that reader starts again at the object's first field.
         jsonReader.rewind();
@@ -38,7 +38,7 @@ public abstract class TileAdapter implements JsonAdapter {
         if (str != null) {
             return new OnGameRewardTile(str, fromJson);
         }
-        ErrorUtils.missingField(jsonReader, "__typename");
+        Assertions.missingField(jsonReader, "__typename");
         throw null;
     }
 
@@ -46,17 +46,17 @@ public abstract class TileAdapter implements JsonAdapter {
      * The tile fields are written here: id, label and title as strings, then image as a nested
      * object. The image goes straight into this writer, whatever the writer's type.
      */
-    public static void write(JsonWriter jsonWriter, AdapterContext adapterContext, OnGameRewardTile onGameRewardTile) {
+    public static void write(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, OnGameRewardTile onGameRewardTile) throws IOException {
         jsonWriter.getClass();
         adapterContext.getClass();
         onGameRewardTile.getClass();
         jsonWriter.name("__typename");
-        Adapters.STRING_ADAPTER.write(jsonWriter, adapterContext, onGameRewardTile.typename);
+        Adapters.StringAdapter.write(jsonWriter, adapterContext, onGameRewardTile.typename);
         List list = ItemAdapter.fieldNames;
         GameRewardTile value = onGameRewardTile.gameRewardTileParts;
         // A null tile part fails here with a NullPointerException.
         value.getClass();
-        JsonAdapter2 stringOrNull = Adapters.STRING_ADAPTER;
+        Adapter stringOrNull = Adapters.StringAdapter;
         jsonWriter.name("id");
         stringOrNull.write(jsonWriter, adapterContext, value.id);
         jsonWriter.name("label");
@@ -64,7 +64,7 @@ public abstract class TileAdapter implements JsonAdapter {
         jsonWriter.name("title");
         stringOrNull.write(jsonWriter, adapterContext, value.title);
         jsonWriter.name("image");
-        JsonAdapter adapter = ImageAdapter2.INSTANCE;
+        Adapter adapter = ImageAdapter2.INSTANCE;
         TileImage value2 = value.image;
         jsonWriter.beginObject();
         adapter.write(jsonWriter, adapterContext, value2);

@@ -1,31 +1,42 @@
 package app.mivivel.json;
 
+import java.io.IOException;
+
+import app.ui.components2.ComposeHelpersKt;
 import app.game.data.OnGameTileSection;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 /**
  * Reads a tile section. Both "id" and "tiles" are required.
  */
-public abstract class TilesAdapter implements fm.a_2 {
-  public static final List RESPONSE_NAMES = kotlin.collections.e0_2.j(new String[]{"id", "tiles"});
+public abstract class TilesAdapter implements Adapter {
+  public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf(new String[]{"id", "tiles"});
 
-  public static OnGameTileSection read(jm.f_2 reader, fm.w_2 customScalarAdapters) {
+  public static OnGameTileSection read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     String sectionId = null;
     ArrayList tiles = null;
     while (true) {
-      int index = reader.g1(RESPONSE_NAMES);
+      int index = reader.selectName(RESPONSE_NAMES);
       if (index == 0) {
-        sectionId = ((String)fm.c_2.a.a(reader, customScalarAdapters));
+        sectionId = ((String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters));
       } else if (index == 1) {
-        fm.l0_2 adapter = new fm.l0_2(GameTileJsonAdapter.INSTANCE, true);
+        ObjectAdapter adapter = new ObjectAdapter(GameTileJsonAdapter.INSTANCE, true);
         // Tiles are added in array order. An empty array gives an empty list, which still passes
         // the required check below.
         reader.beginArray();
 
         ArrayList list;
-        for(list = new ArrayList(); reader.hasNext(); list.add(adapter.a(reader, customScalarAdapters))) {
+        for(list = new ArrayList(); reader.hasNext(); list.add(adapter.fromJson(reader, customScalarAdapters))) {
         }
 
         reader.endArray();
@@ -33,10 +44,10 @@ public abstract class TilesAdapter implements fm.a_2 {
       } else {
         // Checked in order, id then tiles. The first one missing throws.
         if (sectionId == null) {
-          ez.a_2.u(reader, "id");
+          Assertions.missingField(reader, "id");
           throw null;
         } else if (tiles == null) {
-          ez.a_2.u(reader, "tiles");
+          Assertions.missingField(reader, "tiles");
           throw null;
         } else {
           return new OnGameTileSection(sectionId, tiles);
@@ -45,11 +56,11 @@ public abstract class TilesAdapter implements fm.a_2 {
     }
   }
 
-  public static void write(jm.g_2 writer, fm.w_2 customScalarAdapters, OnGameTileSection value) {
-    writer.i0("id");
-    fm.c_2.a.b(writer, customScalarAdapters, value.sectionId);
-    writer.i0("tiles");
-    fm.a_2 adapter = GameTileJsonAdapter.INSTANCE;
+  public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnGameTileSection value) throws IOException {
+    writer.name("id");
+    Adapters.StringAdapter.b(writer, customScalarAdapters, value.sectionId);
+    writer.name("tiles");
+    Adapter adapter = GameTileJsonAdapter.INSTANCE;
     Iterable tiles = value.tiles;
     // Tiles are written in iteration order inside one array, each as its own object.
     writer.beginArray();
@@ -58,16 +69,16 @@ public abstract class TilesAdapter implements fm.a_2 {
     while(iterator.hasNext()) {
       Object tile = iterator.next();
       // Other writers receive each tile built up in a map writer first.
-      if (!(writer instanceof jm.m_2)) {
-        jm.m_2 buffered = new jm.m_2();
+      if (!(writer instanceof MapJsonWriter)) {
+        MapJsonWriter buffered = new MapJsonWriter();
         buffered.beginObject();
-        adapter.b(buffered, customScalarAdapters, tile);
+        adapter.toJson(buffered, customScalarAdapters, tile);
         buffered.endObject();
-        Object json = buffered.k();
-        cz.a_2.C(writer, json);
+        Object json = buffered.root();
+        ComposeHelpersKt.writeJsonValue(writer, json);
       } else {
         writer.beginObject();
-        adapter.b(writer, customScalarAdapters, tile);
+        adapter.toJson(writer, customScalarAdapters, tile);
         writer.endObject();
       }
     }

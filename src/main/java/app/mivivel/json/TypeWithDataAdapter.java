@@ -1,23 +1,31 @@
 package app.mivivel.json;
 
+import java.io.IOException;
+
 import app.game.data.OnQuest;
 import app.promotion4.QuestAdapter;
 import app.promotion4.QuestParts;
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Reads a quest fragment. __typename is read here, and the quest fields from a second read of the
  * object.
  */
-public abstract class TypeWithDataAdapter implements fm.a_2 {
-  public static final List RESPONSE_NAMES = kotlin.collections.d0_2.c("__typename");
+public abstract class TypeWithDataAdapter implements Adapter {
+  public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
-  public static OnQuest read(jm.f_2 reader, fm.w_2 customScalarAdapters) {
+  public static OnQuest read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     String typename = null;
     while (true) {
-      int index = reader.g1(RESPONSE_NAMES);
+      int index = reader.selectName(RESPONSE_NAMES);
       if (index == 0) {
-        typename = ((String)fm.c_2.a.a(reader, customScalarAdapters));
+        typename = ((String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters));
       } else {
         break;
       }
@@ -27,15 +35,15 @@ public abstract class TypeWithDataAdapter implements fm.a_2 {
     QuestParts questParts = QuestAdapter.read(reader, customScalarAdapters);
     // Checked after the quest fields are read. It always throws when the name is absent.
     if (typename == null) {
-      ez.a_2.u(reader, "__typename");
+      Assertions.missingField(reader, "__typename");
       throw null;
     }
     return new OnQuest(typename, questParts);
   }
 
-  public static void write(jm.g_2 writer, fm.w_2 customScalarAdapters, OnQuest value) {
-    writer.i0("__typename");
-    fm.c_2.a.b(writer, customScalarAdapters, value.typename);
+  public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnQuest value) throws IOException {
+    writer.name("__typename");
+    Adapters.StringAdapter.b(writer, customScalarAdapters, value.typename);
     QuestAdapter.write(writer, customScalarAdapters, value.questParts);
   }
 }

@@ -1,23 +1,31 @@
 package app.mivivel.json;
 
+import java.io.IOException;
+
 import app.game.data.OnProductPromotionBanner;
 import app.promotion4.ProductPromotionAdapter;
 import app.promotion4.ProductPromotionBannerParts;
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Reads a product promotion banner fragment. __typename is read here, and the remaining fields are
  * read by going over the object again.
  */
-public abstract class TypeWrapperAdapter implements fm.a_2 {
-  public static final List RESPONSE_NAMES = kotlin.collections.d0_2.c("__typename");
+public abstract class TypeWrapperAdapter implements Adapter {
+  public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
-  public static OnProductPromotionBanner read(jm.f_2 reader, fm.w_2 customScalarAdapters) {
+  public static OnProductPromotionBanner read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     String typename = null;
     while (true) {
-      int index = reader.g1(RESPONSE_NAMES);
+      int index = reader.selectName(RESPONSE_NAMES);
       if (index == 0) {
-        typename = ((String)fm.c_2.a.a(reader, customScalarAdapters));
+        typename = ((String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters));
       } else {
         break;
       }
@@ -26,7 +34,7 @@ public abstract class TypeWrapperAdapter implements fm.a_2 {
     reader.rewind();
     ProductPromotionBannerParts productPromotionBannerParts = ProductPromotionAdapter.readFields(reader, customScalarAdapters);
     if (typename == null) {
-      ez.a_2.u(reader, "__typename");
+      Assertions.missingField(reader, "__typename");
       throw null;
     }
     return new OnProductPromotionBanner(typename, productPromotionBannerParts);
@@ -35,9 +43,9 @@ public abstract class TypeWrapperAdapter implements fm.a_2 {
   /**
    * Writes __typename first, then the promotion fields into the same object.
    */
-  public static void write(jm.g_2 writer, fm.w_2 customScalarAdapters, OnProductPromotionBanner value) {
-    writer.i0("__typename");
-    fm.c_2.a.b(writer, customScalarAdapters, value.typename);
+  public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnProductPromotionBanner value) throws IOException {
+    writer.name("__typename");
+    Adapters.StringAdapter.b(writer, customScalarAdapters, value.typename);
     ProductPromotionAdapter.writeFields(writer, customScalarAdapters, value.productPromotionBannerParts);
   }
 }

@@ -1,23 +1,31 @@
 package app.mivivel.json;
 
+import java.io.IOException;
+
 import app.game.data.OnScrollCarouselProperties;
 import app.promotion4.ScrollCarouselPropertiesParts;
 import app.promotion4.ShowMoreSection;
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Reads scroll carousel properties. __typename is read here, and ShowMoreSection reads the
  * remaining fields by going over the object again.
  */
-public abstract class TypedDataAdapter implements fm.a_2 {
-  public static final List RESPONSE_NAMES = kotlin.collections.d0_2.c("__typename");
+public abstract class TypedDataAdapter implements Adapter {
+  public static final List RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
-  public static OnScrollCarouselProperties read(jm.f_2 reader, fm.w_2 customScalarAdapters) {
+  public static OnScrollCarouselProperties read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
     String typename = null;
     while (true) {
-      int index = reader.g1(RESPONSE_NAMES);
+      int index = reader.selectName(RESPONSE_NAMES);
       if (index == 0) {
-        typename = ((String)fm.c_2.a.a(reader, customScalarAdapters));
+        typename = ((String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters));
       } else {
         break;
       }
@@ -27,15 +35,15 @@ public abstract class TypedDataAdapter implements fm.a_2 {
     ScrollCarouselPropertiesParts scrollCarouselPropertiesParts = ShowMoreSection.read(reader, customScalarAdapters);
     // Checked after the fields are read, and it throws when the name is absent.
     if (typename == null) {
-      ez.a_2.u(reader, "__typename");
+      Assertions.missingField(reader, "__typename");
       throw null;
     }
     return new OnScrollCarouselProperties(typename, scrollCarouselPropertiesParts);
   }
 
-  public static void write(jm.g_2 writer, fm.w_2 customScalarAdapters, OnScrollCarouselProperties value) {
-    writer.i0("__typename");
-    fm.c_2.a.b(writer, customScalarAdapters, value.typename);
+  public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnScrollCarouselProperties value) throws IOException {
+    writer.name("__typename");
+    Adapters.StringAdapter.b(writer, customScalarAdapters, value.typename);
     ShowMoreSection.write(writer, customScalarAdapters, value.scrollCarouselPropertiesParts);
   }
 }

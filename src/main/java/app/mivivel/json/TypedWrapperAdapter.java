@@ -1,23 +1,31 @@
 package app.mivivel.json;
 
+import java.io.IOException;
+
 import app.adapters2.CardAdapter;
 import app.adapters2.GameInfoBanner;
 import app.game.data.Banner;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Reads and writes a Banner: the typename plus card parts taken from the same object.
  */
-public final class TypedWrapperAdapter implements fm.a_2 {
+public final class TypedWrapperAdapter implements Adapter {
     public static final TypedWrapperAdapter INSTANCE = new TypedWrapperAdapter();
     public static final List RESPONSE_KEYS = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object a(jm.f_2 jsonReader2, fm.w_2 adapterContext) {
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws IOException {
         String str = null;
-        while (jsonReader2.g1(RESPONSE_KEYS) == 0) {
-            str = (String) fm.c_2.a.a(jsonReader2, adapterContext);
+        while (jsonReader2.selectName(RESPONSE_KEYS) == 0) {
+            str = (String) Adapters.StringAdapter.fromJson(jsonReader2, adapterContext);
         }
         // The object is rewound so CardAdapter reads it from the start after the typename loop.
         jsonReader2.rewind();
@@ -26,15 +34,15 @@ public final class TypedWrapperAdapter implements fm.a_2 {
         if (str != null) {
             return new Banner(str, readCard);
         }
-        ez.a_2.u(jsonReader2, "__typename");
+        Assertions.missingField(jsonReader2, "__typename");
         throw null;
     }
 
     @Override
-    public final void b(jm.g_2 jsonWriter2, fm.w_2 adapterContext, Object value) {
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object value) throws IOException {
         Banner banner = (Banner) value;
-        jsonWriter2.i0("__typename");
-        fm.c_2.a.b(jsonWriter2, adapterContext, banner.getTypename());
+        jsonWriter2.name("__typename");
+        Adapters.StringAdapter.b(jsonWriter2, adapterContext, banner.getTypename());
         List cardKeys = CardAdapter.RESPONSE_KEYS;
         CardAdapter.writeCard(jsonWriter2, adapterContext, banner.getGameInfoBannerParts());
     }

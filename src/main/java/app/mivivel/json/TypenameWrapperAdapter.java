@@ -1,35 +1,36 @@
 package app.mivivel.json;
 
+import java.io.IOException;
+
 import java.util.Collections;
 import java.util.List;
 
 import app.game.data.Description1;
-import app.graphql.json.JsonReader;
-import app.graphql.json.JsonWriter;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.JsonAdapter;
 import app.promotion4.RichTextBlockAdapter;
 import app.promotion4.RichTextWithHeaderParts;
-import app.util2.ErrorUtils;
-
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 /**
  * Converts Description1, which is __typename plus the rich text fields that RichTextBlockAdapter
  * reads from the same JSON object.
  */
-public final class TypenameWrapperAdapter implements JsonAdapter {
+public final class TypenameWrapperAdapter implements Adapter {
     public static final TypenameWrapperAdapter INSTANCE = new TypenameWrapperAdapter();
     public static final List TYPENAME_FIELDS = Collections.singletonList("__typename");
 
-    @Override // app.graphql.model.JsonAdapter
-    public final Object read(JsonReader jsonReader, AdapterContext adapterContext) {
+    @Override // Adapter
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         String str = null;
         // Consumes names only while they match __typename. A repeated key overwrites the earlier
         // value.
         while (jsonReader.selectName(TYPENAME_FIELDS) == 0) {
-            str = (String) Adapters.STRING_ADAPTER.read(jsonReader, adapterContext);
+            str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         // Rewinds so RichTextBlockAdapter reads the object again from its first field.
         jsonReader.rewind();
@@ -39,19 +40,19 @@ public final class TypenameWrapperAdapter implements JsonAdapter {
         if (str != null) {
             return new Description1(str, fromJson);
         }
-        ErrorUtils.missingField(jsonReader, "__typename");
+        Assertions.missingField(jsonReader, "__typename");
         throw null;
     }
 
-    @Override // app.graphql.model.JsonAdapter
-    public final void write(JsonWriter jsonWriter, AdapterContext adapterContext, Object obj) {
+    @Override // Adapter
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws IOException {
         Description1 value = (Description1) obj;
         jsonWriter.getClass();
         adapterContext.getClass();
         value.getClass();
         // The fragment's fields follow __typename in the same object, with no nesting.
         jsonWriter.name("__typename");
-        Adapters.STRING_ADAPTER.write(jsonWriter, adapterContext, value.typename);
+        Adapters.StringAdapter.write(jsonWriter, adapterContext, value.typename);
         List list = RichTextBlockAdapter.RESPONSE_NAMES;
         RichTextBlockAdapter.toJson(jsonWriter, adapterContext, value.richTextWithHeaderParts);
     }

@@ -1,46 +1,47 @@
 package app.mivivel.json;
 
+import java.io.IOException;
+
 import java.util.Collections;
 import java.util.List;
 
 import app.game.data.UpdatePlayerProfile;
 import app.game.data.UpdateProfileData;
-import app.graphql.json.JsonReader;
-import app.graphql.json.JsonWriter;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
-import app.util2.ErrorUtils;
-
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 /**
  * Converts UpdateProfileData, the result of the updateGamePlayerProfile field. That field is
  * required.
  */
-public final class UpdateProfileMutationAdapter implements JsonAdapter {
+public final class UpdateProfileMutationAdapter implements Adapter {
     public static final UpdateProfileMutationAdapter INSTANCE = new UpdateProfileMutationAdapter();
     public static final List FIELD_NAMES = Collections.singletonList("updateGamePlayerProfile");
 
-    @Override // app.graphql.model.JsonAdapter
-    public final Object read(JsonReader jsonReader, AdapterContext adapterContext) {
+    @Override // Adapter
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         UpdatePlayerProfile updatePlayerProfile = null;
         // A repeated key keeps the last value read. This wrapper is built with false, unlike the
         // true used for list elements.
         while (jsonReader.selectName(FIELD_NAMES) == 0) {
-            updatePlayerProfile = (UpdatePlayerProfile) new BufferingAdapter(PlayerProfileWrapperAdapter.INSTANCE, false).read(jsonReader, adapterContext);
+            updatePlayerProfile = (UpdatePlayerProfile) new ObjectAdapter(PlayerProfileWrapperAdapter.INSTANCE, false).fromJson(jsonReader, adapterContext);
         }
         if (updatePlayerProfile != null) {
             return new UpdateProfileData(updatePlayerProfile);
         }
         // A missing field is reported here. throw null turns a returning missingField into a
         // NullPointerException.
-        ErrorUtils.missingField(jsonReader, "updateGamePlayerProfile");
+        Assertions.missingField(jsonReader, "updateGamePlayerProfile");
         throw null;
     }
 
-    @Override // app.graphql.model.JsonAdapter
-    public final void write(JsonWriter jsonWriter, AdapterContext adapterContext, Object obj) {
+    @Override // Adapter
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws IOException {
         UpdateProfileData value = (UpdateProfileData) obj;
         jsonWriter.getClass();
         adapterContext.getClass();
@@ -48,7 +49,7 @@ public final class UpdateProfileMutationAdapter implements JsonAdapter {
         // The profile is always written as a nested object straight into this writer, with no
         // buffering step.
         jsonWriter.name("updateGamePlayerProfile");
-        JsonAdapter adapter = PlayerProfileWrapperAdapter.INSTANCE;
+        Adapter adapter = PlayerProfileWrapperAdapter.INSTANCE;
         UpdatePlayerProfile value2 = value.updateGamePlayerProfile;
         jsonWriter.beginObject();
         adapter.write(jsonWriter, adapterContext, value2);

@@ -1,10 +1,10 @@
 package app.model.event;
 
-import androidx.room.e_2;
 
+import androidx.room.EntityDeleteOrUpdateAdapter;
 import sqlite.SqlStatement;
 
-public final class EventDeletionAdapter extends e_2 {
+public final class EventDeletionAdapter extends EntityDeleteOrUpdateAdapter {
     @Override
     public final void bind(final SqlStatement sqlStatement, final Object object) {
         EventEntity eventEntity = (EventEntity) object;

@@ -1,11 +1,11 @@
 package app.model.remote;
 
-import app.coroutines.Continuation2;
 import app.flow.mapping.StateMapper;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectContinuation extends Continuation2 {
+public final class CollectContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final StateMapper this$0;

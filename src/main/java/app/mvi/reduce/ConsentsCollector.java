@@ -4,9 +4,7 @@ import java.util.List;
 
 import app.location2.ResultUtils;
 
-import continuations.SuspendLambda;
 
-import coroutines2.CoroutineSingletons;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -17,7 +15,7 @@ import pl.rensavan.feature.profile.ui.settings.notifications.contract.Notificati
  * Turns each consents list it receives into a NotificationsConsentsChanged event for the view
  * model.
  */
-public final class ConsentsCollector extends SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ConsentsCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object consents;
     public final NotificationsViewModel viewModel;
 
@@ -42,7 +40,7 @@ public final class ConsentsCollector extends SuspendLambda implements kotlin.jvm
     @Override
     public final Object invokeSuspend(Object obj) {
         List list = (List) this.consents;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         // The list is forwarded as received. An empty list still produces an event, and nothing
         // here checks for null.

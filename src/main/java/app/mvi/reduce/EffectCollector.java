@@ -8,9 +8,7 @@ import app.location2.ResultUtils;
 import app.navigation3.NavigationController;
 import app.navigation3.NotificationsAlert;
 
-import continuations.SuspendLambda;
 
-import coroutines2.CoroutineSingletons;
 
 import dialogs.DialogHost;
 
@@ -29,7 +27,7 @@ import pl.rensavan.feature.profile.ui.settings.notifications.contract.Notificati
  * Handles one NotificationsViewEffect per run by navigating, showing a snack bar or reporting the
  * permission status back to the view model.
  */
-public final class EffectCollector extends SuspendLambda implements Function2 {
+public final class EffectCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object effect;
     public final AnalyticsTracker analyticsTracker;
     public final NavigationController navigator;
@@ -63,7 +61,7 @@ public final class EffectCollector extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         NotificationsViewEffect notificationsViewEffect = (NotificationsViewEffect) this.effect;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // The resume value goes through ResultUtils.throwOnFailure before any branch acts on the
         // effect.
         ResultUtils.throwOnFailure(obj);

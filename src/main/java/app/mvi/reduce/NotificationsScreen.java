@@ -1,9 +1,7 @@
 package app.mvi.reduce;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.a2_2;
-import androidx.compose.runtime.g1_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -20,16 +18,13 @@ import app.dispatch2.LifecycleEffects;
 import app.navigation3.NavigationController;
 import app.navigation3.NavigationLocals;
 import app.ui.compose.ComposeLambda;
-import ui.lambdas.ComposableLambdas;
 import app.ui3.ComposeLifecycleOwners;
 import app.ui6.UiUtils;
 import app.util2.Base64Utils;
-import app.viewmodel.EmptyCreationExtras;
 
 import dialogs.DialogHost;
 import dialogs.SnackBarLocals;
 
-import factories.HiltViewModelFactory;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -39,6 +34,9 @@ import logging.Logger2;
 
 import pl.rensavan.core.analytics.api.model.EventOrigin;
 import pl.rensavan.core.analytics.api.model.EventViews;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class NotificationsScreen {
     /**
@@ -46,9 +44,9 @@ public abstract class NotificationsScreen {
      * view events, and renders content inside screen tracking.
      */
     public static final void Content(Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-289403467);
-        if (composerImpl.R(i & 1, i != 0)) {
+        if (composerImpl.shouldExecute(i != 0, i & 1)) {
             NavigationController navigationController = (NavigationController) composerImpl.consume(NavigationLocals.LocalNavigationController);
             DialogHost dialogHost = (DialogHost) composerImpl.consume(SnackBarLocals.LocalDialogHost);
             ViewModelStoreOwner viewModelStoreOwner = ComposeLifecycleOwners.currentOwner(composerImpl);
@@ -58,15 +56,15 @@ public abstract class NotificationsScreen {
                 Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            HiltViewModelFactory hiltViewModelFactory = Base64Utils.createHiltViewModelFactory(viewModelStoreOwner, composerImpl);
+            ViewModelProvider.Factory hiltViewModelFactory = Base64Utils.createHiltViewModelFactory(viewModelStoreOwner, composerImpl);
             // Owners that offer a default factory supply their own creation extras. Any other
-            // owner gets EmptyCreationExtras.
+            // owner gets CreationExtras.Empty.
             CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+                    ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             NotificationsViewModel notificationsViewModel = (NotificationsViewModel) UiUtils.ViewModel(Reflection.getOrCreateKotlinClass(NotificationsViewModel.class), viewModelStoreOwner, null, hiltViewModelFactory, defaultViewModelCreationExtras, composerImpl);
-            g1_2 observedState = notificationsViewModel.observeState(composerImpl, 0);
+            MutableState observedState = notificationsViewModel.observeState(composerImpl, 0);
             Object objM = composerImpl.rememberedValue();
-            androidx.compose.runtime.h empty = androidx.compose.runtime.p_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // The permission callback is built once and read back from the composition on later
             // passes.
             if (objM == empty) {
@@ -76,7 +74,7 @@ public abstract class NotificationsScreen {
             // The POST_NOTIFICATIONS permission state is passed to ComposeLambda together with the
             // view model.
             PermissionState permissionState = PermissionStateKt.rememberPermissionState("android.permission.POST_NOTIFICATIONS", (Function1) objM, composerImpl, 54, 0);
-            boolean zH = composerImpl.h(notificationsViewModel);
+            boolean zH = composerImpl.changedInstance(notificationsViewModel);
             Object objM2 = composerImpl.rememberedValue();
             // A new back callback is made when the slot is empty or the check on the view model
             // returns true. Otherwise the stored callback is reused.
@@ -86,7 +84,7 @@ public abstract class NotificationsScreen {
             }
             AppHelpersKt.BackHandler(0, composerImpl, (Function0) objM2, false);
             Lifecycle.Event event = Lifecycle.Event.ON_RESUME;
-            boolean zH2 = composerImpl.h(notificationsViewModel);
+            boolean zH2 = composerImpl.changedInstance(notificationsViewModel);
             Object objM3 = composerImpl.rememberedValue();
             // The same rule applies to the callback registered for ON_RESUME, which sends
             // ViewResumed.
@@ -97,15 +95,15 @@ public abstract class NotificationsScreen {
             LifecycleEffects.LifecycleEffect(event, null, (Function0) objM3, composerImpl, 6);
             EventOrigin eventOrigin = EventOrigin.Profile;
             AnalyticsScreens.TrackScreen(eventOrigin, EventViews.consents, null,
-                    ComposableLambdas.composableLambda(-658639512, new ComposeLambda(notificationsViewModel, navigationController, dialogHost, permissionState, observedState, 8), composerImpl), composerImpl, 3078, 4);
+                    ComposableLambdaKt.rememberComposableLambda(-658639512, true, new ComposeLambda(notificationsViewModel, navigationController, dialogHost, permissionState, observedState, 8), composerImpl, 54), composerImpl, 3078, 4);
         } else {
             // On a skipped pass the body does not run.
             composerImpl.skipToGroupEnd();
         }
-        a2_2 recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         // Only a non-null scope gets a RestartGroupLambda built from the same flags i.
         if (recomposeScope != null) {
-            recomposeScope.d = new RestartGroupLambda(i, 13);
+            recomposeScope.updateScope(new RestartGroupLambda(i, 13));
         }
     }
 }

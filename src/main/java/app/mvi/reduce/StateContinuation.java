@@ -3,20 +3,20 @@ package app.mvi.reduce;
 import org.orbitmvi.orbit.syntax.SubStateSyntax;
 
 import pl.rensavan.shared.outcome.Outcome;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import continuations.Continuation2;
 
 /**
  * Holds the state of NotificationsViewModel.saveConsent that must survive a suspension.
  */
-public final class StateContinuation extends Continuation2 {
+public final class StateContinuation extends ContinuationImpl {
     public SubStateSyntax syntax;
     public Outcome.Failure failure;
     public Object result;
     public int save;
     public final NotificationsViewModel viewModel;
 
-    public StateContinuation(NotificationsViewModel notificationsViewModel, Continuation2 continuation) {
+    public StateContinuation(NotificationsViewModel notificationsViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = notificationsViewModel;
     }

@@ -1,19 +1,19 @@
 package app.mvi.reduce;
 
 import org.orbitmvi.orbit.syntax.Syntax;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import continuations.Continuation2;
 
 /**
  * Holds the state of NotificationsViewModel.loadConsents across a suspension.
  */
-public final class SyntaxContinuation extends Continuation2 {
+public final class SyntaxContinuation extends ContinuationImpl {
     public Syntax orbitSyntax;
     public Object result;
     public int syntax;
     public final NotificationsViewModel viewModel;
 
-    public SyntaxContinuation(NotificationsViewModel notificationsViewModel, Continuation2 continuation) {
+    public SyntaxContinuation(NotificationsViewModel notificationsViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = notificationsViewModel;
     }

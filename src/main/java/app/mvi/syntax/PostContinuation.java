@@ -1,19 +1,19 @@
 package app.mvi.syntax;
 
 import org.orbitmvi.orbit.syntax.Syntax;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.continuations.Continuation2;
 
 /**
  * Holds the state of a suspended awaitSession call so that it can resume later.
  */
-public final class PostContinuation extends Continuation2 {
+public final class PostContinuation extends ContinuationImpl {
     public Syntax syntax;
     public /* synthetic */ Object value;
     public final /* synthetic */ SubscriptionPaymentViewModel this$0;
     public int label;
 
-    public PostContinuation(SubscriptionPaymentViewModel paymentViewModel, Continuation2 continuation) {
+    public PostContinuation(SubscriptionPaymentViewModel paymentViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = paymentViewModel;
     }

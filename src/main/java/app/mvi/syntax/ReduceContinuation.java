@@ -1,19 +1,19 @@
 package app.mvi.syntax;
 
 import org.orbitmvi.orbit.syntax.Syntax;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.continuations.Continuation2;
 
 /**
  * Holds the state of a suspended handleFailure call so that it can resume later.
  */
-public final class ReduceContinuation extends Continuation2 {
+public final class ReduceContinuation extends ContinuationImpl {
     public Syntax syntax;
     public /* synthetic */ Object value;
     public final /* synthetic */ SubscriptionPaymentViewModel this$0;
     public int label;
 
-    public ReduceContinuation(SubscriptionPaymentViewModel paymentViewModel, Continuation2 continuation) {
+    public ReduceContinuation(SubscriptionPaymentViewModel paymentViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = paymentViewModel;
     }

@@ -1,17 +1,18 @@
 package app.net.codec;
 
-import continuation.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 
 /**
  * Resumption state for owner.decode. The null arguments are placeholders, read back from this
  * object once label has the resumed bit.
  */
-public final class InstallContinuation extends Continuation2 {
+public final class InstallContinuation extends ContinuationImpl {
     public final ContentConverter owner;
     public Object result;
     public int label;
 
-    public InstallContinuation(ContentConverter owner, Continuation2 continuation) {
+    public InstallContinuation(ContentConverter owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,14 +1,14 @@
 package app.net.codec;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import continuation.Continuation2;
 
 /**
  * Resumption state for SerializingCollector.emit. count, value and index hold the loop position
  * across a suspension.
  */
-public final class ProcessContinuation extends Continuation2 {
+public final class ProcessContinuation extends ContinuationImpl {
     public final SerializingCollector owner;
     public Object result;
     public int label;

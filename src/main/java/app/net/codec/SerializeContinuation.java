@@ -5,20 +5,19 @@ import io.ktor.utils.io.h0_2;
 import java.nio.charset.Charset;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.flow.sharing.StateFlow;
 
-import continuation.Continuation2;
 
 /**
  * Resumption state for ContentConverter.decodeFrom. charset, channel, delimiters, reader and
  * serializer keep the decode setup across suspensions, so the call below can pass nulls.
  */
-public final class SerializeContinuation extends Continuation2 {
+public final class SerializeContinuation extends ContinuationImpl {
     public Charset charset;
     public final ContentConverter owner;
 
-    public StateFlow channel;
+    public kotlinx.coroutines.flow.StateFlow channel;
     public JsonDelimiters delimiters;
     public Object result;
     public h0_2 reader;
@@ -27,7 +26,7 @@ public final class SerializeContinuation extends Continuation2 {
 
     public int label;
 
-    public SerializeContinuation(ContentConverter owner, Continuation2 continuation) {
+    public SerializeContinuation(ContentConverter owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

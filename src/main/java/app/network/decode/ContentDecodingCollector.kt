@@ -3,8 +3,6 @@ package app.network.decode
 import androidx.compose.runtime.e2_2
 import content.DecodedFlow
 import app.net.codec.ContentConverter
-import app.flow.sharing.FlowCollector
-import app.flow.sharing.StateFlow
 import java.nio.charset.Charset
 import mime.MimeType
 import serializers.serializerForType
@@ -14,15 +12,15 @@ import typeutil.argumentTypeInfo
 
 /**
  * Turns every [ContentConverter] it receives into a streamed body for [requestedType], or null when
- * the body is not a [StateFlow] written as UTF-8, and passes the result on to [flow].
+ * the body is not a [kotlinx.coroutines.flow.StateFlow] written as UTF-8, and passes the result on to [flow].
  */
 class ContentDecodingCollector(
-    val flow: FlowCollector<Any?>,
+    val flow: kotlinx.coroutines.flow.FlowCollector<Any?>,
     val contentType: MimeType,
     val charset: Charset,
     val requestedType: TypeInfo,
     val body: Any?
-) : FlowCollector<Any?> {
+) : kotlinx.coroutines.flow.FlowCollector<Any?> {
     /**
      * Emits exactly one result, possibly null, for each converter received.
      */
@@ -30,10 +28,10 @@ class ContentDecodingCollector(
         // Throws ClassCastException if anything other than a ContentConverter is emitted.
         val converter = value as ContentConverter
         val decodedResult = when {
-            // Only a UTF-8 request for a StateFlow gets a streamed body; any other charset or type
+            // Only a UTF-8 request for a kotlinx.coroutines.flow.StateFlow gets a streamed body; any other charset or type
             // emits null.
-            charset == Charsets.UTF_8 && requestedType.type == StateFlow::class -> {
-                // Built for the StateFlow's type argument, not for StateFlow itself.
+            charset == Charsets.UTF_8 && requestedType.type == kotlinx.coroutines.flow.StateFlow::class -> {
+                // Built for the kotlinx.coroutines.flow.StateFlow's type argument, not for kotlinx.coroutines.flow.StateFlow itself.
                 val serializer = serializerForType(converter.format.timeline, argumentTypeInfo(requestedType))
                 DecodedFlow(
                     e2_2(converter, body, serializer, charset, null, 16),

@@ -1,7 +1,7 @@
 package app.network.intercept;
 
-import app.collections3.EnumEntriesList;
 import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Phases in declaration order, and ordinal follows that order.
@@ -12,5 +12,5 @@ public enum InterceptorPhase {
     BeforeRetryOnError,
     BeforeNetwork;
 
-    private static final ReadOnlyList $ENTRIES = new EnumEntriesList(values());
+    private static final ReadOnlyList $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -1,7 +1,6 @@
 package app.network.intercept
 
 import app.error5.ValueException
-import app.graphql.model.ApiResponse
 import app.graphql.model.ErrorModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
@@ -13,6 +12,7 @@ import repository.Repository
 import kotlin.math.pow
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
+import com.apollographql.apollo.api.ApolloResponse
 
 class RetryingFlowFactory : Interceptor2 {
     override fun intercept(operation: ErrorModel, repository: Repository): Flow<*> {
@@ -31,7 +31,7 @@ class RetryingFlowFactory : Interceptor2 {
         // Each retry re-collects this wrapper, collecting the same downstream again without
         // calling load again.
         val flow = flow { emitAll(downstream) }
-        val action = flow.onEach { response: ApiResponse<*> ->
+        val action = flow.onEach { response: ApolloResponse<*> ->
             if (isStrict && response.error is ValueException) {
                 throw OfflineException
             }

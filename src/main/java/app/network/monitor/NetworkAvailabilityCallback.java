@@ -6,9 +6,11 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 
 import app.clock.CacheFlusher;
-import app.coroutine7.CoroutineScope;
 import app.coroutine7.CoroutineUtils;
 import app.timeout.TimeoutConfigurable;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Launches work on the given scope whenever a network becomes available. The constructor rejects
@@ -18,9 +20,9 @@ public final class NetworkAvailabilityCallback extends ConnectivityManager.Netwo
 
     public final TimeoutConfigurable connectivityState;
     public final CacheFlusher networkStatus;
-    public final CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public NetworkAvailabilityCallback(TimeoutConfigurable connectivityState, CacheFlusher networkStatus, CoroutineScope scope) {
+    public NetworkAvailabilityCallback(TimeoutConfigurable connectivityState, CacheFlusher networkStatus, kotlinx.coroutines.CoroutineScope scope) {
         connectivityState.getClass();
         networkStatus.getClass();
         scope.getClass();
@@ -36,6 +38,6 @@ public final class NetworkAvailabilityCallback extends ConnectivityManager.Netwo
         // Every onAvailable call launches a new coroutine, and nothing here stops repeats for the
         // same network.
         SuspendStepCoroutine block = new SuspendStepCoroutine(this, null, 25);
-        CoroutineUtils.launch(scope, null, null, block, 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 }

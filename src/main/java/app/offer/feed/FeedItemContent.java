@@ -1,8 +1,6 @@
 package app.offer.feed;
 
-import androidx.compose.runtime.p_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import app.peltedor.stories.ConsentScope;
 
@@ -47,31 +45,31 @@ public final class FeedItemContent implements Invoker4 {
         keyedItem.getClass();
         switch (i) {
             case 0:
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // The wrapper is rebuilt only when f returns true or M returns p_2.a; otherwise
                 // the stored wrapper is reused.
-                boolean changed = composerImpl.f(this.$state);
-                Object remembered = composerImpl.M();
-                if (changed || remembered == p_2.a) {
+                boolean changed = composerImpl.changed(this.$state);
+                Object remembered = composerImpl.rememberedValue();
+                if (changed || remembered == Composer.Companion.getEmpty()) {
                     remembered = new CallbackLambda(27, this.$state);
-                    composerImpl.l0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 Function1 function1 = (Function1) remembered;
                 // Only bits 4-6 of the caller's int pass through mask 112; for example, 0x7F
                 // becomes 0x70.
                 ScreenComponents.ItemOptionsMenu(this.$onAction, keyedItem, null, function1, composerImpl, intValue & 112, 4);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
-                ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                boolean changed2 = composerImpl2.f(this.$state);
-                Object remembered2 = composerImpl2.M();
-                if (changed2 || remembered2 == p_2.a) {
+                Composer composerImpl2 = (Composer) composer;
+                boolean changed2 = composerImpl2.changed(this.$state);
+                Object remembered2 = composerImpl2.rememberedValue();
+                if (changed2 || remembered2 == Composer.Companion.getEmpty()) {
                     remembered2 = new ViewEventMapper(1, this.$state);
-                    composerImpl2.l0(remembered2);
+                    composerImpl2.updateRememberedValue(remembered2);
                 }
                 Function1 function12 = (Function1) remembered2;
                 ScreenComponents.ItemOptionsMenu(this.$onAction, keyedItem, null, function12, composerImpl2, intValue & 112, 4);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

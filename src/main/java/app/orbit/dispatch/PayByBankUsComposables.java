@@ -1,8 +1,8 @@
 package app.orbit.dispatch;
 
 import app.di.secondary.SecondaryLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import ui.lambdas.ComposableLambda;
 
 /**
  * lambda is created once when the class loads and is then shared.

@@ -1,13 +1,13 @@
 package app.orbit.dispatch;
 
-import androidx.compose.runtime.k_2;
-import androidx.compose.runtime.q_2;
 
 import app.ui.components3.ScreenComponents;
 import app.zone.ZoneToggleUiModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Draws a ZoneToggle from the size, content and enabled flag given at construction.
@@ -28,10 +28,10 @@ public final class PayByBankUsContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        q_2 composer = (q_2) p1;
+        Composer composer = (Composer) p1;
         // The low bit is always set before passing the value on, e.g. $changed 6 becomes 7. p2 is
         // ignored.
-        int changed = k_2.N($changed | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags($changed | 1);
 
         ScreenComponents.ZoneToggle($button1Size, $button1Content, this.$button1Enabled, composer, changed);
 

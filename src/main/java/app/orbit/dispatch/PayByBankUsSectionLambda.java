@@ -1,7 +1,5 @@
 package app.orbit.dispatch;
 
-import androidx.compose.runtime.q_2;
-import androidx.compose.runtime.v_2;
 
 import app.function.Invoker3;
 import app.home.sections.KeyedItem;
@@ -9,7 +7,8 @@ import app.zone.ZoneWithFeedUiModel;
 
 import kotlin.Unit;
 
-import ui.lambdas.ComposableLambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Both switch branches are identical, so every $r8$classId value behaves the same.
@@ -31,7 +30,7 @@ public final class PayByBankUsSectionLambda implements Invoker3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         int classId = this.$r8$classId;
         KeyedItem item = (KeyedItem) p1;
-        q_2 state = (q_2) p2;
+        Composer state = (Composer) p2;
         int changedFlags = (Integer) p3;
         switch (classId) {
             case 0:
@@ -39,36 +38,36 @@ public final class PayByBankUsSectionLambda implements Invoker3 {
                     // When bits 2 and 4 are both clear, the item's state is recorded. Bit 8 picks
                     // which composer check runs, and a true result adds 4 while false adds 2.
                     if ((changedFlags & 6) == 0) {
-                        changedFlags |= ((changedFlags & 8) == 0 ? ((v_2) state).f(item) : ((v_2) state).h(item)) ? 4 : 2;
+                        changedFlags |= ((changedFlags & 8) == 0 ? ((Composer) state).changed(item) : ((Composer) state).changedInstance(item)) ? 4 : 2;
                     }
                     // False only when bits 16 and 2 are set and bit 1 is clear. For example, 22 &
                     // 0x13 = 18 gives false, while 20 & 0x13 = 16 gives true.
                     boolean parametersChanged = (changedFlags & 0x13) != 18;
                     int flags = changedFlags & 1;
-                    v_2 composer = (v_2) state;
-                    if (composer.R(flags, parametersChanged)) {
+                    Composer composer = (Composer) state;
+                    if (composer.shouldExecute(parametersChanged, flags)) {
                         // Moves the item's bits up three places within 0x70, so 4 becomes 32 and 6
                         // becomes 48.
                         Integer changed = changedFlags << 3 & 0x70;
                         this.this$0.invoke(this.this$1, item, composer, changed);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     if ((changedFlags & 6) == 0) {
-                        changedFlags |= ((changedFlags & 8) == 0 ? ((v_2) state).f(item) : ((v_2) state).h(item)) ? 4 : 2;
+                        changedFlags |= ((changedFlags & 8) == 0 ? ((Composer) state).changed(item) : ((Composer) state).changedInstance(item)) ? 4 : 2;
                     }
                     boolean parametersChanged = (changedFlags & 0x13) != 18;
                     int flags = changedFlags & 1;
-                    v_2 composer = (v_2) state;
-                    if (composer.R(flags, parametersChanged)) {
+                    Composer composer = (Composer) state;
+                    if (composer.shouldExecute(parametersChanged, flags)) {
                         Integer changed = changedFlags << 3 & 0x70;
                         this.this$0.invoke(this.this$1, item, composer, changed);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

@@ -6,14 +6,15 @@ import app.animation.fling.ContentState
 import app.composable.ForecastDetailViewModel
 import app.composable.rememberContentLambda
 import app.function.Invoker4
-import app.layout.ComposerScope
 import app.layout.paddingValues
 import app.list.AuthErrorMapper
 import app.ui.components3.CommonUtils
 import app.zone.ZoneTogglesWithFeedUiModel
 import app.zone.ZoneWithFeedUiModel
 import pl.rensavan.core.domain.zone.Zone
+import androidx.compose.runtime.MutableIntState
 
+import androidx.compose.foundation.layout.PaddingValues
 /**
  * Builds the bottom sheet for the zone that matches the first or last feed. Every other zone
  * renders nothing.
@@ -22,15 +23,15 @@ class ZoneSectionContent(
   val state: ZoneTogglesWithFeedUiModel,
   val item: ZoneWithFeedUiModel,
   val padding: Float,
-  val theme: ComposerScope,
+  val theme: PaddingValues,
   val listener: MutableState<Any?>,
   val style: AuthErrorMapper,
-  val stateHolder: androidx.compose.runtime.e3_2,
+  val stateHolder: MutableIntState,
   val onSelect: (ZoneWithFeedUiModel) -> Unit,
   val onRetry: (ZoneWithFeedUiModel) -> Unit,
   val secondaryItem: ZoneWithFeedUiModel,
   val secondaryStyle: AuthErrorMapper,
-  val secondaryStateHolder: androidx.compose.runtime.e3_2,
+  val secondaryStateHolder: MutableIntState,
   val content: ForecastDetailViewModel
 ) : Invoker4<ContentState, Zone, Composer, Int> {
   // Callbacks are remembered in the composition and rebuilt only when their captured values change.

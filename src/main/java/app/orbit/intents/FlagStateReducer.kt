@@ -29,12 +29,12 @@ class FlagStateReducer(
      */
     override fun invoke(arg: Any?): Any? =
         when (kind) {
-            0 -> ((arg as IntentContext<*, *>).state as RegulationsAndPoliciesViewState).copy(isAdultUser = value)
+            0 -> ((arg as IntentContext<*>).state as RegulationsAndPoliciesViewState).copy(isAdultUser = value)
             // Ignores arg and returns the flag itself.
             1 -> value
             // True means nothing to show: items are emptied and the selection dropped, and the two
             // visibility flags always stay opposite.
-            2 -> ((arg as IntentContext<*, *>).state as PurchaseHistoryState).copy(
+            2 -> ((arg as IntentContext<*>).state as PurchaseHistoryState).copy(
                 isContentVisible = !value,
                 isEmptyStateVisible = value,
                 items = emptyList(),
@@ -50,27 +50,27 @@ class FlagStateReducer(
                 Unit
             }
             // Toggling loading also clears any earlier error.
-            4 -> ((arg as IntentContext<*, *>).state as TaxiHomeFeedViewState).copy(isLoading = value, error = null)
-            5 -> ((arg as IntentContext<*, *>).state as AddressStepViewState).copy(isLoading = value)
-            6 -> ((arg as IntentContext<*, *>).state as HomeViewState).copy(isRefreshing = value)
-            7 -> ((arg as IntentContext<*, *>).state as LoyaltyPointsTransferViewState).copy(isLoading = value)
-            8 -> ((arg as IntentContext<*, *>).state as PloyCenterViewState).copy(isRefreshing = value)
-            9 -> ((arg as IntentContext<*, *>).state as TaxiRideSelectionViewState).copy(isLoading = value)
-            10 -> ((arg as IntentContext<*, *>).state as SendParcelFormViewState).copy(isLoading = value)
-            11 -> ((arg as IntentContext<*, *>).state as CheckoutState).copy(isLoading = value)
+            4 -> ((arg as IntentContext<*>).state as TaxiHomeFeedViewState).copy(isLoading = value, error = null)
+            5 -> ((arg as IntentContext<*>).state as AddressStepViewState).copy(isLoading = value)
+            6 -> ((arg as IntentContext<*>).state as HomeViewState).copy(isRefreshing = value)
+            7 -> ((arg as IntentContext<*>).state as LoyaltyPointsTransferViewState).copy(isLoading = value)
+            8 -> ((arg as IntentContext<*>).state as PloyCenterViewState).copy(isRefreshing = value)
+            9 -> ((arg as IntentContext<*>).state as TaxiRideSelectionViewState).copy(isLoading = value)
+            10 -> ((arg as IntentContext<*>).state as SendParcelFormViewState).copy(isLoading = value)
+            11 -> ((arg as IntentContext<*>).state as CheckoutState).copy(isLoading = value)
             // Inverted: the button is disabled while the flag is true.
-            12 -> ((arg as IntentContext<*, *>).state as CheckoutState).copy(isButtonEnabled = !value)
-            13 -> ((arg as IntentContext<*, *>).state as TaxiMiroVanViewState).copy(isLoading = value)
+            12 -> ((arg as IntentContext<*>).state as CheckoutState).copy(isButtonEnabled = !value)
+            13 -> ((arg as IntentContext<*>).state as TaxiMiroVanViewState).copy(isLoading = value)
             14 -> {
-                val context = arg as IntentContext<*, *>
+                val context = arg as IntentContext<*>
                 val state = context.state as BnplHomeFeedViewState
                 val amountDueButtonModel = (context.state as BnplHomeFeedViewState).amountDueButtonModel
                 // A null button model stays null; only an existing one gets the loading flag.
                 state.copy(amountDueButtonModel = amountDueButtonModel?.copy(isLoading = value))
             }
-            15 -> ((arg as IntentContext<*, *>).state as IncomeStepViewState).copy(isLoading = value)
-            16 -> ((arg as IntentContext<*, *>).state as ProfileViewState).copy(isLoading = value)
-            17 -> ((arg as IntentContext<*, *>).state as ProfileViewState).copy(isLogoutDialogVisible = value)
-            else -> ((arg as IntentContext<*, *>).state as ProfileViewState).copy(isEmailNotConfirmed = value)
+            15 -> ((arg as IntentContext<*>).state as IncomeStepViewState).copy(isLoading = value)
+            16 -> ((arg as IntentContext<*>).state as ProfileViewState).copy(isLoading = value)
+            17 -> ((arg as IntentContext<*>).state as ProfileViewState).copy(isLogoutDialogVisible = value)
+            else -> ((arg as IntentContext<*>).state as ProfileViewState).copy(isEmailNotConfirmed = value)
         }
 }

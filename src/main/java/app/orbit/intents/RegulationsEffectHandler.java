@@ -7,9 +7,7 @@ import app.navigation3.WebDestination;
 
 import auth2.ExtractorFactory;
 
-import coroutines.internal.SuspendLambda;
 
-import coroutines2.CoroutineSingletons;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -23,7 +21,7 @@ import pl.rensavan.feature.profile.ui.regulations.contract.RegulationsAndPolicie
  * with the tracker and resets navigation. NavigateToWebView opens a WebDestination built from the
  * effect's title and URL.
  */
-public final class RegulationsEffectHandler extends SuspendLambda implements Function2 {
+public final class RegulationsEffectHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
    public Object effect;
    public final NavigationController navigator;
    public final AnalyticsTracker router;
@@ -52,7 +50,7 @@ public final class RegulationsEffectHandler extends SuspendLambda implements Fun
    @Override
    public final Object invokeSuspend(Object $result) {
       RegulationsAndPoliciesViewEffect viewEffect = (RegulationsAndPoliciesViewEffect)this.effect;
-      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultUtils.throwOnFailure($result);
       if (viewEffect instanceof RegulationsAndPoliciesViewEffect.NavigateBack) {
          this.router.trackClose();

@@ -1,17 +1,18 @@
 package app.orbit.intents;
 
-import coroutines.internal.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 
 /**
  * Continuation for a suspended isOfAge call on viewModel. result and label keep that call's
  * progress across suspension.
  */
-public final class ViewModelSuspendImpl extends Continuation2 {
+public final class ViewModelSuspendImpl extends ContinuationImpl {
     public Object result;
     public int label;
     public final RegulationsAndPoliciesViewModel viewModel;
 
-    public ViewModelSuspendImpl(RegulationsAndPoliciesViewModel viewModelVal, Continuation2 completion) {
+    public ViewModelSuspendImpl(RegulationsAndPoliciesViewModel viewModelVal, ContinuationImpl completion) {
         super(completion);
         this.viewModel = viewModelVal;
     }

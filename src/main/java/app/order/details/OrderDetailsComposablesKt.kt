@@ -1,5 +1,6 @@
 package app.order.details
 
+import androidx.room.RoomSQLiteQuery
 import analytics.AnalyticsTracker
 import analytics.LocalAnalyticsTracker
 import android.webkit.WebView
@@ -38,7 +39,6 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import androidx.room.a1_2
 import androidx.room.z0_2
 import app.banner4.BannerTextSource
 import app.banner4.CtaBanner
@@ -404,22 +404,22 @@ fun sendOnboardingEvent(
 /**
  * Takes a pooled query with at least [argumentCount] arguments, or creates a new one.
  */
-fun acquireRoomQuery(argumentCount: Int, query: String): a1_2 {
+fun acquireRoomQuery(argumentCount: Int, query: String): RoomSQLiteQuery {
     // ceilingEntry picks the pooled entry with the smallest key not below argumentCount, so a
     // query built for more arguments can be reused for fewer. The entry is removed while the lock
     // is held, so two callers never get the same pooled object. When nothing fits, a new one is
     // built outside the lock.
-    synchronized(a1_2.i) {
-        val entry = a1_2.i.ceilingEntry(argumentCount)
+    synchronized(RoomSQLiteQuery.queryPool) {
+        val entry = RoomSQLiteQuery.queryPool.ceilingEntry(argumentCount)
         if (entry != null) {
-            a1_2.i.remove(entry.key)
+            RoomSQLiteQuery.queryPool.remove(entry.key)
             val pooledQuery = entry.value
             pooledQuery.b = query
             pooledQuery.h = argumentCount
             return pooledQuery
         }
     }
-    val newQuery = a1_2(argumentCount)
+    val newQuery = RoomSQLiteQuery(argumentCount)
     newQuery.b = query
     newQuery.h = argumentCount
     return newQuery
@@ -455,7 +455,7 @@ fun PaddingValues.copy(
     )
 }
 
-fun copyFrom(supportQuery: SupportSQLiteQuery): a1_2 {
+fun copyFrom(supportQuery: SupportSQLiteQuery): RoomSQLiteQuery {
     // The pooled query gets this SQL and argument count before bindTo writes the arguments into it
     // through z0_2.
     val sql = supportQuery.sql

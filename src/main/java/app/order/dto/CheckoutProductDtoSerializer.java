@@ -104,7 +104,7 @@ public final class CheckoutProductDtoSerializer implements GeneratedSerializer {
 
       while(running != 0) {
          // Elements may arrive in any order; -1 means no more elements and ends the loop.
-         int index = input.m(serialDescriptor);
+         int index = input.decodeElementIndex(serialDescriptor);
          switch(index) {
          case -1:
             running = 0;

@@ -77,7 +77,7 @@ public final class DeliveredProductDtoSerializer implements GeneratedSerializer 
 
       while(running != 0) {
          // Elements may come in either order; -1 ends the loop.
-         int index = input.m(serialDescriptor);
+         int index = input.decodeElementIndex(serialDescriptor);
          switch(index) {
          case -1:
             running = 0;
@@ -88,7 +88,7 @@ public final class DeliveredProductDtoSerializer implements GeneratedSerializer 
             break;
          case 1:
             // The previous delivery value is passed in, so a repeated key sees the earlier result.
-            delivery = (Delivery)input.C(serialDescriptor, 1, (KSerializer)lazySerializers[1].getValue(), delivery);
+            delivery = (Delivery)input.decodeSerializableElement(serialDescriptor, 1, (KSerializer)lazySerializers[1].getValue(), delivery);
             seenMask |= 2;
             break;
          default:

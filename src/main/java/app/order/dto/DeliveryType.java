@@ -1,7 +1,7 @@
 package app.order.dto;
 
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * VOUCHER is the single constant, and ENTRIES is built once from values().
@@ -9,5 +9,5 @@ import kotlin.enums.EnumEntriesList;
 public enum DeliveryType {
 
    VOUCHER;
-   private static final EnumEntries ENTRIES = new EnumEntriesList(values());
+   private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -92,7 +92,7 @@ public final class OrderProductDtoSerializer implements GeneratedSerializer {
       while(running != 0) {
          // The nested checks act as a switch over indices. Elements may arrive in any order, and
          // -1 ends the loop.
-         int index = input.m(serialDescriptor);
+         int index = input.decodeElementIndex(serialDescriptor);
          if(index != -1) {
             if(index != 0) {
                if(index != 1) {

@@ -83,7 +83,7 @@ public final class VoucherSerializer implements GeneratedSerializer {
       while(running != 0) {
          // The nested checks act as a switch. -1 ends the loop, 0..2 fill type, code and pin, and
          // anything else goes to the helper.
-         int index = input.m(serialDescriptor);
+         int index = input.decodeElementIndex(serialDescriptor);
          if(index != -1) {
             if(index != 0) {
                if(index != 1) {

@@ -8,7 +8,6 @@ import app.promotion.banner.RelativePriceLabel;
 import discount.ui.DiscountUiModel;
 import app.featureflags.FeatureFlagStore;
 import app.integrations.IntegrationHooks;
-import kotlin.collections.o0_2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import app.payment7.PaymentModelAdapter;
@@ -27,6 +26,7 @@ import app.ui.status.CouponBadges;
 import app.ui2.UiHelpers;
 import app.validity.ValidityAlerts;
 import auth2.p_2;
+import kotlin.collections.EmptyList;
 
 /**
  * Maps listing banners to large listing UI models. The price label, alert, content and omnibus
@@ -80,7 +80,7 @@ public final class SummaryMapper {
 			alert = expiryAlert;
 		}
 		// Badges come from exclusivity only; no per-banner badge list is read.
-		CouponBadges couponBadges = this.listMapper.buildResult(smallPreview.getExclusivity(), o0_2.a);
+		CouponBadges couponBadges = this.listMapper.buildResult(smallPreview.getExclusivity(), EmptyList.INSTANCE);
 		// Content needs both a price label and its content. Without a price label there is never
 		// content.
 		StringResource content = cta != null && cta.getContent() != null ? UiHelpers.stringResourceFor(cta.getContent()) : null;

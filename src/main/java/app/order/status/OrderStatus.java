@@ -7,5 +7,5 @@ public enum OrderStatus {
     NEW, IN_PROGRESS, COMPLETED, CANCELLED;
     
     // Cached list of all entries of this enum.
-    private static final q40.a_2 entries = new q40.b_2(values());
+    private static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

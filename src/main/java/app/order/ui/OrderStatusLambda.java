@@ -1,10 +1,10 @@
 package app.order.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.k_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart callback recorded by OrderStatusRenderer. It calls the status method chosen by variant
@@ -31,7 +31,7 @@ public final class OrderStatusLambda implements Function2 {
         ((Integer) obj2).intValue();
         // The flags are computed again on every call, and the captured changedInstance is passed
         // as the last argument.
-        int changedFlags = k_2.N(433);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(433);
         OrderStatusRenderer orderStatusRenderer = this.renderer;
         long color = this.color;
         StatusSize statusSize = this.size;

@@ -1,7 +1,7 @@
 package app.order.ui;
 
-import app.collections3.EnumEntriesList;
 import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntriesKt;
 
 public enum StatusSize {
     XS,
@@ -10,5 +10,5 @@ public enum StatusSize {
     /**
      * Read-only list of all values in declaration order, with XS first.
      */
-    private static final ReadOnlyList $ENTRIES = new EnumEntriesList(values());
+    private static final ReadOnlyList $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -1,7 +1,7 @@
 package app.parcel.model;
 
-import app.collections3.EnumEntriesList;
 import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * There are two states only: Active has ordinal 0 and Archived has ordinal 1.
@@ -12,5 +12,5 @@ public enum DordaTecState {
 
     Archived;
 
-    private static final ReadOnlyList $ENTRIES = new EnumEntriesList(values());
+    private static final ReadOnlyList $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

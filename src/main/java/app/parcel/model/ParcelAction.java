@@ -1,7 +1,7 @@
 package app.parcel.model;
 
-import app.collections3.EnumEntriesList;
 import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * PickUp has ordinal 0 and Send has ordinal 1, so reordering changes any ordinal-based use.
@@ -12,5 +12,5 @@ public enum ParcelAction {
 
     Send;
 
-    private static final ReadOnlyList $ENTRIES = new EnumEntriesList(values());
+    private static final ReadOnlyList $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -1,7 +1,7 @@
 package app.parcel.model;
 
-import app.collections3.EnumEntriesList;
 import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * This shares constant names with ParcelStatus but is a separate enum with its own ordinals.
@@ -28,5 +28,5 @@ public enum ParcelDispatchStatus {
 
     PickedUp;
 
-    private static final ReadOnlyList $ENTRIES = new EnumEntriesList(values());
+    private static final ReadOnlyList $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

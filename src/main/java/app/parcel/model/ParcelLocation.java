@@ -1,7 +1,7 @@
 package app.parcel.model;
 
-import app.collections3.EnumEntriesList;
 import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * There is a single constant, so values() always returns exactly one element.
@@ -10,5 +10,5 @@ public enum ParcelLocation {
 
     InternalIzidrop;
 
-    private static final ReadOnlyList $ENTRIES = new EnumEntriesList(values());
+    private static final ReadOnlyList $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

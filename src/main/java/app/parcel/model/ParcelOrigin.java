@@ -1,7 +1,7 @@
 package app.parcel.model;
 
-import app.collections3.EnumEntriesList;
 import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ParcelOrigin {
 
@@ -12,5 +12,5 @@ public enum ParcelOrigin {
     /**
      * The entries list is built once from values(), in declaration order.
      */
-    private static final ReadOnlyList $ENTRIES = new EnumEntriesList(values());
+    private static final ReadOnlyList $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -1,13 +1,5 @@
 package app.parcel.query;
 
-import app.graphql.model.ArgumentValue;
-import app.graphql.model.ForwardingRoute;
-import app.graphql.model.LinkInfo;
-import app.graphql.model.ParamResolver;
-import app.graphql.model.PlaceholderRef;
-import app.graphql.model.QueryBase;
-import app.graphql.model.QueryTemplate;
-import app.graphql.model.WrappedRoute;
 
 import app.graphql.types.EstimatedPriceResultType;
 import app.graphql.types.EstimatedPricesResultType;
@@ -21,9 +13,16 @@ import app.graphql.util.CommonUtils;
 
 import java.util.List;
 
-import kotlin.collections.d0_2;
-import kotlin.collections.e0_2;
-import kotlin.collections.o0_2;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledGraphQL;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledVariable;
+import com.apollographql.apollo.api.Optional;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Nested selection sets, each built from the one above: price, estimated price, prices, then
@@ -36,32 +35,32 @@ public abstract class EstimatePricesSelections {
     public static final List estimatePricesFields;
 
     static {
-        WrappedRoute wrap = ParamResolver.wrap(ScalarTypes.stringScalar);
-        o0_2 noConditions = o0_2.a;
-        QueryTemplate queryTemplate = new QueryTemplate("__typename", wrap, null, noConditions, noConditions, noConditions);
-        List c = d0_2.c("Price");
+        CompiledNotNullType wrap = new CompiledNotNullType(ScalarTypes.stringScalar);
+        List noConditions = EmptyList.INSTANCE;
+        CompiledField queryTemplate = new CompiledField("__typename", wrap, null, noConditions, noConditions, noConditions);
+        List c = CollectionsKt.listOf("Price");
         c.getClass();
         List list = PriceFields2.priceSelections;
         // Order matters in this block: each later list reads an earlier field, which stays null
         // until assigned.
-        priceFields = e0_2.j(new QueryBase[]{queryTemplate, org.bouncycastle.jcajce.provider.digest.a_2.b(list, "Price", c, noConditions, list)});
-        WrappedRoute wrap2 = ParamResolver.wrap(PriceType.type);
+        priceFields = CollectionsKt.listOf(new CompiledSelection[]{queryTemplate, org.bouncycastle.jcajce.provider.digest.a_2.b(list, "Price", c, noConditions, list)});
+        CompiledNotNullType wrap2 = new CompiledNotNullType(PriceType.type);
         List list2 = priceFields;
         // estimatedLoyaltyPoints has no nested selection; only estimatedPrice expands into
         // priceFields.
-        estimatedPriceFields = e0_2.j(new QueryTemplate[]{new QueryTemplate("estimatedPrice", wrap2, null, noConditions, noConditions, list2), new QueryTemplate("estimatedLoyaltyPoints", ParamResolver.wrap(ScalarTypes.intScalar), null, noConditions, noConditions, noConditions)});
-        ForwardingRoute forwardingRoute = new ForwardingRoute(ParamResolver.wrap(EstimatedPriceResultType.type));
+        estimatedPriceFields = CollectionsKt.listOf(new CompiledField[]{new CompiledField("estimatedPrice", wrap2, null, noConditions, noConditions, list2), new CompiledField("estimatedLoyaltyPoints", new CompiledNotNullType(ScalarTypes.intScalar), null, noConditions, noConditions, noConditions)});
+        CompiledListType forwardingRoute = new CompiledListType(new CompiledNotNullType(EstimatedPriceResultType.type));
         List list3 = estimatedPriceFields;
         // prices passes estimatedPriceFields both inside wrapNotNull and as its own selection
         // list.
-        pricesFields = d0_2.c(new QueryTemplate("prices", CommonUtils.wrapNotNull(forwardingRoute, list3), null, noConditions, noConditions, list3));
-        WrappedRoute wrap3 = ParamResolver.wrap(EstimatedPricesResultType.type);
-        LinkInfo linkInfo = QueryArgumentDefinitions.estimatePricesInput;
+        pricesFields = CollectionsKt.listOf(new CompiledField("prices", CommonUtils.wrapForwardingRoute(forwardingRoute, list3), null, noConditions, noConditions, list3));
+        CompiledNotNullType wrap3 = new CompiledNotNullType(EstimatedPricesResultType.type);
+        CompiledArgumentDefinition linkInfo = QueryArgumentDefinitions.estimatePricesInput;
         // The argument reads the "input" variable; renaming it means the operation's variable must
         // be renamed as well.
-        PlaceholderRef placeholderRef = new PlaceholderRef("input");
-        List o = org.bouncycastle.jcajce.provider.digest.a_2.o(linkInfo, new ArgumentValue(placeholderRef), pricesFields);
+        CompiledVariable placeholderRef = new CompiledVariable("input");
+        List o = org.bouncycastle.jcajce.provider.digest.a_2.o(linkInfo, new Optional.Present(placeholderRef), pricesFields);
         List list4 = pricesFields;
-        estimatePricesFields = d0_2.c(new QueryTemplate("estimatePrices", wrap3, null, noConditions, o, list4));
+        estimatePricesFields = CollectionsKt.listOf(new CompiledField("estimatePrices", wrap3, null, noConditions, o, list4));
     }
 }

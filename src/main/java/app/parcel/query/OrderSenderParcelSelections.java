@@ -1,12 +1,5 @@
 package app.parcel.query;
 
-import app.graphql.model.ArgumentValue;
-import app.graphql.model.LinkInfo;
-import app.graphql.model.LinkedRoute;
-import app.graphql.model.ParamResolver;
-import app.graphql.model.PlaceholderRef;
-import app.graphql.model.QueryTemplate;
-import app.graphql.model.WrappedRoute;
 
 import app.graphql.types.MutationArguments;
 import app.graphql.types.OrderSenderParcelResultSchema;
@@ -16,9 +9,15 @@ import app.graphql.types.ScalarTypes;
 
 import java.util.List;
 
-import kotlin.collections.d0_2;
-import kotlin.collections.e0_2;
-import kotlin.collections.o0_2;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledGraphQL;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledVariable;
+import com.apollographql.apollo.api.CustomScalarType;
+import com.apollographql.apollo.api.Optional;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Selection sets for orderSenderParcel, innermost first: money, price, parcel, then the mutation
@@ -31,40 +30,40 @@ public abstract class OrderSenderParcelSelections {
     public static final List orderSenderParcelFields;
 
     static {
-        QueryTemplate[] queryTemplateArr = new QueryTemplate[3];
-        LinkedRoute linkedRoute = ScalarTypes.intScalar;
-        WrappedRoute wrap = ParamResolver.wrap(linkedRoute);
-        o0_2 noConditions = o0_2.a;
-        queryTemplateArr[0] = new QueryTemplate("amount", wrap, null, noConditions, noConditions, noConditions);
-        queryTemplateArr[1] = new QueryTemplate("currencyCode", ParamResolver.wrap(ScalarTypes.stringScalar), null, noConditions, noConditions, noConditions);
-        // fractionDigits is built with new WrappedRoute rather than ParamResolver.wrap, unlike
+        CompiledField[] queryTemplateArr = new CompiledField[3];
+        CustomScalarType linkedRoute = ScalarTypes.intScalar;
+        CompiledNotNullType wrap = new CompiledNotNullType(linkedRoute);
+        List noConditions = EmptyList.INSTANCE;
+        queryTemplateArr[0] = new CompiledField("amount", wrap, null, noConditions, noConditions, noConditions);
+        queryTemplateArr[1] = new CompiledField("currencyCode", new CompiledNotNullType(ScalarTypes.stringScalar), null, noConditions, noConditions, noConditions);
+        // fractionDigits is built with new CompiledNotNullType rather than CompiledGraphQL.notNull, unlike
         // amount, even though both use intScalar.
-        queryTemplateArr[2] = new QueryTemplate("fractionDigits", new WrappedRoute(linkedRoute), null, noConditions, noConditions, noConditions);
-        moneyFields = e0_2.j(queryTemplateArr);
-        WrappedRoute wrap2 = ParamResolver.wrap(PriceType.type);
+        queryTemplateArr[2] = new CompiledField("fractionDigits", new CompiledNotNullType(linkedRoute), null, noConditions, noConditions, noConditions);
+        moneyFields = CollectionsKt.listOf(queryTemplateArr);
+        CompiledNotNullType wrap2 = new CompiledNotNullType(PriceType.type);
         List list = moneyFields;
-        QueryTemplate queryTemplate = new QueryTemplate("price", wrap2, null, noConditions, noConditions, list);
-        WrappedRoute wrap3 = ParamResolver.wrap(ScalarTypes.paymentSessionDataScalar);
-        // noConditions2 and noConditions3 hold the same o0_2.a value as noConditions.
-        o0_2 noConditions2 = o0_2.a;
+        CompiledField queryTemplate = new CompiledField("price", wrap2, null, noConditions, noConditions, list);
+        CompiledNotNullType wrap3 = new CompiledNotNullType(ScalarTypes.paymentSessionDataScalar);
+        // noConditions2 and noConditions3 hold the same EmptyList.INSTANCE value as noConditions.
+        List noConditions2 = EmptyList.INSTANCE;
         // sessionData uses paymentSessionDataScalar, not stringScalar.
-        priceFields = e0_2.j(new QueryTemplate[]{queryTemplate, new QueryTemplate("sessionData", wrap3, null, noConditions, noConditions, noConditions2), new QueryTemplate("sessionId", ParamResolver.wrap(ScalarTypes.idScalar), null, noConditions, noConditions, noConditions2)});
-        WrappedRoute wrap4 = new WrappedRoute(ScalarTypes.idScalar);
-        o0_2 noConditions3 = o0_2.a;
-        QueryTemplate queryTemplate2 = new QueryTemplate("orderId", wrap4, null, noConditions, noConditions, noConditions3);
-        WrappedRoute wrap5 = new WrappedRoute(ScalarTypes.idScalar);
+        priceFields = CollectionsKt.listOf(new CompiledField[]{queryTemplate, new CompiledField("sessionData", wrap3, null, noConditions, noConditions, noConditions2), new CompiledField("sessionId", new CompiledNotNullType(ScalarTypes.idScalar), null, noConditions, noConditions, noConditions2)});
+        CompiledNotNullType wrap4 = new CompiledNotNullType(ScalarTypes.idScalar);
+        List noConditions3 = EmptyList.INSTANCE;
+        CompiledField queryTemplate2 = new CompiledField("orderId", wrap4, null, noConditions, noConditions, noConditions3);
+        CompiledNotNullType wrap5 = new CompiledNotNullType(ScalarTypes.idScalar);
         List list2 = priceFields;
         // paymentSession expands into priceFields, so the money fields sit three levels below
         // orderSenderParcel.
-        parcelFields = e0_2.j(new QueryTemplate[]{queryTemplate2, new QueryTemplate("parcelId", wrap5, null, noConditions, noConditions, noConditions3), new QueryTemplate("paymentSession", ParamResolver.wrap(PaymentSessionTypes.type), null, noConditions, noConditions, list2)});
-        WrappedRoute wrap6 = ParamResolver.wrap(OrderSenderParcelResultSchema.type);
-        LinkInfo linkInfo = MutationArguments.orderSenderParcelInput;
+        parcelFields = CollectionsKt.listOf(new CompiledField[]{queryTemplate2, new CompiledField("parcelId", wrap5, null, noConditions, noConditions, noConditions3), new CompiledField("paymentSession", new CompiledNotNullType(PaymentSessionTypes.type), null, noConditions, noConditions, list2)});
+        CompiledNotNullType wrap6 = new CompiledNotNullType(OrderSenderParcelResultSchema.type);
+        CompiledArgumentDefinition linkInfo = MutationArguments.orderSenderParcelInput;
         // "input" must match the operation variable that carries the order input.
-        PlaceholderRef placeholderRef = new PlaceholderRef("input");
-        List o = org.bouncycastle.jcajce.provider.digest.a_2.o(linkInfo, new ArgumentValue(placeholderRef), parcelFields);
+        CompiledVariable placeholderRef = new CompiledVariable("input");
+        List o = org.bouncycastle.jcajce.provider.digest.a_2.o(linkInfo, new Optional.Present(placeholderRef), parcelFields);
         List list3 = parcelFields;
         // Any exception in this block fails class initialization, and later uses then get
         // NoClassDefFoundError.
-        orderSenderParcelFields = d0_2.c(new QueryTemplate("orderSenderParcel", wrap6, null, noConditions, o, list3));
+        orderSenderParcelFields = CollectionsKt.listOf(new CompiledField("orderSenderParcel", wrap6, null, noConditions, o, list3));
     }
 }

@@ -1,13 +1,5 @@
 package app.parcel.query;
 
-import app.graphql.model.ArgumentValue;
-import app.graphql.model.InlineFragment;
-import app.graphql.model.LinkInfo;
-import app.graphql.model.ParamResolver;
-import app.graphql.model.PlaceholderRef;
-import app.graphql.model.QueryBase;
-import app.graphql.model.QueryTemplate;
-import app.graphql.model.WrappedRoute;
 
 import app.graphql.types.QueryArgumentDefinitions;
 import app.graphql.types.ScalarTypes;
@@ -15,11 +7,18 @@ import app.graphql.types.SenderParcelType;
 
 import java.util.List;
 
-import kotlin.collections.d0_2;
-import kotlin.collections.e0_2;
-import kotlin.collections.o0_2;
 
 import parcel.fields.ParcelShipmentDetailFields;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledGraphQL;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledVariable;
+import com.apollographql.apollo.api.Optional;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Selection for the senderParcel query: __typename, a SenderParcel fragment and id.
@@ -29,24 +28,24 @@ public abstract class SenderParcelSelections {
     public static final List senderParcelFields;
 
     static {
-        WrappedRoute wrap = ParamResolver.wrap(ScalarTypes.stringScalar);
-        o0_2 noConditions = o0_2.a;
-        QueryTemplate queryTemplate = new QueryTemplate("__typename", wrap, null, noConditions, noConditions, noConditions);
-        List c = d0_2.c("SenderParcel");
+        CompiledNotNullType wrap = new CompiledNotNullType(ScalarTypes.stringScalar);
+        List noConditions = EmptyList.INSTANCE;
+        CompiledField queryTemplate = new CompiledField("__typename", wrap, null, noConditions, noConditions, noConditions);
+        List c = CollectionsKt.listOf("SenderParcel");
         c.getClass();
         // Uses ParcelShipmentDetailFields, not the ParcelShipmentFields used for recipient
         // parcels.
         List list = ParcelShipmentDetailFields.shipmentSelections;
-        InlineFragment b = org.bouncycastle.jcajce.provider.digest.a_2.b(list, "SenderParcel", c, noConditions, list);
-        WrappedRoute wrap2 = ParamResolver.wrap(ScalarTypes.idScalar);
-        senderFields = e0_2.j(new QueryBase[]{queryTemplate, b, new QueryTemplate("id", wrap2, null, noConditions, noConditions, noConditions)});
-        WrappedRoute wrap3 = ParamResolver.wrap(SenderParcelType.type);
-        LinkInfo linkInfo = QueryArgumentDefinitions.senderParcelId;
+        CompiledFragment b = org.bouncycastle.jcajce.provider.digest.a_2.b(list, "SenderParcel", c, noConditions, list);
+        CompiledNotNullType wrap2 = new CompiledNotNullType(ScalarTypes.idScalar);
+        senderFields = CollectionsKt.listOf(new CompiledSelection[]{queryTemplate, b, new CompiledField("id", wrap2, null, noConditions, noConditions, noConditions)});
+        CompiledNotNullType wrap3 = new CompiledNotNullType(SenderParcelType.type);
+        CompiledArgumentDefinition linkInfo = QueryArgumentDefinitions.senderParcelId;
         // "parcelId" must match the operation variable, and senderFields must already be assigned
         // for the next call.
-        PlaceholderRef placeholderRef = new PlaceholderRef("parcelId");
-        List o = org.bouncycastle.jcajce.provider.digest.a_2.o(linkInfo, new ArgumentValue(placeholderRef), senderFields);
+        CompiledVariable placeholderRef = new CompiledVariable("parcelId");
+        List o = org.bouncycastle.jcajce.provider.digest.a_2.o(linkInfo, new Optional.Present(placeholderRef), senderFields);
         List list2 = senderFields;
-        senderParcelFields = d0_2.c(new QueryTemplate("senderParcel", wrap3, null, noConditions, o, list2));
+        senderParcelFields = CollectionsKt.listOf(new CompiledField("senderParcel", wrap3, null, noConditions, o, list2));
     }
 }

@@ -1,11 +1,5 @@
 package app.parcel.query;
 
-import app.graphql.model.ForwardingRoute;
-import app.graphql.model.LinkedRoute;
-import app.graphql.model.ParamResolver;
-import app.graphql.model.QueryBase;
-import app.graphql.model.QueryTemplate;
-import app.graphql.model.WrappedRoute;
 
 import app.graphql.types.PriceType;
 import app.graphql.types.ScalarTypes;
@@ -18,11 +12,16 @@ import app.graphql.util.CommonUtils;
 
 import java.util.List;
 
-import kotlin.collections.d0_2;
-import kotlin.collections.e0_2;
-import kotlin.collections.o0_2;
 
 import parcel.fields.DimensionFields;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledGraphQL;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CustomScalarType;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Selections for senderParcelShipmentOptions, built bottom-up: dimensions, price, option, then the
@@ -36,35 +35,35 @@ public abstract class SenderParcelShipmentOptionsSelections {
 
     static {
         // dimensionsFields and shipmentPriceFields have no id, only __typename and a fragment.
-        QueryBase[] queryBaseArr = new QueryBase[2];
-        LinkedRoute linkedRoute = ScalarTypes.stringScalar;
-        WrappedRoute wrap = ParamResolver.wrap(linkedRoute);
-        o0_2 noConditions = o0_2.a;
+        CompiledSelection[] queryBaseArr = new CompiledSelection[2];
+        CustomScalarType linkedRoute = ScalarTypes.stringScalar;
+        CompiledNotNullType wrap = new CompiledNotNullType(linkedRoute);
+        List noConditions = EmptyList.INSTANCE;
         // __typename precedes each fragment so the concrete type can be resolved.
-        queryBaseArr[0] = new QueryTemplate("__typename", wrap, null, noConditions, noConditions, noConditions);
-        List c = d0_2.c("SenderParcelShipmentOptionDimensions");
+        queryBaseArr[0] = new CompiledField("__typename", wrap, null, noConditions, noConditions, noConditions);
+        List c = CollectionsKt.listOf("SenderParcelShipmentOptionDimensions");
         c.getClass();
         List list = DimensionFields.dimensionSelections;
         queryBaseArr[1] = org.bouncycastle.jcajce.provider.digest.a_2.b(list, "SenderParcelShipmentOptionDimensions", c, noConditions, list);
-        dimensionsFields = e0_2.j(queryBaseArr);
-        QueryBase[] queryBaseArr2 = new QueryBase[2];
-        queryBaseArr2[0] = new QueryTemplate("__typename", new WrappedRoute(linkedRoute), null, noConditions, noConditions, noConditions);
-        List c2 = d0_2.c("Price");
+        dimensionsFields = CollectionsKt.listOf(queryBaseArr);
+        CompiledSelection[] queryBaseArr2 = new CompiledSelection[2];
+        queryBaseArr2[0] = new CompiledField("__typename", new CompiledNotNullType(linkedRoute), null, noConditions, noConditions, noConditions);
+        List c2 = CollectionsKt.listOf("Price");
         c2.getClass();
         List list2 = PriceFields2.priceSelections;
         queryBaseArr2[1] = org.bouncycastle.jcajce.provider.digest.a_2.b(list2, "Price", c2, noConditions, list2);
-        shipmentPriceFields = e0_2.j(queryBaseArr2);
-        WrappedRoute wrap2 = ParamResolver.wrap(SenderParcelShipmentOptionDimensionsTypeHolder.type);
+        shipmentPriceFields = CollectionsKt.listOf(queryBaseArr2);
+        CompiledNotNullType wrap2 = new CompiledNotNullType(SenderParcelShipmentOptionDimensionsTypeHolder.type);
         List list3 = dimensionsFields;
-        QueryTemplate queryTemplate = new QueryTemplate("dimensions", wrap2, null, noConditions, noConditions, list3);
-        o0_2 noConditions2 = o0_2.a;
+        CompiledField queryTemplate = new CompiledField("dimensions", wrap2, null, noConditions, noConditions, list3);
+        List noConditions2 = EmptyList.INSTANCE;
         // Only dimensions and price expand into nested selections, and the other four are leaves;
         // price reads shipmentPriceFields directly, so that field must be assigned above.
-        QueryTemplate[] queryTemplateArr3 = {queryTemplate, new QueryTemplate("estimatedLoyaltyPoints", ParamResolver.wrap(ScalarTypes.intScalar), null, noConditions, noConditions, noConditions2), new QueryTemplate("name", new WrappedRoute(linkedRoute), null, noConditions, noConditions, noConditions2), new QueryTemplate("operator", new WrappedRoute(linkedRoute), null, noConditions, noConditions, noConditions2), new QueryTemplate("price", ParamResolver.wrap(PriceType.type), null, noConditions, noConditions, shipmentPriceFields), new QueryTemplate("size", new WrappedRoute(linkedRoute), null, noConditions, noConditions, noConditions2)};
-        shipmentOptionsFields = e0_2.j(queryTemplateArr3);
-        WrappedRoute wrap3 = ParamResolver.wrap(SenderParcelShipmentOptionTypes.definition);
+        CompiledField[] queryTemplateArr3 = {queryTemplate, new CompiledField("estimatedLoyaltyPoints", new CompiledNotNullType(ScalarTypes.intScalar), null, noConditions, noConditions, noConditions2), new CompiledField("name", new CompiledNotNullType(linkedRoute), null, noConditions, noConditions, noConditions2), new CompiledField("operator", new CompiledNotNullType(linkedRoute), null, noConditions, noConditions, noConditions2), new CompiledField("price", new CompiledNotNullType(PriceType.type), null, noConditions, noConditions, shipmentPriceFields), new CompiledField("size", new CompiledNotNullType(linkedRoute), null, noConditions, noConditions, noConditions2)};
+        shipmentOptionsFields = CollectionsKt.listOf(queryTemplateArr3);
+        CompiledNotNullType wrap3 = new CompiledNotNullType(SenderParcelShipmentOptionTypes.definition);
         List list4 = shipmentOptionsFields;
         // The root field takes no arguments, since noConditions2 fills the argument slot.
-        senderParcelShipmentOptionsFields = d0_2.c(new QueryTemplate("senderParcelShipmentOptions", CommonUtils.wrapNotNull(new ForwardingRoute(wrap3), list4), null, noConditions, noConditions2, list4));
+        senderParcelShipmentOptionsFields = CollectionsKt.listOf(new CompiledField("senderParcelShipmentOptions", CommonUtils.wrapForwardingRoute(new CompiledListType(wrap3), list4), null, noConditions, noConditions2, list4));
     }
 }

@@ -3,8 +3,6 @@ package app.parcels.consent;
 import app.links.LinkRouter;
 import app.navigation3.NavigationController;
 import app.navigation3.WebDestination;
-import coroutines.SuspendLambda;
-import coroutines2.CoroutineSingletons;
 import errors.WhenErrors;
 import feedback.SnackBarUiModel;
 import pl.rensavan.core.analytics.api.model.EventOrigin;
@@ -21,9 +19,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Handles one SendConsentViewEffect per invocation. No branch suspends, so a handled effect
- * returns Unit.a directly.
+ * returns Unit.INSTANCE directly.
  */
-public final class SendConsentEffectHandler extends SuspendLambda implements Function2 {
+public final class SendConsentEffectHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object effect;
     public final NavigationController navigationController;
@@ -38,7 +36,7 @@ public final class SendConsentEffectHandler extends SuspendLambda implements Fun
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A first argument that is not a SendConsentViewEffect fails here with ClassCastException.
-        return ((SendConsentEffectHandler) create((SendConsentViewEffect) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((SendConsentEffectHandler) create((SendConsentViewEffect) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -53,7 +51,7 @@ public final class SendConsentEffectHandler extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object obj) {
         SendConsentViewEffect sendConsentViewEffect = (SendConsentViewEffect) this.effect;
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resumption is rethrown before any navigation happens.
         ResultUtils.throwOnFailure(obj);
         // For NavigateBackWithResult, navigationController must also be a LinkRouter, or the cast
@@ -68,7 +66,7 @@ public final class SendConsentEffectHandler extends SuspendLambda implements Fun
             ((LinkRouter) this.navigationController).sendEvent("SendConsentGrantedResult", SendConsentGrantedResult.INSTANCE, null);
         } else if (!(sendConsentViewEffect instanceof SendConsentViewEffect.ShowSnackBar)) {
             // This is reached only by an effect subtype that none of the four branches covers, and
-            // it returns null rather than Unit.a.
+            // it returns null rather than Unit.INSTANCE.
             WhenErrors.noWhenBranchMatched();
             return null;
         } else {
@@ -77,6 +75,6 @@ public final class SendConsentEffectHandler extends SuspendLambda implements Fun
             // values passed here are not used.
             DialogHost.showSnackBar$default(this.dialogHost, snackBarUiModel, false, false, 6);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -56,6 +56,7 @@ import pl.rensavan.shared.outcome.error.ApiFailure
 import timber.log.Timber
 import org.orbitmvi.orbit.syntax.Syntax
 import java.time.ZonedDateTime
+import androidx.compose.ui.Alignment
 
 /**
  * Maps one load Outcome into parcel details view state through syntax.reduce. A recipient parcel
@@ -129,7 +130,7 @@ class ContentFeedReducer(
                                     )
                                 ),
                                 style = FeedbackStyle.Warning,
-                                alignment = o3.c_2.n
+                                alignment = Alignment.CenterHorizontally
                             )
 
                             is LessThanHourLeftStatus -> if (parcelState.minutesLeft == 0) {
@@ -141,7 +142,7 @@ class ContentFeedReducer(
                                         R.string.parcel_details_less_than_minute_to_pick_up_parcel
                                     ),
                                     style = FeedbackStyle.Warning,
-                                    alignment = o3.c_2.n
+                                    alignment = Alignment.CenterHorizontally
                                 )
                             } else {
                                 // Hours are passed as 0. For example, minutesLeft 42 is rendered
@@ -156,7 +157,7 @@ class ContentFeedReducer(
                                         )
                                     ),
                                     style = FeedbackStyle.Warning,
-                                    alignment = o3.c_2.n
+                                    alignment = Alignment.CenterHorizontally
                                 )
                             }
 
@@ -499,7 +500,7 @@ class ContentFeedReducer(
                                 iconRes = R.drawable.ic_info,
                                 title = StringResource.ofId(R.string.parcel_details_bring_parcel_to_rensavan_and_show_qr_code),
                                 style = FeedbackStyle.Neutral,
-                                alignment = o3.c_2.n
+                                alignment = Alignment.CenterHorizontally
                             )
 
                             is HoursLeft -> Simple(
@@ -512,7 +513,7 @@ class ContentFeedReducer(
                                     )
                                 ),
                                 style = FeedbackStyle.Warning,
-                                alignment = o3.c_2.n
+                                alignment = Alignment.CenterHorizontally
                             )
 
                             is LessThanHourLeft -> if (parcelState.minutesLeft == 0) {
@@ -522,7 +523,7 @@ class ContentFeedReducer(
                                     iconRes = R.drawable.ic_clock,
                                     title = StringResource.ofId(R.string.parcel_details_less_than_minute_to_pick_up_parcel),
                                     style = FeedbackStyle.Warning,
-                                    alignment = o3.c_2.n
+                                    alignment = Alignment.CenterHorizontally
                                 )
                             } else {
                                 // Hours are 0 here. For example, 15 minutes left becomes
@@ -537,7 +538,7 @@ class ContentFeedReducer(
                                         )
                                     ),
                                     style = FeedbackStyle.Warning,
-                                    alignment = o3.c_2.n
+                                    alignment = Alignment.CenterHorizontally
                                 )
                             }
 

@@ -1,17 +1,17 @@
 package app.parcels.details;
 
 import app.referencelink.ReferenceLinkEmitter;
-import coroutinebase.Continuation2;
 
 import kotlin.coroutines.Continuation;
 
 import pl.rensavan.shared.outcome.Outcome;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Carries the state of source.fetchSession between suspensions, including an Outcome.Success kept
  * in success.
  */
-public final class DordaTecOutcomeSuspend extends Continuation2 {
+public final class DordaTecOutcomeSuspend extends ContinuationImpl {
     public Outcome.Success success;
     public Object result;
     public final ReferenceLinkEmitter source;

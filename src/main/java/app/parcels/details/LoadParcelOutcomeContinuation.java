@@ -1,13 +1,14 @@
 package app.parcels.details;
 
-import coroutinebase.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoadParcelOutcomeContinuation extends Continuation2 {
+
+public final class LoadParcelOutcomeContinuation extends ContinuationImpl {
     public Object result;
     public final ParcelDetailsViewModel this$0;
     public int label;
 
-    public LoadParcelOutcomeContinuation(ParcelDetailsViewModel parcelDetailsViewModel, Continuation2 continuation) {
+    public LoadParcelOutcomeContinuation(ParcelDetailsViewModel parcelDetailsViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = parcelDetailsViewModel;
     }

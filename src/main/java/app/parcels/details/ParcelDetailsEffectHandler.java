@@ -16,7 +16,6 @@ import app.navigation3.EvdeVo;
 import app.util2.CommonUtils;
 import auth2.ExtractorFactory;
 import coroutinebase.SuspendBlock;
-import coroutines2.CoroutineSingletons;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -57,13 +56,13 @@ public final class ParcelDetailsEffectHandler extends SuspendBlock implements Fu
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ParcelDetailsEffectHandler parcelDetailsEffectHandler = (ParcelDetailsEffectHandler) create((ParcelDetailsViewEffect) obj, (Continuation) obj2);
-        return parcelDetailsEffectHandler.invokeSuspend(Unit.a);
+        return parcelDetailsEffectHandler.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ParcelDetailsViewEffect parcelDetailsViewEffect = (ParcelDetailsViewEffect) this.effect;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the value it was resumed with is a failure; the body has no suspension
         // points, so every branch returns directly.
         ResultUtils.throwOnFailure(obj);
@@ -98,7 +97,7 @@ public final class ParcelDetailsEffectHandler extends SuspendBlock implements Fu
         } else if (parcelDetailsViewEffect instanceof ParcelDetailsViewEffect.NavigateToEvdeVo) {
             // The shop localizer opens with the configured store and exactly one filter, the
             // predefined one carried by the effect.
-            NavigationController.navigateTo(navigationController, new EvdeVo(this.shareArgsProvider.buildConfig.store, new ShopFiltersNavArgs(kotlin.collections.z_2.W(new ShopFilter[]{((ParcelDetailsViewEffect.NavigateToEvdeVo) parcelDetailsViewEffect).getPredefinedFilter()})), 4), null, 6);
+            NavigationController.navigateTo(navigationController, new EvdeVo(this.shareArgsProvider.buildConfig.store, new ShopFiltersNavArgs(kotlin.collections.ArraysKt.toList(new ShopFilter[]{((ParcelDetailsViewEffect.NavigateToEvdeVo) parcelDetailsViewEffect).getPredefinedFilter()})), 4), null, 6);
         } else {
             // Any effect type not matched above ends here and returns null instead of Unit.
             if (!(parcelDetailsViewEffect instanceof ParcelDetailsViewEffect.NavigateToContactSupport)) {
@@ -107,6 +106,6 @@ public final class ParcelDetailsEffectHandler extends SuspendBlock implements Fu
             }
             NavigationController.navigateTo(navigationController, new ContactSupportWithPrivacyNotice(((ParcelDetailsViewEffect.NavigateToContactSupport) parcelDetailsViewEffect).getSource()), null, 6);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,10 +24,10 @@ public final class ParcelDetailsEventCallback implements Function0 {
         switch (this.kind) {
             case 0:
                 this.viewModel.sendEvent(ParcelDetailsViewEvent.BackClicked.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.sendEvent(ParcelDetailsViewEvent.ViewResumed.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

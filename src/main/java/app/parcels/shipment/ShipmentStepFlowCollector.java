@@ -3,10 +3,7 @@ package app.parcels.shipment;
 import app.bnpl.activate.StateTypeFilter;
 import app.events3.ValidationSucceededAdapter;
 import app.flow.sharing.AuthErrorMapper;
-import app.flow.sharing.Flow;
-import app.flow.sharing.FlowCollector;
 
-import coroutines2.CoroutineSingletons;
 
 import java.util.List;
 
@@ -15,7 +12,7 @@ import kotlin.coroutines.Continuation;
 
 import org.orbitmvi.orbit.syntax.Syntax;
 
-public final class ShipmentStepFlowCollector implements FlowCollector {
+public final class ShipmentStepFlowCollector implements kotlinx.coroutines.flow.FlowCollector {
     public final Syntax syntax;
     public final List effects;
 
@@ -32,7 +29,7 @@ public final class ShipmentStepFlowCollector implements FlowCollector {
         final ValidationSucceededAdapter it = (ValidationSucceededAdapter) event;
         EffectCollector flowWithContext = new EffectCollector(null, syntax, effects, it);
         // Null results of the state mapping are dropped before merging.
-        Flow selectedState = AuthErrorMapper.filter(
+        kotlinx.coroutines.flow.Flow selectedState = AuthErrorMapper.filter(
                 AuthErrorMapper.mapState(
                         syntax.getContainerContext().getStateFlow(),
                         new StateTypeFilter(3, null, 25)),
@@ -42,7 +39,7 @@ public final class ShipmentStepFlowCollector implements FlowCollector {
                 AuthErrorMapper.merge(flowWithContext, selectedState),
                 cc);
         // Passes suspension up so the caller is resumed later. Otherwise completes with Unit.
-        if (collected == CoroutineSingletons.COROUTINE_SUSPENDED) return collected;
+        if (collected == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) return collected;
         return Unit.INSTANCE;
     }
 }

@@ -1,30 +1,38 @@
 package app.partner.json;
 
+import java.io.IOException;
+
 import java.util.List;
 
 import kotlin.KotlinNothingValueException;
-import kotlin.collections.d0_2;
 
 import ui.tickets.support.AuthorizePartner;
 import ui.tickets.support.AuthorizePartnerData;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps an object with one nested "authorizePartner" object to AuthorizePartnerData. The nested
  * object is handled by PartnerTokenAdapter.
  */
-public final class AuthorizePartnerAdapter implements fm.a_2 {
+public final class AuthorizePartnerAdapter implements Adapter {
    public static final AuthorizePartnerAdapter instance;
    public static final List fieldNames;
 
    @Override
-   public Object a(jm.f_2 reader, fm.w_2 context) {
+   public Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
       AuthorizePartner authorizePartner;
-      for(authorizePartner = null; reader.g1(fieldNames) == 0; authorizePartner = (AuthorizePartner)(new fm.l0_2(PartnerTokenAdapter.instance, false)).a(reader, context)) {
+      for(authorizePartner = null; reader.selectName(fieldNames) == 0; authorizePartner = (AuthorizePartner)(new ObjectAdapter(PartnerTokenAdapter.instance, false)).fromJson(reader, context)) {
       }
 
       // A missing "authorizePartner" throws instead of returning.
       if (authorizePartner == null) {
-         ez.a_2.u(reader, "authorizePartner");
+         Assertions.missingField(reader, "authorizePartner");
          throw new KotlinNothingValueException();
       } else {
          return new AuthorizePartnerData(authorizePartner);
@@ -32,10 +40,10 @@ public final class AuthorizePartnerAdapter implements fm.a_2 {
    }
 
    @Override
-   public void b(jm.g_2 writer, fm.w_2 context, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
       AuthorizePartnerData data = (AuthorizePartnerData)value;
-      writer.i0("authorizePartner");
-      fm.a_2 tokenAdapter = PartnerTokenAdapter.instance;
+      writer.name("authorizePartner");
+      Adapter tokenAdapter = PartnerTokenAdapter.instance;
       // PartnerTokenAdapter.b writes its field but no enclosing object, so the braces are opened
       // and closed here.
       writer.beginObject();
@@ -46,6 +54,6 @@ public final class AuthorizePartnerAdapter implements fm.a_2 {
    static {
       AuthorizePartnerAdapter adapter = new AuthorizePartnerAdapter();
       instance = adapter;
-      fieldNames = d0_2.c("authorizePartner");
+      fieldNames = CollectionsKt.listOf("authorizePartner");
    }
 }

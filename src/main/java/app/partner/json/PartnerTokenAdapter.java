@@ -1,29 +1,37 @@
 package app.partner.json;
 
+import java.io.IOException;
+
 import java.util.List;
 
 import kotlin.KotlinNothingValueException;
-import kotlin.collections.d0_2;
 
 import ui.tickets.support.AuthorizePartner;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps an object holding only "partnerIdToken" to AuthorizePartner. The token is required.
  */
-public final class PartnerTokenAdapter implements fm.a_2 {
+public final class PartnerTokenAdapter implements Adapter {
    public static final PartnerTokenAdapter instance;
    public static final List fieldNames;
 
    @Override
-   public Object a(jm.f_2 reader, fm.w_2 context) {
+   public Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
       String partnerIdToken;
       // Reads while the key found is index 0. A repeated key keeps the last value.
-      for(partnerIdToken = null; reader.g1(fieldNames) == 0; partnerIdToken = (String)fm.c_2.a.a(reader, context)) {
+      for(partnerIdToken = null; reader.selectName(fieldNames) == 0; partnerIdToken = (String)Adapters.StringAdapter.fromJson(reader, context)) {
       }
 
       // Without the token the read throws instead of returning.
       if (partnerIdToken == null) {
-         ez.a_2.u(reader, "partnerIdToken");
+         Assertions.missingField(reader, "partnerIdToken");
          throw new KotlinNothingValueException();
       } else {
          return new AuthorizePartner(partnerIdToken);
@@ -31,16 +39,16 @@ public final class PartnerTokenAdapter implements fm.a_2 {
    }
 
    @Override
-   public void b(jm.g_2 writer, fm.w_2 context, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
       AuthorizePartner authorizePartner = (AuthorizePartner)value;
-      writer.i0("partnerIdToken");
-      fm.b_2 stringAdapter = fm.c_2.a;
+      writer.name("partnerIdToken");
+      Adapter stringAdapter = Adapters.StringAdapter;
       stringAdapter.b(writer, context, authorizePartner.partnerIdToken);
    }
 
    static {
       PartnerTokenAdapter adapter = new PartnerTokenAdapter();
       instance = adapter;
-      fieldNames = d0_2.c("partnerIdToken");
+      fieldNames = CollectionsKt.listOf("partnerIdToken");
    }
 }

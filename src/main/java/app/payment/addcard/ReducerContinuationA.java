@@ -1,19 +1,19 @@
 package app.payment.addcard;
 
-import app.coroutines.Continuation2;
 
 import org.orbitmvi.orbit.syntax.Syntax;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for AddCardViewModel.awaitSession. Resuming calls it again with this object as its
  * last argument.
  */
-public final class ReducerContinuationA extends Continuation2 {
+public final class ReducerContinuationA extends ContinuationImpl {
     public Syntax L$0;
     public int label;
     public Object result;
     public final AddCardViewModel this$0;
-    public ReducerContinuationA(AddCardViewModel addCardViewModel, Continuation2 continuation) {
+    public ReducerContinuationA(AddCardViewModel addCardViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = addCardViewModel;
     }

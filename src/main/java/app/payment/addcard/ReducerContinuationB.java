@@ -1,19 +1,19 @@
 package app.payment.addcard;
 
-import app.coroutines.Continuation2;
 
 import org.orbitmvi.orbit.syntax.Syntax;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for AddCardViewModel.resumeSession. This object is the first argument, the reverse
  * of awaitSession's order.
  */
-public final class ReducerContinuationB extends Continuation2 {
+public final class ReducerContinuationB extends ContinuationImpl {
     public Syntax L$0;
     public int label;
     public Object result;
     public final AddCardViewModel this$0;
-    public ReducerContinuationB(AddCardViewModel addCardViewModel, Continuation2 continuation) {
+    public ReducerContinuationB(AddCardViewModel addCardViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = addCardViewModel;
     }

@@ -1,5 +1,7 @@
 package app.payment.adyen;
 
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
 import app.tasks.ExceptionThrower;
 
 import android.app.Application;
@@ -7,9 +9,7 @@ import android.app.Application;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.n1_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.recyclerview.widget.g3_2;
 
 import app.compat.AndroidCompatUtils;
 
@@ -141,7 +141,7 @@ public final class PaymentMethodComponentFactory implements PaymentComponentFact
         // fragment given to the factory.
         ViewModelStore viewModelStore = fragment2.getViewModelStore();
         CreationExtras creationExtras = CommonUtils.creationExtras(fragment2, viewModelStore);
-        g3_2 g3Var = new g3_2(viewModelStore, viewModelFactory, creationExtras);
+        ViewModelProvider g3Var = new ViewModelProvider(viewModelStore, viewModelFactory, creationExtras);
         // Without a key, the key is built in the form of the AndroidX ViewModelProvider default
         // key, the prefix plus the resolved class name. Lookups keyed by class then share this
         // instance.
@@ -154,15 +154,15 @@ public final class PaymentMethodComponentFactory implements PaymentComponentFact
                 ExceptionThrower.throwArgument("Local and anonymous classes can not be ViewModels");
                 return null;
             }
-            baseViewModel = (BaseViewModel) g3Var.q(kotlinClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name));
+            baseViewModel = (BaseViewModel) g3Var.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name), kotlinClass);
         } else {
-            baseViewModel = (BaseViewModel) g3Var.q(Reflection.getOrCreateKotlinClass(this.modelClass), str);
+            baseViewModel = (BaseViewModel) g3Var.get(str, Reflection.getOrCreateKotlinClass(this.modelClass));
         }
         ResultObserverBinding resultObserverBinding = new ResultObserverBinding(13, baseViewModel, clickTarget);
         EContextComponentApi eContextComponentApi = baseViewModel.client;
-        ((EContextComponent) eContextComponentApi).observe(lifecycleOwner, n1_2.d(baseViewModel), resultObserverBinding);
+        ((EContextComponent) eContextComponentApi).observe(lifecycleOwner, ViewModelKt.getViewModelScope(baseViewModel), resultObserverBinding);
         BankRepository bankRepository = baseViewModel.store;
-        ((BankSource) bankRepository).observe(lifecycleOwner, n1_2.d(baseViewModel), new PaymentResultObserver(1, resultObserverBinding));
+        ((BankSource) bankRepository).observe(lifecycleOwner, ViewModelKt.getViewModelScope(baseViewModel), new PaymentResultObserver(1, resultObserverBinding));
         return baseViewModel;
     }
 

@@ -1,13 +1,14 @@
 package app.payment.adyen2;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingContinuation extends Continuation2 {
+
+public final class SuspendingContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final AdyenSessionProvider this$0;
 
-    public SuspendingContinuation(AdyenSessionProvider $receiver, Continuation2 $completion) {
+    public SuspendingContinuation(AdyenSessionProvider $receiver, ContinuationImpl $completion) {
         super($completion);
         this.this$0 = $receiver;
     }

@@ -2,14 +2,14 @@ package app.payment.card2;
 
 import account.ui.TransformingCollector;
 
-import app.coroutines.Continuation2;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the result and label across suspensions of collector.emit.
  */
-public final class EmitContinuation extends Continuation2 {
+public final class EmitContinuation extends ContinuationImpl {
 
     public final TransformingCollector collector;
 

@@ -1,14 +1,14 @@
 package app.payment.card2;
 
-import app.coroutines.Continuation2;
 import app.flow3.DispatchingCollector;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the result and label across suspensions of collector.emit.
  */
-public final class FlowEmitContinuation extends Continuation2 {
+public final class FlowEmitContinuation extends ContinuationImpl {
 
     public final DispatchingCollector collector;
 

@@ -1,7 +1,6 @@
 package app.payment.card2;
 
 import app.actions6.ObservableScreen;
-import app.flow.sharing.StateFlow;
 import app.state7.Clearable;
 import app.state7.FeatureItems;
 import app.state7.Stateful;
@@ -22,9 +21,9 @@ public interface PaymentFormView extends ObservableScreen, FeatureItems, Statefu
     void clear();
 
     /**
-     * getFlow returns a StateFlow, while getState returns a FieldState directly.
+     * getFlow returns a kotlinx.coroutines.flow.StateFlow, while getState returns a FieldState directly.
      */
-    StateFlow getFlow();
+    kotlinx.coroutines.flow.StateFlow getFlow();
 
     FieldState getState();
 

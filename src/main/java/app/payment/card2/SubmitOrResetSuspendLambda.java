@@ -1,6 +1,5 @@
 package app.payment.card2;
 
-import app.coroutines.SuspendLambda;
 import app.location2.ResultUtils;
 
 import checkout.AnalyticsEvent;
@@ -8,7 +7,6 @@ import checkout.ComponentEvent;
 
 import app.visibility.CardComponentState;
 
-import coroutines2.CoroutineSingletons;
 
 import java.util.List;
 
@@ -19,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Case 0 tracks a submit event for the form type; otherwise the selection is cleared.
  */
-public final class SubmitOrResetSuspendLambda extends SuspendLambda implements Function2 {
+public final class SubmitOrResetSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ForecastViewModel owner;
     public final int caseIndex;
@@ -68,7 +66,7 @@ public final class SubmitOrResetSuspendLambda extends SuspendLambda implements F
         ForecastViewModel viewModel = owner;
         switch (index) {
             case 0: {
-                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure($result);
                 String type = viewModel.form.getType();
                 // A null form type is tracked as an empty string instead of being skipped.
@@ -79,7 +77,7 @@ public final class SubmitOrResetSuspendLambda extends SuspendLambda implements F
                 return Unit.INSTANCE;
             }
             default: {
-                CoroutineSingletons suspended0 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended0 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure($result);
                 // The selection is cleared to null whatever the list held.
                 viewModel.selection.value = null;

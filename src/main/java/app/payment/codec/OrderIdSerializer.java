@@ -1,11 +1,6 @@
 package app.payment.codec;
 
 import app.payment.ui2.StringFormatter;
-import app.serializers4.GeneratedSerializer;
-import app.serializers4.InlineClassDescriptor;
-import app.serializers4.PluginExceptions;
-import app.serializers4.PluginGeneratedSerialDescriptor;
-import app.serializers4.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -13,12 +8,13 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Encodes OrderId as its single string value, so the written form is the bare string, not an
  * object.
  */
-public final class OrderIdSerializer implements GeneratedSerializer {
+public final class OrderIdSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     @NotNull
     private static final SerialDescriptor descriptor;
     /**
@@ -30,14 +26,14 @@ public final class OrderIdSerializer implements GeneratedSerializer {
     static {
         // Inline descriptor with one element named "value", matching the single string child
         // serializer.
-        PluginGeneratedSerialDescriptor serialDescriptor = new InlineClassDescriptor("pl.rensavan.core.domain.payment.model.OrderId", INSTANCE);
-        serialDescriptor.j("value", false);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDescriptor = new kotlinx.serialization.internal.InlineClassDescriptor("pl.rensavan.core.domain.payment.model.OrderId", INSTANCE);
+        serialDescriptor.addElement("value", false);
         descriptor = serialDescriptor;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE};
+        return new KSerializer[]{kotlinx.serialization.internal.StringSerializer.INSTANCE};
     }
 
     @Override
@@ -56,7 +52,7 @@ public final class OrderIdSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         String stringParam = ((OrderId) obj).value;
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder e2 = encoder.k(serialDescriptor);
+        Encoder e2 = encoder.encodeInline(serialDescriptor);
         // A null result means nothing is written for this value.
         if (e2 == null) {
             return;
@@ -66,6 +62,6 @@ public final class OrderIdSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return PluginExceptions.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,11 +1,6 @@
 package app.payment.codec;
 
 import app.payment.ui2.StringFormatter;
-import app.serializers4.GeneratedSerializer;
-import app.serializers4.InlineClassDescriptor;
-import app.serializers4.PluginExceptions;
-import app.serializers4.PluginGeneratedSerialDescriptor;
-import app.serializers4.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -13,11 +8,12 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Encodes PaymentId as its bare string value rather than as an object with a field.
  */
-public final class PaymentIdSerializer implements GeneratedSerializer {
+public final class PaymentIdSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     @NotNull
     private static final SerialDescriptor descriptor;
     /**
@@ -28,14 +24,14 @@ public final class PaymentIdSerializer implements GeneratedSerializer {
 
     static {
         // One element named "value", matching the one string serializer in childSerializers.
-        PluginGeneratedSerialDescriptor serialDescriptor = new InlineClassDescriptor("pl.rensavan.core.domain.payment.model.PaymentId", INSTANCE);
-        serialDescriptor.j("value", false);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDescriptor = new kotlinx.serialization.internal.InlineClassDescriptor("pl.rensavan.core.domain.payment.model.PaymentId", INSTANCE);
+        serialDescriptor.addElement("value", false);
         descriptor = serialDescriptor;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE};
+        return new KSerializer[]{kotlinx.serialization.internal.StringSerializer.INSTANCE};
     }
 
     @Override
@@ -54,7 +50,7 @@ public final class PaymentIdSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         String stringParam = ((PaymentId) obj).value;
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder e2 = encoder.k(serialDescriptor);
+        Encoder e2 = encoder.encodeInline(serialDescriptor);
         // On a null result the value is skipped and nothing is written.
         if (e2 == null) {
             return;
@@ -64,6 +60,6 @@ public final class PaymentIdSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return PluginExceptions.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

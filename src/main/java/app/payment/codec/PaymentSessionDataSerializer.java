@@ -1,11 +1,6 @@
 package app.payment.codec;
 
 import app.payment.ui2.StringFormatter;
-import app.serializers4.GeneratedSerializer;
-import app.serializers4.InlineClassDescriptor;
-import app.serializers4.PluginExceptions;
-import app.serializers4.PluginGeneratedSerialDescriptor;
-import app.serializers4.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -13,11 +8,12 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * PaymentSessionData is written as its bare string value, with no surrounding object.
  */
-public final class PaymentSessionDataSerializer implements GeneratedSerializer {
+public final class PaymentSessionDataSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     @NotNull
     private static final SerialDescriptor descriptor;
     /**
@@ -28,14 +24,14 @@ public final class PaymentSessionDataSerializer implements GeneratedSerializer {
 
     static {
         // A single element named "value", in step with the single string child serializer.
-        PluginGeneratedSerialDescriptor serialDescriptor = new InlineClassDescriptor("pl.rensavan.core.domain.payment.model.PaymentSessionData", INSTANCE);
-        serialDescriptor.j("value", false);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDescriptor = new kotlinx.serialization.internal.InlineClassDescriptor("pl.rensavan.core.domain.payment.model.PaymentSessionData", INSTANCE);
+        serialDescriptor.addElement("value", false);
         descriptor = serialDescriptor;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE};
+        return new KSerializer[]{kotlinx.serialization.internal.StringSerializer.INSTANCE};
     }
 
     @Override
@@ -54,7 +50,7 @@ public final class PaymentSessionDataSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         String stringParam = ((PaymentSessionData) obj).value;
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder e2 = encoder.k(serialDescriptor);
+        Encoder e2 = encoder.encodeInline(serialDescriptor);
         // A null result leaves the value unwritten.
         if (e2 == null) {
             return;
@@ -64,6 +60,6 @@ public final class PaymentSessionDataSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return PluginExceptions.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

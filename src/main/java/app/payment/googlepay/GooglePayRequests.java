@@ -11,8 +11,8 @@ import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 
-import kotlin.collections.d0_2;
 
 public abstract class GooglePayRequests {
     /**
@@ -26,6 +26,6 @@ public abstract class GooglePayRequests {
      * using the merchant id from the config.
      */
     public static List buildPaymentMethods(GooglePayConfig googlePayConfig) {
-        return d0_2.c(new GooglePayPaymentMethodModel("CARD", new CardParameters(googlePayConfig.allowedAuthMethods, googlePayConfig.allowedCardNetworks, googlePayConfig.billingAddressRequired, googlePayConfig.billingAddressParameters, googlePayConfig.allowPrepaidCards, googlePayConfig.assuranceDetailsRequired, googlePayConfig.emailRequired, googlePayConfig.billingAddressFormat, googlePayConfig.phoneNumberRequired), new PaymentMethodTokenizationSpecification("PAYMENT_GATEWAY", new TokenizationParameters("adyen", googlePayConfig.gatewayMerchantId))));
+        return CollectionsKt.listOf(new GooglePayPaymentMethodModel("CARD", new CardParameters(googlePayConfig.allowedAuthMethods, googlePayConfig.allowedCardNetworks, googlePayConfig.billingAddressRequired, googlePayConfig.billingAddressParameters, googlePayConfig.allowPrepaidCards, googlePayConfig.assuranceDetailsRequired, googlePayConfig.emailRequired, googlePayConfig.billingAddressFormat, googlePayConfig.phoneNumberRequired), new PaymentMethodTokenizationSpecification("PAYMENT_GATEWAY", new TokenizationParameters("adyen", googlePayConfig.gatewayMerchantId))));
     }
 }

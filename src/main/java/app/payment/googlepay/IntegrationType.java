@@ -9,7 +9,7 @@ public enum IntegrationType {
     DROP_IN("adyen-dropin"),
     COMPONENTS("adyen-components");
 
-    private static final q40.a_2 $ENTRIES = new q40.b_2(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     @NotNull
     private final String value;

@@ -10,7 +10,7 @@ public enum SdkPlatform {
     FLUTTER("flutter"),
     REACT_NATIVE("react-native");
 
-    private static final q40.a_2 $ENTRIES = new q40.b_2(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     @NotNull
     private final String value;

@@ -1,7 +1,8 @@
 package app.payment.melrivel;
 
-import androidx.lifecycle.m1_2;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import app.bank.BankRepository;
 import app.bank.BankSource;
 import app.checkout.component.PayByBankConfig;
@@ -22,27 +23,27 @@ import callbacks.ResultListener;
 
 import java.util.List;
 
-import kotlin.collections.d0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.flow.sharing.j_2;
-import app.flow.sharing.n1_2;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Combines the Melrivel component and bank source into one state flow and forwards registration to
  * its delegate.
  */
-public final class MelrivelViewModel extends m1_2 implements ConsentHost, PayByBankEventHandler, Enableable, Registrar {
+public final class MelrivelViewModel extends ViewModel implements ConsentHost, PayByBankEventHandler, Enableable, Registrar {
     public static final PayByBankConfig defaultConfig = new PayByBankConfig(null, null, 7, 2);
-    public static final List supportedMethods = d0_2.c("melrivel");
+    public static final List supportedMethods = CollectionsKt.listOf("melrivel");
     public final MelrivelComponentApi repository;
     public final BankRepository dataSource;
     public final DefaultRegistrar delegate;
     public final ResultListener tracker;
-    public final n1_2 state;
+    public final MutableSharedFlow state;
 
     public MelrivelViewModel(@NotNull MelrivelComponentApi melrivelComponentApi, @NotNull BankRepository bankRepository, @NotNull DefaultRegistrar defaultRegistrar, @NotNull ResultListener resultListener) {
         // A null argument throws here before any field is set.
@@ -54,20 +55,20 @@ public final class MelrivelViewModel extends m1_2 implements ConsentHost, PayByB
         this.dataSource = bankRepository;
         this.delegate = defaultRegistrar;
         this.tracker = resultListener;
-        LifecycleBinding lifecycleBinding = androidx.lifecycle.n1_2.d(this);
-        j_2 componentState = melrivelComponentApi.stateFlow();
+        LifecycleBinding lifecycleBinding = ViewModelKt.getViewModelScope(this);
+        Flow componentState = melrivelComponentApi.stateFlow();
         // Every BankRepository passed in must be a BankSource, or construction fails.
         BankSource bankSource = (BankSource) bankRepository;
         // The state is assigned before either source is initialized, and all of them use this view
         // model's lifecycle binding.
         this.state = ComposeHelpersKt.combineStateFlows(lifecycleBinding, componentState, bankSource.outputFlow);
-        melrivelComponentApi.initialize(androidx.lifecycle.n1_2.d(this));
-        bankSource.initialize(androidx.lifecycle.n1_2.d(this));
-        resultListener.attach(androidx.lifecycle.n1_2.d(this));
+        melrivelComponentApi.initialize(ViewModelKt.getViewModelScope(this));
+        bankSource.initialize(ViewModelKt.getViewModelScope(this));
+        resultListener.attach(ViewModelKt.getViewModelScope(this));
     }
 
     @Override
-    public final j_2 stateFlow() {
+    public final Flow stateFlow() {
         return this.state;
     }
 
@@ -92,7 +93,7 @@ public final class MelrivelViewModel extends m1_2 implements ConsentHost, PayByB
         return (ViewModelHost) this.delegate.delegate;
     }
 
-    @Override // androidx.lifecycle.m1_2
+    @Override // androidx.lifecycle.ViewModel
     public final void onCleared() {
         super.onCleared();
         LogLevel logLevel = LogLevel.DEBUG;
@@ -100,9 +101,9 @@ public final class MelrivelViewModel extends m1_2 implements ConsentHost, PayByB
         // The tag is built only when DEBUG is loggable, so nothing is computed otherwise.
         if (LogDispatcher.instance.isLoggable(logLevel)) {
             String name = MelrivelViewModel.class.getName();
-            String outerName = StringsKt.g0(name, '$');
-            String simpleName = StringsKt.f0('.', outerName, outerName);
-            String tag = "CO.".concat(simpleName.length() != 0 ? StringsKt.X(simpleName, "Kt") : name);
+            String outerName = StringsKt.substringBefore(name, '$', name);
+            String simpleName = StringsKt.substringAfterLast(outerName, '.', outerName);
+            String tag = "CO.".concat(simpleName.length() != 0 ? StringsKt.removeSuffix(simpleName, "Kt") : name);
             LogDispatcher.instance.log(logLevel, tag, "onCleared", null);
         }
         // Both sources are cleared after the superclass call, in this order.

@@ -1,5 +1,6 @@
 package app.payment.melrivel2;
 
+import androidx.lifecycle.LifecycleOwnerKt;
 import app.tasks.AdapterWrapper;
 import app.tasks.ExceptionThrower;
 
@@ -11,7 +12,6 @@ import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentContainerView;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.n1_2;
 
 import com.adyen.checkout.twint.action.internal.ui.TwintActionFragment;
 import com.adyen.checkout.ui.core.internal.ui.view.PaymentInProgressView;
@@ -44,6 +44,7 @@ import config2.SettingsAware;
 import config2.SharedSettings;
 
 import app.status2.AppInstallResult;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Hosts a TwintActionFragment inside the inflated view_melrivel_action layout.
@@ -92,7 +93,7 @@ public final class MelrivelActionView extends FrameLayout implements PaymentView
     }
 
     @Override // app.state7.PaymentView
-    public final void setDelegate(ViewModelHost viewModelHost, androidx.lifecycle.x_2 lifecycleOwner, Context context) {
+    public final void setDelegate(ViewModelHost viewModelHost, androidx.lifecycle.LifecycleOwner lifecycleOwner, Context context) {
         // Only MelrivelActionDelegate is accepted. Any other host type ends in the "Unsupported
         // delegate type" failure.
         if (viewModelHost instanceof MelrivelActionDelegate) {
@@ -106,9 +107,9 @@ public final class MelrivelActionView extends FrameLayout implements PaymentView
                 // The tag string is built only when DEBUG logging is enabled.
                 if (SharedSettings.settings.shouldLog(logLevel)) {
                     String name = TwintActionFragment.class.getName();
-                    String outerName = StringsKt.g0(name, '$');
-                    String simpleName = StringsKt.f0('.', outerName, outerName);
-                    String tag = "CO.".concat(simpleName.length() != 0 ? StringsKt.X(simpleName, "Kt") : name);
+                    String outerName = StringsKt.substringBefore(name, '$', name);
+                    String simpleName = StringsKt.substringAfterLast(outerName, '.', outerName);
+                    String tag = "CO.".concat(simpleName.length() != 0 ? StringsKt.removeSuffix(simpleName, "Kt") : name);
                     SharedSettings.settings.log(logLevel, tag, "initialize", null);
                 }
                 TaggedHolder taggedHolder = f.c;
@@ -125,16 +126,16 @@ public final class MelrivelActionView extends FrameLayout implements PaymentView
                     viewLifecycleOwner.getClass();
                     // Collection is launched against the fragment's view lifecycle owner rather
                     // than the lifecycleOwner argument.
-                    CoroutineLauncher.launch(n1_2.c(viewLifecycleOwner), combinedFlow);
+                    FlowKt.launchIn(combinedFlow, LifecycleOwnerKt.getLifecycleScope(viewLifecycleOwner));
                     AppInstallResult appInstallResult = f.f;
                     // A stored f.f result is handed to f.k immediately after binding. Without one,
                     // the method simply returns.
                     if (appInstallResult != null) {
                         if (SharedSettings.settings.shouldLog(logLevel)) {
                             String name = TwintActionFragment.class.getName();
-                            String outerName = StringsKt.g0(name, '$');
-                            String simpleName = StringsKt.f0('.', outerName, outerName);
-                            String tag = "CO.".concat(simpleName.length() != 0 ? StringsKt.X(simpleName, "Kt") : name);
+                            String outerName = StringsKt.substringBefore(name, '$', name);
+                            String simpleName = StringsKt.substringAfterLast(outerName, '.', outerName);
+                            String tag = "CO.".concat(simpleName.length() != 0 ? StringsKt.removeSuffix(simpleName, "Kt") : name);
                             SharedSettings.settings.log(logLevel, tag, "initialize: executing queue", null);
                         }
                         f.k(appInstallResult);

@@ -1,7 +1,7 @@
 package app.payment.model;
 
-import app.collections3.EnumEntriesList;
 import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntriesKt;
 
 public enum PaymentState {
     STARTED,
@@ -17,5 +17,5 @@ public enum PaymentState {
      * Wraps values(), so entries follow declaration order from STARTED to SETTLED.
      */
     private static final ReadOnlyList $ENTRIES =
-            new EnumEntriesList(PaymentState.values());
+            EnumEntriesKt.enumEntries(PaymentState.values());
 }

@@ -11,11 +11,8 @@ import app.checkout.state.ValidState;
 import config2.LogLevel;
 import app.config2.Loggers;
 import app.consents.CombinedFlow;
-import app.coroutine7.CoroutineScope;
 import app.flow.sharing.CoroutineLauncher;
 import app.flow.sharing.FlowHolder;
-import app.flow.sharing.MutableStateFlow;
-import app.flow.sharing.StateFlow;
 import app.lifecycle.LifecycleBinding;
 import app.sepa.AccountValidator;
 import app.sepa.SepaInputData;
@@ -36,6 +33,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
 import payment2.SepaComponentState;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class SepaPaymentViewModel implements SepaPaymentViewModelContract {
 
@@ -45,23 +43,23 @@ public final class SepaPaymentViewModel implements SepaPaymentViewModelContract 
 
     public final SepaInputData formState;
 
-    public final MutableStateFlow formStateFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow formStateFlow;
 
     public final FlowHolder loadingFlow;
 
     public final CombinedFlow mapper;
 
-    public final MutableStateFlow paymentDataFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow paymentDataFlow;
 
-    public final MutableStateFlow paymentDataFlowPublic;
+    public final kotlinx.coroutines.flow.MutableStateFlow paymentDataFlowPublic;
 
-    public final MutableStateFlow validationStateFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow validationStateFlow;
 
-    public final MutableStateFlow validationStateFlowPublic;
+    public final kotlinx.coroutines.flow.MutableStateFlow validationStateFlowPublic;
 
     public final AdapterWrapper viewStateFlow;
 
-    public final MutableStateFlow warningFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow warningFlow;
 
     public final PaymentMethod paymentMethod;
 
@@ -89,15 +87,15 @@ public final class SepaPaymentViewModel implements SepaPaymentViewModelContract 
         sepaInputData.name = "";
         sepaInputData.iban = "";
         this.formState = sepaInputData;
-        MutableStateFlow formFlow = CoroutineLauncher.create(new AccountValidator("", ""));
+        kotlinx.coroutines.flow.MutableStateFlow formFlow = StateFlowKt.MutableStateFlow(new AccountValidator("", ""));
         this.formStateFlow = formFlow;
         SepaComponentState sepaComponentState = buildPaymentData((AccountValidator) formFlow.getValue());
-        MutableStateFlow paymentFlow = CoroutineLauncher.create(sepaComponentState);
+        kotlinx.coroutines.flow.MutableStateFlow paymentFlow = StateFlowKt.MutableStateFlow(sepaComponentState);
         this.paymentDataFlow = paymentFlow;
         // Public and private fields point to the same flow object, so updates through
         // paymentDataFlow are visible to observers.
         this.paymentDataFlowPublic = this.paymentDataFlow;
-        this.validationStateFlow = CoroutineLauncher.create(SepaPaymentDescriptor.INSTANCE);
+        this.validationStateFlow = StateFlowKt.MutableStateFlow(SepaPaymentDescriptor.INSTANCE);
         this.validationStateFlowPublic = this.validationStateFlow;
         FlowHolder flowHolderCreateDefaultFlow = interactionGate.blockedFlow;
         FlowTransformLambda transformLambda = new FlowTransformLambda(this, null, 6);
@@ -122,7 +120,7 @@ public final class SepaPaymentViewModel implements SepaPaymentViewModelContract 
     }
 
     @Override
-    public final StateFlow getWarningFlow() {
+    public final kotlinx.coroutines.flow.StateFlow getWarningFlow() {
         return this.warningFlow;
     }
 
@@ -158,26 +156,26 @@ public final class SepaPaymentViewModel implements SepaPaymentViewModelContract 
     }
 
     @Override
-    public final StateFlow getValidationFlow() {
+    public final kotlinx.coroutines.flow.StateFlow getValidationFlow() {
         return this.validationStateFlowPublic;
     }
 
     @Override
-    public final StateFlow getLoadingFlow() {
+    public final kotlinx.coroutines.flow.StateFlow getLoadingFlow() {
         return this.loadingFlow;
     }
 
     @Override
-    public final void initialize(CoroutineScope coroutineScope) {
+    public final void initialize(kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.delegate.observeInteraction(coroutineScope, this.paymentDataFlowPublic);
         LogLevel logLevel = LogLevel.VERBOSE;
         // The log tag is built only when verbose logging is enabled, so the string work is skipped
         // otherwise.
         if (Loggers.current.isLoggable(logLevel)) {
             String className = SepaPaymentViewModel.class.getName();
-            String afterDollar = StringsKt.g0(className, '$');
-            String simpleName = StringsKt.f0('.', afterDollar, afterDollar);
-            String tag = "CO.".concat(simpleName.length() != 0 ? StringsKt.X(simpleName, "Kt") : className);
+            String afterDollar = StringsKt.substringBefore(className, '$', className);
+            String simpleName = StringsKt.substringAfterLast(afterDollar, '.', afterDollar);
+            String tag = "CO.".concat(simpleName.length() != 0 ? StringsKt.removeSuffix(simpleName, "Kt") : className);
             Loggers.current.log(logLevel, tag, "initializeAnalytics", null);
         }
         this.analytics.setup(this, coroutineScope);
@@ -199,9 +197,9 @@ public final class SepaPaymentViewModel implements SepaPaymentViewModelContract 
         LogLevel logLevel = LogLevel.VERBOSE;
         if (Loggers.current.isLoggable(logLevel)) {
             String className = SepaPaymentViewModel.class.getName();
-            String afterDollar = StringsKt.g0(className, '$');
-            String simpleName = StringsKt.f0('.', afterDollar, afterDollar);
-            String tag = "CO.".concat(simpleName.length() != 0 ? StringsKt.X(simpleName, "Kt") : className);
+            String afterDollar = StringsKt.substringBefore(className, '$', className);
+            String simpleName = StringsKt.substringAfterLast(afterDollar, '.', afterDollar);
+            String tag = "CO.".concat(simpleName.length() != 0 ? StringsKt.removeSuffix(simpleName, "Kt") : className);
             Loggers.current.log(logLevel, tag, "onInputDataChanged", null);
         }
         SepaInputData sepaInputData = this.formState;

@@ -2,13 +2,13 @@ package app.payment.status;
 
 import app.apiflow.ApiErrorHandler;
 import app.remote.gateway.RemoteGateway2;
-import coroutines.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended RemoteGateway2.activateProduct call. The fields keep values
  * across a suspension.
  */
-public final class SuspendingActivationContinuation extends Continuation2 {
+public final class SuspendingActivationContinuation extends ContinuationImpl {
 
     public ApiErrorHandler errorHandler;
     public int savedInt;
@@ -16,7 +16,7 @@ public final class SuspendingActivationContinuation extends Continuation2 {
     public int label;
     public final RemoteGateway2 gateway;
 
-    public SuspendingActivationContinuation(RemoteGateway2 remoteGateway2, Continuation2 continuation2) {
+    public SuspendingActivationContinuation(RemoteGateway2 remoteGateway2, ContinuationImpl continuation2) {
         super(continuation2);
         this.gateway = remoteGateway2;
     }

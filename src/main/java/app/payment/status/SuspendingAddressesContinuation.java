@@ -2,13 +2,13 @@ package app.payment.status;
 
 import app.apiflow.ApiErrorHandler;
 import app.remote.gateway.RemoteGateway;
-import coroutines.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended RemoteGateway.fetchAddresses call. The fields keep values across
  * a suspension.
  */
-public final class SuspendingAddressesContinuation extends Continuation2 {
+public final class SuspendingAddressesContinuation extends ContinuationImpl {
 
     public ApiErrorHandler errorHandler;
     public int savedInt;
@@ -16,7 +16,7 @@ public final class SuspendingAddressesContinuation extends Continuation2 {
     public int label;
     public final RemoteGateway gateway;
 
-    public SuspendingAddressesContinuation(RemoteGateway remoteGateway, Continuation2 continuation2) {
+    public SuspendingAddressesContinuation(RemoteGateway remoteGateway, ContinuationImpl continuation2) {
         super(continuation2);
         this.gateway = remoteGateway;
     }

@@ -1,13 +1,13 @@
 package app.payment.status;
 
 import app.apiflow.ApiErrorHandler;
-import coroutines.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended PaymentStatusFetcher.fetchStatus call. savedFlag and savedInt
  * keep values across a suspension.
  */
-public final class SuspendingBoolContinuation extends Continuation2 {
+public final class SuspendingBoolContinuation extends ContinuationImpl {
 
     public ApiErrorHandler errorHandler;
     public boolean savedFlag;
@@ -16,7 +16,7 @@ public final class SuspendingBoolContinuation extends Continuation2 {
     public int label;
     public final PaymentStatusFetcher fetcher;
 
-    public SuspendingBoolContinuation(PaymentStatusFetcher paymentStatusFetcher, Continuation2 continuation2) {
+    public SuspendingBoolContinuation(PaymentStatusFetcher paymentStatusFetcher, ContinuationImpl continuation2) {
         super(continuation2);
         this.fetcher = paymentStatusFetcher;
     }

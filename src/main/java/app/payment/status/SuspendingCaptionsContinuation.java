@@ -2,13 +2,13 @@ package app.payment.status;
 
 import app.apiflow.ApiErrorHandler;
 import app.coroutine.effects.MediaHelper;
-import coroutines.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended MediaHelper.fetchCaptions call. The fields keep values across a
  * suspension.
  */
-public final class SuspendingCaptionsContinuation extends Continuation2 {
+public final class SuspendingCaptionsContinuation extends ContinuationImpl {
 
     public ApiErrorHandler errorHandler;
     public int savedInt;
@@ -16,7 +16,7 @@ public final class SuspendingCaptionsContinuation extends Continuation2 {
     public int label;
     public final MediaHelper helper;
 
-    public SuspendingCaptionsContinuation(MediaHelper mediaHelper, Continuation2 continuation2) {
+    public SuspendingCaptionsContinuation(MediaHelper mediaHelper, ContinuationImpl continuation2) {
         super(continuation2);
         this.helper = mediaHelper;
     }

@@ -2,13 +2,13 @@ package app.payment.status;
 
 import app.apiflow.ApiErrorHandler;
 import app.remote.gateway.RemoteGateway;
-import coroutines.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended RemoteGateway.fetchCustomer call. The fields keep values across a
  * suspension.
  */
-public final class SuspendingCustomerContinuation extends Continuation2 {
+public final class SuspendingCustomerContinuation extends ContinuationImpl {
 
     public ApiErrorHandler errorHandler;
     public int savedInt;
@@ -16,7 +16,7 @@ public final class SuspendingCustomerContinuation extends Continuation2 {
     public int label;
     public final RemoteGateway gateway;
 
-    public SuspendingCustomerContinuation(RemoteGateway remoteGateway, Continuation2 continuation2) {
+    public SuspendingCustomerContinuation(RemoteGateway remoteGateway, ContinuationImpl continuation2) {
         super(continuation2);
         this.gateway = remoteGateway;
     }

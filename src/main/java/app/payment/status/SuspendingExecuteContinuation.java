@@ -2,13 +2,13 @@ package app.payment.status;
 
 import app.apiflow.ApiErrorHandler;
 import app.remote.gateway.TaxiApiClient;
-import coroutines.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended TaxiApiClient.execute call. The fields keep values across a
  * suspension.
  */
-public final class SuspendingExecuteContinuation extends Continuation2 {
+public final class SuspendingExecuteContinuation extends ContinuationImpl {
 
     public ApiErrorHandler errorHandler;
     public int savedInt;
@@ -16,7 +16,7 @@ public final class SuspendingExecuteContinuation extends Continuation2 {
     public int label;
     public final TaxiApiClient receiver;
 
-    public SuspendingExecuteContinuation(TaxiApiClient receiver, Continuation2 continuation2) {
+    public SuspendingExecuteContinuation(TaxiApiClient receiver, ContinuationImpl continuation2) {
         super(continuation2);
         this.receiver = receiver;
     }

@@ -1,14 +1,14 @@
 package app.payment.status;
 
 import app.apiflow.ApiErrorHandler;
-import coroutines.Continuation2;
 import storage.KeyValueStore;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended KeyValueStore.load call. The fields keep values across a
  * suspension.
  */
-public final class SuspendingLoadContinuation extends Continuation2 {
+public final class SuspendingLoadContinuation extends ContinuationImpl {
 
     public ApiErrorHandler errorHandler;
     public int savedInt;
@@ -16,7 +16,7 @@ public final class SuspendingLoadContinuation extends Continuation2 {
     public int label;
     public final KeyValueStore store;
 
-    public SuspendingLoadContinuation(KeyValueStore keyValueStore, Continuation2 continuation2) {
+    public SuspendingLoadContinuation(KeyValueStore keyValueStore, ContinuationImpl continuation2) {
         super(continuation2);
         this.store = keyValueStore;
     }

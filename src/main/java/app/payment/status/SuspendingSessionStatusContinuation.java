@@ -1,13 +1,13 @@
 package app.payment.status;
 
 import app.apiflow.ApiErrorHandler;
-import coroutines.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended SessionStatusFetcher.fetchSessionStatus call. The fields keep
  * values across a suspension.
  */
-public final class SuspendingSessionStatusContinuation extends Continuation2 {
+public final class SuspendingSessionStatusContinuation extends ContinuationImpl {
 
     public ApiErrorHandler errorHandler;
     public int savedInt;
@@ -15,7 +15,7 @@ public final class SuspendingSessionStatusContinuation extends Continuation2 {
     public int label;
     public final SessionStatusFetcher fetcher;
 
-    public SuspendingSessionStatusContinuation(SessionStatusFetcher sessionStatusFetcher, Continuation2 continuation2) {
+    public SuspendingSessionStatusContinuation(SessionStatusFetcher sessionStatusFetcher, ContinuationImpl continuation2) {
         super(continuation2);
         this.fetcher = sessionStatusFetcher;
     }

@@ -1,9 +1,9 @@
 package app.payment.ui
 
+import androidx.room.RoomDatabase
 import android.view.View
 import android.view.animation.Animation
 import android.view.animation.ScaleAnimation
-import androidx.room.n0_2
 import checkout.PaymentComponentFactory
 import contextmenu.TextContextMenuProvider
 import app.exceptions.ThrowHelpers
@@ -52,7 +52,7 @@ class IssuerListRefs(arity: Int, receiver: Any?, owner: Class<*>, name: String, 
             4 -> EntercashPaymentMethod()
             else -> EPSPaymentMethod()
         }
-        1 -> n0_2.`_access$onClosed`(receiver as n0_2)
+        1 -> RoomDatabase.`_access$onClosed`(receiver as RoomDatabase)
         // Returns false without reading the receiver.
         2 -> false
         3 -> (receiver as StoryAction).let {

@@ -145,7 +145,7 @@ class AppHelper(val kind: Int) : JsonAdapterProvider, Factory, OnInjectorListene
         fun createTypeface(familyName: String?, fontWeight: FontWeight, style: Int): Typeface {
             // Typeface.DEFAULT is returned only when style, weight and family are all default.
             // Otherwise the weight-aware create is used, and only style 1 sets its italic flag.
-            if (style == 0 && fontWeight == FontWeight.Normal && (familyName == null || familyName.length == 0)) {
+            if (style == 0 && fontWeight == androidx.compose.ui.text.font.FontWeight.Normal && (familyName == null || familyName.length == 0)) {
                 return Typeface.DEFAULT
             }
             return Typeface.create(if (familyName == null) Typeface.DEFAULT else Typeface.create(familyName, 0), fontWeight.weight, style == 1)

@@ -12,11 +12,11 @@ import callbacks.ResultListener;
 
 import java.util.List;
 
-import kotlin.collections.d0_2;
 
 import org.jetbrains.annotations.NotNull;
 
 import taxi.view.PaymentResultHandler;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adds no behaviour of its own: all four collaborators go unchanged to the base constructor, and
@@ -28,7 +28,7 @@ public final class OnlineBankingPaymentMethod extends BaseSubscriptionViewModel 
     public static final PaymentComponentFactory emptyInfo = new PaymentComponentFactory(0, null, null);
 
     @NotNull
-    public static final List<String> onlineBankingMethods = d0_2.c("onlineBanking_PL");
+    public static final List<String> onlineBankingMethods = CollectionsKt.listOf("onlineBanking_PL");
 
     public OnlineBankingPaymentMethod(
             @NotNull PaymentResultHandler paymentResultHandler,

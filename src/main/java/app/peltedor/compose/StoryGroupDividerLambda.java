@@ -1,17 +1,16 @@
 package app.peltedor.compose;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
-import app.graphql.util.Modifier;
 import app.graphql.util.TextFieldComposables;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import interaction.BadgeJsonAdapter;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
-import shapes.Shape;
 
 /**
  * Draws either the indicator or the decoration for a text field, selected by `kind`.
@@ -47,25 +46,25 @@ public final class StoryGroupDividerLambda implements Function2 {
                 // Mask 3 covers bits 0 and 1; shouldRun is false only when changed & 3 equals 2,
                 // e.g. 2 gives false, 3 gives true.
                 boolean shouldRun = (changed & 3) != 2;
-                ComposerImpl composerImpl = (ComposerImpl)composer;
-                if (composerImpl.R(changed & 1, shouldRun)) {
+                Composer composerImpl = (Composer)composer;
+                if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                     TextFieldComposables.INSTANCE.TextFieldIndicator(this.isEnabled, this.isSelected, this.colorScheme, this.modifier, this.textStyle, 0.0F, 0.0F, composerImpl, 12582912);
                 } else {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Any kind other than 0 draws the decoration, which, unlike the indicator, also takes
             // a null argument and a second flag word.
             default: {
                 boolean shouldRun = (changed & 3) != 2;
-                ComposerImpl composerImpl = (ComposerImpl)composer;
-                if (composerImpl.R(changed & 1, shouldRun)) {
+                Composer composerImpl = (Composer)composer;
+                if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                     TextFieldComposables.INSTANCE.TextFieldDecoration(this.isEnabled, this.isSelected, this.colorScheme, null, this.modifier, this.textStyle, 0.0F, 0.0F, composerImpl, 100663296, 200);
                 } else {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

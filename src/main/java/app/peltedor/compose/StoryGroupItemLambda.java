@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 
 import app.edit.BorderInfo;
 import app.edit.Elevation;
-import app.graphql.util.Modifier;
 import app.order.details.ComplaintDetailsComposablesKt;
 
 import transform.Coroutines;
@@ -13,15 +12,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import modifier.node.Modifier2;
 
-import text.layout.TextStyle;
 
 import interaction.BadgeJsonAdapter;
 
-import shapes.Shape;
 
-import layout.PaddingValues;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Captures every argument plus two flag words so LabeledTextField can be invoked again later with
@@ -32,7 +32,7 @@ public final class StoryGroupItemLambda implements Function2 {
     public final Modifier modifier;
     public final TextStyle colorScheme;
     public final Function1 onClick;
-    public final Modifier2 textStyle;
+    public final androidx.compose.ui.Modifier textStyle;
     public final boolean isEnabled;
     public final Function2 leadingContent;
     public final Function2 trailingContent;
@@ -49,7 +49,7 @@ public final class StoryGroupItemLambda implements Function2 {
     public final int changedFlags;
     public final int changedFlags2;
 
-    public StoryGroupItemLambda(String title, Modifier modifier, TextStyle colorScheme, Function1 onClick, Modifier2 textStyle, boolean isEnabled, Function2 leadingContent, Function2 trailingContent, boolean isSelected, Coroutines shape, BorderInfo border, Elevation elevation, boolean hasIcon, int maxLines, int overflow, BadgeJsonAdapter contentPadding, Shape animationState, PaddingValues listState, int changedFlags, int changedFlags2) {
+    public StoryGroupItemLambda(String title, Modifier modifier, TextStyle colorScheme, Function1 onClick, androidx.compose.ui.Modifier textStyle, boolean isEnabled, Function2 leadingContent, Function2 trailingContent, boolean isSelected, Coroutines shape, BorderInfo border, Elevation elevation, boolean hasIcon, int maxLines, int overflow, BadgeJsonAdapter contentPadding, Shape animationState, PaddingValues listState, int changedFlags, int changedFlags2) {
         this.title = title;
         this.modifier = modifier;
         this.colorScheme = colorScheme;
@@ -82,11 +82,11 @@ public final class StoryGroupItemLambda implements Function2 {
         ((Integer)p2).intValue();
         // Bit 0 is set on the first flag word before passing it through k_2.N; the second word
         // goes through unchanged, e.g. 6 becomes 7 before conversion.
-        int updatedFlags = androidx.compose.runtime.k_2.N(this.changedFlags | 1);
-        int updatedFlags2 = androidx.compose.runtime.k_2.N(this.changedFlags2);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2);
         // Argument order must match LabeledTextField exactly: the two flag words come last, after
         // the composer.
         ComplaintDetailsComposablesKt.LabeledTextField(this.title, this.modifier, this.colorScheme, this.onClick, this.textStyle, this.isEnabled, this.leadingContent, this.trailingContent, this.isSelected, this.shape, this.border, this.elevation, this.hasIcon, this.maxLines, this.overflow, this.contentPadding, this.animationState, this.listState, composer, updatedFlags, updatedFlags2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package app.peltedor.layers;
 
 import app.annotation.SerializerAnnotation;
-import app.serializers4.PrimitiveSerialDescriptor;
 import config.sentry.SharedIntKeyB;
 import ui.helpers.UiHelpers;
 
@@ -12,7 +11,7 @@ import ui.helpers.UiHelpers;
 @SerializerAnnotation(with = PeltedorSerializer.class)
 public final class ColorWrapper {
     public static final PeltedorSerializer serializer = new PeltedorSerializer(1);
-    public static final PrimitiveSerialDescriptor descriptor = UiHelpers.primitiveSerialDescriptor("ColorWrapper", SharedIntKeyB.primitiveKind);
+    public static final kotlinx.serialization.internal.PrimitiveSerialDescriptor descriptor = UiHelpers.primitiveSerialDescriptor("ColorWrapper", SharedIntKeyB.primitiveKind);
     public final int color;
 
     public ColorWrapper(int color) {

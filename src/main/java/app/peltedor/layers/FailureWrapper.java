@@ -15,9 +15,9 @@ public final class FailureWrapper implements KSerializer {
 
    public Object deserialize(Decoder decoder) {
       LayerAnchor[] states = LayerAnchor.values();
-      int ordinal = decoder.g();
+      int ordinal = decoder.decodeInt();
       // Ordinals outside the known range fall back to UpMiddle
-      return 0 <= ordinal && ordinal <= kotlin.collections.z_2.A(states)
+      return 0 <= ordinal && ordinal <= kotlin.collections.ArraysKt.getLastIndex(states)
             ? states[ordinal]
             : LayerAnchor.UpMiddle;
    }

@@ -1,7 +1,6 @@
 package app.peltedor.layers;
 
 import app.annotation.SerializerAnnotation;
-import app.serializers4.PrimitiveSerialDescriptor;
 import config.sentry.SharedIntKeyB;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -16,9 +15,9 @@ import ui.helpers.UiHelpers;
 @SerializerAnnotation(with = PeltedorSerializer.class)
 public final class PeltedorData {
     public static final PeltedorSerializer serializer = new PeltedorSerializer(2);
-    public static final PrimitiveSerialDescriptor descriptor = UiHelpers.primitiveSerialDescriptor("PeltedorData", SharedIntKeyB.primitiveKind);
+    public static final kotlinx.serialization.internal.PrimitiveSerialDescriptor descriptor = UiHelpers.primitiveSerialDescriptor("PeltedorData", SharedIntKeyB.primitiveKind);
     public final DisplayConfig config;
-    public final kotlinx.serialization.json.c_2 json;
+    public final kotlinx.serialization.json.JsonObject json;
     public final PeltedorNudgeSettings layout;
     public final StoryGroupOverrides meta;
     public List stories;
@@ -29,7 +28,7 @@ public final class PeltedorData {
      * The list and map are stored as given. Later changes to the caller's collections show through
      * this object.
      */
-    public PeltedorData(ArrayList stories, DisplayConfig config, DirectionMarker settings, LinkedHashMap userData, StoryGroupOverrides meta, PeltedorNudgeSettings layout, kotlinx.serialization.json.c_2 json) {
+    public PeltedorData(ArrayList stories, DisplayConfig config, DirectionMarker settings, LinkedHashMap userData, StoryGroupOverrides meta, PeltedorNudgeSettings layout, kotlinx.serialization.json.JsonObject json) {
         this.stories = stories;
         this.config = config;
         this.settings = settings;

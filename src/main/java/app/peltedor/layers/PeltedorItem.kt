@@ -4,8 +4,8 @@ import com.fentavio.peltedor.ShareType
 import com.fentavio.peltedor.Story
 import com.fentavio.peltedor.StoryType
 import kotlinx.serialization.Serializable
-import kotlinx.serialization.json.c_2
 
+import kotlinx.serialization.json.JsonObject
 @Serializable(with = PeltedorSerializer::class)
 class PeltedorItem(
     val storyId: String,
@@ -21,7 +21,7 @@ class PeltedorItem(
     val endDate: Long?,
     val conditions: List<STRCondition>?,
     val previewUrl: String?,
-    val rawData: c_2
+    val rawData: JsonObject
 ) {
     companion object {
         val serializer = PeltedorSerializer(5)

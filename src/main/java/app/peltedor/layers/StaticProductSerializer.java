@@ -11,35 +11,35 @@ import kotlinx.serialization.encoding.Encoder;
  * Serializer producing ProductData. All six elements, prices included, are handled as strings, and
  * image_urls is a list of strings.
  */
-public final class StaticProductSerializer implements u80.b0_2 {
+public final class StaticProductSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
    public static final StaticProductSerializer INSTANCE = new StaticProductSerializer();
-   public static final u80.d1_2 descriptor;
+   public static final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor;
 
    static {
       // The order of these names fixes indices 0–5 for childSerializers, deserialize and
       // serialize. Reordering them shifts all three.
-      u80.d1_2 serialDescriptor = new u80.d1_2("com.fentavio.peltedor.data.StaticProduct", INSTANCE, 6);
-      serialDescriptor.j("title", true);
-      serialDescriptor.j("price", true);
-      serialDescriptor.j("sales_price", true);
-      serialDescriptor.j("lowest_price", true);
-      serialDescriptor.j("url", true);
-      serialDescriptor.j("image_urls", true);
+      kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.fentavio.peltedor.data.StaticProduct", INSTANCE, 6);
+      serialDescriptor.addElement("title", true);
+      serialDescriptor.addElement("price", true);
+      serialDescriptor.addElement("sales_price", true);
+      serialDescriptor.addElement("lowest_price", true);
+      serialDescriptor.addElement("url", true);
+      serialDescriptor.addElement("image_urls", true);
       descriptor = serialDescriptor;
    }
 
    public KSerializer[] childSerializers() {
-      u80.q1_2 stringSerializer = u80.q1_2.a;
-      // Element 5 wraps the string serializer in u80.d_2, here and again in deserialize and
+      kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+      // Element 5 wraps the string serializer in kotlinx.serialization.internal.ArrayListSerializer, here and again in deserialize and
       // serialize. All three uses must change together.
-      return new KSerializer[]{vs.k_2.A(stringSerializer), vs.k_2.A(stringSerializer), vs.k_2.A(stringSerializer), vs.k_2.A(stringSerializer), vs.k_2.A(stringSerializer), vs.k_2.A(new u80.d_2(stringSerializer, 0))};
+      return new KSerializer[]{vs.k_2.A(stringSerializer), vs.k_2.A(stringSerializer), vs.k_2.A(stringSerializer), vs.k_2.A(stringSerializer), vs.k_2.A(stringSerializer), vs.k_2.A(new kotlinx.serialization.internal.ArrayListSerializer(stringSerializer))};
    }
 
    public Object deserialize(Decoder decoder) {
       // Bit mask of the elements that were present in the input
       int seenMask = 0;
-      u80.d1_2 serialDescriptor = descriptor;
-      t80.a_2 composite = decoder.b(serialDescriptor);
+      kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+      kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
       boolean reading = true;
       String title = null;
       String price = null;
@@ -51,44 +51,44 @@ public final class StaticProductSerializer implements u80.b0_2 {
       // Elements may arrive in any order or be absent, and an absent one stays null with its bit
       // clear. For example, title, price and image_urls present gives seenMask 1 | 2 | 32 = 35.
       while(reading) {
-         int index = composite.m(serialDescriptor);
+         int index = composite.decodeElementIndex(serialDescriptor);
          switch (index) {
             case -1:
                reading = false;
                break;
             case 0:
-               title = (String)composite.A(serialDescriptor, 0, u80.q1_2.a, title);
+               title = (String)composite.decodeNullableSerializableElement(serialDescriptor, 0, kotlinx.serialization.internal.StringSerializer.INSTANCE, title);
                seenMask |= 1;
                break;
             case 1:
-               price = (String)composite.A(serialDescriptor, 1, u80.q1_2.a, price);
+               price = (String)composite.decodeNullableSerializableElement(serialDescriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, price);
                seenMask |= 2;
                break;
             case 2:
-               salesPrice = (String)composite.A(serialDescriptor, 2, u80.q1_2.a, salesPrice);
+               salesPrice = (String)composite.decodeNullableSerializableElement(serialDescriptor, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, salesPrice);
                seenMask |= 4;
                break;
             case 3:
-               lowestPrice = (String)composite.A(serialDescriptor, 3, u80.q1_2.a, lowestPrice);
+               lowestPrice = (String)composite.decodeNullableSerializableElement(serialDescriptor, 3, kotlinx.serialization.internal.StringSerializer.INSTANCE, lowestPrice);
                seenMask |= 8;
                break;
             case 4:
-               url = (String)composite.A(serialDescriptor, 4, u80.q1_2.a, url);
+               url = (String)composite.decodeNullableSerializableElement(serialDescriptor, 4, kotlinx.serialization.internal.StringSerializer.INSTANCE, url);
                seenMask |= 16;
                break;
             case 5:
-               imageUrls = (List)composite.A(serialDescriptor, 5, new u80.d_2(u80.q1_2.a, 0), imageUrls);
+               imageUrls = (List)composite.decodeNullableSerializableElement(serialDescriptor, 5, new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE), imageUrls);
                seenMask |= 32;
                break;
             default:
-               // An unknown index ends decoding. If d90.a_2.d returns, null is returned and the
+               // An unknown index ends decoding. If app.exceptions.ThrowHelpers.throwUnknownFieldIndex returns, null is returned and the
                // closing composite.c call is skipped.
-               d90.a_2.d(index);
+               app.exceptions.ThrowHelpers.throwUnknownFieldIndex(index);
                return null;
          }
       }
 
-      composite.c(serialDescriptor);
+      composite.endStructure(serialDescriptor);
       return new ProductData(seenMask, title, price, salesPrice, lowestPrice, url, imageUrls);
    }
 
@@ -104,32 +104,32 @@ public final class StaticProductSerializer implements u80.b0_2 {
       String salesPrice = product.salesPrice;
       String price = product.price;
       String title = product.title;
-      u80.d1_2 serialDescriptor = descriptor;
-      t80.b_2 composite = encoder.b(serialDescriptor);
+      kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+      kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
       // Elements are skipped while they hold their default value
-      if (composite.o(serialDescriptor) || title != null) {
-         composite.g(serialDescriptor, 0, u80.q1_2.a, title);
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || title != null) {
+         composite.encodeNullableSerializableElement(serialDescriptor, 0, kotlinx.serialization.internal.StringSerializer.INSTANCE, title);
       }
-      if (composite.o(serialDescriptor) || price != null) {
-         composite.g(serialDescriptor, 1, u80.q1_2.a, price);
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || price != null) {
+         composite.encodeNullableSerializableElement(serialDescriptor, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, price);
       }
-      if (composite.o(serialDescriptor) || salesPrice != null) {
-         composite.g(serialDescriptor, 2, u80.q1_2.a, salesPrice);
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || salesPrice != null) {
+         composite.encodeNullableSerializableElement(serialDescriptor, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, salesPrice);
       }
-      if (composite.o(serialDescriptor) || lowestPrice != null) {
-         composite.g(serialDescriptor, 3, u80.q1_2.a, lowestPrice);
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || lowestPrice != null) {
+         composite.encodeNullableSerializableElement(serialDescriptor, 3, kotlinx.serialization.internal.StringSerializer.INSTANCE, lowestPrice);
       }
-      if (composite.o(serialDescriptor) || url != null) {
-         composite.g(serialDescriptor, 4, u80.q1_2.a, url);
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || url != null) {
+         composite.encodeNullableSerializableElement(serialDescriptor, 4, kotlinx.serialization.internal.StringSerializer.INSTANCE, url);
       }
       // Only a null list is skipped; an empty list is not null, so it is still written.
-      if (composite.o(serialDescriptor) || imageUrls != null) {
-         composite.g(serialDescriptor, 5, new u80.d_2(u80.q1_2.a, 0), imageUrls);
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || imageUrls != null) {
+         composite.encodeNullableSerializableElement(serialDescriptor, 5, new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE), imageUrls);
       }
-      composite.c(serialDescriptor);
+      composite.endStructure(serialDescriptor);
    }
 
    public KSerializer[] typeParametersSerializers() {
-      return u80.b1_2.b;
+      return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

@@ -2,25 +2,22 @@ package app.peltedor.layers;
 
 import app.exceptions.ThrowHelpers;
 import app.location2.LocationUtils;
-import app.serialization.codec.StructDecoder;
-import app.serialization.codec.StructEncoder;
-import app.serializers4.GeneratedSerializer;
-import app.serializers4.PluginExceptions;
-import app.serializers4.PluginGeneratedSerialDescriptor;
-import app.serializers4.StringSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class StoryGroupSponsoredDataSerializer implements GeneratedSerializer {
+public final class StoryGroupSponsoredDataSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final StoryGroupSponsoredDataSerializer INSTANCE = new StoryGroupSponsoredDataSerializer();
-    public static final PluginGeneratedSerialDescriptor descriptor;
+    public static final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // Serial name and element names define the wire format. Both elements are flagged
         // optional, so input without "tag" or "description" still decodes.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor0 = new PluginGeneratedSerialDescriptor("com.fentavio.peltedor.data.StoryGroupSponsoredData", INSTANCE, 2);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor0 = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.fentavio.peltedor.data.StoryGroupSponsoredData", INSTANCE, 2);
         pluginGeneratedSerialDescriptor0.addElement("tag", true);
         pluginGeneratedSerialDescriptor0.addElement("description", true);
         descriptor = pluginGeneratedSerialDescriptor0;
@@ -28,7 +25,7 @@ public final class StoryGroupSponsoredDataSerializer implements GeneratedSeriali
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
         // The order must match element indices 0 and 1. Both are nullable strings, so an explicit
         // null is accepted as well as a missing key.
         return new KSerializer[]{LocationUtils.nullable(stringSerializer), LocationUtils.nullable(stringSerializer)};
@@ -36,8 +33,8 @@ public final class StoryGroupSponsoredDataSerializer implements GeneratedSeriali
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        PluginGeneratedSerialDescriptor desc = descriptor;
-        StructDecoder structDecoder = decoder.beginStructure(desc);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeDecoder structDecoder = decoder.beginStructure(desc);
         Object description = null;
         boolean readMore = true;
         // Bit 0 marks a decoded tag, bit 1 a decoded description.
@@ -51,10 +48,10 @@ public final class StoryGroupSponsoredDataSerializer implements GeneratedSeriali
             } else if (index == 0) {
                 // The previous value is passed in, so if the key repeats, the later value replaces
                 // the earlier one.
-                tag = structDecoder.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, tag);
+                tag = structDecoder.decodeNullableSerializableElement(desc, 0, kotlinx.serialization.internal.StringSerializer.INSTANCE, tag);
                 seen |= 1;
             } else if (index == 1) {
-                description = structDecoder.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, description);
+                description = structDecoder.decodeNullableSerializableElement(desc, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, description);
                 seen |= 2;
             } else {
                 // Only indices 0 and 1 are known to this descriptor. Any other index goes to the
@@ -79,20 +76,20 @@ public final class StoryGroupSponsoredDataSerializer implements GeneratedSeriali
         StoryGroupSponsoredData data = (StoryGroupSponsoredData) value;
         String description = data.description;
         String tag = data.tag;
-        PluginGeneratedSerialDescriptor desc = descriptor;
-        StructEncoder structEncoder = encoder.beginStructure(desc);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeEncoder structEncoder = encoder.beginStructure(desc);
         // Null values are only written when defaults are to be encoded.
-        if (structEncoder.shouldEncodeDefaults(desc) || tag != null) {
-            structEncoder.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, tag);
+        if (structEncoder.shouldEncodeElementDefault(desc, 0) || tag != null) {
+            structEncoder.encodeNullableSerializableElement(desc, 0, kotlinx.serialization.internal.StringSerializer.INSTANCE, tag);
         }
-        if (structEncoder.shouldEncodeDefaults(desc) || description != null) {
-            structEncoder.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, description);
+        if (structEncoder.shouldEncodeElementDefault(desc, 1) || description != null) {
+            structEncoder.encodeNullableSerializableElement(desc, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, description);
         }
         structEncoder.endStructure(desc);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return PluginExceptions.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -4,21 +4,21 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.EnumDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import app.serializers4.b0_2;
-import app.serializers4.b1_2;
-import app.serializers4.x_2;
 
-public final class PeltedorTextStyleSerializer implements b0_2 {
+public final class PeltedorTextStyleSerializer implements GeneratedSerializer {
 
-    public static final x_2 descriptor;
+    public static final EnumDescriptor descriptor;
 
     public static final PeltedorTextStyleSerializer INSTANCE = new PeltedorTextStyleSerializer();
 
     static {
         // Registers three entry names in this order. deserialize indexes the enum by position, so
         // its constant order must match this list.
-        x_2 enumDescriptor = new x_2("com.fentavio.peltedor.config.styling.PeltedorTextStyle", 3);
+        EnumDescriptor enumDescriptor = new EnumDescriptor("com.fentavio.peltedor.config.styling.PeltedorTextStyle", 3);
         enumDescriptor.j("u", false);
         enumDescriptor.j("s", false);
         enumDescriptor.j("u+s", false);
@@ -35,7 +35,7 @@ public final class PeltedorTextStyleSerializer implements b0_2 {
     public final Object deserialize(Decoder decoder) {
         // The int from the decoder is used directly as an index into values(). A value outside the
         // enum's range throws ArrayIndexOutOfBoundsException.
-        return com.fentavio.peltedor.config.styling.c_2.values()[decoder.d(descriptor)];
+        return com.fentavio.peltedor.config.styling.c_2.values()[decoder.decodeEnum(descriptor)];
     }
 
     @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy
@@ -53,6 +53,6 @@ public final class PeltedorTextStyleSerializer implements b0_2 {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return b1_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -78,7 +78,7 @@ public final class StoryGroupBinder implements LoadListener {
                     StoryGroupStyle style = group.getStyle();
                     List<Integer> borderUnseenColors;
                     if (style != null && (borderUnseenColors = style.getBorderUnseenColors()) != null) {
-                        borderColors = CollectionsKt.y0(borderUnseenColors);
+                        borderColors = CollectionsKt.toList(borderUnseenColors);
                     } else {
                         borderColors = null;
                     }
@@ -86,8 +86,8 @@ public final class StoryGroupBinder implements LoadListener {
                         borderColors = settings.groupStyling.borderUnseenColors;
                     }
                 }
-                iconBorderView.setBorderColor$peltedor_release(CollectionsKt.N(CollectionsKt.f0(borderColors,
-                        kotlin.collections.d0_2.c(CollectionsKt.firstOrNull(borderColors)))));
+                iconBorderView.setBorderColor$peltedor_release(CollectionsKt.filterNotNull(CollectionsKt.plus(borderColors,
+                        kotlin.collections.CollectionsKt.listOf(CollectionsKt.firstOrNull(borderColors)))));
 
                 ((FrameLayout) binding.b).setVisibility(settings.groupStyling.pinVisible ?
                         compactView.getPeltedorGroupItem() != null ?

@@ -31,7 +31,7 @@ public final class StoryGroupContainer extends FrameLayout {
      * writes pass peltedorGroupItemProperties[0] as the property descriptor.
      */
     public final ActionDispatcher peltedorGroupItemDelegate = new ActionDispatcher(this, 1);
-    public static final e50.x_2[] peltedorGroupItemProperties =
+    public static final kotlin.reflect.KProperty[] peltedorGroupItemProperties =
             {ComposeUtilKt.mutableProperty(StoryGroupContainer.class,
                                 "peltedorGroupItem",
                                 "getPeltedorGroupItem()Lcom/fentavio/peltedor/data/PeltedorGroupItem;",

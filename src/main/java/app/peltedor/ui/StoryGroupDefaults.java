@@ -17,8 +17,8 @@ public abstract class StoryGroupDefaults {
     /**
      * Both placeholder entries are the same color.
      */
-    public static final List<Integer> placeholderColors = kotlin.collections.e0_2.j(new Integer[]{Integer.valueOf(Color.parseColor("#80DBDBDB")), Integer.valueOf(Color.parseColor("#80DBDBDB"))});
-    public static final List<Integer> gradientColors = kotlin.collections.e0_2.j(new Integer[]{Integer.valueOf(Color.parseColor("#F8D247")), Integer.valueOf(Color.parseColor("#E030AC"))});
+    public static final List<Integer> placeholderColors = kotlin.collections.CollectionsKt.listOf(new Integer[]{Integer.valueOf(Color.parseColor("#80DBDBDB")), Integer.valueOf(Color.parseColor("#80DBDBDB"))});
+    public static final List<Integer> gradientColors = kotlin.collections.CollectionsKt.listOf(new Integer[]{Integer.valueOf(Color.parseColor("#F8D247")), Integer.valueOf(Color.parseColor("#E030AC"))});
 
     /**
      * Shares its value with unseenRingColor, just as titleColor matches seenRingColor.

@@ -128,10 +128,7 @@ internal class StoryGroupItemView(
 
     private fun getCurrentStory(): PeltedorItem? {
         // Returns null at once when there is no group item.
-        return (CollectionsKt.R(
-            peltedorGroupItem?.countPinned() ?: return null,
-            peltedorGroupItem?.stories ?: return null
-        ) as PeltedorItem?)
+        return (CollectionsKt.getOrNull(peltedorGroupItem?.stories ?: return null, peltedorGroupItem?.countPinned() ?: return null) as PeltedorItem?)
     }
 
     private fun getGroupIconWrapper(): FrameLayout = groupIconWrapper.value
@@ -254,10 +251,10 @@ internal class StoryGroupItemView(
             groupSettings.iconStyle.seenBorderColors
         } else {
             // The group's own unseen border colors win over the defaults.
-            group.style?.borderUnseenColors?.let { CollectionsKt.y0(it) }
+            group.style?.borderUnseenColors?.let { it.toList() }
                 ?: groupSettings.iconStyle.unseenBorderColors
         }
-        peltedorIconBorder.setBorderColor(CollectionsKt.N(CollectionsKt.f0(colors, kotlin.collections.d0_2.c(CollectionsKt.firstOrNull(colors)))))
+        peltedorIconBorder.setBorderColor((colors.plus(listOf(CollectionsKt.firstOrNull(colors)))).filterNotNull())
         val frameLayout: FrameLayout = views.third as FrameLayout
         val appCompatTextView: AppCompatTextView = views.fourth as AppCompatTextView
         // The pin shows only for pinned groups without their own pin style
@@ -327,7 +324,7 @@ internal class StoryGroupItemView(
         if (group == null) {
             (views.fourth as AppCompatTextView).text = ""
             // Two zero colors make the ring fully transparent for an empty slot.
-            getPeltedorIconBorder().setBorderColor(kotlin.collections.e0_2.j(arrayOf(0, 0)))
+            getPeltedorIconBorder().setBorderColor(listOf(arrayOf(0, 0)))
             (views.third as FrameLayout).visibility = View.INVISIBLE
             getBadgeView().hide()
             return
@@ -371,19 +368,19 @@ internal class StoryGroupItemView(
         fun missingView(id: Int): Nothing =
             throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(id))
 
-        val badgeHolderView: FrameLayout = app.ml.ViewLookup.findChild(R.id.st_badge_holder, view) as FrameLayout?
+        val badgeHolderView: FrameLayout = app.ml.TensorUtils.findViewByIdRecursive(R.id.st_badge_holder, view) as FrameLayout?
             ?: missingView(R.id.st_badge_holder)
-        val frameLayout: RelativeLayout = app.ml.ViewLookup.findChild(R.id.st_cover_holder, view) as RelativeLayout?
+        val frameLayout: RelativeLayout = app.ml.TensorUtils.findViewByIdRecursive(R.id.st_cover_holder, view) as RelativeLayout?
             ?: missingView(R.id.st_cover_holder)
-        val linearLayout: LinearLayout = app.ml.ViewLookup.findChild(R.id.st_cover_title_holder, view) as LinearLayout?
+        val linearLayout: LinearLayout = app.ml.TensorUtils.findViewByIdRecursive(R.id.st_cover_title_holder, view) as LinearLayout?
             ?: missingView(R.id.st_cover_title_holder)
-        val iconHolderView: FrameLayout = app.ml.ViewLookup.findChild(R.id.st_icon_holder, view) as FrameLayout?
+        val iconHolderView: FrameLayout = app.ml.TensorUtils.findViewByIdRecursive(R.id.st_icon_holder, view) as FrameLayout?
             ?: missingView(R.id.st_icon_holder)
-        val frameLayout2: FrameLayout = app.ml.ViewLookup.findChild(R.id.st_pin_icon_holder, view) as FrameLayout?
+        val frameLayout2: FrameLayout = app.ml.TensorUtils.findViewByIdRecursive(R.id.st_pin_icon_holder, view) as FrameLayout?
             ?: missingView(R.id.st_pin_icon_holder)
-        val appCompatTextView: AppCompatTextView = app.ml.ViewLookup.findChild(R.id.st_peltedor_title, view) as AppCompatTextView?
+        val appCompatTextView: AppCompatTextView = app.ml.TensorUtils.findViewByIdRecursive(R.id.st_peltedor_title, view) as AppCompatTextView?
             ?: missingView(R.id.st_peltedor_title)
-        val thumbnailHolderView: FrameLayout = app.ml.ViewLookup.findChild(R.id.st_thumbnail_holder, view) as FrameLayout?
+        val thumbnailHolderView: FrameLayout = app.ml.TensorUtils.findViewByIdRecursive(R.id.st_thumbnail_holder, view) as FrameLayout?
             ?: missingView(R.id.st_thumbnail_holder)
         // The layout root must be a FrameLayout, otherwise this cast throws.
         val rootLayout: FrameLayout = view as FrameLayout

@@ -150,7 +150,7 @@ public final class VideoContainerView extends FrameLayout {
         // for an opaque URI, which then takes the progressive branch.
         String lastPathSegment = uri.getPath();
 
-        if (lastPathSegment != null && kotlin.text.y_2.n(lastPathSegment, "m3u8", false)) {
+        if (lastPathSegment != null && kotlin.text.StringsKt.endsWith(lastPathSegment, "m3u8", false)) {
             ObjectHolder hlsDataSourceFactory = new ObjectHolder(dataSourceFactory, 14);
             io.sentry.hints.k_2 parserFactory = new io.sentry.hints.k_2(13);
             RetryPolicy retryPolicy = new RetryPolicy(4);

@@ -6,16 +6,16 @@ import com.fentavio.peltedor.data.managers.product.STRCart;
 import java.util.ArrayList;
 import java.util.List;
 
-import a50.a_2;
 
 import app.peltedor.layers.PeltedorGroupItem;
 
 import app.ui.compose3.x_2;
+import kotlin.properties.ObservableProperty;
 
 /**
  * kind comes from the constructor used: the list form sets 0 and the provider-only form sets 1.
  */
-public final class GroupDiffCallback extends a_2 {
+public final class GroupDiffCallback extends ObservableProperty {
     public final int kind;
     public final StoryGroupPagerHandler provider;
 

@@ -2,15 +2,10 @@ package app.peltedor.ui2
 
 import androidx.compose.runtime.k_2
 import androidx.compose.runtime.q2_2
-import androidx.compose.runtime.q_2
-import androidx.compose.runtime.v_2
 import app.dropin.PeltedorEventMapper
 import app.function.Invoker3
-import modifier.node.Modifier2
-import modifier.node.ModifierCompanion
 import modifier.node.ModifierFactory
 import modifier.node.PayloadElement
-import app.node.NodeSetters
 import app.peltedor.layers.LayerItem2
 import com.fentavio.peltedor.Story
 import com.fentavio.peltedor.StoryComponent
@@ -19,7 +14,11 @@ import com.fentavio.peltedor.PeltedorView
 import com.fentavio.peltedor.verticalfeed.core.STRVerticalFeedView
 import peltedor.feed.PeltedorVerticalFeedView2
 import peltedor.reels.ReelsStoryGroupView
+import androidx.compose.runtime.Composer
+import app.compose.ComposeBridges
 
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.ComposeUiNode
 /**
  * kind selects both the owner's type and how p0 to p2 are read. Every branch returns Unit because
  * the interface returns Any.
@@ -70,9 +69,9 @@ class InteractionCallbackDispatcher(
                 Unit
             }
             1 -> {
-                val composable = owner as Modifier2
+                val composable = owner as Modifier
                 val composer = (p0 as q2_2).a
-                val changed = p1 as q_2
+                val changed = p1 as Composer
                 (p2 as Number).toInt()
                 val currentCompositeKeyHash =
                     k_2.s(
@@ -81,11 +80,11 @@ class InteractionCallbackDispatcher(
                 // ModifierCompanion is passed through as is; any other modifier gets a
                 // PayloadElement chained in front and is materialized.
                 val targetModifier =
-                    if (composable !== ModifierCompanion) {
+                    if (composable !== Modifier.Companion) {
                         ModifierFactory.materialize(
                             changed,
                             PayloadElement(
-                                (changed as v_2).l(),
+                                (changed as Composer).currentCompositionLocalMap,
                             ).chain(
                                 composable,
                             ),
@@ -96,16 +95,8 @@ class InteractionCallbackDispatcher(
                 composer.c0(509942095)
                 // The modifier is set on the node before the composite key hash, and both calls
                 // stay between c0 and q(false).
-                k_2.J(
-                    composer,
-                    targetModifier,
-                    NodeSetters.setModifier,
-                )
-                k_2.u(
-                    composer,
-                    currentCompositeKeyHash,
-                    NodeSetters.setCompositeKeyHash,
-                )
+                ComposeBridges.updaterSet(composer, targetModifier, ComposeUiNode.SetModifier)
+                ComposeBridges.updaterSetInt(composer, currentCompositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
                 composer.q(false)
                 Unit
             }

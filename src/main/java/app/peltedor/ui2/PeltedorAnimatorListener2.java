@@ -3,8 +3,7 @@ package app.peltedor.ui2;
 import android.animation.Animator;
 import android.view.View;
 
-import androidx.core.view.y0_2;
-import androidx.core.view.z0_2;
+import androidx.core.view.ViewGroupKt;
 
 import app.util2.ComposeUiUtils;
 
@@ -64,9 +63,9 @@ public final class PeltedorAnimatorListener2 implements Animator.AnimatorListene
                 return;
             case 1:
                 ListHost peltedorView = this.peltedorView;
-                Iterator it = new y0_2(peltedorView).iterator();
+                Iterator it = ViewGroupKt.getChildren(peltedorView).iterator();
                 while (true) {
-                    z0_2 viewChildIterator = (z0_2) it;
+                    Iterator viewChildIterator = it;
                     if (!viewChildIterator.hasNext()) {
                         break;
                     }

@@ -1,6 +1,6 @@
 package app.peltedor.ui2
 
-import androidx.recyclerview.widget.f1_2
+import androidx.recyclerview.widget.RecyclerView
 import app.peltedor.layers.PeltedorGroupItem
 import app.peltedor.layers.PeltedorItem
 import com.fentavio.peltedor.data.managers.product.STRCartItem
@@ -14,17 +14,17 @@ import com.fentavio.peltedor.data.managers.product.STRProductVariant
 internal class StoryDiffCallback(
     val oldItems: List<*>,
     val newItems: List<*>,
-    unused: f1_2,
+    unused: RecyclerView.Adapter,
     val mode: Int,
-) : androidx.recyclerview.widget.d_2() {
+) : androidx.recyclerview.widget.DiffUtil.Callback() {
     /**
-     * Every mode returns the old list size. k() does the same with the new list.
+     * Every mode returns the old list size. getNewListSize() does the same with the new list.
      */
-    override fun l(): Int = when (mode) {
+    override fun getOldListSize(): Int = when (mode) {
         0, 1, 2, 3, 4, 5, 6 -> oldItems.size
         else -> oldItems.size
     }
-    override fun k(): Int = when (mode) {
+    override fun getNewListSize(): Int = when (mode) {
         0, 1, 2, 3, 4, 5, 6 -> newItems.size
         else -> newItems.size
     }
@@ -32,7 +32,7 @@ internal class StoryDiffCallback(
      * In the null-safe modes two null items compare equal. Mode 1 instead needs both items
      * non-null and a non-null inner item that reports isContentSame.
      */
-    override fun a(oldPosition: Int, newPosition: Int): Boolean = when (mode) {
+    override fun areContentsTheSame(oldPosition: Int, newPosition: Int): Boolean = when (mode) {
         0 -> (oldItems[oldPosition] as PeltedorGroupItem?)?.groupId ==
             (newItems[newPosition] as PeltedorGroupItem?)?.groupId
         1 -> {
@@ -71,7 +71,7 @@ internal class StoryDiffCallback(
      * Modes 0 and 3 compare cachedIconText, falling back to groupId when it is null. Modes 5 and 6
      * repeat the storyId check, and the rest use equals.
      */
-    override fun c(oldPosition: Int, newPosition: Int): Boolean = when (mode) {
+    override fun areItemsTheSame(oldPosition: Int, newPosition: Int): Boolean = when (mode) {
         0 -> ((oldItems[oldPosition] as PeltedorGroupItem?)?.let { it.cachedIconText ?: it.groupId }) ==
             ((newItems[newPosition] as PeltedorGroupItem?)?.let { it.cachedIconText ?: it.groupId })
         1 -> oldItems[oldPosition] == newItems[newPosition]

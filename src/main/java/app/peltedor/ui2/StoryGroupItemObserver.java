@@ -7,7 +7,6 @@ import android.widget.ImageButton;
 import com.fentavio.peltedor.data.managers.product.STRCart;
 import com.fentavio.peltedor.log.PeltedorLogLevel;
 
-import a50.a_2;
 import app.ui.compose3.x_2;
 import app.futures.ButtonIconSet;
 import app.location2.LocationUtils;
@@ -22,12 +21,13 @@ import kotlin.collections.CollectionsKt;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.properties.ObservableProperty;
 
 /**
  * Property observer whose type picks the behaviour: 0 and 1 react after a change in a, 2 decides
  * in b whether a change is kept, and other types defer to the base class.
  */
-public final class StoryGroupItemObserver extends a_2 {
+public final class StoryGroupItemObserver extends ObservableProperty {
     public final int type;
     public final StoryGroupView2 groupView;
 
@@ -77,7 +77,7 @@ public final class StoryGroupItemObserver extends a_2 {
                     if (list != null) {
                         // This runs after the lazy stories are recorded, so the recorded positions
                         // come from the list before this in-place removal.
-                        kotlin.collections.j0_2.x(list, NotHiddenFilter.INSTANCE);
+                        kotlin.collections.CollectionsKt.removeAll(list, NotHiddenFilter.INSTANCE);
                     }
                 }
                 StoryViewHolder viewHolder = StoryGroupView2.getStoryViewHolder(groupView);

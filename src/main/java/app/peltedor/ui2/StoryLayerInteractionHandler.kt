@@ -8,8 +8,8 @@ import peltedor.reels.ReelsStoryGroupView
 import com.fentavio.peltedor.StoryComponent
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
-import kotlinx.serialization.json.c_2
 
+import kotlinx.serialization.json.JsonObject
 /**
  * Five-argument callback shared by two story group views. The kind value picks the view type the
  * layout is cast to, so a kind that does not match the layout fails with ClassCastException.
@@ -27,7 +27,7 @@ internal class StoryLayerInteractionHandler(
             val category = event as ErrorCategory
             val layerItem = layer as LayerItem2?
             val storyComponent = component as StoryComponent?
-            val data = payload as c_2?
+            val data = payload as JsonObject?
             val customActionFunction = callback as Function1<Any?, Unit>?
             val view = layout as ReelsStoryGroupView
             // Tracking always runs, even when the layer, component or payload is null.
@@ -57,7 +57,7 @@ internal class StoryLayerInteractionHandler(
         val category = event as ErrorCategory
         val layerItem = layer as LayerItem2?
         val storyComponent = component as StoryComponent?
-        val data = payload as c_2?
+        val data = payload as JsonObject?
         val customActionFunction = callback as Function1<Any?, Unit>?
         x.peltedorTracker.track(
             category,

@@ -1,9 +1,9 @@
 package app.peltedor.ui3
 
+import androidx.appcompat.widget.AppCompatButton
 import android.os.Bundle
 import android.view.View
 import android.view.accessibility.AccessibilityNodeInfo
-import androidx.appcompat.widget.s_2
 import androidx.core.view.AccessibilityDelegateCompat
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
 
@@ -17,7 +17,7 @@ internal class ClickableButtonAccessibilityDelegate : AccessibilityDelegateCompa
     private val mode: Int
     private val target: Any
 
-    constructor(view: s_2) {
+    constructor(view: AppCompatButton) {
         mode = MODE_CLICK
         target = view
     }

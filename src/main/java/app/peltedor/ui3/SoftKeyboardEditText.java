@@ -1,11 +1,11 @@
 package app.peltedor.ui3;
 
+import androidx.appcompat.widget.AppCompatEditText;
 import android.app.Activity;
 import android.content.Context;
 import android.view.KeyEvent;
 import android.view.inputmethod.InputMethodManager;
 
-import androidx.appcompat.widget.z_2;
 
 import app.ui.compose12.UiHelpers;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class SoftKeyboardEditText extends z_2 {
+public final class SoftKeyboardEditText extends AppCompatEditText {
     public static final int defaultState;
     public Function0 onBackPressed;
     public boolean hasFocused;

@@ -1,7 +1,6 @@
 package app.peltedor.ui4;
 
 import app.delegates.ObservableValue;
-import app.ui.compose3.KProperty;
 
 /**
  * One class backs two delegated properties. Kind 0 holds the loading state and kind 1 holds the
@@ -25,7 +24,7 @@ public final class LoadingStateObserver extends ObservableValue {
     }
 
     @Override // app.delegates.ObservableValue
-    public final void afterChange(KProperty kProperty, Object obj, Object obj2) {
+    public final void afterChange(kotlin.reflect.KProperty kProperty, Object obj, Object obj2) {
         int i = this.kind;
         // Throws NullPointerException for a null property before either branch runs.
         kProperty.getClass();

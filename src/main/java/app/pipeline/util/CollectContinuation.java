@@ -3,19 +3,19 @@ package app.pipeline.util;
 import app.icon.FlowMapper;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import p40.c_2;
 
-import app.flow.sharing.k_2;
 
 /**
  * Resume state for FlowMapper.emit; collector is kept across suspensions, and label gets its top
  * bit on each resume.
  */
-public final class CollectContinuation extends c_2 {
+public final class CollectContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public k_2 collector;
+    public FlowCollector collector;
     public final FlowMapper flow;
 
     public CollectContinuation(FlowMapper flow, Continuation continuation) {

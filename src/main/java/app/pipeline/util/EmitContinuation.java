@@ -1,21 +1,21 @@
 package app.pipeline.util;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import p40.c_2;
 
-import app.flow.sharing.k_2;
 
 /**
  * Resume state for ActionManager.emit; stream, item and collector are kept across suspensions, and
  * label's top bit is set on resume.
  */
-public final class EmitContinuation extends c_2 {
+public final class EmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public ActionManager stream;
     public Object item;
-    public k_2 collector;
+    public FlowCollector collector;
     public final ActionManager flow;
 
     public EmitContinuation(ActionManager flow, Continuation continuation) {

@@ -3,13 +3,13 @@ package app.pipeline.util;
 import kotlin.coroutines.Continuation;
 
 import app.flow.mapping.StateMapper;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import p40.c_2;
 
 /**
  * Resume state for StateMapper.emit; each resume stores the result and sets the top bit of label.
  */
-public final class FlowContinuation extends c_2 {
+public final class FlowContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final StateMapper flow;

@@ -8,8 +8,6 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 import androidx.appcompat.widget.y3_2
 import androidx.compose.foundation.lazy.layout.o1_2
-import androidx.compose.runtime.q_2
-import androidx.compose.runtime.v_2
 import androidx.core.view.c0_2
 import androidx.recyclerview.widget.g3_2
 import camera.CameraInfo
@@ -33,7 +31,6 @@ import crypto.Signer
 import delegate.DelegatingModelLoader
 import encode.CacheKeyUpdater
 import encode.EncodeOptions
-import encode.Encoder
 import encoding.Encoding
 import encryption.CardEncrypter
 import errors.EncryptionException
@@ -100,12 +97,12 @@ import support.ImmutableImageInfo
 import support.UseCaseChecks
 import app.ui.payment.UiElement
 import validation.SessionValidator
-
+import androidx.compose.runtime.Composer
 /**
  * The type of value depends on kind. Each method casts value to the type it needs, so calling it
  * on a holder of another kind throws ClassCastException.
  */
-open class ObjectHolder : y3_2, ContentSlot, LoaderFactory, AssetFetcherFactory, Encoder, ImageReaderProxy,
+open class ObjectHolder : y3_2, ContentSlot, LoaderFactory, AssetFetcherFactory, kotlinx.serialization.encoding.Encoder, ImageReaderProxy,
     LayoutScope, SizedLayoutScope, CacheKeyUpdater {
 
     @JvmField
@@ -206,20 +203,20 @@ open class ObjectHolder : y3_2, ContentSlot, LoaderFactory, AssetFetcherFactory,
         }
     }
 
-    override fun render(content: ComposableBlock, composer: q_2, changed: Int) {
-        val composerImpl = composer as v_2
-        composerImpl.d0(833295787)
-        val dirty = (if (composerImpl.f(this)) 32 else 16) or changed
-        if (composerImpl.R(dirty and 1, (dirty and 0x13) != 18)) {
+    override fun render(content: ComposableBlock, composer: Composer, changed: Int) {
+        val composerImpl = composer as Composer
+        composerImpl.startRestartGroup(833295787)
+        val dirty = (if (composerImpl.changed(this)) 32 else 16) or changed
+        if (composerImpl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
             ReceiptsFeedContent.show(value as ReceiptsFeedViewState, composerImpl, 0)
             content.invoke(composerImpl, 6)
         } else {
-            composerImpl.U()
+            composerImpl.skipToGroupEnd()
         }
         // The restart lambda lets the scope call render again with the same content.
-        val scope = composerImpl.s()
+        val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.d = { nextComposer: q_2, _: Int -> render(content, nextComposer, changed or 1) }
+            scope.d = { nextComposer: Composer, _: Int -> render(content, nextComposer, changed or 1) }
         }
     }
 

@@ -6,8 +6,6 @@ import app.navigation3.NavigationController;
 
 import app.dialog.DialogHost;
 
-import app.coroutines.SuspendLambda;
-import coroutines2.CoroutineSingletons;
 
 import app.ui.compose3.KotlinClassRef;
 
@@ -33,7 +31,7 @@ import pl.rensavan.feature.profile.ui.account.email.contract.EditEmailAddressVie
  * Handles one EditEmailAddressViewEffect per run. It either goes back, shows a snackbar, or opens
  * email verification.
  */
-public final class EditEmailAddressEffectHandler extends SuspendLambda implements Function2 {
+public final class EditEmailAddressEffectHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object effect;
     public final AnalyticsTracker tracker;
     public final NavigationController navController;
@@ -57,13 +55,13 @@ public final class EditEmailAddressEffectHandler extends SuspendLambda implement
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((EditEmailAddressEffectHandler) create((EditEmailAddressViewEffect) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((EditEmailAddressEffectHandler) create((EditEmailAddressViewEffect) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         EditEmailAddressViewEffect editEmailAddressViewEffect = (EditEmailAddressViewEffect) this.effect;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure passed in as the resume value is rethrown before any effect is acted on.
         ResultUtils.throwOnFailure(obj);
         boolean isNavigateBack = editEmailAddressViewEffect instanceof EditEmailAddressViewEffect.NavigateBack;
@@ -89,6 +87,6 @@ public final class EditEmailAddressEffectHandler extends SuspendLambda implement
             KotlinClassRef kotlinClassRef = Reflection.getOrCreateKotlinClass(AccountData.class);
             NavigationController.navigateTo$default(navController, emailVerificationHost, ComponentUtils.newWithFlag(kotlinClassRef, kotlinClassRef, false), 4);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,6 @@
 package app.profile.query;
 
 import app.graphql.EmailVerificationFields;
-import app.graphql.model.ArgumentValue;
-import app.graphql.model.ParamResolver;
-import app.graphql.model.PlaceholderRef;
-import app.graphql.model.QueryBase;
-import app.graphql.model.QueryTemplate;
 import app.graphql.types.MutationArguments;
 import app.graphql.types.ScalarTypes;
 import app.graphql.types.SignUpResultType;
@@ -13,25 +8,30 @@ import app.graphql.types.UserProfile;
 
 import java.util.List;
 
-import kotlin.collections.d0_2;
-import kotlin.collections.e0_2;
-import kotlin.collections.o0_2;
 
 import org.bouncycastle.jcajce.provider.digest.a_2;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledGraphQL;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledVariable;
+import com.apollographql.apollo.api.Optional;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 public abstract class SignUpSelections {
-   public static final List<QueryBase> profileSelections;
-   public static final List<QueryBase> signUpSelections;
-   public static final List<QueryBase> userProfileFields;
+   public static final List<CompiledSelection> profileSelections;
+   public static final List<CompiledSelection> signUpSelections;
+   public static final List<CompiledSelection> userProfileFields;
 
    static {
       // This repeats the list in UserProfileSelections, so changes to one should be copied to the
       // other. It must be assigned first, because the next two statements refer to it.
-      userProfileFields = e0_2.j(new QueryBase[]{new QueryTemplate("__typename", ParamResolver.wrap(ScalarTypes.string), null, o0_2.a, o0_2.a, o0_2.a), a_2.b(EmailVerificationFields.rootFields, "UserProfile", d0_2.c("UserProfile"), o0_2.a, EmailVerificationFields.rootFields)});
+      userProfileFields = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.string), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), a_2.b(EmailVerificationFields.rootFields, "UserProfile", CollectionsKt.listOf("UserProfile"), EmptyList.INSTANCE, EmailVerificationFields.rootFields)});
       // profileSelections must exist before signUpSelections, which uses it twice.
-      profileSelections = d0_2.c(new QueryTemplate("profile", ParamResolver.wrap(UserProfile.userProfileType), null, o0_2.a, o0_2.a, userProfileFields));
+      profileSelections = CollectionsKt.listOf(new CompiledField("profile", new CompiledNotNullType(UserProfile.userProfileType), null, EmptyList.INSTANCE, EmptyList.INSTANCE, userProfileFields));
       // The signUp argument takes its value from the placeholder "signUpInput" rather than a
       // literal. profileSelections is passed both with the argument and as the field's selection.
-      signUpSelections = d0_2.c(new QueryTemplate("signUp", ParamResolver.wrap(SignUpResultType.type), null, o0_2.a, a_2.o(MutationArguments.signUpInput, new ArgumentValue(new PlaceholderRef("signUpInput")), profileSelections), profileSelections));
+      signUpSelections = CollectionsKt.listOf(new CompiledField("signUp", new CompiledNotNullType(SignUpResultType.type), null, EmptyList.INSTANCE, a_2.o(MutationArguments.signUpInput, new Optional.Present(new CompiledVariable("signUpInput")), profileSelections), profileSelections));
    }
 }

@@ -1,7 +1,6 @@
 package app.profile.shortcut;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
@@ -62,9 +61,9 @@ public final class ActionContent implements Function2 {
                 // execute false.
                 final boolean execute = (n7 & 0x3) != 0x2;
                 n8 = n7 & 1;
-                final ComposerImpl composerImpl = (ComposerImpl) o;
+                final Composer composerImpl = (Composer) o;
                 // When R returns false, AddressInput is not emitted and the group is skipped.
-                if (composerImpl.R(n8, execute)) {
+                if (composerImpl.shouldExecute(execute, n8)) {
                     AddressMapper.AddressInput(label, null, null, false, onClick, null, composerImpl, 0, 14);
                 } else {
                     composerImpl.skipToGroupEnd();

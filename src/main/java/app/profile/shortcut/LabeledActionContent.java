@@ -1,7 +1,6 @@
 package app.profile.shortcut;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
@@ -68,9 +67,9 @@ implements Function2 {
             bl = false;
         }
         n4 &= 1;
-        ComposerImpl composerImpl = (ComposerImpl)object;
+        Composer composerImpl = (Composer)object;
         // When R returns false, the button is not emitted and the group is skipped.
-        if (composerImpl.R(n4, bl)) {
+        if (composerImpl.shouldExecute(bl, n4)) {
             ButtonComposables.LabeledButton(this.label, this.onClick, this.onLongClick, ButtonStyle.REGULAR, null, composerImpl, 3072, 16);
         } else {
             composerImpl.skipToGroupEnd();

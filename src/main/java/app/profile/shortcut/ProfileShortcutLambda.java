@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import pl.rensavan.feature.profile.ui.main.contract.ProfileViewState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ProfileShortcutLambda implements Function2 {
     public final int kind;
@@ -41,10 +42,10 @@ public final class ProfileShortcutLambda implements Function2 {
         ((Integer) object2).getClass();
         switch (kind) {
             case 0:
-                ProfileShortcut.ShortcutSection(androidx.compose.runtime.k_2.N(1), composer, this.onAction, this.profileState, this.isCompact);
+                ProfileShortcut.ShortcutSection(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.onAction, this.profileState, this.isCompact);
                 return Unit.INSTANCE;
             default:
-                ProfileContentComposables.ProfileRewardsSection(androidx.compose.runtime.k_2.N(1), composer, this.onAction, this.profileState, this.isCompact);
+                ProfileContentComposables.ProfileRewardsSection(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.onAction, this.profileState, this.isCompact);
                 return Unit.INSTANCE;
         }
     }

@@ -3,8 +3,6 @@ package app.profile.signout;
 import analytics.screen.AnalyticsScreens;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.a2_2;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -25,7 +23,6 @@ import app.ui6.UiUtils;
 
 import app.util2.Base64Utils;
 
-import app.viewmodel.EmptyCreationExtras;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -35,14 +32,15 @@ import pl.rensavan.core.analytics.api.model.EventViews;
 
 import rewards.di.RewardsViewModelFactory;
 
-import ui.lambdas.ComposableLambdas;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ProfileScreenKt {
     public static final void ProfileScreen(Composer composer, int i) {
-        ComposerImpl t = (ComposerImpl) composer;
-        t.d0(2049737987);
-        if (t.R(i & 1, i != 0)) {
-            NavController navController = (NavController) t.j(NavigationLocals.LocalNavigation);
+        Composer t = (Composer) composer;
+        t.startRestartGroup(2049737987);
+        if (t.shouldExecute(i != 0, i & 1)) {
+            NavController navController = (NavController) t.consume(NavigationLocals.LocalNavigation);
             ViewModelStoreOwner lifecycleOwner = ComposeLifecycleOwners.getLifecycleOwner(t);
             // Without a store owner no view model can be scoped. The early return also skips the
             // restart registration below.
@@ -52,17 +50,17 @@ public abstract class ProfileScreenKt {
             }
             RewardsViewModelFactory defaultViewModelProviderFactory = Base64Utils.createFactory(lifecycleOwner, t);
             // Owners that don't supply default extras get the shared empty extras instead.
-            CreationExtras defaultViewModelCreationExtras = lifecycleOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) lifecycleOwner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.instance;
+            CreationExtras defaultViewModelCreationExtras = lifecycleOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) lifecycleOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             EventView.Companion.getClass();
             // The sign-out view model is scoped to the store owner, so it outlives recompositions.
             // The screen is tracked as the profile logout view.
-            AnalyticsScreens.trackedScreen(EventOrigin.Profile, EventViews.profileLogout, null, ComposableLambdas.composableLambda(-2043638352, new ScreenContent(15, (SignOutConfirmationViewModel) UiUtils.createViewModel(Reflection.getOrCreateKotlinClass(SignOutConfirmationViewModel.class), lifecycleOwner, null, defaultViewModelProviderFactory, defaultViewModelCreationExtras, t), navController), t), t, 3078, 4);
+            AnalyticsScreens.trackedScreen(EventOrigin.Profile, EventViews.profileLogout, null, ComposableLambdaKt.rememberComposableLambda(-2043638352, true, new ScreenContent(15, (SignOutConfirmationViewModel) UiUtils.createViewModel(Reflection.getOrCreateKotlinClass(SignOutConfirmationViewModel.class), lifecycleOwner, null, defaultViewModelProviderFactory, defaultViewModelCreationExtras, t), navController), t, 54), t, 3078, 4);
         } else {
-            t.U();
+            t.skipToGroupEnd();
         }
-        a2_2 s = t.s();
+        ScopeUpdateScope s = t.endRestartGroup();
         if (s != null) {
-            s.d = new ScreenFactory(i, 1);
+            s.updateScope(new ScreenFactory(i, 1));
         }
     }
 }

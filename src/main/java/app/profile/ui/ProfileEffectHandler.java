@@ -38,7 +38,7 @@ import pl.rensavan.feature.profile.ui.main.contract.ProfileViewEffect;
  * Handles one ProfileViewEffect per run by navigating; create builds a fresh handler for each
  * effect, so no effect state is shared between runs.
  */
-public final class ProfileEffectHandler extends p40.i_2 implements Function2 {
+public final class ProfileEffectHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object effect;
     public final Context $context;
     public final BuildFlavorConfig evdeVo;
@@ -64,7 +64,7 @@ public final class ProfileEffectHandler extends p40.i_2 implements Function2 {
     public final Object invoke(Object viewEffect, Object continuation) {
         // Runs the effect on a fresh handler from create, so this instance's own effect field is
         // never read here.
-        return ((ProfileEffectHandler) create((ProfileViewEffect) viewEffect, (Continuation) continuation)).invokeSuspend(Unit.a);
+        return ((ProfileEffectHandler) create((ProfileViewEffect) viewEffect, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -102,7 +102,7 @@ public final class ProfileEffectHandler extends p40.i_2 implements Function2 {
             NavigationController.navigate$default(navigator, RegulationsAndPolicies.INSTANCE, null, 6);
         } else if (viewEffect instanceof ProfileViewEffect.NavigateToOnboarding) {
             Onboarding onboarding = Onboarding.INSTANCE;
-            e50.d_2 mainClass = Reflection.getOrCreateKotlinClass(Main.class);
+            kotlin.reflect.KClass mainClass = Reflection.getOrCreateKotlinClass(Main.class);
             // Mask 4 (binary 100) defaults only the third parameter, so the popUpTo options built
             // here are actually passed.
             NavigationController.navigate$default(navigator, onboarding, NavOptionsFactory.popUpTo(mainClass, mainClass, true), 4);
@@ -120,6 +120,6 @@ public final class ProfileEffectHandler extends p40.i_2 implements Function2 {
             }
             NavigationController.navigate$default(navigator, RedeemPartnerCoupon.INSTANCE, null, 6);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

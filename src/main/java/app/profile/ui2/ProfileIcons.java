@@ -1,6 +1,7 @@
 package app.profile.ui2;
 
-import ui.lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 
 public abstract class ProfileIcons {
 

@@ -8,22 +8,19 @@ import kotlinx.serialization.encoding.Encoder;
 import org.jetbrains.annotations.NotNull;
 
 import app.payment.ui2.StringFormatter;
-import app.serializers4.GeneratedSerializer;
-import app.serializers4.PluginExceptions;
-import app.serializers4.PluginGeneratedSerialDescriptor;
-import app.serializers4.StringSerializer;
-import app.serializers4.UIntSerialDescriptor;
+import kotlinx.serialization.internal.InlineClassDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for the promotion id as an inline class: a single string element "value", written as
  * the bare string.
  */
-public final class CaltaRoIdSerializer implements GeneratedSerializer {
+public final class CaltaRoIdSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
   public static final CaltaRoIdSerializer INSTANCE = new CaltaRoIdSerializer();
 
   static {
-    PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new UIntSerialDescriptor("pl.rensavan.core.domain.banner.CaltaRo.Id", INSTANCE);
+    kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new InlineClassDescriptor("pl.rensavan.core.domain.banner.CaltaRo.Id", INSTANCE);
     // This single non-optional element must match the one child serializer returned below.
     pluginGeneratedSerialDescriptor.addElement("value", false);
     descriptor = pluginGeneratedSerialDescriptor;
@@ -36,7 +33,7 @@ public final class CaltaRoIdSerializer implements GeneratedSerializer {
   @Override
   @NotNull
   public final KSerializer[] childSerializers() {
-    KSerializer[] kSerializerArr = {StringSerializer.INSTANCE};
+    KSerializer[] kSerializerArr = {kotlinx.serialization.internal.StringSerializer.INSTANCE};
     return kSerializerArr;
   }
 
@@ -74,7 +71,7 @@ public final class CaltaRoIdSerializer implements GeneratedSerializer {
   @Override
   @NotNull
   public final KSerializer[] typeParametersSerializers() {
-    KSerializer[] kSerializerArr = PluginExceptions.emptySerializers;
+    KSerializer[] kSerializerArr = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     return kSerializerArr;
   }
 }

@@ -54,8 +54,6 @@ import auth2.ExtractorFactory;
 import exclusivity.ExclusivityMapper;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.f0_2;
-import kotlin.collections.o0_2;
 import kotlin.text.StringsKt;
 
 import java.time.Instant;
@@ -63,6 +61,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import timber.log.Timber;
+import kotlin.collections.EmptyList;
 
 /**
  * PromotionMapper - Main Promotion Mapping Component
@@ -125,7 +124,7 @@ public final class PromotionMapper {
             String promotionId = digitalParts.id;
             List<IconImageUrl> imageList = digitalParts.images;
             ProductImages productImages = null;
-            int imageCount = f0_2.q(imageList, 10);
+            int imageCount = CollectionsKt.collectionSizeOrDefault(imageList, 10);
             ArrayList imageUrls = new ArrayList(imageCount);
             for (IconImageUrl image : imageList) {
                 String url = image.url;
@@ -136,10 +135,10 @@ public final class PromotionMapper {
             // An empty image list leaves productImages null. That drops the whole digital
             // promotion and makes the mapper return null.
             if (!imageUrls.isEmpty()) {
-                Object main = CollectionsKt.P(imageUrls);
+                Object main = CollectionsKt.first(imageUrls);
                 String mainUrl = ((Url) main).value;
                 
-                List additionalImages = CollectionsKt.K(imageUrls, 1);
+                List additionalImages = CollectionsKt.drop(imageUrls, 1);
                 productImages = new ProductImages(mainUrl, additionalImages);
             }
             DigitalProductPromotion digitalProduct = null;
@@ -150,16 +149,16 @@ public final class PromotionMapper {
                 String code = digitalParts.code;
                 if (code == null) {
                     // A missing code becomes an empty string, while contents and detailsContents
-                    // become null when StringsKt.Q holds.
+                    // become null when StringsKt.isBlank holds.
                     code = "";
                 }
                 String contents = digitalParts.contents;
-                if (StringsKt.Q(contents)) {
+                if (StringsKt.isBlank(contents)) {
                     contents = null;
                 }
                 String detailsContents = digitalParts.detailsContents;
                 String cleanDetailsContents = detailsContents;
-                if (StringsKt.Q(cleanDetailsContents)) {
+                if (StringsKt.isBlank(cleanDetailsContents)) {
                     cleanDetailsContents = null;
                 }
                 HappyHour2 happyHour = null;
@@ -177,7 +176,7 @@ public final class PromotionMapper {
                     hhParts = hh;
                 }
                 List<Badge2> badges = digitalParts.badges;
-                int badgeCount = f0_2.q(badges, 10);
+                int badgeCount = CollectionsKt.collectionSizeOrDefault(badges, 10);
                 ArrayList badgeContents = new ArrayList(badgeCount);
                 for (Badge2 badge : badges) {
                     // Badges keep their input order, one mapped content for each badge.
@@ -196,16 +195,16 @@ public final class PromotionMapper {
             // The in-app image is dereferenced directly and must be present. Its url becomes the
             // main image.
             String iconUrl = iconImage.url;
-            ProductImages images = new ProductImages(iconUrl, o0_2.a);
+            ProductImages images = new ProductImages(iconUrl, EmptyList.INSTANCE);
             String inAppPromotionId = inAppParts.id;
             String displayName = inAppParts.name;
             String description = inAppParts.contents;
-            if (StringsKt.Q(description)) {
+            if (StringsKt.isBlank(description)) {
                 description = null;
             }
             String additionalInfo = inAppParts.detailsContents;
             String additionalInfo2 = additionalInfo;
-            if (StringsKt.Q(additionalInfo2)) {
+            if (StringsKt.isBlank(additionalInfo2)) {
                 additionalInfo2 = null;
             }
             HappyHour2 inAppHappyHour = null;

@@ -2,18 +2,17 @@ package app.promotion.mapping;
 
 import io.sentry.d5_2;
 
-import coroutines.ContinuationImpl;
 
 import pl.rensavan.shared.outcome.Outcome;
 
 // Continuation state for the suspending d5_2.r call
-public final class RetrieveOutcomeContinuation extends ContinuationImpl {
+public final class RetrieveOutcomeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Outcome.Success success;
     public Object result;
     public int label;
     public final d5_2 owner;
 
-    public RetrieveOutcomeContinuation(d5_2 owner, ContinuationImpl completion) {
+    public RetrieveOutcomeContinuation(d5_2 owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,16 +1,8 @@
 package app.publictransport.query;
 
-import app.graphql.model.ArgumentValue;
-import app.graphql.model.ParamResolver;
-import app.graphql.model.PlaceholderRef;
-import app.graphql.model.QueryBase;
-import app.graphql.model.QueryTemplate;
 
 import java.util.List;
 
-import kotlin.collections.d0_2;
-import kotlin.collections.e0_2;
-import kotlin.collections.o0_2;
 
 import schema.ExtendValidityPublicTransportTicketResultType;
 import app.graphql.types.MutationArguments;
@@ -18,6 +10,14 @@ import app.graphql.types.ScalarTypes;
 import app.graphql.types.UserPublicTransportTicketType;
 
 import ticket.graphql.fields.TicketFieldSchemas;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledGraphQL;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledVariable;
+import com.apollographql.apollo.api.Optional;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Holds the selections for the extendValidityPublicTransportTicket mutation. It is an abstract
@@ -29,61 +29,37 @@ public abstract class ExtendPublicTransportTicketValiditySelections {
 	public static final List extendValidityPublicTransportTicketField;
 
 	static {
-		QueryTemplate typenameField = new QueryTemplate("__typename",
-				ParamResolver.wrap(ScalarTypes.stringScalar),
-				null,
-				o0_2.a,
-				o0_2.a,
-				o0_2.a
-		);
+		CompiledField typenameField = new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
 		// One string serves as both the type condition and the sole possible type, so the two
 		// cannot drift apart.
 		String typeCondition = "UserPublicTransportTicket";
 
 		// userTicketFields
-		List possibleTypes = d0_2.c(typeCondition);
+		List possibleTypes = CollectionsKt.listOf(typeCondition);
 		// This list is shared with the other user-ticket selections, so a change there alters all
 		// of them.
 		List ticketFields = TicketFieldSchemas.ticketFields;
-		QueryTemplate idField = new QueryTemplate("id",
-				ParamResolver.wrap(ScalarTypes.idScalar),
-				null,
-				o0_2.a,
-				o0_2.a,
-				o0_2.a
-		);
+		CompiledField idField = new CompiledField("id", new CompiledNotNullType(ScalarTypes.idScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
 		// inline fragment on the UserPublicTransportTicket type, followed by the id
-		userTicketFields = e0_2.j(new QueryBase[]{
+		userTicketFields = CollectionsKt.listOf(new CompiledSelection[]{
 				typenameField,
-				org.bouncycastle.jcajce.provider.digest.a_2.b(ticketFields, typeCondition, possibleTypes, o0_2.a, ticketFields),
+				org.bouncycastle.jcajce.provider.digest.a_2.b(ticketFields, typeCondition, possibleTypes, EmptyList.INSTANCE, ticketFields),
 				idField
 		});
 
 		// userTicketField
-		QueryTemplate userTicket = new QueryTemplate("userTicket",
-				ParamResolver.wrap(UserPublicTransportTicketType.type),
-				null,
-				o0_2.a,
-				o0_2.a,
-				userTicketFields
-		);
+		CompiledField userTicket = new CompiledField("userTicket", new CompiledNotNullType(UserPublicTransportTicketType.type), null, EmptyList.INSTANCE, EmptyList.INSTANCE, userTicketFields);
 		// The mutation reuses this as its result selection, so it reads the ticket back through
 		// the same fields as a plain ticket read.
-		userTicketField = d0_2.c(userTicket);
+		userTicketField = CollectionsKt.listOf(userTicket);
 
 		// extendValidityPublicTransportTicketField
-		QueryTemplate extendField = new QueryTemplate("extendValidityPublicTransportTicket",
-				ParamResolver.wrap(ExtendValidityPublicTransportTicketResultType.type),
-				null,
-				o0_2.a,
-				org.bouncycastle.jcajce.provider.digest.a_2.o(MutationArguments.extendPublicTransportTicketValidityInput,
-						new ArgumentValue(new PlaceholderRef("extendPublicTransportTicketValidityInput")),
+		CompiledField extendField = new CompiledField("extendValidityPublicTransportTicket", new CompiledNotNullType(ExtendValidityPublicTransportTicketResultType.type), null, EmptyList.INSTANCE, org.bouncycastle.jcajce.provider.digest.a_2.o(MutationArguments.extendPublicTransportTicketValidityInput,
+						new Optional.Present(new CompiledVariable("extendPublicTransportTicketValidityInput")),
 						userTicketField
-				),
-				userTicketField
-		);
+				), userTicketField);
 		// The mutation binds its argument to "extendPublicTransportTicketValidityInput", not
 		// "input". The operation's declared variable must carry exactly that name.
-		extendValidityPublicTransportTicketField = d0_2.c(extendField);
+		extendValidityPublicTransportTicketField = CollectionsKt.listOf(extendField);
 	}
 }

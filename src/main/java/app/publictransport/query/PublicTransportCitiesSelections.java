@@ -1,17 +1,8 @@
 package app.publictransport.query;
 
-import app.graphql.model.ArgumentValue;
-import app.graphql.model.ForwardingRoute;
-import app.graphql.model.ParamResolver;
-import app.graphql.model.PlaceholderRef;
-import app.graphql.model.QueryTemplate;
-import app.graphql.model.WrappedRoute;
 
 import java.util.List;
 
-import kotlin.collections.d0_2;
-import kotlin.collections.e0_2;
-import kotlin.collections.o0_2;
 
 import app.graphql.types.PublicTransportCitiesResultType;
 import app.graphql.types.PublicTransportCityType;
@@ -21,6 +12,14 @@ import app.graphql.types.QueryArgumentDefinitions;
 import app.graphql.types.ScalarTypes;
 
 import app.graphql.util.CommonUtils;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledGraphQL;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledVariable;
+import com.apollographql.apollo.api.Optional;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Holds the selections for the publicTransportCities and publicTransportUpcomingCities queries,
@@ -36,100 +35,46 @@ public abstract class PublicTransportCitiesSelections {
 	static {
 		// Fields for a current city. keywords and name are declared through different type
 		// wrappers, so editing one must follow that field's own type.
-		cityFields = e0_2.j(new QueryTemplate[]{
-				new QueryTemplate("id",
-						ParamResolver.wrap(ScalarTypes.idScalar),
-						null,
-						o0_2.a,
-						o0_2.a,
-						o0_2.a
-				),
-				new QueryTemplate("keywords",
-						new WrappedRoute(
-								new ForwardingRoute(ParamResolver.wrap(ScalarTypes.stringScalar))
-						),
-						null,
-						o0_2.a,
-						o0_2.a,
-						o0_2.a
-				),
-				new QueryTemplate("name",
-						new WrappedRoute(ScalarTypes.stringScalar),
-						null,
-						o0_2.a,
-						o0_2.a,
-						o0_2.a
-				)
+		cityFields = CollectionsKt.listOf(new CompiledField[]{
+				new CompiledField("id", new CompiledNotNullType(ScalarTypes.idScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+				new CompiledField("keywords", new CompiledNotNullType(
+								new CompiledListType(new CompiledNotNullType(ScalarTypes.stringScalar))
+						), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+				new CompiledField("name", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
 		});
 		// cityFields is both the list item selection and the field's selection, so it must be
 		// built first.
-		citiesField = d0_2.c(
-				new QueryTemplate("cities",
-						CommonUtils.listOf(
-								new ForwardingRoute(ParamResolver.wrap(PublicTransportCityType.type)),
+		citiesField = CollectionsKt.listOf(
+				new CompiledField("cities", CommonUtils.wrapForwardingRoute(
+								new CompiledListType(new CompiledNotNullType(PublicTransportCityType.type)),
 								cityFields
-						),
-						null,
-						o0_2.a,
-						o0_2.a,
-						cityFields
-				)
+						), null, EmptyList.INSTANCE, EmptyList.INSTANCE, cityFields)
 		);
 		// Upcoming cities select no id, and keywords uses a different wrapper than in cityFields,
 		// so the two lists cannot be merged.
-		cityUpcomingFields = e0_2.j(new QueryTemplate[]{
-				new QueryTemplate("keywords",
-						new WrappedRoute(
-								new ForwardingRoute(new WrappedRoute(ScalarTypes.stringScalar))
-						),
-						null,
-						o0_2.a,
-						o0_2.a,
-						o0_2.a
-				),
-				new QueryTemplate("name",
-						new WrappedRoute(ScalarTypes.stringScalar),
-						null,
-						o0_2.a,
-						o0_2.a,
-						o0_2.a
-				)
+		cityUpcomingFields = CollectionsKt.listOf(new CompiledField[]{
+				new CompiledField("keywords", new CompiledNotNullType(
+								new CompiledListType(new CompiledNotNullType(ScalarTypes.stringScalar))
+						), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+				new CompiledField("name", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
 		});
 		// This shares the field name "cities" with citiesField but returns upcoming-city items,
 		// which is why it keeps its own list.
-		cityUpcomingCitiesField = d0_2.c(
-				new QueryTemplate("cities",
-						CommonUtils.listOf(
-								new ForwardingRoute(ParamResolver.wrap(PublicTransportUpcomingCityType.type)),
+		cityUpcomingCitiesField = CollectionsKt.listOf(
+				new CompiledField("cities", CommonUtils.wrapForwardingRoute(
+								new CompiledListType(new CompiledNotNullType(PublicTransportUpcomingCityType.type)),
 								cityUpcomingFields
-						),
-						null,
-						o0_2.a,
-						o0_2.a,
-						cityUpcomingFields
-				)
+						), null, EmptyList.INSTANCE, EmptyList.INSTANCE, cityUpcomingFields)
 		);
 		// Only publicTransportCities takes an argument. The upcoming-cities field is requested
 		// without one.
-		publicTransportCitiesFields = e0_2.j(new QueryTemplate[]{
-				new QueryTemplate("publicTransportCities",
-						ParamResolver.wrap(PublicTransportCitiesResultType.type),
-						null,
-						o0_2.a,
-						// argument bound to the "citiesInput" variable
+		publicTransportCitiesFields = CollectionsKt.listOf(new CompiledField[]{
+				new CompiledField("publicTransportCities", new CompiledNotNullType(PublicTransportCitiesResultType.type), null, EmptyList.INSTANCE, // argument bound to the "citiesInput" variable
 						org.bouncycastle.jcajce.provider.digest.a_2.o(QueryArgumentDefinitions.citiesInput,
-								new ArgumentValue(new PlaceholderRef("citiesInput")),
+								new Optional.Present(new CompiledVariable("citiesInput")),
 								citiesField
-						),
-						citiesField
-				),
-				new QueryTemplate("publicTransportUpcomingCities",
-						ParamResolver.wrap(PublicTransportUpcomingCitiesResultType.type),
-						null,
-						o0_2.a,
-						o0_2.a,
-						cityUpcomingCitiesField
-				)
+						), citiesField),
+				new CompiledField("publicTransportUpcomingCities", new CompiledNotNullType(PublicTransportUpcomingCitiesResultType.type), null, EmptyList.INSTANCE, EmptyList.INSTANCE, cityUpcomingCitiesField)
 		});
 	}
 }

@@ -1,17 +1,8 @@
 package app.publictransport.query;
 
-import app.graphql.model.ArgumentValue;
-import app.graphql.model.ForwardingRoute;
-import app.graphql.model.ParamResolver;
-import app.graphql.model.PlaceholderRef;
-import app.graphql.model.QueryTemplate;
-import app.graphql.model.WrappedRoute;
 
 import java.util.List;
 
-import kotlin.collections.d0_2;
-import kotlin.collections.e0_2;
-import kotlin.collections.o0_2;
 
 import app.graphql.types.PublicTransportCityNotificationType;
 import app.graphql.types.PublicTransportCityNotificationsResultTypes;
@@ -19,6 +10,14 @@ import app.graphql.types.QueryArgumentDefinitions;
 import app.graphql.types.ScalarTypes;
 
 import app.graphql.util.CommonUtils;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledGraphQL;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledVariable;
+import com.apollographql.apollo.api.Optional;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Holds the selections for the publicTransportCityNotifications query. It is an abstract holder
@@ -32,57 +31,27 @@ public abstract class PublicTransportCityNotificationsSelections {
 	static {
 		// title and content use different type wrappers. A change to either must follow that
 		// field's schema type.
-		notificationFields = e0_2.j(new QueryTemplate[]{
-				new QueryTemplate("id",
-						ParamResolver.wrap(ScalarTypes.idScalar),
-						null,
-						o0_2.a,
-						o0_2.a,
-						o0_2.a
-				),
-				new QueryTemplate("title",
-						ParamResolver.wrap(ScalarTypes.stringScalar),
-						null,
-						o0_2.a,
-						o0_2.a,
-						o0_2.a
-				),
-				new QueryTemplate("content",
-						new WrappedRoute(ScalarTypes.stringScalar),
-						null,
-						o0_2.a,
-						o0_2.a,
-						o0_2.a
-				)
+		notificationFields = CollectionsKt.listOf(new CompiledField[]{
+				new CompiledField("id", new CompiledNotNullType(ScalarTypes.idScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+				new CompiledField("title", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+				new CompiledField("content", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
 		});
 		// notificationFields is both the list item selection and the field selection, so one edit
 		// to it covers both.
-		notificationsField = d0_2.c(
-				new QueryTemplate("notifications",
-						CommonUtils.listOf(
-								new ForwardingRoute(ParamResolver.wrap(PublicTransportCityNotificationType.type)),
+		notificationsField = CollectionsKt.listOf(
+				new CompiledField("notifications", CommonUtils.wrapForwardingRoute(
+								new CompiledListType(new CompiledNotNullType(PublicTransportCityNotificationType.type)),
 								notificationFields
-						),
-						null,
-						o0_2.a,
-						o0_2.a,
-						notificationFields
-				)
+						), null, EmptyList.INSTANCE, EmptyList.INSTANCE, notificationFields)
 		);
 		// Other operations also use the placeholder name "input". That causes no clash, since
 		// GraphQL variables are scoped to their own operation.
-		publicTransportCityNotificationsField = d0_2.c(
-				new QueryTemplate("publicTransportCityNotifications",
-						ParamResolver.wrap(PublicTransportCityNotificationsResultTypes.type),
-						null,
-						o0_2.a,
-						// argument bound to the "input" variable
+		publicTransportCityNotificationsField = CollectionsKt.listOf(
+				new CompiledField("publicTransportCityNotifications", new CompiledNotNullType(PublicTransportCityNotificationsResultTypes.type), null, EmptyList.INSTANCE, // argument bound to the "input" variable
 						org.bouncycastle.jcajce.provider.digest.a_2.o(QueryArgumentDefinitions.cityNotificationsInput,
-								new ArgumentValue(new PlaceholderRef("input")),
+								new Optional.Present(new CompiledVariable("input")),
 								notificationsField
-						),
-						notificationsField
-				)
+						), notificationsField)
 		);
 	}
 }

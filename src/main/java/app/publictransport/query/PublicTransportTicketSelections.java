@@ -1,22 +1,22 @@
 package app.publictransport.query;
 
-import app.graphql.model.ArgumentValue;
-import app.graphql.model.ParamResolver;
-import app.graphql.model.PlaceholderRef;
-import app.graphql.model.QueryBase;
-import app.graphql.model.QueryTemplate;
 
 import java.util.List;
 
-import kotlin.collections.d0_2;
-import kotlin.collections.e0_2;
-import kotlin.collections.o0_2;
 
 import app.graphql.types.PublicTransportTicketType;
 import app.graphql.types.QueryArgumentDefinitions;
 import app.graphql.types.ScalarTypes;
 
 import ticket.graphql.fields.ProductFieldSchemas;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledGraphQL;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledVariable;
+import com.apollographql.apollo.api.Optional;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Holds the selections for the publicTransportTicket query, which fetches one ticket by id. It is
@@ -27,44 +27,26 @@ public abstract class PublicTransportTicketSelections {
 	public static final List publicTransportTicketField;
 
 	static {
-		QueryTemplate typenameField = new QueryTemplate("__typename",
-				ParamResolver.wrap(ScalarTypes.stringScalar),
-				null,
-				o0_2.a,
-				o0_2.a,
-				o0_2.a
-		);
+		CompiledField typenameField = new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
 		// The literal "PublicTransportTicket" appears here and again in the fragment below. Both
 		// must change together.
-		List possibleTypes = d0_2.c("PublicTransportTicket");
+		List possibleTypes = CollectionsKt.listOf("PublicTransportTicket");
 		// This query draws its fields from ProductFieldSchemas.purchaseOptionFields, not from
 		// TicketFieldSchemas as the user-ticket selections do.
 		List purchaseOptionFields = ProductFieldSchemas.purchaseOptionFields;
 		// inline fragment on the PublicTransportTicket type, followed by the id
-		ticketFields = e0_2.j(new QueryBase[]{
+		ticketFields = CollectionsKt.listOf(new CompiledSelection[]{
 				typenameField,
-				org.bouncycastle.jcajce.provider.digest.a_2.b(purchaseOptionFields, "PublicTransportTicket", possibleTypes, o0_2.a, purchaseOptionFields),
-				new QueryTemplate("id",
-						ParamResolver.wrap(ScalarTypes.idScalar),
-						null,
-						o0_2.a,
-						o0_2.a,
-						o0_2.a
-				)
+				org.bouncycastle.jcajce.provider.digest.a_2.b(purchaseOptionFields, "PublicTransportTicket", possibleTypes, EmptyList.INSTANCE, purchaseOptionFields),
+				new CompiledField("id", new CompiledNotNullType(ScalarTypes.idScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
 		});
 		// The "id" placeholder feeds the publicTransportTicketId argument. The id inside the
 		// selection is a separate, returned value.
-		publicTransportTicketField = d0_2.c(
-				new QueryTemplate("publicTransportTicket",
-						ParamResolver.wrap(PublicTransportTicketType.type),
-						null,
-						o0_2.a,
-						org.bouncycastle.jcajce.provider.digest.a_2.o(QueryArgumentDefinitions.publicTransportTicketId,
-								new ArgumentValue(new PlaceholderRef("id")),
+		publicTransportTicketField = CollectionsKt.listOf(
+				new CompiledField("publicTransportTicket", new CompiledNotNullType(PublicTransportTicketType.type), null, EmptyList.INSTANCE, org.bouncycastle.jcajce.provider.digest.a_2.o(QueryArgumentDefinitions.publicTransportTicketId,
+								new Optional.Present(new CompiledVariable("id")),
 								ticketFields
-						),
-						ticketFields
-				)
+						), ticketFields)
 		);
 	}
 }

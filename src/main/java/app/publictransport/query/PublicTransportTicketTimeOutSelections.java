@@ -1,18 +1,19 @@
 package app.publictransport.query;
 
-import app.graphql.model.ArgumentValue;
-import app.graphql.model.ParamResolver;
-import app.graphql.model.PlaceholderRef;
-import app.graphql.model.QueryTemplate;
 
 import java.util.List;
 
-import kotlin.collections.d0_2;
-import kotlin.collections.o0_2;
 
 import app.graphql.types.MutationArguments;
 import app.graphql.types.PublicTransportTicketTimeOutResultTypeHolder;
 import app.graphql.types.ScalarTypes;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledGraphQL;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledVariable;
+import com.apollographql.apollo.api.Optional;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Holds the selections for the publicTransportTicketTimeOut mutation. It is an abstract holder
@@ -24,27 +25,15 @@ public abstract class PublicTransportTicketTimeOutSelections {
 
 	static {
 		// blockedTo, a date, is the only field read back from the time-out result.
-		blockedToFields = d0_2.c(
-				new QueryTemplate("blockedTo",
-						ScalarTypes.dateScalar,
-						null,
-						o0_2.a,
-						o0_2.a,
-						o0_2.a
-				)
+		blockedToFields = CollectionsKt.listOf(
+				new CompiledField("blockedTo", ScalarTypes.dateScalar, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
 		);
 		// The placeholder name must match the variable the mutation declares.
-		publicTransportTicketTimeOutField = d0_2.c(
-				new QueryTemplate("publicTransportTicketTimeOut",
-						ParamResolver.wrap(PublicTransportTicketTimeOutResultTypeHolder.type),
-						null,
-						o0_2.a,
-						org.bouncycastle.jcajce.provider.digest.a_2.o(MutationArguments.publicTransportTicketTimeOutInput,
-								new ArgumentValue(new PlaceholderRef("publicTransportTicketTimeOutInput")),
+		publicTransportTicketTimeOutField = CollectionsKt.listOf(
+				new CompiledField("publicTransportTicketTimeOut", new CompiledNotNullType(PublicTransportTicketTimeOutResultTypeHolder.type), null, EmptyList.INSTANCE, org.bouncycastle.jcajce.provider.digest.a_2.o(MutationArguments.publicTransportTicketTimeOutInput,
+								new Optional.Present(new CompiledVariable("publicTransportTicketTimeOutInput")),
 								blockedToFields
-						),
-						blockedToFields
-				)
+						), blockedToFields)
 		);
 	}
 }

@@ -1,17 +1,8 @@
 package app.publictransport.query;
 
-import app.graphql.model.ArgumentValue;
-import app.graphql.model.ForwardingRoute;
-import app.graphql.model.ParamResolver;
-import app.graphql.model.PlaceholderRef;
-import app.graphql.model.QueryBase;
-import app.graphql.model.QueryTemplate;
 
 import java.util.List;
 
-import kotlin.collections.d0_2;
-import kotlin.collections.e0_2;
-import kotlin.collections.o0_2;
 
 import app.graphql.types.PublicTransportTicketType;
 import app.graphql.types.PublicTransportTicketsTypeHolder;
@@ -21,6 +12,15 @@ import app.graphql.types.ScalarTypes;
 import ticket.graphql.fields.ProductFieldSchemas;
 
 import app.graphql.util.CommonUtils;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledGraphQL;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledVariable;
+import com.apollographql.apollo.api.Optional;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Holds the selections for the publicTransportTickets query. It is an abstract holder with static
@@ -32,58 +32,34 @@ public abstract class PublicTransportTicketsSelections {
 	public static final List publicTransportTicketsField;
 
 	static {
-		QueryTemplate typenameField = new QueryTemplate("__typename",
-				ParamResolver.wrap(ScalarTypes.stringScalar),
-				null,
-				o0_2.a,
-				o0_2.a,
-				o0_2.a
-		);
+		CompiledField typenameField = new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
 		// The same literal is repeated in the fragment below, and the type condition and its
 		// possible type must match.
-		List possibleTypes = d0_2.c("PublicTransportTicket");
+		List possibleTypes = CollectionsKt.listOf("PublicTransportTicket");
 		// This list is shared with PublicTransportTicketSelections, so changing it alters both
 		// queries.
 		List purchaseOptionFields = ProductFieldSchemas.purchaseOptionFields;
 		// inline fragment on the PublicTransportTicket type, followed by the id
-		ticketListFields = e0_2.j(new QueryBase[]{
+		ticketListFields = CollectionsKt.listOf(new CompiledSelection[]{
 				typenameField,
-				org.bouncycastle.jcajce.provider.digest.a_2.b(purchaseOptionFields, "PublicTransportTicket", possibleTypes, o0_2.a, purchaseOptionFields),
-				new QueryTemplate("id",
-						ParamResolver.wrap(ScalarTypes.idScalar),
-						null,
-						o0_2.a,
-						o0_2.a,
-						o0_2.a
-				)
+				org.bouncycastle.jcajce.provider.digest.a_2.b(purchaseOptionFields, "PublicTransportTicket", possibleTypes, EmptyList.INSTANCE, purchaseOptionFields),
+				new CompiledField("id", new CompiledNotNullType(ScalarTypes.idScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
 		});
 		// This is the same item selection as the single-ticket query, but as a list. Each element
 		// of "tickets" gets __typename, the fragment and id.
-		ticketsField = d0_2.c(
-				new QueryTemplate("tickets",
-						CommonUtils.listOf(
-								new ForwardingRoute(ParamResolver.wrap(PublicTransportTicketType.type)),
+		ticketsField = CollectionsKt.listOf(
+				new CompiledField("tickets", CommonUtils.wrapForwardingRoute(
+								new CompiledListType(new CompiledNotNullType(PublicTransportTicketType.type)),
 								ticketListFields
-						),
-						null,
-						o0_2.a,
-						o0_2.a,
-						ticketListFields
-				)
+						), null, EmptyList.INSTANCE, EmptyList.INSTANCE, ticketListFields)
 		);
 		// The argument is bound to the "ticketsInput" variable, and ticketsField must already be
 		// built.
-		publicTransportTicketsField = d0_2.c(
-				new QueryTemplate("publicTransportTickets",
-						ParamResolver.wrap(PublicTransportTicketsTypeHolder.type),
-						null,
-						o0_2.a,
-						org.bouncycastle.jcajce.provider.digest.a_2.o(QueryArgumentDefinitions.ticketsInput,
-								new ArgumentValue(new PlaceholderRef("ticketsInput")),
+		publicTransportTicketsField = CollectionsKt.listOf(
+				new CompiledField("publicTransportTickets", new CompiledNotNullType(PublicTransportTicketsTypeHolder.type), null, EmptyList.INSTANCE, org.bouncycastle.jcajce.provider.digest.a_2.o(QueryArgumentDefinitions.ticketsInput,
+								new Optional.Present(new CompiledVariable("ticketsInput")),
 								ticketsField
-						),
-						ticketsField
-				)
+						), ticketsField)
 		);
 	}
 }

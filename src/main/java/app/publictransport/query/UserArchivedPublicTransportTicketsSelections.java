@@ -1,17 +1,8 @@
 package app.publictransport.query;
 
-import app.graphql.model.ArgumentValue;
-import app.graphql.model.ForwardingRoute;
-import app.graphql.model.ParamResolver;
-import app.graphql.model.PlaceholderRef;
-import app.graphql.model.QueryBase;
-import app.graphql.model.QueryTemplate;
 
 import java.util.List;
 
-import kotlin.collections.d0_2;
-import kotlin.collections.e0_2;
-import kotlin.collections.o0_2;
 
 import app.graphql.types.CursorPaginationType;
 import app.graphql.types.QueryArgumentDefinitions;
@@ -22,6 +13,15 @@ import app.graphql.types.UserPublicTransportTicketType;
 import ticket.graphql.fields.TicketFieldSchemas;
 
 import app.graphql.util.CommonUtils;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledGraphQL;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledVariable;
+import com.apollographql.apollo.api.Optional;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Holds the selections for the userArchivedPublicTransportTickets query, which returns a total, a
@@ -37,80 +37,38 @@ public abstract class UserArchivedPublicTransportTicketsSelections {
 		// This string is both the type condition and the sole possible type for the fragment
 		// below.
 		String typeCondition = "UserPublicTransportTicket";
-		QueryTemplate typenameField = new QueryTemplate("__typename",
-				ParamResolver.wrap(ScalarTypes.stringScalar),
-				null,
-				o0_2.a,
-				o0_2.a,
-				o0_2.a
-		);
-		List possibleTypes = d0_2.c(typeCondition);
+		CompiledField typenameField = new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+		List possibleTypes = CollectionsKt.listOf(typeCondition);
 		List ticketFields = TicketFieldSchemas.ticketFields;
 		// inline fragment on the UserPublicTransportTicket type, followed by the id
-		archivedTicketFields = e0_2.j(
-				new QueryBase[]{
+		archivedTicketFields = CollectionsKt.listOf(
+				new CompiledSelection[]{
 						typenameField,
-						org.bouncycastle.jcajce.provider.digest.a_2.b(ticketFields, typeCondition, possibleTypes, o0_2.a, ticketFields),
-						new QueryTemplate("id",
-								ParamResolver.wrap(ScalarTypes.idScalar),
-								null,
-								o0_2.a,
-								o0_2.a,
-								o0_2.a
-						)
+						org.bouncycastle.jcajce.provider.digest.a_2.b(ticketFields, typeCondition, possibleTypes, EmptyList.INSTANCE, ticketFields),
+						new CompiledField("id", new CompiledNotNullType(ScalarTypes.idScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
 				});
 		// Only the cursor is requested from the pagination object.
-		cursorFields = d0_2.c(
-				new QueryTemplate("cursor",
-						ScalarTypes.stringScalar,
-						null,
-						o0_2.a,
-						o0_2.a,
-						o0_2.a
-				)
+		cursorFields = CollectionsKt.listOf(
+				new CompiledField("cursor", ScalarTypes.stringScalar, null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
 		);
 		// total, the ticket list and pagination are siblings in one result. The item selection has
 		// the same shape as the other user-ticket lists.
-		archivedTicketsFields = e0_2.j(
-				new QueryTemplate[]{
-						new QueryTemplate("total",
-								ParamResolver.wrap(ScalarTypes.intScalar),
-								null,
-								o0_2.a,
-								o0_2.a,
-								o0_2.a
-						),
-						new QueryTemplate("userArchivedTickets",
-								CommonUtils.listOf(
-										new ForwardingRoute(ParamResolver.wrap(UserPublicTransportTicketType.type)),
+		archivedTicketsFields = CollectionsKt.listOf(
+				new CompiledField[]{
+						new CompiledField("total", new CompiledNotNullType(ScalarTypes.intScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE),
+						new CompiledField("userArchivedTickets", CommonUtils.wrapForwardingRoute(
+										new CompiledListType(new CompiledNotNullType(UserPublicTransportTicketType.type)),
 										archivedTicketFields
-								),
-								null,
-								o0_2.a,
-								o0_2.a,
-								archivedTicketFields
-						),
-						new QueryTemplate("pagination",
-								ParamResolver.wrap(CursorPaginationType.type),
-								null,
-								o0_2.a,
-								o0_2.a,
-								cursorFields
-						)
+								), null, EmptyList.INSTANCE, EmptyList.INSTANCE, archivedTicketFields),
+						new CompiledField("pagination", new CompiledNotNullType(CursorPaginationType.type), null, EmptyList.INSTANCE, EmptyList.INSTANCE, cursorFields)
 				});
 		// The argument is bound to "input". archivedTicketsFields must be built before this line,
 		// since it is both passed with the argument and used as the selection.
-		userArchivedPublicTransportTicketsField = d0_2.c(
-				new QueryTemplate("userArchivedPublicTransportTickets",
-						ParamResolver.wrap(UserArchivedPublicTransportTicketsResultTypes.type),
-						null,
-						o0_2.a,
-						org.bouncycastle.jcajce.provider.digest.a_2.o(QueryArgumentDefinitions.userArchivedPublicTransportTicketsInput,
-								new ArgumentValue(new PlaceholderRef("input")),
+		userArchivedPublicTransportTicketsField = CollectionsKt.listOf(
+				new CompiledField("userArchivedPublicTransportTickets", new CompiledNotNullType(UserArchivedPublicTransportTicketsResultTypes.type), null, EmptyList.INSTANCE, org.bouncycastle.jcajce.provider.digest.a_2.o(QueryArgumentDefinitions.userArchivedPublicTransportTicketsInput,
+								new Optional.Present(new CompiledVariable("input")),
 								archivedTicketsFields
-						),
-						archivedTicketsFields
-				)
+						), archivedTicketsFields)
 		);
 	}
 }

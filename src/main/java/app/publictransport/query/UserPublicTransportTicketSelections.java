@@ -1,22 +1,22 @@
 package app.publictransport.query;
 
-import app.graphql.model.ArgumentValue;
-import app.graphql.model.ParamResolver;
-import app.graphql.model.PlaceholderRef;
-import app.graphql.model.QueryBase;
-import app.graphql.model.QueryTemplate;
 
 import java.util.List;
 
-import kotlin.collections.d0_2;
-import kotlin.collections.e0_2;
-import kotlin.collections.o0_2;
 
 import app.graphql.types.QueryArgumentDefinitions;
 import app.graphql.types.ScalarTypes;
 import app.graphql.types.UserPublicTransportTicketType;
 
 import ticket.graphql.fields.TicketFieldSchemas;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledGraphQL;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledVariable;
+import com.apollographql.apollo.api.Optional;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Holds the selections for the userPublicTransportTicket query, which fetches one user ticket by
@@ -29,42 +29,24 @@ public abstract class UserPublicTransportTicketSelections {
 	static {
 		// This string is both the type condition and the sole possible type for the fragment.
 		String typeCondition = "UserPublicTransportTicket";
-		QueryTemplate typenameField = new QueryTemplate("__typename",
-				ParamResolver.wrap(ScalarTypes.stringScalar),
-				null,
-				o0_2.a,
-				o0_2.a,
-				o0_2.a
-		);
-		List possibleTypes = d0_2.c(typeCondition);
+		CompiledField typenameField = new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+		List possibleTypes = CollectionsKt.listOf(typeCondition);
 		// This list is shared with the other user-ticket selections.
 		List ticketFields = TicketFieldSchemas.ticketFields;
-		QueryTemplate idField = new QueryTemplate("id",
-				ParamResolver.wrap(ScalarTypes.idScalar),
-				null,
-				o0_2.a,
-				o0_2.a,
-				o0_2.a
-		);
+		CompiledField idField = new CompiledField("id", new CompiledNotNullType(ScalarTypes.idScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
 		// inline fragment on the UserPublicTransportTicket type, followed by the id
-		userTicketFields = e0_2.j(new QueryBase[]{
+		userTicketFields = CollectionsKt.listOf(new CompiledSelection[]{
 				typenameField,
-				org.bouncycastle.jcajce.provider.digest.a_2.b(ticketFields, typeCondition, possibleTypes, o0_2.a, ticketFields),
+				org.bouncycastle.jcajce.provider.digest.a_2.b(ticketFields, typeCondition, possibleTypes, EmptyList.INSTANCE, ticketFields),
 				idField
 		});
 		// The "id" placeholder feeds the userPublicTransportTicketId argument. The returned id is
 		// selected separately.
-		userPublicTransportTicketField = d0_2.c(
-				new QueryTemplate("userPublicTransportTicket",
-						ParamResolver.wrap(UserPublicTransportTicketType.type),
-						null,
-						o0_2.a,
-						org.bouncycastle.jcajce.provider.digest.a_2.o(QueryArgumentDefinitions.userPublicTransportTicketId,
-								new ArgumentValue(new PlaceholderRef("id")),
+		userPublicTransportTicketField = CollectionsKt.listOf(
+				new CompiledField("userPublicTransportTicket", new CompiledNotNullType(UserPublicTransportTicketType.type), null, EmptyList.INSTANCE, org.bouncycastle.jcajce.provider.digest.a_2.o(QueryArgumentDefinitions.userPublicTransportTicketId,
+								new Optional.Present(new CompiledVariable("id")),
 								userTicketFields
-						),
-						userTicketFields
-				)
+						), userTicketFields)
 		);
 	}
 }

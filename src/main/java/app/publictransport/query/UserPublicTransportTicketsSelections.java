@@ -1,15 +1,8 @@
 package app.publictransport.query;
 
-import app.graphql.model.ForwardingRoute;
-import app.graphql.model.ParamResolver;
-import app.graphql.model.QueryBase;
-import app.graphql.model.QueryTemplate;
 
 import java.util.List;
 
-import kotlin.collections.d0_2;
-import kotlin.collections.e0_2;
-import kotlin.collections.o0_2;
 
 import app.graphql.types.ScalarTypes;
 import app.graphql.types.UserPublicTransportTicketType;
@@ -18,6 +11,13 @@ import app.graphql.types.UserPublicTransportTicketsResult;
 import ticket.graphql.fields.TicketFieldSchemas;
 
 import app.graphql.util.CommonUtils;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledGraphQL;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledSelection;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Holds the selections for the userPublicTransportTickets query. It is an abstract holder with
@@ -32,51 +32,27 @@ public abstract class UserPublicTransportTicketsSelections {
 		// This string is both the type condition and the sole possible type, so the fragment
 		// matches only UserPublicTransportTicket.
 		String typeCondition = "UserPublicTransportTicket";
-		QueryTemplate typenameField = new QueryTemplate("__typename",
-				ParamResolver.wrap(ScalarTypes.stringScalar),
-				null,
-				o0_2.a,
-				o0_2.a,
-				o0_2.a
-		);
-		List possibleTypes = d0_2.c(typeCondition);
+		CompiledField typenameField = new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+		List possibleTypes = CollectionsKt.listOf(typeCondition);
 		// This list is shared with the other user-ticket selections, so changes to it reach all of
 		// them.
 		List ticketFields = TicketFieldSchemas.ticketFields;
 		// inline fragment on the UserPublicTransportTicket type, followed by the id
-		userTicketListFields = e0_2.j(new QueryBase[]{
+		userTicketListFields = CollectionsKt.listOf(new CompiledSelection[]{
 				typenameField,
-				org.bouncycastle.jcajce.provider.digest.a_2.b(ticketFields, typeCondition, possibleTypes, o0_2.a, ticketFields),
-				new QueryTemplate("id",
-						ParamResolver.wrap(ScalarTypes.idScalar),
-						null,
-						o0_2.a,
-						o0_2.a,
-						o0_2.a
-				)
+				org.bouncycastle.jcajce.provider.digest.a_2.b(ticketFields, typeCondition, possibleTypes, EmptyList.INSTANCE, ticketFields),
+				new CompiledField("id", new CompiledNotNullType(ScalarTypes.idScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)
 		});
 		// userTicketListFields is both the list item selection and the field selection.
-		userTicketsField = d0_2.c(
-				new QueryTemplate("userTickets",
-						CommonUtils.listOf(
-								new ForwardingRoute(ParamResolver.wrap(UserPublicTransportTicketType.type)),
-								userTicketListFields),
-						null,
-						o0_2.a,
-						o0_2.a,
-						userTicketListFields
-				)
+		userTicketsField = CollectionsKt.listOf(
+				new CompiledField("userTickets", CommonUtils.wrapForwardingRoute(
+								new CompiledListType(new CompiledNotNullType(UserPublicTransportTicketType.type)),
+								userTicketListFields), null, EmptyList.INSTANCE, EmptyList.INSTANCE, userTicketListFields)
 		);
 		// This top-level field takes no argument, unlike the archived-ticket and single-ticket
 		// queries.
-		userPublicTransportTicketsField = d0_2.c(
-				new QueryTemplate("userPublicTransportTickets",
-						ParamResolver.wrap(UserPublicTransportTicketsResult.type),
-						null,
-						o0_2.a,
-						o0_2.a,
-						userTicketsField
-				)
+		userPublicTransportTicketsField = CollectionsKt.listOf(
+				new CompiledField("userPublicTransportTickets", new CompiledNotNullType(UserPublicTransportTicketsResult.type), null, EmptyList.INSTANCE, EmptyList.INSTANCE, userTicketsField)
 		);
 	}
 }

@@ -1,29 +1,28 @@
 package app.purchase.json;
 
+import java.io.IOException;
+
 import java.util.List;
-
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.JsonAdapter;
-import app.graphql.model.JsonAdapter2;
-import app.util2.ErrorUtils;
-import json.JsonReader2;
-import json.JsonWriter2;
-
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 /**
  * Reads and writes a PurchaseCity as the keys "name" and "id". Both are required strings.
  */
-public final class CityAdapter implements JsonAdapter {
+public final class CityAdapter implements Adapter {
     public static final CityAdapter INSTANCE = new CityAdapter();
 
     /**
      * A name's position in this list is what selectName returns, so index 0 is "name" and index 1
      * is "id".
      */
-    public static final List fieldNames = kotlin.collections.e0_2.j(new String[]{"name", "id"});
+    public static final List fieldNames = kotlin.collections.CollectionsKt.listOf(new String[]{"name", "id"});
 
-    @Override // app.graphql.model.JsonAdapter
-    public final Object fromJson(JsonReader2 jsonReader, AdapterContext adapterContext) {
+    @Override // Adapter
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         String name = null;
@@ -36,13 +35,13 @@ public final class CityAdapter implements JsonAdapter {
                 if (g1 != 1) {
                     break;
                 }
-                str = (String) Adapters.stringAdapter.read(jsonReader, adapterContext);
+                str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             } else {
-                name = (String) Adapters.stringAdapter.read(jsonReader, adapterContext);
+                name = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             }
         }
         if (name == null) {
-            ErrorUtils.missingRequiredField(jsonReader, "name");
+            Assertions.missingField(jsonReader, "name");
             // If the helper returned instead of throwing, throw null would raise a
             // NullPointerException here.
             throw null;
@@ -50,18 +49,18 @@ public final class CityAdapter implements JsonAdapter {
         if (str != null) {
             return new PurchaseCity(name, str);
         }
-        ErrorUtils.missingRequiredField(jsonReader, "id");
+        Assertions.missingField(jsonReader, "id");
         throw null;
     }
 
-    @Override // app.graphql.model.JsonAdapter
-    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+    @Override // Adapter
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws IOException {
         PurchaseCity purchaseCity = (PurchaseCity) obj;
         jsonWriter2.getClass();
         adapterContext.getClass();
         purchaseCity.getClass();
         jsonWriter2.name("name");
-        JsonAdapter2 jsonAdapter2 = Adapters.stringAdapter;
+        Adapter jsonAdapter2 = Adapters.StringAdapter;
         jsonAdapter2.write(jsonWriter2, adapterContext, purchaseCity.name);
         jsonWriter2.name("id");
         jsonAdapter2.write(jsonWriter2, adapterContext, purchaseCity.id);

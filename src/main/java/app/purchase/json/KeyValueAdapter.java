@@ -1,59 +1,67 @@
 package app.purchase.json;
 
+import java.io.IOException;
+
 import java.util.List;
 
 import kotlin.KotlinNothingValueException;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Maps an object with "name" and "value" to a PresentationParam. Both fields are required.
  */
-public final class KeyValueAdapter implements fm.a_2 {
+public final class KeyValueAdapter implements Adapter {
    public static final KeyValueAdapter instance;
    public static final List KEYS;
 
    @Override
-   public Object a(jm.f_2 reader, fm.w_2 context) {
+   public Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
       String name = null;
       // The JSON field "value" is held in param, and a missing one is reported as "value".
       String param = null;
 
       while(true) {
-         switch(reader.g1(KEYS)) {
+         switch(reader.selectName(KEYS)) {
          case -1:
          default:
             // name is checked first, so an object lacking both fields reports "name".
             if (name == null) {
-               ez.a_2.u(reader, "name");
+               Assertions.missingField(reader, "name");
                throw new KotlinNothingValueException();
             } else if (param == null) {
-               ez.a_2.u(reader, "value");
+               Assertions.missingField(reader, "value");
                throw new KotlinNothingValueException();
             } else {
                return new PresentationParam(name, param);
             }
          case 0:
-            name = (String)fm.c_2.a.a(reader, context);
+            name = (String)Adapters.StringAdapter.fromJson(reader, context);
             break;
          case 1:
-            param = (String)fm.c_2.a.a(reader, context);
+            param = (String)Adapters.StringAdapter.fromJson(reader, context);
          }
       }
    }
 
    @Override
-   public void b(jm.g_2 writer, fm.w_2 context, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
       PresentationParam presentationParam = (PresentationParam)value;
-      writer.i0("name");
-      fm.b_2 stringAdapter = fm.c_2.a;
+      writer.name("name");
+      Adapter stringAdapter = Adapters.StringAdapter;
       stringAdapter.b(writer, context, presentationParam.name);
-      writer.i0("value");
-      stringAdapter = fm.c_2.a;
+      writer.name("value");
+      stringAdapter = Adapters.StringAdapter;
       stringAdapter.b(writer, context, presentationParam.value);
    }
 
    static {
       KeyValueAdapter adapter = new KeyValueAdapter();
       instance = adapter;
-      KEYS = kotlin.collections.e0_2.j(new String[]{"name", "value"});
+      KEYS = kotlin.collections.CollectionsKt.listOf(new String[]{"name", "value"});
    }
 }

@@ -1,24 +1,32 @@
 package app.purchase.json;
 
+import java.io.IOException;
+
 import java.util.List;
 
 import kotlin.KotlinNothingValueException;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
-public final class NameAdapter implements fm.a_2 {
+public final class NameAdapter implements Adapter {
    public static final NameAdapter instance;
    public static final List KEYS;
 
    @Override
-   public Object a(jm.f_2 reader, fm.w_2 context) {
+   public Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
       String name;
       // Keeps reading while the next key is "name". Anything else ends the loop, and a repeated
       // "name" keeps the last value.
-      for(name = null; reader.g1(KEYS) == 0; name = (String)fm.c_2.a.a(reader, context)) {
+      for(name = null; reader.selectName(KEYS) == 0; name = (String)Adapters.StringAdapter.fromJson(reader, context)) {
       }
 
       // A missing name throws instead of producing a Zone2.
       if (name == null) {
-         ez.a_2.u(reader, "name");
+         Assertions.missingField(reader, "name");
          throw new KotlinNothingValueException();
       } else {
          return new Zone2(name);
@@ -26,16 +34,16 @@ public final class NameAdapter implements fm.a_2 {
    }
 
    @Override
-   public void b(jm.g_2 writer, fm.w_2 context, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
       Zone2 zone = (Zone2)value;
-      writer.i0("name");
-      fm.b_2 stringAdapter = fm.c_2.a;
+      writer.name("name");
+      Adapter stringAdapter = Adapters.StringAdapter;
       stringAdapter.b(writer, context, zone.name);
    }
 
    static {
       NameAdapter adapter = new NameAdapter();
       instance = adapter;
-      KEYS = kotlin.collections.d0_2.c("name");
+      KEYS = kotlin.collections.CollectionsKt.listOf("name");
    }
 }

@@ -1,32 +1,31 @@
 package app.purchase.json;
 
+import java.io.IOException;
+
 import java.util.List;
 
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
-import app.graphql.model.JsonAdapter2;
 import app.ui.components2.ComposeHelpersKt;
 import app.ui.screens4.ComposeUtilKt;
-import app.util2.ErrorUtils;
-import json.BufferedJsonWriter;
-import json.JsonReader2;
-import json.JsonToken2;
-import json.JsonWriter2;
-
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 /**
  * Holds only static members: the reader and writer for PublicTransportTicketParts. TicketAdapter
  * calls both on the same object as its own fields.
  */
-public abstract class OfferAdapter implements JsonAdapter {
+public abstract class OfferAdapter implements Adapter {
     /**
      * A name's index is its switch case: for example, loyaltyPoints is 8 and is read into num, and
      * maxQuantity is 9 and is read into num2.
      */
-    public static final List fieldNames = kotlin.collections.e0_2.j(new String[]{"id", "name", "merchant", "description", "discount", "usage", "zone", "price", "loyaltyPoints", "maxQuantity", "purchaseSettings", "needValidation", "summary", "iconUrl", "__typename"});
+    public static final List fieldNames = kotlin.collections.CollectionsKt.listOf(new String[]{"id", "name", "merchant", "description", "discount", "usage", "zone", "price", "loyaltyPoints", "maxQuantity", "purchaseSettings", "needValidation", "summary", "iconUrl", "__typename"});
 
-    public static PublicTransportTicketParts read(JsonReader2 jsonReader, AdapterContext adapterContext) {
+    public static PublicTransportTicketParts read(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         Integer num = null;
@@ -49,134 +48,134 @@ public abstract class OfferAdapter implements JsonAdapter {
             // case leaves the switch, not the loop, and a repeated key replaces the earlier value.
             switch (jsonReader.selectName(fieldNames)) {
                 case 0:
-                    str = (String) Adapters.stringAdapter.read(jsonReader, adapterContext);
+                    str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                     continue;
                 case 1:
-                    str2 = (String) Adapters.stringAdapter.read(jsonReader, adapterContext);
+                    str2 = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                     continue;
                 case 2:
                     MerchantAdapter merchantAdapter = MerchantAdapter.INSTANCE;
-                    JsonAdapter2 jsonAdapter2 = Adapters.stringAdapter;
-                    merchant = (Merchant) new BufferingAdapter(merchantAdapter, false).read(jsonReader, adapterContext);
+                    Adapter jsonAdapter2 = Adapters.StringAdapter;
+                    merchant = (Merchant) new ObjectAdapter(merchantAdapter, false).fromJson(jsonReader, adapterContext);
                     break;
                 case 3:
                     // description and purchaseSettings are the only keys the default branch lets
                     // be null or absent.
-                    str3 = (String) Adapters.nullableStringAdapter.read(jsonReader, adapterContext);
+                    str3 = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
                     continue;
                 case 4:
                     DiscountAdapter discountAdapter = DiscountAdapter.INSTANCE;
-                    JsonAdapter2 jsonAdapter22 = Adapters.stringAdapter;
-                    discount = (Discount) new BufferingAdapter(discountAdapter, false).read(jsonReader, adapterContext);
+                    Adapter jsonAdapter22 = Adapters.StringAdapter;
+                    discount = (Discount) new ObjectAdapter(discountAdapter, false).fromJson(jsonReader, adapterContext);
                     break;
                 case 5:
                     UsageAdapter usageAdapter = UsageAdapter.INSTANCE;
-                    JsonAdapter2 jsonAdapter23 = Adapters.stringAdapter;
-                    usage = (Usage) new BufferingAdapter(usageAdapter, false).read(jsonReader, adapterContext);
+                    Adapter jsonAdapter23 = Adapters.StringAdapter;
+                    usage = (Usage) new ObjectAdapter(usageAdapter, false).fromJson(jsonReader, adapterContext);
                     break;
                 case 6:
                     NameAdapter nameAdapter = NameAdapter.INSTANCE;
-                    JsonAdapter2 jsonAdapter24 = Adapters.stringAdapter;
-                    zone2 = (Zone2) new BufferingAdapter(nameAdapter, false).read(jsonReader, adapterContext);
+                    Adapter jsonAdapter24 = Adapters.StringAdapter;
+                    zone2 = (Zone2) new ObjectAdapter(nameAdapter, false).fromJson(jsonReader, adapterContext);
                     break;
                 case 7:
                     PriceAdapter priceAdapter = PriceAdapter.INSTANCE;
-                    JsonAdapter2 jsonAdapter25 = Adapters.stringAdapter;
+                    Adapter jsonAdapter25 = Adapters.StringAdapter;
                     // Wrapped with true, like the ticket in TicketPurchaseAdapter. PriceAdapter
                     // rewinds the reader.
-                    price = (Price) new BufferingAdapter(priceAdapter, true).read(jsonReader, adapterContext);
+                    price = (Price) new ObjectAdapter(priceAdapter, true).fromJson(jsonReader, adapterContext);
                     break;
                 case 8:
-                    num = (Integer) Adapters.intAdapter.read(jsonReader, adapterContext);
+                    num = (Integer) Adapters.IntAdapter.fromJson(jsonReader, adapterContext);
                     continue;
                 case 9:
-                    num2 = (Integer) Adapters.intAdapter.read(jsonReader, adapterContext);
+                    num2 = (Integer) Adapters.IntAdapter.fromJson(jsonReader, adapterContext);
                     continue;
                 case 10:
                     PurchaseBlockAdapter purchaseBlockAdapter = PurchaseBlockAdapter.INSTANCE;
-                    JsonAdapter2 jsonAdapter26 = Adapters.stringAdapter;
-                    BufferingAdapter bufferingAdapter = new BufferingAdapter(purchaseBlockAdapter, false);
+                    Adapter jsonAdapter26 = Adapters.StringAdapter;
+                    ObjectAdapter bufferingAdapter = new ObjectAdapter(purchaseBlockAdapter, false);
                     // An explicit null is skipped without calling the adapter.
-                    if (jsonReader.peek() == JsonToken2.NULL) {
+                    if (jsonReader.peek() == JsonReader.Token.NULL) {
                         jsonReader.skipValue();
                         purchaseSettings = null;
                     } else {
-                        purchaseSettings = (PurchaseSettings) bufferingAdapter.read(jsonReader, adapterContext);
+                        purchaseSettings = (PurchaseSettings) bufferingAdapter.fromJson(jsonReader, adapterContext);
                     }
                     continue;
                 case 11:
-                    bool = (Boolean) Adapters.booleanAdapter.read(jsonReader, adapterContext);
+                    bool = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader, adapterContext);
                     continue;
                 case 12:
-                    str4 = (String) Adapters.stringAdapter.read(jsonReader, adapterContext);
+                    str4 = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                     continue;
                 case 13:
-                    str5 = (String) Adapters.stringAdapter.read(jsonReader, adapterContext);
+                    str5 = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                     continue;
                 case 14:
-                    str6 = (String) Adapters.stringAdapter.read(jsonReader, adapterContext);
+                    str6 = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                     continue;
                 default:
                     // Required keys are checked in this order, and the first one missing is the
                     // one reported.
                     if (str == null) {
-                        ErrorUtils.missingRequiredField(jsonReader, "id");
+                        Assertions.missingField(jsonReader, "id");
                         throw null;
                     }
                     if (str2 == null) {
-                        ErrorUtils.missingRequiredField(jsonReader, "name");
+                        Assertions.missingField(jsonReader, "name");
                         throw null;
                     }
                     if (merchant == null) {
-                        ErrorUtils.missingRequiredField(jsonReader, "merchant");
+                        Assertions.missingField(jsonReader, "merchant");
                         throw null;
                     }
                     if (discount == null) {
-                        ErrorUtils.missingRequiredField(jsonReader, "discount");
+                        Assertions.missingField(jsonReader, "discount");
                         throw null;
                     }
                     if (usage == null) {
-                        ErrorUtils.missingRequiredField(jsonReader, "usage");
+                        Assertions.missingField(jsonReader, "usage");
                         throw null;
                     }
                     if (zone2 == null) {
-                        ErrorUtils.missingRequiredField(jsonReader, "zone");
+                        Assertions.missingField(jsonReader, "zone");
                         throw null;
                     }
                     if (price == null) {
-                        ErrorUtils.missingRequiredField(jsonReader, "price");
+                        Assertions.missingField(jsonReader, "price");
                         throw null;
                     }
                     if (num == null) {
-                        ErrorUtils.missingRequiredField(jsonReader, "loyaltyPoints");
+                        Assertions.missingField(jsonReader, "loyaltyPoints");
                         throw null;
                     }
                     // Each value is unboxed right after its check, so a missing loyaltyPoints or
                     // maxQuantity is reported by name, not as a NullPointerException.
                     int intValue = num.intValue();
                     if (num2 == null) {
-                        ErrorUtils.missingRequiredField(jsonReader, "maxQuantity");
+                        Assertions.missingField(jsonReader, "maxQuantity");
                         throw null;
                     }
                     int intValue2 = num2.intValue();
                     if (bool == null) {
-                        ErrorUtils.missingRequiredField(jsonReader, "needValidation");
+                        Assertions.missingField(jsonReader, "needValidation");
                         throw null;
                     }
                     boolean booleanValue = bool.booleanValue();
                     if (str4 == null) {
-                        ErrorUtils.missingRequiredField(jsonReader, "summary");
+                        Assertions.missingField(jsonReader, "summary");
                         throw null;
                     }
                     if (str5 == null) {
-                        ErrorUtils.missingRequiredField(jsonReader, "iconUrl");
+                        Assertions.missingField(jsonReader, "iconUrl");
                         throw null;
                     }
                     if (str6 != null) {
                         // Argument order follows fieldNames.
                         return new PublicTransportTicketParts(str, str2, merchant, str3, discount, usage, zone2, price, intValue, intValue2, purchaseSettings, booleanValue, str4, str5, str6);
                     }
-                    ErrorUtils.missingRequiredField(jsonReader, "__typename");
+                    Assertions.missingField(jsonReader, "__typename");
                     throw null;
             }
         }
@@ -186,37 +185,37 @@ public abstract class OfferAdapter implements JsonAdapter {
      * Writes fields only, in fieldNames order, into an object the caller has opened. TicketAdapter
      * calls this after writing its own "__typename" and "id".
      */
-    public static void write(JsonWriter2 jsonWriter2, AdapterContext adapterContext, PublicTransportTicketParts publicTransportTicketParts) {
+    public static void write(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, PublicTransportTicketParts publicTransportTicketParts) throws IOException {
         jsonWriter2.getClass();
         adapterContext.getClass();
         publicTransportTicketParts.getClass();
         jsonWriter2.name("id");
-        JsonAdapter2 jsonAdapter2 = Adapters.stringAdapter;
+        Adapter jsonAdapter2 = Adapters.StringAdapter;
         jsonAdapter2.write(jsonWriter2, adapterContext, publicTransportTicketParts.id);
         jsonWriter2.name("name");
         jsonAdapter2.write(jsonWriter2, adapterContext, publicTransportTicketParts.name);
         jsonWriter2.name("merchant");
-        JsonAdapter jsonAdapter3 = MerchantAdapter.INSTANCE;
+        Adapter jsonAdapter3 = MerchantAdapter.INSTANCE;
         Merchant merchant = publicTransportTicketParts.merchant;
         jsonWriter2.beginObject();
         jsonAdapter3.toJson(jsonWriter2, adapterContext, merchant);
         jsonWriter2.endObject();
         jsonWriter2.name("description");
-        Adapters.nullableStringAdapter.write(jsonWriter2, adapterContext, publicTransportTicketParts.description);
+        Adapters.NullableStringAdapter.write(jsonWriter2, adapterContext, publicTransportTicketParts.description);
         jsonWriter2.name("discount");
-        JsonAdapter jsonAdapter4 = DiscountAdapter.INSTANCE;
+        Adapter jsonAdapter4 = DiscountAdapter.INSTANCE;
         Discount discount = publicTransportTicketParts.discount;
         jsonWriter2.beginObject();
         jsonAdapter4.toJson(jsonWriter2, adapterContext, discount);
         jsonWriter2.endObject();
         jsonWriter2.name("usage");
-        JsonAdapter jsonAdapter5 = UsageAdapter.INSTANCE;
+        Adapter jsonAdapter5 = UsageAdapter.INSTANCE;
         Usage usage = publicTransportTicketParts.usage;
         jsonWriter2.beginObject();
         jsonAdapter5.toJson(jsonWriter2, adapterContext, usage);
         jsonWriter2.endObject();
         jsonWriter2.name("zone");
-        JsonAdapter jsonAdapter6 = NameAdapter.INSTANCE;
+        Adapter jsonAdapter6 = NameAdapter.INSTANCE;
         Zone2 zone2 = publicTransportTicketParts.zone;
         jsonWriter2.beginObject();
         jsonAdapter6.toJson(jsonWriter2, adapterContext, zone2);
@@ -225,10 +224,10 @@ public abstract class OfferAdapter implements JsonAdapter {
         PriceAdapter priceAdapter = PriceAdapter.INSTANCE;
         Price price = publicTransportTicketParts.price;
         // PriceAdapter.toJson writes "__typename" and then MoneyAdapter's fields into one object.
-        // Unless the target is already a BufferedJsonWriter, the object is built in one and its
+        // Unless the target is already a MapJsonWriter, the object is built in one and its
         // root value is copied across.
-        if (!(jsonWriter2 instanceof BufferedJsonWriter)) {
-            BufferedJsonWriter bufferedJsonWriter = new BufferedJsonWriter();
+        if (!(jsonWriter2 instanceof MapJsonWriter)) {
+            MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
             bufferedJsonWriter.beginObject();
             priceAdapter.toJson(bufferedJsonWriter, adapterContext, price);
             bufferedJsonWriter.endObject();
@@ -241,12 +240,12 @@ public abstract class OfferAdapter implements JsonAdapter {
             jsonWriter2.endObject();
         }
         jsonWriter2.name("loyaltyPoints");
-        JsonAdapter2 jsonAdapter22 = Adapters.intAdapter;
+        Adapter jsonAdapter22 = Adapters.IntAdapter;
         // The maxQuantity and purchaseSettings values below get no name call of their own. The
         // last string in each of these two calls is the key that must come next.
         ComposeUtilKt.bindWithString(publicTransportTicketParts.loyaltyPoints, jsonAdapter22, jsonWriter2, adapterContext, "maxQuantity");
         ComposeUtilKt.bindWithString(publicTransportTicketParts.maxQuantity, jsonAdapter22, jsonWriter2, adapterContext, "purchaseSettings");
-        BufferingAdapter bufferingAdapter = new BufferingAdapter(PurchaseBlockAdapter.INSTANCE, false);
+        ObjectAdapter bufferingAdapter = new ObjectAdapter(PurchaseBlockAdapter.INSTANCE, false);
         PurchaseSettings purchaseSettings = publicTransportTicketParts.purchaseSettings;
         // A null purchaseSettings is written as JSON null, which read accepts.
         if (purchaseSettings == null) {
@@ -255,7 +254,7 @@ public abstract class OfferAdapter implements JsonAdapter {
             bufferingAdapter.write(jsonWriter2, adapterContext, purchaseSettings);
         }
         jsonWriter2.name("needValidation");
-        Adapters.booleanAdapter.write(jsonWriter2, adapterContext, Boolean.valueOf(publicTransportTicketParts.needValidation));
+        Adapters.BooleanAdapter.write(jsonWriter2, adapterContext, Boolean.valueOf(publicTransportTicketParts.needValidation));
         jsonWriter2.name("summary");
         jsonAdapter2.write(jsonWriter2, adapterContext, publicTransportTicketParts.summary);
         jsonWriter2.name("iconUrl");

@@ -1,32 +1,33 @@
 package app.purchase.json;
 
+import java.io.IOException;
+
 import java.util.List;
 
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.JsonAdapter;
 import app.promotion4.MoneyAdapter;
 import app.promotion4.PriceParts;
-import app.util2.ErrorUtils;
-import json.JsonReader2;
-import json.JsonWriter2;
-
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 /**
  * Reads a Price as its "__typename" plus PriceParts, which MoneyAdapter parses from the same
  * object.
  */
-public final class PriceAdapter implements JsonAdapter {
+public final class PriceAdapter implements Adapter {
     public static final PriceAdapter INSTANCE = new PriceAdapter();
 
-    public static final List fieldNames = kotlin.collections.d0_2.c("__typename");
+    public static final List fieldNames = kotlin.collections.CollectionsKt.listOf("__typename");
 
-    @Override // app.graphql.model.JsonAdapter
-    public final Object fromJson(JsonReader2 jsonReader, AdapterContext adapterContext) {
+    @Override // Adapter
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         String str = null;
         while (jsonReader.selectName(fieldNames) == 0) {
-            str = (String) Adapters.stringAdapter.read(jsonReader, adapterContext);
+            str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         // The reader is rewound so MoneyAdapter sees every key of this object. Any MoneyAdapter
         // error is raised before the __typename check below.
@@ -35,18 +36,18 @@ public final class PriceAdapter implements JsonAdapter {
         if (str != null) {
             return new Price(str, fromJson);
         }
-        ErrorUtils.missingRequiredField(jsonReader, "__typename");
+        Assertions.missingField(jsonReader, "__typename");
         throw null;
     }
 
-    @Override // app.graphql.model.JsonAdapter
-    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+    @Override // Adapter
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws IOException {
         Price price = (Price) obj;
         jsonWriter2.getClass();
         adapterContext.getClass();
         price.getClass();
         jsonWriter2.name("__typename");
-        Adapters.stringAdapter.write(jsonWriter2, adapterContext, price.typename);
+        Adapters.StringAdapter.write(jsonWriter2, adapterContext, price.typename);
         List list = MoneyAdapter.RESPONSE_NAMES;
         // MoneyAdapter's fields go into the same object, after "__typename".
         MoneyAdapter.toJson(jsonWriter2, adapterContext, price.priceParts);

@@ -1,6 +1,7 @@
 package app.purchase.json
 
-import app.graphql.model.Fragment2
+import com.apollographql.apollo.api.Fragment
+
 
 /**
  * Ticket fragment; description and purchaseSettings are the only nullable fields here.
@@ -21,4 +22,4 @@ data class PublicTransportTicketParts(
     val summary: String,
     val iconUrl: String,
     val __typename: String,
-): Fragment2
+): Fragment.Data

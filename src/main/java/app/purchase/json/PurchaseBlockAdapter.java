@@ -1,17 +1,26 @@
 package app.purchase.json;
 
+import java.io.IOException;
+
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
 import kotlin.KotlinNothingValueException;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Reads and writes PurchaseSettings using the three fields in KEYS. Only purchaseRequiredParams is
  * required; the other two may be absent or null.
  */
-public final class PurchaseBlockAdapter implements fm.a_2 {
+public final class PurchaseBlockAdapter implements Adapter {
    public static final PurchaseBlockAdapter instance;
    /**
     * The switch cases 0, 1 and 2 below follow the order of this list. Reordering it would put each
@@ -20,29 +29,29 @@ public final class PurchaseBlockAdapter implements fm.a_2 {
    public static final List KEYS;
 
    @Override
-   public Object a(jm.f_2 reader, fm.w_2 context) {
+   public Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
       Instant blockedTo = null;
       List purchaseRequiredParams = null;
       Integer timeToPurchaseSeconds = null;
 
       while(true) {
-         switch(reader.g1(KEYS)) {
+         switch(reader.selectName(KEYS)) {
          case -1:
          default:
             // Reached once no further listed key remains. If purchaseRequiredParams never
             // appeared, the read throws instead of returning.
             if (purchaseRequiredParams == null) {
-               ez.a_2.u(reader, "purchaseRequiredParams");
+               Assertions.missingField(reader, "purchaseRequiredParams");
                throw new KotlinNothingValueException();
             }
 
             return new PurchaseSettings(timeToPurchaseSeconds, blockedTo, purchaseRequiredParams);
          case 0:
             dm.a_2 instantAdapter = dm.a_2.b;
-            fm.b_2 stringAdapter = fm.c_2.a;
+            Adapter stringAdapter = Adapters.StringAdapter;
             // An explicit JSON null is consumed here, so blockedTo stays null and the instant
             // reader never sees it.
-            if (reader.peek() == jm.e_2.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
                blockedTo = null;
             } else {
@@ -52,40 +61,40 @@ public final class PurchaseBlockAdapter implements fm.a_2 {
             break;
          case 1:
             PurchaseRequiredParamAdapter paramAdapter = PurchaseRequiredParamAdapter.INSTANCE;
-            stringAdapter = fm.c_2.a;
-            fm.l0_2 itemAdapter = new fm.l0_2(paramAdapter, false);
+            stringAdapter = Adapters.StringAdapter;
+            ObjectAdapter itemAdapter = new ObjectAdapter(paramAdapter, false);
             reader.beginArray();
 
             // Each occurrence of the key starts a fresh list, so a repeated key keeps only the
             // last array. An empty array gives an empty list, which passes the required check.
-            for(purchaseRequiredParams = new ArrayList(); reader.hasNext(); purchaseRequiredParams.add(itemAdapter.a(reader, context))) {
+            for(purchaseRequiredParams = new ArrayList(); reader.hasNext(); purchaseRequiredParams.add(itemAdapter.fromJson(reader, context))) {
             }
 
             reader.endArray();
             break;
          case 2:
-            timeToPurchaseSeconds = (Integer)fm.c_2.j.a(reader, context);
+            timeToPurchaseSeconds = (Integer)Adapters.NullableIntAdapter.fromJson(reader, context);
          }
       }
    }
 
    @Override
-   public void b(jm.g_2 writer, fm.w_2 context, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
       PurchaseSettings settings = (PurchaseSettings)value;
       // Fields are always written in the order blockedTo, purchaseRequiredParams,
       // timeToPurchaseSeconds. blockedTo is written even when it is null.
-      writer.i0("blockedTo");
+      writer.name("blockedTo");
       dm.a_2 instantAdapter = dm.a_2.b;
-      fm.b_2 stringAdapter = fm.c_2.a;
+      Adapter stringAdapter = Adapters.StringAdapter;
       Instant blockedTo = settings.blockedTo;
       if (blockedTo == null) {
-         writer.j1();
+         writer.nullValue();
       } else {
          dm.a_2.c(writer, context, blockedTo);
       }
 
-      writer.i0("purchaseRequiredParams");
-      fm.a_2 paramAdapter = PurchaseRequiredParamAdapter.INSTANCE;
+      writer.name("purchaseRequiredParams");
+      Adapter paramAdapter = PurchaseRequiredParamAdapter.INSTANCE;
       Iterable params = settings.purchaseRequiredParams;
       writer.beginArray();
 
@@ -95,17 +104,17 @@ public final class PurchaseBlockAdapter implements fm.a_2 {
       for(Iterator iterator = params.iterator(); iterator.hasNext(); writer.endObject()) {
          param = iterator.next();
          writer.beginObject();
-         paramAdapter.b(writer, context, param);
+         paramAdapter.toJson(writer, context, param);
       }
 
       writer.endArray();
-      writer.i0("timeToPurchaseSeconds");
-      fm.c_2.j.b(writer, context, settings.timeToPurchaseSeconds);
+      writer.name("timeToPurchaseSeconds");
+      Adapters.NullableIntAdapter.b(writer, context, settings.timeToPurchaseSeconds);
    }
 
    static {
       PurchaseBlockAdapter adapter = new PurchaseBlockAdapter();
       instance = adapter;
-      KEYS = kotlin.collections.e0_2.j(new String[]{"blockedTo", "purchaseRequiredParams", "timeToPurchaseSeconds"});
+      KEYS = kotlin.collections.CollectionsKt.listOf(new String[]{"blockedTo", "purchaseRequiredParams", "timeToPurchaseSeconds"});
    }
 }

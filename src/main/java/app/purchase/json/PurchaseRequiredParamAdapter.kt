@@ -1,18 +1,16 @@
 package app.purchase.json
 
-import app.graphql.model.AdapterContext
-import app.graphql.model.Adapters
-import app.graphql.model.BufferingAdapter
-import app.graphql.model.JsonAdapter
 import app.graphql.model.ListAdapter
 import app.graphql.types.PublicTransportPurchaseParamType
-import app.util2.ErrorUtils
-import app.graphql.json.JsonReader2
-import app.graphql.json.JsonToken2
-import app.graphql.json.JsonWriter2
-
-private object PurchaseRequiredParamAdapter : JsonAdapter<PurchaseRequiredParam> {
-  override fun read(reader: JsonReader2, adapterContext: AdapterContext): PurchaseRequiredParam {
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.missingField
+private object PurchaseRequiredParamAdapter : Adapter<PurchaseRequiredParam> {
+  override fun read(reader: JsonReader, adapterContext: CustomScalarAdapters): PurchaseRequiredParam {
     var _name: String? = null
     var _label: String? = null
     var _type: PublicTransportPurchaseParamType? = null
@@ -20,18 +18,18 @@ private object PurchaseRequiredParamAdapter : JsonAdapter<PurchaseRequiredParam>
     while (true) {
       // Indices 0–3 follow FIELD_NAMES order; any other index ends the loop.
       when (reader.selectName(FIELD_NAMES)) {
-        0 -> _name = Adapters.NonNullStringAdapter.read(reader, adapterContext)
-        1 -> _label = Adapters.NonNullStringAdapter.read(reader, adapterContext)
+        0 -> _name = StringAdapter.read(reader, adapterContext)
+        1 -> _label = StringAdapter.read(reader, adapterContext)
         2 -> {
           val rawValue = reader.nextString()!!
           // Unknown type strings fall back to UNKNOWN__ rather than aborting the read.
           _type = PublicTransportPurchaseParamType.entries.find { it.rawValue == rawValue } ?: PublicTransportPurchaseParamType.UNKNOWN__
         }
         3 -> {
-          val valueOptionsAdapter = ListAdapter(BufferingAdapter(ValueOptionAdapter, false), 0)
+          val valueOptionsAdapter = ListAdapter(ObjectAdapter(ValueOptionAdapter, false), 0)
           // A JSON null is skipped so valueOptions stays null, which is distinct from an empty
           // list.
-          _valueOptions = if (reader.peek() == JsonToken2.NULL) {
+          _valueOptions = if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue()
             null
           } else {
@@ -41,27 +39,27 @@ private object PurchaseRequiredParamAdapter : JsonAdapter<PurchaseRequiredParam>
         else -> break
       }
     }
-    // name, label and type are required and reported via ErrorUtils.missingField when absent;
+    // name, label and type are required and reported via missingField when absent;
     // valueOptions may stay null.
     return PurchaseRequiredParam(
-      name = _name ?: ErrorUtils.missingField(reader, "name"),
-      label = _label ?: ErrorUtils.missingField(reader, "label"),
-      type = _type ?: ErrorUtils.missingField(reader, "type"),
+      name = _name ?: missingField(reader, "name"),
+      label = _label ?: missingField(reader, "label"),
+      type = _type ?: missingField(reader, "type"),
       valueOptions = _valueOptions,
     )
   }
 
-  override fun write(writer: JsonWriter2, adapterContext: AdapterContext, value: PurchaseRequiredParam) {
+  override fun write(writer: JsonWriter, adapterContext: CustomScalarAdapters, value: PurchaseRequiredParam) {
     writer.name("name")
-    Adapters.NonNullStringAdapter.write(writer, adapterContext, value.name)
+    StringAdapter.write(writer, adapterContext, value.name)
     writer.name("label")
-    Adapters.NonNullStringAdapter.write(writer, adapterContext, value.label)
+    StringAdapter.write(writer, adapterContext, value.label)
     writer.name("type")
     writer.value(value.type.rawValue)
     // valueOptions is always written, as JSON null when absent, using the same list adapter as the
     // read.
     writer.name("valueOptions")
-    val valueOptionsAdapter = ListAdapter(BufferingAdapter(ValueOptionAdapter, false), 0)
+    val valueOptionsAdapter = ListAdapter(ObjectAdapter(ValueOptionAdapter, false), 0)
     val valueOptions = value.valueOptions
     if (valueOptions == null) {
       writer.nullValue()

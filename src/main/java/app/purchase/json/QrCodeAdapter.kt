@@ -1,21 +1,20 @@
 package app.purchase.json
 
-import app.graphql.model.AdapterContext
-import app.graphql.model.Adapters
-import app.graphql.model.JsonAdapter
 import app.graphql.types.UserPublicTransportTicketQrCodeType
-import app.util2.ErrorUtils
 import java.time.Instant
-import app.graphql.json.JsonReader2
-import app.graphql.json.JsonToken2
-import app.graphql.json.JsonWriter2
 import time.adapters.TimeAdapter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.missingField
 
 /**
  * Reads the QR code fields in any order and writes all three back out.
  */
-private object QrCodeAdapter : JsonAdapter<QrCode> {
-    override fun read(reader: JsonReader2, adapterContext: AdapterContext): QrCode {
+private object QrCodeAdapter : Adapter<QrCode> {
+    override fun read(reader: JsonReader, adapterContext: CustomScalarAdapters): QrCode {
         var _qrCodeValue: String? = null
         var _qrCodeType: UserPublicTransportTicketQrCodeType? = null
         var _qrCodeExpirationDate: Instant? = null
@@ -23,7 +22,7 @@ private object QrCodeAdapter : JsonAdapter<QrCode> {
             // Branch numbers follow FIELD_NAMES positions, and any other index ends the loop, so
             // the two must stay in step.
             when (reader.selectName(FIELD_NAMES)) {
-                0 -> _qrCodeValue = Adapters.NonNullStringAdapter.read(reader, adapterContext)
+                0 -> _qrCodeValue = StringAdapter.read(reader, adapterContext)
                 1 -> {
                     // An unrecognized raw type maps to UNKNOWN__ instead of failing the read.
                     val rawValue = reader.nextString()!!
@@ -36,7 +35,7 @@ private object QrCodeAdapter : JsonAdapter<QrCode> {
                 2 -> {
                     val instantAdapter = TimeAdapter.instantAdapter
                     _qrCodeExpirationDate =
-                            if (reader.peek() == JsonToken2.NULL) {
+                            if (reader.peek() == JsonReader.Token.NULL) {
                                 reader.skipValue()
                                 null
                             } else {
@@ -47,10 +46,10 @@ private object QrCodeAdapter : JsonAdapter<QrCode> {
             }
         }
         // qrCodeValue and qrCodeType are required, and a missing one is reported through
-        // ErrorUtils.missingField.
+        // missingField.
         return QrCode(
-                qrCodeValue = _qrCodeValue ?: ErrorUtils.missingField(reader, "qrCodeValue"),
-                qrCodeType = _qrCodeType ?: ErrorUtils.missingField(reader, "qrCodeType"),
+                qrCodeValue = _qrCodeValue ?: missingField(reader, "qrCodeValue"),
+                qrCodeType = _qrCodeType ?: missingField(reader, "qrCodeType"),
                 qrCodeExpirationDate = _qrCodeExpirationDate,
         )
     }
@@ -58,9 +57,9 @@ private object QrCodeAdapter : JsonAdapter<QrCode> {
     /**
      * All three fields are always written, with a null expiration as explicit JSON null.
      */
-    override fun write(writer: JsonWriter2, adapterContext: AdapterContext, value: QrCode) {
+    override fun write(writer: JsonWriter, adapterContext: CustomScalarAdapters, value: QrCode) {
         writer.name("qrCodeValue")
-        Adapters.NonNullStringAdapter.write(writer, adapterContext, value.qrCodeValue)
+        StringAdapter.write(writer, adapterContext, value.qrCodeValue)
         writer.name("qrCodeType")
         writer.value(value.qrCodeType.rawValue)
         writer.name("qrCodeExpirationDate")

@@ -1,59 +1,67 @@
 package app.purchase.json;
 
+import java.io.IOException;
+
 import java.util.List;
 
 import kotlin.KotlinNothingValueException;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Maps an object with "key" and "displayName" to a ValueOption. Both fields are required.
  */
-public final class RequiredParamAdapter implements fm.a_2 {
+public final class RequiredParamAdapter implements Adapter {
    public static final RequiredParamAdapter instance;
    public static final List KEYS;
 
    @Override
-   public Object a(jm.f_2 reader, fm.w_2 context) {
+   public Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
       String displayName = null;
       // Cases 0 and 1 below follow the order of KEYS, so key goes first and displayName second.
       String key = displayName;
 
       while(true) {
-         switch(reader.g1(KEYS)) {
+         switch(reader.selectName(KEYS)) {
          case -1:
          default:
             // key is checked first, so when both fields are missing the error names "key".
             if (key == null) {
-               ez.a_2.u(reader, "key");
+               Assertions.missingField(reader, "key");
                throw new KotlinNothingValueException();
             } else if (displayName == null) {
-               ez.a_2.u(reader, "displayName");
+               Assertions.missingField(reader, "displayName");
                throw new KotlinNothingValueException();
             } else {
                return new ValueOption(key, displayName);
             }
          case 0:
-            key = (String)fm.c_2.a.a(reader, context);
+            key = (String)Adapters.StringAdapter.fromJson(reader, context);
             break;
          case 1:
-            displayName = (String)fm.c_2.a.a(reader, context);
+            displayName = (String)Adapters.StringAdapter.fromJson(reader, context);
          }
       }
    }
 
    @Override
-   public void b(jm.g_2 writer, fm.w_2 context, Object value) {
+   public void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
       ValueOption option = (ValueOption)value;
-      writer.i0("key");
-      fm.b_2 stringAdapter = fm.c_2.a;
+      writer.name("key");
+      Adapter stringAdapter = Adapters.StringAdapter;
       stringAdapter.b(writer, context, option.key);
-      writer.i0("displayName");
-      stringAdapter = fm.c_2.a;
+      writer.name("displayName");
+      stringAdapter = Adapters.StringAdapter;
       stringAdapter.b(writer, context, option.displayName);
    }
 
    static {
       RequiredParamAdapter adapter = new RequiredParamAdapter();
       instance = adapter;
-      KEYS = kotlin.collections.e0_2.j(new String[]{"key", "displayName"});
+      KEYS = kotlin.collections.CollectionsKt.listOf(new String[]{"key", "displayName"});
    }
 }

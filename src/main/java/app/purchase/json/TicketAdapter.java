@@ -1,26 +1,25 @@
 package app.purchase.json;
 
+import java.io.IOException;
+
 import java.util.List;
-
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.JsonAdapter;
-import app.graphql.model.JsonAdapter2;
-import app.util2.ErrorUtils;
-import json.JsonReader2;
-import json.JsonWriter2;
-
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 /**
  * Reads a Ticket from its own "__typename" and "id" keys. The rest of the same object is read as
  * PublicTransportTicketParts.
  */
-public final class TicketAdapter implements JsonAdapter {
+public final class TicketAdapter implements Adapter {
     public static final TicketAdapter INSTANCE = new TicketAdapter();
 
-    public static final List fieldNames = kotlin.collections.e0_2.j(new String[]{"__typename", "id"});
+    public static final List fieldNames = kotlin.collections.CollectionsKt.listOf(new String[]{"__typename", "id"});
 
-    @Override // app.graphql.model.JsonAdapter
-    public final Object fromJson(JsonReader2 jsonReader, AdapterContext adapterContext) {
+    @Override // Adapter
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         String str = null;
@@ -31,9 +30,9 @@ public final class TicketAdapter implements JsonAdapter {
                 if (g1 != 1) {
                     break;
                 }
-                str2 = (String) Adapters.stringAdapter.read(jsonReader, adapterContext);
+                str2 = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             } else {
-                str = (String) Adapters.stringAdapter.read(jsonReader, adapterContext);
+                str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             }
         }
         // The reader is rewound so OfferAdapter.read parses this object again, including the two
@@ -42,24 +41,24 @@ public final class TicketAdapter implements JsonAdapter {
         jsonReader.rewind();
         PublicTransportTicketParts read = OfferAdapter.read(jsonReader, adapterContext);
         if (str == null) {
-            ErrorUtils.missingRequiredField(jsonReader, "__typename");
+            Assertions.missingField(jsonReader, "__typename");
             throw null;
         }
         if (str2 != null) {
             return new Ticket(str, str2, read);
         }
-        ErrorUtils.missingRequiredField(jsonReader, "id");
+        Assertions.missingField(jsonReader, "id");
         throw null;
     }
 
-    @Override // app.graphql.model.JsonAdapter
-    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+    @Override // Adapter
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws IOException {
         Ticket ticket = (Ticket) obj;
         jsonWriter2.getClass();
         adapterContext.getClass();
         ticket.getClass();
         jsonWriter2.name("__typename");
-        JsonAdapter2 jsonAdapter2 = Adapters.stringAdapter;
+        Adapter jsonAdapter2 = Adapters.StringAdapter;
         jsonAdapter2.write(jsonWriter2, adapterContext, ticket.typename);
         jsonWriter2.name("id");
         jsonAdapter2.write(jsonWriter2, adapterContext, ticket.id);

@@ -1,35 +1,35 @@
 package app.purchase.json;
 
+import java.io.IOException;
+
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
-import app.graphql.model.JsonAdapter2;
 import app.graphql.util.CommonUtils;
 import app.ui.components2.ComposeHelpersKt;
-import app.util2.ErrorUtils;
-import json.BufferedJsonWriter;
-import json.JsonReader2;
-import json.JsonToken2;
-import json.JsonWriter2;
 import time.adapters.TimeAdapter;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 /**
  * Holds only static members: the reader and writer for UserPublicTransportTicketParts.
  */
-public abstract class TicketPurchaseAdapter implements JsonAdapter {
+public abstract class TicketPurchaseAdapter implements Adapter {
     /**
      * A name's index in this list is its switch case in read. The write method emits the same
      * twelve keys in the same order.
      */
-    public static final List fieldNames = kotlin.collections.e0_2.j(new String[]{"id", "purchaseCity", "purchasedAt", "qrCode", "ticket", "validFrom", "validTo", "validationSettings", "presentationParams", "recentlyValidatedExpireAt", "showCountdownTimer", "__typename"});
+    public static final List fieldNames = kotlin.collections.CollectionsKt.listOf(new String[]{"id", "purchaseCity", "purchasedAt", "qrCode", "ticket", "validFrom", "validTo", "validationSettings", "presentationParams", "recentlyValidatedExpireAt", "showCountdownTimer", "__typename"});
 
-    public static UserPublicTransportTicketParts read(JsonReader2 jsonReader, AdapterContext adapterContext) {
+    public static UserPublicTransportTicketParts read(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
         TimeAdapter timeAdapter = TimeAdapter.INSTANCE;
         jsonReader.getClass();
         adapterContext.getClass();
@@ -50,41 +50,41 @@ public abstract class TicketPurchaseAdapter implements JsonAdapter {
         while (true) {
             switch (jsonReader.selectName(fieldNames)) {
                 case 0:
-                    str = (String) Adapters.stringAdapter.read(jsonReader, adapterContext);
+                    str = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                     continue;
                 case 1:
                     CityAdapter cityAdapter = CityAdapter.INSTANCE;
-                    JsonAdapter2 jsonAdapter2 = Adapters.stringAdapter;
+                    Adapter jsonAdapter2 = Adapters.StringAdapter;
                     // Of the nested adapters, only TicketAdapter here and PriceAdapter in
                     // OfferAdapter are wrapped with true, and those are the two that rewind the
                     // reader.
-                    purchaseCity = (PurchaseCity) new BufferingAdapter(cityAdapter, false).read(jsonReader, adapterContext);
+                    purchaseCity = (PurchaseCity) new ObjectAdapter(cityAdapter, false).fromJson(jsonReader, adapterContext);
                     break;
                 case 2:
                     instant = CommonUtils.parseInstant(jsonReader);
                     continue;
                 case 3:
                     QrCodeAdapter qrCodeAdapter = QrCodeAdapter.INSTANCE;
-                    JsonAdapter2 jsonAdapter22 = Adapters.stringAdapter;
-                    BufferingAdapter bufferingAdapter = new BufferingAdapter(qrCodeAdapter, false);
+                    Adapter jsonAdapter22 = Adapters.StringAdapter;
+                    ObjectAdapter bufferingAdapter = new ObjectAdapter(qrCodeAdapter, false);
                     // qrCode, validFrom, validTo and recentlyValidatedExpireAt may be an explicit
                     // JSON null, which is skipped and kept as null. An absent key also leaves
                     // null, and default does not check these four.
-                    if (jsonReader.peek() == JsonToken2.NULL) {
+                    if (jsonReader.peek() == JsonReader.Token.NULL) {
                         jsonReader.skipValue();
                         qrCode = null;
                     } else {
-                        qrCode = (QrCode) bufferingAdapter.read(jsonReader, adapterContext);
+                        qrCode = (QrCode) bufferingAdapter.fromJson(jsonReader, adapterContext);
                     }
                     break;
                 case 4:
                     TicketAdapter ticketAdapter = TicketAdapter.INSTANCE;
-                    JsonAdapter2 jsonAdapter23 = Adapters.stringAdapter;
-                    ticket = (Ticket) new BufferingAdapter(ticketAdapter, true).read(jsonReader, adapterContext);
+                    Adapter jsonAdapter23 = Adapters.StringAdapter;
+                    ticket = (Ticket) new ObjectAdapter(ticketAdapter, true).fromJson(jsonReader, adapterContext);
                     break;
                 case 5:
-                    JsonAdapter2 jsonAdapter24 = Adapters.stringAdapter;
-                    if (jsonReader.peek() == JsonToken2.NULL) {
+                    Adapter jsonAdapter24 = Adapters.StringAdapter;
+                    if (jsonReader.peek() == JsonReader.Token.NULL) {
                         jsonReader.skipValue();
                         instant2 = null;
                     } else {
@@ -92,8 +92,8 @@ public abstract class TicketPurchaseAdapter implements JsonAdapter {
                     }
                     break;
                 case 6:
-                    JsonAdapter2 jsonAdapter25 = Adapters.stringAdapter;
-                    if (jsonReader.peek() == JsonToken2.NULL) {
+                    Adapter jsonAdapter25 = Adapters.StringAdapter;
+                    if (jsonReader.peek() == JsonReader.Token.NULL) {
                         jsonReader.skipValue();
                         instant3 = null;
                     } else {
@@ -102,25 +102,25 @@ public abstract class TicketPurchaseAdapter implements JsonAdapter {
                     break;
                 case 7:
                     ValidationSettingsAdapter validationSettingsAdapter = ValidationSettingsAdapter.INSTANCE;
-                    JsonAdapter2 jsonAdapter26 = Adapters.stringAdapter;
-                    validationSettings = (ValidationSettings) new BufferingAdapter(validationSettingsAdapter, false).read(jsonReader, adapterContext);
+                    Adapter jsonAdapter26 = Adapters.StringAdapter;
+                    validationSettings = (ValidationSettings) new ObjectAdapter(validationSettingsAdapter, false).fromJson(jsonReader, adapterContext);
                     break;
                 case 8:
                     KeyValueAdapter keyValueAdapter = KeyValueAdapter.INSTANCE;
-                    JsonAdapter2 jsonAdapter27 = Adapters.stringAdapter;
-                    BufferingAdapter bufferingAdapter2 = new BufferingAdapter(keyValueAdapter, false);
+                    Adapter jsonAdapter27 = Adapters.StringAdapter;
+                    ObjectAdapter bufferingAdapter2 = new ObjectAdapter(keyValueAdapter, false);
                     // presentationParams must be an array. An empty array gives an empty list,
                     // which still passes the required check below.
                     jsonReader.beginArray();
                     arrayList = new ArrayList();
                     while (jsonReader.hasNext()) {
-                        arrayList.add(bufferingAdapter2.read(jsonReader, adapterContext));
+                        arrayList.add(bufferingAdapter2.fromJson(jsonReader, adapterContext));
                     }
                     jsonReader.endArray();
                     break;
                 case 9:
-                    JsonAdapter2 jsonAdapter28 = Adapters.stringAdapter;
-                    if (jsonReader.peek() == JsonToken2.NULL) {
+                    Adapter jsonAdapter28 = Adapters.StringAdapter;
+                    if (jsonReader.peek() == JsonReader.Token.NULL) {
                         jsonReader.skipValue();
                         instant4 = null;
                     } else {
@@ -128,48 +128,48 @@ public abstract class TicketPurchaseAdapter implements JsonAdapter {
                     }
                     break;
                 case 10:
-                    bool = (Boolean) Adapters.booleanAdapter.read(jsonReader, adapterContext);
+                    bool = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader, adapterContext);
                     continue;
                 case 11:
-                    str2 = (String) Adapters.stringAdapter.read(jsonReader, adapterContext);
+                    str2 = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                     continue;
                 default:
                     // Required keys are checked in this order, so when several are absent only the
                     // first is reported: id, purchaseCity, purchasedAt, ticket,
                     // validationSettings, presentationParams, showCountdownTimer, __typename.
                     if (str == null) {
-                        ErrorUtils.missingRequiredField(jsonReader, "id");
+                        Assertions.missingField(jsonReader, "id");
                         throw null;
                     }
                     if (purchaseCity == null) {
-                        ErrorUtils.missingRequiredField(jsonReader, "purchaseCity");
+                        Assertions.missingField(jsonReader, "purchaseCity");
                         throw null;
                     }
                     if (instant == null) {
-                        ErrorUtils.missingRequiredField(jsonReader, "purchasedAt");
+                        Assertions.missingField(jsonReader, "purchasedAt");
                         throw null;
                     }
                     if (ticket == null) {
-                        ErrorUtils.missingRequiredField(jsonReader, "ticket");
+                        Assertions.missingField(jsonReader, "ticket");
                         throw null;
                     }
                     if (validationSettings == null) {
-                        ErrorUtils.missingRequiredField(jsonReader, "validationSettings");
+                        Assertions.missingField(jsonReader, "validationSettings");
                         throw null;
                     }
                     if (arrayList == null) {
-                        ErrorUtils.missingRequiredField(jsonReader, "presentationParams");
+                        Assertions.missingField(jsonReader, "presentationParams");
                         throw null;
                     }
                     if (bool == null) {
-                        ErrorUtils.missingRequiredField(jsonReader, "showCountdownTimer");
+                        Assertions.missingField(jsonReader, "showCountdownTimer");
                         throw null;
                     }
                     // The value is unboxed only after its null check, so a missing
                     // showCountdownTimer is reported by name and not as a NullPointerException.
                     boolean booleanValue = bool.booleanValue();
                     if (str2 == null) {
-                        ErrorUtils.missingRequiredField(jsonReader, "__typename");
+                        Assertions.missingField(jsonReader, "__typename");
                         throw null;
                     }
                     // Argument order follows fieldNames.
@@ -182,15 +182,15 @@ public abstract class TicketPurchaseAdapter implements JsonAdapter {
      * Writes fields only, into an object the caller has opened. Null values are written as JSON
      * null rather than omitted, so all twelve keys always appear.
      */
-    public static void write(JsonWriter2 jsonWriter2, AdapterContext adapterContext, UserPublicTransportTicketParts userPublicTransportTicketParts) {
+    public static void write(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, UserPublicTransportTicketParts userPublicTransportTicketParts) throws IOException {
         jsonWriter2.getClass();
         adapterContext.getClass();
         userPublicTransportTicketParts.getClass();
         jsonWriter2.name("id");
-        JsonAdapter2 jsonAdapter2 = Adapters.stringAdapter;
+        Adapter jsonAdapter2 = Adapters.StringAdapter;
         jsonAdapter2.write(jsonWriter2, adapterContext, userPublicTransportTicketParts.id);
         jsonWriter2.name("purchaseCity");
-        JsonAdapter jsonAdapter3 = CityAdapter.INSTANCE;
+        Adapter jsonAdapter3 = CityAdapter.INSTANCE;
         PurchaseCity purchaseCity = userPublicTransportTicketParts.purchaseCity;
         // CityAdapter.toJson writes fields only, so the braces are added here.
         jsonWriter2.beginObject();
@@ -201,7 +201,7 @@ public abstract class TicketPurchaseAdapter implements JsonAdapter {
         TimeAdapter.writeInstant(jsonWriter2, adapterContext, userPublicTransportTicketParts.purchasedAt);
         jsonWriter2.name("qrCode");
         QrCodeAdapter qrCodeAdapter = QrCodeAdapter.INSTANCE;
-        BufferingAdapter bufferingAdapter = new BufferingAdapter(qrCodeAdapter, false);
+        ObjectAdapter bufferingAdapter = new ObjectAdapter(qrCodeAdapter, false);
         QrCode qrCode = userPublicTransportTicketParts.qrCode;
         if (qrCode == null) {
             jsonWriter2.nullValue();
@@ -212,10 +212,10 @@ public abstract class TicketPurchaseAdapter implements JsonAdapter {
         TicketAdapter ticketAdapter = TicketAdapter.INSTANCE;
         Ticket ticket = userPublicTransportTicketParts.ticket;
         // TicketAdapter.toJson followed by OfferAdapter.write puts "id" and "__typename" into the
-        // object twice. Unless the target is already a BufferedJsonWriter, the object is built in
+        // object twice. Unless the target is already a MapJsonWriter, the object is built in
         // one first and its root value is copied into the target.
-        if (!(jsonWriter2 instanceof BufferedJsonWriter)) {
-            BufferedJsonWriter bufferedJsonWriter = new BufferedJsonWriter();
+        if (!(jsonWriter2 instanceof MapJsonWriter)) {
+            MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
             bufferedJsonWriter.beginObject();
             ticketAdapter.toJson(bufferedJsonWriter, adapterContext, ticket);
             bufferedJsonWriter.endObject();
@@ -242,13 +242,13 @@ public abstract class TicketPurchaseAdapter implements JsonAdapter {
             TimeAdapter.writeInstant(jsonWriter2, adapterContext, instant2);
         }
         jsonWriter2.name("validationSettings");
-        JsonAdapter jsonAdapter4 = ValidationSettingsAdapter.INSTANCE;
+        Adapter jsonAdapter4 = ValidationSettingsAdapter.INSTANCE;
         ValidationSettings validationSettings = userPublicTransportTicketParts.validationSettings;
         jsonWriter2.beginObject();
         jsonAdapter4.toJson(jsonWriter2, adapterContext, validationSettings);
         jsonWriter2.endObject();
         jsonWriter2.name("presentationParams");
-        JsonAdapter jsonAdapter5 = KeyValueAdapter.INSTANCE;
+        Adapter jsonAdapter5 = KeyValueAdapter.INSTANCE;
         Iterable iterable2 = userPublicTransportTicketParts.presentationParams;
         // An empty list writes an empty array. Each element gets its braces here because
         // KeyValueAdapter.toJson writes fields only.
@@ -268,7 +268,7 @@ public abstract class TicketPurchaseAdapter implements JsonAdapter {
             TimeAdapter.writeInstant(jsonWriter2, adapterContext, instant3);
         }
         jsonWriter2.name("showCountdownTimer");
-        Adapters.booleanAdapter.write(jsonWriter2, adapterContext, Boolean.valueOf(userPublicTransportTicketParts.showCountdownTimer));
+        Adapters.BooleanAdapter.write(jsonWriter2, adapterContext, Boolean.valueOf(userPublicTransportTicketParts.showCountdownTimer));
         jsonWriter2.name("__typename");
         jsonAdapter2.write(jsonWriter2, adapterContext, userPublicTransportTicketParts.typename);
     }

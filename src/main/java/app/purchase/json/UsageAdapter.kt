@@ -1,21 +1,20 @@
 package app.purchase.json
 
-import app.graphql.model.AdapterContext
-import app.graphql.model.Adapters
-import app.graphql.model.JsonAdapter
 import app.graphql.types.PublicTransportUsageType
-import app.util2.ErrorUtils
-import app.graphql.json.JsonReader2
-import app.graphql.json.JsonWriter2
-
-private object UsageAdapter : JsonAdapter<Usage> {
-  override fun read(reader: JsonReader2, adapterContext: AdapterContext): Usage {
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.missingField
+private object UsageAdapter : Adapter<Usage> {
+  override fun read(reader: JsonReader, adapterContext: CustomScalarAdapters): Usage {
     var _name: String? = null
     var _type: ArrayList<PublicTransportUsageType>? = null
     while (true) {
       // Indices follow FIELD_NAMES order; any other index ends the loop.
       when (reader.selectName(FIELD_NAMES)) {
-        0 -> _name = Adapters.NonNullStringAdapter.read(reader, adapterContext)
+        0 -> _name = StringAdapter.read(reader, adapterContext)
         1 -> {
           // The array is read element by element; an empty array yields an empty list, not a
           // missing field.
@@ -33,14 +32,14 @@ private object UsageAdapter : JsonAdapter<Usage> {
       }
     }
     return Usage(
-      name = _name ?: ErrorUtils.missingField(reader, "name"),
-      type = _type ?: ErrorUtils.missingField(reader, "type"),
+      name = _name ?: missingField(reader, "name"),
+      type = _type ?: missingField(reader, "type"),
     )
   }
 
-  override fun write(writer: JsonWriter2, adapterContext: AdapterContext, value: Usage) {
+  override fun write(writer: JsonWriter, adapterContext: CustomScalarAdapters, value: Usage) {
     writer.name("name")
-    Adapters.NonNullStringAdapter.write(writer, adapterContext, value.name)
+    StringAdapter.write(writer, adapterContext, value.name)
     writer.name("type")
     writer.beginArray()
     for (item in value.type) {

@@ -1,10 +1,10 @@
 package app.purchase.json
 
-import app.graphql.model.Fragment2
 import java.time.Instant
+import com.apollographql.apollo.api.Fragment
 
 /**
- * Implements Fragment2, so __typename must stay an override. qrCode and the validity bounds may be
+ * Implements Fragment.Data, so __typename must stay an override. qrCode and the validity bounds may be
  * null, and presentationParams is untyped.
  */
 data class UserPublicTransportTicketParts(
@@ -20,4 +20,4 @@ data class UserPublicTransportTicketParts(
     val recentlyValidatedExpireAt: Instant?,
     val showCountdownTimer: Boolean,
     override val __typename: String
-): Fragment2
+): Fragment.Data

@@ -1,34 +1,33 @@
 package app.purchase.json;
 
+import java.io.IOException;
+
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
-import app.graphql.model.JsonAdapter2;
-import app.util2.ErrorUtils;
-import json.JsonReader2;
-import json.JsonToken2;
-import json.JsonWriter2;
 import time.adapters.TimeAdapter;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Reads and writes ValidationSettings. Only validateRequiredParams is required.
  */
-public final class ValidationSettingsAdapter implements JsonAdapter {
+public final class ValidationSettingsAdapter implements Adapter {
     public static final ValidationSettingsAdapter INSTANCE = new ValidationSettingsAdapter();
 
     /**
      * Indices: 0 is blockedTo, 1 is timeToValidateSeconds, 2 is validateRequiredParams.
      */
-    public static final List fieldNames = kotlin.collections.e0_2.j(new String[]{"blockedTo", "timeToValidateSeconds", "validateRequiredParams"});
+    public static final List fieldNames = kotlin.collections.CollectionsKt.listOf(new String[]{"blockedTo", "timeToValidateSeconds", "validateRequiredParams"});
 
-    @Override // app.graphql.model.JsonAdapter
-    public final Object fromJson(JsonReader2 jsonReader, AdapterContext adapterContext) {
+    @Override // Adapter
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         Instant instant = null;
@@ -37,11 +36,11 @@ public final class ValidationSettingsAdapter implements JsonAdapter {
         while (true) {
             int g1 = jsonReader.selectName(fieldNames);
             if (g1 == 0) {
-                JsonAdapter2 jsonAdapter2 = Adapters.stringAdapter;
+                Adapter jsonAdapter2 = Adapters.StringAdapter;
                 TimeAdapter timeAdapter = TimeAdapter.INSTANCE;
                 // An explicit JSON null is skipped and stored as null. Otherwise TimeAdapter
                 // parses the instant.
-                if (jsonReader.peek() == JsonToken2.NULL) {
+                if (jsonReader.peek() == JsonReader.Token.NULL) {
                     jsonReader.skipValue();
                     instant = null;
                 } else {
@@ -49,19 +48,19 @@ public final class ValidationSettingsAdapter implements JsonAdapter {
                 }
             } else if (g1 == 1) {
                 // timeToValidateSeconds is not checked below, so an absent key leaves it null.
-                num = (Integer) Adapters.nullableIntAdapter.read(jsonReader, adapterContext);
+                num = (Integer) Adapters.NullableIntAdapter.fromJson(jsonReader, adapterContext);
             } else if (g1 != 2) {
                 break;
             } else {
                 ValidateParamAdapter validateParamAdapter = ValidateParamAdapter.INSTANCE;
-                JsonAdapter2 jsonAdapter2 = Adapters.stringAdapter;
-                BufferingAdapter bufferingAdapter = new BufferingAdapter(validateParamAdapter, false);
+                Adapter jsonAdapter2 = Adapters.StringAdapter;
+                ObjectAdapter bufferingAdapter = new ObjectAdapter(validateParamAdapter, false);
                 // Must be an array. An empty array is kept as an empty list and satisfies the
                 // required check.
                 jsonReader.beginArray();
                 arrayList = new ArrayList();
                 while (jsonReader.hasNext()) {
-                    arrayList.add(bufferingAdapter.read(jsonReader, adapterContext));
+                    arrayList.add(bufferingAdapter.fromJson(jsonReader, adapterContext));
                 }
                 jsonReader.endArray();
             }
@@ -71,12 +70,12 @@ public final class ValidationSettingsAdapter implements JsonAdapter {
             // order.
             return new ValidationSettings(num, instant, arrayList);
         }
-        ErrorUtils.missingRequiredField(jsonReader, "validateRequiredParams");
+        Assertions.missingField(jsonReader, "validateRequiredParams");
         throw null;
     }
 
-    @Override // app.graphql.model.JsonAdapter
-    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+    @Override // Adapter
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws IOException {
         ValidationSettings validationSettings = (ValidationSettings) obj;
         jsonWriter2.getClass();
         adapterContext.getClass();
@@ -84,7 +83,7 @@ public final class ValidationSettingsAdapter implements JsonAdapter {
         // blockedTo is written as JSON null rather than omitted, so the key always appears.
         jsonWriter2.name("blockedTo");
         TimeAdapter timeAdapter = TimeAdapter.INSTANCE;
-        JsonAdapter2 jsonAdapter2 = Adapters.stringAdapter;
+        Adapter jsonAdapter2 = Adapters.StringAdapter;
         Instant instant = validationSettings.blockedTo;
         if (instant == null) {
             jsonWriter2.nullValue();
@@ -92,9 +91,9 @@ public final class ValidationSettingsAdapter implements JsonAdapter {
             TimeAdapter.writeInstant(jsonWriter2, adapterContext, instant);
         }
         jsonWriter2.name("timeToValidateSeconds");
-        Adapters.nullableIntAdapter.write(jsonWriter2, adapterContext, validationSettings.timeToValidateSeconds);
+        Adapters.NullableIntAdapter.write(jsonWriter2, adapterContext, validationSettings.timeToValidateSeconds);
         jsonWriter2.name("validateRequiredParams");
-        JsonAdapter jsonAdapter = ValidateParamAdapter.INSTANCE;
+        Adapter jsonAdapter = ValidateParamAdapter.INSTANCE;
         Iterable iterable = validationSettings.validateRequiredParams;
         jsonWriter2.beginArray();
         Iterator it2 = iterable.iterator();

@@ -1,10 +1,11 @@
 package app.push.register
 
-import app.graphql.model.i0_2
+import com.apollographql.apollo.api.Mutation
+
 
 data class RegisterPushNotificationsData(
     val registerPushNotifications: RegisterPushNotifications
-) : i0_2 {
+) : Mutation.Data {
     /**
      * Prints as "Data(...)" instead of the data-class default, which would use the full class
      * name.

@@ -4,16 +4,16 @@ import api.dto.adapters.DtoTypeAdapter
 import app.graphql.types.MutationArguments
 import app.graphql.types.RegisterPushNotificationsInput
 import app.push.registration.RegisterPushNotificationsAdapter
-import app.graphql.model.j0_2
-import app.graphql.model.l0_2
-import app.graphql.model.m_2
-import app.graphql.model.w_2
-import jm.g_2
 import pushregistration.PushRegistrationEndpoints
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Mutation
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.json.JsonWriter
 
 data class RegisterPushNotificationsMutation(
     val input: RegisterPushNotificationsInput
-) : j0_2 {
+) : Mutation {
     /**
      * The query marks $input as non-null, so d must always write the "input" variable. The \$
      * escapes stop Kotlin string templating.
@@ -25,9 +25,9 @@ data class RegisterPushNotificationsMutation(
 
     override fun id() = "3cf3089d84bd5ba178fa6f0768bf79b36de1c54f4b82769b858b997028e9b7ba"
 
-    override fun a() = l0_2(RegisterPushNotificationsAdapter, false)
+    override fun a() = ObjectAdapter(RegisterPushNotificationsAdapter, false)
 
-    override fun c() = m_2(
+    override fun c() = CompiledField(
         "data",
         MutationArguments.type,
         null,
@@ -40,7 +40,7 @@ data class RegisterPushNotificationsMutation(
      * Writes the variables as an "input" key holding one object. beginObject and endObject must
      * stay paired around the adapter call.
      */
-    override fun d(writer: g_2, context: w_2) {
+    override fun d(writer: JsonWriter, context: CustomScalarAdapters) {
         writer.i0("input")
         writer.beginObject()
         DtoTypeAdapter.PICKUP_NOTES.b(writer, context, input)

@@ -1,32 +1,32 @@
 package app.push.registration;
 
-import app.graphql.json.JsonReader2;
-import app.graphql.json.JsonWriter2;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
-import app.graphql.model.JsonAdapter2;
+import java.io.IOException;
+
 import app.push.register.RegisterPushNotifications;
 import app.push.register.RegisterPushNotificationsData;
-import app.util2.ErrorUtils;
-
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Reads and writes the data wrapper whose one required field, registerPushNotifications, is a
  * nested object handled by RegisteredAdapter.
  */
-public final class RegisterPushNotificationsAdapter implements JsonAdapter {
+public final class RegisterPushNotificationsAdapter implements Adapter {
 
     public static final RegisterPushNotificationsAdapter INSTANCE = new RegisterPushNotificationsAdapter();
 
     public static final List NAMES = CollectionsKt.listOf("registerPushNotifications");
 
-    @Override // app.graphql.model.JsonAdapter
-    public final Object read(JsonReader2 jsonReader, AdapterContext adapterContext) {
+    @Override // Adapter
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         RegisterPushNotifications registerPushNotifications = null;
@@ -34,30 +34,30 @@ public final class RegisterPushNotificationsAdapter implements JsonAdapter {
         // later value overwrites the earlier one.
         while (jsonReader.selectName(NAMES) == 0) {
             RegisteredAdapter registeredAdapter = RegisteredAdapter.INSTANCE;
-            JsonAdapter2 jsonAdapter2 = Adapters.defaultAdapter;
-            BufferingAdapter bufferingAdapter = new BufferingAdapter(registeredAdapter, false);
-            // A new BufferingAdapter wraps RegisteredAdapter on each pass and reads the whole
+            Adapter jsonAdapter2 = Adapters.StringAdapter;
+            ObjectAdapter bufferingAdapter = new ObjectAdapter(registeredAdapter, false);
+            // A new ObjectAdapter wraps RegisteredAdapter on each pass and reads the whole
             // nested object.
-            registerPushNotifications = (RegisterPushNotifications) bufferingAdapter.read(jsonReader, adapterContext);
+            registerPushNotifications = (RegisterPushNotifications) bufferingAdapter.fromJson(jsonReader, adapterContext);
         }
         if (registerPushNotifications != null) {
             return new RegisterPushNotificationsData(registerPushNotifications);
         }
         // An absent or null field ends here. If missingField returns, throw null still exits with
         // a NullPointerException.
-        ErrorUtils.missingField(jsonReader, "registerPushNotifications");
+        Assertions.missingField(jsonReader, "registerPushNotifications");
         throw null;
     }
 
-    @Override // app.graphql.model.JsonAdapter
-    public final void write(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object obj) {
+    @Override // Adapter
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws IOException {
         RegisterPushNotificationsData registerPushNotificationsData = (RegisterPushNotificationsData) obj;
         jsonWriter.getClass();
         adapterContext.getClass();
         registerPushNotificationsData.getClass();
         jsonWriter.name("registerPushNotifications");
         RegisteredAdapter registeredAdapter = RegisteredAdapter.INSTANCE;
-        JsonAdapter2 jsonAdapter2 = Adapters.defaultAdapter;
+        Adapter jsonAdapter2 = Adapters.StringAdapter;
         RegisterPushNotifications registerPushNotifications = registerPushNotificationsData.getRegisterPushNotifications();
         // RegisteredAdapter writes only its field name and value, so the object braces must be
         // opened and closed here.

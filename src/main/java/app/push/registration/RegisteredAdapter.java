@@ -1,47 +1,48 @@
 package app.push.registration;
 
-import app.graphql.json.JsonReader2;
-import app.graphql.json.JsonWriter2;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.JsonAdapter;
-import app.push.register.RegisterPushNotifications;
-import app.util2.ErrorUtils;
+import java.io.IOException;
 
+import app.push.register.RegisterPushNotifications;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Reads and writes the object holding the required boolean registered.
  */
-public final class RegisteredAdapter implements JsonAdapter {
+public final class RegisteredAdapter implements Adapter {
 
     public static final RegisteredAdapter INSTANCE = new RegisteredAdapter();
 
     public static final List NAMES = CollectionsKt.listOf("registered");
 
-    @Override // app.graphql.model.JsonAdapter
-    public final Object read(JsonReader2 jsonReader, AdapterContext adapterContext) {
+    @Override // Adapter
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         Boolean registered = null;
         // Keeps reading while the next name is registered; a repeated key overwrites the earlier
         // value.
         while (jsonReader.selectName(NAMES) == 0) {
-            registered = (Boolean) Adapters.booleanAdapter.read(jsonReader, adapterContext);
+            registered = (Boolean) Adapters.BooleanAdapter.fromJson(jsonReader, adapterContext);
         }
         if (registered != null) {
             return new RegisterPushNotifications(registered);
         }
         // A missing registered key fails, and throw null makes sure the method never returns
         // without a value.
-        ErrorUtils.missingField(jsonReader, "registered");
+        Assertions.missingField(jsonReader, "registered");
         throw null;
     }
 
-    @Override // app.graphql.model.JsonAdapter
-    public final void write(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object obj) {
+    @Override // Adapter
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws IOException {
         RegisterPushNotifications registerPushNotifications = (RegisterPushNotifications) obj;
         jsonWriter.getClass();
         adapterContext.getClass();
@@ -49,6 +50,6 @@ public final class RegisteredAdapter implements JsonAdapter {
         // No beginObject here; the enclosing adapter opens and closes the object around this
         // field.
         jsonWriter.name("registered");
-        Adapters.booleanAdapter.write(jsonWriter, adapterContext, registerPushNotifications.getRegistered());
+        Adapters.BooleanAdapter.write(jsonWriter, adapterContext, registerPushNotifications.getRegistered());
     }
 }

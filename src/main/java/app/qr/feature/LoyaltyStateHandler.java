@@ -13,7 +13,7 @@ import pl.rensavan.feature.qr.ui.main.contract.QrCodeViewEvent;
  * Pairs each loyalty-points value with a Boolean flag and forwards both as one
  * UserLoyaltyStateUpdated event.
  */
-public final class LoyaltyStateHandler extends p40.i_2 implements Invoker3 {
+public final class LoyaltyStateHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements Invoker3 {
     public UserLoyaltyPoints loyaltyState;
     public boolean isEnabled;
     public final QrCodeViewModel viewModel;
@@ -38,7 +38,7 @@ public final class LoyaltyStateHandler extends p40.i_2 implements Invoker3 {
     public final Object invokeSuspend(Object obj) {
         UserLoyaltyPoints state = this.loyaltyState;
         boolean enabled = this.isEnabled;
-        o40.a_2 coroutineSingletons = o40.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         // The flag is passed through unchanged, unlike the negated flag in the payments handler.
         QrCodeViewEvent.UserLoyaltyStateUpdated userLoyaltyStateUpdated = new QrCodeViewEvent.UserLoyaltyStateUpdated(state, enabled);

@@ -12,7 +12,7 @@ import pl.rensavan.feature.qr.ui.main.contract.QrCodeViewEvent;
 /**
  * Pairs each payments value with a hidden flag and forwards both as one PaymentsUpdated event.
  */
-public final class PaymentsUpdateHandler extends p40.i_2 implements Invoker3 {
+public final class PaymentsUpdateHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements Invoker3 {
     public Refable payments;
     public boolean isPaymentsHidden;
     public final QrCodeViewModel viewModel;
@@ -39,7 +39,7 @@ public final class PaymentsUpdateHandler extends p40.i_2 implements Invoker3 {
     public final Object invokeSuspend(Object obj) {
         Refable payments = this.payments;
         boolean hidden = this.isPaymentsHidden;
-        o40.a_2 coroutineSingletons = o40.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         // The event takes the inverse of the hidden flag. Hidden true sends false, and hidden
         // false sends true.

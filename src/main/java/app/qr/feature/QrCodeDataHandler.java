@@ -12,7 +12,7 @@ import pl.rensavan.feature.qr.ui.main.contract.QrCodeViewEvent;
 /**
  * Forwards each QR code value from the repository flow to the view model as QrCodeDataUpdated.
  */
-public final class QrCodeDataHandler extends p40.i_2 implements Function2 {
+public final class QrCodeDataHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public String qrCodeData;
     public final QrCodeViewModel viewModel;
 
@@ -42,7 +42,7 @@ public final class QrCodeDataHandler extends p40.i_2 implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         String qrCode = this.qrCodeData;
-        o40.a_2 coroutineSingletons = o40.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         QrCodeViewEvent.QrCodeDataUpdated qrCodeDataUpdated = new QrCodeViewEvent.QrCodeDataUpdated(qrCode);
         this.viewModel.sendEvent(qrCodeDataUpdated);

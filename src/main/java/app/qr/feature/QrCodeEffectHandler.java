@@ -17,7 +17,6 @@ import app.util2.PaymentCardEffectNavigation;
 import auth2.ExtractorFactory;
 
 import kotlin.Unit;
-import kotlin.collections.e0_2;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -25,12 +24,13 @@ import pl.rensavan.core.domain.payment.AddCardPaymentSource;
 import pl.rensavan.feature.qr.ui.main.contract.QrCodeViewEffect;
 
 import snackbar.DialogHost;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Coroutine body run once per effect collected from the view model. create() builds a fresh
  * instance holding that effect, so the effect field is never shared between runs.
  */
-public final class QrCodeEffectHandler extends p40.i_2 implements Function2 {
+public final class QrCodeEffectHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object effect;
     public final AnalyticsTracker screenCloser;
     public final NavigationController navigator;
@@ -58,7 +58,7 @@ public final class QrCodeEffectHandler extends p40.i_2 implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         QrCodeViewEffect qrCodeEnterCodeEffect = (QrCodeViewEffect) this.effect;
-        o40.a_2 coroutineSingletons = o40.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         boolean isCloseScreen = qrCodeEnterCodeEffect instanceof QrCodeViewEffect.CloseScreen;
         NavigationController navigationController = this.navigator;
@@ -75,7 +75,7 @@ public final class QrCodeEffectHandler extends p40.i_2 implements Function2 {
         } else if (qrCodeEnterCodeEffect instanceof QrCodeViewEffect.NavigateToPloyCenter) {
             // Submits Profile2 followed by PloyCenter as one list rather than a single navigateTo.
             // The list order is the order the entries are handed over.
-            NavigationController.submitItems(navigationController, e0_2.j(new Profile2(false), PloyCenter.INSTANCE));
+            NavigationController.submitItems(navigationController, CollectionsKt.listOf(new Profile2(false), PloyCenter.INSTANCE));
         } else if (qrCodeEnterCodeEffect instanceof QrCodeViewEffect.ShowSoftBanScreen) {
             NavigationController.navigateTo(navigationController, SoftBan.INSTANCE, null, 6);
         } else if (qrCodeEnterCodeEffect instanceof QrCodeViewEffect.PaymentCardEffect) {
@@ -87,7 +87,7 @@ public final class QrCodeEffectHandler extends p40.i_2 implements Function2 {
             ContentFeedKey.Companion.getClass();
             // ServicesDestination goes first, then the content feed opened with the key
             // "nano-customer".
-            NavigationController.submitItems(navigationController, e0_2.j(ServicesDestination.INSTANCE, new ContentFeed("nano-customer", null)));
+            NavigationController.submitItems(navigationController, CollectionsKt.listOf(ServicesDestination.INSTANCE, new ContentFeed("nano-customer", null)));
         } else if (qrCodeEnterCodeEffect instanceof QrCodeViewEffect.ContentFeedSectionEffect) {
             CommonUtils.handleContentFeedEffect(((QrCodeViewEffect.ContentFeedSectionEffect) qrCodeEnterCodeEffect).getContentFeedEffect(), navigationController, null, null, 12);
         } else {

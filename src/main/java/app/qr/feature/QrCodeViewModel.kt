@@ -1,6 +1,6 @@
 package app.qr.feature
 
-import androidx.lifecycle.b1_2
+import androidx.lifecycle.SavedStateHandle
 import app.action3.QrCodeRepository
 import app.coroutine7.CoroutineBase
 import app.flow.collect.DataSourceProvider
@@ -25,7 +25,7 @@ import pl.rensavan.feature.qr.ui.main.contract.QrCodeViewState
  * inside that class.
  */
 internal class QrCodeViewModel(
-    savedStateHandle: b1_2,
+    savedStateHandle: SavedStateHandle,
     qrCodeRepository: QrCodeRepository,
     softBanRepository: KeyValueStore,
     couponsRepository: BrushFactory,

@@ -1,10 +1,8 @@
 package app.quavero.intent;
 
-import androidx.compose.runtime.g1_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.compose.runtime.j3_2;
-import androidx.compose.runtime.k_2;
 
-import androidx.lifecycle.b1_2;
 
 import app.animation.core.ConstantLambda;
 import app.animation.core.Tweens;
@@ -40,6 +38,8 @@ import text.layout.Marker;
 import ui.animation.AnimationSpecs;
 
 import util.StringBuilders;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Shared lambda for screen transitions, view state reducers and value mapping; the variant selects the behaviour.
@@ -78,10 +78,10 @@ public final class QuaveRoReducer implements Function1 {
             case 4:
                 {
                     TransitionScope scope = (TransitionScope) input;
-                    b1_2 targetHandle = ((NavigationEntry) scope.getTargetState()).getStateHandle();
+                    SavedStateHandle targetHandle = ((NavigationEntry) scope.getTargetState()).getStateHandle();
                     EnterAnimation enter;
                     // A tab change uses the spring spec instead of the sliding transition.
-                    if (targetHandle.a("is_changing_tab_key")) {
+                    if (targetHandle.contains("is_changing_tab_key")) {
                         EnterAnimation none = EnterAnimation.NONE;
                         enter = Transitions.enter(AnimationSpecs.springSpec, 2);
                     } else {
@@ -97,12 +97,12 @@ public final class QuaveRoReducer implements Function1 {
                     if (MotionForwardDetector.isMotionForward(scope)) {
                         exit = ExitAnimation.NONE;
                     } else {
-                        b1_2 initialHandle = ((NavigationEntry) scope.getInitialState()).getStateHandle();
-                        if (initialHandle.a("is_modal")) {
+                        SavedStateHandle initialHandle = ((NavigationEntry) scope.getInitialState()).getStateHandle();
+                        if (initialHandle.contains("is_modal")) {
                             exit = ExitAnimation.NONE;
                         } else {
-                            b1_2 targetHandle = ((NavigationEntry) scope.getTargetState()).getStateHandle();
-                            if (targetHandle.a("is_changing_tab_key")) {
+                            SavedStateHandle targetHandle = ((NavigationEntry) scope.getTargetState()).getStateHandle();
+                            if (targetHandle.contains("is_changing_tab_key")) {
                                 ExitAnimation defaultExit = ExitAnimation.DEFAULT;
                                 exit = Transitions.exit(AnimationSpecs.springSpec, 2);
                             } else {
@@ -123,12 +123,12 @@ public final class QuaveRoReducer implements Function1 {
                     if (MotionForwardDetector.isMotionForward(scope)) {
                         enter = EnterAnimation.NONE;
                     } else {
-                        b1_2 targetHandle = ((NavigationEntry) scope.getTargetState()).getStateHandle();
-                        if (targetHandle.a("is_modal")) {
+                        SavedStateHandle targetHandle = ((NavigationEntry) scope.getTargetState()).getStateHandle();
+                        if (targetHandle.contains("is_modal")) {
                             enter = EnterAnimation.NONE;
                         } else {
-                            b1_2 tabHandle = ((NavigationEntry) scope.getTargetState()).getStateHandle();
-                            if (tabHandle.a("is_changing_tab_key")) {
+                            SavedStateHandle tabHandle = ((NavigationEntry) scope.getTargetState()).getStateHandle();
+                            if (tabHandle.contains("is_changing_tab_key")) {
                                 EnterAnimation none = EnterAnimation.NONE;
                                 enter = Transitions.enter(AnimationSpecs.springSpec, 2);
                             } else {
@@ -143,9 +143,9 @@ public final class QuaveRoReducer implements Function1 {
             case 7:
                 {
                     TransitionScope scope = (TransitionScope) input;
-                    b1_2 targetHandle = ((NavigationEntry) scope.getTargetState()).getStateHandle();
+                    SavedStateHandle targetHandle = ((NavigationEntry) scope.getTargetState()).getStateHandle();
                     ExitAnimation exit;
-                    if (targetHandle.a("is_changing_tab_key")) {
+                    if (targetHandle.contains("is_changing_tab_key")) {
                         ExitAnimation defaultExit = ExitAnimation.DEFAULT;
                         exit = Transitions.exit(AnimationSpecs.springSpec, 2);
                     } else {
@@ -221,7 +221,7 @@ public final class QuaveRoReducer implements Function1 {
             case 26:
                 {
                     // Only a PolicyState is accepted; any other holder fails the requirement.
-                    g1_2 saved = (g1_2) input;
+                    MutableState saved = (MutableState) input;
                     if (saved instanceof PolicyState) {
                         PolicyState holder = (PolicyState) saved;
                         // A null value skips the mapper, and null is passed on with the policy.
@@ -230,7 +230,7 @@ public final class QuaveRoReducer implements Function1 {
                             result = Marker.DEFAULT.mapper.invoke(value);
                         }
                         j3_2 policy = holder.getPolicy();
-                        result = k_2.B(result, policy);
+                        result = SnapshotStateKt.mutableStateOf(result, policy);
                     } else {
                         ExceptionThrower.fail("Failed requirement.");
                     }
@@ -252,7 +252,7 @@ public final class QuaveRoReducer implements Function1 {
                     Object value = entry.getValue();
                     // A byte array is joined element by element with ", ", because String.valueOf
                     // would print only its type and hash.
-                    String text = value instanceof byte[] ? kotlin.collections.z_2.G((byte[]) value, ", ", null, 56)
+                    String text = value instanceof byte[] ? kotlin.collections.ArraysKt.joinToString((byte[]) value, ", ", "", "", -1, "...", null)
                             : String.valueOf(entry.getValue());
                     input = StringBuilders.build(new StringBuilder("  "), ((SaveResult) entry.getKey()).name, " = ", text);
                     break;

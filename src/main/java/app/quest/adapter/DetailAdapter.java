@@ -1,36 +1,37 @@
 package app.quest.adapter;
 
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.JsonAdapter;
+import java.io.IOException;
+
 import app.promotion4.RichTextBlockAdapter;
 import app.promotion4.RichTextWithHeaderParts;
 import app.quest.model2.QuestDetail;
-import app.util2.ErrorUtils;
-import app.graphql.json.JsonReader2;
-import app.graphql.json.JsonWriter2;
-
 import java.util.List;
 
-import kotlin.collections.d0_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads one QuestDetail: __typename plus the RichTextWithHeaderParts fragment from the same JSON
  * object.
  */
-public final class DetailAdapter implements JsonAdapter {
+public final class DetailAdapter implements Adapter {
     public static final DetailAdapter INSTANCE = new DetailAdapter();
-    public static final List<String> RESPONSE_NAMES = d0_2.c("__typename");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object read(JsonReader2 jsonReader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         String typename = null;
         // Only __typename is matched; any other result stops the loop, and a repeated key keeps
         // the last value.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String) Adapters.STRING.read(jsonReader, adapterContext);
+            typename = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         // the fragment's fields are read again from the start of this object
         jsonReader.rewind();
@@ -38,21 +39,21 @@ public final class DetailAdapter implements JsonAdapter {
         // __typename is required, but the fragment is parsed first, so its errors surface before
         // this check.
         if (typename == null) {
-            ErrorUtils.missingRequiredField(jsonReader, "__typename");
+            Assertions.missingField(jsonReader, "__typename");
             throw null;
         }
         return new QuestDetail(typename, richTextWithHeaderParts);
     }
 
     @Override
-    public final void write(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws IOException {
         QuestDetail questDetail = (QuestDetail) obj;
         jsonWriter.getClass();
         adapterContext.getClass();
         questDetail.getClass();
         // Fields only; the caller writes the surrounding object brackets.
         jsonWriter.name("__typename");
-        Adapters.STRING.write(jsonWriter, adapterContext, questDetail.typename);
+        Adapters.StringAdapter.write(jsonWriter, adapterContext, questDetail.typename);
         List<String> unused = RichTextBlockAdapter.RESPONSE_NAMES;
         RichTextBlockAdapter.toJson(jsonWriter, adapterContext, questDetail.richTextWithHeaderParts);
     }

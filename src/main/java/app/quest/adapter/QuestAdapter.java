@@ -1,34 +1,35 @@
 package app.quest.adapter;
 
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.JsonAdapter;
+import java.io.IOException;
+
 import app.promotion4.QuestParts;
 import app.quest.model2.QuestFragment;
-import app.util2.ErrorUtils;
-import app.graphql.json.JsonReader2;
-import app.graphql.json.JsonWriter2;
-
 import java.util.List;
 
-import kotlin.collections.d0_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads a QuestFragment: __typename plus QuestParts. The parts reader is named in full because
  * this class shares its simple name.
  */
-public final class QuestAdapter implements JsonAdapter {
+public final class QuestAdapter implements Adapter {
     public static final QuestAdapter INSTANCE = new QuestAdapter();
-    public static final List<String> RESPONSE_NAMES = d0_2.c("__typename");
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
     @Override
-    public final Object read(JsonReader2 jsonReader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         String typename = null;
         // Only __typename is matched; a repeated key keeps the last value.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            typename = (String) Adapters.STRING.read(jsonReader, adapterContext);
+            typename = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
         }
         // the fragment's fields are read again from the start of this object
         jsonReader.rewind();
@@ -36,20 +37,20 @@ public final class QuestAdapter implements JsonAdapter {
         // Required even though the fragment was already parsed; the fragment's own errors come
         // first.
         if (typename == null) {
-            ErrorUtils.missingRequiredField(jsonReader, "__typename");
+            Assertions.missingField(jsonReader, "__typename");
             throw null;
         }
         return new QuestFragment(typename, questParts);
     }
 
     @Override
-    public final void write(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws IOException {
         QuestFragment questFragment = (QuestFragment) obj;
         jsonWriter.getClass();
         adapterContext.getClass();
         questFragment.getClass();
         jsonWriter.name("__typename");
-        Adapters.STRING.write(jsonWriter, adapterContext, questFragment.typename);
+        Adapters.StringAdapter.write(jsonWriter, adapterContext, questFragment.typename);
         List<String> unused = app.promotion4.QuestAdapter.fieldNames;
         app.promotion4.QuestAdapter.write(jsonWriter, adapterContext, questFragment.questParts);
     }

@@ -1,39 +1,38 @@
 package app.quest.adapter;
 
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
-import app.graphql.model.JsonAdapter2;
+import java.io.IOException;
+
 import app.quest.model2.Quest;
 import app.quest.model2.QuestAction;
 import app.quest.model2.QuestFragment;
 import app.ui.components2.ComposeHelpersKt;
-import app.util2.ErrorUtils;
-import app.graphql.json.BufferedJsonWriter;
-import app.graphql.json.JsonReader2;
-import app.graphql.json.JsonToken2;
-import app.graphql.json.JsonWriter2;
-
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.collections.e0_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes the Quest object. Write always emits all seven keys in RESPONSE_NAMES order,
  * action and footerInfo included even when null.
  */
-public final class QuestContentAdapter implements JsonAdapter {
+public final class QuestContentAdapter implements Adapter {
     public static final QuestContentAdapter INSTANCE = new QuestContentAdapter();
     /**
      * The switch cases 0 to 6 follow this list's order, so inserting or reordering a name shifts
      * every case after it.
      */
-    public static final List<String> RESPONSE_NAMES = e0_2.j(new String[]{"action", "details", "quest", "extraCompletionInfo", "extraRewardInfo", "infoTip", "footerInfo"});
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"action", "details", "quest", "extraCompletionInfo", "extraRewardInfo", "infoTip", "footerInfo"});
 
     @Override
-    public final Object read(JsonReader2 jsonReader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         QuestAction questAction = null;
@@ -49,69 +48,69 @@ public final class QuestContentAdapter implements JsonAdapter {
             switch (jsonReader.selectName(RESPONSE_NAMES)) {
                 case 0:
                     ActionAdapter actionAdapter = ActionAdapter.INSTANCE;
-                    JsonAdapter2 adapter2 = Adapters.STRING;
-                    BufferingAdapter bufferingAdapter = new BufferingAdapter(actionAdapter, true);
+                    Adapter adapter2 = Adapters.StringAdapter;
+                    ObjectAdapter bufferingAdapter = new ObjectAdapter(actionAdapter, true);
                     Object obj;
                     // action may be JSON null or absent; both leave questAction null, and the null
                     // token is skipped so the reader moves past it.
-                    if (jsonReader.peek() == JsonToken2.NULL) {
+                    if (jsonReader.peek() == JsonReader.Token.NULL) {
                         jsonReader.skipValue();
                         obj = null;
                     } else {
-                        obj = bufferingAdapter.read(jsonReader, adapterContext);
+                        obj = bufferingAdapter.fromJson(jsonReader, adapterContext);
                     }
                     questAction = (QuestAction) obj;
                     continue;
                 case 1:
                     DetailAdapter detailAdapter = DetailAdapter.INSTANCE;
-                    JsonAdapter2 adapter22 = Adapters.STRING;
-                    BufferingAdapter bufferingAdapter2 = new BufferingAdapter(detailAdapter, true);
+                    Adapter adapter22 = Adapters.StringAdapter;
+                    ObjectAdapter bufferingAdapter2 = new ObjectAdapter(detailAdapter, true);
                     // details must be an array; an empty array still yields a non-null list and
                     // passes the required check below.
                     jsonReader.beginArray();
                     arrayList4 = new ArrayList();
                     while (jsonReader.hasNext()) {
-                        arrayList4.add(bufferingAdapter2.read(jsonReader, adapterContext));
+                        arrayList4.add(bufferingAdapter2.fromJson(jsonReader, adapterContext));
                     }
                     jsonReader.endArray();
                     continue;
                 case 2:
                     QuestAdapter questAdapter = QuestAdapter.INSTANCE;
-                    JsonAdapter2 adapter23 = Adapters.STRING;
+                    Adapter adapter23 = Adapters.StringAdapter;
                     // quest has no JSON null branch; it is read straight through the buffering
                     // adapter.
-                    item = (QuestFragment) new BufferingAdapter(questAdapter, true).read(jsonReader, adapterContext);
+                    item = (QuestFragment) new ObjectAdapter(questAdapter, true).fromJson(jsonReader, adapterContext);
                     continue;
                 case 3:
                     ExtraCompletionInfoAdapter extraCompletionInfoAdapter = ExtraCompletionInfoAdapter.INSTANCE;
-                    JsonAdapter2 adapter24 = Adapters.STRING;
-                    BufferingAdapter bufferingAdapter3 = new BufferingAdapter(extraCompletionInfoAdapter, true);
+                    Adapter adapter24 = Adapters.StringAdapter;
+                    ObjectAdapter bufferingAdapter3 = new ObjectAdapter(extraCompletionInfoAdapter, true);
                     jsonReader.beginArray();
                     arrayList5 = new ArrayList();
                     while (jsonReader.hasNext()) {
-                        arrayList5.add(bufferingAdapter3.read(jsonReader, adapterContext));
+                        arrayList5.add(bufferingAdapter3.fromJson(jsonReader, adapterContext));
                     }
                     jsonReader.endArray();
                     continue;
                 case 4:
                     ExtraRewardInfoAdapter extraRewardInfoAdapter = ExtraRewardInfoAdapter.INSTANCE;
-                    JsonAdapter2 adapter25 = Adapters.STRING;
-                    BufferingAdapter bufferingAdapter4 = new BufferingAdapter(extraRewardInfoAdapter, true);
+                    Adapter adapter25 = Adapters.StringAdapter;
+                    ObjectAdapter bufferingAdapter4 = new ObjectAdapter(extraRewardInfoAdapter, true);
                     jsonReader.beginArray();
                     arrayList6 = new ArrayList();
                     while (jsonReader.hasNext()) {
-                        arrayList6.add(bufferingAdapter4.read(jsonReader, adapterContext));
+                        arrayList6.add(bufferingAdapter4.fromJson(jsonReader, adapterContext));
                     }
                     jsonReader.endArray();
                     continue;
                 case 5:
                     InfoTipAdapter infoTipAdapter = InfoTipAdapter.INSTANCE;
-                    JsonAdapter2 adapter26 = Adapters.STRING;
-                    BufferingAdapter bufferingAdapter5 = new BufferingAdapter(infoTipAdapter, true);
+                    Adapter adapter26 = Adapters.StringAdapter;
+                    ObjectAdapter bufferingAdapter5 = new ObjectAdapter(infoTipAdapter, true);
                     jsonReader.beginArray();
                     ArrayList arrayList7 = new ArrayList();
                     while (jsonReader.hasNext()) {
-                        arrayList7.add(bufferingAdapter5.read(jsonReader, adapterContext));
+                        arrayList7.add(bufferingAdapter5.fromJson(jsonReader, adapterContext));
                     }
                     jsonReader.endArray();
                     arrayList = arrayList7;
@@ -119,26 +118,26 @@ public final class QuestContentAdapter implements JsonAdapter {
                 case 6:
                     // footerInfo is optional and nullable; absent and null both leave a null
                     // string.
-                    str = (String) Adapters.NULLABLE_STRING.read(jsonReader, adapterContext);
+                    str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, adapterContext);
                     continue;
                 default:
                     // Any other selectName result ends the object. Required keys are checked in
                     // this order, so only the first missing one is reported; throw null runs only
                     // if the helper returns and then raises NullPointerException.
                     if (arrayList4 == null) {
-                        ErrorUtils.missingRequiredField(jsonReader, "details");
+                        Assertions.missingField(jsonReader, "details");
                         throw null;
                     } else if (item == null) {
-                        ErrorUtils.missingRequiredField(jsonReader, "quest");
+                        Assertions.missingField(jsonReader, "quest");
                         throw null;
                     } else if (arrayList5 == null) {
-                        ErrorUtils.missingRequiredField(jsonReader, "extraCompletionInfo");
+                        Assertions.missingField(jsonReader, "extraCompletionInfo");
                         throw null;
                     } else if (arrayList6 == null) {
-                        ErrorUtils.missingRequiredField(jsonReader, "extraRewardInfo");
+                        Assertions.missingField(jsonReader, "extraRewardInfo");
                         throw null;
                     } else if (arrayList == null) {
-                        ErrorUtils.missingRequiredField(jsonReader, "infoTip");
+                        Assertions.missingField(jsonReader, "infoTip");
                         throw null;
                     } else {
                         // action and footerInfo may still be null here; the other five are
@@ -150,7 +149,7 @@ public final class QuestContentAdapter implements JsonAdapter {
     }
 
     @Override
-    public final void write(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws IOException {
         Quest quest = (Quest) obj;
         // These getClass() calls are null checks: a null writer, context or quest fails here with
         // NullPointerException before any output.
@@ -159,8 +158,8 @@ public final class QuestContentAdapter implements JsonAdapter {
         quest.getClass();
         jsonWriter.name("action");
         ActionAdapter actionAdapter = ActionAdapter.INSTANCE;
-        JsonAdapter2 adapter2 = Adapters.STRING;
-        BufferingAdapter bufferingAdapter = new BufferingAdapter(actionAdapter, true);
+        Adapter adapter2 = Adapters.StringAdapter;
+        ObjectAdapter bufferingAdapter = new ObjectAdapter(actionAdapter, true);
         QuestAction questAction = quest.action;
         // A null action is written as an explicit JSON null, which read turns back into null
         // through its NULL token branch.
@@ -175,15 +174,15 @@ public final class QuestContentAdapter implements JsonAdapter {
         Iterable list = quest.details;
         jsonWriter.beginArray();
         for (Object questDetail : list) {
-            // Every element becomes its own JSON object; a BufferedJsonWriter takes the adapter's
+            // Every element becomes its own JSON object; a MapJsonWriter takes the adapter's
             // fields directly inside brackets written here.
-            if (jsonWriter instanceof BufferedJsonWriter) {
+            if (jsonWriter instanceof MapJsonWriter) {
                 jsonWriter.beginObject();
                 detailAdapter.write(jsonWriter, adapterContext, questDetail);
                 jsonWriter.endObject();
             } else {
                 // other writers get the object built in memory first, then written as one value
-                BufferedJsonWriter bufferedJsonWriter = new BufferedJsonWriter();
+                MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
                 bufferedJsonWriter.beginObject();
                 detailAdapter.write(bufferedJsonWriter, adapterContext, questDetail);
                 bufferedJsonWriter.endObject();
@@ -199,12 +198,12 @@ public final class QuestContentAdapter implements JsonAdapter {
         QuestFragment questFragment = quest.quest;
         // quest is a single object, not an array, but uses the same buffered-or-direct branch as
         // the list elements.
-        if (jsonWriter instanceof BufferedJsonWriter) {
+        if (jsonWriter instanceof MapJsonWriter) {
             jsonWriter.beginObject();
             questAdapter.write(jsonWriter, adapterContext, questFragment);
             jsonWriter.endObject();
         } else {
-            BufferedJsonWriter bufferedJsonWriter2 = new BufferedJsonWriter();
+            MapJsonWriter bufferedJsonWriter2 = new MapJsonWriter();
             bufferedJsonWriter2.beginObject();
             questAdapter.write(bufferedJsonWriter2, adapterContext, questFragment);
             bufferedJsonWriter2.endObject();
@@ -217,12 +216,12 @@ public final class QuestContentAdapter implements JsonAdapter {
         Iterable list2 = quest.extraCompletionInfo;
         jsonWriter.beginArray();
         for (Object extraCompletionInfo : list2) {
-            if (jsonWriter instanceof BufferedJsonWriter) {
+            if (jsonWriter instanceof MapJsonWriter) {
                 jsonWriter.beginObject();
                 extraCompletionInfoAdapter.write(jsonWriter, adapterContext, extraCompletionInfo);
                 jsonWriter.endObject();
             } else {
-                BufferedJsonWriter bufferedJsonWriter3 = new BufferedJsonWriter();
+                MapJsonWriter bufferedJsonWriter3 = new MapJsonWriter();
                 bufferedJsonWriter3.beginObject();
                 extraCompletionInfoAdapter.write(bufferedJsonWriter3, adapterContext, extraCompletionInfo);
                 bufferedJsonWriter3.endObject();
@@ -237,12 +236,12 @@ public final class QuestContentAdapter implements JsonAdapter {
         Iterable list3 = quest.extraRewardInfo;
         jsonWriter.beginArray();
         for (Object extraRewardInfo : list3) {
-            if (jsonWriter instanceof BufferedJsonWriter) {
+            if (jsonWriter instanceof MapJsonWriter) {
                 jsonWriter.beginObject();
                 extraRewardInfoAdapter.write(jsonWriter, adapterContext, extraRewardInfo);
                 jsonWriter.endObject();
             } else {
-                BufferedJsonWriter bufferedJsonWriter4 = new BufferedJsonWriter();
+                MapJsonWriter bufferedJsonWriter4 = new MapJsonWriter();
                 bufferedJsonWriter4.beginObject();
                 extraRewardInfoAdapter.write(bufferedJsonWriter4, adapterContext, extraRewardInfo);
                 bufferedJsonWriter4.endObject();
@@ -257,12 +256,12 @@ public final class QuestContentAdapter implements JsonAdapter {
         Iterable list4 = quest.infoTip;
         jsonWriter.beginArray();
         for (Object infoTip : list4) {
-            if (jsonWriter instanceof BufferedJsonWriter) {
+            if (jsonWriter instanceof MapJsonWriter) {
                 jsonWriter.beginObject();
                 infoTipAdapter.write(jsonWriter, adapterContext, infoTip);
                 jsonWriter.endObject();
             } else {
-                BufferedJsonWriter bufferedJsonWriter5 = new BufferedJsonWriter();
+                MapJsonWriter bufferedJsonWriter5 = new MapJsonWriter();
                 bufferedJsonWriter5.beginObject();
                 infoTipAdapter.write(bufferedJsonWriter5, adapterContext, infoTip);
                 bufferedJsonWriter5.endObject();
@@ -274,6 +273,6 @@ public final class QuestContentAdapter implements JsonAdapter {
         jsonWriter.endArray();
         jsonWriter.name("footerInfo");
         // footerInfo is written last, through the same nullable adapter used to read it.
-        Adapters.NULLABLE_STRING.write(jsonWriter, adapterContext, quest.footerInfo);
+        Adapters.NullableStringAdapter.write(jsonWriter, adapterContext, quest.footerInfo);
     }
 }

@@ -1,32 +1,32 @@
 package app.quest.adapter;
 
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
-import app.graphql.model.JsonAdapter2;
+import java.io.IOException;
+
 import app.quest.model2.Pagination;
 import app.quest.model2.QuestConnection;
 import app.ui.components2.ComposeHelpersKt;
-import app.util2.ErrorUtils;
-import app.graphql.json.BufferedJsonWriter;
-import app.graphql.json.JsonReader2;
-import app.graphql.json.JsonWriter2;
-
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.collections.e0_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One page of quests: a required "quests" array of QuestItem and a required "pagination" object.
  */
-public final class QuestPageAdapter implements JsonAdapter {
+public final class QuestPageAdapter implements Adapter {
     public static final QuestPageAdapter INSTANCE = new QuestPageAdapter();
-    public static final List<String> RESPONSE_NAMES = e0_2.j(new String[]{"quests", "pagination"});
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"quests", "pagination"});
 
     @Override
-    public final Object read(JsonReader2 jsonReader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         int i;
@@ -38,32 +38,32 @@ public final class QuestPageAdapter implements JsonAdapter {
             // ends the object.
             if (i == 0) {
                 QuestItemAdapter questItemAdapter = QuestItemAdapter.INSTANCE;
-                JsonAdapter2 adapter2 = Adapters.STRING;
-                BufferingAdapter bufferingAdapter = new BufferingAdapter(questItemAdapter, true);
+                Adapter adapter2 = Adapters.StringAdapter;
+                ObjectAdapter bufferingAdapter = new ObjectAdapter(questItemAdapter, true);
                 jsonReader.beginArray();
                 // A repeated "quests" key starts a new list, dropping earlier items; an empty
                 // array still counts as present.
                 arrayList = new ArrayList();
                 while (jsonReader.hasNext()) {
-                    arrayList.add(bufferingAdapter.read(jsonReader, adapterContext));
+                    arrayList.add(bufferingAdapter.fromJson(jsonReader, adapterContext));
                 }
                 jsonReader.endArray();
             } else if (i != 1) {
                 break;
             } else {
                 PaginationAdapter paginationAdapter = PaginationAdapter.INSTANCE;
-                JsonAdapter2 adapter22 = Adapters.STRING;
+                Adapter adapter22 = Adapters.StringAdapter;
                 // pagination is read without a JSON null check, unlike the optional fields
                 // elsewhere.
-                item = (Pagination) new BufferingAdapter(paginationAdapter, false).read(jsonReader, adapterContext);
+                item = (Pagination) new ObjectAdapter(paginationAdapter, false).fromJson(jsonReader, adapterContext);
             }
         }
         // quests is checked before pagination, so when both are missing only quests is reported.
         if (arrayList == null) {
-            ErrorUtils.missingRequiredField(jsonReader, "quests");
+            Assertions.missingField(jsonReader, "quests");
             throw null;
         } else if (item == null) {
-            ErrorUtils.missingRequiredField(jsonReader, "pagination");
+            Assertions.missingField(jsonReader, "pagination");
             throw null;
         } else {
             return new QuestConnection(arrayList, item);
@@ -71,26 +71,26 @@ public final class QuestPageAdapter implements JsonAdapter {
     }
 
     @Override
-    public final void write(JsonWriter2 jsonWriter, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters adapterContext, Object obj) throws IOException {
         QuestConnection questConnection = (QuestConnection) obj;
         jsonWriter.getClass();
         adapterContext.getClass();
         questConnection.getClass();
         jsonWriter.name("quests");
         QuestItemAdapter questItemAdapter = QuestItemAdapter.INSTANCE;
-        JsonAdapter2 adapter2 = Adapters.STRING;
+        Adapter adapter2 = Adapters.StringAdapter;
         Iterable list = questConnection.quests;
         jsonWriter.beginArray();
         // Items keep list order; each is wrapped in its own object, directly when the writer is a
-        // BufferedJsonWriter.
+        // MapJsonWriter.
         for (Object questItem : list) {
-            if (jsonWriter instanceof BufferedJsonWriter) {
+            if (jsonWriter instanceof MapJsonWriter) {
                 jsonWriter.beginObject();
                 questItemAdapter.write(jsonWriter, adapterContext, questItem);
                 jsonWriter.endObject();
             } else {
                 // other writers get the object built in memory first, then written as one value
-                BufferedJsonWriter bufferedJsonWriter = new BufferedJsonWriter();
+                MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
                 bufferedJsonWriter.beginObject();
                 questItemAdapter.write(bufferedJsonWriter, adapterContext, questItem);
                 bufferedJsonWriter.endObject();
@@ -102,7 +102,7 @@ public final class QuestPageAdapter implements JsonAdapter {
         }
         jsonWriter.endArray();
         jsonWriter.name("pagination");
-        JsonAdapter paginationAdapter = PaginationAdapter.INSTANCE;
+        Adapter paginationAdapter = PaginationAdapter.INSTANCE;
         Pagination pagination = questConnection.pagination;
         // PaginationAdapter writes only the cursor field; the brackets around it are written here.
         jsonWriter.beginObject();

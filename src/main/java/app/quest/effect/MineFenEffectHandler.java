@@ -21,7 +21,7 @@ import snackbar.DialogHost;
  * Suspend lambda that turns each MineFenViewEffect into a navigation action. The arity of 2
  * passed to super matches the (effect, continuation) signature of Function2.
  */
-public final class MineFenEffectHandler extends p40.i_2 implements Function2<MineFenViewEffect, Continuation<? super Unit>, Object> {
+public final class MineFenEffectHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<MineFenViewEffect, Continuation<? super Unit>, Object> {
 
     public Object effect;
 
@@ -56,8 +56,8 @@ public final class MineFenEffectHandler extends p40.i_2 implements Function2<Min
     @Override
     public final Object invokeSuspend(Object result) {
         final MineFenViewEffect mineFenViewEffect = (MineFenViewEffect) this.effect;
-        o40.a_2 suspended = o40.a_2.COROUTINE_SUSPENDED;
-        vs.h.I(result);
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(result);
         NavController navigator = this.navigator;
         // CloseScreen only resets navigator state. It does not call onDeeplink.
         if (mineFenViewEffect instanceof MineFenViewEffect.CloseScreen) {

@@ -6,7 +6,7 @@ import org.orbitmvi.orbit.syntax.Syntax;
  * Continuation for MineFenViewModel.loadMineFen. On resume it stores the result and
  * re-enters that method with itself as the continuation.
  */
-public final class ViewModelSuspendContinuation extends p40.c_2 {
+public final class ViewModelSuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public Syntax syntax;
 
@@ -16,7 +16,7 @@ public final class ViewModelSuspendContinuation extends p40.c_2 {
 
     public final MineFenViewModel viewModel;
 
-    public ViewModelSuspendContinuation(MineFenViewModel viewModel, p40.c_2 continuation) {
+    public ViewModelSuspendContinuation(MineFenViewModel viewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

@@ -1,10 +1,11 @@
 package app.quest.model2
 
-import app.graphql.model.RouteLeaf
+import com.apollographql.apollo.api.Query
+
 
 data class MineFenData(
     val quest: Quest,
-) : RouteLeaf {
+) : Query.Data {
     /**
      * Prints as Data(...) rather than under this class's own name.
      */

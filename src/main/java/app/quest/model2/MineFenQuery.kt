@@ -1,19 +1,19 @@
 package app.quest.model2
 
-import app.graphql.model.AdapterContext
-import app.graphql.model.Adapters
-import app.graphql.model.BufferingAdapter
-import app.graphql.model.NamedEndpoint
-import app.graphql.model.QueryTemplate
 import app.quest.adapter.QuestWrapperAdapter
 import quest.selections.QuestSelections
-import json.JsonWriter2
 import schema.SchemaTypes
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Fetches one quest by questId with its details, extra info lists, tip and footer.
  */
-class MineFenQuery(val questId: String) : NamedEndpoint {
+class MineFenQuery(val questId: String) : Query {
     override fun name() = "MineFen"
 
     /**
@@ -21,8 +21,8 @@ class MineFenQuery(val questId: String) : NamedEndpoint {
      */
     override fun id() = "61ad8a17ee8dfb8d18c52c62ceac7f25fb93d2924f2d5ae0debb133266b9abb0"
 
-    override fun adapter(): BufferingAdapter<*> =
-        BufferingAdapter(QuestWrapperAdapter, false)
+    override fun adapter(): ObjectAdapter<*> =
+        ObjectAdapter(QuestWrapperAdapter, false)
 
     /**
      * Each \$ stops Kotlin interpolation, so questId stays a GraphQL variable in the text.
@@ -30,8 +30,8 @@ class MineFenQuery(val questId: String) : NamedEndpoint {
     override fun description(): String =
         "query MineFen(\$questId: ID!) { quest(questId: \$questId) { action { __typename ...DetailsActionParts } details { __typename ...RichTextWithHeaderParts } quest { __typename ...QuestParts } extraCompletionInfo { __typename ...RichTextWithHeaderParts } extraRewardInfo { __typename ...RichTextWithHeaderParts } infoTip { __typename ...RichTextWithHeaderParts } footerInfo } }  fragment DetailsActionParts on DetailsAction { label link state }  fragment RichTextWithHeaderParts on RichTextWithHeader { header richText }  fragment QuestParts on Quest { id title infoBar bannerImage { url } bannerSize detailsImage { url } giftIcon { url } lastingAt description questCompleted repeatable badges progressSummary { status totalSteps finishedSteps } stages { status subStages { status description totalSteps finishedSteps } completionDescription } }" // ktlint-disable max-line-length
 
-    override fun template(): QueryTemplate =
-        QueryTemplate(
+    override fun template(): CompiledField =
+        CompiledField(
             "data",
             SchemaTypes.queryType,
             null,
@@ -43,10 +43,10 @@ class MineFenQuery(val questId: String) : NamedEndpoint {
     /**
      * questId is declared ID!, so it is always written, never skipped.
      */
-    override fun write(jw: JsonWriter2, context: AdapterContext) {
+    override fun write(jw: JsonWriter, context: CustomScalarAdapters) {
         jw.run {
             writeName("questId")
-            Adapters.stringAdapter.toJson(jw, context, questId)
+            StringAdapter.toJson(jw, context, questId)
         }
     }
 

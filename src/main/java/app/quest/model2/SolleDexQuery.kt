@@ -1,27 +1,28 @@
 package app.quest.model2
 
-import app.graphql.model.AdapterContext
-import app.graphql.model.Adapters
-import app.graphql.model.BufferingAdapter
-import app.graphql.model.NamedEndpoint
 import app.graphql.model.PresentInput
-import app.graphql.model.QueryTemplate
 import app.quest.adapter.QuestsWrapperAdapter
 import quest.selections.QuestPaginationSelections
 import input.OptionalInput
-import json.JsonWriter2
 import schema.SchemaTypes
+import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * after is passed as the \$after variable of the quests field.
  */
-class SolleDexQuery(val after: OptionalInput) : NamedEndpoint {
+class SolleDexQuery(val after: OptionalInput) : Query {
     override fun name() = "SolleDex"
 
     override fun id() = "1cbf2dbaf38c2813db99b7dc1ddd32105152ea2b920c483d88c37148249a4786"
 
-    override fun adapter(): BufferingAdapter<*> =
-        BufferingAdapter(QuestsWrapperAdapter, false)
+    override fun adapter(): ObjectAdapter<*> =
+        ObjectAdapter(QuestsWrapperAdapter, false)
 
     /**
      * \$after is declared String without !, so the query stays valid when it is omitted.
@@ -29,8 +30,8 @@ class SolleDexQuery(val after: OptionalInput) : NamedEndpoint {
     override fun description(): String =
         "query SolleDex(\$after: String) { quests(after: \$after) { quests { __typename ...QuestParts } pagination { cursor } } }  fragment QuestParts on Quest { id title infoBar bannerImage { url } bannerSize detailsImage { url } giftIcon { url } lastingAt description questCompleted repeatable badges progressSummary { status totalSteps finishedSteps } stages { status subStages { status description totalSteps finishedSteps } completionDescription } }" // ktlint-disable max-line-length
 
-    override fun template(): QueryTemplate =
-        QueryTemplate(
+    override fun template(): CompiledField =
+        CompiledField(
             "data",
             SchemaTypes.queryType,
             null,
@@ -39,14 +40,14 @@ class SolleDexQuery(val after: OptionalInput) : NamedEndpoint {
             QuestPaginationSelections.rootFields,
         )
 
-    override fun write(jw: JsonWriter2, context: AdapterContext) {
+    override fun write(jw: JsonWriter, context: CustomScalarAdapters) {
         jw.run {
             // Only a present value is sent as a variable.
             if (after is PresentInput) {
                 writeName("after")
                 // Uses the nullable string adapter, since \$after is declared as a nullable
                 // String.
-                Adapters.present(Adapters.nullableStringAdapter).writePresent(jw, context, after)
+                Adapters.present(NullableStringAdapter).writePresent(jw, context, after)
             }
         }
     }

@@ -2,14 +2,14 @@ package app.quest.ui;
 
 import actionrow.ActionRowComposables;
 
-import androidx.compose.runtime.k_2;
-import androidx.compose.runtime.q_2;
 
 import app.details2.DetailsActionUiModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Variant 0 redraws through MineFenComposables.actionRow and variant 1 through
@@ -46,16 +46,16 @@ public final class DetailsActionLambda implements Function2 {
     @Override
     public final Object invoke(final Object composerArg, final Object changedArg) {
         int variant = this.variant;
-        q_2 composer = (q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // changedArg is only checked for null above. Its value never reaches either row.
         switch (variant) {
             case 0:
-                MineFenComposables.actionRow(k_2.N(1), composer, this.text, this.onEvent, this.action);
-                return Unit.a;
+                MineFenComposables.actionRow(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.text, this.onEvent, this.action);
+                return Unit.INSTANCE;
             default:
-                ActionRowComposables.detailsActionRow(k_2.N(1), composer, this.text, this.onEvent, this.action);
-                return Unit.a;
+                ActionRowComposables.detailsActionRow(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.text, this.onEvent, this.action);
+                return Unit.INSTANCE;
         }
     }
 

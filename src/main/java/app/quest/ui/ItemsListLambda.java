@@ -1,7 +1,5 @@
 package app.quest.ui;
 
-import androidx.compose.runtime.q_2;
-import androidx.compose.runtime.v_2;
 
 import app.codec.RankingScreens;
 import app.function.Invoker3;
@@ -17,6 +15,7 @@ import kotlin.Unit;
 
 import ui.helpers.BadgeViews;
 import ui.size.PanelSize;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body shared by two item lists. kind picks both the element type and the renderer.
@@ -38,7 +37,7 @@ public final class ItemsListLambda implements Invoker3 {
     public final Object invoke(final Object scopeArg, final Object composerArg, final Object changedArg) {
         int kind = this.kind;
         Shape scope = (Shape) scopeArg;
-        q_2 composerParam = (q_2) composerArg;
+        Composer composerParam = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         // Keeps bits 0 and 4 of changed. shouldRun is false only when the result is exactly 16:
@@ -49,30 +48,30 @@ public final class ItemsListLambda implements Invoker3 {
                 {
                     boolean shouldRun = skipBits != 16;
                     int forceBit = changed & 1;
-                    v_2 composer = (v_2) composerParam;
-                    if (composer.R(forceBit, shouldRun)) {
+                    Composer composer = (Composer) composerParam;
+                    if (composer.shouldExecute(shouldRun, forceBit)) {
                         // An empty list draws nothing but still returns Unit.
                         for (Badge badge : (List<Badge>) items) {
                             BadgeViews.badge(badge, null, PanelSize.Large, composer, 384, 2);
                         }
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     boolean shouldRun = skipBits != 16;
                     int forceBit = changed & 1;
-                    v_2 composer = (v_2) composerParam;
-                    if (composer.R(forceBit, shouldRun)) {
+                    Composer composer = (Composer) composerParam;
+                    if (composer.shouldExecute(shouldRun, forceBit)) {
                         for (BadgeUiModel element : (List<BadgeUiModel>) items) {
                             RankingScreens.drawItemCard(element, null, composer, 0);
                         }
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

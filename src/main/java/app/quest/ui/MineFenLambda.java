@@ -1,14 +1,13 @@
 package app.quest.ui;
 
-import androidx.compose.runtime.k_2;
-import androidx.compose.runtime.q_2;
-import androidx.compose.runtime.v_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import pl.rensavan.feature.quest.ui.details.contract.MineFenViewState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Variant 0 is the content slot built by screen, and it tests changed itself. Variant 1 is the
@@ -40,7 +39,7 @@ public final class MineFenLambda implements Function2 {
     @Override
     public final Object invoke(final Object composerArg, final Object changedArg) {
         int variant = this.variant;
-        q_2 composerParam = (q_2) composerArg;
+        Composer composerParam = (Composer) composerArg;
         Integer changed = (Integer) changedArg;
         switch (variant) {
             case 0:
@@ -50,21 +49,21 @@ public final class MineFenLambda implements Function2 {
                     // For example, 6 gives 2 and so false; 7 gives 3 and so true.
                     boolean shouldRun = (changedValue & 3) != 2;
                     int forceBit = changedValue & 1;
-                    v_2 composer = (v_2) composerParam;
-                    if (composer.R(forceBit, shouldRun)) {
+                    Composer composer = (Composer) composerParam;
+                    if (composer.shouldExecute(shouldRun, forceBit)) {
                         MineFenComposables.loadedContent(this.loaded, this.onEvent, composer, 0);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     // Throws on a null changed. Its value is otherwise ignored.
                     changed.getClass();
-                    int updatedFlags = k_2.N(1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                     MineFenComposables.loadedContent(this.loaded, this.onEvent, composerParam, updatedFlags);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,12 +1,12 @@
 package app.quest.ui;
 
-import androidx.compose.runtime.k_2;
-import androidx.compose.runtime.q_2;
 
 import dividers.DividerComposables;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * The two constructors differ only in parameter order: (int, float, int) gives variant 1, Divider,
@@ -35,20 +35,20 @@ public final class SpacingLambda implements Function2 {
     @Override
     public final Object invoke(final Object composerArg, final Object changedArg) {
         int variant = this.variant;
-        q_2 composer = (q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         switch (variant) {
             case 0: {
-                int updatedFlags = k_2.N(1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 // The two callees take their arguments in different orders. StageSpacer takes
                 // spacing, flags, count, while Divider takes spacing, count, flags.
                 QuestPdpKt.StageSpacer(this.spacing, updatedFlags, this.count, composer);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
-                int updatedFlags = k_2.N(1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 DividerComposables.Divider(this.spacing, this.count, updatedFlags, composer);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,13 +1,13 @@
 package app.quest.ui;
 
-import androidx.compose.runtime.k_2;
-import androidx.compose.runtime.q_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import quest.ui.QuestStatus;
 import quest.ui.QuestSubstageUiModel;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Variant 0 draws StepDetails and any other value draws StepItem, both for the same status and
@@ -30,19 +30,19 @@ public final class StageLambda implements Function2 {
     @Override
     public final Object invoke(final Object composerArg, final Object changedArg) {
         int variant = this.variant;
-        q_2 composer = (q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // changedArg is only checked for null. Its value is ignored.
         switch (variant) {
             case 0: {
-                int updatedFlags = k_2.N(1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 QuestPdpKt.StepDetails(this.status, this.stage, composer, updatedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
-                int updatedFlags = k_2.N(1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 QuestPdpKt.StepItem(this.status, this.stage, composer, updatedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,6 @@
 package app.quest.ui2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.k_2;
 
 import java.util.ArrayList;
 
@@ -9,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import app.evdevo.EvdeVoContent;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda over a list. Kind 0 redraws QuestMiniComposables.ItemList, and any other kind
@@ -31,13 +31,13 @@ public final class ArrayListRenderer implements Function2 {
                 ((Number) obj2).intValue();
                 // Incoming flags are dropped. Both branches pass the same fixed value through
                 // k_2.N.
-                int changedFlags = k_2.N(1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 QuestMiniComposables.ItemList(this.items, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int changedFlags2 = k_2.N(1);
+                int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 EvdeVoContent.ServicesSection(this.items, composer2, changedFlags2);
                 return Unit.INSTANCE;
         }

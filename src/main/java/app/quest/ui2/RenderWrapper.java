@@ -1,7 +1,6 @@
 package app.quest.ui2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.k_2;
 
 import app.ui.components2.ComposeHelpersKt;
 
@@ -9,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import badge.Marker;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda for a marker. Kind 0 redraws RenderItemType, and any other kind redraws
@@ -31,13 +31,13 @@ public final class RenderWrapper implements Function2 {
                 ((Number) obj2).intValue();
                 // Flags from the second argument are read and dropped. A fixed value passed
                 // through k_2.N is used instead.
-                int changedFlags = k_2.N(1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ComposeHelpersKt.RenderItemType(this.content, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int changedFlags2 = k_2.N(1);
+                int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 QuestMiniComposables.QuestMiniVariant(this.content, composer2, changedFlags2);
                 return Unit.INSTANCE;
         }

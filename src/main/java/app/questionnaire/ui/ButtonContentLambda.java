@@ -1,14 +1,13 @@
 package app.questionnaire.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.k_2;
 
 import app.compose.ComposeHelpers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * variant 0 renders the button only when the flag test passes. Any other variant always renders it
@@ -48,7 +47,7 @@ public final class ButtonContentLambda implements Function2
     public Object invoke(Object composer1, Object intObject) {
         switch (variant) {
             case 0: {
-                final var composer2 = (ComposerImpl) composer1;
+                final var composer2 = (Composer) composer1;
                 final int intValue = (int) intObject;
                 // Goes to U() instead of rendering when bit 0 is clear and the low two bits equal
                 // 2.
@@ -57,7 +56,7 @@ public final class ButtonContentLambda implements Function2
                 } else {
                     composer2.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -66,8 +65,8 @@ public final class ButtonContentLambda implements Function2
                 ((Integer) intObject).getClass();
                 // The incoming Integer is only null-checked; the flags passed on are always
                 // k_2.N(1).
-                ComposeHelpers.FinanceQuestionnaireButton(progress, enabled, onBack, onNext, composer2, k_2.N(1));
-                return Unit.a;
+                ComposeHelpers.FinanceQuestionnaireButton(progress, enabled, onBack, onNext, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,16 +1,16 @@
 package app.questionnaire.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.k_2;
 
 import app.compose.ComposeHelpers;
-import ui.lambdas.ComposableLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import pl.rensavan.core.resources.StringResource;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Holds the CategoryBanner arguments so the same call can be repeated; the constructor's changed
@@ -41,7 +41,7 @@ public final class QuestionnaireButtonLambda implements Function2 {
         ((Integer) o1).getClass();
         // The Integer argument is only null-checked. The flags are always k_2.N(12582913), where
         // 12582913 = 12582912 | 1 (0xC00001).
-        ComposeHelpers.CategoryBanner(progress, backVisible, loadingVisible, ctaText, onCtaClick, onBackClick, onNextClick, content, composer2, k_2.N(12582913));
-        return Unit.a;
+        ComposeHelpers.CategoryBanner(progress, backVisible, loadingVisible, ctaText, onCtaClick, onBackClick, onNextClick, content, composer2, RecomposeScopeImplKt.updateChangedFlags(12582913));
+        return Unit.INSTANCE;
     }
 }

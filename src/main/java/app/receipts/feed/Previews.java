@@ -1,8 +1,6 @@
 package app.receipts.feed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.k_2;
 
 import app.checkout.ui.CheckoutSummaryKt;
 import app.compose.content2.PaymentComposables;
@@ -10,8 +8,6 @@ import app.coroutine5.RequestExecutor;
 import app.coroutines2.DispatcherProvider;
 import app.feature.reducers.PhoneNumberInputScreen;
 import app.finance.feature.FinanceFeatureHostKt;
-import app.graphql.util.IconImage;
-import app.graphql.util.Text;
 import app.intents.RegulationAcceptanceScreen;
 import app.synenor.theme.SyneNorColorScheme;
 import app.order.OrderConstants;
@@ -24,7 +20,6 @@ import app.tickets.citylist.CityListScreen;
 import app.typography2.AppTypography;
 import app.typography2.LabelStyles;
 import app.util5.MiscUtils;
-import app.util5.StringLookup;
 
 import checkout.ui.CheckoutComponents;
 
@@ -42,24 +37,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 
-import layouts.Arrangement;
-import layouts.BoxLayouts;
-import layouts.ComposerUtils;
 import layouts.FillModifier;
-import layouts.LinearLayouts;
-import layouts.LinearMeasurePolicy;
 import layouts.ModifierSize;
 
 import location.Locator;
 
-import measure.LayoutPolicy;
 
-import modifier.node.Alignment;
-import modifier.node.AlignmentCompanion;
-import modifier.node.Modifier;
-import modifier.node.ModifierCompanion;
-import modifier.node.ModifierMaterializer;
-import modifier.node.VerticalAlignment;
 
 import synenor.ButtonColorsLocal;
 
@@ -69,7 +52,6 @@ import packages.help.PackageHelp;
 
 import pl.rensavan.apb2c.R;
 
-import resources.ComposeHelpers;
 
 import screens.ScreenPreview;
 
@@ -77,18 +59,28 @@ import settle.payments.SettlePaymentsRoute;
 
 import subscription.help.SubscriptionHelpScreen;
 
-import text.layout.TextStyle;
 
 import textformat.TextBuilderAction;
 
 import tickets.select.parameter.TicketSelectParameterScreen;
 
-import ui.lambdas.LocalValuesMap;
 
-import uinode.NodeAction;
-import uinode.NodeFactory;
-import uinode.NodeSetter;
-import uinode.UiNodeSetters;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.compose.ComposeBridges;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /** Preview composables and dependency factories, selected by {@link #index}. */
 public final class Previews implements Function2 {
@@ -113,58 +105,58 @@ public final class Previews implements Function2 {
         switch (this.index) {
             case 0: {
                 Composer composer = (Composer) obj;
-                ReceiptsFeedComponents.ReceiptsFeedPreview(composer, k_2.N(1));
+                ReceiptsFeedComponents.ReceiptsFeedPreview(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) obj;
-                ReceiptsFeedComponents.ReceiptsFeedContentPreview(composer, k_2.N(1));
+                ReceiptsFeedComponents.ReceiptsFeedContentPreview(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) obj;
-                SettlePaymentsRoute.SettlePaymentsPreview(composer, k_2.N(1));
+                SettlePaymentsRoute.SettlePaymentsPreview(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) obj;
-                SubscriptionHelpScreen.SubscriptionHelpPreview(composer, k_2.N(1));
+                SubscriptionHelpScreen.SubscriptionHelpPreview(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) obj;
-                CheckoutComponents.CheckoutContent(composer, k_2.N(1));
+                CheckoutComponents.CheckoutContent(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean shouldRender = (changed & 3) != 2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.R(changed & 1, shouldRender)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
                     // A fixed zero amount label in złoty, so the preview renders without real
                     // checkout data.
                     CheckoutComponents.TitleWithSubtitle("0,00 z\u0142", null, composerImpl, 54);
                 } else {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 6: {
                 Composer composer = (Composer) obj;
-                CheckoutSummaryKt.Preview(composer, k_2.N(1));
+                CheckoutSummaryKt.Preview(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 7: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean shouldRender = (changed & 3) != 2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.R(changed & 1, shouldRender)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
                     // The same fixed zero amount as case 5, shown here through SummaryAmount.
                     CheckoutSummaryKt.SummaryAmount("0,00 z\u0142", null, composerImpl, 54);
                 } else {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -198,55 +190,55 @@ public final class Previews implements Function2 {
             }
             case 13: {
                 Composer composer = (Composer) obj;
-                FinanceFeatureHostKt.FinanceFeatureHostPreview(composer, k_2.N(1));
+                FinanceFeatureHostKt.FinanceFeatureHostPreview(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 14: {
                 Composer composer = (Composer) obj;
-                FinanceDorsaVoScreenKt.FinanceDorsaVoScreen(composer, k_2.N(1));
+                FinanceDorsaVoScreenKt.FinanceDorsaVoScreen(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 15: {
                 Composer composer = (Composer) obj;
-                ScreenPreview.Preview(composer, k_2.N(1));
+                ScreenPreview.Preview(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 16: {
                 Composer composer = (Composer) obj;
-                ContentScreen.Show(composer, k_2.N(1));
+                ContentScreen.Show(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 17: {
                 Composer composer = (Composer) obj;
-                RegulationAcceptanceScreen.RegulationAcceptanceContent(composer, k_2.N(1));
+                RegulationAcceptanceScreen.RegulationAcceptanceContent(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 18: {
                 Composer composer = (Composer) obj;
-                PackageHelp.HelpBanner(composer, k_2.N(1));
+                PackageHelp.HelpBanner(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 19: {
                 Composer composer = (Composer) obj;
-                PackageHelp.HowItWorksSection(composer, k_2.N(1));
+                PackageHelp.HowItWorksSection(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 20: {
                 Composer composer = (Composer) obj;
                 // Case 20 passes k_2.N(1) and ignores obj2. Case 21 honours the incoming changed
                 // bits and passes 0.
-                PaymentComposables.renderChevron(composer, k_2.N(1));
+                PaymentComposables.renderChevron(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 21: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean shouldRender = (changed & 3) != 2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.R(changed & 1, shouldRender)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
                     PaymentComposables.renderChevron(composerImpl, 0);
                 } else {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -254,145 +246,129 @@ public final class Previews implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean shouldRender = (changed & 3) != 2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.R(changed & 1, shouldRender)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
                     // Box node filling its parent, holding a padded row with an arrow icon and a "see all" label.
-                    Alignment boxAlignment = AlignmentCompanion.boxAlignment;
+                    Alignment boxAlignment = Alignment.Companion.getTopStart();
                     FillModifier fillModifier = ModifierSize.fillWhole;
-                    LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(boxAlignment, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                     // The key hash is read before f0 starts the box node, so the box gets the hash
                     // from that point. The row below reads its own hash after the box node has
                     // started.
-                    int keyHash = Long.hashCode(composerImpl.T);
-                    LocalValuesMap localMap = composerImpl.l();
-                    Modifier boxModifier = ModifierMaterializer.materialize(composerImpl, fillModifier);
-                    NodeFactory nodeFactory = UiNodeSetters.constructor;
-                    composerImpl.f0();
+                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    composerImpl.startReusableNode();
                     // On the S path the node is created through nodeFactory. On the other path o0
                     // is called. The setters below run on both paths, so they must stay after this
                     // branch.
-                    if (composerImpl.S) {
-                        composerImpl.k(nodeFactory);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
-                    NodeSetter setPolicy = UiNodeSetters.setMeasurePolicy;
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     // The setters for policy, local map, key hash, node action and modifier run in
                     // a fixed order. The row below repeats the same order.
-                    k_2.J(composerImpl, boxPolicy, setPolicy);
-                    NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
-                    k_2.J(composerImpl, localMap, setLocalMap);
+                    ComposeBridges.updaterSet(composerImpl, boxPolicy, setPolicy);
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposeBridges.updaterSet(composerImpl, localMap, setLocalMap);
                     Integer keyHashValue = keyHash;
-                    NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-                    k_2.u(composerImpl, keyHashValue, setKeyHash);
-                    NodeAction nodeAction = UiNodeSetters.nodeAction;
-                    k_2.G(composerImpl, nodeAction);
-                    NodeSetter setModifier = UiNodeSetters.setModifier;
-                    k_2.J(composerImpl, boxModifier, setModifier);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    ComposeBridges.updaterSetInt(composerImpl, keyHashValue, setKeyHash);
+                    Function1 nodeAction = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    ComposeBridges.updaterReconcile(composerImpl, nodeAction);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    ComposeBridges.updaterSet(composerImpl, boxModifier, setModifier);
                     // The same 8 is used for the row padding and is also passed to j_2.s along
                     // with the label resource.
                     float spacing = 8;
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    Modifier paddedModifier = ComposerUtils.paddingAll(companion, spacing);
-                    VerticalAlignment rowAlignment = AlignmentCompanion.lineAlignment;
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier paddedModifier = ComposeBridges.padding(companion, spacing);
+                    Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
                     // The row starts at the leading edge and lines its children up with
                     // lineAlignment.
-                    LinearMeasurePolicy rowPolicy = LinearLayouts.measurePolicy(Arrangement.start, rowAlignment, composerImpl, 48);
-                    int rowKeyHash = Long.hashCode(composerImpl.T);
-                    LocalValuesMap rowLocalMap = composerImpl.l();
-                    Modifier rowModifier = ModifierMaterializer.materialize(composerImpl, paddedModifier);
-                    composerImpl.f0();
-                    if (composerImpl.S) {
-                        composerImpl.k(nodeFactory);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composerImpl, 48);
+                    int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
-                    k_2.J(composerImpl, rowPolicy, setPolicy);
-                    k_2.J(composerImpl, rowLocalMap, setLocalMap);
+                    ComposeBridges.updaterSet(composerImpl, rowPolicy, setPolicy);
+                    ComposeBridges.updaterSet(composerImpl, rowLocalMap, setLocalMap);
                     org.bouncycastle.jcajce.provider.digest.a_2.v(rowKeyHash, composerImpl, setKeyHash, composerImpl, nodeAction);
-                    k_2.J(composerImpl, rowModifier, setModifier);
+                    ComposeBridges.updaterSet(composerImpl, rowModifier, setModifier);
                     // The arrow icon comes before the label, so it is drawn to the label's leading
                     // side.
-                    IconImage.DrawIcon(MiscUtils.loadVectorPainter(R.drawable.ic_arrow_right, composerImpl, 6), null, null,
-                            IconColor.brandRensavan.resolve(composerImpl), composerImpl, 48, 4);
+                    ComposeBridges.icon(MiscUtils.loadVectorPainter(R.drawable.ic_arrow_right, composerImpl, 6), null, null, IconColor.brandRensavan.resolve(composerImpl), composerImpl, 48, 4);
                     String label = androidx.recyclerview.widget.j_2.s(companion, spacing, composerImpl,
                             R.string.carousel_see_all, composerImpl);
-                    ((AppTypography) composerImpl.j(AppThemeKt.LocalTypography)).labels.getClass();
+                    ((AppTypography) composerImpl.consume(AppThemeKt.LocalTypography)).labels.getClass();
                     TextStyle labelStyle = LabelStyles.textStyle;
-                    Text.Render(label, null, TextColor.brandRensavan.resolve(composerImpl), 0L, 0L, new TextBuilderAction(3), 0L,
-                            0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 130042);
+                    ComposeBridges.text(label, null, TextColor.brandRensavan.resolve(composerImpl), null, 0L, null, null, null, 0L, null, new TextBuilderAction(3), 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 130042);
                     // There is one q(true) for each f0 call above, in reverse order of those
                     // calls. Removing either one leaves them unbalanced.
-                    composerImpl.q(true);
-                    composerImpl.q(true);
+                    composerImpl.endNode();
+                    composerImpl.endNode();
                 } else {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 23: {
                 Composer composer = (Composer) obj;
-                CityListScreen.CityListScreenPreview(composer, k_2.N(1));
+                CityListScreen.CityListScreenPreview(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 24: {
                 Composer composer = (Composer) obj;
-                TicketSelectParameterScreen.TicketSelectParameterPreview(composer, k_2.N(1));
+                TicketSelectParameterScreen.TicketSelectParameterPreview(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 25: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean shouldRender = (changed & 3) != 2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.R(changed & 1, shouldRender)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
                     // Unlike case 27, the icon carries a content description from voice_close, so
                     // it is announced. The tint comes from the theme's primary icon colour.
-                    IconImage.DrawIconWithDescription(
-                            ComposeHelpers.painterResource(R.drawable.ic_close, composerImpl, 0),
-                            StringLookup.getString(composerImpl, R.string.voice_close),
-                            null,
-                            IconColor.primary.resolve(composerImpl),
-                            composerImpl,
-                            Painter.$stable,
-                            4);
+                    ComposeBridges.icon(PainterResources_androidKt.painterResource(R.drawable.ic_close, composerImpl, 0), StringResources_androidKt.stringResource(R.string.voice_close, composerImpl, 0), null, IconColor.primary.resolve(composerImpl), composerImpl, Painter.$stable, 4);
                 } else {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 26: {
                 Composer composer = (Composer) obj;
-                PhoneNumberInputScreen.PhoneNumberInputScreen(composer, k_2.N(1));
+                PhoneNumberInputScreen.PhoneNumberInputScreen(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 27: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean shouldRender = (changed & 3) != 2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.R(changed & 1, shouldRender)) {
-                    IconImage.DrawIcon(
-                            MiscUtils.loadVectorPainter(R.drawable.nano_sdk_ic_add_file, composerImpl, 6),
-                            null,
-                            null,
-                            ((SyneNorColorScheme) composerImpl.j(ButtonColorsLocal.LocalColors)).icon.color,
-                            composerImpl,
-                            48,
-                            4);
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
+                    ComposeBridges.icon(MiscUtils.loadVectorPainter(R.drawable.nano_sdk_ic_add_file, composerImpl, 6), null, null, ((SyneNorColorScheme) composerImpl.consume(ButtonColorsLocal.LocalColors)).icon.color, composerImpl, 48, 4);
                 } else {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 28: {
                 Composer composer = (Composer) obj;
-                CouponWalletScreen.CouponWalletContent(composer, k_2.N(1));
+                CouponWalletScreen.CouponWalletContent(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
-                CouponWalletScreen.CouponWalletPreview(composer, k_2.N(1));
+                CouponWalletScreen.CouponWalletPreview(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

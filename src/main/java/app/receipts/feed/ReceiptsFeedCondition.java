@@ -5,17 +5,17 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 import app.lazylist.ConsentsState;
-import app.lazylist.IntPair;
 import app.lazylist.LazyItemInfo;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Each mode reads one fact from the same state. Any mode above 12 falls to the item count.
  */
 public final class ReceiptsFeedCondition implements Function0 {
     public final int mode;
-    public final IntPair state;
+    public final LazyListState state;
 
-    public ReceiptsFeedCondition(IntPair state, int index) {
+    public ReceiptsFeedCondition(LazyListState state, int index) {
         this.mode = index;
         this.state = state;
     }
@@ -26,12 +26,12 @@ public final class ReceiptsFeedCondition implements Function0 {
         boolean z2 = true;
         switch (this.mode) {
             case 0:
-                IntPair state = this.state;
+                LazyListState state = this.state;
                 return Boolean.valueOf(state.getFirst() > 0 || state.getSecond() > 0);
             case 1:
                 return Boolean.valueOf(this.state.getSecond() > 0);
             case 2:
-                IntPair state2 = this.state;
+                LazyListState state2 = this.state;
                 LazyItemInfo first = (LazyItemInfo) CollectionsKt.firstOrNull(state2.getConsents().items);
                 // The second part is null when no items are listed, e.g. (3, null).
                 return new Pair(state2.getFirst(), first != null ? Integer.valueOf(first.offset) : null);

@@ -1,12 +1,12 @@
 package app.receipts.feed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.k_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import pl.rensavan.feature.receipts.ui.feed.contract.ReceiptsFeedViewState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Runs one of three receipts feed composables with the captured view state, chosen by index.
@@ -32,19 +32,19 @@ public final class ReceiptsFeedLambda implements Function2 {
         switch (this.index) {
             case 0: {
                 composer = (Composer) obj;
-                changed = k_2.N(1);
+                changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 ReceiptsFeedComponents.ReceiptsFeedContent(this.viewState, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
                 composer = (Composer) obj;
-                changed = k_2.N(1);
+                changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 ReceiptsFeedComponents.ReceiptsHeader(this.viewState, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 composer = (Composer) obj;
-                changed = k_2.N(1);
+                changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 ReceiptsFeedComponents.SavingsSection(this.viewState, composer, changed);
                 return Unit.INSTANCE;
             }

@@ -1,8 +1,8 @@
 package app.receipts.feed;
 
 import app.lambdas.LambdaDispatcher;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import ui.lambdas.ComposableLambda;
 
 public abstract class Styles {
     /**

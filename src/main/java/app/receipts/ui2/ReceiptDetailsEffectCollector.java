@@ -8,9 +8,7 @@ import app.navigation3.NavigationController;
 
 import auth2.ExtractorFactory;
 
-import coroutineimpl.SuspendLambda;
 
-import coroutines2.CoroutineSingletons;
 
 import app.location2.ResultUtils;
 
@@ -28,7 +26,7 @@ import snackbar.DialogHost;
  * Handles each receipt-details view effect as it is emitted. It navigates back, opens a file in an
  * external viewer, or shows a snack bar.
  */
-public final class ReceiptDetailsEffectCollector extends SuspendLambda implements Function2 {
+public final class ReceiptDetailsEffectCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object emittedEffect;
     public final Context $context;
     public final DialogHost $snackBarHost;
@@ -62,7 +60,7 @@ public final class ReceiptDetailsEffectCollector extends SuspendLambda implement
     @Override
     public final Object invokeSuspend(Object $result) {
         ReceiptDetailsViewEffect viewEffect = (ReceiptDetailsViewEffect) this.emittedEffect;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure($result);
         if (viewEffect instanceof ReceiptDetailsViewEffect.NavigateBack) {
             // The close is recorded on the tracker before navigation state is reset.

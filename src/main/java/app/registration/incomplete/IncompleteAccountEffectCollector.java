@@ -20,9 +20,7 @@ import app.navigation3.Registration;
 import app.navigation3.WebDestination;
 import app.navigation3.WhatIsSuperlogin;
 
-import coroutines2.a_2;
 
-import p40.i_2;
 
 import pl.rensavan.core.analytics.api.model.EventOrigin;
 import pl.rensavan.core.domain.authentication.model.ui.SignUpMethod;
@@ -31,12 +29,14 @@ import pl.rensavan.core.resources.StringResourceCompanion;
 import pl.rensavan.feature.registration.ui.incomplete.contract.IncompleteAccountViewEffect;
 
 import app.location2.ResultUtils;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Turns each IncompleteAccountViewEffect into one navigation call on owner; the effect being
  * handled is held in item.
  */
-public final class IncompleteAccountEffectCollector extends i_2 implements Function2 {
+public final class IncompleteAccountEffectCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object item;
     public final NavigationController owner;
 
@@ -62,7 +62,7 @@ public final class IncompleteAccountEffectCollector extends i_2 implements Funct
     @Override
     public final Object invokeSuspend(Object result) {
         IncompleteAccountViewEffect effect = (IncompleteAccountViewEffect) this.item;
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown here, before any navigation happens.
         ResultUtils.throwOnFailure(result);
         NavigationController navigator = this.owner;

@@ -3,10 +3,6 @@ package app.registration.incomplete;
 import analytics.screen.AnalyticsScreens;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.a2_2;
-import androidx.compose.runtime.g1_2;
-import androidx.compose.runtime.p_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -20,7 +16,6 @@ import app.di4.DefinitionLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 
-import ui.lambdas.ComposableLambdas;
 
 import app.ui3.ComposeLifecycleOwners;
 
@@ -40,6 +35,9 @@ import app.ui6.UiUtils;
 import app.util2.Base64Utils;
 
 import app.vm.BaseViewModel;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable for the incomplete account screen: resolves its view model, routes effects to
@@ -47,12 +45,12 @@ import app.vm.BaseViewModel;
  */
 public abstract class IncompleteAccountScreenKt {
     public static final void IncompleteAccountScreen(Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.d0(1908420906);
-        if (composerImpl.R(changed & 1, changed != 0)) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(1908420906);
+        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             // The navigator is read from NavigationLocals.LocalNavigation at this point in the
             // composition.
-            NavigationController navigator = (NavigationController) composerImpl.j(NavigationLocals.LocalNavigation);
+            NavigationController navigator = (NavigationController) composerImpl.consume(NavigationLocals.LocalNavigation);
             ViewModelStoreOwner owner = ComposeLifecycleOwners.getLifecycleOwner(composerImpl);
             // Without a ViewModelStoreOwner the screen logs and returns at once; this return also
             // skips the scope setup at the end.
@@ -64,13 +62,13 @@ public abstract class IncompleteAccountScreenKt {
             // Owners that expose no default creation extras fall back to a_2.b.
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : a_2.b;
             BaseViewModel viewModel = (IncompleteAccountViewModel) UiUtils.createViewModel(Reflection.getOrCreateKotlinClass(IncompleteAccountViewModel.class), owner, null, factory, extras, composerImpl);
-            g1_2 state = viewModel.observeState(composerImpl, 0);
+            MutableState state = viewModel.observeState(composerImpl, 0);
             // Recreate the effect collector only when the navigator changes.
-            boolean navigatorChanged = composerImpl.h(navigator);
-            Object collector = composerImpl.M();
-            if (navigatorChanged || collector == p_2.a) {
+            boolean navigatorChanged = composerImpl.changedInstance(navigator);
+            Object collector = composerImpl.rememberedValue();
+            if (navigatorChanged || collector == Composer.Companion.getEmpty()) {
                 collector = new IncompleteAccountEffectCollector(navigator, null);
-                composerImpl.l0(collector);
+                composerImpl.updateRememberedValue(collector);
             }
             // Effects go to the remembered collector, so navigation uses the navigator captured
             // when that collector was created.
@@ -79,14 +77,14 @@ public abstract class IncompleteAccountScreenKt {
             EventView.Companion.getClass();
             // Records the onboarding superlogin welcome view under the Login origin; the content
             // lambda holds the view model and its observed state.
-            AnalyticsScreens.TrackScreen(origin, EventViews.onboardingSuperloginWelcome, null, ComposableLambdas.composableLambda(-947961897, new ComposeLambdaDispatcher(2, viewModel, state), composerImpl), composerImpl, 3078, 4);
+            AnalyticsScreens.TrackScreen(origin, EventViews.onboardingSuperloginWelcome, null, ComposableLambdaKt.rememberComposableLambda(-947961897, true, new ComposeLambdaDispatcher(2, viewModel, state), composerImpl, 54), composerImpl, 3078, 4);
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
 
-        a2_2 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new DefinitionLambda(changed, 15);
+            scope.updateScope(new DefinitionLambda(changed, 15));
         }
     }
 }

@@ -1,8 +1,6 @@
 package app.registration.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.k_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -11,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import pl.rensavan.feature.registration.ui.registration.contract.RegistrationViewState;
 
 import registration2.RegistrationScreenKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One class for three composable bodies, chosen by classId: 0 renders the registration screen, 1
@@ -41,10 +40,10 @@ public final class RegistrationContentLambda implements Function2 {
         int intValue = ((Integer) obj2).intValue();
         switch (i) {
             case 0:
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // Only the two low flag bits are examined; when the check fails, the whole group
                 // is skipped and nothing is drawn.
-                if (composerImpl.R(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     RegistrationScreenKt.RegistrationScreen(this.state, this.onEvent, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -52,11 +51,11 @@ public final class RegistrationContentLambda implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 // The restart paths ignore the incoming flag and call k_2.N(1) instead.
-                changed = k_2.N(1);
+                changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 RegistrationScreen.Content(this.state, this.onEvent, composer, changed);
                 return Unit.INSTANCE;
             default:
-                changed = k_2.N(1);
+                changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 RegistrationScreenKt.RegistrationScreen(this.state, this.onEvent, composer, changed);
                 return Unit.INSTANCE;
         }

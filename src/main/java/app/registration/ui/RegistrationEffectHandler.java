@@ -24,7 +24,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 
-import p40.i_2;
 
 import pl.rensavan.core.domain.authentication.model.ui.AccountBanSource;
 import pl.rensavan.core.domain.ui.navigation.bottomsheet.AlertButtonStyle;
@@ -36,8 +35,9 @@ import pl.rensavan.feature.registration.ui.registration.contract.RegistrationVie
 import app.location2.ResultUtils;
 
 import auth2.ExtractorFactory;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class RegistrationEffectHandler extends i_2 implements Function2 {
+public final class RegistrationEffectHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object effect;
     public final NavigationController $navigator;
     public final AnalyticsTracker $registrationFlow;
@@ -68,7 +68,7 @@ public final class RegistrationEffectHandler extends i_2 implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         // This value is never used; every branch completes without suspending.
-        o40.a_2 coroutineSingletons = o40.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Runs before the effect is read, so a failed resume result stops the handler before any
         // navigation.
         ResultUtils.throwOnFailure(obj);

@@ -1,9 +1,6 @@
 package app.registration.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.a2_2;
-import androidx.compose.runtime.p_2;
 
 import app.navigation3.NavigationController;
 import app.navigation3.NavigationLocals;
@@ -19,15 +16,16 @@ import kotlin.jvm.functions.Function2;
 import registration.RegistrationViewModel;
 
 import raldador.lambdas.DispatchingLambda;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class RegistrationEffectsHost {
     public static final void bindEffects(RegistrationViewModel registrationViewModel, Composer composer, int i) {
         int i2;
         Object objRememberedValue;
-        ComposerImpl changed = (ComposerImpl) composer;
+        Composer changed = (Composer) composer;
         changed.startRestartGroup(-777128089);
         i2 = (changed.changed(registrationViewModel) ? 4 : 2) | i;
-        if (changed.R(i2 & 1, (i2 & 3) != 2)) {
+        if (changed.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             AnalyticsTracker analyticsTracker = (AnalyticsTracker) changed.consume(ScreenAnalyticsLocals.LocalScreenAnalytics);
             NavigationController navigationController = (NavigationController) changed.consume(NavigationLocals.LocalNavigation);
             DialogHost dialogHost = (DialogHost) changed.consume(SnackBarLocals.LocalDialogHost);
@@ -36,7 +34,7 @@ public abstract class RegistrationEffectsHost {
             objRememberedValue = changed.rememberedValue();
             // The handler is rebuilt only when a dependency changed or nothing is remembered yet.
             // Otherwise launchEffect receives the same instance as before.
-            if (invalid || objRememberedValue == p_2.a) {
+            if (invalid || objRememberedValue == Composer.Companion.getEmpty()) {
                 // The null continuation only applies to this template; create() builds a copy with
                 // the real continuation for each effect.
                 objRememberedValue = new RegistrationEffectHandler(navigationController, null, dialogHost, analyticsTracker);
@@ -48,10 +46,10 @@ public abstract class RegistrationEffectsHost {
         } else {
             changed.skipToGroupEnd();
         }
-        a2_2 recomposeScopeEndRestartGroup = changed.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = changed.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // The restart receives the caller's original flags i, not the recomputed i2.
-            recomposeScopeEndRestartGroup.d = new DispatchingLambda(registrationViewModel, i, 11);
+            recomposeScopeEndRestartGroup.updateScope(new DispatchingLambda(registrationViewModel, i, 11));
         }
     }
 }

@@ -19,7 +19,7 @@ import app.shops.ShopQuery
 import app.taxi.RidePlacePredictionQuery
 import app.taxi.TaxiBookingInvoiceQuery
 import codec.Base64Codec
-import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo.api.Optional
 import credit.obligations.CustomerData
 import credit.obligations.OtpVerificationData
 import finance2.FinanceCustomerPersonalDataQuery

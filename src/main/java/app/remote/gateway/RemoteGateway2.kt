@@ -75,6 +75,7 @@ import pl.rensavan.shared.outcome.mapSuccessToUnit
 import pl.rensavan.shared.outcome.toOutcomeFailure
 import pl.rensavan.shared.outcome.toOutcomeSuccess
 import calrevan.CalreVanQuery
+import com.apollographql.apollo.api.Optional
 
 class RemoteGateway2(
     @JvmField val client: em.f_2,
@@ -483,20 +484,20 @@ class RemoteGateway2(
     }
 
     fun buildRequest(sort: String, query: PagingCursor?): em.b_2<ShopsResult> {
-        val filters = fm.q0_2(ShopsFilters(fm.q0_2(sort)))
+        val filters = Optional.Present(ShopsFilters(Optional.Present(sort)))
 
         // A null cursor and a cursor with a null value both take the first branch.
         val value = query?.value
-        val pagination = if (value == null) fm.p0_2.k else fm.q0_2(value)
+        val pagination = if (value == null) Optional.Absent.INSTANCE else Optional.Present(value)
 
-        val input = fm.q0_2(ShopsInput(pagination, filters))
+        val input = Optional.Present(ShopsInput(pagination, filters))
 
         return em.b_2(client, ShopsQuery(input))
     }
 
     fun buildSearchRequest(query: PagingCursor?): em.b_2<BookingHistoryData> {
         val value = query?.value
-        val input = if (value == null) fm.p0_2.k else fm.q0_2(value)
+        val input = if (value == null) Optional.Absent.INSTANCE else Optional.Present(value)
 
         return em.b_2(client, BookingHistoryQuery(input))
     }
@@ -506,8 +507,8 @@ class RemoteGateway2(
         // becomes 20, while "abc" or an empty string takes the first branch below.
         val cursor = query?.value?.toIntOrNull()
 
-        val input = fm.q0_2(page)
-        val pagination = if (cursor == null) fm.p0_2.k else fm.q0_2(cursor)
+        val input = Optional.Present(page)
+        val pagination = if (cursor == null) Optional.Absent.INSTANCE else Optional.Present(cursor)
 
         return em.b_2(
             client,

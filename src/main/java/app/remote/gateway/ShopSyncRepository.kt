@@ -23,6 +23,7 @@ import callbacks.CheckoutDataHelper
 import java.time.Clock
 import sync.SourceProvider
 
+import kotlinx.coroutines.flow.first
 class ShopSyncRepository(
     private val store: AdapterHolder,
     private val settings: SearchViewStateSource,
@@ -37,15 +38,13 @@ class ShopSyncRepository(
      */
     suspend fun syncShop(shopId: String) {
         // Takes only the first value the flow emits; a null result means the shop was not found.
-        val shopDetails = CoroutineLauncher.first(
-            ThemeFlow(
+        val shopDetails = (ThemeFlow(
                 ApolloResponseMapper.toFlow(
                     ChainExecutor(settings.client as ApolloClientWrapper, SearchedShopDetailsQuery(shopId))
                 ),
                 settings,
                 12
-            )
-        )
+            )).first()
 
         // Shop not found: nothing is written and any stored copy stays as it was.
         if (shopDetails == null) return

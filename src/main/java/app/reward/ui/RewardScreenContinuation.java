@@ -1,13 +1,14 @@
 package app.reward.ui;
 
-import app.coroutines.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RewardScreenContinuation extends Continuation2 {
+
+public final class RewardScreenContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final RewardViewModel viewModel;
 
-    public RewardScreenContinuation(RewardViewModel viewModel, Continuation2 continuation) {
+    public RewardScreenContinuation(RewardViewModel viewModel, ContinuationImpl continuation) {
         this.viewModel = viewModel;
         super(continuation);
     }

@@ -1,6 +1,6 @@
 package app.reward.ui
 
-import androidx.lifecycle.b1_2
+import androidx.lifecycle.SavedStateHandle
 import app.ui.status.CouponBadges
 import app.contracts.CouponUiModel
 import discount.ui.AbsoluteDiscountUiModel
@@ -30,7 +30,7 @@ import app.ui.payment.backgroundColorOf
 import app.vm.BaseViewModel
 
 public class RewardViewModel(
-    private val resolver: b1_2,
+    private val resolver: SavedStateHandle,
     private val resultsRepository: ResultsRepository,
     private val rankingRepository: ItemRepository,
     private val mapper: ResultMapper

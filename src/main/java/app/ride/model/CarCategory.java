@@ -1,7 +1,7 @@
 package app.ride.model;
 
-import app.collections3.EnumEntriesList;
 import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntriesKt;
 
 public enum CarCategory {
     Comfort,
@@ -16,7 +16,7 @@ public enum CarCategory {
      * Built once from values() in declaration order. Inserting a constant shifts every later
      * ordinal.
      */
-    private static final ReadOnlyList ENTRIES = new EnumEntriesList(values());
+    private static final ReadOnlyList ENTRIES = EnumEntriesKt.enumEntries(values());
 
     CarCategory() {
     }

@@ -1,7 +1,7 @@
 package app.ride.model;
 
-import app.collections3.EnumEntriesList;
 import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntriesKt;
 
 public enum RideStatus {
     Canceled,
@@ -14,7 +14,7 @@ public enum RideStatus {
      * Built once from values() in declaration order. Inserting a constant shifts every later
      * ordinal.
      */
-    private static final ReadOnlyList ENTRIES = new EnumEntriesList(values());
+    private static final ReadOnlyList ENTRIES = EnumEntriesKt.enumEntries(values());
 
     RideStatus() {
     }

@@ -1,15 +1,13 @@
 package app.selection.ui
 
-import androidx.compose.runtime.p_2
-import androidx.compose.runtime.v_2
 import app.function.Invoker4
 import app.gesture.ui.SelectableLabel
 import app.lazylist.LazyItemAnimator
 import ui.tabs.TabBarState
 import ui.tabs.TabItem
-import modifier.node.EmptyModifier
 import ui.lambdas.Modifiers
-
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 /**
  * Draws the tab at one index of items; tabs from selectedItemState only decide the width split.
  */
@@ -18,33 +16,33 @@ class SelectableItemRow(val items: ArrayList<TabItem>, val selectedItemState: Ta
     override fun invoke(animator: LazyItemAnimator, index: Int, composer: Any, changed: Int) {
         val state = selectedItemState
         val tabs = state.tabs
-        val composerImpl = composer as v_2
+        val composerImpl = composer as Composer
         // Compose change flags for the item scope and the index
         var dirty = changed
         // Mask 6 holds the animator's flag bits; when they are unset, 4 or 2 is picked from
         // composerImpl.f.
         if ((changed and 6) == 0) {
-            dirty = (if (composerImpl.f(animator)) 4 else 2) or changed
+            dirty = (if (composerImpl.changed(animator)) 4 else 2) or changed
         }
         if ((changed and 0x30) == 0) {
-            dirty = dirty or if (composerImpl.d(index)) 32 else 16
+            dirty = dirty or if (composerImpl.changed(index)) 32 else 16
         }
         // The second argument is false only when dirty masked with 0x93 (147) equals 146, meaning
         // bits 1, 4 and 7 are set and bit 0 is clear.
-        if (composerImpl.R(dirty and 1, (dirty and 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
             // index must lie within items, or get throws IndexOutOfBoundsException.
             val item = items[index]
-            composerImpl.b0(-2092620007)
+            composerImpl.startReplaceGroup(-2092620007)
             val isSelected = item == state.selectedTab
             val label = item.label
-            val invalid = composerImpl.f(onItemClick) or composerImpl.h(item)
-            var onClick = composerImpl.M()
+            val invalid = composerImpl.changed(onItemClick) or composerImpl.changedInstance(item)
+            var onClick = composerImpl.rememberedValue()
             // The stored lambda is reused unless a check reports a change or the slot holds p_2.a.
-            if (invalid || onClick === p_2.a) {
+            if (invalid || onClick === Composer.Empty) {
                 onClick = { onItemClick(item) }
-                composerImpl.l0(onClick)
+                composerImpl.updateRememberedValue(onClick)
             }
-            val baseModifier = Modifiers.testTag(EmptyModifier, item.testTag)
+            val baseModifier = Modifiers.testTag(Modifier.Companion, item.testTag)
             // Up to three tabs share the available width equally
             val modifier = if (tabs.size <= 3) {
                 val weight = 1f / tabs.size
@@ -53,9 +51,9 @@ class SelectableItemRow(val items: ArrayList<TabItem>, val selectedItemState: Ta
                 baseModifier
             }
             SelectableLabel(label, isSelected, onClick as () -> Unit, backgroundColor, textColor, iconColor, modifier, composerImpl, 0)
-            composerImpl.q(false)
+            composerImpl.endReplaceGroup()
         } else {
-            composerImpl.U()
+            composerImpl.skipToGroupEnd()
         }
     }
 }

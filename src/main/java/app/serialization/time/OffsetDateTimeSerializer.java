@@ -46,6 +46,6 @@ public final class OffsetDateTimeSerializer implements KSerializer {
         offsetDateTime.getClass();
         String offsetDateTime2 = offsetDateTime.toString();
         offsetDateTime2.getClass();
-        encoder.D(offsetDateTime2);
+        encoder.encodeString(offsetDateTime2);
     }
 }

@@ -1,18 +1,18 @@
 package app.session.flow;
 
 import app.crypto.jwt.Base64String;
-import coroutines2.a_2;
-import p40.c_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for getSalt; each resume re-enters it with this object.
  */
-public final class ProfileFetchContinuation extends c_2 {
+public final class ProfileFetchContinuation extends ContinuationImpl {
     public final FinanceCredentialStore this$0;
     public int label;
     public Object result;
 
-    public ProfileFetchContinuation(FinanceCredentialStore financeCredentialStore, c_2 continuation) {
+    public ProfileFetchContinuation(FinanceCredentialStore financeCredentialStore, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = financeCredentialStore;
     }
@@ -24,7 +24,7 @@ public final class ProfileFetchContinuation extends c_2 {
         Object salt = this.this$0.getSalt(this);
         // Suspension passes straight up; only a non-null salt is wrapped in Base64String,
         // otherwise null.
-        if (salt == a_2.COROUTINE_SUSPENDED) {
+        if (salt == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return salt;
         }
         String str = (String) salt;

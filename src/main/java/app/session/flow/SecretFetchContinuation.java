@@ -1,18 +1,18 @@
 package app.session.flow;
 
 import app.crypto.jwt.Base64String;
-import coroutines2.a_2;
-import p40.c_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for getRefreshToken; each resume calls it again, passing itself.
  */
-public final class SecretFetchContinuation extends c_2 {
+public final class SecretFetchContinuation extends ContinuationImpl {
     public final FinanceCredentialStore this$0;
     public int label;
     public Object result;
 
-    public SecretFetchContinuation(FinanceCredentialStore financeCredentialStore, c_2 continuation) {
+    public SecretFetchContinuation(FinanceCredentialStore financeCredentialStore, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = financeCredentialStore;
     }
@@ -24,7 +24,7 @@ public final class SecretFetchContinuation extends c_2 {
         Object refreshToken = this.this$0.getRefreshToken(this);
         // The suspended marker goes up unchanged; a null refresh token returns null rather than a
         // wrapper.
-        if (refreshToken == a_2.COROUTINE_SUSPENDED) {
+        if (refreshToken == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return refreshToken;
         }
         String str = (String) refreshToken;

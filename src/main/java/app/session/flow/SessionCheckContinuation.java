@@ -1,22 +1,22 @@
 package app.session.flow;
 
 import app.crypto.jwt.AuthToken;
-import coroutines2.a_2;
-import p40.c_2;
 import sync.MutexLock;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes getJwt with itself as continuation; the result becomes an AuthToken, not a Base64String
  * like the sibling continuations.
  */
-public final class SessionCheckContinuation extends c_2 {
+public final class SessionCheckContinuation extends ContinuationImpl {
     public MutexLock L$0;
     public int I$0;
     public int label;
     public Object result;
     public final FinanceCredentialStore this$0;
 
-    public SessionCheckContinuation(FinanceCredentialStore financeCredentialStore, c_2 continuation) {
+    public SessionCheckContinuation(FinanceCredentialStore financeCredentialStore, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = financeCredentialStore;
     }
@@ -27,7 +27,7 @@ public final class SessionCheckContinuation extends c_2 {
         this.label |= Integer.MIN_VALUE;
         Object jwt = this.this$0.getJwt(this);
         // Suspension is passed up as is; a null JWT returns null.
-        if (jwt == a_2.COROUTINE_SUSPENDED) {
+        if (jwt == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return jwt;
         }
         String str = (String) jwt;

@@ -1,17 +1,18 @@
 package app.session.flow;
 
-import p40.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 
 /**
  * Resumes isOnboardingShown with this continuation and returns its result, suspended marker
  * included, without conversion.
  */
-public final class SessionLogoutContinuation extends c_2 {
+public final class SessionLogoutContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final FinanceCredentialStore this$0;
 
-    public SessionLogoutContinuation(FinanceCredentialStore financeCredentialStore, c_2 continuation) {
+    public SessionLogoutContinuation(FinanceCredentialStore financeCredentialStore, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = financeCredentialStore;
     }

@@ -1,13 +1,13 @@
 package app.session.flow;
 
-import p40.c_2;
 import sync.MutexLock;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes updatePreferences with a null first argument; whatever it returns, including the
  * suspended marker, goes straight back.
  */
-public final class SessionRefreshContinuation extends c_2 {
+public final class SessionRefreshContinuation extends ContinuationImpl {
     public String L$0;
     public MutexLock L$1;
     public int I$0;
@@ -15,7 +15,7 @@ public final class SessionRefreshContinuation extends c_2 {
     public Object result;
     public final FinanceCredentialStore this$0;
 
-    public SessionRefreshContinuation(FinanceCredentialStore financeCredentialStore, c_2 continuation) {
+    public SessionRefreshContinuation(FinanceCredentialStore financeCredentialStore, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = financeCredentialStore;
     }

@@ -1,17 +1,18 @@
 package app.session.flow;
 
-import p40.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 
 /**
  * Resumes isTermsAccepted with this continuation; its result, suspended marker included, is
  * returned unconverted.
  */
-public final class SessionResetContinuation extends c_2 {
+public final class SessionResetContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final FinanceCredentialStore this$0;
 
-    public SessionResetContinuation(FinanceCredentialStore financeCredentialStore, c_2 continuation) {
+    public SessionResetContinuation(FinanceCredentialStore financeCredentialStore, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = financeCredentialStore;
     }

@@ -1,18 +1,18 @@
 package app.session.flow;
 
 import app.crypto.jwt.Base64String;
-import coroutines2.a_2;
-import p40.c_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for getAccessToken; each resume calls it again, passing itself.
  */
-public final class TokenFetchContinuation extends c_2 {
+public final class TokenFetchContinuation extends ContinuationImpl {
     public final FinanceCredentialStore this$0;
     public int label;
     public Object result;
 
-    public TokenFetchContinuation(FinanceCredentialStore financeCredentialStore, c_2 continuation) {
+    public TokenFetchContinuation(FinanceCredentialStore financeCredentialStore, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = financeCredentialStore;
     }
@@ -24,7 +24,7 @@ public final class TokenFetchContinuation extends c_2 {
         Object accessToken = this.this$0.getAccessToken(this);
         // The suspended marker is passed up unchanged; a null token yields null, not an empty
         // Base64String.
-        if (accessToken == a_2.COROUTINE_SUSPENDED) {
+        if (accessToken == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return accessToken;
         }
         String str = (String) accessToken;

@@ -1,13 +1,5 @@
 package app.shop.query;
 
-import app.graphql.model.ArgumentValue;
-import app.graphql.model.InlineFragment;
-import app.graphql.model.LinkInfo;
-import app.graphql.model.ParamResolver;
-import app.graphql.model.PlaceholderRef;
-import app.graphql.model.QueryBase;
-import app.graphql.model.QueryTemplate;
-import app.graphql.model.WrappedRoute;
 import app.graphql.types.QueryArgumentDefinitions;
 import app.graphql.types.ScalarTypes;
 import app.graphql.types.Shop;
@@ -15,9 +7,16 @@ import app.shop.schedule.ShopFieldSets;
 
 import java.util.List;
 
-import kotlin.collections.d0_2;
-import kotlin.collections.e0_2;
-import kotlin.collections.o0_2;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledGraphQL;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledVariable;
+import com.apollographql.apollo.api.Optional;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * The selection tree for the shop root field, with its argument bound to the variable "id".
@@ -27,23 +26,23 @@ public abstract class ShopDetailsFields {
     public static final List rootSelections;
 
     static {
-        WrappedRoute stringType = ParamResolver.wrap(ScalarTypes.stringScalar);
-        o0_2 emptyList = o0_2.a;
+        CompiledNotNullType stringType = new CompiledNotNullType(ScalarTypes.stringScalar);
+        List emptyList = EmptyList.INSTANCE;
         // A leaf field, with no arguments and no child selections.
-        QueryTemplate typenameField = new QueryTemplate("__typename", stringType, null, emptyList, emptyList, emptyList);
-        List possibleTypes = d0_2.c("Shop");
+        CompiledField typenameField = new CompiledField("__typename", stringType, null, emptyList, emptyList, emptyList);
+        List possibleTypes = CollectionsKt.listOf("Shop");
         List shopFields = ShopFieldSets.shopFields;
-        InlineFragment shopFragment = org.bouncycastle.jcajce.provider.digest.a_2.b(shopFields, "Shop", possibleTypes, emptyList, shopFields);
-        WrappedRoute idType = ParamResolver.wrap(ScalarTypes.idScalar);
+        CompiledFragment shopFragment = org.bouncycastle.jcajce.provider.digest.a_2.b(shopFields, "Shop", possibleTypes, emptyList, shopFields);
+        CompiledNotNullType idType = new CompiledNotNullType(ScalarTypes.idScalar);
         // The child order is __typename, then the Shop fragment over ShopFieldSets.shopFields,
         // then id.
-        shopSelections = e0_2.j(new QueryBase[]{typenameField, shopFragment, new QueryTemplate("id", idType, null, emptyList, emptyList, emptyList)});
-        WrappedRoute shopType = ParamResolver.wrap(Shop.type);
+        shopSelections = CollectionsKt.listOf(new CompiledSelection[]{typenameField, shopFragment, new CompiledField("id", idType, null, emptyList, emptyList, emptyList)});
+        CompiledNotNullType shopType = new CompiledNotNullType(Shop.type);
         // Differs from SearchedShopDetailsFields only here and in the root field name, so keep the
         // shared selections matching.
-        LinkInfo idArgument = QueryArgumentDefinitions.shopId;
-        PlaceholderRef idVariable = new PlaceholderRef("id");
-        List arguments = org.bouncycastle.jcajce.provider.digest.a_2.o(idArgument, new ArgumentValue(idVariable), shopSelections);
-        rootSelections = d0_2.c(new QueryTemplate("shop", shopType, null, emptyList, arguments, shopSelections));
+        CompiledArgumentDefinition idArgument = QueryArgumentDefinitions.shopId;
+        CompiledVariable idVariable = new CompiledVariable("id");
+        List arguments = org.bouncycastle.jcajce.provider.digest.a_2.o(idArgument, new Optional.Present(idVariable), shopSelections);
+        rootSelections = CollectionsKt.listOf(new CompiledField("shop", shopType, null, emptyList, arguments, shopSelections));
     }
 }

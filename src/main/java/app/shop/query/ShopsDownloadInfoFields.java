@@ -1,15 +1,15 @@
 package app.shop.query;
 
-import app.graphql.model.QueryTemplate;
-import app.graphql.model.ParamResolver;
-import app.graphql.model.WrappedRoute;
 import app.graphql.types.ShopsDownloadInfoTypes;
 import app.graphql.types.ScalarTypes;
 
 import java.util.List;
 
-import kotlin.collections.d0_2;
-import kotlin.collections.o0_2;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledGraphQL;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * The query for shopsDownloadInfo, which takes no arguments and selects only url.
@@ -19,11 +19,11 @@ public abstract class ShopsDownloadInfoFields {
     public static final List rootSelections;
 
     static {
-        WrappedRoute stringType = ParamResolver.wrap(ScalarTypes.stringScalar);
-        o0_2 emptyList = o0_2.a;
+        CompiledNotNullType stringType = new CompiledNotNullType(ScalarTypes.stringScalar);
+        List emptyList = EmptyList.INSTANCE;
         // url is a string leaf with no arguments or children.
-        urlSelections = d0_2.c(new QueryTemplate("url", stringType, null, emptyList, emptyList, emptyList));
-        WrappedRoute downloadInfoType = ParamResolver.wrap(ShopsDownloadInfoTypes.type);
-        rootSelections = d0_2.c(new QueryTemplate("shopsDownloadInfo", downloadInfoType, null, emptyList, emptyList, urlSelections));
+        urlSelections = CollectionsKt.listOf(new CompiledField("url", stringType, null, emptyList, emptyList, emptyList));
+        CompiledNotNullType downloadInfoType = new CompiledNotNullType(ShopsDownloadInfoTypes.type);
+        rootSelections = CollectionsKt.listOf(new CompiledField("shopsDownloadInfo", downloadInfoType, null, emptyList, emptyList, urlSelections));
     }
 }

@@ -1,19 +1,18 @@
 package app.shop.schedule;
 
-import app.graphql.model.LinkedRoute;
 import query.ObjectRoute;
-import app.graphql.model.ParamResolver;
-import app.graphql.model.QueryTemplate;
-import app.graphql.model.WrappedRoute;
 
 import java.util.List;
 
-import kotlin.collections.d0_2;
-import kotlin.collections.e0_2;
-import kotlin.collections.o0_2;
 
 import app.graphql.types.HolidayTypes;
 import app.graphql.types.ScalarTypes;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledGraphQL;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CustomScalarType;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Static selection lists for opening-hour queries. Both lists are built once when the class loads
@@ -24,25 +23,25 @@ public abstract class OpeningHourFieldSets {
     public static final List hourFields;
 
     static {
-        WrappedRoute stringRoute = ParamResolver.wrap(ScalarTypes.stringScalar);
-        o0_2 empty = o0_2.a;
+        CompiledNotNullType stringRoute = new CompiledNotNullType(ScalarTypes.stringScalar);
+        List empty = EmptyList.INSTANCE;
         // nameFields has to be assigned before hourFields, because the holiday entry below uses it
         // as its sub-selection.
-        nameFields = d0_2.c(new QueryTemplate("name", stringRoute, null, empty, empty, empty));
-        LinkedRoute dateScalar = ScalarTypes.dateScalar;
-        WrappedRoute dateRoute = ParamResolver.wrap(dateScalar);
-        WrappedRoute periodRoute = new WrappedRoute(dateScalar);
+        nameFields = CollectionsKt.listOf(new CompiledField("name", stringRoute, null, empty, empty, empty));
+        CustomScalarType dateScalar = ScalarTypes.dateScalar;
+        CompiledNotNullType dateRoute = new CompiledNotNullType(dateScalar);
+        CompiledNotNullType periodRoute = new CompiledNotNullType(dateScalar);
         ObjectRoute holidayRoute = HolidayTypes.definition;
-        WrappedRoute isRoute = ParamResolver.wrap(ScalarTypes.booleanScalar);
-        WrappedRoute closedRoute = new WrappedRoute(ScalarTypes.booleanScalar);
+        CompiledNotNullType isRoute = new CompiledNotNullType(ScalarTypes.booleanScalar);
+        CompiledNotNullType closedRoute = new CompiledNotNullType(ScalarTypes.booleanScalar);
         // Entries appear in the selection in this order. Holiday is the only entry with nested
         // fields.
-        hourFields = e0_2.j(new QueryTemplate[]{
-                new QueryTemplate("from", dateRoute, null, empty, empty, empty),
-                new QueryTemplate("to", periodRoute, null, empty, empty, empty),
-                new QueryTemplate("holiday", holidayRoute, null, empty, empty, nameFields),
-                new QueryTemplate("is24h", isRoute, null, empty, empty, empty),
-                new QueryTemplate("isClosed", closedRoute, null, empty, empty, empty)
+        hourFields = CollectionsKt.listOf(new CompiledField[]{
+                new CompiledField("from", dateRoute, null, empty, empty, empty),
+                new CompiledField("to", periodRoute, null, empty, empty, empty),
+                new CompiledField("holiday", holidayRoute, null, empty, empty, nameFields),
+                new CompiledField("is24h", isRoute, null, empty, empty, empty),
+                new CompiledField("isClosed", closedRoute, null, empty, empty, empty)
         });
     }
 }

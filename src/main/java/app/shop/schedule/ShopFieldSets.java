@@ -1,17 +1,9 @@
 package app.shop.schedule;
 
-import app.graphql.model.ForwardingRoute;
 import query.ObjectRoute;
-import app.graphql.model.ParamResolver;
-import app.graphql.model.QueryBase;
-import app.graphql.model.QueryTemplate;
-import app.graphql.model.WrappedRoute;
 
 import java.util.List;
 
-import kotlin.collections.d0_2;
-import kotlin.collections.e0_2;
-import kotlin.collections.o0_2;
 
 import app.graphql.types.ScalarTypes;
 import app.graphql.types.ShopOpeningHourSchema;
@@ -20,6 +12,13 @@ import app.graphql.types.ShopService;
 import app.graphql.types.ShopType;
 
 import app.graphql.util.CommonUtils;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledGraphQL;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Static selection lists for shop queries. Loading this class loads OpeningHourFieldSets first,
@@ -37,52 +36,52 @@ public abstract class ShopFieldSets {
     public static final List shopFields;
 
     static {
-        WrappedRoute typenameRoute = ParamResolver.wrap(ScalarTypes.stringScalar);
-        o0_2 empty = o0_2.a;
+        CompiledNotNullType typenameRoute = new CompiledNotNullType(ScalarTypes.stringScalar);
+        List empty = EmptyList.INSTANCE;
         // Each weekday builds its own one-element type list naming ShopOpeningHour, so no two
         // weekdays share this list instance.
-        List mondayTypes = d0_2.c("ShopOpeningHour");
+        List mondayTypes = CollectionsKt.listOf("ShopOpeningHour");
         // A weekday selection holds __typename plus a ShopOpeningHour part that selects
         // OpeningHourFieldSets.hourFields.
-        mondayFields = e0_2.j(new QueryBase[]{
-                new QueryTemplate("__typename", typenameRoute, null, empty, empty, empty),
+        mondayFields = CollectionsKt.listOf(new CompiledSelection[]{
+                new CompiledField("__typename", typenameRoute, null, empty, empty, empty),
                 org.bouncycastle.jcajce.provider.digest.a_2.b(OpeningHourFieldSets.hourFields, "ShopOpeningHour", mondayTypes, empty, OpeningHourFieldSets.hourFields)
         });
         // Each weekday gets its own __typename route instance instead of sharing one.
-        WrappedRoute typenameRoute2 = new WrappedRoute(ScalarTypes.stringScalar);
-        List tuesdayTypes = d0_2.c("ShopOpeningHour");
-        tuesdayFields = e0_2.j(new QueryBase[]{
-                new QueryTemplate("__typename", typenameRoute2, null, empty, empty, empty),
+        CompiledNotNullType typenameRoute2 = new CompiledNotNullType(ScalarTypes.stringScalar);
+        List tuesdayTypes = CollectionsKt.listOf("ShopOpeningHour");
+        tuesdayFields = CollectionsKt.listOf(new CompiledSelection[]{
+                new CompiledField("__typename", typenameRoute2, null, empty, empty, empty),
                 org.bouncycastle.jcajce.provider.digest.a_2.b(tuesdayTypes, "ShopOpeningHour", tuesdayTypes, empty, OpeningHourFieldSets.hourFields)
         });
-        WrappedRoute typenameRoute3 = new WrappedRoute(ScalarTypes.stringScalar);
-        List wednesdayTypes = d0_2.c("ShopOpeningHour");
-        wednesdayFields = e0_2.j(new QueryBase[]{
-                new QueryTemplate("__typename", typenameRoute3, null, empty, empty, empty),
+        CompiledNotNullType typenameRoute3 = new CompiledNotNullType(ScalarTypes.stringScalar);
+        List wednesdayTypes = CollectionsKt.listOf("ShopOpeningHour");
+        wednesdayFields = CollectionsKt.listOf(new CompiledSelection[]{
+                new CompiledField("__typename", typenameRoute3, null, empty, empty, empty),
                 org.bouncycastle.jcajce.provider.digest.a_2.b(wednesdayTypes, "ShopOpeningHour", wednesdayTypes, empty, OpeningHourFieldSets.hourFields)
         });
-        WrappedRoute typenameRoute4 = new WrappedRoute(ScalarTypes.stringScalar);
-        List thursdayTypes = d0_2.c("ShopOpeningHour");
-        thursdayFields = e0_2.j(new QueryBase[]{
-                new QueryTemplate("__typename", typenameRoute4, null, empty, empty, empty),
+        CompiledNotNullType typenameRoute4 = new CompiledNotNullType(ScalarTypes.stringScalar);
+        List thursdayTypes = CollectionsKt.listOf("ShopOpeningHour");
+        thursdayFields = CollectionsKt.listOf(new CompiledSelection[]{
+                new CompiledField("__typename", typenameRoute4, null, empty, empty, empty),
                 org.bouncycastle.jcajce.provider.digest.a_2.b(thursdayTypes, "ShopOpeningHour", thursdayTypes, empty, OpeningHourFieldSets.hourFields)
         });
-        WrappedRoute typenameRoute5 = new WrappedRoute(ScalarTypes.stringScalar);
-        List fridayTypes = d0_2.c("ShopOpeningHour");
-        fridayFields = e0_2.j(new QueryBase[]{
-                new QueryTemplate("__typename", typenameRoute5, null, empty, empty, empty),
+        CompiledNotNullType typenameRoute5 = new CompiledNotNullType(ScalarTypes.stringScalar);
+        List fridayTypes = CollectionsKt.listOf("ShopOpeningHour");
+        fridayFields = CollectionsKt.listOf(new CompiledSelection[]{
+                new CompiledField("__typename", typenameRoute5, null, empty, empty, empty),
                 org.bouncycastle.jcajce.provider.digest.a_2.b(fridayTypes, "ShopOpeningHour", fridayTypes, empty, OpeningHourFieldSets.hourFields)
         });
-        WrappedRoute typenameRoute6 = new WrappedRoute(ScalarTypes.stringScalar);
-        List saturdayTypes = d0_2.c("ShopOpeningHour");
-        saturdayFields = e0_2.j(new QueryBase[]{
-                new QueryTemplate("__typename", typenameRoute6, null, empty, empty, empty),
+        CompiledNotNullType typenameRoute6 = new CompiledNotNullType(ScalarTypes.stringScalar);
+        List saturdayTypes = CollectionsKt.listOf("ShopOpeningHour");
+        saturdayFields = CollectionsKt.listOf(new CompiledSelection[]{
+                new CompiledField("__typename", typenameRoute6, null, empty, empty, empty),
                 org.bouncycastle.jcajce.provider.digest.a_2.b(saturdayTypes, "ShopOpeningHour", saturdayTypes, empty, OpeningHourFieldSets.hourFields)
         });
-        WrappedRoute typenameRoute7 = new WrappedRoute(ScalarTypes.stringScalar);
-        List sundayTypes = d0_2.c("ShopOpeningHour");
-        sundayFields = e0_2.j(new QueryBase[]{
-                new QueryTemplate("__typename", typenameRoute7, null, empty, empty, empty),
+        CompiledNotNullType typenameRoute7 = new CompiledNotNullType(ScalarTypes.stringScalar);
+        List sundayTypes = CollectionsKt.listOf("ShopOpeningHour");
+        sundayFields = CollectionsKt.listOf(new CompiledSelection[]{
+                new CompiledField("__typename", typenameRoute7, null, empty, empty, empty),
                 org.bouncycastle.jcajce.provider.digest.a_2.b(sundayTypes, "ShopOpeningHour", sundayTypes, empty, OpeningHourFieldSets.hourFields)
         });
         // All seven weekday entries point at the same ShopOpeningHourSchema type. Each one carries
@@ -91,43 +90,43 @@ public abstract class ShopFieldSets {
         ObjectRoute shopOpeningHourSchema = ShopOpeningHourSchema.type;
         // There are seven entries, Monday to Sunday, in calendar order, and each is keyed by the
         // lowercase day name.
-        openingHourFields = e0_2.j(new QueryTemplate[]{
-                new QueryTemplate("monday", ParamResolver.wrap(shopOpeningHourSchema), null, empty, empty, mondayFields),
-                new QueryTemplate("tuesday", CommonUtils.wrapObject(shopOpeningHourSchema, tuesdayFields), null, empty, empty, tuesdayFields),
-                new QueryTemplate("wednesday", CommonUtils.wrapObject(shopOpeningHourSchema, wednesdayFields), null, empty, empty, wednesdayFields),
-                new QueryTemplate("thursday", CommonUtils.wrapObject(shopOpeningHourSchema, thursdayFields), null, empty, empty, thursdayFields),
-                new QueryTemplate("friday", CommonUtils.wrapObject(shopOpeningHourSchema, fridayFields), null, empty, empty, fridayFields),
-                new QueryTemplate("saturday", CommonUtils.wrapObject(shopOpeningHourSchema, saturdayFields), null, empty, empty, saturdayFields),
-                new QueryTemplate("sunday", CommonUtils.wrapObject(shopOpeningHourSchema, sundayFields), null, empty, empty, sundayFields)
+        openingHourFields = CollectionsKt.listOf(new CompiledField[]{
+                new CompiledField("monday", new CompiledNotNullType(shopOpeningHourSchema), null, empty, empty, mondayFields),
+                new CompiledField("tuesday", CommonUtils.wrapObject(shopOpeningHourSchema, tuesdayFields), null, empty, empty, tuesdayFields),
+                new CompiledField("wednesday", CommonUtils.wrapObject(shopOpeningHourSchema, wednesdayFields), null, empty, empty, wednesdayFields),
+                new CompiledField("thursday", CommonUtils.wrapObject(shopOpeningHourSchema, thursdayFields), null, empty, empty, thursdayFields),
+                new CompiledField("friday", CommonUtils.wrapObject(shopOpeningHourSchema, fridayFields), null, empty, empty, fridayFields),
+                new CompiledField("saturday", CommonUtils.wrapObject(shopOpeningHourSchema, saturdayFields), null, empty, empty, saturdayFields),
+                new CompiledField("sunday", CommonUtils.wrapObject(shopOpeningHourSchema, sundayFields), null, empty, empty, sundayFields)
         });
 
-        WrappedRoute idRoute = ParamResolver.wrap(ScalarTypes.idScalar);
-        QueryTemplate idField = new QueryTemplate("id", idRoute, null, empty, empty, empty);
-        WrappedRoute addressRoute = new WrappedRoute(ScalarTypes.stringScalar);
-        QueryTemplate addressField = new QueryTemplate("address", addressRoute, null, empty, empty, empty);
-        WrappedRoute postCodeRoute = new WrappedRoute(ScalarTypes.stringScalar);
-        QueryTemplate postCodeField = new QueryTemplate("postCode", postCodeRoute, null, empty, empty, empty);
-        WrappedRoute cityRoute = new WrappedRoute(ScalarTypes.stringScalar);
-        QueryTemplate cityField = new QueryTemplate("city", cityRoute, null, empty, empty, empty);
-        WrappedRoute latitudeRoute = ParamResolver.wrap(ScalarTypes.floatScalar);
-        QueryTemplate latitudeField = new QueryTemplate("latitude", latitudeRoute, null, empty, empty, empty);
-        WrappedRoute longitudeRoute = new WrappedRoute(ScalarTypes.floatScalar);
-        QueryTemplate longitudeField = new QueryTemplate("longitude", longitudeRoute, null, empty, empty, empty);
-        WrappedRoute typeRoute = ParamResolver.wrap(ShopType.getType());
-        QueryTemplate typeField = new QueryTemplate("type", typeRoute, null, empty, empty, empty);
-        // The service type is wrapped twice: first a ForwardingRoute around the resolved type,
-        // then a WrappedRoute around that.
-        ForwardingRoute servicesListRoute = new ForwardingRoute(ParamResolver.wrap(ShopService.getType()));
-        WrappedRoute servicesRoute = new WrappedRoute(servicesListRoute);
-        QueryTemplate servicesField = new QueryTemplate("services", servicesRoute, null, empty, empty, empty);
+        CompiledNotNullType idRoute = new CompiledNotNullType(ScalarTypes.idScalar);
+        CompiledField idField = new CompiledField("id", idRoute, null, empty, empty, empty);
+        CompiledNotNullType addressRoute = new CompiledNotNullType(ScalarTypes.stringScalar);
+        CompiledField addressField = new CompiledField("address", addressRoute, null, empty, empty, empty);
+        CompiledNotNullType postCodeRoute = new CompiledNotNullType(ScalarTypes.stringScalar);
+        CompiledField postCodeField = new CompiledField("postCode", postCodeRoute, null, empty, empty, empty);
+        CompiledNotNullType cityRoute = new CompiledNotNullType(ScalarTypes.stringScalar);
+        CompiledField cityField = new CompiledField("city", cityRoute, null, empty, empty, empty);
+        CompiledNotNullType latitudeRoute = new CompiledNotNullType(ScalarTypes.floatScalar);
+        CompiledField latitudeField = new CompiledField("latitude", latitudeRoute, null, empty, empty, empty);
+        CompiledNotNullType longitudeRoute = new CompiledNotNullType(ScalarTypes.floatScalar);
+        CompiledField longitudeField = new CompiledField("longitude", longitudeRoute, null, empty, empty, empty);
+        CompiledNotNullType typeRoute = new CompiledNotNullType(ShopType.getType());
+        CompiledField typeField = new CompiledField("type", typeRoute, null, empty, empty, empty);
+        // The service type is wrapped twice: first a CompiledListType around the resolved type,
+        // then a CompiledNotNullType around that.
+        CompiledListType servicesListRoute = new CompiledListType(new CompiledNotNullType(ShopService.getType()));
+        CompiledNotNullType servicesRoute = new CompiledNotNullType(servicesListRoute);
+        CompiledField servicesField = new CompiledField("services", servicesRoute, null, empty, empty, empty);
         // openingHours takes openingHourFields as its sub-selection. That nests the weekday
         // selections and then the hour selections below it, three levels deep in all.
-        WrappedRoute openingHoursRoute = ParamResolver.wrap(ShopOpeningHoursSchema.type);
-        QueryTemplate openingHoursField = new QueryTemplate("openingHours", openingHoursRoute, null, empty, empty, openingHourFields);
-        WrappedRoute shopTypenameRoute = new WrappedRoute(ScalarTypes.stringScalar);
-        QueryTemplate typenameField = new QueryTemplate("__typename", shopTypenameRoute, null, empty, empty, empty);
+        CompiledNotNullType openingHoursRoute = new CompiledNotNullType(ShopOpeningHoursSchema.type);
+        CompiledField openingHoursField = new CompiledField("openingHours", openingHoursRoute, null, empty, empty, openingHourFields);
+        CompiledNotNullType shopTypenameRoute = new CompiledNotNullType(ScalarTypes.stringScalar);
+        CompiledField typenameField = new CompiledField("__typename", shopTypenameRoute, null, empty, empty, empty);
         // There are ten entries, and the selection lists the fields in this order, with __typename
         // last.
-        shopFields = e0_2.j(new QueryTemplate[]{idField, addressField, postCodeField, cityField, latitudeField, longitudeField, typeField, servicesField, openingHoursField, typenameField});
+        shopFields = CollectionsKt.listOf(new CompiledField[]{idField, addressField, postCodeField, cityField, latitudeField, longitudeField, typeField, servicesField, openingHoursField, typenameField});
     }
 }

@@ -1,46 +1,48 @@
 package app.shops.adapter;
 
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.JsonAdapter;
+import java.io.IOException;
+
 
 import app.shops.Pagination;
 
 import java.util.List;
 
-import json.JsonReader2;
-import json.JsonWriter2;
 
-import kotlin.collections.d0_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes pagination whose only field, "cursor", may be absent or null.
  */
-public final class CursorAdapter implements JsonAdapter {
+public final class CursorAdapter implements Adapter {
     public static final CursorAdapter INSTANCE = new CursorAdapter();
-    public static final List RESPONSE_NAMES = d0_2.c("cursor");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("cursor");
 
-    @Override // app.graphql.model.JsonAdapter
-    public final Object fromJson(JsonReader2 jsonReader, AdapterContext customScalarAdapters) {
+    @Override // Adapter
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         jsonReader.getClass();
         customScalarAdapters.getClass();
         String cursor = null;
         // Unlike other adapters, this has no missingField check. An absent "cursor" yields
         // Pagination(null).
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            cursor = (String) Adapters.NULLABLE_STRING.fromJson(jsonReader, customScalarAdapters);
+            cursor = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         return new Pagination(cursor);
     }
 
-    @Override // app.graphql.model.JsonAdapter
-    public final void toJson(JsonWriter2 jsonWriter, AdapterContext customScalarAdapters, Object value) {
+    @Override // Adapter
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         Pagination pagination = (Pagination) value;
         jsonWriter.getClass();
         customScalarAdapters.getClass();
         pagination.getClass();
         jsonWriter.name("cursor");
         // NULLABLE_STRING lets a null cursor be written as JSON null.
-        Adapters.NULLABLE_STRING.toJson(jsonWriter, customScalarAdapters, pagination.cursor);
+        Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, pagination.cursor);
     }
 }

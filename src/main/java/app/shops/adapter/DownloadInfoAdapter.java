@@ -1,53 +1,53 @@
 package app.shops.adapter;
 
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.JsonAdapter;
+import java.io.IOException;
+
 
 import app.shops.ShopsDownloadInfo;
-
-import app.util2.ErrorUtils;
-
 import java.util.List;
 
-import json.JsonReader2;
-import json.JsonWriter2;
 
-import kotlin.collections.d0_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes the single required "url" string of a download info object.
  */
-public final class DownloadInfoAdapter implements JsonAdapter {
+public final class DownloadInfoAdapter implements Adapter {
     public static final DownloadInfoAdapter INSTANCE = new DownloadInfoAdapter();
-    public static final List RESPONSE_NAMES = d0_2.c("url");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("url");
 
-    @Override // app.graphql.model.JsonAdapter
-    public final Object fromJson(JsonReader2 jsonReader, AdapterContext customScalarAdapters) {
+    @Override // Adapter
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         jsonReader.getClass();
         customScalarAdapters.getClass();
         String url = null;
         // A repeated "url" keeps the last value.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            url = (String) Adapters.STRING.fromJson(jsonReader, customScalarAdapters);
+            url = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
-        // A missing url is fatal. Adapters.STRING reads a non-null string, so a null url is not
+        // A missing url is fatal. Adapters.StringAdapter reads a non-null string, so a null url is not
         // stored.
         if (url != null) {
             return new ShopsDownloadInfo(url);
         }
-        ErrorUtils.missingField(jsonReader, "url");
+        Assertions.missingField(jsonReader, "url");
         throw null;
     }
 
-    @Override // app.graphql.model.JsonAdapter
-    public final void toJson(JsonWriter2 jsonWriter, AdapterContext customScalarAdapters, Object value) {
+    @Override // Adapter
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         ShopsDownloadInfo downloadInfo = (ShopsDownloadInfo) value;
         jsonWriter.getClass();
         customScalarAdapters.getClass();
         downloadInfo.getClass();
         jsonWriter.name("url");
         // Writes only "url"; the enclosing adapter opens and closes the object.
-        Adapters.STRING.toJson(jsonWriter, customScalarAdapters, downloadInfo.url);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, downloadInfo.url);
     }
 }

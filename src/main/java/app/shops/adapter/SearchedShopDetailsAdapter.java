@@ -1,34 +1,34 @@
 package app.shops.adapter;
 
-import app.graphql.model.AdapterContext;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
+import java.io.IOException;
+
 
 import app.shops.SearchedShopDetails;
 import app.shops.SearchedShopDetailsData;
 
 import app.ui.components2.ComposeHelpersKt;
-
-import app.util2.ErrorUtils;
-
 import java.util.List;
 
-import json.BufferedJsonWriter;
-import json.JsonReader2;
-import json.JsonWriter2;
 
-import kotlin.collections.d0_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes an object whose only field, "searchedShopDetails", holds a shop reference
  * parsed by ShopRefAdapter.
  */
-public final class SearchedShopDetailsAdapter implements JsonAdapter {
+public final class SearchedShopDetailsAdapter implements Adapter {
     public static final SearchedShopDetailsAdapter INSTANCE = new SearchedShopDetailsAdapter();
-    public static final List RESPONSE_NAMES = d0_2.c("searchedShopDetails");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("searchedShopDetails");
 
-    @Override // app.graphql.model.JsonAdapter
-    public final Object fromJson(JsonReader2 jsonReader, AdapterContext customScalarAdapters) {
+    @Override // Adapter
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         // getClass() here acts as a null check and throws NullPointerException on a null argument.
         jsonReader.getClass();
         customScalarAdapters.getClass();
@@ -36,19 +36,19 @@ public final class SearchedShopDetailsAdapter implements JsonAdapter {
         // selectName returns 0 only for "searchedShopDetails". Any other result ends the loop, and
         // if the field repeats, the last value wins.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            searchedShopDetails = (SearchedShopDetails) new BufferingAdapter(ShopRefAdapter.INSTANCE, true).fromJson(jsonReader, customScalarAdapters);
+            searchedShopDetails = (SearchedShopDetails) new ObjectAdapter(ShopRefAdapter.INSTANCE, true).fromJson(jsonReader, customScalarAdapters);
         }
         // An absent field is fatal. If missingField ever returned, throw null would still raise
         // NullPointerException.
         if (searchedShopDetails == null) {
-            ErrorUtils.missingField(jsonReader, "searchedShopDetails");
+            Assertions.missingField(jsonReader, "searchedShopDetails");
             throw null;
         }
         return new SearchedShopDetailsData(searchedShopDetails);
     }
 
-    @Override // app.graphql.model.JsonAdapter
-    public final void toJson(JsonWriter2 jsonWriter, AdapterContext customScalarAdapters, Object value) {
+    @Override // Adapter
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         SearchedShopDetailsData data = (SearchedShopDetailsData) value;
         jsonWriter.getClass();
         customScalarAdapters.getClass();
@@ -56,9 +56,9 @@ public final class SearchedShopDetailsAdapter implements JsonAdapter {
         jsonWriter.name("searchedShopDetails");
         ShopRefAdapter shopRefAdapter = ShopRefAdapter.INSTANCE;
         SearchedShopDetails searchedShopDetails = data.searchedShopDetails;
-        if (!(jsonWriter instanceof BufferedJsonWriter)) {
+        if (!(jsonWriter instanceof MapJsonWriter)) {
             // Other writers receive the object through an in-memory buffer.
-            BufferedJsonWriter bufferedJsonWriter = new BufferedJsonWriter();
+            MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
             bufferedJsonWriter.beginObject();
             shopRefAdapter.toJson(bufferedJsonWriter, customScalarAdapters, searchedShopDetails);
             bufferedJsonWriter.endObject();

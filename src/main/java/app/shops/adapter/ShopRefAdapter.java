@@ -1,32 +1,32 @@
 package app.shops.adapter;
 
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.JsonAdapter;
+import java.io.IOException;
+
 
 import app.shops.SearchedShopDetails;
-
-import app.util2.ErrorUtils;
-
 import java.util.List;
 
-import json.JsonReader2;
-import json.JsonWriter2;
 
 import schedule.json.ShopParts;
 import schedule.json.ShopPartsAdapter;
 
-import kotlin.collections.e0_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads "__typename" and "id" by name, then hands the rest of the object to ShopPartsAdapter.
  */
-public final class ShopRefAdapter implements JsonAdapter {
+public final class ShopRefAdapter implements Adapter {
     public static final ShopRefAdapter INSTANCE = new ShopRefAdapter();
-    public static final List RESPONSE_NAMES = e0_2.j(new String[]{"__typename", "id"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "id"});
 
-    @Override // app.graphql.model.JsonAdapter
-    public final Object fromJson(JsonReader2 jsonReader, AdapterContext customScalarAdapters) {
+    @Override // Adapter
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         jsonReader.getClass();
         customScalarAdapters.getClass();
         String typename = null;
@@ -43,32 +43,32 @@ public final class ShopRefAdapter implements JsonAdapter {
                     // Both required fields are checked only after the fragment has been parsed.
                     // They must therefore appear before the first field that is not theirs.
                     if (typename == null) {
-                        ErrorUtils.missingField(jsonReader, "__typename");
+                        Assertions.missingField(jsonReader, "__typename");
                         throw null;
                     }
                     if (id != null) {
                         return new SearchedShopDetails(typename, id, shopParts);
                     }
-                    ErrorUtils.missingField(jsonReader, "id");
+                    Assertions.missingField(jsonReader, "id");
                     throw null;
                 }
-                id = (String) Adapters.STRING.fromJson(jsonReader, customScalarAdapters);
+                id = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else {
-                typename = (String) Adapters.STRING.fromJson(jsonReader, customScalarAdapters);
+                typename = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             }
         }
     }
 
-    @Override // app.graphql.model.JsonAdapter
-    public final void toJson(JsonWriter2 jsonWriter, AdapterContext customScalarAdapters, Object value) {
+    @Override // Adapter
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         SearchedShopDetails details = (SearchedShopDetails) value;
         jsonWriter.getClass();
         customScalarAdapters.getClass();
         details.getClass();
         jsonWriter.name("__typename");
-        Adapters.STRING.toJson(jsonWriter, customScalarAdapters, details.typename);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, details.typename);
         jsonWriter.name("id");
-        Adapters.STRING.toJson(jsonWriter, customScalarAdapters, details.id);
+        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, details.id);
         // Fragment fields are written flat into the same object, with no name or nested object.
         ShopPartsAdapter.toJson(jsonWriter, customScalarAdapters, details.shopParts);
     }

@@ -1,55 +1,55 @@
 package app.shops.adapter;
 
-import app.graphql.model.AdapterContext;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
+import java.io.IOException;
+
 
 import app.shops.ShopsData;
 import app.shops.ShopsResult;
-
-import app.util2.ErrorUtils;
-
 import java.util.List;
 
-import json.JsonReader2;
-import json.JsonWriter2;
 
-import kotlin.collections.d0_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Wraps the "shops" field, parsed by ShopsPageAdapter.
  */
-public final class ShopsFieldAdapter implements JsonAdapter {
+public final class ShopsFieldAdapter implements Adapter {
     public static final ShopsFieldAdapter INSTANCE = new ShopsFieldAdapter();
-    public static final List RESPONSE_NAMES = d0_2.c("shops");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("shops");
 
-    @Override // app.graphql.model.JsonAdapter
-    public final Object fromJson(JsonReader2 jsonReader, AdapterContext customScalarAdapters) {
+    @Override // Adapter
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         jsonReader.getClass();
         customScalarAdapters.getClass();
         ShopsResult shopsResult = null;
         // Loops while selectName returns 0 for "shops". A repeated "shops" replaces the earlier
         // result.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
-            shopsResult = (ShopsResult) new BufferingAdapter(ShopsPageAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
+            shopsResult = (ShopsResult) new ObjectAdapter(ShopsPageAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
         }
         // A missing field fails through missingField; throw null raises NullPointerException if
         // that call returns.
         if (shopsResult == null) {
-            ErrorUtils.missingField(jsonReader, "shops");
+            Assertions.missingField(jsonReader, "shops");
             throw null;
         }
         return new ShopsData(shopsResult);
     }
 
-    @Override // app.graphql.model.JsonAdapter
-    public final void toJson(JsonWriter2 jsonWriter, AdapterContext customScalarAdapters, Object value) {
+    @Override // Adapter
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         ShopsData data = (ShopsData) value;
         jsonWriter.getClass();
         customScalarAdapters.getClass();
         data.getClass();
         jsonWriter.name("shops");
-        JsonAdapter shopsPageAdapter = ShopsPageAdapter.INSTANCE;
+        Adapter shopsPageAdapter = ShopsPageAdapter.INSTANCE;
         ShopsResult shopsResult = data.shops;
         // The nested page is written directly, without buffering, for every writer type.
         jsonWriter.beginObject();

@@ -1,36 +1,36 @@
 package app.shops.adapter;
 
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
+import java.io.IOException;
+
 
 import app.shops.Pagination;
 import app.shops.ShopsResult;
 
 import app.ui.components2.ComposeHelpersKt;
-
-import app.util2.ErrorUtils;
-
 import java.util.ArrayList;
 import java.util.List;
 
-import json.BufferedJsonWriter;
-import json.JsonReader2;
-import json.JsonWriter2;
 
-import kotlin.collections.e0_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes a page: the "shops" array, the "pagination" object and an integer "total". All
  * three are required.
  */
-public final class ShopsPageAdapter implements JsonAdapter {
+public final class ShopsPageAdapter implements Adapter {
     public static final ShopsPageAdapter INSTANCE = new ShopsPageAdapter();
-    public static final List RESPONSE_NAMES = e0_2.j(new String[]{"shops", "pagination", "total"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"shops", "pagination", "total"});
 
-    @Override // app.graphql.model.JsonAdapter
-    public final Object fromJson(JsonReader2 jsonReader, AdapterContext customScalarAdapters) {
+    @Override // Adapter
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         jsonReader.getClass();
         customScalarAdapters.getClass();
         ArrayList shops = null;
@@ -46,29 +46,29 @@ public final class ShopsPageAdapter implements JsonAdapter {
                         // Checks run in the order shops, pagination, total, so the first missing
                         // field is the one reported.
                         if (shops == null) {
-                            ErrorUtils.missingField(jsonReader, "shops");
+                            Assertions.missingField(jsonReader, "shops");
                             throw null;
                         }
                         if (pagination == null) {
-                            ErrorUtils.missingField(jsonReader, "pagination");
+                            Assertions.missingField(jsonReader, "pagination");
                             throw null;
                         }
                         if (total != null) {
                             return new ShopsResult(shops, pagination, total);
                         }
-                        ErrorUtils.missingField(jsonReader, "total");
+                        Assertions.missingField(jsonReader, "total");
                         throw null;
                     }
-                    total = (Integer) Adapters.INT.fromJson(jsonReader, customScalarAdapters);
+                    total = (Integer) Adapters.IntAdapter.fromJson(jsonReader, customScalarAdapters);
                 } else {
                     // A pagination object with no cursor is still accepted, because CursorAdapter
                     // never fails on it.
-                    pagination = (Pagination) new BufferingAdapter(CursorAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
+                    pagination = (Pagination) new ObjectAdapter(CursorAdapter.INSTANCE, false).fromJson(jsonReader, customScalarAdapters);
                 }
             } else {
                 // An empty array yields an empty list, which passes the shops check. A repeated
                 // "shops" replaces the earlier list.
-                BufferingAdapter itemAdapter = new BufferingAdapter(ShopNodeAdapter.INSTANCE, true);
+                ObjectAdapter itemAdapter = new ObjectAdapter(ShopNodeAdapter.INSTANCE, true);
                 jsonReader.beginArray();
                 shops = new ArrayList();
                 while (jsonReader.hasNext()) {
@@ -79,8 +79,8 @@ public final class ShopsPageAdapter implements JsonAdapter {
         }
     }
 
-    @Override // app.graphql.model.JsonAdapter
-    public final void toJson(JsonWriter2 jsonWriter, AdapterContext customScalarAdapters, Object value) {
+    @Override // Adapter
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         ShopsResult result = (ShopsResult) value;
         jsonWriter.getClass();
         customScalarAdapters.getClass();
@@ -90,15 +90,15 @@ public final class ShopsPageAdapter implements JsonAdapter {
         Iterable shops = result.shops;
         jsonWriter.beginArray();
         for (Object shopItem : shops) {
-            // Items go straight into a BufferedJsonWriter. Any other writer gets each item built
+            // Items go straight into a MapJsonWriter. Any other writer gets each item built
             // in its own buffer and then copied out.
-            if (jsonWriter instanceof BufferedJsonWriter) {
+            if (jsonWriter instanceof MapJsonWriter) {
                 jsonWriter.beginObject();
                 shopNodeAdapter.toJson(jsonWriter, customScalarAdapters, shopItem);
                 jsonWriter.endObject();
             } else {
                 // Other writers receive each item through an in-memory buffer.
-                BufferedJsonWriter bufferedJsonWriter = new BufferedJsonWriter();
+                MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
                 bufferedJsonWriter.beginObject();
                 shopNodeAdapter.toJson(bufferedJsonWriter, customScalarAdapters, shopItem);
                 bufferedJsonWriter.endObject();
@@ -110,12 +110,12 @@ public final class ShopsPageAdapter implements JsonAdapter {
         jsonWriter.endArray();
         // Pagination and total are written directly, whatever the writer type.
         jsonWriter.name("pagination");
-        JsonAdapter cursorAdapter = CursorAdapter.INSTANCE;
+        Adapter cursorAdapter = CursorAdapter.INSTANCE;
         Pagination pagination = result.pagination;
         jsonWriter.beginObject();
         cursorAdapter.toJson(jsonWriter, customScalarAdapters, pagination);
         jsonWriter.endObject();
         jsonWriter.name("total");
-        Adapters.INT.toJson(jsonWriter, customScalarAdapters, result.total);
+        Adapters.IntAdapter.toJson(jsonWriter, customScalarAdapters, result.total);
     }
 }

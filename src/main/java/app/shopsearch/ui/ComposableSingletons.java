@@ -3,8 +3,8 @@ package app.shopsearch.ui;
 import app.checkout.shimmer.ComposeContentLambda;
 
 import app.graphql.util.SwitchLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import ui.lambdas.ComposableLambda;
 
 /**
  * Holds two composable lambdas created once when the class loads, so every caller shares the same

@@ -1,12 +1,12 @@
 package app.shopsearch.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.k_2;
 
-import ui.lambdas.ComposableLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class OrientedContentLambda implements Function2 {
 
@@ -29,11 +29,11 @@ public final class OrientedContentLambda implements Function2 {
       // orientation and content.
       switch(mode) {
       case 0:
-         int flags = k_2.N(55);
+         int flags = RecomposeScopeImplKt.updateChangedFlags(55);
          ShopSearchComposablesKt.SearchResultsContent(this.orientation, this.content, composer, flags);
          return Unit.INSTANCE;
       default:
-         int defaultFlags = k_2.N(55);
+         int defaultFlags = RecomposeScopeImplKt.updateChangedFlags(55);
          ShopSearchComposablesKt.SearchResultsContent(this.orientation, this.content, composer, defaultFlags);
          return Unit.INSTANCE;
       }

@@ -2,7 +2,6 @@ package app.shopsearch.ui;
 
 import app.ui.composables.ListItemInvoker;
 
-import ui.lambdas.ComposableLambda;
 
 import app.lazylist.LazyIntervalBuilder;
 
@@ -32,6 +31,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import timber.log.Timber;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Adds one lazy-list entry per element of items, and kind picks the row style: 0 gives recipient

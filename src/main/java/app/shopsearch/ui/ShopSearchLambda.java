@@ -1,13 +1,7 @@
 package app.shopsearch.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.h;
-import androidx.compose.runtime.k_2;
-import androidx.compose.runtime.p_2;
 
-import ui.lambdas.ComposableLambda;
-import ui.lambdas.ComposableLambdas;
 
 import screens.EventDispatchFunction0;
 
@@ -19,6 +13,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import pl.rensavan.feature.localizer.ui.search.contract.ShopSearchViewState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One class serves several composable bodies, and mode picks which one runs: 0 is the
@@ -64,11 +61,11 @@ public final class ShopSearchLambda implements Function2 {
          }
 
          int listForce = changed.intValue() & 1;
-         ComposerImpl listComposer = (ComposerImpl)composer;
-         if(listComposer.R(listForce, listChanged)) {
+         Composer listComposer = (Composer)composer;
+         if(listComposer.shouldExecute(listChanged, listForce)) {
             ShopSearchComposablesKt.LastSearchedList(this.viewState.getLastSearchedShops(), this.onAction, listComposer, 0);
          } else {
-            listComposer.U();
+            listComposer.skipToGroupEnd();
          }
 
          return Unit.INSTANCE;
@@ -82,34 +79,34 @@ public final class ShopSearchLambda implements Function2 {
          }
 
          int screenForce = changed.intValue() & 1;
-         ComposerImpl screenComposer = (ComposerImpl)composer;
-         if(screenComposer.R(screenForce, screenChanged)) {
+         Composer screenComposer = (Composer)composer;
+         if(screenComposer.shouldExecute(screenChanged, screenForce)) {
             Function1 callback = this.onAction;
-            boolean callbackChanged = screenComposer.f(callback);
-            Object rememberedMapper = screenComposer.M();
-            h empty = p_2.a;
+            boolean callbackChanged = screenComposer.changed(callback);
+            Object rememberedMapper = screenComposer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The mapper is rebuilt only when the callback changed or nothing is stored yet, so
             // recompositions reuse the same instance.
             if(callbackChanged || rememberedMapper == empty) {
                rememberedMapper = new ViewEventMapper(19, callback);
-               screenComposer.l0(rememberedMapper);
+               screenComposer.updateRememberedValue(rememberedMapper);
             }
 
             Function1 eventMapper = (Function1)rememberedMapper;
             // The second remembered value follows the same rule as the first and is keyed on the
             // same callback, so the two always read in this order.
-            boolean callbackChangedAgain = screenComposer.f(callback);
-            Object rememberedAction = screenComposer.M();
+            boolean callbackChangedAgain = screenComposer.changed(callback);
+            Object rememberedAction = screenComposer.rememberedValue();
             if(callbackChangedAgain || rememberedAction == empty) {
                rememberedAction = new EventDispatchFunction0(14, callback);
-               screenComposer.l0(rememberedAction);
+               screenComposer.updateRememberedValue(rememberedAction);
             }
 
             ShopSearchViewState state = this.viewState;
             Function0 action = (Function0)rememberedAction;
             ShopSearchComposablesKt.SearchScreen(state, eventMapper, action, screenComposer, 0);
          } else {
-            screenComposer.U();
+            screenComposer.skipToGroupEnd();
          }
 
          return Unit.INSTANCE;
@@ -123,18 +120,18 @@ public final class ShopSearchLambda implements Function2 {
          }
 
          int resultsForce = changed.intValue() & 1;
-         ComposerImpl resultsComposer = (ComposerImpl)composer;
-         if(resultsComposer.R(resultsForce, resultsChanged)) {
+         Composer resultsComposer = (Composer)composer;
+         if(resultsComposer.shouldExecute(resultsChanged, resultsForce)) {
             Orientation orientation = Orientation.Horizontal;
             ShopSearchViewState state = this.viewState;
             Function1 callback = this.onAction;
             // Mode 1 of a new instance renders the full search screen inside the horizontal
             // results container.
             ShopSearchLambda listLambda = new ShopSearchLambda(state, callback, 1);
-            ComposableLambda content = ComposableLambdas.rememberLambda(1122107007, listLambda, resultsComposer);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1122107007, true, listLambda, resultsComposer, 54);
             ShopSearchComposablesKt.SearchResultsContent(orientation, content, resultsComposer, 54);
          } else {
-            resultsComposer.U();
+            resultsComposer.skipToGroupEnd();
          }
 
          return Unit.INSTANCE;
@@ -142,12 +139,12 @@ public final class ShopSearchLambda implements Function2 {
          changed.intValue();
          // The incoming changed value is not forwarded to the app bar, and the flags come from
          // k_2.N(1) instead.
-         int appBarFlags = k_2.N(1);
+         int appBarFlags = RecomposeScopeImplKt.updateChangedFlags(1);
          ShopSearchComposablesKt.SearchAppBar(this.viewState, this.onAction, composer, appBarFlags);
          return Unit.INSTANCE;
       default:
          changed.intValue();
-         int contentFlags = k_2.N(1);
+         int contentFlags = RecomposeScopeImplKt.updateChangedFlags(1);
          ShopSearchComposablesKt.SearchContent(this.viewState, this.onAction, composer, contentFlags);
          return Unit.INSTANCE;
       }

@@ -1,12 +1,12 @@
 package app.state.flow;
 
-import app.coroutines.Continuation2;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * A second suspension state that also resumes DetailsMappingCollector.emit.
  */
-public final class CollectContinuation extends Continuation2 {
+public final class CollectContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final DetailsMappingCollector owner;

@@ -1,12 +1,12 @@
 package app.state.flow;
 
-import app.coroutines.Continuation2;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for DetailsMappingCollector.emit.
  */
-public final class EmitContinuation extends Continuation2 {
+public final class EmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final DetailsMappingCollector owner;

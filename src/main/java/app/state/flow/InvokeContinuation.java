@@ -1,20 +1,20 @@
 package app.state.flow;
 
 import app.apiflow.ApiErrorHandler;
-import app.coroutines.Continuation2;
 import app.game.MiviVelRepository;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds processRequest's locals across a suspension.
  */
-public final class InvokeContinuation extends Continuation2 {
+public final class InvokeContinuation extends ContinuationImpl {
     public ApiErrorHandler source;
     public int index;
     public Object result;
     public int label;
     public final MiviVelRepository owner;
 
-    public InvokeContinuation(MiviVelRepository miviVelRepository, Continuation2 continuation) {
+    public InvokeContinuation(MiviVelRepository miviVelRepository, ContinuationImpl continuation) {
         super(continuation);
         this.owner = miviVelRepository;
     }

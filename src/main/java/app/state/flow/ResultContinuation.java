@@ -1,13 +1,13 @@
 package app.state.flow;
 
 import app.apiflow.ApiErrorHandler;
-import app.coroutines.Continuation2;
 import emoji.metadata.EmojiMetadataRepo;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds fetchOutcome's locals across a suspension.
  */
-public final class ResultContinuation extends Continuation2 {
+public final class ResultContinuation extends ContinuationImpl {
     public String name;
     public ApiErrorHandler source;
     public int index;
@@ -15,7 +15,7 @@ public final class ResultContinuation extends Continuation2 {
     public int label;
     public final EmojiMetadataRepo owner;
 
-    public ResultContinuation(EmojiMetadataRepo emojiMetadataRepo, Continuation2 continuation) {
+    public ResultContinuation(EmojiMetadataRepo emojiMetadataRepo, ContinuationImpl continuation) {
         super(continuation);
         this.owner = emojiMetadataRepo;
     }

@@ -2,19 +2,19 @@ package app.store.keys;
 
 import java.util.LinkedHashSet;
 
-import kotlin.collections.e0_2;
 
 import naming.QualifiedKey;
 import naming.QualifiedName;
 
 import catalog.NameCatalog;
+import kotlin.collections.CollectionsKt;
 
 public abstract class StoreKeyRegistry {
     public static final LinkedHashSet registeredKeys;
     public static final QualifiedKey separateKey;
 
     static {
-        Iterable names = (Iterable) e0_2.j(new QualifiedName[]{NameCatalog.firstRegisteredName, NameCatalog.secondRegisteredName, NameCatalog.thirdRegisteredName, NameCatalog.fourthRegisteredName, NameCatalog.fifthRegisteredName, NameCatalog.sixthRegisteredName});
+        Iterable names = (Iterable) CollectionsKt.listOf(new QualifiedName[]{NameCatalog.firstRegisteredName, NameCatalog.secondRegisteredName, NameCatalog.thirdRegisteredName, NameCatalog.fourthRegisteredName, NameCatalog.fifthRegisteredName, NameCatalog.sixthRegisteredName});
         // LinkedHashSet keeps the keys in the listed order and drops duplicates, so the set can
         // hold fewer than six keys.
         LinkedHashSet keys = new LinkedHashSet<>();

@@ -4,16 +4,7 @@ import com.fentavio.peltedor.data.managers.product.STRProductItem;
 
 import app.exceptions.ThrowHelpers;
 import app.location2.LocationUtils;
-import app.serialization.codec.CompositeDecoder;
-import app.serialization.codec.CompositeEncoder;
-import app.serializers4.BooleanSerializer;
-import app.serializers4.FloatSerializer;
-import app.serializers4.GeneratedSerializer;
-import app.serializers4.IntSerializer;
 import app.serializers4.ListKindSerializer;
-import app.serializers4.PluginGeneratedSerialDescriptor;
-import app.serializers4.PluginHelperInterfacesKt;
-import app.serializers4.StringSerializer;
 
 import java.util.List;
 
@@ -26,14 +17,14 @@ import kotlinx.serialization.encoding.Encoder;
  * Element order here, in childSerializers and in the index switch of deserialize must stay the
  * same; index n is bit 1 << n of the seen mask.
  */
-public final class STRProductItemSerializer implements GeneratedSerializer {
-   public static final PluginGeneratedSerialDescriptor descriptor;
+public final class STRProductItemSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
+   public static final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor;
 
     static {
         STRProductItemSerializer serializer = new STRProductItemSerializer();
         // The 19 is the element count; adding or removing an element needs this count, the
         // serializer array and the mask bits changed together.
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.fentavio.peltedor.data.managers.product.STRProductItem", serializer, 19);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.fentavio.peltedor.data.managers.product.STRProductItem", serializer, 19);
         serialDescriptor.addElement("productId", false);
         serialDescriptor.addElement("productGroupId", false);
         serialDescriptor.addElement("title", false);
@@ -59,21 +50,21 @@ public final class STRProductItemSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
         // One nullable wrapper is reused for desc; the other nullable slots each get their own
         // wrapper.
         KSerializer nullableString = LocationUtils.wrapSerializer(stringSerializer);
-        FloatSerializer floatSerializer = FloatSerializer.INSTANCE;
+        kotlinx.serialization.internal.FloatSerializer floatSerializer = kotlinx.serialization.internal.FloatSerializer.INSTANCE;
         // Slot n gives the serializer for element n, for example slot 5 is the plain float for
         // price and slots 6 and 7 are nullable floats.
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, nullableString, floatSerializer, LocationUtils.wrapSerializer(floatSerializer), LocationUtils.wrapSerializer(floatSerializer), stringSerializer, LocationUtils.wrapSerializer(new ListKindSerializer(stringSerializer, 0)), new ListKindSerializer(ProductVariantSerializer.INSTANCE, 0), LocationUtils.wrapSerializer(stringSerializer), LocationUtils.wrapSerializer(BooleanSerializer.INSTANCE), LocationUtils.wrapSerializer(IntSerializer.INSTANCE), LocationUtils.wrapSerializer(stringSerializer), LocationUtils.wrapSerializer(stringSerializer), LocationUtils.wrapSerializer(stringSerializer), LocationUtils.wrapSerializer(stringSerializer), LocationUtils.wrapSerializer(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, nullableString, floatSerializer, LocationUtils.wrapSerializer(floatSerializer), LocationUtils.wrapSerializer(floatSerializer), stringSerializer, LocationUtils.wrapSerializer(new ListKindSerializer(stringSerializer, 0)), new ListKindSerializer(ProductVariantSerializer.INSTANCE, 0), LocationUtils.wrapSerializer(stringSerializer), LocationUtils.wrapSerializer(kotlinx.serialization.internal.BooleanSerializer.INSTANCE), LocationUtils.wrapSerializer(kotlinx.serialization.internal.IntSerializer.INSTANCE), LocationUtils.wrapSerializer(stringSerializer), LocationUtils.wrapSerializer(stringSerializer), LocationUtils.wrapSerializer(stringSerializer), LocationUtils.wrapSerializer(stringSerializer), LocationUtils.wrapSerializer(stringSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         // Every element is read inside this structure, which is closed only after the loop ends.
-        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         // Bit mask of the element indices that were present in the input.
         int seenMask = 0;
         String title = null;
@@ -124,7 +115,7 @@ public final class STRProductItemSerializer implements GeneratedSerializer {
                 case 4:
                     // The value decoded so far is passed back, so a repeated element replaces or
                     // merges with it.
-                    desc = composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, desc);
+                    desc = composite.decodeNullableSerializableElement(serialDescriptor, 4, kotlinx.serialization.internal.StringSerializer.INSTANCE, desc);
                     seenMask |= 16;
                     break;
                 case 5:
@@ -132,11 +123,11 @@ public final class STRProductItemSerializer implements GeneratedSerializer {
                     seenMask |= 32;
                     break;
                 case 6:
-                    salesPrice = composite.decodeNullableSerializableElement(serialDescriptor, 6, FloatSerializer.INSTANCE, salesPrice);
+                    salesPrice = composite.decodeNullableSerializableElement(serialDescriptor, 6, kotlinx.serialization.internal.FloatSerializer.INSTANCE, salesPrice);
                     seenMask |= 64;
                     break;
                 case 7:
-                    lowestPrice = composite.decodeNullableSerializableElement(serialDescriptor, 7, FloatSerializer.INSTANCE, lowestPrice);
+                    lowestPrice = composite.decodeNullableSerializableElement(serialDescriptor, 7, kotlinx.serialization.internal.FloatSerializer.INSTANCE, lowestPrice);
                     seenMask |= 128;
                     break;
                 case 8:
@@ -144,7 +135,7 @@ public final class STRProductItemSerializer implements GeneratedSerializer {
                     seenMask |= 256;
                     break;
                 case 9:
-                    imageUrls = composite.decodeNullableSerializableElement(serialDescriptor, 9, new ListKindSerializer(StringSerializer.INSTANCE, 0), imageUrls);
+                    imageUrls = composite.decodeNullableSerializableElement(serialDescriptor, 9, new ListKindSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE, 0), imageUrls);
                     seenMask |= 512;
                     break;
                 case 10:
@@ -154,35 +145,35 @@ public final class STRProductItemSerializer implements GeneratedSerializer {
                     seenMask |= 1024;
                     break;
                 case 11:
-                    ctaText = composite.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, ctaText);
+                    ctaText = composite.decodeNullableSerializableElement(serialDescriptor, 11, kotlinx.serialization.internal.StringSerializer.INSTANCE, ctaText);
                     seenMask |= 2048;
                     break;
                 case 12:
-                    wishlist = composite.decodeNullableSerializableElement(serialDescriptor, 12, BooleanSerializer.INSTANCE, wishlist);
+                    wishlist = composite.decodeNullableSerializableElement(serialDescriptor, 12, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, wishlist);
                     seenMask |= 4096;
                     break;
                 case 13:
-                    accountId = composite.decodeNullableSerializableElement(serialDescriptor, 13, IntSerializer.INSTANCE, accountId);
+                    accountId = composite.decodeNullableSerializableElement(serialDescriptor, 13, kotlinx.serialization.internal.IntSerializer.INSTANCE, accountId);
                     seenMask |= 8192;
                     break;
                 case 14:
-                    id = composite.decodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, id);
+                    id = composite.decodeNullableSerializableElement(serialDescriptor, 14, kotlinx.serialization.internal.StringSerializer.INSTANCE, id);
                     seenMask |= 16384;
                     break;
                 case 15:
-                    availability = composite.decodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, availability);
+                    availability = composite.decodeNullableSerializableElement(serialDescriptor, 15, kotlinx.serialization.internal.StringSerializer.INSTANCE, availability);
                     seenMask |= 32768;
                     break;
                 case 16:
-                    formattedPrice = composite.decodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, formattedPrice);
+                    formattedPrice = composite.decodeNullableSerializableElement(serialDescriptor, 16, kotlinx.serialization.internal.StringSerializer.INSTANCE, formattedPrice);
                     seenMask |= 65536;
                     break;
                 case 17:
-                    formattedSalesPrice = composite.decodeNullableSerializableElement(serialDescriptor, 17, StringSerializer.INSTANCE, formattedSalesPrice);
+                    formattedSalesPrice = composite.decodeNullableSerializableElement(serialDescriptor, 17, kotlinx.serialization.internal.StringSerializer.INSTANCE, formattedSalesPrice);
                     seenMask |= 131072;
                     break;
                 case 18:
-                    formattedLowestPrice = composite.decodeNullableSerializableElement(serialDescriptor, 18, StringSerializer.INSTANCE, formattedLowestPrice);
+                    formattedLowestPrice = composite.decodeNullableSerializableElement(serialDescriptor, 18, kotlinx.serialization.internal.StringSerializer.INSTANCE, formattedLowestPrice);
                     seenMask |= 262144;
                     break;
                 default:
@@ -210,8 +201,8 @@ public final class STRProductItemSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         STRProductItem item = (STRProductItem) value;
 
-        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // The item writes its own elements; this method only opens and closes the structure around
         // that call.
         STRProductItem.write$Self(item, composite, serialDescriptor);
@@ -221,7 +212,7 @@ public final class STRProductItemSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // STRProductItem has no type parameters, so there are no parameter serializers.
-        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
 

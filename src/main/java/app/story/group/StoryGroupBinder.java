@@ -11,7 +11,6 @@ import app.locale2.LocalizedResources;
 import app.peltedor.layers.PeltedorGroupItem;
 import app.peltedor.layers.PeltedorItem;
 import app.ui.compose12.UiHelpers;
-import app.ui.compose3.KProperty;
 import app.util2.PointsComponentsKt;
 
 import java.util.List;
@@ -47,7 +46,7 @@ public final class StoryGroupBinder extends ObservableValue {
    }
 
    @Override
-   public final void onChange(KProperty property, Object oldValue, Object newValue) {
+   public final void onChange(kotlin.reflect.KProperty property, Object oldValue, Object newValue) {
       switch (this.mode) {
          case 0: {
             StoryGroupViewHolder groupHolder = this.state;

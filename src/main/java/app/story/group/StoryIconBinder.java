@@ -6,7 +6,6 @@ import android.widget.LinearLayout;
 import app.locale2.LocalizedResources;
 import app.peltedor.layers.PeltedorGroupItem;
 import app.peltedor.layers.PeltedorItem;
-import app.ui.compose3.KProperty;
 
 import java.util.List;
 
@@ -31,7 +30,7 @@ public final class StoryIconBinder extends ObservableValue {
    }
 
    @Override
-   public final void onChange(KProperty property, Object oldValue, Object newValue) {
+   public final void onChange(kotlin.reflect.KProperty property, Object oldValue, Object newValue) {
       int kind = this.kind;
       property.getClass();
       switch (kind) {

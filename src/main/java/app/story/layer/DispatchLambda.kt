@@ -1,12 +1,12 @@
 package app.story.layer
 
+import androidx.appcompat.widget.AppCompatButton
 import android.content.Context
 import android.text.InputType
 import android.view.Gravity
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.FrameLayout
-import androidx.appcompat.widget.s_2
 import app.bindings.BindingSpec
 import app.descriptors.DescriptorHolder
 import app.descriptors.DescriptorRegistry
@@ -58,7 +58,7 @@ class DispatchLambda(
                 val layer = argument as StoryActionButtonLayer
                 // Single-line, not all-caps text that follows gravity. Clicks are forwarded to the
                 // layer's setOnClick.
-                return s_2(ctx).apply {
+                return AppCompatButton(ctx).apply {
                     isAllCaps = false
                     setSingleLine(true)
                     textAlignment = View.TEXT_ALIGNMENT_GRAVITY

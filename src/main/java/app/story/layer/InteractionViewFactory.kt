@@ -1,5 +1,6 @@
 package app.story.layer
 
+import androidx.appcompat.widget.AppCompatButton
 import android.content.Context
 import android.graphics.Paint
 import android.os.Build
@@ -12,7 +13,6 @@ import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
-import androidx.appcompat.widget.s_2
 import com.fentavio.peltedor.util.ui.STRCardView
 import app.font.StrippedTextView
 import app.http.ContextStore
@@ -145,7 +145,7 @@ class InteractionViewFactory(
         }
 
         15 -> {
-            val sTRButton = s_2(context)
+            val sTRButton = AppCompatButton(context)
             sTRButton.setId(View.generateViewId())
             // Keeps the given casing instead of upper-casing the label.
             sTRButton.setAllCaps(false)

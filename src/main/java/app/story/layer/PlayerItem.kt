@@ -1,5 +1,6 @@
 package app.story.layer
 
+import androidx.core.view.OneShotPreDrawListener
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -8,7 +9,6 @@ import android.os.Handler
 import android.os.Looper
 import android.widget.FrameLayout
 import androidx.core.view.children
-import androidx.core.view.x_2
 import app.core4.DispatchHolder
 import com.fentavio.peltedor.config.PeltedorConfig
 import app.function.Invoker3
@@ -131,7 +131,7 @@ class PlayerItem constructor(
                 }
                 currentState = LoadState.Buffering
                 onLayerLoadBegin?.invoke()
-                x_2.a(this, LayerLoadAction(this, 14, peltedorItem, false))
+                OneShotPreDrawListener.add(this, LayerLoadAction(this, 14, peltedorItem, false))
             }
 
             LoadState.Buffering -> {

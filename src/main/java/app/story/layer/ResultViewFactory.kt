@@ -1,5 +1,6 @@
 package app.story.layer
 
+import androidx.appcompat.widget.AppCompatButton
 import android.content.Context
 import android.os.Handler
 import android.text.TextUtils
@@ -12,7 +13,6 @@ import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatTextView
-import androidx.appcompat.widget.s_2
 import app.peltedor.ui3.ToggleScrollView
 import app.peltedor.widget.QuizOptionView
 import pl.rensavan.apb2c.R
@@ -262,7 +262,7 @@ class ResultViewFactory(
             }
 
             28 -> {
-                val sTRButton = s_2(context)
+                val sTRButton = AppCompatButton(context)
                 sTRButton.setAllCaps(false)
                 sTRButton.setSingleLine(true)
                 sTRButton.setGravity(Gravity.CENTER)

@@ -1,5 +1,6 @@
 package app.story.layer
 
+import androidx.appcompat.widget.AppCompatButton
 import android.content.Context
 import android.graphics.drawable.GradientDrawable
 import android.text.TextUtils
@@ -8,7 +9,6 @@ import android.view.Gravity
 import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
 import android.widget.FrameLayout
-import androidx.appcompat.widget.s_2
 import app.function.Invoker3
 import app.function.Invoker5
 import app.location2.applyBoldItalic
@@ -39,8 +39,8 @@ internal class StoryActionButtonLayer(
 
     private val config: STRConfig = config
 
-    private val actionButton: s_2 by lazy {
-        s_2(context)
+    private val actionButton: AppCompatButton by lazy {
+        AppCompatButton(context)
     }
 
     /**

@@ -1,10 +1,10 @@
 package app.story.layers
 
+import androidx.appcompat.widget.AppCompatButton
 import android.content.Context
 import android.graphics.drawable.GradientDrawable
 import android.text.TextUtils
 import android.widget.FrameLayout
-import androidx.appcompat.widget.s_2
 import app.function.Invoker3
 import app.function.Invoker5
 import app.location2.ResultUtils
@@ -28,7 +28,7 @@ internal class ActionButtonLayerView(
 ) : BaseLayerView(context), LayerActionListener {
     internal lateinit var onUserReaction: Invoker5
     override lateinit var onUserActionClicked: Invoker3
-    private val actionButton: s_2 by LazyFactory.create(ActionButtonInitializer(2, context, this))
+    private val actionButton: AppCompatButton by LazyFactory.create(ActionButtonInitializer(2, context, this))
     // Start, center horizontal, end
     private val gravityOptions = listOf(8388611, 17, 8388613)
     private lateinit var peltedorLayer: PeltedorButtonActionLayer

@@ -1,6 +1,6 @@
 package app.story.layers
 
-import androidx.core.view.y0_2
+import androidx.core.view.children
 import androidx.room.k0_2
 import app.story.layer.CommentPanelView
 import app.story.layer.LayerMetadataManager
@@ -19,7 +19,7 @@ class InteractionCallbackLambda(
 			0, 6, 10, 14 -> host.onUserInteractionStarted?.invoke() ?: Unit
 			2 -> {
 				// Dismiss any comment panels among the host's views
-				for (view in y0_2(host)) {
+				for (view in host.children) {
 					if (view is CommentPanelView) {
 						view.dismiss()
 					}

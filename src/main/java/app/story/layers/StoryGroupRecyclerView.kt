@@ -1,5 +1,6 @@
 package app.story.layers
 
+import androidx.recyclerview.widget.PagerSnapHelper
 import android.content.Context
 import android.graphics.Color
 import android.view.MotionEvent
@@ -8,7 +9,6 @@ import android.view.ViewParent
 import androidx.core.view.children
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.a1_2
 import app.dispatch3.PeltedorTracker
 import app.dispatch7.DispatchLambda
 import app.locale2.LocalizedResources
@@ -80,7 +80,7 @@ internal class StoryGroupRecyclerView(
         isHorizontalScrollBarEnabled = false
         horizontalScrollActive = false
         setAdapter(ActionManager(this))
-        a1_2().attachToRecyclerView(this)
+        PagerSnapHelper().attachToRecyclerView(this)
         layoutDirection = circleeffectContextWrapper.layoutDirection.layoutDirection
     }
 

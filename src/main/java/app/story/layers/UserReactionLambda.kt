@@ -4,8 +4,8 @@ import app.dispatch3.ErrorCategory
 import app.function.Invoker5
 import app.peltedor.layers.LayerItem2
 import com.fentavio.peltedor.StoryComponent
-import kotlinx.serialization.json.c_2
 
+import kotlinx.serialization.json.JsonObject
 /**
  * Forwards a user reaction to the host's reaction callback, if one is set.
  */
@@ -29,7 +29,7 @@ class UserReactionLambda(
 				p1 as ErrorCategory,
 				p2 as LayerItem2?,
 				p3 as StoryComponent?,
-				p4 as c_2?,
+				p4 as JsonObject?,
 				p5 as Function1<*, *>?
 			)
 		}

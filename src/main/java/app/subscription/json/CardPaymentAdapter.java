@@ -1,29 +1,29 @@
 package app.subscription.json;
 
-import app.graphql.json.JsonReader2;
-import app.graphql.json.JsonWriter2;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.JsonAdapter;
-import app.graphql.model.JsonAdapter2;
+import java.io.IOException;
+
 import app.graphql.util.CommonUtils;
 import app.subscription.query.PaymentInfo;
-import app.util2.ErrorUtils;
-
 import java.time.Instant;
 import java.util.List;
 
-import kotlin.collections.e0_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads PaymentInfo with cardIssuer, lastFourDigits and paidAt, all of which are required.
  */
-public final class CardPaymentAdapter implements JsonAdapter {
+public final class CardPaymentAdapter implements Adapter {
     public static final CardPaymentAdapter INSTANCE = new CardPaymentAdapter();
-    public static final List RESPONSE_NAMES = e0_2.j("cardIssuer", "lastFourDigits", "paidAt");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("cardIssuer", "lastFourDigits", "paidAt");
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         String cardIssuer = null;
@@ -36,7 +36,7 @@ public final class CardPaymentAdapter implements JsonAdapter {
             if (index != 0) {
                 if (index == 1) {
                     // The value is kept as a string, so leading zeros survive, for example "0042".
-                    lastFourDigits = (String) Adapters.STRING.fromJson(jsonReader, adapterContext);
+                    lastFourDigits = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                 } else {
                     if (index != 2) {
                         break;
@@ -45,33 +45,33 @@ public final class CardPaymentAdapter implements JsonAdapter {
                     paidAt = CommonUtils.parseInstant(jsonReader);
                 }
             } else {
-                cardIssuer = (String) Adapters.STRING.fromJson(jsonReader, adapterContext);
+                cardIssuer = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             }
         }
         // The checks run in field order, so only the first missing field is reported.
         if (cardIssuer == null) {
-            ErrorUtils.missingField(jsonReader, "cardIssuer");
+            Assertions.missingField(jsonReader, "cardIssuer");
             throw null;
         }
         if (lastFourDigits == null) {
-            ErrorUtils.missingField(jsonReader, "lastFourDigits");
+            Assertions.missingField(jsonReader, "lastFourDigits");
             throw null;
         }
         if (paidAt != null) {
             return new PaymentInfo(cardIssuer, lastFourDigits, paidAt);
         }
-        ErrorUtils.missingField(jsonReader, "paidAt");
+        Assertions.missingField(jsonReader, "paidAt");
         throw null;
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws IOException {
         PaymentInfo paymentInfo = (PaymentInfo) obj;
         jsonWriter2.getClass();
         adapterContext.getClass();
         paymentInfo.getClass();
         jsonWriter2.name("cardIssuer");
-        JsonAdapter2 jsonAdapter2 = Adapters.STRING;
+        Adapter jsonAdapter2 = Adapters.StringAdapter;
         jsonAdapter2.toJson(jsonWriter2, adapterContext, paymentInfo.cardIssuer);
         jsonWriter2.name("lastFourDigits");
         jsonAdapter2.toJson(jsonWriter2, adapterContext, paymentInfo.lastFourDigits);

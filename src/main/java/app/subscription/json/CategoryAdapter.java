@@ -1,33 +1,33 @@
 package app.subscription.json;
 
-import app.graphql.json.BufferedJsonWriter;
-import app.graphql.json.JsonReader2;
-import app.graphql.json.JsonWriter2;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
-import app.graphql.model.JsonAdapter2;
+import java.io.IOException;
+
 import app.subscription.query.SubscriptionPlanCategory;
 import app.ui.components2.ComposeHelpersKt;
-import app.util2.ErrorUtils;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.collections.e0_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads SubscriptionPlanCategory with key, id, title and subscriptionPlans, all of which are
  * required.
  */
-public final class CategoryAdapter implements JsonAdapter {
+public final class CategoryAdapter implements Adapter {
     public static final CategoryAdapter INSTANCE = new CategoryAdapter();
-    public static final List RESPONSE_NAMES = e0_2.j("key", "id", "title", "subscriptionPlans");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("key", "id", "title", "subscriptionPlans");
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         String key = null;
@@ -41,75 +41,75 @@ public final class CategoryAdapter implements JsonAdapter {
             int index = jsonReader.selectName(RESPONSE_NAMES);
             if (index != 0) {
                 if (index == 1) {
-                    id = (String) Adapters.STRING.fromJson(jsonReader, adapterContext);
+                    id = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                 } else {
                     if (index != 2) {
                         if (index != 3) {
                             break;
                         }
-                        // This is the only BufferingAdapter in this package built with true. Its
+                        // This is the only ObjectAdapter in this package built with true. Its
                         // element adapter calls rewind on the reader.
-                        BufferingAdapter bufferingAdapter = new BufferingAdapter(TypenameIdFragmentAdapter.INSTANCE, true);
-                        JsonAdapter2 jsonAdapter2 = Adapters.STRING;
+                        ObjectAdapter bufferingAdapter = new ObjectAdapter(TypenameIdFragmentAdapter.INSTANCE, true);
+                        Adapter jsonAdapter2 = Adapters.StringAdapter;
                         // An empty array yields an empty plan list, which is accepted.
                         jsonReader.beginArray();
                         arrayList = new ArrayList();
                         while (jsonReader.hasNext()) {
-                            arrayList.add(bufferingAdapter.read(jsonReader, adapterContext));
+                            arrayList.add(bufferingAdapter.fromJson(jsonReader, adapterContext));
                         }
                         jsonReader.endArray();
                     } else {
-                        title = (String) Adapters.STRING.fromJson(jsonReader, adapterContext);
+                        title = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
                     }
                 }
             } else {
-                key = (String) Adapters.STRING.fromJson(jsonReader, adapterContext);
+                key = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             }
         }
         // The checks run in field order, so only the first missing field is reported.
         if (key == null) {
-            ErrorUtils.missingField(jsonReader, "key");
+            Assertions.missingField(jsonReader, "key");
             throw null;
         }
         if (id == null) {
-            ErrorUtils.missingField(jsonReader, "id");
+            Assertions.missingField(jsonReader, "id");
             throw null;
         }
         if (title == null) {
-            ErrorUtils.missingField(jsonReader, "title");
+            Assertions.missingField(jsonReader, "title");
             throw null;
         }
         if (arrayList != null) {
             return new SubscriptionPlanCategory(key, id, title, arrayList);
         }
-        ErrorUtils.missingField(jsonReader, "subscriptionPlans");
+        Assertions.missingField(jsonReader, "subscriptionPlans");
         throw null;
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws IOException {
         SubscriptionPlanCategory subscriptionPlanCategory = (SubscriptionPlanCategory) obj;
         jsonWriter2.getClass();
         adapterContext.getClass();
         subscriptionPlanCategory.getClass();
         jsonWriter2.name("key");
-        JsonAdapter2 jsonAdapter2 = Adapters.STRING;
+        Adapter jsonAdapter2 = Adapters.StringAdapter;
         jsonAdapter2.toJson(jsonWriter2, adapterContext, subscriptionPlanCategory.key);
         jsonWriter2.name("id");
         jsonAdapter2.toJson(jsonWriter2, adapterContext, subscriptionPlanCategory.id);
         jsonWriter2.name("title");
         jsonAdapter2.toJson(jsonWriter2, adapterContext, subscriptionPlanCategory.title);
         jsonWriter2.name("subscriptionPlans");
-        JsonAdapter jsonAdapter = TypenameIdFragmentAdapter.INSTANCE;
+        Adapter jsonAdapter = TypenameIdFragmentAdapter.INSTANCE;
         Iterable iterable = subscriptionPlanCategory.subscriptionPlans;
         jsonWriter2.beginArray();
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            // When the writer is not a BufferedJsonWriter, each plan is first written into a fresh
-            // BufferedJsonWriter. Its root is then copied out through writeJsonValue.
-            if (!(jsonWriter2 instanceof BufferedJsonWriter)) {
-                BufferedJsonWriter bufferedJsonWriter = new BufferedJsonWriter();
+            // When the writer is not a MapJsonWriter, each plan is first written into a fresh
+            // MapJsonWriter. Its root is then copied out through writeJsonValue.
+            if (!(jsonWriter2 instanceof MapJsonWriter)) {
+                MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
                 bufferedJsonWriter.beginObject();
                 jsonAdapter.toJson(bufferedJsonWriter, adapterContext, next);
                 bufferedJsonWriter.endObject();

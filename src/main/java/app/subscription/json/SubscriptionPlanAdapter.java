@@ -1,16 +1,9 @@
 package app.subscription.json;
 
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
-import app.graphql.model.JsonAdapter2;
 import app.subscription.query.PaymentInfo;
 import app.subscription.query.SubscriptionPlanDetails;
 import app.subscription.query.SubscriptionPlanSummary;
 import app.ui.components2.ComposeHelpersKt;
-import app.util2.ErrorUtils;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -19,23 +12,28 @@ import jsonio.JsonReader2;
 import jsonio.JsonToken2;
 import jsonio.JsonWriter2;
 
-import kotlin.collections.e0_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes a SubscriptionPlanDetails as one JSON object with the four keys listed in
  * FIELD_NAMES.
  */
-public final class SubscriptionPlanAdapter implements JsonAdapter {
+public final class SubscriptionPlanAdapter implements Adapter {
     /**
      * read() branches on the index selectName returns. Index 0 is subscriptionPlan, 1 is details,
      * 2 is extraSpecialProductInfo and 3 is paymentInfo, so reordering this list changes which
      * branch handles which key.
      */
-    public static final List FIELD_NAMES = e0_2.j(new String[]{"subscriptionPlan", "details", "extraSpecialProductInfo", "paymentInfo"});
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"subscriptionPlan", "details", "extraSpecialProductInfo", "paymentInfo"});
     public static final SubscriptionPlanAdapter INSTANCE = new SubscriptionPlanAdapter();
 
     @Override
-    public final Object read(JsonReader2 reader, AdapterContext context) {
+    public final Object read(JsonReader2 reader, CustomScalarAdapters context) {
         SubscriptionPlanSummary subscriptionPlanSummary = null;
         ArrayList detailsList = null;
         ArrayList extraInfoList = null;
@@ -44,11 +42,11 @@ public final class SubscriptionPlanAdapter implements JsonAdapter {
         while (true) {
             int index = reader.selectName(FIELD_NAMES);
             if (index == 0) {
-                JsonAdapter2 defaultAdapters = Adapters.DEFAULT;
-                subscriptionPlanSummary = (SubscriptionPlanSummary) new BufferingAdapter(TypenameIdAdapter.INSTANCE, true).read(reader, context);
+                Adapter defaultAdapters = Adapters.StringAdapter;
+                subscriptionPlanSummary = (SubscriptionPlanSummary) new ObjectAdapter(TypenameIdAdapter.INSTANCE, true).read(reader, context);
             } else if (index == 1) {
-                JsonAdapter2 defaultAdapters = Adapters.DEFAULT;
-                BufferingAdapter bufferingAdapter = new BufferingAdapter(SubscriptionNodeAdapter.INSTANCE, true);
+                Adapter defaultAdapters = Adapters.StringAdapter;
+                ObjectAdapter bufferingAdapter = new ObjectAdapter(SubscriptionNodeAdapter.INSTANCE, true);
                 // details must be a JSON array. An empty array gives an empty list, which still
                 // passes the required-field check below because only null fails it.
                 reader.beginArray();
@@ -58,8 +56,8 @@ public final class SubscriptionPlanAdapter implements JsonAdapter {
                 }
                 reader.endArray();
             } else if (index == 2) {
-                JsonAdapter2 defaultAdapters = Adapters.DEFAULT;
-                BufferingAdapter fallbackAdapter = new BufferingAdapter(SubscriptionNodeFallbackAdapter.INSTANCE, true);
+                Adapter defaultAdapters = Adapters.StringAdapter;
+                ObjectAdapter fallbackAdapter = new ObjectAdapter(SubscriptionNodeFallbackAdapter.INSTANCE, true);
                 // Same array handling as details, but each element goes through the fallback node
                 // adapter.
                 reader.beginArray();
@@ -71,8 +69,8 @@ public final class SubscriptionPlanAdapter implements JsonAdapter {
             } else if (index != 3) {
                 break;
             } else {
-                JsonAdapter2 defaultAdapters = Adapters.DEFAULT;
-                BufferingAdapter paymentAdapter = new BufferingAdapter(CardPaymentAdapter.INSTANCE, false);
+                Adapter defaultAdapters = Adapters.StringAdapter;
+                ObjectAdapter paymentAdapter = new ObjectAdapter(CardPaymentAdapter.INSTANCE, false);
                 // paymentInfo is optional and may be an explicit JSON null
                 Object payment;
                 // An explicit null is consumed here, so the card adapter never sees a NULL token.
@@ -90,26 +88,26 @@ public final class SubscriptionPlanAdapter implements JsonAdapter {
         // not. If throwMissingField returns, "throw null" still ends this path with a
         // NullPointerException.
         if (subscriptionPlanSummary == null) {
-            ErrorUtils.throwMissingField(reader, "subscriptionPlan");
+            Assertions.missingField(reader, "subscriptionPlan");
             throw null;
         }
         if (detailsList == null) {
-            ErrorUtils.throwMissingField(reader, "details");
+            Assertions.missingField(reader, "details");
             throw null;
         }
         if (extraInfoList != null) {
             return new SubscriptionPlanDetails(subscriptionPlanSummary, detailsList, extraInfoList, paymentInfo);
         }
-        ErrorUtils.throwMissingField(reader, "extraSpecialProductInfo");
+        Assertions.missingField(reader, "extraSpecialProductInfo");
         throw null;
     }
 
     @Override
-    public final void write(JsonWriter2 writer, AdapterContext context, Object obj) {
+    public final void write(JsonWriter2 writer, CustomScalarAdapters context, Object obj) {
         SubscriptionPlanDetails value = (SubscriptionPlanDetails) obj;
         writer.name("subscriptionPlan");
         TypenameIdAdapter summaryAdapter = TypenameIdAdapter.INSTANCE;
-        JsonAdapter2 defaultAdapters = Adapters.DEFAULT;
+        Adapter defaultAdapters = Adapters.StringAdapter;
         SubscriptionPlanSummary subscriptionPlanSummary = value.subscriptionPlan;
         // A BufferedJsonWriter takes the object directly. Any other writer gets it built in a
         // separate buffer first, and that buffer's root is then replayed through writeJsonValue.
@@ -165,7 +163,7 @@ public final class SubscriptionPlanAdapter implements JsonAdapter {
         }
         writer.endArray();
         writer.name("paymentInfo");
-        BufferingAdapter bufferingAdapter = new BufferingAdapter(CardPaymentAdapter.INSTANCE, false);
+        ObjectAdapter bufferingAdapter = new ObjectAdapter(CardPaymentAdapter.INSTANCE, false);
         PaymentInfo paymentInfo = value.paymentInfo;
         // A null paymentInfo is written as an explicit JSON null, which is the form read()
         // accepts.

@@ -1,30 +1,30 @@
 package app.subscription.json;
 
-import app.graphql.json.JsonReader2;
-import app.graphql.json.JsonWriter2;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.JsonAdapter;
-import app.graphql.model.JsonAdapter2;
+import java.io.IOException;
+
 import app.subscription.query.SubscriptionPlanRef;
 import app.subscription3.ProductJsonAdapter;
 import app.subscription3.SubscriptionParts;
-import app.util2.ErrorUtils;
-
 import java.util.List;
 
-import kotlin.collections.e0_2;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds SubscriptionPlanRef from __typename and id plus the product fragment fields, all taken
  * from the same JSON object.
  */
-public final class TypenameIdFragmentAdapter implements JsonAdapter {
+public final class TypenameIdFragmentAdapter implements Adapter {
     public static final TypenameIdFragmentAdapter INSTANCE = new TypenameIdFragmentAdapter();
-    public static final List RESPONSE_NAMES = e0_2.j("__typename", "id");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename", "id");
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader, AdapterContext adapterContext) {
+    public final Object fromJson(JsonReader jsonReader, CustomScalarAdapters adapterContext) throws IOException {
         jsonReader.getClass();
         adapterContext.getClass();
         String typename = null;
@@ -34,12 +34,12 @@ public final class TypenameIdFragmentAdapter implements JsonAdapter {
             // list order fixes these indices.
             int index = jsonReader.selectName(RESPONSE_NAMES);
             if (index == 0) {
-                typename = (String) Adapters.STRING.fromJson(jsonReader, adapterContext);
+                typename = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             } else {
                 if (index != 1) {
                     break;
                 }
-                id = (String) Adapters.STRING.fromJson(jsonReader, adapterContext);
+                id = (String) Adapters.StringAdapter.fromJson(jsonReader, adapterContext);
             }
         }
         // Rewinds the reader so ProductJsonAdapter reads this object again from its start.
@@ -49,24 +49,24 @@ public final class TypenameIdFragmentAdapter implements JsonAdapter {
         // The required-field checks run after the fragment is read, so any failure while reading
         // the fragment surfaces first.
         if (typename == null) {
-            ErrorUtils.missingField(jsonReader, "__typename");
+            Assertions.missingField(jsonReader, "__typename");
             throw null;
         }
         if (id != null) {
             return new SubscriptionPlanRef(typename, id, parts);
         }
-        ErrorUtils.missingField(jsonReader, "id");
+        Assertions.missingField(jsonReader, "id");
         throw null;
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws IOException {
         SubscriptionPlanRef subscriptionPlanRef = (SubscriptionPlanRef) obj;
         jsonWriter2.getClass();
         adapterContext.getClass();
         subscriptionPlanRef.getClass();
         jsonWriter2.name("__typename");
-        JsonAdapter2 jsonAdapter2 = Adapters.STRING;
+        Adapter jsonAdapter2 = Adapters.StringAdapter;
         jsonAdapter2.toJson(jsonWriter2, adapterContext, subscriptionPlanRef.typename);
         jsonWriter2.name("id");
         jsonAdapter2.toJson(jsonWriter2, adapterContext, subscriptionPlanRef.id);

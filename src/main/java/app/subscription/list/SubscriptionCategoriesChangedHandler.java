@@ -2,8 +2,6 @@ package app.subscription.list;
 
 import app.billing.SubscriptionCategories;
 import app.location2.ResultUtils;
-import continuations.SuspendLambda;
-import coroutines2.CoroutineSingletons;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -15,7 +13,7 @@ import pl.rensavan.feature.subscription.ui.list.contract.SubscriptionListViewEve
  * Coroutine body run for each SubscriptionCategories emission. It forwards the value to the view
  * model as an event.
  */
-public final class SubscriptionCategoriesChangedHandler extends SuspendLambda implements Function2 {
+public final class SubscriptionCategoriesChangedHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object categories;
     public final SubscriptionListViewModel $viewModel;
 
@@ -41,7 +39,7 @@ public final class SubscriptionCategoriesChangedHandler extends SuspendLambda im
     @Override
     public final Object invokeSuspend(Object result) {
         SubscriptionCategories subscriptionCategories = (SubscriptionCategories) this.categories;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // If the resume value carries a failure, it is rethrown before any event is sent.
         ResultUtils.throwOnFailure(result);
         // The categories change is delivered as SubscriptionCategoriesChanged, so the view model

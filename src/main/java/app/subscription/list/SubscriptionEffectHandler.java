@@ -6,8 +6,6 @@ import app.navigation3.SubscriptionDetails;
 import app.navigation3.SubscriptionHelpDirection;
 import app.location2.ResultUtils;
 import auth2.ExtractorFactory;
-import continuations.SuspendLambda;
-import coroutines2.CoroutineSingletons;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -19,7 +17,7 @@ import pl.rensavan.feature.subscription.ui.list.contract.SubscriptionListViewEff
  * Coroutine body run once per SubscriptionListViewEffect. It turns each effect into a navigation
  * call on $router.
  */
-public final class SubscriptionEffectHandler extends SuspendLambda implements Function2 {
+public final class SubscriptionEffectHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object effect;
     public final AnalyticsTracker $navigationHandler;
     public final NavController $router;
@@ -48,7 +46,7 @@ public final class SubscriptionEffectHandler extends SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(Object result) {
         SubscriptionListViewEffect subscriptionListViewEffect = (SubscriptionListViewEffect) this.effect;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // If the resume value carries a failure, it is rethrown before any navigation happens.
         ResultUtils.throwOnFailure(result);
         boolean navigateBack = subscriptionListViewEffect instanceof SubscriptionListViewEffect.NavigateBack;

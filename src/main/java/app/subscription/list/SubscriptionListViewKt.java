@@ -9,16 +9,12 @@ import zenlalin.ModuleLambda;
 import app.ui3.ComposeLifecycleOwners;
 import app.ui6.UiUtils;
 import app.util2.Base64Utils;
-import app.viewmodel.EmptyCreationExtras;
 import app.vm.BaseViewModel;
 import callbacks.ViewModelClearCallback;
 import logging.Logger2;
 import rewards.di.RewardsViewModelFactory;
-import ui.lambdas.ComposableLambdas;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -30,6 +26,8 @@ import kotlin.jvm.internal.Reflection;
 import pl.rensavan.core.analytics.api.model.EventOrigin;
 import pl.rensavan.core.analytics.api.model.EventView;
 import pl.rensavan.core.analytics.api.model.EventViews;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class SubscriptionListViewKt {
     /**
@@ -37,7 +35,7 @@ public abstract class SubscriptionListViewKt {
      * with the same changed flags.
      */
     public static final void Content(Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-809196426);
         // When nothing has changed and skipping is allowed, the body is skipped and the group end
         // is jumped to.
@@ -53,11 +51,11 @@ public abstract class SubscriptionListViewKt {
             RewardsViewModelFactory viewModelFactory = Base64Utils.rememberRewardsViewModelFactory(viewModelStoreOwner, composerImpl);
             CreationExtras defaultViewModelCreationExtras;
             // Owners that provide default creation extras have them passed on. Otherwise
-            // EmptyCreationExtras is used.
+            // CreationExtras.Empty is used.
             if (viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory) {
                 defaultViewModelCreationExtras = ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras();
             } else {
-                defaultViewModelCreationExtras = EmptyCreationExtras.INSTANCE;
+                defaultViewModelCreationExtras = CreationExtras.Empty.INSTANCE;
             }
             // The view model is created through the remembered RewardsViewModelFactory and scoped
             // to the owner found above.
@@ -76,14 +74,14 @@ public abstract class SubscriptionListViewKt {
             EventView.Companion.getClass();
             // Screen tracking wraps the content lambda, which receives the view model, the
             // navigation controller and the observed state.
-            AnalyticsScreens.TrackScreen(eventOrigin, EventViews.SUBSCRIPTION_LIST, null, ComposableLambdas.composableLambda(-310398941, new ComposeContentLambda(subscriptionListViewModel, 23, navController, state), composerImpl), composerImpl, 3078, 4);
+            AnalyticsScreens.TrackScreen(eventOrigin, EventViews.SUBSCRIPTION_LIST, null, ComposableLambdaKt.rememberComposableLambda(-310398941, true, new ComposeContentLambda(subscriptionListViewModel, 23, navController, state), composerImpl, 54), composerImpl, 3078, 4);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Recomposition calls Content again with the original changed flags.
-            recomposeScope.block = new ModuleLambda(changed, 3);
+            recomposeScope.updateScope(new ModuleLambda(changed, 3));
         }
     }
 }

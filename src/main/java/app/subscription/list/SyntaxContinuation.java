@@ -1,20 +1,20 @@
 package app.subscription.list;
 
 import org.orbitmvi.orbit.syntax.Syntax;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import continuations.Continuation2;
 
 /**
  * Continuation state for SubscriptionListViewModel.loadSubscriptions. It keeps the syntax and the
  * last result between suspensions.
  */
-public final class SyntaxContinuation extends Continuation2 {
+public final class SyntaxContinuation extends ContinuationImpl {
     public Syntax syntax;
     public Object result;
     public int label;
     public final SubscriptionListViewModel this$0;
 
-    public SyntaxContinuation(SubscriptionListViewModel subscriptionListViewModel, Continuation2 continuation2) {
+    public SyntaxContinuation(SubscriptionListViewModel subscriptionListViewModel, ContinuationImpl continuation2) {
         super(continuation2);
         this.this$0 = subscriptionListViewModel;
     }

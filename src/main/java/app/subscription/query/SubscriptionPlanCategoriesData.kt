@@ -1,10 +1,11 @@
 package app.subscription.query
 
-import app.graphql.model.SectionMapping
+import com.apollographql.apollo.api.Query
+
 
 data class SubscriptionPlanCategoriesData(
     val subscriptionPlanCategories: SubscriptionPlanCategories
-) : SectionMapping {
+) : Query.Data {
     /**
      * Prints under the name Data rather than the class name.
      */

@@ -2,35 +2,35 @@ package app.subscription.query;
 
 import app.subscription.json.CategoriesDataAdapter;
 
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.GroupRoute;
-import app.graphql.model.LinkInfo;
-import app.graphql.model.NamedEndpoint;
-import app.graphql.model.QueryTemplate;
-import graphql.ScalarAdapter;
 
 import java.util.List;
 
-import json.JsonWriter2;
 
-import kotlin.collections.o0_2;
 import kotlin.jvm.internal.Reflection;
 
 import app.graphql.types.QueryArgumentDefinitions;
 
 import app.subscription.query2.SubscriptionPlanFields;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.ObjectType;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.json.JsonWriter;
+import kotlin.collections.EmptyList;
 
 /**
  * Endpoint with no variables or state, so equality and hashing depend only on the class.
  */
-public final class SubscriptionPlanCategoriesQuery implements NamedEndpoint {
+public final class SubscriptionPlanCategoriesQuery implements Query {
     @Override
-    public final BufferingAdapter getAdapter() {
+    public final ObjectAdapter getAdapter() {
         CategoriesDataAdapter adapter = CategoriesDataAdapter.INSTANCE;
-        ScalarAdapter defaultAdapter = Adapters.DEFAULT;
-        return new BufferingAdapter(adapter, false);
+        Adapter defaultAdapter = Adapters.StringAdapter;
+        return new ObjectAdapter(adapter, false);
     }
 
     @Override
@@ -41,19 +41,19 @@ public final class SubscriptionPlanCategoriesQuery implements NamedEndpoint {
     }
 
     @Override
-    public final QueryTemplate getTemplate() {
-        LinkInfo linkInfo = QueryArgumentDefinitions.affiliationType;
-        GroupRoute queryType = QueryArgumentDefinitions.queryType;
+    public final CompiledField getTemplate() {
+        CompiledArgumentDefinition linkInfo = QueryArgumentDefinitions.affiliationType;
+        ObjectType queryType = QueryArgumentDefinitions.queryType;
         queryType.getClass();
-        o0_2 noConditions = o0_2.a;
+        List noConditions = EmptyList.INSTANCE;
         List list = SubscriptionPlanFields.planFields;
         List list2 = SubscriptionPlanFields.categoryListFields;
         list2.getClass();
-        return new QueryTemplate("data", queryType, null, noConditions, noConditions, list2);
+        return new CompiledField("data", queryType, null, noConditions, noConditions, list2);
     }
 
     @Override
-    public final void write(JsonWriter2 jsonWriter2, AdapterContext adapterContext) {
+    public final void write(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext) {
         // The query takes no variables, so nothing is written; only the context is null-checked.
         adapterContext.getClass();
     }

@@ -1,27 +1,27 @@
 package app.subscription.query
 
-import app.graphql.model.AdapterContext
-import app.graphql.model.Adapters
-import app.graphql.model.BufferingAdapter
-import app.graphql.model.NamedEndpoint
-import app.graphql.model.QueryTemplate
 import app.graphql.types.QueryArgumentDefinitions
 import app.subscription.json.SubscriptionPlanWrapperAdapter
 import app.subscription.query2.SubscriptionDetailsFields
-import jm.JsonWriter2
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonWriter
 
 /**
  * Request for one plan's details, keyed by a single required plan id.
  */
 data class SubscriptionPlanDetailsQuery(
     val subscriptionPlanId: String
-) : NamedEndpoint {
+) : Query {
     /**
      * Writes only subscriptionPlanId, matching the one ID! variable declared in description().
      */
-    override fun write(writer: JsonWriter2, context: AdapterContext) {
+    override fun write(writer: JsonWriter, context: CustomScalarAdapters) {
         writer.name("subscriptionPlanId")
-        Adapters.jsonAdapter.toJson(writer, context, subscriptionPlanId)
+        StringAdapter.toJson(writer, context, subscriptionPlanId)
     }
 
     override fun id(): String = "210725fbed946c764a902f6da03ee8f8d708f4985aafbcece4ea56ca02d0293a"
@@ -29,8 +29,8 @@ data class SubscriptionPlanDetailsQuery(
      * Must match the operation name used in the description string.
      */
     override fun name(): String = "SubscriptionPlanDetails"
-    override fun template(): QueryTemplate {
-        return QueryTemplate(
+    override fun template(): CompiledField {
+        return CompiledField(
             "data",
             QueryArgumentDefinitions.queryType,
             null,
@@ -49,7 +49,7 @@ data class SubscriptionPlanDetailsQuery(
     /**
      * Responses are parsed through SubscriptionPlanWrapperAdapter into SubscriptionPlanData.
      */
-    override fun adapter(): BufferingAdapter<SubscriptionPlanData> {
-        return BufferingAdapter(SubscriptionPlanWrapperAdapter, false)
+    override fun adapter(): ObjectAdapter<SubscriptionPlanData> {
+        return ObjectAdapter(SubscriptionPlanWrapperAdapter, false)
     }
 }

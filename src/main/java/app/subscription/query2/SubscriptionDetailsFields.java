@@ -1,16 +1,5 @@
 package app.subscription.query2;
 
-import app.graphql.model.GroupRoute;
-import app.graphql.model.InlineFragment;
-import app.graphql.model.LinkInfo;
-import app.graphql.model.LinkedRoute;
-import app.graphql.model.ParamResolver;
-import app.graphql.model.ArgumentValue;
-import app.graphql.model.ForwardingRoute;
-import app.graphql.model.PlaceholderRef;
-import app.graphql.model.QueryBase;
-import app.graphql.model.QueryTemplate;
-import app.graphql.model.WrappedRoute;
 import app.graphql.types.QueryArgumentDefinitions;
 import app.graphql.types.RichTextWithHeader2;
 import app.graphql.types.ScalarTypes;
@@ -23,9 +12,19 @@ import app.ticket.query.TicketDetailsFields;
 
 import java.util.List;
 
-import kotlin.collections.d0_2;
-import kotlin.collections.e0_2;
-import kotlin.collections.o0_2;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledGraphQL;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledVariable;
+import com.apollographql.apollo.api.CustomScalarType;
+import com.apollographql.apollo.api.ObjectType;
+import com.apollographql.apollo.api.Optional;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Selection sets for the subscription plan details query. Everything is built in dependency order,
@@ -43,79 +42,79 @@ public abstract class SubscriptionDetailsFields {
     static {
         // Slots for cardIssuer, lastFourDigits and paidAt, in that order. They become
         // paymentInfoFields only once all three are filled.
-        QueryTemplate[] selections = new QueryTemplate[3];
+        CompiledField[] selections = new CompiledField[3];
 
-        LinkedRoute stringType = ScalarTypes.stringScalar;
-        WrappedRoute typenameType = ParamResolver.wrap(stringType);
-        o0_2 noConditions1 = o0_2.a;
-        o0_2 noConditions = noConditions1;
-        QueryTemplate typenameField = new QueryTemplate("__typename", typenameType, null, noConditions1, noConditions1, noConditions1);
-        List planFragmentTypeCondition = d0_2.c("SubscriptionPlan");
+        CustomScalarType stringType = ScalarTypes.stringScalar;
+        CompiledNotNullType typenameType = new CompiledNotNullType(stringType);
+        List noConditions1 = EmptyList.INSTANCE;
+        List noConditions = noConditions1;
+        CompiledField typenameField = new CompiledField("__typename", typenameType, null, noConditions1, noConditions1, noConditions1);
+        List planFragmentTypeCondition = CollectionsKt.listOf("SubscriptionPlan");
         planFragmentTypeCondition.getClass();
         List planFragmentFields = TicketDetailsFields.ticketFields;
-        InlineFragment planFragment = org.bouncycastle.jcajce.provider.digest.a_2.b(planFragmentFields, "SubscriptionPlan", planFragmentTypeCondition, noConditions1, planFragmentFields);
-        LinkedRoute idScalarType = ScalarTypes.idScalar;
-        WrappedRoute idType = ParamResolver.wrap(idScalarType);
-        QueryTemplate idField = new QueryTemplate("id", idType, null, noConditions1, noConditions, noConditions1);
+        CompiledFragment planFragment = org.bouncycastle.jcajce.provider.digest.a_2.b(planFragmentFields, "SubscriptionPlan", planFragmentTypeCondition, noConditions1, planFragmentFields);
+        CustomScalarType idScalarType = ScalarTypes.idScalar;
+        CompiledNotNullType idType = new CompiledNotNullType(idScalarType);
+        CompiledField idField = new CompiledField("id", idType, null, noConditions1, noConditions, noConditions1);
         // Built the same way as planFields in SubscriptionPlanFields: __typename, the
         // SubscriptionPlan fragment and id.
-        planFields = e0_2.j(new QueryBase[]{typenameField, planFragment, idField});
+        planFields = CollectionsKt.listOf(new CompiledSelection[]{typenameField, planFragment, idField});
 
-        QueryTemplate detailsTypenameField = new QueryTemplate("__typename", new WrappedRoute(stringType), null, noConditions1, noConditions, noConditions1);
-        List richTextFragmentTypeCondition = d0_2.c("RichTextWithHeader");
+        CompiledField detailsTypenameField = new CompiledField("__typename", new CompiledNotNullType(stringType), null, noConditions1, noConditions, noConditions1);
+        List richTextFragmentTypeCondition = CollectionsKt.listOf("RichTextWithHeader");
         richTextFragmentTypeCondition.getClass();
         // The rich text fragment reuses TextBlockSelections.selections, so changes there change
         // what details returns.
         List richTextFragmentFields = TextBlockSelections.selections;
-        InlineFragment richTextFragment = org.bouncycastle.jcajce.provider.digest.a_2.b(richTextFragmentFields, "RichTextWithHeader", richTextFragmentTypeCondition, noConditions1, richTextFragmentFields);
-        detailsFields = e0_2.j(new QueryBase[]{detailsTypenameField, richTextFragment});
+        CompiledFragment richTextFragment = org.bouncycastle.jcajce.provider.digest.a_2.b(richTextFragmentFields, "RichTextWithHeader", richTextFragmentTypeCondition, noConditions1, richTextFragmentFields);
+        detailsFields = CollectionsKt.listOf(new CompiledSelection[]{detailsTypenameField, richTextFragment});
 
-        QueryTemplate extraTypenameField = new QueryTemplate("__typename", new WrappedRoute(stringType), null, noConditions1, noConditions, noConditions1);
-        List extraFragmentTypeCondition = d0_2.c("RichTextWithHeader");
-        InlineFragment extraFragment = org.bouncycastle.jcajce.provider.digest.a_2.b(extraFragmentTypeCondition, "RichTextWithHeader", extraFragmentTypeCondition, noConditions1, richTextFragmentFields);
+        CompiledField extraTypenameField = new CompiledField("__typename", new CompiledNotNullType(stringType), null, noConditions1, noConditions, noConditions1);
+        List extraFragmentTypeCondition = CollectionsKt.listOf("RichTextWithHeader");
+        CompiledFragment extraFragment = org.bouncycastle.jcajce.provider.digest.a_2.b(extraFragmentTypeCondition, "RichTextWithHeader", extraFragmentTypeCondition, noConditions1, richTextFragmentFields);
         // Holds __typename and a RichTextWithHeader fragment.
-        extraInfoFields = e0_2.j(new QueryBase[]{extraTypenameField, extraFragment});
+        extraInfoFields = CollectionsKt.listOf(new CompiledSelection[]{extraTypenameField, extraFragment});
 
-        QueryTemplate cardIssuerField = new QueryTemplate("cardIssuer", new WrappedRoute(stringType), null, noConditions1, noConditions, noConditions1);
+        CompiledField cardIssuerField = new CompiledField("cardIssuer", new CompiledNotNullType(stringType), null, noConditions1, noConditions, noConditions1);
         selections[0] = cardIssuerField;
-        QueryTemplate lastFourDigitsField = new QueryTemplate("lastFourDigits", new WrappedRoute(stringType), null, noConditions1, noConditions, noConditions1);
+        CompiledField lastFourDigitsField = new CompiledField("lastFourDigits", new CompiledNotNullType(stringType), null, noConditions1, noConditions, noConditions1);
         selections[1] = lastFourDigitsField;
         // paidAt uses the date-time scalar. The other two payment fields are strings.
-        QueryTemplate paidAtField = new QueryTemplate("paidAt", ParamResolver.wrap(ScalarTypes.dateTimeScalar), null, noConditions1, noConditions, noConditions1);
+        CompiledField paidAtField = new CompiledField("paidAt", new CompiledNotNullType(ScalarTypes.dateTimeScalar), null, noConditions1, noConditions, noConditions1);
         selections[2] = paidAtField;
-        paymentInfoFields = e0_2.j(selections);
+        paymentInfoFields = CollectionsKt.listOf(selections);
 
         // The nested plan selects only planFields, not these detail fields, so it returns just
         // __typename, the fragment and id.
-        QueryTemplate subscriptionPlanField = new QueryTemplate("subscriptionPlan", ParamResolver.wrap(SubscriptionPlanType.type), null, noConditions1, noConditions, planFields);
-        GroupRoute richTextType = RichTextWithHeader2.type;
-        ForwardingRoute detailsType = new ForwardingRoute(ParamResolver.wrap(richTextType));
-        QueryTemplate detailsField = new QueryTemplate("details", CommonUtils.listField(detailsType, detailsFields), null, noConditions1, noConditions, detailsFields);
-        // Unlike details, the element route here is built directly with WrappedRoute rather than
-        // through ParamResolver.wrap.
-        WrappedRoute extraInfoRouteType = new WrappedRoute(richTextType);
-        ForwardingRoute extraInfoType = new ForwardingRoute(extraInfoRouteType);
-        WrappedRoute extraInfoSelections = CommonUtils.listField(extraInfoType, extraInfoFields);
-        QueryTemplate extraInfoField = new QueryTemplate("extraSpecialProductInfo", extraInfoSelections, null, noConditions1, noConditions, extraInfoFields);
-        GroupRoute paymentInfoType = SubscriptionPaymentInfoTypeHolder.type;
+        CompiledField subscriptionPlanField = new CompiledField("subscriptionPlan", new CompiledNotNullType(SubscriptionPlanType.type), null, noConditions1, noConditions, planFields);
+        ObjectType richTextType = RichTextWithHeader2.type;
+        CompiledListType detailsType = new CompiledListType(new CompiledNotNullType(richTextType));
+        CompiledField detailsField = new CompiledField("details", CommonUtils.wrapForwardingRoute(detailsType, detailsFields), null, noConditions1, noConditions, detailsFields);
+        // Unlike details, the element route here is built directly with CompiledNotNullType rather than
+        // through CompiledGraphQL.notNull.
+        CompiledNotNullType extraInfoRouteType = new CompiledNotNullType(richTextType);
+        CompiledListType extraInfoType = new CompiledListType(extraInfoRouteType);
+        CompiledNotNullType extraInfoSelections = CommonUtils.wrapForwardingRoute(extraInfoType, extraInfoFields);
+        CompiledField extraInfoField = new CompiledField("extraSpecialProductInfo", extraInfoSelections, null, noConditions1, noConditions, extraInfoFields);
+        ObjectType paymentInfoType = SubscriptionPaymentInfoTypeHolder.type;
         // These getClass() calls fail fast with NullPointerException if the holder type or the
         // payment selection is null.
         paymentInfoType.getClass();
         paymentInfoFields.getClass();
         // The holder type is passed as is, without the wrapping the other fields get.
-        QueryTemplate paymentInfoField = new QueryTemplate("paymentInfo", paymentInfoType, null, noConditions1, noConditions, paymentInfoFields);
+        CompiledField paymentInfoField = new CompiledField("paymentInfo", paymentInfoType, null, noConditions1, noConditions, paymentInfoFields);
         // Must be complete before the argument list and top-level field below, which both take it.
-        planDetailFields = e0_2.j(new QueryTemplate[]{subscriptionPlanField, detailsField, extraInfoField, paymentInfoField});
+        planDetailFields = CollectionsKt.listOf(new CompiledField[]{subscriptionPlanField, detailsField, extraInfoField, paymentInfoField});
 
-        WrappedRoute planDetailsType = ParamResolver.wrap(SubscriptionPlanDetailsTypes.type);
-        LinkInfo subscriptionPlanIdArg = QueryArgumentDefinitions.subscriptionPlanId;
+        CompiledNotNullType planDetailsType = new CompiledNotNullType(SubscriptionPlanDetailsTypes.type);
+        CompiledArgumentDefinition subscriptionPlanIdArg = QueryArgumentDefinitions.subscriptionPlanId;
         // The argument value is a placeholder named subscriptionPlanId rather than a literal, so
         // the id is not fixed inside the template.
-        PlaceholderRef argRef = new PlaceholderRef("subscriptionPlanId");
-        List args = org.bouncycastle.jcajce.provider.digest.a_2.o(subscriptionPlanIdArg, new ArgumentValue(argRef), planDetailFields);
+        CompiledVariable argRef = new CompiledVariable("subscriptionPlanId");
+        List args = org.bouncycastle.jcajce.provider.digest.a_2.o(subscriptionPlanIdArg, new Optional.Present(argRef), planDetailFields);
         // This top-level subscriptionPlan uses the details type. It is distinct from the nested
         // subscriptionPlan in planDetailFields, which uses the plan type.
-        QueryTemplate subscriptionPlanQueryField = new QueryTemplate("subscriptionPlan", planDetailsType, null, noConditions1, args, planDetailFields);
-        subscriptionPlanFields = d0_2.c(subscriptionPlanQueryField);
+        CompiledField subscriptionPlanQueryField = new CompiledField("subscriptionPlan", planDetailsType, null, noConditions1, args, planDetailFields);
+        subscriptionPlanFields = CollectionsKt.listOf(subscriptionPlanQueryField);
     }
 }

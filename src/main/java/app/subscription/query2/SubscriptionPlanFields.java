@@ -1,12 +1,5 @@
 package app.subscription.query2;
 
-import app.graphql.model.ForwardingRoute;
-import app.graphql.model.InlineFragment;
-import app.graphql.model.LinkedRoute;
-import app.graphql.model.ParamResolver;
-import app.graphql.model.QueryBase;
-import app.graphql.model.QueryTemplate;
-import app.graphql.model.WrappedRoute;
 import app.graphql.types.ScalarTypes;
 import app.graphql.types.SubscriptionPlanCategoriesResultType;
 import app.graphql.types.SubscriptionPlanCategoryTypes;
@@ -16,9 +9,15 @@ import app.ticket.query.TicketDetailsFields;
 
 import java.util.List;
 
-import kotlin.collections.d0_2;
-import kotlin.collections.e0_2;
-import kotlin.collections.o0_2;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledGraphQL;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CustomScalarType;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Selection sets for subscription plan queries, all built once in this static block. Later lists
@@ -34,57 +33,57 @@ public abstract class SubscriptionPlanFields {
     static {
         // Filled in the order key, id, title, subscriptionPlans, and turned into planListFields
         // only after all four slots are set.
-        QueryTemplate[] selections = new QueryTemplate[4];
+        CompiledField[] selections = new CompiledField[4];
 
-        LinkedRoute stringType = ScalarTypes.stringScalar;
-        WrappedRoute typenameType = ParamResolver.wrap(stringType);
-        o0_2 noConditions1 = o0_2.a;
-        o0_2 noConditions = noConditions1;
-        QueryTemplate typenameField = new QueryTemplate("__typename", typenameType, null, noConditions1, noConditions1, noConditions1);
-        List planFragmentTypeCondition = d0_2.c("SubscriptionPlan");
+        CustomScalarType stringType = ScalarTypes.stringScalar;
+        CompiledNotNullType typenameType = new CompiledNotNullType(stringType);
+        List noConditions1 = EmptyList.INSTANCE;
+        List noConditions = noConditions1;
+        CompiledField typenameField = new CompiledField("__typename", typenameType, null, noConditions1, noConditions1, noConditions1);
+        List planFragmentTypeCondition = CollectionsKt.listOf("SubscriptionPlan");
         // getClass() throws NullPointerException on a null list, so a missing type condition fails
         // during class initialisation.
         planFragmentTypeCondition.getClass();
         List planFragmentFields = TicketDetailsFields.ticketFields;
-        InlineFragment planFragment = org.bouncycastle.jcajce.provider.digest.a_2.b(planFragmentFields, "SubscriptionPlan", planFragmentTypeCondition, noConditions1, planFragmentFields);
-        LinkedRoute idScalarType = ScalarTypes.idScalar;
-        WrappedRoute idType = ParamResolver.wrap(idScalarType);
-        QueryTemplate idField = new QueryTemplate("id", idType, null, noConditions1, noConditions, noConditions1);
+        CompiledFragment planFragment = org.bouncycastle.jcajce.provider.digest.a_2.b(planFragmentFields, "SubscriptionPlan", planFragmentTypeCondition, noConditions1, planFragmentFields);
+        CustomScalarType idScalarType = ScalarTypes.idScalar;
+        CompiledNotNullType idType = new CompiledNotNullType(idScalarType);
+        CompiledField idField = new CompiledField("id", idType, null, noConditions1, noConditions, noConditions1);
         // Must be assigned before the subscriptionPlans field below, which uses planFields as its
         // nested selection.
-        planFields = e0_2.j(new QueryBase[]{typenameField, planFragment, idField});
+        planFields = CollectionsKt.listOf(new CompiledSelection[]{typenameField, planFragment, idField});
 
-        QueryTemplate keyField = new QueryTemplate("key", new WrappedRoute(stringType), null, noConditions1, noConditions, noConditions1);
+        CompiledField keyField = new CompiledField("key", new CompiledNotNullType(stringType), null, noConditions1, noConditions, noConditions1);
         selections[0] = keyField;
 
-        QueryTemplate idField2 = new QueryTemplate("id", new WrappedRoute(idScalarType), null, noConditions1, noConditions, noConditions1);
+        CompiledField idField2 = new CompiledField("id", new CompiledNotNullType(idScalarType), null, noConditions1, noConditions, noConditions1);
         selections[1] = idField2;
 
-        QueryTemplate titleField = new QueryTemplate("title", new WrappedRoute(stringType), null, noConditions1, noConditions, noConditions1);
+        CompiledField titleField = new CompiledField("title", new CompiledNotNullType(stringType), null, noConditions1, noConditions, noConditions1);
         selections[2] = titleField;
 
-        WrappedRoute planType = ParamResolver.wrap(SubscriptionPlanType.type);
-        ForwardingRoute listType = new ForwardingRoute(planType);
+        CompiledNotNullType planType = new CompiledNotNullType(SubscriptionPlanType.type);
+        CompiledListType listType = new CompiledListType(planType);
         // Each plan in the list is selected with planFields, so it carries __typename, the
         // SubscriptionPlan fragment and id.
-        WrappedRoute subscriptionPlansType = CommonUtils.listField(listType, planFields);
-        QueryTemplate subscriptionPlansField = new QueryTemplate("subscriptionPlans", subscriptionPlansType, null, noConditions1, noConditions, planFields);
+        CompiledNotNullType subscriptionPlansType = CommonUtils.wrapForwardingRoute(listType, planFields);
+        CompiledField subscriptionPlansField = new CompiledField("subscriptionPlans", subscriptionPlansType, null, noConditions1, noConditions, planFields);
         selections[3] = subscriptionPlansField;
 
-        planListFields = e0_2.j(selections);
+        planListFields = CollectionsKt.listOf(selections);
 
-        WrappedRoute categoryType = ParamResolver.wrap(SubscriptionPlanCategoryTypes.type);
-        ForwardingRoute categoryListType = new ForwardingRoute(categoryType);
+        CompiledNotNullType categoryType = new CompiledNotNullType(SubscriptionPlanCategoryTypes.type);
+        CompiledListType categoryListType = new CompiledListType(categoryType);
         // Each category nests planListFields, so that list must be complete before this line runs.
-        WrappedRoute listType2 = CommonUtils.listField(categoryListType, planListFields);
-        QueryTemplate categoriesField = new QueryTemplate("subscriptionPlanCategories", listType2, null, noConditions1, noConditions, planListFields);
-        categoryFields = d0_2.c(categoriesField);
+        CompiledNotNullType listType2 = CommonUtils.wrapForwardingRoute(categoryListType, planListFields);
+        CompiledField categoriesField = new CompiledField("subscriptionPlanCategories", listType2, null, noConditions1, noConditions, planListFields);
+        categoryFields = CollectionsKt.listOf(categoriesField);
 
-        WrappedRoute categoriesResultType = ParamResolver.wrap(SubscriptionPlanCategoriesResultType.type);
+        CompiledNotNullType categoriesResultType = new CompiledNotNullType(SubscriptionPlanCategoriesResultType.type);
         categoryFields.getClass();
         // The outer field has the same name as the inner one but the result type, giving two
         // nested levels both called subscriptionPlanCategories.
-        QueryTemplate resultField = new QueryTemplate("subscriptionPlanCategories", categoriesResultType, null, noConditions1, noConditions, categoryFields);
-        categoryListFields = d0_2.c(resultField);
+        CompiledField resultField = new CompiledField("subscriptionPlanCategories", categoriesResultType, null, noConditions1, noConditions, categoryFields);
+        categoryListFields = CollectionsKt.listOf(resultField);
     }
 }

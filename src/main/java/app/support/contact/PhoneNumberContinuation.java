@@ -2,13 +2,13 @@ package app.support.contact;
 
 import pl.rensavan.core.domain.user.model.PhoneNumber;
 
-public final class PhoneNumberContinuation extends p40.c_2 {
+public final class PhoneNumberContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public PhoneNumber phoneNumber;
     public Object result;
     public int label;
     public final SupportRequestFactory owner;
 
-    public PhoneNumberContinuation(SupportRequestFactory owner, p40.c_2 continuation) {
+    public PhoneNumberContinuation(SupportRequestFactory owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -2,13 +2,13 @@ package app.support.contact;
 
 import pl.rensavan.core.domain.shared.support.model.SupportAndPrivacyNoticeSource;
 
-public final class SupportNoticeContinuation extends p40.c_2 {
+public final class SupportNoticeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public SupportAndPrivacyNoticeSource source;
     public Object result;
     public final SupportRequestFactory owner;
 
-    public SupportNoticeContinuation(SupportRequestFactory owner, p40.c_2 continuation) {
+    public SupportNoticeContinuation(SupportRequestFactory owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

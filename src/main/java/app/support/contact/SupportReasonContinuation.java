@@ -1,13 +1,13 @@
 package app.support.contact;
 
-public final class SupportReasonContinuation extends p40.c_2 {
+public final class SupportReasonContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object extra;
     public String reasonCode;
     public Object result;
     public final SupportRequestFactory owner;
 
-    public SupportReasonContinuation(SupportRequestFactory owner, p40.c_2 continuation) {
+    public SupportReasonContinuation(SupportRequestFactory owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

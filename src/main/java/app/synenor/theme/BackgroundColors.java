@@ -1,6 +1,7 @@
 package app.synenor.theme;
 
-import v3.ColorValue;
+import app.compose.ComposeBridges;
+
 
 /**
  * Immutable set of background color values for one scheme. Each long is a packed color handled by
@@ -114,7 +115,7 @@ public final class BackgroundColors {
         // mismatch. A new field must be added here. A field compared here may be left out of
         // hashCode, but a field hashed there must never be missing here, or equal objects could
         // hash differently.
-        return ColorValue.areEqual(this.fillBrandOrbit, backgroundColors.fillBrandOrbit) && ColorValue.areEqual(this.fillBrandOrbitBold, backgroundColors.fillBrandOrbitBold) && ColorValue.areEqual(this.fillBrandOrbitDark, backgroundColors.fillBrandOrbitDark) && ColorValue.areEqual(this.fillBrandOrbitDarkBold, backgroundColors.fillBrandOrbitDarkBold) && ColorValue.areEqual(this.fillBrandAcme, backgroundColors.fillBrandAcme) && ColorValue.areEqual(this.fillBrandAcmeBold, backgroundColors.fillBrandAcmeBold) && ColorValue.areEqual(this.fillDecorativeDarkBlue, backgroundColors.fillDecorativeDarkBlue) && ColorValue.areEqual(this.fillDecorativeGold, backgroundColors.fillDecorativeGold) && ColorValue.areEqual(this.fillDecorativeYellow, backgroundColors.fillDecorativeYellow) && ColorValue.areEqual(this.fillDisabled, backgroundColors.fillDisabled) && ColorValue.areEqual(this.fillFeedbackCritical, backgroundColors.fillFeedbackCritical) && ColorValue.areEqual(this.fillFeedbackInformative, backgroundColors.fillFeedbackInformative) && ColorValue.areEqual(this.fillFeedbackPositive, backgroundColors.fillFeedbackPositive) && ColorValue.areEqual(this.fillFeedbackWarning, backgroundColors.fillFeedbackWarning) && ColorValue.areEqual(this.fillHero, backgroundColors.fillHero) && ColorValue.areEqual(this.fillOnColor, backgroundColors.fillOnColor) && ColorValue.areEqual(this.fillPrimary, backgroundColors.fillPrimary) && ColorValue.areEqual(this.fillSecondary, backgroundColors.fillSecondary) && ColorValue.areEqual(this.fillTertiary, backgroundColors.fillTertiary) && ColorValue.areEqual(this.primary, backgroundColors.primary) && ColorValue.areEqual(this.secondary, backgroundColors.secondary) && ColorValue.areEqual(this.surfaceAlphaInversed, backgroundColors.surfaceAlphaInversed) && ColorValue.areEqual(this.surfaceAlphaPrimary, backgroundColors.surfaceAlphaPrimary) && ColorValue.areEqual(this.surfaceAlphaPrimaryOnColor, backgroundColors.surfaceAlphaPrimaryOnColor) && ColorValue.areEqual(this.surfaceAlphaSecondary, backgroundColors.surfaceAlphaSecondary) && ColorValue.areEqual(this.surfaceAlphaSecondaryOnColor, backgroundColors.surfaceAlphaSecondaryOnColor) && ColorValue.areEqual(this.surfaceBrandOrbit, backgroundColors.surfaceBrandOrbit) && ColorValue.areEqual(this.surfaceBrandOrbitBold, backgroundColors.surfaceBrandOrbitBold) && ColorValue.areEqual(this.surfaceBrandAcme, backgroundColors.surfaceBrandAcme) && ColorValue.areEqual(this.surfaceBrandAcmeBold, backgroundColors.surfaceBrandAcmeBold) && ColorValue.areEqual(this.surfaceFeedbackCritical, backgroundColors.surfaceFeedbackCritical) && ColorValue.areEqual(this.surfaceFeedbackInformative, backgroundColors.surfaceFeedbackInformative) && ColorValue.areEqual(this.surfaceFeedbackPositive, backgroundColors.surfaceFeedbackPositive) && ColorValue.areEqual(this.surfaceFeedbackWarning, backgroundColors.surfaceFeedbackWarning) && ColorValue.areEqual(this.surfacePrimary, backgroundColors.surfacePrimary) && ColorValue.areEqual(this.surfaceSecondary, backgroundColors.surfaceSecondary) && ColorValue.areEqual(this.surfaceTertiary, backgroundColors.surfaceTertiary) && ColorValue.areEqual(this.surfaceTertiaryActive, backgroundColors.surfaceTertiaryActive);
+        return ComposeBridges.colorEquals(this.fillBrandOrbit, backgroundColors.fillBrandOrbit) && ComposeBridges.colorEquals(this.fillBrandOrbitBold, backgroundColors.fillBrandOrbitBold) && ComposeBridges.colorEquals(this.fillBrandOrbitDark, backgroundColors.fillBrandOrbitDark) && ComposeBridges.colorEquals(this.fillBrandOrbitDarkBold, backgroundColors.fillBrandOrbitDarkBold) && ComposeBridges.colorEquals(this.fillBrandAcme, backgroundColors.fillBrandAcme) && ComposeBridges.colorEquals(this.fillBrandAcmeBold, backgroundColors.fillBrandAcmeBold) && ComposeBridges.colorEquals(this.fillDecorativeDarkBlue, backgroundColors.fillDecorativeDarkBlue) && ComposeBridges.colorEquals(this.fillDecorativeGold, backgroundColors.fillDecorativeGold) && ComposeBridges.colorEquals(this.fillDecorativeYellow, backgroundColors.fillDecorativeYellow) && ComposeBridges.colorEquals(this.fillDisabled, backgroundColors.fillDisabled) && ComposeBridges.colorEquals(this.fillFeedbackCritical, backgroundColors.fillFeedbackCritical) && ComposeBridges.colorEquals(this.fillFeedbackInformative, backgroundColors.fillFeedbackInformative) && ComposeBridges.colorEquals(this.fillFeedbackPositive, backgroundColors.fillFeedbackPositive) && ComposeBridges.colorEquals(this.fillFeedbackWarning, backgroundColors.fillFeedbackWarning) && ComposeBridges.colorEquals(this.fillHero, backgroundColors.fillHero) && ComposeBridges.colorEquals(this.fillOnColor, backgroundColors.fillOnColor) && ComposeBridges.colorEquals(this.fillPrimary, backgroundColors.fillPrimary) && ComposeBridges.colorEquals(this.fillSecondary, backgroundColors.fillSecondary) && ComposeBridges.colorEquals(this.fillTertiary, backgroundColors.fillTertiary) && ComposeBridges.colorEquals(this.primary, backgroundColors.primary) && ComposeBridges.colorEquals(this.secondary, backgroundColors.secondary) && ComposeBridges.colorEquals(this.surfaceAlphaInversed, backgroundColors.surfaceAlphaInversed) && ComposeBridges.colorEquals(this.surfaceAlphaPrimary, backgroundColors.surfaceAlphaPrimary) && ComposeBridges.colorEquals(this.surfaceAlphaPrimaryOnColor, backgroundColors.surfaceAlphaPrimaryOnColor) && ComposeBridges.colorEquals(this.surfaceAlphaSecondary, backgroundColors.surfaceAlphaSecondary) && ComposeBridges.colorEquals(this.surfaceAlphaSecondaryOnColor, backgroundColors.surfaceAlphaSecondaryOnColor) && ComposeBridges.colorEquals(this.surfaceBrandOrbit, backgroundColors.surfaceBrandOrbit) && ComposeBridges.colorEquals(this.surfaceBrandOrbitBold, backgroundColors.surfaceBrandOrbitBold) && ComposeBridges.colorEquals(this.surfaceBrandAcme, backgroundColors.surfaceBrandAcme) && ComposeBridges.colorEquals(this.surfaceBrandAcmeBold, backgroundColors.surfaceBrandAcmeBold) && ComposeBridges.colorEquals(this.surfaceFeedbackCritical, backgroundColors.surfaceFeedbackCritical) && ComposeBridges.colorEquals(this.surfaceFeedbackInformative, backgroundColors.surfaceFeedbackInformative) && ComposeBridges.colorEquals(this.surfaceFeedbackPositive, backgroundColors.surfaceFeedbackPositive) && ComposeBridges.colorEquals(this.surfaceFeedbackWarning, backgroundColors.surfaceFeedbackWarning) && ComposeBridges.colorEquals(this.surfacePrimary, backgroundColors.surfacePrimary) && ComposeBridges.colorEquals(this.surfaceSecondary, backgroundColors.surfaceSecondary) && ComposeBridges.colorEquals(this.surfaceTertiary, backgroundColors.surfaceTertiary) && ComposeBridges.colorEquals(this.surfaceTertiaryActive, backgroundColors.surfaceTertiaryActive);
     }
 
     @Override
@@ -137,81 +138,81 @@ public final class BackgroundColors {
     public final String toString() {
         StringBuilder sb = new StringBuilder();
         sb.append("Background(fillBrandOrbit=");
-        sb.append(ColorValue.toString(this.fillBrandOrbit));
+        sb.append(ComposeBridges.colorToString(this.fillBrandOrbit));
         sb.append(", fillBrandOrbitBold=");
-        sb.append(ColorValue.toString(this.fillBrandOrbitBold));
+        sb.append(ComposeBridges.colorToString(this.fillBrandOrbitBold));
         sb.append(", fillBrandOrbitDark=");
-        sb.append(ColorValue.toString(this.fillBrandOrbitDark));
+        sb.append(ComposeBridges.colorToString(this.fillBrandOrbitDark));
         sb.append(", fillBrandOrbitDarkBold=");
-        sb.append(ColorValue.toString(this.fillBrandOrbitDarkBold));
+        sb.append(ComposeBridges.colorToString(this.fillBrandOrbitDarkBold));
         sb.append(", fillBrandAcme=");
-        sb.append(ColorValue.toString(this.fillBrandAcme));
+        sb.append(ComposeBridges.colorToString(this.fillBrandAcme));
         sb.append(", fillBrandAcmeBold=");
-        sb.append(ColorValue.toString(this.fillBrandAcmeBold));
+        sb.append(ComposeBridges.colorToString(this.fillBrandAcmeBold));
         sb.append(", fillDecorativeDarkBlue=");
-        sb.append(ColorValue.toString(this.fillDecorativeDarkBlue));
+        sb.append(ComposeBridges.colorToString(this.fillDecorativeDarkBlue));
         sb.append(", fillDecorativeGold=");
-        sb.append(ColorValue.toString(this.fillDecorativeGold));
+        sb.append(ComposeBridges.colorToString(this.fillDecorativeGold));
         sb.append(", fillDecorativeYellow=");
-        sb.append(ColorValue.toString(this.fillDecorativeYellow));
+        sb.append(ComposeBridges.colorToString(this.fillDecorativeYellow));
         sb.append(", fillDisabled=");
-        sb.append(ColorValue.toString(this.fillDisabled));
+        sb.append(ComposeBridges.colorToString(this.fillDisabled));
         sb.append(", fillFeedbackCritical=");
-        sb.append(ColorValue.toString(this.fillFeedbackCritical));
+        sb.append(ComposeBridges.colorToString(this.fillFeedbackCritical));
         sb.append(", fillFeedbackInformative=");
-        sb.append(ColorValue.toString(this.fillFeedbackInformative));
+        sb.append(ComposeBridges.colorToString(this.fillFeedbackInformative));
         sb.append(", fillFeedbackPositive=");
-        sb.append(ColorValue.toString(this.fillFeedbackPositive));
+        sb.append(ComposeBridges.colorToString(this.fillFeedbackPositive));
         sb.append(", fillFeedbackWarning=");
-        sb.append(ColorValue.toString(this.fillFeedbackWarning));
+        sb.append(ComposeBridges.colorToString(this.fillFeedbackWarning));
         sb.append(", fillHero=");
-        sb.append(ColorValue.toString(this.fillHero));
+        sb.append(ComposeBridges.colorToString(this.fillHero));
         sb.append(", fillOnColor=");
-        sb.append(ColorValue.toString(this.fillOnColor));
+        sb.append(ComposeBridges.colorToString(this.fillOnColor));
         sb.append(", fillPrimary=");
-        sb.append(ColorValue.toString(this.fillPrimary));
+        sb.append(ComposeBridges.colorToString(this.fillPrimary));
         sb.append(", fillSecondary=");
-        sb.append(ColorValue.toString(this.fillSecondary));
+        sb.append(ComposeBridges.colorToString(this.fillSecondary));
         sb.append(", fillTertiary=");
-        sb.append(ColorValue.toString(this.fillTertiary));
+        sb.append(ComposeBridges.colorToString(this.fillTertiary));
         sb.append(", primary=");
-        sb.append(ColorValue.toString(this.primary));
+        sb.append(ComposeBridges.colorToString(this.primary));
         sb.append(", secondary=");
-        sb.append(ColorValue.toString(this.secondary));
+        sb.append(ComposeBridges.colorToString(this.secondary));
         sb.append(", surfaceAlphaInversed=");
-        sb.append(ColorValue.toString(this.surfaceAlphaInversed));
+        sb.append(ComposeBridges.colorToString(this.surfaceAlphaInversed));
         sb.append(", surfaceAlphaPrimary=");
-        sb.append(ColorValue.toString(this.surfaceAlphaPrimary));
+        sb.append(ComposeBridges.colorToString(this.surfaceAlphaPrimary));
         sb.append(", surfaceAlphaPrimaryOnColor=");
-        sb.append(ColorValue.toString(this.surfaceAlphaPrimaryOnColor));
+        sb.append(ComposeBridges.colorToString(this.surfaceAlphaPrimaryOnColor));
         sb.append(", surfaceAlphaSecondary=");
-        sb.append(ColorValue.toString(this.surfaceAlphaSecondary));
+        sb.append(ComposeBridges.colorToString(this.surfaceAlphaSecondary));
         sb.append(", surfaceAlphaSecondaryOnColor=");
-        sb.append(ColorValue.toString(this.surfaceAlphaSecondaryOnColor));
+        sb.append(ComposeBridges.colorToString(this.surfaceAlphaSecondaryOnColor));
         sb.append(", surfaceBrandOrbit=");
-        sb.append(ColorValue.toString(this.surfaceBrandOrbit));
+        sb.append(ComposeBridges.colorToString(this.surfaceBrandOrbit));
         sb.append(", surfaceBrandOrbitBold=");
-        sb.append(ColorValue.toString(this.surfaceBrandOrbitBold));
+        sb.append(ComposeBridges.colorToString(this.surfaceBrandOrbitBold));
         sb.append(", surfaceBrandAcme=");
-        sb.append(ColorValue.toString(this.surfaceBrandAcme));
+        sb.append(ComposeBridges.colorToString(this.surfaceBrandAcme));
         sb.append(", surfaceBrandAcmeBold=");
-        sb.append(ColorValue.toString(this.surfaceBrandAcmeBold));
+        sb.append(ComposeBridges.colorToString(this.surfaceBrandAcmeBold));
         sb.append(", surfaceFeedbackCritical=");
-        sb.append(ColorValue.toString(this.surfaceFeedbackCritical));
+        sb.append(ComposeBridges.colorToString(this.surfaceFeedbackCritical));
         sb.append(", surfaceFeedbackInformative=");
-        sb.append(ColorValue.toString(this.surfaceFeedbackInformative));
+        sb.append(ComposeBridges.colorToString(this.surfaceFeedbackInformative));
         sb.append(", surfaceFeedbackPositive=");
-        sb.append(ColorValue.toString(this.surfaceFeedbackPositive));
+        sb.append(ComposeBridges.colorToString(this.surfaceFeedbackPositive));
         sb.append(", surfaceFeedbackWarning=");
-        sb.append(ColorValue.toString(this.surfaceFeedbackWarning));
+        sb.append(ComposeBridges.colorToString(this.surfaceFeedbackWarning));
         sb.append(", surfacePrimary=");
-        sb.append(ColorValue.toString(this.surfacePrimary));
+        sb.append(ComposeBridges.colorToString(this.surfacePrimary));
         sb.append(", surfaceSecondary=");
-        sb.append(ColorValue.toString(this.surfaceSecondary));
+        sb.append(ComposeBridges.colorToString(this.surfaceSecondary));
         sb.append(", surfaceTertiary=");
-        sb.append(ColorValue.toString(this.surfaceTertiary));
+        sb.append(ComposeBridges.colorToString(this.surfaceTertiary));
         sb.append(", surfaceTertiaryActive=");
-        sb.append(ColorValue.toString(this.surfaceTertiaryActive));
+        sb.append(ComposeBridges.colorToString(this.surfaceTertiaryActive));
         // Closes the list. No separator follows the last field.
         sb.append(')');
         return sb.toString();

@@ -1,6 +1,7 @@
 package app.synenor.theme;
 
-import v3.ColorValue;
+import app.compose.ComposeBridges;
+
 
 /**
  * Immutable set of 19 icon color values, each a packed long handled by ColorValue. It compares by
@@ -67,7 +68,7 @@ public final class IconColors {
         IconColors iconColors = (IconColors) obj;
         // The field set and order match the constructor. A new field must be compared here and may
         // be hashed only if it is also compared, so equal instances never differ in hashCode.
-        return ColorValue.areEqual(this.brandOrbit, iconColors.brandOrbit) && ColorValue.areEqual(this.brandOrbitBold, iconColors.brandOrbitBold) && ColorValue.areEqual(this.brandAcme, iconColors.brandAcme) && ColorValue.areEqual(this.brandAcmeBold, iconColors.brandAcmeBold) && ColorValue.areEqual(this.disabled, iconColors.disabled) && ColorValue.areEqual(this.feedbackCritical, iconColors.feedbackCritical) && ColorValue.areEqual(this.feedbackCriticalBold, iconColors.feedbackCriticalBold) && ColorValue.areEqual(this.feedbackInformative, iconColors.feedbackInformative) && ColorValue.areEqual(this.feedbackInformativeBold, iconColors.feedbackInformativeBold) && ColorValue.areEqual(this.feedbackPositive, iconColors.feedbackPositive) && ColorValue.areEqual(this.feedbackPositiveBold, iconColors.feedbackPositiveBold) && ColorValue.areEqual(this.feedbackWarning, iconColors.feedbackWarning) && ColorValue.areEqual(this.feedbackWarningBold, iconColors.feedbackWarningBold) && ColorValue.areEqual(this.onColorInversed, iconColors.onColorInversed) && ColorValue.areEqual(this.onColorPrimary, iconColors.onColorPrimary) && ColorValue.areEqual(this.onColorSecondary, iconColors.onColorSecondary) && ColorValue.areEqual(this.primary, iconColors.primary) && ColorValue.areEqual(this.secondary, iconColors.secondary) && ColorValue.areEqual(this.tertiary, iconColors.tertiary);
+        return ComposeBridges.colorEquals(this.brandOrbit, iconColors.brandOrbit) && ComposeBridges.colorEquals(this.brandOrbitBold, iconColors.brandOrbitBold) && ComposeBridges.colorEquals(this.brandAcme, iconColors.brandAcme) && ComposeBridges.colorEquals(this.brandAcmeBold, iconColors.brandAcmeBold) && ComposeBridges.colorEquals(this.disabled, iconColors.disabled) && ComposeBridges.colorEquals(this.feedbackCritical, iconColors.feedbackCritical) && ComposeBridges.colorEquals(this.feedbackCriticalBold, iconColors.feedbackCriticalBold) && ComposeBridges.colorEquals(this.feedbackInformative, iconColors.feedbackInformative) && ComposeBridges.colorEquals(this.feedbackInformativeBold, iconColors.feedbackInformativeBold) && ComposeBridges.colorEquals(this.feedbackPositive, iconColors.feedbackPositive) && ComposeBridges.colorEquals(this.feedbackPositiveBold, iconColors.feedbackPositiveBold) && ComposeBridges.colorEquals(this.feedbackWarning, iconColors.feedbackWarning) && ComposeBridges.colorEquals(this.feedbackWarningBold, iconColors.feedbackWarningBold) && ComposeBridges.colorEquals(this.onColorInversed, iconColors.onColorInversed) && ComposeBridges.colorEquals(this.onColorPrimary, iconColors.onColorPrimary) && ComposeBridges.colorEquals(this.onColorSecondary, iconColors.onColorSecondary) && ComposeBridges.colorEquals(this.primary, iconColors.primary) && ComposeBridges.colorEquals(this.secondary, iconColors.secondary) && ComposeBridges.colorEquals(this.tertiary, iconColors.tertiary);
     }
 
     @Override
@@ -84,43 +85,43 @@ public final class IconColors {
         // The printed prefix is "Icon", not "IconColors". Each value goes through
         // ColorValue.toString.
         sb.append("Icon(brandOrbit=");
-        sb.append(ColorValue.toString(this.brandOrbit));
+        sb.append(ComposeBridges.colorToString(this.brandOrbit));
         sb.append(", brandOrbitBold=");
-        sb.append(ColorValue.toString(this.brandOrbitBold));
+        sb.append(ComposeBridges.colorToString(this.brandOrbitBold));
         sb.append(", brandAcme=");
-        sb.append(ColorValue.toString(this.brandAcme));
+        sb.append(ComposeBridges.colorToString(this.brandAcme));
         sb.append(", brandAcmeBold=");
-        sb.append(ColorValue.toString(this.brandAcmeBold));
+        sb.append(ComposeBridges.colorToString(this.brandAcmeBold));
         sb.append(", disabled=");
-        sb.append(ColorValue.toString(this.disabled));
+        sb.append(ComposeBridges.colorToString(this.disabled));
         sb.append(", feedbackCritical=");
-        sb.append(ColorValue.toString(this.feedbackCritical));
+        sb.append(ComposeBridges.colorToString(this.feedbackCritical));
         sb.append(", feedbackCriticalBold=");
-        sb.append(ColorValue.toString(this.feedbackCriticalBold));
+        sb.append(ComposeBridges.colorToString(this.feedbackCriticalBold));
         sb.append(", feedbackInformative=");
-        sb.append(ColorValue.toString(this.feedbackInformative));
+        sb.append(ComposeBridges.colorToString(this.feedbackInformative));
         sb.append(", feedbackInformativeBold=");
-        sb.append(ColorValue.toString(this.feedbackInformativeBold));
+        sb.append(ComposeBridges.colorToString(this.feedbackInformativeBold));
         sb.append(", feedbackPositive=");
-        sb.append(ColorValue.toString(this.feedbackPositive));
+        sb.append(ComposeBridges.colorToString(this.feedbackPositive));
         sb.append(", feedbackPositiveBold=");
-        sb.append(ColorValue.toString(this.feedbackPositiveBold));
+        sb.append(ComposeBridges.colorToString(this.feedbackPositiveBold));
         sb.append(", feedbackWarning=");
-        sb.append(ColorValue.toString(this.feedbackWarning));
+        sb.append(ComposeBridges.colorToString(this.feedbackWarning));
         sb.append(", feedbackWarningBold=");
-        sb.append(ColorValue.toString(this.feedbackWarningBold));
+        sb.append(ComposeBridges.colorToString(this.feedbackWarningBold));
         sb.append(", onColorInversed=");
-        sb.append(ColorValue.toString(this.onColorInversed));
+        sb.append(ComposeBridges.colorToString(this.onColorInversed));
         sb.append(", onColorPrimary=");
-        sb.append(ColorValue.toString(this.onColorPrimary));
+        sb.append(ComposeBridges.colorToString(this.onColorPrimary));
         sb.append(", onColorSecondary=");
-        sb.append(ColorValue.toString(this.onColorSecondary));
+        sb.append(ComposeBridges.colorToString(this.onColorSecondary));
         sb.append(", primary=");
-        sb.append(ColorValue.toString(this.primary));
+        sb.append(ComposeBridges.colorToString(this.primary));
         sb.append(", secondary=");
-        sb.append(ColorValue.toString(this.secondary));
+        sb.append(ComposeBridges.colorToString(this.secondary));
         sb.append(", tertiary=");
-        sb.append(ColorValue.toString(this.tertiary));
+        sb.append(ComposeBridges.colorToString(this.tertiary));
         sb.append(')');
         return sb.toString();
     }

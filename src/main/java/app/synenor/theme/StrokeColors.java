@@ -1,6 +1,7 @@
 package app.synenor.theme;
 
-import v3.ColorValue;
+import app.compose.ComposeBridges;
+
 
 /**
  * Immutable set of 11 stroke color values as packed longs, compared by value and never validated.
@@ -45,7 +46,7 @@ public final class StrokeColors {
             return false;
         }
         StrokeColors strokeColors = (StrokeColors) obj;
-        return ColorValue.areEqual(this.brandOrbit, strokeColors.brandOrbit) && ColorValue.areEqual(this.brandAcme, strokeColors.brandAcme) && ColorValue.areEqual(this.feedbackCritical, strokeColors.feedbackCritical) && ColorValue.areEqual(this.feedbackInformative, strokeColors.feedbackInformative) && ColorValue.areEqual(this.feedbackPositive, strokeColors.feedbackPositive) && ColorValue.areEqual(this.feedbackWarning, strokeColors.feedbackWarning) && ColorValue.areEqual(this.focused, strokeColors.focused) && ColorValue.areEqual(this.onColorPrimary, strokeColors.onColorPrimary) && ColorValue.areEqual(this.onColorSecondary, strokeColors.onColorSecondary) && ColorValue.areEqual(this.primary, strokeColors.primary) && ColorValue.areEqual(this.secondary, strokeColors.secondary);
+        return ComposeBridges.colorEquals(this.brandOrbit, strokeColors.brandOrbit) && ComposeBridges.colorEquals(this.brandAcme, strokeColors.brandAcme) && ComposeBridges.colorEquals(this.feedbackCritical, strokeColors.feedbackCritical) && ComposeBridges.colorEquals(this.feedbackInformative, strokeColors.feedbackInformative) && ComposeBridges.colorEquals(this.feedbackPositive, strokeColors.feedbackPositive) && ComposeBridges.colorEquals(this.feedbackWarning, strokeColors.feedbackWarning) && ComposeBridges.colorEquals(this.focused, strokeColors.focused) && ComposeBridges.colorEquals(this.onColorPrimary, strokeColors.onColorPrimary) && ComposeBridges.colorEquals(this.onColorSecondary, strokeColors.onColorSecondary) && ComposeBridges.colorEquals(this.primary, strokeColors.primary) && ComposeBridges.colorEquals(this.secondary, strokeColors.secondary);
     }
 
     @Override
@@ -60,27 +61,27 @@ public final class StrokeColors {
         StringBuilder sb = new StringBuilder();
         // The prefix is "Stroke", not the class name.
         sb.append("Stroke(brandOrbit=");
-        sb.append(ColorValue.toString(this.brandOrbit));
+        sb.append(ComposeBridges.colorToString(this.brandOrbit));
         sb.append(", brandAcme=");
-        sb.append(ColorValue.toString(this.brandAcme));
+        sb.append(ComposeBridges.colorToString(this.brandAcme));
         sb.append(", feedbackCritical=");
-        sb.append(ColorValue.toString(this.feedbackCritical));
+        sb.append(ComposeBridges.colorToString(this.feedbackCritical));
         sb.append(", feedbackInformative=");
-        sb.append(ColorValue.toString(this.feedbackInformative));
+        sb.append(ComposeBridges.colorToString(this.feedbackInformative));
         sb.append(", feedbackPositive=");
-        sb.append(ColorValue.toString(this.feedbackPositive));
+        sb.append(ComposeBridges.colorToString(this.feedbackPositive));
         sb.append(", feedbackWarning=");
-        sb.append(ColorValue.toString(this.feedbackWarning));
+        sb.append(ComposeBridges.colorToString(this.feedbackWarning));
         sb.append(", focused=");
-        sb.append(ColorValue.toString(this.focused));
+        sb.append(ComposeBridges.colorToString(this.focused));
         sb.append(", onColorPrimary=");
-        sb.append(ColorValue.toString(this.onColorPrimary));
+        sb.append(ComposeBridges.colorToString(this.onColorPrimary));
         sb.append(", onColorSecondary=");
-        sb.append(ColorValue.toString(this.onColorSecondary));
+        sb.append(ComposeBridges.colorToString(this.onColorSecondary));
         sb.append(", primary=");
-        sb.append(ColorValue.toString(this.primary));
+        sb.append(ComposeBridges.colorToString(this.primary));
         sb.append(", secondary=");
-        sb.append(ColorValue.toString(this.secondary));
+        sb.append(ComposeBridges.colorToString(this.secondary));
         sb.append(')');
         return sb.toString();
     }

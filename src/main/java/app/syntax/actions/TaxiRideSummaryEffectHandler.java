@@ -3,8 +3,6 @@ package app.syntax.actions;
 import android.content.Context;
 import android.content.Intent;
 
-import continuations.SuspendLambda;
-import coroutines2.CoroutineSingletons;
 import auth2.ExtractorFactory;
 import feedback.SnackBarUiModel;
 
@@ -34,7 +32,7 @@ import tracking.TaxiAnalyticsTracker;
 /**
  * Coroutine lambda that handles one summary-screen effect per call.
  */
-public final class TaxiRideSummaryEffectHandler extends SuspendLambda implements Function2 {
+public final class TaxiRideSummaryEffectHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final TaxiAnalyticsTracker tracker;
     public Object effect;
     public final Context context;
@@ -67,7 +65,7 @@ public final class TaxiRideSummaryEffectHandler extends SuspendLambda implements
     @Override
     public final Object invokeSuspend(Object result) {
         TaxiRideSummaryEffect taxiRideSummaryEffect = (TaxiRideSummaryEffect) this.effect;
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume value is rethrown before any effect is handled.
         ResultUtils.throwOnFailure(result);
         boolean backToMain = taxiRideSummaryEffect instanceof TaxiRideSummaryEffect.NavigateBackToMainScreen;

@@ -1,16 +1,16 @@
 package app.syntax.actions;
 
-import continuations.Continuation2;
 
 import org.orbitmvi.orbit.syntax.Syntax;
 
 import pl.rensavan.core.domain.taxi.TaxiBookingDetailsType;
 import pl.rensavan.shared.outcome.Outcome;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for loadBookingDetails. Its fields keep the function's locals across suspension.
  */
-public final class ViewModelContinuation extends Continuation2 {
+public final class ViewModelContinuation extends ContinuationImpl {
     public String bookingId;
     public TaxiBookingDetailsType detailsType;
     public Outcome outcome;
@@ -19,7 +19,7 @@ public final class ViewModelContinuation extends Continuation2 {
     public Syntax syntax;
     public final TaxiRideSummaryViewModel viewModel;
 
-    public ViewModelContinuation(TaxiRideSummaryViewModel taxiRideSummaryViewModel, Continuation2 continuation2) {
+    public ViewModelContinuation(TaxiRideSummaryViewModel taxiRideSummaryViewModel, ContinuationImpl continuation2) {
         super(continuation2);
         this.viewModel = taxiRideSummaryViewModel;
     }

@@ -3,13 +3,13 @@ package app.taxi.booking;
 import app.flow.mapping.StateMapper;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.coroutines.Continuation2;
 
 /**
  * Resume state for StateMapper.emit. Resuming calls emit again with a null value.
  */
-public final class FlowCollectorContinuation extends Continuation2 {
+public final class FlowCollectorContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final StateMapper this$0;

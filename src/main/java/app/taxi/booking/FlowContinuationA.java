@@ -1,20 +1,20 @@
 package app.taxi.booking;
 
 import app.apiflow.ApiErrorHandler;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.coroutines.Continuation2;
 
 /**
  * Resume state for loadTaxiBooking. Resuming calls that method again with this object.
  */
-public final class FlowContinuationA extends Continuation2 {
+public final class FlowContinuationA extends ContinuationImpl {
     public ApiErrorHandler L$0;
     public int I$0;
     public int label;
     public Object result;
     public final TaxiBookingRepository this$0;
 
-    public FlowContinuationA(final TaxiBookingRepository this$0, final Continuation2 continuation) {
+    public FlowContinuationA(final TaxiBookingRepository this$0, final ContinuationImpl continuation) {
         this.this$0 = this$0;
         super(continuation);
     }

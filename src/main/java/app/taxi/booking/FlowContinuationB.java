@@ -3,13 +3,13 @@ package app.taxi.booking;
 import app.icon.FlowMapper;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.coroutines.Continuation2;
 
 /**
  * Resume state for emit. Resuming calls emit again with a null value.
  */
-public final class FlowContinuationB extends Continuation2 {
+public final class FlowContinuationB extends ContinuationImpl {
     public Object result;
     public int label;
     public final FlowMapper this$0;

@@ -3,20 +3,20 @@ package app.taxi.booking;
 import app.apiflow.ApiErrorHandler;
 
 import app.remote.gateway.RemoteGateway2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.coroutines.Continuation2;
 
 /**
  * Resume state for fetchPackage. Resuming calls it again with this object.
  */
-public final class FlowContinuationC extends Continuation2 {
+public final class FlowContinuationC extends ContinuationImpl {
     public ApiErrorHandler L$0;
     public int I$0;
     public int label;
     public Object result;
     public final RemoteGateway2 this$0;
 
-    public FlowContinuationC(final RemoteGateway2 this$0, final Continuation2 continuation) {
+    public FlowContinuationC(final RemoteGateway2 this$0, final ContinuationImpl continuation) {
         this.this$0 = this$0;
         super(continuation);
     }

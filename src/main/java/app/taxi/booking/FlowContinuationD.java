@@ -3,20 +3,20 @@ package app.taxi.booking;
 import app.apiflow.ApiErrorHandler;
 
 import app.remote.gateway.RemoteGateway;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.coroutines.Continuation2;
 
 /**
  * Resume state for fetchItem. Resuming calls it again with this object.
  */
-public final class FlowContinuationD extends Continuation2 {
+public final class FlowContinuationD extends ContinuationImpl {
     public ApiErrorHandler L$0;
     public int I$0;
     public int label;
     public Object result;
     public final RemoteGateway this$0;
 
-    public FlowContinuationD(final RemoteGateway this$0, final Continuation2 continuation) {
+    public FlowContinuationD(final RemoteGateway this$0, final ContinuationImpl continuation) {
         this.this$0 = this$0;
         super(continuation);
     }

@@ -3,20 +3,20 @@ package app.taxi.booking;
 import app.apiflow.ApiErrorHandler;
 
 import app.context.ActionDispatcher;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.coroutines.Continuation2;
 
 /**
  * Resume state for fetchDetails. Resuming calls it again with this object.
  */
-public final class FlowContinuationE extends Continuation2 {
+public final class FlowContinuationE extends ContinuationImpl {
     public ApiErrorHandler L$0;
     public int I$0;
     public int label;
     public Object result;
     public final ActionDispatcher this$0;
 
-    public FlowContinuationE(final ActionDispatcher this$0, final Continuation2 continuation) {
+    public FlowContinuationE(final ActionDispatcher this$0, final ContinuationImpl continuation) {
         this.this$0 = this$0;
         super(continuation);
     }

@@ -3,20 +3,20 @@ package app.taxi.booking;
 import app.apiflow.ApiErrorHandler;
 
 import app.remote.gateway.RemoteGateway2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.coroutines.Continuation2;
 
 /**
  * Resume state for dispatchFetch. Resuming calls it again with only this object.
  */
-public final class FlowContinuationG extends Continuation2 {
+public final class FlowContinuationG extends ContinuationImpl {
     public ApiErrorHandler L$0;
     public int I$0;
     public int label;
     public Object result;
     public final RemoteGateway2 this$0;
 
-    public FlowContinuationG(final RemoteGateway2 this$0, final Continuation2 continuation) {
+    public FlowContinuationG(final RemoteGateway2 this$0, final ContinuationImpl continuation) {
         this.this$0 = this$0;
         super(continuation);
     }

@@ -3,20 +3,20 @@ package app.taxi.booking;
 import app.apiflow.ApiErrorHandler;
 
 import io.sentry.d5_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.coroutines.Continuation2;
 
 /**
  * Resume state for p on this$0. Resuming calls p again with five null arguments.
  */
-public final class FlowContinuationI extends Continuation2 {
+public final class FlowContinuationI extends ContinuationImpl {
     public ApiErrorHandler L$0;
     public int I$0;
     public int label;
     public Object result;
     public final d5_2 this$0;
 
-    public FlowContinuationI(final d5_2 this$0, final Continuation2 continuation) {
+    public FlowContinuationI(final d5_2 this$0, final ContinuationImpl continuation) {
         this.this$0 = this$0;
         super(continuation);
     }

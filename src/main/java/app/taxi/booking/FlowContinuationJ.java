@@ -3,21 +3,21 @@ package app.taxi.booking;
 import app.apiflow.ApiErrorHandler;
 
 import app.remote.gateway.RemoteGateway;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.coroutines.Continuation2;
 
 /**
  * Resume state for fetchEntries. Resuming calls it again with three null arguments and this
  * object.
  */
-public final class FlowContinuationJ extends Continuation2 {
+public final class FlowContinuationJ extends ContinuationImpl {
     public ApiErrorHandler L$0;
     public int I$0;
     public int label;
     public Object result;
     public final RemoteGateway this$0;
 
-    public FlowContinuationJ(final RemoteGateway this$0, final Continuation2 continuation) {
+    public FlowContinuationJ(final RemoteGateway this$0, final ContinuationImpl continuation) {
         this.this$0 = this$0;
         super(continuation);
     }

@@ -5,13 +5,13 @@ import app.apiflow.ApiErrorHandler;
 import app.core3.TaggedHolder;
 
 import app.geo.GeoCoordinates;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.coroutines.Continuation2;
 
 /**
  * Resume state for fetchOutcome. It saves coordinates in L$0 and a handler in L$1.
  */
-public final class FlowContinuationK extends Continuation2 {
+public final class FlowContinuationK extends ContinuationImpl {
     public GeoCoordinates L$0;
     public ApiErrorHandler L$1;
     public int I$0;
@@ -19,7 +19,7 @@ public final class FlowContinuationK extends Continuation2 {
     public Object result;
     public final TaggedHolder this$0;
 
-    public FlowContinuationK(final TaggedHolder this$0, final Continuation2 continuation) {
+    public FlowContinuationK(final TaggedHolder this$0, final ContinuationImpl continuation) {
         this.this$0 = this$0;
         super(continuation);
     }

@@ -1,6 +1,5 @@
 package app.taxi.map;
 
-import androidx.compose.runtime.g1_2;
 
 import com.huawei.hms.maps.CameraUpdateFactory;
 import com.huawei.hms.maps.HuaweiMap;
@@ -11,16 +10,17 @@ import app.region.BoundsPoints;
 import app.ui.util.LatLngMapper;
 
 import pl.rensavan.feature.taxi.ui.rideselection.contract.TaxiRideSelectionViewState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Stores the map once it is ready, then frames the default region.
  */
 public final class MapReadyCallback implements OnMapReadyCallback {
 
-    public final g1_2 mapState;
+    public final MutableState mapState;
     public final TaxiRideSelectionViewState viewState;
 
-    public MapReadyCallback(g1_2 mapState, TaxiRideSelectionViewState taxiRideSelectionViewState) {
+    public MapReadyCallback(MutableState mapState, TaxiRideSelectionViewState taxiRideSelectionViewState) {
         this.mapState = mapState;
         viewState = taxiRideSelectionViewState;
     }

@@ -1,25 +1,26 @@
 package app.taxi.map;
 
+import androidx.lifecycle.LifecycleEventObserver;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.q3_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.b0_2;
 
 import app.compose.ComposableLambdas;
 
 import com.huawei.hms.maps.MapView;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class MapViewKt {
 
-    public static final i3.r_2 mapContent = new i3.r_2(928353535, new ComposableLambdas(12), false);
+    public static final ComposableLambda mapContent = new ComposableLambda(928353535, new ComposableLambdas(12), false);
 
     /**
      * Returns one MapView per Context, kept across recompositions. A new Context yields a new
@@ -27,43 +28,43 @@ public abstract class MapViewKt {
      */
     public static final MapView rememberMapView(Composer composer) {
 
-        q3_2 localComposable = AndroidCompositionLocals_androidKt.b;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        Context context = (Context) composerImpl.j(localComposable);
+        ProvidableCompositionLocal localComposable = AndroidCompositionLocals_androidKt.b;
+        Composer composerImpl = (Composer) composer;
+        Context context = (Context) composerImpl.consume(localComposable);
 
-        boolean contextChanged = composerImpl.f(context);
-        Object remembered = composerImpl.M();
-        androidx.compose.runtime.h empty = androidx.compose.runtime.p_2.a;
+        boolean contextChanged = composerImpl.changed(context);
+        Object remembered = composerImpl.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         // A view is built when the Context changed or nothing is remembered yet, so the first
         // composition always creates one.
         if (contextChanged || remembered == empty) {
             remembered = new MapView(context);
-            composerImpl.l0(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
         MapView mapView = (MapView) remembered;
 
         // Remembered per map view and attached to the current lifecycle below.
-        boolean mapViewChanged = composerImpl.f(mapView);
-        Object result = composerImpl.M();
+        boolean mapViewChanged = composerImpl.changed(mapView);
+        Object result = composerImpl.rememberedValue();
         if (mapViewChanged || result == empty) {
             result = new androidx.lifecycle.q_2(mapView, 3);
-            composerImpl.l0(result);
+            composerImpl.updateRememberedValue(result);
         }
-        b0_2 observer = (b0_2) result;
+        LifecycleEventObserver observer = (LifecycleEventObserver) result;
 
-        LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.j(a8.o_2.a);
+        LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(a8.o_2.a);
         Lifecycle lifecycle = lifecycleOwner.getLifecycle();
 
         // Uses | rather than || so both calls run on every pass, whatever the first one returns.
-        boolean effectKeysChanged = composerImpl.h(lifecycle) | composerImpl.h(observer);
-        Object key1Effect = composerImpl.M();
+        boolean effectKeysChanged = composerImpl.changedInstance(lifecycle) | composerImpl.changedInstance(observer);
+        Object key1Effect = composerImpl.rememberedValue();
 
         if (effectKeysChanged || key1Effect == empty) {
             key1Effect = new com.google.accompanist.permissions.d_2(lifecycle, observer, 2);
-            composerImpl.l0(key1Effect);
+            composerImpl.updateRememberedValue(key1Effect);
         }
 
-        androidx.compose.runtime.k_2.e(lifecycle, (Function1) key1Effect, composerImpl);
+        EffectsKt.DisposableEffect(lifecycle, (Function1) key1Effect, composerImpl, 0);
         return mapView;
     }
 

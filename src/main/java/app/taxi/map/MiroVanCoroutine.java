@@ -9,21 +9,22 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-import coroutines2.a_2;
 
-import p40.i_2;
 
 import pl.rensavan.feature.taxi.ui.mirovan.contract.TaxiMiroVanViewState;
 
-import app.coroutine7.f0_2;
 
 import app.location2.h;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that only requests the map from the view and returns. All map setup happens
  * later, in MiroVanReadyCallback.
  */
-public final class MiroVanCoroutine extends i_2 implements Function2 {
+public final class MiroVanCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $idleState;
     public final CameraUpdate $cameraUpdate;
     public final MutableState $mapState;
@@ -50,14 +51,14 @@ public final class MiroVanCoroutine extends i_2 implements Function2 {
 
     @Override  // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        // The receiver is cast to f0_2 and the body always runs with Unit as its input.
-        return ((MiroVanCoroutine) create((f0_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        // The receiver is cast to CoroutineScope and the body always runs with Unit as its input.
+        return ((MiroVanCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
-        h.I(obj);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         // The map is requested asynchronously. The coroutine completes with Unit without waiting
         // for the ready callback.
         this.$mapView.getMapAsync(new MiroVanReadyCallback(this.$mapState, this.$viewState, this.$cameraUpdate, this.$readyState, this.$idleState));

@@ -4,7 +4,7 @@ import app.icon.FlowMapper;
 
 import kotlin.coroutines.Continuation;
 
-public final class MiroVanEmitContinuation extends p40.c_2 {
+public final class MiroVanEmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public final FlowMapper collector;
     public Object result;

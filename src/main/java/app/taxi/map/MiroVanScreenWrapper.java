@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import pl.rensavan.feature.taxi.ui.mirovan.contract.TaxiMiroVanViewState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Replay lambda shared by two screens. Variant 0 redraws MiroVan, and any other variant
@@ -39,20 +40,20 @@ public final class MiroVanScreenWrapper implements Function2 {
 
                 // The second argument is read and discarded, and the flags are always the constant
                 // 1.
-                updatedFlags = androidx.compose.runtime.k_2.N(1);
+                updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
 
                 MiroVanScreen.MiroVan(viewState, callback, composer, updatedFlags);
 
-                return Unit.a;
+                return Unit.INSTANCE;
 
             default:
                 ((Number) obj2).intValue();
 
-                updatedFlags = androidx.compose.runtime.k_2.N(1);
+                updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
 
                 MiroVanPanel.showActions(viewState, callback, composer, updatedFlags);
 
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

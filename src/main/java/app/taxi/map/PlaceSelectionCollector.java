@@ -1,7 +1,5 @@
 package app.taxi.map;
 
-import androidx.compose.runtime.g1_2;
-import androidx.compose.runtime.p3_2;
 
 import app.geo.GeoCoordinates;
 
@@ -9,20 +7,22 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Two collectors in one class. Kind 0 forwards GeoCoordinates, and any other kind forwards text as
  * a String. The callback is read from callbackState as each value arrives, so a replaced callback
  * applies to the next value.
  */
-public final class PlaceSelectionCollector extends p40.i_2 implements Function2 {
+public final class PlaceSelectionCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int kind;
     public Object value;
 
-    public final g1_2 callbackState;
+    public final MutableState callbackState;
 
-    public PlaceSelectionCollector(g1_2 callbackState, Continuation continuation, int i) {
+    public PlaceSelectionCollector(MutableState callbackState, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.callbackState = callbackState;
@@ -31,7 +31,7 @@ public final class PlaceSelectionCollector extends p40.i_2 implements Function2 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
 
-        g1_2 callbackState = this.callbackState;
+        MutableState callbackState = this.callbackState;
         switch (this.kind) {
             case 0:
                 PlaceSelectionCollector placeSelectionCollector = new PlaceSelectionCollector(callbackState, continuation, 0);
@@ -48,9 +48,9 @@ public final class PlaceSelectionCollector extends p40.i_2 implements Function2 
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                return ((PlaceSelectionCollector) create((GeoCoordinates) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+                return ((PlaceSelectionCollector) create((GeoCoordinates) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((PlaceSelectionCollector) create((CharSequence) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+                return ((PlaceSelectionCollector) create((CharSequence) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -58,28 +58,28 @@ public final class PlaceSelectionCollector extends p40.i_2 implements Function2 
     public final Object invokeSuspend(Object obj) {
 
         int kind = this.kind;
-        p3_2 callbackState = this.callbackState;
+        State callbackState = this.callbackState;
         switch (kind) {
             case 0:
                 GeoCoordinates geoCoordinates = (GeoCoordinates) this.value;
-                o40.a_2 coroutineSingletons = o40.a_2.COROUTINE_SUSPENDED;
-                vs.h.I(obj);
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.ResultKt.throwOnFailure(obj);
 
                 ((Function1) callbackState.getValue()).invoke(geoCoordinates);
 
-                return Unit.a;
+                return Unit.INSTANCE;
 
             default:
                 CharSequence charSequence = (CharSequence) this.value;
-                o40.a_2 coroutineSingletons2 = o40.a_2.COROUTINE_SUSPENDED;
-                vs.h.I(obj);
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.ResultKt.throwOnFailure(obj);
 
                 Function1 function1 = (Function1) callbackState.getValue();
                 // For text, a null callback drops the value without error.
                 if (function1 != null) {
                     function1.invoke(charSequence.toString());
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

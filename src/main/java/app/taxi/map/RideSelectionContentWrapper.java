@@ -6,9 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import modifier.node.t_2;
 
 import pl.rensavan.feature.taxi.ui.rideselection.contract.TaxiRideSelectionViewState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Replays RideSelectionMap with the arguments captured on the last pass, for when that scope is
@@ -16,10 +17,10 @@ import pl.rensavan.feature.taxi.ui.rideselection.contract.TaxiRideSelectionViewS
  */
 public final class RideSelectionContentWrapper implements Function2 {
 
-    public final TaxiRideSelectionViewState state; public final float topInset, bottomInset; public final t_2 modifier; public final Function1 callback;
+    public final TaxiRideSelectionViewState state; public final float topInset, bottomInset; public final Modifier modifier; public final Function1 callback;
     public final int changedFlags;
 
-    public RideSelectionContentWrapper(TaxiRideSelectionViewState taxiRideSelectionViewState, float f, float f2, t_2 modifier, Function1 function1, int i) {
+    public RideSelectionContentWrapper(TaxiRideSelectionViewState taxiRideSelectionViewState, float f, float f2, Modifier modifier, Function1 function1, int i) {
         this.state = taxiRideSelectionViewState;
         this.topInset = f;
         this.bottomInset = f2;
@@ -35,10 +36,10 @@ public final class RideSelectionContentWrapper implements Function2 {
 
         // Forces the low bit of the captured flags on before passing them along. For example,
         // flags 6 become 7.
-        int updatedFlags = androidx.compose.runtime.k_2.N(changedFlags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
 
         RideSelectionMapKt.RideSelectionMap(state, topInset, bottomInset, modifier, callback, composer, updatedFlags);
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

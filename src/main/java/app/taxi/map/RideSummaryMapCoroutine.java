@@ -8,29 +8,30 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-import m5.c_2;
 
-import coroutines2.a_2;
 
-import p40.i_2;
 
 import pl.rensavan.feature.taxi.ui.summary.contract.TaxiRideSummaryViewState;
 
-import app.coroutine7.f0_2;
 
 import app.location2.h;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Coroutine body that only requests the map and returns. RideSummaryMapReadyCallback does the
  * setup.
  */
-public final class RideSummaryMapCoroutine extends i_2 implements Function2 {
+public final class RideSummaryMapCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TaxiRideSummaryViewState.Content $content;
-    public final c_2 $density;
+    public final Density $density;
     public final MutableState $readyState;
     public final MapView $mapView;
 
-    public RideSummaryMapCoroutine(MapView mapView, TaxiRideSummaryViewState.Content content, c_2 density, MutableState mutableState, Continuation continuation) {
+    public RideSummaryMapCoroutine(MapView mapView, TaxiRideSummaryViewState.Content content, Density density, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.$mapView = mapView;
         this.$content = content;
@@ -47,14 +48,14 @@ public final class RideSummaryMapCoroutine extends i_2 implements Function2 {
 
     @Override  // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        // The receiver is cast to f0_2. The body runs with Unit as its input.
-        return ((RideSummaryMapCoroutine) create((f0_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        // The receiver is cast to CoroutineScope. The body runs with Unit as its input.
+        return ((RideSummaryMapCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
-        h.I(obj);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         // An asynchronous request. The coroutine finishes without waiting for the map.
         this.$mapView.getMapAsync(new RideSummaryMapReadyCallback(this.$content, this.$density, this.$readyState));
         return Unit.INSTANCE;

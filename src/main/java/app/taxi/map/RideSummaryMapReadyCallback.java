@@ -11,19 +11,20 @@ import com.huawei.hms.maps.model.LatLngBounds;
 
 import app.ui.slider.ComposeHelpers;
 
-import m5.c_2;
 
 import pl.rensavan.feature.taxi.ui.summary.contract.TaxiRideSummaryViewState;
+import androidx.compose.ui.unit.Density;
+import app.compose.ComposeBridges;
 
 /**
  * Sets up a static summary map that frames the pickup and destination addresses.
  */
 public final class RideSummaryMapReadyCallback implements OnMapReadyCallback {
     public final TaxiRideSummaryViewState.Content $content;
-    public final c_2 $density;
+    public final Density $density;
     public final MutableState $readyState;
 
-    public RideSummaryMapReadyCallback(TaxiRideSummaryViewState.Content content, c_2 density, MutableState mutableState) {
+    public RideSummaryMapReadyCallback(TaxiRideSummaryViewState.Content content, Density density, MutableState mutableState) {
         this.$content = content;
         this.$density = density;
         this.$readyState = mutableState;
@@ -45,7 +46,7 @@ public final class RideSummaryMapReadyCallback implements OnMapReadyCallback {
         // When pickup equals destination, the box has zero size.
         LatLngBounds latLngBoundsBuild = LatLngBounds.builder().include(ComposeHelpers.toLatLng(this.$content.getPickupAddress().coordinates)).include(ComposeHelpers.toLatLng(this.$content.getDestinationAddress().coordinates)).build();
         // The padding is 64 passed through the density object.
-        hMap.animateCamera(CameraUpdateFactory.newLatLngBounds(latLngBoundsBuild, this.$density.S(64)));
+        hMap.animateCamera(CameraUpdateFactory.newLatLngBounds(latLngBoundsBuild, ComposeBridges.roundToPx(this.$density, 64)));
         // Registered after the camera animation has been started.
         hMap.setOnMapLoadedCallback(new o1_2(26, hMap, this.$content));
     }

@@ -1,7 +1,5 @@
 package app.taxi.map;
 
-import androidx.compose.runtime.g1_2;
-import androidx.compose.runtime.p3_2;
 
 import app.geo.GeoCoordinates;
 import app.taxi.ui.TaxiPickupLocationUiModel;
@@ -24,19 +22,22 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import pl.rensavan.feature.taxi.ui.mirovan.contract.TaxiMiroVanViewState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import app.compose.ComposeBridges;
 
 /**
  * Redraws the selection: clears the map, outlines the point of interest, adds one dot per pickup
  * location, then zooms to the selected place. Does nothing when no point of interest is selected.
  */
-public final class SelectionOverlayEffect extends p40.i_2 implements Function2 {
+public final class SelectionOverlayEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
     public final long accentColor; public final TaxiMiroVanViewState state;
-    public final g1_2 mapState;
+    public final MutableState mapState;
 
-    public final g1_2 selectedPlaceState;
+    public final MutableState selectedPlaceState;
 
-    public SelectionOverlayEffect(TaxiMiroVanViewState taxiMiroVanViewState, long j, g1_2 mapState, g1_2 selectedPlaceState, Continuation continuation) {
+    public SelectionOverlayEffect(TaxiMiroVanViewState taxiMiroVanViewState, long j, MutableState mapState, MutableState selectedPlaceState, Continuation continuation) {
         super(2, continuation);
         this.state = taxiMiroVanViewState;
         this.accentColor = j;
@@ -49,27 +50,27 @@ public final class SelectionOverlayEffect extends p40.i_2 implements Function2 {
 
         long j = accentColor;
 
-        g1_2 mapState = this.mapState;
-        g1_2 selectedPlaceState = this.selectedPlaceState;
+        MutableState mapState = this.mapState;
+        MutableState selectedPlaceState = this.selectedPlaceState;
 
         return new SelectionOverlayEffect(state, j, mapState, selectedPlaceState, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object _this, Object selected) {
-        return ((SelectionOverlayEffect) create((u70.f0_2) _this, (Continuation) selected)).invokeSuspend(Unit.a);
+        return ((SelectionOverlayEffect) create((kotlinx.coroutines.CoroutineScope) _this, (Continuation) selected)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
 
-        o40.a_2 coroutineSingletons = o40.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
-        vs.h.I(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
 
         final TaxiPointOfInterestUiModel selectedPointOfInterest = state.getSelectedPointOfInterest();
         if (selectedPointOfInterest != null) {
-            p3_2 mapValue = mapState;
+            State mapValue = mapState;
             HuaweiMap huaweiMap = (HuaweiMap) mapValue.getValue();
             if (huaweiMap != null) {
                 // Clearing first removes markers and polygons from earlier runs, so each run draws
@@ -83,7 +84,7 @@ public final class SelectionOverlayEffect extends p40.i_2 implements Function2 {
 
                 PolygonOptions polygonOptions = new PolygonOptions();
                 Iterable polygon = selectedPointOfInterest.polygon;
-                ArrayList<LatLng> points = new ArrayList<>(kotlin.collections.f0_2.q(polygon, 10));
+                ArrayList<LatLng> points = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(polygon, 10));
                 for (GeoCoordinates coordinates : (Iterable<GeoCoordinates>) polygon) {
                     points.add(new LatLng(coordinates.latitude, coordinates.longitude));
                 }
@@ -92,7 +93,7 @@ public final class SelectionOverlayEffect extends p40.i_2 implements Function2 {
 
                 // The fill is derived from accentColor with the factor 0.15f, and the stroke uses
                 // accentColor unchanged.
-                huaweiMap2.addPolygon(polygonWithPoints.fillColor(v3.f0_2.C(v3.w_2.b(j, 0.15f))).strokeColor(v3.f0_2.C(j)));
+                huaweiMap2.addPolygon(polygonWithPoints.fillColor(ComposeBridges.colorToArgb(ComposeBridges.colorCopy(j, 0.15f))).strokeColor(ComposeBridges.colorToArgb(j)));
             }
 
             TaxiMiroVanViewState.AccentColor accentColor = state.getSelectionAccentColor();
@@ -134,6 +135,6 @@ public final class SelectionOverlayEffect extends p40.i_2 implements Function2 {
                 }
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

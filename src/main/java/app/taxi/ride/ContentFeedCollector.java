@@ -2,8 +2,6 @@ package app.taxi.ride;
 
 import androidx.work.impl.utils.f_2;
 
-import coroutines2.CoroutineSingletons;
-import app.flow.sharing.FlowCollector;
 
 import java.util.List;
 
@@ -17,14 +15,14 @@ import pl.rensavan.feature.taxi.ui.rideselection.contract.TaxiRideSelectionViewS
 /**
  * Reduces each emitted list into the ride selection view state.
  */
-public final class ContentFeedCollector implements FlowCollector {
+public final class ContentFeedCollector implements kotlinx.coroutines.flow.FlowCollector {
     public final Syntax syntax;
 
     public ContentFeedCollector(Syntax syntax) {
         this.syntax = syntax;
     }
 
-    @Override // app.flow.sharing.FlowCollector
+    @Override // kotlinx.coroutines.flow.FlowCollector
     public final Object emit(Object obj, Continuation continuation) {
         List list = (List) obj;
         // The list is only reduced into the state while a content feed state exists.
@@ -32,11 +30,11 @@ public final class ContentFeedCollector implements FlowCollector {
             // When the reduce suspends, COROUTINE_SUSPENDED must be returned so the caller resumes
             // later. A list emitted while the content feed state is null is dropped, not queued.
             Object result = this.syntax.reduce(new f_2(list, 10), continuation);
-            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

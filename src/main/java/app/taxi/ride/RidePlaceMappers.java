@@ -1,7 +1,7 @@
 package app.taxi.ride;
 
-import androidx.lifecycle.b1_2;
 
+import androidx.lifecycle.SavedStateHandle;
 import app.geo.GeoCoordinates;
 import app.navigation3.TaxiRideSelection;
 import app.ride.model.Address;
@@ -32,7 +32,7 @@ public abstract class RidePlaceMappers {
         return new RidePlaceDetails(new GeoCoordinates(geoCoordinatesUiModel.latitude, geoCoordinatesUiModel.longitude), new Address(ridePlaceData.city, ridePlaceData.district, ridePlaceData.postalCode, ridePlaceData.streetName, ridePlaceData.streetNumber), new FormattedAddress(ridePlaceData.mainAddressText, ridePlaceData.secondaryAddressText));
     }
 
-    public static final RideType getRideType(b1_2 handle) {
+    public static final RideType getRideType(SavedStateHandle handle) {
         // The ride type is read from the TaxiRideSelection route deserialized out of handle.
         return ((TaxiRideSelection) UiHelpers.deserializeState(handle, Reflection.getOrCreateKotlinClass(TaxiRideSelection.class))).rideType;
     }

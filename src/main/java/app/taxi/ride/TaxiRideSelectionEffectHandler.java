@@ -23,7 +23,6 @@ import app.navigation3.TaxiRideSummary;
 import app.navigation3.TaxiServiceDetails;
 import app.navigation3.WebDestination;
 
-import p40.i_2;
 
 import phone.PhoneDialer;
 
@@ -39,12 +38,13 @@ import app.location2.ResultUtils;
 import snackbar.DialogHost;
 
 import app.util2.CommonUtils;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Maps each ride-selection view effect to navigation, snackbar, dialer or analytics calls. Each
  * effect runs in its own instance.
  */
-public final class TaxiRideSelectionEffectHandler extends i_2 implements Function2 {
+public final class TaxiRideSelectionEffectHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final Context $context;
     public final AnalyticsTracker $flowController;
@@ -72,7 +72,7 @@ public final class TaxiRideSelectionEffectHandler extends i_2 implements Functio
     public final Object invoke(Object o, Object o1) {
         // The effect is the first argument. The body has no suspension point, so it completes
         // within this call.
-        return ((TaxiRideSelectionEffectHandler) create((TaxiRideSelectionViewEffect) o, (Continuation) o1)).invokeSuspend(Unit.a);
+        return ((TaxiRideSelectionEffectHandler) create((TaxiRideSelectionViewEffect) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class TaxiRideSelectionEffectHandler extends i_2 implements Functio
         String bookingId;
         String summaryBookingId;
         TaxiRideSelectionViewEffect taxiRideSelectionViewEffect = (TaxiRideSelectionViewEffect) this.L$0;
-        o40.a_2 coroutineSingletons = o40.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwNothing(obj);
         boolean navigateBack = taxiRideSelectionViewEffect instanceof TaxiRideSelectionViewEffect.NavigateBack;
         NavigationController navigationController = this.$navigator;
@@ -93,7 +93,7 @@ public final class TaxiRideSelectionEffectHandler extends i_2 implements Functio
             NavigationController.resetState(navigationController);
         } else if (taxiRideSelectionViewEffect instanceof TaxiRideSelectionViewEffect.CloseTaxiFlow) {
             analyticsTracker.trackClose();
-            e50.d_2 orCreateKotlinClass = Reflection.getOrCreateKotlinClass(Main.class);
+            kotlin.reflect.KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(Main.class);
             orCreateKotlinClass.getClass();
             PopUpDirection popUpDirection = new PopUpDirection(orCreateKotlinClass, false);
             ((LinkRouter) navigationController).navigate(popUpDirection);
@@ -147,7 +147,7 @@ public final class TaxiRideSelectionEffectHandler extends i_2 implements Functio
             }
         }
         // Every handled effect ends with Unit.
-        unit = Unit.a;
+        unit = Unit.INSTANCE;
         return unit;
     }
 }

@@ -1,9 +1,8 @@
 package app.taxi.routeselection;
 
 import app.ride.model.RidePlaceDetails;
-import continuations.ContinuationImpl;
 
-public final class RouteSelectorContinuation extends ContinuationImpl {
+public final class RouteSelectorContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     /**
@@ -12,7 +11,7 @@ public final class RouteSelectorContinuation extends ContinuationImpl {
     public RidePlaceDetails searchState;
     public final TaxiRouteSelectorViewModel viewModel;
 
-    public RouteSelectorContinuation(TaxiRouteSelectorViewModel taxiRouteSelectorViewModel, ContinuationImpl continuation) {
+    public RouteSelectorContinuation(TaxiRouteSelectorViewModel taxiRouteSelectorViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = taxiRouteSelectorViewModel;
     }

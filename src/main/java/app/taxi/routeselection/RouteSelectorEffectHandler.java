@@ -1,10 +1,8 @@
 package app.taxi.routeselection;
 
 import app.analytics.tracking.AnalyticsTracker;
-import continuations.SuspendLambda;
 import dialog.DialogHost;
 import errors.Unreachable;
-import coroutines2.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -19,7 +17,7 @@ import results.Results;
  * Handles one view effect per run: close, snackbar error, map selection or ride selection. It
  * never suspends.
  */
-public final class RouteSelectorEffectHandler extends SuspendLambda implements Function2 {
+public final class RouteSelectorEffectHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final AnalyticsTracker analytics;
     public Object effect;
     public final DialogHost snackBarState;
@@ -48,7 +46,7 @@ public final class RouteSelectorEffectHandler extends SuspendLambda implements F
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value is a failure, before the effect is read.
         Results.throwOnFailure(obj);
         TaxiRouteSelectorViewEffect taxiRouteSelectorViewEffect = (TaxiRouteSelectorViewEffect) this.effect;

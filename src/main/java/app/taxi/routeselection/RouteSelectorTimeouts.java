@@ -1,9 +1,8 @@
 package app.taxi.routeselection;
 
-import duration.DurationCompanion;
 import duration.DurationFormatter;
-import duration.DurationUnit;
 import duration.Durations;
+import kotlin.time.Duration;
 
 public abstract class RouteSelectorTimeouts {
 
@@ -11,8 +10,8 @@ public abstract class RouteSelectorTimeouts {
     public static final long debounceMillis;
 
     static {
-        DurationCompanion durationCompanion = DurationFormatter.Companion;
+        Duration.Companion durationCompanion = DurationFormatter.Companion;
         // Holds the Duration returned for 250 ms, not necessarily the raw number 250.
-        debounceMillis = Durations.toDuration(250, DurationUnit.MILLISECONDS);
+        debounceMillis = Durations.toDuration(250, kotlin.time.DurationUnit.MILLISECONDS);
     }
 }

@@ -18,8 +18,7 @@ import checkout.bottombar.loaded.ProgressStateLoading
 import org.orbitmvi.orbit.syntax.IntentContext
 import pl.rensavan.feature.finance.ui.carddetails.contract.DisplayableCardUiModel
 import pl.rensavan.feature.taxi.ui.routeselection.contract.TaxiRouteSelectorViewState
-import ui.lambdas.ComposeScope
-
+import androidx.compose.runtime.CompositionLocalMap
 /**
  * id picks one of several unrelated bodies. The type of value depends on id, and the casts are
  * unchecked, so a wrong type throws ClassCastException.
@@ -140,7 +139,7 @@ class StateReducer(
             24 -> true
 
             25 -> {
-                val scope = value as ComposeScope
+                val scope = value as CompositionLocalMap
                 val context = k_2.F(scope, LocalContext) as Context
                 // Leanback marks a TV device.
                 if (!context.packageManager.hasSystemFeature("android.software.leanback")) {

@@ -4,9 +4,6 @@ import analytics.screen.AnalyticsScreens;
 import app.analytics.tracking.AnalyticsTracker;
 import app.analytics.tracking.ScreenAnalyticsLocals;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.a2_2;
-import androidx.compose.runtime.g1_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -17,7 +14,6 @@ import app.order.details.OrderScreenComponents;
 import app.ui3.ComposeLifecycleOwners;
 import app.ui6.UiUtils;
 import app.util2.Base64Utils;
-import app.viewmodel.EmptyCreationExtras;
 import checks.Failures;
 import dialog.DialogHost;
 import dialog.SnackBarLocals;
@@ -25,7 +21,6 @@ import rewards.di.RewardsViewModelFactory;
 import gameroom.ui.GameRoomContentLambda;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.collections.e0_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
@@ -38,41 +33,45 @@ import pl.rensavan.feature.taxi.ui.routeselection.contract.TaxiRouteSelectorView
 import pl.rensavan.feature.taxi.ui.mirovan.TaxiMiroVanPlaceDetailsResult;
 import pl.rensavan.feature.taxi.ui.mirovan.TaxiSelectedMarkerResult;
 import recompose.ScreenRecomposeLambda;
-import ui.lambdas.ComposableLambdas;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class TaxiRouteSelectorScreenKt {
     /**
      * Collects the view model's effects and routes them to RouteSelectorEffectHandler.
      */
     public static final void TaxiRouteSelectorContent(NavigationController navigationController, TaxiRouteSelectorViewModel taxiRouteSelectorViewModel, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.d0(211440859);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(211440859);
         // Each parameter takes bits in the change mask: 4 or 32 if the composer saw it change, 2
         // or 16 if not.
-        int changedFlags = (composerImpl.h(navigationController) ? 4 : 2) | i | (composerImpl.h(taxiRouteSelectorViewModel) ? 32 : 16);
+        int changedFlags = (composerImpl.changedInstance(navigationController) ? 4 : 2) | i | (composerImpl.changedInstance(taxiRouteSelectorViewModel) ? 32 : 16);
         // 19 masks the force bit and both parameters' bits; a result of 18 means both are
         // unchanged, so the body is skipped.
-        if (composerImpl.R(changedFlags & 1, (changedFlags & 19) != 18)) {
-            DialogHost dialogHost = (DialogHost) composerImpl.j(SnackBarLocals.localOverlayHostState);
-            AnalyticsTracker analyticsTracker = (AnalyticsTracker) composerImpl.j(ScreenAnalyticsLocals.localScreenAnalytics);
-            boolean changed = composerImpl.h(analyticsTracker) | composerImpl.h(navigationController) | composerImpl.h(dialogHost);
-            Object effectHandler = composerImpl.M();
+        if (composerImpl.shouldExecute((changedFlags & 19) != 18, changedFlags & 1)) {
+            DialogHost dialogHost = (DialogHost) composerImpl.consume(SnackBarLocals.localOverlayHostState);
+            AnalyticsTracker analyticsTracker = (AnalyticsTracker) composerImpl.consume(ScreenAnalyticsLocals.localScreenAnalytics);
+            boolean changed = composerImpl.changedInstance(analyticsTracker) | composerImpl.changedInstance(navigationController) | composerImpl.changedInstance(dialogHost);
+            Object effectHandler = composerImpl.rememberedValue();
             // The handler is rebuilt only when the tracker, navigator or dialog host changes, or
             // on first composition.
-            if (changed || effectHandler == androidx.compose.runtime.p_2.a) {
+            if (changed || effectHandler == Composer.Companion.getEmpty()) {
                 effectHandler = new RouteSelectorEffectHandler(navigationController, null, dialogHost, analyticsTracker);
-                composerImpl.l0(effectHandler);
+                composerImpl.updateRememberedValue(effectHandler);
             }
             // Shifting by 3 and masking with 896 moves the view model's change bits into the slot
             // of collectWithLifecycle's third parameter.
             taxiRouteSelectorViewModel.collectWithLifecycle(null, (Function2) effectHandler, composerImpl, (changedFlags << 3) & 896);
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
         // Lets the runtime restart this composable on recomposition
-        a2_2 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new RecomposeLambda(navigationController, taxiRouteSelectorViewModel, i, 27);
+            scope.updateScope(new RecomposeLambda(navigationController, taxiRouteSelectorViewModel, i, 27));
         }
     }
 
@@ -81,10 +80,10 @@ public abstract class TaxiRouteSelectorScreenKt {
      * the tracked screen content.
      */
     public static final void TaxiRouteSelectorScreen(Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.d0(1352142516);
-        if (composerImpl.R(i & 1, i != 0)) {
-            NavigationController navigationController = (NavigationController) composerImpl.j(NavigationLocals.localNavigation);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(1352142516);
+        if (composerImpl.shouldExecute(i != 0, i & 1)) {
+            NavigationController navigationController = (NavigationController) composerImpl.consume(NavigationLocals.localNavigation);
             ViewModelStoreOwner stateViewModelStore = ComposeLifecycleOwners.getLifecycleOwner(composerImpl);
             // Without a ViewModelStoreOwner no view model can be created, so composition stops
             // here.
@@ -94,17 +93,17 @@ public abstract class TaxiRouteSelectorScreenKt {
             }
             RewardsViewModelFactory viewModelFactory = Base64Utils.rememberFactory(stateViewModelStore, composerImpl);
             CreationExtras defaultViewModelCreationExtras = stateViewModelStore instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) stateViewModelStore).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+                    ? ((HasDefaultViewModelProviderFactory) stateViewModelStore).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             // The view model is scoped to the store owner, so recomposition gets the same instance
             // back.
             final TaxiRouteSelectorViewModel taxiRouteSelectorViewModel = (TaxiRouteSelectorViewModel) UiUtils.createViewModel(Reflection.getOrCreateKotlinClass(TaxiRouteSelectorViewModel.class), stateViewModelStore, null, viewModelFactory, defaultViewModelCreationExtras, composerImpl);
-            g1_2 viewState = taxiRouteSelectorViewModel.collectState(composerImpl, 0);
+            MutableState viewState = taxiRouteSelectorViewModel.collectState(composerImpl, 0);
             // Fine and coarse location are requested together; the callback receives one granted
             // flag.
-            List list = e0_2.j(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
-            boolean viewModelChanged = composerImpl.h(taxiRouteSelectorViewModel);
-            Object onPermissionResult = composerImpl.M();
-            androidx.compose.runtime.h empty = androidx.compose.runtime.p_2.a;
+            List list = CollectionsKt.listOf(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
+            boolean viewModelChanged = composerImpl.changedInstance(taxiRouteSelectorViewModel);
+            Object onPermissionResult = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (viewModelChanged || onPermissionResult == empty) {
                 // Each callback is remembered and rebuilt only when the view model instance
                 // changes, so events reach the current one.
@@ -112,52 +111,52 @@ public abstract class TaxiRouteSelectorScreenKt {
                     taxiRouteSelectorViewModel.onEvent(new TaxiRouteSelectorViewEvent.PermissionResultReceived(granted));
                     return Unit.INSTANCE;
                 };
-                composerImpl.l0(onPermissionResult);
+                composerImpl.updateRememberedValue(onPermissionResult);
             }
             PermissionsLauncher permissionsLauncher = OrderScreenComponents.rememberPermissionsLauncher(list, (Function1) onPermissionResult, composerImpl, 6);
             Unit unit = Unit.INSTANCE;
-            boolean launcherChanged = composerImpl.f(permissionsLauncher);
-            Object launchPermissions = composerImpl.M();
+            boolean launcherChanged = composerImpl.changed(permissionsLauncher);
+            Object launchPermissions = composerImpl.rememberedValue();
             if (launcherChanged || launchPermissions == empty) {
                 launchPermissions = new IntentCoroutine(permissionsLauncher, null, 25);
-                composerImpl.l0(launchPermissions);
+                composerImpl.updateRememberedValue(launchPermissions);
             }
             // Keyed on Unit, which never changes, so the permission request runs once per entry
             // into composition.
-            androidx.compose.runtime.k_2.g(composerImpl, unit, (Function2) launchPermissions);
-            boolean viewModelChanged2 = composerImpl.h(taxiRouteSelectorViewModel);
-            Object onPlaceDetailsResult = composerImpl.M();
+            EffectsKt.LaunchedEffect(unit, (Function2) launchPermissions, composerImpl, 0);
+            boolean viewModelChanged2 = composerImpl.changedInstance(taxiRouteSelectorViewModel);
+            Object onPlaceDetailsResult = composerImpl.rememberedValue();
             if (viewModelChanged2 || onPlaceDetailsResult == empty) {
                 onPlaceDetailsResult = (Function1<TaxiMiroVanPlaceDetailsResult, Unit>) result -> {
                     taxiRouteSelectorViewModel.onEvent(new TaxiRouteSelectorViewEvent.MiroVanResult(result));
                     return Unit.INSTANCE;
                 };
-                composerImpl.l0(onPlaceDetailsResult);
+                composerImpl.updateRememberedValue(onPlaceDetailsResult);
             }
             // Place details and marker results come back under separate keys and become different
             // view events.
             LifecycleEffects.observeResult("TaxiMiroVanScreen:Result", (Function1) onPlaceDetailsResult, composerImpl, 6);
-            boolean viewModelChanged3 = composerImpl.h(taxiRouteSelectorViewModel);
-            Object onMarkerResult = composerImpl.M();
+            boolean viewModelChanged3 = composerImpl.changedInstance(taxiRouteSelectorViewModel);
+            Object onMarkerResult = composerImpl.rememberedValue();
             if (viewModelChanged3 || onMarkerResult == empty) {
                 onMarkerResult = (Function1<TaxiSelectedMarkerResult, Unit>) result -> {
                     taxiRouteSelectorViewModel.onEvent(new TaxiRouteSelectorViewEvent.SelectedMarkerResult(result));
                     return Unit.INSTANCE;
                 };
-                composerImpl.l0(onMarkerResult);
+                composerImpl.updateRememberedValue(onMarkerResult);
             }
             LifecycleEffects.observeMarkerResult("TaxiMiroVanMarkerResult", (Function1) onMarkerResult, composerImpl, 6);
             EventOrigin origin = EventOrigin.Taxi;
             // The content is tracked as the taxi address-select screen.
             AnalyticsScreens.trackedScreen(origin, EventViews.ServiceRidesAddressSelect, null,
-                    ComposableLambdas.rememberLambda(-1118077983, new GameRoomContentLambda(navigationController, 14, taxiRouteSelectorViewModel, viewState), composerImpl), composerImpl, 3078, 4);
+                    ComposableLambdaKt.rememberComposableLambda(-1118077983, true, new GameRoomContentLambda(navigationController, 14, taxiRouteSelectorViewModel, viewState), composerImpl, 54), composerImpl, 3078, 4);
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
         // With no restart scope there is nothing to re-run this screen with.
-        a2_2 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenRecomposeLambda(i, 27);
+            scope.updateScope(new ScreenRecomposeLambda(i, 27));
         }
     }
 }

@@ -10,15 +10,16 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-import p40.i_2;
 
 import pl.rensavan.feature.taxi.ui.paymentproblem.contract.ZalraVexProblemResult;
 import pl.rensavan.feature.taxi.ui.paymentproblem.contract.ZalraVexProblemViewEffect;
 
 import app.location2.h;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // Handles taxi payment problem view effects by passing the result back to the previous screen.
-public final class ZalraVexEffectHandler extends i_2 implements Function2 {
+public final class ZalraVexEffectHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public ZalraVexEffectHandler(NavigationController nav, Continuation cont) {
         super(2, cont);
         this.handler = nav;
@@ -49,7 +50,7 @@ public final class ZalraVexEffectHandler extends i_2 implements Function2 {
         // handler must also be a LinkRouter; any other NavigationController makes the send below
         // throw ClassCastException.
         ZalraVexProblemViewEffect viewEffect = (ZalraVexProblemViewEffect) this.effect;
-        h.I(obj);
+        ResultKt.throwOnFailure(obj);
 
         // Only NavigateBackWithResult is handled; its result goes back under this key, which the
         // receiving screen must read with the same string.

@@ -14,9 +14,9 @@ import org.jetbrains.annotations.NotNull;
 
 import pl.rensavan.core.common.ui.taxi.GeoCoordinatesUiModel;
 
-import app.serializers4.b1_2;
 
 import app.exceptions.ThrowHelpers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for GeoCoordinatesUiModel with two required doubles: latitude at index 0 and
@@ -94,6 +94,6 @@ public final class GeoCoordinatesUiModelSerializer implements GeneratedSerialize
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return b1_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

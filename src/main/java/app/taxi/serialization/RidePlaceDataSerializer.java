@@ -15,11 +15,11 @@ import org.jetbrains.annotations.NotNull;
 import pl.rensavan.core.common.ui.taxi.GeoCoordinatesUiModel;
 import pl.rensavan.core.common.ui.taxi.RidePlaceData;
 
-import app.serializers4.b1_2;
 
 import app.location2.LocationUtils;
 
 import app.exceptions.ThrowHelpers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for RidePlaceData with eight elements. geoCoordinates nests
@@ -154,6 +154,6 @@ public final class RidePlaceDataSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return b1_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -17,11 +17,11 @@ import org.jetbrains.annotations.NotNull;
 import pl.rensavan.core.common.ui.taxi.TaxiServiceDetailsNavArgs;
 import pl.rensavan.core.resources.StringResource;
 
-import app.serializers4.b1_2;
 
 import app.location2.LocationUtils;
 
 import app.exceptions.ThrowHelpers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for TaxiServiceDetailsNavArgs. serviceCategoryInfo at index 3 is a StringResource
@@ -161,6 +161,6 @@ public final class TaxiServiceDetailsNavArgsSerializer implements GeneratedSeria
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return b1_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

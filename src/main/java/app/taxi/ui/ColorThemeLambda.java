@@ -1,7 +1,6 @@
 package app.taxi.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.functions.Function2;
 
@@ -30,29 +29,29 @@ public final class ColorThemeLambda implements Function2 {
                 Composer composerObj = (Composer) composer;
                 // Only ComposerImpl is accepted here; any other Composer implementation throws
                 // ClassCastException.
-                ComposerImpl composerImpl = (ComposerImpl) composerObj;
-                composerImpl.b0(2083732168);
+                Composer composerImpl = (Composer) composerObj;
+                composerImpl.startReplaceGroup(2083732168);
                 return CommonUtils.colorOf(composerImpl, false, BackgroundColor.fillBrandRensavan.provide(composerImpl));
             }
             case 1: {
                 ((Number) intRaw).intValue();
                 Composer composerObj2 = (Composer) composer;
-                ComposerImpl composerImpl2 = (ComposerImpl) composerObj2;
-                composerImpl2.b0(1240871401);
+                Composer composerImpl2 = (Composer) composerObj2;
+                composerImpl2.startReplaceGroup(1240871401);
                 return CommonUtils.colorOf(composerImpl2, false, TextColor.onColorPrimary.provide(composerImpl2));
             }
             case 2: {
                 ((Number) intRaw).intValue();
                 Composer composerObj3 = (Composer) composer;
-                ComposerImpl composerImpl3 = (ComposerImpl) composerObj3;
-                composerImpl3.b0(-1342185260);
+                Composer composerImpl3 = (Composer) composerObj3;
+                composerImpl3.startReplaceGroup(-1342185260);
                 return CommonUtils.colorOf(composerImpl3, false, BackgroundColor.surfaceFeedbackPositive.provide(composerImpl3));
             }
             default: {
                 ((Number) intRaw).intValue();
                 Composer composerObj4 = (Composer) composer;
-                ComposerImpl composerImpl4 = (ComposerImpl) composerObj4;
-                composerImpl4.b0(417436597);
+                Composer composerImpl4 = (Composer) composerObj4;
+                composerImpl4.startReplaceGroup(417436597);
                 return CommonUtils.colorOf(composerImpl4, false, TextColor.brandRensavan.provide(composerImpl4));
             }
         }

@@ -1,7 +1,7 @@
 package app.taxi.ui;
 
-import app.collections3.EnumEntriesList;
 import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ContentSize {
     Small,
@@ -15,6 +15,6 @@ public enum ContentSize {
 
     static {
         ContentSize[] values = ContentSize.values();
-        entries = new EnumEntriesList(values);
+        entries = EnumEntriesKt.enumEntries(values);
     }
 }

@@ -1,7 +1,7 @@
 package app.taxi.ui;
 
-import app.collections3.EnumEntriesList;
 import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntriesKt;
 
 public enum TaxiStopType {
     PickUp,
@@ -15,6 +15,6 @@ public enum TaxiStopType {
 
     static {
         TaxiStopType[] values = TaxiStopType.values();
-        entries = new EnumEntriesList(values);
+        entries = EnumEntriesKt.enumEntries(values);
     }
 }

@@ -6,9 +6,9 @@ import app.text.layout.TextUnit;
 
 import text.layout.Holder;
 import text.layout.ParagraphLayout;
-import text.layout.TextStyle;
 
 import logging.Logger2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Exposes density for one owner. Density and font scale are read from the owner on every call, so

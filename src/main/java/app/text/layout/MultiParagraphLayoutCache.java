@@ -8,7 +8,6 @@ import app.ui.autosize.AutoSizeCacheKt;
 
 import fonts.FontFamilyResolver;
 
-import kotlin.collections.o0_2;
 
 import metrics.Constraints;
 import metrics.ConstraintsKt;
@@ -21,10 +20,11 @@ import text.layout.Holder;
 import text.layout.ParagraphLayout;
 import text.layout.TextIntrinsics;
 import text.layout.TextLayoutInput;
-import text.layout.TextStyle;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.collections.EmptyList;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Memoized layout for one annotated text. Intrinsics, layout result and the width cache are
@@ -230,7 +230,7 @@ public final class MultiParagraphLayoutCache {
         SessionHolder intrinsics = this.paragraphIntrinsics;
         // Intrinsics are rebuilt when missing, when the direction changes, or when the old ones
         // report pending items. Density must be set by then. A null placeholder list is replaced
-        // by o0_2.a.
+        // by EmptyList.INSTANCE.
         if (intrinsics == null || layoutDirection != this.layoutDirection || intrinsics.hasPendingItems()) {
             this.layoutDirection = layoutDirection;
             AnnotatedString annotatedString = this.text;
@@ -238,7 +238,7 @@ public final class MultiParagraphLayoutCache {
             TextStyle resolvedStyle = TextIntrinsics.resolveStyle(textStyle, layoutDirection);
             Density currentDensity = this.density;
             currentDensity.getClass();
-            intrinsics = new SessionHolder(annotatedString, resolvedStyle, this.placeholders != null ? this.placeholders : o0_2.a, currentDensity, this.fontFamilyResolver);
+            intrinsics = new SessionHolder(annotatedString, resolvedStyle, this.placeholders != null ? this.placeholders : EmptyList.INSTANCE, currentDensity, this.fontFamilyResolver);
         }
         this.paragraphIntrinsics = intrinsics;
         return intrinsics;
@@ -259,7 +259,7 @@ public final class MultiParagraphLayoutCache {
     }
 
     public final Holder createLayoutResult(LayoutDirection layoutDirection, long constraints, ParagraphLayout paragraph) {
-        TextLayoutInput textLayoutInput = new TextLayoutInput(this.text, this.textStyle, this.placeholders != null ? this.placeholders : o0_2.a, this.maxLines, this.softWrap, this.overflow, Objects.requireNonNull(this.density), layoutDirection, this.fontFamilyResolver, constraints);
+        TextLayoutInput textLayoutInput = new TextLayoutInput(this.text, this.textStyle, this.placeholders != null ? this.placeholders : EmptyList.INSTANCE, this.maxLines, this.softWrap, this.overflow, Objects.requireNonNull(this.density), layoutDirection, this.fontFamilyResolver, constraints);
         float fWidth = paragraph.textInput.getStartFraction();
         float f = paragraph.height;
         // Width goes in the high 32 bits and height in the low 32, and the mask keeps a negative

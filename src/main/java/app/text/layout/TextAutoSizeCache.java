@@ -8,7 +8,7 @@ import metrics.DensityScope;
 import metrics.LayoutDirection;
 
 import text.layout.TextIntrinsics;
-import text.layout.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Caches probe measurements for one style, direction, density and font resolver. lineStepPx and

@@ -1,9 +1,10 @@
 package app.text.layout;
 
-import kotlin.text.y_2;
+import kotlin.text.StringsKt;
+
 
 public abstract class TextAutoSizeConstants {
-    public static final String probeText = y_2.q("H", 10);
+    public static final String probeText = StringsKt.repeat("H", 10);
     /**
      * This is built from '\n' and probeText twice, so changing probeText changes both probes.
      */

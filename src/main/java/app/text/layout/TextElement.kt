@@ -17,7 +17,7 @@ import text.layout.TextStyle
  */
 internal class TextElement(
     private val text: AnnotatedText,
-    private val style: TextStyle,
+    private val style: androidx.compose.ui.text.TextStyle,
     private val fontFamilyResolver: FontFamilyResolver,
     private val onTextLayout: Function1<Holder, Unit>?,
     private val overflow: Int,

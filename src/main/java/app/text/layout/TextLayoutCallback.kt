@@ -1,11 +1,11 @@
 package app.text.layout
 
-import graphics.ColorValue
 import layout.tree.StateUpdater
 import text.AnnotatedText
 import text.layout.Holder
 import text.ParagraphInfo
 
+import androidx.compose.ui.graphics.Color
 /**
  * One callback type serves three cases chosen by caseIndex. Case 0 builds a layout result with the
  * current color, case 1 sets substitute text, and any other index toggles whether the substitute
@@ -27,7 +27,7 @@ internal class TextLayoutCallback(
                     val override = node.color
                     val newParagraphInfo = ParagraphInfo(
                         annotatedText = layoutInput.annotatedText,
-                        textStyle = node.style.copy(color = override?.invoke() ?: ColorValue.Unspecified),
+                        textStyle = node.style.copy(color = override?.invoke() ?: Color.Unspecified),
                         placeholders = layoutInput.placeholders,
                         maxLines = layoutInput.maxLines,
                         overflow = layoutInput.overflow,

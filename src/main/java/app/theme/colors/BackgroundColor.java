@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import app.collections3.EnumEntriesList;
 import app.collections3.ReadOnlyList;
-import graphics.ColorValue;
+import kotlin.enums.EnumEntriesKt;
+import androidx.compose.ui.graphics.Color;
+import app.compose.ComposeBridges;
 
 /**
  * Each constant pairs a color source with the full theme path that toString returns. About half
@@ -77,7 +77,7 @@ public enum BackgroundColor implements ColorProvider {
      * raw Function2, so the result type is checked only when provide casts it.
      */
     @NotNull
-    private final Function2<Composer, Integer, ColorValue> colorProvider;
+    private final Function2<Composer, Integer, Color> colorProvider;
     @NotNull
     private final String fullName;
     
@@ -93,13 +93,13 @@ public enum BackgroundColor implements ColorProvider {
     @Override
     public final long provide(Composer composer) {
         // The composer passed in must be a ComposerImpl, or this cast throws.
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.b0(1324707299);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startReplaceGroup(1324707299);
         // Flags are always passed as 0. The returned ColorValue is unwrapped to its long value.
-        long color = ((ColorValue) this.colorProvider.invoke(composerImpl, 0)).value;
+        long color = ComposeBridges.colorValue((Color) this.colorProvider.invoke(composerImpl, 0));
         // Runs only after the provider call returns; if invoke throws, this call is skipped. Keep
         // the b0 and q(false) calls in this order around the invoke.
-        composerImpl.q(false);
+        composerImpl.endReplaceGroup();
         return color;
     }
 
@@ -116,6 +116,6 @@ public enum BackgroundColor implements ColorProvider {
      * Built once from values() at class initialization, so it lists the constants in declaration
      * order. Reordering the constants changes this order and every ordinal.
      */
-    private static final ReadOnlyList $ENTRIES = new EnumEntriesList(values());
+    private static final ReadOnlyList $ENTRIES = EnumEntriesKt.enumEntries(values());
 
 }

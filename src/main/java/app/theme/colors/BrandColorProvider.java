@@ -3,7 +3,6 @@ package app.theme.colors;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import app.graphql.util.CommonUtils;
 import ui.palette.AppTheme;
 
@@ -38,53 +37,53 @@ public final class BrandColorProvider implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.b0(1179459082);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.localSurfaceColors)).text.brandNano);
+                Composer composerImpl = (Composer) composer;
+                composerImpl.startReplaceGroup(1179459082);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.localSurfaceColors)).text.brandNano);
             }
             case 1: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.b0(81573231);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.localSurfaceColors)).text.brandNanoBold);
+                Composer composerImpl = (Composer) composer;
+                composerImpl.startReplaceGroup(81573231);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.localSurfaceColors)).text.brandNanoBold);
             }
             case 2: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.b0(1871135297);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.localSurfaceColors)).text.brandPartners);
+                Composer composerImpl = (Composer) composer;
+                composerImpl.startReplaceGroup(1871135297);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.localSurfaceColors)).text.brandPartners);
             }
             case 3: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.b0(-9705946);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.localSurfaceColors)).text.brandPartnersBold);
+                Composer composerImpl = (Composer) composer;
+                composerImpl.startReplaceGroup(-9705946);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.localSurfaceColors)).text.brandPartnersBold);
             }
             case 4: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.b0(839437295);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.localSurfaceColors)).text.brandMain);
+                Composer composerImpl = (Composer) composer;
+                composerImpl.startReplaceGroup(839437295);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.localSurfaceColors)).text.brandMain);
             }
             case 5: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.b0(764733652);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.localSurfaceColors)).text.brandMainBold);
+                Composer composerImpl = (Composer) composer;
+                composerImpl.startReplaceGroup(764733652);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.localSurfaceColors)).text.brandMainBold);
             }
             // Covers index 6 and every value outside 0 to 5, so this switch never throws for a bad
             // index.
             default: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.b0(-148542679);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.localSurfaceColors)).text.brandPay);
+                Composer composerImpl = (Composer) composer;
+                composerImpl.startReplaceGroup(-148542679);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.localSurfaceColors)).text.brandPay);
             }
         }
     }

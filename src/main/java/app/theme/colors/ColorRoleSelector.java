@@ -3,7 +3,6 @@ package app.theme.colors;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import app.graphql.util.CommonUtils;
 import ui.palette.AppTheme;
 
@@ -81,192 +80,192 @@ public final class ColorRoleSelector implements Function2 {
                 // ClassCastException.
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposerImpl startRestartGroup = (ComposerImpl) composer;
+                Composer startRestartGroup = (Composer) composer;
                 // Each branch passes its own constant to b0, and no two cases here use the same
                 // one. b0 runs before the theme lookup and endGroupReturning runs after it. The
                 // lookup therefore happens between those two calls, and reordering the steps moves
                 // it outside that span.
-                startRestartGroup.b0(91116007);
+                startRestartGroup.startReplaceGroup(91116007);
                 // The value returned by j(LocalSurfaceColors.localTheme) must be an AppTheme, or
                 // the cast throws ClassCastException. The false argument is the same in every
                 // branch; only the field read from colors differs.
-                return CommonUtils.endGroupReturning(startRestartGroup, false, ((AppTheme) startRestartGroup.j(LocalSurfaceColors.localTheme)).colors.primary);
+                return CommonUtils.endGroupReturning(startRestartGroup, false, ((AppTheme) startRestartGroup.consume(LocalSurfaceColors.localTheme)).colors.primary);
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposerImpl startRestartGroup2 = (ComposerImpl) composer2;
-                startRestartGroup2.b0(1697982321);
-                return CommonUtils.endGroupReturning(startRestartGroup2, false, ((AppTheme) startRestartGroup2.j(LocalSurfaceColors.localTheme)).colors.onPrimary);
+                Composer startRestartGroup2 = (Composer) composer2;
+                startRestartGroup2.startReplaceGroup(1697982321);
+                return CommonUtils.endGroupReturning(startRestartGroup2, false, ((AppTheme) startRestartGroup2.consume(LocalSurfaceColors.localTheme)).colors.onPrimary);
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposerImpl startRestartGroup3 = (ComposerImpl) composer3;
-                startRestartGroup3.b0(-143598826);
-                return CommonUtils.endGroupReturning(startRestartGroup3, false, ((AppTheme) startRestartGroup3.j(LocalSurfaceColors.localTheme)).colors.primaryContainer);
+                Composer startRestartGroup3 = (Composer) composer3;
+                startRestartGroup3.startReplaceGroup(-143598826);
+                return CommonUtils.endGroupReturning(startRestartGroup3, false, ((AppTheme) startRestartGroup3.consume(LocalSurfaceColors.localTheme)).colors.primaryContainer);
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposerImpl startRestartGroup4 = (ComposerImpl) composer4;
-                startRestartGroup4.b0(-813069909);
-                return CommonUtils.endGroupReturning(startRestartGroup4, false, ((AppTheme) startRestartGroup4.j(LocalSurfaceColors.localTheme)).colors.onPrimaryContainer);
+                Composer startRestartGroup4 = (Composer) composer4;
+                startRestartGroup4.startReplaceGroup(-813069909);
+                return CommonUtils.endGroupReturning(startRestartGroup4, false, ((AppTheme) startRestartGroup4.consume(LocalSurfaceColors.localTheme)).colors.onPrimaryContainer);
             case 4:
                 Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposerImpl startRestartGroup5 = (ComposerImpl) composer5;
-                startRestartGroup5.b0(-1742969705);
-                return CommonUtils.endGroupReturning(startRestartGroup5, false, ((AppTheme) startRestartGroup5.j(LocalSurfaceColors.localTheme)).colors.inversePrimary);
+                Composer startRestartGroup5 = (Composer) composer5;
+                startRestartGroup5.startReplaceGroup(-1742969705);
+                return CommonUtils.endGroupReturning(startRestartGroup5, false, ((AppTheme) startRestartGroup5.consume(LocalSurfaceColors.localTheme)).colors.inversePrimary);
             case 5:
                 Composer composer6 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposerImpl startRestartGroup6 = (ComposerImpl) composer6;
-                startRestartGroup6.b0(138717959);
-                return CommonUtils.endGroupReturning(startRestartGroup6, false, ((AppTheme) startRestartGroup6.j(LocalSurfaceColors.localTheme)).colors.secondary);
+                Composer startRestartGroup6 = (Composer) composer6;
+                startRestartGroup6.startReplaceGroup(138717959);
+                return CommonUtils.endGroupReturning(startRestartGroup6, false, ((AppTheme) startRestartGroup6.consume(LocalSurfaceColors.localTheme)).colors.secondary);
             case 6:
                 Composer composer7 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposerImpl startRestartGroup7 = (ComposerImpl) composer7;
-                startRestartGroup7.b0(-125123685);
-                return CommonUtils.endGroupReturning(startRestartGroup7, false, ((AppTheme) startRestartGroup7.j(LocalSurfaceColors.localTheme)).colors.onSecondary);
+                Composer startRestartGroup7 = (Composer) composer7;
+                startRestartGroup7.startReplaceGroup(-125123685);
+                return CommonUtils.endGroupReturning(startRestartGroup7, false, ((AppTheme) startRestartGroup7.consume(LocalSurfaceColors.localTheme)).colors.onSecondary);
             case 7:
                 Composer composer8 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposerImpl startRestartGroup8 = (ComposerImpl) composer8;
-                startRestartGroup8.b0(-1913423357);
-                return CommonUtils.endGroupReturning(startRestartGroup8, false, ((AppTheme) startRestartGroup8.j(LocalSurfaceColors.localTheme)).colors.secondaryContainer);
+                Composer startRestartGroup8 = (Composer) composer8;
+                startRestartGroup8.startReplaceGroup(-1913423357);
+                return CommonUtils.endGroupReturning(startRestartGroup8, false, ((AppTheme) startRestartGroup8.consume(LocalSurfaceColors.localTheme)).colors.secondaryContainer);
             case 8:
                 Composer composer9 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposerImpl startRestartGroup9 = (ComposerImpl) composer9;
-                startRestartGroup9.b0(1617443787);
-                return CommonUtils.endGroupReturning(startRestartGroup9, false, ((AppTheme) startRestartGroup9.j(LocalSurfaceColors.localTheme)).colors.onSecondaryContainer);
+                Composer startRestartGroup9 = (Composer) composer9;
+                startRestartGroup9.startReplaceGroup(1617443787);
+                return CommonUtils.endGroupReturning(startRestartGroup9, false, ((AppTheme) startRestartGroup9.consume(LocalSurfaceColors.localTheme)).colors.onSecondaryContainer);
             case 9:
                 Composer composer10 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposerImpl startRestartGroup10 = (ComposerImpl) composer10;
-                startRestartGroup10.b0(90954242);
-                return CommonUtils.endGroupReturning(startRestartGroup10, false, ((AppTheme) startRestartGroup10.j(LocalSurfaceColors.localTheme)).colors.tertiary);
+                Composer startRestartGroup10 = (Composer) composer10;
+                startRestartGroup10.startReplaceGroup(90954242);
+                return CommonUtils.endGroupReturning(startRestartGroup10, false, ((AppTheme) startRestartGroup10.consume(LocalSurfaceColors.localTheme)).colors.tertiary);
             case 10:
                 Composer composer11 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposerImpl startRestartGroup11 = (ComposerImpl) composer11;
-                startRestartGroup11.b0(214685034);
-                return CommonUtils.endGroupReturning(startRestartGroup11, false, ((AppTheme) startRestartGroup11.j(LocalSurfaceColors.localTheme)).colors.onTertiary);
+                Composer startRestartGroup11 = (Composer) composer11;
+                startRestartGroup11.startReplaceGroup(214685034);
+                return CommonUtils.endGroupReturning(startRestartGroup11, false, ((AppTheme) startRestartGroup11.consume(LocalSurfaceColors.localTheme)).colors.onTertiary);
             case 11:
                 Composer composer12 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposerImpl startRestartGroup12 = (ComposerImpl) composer12;
-                startRestartGroup12.b0(1619304485);
-                return CommonUtils.endGroupReturning(startRestartGroup12, false, ((AppTheme) startRestartGroup12.j(LocalSurfaceColors.localTheme)).colors.tertiaryContainer);
+                Composer startRestartGroup12 = (Composer) composer12;
+                startRestartGroup12.startReplaceGroup(1619304485);
+                return CommonUtils.endGroupReturning(startRestartGroup12, false, ((AppTheme) startRestartGroup12.consume(LocalSurfaceColors.localTheme)).colors.tertiaryContainer);
             case 12:
                 Composer composer13 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposerImpl startRestartGroup13 = (ComposerImpl) composer13;
-                startRestartGroup13.b0(-1782924766);
-                return CommonUtils.endGroupReturning(startRestartGroup13, false, ((AppTheme) startRestartGroup13.j(LocalSurfaceColors.localTheme)).colors.onTertiaryContainer);
+                Composer startRestartGroup13 = (Composer) composer13;
+                startRestartGroup13.startReplaceGroup(-1782924766);
+                return CommonUtils.endGroupReturning(startRestartGroup13, false, ((AppTheme) startRestartGroup13.consume(LocalSurfaceColors.localTheme)).colors.onTertiaryContainer);
             case 13:
                 Composer composer14 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposerImpl startRestartGroup14 = (ComposerImpl) composer14;
-                startRestartGroup14.b0(-2087357311);
-                return CommonUtils.endGroupReturning(startRestartGroup14, false, ((AppTheme) startRestartGroup14.j(LocalSurfaceColors.localTheme)).colors.background);
+                Composer startRestartGroup14 = (Composer) composer14;
+                startRestartGroup14.startReplaceGroup(-2087357311);
+                return CommonUtils.endGroupReturning(startRestartGroup14, false, ((AppTheme) startRestartGroup14.consume(LocalSurfaceColors.localTheme)).colors.background);
             case 14:
                 Composer composer15 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposerImpl startRestartGroup15 = (ComposerImpl) composer15;
-                startRestartGroup15.b0(1129067919);
-                return CommonUtils.endGroupReturning(startRestartGroup15, false, ((AppTheme) startRestartGroup15.j(LocalSurfaceColors.localTheme)).colors.onBackground);
+                Composer startRestartGroup15 = (Composer) composer15;
+                startRestartGroup15.startReplaceGroup(1129067919);
+                return CommonUtils.endGroupReturning(startRestartGroup15, false, ((AppTheme) startRestartGroup15.consume(LocalSurfaceColors.localTheme)).colors.onBackground);
             case 15:
                 Composer composer16 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposerImpl startRestartGroup16 = (ComposerImpl) composer16;
-                startRestartGroup16.b0(1189803213);
-                return CommonUtils.endGroupReturning(startRestartGroup16, false, ((AppTheme) startRestartGroup16.j(LocalSurfaceColors.localTheme)).colors.surface);
+                Composer startRestartGroup16 = (Composer) composer16;
+                startRestartGroup16.startReplaceGroup(1189803213);
+                return CommonUtils.endGroupReturning(startRestartGroup16, false, ((AppTheme) startRestartGroup16.consume(LocalSurfaceColors.localTheme)).colors.surface);
             case 16:
                 Composer composer17 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposerImpl startRestartGroup17 = (ComposerImpl) composer17;
-                startRestartGroup17.b0(-997856833);
-                return CommonUtils.endGroupReturning(startRestartGroup17, false, ((AppTheme) startRestartGroup17.j(LocalSurfaceColors.localTheme)).colors.onSurface);
+                Composer startRestartGroup17 = (Composer) composer17;
+                startRestartGroup17.startReplaceGroup(-997856833);
+                return CommonUtils.endGroupReturning(startRestartGroup17, false, ((AppTheme) startRestartGroup17.consume(LocalSurfaceColors.localTheme)).colors.onSurface);
             case 17:
                 Composer composer18 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposerImpl startRestartGroup18 = (ComposerImpl) composer18;
-                startRestartGroup18.b0(-1677265447);
-                return CommonUtils.endGroupReturning(startRestartGroup18, false, ((AppTheme) startRestartGroup18.j(LocalSurfaceColors.localTheme)).colors.surfaceVariant);
+                Composer startRestartGroup18 = (Composer) composer18;
+                startRestartGroup18.startReplaceGroup(-1677265447);
+                return CommonUtils.endGroupReturning(startRestartGroup18, false, ((AppTheme) startRestartGroup18.consume(LocalSurfaceColors.localTheme)).colors.surfaceVariant);
             case 18:
                 Composer composer19 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposerImpl startRestartGroup19 = (ComposerImpl) composer19;
-                startRestartGroup19.b0(-1928039088);
-                return CommonUtils.endGroupReturning(startRestartGroup19, false, ((AppTheme) startRestartGroup19.j(LocalSurfaceColors.localTheme)).colors.onSurfaceVariant);
+                Composer startRestartGroup19 = (Composer) composer19;
+                startRestartGroup19.startReplaceGroup(-1928039088);
+                return CommonUtils.endGroupReturning(startRestartGroup19, false, ((AppTheme) startRestartGroup19.consume(LocalSurfaceColors.localTheme)).colors.onSurfaceVariant);
             case 19:
                 Composer composer20 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposerImpl startRestartGroup20 = (ComposerImpl) composer20;
-                startRestartGroup20.b0(642864514);
-                return CommonUtils.endGroupReturning(startRestartGroup20, false, ((AppTheme) startRestartGroup20.j(LocalSurfaceColors.localTheme)).colors.outline);
+                Composer startRestartGroup20 = (Composer) composer20;
+                startRestartGroup20.startReplaceGroup(642864514);
+                return CommonUtils.endGroupReturning(startRestartGroup20, false, ((AppTheme) startRestartGroup20.consume(LocalSurfaceColors.localTheme)).colors.outline);
             case 20:
                 Composer composer21 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposerImpl startRestartGroup21 = (ComposerImpl) composer21;
-                startRestartGroup21.b0(1095004905);
-                return CommonUtils.endGroupReturning(startRestartGroup21, false, ((AppTheme) startRestartGroup21.j(LocalSurfaceColors.localTheme)).colors.inverseOnSurface);
+                Composer startRestartGroup21 = (Composer) composer21;
+                startRestartGroup21.startReplaceGroup(1095004905);
+                return CommonUtils.endGroupReturning(startRestartGroup21, false, ((AppTheme) startRestartGroup21.consume(LocalSurfaceColors.localTheme)).colors.inverseOnSurface);
             case 21:
                 Composer composer22 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposerImpl startRestartGroup22 = (ComposerImpl) composer22;
-                startRestartGroup22.b0(2006836367);
-                return CommonUtils.endGroupReturning(startRestartGroup22, false, ((AppTheme) startRestartGroup22.j(LocalSurfaceColors.localTheme)).colors.inverseSurface);
+                Composer startRestartGroup22 = (Composer) composer22;
+                startRestartGroup22.startReplaceGroup(2006836367);
+                return CommonUtils.endGroupReturning(startRestartGroup22, false, ((AppTheme) startRestartGroup22.consume(LocalSurfaceColors.localTheme)).colors.inverseSurface);
             case 22:
                 Composer composer23 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposerImpl startRestartGroup23 = (ComposerImpl) composer23;
-                startRestartGroup23.b0(-943326771);
-                return CommonUtils.endGroupReturning(startRestartGroup23, false, ((AppTheme) startRestartGroup23.j(LocalSurfaceColors.localTheme)).colors.error);
+                Composer startRestartGroup23 = (Composer) composer23;
+                startRestartGroup23.startReplaceGroup(-943326771);
+                return CommonUtils.endGroupReturning(startRestartGroup23, false, ((AppTheme) startRestartGroup23.consume(LocalSurfaceColors.localTheme)).colors.error);
             case 23:
                 Composer composer24 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposerImpl startRestartGroup24 = (ComposerImpl) composer24;
-                startRestartGroup24.b0(516499167);
-                return CommonUtils.endGroupReturning(startRestartGroup24, false, ((AppTheme) startRestartGroup24.j(LocalSurfaceColors.localTheme)).colors.onError);
+                Composer startRestartGroup24 = (Composer) composer24;
+                startRestartGroup24.startReplaceGroup(516499167);
+                return CommonUtils.endGroupReturning(startRestartGroup24, false, ((AppTheme) startRestartGroup24.consume(LocalSurfaceColors.localTheme)).colors.onError);
             case 24:
                 Composer composer25 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposerImpl startRestartGroup25 = (ComposerImpl) composer25;
-                startRestartGroup25.b0(-1300036329);
-                return CommonUtils.endGroupReturning(startRestartGroup25, false, ((AppTheme) startRestartGroup25.j(LocalSurfaceColors.localTheme)).colors.errorContainer);
+                Composer startRestartGroup25 = (Composer) composer25;
+                startRestartGroup25.startReplaceGroup(-1300036329);
+                return CommonUtils.endGroupReturning(startRestartGroup25, false, ((AppTheme) startRestartGroup25.consume(LocalSurfaceColors.localTheme)).colors.errorContainer);
             case 25:
                 Composer composer26 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposerImpl startRestartGroup26 = (ComposerImpl) composer26;
-                startRestartGroup26.b0(497016657);
-                return CommonUtils.endGroupReturning(startRestartGroup26, false, ((AppTheme) startRestartGroup26.j(LocalSurfaceColors.localTheme)).colors.onErrorContainer);
+                Composer startRestartGroup26 = (Composer) composer26;
+                startRestartGroup26.startReplaceGroup(497016657);
+                return CommonUtils.endGroupReturning(startRestartGroup26, false, ((AppTheme) startRestartGroup26.consume(LocalSurfaceColors.localTheme)).colors.onErrorContainer);
             case 26:
                 Composer composer27 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposerImpl startRestartGroup27 = (ComposerImpl) composer27;
-                startRestartGroup27.b0(-1854715803);
-                return CommonUtils.endGroupReturning(startRestartGroup27, false, ((AppTheme) startRestartGroup27.j(LocalSurfaceColors.localTheme)).colors.outlineVariant);
+                Composer startRestartGroup27 = (Composer) composer27;
+                startRestartGroup27.startReplaceGroup(-1854715803);
+                return CommonUtils.endGroupReturning(startRestartGroup27, false, ((AppTheme) startRestartGroup27.consume(LocalSurfaceColors.localTheme)).colors.outlineVariant);
             case 27:
                 Composer composer28 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposerImpl startRestartGroup28 = (ComposerImpl) composer28;
-                startRestartGroup28.b0(1677425711);
-                return CommonUtils.endGroupReturning(startRestartGroup28, false, ((AppTheme) startRestartGroup28.j(LocalSurfaceColors.localTheme)).colors.scrim);
+                Composer startRestartGroup28 = (Composer) composer28;
+                startRestartGroup28.startReplaceGroup(1677425711);
+                return CommonUtils.endGroupReturning(startRestartGroup28, false, ((AppTheme) startRestartGroup28.consume(LocalSurfaceColors.localTheme)).colors.scrim);
             case 28:
                 Composer composer29 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposerImpl startRestartGroup29 = (ComposerImpl) composer29;
-                startRestartGroup29.b0(-1390804206);
-                return CommonUtils.endGroupReturning(startRestartGroup29, false, ((AppTheme) startRestartGroup29.j(LocalSurfaceColors.localTheme)).colors.surfaceTint);
+                Composer startRestartGroup29 = (Composer) composer29;
+                startRestartGroup29.startReplaceGroup(-1390804206);
+                return CommonUtils.endGroupReturning(startRestartGroup29, false, ((AppTheme) startRestartGroup29.consume(LocalSurfaceColors.localTheme)).colors.surfaceTint);
             // Reached for index 29 and for any index without its own case. Out-of-range values
             // therefore return surfaceBright rather than throwing.
             default:
                 Composer composer30 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposerImpl startRestartGroup30 = (ComposerImpl) composer30;
-                startRestartGroup30.b0(-1001587145);
-                return CommonUtils.endGroupReturning(startRestartGroup30, false, ((AppTheme) startRestartGroup30.j(LocalSurfaceColors.localTheme)).colors.surfaceBright);
+                Composer startRestartGroup30 = (Composer) composer30;
+                startRestartGroup30.startReplaceGroup(-1001587145);
+                return CommonUtils.endGroupReturning(startRestartGroup30, false, ((AppTheme) startRestartGroup30.consume(LocalSurfaceColors.localTheme)).colors.surfaceBright);
         }
     }
 }

@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import app.collections3.EnumEntriesList;
 import app.collections3.ReadOnlyList;
-import graphics.ColorValue;
+import kotlin.enums.EnumEntriesKt;
+import androidx.compose.ui.graphics.Color;
+import app.compose.ComposeBridges;
 
 /**
  * Same shape as BackgroundColor, limited to the two component slots of ThemeColorProvider.
@@ -19,7 +19,7 @@ public enum ComponentColor implements ColorProvider {
     
 
     @NotNull
-    private final Function2<Composer, Integer, ColorValue> colorProvider;
+    private final Function2<Composer, Integer, Color> colorProvider;
     @NotNull
     private final String fullName;
     
@@ -31,11 +31,11 @@ public enum ComponentColor implements ColorProvider {
 
     @Override
     public final long provide(Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.b0(-1539798277);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startReplaceGroup(-1539798277);
         // Invoked with flags 0, and the composer must be a ComposerImpl.
-        long color = ((ColorValue) this.colorProvider.invoke(composerImpl, 0)).value;
-        composerImpl.q(false);
+        long color = ComposeBridges.colorValue((Color) this.colorProvider.invoke(composerImpl, 0));
+        composerImpl.endReplaceGroup();
         return color;
     }
 
@@ -47,6 +47,6 @@ public enum ComponentColor implements ColorProvider {
     /**
      * Lists both constants in declaration order.
      */
-    private static final ReadOnlyList $ENTRIES = new EnumEntriesList(values());
+    private static final ReadOnlyList $ENTRIES = EnumEntriesKt.enumEntries(values());
 
 }

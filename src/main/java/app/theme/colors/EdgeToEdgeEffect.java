@@ -1,5 +1,6 @@
 package app.theme.colors;
 
+import androidx.activity.EdgeToEdge;
 import android.os.Build;
 
 import androidx.activity.ComponentActivity;
@@ -28,7 +29,7 @@ public final class EdgeToEdgeEffect implements PriceJsonAdapter {
       d0_2 statusBarStyle = (d0_2)themeState.statusBarMode.systemBarStyle;
       d0_2 navigationBarStyle = (d0_2)themeState.navigationBarMode.systemBarStyle;
       ComponentActivity activity = this.activity;
-      androidx.activity.p_2.a(activity, statusBarStyle, navigationBarStyle);
+      EdgeToEdge.enable(activity, statusBarStyle, navigationBarStyle);
       // The extra window call runs only on API level 29 and above.
       if (Build.VERSION.SDK_INT >= 29) {
          com.huawei.hms.support.api.location.common.a_2.t(activity.getWindow());

@@ -5,9 +5,8 @@ import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.text.TextStyle;
 
-import text.layout.z0_2;
 
 /**
  * Each constant pairs a style provider with its dotted theme path. ThemeTokenLambda ids 1–5 here
@@ -24,9 +23,9 @@ public enum HeadingTextStyle implements ThemeTokenSource {
      * Built from values(), so it follows declaration order. Reordering constants changes this
      * order and ordinal(), but not which provider a constant uses.
      */
-    private static final q40.a_2 $ENTRIES = new q40.b_2(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
     @NotNull
-    private final Function2<Composer, Integer, z0_2> textStyleProvider;
+    private final Function2<Composer, Integer, TextStyle> textStyleProvider;
     @NotNull
     private final String fullName;
 
@@ -36,12 +35,12 @@ public enum HeadingTextStyle implements ThemeTokenSource {
     }
 
     @Override
-    public final z0_2 get(Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.b0(644913612);
+    public final TextStyle get(Composer composer) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startReplaceGroup(644913612);
         // The provider is always invoked with 0 as its second argument.
-        z0_2 style = (z0_2) textStyleProvider.invoke(composerImpl, 0);
-        composerImpl.q(false);
+        TextStyle style = (TextStyle) textStyleProvider.invoke(composerImpl, 0);
+        composerImpl.endReplaceGroup();
         return style;
     }
 

@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import graphics.ColorValue;
+import androidx.compose.ui.graphics.Color;
+import app.compose.ComposeBridges;
 
 // Kolory ikon ze schematu `AppTheme.colorScheme.icon.*`.
 public enum IconColor implements ColorProvider {
@@ -50,7 +50,7 @@ public enum IconColor implements ColorProvider {
     tertiary(IconColorProvider.tertiary, "AppTheme.colorScheme.icon.tertiary");
 
     @NotNull
-    private final Function2<Composer, Integer, ColorValue> colorProvider;
+    private final Function2<Composer, Integer, Color> colorProvider;
     @NotNull
     private final String fullName;
 
@@ -69,10 +69,10 @@ public enum IconColor implements ColorProvider {
      */
     @Override
     public final long provide(Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.b0(-470866760);
-        long value = ((ColorValue) this.colorProvider.invoke(composerImpl, 0)).value;
-        composerImpl.q(false);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startReplaceGroup(-470866760);
+        long value = ComposeBridges.colorValue((Color) this.colorProvider.invoke(composerImpl, 0));
+        composerImpl.endReplaceGroup();
         return value;
     }
 

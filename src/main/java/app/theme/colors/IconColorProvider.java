@@ -3,7 +3,6 @@ package app.theme.colors;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import app.graphql.util.CommonUtils;
 import ui.palette.AppTheme;
 
@@ -68,7 +67,7 @@ public final class IconColorProvider implements Function2 {
         // casts throws ClassCastException before any color is read.
         Composer composerValue = (Composer) composer;
         ((Number) num).intValue();
-        ComposerImpl composerImpl = (ComposerImpl) composerValue;
+        Composer composerImpl = (Composer) composerValue;
         // Indices 0 to 19 read AppTheme.iconColors, and 20 and above read AppTheme.otherColors.
         // This is why the otherBrand constants take their color from the otherColors group even
         // though their names sit beside the icon colors.
@@ -76,102 +75,102 @@ public final class IconColorProvider implements Function2 {
             case 0:
                 // Each branch passes its own constant to b0 before reading the theme. When moving
                 // or adding branches, keep each constant with its case.
-                composerImpl.b0(-1896529214);
+                composerImpl.startReplaceGroup(-1896529214);
                 // Every branch passes false to colorOf, and only the theme field differs between
                 // cases, so the cases change together if that argument ever changes.
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.LocalSurfaceColors)).iconColors.brandGastro);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).iconColors.brandGastro);
             case 1:
-                composerImpl.b0(737918231);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.LocalSurfaceColors)).iconColors.feedbackPositive);
+                composerImpl.startReplaceGroup(737918231);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).iconColors.feedbackPositive);
             case 2:
-                composerImpl.b0(-1092370436);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.LocalSurfaceColors)).iconColors.feedbackPositiveBold);
+                composerImpl.startReplaceGroup(-1092370436);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).iconColors.feedbackPositiveBold);
             case 3:
-                composerImpl.b0(-1400784902);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.LocalSurfaceColors)).iconColors.feedbackWarning);
+                composerImpl.startReplaceGroup(-1400784902);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).iconColors.feedbackWarning);
             case 4:
-                composerImpl.b0(1146851679);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.LocalSurfaceColors)).iconColors.feedbackWarningBold);
+                composerImpl.startReplaceGroup(1146851679);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).iconColors.feedbackWarningBold);
             case 5:
-                composerImpl.b0(835580611);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.LocalSurfaceColors)).iconColors.onColorDisabled);
+                composerImpl.startReplaceGroup(835580611);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).iconColors.onColorDisabled);
             case 6:
-                composerImpl.b0(425837947);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.LocalSurfaceColors)).iconColors.onColorInversed);
+                composerImpl.startReplaceGroup(425837947);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).iconColors.onColorInversed);
             case 7:
-                composerImpl.b0(-908652585);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.LocalSurfaceColors)).iconColors.onColorPrimary);
+                composerImpl.startReplaceGroup(-908652585);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).iconColors.onColorPrimary);
             case 8:
-                composerImpl.b0(-170342135);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.LocalSurfaceColors)).iconColors.onColorSecondary);
+                composerImpl.startReplaceGroup(-170342135);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).iconColors.onColorSecondary);
             case 9:
-                composerImpl.b0(1242530277);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.LocalSurfaceColors)).iconColors.primary);
+                composerImpl.startReplaceGroup(1242530277);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).iconColors.primary);
             case 10:
-                composerImpl.b0(1237118871);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.LocalSurfaceColors)).iconColors.secondary);
+                composerImpl.startReplaceGroup(1237118871);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).iconColors.secondary);
             case 11:
-                composerImpl.b0(1492940839);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.LocalSurfaceColors)).iconColors.brandGastroBold);
+                composerImpl.startReplaceGroup(1492940839);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).iconColors.brandGastroBold);
             case 12:
-                composerImpl.b0(-895592757);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.LocalSurfaceColors)).iconColors.tertiary);
+                composerImpl.startReplaceGroup(-895592757);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).iconColors.tertiary);
             case 13:
-                composerImpl.b0(1417000465);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.LocalSurfaceColors)).iconColors.brandGastroOnLight);
+                composerImpl.startReplaceGroup(1417000465);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).iconColors.brandGastroOnLight);
             case 14:
-                composerImpl.b0(-876349122);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.LocalSurfaceColors)).iconColors.brandNano);
+                composerImpl.startReplaceGroup(-876349122);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).iconColors.brandNano);
             case 15:
-                composerImpl.b0(-1974234973);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.LocalSurfaceColors)).iconColors.brandNanoBold);
+                composerImpl.startReplaceGroup(-1974234973);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).iconColors.brandNanoBold);
             case 16:
-                composerImpl.b0(450886677);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.LocalSurfaceColors)).iconColors.brandNanoOnLight);
+                composerImpl.startReplaceGroup(450886677);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).iconColors.brandNanoOnLight);
             case 17:
-                composerImpl.b0(-184672907);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.LocalSurfaceColors)).iconColors.brandPartners);
+                composerImpl.startReplaceGroup(-184672907);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).iconColors.brandPartners);
             case 18:
-                composerImpl.b0(-2065514150);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.LocalSurfaceColors)).iconColors.brandPartnersBold);
+                composerImpl.startReplaceGroup(-2065514150);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).iconColors.brandPartnersBold);
             case 19:
-                composerImpl.b0(-132776962);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.LocalSurfaceColors)).iconColors.brandPartnersOnLight);
+                composerImpl.startReplaceGroup(-132776962);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).iconColors.brandPartnersOnLight);
             // The group switches here: brandRides is the first color taken from otherColors, and
             // every index after it stays in that group.
             case 20:
-                composerImpl.b0(758786040);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.LocalSurfaceColors)).otherColors.brandRides);
+                composerImpl.startReplaceGroup(758786040);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).otherColors.brandRides);
             case 21:
-                composerImpl.b0(1605524650);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.LocalSurfaceColors)).otherColors.brandAcme);
+                composerImpl.startReplaceGroup(1605524650);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).otherColors.brandAcme);
             case 22:
-                composerImpl.b0(-2128720250);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.LocalSurfaceColors)).otherColors.brandAcmeBold);
+                composerImpl.startReplaceGroup(-2128720250);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).otherColors.brandAcmeBold);
             case 23:
-                composerImpl.b0(1260853176);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.LocalSurfaceColors)).otherColors.brandAcmeOnLight);
+                composerImpl.startReplaceGroup(1260853176);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).otherColors.brandAcmeOnLight);
             case 24:
-                composerImpl.b0(597117987);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.LocalSurfaceColors)).otherColors.brandGastro);
+                composerImpl.startReplaceGroup(597117987);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).otherColors.brandGastro);
             case 25:
-                composerImpl.b0(1737642911);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.LocalSurfaceColors)).otherColors.brandGastroBold);
+                composerImpl.startReplaceGroup(1737642911);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).otherColors.brandGastroBold);
             case 26:
-                composerImpl.b0(718554646);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.LocalSurfaceColors)).otherColors.brandGastroOnLight);
+                composerImpl.startReplaceGroup(718554646);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).otherColors.brandGastroOnLight);
             case 27:
-                composerImpl.b0(1394220100);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.LocalSurfaceColors)).otherColors.brandNano);
+                composerImpl.startReplaceGroup(1394220100);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).otherColors.brandNano);
             case 28:
-                composerImpl.b0(1250419678);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.LocalSurfaceColors)).otherColors.brandNanoBold);
+                composerImpl.startReplaceGroup(1250419678);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).otherColors.brandNanoBold);
             // This branch serves otherBrandNanoOnLight at index 29 and also every index with no
             // case of its own. A constant added without a case therefore returns
             // otherColors.brandNanoOnLight instead of failing.
             default:
-                composerImpl.b0(82192827);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.LocalSurfaceColors)).otherColors.brandNanoOnLight);
+                composerImpl.startReplaceGroup(82192827);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).otherColors.brandNanoOnLight);
         }
     }
 }

@@ -5,9 +5,8 @@ import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.text.TextStyle;
 
-import text.layout.z0_2;
 
 /**
  * Ids are explicit and do not follow declaration order. lgMedium, lgRegular and mdEmphasis use
@@ -35,9 +34,9 @@ public enum LabelTextStyle implements ThemeTokenSource {
      * Follows declaration order from values(), so reordering constants changes iteration order and
      * ordinal(), but not the provider bound to each name.
      */
-    private static final q40.a_2 $ENTRIES = new q40.b_2(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
     @NotNull
-    private final Function2<Composer, Integer, z0_2> textStyleProvider;
+    private final Function2<Composer, Integer, TextStyle> textStyleProvider;
     @NotNull
     private final String fullName;
 
@@ -47,13 +46,13 @@ public enum LabelTextStyle implements ThemeTokenSource {
     }
 
     @Override
-    public final z0_2 get(Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public final TextStyle get(Composer composer) {
+        Composer composerImpl = (Composer) composer;
         // The key differs from HeadingTextStyle's; the call pair around the provider is the same.
-        composerImpl.b0(14894206);
+        composerImpl.startReplaceGroup(14894206);
         // The second argument is always 0.
-        z0_2 style = (z0_2) textStyleProvider.invoke(composerImpl, 0);
-        composerImpl.q(false);
+        TextStyle style = (TextStyle) textStyleProvider.invoke(composerImpl, 0);
+        composerImpl.endReplaceGroup();
         return style;
     }
 

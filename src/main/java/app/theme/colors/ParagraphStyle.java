@@ -1,15 +1,14 @@
 package app.theme.colors;
 
-import app.collections3.EnumEntriesList;
 import app.collections3.ReadOnlyList;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 
-import text.layout.TextStyle;
+import kotlin.enums.EnumEntriesKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Paragraph text styles. Each constant resolves its TextStyle through a composer during
@@ -23,7 +22,7 @@ public enum ParagraphStyle implements ThemeTokenSource {
    smEmphasis(new ThemeTokenLambda(26), "AppTheme.typography.paragraph.smEmphasis"),
    smRegular(new ThemeTokenLambda(27), "AppTheme.typography.paragraph.smRegular");
 
-   private static final ReadOnlyList $ENTRIES = new EnumEntriesList(values());
+   private static final ReadOnlyList $ENTRIES = EnumEntriesKt.enumEntries(values());
    @NotNull
    private final Function2<Composer, Integer, TextStyle> textStyleProvider;
    @NotNull
@@ -40,10 +39,10 @@ public enum ParagraphStyle implements ThemeTokenSource {
     */
    @Override
    public TextStyle get(Composer composer) {
-      ComposerImpl composerImpl = (ComposerImpl)composer;
-      composerImpl.b0(-967778696);
+      Composer composerImpl = (Composer)composer;
+      composerImpl.startReplaceGroup(-967778696);
       TextStyle style = (TextStyle)this.textStyleProvider.invoke(composerImpl, 0);
-      composerImpl.q(false);
+      composerImpl.endReplaceGroup();
       return style;
    }
 

@@ -2,12 +2,14 @@ package app.theme.colors;
 
 import androidx.lifecycle.Lifecycle;
 
-import app.coroutine7.f0_2;
-import app.coroutine7.i0_2;
 
 import app.ui.effects.FeedMapper;
 
 import theme.setting.ui.ThemeSettingDependencies;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Releases one hold on counter.revision, and clears the stored theme state when that count reaches
@@ -15,10 +17,10 @@ import theme.setting.ui.ThemeSettingDependencies;
  */
 public final class ScopeRefCountObserver implements a8.n_2 {
     public final a8.m_2 owner;
-    public final f0_2 scope;
+    public final CoroutineScope scope;
     public final ThemeSettingDependencies counter;
 
-    public ScopeRefCountObserver(a8.m_2 effectScope, f0_2 coroutineScope, ThemeSettingDependencies themeSettingDependencies) {
+    public ScopeRefCountObserver(a8.m_2 effectScope, CoroutineScope coroutineScope, ThemeSettingDependencies themeSettingDependencies) {
         this.owner = effectScope;
         this.scope = coroutineScope;
         this.counter = themeSettingDependencies;
@@ -30,7 +32,7 @@ public final class ScopeRefCountObserver implements a8.n_2 {
         ThemeSettingDependencies themeSettingDependencies = this.counter;
         // Still at least CREATED: release later from a launched job instead of right away.
         if (effectScope.a.b().a(Lifecycle.State.CREATED)) {
-            i0_2.E(this.scope, null, null, new DelayedCheckSuspend(2, null, 0), 3).invokeOnCompletion(new FeedMapper(themeSettingDependencies, 3));
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedCheckSuspend(2, null, 0)).invokeOnCompletion(new FeedMapper(themeSettingDependencies, 3));
             return;
         }
         // The count is clamped at zero, so extra calls never make it negative. Revision 1 becomes

@@ -3,11 +3,11 @@ package app.theme.colors;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import app.collections3.EnumEntriesList;
 import app.collections3.ReadOnlyList;
-import graphics.ColorValue;
 import org.jetbrains.annotations.NotNull;
+import kotlin.enums.EnumEntriesKt;
+import androidx.compose.ui.graphics.Color;
+import app.compose.ComposeBridges;
 
 /**
  * Stroke colors of the app theme, resolved in the current composition.
@@ -31,9 +31,9 @@ public enum StrokeColor implements ColorProvider {
      * Built once at class initialisation from values(). It therefore follows declaration order,
      * and reordering the constants changes it.
      */
-    private static final ReadOnlyList $ENTRIES = new EnumEntriesList(values());
+    private static final ReadOnlyList $ENTRIES = EnumEntriesKt.enumEntries(values());
     @NotNull
-    private final Function2<Composer, Integer, ColorValue> colorProvider;
+    private final Function2<Composer, Integer, Color> colorProvider;
     @NotNull
     private final String fullName;
 
@@ -48,14 +48,14 @@ public enum StrokeColor implements ColorProvider {
 
     @Override // app.theme.colors.ColorProvider
     public final long provide(Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.b0(564168857);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startReplaceGroup(564168857);
         // Passes 0 as the second argument. The providers in this package only unbox it, so the
         // number does not affect the color.
-        long value = ((ColorValue) this.colorProvider.invoke(composerImpl, 0)).value;
+        long value = ComposeBridges.colorValue((Color) this.colorProvider.invoke(composerImpl, 0));
         // Runs only after the color value has been read. If the provider throws, this call is
         // skipped.
-        composerImpl.q(false);
+        composerImpl.endReplaceGroup();
         return value;
     }
 

@@ -7,19 +7,20 @@ import app.reporting.ComposeLocalDefaults;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.a2_2;
-import androidx.compose.runtime.g0_2;
 
 import analytics.screen.DispatchingLambda2;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class SystemBarsKt {
-   public static final g0_2 LocalSystemBarsStyle;
+   public static final ProvidableCompositionLocal LocalSystemBarsStyle;
 
    static {
-      LocalSystemBarsStyle = new g0_2(new SwitchSupplier(7));
+      LocalSystemBarsStyle = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), new SwitchSupplier(7));
    }
 
    /**
@@ -28,10 +29,10 @@ public abstract class SystemBarsKt {
     * passed in.
     */
    public static final void ApplySystemBars(CardDataMapper statusBarMode, CardDataMapper navigationBarMode, Composer composer, int changed, int defaults) {
-      ComposerImpl composerImpl = (ComposerImpl)composer;
-      composerImpl.d0(-1225058747);
+      Composer composerImpl = (Composer)composer;
+      composerImpl.startRestartGroup(-1225058747);
       int dirty;
-      if ((defaults & 1) == 0 && composerImpl.h(statusBarMode)) {
+      if ((defaults & 1) == 0 && composerImpl.changedInstance(statusBarMode)) {
          dirty = 4;
       } else {
          dirty = 2;
@@ -43,22 +44,22 @@ public abstract class SystemBarsKt {
       CardDataMapper appliedStatusBarMode;
       CardDataMapper appliedNavigationBarMode;
       // 19 is 16+2+1 and 18 is 16+2.
-      if (composerImpl.R(dirty & 1, (dirty & 19) != 18)) {
-         composerImpl.W();
-         g0_2 local = LocalSystemBarsStyle;
-         if ((changed & 1) != 0 && !composerImpl.z()) {
-            composerImpl.U();
+      if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+         composerImpl.startDefaults();
+         ProvidableCompositionLocal local = LocalSystemBarsStyle;
+         if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+            composerImpl.skipToGroupEnd();
             if ((defaults & 1) != 0) {
                // -15 is ~14, so this clears bits 2, 4 and 8.
                dirty &= -15;
             }
          } else {
             if ((defaults & 1) != 0) {
-               statusBarMode = ((EdgeToEdgeSettings)composerImpl.j(local)).statusBarMode;
+               statusBarMode = ((EdgeToEdgeSettings)composerImpl.consume(local)).statusBarMode;
                dirty &= -15;
             }
 
-            navigationBarMode = ((EdgeToEdgeSettings)composerImpl.j(local)).navigationBarMode;
+            navigationBarMode = ((EdgeToEdgeSettings)composerImpl.consume(local)).navigationBarMode;
          }
 
          // -113 is ~112, so this clears bits 16, 32 and 64. Only the low bits then reach
@@ -66,9 +67,9 @@ public abstract class SystemBarsKt {
          int effectFlags = dirty & -113;
          appliedStatusBarMode = statusBarMode;
          appliedNavigationBarMode = navigationBarMode;
-         composerImpl.r();
-         EdgeToEdgeSettings settings = (EdgeToEdgeSettings)composerImpl.j(local);
-         Object context = composerImpl.j(ComposeLocalDefaults.defaultLocal);
+         composerImpl.endDefaults();
+         EdgeToEdgeSettings settings = (EdgeToEdgeSettings)composerImpl.consume(local);
+         Object context = composerImpl.consume(ComposeLocalDefaults.defaultLocal);
          ComponentActivity activity;
          if (context instanceof ComponentActivity) {
             activity = (ComponentActivity)context;
@@ -79,35 +80,35 @@ public abstract class SystemBarsKt {
          // Without a ComponentActivity in context, no effect is registered. The restart callback
          // uses classId 0, and the return skips the final one.
          if (activity == null) {
-            a2_2 scope = composerImpl.s();
+            ScopeUpdateScope scope = composerImpl.endRestartGroup();
             if (scope != null) {
-               scope.d = new ThemeContentLambda(appliedStatusBarMode, appliedNavigationBarMode, changed, defaults, 0);
+               scope.updateScope(new ThemeContentLambda(appliedStatusBarMode, appliedNavigationBarMode, changed, defaults, 0));
             }
             return;
          }
 
          // Uses | rather than || so that all four composer checks always run.
-         boolean invalid = composerImpl.h(activity) | composerImpl.h(appliedStatusBarMode) | composerImpl.h(appliedNavigationBarMode) | composerImpl.h(settings);
-         Object effect = composerImpl.M();
+         boolean invalid = composerImpl.changedInstance(activity) | composerImpl.changedInstance(appliedStatusBarMode) | composerImpl.changedInstance(appliedNavigationBarMode) | composerImpl.changedInstance(settings);
+         Object effect = composerImpl.rememberedValue();
          // The effect lambda is rebuilt when any input changed or nothing has been stored yet.
          // Otherwise the stored lambda is reused.
-         if (invalid || effect == androidx.compose.runtime.p_2.a) {
+         if (invalid || effect == Composer.Companion.getEmpty()) {
             DispatchingLambda2 newEffect = new DispatchingLambda2(4, activity, appliedStatusBarMode, appliedNavigationBarMode, settings);
-            composerImpl.l0(newEffect);
+            composerImpl.updateRememberedValue(newEffect);
             effect = newEffect;
          }
 
          // The effect is keyed on both applied modes.
          ActionDispatchKt.disposableEffect(appliedStatusBarMode, appliedNavigationBarMode, null, (Function1)effect, composerImpl, effectFlags & 126);
       } else {
-         composerImpl.U();
+         composerImpl.skipToGroupEnd();
          appliedStatusBarMode = statusBarMode;
          appliedNavigationBarMode = navigationBarMode;
       }
 
-      a2_2 scope = composerImpl.s();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.d = new ThemeContentLambda(appliedStatusBarMode, appliedNavigationBarMode, changed, defaults, 1);
+         scope.updateScope(new ThemeContentLambda(appliedStatusBarMode, appliedNavigationBarMode, changed, defaults, 1));
       }
 
    }

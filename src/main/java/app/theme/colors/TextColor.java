@@ -3,11 +3,11 @@ package app.theme.colors;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import app.collections3.EnumEntriesList;
 import app.collections3.ReadOnlyList;
-import graphics.ColorValue;
 import org.jetbrains.annotations.NotNull;
+import kotlin.enums.EnumEntriesKt;
+import androidx.compose.ui.graphics.Color;
+import app.compose.ComposeBridges;
 
 /**
  * Text colors of the app theme, resolved in the current composition.
@@ -55,9 +55,9 @@ public enum TextColor implements ColorProvider {
     /**
      * Built once at class initialisation from values(), in declaration order.
      */
-    private static final ReadOnlyList $ENTRIES = new EnumEntriesList(values());
+    private static final ReadOnlyList $ENTRIES = EnumEntriesKt.enumEntries(values());
     @NotNull
-    private final Function2<Composer, Integer, ColorValue> colorProvider;
+    private final Function2<Composer, Integer, Color> colorProvider;
     @NotNull
     private final String fullName;
 
@@ -72,13 +72,13 @@ public enum TextColor implements ColorProvider {
 
     @Override // app.theme.colors.ColorProvider
     public final long provide(Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.b0(1584941444);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startReplaceGroup(1584941444);
         // Passes 0 as the second argument, which the providers only unbox. The color comes from
         // the provider chosen at construction.
-        long value = ((ColorValue) this.colorProvider.invoke(composerImpl, 0)).value;
+        long value = ComposeBridges.colorValue((Color) this.colorProvider.invoke(composerImpl, 0));
         // Reached only after the value is read. An exception from the provider skips this call.
-        composerImpl.q(false);
+        composerImpl.endReplaceGroup();
         return value;
     }
 

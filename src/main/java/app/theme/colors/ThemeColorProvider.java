@@ -3,7 +3,6 @@ package app.theme.colors;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import palette.AppTheme;
 import app.graphql.util.CommonUtils;
 
@@ -78,219 +77,219 @@ public final class ThemeColorProvider implements Function2 {
             case 0: {
                 Composer composer = (Composer) composerArg;
                 ((Number) flags).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // The b0 argument differs in every branch. It also differs from the numbers used
                 // in the provide methods that call invoke.
-                composerImpl.b0(1754471429);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.LocalSurfaceColors)).colors.surfaceBrandRensavan);
+                composerImpl.startReplaceGroup(1754471429);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).colors.surfaceBrandRensavan);
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
                 ((Number) flags).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.b0(2061133226);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.LocalSurfaceColors)).colors.surfaceBrandRensavanBold);
+                Composer composerImpl = (Composer) composer;
+                composerImpl.startReplaceGroup(2061133226);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).colors.surfaceBrandRensavanBold);
             }
             case 2: {
                 Composer composer = (Composer) composerArg;
                 ((Number) flags).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.b0(-7153114);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.LocalSurfaceColors)).colors.fillBrandNano);
+                Composer composerImpl = (Composer) composer;
+                composerImpl.startReplaceGroup(-7153114);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).colors.fillBrandNano);
             }
             case 3: {
                 Composer composer = (Composer) composerArg;
                 ((Number) flags).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.b0(1391662143);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.LocalSurfaceColors)).colors.surfaceBrandZappkaPay);
+                Composer composerImpl = (Composer) composer;
+                composerImpl.startReplaceGroup(1391662143);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).colors.surfaceBrandZappkaPay);
             }
             case 4: {
                 Composer composer = (Composer) composerArg;
                 ((Number) flags).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.b0(-1348898465);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.LocalSurfaceColors)).colors.surfaceFeedbackCritical);
+                Composer composerImpl = (Composer) composer;
+                composerImpl.startReplaceGroup(-1348898465);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).colors.surfaceFeedbackCritical);
             }
             case 5: {
                 Composer composer = (Composer) composerArg;
                 ((Number) flags).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.b0(-1258959890);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.LocalSurfaceColors)).colors.surfaceFeedbackInformative);
+                Composer composerImpl = (Composer) composer;
+                composerImpl.startReplaceGroup(-1258959890);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).colors.surfaceFeedbackInformative);
             }
             case 6: {
                 Composer composer = (Composer) composerArg;
                 ((Number) flags).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.b0(-1347037767);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.LocalSurfaceColors)).colors.surfaceFeedbackPositive);
+                Composer composerImpl = (Composer) composer;
+                composerImpl.startReplaceGroup(-1347037767);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).colors.surfaceFeedbackPositive);
             }
             case 7: {
                 Composer composer = (Composer) composerArg;
                 ((Number) flags).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.b0(2139259406);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.LocalSurfaceColors)).colors.surfaceFeedbackWarning);
+                Composer composerImpl = (Composer) composer;
+                composerImpl.startReplaceGroup(2139259406);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).colors.surfaceFeedbackWarning);
             }
             case 8: {
                 Composer composer = (Composer) composerArg;
                 ((Number) flags).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.b0(-675321671);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.LocalSurfaceColors)).colors.surfacePrimary);
+                Composer composerImpl = (Composer) composer;
+                composerImpl.startReplaceGroup(-675321671);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).colors.surfacePrimary);
             }
             case 9: {
                 Composer composer = (Composer) composerArg;
                 ((Number) flags).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.b0(1913459371);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.LocalSurfaceColors)).colors.surfaceSecondary);
+                Composer composerImpl = (Composer) composer;
+                composerImpl.startReplaceGroup(1913459371);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).colors.surfaceSecondary);
             }
             case 10: {
                 Composer composer = (Composer) composerArg;
                 ((Number) flags).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.b0(633405293);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.LocalSurfaceColors)).colors.surfaceTertiary);
+                Composer composerImpl = (Composer) composer;
+                composerImpl.startReplaceGroup(633405293);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).colors.surfaceTertiary);
             }
             case 11: {
                 Composer composer = (Composer) composerArg;
                 ((Number) flags).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.b0(-1119842925);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.LocalSurfaceColors)).colors.surfaceTertiaryActive);
+                Composer composerImpl = (Composer) composer;
+                composerImpl.startReplaceGroup(-1119842925);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).colors.surfaceTertiaryActive);
             }
             case 12: {
                 Composer composer = (Composer) composerArg;
                 ((Number) flags).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.b0(-241423541);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.LocalSurfaceColors)).colors.fillBrandNanoBold);
+                Composer composerImpl = (Composer) composer;
+                composerImpl.startReplaceGroup(-241423541);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).colors.fillBrandNanoBold);
             }
             case 13: {
                 Composer composer = (Composer) composerArg;
                 ((Number) flags).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.b0(-932096708);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.LocalSurfaceColors)).colors.fillBrandNanoDark);
+                Composer composerImpl = (Composer) composer;
+                composerImpl.startReplaceGroup(-932096708);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).colors.fillBrandNanoDark);
             }
             case 14: {
                 Composer composer = (Composer) composerArg;
                 ((Number) flags).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.b0(-503633055);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.LocalSurfaceColors)).colors.fillBrandNanoDarkBold);
+                Composer composerImpl = (Composer) composer;
+                composerImpl.startReplaceGroup(-503633055);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).colors.fillBrandNanoDarkBold);
             }
             case 15: {
                 Composer composer = (Composer) composerArg;
                 ((Number) flags).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.b0(-2113252707);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.LocalSurfaceColors)).colors.fillBrandPartners);
+                Composer composerImpl = (Composer) composer;
+                composerImpl.startReplaceGroup(-2113252707);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).colors.fillBrandPartners);
             }
             case 16: {
                 Composer composer = (Composer) composerArg;
                 ((Number) flags).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.b0(35950658);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.LocalSurfaceColors)).colors.fillBrandPartnersBold);
+                Composer composerImpl = (Composer) composer;
+                composerImpl.startReplaceGroup(35950658);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).colors.fillBrandPartnersBold);
             }
             case 17: {
                 Composer composer = (Composer) composerArg;
                 ((Number) flags).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.b0(-800422085);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.LocalSurfaceColors)).colors.fillBrandRides);
+                Composer composerImpl = (Composer) composer;
+                composerImpl.startReplaceGroup(-800422085);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).colors.fillBrandRides);
             }
             case 18: {
                 Composer composer = (Composer) composerArg;
                 ((Number) flags).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.b0(-415968039);
+                Composer composerImpl = (Composer) composer;
+                composerImpl.startReplaceGroup(-415968039);
                 // From this case on, the field comes from componentColors rather than colors. The
                 // constant name still matches the field read.
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.LocalSurfaceColors)).componentColors.overlayFill);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).componentColors.overlayFill);
             }
             case 19: {
                 Composer composer = (Composer) composerArg;
                 ((Number) flags).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.b0(-1189806484);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.LocalSurfaceColors)).componentColors.skeletonFill);
+                Composer composerImpl = (Composer) composer;
+                composerImpl.startReplaceGroup(-1189806484);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).componentColors.skeletonFill);
             }
             case 20: {
                 Composer composer = (Composer) composerArg;
                 ((Number) flags).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.b0(-152885651);
+                Composer composerImpl = (Composer) composer;
+                composerImpl.startReplaceGroup(-152885651);
                 // From this case on, the field comes from reservedColors.
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.LocalSurfaceColors)).reservedColors.reservedColor1);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).reservedColors.reservedColor1);
             }
             case 21: {
                 Composer composer = (Composer) composerArg;
                 ((Number) flags).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.b0(-1216370909);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.LocalSurfaceColors)).reservedColors.reservedColor2);
+                Composer composerImpl = (Composer) composer;
+                composerImpl.startReplaceGroup(-1216370909);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).reservedColors.reservedColor2);
             }
             case 22: {
                 Composer composer = (Composer) composerArg;
                 ((Number) flags).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.b0(-1291074552);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.LocalSurfaceColors)).reservedColors.reservedColor3);
+                Composer composerImpl = (Composer) composer;
+                composerImpl.startReplaceGroup(-1291074552);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).reservedColors.reservedColor3);
             }
             case 23: {
                 Composer composer = (Composer) composerArg;
                 ((Number) flags).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.b0(-1367027056);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.LocalSurfaceColors)).reservedColors.reservedColor4);
+                Composer composerImpl = (Composer) composer;
+                composerImpl.startReplaceGroup(-1367027056);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).reservedColors.reservedColor4);
             }
             case 24: {
                 Composer composer = (Composer) composerArg;
                 ((Number) flags).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.b0(2090616413);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.LocalSurfaceColors)).reservedColors.reservedColor5);
+                Composer composerImpl = (Composer) composer;
+                composerImpl.startReplaceGroup(2090616413);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).reservedColors.reservedColor5);
             }
             case 25: {
                 Composer composer = (Composer) composerArg;
                 ((Number) flags).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.b0(-1197227403);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.LocalSurfaceColors)).reservedColors.reservedColor6);
+                Composer composerImpl = (Composer) composer;
+                composerImpl.startReplaceGroup(-1197227403);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).reservedColors.reservedColor6);
             }
             case 26: {
                 Composer composer = (Composer) composerArg;
                 ((Number) flags).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.b0(1460571453);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.LocalSurfaceColors)).reservedColors.reservedColor7);
+                Composer composerImpl = (Composer) composer;
+                composerImpl.startReplaceGroup(1460571453);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).reservedColors.reservedColor7);
             }
             case 27: {
                 Composer composer = (Composer) composerArg;
                 ((Number) flags).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.b0(-2044326622);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.LocalSurfaceColors)).reservedColors.reservedColor8);
+                Composer composerImpl = (Composer) composer;
+                composerImpl.startReplaceGroup(-2044326622);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).reservedColors.reservedColor8);
             }
             case 28: {
                 Composer composer = (Composer) composerArg;
                 ((Number) flags).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.b0(-1861310886);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.LocalSurfaceColors)).reservedColors.reservedColor9);
+                Composer composerImpl = (Composer) composer;
+                composerImpl.startReplaceGroup(-1861310886);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).reservedColors.reservedColor9);
             }
             // Handles index 29 and also any out-of-range index. A bad index therefore returns
             // reservedColor10 instead of throwing.
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Number) flags).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.b0(571101119);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.LocalSurfaceColors)).reservedColors.reservedColor10);
+                Composer composerImpl = (Composer) composer;
+                composerImpl.startReplaceGroup(571101119);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.LocalSurfaceColors)).reservedColors.reservedColor10);
             }
         }
     }

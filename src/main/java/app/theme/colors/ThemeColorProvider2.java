@@ -3,7 +3,6 @@ package app.theme.colors;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import app.graphql.util.CommonUtils;
 import ui.palette.AppTheme;
 
@@ -72,222 +71,222 @@ public final class ThemeColorProvider2 implements Function2 {
                 // the color, so 0 and 42 give the same result.
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // The literal passed to b0 is written per case and is not computed from index.
                 // Case 0 uses -1729592008 and case 1 uses 266031963, with no arithmetic link to 0
                 // or 1.
-                composerImpl.b0(-1729592008);
+                composerImpl.startReplaceGroup(-1729592008);
                 // The value from j is cast to AppTheme, and any other type throws
                 // ClassCastException. Every case passes false to colorOf and differs only in the
                 // theme field it reads.
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.localSurfaceColors)).stroke.feedbackPositive);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.localSurfaceColors)).stroke.feedbackPositive);
             }
             case 1: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.b0(266031963);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.localSurfaceColors)).stroke.feedbackWarning);
+                Composer composerImpl = (Composer) composer;
+                composerImpl.startReplaceGroup(266031963);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.localSurfaceColors)).stroke.feedbackWarning);
             }
             case 2: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.b0(-566864005);
+                Composer composerImpl = (Composer) composer;
+                composerImpl.startReplaceGroup(-566864005);
                 // Last stroke case. From case 3 on, every branch reads from the text group
                 // instead.
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.localSurfaceColors)).stroke.focused);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.localSurfaceColors)).stroke.focused);
             }
             case 3: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.b0(858580801);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.localSurfaceColors)).text.disabled);
+                Composer composerImpl = (Composer) composer;
+                composerImpl.startReplaceGroup(858580801);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.localSurfaceColors)).text.disabled);
             }
             case 4: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.b0(-778587639);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.localSurfaceColors)).text.feedbackCritical);
+                Composer composerImpl = (Composer) composer;
+                composerImpl.startReplaceGroup(-778587639);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.localSurfaceColors)).text.feedbackCritical);
             }
             case 5: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.b0(11481582);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.localSurfaceColors)).text.feedbackCriticalBold);
+                Composer composerImpl = (Composer) composer;
+                composerImpl.startReplaceGroup(11481582);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.localSurfaceColors)).text.feedbackCriticalBold);
             }
             case 6: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.b0(194497318);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.localSurfaceColors)).text.feedbackInformative);
+                Composer composerImpl = (Composer) composer;
+                composerImpl.startReplaceGroup(194497318);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.localSurfaceColors)).text.feedbackInformative);
             }
             case 7: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.b0(-1668057973);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.localSurfaceColors)).text.feedbackInformativeBold);
+                Composer composerImpl = (Composer) composer;
+                composerImpl.startReplaceGroup(-1668057973);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.localSurfaceColors)).text.feedbackInformativeBold);
             }
             case 8: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.b0(-1501240861);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.localSurfaceColors)).text.feedbackPositive);
+                Composer composerImpl = (Composer) composer;
+                composerImpl.startReplaceGroup(-1501240861);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.localSurfaceColors)).text.feedbackPositive);
             }
             case 9: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.b0(963437768);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.localSurfaceColors)).text.feedbackPositiveBold);
+                Composer composerImpl = (Composer) composer;
+                composerImpl.startReplaceGroup(963437768);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.localSurfaceColors)).text.feedbackPositiveBold);
             }
             case 10: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.b0(655023302);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.localSurfaceColors)).text.feedbackWarning);
+                Composer composerImpl = (Composer) composer;
+                composerImpl.startReplaceGroup(655023302);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.localSurfaceColors)).text.feedbackWarning);
             }
             case 11: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.b0(-1092307413);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.localSurfaceColors)).text.feedbackWarningBold);
+                Composer composerImpl = (Composer) composer;
+                composerImpl.startReplaceGroup(-1092307413);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.localSurfaceColors)).text.feedbackWarningBold);
             }
             case 12: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.b0(-1403578481);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.localSurfaceColors)).text.onColorDisabled);
+                Composer composerImpl = (Composer) composer;
+                composerImpl.startReplaceGroup(-1403578481);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.localSurfaceColors)).text.onColorDisabled);
             }
             case 13: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.b0(159278990);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.localSurfaceColors)).text.brandGastro);
+                Composer composerImpl = (Composer) composer;
+                composerImpl.startReplaceGroup(159278990);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.localSurfaceColors)).text.brandGastro);
             }
             case 14: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.b0(-1813321145);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.localSurfaceColors)).text.onColorInversed);
+                Composer composerImpl = (Composer) composer;
+                composerImpl.startReplaceGroup(-1813321145);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.localSurfaceColors)).text.onColorInversed);
             }
             case 15: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.b0(1147155619);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.localSurfaceColors)).text.onColorPrimary);
+                Composer composerImpl = (Composer) composer;
+                composerImpl.startReplaceGroup(1147155619);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.localSurfaceColors)).text.onColorPrimary);
             }
             case 16: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.b0(1885466069);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.localSurfaceColors)).text.onColorSecondary);
+                Composer composerImpl = (Composer) composer;
+                composerImpl.startReplaceGroup(1885466069);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.localSurfaceColors)).text.onColorSecondary);
             }
             case 17: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.b0(1564490257);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.localSurfaceColors)).text.onLightGreen);
+                Composer composerImpl = (Composer) composer;
+                composerImpl.startReplaceGroup(1564490257);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.localSurfaceColors)).text.onLightGreen);
             }
             case 18: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.b0(957679184);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.localSurfaceColors)).text.onLightPrimary);
+                Composer composerImpl = (Composer) composer;
+                composerImpl.startReplaceGroup(957679184);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.localSurfaceColors)).text.onLightPrimary);
             }
             case 19: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.b0(-917913662);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.localSurfaceColors)).text.onLightPurple);
+                Composer composerImpl = (Composer) composer;
+                composerImpl.startReplaceGroup(-917913662);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.localSurfaceColors)).text.onLightPurple);
             }
             case 20: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.b0(260556063);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.localSurfaceColors)).text.onLightRed);
+                Composer composerImpl = (Composer) composer;
+                composerImpl.startReplaceGroup(260556063);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.localSurfaceColors)).text.onLightRed);
             }
             case 21: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.b0(1934007930);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.localSurfaceColors)).text.onLightYellow);
+                Composer composerImpl = (Composer) composer;
+                composerImpl.startReplaceGroup(1934007930);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.localSurfaceColors)).text.onLightYellow);
             }
             case 22: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.b0(281857046);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.localSurfaceColors)).text.priceLimited);
+                Composer composerImpl = (Composer) composer;
+                composerImpl.startReplaceGroup(281857046);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.localSurfaceColors)).text.priceLimited);
             }
             case 23: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.b0(193189493);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.localSurfaceColors)).text.priceMulti);
+                Composer composerImpl = (Composer) composer;
+                composerImpl.startReplaceGroup(193189493);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.localSurfaceColors)).text.priceMulti);
             }
             case 24: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.b0(-746218253);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.localSurfaceColors)).text.brandGastroBold);
+                Composer composerImpl = (Composer) composer;
+                composerImpl.startReplaceGroup(-746218253);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.localSurfaceColors)).text.brandGastroBold);
             }
             case 25: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.b0(-1719937460);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.localSurfaceColors)).text.priceNano);
+                Composer composerImpl = (Composer) composer;
+                composerImpl.startReplaceGroup(-1719937460);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.localSurfaceColors)).text.priceNano);
             }
             case 26: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.b0(-1561980725);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.localSurfaceColors)).text.pricePromo);
+                Composer composerImpl = (Composer) composer;
+                composerImpl.startReplaceGroup(-1561980725);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.localSurfaceColors)).text.pricePromo);
             }
             case 27: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.b0(-996628815);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.localSurfaceColors)).text.primary);
+                Composer composerImpl = (Composer) composer;
+                composerImpl.startReplaceGroup(-996628815);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.localSurfaceColors)).text.primary);
             }
             case 28: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.b0(-1002040221);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.localSurfaceColors)).text.secondary);
+                Composer composerImpl = (Composer) composer;
+                composerImpl.startReplaceGroup(-1002040221);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.localSurfaceColors)).text.secondary);
             }
             // Catches index 29 and every value outside 0 to 28, so an out-of-range index never
             // throws here.
             default: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.b0(1160215447);
-                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.j(AppThemeKt.localSurfaceColors)).text.tertiary);
+                Composer composerImpl = (Composer) composer;
+                composerImpl.startReplaceGroup(1160215447);
+                return CommonUtils.colorOf(composerImpl, false, ((AppTheme) composerImpl.consume(AppThemeKt.localSurfaceColors)).text.tertiary);
             }
         }
     }

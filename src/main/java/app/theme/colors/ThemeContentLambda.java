@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Callback that re-runs ApplySystemBars with the arguments it captured.
@@ -32,13 +33,13 @@ public final class ThemeContentLambda implements Function2 {
       switch(this.classId) {
       case 0:
          // Bit 1 is OR-ed into changed before it is passed through k_2.N.
-         int flags = androidx.compose.runtime.k_2.N(this.changed | 1);
+         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
          SystemBarsKt.ApplySystemBars(this.mode, this.modeBefore, composer, flags, this.changed1);
-         return Unit.a;
+         return Unit.INSTANCE;
       default:
-         int defaultFlags = androidx.compose.runtime.k_2.N(this.changed | 1);
+         int defaultFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
          SystemBarsKt.ApplySystemBars(this.mode, this.modeBefore, composer, defaultFlags, this.changed1);
-         return Unit.a;
+         return Unit.INSTANCE;
       }
    }
 }

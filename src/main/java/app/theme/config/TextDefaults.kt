@@ -1,8 +1,7 @@
 package app.theme.config
 
 import v3.ColorTokens
-import v3.Shape
-
+import androidx.compose.ui.graphics.Shape
 class TextDefaults(
     val style: Shape = ColorTokens.DefaultShape,
 ) {

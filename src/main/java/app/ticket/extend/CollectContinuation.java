@@ -3,12 +3,12 @@ package app.ticket.extend;
 import kotlin.coroutines.Continuation;
 
 import account.ui.TransformingCollector;
-import coroutines.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for TransformingCollector.emit, holding its label and resumed result.
  */
-public final class CollectContinuation extends Continuation2 {
+public final class CollectContinuation extends ContinuationImpl {
    public int label;
    public Object result;
    public final TransformingCollector this$0;

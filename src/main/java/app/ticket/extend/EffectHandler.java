@@ -14,8 +14,6 @@ import pl.rensavan.core.domain.ui.navigation.tickets.TicketValidationScenario;
 import pl.rensavan.feature.tickets.ui.extend.contract.ExtendTicketViewEffect;
 
 import auth2.ExtractorFactory;
-import coroutines.SuspendLambda;
-import coroutines2.CoroutineSingletons;
 import feedback.SnackBarUiModel;
 import snackbar.DialogHost;
 import app.location2.ResultUtils;
@@ -23,7 +21,7 @@ import app.location2.ResultUtils;
 /**
  * Handles one ExtendTicketViewEffect per invocation by navigating or showing a snack bar.
  */
-public final class EffectHandler extends SuspendLambda implements Function2 {
+public final class EffectHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
    public Object event;
    public final NavigationController navigator;
    public final DialogHost snackBarHost;
@@ -43,13 +41,13 @@ public final class EffectHandler extends SuspendLambda implements Function2 {
 
    @Override
    public final Object invoke(Object event, Object continuation) {
-      return ((EffectHandler) this.create(event, (Continuation) continuation)).invokeSuspend(Unit.a);
+      return ((EffectHandler) this.create(event, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
       ExtendTicketViewEffect effect = (ExtendTicketViewEffect) this.event;
-      Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       // Rethrows when the coroutine was resumed with a failure.
       ResultUtils.throwOnFailure(result);
       if (effect instanceof ExtendTicketViewEffect.CloseScreen) {
@@ -77,6 +75,6 @@ public final class EffectHandler extends SuspendLambda implements Function2 {
          NavigationController.navigateTo$default(this.navigator, new TicketDetails(((ExtendTicketViewEffect.NavigateToTicketDetails) effect).getTicketId_eBadPPs(), ((ExtendTicketViewEffect.NavigateToTicketDetails) effect).getScenario()), null, 6);
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -23,13 +23,13 @@ public final class ViewEventDispatch implements Function0 {
       switch (this.kind) {
          case 0:
             this.viewModel.onEvent(ExtendTicketViewEvent.BackClicked.INSTANCE);
-            return Unit.a;
+            return Unit.INSTANCE;
          case 1:
             this.viewModel.onEvent(ExtendTicketViewEvent.ViewStarted.INSTANCE);
-            return Unit.a;
+            return Unit.INSTANCE;
          default:
             this.viewModel.onEvent(ExtendTicketViewEvent.ViewStopped.INSTANCE);
-            return Unit.a;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -1,13 +1,13 @@
 package app.ticket.extend;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation2;
 
 /**
  * Suspension frame for checkExpiry; label and result are kept between suspensions.
  */
-public final class ViewModelContinuation extends Continuation2 {
+public final class ViewModelContinuation extends ContinuationImpl {
    public int label;
    public Object result;
    public final ExpiryCheckCollector this$0;

@@ -1,12 +1,6 @@
 package app.ticket.json;
 
-import app.graphql.model.Adapters;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.JsonAdapter;
-import app.graphql.model.ScalarAdapter;
-import app.util2.ErrorUtils;
-import json.JsonReader;
-import json.JsonWriter;
+import java.io.IOException;
 import kotlin.KotlinNothingValueException;
 import kotlin.collections.CollectionsKt;
 import publictransport.City;
@@ -14,17 +8,23 @@ import publictransport.City;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Reads and writes a City with required string "id", string array "keywords" and string "name".
  */
-public final class CityAdapter implements JsonAdapter {
+public final class CityAdapter implements Adapter {
 
     public static final CityAdapter INSTANCE = new CityAdapter();
     public static final List OPTIONS = CollectionsKt.listOf(new String[]{"id", "keywords", "name"});
 
     @Override
-    public final Object fromJson(JsonReader reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         String id = null;
         List keywords = null;
         String name = null;
@@ -34,40 +34,40 @@ public final class CityAdapter implements JsonAdapter {
             int var6 = reader.selectName(OPTIONS);
             switch (var6) {
                 case 0:
-                    id = (String) Adapters.STRING_ADAPTER.read(reader, context);
+                    id = (String) Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 1: {
-                    ScalarAdapter var7 = Adapters.STRING_ADAPTER;
+                    Adapter var7 = Adapters.StringAdapter;
                     reader.beginArray();
                     // Each occurrence gets a fresh list, so a repeated key replaces the earlier
                     // one. An empty array still counts as present.
                     keywords = (List) (new ArrayList());
 
                     while (reader.hasNext()) {
-                        keywords.add(var7.read(reader, context));
+                        keywords.add(var7.fromJson(reader, context));
                     }
 
                     reader.endArray();
                     break;
                 }
                 case 2:
-                    name = (String) Adapters.STRING_ADAPTER.read(reader, context);
+                    name = (String) Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 default:
                     // Fields are checked in the order id, keywords, name. Only the first missing
                     // one is reported.
                     if (id == null) {
-                        ErrorUtils.missingProperty(reader, "id");
+                        Assertions.missingField(reader, "id");
                         throw new KotlinNothingValueException();
                     }
 
                     if (keywords == null) {
-                        ErrorUtils.missingProperty(reader, "keywords");
+                        Assertions.missingField(reader, "keywords");
                         throw new KotlinNothingValueException();
                     }
 
                     if (name == null) {
-                        ErrorUtils.missingProperty(reader, "name");
+                        Assertions.missingField(reader, "name");
                         throw new KotlinNothingValueException();
                     }
 
@@ -79,10 +79,10 @@ public final class CityAdapter implements JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
         City var7 = (City) value;
         writer.name("id");
-        ScalarAdapter var6 = Adapters.STRING_ADAPTER;
+        Adapter var6 = Adapters.StringAdapter;
         var6.write(writer, context, var7.id);
         writer.name("keywords");
         List var9 = var7.keywords;
@@ -91,7 +91,7 @@ public final class CityAdapter implements JsonAdapter {
 
         while (var4.hasNext()) {
             Object var5 = var4.next();
-            var6.write(writer, context, var5);
+            var6.toJson(writer, context, var5);
         }
 
         writer.endArray();

@@ -1,46 +1,53 @@
 package app.ticket.json;
 
-import app.util2.ErrorUtils;
+import java.io.IOException;
 import publictransport.EstimatePrice;
 import publictransport.EstimatePriceData;
 
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
-public final class EstimatePriceAdapter implements fm.a_2 {
+public final class EstimatePriceAdapter implements Adapter {
     public static final EstimatePriceAdapter INSTANCE = new EstimatePriceAdapter();
 
-    public static final List<String> RESPONSE_NAMES = kotlin.collections.d0_2.c("estimatePrice");
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("estimatePrice");
 
     @Override
-    public final EstimatePriceData a(jm.f_2 jsonReader, fm.w_2 customScalarAdapters) {
+    public final EstimatePriceData fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         jsonReader.getClass();
         customScalarAdapters.getClass();
         EstimatePrice estimatePrice = null;
         // Any field other than estimatePrice ends the loop. If it appears more than once, the last
         // value wins.
-        while (jsonReader.g1(RESPONSE_NAMES) == 0) {
+        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             EstimateAdapter adapter = EstimateAdapter.INSTANCE;
-            fm.b_2 adapter2 = fm.c_2.a;
-            estimatePrice = (EstimatePrice) new fm.l0_2(adapter, false).a(jsonReader, customScalarAdapters);
+            Adapter adapter2 = Adapters.StringAdapter;
+            estimatePrice = (EstimatePrice) new ObjectAdapter(adapter, false).fromJson(jsonReader, customScalarAdapters);
         }
         // estimatePrice is required. A missing one goes to missingField, and throw null keeps the
         // method from returning a result.
         if (estimatePrice != null) {
             return new EstimatePriceData(estimatePrice);
         }
-        ErrorUtils.missingField(jsonReader, "estimatePrice");
+        Assertions.missingField(jsonReader, "estimatePrice");
         throw null;
     }
 
     @Override
-    public final void b(jm.g_2 jsonWriter, fm.w_2 customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         EstimatePriceData estimatePriceData = (EstimatePriceData) value;
         jsonWriter.getClass();
         customScalarAdapters.getClass();
         estimatePriceData.getClass();
-        jsonWriter.i0("estimatePrice");
-        fm.a_2 adapter = EstimateAdapter.INSTANCE;
-        fm.b_2 adapter2 = fm.c_2.a;
+        jsonWriter.name("estimatePrice");
+        Adapter adapter = EstimateAdapter.INSTANCE;
+        Adapter adapter2 = Adapters.StringAdapter;
         EstimatePrice estimatePrice = estimatePriceData.getEstimatePrice();
         // EstimateAdapter.b writes only fields, so the object brackets are opened here.
         jsonWriter.beginObject();

@@ -1,12 +1,6 @@
 package app.ticket.json;
 
-import app.graphql.model.Adapters;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.JsonAdapter;
-import app.graphql.model.ScalarAdapter;
-import app.util2.ErrorUtils;
-import json.JsonReader;
-import json.JsonWriter;
+import java.io.IOException;
 import kotlin.KotlinNothingValueException;
 import kotlin.collections.CollectionsKt;
 import publictransport.CitySummary;
@@ -14,17 +8,23 @@ import publictransport.CitySummary;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Reads and writes a CitySummary: a required string array "keywords" and a required string "name".
  */
-public final class KeywordsNameAdapter implements JsonAdapter {
+public final class KeywordsNameAdapter implements Adapter {
 
     public static final KeywordsNameAdapter INSTANCE = new KeywordsNameAdapter();
     public static final List OPTIONS = CollectionsKt.listOf(new String[]{"keywords", "name"});
 
     @Override
-    public final Object fromJson(JsonReader reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         List keywords = null;
         String name = null;
 
@@ -34,7 +34,7 @@ public final class KeywordsNameAdapter implements JsonAdapter {
             int var5 = reader.selectName(OPTIONS);
             switch (var5) {
                 case 0: {
-                    ScalarAdapter var6 = Adapters.STRING_ADAPTER;
+                    Adapter var6 = Adapters.StringAdapter;
                     reader.beginArray();
                     // Each occurrence gets a fresh list, so a repeated "keywords" replaces the
                     // earlier one rather than appending. An empty array gives an empty list, which
@@ -42,25 +42,25 @@ public final class KeywordsNameAdapter implements JsonAdapter {
                     keywords = (List) (new ArrayList());
 
                     while (reader.hasNext()) {
-                        keywords.add(var6.read(reader, context));
+                        keywords.add(var6.fromJson(reader, context));
                     }
 
                     reader.endArray();
                     break;
                 }
                 case 1:
-                    name = (String) Adapters.STRING_ADAPTER.read(reader, context);
+                    name = (String) Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 default:
                     // Any result outside the listed indexes lands here. "keywords" is checked
                     // before "name", so only the first missing field is reported.
                     if (keywords == null) {
-                        ErrorUtils.missingProperty(reader, "keywords");
+                        Assertions.missingField(reader, "keywords");
                         throw new KotlinNothingValueException();
                     }
 
                     if (name == null) {
-                        ErrorUtils.missingProperty(reader, "name");
+                        Assertions.missingField(reader, "name");
                         throw new KotlinNothingValueException();
                     }
 
@@ -70,17 +70,17 @@ public final class KeywordsNameAdapter implements JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
         CitySummary var7 = (CitySummary) value;
         writer.name("keywords");
-        ScalarAdapter var6 = Adapters.STRING_ADAPTER;
+        Adapter var6 = Adapters.StringAdapter;
         List var8 = var7.keywords;
         writer.beginArray();
         Iterator var4 = var8.iterator();
 
         while (var4.hasNext()) {
             Object var5 = var4.next();
-            var6.write(writer, context, var5);
+            var6.toJson(writer, context, var5);
         }
 
         writer.endArray();

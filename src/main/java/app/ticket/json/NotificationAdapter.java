@@ -1,28 +1,28 @@
 package app.ticket.json;
 
-import app.graphql.model.Adapters;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.JsonAdapter;
-import app.graphql.model.ScalarAdapter;
-import app.util2.ErrorUtils;
-import json.JsonReader;
-import json.JsonWriter;
+import java.io.IOException;
 import kotlin.KotlinNothingValueException;
 import kotlin.collections.CollectionsKt;
 import publictransport.CityNotification;
 
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Reads and writes a CityNotification with three required strings: "id", "title" and "content".
  */
-public final class NotificationAdapter implements JsonAdapter {
+public final class NotificationAdapter implements Adapter {
 
     public static final NotificationAdapter INSTANCE = new NotificationAdapter();
     public static final List OPTIONS = CollectionsKt.listOf(new String[]{"id", "title", "content"});
 
     @Override
-    public final Object fromJson(JsonReader reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         String id = null;
         String title = null;
         String content = null;
@@ -33,29 +33,29 @@ public final class NotificationAdapter implements JsonAdapter {
             int var6 = reader.selectName(OPTIONS);
             switch (var6) {
                 case 0:
-                    id = (String) Adapters.STRING_ADAPTER.read(reader, context);
+                    id = (String) Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 1:
-                    title = (String) Adapters.STRING_ADAPTER.read(reader, context);
+                    title = (String) Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 2:
-                    content = (String) Adapters.STRING_ADAPTER.read(reader, context);
+                    content = (String) Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 default:
                     // Fields are checked in the order id, title, content. Only the first missing
                     // one is reported.
                     if (id == null) {
-                        ErrorUtils.missingProperty(reader, "id");
+                        Assertions.missingField(reader, "id");
                         throw new KotlinNothingValueException();
                     }
 
                     if (title == null) {
-                        ErrorUtils.missingProperty(reader, "title");
+                        Assertions.missingField(reader, "title");
                         throw new KotlinNothingValueException();
                     }
 
                     if (content == null) {
-                        ErrorUtils.missingProperty(reader, "content");
+                        Assertions.missingField(reader, "content");
                         throw new KotlinNothingValueException();
                     }
 
@@ -65,10 +65,10 @@ public final class NotificationAdapter implements JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
         CityNotification var7 = (CityNotification) value;
         writer.name("id");
-        ScalarAdapter var6 = Adapters.STRING_ADAPTER;
+        Adapter var6 = Adapters.StringAdapter;
         var6.write(writer, context, var7.id);
         writer.name("title");
         var6.write(writer, context, var7.title);

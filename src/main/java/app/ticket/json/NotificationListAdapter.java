@@ -1,13 +1,6 @@
 package app.ticket.json;
 
-import app.graphql.model.Adapters;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
-import app.graphql.model.ScalarAdapter;
-import app.util2.ErrorUtils;
-import json.JsonReader;
-import json.JsonWriter;
+import java.io.IOException;
 import kotlin.KotlinNothingValueException;
 import kotlin.collections.CollectionsKt;
 import publictransport.PublicTransportCityNotifications;
@@ -15,39 +8,46 @@ import publictransport.PublicTransportCityNotifications;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Reads and writes PublicTransportCityNotifications. Its one required field, "notifications", is
  * an array of CityNotification objects.
  */
-public final class NotificationListAdapter implements JsonAdapter {
+public final class NotificationListAdapter implements Adapter {
 
     public static final NotificationListAdapter INSTANCE = new NotificationListAdapter();
     public static final List OPTIONS = CollectionsKt.listOf("notifications");
 
     @Override
-    public final Object fromJson(JsonReader reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         List notifications = null;
         while (reader.selectName(OPTIONS) == 0) {
             NotificationAdapter var10001 = NotificationAdapter.INSTANCE;
-            ScalarAdapter var5 = Adapters.STRING_ADAPTER;
-            BufferingAdapter var8 = new BufferingAdapter(var10001, false);
+            Adapter var5 = Adapters.StringAdapter;
+            ObjectAdapter var8 = new ObjectAdapter(var10001, false);
             reader.beginArray();
             // Each occurrence gets a fresh list, so a repeated key replaces the earlier one. An
             // empty array gives an empty list and passes the check.
             notifications = (List) (new ArrayList());
 
             while (reader.hasNext()) {
-                // One BufferingAdapter (flag false) reads every element. An element missing id,
+                // One ObjectAdapter (flag false) reads every element. An element missing id,
                 // title or content fails the whole read.
-                notifications.add(var8.read(reader, context));
+                notifications.add(var8.fromJson(reader, context));
             }
 
             reader.endArray();
         }
 
         if (notifications == null) {
-            ErrorUtils.missingProperty(reader, "notifications");
+            Assertions.missingField(reader, "notifications");
             throw new KotlinNothingValueException();
         } else {
             return (new PublicTransportCityNotifications(notifications));
@@ -55,11 +55,11 @@ public final class NotificationListAdapter implements JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
         PublicTransportCityNotifications var6 = (PublicTransportCityNotifications) value;
         writer.name("notifications");
-        JsonAdapter var7 = (JsonAdapter) NotificationAdapter.INSTANCE;
-        ScalarAdapter var8 = Adapters.STRING_ADAPTER;
+        Adapter var7 = (Adapter) NotificationAdapter.INSTANCE;
+        Adapter var8 = Adapters.StringAdapter;
         List var9 = var6.notifications;
         writer.beginArray();
         Iterator var5 = var9.iterator();

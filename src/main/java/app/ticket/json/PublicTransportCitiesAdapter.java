@@ -1,13 +1,6 @@
 package app.ticket.json;
 
-import app.graphql.model.Adapters;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
-import app.graphql.model.ScalarAdapter;
-import app.util2.ErrorUtils;
-import json.JsonReader;
-import json.JsonWriter;
+import java.io.IOException;
 import kotlin.KotlinNothingValueException;
 import kotlin.collections.CollectionsKt;
 import publictransport.PublicTransportCities;
@@ -15,18 +8,25 @@ import publictransport.PublicTransportData;
 import publictransport.PublicTransportUpcomingCities;
 
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Reads and writes PublicTransportData. It holds two required nested objects: the current city
  * list and the upcoming city list.
  */
-public final class PublicTransportCitiesAdapter implements JsonAdapter {
+public final class PublicTransportCitiesAdapter implements Adapter {
 
     public static final PublicTransportCitiesAdapter INSTANCE = new PublicTransportCitiesAdapter();
     public static final List OPTIONS = CollectionsKt.listOf(new String[]{"publicTransportCities", "publicTransportUpcomingCities"});
 
     @Override
-    public final Object fromJson(JsonReader reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         PublicTransportCities publicTransportCities = null;
         PublicTransportUpcomingCities publicTransportUpcomingCities = null;
 
@@ -37,28 +37,28 @@ public final class PublicTransportCitiesAdapter implements JsonAdapter {
             switch (var5) {
                 case 0: {
                     PublicTransportCityListAdapter var10001 = PublicTransportCityListAdapter.INSTANCE;
-                    ScalarAdapter var6 = Adapters.STRING_ADAPTER;
-                    // Both nested objects go through a BufferingAdapter with the flag false,
+                    Adapter var6 = Adapters.StringAdapter;
+                    // Both nested objects go through a ObjectAdapter with the flag false,
                     // unlike the ticket wrappers, which pass true.
-                    publicTransportCities = (PublicTransportCities) (new BufferingAdapter(var10001, false)).read(reader, context);
+                    publicTransportCities = (PublicTransportCities) (new ObjectAdapter(var10001, false)).fromJson(reader, context);
                     break;
                 }
                 case 1: {
                     UpcomingCityListAdapter var10002 = UpcomingCityListAdapter.INSTANCE;
-                    ScalarAdapter var7 = Adapters.STRING_ADAPTER;
-                    publicTransportUpcomingCities = (PublicTransportUpcomingCities) (new BufferingAdapter(var10002, false)).read(reader, context);
+                    Adapter var7 = Adapters.StringAdapter;
+                    publicTransportUpcomingCities = (PublicTransportUpcomingCities) (new ObjectAdapter(var10002, false)).fromJson(reader, context);
                     break;
                 }
                 default:
                     // Both fields are required. The current cities are checked first, so only the
                     // first missing one is reported.
                     if (publicTransportCities == null) {
-                        ErrorUtils.missingProperty(reader, "publicTransportCities");
+                        Assertions.missingField(reader, "publicTransportCities");
                         throw new KotlinNothingValueException();
                     }
 
                     if (publicTransportUpcomingCities == null) {
-                        ErrorUtils.missingProperty(reader, "publicTransportUpcomingCities");
+                        Assertions.missingField(reader, "publicTransportUpcomingCities");
                         throw new KotlinNothingValueException();
                     }
 
@@ -68,11 +68,11 @@ public final class PublicTransportCitiesAdapter implements JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
         PublicTransportData var7 = (PublicTransportData) value;
         writer.name("publicTransportCities");
-        JsonAdapter var6 = (JsonAdapter) PublicTransportCityListAdapter.INSTANCE;
-        ScalarAdapter var4 = Adapters.STRING_ADAPTER;
+        Adapter var6 = (Adapter) PublicTransportCityListAdapter.INSTANCE;
+        Adapter var4 = Adapters.StringAdapter;
         PublicTransportCities var8 = var7.publicTransportCities;
         // The nested adapters write fields only, so this method opens and closes each nested
         // object around their call.
@@ -82,7 +82,7 @@ public final class PublicTransportCitiesAdapter implements JsonAdapter {
         writer.name("publicTransportUpcomingCities");
         // var6 is reassigned here, so the second object is written by UpcomingCityListAdapter, not
         // the city list adapter.
-        var6 = (JsonAdapter) UpcomingCityListAdapter.INSTANCE;
+        var6 = (Adapter) UpcomingCityListAdapter.INSTANCE;
         PublicTransportUpcomingCities var9 = var7.publicTransportUpcomingCities;
         writer.beginObject();
         var6.toJson(writer, context, var9);

@@ -1,13 +1,6 @@
 package app.ticket.json;
 
-import app.graphql.model.Adapters;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
-import app.graphql.model.ScalarAdapter;
-import app.util2.ErrorUtils;
-import json.JsonReader;
-import json.JsonWriter;
+import java.io.IOException;
 import kotlin.KotlinNothingValueException;
 import kotlin.collections.CollectionsKt;
 import publictransport.PublicTransportCities;
@@ -15,39 +8,46 @@ import publictransport.PublicTransportCities;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Reads and writes PublicTransportCities. Its one required field, "cities", is an array of City
  * objects.
  */
-public final class PublicTransportCityListAdapter implements JsonAdapter {
+public final class PublicTransportCityListAdapter implements Adapter {
 
     public static final PublicTransportCityListAdapter INSTANCE = new PublicTransportCityListAdapter();
     public static final List OPTIONS = CollectionsKt.listOf("cities");
 
     @Override
-    public final Object fromJson(JsonReader reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         List cities = null;
         while (reader.selectName(OPTIONS) == 0) {
             CityAdapter var10001 = CityAdapter.INSTANCE;
-            ScalarAdapter var5 = Adapters.STRING_ADAPTER;
-            BufferingAdapter var8 = new BufferingAdapter(var10001, false);
+            Adapter var5 = Adapters.StringAdapter;
+            ObjectAdapter var8 = new ObjectAdapter(var10001, false);
             reader.beginArray();
             // Each occurrence gets a fresh list, so a repeated "cities" replaces the earlier one.
             // An empty array gives an empty list and passes the check below.
             cities = (List) (new ArrayList());
 
             while (reader.hasNext()) {
-                // One BufferingAdapter (flag false) reads every element. Each element fails if it
+                // One ObjectAdapter (flag false) reads every element. Each element fails if it
                 // lacks id, keywords or name.
-                cities.add(var8.read(reader, context));
+                cities.add(var8.fromJson(reader, context));
             }
 
             reader.endArray();
         }
 
         if (cities == null) {
-            ErrorUtils.missingProperty(reader, "cities");
+            Assertions.missingField(reader, "cities");
             throw new KotlinNothingValueException();
         } else {
             return (new PublicTransportCities(cities));
@@ -55,11 +55,11 @@ public final class PublicTransportCityListAdapter implements JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
         PublicTransportCities var6 = (PublicTransportCities) value;
         writer.name("cities");
-        JsonAdapter var7 = (JsonAdapter) CityAdapter.INSTANCE;
-        ScalarAdapter var8 = Adapters.STRING_ADAPTER;
+        Adapter var7 = (Adapter) CityAdapter.INSTANCE;
+        Adapter var8 = Adapters.StringAdapter;
         List var9 = var6.cities;
         writer.beginArray();
         Iterator var5 = var9.iterator();

@@ -1,31 +1,32 @@
 package app.ticket.json;
 
-import app.graphql.model.Adapters;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.ScalarAdapter;
-import app.graphql.model.JsonAdapter;
+import java.io.IOException;
+
 import app.purchase.json.OfferAdapter;
 import app.purchase.json.PublicTransportTicketParts;
-import app.util2.ErrorUtils;
-import json.JsonReader;
-import json.JsonWriter;
 import kotlin.KotlinNothingValueException;
 import kotlin.collections.CollectionsKt;
 import publictransport.PublicTransportTicket;
 
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Reads "__typename" and "id" directly. The rest of the ticket is read through OfferAdapter as
  * PublicTransportTicketParts.
  */
-public final class PublicTransportTicketAdapter implements JsonAdapter {
+public final class PublicTransportTicketAdapter implements Adapter {
 
     public static final PublicTransportTicketAdapter INSTANCE = new PublicTransportTicketAdapter();
     public static final List OPTIONS = CollectionsKt.listOf(new String[]{"__typename", "id"});
 
     @Override
-    public final Object fromJson(JsonReader reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         String typename = null;
         String id = null;
 
@@ -34,10 +35,10 @@ public final class PublicTransportTicketAdapter implements JsonAdapter {
             int var6 = reader.selectName(OPTIONS);
             switch (var6) {
                 case 0:
-                    typename = (String) Adapters.STRING_ADAPTER.read(reader, context);
+                    typename = (String) Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 case 1:
-                    id = (String) Adapters.STRING_ADAPTER.read(reader, context);
+                    id = (String) Adapters.StringAdapter.fromJson(reader, context);
                     break;
                 default:
                     // Read the same object again from its start for the fragment fields
@@ -46,12 +47,12 @@ public final class PublicTransportTicketAdapter implements JsonAdapter {
                     // reported ahead of a missing __typename or id.
                     PublicTransportTicketParts publicTransportTicketParts = OfferAdapter.read(reader, context);
                     if (typename == null) {
-                        ErrorUtils.missingProperty(reader, "__typename");
+                        Assertions.missingField(reader, "__typename");
                         throw new KotlinNothingValueException();
                     }
 
                     if (id == null) {
-                        ErrorUtils.missingProperty(reader, "id");
+                        Assertions.missingField(reader, "id");
                         throw new KotlinNothingValueException();
                     }
 
@@ -63,10 +64,10 @@ public final class PublicTransportTicketAdapter implements JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
         PublicTransportTicket var7 = (PublicTransportTicket) value;
         writer.name("__typename");
-        ScalarAdapter var6 = Adapters.STRING_ADAPTER;
+        Adapter var6 = Adapters.StringAdapter;
         var6.write(writer, context, var7.typename);
         writer.name("id");
         var6.write(writer, context, var7.id);

@@ -1,15 +1,8 @@
 package app.ticket.json;
 
-import app.graphql.model.Adapters;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
-import app.graphql.model.ScalarAdapter;
+import java.io.IOException;
+
 import app.ui.components2.ComposeHelpersKt;
-import app.util2.ErrorUtils;
-import json.BufferedJsonWriter;
-import json.JsonReader;
-import json.JsonWriter;
 import kotlin.KotlinNothingValueException;
 import kotlin.collections.CollectionsKt;
 import publictransport.PublicTransportTicket;
@@ -17,30 +10,38 @@ import publictransport.PublicTransportTicketData;
 
 import java.util.List;
 import java.util.Objects;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 /**
  * Reads and writes PublicTransportTicketData. Its single required field, "publicTransportTicket",
  * holds the ticket object.
  */
-public final class PublicTransportTicketWrapperAdapter implements JsonAdapter {
+public final class PublicTransportTicketWrapperAdapter implements Adapter {
 
     public static final PublicTransportTicketWrapperAdapter INSTANCE = new PublicTransportTicketWrapperAdapter();
     public static final List OPTIONS = CollectionsKt.listOf("publicTransportTicket");
 
     @Override
-    public final Object fromJson(JsonReader reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         PublicTransportTicket publicTransportTicket = null;
         while (reader.selectName(OPTIONS) == 0) {
             PublicTransportTicketAdapter var10001 = PublicTransportTicketAdapter.INSTANCE;
-            ScalarAdapter var5 = Adapters.STRING_ADAPTER;
+            Adapter var5 = Adapters.StringAdapter;
             // The flag is true here. The wrapped read calls reader.rewind() to read the same
             // object a second time; the city and list wrappers pass false.
-            publicTransportTicket = (PublicTransportTicket) (new BufferingAdapter(var10001, true)).read(reader, context);
+            publicTransportTicket = (PublicTransportTicket) (new ObjectAdapter(var10001, true)).fromJson(reader, context);
         }
 
         // Null means the key never appeared, so the data object cannot be built.
         if (publicTransportTicket == null) {
-            ErrorUtils.missingProperty(reader, "publicTransportTicket");
+            Assertions.missingField(reader, "publicTransportTicket");
             throw new KotlinNothingValueException();
         } else {
             return new PublicTransportTicketData(publicTransportTicket);
@@ -48,15 +49,15 @@ public final class PublicTransportTicketWrapperAdapter implements JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
         PublicTransportTicketData var7 = (PublicTransportTicketData) value;
         writer.name("publicTransportTicket");
         PublicTransportTicketAdapter var10000 = PublicTransportTicketAdapter.INSTANCE;
-        ScalarAdapter var4 = Adapters.STRING_ADAPTER;
+        Adapter var4 = Adapters.StringAdapter;
         PublicTransportTicket var10 = var7.publicTransportTicket;
         // Buffer the object into a map first unless the writer already buffers
-        if (!(writer instanceof BufferedJsonWriter)) {
-            BufferedJsonWriter var10001 = new BufferedJsonWriter();
+        if (!(writer instanceof MapJsonWriter)) {
+            MapJsonWriter var10001 = new MapJsonWriter();
             var10001.beginObject();
             var10000.toJson(var10001, context, var10);
             var10001.endObject();

@@ -1,44 +1,44 @@
 package app.ticket.json;
 
-import app.graphql.model.Adapters;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
-import app.graphql.model.ScalarAdapter;
-import app.util2.ErrorUtils;
-import json.JsonReader;
-import json.JsonWriter;
+import java.io.IOException;
 import kotlin.KotlinNothingValueException;
 import kotlin.collections.CollectionsKt;
 import publictransport.PublicTransportTickets;
 import publictransport.PublicTransportTicketsData;
 
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Reads and writes PublicTransportTicketsData. Its single required field,
  * "publicTransportTickets", holds the ticket list object.
  */
-public final class PublicTransportTicketsWrapperAdapter implements JsonAdapter {
+public final class PublicTransportTicketsWrapperAdapter implements Adapter {
 
     public static final PublicTransportTicketsWrapperAdapter INSTANCE = new PublicTransportTicketsWrapperAdapter();
     public static final List OPTIONS = CollectionsKt.listOf("publicTransportTickets");
 
     @Override
-    public final Object fromJson(JsonReader reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         PublicTransportTickets tickets = null;
         // Only index 0 keeps the loop going. If the key repeats, the later value replaces the
         // earlier one.
         while (reader.selectName(OPTIONS) == 0) {
             TicketListAdapter var10001 = TicketListAdapter.INSTANCE;
-            ScalarAdapter var5 = Adapters.STRING_ADAPTER;
-            // The nested list object is read through a BufferingAdapter with the flag false.
-            tickets = (PublicTransportTickets) (new BufferingAdapter(var10001, false)).read(reader, context);
+            Adapter var5 = Adapters.StringAdapter;
+            // The nested list object is read through a ObjectAdapter with the flag false.
+            tickets = (PublicTransportTickets) (new ObjectAdapter(var10001, false)).fromJson(reader, context);
         }
 
         // Null means the key never appeared, so the data object cannot be built.
         if (tickets == null) {
-            ErrorUtils.missingProperty(reader, "publicTransportTickets");
+            Assertions.missingField(reader, "publicTransportTickets");
             throw new KotlinNothingValueException();
         } else {
             return (new PublicTransportTicketsData(tickets));
@@ -46,11 +46,11 @@ public final class PublicTransportTicketsWrapperAdapter implements JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
         PublicTransportTicketsData var7 = (PublicTransportTicketsData) value;
         writer.name("publicTransportTickets");
-        JsonAdapter var6 = (JsonAdapter) TicketListAdapter.INSTANCE;
-        ScalarAdapter var4 = Adapters.STRING_ADAPTER;
+        Adapter var6 = (Adapter) TicketListAdapter.INSTANCE;
+        Adapter var4 = Adapters.StringAdapter;
         PublicTransportTickets var8 = var7.publicTransportTickets;
         // TicketListAdapter writes only its field, so this method supplies the object bounds.
         writer.beginObject();

@@ -1,15 +1,8 @@
 package app.ticket.json;
 
-import app.graphql.model.Adapters;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
-import app.graphql.model.ScalarAdapter;
+import java.io.IOException;
+
 import app.ui.components2.ComposeHelpersKt;
-import app.util2.ErrorUtils;
-import json.BufferedJsonWriter;
-import json.JsonReader;
-import json.JsonWriter;
 import kotlin.KotlinNothingValueException;
 import kotlin.collections.CollectionsKt;
 import publictransport.PublicTransportTickets;
@@ -18,32 +11,40 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 /**
  * Reads and writes PublicTransportTickets. Its one required field, "tickets", is an array of
  * ticket objects.
  */
-public final class TicketListAdapter implements JsonAdapter {
+public final class TicketListAdapter implements Adapter {
 
     public static final TicketListAdapter INSTANCE = new TicketListAdapter();
     public static final List OPTIONS = CollectionsKt.listOf("tickets");
 
     @Override
-    public final Object fromJson(JsonReader reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         List tickets = null;
         while (reader.selectName(OPTIONS) == 0) {
             TicketAdapter var10001 = TicketAdapter.INSTANCE;
-            ScalarAdapter var5 = Adapters.STRING_ADAPTER;
-            // One BufferingAdapter with the flag true reads every element, matching the
+            Adapter var5 = Adapters.StringAdapter;
+            // One ObjectAdapter with the flag true reads every element, matching the
             // single-ticket wrapper.
-            BufferingAdapter var8 = new BufferingAdapter(var10001, true);
+            ObjectAdapter var8 = new ObjectAdapter(var10001, true);
             reader.beginArray();
             // Each occurrence gets a fresh list, so a repeated "tickets" replaces the earlier one.
             // An empty array gives an empty list and passes the check.
             tickets = (List) (new ArrayList());
 
             while (reader.hasNext()) {
-                tickets.add(var8.read(reader, context));
+                tickets.add(var8.fromJson(reader, context));
             }
 
             reader.endArray();
@@ -51,7 +52,7 @@ public final class TicketListAdapter implements JsonAdapter {
 
         // Null means the key never appeared.
         if (tickets == null) {
-            ErrorUtils.missingProperty(reader, "tickets");
+            Assertions.missingField(reader, "tickets");
             throw new KotlinNothingValueException();
         } else {
             return (new PublicTransportTickets(tickets));
@@ -59,11 +60,11 @@ public final class TicketListAdapter implements JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
         PublicTransportTickets var6 = (PublicTransportTickets) value;
         writer.name("tickets");
-        JsonAdapter var7 = (JsonAdapter) TicketAdapter.INSTANCE;
-        ScalarAdapter var8 = Adapters.STRING_ADAPTER;
+        Adapter var7 = (Adapter) TicketAdapter.INSTANCE;
+        Adapter var8 = Adapters.StringAdapter;
         List var9 = var6.tickets;
         writer.beginArray();
         Iterator var5 = var9.iterator();
@@ -71,10 +72,10 @@ public final class TicketListAdapter implements JsonAdapter {
         while (var5.hasNext()) {
             Object var3 = var5.next();
             // Buffer each ticket into a map first unless the writer already buffers
-            if (!(writer instanceof BufferedJsonWriter)) {
-                // Each ticket gets its own BufferedJsonWriter and is written whole before the next
+            if (!(writer instanceof MapJsonWriter)) {
+                // Each ticket gets its own MapJsonWriter and is written whole before the next
                 // one starts.
-                BufferedJsonWriter var10001 = new BufferedJsonWriter();
+                MapJsonWriter var10001 = new MapJsonWriter();
                 var10001.beginObject();
                 var7.toJson(var10001, context, var3);
                 var10001.endObject();

@@ -1,35 +1,36 @@
 package app.ticket.json;
 
-import app.graphql.model.Adapters;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.JsonAdapter;
-import app.graphql.model.ScalarAdapter;
-import json.JsonReader;
+import java.io.IOException;
+
 import json.JsonToken;
-import json.JsonWriter;
 import kotlin.collections.CollectionsKt;
 import publictransport.TicketTimeOut;
 import time.adapters.TimeAdapter;
 
 import java.time.Instant;
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Reads and writes a TicketTimeOut. Its one field, "blockedTo", is an optional instant.
  */
-public final class TicketTimeOutAdapter implements JsonAdapter {
+public final class TicketTimeOutAdapter implements Adapter {
 
     public static final TicketTimeOutAdapter INSTANCE = new TicketTimeOutAdapter();
     public static final List OPTIONS = CollectionsKt.listOf("blockedTo");
 
     @Override
-    public final Object fromJson(JsonReader reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         Instant blockedTo = null;
         while (reader.selectName(OPTIONS) == 0) {
             TimeAdapter var10000 = (TimeAdapter) TimeAdapter.instantAdapter;
-            ScalarAdapter var6 = Adapters.STRING_ADAPTER;
+            Adapter var6 = Adapters.StringAdapter;
             JsonReader var10001 = reader;
-            AdapterContext var10002 = context;
+            CustomScalarAdapters var10002 = context;
             Object var5;
             // An explicit JSON null is skipped and becomes null without reaching the instant
             // adapter.
@@ -49,11 +50,11 @@ public final class TicketTimeOutAdapter implements JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
         TicketTimeOut var7 = (TicketTimeOut) value;
         writer.name("blockedTo");
         TimeAdapter var8 = (TimeAdapter) TimeAdapter.instantAdapter;
-        ScalarAdapter var6 = Adapters.STRING_ADAPTER;
+        Adapter var6 = Adapters.StringAdapter;
         Instant var4 = var7.blockedTo;
         // Null is written as an explicit JSON null, so the "blockedTo" key is always present in
         // the output.

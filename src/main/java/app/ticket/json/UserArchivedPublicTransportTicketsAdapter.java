@@ -1,30 +1,30 @@
 package app.ticket.json;
 
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
-import app.graphql.model.StringAdapter;
-import app.util2.ErrorUtils;
-import json.JsonReader2;
-import json.JsonWriter2;
+import java.io.IOException;
 import kotlin.collections.CollectionsKt;
 import publictransport.ArchivedTicketsData;
 import publictransport.UserArchivedPublicTransportTickets;
 
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
 
 /**
  * Adapter for data with one required userArchivedPublicTransportTickets object, delegated to
  * ArchivedTicketsPageAdapter.
  */
-public final class UserArchivedPublicTransportTicketsAdapter implements JsonAdapter {
+public final class UserArchivedPublicTransportTicketsAdapter implements Adapter {
     public static final UserArchivedPublicTransportTicketsAdapter INSTANCE = new UserArchivedPublicTransportTicketsAdapter();
     public static final List<String> FIELD_NAMES = CollectionsKt.listOf("userArchivedPublicTransportTickets");
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {
-        AdapterContext adapterContext2 = adapterContext;
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws IOException {
+        CustomScalarAdapters adapterContext2 = adapterContext;
         jsonReader2.getClass();
         adapterContext2.getClass();
         UserArchivedPublicTransportTickets userArchivedPublicTransportTickets = null;
@@ -32,27 +32,27 @@ public final class UserArchivedPublicTransportTicketsAdapter implements JsonAdap
         // is repeated, the last object wins.
         while (jsonReader2.selectName(FIELD_NAMES) == 0) {
             ArchivedTicketsPageAdapter archivedTicketsPageAdapter = ArchivedTicketsPageAdapter.instance;
-            StringAdapter stringAdapter = Adapters.stringAdapter;
-            userArchivedPublicTransportTickets = (UserArchivedPublicTransportTickets) new BufferingAdapter(archivedTicketsPageAdapter, false).fromJson(jsonReader2, adapterContext2);
+            Adapter stringAdapter = Adapters.StringAdapter;
+            userArchivedPublicTransportTickets = (UserArchivedPublicTransportTickets) new ObjectAdapter(archivedTicketsPageAdapter, false).fromJson(jsonReader2, adapterContext2);
         }
         // An absent field is reported as missing; this adapter never builds data with a null page.
         if (userArchivedPublicTransportTickets != null) {
             return new ArchivedTicketsData(userArchivedPublicTransportTickets);
         }
-        ErrorUtils.missingField(jsonReader2, "userArchivedPublicTransportTickets");
+        Assertions.missingField(jsonReader2, "userArchivedPublicTransportTickets");
         throw null;
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws IOException {
         ArchivedTicketsData archivedTicketsData = (ArchivedTicketsData) obj;
         jsonWriter2.getClass();
-        AdapterContext adapterContext2 = adapterContext;
+        CustomScalarAdapters adapterContext2 = adapterContext;
         adapterContext2.getClass();
         archivedTicketsData.getClass();
         jsonWriter2.name("userArchivedPublicTransportTickets");
-        JsonAdapter jsonAdapter = ArchivedTicketsPageAdapter.instance;
-        StringAdapter stringAdapter = Adapters.stringAdapter;
+        Adapter jsonAdapter = ArchivedTicketsPageAdapter.instance;
+        Adapter stringAdapter = Adapters.StringAdapter;
         UserArchivedPublicTransportTickets userArchivedPublicTransportTickets = archivedTicketsData.userArchivedPublicTransportTickets;
         // ArchivedTicketsPageAdapter writes only fields, so the braces of the nested object come
         // from here.

@@ -1,59 +1,68 @@
 package app.ticket.json;
 
+import java.io.IOException;
+
 import app.ui.components2.ComposeHelpersKt;
-import app.util2.ErrorUtils;
 import publictransport.UserPublicTransportTicket;
 import publictransport.UserPublicTransportTicketData;
 
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 /**
  * Reads and writes the userPublicTransportTicket wrapper; the ticket itself is handled by
  * TransitTicketRefAdapter.
  */
-public final class UserPublicTransportTicketAdapter implements fm.a_2 {
+public final class UserPublicTransportTicketAdapter implements Adapter {
     public static final UserPublicTransportTicketAdapter INSTANCE = new UserPublicTransportTicketAdapter();
 
-    public static final List<String> RESPONSE_NAMES = kotlin.collections.d0_2.c("userPublicTransportTicket");
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("userPublicTransportTicket");
 
     @Override
-    public final UserPublicTransportTicketData a(jm.f_2 jsonReader, fm.w_2 customScalarAdapters) {
+    public final UserPublicTransportTicketData fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
         jsonReader.getClass();
         customScalarAdapters.getClass();
         UserPublicTransportTicket userPublicTransportTicket = null;
         // Only userPublicTransportTicket is selected. Anything else ends the loop, and a repeat
         // replaces the earlier ticket.
-        while (jsonReader.g1(RESPONSE_NAMES) == 0) {
+        while (jsonReader.selectName(RESPONSE_NAMES) == 0) {
             TransitTicketRefAdapter adapter = TransitTicketRefAdapter.INSTANCE;
-            fm.b_2 adapter2 = fm.c_2.a;
-            userPublicTransportTicket = (UserPublicTransportTicket) new fm.l0_2(adapter, true).a(jsonReader, customScalarAdapters);
+            Adapter adapter2 = Adapters.StringAdapter;
+            userPublicTransportTicket = (UserPublicTransportTicket) new ObjectAdapter(adapter, true).fromJson(jsonReader, customScalarAdapters);
         }
         // A missing ticket goes to missingField, and throw null ensures no data object wraps a
         // null ticket.
         if (userPublicTransportTicket != null) {
             return new UserPublicTransportTicketData(userPublicTransportTicket);
         }
-        ErrorUtils.missingField(jsonReader, "userPublicTransportTicket");
+        Assertions.missingField(jsonReader, "userPublicTransportTicket");
         throw null;
     }
 
     @Override
-    public final void b(jm.g_2 jsonWriter, fm.w_2 customScalarAdapters, Object value) {
+    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         UserPublicTransportTicketData userPublicTransportTicketData = (UserPublicTransportTicketData) value;
         jsonWriter.getClass();
         customScalarAdapters.getClass();
         userPublicTransportTicketData.getClass();
-        jsonWriter.i0("userPublicTransportTicket");
+        jsonWriter.name("userPublicTransportTicket");
         TransitTicketRefAdapter adapter = TransitTicketRefAdapter.INSTANCE;
         UserPublicTransportTicket userPublicTransportTicket = userPublicTransportTicketData.getUserPublicTransportTicket();
-        // Writers other than jm.m_2 get the ticket via a fresh jm.m_2 and writeJsonValue. The
+        // Writers other than MapJsonWriter get the ticket via a fresh MapJsonWriter and writeJsonValue. The
         // return stops the direct write below from emitting the ticket a second time.
-        if (!(jsonWriter instanceof jm.m_2)) {
-            jm.m_2 bufferedJsonWriter = new jm.m_2();
+        if (!(jsonWriter instanceof MapJsonWriter)) {
+            MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
             bufferedJsonWriter.beginObject();
             adapter.b(bufferedJsonWriter, customScalarAdapters, userPublicTransportTicket);
             bufferedJsonWriter.endObject();
-            Object readValue = bufferedJsonWriter.k();
+            Object readValue = bufferedJsonWriter.root();
             readValue.getClass();
             ComposeHelpersKt.writeJsonValue(jsonWriter, readValue);
             return;

@@ -1,15 +1,8 @@
 package app.ticket.json;
 
-import app.graphql.model.Adapters;
-import app.graphql.model.AdapterContext;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
-import app.graphql.model.ScalarAdapter;
+import java.io.IOException;
+
 import app.ui.components2.ComposeHelpersKt;
-import app.util2.ErrorUtils;
-import json.BufferedJsonWriter;
-import json.JsonReader;
-import json.JsonWriter;
 import kotlin.KotlinNothingValueException;
 import kotlin.collections.CollectionsKt;
 import publictransport.UserTicket;
@@ -17,31 +10,39 @@ import publictransport.ValidateUserPublicTransportTicketResult;
 
 import java.util.List;
 import java.util.Objects;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 /**
  * Maps ValidateUserPublicTransportTicketResult to and from a JSON object whose only field,
  * "userTicket", is required.
  */
-public final class UserTicketDataAdapter implements JsonAdapter {
+public final class UserTicketDataAdapter implements Adapter {
 
     public static final UserTicketDataAdapter INSTANCE = new UserTicketDataAdapter();
     public static final List OPTIONS = CollectionsKt.listOf("userTicket");
 
     @Override
-    public final Object fromJson(JsonReader reader, AdapterContext context) {
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters context) throws IOException {
         UserTicket userTicket = null;
         // selectName returns 0 only for "userTicket", and any other result ends the loop. If the
         // key repeats, the later ticket replaces the earlier one.
         while (reader.selectName(OPTIONS) == 0) {
             ValidatedTicketRefAdapter var10001 = ValidatedTicketRefAdapter.instance;
-            ScalarAdapter var5 = Adapters.STRING_ADAPTER;
-            // The nested ticket is read through a BufferingAdapter with the flag set to true.
-            userTicket = (UserTicket) (new BufferingAdapter(var10001, true)).read(reader, context);
+            Adapter var5 = Adapters.StringAdapter;
+            // The nested ticket is read through a ObjectAdapter with the flag set to true.
+            userTicket = (UserTicket) (new ObjectAdapter(var10001, true)).fromJson(reader, context);
         }
 
         // Null here means the key never appeared, so no result can be built.
         if (userTicket == null) {
-            ErrorUtils.missingProperty(reader, "userTicket");
+            Assertions.missingField(reader, "userTicket");
             // This throw stops the branch from falling through even if missingProperty returns.
             throw new KotlinNothingValueException();
         } else {
@@ -50,15 +51,15 @@ public final class UserTicketDataAdapter implements JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, AdapterContext context, Object value) {
+    public final void toJson(JsonWriter writer, CustomScalarAdapters context, Object value) throws IOException {
         ValidateUserPublicTransportTicketResult var7 = (ValidateUserPublicTransportTicketResult) value;
         writer.name("userTicket");
         ValidatedTicketRefAdapter var10000 = ValidatedTicketRefAdapter.instance;
-        ScalarAdapter var4 = Adapters.STRING_ADAPTER;
+        Adapter var4 = Adapters.StringAdapter;
         UserTicket var10 = var7.userTicket;
         // Buffer the object into a map first unless the writer already buffers
-        if (!(writer instanceof BufferedJsonWriter)) {
-            BufferedJsonWriter var10001 = new BufferedJsonWriter();
+        if (!(writer instanceof MapJsonWriter)) {
+            MapJsonWriter var10001 = new MapJsonWriter();
             var10001.beginObject();
             var10000.toJson(var10001, context, var10);
             var10001.endObject();

@@ -1,39 +1,40 @@
 package app.ticket.json;
 
-import app.graphql.model.AdapterContext;
-import app.graphql.model.Adapters;
-import app.graphql.model.BufferingAdapter;
-import app.graphql.model.JsonAdapter;
-import app.graphql.model.StringAdapter;
+import java.io.IOException;
+
 import app.ui.components2.ComposeHelpersKt;
-import app.util2.ErrorUtils;
-import json.BufferedJsonWriter;
-import json.JsonReader2;
-import json.JsonWriter2;
 import kotlin.collections.CollectionsKt;
 import publictransport.UserPublicTransportTickets;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.Assertions;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.ObjectAdapter;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import com.apollographql.apollo.api.json.MapJsonWriter;
 
 /**
  * Reads and writes the required userTickets array of user ticket nodes.
  */
-public final class UserTicketsAdapter implements JsonAdapter {
+public final class UserTicketsAdapter implements Adapter {
     public static final UserTicketsAdapter INSTANCE = new UserTicketsAdapter();
     public static final List<String> FIELD_NAMES = CollectionsKt.listOf("userTickets");
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader2, AdapterContext adapterContext) {
-        AdapterContext adapterContext2 = adapterContext;
+    public final Object fromJson(JsonReader jsonReader2, CustomScalarAdapters adapterContext) throws IOException {
+        CustomScalarAdapters adapterContext2 = adapterContext;
         jsonReader2.getClass();
         adapterContext2.getClass();
         ArrayList list = null;
         while (jsonReader2.selectName(FIELD_NAMES) == 0) {
             UserTicketAdapter userTicketAdapter = UserTicketAdapter.INSTANCE;
-            StringAdapter stringAdapter = Adapters.stringAdapter;
-            BufferingAdapter bufferingAdapter = new BufferingAdapter(userTicketAdapter, true);
+            Adapter stringAdapter = Adapters.StringAdapter;
+            ObjectAdapter bufferingAdapter = new ObjectAdapter(userTicketAdapter, true);
             jsonReader2.beginArray();
             // A fresh list is made for each occurrence, so a repeated key keeps only the last
             // array. An empty array still gives a non-null list and passes the missing-field
@@ -47,29 +48,29 @@ public final class UserTicketsAdapter implements JsonAdapter {
         if (list != null) {
             return new UserPublicTransportTickets(list);
         }
-        ErrorUtils.missingField(jsonReader2, "userTickets");
+        Assertions.missingField(jsonReader2, "userTickets");
         throw null;
     }
 
     @Override
-    public final void toJson(JsonWriter2 jsonWriter2, AdapterContext adapterContext, Object obj) {
+    public final void toJson(JsonWriter jsonWriter2, CustomScalarAdapters adapterContext, Object obj) throws IOException {
         UserPublicTransportTickets userPublicTransportTickets = (UserPublicTransportTickets) obj;
         jsonWriter2.getClass();
-        AdapterContext adapterContext2 = adapterContext;
+        CustomScalarAdapters adapterContext2 = adapterContext;
         adapterContext2.getClass();
         userPublicTransportTickets.getClass();
         jsonWriter2.name("userTickets");
-        JsonAdapter jsonAdapter = UserTicketAdapter.INSTANCE;
-        StringAdapter stringAdapter = Adapters.stringAdapter;
+        Adapter jsonAdapter = UserTicketAdapter.INSTANCE;
+        Adapter stringAdapter = Adapters.StringAdapter;
         Iterable iterable = userPublicTransportTickets.userTickets;
         // An empty list is written as an empty array.
         jsonWriter2.beginArray();
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            if (!(jsonWriter2 instanceof BufferedJsonWriter)) {
+            if (!(jsonWriter2 instanceof MapJsonWriter)) {
                 // Items are buffered first and then written as a finished value.
-                BufferedJsonWriter bufferedJsonWriter = new BufferedJsonWriter();
+                MapJsonWriter bufferedJsonWriter = new MapJsonWriter();
                 // UserTicketAdapter writes only fields, so each item gets its object braces here
                 // in both branches.
                 bufferedJsonWriter.beginObject();

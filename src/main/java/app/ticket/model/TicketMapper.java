@@ -34,10 +34,10 @@ import app.ui.helpers2.AppUtils;
 import app.ui.status.CouponBadges;
 import app.validity.ValidityAlerts;
 import auth2.ExtractorFactory;
-import kotlin.collections.o0_2;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Maps a Coupon2 to a coupon ui model whose ticket state follows the coupon's activation state.
@@ -149,16 +149,16 @@ public final class TicketMapper {
 
     public final List resolveItems(Coupon offer, CouponType source) {
         // Only non-Ploy product offers produce items from their tags. Ploy coupons, digital offers
-        // and in-app offers all return o0_2.a, and other promotion types reach failEmpty.
+        // and in-app offers all return EmptyList.INSTANCE, and other promotion types reach failEmpty.
         if (source == CouponType.Ploy) {
-            return o0_2.a;
+            return EmptyList.INSTANCE;
         }
         if (offer instanceof ProductOffer) {
             return secondarySource.mapResources(((ProductOffer) offer).getSource().getTags());
         } else if (offer instanceof TalraRel) {
-            return o0_2.a;
+            return EmptyList.INSTANCE;
         } else if (offer instanceof InAppOffer) {
-            return o0_2.a;
+            return EmptyList.INSTANCE;
         } else {
             ExtractorFactory.failEmpty();
             return null;

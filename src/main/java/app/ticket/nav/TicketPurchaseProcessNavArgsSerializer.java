@@ -3,13 +3,7 @@ package app.ticket.nav;
 import app.exceptions.ThrowHelpers;
 import app.result.LazyValue;
 
-import app.serialization.codec.StructDecoder;
-import app.serialization.codec.StructEncoder;
 
-import app.serializers4.GeneratedSerializer;
-import app.serializers4.IntSerializer;
-import app.serializers4.PluginExceptions;
-import app.serializers4.PluginGeneratedSerialDescriptor;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -22,13 +16,16 @@ import pl.rensavan.core.domain.ui.navigation.tickets.CityNavArgs;
 import pl.rensavan.core.domain.ui.navigation.tickets.TicketNavArgs;
 import pl.rensavan.core.domain.ui.navigation.tickets.TicketPurchaseProcessNavArgs;
 import pl.rensavan.core.domain.ui.navigation.tickets.TicketPurchaseScenario;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for TicketPurchaseProcessNavArgs. Element indices 0 to 4 tie together the descriptor,
  * childSerializers, the decode branches and the presence mask. Reordering one of them without the
  * others would mismatch fields.
  */
-public final class TicketPurchaseProcessNavArgsSerializer implements GeneratedSerializer {
+public final class TicketPurchaseProcessNavArgsSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final TicketPurchaseProcessNavArgsSerializer INSTANCE;
     @NotNull
     private static final SerialDescriptor descriptor;
@@ -37,7 +34,7 @@ public final class TicketPurchaseProcessNavArgsSerializer implements GeneratedSe
         TicketPurchaseProcessNavArgsSerializer ticketPurchaseProcessNavArgsSerializer = new TicketPurchaseProcessNavArgsSerializer();
         INSTANCE = ticketPurchaseProcessNavArgsSerializer;
         // The serial name and element count of 5 must match the addElement calls below.
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("pl.rensavan.core.domain.ui.navigation.tickets.TicketPurchaseProcessNavArgs", ticketPurchaseProcessNavArgsSerializer, 5);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("pl.rensavan.core.domain.ui.navigation.tickets.TicketPurchaseProcessNavArgs", ticketPurchaseProcessNavArgsSerializer, 5);
         // The false flag marks each element as not optional. The declaration order here fixes each
         // element's index.
         serialDescriptor.addElement("ticketNavArgs", false);
@@ -54,7 +51,7 @@ public final class TicketPurchaseProcessNavArgsSerializer implements GeneratedSe
         // resolved once and shared.
         LazyValue[] lazySerializers = TicketPurchaseProcessNavArgs.childSerializers;
         Object scenarioSerializer = lazySerializers[1].getValue();
-        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        kotlinx.serialization.internal.IntSerializer intSerializer = kotlinx.serialization.internal.IntSerializer.INSTANCE;
         // Array positions must follow element indices: args, scenario, quantity, city, points.
         return (KSerializer[]) new KSerializer[]{TicketNavArgsSerializer.INSTANCE, (KSerializer) scenarioSerializer, intSerializer, CityNavArgsSerializer.instance, intSerializer};
     }
@@ -62,7 +59,7 @@ public final class TicketPurchaseProcessNavArgsSerializer implements GeneratedSe
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = TicketPurchaseProcessNavArgsSerializer.descriptor;
-        StructDecoder structDecoder = decoder.beginStructure(descriptor);
+        CompositeDecoder structDecoder = decoder.beginStructure(descriptor);
         LazyValue[] lazySerializers = TicketPurchaseProcessNavArgs.childSerializers;
         // Presence mask with one bit per element index. If all five are read, it is 1|2|4|8|16 =
         // 31.
@@ -88,7 +85,7 @@ public final class TicketPurchaseProcessNavArgsSerializer implements GeneratedSe
                                     ThrowHelpers.throwUnknownFieldIndex(index);
                                     return null;
                                 }
-                                calculatedLoyaltyPoints = structDecoder.decodeIntField(descriptor, 4);
+                                calculatedLoyaltyPoints = structDecoder.decodeIntElement(descriptor, 4);
                                 i |= 16;
                             } else {
                                 // The value read so far is passed back in, so a repeated element
@@ -97,7 +94,7 @@ public final class TicketPurchaseProcessNavArgsSerializer implements GeneratedSe
                                 i |= 8;
                             }
                         } else {
-                            ticketQuantity = structDecoder.decodeIntField(descriptor, 2);
+                            ticketQuantity = structDecoder.decodeIntElement(descriptor, 2);
                             i |= 4;
                         }
                     } else {
@@ -113,7 +110,7 @@ public final class TicketPurchaseProcessNavArgsSerializer implements GeneratedSe
             }
         }
         // The structure is closed only after the loop sees -1.
-        structDecoder.endStruct(descriptor);
+        structDecoder.endStructure(descriptor);
         // The mask goes to the constructor along with the fields, so it can tell which elements
         // were actually present.
         return new TicketPurchaseProcessNavArgs(i, ticketNavArgs, ticketPurchaseScenario, ticketQuantity, cityNavArgs, calculatedLoyaltyPoints);
@@ -130,7 +127,7 @@ public final class TicketPurchaseProcessNavArgsSerializer implements GeneratedSe
         // Calling getClass on the cast value throws NullPointerException early if obj is null.
         value.getClass();
         SerialDescriptor descriptor = TicketPurchaseProcessNavArgsSerializer.descriptor;
-        StructEncoder structEncoder = encoder.beginStructure(descriptor);
+        CompositeEncoder structEncoder = encoder.beginStructure(descriptor);
         LazyValue[] lazySerializers = TicketPurchaseProcessNavArgs.childSerializers;
         // Every element is written in index order, and none is skipped, because all five are
         // non-optional.
@@ -144,6 +141,6 @@ public final class TicketPurchaseProcessNavArgsSerializer implements GeneratedSe
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return PluginExceptions.TYPE_PARAMETER_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -3,12 +3,7 @@ package app.ticket.nav;
 import app.exceptions.ThrowHelpers;
 import app.result.LazyValue;
 
-import app.serialization.codec.StructDecoder;
-import app.serialization.codec.StructEncoder;
 
-import app.serializers4.GeneratedSerializer;
-import app.serializers4.PluginExceptions;
-import app.serializers4.PluginGeneratedSerialDescriptor;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -19,12 +14,15 @@ import org.jetbrains.annotations.NotNull;
 
 import pl.rensavan.core.domain.ui.navigation.tickets.TicketValidationNavArgs;
 import pl.rensavan.core.domain.ui.navigation.tickets.TicketValidationScenario;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for TicketValidationNavArgs, which has the single element validationScenario at index
  * 0.
  */
-public final class TicketValidationNavArgsSerializer implements GeneratedSerializer {
+public final class TicketValidationNavArgsSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final TicketValidationNavArgsSerializer INSTANCE;
     @NotNull
     private static final SerialDescriptor descriptor;
@@ -32,7 +30,7 @@ public final class TicketValidationNavArgsSerializer implements GeneratedSeriali
     static {
         TicketValidationNavArgsSerializer ticketValidationNavArgsSerializer = new TicketValidationNavArgsSerializer();
         INSTANCE = ticketValidationNavArgsSerializer;
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("pl.rensavan.core.domain.ui.navigation.tickets.TicketValidationNavArgs", ticketValidationNavArgsSerializer, 1);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("pl.rensavan.core.domain.ui.navigation.tickets.TicketValidationNavArgs", ticketValidationNavArgsSerializer, 1);
         serialDescriptor.addElement("validationScenario", false);
         descriptor = serialDescriptor;
     }
@@ -47,7 +45,7 @@ public final class TicketValidationNavArgsSerializer implements GeneratedSeriali
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = TicketValidationNavArgsSerializer.descriptor;
-        StructDecoder structDecoder = decoder.beginStructure(descriptor);
+        CompositeDecoder structDecoder = decoder.beginStructure(descriptor);
         LazyValue[] lazySerializers = TicketValidationNavArgs.childSerializers;
         TicketValidationScenario ticketValidationScenario = null;
         // Presence mask. It becomes 1 once index 0 is read and stays 0 if the element never
@@ -69,7 +67,7 @@ public final class TicketValidationNavArgsSerializer implements GeneratedSeriali
                 i = 1;
             }
         }
-        structDecoder.endStruct(descriptor);
+        structDecoder.endStructure(descriptor);
         return new TicketValidationNavArgs(i, ticketValidationScenario);
     }
 
@@ -84,13 +82,13 @@ public final class TicketValidationNavArgsSerializer implements GeneratedSeriali
         // Calling getClass throws NullPointerException early if obj is null.
         value.getClass();
         SerialDescriptor descriptor = TicketValidationNavArgsSerializer.descriptor;
-        StructEncoder structEncoder = encoder.beginStructure(descriptor);
+        CompositeEncoder structEncoder = encoder.beginStructure(descriptor);
         structEncoder.encodeObjectField(descriptor, 0, (KSerializer) TicketValidationNavArgs.childSerializers[0].getValue(), value.validationScenario);
         structEncoder.endStructure(descriptor);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return PluginExceptions.TYPE_PARAMETER_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

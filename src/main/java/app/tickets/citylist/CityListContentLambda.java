@@ -1,17 +1,16 @@
 package app.tickets.citylist;
 
-import androidx.compose.runtime.g1_2;
-import androidx.compose.runtime.q_2;
-import androidx.compose.runtime.v_2;
 
 import app.theme.AppTheme;
 import app.ui.preview.ComposeScreens;
-import ui.lambdas.ComposableLambdas;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import pl.rensavan.feature.tickets.ui.city.list.contract.TicketsCityListViewState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One class serves two composable bodies chosen by kind: 0 wraps the screen in the theme, any
@@ -20,9 +19,9 @@ import pl.rensavan.feature.tickets.ui.city.list.contract.TicketsCityListViewStat
 public final class CityListContentLambda implements Function2 {
     public final int kind;
     public final TicketsCityListViewModel viewModel;
-    public final g1_2 viewState;
+    public final MutableState viewState;
 
-    public CityListContentLambda(TicketsCityListViewModel ticketsCityListViewModel, g1_2 state, int i) {
+    public CityListContentLambda(TicketsCityListViewModel ticketsCityListViewModel, MutableState state, int i) {
         this.kind = i;
         this.viewModel = ticketsCityListViewModel;
         this.viewState = state;
@@ -31,7 +30,7 @@ public final class CityListContentLambda implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObject, Object changedObject) {
         int i = this.kind;
-        q_2 composer = (q_2) composerObject;
+        Composer composer = (Composer) composerObject;
         int changed = (Integer) changedObject;
         switch (i) {
             case 0: {
@@ -39,27 +38,27 @@ public final class CityListContentLambda implements Function2 {
                 // them.
                 boolean shouldRun = (changed & 3) != 2;
                 int force = changed & 1;
-                v_2 composerImpl = (v_2) composer;
-                if (composerImpl.R(force, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, force)) {
                     // Builds a kind-1 instance sharing this view model and state, so the themed
                     // content draws the screen.
-                    AppTheme.content(1, composerImpl, ComposableLambdas.rememberLambda(-406711724, new CityListContentLambda(this.viewModel, this.viewState, 1), composerImpl), false);
+                    AppTheme.content(1, composerImpl, ComposableLambdaKt.rememberComposableLambda(-406711724, true, new CityListContentLambda(this.viewModel, this.viewState, 1), composerImpl, 54), false);
                 } else {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 boolean shouldRun = (changed & 3) != 2;
                 int force = changed & 1;
-                v_2 composerImpl = (v_2) composer;
-                if (composerImpl.R(force, shouldRun)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, force)) {
                     // The state value is read on each invocation, not captured at construction.
                     ComposeScreens.CityListScreen((TicketsCityListViewState) this.viewState.getValue(), this.viewModel.rememberActions(composerImpl), composerImpl, 0);
                 } else {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,27 +1,27 @@
 package app.tickets.citylist;
 
-import app.coroutines.Continuation2;
 
 import org.orbitmvi.orbit.syntax.Syntax;
 
 import pl.rensavan.shared.outcome.Outcome;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the locals and label that loadCities keeps across suspension.
  */
-public final class CityListViewModelContinuation extends Continuation2 {
+public final class CityListViewModelContinuation extends ContinuationImpl {
     public Syntax syntax;
     public Outcome outcome;
     public Object result;
     public int labelState;
     public final TicketsCityListViewModel viewModel;
 
-    public CityListViewModelContinuation(TicketsCityListViewModel ticketsCityListViewModel, Continuation2 continuation) {
+    public CityListViewModelContinuation(TicketsCityListViewModel ticketsCityListViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = ticketsCityListViewModel;
     }
 
-    @Override // app.coroutines.Continuation2
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit of labelState before re-entering loadCities with this same object; the

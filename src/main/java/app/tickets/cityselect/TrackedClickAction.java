@@ -3,7 +3,6 @@ package app.tickets.cityselect;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.collections.d0_2;
 import kotlin.jvm.functions.Function0;
 
 import pl.rensavan.core.analytics.api.model.ElementType;
@@ -13,6 +12,7 @@ import pl.rensavan.core.analytics.api.model.EventViews;
 import pl.rensavan.core.analytics.api.model.GameModeKey;
 
 import app.analytics.tracking.AnalyticsTracker;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Records a click event and then runs onClick. Kind 0 logs a navigation click on the city-select
@@ -51,14 +51,14 @@ public final class TrackedClickAction implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 elementType = ElementType.Button;
-                List list = d0_2.c(new EventMetadataElement2(GameModeKey.LABEL, this.fallbackLabel));
+                List list = CollectionsKt.listOf(new EventMetadataElement2(GameModeKey.LABEL, this.fallbackLabel));
                 AnalyticsTracker.trackClickWithDefaults(this.analytics, null, null, elementType, null, this.label, null, null, null, list, 234);
                 this.onClick.invoke();
                 return Unit.INSTANCE;
             // Same as kind 1.
             default:
                 elementType = ElementType.Button;
-                List list2 = d0_2.c(new EventMetadataElement2(GameModeKey.LABEL, this.fallbackLabel));
+                List list2 = CollectionsKt.listOf(new EventMetadataElement2(GameModeKey.LABEL, this.fallbackLabel));
                 AnalyticsTracker.trackClickWithDefaults(this.analytics, null, null, elementType, null, this.label, null, null, null, list2, 234);
                 this.onClick.invoke();
                 return Unit.INSTANCE;

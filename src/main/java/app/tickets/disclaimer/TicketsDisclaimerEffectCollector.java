@@ -9,8 +9,6 @@ import app.navigation3.WebDestination;
 import app.tickets.melrivel.ComponentUtils;
 import app.ui.compose3.KotlinClassRef;
 import auth2.ExtractorFactory;
-import coroutines.SuspendLambda;
-import coroutines2.CoroutineSingletons;
 import feedback.SnackBarUiModel;
 
 import pl.rensavan.core.analytics.api.model.EventOrigin;
@@ -27,7 +25,7 @@ import kotlin.jvm.internal.Reflection;
  * Runs one view effect per instance: invoke builds a fresh copy through create with the effect
  * stored, then runs it straight away without suspending.
  */
-public final class TicketsDisclaimerEffectCollector extends SuspendLambda implements Function2 {
+public final class TicketsDisclaimerEffectCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object effect;
     public final NavigationController navigator;
     public final DialogHost snackbarHost;
@@ -55,7 +53,7 @@ public final class TicketsDisclaimerEffectCollector extends SuspendLambda implem
     @Override
     public final Object invokeSuspend(Object result) {
         TicketsDisclaimerViewEffect ticketsDisclaimerViewEffect = (TicketsDisclaimerViewEffect) this.effect;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(result);
         if (ticketsDisclaimerViewEffect instanceof TicketsDisclaimerViewEffect.NavigateToWebView) {
             TicketsDisclaimerViewEffect.NavigateToWebView navigateToWebView = (TicketsDisclaimerViewEffect.NavigateToWebView) ticketsDisclaimerViewEffect;

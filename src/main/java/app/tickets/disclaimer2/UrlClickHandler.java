@@ -27,6 +27,6 @@ public final class UrlClickHandler implements Function2 {
         str.getClass();
         url.getClass();
         this.onUrlClick.invoke(new TicketsDisclaimerViewEvent.UrlClicked(url));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

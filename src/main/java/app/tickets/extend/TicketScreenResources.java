@@ -1,23 +1,23 @@
 package app.tickets.extend;
 
 import app.intents.handlers.ConsentComposables;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import ui.lambdas.r_2;
 
 /**
  * Both icon slots are built once when the class loads, so every caller reuses the same two
  * instances.
  */
 public abstract class TicketScreenResources {
-    public static final r_2 loadingIcon;
-    public static final r_2 checkIcon;
+    public static final ComposableLambdaImpl loadingIcon;
+    public static final ComposableLambdaImpl checkIcon;
 
     static {
         ConsentComposables loadingIconLambda = new ConsentComposables(22);
         // PurchaseSection shows this when its section is Empty.
-        loadingIcon = new r_2(736722548, loadingIconLambda, false);
+        loadingIcon = new ComposableLambdaImpl(736722548, false, loadingIconLambda);
         ConsentComposables checkIconLambda = new ConsentComposables(23);
         // PurchaseSection shows this when its section is Empty.
-        checkIcon = new r_2(1821136262, checkIconLambda, false);
+        checkIcon = new ComposableLambdaImpl(1821136262, false, checkIconLambda);
     }
 }

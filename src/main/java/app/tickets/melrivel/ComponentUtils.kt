@@ -1,7 +1,6 @@
 package app.tickets.melrivel
 
 import android.widget.EditText
-import androidx.compose.runtime.v_2
 import app.navigation3.PopUpDirection
 import app.ui.compose3.KotlinClassRef
 import config2.LogLevel
@@ -9,16 +8,16 @@ import config2.SettingsImpl
 import deeplink.Deeplink
 import java.time.Instant
 import kotlin.jvm.internal.DefaultConstructorMarker
-import m5.f_2
 import org.json.JSONObject
 import pl.rensavan.core.resources.StringResource
 import pl.rensavan.shared.outcome.error.ApiFailure
 import pl.rensavan.shared.outcome.toOutcomeFailure
 import purchase.PurchasedTicketWithValidityExtension
 import u1.l_2
-import v3.s_2
-import v3.w_2
-
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
 fun sz0.z0_2.clearAndSetDuration(durationTime: Long) {
     this.apply {
         g().g()
@@ -82,7 +81,7 @@ fun hashWith(value: Deeplink, hash: Int, multiplier: Int): Int = (value.hashCode
 
 fun hashWith(value: Instant, hash: Int, multiplier: Int): Int = (value.hashCode() + hash) * multiplier
 
-fun hashWith(value: s_2, hash: Int, multiplier: Int): Int = (value.hashCode() + hash) * multiplier
+fun hashWith(value: Brush, hash: Int, multiplier: Int): Int = (value.hashCode() + hash) * multiplier
 
 /**
  * clazz is ignored; only clazz2 and the flag build the direction.
@@ -134,13 +133,13 @@ fun buildResourceString(prefix: String, id1: StringResource, text1: String, id2:
 fun unknownFailure(failureId: String, reason: String, flags: Int, marker: DefaultConstructorMarker?) =
     ApiFailure.Unknown(failureId, reason).toOutcomeFailure()
 
-fun buildInto(composer: v_2): l_2 {
+fun buildInto(composer: Composer): l_2 {
     val value = l_2()
-    composer.l0(value)
+    composer.updateRememberedValue(value)
     return value
 }
 
-fun appendFloat(float: f_2, text: String, builder: StringBuilder) {
+fun appendFloat(float: Dp, text: String, builder: StringBuilder) {
     builder.append(float)
     builder.append(text)
 }
@@ -153,7 +152,7 @@ fun applyFeatureToggles(key: Int, result: HashMap<Int, String>, lng: String, key
     result[key2] = lng2
 }
 
-fun appendLong(long: w_2, string: String, builder: StringBuilder) {
+fun appendLong(long: Color, string: String, builder: StringBuilder) {
     builder.append(long)
     builder.append(string)
 }

@@ -4,9 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-import coroutines2.SuspendLambda;
 
-import coroutines2.CoroutineSingletons;
 
 import pl.rensavan.feature.tickets.ui.city.select.contract.TicketsCitySelectViewEvent;
 
@@ -17,7 +15,7 @@ import publictransport2.City;
 /**
  * Forwards each emitted City to the view model as a CityChanged event.
  */
-public final class CityChangedHandler extends SuspendLambda implements Function2 {
+public final class CityChangedHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object effect;
     public final AddressStepContent viewModel;
@@ -45,7 +43,7 @@ public final class CityChangedHandler extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object result) {
         City city = (City) this.effect;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(result);
         this.viewModel.sendEvent(new TicketsCitySelectViewEvent.CityChanged(city));
         return Unit.INSTANCE;

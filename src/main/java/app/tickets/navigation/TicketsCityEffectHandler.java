@@ -8,9 +8,7 @@ import app.navigation3.TicketsFeed;
 
 import auth2.ExtractorFactory;
 
-import coroutines2.SuspendLambda;
 
-import coroutines2.CoroutineSingletons;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -28,7 +26,7 @@ import pl.rensavan.feature.tickets.ui.city.select.contract.TicketsCitySelectView
  * granted consents, 2 theme setting and 3 taxi service details. Any id above 2 takes the default
  * branches, which behave as id 3.
  */
-public final class TicketsCityEffectHandler extends SuspendLambda implements Function2 {
+public final class TicketsCityEffectHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * Set only on instances made by create, never on the instance built by the constructor, so
@@ -104,7 +102,7 @@ public final class TicketsCityEffectHandler extends SuspendLambda implements Fun
             case 0:
                 TicketsCitySelectViewEffect ticketsCitySelectViewEffect = (TicketsCitySelectViewEffect) this.effect;
                 Unit unit = null;
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Runs before the effect is inspected, so nothing is tracked or navigated if the
                 // result is a failure.
                 ResultUtils.throwOnFailure(result);
@@ -130,7 +128,7 @@ public final class TicketsCityEffectHandler extends SuspendLambda implements Fun
             case 1:
                 GrantedConsentsViewEffect grantedConsentsViewEffect = (GrantedConsentsViewEffect) this.effect;
                 Unit unit2 = null;
-                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(result);
                 // Ids 1 to 3 handle only NavigateBack. They track the close and reset navigation
                 // exactly as id 0 does.
@@ -145,7 +143,7 @@ public final class TicketsCityEffectHandler extends SuspendLambda implements Fun
             case 2:
                 ThemeSettingViewEffect themeSettingViewEffect = (ThemeSettingViewEffect) this.effect;
                 Unit unit3 = null;
-                CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons3 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(result);
                 if (themeSettingViewEffect instanceof ThemeSettingViewEffect.NavigateBack) {
                     coordinator.trackClose();
@@ -158,7 +156,7 @@ public final class TicketsCityEffectHandler extends SuspendLambda implements Fun
             default:
                 TaxiServiceDetailsViewEffect taxiServiceDetailsViewEffect = (TaxiServiceDetailsViewEffect) this.effect;
                 Unit unit4 = null;
-                CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons4 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(result);
                 if (taxiServiceDetailsViewEffect instanceof TaxiServiceDetailsViewEffect.NavigateBack) {
                     coordinator.trackClose();

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * Continuation for a suspended collector.emit call. result receives the value delivered when the
  * call resumes.
  */
-public final class FlowEmitContinuation extends p40.c_2 {
+public final class FlowEmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final SwitchingCollector collector;

@@ -1,13 +1,13 @@
 package app.tickets.purchased
 
-import app.lazylist.IntPair
 import pl.rensavan.feature.tickets.ui.purchased.contract.TicketsPurchasedListViewEffect
 
+import androidx.compose.foundation.lazy.LazyListState
 /**
  * Handles scrolling to a specific ticket in the list.
  */
 public class ScrollToTicketHandler(
-    private val listState: IntPair,
+    private val listState: LazyListState,
     private val effect: TicketsPurchasedListViewEffect
 ) {
     public suspend operator fun invoke() {

@@ -7,8 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.collections.d0_2;
-import kotlin.collections.f0_2;
 import kotlin.jvm.functions.Function1;
 
 import pl.rensavan.core.resources.StringResource;
@@ -38,6 +36,7 @@ import app.feed4.GenericFailure;
 import app.feed4.TobaccoFeedUnavailable;
 import app.feed4.TobaccoTermsRejected;
 import auth2.ExtractorFactory;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One function object holding three unrelated bodies. variant picks the body and sets how
@@ -77,7 +76,7 @@ public final class StateReducer implements Function1 {
                             tickets.add((Ticket) item);
                         }
                     }
-                    ArrayList<PurchasedTicket> purchased = new ArrayList<>(f0_2.q(tickets, 10));
+                    ArrayList<PurchasedTicket> purchased = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tickets, 10));
                     for (Ticket ticket : tickets) {
                         purchased.add(ticket.ticket);
                     }
@@ -110,11 +109,11 @@ public final class StateReducer implements Function1 {
                     // Rows are appended in a fixed order: active, failure row, awaiting, ready to
                     // use, archive. A section and its header are added only when the section has
                     // tickets.
-                    l40.e_2 rows = d0_2.b();
+                    java.util.List rows = CollectionsKt.createListBuilder();
                     if (!active.isEmpty()) {
                         StringResource title = StringResourceCompanion.of(pl.rensavan.apb2c.R.string.tickets_active);
                         rows.add(new HeaderItem(title));
-                        ArrayList<TicketItem> sectionItems = new ArrayList<>(f0_2.q(active, 10));
+                        ArrayList<TicketItem> sectionItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(active, 10));
                         for (PurchasedTicket ticket : active) {
                             TicketItems model = viewModel.mapTickets(ticket);
                             sectionItems.add(new TicketItem(model));
@@ -129,7 +128,7 @@ public final class StateReducer implements Function1 {
                     if (!awaiting.isEmpty()) {
                         StringResource title = StringResourceCompanion.of(pl.rensavan.apb2c.R.string.tickets_awaiting_tickets);
                         rows.add(new HeaderItem(title));
-                        ArrayList<TicketItem> sectionItems = new ArrayList<>(f0_2.q(awaiting, 10));
+                        ArrayList<TicketItem> sectionItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(awaiting, 10));
                         for (PurchasedTicket ticket : awaiting) {
                             TicketItems model = viewModel.mapTickets(ticket);
                             sectionItems.add(new TicketItem(model));
@@ -139,7 +138,7 @@ public final class StateReducer implements Function1 {
                     if (!readyToUse.isEmpty()) {
                         StringResource title = StringResourceCompanion.of(pl.rensavan.apb2c.R.string.tickets_ready_to_use);
                         rows.add(new HeaderItem(title));
-                        ArrayList<TicketItem> sectionItems = new ArrayList<>(f0_2.q(readyToUse, 10));
+                        ArrayList<TicketItem> sectionItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(readyToUse, 10));
                         for (PurchasedTicket ticket : readyToUse) {
                             TicketItems model = viewModel.mapTickets(ticket);
                             sectionItems.add(new TicketItem(model));
@@ -149,14 +148,14 @@ public final class StateReducer implements Function1 {
                     if (!archived.isEmpty()) {
                         StringResource title = StringResourceCompanion.of(pl.rensavan.apb2c.R.string.tickets_archive);
                         rows.add(new HeaderItem(title));
-                        ArrayList<TicketItem> sectionItems = new ArrayList<>(f0_2.q(archived, 10));
+                        ArrayList<TicketItem> sectionItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(archived, 10));
                         for (PurchasedTicket ticket : archived) {
                             TicketItems model = viewModel.mapTickets(ticket);
                             sectionItems.add(new TicketItem(model));
                         }
                         rows.addAll(sectionItems);
                     }
-                    return d0_2.a(rows);
+                    return CollectionsKt.build(rows);
                 }
             case 1:
                 {

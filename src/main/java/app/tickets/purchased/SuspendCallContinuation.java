@@ -5,12 +5,12 @@ import app.ui.effects.FeedEffectBlock;
 /**
  * Continuation for a suspended block.load call. result receives the value delivered on resume.
  */
-public final class SuspendCallContinuation extends p40.c_2 {
+public final class SuspendCallContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final FeedEffectBlock block;
 
-    public SuspendCallContinuation(FeedEffectBlock block, p40.c_2 continuation) {
+    public SuspendCallContinuation(FeedEffectBlock block, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.block = block;
     }

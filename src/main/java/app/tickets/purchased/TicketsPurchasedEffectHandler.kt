@@ -1,7 +1,6 @@
 package app.tickets.purchased
 
 import app.analytics.tracking.AnalyticsTracker
-import app.lazylist.IntPair
 import app.navigation3.IxvaRix
 import app.navigation3.CameraPermissionDestination
 import app.navigation3.NavigationController
@@ -17,6 +16,7 @@ import pl.rensavan.core.navigation.source.CameraPermissionSource
 import pl.rensavan.feature.tickets.ui.purchased.contract.TicketsPurchasedListViewEffect
 import pl.rensavan.feature.tickets.ui.purchased.contract.TicketsPurchasedListViewEvent
 
+import androidx.compose.foundation.lazy.LazyListState
 /**
  * Turns one-shot list view effects into navigation, snackbars, camera permission checks and list
  * scrolling.
@@ -28,7 +28,7 @@ public class TicketsPurchasedEffectHandler(
     private val defaultContainer: TicketsPurchasedListViewModel,
     private val permissionChecker: CameraPermissionChecker,
     private val scope: CoroutineScope,
-    private val listState: IntPair
+    private val listState: LazyListState
 ) {
     public suspend fun handle(effect: TicketsPurchasedListViewEffect) {
         when (effect) {

@@ -23,6 +23,6 @@ public final class ItemClickLambda implements Function0 {
     @Override
     public final Object invoke() {
         this.onEvent.invoke(new TicketSelectParameterViewEvent.ItemClicked(this.item));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

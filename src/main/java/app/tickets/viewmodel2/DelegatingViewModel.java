@@ -1,7 +1,7 @@
 package app.tickets.viewmodel2;
 
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.n1_2;
 
 import delegates.ViewModelDelegate;
 
@@ -24,8 +24,8 @@ import org.jetbrains.annotations.NotNull;
 
 import app.state7.PayByBankEventHandler;
 
-import app.flow.sharing.f2_2;
-import app.flow.sharing.j_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * View model that exposes the delegate's state flow as its scope and forwards clearing to the
@@ -34,18 +34,18 @@ import app.flow.sharing.j_2;
 public final class DelegatingViewModel extends ViewModel implements ViewModelHost, PayByBankEventHandler {
     public static final CheckoutFactory FACTORY = new CheckoutFactory(null, null, new k_2(1), 3);
     public final GameFeature delegate;
-    public final f2_2 scope;
+    public final MutableStateFlow scope;
 
     public DelegatingViewModel(@NotNull GameFeature gameFeature, @NotNull CallbackHost callbackHost) {
         this.delegate = gameFeature;
         // This cast assumes the feature is a GameFeatureBase. Any other GameFeature throws
         // ClassCastException while the view model is being built.
         this.scope = ((GameFeatureBase) gameFeature).stateFlow;
-        ((GameFeatureBase) gameFeature).attachOwner(n1_2.d(this));
+        ((GameFeatureBase) gameFeature).attachOwner(ViewModelKt.getViewModelScope(this));
     }
 
     @Override
-    public final j_2 getScope() {
+    public final Flow getScope() {
         return this.scope;
     }
 
@@ -64,11 +64,11 @@ public final class DelegatingViewModel extends ViewModel implements ViewModelHos
         if (Logger.instance.isLoggable(logLevel)) {
             // The log tag is derived from this class's name.
             String name = DelegatingViewModel.class.getName();
-            String trimmedName = StringsKt.g0(name, '$');
-            String shortName = StringsKt.f0('.', trimmedName, trimmedName);
+            String trimmedName = StringsKt.substringBefore(name, '$', name);
+            String shortName = StringsKt.substringAfterLast(trimmedName, '.', trimmedName);
             // The tag is "CO." plus the shortened name. If the shortened name is empty, the full
             // class name is used instead.
-            String tag = "CO.".concat(shortName.length() != 0 ? StringsKt.X(shortName, "Kt") : name);
+            String tag = "CO.".concat(shortName.length() != 0 ? StringsKt.removeSuffix(shortName, "Kt") : name);
             Logger.instance.log(logLevel, tag, "onCleared", null);
         }
         ((GameFeatureBase) this.delegate).onCleared();

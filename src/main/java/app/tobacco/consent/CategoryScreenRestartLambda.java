@@ -1,7 +1,6 @@
 package app.tobacco.consent;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.k_2;
 
 import deallisting.CategoryDealListingScreen;
 
@@ -18,6 +17,7 @@ import offerlisting.CategoryMimeLorListingScreen;
 import pl.rensavan.core.analytics.api.model.EventView;
 
 import promotionlisting.CategoryProductPromotionListingScreen;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * The kinds match CategoryViewModelFactoryLambda: 0 is the content feed, 1 the deal listing, 2 the
@@ -52,7 +52,7 @@ public final class CategoryScreenRestartLambda implements Function2 {
             case 0:
                 {
                     Composer composer = (Composer) composerArg;
-                    int updatedFlags = k_2.N(1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                     CategoryContentFeedScreen.Content(contentKey, this.eventView, contentPadding, onAction, listState,
                             composer, updatedFlags);
                     return Unit.INSTANCE;
@@ -60,7 +60,7 @@ public final class CategoryScreenRestartLambda implements Function2 {
             case 1:
                 {
                     Composer composer = (Composer) composerArg;
-                    int updatedFlags = k_2.N(1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                     CategoryDealListingScreen.Content(contentKey, this.eventView, contentPadding, onAction, listState,
                             composer, updatedFlags);
                     return Unit.INSTANCE;
@@ -68,7 +68,7 @@ public final class CategoryScreenRestartLambda implements Function2 {
             case 2:
                 {
                     Composer composer = (Composer) composerArg;
-                    int updatedFlags = k_2.N(1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                     CategoryMimeLorListingScreen.Content(contentKey, this.eventView, contentPadding, onAction,
                             listState, composer, updatedFlags);
                     return Unit.INSTANCE;
@@ -76,7 +76,7 @@ public final class CategoryScreenRestartLambda implements Function2 {
             default:
                 {
                     Composer composer = (Composer) composerArg;
-                    int updatedFlags = k_2.N(1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                     CategoryProductPromotionListingScreen.Content(contentKey, this.eventView, contentPadding, onAction,
                             listState, composer, updatedFlags);
                     return Unit.INSTANCE;

@@ -1,21 +1,20 @@
 package app.tobacco.consent;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
 
 import composables.ComposableContent;
 
 import app.content2.ContentRenderer;
 
 import recompose.ContentRecomposeLambda;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class EmptyStateContent implements ContentRenderer {
     public static final EmptyStateContent INSTANCE = new EmptyStateContent();
 
     @Override
     public final void renderContent(ComposableContent content, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(579711491);
         int flags;
         // Bits 0x30 hold the state of this renderer. When the caller leaves them at zero, the
@@ -32,10 +31,10 @@ public final class EmptyStateContent implements ContentRenderer {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // On restart, the original changed word is replayed, not the computed flags.
-            scope.d = new ContentRecomposeLambda(this, content, changed, 27);
+            scope.updateScope(new ContentRecomposeLambda(this, content, changed, 27));
         }
     }
 }

@@ -13,7 +13,6 @@ import app.game.MiviVelRepository;
 import app.compat.ComposeHelpers;
 import app.consents.CombinedFlow;
 import app.flow.sharing.CoroutineLauncher;
-import app.flow.sharing.MutableStateFlow;
 import app.googlepay2.CoroutineBlock;
 import app.ml.TensorUtils;
 import app.profile4.AwaitDelegate;
@@ -97,7 +96,7 @@ public final class AwaitView extends LinearLayout implements PaymentView {
 
 
     @Override
-    public final void bind(ViewModelHost delegateParam, androidx.lifecycle.x_2 lifeCycleOwner, @NotNull Context localizedContext) {
+    public final void bind(ViewModelHost delegateParam, androidx.lifecycle.LifecycleOwner lifeCycleOwner, @NotNull Context localizedContext) {
         // Only UserProfileApi delegates are accepted; any other type is rejected with an argument
         // error.
         if (delegateParam instanceof UserProfileApi) {
@@ -112,7 +111,7 @@ public final class AwaitView extends LinearLayout implements PaymentView {
             // a view that is already styled.
             ComposeHelpers.applyTextAttribute(view, updatedStyleRes, context, false);
 
-            MutableStateFlow stateFlow = ((AwaitDelegate) delegate).stateFlow;
+            kotlinx.coroutines.flow.MutableStateFlow stateFlow = ((AwaitDelegate) delegate).stateFlow;
 
             CoroutineBlock block = new CoroutineBlock(this, null, 25);
 

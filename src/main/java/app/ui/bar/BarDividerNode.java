@@ -13,11 +13,11 @@ import app.theme.colors.AppThemeKt;
 
 import geometry.Size2;
 
-import graphics.ColorValue;
 
 import drawing.DrawScope;
 
 import auth2.ExtractorFactory;
+import app.compose.ComposeBridges;
 
 public final class BarDividerNode extends ModifierNode implements DrawingNode, LayoutAwareNode {
     public BarPosition position;
@@ -31,7 +31,7 @@ public final class BarDividerNode extends ModifierNode implements DrawingNode, L
         // Content is drawn first so the divider paints over it.
         scope.drawContent();
         // An unspecified colour falls back to the stroke of the surface colours local.
-        long strokeColor = ColorValue.equalTo(this.color, ColorValue.unspecified) ? ((AppTheme) StateUpdater.read(this, AppThemeKt.localSurfaceColors)).stroke.value : this.color;
+        long strokeColor = ComposeBridges.colorEquals(this.color, ComposeBridges.colorUnspecified()) ? ((AppTheme) StateUpdater.read(this, AppThemeKt.localSurfaceColors)).stroke.value : this.color;
         int i = BarPositionMapping.$EnumSwitchMapping$0[this.position.ordinal()];
         float top;
         if (i == 1) {

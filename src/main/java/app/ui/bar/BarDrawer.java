@@ -19,11 +19,11 @@ import graphics.DrawCanvas;
 import graphics.NativePaintHolder;
 import graphics.NativePathEffect;
 
-import insets.ComposerScope;
 
 import drawing.DrawScope;
 
 import auth2.ExtractorFactory;
+import androidx.compose.foundation.layout.PaddingValues;
 
 // kind 0 draws a blurred rectangle inside the padding, kind 1 a dashed line
 public final class BarDrawer implements Function1 {
@@ -38,7 +38,7 @@ public final class BarDrawer implements Function1 {
     public final float radius;
     public final long color;
 
-    public BarDrawer(float horizontal, ComposerScope padding, float vertical, float radius, long color) {
+    public BarDrawer(float horizontal, PaddingValues padding, float vertical, float radius, long color) {
         this.kind = 0;
         this.horizontal = horizontal;
         this.shape = padding;
@@ -66,7 +66,7 @@ public final class BarDrawer implements Function1 {
         switch (i) {
             case 0:
                 {
-                    ComposerScope padding = (ComposerScope) shape;
+                    PaddingValues padding = (PaddingValues) shape;
                     DrawScope drawScope = (DrawScope) obj;
                     DrawCanvas canvas = drawScope.drawContext().canvas();
                     NativePaintHolder paint = ColorTokens.newPaint();

@@ -1,13 +1,12 @@
 package app.ui.bar
 
-import m5.f_2
 import layout.tree.h1_2
-import v3.w_2
-
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
 internal class TopDividerElement(
     private val dividerPosition: BarPosition,
-    private val color: w_2,
-    private val width: f_2,
+    private val color: Color,
+    private val width: Dp,
 ) : h1_2<BarDividerNode>() {
 
     /**

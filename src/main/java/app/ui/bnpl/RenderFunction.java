@@ -1,7 +1,6 @@
 package app.ui.bnpl;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.k_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -9,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import pl.rensavan.core.resources.StringResource;
 
 import app.price.model.PriceUiModel;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Function2 callback that renders VoucherLimitSection with the captured theme and label. kind
@@ -35,13 +35,13 @@ public final class RenderFunction implements Function2 {
                 ((Integer) obj2).intValue();
                 // The flag value is built from the constant 1. The incoming Integer is only
                 // unboxed, and a non-Integer argument throws ClassCastException.
-                int multiChangedValues = k_2.N(1);
+                int multiChangedValues = RecomposeScopeImplKt.updateChangedFlags(1);
                 ActivationScreenKt.VoucherLimitSection(this.theme, this.label, composer, multiChangedValues);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int multiChangedValues2 = k_2.N(1);
+                int multiChangedValues2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ActivationScreenKt.VoucherLimitSection(this.theme, this.label, composer2, multiChangedValues2);
                 return Unit.INSTANCE;
         }

@@ -1,12 +1,12 @@
 package app.ui.bnpl;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.k_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import w1.ProgressColors;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Callback that renders DualProgressBar with four captured floats, the colors and two int flag
@@ -38,7 +38,7 @@ public final class SizedBlock implements Function2 {
         ((Integer) obj2).intValue();
         // Only changed gets bit 0 set, so 4 becomes 5. mask is passed on unchanged.
         int i = this.changed | 1;
-        ActivationScreenKt.DualProgressBar(this.paddingStart, this.paddingTop, this.paddingEnd, this.paddingBottom, this.colors, composer, k_2.N(i), this.mask);
+        ActivationScreenKt.DualProgressBar(this.paddingStart, this.paddingTop, this.paddingEnd, this.paddingBottom, this.colors, composer, RecomposeScopeImplKt.updateChangedFlags(i), this.mask);
         return Unit.INSTANCE;
     }
 }

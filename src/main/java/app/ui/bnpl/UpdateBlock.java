@@ -1,11 +1,11 @@
 package app.ui.bnpl;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.k_2;
 
 import counter.ui.CounterKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class UpdateBlock implements Function2 {
 
@@ -37,13 +37,13 @@ public final class UpdateBlock implements Function2 {
                 ((Integer) obj2).intValue();
                 // The stored modifier has bit 0 set before conversion, so 6 becomes 7. The
                 // incoming Integer plays no part.
-                int multiChangedValues = k_2.N(this.modifier | 1);
+                int multiChangedValues = RecomposeScopeImplKt.updateChangedFlags(this.modifier | 1);
                 ActivationScreenKt.AddPaymentCardRow(this.value, multiChangedValues, composer, this.enabled);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int multiChangedValues2 = k_2.N(this.modifier | 1);
+                int multiChangedValues2 = RecomposeScopeImplKt.updateChangedFlags(this.modifier | 1);
                 CounterKt.AnimatedCount(this.value, multiChangedValues2, composer2, this.enabled);
                 return Unit.INSTANCE;
         }

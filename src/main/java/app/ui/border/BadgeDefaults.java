@@ -2,10 +2,10 @@ package app.ui.border;
 
 import java.util.List;
 
-import kotlin.collections.e0_2;
 
-import graphics.ColorValue;
 import graphics.Graphics;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.graphics.Color;
 
 public abstract class BadgeDefaults {
     /**
@@ -20,25 +20,25 @@ public abstract class BadgeDefaults {
         startPadding = 8;
         endPadding = 16;
         // Sweep gradient stops; the first color repeats to close the loop.
-        ColorValue[] colors = new ColorValue[9];
+        Color[] colors = new Color[9];
         long color0 = Graphics.color(4293796419L);
-        colors[0] = new ColorValue(color0);
+        colors[0] = new Color(color0);
         long color1 = Graphics.color(4294942730L);
-        colors[1] = new ColorValue(color1);
+        colors[1] = new Color(color1);
         long color2 = Graphics.color(4294822967L);
-        colors[2] = new ColorValue(color2);
+        colors[2] = new Color(color2);
         long color3 = Graphics.color(4278888521L);
-        colors[3] = new ColorValue(color3);
+        colors[3] = new Color(color3);
         long color4 = Graphics.color(4279548343L);
-        colors[4] = new ColorValue(color4);
+        colors[4] = new Color(color4);
         long color5 = Graphics.color(4278235903L);
-        colors[5] = new ColorValue(color5);
+        colors[5] = new Color(color5);
         long color6 = Graphics.color(4278210206L);
-        colors[6] = new ColorValue(color6);
+        colors[6] = new Color(color6);
         long color7 = Graphics.color(4285157612L);
-        colors[7] = new ColorValue(color7);
+        colors[7] = new Color(color7);
         long color8 = Graphics.color(4293796419L);
-        colors[8] = new ColorValue(color8);
-        borderColors = e0_2.j(colors);
+        colors[8] = new Color(color8);
+        borderColors = CollectionsKt.listOf(colors);
     }
 }

@@ -1,15 +1,15 @@
 package app.ui.border;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.k_2;
 
-import ui.lambdas.ComposableLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import toggle.ToggleModel;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Replays a stored composable call with its captured arguments; kind 0 calls TitledToggle, any
@@ -41,7 +41,7 @@ public final class DeferredComposable implements Function2 {
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 // The low bit is forced on before the stored flags are passed along.
-                int updatedChanged = k_2.N(this.changed | 1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ComposeComponents.TitledToggle(toggle, this.flag, this.content, composer, updatedChanged, flags);
                 return obj;
             }
@@ -52,7 +52,7 @@ public final class DeferredComposable implements Function2 {
                 ComposableLambda lambda = (ComposableLambda) this.content;
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                int updatedChanged = k_2.N(this.changed | 1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ComposeComponents.ToggleSurface(function0, this.flag, lambda, composer, updatedChanged, flags);
                 return obj;
             }

@@ -1,7 +1,7 @@
 package app.ui.border;
 
-import enums.EnumEntries;
-import app.collections3.EnumEntriesList;
+import kotlin.enums.EnumEntriesKt;
+
 
 /**
  * AnimatedBorderBox keys its state factory on ordinal, so reordering these constants changes that
@@ -11,7 +11,7 @@ public enum Side {
     Start,
     End;
 
-    private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     Side() {}
 }

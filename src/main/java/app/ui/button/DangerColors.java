@@ -1,10 +1,7 @@
 package app.ui.button;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.q3_2;
 
-import layout.PaddingValues;
 
 import controls.ButtonColors;
 import controls.ButtonDefaults;
@@ -14,6 +11,8 @@ import palette.ThemeColors;
 import app.ui.components3.ScreenComponents;
 
 import theme.ButtonColorsLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Danger takes its colors from the theme's danger background and onColor icon tone.
@@ -53,23 +52,23 @@ public final class DangerColors extends ScreenComponents {
 
     @Override
     public final ButtonColors provideContent(Composer composer1) {
-        ComposerImpl composer = (ComposerImpl) composer1;
-        composer.b0(-1462058057);
+        Composer composer = (Composer) composer1;
+        composer.startReplaceGroup(-1462058057);
         PaddingValues paddings;
         paddings = ButtonDefaults.contentPadding;
 
-        q3_2 compositionlocal = ButtonColorsLocal.localThemeColors;
+        ProvidableCompositionLocal compositionlocal = ButtonColorsLocal.localThemeColors;
 
         // When disabled, this uses text.disabled, where every other style here uses icon.disabled.
         ButtonColors colors = ButtonDefaults.buttonColors(
-                ((ThemeColors) composer.j(compositionlocal)).background.danger,
-                ((ThemeColors) composer.j(compositionlocal)).icon.onColor,
-                ((ThemeColors) composer.j(compositionlocal)).background.disabled,
-                ((ThemeColors) composer.j(compositionlocal)).text.disabled,
+                ((ThemeColors) composer.consume(compositionlocal)).background.danger,
+                ((ThemeColors) composer.consume(compositionlocal)).icon.onColor,
+                ((ThemeColors) composer.consume(compositionlocal)).background.disabled,
+                ((ThemeColors) composer.consume(compositionlocal)).text.disabled,
                 composer
         );
 
-        composer.q(false);
+        composer.endReplaceGroup();
         return colors;
 
     }

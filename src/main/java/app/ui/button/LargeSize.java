@@ -1,10 +1,10 @@
 package app.ui.button;
 
 import ui.typography.LabelStyle;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.text.TextStyle;
 
-import text.layout.TextStyle;
 
-import layout.PaddingValues;
 
 public final class LargeSize extends ButtonStyle {
 

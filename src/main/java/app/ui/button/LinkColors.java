@@ -1,12 +1,8 @@
 package app.ui.button;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.q3_2;
 
-import graphics.ColorValue;
 
-import layout.PaddingValues;
 
 import controls.ButtonColors;
 import controls.ButtonDefaults;
@@ -16,6 +12,10 @@ import palette.ThemeColors;
 import app.ui.components3.ScreenComponents;
 
 import theme.ButtonColorsLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Link styles draw no background and vary only in their icon tone.
@@ -52,27 +52,27 @@ public final class LinkColors extends ScreenComponents {
 
     @Override
     public final ButtonColors provideContent(Composer composer1) {
-        ComposerImpl composer = (ComposerImpl) composer1;
-        composer.b0(2113454912);
+        Composer composer = (Composer) composer1;
+        composer.startReplaceGroup(2113454912);
         PaddingValues paddings;
         paddings = ButtonDefaults.contentPadding;
 
         // TRANSPARENT is passed as both the first and third colors, so the background stays
         // transparent whether the button is enabled or disabled.
-        long l = ColorValue.TRANSPARENT;
+        Function2 l = ComposeUiNode.Companion.getSetCompositeKeyHash();
         
-        q3_2 compositionlocal = ButtonColorsLocal.localThemeColors;
+        ProvidableCompositionLocal compositionlocal = ButtonColorsLocal.localThemeColors;
 
         // icon.accent is the tone here, with icon.disabled as the disabled tone.
         ButtonColors colors = ButtonDefaults.buttonColors(
                 l,
-                ((ThemeColors) composer.j(compositionlocal)).icon.accent,
+                ((ThemeColors) composer.consume(compositionlocal)).icon.accent,
                 l,
-                ((ThemeColors) composer.j(compositionlocal)).icon.disabled,
+                ((ThemeColors) composer.consume(compositionlocal)).icon.disabled,
                 composer
         );
 
-        composer.q(false);
+        composer.endReplaceGroup();
         return colors;
 
     }

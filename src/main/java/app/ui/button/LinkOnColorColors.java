@@ -1,12 +1,8 @@
 package app.ui.button;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.q3_2;
 
-import graphics.ColorValue;
 
-import layout.PaddingValues;
 
 import controls.ButtonColors;
 import controls.ButtonDefaults;
@@ -16,6 +12,10 @@ import palette.ThemeColors;
 import app.ui.components3.ScreenComponents;
 
 import theme.ButtonColorsLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * This style matches LinkColors except that the icon tone is icon.onColor.
@@ -53,27 +53,27 @@ public final class LinkOnColorColors extends ScreenComponents {
 
     @Override
     public final ButtonColors provideContent(Composer composer1) {
-        ComposerImpl composer = (ComposerImpl) composer1;
-        composer.b0(693972626);
+        Composer composer = (Composer) composer1;
+        composer.startReplaceGroup(693972626);
         PaddingValues paddings;
         paddings = ButtonDefaults.contentPadding;
 
         // Transparent in both background slots, so only the icon tones show.
-        long l = ColorValue.TRANSPARENT;
+        Function2 l = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
-        q3_2 compositionlocal = ButtonColorsLocal.localThemeColors;
+        ProvidableCompositionLocal compositionlocal = ButtonColorsLocal.localThemeColors;
 
         // The second argument is icon.onColor, also used by DangerColors. The fourth is the shared
         // icon.disabled.
         ButtonColors colors = ButtonDefaults.buttonColors(
                 l,
-                ((ThemeColors) composer.j(compositionlocal)).icon.onColor,
+                ((ThemeColors) composer.consume(compositionlocal)).icon.onColor,
                 l,
-                ((ThemeColors) composer.j(compositionlocal)).icon.disabled,
+                ((ThemeColors) composer.consume(compositionlocal)).icon.disabled,
                 composer
         );
 
-        composer.q(false);
+        composer.endReplaceGroup();
         return colors;
 
     }

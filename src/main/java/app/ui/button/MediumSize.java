@@ -2,11 +2,11 @@ package app.ui.button;
 
 import ui.typography.LabelStyle;
 
-import text.layout.TextStyle;
 
-import layout.PaddingValues;
 
 import spacing.SpacingTokens;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.text.TextStyle;
 
 public final class MediumSize extends ButtonStyle {
 

@@ -1,10 +1,7 @@
 package app.ui.button;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.q3_2;
 
-import layout.PaddingValues;
 
 import controls.ButtonColors;
 import controls.ButtonDefaults;
@@ -14,6 +11,8 @@ import palette.ThemeColors;
 import app.ui.components3.ScreenComponents;
 
 import theme.ButtonColorsLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Primary uses the primary background with the onPrimary icon tone.
@@ -52,24 +51,24 @@ public final class PrimaryColors extends ScreenComponents {
 
     @Override
     public final ButtonColors provideContent(Composer composer1) {
-        ComposerImpl composer = (ComposerImpl) composer1;
-        composer.b0(1468891514);
+        Composer composer = (Composer) composer1;
+        composer.startReplaceGroup(1468891514);
         PaddingValues paddings;
         paddings = ButtonDefaults.contentPadding;
 
-        q3_2 compositionlocal = ButtonColorsLocal.localThemeColors;
+        ProvidableCompositionLocal compositionlocal = ButtonColorsLocal.localThemeColors;
 
         // SecondaryColors passes these same four values. The two classes differ only in equality,
         // hashCode and toString.
         ButtonColors colors = ButtonDefaults.buttonColors(
-                ((ThemeColors) composer.j(compositionlocal)).background.primary,
-                ((ThemeColors) composer.j(compositionlocal)).icon.onPrimary,
-                ((ThemeColors) composer.j(compositionlocal)).background.disabled,
-                ((ThemeColors) composer.j(compositionlocal)).icon.disabled,
+                ((ThemeColors) composer.consume(compositionlocal)).background.primary,
+                ((ThemeColors) composer.consume(compositionlocal)).icon.onPrimary,
+                ((ThemeColors) composer.consume(compositionlocal)).background.disabled,
+                ((ThemeColors) composer.consume(compositionlocal)).icon.disabled,
                 composer
         );
 
-        composer.q(false);
+        composer.endReplaceGroup();
         return colors;
 
     }

@@ -1,10 +1,7 @@
 package app.ui.button;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.q3_2;
 
-import layout.PaddingValues;
 
 import controls.ButtonColors;
 import controls.ButtonDefaults;
@@ -14,6 +11,8 @@ import palette.ThemeColors;
 import app.ui.components3.ScreenComponents;
 
 import theme.ButtonColorsLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * The arguments are identical to PrimaryColors, yet instances never equal a PrimaryColors, because
@@ -51,23 +50,23 @@ public final class SecondaryColors extends ScreenComponents {
 
     @Override
     public final ButtonColors provideContent(Composer composer1) {
-        ComposerImpl composer = (ComposerImpl) composer1;
-        composer.b0(-603849080);
+        Composer composer = (Composer) composer1;
+        composer.startReplaceGroup(-603849080);
         PaddingValues paddings;
         paddings = ButtonDefaults.contentPadding;
 
-        q3_2 compositionlocal = ButtonColorsLocal.localThemeColors;
+        ProvidableCompositionLocal compositionlocal = ButtonColorsLocal.localThemeColors;
 
         // If these values change, PrimaryColors keeps its own copy of the same calls.
         ButtonColors colors = ButtonDefaults.buttonColors(
-                ((ThemeColors) composer.j(compositionlocal)).background.primary,
-                ((ThemeColors) composer.j(compositionlocal)).icon.onPrimary,
-                ((ThemeColors) composer.j(compositionlocal)).background.disabled,
-                ((ThemeColors) composer.j(compositionlocal)).icon.disabled,
+                ((ThemeColors) composer.consume(compositionlocal)).background.primary,
+                ((ThemeColors) composer.consume(compositionlocal)).icon.onPrimary,
+                ((ThemeColors) composer.consume(compositionlocal)).background.disabled,
+                ((ThemeColors) composer.consume(compositionlocal)).icon.disabled,
                 composer
         );
 
-        composer.q(false);
+        composer.endReplaceGroup();
         return colors;
 
     }

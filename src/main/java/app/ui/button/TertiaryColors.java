@@ -1,12 +1,8 @@
 package app.ui.button;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.q3_2;
 
-import graphics.ColorValue;
 
-import layout.PaddingValues;
 
 import controls.ButtonColors;
 import controls.ButtonDefaults;
@@ -16,6 +12,10 @@ import palette.ThemeColors;
 import app.ui.components3.ScreenComponents;
 
 import theme.ButtonColorsLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * A transparent background with the icon.tertiary tone.
@@ -52,27 +52,27 @@ public final class TertiaryColors extends ScreenComponents {
 
     @Override
     public final ButtonColors provideContent(Composer composer1) {
-        ComposerImpl composer = (ComposerImpl) composer1;
-        composer.b0(183698536);
+        Composer composer = (Composer) composer1;
+        composer.startReplaceGroup(183698536);
         PaddingValues paddings;
         paddings = ButtonDefaults.contentPadding;
 
         // The same transparent value goes into both the enabled and disabled background slots.
-        long l = ColorValue.TRANSPARENT;
+        Function2 l = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
-        q3_2 compositionlocal = ButtonColorsLocal.localThemeColors;
+        ProvidableCompositionLocal compositionlocal = ButtonColorsLocal.localThemeColors;
 
         // Only the enabled icon tone differs from the Link styles. The disabled tone is still
         // icon.disabled.
         ButtonColors colors = ButtonDefaults.buttonColors(
                 l,
-                ((ThemeColors) composer.j(compositionlocal)).icon.tertiary,
+                ((ThemeColors) composer.consume(compositionlocal)).icon.tertiary,
                 l,
-                ((ThemeColors) composer.j(compositionlocal)).icon.disabled,
+                ((ThemeColors) composer.consume(compositionlocal)).icon.disabled,
                 composer
         );
 
-        composer.q(false);
+        composer.endReplaceGroup();
         return colors;
 
     }

@@ -5,15 +5,15 @@ import pl.rensavan.shared.outcome.Outcome;
 import app.flow.sharing.SharingRequest;
 import app.paging.LabeledValue;
 
-import continuations.Continuation2;
 
 import app.flow.sharing.l1_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of HomeHeaderSource.load between suspensions. On resume, invokeSuspend calls
  * load again with this object and a null first argument.
  */
-public final class ParcelLoadContinuation extends Continuation2 {
+public final class ParcelLoadContinuation extends ContinuationImpl {
     public int attempt;
     public boolean cached;
     public Outcome.Failure failure;
@@ -27,7 +27,7 @@ public final class ParcelLoadContinuation extends Continuation2 {
     public int stateBits;
     public Object value;
 
-    public ParcelLoadContinuation(HomeHeaderSource source, Continuation2 continuation) {
+    public ParcelLoadContinuation(HomeHeaderSource source, ContinuationImpl continuation) {
         super(continuation);
         this.owner = source;
     }

@@ -14,7 +14,7 @@ import pl.rensavan.feature.payment.ui.cardlist.contract.CardListViewEvent;
  * A suspend lambda that forwards each card state value to the view model as a CardStateChanged
  * event.
  */
-public final class CardStateChangedContinuation extends p40.i_2 implements Function2 {
+public final class CardStateChangedContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object cardState;
     public final CardListViewModel viewModel;
 
@@ -34,16 +34,16 @@ public final class CardStateChangedContinuation extends p40.i_2 implements Funct
 
     @Override
     public final Object invoke(Object cardState, Object continuation) {
-        return ((CardStateChangedContinuation) create((ListResolver) cardState, (Continuation) continuation)).invokeSuspend(Unit.a);
+        return ((CardStateChangedContinuation) create((ListResolver) cardState, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ListResolver listResolver = (ListResolver) this.cardState;
-        o40.a_2 suspended = o40.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // The resume result is checked before the event is sent.
         ResultUtils.checkResult(result);
         this.viewModel.sendEvent(new CardListViewEvent.CardStateChanged(listResolver));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.ui.cardlist;
 
-public final class ViewModelStateContinuation extends p40.c_2 {
+public final class ViewModelStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int labelBits;
     public final CardListViewModel viewModel;
 
-    public ViewModelStateContinuation(CardListViewModel cardListViewModel, p40.c_2 continuation) {
+    public ViewModelStateContinuation(CardListViewModel cardListViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = cardListViewModel;
     }

@@ -1,7 +1,5 @@
 package app.ui.common;
 
-import androidx.compose.runtime.k_2;
-import androidx.compose.runtime.q_2;
 
 import app.util2.PointsComponentsKt;
 import app.ui.deal.DealState;
@@ -11,6 +9,8 @@ import camera.AddressMapper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * A composable wrapper. Variant 0 renders through AddressMapper, and any other value shows the
@@ -30,17 +30,17 @@ public final class ComposeActionLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        q_2 composer = (q_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (variant) {
             case 0:
-                int flags = k_2.N(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 AddressMapper.render(state, callback, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
-                int flags2 = k_2.N(1);
+                int flags2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 PointsComponentsKt.showOfferPointsDetails(state, callback, composer, flags2);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

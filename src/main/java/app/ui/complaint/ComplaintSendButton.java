@@ -8,13 +8,9 @@ import app.form.input.ValueSource;
 import app.compat.AndroidCompatUtils;
 import app.message.InvalidMessageBody;
 import app.ui.payment2.PaymentUiUtils;
-import app.util5.StringLookup;
 import app.validation2.InvalidEmail;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.k_2;
-import androidx.compose.runtime.p_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,6 +18,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import pl.rensavan.apb2c.R;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * One Function2 serving two composable bodies: kind 0 wraps the whole screen, kind 1 renders the
@@ -60,25 +58,25 @@ public final class ComplaintSendButton implements Function2 {
             case 0:
                 Composer composer = (Composer) composerObject;
                 ((Number) changedObject).intValue();
-                int updatedFlags = k_2.N(1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 AndroidCompatUtils.ScreenWrapper(complaintFormState, onSend, composer, updatedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 int intValue = ((Number) changedObject).intValue();
                 // The button stays disabled unless a strategy branch below enables it.
                 enabled = false;
                 // shouldRun is false only when the low two flag bits equal 2.
                 boolean shouldRun = (intValue & 3) != 2;
-                ComposerImpl composerImpl = (ComposerImpl) composerObject;
-                if (composerImpl.R(intValue & 1, shouldRun)) {
-                    String stringResource = StringLookup.stringResource(composerImpl, R.string.complaint_form_send_button_text);
-                    boolean onSendChanged = composerImpl.f(onSend);
-                    Object cached = composerImpl.M();
+                Composer composerImpl = (Composer) composerObject;
+                if (composerImpl.shouldExecute(shouldRun, intValue & 1)) {
+                    String stringResource = StringResources_androidKt.stringResource(R.string.complaint_form_send_button_text, composerImpl, 0);
+                    boolean onSendChanged = composerImpl.changed(onSend);
+                    Object cached = composerImpl.rememberedValue();
                     // The click handler is rebuilt only when onSend changed or the slot still
                     // holds p_2.a.
-                    if (onSendChanged || cached == p_2.a) {
+                    if (onSendChanged || cached == Composer.Companion.getEmpty()) {
                         cached = new EventInvoker(5, onSend);
-                        composerImpl.l0(cached);
+                        composerImpl.updateRememberedValue(cached);
                     }
                     GradientButtonConfig gradientButtonConfig = new GradientButtonConfig(stringResource, (Function0) cached, complaintFormState.isLoading);
                     ValueSource email = complaintFormState.email;
@@ -110,9 +108,9 @@ public final class ComplaintSendButton implements Function2 {
                     // independently.
                     PaymentUiUtils.OptionCheckboxRow(gradientButtonConfig, null, false, enabled, composerImpl, 0, 6);
                 } else {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,11 +1,11 @@
 package app.ui.components2;
 
+import java.io.IOException;
+
 import android.text.SpannableStringBuilder;
 import android.util.Base64;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.a2_2;
 
 import app.address.ComposeContentLambda;
 
@@ -25,7 +25,6 @@ import app.callbacks.ComposableDispatcher;
 import app.compose.IconKt;
 import app.compose.IconPainter;
 
-import app.flow.BackgroundKt;
 
 import app.interactive.ui.PriceLambda;
 import app.interactive.ui.PriceLongLambda;
@@ -97,39 +96,20 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import json.ConsentScope;
-import json.JsonWriter2;
 
 import kotlin.Pair;
-import kotlin.collections.f0_2;
-import kotlin.collections.z_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.Charsets;
 
-import layout.tree.ComposeNodeDefaults;
-import layout.tree.ComposeUiNode;
-import layout.tree.NodeFactory;
 
-import layouts.Arrangement;
-import layouts.BoxLayout;
-import layouts.BoxLayoutResult;
-import layouts.BoxLayouts;
-import layouts.ColumnLayout;
-import layouts.ColumnLayoutResult;
 import layouts.ComposerUtils;
-import layouts.LayoutWeight;
 import layouts.ModifierSize;
 
 import measure.ContentScale;
-import measure.MeasurePolicy;
 
-import modifier.node.AlignmentCompanion;
-import modifier.node.Modifier;
-import modifier.node.ModifierCompanion;
-import modifier.node.ModifierFactory;
 
 import pl.rensavan.apb2c.R;
 
@@ -142,19 +122,13 @@ import registry.TypeRegistry;
 
 import sections.SectionKt;
 
-import shapes.Shape;
 
 import stories.StoryGroupLayoutConfig;
 
 import taxi.history.ui.ActionLambda;
 
-import text.format.TextFormat;
-import text.layout.TextStyle;
 
-import tokens.ColorTokens;
 
-import ui.lambdas.ComposableLambdas;
-import ui.lambdas.ComposeScope;
 
 import ui.size.PanelSize;
 
@@ -163,8 +137,29 @@ import units.UnitType;
 import units.UnitUtils;
 
 import widgets.CommonUtils;
-import app.graphql.util.IconImage;
-import app.graphql.util.Text;
+import androidx.compose.runtime.ScopeUpdateScope;
+import app.compose.ComposeBridges;
+import com.apollographql.apollo.api.json.JsonWriter;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import com.apollographql.apollo.api.json.JsonNumber;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ComposeHelpersKt {
     public static final int UNSET_A = 0;
@@ -202,11 +197,11 @@ public abstract class ComposeHelpersKt {
             StoryGroupLayoutConfig[] params = args.parameters;
             // Each pair holds the argument first and its parameter second, which is what the casts
             // in the loop rely on.
-            ArrayList pairs = z_2.b0(args.arguments, params);
-            ArrayList substitutedArgs = new ArrayList<>(f0_2.q(pairs, 10));
+            ArrayList pairs = ArraysKt.zip(args.arguments, params);
+            ArrayList substitutedArgs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pairs, 10));
 
             for (Pair it : (ArrayList<Pair>) pairs) {
-                substitutedArgs.add(withVariance((ConsentConfirmationValue) it.a, (StoryGroupLayoutConfig) it.b));
+                substitutedArgs.add(withVariance((ConsentConfirmationValue) it.getFirst(), (StoryGroupLayoutConfig) it.getSecond()));
             }
 
             ConsentConfirmationValue[] arguments = (ConsentConfirmationValue[]) substitutedArgs.toArray(new ConsentConfirmationValue[0]);
@@ -219,7 +214,7 @@ public abstract class ComposeHelpersKt {
      * Short, Byte, Character, Set and other non-List collections reach the last branch and throw
      * IllegalStateException. A Map or List that contains itself recurses without end.
      */
-    public static final void writeJsonValue(JsonWriter2 writer, Object value) {
+    public static final void writeJsonValue(JsonWriter writer, Object value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "<this>");
         if (value == null) {
             writer.nullValue();
@@ -257,8 +252,8 @@ public abstract class ComposeHelpersKt {
             writer.value(((Number) value).longValue());
         } else if (value instanceof Double) {
             writer.value(((Number) value).doubleValue());
-        } else if (value instanceof ConsentScope) {
-            writer.value((ConsentScope) value);
+        } else if (value instanceof JsonNumber) {
+            writer.value((JsonNumber) value);
         } else {
             // String is tested last. The exception message names both the value and its Kotlin
             // class.
@@ -272,144 +267,140 @@ public abstract class ComposeHelpersKt {
     }
 
     public static final void ShowActionContainer(Progress item, Function0 onClick, Composer composer, int $changed) {
-        ComposerImpl localComposer = (ComposerImpl) composer;
-        localComposer.d0(-1021193733);
+        Composer localComposer = (Composer) composer;
+        localComposer.startRestartGroup(-1021193733);
         int $dirty;
         // item and onClick are checked only when the caller left their slot bits empty. Otherwise
         // the caller's flags are kept as they are. Bit 8 chooses which of the two checks runs on
         // item.
         if ((6 & $changed) == 0) {
-            $dirty = ((($changed & 8) == 0 ? localComposer.f(item) : localComposer.h(item)) ? 4 : 2) | $changed;
+            $dirty = ((($changed & 8) == 0 ? localComposer.changed(item) : localComposer.changedInstance(item)) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
 
         if ((48 & $changed) == 0) {
-            $dirty |= localComposer.h(onClick) ? 32 : 16;
+            $dirty |= localComposer.changedInstance(onClick) ? 32 : 16;
         }
 
         // The mask 19 selects bit 0, the 2-bit of the first parameter slot and the 16-bit of the
         // second. The test is false only when both of those bits are set and bit 0 is clear.
-        if (localComposer.R($dirty & 1, ($dirty & 19) != 18)) {
-            localComposer.b0(-2114629566);
+        if (localComposer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
+            localComposer.startReplaceGroup(-2114629566);
             RenderItemType(item.progressSummary, localComposer, 0);
-            localComposer.q(false);
+            localComposer.endReplaceGroup();
         } else {
-            localComposer.U();
+            localComposer.skipToGroupEnd();
         }
 
-        a2_2 scope = localComposer.s();
+        ScopeUpdateScope scope = localComposer.endRestartGroup();
         if (scope != null) {
             // The stored lambda receives the original $changed, not $dirty.
-            scope.d = new ActionLambda(item, onClick, $changed, 14);
+            scope.updateScope(new ActionLambda(item, onClick, $changed, 14));
         }
     }
 
     public static final void PriceText(PriceUiModel model, Modifier modifier, Composer composer, int $changed) {
-        ComposerImpl localComposer = (ComposerImpl) composer;
-        localComposer.d0(1734264885);
-        int $dirty = $changed | (localComposer.f(model) ? 4 : 2) | (localComposer.f(modifier) ? 32 : 16);
-        if (localComposer.R($dirty & 1, ($dirty & 19) != 18)) {
-            ((AppTypography) localComposer.j(AppThemeKt.LocalContentColors)).price.getClass();
+        Composer localComposer = (Composer) composer;
+        localComposer.startRestartGroup(1734264885);
+        int $dirty = $changed | (localComposer.changed(model) ? 4 : 2) | (localComposer.changed(modifier) ? 32 : 16);
+        if (localComposer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
+            ((AppTypography) localComposer.consume(AppThemeKt.LocalContentColors)).price.getClass();
             TextStyle style = PriceStyles.priceSmallRegular;
             // 6 sets both bits of the first slot for the literal "*". $dirty & 112 passes the
             // modifier's flags through unchanged, because the modifier is already the second
             // argument.
-            Text.render("*", modifier, model.type.provide(localComposer), 0L, 0L, null, 0L, 0, false, 0, 0, null, style,
-                    localComposer, $dirty & 112 | 6, 0, 131064);
+            ComposeBridges.text("*", modifier, model.type.provide(localComposer), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, localComposer, $dirty & 112 | 6, 0, 131064);
         } else {
-            localComposer.U();
+            localComposer.skipToGroupEnd();
         }
 
-        a2_2 scope = localComposer.s();
+        ScopeUpdateScope scope = localComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.animation.ScreenContentLambda(model, modifier, $changed, 13);
+            scope.updateScope(new app.animation.ScreenContentLambda(model, modifier, $changed, 13));
         }
     }
 
     public static final void ProductCardLayout(QuestBannerUiModel item, Function0 onClick, Composer composer, int $changed) {
-        ComposerImpl localComposer = (ComposerImpl) composer;
-        localComposer.d0(-2110749300);
-        int $dirty = (localComposer.f(item) ? 4 : 2) | $changed | (localComposer.h(onClick) ? 32 : 16);
-        if (localComposer.R($dirty & 1, ($dirty & 19) != 18)) {
-            ModifierCompanion companion = ModifierCompanion.Instance;
-            Modifier sized = ComposerUtils.aspectRatio(ModifierSize.fillHeight(companion, 1.0F), 2.766129F);
+        Composer localComposer = (Composer) composer;
+        localComposer.startRestartGroup(-2110749300);
+        int $dirty = (localComposer.changed(item) ? 4 : 2) | $changed | (localComposer.changedInstance(onClick) ? 32 : 16);
+        if (localComposer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier sized = AspectRatioKt.aspectRatio(SizeKt.fillMaxHeight(companion, 1.0F), 2.766129F, false);
             // The inner padding is offset minus borderWidth, which is 8 - 1 = 7. Changing either
             // value moves both the stroke ring and the inner surface.
             float offset = 8;
             float borderWidth = 1;
             long border = StrokeColor.primary.provide(localComposer);
             Modifier clipped = ModifierElementsKt.padding(sized, ShapeDefaults.dp(offset));
-            Shape pill = ColorTokens.shape;
+            Function2 pill = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             // Outer border color, inset by the border width, then the inner surface color
-            Modifier bg = BackgroundKt.background(
-                    ModifierElementsKt.padding(
-                            ComposerUtils.offset(BackgroundKt.background(clipped, border, pill), borderWidth),
-                            ShapeDefaults.dp(offset - borderWidth)),
-                    BackgroundColor.surfacePrimary.provide(localComposer),
-                    pill);
-            ColumnLayoutResult measurePolicy = ColumnLayout.measure(Arrangement.Top, AlignmentCompanion.Center, localComposer, 0);
-            int keyHash = Long.hashCode(localComposer.T);
-            ComposeScope localMap = localComposer.l();
-            Modifier materialized = ModifierFactory.materialize(localComposer, bg);
+            Modifier bg = ComposeBridges.background(ModifierElementsKt.padding(
+                            ComposerUtils.offset(ComposeBridges.background(clipped, border, pill), borderWidth),
+                            ShapeDefaults.dp(offset - borderWidth)), BackgroundColor.surfacePrimary.provide(localComposer), pill);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), localComposer, 0);
+            int keyHash = Long.hashCode(localComposer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = localComposer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(localComposer, bg);
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = ComposeNodeDefaults.Constructor;
-            localComposer.f0();
-            if (localComposer.S) {
-                localComposer.k(factory);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            localComposer.startReusableNode();
+            if (localComposer.getInserting()) {
+                localComposer.createNode(factory);
             } else {
-                localComposer.o0();
+                localComposer.useNode();
             }
 
-            androidx.compose.runtime.k_2.J(localComposer, measurePolicy, ComposeNodeDefaults.SetMeasurePolicy);
-            androidx.compose.runtime.k_2.J(localComposer, localMap, ComposeNodeDefaults.SetLocalMap);
-            androidx.compose.runtime.k_2.u(localComposer, keyHash, ComposeNodeDefaults.SetKeyHash);
-            androidx.compose.runtime.k_2.G(localComposer, ComposeNodeDefaults.SetInit);
-            androidx.compose.runtime.k_2.J(localComposer, materialized, ComposeNodeDefaults.SetModifier);
+            ComposeBridges.updaterSet(localComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.updaterSet(localComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeBridges.updaterSetInt(localComposer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeBridges.updaterReconcile(localComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeBridges.updaterSet(localComposer, materialized, ComposeUiNode.Companion.getSetModifier());
 
             ContentLabel(item.image, localComposer, 0);
             ItemRow(
                 item,
                 onClick,
-                ComposerUtils.offset(ModifierSize.fillWidth(companion, 1.0F), 12),
+                ComposerUtils.offset(SizeKt.fillMaxWidth(companion, 1.0F), 12),
                 localComposer,
                 $dirty & 112 | ($dirty & 14 | 384)
             );
-            localComposer.q(true);
+            localComposer.endNode();
         } else {
-            localComposer.U();
+            localComposer.skipToGroupEnd();
         }
 
-        a2_2 scope = localComposer.s();
+        ScopeUpdateScope scope = localComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenContent(item, onClick, $changed, 2);
+            scope.updateScope(new ScreenContent(item, onClick, $changed, 2));
         }
     }
 
     public static final void ContentLabel(String content, Composer composer, int $changed) {
-        ComposerImpl localComposer = (ComposerImpl) composer;
-        localComposer.d0(1694027872);
-        int $dirty = (localComposer.f(content) ? 4 : 2) | $changed;
-        if (localComposer.R($dirty & 1, ($dirty & 3) != 2)) {
-            Modifier sized = ModifierSize.fillHeight(ModifierSize.fillWidth(ModifierCompanion.Instance, 1.0F), 0.3265306F);
-            MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(AlignmentCompanion.TopStart, false);
-            int keyHash = Long.hashCode(localComposer.T);
-            ComposeScope localMap = localComposer.l();
-            Modifier materialized = ModifierFactory.materialize(localComposer, sized);
+        Composer localComposer = (Composer) composer;
+        localComposer.startRestartGroup(1694027872);
+        int $dirty = (localComposer.changed(content) ? 4 : 2) | $changed;
+        if (localComposer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
+            Modifier sized = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.3265306F);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int keyHash = Long.hashCode(localComposer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = localComposer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(localComposer, sized);
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = ComposeNodeDefaults.Constructor;
-            localComposer.f0();
-            if (localComposer.S) {
-                localComposer.k(factory);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            localComposer.startReusableNode();
+            if (localComposer.getInserting()) {
+                localComposer.createNode(factory);
             } else {
-                localComposer.o0();
+                localComposer.useNode();
             }
 
-            androidx.compose.runtime.k_2.J(localComposer, measurePolicy, ComposeNodeDefaults.SetMeasurePolicy);
-            androidx.compose.runtime.k_2.J(localComposer, localMap, ComposeNodeDefaults.SetLocalMap);
-            androidx.compose.runtime.k_2.u(localComposer, keyHash, ComposeNodeDefaults.SetKeyHash);
-            androidx.compose.runtime.k_2.G(localComposer, ComposeNodeDefaults.SetInit);
-            androidx.compose.runtime.k_2.J(localComposer, materialized, ComposeNodeDefaults.SetModifier);
+            ComposeBridges.updaterSet(localComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.updaterSet(localComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeBridges.updaterSetInt(localComposer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeBridges.updaterReconcile(localComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeBridges.updaterSet(localComposer, materialized, ComposeUiNode.Companion.getSetModifier());
 
             IconKt.Icon(
                 content,
@@ -421,51 +412,51 @@ public abstract class ComposeHelpersKt {
                 1573296,
                 1976
             );
-            localComposer.q(true);
+            localComposer.endNode();
         } else {
-            localComposer.U();
+            localComposer.skipToGroupEnd();
         }
 
-        a2_2 scope = localComposer.s();
+        ScopeUpdateScope scope = localComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenLambda(content, $changed, 14);
+            scope.updateScope(new ScreenLambda(content, $changed, 14));
         }
     }
 
     public static final void ItemRow(QuestBannerUiModel item, Function0 onClick, Modifier modifier, Composer composer, int $changed) {
-        ComposerImpl localComposer = (ComposerImpl) composer;
-        localComposer.d0(-806845704);
-        int $dirty = (localComposer.f(item) ? 4 : 2) | $changed | (localComposer.h(onClick) ? 32 : 16);
+        Composer localComposer = (Composer) composer;
+        localComposer.startRestartGroup(-806845704);
+        int $dirty = (localComposer.changed(item) ? 4 : 2) | $changed | (localComposer.changedInstance(onClick) ? 32 : 16);
         // The mask 147 is bit 0 plus the 2, 16 and 128 bits, one low bit from each of the first
         // three slots. 146 is the same set without bit 0.
-        if (localComposer.R($dirty & 1, ($dirty & 147) != 146)) {
-            BoxLayoutResult measurePolicy = BoxLayout.measurePolicy(Arrangement.Default, AlignmentCompanion.CenterStart, localComposer, 0);
-            int keyHash = Long.hashCode(localComposer.T);
-            ComposeScope localMap = localComposer.l();
-            Modifier materialized = ModifierFactory.materialize(localComposer, modifier);
+        if (localComposer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterStart(), localComposer, 0);
+            int keyHash = Long.hashCode(localComposer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = localComposer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(localComposer, modifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = ComposeNodeDefaults.Constructor;
-            localComposer.f0();
-            if (localComposer.S) {
-                localComposer.k(factory);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            localComposer.startReusableNode();
+            if (localComposer.getInserting()) {
+                localComposer.createNode(factory);
             } else {
-                localComposer.o0();
+                localComposer.useNode();
             }
 
-            androidx.compose.runtime.k_2.J(localComposer, measurePolicy, ComposeNodeDefaults.SetMeasurePolicy);
-            androidx.compose.runtime.k_2.J(localComposer, localMap, ComposeNodeDefaults.SetLocalMap);
-            androidx.compose.runtime.k_2.u(localComposer, keyHash, ComposeNodeDefaults.SetKeyHash);
-            androidx.compose.runtime.k_2.G(localComposer, ComposeNodeDefaults.SetInit);
-            androidx.compose.runtime.k_2.J(localComposer, materialized, ComposeNodeDefaults.SetModifier);
+            ComposeBridges.updaterSet(localComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.updaterSet(localComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeBridges.updaterSetInt(localComposer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeBridges.updaterReconcile(localComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeBridges.updaterSet(localComposer, materialized, ComposeUiNode.Companion.getSetModifier());
 
             // A null alert skips both the section and the spacer, and the title then comes first.
             if (item.alert != null) {
-                localComposer.b0(914382501);
+                localComposer.startReplaceGroup(914382501);
                 SectionKt.Section(item.alert, null, null, localComposer, 0, 6);
-                CommonUtils.composeSpacer(ModifierCompanion.Instance, 2, localComposer, false);
+                CommonUtils.composeSpacer(Modifier.Companion, 2, localComposer, false);
             } else {
-                localComposer.b0(914489172);
-                localComposer.q(false);
+                localComposer.startReplaceGroup(914489172);
+                localComposer.endReplaceGroup();
             }
 
             SmallLabel(item.title, localComposer, 0);
@@ -476,36 +467,36 @@ public abstract class ComposeHelpersKt {
                 PreconditionChecks.fail("invalid weight; must be greater than zero");
             }
 
-            ComposerUtils.pushLayoutWeight(localComposer, new LayoutWeight(1.0F, true));
+            ComposerUtils.pushLayoutWeight(localComposer, new LayoutWeightElement(1.0F, true));
             ShowActionContainer(item.action, onClick, localComposer, $dirty & 112);
-            localComposer.q(true);
+            localComposer.endNode();
         } else {
-            localComposer.U();
+            localComposer.skipToGroupEnd();
         }
 
-        a2_2 scope = localComposer.s();
+        ScopeUpdateScope scope = localComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeContentLambda($changed, 20, item, onClick, modifier);
+            scope.updateScope(new ComposeContentLambda($changed, 20, item, onClick, modifier));
         }
     }
 
     public static final void ActionCard(GameInfoBannerUiModel item, ButtonSize variant, float fraction, Function0 items, Function1 progress, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(variant, "variant");
         Intrinsics.checkNotNullParameter(progress, "progress");
-        ComposerImpl localComposer = (ComposerImpl) composer;
-        localComposer.d0(-137490680);
-        int $dirty = $changed | (localComposer.f(item) ? 4 : 2) | (localComposer.f(variant) ? 256 : 128)
-                | (localComposer.h(items) ? 16384 : 8192) | (localComposer.h(progress) ? 131072 : 65536);
+        Composer localComposer = (Composer) composer;
+        localComposer.startRestartGroup(-137490680);
+        int $dirty = $changed | (localComposer.changed(item) ? 4 : 2) | (localComposer.changed(variant) ? 256 : 128)
+                | (localComposer.changedInstance(items) ? 16384 : 8192) | (localComposer.changedInstance(progress) ? 131072 : 65536);
         // 74898 is 2 + 16 + 128 + 1024 + 8192 + 65536, one low bit from each of six 3-bit slots.
         // 74899 adds bit 0.
-        if (localComposer.R($dirty & 1, (74899 & $dirty) != 74898)) {
+        if (localComposer.shouldExecute((74899 & $dirty) != 74898, $dirty & 1)) {
             InfoBannerUiModel banner = item.banner;
             String title = banner.title;
             String subtitle = banner.subtitle;
             String name = banner.illustration;
-            localComposer.b0(216020838);
+            localComposer.startReplaceGroup(216020838);
             IconPainter painter = IconKt.painterFor(name, localComposer, 30);
-            localComposer.q(false);
+            localComposer.endReplaceGroup();
             CardComponents.LabeledChip(
                 title,
                 null,
@@ -516,26 +507,26 @@ public abstract class ComposeHelpersKt {
                 null,
                 null,
                 null,
-                ComposableLambdas.composableLambda(497278873, new ScreenContentLambda(item, 0, progress, variant), localComposer),
+                ComposableLambdaKt.rememberComposableLambda(497278873, true, new ScreenContentLambda(item, 0, progress, variant), localComposer, 54),
                 localComposer,
                 805330944,
                 226
             );
         } else {
-            localComposer.U();
+            localComposer.skipToGroupEnd();
         }
 
-        a2_2 scope = localComposer.s();
+        ScopeUpdateScope scope = localComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new BannerCardLambda(item, variant, fraction, items, progress, $changed);
+            scope.updateScope(new BannerCardLambda(item, variant, fraction, items, progress, $changed));
         }
     }
 
     public static final void SizedText(PriceUiModel model, PanelSize type, Modifier modifier, Composer composer, int $changed) {
-        ComposerImpl localComposer = (ComposerImpl) composer;
-        localComposer.d0(-2056086403);
-        int $dirty = $changed | (localComposer.f(model) ? 4 : 2) | (localComposer.d(type.ordinal()) ? 32 : 16) | (localComposer.f(modifier) ? 256 : 128);
-        if (localComposer.R($dirty & 1, ($dirty & 147) != 146)) {
+        Composer localComposer = (Composer) composer;
+        localComposer.startRestartGroup(-2056086403);
+        int $dirty = $changed | (localComposer.changed(model) ? 4 : 2) | (localComposer.changed(type.ordinal()) ? 32 : 16) | (localComposer.changed(modifier) ? 256 : 128);
+        if (localComposer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
             String stringValue = model.mainPart;
             // Shifting right by 3 moves the modifier's flags from the third slot (128 or 256) into
             // the second (16 or 32), which is where Text.render takes its modifier. For example,
@@ -544,41 +535,40 @@ public abstract class ComposeHelpersKt {
             TextStyle style;
             switch (type) {
                 case Regular:
-                    localComposer.b0(393315199);
-                    ((AppTypography) localComposer.j(AppThemeKt.LocalContentColors)).price.getClass();
+                    localComposer.startReplaceGroup(393315199);
+                    ((AppTypography) localComposer.consume(AppThemeKt.LocalContentColors)).price.getClass();
                     style = PriceStyles.priceLargeBold;
-                    localComposer.q(false);
+                    localComposer.endReplaceGroup();
                     break;
                 case Large:
-                    localComposer.b0(393312959);
-                    ((AppTypography) localComposer.j(AppThemeKt.LocalContentColors)).price.getClass();
+                    localComposer.startReplaceGroup(393312959);
+                    ((AppTypography) localComposer.consume(AppThemeKt.LocalContentColors)).price.getClass();
                     style = PriceStyles.priceSmallBold;
-                    localComposer.q(false);
+                    localComposer.endReplaceGroup();
                     break;
                 default:
                     // Only Regular and Large are mapped to a style; any other PanelSize throws.
                     throw CommonUtils.createSpacer(localComposer, 393310834, false);
             }
 
-            Text.render(stringValue, modifier, model.type.provide(localComposer), 0L, 0L, null, 0L, 0, false, 0, 0, null, style,
-                    localComposer, shifted & 112, 3072, 122872);
+            ComposeBridges.text(stringValue, modifier, model.type.provide(localComposer), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, localComposer, shifted & 112, 3072, 122872);
         } else {
-            localComposer.U();
+            localComposer.skipToGroupEnd();
         }
 
-        a2_2 scope = localComposer.s();
+        ScopeUpdateScope scope = localComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PriceLambda(model, type, modifier, $changed, 1);
+            scope.updateScope(new PriceLambda(model, type, modifier, $changed, 1));
         }
     }
 
     public static final void PriceBadge(PriceUiModel price, Modifier modifier, PanelSize priceTextType, Composer composer, int $changed, int $default) {
         Intrinsics.checkNotNullParameter(price, "price");
-        ComposerImpl localComposer = (ComposerImpl) composer;
-        localComposer.d0(929799618);
+        Composer localComposer = (Composer) composer;
+        localComposer.startRestartGroup(929799618);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = (localComposer.f(price) ? 4 : 2) | $changed;
+            $dirty = (localComposer.changed(price) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
@@ -590,7 +580,7 @@ public abstract class ComposeHelpersKt {
         if (modifierDefault != 0) {
             $dirty |= 48;
         } else if (($changed & 48) == 0) {
-            $dirty |= localComposer.f(modifier) ? 32 : 16;
+            $dirty |= localComposer.changed(modifier) ? 32 : 16;
         }
 
         int typeDefault = $default & 4;
@@ -598,12 +588,12 @@ public abstract class ComposeHelpersKt {
             $dirty |= 384;
         } else if (($changed & 384) == 0) {
             // A null priceTextType is checked as ordinal -1.
-            $dirty |= localComposer.d(priceTextType == null ? -1 : priceTextType.ordinal()) ? 256 : 128;
+            $dirty |= localComposer.changed(priceTextType == null ? -1 : priceTextType.ordinal()) ? 256 : 128;
         }
 
-        if (localComposer.R($dirty & 1, ($dirty & 147) != 146)) {
+        if (localComposer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
             if (modifierDefault != 0) {
-                modifier = ModifierCompanion.Instance;
+                modifier = Modifier.Companion;
             }
 
             if (typeDefault != 0) {
@@ -611,21 +601,21 @@ public abstract class ComposeHelpersKt {
             }
 
             StringLookup.ContentWrapper(
-                ComposableLambdas.composableLambda(-112937423, new PriceLambda(priceTextType, modifier, price), localComposer),
+                ComposableLambdaKt.rememberComposableLambda(-112937423, true, new PriceLambda(priceTextType, modifier, price), localComposer, 54),
                 localComposer,
                 6
             );
         } else {
-            localComposer.U();
+            localComposer.skipToGroupEnd();
         }
 
         // These hold the values after defaults were applied. $default is passed along as well, so
         // the same arguments are still treated as omitted.
         Modifier nextModifier = modifier;
         PanelSize nextPriceTextType = priceTextType;
-        a2_2 scope = localComposer.s();
+        ScopeUpdateScope scope = localComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableDispatcher(price, nextModifier, nextPriceTextType, $changed, $default, 11);
+            scope.updateScope(new ComposableDispatcher(price, nextModifier, nextPriceTextType, $changed, $default, 11));
         }
     }
 
@@ -634,80 +624,80 @@ public abstract class ComposeHelpersKt {
      * reaches the throwing branch.
      */
     public static final void RenderItemType(Marker type, Composer composer, int $changed) {
-        ComposerImpl localComposer = (ComposerImpl) composer;
-        localComposer.d0(937001799);
-        int $dirty = (localComposer.f(type) ? 4 : 2) | $changed;
-        if (localComposer.R($dirty & 1, ($dirty & 3) != 2)) {
+        Composer localComposer = (Composer) composer;
+        localComposer.startRestartGroup(937001799);
+        int $dirty = (localComposer.changed(type) ? 4 : 2) | $changed;
+        if (localComposer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             if (type instanceof MultipleRewards) {
-                localComposer.b0(-1484398307);
+                localComposer.startReplaceGroup(-1484398307);
                 StepsComposables.StepsRow((MultipleRewards) type, localComposer, $dirty & 14);
-                localComposer.q(false);
+                localComposer.endReplaceGroup();
             } else {
                 if (!(type instanceof SingleReward)) {
                     throw CommonUtils.createSpacer(localComposer, -1484400766, false);
                 }
 
-                localComposer.b0(-1484394789);
+                localComposer.startReplaceGroup(-1484394789);
                 ReceiptListKt.ReceiptTimeline((SingleReward) type, localComposer, $dirty & 14);
-                localComposer.q(false);
+                localComposer.endReplaceGroup();
             }
         } else {
-            localComposer.U();
+            localComposer.skipToGroupEnd();
         }
 
-        a2_2 scope = localComposer.s();
+        ScopeUpdateScope scope = localComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RenderWrapper(type, $changed, 0);
+            scope.updateScope(new RenderWrapper(type, $changed, 0));
         }
     }
 
     public static final void ClickableItem(QuestBannerUiModel item, Function1 onClick, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        ComposerImpl localComposer = (ComposerImpl) composer;
-        localComposer.d0(-1697793684);
-        int $dirty = (localComposer.f(item) ? 4 : 2) | $changed | (localComposer.h(onClick) ? 32 : 16);
-        if (localComposer.R($dirty & 1, ($dirty & 19) != 18)) {
+        Composer localComposer = (Composer) composer;
+        localComposer.startRestartGroup(-1697793684);
+        int $dirty = (localComposer.changed(item) ? 4 : 2) | $changed | (localComposer.changedInstance(onClick) ? 32 : 16);
+        if (localComposer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
             // The tracker is read once at this call site and captured by the content lambda.
-            AnalyticsTracker tracker = (AnalyticsTracker) localComposer.j(ScreenAnalyticsLocals.LocalScreenAnalytics);
+            AnalyticsTracker tracker = (AnalyticsTracker) localComposer.consume(ScreenAnalyticsLocals.LocalScreenAnalytics);
             StringLookup.ContentWrapper(
-                ComposableLambdas.composableLambda(-1588440293, new ComposeContentLambda(tracker, 19, item, onClick), localComposer),
+                ComposableLambdaKt.rememberComposableLambda(-1588440293, true, new ComposeContentLambda(tracker, 19, item, onClick), localComposer, 54),
                 localComposer,
                 6
             );
         } else {
-            localComposer.U();
+            localComposer.skipToGroupEnd();
         }
 
-        a2_2 scope = localComposer.s();
+        ScopeUpdateScope scope = localComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenContent(item, onClick, $changed, 1);
+            scope.updateScope(new ScreenContent(item, onClick, $changed, 1));
         }
     }
 
     public static final void PriceIcon(long tint, PanelSize type, Modifier modifier, Composer composer, int $changed) {
-        ComposerImpl localComposer = (ComposerImpl) composer;
-        localComposer.d0(-1513165150);
-        int $dirty = $changed | (localComposer.e(tint) ? 4 : 2) | (localComposer.d(type.ordinal()) ? 32 : 16) | (localComposer.f(modifier) ? 256 : 128);
-        if (localComposer.R($dirty & 1, ($dirty & 147) != 146)) {
+        Composer localComposer = (Composer) composer;
+        localComposer.startRestartGroup(-1513165150);
+        int $dirty = $changed | (localComposer.changed(tint) ? 4 : 2) | (localComposer.changed(type.ordinal()) ? 32 : 16) | (localComposer.changed(modifier) ? 256 : 128);
+        if (localComposer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
             long iconSize;
             // Regular packs 14 and 4, and Large packs 21 and 6, each 1.5 times the Regular value,
             // before conversion to pixels. Any other PanelSize throws.
             switch (type) {
                 case Regular:
-                    localComposer.b0(1842212404);
+                    localComposer.startReplaceGroup(1842212404);
                     iconSize = MarkdownComposables.packFloats(
                         ComplaintDetailsComposablesKt.toPixels(packInt(14), localComposer),
                         ComplaintDetailsComposablesKt.toPixels(packInt(4), localComposer)
                     );
-                    localComposer.q(false);
+                    localComposer.endReplaceGroup();
                     break;
                 case Large:
-                    localComposer.b0(1842209716);
+                    localComposer.startReplaceGroup(1842209716);
                     iconSize = MarkdownComposables.packFloats(
                         ComplaintDetailsComposablesKt.toPixels(packInt(21), localComposer),
                         ComplaintDetailsComposablesKt.toPixels(packInt(6), localComposer)
                     );
-                    localComposer.q(false);
+                    localComposer.endReplaceGroup();
                     break;
                 default:
                     throw CommonUtils.createSpacer(localComposer, 1842208132, false);
@@ -716,87 +706,77 @@ public abstract class ComposeHelpersKt {
             // $dirty << 9 & 7168 moves the tint's flags from the first slot to the fourth, where
             // IconImage.render takes the tint: 4 << 9 = 2048. 48 sets both bits of the second slot
             // for the null argument.
-            IconImage.render(
-                MiscUtils.loadVectorPainter(R.drawable.ic_price_smile, localComposer, 6),
-                null,
-                ModifierSize.size(iconSize, modifier),
-                tint,
-                localComposer,
-                $dirty << 9 & 7168 | 48,
-                0
-            );
+            ComposeBridges.icon(MiscUtils.loadVectorPainter(R.drawable.ic_price_smile, localComposer, 6), null, ComposeBridges.size(iconSize, modifier), tint, localComposer, $dirty << 9 & 7168 | 48, 0);
         } else {
-            localComposer.U();
+            localComposer.skipToGroupEnd();
         }
 
-        a2_2 scope = localComposer.s();
+        ScopeUpdateScope scope = localComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PriceLongLambda(tint, type, modifier, $changed, 1);
+            scope.updateScope(new PriceLongLambda(tint, type, modifier, $changed, 1));
         }
     }
 
     public static final void PriceLabel(PriceUiModel model, PanelSize type, Modifier modifier, Composer composer, int $changed) {
-        ComposerImpl localComposer = (ComposerImpl) composer;
-        localComposer.d0(1917059752);
-        int $dirty = $changed | (localComposer.f(model) ? 4 : 2) | (localComposer.d(type.ordinal()) ? 32 : 16) | (localComposer.f(modifier) ? 256 : 128);
-        if (localComposer.R($dirty & 1, ($dirty & 147) != 146)) {
+        Composer localComposer = (Composer) composer;
+        localComposer.startRestartGroup(1917059752);
+        int $dirty = $changed | (localComposer.changed(model) ? 4 : 2) | (localComposer.changed(type.ordinal()) ? 32 : 16) | (localComposer.changed(modifier) ? 256 : 128);
+        if (localComposer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
             String stringValue = model.subPart;
             int shifted = $dirty >> 3;
             TextStyle style;
             switch (type) {
                 case Regular:
-                    localComposer.b0(1866541765);
-                    ((AppTypography) localComposer.j(AppThemeKt.LocalContentColors)).price.getClass();
+                    localComposer.startReplaceGroup(1866541765);
+                    ((AppTypography) localComposer.consume(AppThemeKt.LocalContentColors)).price.getClass();
                     style = PriceStyles.priceSmallRegular;
-                    localComposer.q(false);
+                    localComposer.endReplaceGroup();
                     break;
                 case Large:
-                    localComposer.b0(1866539525);
-                    ((AppTypography) localComposer.j(AppThemeKt.LocalContentColors)).price.getClass();
+                    localComposer.startReplaceGroup(1866539525);
+                    ((AppTypography) localComposer.consume(AppThemeKt.LocalContentColors)).price.getClass();
                     style = PriceStyles.priceMediumBold;
-                    localComposer.q(false);
+                    localComposer.endReplaceGroup();
                     break;
                 default:
                     throw CommonUtils.createSpacer(localComposer, 1866537400, false);
             }
 
-            Text.render(stringValue, modifier, model.type.provide(localComposer), 0L, 0L, null, 0L, 0, false, 0, 0, null, style,
-                    localComposer, shifted & 112, 3072, 122872);
+            ComposeBridges.text(stringValue, modifier, model.type.provide(localComposer), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, localComposer, shifted & 112, 3072, 122872);
         } else {
-            localComposer.U();
+            localComposer.skipToGroupEnd();
         }
 
-        a2_2 scope = localComposer.s();
+        ScopeUpdateScope scope = localComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PriceLambda(model, type, modifier, $changed, 2);
+            scope.updateScope(new PriceLambda(model, type, modifier, $changed, 2));
         }
     }
 
     public static final void SmallLabel(String text, Composer composer, int $changed) {
-        ComposerImpl localComposer = (ComposerImpl) composer;
-        localComposer.d0(449205337);
-        int $dirty = $changed | (localComposer.f(text) ? 4 : 2);
-        if (localComposer.R($dirty & 1, ($dirty & 3) != 2)) {
-            ((AppTypography) localComposer.j(AppThemeKt.LocalContentColors)).headingSpecial.getClass();
+        Composer localComposer = (Composer) composer;
+        localComposer.startRestartGroup(449205337);
+        int $dirty = $changed | (localComposer.changed(text) ? 4 : 2);
+        if (localComposer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
+            ((AppTypography) localComposer.consume(AppThemeKt.LocalContentColors)).headingSpecial.getClass();
             TextStyle style = HeadingSpecialStyles.headingSpecialSmall;
-            Text.render(text, null, TextColor.primary.provide(localComposer), 0L, 0L, new TextFormat(5), 0L, 2, false, 2, 0, null, style,
-                    localComposer, $dirty & 14, 24960, 109562);
+            ComposeBridges.text(text, null, TextColor.primary.provide(localComposer), null, 0L, null, null, null, 0L, null, ComposeBridges.textAlign(5), 0L, 2, false, 2, 0, null, style, localComposer, $dirty & 14, 24960, 109562);
         } else {
-            localComposer.U();
+            localComposer.skipToGroupEnd();
         }
 
-        a2_2 scope = localComposer.s();
+        ScopeUpdateScope scope = localComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenLambda(text, $changed, 15);
+            scope.updateScope(new ScreenLambda(text, $changed, 15));
         }
     }
 
     public static final void PriceUnitText(long color, PanelSize type, Modifier modifier, Composer composer, int $changed) {
-        ComposerImpl localComposer = (ComposerImpl) composer;
-        localComposer.d0(-2002036854);
-        int $dirty = $changed | (localComposer.e(color) ? 4 : 2) | (localComposer.d(type.ordinal()) ? 32 : 16) | (localComposer.f(modifier) ? 256 : 128);
-        if (localComposer.R($dirty & 1, ($dirty & 147) != 146)) {
-            String priceUnit = StringLookup.stringResource(localComposer, R.string.price_unit);
+        Composer localComposer = (Composer) composer;
+        localComposer.startRestartGroup(-2002036854);
+        int $dirty = $changed | (localComposer.changed(color) ? 4 : 2) | (localComposer.changed(type.ordinal()) ? 32 : 16) | (localComposer.changed(modifier) ? 256 : 128);
+        if (localComposer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
+            String priceUnit = StringResources_androidKt.stringResource(R.string.price_unit, localComposer, 0);
             // shifted & 112 moves the modifier's flags into the second slot. $dirty << 6 & 896
             // moves the color's flags from the first slot to the third, which is Text.render's
             // color slot: 4 << 6 = 256.
@@ -804,30 +784,29 @@ public abstract class ComposeHelpersKt {
             TextStyle textStyle;
             switch (type) {
                 case Regular:
-                    localComposer.b0(570452209);
-                    ((AppTypography) localComposer.j(AppThemeKt.LocalContentColors)).label.getClass();
+                    localComposer.startReplaceGroup(570452209);
+                    ((AppTypography) localComposer.consume(AppThemeKt.LocalContentColors)).label.getClass();
                     textStyle = LabelStyles.labelXXXSmallBold;
-                    localComposer.q(false);
+                    localComposer.endReplaceGroup();
                     break;
                 case Large:
-                    localComposer.b0(570454448);
-                    ((AppTypography) localComposer.j(AppThemeKt.LocalContentColors)).label.getClass();
+                    localComposer.startReplaceGroup(570454448);
+                    ((AppTypography) localComposer.consume(AppThemeKt.LocalContentColors)).label.getClass();
                     textStyle = LabelStyles.labelXXSmallRegular;
-                    localComposer.q(false);
+                    localComposer.endReplaceGroup();
                     break;
                 default:
                     throw CommonUtils.createSpacer(localComposer, 570450021, false);
             }
 
-            Text.render(priceUnit, modifier, color, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle,
-                    localComposer, shifted & 112 | $dirty << 6 & 896, 3072, 122872);
+            ComposeBridges.text(priceUnit, modifier, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, localComposer, shifted & 112 | $dirty << 6 & 896, 3072, 122872);
         } else {
-            localComposer.U();
+            localComposer.skipToGroupEnd();
         }
 
-        a2_2 scope = localComposer.s();
+        ScopeUpdateScope scope = localComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PriceLongLambda(color, type, modifier, $changed, 0);
+            scope.updateScope(new PriceLongLambda(color, type, modifier, $changed, 0));
         }
     }
 
@@ -935,7 +914,7 @@ public abstract class ComposeHelpersKt {
                 return codeVerifier;
             }
             try {
-                byte[] bytes = codeVerifier.getBytes(Charsets.d);
+                byte[] bytes = codeVerifier.getBytes(Charsets.US_ASCII);
                 Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                 MessageDigest md = MessageDigest.getInstance("SHA-256");
                 md.update(bytes, 0, bytes.length);
@@ -982,18 +961,18 @@ public abstract class ComposeHelpersKt {
      */
     public static final long disabledColor(long color, boolean disabled, Composer composer) {
         if (disabled) {
-            ComposerImpl localComposer = (ComposerImpl) composer;
-            localComposer.b0(1264732810);
+            Composer localComposer = (Composer) composer;
+            localComposer.startReplaceGroup(1264732810);
             long disabledValue = TextColor.disabled.provide(localComposer);
-            localComposer.q(false);
+            localComposer.endReplaceGroup();
             return disabledValue;
         }
         if (disabled) {
-            throw CommonUtils.createSpacer((ComposerImpl) composer, 1264730885, false);
+            throw CommonUtils.createSpacer((Composer) composer, 1264730885, false);
         }
-        ComposerImpl localComposer = (ComposerImpl) composer;
-        localComposer.b0(1264733545);
-        localComposer.q(false);
+        Composer localComposer = (Composer) composer;
+        localComposer.startReplaceGroup(1264733545);
+        localComposer.endReplaceGroup();
         return color;
     }
 

@@ -67,7 +67,7 @@ import java.util.Locale
 import java.util.concurrent.TimeUnit
 import kotlin.math.ceil
 import okio.Buffer
-import file.path.ByteString.Companion.encodeUtf8
+import ByteString.Companion.encodeUtf8
 import android.graphics.Color as AndroidColor
 import androidx.compose.ui.graphics.Canvas as GraphicsCanvas
 import app.banner.RewardTileUiModel
@@ -91,6 +91,11 @@ import app.theme.colors.StrokeColor
 import app.theme.colors.TextColor
 import app.ui.compose9.GradientPointUiModel
 import pl.rensavan.apb2c.R
+import com.apollographql.apollo.api.json.BufferedSinkJsonWriter
+import com.apollographql.apollo.api.json.BufferedSourceJsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import okio.ByteString
+import androidx.compose.ui.AbsoluteAlignment
 
 @Composable
 public fun actionButtonRow(
@@ -236,7 +241,7 @@ public fun directionalIconRow(
   } else {
     !(direction == ResolvedTextDirection.Ltr && !handlesCrossed || direction == ResolvedTextDirection.Rtl && handlesCrossed)
   }
-  val alignment = if (isLeft) o3.a_2.b else o3.a_2.a
+  val alignment = if (isLeft) AbsoluteAlignment.TopRight else AbsoluteAlignment.TopLeft
   val semanticsProperties: SemanticsPropertyReceiver.() -> Unit = remember(offsetProvider, isStartHandle, isLeft) {
     {}
   }
@@ -457,7 +462,7 @@ public fun parseRecord(key: String, value: String): mm.h? {
   val buffer = Buffer()
   buffer.write(value.encodeUtf8())
   val cacheReferenceStubs =
-    resolveCacheReferences(com.huawei.location.tiles.store.e_2.A(jm.c_2(buffer))) as? Map<String, Any?>
+    resolveCacheReferences(com.huawei.location.tiles.store.e_2.A(BufferedSourceJsonReader(buffer))) as? Map<String, Any?>
   // A payload whose top level is not a map is logged and yields null rather than a partial record.
   if (cacheReferenceStubs != null) {
     return mm.h(key, cacheReferenceStubs)
@@ -479,7 +484,7 @@ public fun resolveCacheReferences(value: Any?): Any? {
       if (groupValues != null && groupValues.size > 1) {
         return mm.b_2(groupValues[1])
       }
-      d90.a_2.s("Not a cache reference: $value Must be of the form: ApolloCacheReference{%s}")
+      app.exceptions.ThrowHelpers.throwIllegalArgumentWithString("Not a cache reference: $value Must be of the form: ApolloCacheReference{%s}")
       return null
     }
   } else if (value is Map<*, *>) {
@@ -506,7 +511,7 @@ public fun wrapAnnotations(annotations: Array<Annotation>): ArrayList<t50.e_2> {
   return list
 }
 
-public fun invokeAction(action: a70.n_2, property: e50.x_2): Any? {
+public fun invokeAction(action: a70.n_2, property: kotlin.reflect.KProperty): Any? {
   return action.invoke()
 }
 
@@ -567,7 +572,7 @@ public fun formatDuration(duration: Long): String {
 
 public fun serializeRecord(record: mm.h): String {
   val buffer = Buffer()
-  jm.b_2(buffer).use { writer ->
+  BufferedSinkJsonWriter(buffer).use { writer ->
     writer.beginObject()
     for ((key, value) in record.b) {
       writer.i0(key as String)
@@ -582,7 +587,7 @@ public fun formatRidePlaceId(id: String): String {
   return "RidePlaceId(id=$id)"
 }
 
-public fun jm.g_2.writeJsonValue(value: Any?) {
+public fun JsonWriter.writeJsonValue(value: Any?) {
   when (value) {
     null -> j1()
     is String -> y0(value)

@@ -1,5 +1,6 @@
 package app.ui.components3
 
+import androidx.lifecycle.SavedStateHandle
 import app.ui.a_2
 import analytics.screen.AnalyticsScreens
 import androidx.compose.foundation.background
@@ -28,7 +29,6 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.b1_2
 import app.compat.IconButton
 import app.ui.compose2.CollectionErrors
 import app.alert2.SectionStyle
@@ -56,8 +56,6 @@ import app.content2.BottomSheetUiState
 import tq1.LocalAppColors
 import tq1.LocalAppTypography
 import app.alert3.EmptyScreenAnalytics
-import w1.a2_2
-import w1.f_2
 import app.ui.placeholder.PlaceholderList
 import app.ui.placeholder.PlaceholderRows
 import app.button.style2.ButtonSize
@@ -72,6 +70,8 @@ import java.io.Serializable
 import java.lang.annotation.Annotation
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.statusBarsPadding
 
 abstract class CommonUtils {
     companion object {
@@ -172,7 +172,7 @@ abstract class CommonUtils {
             onBack: (() -> Unit)?,
             onClose: (() -> Unit)?
         ) {
-            Box(modifier = f_2.D(modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp))) {
+            Box(modifier = modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp).statusBarsPadding()) {
                 // A null callback leaves that button out entirely.
                 onBack?.let {
                     IconButton(
@@ -212,7 +212,7 @@ abstract class CommonUtils {
         fun BottomSheetContent(
             state: BottomSheetUiState,
             content: @Composable () -> Unit,
-            contentPadding: a2_2,
+            contentPadding: PaddingValues,
             onScroll: (Dp) -> Unit,
             isRefreshing: Boolean,
             listState: LazyListState,
@@ -271,7 +271,7 @@ abstract class CommonUtils {
             val metadataCount = reader.readUnsignedShort()
             // More than 100 entries is treated as unreadable input and ends the read with null.
             if (metadataCount > 100) {
-                d90.a_2.m("Cannot read metadata.")
+                app.exceptions.ThrowHelpers.throwIoException("Cannot read metadata.")
                 return null
             }
 
@@ -291,7 +291,7 @@ abstract class CommonUtils {
                 }
             }
             if (metadataOffset == -1L) {
-                d90.a_2.m("Cannot read metadata.")
+                app.exceptions.ThrowHelpers.throwIoException("Cannot read metadata.")
                 return null
             }
 
@@ -314,7 +314,7 @@ abstract class CommonUtils {
                 }
             }
 
-            d90.a_2.m("Cannot read metadata.")
+            app.exceptions.ThrowHelpers.throwIoException("Cannot read metadata.")
             return null
         }
 
@@ -511,7 +511,7 @@ abstract class CommonUtils {
         }
 
         @JvmStatic
-        fun b1_2.getZone(): Zone {
+        fun SavedStateHandle.getZone(): Zone {
             // The cast throws ClassCastException when the result is not a
             // CategoryDetailsDestination.
             val details = a_2.p(this, CategoryDetailsDestination::class) as CategoryDetailsDestination

@@ -4,11 +4,7 @@ import app.lambdas.u_2
 import android.content.Context
 import android.content.res.Resources
 import android.view.InputEvent
-import androidx.compose.runtime.g1_2
 import androidx.compose.runtime.k_2
-import androidx.compose.runtime.p_2
-import androidx.compose.runtime.q_2
-import androidx.compose.runtime.v_2
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalResources
 import androidx.lifecycle.LifecycleOwner
@@ -20,7 +16,6 @@ import app.feed.model2.l0_2
 import app.feed.model2.n_2
 import app.navigation3.we_2
 import app.navigation3.xe_2
-import ui.lambdas.r_2
 import ui.lambdas.s_2
 import app.callbacks3.m_2
 import java.time.format.DateTimeFormatter
@@ -29,15 +24,12 @@ import java.util.Objects
 import app.animation.fling.a1_2
 import app.animation.fling.p2_2
 import app.animation.fling.y1_2
-import m4.i0_2
-import m5.f_2
 import n50.q0_2
 import app.flow.o_2
 import modifier.node.t_2
 import o30.h
 import o30.i_2
 import o30.j_2
-import p4.o1_2
 import pl.rensavan.apb2c.R
 import pl.rensavan.core.analytics.api.model.AnalyticsScreenData
 import pl.rensavan.core.analytics.api.model.EventOrigin
@@ -45,19 +37,36 @@ import pl.rensavan.core.domain.ui.navigation.bottomsheet.AlertNavArgs
 import pl.rensavan.core.domain.zone.Zone
 import compiler.descriptors.y_2
 import r30.e_2
-import v3.f0_2
-import v3.w_2
-import w1.h2_2
-import w1.l1_2
-import w1.o2_2
-import w1.w2_2
 import w1.z_2
 import app.graphql.util.b5_2
 import app.graphql.util.q3_2
 import app.graphql.util.x6_2
 import x30.x_2
-import text.layout.z0_2
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import app.compose.ComposeBridges
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.materialize
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.IntrinsicSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.statusBarsPadding
+import app.compose.ExplicitComposerCalls
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.internal.ComposableLambdaKt
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.layout.onSizeChanged
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.platform.LocalDensity
 abstract class ScreenComponents : d_2 {
 
 	/** Returns the next boundary only when a further boundary follows it, otherwise -1. */
@@ -98,7 +107,7 @@ abstract class ScreenComponents : d_2 {
 		return previous
 	}
 
-	abstract fun resolve(composer: q_2?): x2.d0_2
+	abstract fun resolve(composer: Composer?): x2.d0_2
 
 	/**
 	 * Both lookups must return -1 when no boundary exists in that direction, because c and m test
@@ -177,28 +186,28 @@ abstract class ScreenComponents : d_2 {
 		}
 
 		@JvmStatic
-		fun AlertNavContent(args: AlertNavArgs, data: AnalyticsScreenData?, composer: q_2?, changed: Int) {
-			val comp = composer as v_2
-			comp.d0(1248839951)
+		fun AlertNavContent(args: AlertNavArgs, data: AnalyticsScreenData?, composer: Composer?, changed: Int) {
+			val comp = composer as Composer
+			comp.startRestartGroup(1248839951)
 			// dirty holds one 3-bit slot per parameter above bit 0: args in bits 1-3 (4 or 2) and
 			// data in bits 4-6 (32 or 16). data's slot is filled only when changed carries no bits
 			// for it.
-			var dirty = (if (comp.f(args)) 4 else 2) or changed
+			var dirty = (if (comp.changed(args)) 4 else 2) or changed
 			if ((changed and 0x30) == 0) {
-				dirty = dirty or (if (comp.h(data)) 32 else 16)
+				dirty = dirty or (if (comp.changedInstance(data)) 32 else 16)
 			}
 			// The mask 0x13 keeps bit 0 and the low two bits of both slots. R's second argument is
 			// false only when that reads 18 (0b10010), that is, both slots hold 2 and bit 0 is
 			// clear.
-			if (comp.R(dirty and 1, (dirty and 0x13) != 18)) {
-				val navigator = comp.j(xe_2.a) as we_2
+			if (comp.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+				val navigator = comp.consume(xe_2.a) as we_2
 				// (dirty shr 3) and 0xe moves data's slot from bits 4-6 down to bits 1-3, the
 				// first slot of c_2.c. 0x30 fills its second slot.
-				c_2.c(data, s_2.e(-1243428970, vp0.d_2(args, navigator, 1), comp), comp, ((dirty shr 3) and 0xe) or 0x30)
+				c_2.c(data, ComposableLambdaKt.rememberComposableLambda(-1243428970, true, vp0.d_2(args, navigator, 1), comp, 54), comp, ((dirty shr 3) and 0xe) or 0x30)
 			} else {
-				comp.U()
+				comp.skipToGroupEnd()
 			}
-			val scope = comp.s()
+			val scope = comp.endRestartGroup()
 			if (scope != null) {
 				scope.d = q31.a_2(args, data, changed, 13)
 			}
@@ -213,35 +222,35 @@ abstract class ScreenComponents : d_2 {
 			text: String,
 			styles: List<*>,
 			color: Long,
-			modifier: t_2?,
+			modifier: Modifier?,
 			textAlign: Int,
 			maxLines: Int,
-			composer: q_2?,
+			composer: Composer?,
 			changed: Int,
 			defaults: Int
 		) {
 			var lines = maxLines
-			val comp = composer as v_2
-			comp.d0(-1238291561)
+			val comp = composer as Composer
+			comp.startRestartGroup(-1238291561)
 			// The slots are text 1-3, styles 4-6, color 7-9, modifier 10-12, textAlign 13-15 and
 			// maxLines 16-18.
 			var dirty: Int
 			if ((changed and 6) == 0) {
-				dirty = (if (comp.f(text)) 4 else 2) or changed
+				dirty = (if (comp.changed(text)) 4 else 2) or changed
 			} else {
 				dirty = changed
 			}
 			if ((changed and 0x30) == 0) {
-				dirty = dirty or (if (comp.f(styles)) 32 else 16)
+				dirty = dirty or (if (comp.changed(styles)) 32 else 16)
 			}
 			if ((changed and 0x180) == 0) {
-				dirty = dirty or (if (comp.e(color)) 256 else 128)
+				dirty = dirty or (if (comp.changed(color)) 256 else 128)
 			}
 			if ((changed and 0xc00) == 0) {
-				dirty = dirty or (if (comp.f(modifier)) 2048 else 1024)
+				dirty = dirty or (if (comp.changed(modifier)) 2048 else 1024)
 			}
 			if ((changed and 0x6000) == 0) {
-				dirty = dirty or (if (comp.d(textAlign)) 16384 else 8192)
+				dirty = dirty or (if (comp.changed(textAlign)) 16384 else 8192)
 			}
 			val maxLinesDefault = defaults and 0x20
 			if (maxLinesDefault != 0) {
@@ -249,61 +258,61 @@ abstract class ScreenComponents : d_2 {
 				// compared.
 				dirty = dirty or 0x30000
 			} else if ((0x30000 and changed) == 0) {
-				dirty = dirty or (if (comp.d(lines)) 131072 else 65536)
+				dirty = dirty or (if (comp.changed(lines)) 131072 else 65536)
 			}
 			// 0x12493 is compared against 0x12492 (74898). The second argument is false only when
 			// all six slots hold 2 and bit 0 is clear.
-			if (comp.R(dirty and 1, (0x12493 and dirty) != 74898)) {
-				comp.W()
-				if ((changed and 1) != 0 && !comp.z()) {
-					comp.U()
+			if (comp.shouldExecute((0x12493 and dirty) != 74898, dirty and 1)) {
+				comp.startDefaults()
+				if ((changed and 1) != 0 && !comp.defaultsInvalid) {
+					comp.skipToGroupEnd()
 				} else if (maxLinesDefault != 0) {
 					// The default of one line is applied only when the body runs, and the stored
 					// lambda captures lines after that.
 					lines = 1
 				}
-				comp.r()
-				var remaining = comp.M()
-				val empty = p_2.a
+				comp.endDefaults()
+				var remaining = comp.rememberedValue()
+				val empty = Composer.Empty
 				if (remaining === empty) {
 					// styles must not be empty, because removeAt(0) here and first() below both
 					// throw on an empty list. The fallbacks are every style after the first.
 					val fallbacks = ArrayList<Any?>(styles)
 					fallbacks.removeAt(0)
-					comp.l0(fallbacks)
+					comp.updateRememberedValue(fallbacks)
 					remaining = fallbacks
 				}
 				val fallbackStyles = remaining as List<*>
-				var styleStateValue = comp.M()
+				var styleStateValue = comp.rememberedValue()
 				if (styleStateValue === empty) {
 					// The first style is used for the initial layout. This state, the overflow
 					// state and the fallbacks are all handed to the w0_2 callback.
-					styleStateValue = k_2.C(styles.first())
-					comp.l0(styleStateValue)
+					styleStateValue = mutableStateOf(styles.first())
+					comp.updateRememberedValue(styleStateValue)
 				}
-				val styleState = styleStateValue as g1_2<*>
-				var overflowStateValue = comp.M()
+				val styleState = styleStateValue as MutableState<*>
+				var overflowStateValue = comp.rememberedValue()
 				if (overflowStateValue === empty) {
-					overflowStateValue = k_2.C(k5.t_2(1))
-					comp.l0(overflowStateValue)
+					overflowStateValue = mutableStateOf(k5.t_2(1))
+					comp.updateRememberedValue(overflowStateValue)
 				}
-				val overflowState = overflowStateValue as g1_2<*>
+				val overflowState = overflowStateValue as MutableState<*>
 				val multiLine: Boolean
 				if (lines > 1) {
 					multiLine = true
 				} else {
 					multiLine = false
 				}
-				val style = styleState.value as z0_2
+				val style = styleState.value as TextStyle
 				val overflow = (overflowState.value as k5.t_2).a
 				val align = k5.k_2(textAlign)
 				// The callback is rebuilt when multiLine changes or when the styles slot reads 32.
 				// Changes to text and color do not rebuild it.
-				val invalidate = comp.g(multiLine) or ((dirty and 0x70) == 32)
-				var onTextLayout = comp.M()
+				val invalidate = comp.changed(multiLine) or ((dirty and 0x70) == 32)
+				var onTextLayout = comp.rememberedValue()
 				if (invalidate || onTextLayout === empty) {
 					val callback = w0_2(multiLine, fallbackStyles, styles, styleState, overflowState, 1)
-					comp.l0(callback)
+					comp.updateRememberedValue(callback)
 					onTextLayout = callback
 				}
 				// Flags for x6_2.d: text keeps bits 1-3, modifier moves from 10-12 to 4-6 (shr 6)
@@ -316,27 +325,27 @@ abstract class ScreenComponents : d_2 {
 					((dirty shr 12) and 0xe) or ((dirty shr 3) and 0xe000), 35832
 				)
 			} else {
-				comp.U()
+				comp.skipToGroupEnd()
 			}
-			val scope = comp.s()
+			val scope = comp.endRestartGroup()
 			if (scope != null) {
 				scope.d = jo0.a_2(text, styles, color, modifier, textAlign, lines, changed, defaults)
 			}
 		}
 
 		@JvmStatic
-		fun EventSection(model: n_2?, onEvent: Function1<*, *>, composer: q_2?, changed: Int) {
-			val comp = composer as v_2
-			comp.d0(1719999821)
-			val dirty = (if (comp.f(model)) 4 else 2) or changed or (if (comp.h(onEvent)) 32 else 16)
-			if (comp.R(dirty and 1, (dirty and 0x13) != 18)) {
+		fun EventSection(model: n_2?, onEvent: Function1<*, *>, composer: Composer?, changed: Int) {
+			val comp = composer as Composer
+			comp.startRestartGroup(1719999821)
+			val dirty = (if (comp.changed(model)) 4 else 2) or changed or (if (comp.changedInstance(onEvent)) 32 else 16)
+			if (comp.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
 				// (dirty and 0xe) passes model's slot through unchanged, and 0x30 fills the second
 				// slot of ci0.c_2.a.
-				ci0.c_2.a(model, s_2.e(781987429, u_2(20, model, onEvent), comp), comp, (dirty and 0xe) or 0x30)
+				ci0.c_2.a(model, ComposableLambdaKt.rememberComposableLambda(781987429, true, u_2(20, model, onEvent), comp, 54), comp, (dirty and 0xe) or 0x30)
 			} else {
-				comp.U()
+				comp.skipToGroupEnd()
 			}
-			val scope = comp.s()
+			val scope = comp.endRestartGroup()
 			if (scope != null) {
 				scope.d = d11.b_2(model, onEvent, changed, 26)
 			}
@@ -344,17 +353,17 @@ abstract class ScreenComponents : d_2 {
 
 		/** Background arc of the zone toggle with animated color, padding and offset. */
 		@JvmStatic
-		fun ZoneToggleArc(height: Float, model: rj0.a_2, expanded: Boolean, composer: q_2?, changed: Int) {
+		fun ZoneToggleArc(height: Float, model: rj0.a_2, expanded: Boolean, composer: Composer?, changed: Int) {
 			val startZone = model.c
-			val comp = composer as v_2
-			comp.d0(185857815)
-			var dirty = (if (comp.c(height)) 4 else 2) or changed or (if (comp.h(model)) 32 else 16)
+			val comp = composer as Composer
+			comp.startRestartGroup(185857815)
+			var dirty = (if (comp.changed(height)) 4 else 2) or changed or (if (comp.changedInstance(model)) 32 else 16)
 			if ((changed and 0x180) == 0) {
-				dirty = dirty or (if (comp.g(expanded)) 256 else 128)
+				dirty = dirty or (if (comp.changed(expanded)) 256 else 128)
 			}
 			// 0x93 is compared against 0x92 (146). The second argument is false only when the
 			// height, model and expanded slots all hold 2 and bit 0 is clear.
-			if (comp.R(dirty and 1, (dirty and 0x93) != 146)) {
+			if (comp.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
 				val endZone = model.d
 				var iconColor = rj0.d_2.a(startZone).c.b().a(comp)
 				val endColor = rj0.d_2.a(endZone).c.b().a(comp)
@@ -362,71 +371,62 @@ abstract class ScreenComponents : d_2 {
 				// wins. Any other selection, including null, uses the gp0.i_2.Rensavan colour.
 				val selected = model.b().b.b as Zone?
 				if (selected == startZone) {
-					comp.b0(-1779251099)
-					comp.q(false)
+					comp.startReplaceGroup(-1779251099)
+					comp.endReplaceGroup()
 				} else if (selected == endZone) {
-					comp.b0(-1779249018)
-					comp.q(false)
+					comp.startReplaceGroup(-1779249018)
+					comp.endReplaceGroup()
 					iconColor = endColor
 				} else {
-					comp.b0(-1779246756)
+					comp.startReplaceGroup(-1779246756)
 					iconColor = gp0.i_2.Rensavan.b().a(comp)
-					comp.q(false)
+					comp.endReplaceGroup()
 				}
 				val colorState = p2_2.a(iconColor, null, "iconColorAnimation", comp, 384, 10)
 				// Expanding animates padding from 0 to 16 and the arc offset from 32 to 0.
 				// Collapsing reverses both.
 				val paddingState = m1.e_2.a(if (expanded) 16f else 0f, null, "zoneTogglePaddingAnimation", comp, 384, 10)
 				val offsetState = m1.e_2.a(if (expanded) 0f else 32f, null, "arcOffsetAnimation", comp, 384, 10)
-				w1.q_2.a(
-					o_2.g(
-						s3.f_2.b(
-							w1.f_2.C(
-								o2_2.e(o2_2.d(o3.q_2.a, 1.0f), height), 0.0f, 0.0f, 0.0f,
-								(paddingState.value as f_2).a, 7
-							),
-							jp0.a_2((offsetState.value as f_2).a, 2)
-						),
-						(colorState.value as w_2).a,
-						f0_2.b
-					),
-					comp, 0
-				)
+				ExplicitComposerCalls.box(o_2.g(
+						ComposeBridges.padding(ComposeBridges.height(Modifier.fillMaxWidth(1.0f), height), 0.0f, 0.0f, 0.0f, (paddingState.value as Dp).value, 7).clip(jp0.a_2((offsetState.value as Dp).value, 2)),
+						(colorState.value as Color).value.toLong(),
+						RectangleShape
+					), comp, 0)
 			} else {
-				comp.U()
+				comp.skipToGroupEnd()
 			}
-			val scope = comp.s()
+			val scope = comp.endRestartGroup()
 			if (scope != null) {
 				scope.d = qj0.a_2(height, model, expanded, changed)
 			}
 		}
 
 		@JvmStatic
-		fun AnimatedHeader(count: Int, onClick: (() -> Unit)?, composer: q_2?, changed: Int) {
-			val comp = composer as v_2
-			comp.d0(1118229636)
+		fun AnimatedHeader(count: Int, onClick: (() -> Unit)?, composer: Composer?, changed: Int) {
+			val comp = composer as Composer
+			comp.startRestartGroup(1118229636)
 			var dirty: Int
 			// count sits in bits 4-6 and onClick in 10-12. Bits 1-3 and 7-9 come only from
 			// changed.
 			if ((changed and 0x30) == 0) {
-				dirty = (if (comp.d(count)) 32 else 16) or changed
+				dirty = (if (comp.changed(count)) 32 else 16) or changed
 			} else {
 				dirty = changed
 			}
 			if ((changed and 0xc00) == 0) {
-				dirty = dirty or (if (comp.h(onClick)) 2048 else 1024)
+				dirty = dirty or (if (comp.changedInstance(onClick)) 2048 else 1024)
 			}
 			// 0x493 is compared against 0x492 (1170).
-			if (comp.R(dirty and 1, (dirty and 0x493) != 1170)) {
-				val modifier = o2_2.d(o3.q_2.a, 1.0f)
+			if (comp.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
+				val modifier = Modifier.fillMaxWidth(1.0f)
 				val enter = a1_2.g(null, 3).a(a1_2.i(null, 0.0f, 0L, 7)).a(a1_2.e(null, 15))
 				val exit = a1_2.h(null, 3).a(a1_2.j(0.0f, 0L, 7)).a(a1_2.n(null, 15))
-				val content = s_2.e(-641113940, bu0.a_2(count, onClick, 1), comp)
+				val content = ComposableLambdaKt.rememberComposableLambda(-641113940, true, bu0.a_2(count, onClick, 1), comp, 54)
 				y1_2.c(z_2.a, true, modifier, enter, exit, null, content, comp, 1600950, 16)
 			} else {
-				comp.U()
+				comp.skipToGroupEnd()
 			}
-			val scope = comp.s()
+			val scope = comp.endRestartGroup()
 			if (scope != null) {
 				scope.d = gd1.e_2(count, onClick, changed, 4)
 			}
@@ -440,111 +440,111 @@ abstract class ScreenComponents : d_2 {
 			expanded: Boolean,
 			onClick: (() -> Unit)?,
 			onZoneSelected: Function1<*, *>,
-			composer: q_2?,
+			composer: Composer?,
 			changed: Int
 		) {
-			val comp = composer as v_2
-			comp.d0(-1790963115)
+			val comp = composer as Composer
+			comp.startRestartGroup(-1790963115)
 			// The slots are count 1-3, model 4-6, expanded 7-9, onClick 10-12 and onZoneSelected
 			// 13-15.
-			var dirty = (if (comp.d(count)) 4 else 2) or changed or (if (comp.h(model)) 32 else 16)
+			var dirty = (if (comp.changed(count)) 4 else 2) or changed or (if (comp.changedInstance(model)) 32 else 16)
 			if ((changed and 0x180) == 0) {
-				dirty = dirty or (if (comp.g(expanded)) 256 else 128)
+				dirty = dirty or (if (comp.changed(expanded)) 256 else 128)
 			}
 			if ((changed and 0xc00) == 0) {
-				dirty = dirty or (if (comp.h(onClick)) 2048 else 1024)
+				dirty = dirty or (if (comp.changedInstance(onClick)) 2048 else 1024)
 			}
 			if ((changed and 0x6000) == 0) {
-				dirty = dirty or (if (comp.h(onZoneSelected)) 16384 else 8192)
+				dirty = dirty or (if (comp.changedInstance(onZoneSelected)) 16384 else 8192)
 			}
-			if (comp.R(dirty and 1, (dirty and 0x2493) != 9362)) {
-				val density = comp.j(o1_2.h) as m5.c_2
-				val tracker = comp.j(zb0.d_2.a) as zb0.a_2
-				val resources = comp.j(LocalResources) as Resources
-				var heightStateValue = comp.M()
-				val empty = p_2.a
+			if (comp.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
+				val density = comp.consume(LocalDensity) as Density
+				val tracker = comp.consume(zb0.d_2.a) as zb0.a_2
+				val resources = comp.consume(LocalResources) as Resources
+				var heightStateValue = comp.rememberedValue()
+				val empty = Composer.Empty
 				if (heightStateValue === empty) {
 					// Height starts at 0. heightState is handed to the ci0.f_2 callback on the
 					// column, and the arc draws with 0 until the state changes.
-					heightStateValue = k_2.C(f_2(0f))
-					comp.l0(heightStateValue)
+					heightStateValue = mutableStateOf(Dp(0f))
+					comp.updateRememberedValue(heightStateValue)
 				}
-				val heightState = heightStateValue as g1_2<*>
-				val root = o3.q_2.a
-				val boxModifier = w1.f_2.p(o2_2.d(root, 1.0f), w1.h1_2.Min)
-				val boxPolicy = w1.q_2.d(o3.c_2.a, false)
-				val boxHash = comp.T.hashCode()
-				val boxLocals = comp.l()
-				val boxMaterialized = o3.a_2.c(comp, boxModifier)
-				val constructor = o4.i_2.b
-				comp.f0()
-				if (comp.S) {
-					comp.k(constructor)
+				val heightState = heightStateValue as MutableState<*>
+				val root = Modifier
+				val boxModifier = root.fillMaxWidth(1.0f).androidx.compose.foundation.layout.height(IntrinsicSize.Min)
+				val boxPolicy = ExplicitComposerCalls.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
+				val boxHash = comp.compositeKeyHashCode.hashCode()
+				val boxLocals = comp.currentCompositionLocalMap
+				val boxMaterialized = comp.materialize(boxModifier)
+				val constructor = ComposeUiNode.Constructor
+				comp.startReusableNode()
+				if (comp.inserting) {
+					comp.createNode(constructor)
 				} else {
-					comp.o0()
+					comp.useNode()
 				}
-				val setMeasurePolicy = o4.i_2.g
-				k_2.J(comp, boxPolicy, setMeasurePolicy)
-				val setLocalMap = o4.i_2.f
-				k_2.J(comp, boxLocals, setLocalMap)
-				val setCompositeHash = o4.i_2.j
-				k_2.u(comp, boxHash, setCompositeHash)
-				val setCompositeKey = o4.i_2.k
-				k_2.G(comp, setCompositeKey)
-				val setModifier = o4.i_2.d
-				k_2.J(comp, boxMaterialized, setModifier)
+				val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+				ComposeBridges.updaterSet(comp, boxPolicy, setMeasurePolicy)
+				val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+				ComposeBridges.updaterSet(comp, boxLocals, setLocalMap)
+				val setCompositeHash = ComposeUiNode.SetCompositeKeyHash
+				ComposeBridges.updaterSetInt(comp, boxHash, setCompositeHash)
+				val setCompositeKey = ComposeUiNode.ApplyOnDeactivatedNodeAssertion
+				ComposeBridges.updaterReconcile(comp, setCompositeKey)
+				val setModifier = ComposeUiNode.SetModifier
+				ComposeBridges.updaterSet(comp, boxMaterialized, setModifier)
 				// dirty and 0x3f0 keeps model (bits 4-6) and expanded (7-9) where ZoneToggleArc
 				// reads them. It also clears bits 1-3, so the arc compares height itself.
-				ZoneToggleArc((heightState.value as f_2).a, model, expanded, comp, dirty and 0x3f0)
-				val densityChanged = comp.f(density)
-				var onSized = comp.M()
+				ZoneToggleArc((heightState.value as Dp).value, model, expanded, comp, dirty and 0x3f0)
+				val densityChanged = comp.changed(density)
+				var onSized = comp.rememberedValue()
 				// The callback is rebuilt only when density changes or nothing is stored yet.
 				if (densityChanged || onSized === empty) {
 					onSized = ci0.f_2(density, heightState, 6)
-					comp.l0(onSized)
+					comp.updateRememberedValue(onSized)
 				}
-				val sizedModifier = i0_2.n(root, onSized as Function1<*, *>)
+				val sizedModifier = root.onSizeChanged(onSized as Function1<*, *>)
 				// 8 serves both as the column's bottom padding and as the selector's top padding.
 				val spacing = 8f
-				val columnModifier = w1.f_2.C(sizedModifier, 0.0f, 0.0f, 0.0f, spacing, 7)
-				val columnPolicy = w1.w_2.a(w1.k_2.c, o3.c_2.m, comp, 0)
-				val columnHash = comp.T.hashCode()
-				val columnLocals = comp.l()
-				val columnMaterialized = o3.a_2.c(comp, columnModifier)
-				comp.f0()
-				if (comp.S) {
-					comp.k(constructor)
+				val columnModifier = ComposeBridges.padding(sizedModifier, 0.0f, 0.0f, 0.0f, spacing, 7)
+				val columnPolicy = ExplicitComposerCalls.columnMeasurePolicy(Arrangement.Top, Alignment.Start, comp, 0)
+				val columnHash = comp.compositeKeyHashCode.hashCode()
+				val columnLocals = comp.currentCompositionLocalMap
+				val columnMaterialized = comp.materialize(columnModifier)
+				comp.startReusableNode()
+				if (comp.inserting) {
+					comp.createNode(constructor)
 				} else {
-					comp.o0()
+					comp.useNode()
 				}
-				k_2.J(comp, columnPolicy, setMeasurePolicy)
-				k_2.J(comp, columnLocals, setLocalMap)
+				ComposeBridges.updaterSet(comp, columnPolicy, setMeasurePolicy)
+				ComposeBridges.updaterSet(comp, columnLocals, setLocalMap)
 				org.bouncycastle.jcajce.provider.digest.a_2.v(columnHash, comp, setCompositeHash, comp, setCompositeKey)
-				k_2.J(comp, columnMaterialized, setModifier)
-				w1.f_2.f(comp, w1.f_2.D(root))
+				ComposeBridges.updaterSet(comp, columnMaterialized, setModifier)
+				ExplicitComposerCalls.spacer(root.statusBarsPadding(), comp, 0)
 				val shifted = dirty shl 3
 				// shl 3 moves count from bits 1-3 to 4-6, where AnimatedHeader reads it. onClick
 				// stays at 10-12, and 0x186 fills the remaining bits.
 				AnimatedHeader(count, onClick, comp, (shifted and 0x70) or 0x186 or (dirty and 0x1c00))
-				val selectorModifier = w1.f_2.A(w1.f_2.C(root, 0.0f, spacing, 0.0f, 0.0f, 13), 16f, 0.0f, 2)
+				val selectorModifier = ComposeBridges.padding(ComposeBridges.padding(root, 0.0f, spacing, 0.0f, 0.0f, 13), 16f, 0.0f, 2)
 				val selector = model.b()
 				val size = vn0.a_2.Large
 				// The callback is rebuilt when tracker, resources or onZoneSelected changes;
 				// onZoneSelected's slot reads 16384.
-				val invalidate = comp.h(tracker) or comp.h(resources) or ((dirty and 0xe000) == 16384)
-				var onSelect = comp.M()
+				val invalidate = comp.changedInstance(tracker) or comp.changedInstance(resources) or ((dirty and 0xe000) == 16384)
+				var onSelect = comp.rememberedValue()
 				if (invalidate || onSelect === empty) {
 					onSelect = a8.g_2(tracker, 29, resources, onZoneSelected)
-					comp.l0(onSelect)
+					comp.updateRememberedValue(onSelect)
 				}
 				// (shifted and 0x1c00) moves expanded from bits 7-9 to 10-12 for rn0.a_2.d.
 				rn0.a_2.d(selector, onSelect as Function1<*, *>, selectorModifier, expanded, size, null, comp, (shifted and 0x1c00) or 0x6180, 32)
-				comp.q(true)
-				comp.q(true)
+				comp.endNode()
+				comp.endNode()
 			} else {
-				comp.U()
+				comp.skipToGroupEnd()
 			}
-			val scope = comp.s()
+			val scope = comp.endRestartGroup()
 			if (scope != null) {
 				scope.d = e71.a_2(count, model, expanded, onClick, onZoneSelected, changed)
 			}
@@ -552,106 +552,106 @@ abstract class ScreenComponents : d_2 {
 
 		/** Clickable receipt row with an icon, the first entry's name, the date and the amount. */
 		@JvmStatic
-		fun ReceiptItem(receipt: sn1.b_2, onClick: () -> Unit, modifier: t_2?, composer: q_2?, changed: Int) {
-			val comp = composer as v_2
-			comp.d0(-1686360382)
+		fun ReceiptItem(receipt: sn1.b_2, onClick: () -> Unit, modifier: Modifier?, composer: Composer?, changed: Int) {
+			val comp = composer as Composer
+			comp.startRestartGroup(-1686360382)
 			// The slots are receipt 1-3, onClick 4-6 and modifier 7-9, and all three are computed
 			// on every call regardless of changed.
-			val dirty = changed or (if (comp.h(receipt)) 4 else 2) or (if (comp.h(onClick)) 32 else 16) or
-				(if (comp.f(modifier)) 256 else 128)
-			if (comp.R(dirty and 1, (dirty and 0x93) != 146)) {
-				val sizedModifier = o2_2.g(modifier, 64f, 0.0f, 2)
+			val dirty = changed or (if (comp.changedInstance(receipt)) 4 else 2) or (if (comp.changedInstance(onClick)) 32 else 16) or
+				(if (comp.changed(modifier)) 256 else 128)
+			if (comp.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
+				val sizedModifier = ComposeBridges.heightIn(modifier, 64f, 0.0f, 2)
 				val corner = 12f
-				val borderedModifier = o_2.h(s3.f_2.b(sizedModifier, d2.h.b(corner)), 1f, d10.d_2.i(comp).d.l, d2.h.b(corner))
+				val borderedModifier = o_2.h(sizedModifier.clip(ComposeBridges.roundedCornerShape(corner)), 1f, d10.d_2.i(comp).d.l, ComposeBridges.roundedCornerShape(corner))
 				val background = d10.d_2.i(comp).a.R
-				val shape = f0_2.b
+				val shape = RectangleShape
 				val filledModifier = o_2.g(borderedModifier, background, shape)
-				val interaction = comp.M()
+				val interaction = comp.rememberedValue()
 				val clickableModifier = o1.z_2.b(
 					filledModifier,
-					(if (interaction === p_2.a) kk.b_2.w(comp) else interaction) as u1.k_2,
+					(if (interaction === Composer.Empty) kk.b_2.w(comp) else interaction) as u1.k_2,
 					b5_2.a(0.0f, 7, 0L, false), false, null,
 					onClick, 28
 				)
-				val rowPolicy = h2_2.a(w1.k_2.a, o3.c_2.j, comp, 0)
-				val rowHash = comp.T.hashCode()
-				val rowLocals = comp.l()
-				val rowMaterialized = o3.a_2.c(comp, clickableModifier)
-				val constructor = o4.i_2.b
-				comp.f0()
-				if (comp.S) {
-					comp.k(constructor)
+				val rowPolicy = ExplicitComposerCalls.rowMeasurePolicy(Arrangement.Start, Alignment.Top, comp, 0)
+				val rowHash = comp.compositeKeyHashCode.hashCode()
+				val rowLocals = comp.currentCompositionLocalMap
+				val rowMaterialized = comp.materialize(clickableModifier)
+				val constructor = ComposeUiNode.Constructor
+				comp.startReusableNode()
+				if (comp.inserting) {
+					comp.createNode(constructor)
 				} else {
-					comp.o0()
+					comp.useNode()
 				}
-				val setMeasurePolicy = o4.i_2.g
-				k_2.J(comp, rowPolicy, setMeasurePolicy)
-				val setLocalMap = o4.i_2.f
-				k_2.J(comp, rowLocals, setLocalMap)
-				val setCompositeHash = o4.i_2.j
-				if (comp.S || comp.M() != rowHash) {
+				val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+				ComposeBridges.updaterSet(comp, rowPolicy, setMeasurePolicy)
+				val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+				ComposeBridges.updaterSet(comp, rowLocals, setLocalMap)
+				val setCompositeHash = ComposeUiNode.SetCompositeKeyHash
+				if (comp.inserting || comp.rememberedValue() != rowHash) {
 					ra0.v_2.x(rowHash, comp, rowHash, setCompositeHash)
 				}
-				val setModifier = o4.i_2.d
-				k_2.J(comp, rowMaterialized, setModifier)
-				val root = o3.q_2.a
-				val iconBoxModifier = o_2.g(o2_2.n(s3.f_2.b(w1.f_2.y(root, corner), d2.h.a), 24f), d10.d_2.i(comp).a.S, shape)
-				val boxPolicy = w1.q_2.d(o3.c_2.a, false)
-				val boxHash = comp.T.hashCode()
-				val boxLocals = comp.l()
-				val boxMaterialized = o3.a_2.c(comp, iconBoxModifier)
-				comp.f0()
-				if (comp.S) {
-					comp.k(constructor)
+				val setModifier = ComposeUiNode.SetModifier
+				ComposeBridges.updaterSet(comp, rowMaterialized, setModifier)
+				val root = Modifier
+				val iconBoxModifier = o_2.g(ComposeBridges.size(ComposeBridges.padding(root, corner).clip(CircleShape), 24f), d10.d_2.i(comp).a.S, shape)
+				val boxPolicy = ExplicitComposerCalls.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
+				val boxHash = comp.compositeKeyHashCode.hashCode()
+				val boxLocals = comp.currentCompositionLocalMap
+				val boxMaterialized = comp.materialize(iconBoxModifier)
+				comp.startReusableNode()
+				if (comp.inserting) {
+					comp.createNode(constructor)
 				} else {
-					comp.o0()
+					comp.useNode()
 				}
-				k_2.J(comp, boxPolicy, setMeasurePolicy)
-				k_2.J(comp, boxLocals, setLocalMap)
-				if (comp.S || comp.M() != boxHash) {
+				ComposeBridges.updaterSet(comp, boxPolicy, setMeasurePolicy)
+				ComposeBridges.updaterSet(comp, boxLocals, setLocalMap)
+				if (comp.inserting || comp.rememberedValue() != boxHash) {
 					ra0.v_2.x(boxHash, comp, boxHash, setCompositeHash)
 				}
-				k_2.J(comp, boxMaterialized, setModifier)
+				ComposeBridges.updaterSet(comp, boxMaterialized, setModifier)
 				val icon = zy.b_2.n(R.drawable.iapsdk_ic_receipt, comp, 6)
 				val tint = d10.d_2.i(comp).c.A
-				val iconModifier = o2_2.n(root, 16f)
-				val center = o3.c_2.e
+				val iconModifier = ComposeBridges.size(root, 16f)
+				val center = Alignment.Center
 				q3_2.b(icon, null, w1.u_2.a.a(iconModifier, center), tint, comp, 48, 0)
-				comp.q(true)
-				val textModifier = w1.f_2.A(root, 0.0f, corner, 1)
+				comp.endNode()
+				val textModifier = ComposeBridges.padding(root, 0.0f, corner, 1)
 				if (!(1.0f > 0.0)) {
-					x1.a_2.a("invalid weight; must be greater than zero")
+					throw IllegalArgumentException("invalid weight; must be greater than zero")
 				}
-				val weightedModifier = textModifier.C(l1_2(1.0f, true))
-				val columnPolicy = w1.w_2.a(w1.k_2.c, o3.c_2.m, comp, 0)
-				val columnHash = comp.T.hashCode()
-				val columnLocals = comp.l()
-				val columnMaterialized = o3.a_2.c(comp, weightedModifier)
-				comp.f0()
-				if (comp.S) {
-					comp.k(constructor)
+				val weightedModifier = textModifier.C(ExplicitComposerCalls.layoutWeight(1.0f, true))
+				val columnPolicy = ExplicitComposerCalls.columnMeasurePolicy(Arrangement.Top, Alignment.Start, comp, 0)
+				val columnHash = comp.compositeKeyHashCode.hashCode()
+				val columnLocals = comp.currentCompositionLocalMap
+				val columnMaterialized = comp.materialize(weightedModifier)
+				comp.startReusableNode()
+				if (comp.inserting) {
+					comp.createNode(constructor)
 				} else {
-					comp.o0()
+					comp.useNode()
 				}
-				k_2.J(comp, columnPolicy, setMeasurePolicy)
-				k_2.J(comp, columnLocals, setLocalMap)
-				if (comp.S || comp.M() != columnHash) {
+				ComposeBridges.updaterSet(comp, columnPolicy, setMeasurePolicy)
+				ComposeBridges.updaterSet(comp, columnLocals, setLocalMap)
+				if (comp.inserting || comp.rememberedValue() != columnHash) {
 					ra0.v_2.x(columnHash, comp, columnHash, setCompositeHash)
 				}
-				k_2.J(comp, columnMaterialized, setModifier)
+				ComposeBridges.updaterSet(comp, columnMaterialized, setModifier)
 				// The name line is shown only when receipt.g has a first entry with a non-null b.
 				// Otherwise nothing takes its place.
 				val firstEntry = receipt.g.firstOrNull() as xn1.d_2?
 				val entryName = if (firstEntry != null) firstEntry.b else null
 				if (entryName == null) {
-					comp.b0(1099582804)
+					comp.startReplaceGroup(1099582804)
 				} else {
-					comp.b0(1099582805)
+					comp.startReplaceGroup(1099582805)
 					d10.d_2.k(comp)
 					val nameStyle = kn1.c_2.c
 					x6_2.b(entryName, null, d10.d_2.i(comp).b.z, 0L, 0L, null, 0L, 0, false, 0, 0, null, nameStyle, comp, 0, 0, 65530)
 				}
-				comp.q(false)
+				comp.endReplaceGroup()
 				val date = receipt.b
 				val dateText: String
 				// A missing date renders as "-". The pattern has a literal bar followed by 24-hour
@@ -664,22 +664,22 @@ abstract class ScreenComponents : d_2 {
 				d10.d_2.k(comp)
 				val dateStyle = kn1.c_2.j
 				x6_2.b(dateText, null, d10.d_2.i(comp).b.A, 0L, 0L, null, 0L, 0, false, 0, 0, null, dateStyle, comp, 0, 0, 65530)
-				comp.q(true)
+				comp.endNode()
 				val amountText = wn1.a_2.a(receipt.e)
 				d10.d_2.k(comp)
-				val amountStyle = z0_2.a(
+				val amountStyle = TextStyle.a(
 					kn1.c_2.e, 0L, cz.a_2.u(18), d5.s_2.d, null, cz.a_2.u(0), 0L, null, 0, 0L, null, 0,
 					16777081
 				)
 				val amountColor = d10.d_2.i(comp).b.z
-				val amountModifier = w1.f_2.y(root, corner)
-				val alignment = o3.c_2.k
-				x6_2.b(amountText, amountModifier.C(w2_2(alignment)), amountColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, amountStyle, comp, 0, 0, 65528)
-				comp.q(true)
+				val amountModifier = ComposeBridges.padding(root, corner)
+				val alignment = Alignment.CenterVertically
+				x6_2.b(amountText, amountModifier.C(ExplicitComposerCalls.verticalAlign(alignment)), amountColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, amountStyle, comp, 0, 0, 65528)
+				comp.endNode()
 			} else {
-				comp.U()
+				comp.skipToGroupEnd()
 			}
-			val scope = comp.s()
+			val scope = comp.endRestartGroup()
 			if (scope != null) {
 				scope.d = e01.i_2(changed, 15, receipt, onClick, modifier)
 			}
@@ -691,22 +691,22 @@ abstract class ScreenComponents : d_2 {
 			item: fi0.k_2,
 			origin: EventOrigin?,
 			onEvent: Function1<*, *>,
-			composer: q_2?,
+			composer: Composer?,
 			changed: Int,
 			defaults: Int
 		) {
 			var originValue = origin
-			val comp = composer as v_2
-			comp.d0(1262183270)
+			val comp = composer as Composer
+			comp.startRestartGroup(1262183270)
 			var dirty: Int
 			if ((changed and 6) == 0) {
-				dirty = (if (comp.h(section)) 4 else 2) or changed
+				dirty = (if (comp.changedInstance(section)) 4 else 2) or changed
 			} else {
 				dirty = changed
 			}
 			if ((changed and 0x30) == 0) {
 				// Bit 0x40 of changed decides whether item is checked with h or with f.
-				dirty = dirty or (if (if ((changed and 0x40) == 0) comp.f(item) else comp.h(item)) 32 else 16)
+				dirty = dirty or (if (if ((changed and 0x40) == 0) comp.changed(item) else comp.changedInstance(item)) 32 else 16)
 			}
 			val originDefault = defaults and 4
 			if (originDefault != 0) {
@@ -714,12 +714,12 @@ abstract class ScreenComponents : d_2 {
 			} else if ((changed and 0x180) == 0) {
 				// origin is compared by ordinal, with null mapped to -1, so null never collides
 				// with an enum value.
-				dirty = dirty or (if (comp.d(if (originValue == null) -1 else originValue.ordinal)) 256 else 128)
+				dirty = dirty or (if (comp.changed(if (originValue == null) -1 else originValue.ordinal)) 256 else 128)
 			}
 			if ((changed and 0xc00) == 0) {
-				dirty = dirty or (if (comp.h(onEvent)) 2048 else 1024)
+				dirty = dirty or (if (comp.changedInstance(onEvent)) 2048 else 1024)
 			}
-			if (comp.R(dirty and 1, (dirty and 0x493) != 1170)) {
+			if (comp.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
 				// origin's default of null is set only when the body runs.
 				if (originDefault != 0) {
 					originValue = null
@@ -728,14 +728,14 @@ abstract class ScreenComponents : d_2 {
 				// ((dirty shr 3) and 0x70) moves origin's slot from bits 7-9 to 4-6, the second
 				// parameter of ac0.h.a.
 				ac0.h.a(
-					item.itemId, resolvedOrigin, null, s_2.e(-2023200476, e01.i_2(item, 6, onEvent, section), comp), comp,
+					item.itemId, resolvedOrigin, null, ComposableLambdaKt.rememberComposableLambda(-2023200476, true, e01.i_2(item, 6, onEvent, section), comp, 54), comp,
 					((dirty shr 3) and 0x70) or 0xc00, 4
 				)
 				originValue = resolvedOrigin
 			} else {
-				comp.U()
+				comp.skipToGroupEnd()
 			}
-			val scope = comp.s()
+			val scope = comp.endRestartGroup()
 			if (scope != null) {
 				scope.d = ac0.g_2(section, item, originValue, onEvent, changed, defaults)
 			}
@@ -743,53 +743,53 @@ abstract class ScreenComponents : d_2 {
 
 		/** Launches an effect bound to the injected controller, the lifecycle owner and the navigator. */
 		@JvmStatic
-		fun LifecycleSyncEffect(composer: q_2?, changed: Int) {
-			val comp = composer as v_2
-			comp.d0(-1925354139)
+		fun LifecycleSyncEffect(composer: Composer?, changed: Int) {
+			val comp = composer as Composer
+			comp.startRestartGroup(-1925354139)
 			// With no parameters, R's second argument is false only when changed is 0.
-			if (comp.R(changed and 1, changed != 0)) {
-				val navigator = comp.j(xe_2.a) as we_2
-				val context = comp.j(LocalContext) as Context
-				val owner = comp.j(a8.o_2.a) as LifecycleOwner
+			if (comp.shouldExecute(changed != 0, changed and 1)) {
+				val navigator = comp.consume(xe_2.a) as we_2
+				val context = comp.consume(LocalContext) as Context
+				val owner = comp.consume(a8.o_2.a) as LifecycleOwner
 				// The controller is resolved from context through xy.a_2.r on every composition.
 				val controller = ((xy.a_2.r(context, kz0.a_2::class.java) as kz0.a_2) as z90.k_2).U.get() as kz0.c_2
 				// The effect lambda is rebuilt when controller, owner or navigator changes, and
 				// controller is the key passed to k_2.g.
-				val invalidate = comp.h(controller) or comp.h(owner) or comp.h(navigator)
-				var effect = comp.M()
-				if (invalidate || effect === p_2.a) {
+				val invalidate = comp.changedInstance(controller) or comp.changedInstance(owner) or comp.changedInstance(navigator)
+				var effect = comp.rememberedValue()
+				if (invalidate || effect === Composer.Empty) {
 					effect = kz0.b_2(controller, owner, navigator, null)
-					comp.l0(effect)
+					comp.updateRememberedValue(effect)
 				}
-				k_2.g(comp, controller, effect as Function2<*, *, *>)
+				ExplicitComposerCalls.launchedEffect(controller, effect as Function2<*, *, *>, comp, 0)
 			} else {
-				comp.U()
+				comp.skipToGroupEnd()
 			}
-			val scope = comp.s()
+			val scope = comp.endRestartGroup()
 			if (scope != null) {
 				scope.d = kb0.f_2(changed, 21)
 			}
 		}
 
 		@JvmStatic
-		fun OptionsSection(model: wm0.a_2?, onEvent: Function1<*, *>?, composer: q_2?, changed: Int) {
-			val comp = composer as v_2
-			comp.d0(-1898360927)
-			val dirty = (if (comp.f(model)) 4 else 2) or changed or (if (comp.h(onEvent)) 32 else 16)
-			if (comp.R(dirty and 1, (dirty and 0x13) != 18)) {
+		fun OptionsSection(model: wm0.a_2?, onEvent: Function1<*, *>?, composer: Composer?, changed: Int) {
+			val comp = composer as Composer
+			comp.startRestartGroup(-1898360927)
+			val dirty = (if (comp.changed(model)) 4 else 2) or changed or (if (comp.changedInstance(onEvent)) 32 else 16)
+			if (comp.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
 				// The handler depends only on onEvent (slot value 32). A change of model does not
 				// rebuild it.
 				val invalidate = (dirty and 0x70) == 32
-				var handler = comp.M()
-				if (invalidate || handler === p_2.a) {
+				var handler = comp.rememberedValue()
+				if (invalidate || handler === Composer.Empty) {
 					handler = fi0.a_2(1, onEvent)
-					comp.l0(handler)
+					comp.updateRememberedValue(handler)
 				}
 				vm0.a_2.d(model, handler as Function1<*, *>, comp, dirty and 0xe)
 			} else {
-				comp.U()
+				comp.skipToGroupEnd()
 			}
-			val scope = comp.s()
+			val scope = comp.endRestartGroup()
 			if (scope != null) {
 				scope.d = fi0.b_2(model, onEvent, changed, 0)
 			}
@@ -800,40 +800,40 @@ abstract class ScreenComponents : d_2 {
 		fun PullToRefreshContainer(
 			onRefresh: () -> Unit,
 			isRefreshing: Boolean,
-			modifier: t_2?,
+			modifier: Modifier?,
 			indicatorOffset: Float,
-			contentAlignment: o3.e_2?,
+			contentAlignment: Alignment?,
 			enabled: Boolean,
-			content: r_2?,
-			composer: q_2?,
+			content: ComposableLambdaImpl?,
+			composer: Composer?,
 			changed: Int,
 			defaults: Int
 		) {
 			var offset = indicatorOffset
 			var enabledValue = enabled
-			val topStart = o3.c_2.a
-			val comp = composer as v_2
-			comp.d0(-281913141)
+			val topStart = Alignment.TopStart
+			val comp = composer as Composer
+			comp.startRestartGroup(-281913141)
 			// The slots are onRefresh 1-3, isRefreshing 4-6, modifier 7-9, offset 10-12, alignment
 			// 13-15, enabled 16-18 and content 19-21. Bits 4, 8, 0x10 and 0x20 of defaults mark
 			// modifier, offset, alignment and enabled.
 			var dirty: Int
 			if ((changed and 6) == 0) {
-				dirty = (if (comp.h(onRefresh)) 4 else 2) or changed
+				dirty = (if (comp.changedInstance(onRefresh)) 4 else 2) or changed
 			} else {
 				dirty = changed
 			}
 			if ((changed and 0x30) == 0) {
-				dirty = dirty or (if (comp.g(isRefreshing)) 32 else 16)
+				dirty = dirty or (if (comp.changed(isRefreshing)) 32 else 16)
 			}
 			val modifierDefault = defaults and 4
-			var modifierValue: t_2?
+			var modifierValue: Modifier?
 			if (modifierDefault != 0) {
 				dirty = dirty or 0x180
 				modifierValue = modifier
 			} else if ((changed and 0x180) == 0) {
 				modifierValue = modifier
-				dirty = dirty or (if (comp.f(modifier)) 256 else 128)
+				dirty = dirty or (if (comp.changed(modifier)) 256 else 128)
 			} else {
 				modifierValue = modifier
 			}
@@ -841,16 +841,16 @@ abstract class ScreenComponents : d_2 {
 			if (offsetDefault != 0) {
 				dirty = dirty or 0xc00
 			} else if ((changed and 0xc00) == 0) {
-				dirty = dirty or (if (comp.c(offset)) 2048 else 1024)
+				dirty = dirty or (if (comp.changed(offset)) 2048 else 1024)
 			}
 			val alignmentDefault = defaults and 0x10
-			var alignmentValue: o3.e_2?
+			var alignmentValue: Alignment?
 			if (alignmentDefault != 0) {
 				dirty = dirty or 0x6000
 				alignmentValue = contentAlignment
 			} else if ((changed and 0x6000) == 0) {
 				alignmentValue = contentAlignment
-				dirty = dirty or (if (comp.f(contentAlignment)) 16384 else 8192)
+				dirty = dirty or (if (comp.changed(contentAlignment)) 16384 else 8192)
 			} else {
 				alignmentValue = contentAlignment
 			}
@@ -858,17 +858,17 @@ abstract class ScreenComponents : d_2 {
 			if (enabledDefault != 0) {
 				dirty = dirty or 0x30000
 			} else if ((changed and 0x30000) == 0) {
-				dirty = dirty or (if (comp.g(enabledValue)) 131072 else 65536)
+				dirty = dirty or (if (comp.changed(enabledValue)) 131072 else 65536)
 			}
 			if ((changed and 0x180000) == 0) {
-				dirty = dirty or (if (comp.h(content)) 1048576 else 524288)
+				dirty = dirty or (if (comp.changedInstance(content)) 1048576 else 524288)
 			}
 			// 0x92493 is compared against 0x92492 (599186).
-			if (comp.R(dirty and 1, (dirty and 0x92493) != 599186)) {
+			if (comp.shouldExecute((dirty and 0x92493) != 599186, dirty and 1)) {
 				// The defaults are o3.q_2.a, offset 0, topStart and enabled true. They are applied
 				// only when the body runs.
 				if (modifierDefault != 0) {
-					modifierValue = o3.q_2.a
+					modifierValue = Modifier
 				}
 				if (offsetDefault != 0) {
 					offset = 0f
@@ -881,142 +881,142 @@ abstract class ScreenComponents : d_2 {
 				}
 				val refreshState = z2.k_2.d(comp)
 				val contentChanged = (0x380000 and dirty) == 1048576
-				var wrappedContent = comp.M()
-				val empty = p_2.a
+				var wrappedContent = comp.rememberedValue()
+				val empty = Composer.Empty
 				// content is wrapped once and wrapped again only when its slot reads 1048576.
 				if (contentChanged || wrappedContent === empty) {
 					wrappedContent = k_2.x(content)
-					comp.l0(wrappedContent)
+					comp.updateRememberedValue(wrappedContent)
 				}
-				val boxContent = wrappedContent as y40.n_2
+				val boxContent = wrappedContent as kotlin.jvm.functions.Function3
 				if (enabledValue) {
-					comp.b0(-1812869295)
+					comp.startReplaceGroup(-1812869295)
 					val refreshChanged = (dirty and 0xe) == 4
-					var onRefreshCallback = comp.M()
+					var onRefreshCallback = comp.rememberedValue()
 					if (refreshChanged || onRefreshCallback === empty) {
 						onRefreshCallback = ah1.c_2(14, onRefresh)
-						comp.l0(onRefreshCallback)
+						comp.updateRememberedValue(onRefreshCallback)
 					}
 					// isRefreshing moves from bits 4-6 to 1-3 (shr 3). modifier stays at 7-9 and
 					// alignment at 13-15, and 0x30000 fills bits 16-18.
 					z2.k_2.b(
 						isRefreshing, onRefreshCallback as Function0<*>, modifierValue, refreshState, alignmentValue,
-						s_2.e(-1037928513, nn0.a_2(offset, refreshState, isRefreshing), comp), boxContent, comp,
+						ComposableLambdaKt.rememberComposableLambda(-1037928513, true, nn0.a_2(offset, refreshState, isRefreshing), comp, 54), boxContent, comp,
 						((dirty shr 3) and 0xe) or 0x30000 or (dirty and 0x380) or (dirty and 0xe000)
 					)
-					comp.q(false)
+					comp.endReplaceGroup()
 				} else {
-					comp.b0(-1812116398)
+					comp.startReplaceGroup(-1812116398)
 					// The plain box always aligns top-start. contentAlignment and the indicator
 					// offset apply only in the refresh branch.
-					val boxPolicy = w1.q_2.d(topStart, false)
-					val boxHash = comp.T.hashCode()
-					val boxLocals = comp.l()
-					val boxMaterialized = o3.a_2.c(comp, modifierValue)
-					val constructor = o4.i_2.b
-					comp.f0()
-					if (comp.S) {
-						comp.k(constructor)
+					val boxPolicy = ExplicitComposerCalls.maybeCachedBoxMeasurePolicy(topStart, false)
+					val boxHash = comp.compositeKeyHashCode.hashCode()
+					val boxLocals = comp.currentCompositionLocalMap
+					val boxMaterialized = comp.materialize(modifierValue)
+					val constructor = ComposeUiNode.Constructor
+					comp.startReusableNode()
+					if (comp.inserting) {
+						comp.createNode(constructor)
 					} else {
-						comp.o0()
+						comp.useNode()
 					}
-					k_2.J(comp, boxPolicy, o4.i_2.g)
-					k_2.J(comp, boxLocals, o4.i_2.f)
-					k_2.u(comp, boxHash, o4.i_2.j)
-					k_2.G(comp, o4.i_2.k)
-					k_2.J(comp, boxMaterialized, o4.i_2.d)
+					ComposeBridges.updaterSet(comp, boxPolicy, ComposeUiNode.SetMeasurePolicy)
+					ComposeBridges.updaterSet(comp, boxLocals, ComposeUiNode.SetResolvedCompositionLocals)
+					ComposeBridges.updaterSetInt(comp, boxHash, ComposeUiNode.SetCompositeKeyHash)
+					ComposeBridges.updaterReconcile(comp, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+					ComposeBridges.updaterSet(comp, boxMaterialized, ComposeUiNode.SetModifier)
 					boxContent.invoke(w1.u_2.a, comp, 6)
-					comp.q(true)
-					comp.q(false)
+					comp.endNode()
+					comp.endReplaceGroup()
 				}
 			} else {
-				comp.U()
+				comp.skipToGroupEnd()
 			}
-			val scope = comp.s()
+			val scope = comp.endRestartGroup()
 			if (scope != null) {
 				scope.d = nn0.b_2(onRefresh, isRefreshing, modifierValue, offset, alignmentValue, enabledValue, content, changed, defaults)
 			}
 		}
 
 		@JvmStatic
-		fun ActionSection(model: ei0.t_2, onEvent: Function1<*, *>?, composer: q_2?, changed: Int) {
-			val comp = composer as v_2
-			comp.d0(1093189630)
-			val dirty = (if (comp.f(model)) 4 else 2) or changed or (if (comp.h(onEvent)) 32 else 16)
-			if (comp.R(dirty and 1, (dirty and 0x13) != 18)) {
-				val tracker = comp.j(zb0.d_2.a) as zb0.a_2
+		fun ActionSection(model: ei0.t_2, onEvent: Function1<*, *>?, composer: Composer?, changed: Int) {
+			val comp = composer as Composer
+			comp.startRestartGroup(1093189630)
+			val dirty = (if (comp.changed(model)) 4 else 2) or changed or (if (comp.changedInstance(onEvent)) 32 else 16)
+			if (comp.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+				val tracker = comp.consume(zb0.d_2.a) as zb0.a_2
 				val action = model.d
-				val empty = p_2.a
+				val empty = Composer.Empty
 				val onActionClick: Function0<*>?
 				if (action == null) {
-					comp.b0(-1524417852)
-					comp.q(false)
+					comp.startReplaceGroup(-1524417852)
+					comp.endReplaceGroup()
 					onActionClick = null
 				} else {
-					comp.b0(-1524417851)
-					val invalidate = comp.h(tracker) or comp.h(action) or ((dirty and 0x70) == 32)
-					var callback = comp.M()
+					comp.startReplaceGroup(-1524417851)
+					val invalidate = comp.changedInstance(tracker) or comp.changedInstance(action) or ((dirty and 0x70) == 32)
+					var callback = comp.rememberedValue()
 					if (invalidate || callback === empty) {
 						callback = a2.h(tracker, 16, action, onEvent)
-						comp.l0(callback)
+						comp.updateRememberedValue(callback)
 					}
 					onActionClick = callback as Function0<*>
-					comp.q(false)
+					comp.endReplaceGroup()
 				}
 				val modelBits = dirty and 0xe
 				// The handler is rebuilt when model (slot value 4) or onEvent (slot value 32)
 				// changes.
 				val invalidateHandler = (modelBits == 4) or ((dirty and 0x70) == 32)
-				var handler = comp.M()
+				var handler = comp.rememberedValue()
 				if (invalidateHandler || handler === empty) {
 					handler = df1.b_2(model, onEvent, 2)
-					comp.l0(handler)
+					comp.updateRememberedValue(handler)
 				}
 				ci0.c_2.e(model, onActionClick, handler as Function1<*, *>, comp, modelBits)
 			} else {
-				comp.U()
+				comp.skipToGroupEnd()
 			}
-			val scope = comp.s()
+			val scope = comp.endRestartGroup()
 			if (scope != null) {
 				scope.d = d11.b_2(model, onEvent, changed, 27)
 			}
 		}
 
 		@JvmStatic
-		fun ContentSection(model: al0.e_2?, onEvent: Function1<*, *>?, composer: q_2?, changed: Int) {
-			val comp = composer as v_2
-			comp.d0(-41236406)
-			val dirty = (if (comp.f(model)) 4 else 2) or changed or (if (comp.h(onEvent)) 32 else 16)
-			if (comp.R(dirty and 1, (dirty and 0x13) != 18)) {
+		fun ContentSection(model: al0.e_2?, onEvent: Function1<*, *>?, composer: Composer?, changed: Int) {
+			val comp = composer as Composer
+			comp.startRestartGroup(-41236406)
+			val dirty = (if (comp.changed(model)) 4 else 2) or changed or (if (comp.changedInstance(onEvent)) 32 else 16)
+			if (comp.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
 				// The handler depends only on onEvent (slot value 32). A change of model does not
 				// rebuild it.
 				val invalidate = (dirty and 0x70) == 32
-				var handler = comp.M()
-				if (invalidate || handler === p_2.a) {
+				var handler = comp.rememberedValue()
+				if (invalidate || handler === Composer.Empty) {
 					handler = ag1.h(29, onEvent)
-					comp.l0(handler)
+					comp.updateRememberedValue(handler)
 				}
 				z.c_2.a(model, handler as Function1<*, *>, null, comp, dirty and 0xe)
 			} else {
-				comp.U()
+				comp.skipToGroupEnd()
 			}
-			val scope = comp.s()
+			val scope = comp.endRestartGroup()
 			if (scope != null) {
 				scope.d = d11.b_2(model, onEvent, changed, 25)
 			}
 		}
 
 		@JvmStatic
-		fun ListSection(model: l0_2?, onEvent: Function1<*, *>?, composer: q_2?, changed: Int) {
-			val comp = composer as v_2
-			comp.d0(-455855426)
-			val dirty = (if (comp.f(model)) 4 else 2) or changed or (if (comp.h(onEvent)) 32 else 16)
-			if (comp.R(dirty and 1, (dirty and 0x13) != 18)) {
-				ci0.c_2.h(model, s_2.e(1107753975, u_2(19, model, onEvent), comp), comp, (dirty and 0xe) or 0x30)
+		fun ListSection(model: l0_2?, onEvent: Function1<*, *>?, composer: Composer?, changed: Int) {
+			val comp = composer as Composer
+			comp.startRestartGroup(-455855426)
+			val dirty = (if (comp.changed(model)) 4 else 2) or changed or (if (comp.changedInstance(onEvent)) 32 else 16)
+			if (comp.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+				ci0.c_2.h(model, ComposableLambdaKt.rememberComposableLambda(1107753975, true, u_2(19, model, onEvent), comp, 54), comp, (dirty and 0xe) or 0x30)
 			} else {
-				comp.U()
+				comp.skipToGroupEnd()
 			}
-			val scope = comp.s()
+			val scope = comp.endRestartGroup()
 			if (scope != null) {
 				scope.d = d11.b_2(model, onEvent, changed, 24)
 			}

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.ui.components3
 
 import android.graphics.BlurMaskFilter
@@ -70,6 +71,8 @@ import pl.rensavan.core.analytics.api.model.AnalyticsScreenData
 import pl.rensavan.core.domain.brand.LanmeDex
 import pl.rensavan.core.domain.ui.navigation.bottomsheet.AlertNavArgs
 import text.layout.v0_2
+import androidx.compose.ui.graphics.ColorMatrix
+import app.compose.ComposeBridges
 
 abstract class UiHelpers {
 
@@ -437,11 +440,11 @@ abstract class UiHelpers {
             obj: v3.o0_2,
             filter: BlurMaskFilter?,
             flags: Int
-        ): v3.g_2 {
-            val color = v3.w_2.b
+        ): ColorMatrix {
+            val color = ComposeBridges.colorBlack()
             // When bit 8 of flags is set, m gets 0; otherwise it gets 1.
             val flag = if ((flags and 8) != 0) 0 else 1
-            (obj as v3.g_2).apply {
+            (obj as ColorMatrix).apply {
                 e(color)
                 d(3)
                 m(flag)
@@ -579,7 +582,7 @@ abstract class UiHelpers {
             // through the same completion path as a normal value. u70.p0_2 is the exception: its
             // cause completes the coroutine and is rethrown.
             val result: Any? = try {
-                if (block !is p40.a_2) {
+                if (block !is kotlin.coroutines.jvm.internal.BaseContinuationImpl) {
                     o40.h.c(block, receiver, coroutine)
                 } else {
                     block.invoke(receiver, coroutine)

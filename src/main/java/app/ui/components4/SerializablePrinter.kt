@@ -2,13 +2,9 @@
 
 package app.ui.components4
 
+import androidx.lifecycle.SavedStateHandle
 import android.database.Cursor
 import android.graphics.Bitmap
-import androidx.compose.runtime.k_2
-import androidx.compose.runtime.p_2
-import androidx.compose.runtime.q_2
-import androidx.compose.runtime.v_2
-import androidx.lifecycle.b1_2
 import androidx.room.RoomDatabase
 import androidx.sqlite.db.SupportSQLiteQuery
 import adyen.api.ApiClient
@@ -35,7 +31,6 @@ import designsystem.DesignLocals
 import designtype.DesignTypography
 import hostcontext.HostContext
 import hostcontext.HostContextLocals
-import ui.lambdas.s_2
 import iconlambdas.RowIconRecompose
 import images.ImageSource
 import imageviews.ImageViews
@@ -48,14 +43,14 @@ import app.contactform.config.d0_2
 import app.contactform.config.i0_2
 import app.contactform.config.o_2
 import app.flow.z_2
-import layout.tree.i_2
 import okhttp3.Headers
+import okhttp3.Headers.Companion.toHeaders
 import okhttp3.Request
 import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import optionlambdas.OptionClick
 import optionlambdas.OptionListRecompose
 import options.Option
-import p4.o1_2
 import palette.Palette
 import palettetheme.PaletteLocals
 import pl.rensavan.apb2c.R
@@ -78,10 +73,6 @@ import tileui.TileRecompose
 import tileui.TileScreenContent
 import tileui.TileScreenRecompose
 import app.typography2.AppTypography
-import v3.f0_2
-import w1.h2_2
-import w1.l1_2
-import w1.o2_2
 import app.graphql.util.a3_2
 import app.graphql.util.a5_2
 import app.graphql.util.b5_2
@@ -94,7 +85,25 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import androidx.compose.runtime.Composer
+import app.compose.ComposeBridges
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.materialize
 
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import app.compose.ExplicitComposerCalls
+import androidx.compose.runtime.internal.ComposableLambdaKt
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.platform.LocalDensity
 /**
  * target is a PrintStream when mode is 0 and a PrintWriter otherwise; print2 relies on this
  * pairing.
@@ -130,8 +139,8 @@ class SerializablePrinter(
         fun decodeBase64Url(src: String): ByteArray {
             // Input made only of characters common to both alphabets takes the standard branch;
             // both alphabets decode it the same way.
-            val base64 = if (src.any { it == '-' || it == '_' }) v40.c_2.h else v40.c_2.f
-            return v40.c_2.a(base64.d(v40.b_2.ABSENT_OPTIONAL), src, 0, 6)
+            val base64 = if (src.any { it == '-' || it == '_' }) kotlin.io.encoding.Base64.UrlSafe else kotlin.io.encoding.Base64.Default
+            return base64.d(kotlin.io.encoding.Base64.PaddingOption.ABSENT_OPTIONAL).decode(src)
         }
 
         @JvmStatic
@@ -163,7 +172,7 @@ class SerializablePrinter(
          * 40f) gives left 10, top 20, right 40, bottom 60.
          */
         @JvmStatic
-        fun rectFromOffsetAndSize(start: Long, size: Long): u3.c_2 = u3.c_2(
+        fun rectFromOffsetAndSize(start: Long, size: Long): Rect = Rect(
             Float.fromBits((start shr 32).toInt()),
             Float.fromBits((start and 0xffffffffL).toInt()),
             Float.fromBits((size shr 32).toInt()) + Float.fromBits((start shr 32).toInt()),
@@ -176,7 +185,7 @@ class SerializablePrinter(
          * radius gives left > right.
          */
         @JvmStatic
-        fun rectAround(center: Long, radius: Float): u3.c_2 = u3.c_2(
+        fun rectAround(center: Long, radius: Float): Rect = Rect(
             Float.fromBits((center shr 32).toInt()) - radius,
             Float.fromBits((center and 0xffffffffL).toInt()) - radius,
             Float.fromBits((center shr 32).toInt()) + radius,
@@ -184,7 +193,7 @@ class SerializablePrinter(
         )
 
         @JvmStatic
-        fun routeId(handle: b1_2): String = (a.a_2.p(handle, CardRoute::class) as CardRoute).id
+        fun routeId(handle: SavedStateHandle): String = (a.a_2.p(handle, CardRoute::class) as CardRoute).id
 
         @JvmStatic
         fun dropFtsSyncTriggers(connection: j9.a_2) {
@@ -218,11 +227,11 @@ class SerializablePrinter(
             val builder = Request.Builder()
             // Headers are the client defaults plus an empty map, so the request carries exactly
             // the default headers.
-            builder.c = Headers.Companion.a(impl.defaultHeaders + noHeaders).d()
-            builder.e(impl.buildUrl(path, query))
-            builder.b()
+            builder.headers((impl.defaultHeaders + noHeaders).toHeaders())
+            builder.url(impl.buildUrl(path, query))
+            builder.get()
             // path is passed to execute as well as being used to build the URL.
-            return impl.execute(Request(builder), path)
+            return impl.execute(builder.build(), path)
         }
 
         @JvmStatic
@@ -230,12 +239,12 @@ class SerializablePrinter(
             val noHeaders = emptyMap<String, String>()
             val impl = client as OkHttpApiClient
             val builder = Request.Builder()
-            builder.c = Headers.Companion.a(impl.defaultHeaders + noHeaders).d()
-            builder.e(impl.buildUrl(path, query))
+            builder.headers((impl.defaultHeaders + noHeaders).toHeaders())
+            builder.url(impl.buildUrl(path, query))
             // The body is sent as a string with the client's fixed media type, and the method is
             // set explicitly to POST.
-            builder.d("POST", RequestBody.Companion.b(body, OkHttpApiClient.MEDIA_TYPE))
-            return impl.execute(Request(builder), path)
+            builder.method("POST", body.toRequestBody(OkHttpApiClient.MEDIA_TYPE))
+            return impl.execute(builder.build(), path)
         }
 
         // Joins the query context with the transaction context of the calling coroutine, if any.
@@ -320,215 +329,215 @@ class SerializablePrinter(
         }
 
         @JvmStatic
-        fun CardBadge(state: CardState, composer: q_2, changed: Int) {
-            val impl = composer as v_2
-            impl.d0(872068679)
-            val dirty = (if (impl.f(state)) 4 else 2) or changed
+        fun CardBadge(state: CardState, composer: Composer, changed: Int) {
+            val impl = composer as Composer
+            impl.startRestartGroup(872068679)
+            val dirty = (if (impl.changed(state)) 4 else 2) or changed
             // dirty and 3 != 2 is false only when bit 0 is clear and the state slot reads 2
             // (unchanged). The else branch then skips the body and keeps the earlier output.
-            if (impl.R(dirty and 1, (dirty and 3) != 2)) {
-                val modifier = o2_2.e(o3.q_2.a, 16f)
-                val boxPolicy = w1.q_2.d(o3.c_2.a, false)
-                val keyHash = impl.T.hashCode()
-                val locals = impl.l()
-                val materialized = o3.a_2.c(impl, modifier)
-                val factory = i_2.b
-                impl.f0()
-                if (impl.S) {
-                    impl.k(factory)
+            if (impl.shouldExecute((dirty and 3) != 2, dirty and 1)) {
+                val modifier = ComposeBridges.height(Modifier, 16f)
+                val boxPolicy = ExplicitComposerCalls.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
+                val keyHash = impl.compositeKeyHashCode.hashCode()
+                val locals = impl.currentCompositionLocalMap
+                val materialized = impl.materialize(modifier)
+                val factory = ComposeUiNode.Constructor
+                impl.startReusableNode()
+                if (impl.inserting) {
+                    impl.createNode(factory)
                 } else {
-                    impl.o0()
+                    impl.useNode()
                 }
-                k_2.J(impl, boxPolicy, i_2.g)
-                k_2.J(impl, locals, i_2.f)
-                k_2.u(impl, keyHash, i_2.j)
-                k_2.G(impl, i_2.k)
-                k_2.J(impl, materialized, i_2.d)
+                ComposeBridges.updaterSet(impl, boxPolicy, ComposeUiNode.SetMeasurePolicy)
+                ComposeBridges.updaterSet(impl, locals, ComposeUiNode.SetResolvedCompositionLocals)
+                ComposeBridges.updaterSetInt(impl, keyHash, ComposeUiNode.SetCompositeKeyHash)
+                ComposeBridges.updaterReconcile(impl, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                ComposeBridges.updaterSet(impl, materialized, ComposeUiNode.SetModifier)
                 val badge = state.badge
                 // Each branch gives b0 its own key, so having a badge and having none never share
                 // group state.
                 if (badge == null) {
-                    impl.b0(-212830986)
-                    impl.q(false)
+                    impl.startReplaceGroup(-212830986)
+                    impl.endReplaceGroup()
                 } else {
-                    impl.b0(-212830985)
+                    impl.startReplaceGroup(-212830985)
                     BadgeViews.badge(badge, null, null, impl, 0, 6)
-                    impl.q(false)
+                    impl.endReplaceGroup()
                 }
-                impl.q(true)
+                impl.endNode()
             } else {
-                impl.U()
+                impl.skipToGroupEnd()
             }
             // The recompose callback stores the original changed flags, not dirty, so a later
             // recomposition compares its arguments again.
-            impl.s()?.d = CardRecompose(state, changed, 2)
+            impl.endRestartGroup()?.d = CardRecompose(state, changed, 2)
         }
 
         @JvmStatic
-        fun ThemedTile(tile: Tile, onAction: Function1<*, *>, composer: q_2, changed: Int) {
-            val impl = composer as v_2
-            impl.d0(-549865675)
-            val dirty = (if (impl.f(tile)) 4 else 2) or changed or (if (impl.h(onAction)) 32 else 16)
+        fun ThemedTile(tile: Tile, onAction: Function1<*, *>, composer: Composer, changed: Int) {
+            val impl = composer as Composer
+            impl.startRestartGroup(-549865675)
+            val dirty = (if (impl.changed(tile)) 4 else 2) or changed or (if (impl.changedInstance(onAction)) 32 else 16)
             // 0x13 keeps bit 0 and the low bits of both parameter slots; 18 means both tile and
             // onAction read unchanged and nothing forces a run.
-            if (impl.R(dirty and 1, (dirty and 0x13) != 18)) {
-                val hostContext = impl.j(HostContextLocals.LOCAL) as HostContext
-                val screenContext = impl.j(ScreenContextLocals.LOCAL) as ScreenContext
+            if (impl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+                val hostContext = impl.consume(HostContextLocals.LOCAL) as HostContext
+                val screenContext = impl.consume(ScreenContextLocals.LOCAL) as ScreenContext
                 ThemeViews.appTheme(
-                    s_2.e(-528045658, TileScreenContent(1, screenContext, onAction, tile, hostContext), impl),
+                    ComposableLambdaKt.rememberComposableLambda(-528045658, true, TileScreenContent(1, screenContext, onAction, tile, hostContext), impl, 54),
                     impl,
                     6
                 )
             } else {
-                impl.U()
+                impl.skipToGroupEnd()
             }
-            impl.s()?.d = TileScreenRecompose(tile, onAction, changed, 1)
+            impl.endRestartGroup()?.d = TileScreenRecompose(tile, onAction, changed, 1)
         }
 
         @JvmStatic
-        fun TileCard(tile: Tile, composer: q_2, changed: Int) {
-            val impl = composer as v_2
-            impl.d0(-19490116)
-            val dirty = (if (impl.f(tile)) 4 else 2) or changed
-            if (impl.R(dirty and 1, (dirty and 3) != 2)) {
-                val background = o1.o_2.g(o2_2.c, BorderColors.secondary.color(impl), f0_2.b)
+        fun TileCard(tile: Tile, composer: Composer, changed: Int) {
+            val impl = composer as Composer
+            impl.startRestartGroup(-19490116)
+            val dirty = (if (impl.changed(tile)) 4 else 2) or changed
+            if (impl.shouldExecute((dirty and 3) != 2, dirty and 1)) {
+                val background = o1.o_2.g(Modifier.fillMaxSize(), BorderColors.secondary.color(impl), RectangleShape)
                 val border = 1f
-                val bordered = w1.f_2.C(background, border, 0f, border, border, 2)
+                val bordered = ComposeBridges.padding(background, border, 0f, border, border, 2)
                 val surface = SurfaceColors.surfacePrimary.color(impl)
                 val radius = 8f
-                val rounded = o1.o_2.g(bordered, surface, d2.h.c(0f, 0f, radius, radius, 3))
+                val rounded = o1.o_2.g(bordered, surface, ComposeBridges.roundedCornerShape(0f, 0f, radius, radius, 3))
                 val padding = 12f
-                val padded = w1.f_2.C(w1.f_2.A(rounded, padding, 0f, 2), 0f, padding, 0f, 6f, 5)
-                val header = s_2.e(1934473633, TileHeader(tile, 0), impl)
+                val padded = ComposeBridges.padding(ComposeBridges.padding(rounded, padding, 0f, 2), 0f, padding, 0f, 6f, 5)
+                val header = ComposableLambdaKt.rememberComposableLambda(1934473633, true, TileHeader(tile, 0), impl, 54)
                 // The tile slot bits pass through unchanged, so the card can skip when the tile
                 // did not change; 0x180 is OR-ed in for the header argument.
                 TileCards.card(tile, padded, header, impl, (dirty and 0xe) or 0x180, 0)
             } else {
-                impl.U()
+                impl.skipToGroupEnd()
             }
-            impl.s()?.d = TileRecompose(tile, changed, 3)
+            impl.endRestartGroup()?.d = TileRecompose(tile, changed, 3)
         }
 
         @JvmStatic
-        fun ListRow(entry: ListRowItem, onClick: Function1<*, *>, modifier: o3.t_2, composer: q_2, changed: Int) {
+        fun ListRow(entry: ListRowItem, onClick: Function1<*, *>, modifier: Modifier, composer: Composer, changed: Int) {
             val clickable = entry.clickable
-            val impl = composer as v_2
-            impl.d0(-1241785134)
+            val impl = composer as Composer
+            impl.startRestartGroup(-1241785134)
             // The entry is compared only when the caller left its slot empty; a set slot is
             // trusted as is. The onClick and modifier slots below follow the same rule.
             var dirty = if ((changed and 6) == 0) {
-                (if (impl.f(entry)) 4 else 2) or changed
+                (if (impl.changed(entry)) 4 else 2) or changed
             } else {
                 changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (impl.h(onClick)) 32 else 16)
+                dirty = dirty or (if (impl.changedInstance(onClick)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (impl.f(modifier)) 256 else 128)
+                dirty = dirty or (if (impl.changed(modifier)) 256 else 128)
             }
             // 0x93 covers bit 0 and all three parameter slots; 146 means entry, onClick and
             // modifier are all unchanged.
-            if (impl.R(dirty and 1, (dirty and 0x93) != 146)) {
+            if (impl.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
                 val spacing = 16f
-                val padded = w1.f_2.C(modifier, spacing, 0f, 0f, 0f, 14)
+                val padded = ComposeBridges.padding(modifier, spacing, 0f, 0f, 0f, 14)
                 // A slot reading 4 for entry or 32 for onClick means that argument changed. The
                 // click lambda is then rebuilt; otherwise the remembered one is reused, so the row
                 // modifier keeps the same instance.
                 val invalid = ((dirty and 0xe) == 4) or ((dirty and 0x70) == 32)
-                var onRowClick = impl.M()
-                if (invalid || onRowClick === p_2.a) {
+                var onRowClick = impl.rememberedValue()
+                if (invalid || onRowClick === Composer.Empty) {
                     onRowClick = ClickAction(6, onClick, entry)
-                    impl.l0(onRowClick)
+                    impl.updateRememberedValue(onRowClick)
                 }
                 val rowModifier = z_2.d(padded, clickable, null, onRowClick as Function0<Unit>, 14)
-                val centerVertically = o3.c_2.k
-                val rowPolicy = h2_2.a(w1.k_2.a, centerVertically, impl, 48)
-                val keyHash = impl.T.hashCode()
-                val locals = impl.l()
-                val materialized = o3.a_2.c(impl, rowModifier)
-                val factory = i_2.b
-                impl.f0()
-                if (impl.S) {
-                    impl.k(factory)
+                val centerVertically = Alignment.CenterVertically
+                val rowPolicy = ExplicitComposerCalls.rowMeasurePolicy(Arrangement.Start, centerVertically, impl, 48)
+                val keyHash = impl.compositeKeyHashCode.hashCode()
+                val locals = impl.currentCompositionLocalMap
+                val materialized = impl.materialize(rowModifier)
+                val factory = ComposeUiNode.Constructor
+                impl.startReusableNode()
+                if (impl.inserting) {
+                    impl.createNode(factory)
                 } else {
-                    impl.o0()
+                    impl.useNode()
                 }
-                val applyPolicy = i_2.g
-                k_2.J(impl, rowPolicy, applyPolicy)
-                val applyLocals = i_2.f
-                k_2.J(impl, locals, applyLocals)
-                val applyKeyHash = i_2.j
-                k_2.u(impl, keyHash, applyKeyHash)
-                val applyUpdate = i_2.k
-                k_2.G(impl, applyUpdate)
-                val applyModifier = i_2.d
-                k_2.J(impl, materialized, applyModifier)
+                val applyPolicy = ComposeUiNode.SetMeasurePolicy
+                ComposeBridges.updaterSet(impl, rowPolicy, applyPolicy)
+                val applyLocals = ComposeUiNode.SetResolvedCompositionLocals
+                ComposeBridges.updaterSet(impl, locals, applyLocals)
+                val applyKeyHash = ComposeUiNode.SetCompositeKeyHash
+                ComposeBridges.updaterSetInt(impl, keyHash, applyKeyHash)
+                val applyUpdate = ComposeUiNode.ApplyOnDeactivatedNodeAssertion
+                ComposeBridges.updaterReconcile(impl, applyUpdate)
+                val applyModifier = ComposeUiNode.SetModifier
+                ComposeBridges.updaterSet(impl, materialized, applyModifier)
                 RowIconView(entry.icon, impl, 0)
-                val companion = o3.q_2.a
-                w1.f_2.f(impl, o2_2.s(companion, spacing))
+                val companion = Modifier
+                ExplicitComposerCalls.spacer(ComposeBridges.width(companion, spacing), impl, 0)
                 if (!(1.0f > 0.0)) {
-                    x1.a_2.a("invalid weight; must be greater than zero")
+                    throw IllegalArgumentException("invalid weight; must be greater than zero")
                 }
-                val weight = l1_2(1.0f, true)
-                val columnPolicy = w1.w_2.a(w1.k_2.g(2f), o3.c_2.m, impl, 6)
-                val columnKeyHash = impl.T.hashCode()
-                val columnLocals = impl.l()
-                val columnModifier = o3.a_2.c(impl, weight)
-                impl.f0()
-                if (impl.S) {
-                    impl.k(factory)
+                val weight = ExplicitComposerCalls.layoutWeight(1.0f, true)
+                val columnPolicy = ExplicitComposerCalls.columnMeasurePolicy(ComposeBridges.spacedBy(2f), Alignment.Start, impl, 6)
+                val columnKeyHash = impl.compositeKeyHashCode.hashCode()
+                val columnLocals = impl.currentCompositionLocalMap
+                val columnModifier = impl.materialize(weight)
+                impl.startReusableNode()
+                if (impl.inserting) {
+                    impl.createNode(factory)
                 } else {
-                    impl.o0()
+                    impl.useNode()
                 }
-                k_2.J(impl, columnPolicy, applyPolicy)
-                k_2.J(impl, columnLocals, applyLocals)
+                ComposeBridges.updaterSet(impl, columnPolicy, applyPolicy)
+                ComposeBridges.updaterSet(impl, columnLocals, applyLocals)
                 org.bouncycastle.jcajce.provider.digest.a_2.v(columnKeyHash, impl, applyKeyHash, impl, applyUpdate)
-                k_2.J(impl, columnModifier, applyModifier)
+                ComposeBridges.updaterSet(impl, columnModifier, applyModifier)
                 val label = entry.label.resolve(impl)
                 val typography = AppThemeLocals.TYPOGRAPHY
-                val labelStyles = (impl.j(typography) as AppTypography).styles
+                val labelStyles = (impl.consume(typography) as AppTypography).styles
                 x6_2.d(
                     label, null, TextColors.secondary.color(impl), 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     labelStyles.labelSmall, impl, 0, 0, 131066
                 )
                 val value = entry.value.resolve(impl)
-                val valueStyles = (impl.j(typography) as AppTypography).styles
+                val valueStyles = (impl.consume(typography) as AppTypography).styles
                 x6_2.d(
                     value, null, TextColors.primary.color(impl), 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     valueStyles.bodyMedium, impl, 0, 0, 131066
                 )
                 val badge = entry.badge
                 if (badge == null) {
-                    impl.b0(-827777530)
-                    impl.q(false)
+                    impl.startReplaceGroup(-827777530)
+                    impl.endReplaceGroup()
                 } else {
-                    impl.b0(-827777529)
+                    impl.startReplaceGroup(-827777529)
                     BadgeViews.badge(badge, null, null, impl, 0, 6)
-                    impl.q(false)
+                    impl.endReplaceGroup()
                 }
-                impl.q(true)
+                impl.endNode()
                 // The trailing spacer and chevron appear only for clickable rows. The same flag
                 // drives the click modifier, so the chevron never shows on a row that cannot be
                 // clicked.
                 if (clickable) {
-                    impl.b0(-1138569414)
-                    w1.f_2.f(impl, o2_2.s(companion, spacing))
-                    val iconSize = o2_2.n(companion, spacing)
+                    impl.startReplaceGroup(-1138569414)
+                    ExplicitComposerCalls.spacer(ComposeBridges.width(companion, spacing), impl, 0)
+                    val iconSize = ComposeBridges.size(companion, spacing)
                     x2.q3_2.b(
                         ThemeDrawables.painter(R.drawable.ic_chevron_right, impl, 6), null, iconSize,
                         IconColors.primary.color(impl), impl, 432, 0
                     )
-                    impl.q(false)
+                    impl.endReplaceGroup()
                 } else {
-                    impl.b0(-1138244596)
-                    impl.q(false)
+                    impl.startReplaceGroup(-1138244596)
+                    impl.endReplaceGroup()
                 }
-                impl.q(true)
+                impl.endNode()
             } else {
-                impl.U()
+                impl.skipToGroupEnd()
             }
-            impl.s()?.d = ListRowRecompose(changed, 29, entry, modifier, onClick)
+            impl.endRestartGroup()?.d = ListRowRecompose(changed, 29, entry, modifier, onClick)
         }
 
         @JvmStatic
@@ -538,141 +547,138 @@ class SerializablePrinter(
             color: Long,
             dashLength: Float,
             gapLength: Float,
-            modifier: o3.t_2,
-            composer: q_2,
+            modifier: Modifier,
+            composer: Composer,
             changed: Int,
         ) {
             var lineColor = color
             var dash = dashLength
             var gap = gapLength
-            val impl = composer as v_2
-            impl.d0(-953552545)
+            val impl = composer as Composer
+            impl.startRestartGroup(-953552545)
             val dirty = changed or 0x36c80
-            val resolvedModifier: o3.t_2
-            if (impl.R(dirty and 1, (0x12493 and dirty) != 74898)) {
-                impl.W()
+            val resolvedModifier: Modifier
+            if (impl.shouldExecute((0x12493 and dirty) != 74898, dirty and 1)) {
+                impl.startDefaults()
                 // The passed arguments are kept only when bit 0 of changed is set and z() is
                 // false. On the other path the palette divider color, a 9f dash and a 9f gap are
                 // used, whatever the caller passed.
-                if ((changed and 1) != 0 && !impl.z()) {
-                    impl.U()
+                if ((changed and 1) != 0 && !impl.defaultsInvalid) {
+                    impl.skipToGroupEnd()
                     resolvedModifier = modifier
                 } else {
-                    lineColor = (impl.j(PaletteLocals.LOCAL_PALETTE) as Palette).lines.divider
-                    resolvedModifier = o3.q_2.a
+                    lineColor = (impl.consume(PaletteLocals.LOCAL_PALETTE) as Palette).lines.divider
+                    resolvedModifier = Modifier
                     gap = 9f
                     dash = 9f
                 }
-                impl.r()
-                val density = impl.j(o1_2.h) as m5.c_2
-                val sized = o2_2.e(o2_2.d(resolvedModifier, 1.0f), height)
+                impl.endDefaults()
+                val density = impl.consume(LocalDensity) as Density
+                val sized = ComposeBridges.height(resolvedModifier.fillMaxWidth(1.0f), height)
                 // The layer block is remembered with no key, so it is built once and reused on
                 // every later run.
-                var layerBlock = impl.M()
-                val empty = p_2.a
+                var layerBlock = impl.rememberedValue()
+                val empty = Composer.Empty
                 if (layerBlock === empty) {
                     layerBlock = LayerBlock(22)
-                    impl.l0(layerBlock)
+                    impl.updateRememberedValue(layerBlock)
                 }
-                val layered = f0_2.q(sized, layerBlock as Function1<Any?, Unit>)
+                val layered = sized.graphicsLayer(layerBlock as Function1<Any?, Unit>)
                 // The drawer is keyed on density and line color. A new one is built and remembered
                 // when either changes, or when nothing is remembered yet.
-                val invalid = impl.f(density) or impl.e(lineColor)
-                var drawBlock = impl.M()
+                val invalid = impl.changed(density) or impl.changed(lineColor)
+                var drawBlock = impl.rememberedValue()
                 if (invalid || drawBlock === empty) {
                     val drawer = DashDrawer(density, height, dash, gap, thickness, lineColor)
-                    impl.l0(drawer)
+                    impl.updateRememberedValue(drawer)
                     drawBlock = drawer
                 }
                 o1.o_2.b(0, impl, drawBlock as Function1<Any?, Unit>, layered)
             } else {
-                impl.U()
+                impl.skipToGroupEnd()
                 resolvedModifier = modifier
             }
             // The callback gets the resolved color, dash, gap and modifier, so a restarted call
             // redraws with the values used in this run.
-            impl.s()?.d = DashedLineRecompose(height, thickness, lineColor, dash, gap, resolvedModifier, changed)
+            impl.endRestartGroup()?.d = DashedLineRecompose(height, thickness, lineColor, dash, gap, resolvedModifier, changed)
         }
 
         @JvmStatic
-        fun CompactTile(tile: Tile, composer: q_2, changed: Int) {
-            val impl = composer as v_2
-            impl.d0(262844571)
-            val dirty = (if (impl.f(tile)) 4 else 2) or changed
-            if (impl.R(dirty and 1, (dirty and 3) != 2)) {
-                val modifier = s3.f_2.b(
-                    o2_2.c(o3.q_2.a, 0.40697673f),
-                    SmoothCornerShape(3, 4.5f, CornerStyles.DEFAULT, 0.toByte())
-                )
+        fun CompactTile(tile: Tile, composer: Composer, changed: Int) {
+            val impl = composer as Composer
+            impl.startRestartGroup(262844571)
+            val dirty = (if (impl.changed(tile)) 4 else 2) or changed
+            if (impl.shouldExecute((dirty and 3) != 2, dirty and 1)) {
+                val modifier = Modifier.fillMaxSize(0.40697673f).clip(SmoothCornerShape(3, 4.5f, CornerStyles.DEFAULT, 0.toByte()))
                 val spacing = 8f
-                val padding = w1.f_2.e(spacing, 12f, spacing, 0f, 8)
+                val padding = ComposeBridges.paddingValues(spacing, 12f, spacing, 0f, 8)
                 // The tile slot bits from dirty are forwarded, so compactTile compares the tile no
                 // more than this function already did.
                 CompactTileViews.compactTile(tile, 128, modifier, padding, impl, 0x30 or (dirty and 0xe), 0)
             } else {
-                impl.U()
+                impl.skipToGroupEnd()
             }
-            impl.s()?.d = TileRecompose(tile, changed, 2)
+            impl.endRestartGroup()?.d = TileRecompose(tile, changed, 2)
         }
 
         @JvmStatic
-        fun CardBody(state: CardState, composer: q_2, changed: Int) {
-            val impl = composer as v_2
-            impl.d0(412831810)
-            val dirty = (if (impl.f(state)) 4 else 2) or changed
-            if (impl.R(dirty and 1, (dirty and 3) != 2)) {
+        fun CardBody(state: CardState, composer: Composer, changed: Int) {
+            val impl = composer as Composer
+            impl.startRestartGroup(412831810)
+            val dirty = (if (impl.changed(state)) 4 else 2) or changed
+            if (impl.shouldExecute((dirty and 3) != 2, dirty and 1)) {
                 val spacing = 8f
-                val companion = o3.q_2.a
-                val modifier = w1.f_2.C(companion, 0f, spacing, 0f, 0f, 13)
-                val centerHorizontally = o3.c_2.n
-                val columnPolicy = w1.w_2.a(w1.k_2.c, centerHorizontally, impl, 48)
-                val keyHash = impl.T.hashCode()
-                val locals = impl.l()
-                val materialized = o3.a_2.c(impl, modifier)
-                val factory = i_2.b
-                impl.f0()
-                if (impl.S) {
-                    impl.k(factory)
+                val companion = Modifier
+                val modifier = ComposeBridges.padding(companion, 0f, spacing, 0f, 0f, 13)
+                val centerHorizontally = Alignment.CenterHorizontally
+                val columnPolicy = ExplicitComposerCalls.columnMeasurePolicy(Arrangement.Top, centerHorizontally, impl, 48)
+                val keyHash = impl.compositeKeyHashCode.hashCode()
+                val locals = impl.currentCompositionLocalMap
+                val materialized = impl.materialize(modifier)
+                val factory = ComposeUiNode.Constructor
+                impl.startReusableNode()
+                if (impl.inserting) {
+                    impl.createNode(factory)
                 } else {
-                    impl.o0()
+                    impl.useNode()
                 }
-                k_2.J(impl, columnPolicy, i_2.g)
-                k_2.J(impl, locals, i_2.f)
-                k_2.u(impl, keyHash, i_2.j)
-                k_2.G(impl, i_2.k)
-                k_2.J(impl, materialized, i_2.d)
+                ComposeBridges.updaterSet(impl, columnPolicy, ComposeUiNode.SetMeasurePolicy)
+                ComposeBridges.updaterSet(impl, locals, ComposeUiNode.SetResolvedCompositionLocals)
+                ComposeBridges.updaterSetInt(impl, keyHash, ComposeUiNode.SetCompositeKeyHash)
+                ComposeBridges.updaterReconcile(impl, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                ComposeBridges.updaterSet(impl, materialized, ComposeUiNode.SetModifier)
                 CardTitles(state.title, state.subtitle, impl, 0)
-                w1.f_2.f(impl, o2_2.e(companion, spacing))
+                ExplicitComposerCalls.spacer(ComposeBridges.height(companion, spacing), impl, 0)
                 CardIcon(state.icon, impl, 0)
-                w1.f_2.f(impl, o2_2.e(companion, spacing))
+                ExplicitComposerCalls.spacer(ComposeBridges.height(companion, spacing), impl, 0)
                 // CardBadge gets the state slot from dirty, so it reuses this comparison instead
                 // of repeating it.
                 CardBadge(state, impl, dirty and 0xe)
-                w1.f_2.f(impl, o2_2.e(companion, spacing))
+                ExplicitComposerCalls.spacer(ComposeBridges.height(companion, spacing), impl, 0)
                 SharedViews.footer(state.footer, impl, 0)
-                impl.q(true)
+                impl.endNode()
             } else {
-                impl.U()
+                impl.skipToGroupEnd()
             }
-            impl.s()?.d = CardRecompose(state, changed, 1)
+            impl.endRestartGroup()?.d = CardRecompose(state, changed, 1)
         }
 
         @JvmStatic
-        fun RowIconView(icon: RowIcon, composer: q_2, changed: Int) {
-            val impl = composer as v_2
-            impl.d0(1012227341)
-            val dirty = (if (impl.f(icon)) 4 else 2) or changed
-            if (impl.R(dirty and 1, (dirty and 3) != 2)) {
+        fun RowIconView(icon: RowIcon, composer: Composer, changed: Int) {
+            val impl = composer as Composer
+            impl.startRestartGroup(1012227341)
+            val dirty = (if (impl.changed(icon)) 4 else 2) or changed
+            if (impl.shouldExecute((dirty and 3) != 2, dirty and 1)) {
                 val isResource = icon is ResourceIcon
-                val companion = o3.q_2.a
+                val companion = Modifier
                 if (isResource) {
-                    impl.b0(299417720)
-                    val size = o2_2.n(companion, 20f)
+                    impl.startReplaceGroup(299417720)
+                    val size = ComposeBridges.size(companion, 20f)
                     x2.q3_2.a(
                         SharedViews.painter((icon as ResourceIcon).resource, impl, 0), null, size,
                         IconColors.primary.color(impl), impl, a4.d_2.`$stable` or 0x1b0, 0
                     )
-                    impl.q(false)
+                    impl.endReplaceGroup()
                 } else {
                     // The remote branch draws a fixed image and reads no field from icon.
                     if (icon !is RemoteIcon) {
@@ -680,50 +686,50 @@ class SerializablePrinter(
                         // throws from here.
                         throw a3_2.k(impl, 2087867422, false)
                     }
-                    impl.b0(299635247)
+                    impl.startReplaceGroup(299635247)
                     cb.p_2.a(
-                        "https://picsum.photos/seed/game-room-leaderboard/40", null, o2_2.n(companion, 20f),
-                        m4.r_2.b, null, impl, 1573296, 1976
+                        "https://picsum.photos/seed/game-room-leaderboard/40", null, ComposeBridges.size(companion, 20f),
+                        ContentScale.Fit, null, impl, 1573296, 1976
                     )
-                    impl.q(false)
+                    impl.endReplaceGroup()
                 }
             } else {
-                impl.U()
+                impl.skipToGroupEnd()
             }
-            impl.s()?.d = RowIconRecompose(icon, changed, 15)
+            impl.endRestartGroup()?.d = RowIconRecompose(icon, changed, 15)
         }
 
         @JvmStatic
-        fun CardTitles(title: TaggedValue, subtitle: TaggedValue?, composer: q_2, changed: Int) {
-            val impl = composer as v_2
-            impl.d0(941003524)
-            val dirty = changed or (if (impl.f(title)) 4 else 2) or (if (impl.f(subtitle)) 32 else 16)
-            if (impl.R(dirty and 1, (dirty and 0x13) != 18)) {
-                val companion = o3.q_2.a
-                val modifier = o2_2.e(o2_2.d(companion, 1.0f), 56f)
-                val centerHorizontally = o3.c_2.n
-                val columnPolicy = w1.w_2.a(w1.k_2.c, centerHorizontally, impl, 48)
-                val keyHash = impl.T.hashCode()
-                val locals = impl.l()
-                val materialized = o3.a_2.c(impl, modifier)
-                val factory = i_2.b
-                impl.f0()
-                if (impl.S) {
-                    impl.k(factory)
+        fun CardTitles(title: TaggedValue, subtitle: TaggedValue?, composer: Composer, changed: Int) {
+            val impl = composer as Composer
+            impl.startRestartGroup(941003524)
+            val dirty = changed or (if (impl.changed(title)) 4 else 2) or (if (impl.changed(subtitle)) 32 else 16)
+            if (impl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+                val companion = Modifier
+                val modifier = ComposeBridges.height(companion.fillMaxWidth(1.0f), 56f)
+                val centerHorizontally = Alignment.CenterHorizontally
+                val columnPolicy = ExplicitComposerCalls.columnMeasurePolicy(Arrangement.Top, centerHorizontally, impl, 48)
+                val keyHash = impl.compositeKeyHashCode.hashCode()
+                val locals = impl.currentCompositionLocalMap
+                val materialized = impl.materialize(modifier)
+                val factory = ComposeUiNode.Constructor
+                impl.startReusableNode()
+                if (impl.inserting) {
+                    impl.createNode(factory)
                 } else {
-                    impl.o0()
+                    impl.useNode()
                 }
-                k_2.J(impl, columnPolicy, i_2.g)
-                k_2.J(impl, locals, i_2.f)
-                k_2.u(impl, keyHash, i_2.j)
-                k_2.G(impl, i_2.k)
-                k_2.J(impl, materialized, i_2.d)
+                ComposeBridges.updaterSet(impl, columnPolicy, ComposeUiNode.SetMeasurePolicy)
+                ComposeBridges.updaterSet(impl, locals, ComposeUiNode.SetResolvedCompositionLocals)
+                ComposeBridges.updaterSetInt(impl, keyHash, ComposeUiNode.SetCompositeKeyHash)
+                ComposeBridges.updaterReconcile(impl, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                ComposeBridges.updaterSet(impl, materialized, ComposeUiNode.SetModifier)
                 val titleModifier = TagModifiers.tagged(companion, title)
                 // title.value is cast to String; a tagged value holding anything else throws
                 // ClassCastException.
                 val titleText = title.value as String
                 val typography = AppThemeLocals.TYPOGRAPHY
-                val titleStyles = (impl.j(typography) as AppTypography).styles
+                val titleStyles = (impl.consume(typography) as AppTypography).styles
                 x6_2.d(
                     titleText, titleModifier, TextColors.primary.color(impl), 0L, 0L, k5.k_2(3), 0L, 2, false, 2,
                     0, null, titleStyles.titleMedium, impl, 0, 24960, 109560
@@ -731,95 +737,95 @@ class SerializablePrinter(
                 // A null subtitle adds neither the 4f spacer nor text, so the title sits alone in
                 // the fixed 56f-high column.
                 if (subtitle != null) {
-                    impl.b0(-1120418710)
+                    impl.startReplaceGroup(-1120418710)
                     // The 4f spacer separates subtitle from title and exists only when a subtitle
                     // is present.
-                    w1.f_2.f(impl, o2_2.e(companion, 4f))
+                    ExplicitComposerCalls.spacer(ComposeBridges.height(companion, 4f), impl, 0)
                     val subtitleModifier = TagModifiers.tagged(companion, subtitle)
                     val subtitleText = subtitle.value as String
-                    val subtitleStyles = (impl.j(typography) as AppTypography).styles
+                    val subtitleStyles = (impl.consume(typography) as AppTypography).styles
                     x6_2.d(
                         subtitleText, subtitleModifier, TextColors.secondary.color(impl), 0L, 0L, k5.k_2(3), 0L, 0,
                         false, 1, 0, null, subtitleStyles.bodySmall, impl, 0, 24576, 113656
                     )
-                    impl.q(false)
+                    impl.endReplaceGroup()
                 } else {
-                    impl.b0(-1120040076)
-                    impl.q(false)
+                    impl.startReplaceGroup(-1120040076)
+                    impl.endReplaceGroup()
                 }
-                impl.q(true)
+                impl.endNode()
             } else {
-                impl.U()
+                impl.skipToGroupEnd()
             }
-            impl.s()?.d = CardTitlesRecompose(title, subtitle, changed, 1)
+            impl.endRestartGroup()?.d = CardTitlesRecompose(title, subtitle, changed, 1)
         }
 
         @JvmStatic
-        fun OptionList(options: List<*>, onSelect: Function1<*, *>, modifier: o3.t_2, composer: q_2, changed: Int) {
-            val start = o3.c_2.m
-            val impl = composer as v_2
-            impl.d0(1251682100)
+        fun OptionList(options: List<*>, onSelect: Function1<*, *>, modifier: Modifier, composer: Composer, changed: Int) {
+            val start = Alignment.Start
+            val impl = composer as Composer
+            impl.startRestartGroup(1251682100)
             // options and onSelect are compared with h, and the modifier slot is always marked
             // with 0x180.
-            val dirty = changed or (if (impl.h(options)) 4 else 2) or (if (impl.h(onSelect)) 32 else 16) or 0x180
-            val resolvedModifier: o3.t_2
-            if (impl.R(dirty and 1, (dirty and 0x93) != 146)) {
+            val dirty = changed or (if (impl.changedInstance(options)) 4 else 2) or (if (impl.changedInstance(onSelect)) 32 else 16) or 0x180
+            val resolvedModifier: Modifier
+            if (impl.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
                 val shapesLocal = DesignLocals.SHAPES
-                val cardShape = (impl.j(shapesLocal) as Shapes).card
-                val companion = o3.q_2.a
+                val cardShape = (impl.consume(shapesLocal) as Shapes).card
+                val companion = Modifier
                 val bordered = o1.o_2.h(
-                    s3.f_2.b(companion, cardShape),
+                    companion.clip(cardShape),
                     1f,
-                    (impl.j(DesignLocals.COLORS) as DesignColors).outline.primary,
-                    (impl.j(shapesLocal) as Shapes).card
+                    (impl.consume(DesignLocals.COLORS) as DesignColors).outline.primary,
+                    (impl.consume(shapesLocal) as Shapes).card
                 )
-                val listPolicy = w1.w_2.a(w1.k_2.c, start, impl, 0)
-                val keyHash = impl.T.hashCode()
-                val locals = impl.l()
-                val materialized = o3.a_2.c(impl, bordered)
-                val listFactory = i_2.b
-                impl.f0()
-                if (impl.S) {
-                    impl.k(listFactory)
+                val listPolicy = ExplicitComposerCalls.columnMeasurePolicy(Arrangement.Top, start, impl, 0)
+                val keyHash = impl.compositeKeyHashCode.hashCode()
+                val locals = impl.currentCompositionLocalMap
+                val materialized = impl.materialize(bordered)
+                val listFactory = ComposeUiNode.Constructor
+                impl.startReusableNode()
+                if (impl.inserting) {
+                    impl.createNode(listFactory)
                 } else {
-                    impl.o0()
+                    impl.useNode()
                 }
-                k_2.J(impl, listPolicy, i_2.g)
-                k_2.J(impl, locals, i_2.f)
-                k_2.u(impl, keyHash, i_2.j)
-                k_2.G(impl, i_2.k)
-                k_2.J(impl, materialized, i_2.d)
-                impl.b0(-148426325)
+                ComposeBridges.updaterSet(impl, listPolicy, ComposeUiNode.SetMeasurePolicy)
+                ComposeBridges.updaterSet(impl, locals, ComposeUiNode.SetResolvedCompositionLocals)
+                ComposeBridges.updaterSetInt(impl, keyHash, ComposeUiNode.SetCompositeKeyHash)
+                ComposeBridges.updaterReconcile(impl, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                ComposeBridges.updaterSet(impl, materialized, ComposeUiNode.SetModifier)
+                impl.startReplaceGroup(-148426325)
                 // Every element is cast to Option, so a non-Option entry throws while this list is
                 // being drawn.
                 options.forEachIndexed { index, element ->
                     val option = element as Option
-                    val itemPolicy = w1.w_2.a(w1.k_2.c, start, impl, 0)
-                    val itemKeyHash = impl.T.hashCode()
-                    val itemLocals = impl.l()
-                    val itemModifier = o3.a_2.c(impl, companion)
-                    val factory = i_2.b
-                    impl.f0()
-                    if (impl.S) {
-                        impl.k(factory)
+                    val itemPolicy = ExplicitComposerCalls.columnMeasurePolicy(Arrangement.Top, start, impl, 0)
+                    val itemKeyHash = impl.compositeKeyHashCode.hashCode()
+                    val itemLocals = impl.currentCompositionLocalMap
+                    val itemModifier = impl.materialize(companion)
+                    val factory = ComposeUiNode.Constructor
+                    impl.startReusableNode()
+                    if (impl.inserting) {
+                        impl.createNode(factory)
                     } else {
-                        impl.o0()
+                        impl.useNode()
                     }
-                    val applyPolicy = i_2.g
-                    k_2.J(impl, itemPolicy, applyPolicy)
-                    val applyLocals = i_2.f
-                    k_2.J(impl, itemLocals, applyLocals)
-                    val applyKeyHash = i_2.j
-                    k_2.u(impl, itemKeyHash, applyKeyHash)
-                    val applyUpdate = i_2.k
-                    k_2.G(impl, applyUpdate)
-                    val applyModifier = i_2.d
-                    k_2.J(impl, itemModifier, applyModifier)
-                    val centerVertically = o3.c_2.k
-                    val fullWidth = o2_2.d(companion, 1.0f)
+                    val applyPolicy = ComposeUiNode.SetMeasurePolicy
+                    ComposeBridges.updaterSet(impl, itemPolicy, applyPolicy)
+                    val applyLocals = ComposeUiNode.SetResolvedCompositionLocals
+                    ComposeBridges.updaterSet(impl, itemLocals, applyLocals)
+                    val applyKeyHash = ComposeUiNode.SetCompositeKeyHash
+                    ComposeBridges.updaterSetInt(impl, itemKeyHash, applyKeyHash)
+                    val applyUpdate = ComposeUiNode.ApplyOnDeactivatedNodeAssertion
+                    ComposeBridges.updaterReconcile(impl, applyUpdate)
+                    val applyModifier = ComposeUiNode.SetModifier
+                    ComposeBridges.updaterSet(impl, itemModifier, applyModifier)
+                    val centerVertically = Alignment.CenterVertically
+                    val fullWidth = companion.fillMaxWidth(1.0f)
                     val indication = b5_2.a(0f, 7, 0L, false)
-                    var interactionSource = impl.M()
-                    val empty = p_2.a
+                    var interactionSource = impl.rememberedValue()
+                    val empty = Composer.Empty
                     // The interaction source is remembered by position inside the loop, so each
                     // index keeps its own source across runs.
                     if (interactionSource === empty) {
@@ -829,116 +835,116 @@ class SerializablePrinter(
                     val selectorFlags = dirty and 0x70
                     // The row click lambda is rebuilt when the option changed or the onSelect slot
                     // reads 32 (changed); otherwise the remembered lambda is reused.
-                    val rowInvalid = impl.f(option) or (selectorFlags == 32)
-                    var onRowClick = impl.M()
+                    val rowInvalid = impl.changed(option) or (selectorFlags == 32)
+                    var onRowClick = impl.rememberedValue()
                     if (rowInvalid || onRowClick === empty) {
                         // The row lambda gets tag 0 and the icon lambda below gets tag 1. Both are
                         // built from the same onSelect and option.
                         onRowClick = OptionClick(onSelect, option, 0)
-                        impl.l0(onRowClick)
+                        impl.updateRememberedValue(onRowClick)
                     }
                     val rowModifier = z_2.b(fullWidth, source, indication, false, null, onRowClick as Function0<Unit>, 28)
-                    val rowPolicy = h2_2.a(w1.k_2.a, centerVertically, impl, 48)
-                    val rowKeyHash = impl.T.hashCode()
-                    val rowLocals = impl.l()
-                    val rowMaterialized = o3.a_2.c(impl, rowModifier)
-                    impl.f0()
-                    if (impl.S) {
-                        impl.k(factory)
+                    val rowPolicy = ExplicitComposerCalls.rowMeasurePolicy(Arrangement.Start, centerVertically, impl, 48)
+                    val rowKeyHash = impl.compositeKeyHashCode.hashCode()
+                    val rowLocals = impl.currentCompositionLocalMap
+                    val rowMaterialized = impl.materialize(rowModifier)
+                    impl.startReusableNode()
+                    if (impl.inserting) {
+                        impl.createNode(factory)
                     } else {
-                        impl.o0()
+                        impl.useNode()
                     }
-                    k_2.J(impl, rowPolicy, applyPolicy)
-                    k_2.J(impl, rowLocals, applyLocals)
+                    ComposeBridges.updaterSet(impl, rowPolicy, applyPolicy)
+                    ComposeBridges.updaterSet(impl, rowLocals, applyLocals)
                     org.bouncycastle.jcajce.provider.digest.a_2.v(rowKeyHash, impl, applyKeyHash, impl, applyUpdate)
-                    k_2.J(impl, rowMaterialized, applyModifier)
+                    ComposeBridges.updaterSet(impl, rowMaterialized, applyModifier)
                     val icon = option.icon()
-                    val iconInvalid = impl.f(option) or (selectorFlags == 32)
+                    val iconInvalid = impl.changed(option) or (selectorFlags == 32)
                     // The icon click lambda follows the same rebuild rule as the row lambda above.
-                    var onIconClick = impl.M()
+                    var onIconClick = impl.rememberedValue()
                     if (iconInvalid || onIconClick === empty) {
                         onIconClick = OptionClick(onSelect, option, 1)
-                        impl.l0(onIconClick)
+                        impl.updateRememberedValue(onIconClick)
                     }
                     val colorsLocal = DesignLocals.COLORS
                     x2.s0_2.c(
                         icon, onIconClick as Function0<Unit>, null, false,
-                        p0_2.a((impl.j(colorsLocal) as DesignColors).accent.primary, 0L, 0L, 0L, impl, 62), impl, 0
+                        p0_2.a((impl.consume(colorsLocal) as DesignColors).accent.primary, 0L, 0L, 0L, impl, 62), impl, 0
                     )
                     val label = option.label(impl)
-                    val bodyStyles = (impl.j(DesignLocals.TYPOGRAPHY) as DesignTypography).body
+                    val bodyStyles = (impl.consume(DesignLocals.TYPOGRAPHY) as DesignTypography).body
                     x6_2.d(
-                        label, null, (impl.j(colorsLocal) as DesignColors).content.primary, 0L, 0L, null, 0L, 0,
+                        label, null, (impl.consume(colorsLocal) as DesignColors).content.primary, 0L, 0L, null, 0L, 0,
                         false, 0, 0, null, bodyStyles.medium, impl, 0, 0, 131066
                     )
-                    impl.q(true)
+                    impl.endNode()
                     // Dividers go only between items: n options get n - 1 dividers, and an empty
                     // list draws just the bordered column.
                     if (index < options.size - 1) {
-                        impl.b0(-1460482503)
+                        impl.startReplaceGroup(-1460482503)
                         // Each branch passes its own key to b0 so the divider group and the empty
                         // group stay apart. Both are closed by the q(false) that follows.
-                        a5_2.e(0f, 0, 3, (impl.j(colorsLocal) as DesignColors).outline.primary, impl, null)
+                        a5_2.e(0f, 0, 3, (impl.consume(colorsLocal) as DesignColors).outline.primary, impl, null)
                     } else {
-                        impl.b0(-1463334286)
+                        impl.startReplaceGroup(-1463334286)
                     }
-                    impl.q(false)
-                    impl.q(true)
+                    impl.endReplaceGroup()
+                    impl.endNode()
                 }
-                impl.q(false)
-                impl.q(true)
+                impl.endReplaceGroup()
+                impl.endNode()
                 // After a full run the recompose callback is given the default modifier, not the
                 // argument.
                 resolvedModifier = companion
             } else {
-                impl.U()
+                impl.skipToGroupEnd()
                 resolvedModifier = modifier
             }
-            impl.s()?.d = OptionListRecompose(options, onSelect, resolvedModifier, changed, 0)
+            impl.endRestartGroup()?.d = OptionListRecompose(options, onSelect, resolvedModifier, changed, 0)
         }
 
         @JvmStatic
-        fun CardIcon(icon: TaggedValue, composer: q_2, changed: Int) {
-            val impl = composer as v_2
-            impl.d0(257566107)
-            val dirty = (if (impl.f(icon)) 4 else 2) or changed
-            if (impl.R(dirty and 1, (dirty and 3) != 2)) {
-                val companion = o3.q_2.a
-                val modifier = o2_2.e(companion, 24f)
-                val boxPolicy = w1.q_2.d(o3.c_2.a, false)
-                val keyHash = impl.T.hashCode()
-                val locals = impl.l()
-                val materialized = o3.a_2.c(impl, modifier)
-                val factory = i_2.b
-                impl.f0()
-                if (impl.S) {
-                    impl.k(factory)
+        fun CardIcon(icon: TaggedValue, composer: Composer, changed: Int) {
+            val impl = composer as Composer
+            impl.startRestartGroup(257566107)
+            val dirty = (if (impl.changed(icon)) 4 else 2) or changed
+            if (impl.shouldExecute((dirty and 3) != 2, dirty and 1)) {
+                val companion = Modifier
+                val modifier = ComposeBridges.height(companion, 24f)
+                val boxPolicy = ExplicitComposerCalls.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
+                val keyHash = impl.compositeKeyHashCode.hashCode()
+                val locals = impl.currentCompositionLocalMap
+                val materialized = impl.materialize(modifier)
+                val factory = ComposeUiNode.Constructor
+                impl.startReusableNode()
+                if (impl.inserting) {
+                    impl.createNode(factory)
                 } else {
-                    impl.o0()
+                    impl.useNode()
                 }
-                k_2.J(impl, boxPolicy, i_2.g)
-                k_2.J(impl, locals, i_2.f)
-                k_2.u(impl, keyHash, i_2.j)
-                k_2.G(impl, i_2.k)
-                k_2.J(impl, materialized, i_2.d)
+                ComposeBridges.updaterSet(impl, boxPolicy, ComposeUiNode.SetMeasurePolicy)
+                ComposeBridges.updaterSet(impl, locals, ComposeUiNode.SetResolvedCompositionLocals)
+                ComposeBridges.updaterSetInt(impl, keyHash, ComposeUiNode.SetCompositeKeyHash)
+                ComposeBridges.updaterReconcile(impl, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                ComposeBridges.updaterSet(impl, materialized, ComposeUiNode.SetModifier)
                 val tagged = TagModifiers.tagged(companion, icon)
                 // icon.value is cast to ImageSource; any other value throws.
                 ImageViews.image(icon.value as ImageSource, tagged, null, impl, 0, 4)
-                impl.q(true)
+                impl.endNode()
             } else {
-                impl.U()
+                impl.skipToGroupEnd()
             }
-            impl.s()?.d = CardIconRecompose(icon, changed, 3)
+            impl.endRestartGroup()?.d = CardIconRecompose(icon, changed, 3)
         }
 
         @JvmStatic
-        fun CardScreen(state: CardState, modifier: o3.t_2?, composer: q_2, changed: Int, defaults: Int) {
-            val impl = composer as v_2
-            impl.d0(745118685)
+        fun CardScreen(state: CardState, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) {
+            val impl = composer as Composer
+            impl.startRestartGroup(745118685)
             // Bit 8 of changed selects which comparison, f or h, checks state. The check runs only
             // when the caller left the state slot empty.
             var dirty = if ((changed and 6) == 0) {
-                (if (if ((changed and 8) == 0) impl.f(state) else impl.h(state)) 4 else 2) or changed
+                (if (if ((changed and 8) == 0) impl.changed(state) else impl.changedInstance(state)) 4 else 2) or changed
             } else {
                 changed
             }
@@ -948,21 +954,21 @@ class SerializablePrinter(
             if (modifierDefault != 0) {
                 dirty = dirty or 0x30
             } else if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (impl.f(modifier)) 32 else 16)
+                dirty = dirty or (if (impl.changed(modifier)) 32 else 16)
             }
             var resolvedModifier = modifier
-            if (impl.R(dirty and 1, (dirty and 0x13) != 18)) {
+            if (impl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
                 if (modifierDefault != 0) {
-                    resolvedModifier = o3.q_2.a
+                    resolvedModifier = Modifier
                 }
-                ThemeViews.appTheme(s_2.e(35383564, CardScreenContent(resolvedModifier, state, 2), impl), impl, 6)
+                ThemeViews.appTheme(ComposableLambdaKt.rememberComposableLambda(35383564, true, CardScreenContent(resolvedModifier, state, 2), impl, 54), impl, 6)
             } else {
-                impl.U()
+                impl.skipToGroupEnd()
             }
             val finalModifier = resolvedModifier
             // The callback keeps the defaults mask, so an omitted modifier is still treated as
             // omitted on the next run.
-            impl.s()?.d = com.google.accompanist.permissions.e_2(changed, state, finalModifier, defaults, 11)
+            impl.endRestartGroup()?.d = com.google.accompanist.permissions.e_2(changed, state, finalModifier, defaults, 11)
         }
     }
 

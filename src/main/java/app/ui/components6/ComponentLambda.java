@@ -1,14 +1,14 @@
 package app.ui.components6;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.k_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import app.country.AppHelpersKt;
-import modifier.node.Modifier2;
 import ui.size.PanelSize;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that re-invokes ResponsiveText with the captured arguments on recomposition.
@@ -20,9 +20,9 @@ public final class ComponentLambda implements Function2 {
     public final int height;
     public final String label;
     public final PanelSize size;
-    public final Modifier2 textStyle;
+    public final Modifier textStyle;
 
-    public ComponentLambda(String label, Modifier2 textStyle, int width, int height, PanelSize size, int changedFlags, int defaultFlags) {
+    public ComponentLambda(String label, Modifier textStyle, int width, int height, PanelSize size, int changedFlags, int defaultFlags) {
         this.label = label;
         this.textStyle = textStyle;
         this.width = width;
@@ -37,7 +37,7 @@ public final class ComponentLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is forced on so the restarted call recomposes instead of skipping.
-        AppHelpersKt.ResponsiveText(this.label, this.textStyle, this.width, this.height, this.size, composer, k_2.N(this.changedFlags | 1), this.defaultFlags);
-        return Unit.a;
+        AppHelpersKt.ResponsiveText(this.label, this.textStyle, this.width, this.height, this.size, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,7 @@ import listsection.ListSectionHeader;
 import gamezonefeed.FeedItemInvoker;
 
 import taxisheet.SheetItemRenderer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Adds lazy list content to the y1.f_2 receiver according to kind. Kind 3 and above, and any
@@ -47,7 +48,7 @@ public final class LazyListBuilder implements Function1 {
                int size = items.size();
                ListItemInvoker invoker = new ListItemInvoker(items, 1);
                ItemRenderer renderer = new ItemRenderer(1, items, this.onEvent);
-               builder.r(size, null, invoker, new i3.r_2(802480018, renderer, true));
+               builder.r(size, null, invoker, new ComposableLambda(802480018, renderer, true));
                return Unit.INSTANCE;
             }
          case 1:
@@ -61,9 +62,9 @@ public final class LazyListBuilder implements Function1 {
                ListItemInvoker invoker = new ListItemInvoker(items, 15);
                Function1 callback;
                ItemRenderer renderer = new ItemRenderer(10, items, callback = this.onEvent);
-               builder.r(size, null, invoker, new i3.r_2(802480018, renderer, true));
+               builder.r(size, null, invoker, new ComposableLambda(802480018, renderer, true));
                ScreenContentLambda lambda = new ScreenContentLambda(18, callback);
-               builder.p(null, null, new i3.r_2(698053226, lambda, true));
+               builder.p(null, null, new ComposableLambda(698053226, lambda, true));
                return Unit.INSTANCE;
             }
          case 2:
@@ -77,7 +78,7 @@ public final class LazyListBuilder implements Function1 {
                FeedLambda feed = new FeedLambda(15, reducer, items);
                ListItemInvoker invoker = new ListItemInvoker(items, 22);
                ItemRenderer renderer = new ItemRenderer(13, items, this.onEvent);
-               builder.r(size, feed, invoker, new i3.r_2(802480018, renderer, true));
+               builder.r(size, feed, invoker, new ComposableLambda(802480018, renderer, true));
                return Unit.INSTANCE;
             }
          default:
@@ -88,7 +89,7 @@ public final class LazyListBuilder implements Function1 {
                FeedItemInvoker factory = new FeedItemInvoker(items, 2);
                // The same list goes in twice, as both the first and the third argument.
                SheetItemRenderer content = new SheetItemRenderer(items, this.onEvent, items);
-               builder.r(size, null, factory, new i3.r_2(2039820996, content, true));
+               builder.r(size, null, factory, new ComposableLambda(2039820996, content, true));
                return Unit.INSTANCE;
             }
       }

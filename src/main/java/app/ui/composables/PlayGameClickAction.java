@@ -25,6 +25,6 @@ public final class PlayGameClickAction implements Function0 {
         // A new event object is built on every invocation.
         GamePlayerProfileViewEvent.PlayGameClicked playGameClicked = new GamePlayerProfileViewEvent.PlayGameClicked(this.game.gameId);
         this.onEvent.invoke(playGameClicked);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

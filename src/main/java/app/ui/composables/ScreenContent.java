@@ -1,8 +1,6 @@
 package app.ui.composables;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.q3_2;
 
 import app.function.Invoker4;
 
@@ -36,16 +34,10 @@ import app.animation.fling.PaintModifierProvider;
 import pl.rensavan.apb2c.R;
 import pl.rensavan.core.resources.StringResource;
 
-import app.layout.Arrangements;
-import app.layout.ColumnLayout;
-import app.layout.ColumnLayoutResult;
 import app.layout.Layouts;
-import app.layout.ModifierSize;
 
 import app.graphql.util.CommonUtils;
-import app.graphql.util.Text;
 
-import text.layout.TextStyle;
 
 import affiliation2.AffiliationDetailsRoute;
 import app.badge.BadgeState;
@@ -80,19 +72,10 @@ import app.indicatorsize.IndicatorStroke;
 import app.list.ItemScope;
 import app.locals.LocalsMap;
 import app.ui.main.MainScreenContent2;
-import modifier.node.AlignmentCompanion;
-import app.modifier.HorizontalAlignment;
-import modifier.node.ModifierCompanion;
-import modifier.node.ModifierFactory;
-import app.modifier.UiModifier;
-import app.node.NodeConstructor;
-import app.node.NodeSetters;
 import app.onboarding.OnboardingPages;
 import app.ui.lambdas.OnboardingStep;
-import app.shape.CornerShapes;
 import app.ui.size.StrokeWidth;
 import app.ui.size.XSmallSize;
-import app.util5.StringLookup;
 import app.checkout.ui.CheckoutSummaryKt;
 import checkout.bottombar.loaded.LoadedFullPriceState;
 import checkout.bottombar.loaded.ProgressState;
@@ -109,6 +92,18 @@ import ticket.details.TicketDetailsComposables;
 import app.typography2.AppTypography;
 import app.typography2.HeadingStyles;
 import app.typography2.LabelStyles;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import app.compose.ComposeBridges;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Dispatches one of 30 composable bodies chosen by kind. Kinds 0 to 28 have their own branch, and
@@ -136,13 +131,13 @@ public final class ScreenContent implements Invoker4 {
         // while 0x81 or 0x00 gives it true.
         boolean z = (i10 & 0x81) != 128;
         int i1 = i10 & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.R(i1, z)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(z, i1)) {
             // Draws a fixed 160 by 64 divider with corners of radius 4. This branch never reads
             // p1.
-            DividerKt.Divider(Clipping.clip(ModifierSize.size(ModifierCompanion.INSTANCE, 160, 64), CornerShapes.rounded(4)), null, null, 0, null, composerImpl, 0);
+            DividerKt.Divider(Clipping.clip(ComposeBridges.size(Modifier.Companion, 160, 64), ComposeBridges.roundedCornerShape(4)), null, null, 0, null, composerImpl, 0);
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -151,11 +146,11 @@ public final class ScreenContent implements Invoker4 {
         final Function0 navigateToMain = (Function0) p1;
         Composer composer2 = (Composer) p2;
         int i11 = (Integer) p3;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        UiModifier modifier = Layouts.paddingSymmetric(Layouts.padding(ModifierSize.fillWidth(modifierCompanion, 1.0F), 0.0F, 16, 0.0F, 0.0F, 13), DefaultElevation.ELEVATION, 0.0F, 2);
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Modifier modifier = ColumnKt.columnMeasurePolicy(Layouts.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 16, 0.0F, 0.0F, 13), DefaultElevation.ELEVATION, 0.0F, 2);
         // Bits 4 to 6 of p3 move to bits 1 to 3, and the constant bits are ORed in. For example,
         // p3 = 0x70 gives 0xE | 0x30180 = 0x3018E.
-        ContentPanel.button(navigateToMain, StringLookup.getString(composer2, R.string.taxi_cancel_ride), modifier, false, false, ButtonStyle.INSTANCE, null, null, null, composer2, i11 >> 3 & 0xe | 0x30180, 472);
+        ContentPanel.button(navigateToMain, StringResources_androidKt.stringResource(R.string.taxi_cancel_ride, composer2, 0), modifier, false, false, ButtonStyle.INSTANCE, null, null, null, composer2, i11 >> 3 & 0xe | 0x30180, 472);
         return Unit.INSTANCE;
     }
     case 2: {
@@ -163,13 +158,13 @@ public final class ScreenContent implements Invoker4 {
         final StringResource errordetails = (StringResource) p1;
         Composer composer3 = (Composer) p2;
         String it = errordetails.resolveComposable(composer3);
-        q3_2 localTypography = ThemeLocals.localTypography;
-        AppTypography typography = (AppTypography) ((ComposerImpl) composer3).j(localTypography);
+        ProvidableCompositionLocal localTypography = ThemeLocals.localTypography;
+        AppTypography typography = (AppTypography) ((Composer) composer3).consume(localTypography);
         // getClass() throws NullPointerException if headings is null. The style then comes from
         // the static HeadingStyles.small, not from this instance.
         typography.headings.getClass();
         TextStyle style = HeadingStyles.small;
-        Text.show(it, null, TextColor.primary.provide(composer3), 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer3, 0, 0, 131066);
+        ComposeBridges.text(it, null, TextColor.primary.provide(composer3), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer3, 0, 0, 131066);
         return Unit.INSTANCE;
     }
     case 3: {
@@ -180,16 +175,16 @@ public final class ScreenContent implements Invoker4 {
         // A marker that is neither TaxiStateLoading nor LoadedPriceState throws through
         // unmatchedBranch.
         if (marker instanceof TaxiStateLoading) {
-            ComposerImpl composerImpl4 = (ComposerImpl) composer4;
-            composerImpl4.b0(-765608765);
+            Composer composerImpl4 = (Composer) composer4;
+            composerImpl4.startReplaceGroup(-765608765);
             CheckoutComponents.PriceLoading(composerImpl4, 0);
-            composerImpl4.q(false);
+            composerImpl4.endReplaceGroup();
         } else {
             if (!(marker instanceof LoadedPriceState)) {
-                throw CommonUtils.unmatchedBranch((ComposerImpl) composer4, -765610516, false);
+                throw CommonUtils.unmatchedBranch((Composer) composer4, -765610516, false);
             }
-            ComposerImpl composerImpl4 = (ComposerImpl) composer4;
-            composerImpl4.b0(-765606899);
+            Composer composerImpl4 = (Composer) composer4;
+            composerImpl4.startReplaceGroup(-765606899);
             LoadedPriceState loadedPriceState = (LoadedPriceState) marker;
             String it2 = loadedPriceState.price.resolveComposable(composerImpl4);
             StringResource stringResource = loadedPriceState.discountedPrice;
@@ -197,8 +192,8 @@ public final class ScreenContent implements Invoker4 {
             // A missing discounted price still opens and closes its own group, so both paths keep
             // the same group structure. Price then receives null as the discount.
             if (stringResource == null) {
-                composerImpl4.b0(2036112451);
-                composerImpl4.q(false);
+                composerImpl4.startReplaceGroup(2036112451);
+                composerImpl4.endReplaceGroup();
                 d10 = null;
             } else {
                 // The group key and the closing false are passed to resolveInGroup. The non-null
@@ -206,7 +201,7 @@ public final class ScreenContent implements Invoker4 {
                 d10 = CommonUtils.resolveInGroup(composerImpl4, -765602946, stringResource, composerImpl4, false);
             }
             CheckoutComponents.Price(it2, d10, composerImpl4, 0);
-            composerImpl4.q(false);
+            composerImpl4.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }
@@ -215,20 +210,20 @@ public final class ScreenContent implements Invoker4 {
         final ActionSettings marker2 = (ActionSettings) p1;
         Composer composer5 = (Composer) p2;
         if (marker2 instanceof CounterStateLoading) {
-            ComposerImpl composerImpl5 = (ComposerImpl) composer5;
-            composerImpl5.b0(1204494310);
+            Composer composerImpl5 = (Composer) composer5;
+            composerImpl5.startReplaceGroup(1204494310);
             CheckoutComposables.Spinner(XSmallSize.XSmall, StrokeWidth.Thin, 0L, composerImpl5, 54, 4);
-            composerImpl5.q(false);
+            composerImpl5.endReplaceGroup();
         } else {
             if (!(marker2 instanceof CounterStateValue)) {
-                throw CommonUtils.unmatchedBranch((ComposerImpl) composer5, 1204492458, false);
+                throw CommonUtils.unmatchedBranch((Composer) composer5, 1204492458, false);
             }
-            ComposerImpl composerImpl5 = (ComposerImpl) composer5;
-            composerImpl5.b0(1204497559);
+            Composer composerImpl5 = (Composer) composer5;
+            composerImpl5.startReplaceGroup(1204497559);
             // intValue() truncates, so a value of 3.7 shows as "3". A value that is not a Number
             // throws ClassCastException.
             CheckoutComponents.Count(String.valueOf(((Number) ((CounterStateValue) marker2).value).intValue()), composerImpl5, 0);
-            composerImpl5.q(false);
+            composerImpl5.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }
@@ -237,24 +232,24 @@ public final class ScreenContent implements Invoker4 {
         final ProgressState marker3 = (ProgressState) p1;
         Composer composer6 = (Composer) p2;
         if (marker3 instanceof ProgressStateLoading) {
-            ComposerImpl composerImpl6 = (ComposerImpl) composer6;
-            composerImpl6.b0(1661370894);
+            Composer composerImpl6 = (Composer) composer6;
+            composerImpl6.startReplaceGroup(1661370894);
             CheckoutSummaryKt.SummaryPriceLoading(composerImpl6, 0);
-            composerImpl6.q(false);
+            composerImpl6.endReplaceGroup();
         } else {
             if (!(marker3 instanceof LoadedFullPriceState)) {
-                throw CommonUtils.unmatchedBranch((ComposerImpl) composer6, 1661369143, false);
+                throw CommonUtils.unmatchedBranch((Composer) composer6, 1661369143, false);
             }
-            ComposerImpl composerImpl6 = (ComposerImpl) composer6;
-            composerImpl6.b0(1661372760);
+            Composer composerImpl6 = (Composer) composer6;
+            composerImpl6.startReplaceGroup(1661372760);
             LoadedFullPriceState loadedFullPriceState = (LoadedFullPriceState) marker3;
             String it3 = loadedFullPriceState.price.resolveComposable(composerImpl6);
             // This is an empty b0/q pair that must stay matched. SummaryPrice always gets null as
             // its second argument.
-            composerImpl6.b0(-36929448);
-            composerImpl6.q(false);
+            composerImpl6.startReplaceGroup(-36929448);
+            composerImpl6.endReplaceGroup();
             CheckoutSummaryKt.SummaryPrice(it3, null, composerImpl6, 0);
-            composerImpl6.q(false);
+            composerImpl6.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }
@@ -263,19 +258,19 @@ public final class ScreenContent implements Invoker4 {
         final BadgeState marker4 = (BadgeState) p1;
         Composer composer7 = (Composer) p2;
         if (marker4 instanceof BadgeStateLoading) {
-            ComposerImpl composerImpl7 = (ComposerImpl) composer7;
-            composerImpl7.b0(-629353885);
+            Composer composerImpl7 = (Composer) composer7;
+            composerImpl7.startReplaceGroup(-629353885);
             ProgressIndicators.CircularIndicator(IndicatorSize.XSmall, IndicatorStroke.Thin, 0L, composerImpl7, 54, 4);
-            composerImpl7.q(false);
+            composerImpl7.endReplaceGroup();
         } else {
             if (!(marker4 instanceof BadgeStateValue)) {
-                throw CommonUtils.unmatchedBranch((ComposerImpl) composer7, -629355737, false);
+                throw CommonUtils.unmatchedBranch((Composer) composer7, -629355737, false);
             }
-            ComposerImpl composerImpl7 = (ComposerImpl) composer7;
-            composerImpl7.b0(-629350636);
+            Composer composerImpl7 = (Composer) composer7;
+            composerImpl7.startReplaceGroup(-629350636);
             // Same truncation as the counter branch: a badge value of 2.9 is shown as "2".
             CheckoutSummaryKt.SummaryCount(String.valueOf(((Number) ((BadgeStateValue) marker4).value).intValue()), composerImpl7, 0);
-            composerImpl7.q(false);
+            composerImpl7.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }
@@ -295,19 +290,19 @@ public final class ScreenContent implements Invoker4 {
         // These bits are filled in only when the caller left bits 1 and 2 clear. They become 4 or
         // 2 depending on d(pageIndex).
         if ((i13 & 6) == 0) {
-            i13 |= ((ComposerImpl) composer9).d(pageIndex) ? 4 : 2;
+            i13 |= ((Composer) composer9).changed(pageIndex) ? 4 : 2;
         }
         // z is false only when bits 7 and 1 are set and bit 0 is clear. For example, i13 = 0x82
         // gives false, while 0x84 gives true.
         boolean z = (i13 & 0x83) != 130;
         int i1 = i13 & 1;
-        ComposerImpl composerImpl9 = (ComposerImpl) composer9;
-        if (composerImpl9.R(i1, z)) {
+        Composer composerImpl9 = (Composer) composer9;
+        if (composerImpl9.shouldExecute(z, i1)) {
             // pageIndex must be a valid index into OnboardingStep.all(). An index outside that
             // range fails in get().
             OnboardingPages.Page((OnboardingStep) OnboardingStep.all().get(pageIndex), composerImpl9, 0);
         } else {
-            composerImpl9.U();
+            composerImpl9.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -315,48 +310,48 @@ public final class ScreenContent implements Invoker4 {
         final PaintModifierProvider widthState3 = (PaintModifierProvider) p0;
         final StringResource timeSinceValidationStringResource = (StringResource) p1;
         Composer composer10 = (Composer) p2;
-        HorizontalAlignment start = AlignmentCompanion.start;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        UiModifier modifier2 = Layouts.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 8, 7);
+        Alignment.Horizontal start = Alignment.Companion.getStart();
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Modifier modifier2 = Layouts.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 8, 7);
         // Builds a column aligned to the top and start, with 8 of bottom padding. It holds a
         // secondary label, 4 of spacing, and then the elapsed time in the critical feedback color.
-        ColumnLayoutResult columnLayoutResult = ColumnLayout.measurePolicy(Arrangements.top, start, composer10, 48);
-        ComposerImpl composerImpl10 = (ComposerImpl) composer10;
-        int hashCode = Long.hashCode(composerImpl10.T);
-        LocalsMap localsMap = composerImpl10.l();
-        UiModifier c10 = ModifierFactory.materialize(composer10, modifier2);
-        NodeConstructor constructor = NodeSetters.constructor;
+        MeasurePolicy columnLayoutResult = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer10, 48);
+        Composer composerImpl10 = (Composer) composer10;
+        int hashCode = Long.hashCode(composerImpl10.getCompositeKeyHashCode());
+        LocalsMap localsMap = composerImpl10.getCurrentCompositionLocalMap();
+        Modifier c10 = ComposedModifierKt.materializeModifier(composer10, modifier2);
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         // f0 opens the node, and it is closed by q(true) at the end of this branch. The children
         // below must stay between those two calls.
-        composerImpl10.f0();
+        composerImpl10.startReusableNode();
         // While S is true, a new node is created from the constructor. Otherwise o0 is called, and
         // in both cases the setters below are applied.
-        if (composerImpl10.S) {
-            composerImpl10.k(constructor);
+        if (composerImpl10.getInserting()) {
+            composerImpl10.createNode(constructor);
         } else {
-            composerImpl10.o0();
+            composerImpl10.useNode();
         }
         // The setters run in a fixed order: measure policy, locals, key hash, reuse hook and then
         // modifier.
-        androidx.compose.runtime.k_2.J(composer10, columnLayoutResult, NodeSetters.setMeasurePolicy);
-        androidx.compose.runtime.k_2.J(composer10, localsMap, NodeSetters.setCompositionLocals);
-        androidx.compose.runtime.k_2.u(composer10, hashCode, NodeSetters.setCompositeKeyHash);
-        androidx.compose.runtime.k_2.G(composer10, NodeSetters.applyOnReuse);
-        androidx.compose.runtime.k_2.J(composer10, c10, NodeSetters.setModifier);
-        String it4 = StringLookup.getString(composer10, R.string.tickets_details_time_since_ticket_validation);
-        q3_2 localTypography = ThemeLocals.localTypography;
-        ComposerImpl composerImpl10b = (ComposerImpl) composer10;
-        ((AppTypography) composerImpl10b.j(localTypography)).labels.getClass();
+        ComposeBridges.updaterSet(composer10, columnLayoutResult, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeBridges.updaterSet(composer10, localsMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        ComposeBridges.updaterSetInt(composer10, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+        ComposeBridges.updaterReconcile(composer10, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+        ComposeBridges.updaterSet(composer10, c10, ComposeUiNode.Companion.getSetModifier());
+        String it4 = StringResources_androidKt.stringResource(R.string.tickets_details_time_since_ticket_validation, composer10, 0);
+        ProvidableCompositionLocal localTypography = ThemeLocals.localTypography;
+        Composer composerImpl10b = (Composer) composer10;
+        ((AppTypography) composerImpl10b.consume(localTypography)).labels.getClass();
         TextStyle style2 = LabelStyles.regular;
-        Text.show(it4, null, TextColor.secondary.provide(composer10), 0L, 0L, null, 0L, 0, false, 0, 0, null, style2, composer10, 0, 0, 131066);
-        Layouts.spacer(composer10, ModifierSize.height(modifierCompanion, 4));
+        ComposeBridges.text(it4, null, TextColor.secondary.provide(composer10), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer10, 0, 0, 131066);
+        Layouts.spacer(composer10, ComposeBridges.height(modifierCompanion, 4));
         String resolveComposable = timeSinceValidationStringResource.resolveComposable(composer10);
-        ((AppTypography) composerImpl10b.j(localTypography)).labels.getClass();
+        ((AppTypography) composerImpl10b.consume(localTypography)).labels.getClass();
         // Despite the name, this value is the emphasis label style. The error look comes from the
         // feedbackCritical color.
         TextStyle textStylePrimaryError = LabelStyles.emphasis;
-        Text.show(resolveComposable, null, TextColor.feedbackCritical.provide(composer10), 0L, 0L, null, 0L, 0, false, 0, 0, null, textStylePrimaryError, composer10, 0, 0, 131066);
-        composerImpl10.q(true);
+        ComposeBridges.text(resolveComposable, null, TextColor.feedbackCritical.provide(composer10), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStylePrimaryError, composer10, 0, 0, 131066);
+        composerImpl10.endNode();
         return Unit.INSTANCE;
     }
     case 10: {

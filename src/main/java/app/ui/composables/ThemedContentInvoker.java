@@ -8,12 +8,15 @@ import app.theme.colors.BackgroundColor;
 
 import app.animation.fling.f0_2;
 
-import w1.h0_2;
-import w1.o2_2;
 
 import app.ui.helpers2.AppUtils;
 
 import app.function.Invoker3;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import app.compose.ComposeBridges;
 
 /** Draws a box whose modifier depends on kind: kind 0 fills the parent, others apply a tinted background style. */
 public final class ThemedContentInvoker implements Invoker3 {
@@ -35,21 +38,21 @@ public final class ThemedContentInvoker implements Invoker3 {
             case 0:
                 // provider is only null-checked here. A null provider throws.
                 provider.getClass();
-                w1.q_2.a(AppUtils.applyContrastBackground(w1.u_2.a.b(), backgroundModifier, true, composer), composer, 0);
+                BoxKt.Box(AppUtils.applyContrastBackground(BoxScopeInstance.INSTANCE.b(), backgroundModifier, true, composer), composer, 0);
                 return Unit.INSTANCE;
             default:
                 provider.getClass();
-                h0_2 sizeSpec = o2_2.c;
+                Modifier sizeSpec = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                 BackgroundColor surfaceAlphaInversedOnColor = BackgroundColor.surfaceAlphaInversedOnColor;
                 long color = surfaceAlphaInversedOnColor.color(composer);
                 // surfaceAlphaInversedOnColor is read twice: once as is for color, once with 0.1F
                 // to build colorWrapper.
-                w00.t_2 colorWrapper = new w00.t_2(v3.w_2.b(surfaceAlphaInversedOnColor.color(composer), 0.1F));
+                w00.t_2 colorWrapper = new w00.t_2(ComposeBridges.colorCopy(surfaceAlphaInversedOnColor.color(composer), 0.1F));
                 w00.t_2 colorWrapper1 = new w00.t_2(BackgroundColor.surfaceAlphaPrimary.color(composer));
                 // Arguments in order: the full color, the 0.1F variant, 24, the
                 // surfaceAlphaPrimary wrapper, then 8.
                 w00.r_2 style = new w00.r_2(color, colorWrapper, 24, colorWrapper1, 8);
-                w1.q_2.a(w00.c_2.g(sizeSpec, backgroundModifier, style), composer, 0);
+                BoxKt.Box(w00.c_2.g(sizeSpec, backgroundModifier, style), composer, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -1,16 +1,16 @@
 package app.ui.composables2;
 
-import androidx.compose.runtime.k_2;
-import androidx.compose.runtime.q_2;
 
 import app.ui.compose3.ComposeUiHelpers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import modifier.node.Modifier2;
 
 import text.Painter;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Replays ExpandableText with the captured arguments. iconHeight is used as the flags value and
@@ -22,11 +22,11 @@ public final class IconLambda implements Function2 {
     public final int iconHeight;
     public final Painter iconPainter;
     public final int iconSize;
-    public final Modifier2 iconStyle;
+    public final Modifier iconStyle;
     public final long iconTint;
     public final int iconWidth;
 
-    public IconLambda(Painter iconPainter, long iconTint, int iconSize, Modifier2 iconStyle, float iconAlpha, int iconWidth, int iconHeight, int iconFlags) {
+    public IconLambda(Painter iconPainter, long iconTint, int iconSize, Modifier iconStyle, float iconAlpha, int iconWidth, int iconHeight, int iconFlags) {
         this.iconPainter = iconPainter;
         this.iconTint = iconTint;
         this.iconSize = iconSize;
@@ -39,13 +39,13 @@ public final class IconLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object changed) {
-        invoke((q_2) composer, ((Integer) changed).intValue());
+        invoke((Composer) composer, ((Integer) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(q_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         // iconHeight | 1 forces the lowest bit on, so 4 becomes 5 and 5 stays 5. The changed
         // argument is not used.
-        ComposeUiHelpers.ExpandableText(this.iconPainter, this.iconTint, this.iconSize, this.iconStyle, this.iconAlpha, this.iconWidth, composer, k_2.N(this.iconHeight | 1), this.iconFlags);
+        ComposeUiHelpers.ExpandableText(this.iconPainter, this.iconTint, this.iconSize, this.iconStyle, this.iconAlpha, this.iconWidth, composer, RecomposeScopeImplKt.updateChangedFlags(this.iconHeight | 1), this.iconFlags);
     }
 }

@@ -1,7 +1,5 @@
 package app.ui.composables2;
 
-import androidx.compose.runtime.k_2;
-import androidx.compose.runtime.q_2;
 
 import java.util.List;
 
@@ -10,7 +8,9 @@ import kotlin.jvm.functions.Function2;
 
 import app.ui.components3.ScreenComponents;
 
-import modifier.node.Modifier2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Captures the OptionsRow arguments so the call can be replayed with a new composer. The changed
@@ -21,12 +21,12 @@ public final class TitleLambda implements Function2 {
     public final List items;
     public final int paddingEnd;
     public final int paddingStart;
-    public final Modifier2 textStyle;
+    public final Modifier textStyle;
     public final String title;
     public final int width;
     public final int height;
 
-    public TitleLambda(String title, List items, long color, Modifier2 textStyle, int paddingStart, int paddingEnd, int width, int height) {
+    public TitleLambda(String title, List items, long color, Modifier textStyle, int paddingStart, int paddingEnd, int width, int height) {
         this.title = title;
         this.items = items;
         this.color = color;
@@ -39,13 +39,13 @@ public final class TitleLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object changed) {
-        invoke((q_2) composer, ((Integer) changed).intValue());
+        invoke((Composer) composer, ((Integer) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(q_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         // The width field, not changed, is ORed with 1 and passed as the flags value. Height fills
         // the final slot.
-        ScreenComponents.OptionsRow(this.title, this.items, this.color, this.textStyle, this.paddingStart, this.paddingEnd, composer, k_2.N(this.width | 1), this.height);
+        ScreenComponents.OptionsRow(this.title, this.items, this.color, this.textStyle, this.paddingStart, this.paddingEnd, composer, RecomposeScopeImplKt.updateChangedFlags(this.width | 1), this.height);
     }
 }

@@ -2,11 +2,6 @@ package app.ui.composables3
 
 import android.content.Context
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerImpl
-import androidx.compose.runtime.g1_2
-import androidx.compose.runtime.k_2
-import androidx.compose.runtime.p3_2
-import androidx.compose.runtime.p_2
 import androidx.lifecycle.LifecycleOwner
 import app.alert3.AlertAnalyticsHandler
 import app.alert3.AlertDismissHandler
@@ -24,7 +19,6 @@ import app.components.LocalizerOverlay
 import app.components.OfferBanner
 import app.components.Pager
 import app.components.PagerIndicator
-import ui.lambdas.ComposableLambdas
 import app.composablelambda.SlotContent
 import app.marker.AllConsentsToggle
 import app.consentsui.AllConsentsToggleSection
@@ -39,7 +33,6 @@ import app.gamezone.profile.ViewEventClickHandler
 import feedback.FeedbackType
 import app.feedback.SnackBarUiModel2
 import app.feedbackui.FeedbackMessage
-import ui.lambdas.ComposeScope
 import app.uimodel.RadioGroupUiModel
 import app.uimodel.SelectChipsUiModel
 import app.datepicker.FormComponents
@@ -49,13 +42,8 @@ import app.gamezoneui.GameTileSection
 import app.gamezoneui.GameZoneScreen
 import app.gestures.Clickables
 import app.gestures.ScrollPosition
-import app.layout.BoxMeasurePolicies
 import app.layout.BoxScopeImpl
-import app.layout.ContentPadding
 import app.layout.FixedPadding
-import app.layout.LayoutModifiers
-import app.layout.SizeModifiers
-import app.lazylist.IntPair
 import app.lifecycle.LifecycleEffects
 import app.localizer.LocalizerDestination
 import app.localizer.EvdeVoViewModel
@@ -69,10 +57,6 @@ import app.material.TabSlots
 import app.measure.MeasurableNode
 import app.measure.MeasureScopes
 import app.measure.SlotMeasureScope
-import app.modifier.Alignments
-import modifier.node.Modifier2
-import modifier.node.ModifierCompanion
-import app.modifier.ModifierMaterializer
 import app.navbar.StepNavigationBar
 import app.navgraph.NavGraphLambda
 import navigation.OrdersDestination
@@ -108,7 +92,6 @@ import app.theme.ThemeColor
 import app.tickets.TicketPreCheckoutScreen
 import app.topbar.TopBar
 import app.tracking.ImpressionTracking
-import app.uinode.NodeSetters
 import app.units.ConstraintsErrors
 import app.units.ConstraintsFactory
 import app.units.DpValue
@@ -126,7 +109,22 @@ import pl.rensavan.feature.help.ui.faq.contract.FaqViewState
 import pl.rensavan.feature.localizer.ui.search.contract.ShopSearchViewState
 import pl.rensavan.feature.subscription.ui.details.contract.SubscriptionDetailsViewState
 import pl.rensavan.feature.tickets.ui.precheckout.contract.TicketPreCheckoutViewState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.updateChangedFlags
+import app.compose.ComposeBridges
 
+import androidx.compose.foundation.layout.AspectRatioKt
+import androidx.compose.foundation.layout.BoxKt
+import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.runtime.internal.ComposableLambdaKt
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.ui.ComposedModifierKt
 /**
  * Lambda shared by several composable bodies and one tab row measure block;
  * [caseIndex] selects which one runs.
@@ -154,7 +152,7 @@ class ComposeContentLambda(
      * because case 22 reads thirdArg as the text state and firstArg as onEvent. Reordering here
      * would break the casts there.
      */
-    constructor(textState: g1_2, onEvent: Function1<*, *>, otherState: g1_2) :
+    constructor(textState: MutableState, onEvent: Function1<*, *>, otherState: MutableState) :
         this(onEvent, 22, otherState, textState)
 
     /**
@@ -164,21 +162,21 @@ class ComposeContentLambda(
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val boxScope = BoxScopeImpl.INSTANCE
-        val modifierCompanion = ModifierCompanion.INSTANCE
+        val modifierCompanion = Modifier
         // Shared by cases 11 and 24. It starts null and stays null whenever the snackbar model has
         // no subtitle, so the banner receives null rather than an empty string.
         var subtitleText: String? = null
         // Branches that cache handlers compare the value read back with M() against this by
         // identity. A new handler is built when that check holds or when an input reported a
         // change.
-        val empty = p_2.a
+        val empty = Composer.Empty
         // Each branch casts firstArg, secondArg and thirdArg to its own types, so an index that
         // does not match the stored arguments throws ClassCastException at the first cast.
         when (caseIndex) {
             0 -> {
                 val viewModel = firstArg as FaqViewModel
                 val navController = secondArg as NavController
-                val state: p3_2 = thirdArg as g1_2
+                val state: State = thirdArg as MutableState
                 val composer = p1 as Composer
                 val changed = p2 as Int
                 // Only the low two bits of changed decide this. For example, changed = 6 (binary
@@ -186,24 +184,24 @@ class ComposeContentLambda(
                 // flag is bit 0 alone. The same computation repeats in every branch that calls R.
                 val paramsChanged = (changed and 3) != 2
                 val flag = changed and 1
-                val composerImpl = composer as ComposerImpl
-                if (composerImpl.R(flag, paramsChanged)) {
-                    val tracker = composerImpl.j(AnalyticsLocals.LocalAnalyticsTracker) as AnalyticsTracker
-                    val invalid = composerImpl.h(navController) or composerImpl.h(tracker)
-                    var effectCollector = composerImpl.M()
+                val composerImpl = composer as Composer
+                if (composerImpl.shouldExecute(paramsChanged, flag)) {
+                    val tracker = composerImpl.consume(AnalyticsLocals.LocalAnalyticsTracker) as AnalyticsTracker
+                    val invalid = composerImpl.changedInstance(navController) or composerImpl.changedInstance(tracker)
+                    var effectCollector = composerImpl.rememberedValue()
                     // The effect collector is rebuilt only when navController or tracker changed,
                     // or when nothing usable was read back. Otherwise the previous instance is
                     // reused across recompositions.
                     if (invalid || effectCollector === empty) {
                         effectCollector = FaqEffectCollector(navController, null, tracker)
-                        composerImpl.l0(effectCollector)
+                        composerImpl.updateRememberedValue(effectCollector)
                     }
                     // Effects are collected before the screen is emitted, and both use the same
                     // composer. state.value must hold a FaqViewState, or the cast below throws.
                     viewModel.collectWithLifecycle(null, effectCollector as Function2<*, *, *>, composerImpl, 0)
                     FaqScreens.faqScreen(state.value as FaqViewState, viewModel.observeState(composerImpl), composerImpl, 0)
                 } else {
-                    composerImpl.U()
+                    composerImpl.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -215,30 +213,30 @@ class ComposeContentLambda(
                 val changed = p2 as Int
                 val paramsChanged = (changed and 3) != 2
                 val flag = changed and 1
-                val composerImpl = composer as ComposerImpl
-                if (composerImpl.R(flag, paramsChanged)) {
+                val composerImpl = composer as Composer
+                if (composerImpl.shouldExecute(paramsChanged, flag)) {
                     // The carousel is clipped to CarouselShape before the box node is built. Pager
                     // and indicator are both drawn inside that clip.
                     val clippedModifier = Clip.clip(modifierCompanion, CarouselShape(0.0f, 3))
                     // Box layout node
-                    val measurePolicy = BoxMeasurePolicies.of(Alignments.topStart, false)
+                    val measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
                     // Long.hashCode folds the 64-bit value into an Int by XOR of its high and low
                     // 32 bits.
-                    val keyHash = java.lang.Long.hashCode(composerImpl.T)
-                    val localMap = composerImpl.l()
-                    val materializedModifier = ModifierMaterializer.materialize(composerImpl, clippedModifier)
-                    val nodeFactory = NodeSetters.createNode
-                    composerImpl.f0()
-                    if (composerImpl.S) {
-                        composerImpl.k(nodeFactory)
+                    val keyHash = java.lang.Long.hashCode(composerImpl.compositeKeyHashCode)
+                    val localMap = composerImpl.currentCompositionLocalMap
+                    val materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, clippedModifier)
+                    val nodeFactory = ComposeUiNode.Constructor
+                    composerImpl.startReusableNode()
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory)
                     } else {
-                        composerImpl.o0()
+                        composerImpl.useNode()
                     }
-                    k_2.J(composerImpl, measurePolicy, NodeSetters.setMeasurePolicy)
-                    k_2.J(composerImpl, localMap, NodeSetters.setLocalMap)
-                    k_2.u(composerImpl, keyHash, NodeSetters.setKeyHash)
-                    k_2.G(composerImpl, NodeSetters.applyReuse)
-                    k_2.J(composerImpl, materializedModifier, NodeSetters.setModifier)
+                    ComposeBridges.updaterSet(composerImpl, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                    ComposeBridges.updaterSet(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                    ComposeBridges.updaterSetInt(composerImpl, keyHash, ComposeUiNode.SetCompositeKeyHash)
+                    ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                    ComposeBridges.updaterSet(composerImpl, materializedModifier, ComposeUiNode.SetModifier)
                     // carousel.id is passed as the pager key, so pages are tied to that id instead
                     // of only to their position.
                     val key = carousel.id
@@ -248,52 +246,50 @@ class ComposeContentLambda(
                     // onPageClick.
                     Pager.content(
                         pagerState, null, 0, key, FixedPadding(zero, zero, zero, zero), null, zero,
-                        ComposableLambdas.remember(-1648333498, SlideLambda(5, carousel, onPageClick), composerImpl),
+                        ComposableLambdaKt.rememberComposableLambda(-1648333498, true, SlideLambda(5, carousel, onPageClick), composerImpl, 54),
                         composerImpl, 14180352, 38
                     )
                     // The indicator is shown only for two or more pages. With zero or one page,
                     // the else branch calls b0 with its own key and then q(false) and emits
                     // nothing, so each branch keeps its b0 and q(false) calls matched.
                     if (pagerState.pageCount() > 1) {
-                        composerImpl.b0(661498943)
+                        composerImpl.startReplaceGroup(661498943)
                         // The indicator is aligned bottom-center in the box and lifted by 20 dp of
                         // bottom padding.
-                        val indicatorModifier = LayoutModifiers.padding(
-                            boxScope.align(modifierCompanion, Alignments.bottomCenter), 0.0f, 0.0f, 0.0f, 20.0f, 7
-                        )
+                        val indicatorModifier = ComposeBridges.padding(boxScope.align(modifierCompanion, Alignment.BottomCenter), 0.0f, 0.0f, 0.0f, 20.0f, 7)
                         PagerIndicator.content(
                             pagerState, carousel.pages, indicatorModifier, ThemeColor.onColorPrimary.color(composerImpl),
                             ThemeAlpha.surfaceAlphaSecondaryOnColor.color(composerImpl), composerImpl, 0, 0
                         )
-                        composerImpl.q(false)
+                        composerImpl.endReplaceGroup()
                     } else {
-                        composerImpl.b0(661969306)
-                        composerImpl.q(false)
+                        composerImpl.startReplaceGroup(661969306)
+                        composerImpl.endReplaceGroup()
                     }
-                    composerImpl.q(true)
+                    composerImpl.endNode()
                 } else {
-                    composerImpl.U()
+                    composerImpl.skipToGroupEnd()
                 }
                 return Unit
             }
             2 -> {
-                val contentPadding = firstArg as ContentPadding
+                val contentPadding = firstArg as PaddingValues
                 val status = secondArg as ServiceStatus
                 val onEvent = thirdArg as Function1<*, *>
                 val composer = p1 as Composer
                 p2 as Int
                 // Forwarding cases pass k_2.N(1) instead of the incoming p2. The p2 cast is kept,
                 // so a non-Int value still fails here.
-                ServiceStatusContent.content(contentPadding, status, onEvent, composer, k_2.N(1))
+                ServiceStatusContent.content(contentPadding, status, onEvent, composer, updateChangedFlags(1))
                 return Unit
             }
             3 -> {
                 val item = firstArg as RowItemUiModel
                 val navigator = secondArg as NavigationSessionGuard
-                val modifier = thirdArg as Modifier2
+                val modifier = thirdArg as Modifier
                 val composer = p1 as Composer
                 p2 as Int
-                d_2.a(item, navigator, modifier, composer, k_2.N(1))
+                d_2.a(item, navigator, modifier, composer, updateChangedFlags(1))
                 return Unit
             }
             4 -> {
@@ -304,39 +300,39 @@ class ComposeContentLambda(
                 val changed = p2 as Int
                 val paramsChanged = (changed and 3) != 2
                 val flag = changed and 1
-                val composerImpl = composer as ComposerImpl
-                if (composerImpl.R(flag, paramsChanged)) {
+                val composerImpl = composer as Composer
+                if (composerImpl.shouldExecute(paramsChanged, flag)) {
                     // The alert is always shown in the BottomSheet style, whatever args contains.
                     val style = AlertUiModel(args, SolvoNixStyle.BottomSheet)
                     // Each of the three alert handlers is cached separately with its own inputs.
                     // onAction depends on args and navController, while onDismiss and onAnalytics
                     // depend on tracker and navController. A change to args therefore rebuilds
                     // only onAction.
-                    val actionInvalid = composerImpl.h(args) or composerImpl.h(navController)
-                    var onAction = composerImpl.M()
+                    val actionInvalid = composerImpl.changedInstance(args) or composerImpl.changedInstance(navController)
+                    var onAction = composerImpl.rememberedValue()
                     if (actionInvalid || onAction === empty) {
                         onAction = AlertIntHandler(args, navController, 0)
-                        composerImpl.l0(onAction)
+                        composerImpl.updateRememberedValue(onAction)
                     }
                     val onActionFunction = onAction as Function1<*, *>
-                    val dismissInvalid = composerImpl.h(tracker) or composerImpl.h(navController)
-                    var onDismiss = composerImpl.M()
+                    val dismissInvalid = composerImpl.changedInstance(tracker) or composerImpl.changedInstance(navController)
+                    var onDismiss = composerImpl.rememberedValue()
                     if (dismissInvalid || onDismiss === empty) {
                         onDismiss = AlertDismissHandler(tracker, navController, 0)
-                        composerImpl.l0(onDismiss)
+                        composerImpl.updateRememberedValue(onDismiss)
                     }
                     val onDismissFunction = onDismiss as Function0<*>
-                    val analyticsInvalid = composerImpl.h(tracker) or composerImpl.h(navController)
-                    var onAnalytics = composerImpl.M()
+                    val analyticsInvalid = composerImpl.changedInstance(tracker) or composerImpl.changedInstance(navController)
+                    var onAnalytics = composerImpl.rememberedValue()
                     if (analyticsInvalid || onAnalytics === empty) {
                         onAnalytics = AlertAnalyticsHandler(tracker, navController, 0)
-                        composerImpl.l0(onAnalytics)
+                        composerImpl.updateRememberedValue(onAnalytics)
                     }
                     val onAnalyticsFunction = onAnalytics as Function1<*, *>
                     val companion = AlertNavArgs.Companion
                     SolvoNix.content(style, onActionFunction, onDismissFunction, onAnalyticsFunction, composerImpl, 0)
                 } else {
-                    composerImpl.U()
+                    composerImpl.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -346,7 +342,7 @@ class ComposeContentLambda(
                 val onLink = thirdArg as Function1<*, *>
                 val composer = p1 as Composer
                 p2 as Int
-                AllConsentsToggleSection.content(status, onToggle, onLink, composer, k_2.N(1))
+                AllConsentsToggleSection.content(status, onToggle, onLink, composer, updateChangedFlags(1))
                 return Unit
             }
             6 -> {
@@ -357,36 +353,36 @@ class ComposeContentLambda(
                 val changed = p2 as Int
                 val paramsChanged = (changed and 3) != 2
                 val flag = changed and 1
-                val composerImpl = composer as ComposerImpl
-                if (composerImpl.R(flag, paramsChanged)) {
+                val composerImpl = composer as Composer
+                if (composerImpl.shouldExecute(paramsChanged, flag)) {
                     // The box fills the maximum size so that the nav host and the overlay share
                     // the same bounds.
-                    val fillModifier = SizeModifiers.fillMaxSize
+                    val fillModifier = SizeKt.fillMaxSize(Modifier, 1.0f)
                     // Box layout node
-                    val measurePolicy = BoxMeasurePolicies.of(Alignments.topStart, false)
-                    val keyHash = java.lang.Long.hashCode(composerImpl.T)
-                    val localMap = composerImpl.l()
-                    val materializedModifier = ModifierMaterializer.materialize(composerImpl, fillModifier)
-                    val nodeFactory = NodeSetters.createNode
-                    composerImpl.f0()
-                    if (composerImpl.S) {
-                        composerImpl.k(nodeFactory)
+                    val measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
+                    val keyHash = java.lang.Long.hashCode(composerImpl.compositeKeyHashCode)
+                    val localMap = composerImpl.currentCompositionLocalMap
+                    val materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, fillModifier)
+                    val nodeFactory = ComposeUiNode.Constructor
+                    composerImpl.startReusableNode()
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory)
                     } else {
-                        composerImpl.o0()
+                        composerImpl.useNode()
                     }
-                    k_2.J(composerImpl, measurePolicy, NodeSetters.setMeasurePolicy)
-                    k_2.J(composerImpl, localMap, NodeSetters.setLocalMap)
-                    k_2.u(composerImpl, keyHash, NodeSetters.setKeyHash)
-                    k_2.G(composerImpl, NodeSetters.applyReuse)
-                    k_2.J(composerImpl, materializedModifier, NodeSetters.setModifier)
+                    ComposeBridges.updaterSet(composerImpl, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                    ComposeBridges.updaterSet(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                    ComposeBridges.updaterSetInt(composerImpl, keyHash, ComposeUiNode.SetCompositeKeyHash)
+                    ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                    ComposeBridges.updaterSet(composerImpl, materializedModifier, ComposeUiNode.SetModifier)
                     val startRoute = LocalizerDestination.map.route
                     // The navigation graph builder is rebuilt only when the view model changes.
                     // The graph always starts at the map route.
-                    val viewModelChanged = composerImpl.h(viewModel)
-                    var graphBuilder = composerImpl.M()
+                    val viewModelChanged = composerImpl.changedInstance(viewModel)
+                    var graphBuilder = composerImpl.rememberedValue()
                     if (viewModelChanged || graphBuilder === empty) {
                         graphBuilder = NavGraphLambda(viewModel, 23)
-                        composerImpl.l0(graphBuilder)
+                        composerImpl.updateRememberedValue(graphBuilder)
                     }
                     NavHostContent.navHost(
                         destination, startRoute, null, null, null, null, null, null,
@@ -394,10 +390,10 @@ class ComposeContentLambda(
                     )
                     // The overlay is emitted after the NavHost in the same box and aligned
                     // bottom-center.
-                    LocalizerOverlay.content(state, boxScope.align(modifierCompanion, Alignments.bottomCenter), composerImpl, 0)
-                    composerImpl.q(true)
+                    LocalizerOverlay.content(state, boxScope.align(modifierCompanion, Alignment.BottomCenter), composerImpl, 0)
+                    composerImpl.endNode()
                 } else {
-                    composerImpl.U()
+                    composerImpl.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -407,7 +403,7 @@ class ComposeContentLambda(
                 val onToggle = thirdArg as Function1<*, *>
                 val composer = p1 as Composer
                 p2 as Int
-                FaqItemViews.showFeed(item, onClick, onToggle, composer, k_2.N(1))
+                FaqItemViews.showFeed(item, onClick, onToggle, composer, updateChangedFlags(1))
                 return Unit
             }
             8 -> {
@@ -482,7 +478,7 @@ class ComposeContentLambda(
                 val onBack = thirdArg as Function0<*>
                 val composer = p1 as Composer
                 p2 as Int
-                ShopSearchScreens.searchScreen(state, onEvent, onBack, composer, k_2.N(1))
+                ShopSearchScreens.searchScreen(state, onEvent, onBack, composer, updateChangedFlags(1))
                 return Unit
             }
             10 -> {
@@ -491,7 +487,7 @@ class ComposeContentLambda(
                 val onEvent = thirdArg as Function1<*, *>
                 val composer = p1 as Composer
                 p2 as Int
-                ShopSearchScreens.searchBar(query, selectedIndex, onEvent, composer, k_2.N(1))
+                ShopSearchScreens.searchBar(query, selectedIndex, onEvent, composer, updateChangedFlags(1))
                 return Unit
             }
             11 -> {
@@ -502,27 +498,27 @@ class ComposeContentLambda(
                 val changed = p2 as Int
                 val paramsChanged = (changed and 3) != 2
                 val flag = changed and 1
-                val composerImpl = composer as ComposerImpl
-                if (composerImpl.R(flag, paramsChanged)) {
+                val composerImpl = composer as Composer
+                if (composerImpl.shouldExecute(paramsChanged, flag)) {
                     val title = snack.title.resolve(composerImpl)
                     val subtitle = snack.subtitle
                     // The subtitle is resolved only when the model has one. Each branch passes its
                     // own key to b0, and both share the q(false) call that follows.
                     if (subtitle == null) {
-                        composerImpl.b0(-601709944)
+                        composerImpl.startReplaceGroup(-601709944)
                     } else {
-                        composerImpl.b0(-850693991)
+                        composerImpl.startReplaceGroup(-850693991)
                         subtitleText = subtitle.resolve(composerImpl)
                     }
-                    composerImpl.q(false)
+                    composerImpl.endReplaceGroup()
                     NoticeBanner.show(badges, title, subtitleText, onDismiss, composerImpl, 0)
                 } else {
-                    composerImpl.U()
+                    composerImpl.skipToGroupEnd()
                 }
                 return Unit
             }
             12 -> {
-                val itemScope = firstArg as IntPair
+                val itemScope = firstArg as LazyListState
                 val tracker = secondArg as AnalyticsTracker
                 val onEvent = thirdArg as Function1<*, *>
                 val composer = p1 as Composer
@@ -531,29 +527,29 @@ class ComposeContentLambda(
                 // 0.
                 val shouldRun = if ((changed and 3) != 2) 1 else 0
                 val flag = changed and 1
-                val composerImpl = composer as ComposerImpl
-                if (composerImpl.R(flag, shouldRun != 0)) {
+                val composerImpl = composer as Composer
+                if (composerImpl.shouldExecute(shouldRun != 0, flag)) {
                     // The item lambda is remembered under a fixed key and captures tracker and
                     // onEvent. 384 is passed as the change bits.
                     SectionComposables.itemsSection(
                         itemScope, null,
-                        ComposableLambdas.remember(-595253498, SectionItemsLambda(tracker, onEvent, 13), composerImpl),
+                        ComposableLambdaKt.rememberComposableLambda(-595253498, true, SectionItemsLambda(tracker, onEvent, 13), composerImpl, 54),
                         composerImpl, 384
                     )
                 } else {
-                    composerImpl.U()
+                    composerImpl.skipToGroupEnd()
                 }
                 return Unit
             }
             13 -> {
                 val state = firstArg as RedeemPartnerCouponViewState
                 val onEvent = secondArg as Function1<*, *>
-                val scope = thirdArg as ComposeScope
+                val scope = thirdArg as CompositionLocalMap
                 val composer = p1 as Composer
                 p2 as Int
                 // This forwarding case passes k_2.N(385), unlike the other forwarding cases, which
                 // pass k_2.N(1).
-                RedeemPartnerCouponScreen.content(state, onEvent, scope, composer, k_2.N(385))
+                RedeemPartnerCouponScreen.content(state, onEvent, scope, composer, updateChangedFlags(385))
                 return Unit
             }
             14 -> {
@@ -562,7 +558,7 @@ class ComposeContentLambda(
                 val onDispose = thirdArg as Function0<*>
                 val composer = p1 as Composer
                 p2 as Int
-                LifecycleEffects.observe(owner, onEvent, onDispose, composer, k_2.N(1))
+                LifecycleEffects.observe(owner, onEvent, onDispose, composer, updateChangedFlags(1))
                 return Unit
             }
             15 -> {
@@ -573,30 +569,30 @@ class ComposeContentLambda(
                 val changed = p2 as Int
                 val shouldRun = if ((changed and 3) != 2) 1 else 0
                 val flag = changed and 1
-                val composerImpl = composer as ComposerImpl
-                if (composerImpl.R(flag, shouldRun != 0)) {
+                val composerImpl = composer as Composer
+                if (composerImpl.shouldExecute(shouldRun != 0, flag)) {
                     val title = state.title.resolve(composerImpl)
                     // The top bar click handler is rebuilt when tracker or onEvent changes. The
                     // title is resolved on every run that gets past R.
-                    val invalid = composerImpl.h(tracker) or composerImpl.f(onEvent)
-                    var onClick = composerImpl.M()
+                    val invalid = composerImpl.changedInstance(tracker) or composerImpl.changed(onEvent)
+                    var onClick = composerImpl.rememberedValue()
                     if (invalid || onClick === empty) {
                         onClick = ViewEventClickHandler(tracker, onEvent, 9)
-                        composerImpl.l0(onClick)
+                        composerImpl.updateRememberedValue(onClick)
                     }
                     TopBar.showTopBarWithTitle(title, null, null, false, null, onClick as Function0<*>, composerImpl, 0, 62)
                 } else {
-                    composerImpl.U()
+                    composerImpl.skipToGroupEnd()
                 }
                 return Unit
             }
             16 -> {
                 val list = firstArg as List<*>
-                val contentPadding = secondArg as ContentPadding
+                val contentPadding = secondArg as PaddingValues
                 val onEvent = thirdArg as Function1<*, *>
                 val composer = p1 as Composer
                 p2 as Int
-                FaqScreens.faqList(list, contentPadding, onEvent, composer, k_2.N(1))
+                FaqScreens.faqList(list, contentPadding, onEvent, composer, updateChangedFlags(1))
                 return Unit
             }
             17 -> {
@@ -607,32 +603,32 @@ class ComposeContentLambda(
                 val changed = p2 as Int
                 val paramsChanged = (changed and 3) != 2
                 val flag = changed and 1
-                val composerImpl = composer as ComposerImpl
-                if (composerImpl.R(flag, paramsChanged)) {
+                val composerImpl = composer as Composer
+                if (composerImpl.shouldExecute(paramsChanged, flag)) {
                     // The effect handler depends on navController and context. A change to either
                     // replaces it, while a change to viewModel alone keeps the old one.
-                    val invalid = composerImpl.h(navController) or composerImpl.h(context)
-                    var effectHandler = composerImpl.M()
+                    val invalid = composerImpl.changedInstance(navController) or composerImpl.changedInstance(context)
+                    var effectHandler = composerImpl.rememberedValue()
                     if (invalid || effectHandler === empty) {
                         effectHandler = RateAppEffectHandler(context, navController, null)
-                        composerImpl.l0(effectHandler)
+                        composerImpl.updateRememberedValue(effectHandler)
                     }
                     // Effects are collected before the screen reads the view model's state, as in
                     // cases 0 and the default branch.
                     viewModel.collectWithLifecycle(null, effectHandler as Function2<*, *, *>, composerImpl, 0)
                     RateAppScreen.content(viewModel.observeState(composerImpl), composerImpl, 0)
                 } else {
-                    composerImpl.U()
+                    composerImpl.skipToGroupEnd()
                 }
                 return Unit
             }
             18 -> {
-                val modifier = firstArg as Modifier2
+                val modifier = firstArg as Modifier
                 val onBack = secondArg as Function0<*>
                 val onNext = thirdArg as Function0<*>
                 val composer = p1 as Composer
                 p2 as Int
-                StepNavigationBar.content(k_2.N(1), composer, onBack, onNext, modifier)
+                StepNavigationBar.content(updateChangedFlags(1), composer, onBack, onNext, modifier)
                 return Unit
             }
             19 -> {
@@ -643,128 +639,122 @@ class ComposeContentLambda(
                 val changed = p2 as Int
                 val paramsChanged = (changed and 3) != 2
                 val flag = changed and 1
-                val composerImpl = composer as ComposerImpl
-                if (composerImpl.R(flag, paramsChanged)) {
+                val composerImpl = composer as Composer
+                if (composerImpl.shouldExecute(paramsChanged, flag)) {
                     // The modifiers are applied inside-out: impression tracking first, then full
                     // width, then clipping to 12 percent rounded corners, then a 1:1 aspect ratio.
                     // The banner is therefore a square as wide as its parent.
-                    val modifier = LayoutModifiers.aspectRatio(
-                        Clip.clip(
-                            SizeModifiers.fillMaxWidth(
-                                ImpressionTracking.trackImpressions(
+                    val modifier = AspectRatioKt.aspectRatio(Clip.clip(
+                            SizeKt.fillMaxWidth(ImpressionTracking.trackImpressions(
                                     banner.trackingData, null, EventComponent.MimeLorListingBanner, EventOrigin.Product, 18
-                                ),
-                                1.0f
-                            ),
+                                ), 1.0f),
                             RoundedCorners.percent(12)
-                        ),
-                        1.0f
-                    )
+                        ), 1.0f, false)
                     // The click handler is rebuilt when tracker, banner or onClick changes.
                     // Because banner is part of the check, a new banner model always produces a
                     // new handler.
-                    val invalid = composerImpl.h(tracker) or composerImpl.h(banner) or composerImpl.f(onClick)
-                    var onAction = composerImpl.M()
+                    val invalid = composerImpl.changedInstance(tracker) or composerImpl.changedInstance(banner) or composerImpl.changed(onClick)
+                    var onAction = composerImpl.rememberedValue()
                     if (invalid || onAction === empty) {
                         onAction = CallbackLambda(tracker, 9, banner, onClick)
-                        composerImpl.l0(onAction)
+                        composerImpl.updateRememberedValue(onAction)
                     }
                     // The clickable is added outside the clip and aspect ratio, so its touch area
                     // is the same square.
                     val clickableModifier = Clickables.clickable(modifier, false, null, onAction as Function0<*>, 15)
                     // Box layout node
-                    val measurePolicy = BoxMeasurePolicies.of(Alignments.topStart, false)
-                    val keyHash = java.lang.Long.hashCode(composerImpl.T)
-                    val localMap = composerImpl.l()
-                    val materializedModifier = ModifierMaterializer.materialize(composerImpl, clickableModifier)
-                    val nodeFactory = NodeSetters.createNode
-                    composerImpl.f0()
-                    if (composerImpl.S) {
-                        composerImpl.k(nodeFactory)
+                    val measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
+                    val keyHash = java.lang.Long.hashCode(composerImpl.compositeKeyHashCode)
+                    val localMap = composerImpl.currentCompositionLocalMap
+                    val materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, clickableModifier)
+                    val nodeFactory = ComposeUiNode.Constructor
+                    composerImpl.startReusableNode()
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory)
                     } else {
-                        composerImpl.o0()
+                        composerImpl.useNode()
                     }
-                    k_2.J(composerImpl, measurePolicy, NodeSetters.setMeasurePolicy)
-                    k_2.J(composerImpl, localMap, NodeSetters.setLocalMap)
-                    k_2.u(composerImpl, keyHash, NodeSetters.setKeyHash)
-                    k_2.G(composerImpl, NodeSetters.applyReuse)
-                    k_2.J(composerImpl, materializedModifier, NodeSetters.setModifier)
+                    ComposeBridges.updaterSet(composerImpl, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                    ComposeBridges.updaterSet(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                    ComposeBridges.updaterSetInt(composerImpl, keyHash, ComposeUiNode.SetCompositeKeyHash)
+                    ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                    ComposeBridges.updaterSet(composerImpl, materializedModifier, ComposeUiNode.SetModifier)
                     val textStyle = OfferTextStyles.DEFAULT
                     OfferBanner.image(banner, composerImpl, 0)
                     // The spacer and texts are skipped only when the title is null and
                     // b_2.F(description) is false. A non-null title alone is enough to show them.
                     if (banner.title == null && !b_2.F(banner.description)) {
-                        composerImpl.b0(1951736302)
-                        composerImpl.q(false)
+                        composerImpl.startReplaceGroup(1951736302)
+                        composerImpl.endReplaceGroup()
                     } else {
-                        composerImpl.b0(1951624826)
+                        composerImpl.startReplaceGroup(1951624826)
                         // This keeps a fixed 4.2875 dp gap between the image and the texts.
                         Spacers.vertical(4.2875f, composerImpl, 6)
                         OfferBanner.texts(banner, composerImpl, 0)
-                        composerImpl.q(false)
+                        composerImpl.endReplaceGroup()
                     }
                     // The label is emitted last and aligned bottom-end within the square.
-                    OfferBanner.label(banner, boxScope.align(modifierCompanion, Alignments.bottomEnd), composerImpl, 0)
-                    composerImpl.q(true)
+                    OfferBanner.label(banner, boxScope.align(modifierCompanion, Alignment.BottomEnd), composerImpl, 0)
+                    composerImpl.endNode()
                 } else {
-                    composerImpl.U()
+                    composerImpl.skipToGroupEnd()
                 }
                 return Unit
             }
             20 -> {
                 val state = firstArg as TicketPreCheckoutViewState
                 val onEvent = secondArg as Function1<*, *>
-                val modifier = thirdArg as Modifier2
+                val modifier = thirdArg as Modifier
                 val composer = p1 as Composer
                 p2 as Int
-                TicketPreCheckoutScreen.content(state, onEvent, modifier, composer, k_2.N(1))
+                TicketPreCheckoutScreen.content(state, onEvent, modifier, composer, updateChangedFlags(1))
                 return Unit
             }
             21 -> {
                 val section = firstArg as RadioGroupUiModel
                 val onEvent = secondArg as Function1<*, *>
-                val modifier = thirdArg as Modifier2
+                val modifier = thirdArg as Modifier
                 val composer = p1 as Composer
                 p2 as Int
-                FormComponents.radioGroup(section, onEvent, modifier, composer, k_2.N(1))
+                FormComponents.radioGroup(section, onEvent, modifier, composer, updateChangedFlags(1))
                 return Unit
             }
             22 -> {
-                val textState: p3_2 = thirdArg as g1_2
+                val textState: State = thirdArg as MutableState
                 val onEvent = firstArg as Function1<*, *>
-                val otherState = secondArg as g1_2
+                val otherState = secondArg as MutableState
                 val composer = p1 as Composer
                 val changed = p2 as Int
                 val paramsChanged = (changed and 3) != 2
                 val flag = changed and 1
-                val composerImpl = composer as ComposerImpl
-                if (composerImpl.R(flag, paramsChanged)) {
+                val composerImpl = composer as Composer
+                if (composerImpl.shouldExecute(paramsChanged, flag)) {
                     // The clear button is disabled for empty or whitespace-only text. For example,
                     // "  " gives enabled = false.
                     val enabled = !(textState.value as TextInputValue).annotated.text.isBlank()
                     // The handler is rebuilt when textState or onEvent changes. It captures
                     // otherState and textState, so the click acts on whichever states were current
                     // when it was built.
-                    val invalid = composerImpl.f(textState) or composerImpl.f(onEvent)
-                    var onClear = composerImpl.M()
+                    val invalid = composerImpl.changed(textState) or composerImpl.changed(onEvent)
+                    var onClear = composerImpl.rememberedValue()
                     if (invalid || onClear === empty) {
                         onClear = CallbackLambda(onEvent, 10, otherState, textState)
-                        composerImpl.l0(onClear)
+                        composerImpl.updateRememberedValue(onClear)
                     }
                     // The button is still emitted when disabled. Only the enabled flag changes.
                     FormComponents.clearInputButton(0, composerImpl, onClear as Function0<*>, enabled)
                 } else {
-                    composerImpl.U()
+                    composerImpl.skipToGroupEnd()
                 }
                 return Unit
             }
             23 -> {
                 val options = firstArg as SelectChipsUiModel
                 val onEvent = secondArg as Function1<*, *>
-                val modifier = thirdArg as Modifier2
+                val modifier = thirdArg as Modifier
                 val composer = p1 as Composer
                 p2 as Int
-                FormComponents.selectChips(options, onEvent, modifier, composer, k_2.N(1))
+                FormComponents.selectChips(options, onEvent, modifier, composer, updateChangedFlags(1))
                 return Unit
             }
             24 -> {
@@ -775,14 +765,14 @@ class ComposeContentLambda(
                 val changed = p2 as Int
                 val paramsChanged = (changed and 3) != 2
                 val flag = changed and 1
-                val composerImpl = composer as ComposerImpl
-                if (composerImpl.R(flag, paramsChanged)) {
+                val composerImpl = composer as Composer
+                if (composerImpl.shouldExecute(paramsChanged, flag)) {
                     val title = snack.title.resolve(composerImpl)
                     val resource: StringResource? = snack.subtitle
                     val resolvedSubtitle: String?
                     if (resource == null) {
-                        composerImpl.b0(14094139)
-                        composerImpl.q(false)
+                        composerImpl.startReplaceGroup(14094139)
+                        composerImpl.endReplaceGroup()
                         resolvedSubtitle = null
                     } else {
                         resolvedSubtitle = ResourceStrings.resolveInGroup(composerImpl, 416096646, resource, composerImpl, false)
@@ -790,15 +780,15 @@ class ComposeContentLambda(
                     // Debug detail is appended only to a subtitle that resolved to non-null. With
                     // no subtitle, the message gets null, not the debug detail on its own.
                     if (resolvedSubtitle == null) {
-                        composerImpl.b0(14105981)
+                        composerImpl.startReplaceGroup(14105981)
                     } else {
-                        composerImpl.b0(416097028)
+                        composerImpl.startReplaceGroup(416097028)
                         subtitleText = DebugDetails.append(resolvedSubtitle, snack.debugDetail, composerImpl)
                     }
-                    composerImpl.q(false)
+                    composerImpl.endReplaceGroup()
                     FeedbackMessage.show(header, title, subtitleText, onClick, composerImpl, 0)
                 } else {
-                    composerImpl.U()
+                    composerImpl.skipToGroupEnd()
                 }
                 return Unit
             }
@@ -808,16 +798,16 @@ class ComposeContentLambda(
                 val scrollPosition = thirdArg as ScrollPosition
                 val composer = p1 as Composer
                 p2 as Int
-                MaidConsentScreen.content(state, onEvent, scrollPosition, composer, k_2.N(1))
+                MaidConsentScreen.content(state, onEvent, scrollPosition, composer, updateChangedFlags(1))
                 return Unit
             }
             26 -> {
                 val model = firstArg as GameTileSectionUiModel
                 val onEvent = secondArg as Function1<*, *>
-                val modifier = thirdArg as Modifier2
+                val modifier = thirdArg as Modifier
                 val composer = p1 as Composer
                 p2 as Int
-                GameTileSection.content(model, onEvent, modifier, composer, k_2.N(1))
+                GameTileSection.content(model, onEvent, modifier, composer, updateChangedFlags(1))
                 return Unit
             }
             27 -> {
@@ -826,16 +816,16 @@ class ComposeContentLambda(
                 val feed = thirdArg as ContentState
                 val composer = p1 as Composer
                 p2 as Int
-                GameZoneScreen.content(onEvent, content, feed, composer, k_2.N(1))
+                GameZoneScreen.content(onEvent, content, feed, composer, updateChangedFlags(1))
                 return Unit
             }
             28 -> {
                 val state = firstArg as OrderDetailsState
                 val onClick = secondArg as Function0<*>
-                val modifier = thirdArg as Modifier2
+                val modifier = thirdArg as Modifier
                 val composer = p1 as Composer
                 p2 as Int
-                SectionComposables.orderDetails(state, onClick, modifier, composer, k_2.N(1))
+                SectionComposables.orderDetails(state, onClick, modifier, composer, updateChangedFlags(1))
                 return Unit
             }
             else -> {
@@ -843,22 +833,22 @@ class ComposeContentLambda(
                 // must then be a SubscriptionDetailsViewModel.
                 val viewModel = firstArg as SubscriptionDetailsViewModel
                 val navController = secondArg as NavController
-                val state: p3_2 = thirdArg as g1_2
+                val state: State = thirdArg as MutableState
                 val composer = p1 as Composer
                 val changed = p2 as Int
                 val paramsChanged = (changed and 3) != 2
                 val flag = changed and 1
-                val composerImpl = composer as ComposerImpl
-                if (composerImpl.R(flag, paramsChanged)) {
-                    val tracker = composerImpl.j(AnalyticsLocals.LocalAnalyticsTracker) as AnalyticsTracker
+                val composerImpl = composer as Composer
+                if (composerImpl.shouldExecute(paramsChanged, flag)) {
+                    val tracker = composerImpl.consume(AnalyticsLocals.LocalAnalyticsTracker) as AnalyticsTracker
                     // The effect handler is keyed on tracker and navController. The tracker is
                     // read from the composition local, so providing a different tracker higher up
                     // rebuilds the handler.
-                    val invalid = composerImpl.h(tracker) or composerImpl.h(navController)
-                    var effectHandler = composerImpl.M()
+                    val invalid = composerImpl.changedInstance(tracker) or composerImpl.changedInstance(navController)
+                    var effectHandler = composerImpl.rememberedValue()
                     if (invalid || effectHandler === empty) {
                         effectHandler = SubscriptionDetailsEffectHandler(navController, null, tracker)
-                        composerImpl.l0(effectHandler)
+                        composerImpl.updateRememberedValue(effectHandler)
                     }
                     // state.value must hold a SubscriptionDetailsViewState, or the cast below
                     // throws.
@@ -870,7 +860,7 @@ class ComposeContentLambda(
                         0
                     )
                 } else {
-                    composerImpl.U()
+                    composerImpl.skipToGroupEnd()
                 }
                 return Unit
             }

@@ -7,21 +7,19 @@ import app.navigation3.ContactForm;
 import app.navigation3.FaqPageDetails;
 import app.navigation3.NavigationController;
 import auth2.ExtractorFactory;
-import coroutines2.CoroutineSingletons;
 import deeplink.Deeplink;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-import continuation.SuspendLambda;
 
 import pl.rensavan.feature.help.ui.faq.contract.FaqViewEffect;
 
 /**
  * Handles one FaqViewEffect by navigating. Each effect runs on a fresh instance built by create.
  */
-public final class FaqEffectCollector extends SuspendLambda implements Function2 {
+public final class FaqEffectCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final AnalyticsTracker tracker;
     public final NavigationController navigator;
     public Object effect;
@@ -43,13 +41,13 @@ public final class FaqEffectCollector extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FaqEffectCollector) create((FaqViewEffect) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((FaqEffectCollector) create((FaqViewEffect) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         FaqViewEffect faqViewEffect = (FaqViewEffect) effect;
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // If the coroutine resumed with a failure, it is rethrown before any navigation happens.
         ResultUtils.throwOnFailure(obj);
         final NavigationController navigationController = this.navigator;
@@ -73,6 +71,6 @@ public final class FaqEffectCollector extends SuspendLambda implements Function2
             Deeplink deeplink = ((FaqViewEffect.NavigateWithDeeplink) faqViewEffect).getDeeplink();
             ((LinkRouter) navigationController).handleEvent(deeplink);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

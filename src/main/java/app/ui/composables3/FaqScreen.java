@@ -1,11 +1,7 @@
 package app.ui.composables3;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.a2_2;
-import androidx.compose.runtime.p3_2;
-import androidx.compose.runtime.p_2;
-import androidx.lifecycle.s1_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import analytics.screen.AnalyticsScreens;
@@ -17,10 +13,8 @@ import app.navigation3.NavigationLocals;
 import app.ui3.ComposeLifecycleOwners;
 import app.ui6.UiUtils;
 import app.util2.Base64Utils;
-import app.viewmodel.EmptyCreationExtras;
 import app.vm.BaseViewModel;
 import rewards.di.RewardsViewModelFactory;
-import ui.lambdas.ComposableLambdas;
 
 import diagnostics.Logger2;
 
@@ -29,6 +23,9 @@ import kotlin.jvm.internal.Reflection;
 
 import pl.rensavan.core.analytics.api.model.EventOrigin;
 import pl.rensavan.feature.help.ui.faq.contract.FaqViewState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class FaqScreen {
     /**
@@ -36,15 +33,15 @@ public abstract class FaqScreen {
      * and wraps the content in screen tracking.
      */
     public static final void Content(Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.d0(561196848);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(561196848);
         int i2 = 1 & i;
         // When R returns false, nothing is composed and U() skips the group.
-        if (composerImpl.R(i2, i != 0)) {
+        if (composerImpl.shouldExecute(i != 0, i2)) {
 
-            NavigationController navigationController = (NavigationController) composerImpl.j(NavigationLocals.LocalNavigation);
+            NavigationController navigationController = (NavigationController) composerImpl.consume(NavigationLocals.LocalNavigation);
 
-            s1_2 owner = ComposeLifecycleOwners.getLifecycleOwner(composerImpl);
+            ViewModelStoreOwner owner = ComposeLifecycleOwners.getLifecycleOwner(composerImpl);
 
             // Without a ViewModelStoreOwner, no view model can be created, so the method logs and
             // returns.
@@ -57,9 +54,9 @@ public abstract class FaqScreen {
 
             // Creation extras come from the owner when it provides defaults. Otherwise the empty
             // extras are used.
-            CreationExtras extras = owner instanceof androidx.lifecycle.n_2
-                    ? ((androidx.lifecycle.n_2) owner).getDefaultViewModelCreationExtras()
-                    : EmptyCreationExtras.INSTANCE;
+            CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                    : CreationExtras.Empty.INSTANCE;
 
             BaseViewModel viewModel = (FaqViewModel) UiUtils.createViewModel(
                     Reflection.getOrCreateKotlinClass(FaqViewModel.class),
@@ -70,18 +67,18 @@ public abstract class FaqScreen {
                     composerImpl
             );
 
-            p3_2 state = viewModel.observeState(composerImpl, 0);
+            State state = viewModel.observeState(composerImpl, 0);
 
-            boolean changed = composerImpl.h(viewModel);
+            boolean changed = composerImpl.changedInstance(viewModel);
 
-            Object composerKey = composerImpl.M();
+            Object composerKey = composerImpl.rememberedValue();
 
             // The back action is remembered. It is rebuilt only on first composition or when a
             // different viewModel instance arrives.
-            if (changed || composerKey == p_2.a) {
+            if (changed || composerKey == Composer.Companion.getEmpty()) {
 
                 Object handler = new ViewEventAction(viewModel, 28);
-                composerImpl.l0(handler);
+                composerImpl.updateRememberedValue(handler);
                 composerKey = handler;
             }
 
@@ -98,22 +95,19 @@ public abstract class FaqScreen {
                     EventOrigin.Profile,
                     ((FaqViewState) state.getValue()).getAnalyticsView(),
                     null,
-                    ComposableLambdas.rememberLambda(
-                            2002589347,
-                            new ComposeContentLambda(viewModel, 0, navigationController, state),
-                            composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(2002589347, true, new ComposeContentLambda(viewModel, 0, navigationController, state), composerImpl, 54),
                     composerImpl,
                     3078,
                     4
             );
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
 
-        a2_2 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda gets the same i, so recomposition repeats this call unchanged.
-            scope.d = new FunctionDispatcher(i, 20);
+            scope.updateScope(new FunctionDispatcher(i, 20));
         }
     }
 

@@ -3,14 +3,14 @@ package app.ui.composables3;
 import org.orbitmvi.orbit.syntax.Syntax;
 
 import pl.rensavan.shared.outcome.Outcome;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import continuation.Continuation2;
 
 /**
  * Resumption state for FaqViewModel.handleEvent. syntax and outcome survive a suspension inside
  * the handler.
  */
-public final class ViewModelContinuation extends Continuation2 {
+public final class ViewModelContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
@@ -18,7 +18,7 @@ public final class ViewModelContinuation extends Continuation2 {
     public Syntax syntax;
     public Outcome outcome;
 
-    public ViewModelContinuation(FaqViewModel viewModel, Continuation2 continuation) {
+    public ViewModelContinuation(FaqViewModel viewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

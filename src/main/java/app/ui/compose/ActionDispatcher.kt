@@ -21,7 +21,6 @@ import deeplink.Deeplink
 import effect.EffectContext
 import effect.ShipmentFields
 import failures.unknownFailure
-import modifier.node.ModifierCompanion
 import okhttp3.Response
 import org.orbitmvi.orbit.syntax.IntentContext
 import pl.rensavan.feature.finance.ui.pin.repeat.contract.FinanceDorsaVoViewState
@@ -36,10 +35,11 @@ import scope.Scope2
 import text.layout.Holder
 import text.layout.Marker
 import timber.log.Timber
-import ui.lambdas.ComposeScope
 import java.io.IOException
 import java.net.URLEncoder
 
+import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.ui.Modifier
 /**
  * The kind picks one branch, and each branch casts the receiver to the type it expects, so a
  * mismatched receiver throws ClassCastException. Any kind outside 0 to 28 reaches the else branch,
@@ -47,7 +47,7 @@ import java.net.URLEncoder
  */
 class ActionDispatcher(val kind: Int) : (Any?) -> Any? {
     override fun invoke(receiver: Any?): Any? {
-        val value = ModifierCompanion
+        val value = Modifier.Companion
         return when (kind) {
             0 -> {
                 // Branches 0 to 2 use the cast only as a type check and always return
@@ -90,7 +90,7 @@ class ActionDispatcher(val kind: Int) : (Any?) -> Any? {
             7 -> (receiver as IntentContext<FinanceDorsaVoViewState>).state.copy(true)
             8 -> (receiver as IntentContext<FinanceDorsaVoViewState>).state.copy(false)
             // Unwraps the context until the hosting Activity is found.
-            9 -> generateSequence(k_2.F(receiver as ComposeScope, LocalContext) as Context?) {
+            9 -> generateSequence(k_2.F(receiver as CompositionLocalMap, LocalContext) as Context?) {
                 // The chain ends at the first context that is not a ContextWrapper. If no Activity
                 // is found the result is null.
                 if (it is ContextWrapper) it.baseContext else null

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function2;
 import org.intellij.markdown.ast.ASTNode;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.k_2;
 
 import app.compat.ComposeHelpers2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Both mode branches make the same call, so the mode value does not change behaviour.
@@ -33,13 +33,13 @@ public final class AstNodeLambda implements Function2 {
                 {
                     // The flags are always k_2.N(1). The argument passed to invoke only has to be
                     // non-null.
-                    int changed = k_2.N(1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     ComposeHelpers2.validateLinkDestination(this.captured1, this.captured2, composer, changed);
                     break;
                 }
             default:
                 {
-                    int changed = k_2.N(1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     ComposeHelpers2.validateLinkDestination(this.captured1, this.captured2, composer, changed);
                     break;
                 }

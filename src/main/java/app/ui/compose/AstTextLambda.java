@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function2;
 import org.intellij.markdown.ast.ASTNode;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.k_2;
 
 import compat.ComposeHelpers;
 import app.function.Invoker5;
-import text.layout.TextStyle;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Restart body whose mode picks the target: 0 calls uiThread and any other value calls
@@ -37,7 +37,7 @@ public final class AstTextLambda implements Function2 {
         ((Integer) changedObj).getClass();
         // The incoming value is only null-checked by getClass(). The flags passed on are always
         // k_2.N(1).
-        int changed = k_2.N(1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         switch (this.mode) {
             case 0:
                 ComposeHelpers.uiThread(this.captured2, this.captured3, this.captured4, this.captured1, composer, changed);

@@ -6,9 +6,11 @@ import kotlin.jvm.functions.Function2;
 import app.markdown.MarkdownRenderer;
 import app.session.SessionHolder;
 import modifier.node.VerticalAlignment;
-import text.layout.TextStyle;
 
 import org.intellij.markdown.ast.ASTNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Holds the arguments of one table row render. Mode 0 calls renderTableRow; every other value
@@ -50,15 +52,15 @@ public final class ComposableDelegate implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         switch (this.mode) {
             case 0:
-                androidx.compose.runtime.q_2 composerImpl = (androidx.compose.runtime.q_2) composer;
+                Composer composerImpl = (Composer) composer;
                 // changedFlags is forwarded with bit 0 forced on, and defaultFlags is passed
                 // unchanged.
-                int skippingInt = androidx.compose.runtime.k_2.N(this.changedFlags | 1);
+                int skippingInt = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 MarkdownRenderer.renderTableRow(this.text, this.node, this.size, this.textStyle, this.padding, this.startIndex, this.endIndex, this.colors, composerImpl, skippingInt, this.defaultFlags);
                 return Unit.INSTANCE;
             default:
-                androidx.compose.runtime.q_2 composerImpl2 = (androidx.compose.runtime.q_2) composer;
-                int skippingInt2 = androidx.compose.runtime.k_2.N(this.changedFlags | 1);
+                Composer composerImpl2 = (Composer) composer;
+                int skippingInt2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 MarkdownRenderer.renderTableRowAlternate(this.text, this.node, this.size, this.textStyle, this.padding, this.startIndex, this.endIndex, this.colors, composerImpl2, skippingInt2, this.defaultFlags);
                 return Unit.INSTANCE;
         }

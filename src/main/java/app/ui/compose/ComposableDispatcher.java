@@ -15,11 +15,13 @@ import app.markdown.MarkdownRenderer;
 import app.session.SessionHolder;
 import app.ui.compose3.ComposeUiHelpers;
 import app.zone.ZoneTogglesWithFeedUiModel;
-import modifier.node.Modifier2;
-import text.layout.TextStyle;
-import ui.lambdas.ComposableLambda;
 
 import org.intellij.markdown.ast.ASTNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Function2 for four composable calls selected by mode. Each constructor stores its arguments in
@@ -59,7 +61,7 @@ public final class ComposableDispatcher implements Function2 {
      * Mode 1 stores the String in title and the ComposableLambda in callback. The last two ints go
      * to changedFlags and defaultFlags.
      */
-    public ComposableDispatcher(Object payload, Modifier2 leading, FetchRequest trailing, FetchAction callback, String changedFlags, ComposableLambda defaultFlags, int unused, int extra) {
+    public ComposableDispatcher(Object payload, Modifier leading, FetchRequest trailing, FetchAction callback, String changedFlags, ComposableLambda defaultFlags, int unused, int extra) {
         this.mode = 1;
         this.payload = payload;
         this.modifier = leading;
@@ -75,7 +77,7 @@ public final class ComposableDispatcher implements Function2 {
      * Mode 2 stores the String in title, AnimationSpec in leading, Function1 in trailing and the
      * ComposableLambda in callback.
      */
-    public ComposableDispatcher(Object payload, Modifier2 modifier, String leading, AnimationSpec trailing, Function1 callback, ComposableLambda changedFlags, int defaultFlags, int unused) {
+    public ComposableDispatcher(Object payload, Modifier modifier, String leading, AnimationSpec trailing, Function1 callback, ComposableLambda changedFlags, int defaultFlags, int unused) {
         this.mode = 2;
         this.payload = payload;
         this.modifier = modifier;
@@ -107,26 +109,26 @@ public final class ComposableDispatcher implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         switch (this.mode) {
             case 0:
-                androidx.compose.runtime.q_2 composerImpl = (androidx.compose.runtime.q_2) composer;
-                int skippingInt = androidx.compose.runtime.k_2.N(this.changedFlags | 1);
+                Composer composerImpl = (Composer) composer;
+                int skippingInt = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 MarkdownRenderer.renderTable((String) this.title, (ASTNode) this.payload, (TextStyle) this.modifier, (SessionHolder) this.leading, (Invoker6) this.trailing, (Invoker6) this.callback, composerImpl, skippingInt, this.defaultFlags);
                 return Unit.INSTANCE;
             case 1:
-                androidx.compose.runtime.q_2 composerImpl2 = (androidx.compose.runtime.q_2) composer;
-                int skippingInt2 = androidx.compose.runtime.k_2.N(this.changedFlags | 1);
-                AnimatedNullableVisibilityKt.AnimatedNullableVisibility(this.payload, (Modifier2) this.modifier, (FetchRequest) this.leading, (FetchAction) this.trailing, (String) this.title, (ComposableLambda) this.callback, composerImpl2, skippingInt2, this.defaultFlags);
+                Composer composerImpl2 = (Composer) composer;
+                int skippingInt2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                AnimatedNullableVisibilityKt.AnimatedNullableVisibility(this.payload, (Modifier) this.modifier, (FetchRequest) this.leading, (FetchAction) this.trailing, (String) this.title, (ComposableLambda) this.callback, composerImpl2, skippingInt2, this.defaultFlags);
                 return Unit.INSTANCE;
             case 2:
-                androidx.compose.runtime.q_2 composerImpl3 = (androidx.compose.runtime.q_2) composer;
-                int skippingInt3 = androidx.compose.runtime.k_2.N(this.changedFlags | 1);
-                com.huawei.location.lite.common.config.d_2.k(this.payload, (Modifier2) this.modifier, (String) this.title, (AnimationSpec) this.leading, (Function1) this.trailing, (ComposableLambda) this.callback, composerImpl3, skippingInt3, this.defaultFlags);
+                Composer composerImpl3 = (Composer) composer;
+                int skippingInt3 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                com.huawei.location.lite.common.config.d_2.k(this.payload, (Modifier) this.modifier, (String) this.title, (AnimationSpec) this.leading, (Function1) this.trailing, (ComposableLambda) this.callback, composerImpl3, skippingInt3, this.defaultFlags);
                 return Unit.INSTANCE;
             default:
-                androidx.compose.runtime.q_2 composerImpl4 = (androidx.compose.runtime.q_2) composer;
+                Composer composerImpl4 = (Composer) composer;
                 // Mode 3 uses the fixed value 57 (32+16+8+1, bit 0 set) instead of a stored flag
                 // word. Here changedFlags holds the int argument, which is passed at its own
                 // position.
-                int skippingInt4 = androidx.compose.runtime.k_2.N(57);
+                int skippingInt4 = RecomposeScopeImplKt.updateChangedFlags(57);
                 ComposeUiHelpers.ScreenScaffold((ZoneTogglesWithFeedUiModel) this.title, (ComposableLambda) this.payload, this.changedFlags, (Function1) this.modifier, (Function1) this.leading, (Function0) this.trailing, (Function1) this.callback, composerImpl4, skippingInt4, this.defaultFlags);
                 return Unit.INSTANCE;
         }

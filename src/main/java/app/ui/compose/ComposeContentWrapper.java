@@ -4,13 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import text.TextContent;
-import text.layout.TextStyle;
-import modifier.node.Modifier2;
 
-import androidx.compose.runtime.k_2;
-import androidx.compose.runtime.q_2;
 
 import app.markdown.ui.MarkdownComposables;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 // Restart lambda that calls a markdown text composable again with its captured arguments
 public final class ComposeContentWrapper implements Function2 {
@@ -22,10 +22,10 @@ public final class ComposeContentWrapper implements Function2 {
      * content the TextStyle. invoke passes them in that order.
      */
     public final TextContent modifier;
-    public final Modifier2 state;
+    public final Modifier state;
     public final TextStyle content;
 
-    public ComposeContentWrapper(TextContent modifier, Modifier2 state, TextStyle content, int changedFlags, int kind) {
+    public ComposeContentWrapper(TextContent modifier, Modifier state, TextStyle content, int changedFlags, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.state = state;
@@ -38,20 +38,20 @@ public final class ComposeContentWrapper implements Function2 {
         int kind = this.kind;
         // The cast and the Integer check run once before the switch, so they apply to both
         // branches.
-        q_2 composer = (q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Kind 0 renders StyledMarkdownText. Every other value falls through to
         // MarkdownTextWithImages.
         switch (kind) {
             case 0:
                 {
-                    int flags = k_2.N(changedFlags | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     MarkdownComposables.StyledMarkdownText(modifier, this.state, content, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    int flags = k_2.N(changedFlags | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     MarkdownComposables.MarkdownTextWithImages(modifier, this.state, content, composer, flags);
                     return Unit.INSTANCE;
                 }

@@ -5,7 +5,6 @@ import java.util.List;
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import app.synenor.theme.SyneNorColorScheme;
 import app.provider.ClassNameResolver;
 import dimens.ButtonSpacing;
@@ -13,26 +12,24 @@ import font.FontWeights;
 import app.function.Invoker4;
 import graphics.Color;
 import layout.ComposerUtils;
-import layout.ModifierSize;
 import app.lazylist.LazyItemAnimator;
 import locals.ButtonColorsLocal;
 import app.markdown.ui.MarkdownComposables;
 import material.Dividers;
-import app.graphql.util.IconImage;
 import models.ContentSpec;
-import modifier.node.Modifier2;
-import modifier.node.ModifierCompanion;
 import app.order.details.OrderDetailsComposablesKt;
 import dispatch.Painter;
 import payment.EmptyCardState;
 import pl.rensavan.apb2c.R;
 import app.product2.Product;
-import resources.Painters;
 import scopes.RootLayout;
 import strings.TextDecoration2;
-import text.layout.TextStyle;
 import app.theme.colors.IconColor;
 import unit.Dp;
+import androidx.compose.ui.Modifier;
+import app.compose.ComposeBridges;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Four composable bodies selected by mode. The type of obj depends on mode: TextStyle for 0,
@@ -54,7 +51,7 @@ public final class ContentLambda implements Invoker4 {
             case 0:
                 {
                     boolean booleanValue = (Boolean) p1;
-                    Modifier2 modifier = (Modifier2) p2;
+                    Modifier modifier = (Modifier) p2;
                     Composer composer = (Composer) p3;
                     int intValue = ((Number) p4).intValue();
                     modifier.getClass();
@@ -63,25 +60,25 @@ public final class ContentLambda implements Invoker4 {
                     // p2's. When a field is zero, it is filled by asking the composer: 4 or 32
                     // means changed, 2 or 16 means unchanged.
                     if ((intValue & 6) == 0) {
-                        dirty = (((ComposerImpl) composer).changed(booleanValue) ? 4 : 2) | intValue;
+                        dirty = (((Composer) composer).changed(booleanValue) ? 4 : 2) | intValue;
                     } else {
                         dirty = intValue;
                     }
                     if ((intValue & 48) == 0) {
-                        dirty |= ((ComposerImpl) composer).changed(modifier) ? 32 : 16;
+                        dirty |= ((Composer) composer).changed(modifier) ? 32 : 16;
                     }
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     // A value of 146 is 128|16|2, meaning both parameters are marked unchanged.
                     // For example, dirty = 18 gives (18 & 147) = 18, which is not 146, so the body
                     // draws.
-                    if (impl.R(dirty & 1, (dirty & 147) != 146)) {
+                    if (impl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
                         // The prefix is "[x] " when true and "[ ] " when false. The dirty & 112
                         // passes the modifier's bits on unchanged.
                         MarkdownComposables.styledText(TextDecoration2.concat("[", booleanValue ? "x" : " ", "] "), modifier,
                                 TextStyle.a((TextStyle) this.obj, 0L, 0L, null, FontWeights.emphasized, 0L, 0L, null, 0, 0L, null, 0, 16777183),
                                 impl, dirty & 112, 0);
                     } else {
-                        impl.U();
+                        impl.skipToGroupEnd();
                     }
                     break;
                 }
@@ -94,15 +91,15 @@ public final class ContentLambda implements Invoker4 {
                     // Only the spacing bits are compared. The 145/144 test therefore ignores p1's
                     // field.
                     if ((intValue & 48) == 0) {
-                        intValue |= ((ComposerImpl) composer).changed(spacing) ? 32 : 16;
+                        intValue |= ((Composer) composer).changed(spacing) ? 32 : 16;
                     }
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.R(intValue & 1, (intValue & 145) != 144)) {
-                        Modifier2 n = ModifierSize.size(ModifierCompanion.INSTANCE, spacing);
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute((intValue & 145) != 144, intValue & 1)) {
+                        Modifier n = ComposeBridges.size(Modifier.Companion, spacing);
                         ((EmptyCardState) this.obj).getClass();
-                        IconImage.icon(Painters.painterResource(R.drawable.ic_payment_card_empty, impl, 0), null, n, IconColor.primary.provide(impl), impl, Painter.$stable | 48, 0);
+                        ComposeBridges.icon(PainterResources_androidKt.painterResource(R.drawable.ic_payment_card_empty, impl, 0), null, n, IconColor.primary.provide(impl), impl, Painter.$stable | 48, 0);
                     } else {
-                        impl.U();
+                        impl.skipToGroupEnd();
                     }
                     break;
                 }
@@ -114,33 +111,33 @@ public final class ContentLambda implements Invoker4 {
                     int intValue = ((Number) p4).intValue();
                     int dirty;
                     if ((intValue & 6) == 0) {
-                        dirty = (((ComposerImpl) composer).changed(animatable) ? 4 : 2) | intValue;
+                        dirty = (((Composer) composer).changed(animatable) ? 4 : 2) | intValue;
                     } else {
                         dirty = intValue;
                     }
                     if ((intValue & 48) == 0) {
-                        dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
+                        dirty |= ((Composer) composer).changed(index) ? 32 : 16;
                     }
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.R(dirty & 1, (dirty & 147) != 146)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
                         // The index must lie within the list, or List.get throws
                         // IndexOutOfBoundsException.
                         Product product = (Product) ((List) this.obj).get(index);
-                        impl.b0(-1017551026);
+                        impl.startReplaceGroup(-1017551026);
                         OrderDetailsComposablesKt.productRow(product, impl, 0);
                         long dividerColor = ((SyneNorColorScheme) impl.consume(ButtonColorsLocal.colorScheme)).strokes.divider;
                         float padding = ((ButtonSpacing) impl.consume(ButtonColorsLocal.dimensions)).contentPadding;
-                        Dividers.divider(0.0F, 0, 2, dividerColor, impl, ComposerUtils.inset(ModifierCompanion.INSTANCE, padding));
-                        impl.q(false);
+                        Dividers.divider(0.0F, 0, 2, dividerColor, impl, ComposerUtils.inset(Modifier.Companion, padding));
+                        impl.endReplaceGroup();
                     } else {
-                        impl.U();
+                        impl.skipToGroupEnd();
                     }
                     break;
                 }
             default:
                 {
                     RootLayout rootLayout = (RootLayout) p1;
-                    Modifier2 modifier = (Modifier2) p2;
+                    Modifier modifier = (Modifier) p2;
                     Composer composer = (Composer) p3;
                     int intValue = ((Number) p4).intValue();
                     rootLayout.getClass();

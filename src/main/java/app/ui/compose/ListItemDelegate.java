@@ -10,10 +10,12 @@ import app.checkout.shimmer.ShimmerSectionKt;
 import app.function.Invoker3;
 import app.markdown.MarkdownRenderer;
 import app.session.SessionHolder;
-import modifier.node.Modifier2;
-import text.layout.TextStyle;
 
 import org.intellij.markdown.ast.ASTNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Function2 for two unrelated calls: mode 0 renders a table cell and mode 1 a shimmer section.
@@ -45,7 +47,7 @@ public final class ListItemDelegate implements Function2 {
      * Mode 1 keeps a Modifier2 in style, Coroutines in node, a List in children and an Invoker3 in
      * colors.
      */
-    public ListItemDelegate(Modifier2 style, Coroutines node, List children, int level, Invoker3 colors, int index, int changedFlags) {
+    public ListItemDelegate(Modifier style, Coroutines node, List children, int level, Invoker3 colors, int index, int changedFlags) {
         this.mode = 1;
         this.style = style;
         this.node = node;
@@ -60,17 +62,17 @@ public final class ListItemDelegate implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         switch (this.mode) {
             case 0:
-                androidx.compose.runtime.q_2 composerImpl = (androidx.compose.runtime.q_2) composer;
+                Composer composerImpl = (Composer) composer;
                 // Mode 0 forwards a single flag word, which is changedFlags with bit 0 set.
-                int skippingInt = androidx.compose.runtime.k_2.N(this.changedFlags | 1);
+                int skippingInt = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 MarkdownRenderer.renderTableCell((String) this.style, (ASTNode) this.node, (TextStyle) this.children, this.level, this.index, (SessionHolder) this.colors, composerImpl, skippingInt);
                 return Unit.INSTANCE;
             default:
-                androidx.compose.runtime.q_2 composerImpl2 = (androidx.compose.runtime.q_2) composer;
+                Composer composerImpl2 = (Composer) composer;
                 // Mode 1 takes its first flag word from index (with bit 0 set) and passes
                 // changedFlags as the second.
-                int skippingInt2 = androidx.compose.runtime.k_2.N(this.index | 1);
-                ShimmerSectionKt.ShimmerSection((Modifier2) this.style, (Coroutines) this.node, (List) this.children, this.level, (Invoker3) this.colors, composerImpl2, skippingInt2, this.changedFlags);
+                int skippingInt2 = RecomposeScopeImplKt.updateChangedFlags(this.index | 1);
+                ShimmerSectionKt.ShimmerSection((Modifier) this.style, (Coroutines) this.node, (List) this.children, this.level, (Invoker3) this.colors, composerImpl2, skippingInt2, this.changedFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function2;
 import org.intellij.markdown.ast.ASTNode;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.k_2;
 
-import text.layout.TextStyle;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Mode 0 calls renderText and any other value calls renderAnnotatedText, with identical arguments.
@@ -39,7 +39,7 @@ public final class MarkdownLambda implements Function2 {
         ((Integer) changedObj).getClass();
         // The flags are always k_2.N(1), regardless of the incoming value or any constructor
         // argument.
-        int _changed = k_2.N(1);
+        int _changed = RecomposeScopeImplKt.updateChangedFlags(1);
         switch (this.mode) {
             case 0:
                 ForecastDetailViewModel.renderText(this.p3, this.p1, this.p2, this.p5, this.onClick, this.onLongClick, c, _changed);

@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.k_2;
 
 import compat.ComposeHelpers;
 import graphics.SurfaceShape;
-import modifier.node.Modifier2;
 import slots.ContentSlot;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Replays contentCard with the values captured at construction. The slot passed as
@@ -18,14 +18,14 @@ import slots.ContentSlot;
 public final class StyledTextLambda implements Function2 {
     public final ContentSlot _modifier;
     public final long _color;
-    public final Modifier2 _textStyle;
+    public final Modifier _textStyle;
     public final String _subtitle;
     public final int _changed;
     public final float _fontSize;
     public final SurfaceShape _fontFamily;
     public final String _title;
 
-    public StyledTextLambda(long _color, Modifier2 _textStyle, SurfaceShape _fontFamily, float _fontSize, String _title, String _subtitle, ContentSlot composableLambda, int _changed) {
+    public StyledTextLambda(long _color, Modifier _textStyle, SurfaceShape _fontFamily, float _fontSize, String _title, String _subtitle, ContentSlot composableLambda, int _changed) {
         this._color = _color;
         this._textStyle = _textStyle;
         this._fontFamily = _fontFamily;
@@ -41,7 +41,7 @@ public final class StyledTextLambda implements Function2 {
         Composer composer = (Composer) composerObj;
         ((Integer) changedObj).getClass();
         // Bit 0 is always forced on before the stored flags go to k_2.N.
-        int changed = k_2.N(this._changed | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this._changed | 1);
         ComposeHelpers.contentCard(this._color, this._textStyle, this._fontFamily, this._fontSize, this._title, this._subtitle, this._modifier, composer, changed);
         return Unit.INSTANCE;
     }

@@ -2,24 +2,24 @@ package app.ui.compose11;
 
 import app.coroutine7.FunctionDispatcher;
 import app.help.ui2.SwitchComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import ui.lambdas.r_2;
 
 /**
  * Each field is built once when the class loads and then shared. The numbers passed here are fixed
  * per field and should not be moved between fields.
  */
 public abstract class ComposableLambdas {
-   public static final r_2 footerLambda;
-   public static final r_2 headerLambda;
-   public static final r_2 itemLambda;
+   public static final ComposableLambdaImpl footerLambda;
+   public static final ComposableLambdaImpl headerLambda;
+   public static final ComposableLambdaImpl itemLambda;
 
    static {
       FunctionDispatcher headerContent = new FunctionDispatcher(23);
-      headerLambda = new r_2(1612634164, headerContent, false);
+      headerLambda = new ComposableLambdaImpl(1612634164, false, headerContent);
       SwitchComposableLambda itemContent = new SwitchComposableLambda(25);
-      itemLambda = new r_2(-1633165623, itemContent, false);
+      itemLambda = new ComposableLambdaImpl(-1633165623, false, itemContent);
       FunctionDispatcher footerContent = new FunctionDispatcher(24);
-      footerLambda = new r_2(-698967734, footerContent, false);
+      footerLambda = new ComposableLambdaImpl(-698967734, false, footerContent);
    }
 }

@@ -1,11 +1,11 @@
 package app.ui.compose11
 
-import app.lazylist.IntPair
+import androidx.compose.foundation.lazy.LazyListState
 
 /**
  * Items run in list order, each with argument 0. An empty list does nothing.
  */
-suspend fun processItems(items: ArrayList<IntPair>) {
+suspend fun processItems(items: ArrayList<LazyListState>) {
     for (item in items) {
         item.processPair(0)
     }

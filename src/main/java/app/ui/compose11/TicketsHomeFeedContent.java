@@ -1,14 +1,13 @@
 package app.ui.compose11;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.k_2;
 
 import app.payment.discount.BusinessCatalogFeedUiState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One Function2 with two behaviours selected by variant. Both behaviours forward the same four
@@ -49,21 +48,21 @@ public final class TicketsHomeFeedContent implements Function2 {
                 int i_2 = (Integer) obj2;
                 // z is false only when the low two bits of the incoming int equal 2.
                 boolean z = (i_2 & 3) != 2;
-                ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.R(i_2 & 1, z)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(z, i_2 & 1)) {
                     ActionManager.render(this.state, this.enabled, this.onAction, this.expanded, impl, 0);
                 } else {
-                    impl.U();
+                    impl.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Apart from the null check made by getClass(), the incoming int is ignored. The
                 // flags passed on are always k_2.N(1).
-                int changed = k_2.N(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 ActionManager.render(this.state, this.enabled, this.onAction, this.expanded, composer2, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

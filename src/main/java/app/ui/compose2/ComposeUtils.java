@@ -3,14 +3,11 @@ package app.ui.compose2;
 import android.content.res.TypedArray;
 import android.media.MediaMetadataRetriever;
 
-import androidx.compose.runtime.ComposerImpl;
 
 import app.errors.Failures;
 import app.exceptions.ThrowHelpers;
-import app.graphql.model.AdapterContext;
 import app.order.details.ComplaintDetailsComposablesKt;
 import app.ui.components2.ComposeHelpersKt;
-import app.util5.StringLookup;
 
 import io.sentry.ILogger;
 
@@ -26,10 +23,8 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 
-import json.JsonReader2;
 
 import kotlin.Pair;
-import kotlin.collections.x0_2;
 
 import logging.DebugLog;
 
@@ -41,6 +36,12 @@ import pl.rensavan.shared.outcome.error.ApiFailure;
 import serialization.KeyValueStore;
 
 import validation.IntChecks;
+import app.compose.ComposeBridges;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.collections.MapsKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Static string, composer and resource helpers. The class is abstract and has no instance state.
@@ -109,7 +110,7 @@ public abstract class ComposeUtils {
      * The getClass calls make a null reader, a null context or a null string read throw instead of
      * returning null.
      */
-    public static String readString(JsonReader2 reader, AdapterContext context) {
+    public static String readString(JsonReader reader, CustomScalarAdapters context) throws IOException {
         reader.getClass();
         context.getClass();
         String str = reader.nextString();
@@ -193,28 +194,28 @@ public abstract class ComposeUtils {
         return (value.hashCode() + intValue) * intValue2;
     }
 
-    public static String readComposableString(ComposerImpl composer, int i1, int i2, ComposerImpl composerImpl2, boolean z) {
-        composer.b0(i1);
-        String value = StringLookup.lookup(composerImpl2, i2);
-        composer.q(z);
+    public static String readComposableString(Composer composer, int i1, int i2, Composer composerImpl2, boolean z) {
+        composer.startReplaceGroup(i1);
+        String value = StringResources_androidKt.stringResource(i2, composerImpl2, 0);
+        ComposeBridges.endGroupOrNode(composer, z);
         return value;
     }
 
-    public static IllegalStateException illegalState(JsonReader2 reader, AdapterContext context, String str) {
+    public static IllegalStateException illegalState(JsonReader reader, CustomScalarAdapters context, String str) {
         reader.getClass();
         context.getClass();
         return new IllegalStateException(str);
     }
 
-    public static float readComposableFloat(ComposerImpl composer, int i1, int i2, ComposerImpl composerImpl2, boolean z) {
-        composer.b0(i1);
+    public static float readComposableFloat(Composer composer, int i1, int i2, Composer composerImpl2, boolean z) {
+        composer.startReplaceGroup(i1);
         float value = ComplaintDetailsComposablesKt.toPixels(ComposeHelpersKt.packInt(i2), composerImpl2);
-        composer.q(z);
+        ComposeBridges.endGroupOrNode(composer, z);
         return value;
     }
 
     public static Map singletonMap(String key, String value) {
-        return x0_2.b(new Pair(key, value));
+        return MapsKt.mapOf(new Pair(key, value));
     }
 
     /**

@@ -3,7 +3,6 @@ package app.ui.compose3
 import android.content.Context
 import androidx.compose.foundation.lazy.layout.n0_2
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.y1_2
 import androidx.compose.ui.platform.LocalContext
 import app.contract.MimeLorBannerUiModel
@@ -24,12 +23,26 @@ import pl.rensavan.core.analytics.api.model.CouponIdKey
 import pl.rensavan.core.analytics.api.model.EventOrigin
 import pl.rensavan.core.analytics.api.model.WidgetName
 import compiler.descriptors.o0_2
-import w1.h2_2
-import w1.l1_2
-import w1.o2_2
 import app.graphql.util.e6_2
 import app.graphql.util.h5_2
 import app.graphql.util.x6_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.neverEqualPolicy
+import app.compose.ComposeBridges
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.materialize
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import app.compose.ExplicitComposerCalls
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.draw.clip
 
 // The composable functions here take the composer and the changed bit mask explicitly.
 object ComposeUiHelpers {
@@ -330,95 +343,92 @@ object ComposeUiHelpers {
 
     @JvmStatic
     fun OfferBanner(banner: MimeLorBannerUiModel, onClick: Function1<*, *>, composer: Composer, changed: Int) {
-        val composerImpl = composer as ComposerImpl
-        composerImpl.d0(577458391)
+        val composerImpl = composer as Composer
+        composerImpl.startRestartGroup(577458391)
         // Each parameter has three bits in the mask, starting at bit 1: slot 0 is bits 1–3, slot 1
         // bits 4–6, slot 2 bits 7–9. A compared slot stores 4/32/256 when the value changed and
         // 2/16/128 when it is the same. Bit 0 forces the body to run.
-        val dirty = (if (composerImpl.f(banner)) 4 else 2) or changed or (if (composerImpl.h(onClick)) 32 else 16)
+        val dirty = (if (composerImpl.changed(banner)) 4 else 2) or changed or (if (composerImpl.changedInstance(onClick)) 32 else 16)
         // The body may be skipped only when bit 0 is clear and both slots read "same". That is 2 +
         // 16 = 18 under mask 0x13. Any other combination runs the body.
-        if (composerImpl.R(dirty and 1, (dirty and 0x13) != 18)) {
-            val analytics = composerImpl.j(zb0.d_2.a) as zb0.a_2
-            val screen = composerImpl.j(ac0.h.a) as ac0.a_2?
+        if (composerImpl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+            val analytics = composerImpl.consume(zb0.d_2.a) as zb0.a_2
+            val screen = composerImpl.consume(ac0.h.a) as ac0.a_2?
             val widgetName = banner.a
             val screenName = if (screen != null) screen.a else null
             val widget = WidgetName.MimeLorBanner
             val origin = EventOrigin.Product
             val couponKey = CouponIdKey.c
             val couponId = banner.b
-            val tracked = o2_2.d(
-                ac0.l_2.h(
+            val tracked = ac0.l_2.h(
                     widgetName, screenName, widget, origin,
-                    kotlin.collections.d0_2.c(pl.rensavan.core.analytics.api.model.k_2(couponKey, couponId))
-                ),
-                1.0f
-            )
+                    listOf(pl.rensavan.core.analytics.api.model.k_2(couponKey, couponId))
+                ).fillMaxWidth(1.0f)
             val cornerRadius = 12f
-            val shaped = w1.f_2.i(s3.f_2.b(tracked, d2.h.b(cornerRadius)), 1.715f)
+            val shaped = tracked.clip(ComposeBridges.roundedCornerShape(cornerRadius)).aspectRatio(1.715f)
             val enabled = banner.k
-            val analyticsChanged = composerImpl.h(analytics)
+            val analyticsChanged = composerImpl.changedInstance(analytics)
             val bannerBits = dirty and 0xe
             // The click action is rebuilt when onClick reads 32 (changed), the banner reads 4, or
             // the analytics or screen instance differs. Otherwise the cached action is reused.
-            val invalid = ((dirty and 0x70) == 32) or ((bannerBits == 4) or analyticsChanged or composerImpl.h(screen))
-            var clickAction = composerImpl.M()
-            if (invalid || clickAction === androidx.compose.runtime.p_2.a) {
+            val invalid = ((dirty and 0x70) == 32) or ((bannerBits == 4) or analyticsChanged or composerImpl.changedInstance(screen))
+            var clickAction = composerImpl.rememberedValue()
+            if (invalid || clickAction === Composer.Empty) {
                 val action = a21.c_2(27, banner, screen, onClick, analytics)
-                composerImpl.l0(action)
+                composerImpl.updateRememberedValue(action)
                 clickAction = action
             }
             val clickable = o1.z_2.d(shaped, enabled, null, clickAction as Function0<*>, 14)
-            val measurePolicy = w1.q_2.d(o3.c_2.a, false)
-            val compositeKeyHash = composerImpl.T.hashCode()
-            val localMap = composerImpl.l()
-            val materialized = o3.a_2.c(composerImpl, clickable)
-            val nodeFactory = o4.i_2.b
-            composerImpl.f0()
+            val measurePolicy = ExplicitComposerCalls.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
+            val compositeKeyHash = composerImpl.compositeKeyHashCode.hashCode()
+            val localMap = composerImpl.currentCompositionLocalMap
+            val materialized = composerImpl.materialize(clickable)
+            val nodeFactory = ComposeUiNode.Constructor
+            composerImpl.startReusableNode()
             // While inserting, a new layout node comes from the factory. Otherwise the existing
             // node is reused, and the setters below update its policy, locals, hash and modifier
             // in that order.
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory)
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory)
             } else {
-                composerImpl.o0()
+                composerImpl.useNode()
             }
-            androidx.compose.runtime.k_2.J(composerImpl, measurePolicy, o4.i_2.g)
-            androidx.compose.runtime.k_2.J(composerImpl, localMap, o4.i_2.f)
-            androidx.compose.runtime.k_2.u(composerImpl, compositeKeyHash, o4.i_2.j)
-            androidx.compose.runtime.k_2.G(composerImpl, o4.i_2.k)
-            androidx.compose.runtime.k_2.J(composerImpl, materialized, o4.i_2.d)
+            ComposeBridges.updaterSet(composerImpl, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeBridges.updaterSet(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+            ComposeBridges.updaterSetInt(composerImpl, compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
+            ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+            ComposeBridges.updaterSet(composerImpl, materialized, ComposeUiNode.SetModifier)
             OfferImage(banner, composerImpl, bannerBits)
             val hasLabel = com.facebook.imagepipeline.nativecode.b_2.F(banner.g)
-            val modifierCompanion = o3.q_2.a
+            val modifierCompanion = androidx.compose.ui.Modifier
             if (hasLabel) {
                 // The two branches use different group keys so the label and no-label layouts keep
                 // separate slots. Each branch closes its own group.
-                composerImpl.b0(-180291701)
+                composerImpl.startReplaceGroup(-180291701)
                 lz.f_2.f(9.5f, composerImpl, 6)
-                val padded = w1.f_2.y(modifierCompanion, 8f)
+                val padded = ComposeBridges.padding(modifierCompanion, 8f)
                 val typographyLocal = fp0.a_2.b
-                (composerImpl.j(typographyLocal) as kp0.g_2).d
+                (composerImpl.consume(typographyLocal) as kp0.g_2).d
                 val textStyle = kp0.c_2.l
                 val borderWidth = jk0.a_2.a
                 val innerStyle = jk0.b_2(textStyle, borderWidth)
-                (composerImpl.j(typographyLocal) as kp0.g_2).d
+                (composerImpl.consume(typographyLocal) as kp0.g_2).d
                 val outerStyle = kk0.b_2(cornerRadius, textStyle, borderWidth)
                 val labelStyle = jk0.g_2(innerStyle, outerStyle)
                 p20.h.b(banner.g, padded, true, false, labelStyle, composerImpl, 3504, 0)
-                composerImpl.q(false)
+                composerImpl.endReplaceGroup()
             } else {
-                composerImpl.b0(-179989947)
-                composerImpl.q(false)
+                composerImpl.startReplaceGroup(-179989947)
+                composerImpl.endReplaceGroup()
             }
-            val bottomStart = o3.c_2.f
+            val bottomStart = Alignment.CenterEnd
             CardContainer(banner, w1.u_2.a.a(modifierCompanion, bottomStart), composerImpl, bannerBits)
             // Closes the layout node opened by the inserting/reusing step above.
-            composerImpl.q(true)
+            composerImpl.endNode()
         } else {
-            composerImpl.U()
+            composerImpl.skipToGroupEnd()
         }
-        val scope = composerImpl.s()
+        val scope = composerImpl.endRestartGroup()
         if (scope != null) {
             // The restart block gets the original arguments and the caller's changed mask, not the
             // local dirty bits.
@@ -428,71 +438,71 @@ object ComposeUiHelpers {
 
     @JvmStatic
     fun OfferImage(banner: MimeLorBannerUiModel, composer: Composer, changed: Int) {
-        val composerImpl = composer as ComposerImpl
-        composerImpl.d0(1980974630)
-        val dirty = (if (composerImpl.f(banner)) 4 else 2) or changed
-        if (composerImpl.R(dirty and 1, (dirty and 3) != 2)) {
-            cb.p_2.a(banner.e, null, o2_2.c, m4.r_2.a, null, composerImpl, 1573296, 1976)
+        val composerImpl = composer as Composer
+        composerImpl.startRestartGroup(1980974630)
+        val dirty = (if (composerImpl.changed(banner)) 4 else 2) or changed
+        if (composerImpl.shouldExecute((dirty and 3) != 2, dirty and 1)) {
+            cb.p_2.a(banner.e, null, androidx.compose.ui.Modifier.fillMaxSize(), ContentScale.Crop, null, composerImpl, 1573296, 1976)
         } else {
-            composerImpl.U()
+            composerImpl.skipToGroupEnd()
         }
-        val scope = composerImpl.s()
+        val scope = composerImpl.endRestartGroup()
         if (scope != null) {
             scope.d = yi0.b_2(banner, changed, 0)
         }
     }
 
     @JvmStatic
-    fun HighlightedSection(item: hs0.a_2, modifier: o3.t_2?, composer: Composer, changed: Int) {
-        val composerImpl = composer as ComposerImpl
-        composerImpl.d0(2026084234)
+    fun HighlightedSection(item: hs0.a_2, modifier: androidx.compose.ui.Modifier?, composer: Composer, changed: Int) {
+        val composerImpl = composer as Composer
+        composerImpl.startRestartGroup(2026084234)
         // The modifier slot is forced to static (0x30) without a comparison. Only the item slot is
         // compared.
-        val dirty = (if (composerImpl.f(item)) 4 else 2) or changed or 0x30
+        val dirty = (if (composerImpl.changed(item)) 4 else 2) or changed or 0x30
         var usedModifier = modifier
-        if (composerImpl.R(dirty and 1, (dirty and 0x13) != 18)) {
-            val modifierCompanion = o3.q_2.a
-            val fillWidth = o2_2.d(modifierCompanion, 1.0f)
+        if (composerImpl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+            val modifierCompanion = androidx.compose.ui.Modifier
+            val fillWidth = modifierCompanion.fillMaxWidth(1.0f)
             val cornerRadius = 4f
             val background = o1.o_2.g(
-                s3.f_2.b(fillWidth, d2.h.b(cornerRadius)),
+                fillWidth.clip(ComposeBridges.roundedCornerShape(cornerRadius)),
                 fp0.q_2.surfacePrimary.a(composerImpl),
-                v3.f0_2.b
+                RectangleShape
             )
             val itemBits = dirty and 0xe
-            composerImpl.b0(1713000081)
-            composerImpl.q(false)
-            composerImpl.b0(1025090733)
+            composerImpl.startReplaceGroup(1713000081)
+            composerImpl.endReplaceGroup()
+            composerImpl.startReplaceGroup(1025090733)
             val borderColor = fp0.v_2.primary.a(composerImpl)
-            composerImpl.q(false)
-            val bordered = o1.o_2.h(background, 1f, borderColor, d2.h.b(cornerRadius))
+            composerImpl.endReplaceGroup()
+            val bordered = o1.o_2.h(background, 1f, borderColor, ComposeBridges.roundedCornerShape(cornerRadius))
             val padding = 16f
-            val padded = w1.f_2.y(bordered, padding)
-            val measurePolicy = w1.w_2.a(w1.k_2.g(padding), o3.c_2.m, composerImpl, 6)
-            val compositeKeyHash = composerImpl.T.hashCode()
-            val localMap = composerImpl.l()
-            val materialized = o3.a_2.c(composerImpl, padded)
-            val nodeFactory = o4.i_2.b
-            composerImpl.f0()
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory)
+            val padded = ComposeBridges.padding(bordered, padding)
+            val measurePolicy = ExplicitComposerCalls.columnMeasurePolicy(ComposeBridges.spacedBy(padding), Alignment.Start, composerImpl, 6)
+            val compositeKeyHash = composerImpl.compositeKeyHashCode.hashCode()
+            val localMap = composerImpl.currentCompositionLocalMap
+            val materialized = composerImpl.materialize(padded)
+            val nodeFactory = ComposeUiNode.Constructor
+            composerImpl.startReusableNode()
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory)
             } else {
-                composerImpl.o0()
+                composerImpl.useNode()
             }
-            androidx.compose.runtime.k_2.J(composerImpl, measurePolicy, o4.i_2.g)
-            androidx.compose.runtime.k_2.J(composerImpl, localMap, o4.i_2.f)
-            androidx.compose.runtime.k_2.u(composerImpl, compositeKeyHash, o4.i_2.j)
-            androidx.compose.runtime.k_2.G(composerImpl, o4.i_2.k)
-            androidx.compose.runtime.k_2.J(composerImpl, materialized, o4.i_2.d)
-            composerImpl.b0(-1121883854)
-            composerImpl.q(false)
+            ComposeBridges.updaterSet(composerImpl, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeBridges.updaterSet(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+            ComposeBridges.updaterSetInt(composerImpl, compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
+            ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+            ComposeBridges.updaterSet(composerImpl, materialized, ComposeUiNode.SetModifier)
+            composerImpl.startReplaceGroup(-1121883854)
+            composerImpl.endReplaceGroup()
             SectionContent(item, composerImpl, itemBits)
-            composerImpl.q(true)
+            composerImpl.endNode()
             usedModifier = modifierCompanion
         } else {
-            composerImpl.U()
+            composerImpl.skipToGroupEnd()
         }
-        val scope = composerImpl.s()
+        val scope = composerImpl.endRestartGroup()
         if (scope != null) {
             scope.d = fq0.c_2(item, usedModifier, changed, 14)
         }
@@ -500,37 +510,37 @@ object ComposeUiHelpers {
 
     @JvmStatic
     fun SelectableOption(option: gl0.a_2, selected: Boolean, onSelect: Function1<*, *>, composer: Composer, changed: Int) {
-        val composerImpl = composer as ComposerImpl
-        composerImpl.d0(1914671787)
+        val composerImpl = composer as Composer
+        composerImpl.startRestartGroup(1914671787)
         var dirty: Int
         // A slot is compared only when the caller left it at 0. A caller-supplied
         // same/changed/static value is trusted as is.
         if ((changed and 6) == 0) {
-            dirty = (if (composerImpl.f(option)) 4 else 2) or changed
+            dirty = (if (composerImpl.changed(option)) 4 else 2) or changed
         } else {
             dirty = changed
         }
         if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (composerImpl.g(selected)) 32 else 16)
+            dirty = dirty or (if (composerImpl.changed(selected)) 32 else 16)
         }
         if ((changed and 0x180) == 0) {
-            dirty = dirty or (if (composerImpl.h(onSelect)) 256 else 128)
+            dirty = dirty or (if (composerImpl.changedInstance(onSelect)) 256 else 128)
         }
-        if (composerImpl.R(dirty and 1, (dirty and 0x93) != 146)) {
-            val padded = w1.f_2.C(o3.q_2.a, 0.0f, 0.0f, 16f, 0.0f, 11)
+        if (composerImpl.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
+            val padded = ComposeBridges.padding(androidx.compose.ui.Modifier, 0.0f, 0.0f, 16f, 0.0f, 11)
             // Re-maps this function's slots onto the callee's argument order. onSelect moves from
             // bits 7–9 down to 4–6, and `selected` moves from bits 4–6 up to 10–12. 0x6180 marks
             // the fixed padding and the lambda slots as static. option.b's slot stays 0, so the
             // callee compares it itself.
             yl0.f_2.x(
                 option.b, onSelect, padded, selected,
-                i3.s_2.e(-1648167642, e21.b_2(option, 4), composerImpl), composerImpl,
+                ExplicitComposerCalls.rememberComposableLambda(-1648167642, true, e21.b_2(option, 4), composerImpl, 54), composerImpl,
                 ((dirty shr 3) and 0x70) or 0x6180 or ((dirty shl 6) and 0x1c00), 0
             )
         } else {
-            composerImpl.U()
+            composerImpl.skipToGroupEnd()
         }
-        val scope = composerImpl.s()
+        val scope = composerImpl.endRestartGroup()
         if (scope != null) {
             scope.d = dj1.d_2(option, selected, onSelect, changed, 3)
         }
@@ -541,63 +551,63 @@ object ComposeUiHelpers {
         option: gl0.a_2,
         selected: Boolean,
         onSelectionChange: Function2<*, *, *>,
-        modifier: o3.t_2?,
+        modifier: androidx.compose.ui.Modifier?,
         composer: Composer,
         changed: Int
     ) {
-        val composerImpl = composer as ComposerImpl
-        composerImpl.d0(-1492244568)
+        val composerImpl = composer as Composer
+        composerImpl.startRestartGroup(-1492244568)
         // Four slots: option 4/2, selected 32/16, onSelectionChange 256/128, and modifier forced
         // to static with 0xc00. The skip test below needs 2 + 16 + 128 + 1024 = 1170 under mask
         // 0x493.
-        val dirty = changed or (if (composerImpl.f(option)) 4 else 2) or (if (composerImpl.g(selected)) 32 else 16) or
-            (if (composerImpl.h(onSelectionChange)) 256 else 128) or 0xc00
-        val usedModifier: o3.t_2?
-        if (composerImpl.R(dirty and 1, (dirty and 0x493) != 1170)) {
-            val centerVertically = o3.c_2.j
-            val measurePolicy = h2_2.a(w1.k_2.e, centerVertically, composerImpl, 54)
-            val compositeKeyHash = composerImpl.T.hashCode()
-            val localMap = composerImpl.l()
-            val modifierCompanion = o3.q_2.a
-            val materialized = o3.a_2.c(composerImpl, modifierCompanion)
-            val nodeFactory = o4.i_2.b
-            composerImpl.f0()
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory)
+        val dirty = changed or (if (composerImpl.changed(option)) 4 else 2) or (if (composerImpl.changed(selected)) 32 else 16) or
+            (if (composerImpl.changedInstance(onSelectionChange)) 256 else 128) or 0xc00
+        val usedModifier: androidx.compose.ui.Modifier?
+        if (composerImpl.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
+            val centerVertically = Alignment.Top
+            val measurePolicy = ExplicitComposerCalls.rowMeasurePolicy(Arrangement.Center, centerVertically, composerImpl, 54)
+            val compositeKeyHash = composerImpl.compositeKeyHashCode.hashCode()
+            val localMap = composerImpl.currentCompositionLocalMap
+            val modifierCompanion = androidx.compose.ui.Modifier
+            val materialized = composerImpl.materialize(modifierCompanion)
+            val nodeFactory = ComposeUiNode.Constructor
+            composerImpl.startReusableNode()
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory)
             } else {
-                composerImpl.o0()
+                composerImpl.useNode()
             }
-            androidx.compose.runtime.k_2.J(composerImpl, measurePolicy, o4.i_2.g)
-            androidx.compose.runtime.k_2.J(composerImpl, localMap, o4.i_2.f)
-            androidx.compose.runtime.k_2.u(composerImpl, compositeKeyHash, o4.i_2.j)
-            androidx.compose.runtime.k_2.G(composerImpl, o4.i_2.k)
-            androidx.compose.runtime.k_2.J(composerImpl, materialized, o4.i_2.d)
-            val padded = w1.f_2.y(modifierCompanion, 16f)
+            ComposeBridges.updaterSet(composerImpl, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeBridges.updaterSet(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+            ComposeBridges.updaterSetInt(composerImpl, compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
+            ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+            ComposeBridges.updaterSet(composerImpl, materialized, ComposeUiNode.SetModifier)
+            val padded = ComposeBridges.padding(modifierCompanion, 16f)
             if (!(3.0f > 0.0)) {
-                x1.a_2.a("invalid weight; must be greater than zero")
+                throw IllegalArgumentException("invalid weight; must be greater than zero")
             }
-            val weighted = padded.C(l1_2(3.0f, true))
+            val weighted = padded.C(ExplicitComposerCalls.layoutWeight(3.0f, true))
             val label = option.d.g(composerImpl)
-            (composerImpl.j(fp0.a_2.b) as kp0.g_2).c
+            (composerImpl.consume(fp0.a_2.b) as kp0.g_2).c
             val textStyle = kp0.d_2.e
             val textColor = fp0.x_2.primary.a(composerImpl)
             usedModifier = modifierCompanion
             x6_2.d(label, weighted, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131064)
             val invalid = ((dirty and 0x380) == 256) or ((dirty and 0xe) == 4)
-            var onSelect = composerImpl.M()
-            if (invalid || onSelect === androidx.compose.runtime.p_2.a) {
+            var onSelect = composerImpl.rememberedValue()
+            if (invalid || onSelect === Composer.Empty) {
                 onSelect = com.google.firebase.firestore.pipeline.a_2(26, onSelectionChange, option)
-                composerImpl.l0(onSelect)
+                composerImpl.updateRememberedValue(onSelect)
             }
             // Only the option and selected slots (0x7e) are handed on. The onSelect slot stays 0
             // because the lambda comes from this function's cache, not from the caller.
             SelectableOption(option, selected, onSelect as Function1<*, *>, composerImpl, dirty and 0x7e)
-            composerImpl.q(true)
+            composerImpl.endNode()
         } else {
-            composerImpl.U()
+            composerImpl.skipToGroupEnd()
             usedModifier = modifier
         }
-        val scope = composerImpl.s()
+        val scope = composerImpl.endRestartGroup()
         if (scope != null) {
             scope.d = a21.e_2(option, selected, onSelectionChange, usedModifier, changed, 4)
         }
@@ -605,43 +615,43 @@ object ComposeUiHelpers {
 
     @JvmStatic
     fun SectionContent(item: hs0.a_2, composer: Composer, changed: Int) {
-        val composerImpl = composer as ComposerImpl
-        composerImpl.d0(-189730825)
+        val composerImpl = composer as Composer
+        composerImpl.startRestartGroup(-189730825)
         val dirty: Int
         if ((changed and 6) == 0) {
-            dirty = (if (composerImpl.f(item)) 4 else 2) or changed
+            dirty = (if (composerImpl.changed(item)) 4 else 2) or changed
         } else {
             dirty = changed
         }
-        if (composerImpl.R(dirty and 1, (dirty and 3) != 2)) {
-            zy.a_2.e(i3.s_2.e(-899465946, e21.b_2(item, 15), composerImpl), composerImpl, 6)
+        if (composerImpl.shouldExecute((dirty and 3) != 2, dirty and 1)) {
+            zy.a_2.e(ExplicitComposerCalls.rememberComposableLambda(-899465946, true, e21.b_2(item, 15), composerImpl, 54), composerImpl, 6)
         } else {
-            composerImpl.U()
+            composerImpl.skipToGroupEnd()
         }
-        val scope = composerImpl.s()
+        val scope = composerImpl.endRestartGroup()
         if (scope != null) {
             scope.d = a2.b0_2(item, changed, 12)
         }
     }
 
     @JvmStatic
-    fun CardContainer(banner: MimeLorBannerUiModel, modifier: o3.t_2, composer: Composer, changed: Int) {
-        val composerImpl = composer as ComposerImpl
-        composerImpl.d0(1553331791)
-        val dirty = (if (composerImpl.f(banner)) 4 else 2) or changed or (if (composerImpl.f(modifier)) 32 else 16)
-        if (composerImpl.R(dirty and 1, (dirty and 0x13) != 18)) {
+    fun CardContainer(banner: MimeLorBannerUiModel, modifier: androidx.compose.ui.Modifier, composer: Composer, changed: Int) {
+        val composerImpl = composer as Composer
+        composerImpl.startRestartGroup(1553331791)
+        val dirty = (if (composerImpl.changed(banner)) 4 else 2) or changed or (if (composerImpl.changed(modifier)) 32 else 16)
+        if (composerImpl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
             val spacing = 8f
-            val sized = o2_2.c(o2_2.d(w1.f_2.y(modifier, spacing), 0.45f), 1.0f)
-            composerImpl.j(fp0.a_2.c) as hp0.a_2
+            val sized = ComposeBridges.padding(modifier, spacing).fillMaxWidth(0.45f).fillMaxSize(1.0f)
+            composerImpl.consume(fp0.a_2.c) as hp0.a_2
             val elevation = hp0.a_2.d
             e6_2.a(
-                sized, d2.h.b(spacing), fp0.q_2.surfacePrimary.a(composerImpl), 0L, 0.0f, elevation, null,
-                i3.s_2.e(1037814228, yi0.b_2(banner), composerImpl), composerImpl, 12582912, 88
+                sized, ComposeBridges.roundedCornerShape(spacing), fp0.q_2.surfacePrimary.a(composerImpl), 0L, 0.0f, elevation, null,
+                ExplicitComposerCalls.rememberComposableLambda(1037814228, true, yi0.b_2(banner), composerImpl, 54), composerImpl, 12582912, 88
             )
         } else {
-            composerImpl.U()
+            composerImpl.skipToGroupEnd()
         }
-        val scope = composerImpl.s()
+        val scope = composerImpl.endRestartGroup()
         if (scope != null) {
             scope.d = x91.a_2(banner, modifier, changed, 17)
         }
@@ -650,33 +660,33 @@ object ComposeUiHelpers {
     @JvmStatic
     fun OfferTitles(banner: MimeLorBannerUiModel, composer: Composer, changed: Int) {
         val title = banner.c
-        val composerImpl = composer as ComposerImpl
-        composerImpl.d0(-1152235490)
-        val dirty = changed or (if (composerImpl.f(banner)) 4 else 2)
-        if (composerImpl.R(dirty and 1, (dirty and 3) != 2)) {
-            val modifierCompanion = o3.q_2.a
-            val sized = o2_2.e(o2_2.d(modifierCompanion, 1.0f), 56f)
-            val measurePolicy = w1.w_2.a(w1.k_2.g(4f), o3.c_2.m, composerImpl, 6)
-            val compositeKeyHash = composerImpl.T.hashCode()
-            val localMap = composerImpl.l()
-            val materialized = o3.a_2.c(composerImpl, sized)
-            val nodeFactory = o4.i_2.b
-            composerImpl.f0()
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory)
+        val composerImpl = composer as Composer
+        composerImpl.startRestartGroup(-1152235490)
+        val dirty = changed or (if (composerImpl.changed(banner)) 4 else 2)
+        if (composerImpl.shouldExecute((dirty and 3) != 2, dirty and 1)) {
+            val modifierCompanion = androidx.compose.ui.Modifier
+            val sized = ComposeBridges.height(modifierCompanion.fillMaxWidth(1.0f), 56f)
+            val measurePolicy = ExplicitComposerCalls.columnMeasurePolicy(ComposeBridges.spacedBy(4f), Alignment.Start, composerImpl, 6)
+            val compositeKeyHash = composerImpl.compositeKeyHashCode.hashCode()
+            val localMap = composerImpl.currentCompositionLocalMap
+            val materialized = composerImpl.materialize(sized)
+            val nodeFactory = ComposeUiNode.Constructor
+            composerImpl.startReusableNode()
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory)
             } else {
-                composerImpl.o0()
+                composerImpl.useNode()
             }
-            androidx.compose.runtime.k_2.J(composerImpl, measurePolicy, o4.i_2.g)
-            androidx.compose.runtime.k_2.J(composerImpl, localMap, o4.i_2.f)
-            androidx.compose.runtime.k_2.u(composerImpl, compositeKeyHash, o4.i_2.j)
-            androidx.compose.runtime.k_2.G(composerImpl, o4.i_2.k)
-            androidx.compose.runtime.k_2.J(composerImpl, materialized, o4.i_2.d)
+            ComposeBridges.updaterSet(composerImpl, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeBridges.updaterSet(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+            ComposeBridges.updaterSetInt(composerImpl, compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
+            ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+            ComposeBridges.updaterSet(composerImpl, materialized, ComposeUiNode.SetModifier)
             val subtitle = banner.d
             val titleModifier = ez.h.i(modifierCompanion, title)
             val titleText = title.a as String
             val typographyLocal = fp0.a_2.b
-            (composerImpl.j(typographyLocal) as kp0.g_2).d
+            (composerImpl.consume(typographyLocal) as kp0.g_2).d
             val titleStyle = kp0.c_2.f
             // Going by the argument positions used in ExpandableText, the title is limited to two
             // lines and the subtitle call below to one.
@@ -685,25 +695,25 @@ object ComposeUiHelpers {
                 titleStyle, composerImpl, 0, 24960, 110584
             )
             if (subtitle != null) {
-                composerImpl.b0(148652215)
+                composerImpl.startReplaceGroup(148652215)
                 val subtitleModifier = ez.h.i(modifierCompanion, subtitle)
                 val subtitleText = subtitle.a as String
-                (composerImpl.j(typographyLocal) as kp0.g_2).d
+                (composerImpl.consume(typographyLocal) as kp0.g_2).d
                 val subtitleStyle = kp0.c_2.j
                 x6_2.d(
                     subtitleText, subtitleModifier, fp0.x_2.secondary.a(composerImpl), 0L, 0L, null, 0L, 2, false, 1,
                     0, null, subtitleStyle, composerImpl, 0, 24960, 110584
                 )
-                composerImpl.q(false)
+                composerImpl.endReplaceGroup()
             } else {
-                composerImpl.b0(148991758)
-                composerImpl.q(false)
+                composerImpl.startReplaceGroup(148991758)
+                composerImpl.endReplaceGroup()
             }
-            composerImpl.q(true)
+            composerImpl.endNode()
         } else {
-            composerImpl.U()
+            composerImpl.skipToGroupEnd()
         }
-        val scope = composerImpl.s()
+        val scope = composerImpl.endRestartGroup()
         if (scope != null) {
             scope.d = yi0.b_2(banner, changed, 3)
         }
@@ -712,52 +722,52 @@ object ComposeUiHelpers {
     @JvmStatic
     fun OfferPriceRow(banner: MimeLorBannerUiModel, composer: Composer, changed: Int) {
         val price = banner.f
-        val composerImpl = composer as ComposerImpl
-        composerImpl.d0(-31974016)
-        val dirty = (if (composerImpl.f(banner)) 4 else 2) or changed
-        if (composerImpl.R(dirty and 1, (dirty and 3) != 2)) {
-            val modifierCompanion = o3.q_2.a
-            val sized = o2_2.e(o2_2.d(modifierCompanion, 1.0f), 48f)
-            val measurePolicy = w1.w_2.a(w1.k_2.c, o3.c_2.m, composerImpl, 0)
-            val compositeKeyHash = composerImpl.T.hashCode()
-            val localMap = composerImpl.l()
-            val materialized = o3.a_2.c(composerImpl, sized)
-            val nodeFactory = o4.i_2.b
-            composerImpl.f0()
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory)
+        val composerImpl = composer as Composer
+        composerImpl.startRestartGroup(-31974016)
+        val dirty = (if (composerImpl.changed(banner)) 4 else 2) or changed
+        if (composerImpl.shouldExecute((dirty and 3) != 2, dirty and 1)) {
+            val modifierCompanion = androidx.compose.ui.Modifier
+            val sized = ComposeBridges.height(modifierCompanion.fillMaxWidth(1.0f), 48f)
+            val measurePolicy = ExplicitComposerCalls.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl, 0)
+            val compositeKeyHash = composerImpl.compositeKeyHashCode.hashCode()
+            val localMap = composerImpl.currentCompositionLocalMap
+            val materialized = composerImpl.materialize(sized)
+            val nodeFactory = ComposeUiNode.Constructor
+            composerImpl.startReusableNode()
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory)
             } else {
-                composerImpl.o0()
+                composerImpl.useNode()
             }
-            androidx.compose.runtime.k_2.J(composerImpl, measurePolicy, o4.i_2.g)
-            androidx.compose.runtime.k_2.J(composerImpl, localMap, o4.i_2.f)
-            androidx.compose.runtime.k_2.u(composerImpl, compositeKeyHash, o4.i_2.j)
-            androidx.compose.runtime.k_2.G(composerImpl, o4.i_2.k)
-            androidx.compose.runtime.k_2.J(composerImpl, materialized, o4.i_2.d)
-            composerImpl.b0(-1883803949)
+            ComposeBridges.updaterSet(composerImpl, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeBridges.updaterSet(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+            ComposeBridges.updaterSetInt(composerImpl, compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
+            ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+            ComposeBridges.updaterSet(composerImpl, materialized, ComposeUiNode.SetModifier)
+            composerImpl.startReplaceGroup(-1883803949)
             val priceModifier = ez.h.i(modifierCompanion, price)
             zj.a_2.g(price.a as ej0.s_2, priceModifier, null, composerImpl, 0, 4)
-            composerImpl.q(false)
+            composerImpl.endReplaceGroup()
             if (!(1.0f > 0.0)) {
-                x1.a_2.a("invalid weight; must be greater than zero")
+                throw IllegalArgumentException("invalid weight; must be greater than zero")
             }
-            w1.f_2.f(composerImpl, l1_2(1.0f, true))
+            ExplicitComposerCalls.spacer(ExplicitComposerCalls.layoutWeight(1.0f, true), composerImpl, 0)
             val badge = banner.h_2
             // Both branches open a group whose keys differ by one. The single close call after the
             // branch ends whichever group was opened, so a new branch must also open exactly one
             // group.
             if (badge == null) {
-                composerImpl.b0(-1883585214)
+                composerImpl.startReplaceGroup(-1883585214)
             } else {
-                composerImpl.b0(-1883585213)
+                composerImpl.startReplaceGroup(-1883585213)
                 dz.c_2.f(badge, null, null, composerImpl, 0, 6)
             }
-            composerImpl.q(false)
-            composerImpl.q(true)
+            composerImpl.endReplaceGroup()
+            composerImpl.endNode()
         } else {
-            composerImpl.U()
+            composerImpl.skipToGroupEnd()
         }
-        val scope = composerImpl.s()
+        val scope = composerImpl.endRestartGroup()
         if (scope != null) {
             scope.d = yi0.b_2(banner, changed, 2)
         }
@@ -765,24 +775,23 @@ object ComposeUiHelpers {
 
     @JvmStatic
     fun WhatsNewScreen(composer: Composer, changed: Int) {
-        val composerImpl = composer as ComposerImpl
-        composerImpl.d0(1779760003)
+        val composerImpl = composer as Composer
+        composerImpl.startRestartGroup(1779760003)
         // With no parameters, any nonzero changed value runs the body. Only 0 allows a skip.
-        if (composerImpl.R(changed and 1, changed != 0)) {
-            val navigator = composerImpl.j(NavigationLocals.a) as NavigationController
-            val context = composerImpl.j(LocalContext) as Context
-            var screenHolder = composerImpl.M()
-            val empty = androidx.compose.runtime.p_2.a
+        if (composerImpl.shouldExecute(changed != 0, changed and 1)) {
+            val navigator = composerImpl.consume(NavigationLocals.a) as NavigationController
+            val context = composerImpl.consume(LocalContext) as Context
+            var screenHolder = composerImpl.rememberedValue()
+            val empty = Composer.Empty
             // The screen holder is created once and kept from then on. Later compositions reuse
             // it.
             if (screenHolder === empty) {
                 (xy.a_2.r(context, gl1.a_2::class.java) as gl1.a_2) as z90.k_2
                 screenHolder = kl1.a_2()
-                composerImpl.l0(screenHolder)
+                composerImpl.updateRememberedValue(screenHolder)
             }
             val screen = screenHolder as kl1.a_2
-            val steps = kotlin.collections.e0_2.j(
-                arrayOf(
+            val steps = listOf(arrayOf(
                     hl1.a_2(
                         "Step1",
                         R.drawable.whats_new_illustration_parcels,
@@ -796,22 +805,21 @@ object ComposeUiHelpers {
                         "Step3", R.drawable.whats_new_illustration_tickets,
                         pl.rensavan.core.resources.n_2.b(R.string.onboarding_whats_new_buy_public_transport_tickets)
                     )
-                )
-            )
+                ))
             val buttonText = pl.rensavan.core.resources.n_2.b(R.string.onboarding_whats_new_i_am_entering_zappka)
-            val style = hl1.b_2((composerImpl.j(fp0.a_2.d) as ip0.a_2).f, true)
-            val navigatorChanged = composerImpl.h(navigator)
-            var onContinue = composerImpl.M()
+            val style = hl1.b_2((composerImpl.consume(fp0.a_2.d) as ip0.a_2).f, true)
+            val navigatorChanged = composerImpl.changedInstance(navigator)
+            var onContinue = composerImpl.rememberedValue()
             // The continue action is rebuilt only when the navigator instance changes.
             if (navigatorChanged || onContinue === empty) {
                 onContinue = ev0.a_2(navigator, 7)
-                composerImpl.l0(onContinue)
+                composerImpl.updateRememberedValue(onContinue)
             }
             screen.a(0, composerImpl, style, steps, onContinue as Function0<*>, buttonText)
         } else {
-            composerImpl.U()
+            composerImpl.skipToGroupEnd()
         }
-        val scope = composerImpl.s()
+        val scope = composerImpl.endRestartGroup()
         if (scope != null) {
             scope.d = l71.d_2(changed, 24)
         }
@@ -819,15 +827,15 @@ object ComposeUiHelpers {
 
     @JvmStatic
     fun ThemedOfferBanner(banner: MimeLorBannerUiModel, onClick: Function1<*, *>, composer: Composer, changed: Int) {
-        val composerImpl = composer as ComposerImpl
-        composerImpl.d0(-1248831924)
-        val dirty = (if (composerImpl.f(banner)) 4 else 2) or changed or (if (composerImpl.h(onClick)) 32 else 16)
-        if (composerImpl.R(dirty and 1, (dirty and 0x13) != 18)) {
-            zy.a_2.e(i3.s_2.e(-572411397, yi0.a_2(banner, onClick), composerImpl), composerImpl, 6)
+        val composerImpl = composer as Composer
+        composerImpl.startRestartGroup(-1248831924)
+        val dirty = (if (composerImpl.changed(banner)) 4 else 2) or changed or (if (composerImpl.changedInstance(onClick)) 32 else 16)
+        if (composerImpl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+            zy.a_2.e(ExplicitComposerCalls.rememberComposableLambda(-572411397, true, yi0.a_2(banner, onClick), composerImpl, 54), composerImpl, 6)
         } else {
-            composerImpl.U()
+            composerImpl.skipToGroupEnd()
         }
-        val scope = composerImpl.s()
+        val scope = composerImpl.endRestartGroup()
         if (scope != null) {
             scope.d = yi0.a_2(banner, onClick, changed, 1)
         }
@@ -835,52 +843,47 @@ object ComposeUiHelpers {
 
     @JvmStatic
     fun ProvideContentHolder(
-        modifier: o3.t_2,
+        modifier: androidx.compose.ui.Modifier,
         compositionLocal: y1_2,
-        content: i3.r_2,
+        content: ComposableLambda,
         composer: Composer,
         changed: Int
     ) {
-        val composerImpl = composer as ComposerImpl
-        composerImpl.d0(-714464401)
+        val composerImpl = composer as Composer
+        composerImpl.startRestartGroup(-714464401)
         var dirty: Int
         if ((changed and 6) == 0) {
-            dirty = (if (composerImpl.f(modifier)) 4 else 2) or changed
+            dirty = (if (composerImpl.changed(modifier)) 4 else 2) or changed
         } else {
             dirty = changed
         }
         if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (composerImpl.f(compositionLocal)) 32 else 16)
+            dirty = dirty or (if (composerImpl.changed(compositionLocal)) 32 else 16)
         }
         val holderBits = changed and 0x180
         val holderContent = j2.i_2.a
         if (holderBits == 0) {
-            dirty = dirty or (if (composerImpl.h(holderContent)) 256 else 128)
+            dirty = dirty or (if (composerImpl.changedInstance(holderContent)) 256 else 128)
         }
         if ((changed and 0xc00) == 0) {
-            dirty = dirty or (if (composerImpl.h(content)) 2048 else 1024)
+            dirty = dirty or (if (composerImpl.changedInstance(content)) 2048 else 1024)
         }
-        if (composerImpl.R(dirty and 1, (dirty and 0x493) != 1170)) {
-            var state = composerImpl.M()
-            if (state === androidx.compose.runtime.p_2.a) {
-                state = androidx.compose.runtime.k_2.B(null, androidx.compose.runtime.h.d)
-                composerImpl.l0(state)
+        if (composerImpl.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
+            var state = composerImpl.rememberedValue()
+            if (state === Composer.Empty) {
+                state = mutableStateOf(null, neverEqualPolicy())
+                composerImpl.updateRememberedValue(state)
             }
-            val mutableState = state as androidx.compose.runtime.g1_2
+            val mutableState = state as MutableState
             // Moves the holderContent slot (bits 7–9) down to bits 1–3, where
             // rememberContentHolder reads its only parameter. For example, 256 >> 6 = 4, which
             // reads as "changed".
             val holder = rememberContentHolder(holderContent, composerImpl, (dirty shr 6) and 0xe)
-            androidx.compose.runtime.k_2.a(
-                compositionLocal.a(holder),
-                i3.s_2.e(274270255, ab1.g_2(24, modifier, mutableState, content, holder), composerImpl),
-                composerImpl,
-                56
-            )
+            ExplicitComposerCalls.compositionLocalProvider(compositionLocal.a(holder), ExplicitComposerCalls.rememberComposableLambda(274270255, true, ab1.g_2(24, modifier, mutableState, content, holder), composerImpl, 54), composerImpl, 56)
         } else {
-            composerImpl.U()
+            composerImpl.skipToGroupEnd()
         }
-        val scope = composerImpl.s()
+        val scope = composerImpl.endRestartGroup()
         if (scope != null) {
             scope.d = gs0.b_2(changed, 14, modifier, compositionLocal, content)
         }
@@ -891,18 +894,18 @@ object ComposeUiHelpers {
         text: z4.h,
         color: Long,
         collapsedMaxLines: Int,
-        modifier: o3.t_2,
+        modifier: androidx.compose.ui.Modifier,
         spacing: Float,
         overflow: Int,
         composer: Composer,
         changed: Int,
         defaults: Int
     ) {
-        val composerImpl = composer as ComposerImpl
-        composerImpl.d0(-1076374558)
-        var dirty = (if (composerImpl.f(text)) 4 else 2) or changed or (if (composerImpl.e(color)) 32 else 16)
+        val composerImpl = composer as Composer
+        composerImpl.startRestartGroup(-1076374558)
+        var dirty = (if (composerImpl.changed(text)) 4 else 2) or changed or (if (composerImpl.changed(color)) 32 else 16)
         if ((changed and 0xc00) == 0) {
-            dirty = dirty or (if (composerImpl.f(modifier)) 2048 else 1024)
+            dirty = dirty or (if (composerImpl.changed(modifier)) 2048 else 1024)
         }
         // Defaults bit 0x10 belongs to spacing (parameter 4) and bit 0x20 to overflow (parameter
         // 5). A defaulted slot is marked static (0x6000 or 0x30000), so it is never compared.
@@ -910,17 +913,17 @@ object ComposeUiHelpers {
         if (spacingDefault != 0) {
             dirty = dirty or 0x6000
         } else if ((changed and 0x6000) == 0) {
-            dirty = dirty or (if (composerImpl.c(spacing)) 16384 else 8192)
+            dirty = dirty or (if (composerImpl.changed(spacing)) 16384 else 8192)
         }
         val overflowDefault = defaults and 0x20
         if (overflowDefault != 0) {
             dirty = dirty or 0x30000
         } else if ((0x30000 and changed) == 0) {
-            dirty = dirty or (if (composerImpl.d(overflow)) 131072 else 65536)
+            dirty = dirty or (if (composerImpl.changed(overflow)) 131072 else 65536)
         }
         var usedSpacing = spacing
         var usedOverflow = overflow
-        if (composerImpl.R(dirty and 1, (0x12493 and dirty) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 and dirty) != 74898, dirty and 1)) {
             if (spacingDefault != 0) {
                 // The default values 16f and 1 apply only when the body runs. The restart block
                 // gets the used values back together with the original defaults mask.
@@ -930,35 +933,35 @@ object ComposeUiHelpers {
                 usedOverflow = 1
             }
             val saveableInputs = arrayOfNulls<Any>(0)
-            var initializer = composerImpl.M()
-            val empty = androidx.compose.runtime.p_2.a
+            var initializer = composerImpl.rememberedValue()
+            val empty = Composer.Empty
             if (initializer === empty) {
                 initializer = j3.b_2(11)
-                composerImpl.l0(initializer)
+                composerImpl.updateRememberedValue(initializer)
             }
             val expanded = l3.l_2.c(saveableInputs, initializer as Function0<*>, composerImpl, 48)
-                as androidx.compose.runtime.g1_2
+                as MutableState
             val shifted = dirty shr 9
-            val measurePolicy = w1.w_2.a(w1.k_2.c, o3.c_2.m, composerImpl, 0)
-            val compositeKeyHash = composerImpl.T.hashCode()
-            val localMap = composerImpl.l()
-            val materialized = o3.a_2.c(composerImpl, modifier)
-            val nodeFactory = o4.i_2.b
-            composerImpl.f0()
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory)
+            val measurePolicy = ExplicitComposerCalls.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl, 0)
+            val compositeKeyHash = composerImpl.compositeKeyHashCode.hashCode()
+            val localMap = composerImpl.currentCompositionLocalMap
+            val materialized = composerImpl.materialize(modifier)
+            val nodeFactory = ComposeUiNode.Constructor
+            composerImpl.startReusableNode()
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory)
             } else {
-                composerImpl.o0()
+                composerImpl.useNode()
             }
-            androidx.compose.runtime.k_2.J(composerImpl, measurePolicy, o4.i_2.g)
-            androidx.compose.runtime.k_2.J(composerImpl, localMap, o4.i_2.f)
-            androidx.compose.runtime.k_2.u(composerImpl, compositeKeyHash, o4.i_2.j)
-            androidx.compose.runtime.k_2.G(composerImpl, o4.i_2.k)
-            androidx.compose.runtime.k_2.J(composerImpl, materialized, o4.i_2.d)
-            val modifierCompanion = o3.q_2.a
-            val textModifier = l1.h0_2.b(w1.f_2.A(modifierCompanion, 0.0f, 0.0f, 3), null, 3)
+            ComposeBridges.updaterSet(composerImpl, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeBridges.updaterSet(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+            ComposeBridges.updaterSetInt(composerImpl, compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
+            ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+            ComposeBridges.updaterSet(composerImpl, materialized, ComposeUiNode.SetModifier)
+            val modifierCompanion = androidx.compose.ui.Modifier
+            val textModifier = l1.h0_2.b(ComposeBridges.padding(modifierCompanion, 0.0f, 0.0f, 3), null, 3)
             val typographyLocal = fp0.a_2.b
-            (composerImpl.j(typographyLocal) as kp0.g_2).c
+            (composerImpl.consume(typographyLocal) as kp0.g_2).c
             val textStyle = kp0.d_2.e
             // When expanded, the line limit is lifted to Int.MAX_VALUE; otherwise
             // collapsedMaxLines applies. The text slot stays at bits 1–3, and the color slot moves
@@ -968,67 +971,67 @@ object ComposeUiHelpers {
                 if (expanded.value as Boolean) Int.MAX_VALUE else collapsedMaxLines, 0, null, null, textStyle,
                 composerImpl, (dirty and 0xe) or ((dirty shl 3) and 0x380), shifted and 0x380, 241656
             )
-            w1.f_2.f(composerImpl, o2_2.e(modifierCompanion, usedSpacing))
+            ExplicitComposerCalls.spacer(ComposeBridges.height(modifierCompanion, usedSpacing), composerImpl, 0)
             val toggleLabel = zy.a_2.o(
                 composerImpl,
                 if (expanded.value as Boolean) R.string.common_show_less else R.string.common_show_more
             )
-            (composerImpl.j(typographyLocal) as kp0.g_2).c
+            (composerImpl.consume(typographyLocal) as kp0.g_2).c
             val toggleColor = fp0.x_2.brandRensavan.a(composerImpl)
-            val expandedChanged = composerImpl.f(expanded)
-            var onToggle = composerImpl.M()
+            val expandedChanged = composerImpl.changed(expanded)
+            var onToggle = composerImpl.rememberedValue()
             // The toggle is rebuilt only when the expanded state object changes, so the clickable
             // keeps the same callback across recompositions.
             if (expandedChanged || onToggle === empty) {
                 onToggle = n0_2(expanded, 8)
-                composerImpl.l0(onToggle)
+                composerImpl.updateRememberedValue(onToggle)
             }
             x6_2.d(
                 toggleLabel, o1.z_2.d(modifierCompanion, false, null, onToggle as Function0<*>, 15), toggleColor,
                 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131064
             )
-            composerImpl.q(true)
+            composerImpl.endNode()
         } else {
-            composerImpl.U()
+            composerImpl.skipToGroupEnd()
         }
-        val scope = composerImpl.s()
+        val scope = composerImpl.endRestartGroup()
         if (scope != null) {
             scope.d = jo0.d_2(text, color, collapsedMaxLines, modifier, usedSpacing, usedOverflow, changed, defaults)
         }
     }
 
     @JvmStatic
-    fun ContentBox(modifier: o3.t_2, content: i3.r_2, composer: Composer, changed: Int) {
-        val composerImpl = composer as ComposerImpl
-        composerImpl.d0(-1854833411)
-        val dirty = (if (composerImpl.f(modifier)) 4 else 2) or changed
-        if (composerImpl.R(dirty and 1, (dirty and 0x13) != 18)) {
-            var policy = composerImpl.M()
-            if (policy === androidx.compose.runtime.p_2.a) {
+    fun ContentBox(modifier: androidx.compose.ui.Modifier, content: ComposableLambda, composer: Composer, changed: Int) {
+        val composerImpl = composer as Composer
+        composerImpl.startRestartGroup(-1854833411)
+        val dirty = (if (composerImpl.changed(modifier)) 4 else 2) or changed
+        if (composerImpl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+            var policy = composerImpl.rememberedValue()
+            if (policy === Composer.Empty) {
                 policy = s2.h0_2.a
-                composerImpl.l0(policy)
+                composerImpl.updateRememberedValue(policy)
             }
-            val measurePolicy = policy as m4.f1_2
-            val compositeKeyHash = composerImpl.T.hashCode()
-            val localMap = composerImpl.l()
-            val materialized = o3.a_2.c(composerImpl, modifier)
-            val nodeFactory = o4.i_2.b
-            composerImpl.f0()
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory)
+            val measurePolicy = policy as MeasurePolicy
+            val compositeKeyHash = composerImpl.compositeKeyHashCode.hashCode()
+            val localMap = composerImpl.currentCompositionLocalMap
+            val materialized = composerImpl.materialize(modifier)
+            val nodeFactory = ComposeUiNode.Constructor
+            composerImpl.startReusableNode()
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory)
             } else {
-                composerImpl.o0()
+                composerImpl.useNode()
             }
-            androidx.compose.runtime.k_2.J(composerImpl, measurePolicy, o4.i_2.g)
-            androidx.compose.runtime.k_2.J(composerImpl, localMap, o4.i_2.f)
-            androidx.compose.runtime.k_2.u(composerImpl, compositeKeyHash, o4.i_2.j)
-            androidx.compose.runtime.k_2.G(composerImpl, o4.i_2.k)
-            androidx.compose.runtime.k_2.J(composerImpl, materialized, o4.i_2.d)
+            ComposeBridges.updaterSet(composerImpl, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeBridges.updaterSet(composerImpl, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+            ComposeBridges.updaterSetInt(composerImpl, compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
+            ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+            ComposeBridges.updaterSet(composerImpl, materialized, ComposeUiNode.SetModifier)
             ra0.v_2.z(6, content, composerImpl, true)
         } else {
-            composerImpl.U()
+            composerImpl.skipToGroupEnd()
         }
-        val scope = composerImpl.s()
+        val scope = composerImpl.endRestartGroup()
         if (scope != null) {
             scope.d = s2.g0_2(modifier, content, changed, 0)
         }
@@ -1037,7 +1040,7 @@ object ComposeUiHelpers {
     @JvmStatic
     fun OfferDetailsScaffold(
         model: rj0.b_2,
-        content: i3.r_2,
+        content: ComposableLambda,
         headerValue: Int,
         onPrimaryAction: Function1<*, *>,
         onSecondaryAction: Function1<*, *>,
@@ -1047,52 +1050,48 @@ object ComposeUiHelpers {
         changed: Int,
         defaults: Int
     ) {
-        val composerImpl = composer as ComposerImpl
-        composerImpl.d0(-2084983553)
-        val baseDirty = changed or (if (composerImpl.h(model)) 4 else 2) or (if (composerImpl.d(headerValue)) 256 else 128) or
-            (if (composerImpl.h(onPrimaryAction)) 2048 else 1024) or (if (composerImpl.h(onSecondaryAction)) 16384 else 8192)
+        val composerImpl = composer as Composer
+        composerImpl.startRestartGroup(-2084983553)
+        val baseDirty = changed or (if (composerImpl.changedInstance(model)) 4 else 2) or (if (composerImpl.changed(headerValue)) 256 else 128) or
+            (if (composerImpl.changedInstance(onPrimaryAction)) 2048 else 1024) or (if (composerImpl.changedInstance(onSecondaryAction)) 16384 else 8192)
         // Defaults bit 0x20 covers onNavigationClick (slot 5, 131072/65536). When it is set, the
         // slot is static and the value becomes null. onTopBarAction uses slot 6 (1048576/524288).
         val navigationDefault = defaults and 0x20
         val dirty = (if (navigationDefault != 0) baseDirty or 0x30000
-        else baseDirty or (if (composerImpl.h(onNavigationClick)) 131072 else 65536)) or
-            (if (composerImpl.h(onTopBarAction)) 1048576 else 524288)
+        else baseDirty or (if (composerImpl.changedInstance(onNavigationClick)) 131072 else 65536)) or
+            (if (composerImpl.changedInstance(onTopBarAction)) 1048576 else 524288)
         val usedNavigation: Function0<*>?
-        if (composerImpl.R(dirty and 1, (0x92493 and dirty) != 599186)) {
+        if (composerImpl.shouldExecute((0x92493 and dirty) != 599186, dirty and 1)) {
             if (navigationDefault != 0) {
                 usedNavigation = null
             } else {
                 usedNavigation = onNavigationClick
             }
             val saveableInputs = arrayOfNulls<Any>(0)
-            var initializer = composerImpl.M()
-            if (initializer === androidx.compose.runtime.p_2.a) {
+            var initializer = composerImpl.rememberedValue()
+            if (initializer === Composer.Empty) {
                 initializer = ps1.a_2(24)
-                composerImpl.l0(initializer)
+                composerImpl.updateRememberedValue(initializer)
             }
             val state = l3.l_2.c(saveableInputs, initializer as Function0<*>, composerImpl, 48)
-                as androidx.compose.runtime.g1_2
+                as MutableState
             val firstSection = model.c
             val secondSection = model.d
             val containerColor = fp0.q_2.primary.a(composerImpl)
             h5_2.a(
                 null,
-                i3.s_2.e(11126979, a21.k_2(model, headerValue, usedNavigation, onTopBarAction, state), composerImpl),
+                ExplicitComposerCalls.rememberComposableLambda(11126979, true, a21.k_2(model, headerValue, usedNavigation, onTopBarAction, state), composerImpl, 54),
                 null, null, null, 0, containerColor, 0L, null,
-                i3.s_2.e(
-                    1104264910,
-                    oa0.c_2(model, firstSection, state, onPrimaryAction, onSecondaryAction, secondSection, content),
-                    composerImpl
-                ),
+                ExplicitComposerCalls.rememberComposableLambda(1104264910, true, oa0.c_2(model, firstSection, state, onPrimaryAction, onSecondaryAction, secondSection, content), composerImpl, 54),
                 composerImpl, 805306416, 445
             )
         } else {
-            composerImpl.U()
+            composerImpl.skipToGroupEnd()
             // When skipped, the given value is passed on unchanged and the defaults mask decides
             // again on restart.
             usedNavigation = onNavigationClick
         }
-        val scope = composerImpl.s()
+        val scope = composerImpl.endRestartGroup()
         if (scope != null) {
             scope.d = b00.t_2(
                 model, content, headerValue, onPrimaryAction, onSecondaryAction, usedNavigation, onTopBarAction,
@@ -1151,13 +1150,13 @@ object ComposeUiHelpers {
                 while (iterator.hasNext()) {
                     iterator.next()
                     if (++depth < 0) {
-                        kotlin.collections.e0_2.o()
+                        throw ArithmeticException("Count overflow has happened.")()
                         throw NullPointerException()
                     }
                 }
                 // The name of the innermost class is followed by one "[]" for each counted
                 // element.
-                return builder.append(kotlin.text.y_2.q("[]", depth)).toString()
+                return builder.append(("[]").repeat(depth)).toString()
             }
             return type.name
         }
@@ -1165,27 +1164,27 @@ object ComposeUiHelpers {
     }
 
     @JvmStatic
-    fun rememberContentHolder(content: i3.r_2, composer: Composer, changed: Int): l2.c_2 {
-        val composerImpl = composer as ComposerImpl
+    fun rememberContentHolder(content: ComposableLambda, composer: Composer, changed: Int): l2.c_2 {
+        val composerImpl = composer as Composer
         // The content slot is compared only when the caller gave no definite answer. Slot 0 gives
         // 0 xor 6 = 6 > 4, so it is compared. Slot 6 (static) gives 0 and slot 2 (same) gives 4,
         // so neither is compared. Slot 4 means the caller already knows it changed, so the holder
         // is rebuilt without a comparison.
-        val invalid = (((changed and 0xe) xor 6) > 4 && composerImpl.f(content)) || (changed and 6) == 4
-        var holder = composerImpl.M()
-        val empty = androidx.compose.runtime.p_2.a
+        val invalid = (((changed and 0xe) xor 6) > 4 && composerImpl.changed(content)) || (changed and 6) == 4
+        var holder = composerImpl.rememberedValue()
+        val empty = Composer.Empty
         if (invalid || holder === empty) {
             holder = l2.c_2(content)
-            composerImpl.l0(holder)
+            composerImpl.updateRememberedValue(holder)
         }
         val contentHolder = holder as l2.c_2
-        val holderChanged = composerImpl.f(contentHolder)
-        var effect = composerImpl.M()
+        val holderChanged = composerImpl.changed(contentHolder)
+        var effect = composerImpl.rememberedValue()
         if (holderChanged || effect === empty) {
             effect = kotlin.collections.a_2(contentHolder, 4)
-            composerImpl.l0(effect)
+            composerImpl.updateRememberedValue(effect)
         }
-        androidx.compose.runtime.k_2.e(contentHolder, effect as Function1<*, *>, composerImpl)
+        ExplicitComposerCalls.disposableEffect(contentHolder, effect as Function1<*, *>, composerImpl, 0)
         return contentHolder
     }
 
@@ -1275,7 +1274,7 @@ object ComposeUiHelpers {
             // owner chain.
             return buildParameterizedType(arguments, jClass)
         }
-        d90.a_2.j(kotlinType, "Unsupported type classifier: ")
+        app.exceptions.ThrowHelpers.throwUnsupportedOperationWithMessage(kotlinType, "Unsupported type classifier: ")
         return null
     }
 
@@ -1285,7 +1284,7 @@ object ComposeUiHelpers {
         // A top-level class has no owner type.
         if (declaringClass == null) {
             val projections = arguments as Iterable<KTypeProjection>
-            val typeArguments = ArrayList<Type?>(kotlin.collections.f0_2.q(projections, 10))
+            val typeArguments = ArrayList<Type?>(projections.collectionSizeOrDefault(10))
             for (projection in projections) {
                 typeArguments.add(resource(projection))
             }
@@ -1295,7 +1294,7 @@ object ComposeUiHelpers {
         // arguments belong to the nested class itself.
         if (Modifier.isStatic(jClass.modifiers)) {
             val projections = arguments as Iterable<KTypeProjection>
-            val typeArguments = ArrayList<Type?>(kotlin.collections.f0_2.q(projections, 10))
+            val typeArguments = ArrayList<Type?>(projections.collectionSizeOrDefault(10))
             for (projection in projections) {
                 typeArguments.add(resource(projection))
             }
@@ -1307,7 +1306,7 @@ object ComposeUiHelpers {
         val ownParameterCount = jClass.typeParameters.size
         val ownerType = buildParameterizedType(arguments.subList(ownParameterCount, arguments.size), declaringClass)
         val projections = arguments.subList(0, ownParameterCount) as Iterable<KTypeProjection>
-        val typeArguments = ArrayList<Type?>(kotlin.collections.f0_2.q(projections, 10))
+        val typeArguments = ArrayList<Type?>(projections.collectionSizeOrDefault(10))
         for (projection in projections) {
             typeArguments.add(resource(projection))
         }

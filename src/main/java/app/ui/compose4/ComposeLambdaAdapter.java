@@ -6,7 +6,6 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import app.actions5.ActionButtonRenderer;
 import app.function.Invoker5;
@@ -22,23 +21,22 @@ import kotlin.jvm.functions.Function0;
 
 import labels.ActionLabel;
 
-import layout.linear.Arrangements;
-import layout.linear.LinearLayouts;
-import layout.linear.LinearMeasurePolicy;
 
-import layout.tree.UiNodeFactory;
-import layout.tree.UiNodeOps;
 
 import menu.Resource;
 
-import modifier.node.AlignmentCompanion;
-import modifier.node.AlignmentValue;
-import modifier.node.Modifier2;
-import modifier.node.ModifierMaterializer;
 
 import org.intellij.markdown.ast.ASTNode;
 
 import text.layout.ConsentConfirmationValue;
+import app.compose.ComposeBridges;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * One Invoker5 whose behavior depends on type. 0 launches a process-text activity, 1 and 2 render
@@ -90,22 +88,22 @@ public final class ComposeLambdaAdapter implements Invoker5 {
                     // 4 means changed, 2 unchanged. Bit 8 switches from changed to
                     // changedInstance.
                     if ((intValue & 6) == 0) {
-                        i = (((intValue & 8) == 0 ? ((ComposerImpl) composer2).changed(resource) : ((ComposerImpl) composer2).changedInstance(resource)) ? 4 : 2) | intValue;
+                        i = (((intValue & 8) == 0 ? ((Composer) composer2).changed(resource) : ((Composer) composer2).changedInstance(resource)) ? 4 : 2) | intValue;
                     } else {
                         i = intValue;
                     }
                     // Same for the label slot, with bit 64 choosing changedInstance.
                     if ((intValue & 48) == 0) {
-                        i |= ((intValue & 64) == 0 ? ((ComposerImpl) composer2).changed(actionLabel) : ((ComposerImpl) composer2).changedInstance(actionLabel)) ? 32 : 16;
+                        i |= ((intValue & 64) == 0 ? ((Composer) composer2).changed(actionLabel) : ((Composer) composer2).changedInstance(actionLabel)) ? 32 : 16;
                     }
                     if ((intValue & 384) == 0) {
-                        i |= ((ComposerImpl) composer2).changedInstance(function) ? 256 : 128;
+                        i |= ((Composer) composer2).changedInstance(function) ? 256 : 128;
                     }
-                    ComposerImpl composerImpl = (ComposerImpl) composer2;
+                    Composer composerImpl = (Composer) composer2;
                     // Mask 1171 keeps bit 0, the low two bits of each slot, and bit 1024. The
                     // second argument is false only at 1170 = 2|16|128|1024: all three arguments
                     // unchanged and bit 0 clear.
-                    if (composerImpl.R(i & 1, (i & 1171) != 1170)) {
+                    if (composerImpl.shouldExecute((i & 1171) != 1170, i & 1)) {
                         // 1022 forwards the nine slot bits 1-9 and drops bit 0 and bit 1024.
                         ActionButtonRenderer.render(resource, actionLabel, function, composerImpl, i & 1022);
                     } else {
@@ -123,18 +121,18 @@ public final class ComposeLambdaAdapter implements Invoker5 {
                     int intValue = (Integer) obj5;
                     int i2;
                     if ((intValue & 6) == 0) {
-                        i2 = (((intValue & 8) == 0 ? ((ComposerImpl) composer3).changed(resource2) : ((ComposerImpl) composer3).changedInstance(resource2)) ? 4 : 2) | intValue;
+                        i2 = (((intValue & 8) == 0 ? ((Composer) composer3).changed(resource2) : ((Composer) composer3).changedInstance(resource2)) ? 4 : 2) | intValue;
                     } else {
                         i2 = intValue;
                     }
                     if ((intValue & 48) == 0) {
-                        i2 |= ((intValue & 64) == 0 ? ((ComposerImpl) composer3).changed(actionLabel2) : ((ComposerImpl) composer3).changedInstance(actionLabel2)) ? 32 : 16;
+                        i2 |= ((intValue & 64) == 0 ? ((Composer) composer3).changed(actionLabel2) : ((Composer) composer3).changedInstance(actionLabel2)) ? 32 : 16;
                     }
                     if ((intValue & 384) == 0) {
-                        i2 |= ((ComposerImpl) composer3).changedInstance(function2) ? 256 : 128;
+                        i2 |= ((Composer) composer3).changedInstance(function2) ? 256 : 128;
                     }
-                    ComposerImpl composerImpl = (ComposerImpl) composer3;
-                    if (composerImpl.R(i2 & 1, (i2 & 1171) != 1170)) {
+                    Composer composerImpl = (Composer) composer3;
+                    if (composerImpl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
                         ActionButtonRenderer.render(resource2, actionLabel2, function2, composerImpl, i2 & 1022);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -145,53 +143,53 @@ public final class ComposeLambdaAdapter implements Invoker5 {
                 {
                     SuccessState successState = (SuccessState) obj;
                     DefaultMarkdownComponents defaultMarkdownComponents = (DefaultMarkdownComponents) obj2;
-                    Modifier2 modifier2 = (Modifier2) obj3;
+                    Modifier modifier2 = (Modifier) obj3;
                     Composer composer = (Composer) obj4;
                     int intValue = (Integer) obj5;
                     int i3;
                     // Unlike the button cases, all three arguments use changed only, with no bit-8
                     // switch.
                     if ((intValue & 6) == 0) {
-                        i3 = (((ComposerImpl) composer).changed(successState) ? 4 : 2) | intValue;
+                        i3 = (((Composer) composer).changed(successState) ? 4 : 2) | intValue;
                     } else {
                         i3 = intValue;
                     }
                     if ((intValue & 48) == 0) {
-                        i3 |= ((ComposerImpl) composer).changed(defaultMarkdownComponents) ? 32 : 16;
+                        i3 |= ((Composer) composer).changed(defaultMarkdownComponents) ? 32 : 16;
                     }
                     if ((intValue & 384) == 0) {
-                        i3 |= ((ComposerImpl) composer).changed(modifier2) ? 256 : 128;
+                        i3 |= ((Composer) composer).changed(modifier2) ? 256 : 128;
                     }
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.R(i3 & 1, (i3 & 1171) != 1170)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute((i3 & 1171) != 1170, i3 & 1)) {
                         // Emits a layout node and renders each markdown child inside it.
-                        AlignmentValue alignment = AlignmentCompanion.start;
-                        LinearMeasurePolicy measurePolicy = LinearLayouts.measurePolicy(Arrangements.top, alignment, composerImpl, 48);
-                        int hashCode = Long.hashCode(composerImpl.T);
-                        LocalValuesMap locals = composerImpl.l();
-                        Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, modifier2);
-                        UiNodeFactory factory = UiNodeOps.constructor;
-                        composerImpl.f0();
-                        if (composerImpl.S) {
-                            composerImpl.k(factory);
+                        Alignment.Horizontal alignment = Alignment.Companion.getStart();
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composerImpl, 48);
+                        int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        LocalValuesMap locals = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier2);
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(factory);
                         } else {
-                            composerImpl.o0();
+                            composerImpl.useNode();
                         }
                         // These setters run after the node has been entered above, so each update
                         // targets that node.
-                        androidx.compose.runtime.k_2.J(composerImpl, measurePolicy, UiNodeOps.setMeasurePolicy);
-                        androidx.compose.runtime.k_2.J(composerImpl, locals, UiNodeOps.setCompositionLocals);
-                        androidx.compose.runtime.k_2.u(composerImpl, hashCode, UiNodeOps.setCompositeKeyHash);
-                        androidx.compose.runtime.k_2.G(composerImpl, UiNodeOps.applyUpdate);
-                        androidx.compose.runtime.k_2.J(composerImpl, materialized, UiNodeOps.setModifier);
-                        composerImpl.b0(-281534632);
+                        ComposeBridges.updaterSet(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeBridges.updaterSet(composerImpl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposeBridges.updaterSetInt(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        ComposeBridges.updaterSet(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+                        composerImpl.startReplaceGroup(-281534632);
                         // Children render in AST order. i3 & 112 forwards only the components
                         // slot, bits 4-6.
                         for (ASTNode node : successState.astNode.getChildren()) {
                             MarkdownRenderer.renderNode(node, defaultMarkdownComponents, successState.content, false, composerImpl, i3 & 112, 8);
                         }
-                        composerImpl.q(false);
-                        composerImpl.q(true);
+                        composerImpl.endReplaceGroup();
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -203,23 +201,23 @@ public final class ComposeLambdaAdapter implements Invoker5 {
                     // AstChildrenContent.
                     SuccessState successState2 = (SuccessState) obj;
                     DefaultMarkdownComponents defaultMarkdownComponents2 = (DefaultMarkdownComponents) obj2;
-                    Modifier2 modifier3 = (Modifier2) obj3;
+                    Modifier modifier3 = (Modifier) obj3;
                     Composer composer4 = (Composer) obj4;
                     int intValue = (Integer) obj5;
                     int i4;
                     if ((intValue & 6) == 0) {
-                        i4 = (((ComposerImpl) composer4).changed(successState2) ? 4 : 2) | intValue;
+                        i4 = (((Composer) composer4).changed(successState2) ? 4 : 2) | intValue;
                     } else {
                         i4 = intValue;
                     }
                     if ((intValue & 48) == 0) {
-                        i4 |= ((ComposerImpl) composer4).changed(defaultMarkdownComponents2) ? 32 : 16;
+                        i4 |= ((Composer) composer4).changed(defaultMarkdownComponents2) ? 32 : 16;
                     }
                     if ((intValue & 384) == 0) {
-                        i4 |= ((ComposerImpl) composer4).changed(modifier3) ? 256 : 128;
+                        i4 |= ((Composer) composer4).changed(modifier3) ? 256 : 128;
                     }
-                    ComposerImpl composerImpl = (ComposerImpl) composer4;
-                    if (composerImpl.R(i4 & 1, (i4 & 1171) != 1170)) {
+                    Composer composerImpl = (Composer) composer4;
+                    if (composerImpl.shouldExecute((i4 & 1171) != 1170, i4 & 1)) {
                         MarkdownComposables.AstChildrenContent(successState2, defaultMarkdownComponents2, modifier3, composerImpl, i4 & 1022);
                     } else {
                         composerImpl.skipToGroupEnd();

@@ -1,9 +1,5 @@
 package app.ui.compose6
 
-import androidx.compose.runtime.g1_2
-import androidx.compose.runtime.p_2
-import androidx.compose.runtime.v_2
-
 import app.analytics.tracking.AnalyticsTracker
 
 import callbacks.ComposeContentLambdaFactory
@@ -28,8 +24,6 @@ import l8.n_2
 
 import labels.LabelValue
 
-import m4.i0_2
-
 import modifier.node.q_2
 
 import pl.rensavan.core.analytics.api.model.ElementType
@@ -38,12 +32,8 @@ import search.SearchIntentHandler
 
 import sectionlist.SectionComposables
 
-import w1.f_2
-import w1.h2_2
 import w1.l2_2
 import w1.o2_2
-import w1.w1_2
-
 import app.graphql.util.a3_2
 import app.graphql.util.c0_2
 import app.graphql.util.e0_2
@@ -55,7 +45,19 @@ import app.graphql.util.r2_2
 import app.graphql.util.x6_2
 
 import slider.b1_2
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import app.compose.ComposeBridges
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.materialize
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
+import app.compose.ExplicitComposerCalls
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.ui.layout.onSizeChanged
 /** Composable content lambdas; [caseIndex] selects which one runs. */
 class ComposeContentLambda(
     val caseIndex: Int,
@@ -73,7 +75,7 @@ class ComposeContentLambda(
     override fun invoke(p1: Any?, p2: Any?) {
         // Compared by identity (===) with the value returned by M(), so only this exact object
         // triggers a rebuild.
-        val empty = p_2.a
+        val empty = Composer.Empty
         val modifier = q_2.a
         when (caseIndex) {
             0 -> {
@@ -99,124 +101,124 @@ class ComposeContentLambda(
             // firstArg is the only nullable argument. A null entry throws only when the R check
             // passes. When R returns false, U() runs and null is never noticed.
             1 -> {
-                val composer = p1 as v_2
+                val composer = p1 as Composer
                 val changed = (p2 as Number).toInt()
                 val onClick = secondArg as (Any?) -> Unit
                 val entry = firstArg as SectionEntry?
-                if (composer.R(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     if (entry == null) {
                         // Thrown before b0, so there is no open group for q(false) to close.
                         throw a3_2.k(composer, -1237851240, false)
                     }
-                    composer.b0(-1237848441)
+                    composer.startReplaceGroup(-1237848441)
                     val section = entry.section
                     // `or` on Boolean does not short-circuit, so h(entry) runs even when
                     // f(onClick) is already true. Switching to `||` would skip it.
-                    val invalid = composer.f(onClick) or composer.h(entry)
-                    var handler = composer.M()
+                    val invalid = composer.changed(onClick) or composer.changedInstance(entry)
+                    var handler = composer.rememberedValue()
                     // A new SectionClickLambda is built only when onClick or entry is reported
                     // changed, or when M() returns the empty sentinel. Otherwise the stored
                     // handler is reused.
                     if (invalid || handler === empty) {
                         handler = SectionClickLambda(9, onClick, entry)
-                        composer.l0(handler)
+                        composer.updateRememberedValue(handler)
                     }
                     SectionComposables.sectionList(section, handler as (Any?) -> Unit, composer, 0)
                     // Closes the group opened by b0 above. Both must stay paired on the
                     // non-throwing path.
-                    composer.q(false)
+                    composer.endReplaceGroup()
                 } else {
-                    composer.U()
+                    composer.skipToGroupEnd()
                 }
             }
             2 -> {
-                val composer = p1 as androidx.compose.runtime.q_2
+                val composer = p1 as Composer
                 // `&&` means B() is consulted only when the low two bits equal 2. With p2 = 2 B()
                 // runs, and with p2 = 3 the content runs directly.
-                if (((p2 as Number).toInt() and 3) == 2 && (composer as v_2).B()) {
-                    (composer as v_2).U()
+                if (((p2 as Number).toInt() and 3) == 2 && (composer as Composer).B()) {
+                    (composer as Composer).skipToGroupEnd()
                 } else {
                     (firstArg as n_2).b.invoke(secondArg as l_2, composer, 0)
                 }
             }
             3 -> {
-                val composer = p1 as androidx.compose.runtime.q_2
-                if (((p2 as Number).toInt() and 3) == 2 && (composer as v_2).B()) {
-                    (composer as v_2).U()
+                val composer = p1 as Composer
+                if (((p2 as Number).toInt() and 3) == 2 && (composer as Composer).B()) {
+                    (composer as Composer).skipToGroupEnd()
                 } else {
                     // Same skip rule as case 2, with the header drawn from firstArg and secondArg.
-                    HeaderComposables.header(firstArg as l3.c_2, secondArg as r_2, composer, 0)
+                    HeaderComposables.header(firstArg as l3.c_2, secondArg as ComposableLambdaImpl, composer, 0)
                 }
             }
             4 -> {
-                val composer = p1 as v_2
+                val composer = p1 as Composer
                 val changed = (p2 as Number).toInt()
-                if (composer.R(changed and 1, (changed and 3) != 2)) {
-                    (firstArg as r_2).invoke(secondArg as ContentItem, composer, 0)
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
+                    (firstArg as ComposableLambdaImpl).invoke(secondArg as ContentItem, composer, 0)
                 } else {
-                    composer.U()
+                    composer.skipToGroupEnd()
                 }
             }
             5 -> {
-                val composer = p1 as v_2
+                val composer = p1 as Composer
                 val changed = (p2 as Number).toInt()
-                if (composer.R(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     (firstArg as ComposableContent).invoke((secondArg as c0_2).b, composer, 0)
                 } else {
-                    composer.U()
+                    composer.skipToGroupEnd()
                 }
             }
             6 -> {
-                val composer = p1 as v_2
+                val composer = p1 as Composer
                 val changed = (p2 as Number).toInt()
-                if (composer.R(changed and 1, (changed and 3) != 2)) {
-                    val paddedModifier = f_2.x(o2_2.a(modifier, e0_2.b, e0_2.c), firstArg as w1_2)
-                    val arrangement = w1.k_2.e
-                    val alignment = o3.c_2.k
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
+                    val paddedModifier = o2_2.a(modifier, e0_2.b, e0_2.c).padding(firstArg as PaddingValues)
+                    val arrangement = Arrangement.Center
+                    val alignment = Alignment.CenterVertically
                     val content = secondArg as ComposableContent
-                    val measurePolicy = h2_2.a(arrangement, alignment, composer, 54)
+                    val measurePolicy = ExplicitComposerCalls.rowMeasurePolicy(arrangement, alignment, composer, 54)
                     // Taken before f0 so the hash reflects the composer state ahead of this node.
-                    val hashCode = composer.T.hashCode()
-                    val locals = composer.l()
-                    val materialized = o3.a_2.c(composer, paddedModifier)
-                    val factory = o4.i_2.b
+                    val hashCode = composer.compositeKeyHashCode.hashCode()
+                    val locals = composer.currentCompositionLocalMap
+                    val materialized = composer.materialize(paddedModifier)
+                    val factory = ComposeUiNode.Constructor
                     // Emit the layout node and set its measure policy, locals, key hash and modifier.
-                    composer.f0()
-                    if (composer.S) {
-                        composer.k(factory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
                     } else {
-                        composer.o0()
+                        composer.useNode()
                     }
-                    androidx.compose.runtime.k_2.J(composer, measurePolicy, o4.i_2.g)
-                    androidx.compose.runtime.k_2.J(composer, locals, o4.i_2.f)
-                    val setKeyHash = o4.i_2.j
+                    ComposeBridges.updaterSet(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                    ComposeBridges.updaterSet(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
+                    val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                     // Any value from M() that is not an Int equal to hashCode counts as different,
                     // the empty sentinel included, so the update runs.
-                    if (composer.S || composer.M() != hashCode) {
+                    if (composer.inserting || composer.rememberedValue() != hashCode) {
                         ComposeNodeHelpers.updateCompositeKeyHash(hashCode, composer, hashCode, setKeyHash)
                     }
-                    androidx.compose.runtime.k_2.J(composer, materialized, o4.i_2.d)
+                    ComposeBridges.updaterSet(composer, materialized, ComposeUiNode.SetModifier)
                     content.invoke(l2_2.a, composer, 6)
                     // Ends the node begun by f0. It must follow content so the children land
                     // inside this node.
-                    composer.q(true)
+                    composer.endNode()
                 } else {
-                    composer.U()
+                    composer.skipToGroupEnd()
                 }
             }
             7 -> {
-                val composer = p1 as v_2
+                val composer = p1 as Composer
                 val changed = (p2 as Number).toInt()
                 val description = secondArg as String
-                if (composer.R(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val text = firstArg as String
                     // Both strings are checked, not short-circuited, so a change in either
                     // rebuilds the SearchIntentHandler.
-                    val invalid = composer.f(text) or composer.f(description)
-                    var semantics = composer.M()
+                    val invalid = composer.changed(text) or composer.changed(description)
+                    var semantics = composer.rememberedValue()
                     if (invalid || semantics === empty) {
                         semantics = SearchIntentHandler(text, description, 4)
-                        composer.l0(semantics)
+                        composer.updateRememberedValue(semantics)
                     }
                     x6_2.d(
                         text,
@@ -238,30 +240,30 @@ class ComposeContentLambda(
                         262140,
                     )
                 } else {
-                    composer.U()
+                    composer.skipToGroupEnd()
                 }
             }
             8 -> {
-                val composer = p1 as v_2
+                val composer = p1 as Composer
                 val changed = (p2 as Number).toInt()
-                if (composer.R(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     q3_2.b(firstArg as c4.f_2, secondArg as String, null, 0L, composer, 0, 12)
                 } else {
-                    composer.U()
+                    composer.skipToGroupEnd()
                 }
             }
             9 -> {
                 val text = firstArg as String
-                val composer = p1 as v_2
+                val composer = p1 as Composer
                 val changed = (p2 as Number).toInt()
-                if (composer.R(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // Only the text is checked here. The value read from secondArg is passed
                     // straight to x6_2.d on every pass and is not part of the rebuild check.
-                    val invalid = composer.f(text)
-                    var semantics = composer.M()
+                    val invalid = composer.changed(text)
+                    var semantics = composer.rememberedValue()
                     if (invalid || semantics === empty) {
                         semantics = r2_2(text, 0)
-                        composer.l0(semantics)
+                        composer.updateRememberedValue(semantics)
                     }
                     x6_2.d(
                         text,
@@ -283,148 +285,148 @@ class ComposeContentLambda(
                         262136,
                     )
                 } else {
-                    composer.U()
+                    composer.skipToGroupEnd()
                 }
             }
             10 -> {
-                val composer = p1 as v_2
+                val composer = p1 as Composer
                 val changed = (p2 as Number).toInt()
-                if (composer.R(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // Only the j field of the o7_2 value is passed; the rest of firstArg is not
                     // used here.
-                    x6_2.a((firstArg as o7_2).j, secondArg as r_2, composer, 0)
+                    x6_2.a((firstArg as o7_2).j, secondArg as ComposableLambdaImpl, composer, 0)
                 } else {
-                    composer.U()
+                    composer.skipToGroupEnd()
                 }
             }
             11 -> {
-                val composer = p1 as v_2
+                val composer = p1 as Composer
                 val changed = (p2 as Number).toInt()
-                if (composer.R(changed and 1, (changed and 3) != 2)) {
-                    val content = firstArg as r_2
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
+                    val content = firstArg as ComposableLambdaImpl
                     // Passed unchanged as the receiver for content after the node is set up.
                     val scope = secondArg as g5_2
-                    val measurePolicy = w1.q_2.d(o3.c_2.a, false)
-                    val hashCode = composer.T.hashCode()
-                    val locals = composer.l()
-                    val materialized = o3.a_2.c(composer, modifier)
-                    val factory = o4.i_2.b
+                    val measurePolicy = ExplicitComposerCalls.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
+                    val hashCode = composer.compositeKeyHashCode.hashCode()
+                    val locals = composer.currentCompositionLocalMap
+                    val materialized = composer.materialize(modifier)
+                    val factory = ComposeUiNode.Constructor
                     // Emit the layout node and set its measure policy, locals, key hash and modifier.
-                    composer.f0()
-                    if (composer.S) {
-                        composer.k(factory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
                     } else {
-                        composer.o0()
+                        composer.useNode()
                     }
-                    androidx.compose.runtime.k_2.J(composer, measurePolicy, o4.i_2.g)
-                    androidx.compose.runtime.k_2.J(composer, locals, o4.i_2.f)
-                    val setKeyHash = o4.i_2.j
-                    if (composer.S || composer.M() != hashCode) {
+                    ComposeBridges.updaterSet(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                    ComposeBridges.updaterSet(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
+                    val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+                    if (composer.inserting || composer.rememberedValue() != hashCode) {
                         ComposeNodeHelpers.updateCompositeKeyHash(hashCode, composer, hashCode, setKeyHash)
                     }
-                    androidx.compose.runtime.k_2.J(composer, materialized, o4.i_2.d)
+                    ComposeBridges.updaterSet(composer, materialized, ComposeUiNode.SetModifier)
                     content.invoke(scope, composer, 6)
-                    composer.q(true)
+                    composer.endNode()
                 } else {
-                    composer.U()
+                    composer.skipToGroupEnd()
                 }
             }
             12 -> {
-                val composer = p1 as v_2
+                val composer = p1 as Composer
                 val changed = (p2 as Number).toInt()
-                if (composer.R(changed and 1, (changed and 3) != 2)) {
-                    (firstArg as r_2).invoke(secondArg as ArrayList<*>, composer, 0)
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
+                    (firstArg as ComposableLambdaImpl).invoke(secondArg as ArrayList<*>, composer, 0)
                 } else {
-                    composer.U()
+                    composer.skipToGroupEnd()
                 }
             }
             13 -> {
-                val composer = p1 as v_2
+                val composer = p1 as Composer
                 val changed = (p2 as Number).toInt()
-                if (composer.R(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // This state is captured only when the lambda is first built.
-                    val state = firstArg as g1_2
-                    var onPositioned = composer.M()
+                    val state = firstArg as MutableState
+                    var onPositioned = composer.rememberedValue()
                     // Unlike the other cases there is no change check. Once stored, the lambda is
                     // kept even if firstArg holds a different state on a later pass.
                     if (onPositioned === empty) {
                         onPositioned = ComposeContentLambdaFactory(state, 26)
-                        composer.l0(onPositioned)
+                        composer.updateRememberedValue(onPositioned)
                     }
-                    val positionedModifier = i0_2.n(modifier, onPositioned as (Any?) -> Unit)
-                    val content = secondArg as r_2
-                    val measurePolicy = w1.q_2.d(o3.c_2.a, false)
-                    val hashCode = composer.T.hashCode()
-                    val locals = composer.l()
-                    val materialized = o3.a_2.c(composer, positionedModifier)
-                    val factory = o4.i_2.b
+                    val positionedModifier = modifier.onSizeChanged(onPositioned as (Any?) -> Unit)
+                    val content = secondArg as ComposableLambdaImpl
+                    val measurePolicy = ExplicitComposerCalls.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
+                    val hashCode = composer.compositeKeyHashCode.hashCode()
+                    val locals = composer.currentCompositionLocalMap
+                    val materialized = composer.materialize(positionedModifier)
+                    val factory = ComposeUiNode.Constructor
                     // Emit the layout node and set its measure policy, locals, key hash and modifier.
-                    composer.f0()
-                    if (composer.S) {
-                        composer.k(factory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
                     } else {
-                        composer.o0()
+                        composer.useNode()
                     }
-                    androidx.compose.runtime.k_2.J(composer, measurePolicy, o4.i_2.g)
-                    androidx.compose.runtime.k_2.J(composer, locals, o4.i_2.f)
-                    val setKeyHash = o4.i_2.j
-                    if (composer.S || composer.M() != hashCode) {
+                    ComposeBridges.updaterSet(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                    ComposeBridges.updaterSet(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
+                    val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+                    if (composer.inserting || composer.rememberedValue() != hashCode) {
                         ComposeNodeHelpers.updateCompositeKeyHash(hashCode, composer, hashCode, setKeyHash)
                     }
-                    androidx.compose.runtime.k_2.J(composer, materialized, o4.i_2.d)
+                    ComposeBridges.updaterSet(composer, materialized, ComposeUiNode.SetModifier)
                     // Runs content and closes the node in one call, taking the place of the
                     // content call and q(true) used in cases 6 and 11.
                     ComposeNodeHelpers.invokeContentAndEnd(0, content, composer, true)
                 } else {
-                    composer.U()
+                    composer.skipToGroupEnd()
                 }
             }
             14 -> {
-                val composer = p1 as v_2
+                val composer = p1 as Composer
                 val changed = (p2 as Number).toInt()
                 val text = firstArg as String
-                if (composer.R(changed and 1, (changed and 3) != 2)) {
-                    val invalid = composer.f(text)
-                    var semantics = composer.M()
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
+                    val invalid = composer.changed(text)
+                    var semantics = composer.rememberedValue()
                     if (invalid || semantics === empty) {
                         // Same text-keyed rebuild as case 9, but with 3 as the second r2_2
                         // argument instead of 0.
                         semantics = r2_2(text, 3)
-                        composer.l0(semantics)
+                        composer.updateRememberedValue(semantics)
                     }
                     val semanticsModifier = w4.r_2.a(modifier, false, semantics as (Any?) -> Unit)
-                    val content = secondArg as r_2
-                    val measurePolicy = w1.q_2.d(o3.c_2.a, false)
-                    val hashCode = composer.T.hashCode()
-                    val locals = composer.l()
-                    val materialized = o3.a_2.c(composer, semanticsModifier)
-                    val factory = o4.i_2.b
+                    val content = secondArg as ComposableLambdaImpl
+                    val measurePolicy = ExplicitComposerCalls.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
+                    val hashCode = composer.compositeKeyHashCode.hashCode()
+                    val locals = composer.currentCompositionLocalMap
+                    val materialized = composer.materialize(semanticsModifier)
+                    val factory = ComposeUiNode.Constructor
                     // Emit the layout node and set its measure policy, locals, key hash and modifier.
-                    composer.f0()
-                    if (composer.S) {
-                        composer.k(factory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
                     } else {
-                        composer.o0()
+                        composer.useNode()
                     }
-                    androidx.compose.runtime.k_2.J(composer, measurePolicy, o4.i_2.g)
-                    androidx.compose.runtime.k_2.J(composer, locals, o4.i_2.f)
-                    val setKeyHash = o4.i_2.j
-                    if (composer.S || composer.M() != hashCode) {
+                    ComposeBridges.updaterSet(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                    ComposeBridges.updaterSet(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
+                    val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+                    if (composer.inserting || composer.rememberedValue() != hashCode) {
                         ComposeNodeHelpers.updateCompositeKeyHash(hashCode, composer, hashCode, setKeyHash)
                     }
-                    androidx.compose.runtime.k_2.J(composer, materialized, o4.i_2.d)
+                    ComposeBridges.updaterSet(composer, materialized, ComposeUiNode.SetModifier)
                     ComposeNodeHelpers.invokeContentAndEnd(0, content, composer, true)
                 } else {
-                    composer.U()
+                    composer.skipToGroupEnd()
                 }
             }
             else -> {
-                val composer = p1 as v_2
+                val composer = p1 as Composer
                 val changed = (p2 as Number).toInt()
-                if (composer.R(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     (firstArg as ComposableContent).invoke(secondArg as b1_2, composer, 6)
                 } else {
-                    composer.U()
+                    composer.skipToGroupEnd()
                 }
             }
         }

@@ -1,7 +1,6 @@
 package app.ui.compose8;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.k_2;
 
 import app.dordatec.ArchiveComposables;
 
@@ -10,6 +9,7 @@ import items.ParcelItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Variant 0 draws the feed CTA button; any other value draws the archive item card, for the same
@@ -33,11 +33,11 @@ public final class ToggleSectionContent implements Function2 {
         switch (this.variant) {
             case 0:
                 // The flags passed down come from k_2.N(1), not from the incoming int.
-                int updatedFlags = k_2.N(1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ParcelFeedComposables.ctaButton(this.parcel, this.onEvent, composer, updatedFlags);
                 break;
             default:
-                int updatedFlags2 = k_2.N(1);
+                int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ArchiveComposables.ArchiveItemCard(this.parcel, this.onEvent, composer, updatedFlags2);
                 break;
         }

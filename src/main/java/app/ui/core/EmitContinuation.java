@@ -1,21 +1,20 @@
 package app.ui.core;
 
-import app.flow.sharing.FlowCollector;
 import app.flow3.DispatchingCollector;
 
-import continuation.Continuation2;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for owner.emit. value and collector hold locals that must survive a suspension.
  */
-public final class EmitContinuation extends Continuation2 {
+public final class EmitContinuation extends ContinuationImpl {
     public final DispatchingCollector owner;
     public Object result;
     public int label;
     public Object value;
-    public FlowCollector collector;
+    public kotlinx.coroutines.flow.FlowCollector collector;
 
     public EmitContinuation(DispatchingCollector owner, Continuation continuation) {
         super(continuation);

@@ -4,9 +4,9 @@ import app.navigation4.Destination;
 import app.navigation4.RouteBuilder;
 import app.ui.compose3.KotlinClassRef;
 
-import ui.lambdas.ComposableLambda;
 
 import java.util.Map;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Route builder whose destinations all share this builder's navigator and content lambda.

@@ -3,8 +3,8 @@ package app.ui.core;
 import app.function.Invoker4;
 import app.navigation4.Destination;
 import app.navigation4.OverlayDestination;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import ui.lambdas.ComposableLambda;
 
 /**
  * Overlay destination tied to the given navigator. content is the composable body drawn for it.

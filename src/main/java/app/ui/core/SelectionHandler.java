@@ -1,7 +1,5 @@
 package app.ui.core;
 
-import androidx.compose.runtime.g1_2;
-import androidx.compose.runtime.p3_2;
 
 import app.navigation4.ContentProvider;
 import app.navigation4.Navigator;
@@ -12,6 +10,8 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Selection callback chosen by i. Kind 0 completes every entry in the current selection set. Any
@@ -20,9 +20,9 @@ import kotlin.jvm.functions.Function1;
 public final class SelectionHandler implements Function1 {
     public final int i;
     public final BottomSheetNavigator state;
-    public final p3_2 selection;
+    public final State selection;
 
-    public SelectionHandler(BottomSheetNavigator navigator, g1_2 selectionState, int kind) {
+    public SelectionHandler(BottomSheetNavigator navigator, MutableState selectionState, int kind) {
         this.i = kind;
         this.state = navigator;
         this.selection = selectionState;
@@ -42,7 +42,7 @@ public final class SelectionHandler implements Function1 {
                 while (iterator.hasNext()) {
                     navigatorState.complete((ContentProvider) iterator.next());
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 // An entry in the selection is completed. Any other entry is removed, with false
                 // passed as the flag.
@@ -53,7 +53,7 @@ public final class SelectionHandler implements Function1 {
                     Navigator navigator = this.state;
                     navigator.getState().remove(entry, false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,6 @@
 package app.ui.coupon2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.k_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -9,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.suspend2.PaymentBaseViewModel;
 import app.suspend2.PaymentScreenKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda for two composables, chosen by kind: 0 calls stackHeader, 1 calls PaymentScreen.
@@ -48,7 +48,7 @@ public final class RecomposeAction implements Function2 {
             Function0 onToggle = (Function0) this.target;
             Composer composer = (Composer) composerObject;
             // ORs in bit 0, which stackHeader's skip test requires to be clear before it may skip.
-            int updatedChanged = k_2.N(this.changed | 1);
+            int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
             CouponStackComposables.stackHeader(this.expanded, this.index, onToggle, composer, updatedChanged);
             return Unit.INSTANCE;
          }
@@ -56,7 +56,7 @@ public final class RecomposeAction implements Function2 {
          default: {
             PaymentBaseViewModel paymentViewModel = (PaymentBaseViewModel) this.target;
             Composer composer = (Composer) composerObject;
-            int updatedChanged = k_2.N(this.index | 1);
+            int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.index | 1);
             PaymentScreenKt.PaymentScreen(paymentViewModel, this.expanded, composer, updatedChanged, this.changed);
             return Unit.INSTANCE;
          }

@@ -1,7 +1,6 @@
 package app.ui.coupon2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -27,15 +26,15 @@ public final class StackHeaderContent implements Invoker4 {
       boolean expanded = (Boolean) targetState;
       Composer composer0 = (Composer) composer;
       if (expanded) {
-         ComposerImpl g = (ComposerImpl) composer0;
-         g.b0(-1997533189);
+         Composer g = (Composer) composer0;
+         g.startReplaceGroup(-1997533189);
          CouponStackComposables.couponCountRow(this.position, this.onExpand, g, 0);
-         g.q(false);
+         g.endReplaceGroup();
       } else {
-         ComposerImpl g = (ComposerImpl) composer0;
-         g.b0(-1997462540);
+         Composer g = (Composer) composer0;
+         g.startReplaceGroup(-1997462540);
          CouponStackComposables.placeholderRows(g, 0);
-         g.q(false);
+         g.endReplaceGroup();
       }
       return Unit.INSTANCE;
    }

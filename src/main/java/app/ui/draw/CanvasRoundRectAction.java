@@ -76,6 +76,6 @@ public final class CanvasRoundRectAction implements Function0 {
             canvas.drawRoundRect(startX, centerY - rrect.getHeight() / 2.0F, startX + rrect.getWidth() * size, centerY + rrect.getHeight() / 2.0F, type1Radius, type1Radius, paint);
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -139,7 +139,7 @@ public class FeedEffectBlock(
      * Each kind must cast owner to the same type it uses in load, because both methods serve the
      * same paging source.
      */
-    override fun observe(key: LabeledValue?): x70.j_2<*> {
+    override fun observe(key: LabeledValue?): kotlinx.coroutines.flow.Flow<*> {
         when (kind) {
             0 -> {
                 val repository = (owner as ReceiptsFeedViewModel).repository

@@ -7,11 +7,11 @@ import kotlin.coroutines.Continuation;
 /**
  * Suspension state of {@link StateEffectCollector#emit}.
  */
-public final class FeedEmitContinuation extends p40.c_2
+public final class FeedEmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl
 {
 	public Object result;
 	public int label;
-	public x70.k_2 collector;
+	public kotlinx.coroutines.flow.FlowCollector collector;
 	public PageState feedState;
 	public StateMarker pagedContent;
 	public int count;

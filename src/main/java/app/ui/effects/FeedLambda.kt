@@ -1,7 +1,6 @@
 package app.ui.effects
 
 import androidx.compose.foundation.lazy.layout.r1_2
-import androidx.compose.runtime.g1_2
 import app.action2.ListWrapper
 import app.canvas.DrawScopeHolder
 import app.category.ids.L1Id
@@ -52,6 +51,8 @@ import pl.rensavan.feature.gameZone.ui.leaderboard.contract.GameLeaderboardViewS
 import pl.rensavan.feature.loyalty.transfers.ui.history.contract.TransferHistoryViewState
 import pl.rensavan.feature.quest.ui.listing.contract.SolleDexViewState
 import pl.rensavan.feature.receipts.ui.feed.contract.ReceiptsFeedViewState
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.focus.FocusManager
 
 // Shared single-argument callback; kind selects the behaviour and the meaning of first and second.
 public class FeedLambda: Function1<Any?, Any?> {
@@ -131,16 +132,16 @@ public class FeedLambda: Function1<Any?, Any?> {
                 // Only a classify result of 2 is handled, and source 257 is excluded even then.
                 if (keyType != 2 || event.source == 257) return false as Boolean
                 if (KeyHelper.matches(19, event)) { // up
-                    return (navigator as t3.p_2).h(5, true) as Boolean
+                    return (navigator as FocusManager).h(5, true) as Boolean
                 }
                 if (KeyHelper.matches(20, event)) {
-                    return (navigator as t3.p_2).h(6, true) as Boolean
+                    return (navigator as FocusManager).h(6, true) as Boolean
                 }
                 if (KeyHelper.matches(21, event)) {
-                    return (navigator as t3.p_2).h(3, true) as Boolean
+                    return (navigator as FocusManager).h(3, true) as Boolean
                 }
                 if (KeyHelper.matches(22, event)) {
-                    return (navigator as t3.p_2).h(4, true) as Boolean
+                    return (navigator as FocusManager).h(4, true) as Boolean
                 }
                 if (KeyHelper.matches(23, event)) { // d-pad center
                     val target = (second as Request2).pressTarget
@@ -274,7 +275,7 @@ public class FeedLambda: Function1<Any?, Any?> {
             }
             19 -> {
                 val event = (input as KeyEventHolder).event
-                val shownState = second as g1_2<Boolean>
+                val shownState = second as MutableState<Boolean>
                 // An inactive session hides the shown state. The event is never reported as
                 // consumed, whatever the session state.
                 if (!(first as Session).isActive()) {

@@ -43,17 +43,11 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.CancellationException;
-import app.result.r_2;
-import app.result.t_2;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.d0_2;
-import kotlin.collections.f0_2;
-import kotlin.collections.j0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
-import m4.i0_2;
 import okhttp3.internal.connection.RealCall;
 import org.orbitmvi.orbit.syntax.IntentContext;
 import pl.rensavan.core.resources.StringResource;
@@ -62,9 +56,14 @@ import pl.rensavan.core.resources.StringResourceUtils;
 import pl.rensavan.feature.tickets.ui.homefeed.contract.TicketsHomeFeedViewState;
 import compiler.descriptors.y_2;
 import compiler.descriptors.z_2;
-import app.coroutine7.n1_2;
 import app.coroutine7.v0_2;
 import v3.k0_2;
+import kotlinx.coroutines.ChildJob;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.Result;
 
 /**
  * Shared single-argument lambda; caseIndex selects the behaviour and captured holds its captured value.
@@ -136,9 +135,9 @@ public final class FeedMapper implements Function1
 					String month = (String) entry.getKey();
 					List receiptsInSameMonth = (List) entry.getValue();
 					MonthHeader monthHeader = new MonthHeader(month);
-					List monHeaderList = d0_2.c(monthHeader);
+					List monHeaderList = CollectionsKt.listOf(monthHeader);
 					Iterable receiptsIterable = (Iterable) receiptsInSameMonth;
-					ArrayList receiptList = new ArrayList(f0_2.q(receiptsIterable, 10));
+					ArrayList receiptList = new ArrayList(CollectionsKt.collectionSizeOrDefault(receiptsIterable, 10));
 					Iterator receiptItr = receiptsIterable.iterator();
 					while (receiptItr.hasNext())
 					{
@@ -163,7 +162,7 @@ public final class FeedMapper implements Function1
 						receiptList.add(convertedItem);
 					}
 					List itemList = CollectionsKt.plus(monHeaderList, receiptList);
-					j0_2.u(flatItems, itemList);
+					CollectionsKt.addAll(flatItems, itemList);
 				}
 				return flatItems;
 			}
@@ -175,10 +174,10 @@ public final class FeedMapper implements Function1
 			case 2:
 			{
 				float[] it = ((k0_2) input).a;
-				m4.f0_2 node = (m4.f0_2) captured;
+				LayoutCoordinates node = (LayoutCoordinates) captured;
 				if (node.f())
 				{
-					i0_2.i(node).j(node, it);
+					LayoutCoordinatesKt.findRootCoordinates(node).j(node, it);
 				}
 				return Unit.INSTANCE;
 			}
@@ -323,7 +322,7 @@ public final class FeedMapper implements Function1
 				{
 					// Example: pages for A and B with C previously selected gives [A, B] with A
 					// selected. With no pages, the selection becomes null.
-					ArrayList<DiscountType> discountTypes = new ArrayList<>(f0_2.q(ticketsFeedPages, 10));
+					ArrayList<DiscountType> discountTypes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ticketsFeedPages, 10));
 					for (TicketsPageUiModel page : (Iterable<TicketsPageUiModel>) ticketsFeedPages)
 					{
 						discountTypes.add(page.discountType);
@@ -347,14 +346,14 @@ public final class FeedMapper implements Function1
 			}
 			case 10:
 			{
-				x3.d_2 drawScope = (x3.d_2) input;
+				DrawScope drawScope = (DrawScope) input;
 				Bitmap bitmap = (Bitmap) captured;
-				x3.d_2.g0(drawScope, new v3.f_2(bitmap), 0L, 0.0f, null, 0, 62);
+				DrawScope.g0(drawScope, AndroidImageBitmap_androidKt.asImageBitmap(bitmap), 0L, 0.0f, null, 0, 62);
 				return Unit.INSTANCE;
 			}
 			case 11:
 			{
-				x3.d_2 drawScope = (x3.d_2) input;
+				DrawScope drawScope = (DrawScope) input;
 				y3.b_2 drawLayer = (y3.b_2) captured;
 				a.a_2.m(drawScope, drawLayer);
 				return Unit.INSTANCE;
@@ -366,9 +365,9 @@ public final class FeedMapper implements Function1
 			}
 			case 13:
 			{
-				n1_2 childJob;
+				ChildJob childJob;
 				Throwable throwable = (Throwable) input;
-				childJob = (n1_2) captured;
+				childJob = (ChildJob) captured;
 				// A null throwable means normal completion, and the child is left alone. Otherwise
 				// the child is cancelled with the cause's message only; the cause itself is not
 				// attached.
@@ -380,8 +379,8 @@ public final class FeedMapper implements Function1
 			}
 			case 14:
 			{
-				u70.m_2 continuation = (u70.m_2) captured;
-				r_2 result2 = t_2.b;
+				kotlinx.coroutines.CancellableContinuation continuation = (kotlinx.coroutines.CancellableContinuation) captured;
+				Result.Companion result2 = Result.Companion;
 				Unit value = Unit.INSTANCE;
 				// Resumes the captured continuation with Unit.
 				continuation.resumeWith(value);

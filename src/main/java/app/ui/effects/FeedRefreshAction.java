@@ -8,7 +8,7 @@ import org.orbitmvi.orbit.syntax.Syntax;
 /**
  * One class serves two Orbit intents. caseIndex 0 calls refresh; any other value calls retry.
  */
-public final class FeedRefreshAction extends p40.i_2 implements Function2
+public final class FeedRefreshAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object>
 {
 	public final int caseIndex;
 	public final ReceiptsFeedViewModel viewModel;
@@ -65,16 +65,16 @@ public final class FeedRefreshAction extends p40.i_2 implements Function2
 		{
 			case 0:
 			{
-				o40.a_2 coroutineSingletons = o40.a_2.COROUTINE_SUSPENDED;
-				vs.h.I(obj);
+				kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+				kotlin.ResultKt.throwOnFailure(obj);
 				// Nothing here suspends, so the intent completes at once with Unit.
 				viewModelClone.sideEffects.refresh();
 				return Unit.INSTANCE;
 			}
 			default:
 			{
-				o40.a_2 coroutineSingletons = o40.a_2.COROUTINE_SUSPENDED;
-				vs.h.I(obj);
+				kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+				kotlin.ResultKt.throwOnFailure(obj);
 				viewModelClone.sideEffects.retry();
 				return Unit.INSTANCE;
 			}

@@ -18,7 +18,7 @@ import pl.rensavan.feature.receipts.ui.feed.contract.ReceiptsFeedViewEffect;
  * Handles one ReceiptsFeedViewEffect per run. create builds a fresh instance holding the emitted
  * effect, so one emission's effect never overwrites another's.
  */
-public final class ReceiptsFeedEffectCollector extends p40.i_2 implements Function2
+public final class ReceiptsFeedEffectCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object>
 {
 	public Object effect;
 	public final AnalyticsTracker backHandler;
@@ -53,7 +53,7 @@ public final class ReceiptsFeedEffectCollector extends p40.i_2 implements Functi
 	public final Object invokeSuspend(Object result)
 	{
 		ReceiptsFeedViewEffect viewEffect = (ReceiptsFeedViewEffect) this.effect;
-		vs.h.I(result);
+		kotlin.ResultKt.throwOnFailure(result);
 		if (viewEffect instanceof ReceiptsFeedViewEffect.NavigateBack)
 		{
 			// The close is tracked before the navigation state is reset.

@@ -11,8 +11,6 @@ import androidx.work.impl.model.WorkTagDao_Impl
 import content.FeedbackStyle
 import content.Simple
 
-import modifier.node.AlignmentCompanion
-
 import org.orbitmvi.orbit.syntax.IntentContext
 
 import pl.rensavan.apb2c.R
@@ -23,6 +21,7 @@ import pl.rensavan.feature.tickets.ui.precheckout.qrcode.contract.ElsaNiaViewSta
 
 import sqlite.SqlConnection
 
+import androidx.compose.ui.Alignment
 /**
  * One function object serves many call sites: caseIndex picks the branch, and argument is the
  * single captured value every branch uses.
@@ -59,7 +58,7 @@ internal class ReceiptsFeedIntentMapper(
                         icon = R.drawable.ic_info,
                         text = StringResource.ofIdWithArgs(R.string.tickets_precheckout_scan_qr_code_in, argument),
                         style = FeedbackStyle.Neutral,
-                        alignment = AlignmentCompanion.bannerAlignment,
+                        alignment = Alignment.TopStart,
                     ),
                     barcode = argument,
                 )

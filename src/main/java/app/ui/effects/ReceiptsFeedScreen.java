@@ -1,9 +1,7 @@
 package app.ui.effects;
 
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.a2_2;
-import androidx.compose.runtime.g1_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -19,6 +17,9 @@ import kotlin.jvm.internal.Reflection;
 import pl.rensavan.core.analytics.api.model.EventOrigin;
 import pl.rensavan.core.analytics.api.model.EventView;
 import pl.rensavan.core.analytics.api.model.EventViews;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ReceiptsFeedScreen
 {
@@ -29,15 +30,15 @@ public abstract class ReceiptsFeedScreen
 	 */
 	public static final void Content(Composer composer, final int changed)
 	{
-		ComposerImpl composerImpl = (ComposerImpl) composer;
+		Composer composerImpl = (Composer) composer;
 		// The group key must stay the same across recompositions so this group is matched to its
 		// earlier output.
 		composerImpl.startRestartGroup(-994203556);
-		if (composerImpl.R(changed & 1, changed != 0))
+		if (composerImpl.shouldExecute(changed != 0, changed & 1))
 		{
 			DialogHost snackBarController = (DialogHost) composerImpl.consume(SnackBarLocals.LocalSnackBar);
 			NavigationController navigation = (NavigationController) composerImpl.consume(NavigationLocals.LocalNavigation);
-			ViewModelStoreOwner owner = d8.a_2.a(composerImpl);
+			ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
 			// No view model can be obtained without a store owner, so the error is logged and
 			// nothing is composed.
 			if (owner == null)
@@ -46,25 +47,25 @@ public abstract class ReceiptsFeedScreen
 				return;
 			}
 			q00.e_2 factory = ez.e_2.m(owner, composerImpl);
-			// Owners that do not supply default creation extras use c8.a_2.b instead.
-			CreationExtras extras = (owner instanceof HasDefaultViewModelProviderFactory) ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : c8.a_2.b;
+			// Owners that do not supply default creation extras use CreationExtras.Empty.INSTANCE instead.
+			CreationExtras extras = (owner instanceof HasDefaultViewModelProviderFactory) ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
 			ReceiptsFeedViewModel viewModel = (ReceiptsFeedViewModel) tu.a_2.A(Reflection.getOrCreateKotlinClass(ReceiptsFeedViewModel.class), owner, null, factory, extras, composerImpl);
-			g1_2 state = viewModel.observeState(composerImpl, 0);
+			MutableState state = viewModel.observeState(composerImpl, 0);
 			EventOrigin origin = EventOrigin.Receipts;
 			EventView view = EventViews.receiptsFeed;
-			AnalyticsScreens.TrackScreen(origin, view, null, i3.s_2.e(1968377737, new ContentLambda(2, viewModel, navigation, snackBarController, state), composerImpl), composerImpl, 3078, 4);
+			AnalyticsScreens.TrackScreen(origin, view, null, ComposableLambdaKt.rememberComposableLambda(1968377737, true, new ContentLambda(2, viewModel, navigation, snackBarController, state), composerImpl, 54), composerImpl, 3078, 4);
 		}
 		else
 		{
 			// When the composer reports nothing to do, the previous output is kept.
 			composerImpl.skipToGroupEnd();
 		}
-		a2_2 scope = composerImpl.s();
+		ScopeUpdateScope scope = composerImpl.endRestartGroup();
 		// There is no restart scope when this group cannot be recomposed on its own.
 		if (scope != null)
 		{
 			// Re-invokes this composable on recomposition.
-			scope.d = new LambdaDispatcher(changed, 13);
+			scope.updateScope(new LambdaDispatcher(changed, 13));
 		}
 	}
 }

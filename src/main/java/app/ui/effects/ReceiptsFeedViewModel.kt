@@ -1,7 +1,7 @@
 package app.ui.effects
 
+import androidx.lifecycle.viewModelScope
 import analytics.screen.SuspendStepCoroutine
-import androidx.lifecycle.n1_2
 import app.flow4.AnalyticsTracker
 import auth2.ExtractorFactory
 import locale2.PolishLocale
@@ -27,7 +27,7 @@ public class ReceiptsFeedViewModel(
      * Kind 0 makes FeedEffectBlock cast its owner back to ReceiptsFeedViewModel and use
      * repository. Any other kind fails that cast.
      */
-    val sideEffects = EmojiMetadataRepo(n1_2.d(this), FeedEffectBlock(this, 0))
+    val sideEffects = EmojiMetadataRepo(this.viewModelScope, FeedEffectBlock(this, 0))
 
     override fun onInit() {
         // Initialization goes through dispatch, so it passes through handleAction like every UI

@@ -2,16 +2,12 @@
 
 package app.ui.effects
 
+import androidx.activity.BackEventCompat
+import androidx.lifecycle.SavedStateHandle
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import androidx.activity.c_2
 import androidx.compose.foundation.lazy.layout.n1_2
-import androidx.compose.runtime.b3_2
-import androidx.compose.runtime.g1_2
-import androidx.compose.runtime.i3_2
-import androidx.compose.runtime.x1_2
-import androidx.lifecycle.b1_2
 import app.actions.ActionIntent
 import app.catalog.CatalogViewModel
 import app.complaint.ComplaintBack
@@ -77,6 +73,8 @@ import pl.rensavan.feature.finance.ui.questionnaire.contract.QuestionnaireViewSt
 import pl.rensavan.feature.parcels.ui.send.contract.SendFormStep
 import pl.rensavan.feature.parcels.ui.send.contract.SendParcelFormViewState
 import kotlin.coroutines.CoroutineContext
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableState
 
 /**
  * Flow collector shared by several screens; [kind] selects what is done with each emitted value.
@@ -170,23 +168,23 @@ class StateEffectCollector(
             4 -> {
                 val enabled = value as Boolean
                 val field = source as InputFieldState
-                val validState = target as x1_2<Boolean>
+                val validState = target as MutableState<Boolean>
                 // A disabled field is always invalid, and its validator is not called.
                 val valid = if (enabled) {
-                    ((extra as g1_2<*>).value as (Any?, Any?) -> Boolean)
-                        .invoke(field.controller.currentValue(), (field.textState as i3_2<*>).value)
+                    ((extra as MutableState<*>).value as (Any?, Any?) -> Boolean)
+                        .invoke(field.controller.currentValue(), (field.textState as MutableState<*>).value)
                 } else {
                     false
                 }
                 validState.value = valid
             }
             5 -> {
-                val backEvent = value as c_2
+                val backEvent = value as BackEventCompat
                 // The back event is handled only when the list holds more than one entry. With one
                 // entry or none, nothing happens.
-                if (((target as g1_2<*>).value as List<*>).size > 1) {
-                    (source as g1_2<Boolean>).value = true
-                    (extra as b3_2).j(backEvent.a())
+                if (((target as MutableState<*>).value as List<*>).size > 1) {
+                    (source as MutableState<Boolean>).value = true
+                    (extra as MutableFloatState).floatValue = backEvent.a()
                 }
             }
             6 -> {
@@ -228,8 +226,8 @@ class StateEffectCollector(
                 downstream.emit(Unit)
             }
             11 -> {
-                (target as b1_2).d(null, source as String)
-                ((extra as g1_2<*>).value as (Any?) -> Unit).invoke(value)
+                (target as SavedStateHandle).set(source as String, null)
+                ((extra as MutableState<*>).value as (Any?) -> Unit).invoke(value)
             }
             12 -> {
                 val downstream = target as FlowCollector<Any?>
@@ -274,9 +272,9 @@ class StateEffectCollector(
                 // The same target goes to the source callback when the value is true and to the
                 // extra callback when it is false.
                 if (enabled) {
-                    ((source as g1_2<*>).value as (Any?) -> Unit).invoke(target)
+                    ((source as MutableState<*>).value as (Any?) -> Unit).invoke(target)
                 } else {
-                    ((extra as g1_2<*>).value as (Any?) -> Unit).invoke(target)
+                    ((extra as MutableState<*>).value as (Any?) -> Unit).invoke(target)
                 }
             }
             14 -> {

@@ -10,17 +10,17 @@ import app.navigation3.FinanceEmailVerificationDestination;
 import app.navigation3.DrameVia;
 import app.navigation3.FinanceQuestionnaire;
 import app.navigation3.NavigationController;
-import coroutines2.a_2;
-import p40.i_2;
 import pl.rensavan.feature.finance.ui.confirmemail.contract.ConfirmEmailViewEffect;
 import app.location2.ResultUtils;
 import snackbar.DialogHost;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Handles one ConfirmEmailViewEffect per run, navigating or showing a snackbar; it never suspends
  * and always finishes with Unit unless no branch matches.
  */
-public final class ConfirmEmailEffectHandler extends i_2 implements Function2 {
+public final class ConfirmEmailEffectHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final DialogHost $snackBarHost;
     public final NavigationController $this_with;
@@ -48,7 +48,7 @@ public final class ConfirmEmailEffectHandler extends i_2 implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         ConfirmEmailViewEffect confirmEmailViewEffect = (ConfirmEmailViewEffect) this.L$0;
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         if (!(confirmEmailViewEffect instanceof ConfirmEmailViewEffect.NavigateBackToFeed)) {
             if (confirmEmailViewEffect instanceof ConfirmEmailViewEffect.NavigateToQuestionnaire) {

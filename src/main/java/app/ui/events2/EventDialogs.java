@@ -1,11 +1,7 @@
 package app.ui.events2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.a2_2;
-import androidx.compose.runtime.p_2;
 
-import ui.lambdas.ComposableLambdas;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -14,6 +10,8 @@ import app.location2.UiHelpers;
 
 import app.ui.screens.ScreenContentLambda;
 import app.ui.lambda.ScreenComposable;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 // Class: EventDialogs
 public abstract class EventDialogs {
@@ -22,26 +20,26 @@ public abstract class EventDialogs {
      * action 1 selects that event.
      */
     public static void eventDialog(Function1 eventSink, Composer composer, int changed) {
-        ComposerImpl dialog = (ComposerImpl) composer;
-        dialog.d0(-861872277);
+        Composer dialog = (Composer) composer;
+        dialog.startRestartGroup(-861872277);
         // Adds 4 when the sink differs from the last composition and 2 when it is the same.
-        int dirty = changed | (dialog.h(eventSink) ? 4 : 2);
-        if (dialog.R(dirty & 1, (dirty & 3) != 2)) {
+        int dirty = changed | (dialog.changedInstance(eventSink) ? 4 : 2);
+        if (dialog.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // Reuse the remembered click handler unless the sink changed.
-            Object onClick = dialog.M();
+            Object onClick = dialog.rememberedValue();
             // The handler is rebuilt only when the sink changed or nothing is remembered yet.
-            if ((dirty & 0xe) == 4 || onClick == p_2.a) {
+            if ((dirty & 0xe) == 4 || onClick == Composer.Companion.getEmpty()) {
                 onClick = new EventInvoker(1, eventSink);
-                dialog.l0(onClick);
+                dialog.updateRememberedValue(onClick);
             }
-            UiHelpers.SectionCard(null, (Function0) onClick, 0.0F, 0.0F, false, ComposableLambdas.composableLambda(341055809, new ScreenContentLambda(19, eventSink), dialog), dialog, 0x30d80, 0x11);
+            UiHelpers.SectionCard(null, (Function0) onClick, 0.0F, 0.0F, false, ComposableLambdaKt.rememberComposableLambda(341055809, true, new ScreenContentLambda(19, eventSink), dialog, 54), dialog, 0x30d80, 0x11);
         } else {
-            dialog.U();
+            dialog.skipToGroupEnd();
         }
         // Registers a restart that recomposes with the same sink and flags.
-        a2_2 scope = dialog.s();
+        ScopeUpdateScope scope = dialog.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenComposable(eventSink, changed, 20);
+            scope.updateScope(new ScreenComposable(eventSink, changed, 20));
         }
     }
 }

@@ -26,11 +26,11 @@ public final class CallbackInvoker implements Function0
         switch (this.kind) {
             default: {
                 this.callback.invoke((Object)this.value);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 this.callback.invoke((Object)new QuestionClicked(this.value));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -37,119 +37,119 @@ public final class EventCallbackAction implements Function0
     @Override
     public final Object invoke() {
         // Some kinds share an event: 4 and 5, 6 and 7, 13 and 15, and 25 and 27. Each case returns
-        // Unit.a after the single callback call.
+        // Unit.INSTANCE after the single callback call.
         switch (this.kind) {
             case 0: {
                 this.callback.invoke(CollapseRequested.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 this.callback.invoke(ReloadRequested.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 this.callback.invoke(DismissRequested.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 this.callback.invoke(ExpandRequested.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4:
             case 5: {
                 this.callback.invoke(GameModeViewEvent.RefreshRequested.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6:
             case 7: {
                 this.callback.invoke(RecipientNotFoundViewEvent.CloseButtonClicked.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 this.callback.invoke(ProductPromotionListingViewEvent.PageRequested.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 this.callback.invoke(ProductPromotionListingViewEvent.BackClicked.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 this.callback.invoke(SolleDexViewEvent.PageRequested.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 this.callback.invoke(SolleDexViewEvent.BackClicked.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 this.callback.invoke(SolleDexViewEvent.RefreshRequested.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13:
             case 15: {
                 this.callback.invoke(TaxiHomeFeedViewEvent.SearchClicked.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 this.callback.invoke(TaxiHomeFeedViewEvent.BackClicked.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 this.callback.invoke(TaxiHomeFeedViewEvent.RefreshRequested.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 this.callback.invoke(TaxiHomeFeedViewEvent.PageRequested.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 // Kinds 18 and 19 send a Boolean rather than an event object, so the callback for
                 // these kinds must accept Boolean.
                 this.callback.invoke(Boolean.TRUE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 this.callback.invoke(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 this.callback.invoke(TicketQrCodeValidationViewEvent.CloseClicked.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 this.callback.invoke(GallaVikViewEvent.CtaClicked.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 this.callback.invoke(GallaVikViewEvent.CloseClicked.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 this.callback.invoke(AgreementDetailsViewEvent.RallaTorClicked.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 this.callback.invoke(AgreementDetailsViewEvent.CloseClicked.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 25:
             case 27: {
                 this.callback.invoke(FinanceKycResultEvent.CloseClicked.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 this.callback.invoke(FinanceKycResultEvent.RetryClicked.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 this.callback.invoke(FinanceKycResultEvent.ContinueClicked.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Every kind not listed above, including negative values and values of 29 or more,
             // sends the correspondence-address toggle event. An unknown kind is never rejected.
             default: {
                 this.callback.invoke(AddressStepEvent.DifferentCorrespondenceAddressToggled.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

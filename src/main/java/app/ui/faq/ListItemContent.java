@@ -1,8 +1,6 @@
 package app.ui.faq;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.p_2;
 
 import app.category.HelpState;
 import app.function.Invoker3;
@@ -11,7 +9,6 @@ import app.ui.composables.ComposeLambda;
 
 import help.faq.Question;
 
-import ui.lambdas.s_2;
 
 import java.util.List;
 
@@ -21,7 +18,8 @@ import kotlin.jvm.functions.Function1;
 
 import app.animation.fling.f0_2;
 
-import p4.v2_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.UriHandler;
 
 /**
  * Content for one question row. The question is looked up by index, and the row counts as expanded
@@ -33,9 +31,9 @@ public final class ListItemContent implements Invoker3
     public final HelpState state;
     public final int index;
     public final Function1 onClick;
-    public final v2_2 listState;
+    public final UriHandler listState;
     
-    public ListItemContent(final HelpState state, final int index, final Function1 onClick, final v2_2 listState) {
+    public ListItemContent(final HelpState state, final int index, final Function1 onClick, final UriHandler listState) {
         this.state = state;
         this.index = index;
         this.onClick = onClick;
@@ -52,30 +50,30 @@ public final class ListItemContent implements Invoker3
         final int index = this.index;
         final Question question = (Question)questions.get(index);
         final boolean contains = this.state.expandedQuestionsIndexes.contains(index);
-        final ComposerImpl composerImpl = (ComposerImpl)composer;
+        final Composer composerImpl = (Composer)composer;
         final Function1 onClick = this.onClick;
         // The non-short-circuit | means f and d are both called on every pass. With || the second
         // call would be skipped whenever the first returns true.
-        final boolean changed = composerImpl.f(onClick) | composerImpl.d(index);
-        Object clickAction = composerImpl.M();
+        final boolean changed = composerImpl.changed(onClick) | composerImpl.changed(index);
+        Object clickAction = composerImpl.rememberedValue();
         // A new click action is built only when onClick or index changed, or when M returns p_2.a.
         // Otherwise the object from M is reused.
-        if (changed || clickAction == p_2.a) {
+        if (changed || clickAction == Composer.Companion.getEmpty()) {
             clickAction = new CallbackInvoker(onClick, index, 0);
-            composerImpl.l0(clickAction);
+            composerImpl.updateRememberedValue(clickAction);
         }
         final Function0 function0 = (Function0)clickAction;
-        final v2_2 listState = this.listState;
-        final boolean stateChanged = composerImpl.h(listState);
-        Object stateAction = composerImpl.M();
+        final UriHandler listState = this.listState;
+        final boolean stateChanged = composerImpl.changedInstance(listState);
+        Object stateAction = composerImpl.rememberedValue();
         // The ReducerFunction of kind 18 over listState is cached the same way and rebuilt only
         // when h(listState) reports a change.
-        if (stateChanged || stateAction == p_2.a) {
+        if (stateChanged || stateAction == Composer.Companion.getEmpty()) {
             stateAction = new ReducerFunction(listState, 18);
-            composerImpl.l0(stateAction);
+            composerImpl.updateRememberedValue(stateAction);
         }
         final Function1 function2 = (Function1)stateAction;
-        s_2.e(-271978329, new ComposeLambda(question, contains, function0, function2, 6), composerImpl).invoke(composerImpl, Integer.valueOf(0));
-        return Unit.a;
+        ComposableLambdaKt.rememberComposableLambda(-271978329, true, new ComposeLambda(question, contains, function0, function2, 6), composerImpl, 54).invoke(composerImpl, Integer.valueOf(0));
+        return Unit.INSTANCE;
     }
 }

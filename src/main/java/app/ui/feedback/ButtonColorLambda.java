@@ -1,7 +1,6 @@
 package app.ui.feedback;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.functions.Function2;
 
@@ -40,20 +39,20 @@ public final class ButtonColorLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.b0(-891026210);
+                Composer composerImpl = (Composer) composer;
+                composerImpl.startReplaceGroup(-891026210);
                 return CommonUtils.colorOf(composerImpl, false, TextColor.primary.provide(composerImpl));
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                composerImpl2.b0(-846204074);
+                Composer composerImpl2 = (Composer) composer2;
+                composerImpl2.startReplaceGroup(-846204074);
                 return CommonUtils.colorOf(composerImpl2, false, TextColor.feedbackCritical.provide(composerImpl2));
             default:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                composerImpl3.b0(640395757);
+                Composer composerImpl3 = (Composer) composer3;
+                composerImpl3.startReplaceGroup(640395757);
                 return CommonUtils.colorOf(composerImpl3, false, TextColor.disabled.provide(composerImpl3));
         }
     }

@@ -3,8 +3,9 @@ package app.ui.feedback;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.Color;
+import app.compose.ComposeBridges;
 
-import app.ui.graphics.ColorValue;
 
 public abstract class ColorStyle {
     public final Function2 colorsProvider;
@@ -19,6 +20,6 @@ public abstract class ColorStyle {
      */
     public long resolveColor(Composer composer) {
         Integer num = 0;
-        return ((ColorValue) this.colorsProvider.invoke(composer, num)).value;
+        return ComposeBridges.colorValue((Color) this.colorsProvider.invoke(composer, num));
     }
 }

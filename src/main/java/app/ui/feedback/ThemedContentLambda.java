@@ -1,7 +1,6 @@
 package app.ui.feedback;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.functions.Function2;
 
@@ -30,14 +29,14 @@ public final class ThemedContentLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.b0(961750360);
+                Composer composerImpl = (Composer) composer;
+                composerImpl.startReplaceGroup(961750360);
                 return CommonUtils.colorOf(composerImpl, false, this.contentProvider.toColor(composerImpl));
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                composerImpl2.b0(-1670798909);
+                Composer composerImpl2 = (Composer) composer2;
+                composerImpl2.startReplaceGroup(-1670798909);
                 return CommonUtils.colorOf(composerImpl2, false, this.contentProvider.toColor(composerImpl2));
         }
     }

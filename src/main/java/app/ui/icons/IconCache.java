@@ -1,8 +1,8 @@
 package app.ui.icons;
 
-import ui.lambdas.ComposableLambda;
 
 import app.di.secondary.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class IconCache {
     /**

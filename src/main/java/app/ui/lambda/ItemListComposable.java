@@ -1,7 +1,6 @@
 package app.ui.lambda;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.k_2;
 
 import app.country.AppHelpersKt;
 
@@ -9,6 +8,7 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Both branches make the same HistoryList call, so the output does not depend on branch.
@@ -35,10 +35,10 @@ public final class ItemListComposable implements Function2 {
             case 0:
                 // retryCount is OR'd with 1 before N, so 0 becomes 1 and 2 becomes 3. The incoming
                 // changed value is only null-checked.
-                AppHelpersKt.HistoryList(this.items, this.timeoutMillis, composer, k_2.N(this.retryCount | 1));
+                AppHelpersKt.HistoryList(this.items, this.timeoutMillis, composer, RecomposeScopeImplKt.updateChangedFlags(this.retryCount | 1));
                 break;
             default:
-                AppHelpersKt.HistoryList(this.items, this.timeoutMillis, composer, k_2.N(this.retryCount | 1));
+                AppHelpersKt.HistoryList(this.items, this.timeoutMillis, composer, RecomposeScopeImplKt.updateChangedFlags(this.retryCount | 1));
                 break;
         }
         return Unit.INSTANCE;

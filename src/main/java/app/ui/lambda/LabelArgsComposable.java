@@ -1,7 +1,6 @@
 package app.ui.lambda;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.k_2;
 
 import app.ui.components5.ActionComponents;
 import app.util5.MiscUtils;
@@ -10,6 +9,7 @@ import loyalty.ui.compose.PloyCenterContent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Draws label with one of five text renderers chosen by branch. Values above 3 fall through to
@@ -37,23 +37,23 @@ public final class LabelArgsComposable implements Function2 {
                 // labelRes is used only as a bit set here and is OR'd with 1 before N. For
                 // example, 6 becomes 7, so bit 0 is always set. The incoming changed value is
                 // ignored, but a null one throws.
-                ParcelDetailsContent.smallText(this.label, composer, k_2.N(this.labelRes | 1));
+                ParcelDetailsContent.smallText(this.label, composer, RecomposeScopeImplKt.updateChangedFlags(this.labelRes | 1));
                 break;
             case 1:
                 num.getClass();
-                MiscUtils.showNanoInfoMessage(this.label, composer, k_2.N(this.labelRes | 1));
+                MiscUtils.showNanoInfoMessage(this.label, composer, RecomposeScopeImplKt.updateChangedFlags(this.labelRes | 1));
                 break;
             case 2:
                 num.getClass();
-                PloyCenterContent.sectionTitle(this.label, composer, k_2.N(this.labelRes | 1));
+                PloyCenterContent.sectionTitle(this.label, composer, RecomposeScopeImplKt.updateChangedFlags(this.labelRes | 1));
                 break;
             case 3:
                 num.getClass();
-                ActionComponents.PrimaryLabel(this.label, composer, k_2.N(this.labelRes | 1));
+                ActionComponents.PrimaryLabel(this.label, composer, RecomposeScopeImplKt.updateChangedFlags(this.labelRes | 1));
                 break;
             default:
                 num.getClass();
-                StringLookup.show(this.label, composer, k_2.N(this.labelRes | 1));
+                StringLookup.show(this.label, composer, RecomposeScopeImplKt.updateChangedFlags(this.labelRes | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -1,13 +1,13 @@
 package app.ui.lambda;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.k_2;
 
 import app.country.AppHelpersKt;
 import parcel.ui.HeadItem;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Draws one part of the parcel details for state. Branch 0 draws the texts, 1 the header, and any
@@ -29,13 +29,13 @@ public final class ModelArgsComposable implements Function2 {
         ((Integer) changedObj).getClass();
         switch (i) {
             case 0:
-                AppHelpersKt.ParcelDetailsTexts(this.state, composer, k_2.N(1));
+                AppHelpersKt.ParcelDetailsTexts(this.state, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 1:
-                AppHelpersKt.ParcelDetailsHeader(this.state, composer, k_2.N(1));
+                AppHelpersKt.ParcelDetailsHeader(this.state, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             default:
-                AppHelpersKt.ParcelDetailsBody(this.state, composer, k_2.N(1));
+                AppHelpersKt.ParcelDetailsBody(this.state, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

@@ -1,7 +1,6 @@
 package app.ui.lambda;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.k_2;
 
 import app.bnpl.ui.LabeledTextComposables;
 import app.country.AppHelpersKt;
@@ -11,6 +10,7 @@ import pl.rensavan.core.resources.StringResource;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds one argument set for three renderers. resource must be an Item2 for branch 0, a String for
@@ -48,19 +48,19 @@ public final class ResourceArgsComposable implements Function2 {
                 ((Integer) changedObj).intValue();
                 // Branches 0 and 1 OR bits with 1 before N, so 4 becomes 5. Branch 2 instead
                 // passes bits as a plain argument and gives N a fixed 1.
-                AppHelpersKt.DetailRow(item2, this.duration, composer, k_2.N(this.bits | 1));
+                AppHelpersKt.DetailRow(item2, this.duration, composer, RecomposeScopeImplKt.updateChangedFlags(this.bits | 1));
                 break;
             case 1:
                 String text = (String) this.resource;
                 Composer composer2 = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
-                StringLookup.showWithValue(text, this.duration, composer2, k_2.N(this.bits | 1));
+                StringLookup.showWithValue(text, this.duration, composer2, RecomposeScopeImplKt.updateChangedFlags(this.bits | 1));
                 break;
             default:
                 StringResource stringResource = (StringResource) this.resource;
                 Composer composer3 = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                LabeledTextComposables.renderLabeledText(this.bits, stringResource, this.duration, composer3, k_2.N(1));
+                LabeledTextComposables.renderLabeledText(this.bits, stringResource, this.duration, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

@@ -1,12 +1,12 @@
 package app.ui.lambda;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.k_2;
 
 import app.gamezone.ui.GameModeScreens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Hands the stored text, subtitle and flag to one of two renderers. Branch 0 picks the parcel
@@ -34,10 +34,10 @@ public final class TextArgsComposable implements Function2 {
         ((Integer) changedObj).getClass();
         switch (i) {
             case 0:
-                ParcelDetailsContent.detailRowWithHighlight(this.text, this.subtitle, this.isEnabled, composer, k_2.N(1));
+                ParcelDetailsContent.detailRowWithHighlight(this.text, this.subtitle, this.isEnabled, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             default:
-                GameModeScreens.renderTitleSubtitle(this.text, this.subtitle, this.isEnabled, composer, k_2.N(1));
+                GameModeScreens.renderTitleSubtitle(this.text, this.subtitle, this.isEnabled, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

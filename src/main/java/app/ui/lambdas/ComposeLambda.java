@@ -2,9 +2,6 @@ package app.ui.lambdas;
 
 import android.os.Bundle;
 
-import androidx.compose.runtime.k_2;
-import androidx.compose.runtime.q_2;
-import androidx.compose.runtime.v_2;
 
 import app.ui.compose3.ComposeUiHelpers;
 
@@ -25,7 +22,6 @@ import app.util5.StringLookup;
 
 import app.ui.compose12.UiHelpers;
 
-import app.graphql.util.IconImage;
 
 import app.order.details.OrderScreenComponents;
 import app.order.details.PaymentScreens;
@@ -56,7 +52,6 @@ import app.navstate.NavControllerState;
 import app.navstate.NavEntry;
 import app.navstate.NavEntryState;
 
-import app.ui.resources.ComposeHelpers;
 
 import app.saving.SaverScope;
 
@@ -64,9 +59,6 @@ import pl.rensavan.apb2c.R;
 
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.collections.p0_2;
-import kotlin.collections.s_2;
-import kotlin.collections.y0_2;
 import kotlin.jvm.functions.Function2;
 
 import java.util.AbstractList;
@@ -74,6 +66,13 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.collections.ArrayDeque;
+import kotlin.collections.MapsKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import app.compose.ComposeBridges;
 
 /**
  * One Function2 serves many call sites, and lambdaId picks the body. Most ids render a composable
@@ -100,17 +99,17 @@ public final class ComposeLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.lambdaId;
         int intValue;
-        Unit unit = Unit.a;
-        q_2 composer;
+        Unit unit = Unit.INSTANCE;
+        Composer composer;
         // Ids are matched exactly from 0 to 28. Any other value, negative ones included, falls to
         // the default branch.
         switch (i) {
             case 0:
                 // The Integer argument is only checked for null and type here; the int handed on
                 // is always k_2.N(1), never the caller's value.
-                composer = (q_2) obj;
+                composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                intValue = k_2.N(1);
+                intValue = RecomposeScopeImplKt.updateChangedFlags(1);
                 WelcomeScreenKt.OrDivider(composer, intValue);
                 return unit;
             case 1:
@@ -119,15 +118,15 @@ public final class ComposeLambda implements Function2 {
                 ConfigWriter configWriter = (ControllerConfigWriter) obj2;
                 NavControllerState state = configWriter.state;
                 LinkedHashMap linkedHashMap = state.savedStacks;
-                s_2 backStack = state.backStack;
+                ArrayDeque backStack = state.backStack;
                 LinkedHashMap linkedHashMap2 = state.backStackDestIds;
                 ArrayList arrayList = new ArrayList();
-                p0_2.a.getClass();
+                MapsKt.emptyMap().getClass();
                 Bundle bundleOf = StringLookup.bundleOf(new Pair[0]);
                 // Only navigators whose onSaveState is non-null are recorded. A name is added to
                 // the list exactly when its bundle is stored, so the names list and the stored
                 // bundles always match.
-                for (Map.Entry entry : (Set<Map.Entry>) y0_2.l(state.navigatorProvider.navigators).entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) MapsKt.toMap(state.navigatorProvider.navigators).entrySet()) {
                     String str = (String) entry.getKey();
                     Bundle onSaveState = ((Navigator) entry.getValue()).onSaveState();
                     if (onSaveState != null) {
@@ -137,7 +136,7 @@ public final class ComposeLambda implements Function2 {
                 }
                 Bundle bundleOf2;
                 if (!arrayList.isEmpty()) {
-                    p0_2.a.getClass();
+                    MapsKt.emptyMap().getClass();
                     bundleOf2 = StringLookup.bundleOf(new Pair[0]);
                     // The names list goes into the inner navigator bundle, not the outer one; the
                     // inner bundle is then nested under its own key.
@@ -150,7 +149,7 @@ public final class ComposeLambda implements Function2 {
                     // Each later section creates the outer Bundle on first need, so the sections
                     // can run in any combination without overwriting earlier keys.
                     if (bundleOf2 == null) {
-                        p0_2.a.getClass();
+                        MapsKt.emptyMap().getClass();
                         bundleOf2 = StringLookup.bundleOf(new Pair[0]);
                     }
                     ArrayList arrayList2 = new ArrayList();
@@ -160,7 +159,7 @@ public final class ComposeLambda implements Function2 {
                         String id2 = contentProvider.entryId;
                         NavEntry navEntry = contentProvider.entry;
                         Bundle arguments = navEntry.arguments();
-                        p0_2.a.getClass();
+                        MapsKt.emptyMap().getClass();
                         Bundle bundleOf3 = StringLookup.bundleOf(new Pair[0]);
                         navEntry.savedStateHolder.saveInto(bundleOf3);
                         Bundle bundleOf4 = StringLookup.bundleOf(new Pair[0]);
@@ -179,7 +178,7 @@ public final class ComposeLambda implements Function2 {
                 }
                 if (!linkedHashMap2.isEmpty()) {
                     if (bundleOf2 == null) {
-                        p0_2.a.getClass();
+                        MapsKt.emptyMap().getClass();
                         bundleOf2 = StringLookup.bundleOf(new Pair[0]);
                     }
                     // The int array and the string list are filled in the same map order and stay
@@ -202,13 +201,13 @@ public final class ComposeLambda implements Function2 {
                 }
                 if (!linkedHashMap.isEmpty()) {
                     if (bundleOf2 == null) {
-                        p0_2.a.getClass();
+                        MapsKt.emptyMap().getClass();
                         bundleOf2 = StringLookup.bundleOf(new Pair[0]);
                     }
                     ArrayList arrayList4 = new ArrayList();
                     for (Map.Entry entry3 : (Set<Map.Entry>) linkedHashMap.entrySet()) {
                         String str3 = (String) entry3.getKey();
-                        s_2 entries = (s_2) entry3.getValue();
+                        ArrayDeque entries = (ArrayDeque) entry3.getValue();
                         // Each stack name is listed once, and its entries are stored under the
                         // name-suffixed key. For example, a stack named "home" is saved under
                         // "android-support-nav:controller:backStackStates:home".
@@ -217,7 +216,7 @@ public final class ComposeLambda implements Function2 {
                         for (BackStackItem item : (AbstractList<BackStackItem>) entries) {
                             NavEntryState navEntryState = item.state;
                             navEntryState.getClass();
-                            p0_2.a.getClass();
+                            MapsKt.emptyMap().getClass();
                             Bundle bundleOf5 = StringLookup.bundleOf(new Pair[0]);
                             UiHelpers.putString(bundleOf5, "nav-entry-state:id", navEntryState.id);
                             bundleOf5.putInt("nav-entry-state:destination-id", navEntryState.destinationId);
@@ -236,172 +235,172 @@ public final class ComposeLambda implements Function2 {
                 // through Bundle.getBoolean's default.
                 if (configWriter.deepLinkHandled) {
                     if (bundleOf2 == null) {
-                        p0_2.a.getClass();
+                        MapsKt.emptyMap().getClass();
                         bundleOf2 = StringLookup.bundleOf(new Pair[0]);
                     }
                     bundleOf2.putBoolean("android-support-nav:controller:deepLinkHandled", configWriter.deepLinkHandled);
                 }
                 return bundleOf2;
             case 2:
-                composer = (q_2) obj;
+                composer = (Composer) obj;
                 int intValue4 = ((Integer) obj2).intValue();
-                v_2 composerImpl = (v_2) composer;
+                Composer composerImpl = (Composer) composer;
                 // The body runs only when R accepts bit 0 of the int and the check that its low
                 // two bits are not 2. Otherwise U is called and nothing is emitted.
-                if (composerImpl.R(intValue4 & 1, (intValue4 & 3) != 2)) {
+                if (composerImpl.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
                     // The icon has a null content description and is drawn with the brand tint.
-                    IconImage.Icon(ComposeHelpers.painterResource(R.drawable.ic_plus, composerImpl, 0), null, null, IconColor.brandRensavan.provide(composerImpl), composerImpl, Painter.$stable | 48, 4);
+                    ComposeBridges.icon(PainterResources_androidKt.painterResource(R.drawable.ic_plus, composerImpl, 0), null, null, IconColor.brandRensavan.provide(composerImpl), composerImpl, Painter.$stable | 48, 4);
                 } else {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             case 3:
-                composer = (q_2) obj;
+                composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                intValue = k_2.N(1);
+                intValue = RecomposeScopeImplKt.updateChangedFlags(1);
                 SettingsRouteComposables.Screen(composer, intValue);
                 return unit;
             case 4:
-                composer = (q_2) obj;
+                composer = (Composer) obj;
                 int intValue5 = ((Integer) obj2).intValue();
-                v_2 composerImpl2 = (v_2) composer;
-                if (composerImpl2.R(intValue5 & 1, (intValue5 & 3) != 2)) {
+                Composer composerImpl2 = (Composer) composer;
+                if (composerImpl2.shouldExecute((intValue5 & 3) != 2, intValue5 & 1)) {
                     // Unlike the plus and ticket icons, this icon gets a localized content
                     // description.
-                    IconImage.Icon(ComposeHelpers.painterResource(R.drawable.ic_close, composerImpl2, 0), StringLookup.stringResource(composerImpl2, R.string.voice_close), null, IconColor.primary.provide(composerImpl2), composerImpl2, Painter.$stable, 4);
+                    ComposeBridges.icon(PainterResources_androidKt.painterResource(R.drawable.ic_close, composerImpl2, 0), StringResources_androidKt.stringResource(R.string.voice_close, composerImpl2, 0), null, IconColor.primary.provide(composerImpl2), composerImpl2, Painter.$stable, 4);
                 } else {
-                    composerImpl2.U();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return unit;
             case 5:
-                composer = (q_2) obj;
+                composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                intValue = k_2.N(1);
+                intValue = RecomposeScopeImplKt.updateChangedFlags(1);
                 AppHelpersKt.TicketValidationLoader(composer, intValue);
                 return unit;
             case 6:
-                composer = (q_2) obj;
+                composer = (Composer) obj;
                 int intValue6 = ((Integer) obj2).intValue();
-                v_2 composerImpl3 = (v_2) composer;
-                if (composerImpl3.R(intValue6 & 1, (intValue6 & 3) != 2)) {
+                Composer composerImpl3 = (Composer) composer;
+                if (composerImpl3.shouldExecute((intValue6 & 3) != 2, intValue6 & 1)) {
                     TextFieldComponents.preview(composerImpl3, 0);
                 } else {
-                    composerImpl3.U();
+                    composerImpl3.skipToGroupEnd();
                 }
                 return unit;
             case 7:
-                composer = (q_2) obj;
+                composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                intValue = k_2.N(1);
+                intValue = RecomposeScopeImplKt.updateChangedFlags(1);
                 TextFieldComponents.preview(composer, intValue);
                 return unit;
             case 8:
-                composer = (q_2) obj;
+                composer = (Composer) obj;
                 int intValue7 = ((Integer) obj2).intValue();
-                v_2 composerImpl4 = (v_2) composer;
-                if (composerImpl4.R(intValue7 & 1, (intValue7 & 3) != 2)) {
-                    IconImage.Icon(ComposeHelpers.painterResource(R.drawable.ic_ticket, composerImpl4, 0), null, null, IconColor.onColorPrimary.provide(composerImpl4), composerImpl4, Painter.$stable | 48, 4);
+                Composer composerImpl4 = (Composer) composer;
+                if (composerImpl4.shouldExecute((intValue7 & 3) != 2, intValue7 & 1)) {
+                    ComposeBridges.icon(PainterResources_androidKt.painterResource(R.drawable.ic_ticket, composerImpl4, 0), null, null, IconColor.onColorPrimary.provide(composerImpl4), composerImpl4, Painter.$stable | 48, 4);
                 } else {
-                    composerImpl4.U();
+                    composerImpl4.skipToGroupEnd();
                 }
                 return unit;
             case 9:
-                composer = (q_2) obj;
+                composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                intValue = k_2.N(1);
+                intValue = RecomposeScopeImplKt.updateChangedFlags(1);
                 PaymentScreens.FooterSection(composer, intValue);
                 return unit;
             case 10:
-                composer = (q_2) obj;
+                composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                intValue = k_2.N(1);
+                intValue = RecomposeScopeImplKt.updateChangedFlags(1);
                 PaymentScreens.EmptySpacer(composer, intValue);
                 return unit;
             case 11:
-                composer = (q_2) obj;
+                composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                intValue = k_2.N(1);
+                intValue = RecomposeScopeImplKt.updateChangedFlags(1);
                 PaymentScreens.ActionSpacer(composer, intValue);
                 return unit;
             case 12:
-                composer = (q_2) obj;
+                composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                intValue = k_2.N(1);
+                intValue = RecomposeScopeImplKt.updateChangedFlags(1);
                 PaymentScreens.DividerLine(composer, intValue);
                 return unit;
             case 13:
-                composer = (q_2) obj;
+                composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                intValue = k_2.N(1);
+                intValue = RecomposeScopeImplKt.updateChangedFlags(1);
                 PaymentScreens.SectionContent(composer, intValue);
                 return unit;
             case 14:
-                composer = (q_2) obj;
+                composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                intValue = k_2.N(1);
+                intValue = RecomposeScopeImplKt.updateChangedFlags(1);
                 PaymentScreens.MiddleSpacer(composer, intValue);
                 return unit;
             case 15:
-                composer = (q_2) obj;
+                composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                intValue = k_2.N(1);
+                intValue = RecomposeScopeImplKt.updateChangedFlags(1);
                 PaymentScreens.EndSpacer(composer, intValue);
                 return unit;
             case 16:
-                composer = (q_2) obj;
+                composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                intValue = k_2.N(1);
+                intValue = RecomposeScopeImplKt.updateChangedFlags(1);
                 PaymentScreens.RowSpacer(composer, intValue);
                 return unit;
             case 17:
-                composer = (q_2) obj;
+                composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                intValue = k_2.N(1);
+                intValue = RecomposeScopeImplKt.updateChangedFlags(1);
                 PaymentScreens.TopSpacer(composer, intValue);
                 return unit;
             case 18:
-                composer = (q_2) obj;
+                composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                intValue = k_2.N(1);
+                intValue = RecomposeScopeImplKt.updateChangedFlags(1);
                 PaymentScreens.BottomSpacer(composer, intValue);
                 return unit;
             case 19:
-                composer = (q_2) obj;
+                composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                intValue = k_2.N(1);
+                intValue = RecomposeScopeImplKt.updateChangedFlags(1);
                 OrderScreenComponents.VerificationInfoSection(composer, intValue);
                 return unit;
             case 20:
-                composer = (q_2) obj;
+                composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                intValue = k_2.N(1);
+                intValue = RecomposeScopeImplKt.updateChangedFlags(1);
                 RaldaDorScreen.Screen(composer, intValue);
                 return unit;
             case 21:
-                composer = (q_2) obj;
+                composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                intValue = k_2.N(1);
+                intValue = RecomposeScopeImplKt.updateChangedFlags(1);
                 VerificationEmailScreenKt.VerificationEmailScreen(composer, intValue);
                 return unit;
             case 22:
-                composer = (q_2) obj;
+                composer = (Composer) obj;
                 int intValue8 = ((Integer) obj2).intValue();
-                v_2 composerImpl5 = (v_2) composer;
+                Composer composerImpl5 = (Composer) composer;
                 // There is no body; this id only performs the check and calls U when it fails.
-                if (!composerImpl5.R(intValue8 & 1, (intValue8 & 3) != 2)) {
-                    composerImpl5.U();
+                if (!composerImpl5.shouldExecute((intValue8 & 3) != 2, intValue8 & 1)) {
+                    composerImpl5.skipToGroupEnd();
                 }
                 return unit;
             case 23:
-                composer = (q_2) obj;
+                composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                intValue = k_2.N(1);
+                intValue = RecomposeScopeImplKt.updateChangedFlags(1);
                 TransferScreen.Screen(composer, intValue);
                 return unit;
             case 24:
-                composer = (q_2) obj;
+                composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                intValue = k_2.N(1);
+                intValue = RecomposeScopeImplKt.updateChangedFlags(1);
                 ComposeUiHelpers.WhatsNewScreen(composer, intValue);
                 return unit;
             case 25:
@@ -411,9 +410,9 @@ public final class ComposeLambda implements Function2 {
                 // or positive result like a Comparator.
                 return Integer.valueOf(PolishCollation.collator.compare(country.polishName, otherCountry.polishName));
             case 26:
-                composer = (q_2) obj;
+                composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                intValue = k_2.N(1);
+                intValue = RecomposeScopeImplKt.updateChangedFlags(1);
                 RegistrationScreen.RegistrationContent(composer, intValue);
                 return unit;
             case 27:
@@ -426,15 +425,15 @@ public final class ComposeLambda implements Function2 {
                 // entry of size 100 weighs 102.
                 return Integer.valueOf(Utf8Codec.encode(str4).length + (cacheEntry != null ? cacheEntry.size : 0));
             case 28:
-                composer = (q_2) obj;
+                composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                intValue = k_2.N(1);
+                intValue = RecomposeScopeImplKt.updateChangedFlags(1);
                 AuthorizationScreen.Screen(composer, intValue);
                 return unit;
             default:
-                composer = (q_2) obj;
+                composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                intValue = k_2.N(1);
+                intValue = RecomposeScopeImplKt.updateChangedFlags(1);
                 RaldaDorContent.HistoryTabLoading(composer, intValue);
                 return unit;
         }

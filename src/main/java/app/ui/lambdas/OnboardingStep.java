@@ -23,7 +23,7 @@ public enum OnboardingStep {
     /**
      * Built once from values(), so its size is the page count that PageIndicator uses.
      */
-    private static final q40.a_2 $ENTRIES = new q40.b_2(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
     private final int drawableResId;
     private final int subtitleResId;
     private final int titleResId;
@@ -38,7 +38,7 @@ public enum OnboardingStep {
         this.drawableResId = drawableResId;
     }
 
-    public static q40.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 

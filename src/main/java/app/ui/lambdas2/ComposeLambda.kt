@@ -2,11 +2,6 @@ package app.ui.lambdas2
 
 import actionlambdas.ActionLambdas
 import affiliationactions.AffiliationLambdas
-import androidx.compose.runtime.g1_2
-import androidx.compose.runtime.k_2
-import androidx.compose.runtime.p_2
-import androidx.compose.runtime.q_2
-import androidx.compose.runtime.v_2
 import backhandling.BackHandlers
 import badge.BadgeModel
 import badgesize.BadgeSize
@@ -40,15 +35,8 @@ import geometry.PackedOffset
 import insets.InsetValues
 import insetspadding.InsetPaddings
 import kotlin.jvm.internal.Ref
-import layout.Arrangements
-import layout.BoxPolicies
 import layout.BoxScopes
-import layout.ColumnPolicies
-import layout.ContentPadding
 import layout.Paddings
-import layout.RowPolicies
-import layout.Sizes
-import app.lazylist.IntPair
 import listsections.SectionHeader
 import listsections.SectionItem
 import listsections.SectionRows
@@ -113,14 +101,27 @@ import taxirouteui.RouteSelectorScreen
 import textfield.HandleKind
 import texts.TextResources
 import topbar.AppTopBars
-import uicore.Alignments
 import app.profile.shortcut.ContentRenderer
 import uicore.EmptyRenderer
 import uicore.RendererMaterializer
 import uinode.NodeOps
 import app.ui.composables.ViewEventClickAction
 import viewevents.ViewEventLocals
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.updateChangedFlags
+import app.compose.ComposeBridges
 
+import androidx.compose.foundation.layout.AspectRatioKt
+import androidx.compose.foundation.layout.BoxKt
+import androidx.compose.foundation.layout.ColumnKt
+import androidx.compose.foundation.layout.RowKt
+import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.LazyListState
 /**
  * Shared two-argument lambda whose body is selected by [id]; most bodies are composable
  * content invoked with a composer and its changed flags.
@@ -205,19 +206,19 @@ class ComposeLambda : Function2<Any?, Any?, Unit> {
                 val placeholder = target as ContentPlaceholder
                 val goto = args as Function1<*, *>
                 val route = content as ContentRenderer
-                Log2.PlaceholderScreen(placeholder, goto, route, composer as q_2, k_2.N(1))
+                Log2.PlaceholderScreen(placeholder, goto, route, composer as Composer, updateChangedFlags(1))
             }
 
             1 -> {
                 val categoryDetails = target as CategoryDetailsViewState
                 val onEvent = args as Function1<*, *>
                 val clickAction = content as ViewEventClickAction
-                val composerImpl = composer as v_2
+                val composerImpl = composer as Composer
                 val changed = token as Int
                 // The body runs only when composerImpl.R, given bit 0 of changed and whether the
                 // low two bits differ from 2, returns true; otherwise composerImpl.U() runs
                 // instead. Every branch that reads token repeats this gate.
-                if (composerImpl.R(changed and 1, (changed and 3) != 2)) {
+                if (composerImpl.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val title = categoryDetails.title.text(composerImpl)
                     val barColors = BarColorSchemes.zoneBarColors(
                         categoryDetails.zoneUiModel.style.palette().background(composerImpl),
@@ -231,19 +232,19 @@ class ComposeLambda : Function2<Any?, Any?, Unit> {
                         ContentLambdas(categoryDetails, 25, clickAction, onEvent),
                         composerImpl,
                     )
-                    val changedOnEvent = composerImpl.f(onEvent)
-                    var onBack = composerImpl.M()
+                    val changedOnEvent = composerImpl.changed(onEvent)
+                    var onBack = composerImpl.rememberedValue()
                     // onBack is rebuilt only when onEvent changed or the stored value is p_2.a.
                     // Otherwise the instance read back from composerImpl.M() is reused, so the top
                     // bar keeps getting the same callback object. The same pattern recurs for
                     // every callback below.
-                    if (changedOnEvent || onBack === p_2.a) {
+                    if (changedOnEvent || onBack === Composer.Empty) {
                         onBack = EventLambdas(11, onEvent)
-                        composerImpl.l0(onBack)
+                        composerImpl.updateRememberedValue(onBack)
                     }
                     AppTopBars.TitleTopBar(title, actions, null, barColors, false, onBack as Function0<*>, composerImpl, 48, 52)
                 } else {
-                    composerImpl.U()
+                    composerImpl.skipToGroupEnd()
                 }
             }
 
@@ -251,30 +252,30 @@ class ComposeLambda : Function2<Any?, Any?, Unit> {
                 val section = target as SectionModel
                 val onEvent = args as Function1<*, *>
                 val modifier = content as ContentRenderer
-                SectionContent.Section(k_2.N(1), composer as q_2, onEvent, modifier, section)
+                SectionContent.Section(updateChangedFlags(1), composer as Composer, onEvent, modifier, section)
             }
 
             3 -> {
                 val viewState = target as GameRoomViewState
                 val roomCode = content as InsetValues
                 val onBackClicked = args as Function1<*, *>
-                val composerImpl = composer as v_2
+                val composerImpl = composer as Composer
                 val changed = token as Int
-                if (composerImpl.R(changed and 1, (changed and 3) != 2)) {
+                if (composerImpl.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // While loading, invoke returns before drawing the back bar. Because this
                     // happens inside the gate, composerImpl.U() is not called on this path either.
                     if (viewState is GameRoomViewState.Loading) {
                         return
                     }
-                    val changedOnBack = composerImpl.f(onBackClicked)
-                    var onBack = composerImpl.M()
-                    if (changedOnBack || onBack === p_2.a) {
+                    val changedOnBack = composerImpl.changed(onBackClicked)
+                    var onBack = composerImpl.rememberedValue()
+                    if (changedOnBack || onBack === Composer.Empty) {
                         onBack = EventLambdas(22, onBackClicked)
-                        composerImpl.l0(onBack)
+                        composerImpl.updateRememberedValue(onBack)
                     }
                     NavigationBars.BackBar(null, false, null, roomCode, null, onBack as Function0<*>, composerImpl, 0, 23)
                 } else {
-                    composerImpl.U()
+                    composerImpl.skipToGroupEnd()
                 }
             }
 
@@ -306,11 +307,11 @@ class ComposeLambda : Function2<Any?, Any?, Unit> {
 
             5 -> {
                 val viewModel = target as ContactFormViewModel
-                val colors = args as IntPair
-                val clickHandler = content as g1_2
-                val composerImpl = composer as v_2
+                val colors = args as LazyListState
+                val clickHandler = content as MutableState
+                val composerImpl = composer as Composer
                 val changed = token as Int
-                if (composerImpl.R(changed and 1, (changed and 3) != 2)) {
+                if (composerImpl.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // The view state is read from clickHandler.value on each run, so whatever was
                     // last stored there is drawn; a value of another type throws here.
                     ContactFormContent.Content(
@@ -321,17 +322,17 @@ class ComposeLambda : Function2<Any?, Any?, Unit> {
                         0,
                     )
                 } else {
-                    composerImpl.U()
+                    composerImpl.skipToGroupEnd()
                 }
             }
 
             6 -> {
                 val viewModel = target as RideSelectionViewModel
                 val listener = args as NavigationController
-                val listener2 = content as g1_2
-                val composerImpl = composer as v_2
+                val listener2 = content as MutableState
+                val composerImpl = composer as Composer
                 val changed = token as Int
-                if (composerImpl.R(changed and 1, (changed and 3) != 2)) {
+                if (composerImpl.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // Effects are hooked up before the screen content is emitted, in the same run.
                     RideSelectionEffects.Handle(viewModel, listener, composerImpl, 0)
                     RideSelectionScreen.Content(
@@ -341,32 +342,32 @@ class ComposeLambda : Function2<Any?, Any?, Unit> {
                         0,
                     )
                 } else {
-                    composerImpl.U()
+                    composerImpl.skipToGroupEnd()
                 }
             }
 
             7 -> {
                 val viewState = target as ContactFormViewState
                 val onEvent = args as Function1<*, *>
-                val colors = content as IntPair
-                ContactFormContent.Content(viewState, onEvent, colors, composer as q_2, k_2.N(1))
+                val colors = content as LazyListState
+                ContactFormContent.Content(viewState, onEvent, colors, composer as Composer, updateChangedFlags(1))
             }
 
             8 -> {
                 val viewModel = target as SolbeRaViewModel
                 val listener = args as NavigationController
-                val listener2 = content as g1_2
-                val composerImpl = composer as v_2
+                val listener2 = content as MutableState
+                val composerImpl = composer as Composer
                 val changed = token as Int
-                if (composerImpl.R(changed and 1, (changed and 3) != 2)) {
-                    val clickAction = composerImpl.j(ViewEventLocals.localClickAction) as ViewEventClickAction
+                if (composerImpl.shouldExecute((changed and 3) != 2, changed and 1)) {
+                    val clickAction = composerImpl.consume(ViewEventLocals.localClickAction) as ViewEventClickAction
                     // effects is recreated whenever either the navigation controller or the
                     // ambient click action changes, because both are captured in it.
-                    val changedDeps = composerImpl.h(listener) or composerImpl.h(clickAction)
-                    var effects = composerImpl.M()
-                    if (changedDeps || effects === p_2.a) {
+                    val changedDeps = composerImpl.changedInstance(listener) or composerImpl.changedInstance(clickAction)
+                    var effects = composerImpl.rememberedValue()
+                    if (changedDeps || effects === Composer.Empty) {
                         effects = SolbeRaEffects(listener, null, clickAction)
-                        composerImpl.l0(effects)
+                        composerImpl.updateRememberedValue(effects)
                     }
                     viewModel.ObserveEffects(null, effects as Function2<*, *, *>, composerImpl, 0)
                     SolbeRaScreen.Content(
@@ -376,7 +377,7 @@ class ComposeLambda : Function2<Any?, Any?, Unit> {
                         8,
                     )
                 } else {
-                    composerImpl.U()
+                    composerImpl.skipToGroupEnd()
                 }
             }
 
@@ -384,9 +385,9 @@ class ComposeLambda : Function2<Any?, Any?, Unit> {
                 val size = target as BadgeSize
                 val modifier = content as ContentRenderer
                 val badge = args as BadgeModel
-                val composerImpl = composer as v_2
+                val composerImpl = composer as Composer
                 val changed = token as Int
-                if (composerImpl.R(changed and 1, (changed and 3) != 2)) {
+                if (composerImpl.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val groupKey: Int
                     val spacingDp: Int
                     // Only Regular (4 dp spacing) and Large (8 dp) are handled; any other
@@ -407,34 +408,34 @@ class ComposeLambda : Function2<Any?, Any?, Unit> {
                     // Each size uses its own group key, so switching size never reuses the other
                     // size's stored spacing.
                     val spacing = GroupedDimens.groupedDp(composerImpl, groupKey, spacingDp, composerImpl, false)
-                    val alignment = Alignments.centerVertically
-                    val policy = RowPolicies.rowPolicy(Arrangements.spacedBy(spacing), alignment, composerImpl, 48)
-                    val keyHash = composerImpl.T.hashCode()
-                    val locals = composerImpl.l()
+                    val alignment = Alignment.CenterVertically
+                    val policy = RowKt.rowMeasurePolicy(ComposeBridges.spacedBy(spacing), alignment, composerImpl, 48)
+                    val keyHash = composerImpl.compositeKeyHashCode.hashCode()
+                    val locals = composerImpl.currentCompositionLocalMap
                     val renderer = RendererMaterializer.materialize(composerImpl, modifier)
-                    val factory = NodeOps.factory
+                    val factory = ComposeUiNode.Constructor
                     // The row node is set up first: it is created through factory when
                     // composerImpl.S is true, or taken from composerImpl.o0() otherwise. Policy,
                     // locals, key hash and renderer are then applied before the image and text are
                     // emitted, and q(true) closes the node afterwards.
-                    composerImpl.f0()
-                    if (composerImpl.S) {
-                        composerImpl.k(factory)
+                    composerImpl.startReusableNode()
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(factory)
                     } else {
-                        composerImpl.o0()
+                        composerImpl.useNode()
                     }
-                    k_2.J(composerImpl, policy, NodeOps.setPolicy)
-                    k_2.J(composerImpl, locals, NodeOps.setLocals)
-                    k_2.u(composerImpl, keyHash, NodeOps.setKeyHash)
-                    k_2.G(composerImpl, NodeOps.onAttach)
-                    k_2.J(composerImpl, renderer, NodeOps.setRenderer)
+                    ComposeBridges.updaterSet(composerImpl, policy, ComposeUiNode.SetMeasurePolicy)
+                    ComposeBridges.updaterSet(composerImpl, locals, ComposeUiNode.SetResolvedCompositionLocals)
+                    ComposeBridges.updaterSetInt(composerImpl, keyHash, ComposeUiNode.SetCompositeKeyHash)
+                    ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                    ComposeBridges.updaterSet(composerImpl, renderer, ComposeUiNode.SetModifier)
                     // Image comes before text, so it appears first in the row, separated from the
                     // text by the spacing chosen above.
                     BadgeImages.Image(badge.image, null, size, composerImpl, 0, 2)
                     BadgeTexts.Text(badge.text, size, composerImpl, 0)
-                    composerImpl.q(true)
+                    composerImpl.endNode()
                 } else {
-                    composerImpl.U()
+                    composerImpl.skipToGroupEnd()
                 }
             }
 
@@ -442,47 +443,47 @@ class ComposeLambda : Function2<Any?, Any?, Unit> {
                 val pageState = target as PageHostState
                 val bridge = args as PageBridge
                 val overlay = content as OverlayModel
-                val composerImpl = composer as v_2
+                val composerImpl = composer as Composer
                 val changed = token as Int
-                if (composerImpl.R(changed and 1, (changed and 3) != 2)) {
-                    val fillModifier = Sizes.fillMax
-                    val policy = BoxPolicies.boxPolicy(Alignments.topStart, false)
-                    val keyHash = composerImpl.T.hashCode()
-                    val locals = composerImpl.l()
+                if (composerImpl.shouldExecute((changed and 3) != 2, changed and 1)) {
+                    val fillModifier = SizeKt.fillMaxSize(Modifier, 1.0f)
+                    val policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
+                    val keyHash = composerImpl.compositeKeyHashCode.hashCode()
+                    val locals = composerImpl.currentCompositionLocalMap
                     val renderer = RendererMaterializer.materialize(composerImpl, fillModifier)
-                    val factory = NodeOps.factory
-                    composerImpl.f0()
-                    if (composerImpl.S) {
-                        composerImpl.k(factory)
+                    val factory = ComposeUiNode.Constructor
+                    composerImpl.startReusableNode()
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(factory)
                     } else {
-                        composerImpl.o0()
+                        composerImpl.useNode()
                     }
-                    k_2.J(composerImpl, policy, NodeOps.setPolicy)
-                    k_2.J(composerImpl, locals, NodeOps.setLocals)
+                    ComposeBridges.updaterSet(composerImpl, policy, ComposeUiNode.SetMeasurePolicy)
+                    ComposeBridges.updaterSet(composerImpl, locals, ComposeUiNode.SetResolvedCompositionLocals)
                     val setKeyHash = NodeOps.setKeyHash
                     // Unlike the other node setups here, the key hash is applied only when the
                     // node is new or the stored value differs from keyHash.
-                    if (composerImpl.S || composerImpl.M() != keyHash) {
+                    if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
                         KeyHashes.apply(keyHash, composerImpl, keyHash, setKeyHash)
                     }
-                    k_2.J(composerImpl, renderer, NodeOps.setRenderer)
-                    val changedBridge = composerImpl.h(bridge)
-                    var onMessage = composerImpl.M()
+                    ComposeBridges.updaterSet(composerImpl, renderer, ComposeUiNode.SetModifier)
+                    val changedBridge = composerImpl.changedInstance(bridge)
+                    var onMessage = composerImpl.rememberedValue()
                     // The page-host message callback is tied to bridge and rebuilt only when
                     // bridge changes.
-                    if (changedBridge || onMessage === p_2.a) {
+                    if (changedBridge || onMessage === Composer.Empty) {
                         onMessage = PageBridgeCallback(bridge, 0)
-                        composerImpl.l0(onMessage)
+                        composerImpl.updateRememberedValue(onMessage)
                     }
                     PageHosts.PageHost(pageState, null, null, null, null, null, null, onMessage as Function1<*, *>, composerImpl, 48)
-                    val alignment = Alignments.bottomCenter
+                    val alignment = Alignment.BottomCenter
                     // The overlay is emitted after the page host in the same box and aligned
                     // bottom-centre, so it sits above the page's lower edge; it receives the same
                     // bridge.
                     d_2.a(overlay, bridge, BoxScopes.instance.align(EmptyRenderer.instance, alignment), composerImpl, 0)
-                    composerImpl.q(true)
+                    composerImpl.endNode()
                 } else {
-                    composerImpl.U()
+                    composerImpl.skipToGroupEnd()
                 }
             }
 
@@ -490,38 +491,35 @@ class ComposeLambda : Function2<Any?, Any?, Unit> {
                 val insets = target as InsetValues
                 val viewState = content as FinanceOfferViewState
                 val onEvent = args as Function1<*, *>
-                val composerImpl = composer as v_2
+                val composerImpl = composer as Composer
                 val changed = token as Int
-                if (composerImpl.R(changed and 1, (changed and 3) != 2)) {
+                if (composerImpl.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // Modifier order differs from the fallback branch: here system-bar padding
                     // wraps the inset padding before the edge and 16f symmetric paddings are
                     // added. The fallback applies system-bar padding last, so the two buttons are
                     // not spaced identically.
-                    val modifier = Paddings.symmetricPadding(
-                        Paddings.edgePadding(
+                    val modifier = ComposeBridges.padding(Paddings.edgePadding(
                             Paddings.systemBarsPadding(
-                                InsetPaddings.insetsPadding(Sizes.fillMaxWidth(EmptyRenderer.instance, 1.0f), insets, composerImpl, 6),
+                                InsetPaddings.insetsPadding(SizeKt.fillMaxWidth(EmptyRenderer.instance, 1.0f), insets, composerImpl, 6),
                             ),
                             0.0f, 12f, 0.0f, 8f, 5,
-                        ),
-                        16f, 0.0f, 2,
-                    )
+                        ), 16f, 0.0f, 2, )
                     val label = TextResources.string(composerImpl, R.string.finance_application_go_to_contract)
                     // isButtonLoaderVisible drives the button's loading state, not whether it is
                     // shown.
                     val buttonLoaderVisible = viewState.isButtonLoaderVisible
-                    val changedOnEvent = composerImpl.f(onEvent)
-                    var onClick = composerImpl.M()
-                    if (changedOnEvent || onClick === p_2.a) {
+                    val changedOnEvent = composerImpl.changed(onEvent)
+                    var onClick = composerImpl.rememberedValue()
+                    if (changedOnEvent || onClick === Composer.Empty) {
                         onClick = ActionLambdas(22, onEvent)
-                        composerImpl.l0(onClick)
+                        composerImpl.updateRememberedValue(onClick)
                     }
                     PrimaryButtons.PrimaryButton(
                         onClick as Function0<*>, label, modifier, false, buttonLoaderVisible,
                         null, null, null, null, composerImpl, 0, 488,
                     )
                 } else {
-                    composerImpl.U()
+                    composerImpl.skipToGroupEnd()
                 }
             }
 
@@ -529,23 +527,23 @@ class ComposeLambda : Function2<Any?, Any?, Unit> {
                 val viewState = target as BrideVexViewState
                 val roomCode = content as InsetValues
                 val onBackClicked = args as Function1<*, *>
-                val composerImpl = composer as v_2
+                val composerImpl = composer as Composer
                 val changed = token as Int
-                if (composerImpl.R(changed and 1, (changed and 3) != 2)) {
+                if (composerImpl.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // Same early exit as the game-room branch: nothing is drawn while the
                     // tournament is loading.
                     if (viewState is BrideVexViewState.Loading) {
                         return
                     }
-                    val changedOnBack = composerImpl.f(onBackClicked)
-                    var onBack = composerImpl.M()
-                    if (changedOnBack || onBack === p_2.a) {
+                    val changedOnBack = composerImpl.changed(onBackClicked)
+                    var onBack = composerImpl.rememberedValue()
+                    if (changedOnBack || onBack === Composer.Empty) {
                         onBack = ActionLambdas(23, onBackClicked)
-                        composerImpl.l0(onBack)
+                        composerImpl.updateRememberedValue(onBack)
                     }
                     NavigationBars.BackBar(null, false, null, roomCode, null, onBack as Function0<*>, composerImpl, 0, 23)
                 } else {
-                    composerImpl.U()
+                    composerImpl.skipToGroupEnd()
                 }
             }
 
@@ -553,7 +551,7 @@ class ComposeLambda : Function2<Any?, Any?, Unit> {
                 val paymentMethod = target as PaymentMethodModel
                 val productType = content as PaymentProductType
                 val onEvent = args as Function1<*, *>
-                PaymentMethodContent.Content(paymentMethod, productType, onEvent, composer as q_2, k_2.N(1))
+                PaymentMethodContent.Content(paymentMethod, productType, onEvent, composer as Composer, updateChangedFlags(1))
             }
 
             14 -> {
@@ -561,10 +559,10 @@ class ComposeLambda : Function2<Any?, Any?, Unit> {
                 // Despite its name, unbind is the route-selector view model; it supplies both the
                 // effects and the event sink.
                 val unbind = args as TaxiRouteSelectorViewModel
-                val listener2 = content as g1_2
-                val composerImpl = composer as v_2
+                val listener2 = content as MutableState
+                val composerImpl = composer as Composer
                 val changed = token as Int
-                if (composerImpl.R(changed and 1, (changed and 3) != 2)) {
+                if (composerImpl.shouldExecute((changed and 3) != 2, changed and 1)) {
                     RouteSelectorEffects.Handle(listener, unbind, composerImpl, 0)
                     RouteSelectorScreen.Content(
                         listener2.value as TaxiRouteSelectorViewState,
@@ -573,7 +571,7 @@ class ComposeLambda : Function2<Any?, Any?, Unit> {
                         0,
                     )
                 } else {
-                    composerImpl.U()
+                    composerImpl.skipToGroupEnd()
                 }
             }
 
@@ -581,14 +579,14 @@ class ComposeLambda : Function2<Any?, Any?, Unit> {
                 val field = target as FieldModel
                 val label = args as String
                 val style = content as FieldStyle
-                FieldRows.FieldRow(field, label, style, composer as q_2, k_2.N(1))
+                FieldRows.FieldRow(field, label, style, composer as Composer, updateChangedFlags(1))
             }
 
             16 -> {
                 val viewState = target as ConsentsStepViewState
                 val roomCode = content as ConsentsConfig
                 val onBackClicked = args as Function1<*, *>
-                ConsentsStepContent.Content(viewState, roomCode, onBackClicked, composer as q_2, k_2.N(1))
+                ConsentsStepContent.Content(viewState, roomCode, onBackClicked, composer as Composer, updateChangedFlags(1))
             }
 
             17 -> {
@@ -611,50 +609,50 @@ class ComposeLambda : Function2<Any?, Any?, Unit> {
                 val buttonModel = target as ViewEventClickAction
                 val detailId = args as Function1<*, *>
                 val alert = content as SendParcelFormViewState
-                val composerImpl = composer as v_2
+                val composerImpl = composer as Composer
                 val changed = token as Int
-                if (composerImpl.R(changed and 1, (changed and 3) != 2)) {
-                    val policy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(12f), Alignments.start, composerImpl, 6)
-                    val keyHash = composerImpl.T.hashCode()
-                    val locals = composerImpl.l()
+                if (composerImpl.shouldExecute((changed and 3) != 2, changed and 1)) {
+                    val policy = ColumnKt.columnMeasurePolicy(ComposeBridges.spacedBy(12f), Alignment.Start, composerImpl, 6)
+                    val keyHash = composerImpl.compositeKeyHashCode.hashCode()
+                    val locals = composerImpl.currentCompositionLocalMap
                     val renderer = RendererMaterializer.materialize(composerImpl, EmptyRenderer.instance)
-                    val factory = NodeOps.factory
-                    composerImpl.f0()
-                    if (composerImpl.S) {
-                        composerImpl.k(factory)
+                    val factory = ComposeUiNode.Constructor
+                    composerImpl.startReusableNode()
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(factory)
                     } else {
-                        composerImpl.o0()
+                        composerImpl.useNode()
                     }
-                    k_2.J(composerImpl, policy, NodeOps.setPolicy)
-                    k_2.J(composerImpl, locals, NodeOps.setLocals)
-                    k_2.u(composerImpl, keyHash, NodeOps.setKeyHash)
-                    k_2.G(composerImpl, NodeOps.onAttach)
-                    k_2.J(composerImpl, renderer, NodeOps.setRenderer)
+                    ComposeBridges.updaterSet(composerImpl, policy, ComposeUiNode.SetMeasurePolicy)
+                    ComposeBridges.updaterSet(composerImpl, locals, ComposeUiNode.SetResolvedCompositionLocals)
+                    ComposeBridges.updaterSetInt(composerImpl, keyHash, ComposeUiNode.SetCompositeKeyHash)
+                    ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                    ComposeBridges.updaterSet(composerImpl, renderer, ComposeUiNode.SetModifier)
                     val title = TextResources.string(composerImpl, R.string.parcels_send_form_send_parcel)
                     // Both callbacks share one empty marker read once from p_2.a.
-                    val changedBack = composerImpl.h(buttonModel) or composerImpl.f(detailId)
-                    var onBack = composerImpl.M()
-                    val empty = p_2.a
+                    val changedBack = composerImpl.changedInstance(buttonModel) or composerImpl.changed(detailId)
+                    var onBack = composerImpl.rememberedValue()
+                    val empty = Composer.Empty
                     if (changedBack || onBack === empty) {
                         onBack = ClickActionLambdas(buttonModel, detailId, 26)
-                        composerImpl.l0(onBack)
+                        composerImpl.updateRememberedValue(onBack)
                     }
                     val onBackClick = onBack as Function0<*>
                     // onClose also captures alert, so a new form state rebuilds it; onBack depends
                     // only on the click action and detailId.
-                    val changedClose = composerImpl.h(buttonModel) or composerImpl.h(alert) or composerImpl.f(detailId)
-                    var onClose = composerImpl.M()
+                    val changedClose = composerImpl.changedInstance(buttonModel) or composerImpl.changedInstance(alert) or composerImpl.changed(detailId)
+                    var onClose = composerImpl.rememberedValue()
                     if (changedClose || onClose === empty) {
                         onClose = FormActionLambdas(buttonModel, 2, alert, detailId)
-                        composerImpl.l0(onClose)
+                        composerImpl.updateRememberedValue(onClose)
                     }
                     AppTopBars.StepTopBar(title, null, null, false, onBackClick, onClose as Function0<*>, composerImpl, 0, 30)
                     // The step indicator follows the form state's stepCount and currentStepIndex,
                     // and is placed under the top bar in the 12f-spaced column.
                     StepIndicators.StepIndicator(alert.stepCount, alert.currentStepIndex, 0L, 0L, composerImpl, 0)
-                    composerImpl.q(true)
+                    composerImpl.endNode()
                 } else {
-                    composerImpl.U()
+                    composerImpl.skipToGroupEnd()
                 }
             }
 
@@ -662,28 +660,28 @@ class ComposeLambda : Function2<Any?, Any?, Unit> {
                 val form = target as ParcelFormModel
                 val viewState = content as SendParcelFormViewState
                 val onEvent = args as Function1<*, *>
-                ParcelFormContent.Content(form, viewState, onEvent, composer as q_2, k_2.N(1))
+                ParcelFormContent.Content(form, viewState, onEvent, composer as Composer, updateChangedFlags(1))
             }
 
             20 -> {
                 val modifier = content as ContentRenderer
                 val card = target as CardModel
                 val onEvent = args as Function1<*, *>
-                val composerImpl = composer as v_2
+                val composerImpl = composer as Composer
                 val changed = token as Int
-                if (composerImpl.R(changed and 1, (changed and 3) != 2)) {
+                if (composerImpl.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // 0.53125 is 17/32, the fixed proportion used for every card regardless of the
                     // modifier passed in.
-                    val cardModifier = Paddings.aspectRatio(Sizes.fillMaxWidth(modifier, 1.0f), 0.53125f)
+                    val cardModifier = AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(modifier, 1.0f), 0.53125f, false)
                     val containerColor = PaletteColor.primary.color(composerImpl)
                     val enabled = card.enabled
                     // The click lambda captures both onEvent and card, so a change to either
                     // replaces it.
-                    val changedDeps = composerImpl.f(onEvent) or composerImpl.h(card)
-                    var onClick = composerImpl.M()
-                    if (changedDeps || onClick === p_2.a) {
+                    val changedDeps = composerImpl.changed(onEvent) or composerImpl.changedInstance(card)
+                    var onClick = composerImpl.rememberedValue()
+                    if (changedDeps || onClick === Composer.Empty) {
                         onClick = ScreenLambdas(0, onEvent, card)
-                        composerImpl.l0(onClick)
+                        composerImpl.updateRememberedValue(onClick)
                     }
                     Cards.ClickableCard(
                         onClick as Function0<*>, cardModifier, enabled, null, containerColor, 0L, 0.0f, null, null,
@@ -691,15 +689,15 @@ class ComposeLambda : Function2<Any?, Any?, Unit> {
                         composerImpl, 0, 1000,
                     )
                 } else {
-                    composerImpl.U()
+                    composerImpl.skipToGroupEnd()
                 }
             }
 
             21 -> {
-                val state = target as IntPair
+                val state = target as LazyListState
                 val modifier = content as ContentRenderer
                 val body = args as RestartableLambda
-                ScrollContainers.ScrollContainer(state, modifier, body, composer as q_2, k_2.N(385))
+                ScrollContainers.ScrollContainer(state, modifier, body, composer as Composer, updateChangedFlags(385))
             }
 
             22 -> {
@@ -708,41 +706,38 @@ class ComposeLambda : Function2<Any?, Any?, Unit> {
                 val buttonModel = target as AffiliationDetailsViewState.Loaded?
                 val alert = content as ViewEventClickAction
                 val detailId = args as Function1<*, *>
-                val composerImpl = composer as v_2
+                val composerImpl = composer as Composer
                 val changed = token as Int
-                if (composerImpl.R(changed and 1, (changed and 3) != 2)) {
+                if (composerImpl.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val buttonLabel = buttonModel?.buttonLabel
                     if (buttonLabel == null) {
                         // The two branches open groups with different keys, so the composer never
                         // confuses the empty branch with the button branch; both close with
                         // q(false).
-                        composerImpl.b0(-358227186)
-                        composerImpl.q(false)
+                        composerImpl.startReplaceGroup(-358227186)
+                        composerImpl.endReplaceGroup()
                     } else {
-                        composerImpl.b0(-358227185)
-                        val modifier = Paddings.symmetricPadding(
-                            Paddings.symmetricPadding(Sizes.fillMaxWidth(EmptyRenderer.instance, 1.0f), 16f, 0.0f, 2),
-                            0.0f, 12f, 1,
-                        )
+                        composerImpl.startReplaceGroup(-358227185)
+                        val modifier = ComposeBridges.padding(ComposeBridges.padding(SizeKt.fillMaxWidth(EmptyRenderer.instance, 1.0f), 16f, 0.0f, 2), 0.0f, 12f, 1, )
                         // buttonModel cannot be null here, because buttonLabel was read from it
                         // and is non-null.
                         val urlLoading = buttonModel!!.isUrlLoading
                         // The label text is part of the key, so a new label rebuilds the click
                         // lambda as well as the button text.
-                        val changedDeps = composerImpl.h(alert) or composerImpl.f(buttonLabel) or composerImpl.f(detailId)
-                        var onClick = composerImpl.M()
-                        if (changedDeps || onClick === p_2.a) {
+                        val changedDeps = composerImpl.changedInstance(alert) or composerImpl.changed(buttonLabel) or composerImpl.changed(detailId)
+                        var onClick = composerImpl.rememberedValue()
+                        if (changedDeps || onClick === Composer.Empty) {
                             onClick = AffiliationLambdas(alert, buttonLabel, detailId, 3)
-                            composerImpl.l0(onClick)
+                            composerImpl.updateRememberedValue(onClick)
                         }
                         PrimaryButtons.PrimaryButton(
                             onClick as Function0<*>, buttonLabel, modifier, false, urlLoading,
                             null, null, null, null, composerImpl, 384, 488,
                         )
-                        composerImpl.q(false)
+                        composerImpl.endReplaceGroup()
                     }
                 } else {
-                    composerImpl.U()
+                    composerImpl.skipToGroupEnd()
                 }
             }
 
@@ -750,73 +745,73 @@ class ComposeLambda : Function2<Any?, Any?, Unit> {
                 val viewState = target as EvdeVoViewState
                 val cameraState = content as CameraPositionState
                 val onEvent = args as Function1<*, *>
-                val composerImpl = composer as v_2
+                val composerImpl = composer as Composer
                 val changed = token as Int
-                if (composerImpl.R(changed and 1, (changed and 3) != 2)) {
+                if (composerImpl.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // Stability flags the Compose compiler generated for the camera state, shifted to its argument slot.
                     val cameraStable = CameraPositionState::class.java.getField("\$stable").getInt(null)
                     ShopMapContent.Content(viewState, cameraState, onEvent, composerImpl, cameraStable shl 3)
                 } else {
-                    composerImpl.U()
+                    composerImpl.skipToGroupEnd()
                 }
             }
 
             24 -> {
                 val sheet = target as SheetModel
                 val onEvent = args as Function1<*, *>
-                val padding = content as ContentPadding
-                sheet.Content(onEvent, padding, composer as q_2, k_2.N(1))
+                val padding = content as PaddingValues
+                sheet.Content(onEvent, padding, composer as Composer, updateChangedFlags(1))
             }
 
             25 -> {
                 val viewState = target as SectionItem
                 val onClear = args as Function1<*, *>
                 val query = content as RestartableLambda
-                SectionRows.ItemRow(viewState, onClear, query, composer as q_2, k_2.N(1))
+                SectionRows.ItemRow(viewState, onClear, query, composer as Composer, updateChangedFlags(1))
             }
 
             26 -> {
                 val viewState = target as SectionHeader
                 val onClear = args as Function1<*, *>
                 val query = content as RestartableLambda
-                SectionRows.HeaderRow(viewState, onClear, query, composer as q_2, k_2.N(1))
+                SectionRows.HeaderRow(viewState, onClear, query, composer as Composer, updateChangedFlags(1))
             }
 
             27 -> {
                 val section = target as ExtendTicketViewState.Section
                 val onDismiss = content as Function0<*>
                 val onEvent = args as Function1<*, *>
-                ExtendTicketSections.Section(section, onDismiss, onEvent, composer as q_2, k_2.N(1))
+                ExtendTicketSections.Section(section, onDismiss, onEvent, composer as Composer, updateChangedFlags(1))
             }
 
             28 -> {
                 val viewModel = target as BnplActivateViewModel
                 val listener = args as NavigationController
-                val listener2 = content as g1_2
-                val composerImpl = composer as v_2
+                val listener2 = content as MutableState
+                val composerImpl = composer as Composer
                 val changed = token as Int
-                if (composerImpl.R(changed and 1, (changed and 3) != 2)) {
+                if (composerImpl.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // Router and click action are read from composition locals, not passed in, so
                     // they follow whatever is provided above this content.
-                    val router = composerImpl.j(RouterLocals.localRouter) as Router
-                    val clickAction = composerImpl.j(ViewEventLocals.localClickAction) as ViewEventClickAction
-                    val changedBack = composerImpl.h(clickAction) or composerImpl.h(viewModel)
-                    var onBack = composerImpl.M()
-                    val empty = p_2.a
+                    val router = composerImpl.consume(RouterLocals.localRouter) as Router
+                    val clickAction = composerImpl.consume(ViewEventLocals.localClickAction) as ViewEventClickAction
+                    val changedBack = composerImpl.changedInstance(clickAction) or composerImpl.changedInstance(viewModel)
+                    var onBack = composerImpl.rememberedValue()
+                    val empty = Composer.Empty
                     // The back handler is rebuilt when the click action or the view model changes;
                     // it is installed before effects and content.
                     if (changedBack || onBack === empty) {
                         onBack = ScreenLambdas(13, clickAction, viewModel)
-                        composerImpl.l0(onBack)
+                        composerImpl.updateRememberedValue(onBack)
                     }
                     BackHandlers.BackHandler(0, composerImpl, onBack as Function0<*>, false)
                     // effects captures the navigation controller and the router, and is rebuilt if
                     // either changes.
-                    val changedEffects = composerImpl.h(listener) or composerImpl.h(router)
-                    var effects = composerImpl.M()
+                    val changedEffects = composerImpl.changedInstance(listener) or composerImpl.changedInstance(router)
+                    var effects = composerImpl.rememberedValue()
                     if (changedEffects || effects === empty) {
                         effects = BnplActivateEffects(listener, null, router)
-                        composerImpl.l0(effects)
+                        composerImpl.updateRememberedValue(effects)
                     }
                     viewModel.ObserveEffects(null, effects as Function2<*, *, *>, composerImpl, 0)
                     BnplActivateScreen.Content(
@@ -826,7 +821,7 @@ class ComposeLambda : Function2<Any?, Any?, Unit> {
                         0,
                     )
                 } else {
-                    composerImpl.U()
+                    composerImpl.skipToGroupEnd()
                 }
             }
 
@@ -834,36 +829,33 @@ class ComposeLambda : Function2<Any?, Any?, Unit> {
                 val insets = target as InsetValues
                 val viewState = content as BrariNiaViewState
                 val onEvent = args as Function1<*, *>
-                val composerImpl = composer as v_2
+                val composerImpl = composer as Composer
                 val changed = token as Int
-                if (composerImpl.R(changed and 1, (changed and 3) != 2)) {
+                if (composerImpl.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // Fallback for every unlisted id. Padding order here is edge, then 16f
                     // symmetric, then system bars, which differs from the finance-offer branch.
                     val modifier = Paddings.systemBarsPadding(
-                        Paddings.symmetricPadding(
-                            Paddings.edgePadding(
-                                InsetPaddings.insetsPadding(Sizes.fillMaxWidth(EmptyRenderer.instance, 1.0f), insets, composerImpl, 6),
+                        ComposeBridges.padding(Paddings.edgePadding(
+                                InsetPaddings.insetsPadding(SizeKt.fillMaxWidth(EmptyRenderer.instance, 1.0f), insets, composerImpl, 6),
                                 0.0f, 12f, 0.0f, 8f, 5,
-                            ),
-                            16f, 0.0f, 2,
-                        ),
+                            ), 16f, 0.0f, 2, ),
                     )
                     val label = TextResources.string(composerImpl, R.string.common_try_again)
                     // isLoading only switches the retry button into its loading state; the button
                     // stays on screen.
                     val loading = viewState.isLoading
-                    val changedOnEvent = composerImpl.f(onEvent)
-                    var onClick = composerImpl.M()
-                    if (changedOnEvent || onClick === p_2.a) {
+                    val changedOnEvent = composerImpl.changed(onEvent)
+                    var onClick = composerImpl.rememberedValue()
+                    if (changedOnEvent || onClick === Composer.Empty) {
                         onClick = LocalizerLambdas(13, onEvent)
-                        composerImpl.l0(onClick)
+                        composerImpl.updateRememberedValue(onClick)
                     }
                     PrimaryButtons.PrimaryButton(
                         onClick as Function0<*>, label, modifier, false, loading,
                         null, null, null, null, composerImpl, 0, 488,
                     )
                 } else {
-                    composerImpl.U()
+                    composerImpl.skipToGroupEnd()
                 }
             }
         }

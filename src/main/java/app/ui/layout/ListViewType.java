@@ -1,7 +1,7 @@
 package app.ui.layout;
 
-import app.collections3.EnumEntriesList;
 import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ListViewType {
    RECYCLER_VIEW,
@@ -12,7 +12,7 @@ public enum ListViewType {
    static {
       // Built from values(), so entries follow declaration order: RECYCLER_VIEW, then
       // SPINNER_VIEW.
-      ReadOnlyList valueList = new EnumEntriesList(values());
+      ReadOnlyList valueList = EnumEntriesKt.enumEntries(values());
       entries = valueList;
    }
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import app.flow.mapping.StateMapper;
 
-public final class CollectContinuation extends p40.c_2 {
+public final class CollectContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final StateMapper mapper;

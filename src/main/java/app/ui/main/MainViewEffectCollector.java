@@ -1,6 +1,5 @@
 package app.ui.main;
 
-import androidx.compose.runtime.g1_2;
 
 import com.google.accompanist.permissions.PermissionState;
 import com.google.accompanist.permissions.PermissionsUtilKt;
@@ -20,18 +19,19 @@ import app.navigation3.PopUpDirection;
 import app.permissions.PermissionStateHolder;
 
 import pl.rensavan.app.ui.main.contract.MainViewEffect;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Handles one MainViewEffect per run: navigation, clearing a tab stack, the guest block, or the
  * notification permission request.
  */
-public final class MainViewEffectCollector extends p40.i_2 implements Function2 {
+public final class MainViewEffectCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object effect;
     public final NavigationController navigationController;
     public final PermissionStateHolder permissionStateHolder;
-    public final g1_2 permissionRequested;
+    public final MutableState permissionRequested;
 
-    public MainViewEffectCollector(NavigationController navigationController, PermissionStateHolder permissionStateHolder, g1_2 permissionRequested, Continuation continuation) {
+    public MainViewEffectCollector(NavigationController navigationController, PermissionStateHolder permissionStateHolder, MutableState permissionRequested, Continuation continuation) {
         this.navigationController = navigationController;
         this.permissionStateHolder = permissionStateHolder;
         this.permissionRequested = permissionRequested;
@@ -41,7 +41,7 @@ public final class MainViewEffectCollector extends p40.i_2 implements Function2 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         PermissionStateHolder permissionStateHolder = this.permissionStateHolder;
-        g1_2 permissionRequested = this.permissionRequested;
+        MutableState permissionRequested = this.permissionRequested;
         MainViewEffectCollector collector = new MainViewEffectCollector(navigationController, permissionStateHolder, permissionRequested, continuation);
         collector.effect = value;
         return collector;
@@ -56,8 +56,8 @@ public final class MainViewEffectCollector extends p40.i_2 implements Function2 
     @Override
     public final Object invokeSuspend(Object result) {
         MainViewEffect effect = (MainViewEffect) this.effect;
-        o40.a_2 coroutineSuspended = o40.a_2.COROUTINE_SUSPENDED;
-        vs.h.I(result);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(result);
         boolean isNavigate = effect instanceof MainViewEffect.Navigate;
         NavigationController navigationController = this.navigationController;
         if (isNavigate) {
@@ -69,7 +69,7 @@ public final class MainViewEffectCollector extends p40.i_2 implements Function2 
             appDirection.getClass();
             // The destination's runtime class decides what is popped, so any instance of the same
             // class gives an equal PopUpDirection.
-            e50.d_2 orCreateKotlinClass = Reflection.getOrCreateKotlinClass(appDirection.getClass());
+            kotlin.reflect.KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(appDirection.getClass());
             orCreateKotlinClass.getClass();
             // The dispatch goes through a cast to LinkRouter, so navigationController must also be
             // one, or this throws ClassCastException.
@@ -82,7 +82,7 @@ public final class MainViewEffectCollector extends p40.i_2 implements Function2 
                 xa.p_2.b();
                 return null;
             }
-            g1_2 permissionRequested = this.permissionRequested;
+            MutableState permissionRequested = this.permissionRequested;
             // Ask for the notification permission only once per screen state.
             if (!(Boolean) permissionRequested.getValue()) {
                 PermissionState permissionState = this.permissionStateHolder.permissionState;

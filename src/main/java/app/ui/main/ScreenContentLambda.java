@@ -1,7 +1,6 @@
 package app.ui.main;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -9,7 +8,6 @@ import app.address.ComposeContentLambda;
 import app.animation.fling.StateFlowHolder;
 import app.callbacks.CallbackLambda;
 import app.card2.OtpVerifyScreenKt;
-import ui.lambdas.ComposableLambdas;
 import app.composition.LocalScope;
 import app.content2.LoadStateComposables;
 import app.content2.StateMarker;
@@ -25,19 +23,9 @@ import app.function.Invoker3;
 import app.graphql.util.CommonUtils;
 import app.graphql.util.ScaffoldCore;
 import app.input.TextChangeLambda;
-import app.layout.Arrangement;
-import app.layout.BoxLayout;
-import app.layout.BoxLayoutResult;
-import app.layout.ColumnLayout;
-import app.layout.ColumnLayoutResult;
-import app.layout.ComposerScope;
-import app.layout.ComposerUtils;
 import app.layout.LayoutScope;
 import app.layout.LazyScope;
 import app.layout.ScaffoldDefaults;
-import app.layout.SizeKt;
-import app.layout.SizeSpec;
-import app.lazylist.IntPair;
 import app.measure.SizeChangedLambda;
 import app.navigation4.Environment2;
 import app.platform.DateCallback;
@@ -50,15 +38,6 @@ import app.ui.compose.StateSetter;
 import app.ui.decoration.AnimationUpdateListener;
 import app.ui.decoration.DateState;
 import app.ui.decoration.Modifiers;
-import app.ui.modifier.Alignment;
-import modifier.node.AlignmentCompanion;
-import modifier.node.Modifier2;
-import modifier.node.ModifierCompanion;
-import modifier.node.ModifierFactory;
-import layout.tree.ComposeNodeParams;
-import app.ui.node.NodeAction;
-import app.ui.node.NodeFactory;
-import app.ui.node.NodeSetter;
 import app.ui.unit.Dp;
 import app.ui.unit.SizeSettings;
 
@@ -91,6 +70,21 @@ import pl.rensavan.feature.tickets.ui.precheckout.contract.TicketPreCheckoutView
 import tickets.controls.CounterControls;
 import app.precheckout.CounterUiModel;
 import ticket.precheckout.PrecheckoutScreens;
+import app.compose.ComposeBridges;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * One Invoker3 class serves several composable bodies, chosen by index. Each case gives the six
@@ -177,19 +171,19 @@ public final class ScreenContentLambda implements Invoker3 {
                 if (($changed & 6) == 0) {
                     // This is computed only when those bits are 0. A 2 or 4 already supplied by
                     // the caller is kept as is.
-                    $changed |= ((ComposerImpl) composer).changed(dpStateHolder) ? 4 : 2;
+                    $changed |= ((Composer) composer).changed(dpStateHolder) ? 4 : 2;
                 }
                 // shouldRun is false only when the masked value is 18 (0b10010): bit 0 clear, the
                 // argument reported unchanged (2), and bit 4 set. For example, $changed 0b10011
                 // masks to 19 and runs the body.
                 boolean shouldRun = ($changed & 0x13) != 18;
                 int skipFlag = $changed & 1;
-                ComposerImpl $composer = (ComposerImpl) composer;
-                if ($composer.R(skipFlag, shouldRun)) {
+                Composer $composer = (Composer) composer;
+                if ($composer.shouldExecute(shouldRun, skipFlag)) {
                     // dpStateHolder reaches only BannerImage, while contentState and bannerState
                     // are captured by both slot lambdas.
-                    ScaffoldCore.Scaffold(SizeKt.fillMax, null, ComposableLambdas.composableLambda(1419738462, new ComposeContentLambda(mainViewModel, 24, contentState, bannerState), $composer), null, null, 0, 0L,
-                            0L, new ScaffoldDefaults(), ComposableLambdas.composableLambda(-1317501740, new BannerImage(contentSettings, environment2, dpStateHolder, mainViewModel, bannerState, overlayState, contentState), $composer), $composer,
+                    ScaffoldCore.Scaffold(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, ComposableLambdaKt.rememberComposableLambda(1419738462, true, new ComposeContentLambda(mainViewModel, 24, contentState, bannerState), $composer, 54), null, null, 0, 0L,
+                            0L, new ScaffoldDefaults(), ComposableLambdaKt.rememberComposableLambda(-1317501740, true, new BannerImage(contentSettings, environment2, dpStateHolder, mainViewModel, bannerState, overlayState, contentState), $composer, 54), $composer,
                             805306758, 250);
                 } else {
                     // When skipped, the content composed last time is kept as it is.
@@ -212,8 +206,8 @@ public final class ScreenContentLambda implements Invoker3 {
                 // 16.
                 boolean shouldRun = ($changed & 0x11) != 16;
                 int skipFlag = $changed & 1;
-                ComposerImpl $composer = (ComposerImpl) composer;
-                if ($composer.R(skipFlag, shouldRun)) {
+                Composer $composer = (Composer) composer;
+                if ($composer.shouldExecute(shouldRun, skipFlag)) {
                     // birthDate and the error flag are read afresh on every pass; only the two
                     // callbacks are remembered.
                     LocalDate birthDate = today.getBirthDate();
@@ -224,7 +218,7 @@ public final class ScreenContentLambda implements Invoker3 {
                     // shift out of order.
                     boolean invalid = $composer.changedInstance(dateState) | $composer.changed(dateCallback) | $composer.changed(onDateChanged);
                     Object rememberedValue$iv = $composer.rememberedValue();
-                    androidx.compose.runtime.h empty = androidx.compose.runtime.p_2.a;
+                    Object empty = Composer.Companion.getEmpty();
                     // The DispatchLambda is rebuilt only when one of its three captures changed or
                     // the slot still holds the value in empty. Otherwise the same instance is
                     // reused across recompositions.
@@ -234,7 +228,7 @@ public final class ScreenContentLambda implements Invoker3 {
                     }
                     Function1 onDone = (Function1) rememberedValue$iv;
                     DateFieldOptions options = new DateFieldOptions(onDone, null, null, 62);
-                    Modifier2 modifier = Modifiers.decorate(TestTags.tag(ModifierCompanion.empty, "input-calendar"), animationUpdateListener);
+                    Modifier modifier = Modifiers.decorate(TestTags.tag(Modifier.Companion, "input-calendar"), animationUpdateListener);
                     // The picker's change callback depends only on onDateChanged, so it survives
                     // changes to dateState or dateCallback.
                     boolean invalid2 = $composer.changed(onDateChanged);
@@ -263,32 +257,32 @@ public final class ScreenContentLambda implements Invoker3 {
                     // If bit 3 (value 8) is set, the argument is compared by reference with
                     // changedInstance instead of changed. Either result records 4 (changed) or 2
                     // (unchanged) in bits 1 and 2.
-                    $changed |= (($changed & 8) == 0 ? ((ComposerImpl) composer).changed(otpState)
-                            : ((ComposerImpl) composer).changedInstance(otpState)) ? 4 : 2;
+                    $changed |= (($changed & 8) == 0 ? ((Composer) composer).changed(otpState)
+                            : ((Composer) composer).changedInstance(otpState)) ? 4 : 2;
                 }
                 boolean shouldRun = ($changed & 0x13) != 18;
                 int skipFlag = $changed & 1;
-                ComposerImpl $composer = (ComposerImpl) composer;
-                if ($composer.R(skipFlag, shouldRun)) {
+                Composer $composer = (Composer) composer;
+                if ($composer.shouldExecute(shouldRun, skipFlag)) {
                     // OtpState must be OtpLoading, OtpSuccess or OtpContent, tested in that order.
                     // Any other subtype throws instead of rendering.
                     if (otpState instanceof OtpLoading) {
-                        $composer.b0(-390362016);
+                        $composer.startReplaceGroup(-390362016);
                         OtpVerifyScreenKt.showLoadingIndicator($composer, 0);
-                        $composer.q(false);
+                        $composer.endReplaceGroup();
                     } else if (otpState instanceof OtpSuccess) {
-                        $composer.b0(-390360096);
+                        $composer.startReplaceGroup(-390360096);
                         OtpVerifyScreenKt.showVerificationSuccess($composer, 0);
-                        $composer.q(false);
+                        $composer.endReplaceGroup();
                     } else {
                         if (!(otpState instanceof OtpContent)) {
                             throw CommonUtils.noBranchMatched($composer, -390363324, false);
                         }
-                        $composer.b0(-390357971);
+                        $composer.startReplaceGroup(-390357971);
                         // All six captured values go only to the content view; the loading and
                         // success views take none of them.
                         OtpVerifyScreenKt.showOtpContent(phoneNumber, message, otpResendStatus, onResend, onCodeChanged, onBack, $composer, 0);
-                        $composer.q(false);
+                        $composer.endReplaceGroup();
                     }
                 } else {
                     $composer.skipToGroupEnd();
@@ -307,11 +301,11 @@ public final class ScreenContentLambda implements Invoker3 {
                 int $changed = (Integer) obj3;
                 boolean shouldRun = ($changed & 0x11) != 16;
                 int skipFlag = $changed & 1;
-                ComposerImpl $composer = (ComposerImpl) composer;
-                if ($composer.R(skipFlag, shouldRun)) {
-                    Modifier2 $this$decorateScope = FlowOps.wrapFlow(ModifierCompanion.empty, $this$constrainedHeight);
+                Composer $composer = (Composer) composer;
+                if ($composer.shouldExecute(shouldRun, skipFlag)) {
+                    Modifier $this$decorateScope = FlowOps.wrapFlow(Modifier.Companion, $this$constrainedHeight);
                     Object rememberedValue$iv = $composer.rememberedValue();
-                    androidx.compose.runtime.h empty = androidx.compose.runtime.p_2.a;
+                    Object empty = Composer.Companion.getEmpty();
                     // This is built only while the slot holds the empty sentinel. Later
                     // recompositions keep the setter made with the first focusState, even if a
                     // different state object is captured.
@@ -319,7 +313,7 @@ public final class ScreenContentLambda implements Invoker3 {
                         rememberedValue$iv = new StateSetter(focusState, 29);
                         $composer.updateRememberedValue(rememberedValue$iv);
                     }
-                    Modifier2 modifier = Modifiers.decorate(Modifiers.decorateScope($this$decorateScope, (Function1) rememberedValue$iv), animationUpdateListener);
+                    Modifier modifier = Modifiers.decorate(Modifiers.decorateScope($this$decorateScope, (Function1) rememberedValue$iv), animationUpdateListener);
                     String code = redeemPartnerCouponViewState.getCode();
                     boolean hasErrors = errorState.hasErrors();
                     String labelResource = StringResourceCompanion.ofId(R.string.redeem_partner_coupon_enter_code).resolveComposable($composer);
@@ -349,16 +343,16 @@ public final class ScreenContentLambda implements Invoker3 {
                 Composer composer = (Composer) obj2;
                 int $changed = (Integer) obj3;
                 if (($changed & 6) == 0) {
-                    $changed |= (($changed & 8) == 0 ? ((ComposerImpl) composer).changed(p0)
-                            : ((ComposerImpl) composer).changedInstance(p0)) ? 4 : 2;
+                    $changed |= (($changed & 8) == 0 ? ((Composer) composer).changed(p0)
+                            : ((Composer) composer).changedInstance(p0)) ? 4 : 2;
                 }
                 boolean shouldRun = ($changed & 0x13) != 18;
                 int skipFlag = $changed & 1;
-                ComposerImpl $composer = (ComposerImpl) composer;
-                if ($composer.R(skipFlag, shouldRun)) {
+                Composer $composer = (Composer) composer;
+                if ($composer.shouldExecute(shouldRun, skipFlag)) {
                     // BottomBarState must be Content or Error; any other subtype throws.
                     if (p0 instanceof TicketPreCheckoutViewState.BottomBarState.Content) {
-                        $composer.b0(1404194396);
+                        $composer.startReplaceGroup(1404194396);
                         TicketPreCheckoutViewState.BottomBarState.Content content = (TicketPreCheckoutViewState.BottomBarState.Content) p0;
                         CheckoutBottomBarUiModel uiModel = content.getUiModel().summary;
                         CounterUiModel counter = content.getUiModel().counter;
@@ -367,112 +361,112 @@ public final class ScreenContentLambda implements Invoker3 {
                         // sizeSettings changes.
                         boolean invalid = $composer.changed(sizeSettings);
                         Object rememberedValue$iv = $composer.rememberedValue();
-                        if (invalid || rememberedValue$iv == androidx.compose.runtime.p_2.a) {
+                        if (invalid || rememberedValue$iv == Composer.Companion.getEmpty()) {
                             rememberedValue$iv = new SizeChangedLambda(sizeSettings, sizeState, 10);
                             $composer.updateRememberedValue(rememberedValue$iv);
                         }
                         Function1 onSizeChanged = (Function1) rememberedValue$iv;
-                        ModifierCompanion modifierCompanion = ModifierCompanion.empty;
-                        Modifier2 sizedModifier = Coroutines.clickable(modifierCompanion, onSizeChanged);
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        Modifier sizedModifier = Coroutines.clickable(modifierCompanion, onSizeChanged);
                         // 12 is the bottom padding of the bar, the vertical padding of
                         // PriceSummary and the gap above the info text. 16 below is the horizontal
                         // padding and the gap after the counter.
                         float spacing = 12;
-                        Modifier2 modifier = ComposerUtils.paddingEach(sizedModifier, 0.0F, 0.0F, 0.0F, spacing, 7);
-                        BoxLayoutResult columnPolicy = BoxLayout.measurePolicy(Arrangement.top, AlignmentCompanion.start, $composer, 0);
+                        Modifier modifier = ComposeBridges.padding(sizedModifier, 0.0F, 0.0F, 0.0F, spacing, 7);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
                         // Long.hashCode folds the 64-bit value to an int as (int)(v ^ (v >>> 32)).
                         // For example, 0x100000002 gives 1 ^ 2 = 3.
-                        int compositeKeyHash = Long.hashCode($composer.T);
-                        LocalScope localScope = $composer.currentCompositionLocalMap();
-                        Modifier2 materialized = ModifierFactory.materialize($composer, modifier);
-                        NodeFactory constructor = ComposeNodeParams.constructor;
+                        int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+                        LocalScope localScope = $composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier);
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // Exactly one of createNode or useNode follows startNode, before the
                         // setters below run.
                         $composer.startNode();
-                        if ($composer.S) {
+                        if ($composer.getInserting()) {
                             $composer.createNode(constructor);
                         } else {
                             $composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeNodeParams.setMeasurePolicy;
-                        androidx.compose.runtime.k_2.J($composer, columnPolicy, setMeasurePolicy);
-                        NodeSetter setCompositionLocalMap = ComposeNodeParams.setCompositionLocalMap;
-                        androidx.compose.runtime.k_2.J($composer, localScope, setCompositionLocalMap);
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        ComposeBridges.updaterSet($composer, columnPolicy, setMeasurePolicy);
+                        Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        ComposeBridges.updaterSet($composer, localScope, setCompositionLocalMap);
                         Integer compositeKeyHashValue = compositeKeyHash;
-                        NodeSetter setCompositeKeyHash = ComposeNodeParams.setCompositeKeyHash;
-                        androidx.compose.runtime.k_2.u($composer, compositeKeyHashValue, setCompositeKeyHash);
-                        NodeAction nodeAssertion = ComposeNodeParams.nodeAssertion;
-                        androidx.compose.runtime.k_2.G($composer, nodeAssertion);
-                        NodeSetter setModifier = ComposeNodeParams.setModifier;
-                        androidx.compose.runtime.k_2.J($composer, materialized, setModifier);
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        ComposeBridges.updaterSetInt($composer, compositeKeyHashValue, setCompositeKeyHash);
+                        Function1 nodeAssertion = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                        ComposeBridges.updaterReconcile($composer, nodeAssertion);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        ComposeBridges.updaterSet($composer, materialized, setModifier);
                         float horizontalPadding = 16;
-                        CheckoutComponents.PriceSummary(uiModel.price, uiModel.receivedPoints, ComposerUtils.paddingSymmetric(modifierCompanion, horizontalPadding, spacing), $composer, 384);
-                        Modifier2 rowModifier = ComposerUtils.paddingSymmetricDefaults(modifierCompanion, horizontalPadding, 0.0F, 2);
-                        ColumnLayoutResult rowPolicy = ColumnLayout.measurePolicy(Arrangement.start, AlignmentCompanion.top, $composer, 0);
-                        int compositeKeyHash2 = Long.hashCode($composer.T);
-                        LocalScope localScope2 = $composer.currentCompositionLocalMap();
-                        Modifier2 materialized2 = ModifierFactory.materialize($composer, rowModifier);
+                        CheckoutComponents.PriceSummary(uiModel.price, uiModel.receivedPoints, ComposeBridges.padding(modifierCompanion, horizontalPadding, spacing), $composer, 384);
+                        Modifier rowModifier = ComposeBridges.padding(modifierCompanion, horizontalPadding, 0.0F, 2);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), $composer, 0);
+                        int compositeKeyHash2 = Long.hashCode($composer.getCompositeKeyHashCode());
+                        LocalScope localScope2 = $composer.getCurrentCompositionLocalMap();
+                        Modifier materialized2 = ComposedModifierKt.materializeModifier($composer, rowModifier);
                         $composer.startNode();
-                        if ($composer.S) {
+                        if ($composer.getInserting()) {
                             $composer.createNode(constructor);
                         } else {
                             $composer.useNode();
                         }
-                        androidx.compose.runtime.k_2.J($composer, rowPolicy, setMeasurePolicy);
-                        androidx.compose.runtime.k_2.J($composer, localScope2, setCompositionLocalMap);
+                        ComposeBridges.updaterSet($composer, rowPolicy, setMeasurePolicy);
+                        ComposeBridges.updaterSet($composer, localScope2, setCompositionLocalMap);
                         org.bouncycastle.jcajce.provider.digest.a_2.v(compositeKeyHash2, $composer, setCompositeKeyHash, $composer, nodeAssertion);
-                        androidx.compose.runtime.k_2.J($composer, materialized2, setModifier);
+                        ComposeBridges.updaterSet($composer, materialized2, setModifier);
                         // With no counter, nothing is drawn before the action button, and the 16
                         // wide spacer is left out too.
                         if (counter != null) {
-                            $composer.b0(-1308999216);
+                            $composer.startReplaceGroup(-1308999216);
                             int currentValue = counter.count;
                             CounterControls.CounterControl(counter.value, currentValue, counter.enabled, onCountChanged,
                                     "minus-one-ticket", "plus-one-ticket",
                                     $composer, 221184, 0);
-                            ComposerUtils.spacer($composer, SizeKt.width(modifierCompanion, horizontalPadding));
-                            $composer.q(false);
+                            SpacerKt.Spacer(ComposeBridges.width(modifierCompanion, horizontalPadding), $composer, 0);
+                            $composer.endReplaceGroup();
                         } else {
-                            $composer.b0(-1308420694);
-                            $composer.q(false);
+                            $composer.startReplaceGroup(-1308420694);
+                            $composer.endReplaceGroup();
                         }
                         CheckoutComponents.ActionButton(uiModel.actionText.resolveComposable($composer), null,
                                 eventView,
                                 bottomBarAction,
                                 null, false, uiModel.actionLoading,
                                 $composer, 48, 48);
-                        $composer.q(true);
+                        $composer.endNode();
                         StringResource infoResource = uiModel.infoText;
                         String infoText;
                         // A null infoText resource yields no string. A null string from either
                         // path drops both the 12 high spacer and the InfoText.
                         if (infoResource == null) {
-                            $composer.b0(-327195012);
-                            $composer.q(false);
+                            $composer.startReplaceGroup(-327195012);
+                            $composer.endReplaceGroup();
                             infoText = null;
                         } else {
                             infoText = CommonUtils.getStringResource($composer, -1257480667, infoResource, $composer, false);
                         }
                         if (infoText == null) {
-                            $composer.b0(-327179233);
-                            $composer.q(false);
+                            $composer.startReplaceGroup(-327179233);
+                            $composer.endReplaceGroup();
                         } else {
-                            $composer.b0(-327179232);
-                            ComposerUtils.spacer($composer, SizeKt.height(modifierCompanion, spacing));
+                            $composer.startReplaceGroup(-327179232);
+                            SpacerKt.Spacer(ComposeBridges.height(modifierCompanion, spacing), $composer, 0);
                             CheckoutComponents.InfoText(infoText, $composer, 0);
-                            $composer.q(false);
+                            $composer.endReplaceGroup();
                         }
-                        $composer.q(true);
-                        $composer.q(false);
+                        $composer.endNode();
+                        $composer.endReplaceGroup();
                     } else {
                         if (!(p0 instanceof TicketPreCheckoutViewState.BottomBarState.Error)) {
                             throw CommonUtils.noBranchMatched($composer, 738031432, false);
                         }
-                        $composer.b0(738103059);
+                        $composer.startReplaceGroup(738103059);
                         // sizeState must hold a Dp here, the same state the Content branch hands
                         // to its size callback. A null value would throw on .value.
                         PrecheckoutScreens.priceLoadError(((Dp) sizeState.getValue()).value, 0, $composer, retry);
-                        $composer.q(false);
+                        $composer.endReplaceGroup();
                     }
                 } else {
                     $composer.skipToGroupEnd();
@@ -483,26 +477,25 @@ public final class ScreenContentLambda implements Invoker3 {
                 ContentFeedUiModel contentUiModel = (ContentFeedUiModel) this.first;
                 Function0 onRefresh = (Function0) this.second;
                 Function0 onRetry = (Function0) this.third;
-                IntPair listState = (IntPair) this.fourth;
+                LazyListState listState = (LazyListState) this.fourth;
                 ItemTracker itemTracker = (ItemTracker) this.fifth;
                 Function1 onItemVisible = (Function1) this.sixth;
-                ComposerScope $this$BoxWithConstraints = (ComposerScope) obj;
+                PaddingValues $this$BoxWithConstraints = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 int $changed = (Integer) obj3;
                 if (($changed & 6) == 0) {
                     // The BoxWithConstraints scope is passed into the nested lambda, so its change
                     // is recorded like other arguments.
-                    $changed |= ((ComposerImpl) composer).changed($this$BoxWithConstraints) ? 4 : 2;
+                    $changed |= ((Composer) composer).changed($this$BoxWithConstraints) ? 4 : 2;
                 }
                 boolean shouldRun = ($changed & 0x13) != 18;
                 int skipFlag = $changed & 1;
-                ComposerImpl $composer = (ComposerImpl) composer;
-                if ($composer.R(skipFlag, shouldRun)) {
-                    SizeSpec fillMax = SizeKt.fillMax;
+                Composer $composer = (Composer) composer;
+                if ($composer.shouldExecute(shouldRun, skipFlag)) {
+                    Modifier fillMax = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     float maxHeight = $this$BoxWithConstraints.density();
                     ComposerScopeKt.ExpandableSection(onRefresh, contentUiModel.isRefreshing, fillMax, maxHeight, null, false,
-                            ComposableLambdas.composableLambda(2019572177,
-                                    new ScreenContentLambda(contentUiModel, onRetry, listState, $this$BoxWithConstraints, itemTracker, onItemVisible, 6), $composer),
+                            ComposableLambdaKt.rememberComposableLambda(2019572177, true, new ScreenContentLambda(contentUiModel, onRetry, listState, $this$BoxWithConstraints, itemTracker, onItemVisible, 6), $composer, 54),
                             $composer, 1573248, 48);
                 } else {
                     $composer.skipToGroupEnd();
@@ -512,8 +505,8 @@ public final class ScreenContentLambda implements Invoker3 {
             default: {
                 ContentFeedUiModel contentUiModel = (ContentFeedUiModel) this.first;
                 Function0 onRetry = (Function0) this.second;
-                IntPair listState = (IntPair) this.third;
-                ComposerScope $this$BoxWithConstraints = (ComposerScope) this.fourth;
+                LazyListState listState = (LazyListState) this.third;
+                PaddingValues $this$BoxWithConstraints = (PaddingValues) this.fourth;
                 ItemTracker itemTracker = (ItemTracker) this.fifth;
                 Function1 onItemVisible = (Function1) this.sixth;
                 // $this$item is never read, so the skip test ignores its bits. listState and the
@@ -523,17 +516,16 @@ public final class ScreenContentLambda implements Invoker3 {
                 int $changed = (Integer) obj3;
                 boolean shouldRun = ($changed & 0x11) != 16;
                 int skipFlag = $changed & 1;
-                ComposerImpl $composer = (ComposerImpl) composer;
-                if ($composer.R(skipFlag, shouldRun)) {
+                Composer $composer = (Composer) composer;
+                if ($composer.shouldExecute(shouldRun, skipFlag)) {
                     StateMarker pagingItems = contentUiModel.pagedContent;
-                    Alignment alignment = AlignmentCompanion.center;
-                    SizeSpec fillMax = SizeKt.fillMax;
+                    Alignment alignment = Alignment.Companion.getCenter();
+                    Modifier fillMax = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     // PagedListScaffold gets onRetry and listState from the outer case. Each
                     // loaded item is drawn by the SectionContentRenderer built with itemTracker
                     // and onItemVisible.
                     LoadStateComposables.PagedListScaffold(pagingItems,
-                            ComposableLambdas.composableLambda(-258938259,
-                                    new SectionContentRenderer(itemTracker, onItemVisible, 5), $composer),
+                            ComposableLambdaKt.rememberComposableLambda(-258938259, true, new SectionContentRenderer(itemTracker, onItemVisible, 5), $composer, 54),
                             onRetry, fillMax,
                             null, null, null, null, null,
                             listState, $this$BoxWithConstraints, null, alignment,

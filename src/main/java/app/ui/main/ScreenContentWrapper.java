@@ -12,6 +12,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import picker.ItemPicker;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Restart lambdas that re-invoke a composable with updated flags; {@code kind} selects the target.
@@ -31,7 +34,7 @@ public final class ScreenContentWrapper implements Function2 {
     /**
      * kind must be 0 or 1 here, because the default branch would cast source to Function0.
      */
-    public ScreenContentWrapper(ActionSource source, boolean flag, e0_2 navController, float value, i3.r_2 content, int changed, int kind) {
+    public ScreenContentWrapper(ActionSource source, boolean flag, e0_2 navController, float value, ComposableLambda content, int changed, int kind) {
         this.kind = kind;
         first = source;
         this.flag = flag;
@@ -59,13 +62,13 @@ public final class ScreenContentWrapper implements Function2 {
                 {
                     ActionSource source = (ActionSource) this.first;
                     e0_2 navController = (e0_2) second;
-                    i3.r_2 screenContent = (i3.r_2) content;
-                    androidx.compose.runtime.q_2 composer = (androidx.compose.runtime.q_2) composerArg;
+                    ComposableLambda screenContent = (ComposableLambda) content;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // 24577 is 24576 | 1, the value passed to render at the first call site plus
                     // bit 1. changedArg is only checked for null, and this constant is used in its
                     // place.
-                    int updatedFlags = androidx.compose.runtime.k_2.N(24577);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(24577);
                     ActionManager.render(source, this.flag, navController, value, screenContent, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
@@ -73,10 +76,10 @@ public final class ScreenContentWrapper implements Function2 {
                 {
                     ActionSource source = (ActionSource) this.first;
                     e0_2 navController = (e0_2) second;
-                    i3.r_2 screenContent = (i3.r_2) content;
-                    androidx.compose.runtime.q_2 composer = (androidx.compose.runtime.q_2) composerArg;
+                    ComposableLambda screenContent = (ComposableLambda) content;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    int updatedFlags = androidx.compose.runtime.k_2.N(24577);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(24577);
                     ActionManager.render(source, this.flag, navController, value, screenContent, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
@@ -85,10 +88,10 @@ public final class ScreenContentWrapper implements Function2 {
                     Function0 onClick = (Function0) this.first;
                     List items = (List) second;
                     Function1 onSelect = (Function1) content;
-                    androidx.compose.runtime.q_2 composer = (androidx.compose.runtime.q_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // 385 is 384 | 1. As in the branches above, this is independent of changedArg.
-                    int updatedFlags = androidx.compose.runtime.k_2.N(385);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(385);
                     ItemPicker.render(this.flag, value, onClick, items, onSelect, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }

@@ -11,7 +11,7 @@ import pl.rensavan.app.ui.main.contract.MainViewEvent;
  * Suspend lambda of arity 3 (points, enabled flag, continuation) that forwards each pair to the
  * view model.
  */
-public final class UserLoyaltyStateCollector extends p40.i_2 implements y40.n_2 {
+public final class UserLoyaltyStateCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public UserLoyaltyPoints loyaltyState;
     public boolean loyaltyEnabled;
     public final MainViewModel viewModel;
@@ -30,15 +30,15 @@ public final class UserLoyaltyStateCollector extends p40.i_2 implements y40.n_2 
         UserLoyaltyStateCollector userLoyaltyStateCollector = new UserLoyaltyStateCollector(this.viewModel, continuation);
         userLoyaltyStateCollector.loyaltyState = userLoyaltyPoints;
         userLoyaltyStateCollector.loyaltyEnabled = booleanValue;
-        return userLoyaltyStateCollector.invokeSuspend(Unit.a);
+        return userLoyaltyStateCollector.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         UserLoyaltyPoints userLoyaltyPoints = this.loyaltyState;
         boolean z = this.loyaltyEnabled;
-        vs.h.I(result);
+        kotlin.ResultKt.throwOnFailure(result);
         this.viewModel.sendEvent(new MainViewEvent.UserLoyaltyStateChanged(userLoyaltyPoints, z));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

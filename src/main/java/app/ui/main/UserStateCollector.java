@@ -12,7 +12,7 @@ import pl.rensavan.app.ui.main.contract.MainViewEvent;
  * Suspend lambda of arity 2 (session state, continuation) that forwards each state as
  * UserStateUpdated.
  */
-public final class UserStateCollector extends p40.i_2 implements Function2 {
+public final class UserStateCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object userState;
     public final MainViewModel viewModel;
 
@@ -32,14 +32,14 @@ public final class UserStateCollector extends p40.i_2 implements Function2 {
     @Override
     public final Object invoke(Object value, Object completion) {
         // The cast throws ClassCastException for any value that is not a SessionState.
-        return ((UserStateCollector) create((SessionState) value, (Continuation) completion)).invokeSuspend(Unit.a);
+        return ((UserStateCollector) create((SessionState) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         SessionState sessionState = (SessionState) this.userState;
-        vs.h.I(result);
+        kotlin.ResultKt.throwOnFailure(result);
         this.viewModel.sendEvent(new MainViewEvent.UserStateUpdated(sessionState));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.model2;
 
-import app.collections3.EnumEntriesList;
 import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntriesKt;
 
 public enum SortOrder {
     Ordered,
@@ -15,5 +15,5 @@ public enum SortOrder {
      * Wraps values(), so entries keep declaration order: Ordered, then Unordered.
      */
     private static final ReadOnlyList $ENTRIES =
-            new EnumEntriesList(SortOrder.values());
+            EnumEntriesKt.enumEntries(SortOrder.values());
 }

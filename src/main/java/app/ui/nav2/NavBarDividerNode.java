@@ -13,11 +13,11 @@ import theming.ThemeLocals;
 
 import geometry.Size2;
 
-import graphics.ColorValue;
 
 import drawing.DrawScope;
 
 import auth2.ExtractorFactory;
+import app.compose.ComposeBridges;
 
 public final class NavBarDividerNode extends ModifierNode implements DrawingNode, LayoutAwareNode {
     public NavBarPosition position;
@@ -31,7 +31,7 @@ public final class NavBarDividerNode extends ModifierNode implements DrawingNode
         // Content is drawn first so the divider paints over it.
         scope.drawContent();
         // An unspecified colour falls back to the stroke of the colour scheme local.
-        long strokeColor = ColorValue.equalTo(this.color, ColorValue.unspecified) ? ((AppColorScheme) StateUpdater.read(this, ThemeLocals.localColorScheme)).stroke.value : this.color;
+        long strokeColor = ComposeBridges.colorEquals(this.color, ComposeBridges.colorUnspecified()) ? ((AppColorScheme) StateUpdater.read(this, ThemeLocals.localColorScheme)).stroke.value : this.color;
         int i = NavBarPositionMapping.$EnumSwitchMapping$0[this.position.ordinal()];
         float top;
         if (i == 1) {

@@ -1,7 +1,7 @@
 package app.ui.nav2;
 
-import app.collections3.EnumEntriesList;
 import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Ordinals index NavBarPositionMapping, where Top maps to 1 and Bottom to 2.
@@ -10,5 +10,5 @@ public enum NavBarPosition {
     Top,
     Bottom;
 
-    private static final ReadOnlyList $ENTRIES = new EnumEntriesList(values());
+    private static final ReadOnlyList $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -9,9 +9,9 @@ import viewmodel4.BaseViewModel;
 
 import java.util.List;
 
-import kotlin.collections.d0_2;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.collections.CollectionsKt;
 
 public final class PointsScreenModel extends BaseViewModel {
     public static final List contextIds;
@@ -30,6 +30,6 @@ public final class PointsScreenModel extends BaseViewModel {
 
     static {
         defaultConfig = new PaymentMethodComponentFactory(3, null, null);
-        contextIds = d0_2.c("econtext_atm");
+        contextIds = CollectionsKt.listOf("econtext_atm");
     }
 }

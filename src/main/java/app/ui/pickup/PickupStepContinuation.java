@@ -5,13 +5,13 @@ import kotlin.coroutines.Continuation;
 import app.flow3.DispatchingCollector;
 
 import app.events3.ValidationSucceededAdapter;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.continuations.Continuation2;
 
 /**
  * Holds the state of a suspended validateStep call so that it can resume from where it stopped.
  */
-public final class PickupStepContinuation extends Continuation2 {
+public final class PickupStepContinuation extends ContinuationImpl {
     public ValidationSucceededAdapter adapter;
     public PickupStepResult step;
     public /* synthetic */ Object result;

@@ -1,7 +1,6 @@
 package app.ui.pickup;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.k_2;
 
 import app.events3.ViewEffectListener;
 
@@ -12,6 +11,7 @@ import app.parcels.summary.SummaryScreen;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Draws one send step with the stored listener. $id picks the screen: 0 pickup, 1 sender, 2
@@ -37,25 +37,25 @@ public final /* synthetic */ class ScreenRenderer implements Function2 {
             case 0:
                 ViewEffectListener continuation = this.f$0;
                 Composer $changed$iv = (Composer) obj;
-                int $composer = k_2.N(1);
+                int $composer = RecomposeScopeImplKt.updateChangedFlags(1);
                 PickupStepScreen.RenderPickupStep(continuation, $changed$iv, $composer);
                 return Unit.INSTANCE;
             case 1:
                 ViewEffectListener owner = this.f$0;
                 Composer $changed$iv2 = (Composer) obj;
-                int changed = k_2.N(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 SenderStepScreen.SenderStep(owner, $changed$iv2, changed);
                 return Unit.INSTANCE;
             case 2:
                 ViewEffectListener owner2 = this.f$0;
                 Composer $changed$iv3 = (Composer) obj;
-                int changed2 = k_2.N(1);
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ShipmentStepScreen.ShipmentStep(owner2, $changed$iv3, changed2);
                 return Unit.INSTANCE;
             default:
                 ViewEffectListener owner3 = this.f$0;
                 Composer $changed$iv4 = (Composer) obj;
-                int changed3 = k_2.N(1);
+                int changed3 = RecomposeScopeImplKt.updateChangedFlags(1);
                 SummaryScreen.SummaryStep(owner3, $changed$iv4, changed3);
                 return Unit.INSTANCE;
         }

@@ -1,10 +1,10 @@
 package app.ui.preview;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.k_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart body that redraws SymbolPreview with the stored char. The constructor's int argument is
@@ -22,8 +22,8 @@ public final class CharComposable implements Function2 {
     public final Object invoke(Object o, Object object2) {
         Composer composer = (Composer) o;
         ((Integer) object2).getClass();
-        int changed = k_2.N(1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         PreviewComposablesKt.SymbolPreview(this.symbol, composer, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

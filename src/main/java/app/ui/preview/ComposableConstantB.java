@@ -1,8 +1,8 @@
 package app.ui.preview;
 
 import app.action.ComposeContentRenderer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import ui.lambdas.ComposableLambda;
 
 public abstract class ComposableConstantB {
     /**

@@ -1,6 +1,5 @@
 package app.ui.reducers;
 
-import androidx.compose.runtime.p3_2;
 
 import app.ui.draw.DrawScope;
 import app.ui.units.Density;
@@ -11,6 +10,7 @@ import app.theme.tokens.ProgressState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
 
 /**
  * One Function1 serves several modifier callbacks, and kind picks how state's value is read and
@@ -18,9 +18,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ModifierLambda implements Function1 {
     public final int kind;
-    public final p3_2 state;
+    public final State state;
 
-    public ModifierLambda(p3_2 state, int kind) {
+    public ModifierLambda(State state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -32,11 +32,11 @@ public final class ModifierLambda implements Function1 {
                 {
                     ProgressState progress = (ProgressState) o;
                     progress.getClass();
-                    p3_2 state = this.state;
+                    State state = this.state;
                     // Both setters receive the same float read from state.
                     progress.j(((Number) state.getValue()).floatValue());
                     progress.l(((Number) state.getValue()).floatValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -70,7 +70,7 @@ public final class ModifierLambda implements Function1 {
                     if (!ColorValue.c(color, ColorValue.g)) {
                         DrawScope.a0(drawScope, color, 0L, 0L, 0.0F, null, 0, 126);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -81,13 +81,13 @@ public final class ModifierLambda implements Function1 {
                 }
             case 6:
                 ((ProgressState) o).b(((Number) this.state.getValue()).floatValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 ((ProgressState) o).b(((Number) this.state.getValue()).floatValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ((ProgressState) o).b(((Number) this.state.getValue()).floatValue());
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.ui.reducers;
 
 import app.ui.composables.ScreenContent;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import ui.lambdas.ComposableLambda;
 
 /**
  * Holds one shared composable lambda, created once when the class loads.

@@ -1,12 +1,12 @@
 package app.ui.reducers;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.k_2;
 
 import app.feature.state.TicketSummary;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Kind 0 calls ticketHeader and any other kind calls ticketDetailsContent, both with body.
@@ -32,15 +32,15 @@ public final class TicketBodyLambda implements Function2 {
                 {
                     // flags | 1 only sets bit 0, so an odd value passes through unchanged; 5 stays
                     // 5 and 4 becomes 5.
-                    int changed = k_2.N(this.flags | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                     TicketScreens.ticketHeader(body, composer, changed);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    int changed = k_2.N(this.flags | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                     TicketScreens.ticketDetailsContent(body, composer, changed);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,7 +1,6 @@
 package app.ui.reducers;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.k_2;
 
 import app.feature.state.TicketSummary;
 import app.feature.state.TicketUiModel;
@@ -9,6 +8,7 @@ import app.feature.state.TicketUiModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * This restart callback serves two TicketScreens functions. Kind 0 calls ticketScreen again, and
@@ -38,15 +38,15 @@ public final class TicketContentLambda implements Function2 {
                 {
                     // The fourth constructor argument is never stored, so both branches use
                     // k_2.N(1) whatever flags the original call had.
-                    int changed = k_2.N(1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     TicketScreens.ticketScreen(header, body, onAction, composer, changed);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    int changed = k_2.N(1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     TicketScreens.ticketLayout(header, body, onAction, composer, changed);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

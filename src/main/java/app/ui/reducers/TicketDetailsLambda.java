@@ -1,13 +1,13 @@
 package app.ui.reducers;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.k_2;
 
 import app.feature.state.TicketUiModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Kind 0 calls ticketScaffold again and any other kind calls ticketContentColumn, both with header
@@ -35,15 +35,15 @@ public final class TicketDetailsLambda implements Function2 {
             case 0:
                 {
                     // Bit 0 is ORed into the stored flags before each call, so flags 6 becomes 7.
-                    int changed = k_2.N(flags | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     TicketScreens.ticketScaffold(header, onAction, composer, changed);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    int changed = k_2.N(flags | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     TicketScreens.ticketContentColumn(header, onAction, composer, changed);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

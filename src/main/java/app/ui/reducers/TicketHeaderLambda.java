@@ -1,12 +1,12 @@
 package app.ui.reducers;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.k_2;
 
 import app.feature.state.TicketUiModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Kind 0 calls ticketBanner and any other kind calls pulsingSummary, both with header.
@@ -32,15 +32,15 @@ public final class TicketHeaderLambda implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    int changed = k_2.N(1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     TicketScreens.ticketBanner(header, composer, changed);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    int changed = k_2.N(1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     TicketScreens.pulsingSummary(header, composer, changed);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

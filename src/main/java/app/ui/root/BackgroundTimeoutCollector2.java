@@ -18,6 +18,6 @@ public final class BackgroundTimeoutCollector2 implements EventCollector {
     public final Object emit(Object value, Continuation continuation) {
         // The emitted value is ignored, and every emission sends the same singleton event.
         viewModel.sendViewEvent(ZappkaViewEvent.BackgroundTimeoutReceived.INSTANCE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

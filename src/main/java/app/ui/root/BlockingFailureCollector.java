@@ -22,6 +22,6 @@ public final class BlockingFailureCollector implements EventCollector {
         AuthError authError = (AuthError) value;
         ZappkaViewEvent.BlockingFailureCaptured blockingFailureCaptured = new ZappkaViewEvent.BlockingFailureCaptured(authError);
         viewModel.sendViewEvent(blockingFailureCaptured);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class DeeplinkCollector implements EventCollector {
         Deeplink deeplink = (Deeplink) value;
         ZappkaViewEvent.DeeplinkRequested deeplinkRequested = new ZappkaViewEvent.DeeplinkRequested(deeplink);
         viewModel.sendViewEvent(deeplinkRequested);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

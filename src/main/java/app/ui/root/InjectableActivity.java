@@ -1,24 +1,24 @@
 package app.ui.root;
 
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import android.os.Bundle;
 
-import androidx.appcompat.app.s0_2;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.common3.ValueProvider;
-import app.components.ActivityComponentHolder;
 import app.injection.ViewModelFactorySupport;
+import components.ComponentManager;
 
 import pl.rensavan.app.ui.ZappkaActivity;
 
 /**
  * Base activity that lazily creates its component holder and exposes it as the provided value.
  */
-public abstract class InjectableActivity extends androidx.appcompat.app.o_2 implements ValueProvider {
+public abstract class InjectableActivity extends androidx.appcompat.app.AppCompatActivity implements ValueProvider {
     /**
      * Volatile so the double-checked read in componentManager sees a fully constructed holder.
      */
-    public volatile ActivityComponentHolder componentManagerCache;
+    public volatile ComponentManager componentManagerCache;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -39,14 +39,14 @@ public abstract class InjectableActivity extends androidx.appcompat.app.o_2 impl
         return ViewModelFactorySupport.forActivity(this, super.getDefaultViewModelProviderFactory());
     }
 
-    public final ActivityComponentHolder componentManager() {
+    public final ComponentManager componentManager() {
         // Double-checked lazy creation of the component holder.
         if (componentManagerCache == null) {
             Object lock;
             lock = this.componentLock;
             synchronized (lock) {
                 if (componentManagerCache == null) {
-                    componentManagerCache = new ActivityComponentHolder(this);
+                    componentManagerCache = new ComponentManager(this);
                 }
             }
         }
@@ -57,17 +57,17 @@ public abstract class InjectableActivity extends androidx.appcompat.app.o_2 impl
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Attach runs after super.onCreate.
-        componentManager().attach();
+        componentManager().initialize();
     }
 
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        s0_2 savedStateHolder = componentManager().savedStateHolder;
+        SavedStateHandleHolder savedStateHolder = componentManager().savedStateHolder;
         if (savedStateHolder != null) {
-            // Clears the holder's field only after the activity is destroyed. A null holder is
+            // Clears the holder only after the activity is destroyed. A null holder is
             // skipped.
-            savedStateHolder.b = null;
+            savedStateHolder.clear();
         }
     }
 }

@@ -22,6 +22,6 @@ public final class SoftUpdateCollector implements EventCollector {
         UpdateAvailability updateAvailability = (UpdateAvailability) value;
         ZappkaViewEvent.SoftUpdateResultReceived softUpdateResultReceived = new ZappkaViewEvent.SoftUpdateResultReceived(updateAvailability);
         viewModel.sendViewEvent(softUpdateResultReceived);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

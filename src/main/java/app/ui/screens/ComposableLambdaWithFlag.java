@@ -1,16 +1,12 @@
 package app.ui.screens;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.k_2;
 
 import app.contactus.ui.ComposeContentLambda;
 import app.ui.banner.BannerContents;
 import app.ui.theme.ButtonColorsLocal;
 import app.ui.toggle.ToggleSection;
 
-import ui.lambdas.r_2;
-import ui.lambdas.s_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -20,7 +16,10 @@ import app.animation.fling.g1_2;
 import app.animation.fling.h1_2;
 import app.animation.fling.y1_2;
 
-import w1.z_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Pairs an r_2 content with a boolean and dispatches by kind. Kinds 0 to 3 have their own body,
@@ -30,18 +29,18 @@ public final class ComposableLambdaWithFlag implements Function2 {
    // Selects which of the bodies below invoke runs
    public final int kind;
    public final boolean enabled;
-   public final r_2 content;
+   public final ComposableLambdaImpl content;
 
    /**
     * i is ignored, and kind is always 0.
     */
-   public ComposableLambdaWithFlag(r_2 content, boolean enabled, int i) {
+   public ComposableLambdaWithFlag(ComposableLambdaImpl content, boolean enabled, int i) {
       this.kind = 0;
       this.content = content;
       this.enabled = enabled;
    }
 
-   public ComposableLambdaWithFlag(boolean enabled, r_2 content, int param, int kind) {
+   public ComposableLambdaWithFlag(boolean enabled, ComposableLambdaImpl content, int param, int kind) {
       this.kind = kind;
       this.enabled = enabled;
       this.content = content;
@@ -50,7 +49,7 @@ public final class ComposableLambdaWithFlag implements Function2 {
    /**
     * kind is always 3.
     */
-   public ComposableLambdaWithFlag(r_2 content, boolean enabled) {
+   public ComposableLambdaWithFlag(ComposableLambdaImpl content, boolean enabled) {
       this.kind = 3;
       this.enabled = enabled;
       this.content = content;
@@ -65,32 +64,32 @@ public final class ComposableLambdaWithFlag implements Function2 {
       Integer changed = (Integer) p2;
       switch (kind) {
          case 0:
-            AddressStepContent.Content(k_2.N(7), composer, content, enabled);
-            return Unit.a;
+            AddressStepContent.Content(RecomposeScopeImplKt.updateChangedFlags(7), composer, content, enabled);
+            return Unit.INSTANCE;
          case 1:
-            BannerContents.bannerToggle(k_2.N(49), composer, content, enabled);
-            return Unit.a;
+            BannerContents.bannerToggle(RecomposeScopeImplKt.updateChangedFlags(49), composer, content, enabled);
+            return Unit.INSTANCE;
          case 2:
-            ToggleSection.Section(k_2.N(49), composer, content, enabled);
-            return Unit.a;
+            ToggleSection.Section(RecomposeScopeImplKt.updateChangedFlags(49), composer, content, enabled);
+            return Unit.INSTANCE;
          case 3:
             int flags = changed;
             boolean shouldRender = (flags & 3) != 2;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.R(flags & 1, shouldRender)) {
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.shouldExecute(shouldRender, flags & 1)) {
                // The content is visible while enabled is false; enabled true hides it.
                boolean visible = !enabled;
                g1_2 enterTransition = a1_2.g(null, 3).a(a1_2.q(3, null));
                h1_2 exitTransition = a1_2.h(null, 3).a(a1_2.s(3, null));
-               r_2 animatedContent = s_2.e(403923168, new ComposeContentLambda(content, 6), composerImpl);
-               y1_2.c(z_2.a, visible, null, enterTransition, exitTransition, null, animatedContent, composerImpl, 1600512, 18);
+               ComposableLambdaImpl animatedContent = ComposableLambdaKt.rememberComposableLambda(403923168, true, new ComposeContentLambda(content, 6), composerImpl, 54);
+               y1_2.c(RowScopeInstance.INSTANCE, visible, null, enterTransition, exitTransition, null, animatedContent, composerImpl, 1600512, 18);
             } else {
-               composerImpl.U();
+               composerImpl.skipToGroupEnd();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
          default:
-            ButtonColorsLocal.Provide(k_2.N(49), composer, content, enabled);
-            return Unit.a;
+            ButtonColorsLocal.Provide(RecomposeScopeImplKt.updateChangedFlags(49), composer, content, enabled);
+            return Unit.INSTANCE;
       }
    }
 }

@@ -1,13 +1,12 @@
 package app.ui.screens;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.a2_2;
 
 import app.content2.ContentRenderer;
 import app.lambdas.ComposeContentInvoker;
 
-import ui.lambdas.r_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Stateless singleton used as the empty state of the transfer list. content is only passed on to
@@ -17,26 +16,26 @@ public final class HistoryEmptyState implements ContentRenderer {
    public static final HistoryEmptyState instance = new HistoryEmptyState();
 
    @Override
-   public final void renderContent(r_2 content, Composer composer, int changed) {
-      ComposerImpl composerImpl = (ComposerImpl) composer;
-      composerImpl.d0(-1064987655);
+   public final void renderContent(ComposableLambdaImpl content, Composer composer, int changed) {
+      Composer composerImpl = (Composer) composer;
+      composerImpl.startRestartGroup(-1064987655);
       int flags;
       // The bits worth 16 and 32 are filled in only when neither is set: 32 if
       // composerImpl.f(this), else 16. 16 alone then fails the 0x11 test.
       if ((changed & 0x30) == 0) {
-         flags = (composerImpl.f(this) ? 32 : 16) | changed;
+         flags = (composerImpl.changed(this) ? 32 : 16) | changed;
       } else {
          flags = changed;
       }
-      if (composerImpl.R(flags & 1, (flags & 0x11) != 16)) {
+      if (composerImpl.shouldExecute((flags & 0x11) != 16, flags & 1)) {
          AddressStepContent.EmptyContent(composerImpl, 0);
       } else {
-         composerImpl.U();
+         composerImpl.skipToGroupEnd();
       }
-      a2_2 endRestartGroup = composerImpl.s();
+      ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
       if (endRestartGroup != null) {
          // The invoker receives the incoming changed, not the computed flags.
-         endRestartGroup.d = new ComposeContentInvoker(this, content, changed, 1);
+         endRestartGroup.updateScope(new ComposeContentInvoker(this, content, changed, 1));
       }
    }
 }

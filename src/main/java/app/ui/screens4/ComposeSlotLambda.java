@@ -1,7 +1,6 @@
 package app.ui.screens4;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import app.animation.fling.ContentState;
 
@@ -43,7 +42,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableContent;
-import ui.lambdas.ComposableLambdas;
 
 import layout.ScreenContainer;
 
@@ -52,6 +50,7 @@ import app.navigation4.ContentProvider;
 import theme.ColorValue;
 
 import app.ui.payment.ComposerUtils;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Content of one navigation destination, chosen by lambdaId. Destinations that are
@@ -109,22 +108,22 @@ public final class ComposeSlotLambda implements Function2 {
                     int flags = changed & 1;
                     // The composer is cast to ComposerImpl, so passing another Composer
                     // implementation fails with ClassCastException at this point.
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.R(flags, notSkippable)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(notSkippable, flags)) {
                         Function2 wrapper;
                         // Both classes are fixed, so this test gives the same answer on every
                         // call. Making SendParcelFormDirection implement ScaffoldedDestination, or
                         // dropping that, is what moves this destination between the wrapped path
                         // and the direct path below.
                         if (ScaffoldedDestination.class.isAssignableFrom(SendParcelFormDirection.class)) {
-                            composerImpl.b0(-1275214324);
-                            wrapper = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
-                            composerImpl.q(false);
+                            composerImpl.startReplaceGroup(-1275214324);
+                            wrapper = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
+                            composerImpl.endReplaceGroup();
                         } else {
                             // Both outcomes of the class test make exactly one b0 call followed at
                             // once by q(false), each outcome with its own key.
-                            composerImpl.b0(-1275144543);
-                            composerImpl.q(false);
+                            composerImpl.startReplaceGroup(-1275144543);
+                            composerImpl.endReplaceGroup();
                             wrapper = null;
                         }
                         // The fields are final, so both paths see the same state and provider. The
@@ -136,10 +135,10 @@ public final class ComposeSlotLambda implements Function2 {
                         // ScaffoldedDestination and the lookup returned a value. Only then is the
                         // ScreenContainer used.
                         if (wrapper != null) {
-                            composerImpl.b0(-1275043886);
+                            composerImpl.startReplaceGroup(-1275043886);
                             ScreenContainer.render(null, null, wrapper, null, null, 0, ColorValue.containerColor, 0L, ComposerUtils.defaultValue,
-                                    ComposableLambdas.rememberComposableLambda(-2130300853, new ScreenContentLambda(contentState, contentProvider, 29), composerImpl), composerImpl, 806879232, 187);
-                            composerImpl.q(false);
+                                    ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenContentLambda(contentState, contentProvider, 29), composerImpl, 54), composerImpl, 806879232, 187);
+                            composerImpl.endReplaceGroup();
                         } else {
                             // The direct path makes no b0 call of its own here. It passes key
                             // -1274579103, the destination class and the provider to a_2.c, casts
@@ -150,12 +149,12 @@ public final class ComposeSlotLambda implements Function2 {
                             content.invoke(contentState,
                                     (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(composerImpl, -1274579103, SendParcelFormDirection.class, contentProvider),
                                     composerImpl, 0);
-                            composerImpl.q(false);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
                         // Reached when R returns false. Nothing is drawn, and neither the class
                         // test nor the wrapper lookup runs.
-                        composerImpl.U();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -168,37 +167,37 @@ public final class ComposeSlotLambda implements Function2 {
                     ComposableContent content = ComposableSingletons$NavGraphKt.serviceUpdateRequiredScreen;
                     boolean notSkippable = (changed & 3) != 2;
                     int flags = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.R(flags, notSkippable)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(notSkippable, flags)) {
                         Function2 wrapper;
                         if (ScaffoldedDestination.class.isAssignableFrom(ServiceUpdateRequiredDirection.class)) {
-                            composerImpl.b0(-1275214324);
-                            wrapper = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
-                            composerImpl.q(false);
+                            composerImpl.startReplaceGroup(-1275214324);
+                            wrapper = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.b0(-1275144543);
-                            composerImpl.q(false);
+                            composerImpl.startReplaceGroup(-1275144543);
+                            composerImpl.endReplaceGroup();
                             wrapper = null;
                         }
                         ContentProvider contentProvider = this.contentProvider;
                         ContentState contentState = this.contentState;
                         if (wrapper != null) {
-                            composerImpl.b0(-1275043886);
+                            composerImpl.startReplaceGroup(-1275043886);
                             // From here on, each destination builds ScreenLambda with an id of
                             // lambdaId minus 1. Case 1 passes 0, case 20 passes 19, renderMiviVel
                             // for id 28 passes 27, and the default branch passes 28. Keep that
                             // offset if a destination is added or reordered.
                             ScreenContainer.render(null, null, wrapper, null, null, 0, ColorValue.containerColor, 0L, ComposerUtils.defaultValue,
-                                    ComposableLambdas.rememberComposableLambda(-2130300853, new ScreenLambda(contentState, contentProvider, 0), composerImpl), composerImpl, 806879232, 187);
-                            composerImpl.q(false);
+                                    ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenLambda(contentState, contentProvider, 0), composerImpl, 54), composerImpl, 806879232, 187);
+                            composerImpl.endReplaceGroup();
                         } else {
                             content.invoke(contentState,
                                     (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(composerImpl, -1274579103, ServiceUpdateRequiredDirection.class, contentProvider),
                                     composerImpl, 0);
-                            composerImpl.q(false);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
-                        composerImpl.U();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -209,33 +208,33 @@ public final class ComposeSlotLambda implements Function2 {
                     ComposableContent content = ComposableSingletons$NavGraphKt.shopFiltersScreen;
                     boolean notSkippable = (changed & 3) != 2;
                     int flags = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.R(flags, notSkippable)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(notSkippable, flags)) {
                         Function2 wrapper;
                         if (ScaffoldedDestination.class.isAssignableFrom(ShopFilters.class)) {
-                            composerImpl.b0(-1275214324);
-                            wrapper = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
-                            composerImpl.q(false);
+                            composerImpl.startReplaceGroup(-1275214324);
+                            wrapper = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.b0(-1275144543);
-                            composerImpl.q(false);
+                            composerImpl.startReplaceGroup(-1275144543);
+                            composerImpl.endReplaceGroup();
                             wrapper = null;
                         }
                         ContentProvider contentProvider = this.contentProvider;
                         ContentState contentState = this.contentState;
                         if (wrapper != null) {
-                            composerImpl.b0(-1275043886);
+                            composerImpl.startReplaceGroup(-1275043886);
                             ScreenContainer.render(null, null, wrapper, null, null, 0, ColorValue.containerColor, 0L, ComposerUtils.defaultValue,
-                                    ComposableLambdas.rememberComposableLambda(-2130300853, new ScreenLambda(contentState, contentProvider, 1), composerImpl), composerImpl, 806879232, 187);
-                            composerImpl.q(false);
+                                    ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenLambda(contentState, contentProvider, 1), composerImpl, 54), composerImpl, 806879232, 187);
+                            composerImpl.endReplaceGroup();
                         } else {
                             content.invoke(contentState,
                                     (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(composerImpl, -1274579103, ShopFilters.class, contentProvider),
                                     composerImpl, 0);
-                            composerImpl.q(false);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
-                        composerImpl.U();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -246,33 +245,33 @@ public final class ComposeSlotLambda implements Function2 {
                     ComposableContent content = ComposableSingletons$NavGraphKt.shopSearchScreen;
                     boolean notSkippable = (changed & 3) != 2;
                     int flags = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.R(flags, notSkippable)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(notSkippable, flags)) {
                         Function2 wrapper;
                         if (ScaffoldedDestination.class.isAssignableFrom(ShopSearch.class)) {
-                            composerImpl.b0(-1275214324);
-                            wrapper = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
-                            composerImpl.q(false);
+                            composerImpl.startReplaceGroup(-1275214324);
+                            wrapper = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.b0(-1275144543);
-                            composerImpl.q(false);
+                            composerImpl.startReplaceGroup(-1275144543);
+                            composerImpl.endReplaceGroup();
                             wrapper = null;
                         }
                         ContentProvider contentProvider = this.contentProvider;
                         ContentState contentState = this.contentState;
                         if (wrapper != null) {
-                            composerImpl.b0(-1275043886);
+                            composerImpl.startReplaceGroup(-1275043886);
                             ScreenContainer.render(null, null, wrapper, null, null, 0, ColorValue.containerColor, 0L, ComposerUtils.defaultValue,
-                                    ComposableLambdas.rememberComposableLambda(-2130300853, new ScreenLambda(contentState, contentProvider, 2), composerImpl), composerImpl, 806879232, 187);
-                            composerImpl.q(false);
+                                    ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenLambda(contentState, contentProvider, 2), composerImpl, 54), composerImpl, 806879232, 187);
+                            composerImpl.endReplaceGroup();
                         } else {
                             content.invoke(contentState,
                                     (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(composerImpl, -1274579103, ShopSearch.class, contentProvider),
                                     composerImpl, 0);
-                            composerImpl.q(false);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
-                        composerImpl.U();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -283,33 +282,33 @@ public final class ComposeSlotLambda implements Function2 {
                     ComposableContent content = ComposableSingletons$NavGraphKt.subscriptionCheckoutScreen;
                     boolean notSkippable = (changed & 3) != 2;
                     int flags = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.R(flags, notSkippable)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(notSkippable, flags)) {
                         Function2 wrapper;
                         if (ScaffoldedDestination.class.isAssignableFrom(SubscriptionCheckout.class)) {
-                            composerImpl.b0(-1275214324);
-                            wrapper = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
-                            composerImpl.q(false);
+                            composerImpl.startReplaceGroup(-1275214324);
+                            wrapper = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.b0(-1275144543);
-                            composerImpl.q(false);
+                            composerImpl.startReplaceGroup(-1275144543);
+                            composerImpl.endReplaceGroup();
                             wrapper = null;
                         }
                         ContentProvider contentProvider = this.contentProvider;
                         ContentState contentState = this.contentState;
                         if (wrapper != null) {
-                            composerImpl.b0(-1275043886);
+                            composerImpl.startReplaceGroup(-1275043886);
                             ScreenContainer.render(null, null, wrapper, null, null, 0, ColorValue.containerColor, 0L, ComposerUtils.defaultValue,
-                                    ComposableLambdas.rememberComposableLambda(-2130300853, new ScreenLambda(contentState, contentProvider, 3), composerImpl), composerImpl, 806879232, 187);
-                            composerImpl.q(false);
+                                    ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenLambda(contentState, contentProvider, 3), composerImpl, 54), composerImpl, 806879232, 187);
+                            composerImpl.endReplaceGroup();
                         } else {
                             content.invoke(contentState,
                                     (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(composerImpl, -1274579103, SubscriptionCheckout.class, contentProvider),
                                     composerImpl, 0);
-                            composerImpl.q(false);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
-                        composerImpl.U();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -320,33 +319,33 @@ public final class ComposeSlotLambda implements Function2 {
                     ComposableContent content = ComposableSingletons$NavGraphKt.subscriptionDetailsScreen;
                     boolean notSkippable = (changed & 3) != 2;
                     int flags = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.R(flags, notSkippable)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(notSkippable, flags)) {
                         Function2 wrapper;
                         if (ScaffoldedDestination.class.isAssignableFrom(SubscriptionDetails.class)) {
-                            composerImpl.b0(-1275214324);
-                            wrapper = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
-                            composerImpl.q(false);
+                            composerImpl.startReplaceGroup(-1275214324);
+                            wrapper = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.b0(-1275144543);
-                            composerImpl.q(false);
+                            composerImpl.startReplaceGroup(-1275144543);
+                            composerImpl.endReplaceGroup();
                             wrapper = null;
                         }
                         ContentProvider contentProvider = this.contentProvider;
                         ContentState contentState = this.contentState;
                         if (wrapper != null) {
-                            composerImpl.b0(-1275043886);
+                            composerImpl.startReplaceGroup(-1275043886);
                             ScreenContainer.render(null, null, wrapper, null, null, 0, ColorValue.containerColor, 0L, ComposerUtils.defaultValue,
-                                    ComposableLambdas.rememberComposableLambda(-2130300853, new ScreenLambda(contentState, contentProvider, 4), composerImpl), composerImpl, 806879232, 187);
-                            composerImpl.q(false);
+                                    ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenLambda(contentState, contentProvider, 4), composerImpl, 54), composerImpl, 806879232, 187);
+                            composerImpl.endReplaceGroup();
                         } else {
                             content.invoke(contentState,
                                     (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(composerImpl, -1274579103, SubscriptionDetails.class, contentProvider),
                                     composerImpl, 0);
-                            composerImpl.q(false);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
-                        composerImpl.U();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -357,33 +356,33 @@ public final class ComposeSlotLambda implements Function2 {
                     ComposableContent content = ComposableSingletons$NavGraphKt.subscriptionHelpScreen;
                     boolean notSkippable = (changed & 3) != 2;
                     int flags = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.R(flags, notSkippable)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(notSkippable, flags)) {
                         Function2 wrapper;
                         if (ScaffoldedDestination.class.isAssignableFrom(SubscriptionHelpDirection.class)) {
-                            composerImpl.b0(-1275214324);
-                            wrapper = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
-                            composerImpl.q(false);
+                            composerImpl.startReplaceGroup(-1275214324);
+                            wrapper = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.b0(-1275144543);
-                            composerImpl.q(false);
+                            composerImpl.startReplaceGroup(-1275144543);
+                            composerImpl.endReplaceGroup();
                             wrapper = null;
                         }
                         ContentProvider contentProvider = this.contentProvider;
                         ContentState contentState = this.contentState;
                         if (wrapper != null) {
-                            composerImpl.b0(-1275043886);
+                            composerImpl.startReplaceGroup(-1275043886);
                             ScreenContainer.render(null, null, wrapper, null, null, 0, ColorValue.containerColor, 0L, ComposerUtils.defaultValue,
-                                    ComposableLambdas.rememberComposableLambda(-2130300853, new ScreenLambda(contentState, contentProvider, 5), composerImpl), composerImpl, 806879232, 187);
-                            composerImpl.q(false);
+                                    ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenLambda(contentState, contentProvider, 5), composerImpl, 54), composerImpl, 806879232, 187);
+                            composerImpl.endReplaceGroup();
                         } else {
                             content.invoke(contentState,
                                     (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(composerImpl, -1274579103, SubscriptionHelpDirection.class, contentProvider),
                                     composerImpl, 0);
-                            composerImpl.q(false);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
-                        composerImpl.U();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -394,33 +393,33 @@ public final class ComposeSlotLambda implements Function2 {
                     ComposableContent content = ComposableSingletons$NavGraphKt.taxiBookingDetailsScreen;
                     boolean notSkippable = (changed & 3) != 2;
                     int flags = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.R(flags, notSkippable)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(notSkippable, flags)) {
                         Function2 wrapper;
                         if (ScaffoldedDestination.class.isAssignableFrom(TaxiBookingDetails.class)) {
-                            composerImpl.b0(-1275214324);
-                            wrapper = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
-                            composerImpl.q(false);
+                            composerImpl.startReplaceGroup(-1275214324);
+                            wrapper = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.b0(-1275144543);
-                            composerImpl.q(false);
+                            composerImpl.startReplaceGroup(-1275144543);
+                            composerImpl.endReplaceGroup();
                             wrapper = null;
                         }
                         ContentProvider contentProvider = this.contentProvider;
                         ContentState contentState = this.contentState;
                         if (wrapper != null) {
-                            composerImpl.b0(-1275043886);
+                            composerImpl.startReplaceGroup(-1275043886);
                             ScreenContainer.render(null, null, wrapper, null, null, 0, ColorValue.containerColor, 0L, ComposerUtils.defaultValue,
-                                    ComposableLambdas.rememberComposableLambda(-2130300853, new ScreenLambda(contentState, contentProvider, 6), composerImpl), composerImpl, 806879232, 187);
-                            composerImpl.q(false);
+                                    ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenLambda(contentState, contentProvider, 6), composerImpl, 54), composerImpl, 806879232, 187);
+                            composerImpl.endReplaceGroup();
                         } else {
                             content.invoke(contentState,
                                     (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(composerImpl, -1274579103, TaxiBookingDetails.class, contentProvider),
                                     composerImpl, 0);
-                            composerImpl.q(false);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
-                        composerImpl.U();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -431,33 +430,33 @@ public final class ComposeSlotLambda implements Function2 {
                     ComposableContent content = ComposableSingletons$NavGraphKt.taxiBookingHistoryScreen;
                     boolean notSkippable = (changed & 3) != 2;
                     int flags = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.R(flags, notSkippable)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(notSkippable, flags)) {
                         Function2 wrapper;
                         if (ScaffoldedDestination.class.isAssignableFrom(TaxiBookingHistory.class)) {
-                            composerImpl.b0(-1275214324);
-                            wrapper = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
-                            composerImpl.q(false);
+                            composerImpl.startReplaceGroup(-1275214324);
+                            wrapper = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.b0(-1275144543);
-                            composerImpl.q(false);
+                            composerImpl.startReplaceGroup(-1275144543);
+                            composerImpl.endReplaceGroup();
                             wrapper = null;
                         }
                         ContentProvider contentProvider = this.contentProvider;
                         ContentState contentState = this.contentState;
                         if (wrapper != null) {
-                            composerImpl.b0(-1275043886);
+                            composerImpl.startReplaceGroup(-1275043886);
                             ScreenContainer.render(null, null, wrapper, null, null, 0, ColorValue.containerColor, 0L, ComposerUtils.defaultValue,
-                                    ComposableLambdas.rememberComposableLambda(-2130300853, new ScreenLambda(contentState, contentProvider, 7), composerImpl), composerImpl, 806879232, 187);
-                            composerImpl.q(false);
+                                    ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenLambda(contentState, contentProvider, 7), composerImpl, 54), composerImpl, 806879232, 187);
+                            composerImpl.endReplaceGroup();
                         } else {
                             content.invoke(contentState,
                                     (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(composerImpl, -1274579103, TaxiBookingHistory.class, contentProvider),
                                     composerImpl, 0);
-                            composerImpl.q(false);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
-                        composerImpl.U();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -468,33 +467,33 @@ public final class ComposeSlotLambda implements Function2 {
                     ComposableContent content = ComposableSingletons$NavGraphKt.consentConfirmationScreen;
                     boolean notSkippable = (changed & 3) != 2;
                     int flags = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.R(flags, notSkippable)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(notSkippable, flags)) {
                         Function2 wrapper;
                         if (ScaffoldedDestination.class.isAssignableFrom(ConsentConfirmation.class)) {
-                            composerImpl.b0(-1275214324);
-                            wrapper = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
-                            composerImpl.q(false);
+                            composerImpl.startReplaceGroup(-1275214324);
+                            wrapper = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.b0(-1275144543);
-                            composerImpl.q(false);
+                            composerImpl.startReplaceGroup(-1275144543);
+                            composerImpl.endReplaceGroup();
                             wrapper = null;
                         }
                         ContentProvider contentProvider = this.contentProvider;
                         ContentState contentState = this.contentState;
                         if (wrapper != null) {
-                            composerImpl.b0(-1275043886);
+                            composerImpl.startReplaceGroup(-1275043886);
                             ScreenContainer.render(null, null, wrapper, null, null, 0, ColorValue.containerColor, 0L, ComposerUtils.defaultValue,
-                                    ComposableLambdas.rememberComposableLambda(-2130300853, new ScreenLambda(contentState, contentProvider, 8), composerImpl), composerImpl, 806879232, 187);
-                            composerImpl.q(false);
+                                    ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenLambda(contentState, contentProvider, 8), composerImpl, 54), composerImpl, 806879232, 187);
+                            composerImpl.endReplaceGroup();
                         } else {
                             content.invoke(contentState,
                                     (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(composerImpl, -1274579103, ConsentConfirmation.class, contentProvider),
                                     composerImpl, 0);
-                            composerImpl.q(false);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
-                        composerImpl.U();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -505,33 +504,33 @@ public final class ComposeSlotLambda implements Function2 {
                     ComposableContent content = ComposableSingletons$NavGraphKt.taxiRideSelectionScreen;
                     boolean notSkippable = (changed & 3) != 2;
                     int flags = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.R(flags, notSkippable)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(notSkippable, flags)) {
                         Function2 wrapper;
                         if (ScaffoldedDestination.class.isAssignableFrom(TaxiRideSelection.class)) {
-                            composerImpl.b0(-1275214324);
-                            wrapper = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
-                            composerImpl.q(false);
+                            composerImpl.startReplaceGroup(-1275214324);
+                            wrapper = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.b0(-1275144543);
-                            composerImpl.q(false);
+                            composerImpl.startReplaceGroup(-1275144543);
+                            composerImpl.endReplaceGroup();
                             wrapper = null;
                         }
                         ContentProvider contentProvider = this.contentProvider;
                         ContentState contentState = this.contentState;
                         if (wrapper != null) {
-                            composerImpl.b0(-1275043886);
+                            composerImpl.startReplaceGroup(-1275043886);
                             ScreenContainer.render(null, null, wrapper, null, null, 0, ColorValue.containerColor, 0L, ComposerUtils.defaultValue,
-                                    ComposableLambdas.rememberComposableLambda(-2130300853, new ScreenLambda(contentState, contentProvider, 9), composerImpl), composerImpl, 806879232, 187);
-                            composerImpl.q(false);
+                                    ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenLambda(contentState, contentProvider, 9), composerImpl, 54), composerImpl, 806879232, 187);
+                            composerImpl.endReplaceGroup();
                         } else {
                             content.invoke(contentState,
                                     (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(composerImpl, -1274579103, TaxiRideSelection.class, contentProvider),
                                     composerImpl, 0);
-                            composerImpl.q(false);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
-                        composerImpl.U();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -542,33 +541,33 @@ public final class ComposeSlotLambda implements Function2 {
                     ComposableContent content = ComposableSingletons$NavGraphKt.taxiRideSummaryScreen;
                     boolean notSkippable = (changed & 3) != 2;
                     int flags = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.R(flags, notSkippable)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(notSkippable, flags)) {
                         Function2 wrapper;
                         if (ScaffoldedDestination.class.isAssignableFrom(TaxiRideSummary.class)) {
-                            composerImpl.b0(-1275214324);
-                            wrapper = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
-                            composerImpl.q(false);
+                            composerImpl.startReplaceGroup(-1275214324);
+                            wrapper = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.b0(-1275144543);
-                            composerImpl.q(false);
+                            composerImpl.startReplaceGroup(-1275144543);
+                            composerImpl.endReplaceGroup();
                             wrapper = null;
                         }
                         ContentProvider contentProvider = this.contentProvider;
                         ContentState contentState = this.contentState;
                         if (wrapper != null) {
-                            composerImpl.b0(-1275043886);
+                            composerImpl.startReplaceGroup(-1275043886);
                             ScreenContainer.render(null, null, wrapper, null, null, 0, ColorValue.containerColor, 0L, ComposerUtils.defaultValue,
-                                    ComposableLambdas.rememberComposableLambda(-2130300853, new ScreenLambda(contentState, contentProvider, 10), composerImpl), composerImpl, 806879232, 187);
-                            composerImpl.q(false);
+                                    ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenLambda(contentState, contentProvider, 10), composerImpl, 54), composerImpl, 806879232, 187);
+                            composerImpl.endReplaceGroup();
                         } else {
                             content.invoke(contentState,
                                     (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(composerImpl, -1274579103, TaxiRideSummary.class, contentProvider),
                                     composerImpl, 0);
-                            composerImpl.q(false);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
-                        composerImpl.U();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -579,33 +578,33 @@ public final class ComposeSlotLambda implements Function2 {
                     ComposableContent content = ComposableSingletons$NavGraphKt.taxiRouteSelectorScreen;
                     boolean notSkippable = (changed & 3) != 2;
                     int flags = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.R(flags, notSkippable)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(notSkippable, flags)) {
                         Function2 wrapper;
                         if (ScaffoldedDestination.class.isAssignableFrom(TaxiRouteSelectorDirection.class)) {
-                            composerImpl.b0(-1275214324);
-                            wrapper = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
-                            composerImpl.q(false);
+                            composerImpl.startReplaceGroup(-1275214324);
+                            wrapper = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.b0(-1275144543);
-                            composerImpl.q(false);
+                            composerImpl.startReplaceGroup(-1275144543);
+                            composerImpl.endReplaceGroup();
                             wrapper = null;
                         }
                         ContentProvider contentProvider = this.contentProvider;
                         ContentState contentState = this.contentState;
                         if (wrapper != null) {
-                            composerImpl.b0(-1275043886);
+                            composerImpl.startReplaceGroup(-1275043886);
                             ScreenContainer.render(null, null, wrapper, null, null, 0, ColorValue.containerColor, 0L, ComposerUtils.defaultValue,
-                                    ComposableLambdas.rememberComposableLambda(-2130300853, new ScreenLambda(contentState, contentProvider, 11), composerImpl), composerImpl, 806879232, 187);
-                            composerImpl.q(false);
+                                    ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenLambda(contentState, contentProvider, 11), composerImpl, 54), composerImpl, 806879232, 187);
+                            composerImpl.endReplaceGroup();
                         } else {
                             content.invoke(contentState,
                                     (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(composerImpl, -1274579103, TaxiRouteSelectorDirection.class, contentProvider),
                                     composerImpl, 0);
-                            composerImpl.q(false);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
-                        composerImpl.U();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -616,33 +615,33 @@ public final class ComposeSlotLambda implements Function2 {
                     ComposableContent content = ComposableSingletons$NavGraphKt.taxiMiroVanScreen;
                     boolean notSkippable = (changed & 3) != 2;
                     int flags = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.R(flags, notSkippable)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(notSkippable, flags)) {
                         Function2 wrapper;
                         if (ScaffoldedDestination.class.isAssignableFrom(TaxiMiroVan.class)) {
-                            composerImpl.b0(-1275214324);
-                            wrapper = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
-                            composerImpl.q(false);
+                            composerImpl.startReplaceGroup(-1275214324);
+                            wrapper = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.b0(-1275144543);
-                            composerImpl.q(false);
+                            composerImpl.startReplaceGroup(-1275144543);
+                            composerImpl.endReplaceGroup();
                             wrapper = null;
                         }
                         ContentProvider contentProvider = this.contentProvider;
                         ContentState contentState = this.contentState;
                         if (wrapper != null) {
-                            composerImpl.b0(-1275043886);
+                            composerImpl.startReplaceGroup(-1275043886);
                             ScreenContainer.render(null, null, wrapper, null, null, 0, ColorValue.containerColor, 0L, ComposerUtils.defaultValue,
-                                    ComposableLambdas.rememberComposableLambda(-2130300853, new ScreenLambda(contentState, contentProvider, 12), composerImpl), composerImpl, 806879232, 187);
-                            composerImpl.q(false);
+                                    ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenLambda(contentState, contentProvider, 12), composerImpl, 54), composerImpl, 806879232, 187);
+                            composerImpl.endReplaceGroup();
                         } else {
                             content.invoke(contentState,
                                     (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(composerImpl, -1274579103, TaxiMiroVan.class, contentProvider),
                                     composerImpl, 0);
-                            composerImpl.q(false);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
-                        composerImpl.U();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -653,33 +652,33 @@ public final class ComposeSlotLambda implements Function2 {
                     ComposableContent content = ComposableSingletons$NavGraphKt.taxiServiceDetailsScreen;
                     boolean notSkippable = (changed & 3) != 2;
                     int flags = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.R(flags, notSkippable)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(notSkippable, flags)) {
                         Function2 wrapper;
                         if (ScaffoldedDestination.class.isAssignableFrom(TaxiServiceDetails.class)) {
-                            composerImpl.b0(-1275214324);
-                            wrapper = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
-                            composerImpl.q(false);
+                            composerImpl.startReplaceGroup(-1275214324);
+                            wrapper = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.b0(-1275144543);
-                            composerImpl.q(false);
+                            composerImpl.startReplaceGroup(-1275144543);
+                            composerImpl.endReplaceGroup();
                             wrapper = null;
                         }
                         ContentProvider contentProvider = this.contentProvider;
                         ContentState contentState = this.contentState;
                         if (wrapper != null) {
-                            composerImpl.b0(-1275043886);
+                            composerImpl.startReplaceGroup(-1275043886);
                             ScreenContainer.render(null, null, wrapper, null, null, 0, ColorValue.containerColor, 0L, ComposerUtils.defaultValue,
-                                    ComposableLambdas.rememberComposableLambda(-2130300853, new ScreenLambda(contentState, contentProvider, 13), composerImpl), composerImpl, 806879232, 187);
-                            composerImpl.q(false);
+                                    ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenLambda(contentState, contentProvider, 13), composerImpl, 54), composerImpl, 806879232, 187);
+                            composerImpl.endReplaceGroup();
                         } else {
                             content.invoke(contentState,
                                     (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(composerImpl, -1274579103, TaxiServiceDetails.class, contentProvider),
                                     composerImpl, 0);
-                            composerImpl.q(false);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
-                        composerImpl.U();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -690,33 +689,33 @@ public final class ComposeSlotLambda implements Function2 {
                     ComposableContent content = ComposableSingletons$NavGraphKt.themeSettingScreen;
                     boolean notSkippable = (changed & 3) != 2;
                     int flags = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.R(flags, notSkippable)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(notSkippable, flags)) {
                         Function2 wrapper;
                         if (ScaffoldedDestination.class.isAssignableFrom(ThemeSetting.class)) {
-                            composerImpl.b0(-1275214324);
-                            wrapper = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
-                            composerImpl.q(false);
+                            composerImpl.startReplaceGroup(-1275214324);
+                            wrapper = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.b0(-1275144543);
-                            composerImpl.q(false);
+                            composerImpl.startReplaceGroup(-1275144543);
+                            composerImpl.endReplaceGroup();
                             wrapper = null;
                         }
                         ContentProvider contentProvider = this.contentProvider;
                         ContentState contentState = this.contentState;
                         if (wrapper != null) {
-                            composerImpl.b0(-1275043886);
+                            composerImpl.startReplaceGroup(-1275043886);
                             ScreenContainer.render(null, null, wrapper, null, null, 0, ColorValue.containerColor, 0L, ComposerUtils.defaultValue,
-                                    ComposableLambdas.rememberComposableLambda(-2130300853, new ScreenLambda(contentState, contentProvider, 14), composerImpl), composerImpl, 806879232, 187);
-                            composerImpl.q(false);
+                                    ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenLambda(contentState, contentProvider, 14), composerImpl, 54), composerImpl, 806879232, 187);
+                            composerImpl.endReplaceGroup();
                         } else {
                             content.invoke(contentState,
                                     (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(composerImpl, -1274579103, ThemeSetting.class, contentProvider),
                                     composerImpl, 0);
-                            composerImpl.q(false);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
-                        composerImpl.U();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -727,33 +726,33 @@ public final class ComposeSlotLambda implements Function2 {
                     ComposableContent content = ComposableSingletons$NavGraphKt.gallaVikScreen;
                     boolean notSkippable = (changed & 3) != 2;
                     int flags = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.R(flags, notSkippable)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(notSkippable, flags)) {
                         Function2 wrapper;
                         if (ScaffoldedDestination.class.isAssignableFrom(GallaVik.class)) {
-                            composerImpl.b0(-1275214324);
-                            wrapper = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
-                            composerImpl.q(false);
+                            composerImpl.startReplaceGroup(-1275214324);
+                            wrapper = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.b0(-1275144543);
-                            composerImpl.q(false);
+                            composerImpl.startReplaceGroup(-1275144543);
+                            composerImpl.endReplaceGroup();
                             wrapper = null;
                         }
                         ContentProvider contentProvider = this.contentProvider;
                         ContentState contentState = this.contentState;
                         if (wrapper != null) {
-                            composerImpl.b0(-1275043886);
+                            composerImpl.startReplaceGroup(-1275043886);
                             ScreenContainer.render(null, null, wrapper, null, null, 0, ColorValue.containerColor, 0L, ComposerUtils.defaultValue,
-                                    ComposableLambdas.rememberComposableLambda(-2130300853, new ScreenLambda(contentState, contentProvider, 15), composerImpl), composerImpl, 806879232, 187);
-                            composerImpl.q(false);
+                                    ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenLambda(contentState, contentProvider, 15), composerImpl, 54), composerImpl, 806879232, 187);
+                            composerImpl.endReplaceGroup();
                         } else {
                             content.invoke(contentState,
                                     (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(composerImpl, -1274579103, GallaVik.class, contentProvider),
                                     composerImpl, 0);
-                            composerImpl.q(false);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
-                        composerImpl.U();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -764,33 +763,33 @@ public final class ComposeSlotLambda implements Function2 {
                     ComposableContent content = ComposableSingletons$NavGraphKt.ticketDetailsScreen;
                     boolean notSkippable = (changed & 3) != 2;
                     int flags = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.R(flags, notSkippable)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(notSkippable, flags)) {
                         Function2 wrapper;
                         if (ScaffoldedDestination.class.isAssignableFrom(TicketDetails.class)) {
-                            composerImpl.b0(-1275214324);
-                            wrapper = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
-                            composerImpl.q(false);
+                            composerImpl.startReplaceGroup(-1275214324);
+                            wrapper = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.b0(-1275144543);
-                            composerImpl.q(false);
+                            composerImpl.startReplaceGroup(-1275144543);
+                            composerImpl.endReplaceGroup();
                             wrapper = null;
                         }
                         ContentProvider contentProvider = this.contentProvider;
                         ContentState contentState = this.contentState;
                         if (wrapper != null) {
-                            composerImpl.b0(-1275043886);
+                            composerImpl.startReplaceGroup(-1275043886);
                             ScreenContainer.render(null, null, wrapper, null, null, 0, ColorValue.containerColor, 0L, ComposerUtils.defaultValue,
-                                    ComposableLambdas.rememberComposableLambda(-2130300853, new ScreenLambda(contentState, contentProvider, 16), composerImpl), composerImpl, 806879232, 187);
-                            composerImpl.q(false);
+                                    ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenLambda(contentState, contentProvider, 16), composerImpl, 54), composerImpl, 806879232, 187);
+                            composerImpl.endReplaceGroup();
                         } else {
                             content.invoke(contentState,
                                     (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(composerImpl, -1274579103, TicketDetails.class, contentProvider),
                                     composerImpl, 0);
-                            composerImpl.q(false);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
-                        composerImpl.U();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -801,33 +800,33 @@ public final class ComposeSlotLambda implements Function2 {
                     ComposableContent content = ComposableSingletons$NavGraphKt.ticketPreCheckoutScreen;
                     boolean notSkippable = (changed & 3) != 2;
                     int flags = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.R(flags, notSkippable)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(notSkippable, flags)) {
                         Function2 wrapper;
                         if (ScaffoldedDestination.class.isAssignableFrom(TicketPreCheckoutDestination.class)) {
-                            composerImpl.b0(-1275214324);
-                            wrapper = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
-                            composerImpl.q(false);
+                            composerImpl.startReplaceGroup(-1275214324);
+                            wrapper = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.b0(-1275144543);
-                            composerImpl.q(false);
+                            composerImpl.startReplaceGroup(-1275144543);
+                            composerImpl.endReplaceGroup();
                             wrapper = null;
                         }
                         ContentProvider contentProvider = this.contentProvider;
                         ContentState contentState = this.contentState;
                         if (wrapper != null) {
-                            composerImpl.b0(-1275043886);
+                            composerImpl.startReplaceGroup(-1275043886);
                             ScreenContainer.render(null, null, wrapper, null, null, 0, ColorValue.containerColor, 0L, ComposerUtils.defaultValue,
-                                    ComposableLambdas.rememberComposableLambda(-2130300853, new ScreenLambda(contentState, contentProvider, 17), composerImpl), composerImpl, 806879232, 187);
-                            composerImpl.q(false);
+                                    ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenLambda(contentState, contentProvider, 17), composerImpl, 54), composerImpl, 806879232, 187);
+                            composerImpl.endReplaceGroup();
                         } else {
                             content.invoke(contentState,
                                     (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(composerImpl, -1274579103, TicketPreCheckoutDestination.class, contentProvider),
                                     composerImpl, 0);
-                            composerImpl.q(false);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
-                        composerImpl.U();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -838,33 +837,33 @@ public final class ComposeSlotLambda implements Function2 {
                     ComposableContent content = ComposableSingletons$NavGraphKt.ticketQrCodeScreen;
                     boolean notSkippable = (changed & 3) != 2;
                     int flags = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.R(flags, notSkippable)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(notSkippable, flags)) {
                         Function2 wrapper;
                         if (ScaffoldedDestination.class.isAssignableFrom(TicketQrCodeParam.class)) {
-                            composerImpl.b0(-1275214324);
-                            wrapper = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
-                            composerImpl.q(false);
+                            composerImpl.startReplaceGroup(-1275214324);
+                            wrapper = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.b0(-1275144543);
-                            composerImpl.q(false);
+                            composerImpl.startReplaceGroup(-1275144543);
+                            composerImpl.endReplaceGroup();
                             wrapper = null;
                         }
                         ContentProvider contentProvider = this.contentProvider;
                         ContentState contentState = this.contentState;
                         if (wrapper != null) {
-                            composerImpl.b0(-1275043886);
+                            composerImpl.startReplaceGroup(-1275043886);
                             ScreenContainer.render(null, null, wrapper, null, null, 0, ColorValue.containerColor, 0L, ComposerUtils.defaultValue,
-                                    ComposableLambdas.rememberComposableLambda(-2130300853, new ScreenLambda(contentState, contentProvider, 18), composerImpl), composerImpl, 806879232, 187);
-                            composerImpl.q(false);
+                                    ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenLambda(contentState, contentProvider, 18), composerImpl, 54), composerImpl, 806879232, 187);
+                            composerImpl.endReplaceGroup();
                         } else {
                             content.invoke(contentState,
                                     (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(composerImpl, -1274579103, TicketQrCodeParam.class, contentProvider),
                                     composerImpl, 0);
-                            composerImpl.q(false);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
-                        composerImpl.U();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -875,33 +874,33 @@ public final class ComposeSlotLambda implements Function2 {
                     ComposableContent content = ComposableSingletons$NavGraphKt.accountDataScreen;
                     boolean notSkippable = (changed & 3) != 2;
                     int flags = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.R(flags, notSkippable)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(notSkippable, flags)) {
                         Function2 wrapper;
                         if (ScaffoldedDestination.class.isAssignableFrom(AccountData.class)) {
-                            composerImpl.b0(-1275214324);
-                            wrapper = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
-                            composerImpl.q(false);
+                            composerImpl.startReplaceGroup(-1275214324);
+                            wrapper = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.b0(-1275144543);
-                            composerImpl.q(false);
+                            composerImpl.startReplaceGroup(-1275144543);
+                            composerImpl.endReplaceGroup();
                             wrapper = null;
                         }
                         ContentProvider contentProvider = this.contentProvider;
                         ContentState contentState = this.contentState;
                         if (wrapper != null) {
-                            composerImpl.b0(-1275043886);
+                            composerImpl.startReplaceGroup(-1275043886);
                             ScreenContainer.render(null, null, wrapper, null, null, 0, ColorValue.containerColor, 0L, ComposerUtils.defaultValue,
-                                    ComposableLambdas.rememberComposableLambda(-2130300853, new ScreenLambda(contentState, contentProvider, 19), composerImpl), composerImpl, 806879232, 187);
-                            composerImpl.q(false);
+                                    ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenLambda(contentState, contentProvider, 19), composerImpl, 54), composerImpl, 806879232, 187);
+                            composerImpl.endReplaceGroup();
                         } else {
                             content.invoke(contentState,
                                     (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(composerImpl, -1274579103, AccountData.class, contentProvider),
                                     composerImpl, 0);
-                            composerImpl.q(false);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
-                        composerImpl.U();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -932,33 +931,33 @@ public final class ComposeSlotLambda implements Function2 {
                     ComposableContent content = ComposableSingletons$NavGraphKt.gameLeaderboardScreen;
                     boolean notSkippable = (changed & 3) != 2;
                     int flags = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.R(flags, notSkippable)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(notSkippable, flags)) {
                         Function2 wrapper;
                         if (ScaffoldedDestination.class.isAssignableFrom(GameLeaderboard.class)) {
-                            composerImpl.b0(-1275214324);
-                            wrapper = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
-                            composerImpl.q(false);
+                            composerImpl.startReplaceGroup(-1275214324);
+                            wrapper = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.b0(-1275144543);
-                            composerImpl.q(false);
+                            composerImpl.startReplaceGroup(-1275144543);
+                            composerImpl.endReplaceGroup();
                             wrapper = null;
                         }
                         ContentProvider contentProvider = this.contentProvider;
                         ContentState contentState = this.contentState;
                         if (wrapper != null) {
-                            composerImpl.b0(-1275043886);
+                            composerImpl.startReplaceGroup(-1275043886);
                             ScreenContainer.render(null, null, wrapper, null, null, 0, ColorValue.containerColor, 0L, ComposerUtils.defaultValue,
-                                    ComposableLambdas.rememberComposableLambda(-2130300853, new ScreenLambda(contentState, contentProvider, 28), composerImpl), composerImpl, 806879232, 187);
-                            composerImpl.q(false);
+                                    ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenLambda(contentState, contentProvider, 28), composerImpl, 54), composerImpl, 806879232, 187);
+                            composerImpl.endReplaceGroup();
                         } else {
                             content.invoke(contentState,
                                     (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(composerImpl, -1274579103, GameLeaderboard.class, contentProvider),
                                     composerImpl, 0);
-                            composerImpl.q(false);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
-                        composerImpl.U();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -975,36 +974,36 @@ public final class ComposeSlotLambda implements Function2 {
         ComposableContent content = ComposableSingletons$NavGraphKt.brandedModelScreen;
         boolean notSkippable = (changed & 3) != 2;
         int flags = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.R(flags, notSkippable)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(notSkippable, flags)) {
             Function2 wrapper;
             // As in the inline cases, the answer depends only on whether BrandedModel is a
             // ScaffoldedDestination, and a null lookup result still leads to the direct path.
             if (ScaffoldedDestination.class.isAssignableFrom(BrandedModel.class)) {
-                composerImpl.b0(-1275214324);
-                wrapper = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-1275214324);
+                wrapper = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.b0(-1275144543);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-1275144543);
+                composerImpl.endReplaceGroup();
                 wrapper = null;
             }
             ContentProvider contentProvider = this.contentProvider;
             ContentState contentState = this.contentState;
             if (wrapper != null) {
-                composerImpl.b0(-1275043886);
+                composerImpl.startReplaceGroup(-1275043886);
                 ScreenContainer.render(null, null, wrapper, null, null, 0, ColorValue.containerColor, 0L, ComposerUtils.defaultValue,
-                        ComposableLambdas.rememberComposableLambda(-2130300853, new ScreenLambda(contentState, contentProvider, 20), composerImpl), composerImpl, 806879232, 187);
-                composerImpl.q(false);
+                        ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenLambda(contentState, contentProvider, 20), composerImpl, 54), composerImpl, 806879232, 187);
+                composerImpl.endReplaceGroup();
             } else {
                 content.invoke(contentState,
                         (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(composerImpl, -1274579103, BrandedModel.class, contentProvider),
                         composerImpl, 0);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             // Reached when R returns false. No wrapper lookup and no drawing take place.
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1019,33 +1018,33 @@ public final class ComposeSlotLambda implements Function2 {
         ComposableContent content = ComposableSingletons$NavGraphKt.couponWalletScreen;
         boolean notSkippable = (changed & 3) != 2;
         int flags = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.R(flags, notSkippable)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(notSkippable, flags)) {
             Function2 wrapper;
             if (ScaffoldedDestination.class.isAssignableFrom(CouponWallet.class)) {
-                composerImpl.b0(-1275214324);
-                wrapper = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-1275214324);
+                wrapper = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.b0(-1275144543);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-1275144543);
+                composerImpl.endReplaceGroup();
                 wrapper = null;
             }
             ContentProvider contentProvider = this.contentProvider;
             ContentState contentState = this.contentState;
             if (wrapper != null) {
-                composerImpl.b0(-1275043886);
+                composerImpl.startReplaceGroup(-1275043886);
                 ScreenContainer.render(null, null, wrapper, null, null, 0, ColorValue.containerColor, 0L, ComposerUtils.defaultValue,
-                        ComposableLambdas.rememberComposableLambda(-2130300853, new ScreenLambda(contentState, contentProvider, 21), composerImpl), composerImpl, 806879232, 187);
-                composerImpl.q(false);
+                        ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenLambda(contentState, contentProvider, 21), composerImpl, 54), composerImpl, 806879232, 187);
+                composerImpl.endReplaceGroup();
             } else {
                 content.invoke(contentState,
                         (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(composerImpl, -1274579103, CouponWallet.class, contentProvider),
                         composerImpl, 0);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1060,33 +1059,33 @@ public final class ComposeSlotLambda implements Function2 {
         ComposableContent content = ComposableSingletons$NavGraphKt.dealListingScreen;
         boolean notSkippable = (changed & 3) != 2;
         int flags = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.R(flags, notSkippable)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(notSkippable, flags)) {
             Function2 wrapper;
             if (ScaffoldedDestination.class.isAssignableFrom(DealListing.class)) {
-                composerImpl.b0(-1275214324);
-                wrapper = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-1275214324);
+                wrapper = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.b0(-1275144543);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-1275144543);
+                composerImpl.endReplaceGroup();
                 wrapper = null;
             }
             ContentProvider contentProvider = this.contentProvider;
             ContentState contentState = this.contentState;
             if (wrapper != null) {
-                composerImpl.b0(-1275043886);
+                composerImpl.startReplaceGroup(-1275043886);
                 ScreenContainer.render(null, null, wrapper, null, null, 0, ColorValue.containerColor, 0L, ComposerUtils.defaultValue,
-                        ComposableLambdas.rememberComposableLambda(-2130300853, new ScreenLambda(contentState, contentProvider, 22), composerImpl), composerImpl, 806879232, 187);
-                composerImpl.q(false);
+                        ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenLambda(contentState, contentProvider, 22), composerImpl, 54), composerImpl, 806879232, 187);
+                composerImpl.endReplaceGroup();
             } else {
                 content.invoke(contentState,
                         (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(composerImpl, -1274579103, DealListing.class, contentProvider),
                         composerImpl, 0);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1101,33 +1100,33 @@ public final class ComposeSlotLambda implements Function2 {
         ComposableContent content = ComposableSingletons$NavGraphKt.faqDestinationScreen;
         boolean notSkippable = (changed & 3) != 2;
         int flags = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.R(flags, notSkippable)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(notSkippable, flags)) {
             Function2 wrapper;
             if (ScaffoldedDestination.class.isAssignableFrom(FaqDestination.class)) {
-                composerImpl.b0(-1275214324);
-                wrapper = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-1275214324);
+                wrapper = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.b0(-1275144543);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-1275144543);
+                composerImpl.endReplaceGroup();
                 wrapper = null;
             }
             ContentProvider contentProvider = this.contentProvider;
             ContentState contentState = this.contentState;
             if (wrapper != null) {
-                composerImpl.b0(-1275043886);
+                composerImpl.startReplaceGroup(-1275043886);
                 ScreenContainer.render(null, null, wrapper, null, null, 0, ColorValue.containerColor, 0L, ComposerUtils.defaultValue,
-                        ComposableLambdas.rememberComposableLambda(-2130300853, new ScreenLambda(contentState, contentProvider, 23), composerImpl), composerImpl, 806879232, 187);
-                composerImpl.q(false);
+                        ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenLambda(contentState, contentProvider, 23), composerImpl, 54), composerImpl, 806879232, 187);
+                composerImpl.endReplaceGroup();
             } else {
                 content.invoke(contentState,
                         (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(composerImpl, -1274579103, FaqDestination.class, contentProvider),
                         composerImpl, 0);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1142,33 +1141,33 @@ public final class ComposeSlotLambda implements Function2 {
         ComposableContent content = ComposableSingletons$NavGraphKt.faqPageDetailsScreen;
         boolean notSkippable = (changed & 3) != 2;
         int flags = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.R(flags, notSkippable)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(notSkippable, flags)) {
             Function2 wrapper;
             if (ScaffoldedDestination.class.isAssignableFrom(FaqPageDetails.class)) {
-                composerImpl.b0(-1275214324);
-                wrapper = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-1275214324);
+                wrapper = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.b0(-1275144543);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-1275144543);
+                composerImpl.endReplaceGroup();
                 wrapper = null;
             }
             ContentProvider contentProvider = this.contentProvider;
             ContentState contentState = this.contentState;
             if (wrapper != null) {
-                composerImpl.b0(-1275043886);
+                composerImpl.startReplaceGroup(-1275043886);
                 ScreenContainer.render(null, null, wrapper, null, null, 0, ColorValue.containerColor, 0L, ComposerUtils.defaultValue,
-                        ComposableLambdas.rememberComposableLambda(-2130300853, new ScreenLambda(contentState, contentProvider, 24), composerImpl), composerImpl, 806879232, 187);
-                composerImpl.q(false);
+                        ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenLambda(contentState, contentProvider, 24), composerImpl, 54), composerImpl, 806879232, 187);
+                composerImpl.endReplaceGroup();
             } else {
                 content.invoke(contentState,
                         (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(composerImpl, -1274579103, FaqPageDetails.class, contentProvider),
                         composerImpl, 0);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1183,33 +1182,33 @@ public final class ComposeSlotLambda implements Function2 {
         ComposableContent content = ComposableSingletons$NavGraphKt.nordaVelScreen;
         boolean notSkippable = (changed & 3) != 2;
         int flags = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.R(flags, notSkippable)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(notSkippable, flags)) {
             Function2 wrapper;
             if (ScaffoldedDestination.class.isAssignableFrom(NordaVel.class)) {
-                composerImpl.b0(-1275214324);
-                wrapper = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-1275214324);
+                wrapper = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.b0(-1275144543);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-1275144543);
+                composerImpl.endReplaceGroup();
                 wrapper = null;
             }
             ContentProvider contentProvider = this.contentProvider;
             ContentState contentState = this.contentState;
             if (wrapper != null) {
-                composerImpl.b0(-1275043886);
+                composerImpl.startReplaceGroup(-1275043886);
                 ScreenContainer.render(null, null, wrapper, null, null, 0, ColorValue.containerColor, 0L, ComposerUtils.defaultValue,
-                        ComposableLambdas.rememberComposableLambda(-2130300853, new ScreenLambda(contentState, contentProvider, 25), composerImpl), composerImpl, 806879232, 187);
-                composerImpl.q(false);
+                        ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenLambda(contentState, contentProvider, 25), composerImpl, 54), composerImpl, 806879232, 187);
+                composerImpl.endReplaceGroup();
             } else {
                 content.invoke(contentState,
                         (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(composerImpl, -1274579103, NordaVel.class, contentProvider),
                         composerImpl, 0);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1224,33 +1223,33 @@ public final class ComposeSlotLambda implements Function2 {
         ComposableContent content = ComposableSingletons$NavGraphKt.drameViaScreen;
         boolean notSkippable = (changed & 3) != 2;
         int flags = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.R(flags, notSkippable)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(notSkippable, flags)) {
             Function2 wrapper;
             if (ScaffoldedDestination.class.isAssignableFrom(DrameVia.class)) {
-                composerImpl.b0(-1275214324);
-                wrapper = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-1275214324);
+                wrapper = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.b0(-1275144543);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-1275144543);
+                composerImpl.endReplaceGroup();
                 wrapper = null;
             }
             ContentProvider contentProvider = this.contentProvider;
             ContentState contentState = this.contentState;
             if (wrapper != null) {
-                composerImpl.b0(-1275043886);
+                composerImpl.startReplaceGroup(-1275043886);
                 ScreenContainer.render(null, null, wrapper, null, null, 0, ColorValue.containerColor, 0L, ComposerUtils.defaultValue,
-                        ComposableLambdas.rememberComposableLambda(-2130300853, new ScreenLambda(contentState, contentProvider, 26), composerImpl), composerImpl, 806879232, 187);
-                composerImpl.q(false);
+                        ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenLambda(contentState, contentProvider, 26), composerImpl, 54), composerImpl, 806879232, 187);
+                composerImpl.endReplaceGroup();
             } else {
                 content.invoke(contentState,
                         (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(composerImpl, -1274579103, DrameVia.class, contentProvider),
                         composerImpl, 0);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1265,33 +1264,33 @@ public final class ComposeSlotLambda implements Function2 {
         ComposableContent content = ComposableSingletons$NavGraphKt.miviVelScreen;
         boolean notSkippable = (changed & 3) != 2;
         int flags = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.R(flags, notSkippable)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(notSkippable, flags)) {
             Function2 wrapper;
             if (ScaffoldedDestination.class.isAssignableFrom(MiviVel.class)) {
-                composerImpl.b0(-1275214324);
-                wrapper = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-1275214324);
+                wrapper = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.b0(-1275144543);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-1275144543);
+                composerImpl.endReplaceGroup();
                 wrapper = null;
             }
             ContentProvider contentProvider = this.contentProvider;
             ContentState contentState = this.contentState;
             if (wrapper != null) {
-                composerImpl.b0(-1275043886);
+                composerImpl.startReplaceGroup(-1275043886);
                 ScreenContainer.render(null, null, wrapper, null, null, 0, ColorValue.containerColor, 0L, ComposerUtils.defaultValue,
-                        ComposableLambdas.rememberComposableLambda(-2130300853, new ScreenLambda(contentState, contentProvider, 27), composerImpl), composerImpl, 806879232, 187);
-                composerImpl.q(false);
+                        ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenLambda(contentState, contentProvider, 27), composerImpl, 54), composerImpl, 806879232, 187);
+                composerImpl.endReplaceGroup();
             } else {
                 content.invoke(contentState,
                         (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.c(composerImpl, -1274579103, MiviVel.class, contentProvider),
                         composerImpl, 0);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

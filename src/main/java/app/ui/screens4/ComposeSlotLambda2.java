@@ -1,7 +1,6 @@
 package app.ui.screens4;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import app.animation.fling.ContentState;
 import app.navigation4.ContentProvider;
@@ -33,15 +32,15 @@ import app.navigation3.EvdeVo;
 import app.navigation3.SubscriptionList;
 import app.navigation3.TaxiFeed;
 import app.navigation3.TransferHistory;
-import ui.lambdas.ComposableLambda;
-import ui.lambdas.ComposableLambdas;
-import v3.ColorValue;
-import w1.ComposerUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import org.bouncycastle.jcajce.provider.digest.a_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.compose.ComposeBridges;
+import androidx.compose.ui.graphics.Color;
 
 // Renders the screen of one destination, selected by caseIndex. When a top bar slot is
 // provided, the screen is wrapped in the top bar; otherwise its content is invoked directly.
@@ -91,27 +90,27 @@ public final class ComposeSlotLambda2 implements Function2 {
       boolean changedParams = (changed & 3) != 2;
       // Bit 0 of changed only. For example, changed = 6 gives 0 and changed = 7 gives 1.
       int flags = changed & 1;
-      ComposerImpl composer = (ComposerImpl)rawComposer;
+      Composer composer = (Composer)rawComposer;
       // When R returns false, nothing for this destination is rendered and only composer.U() runs.
-      if (composer.R(flags, changedParams)) {
+      if (composer.shouldExecute(changedParams, flags)) {
          Function2 topBarSlot;
          // Both classes are fixed, so this result is the same on every call. A destination either
          // always reads the top-bar slot or never does. Making the destination a BrandedModel
          // subtype switches it to the first branch.
          if (BrandedModel.class.isAssignableFrom(CategoryDetailsDestination.class)) {
-            composer.b0(-1275214324);
+            composer.startReplaceGroup(-1275214324);
             // Only BrandedModel destinations take a slot from LocalDefaults.DefaultLocal. If that
             // yields null, the screen still renders, through the direct path below.
-            topBarSlot = (Function2)composer.j(LocalDefaults.DefaultLocal);
+            topBarSlot = (Function2)composer.consume(LocalDefaults.DefaultLocal);
             // Each b0 call in this method is matched by one q(false) on the same path. The
             // constants passed to b0 differ between the two branches and are shared by every
             // destination.
-            composer.q(false);
+            composer.endReplaceGroup();
          } else {
             // This branch never reads LocalDefaults.DefaultLocal, so non-BrandedModel destinations
             // ignore any slot provided there.
-            composer.b0(-1275144543);
-            composer.q(false);
+            composer.startReplaceGroup(-1275144543);
+            composer.endReplaceGroup();
             topBarSlot = null;
          }
 
@@ -120,22 +119,22 @@ public final class ComposeSlotLambda2 implements Function2 {
          // A non-null slot wraps the screen in TopBar.show. Otherwise the PreviewRegistry content
          // is invoked directly.
          if (topBarSlot != null) {
-            composer.b0(-1275043886);
+            composer.startReplaceGroup(-1275043886);
             // On this path `content` is never called. The screen body comes from
             // ScreenContentLambda2 with index 20, so a change to what this destination shows must
             // be made in both places. Every case passes the same key -2130300853 and the same
             // trailing arguments 806879232 and 187.
-            TopBar.show(null, null, topBarSlot, null, null, 0, ColorValue.value, 0L, ComposerUtils.defaults, ComposableLambdas.rememberComposableLambda(-2130300853, new ScreenContentLambda2(route, scope, 20), composer), composer, 806879232, 187);
-            composer.q(false);
+            TopBar.show(null, null, topBarSlot, null, null, 0, Color.value, 0L, ComposeBridges.paddingValues(0f), ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenContentLambda2(route, scope, 20), composer, 54), composer, 806879232, 187);
+            composer.endReplaceGroup();
          } else {
             // The result of a_2.c is cast to NavigationMarker and throws ClassCastException if it
             // is anything else. The last argument 0 is passed as the changed value for the content
             // call.
             content.invoke(route, (NavigationMarker)a_2.c(composer, -1274579103, CategoryDetailsDestination.class, scope), composer, 0);
-            composer.q(false);
+            composer.endReplaceGroup();
          }
       } else {
-         composer.U();
+         composer.skipToGroupEnd();
       }
 
       // Every path, including the one where R returns false, returns Unit.INSTANCE.
@@ -152,36 +151,36 @@ public final class ComposeSlotLambda2 implements Function2 {
       ComposableLambda content = PreviewRegistry.contactSupportContent;
       boolean changedParams = (changed & 3) != 2;
       int flags = changed & 1;
-      ComposerImpl composer = (ComposerImpl)rawComposer;
-      if (composer.R(flags, changedParams)) {
+      Composer composer = (Composer)rawComposer;
+      if (composer.shouldExecute(changedParams, flags)) {
          Function2 topBarSlot;
          // Fixed per build, as in renderPrimary. Only a BrandedModel destination reads the top-bar
          // slot.
          if (BrandedModel.class.isAssignableFrom(ContactSupportWithPrivacyNotice.class)) {
-            composer.b0(-1275214324);
-            topBarSlot = (Function2)composer.j(LocalDefaults.DefaultLocal);
-            composer.q(false);
+            composer.startReplaceGroup(-1275214324);
+            topBarSlot = (Function2)composer.consume(LocalDefaults.DefaultLocal);
+            composer.endReplaceGroup();
          } else {
-            composer.b0(-1275144543);
-            composer.q(false);
+            composer.startReplaceGroup(-1275144543);
+            composer.endReplaceGroup();
             topBarSlot = null;
          }
 
          ContentProvider scope = this.scope;
          ContentState route = this.route;
          if (topBarSlot != null) {
-            composer.b0(-1275043886);
+            composer.startReplaceGroup(-1275043886);
             // The inner lambda index here is 21, one below this destination's caseIndex of 22.
-            TopBar.show(null, null, topBarSlot, null, null, 0, ColorValue.value, 0L, ComposerUtils.defaults, ComposableLambdas.rememberComposableLambda(-2130300853, new ScreenContentLambda2(route, scope, 21), composer), composer, 806879232, 187);
-            composer.q(false);
+            TopBar.show(null, null, topBarSlot, null, null, 0, Color.value, 0L, ComposeBridges.paddingValues(0f), ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenContentLambda2(route, scope, 21), composer, 54), composer, 806879232, 187);
+            composer.endReplaceGroup();
          } else {
             // Same cast and changed value as in renderPrimary, with
             // ContactSupportWithPrivacyNotice as the destination class.
             content.invoke(route, (NavigationMarker)a_2.c(composer, -1274579103, ContactSupportWithPrivacyNotice.class, scope), composer, 0);
-            composer.q(false);
+            composer.endReplaceGroup();
          }
       } else {
-         composer.U();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;
@@ -212,35 +211,35 @@ public final class ComposeSlotLambda2 implements Function2 {
          // unless R decides otherwise.
          boolean changedParams = (changed & 3) != 2;
          int flags = changed & 1;
-         ComposerImpl composer = (ComposerImpl)rawComposer;
-         if (composer.R(flags, changedParams)) {
+         Composer composer = (Composer)rawComposer;
+         if (composer.shouldExecute(changedParams, flags)) {
             Function2 topBarSlot;
             // Fixed per build. Home reads the top-bar slot only if it is a BrandedModel subtype.
             if (BrandedModel.class.isAssignableFrom(Home.class)) {
-               composer.b0(-1275214324);
-               topBarSlot = (Function2)composer.j(LocalDefaults.DefaultLocal);
-               composer.q(false);
+               composer.startReplaceGroup(-1275214324);
+               topBarSlot = (Function2)composer.consume(LocalDefaults.DefaultLocal);
+               composer.endReplaceGroup();
             } else {
-               composer.b0(-1275144543);
-               composer.q(false);
+               composer.startReplaceGroup(-1275144543);
+               composer.endReplaceGroup();
                topBarSlot = null;
             }
 
             ContentProvider scope = this.scope;
             ContentState route = this.route;
             if (topBarSlot != null) {
-               composer.b0(-1275043886);
+               composer.startReplaceGroup(-1275043886);
                // Index 29 of ScreenLambda. It does not follow the caseIndex - 1 rule used by the
                // other cases, which build ScreenContentLambda2.
-               TopBar.show(null, null, topBarSlot, null, null, 0, ColorValue.value, 0L, ComposerUtils.defaults, ComposableLambdas.rememberComposableLambda(-2130300853, new ScreenLambda(route, scope, 29), composer), composer, 806879232, 187);
-               composer.q(false);
+               TopBar.show(null, null, topBarSlot, null, null, 0, Color.value, 0L, ComposeBridges.paddingValues(0f), ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenLambda(route, scope, 29), composer, 54), composer, 806879232, 187);
+               composer.endReplaceGroup();
             } else {
                // The direct path passes Home.class to a_2.c, matching the class tested above.
                content.invoke(route, (NavigationMarker)a_2.c(composer, -1274579103, Home.class, scope), composer, 0);
-               composer.q(false);
+               composer.endReplaceGroup();
             }
          } else {
-            composer.U();
+            composer.skipToGroupEnd();
          }
 
          return Unit.INSTANCE;
@@ -253,35 +252,35 @@ public final class ComposeSlotLambda2 implements Function2 {
          ComposableLambda content = PreviewRegistry.gameZoneFeedContent;
          boolean changedParams = (changed & 3) != 2;
          int flags = changed & 1;
-         ComposerImpl composer = (ComposerImpl)rawComposer;
-         if (composer.R(flags, changedParams)) {
+         Composer composer = (Composer)rawComposer;
+         if (composer.shouldExecute(changedParams, flags)) {
             Function2 topBarSlot;
             // The class tested here must stay the same as the class passed to a_2.c below.
             // Otherwise the slot decision and the rendered destination would disagree.
             if (BrandedModel.class.isAssignableFrom(GameZoneFeed.class)) {
-               composer.b0(-1275214324);
-               topBarSlot = (Function2)composer.j(LocalDefaults.DefaultLocal);
-               composer.q(false);
+               composer.startReplaceGroup(-1275214324);
+               topBarSlot = (Function2)composer.consume(LocalDefaults.DefaultLocal);
+               composer.endReplaceGroup();
             } else {
-               composer.b0(-1275144543);
-               composer.q(false);
+               composer.startReplaceGroup(-1275144543);
+               composer.endReplaceGroup();
                topBarSlot = null;
             }
 
             ContentProvider scope = this.scope;
             ContentState route = this.route;
             if (topBarSlot != null) {
-               composer.b0(-1275043886);
+               composer.startReplaceGroup(-1275043886);
                // Index 0 for GameZoneFeed, from the caseIndex - 1 rule.
-               TopBar.show(null, null, topBarSlot, null, null, 0, ColorValue.value, 0L, ComposerUtils.defaults, ComposableLambdas.rememberComposableLambda(-2130300853, new ScreenContentLambda2(route, scope, 0), composer), composer, 806879232, 187);
-               composer.q(false);
+               TopBar.show(null, null, topBarSlot, null, null, 0, Color.value, 0L, ComposeBridges.paddingValues(0f), ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenContentLambda2(route, scope, 0), composer, 54), composer, 806879232, 187);
+               composer.endReplaceGroup();
             } else {
                // Same destination class as the assignability test above.
                content.invoke(route, (NavigationMarker)a_2.c(composer, -1274579103, GameZoneFeed.class, scope), composer, 0);
-               composer.q(false);
+               composer.endReplaceGroup();
             }
          } else {
-            composer.U();
+            composer.skipToGroupEnd();
          }
 
          return Unit.INSTANCE;
@@ -292,32 +291,32 @@ public final class ComposeSlotLambda2 implements Function2 {
          ComposableLambda content = PreviewRegistry.notificationsContent;
          boolean changedParams = (changed & 3) != 2;
          int flags = changed & 1;
-         ComposerImpl composer = (ComposerImpl)rawComposer;
-         if (composer.R(flags, changedParams)) {
+         Composer composer = (Composer)rawComposer;
+         if (composer.shouldExecute(changedParams, flags)) {
             Function2 topBarSlot;
             if (BrandedModel.class.isAssignableFrom(Notifications.class)) {
-               composer.b0(-1275214324);
-               topBarSlot = (Function2)composer.j(LocalDefaults.DefaultLocal);
-               composer.q(false);
+               composer.startReplaceGroup(-1275214324);
+               topBarSlot = (Function2)composer.consume(LocalDefaults.DefaultLocal);
+               composer.endReplaceGroup();
             } else {
-               composer.b0(-1275144543);
-               composer.q(false);
+               composer.startReplaceGroup(-1275144543);
+               composer.endReplaceGroup();
                topBarSlot = null;
             }
 
             ContentProvider scope = this.scope;
             ContentState route = this.route;
             if (topBarSlot != null) {
-               composer.b0(-1275043886);
+               composer.startReplaceGroup(-1275043886);
                // Index 1 for Notifications, which is caseIndex 2.
-               TopBar.show(null, null, topBarSlot, null, null, 0, ColorValue.value, 0L, ComposerUtils.defaults, ComposableLambdas.rememberComposableLambda(-2130300853, new ScreenContentLambda2(route, scope, 1), composer), composer, 806879232, 187);
-               composer.q(false);
+               TopBar.show(null, null, topBarSlot, null, null, 0, Color.value, 0L, ComposeBridges.paddingValues(0f), ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenContentLambda2(route, scope, 1), composer, 54), composer, 806879232, 187);
+               composer.endReplaceGroup();
             } else {
                content.invoke(route, (NavigationMarker)a_2.c(composer, -1274579103, Notifications.class, scope), composer, 0);
-               composer.q(false);
+               composer.endReplaceGroup();
             }
          } else {
-            composer.U();
+            composer.skipToGroupEnd();
          }
 
          return Unit.INSTANCE;
@@ -328,31 +327,31 @@ public final class ComposeSlotLambda2 implements Function2 {
          ComposableLambda content = PreviewRegistry.calendarContent;
          boolean changedParams = (changed & 3) != 2;
          int flags = changed & 1;
-         ComposerImpl composer = (ComposerImpl)rawComposer;
-         if (composer.R(flags, changedParams)) {
+         Composer composer = (Composer)rawComposer;
+         if (composer.shouldExecute(changedParams, flags)) {
             Function2 topBarSlot;
             if (BrandedModel.class.isAssignableFrom(CalendarModel.class)) {
-               composer.b0(-1275214324);
-               topBarSlot = (Function2)composer.j(LocalDefaults.DefaultLocal);
-               composer.q(false);
+               composer.startReplaceGroup(-1275214324);
+               topBarSlot = (Function2)composer.consume(LocalDefaults.DefaultLocal);
+               composer.endReplaceGroup();
             } else {
-               composer.b0(-1275144543);
-               composer.q(false);
+               composer.startReplaceGroup(-1275144543);
+               composer.endReplaceGroup();
                topBarSlot = null;
             }
 
             ContentProvider scope = this.scope;
             ContentState route = this.route;
             if (topBarSlot != null) {
-               composer.b0(-1275043886);
-               TopBar.show(null, null, topBarSlot, null, null, 0, ColorValue.value, 0L, ComposerUtils.defaults, ComposableLambdas.rememberComposableLambda(-2130300853, new ScreenContentLambda2(route, scope, 2), composer), composer, 806879232, 187);
-               composer.q(false);
+               composer.startReplaceGroup(-1275043886);
+               TopBar.show(null, null, topBarSlot, null, null, 0, Color.value, 0L, ComposeBridges.paddingValues(0f), ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenContentLambda2(route, scope, 2), composer, 54), composer, 806879232, 187);
+               composer.endReplaceGroup();
             } else {
                content.invoke(route, (NavigationMarker)a_2.c(composer, -1274579103, CalendarModel.class, scope), composer, 0);
-               composer.q(false);
+               composer.endReplaceGroup();
             }
          } else {
-            composer.U();
+            composer.skipToGroupEnd();
          }
 
          return Unit.INSTANCE;
@@ -363,31 +362,31 @@ public final class ComposeSlotLambda2 implements Function2 {
          ComposableLambda content = PreviewRegistry.parcelFeedContent;
          boolean changedParams = (changed & 3) != 2;
          int flags = changed & 1;
-         ComposerImpl composer = (ComposerImpl)rawComposer;
-         if (composer.R(flags, changedParams)) {
+         Composer composer = (Composer)rawComposer;
+         if (composer.shouldExecute(changedParams, flags)) {
             Function2 topBarSlot;
             if (BrandedModel.class.isAssignableFrom(ParcelFeed.class)) {
-               composer.b0(-1275214324);
-               topBarSlot = (Function2)composer.j(LocalDefaults.DefaultLocal);
-               composer.q(false);
+               composer.startReplaceGroup(-1275214324);
+               topBarSlot = (Function2)composer.consume(LocalDefaults.DefaultLocal);
+               composer.endReplaceGroup();
             } else {
-               composer.b0(-1275144543);
-               composer.q(false);
+               composer.startReplaceGroup(-1275144543);
+               composer.endReplaceGroup();
                topBarSlot = null;
             }
 
             ContentProvider scope = this.scope;
             ContentState route = this.route;
             if (topBarSlot != null) {
-               composer.b0(-1275043886);
-               TopBar.show(null, null, topBarSlot, null, null, 0, ColorValue.value, 0L, ComposerUtils.defaults, ComposableLambdas.rememberComposableLambda(-2130300853, new ScreenContentLambda2(route, scope, 3), composer), composer, 806879232, 187);
-               composer.q(false);
+               composer.startReplaceGroup(-1275043886);
+               TopBar.show(null, null, topBarSlot, null, null, 0, Color.value, 0L, ComposeBridges.paddingValues(0f), ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenContentLambda2(route, scope, 3), composer, 54), composer, 806879232, 187);
+               composer.endReplaceGroup();
             } else {
                content.invoke(route, (NavigationMarker)a_2.c(composer, -1274579103, ParcelFeed.class, scope), composer, 0);
-               composer.q(false);
+               composer.endReplaceGroup();
             }
          } else {
-            composer.U();
+            composer.skipToGroupEnd();
          }
 
          return Unit.INSTANCE;
@@ -398,31 +397,31 @@ public final class ComposeSlotLambda2 implements Function2 {
          ComposableLambda content = PreviewRegistry.mimeLorFeedContent;
          boolean changedParams = (changed & 3) != 2;
          int flags = changed & 1;
-         ComposerImpl composer = (ComposerImpl)rawComposer;
-         if (composer.R(flags, changedParams)) {
+         Composer composer = (Composer)rawComposer;
+         if (composer.shouldExecute(changedParams, flags)) {
             Function2 topBarSlot;
             if (BrandedModel.class.isAssignableFrom(MimeLorFeed.class)) {
-               composer.b0(-1275214324);
-               topBarSlot = (Function2)composer.j(LocalDefaults.DefaultLocal);
-               composer.q(false);
+               composer.startReplaceGroup(-1275214324);
+               topBarSlot = (Function2)composer.consume(LocalDefaults.DefaultLocal);
+               composer.endReplaceGroup();
             } else {
-               composer.b0(-1275144543);
-               composer.q(false);
+               composer.startReplaceGroup(-1275144543);
+               composer.endReplaceGroup();
                topBarSlot = null;
             }
 
             ContentProvider scope = this.scope;
             ContentState route = this.route;
             if (topBarSlot != null) {
-               composer.b0(-1275043886);
-               TopBar.show(null, null, topBarSlot, null, null, 0, ColorValue.value, 0L, ComposerUtils.defaults, ComposableLambdas.rememberComposableLambda(-2130300853, new ScreenContentLambda2(route, scope, 4), composer), composer, 806879232, 187);
-               composer.q(false);
+               composer.startReplaceGroup(-1275043886);
+               TopBar.show(null, null, topBarSlot, null, null, 0, Color.value, 0L, ComposeBridges.paddingValues(0f), ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenContentLambda2(route, scope, 4), composer, 54), composer, 806879232, 187);
+               composer.endReplaceGroup();
             } else {
                content.invoke(route, (NavigationMarker)a_2.c(composer, -1274579103, MimeLorFeed.class, scope), composer, 0);
-               composer.q(false);
+               composer.endReplaceGroup();
             }
          } else {
-            composer.U();
+            composer.skipToGroupEnd();
          }
 
          return Unit.INSTANCE;
@@ -433,31 +432,31 @@ public final class ComposeSlotLambda2 implements Function2 {
          ComposableLambda content = PreviewRegistry.offerListingContent;
          boolean changedParams = (changed & 3) != 2;
          int flags = changed & 1;
-         ComposerImpl composer = (ComposerImpl)rawComposer;
-         if (composer.R(flags, changedParams)) {
+         Composer composer = (Composer)rawComposer;
+         if (composer.shouldExecute(changedParams, flags)) {
             Function2 topBarSlot;
             if (BrandedModel.class.isAssignableFrom(OfferListing.class)) {
-               composer.b0(-1275214324);
-               topBarSlot = (Function2)composer.j(LocalDefaults.DefaultLocal);
-               composer.q(false);
+               composer.startReplaceGroup(-1275214324);
+               topBarSlot = (Function2)composer.consume(LocalDefaults.DefaultLocal);
+               composer.endReplaceGroup();
             } else {
-               composer.b0(-1275144543);
-               composer.q(false);
+               composer.startReplaceGroup(-1275144543);
+               composer.endReplaceGroup();
                topBarSlot = null;
             }
 
             ContentProvider scope = this.scope;
             ContentState route = this.route;
             if (topBarSlot != null) {
-               composer.b0(-1275043886);
-               TopBar.show(null, null, topBarSlot, null, null, 0, ColorValue.value, 0L, ComposerUtils.defaults, ComposableLambdas.rememberComposableLambda(-2130300853, new ScreenContentLambda2(route, scope, 5), composer), composer, 806879232, 187);
-               composer.q(false);
+               composer.startReplaceGroup(-1275043886);
+               TopBar.show(null, null, topBarSlot, null, null, 0, Color.value, 0L, ComposeBridges.paddingValues(0f), ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenContentLambda2(route, scope, 5), composer, 54), composer, 806879232, 187);
+               composer.endReplaceGroup();
             } else {
                content.invoke(route, (NavigationMarker)a_2.c(composer, -1274579103, OfferListing.class, scope), composer, 0);
-               composer.q(false);
+               composer.endReplaceGroup();
             }
          } else {
-            composer.U();
+            composer.skipToGroupEnd();
          }
 
          return Unit.INSTANCE;
@@ -468,31 +467,31 @@ public final class ComposeSlotLambda2 implements Function2 {
          ComposableLambda content = PreviewRegistry.ployCenterContent;
          boolean changedParams = (changed & 3) != 2;
          int flags = changed & 1;
-         ComposerImpl composer = (ComposerImpl)rawComposer;
-         if (composer.R(flags, changedParams)) {
+         Composer composer = (Composer)rawComposer;
+         if (composer.shouldExecute(changedParams, flags)) {
             Function2 topBarSlot;
             if (BrandedModel.class.isAssignableFrom(PloyCenter.class)) {
-               composer.b0(-1275214324);
-               topBarSlot = (Function2)composer.j(LocalDefaults.DefaultLocal);
-               composer.q(false);
+               composer.startReplaceGroup(-1275214324);
+               topBarSlot = (Function2)composer.consume(LocalDefaults.DefaultLocal);
+               composer.endReplaceGroup();
             } else {
-               composer.b0(-1275144543);
-               composer.q(false);
+               composer.startReplaceGroup(-1275144543);
+               composer.endReplaceGroup();
                topBarSlot = null;
             }
 
             ContentProvider scope = this.scope;
             ContentState route = this.route;
             if (topBarSlot != null) {
-               composer.b0(-1275043886);
-               TopBar.show(null, null, topBarSlot, null, null, 0, ColorValue.value, 0L, ComposerUtils.defaults, ComposableLambdas.rememberComposableLambda(-2130300853, new ScreenContentLambda2(route, scope, 6), composer), composer, 806879232, 187);
-               composer.q(false);
+               composer.startReplaceGroup(-1275043886);
+               TopBar.show(null, null, topBarSlot, null, null, 0, Color.value, 0L, ComposeBridges.paddingValues(0f), ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenContentLambda2(route, scope, 6), composer, 54), composer, 806879232, 187);
+               composer.endReplaceGroup();
             } else {
                content.invoke(route, (NavigationMarker)a_2.c(composer, -1274579103, PloyCenter.class, scope), composer, 0);
-               composer.q(false);
+               composer.endReplaceGroup();
             }
          } else {
-            composer.U();
+            composer.skipToGroupEnd();
          }
 
          return Unit.INSTANCE;
@@ -503,31 +502,31 @@ public final class ComposeSlotLambda2 implements Function2 {
          ComposableLambda content = PreviewRegistry.productPromotionListingContent;
          boolean changedParams = (changed & 3) != 2;
          int flags = changed & 1;
-         ComposerImpl composer = (ComposerImpl)rawComposer;
-         if (composer.R(flags, changedParams)) {
+         Composer composer = (Composer)rawComposer;
+         if (composer.shouldExecute(changedParams, flags)) {
             Function2 topBarSlot;
             if (BrandedModel.class.isAssignableFrom(ProductPromotionListing.class)) {
-               composer.b0(-1275214324);
-               topBarSlot = (Function2)composer.j(LocalDefaults.DefaultLocal);
-               composer.q(false);
+               composer.startReplaceGroup(-1275214324);
+               topBarSlot = (Function2)composer.consume(LocalDefaults.DefaultLocal);
+               composer.endReplaceGroup();
             } else {
-               composer.b0(-1275144543);
-               composer.q(false);
+               composer.startReplaceGroup(-1275144543);
+               composer.endReplaceGroup();
                topBarSlot = null;
             }
 
             ContentProvider scope = this.scope;
             ContentState route = this.route;
             if (topBarSlot != null) {
-               composer.b0(-1275043886);
-               TopBar.show(null, null, topBarSlot, null, null, 0, ColorValue.value, 0L, ComposerUtils.defaults, ComposableLambdas.rememberComposableLambda(-2130300853, new ScreenContentLambda2(route, scope, 7), composer), composer, 806879232, 187);
-               composer.q(false);
+               composer.startReplaceGroup(-1275043886);
+               TopBar.show(null, null, topBarSlot, null, null, 0, Color.value, 0L, ComposeBridges.paddingValues(0f), ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenContentLambda2(route, scope, 7), composer, 54), composer, 806879232, 187);
+               composer.endReplaceGroup();
             } else {
                content.invoke(route, (NavigationMarker)a_2.c(composer, -1274579103, ProductPromotionListing.class, scope), composer, 0);
-               composer.q(false);
+               composer.endReplaceGroup();
             }
          } else {
-            composer.U();
+            composer.skipToGroupEnd();
          }
 
          return Unit.INSTANCE;
@@ -538,31 +537,31 @@ public final class ComposeSlotLambda2 implements Function2 {
          ComposableLambda content = PreviewRegistry.solleDexContent;
          boolean changedParams = (changed & 3) != 2;
          int flags = changed & 1;
-         ComposerImpl composer = (ComposerImpl)rawComposer;
-         if (composer.R(flags, changedParams)) {
+         Composer composer = (Composer)rawComposer;
+         if (composer.shouldExecute(changedParams, flags)) {
             Function2 topBarSlot;
             if (BrandedModel.class.isAssignableFrom(SolleDexObject.class)) {
-               composer.b0(-1275214324);
-               topBarSlot = (Function2)composer.j(LocalDefaults.DefaultLocal);
-               composer.q(false);
+               composer.startReplaceGroup(-1275214324);
+               topBarSlot = (Function2)composer.consume(LocalDefaults.DefaultLocal);
+               composer.endReplaceGroup();
             } else {
-               composer.b0(-1275144543);
-               composer.q(false);
+               composer.startReplaceGroup(-1275144543);
+               composer.endReplaceGroup();
                topBarSlot = null;
             }
 
             ContentProvider scope = this.scope;
             ContentState route = this.route;
             if (topBarSlot != null) {
-               composer.b0(-1275043886);
-               TopBar.show(null, null, topBarSlot, null, null, 0, ColorValue.value, 0L, ComposerUtils.defaults, ComposableLambdas.rememberComposableLambda(-2130300853, new ScreenContentLambda2(route, scope, 8), composer), composer, 806879232, 187);
-               composer.q(false);
+               composer.startReplaceGroup(-1275043886);
+               TopBar.show(null, null, topBarSlot, null, null, 0, Color.value, 0L, ComposeBridges.paddingValues(0f), ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenContentLambda2(route, scope, 8), composer, 54), composer, 806879232, 187);
+               composer.endReplaceGroup();
             } else {
                content.invoke(route, (NavigationMarker)a_2.c(composer, -1274579103, SolleDexObject.class, scope), composer, 0);
-               composer.q(false);
+               composer.endReplaceGroup();
             }
          } else {
-            composer.U();
+            composer.skipToGroupEnd();
          }
 
          return Unit.INSTANCE;
@@ -573,31 +572,31 @@ public final class ComposeSlotLambda2 implements Function2 {
          ComposableLambda content = PreviewRegistry.downloadContent;
          boolean changedParams = (changed & 3) != 2;
          int flags = changed & 1;
-         ComposerImpl composer = (ComposerImpl)rawComposer;
-         if (composer.R(flags, changedParams)) {
+         Composer composer = (Composer)rawComposer;
+         if (composer.shouldExecute(changedParams, flags)) {
             Function2 topBarSlot;
             if (BrandedModel.class.isAssignableFrom(DownloadModel.class)) {
-               composer.b0(-1275214324);
-               topBarSlot = (Function2)composer.j(LocalDefaults.DefaultLocal);
-               composer.q(false);
+               composer.startReplaceGroup(-1275214324);
+               topBarSlot = (Function2)composer.consume(LocalDefaults.DefaultLocal);
+               composer.endReplaceGroup();
             } else {
-               composer.b0(-1275144543);
-               composer.q(false);
+               composer.startReplaceGroup(-1275144543);
+               composer.endReplaceGroup();
                topBarSlot = null;
             }
 
             ContentProvider scope = this.scope;
             ContentState route = this.route;
             if (topBarSlot != null) {
-               composer.b0(-1275043886);
-               TopBar.show(null, null, topBarSlot, null, null, 0, ColorValue.value, 0L, ComposerUtils.defaults, ComposableLambdas.rememberComposableLambda(-2130300853, new ScreenContentLambda2(route, scope, 9), composer), composer, 806879232, 187);
-               composer.q(false);
+               composer.startReplaceGroup(-1275043886);
+               TopBar.show(null, null, topBarSlot, null, null, 0, Color.value, 0L, ComposeBridges.paddingValues(0f), ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenContentLambda2(route, scope, 9), composer, 54), composer, 806879232, 187);
+               composer.endReplaceGroup();
             } else {
                content.invoke(route, (NavigationMarker)a_2.c(composer, -1274579103, DownloadModel.class, scope), composer, 0);
-               composer.q(false);
+               composer.endReplaceGroup();
             }
          } else {
-            composer.U();
+            composer.skipToGroupEnd();
          }
 
          return Unit.INSTANCE;
@@ -608,32 +607,32 @@ public final class ComposeSlotLambda2 implements Function2 {
          ComposableLambda content = PreviewRegistry.profileContent;
          boolean changedParams = (changed & 3) != 2;
          int flags = changed & 1;
-         ComposerImpl composer = (ComposerImpl)rawComposer;
-         if (composer.R(flags, changedParams)) {
+         Composer composer = (Composer)rawComposer;
+         if (composer.shouldExecute(changedParams, flags)) {
             Function2 topBarSlot;
             if (BrandedModel.class.isAssignableFrom(Profile2.class)) {
-               composer.b0(-1275214324);
-               topBarSlot = (Function2)composer.j(LocalDefaults.DefaultLocal);
-               composer.q(false);
+               composer.startReplaceGroup(-1275214324);
+               topBarSlot = (Function2)composer.consume(LocalDefaults.DefaultLocal);
+               composer.endReplaceGroup();
             } else {
-               composer.b0(-1275144543);
-               composer.q(false);
+               composer.startReplaceGroup(-1275144543);
+               composer.endReplaceGroup();
                topBarSlot = null;
             }
 
             ContentProvider scope = this.scope;
             ContentState route = this.route;
             if (topBarSlot != null) {
-               composer.b0(-1275043886);
+               composer.startReplaceGroup(-1275043886);
                // Index 10 for Profile2, which is caseIndex 11.
-               TopBar.show(null, null, topBarSlot, null, null, 0, ColorValue.value, 0L, ComposerUtils.defaults, ComposableLambdas.rememberComposableLambda(-2130300853, new ScreenContentLambda2(route, scope, 10), composer), composer, 806879232, 187);
-               composer.q(false);
+               TopBar.show(null, null, topBarSlot, null, null, 0, Color.value, 0L, ComposeBridges.paddingValues(0f), ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenContentLambda2(route, scope, 10), composer, 54), composer, 806879232, 187);
+               composer.endReplaceGroup();
             } else {
                content.invoke(route, (NavigationMarker)a_2.c(composer, -1274579103, Profile2.class, scope), composer, 0);
-               composer.q(false);
+               composer.endReplaceGroup();
             }
          } else {
-            composer.U();
+            composer.skipToGroupEnd();
          }
 
          return Unit.INSTANCE;
@@ -644,31 +643,31 @@ public final class ComposeSlotLambda2 implements Function2 {
          ComposableLambda content = PreviewRegistry.regulationsAndPoliciesContent;
          boolean changedParams = (changed & 3) != 2;
          int flags = changed & 1;
-         ComposerImpl composer = (ComposerImpl)rawComposer;
-         if (composer.R(flags, changedParams)) {
+         Composer composer = (Composer)rawComposer;
+         if (composer.shouldExecute(changedParams, flags)) {
             Function2 topBarSlot;
             if (BrandedModel.class.isAssignableFrom(RegulationsAndPolicies.class)) {
-               composer.b0(-1275214324);
-               topBarSlot = (Function2)composer.j(LocalDefaults.DefaultLocal);
-               composer.q(false);
+               composer.startReplaceGroup(-1275214324);
+               topBarSlot = (Function2)composer.consume(LocalDefaults.DefaultLocal);
+               composer.endReplaceGroup();
             } else {
-               composer.b0(-1275144543);
-               composer.q(false);
+               composer.startReplaceGroup(-1275144543);
+               composer.endReplaceGroup();
                topBarSlot = null;
             }
 
             ContentProvider scope = this.scope;
             ContentState route = this.route;
             if (topBarSlot != null) {
-               composer.b0(-1275043886);
-               TopBar.show(null, null, topBarSlot, null, null, 0, ColorValue.value, 0L, ComposerUtils.defaults, ComposableLambdas.rememberComposableLambda(-2130300853, new ScreenContentLambda2(route, scope, 11), composer), composer, 806879232, 187);
-               composer.q(false);
+               composer.startReplaceGroup(-1275043886);
+               TopBar.show(null, null, topBarSlot, null, null, 0, Color.value, 0L, ComposeBridges.paddingValues(0f), ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenContentLambda2(route, scope, 11), composer, 54), composer, 806879232, 187);
+               composer.endReplaceGroup();
             } else {
                content.invoke(route, (NavigationMarker)a_2.c(composer, -1274579103, RegulationsAndPolicies.class, scope), composer, 0);
-               composer.q(false);
+               composer.endReplaceGroup();
             }
          } else {
-            composer.U();
+            composer.skipToGroupEnd();
          }
 
          return Unit.INSTANCE;
@@ -679,31 +678,31 @@ public final class ComposeSlotLambda2 implements Function2 {
          ComposableLambda content = PreviewRegistry.settingsContent;
          boolean changedParams = (changed & 3) != 2;
          int flags = changed & 1;
-         ComposerImpl composer = (ComposerImpl)rawComposer;
-         if (composer.R(flags, changedParams)) {
+         Composer composer = (Composer)rawComposer;
+         if (composer.shouldExecute(changedParams, flags)) {
             Function2 topBarSlot;
             if (BrandedModel.class.isAssignableFrom(Settings2.class)) {
-               composer.b0(-1275214324);
-               topBarSlot = (Function2)composer.j(LocalDefaults.DefaultLocal);
-               composer.q(false);
+               composer.startReplaceGroup(-1275214324);
+               topBarSlot = (Function2)composer.consume(LocalDefaults.DefaultLocal);
+               composer.endReplaceGroup();
             } else {
-               composer.b0(-1275144543);
-               composer.q(false);
+               composer.startReplaceGroup(-1275144543);
+               composer.endReplaceGroup();
                topBarSlot = null;
             }
 
             ContentProvider scope = this.scope;
             ContentState route = this.route;
             if (topBarSlot != null) {
-               composer.b0(-1275043886);
-               TopBar.show(null, null, topBarSlot, null, null, 0, ColorValue.value, 0L, ComposerUtils.defaults, ComposableLambdas.rememberComposableLambda(-2130300853, new ScreenContentLambda2(route, scope, 12), composer), composer, 806879232, 187);
-               composer.q(false);
+               composer.startReplaceGroup(-1275043886);
+               TopBar.show(null, null, topBarSlot, null, null, 0, Color.value, 0L, ComposeBridges.paddingValues(0f), ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenContentLambda2(route, scope, 12), composer, 54), composer, 806879232, 187);
+               composer.endReplaceGroup();
             } else {
                content.invoke(route, (NavigationMarker)a_2.c(composer, -1274579103, Settings2.class, scope), composer, 0);
-               composer.q(false);
+               composer.endReplaceGroup();
             }
          } else {
-            composer.U();
+            composer.skipToGroupEnd();
          }
 
          return Unit.INSTANCE;
@@ -714,31 +713,31 @@ public final class ComposeSlotLambda2 implements Function2 {
          ComposableLambda content = PreviewRegistry.evdeVoContent;
          boolean changedParams = (changed & 3) != 2;
          int flags = changed & 1;
-         ComposerImpl composer = (ComposerImpl)rawComposer;
-         if (composer.R(flags, changedParams)) {
+         Composer composer = (Composer)rawComposer;
+         if (composer.shouldExecute(changedParams, flags)) {
             Function2 topBarSlot;
             if (BrandedModel.class.isAssignableFrom(EvdeVo.class)) {
-               composer.b0(-1275214324);
-               topBarSlot = (Function2)composer.j(LocalDefaults.DefaultLocal);
-               composer.q(false);
+               composer.startReplaceGroup(-1275214324);
+               topBarSlot = (Function2)composer.consume(LocalDefaults.DefaultLocal);
+               composer.endReplaceGroup();
             } else {
-               composer.b0(-1275144543);
-               composer.q(false);
+               composer.startReplaceGroup(-1275144543);
+               composer.endReplaceGroup();
                topBarSlot = null;
             }
 
             ContentProvider scope = this.scope;
             ContentState route = this.route;
             if (topBarSlot != null) {
-               composer.b0(-1275043886);
-               TopBar.show(null, null, topBarSlot, null, null, 0, ColorValue.value, 0L, ComposerUtils.defaults, ComposableLambdas.rememberComposableLambda(-2130300853, new ScreenContentLambda2(route, scope, 13), composer), composer, 806879232, 187);
-               composer.q(false);
+               composer.startReplaceGroup(-1275043886);
+               TopBar.show(null, null, topBarSlot, null, null, 0, Color.value, 0L, ComposeBridges.paddingValues(0f), ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenContentLambda2(route, scope, 13), composer, 54), composer, 806879232, 187);
+               composer.endReplaceGroup();
             } else {
                content.invoke(route, (NavigationMarker)a_2.c(composer, -1274579103, EvdeVo.class, scope), composer, 0);
-               composer.q(false);
+               composer.endReplaceGroup();
             }
          } else {
-            composer.U();
+            composer.skipToGroupEnd();
          }
 
          return Unit.INSTANCE;
@@ -749,31 +748,31 @@ public final class ComposeSlotLambda2 implements Function2 {
          ComposableLambda content = PreviewRegistry.subscriptionListContent;
          boolean changedParams = (changed & 3) != 2;
          int flags = changed & 1;
-         ComposerImpl composer = (ComposerImpl)rawComposer;
-         if (composer.R(flags, changedParams)) {
+         Composer composer = (Composer)rawComposer;
+         if (composer.shouldExecute(changedParams, flags)) {
             Function2 topBarSlot;
             if (BrandedModel.class.isAssignableFrom(SubscriptionList.class)) {
-               composer.b0(-1275214324);
-               topBarSlot = (Function2)composer.j(LocalDefaults.DefaultLocal);
-               composer.q(false);
+               composer.startReplaceGroup(-1275214324);
+               topBarSlot = (Function2)composer.consume(LocalDefaults.DefaultLocal);
+               composer.endReplaceGroup();
             } else {
-               composer.b0(-1275144543);
-               composer.q(false);
+               composer.startReplaceGroup(-1275144543);
+               composer.endReplaceGroup();
                topBarSlot = null;
             }
 
             ContentProvider scope = this.scope;
             ContentState route = this.route;
             if (topBarSlot != null) {
-               composer.b0(-1275043886);
-               TopBar.show(null, null, topBarSlot, null, null, 0, ColorValue.value, 0L, ComposerUtils.defaults, ComposableLambdas.rememberComposableLambda(-2130300853, new ScreenContentLambda2(route, scope, 14), composer), composer, 806879232, 187);
-               composer.q(false);
+               composer.startReplaceGroup(-1275043886);
+               TopBar.show(null, null, topBarSlot, null, null, 0, Color.value, 0L, ComposeBridges.paddingValues(0f), ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenContentLambda2(route, scope, 14), composer, 54), composer, 806879232, 187);
+               composer.endReplaceGroup();
             } else {
                content.invoke(route, (NavigationMarker)a_2.c(composer, -1274579103, SubscriptionList.class, scope), composer, 0);
-               composer.q(false);
+               composer.endReplaceGroup();
             }
          } else {
-            composer.U();
+            composer.skipToGroupEnd();
          }
 
          return Unit.INSTANCE;
@@ -784,31 +783,31 @@ public final class ComposeSlotLambda2 implements Function2 {
          ComposableLambda content = PreviewRegistry.taxiFeedContent;
          boolean changedParams = (changed & 3) != 2;
          int flags = changed & 1;
-         ComposerImpl composer = (ComposerImpl)rawComposer;
-         if (composer.R(flags, changedParams)) {
+         Composer composer = (Composer)rawComposer;
+         if (composer.shouldExecute(changedParams, flags)) {
             Function2 topBarSlot;
             if (BrandedModel.class.isAssignableFrom(TaxiFeed.class)) {
-               composer.b0(-1275214324);
-               topBarSlot = (Function2)composer.j(LocalDefaults.DefaultLocal);
-               composer.q(false);
+               composer.startReplaceGroup(-1275214324);
+               topBarSlot = (Function2)composer.consume(LocalDefaults.DefaultLocal);
+               composer.endReplaceGroup();
             } else {
-               composer.b0(-1275144543);
-               composer.q(false);
+               composer.startReplaceGroup(-1275144543);
+               composer.endReplaceGroup();
                topBarSlot = null;
             }
 
             ContentProvider scope = this.scope;
             ContentState route = this.route;
             if (topBarSlot != null) {
-               composer.b0(-1275043886);
-               TopBar.show(null, null, topBarSlot, null, null, 0, ColorValue.value, 0L, ComposerUtils.defaults, ComposableLambdas.rememberComposableLambda(-2130300853, new ScreenContentLambda2(route, scope, 15), composer), composer, 806879232, 187);
-               composer.q(false);
+               composer.startReplaceGroup(-1275043886);
+               TopBar.show(null, null, topBarSlot, null, null, 0, Color.value, 0L, ComposeBridges.paddingValues(0f), ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenContentLambda2(route, scope, 15), composer, 54), composer, 806879232, 187);
+               composer.endReplaceGroup();
             } else {
                content.invoke(route, (NavigationMarker)a_2.c(composer, -1274579103, TaxiFeed.class, scope), composer, 0);
-               composer.q(false);
+               composer.endReplaceGroup();
             }
          } else {
-            composer.U();
+            composer.skipToGroupEnd();
          }
 
          return Unit.INSTANCE;
@@ -819,31 +818,31 @@ public final class ComposeSlotLambda2 implements Function2 {
          ComposableLambda content = PreviewRegistry.transferHistoryContent;
          boolean changedParams = (changed & 3) != 2;
          int flags = changed & 1;
-         ComposerImpl composer = (ComposerImpl)rawComposer;
-         if (composer.R(flags, changedParams)) {
+         Composer composer = (Composer)rawComposer;
+         if (composer.shouldExecute(changedParams, flags)) {
             Function2 topBarSlot;
             if (BrandedModel.class.isAssignableFrom(TransferHistory.class)) {
-               composer.b0(-1275214324);
-               topBarSlot = (Function2)composer.j(LocalDefaults.DefaultLocal);
-               composer.q(false);
+               composer.startReplaceGroup(-1275214324);
+               topBarSlot = (Function2)composer.consume(LocalDefaults.DefaultLocal);
+               composer.endReplaceGroup();
             } else {
-               composer.b0(-1275144543);
-               composer.q(false);
+               composer.startReplaceGroup(-1275144543);
+               composer.endReplaceGroup();
                topBarSlot = null;
             }
 
             ContentProvider scope = this.scope;
             ContentState route = this.route;
             if (topBarSlot != null) {
-               composer.b0(-1275043886);
-               TopBar.show(null, null, topBarSlot, null, null, 0, ColorValue.value, 0L, ComposerUtils.defaults, ComposableLambdas.rememberComposableLambda(-2130300853, new ScreenContentLambda2(route, scope, 16), composer), composer, 806879232, 187);
-               composer.q(false);
+               composer.startReplaceGroup(-1275043886);
+               TopBar.show(null, null, topBarSlot, null, null, 0, Color.value, 0L, ComposeBridges.paddingValues(0f), ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenContentLambda2(route, scope, 16), composer, 54), composer, 806879232, 187);
+               composer.endReplaceGroup();
             } else {
                content.invoke(route, (NavigationMarker)a_2.c(composer, -1274579103, TransferHistory.class, scope), composer, 0);
-               composer.q(false);
+               composer.endReplaceGroup();
             }
          } else {
-            composer.U();
+            composer.skipToGroupEnd();
          }
 
          return Unit.INSTANCE;
@@ -854,31 +853,31 @@ public final class ComposeSlotLambda2 implements Function2 {
          ComposableLambda content = PreviewRegistry.servicesContent;
          boolean changedParams = (changed & 3) != 2;
          int flags = changed & 1;
-         ComposerImpl composer = (ComposerImpl)rawComposer;
-         if (composer.R(flags, changedParams)) {
+         Composer composer = (Composer)rawComposer;
+         if (composer.shouldExecute(changedParams, flags)) {
             Function2 topBarSlot;
             if (BrandedModel.class.isAssignableFrom(ServicesDestination.class)) {
-               composer.b0(-1275214324);
-               topBarSlot = (Function2)composer.j(LocalDefaults.DefaultLocal);
-               composer.q(false);
+               composer.startReplaceGroup(-1275214324);
+               topBarSlot = (Function2)composer.consume(LocalDefaults.DefaultLocal);
+               composer.endReplaceGroup();
             } else {
-               composer.b0(-1275144543);
-               composer.q(false);
+               composer.startReplaceGroup(-1275144543);
+               composer.endReplaceGroup();
                topBarSlot = null;
             }
 
             ContentProvider scope = this.scope;
             ContentState route = this.route;
             if (topBarSlot != null) {
-               composer.b0(-1275043886);
-               TopBar.show(null, null, topBarSlot, null, null, 0, ColorValue.value, 0L, ComposerUtils.defaults, ComposableLambdas.rememberComposableLambda(-2130300853, new ScreenContentLambda2(route, scope, 17), composer), composer, 806879232, 187);
-               composer.q(false);
+               composer.startReplaceGroup(-1275043886);
+               TopBar.show(null, null, topBarSlot, null, null, 0, Color.value, 0L, ComposeBridges.paddingValues(0f), ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenContentLambda2(route, scope, 17), composer, 54), composer, 806879232, 187);
+               composer.endReplaceGroup();
             } else {
                content.invoke(route, (NavigationMarker)a_2.c(composer, -1274579103, ServicesDestination.class, scope), composer, 0);
-               composer.q(false);
+               composer.endReplaceGroup();
             }
          } else {
-            composer.U();
+            composer.skipToGroupEnd();
          }
 
          return Unit.INSTANCE;
@@ -889,31 +888,31 @@ public final class ComposeSlotLambda2 implements Function2 {
          ComposableLambda content = PreviewRegistry.deviceContent;
          boolean changedParams = (changed & 3) != 2;
          int flags = changed & 1;
-         ComposerImpl composer = (ComposerImpl)rawComposer;
-         if (composer.R(flags, changedParams)) {
+         Composer composer = (Composer)rawComposer;
+         if (composer.shouldExecute(changedParams, flags)) {
             Function2 topBarSlot;
             if (BrandedModel.class.isAssignableFrom(DeviceModel.class)) {
-               composer.b0(-1275214324);
-               topBarSlot = (Function2)composer.j(LocalDefaults.DefaultLocal);
-               composer.q(false);
+               composer.startReplaceGroup(-1275214324);
+               topBarSlot = (Function2)composer.consume(LocalDefaults.DefaultLocal);
+               composer.endReplaceGroup();
             } else {
-               composer.b0(-1275144543);
-               composer.q(false);
+               composer.startReplaceGroup(-1275144543);
+               composer.endReplaceGroup();
                topBarSlot = null;
             }
 
             ContentProvider scope = this.scope;
             ContentState route = this.route;
             if (topBarSlot != null) {
-               composer.b0(-1275043886);
-               TopBar.show(null, null, topBarSlot, null, null, 0, ColorValue.value, 0L, ComposerUtils.defaults, ComposableLambdas.rememberComposableLambda(-2130300853, new ScreenContentLambda2(route, scope, 18), composer), composer, 806879232, 187);
-               composer.q(false);
+               composer.startReplaceGroup(-1275043886);
+               TopBar.show(null, null, topBarSlot, null, null, 0, Color.value, 0L, ComposeBridges.paddingValues(0f), ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenContentLambda2(route, scope, 18), composer, 54), composer, 806879232, 187);
+               composer.endReplaceGroup();
             } else {
                content.invoke(route, (NavigationMarker)a_2.c(composer, -1274579103, DeviceModel.class, scope), composer, 0);
-               composer.q(false);
+               composer.endReplaceGroup();
             }
          } else {
-            composer.U();
+            composer.skipToGroupEnd();
          }
 
          return Unit.INSTANCE;
@@ -924,33 +923,33 @@ public final class ComposeSlotLambda2 implements Function2 {
          ComposableLambda content = PreviewRegistry.jalroBexFeedContent;
          boolean changedParams = (changed & 3) != 2;
          int flags = changed & 1;
-         ComposerImpl composer = (ComposerImpl)rawComposer;
-         if (composer.R(flags, changedParams)) {
+         Composer composer = (Composer)rawComposer;
+         if (composer.shouldExecute(changedParams, flags)) {
             Function2 topBarSlot;
             if (BrandedModel.class.isAssignableFrom(JalroBexFeed.class)) {
-               composer.b0(-1275214324);
-               topBarSlot = (Function2)composer.j(LocalDefaults.DefaultLocal);
-               composer.q(false);
+               composer.startReplaceGroup(-1275214324);
+               topBarSlot = (Function2)composer.consume(LocalDefaults.DefaultLocal);
+               composer.endReplaceGroup();
             } else {
-               composer.b0(-1275144543);
-               composer.q(false);
+               composer.startReplaceGroup(-1275144543);
+               composer.endReplaceGroup();
                topBarSlot = null;
             }
 
             ContentProvider scope = this.scope;
             ContentState route = this.route;
             if (topBarSlot != null) {
-               composer.b0(-1275043886);
+               composer.startReplaceGroup(-1275043886);
                // Index 19 for JalroBexFeed, which is caseIndex 20. This is the last case to
                // follow the caseIndex - 1 rule.
-               TopBar.show(null, null, topBarSlot, null, null, 0, ColorValue.value, 0L, ComposerUtils.defaults, ComposableLambdas.rememberComposableLambda(-2130300853, new ScreenContentLambda2(route, scope, 19), composer), composer, 806879232, 187);
-               composer.q(false);
+               TopBar.show(null, null, topBarSlot, null, null, 0, Color.value, 0L, ComposeBridges.paddingValues(0f), ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenContentLambda2(route, scope, 19), composer, 54), composer, 806879232, 187);
+               composer.endReplaceGroup();
             } else {
                content.invoke(route, (NavigationMarker)a_2.c(composer, -1274579103, JalroBexFeed.class, scope), composer, 0);
-               composer.q(false);
+               composer.endReplaceGroup();
             }
          } else {
-            composer.U();
+            composer.skipToGroupEnd();
          }
 
          return Unit.INSTANCE;
@@ -969,38 +968,38 @@ public final class ComposeSlotLambda2 implements Function2 {
          ComposableLambda content = PreviewRegistry.contentFeedContent;
          boolean changedParams = (changed & 3) != 2;
          int flags = changed & 1;
-         ComposerImpl composer = (ComposerImpl)rawComposer;
-         if (composer.R(flags, changedParams)) {
+         Composer composer = (Composer)rawComposer;
+         if (composer.shouldExecute(changedParams, flags)) {
             Function2 topBarSlot;
             // Fixed per build, as in the other cases. ContentFeed reads the top-bar slot only if
             // it is a BrandedModel subtype.
             if (BrandedModel.class.isAssignableFrom(ContentFeed.class)) {
-               composer.b0(-1275214324);
-               topBarSlot = (Function2)composer.j(LocalDefaults.DefaultLocal);
-               composer.q(false);
+               composer.startReplaceGroup(-1275214324);
+               topBarSlot = (Function2)composer.consume(LocalDefaults.DefaultLocal);
+               composer.endReplaceGroup();
             } else {
-               composer.b0(-1275144543);
-               composer.q(false);
+               composer.startReplaceGroup(-1275144543);
+               composer.endReplaceGroup();
                topBarSlot = null;
             }
 
             ContentProvider scope = this.scope;
             ContentState route = this.route;
             if (topBarSlot != null) {
-               composer.b0(-1275043886);
+               composer.startReplaceGroup(-1275043886);
                // Index 22 is used for every index that reaches the default, whatever caseIndex was
                // passed.
-               TopBar.show(null, null, topBarSlot, null, null, 0, ColorValue.value, 0L, ComposerUtils.defaults, ComposableLambdas.rememberComposableLambda(-2130300853, new ScreenContentLambda2(route, scope, 22), composer), composer, 806879232, 187);
-               composer.q(false);
+               TopBar.show(null, null, topBarSlot, null, null, 0, Color.value, 0L, ComposeBridges.paddingValues(0f), ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new ScreenContentLambda2(route, scope, 22), composer, 54), composer, 806879232, 187);
+               composer.endReplaceGroup();
             } else {
                // The direct path renders ContentFeed for any unlisted caseIndex.
                content.invoke(route, (NavigationMarker)a_2.c(composer, -1274579103, ContentFeed.class, scope), composer, 0);
-               composer.q(false);
+               composer.endReplaceGroup();
             }
          } else {
             // As in every case, when R returns false, only composer.U() runs and Unit.INSTANCE is
             // still returned.
-            composer.U();
+            composer.skipToGroupEnd();
          }
 
          return Unit.INSTANCE;

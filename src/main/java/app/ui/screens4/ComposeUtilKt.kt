@@ -2,8 +2,6 @@ package app.ui.screens4
 
 import android.app.Application
 import android.os.Parcel
-import androidx.compose.runtime.g0_2
-import androidx.compose.runtime.v_2
 import com.adyen.checkout.components.core.CheckoutConfiguration
 import composition.RestartableLambda
 import describe.Describable
@@ -13,7 +11,6 @@ import entries.EntryKey
 import entries.EntryValue
 import format.ElementDescriptor
 import format.ElementWriter
-import graphics.ColorValue
 import java.io.IOException
 import keys.HashKey
 import kotlin.jvm.internal.MutablePropertyReference1Impl
@@ -26,14 +23,18 @@ import output.TextOutput
 import params.CheckoutParams
 import params.ParamsOverride
 import app.checkout.state.SessionParams
+import androidx.compose.runtime.ProvidableCompositionLocal
+import app.compose.ComposeBridges
+import androidx.compose.runtime.Composer
 
+import androidx.compose.ui.graphics.Color
 /**
  * The group is ended with endValue only after block returns. An exception inside block skips that
  * call.
  */
-fun invokeComposable(changed: Int, block: (Any?, Any?) -> Any?, composer: v_2, endValue: Boolean) {
+fun invokeComposable(changed: Int, block: (Any?, Any?) -> Any?, composer: Composer, endValue: Boolean) {
     block.invoke(composer, changed)
-    composer.q(endValue)
+    ComposeBridges.endGroupOrNode(composer, endValue)
 }
 
 /**
@@ -98,8 +99,8 @@ fun hashWithKey(key: HashKey, hash: Int, multiplier: Int): Int {
     return (key.hashCode() + hash) * multiplier
 }
 
-fun provideColor(value: Long, colorLocal: g0_2): androidx.appcompat.widget.v_2 {
-    return colorLocal.a(ColorValue(value))
+fun provideColor(value: Long, colorLocal: ProvidableCompositionLocal): androidx.appcompat.widget.v_2 {
+    return colorLocal.provides(Color(value))
 }
 
 fun mutablePropertyOf(owner: Class<*>, name: String, signature: String, flags: Int) =
@@ -194,8 +195,8 @@ fun componentParamsForLocale(
     return ParamsMapper.map(configuration, locale, paramsOverride, sessionParams)
 }
 
-fun rememberAndApply(value: Int, composer: v_2, applyValue: Int, setter: NodeSetter) {
-    composer.l0(value)
+fun rememberAndApply(value: Int, composer: Composer, applyValue: Int, setter: NodeSetter) {
+    composer.updateRememberedValue(value)
     composer.b(applyValue, setter)
 }
 
@@ -210,7 +211,7 @@ fun writeAndAppend(index: Int, writer: ElementWriter, output: TextOutput, descri
 /**
  * endValue is applied only after the lambda returns normally.
  */
-fun invokeComposableInt(changed: Int, lambda: RestartableLambda, composer: v_2, endValue: Boolean) {
+fun invokeComposableInt(changed: Int, lambda: RestartableLambda, composer: Composer, endValue: Boolean) {
     lambda.invoke(composer, changed)
-    composer.q(endValue)
+    ComposeBridges.endGroupOrNode(composer, endValue)
 }

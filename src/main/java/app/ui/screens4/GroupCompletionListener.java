@@ -36,7 +36,6 @@ import app.navigation3.UserSignedOut;
 import app.navigation3.WhatIsSuperlogin;
 import app.util5.StreamsKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import questionnaire.layout.QuestionnaireLayout;
 import questionnaire.layout.LayoutSection;
 
@@ -299,7 +298,7 @@ public final class GroupCompletionListener implements Invoker4 {
                 // ComposerImpl, so callers must pass that concrete class.
                 SlotScope slotScope = (SlotScope) obj;
                 String voucherId = (String) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) obj3;
+                Composer composerImpl = (Composer) obj3;
                 // A null fourth argument throws NullPointerException here on unboxing. A
                 // non-Number one throws ClassCastException.
                 int intValue30 = ((Number) obj4).intValue();
@@ -307,27 +306,27 @@ public final class GroupCompletionListener implements Invoker4 {
                 // here only when the caller left both clear. The call's result on the scope then
                 // picks 4 or 2, so exactly one of the two bits ends up set.
                 if ((intValue30 & 6) == 0) {
-                    intValue30 |= composerImpl.f(slotScope) ? 4 : 2;
+                    intValue30 |= composerImpl.changed(slotScope) ? 4 : 2;
                 }
                 // The same rule applies to the second argument in bits 4 and 5 (mask 48). Its
                 // result picks 32 or 16, and existing bits from the caller are kept unchanged.
                 if ((intValue30 & 48) == 0) {
-                    intValue30 |= composerImpl.f(voucherId) ? 32 : 16;
+                    intValue30 |= composerImpl.changed(voucherId) ? 32 : 16;
                 }
                 // 147 is binary 10010011 (bits 0, 1, 4 and 7) and 146 is binary 10010010. The
                 // second argument is false only when bits 1, 4 and 7 are set and bit 0 is clear.
                 // Flags 146 give false. Flags 18 (2 + 16) give true because bit 7 is missing.
                 // Flags 147 give true because bit 0 is set.
-                if (composerImpl.R(intValue30 & 1, (intValue30 & 147) != 146)) {
+                if (composerImpl.shouldExecute((intValue30 & 147) != 146, intValue30 & 1)) {
                     // The scope and the voucher id affect this branch only through the flag bits
                     // above. Nothing between these two calls reads them.
-                    composerImpl.b0(-216615874);
-                    composerImpl.q(false);
+                    composerImpl.startReplaceGroup(-216615874);
+                    composerImpl.endReplaceGroup();
                     return Unit.INSTANCE;
                 }
                 // Taken when the call above returns false. It also returns Unit, so the caller
                 // cannot tell which path ran.
-                composerImpl.U();
+                composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
         }
     }

@@ -154,7 +154,6 @@ import destinations.ScreenRoute107;
 
 import app.tasks2.w_2;
 import app.help.ui2.SwitchComposableLambda;
-import ui.lambdas.r_2;
 import ui.lambdas.s_2;
 import app.navigation4.c0_2;
 import app.compose.lambdas.t_2;
@@ -168,10 +167,12 @@ import app.ui.core.g_2;
 import java.util.Map;
 
 import kotlin.Unit;
-import kotlin.collections.e0_2;
-import kotlin.collections.o0_2;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Holds only static members: 184 prebuilt content slots and two registration methods. Every slot
@@ -180,8 +181,8 @@ import kotlin.reflect.KClass;
  */
 public abstract class PreviewRegistry {
     // Composable lambda instances, each created with its fixed group key.
-    public static final r_2 composableSlot1 =
-            new r_2(-597695398, new ScreenContent(10), false);
+    public static final ComposableLambdaImpl composableSlot1 =
+            new ComposableLambdaImpl(-597695398, false, new ScreenContent(10));
 
     /**
      * Slot numbers don't follow the lambda index. composableSlot2 holds ScreenContent(28) while
@@ -189,644 +190,644 @@ public abstract class PreviewRegistry {
      * static slot passes false as the third argument; the per-route holders in
      * registerPreviewSettings pass true.
      */
-    public static final r_2 composableSlot2 =
-            new r_2(1904955516, new ScreenContent(28), false);
+    public static final ComposableLambdaImpl composableSlot2 =
+            new ComposableLambdaImpl(1904955516, false, new ScreenContent(28));
 
     /**
      * ComposeLabelLambda is used with each index from 0 to 29 exactly once across these fields.
      * Slots 3, 4, 102 and 103 take 11, 23, 10 and 21, and slots 21 to 46 take the other 26 in
      * ascending order.
      */
-    public static final r_2 composableSlot3 =
-            new r_2(1251190870, new ComposeLabelLambda(11), false);
+    public static final ComposableLambdaImpl composableSlot3 =
+            new ComposableLambdaImpl(1251190870, false, new ComposeLabelLambda(11));
 
-    public static final r_2 composableSlot4 =
-            new r_2(-1268868423, new ComposeLabelLambda(23), false);
+    public static final ComposableLambdaImpl composableSlot4 =
+            new ComposableLambdaImpl(-1268868423, false, new ComposeLabelLambda(23));
 
     /**
      * PrimarySlotDispatcher also takes each index 0 to 29 once: 5, 17 and 29 here, 2, 13 and 24 in
      * slots 104 to 106, and the remaining 24 in slots 47 to 70.
      */
-    public static final r_2 composableSlot5 =
-            new r_2(1079176434, new PrimarySlotDispatcher(5), false);
+    public static final ComposableLambdaImpl composableSlot5 =
+            new ComposableLambdaImpl(1079176434, false, new PrimarySlotDispatcher(5));
 
-    public static final r_2 composableSlot6 =
-            new r_2(-1727780691, new PrimarySlotDispatcher(17), false);
+    public static final ComposableLambdaImpl composableSlot6 =
+            new ComposableLambdaImpl(-1727780691, false, new PrimarySlotDispatcher(17));
 
-    public static final r_2 composableSlot7 =
-            new r_2(17743988, new PrimarySlotDispatcher(29), false);
+    public static final ComposableLambdaImpl composableSlot7 =
+            new ComposableLambdaImpl(17743988, false, new PrimarySlotDispatcher(29));
 
     /**
      * SecondarySlotDispatcher covers 0 to 29 once each: 11, 23 and 27 in slots 8, 9 and 11; 5, 16
      * and 28 in slots 107 to 109; 29 in slot 128; and the other 23 in slots 71 to 93.
      */
-    public static final r_2 composableSlot8 =
-            new r_2(-1211188728, new SecondarySlotDispatcher(11), false);
+    public static final ComposableLambdaImpl composableSlot8 =
+            new ComposableLambdaImpl(-1211188728, false, new SecondarySlotDispatcher(11));
 
-    public static final r_2 composableSlot9 =
-            new r_2(995711380, new SecondarySlotDispatcher(23), false);
+    public static final ComposableLambdaImpl composableSlot9 =
+            new ComposableLambdaImpl(995711380, false, new SecondarySlotDispatcher(23));
 
     /**
      * This ScreenContent slot sits between two SecondarySlotDispatcher slots. Across this class,
      * ScreenContent takes each index 10 to 29 once and none below 10.
      */
-    public static final r_2 composableSlot10 =
-            new r_2(1289820808, new ScreenContent(18), false);
+    public static final ComposableLambdaImpl composableSlot10 =
+            new ComposableLambdaImpl(1289820808, false, new ScreenContent(18));
 
-    public static final r_2 composableSlot11 =
-            new r_2(2057227591, new SecondarySlotDispatcher(27), false);
+    public static final ComposableLambdaImpl composableSlot11 =
+            new ComposableLambdaImpl(2057227591, false, new SecondarySlotDispatcher(27));
 
     /**
      * Slots 12 to 20 take ScreenContent 19 to 27 in step, so the index is the slot number plus 7.
      * For example, slot 12 takes 19 and slot 20 takes 27.
      */
-    public static final r_2 composableSlot12 =
-            new r_2(964687959, new ScreenContent(19), false);
+    public static final ComposableLambdaImpl composableSlot12 =
+            new ComposableLambdaImpl(964687959, false, new ScreenContent(19));
 
-    public static final r_2 composableSlot13 =
-            new r_2(-1932314041, new ScreenContent(20), false);
+    public static final ComposableLambdaImpl composableSlot13 =
+            new ComposableLambdaImpl(-1932314041, false, new ScreenContent(20));
 
-    public static final r_2 composableSlot14 =
-            new r_2(545699874, new ScreenContent(21), false);
+    public static final ComposableLambdaImpl composableSlot14 =
+            new ComposableLambdaImpl(545699874, false, new ScreenContent(21));
 
-    public static final r_2 composableSlot15 =
-            new r_2(1476847226, new ScreenContent(22), false);
+    public static final ComposableLambdaImpl composableSlot15 =
+            new ComposableLambdaImpl(1476847226, false, new ScreenContent(22));
 
-    public static final r_2 composableSlot16 =
-            new r_2(730078447, new ScreenContent(23), false);
+    public static final ComposableLambdaImpl composableSlot16 =
+            new ComposableLambdaImpl(730078447, false, new ScreenContent(23));
 
-    public static final r_2 composableSlot17 =
-            new r_2(1241052069, new ScreenContent(24), false);
+    public static final ComposableLambdaImpl composableSlot17 =
+            new ComposableLambdaImpl(1241052069, false, new ScreenContent(24));
 
-    public static final r_2 composableSlot18 =
-            new r_2(-2118018034, new ScreenContent(25), false);
+    public static final ComposableLambdaImpl composableSlot18 =
+            new ComposableLambdaImpl(-2118018034, false, new ScreenContent(25));
 
-    public static final r_2 composableSlot19 =
-            new r_2(-1843889880, new ScreenContent(26), false);
+    public static final ComposableLambdaImpl composableSlot19 =
+            new ComposableLambdaImpl(-1843889880, false, new ScreenContent(26));
 
-    public static final r_2 composableSlot20 =
-            new r_2(-964451150, new ScreenContent(27), false);
+    public static final ComposableLambdaImpl composableSlot20 =
+            new ComposableLambdaImpl(-964451150, false, new ScreenContent(27));
 
     /**
      * Slots 21 to 30 take ComposeLabelLambda 0 to 9, which is the slot number minus 21. From slot
      * 31 the run skips 10 and 11, and later skips 21 and 23, because slots 102, 3, 103 and 4 hold
      * those.
      */
-    public static final r_2 composableSlot21 =
-            new r_2(1969004003, new ComposeLabelLambda(0), false);
+    public static final ComposableLambdaImpl composableSlot21 =
+            new ComposableLambdaImpl(1969004003, false, new ComposeLabelLambda(0));
 
-    public static final r_2 composableSlot22 =
-            new r_2(1849617646, new ComposeLabelLambda(1), false);
+    public static final ComposableLambdaImpl composableSlot22 =
+            new ComposableLambdaImpl(1849617646, false, new ComposeLabelLambda(1));
 
-    public static final r_2 composableSlot23 =
-            new r_2(-1641050474, new ComposeLabelLambda(2), false);
+    public static final ComposableLambdaImpl composableSlot23 =
+            new ComposableLambdaImpl(-1641050474, false, new ComposeLabelLambda(2));
 
-    public static final r_2 composableSlot24 =
-            new r_2(-830219716, new ComposeLabelLambda(3), false);
+    public static final ComposableLambdaImpl composableSlot24 =
+            new ComposableLambdaImpl(-830219716, false, new ComposeLabelLambda(3));
 
-    public static final r_2 composableSlot25 =
-            new r_2(1729581691, new ComposeLabelLambda(4), false);
+    public static final ComposableLambdaImpl composableSlot25 =
+            new ComposableLambdaImpl(1729581691, false, new ComposeLabelLambda(4));
 
-    public static final r_2 composableSlot26 =
-            new r_2(642117555, new ComposeLabelLambda(5), false);
+    public static final ComposableLambdaImpl composableSlot26 =
+            new ComposableLambdaImpl(642117555, false, new ComposeLabelLambda(5));
 
-    public static final r_2 composableSlot27 =
-            new r_2(1487862004, new ComposeLabelLambda(6), false);
+    public static final ComposableLambdaImpl composableSlot27 =
+            new ComposableLambdaImpl(1487862004, false, new ComposeLabelLambda(6));
 
-    public static final r_2 composableSlot28 =
-            new r_2(-165518218, new ComposeLabelLambda(7), false);
+    public static final ComposableLambdaImpl composableSlot28 =
+            new ComposableLambdaImpl(-165518218, false, new ComposeLabelLambda(7));
 
-    public static final r_2 composableSlot29 =
-            new r_2(2051956149, new ComposeLabelLambda(8), false);
+    public static final ComposableLambdaImpl composableSlot29 =
+            new ComposableLambdaImpl(2051956149, false, new ComposeLabelLambda(8));
 
-    public static final r_2 composableSlot30 =
-            new r_2(-1996168133, new ComposeLabelLambda(9), false);
+    public static final ComposableLambdaImpl composableSlot30 =
+            new ComposableLambdaImpl(-1996168133, false, new ComposeLabelLambda(9));
 
-    public static final r_2 composableSlot31 =
-            new r_2(-925587648, new ComposeLabelLambda(12), false);
+    public static final ComposableLambdaImpl composableSlot31 =
+            new ComposableLambdaImpl(-925587648, false, new ComposeLabelLambda(12));
 
-    public static final r_2 composableSlot32 =
-            new r_2(266497581, new ComposeLabelLambda(13), false);
+    public static final ComposableLambdaImpl composableSlot32 =
+            new ComposableLambdaImpl(266497581, false, new ComposeLabelLambda(13));
 
-    public static final r_2 composableSlot33 =
-            new r_2(-1093279618, new ComposeLabelLambda(14), false);
+    public static final ComposableLambdaImpl composableSlot33 =
+            new ComposableLambdaImpl(-1093279618, false, new ComposeLabelLambda(14));
 
-    public static final r_2 composableSlot34 =
-            new r_2(-956219149, new ComposeLabelLambda(15), false);
+    public static final ComposableLambdaImpl composableSlot34 =
+            new ComposableLambdaImpl(-956219149, false, new ComposeLabelLambda(15));
 
-    public static final r_2 composableSlot35 =
-            new r_2(-1374091233, new ComposeLabelLambda(16), false);
+    public static final ComposableLambdaImpl composableSlot35 =
+            new ComposableLambdaImpl(-1374091233, false, new ComposeLabelLambda(16));
 
-    public static final r_2 composableSlot36 =
-            new r_2(-1668200784, new ComposeLabelLambda(17), false);
+    public static final ComposableLambdaImpl composableSlot36 =
+            new ComposableLambdaImpl(-1668200784, false, new ComposeLabelLambda(17));
 
-    public static final r_2 composableSlot37 =
-            new r_2(139448451, new ComposeLabelLambda(18), false);
+    public static final ComposableLambdaImpl composableSlot37 =
+            new ComposableLambdaImpl(139448451, false, new ComposeLabelLambda(18));
 
-    public static final r_2 composableSlot38 =
-            new r_2(7667208, new ComposeLabelLambda(19), false);
+    public static final ComposableLambdaImpl composableSlot38 =
+            new ComposableLambdaImpl(7667208, false, new ComposeLabelLambda(19));
 
-    public static final r_2 composableSlot39 =
-            new r_2(-1109168480, new ComposeLabelLambda(20), false);
+    public static final ComposableLambdaImpl composableSlot39 =
+            new ComposableLambdaImpl(-1109168480, false, new ComposeLabelLambda(20));
 
-    public static final r_2 composableSlot40 =
-            new r_2(607575503, new ComposeLabelLambda(22), false);
+    public static final ComposableLambdaImpl composableSlot40 =
+            new ComposableLambdaImpl(607575503, false, new ComposeLabelLambda(22));
 
-    public static final r_2 composableSlot41 =
-            new r_2(-131119751, new ComposeLabelLambda(24), false);
+    public static final ComposableLambdaImpl composableSlot41 =
+            new ComposableLambdaImpl(-131119751, false, new ComposeLabelLambda(24));
 
-    public static final r_2 composableSlot42 =
-            new r_2(-108311655, new ComposeLabelLambda(25), false);
+    public static final ComposableLambdaImpl composableSlot42 =
+            new ComposableLambdaImpl(-108311655, false, new ComposeLabelLambda(25));
 
-    public static final r_2 composableSlot43 =
-            new r_2(1618505156, new ComposeLabelLambda(26), false);
+    public static final ComposableLambdaImpl composableSlot43 =
+            new ComposableLambdaImpl(1618505156, false, new ComposeLabelLambda(26));
 
-    public static final r_2 composableSlot44 =
-            new r_2(122138793, new ComposeLabelLambda(27), false);
+    public static final ComposableLambdaImpl composableSlot44 =
+            new ComposableLambdaImpl(122138793, false, new ComposeLabelLambda(27));
 
-    public static final r_2 composableSlot45 =
-            new r_2(1022985085, new ComposeLabelLambda(28), false);
+    public static final ComposableLambdaImpl composableSlot45 =
+            new ComposableLambdaImpl(1022985085, false, new ComposeLabelLambda(28));
 
-    public static final r_2 composableSlot46 =
-            new r_2(497630256, new ComposeLabelLambda(29), false);
+    public static final ComposableLambdaImpl composableSlot46 =
+            new ComposableLambdaImpl(497630256, false, new ComposeLabelLambda(29));
 
     /**
      * Slots 47 to 70 run in ascending order but skip 2, 5, 13, 17, 24 and 29. Those indices are
      * held by slots 104 to 106 and 5 to 7.
      */
-    public static final r_2 composableSlot47 =
-            new r_2(-275716915, new PrimarySlotDispatcher(0), false);
+    public static final ComposableLambdaImpl composableSlot47 =
+            new ComposableLambdaImpl(-275716915, false, new PrimarySlotDispatcher(0));
 
-    public static final r_2 composableSlot48 =
-            new r_2(2075171638, new PrimarySlotDispatcher(1), false);
+    public static final ComposableLambdaImpl composableSlot48 =
+            new ComposableLambdaImpl(2075171638, false, new PrimarySlotDispatcher(1));
 
-    public static final r_2 composableSlot49 =
-            new r_2(-856216825, new PrimarySlotDispatcher(3), false);
+    public static final ComposableLambdaImpl composableSlot49 =
+            new ComposableLambdaImpl(-856216825, false, new PrimarySlotDispatcher(3));
 
-    public static final r_2 composableSlot50 =
-            new r_2(-1725884877, new PrimarySlotDispatcher(4), false);
+    public static final ComposableLambdaImpl composableSlot50 =
+            new ComposableLambdaImpl(-1725884877, false, new PrimarySlotDispatcher(4));
 
-    public static final r_2 composableSlot51 =
-            new r_2(1195289302, new PrimarySlotDispatcher(6), false);
+    public static final ComposableLambdaImpl composableSlot51 =
+            new ComposableLambdaImpl(1195289302, false, new PrimarySlotDispatcher(6));
 
-    public static final r_2 composableSlot52 =
-            new r_2(262698368, new PrimarySlotDispatcher(7), false);
+    public static final ComposableLambdaImpl composableSlot52 =
+            new ComposableLambdaImpl(262698368, false, new PrimarySlotDispatcher(7));
 
-    public static final r_2 composableSlot53 =
-            new r_2(-538719133, new PrimarySlotDispatcher(8), false);
+    public static final ComposableLambdaImpl composableSlot53 =
+            new ComposableLambdaImpl(-538719133, false, new PrimarySlotDispatcher(8));
 
-    public static final r_2 composableSlot54 =
-            new r_2(104654175, new PrimarySlotDispatcher(9), false);
+    public static final ComposableLambdaImpl composableSlot54 =
+            new ComposableLambdaImpl(104654175, false, new PrimarySlotDispatcher(9));
 
-    public static final r_2 composableSlot55 =
-            new r_2(-902934172, new PrimarySlotDispatcher(10), false);
+    public static final ComposableLambdaImpl composableSlot55 =
+            new ComposableLambdaImpl(-902934172, false, new PrimarySlotDispatcher(10));
 
-    public static final r_2 composableSlot56 =
-            new r_2(-1843327416, new PrimarySlotDispatcher(11), false);
+    public static final ComposableLambdaImpl composableSlot56 =
+            new ComposableLambdaImpl(-1843327416, false, new PrimarySlotDispatcher(11));
 
-    public static final r_2 composableSlot57 =
-            new r_2(-935184103, new PrimarySlotDispatcher(12), false);
+    public static final ComposableLambdaImpl composableSlot57 =
+            new ComposableLambdaImpl(-935184103, false, new PrimarySlotDispatcher(12));
 
-    public static final r_2 composableSlot58 =
-            new r_2(-1188551351, new PrimarySlotDispatcher(14), false);
+    public static final ComposableLambdaImpl composableSlot58 =
+            new ComposableLambdaImpl(-1188551351, false, new PrimarySlotDispatcher(14));
 
-    public static final r_2 composableSlot59 =
-            new r_2(399133977, new PrimarySlotDispatcher(15), false);
+    public static final ComposableLambdaImpl composableSlot59 =
+            new ComposableLambdaImpl(399133977, false, new PrimarySlotDispatcher(15));
 
-    public static final r_2 composableSlot60 =
-            new r_2(-1853941916, new PrimarySlotDispatcher(16), false);
+    public static final ComposableLambdaImpl composableSlot60 =
+            new ComposableLambdaImpl(-1853941916, false, new PrimarySlotDispatcher(16));
 
-    public static final r_2 composableSlot61 =
-            new r_2(842793453, new PrimarySlotDispatcher(18), false);
+    public static final ComposableLambdaImpl composableSlot61 =
+            new ComposableLambdaImpl(842793453, false, new PrimarySlotDispatcher(18));
 
-    public static final r_2 composableSlot62 =
-            new r_2(1799746020, new PrimarySlotDispatcher(19), false);
+    public static final ComposableLambdaImpl composableSlot62 =
+            new ComposableLambdaImpl(1799746020, false, new PrimarySlotDispatcher(19));
 
-    public static final r_2 composableSlot63 =
-            new r_2(-199268888, new PrimarySlotDispatcher(20), false);
+    public static final ComposableLambdaImpl composableSlot63 =
+            new ComposableLambdaImpl(-199268888, false, new PrimarySlotDispatcher(20));
 
-    public static final r_2 composableSlot64 =
-            new r_2(1042854343, new PrimarySlotDispatcher(21), false);
+    public static final ComposableLambdaImpl composableSlot64 =
+            new ComposableLambdaImpl(1042854343, false, new PrimarySlotDispatcher(21));
 
-    public static final r_2 composableSlot65 =
-            new r_2(-2110431135, new PrimarySlotDispatcher(22), false);
+    public static final ComposableLambdaImpl composableSlot65 =
+            new ComposableLambdaImpl(-2110431135, false, new PrimarySlotDispatcher(22));
 
-    public static final r_2 composableSlot66 =
-            new r_2(-378849591, new PrimarySlotDispatcher(23), false);
+    public static final ComposableLambdaImpl composableSlot66 =
+            new ComposableLambdaImpl(-378849591, false, new PrimarySlotDispatcher(23));
 
-    public static final r_2 composableSlot67 =
-            new r_2(-1152812166, new PrimarySlotDispatcher(25), false);
+    public static final ComposableLambdaImpl composableSlot67 =
+            new ComposableLambdaImpl(-1152812166, false, new PrimarySlotDispatcher(25));
 
-    public static final r_2 composableSlot68 =
-            new r_2(-1058021619, new PrimarySlotDispatcher(26), false);
+    public static final ComposableLambdaImpl composableSlot68 =
+            new ComposableLambdaImpl(-1058021619, false, new PrimarySlotDispatcher(26));
 
-    public static final r_2 composableSlot69 =
-            new r_2(-658676136, new PrimarySlotDispatcher(27), false);
+    public static final ComposableLambdaImpl composableSlot69 =
+            new ComposableLambdaImpl(-658676136, false, new PrimarySlotDispatcher(27));
 
-    public static final r_2 composableSlot70 =
-            new r_2(-1887212586, new PrimarySlotDispatcher(28), false);
+    public static final ComposableLambdaImpl composableSlot70 =
+            new ComposableLambdaImpl(-1887212586, false, new PrimarySlotDispatcher(28));
 
     /**
      * Slots 71 to 93 run in ascending order but skip 5, 11, 16, 23, 27, 28 and 29. Slots 8, 9, 11,
      * 107 to 109 and 128 hold those.
      */
-    public static final r_2 composableSlot71 =
-            new r_2(-1845527085, new SecondarySlotDispatcher(0), false);
+    public static final ComposableLambdaImpl composableSlot71 =
+            new ComposableLambdaImpl(-1845527085, false, new SecondarySlotDispatcher(0));
 
-    public static final r_2 composableSlot72 =
-            new r_2(530041167, new SecondarySlotDispatcher(1), false);
+    public static final ComposableLambdaImpl composableSlot72 =
+            new ComposableLambdaImpl(530041167, false, new SecondarySlotDispatcher(1));
 
-    public static final r_2 composableSlot73 =
-            new r_2(1090389066, new SecondarySlotDispatcher(2), false);
+    public static final ComposableLambdaImpl composableSlot73 =
+            new ComposableLambdaImpl(1090389066, false, new SecondarySlotDispatcher(2));
 
-    public static final r_2 composableSlot74 =
-            new r_2(1502394787, new SecondarySlotDispatcher(3), false);
+    public static final ComposableLambdaImpl composableSlot74 =
+            new ComposableLambdaImpl(1502394787, false, new SecondarySlotDispatcher(3));
 
-    public static final r_2 composableSlot75 =
-            new r_2(-106250396, new SecondarySlotDispatcher(4), false);
+    public static final ComposableLambdaImpl composableSlot75 =
+            new ComposableLambdaImpl(-106250396, false, new SecondarySlotDispatcher(4));
 
-    public static final r_2 composableSlot76 =
-            new r_2(162724585, new SecondarySlotDispatcher(6), false);
+    public static final ComposableLambdaImpl composableSlot76 =
+            new ComposableLambdaImpl(162724585, false, new SecondarySlotDispatcher(6));
 
-    public static final r_2 composableSlot77 =
-            new r_2(-1847384458, new SecondarySlotDispatcher(7), false);
+    public static final ComposableLambdaImpl composableSlot77 =
+            new ComposableLambdaImpl(-1847384458, false, new SecondarySlotDispatcher(7));
 
-    public static final r_2 composableSlot78 =
-            new r_2(-294690244, new SecondarySlotDispatcher(8), false);
+    public static final ComposableLambdaImpl composableSlot78 =
+            new ComposableLambdaImpl(-294690244, false, new SecondarySlotDispatcher(8));
 
-    public static final r_2 composableSlot79 =
-            new r_2(-193518413, new SecondarySlotDispatcher(9), false);
+    public static final ComposableLambdaImpl composableSlot79 =
+            new ComposableLambdaImpl(-193518413, false, new SecondarySlotDispatcher(9));
 
-    public static final r_2 composableSlot80 =
-            new r_2(2130020267, new SecondarySlotDispatcher(10), false);
+    public static final ComposableLambdaImpl composableSlot80 =
+            new ComposableLambdaImpl(2130020267, false, new SecondarySlotDispatcher(10));
 
-    public static final r_2 composableSlot81 =
-            new r_2(352253192, new SecondarySlotDispatcher(12), false);
+    public static final ComposableLambdaImpl composableSlot81 =
+            new ComposableLambdaImpl(352253192, false, new SecondarySlotDispatcher(12));
 
-    public static final r_2 composableSlot82 =
-            new r_2(850750877, new SecondarySlotDispatcher(13), false);
+    public static final ComposableLambdaImpl composableSlot82 =
+            new ComposableLambdaImpl(850750877, false, new SecondarySlotDispatcher(13));
 
-    public static final r_2 composableSlot83 =
-            new r_2(152343092, new SecondarySlotDispatcher(14), false);
+    public static final ComposableLambdaImpl composableSlot83 =
+            new ComposableLambdaImpl(152343092, false, new SecondarySlotDispatcher(14));
 
-    public static final r_2 composableSlot84 =
-            new r_2(1889507740, new SecondarySlotDispatcher(15), false);
+    public static final ComposableLambdaImpl composableSlot84 =
+            new ComposableLambdaImpl(1889507740, false, new SecondarySlotDispatcher(15));
 
-    public static final r_2 composableSlot85 =
-            new r_2(-1354554858, new SecondarySlotDispatcher(17), false);
+    public static final ComposableLambdaImpl composableSlot85 =
+            new ComposableLambdaImpl(-1354554858, false, new SecondarySlotDispatcher(17));
 
-    public static final r_2 composableSlot86 =
-            new r_2(1041149713, new SecondarySlotDispatcher(18), false);
+    public static final ComposableLambdaImpl composableSlot86 =
+            new ComposableLambdaImpl(1041149713, false, new SecondarySlotDispatcher(18));
 
-    public static final r_2 composableSlot87 =
-            new r_2(-1296805575, new SecondarySlotDispatcher(19), false);
+    public static final ComposableLambdaImpl composableSlot87 =
+            new ComposableLambdaImpl(-1296805575, false, new SecondarySlotDispatcher(19));
 
-    public static final r_2 composableSlot88 =
-            new r_2(61296911, new SecondarySlotDispatcher(20), false);
+    public static final ComposableLambdaImpl composableSlot88 =
+            new ComposableLambdaImpl(61296911, false, new SecondarySlotDispatcher(20));
 
-    public static final r_2 composableSlot89 =
-            new r_2(-1675775396, new SecondarySlotDispatcher(21), false);
+    public static final ComposableLambdaImpl composableSlot89 =
+            new ComposableLambdaImpl(-1675775396, false, new SecondarySlotDispatcher(21));
 
-    public static final r_2 composableSlot90 =
-            new r_2(562791900, new SecondarySlotDispatcher(22), false);
+    public static final ComposableLambdaImpl composableSlot90 =
+            new ComposableLambdaImpl(562791900, false, new SecondarySlotDispatcher(22));
 
-    public static final r_2 composableSlot91 =
-            new r_2(-594153364, new SecondarySlotDispatcher(24), false);
+    public static final ComposableLambdaImpl composableSlot91 =
+            new ComposableLambdaImpl(-594153364, false, new SecondarySlotDispatcher(24));
 
-    public static final r_2 composableSlot92 =
-            new r_2(-15185903, new SecondarySlotDispatcher(25), false);
+    public static final ComposableLambdaImpl composableSlot92 =
+            new ComposableLambdaImpl(-15185903, false, new SecondarySlotDispatcher(25));
 
-    public static final r_2 composableSlot93 =
-            new r_2(-1271823689, new SecondarySlotDispatcher(26), false);
+    public static final ComposableLambdaImpl composableSlot93 =
+            new ComposableLambdaImpl(-1271823689, false, new SecondarySlotDispatcher(26));
 
     /**
      * Slots 94 to 100 take ScreenContent 11 to 17, the slot number minus 83, and slot 101 takes
      * 29. Together with slots 1, 2, 10 and 12 to 20, this fills 10 to 29 with no repeat.
      */
-    public static final r_2 composableSlot94 =
-            new r_2(-1393972624, new ScreenContent(11), false);
+    public static final ComposableLambdaImpl composableSlot94 =
+            new ComposableLambdaImpl(-1393972624, false, new ScreenContent(11));
 
-    public static final r_2 composableSlot95 =
-            new r_2(453185875, new ScreenContent(12), false);
+    public static final ComposableLambdaImpl composableSlot95 =
+            new ComposableLambdaImpl(453185875, false, new ScreenContent(12));
 
-    public static final r_2 composableSlot96 =
-            new r_2(-1322330457, new ScreenContent(13), false);
+    public static final ComposableLambdaImpl composableSlot96 =
+            new ComposableLambdaImpl(-1322330457, false, new ScreenContent(13));
 
-    public static final r_2 composableSlot97 =
-            new r_2(465795104, new ScreenContent(14), false);
+    public static final ComposableLambdaImpl composableSlot97 =
+            new ComposableLambdaImpl(465795104, false, new ScreenContent(14));
 
-    public static final r_2 composableSlot98 =
-            new r_2(-564509416, new ScreenContent(15), false);
+    public static final ComposableLambdaImpl composableSlot98 =
+            new ComposableLambdaImpl(-564509416, false, new ScreenContent(15));
 
-    public static final r_2 composableSlot99 =
-            new r_2(2115783873, new ScreenContent(16), false);
+    public static final ComposableLambdaImpl composableSlot99 =
+            new ComposableLambdaImpl(2115783873, false, new ScreenContent(16));
 
-    public static final r_2 composableSlot100 =
-            new r_2(-109169470, new ScreenContent(17), false);
+    public static final ComposableLambdaImpl composableSlot100 =
+            new ComposableLambdaImpl(-109169470, false, new ScreenContent(17));
 
-    public static final r_2 composableSlot101 =
-            new r_2(-1853785156, new ScreenContent(29), false);
+    public static final ComposableLambdaImpl composableSlot101 =
+            new ComposableLambdaImpl(-1853785156, false, new ScreenContent(29));
 
     /**
      * These two fill the ComposeLabelLambda gaps at 10 and 21 that slots 21 to 46 skip.
      */
-    public static final r_2 composableSlot102 =
-            new r_2(-707695303, new ComposeLabelLambda(10), false);
+    public static final ComposableLambdaImpl composableSlot102 =
+            new ComposableLambdaImpl(-707695303, false, new ComposeLabelLambda(10));
 
-    public static final r_2 composableSlot103 =
-            new r_2(1394806436, new ComposeLabelLambda(21), false);
+    public static final ComposableLambdaImpl composableSlot103 =
+            new ComposableLambdaImpl(1394806436, false, new ComposeLabelLambda(21));
 
     /**
      * These three fill the PrimarySlotDispatcher gaps at 2, 13 and 24, which are eleven apart.
      * Slots 5 to 7 hold 5, 17 and 29, which are twelve apart.
      */
-    public static final r_2 composableSlot104 =
-            new r_2(-548024594, new PrimarySlotDispatcher(2), false);
+    public static final ComposableLambdaImpl composableSlot104 =
+            new ComposableLambdaImpl(-548024594, false, new PrimarySlotDispatcher(2));
 
-    public static final r_2 composableSlot105 =
-            new r_2(2042463339, new PrimarySlotDispatcher(13), false);
+    public static final ComposableLambdaImpl composableSlot105 =
+            new ComposableLambdaImpl(2042463339, false, new PrimarySlotDispatcher(13));
 
-    public static final r_2 composableSlot106 =
-            new r_2(1140573393, new PrimarySlotDispatcher(24), false);
+    public static final ComposableLambdaImpl composableSlot106 =
+            new ComposableLambdaImpl(1140573393, false, new PrimarySlotDispatcher(24));
 
     /**
      * These three fill the SecondarySlotDispatcher gaps at 5, 16 and 28. Index 29 is placed later,
      * in slot 128.
      */
-    public static final r_2 composableSlot107 =
-            new r_2(187388698, new SecondarySlotDispatcher(5), false);
+    public static final ComposableLambdaImpl composableSlot107 =
+            new ComposableLambdaImpl(187388698, false, new SecondarySlotDispatcher(5));
 
-    public static final r_2 composableSlot108 =
-            new r_2(-2055726307, new SecondarySlotDispatcher(16), false);
+    public static final ComposableLambdaImpl composableSlot108 =
+            new ComposableLambdaImpl(-2055726307, false, new SecondarySlotDispatcher(16));
 
-    public static final r_2 composableSlot109 =
-            new r_2(1519133411, new SecondarySlotDispatcher(28), false);
+    public static final ComposableLambdaImpl composableSlot109 =
+            new ComposableLambdaImpl(1519133411, false, new SecondarySlotDispatcher(28));
 
     /**
      * ScreenDispatcher covers 0 to 29 once each, split between slots 110 to 125 and 129 to 142 (16
      * plus 14). Slot 119 takes 9 and slot 120 takes 20, out of the ascending order around them.
      */
-    public static final r_2 composableSlot110 =
-            new r_2(-1699608972, new ScreenDispatcher(0), false);
+    public static final ComposableLambdaImpl composableSlot110 =
+            new ComposableLambdaImpl(-1699608972, false, new ScreenDispatcher(0));
 
-    public static final r_2 composableSlot111 =
-            new r_2(2091619369, new ScreenDispatcher(12), false);
+    public static final ComposableLambdaImpl composableSlot111 =
+            new ComposableLambdaImpl(2091619369, false, new ScreenDispatcher(12));
 
-    public static final r_2 composableSlot112 =
-            new r_2(1273213527, new ScreenDispatcher(17), false);
+    public static final ComposableLambdaImpl composableSlot112 =
+            new ComposableLambdaImpl(1273213527, false, new ScreenDispatcher(17));
 
-    public static final r_2 composableSlot113 =
-            new r_2(-839779477, new ScreenDispatcher(18), false);
+    public static final ComposableLambdaImpl composableSlot113 =
+            new ComposableLambdaImpl(-839779477, false, new ScreenDispatcher(18));
 
-    public static final r_2 composableSlot114 =
-            new r_2(-366040091, new ScreenDispatcher(19), false);
+    public static final ComposableLambdaImpl composableSlot114 =
+            new ComposableLambdaImpl(-366040091, false, new ScreenDispatcher(19));
 
-    public static final r_2 composableSlot115 =
-            new r_2(-1924021294, new ScreenDispatcher(21), false);
+    public static final ComposableLambdaImpl composableSlot115 =
+            new ComposableLambdaImpl(-1924021294, false, new ScreenDispatcher(21));
 
-    public static final r_2 composableSlot116 =
-            new r_2(-605936116, new ScreenDispatcher(22), false);
+    public static final ComposableLambdaImpl composableSlot116 =
+            new ComposableLambdaImpl(-605936116, false, new ScreenDispatcher(22));
 
-    public static final r_2 composableSlot117 =
-            new r_2(643605345, new ScreenDispatcher(23), false);
+    public static final ComposableLambdaImpl composableSlot117 =
+            new ComposableLambdaImpl(643605345, false, new ScreenDispatcher(23));
 
-    public static final r_2 composableSlot118 =
-            new r_2(-1164663140, new ScreenDispatcher(24), false);
+    public static final ComposableLambdaImpl composableSlot118 =
+            new ComposableLambdaImpl(-1164663140, false, new ScreenDispatcher(24));
 
-    public static final r_2 composableSlot119 =
-            new r_2(1857129281, new ScreenDispatcher(9), false);
+    public static final ComposableLambdaImpl composableSlot119 =
+            new ComposableLambdaImpl(1857129281, false, new ScreenDispatcher(9));
 
-    public static final r_2 composableSlot120 =
-            new r_2(-202660896, new ScreenDispatcher(20), false);
+    public static final ComposableLambdaImpl composableSlot120 =
+            new ComposableLambdaImpl(-202660896, false, new ScreenDispatcher(20));
 
-    public static final r_2 composableSlot121 =
-            new r_2(-6198266, new ScreenDispatcher(25), false);
+    public static final ComposableLambdaImpl composableSlot121 =
+            new ComposableLambdaImpl(-6198266, false, new ScreenDispatcher(25));
 
-    public static final r_2 composableSlot122 =
-            new r_2(2074884772, new ScreenDispatcher(26), false);
+    public static final ComposableLambdaImpl composableSlot122 =
+            new ComposableLambdaImpl(2074884772, false, new ScreenDispatcher(26));
 
-    public static final r_2 composableSlot123 =
-            new r_2(162896870, new ScreenDispatcher(27), false);
+    public static final ComposableLambdaImpl composableSlot123 =
+            new ComposableLambdaImpl(162896870, false, new ScreenDispatcher(27));
 
-    public static final r_2 composableSlot124 =
-            new r_2(1016594045, new ScreenDispatcher(28), false);
+    public static final ComposableLambdaImpl composableSlot124 =
+            new ComposableLambdaImpl(1016594045, false, new ScreenDispatcher(28));
 
-    public static final r_2 composableSlot125 =
-            new r_2(1277995718, new ScreenDispatcher(29), false);
+    public static final ComposableLambdaImpl composableSlot125 =
+            new ComposableLambdaImpl(1277995718, false, new ScreenDispatcher(29));
 
     /**
      * ScreenContentLambda also covers 0 to 29 once each. It is spread over slots 126, 127, 143 to
      * 150, 153 to 155 and 162 to 178 (2, 8, 3 and 17 slots), with ComposeLambda and one
      * SecondarySlotDispatcher slot in between.
      */
-    public static final r_2 composableSlot126 =
-            new r_2(-804396356, new ScreenContentLambda(0), false);
+    public static final ComposableLambdaImpl composableSlot126 =
+            new ComposableLambdaImpl(-804396356, false, new ScreenContentLambda(0));
 
-    public static final r_2 composableSlot127 =
-            new r_2(1080224844, new ScreenContentLambda(1), false);
+    public static final ComposableLambdaImpl composableSlot127 =
+            new ComposableLambdaImpl(1080224844, false, new ScreenContentLambda(1));
 
     /**
      * This is the one SecondarySlotDispatcher index not placed in slots 8 to 109. Without it, that
      * kind would stop at 28.
      */
-    public static final r_2 composableSlot128 =
-            new r_2(-981468912, new SecondarySlotDispatcher(29), false);
+    public static final ComposableLambdaImpl composableSlot128 =
+            new ComposableLambdaImpl(-981468912, false, new SecondarySlotDispatcher(29));
 
     /**
      * Slots 129 to 136 take ScreenDispatcher 1 to 8, the slot number minus 128. Slots 119 and 111
      * already hold 9 and 12, so slots 137 to 142 continue with 10, 11 and then 13 to 16.
      */
-    public static final r_2 composableSlot129 =
-            new r_2(500781538, new ScreenDispatcher(1), false);
+    public static final ComposableLambdaImpl composableSlot129 =
+            new ComposableLambdaImpl(500781538, false, new ScreenDispatcher(1));
 
-    public static final r_2 composableSlot130 =
-            new r_2(841382447, new ScreenDispatcher(2), false);
+    public static final ComposableLambdaImpl composableSlot130 =
+            new ComposableLambdaImpl(841382447, false, new ScreenDispatcher(2));
 
-    public static final r_2 composableSlot131 =
-            new r_2(401521791, new ScreenDispatcher(3), false);
+    public static final ComposableLambdaImpl composableSlot131 =
+            new ComposableLambdaImpl(401521791, false, new ScreenDispatcher(3));
 
-    public static final r_2 composableSlot132 =
-            new r_2(-1071674760, new ScreenDispatcher(4), false);
+    public static final ComposableLambdaImpl composableSlot132 =
+            new ComposableLambdaImpl(-1071674760, false, new ScreenDispatcher(4));
 
-    public static final r_2 composableSlot133 =
-            new r_2(-1825261498, new ScreenDispatcher(5), false);
+    public static final ComposableLambdaImpl composableSlot133 =
+            new ComposableLambdaImpl(-1825261498, false, new ScreenDispatcher(5));
 
-    public static final r_2 composableSlot134 =
-            new r_2(-1692976290, new ScreenDispatcher(6), false);
+    public static final ComposableLambdaImpl composableSlot134 =
+            new ComposableLambdaImpl(-1692976290, false, new ScreenDispatcher(6));
 
-    public static final r_2 composableSlot135 =
-            new r_2(-941665489, new ScreenDispatcher(7), false);
+    public static final ComposableLambdaImpl composableSlot135 =
+            new ComposableLambdaImpl(-941665489, false, new ScreenDispatcher(7));
 
-    public static final r_2 composableSlot136 =
-            new r_2(1962960679, new ScreenDispatcher(8), false);
+    public static final ComposableLambdaImpl composableSlot136 =
+            new ComposableLambdaImpl(1962960679, false, new ScreenDispatcher(8));
 
-    public static final r_2 composableSlot137 =
-            new r_2(-1748157011, new ScreenDispatcher(10), false);
+    public static final ComposableLambdaImpl composableSlot137 =
+            new ComposableLambdaImpl(-1748157011, false, new ScreenDispatcher(10));
 
-    public static final r_2 composableSlot138 =
-            new r_2(978459240, new ScreenDispatcher(11), false);
+    public static final ComposableLambdaImpl composableSlot138 =
+            new ComposableLambdaImpl(978459240, false, new ScreenDispatcher(11));
 
-    public static final r_2 composableSlot139 =
-            new r_2(1876292539, new ScreenDispatcher(13), false);
+    public static final ComposableLambdaImpl composableSlot139 =
+            new ComposableLambdaImpl(1876292539, false, new ScreenDispatcher(13));
 
-    public static final r_2 composableSlot140 =
-            new r_2(1531817378, new ScreenDispatcher(14), false);
+    public static final ComposableLambdaImpl composableSlot140 =
+            new ComposableLambdaImpl(1531817378, false, new ScreenDispatcher(14));
 
-    public static final r_2 composableSlot141 =
-            new r_2(-108000412, new ScreenDispatcher(15), false);
+    public static final ComposableLambdaImpl composableSlot141 =
+            new ComposableLambdaImpl(-108000412, false, new ScreenDispatcher(15));
 
-    public static final r_2 composableSlot142 =
-            new r_2(-1576447243, new ScreenDispatcher(16), false);
+    public static final ComposableLambdaImpl composableSlot142 =
+            new ComposableLambdaImpl(-1576447243, false, new ScreenDispatcher(16));
 
     /**
      * These take ScreenContentLambda 2, 4, 16 and 24 to 28. Slots 153 to 155 add 13, 23 and 29,
      * and slots 162 to 178 fill the rest.
      */
-    public static final r_2 composableSlot143 =
-            new r_2(-1785699913, new ScreenContentLambda(2), false);
+    public static final ComposableLambdaImpl composableSlot143 =
+            new ComposableLambdaImpl(-1785699913, false, new ScreenContentLambda(2));
 
-    public static final r_2 composableSlot144 =
-            new r_2(1147176521, new ScreenContentLambda(4), false);
+    public static final ComposableLambdaImpl composableSlot144 =
+            new ComposableLambdaImpl(1147176521, false, new ScreenContentLambda(4));
 
-    public static final r_2 composableSlot145 =
-            new r_2(1741609876, new ScreenContentLambda(16), false);
+    public static final ComposableLambdaImpl composableSlot145 =
+            new ComposableLambdaImpl(1741609876, false, new ScreenContentLambda(16));
 
-    public static final r_2 composableSlot146 =
-            new r_2(-909146497, new ScreenContentLambda(24), false);
+    public static final ComposableLambdaImpl composableSlot146 =
+            new ComposableLambdaImpl(-909146497, false, new ScreenContentLambda(24));
 
-    public static final r_2 composableSlot147 =
-            new r_2(1561149426, new ScreenContentLambda(25), false);
+    public static final ComposableLambdaImpl composableSlot147 =
+            new ComposableLambdaImpl(1561149426, false, new ScreenContentLambda(25));
 
-    public static final r_2 composableSlot148 =
-            new r_2(1623183405, new ScreenContentLambda(26), false);
+    public static final ComposableLambdaImpl composableSlot148 =
+            new ComposableLambdaImpl(1623183405, false, new ScreenContentLambda(26));
 
-    public static final r_2 composableSlot149 =
-            new r_2(-1075435463, new ScreenContentLambda(27), false);
+    public static final ComposableLambdaImpl composableSlot149 =
+            new ComposableLambdaImpl(-1075435463, false, new ScreenContentLambda(27));
 
-    public static final r_2 composableSlot150 =
-            new r_2(1594656664, new ScreenContentLambda(28), false);
+    public static final ComposableLambdaImpl composableSlot150 =
+            new ComposableLambdaImpl(1594656664, false, new ScreenContentLambda(28));
 
     /**
      * ComposeLambda runs 0 to 7 across slots 151, 152 and 156 to 161, with no gap or repeat. Slots
      * 153 to 155 sit in between and belong to ScreenContentLambda.
      */
-    public static final r_2 composableSlot151 =
-            new r_2(-318497512, new ComposeLambda(0), false);
+    public static final ComposableLambdaImpl composableSlot151 =
+            new ComposableLambdaImpl(-318497512, false, new ComposeLambda(0));
 
-    public static final r_2 composableSlot152 =
-            new r_2(1351372472, new ComposeLambda(1), false);
+    public static final ComposableLambdaImpl composableSlot152 =
+            new ComposableLambdaImpl(1351372472, false, new ComposeLambda(1));
 
     /**
      * These three ScreenContentLambda slots take 13, 23 and 29, so slots 162 to 178 skip those
      * indices.
      */
-    public static final r_2 composableSlot153 =
-            new r_2(-1896027773, new ScreenContentLambda(13), false);
+    public static final ComposableLambdaImpl composableSlot153 =
+            new ComposableLambdaImpl(-1896027773, false, new ScreenContentLambda(13));
 
-    public static final r_2 composableSlot154 =
-            new r_2(2046472090, new ScreenContentLambda(23), false);
+    public static final ComposableLambdaImpl composableSlot154 =
+            new ComposableLambdaImpl(2046472090, false, new ScreenContentLambda(23));
 
-    public static final r_2 composableSlot155 =
-            new r_2(-602284905, new ScreenContentLambda(29), false);
+    public static final ComposableLambdaImpl composableSlot155 =
+            new ComposableLambdaImpl(-602284905, false, new ScreenContentLambda(29));
 
     /**
      * ComposeLambda continues here from 2, after 0 and 1 in slots 151 and 152, and ends at 7 in
      * slot 161.
      */
-    public static final r_2 composableSlot156 =
-            new r_2(428991248, new ComposeLambda(2), false);
+    public static final ComposableLambdaImpl composableSlot156 =
+            new ComposableLambdaImpl(428991248, false, new ComposeLambda(2));
 
-    public static final r_2 composableSlot157 =
-            new r_2(-1449476122, new ComposeLambda(3), false);
+    public static final ComposableLambdaImpl composableSlot157 =
+            new ComposableLambdaImpl(-1449476122, false, new ComposeLambda(3));
 
-    public static final r_2 composableSlot158 =
-            new r_2(1381646749, new ComposeLambda(4), false);
+    public static final ComposableLambdaImpl composableSlot158 =
+            new ComposableLambdaImpl(1381646749, false, new ComposeLambda(4));
 
-    public static final r_2 composableSlot159 =
-            new r_2(43853533, new ComposeLambda(5), false);
+    public static final ComposableLambdaImpl composableSlot159 =
+            new ComposableLambdaImpl(43853533, false, new ComposeLambda(5));
 
-    public static final r_2 composableSlot160 =
-            new r_2(-1872328758, new ComposeLambda(6), false);
+    public static final ComposableLambdaImpl composableSlot160 =
+            new ComposableLambdaImpl(-1872328758, false, new ComposeLambda(6));
 
-    public static final r_2 composableSlot161 =
-            new r_2(606272771, new ComposeLambda(7), false);
+    public static final ComposableLambdaImpl composableSlot161 =
+            new ComposableLambdaImpl(606272771, false, new ComposeLambda(7));
 
     /**
      * Slots 162 to 178 fill the ScreenContentLambda indices not used earlier: 3, 5 to 12, 14, 15
      * and 17 to 22. That is 17 indices for 17 slots.
      */
-    public static final r_2 composableSlot162 =
-            new r_2(-284149513, new ScreenContentLambda(3), false);
+    public static final ComposableLambdaImpl composableSlot162 =
+            new ComposableLambdaImpl(-284149513, false, new ScreenContentLambda(3));
 
-    public static final r_2 composableSlot163 =
-            new r_2(1670174305, new ScreenContentLambda(5), false);
+    public static final ComposableLambdaImpl composableSlot163 =
+            new ComposableLambdaImpl(1670174305, false, new ScreenContentLambda(5));
 
-    public static final r_2 composableSlot164 =
-            new r_2(1088912954, new ScreenContentLambda(6), false);
+    public static final ComposableLambdaImpl composableSlot164 =
+            new ComposableLambdaImpl(1088912954, false, new ScreenContentLambda(6));
 
-    public static final r_2 composableSlot165 =
-            new r_2(1009671735, new ScreenContentLambda(7), false);
+    public static final ComposableLambdaImpl composableSlot165 =
+            new ComposableLambdaImpl(1009671735, false, new ScreenContentLambda(7));
 
-    public static final r_2 composableSlot166 =
-            new r_2(-872429442, new ScreenContentLambda(8), false);
+    public static final ComposableLambdaImpl composableSlot166 =
+            new ComposableLambdaImpl(-872429442, false, new ScreenContentLambda(8));
 
-    public static final r_2 composableSlot167 =
-            new r_2(-756512008, new ScreenContentLambda(9), false);
+    public static final ComposableLambdaImpl composableSlot167 =
+            new ComposableLambdaImpl(-756512008, false, new ScreenContentLambda(9));
 
-    public static final r_2 composableSlot168 =
-            new r_2(-1629033770, new ScreenContentLambda(10), false);
+    public static final ComposableLambdaImpl composableSlot168 =
+            new ComposableLambdaImpl(-1629033770, false, new ScreenContentLambda(10));
 
-    public static final r_2 composableSlot169 =
-            new r_2(686666083, new ScreenContentLambda(11), false);
+    public static final ComposableLambdaImpl composableSlot169 =
+            new ComposableLambdaImpl(686666083, false, new ScreenContentLambda(11));
 
-    public static final r_2 composableSlot170 =
-            new r_2(-1782722605, new ScreenContentLambda(12), false);
+    public static final ComposableLambdaImpl composableSlot170 =
+            new ComposableLambdaImpl(-1782722605, false, new ScreenContentLambda(12));
 
-    public static final r_2 composableSlot171 =
-            new r_2(-1077742214, new ScreenContentLambda(14), false);
+    public static final ComposableLambdaImpl composableSlot171 =
+            new ComposableLambdaImpl(-1077742214, false, new ScreenContentLambda(14));
 
-    public static final r_2 composableSlot172 =
-            new r_2(410982762, new ScreenContentLambda(15), false);
+    public static final ComposableLambdaImpl composableSlot172 =
+            new ComposableLambdaImpl(410982762, false, new ScreenContentLambda(15));
 
-    public static final r_2 composableSlot173 =
-            new r_2(1904044722, new ScreenContentLambda(17), false);
+    public static final ComposableLambdaImpl composableSlot173 =
+            new ComposableLambdaImpl(1904044722, false, new ScreenContentLambda(17));
 
-    public static final r_2 composableSlot174 =
-            new r_2(1038642965, new ScreenContentLambda(18), false);
+    public static final ComposableLambdaImpl composableSlot174 =
+            new ComposableLambdaImpl(1038642965, false, new ScreenContentLambda(18));
 
-    public static final r_2 composableSlot175 =
-            new r_2(-2014485183, new ScreenContentLambda(19), false);
+    public static final ComposableLambdaImpl composableSlot175 =
+            new ComposableLambdaImpl(-2014485183, false, new ScreenContentLambda(19));
 
-    public static final r_2 composableSlot176 =
-            new r_2(1262512715, new ScreenContentLambda(20), false);
+    public static final ComposableLambdaImpl composableSlot176 =
+            new ComposableLambdaImpl(1262512715, false, new ScreenContentLambda(20));
 
-    public static final r_2 composableSlot177 =
-            new r_2(1099674430, new ScreenContentLambda(21), false);
+    public static final ComposableLambdaImpl composableSlot177 =
+            new ComposableLambdaImpl(1099674430, false, new ScreenContentLambda(21));
 
-    public static final r_2 composableSlot178 =
-            new r_2(-1530900620, new ScreenContentLambda(22), false);
+    public static final ComposableLambdaImpl composableSlot178 =
+            new ComposableLambdaImpl(-1530900620, false, new ScreenContentLambda(22));
 
     /**
      * SwitchComposableLambda starts at 7 here and ends at 12 in slot 184. No index below 7 of this
      * kind appears in this class.
      */
-    public static final r_2 composableSlot179 =
-            new r_2(-763429269, new SwitchComposableLambda(7), false);
+    public static final ComposableLambdaImpl composableSlot179 =
+            new ComposableLambdaImpl(-763429269, false, new SwitchComposableLambda(7));
 
-    public static final r_2 composableSlot180 =
-            new r_2(436906291, new SwitchComposableLambda(8), false);
+    public static final ComposableLambdaImpl composableSlot180 =
+            new ComposableLambdaImpl(436906291, false, new SwitchComposableLambda(8));
 
-    public static final r_2 composableSlot181 =
-            new r_2(-1655634234, new SwitchComposableLambda(9), false);
+    public static final ComposableLambdaImpl composableSlot181 =
+            new ComposableLambdaImpl(-1655634234, false, new SwitchComposableLambda(9));
 
-    public static final r_2 composableSlot182 =
-            new r_2(130745030, new SwitchComposableLambda(10), false);
+    public static final ComposableLambdaImpl composableSlot182 =
+            new ComposableLambdaImpl(130745030, false, new SwitchComposableLambda(10));
 
-    public static final r_2 composableSlot183 =
-            new r_2(-1641849282, new SwitchComposableLambda(11), false);
+    public static final ComposableLambdaImpl composableSlot183 =
+            new ComposableLambdaImpl(-1641849282, false, new SwitchComposableLambda(11));
 
-    public static final r_2 composableSlot184 =
-            new r_2(1048730484, new SwitchComposableLambda(12), false);
+    public static final ComposableLambdaImpl composableSlot184 =
+            new ComposableLambdaImpl(1048730484, false, new SwitchComposableLambda(12));
 
     // Registers every screen destination with its type map, optional transitions and content,
     // then the remaining destinations through registerPreviewSettings.
@@ -837,10 +838,10 @@ public abstract class PreviewRegistry {
         Map typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(ScreenRoute1.class));
         // ScreenRoute1 takes DestinationContent(20). That is why the DestinationContent run from
         // ScreenRoute20 onward starts at 21 instead of 20.
-        r_2 content = s_2.b(new DestinationContent(20));
-        // e0_2.g() is called again for every screen route below. registerPreviewSettings instead
-        // reads o0_2.a once and reuses it for all its routes.
-        o0_2 empty = e0_2.g();
+        ComposableLambdaImpl content = s_2.b(new DestinationContent(20));
+        // CollectionsKt.emptyList() is called again for every screen route below. registerPreviewSettings instead
+        // reads EmptyList.INSTANCE once and reuses it for all its routes.
+        List empty = CollectionsKt.emptyList();
         // routeClass is used only for ScreenRoute1. Every later entry calls getOrCreateKotlinClass
         // inline.
         KClass routeClass = Reflection.getOrCreateKotlinClass(ScreenRoute1.class);
@@ -860,29 +861,29 @@ public abstract class PreviewRegistry {
         // ScreenRoute2 to ScreenRoute4 take ScreenRouteContent 1, 12 and 23, eleven apart. The
         // ScreenRouteContent run that starts at ScreenRoute29 skips those three indices.
         content = s_2.b(new ScreenRouteContent(1));
-        empty = e0_2.g();
+        empty = CollectionsKt.emptyList();
         w_2.d(scope, Reflection.getOrCreateKotlinClass(ScreenRoute2.class), typeMap, empty, null, null, null, null, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(ScreenRoute3.class));
         content = s_2.b(new ScreenRouteContent(12));
-        empty = e0_2.g();
+        empty = CollectionsKt.emptyList();
         w_2.d(scope, Reflection.getOrCreateKotlinClass(ScreenRoute3.class), typeMap, empty, null, null, null, null, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(ScreenRoute4.class));
         content = s_2.b(new ScreenRouteContent(23));
-        empty = e0_2.g();
+        empty = CollectionsKt.emptyList();
         w_2.d(scope, Reflection.getOrCreateKotlinClass(ScreenRoute4.class), typeMap, empty, null, null, null, null, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(ScreenRoute5.class));
         // ScreenRoute5 to ScreenRoute7 take ScreenRouteBody 4, 15 and 26, again eleven apart.
         // ScreenRoute55 to ScreenRoute81 take the other 27 indices from 0 to 29.
         content = s_2.b(new ScreenRouteBody(4));
-        empty = e0_2.g();
+        empty = CollectionsKt.emptyList();
         w_2.d(scope, Reflection.getOrCreateKotlinClass(ScreenRoute5.class), typeMap, empty, null, null, null, null, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(ScreenRoute6.class));
         content = s_2.b(new ScreenRouteBody(15));
-        empty = e0_2.g();
+        empty = CollectionsKt.emptyList();
         w_2.d(scope, Reflection.getOrCreateKotlinClass(ScreenRoute6.class), typeMap, empty, null, null, null, null, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(ScreenRoute7.class));
@@ -894,530 +895,530 @@ public abstract class PreviewRegistry {
         NavTransition altPopEnter = AlternateTransitions.popEnter;
         NavTransition altPopExit = AlternateTransitions.popExit;
         content = s_2.b(new ScreenRouteBody(26));
-        empty = e0_2.g();
+        empty = CollectionsKt.emptyList();
         w_2.d(scope, Reflection.getOrCreateKotlinClass(ScreenRoute7.class), typeMap, empty, altEnter, altExit, altPopEnter, altPopExit, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(ScreenRoute8.class));
         // ScreenRoute8 and ScreenRoute9 take ScreenRouteView 7 and 18. ScreenRoute82 to
         // ScreenRoute98 take 0 to 17 except 7, which is 17 indices for 17 routes.
         content = s_2.b(new ScreenRouteView(7));
-        empty = e0_2.g();
+        empty = CollectionsKt.emptyList();
         w_2.d(scope, Reflection.getOrCreateKotlinClass(ScreenRoute8.class), typeMap, empty, null, null, null, null, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(ScreenRoute9.class));
         content = s_2.b(new ScreenRouteView(18));
-        empty = e0_2.g();
+        empty = CollectionsKt.emptyList();
         w_2.d(scope, Reflection.getOrCreateKotlinClass(ScreenRoute9.class), typeMap, empty, null, null, null, null, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(ScreenRoute10.class));
         // ScreenRoute10 to ScreenRoute19 take the DestinationContent index equal to the route
         // number.
         content = s_2.b(new DestinationContent(10));
-        empty = e0_2.g();
+        empty = CollectionsKt.emptyList();
         w_2.d(scope, Reflection.getOrCreateKotlinClass(ScreenRoute10.class), typeMap, empty, null, null, null, null, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(ScreenRoute11.class));
         content = s_2.b(new DestinationContent(11));
-        empty = e0_2.g();
+        empty = CollectionsKt.emptyList();
         w_2.d(scope, Reflection.getOrCreateKotlinClass(ScreenRoute11.class), typeMap, empty, null, null, null, null, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(ScreenRoute12.class));
         content = s_2.b(new DestinationContent(12));
-        empty = e0_2.g();
+        empty = CollectionsKt.emptyList();
         w_2.d(scope, Reflection.getOrCreateKotlinClass(ScreenRoute12.class), typeMap, empty, null, null, null, null, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(ScreenRoute13.class));
         content = s_2.b(new DestinationContent(13));
-        empty = e0_2.g();
+        empty = CollectionsKt.emptyList();
         w_2.d(scope, Reflection.getOrCreateKotlinClass(ScreenRoute13.class), typeMap, empty, null, null, null, null, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(ScreenRoute14.class));
         content = s_2.b(new DestinationContent(14));
-        empty = e0_2.g();
+        empty = CollectionsKt.emptyList();
         w_2.d(scope, Reflection.getOrCreateKotlinClass(ScreenRoute14.class), typeMap, empty, null, null, null, null, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(ScreenRoute15.class));
         content = s_2.b(new DestinationContent(15));
-        empty = e0_2.g();
+        empty = CollectionsKt.emptyList();
         w_2.d(scope, Reflection.getOrCreateKotlinClass(ScreenRoute15.class), typeMap, empty, null, null, null, null, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(ScreenRoute16.class));
         content = s_2.b(new DestinationContent(16));
-        empty = e0_2.g();
+        empty = CollectionsKt.emptyList();
         w_2.d(scope, Reflection.getOrCreateKotlinClass(ScreenRoute16.class), typeMap, empty, null, null, null, null, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(ScreenRoute17.class));
         content = s_2.b(new DestinationContent(17));
-        empty = e0_2.g();
+        empty = CollectionsKt.emptyList();
         w_2.d(scope, Reflection.getOrCreateKotlinClass(ScreenRoute17.class), typeMap, empty, null, null, null, null, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(ScreenRoute18.class));
         content = s_2.b(new DestinationContent(18));
-        empty = e0_2.g();
+        empty = CollectionsKt.emptyList();
         w_2.d(scope, Reflection.getOrCreateKotlinClass(ScreenRoute18.class), typeMap, empty, null, null, null, null, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(ScreenRoute19.class));
         content = s_2.b(new DestinationContent(19));
-        empty = e0_2.g();
+        empty = CollectionsKt.emptyList();
         w_2.d(scope, Reflection.getOrCreateKotlinClass(ScreenRoute19.class), typeMap, empty, null, null, null, null, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(ScreenRoute20.class));
         // From here the index runs one ahead of the route number, because 20 went to ScreenRoute1.
         // ScreenRoute20 takes 21 and ScreenRoute27 takes 28.
         content = s_2.b(new DestinationContent(21));
-        empty = e0_2.g();
+        empty = CollectionsKt.emptyList();
         w_2.d(scope, Reflection.getOrCreateKotlinClass(ScreenRoute20.class), typeMap, empty, null, null, null, null, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(ScreenRoute21.class));
         content = s_2.b(new DestinationContent(22));
-        empty = e0_2.g();
+        empty = CollectionsKt.emptyList();
         // ScreenRoute21 and ScreenRoute22 are the first routes after ScreenRoute1 to take the
         // default transition set.
         w_2.d(scope, Reflection.getOrCreateKotlinClass(ScreenRoute21.class), typeMap, empty, enter, exit, popEnter, popExit, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(ScreenRoute22.class));
         content = s_2.b(new DestinationContent(23));
-        empty = e0_2.g();
+        empty = CollectionsKt.emptyList();
         w_2.d(scope, Reflection.getOrCreateKotlinClass(ScreenRoute22.class), typeMap, empty, enter, exit, popEnter, popExit, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(ScreenRoute23.class));
         content = s_2.b(new DestinationContent(24));
-        empty = e0_2.g();
+        empty = CollectionsKt.emptyList();
         w_2.d(scope, Reflection.getOrCreateKotlinClass(ScreenRoute23.class), typeMap, empty, null, null, null, null, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(ScreenRoute24.class));
         content = s_2.b(new DestinationContent(25));
-        empty = e0_2.g();
+        empty = CollectionsKt.emptyList();
         w_2.d(scope, Reflection.getOrCreateKotlinClass(ScreenRoute24.class), typeMap, empty, null, null, null, null, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(ScreenRoute25.class));
         content = s_2.b(new DestinationContent(26));
-        empty = e0_2.g();
+        empty = CollectionsKt.emptyList();
         w_2.d(scope, Reflection.getOrCreateKotlinClass(ScreenRoute25.class), typeMap, empty, null, null, null, null, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(ScreenRoute26.class));
         content = s_2.b(new DestinationContent(27));
-        empty = e0_2.g();
+        empty = CollectionsKt.emptyList();
         w_2.d(scope, Reflection.getOrCreateKotlinClass(ScreenRoute26.class), typeMap, empty, enter, exit, popEnter, popExit, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(ScreenRoute27.class));
         content = s_2.b(new DestinationContent(28));
-        empty = e0_2.g();
+        empty = CollectionsKt.emptyList();
         w_2.d(scope, Reflection.getOrCreateKotlinClass(ScreenRoute27.class), typeMap, empty, enter, exit, popEnter, popExit, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(ScreenRoute28.class));
         // ScreenRoute28 is the only screen route whose content is built without an index argument.
         content = s_2.b(new EmptyStateLambda());
-        empty = e0_2.g();
+        empty = CollectionsKt.emptyList();
         w_2.d(scope, Reflection.getOrCreateKotlinClass(ScreenRoute28.class), typeMap, empty, enter, exit, popEnter, popExit, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(ScreenRoute29.class));
         // This is the start of the ScreenRouteContent run. ScreenRoute29 takes 0, and
         // ScreenRoute30 takes 2 because ScreenRoute2 already holds 1.
         content = s_2.b(new ScreenRouteContent(0));
-        empty = e0_2.g();
+        empty = CollectionsKt.emptyList();
         w_2.d(scope, Reflection.getOrCreateKotlinClass(ScreenRoute29.class), typeMap, empty, null, null, null, null, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(ScreenRoute30.class));
         content = s_2.b(new ScreenRouteContent(2));
-        empty = e0_2.g();
+        empty = CollectionsKt.emptyList();
         w_2.d(scope, Reflection.getOrCreateKotlinClass(ScreenRoute30.class), typeMap, empty, null, null, null, null, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(ScreenRoute31.class));
         content = s_2.b(new ScreenRouteContent(3));
-        empty = e0_2.g();
+        empty = CollectionsKt.emptyList();
         w_2.d(scope, Reflection.getOrCreateKotlinClass(ScreenRoute31.class), typeMap, empty, enter, exit, popEnter, popExit, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(ScreenRoute32.class));
         content = s_2.b(new ScreenRouteContent(4));
-        empty = e0_2.g();
+        empty = CollectionsKt.emptyList();
         w_2.d(scope, Reflection.getOrCreateKotlinClass(ScreenRoute32.class), typeMap, empty, null, null, null, null, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(ScreenRoute33.class));
         content = s_2.b(new ScreenRouteContent(5));
-        empty = e0_2.g();
+        empty = CollectionsKt.emptyList();
         w_2.d(scope, Reflection.getOrCreateKotlinClass(ScreenRoute33.class), typeMap, empty, null, null, null, null, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(ScreenRoute34.class));
         content = s_2.b(new ScreenRouteContent(6));
-        empty = e0_2.g();
+        empty = CollectionsKt.emptyList();
         w_2.d(scope, Reflection.getOrCreateKotlinClass(ScreenRoute34.class), typeMap, empty, enter, exit, popEnter, popExit, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(ScreenRoute35.class));
         content = s_2.b(new ScreenRouteContent(7));
-        empty = e0_2.g();
+        empty = CollectionsKt.emptyList();
         w_2.d(scope, Reflection.getOrCreateKotlinClass(ScreenRoute35.class), typeMap, empty, enter, exit, popEnter, popExit, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(ScreenRoute36.class));
         content = s_2.b(new ScreenRouteContent(8));
-        empty = e0_2.g();
+        empty = CollectionsKt.emptyList();
         // ScreenRoute36 reuses the AlternateTransitions locals declared at the ScreenRoute7 step.
         w_2.d(scope, Reflection.getOrCreateKotlinClass(ScreenRoute36.class), typeMap, empty, altEnter, altExit, altPopEnter, altPopExit, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(ScreenRoute37.class));
         content = s_2.b(new ScreenRouteContent(9));
-        empty = e0_2.g();
+        empty = CollectionsKt.emptyList();
         w_2.d(scope, Reflection.getOrCreateKotlinClass(ScreenRoute37.class), typeMap, empty, enter, exit, popEnter, popExit, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(ScreenRoute38.class));
         content = s_2.b(new ScreenRouteContent(10));
-        empty = e0_2.g();
+        empty = CollectionsKt.emptyList();
         w_2.d(scope, Reflection.getOrCreateKotlinClass(ScreenRoute38.class), typeMap, empty, enter, exit, popEnter, popExit, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(ScreenRoute39.class));
         content = s_2.b(new ScreenRouteContent(11));
-        empty = e0_2.g();
+        empty = CollectionsKt.emptyList();
         w_2.d(scope, Reflection.getOrCreateKotlinClass(ScreenRoute39.class), typeMap, empty, enter, exit, popEnter, popExit, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(ScreenRoute40.class));
         content = s_2.b(new ScreenRouteContent(13));
-        empty = e0_2.g();
+        empty = CollectionsKt.emptyList();
         w_2.d(scope, Reflection.getOrCreateKotlinClass(ScreenRoute40.class), typeMap, empty, enter, exit, popEnter, popExit, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(ScreenRoute41.class));
         content = s_2.b(new ScreenRouteContent(14));
-        empty = e0_2.g();
+        empty = CollectionsKt.emptyList();
         w_2.d(scope, Reflection.getOrCreateKotlinClass(ScreenRoute41.class), typeMap, empty, null, null, null, null, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(ScreenRoute42.class));
         content = s_2.b(new ScreenRouteContent(15));
-        empty = e0_2.g();
+        empty = CollectionsKt.emptyList();
         w_2.d(scope, Reflection.getOrCreateKotlinClass(ScreenRoute42.class), typeMap, empty, enter, exit, popEnter, popExit, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(ScreenRoute43.class));
         content = s_2.b(new ScreenRouteContent(16));
-        empty = e0_2.g();
+        empty = CollectionsKt.emptyList();
         w_2.d(scope, Reflection.getOrCreateKotlinClass(ScreenRoute43.class), typeMap, empty, enter, exit, popEnter, popExit, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(ScreenRoute44.class));
         content = s_2.b(new ScreenRouteContent(17));
-        empty = e0_2.g();
+        empty = CollectionsKt.emptyList();
         w_2.d(scope, Reflection.getOrCreateKotlinClass(ScreenRoute44.class), typeMap, empty, altEnter, altExit, altPopEnter, altPopExit, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(ScreenRoute25.class));
         content = s_2.b(new ScreenRouteContent(18));
-        empty = e0_2.g();
+        empty = CollectionsKt.emptyList();
         w_2.d(scope, Reflection.getOrCreateKotlinClass(ScreenRoute25.class), typeMap, empty, null, null, null, null, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(ScreenRoute45.class));
         content = s_2.b(new ScreenRouteContent(19));
-        empty = e0_2.g();
+        empty = CollectionsKt.emptyList();
         w_2.d(scope, Reflection.getOrCreateKotlinClass(ScreenRoute45.class), typeMap, empty, enter, exit, popEnter, popExit, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(ScreenRoute46.class));
         content = s_2.b(new ScreenRouteContent(20));
-        empty = e0_2.g();
+        empty = CollectionsKt.emptyList();
         w_2.d(scope, Reflection.getOrCreateKotlinClass(ScreenRoute46.class), typeMap, empty, null, null, null, null, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(ScreenRoute47.class));
         content = s_2.b(new ScreenRouteContent(21));
-        empty = e0_2.g();
+        empty = CollectionsKt.emptyList();
         w_2.d(scope, Reflection.getOrCreateKotlinClass(ScreenRoute47.class), typeMap, empty, null, null, null, null, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(ScreenRoute48.class));
         content = s_2.b(new ScreenRouteContent(22));
-        empty = e0_2.g();
+        empty = CollectionsKt.emptyList();
         w_2.d(scope, Reflection.getOrCreateKotlinClass(ScreenRoute48.class), typeMap, empty, null, null, null, null, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(ScreenRoute49.class));
         content = s_2.b(new ScreenRouteContent(24));
-        empty = e0_2.g();
+        empty = CollectionsKt.emptyList();
         w_2.d(scope, Reflection.getOrCreateKotlinClass(ScreenRoute49.class), typeMap, empty, null, null, null, null, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(ScreenRoute50.class));
         content = s_2.b(new ScreenRouteContent(25));
-        empty = e0_2.g();
+        empty = CollectionsKt.emptyList();
         w_2.d(scope, Reflection.getOrCreateKotlinClass(ScreenRoute50.class), typeMap, empty, null, null, null, null, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(ScreenRoute51.class));
         content = s_2.b(new ScreenRouteContent(26));
-        empty = e0_2.g();
+        empty = CollectionsKt.emptyList();
         w_2.d(scope, Reflection.getOrCreateKotlinClass(ScreenRoute51.class), typeMap, empty, null, null, null, null, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(ScreenRoute52.class));
         content = s_2.b(new ScreenRouteContent(27));
-        empty = e0_2.g();
+        empty = CollectionsKt.emptyList();
         w_2.d(scope, Reflection.getOrCreateKotlinClass(ScreenRoute52.class), typeMap, empty, null, null, null, null, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(ScreenRoute53.class));
         content = s_2.b(new ScreenRouteContent(28));
-        empty = e0_2.g();
+        empty = CollectionsKt.emptyList();
         w_2.d(scope, Reflection.getOrCreateKotlinClass(ScreenRoute53.class), typeMap, empty, null, null, null, null, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(ScreenRoute54.class));
         content = s_2.b(new ScreenRouteContent(29));
-        empty = e0_2.g();
+        empty = CollectionsKt.emptyList();
         w_2.d(scope, Reflection.getOrCreateKotlinClass(ScreenRoute54.class), typeMap, empty, null, null, null, null, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(ScreenRoute55.class));
         // The ScreenRouteBody run goes from here through ScreenRoute81 in ascending order. It
         // skips 4, 15 and 26, which ScreenRoute5 to ScreenRoute7 hold.
         content = s_2.b(new ScreenRouteBody(0));
-        empty = e0_2.g();
+        empty = CollectionsKt.emptyList();
         w_2.d(scope, Reflection.getOrCreateKotlinClass(ScreenRoute55.class), typeMap, empty, null, null, null, null, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(ScreenRoute56.class));
         content = s_2.b(new ScreenRouteBody(1));
-        empty = e0_2.g();
+        empty = CollectionsKt.emptyList();
         w_2.d(scope, Reflection.getOrCreateKotlinClass(ScreenRoute56.class), typeMap, empty, null, null, null, null, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(ScreenRoute57.class));
         content = s_2.b(new ScreenRouteBody(2));
-        empty = e0_2.g();
+        empty = CollectionsKt.emptyList();
         w_2.d(scope, Reflection.getOrCreateKotlinClass(ScreenRoute57.class), typeMap, empty, null, null, null, null, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(ScreenRoute58.class));
         content = s_2.b(new ScreenRouteBody(3));
-        empty = e0_2.g();
+        empty = CollectionsKt.emptyList();
         w_2.d(scope, Reflection.getOrCreateKotlinClass(ScreenRoute58.class), typeMap, empty, null, null, null, null, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(ScreenRoute59.class));
         content = s_2.b(new ScreenRouteBody(5));
-        empty = e0_2.g();
+        empty = CollectionsKt.emptyList();
         w_2.d(scope, Reflection.getOrCreateKotlinClass(ScreenRoute59.class), typeMap, empty, null, null, null, null, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(ScreenRoute60.class));
         content = s_2.b(new ScreenRouteBody(6));
-        empty = e0_2.g();
+        empty = CollectionsKt.emptyList();
         w_2.d(scope, Reflection.getOrCreateKotlinClass(ScreenRoute60.class), typeMap, empty, null, null, null, null, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(ScreenRoute61.class));
         content = s_2.b(new ScreenRouteBody(7));
-        empty = e0_2.g();
+        empty = CollectionsKt.emptyList();
         w_2.d(scope, Reflection.getOrCreateKotlinClass(ScreenRoute61.class), typeMap, empty, null, null, null, null, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(ScreenRoute62.class));
         content = s_2.b(new ScreenRouteBody(8));
-        empty = e0_2.g();
+        empty = CollectionsKt.emptyList();
         w_2.d(scope, Reflection.getOrCreateKotlinClass(ScreenRoute62.class), typeMap, empty, null, null, null, null, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(ScreenRoute63.class));
         content = s_2.b(new ScreenRouteBody(9));
-        empty = e0_2.g();
+        empty = CollectionsKt.emptyList();
         w_2.d(scope, Reflection.getOrCreateKotlinClass(ScreenRoute63.class), typeMap, empty, null, null, null, null, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(ScreenRoute64.class));
         content = s_2.b(new ScreenRouteBody(10));
-        empty = e0_2.g();
+        empty = CollectionsKt.emptyList();
         w_2.d(scope, Reflection.getOrCreateKotlinClass(ScreenRoute64.class), typeMap, empty, null, null, null, null, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(ScreenRoute65.class));
         content = s_2.b(new ScreenRouteBody(11));
-        empty = e0_2.g();
+        empty = CollectionsKt.emptyList();
         w_2.d(scope, Reflection.getOrCreateKotlinClass(ScreenRoute65.class), typeMap, empty, null, null, null, null, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(ScreenRoute66.class));
         content = s_2.b(new ScreenRouteBody(12));
-        empty = e0_2.g();
+        empty = CollectionsKt.emptyList();
         w_2.d(scope, Reflection.getOrCreateKotlinClass(ScreenRoute66.class), typeMap, empty, enter, exit, popEnter, popExit, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(ScreenRoute67.class));
         content = s_2.b(new ScreenRouteBody(13));
-        empty = e0_2.g();
+        empty = CollectionsKt.emptyList();
         w_2.d(scope, Reflection.getOrCreateKotlinClass(ScreenRoute67.class), typeMap, empty, null, null, null, null, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(ScreenRoute68.class));
         content = s_2.b(new ScreenRouteBody(14));
-        empty = e0_2.g();
+        empty = CollectionsKt.emptyList();
         w_2.d(scope, Reflection.getOrCreateKotlinClass(ScreenRoute68.class), typeMap, empty, null, null, null, null, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(ScreenRoute69.class));
         content = s_2.b(new ScreenRouteBody(16));
-        empty = e0_2.g();
+        empty = CollectionsKt.emptyList();
         w_2.d(scope, Reflection.getOrCreateKotlinClass(ScreenRoute69.class), typeMap, empty, enter, exit, popEnter, popExit, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(ScreenRoute70.class));
         content = s_2.b(new ScreenRouteBody(17));
-        empty = e0_2.g();
+        empty = CollectionsKt.emptyList();
         w_2.d(scope, Reflection.getOrCreateKotlinClass(ScreenRoute70.class), typeMap, empty, enter, exit, popEnter, popExit, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(ScreenRoute71.class));
         content = s_2.b(new ScreenRouteBody(18));
-        empty = e0_2.g();
+        empty = CollectionsKt.emptyList();
         w_2.d(scope, Reflection.getOrCreateKotlinClass(ScreenRoute71.class), typeMap, empty, null, null, null, null, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(ScreenRoute72.class));
         content = s_2.b(new ScreenRouteBody(19));
-        empty = e0_2.g();
+        empty = CollectionsKt.emptyList();
         w_2.d(scope, Reflection.getOrCreateKotlinClass(ScreenRoute72.class), typeMap, empty, null, null, null, null, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(ScreenRoute73.class));
         content = s_2.b(new ScreenRouteBody(20));
-        empty = e0_2.g();
+        empty = CollectionsKt.emptyList();
         w_2.d(scope, Reflection.getOrCreateKotlinClass(ScreenRoute73.class), typeMap, empty, null, null, null, null, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(ScreenRoute74.class));
         content = s_2.b(new ScreenRouteBody(21));
-        empty = e0_2.g();
+        empty = CollectionsKt.emptyList();
         w_2.d(scope, Reflection.getOrCreateKotlinClass(ScreenRoute74.class), typeMap, empty, null, null, null, null, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(ScreenRoute75.class));
         content = s_2.b(new ScreenRouteBody(22));
-        empty = e0_2.g();
+        empty = CollectionsKt.emptyList();
         w_2.d(scope, Reflection.getOrCreateKotlinClass(ScreenRoute75.class), typeMap, empty, null, null, null, null, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(ScreenRoute76.class));
         content = s_2.b(new ScreenRouteBody(23));
-        empty = e0_2.g();
+        empty = CollectionsKt.emptyList();
         w_2.d(scope, Reflection.getOrCreateKotlinClass(ScreenRoute76.class), typeMap, empty, null, null, null, null, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(ScreenRoute77.class));
         content = s_2.b(new ScreenRouteBody(24));
-        empty = e0_2.g();
+        empty = CollectionsKt.emptyList();
         w_2.d(scope, Reflection.getOrCreateKotlinClass(ScreenRoute77.class), typeMap, empty, enter, exit, popEnter, popExit, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(ScreenRoute78.class));
         content = s_2.b(new ScreenRouteBody(25));
-        empty = e0_2.g();
+        empty = CollectionsKt.emptyList();
         w_2.d(scope, Reflection.getOrCreateKotlinClass(ScreenRoute78.class), typeMap, empty, null, null, null, null, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(ScreenRoute79.class));
         content = s_2.b(new ScreenRouteBody(27));
-        empty = e0_2.g();
+        empty = CollectionsKt.emptyList();
         w_2.d(scope, Reflection.getOrCreateKotlinClass(ScreenRoute79.class), typeMap, empty, null, null, null, null, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(ScreenRoute80.class));
         content = s_2.b(new ScreenRouteBody(28));
-        empty = e0_2.g();
+        empty = CollectionsKt.emptyList();
         w_2.d(scope, Reflection.getOrCreateKotlinClass(ScreenRoute80.class), typeMap, empty, null, null, null, null, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(ScreenRoute81.class));
         content = s_2.b(new ScreenRouteBody(29));
-        empty = e0_2.g();
+        empty = CollectionsKt.emptyList();
         w_2.d(scope, Reflection.getOrCreateKotlinClass(ScreenRoute81.class), typeMap, empty, null, null, null, null, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(ScreenRoute82.class));
         // The ScreenRouteView run goes in ascending order and skips 7, which ScreenRoute8 holds.
         // ScreenRoute9 holds 18, above where this run ends.
         content = s_2.b(new ScreenRouteView(0));
-        empty = e0_2.g();
+        empty = CollectionsKt.emptyList();
         w_2.d(scope, Reflection.getOrCreateKotlinClass(ScreenRoute82.class), typeMap, empty, null, null, null, null, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(ScreenRoute83.class));
         content = s_2.b(new ScreenRouteView(1));
-        empty = e0_2.g();
+        empty = CollectionsKt.emptyList();
         w_2.d(scope, Reflection.getOrCreateKotlinClass(ScreenRoute83.class), typeMap, empty, null, null, null, null, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(ScreenRoute84.class));
         content = s_2.b(new ScreenRouteView(2));
-        empty = e0_2.g();
+        empty = CollectionsKt.emptyList();
         w_2.d(scope, Reflection.getOrCreateKotlinClass(ScreenRoute84.class), typeMap, empty, null, null, null, null, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(ScreenRoute85.class));
         content = s_2.b(new ScreenRouteView(3));
-        empty = e0_2.g();
+        empty = CollectionsKt.emptyList();
         w_2.d(scope, Reflection.getOrCreateKotlinClass(ScreenRoute85.class), typeMap, empty, null, null, null, null, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(ScreenRoute86.class));
         content = s_2.b(new ScreenRouteView(4));
-        empty = e0_2.g();
+        empty = CollectionsKt.emptyList();
         w_2.d(scope, Reflection.getOrCreateKotlinClass(ScreenRoute86.class), typeMap, empty, null, null, null, null, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(ScreenRoute87.class));
         content = s_2.b(new ScreenRouteView(5));
-        empty = e0_2.g();
+        empty = CollectionsKt.emptyList();
         w_2.d(scope, Reflection.getOrCreateKotlinClass(ScreenRoute87.class), typeMap, empty, null, null, null, null, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(ScreenRoute88.class));
         content = s_2.b(new ScreenRouteView(6));
-        empty = e0_2.g();
+        empty = CollectionsKt.emptyList();
         w_2.d(scope, Reflection.getOrCreateKotlinClass(ScreenRoute88.class), typeMap, empty, null, null, null, null, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(ScreenRoute89.class));
         content = s_2.b(new ScreenRouteView(8));
-        empty = e0_2.g();
+        empty = CollectionsKt.emptyList();
         w_2.d(scope, Reflection.getOrCreateKotlinClass(ScreenRoute89.class), typeMap, empty, null, null, null, null, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(ScreenRoute90.class));
         content = s_2.b(new ScreenRouteView(9));
-        empty = e0_2.g();
+        empty = CollectionsKt.emptyList();
         w_2.d(scope, Reflection.getOrCreateKotlinClass(ScreenRoute90.class), typeMap, empty, null, null, null, null, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(ScreenRoute91.class));
         content = s_2.b(new ScreenRouteView(10));
-        empty = e0_2.g();
+        empty = CollectionsKt.emptyList();
         w_2.d(scope, Reflection.getOrCreateKotlinClass(ScreenRoute91.class), typeMap, empty, null, null, null, null, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(ScreenRoute92.class));
         content = s_2.b(new ScreenRouteView(11));
-        empty = e0_2.g();
+        empty = CollectionsKt.emptyList();
         w_2.d(scope, Reflection.getOrCreateKotlinClass(ScreenRoute92.class), typeMap, empty, null, null, null, null, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(ScreenRoute93.class));
         content = s_2.b(new ScreenRouteView(12));
-        empty = e0_2.g();
+        empty = CollectionsKt.emptyList();
         w_2.d(scope, Reflection.getOrCreateKotlinClass(ScreenRoute93.class), typeMap, empty, null, null, null, null, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(ScreenRoute94.class));
         content = s_2.b(new ScreenRouteView(13));
-        empty = e0_2.g();
+        empty = CollectionsKt.emptyList();
         w_2.d(scope, Reflection.getOrCreateKotlinClass(ScreenRoute94.class), typeMap, empty, null, null, null, null, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(ScreenRoute95.class));
         content = s_2.b(new ScreenRouteView(14));
-        empty = e0_2.g();
+        empty = CollectionsKt.emptyList();
         w_2.d(scope, Reflection.getOrCreateKotlinClass(ScreenRoute95.class), typeMap, empty, null, null, null, null, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(ScreenRoute96.class));
         content = s_2.b(new ScreenRouteView(15));
-        empty = e0_2.g();
+        empty = CollectionsKt.emptyList();
         w_2.d(scope, Reflection.getOrCreateKotlinClass(ScreenRoute96.class), typeMap, empty, null, null, null, null, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(ScreenRoute97.class));
         content = s_2.b(new ScreenRouteView(16));
-        empty = e0_2.g();
+        empty = CollectionsKt.emptyList();
         w_2.d(scope, Reflection.getOrCreateKotlinClass(ScreenRoute97.class), typeMap, empty, null, null, null, null, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(ScreenRoute98.class));
         content = s_2.b(new ScreenRouteView(17));
-        empty = e0_2.g();
+        empty = CollectionsKt.emptyList();
         w_2.d(scope, Reflection.getOrCreateKotlinClass(ScreenRoute98.class), typeMap, empty, null, null, null, null, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(ScreenRoute99.class));
         // ScreenRoute99 to ScreenRoute107 take DestinationContent 1 to 9, the route number minus
         // 98. Index 0 of this kind is not given to any route here.
         content = s_2.b(new DestinationContent(1));
-        empty = e0_2.g();
+        empty = CollectionsKt.emptyList();
         w_2.d(scope, Reflection.getOrCreateKotlinClass(ScreenRoute99.class), typeMap, empty, null, null, null, null, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(ScreenRoute100.class));
         content = s_2.b(new DestinationContent(2));
-        empty = e0_2.g();
+        empty = CollectionsKt.emptyList();
         w_2.d(scope, Reflection.getOrCreateKotlinClass(ScreenRoute100.class), typeMap, empty, null, null, null, null, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(ScreenRoute101.class));
         content = s_2.b(new DestinationContent(3));
-        empty = e0_2.g();
+        empty = CollectionsKt.emptyList();
         w_2.d(scope, Reflection.getOrCreateKotlinClass(ScreenRoute101.class), typeMap, empty, null, null, null, null, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(ScreenRoute102.class));
         content = s_2.b(new DestinationContent(4));
-        empty = e0_2.g();
+        empty = CollectionsKt.emptyList();
         w_2.d(scope, Reflection.getOrCreateKotlinClass(ScreenRoute102.class), typeMap, empty, null, null, null, null, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(ScreenRoute103.class));
         content = s_2.b(new DestinationContent(5));
-        empty = e0_2.g();
+        empty = CollectionsKt.emptyList();
         w_2.d(scope, Reflection.getOrCreateKotlinClass(ScreenRoute103.class), typeMap, empty, null, null, null, null, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(ScreenRoute104.class));
         content = s_2.b(new DestinationContent(6));
-        empty = e0_2.g();
+        empty = CollectionsKt.emptyList();
         w_2.d(scope, Reflection.getOrCreateKotlinClass(ScreenRoute104.class), typeMap, empty, null, null, null, null, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(ScreenRoute105.class));
         content = s_2.b(new DestinationContent(7));
-        empty = e0_2.g();
+        empty = CollectionsKt.emptyList();
         w_2.d(scope, Reflection.getOrCreateKotlinClass(ScreenRoute105.class), typeMap, empty, enter, exit, popEnter, popExit, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(ScreenRoute106.class));
         content = s_2.b(new DestinationContent(8));
-        empty = e0_2.g();
+        empty = CollectionsKt.emptyList();
         w_2.d(scope, Reflection.getOrCreateKotlinClass(ScreenRoute106.class), typeMap, empty, null, null, null, null, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(ScreenRoute107.class));
         content = s_2.b(new DestinationContent(9));
-        empty = e0_2.g();
+        empty = CollectionsKt.emptyList();
         w_2.d(scope, Reflection.getOrCreateKotlinClass(ScreenRoute107.class), typeMap, empty, enter, exit, popEnter, popExit, content);
 
         // The modal and dialog routes are passed on last, after every ScreenRoute entry.
@@ -1437,157 +1438,157 @@ public abstract class PreviewRegistry {
         // ComposeSlotRenderer takes each index from 0 to 28 once across ModalRoute1 to ModalRoute9
         // and ModalRoute17 to ModalRoute36 (9 plus 20 routes). ModalRoute10 to ModalRoute16 use
         // ModalRouteContent instead.
-        r_2 content = new r_2(1682085612, new ComposeSlotRenderer(3), true);
-        // o0_2.a is read once. It is passed in both the fourth and fifth positions of every g_2.c
+        ComposableLambdaImpl content = new ComposableLambdaImpl(1682085612, true, new ComposeSlotRenderer(3));
+        // EmptyList.INSTANCE is read once. It is passed in both the fourth and fifth positions of every g_2.c
         // call, and as the fourth argument of every w_2.j call below.
-        o0_2 empty = o0_2.a;
+        List empty = EmptyList.INSTANCE;
         // Modal routes take no transition arguments, unlike the screen routes in registerPreviews.
         g_2.c(scope, Reflection.getOrCreateKotlinClass(ModalRoute1.class), typeMap, empty, empty, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(ModalRoute2.class));
         // ModalRoute2 to ModalRoute9 take ComposeSlotRenderer 14 and then 22 to 28. ModalRoute17
         // onward fills the lower indices.
-        content = new r_2(1682085612, new ComposeSlotRenderer(14), true);
+        content = new ComposableLambdaImpl(1682085612, true, new ComposeSlotRenderer(14));
         g_2.c(scope, Reflection.getOrCreateKotlinClass(ModalRoute2.class), typeMap, empty, empty, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(ModalRoute3.class));
-        content = new r_2(1682085612, new ComposeSlotRenderer(22), true);
+        content = new ComposableLambdaImpl(1682085612, true, new ComposeSlotRenderer(22));
         g_2.c(scope, Reflection.getOrCreateKotlinClass(ModalRoute3.class), typeMap, empty, empty, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(ModalRoute4.class));
-        content = new r_2(1682085612, new ComposeSlotRenderer(23), true);
+        content = new ComposableLambdaImpl(1682085612, true, new ComposeSlotRenderer(23));
         g_2.c(scope, Reflection.getOrCreateKotlinClass(ModalRoute4.class), typeMap, empty, empty, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(ModalRoute5.class));
-        content = new r_2(1682085612, new ComposeSlotRenderer(24), true);
+        content = new ComposableLambdaImpl(1682085612, true, new ComposeSlotRenderer(24));
         g_2.c(scope, Reflection.getOrCreateKotlinClass(ModalRoute5.class), typeMap, empty, empty, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(ModalRoute6.class));
-        content = new r_2(1682085612, new ComposeSlotRenderer(25), true);
+        content = new ComposableLambdaImpl(1682085612, true, new ComposeSlotRenderer(25));
         g_2.c(scope, Reflection.getOrCreateKotlinClass(ModalRoute6.class), typeMap, empty, empty, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(ModalRoute7.class));
-        content = new r_2(1682085612, new ComposeSlotRenderer(26), true);
+        content = new ComposableLambdaImpl(1682085612, true, new ComposeSlotRenderer(26));
         g_2.c(scope, Reflection.getOrCreateKotlinClass(ModalRoute7.class), typeMap, empty, empty, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(ModalRoute8.class));
-        content = new r_2(1682085612, new ComposeSlotRenderer(27), true);
+        content = new ComposableLambdaImpl(1682085612, true, new ComposeSlotRenderer(27));
         g_2.c(scope, Reflection.getOrCreateKotlinClass(ModalRoute8.class), typeMap, empty, empty, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(ModalRoute9.class));
-        content = new r_2(1682085612, new ComposeSlotRenderer(28), true);
+        content = new ComposableLambdaImpl(1682085612, true, new ComposeSlotRenderer(28));
         g_2.c(scope, Reflection.getOrCreateKotlinClass(ModalRoute9.class), typeMap, empty, empty, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(ModalRoute10.class));
         // ModalRoute10 to ModalRoute16 take ModalRouteContent 23 to 29, the route number plus 13.
         // For example, ModalRoute10 takes 23 and ModalRoute16 takes 29.
-        content = new r_2(1682085612, new ModalRouteContent(23), true);
+        content = new ComposableLambdaImpl(1682085612, true, new ModalRouteContent(23));
         g_2.c(scope, Reflection.getOrCreateKotlinClass(ModalRoute10.class), typeMap, empty, empty, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(ModalRoute11.class));
-        content = new r_2(1682085612, new ModalRouteContent(24), true);
+        content = new ComposableLambdaImpl(1682085612, true, new ModalRouteContent(24));
         g_2.c(scope, Reflection.getOrCreateKotlinClass(ModalRoute11.class), typeMap, empty, empty, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(ModalRoute12.class));
-        content = new r_2(1682085612, new ModalRouteContent(25), true);
+        content = new ComposableLambdaImpl(1682085612, true, new ModalRouteContent(25));
         g_2.c(scope, Reflection.getOrCreateKotlinClass(ModalRoute12.class), typeMap, empty, empty, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(ModalRoute13.class));
-        content = new r_2(1682085612, new ModalRouteContent(26), true);
+        content = new ComposableLambdaImpl(1682085612, true, new ModalRouteContent(26));
         g_2.c(scope, Reflection.getOrCreateKotlinClass(ModalRoute13.class), typeMap, empty, empty, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(ModalRoute14.class));
-        content = new r_2(1682085612, new ModalRouteContent(27), true);
+        content = new ComposableLambdaImpl(1682085612, true, new ModalRouteContent(27));
         g_2.c(scope, Reflection.getOrCreateKotlinClass(ModalRoute14.class), typeMap, empty, empty, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(ModalRoute15.class));
-        content = new r_2(1682085612, new ModalRouteContent(28), true);
+        content = new ComposableLambdaImpl(1682085612, true, new ModalRouteContent(28));
         g_2.c(scope, Reflection.getOrCreateKotlinClass(ModalRoute15.class), typeMap, empty, empty, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(ModalRoute16.class));
-        content = new r_2(1682085612, new ModalRouteContent(29), true);
+        content = new ComposableLambdaImpl(1682085612, true, new ModalRouteContent(29));
         g_2.c(scope, Reflection.getOrCreateKotlinClass(ModalRoute16.class), typeMap, empty, empty, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(ModalRoute17.class));
         // From ModalRoute17 the ComposeSlotRenderer indices restart at 0. They skip 3 and 14,
         // already held by ModalRoute1 and ModalRoute2, and end at 21 with ModalRoute36.
-        content = new r_2(1682085612, new ComposeSlotRenderer(0), true);
+        content = new ComposableLambdaImpl(1682085612, true, new ComposeSlotRenderer(0));
         g_2.c(scope, Reflection.getOrCreateKotlinClass(ModalRoute17.class), typeMap, empty, empty, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(ModalRoute18.class));
-        content = new r_2(1682085612, new ComposeSlotRenderer(1), true);
+        content = new ComposableLambdaImpl(1682085612, true, new ComposeSlotRenderer(1));
         g_2.c(scope, Reflection.getOrCreateKotlinClass(ModalRoute18.class), typeMap, empty, empty, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(ModalRoute19.class));
-        content = new r_2(1682085612, new ComposeSlotRenderer(2), true);
+        content = new ComposableLambdaImpl(1682085612, true, new ComposeSlotRenderer(2));
         g_2.c(scope, Reflection.getOrCreateKotlinClass(ModalRoute19.class), typeMap, empty, empty, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(ModalRoute20.class));
-        content = new r_2(1682085612, new ComposeSlotRenderer(4), true);
+        content = new ComposableLambdaImpl(1682085612, true, new ComposeSlotRenderer(4));
         g_2.c(scope, Reflection.getOrCreateKotlinClass(ModalRoute20.class), typeMap, empty, empty, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(ModalRoute21.class));
-        content = new r_2(1682085612, new ComposeSlotRenderer(5), true);
+        content = new ComposableLambdaImpl(1682085612, true, new ComposeSlotRenderer(5));
         g_2.c(scope, Reflection.getOrCreateKotlinClass(ModalRoute21.class), typeMap, empty, empty, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(ModalRoute22.class));
-        content = new r_2(1682085612, new ComposeSlotRenderer(6), true);
+        content = new ComposableLambdaImpl(1682085612, true, new ComposeSlotRenderer(6));
         g_2.c(scope, Reflection.getOrCreateKotlinClass(ModalRoute22.class), typeMap, empty, empty, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(ModalRoute23.class));
-        content = new r_2(1682085612, new ComposeSlotRenderer(7), true);
+        content = new ComposableLambdaImpl(1682085612, true, new ComposeSlotRenderer(7));
         g_2.c(scope, Reflection.getOrCreateKotlinClass(ModalRoute23.class), typeMap, empty, empty, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(ModalRoute24.class));
-        content = new r_2(1682085612, new ComposeSlotRenderer(8), true);
+        content = new ComposableLambdaImpl(1682085612, true, new ComposeSlotRenderer(8));
         g_2.c(scope, Reflection.getOrCreateKotlinClass(ModalRoute24.class), typeMap, empty, empty, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(ModalRoute25.class));
-        content = new r_2(1682085612, new ComposeSlotRenderer(9), true);
+        content = new ComposableLambdaImpl(1682085612, true, new ComposeSlotRenderer(9));
         g_2.c(scope, Reflection.getOrCreateKotlinClass(ModalRoute25.class), typeMap, empty, empty, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(ModalRoute26.class));
-        content = new r_2(1682085612, new ComposeSlotRenderer(10), true);
+        content = new ComposableLambdaImpl(1682085612, true, new ComposeSlotRenderer(10));
         g_2.c(scope, Reflection.getOrCreateKotlinClass(ModalRoute26.class), typeMap, empty, empty, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(ModalRoute27.class));
-        content = new r_2(1682085612, new ComposeSlotRenderer(11), true);
+        content = new ComposableLambdaImpl(1682085612, true, new ComposeSlotRenderer(11));
         g_2.c(scope, Reflection.getOrCreateKotlinClass(ModalRoute27.class), typeMap, empty, empty, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(ModalRoute28.class));
-        content = new r_2(1682085612, new ComposeSlotRenderer(12), true);
+        content = new ComposableLambdaImpl(1682085612, true, new ComposeSlotRenderer(12));
         g_2.c(scope, Reflection.getOrCreateKotlinClass(ModalRoute28.class), typeMap, empty, empty, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(ModalRoute29.class));
-        content = new r_2(1682085612, new ComposeSlotRenderer(13), true);
+        content = new ComposableLambdaImpl(1682085612, true, new ComposeSlotRenderer(13));
         g_2.c(scope, Reflection.getOrCreateKotlinClass(ModalRoute29.class), typeMap, empty, empty, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(ModalRoute30.class));
-        content = new r_2(1682085612, new ComposeSlotRenderer(15), true);
+        content = new ComposableLambdaImpl(1682085612, true, new ComposeSlotRenderer(15));
         g_2.c(scope, Reflection.getOrCreateKotlinClass(ModalRoute30.class), typeMap, empty, empty, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(ModalRoute31.class));
-        content = new r_2(1682085612, new ComposeSlotRenderer(16), true);
+        content = new ComposableLambdaImpl(1682085612, true, new ComposeSlotRenderer(16));
         g_2.c(scope, Reflection.getOrCreateKotlinClass(ModalRoute31.class), typeMap, empty, empty, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(ModalRoute32.class));
-        content = new r_2(1682085612, new ComposeSlotRenderer(17), true);
+        content = new ComposableLambdaImpl(1682085612, true, new ComposeSlotRenderer(17));
         g_2.c(scope, Reflection.getOrCreateKotlinClass(ModalRoute32.class), typeMap, empty, empty, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(ModalRoute33.class));
-        content = new r_2(1682085612, new ComposeSlotRenderer(18), true);
+        content = new ComposableLambdaImpl(1682085612, true, new ComposeSlotRenderer(18));
         g_2.c(scope, Reflection.getOrCreateKotlinClass(ModalRoute33.class), typeMap, empty, empty, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(ModalRoute34.class));
-        content = new r_2(1682085612, new ComposeSlotRenderer(19), true);
+        content = new ComposableLambdaImpl(1682085612, true, new ComposeSlotRenderer(19));
         g_2.c(scope, Reflection.getOrCreateKotlinClass(ModalRoute34.class), typeMap, empty, empty, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(ModalRoute35.class));
-        content = new r_2(1682085612, new ComposeSlotRenderer(20), true);
+        content = new ComposableLambdaImpl(1682085612, true, new ComposeSlotRenderer(20));
         g_2.c(scope, Reflection.getOrCreateKotlinClass(ModalRoute35.class), typeMap, empty, empty, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(ModalRoute36.class));
-        content = new r_2(1682085612, new ComposeSlotRenderer(21), true);
+        content = new ComposableLambdaImpl(1682085612, true, new ComposeSlotRenderer(21));
         g_2.c(scope, Reflection.getOrCreateKotlinClass(ModalRoute36.class), typeMap, empty, empty, content);
 
         // Each of these gets its own properties instance.
@@ -1596,34 +1597,34 @@ public abstract class PreviewRegistry {
         // builds its own t_2, so changing one dialog's arguments affects only that dialog.
         t_2 properties = new t_2(null, false, false, 39);
         // DialogRoute1 to DialogRoute6 take DialogRouteContent 0 to 5, the route number minus 1.
-        content = new r_2(-1399864977, new DialogRouteContent(0), true);
+        content = new ComposableLambdaImpl(-1399864977, true, new DialogRouteContent(0));
         // Dialog routes go to w_2.j with a properties argument in place of the transition
         // arguments used for screen routes.
         w_2.j(scope, Reflection.getOrCreateKotlinClass(DialogRoute1.class), typeMap, empty, properties, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(DialogRoute2.class));
         properties = new t_2(null, false, false, 39);
-        content = new r_2(-1399864977, new DialogRouteContent(1), true);
+        content = new ComposableLambdaImpl(-1399864977, true, new DialogRouteContent(1));
         w_2.j(scope, Reflection.getOrCreateKotlinClass(DialogRoute2.class), typeMap, empty, properties, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(DialogRoute3.class));
         properties = new t_2(null, false, false, 39);
-        content = new r_2(-1399864977, new DialogRouteContent(2), true);
+        content = new ComposableLambdaImpl(-1399864977, true, new DialogRouteContent(2));
         w_2.j(scope, Reflection.getOrCreateKotlinClass(DialogRoute3.class), typeMap, empty, properties, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(DialogRoute4.class));
         properties = new t_2(null, false, false, 39);
-        content = new r_2(-1399864977, new DialogRouteContent(3), true);
+        content = new ComposableLambdaImpl(-1399864977, true, new DialogRouteContent(3));
         w_2.j(scope, Reflection.getOrCreateKotlinClass(DialogRoute4.class), typeMap, empty, properties, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(DialogRoute5.class));
         properties = new t_2(null, false, false, 39);
-        content = new r_2(-1399864977, new DialogRouteContent(4), true);
+        content = new ComposableLambdaImpl(-1399864977, true, new DialogRouteContent(4));
         w_2.j(scope, Reflection.getOrCreateKotlinClass(DialogRoute5.class), typeMap, empty, properties, content);
 
         typeMap = SerializerRegistry.serializersFor(Reflection.getOrCreateKotlinClass(DialogRoute6.class));
         properties = new t_2(null, false, false, 39);
-        content = new r_2(-1399864977, new DialogRouteContent(5), true);
+        content = new ComposableLambdaImpl(-1399864977, true, new DialogRouteContent(5));
         w_2.j(scope, Reflection.getOrCreateKotlinClass(DialogRoute6.class), typeMap, empty, properties, content);
     }
 }

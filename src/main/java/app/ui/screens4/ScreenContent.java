@@ -1,7 +1,6 @@
 package app.ui.screens4;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import app.animation.fling.ContentState;
 import app.emailverification2.SlotLambda;
@@ -48,8 +47,8 @@ import org.bouncycastle.jcajce.provider.digest.a_2;
 
 import ui.color.ColorValue;
 import ui.composition.ComposerUtils;
-import ui.lambdas.ComposableLambda;
-import ui.lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Function2 that renders one of thirty destination screens, picked by kind when the instance is
@@ -120,10 +119,10 @@ public final class ScreenContent implements Function2 {
                     // value and notSkipping come from the same changed value and go to R together,
                     // so they must not be computed from different inputs.
                     int changedBit = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     // The whole screen body depends on this result. When R returns false, no
                     // override is looked up, no content is built and only U is called.
-                    if (composerImpl.R(changedBit, notSkipping)) {
+                    if (composerImpl.shouldExecute(notSkipping, changedBit)) {
                         Function2 brandedOverride;
                         // isAssignableFrom is true when FinanceEmailVerificationDestination is
                         // BrandedModel itself, or implements or extends it. The answer depends
@@ -134,15 +133,15 @@ public final class ScreenContent implements Function2 {
                             // Both arms call b0 and then q(false); they differ only in the
                             // constant passed and in whether j is called in between. The composer
                             // therefore gets the same shape of calls whichever arm runs.
-                            composerImpl.b0(-1275214324);
+                            composerImpl.startReplaceGroup(-1275214324);
                             // A non-null value of any type other than Function2 throws
                             // ClassCastException here. A null result is allowed and leads to the
                             // direct path below, just as a non-branded destination does.
-                            brandedOverride = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
-                            composerImpl.q(false);
+                            brandedOverride = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.b0(-1275144543);
-                            composerImpl.q(false);
+                            composerImpl.startReplaceGroup(-1275144543);
+                            composerImpl.endReplaceGroup();
                             // A destination that is not a BrandedModel never gets an override, so
                             // it always takes the direct path through its ComposableLambda.
                             brandedOverride = null;
@@ -156,7 +155,7 @@ public final class ScreenContent implements Function2 {
                         // override, whether from j or from a non-branded destination, always takes
                         // the direct path.
                         if (brandedOverride != null) {
-                            composerImpl.b0(-1275043886);
+                            composerImpl.startReplaceGroup(-1275043886);
                             // The override goes in as the third argument of ScreenSurface.render.
                             // The content is a composableLambda built around host and viewModel.
                             // Kind 0 is the only kind that builds a SlotLambda here, with index
@@ -167,11 +166,11 @@ public final class ScreenContent implements Function2 {
                             // lambda and its index.
                             ScreenSurface.render(null, null, brandedOverride, null, null, 0, ColorValue.DEFAULT, 0L,
                                     ComposerUtils.DEFAULT,
-                                    ComposableLambdas.composableLambda(-2130300853, new SlotLambda(host, viewModel, 29), composerImpl),
+                                    ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotLambda(host, viewModel, 29), composerImpl, 54),
                                     composerImpl, 806879232, 187);
                             // Every override path ends with q(false) after render, pairing with
                             // the b0 call made on entry to this branch.
-                            composerImpl.q(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             // The direct path gives the destination class and viewModel to a_2.c
                             // and casts the result to NavigationMarker. A result of another type
@@ -186,12 +185,12 @@ public final class ScreenContent implements Function2 {
                             // Both the override path and the direct path end in q(false), so each
                             // R-true path makes the same closing call whichever way the override
                             // check went.
-                            composerImpl.q(false);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
                         // Reached only when R returns false. Nothing is looked up or drawn for
                         // this kind on this call.
-                        composerImpl.U();
+                        composerImpl.skipToGroupEnd();
                     }
                     // Unit.INSTANCE is returned whether the body ran or was skipped, so a caller
                     // cannot tell a skip from a render by the result.
@@ -208,36 +207,36 @@ public final class ScreenContent implements Function2 {
                     ComposableLambda composable = PreviewRegistry.composableSlot28;
                     boolean notSkipping = (changed & 3) != 2;
                     int changedBit = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.R(changedBit, notSkipping)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(notSkipping, changedBit)) {
                         Function2 brandedOverride;
                         if (BrandedModel.class.isAssignableFrom(FinanceEnableBiometrics.class)) {
-                            composerImpl.b0(-1275214324);
-                            brandedOverride = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
-                            composerImpl.q(false);
+                            composerImpl.startReplaceGroup(-1275214324);
+                            brandedOverride = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.b0(-1275144543);
-                            composerImpl.q(false);
+                            composerImpl.startReplaceGroup(-1275144543);
+                            composerImpl.endReplaceGroup();
                             brandedOverride = null;
                         }
                         ContentProvider viewModel = this.viewModel;
                         ContentState host = this.host;
                         if (brandedOverride != null) {
-                            composerImpl.b0(-1275043886);
+                            composerImpl.startReplaceGroup(-1275043886);
                             ScreenSurface.render(null, null, brandedOverride, null, null, 0, ColorValue.DEFAULT, 0L,
                                     ComposerUtils.DEFAULT,
-                                    ComposableLambdas.composableLambda(-2130300853, new SlotContentLambda(host, viewModel, 0), composerImpl),
+                                    ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotContentLambda(host, viewModel, 0), composerImpl, 54),
                                     composerImpl, 806879232, 187);
-                            composerImpl.q(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composable.invoke(host,
                                     (NavigationMarker) a_2.c(composerImpl, -1274579103,
                                             FinanceEnableBiometrics.class, viewModel),
                                     composerImpl, Integer.valueOf(0));
-                            composerImpl.q(false);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
-                        composerImpl.U();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -250,36 +249,36 @@ public final class ScreenContent implements Function2 {
                     ComposableLambda composable = PreviewRegistry.composableSlot29;
                     boolean notSkipping = (changed & 3) != 2;
                     int changedBit = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.R(changedBit, notSkipping)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(notSkipping, changedBit)) {
                         Function2 brandedOverride;
                         if (BrandedModel.class.isAssignableFrom(FinanceFeatureList.class)) {
-                            composerImpl.b0(-1275214324);
-                            brandedOverride = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
-                            composerImpl.q(false);
+                            composerImpl.startReplaceGroup(-1275214324);
+                            brandedOverride = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.b0(-1275144543);
-                            composerImpl.q(false);
+                            composerImpl.startReplaceGroup(-1275144543);
+                            composerImpl.endReplaceGroup();
                             brandedOverride = null;
                         }
                         ContentProvider viewModel = this.viewModel;
                         ContentState host = this.host;
                         if (brandedOverride != null) {
-                            composerImpl.b0(-1275043886);
+                            composerImpl.startReplaceGroup(-1275043886);
                             ScreenSurface.render(null, null, brandedOverride, null, null, 0, ColorValue.DEFAULT, 0L,
                                     ComposerUtils.DEFAULT,
-                                    ComposableLambdas.composableLambda(-2130300853, new SlotContentLambda(host, viewModel, 1), composerImpl),
+                                    ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotContentLambda(host, viewModel, 1), composerImpl, 54),
                                     composerImpl, 806879232, 187);
-                            composerImpl.q(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composable.invoke(host,
                                     (NavigationMarker) a_2.c(composerImpl, -1274579103,
                                             FinanceFeatureList.class, viewModel),
                                     composerImpl, Integer.valueOf(0));
-                            composerImpl.q(false);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
-                        composerImpl.U();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -293,35 +292,35 @@ public final class ScreenContent implements Function2 {
                     ComposableLambda composable = PreviewRegistry.composableSlot3;
                     boolean notSkipping = (changed & 3) != 2;
                     int changedBit = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.R(changedBit, notSkipping)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(notSkipping, changedBit)) {
                         Function2 brandedOverride;
                         if (BrandedModel.class.isAssignableFrom(AccountBanned.class)) {
-                            composerImpl.b0(-1275214324);
-                            brandedOverride = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
-                            composerImpl.q(false);
+                            composerImpl.startReplaceGroup(-1275214324);
+                            brandedOverride = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.b0(-1275144543);
-                            composerImpl.q(false);
+                            composerImpl.startReplaceGroup(-1275144543);
+                            composerImpl.endReplaceGroup();
                             brandedOverride = null;
                         }
                         ContentProvider viewModel = this.viewModel;
                         ContentState host = this.host;
                         if (brandedOverride != null) {
-                            composerImpl.b0(-1275043886);
+                            composerImpl.startReplaceGroup(-1275043886);
                             ScreenSurface.render(null, null, brandedOverride, null, null, 0, ColorValue.DEFAULT, 0L,
                                     ComposerUtils.DEFAULT,
-                                    ComposableLambdas.composableLambda(-2130300853, new SlotContentLambda(host, viewModel, 2), composerImpl),
+                                    ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotContentLambda(host, viewModel, 2), composerImpl, 54),
                                     composerImpl, 806879232, 187);
-                            composerImpl.q(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composable.invoke(host,
                                     (NavigationMarker) a_2.c(composerImpl, -1274579103,
                                     AccountBanned.class, viewModel), composerImpl, Integer.valueOf(0));
-                            composerImpl.q(false);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
-                        composerImpl.U();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -334,36 +333,36 @@ public final class ScreenContent implements Function2 {
                     ComposableLambda composable = PreviewRegistry.composableSlot30;
                     boolean notSkipping = (changed & 3) != 2;
                     int changedBit = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.R(changedBit, notSkipping)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(notSkipping, changedBit)) {
                         Function2 brandedOverride;
                         if (BrandedModel.class.isAssignableFrom(FinanceKycIntro.class)) {
-                            composerImpl.b0(-1275214324);
-                            brandedOverride = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
-                            composerImpl.q(false);
+                            composerImpl.startReplaceGroup(-1275214324);
+                            brandedOverride = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.b0(-1275144543);
-                            composerImpl.q(false);
+                            composerImpl.startReplaceGroup(-1275144543);
+                            composerImpl.endReplaceGroup();
                             brandedOverride = null;
                         }
                         ContentProvider viewModel = this.viewModel;
                         ContentState host = this.host;
                         if (brandedOverride != null) {
-                            composerImpl.b0(-1275043886);
+                            composerImpl.startReplaceGroup(-1275043886);
                             ScreenSurface.render(null, null, brandedOverride, null, null, 0, ColorValue.DEFAULT, 0L,
                                     ComposerUtils.DEFAULT,
-                                    ComposableLambdas.composableLambda(-2130300853, new SlotContentLambda(host, viewModel, 3), composerImpl),
+                                    ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotContentLambda(host, viewModel, 3), composerImpl, 54),
                                     composerImpl, 806879232, 187);
-                            composerImpl.q(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composable.invoke(host,
                                     (NavigationMarker) a_2.c(composerImpl, -1274579103,
                                             FinanceKycIntro.class, viewModel),
                                     composerImpl, Integer.valueOf(0));
-                            composerImpl.q(false);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
-                        composerImpl.U();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -375,36 +374,36 @@ public final class ScreenContent implements Function2 {
                     ComposableLambda composable = PreviewRegistry.composableSlot31;
                     boolean notSkipping = (changed & 3) != 2;
                     int changedBit = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.R(changedBit, notSkipping)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(notSkipping, changedBit)) {
                         Function2 brandedOverride;
                         if (BrandedModel.class.isAssignableFrom(FinanceKycResult.class)) {
-                            composerImpl.b0(-1275214324);
-                            brandedOverride = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
-                            composerImpl.q(false);
+                            composerImpl.startReplaceGroup(-1275214324);
+                            brandedOverride = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.b0(-1275144543);
-                            composerImpl.q(false);
+                            composerImpl.startReplaceGroup(-1275144543);
+                            composerImpl.endReplaceGroup();
                             brandedOverride = null;
                         }
                         ContentProvider viewModel = this.viewModel;
                         ContentState host = this.host;
                         if (brandedOverride != null) {
-                            composerImpl.b0(-1275043886);
+                            composerImpl.startReplaceGroup(-1275043886);
                             ScreenSurface.render(null, null, brandedOverride, null, null, 0, ColorValue.DEFAULT, 0L,
                                     ComposerUtils.DEFAULT,
-                                    ComposableLambdas.composableLambda(-2130300853, new SlotContentLambda(host, viewModel, 4), composerImpl),
+                                    ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotContentLambda(host, viewModel, 4), composerImpl, 54),
                                     composerImpl, 806879232, 187);
-                            composerImpl.q(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composable.invoke(host,
                                     (NavigationMarker) a_2.c(composerImpl, -1274579103,
                                             FinanceKycResult.class, viewModel),
                                     composerImpl, Integer.valueOf(0));
-                            composerImpl.q(false);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
-                        composerImpl.U();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -417,36 +416,36 @@ public final class ScreenContent implements Function2 {
                     ComposableLambda composable = PreviewRegistry.composableSlot32;
                     boolean notSkipping = (changed & 3) != 2;
                     int changedBit = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.R(changedBit, notSkipping)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(notSkipping, changedBit)) {
                         Function2 brandedOverride;
                         if (BrandedModel.class.isAssignableFrom(FinanceRaldaDor.class)) {
-                            composerImpl.b0(-1275214324);
-                            brandedOverride = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
-                            composerImpl.q(false);
+                            composerImpl.startReplaceGroup(-1275214324);
+                            brandedOverride = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.b0(-1275144543);
-                            composerImpl.q(false);
+                            composerImpl.startReplaceGroup(-1275144543);
+                            composerImpl.endReplaceGroup();
                             brandedOverride = null;
                         }
                         ContentProvider viewModel = this.viewModel;
                         ContentState host = this.host;
                         if (brandedOverride != null) {
-                            composerImpl.b0(-1275043886);
+                            composerImpl.startReplaceGroup(-1275043886);
                             ScreenSurface.render(null, null, brandedOverride, null, null, 0, ColorValue.DEFAULT, 0L,
                                     ComposerUtils.DEFAULT,
-                                    ComposableLambdas.composableLambda(-2130300853, new SlotContentLambda(host, viewModel, 5), composerImpl),
+                                    ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotContentLambda(host, viewModel, 5), composerImpl, 54),
                                     composerImpl, 806879232, 187);
-                            composerImpl.q(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composable.invoke(host,
                                     (NavigationMarker) a_2.c(composerImpl, -1274579103,
                                             FinanceRaldaDor.class, viewModel),
                                     composerImpl, Integer.valueOf(0));
-                            composerImpl.q(false);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
-                        composerImpl.U();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -459,36 +458,36 @@ public final class ScreenContent implements Function2 {
                     ComposableLambda composable = PreviewRegistry.composableSlot33;
                     boolean notSkipping = (changed & 3) != 2;
                     int changedBit = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.R(changedBit, notSkipping)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(notSkipping, changedBit)) {
                         Function2 brandedOverride;
                         if (BrandedModel.class.isAssignableFrom(FinanceObligationList.class)) {
-                            composerImpl.b0(-1275214324);
-                            brandedOverride = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
-                            composerImpl.q(false);
+                            composerImpl.startReplaceGroup(-1275214324);
+                            brandedOverride = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.b0(-1275144543);
-                            composerImpl.q(false);
+                            composerImpl.startReplaceGroup(-1275144543);
+                            composerImpl.endReplaceGroup();
                             brandedOverride = null;
                         }
                         ContentProvider viewModel = this.viewModel;
                         ContentState host = this.host;
                         if (brandedOverride != null) {
-                            composerImpl.b0(-1275043886);
+                            composerImpl.startReplaceGroup(-1275043886);
                             ScreenSurface.render(null, null, brandedOverride, null, null, 0, ColorValue.DEFAULT, 0L,
                                     ComposerUtils.DEFAULT,
-                                    ComposableLambdas.composableLambda(-2130300853, new SlotContentLambda(host, viewModel, 6), composerImpl),
+                                    ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotContentLambda(host, viewModel, 6), composerImpl, 54),
                                     composerImpl, 806879232, 187);
-                            composerImpl.q(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composable.invoke(host,
                                     (NavigationMarker) a_2.c(composerImpl, -1274579103,
                                             FinanceObligationList.class, viewModel),
                                     composerImpl, Integer.valueOf(0));
-                            composerImpl.q(false);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
-                        composerImpl.U();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -500,36 +499,36 @@ public final class ScreenContent implements Function2 {
                     ComposableLambda composable = PreviewRegistry.composableSlot34;
                     boolean notSkipping = (changed & 3) != 2;
                     int changedBit = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.R(changedBit, notSkipping)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(notSkipping, changedBit)) {
                         Function2 brandedOverride;
                         if (BrandedModel.class.isAssignableFrom(FinanceOffer.class)) {
-                            composerImpl.b0(-1275214324);
-                            brandedOverride = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
-                            composerImpl.q(false);
+                            composerImpl.startReplaceGroup(-1275214324);
+                            brandedOverride = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.b0(-1275144543);
-                            composerImpl.q(false);
+                            composerImpl.startReplaceGroup(-1275144543);
+                            composerImpl.endReplaceGroup();
                             brandedOverride = null;
                         }
                         ContentProvider viewModel = this.viewModel;
                         ContentState host = this.host;
                         if (brandedOverride != null) {
-                            composerImpl.b0(-1275043886);
+                            composerImpl.startReplaceGroup(-1275043886);
                             ScreenSurface.render(null, null, brandedOverride, null, null, 0, ColorValue.DEFAULT, 0L,
                                     ComposerUtils.DEFAULT,
-                                    ComposableLambdas.composableLambda(-2130300853, new SlotContentLambda(host, viewModel, 7), composerImpl),
+                                    ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotContentLambda(host, viewModel, 7), composerImpl, 54),
                                     composerImpl, 806879232, 187);
-                            composerImpl.q(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composable.invoke(host,
                                     (NavigationMarker) a_2.c(composerImpl, -1274579103,
                                             FinanceOffer.class, viewModel),
                                     composerImpl, Integer.valueOf(0));
-                            composerImpl.q(false);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
-                        composerImpl.U();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -542,36 +541,36 @@ public final class ScreenContent implements Function2 {
                     ComposableLambda composable = PreviewRegistry.composableSlot35;
                     boolean notSkipping = (changed & 3) != 2;
                     int changedBit = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.R(changedBit, notSkipping)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(notSkipping, changedBit)) {
                         Function2 brandedOverride;
                         if (BrandedModel.class.isAssignableFrom(FinanceBrariNia.class)) {
-                            composerImpl.b0(-1275214324);
-                            brandedOverride = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
-                            composerImpl.q(false);
+                            composerImpl.startReplaceGroup(-1275214324);
+                            brandedOverride = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.b0(-1275144543);
-                            composerImpl.q(false);
+                            composerImpl.startReplaceGroup(-1275144543);
+                            composerImpl.endReplaceGroup();
                             brandedOverride = null;
                         }
                         ContentProvider viewModel = this.viewModel;
                         ContentState host = this.host;
                         if (brandedOverride != null) {
-                            composerImpl.b0(-1275043886);
+                            composerImpl.startReplaceGroup(-1275043886);
                             ScreenSurface.render(null, null, brandedOverride, null, null, 0, ColorValue.DEFAULT, 0L,
                                     ComposerUtils.DEFAULT,
-                                    ComposableLambdas.composableLambda(-2130300853, new SlotContentLambda(host, viewModel, 8), composerImpl),
+                                    ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotContentLambda(host, viewModel, 8), composerImpl, 54),
                                     composerImpl, 806879232, 187);
-                            composerImpl.q(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composable.invoke(host,
                                     (NavigationMarker) a_2.c(composerImpl, -1274579103,
                                             FinanceBrariNia.class, viewModel),
                                     composerImpl, Integer.valueOf(0));
-                            composerImpl.q(false);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
-                        composerImpl.U();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -584,36 +583,36 @@ public final class ScreenContent implements Function2 {
                     ComposableLambda composable = PreviewRegistry.composableSlot36;
                     boolean notSkipping = (changed & 3) != 2;
                     int changedBit = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.R(changedBit, notSkipping)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(notSkipping, changedBit)) {
                         Function2 brandedOverride;
                         if (BrandedModel.class.isAssignableFrom(FinanceProductInfo.class)) {
-                            composerImpl.b0(-1275214324);
-                            brandedOverride = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
-                            composerImpl.q(false);
+                            composerImpl.startReplaceGroup(-1275214324);
+                            brandedOverride = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.b0(-1275144543);
-                            composerImpl.q(false);
+                            composerImpl.startReplaceGroup(-1275144543);
+                            composerImpl.endReplaceGroup();
                             brandedOverride = null;
                         }
                         ContentProvider viewModel = this.viewModel;
                         ContentState host = this.host;
                         if (brandedOverride != null) {
-                            composerImpl.b0(-1275043886);
+                            composerImpl.startReplaceGroup(-1275043886);
                             ScreenSurface.render(null, null, brandedOverride, null, null, 0, ColorValue.DEFAULT, 0L,
                                     ComposerUtils.DEFAULT,
-                                    ComposableLambdas.composableLambda(-2130300853, new SlotContentLambda(host, viewModel, 9), composerImpl),
+                                    ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotContentLambda(host, viewModel, 9), composerImpl, 54),
                                     composerImpl, 806879232, 187);
-                            composerImpl.q(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composable.invoke(host,
                                     (NavigationMarker) a_2.c(composerImpl, -1274579103,
                                             FinanceProductInfo.class, viewModel),
                                     composerImpl, Integer.valueOf(0));
-                            composerImpl.q(false);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
-                        composerImpl.U();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -626,36 +625,36 @@ public final class ScreenContent implements Function2 {
                     ComposableLambda composable = PreviewRegistry.composableSlot37;
                     boolean notSkipping = (changed & 3) != 2;
                     int changedBit = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.R(changedBit, notSkipping)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(notSkipping, changedBit)) {
                         Function2 brandedOverride;
                         if (BrandedModel.class.isAssignableFrom(FinanceProcessing.class)) {
-                            composerImpl.b0(-1275214324);
-                            brandedOverride = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
-                            composerImpl.q(false);
+                            composerImpl.startReplaceGroup(-1275214324);
+                            brandedOverride = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.b0(-1275144543);
-                            composerImpl.q(false);
+                            composerImpl.startReplaceGroup(-1275144543);
+                            composerImpl.endReplaceGroup();
                             brandedOverride = null;
                         }
                         ContentProvider viewModel = this.viewModel;
                         ContentState host = this.host;
                         if (brandedOverride != null) {
-                            composerImpl.b0(-1275043886);
+                            composerImpl.startReplaceGroup(-1275043886);
                             ScreenSurface.render(null, null, brandedOverride, null, null, 0, ColorValue.DEFAULT, 0L,
                                     ComposerUtils.DEFAULT,
-                                    ComposableLambdas.composableLambda(-2130300853, new SlotContentLambda(host, viewModel, 10), composerImpl),
+                                    ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotContentLambda(host, viewModel, 10), composerImpl, 54),
                                     composerImpl, 806879232, 187);
-                            composerImpl.q(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composable.invoke(host,
                                     (NavigationMarker) a_2.c(composerImpl, -1274579103,
                                             FinanceProcessing.class, viewModel),
                                     composerImpl, Integer.valueOf(0));
-                            composerImpl.q(false);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
-                        composerImpl.U();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -668,36 +667,36 @@ public final class ScreenContent implements Function2 {
                     ComposableLambda composable = PreviewRegistry.composableSlot38;
                     boolean notSkipping = (changed & 3) != 2;
                     int changedBit = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.R(changedBit, notSkipping)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(notSkipping, changedBit)) {
                         Function2 brandedOverride;
                         if (BrandedModel.class.isAssignableFrom(FinanceQuestionnaire.class)) {
-                            composerImpl.b0(-1275214324);
-                            brandedOverride = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
-                            composerImpl.q(false);
+                            composerImpl.startReplaceGroup(-1275214324);
+                            brandedOverride = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.b0(-1275144543);
-                            composerImpl.q(false);
+                            composerImpl.startReplaceGroup(-1275144543);
+                            composerImpl.endReplaceGroup();
                             brandedOverride = null;
                         }
                         ContentProvider viewModel = this.viewModel;
                         ContentState host = this.host;
                         if (brandedOverride != null) {
-                            composerImpl.b0(-1275043886);
+                            composerImpl.startReplaceGroup(-1275043886);
                             ScreenSurface.render(null, null, brandedOverride, null, null, 0, ColorValue.DEFAULT, 0L,
                                     ComposerUtils.DEFAULT,
-                                    ComposableLambdas.composableLambda(-2130300853, new SlotContentLambda(host, viewModel, 11), composerImpl),
+                                    ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotContentLambda(host, viewModel, 11), composerImpl, 54),
                                     composerImpl, 806879232, 187);
-                            composerImpl.q(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composable.invoke(host,
                                     (NavigationMarker) a_2.c(composerImpl, -1274579103,
                                             FinanceQuestionnaire.class, viewModel),
                                     composerImpl, Integer.valueOf(0));
-                            composerImpl.q(false);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
-                        composerImpl.U();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -710,36 +709,36 @@ public final class ScreenContent implements Function2 {
                     ComposableLambda composable = PreviewRegistry.composableSlot39;
                     boolean notSkipping = (changed & 3) != 2;
                     int changedBit = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.R(changedBit, notSkipping)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(notSkipping, changedBit)) {
                         Function2 brandedOverride;
                         if (BrandedModel.class.isAssignableFrom(FinanceZenlaLin.class)) {
-                            composerImpl.b0(-1275214324);
-                            brandedOverride = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
-                            composerImpl.q(false);
+                            composerImpl.startReplaceGroup(-1275214324);
+                            brandedOverride = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.b0(-1275144543);
-                            composerImpl.q(false);
+                            composerImpl.startReplaceGroup(-1275144543);
+                            composerImpl.endReplaceGroup();
                             brandedOverride = null;
                         }
                         ContentProvider viewModel = this.viewModel;
                         ContentState host = this.host;
                         if (brandedOverride != null) {
-                            composerImpl.b0(-1275043886);
+                            composerImpl.startReplaceGroup(-1275043886);
                             ScreenSurface.render(null, null, brandedOverride, null, null, 0, ColorValue.DEFAULT, 0L,
                                     ComposerUtils.DEFAULT,
-                                    ComposableLambdas.composableLambda(-2130300853, new SlotContentLambda(host, viewModel, 12), composerImpl),
+                                    ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotContentLambda(host, viewModel, 12), composerImpl, 54),
                                     composerImpl, 806879232, 187);
-                            composerImpl.q(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composable.invoke(host,
                                     (NavigationMarker) a_2.c(composerImpl, -1274579103,
                                             FinanceZenlaLin.class, viewModel),
                                     composerImpl, Integer.valueOf(0));
-                            composerImpl.q(false);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
-                        composerImpl.U();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -753,36 +752,36 @@ public final class ScreenContent implements Function2 {
                     ComposableLambda composable = PreviewRegistry.composableSlot4;
                     boolean notSkipping = (changed & 3) != 2;
                     int changedBit = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.R(changedBit, notSkipping)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(notSkipping, changedBit)) {
                         Function2 brandedOverride;
                         if (BrandedModel.class.isAssignableFrom(AlertModalDestination.class)) {
-                            composerImpl.b0(-1275214324);
-                            brandedOverride = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
-                            composerImpl.q(false);
+                            composerImpl.startReplaceGroup(-1275214324);
+                            brandedOverride = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.b0(-1275144543);
-                            composerImpl.q(false);
+                            composerImpl.startReplaceGroup(-1275144543);
+                            composerImpl.endReplaceGroup();
                             brandedOverride = null;
                         }
                         ContentProvider viewModel = this.viewModel;
                         ContentState host = this.host;
                         if (brandedOverride != null) {
-                            composerImpl.b0(-1275043886);
+                            composerImpl.startReplaceGroup(-1275043886);
                             ScreenSurface.render(null, null, brandedOverride, null, null, 0, ColorValue.DEFAULT, 0L,
                                     ComposerUtils.DEFAULT,
-                                    ComposableLambdas.composableLambda(-2130300853, new SlotContentLambda(host, viewModel, 13), composerImpl),
+                                    ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotContentLambda(host, viewModel, 13), composerImpl, 54),
                                     composerImpl, 806879232, 187);
-                            composerImpl.q(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composable.invoke(host,
                                     (NavigationMarker) a_2.c(composerImpl, -1274579103,
                                             AlertModalDestination.class, viewModel),
                                     composerImpl, Integer.valueOf(0));
-                            composerImpl.q(false);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
-                        composerImpl.U();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -795,36 +794,36 @@ public final class ScreenContent implements Function2 {
                     ComposableLambda composable = PreviewRegistry.composableSlot40;
                     boolean notSkipping = (changed & 3) != 2;
                     int changedBit = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.R(changedBit, notSkipping)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(notSkipping, changedBit)) {
                         Function2 brandedOverride;
                         if (BrandedModel.class.isAssignableFrom(FinanceDorsaVo.class)) {
-                            composerImpl.b0(-1275214324);
-                            brandedOverride = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
-                            composerImpl.q(false);
+                            composerImpl.startReplaceGroup(-1275214324);
+                            brandedOverride = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.b0(-1275144543);
-                            composerImpl.q(false);
+                            composerImpl.startReplaceGroup(-1275144543);
+                            composerImpl.endReplaceGroup();
                             brandedOverride = null;
                         }
                         ContentProvider viewModel = this.viewModel;
                         ContentState host = this.host;
                         if (brandedOverride != null) {
-                            composerImpl.b0(-1275043886);
+                            composerImpl.startReplaceGroup(-1275043886);
                             ScreenSurface.render(null, null, brandedOverride, null, null, 0, ColorValue.DEFAULT, 0L,
                                     ComposerUtils.DEFAULT,
-                                    ComposableLambdas.composableLambda(-2130300853, new SlotContentLambda(host, viewModel, 14), composerImpl),
+                                    ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotContentLambda(host, viewModel, 14), composerImpl, 54),
                                     composerImpl, 806879232, 187);
-                            composerImpl.q(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composable.invoke(host,
                                     (NavigationMarker) a_2.c(composerImpl, -1274579103,
                                             FinanceDorsaVo.class, viewModel),
                                     composerImpl, Integer.valueOf(0));
-                            composerImpl.q(false);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
-                        composerImpl.U();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -837,36 +836,36 @@ public final class ScreenContent implements Function2 {
                     ComposableLambda composable = PreviewRegistry.composableSlot41;
                     boolean notSkipping = (changed & 3) != 2;
                     int changedBit = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.R(changedBit, notSkipping)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(notSkipping, changedBit)) {
                         Function2 brandedOverride;
                         if (BrandedModel.class.isAssignableFrom(FinanceSelectCountry.class)) {
-                            composerImpl.b0(-1275214324);
-                            brandedOverride = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
-                            composerImpl.q(false);
+                            composerImpl.startReplaceGroup(-1275214324);
+                            brandedOverride = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.b0(-1275144543);
-                            composerImpl.q(false);
+                            composerImpl.startReplaceGroup(-1275144543);
+                            composerImpl.endReplaceGroup();
                             brandedOverride = null;
                         }
                         ContentProvider viewModel = this.viewModel;
                         ContentState host = this.host;
                         if (brandedOverride != null) {
-                            composerImpl.b0(-1275043886);
+                            composerImpl.startReplaceGroup(-1275043886);
                             ScreenSurface.render(null, null, brandedOverride, null, null, 0, ColorValue.DEFAULT, 0L,
                                     ComposerUtils.DEFAULT,
-                                    ComposableLambdas.composableLambda(-2130300853, new SlotContentLambda(host, viewModel, 15), composerImpl),
+                                    ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotContentLambda(host, viewModel, 15), composerImpl, 54),
                                     composerImpl, 806879232, 187);
-                            composerImpl.q(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composable.invoke(host,
                                     (NavigationMarker) a_2.c(composerImpl, -1274579103,
                                             FinanceSelectCountry.class, viewModel),
                                     composerImpl, Integer.valueOf(0));
-                            composerImpl.q(false);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
-                        composerImpl.U();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -879,36 +878,36 @@ public final class ScreenContent implements Function2 {
                     ComposableLambda composable = PreviewRegistry.composableSlot42;
                     boolean notSkipping = (changed & 3) != 2;
                     int changedBit = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.R(changedBit, notSkipping)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(notSkipping, changedBit)) {
                         Function2 brandedOverride;
                         if (BrandedModel.class.isAssignableFrom(FinanceBrameZa.class)) {
-                            composerImpl.b0(-1275214324);
-                            brandedOverride = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
-                            composerImpl.q(false);
+                            composerImpl.startReplaceGroup(-1275214324);
+                            brandedOverride = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.b0(-1275144543);
-                            composerImpl.q(false);
+                            composerImpl.startReplaceGroup(-1275144543);
+                            composerImpl.endReplaceGroup();
                             brandedOverride = null;
                         }
                         ContentProvider viewModel = this.viewModel;
                         ContentState host = this.host;
                         if (brandedOverride != null) {
-                            composerImpl.b0(-1275043886);
+                            composerImpl.startReplaceGroup(-1275043886);
                             ScreenSurface.render(null, null, brandedOverride, null, null, 0, ColorValue.DEFAULT, 0L,
                                     ComposerUtils.DEFAULT,
-                                    ComposableLambdas.composableLambda(-2130300853, new SlotContentLambda(host, viewModel, 16), composerImpl),
+                                    ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotContentLambda(host, viewModel, 16), composerImpl, 54),
                                     composerImpl, 806879232, 187);
-                            composerImpl.q(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composable.invoke(host,
                                     (NavigationMarker) a_2.c(composerImpl, -1274579103,
                                             FinanceBrameZa.class, viewModel),
                                     composerImpl, Integer.valueOf(0));
-                            composerImpl.q(false);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
-                        composerImpl.U();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -921,36 +920,36 @@ public final class ScreenContent implements Function2 {
                     ComposableLambda composable = PreviewRegistry.composableSlot43;
                     boolean notSkipping = (changed & 3) != 2;
                     int changedBit = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.R(changedBit, notSkipping)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(notSkipping, changedBit)) {
                         Function2 brandedOverride;
                         if (BrandedModel.class.isAssignableFrom(FinanceRallaTor.class)) {
-                            composerImpl.b0(-1275214324);
-                            brandedOverride = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
-                            composerImpl.q(false);
+                            composerImpl.startReplaceGroup(-1275214324);
+                            brandedOverride = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.b0(-1275144543);
-                            composerImpl.q(false);
+                            composerImpl.startReplaceGroup(-1275144543);
+                            composerImpl.endReplaceGroup();
                             brandedOverride = null;
                         }
                         ContentProvider viewModel = this.viewModel;
                         ContentState host = this.host;
                         if (brandedOverride != null) {
-                            composerImpl.b0(-1275043886);
+                            composerImpl.startReplaceGroup(-1275043886);
                             ScreenSurface.render(null, null, brandedOverride, null, null, 0, ColorValue.DEFAULT, 0L,
                                     ComposerUtils.DEFAULT,
-                                    ComposableLambdas.composableLambda(-2130300853, new SlotContentLambda(host, viewModel, 17), composerImpl),
+                                    ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotContentLambda(host, viewModel, 17), composerImpl, 54),
                                     composerImpl, 806879232, 187);
-                            composerImpl.q(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composable.invoke(host,
                                     (NavigationMarker) a_2.c(composerImpl, -1274579103,
                                             FinanceRallaTor.class, viewModel),
                                     composerImpl, Integer.valueOf(0));
-                            composerImpl.q(false);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
-                        composerImpl.U();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -962,36 +961,36 @@ public final class ScreenContent implements Function2 {
                     ComposableLambda composable = PreviewRegistry.composableSlot44;
                     boolean notSkipping = (changed & 3) != 2;
                     int changedBit = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.R(changedBit, notSkipping)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(notSkipping, changedBit)) {
                         Function2 brandedOverride;
                         if (BrandedModel.class.isAssignableFrom(FinanceTerms.class)) {
-                            composerImpl.b0(-1275214324);
-                            brandedOverride = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
-                            composerImpl.q(false);
+                            composerImpl.startReplaceGroup(-1275214324);
+                            brandedOverride = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.b0(-1275144543);
-                            composerImpl.q(false);
+                            composerImpl.startReplaceGroup(-1275144543);
+                            composerImpl.endReplaceGroup();
                             brandedOverride = null;
                         }
                         ContentProvider viewModel = this.viewModel;
                         ContentState host = this.host;
                         if (brandedOverride != null) {
-                            composerImpl.b0(-1275043886);
+                            composerImpl.startReplaceGroup(-1275043886);
                             ScreenSurface.render(null, null, brandedOverride, null, null, 0, ColorValue.DEFAULT, 0L,
                                     ComposerUtils.DEFAULT,
-                                    ComposableLambdas.composableLambda(-2130300853, new SlotContentLambda(host, viewModel, 18), composerImpl),
+                                    ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotContentLambda(host, viewModel, 18), composerImpl, 54),
                                     composerImpl, 806879232, 187);
-                            composerImpl.q(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composable.invoke(host,
                                     (NavigationMarker) a_2.c(composerImpl, -1274579103,
                                             FinanceTerms.class, viewModel),
                                     composerImpl, Integer.valueOf(0));
-                            composerImpl.q(false);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
-                        composerImpl.U();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -1005,36 +1004,36 @@ public final class ScreenContent implements Function2 {
                     ComposableLambda composable = PreviewRegistry.composableSlot45;
                     boolean notSkipping = (changed & 3) != 2;
                     int changedBit = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.R(changedBit, notSkipping)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(notSkipping, changedBit)) {
                         Function2 brandedOverride;
                         if (BrandedModel.class.isAssignableFrom(FinanceConfirmEmail.class)) {
-                            composerImpl.b0(-1275214324);
-                            brandedOverride = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
-                            composerImpl.q(false);
+                            composerImpl.startReplaceGroup(-1275214324);
+                            brandedOverride = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.b0(-1275144543);
-                            composerImpl.q(false);
+                            composerImpl.startReplaceGroup(-1275144543);
+                            composerImpl.endReplaceGroup();
                             brandedOverride = null;
                         }
                         ContentProvider viewModel = this.viewModel;
                         ContentState host = this.host;
                         if (brandedOverride != null) {
-                            composerImpl.b0(-1275043886);
+                            composerImpl.startReplaceGroup(-1275043886);
                             ScreenSurface.render(null, null, brandedOverride, null, null, 0, ColorValue.DEFAULT, 0L,
                                     ComposerUtils.DEFAULT,
-                                    ComposableLambdas.composableLambda(-2130300853, new SlotContentLambda(host, viewModel, 19), composerImpl),
+                                    ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotContentLambda(host, viewModel, 19), composerImpl, 54),
                                     composerImpl, 806879232, 187);
-                            composerImpl.q(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composable.invoke(host,
                                     (NavigationMarker) a_2.c(composerImpl, -1274579103,
                                             FinanceConfirmEmail.class, viewModel),
                                     composerImpl, Integer.valueOf(0));
-                            composerImpl.q(false);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
-                        composerImpl.U();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -1069,36 +1068,36 @@ public final class ScreenContent implements Function2 {
                     ComposableLambda composable = PreviewRegistry.composableSlot53;
                     boolean notSkipping = (changed & 3) != 2;
                     int changedBit = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.R(changedBit, notSkipping)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(notSkipping, changedBit)) {
                         Function2 brandedOverride;
                         if (BrandedModel.class.isAssignableFrom(GameMode.class)) {
-                            composerImpl.b0(-1275214324);
-                            brandedOverride = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
-                            composerImpl.q(false);
+                            composerImpl.startReplaceGroup(-1275214324);
+                            brandedOverride = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.b0(-1275144543);
-                            composerImpl.q(false);
+                            composerImpl.startReplaceGroup(-1275144543);
+                            composerImpl.endReplaceGroup();
                             brandedOverride = null;
                         }
                         ContentProvider viewModel = this.viewModel;
                         ContentState host = this.host;
                         if (brandedOverride != null) {
-                            composerImpl.b0(-1275043886);
+                            composerImpl.startReplaceGroup(-1275043886);
                             ScreenSurface.render(null, null, brandedOverride, null, null, 0, ColorValue.DEFAULT, 0L,
                                     ComposerUtils.DEFAULT,
-                                    ComposableLambdas.composableLambda(-2130300853, new SlotContentLambda(host, viewModel, 28), composerImpl),
+                                    ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotContentLambda(host, viewModel, 28), composerImpl, 54),
                                     composerImpl, 806879232, 187);
-                            composerImpl.q(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composable.invoke(host,
                                     (NavigationMarker) a_2.c(composerImpl, -1274579103,
                                             GameMode.class, viewModel),
                                     composerImpl, Integer.valueOf(0));
-                            composerImpl.q(false);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
-                        composerImpl.U();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -1116,39 +1115,39 @@ public final class ScreenContent implements Function2 {
         ComposableLambda composable = PreviewRegistry.composableSlot46;
         boolean notSkipping = (changed & 3) != 2;
         int changedBit = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // As in the inline cases, when R returns false only U is called and Unit.INSTANCE is still
         // returned.
-        if (composerImpl.R(changedBit, notSkipping)) {
+        if (composerImpl.shouldExecute(notSkipping, changedBit)) {
             Function2 brandedOverride;
             // The class here must match the one given to a_2.c on the direct path below.
             if (BrandedModel.class.isAssignableFrom(FinanceVerifyPhoneNumberDestination.class)) {
-                composerImpl.b0(-1275214324);
-                brandedOverride = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-1275214324);
+                brandedOverride = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.b0(-1275144543);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-1275144543);
+                composerImpl.endReplaceGroup();
                 brandedOverride = null;
             }
             ContentProvider viewModel = this.viewModel;
             ContentState host = this.host;
             if (brandedOverride != null) {
-                composerImpl.b0(-1275043886);
+                composerImpl.startReplaceGroup(-1275043886);
                 ScreenSurface.render(null, null, brandedOverride, null, null, 0, ColorValue.DEFAULT, 0L,
                         ComposerUtils.DEFAULT,
-                        ComposableLambdas.composableLambda(-2130300853, new SlotContentLambda(host, viewModel, 20), composerImpl),
+                        ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotContentLambda(host, viewModel, 20), composerImpl, 54),
                         composerImpl, 806879232, 187);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composable.invoke(host,
                         (NavigationMarker) a_2.c(composerImpl, -1274579103,
                                 FinanceVerifyPhoneNumberDestination.class, viewModel),
                         composerImpl, Integer.valueOf(0));
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1163,36 +1162,36 @@ public final class ScreenContent implements Function2 {
         ComposableLambda composable = PreviewRegistry.composableSlot47;
         boolean notSkipping = (changed & 3) != 2;
         int changedBit = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.R(changedBit, notSkipping)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(notSkipping, changedBit)) {
             Function2 brandedOverride;
             if (BrandedModel.class.isAssignableFrom(GameBannerDetailsDestination.class)) {
-                composerImpl.b0(-1275214324);
-                brandedOverride = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-1275214324);
+                brandedOverride = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.b0(-1275144543);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-1275144543);
+                composerImpl.endReplaceGroup();
                 brandedOverride = null;
             }
             ContentProvider viewModel = this.viewModel;
             ContentState host = this.host;
             if (brandedOverride != null) {
-                composerImpl.b0(-1275043886);
+                composerImpl.startReplaceGroup(-1275043886);
                 ScreenSurface.render(null, null, brandedOverride, null, null, 0, ColorValue.DEFAULT, 0L,
                         ComposerUtils.DEFAULT,
-                        ComposableLambdas.composableLambda(-2130300853, new SlotContentLambda(host, viewModel, 21), composerImpl),
+                        ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotContentLambda(host, viewModel, 21), composerImpl, 54),
                         composerImpl, 806879232, 187);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composable.invoke(host,
                         (NavigationMarker) a_2.c(composerImpl, -1274579103,
                                 GameBannerDetailsDestination.class, viewModel),
                         composerImpl, Integer.valueOf(0));
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1207,36 +1206,36 @@ public final class ScreenContent implements Function2 {
         ComposableLambda composable = PreviewRegistry.composableSlot48;
         boolean notSkipping = (changed & 3) != 2;
         int changedBit = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.R(changedBit, notSkipping)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(notSkipping, changedBit)) {
             Function2 brandedOverride;
             if (BrandedModel.class.isAssignableFrom(GameDailyChallenge.class)) {
-                composerImpl.b0(-1275214324);
-                brandedOverride = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-1275214324);
+                brandedOverride = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.b0(-1275144543);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-1275144543);
+                composerImpl.endReplaceGroup();
                 brandedOverride = null;
             }
             ContentProvider viewModel = this.viewModel;
             ContentState host = this.host;
             if (brandedOverride != null) {
-                composerImpl.b0(-1275043886);
+                composerImpl.startReplaceGroup(-1275043886);
                 ScreenSurface.render(null, null, brandedOverride, null, null, 0, ColorValue.DEFAULT, 0L,
                         ComposerUtils.DEFAULT,
-                        ComposableLambdas.composableLambda(-2130300853, new SlotContentLambda(host, viewModel, 22), composerImpl),
+                        ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotContentLambda(host, viewModel, 22), composerImpl, 54),
                         composerImpl, 806879232, 187);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composable.invoke(host,
                         (NavigationMarker) a_2.c(composerImpl, -1274579103,
                                 GameDailyChallenge.class, viewModel),
                         composerImpl, Integer.valueOf(0));
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1251,36 +1250,36 @@ public final class ScreenContent implements Function2 {
         ComposableLambda composable = PreviewRegistry.composableSlot49;
         boolean notSkipping = (changed & 3) != 2;
         int changedBit = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.R(changedBit, notSkipping)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(notSkipping, changedBit)) {
             Function2 brandedOverride;
             if (BrandedModel.class.isAssignableFrom(GameTeldeVia.class)) {
-                composerImpl.b0(-1275214324);
-                brandedOverride = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-1275214324);
+                brandedOverride = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.b0(-1275144543);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-1275144543);
+                composerImpl.endReplaceGroup();
                 brandedOverride = null;
             }
             ContentProvider viewModel = this.viewModel;
             ContentState host = this.host;
             if (brandedOverride != null) {
-                composerImpl.b0(-1275043886);
+                composerImpl.startReplaceGroup(-1275043886);
                 ScreenSurface.render(null, null, brandedOverride, null, null, 0, ColorValue.DEFAULT, 0L,
                         ComposerUtils.DEFAULT,
-                        ComposableLambdas.composableLambda(-2130300853, new SlotContentLambda(host, viewModel, 23), composerImpl),
+                        ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotContentLambda(host, viewModel, 23), composerImpl, 54),
                         composerImpl, 806879232, 187);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composable.invoke(host,
                         (NavigationMarker) a_2.c(composerImpl, -1274579103,
                                 GameTeldeVia.class, viewModel),
                         composerImpl, Integer.valueOf(0));
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1295,36 +1294,36 @@ public final class ScreenContent implements Function2 {
         ComposableLambda composable = PreviewRegistry.composableSlot5;
         boolean notSkipping = (changed & 3) != 2;
         int changedBit = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.R(changedBit, notSkipping)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(notSkipping, changedBit)) {
             Function2 brandedOverride;
             if (BrandedModel.class.isAssignableFrom(AppUpdateRequired.class)) {
-                composerImpl.b0(-1275214324);
-                brandedOverride = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-1275214324);
+                brandedOverride = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.b0(-1275144543);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-1275144543);
+                composerImpl.endReplaceGroup();
                 brandedOverride = null;
             }
             ContentProvider viewModel = this.viewModel;
             ContentState host = this.host;
             if (brandedOverride != null) {
-                composerImpl.b0(-1275043886);
+                composerImpl.startReplaceGroup(-1275043886);
                 ScreenSurface.render(null, null, brandedOverride, null, null, 0, ColorValue.DEFAULT, 0L,
                         ComposerUtils.DEFAULT,
-                        ComposableLambdas.composableLambda(-2130300853, new SlotContentLambda(host, viewModel, 24), composerImpl),
+                        ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotContentLambda(host, viewModel, 24), composerImpl, 54),
                         composerImpl, 806879232, 187);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composable.invoke(host,
                         (NavigationMarker) a_2.c(composerImpl, -1274579103,
                                 AppUpdateRequired.class, viewModel),
                         composerImpl, Integer.valueOf(0));
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1339,36 +1338,36 @@ public final class ScreenContent implements Function2 {
         ComposableLambda composable = PreviewRegistry.composableSlot50;
         boolean notSkipping = (changed & 3) != 2;
         int changedBit = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.R(changedBit, notSkipping)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(notSkipping, changedBit)) {
             Function2 brandedOverride;
             if (BrandedModel.class.isAssignableFrom(GameDeviceConfirmation.class)) {
-                composerImpl.b0(-1275214324);
-                brandedOverride = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-1275214324);
+                brandedOverride = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.b0(-1275144543);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-1275144543);
+                composerImpl.endReplaceGroup();
                 brandedOverride = null;
             }
             ContentProvider viewModel = this.viewModel;
             ContentState host = this.host;
             if (brandedOverride != null) {
-                composerImpl.b0(-1275043886);
+                composerImpl.startReplaceGroup(-1275043886);
                 ScreenSurface.render(null, null, brandedOverride, null, null, 0, ColorValue.DEFAULT, 0L,
                         ComposerUtils.DEFAULT,
-                        ComposableLambdas.composableLambda(-2130300853, new SlotContentLambda(host, viewModel, 25), composerImpl),
+                        ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotContentLambda(host, viewModel, 25), composerImpl, 54),
                         composerImpl, 806879232, 187);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composable.invoke(host,
                         (NavigationMarker) a_2.c(composerImpl, -1274579103,
                                 GameDeviceConfirmation.class, viewModel),
                         composerImpl, Integer.valueOf(0));
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1382,36 +1381,36 @@ public final class ScreenContent implements Function2 {
         ComposableLambda composable = PreviewRegistry.composableSlot51;
         boolean notSkipping = (changed & 3) != 2;
         int changedBit = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.R(changedBit, notSkipping)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(notSkipping, changedBit)) {
             Function2 brandedOverride;
             if (BrandedModel.class.isAssignableFrom(GameInfoDetails.class)) {
-                composerImpl.b0(-1275214324);
-                brandedOverride = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-1275214324);
+                brandedOverride = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.b0(-1275144543);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-1275144543);
+                composerImpl.endReplaceGroup();
                 brandedOverride = null;
             }
             ContentProvider viewModel = this.viewModel;
             ContentState host = this.host;
             if (brandedOverride != null) {
-                composerImpl.b0(-1275043886);
+                composerImpl.startReplaceGroup(-1275043886);
                 ScreenSurface.render(null, null, brandedOverride, null, null, 0, ColorValue.DEFAULT, 0L,
                         ComposerUtils.DEFAULT,
-                        ComposableLambdas.composableLambda(-2130300853, new SlotContentLambda(host, viewModel, 26), composerImpl),
+                        ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotContentLambda(host, viewModel, 26), composerImpl, 54),
                         composerImpl, 806879232, 187);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composable.invoke(host,
                         (NavigationMarker) a_2.c(composerImpl, -1274579103,
                                 GameInfoDetails.class, viewModel),
                         composerImpl, Integer.valueOf(0));
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1427,36 +1426,36 @@ public final class ScreenContent implements Function2 {
         ComposableLambda composable = PreviewRegistry.composableSlot52;
         boolean notSkipping = (changed & 3) != 2;
         int changedBit = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.R(changedBit, notSkipping)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(notSkipping, changedBit)) {
             Function2 brandedOverride;
             if (BrandedModel.class.isAssignableFrom(SydeLioDestination.class)) {
-                composerImpl.b0(-1275214324);
-                brandedOverride = (Function2) composerImpl.j(LocalDefaults.DefaultLocal);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-1275214324);
+                brandedOverride = (Function2) composerImpl.consume(LocalDefaults.DefaultLocal);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.b0(-1275144543);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-1275144543);
+                composerImpl.endReplaceGroup();
                 brandedOverride = null;
             }
             ContentProvider viewModel = this.viewModel;
             ContentState host = this.host;
             if (brandedOverride != null) {
-                composerImpl.b0(-1275043886);
+                composerImpl.startReplaceGroup(-1275043886);
                 ScreenSurface.render(null, null, brandedOverride, null, null, 0, ColorValue.DEFAULT, 0L,
                         ComposerUtils.DEFAULT,
-                        ComposableLambdas.composableLambda(-2130300853, new SlotContentLambda(host, viewModel, 27), composerImpl),
+                        ComposableLambdaKt.rememberComposableLambda(-2130300853, true, new SlotContentLambda(host, viewModel, 27), composerImpl, 54),
                         composerImpl, 806879232, 187);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composable.invoke(host,
                         (NavigationMarker) a_2.c(composerImpl, -1274579103,
                                 SydeLioDestination.class, viewModel),
                         composerImpl, Integer.valueOf(0));
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,6 @@
 package app.ui.screens4;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import app.animation.fling.ContentState;
 import app.coupons.returnconfirmation.ReturnCouponConfirmationRoute;
@@ -125,13 +124,13 @@ public final class ScreenContentLambda implements Invoker4 {
                 abortRegistration.getClass();
                 // Throws ClassCastException if the Composer is some other implementation; every
                 // sheet branch depends on this cast.
-                ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                Composer composerImpl2 = (Composer) composer;
                 // The second argument is false only when bit 7 is set and bit 0 is clear. For
                 // example, 0x80 & 0x81 == 128 gives false, while 0x81 or 0 gives true. When the
                 // call returns false, skipToGroupEnd keeps the previous output of this group. The
                 // destination is never compared here, because RegistrationScreen receives nothing
                 // from it.
-                if (composerImpl2.R(intValue3 & 1, (intValue3 & 0x81) != 128)) {
+                if (composerImpl2.shouldExecute((intValue3 & 0x81) != 128, intValue3 & 1)) {
                     RegistrationScreenKt.RegistrationScreen(composerImpl2, 0);
                 } else {
                     composerImpl2.skipToGroupEnd();
@@ -143,8 +142,8 @@ public final class ScreenContentLambda implements Invoker4 {
                 int intValue4 = ((Integer) obj4).intValue();
                 sheetScope3.getClass();
                 removeCouponConfirmation.getClass();
-                ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                if (composerImpl3.R(intValue4 & 1, (intValue4 & 0x81) != 128)) {
+                Composer composerImpl3 = (Composer) composer;
+                if (composerImpl3.shouldExecute((intValue4 & 0x81) != 128, intValue4 & 1)) {
                     RemoveCouponConfirmationScreenKt.RemoveCouponConfirmationScreen(composerImpl3, 0);
                 } else {
                     composerImpl3.skipToGroupEnd();
@@ -156,8 +155,8 @@ public final class ScreenContentLambda implements Invoker4 {
                 int intValue5 = ((Integer) obj4).intValue();
                 sheetScope4.getClass();
                 abortSendParcelProcess.getClass();
-                ComposerImpl composerImpl4 = (ComposerImpl) composer;
-                if (composerImpl4.R(intValue5 & 1, (intValue5 & 0x81) != 128)) {
+                Composer composerImpl4 = (Composer) composer;
+                if (composerImpl4.shouldExecute((intValue5 & 0x81) != 128, intValue5 & 1)) {
                     AbortSendParcelProcessScreenKt.AbortSendParcelProcessScreen(composerImpl4, 0);
                 } else {
                     composerImpl4.skipToGroupEnd();
@@ -175,16 +174,16 @@ public final class ScreenContentLambda implements Invoker4 {
                     // different instance, changedInstance reports a change, so the flags become
                     // 0x60. With flags 0, the equals-based check would report it unchanged
                     // instead, giving 0x10.
-                    intValue6 |= ((intValue6 & 0x40) == 0 ? ((ComposerImpl) composer).changed(returnCouponConfirmation)
-                            : ((ComposerImpl) composer).changedInstance(returnCouponConfirmation)) ? 32 : 16;
+                    intValue6 |= ((intValue6 & 0x40) == 0 ? ((Composer) composer).changed(returnCouponConfirmation)
+                            : ((Composer) composer).changedInstance(returnCouponConfirmation)) ? 32 : 16;
                 }
-                ComposerImpl composerImpl5 = (ComposerImpl) composer;
+                Composer composerImpl5 = (Composer) composer;
                 // Mask 0x91 adds bit 4 to the usual 0x81 test, so the content is skipped only when
                 // the argument was also marked unchanged. Incoming 0x80 with an unchanged argument
                 // becomes 0x90, and 0x90 & 0x91 == 144, so the call is false and the group is
                 // skipped. A changed argument gives 0xA0, and 0xA0 & 0x91 == 0x80, so the content
                 // is composed again.
-                if (composerImpl5.R(intValue6 & 1, (intValue6 & 0x91) != 144)) {
+                if (composerImpl5.shouldExecute((intValue6 & 0x91) != 144, intValue6 & 1)) {
                     // Only pointsToReturn is passed on, but the change check above covers the
                     // whole destination object. A difference in any of its fields therefore lets
                     // this content compose again.
@@ -199,8 +198,8 @@ public final class ScreenContentLambda implements Invoker4 {
                 int intValue7 = ((Integer) obj4).intValue();
                 sheetScope6.getClass();
                 sendParcelConsent.getClass();
-                ComposerImpl composerImpl6 = (ComposerImpl) composer;
-                if (composerImpl6.R(intValue7 & 1, (intValue7 & 0x81) != 128)) {
+                Composer composerImpl6 = (Composer) composer;
+                if (composerImpl6.shouldExecute((intValue7 & 0x81) != 128, intValue7 & 1)) {
                     SendConsentScreenKt.SendConsentScreen(composerImpl6, 0);
                 } else {
                     composerImpl6.skipToGroupEnd();
@@ -212,8 +211,8 @@ public final class ScreenContentLambda implements Invoker4 {
                 int intValue8 = ((Integer) obj4).intValue();
                 sheetScope7.getClass();
                 screenLock.getClass();
-                ComposerImpl composerImpl7 = (ComposerImpl) composer;
-                if (composerImpl7.R(intValue8 & 1, (intValue8 & 0x81) != 128)) {
+                Composer composerImpl7 = (Composer) composer;
+                if (composerImpl7.shouldExecute((intValue8 & 0x81) != 128, intValue8 & 1)) {
                     ScreenLockScreenKt.ScreenLockScreen(composerImpl7, 0);
                 } else {
                     composerImpl7.skipToGroupEnd();
@@ -225,8 +224,8 @@ public final class ScreenContentLambda implements Invoker4 {
                 int intValue9 = ((Integer) obj4).intValue();
                 sheetScope8.getClass();
                 selfNumberWarning.getClass();
-                ComposerImpl composerImpl8 = (ComposerImpl) composer;
-                if (composerImpl8.R(intValue9 & 1, (intValue9 & 0x81) != 128)) {
+                Composer composerImpl8 = (Composer) composer;
+                if (composerImpl8.shouldExecute((intValue9 & 0x81) != 128, intValue9 & 1)) {
                     SelfNumberWarningScreenKt.SelfNumberWarningScreen(composerImpl8, 0);
                 } else {
                     composerImpl8.skipToGroupEnd();
@@ -238,8 +237,8 @@ public final class ScreenContentLambda implements Invoker4 {
                 int intValue10 = ((Integer) obj4).intValue();
                 sheetScope9.getClass();
                 settlePayments.getClass();
-                ComposerImpl composerImpl9 = (ComposerImpl) composer;
-                if (composerImpl9.R(intValue10 & 1, (intValue10 & 0x81) != 128)) {
+                Composer composerImpl9 = (Composer) composer;
+                if (composerImpl9.shouldExecute((intValue10 & 0x81) != 128, intValue10 & 1)) {
                     SettlePaymentsRoute.SettlePaymentsScreen(composerImpl9, 0);
                 } else {
                     composerImpl9.skipToGroupEnd();
@@ -251,8 +250,8 @@ public final class ScreenContentLambda implements Invoker4 {
                 int intValue11 = ((Integer) obj4).intValue();
                 sheetScope10.getClass();
                 signOut.getClass();
-                ComposerImpl composerImpl10 = (ComposerImpl) composer;
-                if (composerImpl10.R(intValue11 & 1, (intValue11 & 0x81) != 128)) {
+                Composer composerImpl10 = (Composer) composer;
+                if (composerImpl10.shouldExecute((intValue11 & 0x81) != 128, intValue11 & 1)) {
                     ProfileScreenKt.ProfileScreen(composerImpl10, 0);
                 } else {
                     composerImpl10.skipToGroupEnd();
@@ -264,8 +263,8 @@ public final class ScreenContentLambda implements Invoker4 {
                 int intValue12 = ((Integer) obj4).intValue();
                 sheetScope11.getClass();
                 softBan.getClass();
-                ComposerImpl composerImpl11 = (ComposerImpl) composer;
-                if (composerImpl11.R(intValue12 & 1, (intValue12 & 0x81) != 128)) {
+                Composer composerImpl11 = (Composer) composer;
+                if (composerImpl11.shouldExecute((intValue12 & 0x81) != 128, intValue12 & 1)) {
                     ViewModelHost.ViewModelHost(composerImpl11, 0);
                 } else {
                     composerImpl11.skipToGroupEnd();
@@ -277,8 +276,8 @@ public final class ScreenContentLambda implements Invoker4 {
                 int intValue13 = ((Integer) obj4).intValue();
                 sheetScope12.getClass();
                 softUpdateAvailable.getClass();
-                ComposerImpl composerImpl12 = (ComposerImpl) composer;
-                if (composerImpl12.R(intValue13 & 1, (intValue13 & 0x81) != 128)) {
+                Composer composerImpl12 = (Composer) composer;
+                if (composerImpl12.shouldExecute((intValue13 & 0x81) != 128, intValue13 & 1)) {
                     AppUpdateScreenKt.AppUpdateScreen(composerImpl12, 0);
                 } else {
                     composerImpl12.skipToGroupEnd();
@@ -290,8 +289,8 @@ public final class ScreenContentLambda implements Invoker4 {
                 int intValue14 = ((Integer) obj4).intValue();
                 sheetScope13.getClass();
                 localizerLocationPermissionRationale.getClass();
-                ComposerImpl composerImpl13 = (ComposerImpl) composer;
-                if (composerImpl13.R(intValue14 & 1, (intValue14 & 0x81) != 128)) {
+                Composer composerImpl13 = (Composer) composer;
+                if (composerImpl13.shouldExecute((intValue14 & 0x81) != 128, intValue14 & 1)) {
                     LocalizerLocationPermissionRationaleScreenKt.LocalizerLocationPermissionRationaleScreen(composerImpl13, 0);
                 } else {
                     composerImpl13.skipToGroupEnd();
@@ -303,8 +302,8 @@ public final class ScreenContentLambda implements Invoker4 {
                 int intValue15 = ((Integer) obj4).intValue();
                 sheetScope14.getClass();
                 softUpdateReady.getClass();
-                ComposerImpl composerImpl14 = (ComposerImpl) composer;
-                if (composerImpl14.R(intValue15 & 1, (intValue15 & 0x81) != 128)) {
+                Composer composerImpl14 = (Composer) composer;
+                if (composerImpl14.shouldExecute((intValue15 & 0x81) != 128, intValue15 & 1)) {
                     UpdateScreenKt.UpdateScreen(composerImpl14, 0);
                 } else {
                     composerImpl14.skipToGroupEnd();
@@ -316,8 +315,8 @@ public final class ScreenContentLambda implements Invoker4 {
                 int intValue16 = ((Integer) obj4).intValue();
                 sheetScope15.getClass();
                 taxiCancelBooking.getClass();
-                ComposerImpl composerImpl15 = (ComposerImpl) composer;
-                if (composerImpl15.R(intValue16 & 1, (intValue16 & 0x81) != 128)) {
+                Composer composerImpl15 = (Composer) composer;
+                if (composerImpl15.shouldExecute((intValue16 & 0x81) != 128, intValue16 & 1)) {
                     CancelBookingScreenHost.CancelBookingScreen(composerImpl15, 0);
                 } else {
                     composerImpl15.skipToGroupEnd();
@@ -334,13 +333,13 @@ public final class ScreenContentLambda implements Invoker4 {
                 // passed to the alert. If the caller already set bit 4 or 5, the given state is
                 // kept and no comparison runs.
                 if ((intValue17 & 0x30) == 0) {
-                    intValue17 |= ((intValue17 & 0x40) == 0 ? ((ComposerImpl) composer).changed(alertBottomSheet)
-                            : ((ComposerImpl) composer).changedInstance(alertBottomSheet)) ? 32 : 16;
+                    intValue17 |= ((intValue17 & 0x40) == 0 ? ((Composer) composer).changed(alertBottomSheet)
+                            : ((Composer) composer).changedInstance(alertBottomSheet)) ? 32 : 16;
                 }
-                ComposerImpl composerImpl16 = (ComposerImpl) composer;
+                Composer composerImpl16 = (Composer) composer;
                 // The alert is skipped only when bit 7 is set, bit 0 is clear and the destination
                 // was marked unchanged, i.e. when the masked value equals 0x90.
-                if (composerImpl16.R(intValue17 & 1, (intValue17 & 0x91) != 144)) {
+                if (composerImpl16.shouldExecute((intValue17 & 0x91) != 144, intValue17 & 1)) {
                     AlertNavArgs alertNavArgs = alertBottomSheet.args;
                     AnalyticsScreenData analyticsScreenData = alertBottomSheet.analyticsData;
                     AlertNavArgsCompanion alertNavArgsCompanion = AlertNavArgs.Companion;
@@ -355,8 +354,8 @@ public final class ScreenContentLambda implements Invoker4 {
                 int intValue18 = ((Integer) obj4).intValue();
                 sheetScope17.getClass();
                 taxiDisclaimer.getClass();
-                ComposerImpl composerImpl17 = (ComposerImpl) composer;
-                if (composerImpl17.R(intValue18 & 1, (intValue18 & 0x81) != 128)) {
+                Composer composerImpl17 = (Composer) composer;
+                if (composerImpl17.shouldExecute((intValue18 & 0x81) != 128, intValue18 & 1)) {
                     TaxiDisclaimerScreenKt.TaxiDisclaimerScreen(composerImpl17, 0);
                 } else {
                     composerImpl17.skipToGroupEnd();
@@ -368,8 +367,8 @@ public final class ScreenContentLambda implements Invoker4 {
                 int intValue19 = ((Integer) obj4).intValue();
                 sheetScope18.getClass();
                 zalraVexProblem.getClass();
-                ComposerImpl composerImpl18 = (ComposerImpl) composer;
-                if (composerImpl18.R(intValue19 & 1, (intValue19 & 0x81) != 128)) {
+                Composer composerImpl18 = (Composer) composer;
+                if (composerImpl18.shouldExecute((intValue19 & 0x81) != 128, intValue19 & 1)) {
                     TaxiScreen.content(composerImpl18, 0);
                 } else {
                     composerImpl18.skipToGroupEnd();
@@ -381,8 +380,8 @@ public final class ScreenContentLambda implements Invoker4 {
                 int intValue20 = ((Integer) obj4).intValue();
                 sheetScope19.getClass();
                 ticketsDisclaimer.getClass();
-                ComposerImpl composerImpl19 = (ComposerImpl) composer;
-                if (composerImpl19.R(intValue20 & 1, (intValue20 & 0x81) != 128)) {
+                Composer composerImpl19 = (Composer) composer;
+                if (composerImpl19.shouldExecute((intValue20 & 0x81) != 128, intValue20 & 1)) {
                     TicketsDisclaimerContent.DisclaimerScreen(composerImpl19, 0);
                 } else {
                     composerImpl19.skipToGroupEnd();
@@ -394,8 +393,8 @@ public final class ScreenContentLambda implements Invoker4 {
                 int intValue21 = ((Integer) obj4).intValue();
                 sheetScope20.getClass();
                 transferPointsBlockade.getClass();
-                ComposerImpl composerImpl20 = (ComposerImpl) composer;
-                if (composerImpl20.R(intValue21 & 1, (intValue21 & 0x81) != 128)) {
+                Composer composerImpl20 = (Composer) composer;
+                if (composerImpl20.shouldExecute((intValue21 & 0x81) != 128, intValue21 & 1)) {
                     ViewModelComposables.provideViewModel(composerImpl20, 0);
                 } else {
                     composerImpl20.skipToGroupEnd();
@@ -407,8 +406,8 @@ public final class ScreenContentLambda implements Invoker4 {
                 int intValue22 = ((Integer) obj4).intValue();
                 sheetScope21.getClass();
                 userSignedOut.getClass();
-                ComposerImpl composerImpl21 = (ComposerImpl) composer;
-                if (composerImpl21.R(intValue22 & 1, (intValue22 & 0x81) != 128)) {
+                Composer composerImpl21 = (Composer) composer;
+                if (composerImpl21.shouldExecute((intValue22 & 0x81) != 128, intValue22 & 1)) {
                     UserSignedOutScreenKt.Content(composerImpl21, 0);
                 } else {
                     composerImpl21.skipToGroupEnd();
@@ -420,8 +419,8 @@ public final class ScreenContentLambda implements Invoker4 {
                 int intValue23 = ((Integer) obj4).intValue();
                 sheetScope22.getClass();
                 whatIsSuperlogin.getClass();
-                ComposerImpl composerImpl22 = (ComposerImpl) composer;
-                if (composerImpl22.R(intValue23 & 1, (intValue23 & 0x81) != 128)) {
+                Composer composerImpl22 = (Composer) composer;
+                if (composerImpl22.shouldExecute((intValue23 & 0x81) != 128, intValue23 & 1)) {
                     WhatIsSuperloginScreen.Content(composerImpl22, 0);
                 } else {
                     composerImpl22.skipToGroupEnd();
@@ -433,8 +432,8 @@ public final class ScreenContentLambda implements Invoker4 {
                 int intValue24 = ((Integer) obj4).intValue();
                 sheetScope23.getClass();
                 notificationsAlert.getClass();
-                ComposerImpl composerImpl23 = (ComposerImpl) composer;
-                if (composerImpl23.R(intValue24 & 1, (intValue24 & 0x81) != 128)) {
+                Composer composerImpl23 = (Composer) composer;
+                if (composerImpl23.shouldExecute((intValue24 & 0x81) != 128, intValue24 & 1)) {
                     SettingsRouteComposables.Screen(composerImpl23, 0);
                 } else {
                     composerImpl23.skipToGroupEnd();
@@ -446,8 +445,8 @@ public final class ScreenContentLambda implements Invoker4 {
                 int intValue25 = ((Integer) obj4).intValue();
                 sheetScope24.getClass();
                 ixvaRix.getClass();
-                ComposerImpl composerImpl24 = (ComposerImpl) composer;
-                if (composerImpl24.R(intValue25 & 1, (intValue25 & 0x81) != 128)) {
+                Composer composerImpl24 = (Composer) composer;
+                if (composerImpl24.shouldExecute((intValue25 & 0x81) != 128, intValue25 & 1)) {
                     IxvaRixScreen.Content(composerImpl24, 0);
                 } else {
                     composerImpl24.skipToGroupEnd();
@@ -459,8 +458,8 @@ public final class ScreenContentLambda implements Invoker4 {
                 int intValue26 = ((Integer) obj4).intValue();
                 sheetScope25.getClass();
                 cameraPermissionDestination.getClass();
-                ComposerImpl composerImpl25 = (ComposerImpl) composer;
-                if (composerImpl25.R(intValue26 & 1, (intValue26 & 0x81) != 128)) {
+                Composer composerImpl25 = (Composer) composer;
+                if (composerImpl25.shouldExecute((intValue26 & 0x81) != 128, intValue26 & 1)) {
                     CameraPermissionKt.CameraPermissionScreen(composerImpl25, 0);
                 } else {
                     composerImpl25.skipToGroupEnd();
@@ -472,8 +471,8 @@ public final class ScreenContentLambda implements Invoker4 {
                 int intValue27 = ((Integer) obj4).intValue();
                 sheetScope26.getClass();
                 cardList.getClass();
-                ComposerImpl composerImpl26 = (ComposerImpl) composer;
-                if (composerImpl26.R(intValue27 & 1, (intValue27 & 0x81) != 128)) {
+                Composer composerImpl26 = (Composer) composer;
+                if (composerImpl26.shouldExecute((intValue27 & 0x81) != 128, intValue27 & 1)) {
                     CardListScreen.show(composerImpl26, 0);
                 } else {
                     composerImpl26.skipToGroupEnd();
@@ -485,8 +484,8 @@ public final class ScreenContentLambda implements Invoker4 {
                 int intValue28 = ((Integer) obj4).intValue();
                 sheetScope27.getClass();
                 contactPermission.getClass();
-                ComposerImpl composerImpl27 = (ComposerImpl) composer;
-                if (composerImpl27.R(intValue28 & 1, (intValue28 & 0x81) != 128)) {
+                Composer composerImpl27 = (Composer) composer;
+                if (composerImpl27.shouldExecute((intValue28 & 0x81) != 128, intValue28 & 1)) {
                     ContactPermissionScreenKt.ContactPermissionScreen(composerImpl27, 0);
                 } else {
                     composerImpl27.skipToGroupEnd();
@@ -498,8 +497,8 @@ public final class ScreenContentLambda implements Invoker4 {
                 int intValue29 = ((Integer) obj4).intValue();
                 sheetScope28.getClass();
                 dailyTransferLimit.getClass();
-                ComposerImpl composerImpl28 = (ComposerImpl) composer;
-                if (composerImpl28.R(intValue29 & 1, (intValue29 & 0x81) != 128)) {
+                Composer composerImpl28 = (Composer) composer;
+                if (composerImpl28.shouldExecute((intValue29 & 0x81) != 128, intValue29 & 1)) {
                     DailyTransferLimitScreenKt.DailyTransferLimitScreen(composerImpl28, 0);
                 } else {
                     composerImpl28.skipToGroupEnd();
@@ -513,8 +512,8 @@ public final class ScreenContentLambda implements Invoker4 {
                 int intValue30 = ((Integer) obj4).intValue();
                 sheetScope29.getClass();
                 dordaTecConfirmation.getClass();
-                ComposerImpl composerImpl29 = (ComposerImpl) composer;
-                if (composerImpl29.R(intValue30 & 1, (intValue30 & 0x81) != 128)) {
+                Composer composerImpl29 = (Composer) composer;
+                if (composerImpl29.shouldExecute((intValue30 & 0x81) != 128, intValue30 & 1)) {
                     DordaTecConfirmationScreenKt.DordaTecConfirmationScreen(composerImpl29, 0);
                 } else {
                     composerImpl29.skipToGroupEnd();

@@ -28,21 +28,19 @@ import app.navigation3.TaxiFeed;
 import app.navigation3.TransferHistory;
 import app.navigation4.ContentProvider;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.k_2;
 import kotlin.Unit;
-import layout.measure.LayoutPolicy;
-import layout.tree.ComposeNodeParams;
-import layout.tree.GroupKey;
-import modifier.node.AlignmentCompanion;
-import modifier.node.Modifier2;
-import modifier.node.ModifierCompanion;
-import modifier.node.ModifierFactory;
-import ui.lambdas.ComposeScope;
 import ui.lambdas.ContentLambda;
-import ui.layout.BoxLayouts;
-import ui.layout.ComposerScope;
-import ui.layout.ComposerUtils;
+import app.compose.ComposeBridges;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Lays out the screen chosen by {@code screenIndex} in a box filling the given scope
@@ -83,16 +81,16 @@ public final class ScreenContentLambda2 implements Invoker3 {
                 // The getClass call after the unboxing is there only for its null check. A cast of
                 // null passes, but getClass on it throws NullPointerException before the composer
                 // is used, and its result is discarded.
-                ComposerScope scope = (ComposerScope) scopeObj;
+                PaddingValues scope = (PaddingValues) scopeObj;
                 Composer composer = (Composer) composerObj;
                 // Any Number is accepted here. A Long is narrowed by intValue to its low 32 bits,
                 // and a null mask throws NullPointerException on this line.
                 int val = ((Number) changedObj).intValue();
-                ((ComposerScope) scope).getClass();
+                ((PaddingValues) scope).getClass();
                 int mask2 = val;
                 // No change info for the scope yet: 4 = changed, 2 = unchanged
                 if ((mask2 & 6) == 0) {
-                    if (((ComposerImpl) composer).f(scope)) {
+                    if (((Composer) composer).changed(scope)) {
                         mask2 |= 4;
                     } else {
                         mask2 |= 2;
@@ -106,50 +104,50 @@ public final class ScreenContentLambda2 implements Invoker3 {
                 boolean isSkipping2 = (mask3 & 19) != 18;
                 // Only the lowest bit of the mask is passed, together with the flag. The else
                 // branch, with U, runs only when this call returns false.
-                if (((ComposerImpl) composer).R(mask3 & 1, isSkipping2)) {
+                if (((Composer) composer).shouldExecute(isSkipping2, mask3 & 1)) {
                     // The modifier is derived from the scope passed in, so each screen's box is
                     // sized against that scope and not a fixed size.
-                    Modifier2 maxSize = ComposerUtils.applyScope(ModifierCompanion.INSTANCE, scope);
+                    Modifier maxSize = PaddingKt.padding(Modifier.Companion, scope);
                     // This screen field and the class literal in the lookup below must name the
                     // same destination. The compiler does not tie them together, so a mismatched
                     // pair still builds and only misbehaves at run time.
                     ContentLambda event = ScreenContents.contentFeedScreen;
                     // Every screen in this class uses the same policy: default alignment with
                     // false as the second argument.
-                    LayoutPolicy listener = BoxLayouts.create(AlignmentCompanion.DEFAULT, false);
+                    MeasurePolicy listener = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     // Long.hashCode folds the 64-bit value into an int by XOR-ing its high half
                     // with its low half. For example, 0x0000_0001_0000_0002 gives 1 ^ 2 = 3.
-                    int hash = Long.hashCode(((ComposerImpl) composer).T);
+                    int hash = Long.hashCode(((Composer) composer).getCompositeKeyHashCode());
                     // The hash above, this value and the resolved modifier below are all read
                     // before f0 is called. Moving any of them after that call would read the
                     // composer in its later state.
-                    ComposeScope modifier = ((ComposerImpl) composer).l();
-                    Modifier2 contentDescription = ModifierFactory.resolve((ComposerImpl) composer, maxSize);
-                    GroupKey title = ComposeNodeParams.nodeFactory;
-                    ((ComposerImpl) composer).f0();
+                    CompositionLocalMap modifier = ((Composer) composer).getCurrentCompositionLocalMap();
+                    Modifier contentDescription = ComposedModifierKt.materializeModifier((Composer) composer, maxSize);
+                    Function0 title = ComposeUiNode.Companion.getConstructor();
+                    ((Composer) composer).startReusableNode();
                     // S only decides whether k is called with the node factory or o0 is called.
                     // The setter sequence below runs in both cases.
-                    if (((ComposerImpl) composer).S) {
-                        ((ComposerImpl) composer).k(title);
+                    if (((Composer) composer).getInserting()) {
+                        ((Composer) composer).createNode(title);
                     } else {
-                        ((ComposerImpl) composer).o0();
+                        ((Composer) composer).useNode();
                     }
                     // All 22 paths call these setters in the same order: layout policy, scope, key
                     // hash, then the update step. Both arms of the S check above are followed by
                     // this same sequence.
-                    k_2.J((ComposerImpl) composer, listener, ComposeNodeParams.setLayoutPolicy);
-                    k_2.J((ComposerImpl) composer, modifier, ComposeNodeParams.setScope);
-                    k_2.u((ComposerImpl) composer, hash, ComposeNodeParams.setKeyHash);
-                    k_2.G((ComposerImpl) composer, ComposeNodeParams.updateNode);
+                    ComposeBridges.updaterSet((Composer) composer, listener, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeBridges.updaterSet((Composer) composer, modifier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeBridges.updaterSetInt((Composer) composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeBridges.updaterReconcile((Composer) composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     // The lookup result is cast to NavigationMarker, so anything else throws
                     // ClassCastException before the screen runs. The modifier setter is passed
                     // into this call rather than applied with the four setters above. The trailing
                     // 0 is the change mask handed to the screen.
-                    event.invoke(this.navigationState, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.d((ComposerImpl) composer, contentDescription, ComposeNodeParams.setModifier, ContentFeed.class, this.injector),
+                    event.invoke(this.navigationState, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.d((Composer) composer, contentDescription, ComposeUiNode.Companion.getSetModifier(), ContentFeed.class, this.injector),
                             composer, 0);
-                    ((ComposerImpl) composer).q(true);
+                    ((Composer) composer).endNode();
                 } else {
-                    ((ComposerImpl) composer).U();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 // The drawing path and the skipping path both return Unit.INSTANCE.
                 return Unit.INSTANCE;
@@ -158,15 +156,15 @@ public final class ScreenContentLambda2 implements Invoker3 {
             // class differ. A change to the shared steps must be copied into every case, the
             // default and the three helpers.
             case 1: {
-                ComposerScope scope = (ComposerScope) scopeObj;
+                PaddingValues scope = (PaddingValues) scopeObj;
                 Composer composer = (Composer) composerObj;
                 int val = ((Number) changedObj).intValue();
-                ((ComposerScope) scope).getClass();
+                ((PaddingValues) scope).getClass();
                 int mask2 = val;
                 // This is the same fallback as in case 0. Value 4 or 2 is added only when the
                 // caller set neither, so a mask that already carries one is left as sent.
                 if ((mask2 & 6) == 0) {
-                    if (((ComposerImpl) composer).f(scope)) {
+                    if (((Composer) composer).changed(scope)) {
                         mask2 |= 4;
                     } else {
                         mask2 |= 2;
@@ -174,41 +172,41 @@ public final class ScreenContentLambda2 implements Invoker3 {
                 }
                 int mask3 = mask2;
                 boolean isSkipping2 = (mask3 & 19) != 18;
-                if (((ComposerImpl) composer).R(mask3 & 1, isSkipping2)) {
-                    Modifier2 maxSize = ComposerUtils.applyScope(ModifierCompanion.INSTANCE, scope);
+                if (((Composer) composer).shouldExecute(isSkipping2, mask3 & 1)) {
+                    Modifier maxSize = PaddingKt.padding(Modifier.Companion, scope);
                     // Must stay paired with CalendarModel.class in the lookup below.
                     ContentLambda event = ScreenContents.calendarScreen;
-                    LayoutPolicy listener = BoxLayouts.create(AlignmentCompanion.DEFAULT, false);
-                    int hash = Long.hashCode(((ComposerImpl) composer).T);
-                    ComposeScope modifier = ((ComposerImpl) composer).l();
-                    Modifier2 contentDescription = ModifierFactory.resolve((ComposerImpl) composer, maxSize);
-                    GroupKey title = ComposeNodeParams.nodeFactory;
-                    ((ComposerImpl) composer).f0();
-                    if (((ComposerImpl) composer).S) {
-                        ((ComposerImpl) composer).k(title);
+                    MeasurePolicy listener = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    int hash = Long.hashCode(((Composer) composer).getCompositeKeyHashCode());
+                    CompositionLocalMap modifier = ((Composer) composer).getCurrentCompositionLocalMap();
+                    Modifier contentDescription = ComposedModifierKt.materializeModifier((Composer) composer, maxSize);
+                    Function0 title = ComposeUiNode.Companion.getConstructor();
+                    ((Composer) composer).startReusableNode();
+                    if (((Composer) composer).getInserting()) {
+                        ((Composer) composer).createNode(title);
                     } else {
-                        ((ComposerImpl) composer).o0();
+                        ((Composer) composer).useNode();
                     }
-                    k_2.J((ComposerImpl) composer, listener, ComposeNodeParams.setLayoutPolicy);
-                    k_2.J((ComposerImpl) composer, modifier, ComposeNodeParams.setScope);
-                    k_2.u((ComposerImpl) composer, hash, ComposeNodeParams.setKeyHash);
-                    k_2.G((ComposerImpl) composer, ComposeNodeParams.updateNode);
-                    event.invoke(this.navigationState, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.d((ComposerImpl) composer, contentDescription, ComposeNodeParams.setModifier, CalendarModel.class, this.injector),
+                    ComposeBridges.updaterSet((Composer) composer, listener, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeBridges.updaterSet((Composer) composer, modifier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeBridges.updaterSetInt((Composer) composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeBridges.updaterReconcile((Composer) composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    event.invoke(this.navigationState, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.d((Composer) composer, contentDescription, ComposeUiNode.Companion.getSetModifier(), CalendarModel.class, this.injector),
                             composer, 0);
-                    ((ComposerImpl) composer).q(true);
+                    ((Composer) composer).endNode();
                 } else {
-                    ((ComposerImpl) composer).U();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                ComposerScope scope = (ComposerScope) scopeObj;
+                PaddingValues scope = (PaddingValues) scopeObj;
                 Composer composer = (Composer) composerObj;
                 int val = ((Number) changedObj).intValue();
-                ((ComposerScope) scope).getClass();
+                ((PaddingValues) scope).getClass();
                 int mask2 = val;
                 if ((mask2 & 6) == 0) {
-                    if (((ComposerImpl) composer).f(scope)) {
+                    if (((Composer) composer).changed(scope)) {
                         mask2 |= 4;
                     } else {
                         mask2 |= 2;
@@ -216,41 +214,41 @@ public final class ScreenContentLambda2 implements Invoker3 {
                 }
                 int mask3 = mask2;
                 boolean isSkipping2 = (mask3 & 19) != 18;
-                if (((ComposerImpl) composer).R(mask3 & 1, isSkipping2)) {
-                    Modifier2 maxSize = ComposerUtils.applyScope(ModifierCompanion.INSTANCE, scope);
+                if (((Composer) composer).shouldExecute(isSkipping2, mask3 & 1)) {
+                    Modifier maxSize = PaddingKt.padding(Modifier.Companion, scope);
                     // Must stay paired with DeviceModel.class in the lookup below.
                     ContentLambda event = ScreenContents.deviceScreen;
-                    LayoutPolicy listener = BoxLayouts.create(AlignmentCompanion.DEFAULT, false);
-                    int hash = Long.hashCode(((ComposerImpl) composer).T);
-                    ComposeScope modifier = ((ComposerImpl) composer).l();
-                    Modifier2 contentDescription = ModifierFactory.resolve((ComposerImpl) composer, maxSize);
-                    GroupKey title = ComposeNodeParams.nodeFactory;
-                    ((ComposerImpl) composer).f0();
-                    if (((ComposerImpl) composer).S) {
-                        ((ComposerImpl) composer).k(title);
+                    MeasurePolicy listener = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    int hash = Long.hashCode(((Composer) composer).getCompositeKeyHashCode());
+                    CompositionLocalMap modifier = ((Composer) composer).getCurrentCompositionLocalMap();
+                    Modifier contentDescription = ComposedModifierKt.materializeModifier((Composer) composer, maxSize);
+                    Function0 title = ComposeUiNode.Companion.getConstructor();
+                    ((Composer) composer).startReusableNode();
+                    if (((Composer) composer).getInserting()) {
+                        ((Composer) composer).createNode(title);
                     } else {
-                        ((ComposerImpl) composer).o0();
+                        ((Composer) composer).useNode();
                     }
-                    k_2.J((ComposerImpl) composer, listener, ComposeNodeParams.setLayoutPolicy);
-                    k_2.J((ComposerImpl) composer, modifier, ComposeNodeParams.setScope);
-                    k_2.u((ComposerImpl) composer, hash, ComposeNodeParams.setKeyHash);
-                    k_2.G((ComposerImpl) composer, ComposeNodeParams.updateNode);
-                    event.invoke(this.navigationState, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.d((ComposerImpl) composer, contentDescription, ComposeNodeParams.setModifier, DeviceModel.class, this.injector),
+                    ComposeBridges.updaterSet((Composer) composer, listener, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeBridges.updaterSet((Composer) composer, modifier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeBridges.updaterSetInt((Composer) composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeBridges.updaterReconcile((Composer) composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    event.invoke(this.navigationState, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.d((Composer) composer, contentDescription, ComposeUiNode.Companion.getSetModifier(), DeviceModel.class, this.injector),
                             composer, 0);
-                    ((ComposerImpl) composer).q(true);
+                    ((Composer) composer).endNode();
                 } else {
-                    ((ComposerImpl) composer).U();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                ComposerScope scope = (ComposerScope) scopeObj;
+                PaddingValues scope = (PaddingValues) scopeObj;
                 Composer composer = (Composer) composerObj;
                 int val = ((Number) changedObj).intValue();
-                ((ComposerScope) scope).getClass();
+                ((PaddingValues) scope).getClass();
                 int mask2 = val;
                 if ((mask2 & 6) == 0) {
-                    if (((ComposerImpl) composer).f(scope)) {
+                    if (((Composer) composer).changed(scope)) {
                         mask2 |= 4;
                     } else {
                         mask2 |= 2;
@@ -258,41 +256,41 @@ public final class ScreenContentLambda2 implements Invoker3 {
                 }
                 int mask3 = mask2;
                 boolean isSkipping2 = (mask3 & 19) != 18;
-                if (((ComposerImpl) composer).R(mask3 & 1, isSkipping2)) {
-                    Modifier2 maxSize = ComposerUtils.applyScope(ModifierCompanion.INSTANCE, scope);
+                if (((Composer) composer).shouldExecute(isSkipping2, mask3 & 1)) {
+                    Modifier maxSize = PaddingKt.padding(Modifier.Companion, scope);
                     // Must stay paired with DownloadModel.class in the lookup below.
                     ContentLambda event = ScreenContents.downloadScreen;
-                    LayoutPolicy listener = BoxLayouts.create(AlignmentCompanion.DEFAULT, false);
-                    int hash = Long.hashCode(((ComposerImpl) composer).T);
-                    ComposeScope modifier = ((ComposerImpl) composer).l();
-                    Modifier2 contentDescription = ModifierFactory.resolve((ComposerImpl) composer, maxSize);
-                    GroupKey title = ComposeNodeParams.nodeFactory;
-                    ((ComposerImpl) composer).f0();
-                    if (((ComposerImpl) composer).S) {
-                        ((ComposerImpl) composer).k(title);
+                    MeasurePolicy listener = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    int hash = Long.hashCode(((Composer) composer).getCompositeKeyHashCode());
+                    CompositionLocalMap modifier = ((Composer) composer).getCurrentCompositionLocalMap();
+                    Modifier contentDescription = ComposedModifierKt.materializeModifier((Composer) composer, maxSize);
+                    Function0 title = ComposeUiNode.Companion.getConstructor();
+                    ((Composer) composer).startReusableNode();
+                    if (((Composer) composer).getInserting()) {
+                        ((Composer) composer).createNode(title);
                     } else {
-                        ((ComposerImpl) composer).o0();
+                        ((Composer) composer).useNode();
                     }
-                    k_2.J((ComposerImpl) composer, listener, ComposeNodeParams.setLayoutPolicy);
-                    k_2.J((ComposerImpl) composer, modifier, ComposeNodeParams.setScope);
-                    k_2.u((ComposerImpl) composer, hash, ComposeNodeParams.setKeyHash);
-                    k_2.G((ComposerImpl) composer, ComposeNodeParams.updateNode);
-                    event.invoke(this.navigationState, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.d((ComposerImpl) composer, contentDescription, ComposeNodeParams.setModifier, DownloadModel.class, this.injector),
+                    ComposeBridges.updaterSet((Composer) composer, listener, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeBridges.updaterSet((Composer) composer, modifier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeBridges.updaterSetInt((Composer) composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeBridges.updaterReconcile((Composer) composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    event.invoke(this.navigationState, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.d((Composer) composer, contentDescription, ComposeUiNode.Companion.getSetModifier(), DownloadModel.class, this.injector),
                             composer, 0);
-                    ((ComposerImpl) composer).q(true);
+                    ((Composer) composer).endNode();
                 } else {
-                    ((ComposerImpl) composer).U();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
-                ComposerScope scope = (ComposerScope) scopeObj;
+                PaddingValues scope = (PaddingValues) scopeObj;
                 Composer composer = (Composer) composerObj;
                 int val = ((Number) changedObj).intValue();
-                ((ComposerScope) scope).getClass();
+                ((PaddingValues) scope).getClass();
                 int mask2 = val;
                 if ((mask2 & 6) == 0) {
-                    if (((ComposerImpl) composer).f(scope)) {
+                    if (((Composer) composer).changed(scope)) {
                         mask2 |= 4;
                     } else {
                         mask2 |= 2;
@@ -300,41 +298,41 @@ public final class ScreenContentLambda2 implements Invoker3 {
                 }
                 int mask3 = mask2;
                 boolean isSkipping2 = (mask3 & 19) != 18;
-                if (((ComposerImpl) composer).R(mask3 & 1, isSkipping2)) {
-                    Modifier2 maxSize = ComposerUtils.applyScope(ModifierCompanion.INSTANCE, scope);
+                if (((Composer) composer).shouldExecute(isSkipping2, mask3 & 1)) {
+                    Modifier maxSize = PaddingKt.padding(Modifier.Companion, scope);
                     // Must stay paired with ParcelFeed.class in the lookup below.
                     ContentLambda event = ScreenContents.parcelFeedScreen;
-                    LayoutPolicy listener = BoxLayouts.create(AlignmentCompanion.DEFAULT, false);
-                    int hash = Long.hashCode(((ComposerImpl) composer).T);
-                    ComposeScope modifier = ((ComposerImpl) composer).l();
-                    Modifier2 contentDescription = ModifierFactory.resolve((ComposerImpl) composer, maxSize);
-                    GroupKey title = ComposeNodeParams.nodeFactory;
-                    ((ComposerImpl) composer).f0();
-                    if (((ComposerImpl) composer).S) {
-                        ((ComposerImpl) composer).k(title);
+                    MeasurePolicy listener = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    int hash = Long.hashCode(((Composer) composer).getCompositeKeyHashCode());
+                    CompositionLocalMap modifier = ((Composer) composer).getCurrentCompositionLocalMap();
+                    Modifier contentDescription = ComposedModifierKt.materializeModifier((Composer) composer, maxSize);
+                    Function0 title = ComposeUiNode.Companion.getConstructor();
+                    ((Composer) composer).startReusableNode();
+                    if (((Composer) composer).getInserting()) {
+                        ((Composer) composer).createNode(title);
                     } else {
-                        ((ComposerImpl) composer).o0();
+                        ((Composer) composer).useNode();
                     }
-                    k_2.J((ComposerImpl) composer, listener, ComposeNodeParams.setLayoutPolicy);
-                    k_2.J((ComposerImpl) composer, modifier, ComposeNodeParams.setScope);
-                    k_2.u((ComposerImpl) composer, hash, ComposeNodeParams.setKeyHash);
-                    k_2.G((ComposerImpl) composer, ComposeNodeParams.updateNode);
-                    event.invoke(this.navigationState, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.d((ComposerImpl) composer, contentDescription, ComposeNodeParams.setModifier, ParcelFeed.class, this.injector),
+                    ComposeBridges.updaterSet((Composer) composer, listener, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeBridges.updaterSet((Composer) composer, modifier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeBridges.updaterSetInt((Composer) composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeBridges.updaterReconcile((Composer) composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    event.invoke(this.navigationState, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.d((Composer) composer, contentDescription, ComposeUiNode.Companion.getSetModifier(), ParcelFeed.class, this.injector),
                             composer, 0);
-                    ((ComposerImpl) composer).q(true);
+                    ((Composer) composer).endNode();
                 } else {
-                    ((ComposerImpl) composer).U();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
-                ComposerScope scope = (ComposerScope) scopeObj;
+                PaddingValues scope = (PaddingValues) scopeObj;
                 Composer composer = (Composer) composerObj;
                 int val = ((Number) changedObj).intValue();
-                ((ComposerScope) scope).getClass();
+                ((PaddingValues) scope).getClass();
                 int mask2 = val;
                 if ((mask2 & 6) == 0) {
-                    if (((ComposerImpl) composer).f(scope)) {
+                    if (((Composer) composer).changed(scope)) {
                         mask2 |= 4;
                     } else {
                         mask2 |= 2;
@@ -342,41 +340,41 @@ public final class ScreenContentLambda2 implements Invoker3 {
                 }
                 int mask3 = mask2;
                 boolean isSkipping2 = (mask3 & 19) != 18;
-                if (((ComposerImpl) composer).R(mask3 & 1, isSkipping2)) {
-                    Modifier2 maxSize = ComposerUtils.applyScope(ModifierCompanion.INSTANCE, scope);
+                if (((Composer) composer).shouldExecute(isSkipping2, mask3 & 1)) {
+                    Modifier maxSize = PaddingKt.padding(Modifier.Companion, scope);
                     // Must stay paired with MimeLorFeed.class in the lookup below.
                     ContentLambda event = ScreenContents.mimeLorFeedScreen;
-                    LayoutPolicy listener = BoxLayouts.create(AlignmentCompanion.DEFAULT, false);
-                    int hash = Long.hashCode(((ComposerImpl) composer).T);
-                    ComposeScope modifier = ((ComposerImpl) composer).l();
-                    Modifier2 contentDescription = ModifierFactory.resolve((ComposerImpl) composer, maxSize);
-                    GroupKey title = ComposeNodeParams.nodeFactory;
-                    ((ComposerImpl) composer).f0();
-                    if (((ComposerImpl) composer).S) {
-                        ((ComposerImpl) composer).k(title);
+                    MeasurePolicy listener = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    int hash = Long.hashCode(((Composer) composer).getCompositeKeyHashCode());
+                    CompositionLocalMap modifier = ((Composer) composer).getCurrentCompositionLocalMap();
+                    Modifier contentDescription = ComposedModifierKt.materializeModifier((Composer) composer, maxSize);
+                    Function0 title = ComposeUiNode.Companion.getConstructor();
+                    ((Composer) composer).startReusableNode();
+                    if (((Composer) composer).getInserting()) {
+                        ((Composer) composer).createNode(title);
                     } else {
-                        ((ComposerImpl) composer).o0();
+                        ((Composer) composer).useNode();
                     }
-                    k_2.J((ComposerImpl) composer, listener, ComposeNodeParams.setLayoutPolicy);
-                    k_2.J((ComposerImpl) composer, modifier, ComposeNodeParams.setScope);
-                    k_2.u((ComposerImpl) composer, hash, ComposeNodeParams.setKeyHash);
-                    k_2.G((ComposerImpl) composer, ComposeNodeParams.updateNode);
-                    event.invoke(this.navigationState, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.d((ComposerImpl) composer, contentDescription, ComposeNodeParams.setModifier, MimeLorFeed.class, this.injector),
+                    ComposeBridges.updaterSet((Composer) composer, listener, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeBridges.updaterSet((Composer) composer, modifier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeBridges.updaterSetInt((Composer) composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeBridges.updaterReconcile((Composer) composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    event.invoke(this.navigationState, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.d((Composer) composer, contentDescription, ComposeUiNode.Companion.getSetModifier(), MimeLorFeed.class, this.injector),
                             composer, 0);
-                    ((ComposerImpl) composer).q(true);
+                    ((Composer) composer).endNode();
                 } else {
-                    ((ComposerImpl) composer).U();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 6: {
-                ComposerScope scope = (ComposerScope) scopeObj;
+                PaddingValues scope = (PaddingValues) scopeObj;
                 Composer composer = (Composer) composerObj;
                 int val = ((Number) changedObj).intValue();
-                ((ComposerScope) scope).getClass();
+                ((PaddingValues) scope).getClass();
                 int mask2 = val;
                 if ((mask2 & 6) == 0) {
-                    if (((ComposerImpl) composer).f(scope)) {
+                    if (((Composer) composer).changed(scope)) {
                         mask2 |= 4;
                     } else {
                         mask2 |= 2;
@@ -384,41 +382,41 @@ public final class ScreenContentLambda2 implements Invoker3 {
                 }
                 int mask3 = mask2;
                 boolean isSkipping2 = (mask3 & 19) != 18;
-                if (((ComposerImpl) composer).R(mask3 & 1, isSkipping2)) {
-                    Modifier2 maxSize = ComposerUtils.applyScope(ModifierCompanion.INSTANCE, scope);
+                if (((Composer) composer).shouldExecute(isSkipping2, mask3 & 1)) {
+                    Modifier maxSize = PaddingKt.padding(Modifier.Companion, scope);
                     // Must stay paired with OfferListing.class in the lookup below.
                     ContentLambda event = ScreenContents.offerListingScreen;
-                    LayoutPolicy listener = BoxLayouts.create(AlignmentCompanion.DEFAULT, false);
-                    int hash = Long.hashCode(((ComposerImpl) composer).T);
-                    ComposeScope modifier = ((ComposerImpl) composer).l();
-                    Modifier2 contentDescription = ModifierFactory.resolve((ComposerImpl) composer, maxSize);
-                    GroupKey title = ComposeNodeParams.nodeFactory;
-                    ((ComposerImpl) composer).f0();
-                    if (((ComposerImpl) composer).S) {
-                        ((ComposerImpl) composer).k(title);
+                    MeasurePolicy listener = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    int hash = Long.hashCode(((Composer) composer).getCompositeKeyHashCode());
+                    CompositionLocalMap modifier = ((Composer) composer).getCurrentCompositionLocalMap();
+                    Modifier contentDescription = ComposedModifierKt.materializeModifier((Composer) composer, maxSize);
+                    Function0 title = ComposeUiNode.Companion.getConstructor();
+                    ((Composer) composer).startReusableNode();
+                    if (((Composer) composer).getInserting()) {
+                        ((Composer) composer).createNode(title);
                     } else {
-                        ((ComposerImpl) composer).o0();
+                        ((Composer) composer).useNode();
                     }
-                    k_2.J((ComposerImpl) composer, listener, ComposeNodeParams.setLayoutPolicy);
-                    k_2.J((ComposerImpl) composer, modifier, ComposeNodeParams.setScope);
-                    k_2.u((ComposerImpl) composer, hash, ComposeNodeParams.setKeyHash);
-                    k_2.G((ComposerImpl) composer, ComposeNodeParams.updateNode);
-                    event.invoke(this.navigationState, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.d((ComposerImpl) composer, contentDescription, ComposeNodeParams.setModifier, OfferListing.class, this.injector),
+                    ComposeBridges.updaterSet((Composer) composer, listener, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeBridges.updaterSet((Composer) composer, modifier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeBridges.updaterSetInt((Composer) composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeBridges.updaterReconcile((Composer) composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    event.invoke(this.navigationState, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.d((Composer) composer, contentDescription, ComposeUiNode.Companion.getSetModifier(), OfferListing.class, this.injector),
                             composer, 0);
-                    ((ComposerImpl) composer).q(true);
+                    ((Composer) composer).endNode();
                 } else {
-                    ((ComposerImpl) composer).U();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 7: {
-                ComposerScope scope = (ComposerScope) scopeObj;
+                PaddingValues scope = (PaddingValues) scopeObj;
                 Composer composer = (Composer) composerObj;
                 int val = ((Number) changedObj).intValue();
-                ((ComposerScope) scope).getClass();
+                ((PaddingValues) scope).getClass();
                 int mask2 = val;
                 if ((mask2 & 6) == 0) {
-                    if (((ComposerImpl) composer).f(scope)) {
+                    if (((Composer) composer).changed(scope)) {
                         mask2 |= 4;
                     } else {
                         mask2 |= 2;
@@ -426,41 +424,41 @@ public final class ScreenContentLambda2 implements Invoker3 {
                 }
                 int mask3 = mask2;
                 boolean isSkipping2 = (mask3 & 19) != 18;
-                if (((ComposerImpl) composer).R(mask3 & 1, isSkipping2)) {
-                    Modifier2 maxSize = ComposerUtils.applyScope(ModifierCompanion.INSTANCE, scope);
+                if (((Composer) composer).shouldExecute(isSkipping2, mask3 & 1)) {
+                    Modifier maxSize = PaddingKt.padding(Modifier.Companion, scope);
                     // Must stay paired with PloyCenter.class in the lookup below.
                     ContentLambda event = ScreenContents.ployCenterScreen;
-                    LayoutPolicy listener = BoxLayouts.create(AlignmentCompanion.DEFAULT, false);
-                    int hash = Long.hashCode(((ComposerImpl) composer).T);
-                    ComposeScope modifier = ((ComposerImpl) composer).l();
-                    Modifier2 contentDescription = ModifierFactory.resolve((ComposerImpl) composer, maxSize);
-                    GroupKey title = ComposeNodeParams.nodeFactory;
-                    ((ComposerImpl) composer).f0();
-                    if (((ComposerImpl) composer).S) {
-                        ((ComposerImpl) composer).k(title);
+                    MeasurePolicy listener = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    int hash = Long.hashCode(((Composer) composer).getCompositeKeyHashCode());
+                    CompositionLocalMap modifier = ((Composer) composer).getCurrentCompositionLocalMap();
+                    Modifier contentDescription = ComposedModifierKt.materializeModifier((Composer) composer, maxSize);
+                    Function0 title = ComposeUiNode.Companion.getConstructor();
+                    ((Composer) composer).startReusableNode();
+                    if (((Composer) composer).getInserting()) {
+                        ((Composer) composer).createNode(title);
                     } else {
-                        ((ComposerImpl) composer).o0();
+                        ((Composer) composer).useNode();
                     }
-                    k_2.J((ComposerImpl) composer, listener, ComposeNodeParams.setLayoutPolicy);
-                    k_2.J((ComposerImpl) composer, modifier, ComposeNodeParams.setScope);
-                    k_2.u((ComposerImpl) composer, hash, ComposeNodeParams.setKeyHash);
-                    k_2.G((ComposerImpl) composer, ComposeNodeParams.updateNode);
-                    event.invoke(this.navigationState, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.d((ComposerImpl) composer, contentDescription, ComposeNodeParams.setModifier, PloyCenter.class, this.injector),
+                    ComposeBridges.updaterSet((Composer) composer, listener, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeBridges.updaterSet((Composer) composer, modifier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeBridges.updaterSetInt((Composer) composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeBridges.updaterReconcile((Composer) composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    event.invoke(this.navigationState, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.d((Composer) composer, contentDescription, ComposeUiNode.Companion.getSetModifier(), PloyCenter.class, this.injector),
                             composer, 0);
-                    ((ComposerImpl) composer).q(true);
+                    ((Composer) composer).endNode();
                 } else {
-                    ((ComposerImpl) composer).U();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 8: {
-                ComposerScope scope = (ComposerScope) scopeObj;
+                PaddingValues scope = (PaddingValues) scopeObj;
                 Composer composer = (Composer) composerObj;
                 int val = ((Number) changedObj).intValue();
-                ((ComposerScope) scope).getClass();
+                ((PaddingValues) scope).getClass();
                 int mask2 = val;
                 if ((mask2 & 6) == 0) {
-                    if (((ComposerImpl) composer).f(scope)) {
+                    if (((Composer) composer).changed(scope)) {
                         mask2 |= 4;
                     } else {
                         mask2 |= 2;
@@ -468,41 +466,41 @@ public final class ScreenContentLambda2 implements Invoker3 {
                 }
                 int mask3 = mask2;
                 boolean isSkipping2 = (mask3 & 19) != 18;
-                if (((ComposerImpl) composer).R(mask3 & 1, isSkipping2)) {
-                    Modifier2 maxSize = ComposerUtils.applyScope(ModifierCompanion.INSTANCE, scope);
+                if (((Composer) composer).shouldExecute(isSkipping2, mask3 & 1)) {
+                    Modifier maxSize = PaddingKt.padding(Modifier.Companion, scope);
                     // Must stay paired with ProductPromotionListing.class in the lookup below.
                     ContentLambda event = ScreenContents.productPromotionListingScreen;
-                    LayoutPolicy listener = BoxLayouts.create(AlignmentCompanion.DEFAULT, false);
-                    int hash = Long.hashCode(((ComposerImpl) composer).T);
-                    ComposeScope modifier = ((ComposerImpl) composer).l();
-                    Modifier2 contentDescription = ModifierFactory.resolve((ComposerImpl) composer, maxSize);
-                    GroupKey title = ComposeNodeParams.nodeFactory;
-                    ((ComposerImpl) composer).f0();
-                    if (((ComposerImpl) composer).S) {
-                        ((ComposerImpl) composer).k(title);
+                    MeasurePolicy listener = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    int hash = Long.hashCode(((Composer) composer).getCompositeKeyHashCode());
+                    CompositionLocalMap modifier = ((Composer) composer).getCurrentCompositionLocalMap();
+                    Modifier contentDescription = ComposedModifierKt.materializeModifier((Composer) composer, maxSize);
+                    Function0 title = ComposeUiNode.Companion.getConstructor();
+                    ((Composer) composer).startReusableNode();
+                    if (((Composer) composer).getInserting()) {
+                        ((Composer) composer).createNode(title);
                     } else {
-                        ((ComposerImpl) composer).o0();
+                        ((Composer) composer).useNode();
                     }
-                    k_2.J((ComposerImpl) composer, listener, ComposeNodeParams.setLayoutPolicy);
-                    k_2.J((ComposerImpl) composer, modifier, ComposeNodeParams.setScope);
-                    k_2.u((ComposerImpl) composer, hash, ComposeNodeParams.setKeyHash);
-                    k_2.G((ComposerImpl) composer, ComposeNodeParams.updateNode);
-                    event.invoke(this.navigationState, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.d((ComposerImpl) composer, contentDescription, ComposeNodeParams.setModifier, ProductPromotionListing.class, this.injector),
+                    ComposeBridges.updaterSet((Composer) composer, listener, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeBridges.updaterSet((Composer) composer, modifier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeBridges.updaterSetInt((Composer) composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeBridges.updaterReconcile((Composer) composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    event.invoke(this.navigationState, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.d((Composer) composer, contentDescription, ComposeUiNode.Companion.getSetModifier(), ProductPromotionListing.class, this.injector),
                             composer, 0);
-                    ((ComposerImpl) composer).q(true);
+                    ((Composer) composer).endNode();
                 } else {
-                    ((ComposerImpl) composer).U();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 9: {
-                ComposerScope scope = (ComposerScope) scopeObj;
+                PaddingValues scope = (PaddingValues) scopeObj;
                 Composer composer = (Composer) composerObj;
                 int val = ((Number) changedObj).intValue();
-                ((ComposerScope) scope).getClass();
+                ((PaddingValues) scope).getClass();
                 int mask2 = val;
                 if ((mask2 & 6) == 0) {
-                    if (((ComposerImpl) composer).f(scope)) {
+                    if (((Composer) composer).changed(scope)) {
                         mask2 |= 4;
                     } else {
                         mask2 |= 2;
@@ -510,41 +508,41 @@ public final class ScreenContentLambda2 implements Invoker3 {
                 }
                 int mask3 = mask2;
                 boolean isSkipping2 = (mask3 & 19) != 18;
-                if (((ComposerImpl) composer).R(mask3 & 1, isSkipping2)) {
-                    Modifier2 maxSize = ComposerUtils.applyScope(ModifierCompanion.INSTANCE, scope);
+                if (((Composer) composer).shouldExecute(isSkipping2, mask3 & 1)) {
+                    Modifier maxSize = PaddingKt.padding(Modifier.Companion, scope);
                     // Must stay paired with SolleDexObject.class in the lookup below.
                     ContentLambda event = ScreenContents.solleDexScreen;
-                    LayoutPolicy listener = BoxLayouts.create(AlignmentCompanion.DEFAULT, false);
-                    int hash = Long.hashCode(((ComposerImpl) composer).T);
-                    ComposeScope modifier = ((ComposerImpl) composer).l();
-                    Modifier2 contentDescription = ModifierFactory.resolve((ComposerImpl) composer, maxSize);
-                    GroupKey title = ComposeNodeParams.nodeFactory;
-                    ((ComposerImpl) composer).f0();
-                    if (((ComposerImpl) composer).S) {
-                        ((ComposerImpl) composer).k(title);
+                    MeasurePolicy listener = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    int hash = Long.hashCode(((Composer) composer).getCompositeKeyHashCode());
+                    CompositionLocalMap modifier = ((Composer) composer).getCurrentCompositionLocalMap();
+                    Modifier contentDescription = ComposedModifierKt.materializeModifier((Composer) composer, maxSize);
+                    Function0 title = ComposeUiNode.Companion.getConstructor();
+                    ((Composer) composer).startReusableNode();
+                    if (((Composer) composer).getInserting()) {
+                        ((Composer) composer).createNode(title);
                     } else {
-                        ((ComposerImpl) composer).o0();
+                        ((Composer) composer).useNode();
                     }
-                    k_2.J((ComposerImpl) composer, listener, ComposeNodeParams.setLayoutPolicy);
-                    k_2.J((ComposerImpl) composer, modifier, ComposeNodeParams.setScope);
-                    k_2.u((ComposerImpl) composer, hash, ComposeNodeParams.setKeyHash);
-                    k_2.G((ComposerImpl) composer, ComposeNodeParams.updateNode);
-                    event.invoke(this.navigationState, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.d((ComposerImpl) composer, contentDescription, ComposeNodeParams.setModifier, SolleDexObject.class, this.injector),
+                    ComposeBridges.updaterSet((Composer) composer, listener, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeBridges.updaterSet((Composer) composer, modifier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeBridges.updaterSetInt((Composer) composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeBridges.updaterReconcile((Composer) composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    event.invoke(this.navigationState, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.d((Composer) composer, contentDescription, ComposeUiNode.Companion.getSetModifier(), SolleDexObject.class, this.injector),
                             composer, 0);
-                    ((ComposerImpl) composer).q(true);
+                    ((Composer) composer).endNode();
                 } else {
-                    ((ComposerImpl) composer).U();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 10: {
-                ComposerScope scope = (ComposerScope) scopeObj;
+                PaddingValues scope = (PaddingValues) scopeObj;
                 Composer composer = (Composer) composerObj;
                 int val = ((Number) changedObj).intValue();
-                ((ComposerScope) scope).getClass();
+                ((PaddingValues) scope).getClass();
                 int mask2 = val;
                 if ((mask2 & 6) == 0) {
-                    if (((ComposerImpl) composer).f(scope)) {
+                    if (((Composer) composer).changed(scope)) {
                         mask2 |= 4;
                     } else {
                         mask2 |= 2;
@@ -552,41 +550,41 @@ public final class ScreenContentLambda2 implements Invoker3 {
                 }
                 int mask3 = mask2;
                 boolean isSkipping2 = (mask3 & 19) != 18;
-                if (((ComposerImpl) composer).R(mask3 & 1, isSkipping2)) {
-                    Modifier2 maxSize = ComposerUtils.applyScope(ModifierCompanion.INSTANCE, scope);
+                if (((Composer) composer).shouldExecute(isSkipping2, mask3 & 1)) {
+                    Modifier maxSize = PaddingKt.padding(Modifier.Companion, scope);
                     // Must stay paired with JalroBexFeed.class in the lookup below.
                     ContentLambda event = ScreenContents.jalroBexFeedScreen;
-                    LayoutPolicy listener = BoxLayouts.create(AlignmentCompanion.DEFAULT, false);
-                    int hash = Long.hashCode(((ComposerImpl) composer).T);
-                    ComposeScope modifier = ((ComposerImpl) composer).l();
-                    Modifier2 contentDescription = ModifierFactory.resolve((ComposerImpl) composer, maxSize);
-                    GroupKey title = ComposeNodeParams.nodeFactory;
-                    ((ComposerImpl) composer).f0();
-                    if (((ComposerImpl) composer).S) {
-                        ((ComposerImpl) composer).k(title);
+                    MeasurePolicy listener = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    int hash = Long.hashCode(((Composer) composer).getCompositeKeyHashCode());
+                    CompositionLocalMap modifier = ((Composer) composer).getCurrentCompositionLocalMap();
+                    Modifier contentDescription = ComposedModifierKt.materializeModifier((Composer) composer, maxSize);
+                    Function0 title = ComposeUiNode.Companion.getConstructor();
+                    ((Composer) composer).startReusableNode();
+                    if (((Composer) composer).getInserting()) {
+                        ((Composer) composer).createNode(title);
                     } else {
-                        ((ComposerImpl) composer).o0();
+                        ((Composer) composer).useNode();
                     }
-                    k_2.J((ComposerImpl) composer, listener, ComposeNodeParams.setLayoutPolicy);
-                    k_2.J((ComposerImpl) composer, modifier, ComposeNodeParams.setScope);
-                    k_2.u((ComposerImpl) composer, hash, ComposeNodeParams.setKeyHash);
-                    k_2.G((ComposerImpl) composer, ComposeNodeParams.updateNode);
-                    event.invoke(this.navigationState, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.d((ComposerImpl) composer, contentDescription, ComposeNodeParams.setModifier, JalroBexFeed.class, this.injector),
+                    ComposeBridges.updaterSet((Composer) composer, listener, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeBridges.updaterSet((Composer) composer, modifier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeBridges.updaterSetInt((Composer) composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeBridges.updaterReconcile((Composer) composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    event.invoke(this.navigationState, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.d((Composer) composer, contentDescription, ComposeUiNode.Companion.getSetModifier(), JalroBexFeed.class, this.injector),
                             composer, 0);
-                    ((ComposerImpl) composer).q(true);
+                    ((Composer) composer).endNode();
                 } else {
-                    ((ComposerImpl) composer).U();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 11: {
-                ComposerScope scope = (ComposerScope) scopeObj;
+                PaddingValues scope = (PaddingValues) scopeObj;
                 Composer composer = (Composer) composerObj;
                 int val = ((Number) changedObj).intValue();
-                ((ComposerScope) scope).getClass();
+                ((PaddingValues) scope).getClass();
                 int mask2 = val;
                 if ((mask2 & 6) == 0) {
-                    if (((ComposerImpl) composer).f(scope)) {
+                    if (((Composer) composer).changed(scope)) {
                         mask2 |= 4;
                     } else {
                         mask2 |= 2;
@@ -594,41 +592,41 @@ public final class ScreenContentLambda2 implements Invoker3 {
                 }
                 int mask3 = mask2;
                 boolean isSkipping2 = (mask3 & 19) != 18;
-                if (((ComposerImpl) composer).R(mask3 & 1, isSkipping2)) {
-                    Modifier2 maxSize = ComposerUtils.applyScope(ModifierCompanion.INSTANCE, scope);
+                if (((Composer) composer).shouldExecute(isSkipping2, mask3 & 1)) {
+                    Modifier maxSize = PaddingKt.padding(Modifier.Companion, scope);
                     // Must stay paired with RegulationsAndPolicies.class in the lookup below.
                     ContentLambda event = ScreenContents.regulationsAndPoliciesScreen;
-                    LayoutPolicy listener = BoxLayouts.create(AlignmentCompanion.DEFAULT, false);
-                    int hash = Long.hashCode(((ComposerImpl) composer).T);
-                    ComposeScope modifier = ((ComposerImpl) composer).l();
-                    Modifier2 contentDescription = ModifierFactory.resolve((ComposerImpl) composer, maxSize);
-                    GroupKey title = ComposeNodeParams.nodeFactory;
-                    ((ComposerImpl) composer).f0();
-                    if (((ComposerImpl) composer).S) {
-                        ((ComposerImpl) composer).k(title);
+                    MeasurePolicy listener = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    int hash = Long.hashCode(((Composer) composer).getCompositeKeyHashCode());
+                    CompositionLocalMap modifier = ((Composer) composer).getCurrentCompositionLocalMap();
+                    Modifier contentDescription = ComposedModifierKt.materializeModifier((Composer) composer, maxSize);
+                    Function0 title = ComposeUiNode.Companion.getConstructor();
+                    ((Composer) composer).startReusableNode();
+                    if (((Composer) composer).getInserting()) {
+                        ((Composer) composer).createNode(title);
                     } else {
-                        ((ComposerImpl) composer).o0();
+                        ((Composer) composer).useNode();
                     }
-                    k_2.J((ComposerImpl) composer, listener, ComposeNodeParams.setLayoutPolicy);
-                    k_2.J((ComposerImpl) composer, modifier, ComposeNodeParams.setScope);
-                    k_2.u((ComposerImpl) composer, hash, ComposeNodeParams.setKeyHash);
-                    k_2.G((ComposerImpl) composer, ComposeNodeParams.updateNode);
-                    event.invoke(this.navigationState, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.d((ComposerImpl) composer, contentDescription, ComposeNodeParams.setModifier, RegulationsAndPolicies.class, this.injector),
+                    ComposeBridges.updaterSet((Composer) composer, listener, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeBridges.updaterSet((Composer) composer, modifier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeBridges.updaterSetInt((Composer) composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeBridges.updaterReconcile((Composer) composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    event.invoke(this.navigationState, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.d((Composer) composer, contentDescription, ComposeUiNode.Companion.getSetModifier(), RegulationsAndPolicies.class, this.injector),
                             composer, 0);
-                    ((ComposerImpl) composer).q(true);
+                    ((Composer) composer).endNode();
                 } else {
-                    ((ComposerImpl) composer).U();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 12: {
-                ComposerScope scope = (ComposerScope) scopeObj;
+                PaddingValues scope = (PaddingValues) scopeObj;
                 Composer composer = (Composer) composerObj;
                 int val = ((Number) changedObj).intValue();
-                ((ComposerScope) scope).getClass();
+                ((PaddingValues) scope).getClass();
                 int mask2 = val;
                 if ((mask2 & 6) == 0) {
-                    if (((ComposerImpl) composer).f(scope)) {
+                    if (((Composer) composer).changed(scope)) {
                         mask2 |= 4;
                     } else {
                         mask2 |= 2;
@@ -636,41 +634,41 @@ public final class ScreenContentLambda2 implements Invoker3 {
                 }
                 int mask3 = mask2;
                 boolean isSkipping2 = (mask3 & 19) != 18;
-                if (((ComposerImpl) composer).R(mask3 & 1, isSkipping2)) {
-                    Modifier2 maxSize = ComposerUtils.applyScope(ModifierCompanion.INSTANCE, scope);
+                if (((Composer) composer).shouldExecute(isSkipping2, mask3 & 1)) {
+                    Modifier maxSize = PaddingKt.padding(Modifier.Companion, scope);
                     // Must stay paired with Settings2.class in the lookup below.
                     ContentLambda event = ScreenContents.settingsScreen;
-                    LayoutPolicy listener = BoxLayouts.create(AlignmentCompanion.DEFAULT, false);
-                    int hash = Long.hashCode(((ComposerImpl) composer).T);
-                    ComposeScope modifier = ((ComposerImpl) composer).l();
-                    Modifier2 contentDescription = ModifierFactory.resolve((ComposerImpl) composer, maxSize);
-                    GroupKey title = ComposeNodeParams.nodeFactory;
-                    ((ComposerImpl) composer).f0();
-                    if (((ComposerImpl) composer).S) {
-                        ((ComposerImpl) composer).k(title);
+                    MeasurePolicy listener = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    int hash = Long.hashCode(((Composer) composer).getCompositeKeyHashCode());
+                    CompositionLocalMap modifier = ((Composer) composer).getCurrentCompositionLocalMap();
+                    Modifier contentDescription = ComposedModifierKt.materializeModifier((Composer) composer, maxSize);
+                    Function0 title = ComposeUiNode.Companion.getConstructor();
+                    ((Composer) composer).startReusableNode();
+                    if (((Composer) composer).getInserting()) {
+                        ((Composer) composer).createNode(title);
                     } else {
-                        ((ComposerImpl) composer).o0();
+                        ((Composer) composer).useNode();
                     }
-                    k_2.J((ComposerImpl) composer, listener, ComposeNodeParams.setLayoutPolicy);
-                    k_2.J((ComposerImpl) composer, modifier, ComposeNodeParams.setScope);
-                    k_2.u((ComposerImpl) composer, hash, ComposeNodeParams.setKeyHash);
-                    k_2.G((ComposerImpl) composer, ComposeNodeParams.updateNode);
-                    event.invoke(this.navigationState, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.d((ComposerImpl) composer, contentDescription, ComposeNodeParams.setModifier, Settings2.class, this.injector),
+                    ComposeBridges.updaterSet((Composer) composer, listener, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeBridges.updaterSet((Composer) composer, modifier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeBridges.updaterSetInt((Composer) composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeBridges.updaterReconcile((Composer) composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    event.invoke(this.navigationState, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.d((Composer) composer, contentDescription, ComposeUiNode.Companion.getSetModifier(), Settings2.class, this.injector),
                             composer, 0);
-                    ((ComposerImpl) composer).q(true);
+                    ((Composer) composer).endNode();
                 } else {
-                    ((ComposerImpl) composer).U();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 13: {
-                ComposerScope scope = (ComposerScope) scopeObj;
+                PaddingValues scope = (PaddingValues) scopeObj;
                 Composer composer = (Composer) composerObj;
                 int val = ((Number) changedObj).intValue();
-                ((ComposerScope) scope).getClass();
+                ((PaddingValues) scope).getClass();
                 int mask2 = val;
                 if ((mask2 & 6) == 0) {
-                    if (((ComposerImpl) composer).f(scope)) {
+                    if (((Composer) composer).changed(scope)) {
                         mask2 |= 4;
                     } else {
                         mask2 |= 2;
@@ -678,41 +676,41 @@ public final class ScreenContentLambda2 implements Invoker3 {
                 }
                 int mask3 = mask2;
                 boolean isSkipping2 = (mask3 & 19) != 18;
-                if (((ComposerImpl) composer).R(mask3 & 1, isSkipping2)) {
-                    Modifier2 maxSize = ComposerUtils.applyScope(ModifierCompanion.INSTANCE, scope);
+                if (((Composer) composer).shouldExecute(isSkipping2, mask3 & 1)) {
+                    Modifier maxSize = PaddingKt.padding(Modifier.Companion, scope);
                     // Must stay paired with EvdeVo.class in the lookup below.
                     ContentLambda event = ScreenContents.evdeVoScreen;
-                    LayoutPolicy listener = BoxLayouts.create(AlignmentCompanion.DEFAULT, false);
-                    int hash = Long.hashCode(((ComposerImpl) composer).T);
-                    ComposeScope modifier = ((ComposerImpl) composer).l();
-                    Modifier2 contentDescription = ModifierFactory.resolve((ComposerImpl) composer, maxSize);
-                    GroupKey title = ComposeNodeParams.nodeFactory;
-                    ((ComposerImpl) composer).f0();
-                    if (((ComposerImpl) composer).S) {
-                        ((ComposerImpl) composer).k(title);
+                    MeasurePolicy listener = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    int hash = Long.hashCode(((Composer) composer).getCompositeKeyHashCode());
+                    CompositionLocalMap modifier = ((Composer) composer).getCurrentCompositionLocalMap();
+                    Modifier contentDescription = ComposedModifierKt.materializeModifier((Composer) composer, maxSize);
+                    Function0 title = ComposeUiNode.Companion.getConstructor();
+                    ((Composer) composer).startReusableNode();
+                    if (((Composer) composer).getInserting()) {
+                        ((Composer) composer).createNode(title);
                     } else {
-                        ((ComposerImpl) composer).o0();
+                        ((Composer) composer).useNode();
                     }
-                    k_2.J((ComposerImpl) composer, listener, ComposeNodeParams.setLayoutPolicy);
-                    k_2.J((ComposerImpl) composer, modifier, ComposeNodeParams.setScope);
-                    k_2.u((ComposerImpl) composer, hash, ComposeNodeParams.setKeyHash);
-                    k_2.G((ComposerImpl) composer, ComposeNodeParams.updateNode);
-                    event.invoke(this.navigationState, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.d((ComposerImpl) composer, contentDescription, ComposeNodeParams.setModifier, EvdeVo.class, this.injector),
+                    ComposeBridges.updaterSet((Composer) composer, listener, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeBridges.updaterSet((Composer) composer, modifier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeBridges.updaterSetInt((Composer) composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeBridges.updaterReconcile((Composer) composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    event.invoke(this.navigationState, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.d((Composer) composer, contentDescription, ComposeUiNode.Companion.getSetModifier(), EvdeVo.class, this.injector),
                             composer, 0);
-                    ((ComposerImpl) composer).q(true);
+                    ((Composer) composer).endNode();
                 } else {
-                    ((ComposerImpl) composer).U();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 14: {
-                ComposerScope scope = (ComposerScope) scopeObj;
+                PaddingValues scope = (PaddingValues) scopeObj;
                 Composer composer = (Composer) composerObj;
                 int val = ((Number) changedObj).intValue();
-                ((ComposerScope) scope).getClass();
+                ((PaddingValues) scope).getClass();
                 int mask2 = val;
                 if ((mask2 & 6) == 0) {
-                    if (((ComposerImpl) composer).f(scope)) {
+                    if (((Composer) composer).changed(scope)) {
                         mask2 |= 4;
                     } else {
                         mask2 |= 2;
@@ -720,41 +718,41 @@ public final class ScreenContentLambda2 implements Invoker3 {
                 }
                 int mask3 = mask2;
                 boolean isSkipping2 = (mask3 & 19) != 18;
-                if (((ComposerImpl) composer).R(mask3 & 1, isSkipping2)) {
-                    Modifier2 maxSize = ComposerUtils.applyScope(ModifierCompanion.INSTANCE, scope);
+                if (((Composer) composer).shouldExecute(isSkipping2, mask3 & 1)) {
+                    Modifier maxSize = PaddingKt.padding(Modifier.Companion, scope);
                     // Must stay paired with SubscriptionList.class in the lookup below.
                     ContentLambda event = ScreenContents.subscriptionListScreen;
-                    LayoutPolicy listener = BoxLayouts.create(AlignmentCompanion.DEFAULT, false);
-                    int hash = Long.hashCode(((ComposerImpl) composer).T);
-                    ComposeScope modifier = ((ComposerImpl) composer).l();
-                    Modifier2 contentDescription = ModifierFactory.resolve((ComposerImpl) composer, maxSize);
-                    GroupKey title = ComposeNodeParams.nodeFactory;
-                    ((ComposerImpl) composer).f0();
-                    if (((ComposerImpl) composer).S) {
-                        ((ComposerImpl) composer).k(title);
+                    MeasurePolicy listener = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    int hash = Long.hashCode(((Composer) composer).getCompositeKeyHashCode());
+                    CompositionLocalMap modifier = ((Composer) composer).getCurrentCompositionLocalMap();
+                    Modifier contentDescription = ComposedModifierKt.materializeModifier((Composer) composer, maxSize);
+                    Function0 title = ComposeUiNode.Companion.getConstructor();
+                    ((Composer) composer).startReusableNode();
+                    if (((Composer) composer).getInserting()) {
+                        ((Composer) composer).createNode(title);
                     } else {
-                        ((ComposerImpl) composer).o0();
+                        ((Composer) composer).useNode();
                     }
-                    k_2.J((ComposerImpl) composer, listener, ComposeNodeParams.setLayoutPolicy);
-                    k_2.J((ComposerImpl) composer, modifier, ComposeNodeParams.setScope);
-                    k_2.u((ComposerImpl) composer, hash, ComposeNodeParams.setKeyHash);
-                    k_2.G((ComposerImpl) composer, ComposeNodeParams.updateNode);
-                    event.invoke(this.navigationState, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.d((ComposerImpl) composer, contentDescription, ComposeNodeParams.setModifier, SubscriptionList.class, this.injector),
+                    ComposeBridges.updaterSet((Composer) composer, listener, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeBridges.updaterSet((Composer) composer, modifier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeBridges.updaterSetInt((Composer) composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeBridges.updaterReconcile((Composer) composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    event.invoke(this.navigationState, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.d((Composer) composer, contentDescription, ComposeUiNode.Companion.getSetModifier(), SubscriptionList.class, this.injector),
                             composer, 0);
-                    ((ComposerImpl) composer).q(true);
+                    ((Composer) composer).endNode();
                 } else {
-                    ((ComposerImpl) composer).U();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 15: {
-                ComposerScope scope = (ComposerScope) scopeObj;
+                PaddingValues scope = (PaddingValues) scopeObj;
                 Composer composer = (Composer) composerObj;
                 int val = ((Number) changedObj).intValue();
-                ((ComposerScope) scope).getClass();
+                ((PaddingValues) scope).getClass();
                 int mask2 = val;
                 if ((mask2 & 6) == 0) {
-                    if (((ComposerImpl) composer).f(scope)) {
+                    if (((Composer) composer).changed(scope)) {
                         mask2 |= 4;
                     } else {
                         mask2 |= 2;
@@ -762,41 +760,41 @@ public final class ScreenContentLambda2 implements Invoker3 {
                 }
                 int mask3 = mask2;
                 boolean isSkipping2 = (mask3 & 19) != 18;
-                if (((ComposerImpl) composer).R(mask3 & 1, isSkipping2)) {
-                    Modifier2 maxSize = ComposerUtils.applyScope(ModifierCompanion.INSTANCE, scope);
+                if (((Composer) composer).shouldExecute(isSkipping2, mask3 & 1)) {
+                    Modifier maxSize = PaddingKt.padding(Modifier.Companion, scope);
                     // Must stay paired with TaxiFeed.class in the lookup below.
                     ContentLambda event = ScreenContents.taxiFeedScreen;
-                    LayoutPolicy listener = BoxLayouts.create(AlignmentCompanion.DEFAULT, false);
-                    int hash = Long.hashCode(((ComposerImpl) composer).T);
-                    ComposeScope modifier = ((ComposerImpl) composer).l();
-                    Modifier2 contentDescription = ModifierFactory.resolve((ComposerImpl) composer, maxSize);
-                    GroupKey title = ComposeNodeParams.nodeFactory;
-                    ((ComposerImpl) composer).f0();
-                    if (((ComposerImpl) composer).S) {
-                        ((ComposerImpl) composer).k(title);
+                    MeasurePolicy listener = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    int hash = Long.hashCode(((Composer) composer).getCompositeKeyHashCode());
+                    CompositionLocalMap modifier = ((Composer) composer).getCurrentCompositionLocalMap();
+                    Modifier contentDescription = ComposedModifierKt.materializeModifier((Composer) composer, maxSize);
+                    Function0 title = ComposeUiNode.Companion.getConstructor();
+                    ((Composer) composer).startReusableNode();
+                    if (((Composer) composer).getInserting()) {
+                        ((Composer) composer).createNode(title);
                     } else {
-                        ((ComposerImpl) composer).o0();
+                        ((Composer) composer).useNode();
                     }
-                    k_2.J((ComposerImpl) composer, listener, ComposeNodeParams.setLayoutPolicy);
-                    k_2.J((ComposerImpl) composer, modifier, ComposeNodeParams.setScope);
-                    k_2.u((ComposerImpl) composer, hash, ComposeNodeParams.setKeyHash);
-                    k_2.G((ComposerImpl) composer, ComposeNodeParams.updateNode);
-                    event.invoke(this.navigationState, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.d((ComposerImpl) composer, contentDescription, ComposeNodeParams.setModifier, TaxiFeed.class, this.injector),
+                    ComposeBridges.updaterSet((Composer) composer, listener, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeBridges.updaterSet((Composer) composer, modifier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeBridges.updaterSetInt((Composer) composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeBridges.updaterReconcile((Composer) composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    event.invoke(this.navigationState, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.d((Composer) composer, contentDescription, ComposeUiNode.Companion.getSetModifier(), TaxiFeed.class, this.injector),
                             composer, 0);
-                    ((ComposerImpl) composer).q(true);
+                    ((Composer) composer).endNode();
                 } else {
-                    ((ComposerImpl) composer).U();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 16: {
-                ComposerScope scope = (ComposerScope) scopeObj;
+                PaddingValues scope = (PaddingValues) scopeObj;
                 Composer composer = (Composer) composerObj;
                 int val = ((Number) changedObj).intValue();
-                ((ComposerScope) scope).getClass();
+                ((PaddingValues) scope).getClass();
                 int mask2 = val;
                 if ((mask2 & 6) == 0) {
-                    if (((ComposerImpl) composer).f(scope)) {
+                    if (((Composer) composer).changed(scope)) {
                         mask2 |= 4;
                     } else {
                         mask2 |= 2;
@@ -804,41 +802,41 @@ public final class ScreenContentLambda2 implements Invoker3 {
                 }
                 int mask3 = mask2;
                 boolean isSkipping2 = (mask3 & 19) != 18;
-                if (((ComposerImpl) composer).R(mask3 & 1, isSkipping2)) {
-                    Modifier2 maxSize = ComposerUtils.applyScope(ModifierCompanion.INSTANCE, scope);
+                if (((Composer) composer).shouldExecute(isSkipping2, mask3 & 1)) {
+                    Modifier maxSize = PaddingKt.padding(Modifier.Companion, scope);
                     // Must stay paired with TransferHistory.class in the lookup below.
                     ContentLambda event = ScreenContents.transferHistoryScreen;
-                    LayoutPolicy listener = BoxLayouts.create(AlignmentCompanion.DEFAULT, false);
-                    int hash = Long.hashCode(((ComposerImpl) composer).T);
-                    ComposeScope modifier = ((ComposerImpl) composer).l();
-                    Modifier2 contentDescription = ModifierFactory.resolve((ComposerImpl) composer, maxSize);
-                    GroupKey title = ComposeNodeParams.nodeFactory;
-                    ((ComposerImpl) composer).f0();
-                    if (((ComposerImpl) composer).S) {
-                        ((ComposerImpl) composer).k(title);
+                    MeasurePolicy listener = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    int hash = Long.hashCode(((Composer) composer).getCompositeKeyHashCode());
+                    CompositionLocalMap modifier = ((Composer) composer).getCurrentCompositionLocalMap();
+                    Modifier contentDescription = ComposedModifierKt.materializeModifier((Composer) composer, maxSize);
+                    Function0 title = ComposeUiNode.Companion.getConstructor();
+                    ((Composer) composer).startReusableNode();
+                    if (((Composer) composer).getInserting()) {
+                        ((Composer) composer).createNode(title);
                     } else {
-                        ((ComposerImpl) composer).o0();
+                        ((Composer) composer).useNode();
                     }
-                    k_2.J((ComposerImpl) composer, listener, ComposeNodeParams.setLayoutPolicy);
-                    k_2.J((ComposerImpl) composer, modifier, ComposeNodeParams.setScope);
-                    k_2.u((ComposerImpl) composer, hash, ComposeNodeParams.setKeyHash);
-                    k_2.G((ComposerImpl) composer, ComposeNodeParams.updateNode);
-                    event.invoke(this.navigationState, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.d((ComposerImpl) composer, contentDescription, ComposeNodeParams.setModifier, TransferHistory.class, this.injector),
+                    ComposeBridges.updaterSet((Composer) composer, listener, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeBridges.updaterSet((Composer) composer, modifier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeBridges.updaterSetInt((Composer) composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeBridges.updaterReconcile((Composer) composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    event.invoke(this.navigationState, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.d((Composer) composer, contentDescription, ComposeUiNode.Companion.getSetModifier(), TransferHistory.class, this.injector),
                             composer, 0);
-                    ((ComposerImpl) composer).q(true);
+                    ((Composer) composer).endNode();
                 } else {
-                    ((ComposerImpl) composer).U();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 17: {
-                ComposerScope scope = (ComposerScope) scopeObj;
+                PaddingValues scope = (PaddingValues) scopeObj;
                 Composer composer = (Composer) composerObj;
                 int val = ((Number) changedObj).intValue();
-                ((ComposerScope) scope).getClass();
+                ((PaddingValues) scope).getClass();
                 int mask2 = val;
                 if ((mask2 & 6) == 0) {
-                    if (((ComposerImpl) composer).f(scope)) {
+                    if (((Composer) composer).changed(scope)) {
                         mask2 |= 4;
                     } else {
                         mask2 |= 2;
@@ -846,41 +844,41 @@ public final class ScreenContentLambda2 implements Invoker3 {
                 }
                 int mask3 = mask2;
                 boolean isSkipping2 = (mask3 & 19) != 18;
-                if (((ComposerImpl) composer).R(mask3 & 1, isSkipping2)) {
-                    Modifier2 maxSize = ComposerUtils.applyScope(ModifierCompanion.INSTANCE, scope);
+                if (((Composer) composer).shouldExecute(isSkipping2, mask3 & 1)) {
+                    Modifier maxSize = PaddingKt.padding(Modifier.Companion, scope);
                     // Must stay paired with ServicesDestination.class in the lookup below.
                     ContentLambda event = ScreenContents.servicesScreen;
-                    LayoutPolicy listener = BoxLayouts.create(AlignmentCompanion.DEFAULT, false);
-                    int hash = Long.hashCode(((ComposerImpl) composer).T);
-                    ComposeScope modifier = ((ComposerImpl) composer).l();
-                    Modifier2 contentDescription = ModifierFactory.resolve((ComposerImpl) composer, maxSize);
-                    GroupKey title = ComposeNodeParams.nodeFactory;
-                    ((ComposerImpl) composer).f0();
-                    if (((ComposerImpl) composer).S) {
-                        ((ComposerImpl) composer).k(title);
+                    MeasurePolicy listener = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    int hash = Long.hashCode(((Composer) composer).getCompositeKeyHashCode());
+                    CompositionLocalMap modifier = ((Composer) composer).getCurrentCompositionLocalMap();
+                    Modifier contentDescription = ComposedModifierKt.materializeModifier((Composer) composer, maxSize);
+                    Function0 title = ComposeUiNode.Companion.getConstructor();
+                    ((Composer) composer).startReusableNode();
+                    if (((Composer) composer).getInserting()) {
+                        ((Composer) composer).createNode(title);
                     } else {
-                        ((ComposerImpl) composer).o0();
+                        ((Composer) composer).useNode();
                     }
-                    k_2.J((ComposerImpl) composer, listener, ComposeNodeParams.setLayoutPolicy);
-                    k_2.J((ComposerImpl) composer, modifier, ComposeNodeParams.setScope);
-                    k_2.u((ComposerImpl) composer, hash, ComposeNodeParams.setKeyHash);
-                    k_2.G((ComposerImpl) composer, ComposeNodeParams.updateNode);
-                    event.invoke(this.navigationState, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.d((ComposerImpl) composer, contentDescription, ComposeNodeParams.setModifier, ServicesDestination.class, this.injector),
+                    ComposeBridges.updaterSet((Composer) composer, listener, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeBridges.updaterSet((Composer) composer, modifier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeBridges.updaterSetInt((Composer) composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeBridges.updaterReconcile((Composer) composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    event.invoke(this.navigationState, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.d((Composer) composer, contentDescription, ComposeUiNode.Companion.getSetModifier(), ServicesDestination.class, this.injector),
                             composer, 0);
-                    ((ComposerImpl) composer).q(true);
+                    ((Composer) composer).endNode();
                 } else {
-                    ((ComposerImpl) composer).U();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 18: {
-                ComposerScope scope = (ComposerScope) scopeObj;
+                PaddingValues scope = (PaddingValues) scopeObj;
                 Composer composer = (Composer) composerObj;
                 int val = ((Number) changedObj).intValue();
-                ((ComposerScope) scope).getClass();
+                ((PaddingValues) scope).getClass();
                 int mask2 = val;
                 if ((mask2 & 6) == 0) {
-                    if (((ComposerImpl) composer).f(scope)) {
+                    if (((Composer) composer).changed(scope)) {
                         mask2 |= 4;
                     } else {
                         mask2 |= 2;
@@ -888,31 +886,31 @@ public final class ScreenContentLambda2 implements Invoker3 {
                 }
                 int mask3 = mask2;
                 boolean isSkipping2 = (mask3 & 19) != 18;
-                if (((ComposerImpl) composer).R(mask3 & 1, isSkipping2)) {
-                    Modifier2 maxSize = ComposerUtils.applyScope(ModifierCompanion.INSTANCE, scope);
+                if (((Composer) composer).shouldExecute(isSkipping2, mask3 & 1)) {
+                    Modifier maxSize = PaddingKt.padding(Modifier.Companion, scope);
                     // Must stay paired with ContactSupportWithPrivacyNotice.class in the lookup
                     // below.
                     ContentLambda event = ScreenContents.contactSupportScreen;
-                    LayoutPolicy listener = BoxLayouts.create(AlignmentCompanion.DEFAULT, false);
-                    int hash = Long.hashCode(((ComposerImpl) composer).T);
-                    ComposeScope modifier = ((ComposerImpl) composer).l();
-                    Modifier2 contentDescription = ModifierFactory.resolve((ComposerImpl) composer, maxSize);
-                    GroupKey title = ComposeNodeParams.nodeFactory;
-                    ((ComposerImpl) composer).f0();
-                    if (((ComposerImpl) composer).S) {
-                        ((ComposerImpl) composer).k(title);
+                    MeasurePolicy listener = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    int hash = Long.hashCode(((Composer) composer).getCompositeKeyHashCode());
+                    CompositionLocalMap modifier = ((Composer) composer).getCurrentCompositionLocalMap();
+                    Modifier contentDescription = ComposedModifierKt.materializeModifier((Composer) composer, maxSize);
+                    Function0 title = ComposeUiNode.Companion.getConstructor();
+                    ((Composer) composer).startReusableNode();
+                    if (((Composer) composer).getInserting()) {
+                        ((Composer) composer).createNode(title);
                     } else {
-                        ((ComposerImpl) composer).o0();
+                        ((Composer) composer).useNode();
                     }
-                    k_2.J((ComposerImpl) composer, listener, ComposeNodeParams.setLayoutPolicy);
-                    k_2.J((ComposerImpl) composer, modifier, ComposeNodeParams.setScope);
-                    k_2.u((ComposerImpl) composer, hash, ComposeNodeParams.setKeyHash);
-                    k_2.G((ComposerImpl) composer, ComposeNodeParams.updateNode);
-                    event.invoke(this.navigationState, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.d((ComposerImpl) composer, contentDescription, ComposeNodeParams.setModifier, ContactSupportWithPrivacyNotice.class, this.injector),
+                    ComposeBridges.updaterSet((Composer) composer, listener, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeBridges.updaterSet((Composer) composer, modifier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeBridges.updaterSetInt((Composer) composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeBridges.updaterReconcile((Composer) composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    event.invoke(this.navigationState, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.d((Composer) composer, contentDescription, ComposeUiNode.Companion.getSetModifier(), ContactSupportWithPrivacyNotice.class, this.injector),
                             composer, 0);
-                    ((ComposerImpl) composer).q(true);
+                    ((Composer) composer).endNode();
                 } else {
-                    ((ComposerImpl) composer).U();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -927,13 +925,13 @@ public final class ScreenContentLambda2 implements Invoker3 {
             // Every index not listed above lands here and shows the profile screen, including
             // negative values and values above 21. An out-of-range index never raises an error.
             default: {
-                ComposerScope scope = (ComposerScope) scopeObj;
+                PaddingValues scope = (PaddingValues) scopeObj;
                 Composer composer = (Composer) composerObj;
                 int val = ((Number) changedObj).intValue();
-                ((ComposerScope) scope).getClass();
+                ((PaddingValues) scope).getClass();
                 int mask2 = val;
                 if ((mask2 & 6) == 0) {
-                    if (((ComposerImpl) composer).f(scope)) {
+                    if (((Composer) composer).changed(scope)) {
                         mask2 |= 4;
                     } else {
                         mask2 |= 2;
@@ -941,30 +939,30 @@ public final class ScreenContentLambda2 implements Invoker3 {
                 }
                 int mask3 = mask2;
                 boolean isSkipping2 = (mask3 & 19) != 18;
-                if (((ComposerImpl) composer).R(mask3 & 1, isSkipping2)) {
-                    Modifier2 maxSize = ComposerUtils.applyScope(ModifierCompanion.INSTANCE, scope);
+                if (((Composer) composer).shouldExecute(isSkipping2, mask3 & 1)) {
+                    Modifier maxSize = PaddingKt.padding(Modifier.Companion, scope);
                     // Must stay paired with Profile2.class in the lookup below.
                     ContentLambda event = ScreenContents.profileScreen;
-                    LayoutPolicy listener = BoxLayouts.create(AlignmentCompanion.DEFAULT, false);
-                    int hash = Long.hashCode(((ComposerImpl) composer).T);
-                    ComposeScope modifier = ((ComposerImpl) composer).l();
-                    Modifier2 contentDescription = ModifierFactory.resolve((ComposerImpl) composer, maxSize);
-                    GroupKey title = ComposeNodeParams.nodeFactory;
-                    ((ComposerImpl) composer).f0();
-                    if (((ComposerImpl) composer).S) {
-                        ((ComposerImpl) composer).k(title);
+                    MeasurePolicy listener = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    int hash = Long.hashCode(((Composer) composer).getCompositeKeyHashCode());
+                    CompositionLocalMap modifier = ((Composer) composer).getCurrentCompositionLocalMap();
+                    Modifier contentDescription = ComposedModifierKt.materializeModifier((Composer) composer, maxSize);
+                    Function0 title = ComposeUiNode.Companion.getConstructor();
+                    ((Composer) composer).startReusableNode();
+                    if (((Composer) composer).getInserting()) {
+                        ((Composer) composer).createNode(title);
                     } else {
-                        ((ComposerImpl) composer).o0();
+                        ((Composer) composer).useNode();
                     }
-                    k_2.J((ComposerImpl) composer, listener, ComposeNodeParams.setLayoutPolicy);
-                    k_2.J((ComposerImpl) composer, modifier, ComposeNodeParams.setScope);
-                    k_2.u((ComposerImpl) composer, hash, ComposeNodeParams.setKeyHash);
-                    k_2.G((ComposerImpl) composer, ComposeNodeParams.updateNode);
-                    event.invoke(this.navigationState, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.d((ComposerImpl) composer, contentDescription, ComposeNodeParams.setModifier, Profile2.class, this.injector),
+                    ComposeBridges.updaterSet((Composer) composer, listener, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeBridges.updaterSet((Composer) composer, modifier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeBridges.updaterSetInt((Composer) composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeBridges.updaterReconcile((Composer) composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    event.invoke(this.navigationState, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.d((Composer) composer, contentDescription, ComposeUiNode.Companion.getSetModifier(), Profile2.class, this.injector),
                             composer, 0);
-                    ((ComposerImpl) composer).q(true);
+                    ((Composer) composer).endNode();
                 } else {
-                    ((ComposerImpl) composer).U();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -976,13 +974,13 @@ public final class ScreenContentLambda2 implements Invoker3 {
      * screenIndex is 19.
      */
     private final Object renderGameZoneFeed(Object scopeObj, Object composerObj, Object changedObj) {
-        ComposerScope scope = (ComposerScope) scopeObj;
+        PaddingValues scope = (PaddingValues) scopeObj;
         Composer composer = (Composer) composerObj;
         int val = ((Number) changedObj).intValue();
-        ((ComposerScope) scope).getClass();
+        ((PaddingValues) scope).getClass();
         int mask2 = val;
         if ((mask2 & 6) == 0) {
-            if (((ComposerImpl) composer).f(scope)) {
+            if (((Composer) composer).changed(scope)) {
                 mask2 |= 4;
             } else {
                 mask2 |= 2;
@@ -990,30 +988,30 @@ public final class ScreenContentLambda2 implements Invoker3 {
         }
         int mask3 = mask2;
         boolean isSkipping2 = (mask3 & 19) != 18;
-        if (((ComposerImpl) composer).R(mask3 & 1, isSkipping2)) {
-            Modifier2 maxSize = ComposerUtils.applyScope(ModifierCompanion.INSTANCE, scope);
+        if (((Composer) composer).shouldExecute(isSkipping2, mask3 & 1)) {
+            Modifier maxSize = PaddingKt.padding(Modifier.Companion, scope);
             // Must stay paired with GameZoneFeed.class in the lookup below.
             ContentLambda event = ScreenContents.gameZoneFeedScreen;
-            LayoutPolicy listener = BoxLayouts.create(AlignmentCompanion.DEFAULT, false);
-            int hash = Long.hashCode(((ComposerImpl) composer).T);
-            ComposeScope modifier = ((ComposerImpl) composer).l();
-            Modifier2 contentDescription = ModifierFactory.resolve((ComposerImpl) composer, maxSize);
-            GroupKey title = ComposeNodeParams.nodeFactory;
-            ((ComposerImpl) composer).f0();
-            if (((ComposerImpl) composer).S) {
-                ((ComposerImpl) composer).k(title);
+            MeasurePolicy listener = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int hash = Long.hashCode(((Composer) composer).getCompositeKeyHashCode());
+            CompositionLocalMap modifier = ((Composer) composer).getCurrentCompositionLocalMap();
+            Modifier contentDescription = ComposedModifierKt.materializeModifier((Composer) composer, maxSize);
+            Function0 title = ComposeUiNode.Companion.getConstructor();
+            ((Composer) composer).startReusableNode();
+            if (((Composer) composer).getInserting()) {
+                ((Composer) composer).createNode(title);
             } else {
-                ((ComposerImpl) composer).o0();
+                ((Composer) composer).useNode();
             }
-            k_2.J((ComposerImpl) composer, listener, ComposeNodeParams.setLayoutPolicy);
-            k_2.J((ComposerImpl) composer, modifier, ComposeNodeParams.setScope);
-            k_2.u((ComposerImpl) composer, hash, ComposeNodeParams.setKeyHash);
-            k_2.G((ComposerImpl) composer, ComposeNodeParams.updateNode);
-            event.invoke(this.navigationState, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.d((ComposerImpl) composer, contentDescription, ComposeNodeParams.setModifier, GameZoneFeed.class, this.injector),
+            ComposeBridges.updaterSet((Composer) composer, listener, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.updaterSet((Composer) composer, modifier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeBridges.updaterSetInt((Composer) composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeBridges.updaterReconcile((Composer) composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            event.invoke(this.navigationState, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.d((Composer) composer, contentDescription, ComposeUiNode.Companion.getSetModifier(), GameZoneFeed.class, this.injector),
                     composer, 0);
-            ((ComposerImpl) composer).q(true);
+            ((Composer) composer).endNode();
         } else {
-            ((ComposerImpl) composer).U();
+            ((Composer) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1023,13 +1021,13 @@ public final class ScreenContentLambda2 implements Invoker3 {
      * screenIndex is 20.
      */
     private final Object renderCategoryDetails(Object scopeObj, Object composerObj, Object changedObj) {
-        ComposerScope scope = (ComposerScope) scopeObj;
+        PaddingValues scope = (PaddingValues) scopeObj;
         Composer composer = (Composer) composerObj;
         int val = ((Number) changedObj).intValue();
-        ((ComposerScope) scope).getClass();
+        ((PaddingValues) scope).getClass();
         int mask2 = val;
         if ((mask2 & 6) == 0) {
-            if (((ComposerImpl) composer).f(scope)) {
+            if (((Composer) composer).changed(scope)) {
                 mask2 |= 4;
             } else {
                 mask2 |= 2;
@@ -1037,30 +1035,30 @@ public final class ScreenContentLambda2 implements Invoker3 {
         }
         int mask3 = mask2;
         boolean isSkipping2 = (mask3 & 19) != 18;
-        if (((ComposerImpl) composer).R(mask3 & 1, isSkipping2)) {
-            Modifier2 maxSize = ComposerUtils.applyScope(ModifierCompanion.INSTANCE, scope);
+        if (((Composer) composer).shouldExecute(isSkipping2, mask3 & 1)) {
+            Modifier maxSize = PaddingKt.padding(Modifier.Companion, scope);
             // Must stay paired with CategoryDetailsDestination.class in the lookup below.
             ContentLambda event = ScreenContents.categoryDetailsScreen;
-            LayoutPolicy listener = BoxLayouts.create(AlignmentCompanion.DEFAULT, false);
-            int hash = Long.hashCode(((ComposerImpl) composer).T);
-            ComposeScope modifier = ((ComposerImpl) composer).l();
-            Modifier2 contentDescription = ModifierFactory.resolve((ComposerImpl) composer, maxSize);
-            GroupKey title = ComposeNodeParams.nodeFactory;
-            ((ComposerImpl) composer).f0();
-            if (((ComposerImpl) composer).S) {
-                ((ComposerImpl) composer).k(title);
+            MeasurePolicy listener = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int hash = Long.hashCode(((Composer) composer).getCompositeKeyHashCode());
+            CompositionLocalMap modifier = ((Composer) composer).getCurrentCompositionLocalMap();
+            Modifier contentDescription = ComposedModifierKt.materializeModifier((Composer) composer, maxSize);
+            Function0 title = ComposeUiNode.Companion.getConstructor();
+            ((Composer) composer).startReusableNode();
+            if (((Composer) composer).getInserting()) {
+                ((Composer) composer).createNode(title);
             } else {
-                ((ComposerImpl) composer).o0();
+                ((Composer) composer).useNode();
             }
-            k_2.J((ComposerImpl) composer, listener, ComposeNodeParams.setLayoutPolicy);
-            k_2.J((ComposerImpl) composer, modifier, ComposeNodeParams.setScope);
-            k_2.u((ComposerImpl) composer, hash, ComposeNodeParams.setKeyHash);
-            k_2.G((ComposerImpl) composer, ComposeNodeParams.updateNode);
-            event.invoke(this.navigationState, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.d((ComposerImpl) composer, contentDescription, ComposeNodeParams.setModifier, CategoryDetailsDestination.class, this.injector),
+            ComposeBridges.updaterSet((Composer) composer, listener, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.updaterSet((Composer) composer, modifier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeBridges.updaterSetInt((Composer) composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeBridges.updaterReconcile((Composer) composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            event.invoke(this.navigationState, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.d((Composer) composer, contentDescription, ComposeUiNode.Companion.getSetModifier(), CategoryDetailsDestination.class, this.injector),
                     composer, 0);
-            ((ComposerImpl) composer).q(true);
+            ((Composer) composer).endNode();
         } else {
-            ((ComposerImpl) composer).U();
+            ((Composer) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -1070,13 +1068,13 @@ public final class ScreenContentLambda2 implements Invoker3 {
      * screenIndex is 21.
      */
     private final Object renderNotifications(Object scopeObj, Object composerObj, Object changedObj) {
-        ComposerScope scope = (ComposerScope) scopeObj;
+        PaddingValues scope = (PaddingValues) scopeObj;
         Composer composer = (Composer) composerObj;
         int val = ((Number) changedObj).intValue();
-        ((ComposerScope) scope).getClass();
+        ((PaddingValues) scope).getClass();
         int mask2 = val;
         if ((mask2 & 6) == 0) {
-            if (((ComposerImpl) composer).f(scope)) {
+            if (((Composer) composer).changed(scope)) {
                 mask2 |= 4;
             } else {
                 mask2 |= 2;
@@ -1084,30 +1082,30 @@ public final class ScreenContentLambda2 implements Invoker3 {
         }
         int mask3 = mask2;
         boolean isSkipping2 = (mask3 & 19) != 18;
-        if (((ComposerImpl) composer).R(mask3 & 1, isSkipping2)) {
-            Modifier2 maxSize = ComposerUtils.applyScope(ModifierCompanion.INSTANCE, scope);
+        if (((Composer) composer).shouldExecute(isSkipping2, mask3 & 1)) {
+            Modifier maxSize = PaddingKt.padding(Modifier.Companion, scope);
             // Must stay paired with Notifications.class in the lookup below.
             ContentLambda event = ScreenContents.notificationsScreen;
-            LayoutPolicy listener = BoxLayouts.create(AlignmentCompanion.DEFAULT, false);
-            int hash = Long.hashCode(((ComposerImpl) composer).T);
-            ComposeScope modifier = ((ComposerImpl) composer).l();
-            Modifier2 contentDescription = ModifierFactory.resolve((ComposerImpl) composer, maxSize);
-            GroupKey title = ComposeNodeParams.nodeFactory;
-            ((ComposerImpl) composer).f0();
-            if (((ComposerImpl) composer).S) {
-                ((ComposerImpl) composer).k(title);
+            MeasurePolicy listener = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int hash = Long.hashCode(((Composer) composer).getCompositeKeyHashCode());
+            CompositionLocalMap modifier = ((Composer) composer).getCurrentCompositionLocalMap();
+            Modifier contentDescription = ComposedModifierKt.materializeModifier((Composer) composer, maxSize);
+            Function0 title = ComposeUiNode.Companion.getConstructor();
+            ((Composer) composer).startReusableNode();
+            if (((Composer) composer).getInserting()) {
+                ((Composer) composer).createNode(title);
             } else {
-                ((ComposerImpl) composer).o0();
+                ((Composer) composer).useNode();
             }
-            k_2.J((ComposerImpl) composer, listener, ComposeNodeParams.setLayoutPolicy);
-            k_2.J((ComposerImpl) composer, modifier, ComposeNodeParams.setScope);
-            k_2.u((ComposerImpl) composer, hash, ComposeNodeParams.setKeyHash);
-            k_2.G((ComposerImpl) composer, ComposeNodeParams.updateNode);
-            event.invoke(this.navigationState, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.d((ComposerImpl) composer, contentDescription, ComposeNodeParams.setModifier, Notifications.class, this.injector),
+            ComposeBridges.updaterSet((Composer) composer, listener, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.updaterSet((Composer) composer, modifier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeBridges.updaterSetInt((Composer) composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeBridges.updaterReconcile((Composer) composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            event.invoke(this.navigationState, (NavigationMarker) org.bouncycastle.jcajce.provider.digest.a_2.d((Composer) composer, contentDescription, ComposeUiNode.Companion.getSetModifier(), Notifications.class, this.injector),
                     composer, 0);
-            ((ComposerImpl) composer).q(true);
+            ((Composer) composer).endNode();
         } else {
-            ((ComposerImpl) composer).U();
+            ((Composer) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

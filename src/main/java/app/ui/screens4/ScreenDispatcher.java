@@ -3,7 +3,6 @@ package app.ui.screens4;
 import alert.AlertSheet;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import app.animation.fling.ContentState;
 import bnpl.homefeed.intent.BnplHomeFeedScreenKt;
@@ -195,28 +194,28 @@ public final class ScreenDispatcher implements Invoker4 {
                 // exception, so a new store variant needs its own case here.
                 switch (store) {
                     case Google: {
-                        ComposerImpl composerImpl = (ComposerImpl) it14;
+                        Composer composerImpl = (Composer) it14;
                         // Each store branch calls b0 with its own number and calls q(false) before
                         // break. Keep that pairing and use a number no other branch uses when
                         // adding a branch.
-                        composerImpl.b0(-769132176);
+                        composerImpl.startReplaceGroup(-769132176);
                         EvdeVoScreen.Content(composerImpl, 0);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                         break;
                     }
                     case Huawei: {
-                        ComposerImpl composerImpl = (ComposerImpl) it14;
-                        composerImpl.b0(-769130115);
+                        Composer composerImpl = (Composer) it14;
+                        composerImpl.startReplaceGroup(-769130115);
                         AlertNavArgs alertNavArgs = EvdeVoAlerts.huaweiAlert;
                         AlertNavArgsCompanion alertCompanion = AlertNavArgs.Companion;
                         AlertSheet.AlertSheet(alertNavArgs, null, composerImpl, 48);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                         break;
                     }
                     default:
                         // The error returned by unexpectedBranch is thrown, so this branch renders
                         // nothing and invoke does not return normally.
-                        throw ComposeErrors.unexpectedBranch((ComposerImpl) it14, -769133763, false);
+                        throw ComposeErrors.unexpectedBranch((Composer) it14, -769133763, false);
                 }
                 return Unit.INSTANCE;
             case 14:

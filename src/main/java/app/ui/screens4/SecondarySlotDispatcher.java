@@ -67,7 +67,6 @@ import account.ui.AccountDataScreen;
 import app.mvi.reduce.NotificationsScreen;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.Unit;
 
@@ -220,27 +219,27 @@ public final class SecondarySlotDispatcher implements Invoker4 {
                     case Google: {
                         // This case needs the composer to be a ComposerImpl, unlike every other
                         // case. Any other Composer implementation throws ClassCastException here.
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
-                        composerImpl.b0(131977303);
+                        Composer composerImpl = (Composer) composer;
+                        composerImpl.startReplaceGroup(131977303);
                         EvdeVoIntentScreen.show(composerImpl, 0);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                         break;
                     }
                     case Huawei: {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
-                        composerImpl.b0(131979519);
+                        Composer composerImpl = (Composer) composer;
+                        composerImpl.startReplaceGroup(131979519);
                         AlertNavArgs alertArgs = AlertNavArgsDefaults.alertArgs;
                         // Huawei does not get the localizer screen. It shows an alert built from
                         // the shared default AlertNavArgsDefaults.alertArgs, with null as the
                         // second argument.
                         ScreenComponents.AlertNavContent(alertArgs, null, composerImpl, 48);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                         break;
                     }
                     default:
                         // Stores other than Google and Huawei never render anything. The result of
                         // createSpacer is thrown, so the return below is not reached.
-                        throw CommonUtils.createSpacer((ComposerImpl) composer, 131975716, false);
+                        throw CommonUtils.createSpacer((Composer) composer, 131975716, false);
                 }
                 // Only the Google and Huawei branches get here.
                 return Unit.INSTANCE;

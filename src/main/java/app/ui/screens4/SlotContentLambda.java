@@ -35,29 +35,28 @@ import app.navigation3.NavigationMarker;
 import app.function.Invoker3;
 import app.navigation4.ContentProvider;
 
-import androidx.compose.runtime.k_2;
-import androidx.compose.runtime.v_2;
 
 import kotlin.Unit;
 
-import ui.lambdas.ComposableLambda;
-import ui.lambdas.ComposeScope;
 
-import layout.BoxLayouts;
-import layout.ComposerScope;
-import layout.ComposerUtils;
 
-import measure.LayoutPolicy;
 
-import modifier.node.AlignmentCompanion;
-import modifier.node.ModifierCompanion;
-import modifier.node.ModifierFactory;
-import modifier.UiModifier;
 
-import layout.tree.ComposeNodeParams;
-import node.NodeFactory;
 
 import org.bouncycastle.jcajce.provider.digest.a_2;
+import app.compose.ComposeBridges;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Renders the content of one destination inside a box node; {@code index} selects the destination.
@@ -174,8 +173,8 @@ public final class SlotContentLambda implements Invoker3 {
      * field and the destination class. A change to the steps here must be copied to all of them.
      */
     private Object renderSlot0(Object scopeArg, Object composerArg, Object changedArg) {
-        ComposerScope scope = (ComposerScope) scopeArg;
-        v_2 composer = (v_2) composerArg;
+        PaddingValues scope = (PaddingValues) scopeArg;
+        Composer composer = (Composer) composerArg;
         // intValue truncates a Long argument to its low 32 bits. A null argument throws
         // NullPointerException.
         int changed = ((Number) changedArg).intValue();
@@ -184,70 +183,70 @@ public final class SlotContentLambda implements Invoker3 {
         int mask = changed;
         // Flag 4 when the scope changed, 2 when it did not, unless the caller already told
         if ((changed & 6) == 0) {
-            mask = changed | (composer.f(scope) ? 4 : 2);
+            mask = changed | (composer.changed(scope) ? 4 : 2);
         }
         // 19 is 16 | 2 | 1. The second argument is false only when bit 16 and bit 2 are set and
         // bit 1 is clear. Examples: changed 0 gives mask 2 or 4, so true. Changed 16 with the
         // check reporting no change gives mask 18, so false. Changed 17 gives mask 19, so true.
         // Bit 1 is passed on its own as the first argument.
-        if (!composer.R(mask & 1, (mask & 19) != 18)) {
+        if (!composer.shouldExecute((mask & 19) != 18, mask & 1)) {
             // On this path nothing below runs: no node is opened, the content lambda is not
             // invoked, and q is not called. The f0/q pairing applies only to the else branch.
-            composer.U();
-            return Unit.a;
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
         } else {
             // The modifier depends only on the incoming scope. ModifierCompanion.INSTANCE is the
             // base it is applied to.
-            UiModifier modifier = ComposerUtils.applyScope(ModifierCompanion.INSTANCE, scope);
+            Modifier modifier = PaddingKt.padding(Modifier.Companion, scope);
             // Each slot reads a different PreviewRegistry field. It must name the same destination
             // as the class literal passed further down; nothing here checks that the two agree.
             ComposableLambda op = PreviewRegistry.financeEnableBiometricsContent;
             // Identical in every slot: default alignment and false. A per-slot layout difference
             // would have to be introduced here.
-            LayoutPolicy policy = BoxLayouts.boxPolicy(AlignmentCompanion.DEFAULT, false);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             // Long.hashCode folds the 64-bit value as (int) (T ^ (T >>> 32)). For example, T =
             // 0x1_0000_0002 gives 1 ^ 2 = 3. The value is taken before f0 and written later
             // through setKeyHash.
-            int cVal = Long.hashCode(composer.T);
+            int cVal = Long.hashCode(composer.getCompositeKeyHashCode());
             // Read before f0, like cVal and mod2. It is written into the node through setScope
             // below.
-            ComposeScope gLocal = composer.l();
+            CompositionLocalMap gLocal = composer.getCurrentCompositionLocalMap();
             // Built from the composer and the scoped modifier before f0 is called. It is only
             // consumed in the marker call after the other setters have run.
-            UiModifier mod2 = ModifierFactory.materialize(composer, modifier);
-            NodeFactory fn = ComposeNodeParams.factory;
+            Modifier mod2 = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0 fn = ComposeUiNode.Companion.getConstructor();
             // Must be matched by the q(true) call at the end of this branch. Every return after
             // this point passes through that call first, unless the content lambda throws; there
             // is no try/finally.
-            composer.f0();
+            composer.startReusableNode();
             // Exactly one of the two branches runs per call: k with the node factory when S is
             // true, o0 otherwise.
-            if (composer.S) {
-                composer.k(fn);
+            if (composer.getInserting()) {
+                composer.createNode(fn);
             } else {
-                composer.o0();
+                composer.useNode();
             }
 
             // The setters run in the same order in all thirty slots: policy, scope, key hash,
             // update, then the modifier inside the marker call. Keep that order identical across
             // slots when editing.
-            k_2.J(composer, policy, ComposeNodeParams.setPolicy);
-            k_2.J(composer, gLocal, ComposeNodeParams.setScope);
+            ComposeBridges.updaterSet(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.updaterSet(composer, gLocal, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             // Takes the int produced by Long.hashCode above, not the raw long.
-            k_2.u(composer, cVal, ComposeNodeParams.setKeyHash);
-            k_2.G(composer, ComposeNodeParams.update);
+            ComposeBridges.updaterSetInt(composer, cVal, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeBridges.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             // The destination class literal and provider select what comes back. The result is
             // cast to NavigationMarker, so any other type throws ClassCastException here, before
             // the content lambda is invoked.
-            NavigationMarker marker = (NavigationMarker) a_2.d(composer, mod2, ComposeNodeParams.setModifier, FinanceEnableBiometrics.class, provider);
+            NavigationMarker marker = (NavigationMarker) a_2.d(composer, mod2, ComposeUiNode.Companion.getSetModifier(), FinanceEnableBiometrics.class, provider);
             // Always 0. None of the bits computed in mask are forwarded to the content lambda.
             Integer flags = 0;
             // Arguments are state, marker, composer, flags, in that order, for every slot. The
             // content runs between f0 and q(true).
             op.invoke(state, marker, composer, flags);
             // Closes what f0 opened. It is only reached after op returns normally.
-            composer.q(true);
-            return Unit.a;
+            composer.endNode();
+            return Unit.INSTANCE;
         }
     }
 
@@ -256,40 +255,40 @@ public final class SlotContentLambda implements Invoker3 {
      * are as in renderSlot0.
      */
     private Object renderSlot1(Object scopeArg, Object composerArg, Object changedArg) {
-        ComposerScope scope = (ComposerScope) scopeArg;
-        v_2 composer = (v_2) composerArg;
+        PaddingValues scope = (PaddingValues) scopeArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         int mask = changed;
         if ((changed & 6) == 0) {
-            mask = changed | (composer.f(scope) ? 4 : 2);
+            mask = changed | (composer.changed(scope) ? 4 : 2);
         }
-        if (!composer.R(mask & 1, (mask & 19) != 18)) {
-            composer.U();
-            return Unit.a;
+        if (!composer.shouldExecute((mask & 19) != 18, mask & 1)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
         } else {
-            UiModifier modifier = ComposerUtils.applyScope(ModifierCompanion.INSTANCE, scope);
+            Modifier modifier = PaddingKt.padding(Modifier.Companion, scope);
             ComposableLambda op = PreviewRegistry.financeFeatureListContent;
-            LayoutPolicy policy = BoxLayouts.boxPolicy(AlignmentCompanion.DEFAULT, false);
-            int cVal = Long.hashCode(composer.T);
-            ComposeScope gLocal = composer.l();
-            UiModifier mod2 = ModifierFactory.materialize(composer, modifier);
-            NodeFactory fn = ComposeNodeParams.factory;
-            composer.f0();
-            if (composer.S) {
-                composer.k(fn);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int cVal = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap gLocal = composer.getCurrentCompositionLocalMap();
+            Modifier mod2 = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0 fn = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(fn);
             } else {
-                composer.o0();
+                composer.useNode();
             }
 
-            k_2.J(composer, policy, ComposeNodeParams.setPolicy);
-            k_2.J(composer, gLocal, ComposeNodeParams.setScope);
-            k_2.u(composer, cVal, ComposeNodeParams.setKeyHash);
-            k_2.G(composer, ComposeNodeParams.update);
-            NavigationMarker marker = (NavigationMarker) a_2.d(composer, mod2, ComposeNodeParams.setModifier, FinanceFeatureList.class, provider);
+            ComposeBridges.updaterSet(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.updaterSet(composer, gLocal, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeBridges.updaterSetInt(composer, cVal, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeBridges.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NavigationMarker marker = (NavigationMarker) a_2.d(composer, mod2, ComposeUiNode.Companion.getSetModifier(), FinanceFeatureList.class, provider);
             Integer flags = 0;
             op.invoke(state, marker, composer, flags);
-            composer.q(true);
-            return Unit.a;
+            composer.endNode();
+            return Unit.INSTANCE;
         }
     }
 
@@ -298,40 +297,40 @@ public final class SlotContentLambda implements Invoker3 {
      * renderSlot0.
      */
     private Object renderSlot2(Object scopeArg, Object composerArg, Object changedArg) {
-        ComposerScope scope = (ComposerScope) scopeArg;
-        v_2 composer = (v_2) composerArg;
+        PaddingValues scope = (PaddingValues) scopeArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         int mask = changed;
         if ((changed & 6) == 0) {
-            mask = changed | (composer.f(scope) ? 4 : 2);
+            mask = changed | (composer.changed(scope) ? 4 : 2);
         }
-        if (!composer.R(mask & 1, (mask & 19) != 18)) {
-            composer.U();
-            return Unit.a;
+        if (!composer.shouldExecute((mask & 19) != 18, mask & 1)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
         } else {
-            UiModifier modifier = ComposerUtils.applyScope(ModifierCompanion.INSTANCE, scope);
+            Modifier modifier = PaddingKt.padding(Modifier.Companion, scope);
             ComposableLambda op = PreviewRegistry.accountBannedContent;
-            LayoutPolicy policy = BoxLayouts.boxPolicy(AlignmentCompanion.DEFAULT, false);
-            int cVal = Long.hashCode(composer.T);
-            ComposeScope gLocal = composer.l();
-            UiModifier mod2 = ModifierFactory.materialize(composer, modifier);
-            NodeFactory fn = ComposeNodeParams.factory;
-            composer.f0();
-            if (composer.S) {
-                composer.k(fn);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int cVal = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap gLocal = composer.getCurrentCompositionLocalMap();
+            Modifier mod2 = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0 fn = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(fn);
             } else {
-                composer.o0();
+                composer.useNode();
             }
 
-            k_2.J(composer, policy, ComposeNodeParams.setPolicy);
-            k_2.J(composer, gLocal, ComposeNodeParams.setScope);
-            k_2.u(composer, cVal, ComposeNodeParams.setKeyHash);
-            k_2.G(composer, ComposeNodeParams.update);
-            NavigationMarker marker = (NavigationMarker) a_2.d(composer, mod2, ComposeNodeParams.setModifier, AccountBanned.class, provider);
+            ComposeBridges.updaterSet(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.updaterSet(composer, gLocal, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeBridges.updaterSetInt(composer, cVal, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeBridges.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NavigationMarker marker = (NavigationMarker) a_2.d(composer, mod2, ComposeUiNode.Companion.getSetModifier(), AccountBanned.class, provider);
             Integer flags = 0;
             op.invoke(state, marker, composer, flags);
-            composer.q(true);
-            return Unit.a;
+            composer.endNode();
+            return Unit.INSTANCE;
         }
     }
 
@@ -340,40 +339,40 @@ public final class SlotContentLambda implements Invoker3 {
      * in renderSlot0.
      */
     private Object renderSlot3(Object scopeArg, Object composerArg, Object changedArg) {
-        ComposerScope scope = (ComposerScope) scopeArg;
-        v_2 composer = (v_2) composerArg;
+        PaddingValues scope = (PaddingValues) scopeArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         int mask = changed;
         if ((changed & 6) == 0) {
-            mask = changed | (composer.f(scope) ? 4 : 2);
+            mask = changed | (composer.changed(scope) ? 4 : 2);
         }
-        if (!composer.R(mask & 1, (mask & 19) != 18)) {
-            composer.U();
-            return Unit.a;
+        if (!composer.shouldExecute((mask & 19) != 18, mask & 1)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
         } else {
-            UiModifier modifier = ComposerUtils.applyScope(ModifierCompanion.INSTANCE, scope);
+            Modifier modifier = PaddingKt.padding(Modifier.Companion, scope);
             ComposableLambda op = PreviewRegistry.financeKycIntroContent;
-            LayoutPolicy policy = BoxLayouts.boxPolicy(AlignmentCompanion.DEFAULT, false);
-            int cVal = Long.hashCode(composer.T);
-            ComposeScope gLocal = composer.l();
-            UiModifier mod2 = ModifierFactory.materialize(composer, modifier);
-            NodeFactory fn = ComposeNodeParams.factory;
-            composer.f0();
-            if (composer.S) {
-                composer.k(fn);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int cVal = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap gLocal = composer.getCurrentCompositionLocalMap();
+            Modifier mod2 = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0 fn = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(fn);
             } else {
-                composer.o0();
+                composer.useNode();
             }
 
-            k_2.J(composer, policy, ComposeNodeParams.setPolicy);
-            k_2.J(composer, gLocal, ComposeNodeParams.setScope);
-            k_2.u(composer, cVal, ComposeNodeParams.setKeyHash);
-            k_2.G(composer, ComposeNodeParams.update);
-            NavigationMarker marker = (NavigationMarker) a_2.d(composer, mod2, ComposeNodeParams.setModifier, FinanceKycIntro.class, provider);
+            ComposeBridges.updaterSet(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.updaterSet(composer, gLocal, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeBridges.updaterSetInt(composer, cVal, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeBridges.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NavigationMarker marker = (NavigationMarker) a_2.d(composer, mod2, ComposeUiNode.Companion.getSetModifier(), FinanceKycIntro.class, provider);
             Integer flags = 0;
             op.invoke(state, marker, composer, flags);
-            composer.q(true);
-            return Unit.a;
+            composer.endNode();
+            return Unit.INSTANCE;
         }
     }
 
@@ -382,40 +381,40 @@ public final class SlotContentLambda implements Invoker3 {
      * in renderSlot0.
      */
     private Object renderSlot4(Object scopeArg, Object composerArg, Object changedArg) {
-        ComposerScope scope = (ComposerScope) scopeArg;
-        v_2 composer = (v_2) composerArg;
+        PaddingValues scope = (PaddingValues) scopeArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         int mask = changed;
         if ((changed & 6) == 0) {
-            mask = changed | (composer.f(scope) ? 4 : 2);
+            mask = changed | (composer.changed(scope) ? 4 : 2);
         }
-        if (!composer.R(mask & 1, (mask & 19) != 18)) {
-            composer.U();
-            return Unit.a;
+        if (!composer.shouldExecute((mask & 19) != 18, mask & 1)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
         } else {
-            UiModifier modifier = ComposerUtils.applyScope(ModifierCompanion.INSTANCE, scope);
+            Modifier modifier = PaddingKt.padding(Modifier.Companion, scope);
             ComposableLambda op = PreviewRegistry.financeKycResultContent;
-            LayoutPolicy policy = BoxLayouts.boxPolicy(AlignmentCompanion.DEFAULT, false);
-            int cVal = Long.hashCode(composer.T);
-            ComposeScope gLocal = composer.l();
-            UiModifier mod2 = ModifierFactory.materialize(composer, modifier);
-            NodeFactory fn = ComposeNodeParams.factory;
-            composer.f0();
-            if (composer.S) {
-                composer.k(fn);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int cVal = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap gLocal = composer.getCurrentCompositionLocalMap();
+            Modifier mod2 = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0 fn = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(fn);
             } else {
-                composer.o0();
+                composer.useNode();
             }
 
-            k_2.J(composer, policy, ComposeNodeParams.setPolicy);
-            k_2.J(composer, gLocal, ComposeNodeParams.setScope);
-            k_2.u(composer, cVal, ComposeNodeParams.setKeyHash);
-            k_2.G(composer, ComposeNodeParams.update);
-            NavigationMarker marker = (NavigationMarker) a_2.d(composer, mod2, ComposeNodeParams.setModifier, FinanceKycResult.class, provider);
+            ComposeBridges.updaterSet(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.updaterSet(composer, gLocal, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeBridges.updaterSetInt(composer, cVal, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeBridges.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NavigationMarker marker = (NavigationMarker) a_2.d(composer, mod2, ComposeUiNode.Companion.getSetModifier(), FinanceKycResult.class, provider);
             Integer flags = 0;
             op.invoke(state, marker, composer, flags);
-            composer.q(true);
-            return Unit.a;
+            composer.endNode();
+            return Unit.INSTANCE;
         }
     }
 
@@ -424,40 +423,40 @@ public final class SlotContentLambda implements Invoker3 {
      * The steps are as in renderSlot0.
      */
     private Object renderSlot5(Object scopeArg, Object composerArg, Object changedArg) {
-        ComposerScope scope = (ComposerScope) scopeArg;
-        v_2 composer = (v_2) composerArg;
+        PaddingValues scope = (PaddingValues) scopeArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         int mask = changed;
         if ((changed & 6) == 0) {
-            mask = changed | (composer.f(scope) ? 4 : 2);
+            mask = changed | (composer.changed(scope) ? 4 : 2);
         }
-        if (!composer.R(mask & 1, (mask & 19) != 18)) {
-            composer.U();
-            return Unit.a;
+        if (!composer.shouldExecute((mask & 19) != 18, mask & 1)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
         } else {
-            UiModifier modifier = ComposerUtils.applyScope(ModifierCompanion.INSTANCE, scope);
+            Modifier modifier = PaddingKt.padding(Modifier.Companion, scope);
             ComposableLambda op = PreviewRegistry.financeRaldaDorContent;
-            LayoutPolicy policy = BoxLayouts.boxPolicy(AlignmentCompanion.DEFAULT, false);
-            int cVal = Long.hashCode(composer.T);
-            ComposeScope gLocal = composer.l();
-            UiModifier mod2 = ModifierFactory.materialize(composer, modifier);
-            NodeFactory fn = ComposeNodeParams.factory;
-            composer.f0();
-            if (composer.S) {
-                composer.k(fn);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int cVal = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap gLocal = composer.getCurrentCompositionLocalMap();
+            Modifier mod2 = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0 fn = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(fn);
             } else {
-                composer.o0();
+                composer.useNode();
             }
 
-            k_2.J(composer, policy, ComposeNodeParams.setPolicy);
-            k_2.J(composer, gLocal, ComposeNodeParams.setScope);
-            k_2.u(composer, cVal, ComposeNodeParams.setKeyHash);
-            k_2.G(composer, ComposeNodeParams.update);
-            NavigationMarker marker = (NavigationMarker) a_2.d(composer, mod2, ComposeNodeParams.setModifier, FinanceRaldaDor.class, provider);
+            ComposeBridges.updaterSet(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.updaterSet(composer, gLocal, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeBridges.updaterSetInt(composer, cVal, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeBridges.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NavigationMarker marker = (NavigationMarker) a_2.d(composer, mod2, ComposeUiNode.Companion.getSetModifier(), FinanceRaldaDor.class, provider);
             Integer flags = 0;
             op.invoke(state, marker, composer, flags);
-            composer.q(true);
-            return Unit.a;
+            composer.endNode();
+            return Unit.INSTANCE;
         }
     }
 
@@ -466,40 +465,40 @@ public final class SlotContentLambda implements Invoker3 {
      * steps are as in renderSlot0.
      */
     private Object renderSlot6(Object scopeArg, Object composerArg, Object changedArg) {
-        ComposerScope scope = (ComposerScope) scopeArg;
-        v_2 composer = (v_2) composerArg;
+        PaddingValues scope = (PaddingValues) scopeArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         int mask = changed;
         if ((changed & 6) == 0) {
-            mask = changed | (composer.f(scope) ? 4 : 2);
+            mask = changed | (composer.changed(scope) ? 4 : 2);
         }
-        if (!composer.R(mask & 1, (mask & 19) != 18)) {
-            composer.U();
-            return Unit.a;
+        if (!composer.shouldExecute((mask & 19) != 18, mask & 1)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
         } else {
-            UiModifier modifier = ComposerUtils.applyScope(ModifierCompanion.INSTANCE, scope);
+            Modifier modifier = PaddingKt.padding(Modifier.Companion, scope);
             ComposableLambda op = PreviewRegistry.financeObligationListContent;
-            LayoutPolicy policy = BoxLayouts.boxPolicy(AlignmentCompanion.DEFAULT, false);
-            int cVal = Long.hashCode(composer.T);
-            ComposeScope gLocal = composer.l();
-            UiModifier mod2 = ModifierFactory.materialize(composer, modifier);
-            NodeFactory fn = ComposeNodeParams.factory;
-            composer.f0();
-            if (composer.S) {
-                composer.k(fn);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int cVal = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap gLocal = composer.getCurrentCompositionLocalMap();
+            Modifier mod2 = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0 fn = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(fn);
             } else {
-                composer.o0();
+                composer.useNode();
             }
 
-            k_2.J(composer, policy, ComposeNodeParams.setPolicy);
-            k_2.J(composer, gLocal, ComposeNodeParams.setScope);
-            k_2.u(composer, cVal, ComposeNodeParams.setKeyHash);
-            k_2.G(composer, ComposeNodeParams.update);
-            NavigationMarker marker = (NavigationMarker) a_2.d(composer, mod2, ComposeNodeParams.setModifier, FinanceObligationList.class, provider);
+            ComposeBridges.updaterSet(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.updaterSet(composer, gLocal, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeBridges.updaterSetInt(composer, cVal, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeBridges.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NavigationMarker marker = (NavigationMarker) a_2.d(composer, mod2, ComposeUiNode.Companion.getSetModifier(), FinanceObligationList.class, provider);
             Integer flags = 0;
             op.invoke(state, marker, composer, flags);
-            composer.q(true);
-            return Unit.a;
+            composer.endNode();
+            return Unit.INSTANCE;
         }
     }
 
@@ -508,40 +507,40 @@ public final class SlotContentLambda implements Invoker3 {
      * renderSlot0.
      */
     private Object renderSlot7(Object scopeArg, Object composerArg, Object changedArg) {
-        ComposerScope scope = (ComposerScope) scopeArg;
-        v_2 composer = (v_2) composerArg;
+        PaddingValues scope = (PaddingValues) scopeArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         int mask = changed;
         if ((changed & 6) == 0) {
-            mask = changed | (composer.f(scope) ? 4 : 2);
+            mask = changed | (composer.changed(scope) ? 4 : 2);
         }
-        if (!composer.R(mask & 1, (mask & 19) != 18)) {
-            composer.U();
-            return Unit.a;
+        if (!composer.shouldExecute((mask & 19) != 18, mask & 1)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
         } else {
-            UiModifier modifier = ComposerUtils.applyScope(ModifierCompanion.INSTANCE, scope);
+            Modifier modifier = PaddingKt.padding(Modifier.Companion, scope);
             ComposableLambda op = PreviewRegistry.financeOfferContent;
-            LayoutPolicy policy = BoxLayouts.boxPolicy(AlignmentCompanion.DEFAULT, false);
-            int cVal = Long.hashCode(composer.T);
-            ComposeScope gLocal = composer.l();
-            UiModifier mod2 = ModifierFactory.materialize(composer, modifier);
-            NodeFactory fn = ComposeNodeParams.factory;
-            composer.f0();
-            if (composer.S) {
-                composer.k(fn);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int cVal = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap gLocal = composer.getCurrentCompositionLocalMap();
+            Modifier mod2 = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0 fn = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(fn);
             } else {
-                composer.o0();
+                composer.useNode();
             }
 
-            k_2.J(composer, policy, ComposeNodeParams.setPolicy);
-            k_2.J(composer, gLocal, ComposeNodeParams.setScope);
-            k_2.u(composer, cVal, ComposeNodeParams.setKeyHash);
-            k_2.G(composer, ComposeNodeParams.update);
-            NavigationMarker marker = (NavigationMarker) a_2.d(composer, mod2, ComposeNodeParams.setModifier, FinanceOffer.class, provider);
+            ComposeBridges.updaterSet(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.updaterSet(composer, gLocal, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeBridges.updaterSetInt(composer, cVal, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeBridges.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NavigationMarker marker = (NavigationMarker) a_2.d(composer, mod2, ComposeUiNode.Companion.getSetModifier(), FinanceOffer.class, provider);
             Integer flags = 0;
             op.invoke(state, marker, composer, flags);
-            composer.q(true);
-            return Unit.a;
+            composer.endNode();
+            return Unit.INSTANCE;
         }
     }
 
@@ -550,40 +549,40 @@ public final class SlotContentLambda implements Invoker3 {
      * are as in renderSlot0.
      */
     private Object renderSlot8(Object scopeArg, Object composerArg, Object changedArg) {
-        ComposerScope scope = (ComposerScope) scopeArg;
-        v_2 composer = (v_2) composerArg;
+        PaddingValues scope = (PaddingValues) scopeArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         int mask = changed;
         if ((changed & 6) == 0) {
-            mask = changed | (composer.f(scope) ? 4 : 2);
+            mask = changed | (composer.changed(scope) ? 4 : 2);
         }
-        if (!composer.R(mask & 1, (mask & 19) != 18)) {
-            composer.U();
-            return Unit.a;
+        if (!composer.shouldExecute((mask & 19) != 18, mask & 1)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
         } else {
-            UiModifier modifier = ComposerUtils.applyScope(ModifierCompanion.INSTANCE, scope);
+            Modifier modifier = PaddingKt.padding(Modifier.Companion, scope);
             ComposableLambda op = PreviewRegistry.financeBrariNiaContent;
-            LayoutPolicy policy = BoxLayouts.boxPolicy(AlignmentCompanion.DEFAULT, false);
-            int cVal = Long.hashCode(composer.T);
-            ComposeScope gLocal = composer.l();
-            UiModifier mod2 = ModifierFactory.materialize(composer, modifier);
-            NodeFactory fn = ComposeNodeParams.factory;
-            composer.f0();
-            if (composer.S) {
-                composer.k(fn);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int cVal = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap gLocal = composer.getCurrentCompositionLocalMap();
+            Modifier mod2 = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0 fn = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(fn);
             } else {
-                composer.o0();
+                composer.useNode();
             }
 
-            k_2.J(composer, policy, ComposeNodeParams.setPolicy);
-            k_2.J(composer, gLocal, ComposeNodeParams.setScope);
-            k_2.u(composer, cVal, ComposeNodeParams.setKeyHash);
-            k_2.G(composer, ComposeNodeParams.update);
-            NavigationMarker marker = (NavigationMarker) a_2.d(composer, mod2, ComposeNodeParams.setModifier, FinanceBrariNia.class, provider);
+            ComposeBridges.updaterSet(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.updaterSet(composer, gLocal, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeBridges.updaterSetInt(composer, cVal, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeBridges.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NavigationMarker marker = (NavigationMarker) a_2.d(composer, mod2, ComposeUiNode.Companion.getSetModifier(), FinanceBrariNia.class, provider);
             Integer flags = 0;
             op.invoke(state, marker, composer, flags);
-            composer.q(true);
-            return Unit.a;
+            composer.endNode();
+            return Unit.INSTANCE;
         }
     }
 
@@ -592,40 +591,40 @@ public final class SlotContentLambda implements Invoker3 {
      * are as in renderSlot0.
      */
     private Object renderSlot9(Object scopeArg, Object composerArg, Object changedArg) {
-        ComposerScope scope = (ComposerScope) scopeArg;
-        v_2 composer = (v_2) composerArg;
+        PaddingValues scope = (PaddingValues) scopeArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         int mask = changed;
         if ((changed & 6) == 0) {
-            mask = changed | (composer.f(scope) ? 4 : 2);
+            mask = changed | (composer.changed(scope) ? 4 : 2);
         }
-        if (!composer.R(mask & 1, (mask & 19) != 18)) {
-            composer.U();
-            return Unit.a;
+        if (!composer.shouldExecute((mask & 19) != 18, mask & 1)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
         } else {
-            UiModifier modifier = ComposerUtils.applyScope(ModifierCompanion.INSTANCE, scope);
+            Modifier modifier = PaddingKt.padding(Modifier.Companion, scope);
             ComposableLambda op = PreviewRegistry.financeProductInfoContent;
-            LayoutPolicy policy = BoxLayouts.boxPolicy(AlignmentCompanion.DEFAULT, false);
-            int cVal = Long.hashCode(composer.T);
-            ComposeScope gLocal = composer.l();
-            UiModifier mod2 = ModifierFactory.materialize(composer, modifier);
-            NodeFactory fn = ComposeNodeParams.factory;
-            composer.f0();
-            if (composer.S) {
-                composer.k(fn);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int cVal = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap gLocal = composer.getCurrentCompositionLocalMap();
+            Modifier mod2 = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0 fn = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(fn);
             } else {
-                composer.o0();
+                composer.useNode();
             }
 
-            k_2.J(composer, policy, ComposeNodeParams.setPolicy);
-            k_2.J(composer, gLocal, ComposeNodeParams.setScope);
-            k_2.u(composer, cVal, ComposeNodeParams.setKeyHash);
-            k_2.G(composer, ComposeNodeParams.update);
-            NavigationMarker marker = (NavigationMarker) a_2.d(composer, mod2, ComposeNodeParams.setModifier, FinanceProductInfo.class, provider);
+            ComposeBridges.updaterSet(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.updaterSet(composer, gLocal, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeBridges.updaterSetInt(composer, cVal, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeBridges.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NavigationMarker marker = (NavigationMarker) a_2.d(composer, mod2, ComposeUiNode.Companion.getSetModifier(), FinanceProductInfo.class, provider);
             Integer flags = 0;
             op.invoke(state, marker, composer, flags);
-            composer.q(true);
-            return Unit.a;
+            composer.endNode();
+            return Unit.INSTANCE;
         }
     }
 
@@ -634,40 +633,40 @@ public final class SlotContentLambda implements Invoker3 {
      * as in renderSlot0.
      */
     private Object renderSlot10(Object scopeArg, Object composerArg, Object changedArg) {
-        ComposerScope scope = (ComposerScope) scopeArg;
-        v_2 composer = (v_2) composerArg;
+        PaddingValues scope = (PaddingValues) scopeArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         int mask = changed;
         if ((changed & 6) == 0) {
-            mask = changed | (composer.f(scope) ? 4 : 2);
+            mask = changed | (composer.changed(scope) ? 4 : 2);
         }
-        if (!composer.R(mask & 1, (mask & 19) != 18)) {
-            composer.U();
-            return Unit.a;
+        if (!composer.shouldExecute((mask & 19) != 18, mask & 1)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
         } else {
-            UiModifier modifier = ComposerUtils.applyScope(ModifierCompanion.INSTANCE, scope);
+            Modifier modifier = PaddingKt.padding(Modifier.Companion, scope);
             ComposableLambda op = PreviewRegistry.financeProcessingContent;
-            LayoutPolicy policy = BoxLayouts.boxPolicy(AlignmentCompanion.DEFAULT, false);
-            int cVal = Long.hashCode(composer.T);
-            ComposeScope gLocal = composer.l();
-            UiModifier mod2 = ModifierFactory.materialize(composer, modifier);
-            NodeFactory fn = ComposeNodeParams.factory;
-            composer.f0();
-            if (composer.S) {
-                composer.k(fn);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int cVal = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap gLocal = composer.getCurrentCompositionLocalMap();
+            Modifier mod2 = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0 fn = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(fn);
             } else {
-                composer.o0();
+                composer.useNode();
             }
 
-            k_2.J(composer, policy, ComposeNodeParams.setPolicy);
-            k_2.J(composer, gLocal, ComposeNodeParams.setScope);
-            k_2.u(composer, cVal, ComposeNodeParams.setKeyHash);
-            k_2.G(composer, ComposeNodeParams.update);
-            NavigationMarker marker = (NavigationMarker) a_2.d(composer, mod2, ComposeNodeParams.setModifier, FinanceProcessing.class, provider);
+            ComposeBridges.updaterSet(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.updaterSet(composer, gLocal, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeBridges.updaterSetInt(composer, cVal, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeBridges.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NavigationMarker marker = (NavigationMarker) a_2.d(composer, mod2, ComposeUiNode.Companion.getSetModifier(), FinanceProcessing.class, provider);
             Integer flags = 0;
             op.invoke(state, marker, composer, flags);
-            composer.q(true);
-            return Unit.a;
+            composer.endNode();
+            return Unit.INSTANCE;
         }
     }
 
@@ -676,40 +675,40 @@ public final class SlotContentLambda implements Invoker3 {
      * steps are as in renderSlot0.
      */
     private Object renderSlot11(Object scopeArg, Object composerArg, Object changedArg) {
-        ComposerScope scope = (ComposerScope) scopeArg;
-        v_2 composer = (v_2) composerArg;
+        PaddingValues scope = (PaddingValues) scopeArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         int mask = changed;
         if ((changed & 6) == 0) {
-            mask = changed | (composer.f(scope) ? 4 : 2);
+            mask = changed | (composer.changed(scope) ? 4 : 2);
         }
-        if (!composer.R(mask & 1, (mask & 19) != 18)) {
-            composer.U();
-            return Unit.a;
+        if (!composer.shouldExecute((mask & 19) != 18, mask & 1)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
         } else {
-            UiModifier modifier = ComposerUtils.applyScope(ModifierCompanion.INSTANCE, scope);
+            Modifier modifier = PaddingKt.padding(Modifier.Companion, scope);
             ComposableLambda op = PreviewRegistry.financeQuestionnaireContent;
-            LayoutPolicy policy = BoxLayouts.boxPolicy(AlignmentCompanion.DEFAULT, false);
-            int cVal = Long.hashCode(composer.T);
-            ComposeScope gLocal = composer.l();
-            UiModifier mod2 = ModifierFactory.materialize(composer, modifier);
-            NodeFactory fn = ComposeNodeParams.factory;
-            composer.f0();
-            if (composer.S) {
-                composer.k(fn);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int cVal = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap gLocal = composer.getCurrentCompositionLocalMap();
+            Modifier mod2 = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0 fn = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(fn);
             } else {
-                composer.o0();
+                composer.useNode();
             }
 
-            k_2.J(composer, policy, ComposeNodeParams.setPolicy);
-            k_2.J(composer, gLocal, ComposeNodeParams.setScope);
-            k_2.u(composer, cVal, ComposeNodeParams.setKeyHash);
-            k_2.G(composer, ComposeNodeParams.update);
-            NavigationMarker marker = (NavigationMarker) a_2.d(composer, mod2, ComposeNodeParams.setModifier, FinanceQuestionnaire.class, provider);
+            ComposeBridges.updaterSet(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.updaterSet(composer, gLocal, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeBridges.updaterSetInt(composer, cVal, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeBridges.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NavigationMarker marker = (NavigationMarker) a_2.d(composer, mod2, ComposeUiNode.Companion.getSetModifier(), FinanceQuestionnaire.class, provider);
             Integer flags = 0;
             op.invoke(state, marker, composer, flags);
-            composer.q(true);
-            return Unit.a;
+            composer.endNode();
+            return Unit.INSTANCE;
         }
     }
 
@@ -718,40 +717,40 @@ public final class SlotContentLambda implements Invoker3 {
      * steps are as in renderSlot0.
      */
     private Object renderSlot12(Object scopeArg, Object composerArg, Object changedArg) {
-        ComposerScope scope = (ComposerScope) scopeArg;
-        v_2 composer = (v_2) composerArg;
+        PaddingValues scope = (PaddingValues) scopeArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         int mask = changed;
         if ((changed & 6) == 0) {
-            mask = changed | (composer.f(scope) ? 4 : 2);
+            mask = changed | (composer.changed(scope) ? 4 : 2);
         }
-        if (!composer.R(mask & 1, (mask & 19) != 18)) {
-            composer.U();
-            return Unit.a;
+        if (!composer.shouldExecute((mask & 19) != 18, mask & 1)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
         } else {
-            UiModifier modifier = ComposerUtils.applyScope(ModifierCompanion.INSTANCE, scope);
+            Modifier modifier = PaddingKt.padding(Modifier.Companion, scope);
             ComposableLambda op = PreviewRegistry.financeZenlaLinContent;
-            LayoutPolicy policy = BoxLayouts.boxPolicy(AlignmentCompanion.DEFAULT, false);
-            int cVal = Long.hashCode(composer.T);
-            ComposeScope gLocal = composer.l();
-            UiModifier mod2 = ModifierFactory.materialize(composer, modifier);
-            NodeFactory fn = ComposeNodeParams.factory;
-            composer.f0();
-            if (composer.S) {
-                composer.k(fn);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int cVal = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap gLocal = composer.getCurrentCompositionLocalMap();
+            Modifier mod2 = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0 fn = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(fn);
             } else {
-                composer.o0();
+                composer.useNode();
             }
 
-            k_2.J(composer, policy, ComposeNodeParams.setPolicy);
-            k_2.J(composer, gLocal, ComposeNodeParams.setScope);
-            k_2.u(composer, cVal, ComposeNodeParams.setKeyHash);
-            k_2.G(composer, ComposeNodeParams.update);
-            NavigationMarker marker = (NavigationMarker) a_2.d(composer, mod2, ComposeNodeParams.setModifier, FinanceZenlaLin.class, provider);
+            ComposeBridges.updaterSet(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.updaterSet(composer, gLocal, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeBridges.updaterSetInt(composer, cVal, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeBridges.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NavigationMarker marker = (NavigationMarker) a_2.d(composer, mod2, ComposeUiNode.Companion.getSetModifier(), FinanceZenlaLin.class, provider);
             Integer flags = 0;
             op.invoke(state, marker, composer, flags);
-            composer.q(true);
-            return Unit.a;
+            composer.endNode();
+            return Unit.INSTANCE;
         }
     }
 
@@ -760,40 +759,40 @@ public final class SlotContentLambda implements Invoker3 {
      * as in renderSlot0.
      */
     private Object renderSlot13(Object scopeArg, Object composerArg, Object changedArg) {
-        ComposerScope scope = (ComposerScope) scopeArg;
-        v_2 composer = (v_2) composerArg;
+        PaddingValues scope = (PaddingValues) scopeArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         int mask = changed;
         if ((changed & 6) == 0) {
-            mask = changed | (composer.f(scope) ? 4 : 2);
+            mask = changed | (composer.changed(scope) ? 4 : 2);
         }
-        if (!composer.R(mask & 1, (mask & 19) != 18)) {
-            composer.U();
-            return Unit.a;
+        if (!composer.shouldExecute((mask & 19) != 18, mask & 1)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
         } else {
-            UiModifier modifier = ComposerUtils.applyScope(ModifierCompanion.INSTANCE, scope);
+            Modifier modifier = PaddingKt.padding(Modifier.Companion, scope);
             ComposableLambda op = PreviewRegistry.financeDorsaVoContent;
-            LayoutPolicy policy = BoxLayouts.boxPolicy(AlignmentCompanion.DEFAULT, false);
-            int cVal = Long.hashCode(composer.T);
-            ComposeScope gLocal = composer.l();
-            UiModifier mod2 = ModifierFactory.materialize(composer, modifier);
-            NodeFactory fn = ComposeNodeParams.factory;
-            composer.f0();
-            if (composer.S) {
-                composer.k(fn);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int cVal = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap gLocal = composer.getCurrentCompositionLocalMap();
+            Modifier mod2 = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0 fn = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(fn);
             } else {
-                composer.o0();
+                composer.useNode();
             }
 
-            k_2.J(composer, policy, ComposeNodeParams.setPolicy);
-            k_2.J(composer, gLocal, ComposeNodeParams.setScope);
-            k_2.u(composer, cVal, ComposeNodeParams.setKeyHash);
-            k_2.G(composer, ComposeNodeParams.update);
-            NavigationMarker marker = (NavigationMarker) a_2.d(composer, mod2, ComposeNodeParams.setModifier, FinanceDorsaVo.class, provider);
+            ComposeBridges.updaterSet(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.updaterSet(composer, gLocal, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeBridges.updaterSetInt(composer, cVal, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeBridges.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NavigationMarker marker = (NavigationMarker) a_2.d(composer, mod2, ComposeUiNode.Companion.getSetModifier(), FinanceDorsaVo.class, provider);
             Integer flags = 0;
             op.invoke(state, marker, composer, flags);
-            composer.q(true);
-            return Unit.a;
+            composer.endNode();
+            return Unit.INSTANCE;
         }
     }
 
@@ -802,40 +801,40 @@ public final class SlotContentLambda implements Invoker3 {
      * steps are as in renderSlot0.
      */
     private Object renderSlot14(Object scopeArg, Object composerArg, Object changedArg) {
-        ComposerScope scope = (ComposerScope) scopeArg;
-        v_2 composer = (v_2) composerArg;
+        PaddingValues scope = (PaddingValues) scopeArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         int mask = changed;
         if ((changed & 6) == 0) {
-            mask = changed | (composer.f(scope) ? 4 : 2);
+            mask = changed | (composer.changed(scope) ? 4 : 2);
         }
-        if (!composer.R(mask & 1, (mask & 19) != 18)) {
-            composer.U();
-            return Unit.a;
+        if (!composer.shouldExecute((mask & 19) != 18, mask & 1)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
         } else {
-            UiModifier modifier = ComposerUtils.applyScope(ModifierCompanion.INSTANCE, scope);
+            Modifier modifier = PaddingKt.padding(Modifier.Companion, scope);
             ComposableLambda op = PreviewRegistry.financeSelectCountryContent;
-            LayoutPolicy policy = BoxLayouts.boxPolicy(AlignmentCompanion.DEFAULT, false);
-            int cVal = Long.hashCode(composer.T);
-            ComposeScope gLocal = composer.l();
-            UiModifier mod2 = ModifierFactory.materialize(composer, modifier);
-            NodeFactory fn = ComposeNodeParams.factory;
-            composer.f0();
-            if (composer.S) {
-                composer.k(fn);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int cVal = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap gLocal = composer.getCurrentCompositionLocalMap();
+            Modifier mod2 = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0 fn = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(fn);
             } else {
-                composer.o0();
+                composer.useNode();
             }
 
-            k_2.J(composer, policy, ComposeNodeParams.setPolicy);
-            k_2.J(composer, gLocal, ComposeNodeParams.setScope);
-            k_2.u(composer, cVal, ComposeNodeParams.setKeyHash);
-            k_2.G(composer, ComposeNodeParams.update);
-            NavigationMarker marker = (NavigationMarker) a_2.d(composer, mod2, ComposeNodeParams.setModifier, FinanceSelectCountry.class, provider);
+            ComposeBridges.updaterSet(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.updaterSet(composer, gLocal, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeBridges.updaterSetInt(composer, cVal, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeBridges.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NavigationMarker marker = (NavigationMarker) a_2.d(composer, mod2, ComposeUiNode.Companion.getSetModifier(), FinanceSelectCountry.class, provider);
             Integer flags = 0;
             op.invoke(state, marker, composer, flags);
-            composer.q(true);
-            return Unit.a;
+            composer.endNode();
+            return Unit.INSTANCE;
         }
     }
 
@@ -844,40 +843,40 @@ public final class SlotContentLambda implements Invoker3 {
      * as in renderSlot0.
      */
     private Object renderSlot15(Object scopeArg, Object composerArg, Object changedArg) {
-        ComposerScope scope = (ComposerScope) scopeArg;
-        v_2 composer = (v_2) composerArg;
+        PaddingValues scope = (PaddingValues) scopeArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         int mask = changed;
         if ((changed & 6) == 0) {
-            mask = changed | (composer.f(scope) ? 4 : 2);
+            mask = changed | (composer.changed(scope) ? 4 : 2);
         }
-        if (!composer.R(mask & 1, (mask & 19) != 18)) {
-            composer.U();
-            return Unit.a;
+        if (!composer.shouldExecute((mask & 19) != 18, mask & 1)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
         } else {
-            UiModifier modifier = ComposerUtils.applyScope(ModifierCompanion.INSTANCE, scope);
+            Modifier modifier = PaddingKt.padding(Modifier.Companion, scope);
             ComposableLambda op = PreviewRegistry.financeBrameZaContent;
-            LayoutPolicy policy = BoxLayouts.boxPolicy(AlignmentCompanion.DEFAULT, false);
-            int cVal = Long.hashCode(composer.T);
-            ComposeScope gLocal = composer.l();
-            UiModifier mod2 = ModifierFactory.materialize(composer, modifier);
-            NodeFactory fn = ComposeNodeParams.factory;
-            composer.f0();
-            if (composer.S) {
-                composer.k(fn);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int cVal = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap gLocal = composer.getCurrentCompositionLocalMap();
+            Modifier mod2 = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0 fn = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(fn);
             } else {
-                composer.o0();
+                composer.useNode();
             }
 
-            k_2.J(composer, policy, ComposeNodeParams.setPolicy);
-            k_2.J(composer, gLocal, ComposeNodeParams.setScope);
-            k_2.u(composer, cVal, ComposeNodeParams.setKeyHash);
-            k_2.G(composer, ComposeNodeParams.update);
-            NavigationMarker marker = (NavigationMarker) a_2.d(composer, mod2, ComposeNodeParams.setModifier, FinanceBrameZa.class, provider);
+            ComposeBridges.updaterSet(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.updaterSet(composer, gLocal, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeBridges.updaterSetInt(composer, cVal, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeBridges.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NavigationMarker marker = (NavigationMarker) a_2.d(composer, mod2, ComposeUiNode.Companion.getSetModifier(), FinanceBrameZa.class, provider);
             Integer flags = 0;
             op.invoke(state, marker, composer, flags);
-            composer.q(true);
-            return Unit.a;
+            composer.endNode();
+            return Unit.INSTANCE;
         }
     }
 
@@ -886,40 +885,40 @@ public final class SlotContentLambda implements Invoker3 {
      * steps are as in renderSlot0.
      */
     private Object renderSlot16(Object scopeArg, Object composerArg, Object changedArg) {
-        ComposerScope scope = (ComposerScope) scopeArg;
-        v_2 composer = (v_2) composerArg;
+        PaddingValues scope = (PaddingValues) scopeArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         int mask = changed;
         if ((changed & 6) == 0) {
-            mask = changed | (composer.f(scope) ? 4 : 2);
+            mask = changed | (composer.changed(scope) ? 4 : 2);
         }
-        if (!composer.R(mask & 1, (mask & 19) != 18)) {
-            composer.U();
-            return Unit.a;
+        if (!composer.shouldExecute((mask & 19) != 18, mask & 1)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
         } else {
-            UiModifier modifier = ComposerUtils.applyScope(ModifierCompanion.INSTANCE, scope);
+            Modifier modifier = PaddingKt.padding(Modifier.Companion, scope);
             ComposableLambda op = PreviewRegistry.financeRallaTorContent;
-            LayoutPolicy policy = BoxLayouts.boxPolicy(AlignmentCompanion.DEFAULT, false);
-            int cVal = Long.hashCode(composer.T);
-            ComposeScope gLocal = composer.l();
-            UiModifier mod2 = ModifierFactory.materialize(composer, modifier);
-            NodeFactory fn = ComposeNodeParams.factory;
-            composer.f0();
-            if (composer.S) {
-                composer.k(fn);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int cVal = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap gLocal = composer.getCurrentCompositionLocalMap();
+            Modifier mod2 = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0 fn = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(fn);
             } else {
-                composer.o0();
+                composer.useNode();
             }
 
-            k_2.J(composer, policy, ComposeNodeParams.setPolicy);
-            k_2.J(composer, gLocal, ComposeNodeParams.setScope);
-            k_2.u(composer, cVal, ComposeNodeParams.setKeyHash);
-            k_2.G(composer, ComposeNodeParams.update);
-            NavigationMarker marker = (NavigationMarker) a_2.d(composer, mod2, ComposeNodeParams.setModifier, FinanceRallaTor.class, provider);
+            ComposeBridges.updaterSet(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.updaterSet(composer, gLocal, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeBridges.updaterSetInt(composer, cVal, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeBridges.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NavigationMarker marker = (NavigationMarker) a_2.d(composer, mod2, ComposeUiNode.Companion.getSetModifier(), FinanceRallaTor.class, provider);
             Integer flags = 0;
             op.invoke(state, marker, composer, flags);
-            composer.q(true);
-            return Unit.a;
+            composer.endNode();
+            return Unit.INSTANCE;
         }
     }
 
@@ -928,40 +927,40 @@ public final class SlotContentLambda implements Invoker3 {
      * renderSlot0.
      */
     private Object renderSlot17(Object scopeArg, Object composerArg, Object changedArg) {
-        ComposerScope scope = (ComposerScope) scopeArg;
-        v_2 composer = (v_2) composerArg;
+        PaddingValues scope = (PaddingValues) scopeArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         int mask = changed;
         if ((changed & 6) == 0) {
-            mask = changed | (composer.f(scope) ? 4 : 2);
+            mask = changed | (composer.changed(scope) ? 4 : 2);
         }
-        if (!composer.R(mask & 1, (mask & 19) != 18)) {
-            composer.U();
-            return Unit.a;
+        if (!composer.shouldExecute((mask & 19) != 18, mask & 1)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
         } else {
-            UiModifier modifier = ComposerUtils.applyScope(ModifierCompanion.INSTANCE, scope);
+            Modifier modifier = PaddingKt.padding(Modifier.Companion, scope);
             ComposableLambda op = PreviewRegistry.financeTermsContent;
-            LayoutPolicy policy = BoxLayouts.boxPolicy(AlignmentCompanion.DEFAULT, false);
-            int cVal = Long.hashCode(composer.T);
-            ComposeScope gLocal = composer.l();
-            UiModifier mod2 = ModifierFactory.materialize(composer, modifier);
-            NodeFactory fn = ComposeNodeParams.factory;
-            composer.f0();
-            if (composer.S) {
-                composer.k(fn);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int cVal = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap gLocal = composer.getCurrentCompositionLocalMap();
+            Modifier mod2 = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0 fn = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(fn);
             } else {
-                composer.o0();
+                composer.useNode();
             }
 
-            k_2.J(composer, policy, ComposeNodeParams.setPolicy);
-            k_2.J(composer, gLocal, ComposeNodeParams.setScope);
-            k_2.u(composer, cVal, ComposeNodeParams.setKeyHash);
-            k_2.G(composer, ComposeNodeParams.update);
-            NavigationMarker marker = (NavigationMarker) a_2.d(composer, mod2, ComposeNodeParams.setModifier, FinanceTerms.class, provider);
+            ComposeBridges.updaterSet(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.updaterSet(composer, gLocal, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeBridges.updaterSetInt(composer, cVal, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeBridges.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NavigationMarker marker = (NavigationMarker) a_2.d(composer, mod2, ComposeUiNode.Companion.getSetModifier(), FinanceTerms.class, provider);
             Integer flags = 0;
             op.invoke(state, marker, composer, flags);
-            composer.q(true);
-            return Unit.a;
+            composer.endNode();
+            return Unit.INSTANCE;
         }
     }
 
@@ -970,42 +969,42 @@ public final class SlotContentLambda implements Invoker3 {
      * are as in renderSlot0.
      */
     private Object renderSlot18(Object scopeArg, Object composerArg, Object changedArg) {
-        ComposerScope scope = (ComposerScope) scopeArg;
-        v_2 composer = (v_2) composerArg;
+        PaddingValues scope = (PaddingValues) scopeArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         int mask = changed;
         if ((changed & 6) == 0) {
-            mask = changed | (composer.f(scope) ? 4 : 2);
+            mask = changed | (composer.changed(scope) ? 4 : 2);
         }
-        if (!composer.R(mask & 1, (mask & 19) != 18)) {
-            composer.U();
-            return Unit.a;
+        if (!composer.shouldExecute((mask & 19) != 18, mask & 1)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
         } else {
-            UiModifier modifier = ComposerUtils.applyScope(ModifierCompanion.INSTANCE, scope);
+            Modifier modifier = PaddingKt.padding(Modifier.Companion, scope);
             ComposableLambda op = PreviewRegistry.financeDestinationContent;
-            LayoutPolicy policy = BoxLayouts.boxPolicy(AlignmentCompanion.DEFAULT, false);
-            int cVal = Long.hashCode(composer.T);
-            ComposeScope gLocal = composer.l();
-            UiModifier mod2 = ModifierFactory.materialize(composer, modifier);
-            NodeFactory fn = ComposeNodeParams.factory;
-            composer.f0();
-            if (composer.S) {
-                composer.k(fn);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int cVal = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap gLocal = composer.getCurrentCompositionLocalMap();
+            Modifier mod2 = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0 fn = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(fn);
             } else {
-                composer.o0();
+                composer.useNode();
             }
 
-            k_2.J(composer, policy, ComposeNodeParams.setPolicy);
-            k_2.J(composer, gLocal, ComposeNodeParams.setScope);
-            k_2.u(composer, cVal, ComposeNodeParams.setKeyHash);
-            k_2.G(composer, ComposeNodeParams.update);
+            ComposeBridges.updaterSet(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.updaterSet(composer, gLocal, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeBridges.updaterSetInt(composer, cVal, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeBridges.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             // FinanceDestination is imported from the destinations package, unlike the other
             // destination classes, which come from app.navigation3.
-            NavigationMarker marker = (NavigationMarker) a_2.d(composer, mod2, ComposeNodeParams.setModifier, FinanceDestination.class, provider);
+            NavigationMarker marker = (NavigationMarker) a_2.d(composer, mod2, ComposeUiNode.Companion.getSetModifier(), FinanceDestination.class, provider);
             Integer flags = 0;
             op.invoke(state, marker, composer, flags);
-            composer.q(true);
-            return Unit.a;
+            composer.endNode();
+            return Unit.INSTANCE;
         }
     }
 
@@ -1014,40 +1013,40 @@ public final class SlotContentLambda implements Invoker3 {
      * are as in renderSlot0.
      */
     private Object renderSlot19(Object scopeArg, Object composerArg, Object changedArg) {
-        ComposerScope scope = (ComposerScope) scopeArg;
-        v_2 composer = (v_2) composerArg;
+        PaddingValues scope = (PaddingValues) scopeArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         int mask = changed;
         if ((changed & 6) == 0) {
-            mask = changed | (composer.f(scope) ? 4 : 2);
+            mask = changed | (composer.changed(scope) ? 4 : 2);
         }
-        if (!composer.R(mask & 1, (mask & 19) != 18)) {
-            composer.U();
-            return Unit.a;
+        if (!composer.shouldExecute((mask & 19) != 18, mask & 1)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
         } else {
-            UiModifier modifier = ComposerUtils.applyScope(ModifierCompanion.INSTANCE, scope);
+            Modifier modifier = PaddingKt.padding(Modifier.Companion, scope);
             ComposableLambda op = PreviewRegistry.financeConfirmEmailContent;
-            LayoutPolicy policy = BoxLayouts.boxPolicy(AlignmentCompanion.DEFAULT, false);
-            int cVal = Long.hashCode(composer.T);
-            ComposeScope gLocal = composer.l();
-            UiModifier mod2 = ModifierFactory.materialize(composer, modifier);
-            NodeFactory fn = ComposeNodeParams.factory;
-            composer.f0();
-            if (composer.S) {
-                composer.k(fn);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int cVal = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap gLocal = composer.getCurrentCompositionLocalMap();
+            Modifier mod2 = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0 fn = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(fn);
             } else {
-                composer.o0();
+                composer.useNode();
             }
 
-            k_2.J(composer, policy, ComposeNodeParams.setPolicy);
-            k_2.J(composer, gLocal, ComposeNodeParams.setScope);
-            k_2.u(composer, cVal, ComposeNodeParams.setKeyHash);
-            k_2.G(composer, ComposeNodeParams.update);
-            NavigationMarker marker = (NavigationMarker) a_2.d(composer, mod2, ComposeNodeParams.setModifier, FinanceConfirmEmail.class, provider);
+            ComposeBridges.updaterSet(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.updaterSet(composer, gLocal, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeBridges.updaterSetInt(composer, cVal, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeBridges.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NavigationMarker marker = (NavigationMarker) a_2.d(composer, mod2, ComposeUiNode.Companion.getSetModifier(), FinanceConfirmEmail.class, provider);
             Integer flags = 0;
             op.invoke(state, marker, composer, flags);
-            composer.q(true);
-            return Unit.a;
+            composer.endNode();
+            return Unit.INSTANCE;
         }
     }
 
@@ -1056,40 +1055,40 @@ public final class SlotContentLambda implements Invoker3 {
      * PreviewRegistry.financeVerifyPhoneNumberContent. The steps are as in renderSlot0.
      */
     private Object renderSlot20(Object scopeArg, Object composerArg, Object changedArg) {
-        ComposerScope scope = (ComposerScope) scopeArg;
-        v_2 composer = (v_2) composerArg;
+        PaddingValues scope = (PaddingValues) scopeArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         int mask = changed;
         if ((changed & 6) == 0) {
-            mask = changed | (composer.f(scope) ? 4 : 2);
+            mask = changed | (composer.changed(scope) ? 4 : 2);
         }
-        if (!composer.R(mask & 1, (mask & 19) != 18)) {
-            composer.U();
-            return Unit.a;
+        if (!composer.shouldExecute((mask & 19) != 18, mask & 1)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
         } else {
-            UiModifier modifier = ComposerUtils.applyScope(ModifierCompanion.INSTANCE, scope);
+            Modifier modifier = PaddingKt.padding(Modifier.Companion, scope);
             ComposableLambda op = PreviewRegistry.financeVerifyPhoneNumberContent;
-            LayoutPolicy policy = BoxLayouts.boxPolicy(AlignmentCompanion.DEFAULT, false);
-            int cVal = Long.hashCode(composer.T);
-            ComposeScope gLocal = composer.l();
-            UiModifier mod2 = ModifierFactory.materialize(composer, modifier);
-            NodeFactory fn = ComposeNodeParams.factory;
-            composer.f0();
-            if (composer.S) {
-                composer.k(fn);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int cVal = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap gLocal = composer.getCurrentCompositionLocalMap();
+            Modifier mod2 = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0 fn = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(fn);
             } else {
-                composer.o0();
+                composer.useNode();
             }
 
-            k_2.J(composer, policy, ComposeNodeParams.setPolicy);
-            k_2.J(composer, gLocal, ComposeNodeParams.setScope);
-            k_2.u(composer, cVal, ComposeNodeParams.setKeyHash);
-            k_2.G(composer, ComposeNodeParams.update);
-            NavigationMarker marker = (NavigationMarker) a_2.d(composer, mod2, ComposeNodeParams.setModifier, FinanceVerifyPhoneNumberDestination.class, provider);
+            ComposeBridges.updaterSet(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.updaterSet(composer, gLocal, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeBridges.updaterSetInt(composer, cVal, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeBridges.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NavigationMarker marker = (NavigationMarker) a_2.d(composer, mod2, ComposeUiNode.Companion.getSetModifier(), FinanceVerifyPhoneNumberDestination.class, provider);
             Integer flags = 0;
             op.invoke(state, marker, composer, flags);
-            composer.q(true);
-            return Unit.a;
+            composer.endNode();
+            return Unit.INSTANCE;
         }
     }
 
@@ -1098,40 +1097,40 @@ public final class SlotContentLambda implements Invoker3 {
      * in renderSlot0.
      */
     private Object renderSlot21(Object scopeArg, Object composerArg, Object changedArg) {
-        ComposerScope scope = (ComposerScope) scopeArg;
-        v_2 composer = (v_2) composerArg;
+        PaddingValues scope = (PaddingValues) scopeArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         int mask = changed;
         if ((changed & 6) == 0) {
-            mask = changed | (composer.f(scope) ? 4 : 2);
+            mask = changed | (composer.changed(scope) ? 4 : 2);
         }
-        if (!composer.R(mask & 1, (mask & 19) != 18)) {
-            composer.U();
-            return Unit.a;
+        if (!composer.shouldExecute((mask & 19) != 18, mask & 1)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
         } else {
-            UiModifier modifier = ComposerUtils.applyScope(ModifierCompanion.INSTANCE, scope);
+            Modifier modifier = PaddingKt.padding(Modifier.Companion, scope);
             ComposableLambda op = PreviewRegistry.alertModalContent;
-            LayoutPolicy policy = BoxLayouts.boxPolicy(AlignmentCompanion.DEFAULT, false);
-            int cVal = Long.hashCode(composer.T);
-            ComposeScope gLocal = composer.l();
-            UiModifier mod2 = ModifierFactory.materialize(composer, modifier);
-            NodeFactory fn = ComposeNodeParams.factory;
-            composer.f0();
-            if (composer.S) {
-                composer.k(fn);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int cVal = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap gLocal = composer.getCurrentCompositionLocalMap();
+            Modifier mod2 = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0 fn = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(fn);
             } else {
-                composer.o0();
+                composer.useNode();
             }
 
-            k_2.J(composer, policy, ComposeNodeParams.setPolicy);
-            k_2.J(composer, gLocal, ComposeNodeParams.setScope);
-            k_2.u(composer, cVal, ComposeNodeParams.setKeyHash);
-            k_2.G(composer, ComposeNodeParams.update);
-            NavigationMarker marker = (NavigationMarker) a_2.d(composer, mod2, ComposeNodeParams.setModifier, AlertModalDestination.class, provider);
+            ComposeBridges.updaterSet(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.updaterSet(composer, gLocal, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeBridges.updaterSetInt(composer, cVal, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeBridges.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NavigationMarker marker = (NavigationMarker) a_2.d(composer, mod2, ComposeUiNode.Companion.getSetModifier(), AlertModalDestination.class, provider);
             Integer flags = 0;
             op.invoke(state, marker, composer, flags);
-            composer.q(true);
-            return Unit.a;
+            composer.endNode();
+            return Unit.INSTANCE;
         }
     }
 
@@ -1140,40 +1139,40 @@ public final class SlotContentLambda implements Invoker3 {
      * steps are as in renderSlot0.
      */
     private Object renderSlot22(Object scopeArg, Object composerArg, Object changedArg) {
-        ComposerScope scope = (ComposerScope) scopeArg;
-        v_2 composer = (v_2) composerArg;
+        PaddingValues scope = (PaddingValues) scopeArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         int mask = changed;
         if ((changed & 6) == 0) {
-            mask = changed | (composer.f(scope) ? 4 : 2);
+            mask = changed | (composer.changed(scope) ? 4 : 2);
         }
-        if (!composer.R(mask & 1, (mask & 19) != 18)) {
-            composer.U();
-            return Unit.a;
+        if (!composer.shouldExecute((mask & 19) != 18, mask & 1)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
         } else {
-            UiModifier modifier = ComposerUtils.applyScope(ModifierCompanion.INSTANCE, scope);
+            Modifier modifier = PaddingKt.padding(Modifier.Companion, scope);
             ComposableLambda op = PreviewRegistry.gameDeviceConfirmationContent;
-            LayoutPolicy policy = BoxLayouts.boxPolicy(AlignmentCompanion.DEFAULT, false);
-            int cVal = Long.hashCode(composer.T);
-            ComposeScope gLocal = composer.l();
-            UiModifier mod2 = ModifierFactory.materialize(composer, modifier);
-            NodeFactory fn = ComposeNodeParams.factory;
-            composer.f0();
-            if (composer.S) {
-                composer.k(fn);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int cVal = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap gLocal = composer.getCurrentCompositionLocalMap();
+            Modifier mod2 = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0 fn = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(fn);
             } else {
-                composer.o0();
+                composer.useNode();
             }
 
-            k_2.J(composer, policy, ComposeNodeParams.setPolicy);
-            k_2.J(composer, gLocal, ComposeNodeParams.setScope);
-            k_2.u(composer, cVal, ComposeNodeParams.setKeyHash);
-            k_2.G(composer, ComposeNodeParams.update);
-            NavigationMarker marker = (NavigationMarker) a_2.d(composer, mod2, ComposeNodeParams.setModifier, GameDeviceConfirmation.class, provider);
+            ComposeBridges.updaterSet(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.updaterSet(composer, gLocal, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeBridges.updaterSetInt(composer, cVal, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeBridges.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NavigationMarker marker = (NavigationMarker) a_2.d(composer, mod2, ComposeUiNode.Companion.getSetModifier(), GameDeviceConfirmation.class, provider);
             Integer flags = 0;
             op.invoke(state, marker, composer, flags);
-            composer.q(true);
-            return Unit.a;
+            composer.endNode();
+            return Unit.INSTANCE;
         }
     }
 
@@ -1182,40 +1181,40 @@ public final class SlotContentLambda implements Invoker3 {
      * in renderSlot0.
      */
     private Object renderSlot23(Object scopeArg, Object composerArg, Object changedArg) {
-        ComposerScope scope = (ComposerScope) scopeArg;
-        v_2 composer = (v_2) composerArg;
+        PaddingValues scope = (PaddingValues) scopeArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         int mask = changed;
         if ((changed & 6) == 0) {
-            mask = changed | (composer.f(scope) ? 4 : 2);
+            mask = changed | (composer.changed(scope) ? 4 : 2);
         }
-        if (!composer.R(mask & 1, (mask & 19) != 18)) {
-            composer.U();
-            return Unit.a;
+        if (!composer.shouldExecute((mask & 19) != 18, mask & 1)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
         } else {
-            UiModifier modifier = ComposerUtils.applyScope(ModifierCompanion.INSTANCE, scope);
+            Modifier modifier = PaddingKt.padding(Modifier.Companion, scope);
             ComposableLambda op = PreviewRegistry.gameInfoDetailsContent;
-            LayoutPolicy policy = BoxLayouts.boxPolicy(AlignmentCompanion.DEFAULT, false);
-            int cVal = Long.hashCode(composer.T);
-            ComposeScope gLocal = composer.l();
-            UiModifier mod2 = ModifierFactory.materialize(composer, modifier);
-            NodeFactory fn = ComposeNodeParams.factory;
-            composer.f0();
-            if (composer.S) {
-                composer.k(fn);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int cVal = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap gLocal = composer.getCurrentCompositionLocalMap();
+            Modifier mod2 = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0 fn = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(fn);
             } else {
-                composer.o0();
+                composer.useNode();
             }
 
-            k_2.J(composer, policy, ComposeNodeParams.setPolicy);
-            k_2.J(composer, gLocal, ComposeNodeParams.setScope);
-            k_2.u(composer, cVal, ComposeNodeParams.setKeyHash);
-            k_2.G(composer, ComposeNodeParams.update);
-            NavigationMarker marker = (NavigationMarker) a_2.d(composer, mod2, ComposeNodeParams.setModifier, GameInfoDetails.class, provider);
+            ComposeBridges.updaterSet(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.updaterSet(composer, gLocal, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeBridges.updaterSetInt(composer, cVal, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeBridges.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NavigationMarker marker = (NavigationMarker) a_2.d(composer, mod2, ComposeUiNode.Companion.getSetModifier(), GameInfoDetails.class, provider);
             Integer flags = 0;
             op.invoke(state, marker, composer, flags);
-            composer.q(true);
-            return Unit.a;
+            composer.endNode();
+            return Unit.INSTANCE;
         }
     }
 
@@ -1224,40 +1223,40 @@ public final class SlotContentLambda implements Invoker3 {
      * PreviewRegistry.sydeLioContent. The steps are as in renderSlot0.
      */
     private Object renderSlot24(Object scopeArg, Object composerArg, Object changedArg) {
-        ComposerScope scope = (ComposerScope) scopeArg;
-        v_2 composer = (v_2) composerArg;
+        PaddingValues scope = (PaddingValues) scopeArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         int mask = changed;
         if ((changed & 6) == 0) {
-            mask = changed | (composer.f(scope) ? 4 : 2);
+            mask = changed | (composer.changed(scope) ? 4 : 2);
         }
-        if (!composer.R(mask & 1, (mask & 19) != 18)) {
-            composer.U();
-            return Unit.a;
+        if (!composer.shouldExecute((mask & 19) != 18, mask & 1)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
         } else {
-            UiModifier modifier = ComposerUtils.applyScope(ModifierCompanion.INSTANCE, scope);
+            Modifier modifier = PaddingKt.padding(Modifier.Companion, scope);
             ComposableLambda op = PreviewRegistry.sydeLioContent;
-            LayoutPolicy policy = BoxLayouts.boxPolicy(AlignmentCompanion.DEFAULT, false);
-            int cVal = Long.hashCode(composer.T);
-            ComposeScope gLocal = composer.l();
-            UiModifier mod2 = ModifierFactory.materialize(composer, modifier);
-            NodeFactory fn = ComposeNodeParams.factory;
-            composer.f0();
-            if (composer.S) {
-                composer.k(fn);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int cVal = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap gLocal = composer.getCurrentCompositionLocalMap();
+            Modifier mod2 = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0 fn = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(fn);
             } else {
-                composer.o0();
+                composer.useNode();
             }
 
-            k_2.J(composer, policy, ComposeNodeParams.setPolicy);
-            k_2.J(composer, gLocal, ComposeNodeParams.setScope);
-            k_2.u(composer, cVal, ComposeNodeParams.setKeyHash);
-            k_2.G(composer, ComposeNodeParams.update);
-            NavigationMarker marker = (NavigationMarker) a_2.d(composer, mod2, ComposeNodeParams.setModifier, SydeLioDestination.class, provider);
+            ComposeBridges.updaterSet(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.updaterSet(composer, gLocal, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeBridges.updaterSetInt(composer, cVal, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeBridges.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NavigationMarker marker = (NavigationMarker) a_2.d(composer, mod2, ComposeUiNode.Companion.getSetModifier(), SydeLioDestination.class, provider);
             Integer flags = 0;
             op.invoke(state, marker, composer, flags);
-            composer.q(true);
-            return Unit.a;
+            composer.endNode();
+            return Unit.INSTANCE;
         }
     }
 
@@ -1266,40 +1265,40 @@ public final class SlotContentLambda implements Invoker3 {
      * renderSlot0.
      */
     private Object renderSlot25(Object scopeArg, Object composerArg, Object changedArg) {
-        ComposerScope scope = (ComposerScope) scopeArg;
-        v_2 composer = (v_2) composerArg;
+        PaddingValues scope = (PaddingValues) scopeArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         int mask = changed;
         if ((changed & 6) == 0) {
-            mask = changed | (composer.f(scope) ? 4 : 2);
+            mask = changed | (composer.changed(scope) ? 4 : 2);
         }
-        if (!composer.R(mask & 1, (mask & 19) != 18)) {
-            composer.U();
-            return Unit.a;
+        if (!composer.shouldExecute((mask & 19) != 18, mask & 1)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
         } else {
-            UiModifier modifier = ComposerUtils.applyScope(ModifierCompanion.INSTANCE, scope);
+            Modifier modifier = PaddingKt.padding(Modifier.Companion, scope);
             ComposableLambda op = PreviewRegistry.gameModeContent;
-            LayoutPolicy policy = BoxLayouts.boxPolicy(AlignmentCompanion.DEFAULT, false);
-            int cVal = Long.hashCode(composer.T);
-            ComposeScope gLocal = composer.l();
-            UiModifier mod2 = ModifierFactory.materialize(composer, modifier);
-            NodeFactory fn = ComposeNodeParams.factory;
-            composer.f0();
-            if (composer.S) {
-                composer.k(fn);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int cVal = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap gLocal = composer.getCurrentCompositionLocalMap();
+            Modifier mod2 = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0 fn = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(fn);
             } else {
-                composer.o0();
+                composer.useNode();
             }
 
-            k_2.J(composer, policy, ComposeNodeParams.setPolicy);
-            k_2.J(composer, gLocal, ComposeNodeParams.setScope);
-            k_2.u(composer, cVal, ComposeNodeParams.setKeyHash);
-            k_2.G(composer, ComposeNodeParams.update);
-            NavigationMarker marker = (NavigationMarker) a_2.d(composer, mod2, ComposeNodeParams.setModifier, GameMode.class, provider);
+            ComposeBridges.updaterSet(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.updaterSet(composer, gLocal, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeBridges.updaterSetInt(composer, cVal, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeBridges.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NavigationMarker marker = (NavigationMarker) a_2.d(composer, mod2, ComposeUiNode.Companion.getSetModifier(), GameMode.class, provider);
             Integer flags = 0;
             op.invoke(state, marker, composer, flags);
-            composer.q(true);
-            return Unit.a;
+            composer.endNode();
+            return Unit.INSTANCE;
         }
     }
 
@@ -1308,40 +1307,40 @@ public final class SlotContentLambda implements Invoker3 {
      * as in renderSlot0.
      */
     private Object renderSlot26(Object scopeArg, Object composerArg, Object changedArg) {
-        ComposerScope scope = (ComposerScope) scopeArg;
-        v_2 composer = (v_2) composerArg;
+        PaddingValues scope = (PaddingValues) scopeArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         int mask = changed;
         if ((changed & 6) == 0) {
-            mask = changed | (composer.f(scope) ? 4 : 2);
+            mask = changed | (composer.changed(scope) ? 4 : 2);
         }
-        if (!composer.R(mask & 1, (mask & 19) != 18)) {
-            composer.U();
-            return Unit.a;
+        if (!composer.shouldExecute((mask & 19) != 18, mask & 1)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
         } else {
-            UiModifier modifier = ComposerUtils.applyScope(ModifierCompanion.INSTANCE, scope);
+            Modifier modifier = PaddingKt.padding(Modifier.Companion, scope);
             ComposableLambda op = PreviewRegistry.gamePlayerProfileContent;
-            LayoutPolicy policy = BoxLayouts.boxPolicy(AlignmentCompanion.DEFAULT, false);
-            int cVal = Long.hashCode(composer.T);
-            ComposeScope gLocal = composer.l();
-            UiModifier mod2 = ModifierFactory.materialize(composer, modifier);
-            NodeFactory fn = ComposeNodeParams.factory;
-            composer.f0();
-            if (composer.S) {
-                composer.k(fn);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int cVal = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap gLocal = composer.getCurrentCompositionLocalMap();
+            Modifier mod2 = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0 fn = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(fn);
             } else {
-                composer.o0();
+                composer.useNode();
             }
 
-            k_2.J(composer, policy, ComposeNodeParams.setPolicy);
-            k_2.J(composer, gLocal, ComposeNodeParams.setScope);
-            k_2.u(composer, cVal, ComposeNodeParams.setKeyHash);
-            k_2.G(composer, ComposeNodeParams.update);
-            NavigationMarker marker = (NavigationMarker) a_2.d(composer, mod2, ComposeNodeParams.setModifier, GamePlayerProfile.class, provider);
+            ComposeBridges.updaterSet(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.updaterSet(composer, gLocal, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeBridges.updaterSetInt(composer, cVal, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeBridges.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NavigationMarker marker = (NavigationMarker) a_2.d(composer, mod2, ComposeUiNode.Companion.getSetModifier(), GamePlayerProfile.class, provider);
             Integer flags = 0;
             op.invoke(state, marker, composer, flags);
-            composer.q(true);
-            return Unit.a;
+            composer.endNode();
+            return Unit.INSTANCE;
         }
     }
 
@@ -1350,40 +1349,40 @@ public final class SlotContentLambda implements Invoker3 {
      * The steps are as in renderSlot0.
      */
     private Object renderSlot27(Object scopeArg, Object composerArg, Object changedArg) {
-        ComposerScope scope = (ComposerScope) scopeArg;
-        v_2 composer = (v_2) composerArg;
+        PaddingValues scope = (PaddingValues) scopeArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         int mask = changed;
         if ((changed & 6) == 0) {
-            mask = changed | (composer.f(scope) ? 4 : 2);
+            mask = changed | (composer.changed(scope) ? 4 : 2);
         }
-        if (!composer.R(mask & 1, (mask & 19) != 18)) {
-            composer.U();
-            return Unit.a;
+        if (!composer.shouldExecute((mask & 19) != 18, mask & 1)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
         } else {
-            UiModifier modifier = ComposerUtils.applyScope(ModifierCompanion.INSTANCE, scope);
+            Modifier modifier = PaddingKt.padding(Modifier.Companion, scope);
             ComposableLambda op = PreviewRegistry.gameBannerDetailsContent;
-            LayoutPolicy policy = BoxLayouts.boxPolicy(AlignmentCompanion.DEFAULT, false);
-            int cVal = Long.hashCode(composer.T);
-            ComposeScope gLocal = composer.l();
-            UiModifier mod2 = ModifierFactory.materialize(composer, modifier);
-            NodeFactory fn = ComposeNodeParams.factory;
-            composer.f0();
-            if (composer.S) {
-                composer.k(fn);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int cVal = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap gLocal = composer.getCurrentCompositionLocalMap();
+            Modifier mod2 = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0 fn = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(fn);
             } else {
-                composer.o0();
+                composer.useNode();
             }
 
-            k_2.J(composer, policy, ComposeNodeParams.setPolicy);
-            k_2.J(composer, gLocal, ComposeNodeParams.setScope);
-            k_2.u(composer, cVal, ComposeNodeParams.setKeyHash);
-            k_2.G(composer, ComposeNodeParams.update);
-            NavigationMarker marker = (NavigationMarker) a_2.d(composer, mod2, ComposeNodeParams.setModifier, GameBannerDetailsDestination.class, provider);
+            ComposeBridges.updaterSet(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.updaterSet(composer, gLocal, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeBridges.updaterSetInt(composer, cVal, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeBridges.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NavigationMarker marker = (NavigationMarker) a_2.d(composer, mod2, ComposeUiNode.Companion.getSetModifier(), GameBannerDetailsDestination.class, provider);
             Integer flags = 0;
             op.invoke(state, marker, composer, flags);
-            composer.q(true);
-            return Unit.a;
+            composer.endNode();
+            return Unit.INSTANCE;
         }
     }
 
@@ -1392,40 +1391,40 @@ public final class SlotContentLambda implements Invoker3 {
      * PreviewRegistry.gameTeldeViaContent. The steps are as in renderSlot0.
      */
     private Object renderSlot28(Object scopeArg, Object composerArg, Object changedArg) {
-        ComposerScope scope = (ComposerScope) scopeArg;
-        v_2 composer = (v_2) composerArg;
+        PaddingValues scope = (PaddingValues) scopeArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         int mask = changed;
         if ((changed & 6) == 0) {
-            mask = changed | (composer.f(scope) ? 4 : 2);
+            mask = changed | (composer.changed(scope) ? 4 : 2);
         }
-        if (!composer.R(mask & 1, (mask & 19) != 18)) {
-            composer.U();
-            return Unit.a;
+        if (!composer.shouldExecute((mask & 19) != 18, mask & 1)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
         } else {
-            UiModifier modifier = ComposerUtils.applyScope(ModifierCompanion.INSTANCE, scope);
+            Modifier modifier = PaddingKt.padding(Modifier.Companion, scope);
             ComposableLambda op = PreviewRegistry.gameTeldeViaContent;
-            LayoutPolicy policy = BoxLayouts.boxPolicy(AlignmentCompanion.DEFAULT, false);
-            int cVal = Long.hashCode(composer.T);
-            ComposeScope gLocal = composer.l();
-            UiModifier mod2 = ModifierFactory.materialize(composer, modifier);
-            NodeFactory fn = ComposeNodeParams.factory;
-            composer.f0();
-            if (composer.S) {
-                composer.k(fn);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int cVal = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap gLocal = composer.getCurrentCompositionLocalMap();
+            Modifier mod2 = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0 fn = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(fn);
             } else {
-                composer.o0();
+                composer.useNode();
             }
 
-            k_2.J(composer, policy, ComposeNodeParams.setPolicy);
-            k_2.J(composer, gLocal, ComposeNodeParams.setScope);
-            k_2.u(composer, cVal, ComposeNodeParams.setKeyHash);
-            k_2.G(composer, ComposeNodeParams.update);
-            NavigationMarker marker = (NavigationMarker) a_2.d(composer, mod2, ComposeNodeParams.setModifier, GameTeldeVia.class, provider);
+            ComposeBridges.updaterSet(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.updaterSet(composer, gLocal, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeBridges.updaterSetInt(composer, cVal, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeBridges.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NavigationMarker marker = (NavigationMarker) a_2.d(composer, mod2, ComposeUiNode.Companion.getSetModifier(), GameTeldeVia.class, provider);
             Integer flags = 0;
             op.invoke(state, marker, composer, flags);
-            composer.q(true);
-            return Unit.a;
+            composer.endNode();
+            return Unit.INSTANCE;
         }
     }
 
@@ -1435,40 +1434,40 @@ public final class SlotContentLambda implements Invoker3 {
      * outside 0 to 28, including negative ones.
      */
     private Object renderSlot29(Object scopeArg, Object composerArg, Object changedArg) {
-        ComposerScope scope = (ComposerScope) scopeArg;
-        v_2 composer = (v_2) composerArg;
+        PaddingValues scope = (PaddingValues) scopeArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         int mask = changed;
         if ((changed & 6) == 0) {
-            mask = changed | (composer.f(scope) ? 4 : 2);
+            mask = changed | (composer.changed(scope) ? 4 : 2);
         }
-        if (!composer.R(mask & 1, (mask & 19) != 18)) {
-            composer.U();
-            return Unit.a;
+        if (!composer.shouldExecute((mask & 19) != 18, mask & 1)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
         } else {
-            UiModifier modifier = ComposerUtils.applyScope(ModifierCompanion.INSTANCE, scope);
+            Modifier modifier = PaddingKt.padding(Modifier.Companion, scope);
             ComposableLambda op = PreviewRegistry.gameDailyChallengeContent;
-            LayoutPolicy policy = BoxLayouts.boxPolicy(AlignmentCompanion.DEFAULT, false);
-            int cVal = Long.hashCode(composer.T);
-            ComposeScope gLocal = composer.l();
-            UiModifier mod2 = ModifierFactory.materialize(composer, modifier);
-            NodeFactory fn = ComposeNodeParams.factory;
-            composer.f0();
-            if (composer.S) {
-                composer.k(fn);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int cVal = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap gLocal = composer.getCurrentCompositionLocalMap();
+            Modifier mod2 = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0 fn = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(fn);
             } else {
-                composer.o0();
+                composer.useNode();
             }
 
-            k_2.J(composer, policy, ComposeNodeParams.setPolicy);
-            k_2.J(composer, gLocal, ComposeNodeParams.setScope);
-            k_2.u(composer, cVal, ComposeNodeParams.setKeyHash);
-            k_2.G(composer, ComposeNodeParams.update);
-            NavigationMarker marker = (NavigationMarker) a_2.d(composer, mod2, ComposeNodeParams.setModifier, GameDailyChallenge.class, provider);
+            ComposeBridges.updaterSet(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.updaterSet(composer, gLocal, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeBridges.updaterSetInt(composer, cVal, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeBridges.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NavigationMarker marker = (NavigationMarker) a_2.d(composer, mod2, ComposeUiNode.Companion.getSetModifier(), GameDailyChallenge.class, provider);
             Integer flags = 0;
             op.invoke(state, marker, composer, flags);
-            composer.q(true);
-            return Unit.a;
+            composer.endNode();
+            return Unit.INSTANCE;
         }
     }
 }

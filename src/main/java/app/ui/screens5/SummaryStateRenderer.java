@@ -1,13 +1,13 @@
 package app.ui.screens5;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.k_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import pl.rensavan.feature.finance.ui.dashboard.contract.DashboardViewState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One class serves three composables, picked by $id when it is invoked.
@@ -40,23 +40,23 @@ public final class SummaryStateRenderer implements Function2 {
                 Function1 function1 = this.$receiver;
                 int i = this.$flags;
                 // Bit 1 is always set on the stored flags before they are passed on.
-                int i2 = k_2.N(i | 1);
+                int i2 = RecomposeScopeImplKt.updateChangedFlags(i | 1);
                 DashboardContentKt.summaryContent(summaryState, function1, composer, i2);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 DashboardViewState.SummaryState summaryState2 = this.$summaryState;
                 Function1 function12 = this.$receiver;
                 int i3 = this.$flags;
-                int i4 = k_2.N(i3 | 1);
+                int i4 = RecomposeScopeImplKt.updateChangedFlags(i3 | 1);
                 DashboardContentKt.repaymentDetails(summaryState2, function12, composer, i4);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 DashboardViewState.SummaryState summaryState3 = this.$summaryState;
                 Function1 function13 = this.$receiver;
                 int i5 = this.$flags;
-                int i6 = k_2.N(i5 | 1);
+                int i6 = RecomposeScopeImplKt.updateChangedFlags(i5 | 1);
                 DashboardContentKt.notificationsList(summaryState3, function13, composer, i6);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

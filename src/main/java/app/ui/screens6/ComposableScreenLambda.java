@@ -1,12 +1,5 @@
 package app.ui.screens6;
 
-import androidx.compose.runtime.g1_2;
-import androidx.compose.runtime.h;
-import androidx.compose.runtime.k_2;
-import androidx.compose.runtime.p_2;
-import androidx.compose.runtime.q3_2;
-import androidx.compose.runtime.q_2;
-import androidx.compose.runtime.v_2;
 import androidx.recyclerview.widget.j_2;
 
 import app.button.style2.DangerStyle;
@@ -35,14 +28,12 @@ import app.shapes.ColorTokens;
 import app.theme.colors.AppThemeKt;
 import app.theme.colors.BackgroundColor;
 import app.theme.colors.HeadingTextStyle;
-import app.theme.colors.ParagraphTextStyle;
 import app.theme.colors.TextColor;
 import app.typography2.AppTypography;
 import app.typography2.HeadingStyles;
 import app.typography2.ParagraphStyles;
 import app.ui.actions.EventInvoker;
 import app.ui.components3.CommonUtils;
-import app.graphql.util.Text;
 import app.ui.compose5.ComposeHelpers;
 import app.ui.headers.SectionHeaders;
 import app.ui.input.InputEventDispatcher;
@@ -53,22 +44,10 @@ import app.ui.search.SearchFields;
 import app.ui.strings.GroupedStrings;
 import app.validation2.ValidEmail;
 import input.pointer.GestureConfig;
-import layout.base.Arrangements;
-import layout.base.BoxLayout;
-import layout.base.BoxLayoutResult;
-import layout.base.BoxLayouts;
-import layout.base.ComposerScope;
 import layout.base.ComposerUtils;
 import layout.base.ContentScope;
 import layout.base.LayoutScope;
 import layout.base.ModifierSize;
-import layout.policy.LayoutPolicy;
-import layout.tree.ComposeNodeDefaults;
-import layout.tree.ComposeNodeParams;
-import layout.tree.NodeConstructor;
-import modifier.node.AlignmentCompanion;
-import modifier.node.Modifier2;
-import modifier.node.ModifierCompanion;
 import modifier.node.ModifierFactory;
 import selectcountry.SelectCountryScreen;
 import text.layout.StyledText;
@@ -76,8 +55,6 @@ import text.layout.StyledTextBuilder;
 import text.layout.TextAppearance;
 import text.style.OnTextLayout;
 import ui.events.ViewEventMapper;
-import ui.lambdas.ComposableLambdas;
-import ui.lambdas.ComposeScope;
 import ui.typography.BodyTextStyles;
 import upi.navigation.ActionItem;
 import upi.navigation.ActionPair;
@@ -96,7 +73,25 @@ import pl.rensavan.feature.help.ui.faq.contract.FaqViewState;
 import pl.rensavan.feature.receipts.ui.details.contract.ReceiptDetailsViewState;
 import pl.rensavan.feature.taxi.ui.cancelbooking.contract.TaxiCancelBookingViewState;
 import pl.rensavan.feature.tickets.ui.blocked.contract.IxvaRixViewState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import app.compose.ComposeBridges;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.PaddingValues;
 
+import app.theme.colors.ParagraphTextStyle;
 /**
  * Composable content bodies of several screens; {@code classId} selects which body is rendered.
  */
@@ -138,7 +133,7 @@ public final class ComposableScreenLambda implements Invoker3 {
                 final Function1 callback = (Function1) second;
 
                 LayoutScope column = (LayoutScope) columnScope;
-                q_2 comp = (q_2) composer;
+                Composer comp = (Composer) composer;
                 // Unboxing a null Integer throws NullPointerException. A value of another type
                 // fails the cast with ClassCastException.
                 int changedFlags = (Integer) i;
@@ -152,19 +147,19 @@ public final class ComposableScreenLambda implements Invoker3 {
                 boolean changed = (changedFlags & 0x11) != 16;
                 // Bit 0 of the incoming flags, passed to R alongside changed.
                 int skipFlag = changedFlags & 1;
-                v_2 impl = (v_2) comp;
+                Composer impl = (Composer) comp;
                 // render only when parameters changed or skipping is not possible
-                if (impl.R(skipFlag, changed)) {
+                if (impl.shouldExecute(changed, skipFlag)) {
                     String title = ResourceStrings.stringResource(impl, R.string.finance_application_what_is_your_income);
-                    Text.text(title, null, TextColor.primary.provide(impl), 0L, 0L, null, 0L, 0, false, 0, 0, null, HeadingTextStyle.mdEmphasis.provide(impl), impl, 0, 0, 131066);
+                    ComposeBridges.text(title, null, TextColor.primary.provide(impl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, HeadingTextStyle.mdEmphasis.provide(impl), impl, 0, 0, 131066);
 
-                    ModifierCompanion spacingModifier = ModifierCompanion.instance;
+                    Modifier.Companion spacingModifier = Modifier.Companion;
                     String subtitle = j_2.s(spacingModifier, 8, impl, R.string.finance_application_average_monthly_income_from_last_12_months, impl);
-                    Text.text(subtitle, null, TextColor.secondary.provide(impl), 0L, 0L, null, 0L, 0, false, 0, 0, null, ParagraphTextStyle.lgRegular.get(impl), impl, 0, 0, 131066);
+                    ComposeBridges.text(subtitle, null, TextColor.secondary.provide(impl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ParagraphTextStyle.lgRegular.get(impl), impl, 0, 0, 131066);
 
                     // The same height is used above and below the amount fields.
                     float sp24 = 24;
-                    ComposerUtils.spacer(impl, ModifierSize.height(spacingModifier, sp24));
+                    SpacerKt.Spacer(ComposeBridges.height(spacingModifier, sp24), impl, 0);
 
                     String incomeInput = state.getIncomeInput();
                     boolean isErrorVisible = state.isErrorVisible();
@@ -172,31 +167,31 @@ public final class ComposableScreenLambda implements Invoker3 {
                     // A new ViewEventMapper is built and passed to l0 when f(callback) is true or
                     // M returns p_2.a. Otherwise the value from M is passed to the fields
                     // unchanged.
-                    boolean inputChanged = impl.f(callback);
-                    Object inputHandler = impl.M();
-                    h empty = p_2.a;
+                    boolean inputChanged = impl.changed(callback);
+                    Object inputHandler = impl.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     if (inputChanged || inputHandler == empty) {
                         inputHandler = new ViewEventMapper(26, callback);
-                        impl.l0(inputHandler);
+                        impl.updateRememberedValue(inputHandler);
                     }
                     IncomeStepComposables.IncomeAmountFields(incomeInput, isErrorVisible, (Function1) inputHandler, impl, 0);
 
-                    ComposerUtils.spacer(impl, ModifierSize.height(spacingModifier, sp24));
+                    SpacerKt.Spacer(ComposeBridges.height(spacingModifier, sp24), impl, 0);
 
                     // This is keyed on the same callback as the input handler but wraps it in
                     // ViewEventDispatcher 6. The amount fields and the foreign currency notice
                     // both report through one callback via different wrappers.
-                    boolean checkChanged = impl.f(callback);
-                    Object checkHandler = impl.M();
+                    boolean checkChanged = impl.changed(callback);
+                    Object checkHandler = impl.rememberedValue();
                     if (checkChanged || checkHandler == empty) {
                         checkHandler = new ViewEventDispatcher(6, callback);
-                        impl.l0(checkHandler);
+                        impl.updateRememberedValue(checkHandler);
                     }
                     // The argument order differs from IncomeAmountFields: flags first, then the
                     // composer, the handler and the checked flag.
                     IncomeStepComposables.ForeignCurrencyNotice(0, impl, (Function0) checkHandler, state.getHasForeignCurrencyIncomeChecked());
                 } else {
-                    impl.U();
+                    impl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -204,8 +199,8 @@ public final class ComposableScreenLambda implements Invoker3 {
                 final FaqViewState state = (FaqViewState) first;
                 final Function1 callback = (Function1) second;
 
-                ComposerScope contentScope = (ComposerScope) columnScope;
-                q_2 comp = (q_2) composer;
+                PaddingValues contentScope = (PaddingValues) columnScope;
+                Composer comp = (Composer) composer;
                 int changedFlags = (Integer) i;
 
                 contentScope.getClass();
@@ -213,7 +208,7 @@ public final class ComposableScreenLambda implements Invoker3 {
                 // adds 4 when f returns true and 2 otherwise, so exactly one of the two bits is
                 // set before the test below. Callers that already set either bit skip the check.
                 if ((changedFlags & 6) == 0) {
-                    changedFlags |= ((v_2) comp).f(contentScope) ? 4 : 2;
+                    changedFlags |= ((Composer) comp).changed(contentScope) ? 4 : 2;
                 }
                 // Mask 0x13 keeps bits 0, 1 and 4. The result equals 18 only when bits 1 and 4 are
                 // set and bit 0 is clear, so changed is false in that one case. For example,
@@ -222,46 +217,46 @@ public final class ComposableScreenLambda implements Invoker3 {
                 // true.
                 boolean changed = (changedFlags & 0x13) != 18;
                 int skipFlag = changedFlags & 1;
-                v_2 impl = (v_2) comp;
-                if (impl.R(skipFlag, changed)) {
+                Composer impl = (Composer) comp;
+                if (impl.shouldExecute(changed, skipFlag)) {
                     // The content lambda captures contentScope and callback and is registered
                     // under a fixed key. The state is passed alongside it, and the four nulls and
                     // 30 are left as given.
                     com.huawei.location.lite.common.config.d_2.k(state, null, null, null, null,
-                            ComposableLambdas.composableLambda(1080172254, new ScopedContentRenderer(contentScope, callback, 7), impl),
+                            ComposableLambdaKt.rememberComposableLambda(1080172254, true, new ScopedContentRenderer(contentScope, callback, 7), impl, 54),
                             impl, 196608, 30);
                 } else {
-                    impl.U();
+                    impl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
                 final ProfileScreenState state = (ProfileScreenState) first;
-                final g1_2 urlCallback = (g1_2) second;
+                final MutableState urlCallback = (MutableState) second;
 
-                ComposerScope contentScope = (ComposerScope) columnScope;
-                q_2 comp = (q_2) composer;
+                PaddingValues contentScope = (PaddingValues) columnScope;
+                Composer comp = (Composer) composer;
                 int changedFlags = (Integer) i;
 
                 contentScope.getClass();
                 if ((changedFlags & 6) == 0) {
-                    changedFlags |= ((v_2) comp).f(contentScope) ? 4 : 2;
+                    changedFlags |= ((Composer) comp).changed(contentScope) ? 4 : 2;
                 }
                 boolean changed = (changedFlags & 0x13) != 18;
                 int skipFlag = changedFlags & 1;
-                v_2 impl = (v_2) comp;
-                if (impl.R(skipFlag, changed)) {
-                    boolean callbackChanged = impl.f(urlCallback);
-                    Object handler = impl.M();
-                    if (callbackChanged || handler == p_2.a) {
+                Composer impl = (Composer) comp;
+                if (impl.shouldExecute(changed, skipFlag)) {
+                    boolean callbackChanged = impl.changed(urlCallback);
+                    Object handler = impl.rememberedValue();
+                    if (callbackChanged || handler == Composer.Companion.getEmpty()) {
                         handler = new UrlClickHandler(urlCallback);
-                        impl.l0(handler);
+                        impl.updateRememberedValue(handler);
                     }
                     // 0xe keeps bits 1 to 3, so the scope bit set above (2 or 4) is forwarded and
                     // bits 0 and 4 are dropped. For example, 18 & 14 = 2 and 20 & 14 = 4.
                     ConsentsComposablesKt.PersonalizedAdsSection(contentScope, state, (Function1) handler, impl, changedFlags & 0xe);
                 } else {
-                    impl.U();
+                    impl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -270,26 +265,26 @@ public final class ComposableScreenLambda implements Invoker3 {
                 final Function1 callback = (Function1) second;
 
                 ContentScope contentScope = (ContentScope) columnScope;
-                q_2 comp = (q_2) composer;
+                Composer comp = (Composer) composer;
                 int changedFlags = (Integer) i;
 
                 contentScope.getClass();
                 if ((changedFlags & 6) == 0) {
-                    changedFlags |= ((v_2) comp).f(contentScope) ? 4 : 2;
+                    changedFlags |= ((Composer) comp).changed(contentScope) ? 4 : 2;
                 }
                 boolean changed = (changedFlags & 0x13) != 18;
                 int skipFlag = changedFlags & 1;
-                v_2 impl = (v_2) comp;
-                if (impl.R(skipFlag, changed)) {
+                Composer impl = (Composer) comp;
+                if (impl.shouldExecute(changed, skipFlag)) {
                     // The error lambda captures state and callback, while the content lambda also
                     // captures contentScope. Each lambda is registered under its own fixed key.
                     OrderScreenUtils.contentBox(
-                            ComposableLambdas.composableLambda(525997707, new ErrorContentLambda(0, state, callback), impl),
+                            ComposableLambdaKt.rememberComposableLambda(525997707, true, new ErrorContentLambda(0, state, callback), impl, 54),
                             null,
-                            ComposableLambdas.composableLambda(1598644128, new ScreenContentRenderer(state, callback, contentScope, 13), impl),
+                            ComposableLambdaKt.rememberComposableLambda(1598644128, true, new ScreenContentRenderer(state, callback, contentScope, 13), impl, 54),
                             impl, 390);
                 } else {
-                    impl.U();
+                    impl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -297,65 +292,65 @@ public final class ComposableScreenLambda implements Invoker3 {
                 final ReceiptDetailsViewState state = (ReceiptDetailsViewState) first;
                 final Function1 callback = (Function1) second;
 
-                ComposerScope contentScope = (ComposerScope) columnScope;
-                q_2 comp = (q_2) composer;
+                PaddingValues contentScope = (PaddingValues) columnScope;
+                Composer comp = (Composer) composer;
                 int changedFlags = (Integer) i;
 
                 contentScope.getClass();
                 if ((changedFlags & 6) == 0) {
-                    changedFlags |= ((v_2) comp).f(contentScope) ? 4 : 2;
+                    changedFlags |= ((Composer) comp).changed(contentScope) ? 4 : 2;
                 }
                 boolean changed = (changedFlags & 0x13) != 18;
                 int skipFlag = changedFlags & 1;
-                v_2 impl = (v_2) comp;
-                if (impl.R(skipFlag, changed)) {
+                Composer impl = (Composer) comp;
+                if (impl.shouldExecute(changed, skipFlag)) {
                     long backgroundColor = BackgroundColor.primary.provide(impl);
                     OutlineShape shape = ColorTokens.outline;
-                    ModifierCompanion fillModifier = ModifierCompanion.instance;
-                    Modifier2 outlined = SurfaceModifiers.background(fillModifier, backgroundColor, shape).then(ModifierSize.wrap);
+                    Modifier.Companion fillModifier = Modifier.Companion;
+                    Modifier outlined = SurfaceModifiers.background(fillModifier, backgroundColor, shape).then(ModifierSize.wrap);
 
-                    LayoutPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(AlignmentCompanion.instance, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     // Long.hashCode folds the 64-bit value into an int as (int)(v ^ (v >>> 32)).
                     // For example, 0x1_0000_0002 gives 1 ^ 2 = 3. Distinct values can share a
                     // hash.
-                    int ctxHash = Long.hashCode(impl.T);
-                    ComposeScope scope = impl.l();
-                    Modifier2 realized = ModifierFactory.materialize(impl, outlined);
+                    int ctxHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                    CompositionLocalMap scope = impl.getCurrentCompositionLocalMap();
+                    Modifier realized = ComposedModifierKt.materializeModifier(impl, outlined);
 
                     // emit the layout node and apply its policy, locals and modifier
-                    ComposeNodeDefaults.companion.getClass();
-                    NodeConstructor factory = ComposeNodeParams.Constructor;
-                    impl.f0();
-                    if (impl.S) {
-                        impl.k(factory);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
+                        impl.createNode(factory);
                     } else {
-                        impl.o0();
+                        impl.useNode();
                     }
-                    k_2.J(impl, boxPolicy, ComposeNodeParams.setMeasurePolicy);
-                    k_2.J(impl, scope, ComposeNodeParams.setDensity);
-                    k_2.u(impl, ctxHash, ComposeNodeParams.setCompositeKeyHash);
-                    k_2.G(impl, ComposeNodeParams.setLayoutDirection);
-                    k_2.J(impl, realized, ComposeNodeParams.setModifier);
+                    ComposeBridges.updaterSet(impl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeBridges.updaterSet(impl, scope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeBridges.updaterSetInt(impl, ctxHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeBridges.updaterReconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeBridges.updaterSet(impl, realized, ComposeUiNode.Companion.getSetModifier());
 
-                    Modifier2 centeredModifier = ComposerUtils.align(fillModifier, contentScope);
+                    Modifier centeredModifier = ComposerUtils.align(fillModifier, contentScope);
                     ContentState screenData = state.getDetailsViewer();
 
                     // ViewEventDispatcher 27 is rebuilt only when f(callback) is true or M returns
                     // p_2.a. It is passed to the card as its Function0.
-                    boolean cachedFlag = impl.f(callback);
-                    Object refreshCallback = impl.M();
-                    if (cachedFlag || refreshCallback == p_2.a) {
+                    boolean cachedFlag = impl.changed(callback);
+                    Object refreshCallback = impl.rememberedValue();
+                    if (cachedFlag || refreshCallback == Composer.Companion.getEmpty()) {
                         refreshCallback = new ViewEventDispatcher(27, callback);
-                        impl.l0(refreshCallback);
+                        impl.updateRememberedValue(refreshCallback);
                     }
 
                     ComposableScreensKt.ContentCard(screenData, (Function0) refreshCallback, centeredModifier, impl, 0);
                     // Called with true once the card is placed. Cases 4, 7 and the default each
                     // end their emitted node with this call, and the cases that emit no node make
                     // none.
-                    impl.q(true);
+                    impl.endNode();
                 } else {
-                    impl.U();
+                    impl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -364,15 +359,15 @@ public final class ComposableScreenLambda implements Invoker3 {
                 final Function1 callback = (Function1) second;
 
                 LayoutScope column = (LayoutScope) columnScope;
-                q_2 comp = (q_2) composer;
+                Composer comp = (Composer) composer;
                 int changedFlags = (Integer) i;
 
                 column.getClass();
                 boolean changed = (changedFlags & 0x11) != 16;
                 int skipFlag = changedFlags & 1;
-                v_2 impl = (v_2) comp;
-                if (impl.R(skipFlag, changed)) {
-                    ComposerUtils.spacer(impl, ModifierSize.height(ModifierCompanion.instance, 8));
+                Composer impl = (Composer) comp;
+                if (impl.shouldExecute(changed, skipFlag)) {
+                    SpacerKt.Spacer(ComposeBridges.height(Modifier.Companion, 8), impl, 0);
 
                     StringResource.Companion.getClass();
                     StringResource title = StringResourceCompanion.ofId(R.string.taxi_cancel_are_you_sure_you_want);
@@ -386,12 +381,12 @@ public final class ComposableScreenLambda implements Invoker3 {
                             state.isLoading()
                     );
 
-                    boolean cachedPrimary = impl.f(callback);
-                    Object primaryAction = impl.M();
-                    h empty = p_2.a;
+                    boolean cachedPrimary = impl.changed(callback);
+                    Object primaryAction = impl.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     if (cachedPrimary || primaryAction == empty) {
                         primaryAction = new EventInvoker(0, callback);
-                        impl.l0(primaryAction);
+                        impl.updateRememberedValue(primaryAction);
                     }
                     Function0 primaryFunction = (Function0) primaryAction;
 
@@ -403,11 +398,11 @@ public final class ComposableScreenLambda implements Invoker3 {
 
                     // Both actions wrap the same callback: EventInvoker 0 for cancel and 1 for
                     // back. Swapping the numbers swaps what the two buttons send.
-                    boolean cachedSecondary = impl.f(callback);
-                    Object secondaryAction = impl.M();
+                    boolean cachedSecondary = impl.changed(callback);
+                    Object secondaryAction = impl.rememberedValue();
                     if (cachedSecondary || secondaryAction == empty) {
                         secondaryAction = new EventInvoker(1, callback);
-                        impl.l0(secondaryAction);
+                        impl.updateRememberedValue(secondaryAction);
                     }
                     Function0 secondaryFunction = (Function0) secondaryAction;
 
@@ -426,7 +421,7 @@ public final class ComposableScreenLambda implements Invoker3 {
                             492
                     );
                 } else {
-                    impl.U();
+                    impl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -435,49 +430,49 @@ public final class ComposableScreenLambda implements Invoker3 {
                 final Function1 callback = (Function1) second;
 
                 LayoutScope column = (LayoutScope) columnScope;
-                q_2 comp = (q_2) composer;
+                Composer comp = (Composer) composer;
                 int changedFlags = (Integer) i;
 
                 column.getClass();
                 boolean changed = (changedFlags & 0x11) != 16;
                 int skipFlag = changedFlags & 1;
-                v_2 impl = (v_2) comp;
-                if (impl.R(skipFlag, changed)) {
+                Composer impl = (Composer) comp;
+                if (impl.shouldExecute(changed, skipFlag)) {
                     String titleStr = state.getTitle().resolveComposable(impl);
 
-                    q3_2 typographyLocal = AppThemeKt.LocalContentColors;
-                    ((AppTypography) impl.j(typographyLocal)).heading.getClass();
+                    ProvidableCompositionLocal typographyLocal = AppThemeKt.LocalContentColors;
+                    ((AppTypography) impl.consume(typographyLocal)).heading.getClass();
                     TextAppearance headingStyle = HeadingStyles.headingMedium;
                     long titleColor = TextColor.primary.provide(impl);
 
-                    ModifierCompanion borderModifier = ModifierCompanion.instance;
-                    Modifier2 weightWithPadding = ModifierSize.weight(ComposerUtils.padding(borderModifier, 16, 0.0F, 2), 1.0F);
+                    Modifier.Companion borderModifier = Modifier.Companion;
+                    Modifier weightWithPadding = ColumnScopeInstance.INSTANCE.weight(ComposeBridges.padding(borderModifier, 16, 0.0F, 2), 1.0F, true);
 
-                    Text.text(titleStr, weightWithPadding, titleColor, 0L, 0L, new OnTextLayout(3), 0L, 0, false, 0, 0, null, headingStyle, impl, 48, 0, 130040);
+                    ComposeBridges.text(titleStr, weightWithPadding, titleColor, null, 0L, null, null, null, 0L, null, new OnTextLayout(3), 0L, 0, false, 0, 0, null, headingStyle, impl, 48, 0, 130040);
 
-                    ComposerUtils.spacer(impl, ModifierSize.height(borderModifier, 8));
+                    SpacerKt.Spacer(ComposeBridges.height(borderModifier, 8), impl, 0);
 
                     String desc = state.getDescription().resolveComposable(impl);
-                    ((AppTypography) impl.j(typographyLocal)).paragraph.getClass();
+                    ((AppTypography) impl.consume(typographyLocal)).paragraph.getClass();
                     TextAppearance paragraphStyle = ParagraphStyles.paragraphLargeRegular;
                     long textColor = TextColor.secondary.provide(impl);
 
                     // This matches the title modifier except that the first padding value is 80
                     // instead of 16.
-                    Modifier2 descModifier = ModifierSize.weight(ComposerUtils.padding(borderModifier, 80, 0.0F, 2), 1.0F);
-                    Text.text(desc, descModifier, textColor, 0L, 0L, new OnTextLayout(3), 0L, 0, false, 0, 0, null, paragraphStyle, impl, 48, 0, 130040);
+                    Modifier descModifier = ColumnScopeInstance.INSTANCE.weight(ComposeBridges.padding(borderModifier, 80, 0.0F, 2), 1.0F, true);
+                    ComposeBridges.text(desc, descModifier, textColor, null, 0L, null, null, null, 0L, null, new OnTextLayout(3), 0L, 0, false, 0, 0, null, paragraphStyle, impl, 48, 0, 130040);
 
-                    ComposerUtils.spacer(impl, ModifierSize.height(borderModifier, 32));
+                    SpacerKt.Spacer(ComposeBridges.height(borderModifier, 32), impl, 0);
 
                     StringResource buttonLabel = state.getActionText();
                     // A null action text skips both the action button and the gap of 12 after it.
                     // The Close button below is rendered in either case. Each branch passes its
                     // own constant to b0.
                     if (buttonLabel == null) {
-                        impl.b0(1158787683);
-                        impl.q(false);
+                        impl.startReplaceGroup(1158787683);
+                        impl.endReplaceGroup();
                     } else {
-                        impl.b0(1158787684);
+                        impl.startReplaceGroup(1158787684);
                         String resolved = buttonLabel.resolveComposable(impl);
                         UiHelpers.LargeActionButton(resolved, true, false,
                                 BackgroundColor.surfacePrimary.provide(impl),
@@ -488,15 +483,15 @@ public final class ComposableScreenLambda implements Invoker3 {
                     }
 
                     String closeLabel = ResourceStrings.stringResource(impl, R.string.common_close);
-                    Modifier2 weightModifier = ModifierSize.weight(borderModifier, 1.0F);
+                    Modifier weightModifier = ColumnScopeInstance.INSTANCE.weight(borderModifier, 1.0F, true);
 
-                    boolean didChangeClose = impl.f(callback);
-                    Object closeCallback = impl.M();
-                    if (didChangeClose || closeCallback == p_2.a) {
+                    boolean didChangeClose = impl.changed(callback);
+                    Object closeCallback = impl.rememberedValue();
+                    if (didChangeClose || closeCallback == Composer.Companion.getEmpty()) {
                         // The Close button reuses the shared callback through EventInvoker 4, a
                         // number not used by the other buttons here.
                         closeCallback = new EventInvoker(4, callback);
-                        impl.l0(closeCallback);
+                        impl.updateRememberedValue(closeCallback);
                     }
 
                     AndroidCompatUtils.ContentPanel(
@@ -512,7 +507,7 @@ public final class ComposableScreenLambda implements Invoker3 {
                             472
                     );
                 } else {
-                    impl.U();
+                    impl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -520,58 +515,58 @@ public final class ComposableScreenLambda implements Invoker3 {
                 final ComplaintFormState state = (ComplaintFormState) first;
                 final Function1 callback = (Function1) second;
 
-                ComposerScope stepScope = (ComposerScope) columnScope;
-                q_2 comp = (q_2) composer;
+                PaddingValues stepScope = (PaddingValues) columnScope;
+                Composer comp = (Composer) composer;
                 int changedFlags = (Integer) i;
 
                 stepScope.getClass();
                 if ((changedFlags & 6) == 0) {
-                    changedFlags |= ((v_2) comp).f(stepScope) ? 4 : 2;
+                    changedFlags |= ((Composer) comp).changed(stepScope) ? 4 : 2;
                 }
                 boolean changed = (changedFlags & 0x13) != 18;
                 int skipFlag = changedFlags & 1;
-                v_2 baseComp = (v_2) comp;
-                if (baseComp.R(skipFlag, changed)) {
-                    ModifierCompanion outerMod = ModifierCompanion.instance;
-                    Modifier2 centered = ComposerUtils.align(outerMod, stepScope).then(ModifierSize.wrap);
-                    Modifier2 statusInset = SurfaceModifiers.statusBarPadding(centered, SurfaceModifiers.windowInsets(baseComp), true);
-                    Modifier2 bg = SurfaceModifiers.background(statusInset, LocationUtils.getLocalFonts(baseComp).colors.background, ColorTokens.outline);
+                Composer baseComp = (Composer) comp;
+                if (baseComp.shouldExecute(changed, skipFlag)) {
+                    Modifier.Companion outerMod = Modifier.Companion;
+                    Modifier centered = ComposerUtils.align(outerMod, stepScope).then(ModifierSize.wrap);
+                    Modifier statusInset = SurfaceModifiers.statusBarPadding(centered, SurfaceModifiers.windowInsets(baseComp), true);
+                    Modifier bg = SurfaceModifiers.background(statusInset, LocationUtils.getLocalFonts(baseComp).colors.background, ColorTokens.outline);
                     bg.getClass();
 
                     SwitchComposableLambda gestureHandler = new SwitchComposableLambda(13);
                     // A new SwitchComposableLambda(13) is built on every pass; it is not run
                     // through f and M like the callbacks below.
-                    Modifier2 pointerMod = ModifierFactory.pointerInput(bg, GestureConfig.instance, gestureHandler);
+                    Modifier pointerMod = ModifierFactory.pointerInput(bg, GestureConfig.instance, gestureHandler);
 
-                    BoxLayoutResult boxResult = BoxLayout.rememberBoxLayout(Arrangements.center, AlignmentCompanion.center, baseComp, 0);
+                    MeasurePolicy boxResult = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), baseComp, 0);
                     // The same folding of T into an int as in the receipt details case.
-                    int ctxId = Long.hashCode(baseComp.T);
-                    ComposeScope composeContext = baseComp.l();
-                    Modifier2 mixed = ModifierFactory.materialize(baseComp, pointerMod);
+                    int ctxId = Long.hashCode(baseComp.getCompositeKeyHashCode());
+                    CompositionLocalMap composeContext = baseComp.getCurrentCompositionLocalMap();
+                    Modifier mixed = ComposedModifierKt.materializeModifier(baseComp, pointerMod);
 
                     // emit the layout node and apply its policy, locals and modifier
-                    ComposeNodeDefaults.companion.getClass();
-                    NodeConstructor constructor = ComposeNodeParams.Constructor;
-                    baseComp.f0();
-                    if (baseComp.S) {
-                        baseComp.k(constructor);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    baseComp.startReusableNode();
+                    if (baseComp.getInserting()) {
+                        baseComp.createNode(constructor);
                     } else {
-                        baseComp.o0();
+                        baseComp.useNode();
                     }
-                    k_2.J(baseComp, boxResult, ComposeNodeParams.setMeasurePolicy);
-                    k_2.J(baseComp, composeContext, ComposeNodeParams.setDensity);
-                    k_2.u(baseComp, ctxId, ComposeNodeParams.setCompositeKeyHash);
-                    k_2.G(baseComp, ComposeNodeParams.setLayoutDirection);
-                    k_2.J(baseComp, mixed, ComposeNodeParams.setModifier);
+                    ComposeBridges.updaterSet(baseComp, boxResult, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeBridges.updaterSet(baseComp, composeContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeBridges.updaterSetInt(baseComp, ctxId, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeBridges.updaterReconcile(baseComp, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeBridges.updaterSet(baseComp, mixed, ComposeUiNode.Companion.getSetModifier());
 
                     String sectionTitle = ResourceStrings.stringResource(baseComp, R.string.complaint_form_title);
                     float titlePad = LocationUtils.getLocalAppFonts(baseComp).spacingMedium;
-                    Modifier2 padTitle = ComposerUtils.padding(outerMod, titlePad, 0.0F, 2);
+                    Modifier padTitle = ComposeBridges.padding(outerMod, titlePad, 0.0F, 2);
                     SectionHeaders.SectionTitle(0, baseComp, sectionTitle, padTitle);
 
-                    baseComp.b0(-1574540180);
+                    baseComp.startReplaceGroup(-1574540180);
                     StyledTextBuilder ab = new StyledTextBuilder();
-                    baseComp.b0(-1574539452);
+                    baseComp.startReplaceGroup(-1574539452);
                     LocationUtils.getLocalTypography(baseComp).paragraph.getClass();
                     TextAppearance paragraph = BodyTextStyles.paragraph3;
                     // The value returned by pushStyle is handed back to pop in the finally block.
@@ -583,9 +578,9 @@ public final class ComposableScreenLambda implements Invoker3 {
                     } finally {
                         ab.pop(s1);
                     }
-                    baseComp.q(false);
+                    baseComp.endReplaceGroup();
 
-                    baseComp.b0(-1574532686);
+                    baseComp.startReplaceGroup(-1574532686);
                     LocationUtils.getLocalTypography(baseComp).paragraph.getClass();
                     // The date line uses paragraph2, while the sections before and after it share
                     // paragraph. All three are appended in order into one builder, which is turned
@@ -606,9 +601,9 @@ public final class ComposableScreenLambda implements Invoker3 {
                     } finally {
                         ab.pop(s2);
                     }
-                    baseComp.q(false);
+                    baseComp.endReplaceGroup();
 
-                    baseComp.b0(-1574520699);
+                    baseComp.startReplaceGroup(-1574520699);
                     LocationUtils.getLocalTypography(baseComp).paragraph.getClass();
                     int s3 = ab.pushStyle(paragraph.spanStyle);
                     try {
@@ -616,19 +611,18 @@ public final class ComposableScreenLambda implements Invoker3 {
                     } finally {
                         ab.pop(s3);
                     }
-                    baseComp.q(false);
+                    baseComp.endReplaceGroup();
 
                     StyledText annotated = ab.toStyledText();
-                    baseComp.q(false);
+                    baseComp.endReplaceGroup();
 
                     long textColor = LocationUtils.getLocalFonts(baseComp).fonts.body;
                     float bodyPad = LocationUtils.getLocalAppFonts(baseComp).spacingMedium;
-                    Modifier2 padBody = ComposerUtils.padding(outerMod, bodyPad, 0.0F, 2);
-                    Text.annotatedText(annotated, padBody, textColor, 0L, 0L, null, 0L, 0, false,
-                            0, 0, null, null, null, baseComp, 0, 0, 524280);
+                    Modifier padBody = ComposeBridges.padding(outerMod, bodyPad, 0.0F, 2);
+                    ComposeBridges.text(annotated, padBody, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, baseComp, 0, 0, 524280);
 
                     float spacerHeight = LocationUtils.getLocalAppFonts(baseComp).spacingLarge;
-                    ComposerUtils.spacer(baseComp, ModifierSize.height(outerMod, spacerHeight));
+                    SpacerKt.Spacer(ComposeBridges.height(outerMod, spacerHeight), baseComp, 0);
 
                     String emailValue = emailState.getValue();
                     String emailLabel = ResourceStrings.stringResource(baseComp, R.string.complaint_form_email_label);
@@ -645,31 +639,31 @@ public final class ComposableScreenLambda implements Invoker3 {
                     if (showEmailValidation && !(emailState instanceof ValidEmail)) {
                         emailErrorText = GroupedStrings.stringInGroup(baseComp, -1564530026, R.string.invalid_email_error_message, baseComp, false);
                     } else {
-                        baseComp.b0(-1564429493);
-                        baseComp.q(false);
+                        baseComp.startReplaceGroup(-1564429493);
+                        baseComp.endReplaceGroup();
                         emailErrorText = null;
                     }
 
                     float emailPad = LocationUtils.getLocalAppFonts(baseComp).spacingMedium;
-                    Modifier2 emailPadMod = ComposerUtils.padding(outerMod, emailPad, 0.0F, 2);
+                    Modifier emailPadMod = ComposeBridges.padding(outerMod, emailPad, 0.0F, 2);
 
-                    boolean emailChanged = baseComp.f(callback);
-                    Object emailCallback = baseComp.M();
-                    h empty = p_2.a;
+                    boolean emailChanged = baseComp.changed(callback);
+                    Object emailCallback = baseComp.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     if (emailChanged || emailCallback == empty) {
                         emailCallback = new InputEventDispatcher(5, callback);
-                        baseComp.l0(emailCallback);
+                        baseComp.updateRememberedValue(emailCallback);
                     }
                     Function1 emailFunction = (Function1) emailCallback;
 
                     // The email row wraps the callback as InputEventDispatcher 5 for input and
                     // EventInvoker 8 for focus. The message row uses 6 and 9, so each field
                     // reports distinct events.
-                    boolean emailFocusChanged = baseComp.f(callback);
-                    Object emailFocusCallback = baseComp.M();
+                    boolean emailFocusChanged = baseComp.changed(callback);
+                    Object emailFocusCallback = baseComp.rememberedValue();
                     if (emailFocusChanged || emailFocusCallback == empty) {
                         emailFocusCallback = new EventInvoker(8, callback);
-                        baseComp.l0(emailFocusCallback);
+                        baseComp.updateRememberedValue(emailFocusCallback);
                     }
 
                     OrderDetailsComposablesKt.OrderItemRow(
@@ -690,7 +684,7 @@ public final class ComposableScreenLambda implements Invoker3 {
                     );
 
                     float msgSpacer = LocationUtils.getLocalAppFonts(baseComp).spacingMedium;
-                    ComposerUtils.spacer(baseComp, ModifierSize.height(outerMod, msgSpacer));
+                    SpacerKt.Spacer(ComposeBridges.height(outerMod, msgSpacer), baseComp, 0);
 
                     String msgValue = messageState.getValue();
                     String msgLabel = ResourceStrings.stringResource(baseComp, R.string.complaint_form_message_label);
@@ -701,8 +695,8 @@ public final class ComposableScreenLambda implements Invoker3 {
                     // the helper is null and the error is set; otherwise the helper is set and the
                     // error stays null. The message field therefore never receives both.
                     if (showValid && messageState instanceof InvalidMessageBody) {
-                        baseComp.b0(-1563442453);
-                        baseComp.q(false);
+                        baseComp.startReplaceGroup(-1563442453);
+                        baseComp.endReplaceGroup();
                         msgHelperText = null;
                     } else {
                         msgHelperText = GroupedStrings.stringInGroup(baseComp, -1563542986, R.string.complaint_form_message_hint, baseComp, false);
@@ -716,20 +710,18 @@ public final class ComposableScreenLambda implements Invoker3 {
                     if (showValid && messageState instanceof InvalidMessageBody) {
                         msgErrorText = GroupedStrings.stringInGroup(baseComp, -1563029905, R.string.invalid_message_body_error_message, baseComp, false);
                     } else {
-                        baseComp.b0(-1562922645);
-                        baseComp.q(false);
+                        baseComp.startReplaceGroup(-1562922645);
+                        baseComp.endReplaceGroup();
                     }
 
                     float msgPad = LocationUtils.getLocalAppFonts(baseComp).spacingMedium;
-                    Modifier2 msgPadMod = ComposerUtils.paddingEach(ComposerUtils.padding(outerMod, msgPad, 0.0F, 2),
-                            0.0F, 0.0F, 0.0F,
-                            LocationUtils.getLocalAppFonts(baseComp).spacingMedium, 7);
+                    Modifier msgPadMod = ComposeBridges.padding(ComposeBridges.padding(outerMod, msgPad, 0.0F, 2), 0.0F, 0.0F, 0.0F, LocationUtils.getLocalAppFonts(baseComp).spacingMedium, 7);
 
-                    boolean msgChanged = baseComp.f(callback);
-                    Object msgCallback = baseComp.M();
+                    boolean msgChanged = baseComp.changed(callback);
+                    Object msgCallback = baseComp.rememberedValue();
                     if (msgChanged || msgCallback == empty) {
                         msgCallback = new InputEventDispatcher(6, callback);
-                        baseComp.l0(msgCallback);
+                        baseComp.updateRememberedValue(msgCallback);
                     }
                     Function1 msgFunction = (Function1) msgCallback;
 
@@ -737,11 +729,11 @@ public final class ComposableScreenLambda implements Invoker3 {
                     // showCounterFlag and messageValid. The email field passes null in the same
                     // position.
                     Integer maxMsgLength = 1000;
-                    boolean msgFocusChanged = baseComp.f(callback);
-                    Object msgFocusCallback = baseComp.M();
+                    boolean msgFocusChanged = baseComp.changed(callback);
+                    Object msgFocusCallback = baseComp.rememberedValue();
                     if (msgFocusChanged || msgFocusCallback == empty) {
                         msgFocusCallback = new EventInvoker(9, callback);
-                        baseComp.l0(msgFocusCallback);
+                        baseComp.updateRememberedValue(msgFocusCallback);
                     }
 
                     OrderDetailsComposablesKt.OrderItemRow(
@@ -763,9 +755,9 @@ public final class ComposableScreenLambda implements Invoker3 {
                             0, 12583344, 54, 13436736
                     );
 
-                    baseComp.q(true);
+                    baseComp.endNode();
                 } else {
-                    baseComp.U();
+                    baseComp.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -773,52 +765,52 @@ public final class ComposableScreenLambda implements Invoker3 {
                 final SelectCountryViewState state = (SelectCountryViewState) first;
                 final Function1 callback = (Function1) second;
 
-                ComposerScope stepScope = (ComposerScope) columnScope;
-                q_2 comp = (q_2) composer;
+                PaddingValues stepScope = (PaddingValues) columnScope;
+                Composer comp = (Composer) composer;
                 int changedFlags = (Integer) i;
 
                 stepScope.getClass();
                 if ((changedFlags & 6) == 0) {
-                    changedFlags |= ((v_2) comp).f(stepScope) ? 4 : 2;
+                    changedFlags |= ((Composer) comp).changed(stepScope) ? 4 : 2;
                 }
                 boolean changed = (changedFlags & 0x13) != 18;
                 int skipFlag = changedFlags & 1;
-                v_2 impl = (v_2) comp;
-                if (impl.R(skipFlag, changed)) {
-                    ModifierCompanion baseMod = ModifierCompanion.instance;
-                    Modifier2 aligned = ComposerUtils.align(baseMod, stepScope);
+                Composer impl = (Composer) comp;
+                if (impl.shouldExecute(changed, skipFlag)) {
+                    Modifier.Companion baseMod = Modifier.Companion;
+                    Modifier aligned = ComposerUtils.align(baseMod, stepScope);
 
-                    BoxLayoutResult boxResult = BoxLayout.rememberBoxLayout(Arrangements.center, AlignmentCompanion.center, impl, 0);
-                    int ctxId = Long.hashCode(impl.T);
-                    ComposeScope amsScope = impl.l();
-                    Modifier2 realized = ModifierFactory.materialize(impl, aligned);
+                    MeasurePolicy boxResult = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), impl, 0);
+                    int ctxId = Long.hashCode(impl.getCompositeKeyHashCode());
+                    CompositionLocalMap amsScope = impl.getCurrentCompositionLocalMap();
+                    Modifier realized = ComposedModifierKt.materializeModifier(impl, aligned);
 
                     // emit the layout node and apply its policy, locals and modifier
-                    ComposeNodeDefaults.companion.getClass();
-                    NodeConstructor constructor = ComposeNodeParams.Constructor;
-                    impl.f0();
-                    if (impl.S) {
-                        impl.k(constructor);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
+                        impl.createNode(constructor);
                     } else {
-                        impl.o0();
+                        impl.useNode();
                     }
-                    k_2.J(impl, boxResult, ComposeNodeParams.setMeasurePolicy);
-                    k_2.J(impl, amsScope, ComposeNodeParams.setDensity);
-                    k_2.u(impl, ctxId, ComposeNodeParams.setCompositeKeyHash);
-                    k_2.G(impl, ComposeNodeParams.setLayoutDirection);
-                    k_2.J(impl, realized, ComposeNodeParams.setModifier);
+                    ComposeBridges.updaterSet(impl, boxResult, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeBridges.updaterSet(impl, amsScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeBridges.updaterSetInt(impl, ctxId, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeBridges.updaterReconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeBridges.updaterSet(impl, realized, ComposeUiNode.Companion.getSetModifier());
 
                     float sp16 = 16;
                     // 16 is used both as the first padding value and as the last value given to
                     // paddingEach.
-                    Modifier2 padMod = ComposerUtils.paddingEach(ComposerUtils.padding(baseMod, sp16, 0.0F, 2), 0.0F, 0.0F, 0.0F, sp16, 7);
+                    Modifier padMod = ComposeBridges.padding(ComposeBridges.padding(baseMod, sp16, 0.0F, 2), 0.0F, 0.0F, 0.0F, sp16, 7);
 
                     String query = state.getSearchQuery();
-                    boolean ts = impl.f(callback);
-                    Object queryCallback = impl.M();
-                    if (ts || queryCallback == p_2.a) {
+                    boolean ts = impl.changed(callback);
+                    Object queryCallback = impl.rememberedValue();
+                    if (ts || queryCallback == Composer.Companion.getEmpty()) {
                         queryCallback = new InputEventDispatcher(7, callback);
-                        impl.l0(queryCallback);
+                        impl.updateRememberedValue(queryCallback);
                     }
 
                     SearchFields.SearchInput(query, (Function1) queryCallback, padMod, null, null, null, null, null, null, null, impl, 384, 1016);
@@ -827,20 +819,20 @@ public final class ComposableScreenLambda implements Invoker3 {
                     // even if getCountries holds entries. Each branch passes its own constant to
                     // b0 and then calls q(false).
                     if (state.isEmptySearchResultsVisible()) {
-                        impl.b0(-1337087685);
+                        impl.startReplaceGroup(-1337087685);
                         SelectCountryScreen.showNoResults(impl, 0);
-                        impl.q(false);
+                        impl.endReplaceGroup();
                     } else {
-                        impl.b0(-1337026398);
+                        impl.startReplaceGroup(-1337026398);
                         // The list receives the same callback that the search input wraps with
                         // InputEventDispatcher 7.
                         SelectCountryScreen.showCountryList(state.getCountries(), callback, impl, 0);
-                        impl.q(false);
+                        impl.endReplaceGroup();
                     }
 
-                    impl.q(true);
+                    impl.endNode();
                 } else {
-                    impl.U();
+                    impl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

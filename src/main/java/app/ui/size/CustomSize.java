@@ -1,6 +1,7 @@
 package app.ui.size;
 
-import m5.f_2;
+import app.compose.ComposeBridges;
+
 
 public final class CustomSize extends DpSize {
     public final float dp2;
@@ -22,7 +23,7 @@ public final class CustomSize extends DpSize {
             CustomSize customSize = (CustomSize) other;
             float f = this.dp2;
             float dpSize = customSize.dp2;
-            if (!f_2.b(f, dpSize)) {
+            if (!ComposeBridges.dpEquals(f, dpSize)) {
                 return false;
             }
         }
@@ -34,6 +35,6 @@ public final class CustomSize extends DpSize {
     }
 
     public String toString() {
-        return "Custom(dpSize=" + f_2.c(this.dp2) + ")";
+        return "Custom(dpSize=" + ComposeBridges.dpToString(this.dp2) + ")";
     }
 }

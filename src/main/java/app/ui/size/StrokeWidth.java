@@ -1,7 +1,8 @@
 package app.ui.size;
 
-import app.collections3.a_2;
-import app.collections3.b_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 
 /**
  * Fixed stroke widths in dp: Thin is 2 and Normal is 4.
@@ -12,7 +13,7 @@ public enum StrokeWidth {
 
     private final float dp;
 
-    private static final a_2 $ENTRIES = new b_2(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     StrokeWidth(float f) {
         this.dp = f;

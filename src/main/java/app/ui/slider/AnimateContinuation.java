@@ -1,17 +1,18 @@
 package app.ui.slider;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 
 /**
  * Resume frame for animateBy. F$0 keeps a float across the suspension.
  */
-public final class AnimateContinuation extends Continuation2 {
+public final class AnimateContinuation extends ContinuationImpl {
     public float F$0;
     public Object result;
     public final SliderController owner;
     public int label;
 
-    public AnimateContinuation(SliderController sliderController, Continuation2 continuation2) {
+    public AnimateContinuation(SliderController sliderController, ContinuationImpl continuation2) {
         super(continuation2);
         this.owner = sliderController;
     }

@@ -1,16 +1,17 @@
 package app.ui.slider;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 
 /**
  * Resume frame for seekTo. It holds the result and label while seekTo is suspended.
  */
-public final class DragContinuation extends Continuation2 {
+public final class DragContinuation extends ContinuationImpl {
     public Object result;
     public final SliderController owner;
     public int label;
 
-    public DragContinuation(SliderController sliderController, Continuation2 continuation2) {
+    public DragContinuation(SliderController sliderController, ContinuationImpl continuation2) {
         super(continuation2);
         this.owner = sliderController;
     }

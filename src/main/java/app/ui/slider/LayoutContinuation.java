@@ -1,16 +1,17 @@
 package app.ui.slider;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 
 /**
  * Resume frame for measure. It holds the result and label while measure is suspended.
  */
-public final class LayoutContinuation extends Continuation2 {
+public final class LayoutContinuation extends ContinuationImpl {
     public Object result;
     public final SliderController owner;
     public int label;
 
-    public LayoutContinuation(SliderController sliderController, Continuation2 continuation2) {
+    public LayoutContinuation(SliderController sliderController, ContinuationImpl continuation2) {
         super(continuation2);
         this.owner = sliderController;
     }

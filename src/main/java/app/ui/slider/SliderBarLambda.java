@@ -4,13 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.k_2;
 
-import modifier.node.Modifier2;
 
-import ui.lambdas.ComposableLambda;
 
-import graphics.Shape;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Restart lambda for ProfileCardContent. It holds every argument so recomposition can repeat the
@@ -19,7 +19,7 @@ import graphics.Shape;
 public final class SliderBarLambda implements Function2 {
     public final ProfileCardComposables content;
     public final boolean enabled;
-    public final Modifier2 fillMaxWidth;
+    public final Modifier fillMaxWidth;
     public final float onValueChange;
     public final ComposableLambda thumb;
     public final Shape thumbRadius;
@@ -28,7 +28,7 @@ public final class SliderBarLambda implements Function2 {
     public final float trackWidth;
     public final SliderState state;
 
-    public SliderBarLambda(ProfileCardComposables sliderContentWrapper, SliderState sliderState, boolean enabled, Modifier2 fillMaxWidth, float onValueChangeFinished, Shape thumbRadius, long trackColor, float trackWidth, ComposableLambda thumb, int changed) {
+    public SliderBarLambda(ProfileCardComposables sliderContentWrapper, SliderState sliderState, boolean enabled, Modifier fillMaxWidth, float onValueChangeFinished, Shape thumbRadius, long trackColor, float trackWidth, ComposableLambda thumb, int changed) {
         this.content = sliderContentWrapper;
         this.state = sliderState;
         this.enabled = enabled;
@@ -46,7 +46,7 @@ public final class SliderBarLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Setting bit 1 forces the call to recompose even when no argument is marked as changed.
-        int changed = k_2.updateChangedFlags(this.changed | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         // Argument order must match ProfileCardContent. The float stored as onValueChange goes in
         // before thumbRadius.
         this.content.ProfileCardContent(this.state, this.enabled, this.fillMaxWidth, this.onValueChange, this.thumbRadius, this.trackColor, this.trackWidth, this.thumb, composer, changed);

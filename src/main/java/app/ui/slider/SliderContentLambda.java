@@ -1,12 +1,12 @@
 package app.ui.slider;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.k_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import modifier.node.Modifier2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that calls ProfileCard again with the same captured arguments when Compose
@@ -15,7 +15,7 @@ import modifier.node.Modifier2;
 public final class SliderContentLambda implements Function2 {
     public final ProfileCardComposables content;
     public final boolean enabled;
-    public final Modifier2 fillMaxWidth;
+    public final Modifier fillMaxWidth;
     public final long interactionSource;
     public final long maxValue;
     public final float onValueChange;
@@ -23,7 +23,7 @@ public final class SliderContentLambda implements Function2 {
     public final SliderState state;
     public final int defaults;
 
-    public SliderContentLambda(ProfileCardComposables knob, SliderState state, boolean enabled, Modifier2 fillMaxWidth, long interactionSource, long maxValue, float thumbSize, int shape, int defaults) {
+    public SliderContentLambda(ProfileCardComposables knob, SliderState state, boolean enabled, Modifier fillMaxWidth, long interactionSource, long maxValue, float thumbSize, int shape, int defaults) {
         this.content = knob;
         this.state = state;
         this.enabled = enabled;
@@ -41,7 +41,7 @@ public final class SliderContentLambda implements Function2 {
         ((Integer) obj2).intValue();
         // The incoming flags are ignored. The captured shape value supplies the flags, with bit 1
         // set to force the call.
-        int changed = k_2.updateChangedFlags(this.shape | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.shape | 1);
         // Arguments go in the order ProfileCard expects. The onValueChange field holds the value
         // passed in as thumbSize.
         this.content.ProfileCard(this.state, this.enabled, this.fillMaxWidth, this.interactionSource, this.maxValue, this.onValueChange, composer, changed, this.defaults);

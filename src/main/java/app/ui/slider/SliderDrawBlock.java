@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import graphics.SectionMapping;
-import graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Layer block: shifts the thumb horizontally by the slider value and lifts it only while it is

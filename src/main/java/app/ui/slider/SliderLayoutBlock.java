@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 
 import layout.ConsentsAction;
 import layout.ItemEntry;
+import androidx.compose.ui.graphics.Shape;
 
-import graphics.Shape;
 
 /**
  * Placement step: places the measured child at the origin, with a layer block that offsets it by

@@ -5,9 +5,11 @@ import app.function.Invoker3;
 import layout.FetchAction;
 import layout.ItemEntry;
 
-import m4.e1_2;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.layout.Measurable;
+import app.compose.ComposeBridges;
 
-import graphics.Shape;
 
 /**
  * Measure step: measures the single child with the incoming constraints and sizes the layout to
@@ -31,7 +33,7 @@ public final class SliderMeasureBlock implements Invoker3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         FetchAction fetchAction = (FetchAction) obj;
-        ItemEntry placeable = ((e1_2) obj2).K(((m5.a_2) obj3).a);
+        ItemEntry placeable = ComposeBridges.measure(((Measurable) obj2), ((Constraints) obj3));
         int i = placeable.width;
         // The layout takes the child's width and height, so the slider adds no space of its own.
         int i2 = placeable.height;

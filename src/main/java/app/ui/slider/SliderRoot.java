@@ -3,7 +3,6 @@ package app.ui.slider;
 import app.animation.fling.ButtonRowScope;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import motion.AnimationEndListener;
 
@@ -11,11 +10,11 @@ import app.function.Invoker3;
 
 import kotlin.Unit;
 
-import ui.lambdas.ComposableLambdas;
 
 import modifier.ModifierScope;
 
 import app.graphql.util.PaddingDefaults;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Row content for the slider: puts the track content inside a padded button row.
@@ -38,11 +37,11 @@ public final class SliderRoot implements Invoker3 {
         int intValue = ((Number) obj3).intValue();
         // The mask keeps bits 1 and 16. The body is skipped only when the result is exactly 16.
         boolean shouldCompose = (intValue & 17) != 16;
-        if (((ComposerImpl) composer).R(intValue & 1, shouldCompose)) {
+        if (((Composer) composer).shouldExecute(shouldCompose, intValue & 1)) {
             // The track lambda captures color and state, so the row's content follows both.
-            ButtonRowScope.buttonRow(this.enabled, null, PaddingDefaults.rememberPadding(AnimationEndListener.DefaultEffects, (Composer) composer), null, ComposableLambdas.composableLambda(-2064098104, new SliderTrackContent(this.color, this.state), (Composer) composer), (Composer) composer, 24576, 10);
+            ButtonRowScope.buttonRow(this.enabled, null, PaddingDefaults.rememberPadding(AnimationEndListener.DefaultEffects, (Composer) composer), null, ComposableLambdaKt.rememberComposableLambda(-2064098104, true, new SliderTrackContent(this.color, this.state), (Composer) composer, 54), (Composer) composer, 24576, 10);
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            ((Composer) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,20 +1,18 @@
 package app.ui.slider;
 
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.p_2;
 
 import kotlin.Unit;
 
-import modifier.ModifierSize;
 
 import app.graphql.util.SliderTrack;
 
 import slider.FloatProvider;
 
-import modifier.node.ModifierCompanion;
 
 import app.function.Invoker3;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 
 public final class SliderTrackContent implements Invoker3 {
     public final long trackColor;
@@ -34,35 +32,35 @@ public final class SliderTrackContent implements Invoker3 {
         // When the caller left the flag bits clear, 4 or 2 records whether the boolean changed
         // since the last composition.
         if ((intValue & 6) == 0) {
-            intValue |= ((ComposerImpl) composer).changed(booleanValue) ? 4 : 2;
+            intValue |= ((Composer) composer).changed(booleanValue) ? 4 : 2;
         }
         // The mask keeps bits 1, 2, 4 and 16. The body is skipped only at exactly 18, meaning bits
         // 2 and 16 set and 1 and 4 clear.
         boolean shouldCompose = (intValue & 19) != 18;
-        if (((ComposerImpl) composer).R(intValue & 1, shouldCompose)) {
+        if (((Composer) composer).shouldExecute(shouldCompose, intValue & 1)) {
             // true draws a plain full-width track. false draws a bar that follows the slider
             // value.
             if (booleanValue) {
-                ((ComposerImpl) composer).b0(-499784343);
-                SliderTrack.Track(ModifierSize.fillWidth(ModifierCompanion.instance, SliderDefaults.TrackModifier), this.trackColor, SliderDefaults.ThumbSize, 0L, 0, 0.0f, (Composer) composer, 390, 56);
-                ((ComposerImpl) composer).q(false);
+                ((Composer) composer).startReplaceGroup(-499784343);
+                SliderTrack.Track(SizeKt.fillMaxWidth(Modifier.Companion, SliderDefaults.TrackModifier), this.trackColor, SliderDefaults.ThumbSize, 0L, 0, 0.0f, (Composer) composer, 390, 56);
+                ((Composer) composer).endReplaceGroup();
             } else {
-                ((ComposerImpl) composer).b0(-499540745);
+                ((Composer) composer).startReplaceGroup(-499540745);
                 SliderState sliderState = this.state;
-                boolean changed = ((ComposerImpl) composer).f(sliderState);
-                Object rememberedValue = ((ComposerImpl) composer).rememberedValue();
+                boolean changed = ((Composer) composer).changed(sliderState);
+                Object rememberedValue = ((Composer) composer).rememberedValue();
                 // The value provider is remembered per state object and rebuilt only when the
                 // state changes.
-                if (changed || rememberedValue == p_2.a) {
+                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     SliderValueProvider sliderValueProvider = new SliderValueProvider(sliderState);
-                    ((ComposerImpl) composer).updateRememberedValue(sliderValueProvider);
+                    ((Composer) composer).updateRememberedValue(sliderValueProvider);
                     rememberedValue = sliderValueProvider;
                 }
                 SliderDefaults.SliderBar((FloatProvider) rememberedValue, this.trackColor, (Composer) composer, 0);
-                ((ComposerImpl) composer).q(false);
+                ((Composer) composer).endReplaceGroup();
             }
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            ((Composer) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

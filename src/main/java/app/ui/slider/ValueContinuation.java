@@ -1,16 +1,17 @@
 package app.ui.slider;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 
 /**
  * Resume frame for awaitValue. It keeps the result and label across the suspension.
  */
-public final class ValueContinuation extends Continuation2 {
+public final class ValueContinuation extends ContinuationImpl {
     public Object result;
     public final SliderController owner;
     public int label;
 
-    public ValueContinuation(SliderController sliderController, Continuation2 continuation2) {
+    public ValueContinuation(SliderController sliderController, ContinuationImpl continuation2) {
         super(continuation2);
         this.owner = sliderController;
     }

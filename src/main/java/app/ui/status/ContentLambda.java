@@ -1,7 +1,6 @@
 package app.ui.status;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.k_2;
 
 import app.datepicker.FormComponentsKt;
 import app.markdown.ui.MarkdownComposables;
@@ -10,7 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import modifier.node.Modifier2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serves two call sites. variant picks the composable that invoke calls, and target,
@@ -19,7 +19,7 @@ import modifier.node.Modifier2;
 public final class ContentLambda implements Function2 {
     public final int variant;
     public final Object target;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean firstFlag;
     public final boolean secondFlag;
     public final Object content;
@@ -29,7 +29,7 @@ public final class ContentLambda implements Function2 {
     /**
      * Variant 1 holds the ToggleRow arguments.
      */
-    public ContentLambda(boolean feedbackItem, Function1 contentTypeEntries, Modifier2 modifier, boolean showDisclaimer, Function2 markdownAssets, int $changed, int $default) {
+    public ContentLambda(boolean feedbackItem, Function1 contentTypeEntries, Modifier modifier, boolean showDisclaimer, Function2 markdownAssets, int $changed, int $default) {
         variant = 1;
         this.firstFlag = feedbackItem;
         this.target = contentTypeEntries;
@@ -44,7 +44,7 @@ public final class ContentLambda implements Function2 {
      * Variant 0 holds the ContentSectionCard arguments. resId is stored as the changed bits and
      * index as the default bits.
      */
-    public ContentLambda(ResultUtil state, Modifier2 modifier, boolean displayedContacts, boolean isLast, AddressStepContent content, int resId, int index) {
+    public ContentLambda(ResultUtil state, Modifier modifier, boolean displayedContacts, boolean isLast, AddressStepContent content, int resId, int index) {
         variant = 0;
         this.target = state;
         this.modifier = modifier;
@@ -66,9 +66,9 @@ public final class ContentLambda implements Function2 {
                     ((Integer) p2).getClass();
                     // Bit 0 is set on the stored changed bits before k_2.N for the restart call.
                     // p2 is only null-checked, and its value is unused.
-                    int updatedChanged = k_2.N(changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     MarkdownComposables.ContentSectionCard(state, this.modifier, firstFlag, secondFlag, stepContent, $composer, updatedChanged, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -77,9 +77,9 @@ public final class ContentLambda implements Function2 {
                     Composer $composer2 = (Composer) p1;
                     ((Integer) p2).getClass();
                     // Same bit-0 handling as variant 0.
-                    int updatedChanged = k_2.N(changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     FormComponentsKt.ToggleRow(firstFlag, onChange, this.modifier, secondFlag, slot, $composer2, updatedChanged, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,12 +1,12 @@
 package app.ui.status;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.k_2;
 
 import app.markdown.ui.MarkdownComposables;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * The last constructor argument selects the target. 0 calls ContentSection, and any other value
@@ -36,15 +36,15 @@ public final class SectionLambda implements Function2 {
             case 0:
                 {
                     // Bit 0 is added to the captured changed bits for the restart call.
-                    int updatedChanged = k_2.N(changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     MarkdownComposables.ContentSection(state, this.flag, content, composer, updatedChanged);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    int updatedChanged = k_2.N(changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     MarkdownComposables.RenderItems(state, this.flag, content, composer, updatedChanged);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

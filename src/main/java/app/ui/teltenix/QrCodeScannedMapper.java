@@ -24,6 +24,6 @@ public final class QrCodeScannedMapper implements Function1 {
         value.getClass();
         TicketQrCodeValidationViewEvent.QrCodeScanned scanned = new TicketQrCodeValidationViewEvent.QrCodeScanned(value);
         this.onScanned.invoke(scanned);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,19 @@
 package app.ui.textfield;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.k_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import modifier.node.Modifier2;
 
 import app.ui.graphics.ColorValue;
 
 import app.ui.amount.AmountRowKt;
 
 import ui.size.PanelSize;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Replays a LargeActionButton call with the captured arguments. The int argument received here is
@@ -29,7 +29,7 @@ public final class ComponentLambda implements Function2 {
     public final Function0 onClick;
     public final ColorValue iconColor;
     public final long textColor;
-    public final Modifier2 textStyle;
+    public final Modifier textStyle;
     public final PanelSize shape;
     public final String text;
     public final float elevation;
@@ -37,7 +37,7 @@ public final class ComponentLambda implements Function2 {
     public final boolean active;
     public final Integer leadingIcon;
 
-    public ComponentLambda(String str, boolean z, boolean z2, long j, long j2, Modifier2 modifier2, Function0 function0, boolean z3, Integer num, ColorValue colorValue, Integer num2, PanelSize panelSize, float f, int i, int i2, int i3) {
+    public ComponentLambda(String str, boolean z, boolean z2, long j, long j2, Modifier modifier2, Function0 function0, boolean z3, Integer num, ColorValue colorValue, Integer num2, PanelSize panelSize, float f, int i, int i2, int i3) {
         this.text = str;
         this.enabled = z;
         this.singleLine = z2;
@@ -62,7 +62,7 @@ public final class ComponentLambda implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 of flags is forced on, so 4 becomes 5, before flags goes through k_2.N.
         // changedBits goes through k_2.N unchanged, and extraBits is passed as is.
-        AmountRowKt.LargeActionButton(this.text, this.enabled, this.singleLine, this.textColor, this.backgroundColor, this.textStyle, this.onClick, this.active, this.leadingIcon, this.iconColor, this.counter, this.shape, this.elevation, composer, k_2.N(this.flags | 1), k_2.N(this.changedBits), this.extraBits);
+        AmountRowKt.LargeActionButton(this.text, this.enabled, this.singleLine, this.textColor, this.backgroundColor, this.textStyle, this.onClick, this.active, this.leadingIcon, this.iconColor, this.counter, this.shape, this.elevation, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), RecomposeScopeImplKt.updateChangedFlags(this.changedBits), this.extraBits);
         return Unit.INSTANCE;
     }
 }

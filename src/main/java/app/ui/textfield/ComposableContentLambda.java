@@ -1,23 +1,21 @@
 package app.ui.textfield;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import modifier.node.AlignmentCompanion;
-import modifier.node.ChangeCardPinTokenPayload;
-import modifier.node.ModifierCompanion;
 
 import app.ui.graphics.ColorValue;
 
 import app.ui.amount.AmountRowKt;
 
-import app.ui.layout.Modifiers;
 
 import ui.size.PanelSize;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 /**
  * Content slot that draws an AmountRow from the captured fields, aligned by contentAlignment.
@@ -55,14 +53,14 @@ public final class ComposableContentLambda implements Function2 {
         // go to R. The row is drawn only when R returns true; otherwise U is called.
         boolean z = (intValue & 3) != 2;
         int i = intValue & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.R(i, z)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            ChangeCardPinTokenPayload changeCardPinTokenPayload = AlignmentCompanion.contentAlignment;
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(z, i)) {
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Alignment changeCardPinTokenPayload = Alignment.Companion.getTopStart();
             // The trailing int is a fixed 0 and does not come from this call's argument.
-            AmountRowKt.AmountRow(this.color, this.enabled, this.readOnly, this.onClick, this.leadingIcon, this.textStyle, this.trailingIcon, this.elevation, this.shape, this.label, Modifiers.INSTANCE.align(modifierCompanion, changeCardPinTokenPayload), composerImpl, 0);
+            AmountRowKt.AmountRow(this.color, this.enabled, this.readOnly, this.onClick, this.leadingIcon, this.textStyle, this.trailingIcon, this.elevation, this.shape, this.label, BoxScopeInstance.INSTANCE.align(modifierCompanion, changeCardPinTokenPayload), composerImpl, 0);
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,19 +1,19 @@
 package app.ui.textfield;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.k_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import modifier.node.Modifier2;
 
 import app.ui.graphics.ColorValue;
 
 import app.ui.amount.AmountRowKt;
 
 import ui.size.PanelSize;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Replays an AmountRow call that uses a caller-supplied helper Modifier2 in place of a fixed
@@ -22,7 +22,7 @@ import ui.size.PanelSize;
 public final class SecondaryContentLambda implements Function2 {
     public final long color;
     public final boolean enabled;
-    public final Modifier2 helper;
+    public final Modifier helper;
     public final String label;
     public final Integer leadingIcon;
     public final Function0 onClick;
@@ -32,7 +32,7 @@ public final class SecondaryContentLambda implements Function2 {
     public final Integer trailingIcon;
     public final float elevation;
 
-    public SecondaryContentLambda(long j, boolean z, boolean z2, Function0 function0, Integer num, ColorValue colorValue, Integer num2, float f, PanelSize panelSize, String str, Modifier2 modifier2, int i) {
+    public SecondaryContentLambda(long j, boolean z, boolean z2, Function0 function0, Integer num, ColorValue colorValue, Integer num2, float f, PanelSize panelSize, String str, Modifier modifier2, int i) {
         this.color = j;
         this.enabled = z;
         this.readOnly = z2;
@@ -52,7 +52,7 @@ public final class SecondaryContentLambda implements Function2 {
         ((Integer) obj2).getClass();
         // The last argument is always k_2.N(1), whatever int this lambda receives. That int is
         // only checked for null.
-        AmountRowKt.AmountRow(this.color, this.enabled, this.readOnly, this.onClick, this.leadingIcon, this.textStyle, this.trailingIcon, this.elevation, this.shape, this.label, this.helper, composer, k_2.N(1));
+        AmountRowKt.AmountRow(this.color, this.enabled, this.readOnly, this.onClick, this.leadingIcon, this.textStyle, this.trailingIcon, this.elevation, this.shape, this.label, this.helper, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

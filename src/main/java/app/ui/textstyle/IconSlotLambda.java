@@ -3,26 +3,25 @@ package app.ui.textstyle;
 import dispatch.Painter;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import app.function.Invoker4;
 
 import kotlin.Unit;
 
-import m5.Dp;
 
 import modifier.node.q_2;
-import modifier.node.t_2;
 
 import pl.rensavan.apb2c.R;
 
-import v3.w_2;
 
-import w1.o2_2;
 
 import app.graphql.util.q3_2;
 
 import z.c_2;
+import androidx.compose.ui.Modifier;
+import app.compose.ComposeBridges;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Icon content for the summary sections; {@code kind} 0 draws the parcel icon, 1 the sender icon.
@@ -49,8 +48,8 @@ public final class IconSlotLambda implements Invoker4 {
     public Object invoke(Object p1, Object p2, Object p3, Object p4) {
         switch (kind) {
             case 0: {
-                long tint = ((w_2) p1).a;
-                float iconSize = ((Dp) p2).a;
+                long tint = ComposeBridges.colorValue(((Color) p1));
+                float iconSize = ((Dp) p2).getValue();
                 Composer composer = (Composer) p3;
                 int changed = ((Number) p4).intValue();
                 // Change flags for tint and size; composition is skipped when nothing changed
@@ -58,55 +57,55 @@ public final class IconSlotLambda implements Invoker4 {
                 // Mask 6 holds tint's flags and 0x30 holds size's. Only when the caller left a
                 // mask at 0 is it filled in here: 4 or 32 when e/c return true, 2 or 16 otherwise.
                 if ((changed & 6) == 0) {
-                    dirty = (((ComposerImpl) composer).e(tint) ? 4 : 2) | changed;
+                    dirty = (((Composer) composer).changed(tint) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 0x30) == 0) {
-                    dirty |= ((ComposerImpl) composer).c(iconSize) ? 32 : 16;
+                    dirty |= ((Composer) composer).changed(iconSize) ? 32 : 16;
                 }
                 // 146 is 0x92, so this is false only when bits 2, 16 and 128 are set and bit 1 is
                 // clear. For example, 2|16 = 18 gives 18 != 146, so it stays true unless the
                 // caller also set 128.
                 boolean shouldRun = (dirty & 0x93) != 146;
                 int forced = dirty & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.R(forced, shouldRun)) {
-                    t_2 size = o2_2.n(q_2.a, iconSize);
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, forced)) {
+                    Modifier size = ComposeBridges.size(q_2.a, iconSize);
                     // dirty << 9 & 0x1c00 moves tint's flag bits (mask 0xE) up by nine, so 4
                     // becomes 0x800. Size's flags are not forwarded; a fixed 0x30 goes in instead.
                     q3_2.a(c_2.D(R.drawable.ic_parcel, composerImpl, 0), null, size, tint, composerImpl,
                             Painter.$stable | 0x30 | dirty << 9 & 0x1c00, 0);
                 } else {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             // Same steps as case 0 with only the drawable changed; edit both branches together.
             default: {
-                long tint = ((w_2) p1).a;
-                float iconSize = ((Dp) p2).a;
+                long tint = ComposeBridges.colorValue(((Color) p1));
+                float iconSize = ((Dp) p2).getValue();
                 Composer composer = (Composer) p3;
                 int changed = ((Number) p4).intValue();
                 // Change flags for tint and size; composition is skipped when nothing changed
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = (((ComposerImpl) composer).e(tint) ? 4 : 2) | changed;
+                    dirty = (((Composer) composer).changed(tint) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 0x30) == 0) {
-                    dirty |= ((ComposerImpl) composer).c(iconSize) ? 32 : 16;
+                    dirty |= ((Composer) composer).changed(iconSize) ? 32 : 16;
                 }
                 boolean shouldRun = (dirty & 0x93) != 146;
                 int forced = dirty & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.R(forced, shouldRun)) {
-                    t_2 size = o2_2.n(q_2.a, iconSize);
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldRun, forced)) {
+                    Modifier size = ComposeBridges.size(q_2.a, iconSize);
                     q3_2.a(c_2.D(R.drawable.ic_sender, composerImpl, 0), null, size, tint, composerImpl,
                             Painter.$stable | 0x30 | dirty << 9 & 0x1c00, 0);
                 } else {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -3,8 +3,6 @@ package app.ui.textstyle;
 import dispatch.Painter;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.k_2;
 
 import com.google.maps.android.compose.MapClickListenersKt;
 
@@ -20,6 +18,7 @@ import app.graphql.util.a6_2;
 import app.graphql.util.q3_2;
 
 import z.c_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable lambda carrying one int argument; {@code kind} selects the composable it is passed to.
@@ -51,12 +50,12 @@ public final class ScreenLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
-                SummaryStepContent.iconImage(this.value, composer, k_2.N(1));
+                SummaryStepContent.iconImage(this.value, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) p1;
                 ((Number) p2).intValue();
-                ReturnCouponConfirmationRoute.Content(this.value, composer2, k_2.N(1));
+                ReturnCouponConfirmationRoute.Content(this.value, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 2:
                 // Unlike the other branches, p2's int is passed through as is and the call's own
@@ -65,17 +64,17 @@ public final class ScreenLambda implements Function2 {
             case 3:
                 Composer composer3 = (Composer) p1;
                 ((Number) p2).intValue();
-                PointsComponentsKt.showTicketsPointsBanner(this.value, composer3, k_2.N(1));
+                PointsComponentsKt.showTicketsPointsBanner(this.value, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 4:
                 Composer composer4 = (Composer) p1;
                 ((Number) p2).intValue();
-                PaymentScreens.DoubleRow(this.value, composer4, k_2.N(1));
+                PaymentScreens.DoubleRow(this.value, composer4, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 5:
                 Composer composer5 = (Composer) p1;
                 ((Number) p2).intValue();
-                PaymentScreens.RepeatedSections(this.value, composer5, k_2.N(1));
+                PaymentScreens.RepeatedSections(this.value, composer5, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 6: {
                 Composer composer6 = (Composer) p1;
@@ -84,13 +83,13 @@ public final class ScreenLambda implements Function2 {
                 // true.
                 boolean shouldRun = (changed & 3) != 2;
                 int forced = changed & 1;
-                ComposerImpl composer7 = (ComposerImpl) composer6;
-                if (composer7.R(forced, shouldRun)) {
+                Composer composer7 = (Composer) composer6;
+                if (composer7.shouldExecute(shouldRun, forced)) {
                     // value is resolved as a drawable resource id. The fixed 12 and 0x30 do not
                     // depend on changed.
                     q3_2.a(c_2.D(this.value, composer7, 0), null, null, 0L, composer7, Painter.$stable | 0x30, 12);
                 } else {
-                    composer7.U();
+                    composer7.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -98,14 +97,14 @@ public final class ScreenLambda implements Function2 {
                 Composer composer8 = (Composer) p1;
                 ((Number) p2).intValue();
                 // Passes N(7), not N(1) like the sibling branches.
-                IconTextRow.BouncingIcon(this.value, composer8, k_2.N(7));
+                IconTextRow.BouncingIcon(this.value, composer8, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             // Every kind from 8 up, and any negative kind, lands here. value is or-ed with 1 and
             // used only as the flags, so 4 becomes 5 and 5 stays 5.
             default:
                 Composer composer9 = (Composer) p1;
                 ((Number) p2).intValue();
-                a6_2.a(composer9, k_2.N(this.value | 1));
+                a6_2.a(composer9, RecomposeScopeImplKt.updateChangedFlags(this.value | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,7 @@
 package app.ui.textstyle;
 
-import ui.lambdas.r_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 
 /**
  * Composable lambda holders for the icon slots of the summary sections.
@@ -11,7 +12,7 @@ public abstract class SummaryComposables {
      * Both holders wrap the shared singletons from IconSlotLambda, so no new lambda is made per
      * holder.
      */
-    public static final r_2 SENDER_ICON_LAMBDA = new r_2(123919328, IconSlotLambda.SENDER_ICON, false);
+    public static final ComposableLambdaImpl SENDER_ICON_LAMBDA = new ComposableLambdaImpl(123919328, false, IconSlotLambda.SENDER_ICON);
 
-    public static final r_2 PARCEL_ICON_LAMBDA = new r_2(-1044266427, IconSlotLambda.PARCEL_ICON, false);
+    public static final ComposableLambdaImpl PARCEL_ICON_LAMBDA = new ComposableLambdaImpl(-1044266427, false, IconSlotLambda.PARCEL_ICON);
 }

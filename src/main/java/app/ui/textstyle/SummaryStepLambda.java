@@ -1,13 +1,13 @@
 package app.ui.textstyle;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.k_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import pl.rensavan.feature.parcels.ui.send.step.summary.contract.SummaryStepViewState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable lambda of the summary step; {@code kind} selects the section to compose.
@@ -38,27 +38,27 @@ public final class SummaryStepLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
-                SummaryStepContent.summaryContent(this.state, this.callback, composer, k_2.N(1));
+                SummaryStepContent.summaryContent(this.state, this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) p1;
                 ((Number) p2).intValue();
-                SummaryStepContent.recipientCard(this.state, this.callback, composer2, k_2.N(1));
+                SummaryStepContent.recipientCard(this.state, this.callback, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) p1;
                 ((Number) p2).intValue();
-                SummaryStepContent.senderSection(this.state, this.callback, composer3, k_2.N(1));
+                SummaryStepContent.senderSection(this.state, this.callback, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) p1;
                 ((Number) p2).intValue();
-                SummaryStepContent.packageSection(this.state, this.callback, composer4, k_2.N(1));
+                SummaryStepContent.packageSection(this.state, this.callback, composer4, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 Composer composer5 = (Composer) p1;
                 ((Number) p2).intValue();
-                SummaryStepContent.couponSection(this.state, this.callback, composer5, k_2.N(1));
+                SummaryStepContent.couponSection(this.state, this.callback, composer5, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

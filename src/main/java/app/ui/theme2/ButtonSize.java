@@ -1,7 +1,7 @@
 package app.ui.theme2;
 
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ButtonSize {
     /**
@@ -10,7 +10,7 @@ public enum ButtonSize {
     Small(64),
     Large(96);
     
-    private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final float height;
 
     private ButtonSize(float f) {

@@ -3,12 +3,12 @@ package app.ui.theme2;
 import androidx.compose.runtime.Composer;
 
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
 import kotlin.jvm.functions.Function2;
 
 import org.jetbrains.annotations.NotNull;
 
-import v3.ColorValue;
+import kotlin.enums.EnumEntriesKt;
+import androidx.compose.ui.graphics.Color;
 
 public enum ButtonTone {
     /**
@@ -20,15 +20,15 @@ public enum ButtonTone {
     Danger(ThemeColorFunction.FEEDBACK_CRITICAL_T, ThemeColorFunction.FEEDBACK_CRITICAL_FP, ThemeColorFunction.FEEDBACK_CRITICAL_X, ThemeColorFunction.SECONDARY_X),
     Inactive(ThemeColorFunction.SECONDARY_T, ThemeColorFunction.PRIMARY_FP, ThemeColorFunction.PRIMARY_X, ThemeColorFunction.SECONDARY_X_INACTIVE);
     
-    private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     @NotNull
-    private final Function2<Composer, Integer, ColorValue> iconColor;
+    private final Function2<Composer, Integer, Color> iconColor;
     @NotNull
-    private final Function2<Composer, Integer, ColorValue> strokeColor;
+    private final Function2<Composer, Integer, Color> strokeColor;
     @NotNull
-    private final Function2<Composer, Integer, ColorValue> subtitleColor;
+    private final Function2<Composer, Integer, Color> subtitleColor;
     @NotNull
-    private final Function2<Composer, Integer, ColorValue> titleColor;
+    private final Function2<Composer, Integer, Color> titleColor;
 
     /**
      * The third function becomes the title color and the fourth the subtitle, which is not the
@@ -42,22 +42,22 @@ public enum ButtonTone {
     }
 
     @NotNull
-    public final Function2<Composer, Integer, ColorValue> getIconColor() {
+    public final Function2<Composer, Integer, Color> getIconColor() {
         return this.iconColor;
     }
 
     @NotNull
-    public final Function2<Composer, Integer, ColorValue> getStrokeColor() {
+    public final Function2<Composer, Integer, Color> getStrokeColor() {
         return this.strokeColor;
     }
 
     @NotNull
-    public final Function2<Composer, Integer, ColorValue> getSubtitleColor() {
+    public final Function2<Composer, Integer, Color> getSubtitleColor() {
         return this.subtitleColor;
     }
 
     @NotNull
-    public final Function2<Composer, Integer, ColorValue> getTitleColor() {
+    public final Function2<Composer, Integer, Color> getTitleColor() {
         return this.titleColor;
     }
 }

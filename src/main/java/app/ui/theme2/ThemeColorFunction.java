@@ -1,7 +1,6 @@
 package app.ui.theme2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import app.theme.colors.IconColor;
 import app.theme.colors.StrokeColor;
@@ -60,85 +59,85 @@ public final class ThemeColorFunction implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ((ComposerImpl) composer).b0(708254736);
-                return CommonUtils.wrapColor((ComposerImpl) composer, false, StrokeColor.feedbackCritical.provide((ComposerImpl) composer));
+                ((Composer) composer).startReplaceGroup(708254736);
+                return CommonUtils.wrapColor((Composer) composer, false, StrokeColor.feedbackCritical.provide((Composer) composer));
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ((ComposerImpl) composer2).b0(1139171537);
-                return CommonUtils.wrapColor((ComposerImpl) composer2, false, TextColor.feedbackCritical.provide((ComposerImpl) composer2));
+                ((Composer) composer2).startReplaceGroup(1139171537);
+                return CommonUtils.wrapColor((Composer) composer2, false, TextColor.feedbackCritical.provide((Composer) composer2));
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ((ComposerImpl) composer3).b0(1570088338);
-                return CommonUtils.wrapColor((ComposerImpl) composer3, false, TextColor.secondary.provide((ComposerImpl) composer3));
+                ((Composer) composer3).startReplaceGroup(1570088338);
+                return CommonUtils.wrapColor((Composer) composer3, false, TextColor.secondary.provide((Composer) composer3));
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ((ComposerImpl) composer4).b0(-1856486201);
-                return CommonUtils.wrapColor((ComposerImpl) composer4, false, IconColor.secondary.provide((ComposerImpl) composer4));
+                ((Composer) composer4).startReplaceGroup(-1856486201);
+                return CommonUtils.wrapColor((Composer) composer4, false, IconColor.secondary.provide((Composer) composer4));
             case 4:
                 Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ((ComposerImpl) composer5).b0(-62300856);
-                return CommonUtils.wrapColor((ComposerImpl) composer5, false, StrokeColor.primary.provide((ComposerImpl) composer5));
+                ((Composer) composer5).startReplaceGroup(-62300856);
+                return CommonUtils.wrapColor((Composer) composer5, false, StrokeColor.primary.provide((Composer) composer5));
             case 5:
                 Composer composer6 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ((ComposerImpl) composer6).b0(1731884489);
-                return CommonUtils.wrapColor((ComposerImpl) composer6, false, TextColor.primary.provide((ComposerImpl) composer6));
+                ((Composer) composer6).startReplaceGroup(1731884489);
+                return CommonUtils.wrapColor((Composer) composer6, false, TextColor.primary.provide((Composer) composer6));
             case 6:
                 Composer composer7 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ((ComposerImpl) composer7).b0(-768897462);
-                return CommonUtils.wrapColor((ComposerImpl) composer7, false, TextColor.secondary.provide((ComposerImpl) composer7));
+                ((Composer) composer7).startReplaceGroup(-768897462);
+                return CommonUtils.wrapColor((Composer) composer7, false, TextColor.secondary.provide((Composer) composer7));
             case 7:
                 Composer composer8 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ((ComposerImpl) composer8).b0(-1307779257);
-                return CommonUtils.wrapColor((ComposerImpl) composer8, false, IconColor.brandRensavan.provide((ComposerImpl) composer8));
+                ((Composer) composer8).startReplaceGroup(-1307779257);
+                return CommonUtils.wrapColor((Composer) composer8, false, IconColor.brandRensavan.provide((Composer) composer8));
             case 8:
                 Composer composer9 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ((ComposerImpl) composer9).b0(-834260314);
-                return CommonUtils.wrapColor((ComposerImpl) composer9, false, StrokeColor.primary.provide((ComposerImpl) composer9));
+                ((Composer) composer9).startReplaceGroup(-834260314);
+                return CommonUtils.wrapColor((Composer) composer9, false, StrokeColor.primary.provide((Composer) composer9));
             case 9:
                 Composer composer10 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ((ComposerImpl) composer10).b0(-360741371);
-                return CommonUtils.wrapColor((ComposerImpl) composer10, false, TextColor.primary.provide((ComposerImpl) composer10));
+                ((Composer) composer10).startReplaceGroup(-360741371);
+                return CommonUtils.wrapColor((Composer) composer10, false, TextColor.primary.provide((Composer) composer10));
             case 10:
                 Composer composer11 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ((ComposerImpl) composer11).b0(112777572);
-                return CommonUtils.wrapColor((ComposerImpl) composer11, false, TextColor.secondary.provide((ComposerImpl) composer11));
+                ((Composer) composer11).startReplaceGroup(112777572);
+                return CommonUtils.wrapColor((Composer) composer11, false, TextColor.secondary.provide((Composer) composer11));
             case 11:
                 Composer composer12 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ((ComposerImpl) composer12).b0(1264905932);
-                return CommonUtils.wrapColor((ComposerImpl) composer12, false, IconColor.brandRensavan.provide((ComposerImpl) composer12));
+                ((Composer) composer12).startReplaceGroup(1264905932);
+                return CommonUtils.wrapColor((Composer) composer12, false, IconColor.brandRensavan.provide((Composer) composer12));
             case 12:
                 Composer composer13 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ((ComposerImpl) composer13).b0(1695822733);
-                return CommonUtils.wrapColor((ComposerImpl) composer13, false, StrokeColor.primary.provide((ComposerImpl) composer13));
+                ((Composer) composer13).startReplaceGroup(1695822733);
+                return CommonUtils.wrapColor((Composer) composer13, false, StrokeColor.primary.provide((Composer) composer13));
             case 13:
                 Composer composer14 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ((ComposerImpl) composer14).b0(2126739534);
-                return CommonUtils.wrapColor((ComposerImpl) composer14, false, TextColor.primary.provide((ComposerImpl) composer14));
+                ((Composer) composer14).startReplaceGroup(2126739534);
+                return CommonUtils.wrapColor((Composer) composer14, false, TextColor.primary.provide((Composer) composer14));
             case 14:
                 Composer composer15 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ((ComposerImpl) composer15).b0(-1737310961);
-                return CommonUtils.wrapColor((ComposerImpl) composer15, false, TextColor.brandRensavan.provide((ComposerImpl) composer15));
+                ((Composer) composer15).startReplaceGroup(-1737310961);
+                return CommonUtils.wrapColor((Composer) composer15, false, TextColor.brandRensavan.provide((Composer) composer15));
             // Serves id 15 and any unknown id, so an out-of-range id yields the critical icon
             // color rather than failing.
             default:
                 Composer composer16 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ((ComposerImpl) composer16).b0(277337935);
-                return CommonUtils.wrapColor((ComposerImpl) composer16, false, IconColor.feedbackCritical.provide((ComposerImpl) composer16));
+                ((Composer) composer16).startReplaceGroup(277337935);
+                return CommonUtils.wrapColor((Composer) composer16, false, IconColor.feedbackCritical.provide((Composer) composer16));
         }
     }
 }

@@ -1,25 +1,25 @@
 package app.ui.tickets;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.k_2;
 
 import app.ticket2.TicketInfoUiModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import modifier.node.Modifier2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 public final class ReadonlyContentLambda implements Function2 {
     public final int $r8$classId;
     public final int $$changed;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final TicketInfoUiModel this$0;
 
     /**
      * Builds variant 0 for TicketFooter; the last argument is not stored.
      */
-    public ReadonlyContentLambda(TicketInfoUiModel ticketInfoUiModel, int i, Modifier2 modifier2, int i2) {
+    public ReadonlyContentLambda(TicketInfoUiModel ticketInfoUiModel, int i, Modifier modifier2, int i2) {
         this.$r8$classId = 0;
         this.this$0 = ticketInfoUiModel;
         this.$$changed = i;
@@ -34,7 +34,7 @@ public final class ReadonlyContentLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // Passes the fixed value 433 rather than the stored flags. In this variant
                 // $$changed goes to TicketFooter as an ordinary int argument.
-                int N = k_2.N(433);
+                int N = RecomposeScopeImplKt.updateChangedFlags(433);
                 TicketComposablesKt.TicketFooter(this.this$0, this.$$changed, this.$modifier, composer, N);
                 return Unit.INSTANCE;
             default:
@@ -42,7 +42,7 @@ public final class ReadonlyContentLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // Variant 1 treats $$changed as the caller's flags and forces bit 0 before the
                 // restart.
-                int N2 = k_2.N(this.$$changed | 1);
+                int N2 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 TicketComposablesKt.TicketDetailsCard(this.this$0, this.$modifier, composer2, N2);
                 return Unit.INSTANCE;
         }
@@ -51,7 +51,7 @@ public final class ReadonlyContentLambda implements Function2 {
     /**
      * Builds variant 1 for TicketDetailsCard, where i is the changed flags.
      */
-    public ReadonlyContentLambda(TicketInfoUiModel ticketInfoUiModel, Modifier2 modifier2, int i) {
+    public ReadonlyContentLambda(TicketInfoUiModel ticketInfoUiModel, Modifier modifier2, int i) {
         this.$r8$classId = 1;
         this.this$0 = ticketInfoUiModel;
         this.$modifier = modifier2;

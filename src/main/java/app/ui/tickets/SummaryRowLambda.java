@@ -1,25 +1,25 @@
 package app.ui.tickets;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.k_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import modifier.node.Modifier2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 public final class SummaryRowLambda implements Function2 {
     public final String $amount;
     public final long $amount$delegate;
     public final int $flags;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final float $ticket;
     public final int $ticketAmount;
 
     /**
      * The sixth argument is not stored, and $flags takes the last one.
      */
-    public SummaryRowLambda(String str, int i, long j, Modifier2 modifier2, float f, int i2, int i3) {
+    public SummaryRowLambda(String str, int i, long j, Modifier modifier2, float f, int i2, int i3) {
         this.$amount = str;
         this.$ticketAmount = i;
         this.$amount$delegate = j;
@@ -34,7 +34,7 @@ public final class SummaryRowLambda implements Function2 {
         ((Integer) obj2).getClass();
         // Passes the fixed value 24577 rather than stored flags; $flags goes to SmallCaption as
         // its last argument.
-        int N = k_2.N(24577);
+        int N = RecomposeScopeImplKt.updateChangedFlags(24577);
         TicketComposablesKt.SmallCaption(this.$amount, this.$ticketAmount, this.$amount$delegate, this.$modifier, this.$ticket, composer, N, this.$flags);
         return Unit.INSTANCE;
     }

@@ -1,29 +1,26 @@
 package app.ui.tickets;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.q3_2;
 
 import app.function.Invoker3;
-import app.graphql.util.Text;
 import app.theme.colors.AppThemeKt;
 import app.typography2.AppTypography;
 import app.typography2.LabelStyles;
 
 import kotlin.Unit;
 
-import layout.ComposerUtils;
 import layout.ConstraintsScope;
 
-import modifier.node.Modifier2;
-import modifier.node.ModifierCompanion;
 
-import style.TextAlignment;
 
 import text.layout.TextMeasurer;
-import text.layout.TextStyle;
 
 import unit.Density;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
+import app.compose.ComposeBridges;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
 
 public final class TicketTextLabel implements Invoker3 {
     public final int $$dirty;
@@ -51,20 +48,20 @@ public final class TicketTextLabel implements Invoker3 {
         // If the caller did not report the scope's state, compare it now: 4 if it changed, 2 if it
         // is the same.
         if ((iIntValue & 6) == 0) {
-            iIntValue |= ((ComposerImpl) composer).f(scope) ? 4 : 2;
+            iIntValue |= ((Composer) composer).changed(scope) ? 4 : 2;
         }
         // 19 masks bits 1, 2 and 16. The value 18 means the scope is unchanged and bit 0 is clear,
         // so the body may be skipped.
         boolean zR = (iIntValue & 19) != 18;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.R(iIntValue & 1, zR)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(zR, iIntValue & 1)) {
             String str = this.$qrCode;
             // A null text draws nothing and returns before either group is started.
             if (str == null) {
                 return Unit.INSTANCE;
             }
-            q3_2 compositionLocal = AppThemeKt.LocalContentColors;
-            ((AppTypography) composerImpl.j(compositionLocal)).label.getClass();
+            ProvidableCompositionLocal compositionLocal = AppThemeKt.LocalContentColors;
+            ((AppTypography) composerImpl.consume(compositionLocal)).label.getClass();
             TextStyle textStyle = LabelStyles.labelXSmallMedium;
             // Height of the measured text, taken from the low 32 bits of the packed size.
             int i = (int) (TextMeasurer.measure(this.$isOldStorageAvailable, str, textStyle, 0L, 1020).size & 4294967295L);
@@ -76,20 +73,20 @@ public final class TicketTextLabel implements Invoker3 {
             if (!(density.roundToPx(scope.getMaxWidth()) >= i + i2)) {
                 // The empty branch opens and closes its own group, so both branches leave the same
                 // group structure.
-                composerImpl.b0(-859586853);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-859586853);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.b0(-859912942);
-                ((AppTypography) composerImpl.j(compositionLocal)).label.getClass();
+                composerImpl.startReplaceGroup(-859912942);
+                ((AppTypography) composerImpl.consume(compositionLocal)).label.getClass();
                 // Applies f as top padding only; mask 13 marks start, end and bottom as defaulted.
-                Modifier2 modifier2C = ComposerUtils.padding(ModifierCompanion.INSTANCE, 0.0f, f, 0.0f, 0.0f, 13);
+                Modifier modifier2C = ComposeBridges.padding(Modifier.Companion, 0.0f, f, 0.0f, 0.0f, 13);
                 // $$dirty is used as the text alignment value.
-                TextAlignment textAlign = new TextAlignment(this.$$dirty);
-                Text.show(str, modifier2C, this.$book4, 0L, 0L, textAlign, 0L, 2, false, 1, 0, null, textStyle, composerImpl, 0, 24960, 109560);
-                composerImpl.q(false);
+                TextAlign textAlign = new TextAlign(this.$$dirty);
+                ComposeBridges.text(str, modifier2C, this.$book4, null, 0L, null, null, null, 0L, null, textAlign, 0L, 2, false, 1, 0, null, textStyle, composerImpl, 0, 24960, 109560);
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -5,17 +5,11 @@ import analytics.screen.AnalyticsScreens;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.a2_2;
-import androidx.compose.runtime.g1_2;
-import androidx.compose.runtime.h;
-import androidx.compose.runtime.p_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import ui.lambdas.ComposableLambdas;
 import app.country.AppHelpersKt;
 import app.composables.ScreenRenderer;
 import app.events3.ViewEventAction;
@@ -26,7 +20,6 @@ import app.navigation3.Navigator;
 import app.ui3.ComposeLifecycleOwners;
 import app.ui6.UiUtils;
 import app.util2.ViewModelFactories;
-import app.viewmodel.EmptyCreationExtras;
 import notifications.EffectHandlerCoroutine;
 import rewards.di.RewardsViewModelFactory;
 
@@ -37,6 +30,9 @@ import kotlin.jvm.internal.Reflection;
 import pl.rensavan.core.analytics.api.model.EventOrigin;
 import pl.rensavan.core.analytics.api.model.EventView;
 import pl.rensavan.core.analytics.api.model.EventViews;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class AppUpdateScreenKt {
     /**
@@ -44,13 +40,13 @@ public abstract class AppUpdateScreenKt {
      * handling, then renders inside screen tracking.
      */
     public static final void AppUpdateScreen(Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.d0(618916714);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(618916714);
         // When the composer reports nothing changed, the whole body is skipped and the else branch
         // only skips the group.
-        if (composerImpl.R(changed & 1, changed != 0)) {
-            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.LocalContext);
-            Navigator navigator = (Navigator) composerImpl.j(NavigationLocals.LocalNavigation);
+        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Navigator navigator = (Navigator) composerImpl.consume(NavigationLocals.LocalNavigation);
             ViewModelStoreOwner storeOwner = ComposeLifecycleOwners.getLifecycleOwner(composerImpl);
             // Without a store owner no view model can be created, so the screen renders nothing.
             if (storeOwner == null) {
@@ -58,41 +54,41 @@ public abstract class AppUpdateScreenKt {
                 return;
             }
             RewardsViewModelFactory factory = ViewModelFactories.obtain(storeOwner, composerImpl);
-            CreationExtras defaultViewModelCreationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+            CreationExtras defaultViewModelCreationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             SoftUpdateAvailableViewModel softUpdateAvailableViewModel = (SoftUpdateAvailableViewModel) UiUtils.createViewModel(Reflection.getOrCreateKotlinClass(SoftUpdateAvailableViewModel.class), storeOwner, null, factory, defaultViewModelCreationExtras, composerImpl);
-            g1_2 state = softUpdateAvailableViewModel.collectUiState(composerImpl, 0);
+            MutableState state = softUpdateAvailableViewModel.collectUiState(composerImpl, 0);
             // The non-short-circuit | makes both h calls run, so each records its slot on every
             // recomposition.
-            boolean dependenciesChanged = composerImpl.h(navigator) | composerImpl.h(context);
-            Object effectHandler = composerImpl.M();
-            h empty = p_2.a;
+            boolean dependenciesChanged = composerImpl.changedInstance(navigator) | composerImpl.changedInstance(context);
+            Object effectHandler = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // Reuses the remembered handler unless the navigator or context changed or nothing is
             // stored yet.
             if (dependenciesChanged || effectHandler == empty) {
                 effectHandler = new EffectHandlerCoroutine(navigator, context, null, 1);
-                composerImpl.l0(effectHandler);
+                composerImpl.updateRememberedValue(effectHandler);
             }
             softUpdateAvailableViewModel.HandleEffects(null, (Function2) effectHandler, composerImpl, 0);
-            boolean viewModelChanged = composerImpl.h(softUpdateAvailableViewModel);
-            Object backAction = composerImpl.M();
+            boolean viewModelChanged = composerImpl.changedInstance(softUpdateAvailableViewModel);
+            Object backAction = composerImpl.rememberedValue();
             // The back action is rebuilt only when the view model instance changes or on first
             // composition.
             if (viewModelChanged || backAction == empty) {
                 backAction = new ViewEventAction(softUpdateAvailableViewModel, 20);
-                composerImpl.l0(backAction);
+                composerImpl.updateRememberedValue(backAction);
             }
             AppHelpersKt.BackHandler(0, composerImpl, (Function0) backAction, false);
             EventOrigin eventOrigin = EventOrigin.SoftUpdate;
             EventView.Companion.getClass();
-            AnalyticsScreens.TrackScreen(eventOrigin, EventViews.softUpdate, null, ComposableLambdas.composableLambda(1005845783, new ScreenRenderer(22, softUpdateAvailableViewModel, state), composerImpl), composerImpl, 3078, 4);
+            AnalyticsScreens.TrackScreen(eventOrigin, EventViews.softUpdate, null, ComposableLambdaKt.rememberComposableLambda(1005845783, true, new ScreenRenderer(22, softUpdateAvailableViewModel, state), composerImpl, 54), composerImpl, 3078, 4);
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
         // Registers a restart lambda so this function can recompose on its own with the same
         // changed flags.
-        a2_2 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ConsentComposables(changed, 24);
+            scope.updateScope(new ConsentComposables(changed, 24));
         }
     }
 }

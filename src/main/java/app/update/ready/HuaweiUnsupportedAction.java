@@ -6,15 +6,15 @@ import kotlin.jvm.functions.Function2;
 
 import org.orbitmvi.orbit.syntax.Syntax;
 
-import p40.i_2;
 
 import app.location2.ResultUtils;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * This coroutine block never completes normally. Running it always ends in
  * UnsupportedOperationException.
  */
-public final class HuaweiUnsupportedAction extends i_2 implements Function2 {
+public final class HuaweiUnsupportedAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SoftUpdateReadyViewModel viewModel;
     public Object syntax;
 
@@ -40,7 +40,7 @@ public final class HuaweiUnsupportedAction extends i_2 implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         Syntax syntax = (Syntax) this.syntax;
-        o40.a_2 coroutineSingletons = o40.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         this.viewModel.dependencies.getClass();
         // This action is always rejected, so anything that launches it must expect this exception.

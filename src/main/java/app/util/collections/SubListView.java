@@ -4,12 +4,12 @@ import java.util.List;
 
 import app.ml.TensorUtils;
 import collections.persistent.c_2;
-import kotlin.collections.g_2;
+import kotlin.collections.AbstractList;
 
 /**
  * A window over source that never copies elements; each get reads the source.
  */
-public final class SubListView extends g_2 {
+public final class SubListView extends AbstractList {
     public final int fromIndex;
     public final int size;
     public final c_2 source;

@@ -3,14 +3,14 @@ package bnpl.homefeed.intent;
 import app.flow.collect2.SwitchingFlowCollector;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import continuations.Continuation2;
 
 /**
  * Continuation for SwitchingFlowCollector.emit. On resume it stores the result and re-enters emit
  * with a null item, so emit must read its state from this object.
  */
-public final class BnplDetailsPollContinuation extends Continuation2 {
+public final class BnplDetailsPollContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SwitchingFlowCollector collector;

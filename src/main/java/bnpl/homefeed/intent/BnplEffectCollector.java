@@ -7,13 +7,11 @@ import app.navigation3.NavigationController;
 import app.location2.ResultUtils;
 import app.util2.CommonUtils;
 import auth2.ExtractorFactory;
-import coroutines2.CoroutineSingletons;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-import continuations.SuspendLambda;
 import snackbar.DialogHost;
 
 import pl.rensavan.feature.jalrobex.ui.homefeed.contract.BnplHomeFeedViewEffect;
@@ -22,7 +20,7 @@ import pl.rensavan.feature.jalrobex.ui.homefeed.contract.BnplHomeFeedViewEffect;
  * Suspend lambda that turns each view effect into navigation, a snackbar or an offer event. One
  * instance is remembered per navigation controller and dialog host pair.
  */
-public final class BnplEffectCollector extends SuspendLambda implements Function2 {
+public final class BnplEffectCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final DialogHost dialogHost;
     public final NavigationController navigationController;
     public Object effect;
@@ -50,7 +48,7 @@ public final class BnplEffectCollector extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         BnplHomeFeedViewEffect bnplHomeFeedViewEffect = (BnplHomeFeedViewEffect) this.effect;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value is a failure, before any effect is acted on.
         ResultUtils.throwOnFailure(obj);
         boolean isOnboarding = bnplHomeFeedViewEffect instanceof BnplHomeFeedViewEffect.NavigateToBnplOnboarding;

@@ -4,7 +4,6 @@ import app.content2.ErrorState;
 import app.content2.LoadingState;
 import app.content2.StateMarker;
 import app.location2.ResultUtils;
-import coroutines2.CoroutineSingletons;
 import emoji.metadata.EmojiMetadataRepo;
 
 import kotlin.Unit;
@@ -13,7 +12,6 @@ import kotlin.jvm.functions.Function2;
 
 import org.orbitmvi.orbit.syntax.Syntax;
 
-import continuations.SuspendLambda;
 
 import pl.rensavan.feature.jalrobex.ui.homefeed.contract.BnplHomeFeedViewState;
 
@@ -21,7 +19,7 @@ import pl.rensavan.feature.jalrobex.ui.homefeed.contract.BnplHomeFeedViewState;
  * Picks the sync action from the current feed content. A feed already holding data triggers
  * launchRefresh, while loading, error or non-feed content triggers launchSync.
  */
-public final class BnplHomeFeedContentReducer extends SuspendLambda implements Function2 {
+public final class BnplHomeFeedContentReducer extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final BnplHomeFeedViewModel viewModel;
     public Object argument;
 
@@ -46,7 +44,7 @@ public final class BnplHomeFeedContentReducer extends SuspendLambda implements F
     public final Object invokeSuspend(Object obj) {
         EmojiMetadataRepo emojiMetadataRepo = this.viewModel.emojiMetadataRepo;
         Syntax syntax = (Syntax) this.argument;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         // The state is read when this step runs, so the choice follows whatever content is present
         // at that moment.

@@ -29,6 +29,6 @@ public final class CategorySelectedHandler implements Function2 {
         CategoryDetailsViewEvent.CategorySelected categorySelected = new CategoryDetailsViewEvent.CategorySelected(str, str2);
         Function1 function1 = this.onEvent;
         function1.invoke(categorySelected);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,5 @@
 package category.details.compose;
 
-import androidx.compose.runtime.k_2;
-import androidx.compose.runtime.p_2;
-import androidx.compose.runtime.q_2;
-import androidx.compose.runtime.v_2;
 
 import app.checkout.ui3.ButtonClickHandler;
 
@@ -13,6 +9,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import pl.rensavan.feature.category.ui.details.contract.CategoryDetailsViewState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Wallet area body. mode 0 renders the button directly, and mode 1 re-invokes WalletSection with
@@ -39,42 +37,42 @@ public final class CategoryWalletContent implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.mode;
-        q_2 composer = (q_2) obj;
+        Composer composer = (Composer) obj;
         Integer num = (Integer) obj2;
         switch (i) {
             case 0:
                 int intValue = num.intValue();
-                v_2 composerImpl = (v_2) composer;
+                Composer composerImpl = (Composer) composer;
                 // The second argument depends on the low two flag bits; for example, intValue 2
                 // gives false.
-                if (!composerImpl.R(intValue & 1, (intValue & 3) != 2)) {
-                    composerImpl.U();
+                if (!composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    composerImpl.skipToGroupEnd();
                 } else if (this.state.isWalletButtonVisible() && (this.state.getFeedState() instanceof CategoryDetailsViewState.FeedState.Loaded)) {
-                    composerImpl.b0(856858273);
+                    composerImpl.startReplaceGroup(856858273);
                     Function1 function1 = this.onWalletClick;
-                    boolean f = composerImpl.f(function1);
-                    Object obj3 = p_2.a;
-                    Object remembered = composerImpl.M();
+                    boolean f = composerImpl.changed(function1);
+                    Object obj3 = Composer.Companion.getEmpty();
+                    Object remembered = composerImpl.rememberedValue();
                     // A new handler is stored only when f(onWalletClick) is true or the slot still
                     // holds p_2.a. Otherwise the stored instance is reused.
                     if (f || remembered == obj3) {
                         remembered = new ButtonClickHandler(10, function1);
-                        composerImpl.l0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     AddressStepContent.WalletButton((Function0) remembered, composerImpl, 0);
                     // Every b0 on either path is matched by exactly one q(false).
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.b0(856989930);
-                    composerImpl.q(false);
+                    composerImpl.startReplaceGroup(856989930);
+                    composerImpl.endReplaceGroup();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 // The Integer is only null-checked here. The flags passed on come from k_2.N(1).
                 num.getClass();
-                int changedFlags = k_2.N(1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 AddressStepContent.WalletSection(this.state, this.onWalletClick, composer, changedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -24,6 +24,6 @@ public final class DealClickHandler implements Function1 {
         CategoryDetailsViewEvent.DealItemClicked dealItemClicked = new CategoryDetailsViewEvent.DealItemClicked(str);
         Function1 function1 = this.onEvent;
         function1.invoke(dealItemClicked);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

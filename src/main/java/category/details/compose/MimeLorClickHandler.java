@@ -24,6 +24,6 @@ public final class MimeLorClickHandler implements Function1 {
         CategoryDetailsViewEvent.MimeLorItemClicked mimeLorItemClicked = new CategoryDetailsViewEvent.MimeLorItemClicked(str);
         Function1 function1 = this.onEvent;
         function1.invoke(mimeLorItemClicked);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

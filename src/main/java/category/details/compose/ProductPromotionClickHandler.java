@@ -24,6 +24,6 @@ public final class ProductPromotionClickHandler implements Function1 {
         CategoryDetailsViewEvent.ProductPromotionItemClicked productPromotionItemClicked = new CategoryDetailsViewEvent.ProductPromotionItemClicked(str);
         Function1 function1 = this.onEvent;
         function1.invoke(productPromotionItemClicked);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

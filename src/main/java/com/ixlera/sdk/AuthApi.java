@@ -6,7 +6,6 @@ import app.annotations.ValueAnnotationE;
 import com.ixlera.sdk.client.model.ConditionalAuthResponse;
 import com.ixlera.sdk.core.net.api.model.response.SignInResponse;
 
-import reactive.Deferred;
 
 public interface AuthApi {
 
@@ -14,20 +13,20 @@ public interface AuthApi {
      * Anonymous and incognito logins share AnonymousLoginRequest but use different paths.
      */
     @ValueAnnotationE("sauth/v3/auth/login/client/anonymous")
-    Deferred<SignInResponse> loginAnonymous(@MarkerAnnotation AnonymousLoginRequest body);
+    kotlinx.coroutines.Deferred<SignInResponse> loginAnonymous(@MarkerAnnotation AnonymousLoginRequest body);
 
     @ValueAnnotationE("sauth/v3/auth/refresh/client")
-    Deferred<SignInResponse> refreshSession(@MarkerAnnotation RefreshTokenRequest refreshTokenRequest);
+    kotlinx.coroutines.Deferred<SignInResponse> refreshSession(@MarkerAnnotation RefreshTokenRequest refreshTokenRequest);
 
     /**
      * Only the conditional login returns ConditionalAuthResponse rather than SignInResponse.
      */
     @ValueAnnotationE("sauth/v3/auth/login/client/conditional")
-    Deferred<ConditionalAuthResponse> loginConditional(@MarkerAnnotation ClientLoginRequest body);
+    kotlinx.coroutines.Deferred<ConditionalAuthResponse> loginConditional(@MarkerAnnotation ClientLoginRequest body);
 
     @ValueAnnotationE("sauth/v3/auth/login/client/incognito")
-    Deferred<SignInResponse> loginIncognito(@MarkerAnnotation AnonymousLoginRequest body);
+    kotlinx.coroutines.Deferred<SignInResponse> loginIncognito(@MarkerAnnotation AnonymousLoginRequest body);
 
     @ValueAnnotationE("sauth/v3/auth/login/client")
-    Deferred<SignInResponse> loginClient(@MarkerAnnotation ClientLoginRequest body);
+    kotlinx.coroutines.Deferred<SignInResponse> loginClient(@MarkerAnnotation ClientLoginRequest body);
 }

@@ -1,5 +1,6 @@
 package com.ixlera.sdk;
 
+import pl.rensavan.apb2c.R;
 import android.annotation.SuppressLint;
 import android.app.ActivityManager;
 import android.app.NotificationChannel;

@@ -11,7 +11,6 @@ import network.ApiResponse;
 
 import okhttp3.ResponseBody;
 
-import reactive.Deferred;
 
 public interface EventsApi {
 
@@ -19,5 +18,5 @@ public interface EventsApi {
      * The whole list is sent in one request to v4/events/batch, with no splitting here.
      */
     @ValueAnnotationE("v4/events/batch")
-    Deferred<ApiResponse<ResponseBody>> sendEventBatch(@MarkerAnnotation List<Event> events);
+    kotlinx.coroutines.Deferred<ApiResponse<ResponseBody>> sendEventBatch(@MarkerAnnotation List<Event> events);
 }

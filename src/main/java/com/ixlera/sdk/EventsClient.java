@@ -10,7 +10,6 @@ import network.ApiResponse;
 
 import okhttp3.ResponseBody;
 
-import reactive.Deferred;
 import reactive.DeferredSource;
 
 public class EventsClient extends BaseApiClient<EventsApi> implements EventRepository {
@@ -32,7 +31,7 @@ public class EventsClient extends BaseApiClient<EventsApi> implements EventRepos
     }
 
     @Override
-    public Deferred<ApiResponse<ResponseBody>> sendEventBatch(final List<Event> events) {
+    public kotlinx.coroutines.Deferred<ApiResponse<ResponseBody>> sendEventBatch(final List<Event> events) {
         // The session is refreshed before sending. The emitted SessionStore is unused, and the
         // events list is passed to the API only after the refresh emits.
         return refresher.refresh().flatMap(new Mapper() {

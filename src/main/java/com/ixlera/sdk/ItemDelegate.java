@@ -1,9 +1,9 @@
 package com.ixlera.sdk;
 
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.recyclerview.widget.l2_2;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ import java.util.List;
  * There is one delegate per view type. createViewHolder and updateItems take the full item list,
  * and bindViewHolder takes one model of type M.
  */
-public abstract class ItemDelegate<M extends ForecastController, VH extends l2_2> {
+public abstract class ItemDelegate<M extends ForecastController, VH extends RecyclerView.ViewHolder> {
 
     @NonNull
     private final int viewType;

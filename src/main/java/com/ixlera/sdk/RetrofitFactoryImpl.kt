@@ -47,9 +47,9 @@ class RetrofitFactoryImpl private constructor(
         val baseUrlString: String = Objects.requireNonNull(config.getBaseUrl(), "baseUrl == null")
 
         val baseUrl: HttpUrl = baseUrlString.toHttpUrl()
-        // Rejects a base URL whose last element in baseUrl.f is not empty, with the message
+        // Rejects a base URL whose last element in baseUrl.pathSegments is not empty, with the message
         // "baseUrl must end in /".
-        if ("" != baseUrl.f[baseUrl.f.size - 1]) {
+        if ("" != baseUrl.pathSegments[baseUrl.pathSegments.size - 1]) {
             com.google.crypto.tink.streamingaead.internal.a_2.e(baseUrl, "baseUrl must end in /: ")
             return null
         }
@@ -204,34 +204,30 @@ class RetrofitFactoryImpl private constructor(
         val pinner = createCertificatePinner()
         val builder = OkHttpClient.Builder()
         for (interceptor in interceptors)
-            builder.c.add(interceptor)
+            builder.interceptors().add(interceptor)
         if (customInterceptors != null) {
             for (interceptor in customInterceptors)
-                builder.c.add(interceptor)
+                builder.interceptors().add(interceptor)
         }
-        builder.l = config.getDns()
-        builder.a(
+        builder.dns(config.getDns())
+        builder.connectTimeout(
             config.getConnectTimeout(),
             TimeUnit.SECONDS
         )
-        builder.c(
+        builder.readTimeout(
             config.getReadTimeout(),
             TimeUnit.SECONDS
         )
-        builder.a(
+        builder.connectTimeout(
             config.getConnectTimeout(),
             TimeUnit.SECONDS
         )
-        builder.A = _UtilJvmKt.b(
-            "timeout",
+        builder.writeTimeout(
             config.getWriteTimeout(),
             TimeUnit.SECONDS
         )
-        if (pinner != builder.v) {
-            builder.E = null
-        }
-        builder.v = pinner
-        return OkHttpClient(builder)
+        builder.certificatePinner(pinner)
+        return builder.build()
     }
 
     companion object {
@@ -266,7 +262,7 @@ class RetrofitFactoryImpl private constructor(
             // Level BODY logs full request and response bodies, so it is added only in debug mode.
             if (Ixlera.getIxleraDebugMode()) {
                 val okHttpLoggingInterceptor = HttpLoggingInterceptor()
-                okHttpLoggingInterceptor.d = HttpLoggingInterceptor.Level.BODY
+                okHttpLoggingInterceptor.level = HttpLoggingInterceptor.Level.BODY
                 interceptors.add(okHttpLoggingInterceptor)
             }
             return interceptors

@@ -4,10 +4,8 @@ import android.graphics.Rect;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.h2_2;
-import androidx.recyclerview.widget.o1_2;
 
-public class RightSpacingItemDecoration extends o1_2 {
+public class RightSpacingItemDecoration extends RecyclerView.ItemDecoration {
 
     private final int spacing;
 
@@ -16,7 +14,7 @@ public class RightSpacingItemDecoration extends o1_2 {
     }
 
     @Override
-    public void getItemOffsets(Rect outRect, View view, RecyclerView parent, h2_2 state) {
+    public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         // Every item except the last gets right spacing. An adapter must be set.
         if (parent.getChildAdapterPosition(view) !=  parent.getAdapter().getItemCount() - 1) {
             outRect.right = spacing;

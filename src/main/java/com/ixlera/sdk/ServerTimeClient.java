@@ -4,7 +4,6 @@ import com.ixlera.sdk.core.net.api.model.response.ServerTimeResponse;
 
 import functions.Mapper;
 
-import reactive.Deferred;
 import reactive.DeferredSource;
 
 public class ServerTimeClient extends BaseApiClient<ServerTimeApi> implements ServerTimeService {
@@ -23,7 +22,7 @@ public class ServerTimeClient extends BaseApiClient<ServerTimeApi> implements Se
     }
 
     @Override
-    public Deferred<ServerTimeResponse> fetchServerTime() {
+    public kotlinx.coroutines.Deferred<ServerTimeResponse> fetchServerTime() {
         // The session refresh runs first. Its SessionStore value is ignored, and only the order
         // matters. An upstream value of another type fails the cast in apply.
         return refresher.refresh().flatMap(new Mapper() {

@@ -46,16 +46,16 @@ public class SessionInterceptor implements Interceptor {
         if (token != null) {
             final String rawJWT = token.getRawJwt();
             if (rawJWT != null)
-                requestBuilder.c("Authorization", "Bearer " + rawJWT);
+                requestBuilder.header("Authorization", "Bearer " + rawJWT);
         }
-        requestBuilder.c("Api-Version", apiVersion);
+        requestBuilder.header("Api-Version", apiVersion);
         // Encoded as UTF-8 form text; for example, "my app" becomes "my+app".
-        requestBuilder.c("Application-Id", URLEncoder.encode(applicationId, "UTF-8"));
-        requestBuilder.c("User-Agent", userAgent);
+        requestBuilder.header("Application-Id", URLEncoder.encode(applicationId, "UTF-8"));
+        requestBuilder.header("User-Agent", userAgent);
 
-        requestBuilder.c("Accept", "application/json");
-        requestBuilder.c("Content-Type", "application/json");
-        requestBuilder.c("Connection", "close");
+        requestBuilder.header("Accept", "application/json");
+        requestBuilder.header("Content-Type", "application/json");
+        requestBuilder.header("Connection", "close");
         return new Request(requestBuilder);
     }
 

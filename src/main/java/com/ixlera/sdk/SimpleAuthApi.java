@@ -6,7 +6,6 @@ import app.annotations.ValueAnnotationE;
 import com.ixlera.sdk.client.model.simpleAuth.ClientData;
 import com.ixlera.sdk.core.net.api.model.response.SignInResponse;
 
-import reactive.Deferred;
 
 public interface SimpleAuthApi {
 
@@ -14,5 +13,5 @@ public interface SimpleAuthApi {
      * Signs a client in with ClientData and returns the same SignInResponse as the other logins.
      */
     @ValueAnnotationE("sauth/v3/auth/login/client/simple-auth")
-    Deferred<SignInResponse> loginSimpleAuth(@MarkerAnnotation ClientData clientData);
+    kotlinx.coroutines.Deferred<SignInResponse> loginSimpleAuth(@MarkerAnnotation ClientData clientData);
 }

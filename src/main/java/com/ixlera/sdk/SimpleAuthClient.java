@@ -13,7 +13,6 @@ import okhttp3.Interceptor;
 
 import operators.DeferredMap;
 
-import reactive.Deferred;
 import reactive.DeferredSource;
 
 public class SimpleAuthClient extends BaseApiClient<SimpleAuthApi> implements SimpleAuthService {
@@ -43,12 +42,12 @@ public class SimpleAuthClient extends BaseApiClient<SimpleAuthApi> implements Si
     }
 
     @Override
-    public Deferred<AuthToken> signIn(final ClientData clientData) {
+    public kotlinx.coroutines.Deferred<AuthToken> signIn(final ClientData clientData) {
         // The session is refreshed before login. The emitted SessionManager is unused and only
         // orders the call.
         return refresher.refresh().flatMap(new Mapper() {
             public DeferredSource fetch(SessionManager sessionManager) throws Throwable {
-                Deferred<SignInResponse> signIn = api.loginSimpleAuth(clientData);
+                kotlinx.coroutines.Deferred<SignInResponse> signIn = api.loginSimpleAuth(clientData);
                 Mapper toAuthToken = new Mapper() {
                     public AuthToken toAuthToken(SignInResponse signInResponse) throws Exception {
                         // Six response fields are copied in this order: token, expiration, realm,

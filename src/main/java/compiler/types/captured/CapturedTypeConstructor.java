@@ -53,7 +53,7 @@ public final class CapturedTypeConstructor implements CapturedProjectionHolder {
             supertype = getBuiltIns().getAnyType();
         }
         supertype.getClass();
-        return (Collection) kotlin.collections.d0_2.c(supertype);
+        return (Collection) kotlin.collections.CollectionsKt.listOf(supertype);
     }
 
     @Override // compiler.types.TypeConstructor

@@ -1,7 +1,6 @@
 package coupons.wallet.intents
 
-import androidx.lifecycle.n1_2
-
+import androidx.lifecycle.viewModelScope
 import app.apollo.ApolloResponseMapper
 import app.chain.ApolloClientWrapper
 import app.chain.ChainExecutor
@@ -27,6 +26,8 @@ import pl.rensavan.feature.coupons.ui.wallet.contract.CouponWalletViewEvent
 import pl.rensavan.feature.coupons.ui.wallet.contract.CouponWalletViewState
 import pl.rensavan.shared.outcome.Outcome
 
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.transform
 class CouponWalletViewModel(
     val walletRepository: y_2,
     val couponParcelProvider: CouponParcelProviderQuery
@@ -46,7 +47,7 @@ class CouponWalletViewModel(
         val walletItems = IndexedFlow(TransformingFlow(IndexedFlow(responses, 19), source, 0), 19)
         // Forwards every change of the wallet items as an event
         CoroutineLauncher.launchIn(
-            n1_2.d(this),
+            this.viewModelScope,
             OnEachFlow(12, walletItems) { items ->
                 sendEvent(CouponWalletViewEvent.WalletItemsChanged(items))
             }
@@ -87,7 +88,7 @@ class CouponWalletViewModel(
             // Only distinct filtered states pass, so an unchanged state does not start another
             // reload.
             val states = CoroutineLauncher.distinctUntilChangedBy(
-                CoroutineLauncher.transform(containerContext.stateFlow, LoadedStateFilter(3, null, 2)),
+                containerContext.stateFlow.transform(LoadedStateFilter(3, null, 2)),
                 BannerImageJsonAdapter,
                 CoroutineLauncher.defaultAreEquivalent
             )
@@ -113,7 +114,7 @@ class CouponWalletViewModel(
                 }
             }, states)
             // Collecting suspends this intent for as long as the state flow keeps emitting.
-            CoroutineLauncher.collect(refresh)
+            refresh.collect()
         }
         is CouponWalletViewEvent.RedeemCodeButtonClicked -> intent {
             postSideEffect(CouponWalletViewEffect.NavigateToRedeemPartnerCoupon)

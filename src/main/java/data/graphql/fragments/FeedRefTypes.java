@@ -1,20 +1,19 @@
 package data.graphql.fragments;
 
-import app.graphql.model.InlineFragment;
-import app.graphql.model.ParamResolver;
-import app.graphql.model.QueryBase;
-import app.graphql.model.QueryTemplate;
-import app.graphql.model.WrappedRoute;
 
 import java.util.List;
 
-import kotlin.collections.d0_2;
-import kotlin.collections.e0_2;
-import kotlin.collections.o0_2;
 
 import org.bouncycastle.jcajce.provider.digest.a_2;
 
 import app.graphql.types.ScalarTypes;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledGraphQL;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Every list starts with __typename, which lets a response's concrete type select the matching
@@ -31,12 +30,12 @@ public abstract class FeedRefTypes {
 	static {
 		// Each per-type list pairs __typename with its schema's fields. The type name is written
 		// three times per line, and every copy must match.
-		contentFeedRefFields = e0_2.j(new QueryBase[] {new QueryTemplate("__typename", ParamResolver.wrap(ScalarTypes.stringScalar), null, o0_2.a, o0_2.a, o0_2.a), a_2.b(ItemSchema.fields, "ContentFeedRef", d0_2.c("ContentFeedRef"), o0_2.a, ItemSchema.fields)});
-		dealListingRefFields = e0_2.j(new QueryBase[] {new QueryTemplate("__typename", new WrappedRoute(ScalarTypes.stringScalar), null, o0_2.a, o0_2.a, o0_2.a), a_2.b(DealListingSchema.fields, "DealListingRef", d0_2.c("DealListingRef"), o0_2.a, DealListingSchema.fields)});
-		mimeLorListingRefFields = e0_2.j(new QueryBase[]{new QueryTemplate("__typename", new WrappedRoute(ScalarTypes.stringScalar), null, o0_2.a, o0_2.a, o0_2.a), a_2.b(MimeLorListingSchema.fields, "MimeLorListingRef", d0_2.c("MimeLorListingRef"), o0_2.a, MimeLorListingSchema.fields)});
-		productPromotionListingRefFields = e0_2.j(new QueryBase[] {new QueryTemplate("__typename", new WrappedRoute(ScalarTypes.stringScalar), null, o0_2.a, o0_2.a, o0_2.a), a_2.b(ProductPromotionListingSchema.fields, "ProductPromotionListingRef", d0_2.c("ProductPromotionListingRef"), o0_2.a, ProductPromotionListingSchema.fields)});
+		contentFeedRefFields = CollectionsKt.listOf(new CompiledSelection[] {new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), a_2.b(ItemSchema.fields, "ContentFeedRef", CollectionsKt.listOf("ContentFeedRef"), EmptyList.INSTANCE, ItemSchema.fields)});
+		dealListingRefFields = CollectionsKt.listOf(new CompiledSelection[] {new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), a_2.b(DealListingSchema.fields, "DealListingRef", CollectionsKt.listOf("DealListingRef"), EmptyList.INSTANCE, DealListingSchema.fields)});
+		mimeLorListingRefFields = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), a_2.b(MimeLorListingSchema.fields, "MimeLorListingRef", CollectionsKt.listOf("MimeLorListingRef"), EmptyList.INSTANCE, MimeLorListingSchema.fields)});
+		productPromotionListingRefFields = CollectionsKt.listOf(new CompiledSelection[] {new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), a_2.b(ProductPromotionListingSchema.fields, "ProductPromotionListingRef", CollectionsKt.listOf("ProductPromotionListingRef"), EmptyList.INSTANCE, ProductPromotionListingSchema.fields)});
 		// This list is assigned last because it reads the four lists above. Moved earlier, it
 		// would pick them up while they are still null.
-		possibleTypes = e0_2.j(new QueryBase[] {new QueryTemplate("__typename", new WrappedRoute(ScalarTypes.stringScalar), null, o0_2.a, o0_2.a, o0_2.a), new InlineFragment("ContentFeedRef", a_2.p("ContentFeedRef", contentFeedRefFields), o0_2.a, contentFeedRefFields), new InlineFragment("DealListingRef", a_2.p("DealListingRef", dealListingRefFields), o0_2.a, dealListingRefFields), new InlineFragment("MimeLorListingRef", a_2.p("MimeLorListingRef", mimeLorListingRefFields), o0_2.a, mimeLorListingRefFields), new InlineFragment("ProductPromotionListingRef", a_2.p("ProductPromotionListingRef", productPromotionListingRefFields), o0_2.a, productPromotionListingRefFields)});
+		possibleTypes = CollectionsKt.listOf(new CompiledSelection[] {new CompiledField("__typename", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledFragment("ContentFeedRef", a_2.p("ContentFeedRef", contentFeedRefFields), EmptyList.INSTANCE, contentFeedRefFields), new CompiledFragment("DealListingRef", a_2.p("DealListingRef", dealListingRefFields), EmptyList.INSTANCE, dealListingRefFields), new CompiledFragment("MimeLorListingRef", a_2.p("MimeLorListingRef", mimeLorListingRefFields), EmptyList.INSTANCE, mimeLorListingRefFields), new CompiledFragment("ProductPromotionListingRef", a_2.p("ProductPromotionListingRef", productPromotionListingRefFields), EmptyList.INSTANCE, productPromotionListingRefFields)});
 	}
 }

@@ -1,19 +1,20 @@
 package data.graphql.fragments;
 
-import app.graphql.model.ParamResolver;
-import app.graphql.model.QueryTemplate;
 
 import java.util.List;
 
-import kotlin.collections.e0_2;
-import kotlin.collections.o0_2;
 
 import app.graphql.types.ScalarTypes;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledGraphQL;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 public abstract class ProductPromotionListingSchema {
 	/**
 	 * Selects id and title only; FeedRefTypes reuses this list for the ProductPromotionListingRef
 	 * fragment.
 	 */
-	public static final List fields = e0_2.j(new QueryTemplate[] {new QueryTemplate("id", ParamResolver.wrap(ScalarTypes.idScalar), null, o0_2.a, o0_2.a, o0_2.a), new QueryTemplate("title", ParamResolver.wrap(ScalarTypes.stringScalar), null, o0_2.a, o0_2.a, o0_2.a)});
+	public static final List fields = CollectionsKt.listOf(new CompiledField[] {new CompiledField("id", new CompiledNotNullType(ScalarTypes.idScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE), new CompiledField("title", new CompiledNotNullType(ScalarTypes.stringScalar), null, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE)});
 }

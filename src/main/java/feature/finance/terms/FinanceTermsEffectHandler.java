@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that runs once for each view effect. create makes a fresh instance that shares
  * the navigation and snackbar host and keeps the effect in L$0.
  */
-public final class FinanceTermsEffectHandler extends SuspendLambda implements Function2 {
+public final class FinanceTermsEffectHandler extends SuspendLambda implements Function2<Object, Object, Object> {
 
   public Object L$0;
 

@@ -23,6 +23,6 @@ public final class PromotionClickMapper implements Function1 {
         String value = ((ProductId2) object).value;
         value.getClass();
         this.onClicked.invoke(new ProductPromotionListingViewEvent.ProductPromotionClicked(value));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class CancelBookingEffectCollector extends CoroutineLambda implemen
     public final Object invoke(Object value, Object continuation) {
         // Goes through create so the received effect is stored on the new instance before
         // invokeSuspend reads it.
-        return ((CancelBookingEffectCollector) create((TaxiCancelBookingViewEffect) value, (Continuation) continuation)).invokeSuspend(Unit.a);
+        return ((CancelBookingEffectCollector) create((TaxiCancelBookingViewEffect) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class CancelBookingEffectCollector extends CoroutineLambda implemen
             // Hands the cancel result back to the previous screen.
             TaxiCancelBookingResult cancelResult = ((TaxiCancelBookingViewEffect.NavigateBackWithResult) viewEffect).getResult();
             ((NavigationControllerImpl) navigationController).setResult("CANCEL_BOOKING_RESULT_KEY", cancelResult, null);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         // Every effect other than NavigateBackWithResult ends in the no-match error, so a new
         // effect type needs its own branch above.

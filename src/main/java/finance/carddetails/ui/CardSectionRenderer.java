@@ -1,13 +1,13 @@
 package finance.carddetails.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.k_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import pl.rensavan.feature.finance.ui.carddetails.contract.DisplayableCardUiModel;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Variant 0 renders CardItem for model and any other variant renders CardDetails. Both pass
@@ -30,7 +30,7 @@ public final class CardSectionRenderer implements Function2 {
             default: {
                 Composer composer = (Composer)object;
                 ((Integer)object2).intValue();
-                object2 = k_2.N(1);
+                object2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 CardDetailsComposablesKt.CardDetails(this.model, this.onEvent, composer, (int)object2);
                 return Unit.INSTANCE;
             }
@@ -38,7 +38,7 @@ public final class CardSectionRenderer implements Function2 {
         }
         Composer composer = (Composer)object;
         ((Integer)object2).intValue();
-        object2 = k_2.N(1);
+        object2 = RecomposeScopeImplKt.updateChangedFlags(1);
         CardDetailsComposablesKt.CardItem(this.model, this.onEvent, composer, (int)object2);
         return Unit.INSTANCE;
     }

@@ -24,7 +24,7 @@ import pl.rensavan.feature.finance.ui.entry.contract.EntryViewEffect;
  * Coroutine body run per collected view effect; the effect travels in L$0 from create to
  * invokeSuspend.
  */
-public final class EntryEffectHandler extends p40.i_2 implements Function2 {
+public final class EntryEffectHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
     public final NavigationController navigator;
     public Object L$0;
@@ -53,7 +53,7 @@ public final class EntryEffectHandler extends p40.i_2 implements Function2 {
     // Maps each view effect to a navigation action
     @Override
     public final Object invokeSuspend(Object result) {
-        vs.h.I(result);
+        kotlin.ResultKt.throwOnFailure(result);
         EntryViewEffect effect = (EntryViewEffect) this.L$0;
         if (effect instanceof EntryViewEffect.NavigateBack) {
             NavigationController.navigateBack(this.navigator);

@@ -1,13 +1,9 @@
 package finance.entry.ui;
 
+import androidx.lifecycle.SavedStateHandle;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.a2_2;
-import androidx.compose.runtime.p3_2;
-import androidx.compose.runtime.p_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.b1_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.ui6.UiUtils;
@@ -31,6 +27,8 @@ import kotlin.jvm.internal.Reflection;
 import pl.rensavan.feature.finance.ui.entry.contract.EntryViewState;
 
 import rewards.di.RewardsViewModelFactory;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 
 public abstract class EntryScreenKt {
 
@@ -38,15 +36,15 @@ public abstract class EntryScreenKt {
      * Gets EntryViewModel, wires back press, both authorization listeners and effect navigation,
      * then renders the current state.
      */
-    public static final void EntryContent(b1_2 navHostController,
+    public static final void EntryContent(SavedStateHandle navHostController,
         Composer composer,
         int $changed
     ) {
-        ComposerImpl $composer = (ComposerImpl) composer;
-        $composer.d0(1233709385);
+        Composer $composer = (Composer) composer;
+        $composer.startRestartGroup(1233709385);
         // Change flags of the parameters, merged with those passed in by the caller
-        int $dirty = ($composer.h(navHostController) ? 4 : 2) | $changed;
-        if ($composer.R($dirty & 1, ($dirty & 3) != 2)) {
+        int $dirty = ($composer.changedInstance(navHostController) ? 4 : 2) | $changed;
+        if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             ViewModelStoreOwner lifecycleOwner = ComposeLifecycleOwners.getLifecycleOwner($composer);
             // Without a store owner the screen reports a failure and returns before composing
             // anything, so no restart lambda is registered either.
@@ -62,62 +60,62 @@ public abstract class EntryScreenKt {
             } else {
                 lifecycleOwner2 = null;
             }
-            // Owners that offer no default factory fall back to c8.a_2.b as creation extras.
+            // Owners that offer no default factory fall back to CreationExtras.Empty.INSTANCE as creation extras.
             if (lifecycleOwner2 == null) {
-                creationExtras = c8.a_2.b;
+                creationExtras = CreationExtras.Empty.INSTANCE;
             } else {
                 creationExtras = lifecycleOwner2.getDefaultViewModelCreationExtras();
             }
             EntryViewModel entryViewModel = (EntryViewModel) UiUtils.createViewModel(Reflection.getOrCreateKotlinClass(EntryViewModel.class), lifecycleOwner, null, homeViewModelFactory, creationExtras, $composer);
-            p3_2 state = entryViewModel.observeState($composer, 0);
-            final NavigationController navController = (NavigationController) $composer.j(NavigationLocals.LocalNavigation);
-            boolean changedNavent = $composer.h(entryViewModel);
-            Object rememberedNavent = $composer.M();
-            androidx.compose.runtime.h empty = p_2.a;
+            State state = entryViewModel.observeState($composer, 0);
+            final NavigationController navController = (NavigationController) $composer.consume(NavigationLocals.LocalNavigation);
+            boolean changedNavent = $composer.changedInstance(entryViewModel);
+            Object rememberedNavent = $composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // Rebuilt only when the key check is true or the slot still holds empty; otherwise the
             // stored handler is reused across recompositions.
             if (changedNavent || rememberedNavent == empty) {
                 rememberedNavent = new BackPressHandler(entryViewModel, 7);
-                $composer.l0(rememberedNavent);
+                $composer.updateRememberedValue(rememberedNavent);
             }
             AppHelpersKt.BackHandler(0, $composer, (Function0) rememberedNavent, false);
-            boolean keyNavent = $composer.h(entryViewModel);
-            Object obj2 = $composer.M();
+            boolean keyNavent = $composer.changedInstance(entryViewModel);
+            Object obj2 = $composer.rememberedValue();
             if (keyNavent || obj2 == empty) {
                 obj2 = new AuthorizationEventForwarder(entryViewModel, 0);
-                $composer.l0(obj2);
+                $composer.updateRememberedValue(obj2);
             }
             Function1 observer$iv2 = (Function1) obj2;
             // The flags passed are 6 plus the shifted controller bits, e.g. 6 | 32 = 38.
             LifecycleEffects.lifecycleEffect("AuthorizationResult", navHostController, observer$iv2, $composer, ($dirty << 3) & 112 | 6);
-            boolean keyNavent2 = $composer.h(entryViewModel);
-            Object obj3 = $composer.M();
+            boolean keyNavent2 = $composer.changedInstance(entryViewModel);
+            Object obj3 = $composer.rememberedValue();
             if (keyNavent2 || obj3 == empty) {
                 // Kind 1 forwards unauthorized events; swapping it with the kind above would
                 // report results as unauthorized events.
                 obj3 = new AuthorizationEventForwarder(entryViewModel, 1);
-                $composer.l0(obj3);
+                $composer.updateRememberedValue(obj3);
             }
             observer$iv2 = (Function1) obj3;
             LifecycleEffects.lifecycleEffect("UnauthorizedEvent", navHostController, observer$iv2, $composer, ($dirty << 3) & 112 | 6);
-            boolean keyNavent3 = $composer.h(navController);
-            Object obj4 = $composer.M();
+            boolean keyNavent3 = $composer.changedInstance(navController);
+            Object obj4 = $composer.rememberedValue();
             if (keyNavent3 || obj4 == empty) {
                 // Keyed on the navigator rather than the view model because the handler holds only
                 // the navigator; the null continuation is replaced in create.
                 obj4 = new EntryEffectHandler(navController, null);
-                $composer.l0(obj4);
+                $composer.updateRememberedValue(obj4);
             }
             entryViewModel.collectWithLifecycle(null, (Function2) obj4, $composer, 0);
             EntryViewState viewState = (EntryViewState) state.getValue();
             EntryScreenContent.show(viewState, entryViewModel.rememberEventHandler($composer), $composer, 0);
         } else {
-            $composer.U();
+            $composer.skipToGroupEnd();
         }
-        a2_2 scope = $composer.s();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda keeps the caller's $changed, not the merged $dirty.
-            scope.d = new ViewModelScreenComposable(navHostController, $changed, 1);
+            scope.updateScope(new ViewModelScreenComposable(navHostController, $changed, 1));
         }
     }
 }

@@ -1,6 +1,5 @@
 package finance.entry.ui
 
-import app.coroutine7.Job
 import app.failure3.FinanceStageFetcher
 import app.finance.state.FlagState
 import app.suspend2.StateSuspendLambda
@@ -39,7 +38,7 @@ public class EntryViewModel(
         this.sendEvent(EntryViewEvent.Initialized)
     }
 
-    protected override fun handleAction(event: EntryViewEvent): Job =
+    protected override fun handleAction(event: EntryViewEvent): kotlinx.coroutines.Job =
         when (event) {
             is EntryViewEvent.Initialized -> this.intent(transformer = StateSuspendLambda(this, null, 25))
             is EntryViewEvent.BackClicked -> this.intent {

@@ -5,7 +5,6 @@ import android.app.PendingIntent
 import android.app.RemoteAction
 import android.os.Build
 import android.util.Log
-import androidx.compose.runtime.k_2
 import androidx.lifecycle.Lifecycle
 import app.compose.node.AttachableNode
 import app.compose.state.ContextMenuAreaNode
@@ -75,6 +74,7 @@ import viewmodels.createViewModelProvider
 import java.io.File
 import java.net.URI
 import java.util.Collections
+import androidx.compose.runtime.mutableStateOf
 
 // Runs the callback selected by kind against target.
 class EventDispatcher(val target: Any?, val kind: Int) : Function0<Any?> {
@@ -191,7 +191,7 @@ class EventDispatcher(val target: Any?, val kind: Int) : Function0<Any?> {
           worker.analytics.value,
           worker.logger.value)
       }
-      17 -> return k_2.C((target as GrantedConsentsViewState).anchoredKey != null)
+      17 -> return mutableStateOf((target as GrantedConsentsViewState).anchoredKey != null)
       18 ->
           (target as SolleDexViewModel).sendEvent(
               SolleDexViewEvent.BackClicked,

@@ -1,6 +1,6 @@
 package finance.kyc.intro
 
-import androidx.lifecycle.b1_2
+import androidx.lifecycle.SavedStateHandle
 import app.finance2.FinanceAccessSetupMode
 import app.integrations.CheckoutModelAdapter
 import app.navigation3.FinanceKycIntro
@@ -18,7 +18,7 @@ import pl.rensavan.feature.finance.ui.kyc.intro.contract.FinanceKycIntroViewStat
 public class FinanceKycIntroViewModel(
     internal val remoteGateway: RemoteGateway2,
     internal val modelAdapter: CheckoutModelAdapter,
-    savedStateHandle: b1_2,
+    savedStateHandle: SavedStateHandle,
 ) : BaseViewModel<FinanceKycIntroViewState, FinanceKycIntroViewEvent>(FinanceKycIntroViewState.initial) {
 
     internal val mode: FinanceAccessSetupMode

@@ -13,9 +13,7 @@ import app.navigation3.WebDestination;
 
 import auth2.ExtractorFactory;
 
-import coroutines.lambda.SuspendLambda;
 
-import coroutines2.CoroutineSingletons;
 
 import feedback.SnackBarUiModel;
 
@@ -34,7 +32,7 @@ import snackbar.DialogHost;
  * Handles one FinanceKycIntroViewEffect per run. The navigator, the snackbar host and the shared
  * verification id state are fixed at construction.
  */
-public final class KycIntroEffectHandler extends SuspendLambda implements Function2 {
+public final class KycIntroEffectHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object effect;
     public final NavigationController $navigator;
     public final DialogHost $snackbarHost;
@@ -57,12 +55,12 @@ public final class KycIntroEffectHandler extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object financeKycIntroViewEffect, Object continuation) {
-        return ((KycIntroEffectHandler) create((FinanceKycIntroViewEffect) financeKycIntroViewEffect, (Continuation) continuation)).invokeSuspend(Unit.a);
+        return ((KycIntroEffectHandler) create((FinanceKycIntroViewEffect) financeKycIntroViewEffect, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure result passed in is rethrown before any effect is handled.
         ResultUtils.throwOnFailure(obj);
         FinanceKycIntroViewEffect financeKycIntroViewEffect2 = (FinanceKycIntroViewEffect) this.effect;
@@ -103,6 +101,6 @@ public final class KycIntroEffectHandler extends SuspendLambda implements Functi
             ExtractorFactory.failEmpty();
             return null;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

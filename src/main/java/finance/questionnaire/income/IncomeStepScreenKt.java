@@ -1,9 +1,8 @@
 package finance.questionnaire.income;
 
+import dagger.hilt.android.lifecycle.HiltViewModelExtensions;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.a2_2;
-import androidx.compose.runtime.p_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -11,8 +10,6 @@ import app.compat.ContentMapper;
 import app.ui3.ComposeLifecycleOwners;
 import app.ui6.UiUtils;
 import app.util2.Base64Utils;
-import app.viewmodel.CreationExtras2;
-import app.viewmodel.EmptyCreationExtras;
 import app.vm.BaseViewModel;
 import app.ui.screens6.IncomeStepComposables;
 
@@ -29,25 +26,26 @@ import rewards.di.RewardsViewModelFactory;
 
 import summary.ScreenRenderer;
 import summary.ServiceFactory;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class IncomeStepScreenKt {
     /**
      * Composable entry for the income step; changed carries the caller's parameter-change bits.
      */
     public static final void IncomeStep(QuestionnaireViewModel questionnaireViewModel, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.d0(-915953206);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-915953206);
         // Bit value 4 marks the view model as different from the last composition, 2 as the same.
-        int dirty = (composerImpl.f(questionnaireViewModel) ? 4 : 2) | changed;
+        int dirty = (composerImpl.changed(questionnaireViewModel) ? 4 : 2) | changed;
         // When this check fails, U() skips the group and the previous output stays in place.
-        if (composerImpl.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             boolean paramChanged = ((dirty & 14) == 4);
-            Object remembered = composerImpl.M();
+            Object remembered = composerImpl.rememberedValue();
             // The factory is rebuilt only for a new view model or on first composition, so it
             // stays stable across recompositions.
-            if (paramChanged || remembered == p_2.a) {
+            if (paramChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ServiceFactory(questionnaireViewModel, 7);
-                composerImpl.l0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             Function1 function1 = (Function1) remembered;
             ViewModelStoreOwner owner = ComposeLifecycleOwners.getLifecycleOwner(composerImpl);
@@ -57,24 +55,24 @@ public abstract class IncomeStepScreenKt {
                 return;
             }
             RewardsViewModelFactory factory = Base64Utils.m(owner, composerImpl);
-            CreationExtras2 creationExtras;
+            CreationExtras creationExtras;
             // The owner's default extras are used when it has them, otherwise empty extras;
             // function1 is passed on in both cases.
             if (owner instanceof HasDefaultViewModelProviderFactory) {
-                creationExtras = ContentMapper.N(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), function1);
+                creationExtras = HiltViewModelExtensions.withCreationCallback(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), function1);
             } else {
-                creationExtras = ContentMapper.N(EmptyCreationExtras.b, function1);
+                creationExtras = HiltViewModelExtensions.withCreationCallback(CreationExtras.Empty.INSTANCE, function1);
             }
             BaseViewModel incomeViewModel = (BaseViewModel) UiUtils.createViewModel(Reflection.getOrCreateKotlinClass(IncomeStepViewModel.class), owner, null, factory, creationExtras, composerImpl);
             IncomeStepComposables.IncomeStep((IncomeStepViewState) incomeViewModel.m(composerImpl, 0).getValue(), incomeViewModel.r(composerImpl), composerImpl, 0);
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
         // The restart lambda re-invokes the screen with the same arguments; a null scope means no
         // restart is needed.
-        a2_2 recomposeScope = composerImpl.s();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ScreenRenderer(questionnaireViewModel, changed, 7);
+            recomposeScope.updateScope(new ScreenRenderer(questionnaireViewModel, changed, 7));
         }
     }
 }

@@ -4,8 +4,6 @@ import app.apollo.mapResponse
 import app.chain.ApolloClientWrapper
 import app.chain.ChainExecutor
 import app.coroutine7.ensureActive
-import app.graphql.model.ArgumentValue
-import app.graphql.model.EmptyGroup
 import app.loyalty.FailureMapper
 import app.paging.LabeledValue
 import kotlin.coroutines.coroutineContext
@@ -13,6 +11,7 @@ import loyalty.transfers.graphql.TransferPointsMutation
 import pl.rensavan.shared.outcome.Outcome
 import pl.rensavan.shared.outcome.mapSuccessToUnit
 import pl.rensavan.shared.outcome.toOutcomeFailure
+import com.apollographql.apollo.api.Optional
 
 class TransferUseCase(
     private val transferRepository: ApolloClientWrapper,
@@ -20,8 +19,8 @@ class TransferUseCase(
 ) {
     fun createCall(value: LabeledValue?): ChainExecutor {
         val transferValue = value?.value
-        // A null LabeledValue or a null inner value sends EmptyGroup instead of an argument.
-        val mutation = TransferPointsMutation(if (transferValue == null) EmptyGroup else ArgumentValue(transferValue))
+        // A null LabeledValue or a null inner value sends Optional.Absent instead of an argument.
+        val mutation = TransferPointsMutation(if (transferValue == null) Optional.Absent else Optional.Present(transferValue))
         return ChainExecutor(transferRepository, mutation)
     }
 

@@ -1,7 +1,6 @@
 package loyalty.ui.compose;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.k_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import pl.rensavan.core.analytics.api.model.EventView;
 
 import app.graphics.ColorValue;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart callback that keeps every PloyCenterButton argument, so a rerun repeats the call
@@ -42,7 +42,7 @@ public final class PloyCenterButtonLambda implements Function2 {
         ((Integer) flagsArg).getClass();
         // Bit 1 is added to the stored changed flags. defaultFlags pass through, so parameters
         // left defaulted stay defaulted.
-        int flags = k_2.N(this.changedFlags | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         PloyCenterComposablesKt.PloyCenterButton(this.titleRes, this.iconRes, this.onClick, this.eventView, this.badgeRes, this.tint, composer, flags, this.defaultFlags);
         return Unit.INSTANCE;
     }

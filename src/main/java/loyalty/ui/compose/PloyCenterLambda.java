@@ -1,13 +1,13 @@
 package loyalty.ui.compose;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.k_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import pl.rensavan.feature.loyalty.ui.contract.PloyCenterViewState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart callback. Kind 0 reruns PloyCenterContent and any other kind reruns PloyCenterScreen,
@@ -32,11 +32,11 @@ public final class PloyCenterLambda implements Function2 {
             case 0:
                 // The flags are rebuilt from 1 because the changed value passed to the constructor
                 // is not stored.
-                int flags = k_2.N(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 PloyCenterComposablesKt.PloyCenterContent(this.state, this.onClick, composer, flags);
                 return Unit.INSTANCE;
             default:
-                int flags2 = k_2.N(1);
+                int flags2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 PloyCenterRules.PloyCenterScreen(this.state, this.onClick, composer, flags2);
                 return Unit.INSTANCE;
         }

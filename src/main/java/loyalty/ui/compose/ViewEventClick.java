@@ -42,125 +42,125 @@ public final class ViewEventClick implements Function0 {
         switch(this.kind) {
             case 0: {
                 this.callback.invoke(PloyCenterViewEvent.RefreshRequested.INSTANCE);
-                // Always returns Unit.a; whatever callback returns is dropped.
-                return Unit.a;
+                // Always returns Unit.INSTANCE; whatever callback returns is dropped.
+                return Unit.INSTANCE;
             }
             case 1: {
                 this.callback.invoke(AccountDataViewEvent.BackButtonClicked.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 this.callback.invoke(SignOutConfirmationViewEvent.CloseClicked.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 this.callback.invoke(CouponViewEventA.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 this.callback.invoke(FinanceEnableBiometricsViewEvent.EnableClicked.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 this.callback.invoke(FinanceEnableBiometricsViewEvent.SkipClicked.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 this.callback.invoke(GameTeldeViaViewEvent.RefreshRequested.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 this.callback.invoke(SoftBanViewEvent.WriteMessageClicked.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 this.callback.invoke(SoftBanViewEvent.CloseClicked.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 this.callback.invoke(SoftBanViewEvent.CloseClicked.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 this.callback.invoke(TaxiRideSelectionViewEvent.BackClicked.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 this.callback.invoke(TaxiRideSelectionViewEvent.CloseClicked.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 this.callback.invoke(TaxiRideSelectionViewEvent.GoToPaymentClicked.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 this.callback.invoke(TaxiRideSelectionViewEvent.RetryClicked.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 this.callback.invoke(TaxiRideSelectionViewEvent.CloseClicked.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 this.callback.invoke(TaxiRideSelectionViewEvent.BackClicked.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 this.callback.invoke(TaxiRideSelectionViewEvent.CancelBookingClicked.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 this.callback.invoke(TaxiRideSelectionViewEvent.CallToDriveClicked.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 this.callback.invoke(TaxiRideSelectionViewEvent.CancelBookingClicked.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 this.callback.invoke(TaxiRideSelectionViewEvent.ContentFeedErrorRetryClicked.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 this.callback.invoke(CouponViewEventB.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 this.callback.invoke(FinanceOfferViewEvent.CloseClicked.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 this.callback.invoke(FinanceOfferViewEvent.ContinueClicked.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 this.callback.invoke(BrideVexViewEvent.BackClicked.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 this.callback.invoke(BrideVexViewEvent.CtaClicked.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 this.callback.invoke(MimeLorFeedViewEvent.BackButtonClicked.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 this.callback.invoke(SupportAndPrivacyNoticeViewEvent.BackClicked.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 this.callback.invoke(TicketsDisclaimerViewEvent.GrantConsentClicked.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 this.callback.invoke(TicketsDisclaimerViewEvent.CloseClicked.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Any kind outside 0–28, negative ones included, sends the coupon details close event.
             default: {
                 this.callback.invoke(CouponDetailsViewEvent.CloseClicked.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,8 +1,8 @@
 package parcels.ui.send;
 
-import ui.lambdas.ComposableLambda;
 
 import app.ui.screens4.ComposeLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class SendFormComposables {
 

@@ -1,14 +1,13 @@
 package parcels.ui.send;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.k_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import pl.rensavan.feature.parcels.ui.send.contract.SendParcelFormViewState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * switchId 0 is the restart block of SendParcelForm. switchId 1 is the form content slot inside
@@ -44,18 +43,18 @@ public final class SendFormContentLambda implements Function2 {
         switch (id) {
             case 0: {
                 changed.getClass();
-                int updatedChanged = k_2.N(1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(1);
                 SendParcelFormScreen.SendParcelForm(state, onAction, _composer, updatedChanged);
                 return Unit.INSTANCE;
             }
             default: {
-                ComposerImpl composerImpl = (ComposerImpl) _composer;
+                Composer composerImpl = (Composer) _composer;
                 // (changed & 3) != 2 is false only when bit 1 is set and bit 0 is clear, e.g.
                 // changed = 2 or 6. U() runs when R returns false.
-                if (composerImpl.R(changed & 1, (changed & 3) != 2)) {
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     SendParcelFormScreen.SendParcelForm(state, onAction, composerImpl, 0);
                 } else {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

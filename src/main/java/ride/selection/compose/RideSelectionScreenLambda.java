@@ -1,7 +1,6 @@
 package ride.selection.compose;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.k_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -10,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import pl.rensavan.feature.taxi.ui.rideselection.contract.TaxiRideSelectionViewState;
 
 import app.graphql.util.CardDataMapper;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Redraws RideSelectionSurface with the arguments captured at creation. The int passed to invoke
@@ -41,7 +41,7 @@ public final class RideSelectionScreenLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 is set on the stored flags before k_2.N, e.g. 6 becomes 7.
-        int updatedFlags = k_2.N(this.changedFlags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         TaxiRideSelectionContentKt.RideSelectionSurface(this.state, this.cardDataMapper, this.onEvent, this.sheetHeight, this.bottomPadding, this.peekHeight, this.expandedHeight, composer, updatedFlags);
         return Unit.INSTANCE;
     }

@@ -1,19 +1,19 @@
 package ride.selection.compose;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.k_2;
 
-import foundation.ComposerScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import modifier.node.Modifier2;
 
 import pl.rensavan.feature.taxi.ui.rideselection.contract.TaxiRideSelectionViewState;
 
 import app.order.details.ComplaintDetailsComposablesKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * One Function2 serving two calls, chosen by variant: 0 redraws MapOverlay and 1 redraws
@@ -28,7 +28,7 @@ public final class SwitchingComposableLambda implements Function2 {
     public final float size;
     public final int flags;
 
-    public SwitchingComposableLambda(ComposerScope composerScope, TaxiRideSelectionViewState taxiRideSelectionViewState, Function1 onEvent, float size, int flags) {
+    public SwitchingComposableLambda(PaddingValues composerScope, TaxiRideSelectionViewState taxiRideSelectionViewState, Function1 onEvent, float size, int flags) {
         this.variant = 0;
         this.first = composerScope;
         this.second = taxiRideSelectionViewState;
@@ -45,8 +45,8 @@ public final class SwitchingComposableLambda implements Function2 {
                 ((Number) obj2).intValue();
                 // The incoming int is ignored. The stored flags, with bit 0 set, go through k_2.N,
                 // e.g. 6 becomes 7.
-                int updatedFlags = k_2.N(this.flags | 1);
-                TaxiRideSelectionContentKt.MapOverlay((ComposerScope) this.first, (TaxiRideSelectionViewState) this.second, (Function1) this.third, this.size, composer, updatedFlags);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                TaxiRideSelectionContentKt.MapOverlay((PaddingValues) this.first, (TaxiRideSelectionViewState) this.second, (Function1) this.third, this.size, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {
@@ -54,8 +54,8 @@ public final class SwitchingComposableLambda implements Function2 {
                 ((Number) obj2).intValue();
                 // Only the constant 1 goes through k_2.N here. The stored flags are passed
                 // unchanged as the last DetailRow argument.
-                int updatedFlags = k_2.N(1);
-                ComplaintDetailsComposablesKt.DetailRow((String) this.first, (String) this.second, (Modifier2) this.third, this.size, composer2, updatedFlags, this.flags);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+                ComplaintDetailsComposablesKt.DetailRow((String) this.first, (String) this.second, (Modifier) this.third, this.size, composer2, updatedFlags, this.flags);
                 return Unit.INSTANCE;
             }
         }
@@ -64,7 +64,7 @@ public final class SwitchingComposableLambda implements Function2 {
     /**
      * Always variant 1. size and defaultsMask are handed straight to DetailRow.
      */
-    public SwitchingComposableLambda(String title, String value, Modifier2 modifier, float size, int i, int defaultsMask) {
+    public SwitchingComposableLambda(String title, String value, Modifier modifier, float size, int i, int defaultsMask) {
         this.variant = 1;
         this.first = title;
         this.second = value;

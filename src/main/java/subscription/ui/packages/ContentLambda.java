@@ -1,7 +1,6 @@
 package subscription.ui.packages;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.k_2;
 
 import app.compose6.PackageContent;
 
@@ -10,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import subscriptions.SubscriptionUiModel;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Kind 0 draws TilePackage and every other kind draws TileLogin, both with the same state and
@@ -37,12 +37,12 @@ public final class ContentLambda implements Function2 {
             case 0:
                 Composer $composer2 = (Composer) obj;
                 ((Integer) changed).intValue();
-                PackageContent.TilePackage($state, this.$content, $composer2, k_2.N(changedFlags | 1));
+                PackageContent.TilePackage($state, this.$content, $composer2, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             default:
                 Composer $composer = (Composer) obj;
                 ((Integer) changed).intValue();
-                PackageContent.TileLogin($state, this.$content, $composer, k_2.N(changedFlags | 1));
+                PackageContent.TileLogin($state, this.$content, $composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,13 +1,13 @@
 package subscription.ui.packages;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.k_2;
 
 import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Kind 0 renders ActivePackages; kind 1 and every other kind render ExpiredPackages, always with
@@ -35,17 +35,17 @@ public final class ItemListLambda implements Function2 {
             case 0:
                 Composer $composer = (Composer) obj;
                 ((Integer) changed).intValue();
-                SubscriptionPackagesKt.ActivePackages($items, $onSelect, $composer, k_2.N(changedFlags | 1));
+                SubscriptionPackagesKt.ActivePackages($items, $onSelect, $composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             case 1:
                 Composer $composer2 = (Composer) obj;
                 ((Integer) changed).intValue();
-                SubscriptionPackagesKt.ExpiredPackages($items, $onSelect, $composer2, k_2.N(changedFlags | 1));
+                SubscriptionPackagesKt.ExpiredPackages($items, $onSelect, $composer2, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             default:
                 Composer $composer3 = (Composer) obj;
                 ((Integer) changed).intValue();
-                SubscriptionPackagesKt.ExpiredPackages($items, $onSelect, $composer3, k_2.N(changedFlags | 1));
+                SubscriptionPackagesKt.ExpiredPackages($items, $onSelect, $composer3, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

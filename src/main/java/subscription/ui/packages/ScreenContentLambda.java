@@ -1,29 +1,31 @@
 package subscription.ui.packages;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import app.compose6.PackageContent;
 
-import ui.lambdas.w_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import modifier.node.t_2;
 
-import layout.tree.h;
-import layout.tree.i_2;
-import layout.tree.j_2;
 
 import selector.SubscriptionSelectorItemType;
 
 import subscriptions.SubscriptionUiModel;
 
-import w1.h2_2;
-import w1.j2_2;
-import w1.k_2;
-import w1.w2_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.compose.ComposeBridges;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.VerticalAlignElement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Kind 0 lays out the column holding the tile background and page title; kind 1 draws only
@@ -61,45 +63,45 @@ public final class ScreenContentLambda implements Function2 {
                 // or 3 make it true; skipFlag is bit 0, so 3 gives 1 and 2 gives 0.
                 boolean parametersChanged = (flags & 3) != 2;
                 int skipFlag = flags & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // When R returns false nothing below is emitted and U runs instead.
-                if (composerImpl.R(skipFlag, parametersChanged)) {
+                if (composerImpl.shouldExecute(parametersChanged, skipFlag)) {
                     // Column node holding the header tile and the title below it
-                    j2_2 columnPolicy = h2_2.a(k_2.a, o3.c_2.j, composerImpl, 0);
-                    int keyHash = Long.hashCode(composerImpl.T);
-                    w_2 localMap = composerImpl.l();
-                    o3.q_2 modifierCompanion = o3.q_2.a;
-                    t_2 modifier = o3.a_2.c(composerImpl, modifierCompanion);
-                    j_2.G1.getClass();
-                    h nodeFactory = i_2.b;
-                    composerImpl.f0();
-                    if (composerImpl.S) {
-                        composerImpl.k(nodeFactory);
+                    MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl, 0);
+                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
-                    androidx.compose.runtime.k_2.J(composerImpl, columnPolicy, i_2.g);
-                    androidx.compose.runtime.k_2.J(composerImpl, localMap, i_2.f);
-                    androidx.compose.runtime.k_2.u(composerImpl, keyHash, i_2.j);
-                    androidx.compose.runtime.k_2.G(composerImpl, i_2.k);
-                    androidx.compose.runtime.k_2.J(composerImpl, modifier, i_2.d);
+                    ComposeBridges.updaterSet(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeBridges.updaterSet(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeBridges.updaterSetInt(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeBridges.updaterSet(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier());
                     SubscriptionSelectorItemType itemType = SubscriptionSelectorItemType.TILE;
                     // The background is emitted before the title, which keeps the title below the
                     // tile in the column.
                     PackageContent.TileBackground(state, composerImpl, 0);
                     float padding = 16;
-                    t_2 titleModifier = w1.f_2.C(w1.f_2.A(modifierCompanion, padding, 0.0F, 2), 0.0F, 12, 0.0F, padding, 5);
-                    o3.i_2 alignment = o3.c_2.k;
-                    PackageContent.PageTitle(state, titleModifier.C(new w2_2(alignment)), composerImpl, 0);
-                    composerImpl.q(true);
+                    Modifier titleModifier = ComposeBridges.padding(ComposeBridges.padding(modifierCompanion, padding, 0.0F, 2), 0.0F, 12, 0.0F, padding, 5);
+                    Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+                    PackageContent.PageTitle(state, titleModifier.then(new VerticalAlignElement(alignment)), composerImpl, 0);
+                    composerImpl.endNode();
                 } else {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 changedFlags.intValue();
-                PackageContent.TileBackground(state, composer, androidx.compose.runtime.k_2.N(1));
+                PackageContent.TileBackground(state, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

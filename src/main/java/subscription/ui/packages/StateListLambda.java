@@ -1,13 +1,13 @@
 package subscription.ui.packages;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.k_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import subscriptions.SubscriptionsToActivate;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Every kind calls ActivatePackages with the same subscriptions and onSelect, so kind does not
@@ -35,12 +35,12 @@ public final class StateListLambda implements Function2 {
             case 0:
                 Composer $composer = (Composer) obj;
                 ((Integer) changed).intValue();
-                SubscriptionPackagesKt.ActivatePackages($subscriptions, $onSelect, $composer, k_2.N(changedFlags | 1));
+                SubscriptionPackagesKt.ActivatePackages($subscriptions, $onSelect, $composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             default:
                 Composer $composer2 = (Composer) obj;
                 ((Integer) changed).intValue();
-                SubscriptionPackagesKt.ActivatePackages($subscriptions, $onSelect, $composer2, k_2.N(changedFlags | 1));
+                SubscriptionPackagesKt.ActivatePackages($subscriptions, $onSelect, $composer2, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

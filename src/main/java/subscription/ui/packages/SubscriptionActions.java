@@ -14,13 +14,13 @@ import pl.rensavan.feature.subscription.ui.list.contract.SubscriptionListViewEve
 import config.sentry.h;
 
 import subscriptions.SubscriptionUiModel;
+import kotlinx.serialization.internal.EnumDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.serializers4.d1_2;
-import app.serializers4.x_2;
 
 /**
  * The constructor used fixes kind and what first and second hold: kind 0 keeps a callback and
- * ArrayList, kind 1 a callback and List, kind 2 a String and x_2. The casts in invoke depend on
+ * ArrayList, kind 1 a callback and List, kind 2 a String and EnumDescriptor. The casts in invoke depend on
  * that pairing.
  */
 public final class SubscriptionActions implements Function0 {
@@ -64,7 +64,7 @@ public final class SubscriptionActions implements Function0 {
             }
             default: {
                 String serialName = (String) this.first;
-                d1_2 descriptor = (x_2) this.second;
+                PluginGeneratedSerialDescriptor descriptor = (EnumDescriptor) this.second;
                 // A count of 0 returns an empty array; descriptor.e needs at least count entries.
                 int count = this.value;
                 // One descriptor per element name
@@ -79,7 +79,7 @@ public final class SubscriptionActions implements Function0 {
         }
     }
 
-    public SubscriptionActions(int i, String str, x_2 descriptor) {
+    public SubscriptionActions(int i, String str, EnumDescriptor descriptor) {
         this.kind = 2;
         this.value = i;
         this.first = str;

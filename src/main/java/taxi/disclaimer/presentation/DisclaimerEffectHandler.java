@@ -4,14 +4,12 @@ import dialogs.DialogHost;
 
 import auth2.ExtractorFactory;
 
-import coroutines2.CoroutineSingletons;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 
-import lambdas.SuspendLambda;
 
 import navhost.NavigatorImpl;
 
@@ -35,7 +33,7 @@ import feedback.SnackBarUiModel;
  * Maps each TaxiDisclaimerViewEffect to a navigation step or a snackbar. One copy is created per
  * effect, holding that effect.
  */
-public final class DisclaimerEffectHandler extends SuspendLambda implements Function2 {
+public final class DisclaimerEffectHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object effect;
     public final NavigationController navigationController;
     public final DialogHost taxiNavigator;
@@ -62,7 +60,7 @@ public final class DisclaimerEffectHandler extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object obj) {
         TaxiDisclaimerViewEffect taxiDisclaimerViewEffect = (TaxiDisclaimerViewEffect) this.effect;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         NavigationController navigationController = this.navigationController;
         if (taxiDisclaimerViewEffect instanceof TaxiDisclaimerViewEffect.NavigateToWebView) {

@@ -1,7 +1,6 @@
 package taxi.homefeed.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.k_2;
 
 import app.settlement.TaxiLiveBannerUiModel;
 
@@ -11,7 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import modifier.node.t_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart target chosen by kind: 0 calls drawHomeFeedSection with data as the banner, others call
@@ -42,17 +42,17 @@ public final class HomeFeedContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Bit 0 makes (i2 & 1171) != 1170 true in drawHomeFeedSection.
-                int changed = k_2.N(changedFlags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 HomeFeedKt.drawHomeFeedSection(enabled, showBanner, onAction, liveBanner, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
-                t_2 modifier = (t_2) data;
+                Modifier modifier = (Modifier) data;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = k_2.N(changedFlags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 ConsentComponents.consentSection(enabled, showBanner, onAction, modifier, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

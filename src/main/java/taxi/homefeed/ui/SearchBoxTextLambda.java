@@ -1,13 +1,13 @@
 package taxi.homefeed.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.k_2;
 
 import app.datepicker.FormComponentsKt;
 import app.util5.StringLookup;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * kind 0 restarts drawSearchText; 1 calls StringLookup.textContent, any other value
@@ -47,16 +47,16 @@ public final class SearchBoxTextLambda implements Function2 {
                 changed.intValue();
                 // With bit 0 set, (changed & 19) can never equal 18, so drawSearchText's test
                 // reads true.
-                SearchBoxKt.drawSearchText(k_2.N(this.changedFlags | 1), composer, this.text, this.enabled);
-                return Unit.a;
+                SearchBoxKt.drawSearchText(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), composer, this.text, this.enabled);
+                return Unit.INSTANCE;
             case 1:
                 changed.getClass();
-                StringLookup.textContent(k_2.N(this.changedFlags | 1), composer, this.text, this.enabled);
-                return Unit.a;
+                StringLookup.textContent(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), composer, this.text, this.enabled);
+                return Unit.INSTANCE;
             default:
                 changed.intValue();
-                FormComponentsKt.formLabel(k_2.N(this.changedFlags | 1), composer, this.text, this.enabled);
-                return Unit.a;
+                FormComponentsKt.formLabel(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), composer, this.text, this.enabled);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,12 +1,12 @@
 package taxi.servicedetails.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.k_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import pl.rensavan.feature.taxi.ui.servicedetails.contract.TaxiServiceDetailsViewState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One callback type for two composables, chosen by id. 0 draws the title and seats, and any other
@@ -29,12 +29,12 @@ public final class ServiceDetailsLambda implements Function2 {
                 Composer titleComposer = (Composer) composer;
                 // The flags are fixed here. invoke's own changed argument is ignored in both
                 // branches.
-                int titleFlags = k_2.N(1);
+                int titleFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 TaxiServiceDetailsComposables.ServiceTitleAndSeats(this.state, titleComposer, titleFlags);
                 return unit;
             default:
                 Composer descriptionComposer = (Composer) composer;
-                int descriptionFlags = k_2.N(1);
+                int descriptionFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 TaxiServiceDetailsComposables.ServiceDescription(this.state, descriptionComposer, descriptionFlags);
                 return unit;
         }

@@ -1,54 +1,25 @@
 package taxi.servicedetails.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.k_2;
-import androidx.compose.runtime.q3_2;
 
-import draw.ClipModifiers;
 
-import app.flow.BackgroundKt;
-import foundation.ScrollPosition;
 
-import graphics.Shapes;
 
 import imageloading.NetworkImage;
 
 import kotlin.jvm.functions.Function1;
 
-import ui.lambdas.ComposableLambdas;
-import ui.lambdas.ComposeScope;
 
-import layouts.Arrangements;
-import layouts.BoxLayouts;
-import layouts.ColumnLayout;
-import layouts.ColumnLayoutResult;
-import layouts.ComposerUtils;
-import layouts.ModifierSize;
-import layouts.Modifiers;
-import layouts.RowLayout;
-import layouts.RowLayoutResult;
 
 import material.ScaffoldLayout;
-import app.graphql.util.Text;
 
 import measure.ImageScale;
-import measure.LayoutMeasurePolicy;
 
-import modifier.node.AlignmentCompanion;
-import modifier.node.Modifier2;
-import modifier.node.ModifierCompanion;
-import modifier.node.ModifierFactory;
 
-import layout.tree.ComposeNodeDefaults;
-import layout.tree.ComposeNodeParams;
-import nodes.NodeFactory;
 
 import pl.rensavan.apb2c.R;
 import pl.rensavan.feature.taxi.ui.servicedetails.contract.TaxiServiceDetailsViewState;
 
-import app.util5.StringLookup;
 
 import shapes.RoundedCardShape;
 
@@ -67,6 +38,28 @@ import app.typography2.AppTypography;
 import app.typography2.HeadingStyles;
 import app.typography2.LabelStyles;
 import app.typography2.ParagraphStyles;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import app.compose.ComposeBridges;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Composables for the taxi service details screen. Each function builds a dirty mask from changed,
@@ -79,50 +72,47 @@ public abstract class TaxiServiceDetailsComposables {
      * width over height. The image from url is centered at 176 by 88 and cropped.
      */
     public static final void SurfaceLabel(String url, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.d0(-475154213);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-475154213);
         // dirty is 4 or 2 depending on f(url), OR'd with changed. For example, changed = 0 with f
         // false gives 2, and with f true gives 4.
-        int dirty = (composerImpl.f(url) ? 4 : 2) | changed;
+        int dirty = (composerImpl.changed(url) ? 4 : 2) | changed;
         // The second argument is false only when the low two bits are exactly 2. A set bit 0, or
         // the 4 from url, makes it true.
-        if (composerImpl.R(dirty & 1, (dirty & 3) != 2)) {
-            ModifierCompanion modifier = ModifierCompanion.instance;
-            Modifier2 boxModifier = BackgroundKt.background(
-                    ClipModifiers.clip(ComposerUtils.aspectRatio(ModifierSize.fillWidth(modifier, 1.0F), 1.5625F),
-                            new RoundedCardShape(0.0F, 3)),
-                    BackgroundColor.surfaceSecondary.provide(composerImpl), Shapes.rectangle);
-            LayoutMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(AlignmentCompanion.topStart, false);
-            int keyHash = Long.hashCode(composerImpl.T);
-            ComposeScope localScope = composerImpl.l();
-            Modifier2 materialized = ModifierFactory.materialize(composerImpl, boxModifier);
-            ComposeNodeDefaults.companion.getClass();
-            NodeFactory factory = ComposeNodeParams.factory;
-            composerImpl.f0();
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier boxModifier = ComposeBridges.background(ClipKt.clip(AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(modifier, 1.0F), 1.5625F, false), new RoundedCardShape(0.0F, 3)), BackgroundColor.surfaceSecondary.provide(composerImpl), ComposeUiNode.Companion.getSetMeasurePolicy());
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
             // Whichever branch runs, the five setters below follow it and come before the
             // NetworkImage child.
-            if (composerImpl.S) {
-                composerImpl.k(factory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
-            k_2.J(composerImpl, measurePolicy, ComposeNodeParams.setMeasurePolicy);
-            k_2.J(composerImpl, localScope, ComposeNodeParams.setLocalScope);
-            k_2.u(composerImpl, keyHash, ComposeNodeParams.setKeyHash);
-            k_2.G(composerImpl, ComposeNodeParams.nodeCheck);
-            k_2.J(composerImpl, materialized, ComposeNodeParams.setModifier);
+            ComposeBridges.updaterSet(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.updaterSet(composerImpl, localScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeBridges.updaterSetInt(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeBridges.updaterSet(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             NetworkImage.show(url, null,
-                    ModifierSize.size(Modifiers.INSTANCE.align(modifier, AlignmentCompanion.center), 176, 88),
+                    ComposeBridges.size(BoxScopeInstance.INSTANCE.align(modifier, Alignment.Companion.getCenter()), 176, 88),
                     ImageScale.crop, null, composerImpl, 1572912, 1976);
-            composerImpl.q(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Captures the caller's changed rather than dirty, so a restart rebuilds the url bits
             // at the top of the function.
-            scope.d = new StringRestartLambda(url, changed, 2);
+            scope.updateScope(new StringRestartLambda(url, changed, 2));
         }
     }
 
@@ -130,59 +120,56 @@ public abstract class TaxiServiceDetailsComposables {
      * Row with a label in secondary colour followed by the value in bold primary.
      */
     public static final void LabeledText(String label, String value, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.d0(-686954841);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-686954841);
         // label contributes 4 or 2 and value contributes 32 or 16, so each parameter keeps its own
         // bit slot.
-        int dirty = changed | (composerImpl.f(label) ? 4 : 2) | (composerImpl.f(value) ? 32 : 16);
+        int dirty = changed | (composerImpl.changed(label) ? 4 : 2) | (composerImpl.changed(value) ? 32 : 16);
         // 0x13 keeps bit 0 plus each parameter's low slot bit. It equals 18 only when the bits
         // from 2 and 16 are set and bit 0 is clear.
-        if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // spacing (4) serves both as the row's vertical padding and as the label's third-side
             // padding before the value.
             float spacing = 4;
-            ModifierCompanion modifier = ModifierCompanion.instance;
-            Modifier2 rowModifier = ComposerUtils.paddingSymmetric(modifier, 0.0F, spacing, 1);
-            RowLayoutResult measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.start, AlignmentCompanion.top,
-                    composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.T);
-            ComposeScope localScope = composerImpl.l();
-            Modifier2 materialized = ModifierFactory.materialize(composerImpl, rowModifier);
-            ComposeNodeDefaults.companion.getClass();
-            NodeFactory factory = ComposeNodeParams.factory;
-            composerImpl.f0();
-            if (composerImpl.S) {
-                composerImpl.k(factory);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier rowModifier = ComposeBridges.padding(modifier, 0.0F, spacing, 1);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl, 0);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
-            k_2.J(composerImpl, measurePolicy, ComposeNodeParams.setMeasurePolicy);
-            k_2.J(composerImpl, localScope, ComposeNodeParams.setLocalScope);
-            k_2.u(composerImpl, keyHash, ComposeNodeParams.setKeyHash);
-            k_2.G(composerImpl, ComposeNodeParams.nodeCheck);
-            k_2.J(composerImpl, materialized, ComposeNodeParams.setModifier);
-            Modifier2 labelModifier = ComposerUtils.paddingSides(modifier, 0.0F, 0.0F, spacing, 0.0F, 11);
+            ComposeBridges.updaterSet(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.updaterSet(composerImpl, localScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeBridges.updaterSetInt(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeBridges.updaterSet(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+            Modifier labelModifier = ComposeBridges.padding(modifier, 0.0F, 0.0F, spacing, 0.0F, 11);
             // The getClass() call that follows only forces a null check on paragraph. A theme
             // object without it throws NullPointerException.
-            q3_2 typographyLocal = AppThemeKt.LocalContentColors;
-            ((AppTypography) composerImpl.j(typographyLocal)).paragraph.getClass();
+            ProvidableCompositionLocal typographyLocal = AppThemeKt.LocalContentColors;
+            ((AppTypography) composerImpl.consume(typographyLocal)).paragraph.getClass();
             TextStyling labelStyle = ParagraphStyles.paragraphMediumRegular;
             // dirty & 0xe passes label's bits in slot 0. For example, label bit 4 gives 4 | 0x30 =
             // 52.
-            Text.show(label, labelModifier, TextColor.secondary.provide(composerImpl), 0L, 0L, null, 0L, 0, false, 0, 0,
-                    null, labelStyle, composerImpl, dirty & 0xe | 0x30, 0, 131064);
-            ((AppTypography) composerImpl.j(typographyLocal)).paragraph.getClass();
+            ComposeBridges.text(label, labelModifier, TextColor.secondary.provide(composerImpl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, dirty & 0xe | 0x30, 0, 131064);
+            ((AppTypography) composerImpl.consume(typographyLocal)).paragraph.getClass();
             TextStyling valueStyle = ParagraphStyles.paragraphMediumBold;
             // Shifting by 3 moves value's bits into slot 0, so 32 becomes 4 and 16 becomes 2.
-            Text.show(value, null, TextColor.primary.provide(composerImpl), 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                    valueStyle, composerImpl, dirty >> 3 & 0xe, 0, 131066);
-            composerImpl.q(true);
+            ComposeBridges.text(value, null, TextColor.primary.provide(composerImpl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composerImpl, dirty >> 3 & 0xe, 0, 131066);
+            composerImpl.endNode();
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new LabeledTextRestartLambda(label, value, changed, 0);
+            scope.updateScope(new LabeledTextRestartLambda(label, value, changed, 0));
         }
     }
 
@@ -191,57 +178,53 @@ public abstract class TaxiServiceDetailsComposables {
      * texts share bodyStyle and the secondary colour.
      */
     public static final void ServiceDescription(TaxiServiceDetailsViewState state, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.d0(-2106615820);
-        int dirty = changed | (composerImpl.f(state) ? 4 : 2);
-        if (composerImpl.R(dirty & 1, (dirty & 3) != 2)) {
-            ColumnLayoutResult measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top,
-                    AlignmentCompanion.start, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.T);
-            ComposeScope localScope = composerImpl.l();
-            ModifierCompanion modifier = ModifierCompanion.instance;
-            Modifier2 materialized = ModifierFactory.materialize(composerImpl, modifier);
-            ComposeNodeDefaults.companion.getClass();
-            NodeFactory factory = ComposeNodeParams.factory;
-            composerImpl.f0();
-            if (composerImpl.S) {
-                composerImpl.k(factory);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-2106615820);
+        int dirty = changed | (composerImpl.changed(state) ? 4 : 2);
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
-            k_2.J(composerImpl, measurePolicy, ComposeNodeParams.setMeasurePolicy);
-            k_2.J(composerImpl, localScope, ComposeNodeParams.setLocalScope);
-            k_2.u(composerImpl, keyHash, ComposeNodeParams.setKeyHash);
-            k_2.G(composerImpl, ComposeNodeParams.nodeCheck);
-            k_2.J(composerImpl, materialized, ComposeNodeParams.setModifier);
-            Modifier2 titleModifier = ComposerUtils.paddingSides(modifier, 0.0F, 0.0F, 0.0F, 4, 7);
-            String title = StringLookup.get(composerImpl, R.string.taxi_service_description);
-            q3_2 typographyLocal = AppThemeKt.LocalContentColors;
-            ((AppTypography) composerImpl.j(typographyLocal)).label.getClass();
+            ComposeBridges.updaterSet(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.updaterSet(composerImpl, localScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeBridges.updaterSetInt(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeBridges.updaterSet(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+            Modifier titleModifier = ComposeBridges.padding(modifier, 0.0F, 0.0F, 0.0F, 4, 7);
+            String title = StringResources_androidKt.stringResource(R.string.taxi_service_description, composerImpl, 0);
+            ProvidableCompositionLocal typographyLocal = AppThemeKt.LocalContentColors;
+            ((AppTypography) composerImpl.consume(typographyLocal)).label.getClass();
             TextStyling titleStyle = LabelStyles.labelLarge;
-            Text.show(title, titleModifier, TextColor.primary.provide(composerImpl), 0L, 0L, null, 0L, 0, false, 0, 0,
-                    null, titleStyle, composerImpl, 48, 0, 131064);
+            ComposeBridges.text(title, titleModifier, TextColor.primary.provide(composerImpl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 131064);
             // Dereferences state and getServiceInfo(), so neither may be null. Resolving takes the
             // composer, so it happens during composition.
             String serviceInfo = state.getServiceInfo().resolve(composerImpl);
-            ((AppTypography) composerImpl.j(typographyLocal)).paragraph.getClass();
+            ((AppTypography) composerImpl.consume(typographyLocal)).paragraph.getClass();
             TextStyling bodyStyle = ParagraphStyles.paragraphMediumRegular;
             TextColor secondary = TextColor.secondary;
-            Text.show(serviceInfo, null, secondary.provide(composerImpl), 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                    bodyStyle, composerImpl, 0, 0, 131066);
+            ComposeBridges.text(serviceInfo, null, secondary.provide(composerImpl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 131066);
             // Padding of 16 above and below separates the non-stop line from the service info.
-            Modifier2 nonStopModifier = ComposerUtils.paddingSymmetric(modifier, 0.0F, 16, 1);
-            String nonStopRide = StringLookup.get(composerImpl, R.string.taxi_service_non_stop_ride);
-            ((AppTypography) composerImpl.j(typographyLocal)).paragraph.getClass();
-            Text.show(nonStopRide, nonStopModifier, secondary.provide(composerImpl), 0L, 0L, null, 0L, 0, false, 0, 0,
-                    null, bodyStyle, composerImpl, 48, 0, 131064);
-            composerImpl.q(true);
+            Modifier nonStopModifier = ComposeBridges.padding(modifier, 0.0F, 16, 1);
+            String nonStopRide = StringResources_androidKt.stringResource(R.string.taxi_service_non_stop_ride, composerImpl, 0);
+            ((AppTypography) composerImpl.consume(typographyLocal)).paragraph.getClass();
+            ComposeBridges.text(nonStopRide, nonStopModifier, secondary.provide(composerImpl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 48, 0, 131064);
+            composerImpl.endNode();
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ViewStateRestartLambda(state, changed, 1);
+            scope.updateScope(new ViewStateRestartLambda(state, changed, 1));
         }
     }
 
@@ -249,50 +232,46 @@ public abstract class TaxiServiceDetailsComposables {
      * Column with the title taken from state and a seat-count line below it.
      */
     public static final void ServiceHeader(TaxiServiceDetailsViewState state, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.d0(-1422741122);
-        int dirty = changed | (composerImpl.f(state) ? 4 : 2);
-        if (composerImpl.R(dirty & 1, (dirty & 3) != 2)) {
-            ColumnLayoutResult measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top,
-                    AlignmentCompanion.start, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.T);
-            ComposeScope localScope = composerImpl.l();
-            ModifierCompanion modifier = ModifierCompanion.instance;
-            Modifier2 materialized = ModifierFactory.materialize(composerImpl, modifier);
-            ComposeNodeDefaults.companion.getClass();
-            NodeFactory factory = ComposeNodeParams.factory;
-            composerImpl.f0();
-            if (composerImpl.S) {
-                composerImpl.k(factory);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-1422741122);
+        int dirty = changed | (composerImpl.changed(state) ? 4 : 2);
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.o0();
+                composerImpl.useNode();
             }
-            k_2.J(composerImpl, measurePolicy, ComposeNodeParams.setMeasurePolicy);
-            k_2.J(composerImpl, localScope, ComposeNodeParams.setLocalScope);
-            k_2.u(composerImpl, keyHash, ComposeNodeParams.setKeyHash);
-            k_2.G(composerImpl, ComposeNodeParams.nodeCheck);
-            k_2.J(composerImpl, materialized, ComposeNodeParams.setModifier);
-            Modifier2 titleModifier = ComposerUtils.paddingSides(modifier, 0.0F, 0.0F, 0.0F, 4, 7);
+            ComposeBridges.updaterSet(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.updaterSet(composerImpl, localScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeBridges.updaterSetInt(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeBridges.updaterReconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeBridges.updaterSet(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+            Modifier titleModifier = ComposeBridges.padding(modifier, 0.0F, 0.0F, 0.0F, 4, 7);
             String title = state.getTitle();
-            q3_2 typographyLocal = AppThemeKt.LocalContentColors;
-            ((AppTypography) composerImpl.j(typographyLocal)).heading.getClass();
+            ProvidableCompositionLocal typographyLocal = AppThemeKt.LocalContentColors;
+            ((AppTypography) composerImpl.consume(typographyLocal)).heading.getClass();
             TextStyling titleStyle = HeadingStyles.headingMedium;
-            Text.show(title, titleModifier, TextColor.primary.provide(composerImpl), 0L, 0L, null, 0L, 0, false, 0, 0,
-                    null, titleStyle, composerImpl, 48, 0, 131064);
+            ComposeBridges.text(title, titleModifier, TextColor.primary.provide(composerImpl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 131064);
             // getSeatNumber() is passed as the only format argument.
-            String seats = StringLookup.format(R.string.taxi_service_seats, new Object[]{state.getSeatNumber()},
-                    composerImpl);
-            ((AppTypography) composerImpl.j(typographyLocal)).label.getClass();
+            String seats = StringResources_androidKt.stringResource(R.string.taxi_service_seats, new Object[]{state.getSeatNumber()}, composerImpl, 0);
+            ((AppTypography) composerImpl.consume(typographyLocal)).label.getClass();
             TextStyling seatsStyle = LabelStyles.labelSmall;
-            Text.show(seats, null, TextColor.secondary.provide(composerImpl), 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                    seatsStyle, composerImpl, 0, 0, 131066);
-            composerImpl.q(true);
+            ComposeBridges.text(seats, null, TextColor.secondary.provide(composerImpl), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, seatsStyle, composerImpl, 0, 0, 131066);
+            composerImpl.endNode();
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ViewStateRestartLambda(state, changed, 0);
+            scope.updateScope(new ViewStateRestartLambda(state, changed, 0));
         }
     }
 
@@ -302,31 +281,29 @@ public abstract class TaxiServiceDetailsComposables {
      */
     public static final void TaxiServiceDetailsScreen(TaxiServiceDetailsViewState state, Function1 onAction,
             Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.d0(-281694863);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-281694863);
         // state uses f and onAction uses h. Their results land in slots 4/2 and 32/16, the same
         // layout as LabeledText.
-        int dirty = (composerImpl.f(state) ? 4 : 2) | changed | (composerImpl.h(onAction) ? 32 : 16);
-        if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
+        int dirty = (composerImpl.changed(state) ? 4 : 2) | changed | (composerImpl.changedInstance(onAction) ? 32 : 16);
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // The same scrollPosition goes to both lambdas, so the top bar and the content read
             // one scroll state.
-            ScrollPosition scrollPosition = BackgroundKt.rememberScroll(composerImpl);
+            ScrollState scrollPosition = ScrollKt.rememberScrollState(0, composerImpl, 0, 1);
             // The keys -381947339 and 618718464 identify the two remembered lambdas; keep them
             // distinct and unchanged.
             ScaffoldLayout.show(null,
-                    ComposableLambdas.remember(-381947339, new TopBarContent(scrollPosition, onAction, 0, (byte) 0),
-                            composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(-381947339, true, new TopBarContent(scrollPosition, onAction, 0, (byte) 0), composerImpl, 54),
                     null, null, null, 0, BackgroundColor.secondary.provide(composerImpl), 0L, null,
-                    ComposableLambdas.remember(618718464, new ScrollContentLambda(3, scrollPosition, state),
-                            composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(618718464, true, new ScrollContentLambda(3, scrollPosition, state), composerImpl, 54),
                     composerImpl, 805306416, 445);
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Captures state, onAction and the original changed; dirty is rebuilt on restart.
-            scope.d = new StateCallbackRestartLambda(state, onAction, changed, 12);
+            scope.updateScope(new StateCallbackRestartLambda(state, onAction, changed, 12));
         }
     }
 }

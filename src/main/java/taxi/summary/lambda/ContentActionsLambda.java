@@ -1,13 +1,13 @@
 package taxi.summary.lambda;
 
-import androidx.compose.runtime.k_2;
-import androidx.compose.runtime.q_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import pl.rensavan.feature.taxi.ui.summary.contract.TaxiRideSummaryViewState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One class serves two call sites; kind picks which composable is re-entered with the same
@@ -32,18 +32,18 @@ public final class ContentActionsLambda implements Function2 {
    @Override
    public final Object invoke(Object o, Object o1) {
       int currentKind = this.kind;
-      q_2 composer = (q_2) o;
+      Composer composer = (Composer) o;
       switch (currentKind) {
       case 0: {
          // Bit 1 is always set before the flags are passed on, e.g. stored 4 becomes 5.
-         int updatedFlags = k_2.N(changedFlags | 1);
+         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
          RideSummaryComposables.RideSummary(content, this.primaryAction, secondaryAction, composer, updatedFlags);
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       default: {
-         int updatedFlags = k_2.N(changedFlags | 1);
+         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
          RideSummaryComposables.CtaButtons(content, this.primaryAction, secondaryAction, composer, updatedFlags);
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       }
    }

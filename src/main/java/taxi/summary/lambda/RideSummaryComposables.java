@@ -47,53 +47,52 @@ import app.ui.preview.ComposeCallback;
 import app.ui.size.LargeSize;
 import ui.size.PanelSize;
 
-import app.util5.StringLookup;
 
-import androidx.compose.runtime.a2_2;
-import androidx.compose.runtime.k_2;
-import androidx.compose.runtime.p_2;
-import androidx.compose.runtime.q3_2;
-import androidx.compose.runtime.q_2;
-import androidx.compose.runtime.v_2;
 
-import ui.lambdas.w_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import m4.f1_2;
 
 import app.flow.o_2;
 
-import modifier.node.t_2;
 
-import layout.tree.g_2;
-import layout.tree.h;
-import layout.tree.i_2;
-import layout.tree.j_2;
 
 import pl.rensavan.apb2c.R;
 import pl.rensavan.core.domain.taxi.TaxiTourId;
 import pl.rensavan.feature.taxi.ui.summary.contract.TaxiRideSummaryViewState;
 
-import v3.f0_2;
 
-import w1.e_2;
-import w1.f_2;
-import w1.h0_2;
-import w1.h1_2;
-import w1.h2_2;
-import w1.j2_2;
-import w1.l1_2;
-import w1.o2_2;
-import w1.u_2;
-import w1.x_2;
 
 import app.graphql.util.a3_2;
 import app.graphql.util.h5_2;
 import app.graphql.util.x6_2;
 
-import text.layout.z0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import app.compose.ComposeBridges;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.IntrinsicKt;
+import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Composables of the taxi ride summary screen.
@@ -108,90 +107,90 @@ public abstract class RideSummaryComposables {
             TaxiRideSummaryViewState.Content content,
             Function0 onPrimaryClick,
             Function0 onSecondaryClick,
-            q_2 $composer,
+            Composer $composer,
             int $changed
     ) {
-        v_2 composer = (v_2) $composer;
-        composer.d0(12612989);
+        Composer composer = (Composer) $composer;
+        composer.startRestartGroup(12612989);
         int $dirty;
         // A nonzero slot from the caller means content was already compared. Otherwise it is
         // compared here with f, or with h when bit 8 is set, and the slot gets 4 when changed or 2
         // when not.
         if (($changed & 6) == 0) {
-            $dirty = ((($changed & 8) == 0 ? composer.f(content) : composer.h(content)) ? 4 : 2) | $changed;
+            $dirty = ((($changed & 8) == 0 ? composer.changed(content) : composer.changedInstance(content)) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 48) == 0) {
-            $dirty |= composer.h(onPrimaryClick) ? 32 : 16;
+            $dirty |= composer.changedInstance(onPrimaryClick) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= composer.h(onSecondaryClick) ? 256 : 128;
+            $dirty |= composer.changedInstance(onSecondaryClick) ? 256 : 128;
         }
         // The body is skipped only when bit 0 is clear and every slot reads unchanged. For example
         // 2|16|128 = 146, so a 4 in any slot makes the masked value differ.
-        if (composer.R($dirty & 1, ($dirty & 147) != 146)) {
-            h0_2 modifier = o2_2.c;
-            f1_2 measurePolicy = w1.q_2.d(o3.c_2.a, false);
+        if (composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
+            Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
 
-            int compositeKeyHash = Long.hashCode(composer.T);
-            w_2 composeScope = composer.l();
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap composeScope = composer.getCurrentCompositionLocalMap();
 
-            t_2 modifier1 = o3.a_2.c(composer, modifier);
+            Modifier modifier1 = ComposedModifierKt.materializeModifier(composer, modifier);
 
-            j_2.G1.getClass();
-            h constructor = i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A node is built from constructor only when S is set. The setters below then apply
             // measure policy, scope, hash, init and modifier in this fixed order.
-            composer.f0();
+            composer.startReusableNode();
 
-            if (composer.S) {
-                composer.k(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            g_2 setMeasurePolicy = i_2.g;
-            k_2.J(composer, measurePolicy, setMeasurePolicy);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeBridges.updaterSet(composer, measurePolicy, setMeasurePolicy);
 
-            g_2 setDensity = i_2.f;
-            k_2.J(composer, composeScope, setDensity);
+            Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeBridges.updaterSet(composer, composeScope, setDensity);
 
             Integer valueOf = compositeKeyHash;
-            g_2 setHash = i_2.j;
-            k_2.u(composer, valueOf, setHash);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeBridges.updaterSetInt(composer, valueOf, setHash);
 
-            o4.d_2 init = i_2.k;
-            k_2.G(composer, init);
-            g_2 setModifier = i_2.d;
-            k_2.J(composer, modifier1, setModifier);
+            Function1 init = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeBridges.updaterReconcile(composer, init);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeBridges.updaterSet(composer, modifier1, setModifier);
 
             // Scrollable column with the map, the ride details and the buttons
-            t_2 scrollableModifier = o_2.p(modifier, o_2.o(composer), true);
+            Modifier scrollableModifier = o_2.p(modifier, o_2.o(composer), true);
 
-            x_2 columnLayout2 = w1.w_2.a(w1.k_2.c, o3.c_2.m, composer, 0);
+            MeasurePolicy columnLayout2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
 
-            int hashed = Long.hashCode(composer.T);
-            w_2 composeScope2 = composer.l();
-            t_2 modifier2 = o3.a_2.c(composer, scrollableModifier);
+            int hashed = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap composeScope2 = composer.getCurrentCompositionLocalMap();
+            Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, scrollableModifier);
 
-            composer.f0();
+            composer.startReusableNode();
 
-            if (composer.S) {
-                composer.k(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            k_2.J(composer, columnLayout2, setMeasurePolicy);
-            k_2.J(composer, composeScope2, setDensity);
+            ComposeBridges.updaterSet(composer, columnLayout2, setMeasurePolicy);
+            ComposeBridges.updaterSet(composer, composeScope2, setDensity);
             org.bouncycastle.jcajce.provider.digest.a_2.v(hashed, composer, setHash, composer, init);
-            k_2.J(composer, modifier2, setModifier);
+            ComposeBridges.updaterSet(composer, modifier2, setModifier);
 
             // Only content's slot is forwarded, so the callees reuse this comparison instead of
             // repeating it.
             int contentDirty = $dirty & 14;
             RideSummaryMapScreen.RideSummaryMap(content, composer, contentDirty | 48);
             RideDetails(content, composer, contentDirty);
-            a3_2.s(o3.q_2.a, 140, composer, true);
+            a3_2.s(Modifier.Companion, 140, composer, true);
             // Shifting by three moves each slot one position right, matching CtaButtons, whose
             // first parameter is the column scope. Content lands in bits 4-6 (112), onPrimaryClick
             // in 7-9 (896) and onSecondaryClick in 10-12 (7168). The 6 fills the first slot so the
@@ -200,16 +199,16 @@ public abstract class RideSummaryComposables {
             CtaButtons(content, onPrimaryClick, onSecondaryClick, composer,
                     shiftedDirty & 7168 | (shiftedDirty & 112 | 6 | shiftedDirty & 896));
 
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
 
         // When a restart scope exists, it reruns this function with the same arguments and the
         // caller's $changed, not $dirty.
-        a2_2 endRestartGroup = composer.s();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ContentActionsLambda(content, onPrimaryClick, onSecondaryClick, $changed, 0);
+            endRestartGroup.updateScope(new ContentActionsLambda(content, onPrimaryClick, onSecondaryClick, $changed, 0));
         }
     }
 
@@ -222,69 +221,68 @@ public abstract class RideSummaryComposables {
             TaxiRideSummaryViewState.Content content,
             Function0 onPrimaryClick,
             Function0 onSecondaryClick,
-            q_2 $composer,
+            Composer $composer,
             int $changed
     ) {
-        v_2 composer = (v_2) $composer;
-        composer.d0(804189854);
-        u_2 columnScope = u_2.a;
+        Composer composer = (Composer) $composer;
+        composer.startRestartGroup(804189854);
+        BoxScopeInstance columnScope = BoxScopeInstance.INSTANCE;
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = (composer.f(columnScope) ? 4 : 2) | $changed;
+            $dirty = (composer.changed(columnScope) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 48) == 0) {
-            $dirty |= (($changed & 64) == 0 ? composer.f(content) : composer.h(content)) ? 32 : 16;
+            $dirty |= (($changed & 64) == 0 ? composer.changed(content) : composer.changedInstance(content)) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= composer.h(onPrimaryClick) ? 256 : 128;
+            $dirty |= composer.changedInstance(onPrimaryClick) ? 256 : 128;
         }
         if (($changed & 3072) == 0) {
-            $dirty |= composer.h(onSecondaryClick) ? 2048 : 1024;
+            $dirty |= composer.changedInstance(onSecondaryClick) ? 2048 : 1024;
         }
         // 1170 = 2|16|128|1024, the all-unchanged value for four slots.
-        if (composer.R($dirty & 1, ($dirty & 1171) != 1170)) {
-            AnalyticsTracker tracker = (AnalyticsTracker) composer.j(ScreenAnalyticsLocals.LocalScreenAnalytics);
-            t_2 modifier = f_2.y(BarModifiers.withShadowDefault(o_2.g(columnScope.a(o2_2.d(o3.q_2.a, 1.0F), o3.c_2.h),
-                    BackgroundColor.primary.provide(composer), f0_2.b), BarPosition.Top, 0L, 6), 16);
-            e_2 arrangement = w1.k_2.a;
-            x_2 columnLayout = w1.w_2.a(w1.k_2.i(12, o3.c_2.k), o3.c_2.n, composer, 54);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            w_2 density = composer.l();
-            t_2 materialized = o3.a_2.c(composer, modifier);
-            j_2.G1.getClass();
-            h constructor = i_2.b;
-            composer.f0();
+        if (composer.shouldExecute(($dirty & 1171) != 1170, $dirty & 1)) {
+            AnalyticsTracker tracker = (AnalyticsTracker) composer.consume(ScreenAnalyticsLocals.LocalScreenAnalytics);
+            Modifier modifier = ComposeBridges.padding(BarModifiers.withShadowDefault(o_2.g(columnScope.align(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), Alignment.Companion.getBottomCenter()),
+                    BackgroundColor.primary.provide(composer), RectangleShapeKt.getRectangleShape()), BarPosition.Top, 0L, 6), 16);
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+            MeasurePolicy columnLayout = ColumnKt.columnMeasurePolicy(ComposeBridges.spacedBy(12, Alignment.Companion.getCenterVertically()), Alignment.Companion.getCenterHorizontally(), composer, 54);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
 
-            if (composer.S) {
-                composer.k(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            k_2.J(composer, columnLayout, i_2.g);
-            k_2.J(composer, density, i_2.f);
-            k_2.u(composer, compositeKeyHash, i_2.j);
-            k_2.G(composer, i_2.k);
-            k_2.J(composer, materialized, i_2.d);
+            ComposeBridges.updaterSet(composer, columnLayout, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.updaterSet(composer, density, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeBridges.updaterSetInt(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeBridges.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeBridges.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
 
             // Each branch opens and closes its own group under a distinct key.
             TaxiRideSummaryViewState.Content.CtaButtons value = content.getCtaButtons();
             if (value instanceof TaxiRideSummaryViewState.Content.CtaButtons.GeneratingInvoice) {
-                composer.b0(-2076534189);
+                composer.startReplaceGroup(-2076534189);
                 // $dirty >> 6 & 112 moves onSecondaryClick from bits 10-12 into HelpButton's
                 // second slot, so 2048 becomes 32.
                 HelpButton(tracker, onSecondaryClick, composer, $dirty >> 6 & 112);
 
-                String message = StringLookup.stringResource(composer,
-                        R.string.taxi_ride_details_invoice_can_be_found_in_ride_history);
+                String message = StringResources_androidKt.stringResource(R.string.taxi_ride_details_invoice_can_be_found_in_ride_history, composer, 0);
 
                 FormComponentsKt.IconTextRow(message, null, MessageSeverity.Info, composer, 384, 2);
 
-                composer.q(false);
+                composer.endReplaceGroup();
 
             } else if (value instanceof TaxiRideSummaryViewState.Content.CtaButtons.InvoiceAvailable) {
-                composer.b0(-2076120680);
+                composer.startReplaceGroup(-2076120680);
 
                 // onPrimaryClick already sits in bits 7-9, the same slot as InvoiceButton's third
                 // parameter, so it passes unshifted. The loading flag gets an empty slot and is
@@ -293,29 +291,29 @@ public abstract class RideSummaryComposables {
                         .getCtaButtons()).isInvoiceLoading(), onPrimaryClick, composer, $dirty & 896);
                 HelpButton(tracker, onSecondaryClick, composer, $dirty >> 6 & 112);
 
-                composer.q(false);
+                composer.endReplaceGroup();
 
             } else {
                 // Any CtaButtons kind other than the three handled here throws.
                 if (!(value instanceof TaxiRideSummaryViewState.Content.CtaButtons.InvoiceUnavailable)) {
                     throw a3_2.k(composer, 902844922, false);
                 }
-                composer.b0(902873649);
+                composer.startReplaceGroup(902873649);
 
                 HelpButton(tracker, onSecondaryClick, composer, $dirty >> 6 & 112);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
 
-            composer.q(true);
+            composer.endNode();
 
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
 
-        a2_2 endRestartGroup = composer.s();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
 
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ContentActionsLambda(content, onPrimaryClick, onSecondaryClick, $changed, 1);
+            endRestartGroup.updateScope(new ContentActionsLambda(content, onPrimaryClick, onSecondaryClick, $changed, 1));
         }
     }
 
@@ -325,39 +323,39 @@ public abstract class RideSummaryComposables {
      */
     public static final void RideDetails(
             TaxiRideSummaryViewState.Content content,
-            q_2 $composer,
+            Composer $composer,
             int $changed
     ) {
-        v_2 composer = (v_2) $composer;
-        composer.d0(-519498037);
+        Composer composer = (Composer) $composer;
+        composer.startRestartGroup(-519498037);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ((($changed & 8) == 0 ? composer.f(content) : composer.h(content)) ? 4 : 2) | $changed;
+            $dirty = ((($changed & 8) == 0 ? composer.changed(content) : composer.changedInstance(content)) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
-        if (composer.R($dirty & 1, ($dirty & 3) != 2)) {
-            h0_2 modifier = o2_2.c;
+        if (composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
+            Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             float padding = 16;
-            t_2 modifier2 = f_2.y(modifier, padding);
-            x_2 columnLayout = w1.w_2.a(w1.k_2.g(padding), o3.c_2.m, composer, 6);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            w_2 composeScope = composer.l();
-            t_2 modifier4 = o3.a_2.c(composer, modifier2);
-            j_2.G1.getClass();
-            h constructor = i_2.b;
-            composer.f0();
+            Modifier modifier2 = ComposeBridges.padding(modifier, padding);
+            MeasurePolicy columnLayout = ColumnKt.columnMeasurePolicy(ComposeBridges.spacedBy(padding), Alignment.Companion.getStart(), composer, 6);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap composeScope = composer.getCurrentCompositionLocalMap();
+            Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, modifier2);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
 
-            if (composer.S) {
-                composer.k(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            k_2.J(composer, columnLayout, i_2.g);
-            k_2.J(composer, composeScope, i_2.f);
-            k_2.u(composer, compositeKeyHash, i_2.j);
-            k_2.G(composer, i_2.k);
-            k_2.J(composer, modifier4, i_2.d);
+            ComposeBridges.updaterSet(composer, columnLayout, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.updaterSet(composer, composeScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeBridges.updaterSetInt(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeBridges.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeBridges.updaterSet(composer, modifier4, ComposeUiNode.Companion.getSetModifier());
             StatusHeader(content.getPaymentBadgeStatus(), content.getDestinationAddress().title(), content.getRideDate(),
                     content.getTourId_ZBTGUiA(), composer, 0);
             // An empty name falls back to the address
@@ -371,27 +369,27 @@ public abstract class RideSummaryComposables {
             // Both branches open a group, the empty one included, so the card appearing or
             // disappearing changes only that group.
             if (driverDetails == null) {
-                composer.b0(-131966286);
+                composer.startReplaceGroup(-131966286);
 
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.b0(-131966285);
+                composer.startReplaceGroup(-131966285);
                 RideScreens.DriverCard(driverDetails, null, null, composer, 0, 14);
 
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             TaxiScreensKt.paymentRow(content.getPaymentDetails(), composer, 0);
 
-            composer.q(true);
+            composer.endNode();
 
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
 
-        a2_2 endRestartGroup = composer.s();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
 
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ContentPreviewLambda(content, $changed, 0);
+            endRestartGroup.updateScope(new ContentPreviewLambda(content, $changed, 0));
         }
     }
 
@@ -403,39 +401,39 @@ public abstract class RideSummaryComposables {
             AnalyticsTracker tracker,
             boolean isLoading,
             Function0 onClick,
-            q_2 $composer,
+            Composer $composer,
             int $changed
     ) {
-        v_2 composer = (v_2) $composer;
-        composer.d0(329893690);
+        Composer composer = (Composer) $composer;
+        composer.startRestartGroup(329893690);
 
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = (composer.h(tracker) ? 4 : 2) | $changed;
+            $dirty = (composer.changedInstance(tracker) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 48) == 0) {
-            $dirty |= composer.g(isLoading) ? 32 : 16;
+            $dirty |= composer.changed(isLoading) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= composer.h(onClick) ? 256 : 128;
+            $dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         boolean defaultChanged = false;
-        if (composer.R($dirty & 1, ($dirty & 147) != 146)) {
-            String message = StringLookup.stringResource(composer, R.string.taxi_ride_details_get_invoice);
-            t_2 modifier = o2_2.d(o3.q_2.a, 1.0F);
+        if (composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
+            String message = StringResources_androidKt.stringResource(R.string.taxi_ride_details_get_invoice, composer, 0);
+            Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
 
             // The click handler is rebuilt when tracker, the label or onClick changed. Here
             // ($dirty & 896) == 256 means onClick's slot was marked changed. Otherwise the
             // remembered handler is reused unless the slot still holds p_2.a.
-            boolean changed = composer.h(tracker) | composer.f(message)
+            boolean changed = composer.changedInstance(tracker) | composer.changed(message)
                     | (($dirty & 896) == 256 ? true : defaultChanged);
 
-            Object value = composer.M();
-            if (changed || value == p_2.a) {
+            Object value = composer.rememberedValue();
+            if (changed || value == Composer.Companion.getEmpty()) {
                 value = new AnalyticsClickHandler(tracker, message, onClick, 9);
-                composer.l0(value);
+                composer.updateRememberedValue(value);
             }
             // $dirty << 9 & 57344 moves isLoading's slot from bits 4-6 to bits 13-15, the fifth
             // parameter of ContentPanel.
@@ -443,13 +441,13 @@ public abstract class RideSummaryComposables {
                     null, null, null, composer, $dirty << 9 & 57344 | 196992, 456);
 
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
 
-        a2_2 endRestartGroup = composer.s();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
 
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposeCallback(tracker, isLoading, onClick, $changed, 2);
+            endRestartGroup.updateScope(new ComposeCallback(tracker, isLoading, onClick, $changed, 2));
         }
     }
 
@@ -459,94 +457,94 @@ public abstract class RideSummaryComposables {
     public static final void HelpButton(
             AnalyticsTracker tracker,
             Function0 onClick,
-            q_2 $composer,
+            Composer $composer,
             int $changed
     ) {
-        v_2 composer = (v_2) $composer;
-        composer.d0(1340717224);
+        Composer composer = (Composer) $composer;
+        composer.startRestartGroup(1340717224);
 
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = (composer.h(tracker) ? 4 : 2) | $changed;
+            $dirty = (composer.changedInstance(tracker) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 48) == 0) {
-            $dirty |= composer.h(onClick) ? 32 : 16;
+            $dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         boolean defaultChanged = false;
-        if (composer.R($dirty & 1, ($dirty & 19) != 18)) {
-            String message = StringLookup.stringResource(composer, R.string.taxi_ride_details_help);
-            t_2 modifier = o2_2.d(o3.q_2.a, 1.0F);
+        if (composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
+            String message = StringResources_androidKt.stringResource(R.string.taxi_ride_details_help, composer, 0);
+            Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
 
             // ($dirty & 112) == 32 means onClick's slot was marked changed.
-            boolean changed = composer.h(tracker) | composer.f(message)
+            boolean changed = composer.changedInstance(tracker) | composer.changed(message)
                     | (($dirty & 112) == 32 ? true : defaultChanged);
-            Object value2 = composer.M();
+            Object value2 = composer.rememberedValue();
 
-            if (changed || value2 == p_2.a) {
+            if (changed || value2 == Composer.Companion.getEmpty()) {
                 value2 = new AnalyticsClickHandler(tracker, message, onClick, 8);
-                composer.l0(value2);
+                composer.updateRememberedValue(value2);
             }
             AndroidCompatUtils.ContentPanel((Function0) value2, message, modifier, false, false, SecondaryStyle.INSTANCE,
                     null, null, null, composer, 196992, 472);
 
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
 
-        a2_2 endRestartGroup = composer.s();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
 
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposeContentInvoker(tracker, onClick, $changed, 18);
+            endRestartGroup.updateScope(new ComposeContentInvoker(tracker, onClick, $changed, 18));
         }
     }
 
     public static final void Separator(
-            t_2 modifier,
-            q_2 $composer,
+            Modifier modifier,
+            Composer $composer,
             int $changed
     ) {
-        v_2 composer = (v_2) $composer;
-        composer.d0(2050849466);
+        Composer composer = (Composer) $composer;
+        composer.startRestartGroup(2050849466);
         // The parameter slot is always marked by | 6, so modifier is never compared here.
         int $changed2 = $changed | 6;
 
-        if (composer.R($changed2 & 1, ($changed2 & 3) != 2)) {
-            t_2 background = o_2.g(o2_2.c, BackgroundColor.surfacePrimary.provide(composer), f0_2.b);
-            f1_2 measurePolicy = w1.q_2.d(o3.c_2.e, false);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            w_2 composeScope = composer.l();
+        if (composer.shouldExecute(($changed2 & 3) != 2, $changed2 & 1)) {
+            Modifier background = o_2.g(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), BackgroundColor.surfacePrimary.provide(composer), RectangleShapeKt.getRectangleShape());
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap composeScope = composer.getCurrentCompositionLocalMap();
 
-            t_2 materialized = o3.a_2.c(composer, background);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
 
-            j_2.G1.getClass();
-            h constructor = i_2.b;
-            composer.f0();
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
 
-            if (composer.S) {
-                composer.k(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            k_2.J(composer, measurePolicy, i_2.g);
-            k_2.J(composer, composeScope, i_2.f);
-            k_2.u(composer, compositeKeyHash, i_2.j);
-            k_2.G(composer, i_2.k);
-            k_2.J(composer, materialized, i_2.d);
+            ComposeBridges.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeBridges.updaterSet(composer, composeScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeBridges.updaterSetInt(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeBridges.updaterReconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeBridges.updaterSet(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             CheckoutComposables.StyledText(LargeSize.Large, null, 0L, composer, 0, 6);
 
-            composer.q(true);
+            composer.endNode();
 
-            modifier = o3.q_2.a;
+            modifier = Modifier.Companion;
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
 
-        a2_2 recomposeScopeEndRestart = composer.s();
+        ScopeUpdateScope recomposeScopeEndRestart = composer.endRestartGroup();
 
         if (recomposeScopeEndRestart != null) {
-            recomposeScopeEndRestart.d = new ComposableSwitchInvoker(modifier, $changed, 3);
+            recomposeScopeEndRestart.updateScope(new ComposableSwitchInvoker(modifier, $changed, 3));
         }
     }
 
@@ -557,28 +555,28 @@ public abstract class RideSummaryComposables {
     public static final void TopBar(
             TaxiRideSummaryViewState state,
             Function1 onAction,
-            q_2 $composer,
+            Composer $composer,
             int $changed
     ) {
-        v_2 composer = (v_2) $composer;
-        composer.d0(1672154339);
+        Composer composer = (Composer) $composer;
+        composer.startRestartGroup(1672154339);
 
-        int $dirty = (composer.f(state) ? 4 : 2) | $changed | (composer.h(onAction) ? 32 : 16);
-        if (composer.R($dirty & 1, ($dirty & 19) != 18)) {
+        int $dirty = (composer.changed(state) ? 4 : 2) | $changed | (composer.changedInstance(onAction) ? 32 : 16);
+        if (composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
             long currentBackgroundColor = BackgroundColor.primary.provide(composer);
 
-            h5_2.a(null, i3.s_2.e(1304123815, new TaxiRideSummaryTitleLambda(state, onAction), composer), null, null,
+            h5_2.a(null, ComposableLambdaKt.rememberComposableLambda(1304123815, true, new TaxiRideSummaryTitleLambda(state, onAction), composer, 54), null, null,
                     null, 0, currentBackgroundColor, 0L, null,
-                    i3.s_2.e(1132282482, new ComposeContentLambda(17, state, onAction), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(1132282482, true, new ComposeContentLambda(17, state, onAction), composer, 54), composer,
                     805306416, 445);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
 
-        a2_2 endRestartGroup = composer.s();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
 
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TaxiRideSummaryTitleLambda(state, onAction, $changed);
+            endRestartGroup.updateScope(new TaxiRideSummaryTitleLambda(state, onAction, $changed));
         }
     }
 
@@ -591,161 +589,161 @@ public abstract class RideSummaryComposables {
             String headingText,
             String subheadingText,
             String tourId,
-            q_2 $composer,
+            Composer $composer,
             int $changed
     ) {
-        v_2 composer = (v_2) $composer;
-        composer.d0(1438154890);
+        Composer composer = (Composer) $composer;
+        composer.startRestartGroup(1438154890);
         // paymentStatus is compared by ordinal, with null as -1, and tourId is compared as a
         // TaxiTourId wrapper.
-        int $dirty = $changed | (composer.d(paymentStatus == null ? -1 : paymentStatus.ordinal()) ? 4 : 2)
-                | (composer.f(headingText) ? 32 : 16) | (composer.f(subheadingText) ? 256 : 128)
-                | (composer.f(tourId != null ? new TaxiTourId(tourId) : null) ? 2048 : 1024);
-        if (composer.R($dirty & 1, ($dirty & 1171) != 1170)) {
-            o3.q_2 modifier = o3.q_2.a;
-            t_2 container = f_2.p(o2_2.d(modifier, 1.0F), h1_2.Min);
+        int $dirty = $changed | (composer.changed(paymentStatus == null ? -1 : paymentStatus.ordinal()) ? 4 : 2)
+                | (composer.changed(headingText) ? 32 : 16) | (composer.changed(subheadingText) ? 256 : 128)
+                | (composer.changed(tourId != null ? new TaxiTourId(tourId) : null) ? 2048 : 1024);
+        if (composer.shouldExecute(($dirty & 1171) != 1170, $dirty & 1)) {
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier container = IntrinsicKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), IntrinsicSize.Min);
 
-            j2_2 rowLayout = h2_2.a(w1.k_2.g, o3.c_2.j, composer, 6);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            w_2 composeScope = composer.l();
-            t_2 modifier2 = o3.a_2.c(composer, container);
-            j_2.G1.getClass();
-            h constructor = i_2.b;
-            composer.f0();
+            MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composer, 6);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap composeScope = composer.getCurrentCompositionLocalMap();
+            Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, container);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
 
-            if (composer.S) {
-                composer.k(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            g_2 setMeasurePolicy = i_2.g;
-            k_2.J(composer, rowLayout, setMeasurePolicy);
-            g_2 setDensity = i_2.f;
-            k_2.J(composer, composeScope, setDensity);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeBridges.updaterSet(composer, rowLayout, setMeasurePolicy);
+            Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeBridges.updaterSet(composer, composeScope, setDensity);
             Integer hash = compositeKeyHash;
-            g_2 setHash = i_2.j;
-            k_2.u(composer, hash, setHash);
-            o4.d_2 init = i_2.k;
-            k_2.G(composer, init);
-            g_2 setModifier = i_2.d;
-            k_2.J(composer, modifier2, setModifier);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeBridges.updaterSetInt(composer, hash, setHash);
+            Function1 init = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            ComposeBridges.updaterReconcile(composer, init);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeBridges.updaterSet(composer, modifier2, setModifier);
 
             if (!(1.0F > 0.0)) {
-                x1.a_2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            l1_2 weight = new l1_2(1.0F, true);
-            x_2 columnLayout = w1.w_2.a(w1.k_2.g(4), o3.c_2.m, composer, 6);
-            int hashCode2 = Long.hashCode(composer.T);
-            w_2 composeScope2 = composer.l();
-            t_2 modifier3 = o3.a_2.c(composer, weight);
-            composer.f0();
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            MeasurePolicy columnLayout = ColumnKt.columnMeasurePolicy(ComposeBridges.spacedBy(4), Alignment.Companion.getStart(), composer, 6);
+            int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap composeScope2 = composer.getCurrentCompositionLocalMap();
+            Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, weight);
+            composer.startReusableNode();
 
-            if (composer.S) {
-                composer.k(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            k_2.J(composer, columnLayout, setMeasurePolicy);
-            k_2.J(composer, composeScope2, setDensity);
+            ComposeBridges.updaterSet(composer, columnLayout, setMeasurePolicy);
+            ComposeBridges.updaterSet(composer, composeScope2, setDensity);
             org.bouncycastle.jcajce.provider.digest.a_2.v(hashCode2, composer, setHash, composer, init);
-            k_2.J(composer, modifier3, setModifier);
+            ComposeBridges.updaterSet(composer, modifier3, setModifier);
 
             // Each nullable element gets its own pair of group keys, one per branch, so a value
             // becoming null changes only its own group.
             if (paymentStatus == null) {
-                composer.b0(-1096260110);
+                composer.startReplaceGroup(-1096260110);
 
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.b0(-1096260109);
+                composer.startReplaceGroup(-1096260109);
                 ClassNameResolver.PaymentStatusBadge(paymentStatus, null, PanelSize.Regular, composer, 384, 2);
 
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             if (headingText == null) {
-                composer.b0(-1096067724);
+                composer.startReplaceGroup(-1096067724);
 
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.b0(-1096067723);
-                ((AppTypography) composer.j(AppThemeKt.LocalTypography)).heading.getClass();
-                z0_2 heading2 = HeadingStyles.heading2;
+                composer.startReplaceGroup(-1096067723);
+                ((AppTypography) composer.consume(AppThemeKt.LocalTypography)).heading.getClass();
+                TextStyle heading2 = HeadingStyles.heading2;
                 x6_2.d(headingText, null, TextColor.primary.provide(composer), 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         heading2, composer, 0, 0, 131066);
 
-                composer.q(false);
+                composer.endReplaceGroup();
             }
 
-            o3.i_2 centerVertically = o3.c_2.k;
-            j2_2 rowLayout2 = h2_2.a(w1.k_2.g(2), centerVertically, composer, 54);
-            int hashCode3 = Long.hashCode(composer.T);
-            w_2 composeScope3 = composer.l();
-            t_2 modifier5 = o3.a_2.c(composer, modifier);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowLayout2 = RowKt.rowMeasurePolicy(ComposeBridges.spacedBy(2), centerVertically, composer, 54);
+            int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap composeScope3 = composer.getCurrentCompositionLocalMap();
+            Modifier modifier5 = ComposedModifierKt.materializeModifier(composer, modifier);
 
-            composer.f0();
+            composer.startReusableNode();
 
-            if (composer.S) {
-                composer.k(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.o0();
+                composer.useNode();
             }
-            k_2.J(composer, rowLayout2, setMeasurePolicy);
-            k_2.J(composer, composeScope3, setDensity);
+            ComposeBridges.updaterSet(composer, rowLayout2, setMeasurePolicy);
+            ComposeBridges.updaterSet(composer, composeScope3, setDensity);
             org.bouncycastle.jcajce.provider.digest.a_2.v(hashCode3, composer, setHash, composer, init);
-            k_2.J(composer, modifier5, setModifier);
+            ComposeBridges.updaterSet(composer, modifier5, setModifier);
 
             if (subheadingText == null) {
-                composer.b0(-1387168127);
+                composer.startReplaceGroup(-1387168127);
 
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.b0(-1387168126);
-                ((AppTypography) composer.j(AppThemeKt.LocalTypography)).label.getClass();
-                z0_2 label1 = LabelStyles.label1;
+                composer.startReplaceGroup(-1387168126);
+                ((AppTypography) composer.consume(AppThemeKt.LocalTypography)).label.getClass();
+                TextStyle label1 = LabelStyles.label1;
                 x6_2.d(subheadingText, null, TextColor.secondary.provide(composer), 0L, 0L, null, 0L, 0, false, 0, 0,
                         null, label1, composer, 0, 0, 131066);
 
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             if (tourId == null) {
-                composer.b0(-1386894180);
+                composer.startReplaceGroup(-1386894180);
 
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.b0(-1386894179);
-                q3_2 typographyLocal = AppThemeKt.LocalTypography;
-                ((AppTypography) composer.j(typographyLocal)).label.getClass();
-                z0_2 label2 = LabelStyles.label1;
+                composer.startReplaceGroup(-1386894179);
+                ProvidableCompositionLocal typographyLocal = AppThemeKt.LocalTypography;
+                ((AppTypography) composer.consume(typographyLocal)).label.getClass();
+                TextStyle label2 = LabelStyles.label1;
                 TextColor secondary = TextColor.secondary;
                 // The dash separates the subheading from the tour id and uses the same style and
                 // color.
                 x6_2.d("-", null, secondary.provide(composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, label2,
                         composer, 6, 0, 131066);
-                ((AppTypography) composer.j(typographyLocal)).label.getClass();
+                ((AppTypography) composer.consume(typographyLocal)).label.getClass();
                 x6_2.d(tourId, null, secondary.provide(composer), 0L, 0L, null, 0L, 0, false, 0, 0, null, label2,
                         composer, 0, 0, 131066);
 
-                composer.q(false);
+                composer.endReplaceGroup();
             }
 
             // Nodes close in reverse order of opening: first the inner row, then the column. The
             // outer row closes after the icon.
-            composer.q(true);
+            composer.endNode();
 
-            composer.q(true);
+            composer.endNode();
 
-            t_2 iconModifier = o2_2.n(modifier, 48);
+            Modifier iconModifier = ComposeBridges.size(modifier, 48);
             o_2.c(z.c_2.D(R.drawable.ic_freenow, composer, 0), null, iconModifier, null, null, 0.0F, null, composer,
                     a4.d_2.$stable | 0x1b0, 120);
 
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
 
-        a2_2 endRestartGroup = composer.s();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ContentLambda(paymentStatus, headingText, subheadingText, tourId, $changed);
+            endRestartGroup.updateScope(new ContentLambda(paymentStatus, headingText, subheadingText, tourId, $changed));
         }
     }
 }

@@ -1,12 +1,7 @@
 package taxi.summary.lambda;
 
-import androidx.compose.runtime.k_2;
-import androidx.compose.runtime.p_2;
-import androidx.compose.runtime.q_2;
-import androidx.compose.runtime.v_2;
 
 import app.topbar.TopBarKt;
-import app.util5.StringLookup;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,6 +11,9 @@ import kotlin.jvm.functions.Function2;
 import pl.rensavan.feature.taxi.ui.summary.contract.TaxiRideSummaryViewState;
 
 import ui.compose.ClickHandler;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class TaxiRideSummaryTitleLambda implements Function2 {
    // 0 renders the top bar content, any other value re-invokes the top bar composable
@@ -41,7 +39,7 @@ public final class TaxiRideSummaryTitleLambda implements Function2 {
    @Override
    public final Object invoke(Object o, Object o1) {
       int currentKind = kind;
-      q_2 composer = (q_2) o;
+      Composer composer = (Composer) o;
       Integer changed = (Integer) o1;
       switch (currentKind) {
       case 0: {
@@ -50,8 +48,8 @@ public final class TaxiRideSummaryTitleLambda implements Function2 {
          // false, while flags 1 gives true.
          boolean shouldRender = (flags & 3) != 2;
          int skipBit = flags & 1;
-         v_2 composerImpl = (v_2) composer;
-         if (composerImpl.R(skipBit, shouldRender)) {
+         Composer composerImpl = (Composer) composer;
+         if (composerImpl.shouldExecute(shouldRender, skipBit)) {
             TaxiRideSummaryViewState state = this.viewState;
             boolean isContent = state instanceof TaxiRideSummaryViewState.Content;
             String title = null;
@@ -64,35 +62,34 @@ public final class TaxiRideSummaryTitleLambda implements Function2 {
             // A non-Content state leaves title null; it becomes an empty string below, so TopBar
             // never receives null text.
             if (content == null) {
-               composerImpl.b0(-1121492462);
+               composerImpl.startReplaceGroup(-1121492462);
             } else {
-               composerImpl.b0(-1121492461);
-               title = StringLookup.stringResource(pl.rensavan.apb2c.R.string.taxi_ride_details_title,
-                     new Object[]{content.getRideDate()}, composerImpl);
+               composerImpl.startReplaceGroup(-1121492461);
+               title = StringResources_androidKt.stringResource(pl.rensavan.apb2c.R.string.taxi_ride_details_title, new Object[]{content.getRideDate()}, composerImpl, 0);
             }
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             String shownTitle = title == null ? "" : title;
             Function1 action = this.onAction;
-            boolean actionChanged = composerImpl.f(action);
-            Object remembered = composerImpl.M();
+            boolean actionChanged = composerImpl.changed(action);
+            Object remembered = composerImpl.rememberedValue();
             // A new ClickHandler is stored only when onAction changed or the slot still holds
             // p_2.a; otherwise the remembered one is reused.
-            if (actionChanged || remembered == p_2.a) {
+            if (actionChanged || remembered == Composer.Companion.getEmpty()) {
                remembered = new ClickHandler(15, action);
-               composerImpl.l0(remembered);
+               composerImpl.updateRememberedValue(remembered);
             }
             TopBarKt.TopBar(shownTitle, null, null, false, (Function0) remembered, null, composerImpl, 0, 94);
          } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
          }
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       default: {
          // The incoming changed value is not used here; flags are always rebuilt from the constant
          // 1.
-         int updatedFlags = k_2.N(1);
+         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
          RideSummaryComposables.TopBar(this.viewState, this.onAction, composer, updatedFlags);
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       }
    }

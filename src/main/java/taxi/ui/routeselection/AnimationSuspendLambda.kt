@@ -1,17 +1,17 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package taxi.ui.routeselection
 
 import app.animation.core.SpringSpecFactory
 import app.compose.lambdas2.AnimationHelper
 import app.gestures.ScrollPriority
-import app.lazylist.IntPair
 import app.reporting.CoroutineLambda
 import errors.Logger2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
+import androidx.compose.foundation.lazy.LazyListState
 /**
  * One suspend lambda class for six bodies selected by variant. For variants 0 to 4, label 0 means
  * not yet run and 1 means resumed after the suspending call.
@@ -19,12 +19,12 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 class AnimationSuspendLambda : SuspendLambda, Function2<Any?, Continuation<Unit>, Any?> {
 
     val variant: Int
-    val target: IntPair
+    val target: LazyListState
 
     // For variant 5 this holds the item index instead of the resume label.
     var label: Int = 0
 
-    constructor(target: IntPair, completion: Continuation<*>?, variant: Int) : super(2, completion as Continuation<Any?>?) {
+    constructor(target: LazyListState, completion: Continuation<*>?, variant: Int) : super(2, completion as Continuation<Any?>?) {
         this.variant = variant
         this.target = target
     }
@@ -32,7 +32,7 @@ class AnimationSuspendLambda : SuspendLambda, Function2<Any?, Continuation<Unit>
     /**
      * Always variant 5, with the item index carried in label.
      */
-    constructor(target: IntPair, index: Int, completion: Continuation<*>?) : super(2, completion as Continuation<Any?>?) {
+    constructor(target: LazyListState, index: Int, completion: Continuation<*>?) : super(2, completion as Continuation<Any?>?) {
         this.variant = 5
         this.target = target
         this.label = index
@@ -73,7 +73,7 @@ class AnimationSuspendLambda : SuspendLambda, Function2<Any?, Continuation<Unit>
                         // Label is set before the suspending call, so a resume enters branch 1 and
                         // does not repeat the scroll.
                         this.label = 1
-                        val outcome = IntPair.scrollToItem(target, 0, this)
+                        val outcome = LazyListState.scrollToItem(target, 0, this)
                         if (outcome === suspended) {
                             return suspended
                         }
@@ -127,7 +127,7 @@ class AnimationSuspendLambda : SuspendLambda, Function2<Any?, Continuation<Unit>
                             // completes with Unit.
                             val index = target.firstVisibleItemIndex + 1
                             this.label = 1
-                            val outcome = IntPair.scrollToItem(target, index, this)
+                            val outcome = LazyListState.scrollToItem(target, index, this)
                             return if (outcome === suspended) suspended else Unit
                         } catch (e: IllegalArgumentException) {
                             return Unit
@@ -158,7 +158,7 @@ class AnimationSuspendLambda : SuspendLambda, Function2<Any?, Continuation<Unit>
                             // IllegalArgumentException from that scroll is swallowed.
                             val index = target.firstVisibleItemIndex - 1
                             this.label = 1
-                            val outcome = IntPair.scrollToItem(target, index, this)
+                            val outcome = LazyListState.scrollToItem(target, index, this)
                             return if (outcome === suspended) suspended else Unit
                         } catch (e2: IllegalArgumentException) {
                             return Unit

@@ -1,7 +1,5 @@
 package taxi.ui.routeselection;
 
-import androidx.compose.runtime.k_2;
-import androidx.compose.runtime.q_2;
 
 import app.prediction.PredictionsUiModel;
 import app.stop.StopRole;
@@ -9,6 +7,8 @@ import app.stop.StopRole;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds the arguments of PredictionsSection or PredictionsContent so the same call can be made
@@ -30,17 +30,17 @@ public final class RouteSelectorLambda implements Function2 {
     @Override
     public final Object invoke(Object param1, Object param2) {
         int i = this.mode;
-        q_2 composer = (q_2) param1;
+        Composer composer = (Composer) param1;
         // Mode 0 calls PredictionsSection. Every other value, including the 1 stored by
         // PredictionsContent, falls to the default branch.
         switch (i) {
             case 0: {
-                int changed = k_2.N(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 taxi.ui.routeselection.TaxiRouteSelectorKt.PredictionsSection(this.predictionsState, this.addressFieldType, this.onSelected, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
-                int changed = k_2.N(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 taxi.ui.routeselection.TaxiRouteSelectorKt.PredictionsContent(this.predictionsState, this.addressFieldType, this.onSelected, composer, changed);
                 return Unit.INSTANCE;
             }

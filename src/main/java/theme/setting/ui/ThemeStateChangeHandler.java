@@ -3,9 +3,7 @@ package theme.setting.ui;
 import app.location2.ResultUtils;
 import app.theme2.ThemeMode;
 
-import coroutines.SuspendLambda;
 
-import coroutines2.CoroutineSingletons;
 
 import app.function.Invoker3;
 
@@ -18,7 +16,7 @@ import pl.rensavan.feature.themeSetting.ui.contract.ThemeSettingViewEvent;
  * Three-argument suspend lambda: two ThemeMode values and a continuation. The modes are forwarded
  * to the view model as ThemeStateChanged.
  */
-public final class ThemeStateChangeHandler extends SuspendLambda implements Invoker3 {
+public final class ThemeStateChangeHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements Invoker3 {
     public ThemeMode L$0;
     public ThemeMode L$1;
     public final AddressStepContent $viewModel;
@@ -44,7 +42,7 @@ public final class ThemeStateChangeHandler extends SuspendLambda implements Invo
     public final Object invokeSuspend(Object obj) {
         ThemeMode themeMode = this.L$0;
         ThemeMode themeMode2 = this.L$1;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before any event is sent. The body never suspends.
         ResultUtils.throwOnFailure(obj);
         this.$viewModel.onViewEvent(new ThemeSettingViewEvent.ThemeStateChanged(themeMode, themeMode2));

@@ -2,18 +2,9 @@ package ticket.graphql.fields;
 
 import app.graphql.util.CommonUtils;
 
-import app.graphql.model.m_2;
-import app.graphql.model.p_2;
-import app.graphql.model.q_2;
-import app.graphql.model.s_2;
-import app.graphql.model.t_2;
-import app.graphql.model.x_2;
 
 import java.util.List;
 
-import kotlin.collections.d0_2;
-import kotlin.collections.e0_2;
-import kotlin.collections.o0_2;
 
 import app.graphql.types.PriceType;
 import app.graphql.types.PublicTransportUsageContainerTypes;
@@ -29,6 +20,14 @@ import app.graphql.types.PublicTransportPurchaseParamType2;
 import app.graphql.types.PublicTransportPurchaseSettingsSchema;
 
 import app.graphql.fragments.PriceFields2;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledGraphQL;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CustomScalarType;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Static field selections for public transport product queries. Later lists embed earlier ones, so
@@ -46,64 +45,64 @@ public abstract class ProductFieldSchemas {
     public static final List purchaseOptionFields;
 
     static {
-        x_2 stringScalar = ScalarTypes.stringScalar;
-        o0_2 empty = o0_2.a;
-        nameOnlyFields = d0_2.c(new m_2("name", p_2.a(stringScalar), null, empty, empty, empty));
-        ticketPassFields = e0_2.j(new m_2[]{
-                new m_2("name", new s_2(stringScalar), null, empty, empty, empty),
-                new m_2("type", p_2.a(PublicTransportDiscountType.getType()), null, empty, empty, empty)});
-        ticketTypeFields = e0_2.j(new m_2[]{
-                new m_2("name", new s_2(stringScalar), null, empty, empty, empty),
-                new m_2("type", new s_2(new q_2(p_2.a(PublicTransportUsageType.getType()))), null, empty, empty, empty)});
-        // Selects the same "name" field as nameOnlyFields but wraps the scalar in s_2 instead of
-        // p_2.a, so the two lists are not interchangeable.
-        nameFields = d0_2.c(new m_2("name", new s_2(stringScalar), null, empty, empty, empty));
-        m_2 typenameField = new m_2("__typename", new s_2(stringScalar), null, empty, empty, empty);
-        List priceTypes = d0_2.c("Price");
+        CustomScalarType stringScalar = ScalarTypes.stringScalar;
+        List empty = EmptyList.INSTANCE;
+        nameOnlyFields = CollectionsKt.listOf(new CompiledField("name", new CompiledNotNullType(stringScalar), null, empty, empty, empty));
+        ticketPassFields = CollectionsKt.listOf(new CompiledField[]{
+                new CompiledField("name", new CompiledNotNullType(stringScalar), null, empty, empty, empty),
+                new CompiledField("type", new CompiledNotNullType(PublicTransportDiscountType.getType()), null, empty, empty, empty)});
+        ticketTypeFields = CollectionsKt.listOf(new CompiledField[]{
+                new CompiledField("name", new CompiledNotNullType(stringScalar), null, empty, empty, empty),
+                new CompiledField("type", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(PublicTransportUsageType.getType()))), null, empty, empty, empty)});
+        // Selects the same "name" field as nameOnlyFields but wraps the scalar in CompiledNotNullType instead of
+        // CompiledGraphQL.notNull, so the two lists are not interchangeable.
+        nameFields = CollectionsKt.listOf(new CompiledField("name", new CompiledNotNullType(stringScalar), null, empty, empty, empty));
+        CompiledField typenameField = new CompiledField("__typename", new CompiledNotNullType(stringScalar), null, empty, empty, empty);
+        List priceTypes = CollectionsKt.listOf("Price");
         List priceSelections = PriceFields2.priceSelections;
         // Inline fragment on "Price"
-        priceFields = e0_2.j(new t_2[]{typenameField,
+        priceFields = CollectionsKt.listOf(new CompiledSelection[]{typenameField,
                 org.bouncycastle.jcajce.provider.digest.a_2.b(priceSelections, "Price", priceTypes, empty, priceSelections)});
         // Must be assigned before purchaseFields, which uses it as the sub-selection of
         // "valueOptions".
-        presentationFields = e0_2.j(new m_2[]{
-                new m_2("key", new s_2(stringScalar), null, empty, empty, empty),
-                new m_2("displayName", new s_2(stringScalar), null, empty, empty, empty)});
-        x_2 idScalar = ScalarTypes.idScalar;
+        presentationFields = CollectionsKt.listOf(new CompiledField[]{
+                new CompiledField("key", new CompiledNotNullType(stringScalar), null, empty, empty, empty),
+                new CompiledField("displayName", new CompiledNotNullType(stringScalar), null, empty, empty, empty)});
+        CustomScalarType idScalar = ScalarTypes.idScalar;
         // Must be built before purchaseSettingsFields, which uses it twice for
         // "purchaseRequiredParams": inside the list type and as the sub-selection. Changing it
         // affects both.
-        purchaseFields = e0_2.j(new m_2[]{
-                new m_2("name", p_2.a(idScalar), null, empty, empty, empty),
-                new m_2("label", new s_2(stringScalar), null, empty, empty, empty),
-                new m_2("type", p_2.a(PublicTransportPurchaseParamType2.getType()), null, empty, empty, empty),
-                new m_2("valueOptions", new q_2(p_2.a(PublicTransportPurchaseParamOption.type)), null, empty, empty, presentationFields)});
-        x_2 dateTimeScalar = ScalarTypes.dateTimeScalar;
-        x_2 intScalar = ScalarTypes.intScalar;
+        purchaseFields = CollectionsKt.listOf(new CompiledField[]{
+                new CompiledField("name", new CompiledNotNullType(idScalar), null, empty, empty, empty),
+                new CompiledField("label", new CompiledNotNullType(stringScalar), null, empty, empty, empty),
+                new CompiledField("type", new CompiledNotNullType(PublicTransportPurchaseParamType2.getType()), null, empty, empty, empty),
+                new CompiledField("valueOptions", new CompiledListType(new CompiledNotNullType(PublicTransportPurchaseParamOption.type)), null, empty, empty, presentationFields)});
+        CustomScalarType dateTimeScalar = ScalarTypes.dateTimeScalar;
+        CustomScalarType intScalar = ScalarTypes.intScalar;
         // "blockedTo" and "timeToPurchaseSeconds" take the bare scalars, unlike most fields here,
         // which wrap them.
-        purchaseSettingsFields = e0_2.j(new m_2[]{
-                new m_2("blockedTo", dateTimeScalar, null, empty, empty, empty),
-                new m_2("purchaseRequiredParams", CommonUtils.notNullList(new q_2(p_2.a(PublicTransportPurchaseParamType.type)), purchaseFields), null, empty, empty, purchaseFields),
-                new m_2("timeToPurchaseSeconds", intScalar, null, empty, empty, empty)});
+        purchaseSettingsFields = CollectionsKt.listOf(new CompiledField[]{
+                new CompiledField("blockedTo", dateTimeScalar, null, empty, empty, empty),
+                new CompiledField("purchaseRequiredParams", CommonUtils.wrapForwardingRoute(new CompiledListType(new CompiledNotNullType(PublicTransportPurchaseParamType.type)), purchaseFields), null, empty, empty, purchaseFields),
+                new CompiledField("timeToPurchaseSeconds", intScalar, null, empty, empty, empty)});
         // TicketFieldSchemas reuses this list inside its ticket fragment, so changing fields here
         // also changes ticket queries. The merchant, discount, usage, zone, price and
         // purchaseSettings selections are the lists built above.
-        purchaseOptionFields = e0_2.j(new m_2[]{
-                new m_2("id", new s_2(idScalar), null, empty, empty, empty),
-                new m_2("name", new s_2(stringScalar), null, empty, empty, empty),
-                new m_2("merchant", p_2.a(PublicTransportMerchantType.type), null, empty, empty, nameOnlyFields),
-                new m_2("description", stringScalar, null, empty, empty, empty),
-                new m_2("discount", p_2.a(PublicTransportDiscountContainerTypes.type), null, empty, empty, ticketPassFields),
-                new m_2("usage", p_2.a(PublicTransportUsageContainerTypes.type), null, empty, empty, ticketTypeFields),
-                new m_2("zone", p_2.a(PublicTransportZoneType.type), null, empty, empty, nameFields),
-                new m_2("price", p_2.a(PriceType.type), null, empty, empty, priceFields),
-                new m_2("loyaltyPoints", new s_2(intScalar), null, empty, empty, empty),
-                new m_2("maxQuantity", new s_2(intScalar), null, empty, empty, empty),
-                new m_2("purchaseSettings", PublicTransportPurchaseSettingsSchema.type, null, empty, empty, purchaseSettingsFields),
-                new m_2("needValidation", p_2.a(ScalarTypes.booleanScalar), null, empty, empty, empty),
-                new m_2("summary", new s_2(stringScalar), null, empty, empty, empty),
-                new m_2("iconUrl", new s_2(stringScalar), null, empty, empty, empty),
-                new m_2("__typename", new s_2(stringScalar), null, empty, empty, empty)});
+        purchaseOptionFields = CollectionsKt.listOf(new CompiledField[]{
+                new CompiledField("id", new CompiledNotNullType(idScalar), null, empty, empty, empty),
+                new CompiledField("name", new CompiledNotNullType(stringScalar), null, empty, empty, empty),
+                new CompiledField("merchant", new CompiledNotNullType(PublicTransportMerchantType.type), null, empty, empty, nameOnlyFields),
+                new CompiledField("description", stringScalar, null, empty, empty, empty),
+                new CompiledField("discount", new CompiledNotNullType(PublicTransportDiscountContainerTypes.type), null, empty, empty, ticketPassFields),
+                new CompiledField("usage", new CompiledNotNullType(PublicTransportUsageContainerTypes.type), null, empty, empty, ticketTypeFields),
+                new CompiledField("zone", new CompiledNotNullType(PublicTransportZoneType.type), null, empty, empty, nameFields),
+                new CompiledField("price", new CompiledNotNullType(PriceType.type), null, empty, empty, priceFields),
+                new CompiledField("loyaltyPoints", new CompiledNotNullType(intScalar), null, empty, empty, empty),
+                new CompiledField("maxQuantity", new CompiledNotNullType(intScalar), null, empty, empty, empty),
+                new CompiledField("purchaseSettings", PublicTransportPurchaseSettingsSchema.type, null, empty, empty, purchaseSettingsFields),
+                new CompiledField("needValidation", new CompiledNotNullType(ScalarTypes.booleanScalar), null, empty, empty, empty),
+                new CompiledField("summary", new CompiledNotNullType(stringScalar), null, empty, empty, empty),
+                new CompiledField("iconUrl", new CompiledNotNullType(stringScalar), null, empty, empty, empty),
+                new CompiledField("__typename", new CompiledNotNullType(stringScalar), null, empty, empty, empty)});
     }
 }

@@ -2,18 +2,9 @@ package ticket.graphql.fields;
 
 import app.graphql.util.CommonUtils;
 
-import app.graphql.model.m_2;
-import app.graphql.model.p_2;
-import app.graphql.model.q_2;
-import app.graphql.model.s_2;
-import app.graphql.model.t_2;
-import app.graphql.model.x_2;
 
 import java.util.List;
 
-import kotlin.collections.d0_2;
-import kotlin.collections.e0_2;
-import kotlin.collections.o0_2;
 
 import app.graphql.types.PublicTransportBasicCityTypeHolder;
 import app.graphql.types.PublicTransportPresentationParamType;
@@ -23,6 +14,14 @@ import app.graphql.types.UserPublicTransportTicketQrCodeType2;
 import app.graphql.types.PublicTransportTicketType;
 import app.graphql.types.PublicTransportValidateParam;
 import app.graphql.types.ScalarTypes;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledGraphQL;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CustomScalarType;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Field selections for a validated public transport ticket. validatedTicketFields at the end nests
@@ -38,53 +37,53 @@ public abstract class TicketFieldSchemas {
     public static final List validatedTicketFields;
 
     static {
-        x_2 stringScalar = ScalarTypes.stringScalar;
-        o0_2 empty = o0_2.a;
-        x_2 idScalar = ScalarTypes.idScalar;
-        ticketNameFields = e0_2.j(new m_2[]{
-                new m_2("name", p_2.a(stringScalar), null, empty, empty, empty),
-                new m_2("id", p_2.a(idScalar), null, empty, empty, empty)});
-        x_2 dateTimeScalar = ScalarTypes.dateTimeScalar;
-        qrCodeFields = e0_2.j(new m_2[]{
-                new m_2("qrCodeValue", new s_2(stringScalar), null, empty, empty, empty),
-                new m_2("qrCodeType", p_2.a(UserPublicTransportTicketQrCodeType2.getType()), null, empty, empty, empty),
-                new m_2("qrCodeExpirationDate", dateTimeScalar, null, empty, empty, empty)});
-        m_2 typenameField = new m_2("__typename", new s_2(stringScalar), null, empty, empty, empty);
-        List ticketTypes = d0_2.c("PublicTransportTicket");
+        CustomScalarType stringScalar = ScalarTypes.stringScalar;
+        List empty = EmptyList.INSTANCE;
+        CustomScalarType idScalar = ScalarTypes.idScalar;
+        ticketNameFields = CollectionsKt.listOf(new CompiledField[]{
+                new CompiledField("name", new CompiledNotNullType(stringScalar), null, empty, empty, empty),
+                new CompiledField("id", new CompiledNotNullType(idScalar), null, empty, empty, empty)});
+        CustomScalarType dateTimeScalar = ScalarTypes.dateTimeScalar;
+        qrCodeFields = CollectionsKt.listOf(new CompiledField[]{
+                new CompiledField("qrCodeValue", new CompiledNotNullType(stringScalar), null, empty, empty, empty),
+                new CompiledField("qrCodeType", new CompiledNotNullType(UserPublicTransportTicketQrCodeType2.getType()), null, empty, empty, empty),
+                new CompiledField("qrCodeExpirationDate", dateTimeScalar, null, empty, empty, empty)});
+        CompiledField typenameField = new CompiledField("__typename", new CompiledNotNullType(stringScalar), null, empty, empty, empty);
+        List ticketTypes = CollectionsKt.listOf("PublicTransportTicket");
         // Reading ProductFieldSchemas here runs its static initializer first. If that class ever
         // read TicketFieldSchemas during its own initialization, one side would see null lists.
         List purchaseOptionFields = ProductFieldSchemas.purchaseOptionFields;
         // Inline fragment on "PublicTransportTicket"
-        ticketFields = e0_2.j(new t_2[]{typenameField,
+        ticketFields = CollectionsKt.listOf(new CompiledSelection[]{typenameField,
                 org.bouncycastle.jcajce.provider.digest.a_2.b(purchaseOptionFields, "PublicTransportTicket", ticketTypes, empty, purchaseOptionFields),
-                new m_2("id", new s_2(idScalar), null, empty, empty, empty)});
+                new CompiledField("id", new CompiledNotNullType(idScalar), null, empty, empty, empty)});
         // zoneFields is both the list-type argument and the sub-selection of
         // "validateRequiredParams", so any change affects both.
-        zoneFields = d0_2.c(new m_2("name", new s_2(stringScalar), null, empty, empty, empty));
-        x_2 intScalar = ScalarTypes.intScalar;
-        validationFields = e0_2.j(new m_2[]{
-                new m_2("blockedTo", dateTimeScalar, null, empty, empty, empty),
-                new m_2("timeToValidateSeconds", intScalar, null, empty, empty, empty),
-                new m_2("validateRequiredParams", CommonUtils.notNullList(new q_2(p_2.a(PublicTransportValidateParam.publicTransportValidateParamType)), zoneFields), null, empty, empty, zoneFields)});
+        zoneFields = CollectionsKt.listOf(new CompiledField("name", new CompiledNotNullType(stringScalar), null, empty, empty, empty));
+        CustomScalarType intScalar = ScalarTypes.intScalar;
+        validationFields = CollectionsKt.listOf(new CompiledField[]{
+                new CompiledField("blockedTo", dateTimeScalar, null, empty, empty, empty),
+                new CompiledField("timeToValidateSeconds", intScalar, null, empty, empty, empty),
+                new CompiledField("validateRequiredParams", CommonUtils.wrapForwardingRoute(new CompiledListType(new CompiledNotNullType(PublicTransportValidateParam.publicTransportValidateParamType)), zoneFields), null, empty, empty, zoneFields)});
         // Distinct from ProductFieldSchemas.presentationFields, which selects "key" and
         // "displayName" rather than "name" and "value".
-        presentationFields = e0_2.j(new m_2[]{
-                new m_2("name", new s_2(stringScalar), null, empty, empty, empty),
-                new m_2("value", new s_2(stringScalar), null, empty, empty, empty)});
+        presentationFields = CollectionsKt.listOf(new CompiledField[]{
+                new CompiledField("name", new CompiledNotNullType(stringScalar), null, empty, empty, empty),
+                new CompiledField("value", new CompiledNotNullType(stringScalar), null, empty, empty, empty)});
         // Every nested list named here must already be assigned above. A list read before its
         // assignment would be null.
-        validatedTicketFields = e0_2.j(new m_2[]{
-                new m_2("id", new s_2(idScalar), null, empty, empty, empty),
-                new m_2("purchaseCity", p_2.a(PublicTransportBasicCityTypeHolder.type), null, empty, empty, ticketNameFields),
-                new m_2("purchasedAt", new s_2(dateTimeScalar), null, empty, empty, empty),
-                new m_2("qrCode", UserPublicTransportTicketQrCodeType.type, null, empty, empty, qrCodeFields),
-                new m_2("ticket", p_2.a(PublicTransportTicketType.type), null, empty, empty, ticketFields),
-                new m_2("validFrom", dateTimeScalar, null, empty, empty, empty),
-                new m_2("validTo", dateTimeScalar, null, empty, empty, empty),
-                new m_2("validationSettings", p_2.a(PublicTransportValidationSettingsType.type), null, empty, empty, validationFields),
-                new m_2("presentationParams", CommonUtils.notNullList(new q_2(p_2.a(PublicTransportPresentationParamType.type)), presentationFields), null, empty, empty, presentationFields),
-                new m_2("recentlyValidatedExpireAt", dateTimeScalar, null, empty, empty, empty),
-                new m_2("showCountdownTimer", p_2.a(ScalarTypes.booleanScalar), null, empty, empty, empty),
-                new m_2("__typename", new s_2(stringScalar), null, empty, empty, empty)});
+        validatedTicketFields = CollectionsKt.listOf(new CompiledField[]{
+                new CompiledField("id", new CompiledNotNullType(idScalar), null, empty, empty, empty),
+                new CompiledField("purchaseCity", new CompiledNotNullType(PublicTransportBasicCityTypeHolder.type), null, empty, empty, ticketNameFields),
+                new CompiledField("purchasedAt", new CompiledNotNullType(dateTimeScalar), null, empty, empty, empty),
+                new CompiledField("qrCode", UserPublicTransportTicketQrCodeType.type, null, empty, empty, qrCodeFields),
+                new CompiledField("ticket", new CompiledNotNullType(PublicTransportTicketType.type), null, empty, empty, ticketFields),
+                new CompiledField("validFrom", dateTimeScalar, null, empty, empty, empty),
+                new CompiledField("validTo", dateTimeScalar, null, empty, empty, empty),
+                new CompiledField("validationSettings", new CompiledNotNullType(PublicTransportValidationSettingsType.type), null, empty, empty, validationFields),
+                new CompiledField("presentationParams", CommonUtils.wrapForwardingRoute(new CompiledListType(new CompiledNotNullType(PublicTransportPresentationParamType.type)), presentationFields), null, empty, empty, presentationFields),
+                new CompiledField("recentlyValidatedExpireAt", dateTimeScalar, null, empty, empty, empty),
+                new CompiledField("showCountdownTimer", new CompiledNotNullType(ScalarTypes.booleanScalar), null, empty, empty, empty),
+                new CompiledField("__typename", new CompiledNotNullType(stringScalar), null, empty, empty, empty)});
     }
 }

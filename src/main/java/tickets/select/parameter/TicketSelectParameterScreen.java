@@ -1,10 +1,6 @@
 package tickets.select.parameter;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.a2_2;
-import androidx.compose.runtime.p3_2;
-import androidx.compose.runtime.p_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -20,7 +16,6 @@ import app.ui3.ComposeLifecycleOwners;
 
 import app.receipts.feed.Previews;
 
-import app.viewmodel.EmptyCreationExtras;
 
 import rewards.di.RewardsViewModelFactory;
 
@@ -34,6 +29,8 @@ import pl.rensavan.feature.tickets.ui.precheckout.select.contract.TicketSelectPa
 import tickets.select.parameter.ui.TicketSelectParameterContent;
 
 import v0.Logger2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 
 /**
  * Composable entry point. It obtains the view model, routes its effects into navigation and
@@ -41,10 +38,10 @@ import v0.Logger2;
  */
 public abstract class TicketSelectParameterScreen {
     public static final void Screen(Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.d0(-331056955);
-        if (composerImpl.R(i & 1, i != 0)) {
-            NavigationController navigationController = (NavigationController) composerImpl.j(NavigationLocals.LocalNavigation);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-331056955);
+        if (composerImpl.shouldExecute(i != 0, i & 1)) {
+            NavigationController navigationController = (NavigationController) composerImpl.consume(NavigationLocals.LocalNavigation);
             ViewModelStoreOwner lifecycleOwner = ComposeLifecycleOwners.getLifecycleOwner(composerImpl);
             // Without a ViewModelStoreOwner the screen logs, renders nothing and returns before
             // the scope registration at the end.
@@ -55,25 +52,25 @@ public abstract class TicketSelectParameterScreen {
             RewardsViewModelFactory viewModelFactory = Base64Utils.createViewModelFactory(lifecycleOwner, composerImpl);
             // Uses the owner's default creation extras when it offers them, otherwise empty
             // extras.
-            CreationExtras defaultViewModelCreationExtras = lifecycleOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) lifecycleOwner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+            CreationExtras defaultViewModelCreationExtras = lifecycleOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) lifecycleOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             BaseViewModel viewModel = (TicketSelectParameterViewModel) ComposeViewModels.viewModel(Reflection.getOrCreateKotlinClass(TicketSelectParameterViewModel.class), lifecycleOwner, null, viewModelFactory, defaultViewModelCreationExtras, composerImpl);
-            p3_2 state = viewModel.observeState(composerImpl, 0);
+            State state = viewModel.observeState(composerImpl, 0);
             // A new effect handler is built only when the navigation controller changed or the
             // remembered value is p_2.a. Otherwise recompositions reuse the stored handler.
-            boolean changed = composerImpl.h(navigationController);
-            Object rememberedValue = composerImpl.M();
-            if (changed || rememberedValue == p_2.a) {
+            boolean changed = composerImpl.changedInstance(navigationController);
+            Object rememberedValue = composerImpl.rememberedValue();
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new TicketSelectParameterEffectHandler(navigationController, null);
-                composerImpl.l0(rememberedValue);
+                composerImpl.updateRememberedValue(rememberedValue);
             }
             viewModel.collectWithLifecycle(null, (Function2) rememberedValue, composerImpl, 0);
             TicketSelectParameterContent.Content((TicketSelectParameterViewState) state.getValue(), viewModel.rememberEventHandler(composerImpl), composerImpl, 0);
         } else {
-            composerImpl.U();
+            composerImpl.skipToGroupEnd();
         }
-        a2_2 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new Previews(i, 24);
+            scope.updateScope(new Previews(i, 24));
         }
     }
 }

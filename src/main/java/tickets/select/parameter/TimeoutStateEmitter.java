@@ -1,6 +1,5 @@
 package tickets.select.parameter;
 
-import app.flow.sharing.FlowCollector;
 
 import app.ticket3.TicketMarker;
 
@@ -13,7 +12,7 @@ import pl.rensavan.feature.tickets.ui.precheckout.select.contract.TicketSelectPa
  * Forwards every emitted TicketMarker to the view model as a TimeoutStateChanged event. Any other
  * emitted type fails the cast.
  */
-public final class TimeoutStateEmitter implements FlowCollector {
+public final class TimeoutStateEmitter implements kotlinx.coroutines.flow.FlowCollector {
 
     public final TicketSelectParameterViewModel viewModel;
 
@@ -21,10 +20,10 @@ public final class TimeoutStateEmitter implements FlowCollector {
         this.viewModel = ticketSelectParameterViewModel;
     }
 
-    @Override // app.flow.sharing.FlowCollector
+    @Override // kotlinx.coroutines.flow.FlowCollector
     public final Object emit(Object obj, Continuation continuation) {
         TicketMarker ticketMarker = (TicketMarker) obj;
         this.viewModel.onEvent(new TicketSelectParameterViewEvent.TimeoutStateChanged(ticketMarker));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

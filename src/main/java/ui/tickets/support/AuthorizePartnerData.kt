@@ -1,6 +1,6 @@
 package ui.tickets.support
 
-import com.apollographql.apollo3.api.Mutation
+import com.apollographql.apollo.api.Mutation
 
 /**
  * Response root; its single field mirrors the authorizePartner selection in the document.

@@ -1,10 +1,10 @@
 package ui.tickets.support;
 
 import app.apiflow.ApiErrorHandler;
-import app.coroutines.Continuation2;
 import app.payment.ui2.SwitchDelegate;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumableRequest extends Continuation2 {
+public final class ResumableRequest extends ContinuationImpl {
     public ApiErrorHandler model;
     public int spilledInt;
     public final SwitchDelegate owner;
@@ -14,7 +14,7 @@ public final class ResumableRequest extends Continuation2 {
     /**
      * owner is the object whose fetchToken is re-entered each time this continuation resumes.
      */
-    public ResumableRequest(SwitchDelegate switchDelegate, Continuation2 continuation) {
+    public ResumableRequest(SwitchDelegate switchDelegate, ContinuationImpl continuation) {
         super(continuation);
         this.owner = switchDelegate;
     }

@@ -35,7 +35,7 @@ class IntBoundFunction(val value: Int, val use: Int) : Function1<Any?, Any?> {
                 return PinViewModel(value)
             }
             3 -> {
-                val context = p as IntentContext<*, *>
+                val context = p as IntentContext<*>
                 // copy replaces only the entered digit count and keeps every other field of the
                 // state.
                 return (context.state as PinScreenViewState).copy(enteredDigitsCount = value)
@@ -48,7 +48,7 @@ class IntBoundFunction(val value: Int, val use: Int) : Function1<Any?, Any?> {
                 throw IndexOutOfBoundsException(message)
             }
             5 -> {
-                val context = p as IntentContext<*, *>
+                val context = p as IntentContext<*>
                 val resId = pl.rensavan.apb2c.R.plurals.error_maximum_amount_reached
 
                 // The bound value is both the plural quantity and the format argument; a value of
@@ -62,7 +62,7 @@ class IntBoundFunction(val value: Int, val use: Int) : Function1<Any?, Any?> {
                 )
             }
             6 -> {
-                val context = p as IntentContext<*, *>
+                val context = p as IntentContext<*>
                 val resId = pl.rensavan.apb2c.R.plurals.error_minimum_amount_reached
 
                 val quantity = value
@@ -74,7 +74,7 @@ class IntBoundFunction(val value: Int, val use: Int) : Function1<Any?, Any?> {
                 )
             }
             7 -> {
-                val context = p as IntentContext<*, *>
+                val context = p as IntentContext<*>
                 val resId = pl.rensavan.apb2c.R.plurals.error_daily_transfer_limit_reached
 
                 val quantity = value
@@ -86,7 +86,7 @@ class IntBoundFunction(val value: Int, val use: Int) : Function1<Any?, Any?> {
                 )
             }
             8 -> {
-                val context = p as IntentContext<*, *>
+                val context = p as IntentContext<*>
                 val state = context.state as CardDetailsViewState
                 // Only the amount changes; the rest of the card details state is kept.
                 return state.copy(amount = value)

@@ -36,7 +36,7 @@ class ListStateReducer(
    */
   override operator fun invoke(p0: Any?): Any? = when (branch) {
     0 -> StatusRunnable.d(items, p0 as WorkDatabase)
-    1 -> (p0 as IntentContext<*, *>).run {
+    1 -> (p0 as IntentContext<*>).run {
       // The cast only checks the type. The new state is built from appliedConsentItems alone.
       val state1 = state as SummaryStepViewState
       SummaryStepViewState(
@@ -50,30 +50,30 @@ class ListStateReducer(
     6 -> LogicalKt.c(items, p0 as MutableDocument)
     7 -> LogicalKt.a(items, p0 as MutableDocument)
     8 -> MapsKt.a(items, p0 as MutableDocument)
-    9 -> (p0 as IntentContext<*, *>).run {
+    9 -> (p0 as IntentContext<*>).run {
       (state as PurchaseHistoryState).run {
         copy(
           completedOrders = completedOrders + items
         )
       }
     }
-    10 -> (p0 as IntentContext<*, *>).run {
+    10 -> (p0 as IntentContext<*>).run {
       (state as TaxiRideSelectionViewState).copy(
         content = TaxiRideSelectionViewState.ContentFeedUiState.Content(content = items)
       )
     }
     11 -> {
-      p0 as IntentContext<*, *>
+      p0 as IntentContext<*>
       ConsentsStepViewState.Content(
         consents = items
       )
     }
-    12 -> (p0 as IntentContext<*, *>).run {
+    12 -> (p0 as IntentContext<*>).run {
       (state as EvdeVoViewState).copy(
         zones = items
       )
     }
-    13 -> ((p0 as IntentContext<*, *>).state as TaxiMiroVanViewState).copy(
+    13 -> ((p0 as IntentContext<*>).state as TaxiMiroVanViewState).copy(
       points = items
     )
     14 -> (p0 as ConsentsAction).run {
@@ -92,7 +92,7 @@ class ListStateReducer(
       Unit
     }
     else -> {
-      ((p0 as IntentContext<*, *>).state as OrderDetailsState).run {
+      ((p0 as IntentContext<*>).state as OrderDetailsState).run {
         ProductList.initial
         // If products is not yet loaded, the mapper receives a null order.
         val loaded = products as? ProductsLoaded

@@ -53,13 +53,13 @@ class StringStateReducer(
     1 -> StatusRunnable.b(text, p0 as WorkDatabase)
     // Editing the country code clears its error, so an old validation message does not stay on
     // screen. Copying the nested uiModel keeps its other fields.
-    2 -> ((p0 as IntentContext<*, *>).state as PhoneNumberInputViewState).copy(
+    2 -> ((p0 as IntentContext<*>).state as PhoneNumberInputViewState).copy(
       uiModel = (p0.state as PhoneNumberInputViewState).uiModel.copy(
         countryCode = text,
         countryCodeError = null
       )
     ).apply { skipInfoLogs() }
-    3 -> ((p0 as IntentContext<*, *>).state as PhoneNumberInputViewState).copy(
+    3 -> ((p0 as IntentContext<*>).state as PhoneNumberInputViewState).copy(
       uiModel = (p0.state as PhoneNumberInputViewState).uiModel.copy(
         nationalNumber = text,
         nationalNumberError = null
@@ -67,23 +67,23 @@ class StringStateReducer(
     ).apply { skipInfoLogs() }
     4 -> (p0 as WebView).loadUrl(text)
     5 -> (
-      ((p0 as IntentContext<*, *>).state as PhoneNumberVerifyViewState).copy(
+      ((p0 as IntentContext<*>).state as PhoneNumberVerifyViewState).copy(
         phoneNumber = text
       )
     ).apply { skipInfoLogs() }
     // Changing the number also resets the invalid-code flag and the error, so neither carries over
     // to the new number.
-    6 -> ((p0 as IntentContext<*, *>).state as PhoneNumberVerifyViewState).copy(
+    6 -> ((p0 as IntentContext<*>).state as PhoneNumberVerifyViewState).copy(
       phoneNumber = text,
       isCodeInvalid = false,
       error = null
     )
-    7 -> ((p0 as IntentContext<*, *>).state as EmailConfirmationViewState).copy(
+    7 -> ((p0 as IntentContext<*>).state as EmailConfirmationViewState).copy(
       email = text,
       isLoading = false
     )
     // A null text is stored as an empty string here, unlike branch 7, which stores it as is.
-    8 -> ((p0 as IntentContext<*, *>).state as EmailConfirmationViewState).copy(
+    8 -> ((p0 as IntentContext<*>).state as EmailConfirmationViewState).copy(
       email = text ?: ""
     )
     9 -> (p0 as AddressStepContent).run {
@@ -114,33 +114,33 @@ class StringStateReducer(
       urlCode = UrlCode(text)
       Unit
     }
-    12 -> ((p0 as IntentContext<*, *>).state as MimeLorListingViewState).copy(
+    12 -> ((p0 as IntentContext<*>).state as MimeLorListingViewState).copy(
       title = text
     )
-    13 -> ((p0 as IntentContext<*, *>).state as RallaTorViewState).copy(
+    13 -> ((p0 as IntentContext<*>).state as RallaTorViewState).copy(
       otp = (p0.state as RallaTorViewState).otp.copy(
         firstName = text
       )
     )
-    14 -> ((p0 as IntentContext<*, *>).state as RallaTorViewState).copy(
+    14 -> ((p0 as IntentContext<*>).state as RallaTorViewState).copy(
       otp = (p0.state as RallaTorViewState).otp.copy(
         lastName = text
       )
     )
     // Unlike branch 14, this also clears validationHashcode.
-    15 -> ((p0 as IntentContext<*, *>).state as RallaTorViewState).copy(
+    15 -> ((p0 as IntentContext<*>).state as RallaTorViewState).copy(
       otp = (p0.state as RallaTorViewState).otp.copy(
         lastName = text,
         validationHashcode = null
       )
     )
-    16 -> ((p0 as IntentContext<*, *>).state as ProductPromotionListingViewState).copy(
+    16 -> ((p0 as IntentContext<*>).state as ProductPromotionListingViewState).copy(
       title = text
     )
     // The cast only checks the state type. The result is built from scratch, so no field of the
     // earlier state carries over.
     17 -> {
-      (p0 as IntentContext<*, *>).state as TicketQrCodeValidationViewState
+      (p0 as IntentContext<*>).state as TicketQrCodeValidationViewState
 
       TicketQrCodeValidationViewState(
         resources = FeedbackItem(
@@ -157,7 +157,7 @@ class StringStateReducer(
     }
     // Selection is exclusive: a document stays selected only when its id equals text. A null text
     // selects only documents whose id is null.
-    18 -> (p0 as IntentContext<*, *>).run {
+    18 -> (p0 as IntentContext<*>).run {
       (state as AgreementDetailsViewState).copy(
         documents = (state as AgreementDetailsViewState).documents.map { document ->
           document.copy(
@@ -168,7 +168,7 @@ class StringStateReducer(
     }
     // A null text becomes an error state, and any non-null string, even an empty one, counts as
     // loaded.
-    19 -> (p0 as IntentContext<*, *>).run {
+    19 -> (p0 as IntentContext<*>).run {
       (state as QrCodeViewState).copy(
         state = if (text != null) {
           Loaded(text)
@@ -192,15 +192,15 @@ class StringStateReducer(
       }
       qpass2
     }
-    21 -> ((p0 as IntentContext<*, *>).state as BirthPlaceStepViewState).copy(
+    21 -> ((p0 as IntentContext<*>).state as BirthPlaceStepViewState).copy(
       firstName = text,
       isFirstNameError = false
     )
-    22 -> ((p0 as IntentContext<*, *>).state as BirthPlaceStepViewState).copy(
+    22 -> ((p0 as IntentContext<*>).state as BirthPlaceStepViewState).copy(
       lastName = text,
       isLastNameError = false
     )
-    23 -> (p0 as IntentContext<*, *>).run {
+    23 -> (p0 as IntentContext<*>).run {
       (state as LoyaltyPointsTransferViewState).copy(
         phoneNumberInputsUiModel = (state as LoyaltyPointsTransferViewState).phoneNumberInputsUiModel.copy(
           countryCode = text,
@@ -208,7 +208,7 @@ class StringStateReducer(
         )
       )
     }
-    24 -> (p0 as IntentContext<*, *>).run {
+    24 -> (p0 as IntentContext<*>).run {
       (state as LoyaltyPointsTransferViewState).copy(
         phoneNumberInputsUiModel = (state as LoyaltyPointsTransferViewState).phoneNumberInputsUiModel.copy(
           nationalNumber = text,
@@ -216,11 +216,11 @@ class StringStateReducer(
         )
       )
     }
-    25 -> ((p0 as IntentContext<*, *>).state as LoyaltyPointsTransferViewState).copy(
+    25 -> ((p0 as IntentContext<*>).state as LoyaltyPointsTransferViewState).copy(
       amount = text,
       amountError = null
     )
-    26 -> (p0 as IntentContext<*, *>).run {
+    26 -> (p0 as IntentContext<*>).run {
       (state as RegistrationViewState).copy(
         baseUserDataViewState = (state as RegistrationViewState)
           .baseUserDataViewState.copy(
@@ -228,7 +228,7 @@ class StringStateReducer(
           )
       ).apply { skipInfoLogs() }
     }
-    27 -> (p0 as IntentContext<*, *>).run {
+    27 -> (p0 as IntentContext<*>).run {
       (state as RegistrationViewState).copy(
         baseUserDataViewState = (state as RegistrationViewState)
           .baseUserDataViewState.copy(
@@ -237,7 +237,7 @@ class StringStateReducer(
       ).apply { skipInfoLogs() }
     }
     // Only genders is passed, so the new GenderViewState keeps nothing else from the old one.
-    28 -> (p0 as IntentContext<*, *>).run {
+    28 -> (p0 as IntentContext<*>).run {
       (state as RegistrationViewState).copy(
         genderViewState = RegistrationViewState.GenderViewState(
           genders = (state as RegistrationViewState).genderViewState.genders.withSelectedId(
@@ -246,7 +246,7 @@ class StringStateReducer(
         )
       )
     }
-    else -> (p0 as IntentContext<*, *>).run {
+    else -> (p0 as IntentContext<*>).run {
       (state as EvdeVoSharedState).copy(
         title = text
       )

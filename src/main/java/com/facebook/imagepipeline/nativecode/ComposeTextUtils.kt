@@ -5,10 +5,6 @@ import analyticsevents.TrackedEvent
 import analyticsimpl.AnalyticsTrackerImpl
 import android.graphics.RectF
 import android.text.Layout
-import androidx.compose.runtime.k_2
-import androidx.compose.runtime.p_2
-import androidx.compose.runtime.q_2
-import androidx.compose.runtime.v_2
 import animation.AnimatableValue
 import animation.AnimationFactory
 import builtins.BuiltInsModel
@@ -23,10 +19,8 @@ import descriptors.ClassKindModel
 import descriptors.ClassifierWithTypeParameters
 import descriptors.TypeParameterModel
 import device.DeviceInfo
-import drawmodifier.ClipModifiers
 import featuremanager.FeatureRegistry
 import featuremanager.SdkFeature
-import graphics.BasicShapes
 import httpheader.HeaderEntry
 import app.graphql.model.RequestBuilder
 import indicators.PageIndicatorsRestart
@@ -51,13 +45,9 @@ import kotlintypes.UnwrappedTypeModel
 import kotlintypes.VarianceKind
 import layoutchecks.LayoutPreconditions
 import layoutcore.SubcomposeLayouts
-import layoutmodel.Arrangements
 import layoutmodel.BoxLayouts
 import layoutmodel.BoxScopeModel
-import layoutmodel.ColumnLayouts
 import layoutmodel.OffsetModifiers
-import layoutmodel.RowLayouts
-import layoutmodel.SizeModifiers
 import layoutmodel.WeightElement
 import linklabel.LinkLabelNormalizer
 import loader.LoadingIndicators
@@ -88,7 +78,6 @@ import problems.TemporaryProblemsRestart
 import sdk.SdkContext
 import sdk.SdkSettings
 import sectionrestart.WeightedSectionRestart
-import shapes.CornerShapes
 import spinner.SpinnerSize
 import spinner.SpinnerStroke
 import stepscreen.ShakeEffect
@@ -101,7 +90,6 @@ import streamconfig.StreamFormat
 import streamconfig.StreamSize
 import subcompose.SubcomposePolicy
 import subcompose.SubcomposeRestart
-import textalign.TextAlignment
 import textchecks.TextPreconditions
 import textinclusion.RectInclusionCheck
 import textlayout.DirectionalRun
@@ -124,17 +112,29 @@ import topbar.TopBarContent
 import typeannotations.AnnotationsModel
 import typography.CaptionStyles
 import typography.TitleStyles
-import uimodifier.Alignments
-import uimodifier.EmptyModifier
-import uimodifier.ModifierMaterializer
-import uimodifier.UiModifier
 import uinode.UiNodeOps
 import uinode.ValueRef
 import visibility.EnterSpec
 import visibility.ExitSpec
 import visibility.VisibilityAnimations
 import whencheck.WhenChecks
+import androidx.compose.runtime.Composer
+import app.compose.ComposeBridges
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.BoxKt
+import androidx.compose.foundation.layout.ColumnKt
+import androidx.compose.foundation.layout.RowKt
+import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.runtime.internal.ComposableLambdaKt
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.ComposeUiNode
+import app.compose.ExplicitComposerCalls
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.ui.ComposedModifierKt
+import androidx.compose.ui.draw.ClipKt
+import androidx.compose.ui.graphics.RectangleShape
 object ComposeTextUtils {
 
     @JvmField
@@ -572,42 +572,42 @@ object ComposeTextUtils {
 
     fun animatedNullableVisibility(
         value: Any?,
-        modifier: UiModifier,
+        modifier: Modifier,
         enter: EnterSpec,
         exit: ExitSpec,
         label: String,
         content: ComposableContent,
-        composer: q_2,
+        composer: Composer,
         changed: Int,
     ) {
-        val impl = composer as v_2
-        impl.d0(341784545)
+        val impl = composer as Composer
+        impl.startRestartGroup(341784545)
         // The first parameter slot holds 4 or 2 and the second holds 32 or 16, depending on
         // whether the argument compares as changed.
-        val dirty = changed or (if (impl.f(value)) 4 else 2) or (if (impl.f(modifier)) 32 else 16) or 0x6000
+        val dirty = changed or (if (impl.changed(value)) 4 else 2) or (if (impl.changed(modifier)) 32 else 16) or 0x6000
         val usedLabel: String
-        if (impl.R(dirty and 1, (0x12493 and dirty) != 74898)) {
-            var remembered = impl.M()
-            if (remembered === p_2.a) {
+        if (impl.shouldExecute((0x12493 and dirty) != 74898, dirty and 1)) {
+            var remembered = impl.rememberedValue()
+            if (remembered === Composer.Empty) {
                 remembered = ValueRef()
-                impl.l0(remembered)
+                impl.updateRememberedValue(remembered)
             }
             val lastValue = remembered as ValueRef
             // Keeps the last non-null value so the content can still render while animating out.
             lastValue.value = value ?: lastValue.value
             VisibilityAnimations.animatedVisibility(
                 value != null, modifier, enter, exit, "AnimatedNullableVisibility",
-                ComposableLambdas.rememberLambda(1372460553, NullableVisibilityContent(lastValue, content, dirty, 1), impl),
+                ComposableLambdaKt.rememberComposableLambda(1372460553, true, NullableVisibilityContent(lastValue, content, dirty, 1), impl, 54),
                 impl, (dirty and 0x70) or 0x36d80, 0,
             )
             // When the body runs, a fixed label is used and recorded for the restart. The caller's
             // label is kept only on the other path.
             usedLabel = "AnimatedNullableVisibility"
         } else {
-            impl.U()
+            impl.skipToGroupEnd()
             usedLabel = label
         }
-        val scope = impl.s()
+        val scope = impl.endRestartGroup()
         if (scope != null) {
             scope.d = AnimatedNullableVisibilityRestart(value, modifier, enter, exit, usedLabel, content, changed)
         }
@@ -616,111 +616,111 @@ object ComposeTextUtils {
     fun temporaryProblemsContent(
         screenScope: ProblemsScope,
         onRetry: Function0<Unit>,
-        modifier: UiModifier?,
+        modifier: Modifier?,
         showIcon: Boolean,
         icon: Int?,
-        composer: q_2,
+        composer: Composer,
         changed: Int,
     ) {
-        val impl = composer as v_2
-        impl.d0(-71140024)
-        val dirty = changed or (if (impl.f(screenScope)) 4 else 2) or (if (impl.h(onRetry)) 32 else 16) or 0x2d80
+        val impl = composer as Composer
+        impl.startRestartGroup(-71140024)
+        val dirty = changed or (if (impl.changed(screenScope)) 4 else 2) or (if (impl.changedInstance(onRetry)) 32 else 16) or 0x2d80
         var iconShown = showIcon
-        val usedModifier: UiModifier?
+        val usedModifier: Modifier?
         val usedIcon: Int?
-        if (impl.R(dirty and 1, (dirty and 0x2493) != 9362)) {
-            impl.W()
+        if (impl.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
+            impl.startDefaults()
             val flags: Int
             // When bit 0 of changed is set and z() is false, the caller's modifier and icon are
             // kept. Otherwise defaults apply: the empty modifier, the temporary-problems drawable,
             // and an icon that is always shown, whatever showIcon was.
-            if ((changed and 1) != 0 && !impl.z()) {
-                impl.U()
+            if ((changed and 1) != 0 && !impl.defaultsInvalid) {
+                impl.skipToGroupEnd()
                 flags = dirty and 0xe000.inv()
                 usedModifier = modifier
                 usedIcon = icon
             } else {
                 usedIcon = R.drawable.iapsdk_ic_temporary_problems
                 flags = dirty and 0xe000.inv()
-                usedModifier = EmptyModifier.INSTANCE
+                usedModifier = Modifier
                 iconShown = true
             }
-            impl.r()
+            impl.endDefaults()
             // Both branches above assign a non-null modifier, so the !! cannot fail here.
-            val filled = usedModifier!!.then(SizeModifiers.fillMaxSize)
-            val boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false)
-            val keyHash = java.lang.Long.hashCode(impl.T)
-            val locals = impl.l()
-            val materialized = ModifierMaterializer.materialize(impl, filled)
-            val factory = UiNodeOps.create
-            impl.f0()
-            if (impl.S) {
-                impl.k(factory)
+            val filled = usedModifier!!.then(SizeKt.fillMaxSize(Modifier, 1.0f))
+            val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false)
+            val keyHash = java.lang.Long.hashCode(impl.compositeKeyHashCode)
+            val locals = impl.currentCompositionLocalMap
+            val materialized = ComposedModifierKt.materializeModifier(impl, filled)
+            val factory = ComposeUiNode.Constructor
+            impl.startReusableNode()
+            if (impl.inserting) {
+                impl.createNode(factory)
             } else {
-                impl.o0()
+                impl.useNode()
             }
-            k_2.J(impl, boxPolicy, UiNodeOps.setMeasurePolicy)
-            k_2.J(impl, locals, UiNodeOps.setLocalMap)
+            ComposeBridges.updaterSet(impl, boxPolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeBridges.updaterSet(impl, locals, ComposeUiNode.SetResolvedCompositionLocals)
             val setKeyHash = UiNodeOps.setKeyHash
-            if (impl.S || impl.M() != keyHash) {
+            if (impl.inserting || impl.rememberedValue() != keyHash) {
                 InlineHelpers.updateKeyHash(keyHash, impl, keyHash, setKeyHash)
             }
-            k_2.J(impl, materialized, UiNodeOps.setModifier)
-            impl.b0(1335667614)
+            ComposeBridges.updaterSet(impl, materialized, ComposeUiNode.SetModifier)
+            impl.startReplaceGroup(1335667614)
             com.huawei.location.lite.common.config.d_2.l(
                 onRetry, null, if (iconShown) usedIcon else null, impl, ((flags shr 3) and 0xe) or 0x180, 2,
             )
-            impl.q(false)
-            impl.q(true)
+            impl.endReplaceGroup()
+            impl.endNode()
         } else {
-            impl.U()
+            impl.skipToGroupEnd()
             usedModifier = modifier
             usedIcon = icon
         }
-        val scope = impl.s()
+        val scope = impl.endRestartGroup()
         if (scope != null) {
             scope.d = TemporaryProblemsRestart(changed, 0, screenScope, usedIcon, onRetry, usedModifier, iconShown)
         }
     }
 
-    fun stringResourceText(resource: StringResource?, modifier: UiModifier?, composer: q_2, changed: Int, defaults: Int) {
-        val impl = composer as v_2
-        impl.d0(640084800)
+    fun stringResourceText(resource: StringResource?, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) {
+        val impl = composer as Composer
+        impl.startRestartGroup(640084800)
         // Change bits for an argument are computed only when the caller left its slot at 0. A
         // non-zero slot from changed is used as given.
-        var dirty = if ((changed and 6) == 0) changed or (if (impl.f(resource)) 4 else 2) else changed
+        var dirty = if ((changed and 6) == 0) changed or (if (impl.changed(resource)) 4 else 2) else changed
         val modifierDefaulted = defaults and 2
-        var usedModifier: UiModifier? = modifier
+        var usedModifier: Modifier? = modifier
         // Bit 2 of defaults means the modifier was omitted. Its slot is then set to 0x30, and the
         // empty modifier is substituted below.
         if (modifierDefaulted != 0) {
             dirty = dirty or 0x30
         } else if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (impl.f(modifier)) 32 else 16)
+            dirty = dirty or (if (impl.changed(modifier)) 32 else 16)
         }
-        if (impl.R(dirty and 1, (dirty and 0x13) != 18)) {
+        if (impl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
             if (modifierDefaulted != 0) {
-                usedModifier = EmptyModifier.INSTANCE
+                usedModifier = Modifier
             }
             // A null resource renders nothing.
             if (resource == null) {
-                impl.b0(-888399856)
-                impl.q(false)
+                impl.startReplaceGroup(-888399856)
+                impl.endReplaceGroup()
             } else {
-                impl.b0(-888399855)
+                impl.startReplaceGroup(-888399855)
                 val text = resource.resolve(impl)
-                impl.j(ThemeLocals.typography)
+                impl.consume(ThemeLocals.typography)
                 val style = CaptionStyles.small
                 TextComponents.text(
-                    text, usedModifier, TextColors.feedbackCritical.color(impl), 0L, 0L, TextAlignment(3), 0L, 0,
+                    text, usedModifier, TextColors.feedbackCritical.color(impl), 0L, 0L, ComposeBridges.textAlign(3), 0L, 0,
                     false, 0, 0, null, style, impl, dirty and 0x70, 0, 130040,
                 )
-                impl.q(false)
+                impl.endReplaceGroup()
             }
         } else {
-            impl.U()
+            impl.skipToGroupEnd()
         }
-        val scope = impl.s()
+        val scope = impl.endRestartGroup()
         if (scope != null) {
             scope.d = com.google.accompanist.permissions.e_2(changed, resource, usedModifier, defaults, 9)
         }
@@ -730,59 +730,59 @@ object ComposeTextUtils {
      * The row lays out stepCount dots of size 24 with 16 between them. Four steps take 4 * 24 + 3
      * * 16 = 144. A stepCount of zero or less draws no dots.
      */
-    fun pageIndicators(currentStep: Int, stepCount: Int, changed: Int, composer: q_2, modifier: UiModifier) {
-        val impl = composer as v_2
-        impl.d0(758521091)
-        var dirty = if ((changed and 6) == 0) (if (impl.d(currentStep)) 4 else 2) or changed else changed
+    fun pageIndicators(currentStep: Int, stepCount: Int, changed: Int, composer: Composer, modifier: Modifier) {
+        val impl = composer as Composer
+        impl.startRestartGroup(758521091)
+        var dirty = if ((changed and 6) == 0) (if (impl.changed(currentStep)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (impl.d(stepCount)) 32 else 16)
+            dirty = dirty or (if (impl.changed(stepCount)) 32 else 16)
         }
         if ((changed and 0x180) == 0) {
-            dirty = dirty or (if (impl.f(modifier)) 256 else 128)
+            dirty = dirty or (if (impl.changed(modifier)) 256 else 128)
         }
-        if (impl.R(dirty and 1, (dirty and 0x93) != 146)) {
-            val rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(16), Alignments.centerVertically, impl, 54)
-            val keyHash = java.lang.Long.hashCode(impl.T)
-            val locals = impl.l()
-            val materialized = ModifierMaterializer.materialize(impl, modifier)
-            val factory = UiNodeOps.create
-            impl.f0()
-            if (impl.S) {
-                impl.k(factory)
+        if (impl.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
+            val rowPolicy = RowKt.rowMeasurePolicy(ComposeBridges.spacedBy(16), Alignment.CenterVertically, impl, 54)
+            val keyHash = java.lang.Long.hashCode(impl.compositeKeyHashCode)
+            val locals = impl.currentCompositionLocalMap
+            val materialized = ComposedModifierKt.materializeModifier(impl, modifier)
+            val factory = ComposeUiNode.Constructor
+            impl.startReusableNode()
+            if (impl.inserting) {
+                impl.createNode(factory)
             } else {
-                impl.o0()
+                impl.useNode()
             }
-            k_2.J(impl, rowPolicy, UiNodeOps.setMeasurePolicy)
-            k_2.J(impl, locals, UiNodeOps.setLocalMap)
-            k_2.u(impl, keyHash, UiNodeOps.setKeyHash)
-            k_2.G(impl, UiNodeOps.initialize)
-            k_2.J(impl, materialized, UiNodeOps.setModifier)
-            impl.b0(-283456960)
+            ComposeBridges.updaterSet(impl, rowPolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeBridges.updaterSet(impl, locals, ComposeUiNode.SetResolvedCompositionLocals)
+            ComposeBridges.updaterSetInt(impl, keyHash, ComposeUiNode.SetCompositeKeyHash)
+            ComposeBridges.updaterReconcile(impl, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+            ComposeBridges.updaterSet(impl, materialized, ComposeUiNode.SetModifier)
+            impl.startReplaceGroup(-283456960)
             for (index in 0 until stepCount) {
                 // Steps with an index below currentStep are filled and the rest are outlined. With
                 // currentStep 2 of 4, the first two dots are filled.
                 val active = currentStep > index
-                impl.b0(-283440864)
-                impl.b0(-283450036)
-                val sized = SizeModifiers.size(EmptyModifier.INSTANCE, 24)
-                val circle = CornerShapes.circle
-                var dot = ClipModifiers.clip(sized, circle)
+                impl.startReplaceGroup(-283440864)
+                impl.startReplaceGroup(-283450036)
+                val sized = ComposeBridges.size(Modifier, 24)
+                val circle = CircleShape
+                var dot = ClipKt.clip(sized, circle)
                 if (!active) {
                     dot = Decorations.border(dot, 1, BorderColors.focused.color(impl), circle)
                 }
-                impl.q(false)
+                impl.endReplaceGroup()
                 if (active) {
-                    dot = Decorations.background(dot, FillColors.fillPrimary.color(impl), BasicShapes.rectangle)
+                    dot = Decorations.background(dot, FillColors.fillPrimary.color(impl), RectangleShape)
                 }
-                impl.q(false)
+                impl.endReplaceGroup()
                 BoxLayouts.box(dot, impl, 0)
             }
-            impl.q(false)
-            impl.q(true)
+            impl.endReplaceGroup()
+            impl.endNode()
         } else {
-            impl.U()
+            impl.skipToGroupEnd()
         }
-        val scope = impl.s()
+        val scope = impl.endRestartGroup()
         if (scope != null) {
             scope.d = PageIndicatorsRestart(currentStep, stepCount, modifier, changed)
         }
@@ -793,72 +793,72 @@ object ComposeTextUtils {
         currentStep: Int,
         resource: StringResource?,
         errorBelow: Boolean,
-        modifier: UiModifier,
-        composer: q_2,
+        modifier: Modifier,
+        composer: Composer,
         changed: Int,
     ) {
-        val impl = composer as v_2
-        impl.d0(298490443)
-        var dirty = if ((changed and 6) == 0) (if (impl.d(stepCount)) 4 else 2) or changed else changed
+        val impl = composer as Composer
+        impl.startRestartGroup(298490443)
+        var dirty = if ((changed and 6) == 0) (if (impl.changed(stepCount)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (impl.d(currentStep)) 32 else 16)
+            dirty = dirty or (if (impl.changed(currentStep)) 32 else 16)
         }
         if ((changed and 0x180) == 0) {
-            dirty = dirty or (if (impl.f(resource)) 256 else 128)
+            dirty = dirty or (if (impl.changed(resource)) 256 else 128)
         }
         if ((changed and 0xc00) == 0) {
-            dirty = dirty or (if (impl.g(errorBelow)) 2048 else 1024)
+            dirty = dirty or (if (impl.changed(errorBelow)) 2048 else 1024)
         }
         if ((changed and 0x6000) == 0) {
-            dirty = dirty or (if (impl.f(modifier)) 16384 else 8192)
+            dirty = dirty or (if (impl.changed(modifier)) 16384 else 8192)
         }
-        if (impl.R(dirty and 1, (dirty and 0x2493) != 9362)) {
-            var remembered = impl.M()
-            val empty = p_2.a
+        if (impl.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
+            var remembered = impl.rememberedValue()
+            val empty = Composer.Empty
             if (remembered === empty) {
                 // The shake offset starts at rest, at 0.
                 remembered = AnimationFactory.animatable(0.0f)
-                impl.l0(remembered)
+                impl.updateRememberedValue(remembered)
             }
             val animatable = remembered as AnimatableValue
             // 0x380 covers the resource slot (bits 7..9), and 256 is 4 in that slot. The effect is
             // therefore rebuilt when the resource compares as changed or the animatable differs.
-            val effectChanged = ((dirty and 0x380) == 256) or impl.h(animatable)
-            var effect = impl.M()
+            val effectChanged = ((dirty and 0x380) == 256) or impl.changedInstance(animatable)
+            var effect = impl.rememberedValue()
             if (effectChanged || effect === empty) {
                 effect = ShakeEffect(resource, animatable, null, 0)
-                impl.l0(effect)
+                impl.updateRememberedValue(effect)
             }
             // This moves the resource slot from bits 7..9 down to bits 1..3, the first slot,
             // matching stringResourceText's first parameter.
             val resourceFlags = (dirty shr 6) and 0xe
             // Restarts the shake whenever the message changes.
-            k_2.g(impl, resource, effect as Function2<Any?, Any?, Any?>)
-            val boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false)
-            val keyHash = java.lang.Long.hashCode(impl.T)
-            val locals = impl.l()
-            val materialized = ModifierMaterializer.materialize(impl, modifier)
-            val factory = UiNodeOps.create
-            impl.f0()
-            if (impl.S) {
-                impl.k(factory)
+            ExplicitComposerCalls.launchedEffect(resource, effect as Function2<Any?, Any?, Any?>, impl, 0)
+            val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
+            val keyHash = java.lang.Long.hashCode(impl.compositeKeyHashCode)
+            val locals = impl.currentCompositionLocalMap
+            val materialized = ComposedModifierKt.materializeModifier(impl, modifier)
+            val factory = ComposeUiNode.Constructor
+            impl.startReusableNode()
+            if (impl.inserting) {
+                impl.createNode(factory)
             } else {
-                impl.o0()
+                impl.useNode()
             }
-            k_2.J(impl, boxPolicy, UiNodeOps.setMeasurePolicy)
-            k_2.J(impl, locals, UiNodeOps.setLocalMap)
-            k_2.u(impl, keyHash, UiNodeOps.setKeyHash)
-            k_2.G(impl, UiNodeOps.initialize)
-            k_2.J(impl, materialized, UiNodeOps.setModifier)
-            val center = Alignments.center
+            ComposeBridges.updaterSet(impl, boxPolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeBridges.updaterSet(impl, locals, ComposeUiNode.SetResolvedCompositionLocals)
+            ComposeBridges.updaterSetInt(impl, keyHash, ComposeUiNode.SetCompositeKeyHash)
+            ComposeBridges.updaterReconcile(impl, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+            ComposeBridges.updaterSet(impl, materialized, ComposeUiNode.SetModifier)
+            val center = Alignment.Center
             val boxScope = BoxScopeModel.INSTANCE
-            val emptyModifier = EmptyModifier.INSTANCE
+            val emptyModifier = Modifier
             val aligned = boxScope.align(emptyModifier, center)
-            val animatableChanged = impl.h(animatable)
-            var offset = impl.M()
+            val animatableChanged = impl.changedInstance(animatable)
+            var offset = impl.rememberedValue()
             if (animatableChanged || offset === empty) {
                 offset = AnimatedOffset(animatable, 4)
-                impl.l0(offset)
+                impl.updateRememberedValue(offset)
             }
             pageIndicators(
                 currentStep, stepCount, ((dirty shl 3) and 0x70) or ((dirty shr 3) and 0xe), impl,
@@ -867,91 +867,91 @@ object ComposeTextUtils {
             // The message appears inside this box only when errorBelow is false. Otherwise
             // weightedColumnSection shows it under the box, so it is never shown twice.
             if (!errorBelow) {
-                impl.b0(-202876206)
-                stringResourceText(resource, boxScope.align(emptyModifier, Alignments.bottomCenter), impl, resourceFlags, 0)
-                impl.q(false)
+                impl.startReplaceGroup(-202876206)
+                stringResourceText(resource, boxScope.align(emptyModifier, Alignment.BottomCenter), impl, resourceFlags, 0)
+                impl.endReplaceGroup()
             } else {
-                impl.b0(-202732707)
-                impl.q(false)
+                impl.startReplaceGroup(-202732707)
+                impl.endReplaceGroup()
             }
-            impl.q(true)
+            impl.endNode()
         } else {
-            impl.U()
+            impl.skipToGroupEnd()
         }
-        val scope = impl.s()
+        val scope = impl.endRestartGroup()
         if (scope != null) {
             scope.d = ShakingIndicatorsRestart(stepCount, currentStep, resource, errorBelow, modifier, changed)
         }
     }
 
-    fun titleText(resource: StringResource, composer: q_2, changed: Int) {
-        val impl = composer as v_2
-        impl.d0(-27690867)
-        val dirty = changed or (if (impl.f(resource)) 4 else 2)
-        if (impl.R(dirty and 1, (dirty and 3) != 2)) {
-            val columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, impl, 0)
-            val keyHash = java.lang.Long.hashCode(impl.T)
-            val locals = impl.l()
-            val emptyModifier = EmptyModifier.INSTANCE
-            val materialized = ModifierMaterializer.materialize(impl, emptyModifier)
-            val factory = UiNodeOps.create
-            impl.f0()
-            if (impl.S) {
-                impl.k(factory)
+    fun titleText(resource: StringResource, composer: Composer, changed: Int) {
+        val impl = composer as Composer
+        impl.startRestartGroup(-27690867)
+        val dirty = changed or (if (impl.changed(resource)) 4 else 2)
+        if (impl.shouldExecute((dirty and 3) != 2, dirty and 1)) {
+            val columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, impl, 0)
+            val keyHash = java.lang.Long.hashCode(impl.compositeKeyHashCode)
+            val locals = impl.currentCompositionLocalMap
+            val emptyModifier = Modifier
+            val materialized = ComposedModifierKt.materializeModifier(impl, emptyModifier)
+            val factory = ComposeUiNode.Constructor
+            impl.startReusableNode()
+            if (impl.inserting) {
+                impl.createNode(factory)
             } else {
-                impl.o0()
+                impl.useNode()
             }
-            k_2.J(impl, columnPolicy, UiNodeOps.setMeasurePolicy)
-            k_2.J(impl, locals, UiNodeOps.setLocalMap)
-            k_2.u(impl, keyHash, UiNodeOps.setKeyHash)
-            k_2.G(impl, UiNodeOps.initialize)
-            k_2.J(impl, materialized, UiNodeOps.setModifier)
+            ComposeBridges.updaterSet(impl, columnPolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeBridges.updaterSet(impl, locals, ComposeUiNode.SetResolvedCompositionLocals)
+            ComposeBridges.updaterSetInt(impl, keyHash, ComposeUiNode.SetCompositeKeyHash)
+            ComposeBridges.updaterReconcile(impl, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+            ComposeBridges.updaterSet(impl, materialized, ComposeUiNode.SetModifier)
             val text = resource.resolve(impl)
-            impl.j(ThemeLocals.typography)
+            impl.consume(ThemeLocals.typography)
             val style = TitleStyles.medium
             TextComponents.text(
-                text, null, TextColors.primary.color(impl), 0L, 0L, TextAlignment(3), 0L, 0, false, 0, 0, null,
+                text, null, TextColors.primary.color(impl), 0L, 0L, ComposeBridges.textAlign(3), 0L, 0, false, 0, 0, null,
                 style, impl, 0, 0, 130042,
             )
             SpacerLayouts.endWithSpacer(emptyModifier, 8, impl, true)
         } else {
-            impl.U()
+            impl.skipToGroupEnd()
         }
-        val scope = impl.s()
+        val scope = impl.endRestartGroup()
         if (scope != null) {
             scope.d = ResourceRestart(resource, changed, 16)
         }
     }
 
-    fun fullScreenLoader(composer: q_2, changed: Int) {
-        val impl = composer as v_2
-        impl.d0(-1070123953)
-        if (impl.R(changed and 1, changed != 0)) {
-            val fillMaxSize = SizeModifiers.fillMaxSize
-            val boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false)
-            val keyHash = java.lang.Long.hashCode(impl.T)
-            val locals = impl.l()
-            val materialized = ModifierMaterializer.materialize(impl, fillMaxSize)
-            val factory = UiNodeOps.create
-            impl.f0()
-            if (impl.S) {
-                impl.k(factory)
+    fun fullScreenLoader(composer: Composer, changed: Int) {
+        val impl = composer as Composer
+        impl.startRestartGroup(-1070123953)
+        if (impl.shouldExecute(changed != 0, changed and 1)) {
+            val fillMaxSize = SizeKt.fillMaxSize(Modifier, 1.0f)
+            val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false)
+            val keyHash = java.lang.Long.hashCode(impl.compositeKeyHashCode)
+            val locals = impl.currentCompositionLocalMap
+            val materialized = ComposedModifierKt.materializeModifier(impl, fillMaxSize)
+            val factory = ComposeUiNode.Constructor
+            impl.startReusableNode()
+            if (impl.inserting) {
+                impl.createNode(factory)
             } else {
-                impl.o0()
+                impl.useNode()
             }
-            k_2.J(impl, boxPolicy, UiNodeOps.setMeasurePolicy)
-            k_2.J(impl, locals, UiNodeOps.setLocalMap)
-            k_2.u(impl, keyHash, UiNodeOps.setKeyHash)
-            k_2.G(impl, UiNodeOps.initialize)
-            k_2.J(impl, materialized, UiNodeOps.setModifier)
+            ComposeBridges.updaterSet(impl, boxPolicy, ComposeUiNode.SetMeasurePolicy)
+            ComposeBridges.updaterSet(impl, locals, ComposeUiNode.SetResolvedCompositionLocals)
+            ComposeBridges.updaterSetInt(impl, keyHash, ComposeUiNode.SetCompositeKeyHash)
+            ComposeBridges.updaterReconcile(impl, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+            ComposeBridges.updaterSet(impl, materialized, ComposeUiNode.SetModifier)
             val size = SpinnerSize.standard
             val color = IconColors.primary.color(impl)
             LoadingIndicators.spinner(size, SpinnerStroke.Thin, color, impl, 48, 0)
-            impl.q(true)
+            impl.endNode()
         } else {
-            impl.U()
+            impl.skipToGroupEnd()
         }
-        val scope = impl.s()
+        val scope = impl.endRestartGroup()
         if (scope != null) {
             scope.d = FlagsRestart(changed, 24)
         }
@@ -959,30 +959,30 @@ object ComposeTextUtils {
 
     fun subcomposedContent(
         content: ComposableContent,
-        modifier: UiModifier,
+        modifier: Modifier,
         overlay: ComposableContent,
-        composer: q_2,
+        composer: Composer,
         changed: Int,
     ) {
-        val impl = composer as v_2
-        impl.d0(2101747161)
+        val impl = composer as Composer
+        impl.startRestartGroup(2101747161)
         val dirty = changed or 0x30
-        val usedModifier: UiModifier
-        if (impl.R(dirty and 1, (dirty and 0x93) != 146)) {
-            var remembered = impl.M()
-            if (remembered === p_2.a) {
+        val usedModifier: Modifier
+        if (impl.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
+            var remembered = impl.rememberedValue()
+            if (remembered === Composer.Empty) {
                 remembered = SubcomposePolicy(content, overlay, 0)
-                impl.l0(remembered)
+                impl.updateRememberedValue(remembered)
             }
             val policy = remembered as Function2<Any?, Any?, Any?>
-            val emptyModifier = EmptyModifier.INSTANCE
+            val emptyModifier = Modifier
             SubcomposeLayouts.subcomposeLayout(emptyModifier, policy, impl, 6, 0)
             usedModifier = emptyModifier
         } else {
-            impl.U()
+            impl.skipToGroupEnd()
             usedModifier = modifier
         }
-        val scope = impl.s()
+        val scope = impl.endRestartGroup()
         if (scope != null) {
             scope.d = SubcomposeRestart(content, usedModifier, overlay, changed, 0)
         }
@@ -995,39 +995,39 @@ object ComposeTextUtils {
         errorBelow: Boolean,
         body: Function2<Any?, Any?, Any?>,
         footer: Function2<Any?, Any?, Any?>,
-        composer: q_2,
+        composer: Composer,
         changed: Int,
     ) {
-        val impl = composer as v_2
-        impl.d0(-433485628)
-        val dirty = changed or (if (impl.d(stepCount)) 4 else 2) or (if (impl.d(currentStep)) 32 else 16) or
-            (if (impl.f(resource)) 256 else 128) or (if (impl.g(errorBelow)) 2048 else 1024) or
-            (if (impl.h(body)) 16384 else 8192) or (if (impl.h(footer)) 131072 else 65536)
+        val impl = composer as Composer
+        impl.startRestartGroup(-433485628)
+        val dirty = changed or (if (impl.changed(stepCount)) 4 else 2) or (if (impl.changed(currentStep)) 32 else 16) or
+            (if (impl.changed(resource)) 256 else 128) or (if (impl.changed(errorBelow)) 2048 else 1024) or
+            (if (impl.changedInstance(body)) 16384 else 8192) or (if (impl.changedInstance(footer)) 131072 else 65536)
         // 0x12493 and 0x12492 extend the same slot check to six parameters.
-        if (impl.R(dirty and 1, (0x12493 and dirty) != 74898)) {
-            val fillMaxSize = SizeModifiers.fillMaxSize
-            val horizontal = Alignments.centerHorizontally
-            val columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, horizontal, impl, 48)
-            val keyHash = java.lang.Long.hashCode(impl.T)
-            val locals = impl.l()
-            val materialized = ModifierMaterializer.materialize(impl, fillMaxSize)
-            val factory = UiNodeOps.create
-            impl.f0()
-            if (impl.S) {
-                impl.k(factory)
+        if (impl.shouldExecute((0x12493 and dirty) != 74898, dirty and 1)) {
+            val fillMaxSize = SizeKt.fillMaxSize(Modifier, 1.0f)
+            val horizontal = Alignment.CenterHorizontally
+            val columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontal, impl, 48)
+            val keyHash = java.lang.Long.hashCode(impl.compositeKeyHashCode)
+            val locals = impl.currentCompositionLocalMap
+            val materialized = ComposedModifierKt.materializeModifier(impl, fillMaxSize)
+            val factory = ComposeUiNode.Constructor
+            impl.startReusableNode()
+            if (impl.inserting) {
+                impl.createNode(factory)
             } else {
-                impl.o0()
+                impl.useNode()
             }
-            val setMeasurePolicy = UiNodeOps.setMeasurePolicy
-            k_2.J(impl, columnPolicy, setMeasurePolicy)
-            val setLocalMap = UiNodeOps.setLocalMap
-            k_2.J(impl, locals, setLocalMap)
-            val setKeyHash = UiNodeOps.setKeyHash
-            k_2.u(impl, keyHash, setKeyHash)
-            val initialize = UiNodeOps.initialize
-            k_2.G(impl, initialize)
-            val setModifier = UiNodeOps.setModifier
-            k_2.J(impl, materialized, setModifier)
+            val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+            ComposeBridges.updaterSet(impl, columnPolicy, setMeasurePolicy)
+            val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+            ComposeBridges.updaterSet(impl, locals, setLocalMap)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+            ComposeBridges.updaterSetInt(impl, keyHash, setKeyHash)
+            val initialize = ComposeUiNode.ApplyOnDeactivatedNodeAssertion
+            ComposeBridges.updaterReconcile(impl, initialize)
+            val setModifier = ComposeUiNode.SetModifier
+            ComposeBridges.updaterSet(impl, materialized, setModifier)
             if (!(1.0f > 0.0)) {
                 LayoutPreconditions.throwIllegalArgument("invalid weight; must be greater than zero")
             }
@@ -1036,40 +1036,40 @@ object ComposeTextUtils {
             // loadingContent, with bit 0 cleared.
             loadingContent(stepCount, currentStep, resource, errorBelow, WeightElement(1.0f, true), impl, dirty and 0x1ffe)
             if (errorBelow) {
-                impl.b0(-2132560373)
+                impl.startReplaceGroup(-2132560373)
                 // The message below the indicators gets a fixed height of 32.
-                val errorArea = SizeModifiers.height(EmptyModifier.INSTANCE, 32)
-                val boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false)
-                val boxKeyHash = java.lang.Long.hashCode(impl.T)
-                val boxLocals = impl.l()
-                val boxModifier = ModifierMaterializer.materialize(impl, errorArea)
-                impl.f0()
-                if (impl.S) {
-                    impl.k(factory)
+                val errorArea = ComposeBridges.height(Modifier, 32)
+                val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
+                val boxKeyHash = java.lang.Long.hashCode(impl.compositeKeyHashCode)
+                val boxLocals = impl.currentCompositionLocalMap
+                val boxModifier = ComposedModifierKt.materializeModifier(impl, errorArea)
+                impl.startReusableNode()
+                if (impl.inserting) {
+                    impl.createNode(factory)
                 } else {
-                    impl.o0()
+                    impl.useNode()
                 }
-                k_2.J(impl, boxPolicy, setMeasurePolicy)
-                k_2.J(impl, boxLocals, setLocalMap)
+                ComposeBridges.updaterSet(impl, boxPolicy, setMeasurePolicy)
+                ComposeBridges.updaterSet(impl, boxLocals, setLocalMap)
                 org.bouncycastle.jcajce.provider.digest.a_2.v(boxKeyHash, impl, setKeyHash, impl, initialize)
-                k_2.J(impl, boxModifier, setModifier)
+                ComposeBridges.updaterSet(impl, boxModifier, setModifier)
                 // Defaults of 2 marks the modifier as omitted, so stringResourceText substitutes
                 // the empty modifier.
                 stringResourceText(resource, null, impl, (dirty shr 6) and 0xe, 2)
-                impl.q(true)
-                impl.q(false)
+                impl.endNode()
+                impl.endReplaceGroup()
             } else {
-                impl.b0(-2132440248)
-                impl.q(false)
+                impl.startReplaceGroup(-2132440248)
+                impl.endReplaceGroup()
             }
             // The body's slot 4 (bits 13..15) moves down to slot 0. The footer's slot 5 (bits
             // 16..18) is handled the same way on the next line.
             body.invoke(impl, (dirty shr 12) and 0xe)
             InlineHelpers.invokeAndEndNode((dirty shr 15) and 0xe, footer, impl, true)
         } else {
-            impl.U()
+            impl.skipToGroupEnd()
         }
-        val scope = impl.s()
+        val scope = impl.endRestartGroup()
         if (scope != null) {
             scope.d = WeightedSectionRestart(stepCount, currentStep, resource, errorBelow, body, footer, changed)
         }
@@ -1087,48 +1087,48 @@ object ComposeTextUtils {
         body: Function2<Any?, Any?, Any?>,
         footer: Function2<Any?, Any?, Any?>,
         extraContent: ComposableContent,
-        composer: q_2,
+        composer: Composer,
         changed: Int,
     ) {
-        val impl = composer as v_2
-        impl.d0(1881728425)
-        var dirty = if ((changed and 6) == 0) (if (impl.f(resource)) 4 else 2) or changed else changed
+        val impl = composer as Composer
+        impl.startRestartGroup(1881728425)
+        var dirty = if ((changed and 6) == 0) (if (impl.changed(resource)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (impl.f(resource1)) 32 else 16)
+            dirty = dirty or (if (impl.changed(resource1)) 32 else 16)
         }
         if ((changed and 0x180) == 0) {
-            dirty = dirty or (if (impl.d(stepCount)) 256 else 128)
+            dirty = dirty or (if (impl.changed(stepCount)) 256 else 128)
         }
         if ((changed and 0xc00) == 0) {
-            dirty = dirty or (if (impl.d(currentStep)) 2048 else 1024)
+            dirty = dirty or (if (impl.changed(currentStep)) 2048 else 1024)
         }
         if ((changed and 0x6000) == 0) {
-            dirty = dirty or (if (impl.f(resource2)) 16384 else 8192)
+            dirty = dirty or (if (impl.changed(resource2)) 16384 else 8192)
         }
         if ((0x30000 and changed) == 0) {
-            dirty = dirty or (if (impl.g(errorBelow)) 131072 else 65536)
+            dirty = dirty or (if (impl.changed(errorBelow)) 131072 else 65536)
         }
         if ((0x180000 and changed) == 0) {
-            dirty = dirty or (if (impl.h(onBack)) 1048576 else 524288)
+            dirty = dirty or (if (impl.changedInstance(onBack)) 1048576 else 524288)
         }
         if ((0xc00000 and changed) == 0) {
-            dirty = dirty or (if (impl.h(onClose)) 8388608 else 4194304)
+            dirty = dirty or (if (impl.changedInstance(onClose)) 8388608 else 4194304)
         }
         if ((0x6000000 and changed) == 0) {
-            dirty = dirty or (if (impl.h(body)) 67108864 else 33554432)
+            dirty = dirty or (if (impl.changedInstance(body)) 67108864 else 33554432)
         }
         if ((0x30000000 and changed) == 0) {
-            dirty = dirty or (if (impl.h(footer)) 536870912 else 268435456)
+            dirty = dirty or (if (impl.changedInstance(footer)) 536870912 else 268435456)
         }
         // 0x12492493 against 0x12492492 covers ten slots, one for each parameter up to footer.
         // extraContent has no slot in dirty.
-        if (impl.R(dirty and 1, (0x12492493 and dirty) != 306783378)) {
+        if (impl.shouldExecute((0x12492493 and dirty) != 306783378, dirty and 1)) {
             // The same wide-layout flag is handed to both the top bar and the body, so they switch
             // together.
             val wide = DeviceInfo.isWideLayout(impl)
             ScaffoldLayouts.scaffold(
                 null,
-                ComposableLambdas.rememberLambda(525802341, TopBarContent(12, resource, onClose, onBack, wide), impl),
+                ComposableLambdaKt.rememberComposableLambda(525802341, true, TopBarContent(12, resource, onClose, onBack, wide), impl, 54),
                 null, null, null, 0,
                 FillColors.primary.color(impl), 0L, null,
                 ComposableLambdas.rememberLambda(
@@ -1140,9 +1140,9 @@ object ComposeTextUtils {
                 805306416, 445,
             )
         } else {
-            impl.U()
+            impl.skipToGroupEnd()
         }
-        val scope = impl.s()
+        val scope = impl.endRestartGroup()
         if (scope != null) {
             scope.d = StepScaffoldRestart(
                 resource, resource1, stepCount, currentStep, resource2, errorBelow, onBack, onClose, body, footer,

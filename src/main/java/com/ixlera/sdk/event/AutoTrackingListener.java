@@ -8,8 +8,6 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.w0_2;
-import androidx.fragment.app.x0_2;
 
 import com.ixlera.sdk.BaseLogger;
 import com.ixlera.sdk.DecorViewObserver;
@@ -144,9 +142,8 @@ class AutoTrackingListener {
                     removeViewTrackers(fragment.hashCode());
                 }
             };
-            // register the callbacks directly with the fragment manager's lifecycle dispatcher
-            x0_2 dispatcher = fragmentManager.p;
-            dispatcher.b.add(new w0_2(fragmentCallbacks));
+            // register the callbacks with the fragment manager (its own fragments only)
+            fragmentManager.registerFragmentLifecycleCallbacks(fragmentCallbacks, false);
             fragmentManagers.add(fragmentManager);
         }
     }

@@ -95,7 +95,7 @@ public class w0_2 implements androidx.concurrent.futures.l_2, app.peltedor.ui3.T
         // LinkedHashMap keeps the header order of the source map.
         Map map = new LinkedHashMap<>();
         for (Map.Entry entry : (Set<Map.Entry>) source.entrySet()) {
-            map.put(entry.getKey(), CollectionsKt.A0((Collection) entry.getValue()));
+            map.put(entry.getKey(), CollectionsKt.toMutableList((Collection) entry.getValue()));
         }
         target = map;
     }
@@ -249,7 +249,7 @@ public class w0_2 implements androidx.concurrent.futures.l_2, app.peltedor.ui3.T
         // replaced.
         String key = "Cache-Control".toLowerCase(Locale.ROOT);
         key.getClass();
-        headers.put(key, kotlin.collections.e0_2.l(new String[]{value}));
+        headers.put(key, kotlin.collections.CollectionsKt.mutableListOf(new String[]{value}));
     }
 
     public void setCaptureRequestOption(CaptureRequest.Key key, Object value, cameraconfig.OptionPriority priority) {
@@ -623,7 +623,7 @@ public class w0_2 implements androidx.concurrent.futures.l_2, app.peltedor.ui3.T
     public home.section.ScrollCarousel mapToDealCard(DealCarouselParts carousel) {
         ScrollCarouselPropertiesParts properties = carousel.properties.parts;
         Iterable dealList = carousel.deals;
-        ArrayList list = new ArrayList<>(kotlin.collections.f0_2.q(dealList, 10));
+        ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(dealList, 10));
         for (Deal deal : (Iterable<Deal>) dealList) {
             list.add(deal.dealParts);
         }
@@ -644,7 +644,7 @@ public class w0_2 implements androidx.concurrent.futures.l_2, app.peltedor.ui3.T
         ScrollCarouselPropertiesParts properties = carousel.properties.parts;
         DealListing dealListing = carousel.dealListing;
         Iterable dealList = dealListing.deals;
-        ArrayList list = new ArrayList<>(kotlin.collections.f0_2.q(dealList, 10));
+        ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(dealList, 10));
         for (Deal3 deal : (Iterable<Deal3>) dealList) {
             list.add(deal.dealParts);
         }
@@ -682,7 +682,7 @@ public class w0_2 implements androidx.concurrent.futures.l_2, app.peltedor.ui3.T
                 models.add(model);
             }
         }
-        ArrayList cardItems = new ArrayList<>(kotlin.collections.f0_2.q(models, 10));
+        ArrayList cardItems = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(models, 10));
         for (deals.DealModel model : (ArrayList<deals.DealModel>) models) {
             cardItems.add(new home.section.DealItem2(model));
         }
@@ -725,7 +725,7 @@ public class w0_2 implements androidx.concurrent.futures.l_2, app.peltedor.ui3.T
         extras.ExtraKey transformationsKey = app.image.request.ImageCacheDefaults.transformationsKey;
         int transformationsSupported;
         if (!((List) extras.ExtrasAccess.getExtra(imageRequest, transformationsKey)).isEmpty()
-                && !kotlin.collections.z_2.u(imageutil.BitmapConfigs.transformationConfigs, (Bitmap.Config) extras.ExtrasAccess.getExtra(imageRequest, bitmapConfigKey))) {
+                && !kotlin.collections.ArraysKt.contains(imageutil.BitmapConfigs.transformationConfigs, (Bitmap.Config) extras.ExtrasAccess.getExtra(imageRequest, bitmapConfigKey))) {
             transformationsSupported = 0;
         } else {
             transformationsSupported = 1;
@@ -746,7 +746,7 @@ public class w0_2 implements androidx.concurrent.futures.l_2, app.peltedor.ui3.T
         } else {
             conversionEnabled = false;
         }
-        LinkedHashMap merged = kotlin.collections.y0_2.h(imageRequest.defaults.extras.map, imageRequest.extras.map);
+        LinkedHashMap merged = kotlin.collections.MapsKt.plus(imageRequest.defaults.extras.map, imageRequest.extras.map);
         Map updated = new LinkedHashMap<>(merged);
         // Only values that differ from the request's own are written. A null config removes the
         // key rather than storing null.

@@ -58,8 +58,6 @@ import flagprefs.PreferenceKeys;
 import flowops.FlowWrapper;
 import futures.CombinedFuture;
 import futures.ResultCallback;
-import graphql.GraphCall;
-import graphql.GraphClient;
 import helpers.SharedHelpers;
 import http.HttpClient;
 import listing.ListingInput;
@@ -97,6 +95,8 @@ import timedata.TimeSnapshot;
 import timesync.NtpSyncer;
 import types.TypeNode;
 import utils.NeighborProvider;
+import com.apollographql.apollo.ApolloCall;
+import com.apollographql.apollo.ApolloClient;
 
 /**
  * Holds a single object; each method treats it as the type that method works on.
@@ -417,10 +417,10 @@ public class y_2 implements ITransportGate, InstallReferrerStateListener, Callba
                     return;
                 }
                 String referrer = details.getInstallReferrer();
-                // The referrer is stored only when StringsKt.H accepts it for one of the two
+                // The referrer is stored only when StringsKt.equals accepts it for one of the two
                 // markers. The updated flag is set either way.
-                if (referrer != null && (StringsKt.H(referrer, "fb", false)
-                        || StringsKt.H(referrer, "facebook", false))) {
+                if (referrer != null && (StringsKt.equals(referrer, "fb", false)
+                        || StringsKt.equals(referrer, "facebook", false))) {
                     String referrerTag = InstallReferrerConfig.tag;
                     SdkContext.getApplicationContext().getSharedPreferences("com.facebook.sdk.appEventPreferences", 0)
                             .edit().putString("install_referrer", referrer).apply();
@@ -576,9 +576,9 @@ public class y_2 implements ITransportGate, InstallReferrerStateListener, Callba
         }
         if (source instanceof PairSource) {
             PairSource pair = (PairSource) source;
-            GraphClient client = (GraphClient) repository.client;
+            ApolloClient client = (ApolloClient) repository.client;
             ListingQuery query = new ListingQuery(new ListingInput(pair.first, pair.second));
-            ResultFlow flow = FlowAdapters.toFlow(new GraphCall(client, query));
+            ResultFlow flow = FlowAdapters.toFlow(new ApolloCall(client, query));
             FlowWrapper wrapper = new FlowWrapper(flow, 19);
             return new MappedStream(wrapper, repository, 1);
         }

@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(org.koin.core.annotation.KoinInternalAPI::class)
 
 package org.orbitmvi.orbit.viewmodel
 
@@ -11,7 +12,6 @@ import app.details.DetailsIconUiModel
 import ui.details.DetailsListItemFeaturedUiModel
 import ui.details.DetailsListSectionUiModel
 import app.di4.DefinitionFactory
-import app.di.DefinitionRegistration
 import app.di.secondary.SecondaryFactory
 import app.error.mapping.ErrorCause
 import app.flags.Flags
@@ -58,6 +58,8 @@ import pl.rensavan.feature.gameZone.ui.teldevia.contract.GameTeldeViaViewState
 import pl.rensavan.feature.gameZone.ui.bridevex.contract.BrideVexViewState
 import pl.rensavan.feature.taxi.ui.rideselection.contract.TaxiRideSelectionViewState
 import pl.rensavan.shared.outcome.OutcomeKt
+import org.koin.core.instance.FactoryInstanceFactory
+import org.koin.core.instance.SingleInstanceFactory
 
 /** Several merged function bodies; [classId] selects which one [invoke] runs. */
 class ViewModelIntentHandler(@JvmField val classId: Int) : Function1<Any?, Any?> {
@@ -72,11 +74,11 @@ class ViewModelIntentHandler(@JvmField val classId: Int) : Function1<Any?, Any?>
         // falls through to the else branch. A mistyped id therefore either returns a CharSequence
         // length or throws ClassCastException, depending on the argument passed.
         return when (classId) {
-            // The result of the delegated call is passed back unchanged. Branches 0 to 2 differ
-            // only in which function receives the builder.
-            0 -> ViewModelExtensionsKt.a(obj as SettingsBuilder)
-            1 -> ViewModelExtensionsKt.b(obj as SettingsBuilder)
-            2 -> ViewModelExtensions_androidKt.a(obj as SettingsBuilder)
+            // Branches 0 to 2 are the containers' default settings blocks: they leave the builder
+            // as it is.
+            0 -> (obj as SettingsBuilder).let { }
+            1 -> (obj as SettingsBuilder).let { }
+            2 -> (obj as SettingsBuilder).let { }
             3 -> {
                 val flags = obj as Flags
                 // Mutates the Flags instance the caller passed, so the caller sees the change on
@@ -187,23 +189,17 @@ class ViewModelIntentHandler(@JvmField val classId: Int) : Function1<Any?, Any?>
                 val kind = Kind.Factory
                 val secondaryTypes = emptyList<KClass<*>>()
                 val checkoutType = CheckoutViewModel::class
-                val checkoutFactory = DefinitionRegistration.registerFactory(
-                    BeanDefinition(rootScopeQualifier, checkoutType, null, checkoutDefinition, kind, secondaryTypes), module
-                )
+                val checkoutFactory = FactoryInstanceFactory(BeanDefinition(rootScopeQualifier, checkoutType, null, checkoutDefinition, kind, secondaryTypes)).also { module.indexPrimaryType(it) }
                 KoinDefinition(module, checkoutFactory).onOptions(null)
                 val deliveryStatusDefinition = DefinitionFactory(27)
                 val rootScopeQualifier1 = companion.rootScopeQualifier
                 val deliveryStatusType = DeliveryStatusViewModel::class
-                val deliveryStatusFactory = DefinitionRegistration.registerFactory(
-                    BeanDefinition(rootScopeQualifier1, deliveryStatusType, null, deliveryStatusDefinition, kind, secondaryTypes), module
-                )
+                val deliveryStatusFactory = FactoryInstanceFactory(BeanDefinition(rootScopeQualifier1, deliveryStatusType, null, deliveryStatusDefinition, kind, secondaryTypes)).also { module.indexPrimaryType(it) }
                 KoinDefinition(module, deliveryStatusFactory).onOptions(null)
                 val affiliationDefinition = DefinitionFactory(28)
                 val rootScopeQualifier2 = companion.rootScopeQualifier
                 val affiliationType = AffiliationViewModel::class
-                val affiliationFactory = DefinitionRegistration.registerFactory(
-                    BeanDefinition(rootScopeQualifier2, affiliationType, null, affiliationDefinition, kind, secondaryTypes), module
-                )
+                val affiliationFactory = FactoryInstanceFactory(BeanDefinition(rootScopeQualifier2, affiliationType, null, affiliationDefinition, kind, secondaryTypes)).also { module.indexPrimaryType(it) }
                 KoinDefinition(module, affiliationFactory).onOptions(null)
                 Unit
             }
@@ -220,39 +216,29 @@ class ViewModelIntentHandler(@JvmField val classId: Int) : Function1<Any?, Any?>
                 // it.
                 val secondaryTypes = emptyList<KClass<*>>()
                 val stateHolderType = StateHolder::class
-                val stateHolderFactory = DefinitionRegistration.registerFactory(
-                    BeanDefinition(rootScopeQualifier, stateHolderType, null, stateHolderDefinition, factoryKind, secondaryTypes), module
-                )
+                val stateHolderFactory = FactoryInstanceFactory(BeanDefinition(rootScopeQualifier, stateHolderType, null, stateHolderDefinition, factoryKind, secondaryTypes)).also { module.indexPrimaryType(it) }
                 // The KoinDefinition is built and discarded here, unlike branch 24, which applies
                 // onOptions to it. Registration has already happened in registerFactory.
                 KoinDefinition(module, stateHolderFactory)
                 val storyHolderDefinition = SecondaryFactory(26)
                 val rootScopeQualifier1 = companion.rootScopeQualifier
                 val storyHolderType = StoryHolder::class
-                val storyHolderFactory = DefinitionRegistration.registerFactory(
-                    BeanDefinition(rootScopeQualifier1, storyHolderType, null, storyHolderDefinition, factoryKind, secondaryTypes), module
-                )
+                val storyHolderFactory = FactoryInstanceFactory(BeanDefinition(rootScopeQualifier1, storyHolderType, null, storyHolderDefinition, factoryKind, secondaryTypes)).also { module.indexPrimaryType(it) }
                 KoinDefinition(module, storyHolderFactory)
                 val sourceHolderDefinition = SecondaryFactory(27)
                 val rootScopeQualifier2 = companion.rootScopeQualifier
                 val sourceHolderType = SourceHolder::class
-                val sourceHolderFactory = DefinitionRegistration.registerFactory(
-                    BeanDefinition(rootScopeQualifier2, sourceHolderType, null, sourceHolderDefinition, factoryKind, secondaryTypes), module
-                )
+                val sourceHolderFactory = FactoryInstanceFactory(BeanDefinition(rootScopeQualifier2, sourceHolderType, null, sourceHolderDefinition, factoryKind, secondaryTypes)).also { module.indexPrimaryType(it) }
                 KoinDefinition(module, sourceHolderFactory)
                 val stringFormatterDefinition = SecondaryFactory(28)
                 val rootScopeQualifier3 = companion.rootScopeQualifier
                 val stringFormatterType = StringFormatter::class
-                val stringFormatterFactory = DefinitionRegistration.registerFactory(
-                    BeanDefinition(rootScopeQualifier3, stringFormatterType, null, stringFormatterDefinition, factoryKind, secondaryTypes), module
-                )
+                val stringFormatterFactory = FactoryInstanceFactory(BeanDefinition(rootScopeQualifier3, stringFormatterType, null, stringFormatterDefinition, factoryKind, secondaryTypes)).also { module.indexPrimaryType(it) }
                 KoinDefinition(module, stringFormatterFactory)
                 val statusHolderDefinition = SecondaryFactory(29)
                 val rootScopeQualifier4 = companion.rootScopeQualifier
                 val statusHolderType = StatusHolder::class
-                val statusHolderFactory = DefinitionRegistration.registerFactory(
-                    BeanDefinition(rootScopeQualifier4, statusHolderType, null, statusHolderDefinition, factoryKind, secondaryTypes), module
-                )
+                val statusHolderFactory = FactoryInstanceFactory(BeanDefinition(rootScopeQualifier4, statusHolderType, null, statusHolderDefinition, factoryKind, secondaryTypes)).also { module.indexPrimaryType(it) }
                 KoinDefinition(module, statusHolderFactory)
                 // The three stores take their definitions from ScreenFactory rather than
                 // SecondaryFactory. The number passed must stay paired with the type registered
@@ -260,23 +246,17 @@ class ViewModelIntentHandler(@JvmField val classId: Int) : Function1<Any?, Any?>
                 val preferencesStoreDefinition = ScreenFactory(0)
                 val rootScopeQualifier5 = companion.rootScopeQualifier
                 val preferencesStoreType = PreferencesStore::class
-                val preferencesStoreFactory = DefinitionRegistration.registerFactory(
-                    BeanDefinition(rootScopeQualifier5, preferencesStoreType, null, preferencesStoreDefinition, factoryKind, secondaryTypes), module
-                )
+                val preferencesStoreFactory = FactoryInstanceFactory(BeanDefinition(rootScopeQualifier5, preferencesStoreType, null, preferencesStoreDefinition, factoryKind, secondaryTypes)).also { module.indexPrimaryType(it) }
                 KoinDefinition(module, preferencesStoreFactory)
                 val sessionStoreDefinition = ScreenFactory(1)
                 val rootScopeQualifier6 = companion.rootScopeQualifier
                 val sessionStoreType = SessionStore::class
-                val sessionStoreFactory = DefinitionRegistration.registerFactory(
-                    BeanDefinition(rootScopeQualifier6, sessionStoreType, null, sessionStoreDefinition, factoryKind, secondaryTypes), module
-                )
+                val sessionStoreFactory = FactoryInstanceFactory(BeanDefinition(rootScopeQualifier6, sessionStoreType, null, sessionStoreDefinition, factoryKind, secondaryTypes)).also { module.indexPrimaryType(it) }
                 KoinDefinition(module, sessionStoreFactory)
                 val cacheStoreDefinition = ScreenFactory(2)
                 val rootScopeQualifier7 = companion.rootScopeQualifier
                 val cacheStoreType = CacheStore::class
-                val cacheStoreFactory = DefinitionRegistration.registerFactory(
-                    BeanDefinition(rootScopeQualifier7, cacheStoreType, null, cacheStoreDefinition, factoryKind, secondaryTypes), module
-                )
+                val cacheStoreFactory = FactoryInstanceFactory(BeanDefinition(rootScopeQualifier7, cacheStoreType, null, cacheStoreDefinition, factoryKind, secondaryTypes)).also { module.indexPrimaryType(it) }
                 KoinDefinition(module, cacheStoreFactory)
                 val suspendHelperDefinition = SecondaryFactory(22)
                 val rootScopeQualifier8 = companion.rootScopeQualifier
@@ -285,9 +265,7 @@ class ViewModelIntentHandler(@JvmField val classId: Int) : Function1<Any?, Any?>
                 // each request.
                 val singletonKind = Kind.Singleton
                 val suspendHelperType = SuspendHelper::class
-                val suspendHelperFactory = DefinitionRegistration.registerSingle(
-                    BeanDefinition(rootScopeQualifier8, suspendHelperType, null, suspendHelperDefinition, singletonKind, secondaryTypes), module
-                )
+                val suspendHelperFactory = SingleInstanceFactory(BeanDefinition(rootScopeQualifier8, suspendHelperType, null, suspendHelperDefinition, singletonKind, secondaryTypes)).also { module.indexPrimaryType(it) }
                 // A single is marked for eager creation only when the module itself was declared
                 // created-at-start. Factories above skip this step because they keep no shared
                 // instance to create early.
@@ -298,9 +276,7 @@ class ViewModelIntentHandler(@JvmField val classId: Int) : Function1<Any?, Any?>
                 val screenStateHolderDefinition = SecondaryFactory(23)
                 val rootScopeQualifier9 = companion.rootScopeQualifier
                 val screenStateHolderType = ScreenStateHolder::class
-                val screenStateHolderFactory = DefinitionRegistration.registerSingle(
-                    BeanDefinition(rootScopeQualifier9, screenStateHolderType, null, screenStateHolderDefinition, singletonKind, secondaryTypes), module
-                )
+                val screenStateHolderFactory = SingleInstanceFactory(BeanDefinition(rootScopeQualifier9, screenStateHolderType, null, screenStateHolderDefinition, singletonKind, secondaryTypes)).also { module.indexPrimaryType(it) }
                 if (module._createdAtStart) {
                     module.prepareForCreationAtStart(screenStateHolderFactory)
                 }
@@ -308,9 +284,7 @@ class ViewModelIntentHandler(@JvmField val classId: Int) : Function1<Any?, Any?>
                 val sharedPreferencesDefinition = SecondaryFactory(25)
                 val rootScopeQualifier10 = companion.rootScopeQualifier
                 val sharedPreferencesType = SharedPreferences::class
-                val sharedPreferencesFactory = DefinitionRegistration.registerSingle(
-                    BeanDefinition(rootScopeQualifier10, sharedPreferencesType, null, sharedPreferencesDefinition, singletonKind, secondaryTypes), module
-                )
+                val sharedPreferencesFactory = SingleInstanceFactory(BeanDefinition(rootScopeQualifier10, sharedPreferencesType, null, sharedPreferencesDefinition, singletonKind, secondaryTypes)).also { module.indexPrimaryType(it) }
                 if (module._createdAtStart) {
                     module.prepareForCreationAtStart(sharedPreferencesFactory)
                 }

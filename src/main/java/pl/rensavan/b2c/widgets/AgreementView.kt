@@ -1,5 +1,6 @@
 package pl.rensavan.b2c.widgets
 
+import pl.rensavan.apb2c.R
 import android.animation.ObjectAnimator
 import android.content.Context
 import android.util.AttributeSet

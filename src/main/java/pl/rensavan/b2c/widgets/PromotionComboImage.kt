@@ -5,8 +5,8 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
-import cu.GlideApp
-import cu.GlideRequests
+import glide.GlideApp
+import glide.GlideRequests
 import f3.DiskCacheStrategy
 import pk.PromotionComboImageBinding
 import pl.rensavan.apb2c.R

@@ -1,9 +1,9 @@
 package pl.rensavan.core.resources;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import app.serializers4.j0_2;
-import app.serializers4.q1_2;
 
 public final class LazySerializerProvider implements Function0 {
     // Selects which formatArgs list serializer is built
@@ -22,13 +22,13 @@ public final class LazySerializerProvider implements Function0 {
         switch (this.kind) {
             case 0:
                 PluralsResourceByIdCompanion pluralsCompanion = PluralsResourceById.Companion;
-                return new u80.d_2(j0_2.a, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(j0_2.a);
             case 1:
                 StringResourceByIdWithArgsCompanion withArgsCompanion = StringResourceByIdWithArgs.Companion;
-                return new u80.d_2(q1_2.a, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(q1_2.a);
             default:
                 StringResourceByIdWithArgsRecurringCompanion recurringCompanion = StringResourceByIdWithArgsRecurring.Companion;
-                return new u80.d_2(StringResource.Companion.serializer(), 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(StringResource.Companion.serializer());
         }
     }
 }

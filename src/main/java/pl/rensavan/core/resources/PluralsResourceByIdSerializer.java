@@ -8,35 +8,35 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import app.serializers4.b0_2;
-import app.serializers4.b1_2;
-import app.serializers4.d1_2;
-import app.serializers4.j0_2;
 
 /**
  * Element indices are fixed: 0 is pluralsRes, 1 is count and 2 is formatArgs. The index checks in
  * deserialize, serialize and childSerializers all depend on this order.
  */
-public final class PluralsResourceByIdSerializer implements b0_2 {
+public final class PluralsResourceByIdSerializer implements GeneratedSerializer {
     public static final PluralsResourceByIdSerializer Instance = new PluralsResourceByIdSerializer();
     @NotNull
     private static final SerialDescriptor descriptor;
 
     static {
         // 3 is the element count and must equal the number of names registered below.
-        d1_2 pluginGeneratedSerialDescriptor = new d1_2("pl.rensavan.core.resources.PluralsResourceById", Instance, 3);
-        pluginGeneratedSerialDescriptor.j("pluralsRes", false);
-        pluginGeneratedSerialDescriptor.j("count", false);
-        pluginGeneratedSerialDescriptor.j("formatArgs", false);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("pl.rensavan.core.resources.PluralsResourceById", Instance, 3);
+        pluginGeneratedSerialDescriptor.addElement("pluralsRes", false);
+        pluginGeneratedSerialDescriptor.addElement("count", false);
+        pluginGeneratedSerialDescriptor.addElement("formatArgs", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        t80.a_2 compositeDecoder = decoder.b(serialDescriptor);
-        k40.l_2[] argumentSerializers = PluralsResourceById.childSerializers;
+        kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        kotlin.Lazy[] argumentSerializers = PluralsResourceById.childSerializers;
         List list = null;
         boolean reading = true;
         // Bit flags of the properties that were decoded
@@ -47,27 +47,27 @@ public final class PluralsResourceByIdSerializer implements b0_2 {
         // Elements may arrive in any order. The loop ends only when the index is -1. A missing
         // element keeps its start value, 0 or a null list.
         while (reading) {
-            int index = compositeDecoder.m(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                pluralsRes = compositeDecoder.h(serialDescriptor, 0);
+                pluralsRes = compositeDecoder.decodeIntElement(serialDescriptor, 0);
                 // Mask bits are 1 for pluralsRes, 2 for count and 4 for formatArgs, so all three
                 // read gives 7.
                 seenFields |= 1;
             } else if (index == 1) {
-                count = compositeDecoder.h(serialDescriptor, 1);
+                count = compositeDecoder.decodeIntElement(serialDescriptor, 1);
                 seenFields |= 2;
             } else if (index == 2) {
-                list = (List) compositeDecoder.C(serialDescriptor, 2, (KSerializer) argumentSerializers[2].getValue(), (List) list);
+                list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, (KSerializer) argumentSerializers[2].getValue(), (List) list);
                 seenFields |= 4;
             } else {
                 // An unknown index returns null without reaching the closing c call.
-                d90.a_2.d(index);
+                app.exceptions.ThrowHelpers.throwUnknownFieldIndex(index);
                 return null;
             }
         }
-        compositeDecoder.c(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // This constructor takes the list first and the mask second, unlike the other resource
         // serializers.
         return new PluralsResourceById((List) list, seenFields, pluralsRes, count);
@@ -83,26 +83,26 @@ public final class PluralsResourceByIdSerializer implements b0_2 {
         PluralsResourceById pluralsResourceById = (PluralsResourceById) value;
         pluralsResourceById.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        t80.b_2 compositeEncoder = encoder.b(serialDescriptor);
-        k40.l_2[] argumentSerializers = PluralsResourceById.childSerializers;
+        kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        kotlin.Lazy[] argumentSerializers = PluralsResourceById.childSerializers;
         // All three elements are always written, in index order. formatArgs uses the same
         // childSerializers entry as decoding.
         compositeEncoder.t(0, pluralsResourceById.pluralsRes, serialDescriptor);
         compositeEncoder.t(1, pluralsResourceById.count, serialDescriptor);
         compositeEncoder.e(serialDescriptor, 2, (KSerializer)argumentSerializers[2].getValue(), pluralsResourceById.formatArgs);
-        compositeEncoder.c(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return b1_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        k40.l_2[] argumentSerializers = PluralsResourceById.childSerializers;
-        // The same j0_2.a serves both pluralsRes and count. The order must match the element
+        kotlin.Lazy[] argumentSerializers = PluralsResourceById.childSerializers;
+        // The same IntSerializer.INSTANCE serves both pluralsRes and count. The order must match the element
         // indices.
-        return new KSerializer[]{j0_2.a, j0_2.a, (KSerializer)argumentSerializers[2].getValue()};
+        return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer)argumentSerializers[2].getValue()};
     }
 }

@@ -6,31 +6,31 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.InlineClassDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import app.serializers4.b0_2;
-import app.serializers4.b1_2;
-import app.serializers4.d1_2;
-import app.serializers4.e0_2;
-import app.serializers4.j0_2;
 
 /**
  * Unlike the multi-field serializers, no structure is opened or closed here. Only the stringRes
  * int is written and read.
  */
-public final class StringResourceByIdSerializer implements b0_2 {
+public final class StringResourceByIdSerializer implements GeneratedSerializer {
     public static final StringResourceByIdSerializer Instance = new StringResourceByIdSerializer();
     @NotNull
     private static final SerialDescriptor descriptor;
 
     static {
-        d1_2 inlineDescriptor = new e0_2("pl.rensavan.core.resources.StringResourceById", Instance);
-        inlineDescriptor.j("stringRes", false);
+        PluginGeneratedSerialDescriptor inlineDescriptor = new InlineClassDescriptor("pl.rensavan.core.resources.StringResourceById", Instance);
+        inlineDescriptor.addElement("stringRes", false);
         descriptor = inlineDescriptor;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        int stringRes = decoder.p(descriptor).g();
+        int stringRes = decoder.decodeInline(descriptor).g();
         return new StringResourceById(stringRes);
     }
 
@@ -42,22 +42,22 @@ public final class StringResourceByIdSerializer implements b0_2 {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         int stringRes = ((StringResourceById) value).stringRes;
-        Encoder inlineEncoder = encoder.k(descriptor);
+        Encoder inlineEncoder = encoder.encodeInline(descriptor);
         // When the encoder returns null for this descriptor, nothing is written.
         if (inlineEncoder == null) {
             return;
         }
-        inlineEncoder.z(stringRes);
+        inlineEncoder.encodeInt(stringRes);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return b1_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
         // Holds one entry because the descriptor registers exactly one element, stringRes.
-        return new KSerializer[]{j0_2.a};
+        return new KSerializer[]{IntSerializer.INSTANCE};
     }
 }

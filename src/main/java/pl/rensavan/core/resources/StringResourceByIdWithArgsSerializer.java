@@ -8,34 +8,34 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import app.serializers4.b0_2;
-import app.serializers4.b1_2;
-import app.serializers4.d1_2;
-import app.serializers4.j0_2;
 
 /**
  * Element indices are fixed: 0 is stringRes and 1 is formatArgs. The index checks in deserialize,
  * serialize and childSerializers all depend on this order.
  */
-public final class StringResourceByIdWithArgsSerializer implements b0_2 {
+public final class StringResourceByIdWithArgsSerializer implements GeneratedSerializer {
     public static final StringResourceByIdWithArgsSerializer Instance = new StringResourceByIdWithArgsSerializer();
     @NotNull
     private static final SerialDescriptor descriptor;
 
     static {
         // 2 is the element count and must equal the number of names registered below.
-        d1_2 pluginGeneratedSerialDescriptor = new d1_2("pl.rensavan.core.resources.StringResourceByIdWithArgs", Instance, 2);
-        pluginGeneratedSerialDescriptor.j("stringRes", false);
-        pluginGeneratedSerialDescriptor.j("formatArgs", false);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("pl.rensavan.core.resources.StringResourceByIdWithArgs", Instance, 2);
+        pluginGeneratedSerialDescriptor.addElement("stringRes", false);
+        pluginGeneratedSerialDescriptor.addElement("formatArgs", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        t80.a_2 compositeDecoder = decoder.b(serialDescriptor);
-        k40.l_2[] argumentSerializers = StringResourceByIdWithArgs.childSerializers;
+        kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        kotlin.Lazy[] argumentSerializers = StringResourceByIdWithArgs.childSerializers;
         List list = null;
         boolean reading = true;
         // Bit flags of the properties that were decoded
@@ -45,23 +45,23 @@ public final class StringResourceByIdWithArgsSerializer implements b0_2 {
         // Elements may arrive in any order. The loop ends only when the index is -1. A missing
         // element keeps its start value, 0 or a null list.
         while (reading) {
-            int index = compositeDecoder.m(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                stringRes = compositeDecoder.h(serialDescriptor, 0);
+                stringRes = compositeDecoder.decodeIntElement(serialDescriptor, 0);
                 // Mask bits are 1 for stringRes and 2 for formatArgs, so both read gives 3.
                 seenFields |= 1;
             } else if (index == 1) {
-                list = (List) compositeDecoder.C(serialDescriptor, 1, (KSerializer)argumentSerializers[1].getValue(), (List) list);
+                list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (KSerializer)argumentSerializers[1].getValue(), (List) list);
                 seenFields |= 2;
             } else {
                 // An unknown index returns null without reaching the closing c call.
-                d90.a_2.d(index);
+                app.exceptions.ThrowHelpers.throwUnknownFieldIndex(index);
                 return null;
             }
         }
-        compositeDecoder.c(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // The mask comes first here, then stringRes, then the list.
         return new StringResourceByIdWithArgs(seenFields, stringRes, (List) list);
     }
@@ -76,23 +76,23 @@ public final class StringResourceByIdWithArgsSerializer implements b0_2 {
         StringResourceByIdWithArgs stringResourceByIdWithArgs = (StringResourceByIdWithArgs) value;
         stringResourceByIdWithArgs.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        t80.b_2 compositeEncoder = encoder.b(serialDescriptor);
-        k40.l_2[] argumentSerializers = StringResourceByIdWithArgs.childSerializers;
+        kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        kotlin.Lazy[] argumentSerializers = StringResourceByIdWithArgs.childSerializers;
         // Both elements are always written, in index order.
         compositeEncoder.t(0, stringResourceByIdWithArgs.stringRes, serialDescriptor);
         compositeEncoder.e(serialDescriptor, 1, (KSerializer)argumentSerializers[1].getValue(), stringResourceByIdWithArgs.formatArgs);
-        compositeEncoder.c(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return b1_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        k40.l_2[] argumentSerializers = StringResourceByIdWithArgs.childSerializers;
+        kotlin.Lazy[] argumentSerializers = StringResourceByIdWithArgs.childSerializers;
         // The order must match the element indices: stringRes first, then formatArgs.
-        return new KSerializer[]{j0_2.a, (KSerializer)argumentSerializers[1].getValue()};
+        return new KSerializer[]{IntSerializer.INSTANCE, (KSerializer)argumentSerializers[1].getValue()};
     }
 }

@@ -6,25 +6,25 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.InlineClassDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import app.serializers4.b0_2;
-import app.serializers4.b1_2;
-import app.serializers4.d1_2;
-import app.serializers4.e0_2;
-import app.serializers4.q1_2;
 
 /**
  * Unlike the multi-field serializers, no structure is opened or closed here. Only the text string
  * is written and read.
  */
-public final class StringResourceByTextSerializer implements b0_2 {
+public final class StringResourceByTextSerializer implements GeneratedSerializer {
     public static final StringResourceByTextSerializer Instance = new StringResourceByTextSerializer();
     @NotNull
     private static final SerialDescriptor descriptor;
 
     static {
-        d1_2 inlineDescriptor = new e0_2("pl.rensavan.core.resources.StringResourceByText", Instance);
-        inlineDescriptor.j("text", false);
+        PluginGeneratedSerialDescriptor inlineDescriptor = new InlineClassDescriptor("pl.rensavan.core.resources.StringResourceByText", Instance);
+        inlineDescriptor.addElement("text", false);
         descriptor = inlineDescriptor;
     }
 
@@ -44,22 +44,22 @@ public final class StringResourceByTextSerializer implements b0_2 {
         String text = ((StringResourceByText) value).text;
         // A null text throws NullPointerException before anything is written.
         text.getClass();
-        Encoder inlineEncoder = encoder.k(descriptor);
+        Encoder inlineEncoder = encoder.encodeInline(descriptor);
         // When the encoder returns null for this descriptor, nothing is written.
         if (inlineEncoder == null) {
             return;
         }
-        inlineEncoder.D(text);
+        inlineEncoder.encodeString(text);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return b1_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
         // Holds one entry because the descriptor registers exactly one element, text.
-        return new KSerializer[]{q1_2.a};
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 }

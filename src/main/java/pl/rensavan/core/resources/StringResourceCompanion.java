@@ -2,12 +2,12 @@ package pl.rensavan.core.resources;
 
 import java.lang.annotation.Annotation;
 
-import kotlin.collections.z_2;
 import kotlin.jvm.internal.Reflection;
 
 import kotlinx.serialization.KSerializer;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.collections.ArraysKt;
 
 /**
  * Holds one factory per resource type, plus the polymorphic serializer for StringResource.
@@ -20,14 +20,14 @@ public final class StringResourceCompanion {
     }
 
     public static StringResource ofIdWithArgs(int i, String... formatArgsAsString) {
-        return new StringResourceByIdWithArgs(i, z_2.W(formatArgsAsString));
+        return new StringResourceByIdWithArgs(i, ArraysKt.toList(formatArgsAsString));
     }
 
     /**
      * The arguments are themselves resources, so they can nest other resources to any depth.
      */
     public static StringResource ofIdWithArgsRecurring(int i, StringResource... formatArgs) {
-        return new StringResourceByIdWithArgsRecurring(i, z_2.W(formatArgs));
+        return new StringResourceByIdWithArgsRecurring(i, ArraysKt.toList(formatArgs));
     }
 
     public static StringResource ofText(String text) {
@@ -37,15 +37,15 @@ public final class StringResourceCompanion {
     }
 
     public static StringResource ofPlurals(int stringRes, int count, int... formatArgs) {
-        return new PluralsResourceById(stringRes, count, z_2.U(formatArgs));
+        return new PluralsResourceById(stringRes, count, ArraysKt.toList(formatArgs));
     }
 
     @NotNull
     public KSerializer serializer() {
         // The five subclasses and five serializers are listed in the same order. A new subtype
         // must go into both arrays at the same position.
-        e50.d_2 baseClass = Reflection.getOrCreateKotlinClass(StringResource.class);
-        e50.d_2[] subclasses = {
+        kotlin.reflect.KClass baseClass = Reflection.getOrCreateKotlinClass(StringResource.class);
+        kotlin.reflect.KClass[] subclasses = {
                 Reflection.getOrCreateKotlinClass(PluralsResourceById.class),
                 Reflection.getOrCreateKotlinClass(StringResourceById.class),
                 Reflection.getOrCreateKotlinClass(StringResourceByIdWithArgs.class),
@@ -60,7 +60,7 @@ public final class StringResourceCompanion {
                 StringResourceByTextSerializer.Instance
         };
         // The string is the serial name of the StringResource base type.
-        return new q80.f_2(
+        return new kotlinx.serialization.SealedClassSerializer(
                 "pl.rensavan.core.resources.StringResource",
                 baseClass,
                 subclasses,

@@ -17,8 +17,8 @@ import pl.rensavan.mellerel.api.failures.SignInWithPhoneFailure
 import pl.rensavan.mellerel.api.failures.SignUpWithPhoneFailure
 import pl.rensavan.mellerel.api.failures.SignUpWithProviderFailure
 import pl.rensavan.mellerel.api.failures.SocialSignInFailure
-import app.flow.sharing.j_2
 
+import kotlinx.coroutines.flow.Flow
 /**
  * Interface for the MelleRel singleton
  */
@@ -26,7 +26,7 @@ interface MelleRel {
     /**
      * Stream of authentication states
      */
-    fun authState(): j_2
+    fun authState(): Flow
 
     /**
      * Current authentication state

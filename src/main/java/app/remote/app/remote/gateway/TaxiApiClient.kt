@@ -29,8 +29,6 @@ import finance2.InitializeSignLoanAgreementMutation
 import finance2.SetUpFinancePinAccountRecoveryData
 import finance2.SetUpFinancePinAccountRecoveryMutation
 import app.failure3.FailureMapper
-import app.graphql.model.p0_2
-import app.graphql.model.q0_2
 import java.time.Instant
 import java.time.YearMonth
 import kotlin.coroutines.coroutineContext
@@ -93,7 +91,7 @@ import app.taxi.TaxiBookingOffersQuery
 import taximapping.TaxiMapper
 import timber.log.Timber
 import app.coroutine7.i0_2
-import v40.c_2
+import com.apollographql.apollo.api.Optional
 
 /**
  * One client serves several requests. The constructor picks which one execute sends by fixing
@@ -110,11 +108,11 @@ class TaxiApiClient {
             val postalCode = address.postalCode
             val countryCode = address.countryCode
             val addressInput = TaxiAddressInput(
-                if (street == null) p0_2 else q0_2(street),
-                if (houseNumber == null) p0_2 else q0_2(houseNumber),
-                if (city == null) p0_2 else q0_2(city),
-                if (postalCode == null) p0_2 else q0_2(postalCode),
-                if (countryCode != null) q0_2(countryCode) else p0_2
+                if (street == null) Optional.Absent else Optional.Present(street),
+                if (houseNumber == null) Optional.Absent else Optional.Present(houseNumber),
+                if (city == null) Optional.Absent else Optional.Present(city),
+                if (postalCode == null) Optional.Absent else Optional.Present(postalCode),
+                if (countryCode != null) Optional.Present(countryCode) else Optional.Absent
             )
             val coordinates = place.coordinates
             val rideGeoCoordinatesInput = RideGeoCoordinatesInput(
@@ -201,7 +199,7 @@ class TaxiApiClient {
     suspend fun fetchQuotes(orderId: List<CouponId>, count: ArrayList<Price>): Outcome<EstimatedPrices> {
         val priceInputs = count.map { price ->
             val couponIds = orderId.map { id -> id.value }
-            BasePriceInput(q0_2(couponIds), PriceInput(price.amount, price.currency, price.precision))
+            BasePriceInput(Optional.Present(couponIds), PriceInput(price.amount, price.currency, price.precision))
         }
         val query = EstimatePricesQuery(EstimatePricesInput(priceInputs))
         val result: Outcome<EstimatePricesData> = fetch(b_2(client, query))
@@ -512,7 +510,7 @@ class TaxiApiClient {
         return when (result) {
             is Outcome.Success -> {
                 val data = result.data
-                DocumentContent(c_2.a(c_2.f, data.financeAgreementDocument.content, 0, 6)).toOutcomeSuccess()
+                DocumentContent(c_2.f.decode(data.financeAgreementDocument.content)).toOutcomeSuccess()
             }
 
             is Outcome.Failure -> result.cause.toOutcomeFailure()

@@ -255,7 +255,7 @@ class c_2(val a: Int, val b: Any?, val c: Any?) : Runnable {
                 // starts.
                 if (fields.isEmpty()) {
                     Timber.i("Not allowed data keys passed")
-                    jsBridge.respondUserData(kotlin.collections.p0_2.a)
+                    jsBridge.respondUserData(emptyMap<Nothing, Nothing>())
                 } else {
                     // Launch a coroutine for the allowed data keys
                     jsBridge.coroutineScope.launch(block = ConsentCoroutine(jsBridge, requestOrigin, fields, null))

@@ -1,11 +1,8 @@
 package com.google.firebase.firestore.pipeline
 
+import androidx.lifecycle.lifecycleScope
 import android.graphics.Typeface
-import androidx.compose.runtime.e3_2
-import androidx.compose.runtime.g1_2
-import androidx.compose.runtime.i3_2
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.n1_2
 import authsetup.AuthSetup
 import availability.Available
 import availability.Unavailable
@@ -128,6 +125,8 @@ import updates.PublishStateBlock
 import app.vm.BaseViewModel
 import viewmodels.ObserveLifecycleBlock
 import whenchecks.NoBranch
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
 
 /**
  * Function object whose behaviour is selected by [caseIndex]; the selected case
@@ -188,15 +187,15 @@ class a_2(
 
             3 -> {
                 val scrollState = firstCapture as ListScrollState
-                val offsetState = secondCapture as e3_2
+                val offsetState = secondCapture as MutableIntState
                 // The low 32 bits of the packed offset hold a float, which is truncated toward
                 // zero. For example, raw bits of 12.7f give a delta of 12, and -3.9f gives -3.
                 val delta = java.lang.Float.intBitsToFloat(((value as PackedOffset).packedValue and 0xffffffffL).toInt()).toInt()
                 val newOffset = scrollState.scrollOffset() + delta
                 // The state is written only when the value changes, so equal offsets cause no
                 // extra write.
-                if (offsetState.i() != newOffset) {
-                    offsetState.j(newOffset)
+                if (offsetState.intValue != newOffset) {
+                    offsetState.intValue = newOffset
                 }
                 Unit
             }
@@ -552,8 +551,8 @@ class a_2(
                 // Content is drawn first, so the rectangle is painted over it. The rectangle
                 // appears only while either selection handle is visible.
                 drawer.drawContent()
-                if (((handles.startHandleVisible as i3_2<*>).value as Boolean) ||
-                    ((handles.endHandleVisible as i3_2<*>).value as Boolean)
+                if (((handles.startHandleVisible as MutableState<*>).value as Boolean) ||
+                    ((handles.endHandleVisible as MutableState<*>).value as Boolean)
                 ) {
                     DrawFunctions.drawRectDefault(drawer, fill, 0L, 0L, 0.0f, null, null, 0, 126)
                 }
@@ -583,7 +582,7 @@ class a_2(
                 Unit
             }
 
-            15 -> ReleaseCallback(4, firstCapture as g1_2<*>, secondCapture as InteractionHandle)
+            15 -> ReleaseCallback(4, firstCapture as MutableState<*>, secondCapture as InteractionHandle)
 
             16 -> {
                 val range = firstCapture as AnnotatedRange
@@ -625,9 +624,9 @@ class a_2(
                 val layer = value as LayerScope
                 val text = linkScope.text
                 val layoutState = linkScope.layoutResultState
-                val layout = (layoutState as i3_2<*>).value as LayoutResult?
+                val layout = (layoutState as MutableState<*>).value as LayoutResult?
                 val path = if (text == (if (layout != null) layout.input.text else null)) {
-                    val current = (layoutState as i3_2<*>).value as LayoutResult?
+                    val current = (layoutState as MutableState<*>).value as LayoutResult?
                     if (current != null) {
                         val paragraphs = current.paragraphs
                         val visible = LinkScope.visibleRange(range, current)
@@ -708,7 +707,7 @@ class a_2(
                 val viewModel = secondCapture as BaseViewModel
                 // The block is launched in the scope derived from the lifecycle owner, and it
                 // receives this call's argument.
-                Launcher.launch(n1_2.c(owner), null, null, ObserveLifecycleBlock(owner, viewModel, value, null), 3)
+                Launcher.launch(owner.lifecycleScope, null, null, ObserveLifecycleBlock(owner, viewModel, value, null), 3)
                 Unit
             }
 
@@ -763,7 +762,7 @@ class a_2(
                 val subtitle = quest.subtitle
                 val imageUrl = quest.imageUrl
                 val image = ImageUrl(imageUrl)
-                val noTags = kotlin.collections.o0_2.a
+                val noTags = emptyList<Nothing>()
                 // Int.MAX_VALUE is passed as the formatter's second argument, so no smaller limit
                 // is applied here.
                 val label = labelFormatter.formatter.format(quest.label, Int.MAX_VALUE)
@@ -916,7 +915,7 @@ class a_2(
 
             else -> {
                 val viewModel = firstCapture as KycIntroViewModel
-                val verificationIdState = secondCapture as g1_2<*>
+                val verificationIdState = secondCapture as MutableState<*>
                 val result = value as KycVerificationResult
                 val verificationId = verificationIdState.value as KycVerificationId?
                 val id = if (verificationId != null) verificationId.value else null

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.lang.reflect.Constructor
-import mf.Util
+import com.squareup.moshi.`internal`.Util
 import pl.rensavan.b2c.infrastructure.shop.ShopMapFilterResponse
 
 internal class MapScreenDeepLinkPayloadResponseJsonAdapter(

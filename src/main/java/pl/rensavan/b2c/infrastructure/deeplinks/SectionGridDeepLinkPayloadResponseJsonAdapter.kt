@@ -7,7 +7,7 @@ import com.squareup.moshi.Moshi
 
 import java.lang.reflect.Constructor
 
-import jsonutil.JsonUtil
+import com.squareup.moshi.`internal`.Util
 
 import pl.rensavan.b2c.infrastructure.jsonadapters.HexColor
 import pl.rensavan.b2c.infrastructure.sections.CountdownWithDateTimeResponse
@@ -97,7 +97,7 @@ internal class SectionGridDeepLinkPayloadResponseJsonAdapter(moshi: Moshi) :
     }
 
     override fun fromJson(reader: JsonReader): SectionGridDeepLinkPayloadResponse {
-        reader.c()
+        reader.beginObject()
         var type: DeepLinkPayloadResponseType? = null
         var title: String? = null
         var titleColor: Int = 0
@@ -113,11 +113,11 @@ internal class SectionGridDeepLinkPayloadResponseJsonAdapter(moshi: Moshi) :
         // with all bits set, and the colour branches clear bits 2, 4 and 5, matching the parameter
         // positions of the three colours.
         var mask0 = -1
-        while (reader.i()) {
-            when (reader.B0(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.M0()
-                    reader.P0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> {
                     // An explicit null for type or targetDeepLink fails here with unexpectedNull.
@@ -126,7 +126,7 @@ internal class SectionGridDeepLinkPayloadResponseJsonAdapter(moshi: Moshi) :
                     if (type ==
                         null
                     ) {
-                        throw JsonUtil.unexpectedNull(
+                        throw Util.unexpectedNull(
                             "type",
                             "type",
                             reader,
@@ -135,7 +135,7 @@ internal class SectionGridDeepLinkPayloadResponseJsonAdapter(moshi: Moshi) :
                 }
                 1 -> title = nullableStringAdapter.fromJson(reader)
                 2 -> {
-                    titleColor = intAtHexColorAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull(
+                    titleColor = intAtHexColorAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                         "titleColor",
                         "coverTitleColor", reader
                     )
@@ -145,14 +145,14 @@ internal class SectionGridDeepLinkPayloadResponseJsonAdapter(moshi: Moshi) :
                 }
                 3 -> subtitle = nullableStringAdapter.fromJson(reader)
                 4 -> {
-                    subtitleColor = intAtHexColorAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull(
+                    subtitleColor = intAtHexColorAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                         "subtitleColor",
                         "coverSubtitleColor", reader
                     )
                     mask0 = mask0 and 16.inv()
                 }
                 5 -> {
-                    backgroundColor = intAtHexColorAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull(
+                    backgroundColor = intAtHexColorAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                         "backgroundColor",
                         "coverBackgroundColor", reader
                     )
@@ -166,7 +166,7 @@ internal class SectionGridDeepLinkPayloadResponseJsonAdapter(moshi: Moshi) :
                     if (deepLink ==
                         null
                     ) {
-                        throw JsonUtil.unexpectedNull(
+                        throw Util.unexpectedNull(
                             "deepLink",
                             "targetDeepLink",
                             reader,
@@ -177,13 +177,13 @@ internal class SectionGridDeepLinkPayloadResponseJsonAdapter(moshi: Moshi) :
                 else -> {} // NO-OP
             }
         }
-        reader.g()
+        reader.endObject()
         // -1 with bits 2, 4 and 5 cleared is -1 - 4 - 16 - 32 = -53. That means every colour key
         // was present, and the plain constructor can be used without reflection.
         if (mask0 == -53) {
             // All parameters with defaults are set
             return SectionGridDeepLinkPayloadResponse(
-                type = type ?: throw JsonUtil.missingProperty("type", "type", reader),
+                type = type ?: throw Util.missingProperty("type", "type", reader),
                 title = title,
                 titleColor = titleColor,
                 subtitle = subtitle,
@@ -192,7 +192,7 @@ internal class SectionGridDeepLinkPayloadResponseJsonAdapter(moshi: Moshi) :
                 image = image,
                 displayPoints = displayPoints,
                 ribbonType = ribbonType,
-                deepLink = deepLink ?: throw JsonUtil.missingProperty("deepLink", "targetDeepLink", reader),
+                deepLink = deepLink ?: throw Util.missingProperty("deepLink", "targetDeepLink", reader),
                 countdown = countdown,
             )
         }
@@ -211,13 +211,13 @@ internal class SectionGridDeepLinkPayloadResponseJsonAdapter(moshi: Moshi) :
                 String::class.java,
                 CountdownWithDateTimeResponse::class.java,
                 Int::class.javaPrimitiveType,
-                JsonUtil.DEFAULT_CONSTRUCTOR_MARKER,
+                Util.DEFAULT_CONSTRUCTOR_MARKER,
             ).also { this.constructorRef = it }
         // The mask tells the synthetic constructor which colours to default, and the trailing null
         // fills the default-constructor marker slot. For example, if only coverTitleColor is
         // present the mask is -5, so the subtitle and background colours take their defaults.
         return localConstructor.newInstance(
-            type ?: throw JsonUtil.missingProperty("type", "type", reader),
+            type ?: throw Util.missingProperty("type", "type", reader),
             title,
             titleColor,
             subtitle,
@@ -226,7 +226,7 @@ internal class SectionGridDeepLinkPayloadResponseJsonAdapter(moshi: Moshi) :
             image,
             displayPoints,
             ribbonType,
-            deepLink ?: throw JsonUtil.missingProperty("deepLink", "targetDeepLink", reader),
+            deepLink ?: throw Util.missingProperty("deepLink", "targetDeepLink", reader),
             countdown,
             mask0,
             null,
@@ -241,31 +241,31 @@ internal class SectionGridDeepLinkPayloadResponseJsonAdapter(moshi: Moshi) :
                 "value_ was null! Wrap in .nullSafe() to write nullable values.",
             )
         }
-        writer.d()
+        writer.beginObject()
         // Keys are written with the same spelling as options, so written output reads back through
         // fromJson.
-        writer.t("type")
+        writer.name("type")
         deepLinkPayloadResponseTypeAdapter.toJson(writer, value_.type)
-        writer.t("coverTitle")
+        writer.name("coverTitle")
         nullableStringAdapter.toJson(writer, value_.title)
-        writer.t("coverTitleColor")
+        writer.name("coverTitleColor")
         intAtHexColorAdapter.toJson(writer, value_.titleColor)
-        writer.t("coverSubtitle")
+        writer.name("coverSubtitle")
         nullableStringAdapter.toJson(writer, value_.subtitle)
-        writer.t("coverSubtitleColor")
+        writer.name("coverSubtitleColor")
         intAtHexColorAdapter.toJson(writer, value_.subtitleColor)
-        writer.t("coverBackgroundColor")
+        writer.name("coverBackgroundColor")
         intAtHexColorAdapter.toJson(writer, value_.backgroundColor)
-        writer.t("coverImage")
+        writer.name("coverImage")
         nullableStringAdapter.toJson(writer, value_.image)
-        writer.t("coverDisplayPoints")
+        writer.name("coverDisplayPoints")
         nullableBooleanAdapter.toJson(writer, value_.displayPoints)
-        writer.t("coverRibbonType")
+        writer.name("coverRibbonType")
         nullableRibbonTypeResponseAdapter.toJson(writer, value_.ribbonType)
-        writer.t("targetDeepLink")
+        writer.name("targetDeepLink")
         stringAdapter.toJson(writer, value_.deepLink)
-        writer.t("timer")
+        writer.name("timer")
         nullableCountdownWithDateTimeResponseAdapter.toJson(writer, value_.countdown)
-        writer.j()
+        writer.endObject()
     }
 }

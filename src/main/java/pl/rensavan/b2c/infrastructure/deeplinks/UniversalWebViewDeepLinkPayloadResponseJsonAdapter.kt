@@ -7,9 +7,8 @@ import com.squareup.moshi.Moshi
 
 import java.util.Objects
 
-import ki.o0_2
 
-import mf.a_2
+import com.squareup.moshi.`internal`.Util
 
 /**
  * Required keys are "type" and "landingPageUrl", both non-null; "landingPageHeader" and
@@ -22,18 +21,18 @@ class UniversalWebViewDeepLinkPayloadResponseJsonAdapter(
    * The index order must match the when branches in fromJson: 0 type, 1 landingPageHeader, 2
    * landingPageUrl, 3 setParams.
    */
-  private val options: JsonReader.Options = JsonReader.Options.a("type", "landingPageHeader",
+  private val options: JsonReader.Options = JsonReader.Options.of("type", "landingPageHeader",
       "landingPageUrl", "setParams")
 
   private val deepLinkPayloadResponseTypeAdapter:
       JsonAdapter<DeepLinkPayloadResponseType> =
-      moshi.f(DeepLinkPayloadResponseType::class.java, o0_2.b(), "type")
+      moshi.adapter(DeepLinkPayloadResponseType::class.java, emptySet(), "type")
 
-  private val nullableStringAdapter: JsonAdapter<String?> = moshi.f(String::class.java,
-      o0_2.b(), "landingPageHeader")
+  private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java,
+      emptySet(), "landingPageHeader")
 
-  private val stringAdapter: JsonAdapter<String> = moshi.f(String::class.java,
-      o0_2.b(), "landingPageUrl")
+  private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java,
+      emptySet(), "landingPageUrl")
 
   override fun toString(): String {
     // Capacity 61 is the exact length: 21 for "GeneratedJsonAdapter(", 39 for the class name, 1
@@ -48,24 +47,24 @@ class UniversalWebViewDeepLinkPayloadResponseJsonAdapter(
   }
 
   override fun fromJson(reader: JsonReader): UniversalWebViewDeepLinkPayloadResponse {
-    reader.c()
+    reader.beginObject()
 
     var type: DeepLinkPayloadResponseType? = null
     var landingPageHeader: String? = null
     var landingPageUrl: String? = null
     var setParams: String? = null
-    while (reader.i()) {
-      when (reader.B0(options)) {
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         -1 -> {
           // Unknown property: skip its name and value.
-          reader.M0()
-          reader.P0()
+          reader.skipName()
+          reader.skipValue()
         }
         0 -> {
           type = deepLinkPayloadResponseTypeAdapter.fromJson(reader)
           // An explicit null fails here, before the remaining keys are read.
           if (type == null) {
-            val x = a_2.x("type", "type", reader)
+            val x = Util.unexpectedNull("type", "type", reader)
             throw x
           }
         }
@@ -73,22 +72,22 @@ class UniversalWebViewDeepLinkPayloadResponseJsonAdapter(
         2 -> {
           landingPageUrl = stringAdapter.fromJson(reader)
           if (landingPageUrl == null) {
-            val x = a_2.x("landingPageUrl", "landingPageUrl", reader)
+            val x = Util.unexpectedNull("landingPageUrl", "landingPageUrl", reader)
             throw x
           }
         }
         3 -> setParams = nullableStringAdapter.fromJson(reader)
       }
     }
-    reader.g()
+    reader.endObject()
     // A key that never appeared fails only after the whole object is consumed; "type" is checked
     // first.
     if (type != null) {
       return UniversalWebViewDeepLinkPayloadResponse(type, landingPageHeader,
-          landingPageUrl ?: throw a_2.o("landingPageUrl", "landingPageUrl",
+          landingPageUrl ?: throw Util.missingProperty("landingPageUrl", "landingPageUrl",
               reader), setParams)
     } else {
-      throw a_2.o("type", "type", reader)
+      throw Util.missingProperty("type", "type", reader)
     }
   }
 
@@ -96,15 +95,15 @@ class UniversalWebViewDeepLinkPayloadResponseJsonAdapter(
     // A null response throws NullPointerException with this message.
     Objects.requireNonNull(response,
         "value_ was null! Wrap in .nullSafe() to write nullable values.")
-    writer.d()
-    writer.t("type")
+    writer.beginObject()
+    writer.name("type")
     deepLinkPayloadResponseTypeAdapter.toJson(writer, response!!.type)
-    writer.t("landingPageHeader")
+    writer.name("landingPageHeader")
     nullableStringAdapter.toJson(writer, response.landingPageHeader)
-    writer.t("landingPageUrl")
+    writer.name("landingPageUrl")
     stringAdapter.toJson(writer, response.landingPageUrl)
-    writer.t("setParams")
+    writer.name("setParams")
     nullableStringAdapter.toJson(writer, response.setParams)
-    writer.j()
+    writer.endObject()
   }
 }

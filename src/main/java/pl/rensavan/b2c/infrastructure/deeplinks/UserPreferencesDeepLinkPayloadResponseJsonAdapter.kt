@@ -7,9 +7,8 @@ import com.squareup.moshi.Moshi
 
 import java.util.Objects
 
-import ki.o0_2
 
-import mf.a_2
+import com.squareup.moshi.`internal`.Util
 
 class UserPreferencesDeepLinkPayloadResponseJsonAdapter(
   moshi: Moshi
@@ -17,14 +16,14 @@ class UserPreferencesDeepLinkPayloadResponseJsonAdapter(
   /**
    * The index order must match the when branches in fromJson: 0 type, 1 documentSlug.
    */
-  private val options: JsonReader.Options = JsonReader.Options.a("type", "documentSlug")
+  private val options: JsonReader.Options = JsonReader.Options.of("type", "documentSlug")
 
   private val deepLinkPayloadResponseTypeAdapter:
       JsonAdapter<DeepLinkPayloadResponseType> =
-      moshi.f(DeepLinkPayloadResponseType::class.java, o0_2.b(), "type")
+      moshi.adapter(DeepLinkPayloadResponseType::class.java, emptySet(), "type")
 
-  private val stringAdapter: JsonAdapter<String> = moshi.f(String::class.java,
-      o0_2.b(), "documentSlug")
+  private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java,
+      emptySet(), "documentSlug")
 
   override fun toString(): String {
     // Capacity 60 is 21 for "GeneratedJsonAdapter(", 38 for the class name and 1 for ')'.
@@ -38,21 +37,21 @@ class UserPreferencesDeepLinkPayloadResponseJsonAdapter(
   }
 
   override fun fromJson(reader: JsonReader): UserPreferencesDeepLinkPayloadResponse {
-    reader.c()
+    reader.beginObject()
 
     var type: DeepLinkPayloadResponseType? = null
     var documentSlug: String? = null
-    while (reader.i()) {
-      when (reader.B0(options)) {
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         -1 -> {
           // Unknown property: skip its name and value.
-          reader.M0()
-          reader.P0()
+          reader.skipName()
+          reader.skipValue()
         }
         0 -> {
           type = deepLinkPayloadResponseTypeAdapter.fromJson(reader)
           if (type == null) {
-            val x = a_2.x("type", "type", reader)
+            val x = Util.unexpectedNull("type", "type", reader)
             throw x
           }
         }
@@ -61,30 +60,30 @@ class UserPreferencesDeepLinkPayloadResponseJsonAdapter(
           // An explicit null for documentSlug fails here; a missing key fails after the loop
           // instead.
           if (documentSlug == null) {
-            val x = a_2.x("documentSlug", "documentSlug", reader)
+            val x = Util.unexpectedNull("documentSlug", "documentSlug", reader)
             throw x
           }
         }
       }
     }
-    reader.g()
+    reader.endObject()
     // Type is checked before documentSlug, so when both are missing the error names "type".
     return if (type != null)
       UserPreferencesDeepLinkPayloadResponse(type, documentSlug ?: throw
-          a_2.o("documentSlug", "documentSlug", reader))
+          Util.missingProperty("documentSlug", "documentSlug", reader))
     else {
-      throw a_2.o("type", "type", reader)
+      throw Util.missingProperty("type", "type", reader)
     }
   }
 
   override fun toJson(writer: JsonWriter, response: UserPreferencesDeepLinkPayloadResponse?) {
     Objects.requireNonNull(response,
         "value_ was null! Wrap in .nullSafe() to write nullable values.")
-    writer.d()
-    writer.t("type")
+    writer.beginObject()
+    writer.name("type")
     deepLinkPayloadResponseTypeAdapter.toJson(writer, response!!.type)
-    writer.t("documentSlug")
+    writer.name("documentSlug")
     stringAdapter.toJson(writer, response.documentSlug)
-    writer.j()
+    writer.endObject()
   }
 }

@@ -1,13 +1,13 @@
 package pl.rensavan.b2c.infrastructure.deeplinks
 
-import com.squareup.moshi.d_2
-import com.squareup.moshi.e_2
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Only "type" is kept; any other JSON key is skipped when reading.
  */
-@e_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 class ZappkaNanoDeepLinkPayloadResponse(
-    @d_2(name = "type")
+    @Json(name = "type")
     override val type: DeepLinkPayloadResponseType
 ) : DeepLinkPayloadResponse(type)

@@ -7,9 +7,8 @@ import com.squareup.moshi.Moshi
 
 import java.util.Objects
 
-import ki.o0_2
 
-import mf.a_2
+import com.squareup.moshi.`internal`.Util
 
 class ZappkaNanoDeepLinkPayloadResponseJsonAdapter(
   moshi: Moshi
@@ -17,11 +16,11 @@ class ZappkaNanoDeepLinkPayloadResponseJsonAdapter(
   /**
    * Only "type" is recognised; every other key takes the -1 branch and is skipped.
    */
-  private val options: JsonReader.Options = JsonReader.Options.a("type")
+  private val options: JsonReader.Options = JsonReader.Options.of("type")
 
   private val deepLinkPayloadResponseTypeAdapter:
       JsonAdapter<DeepLinkPayloadResponseType> =
-      moshi.f(DeepLinkPayloadResponseType::class.java, o0_2.b(), "type")
+      moshi.adapter(DeepLinkPayloadResponseType::class.java, emptySet(), "type")
 
   override fun toString(): String {
     // Capacity 55 is 21 for the prefix, 33 for the class name and 1 for ')'.
@@ -35,40 +34,40 @@ class ZappkaNanoDeepLinkPayloadResponseJsonAdapter(
   }
 
   override fun fromJson(reader: JsonReader): ZappkaNanoDeepLinkPayloadResponse {
-    reader.c()
+    reader.beginObject()
 
     var type: DeepLinkPayloadResponseType? = null
-    while (reader.i()) {
-      when (reader.B0(options)) {
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         -1 -> {
           // Unknown property: skip its name and value.
-          reader.M0()
-          reader.P0()
+          reader.skipName()
+          reader.skipValue()
         }
         0 -> {
           type = deepLinkPayloadResponseTypeAdapter.fromJson(reader)
           if (type == null) {
-            val x = a_2.x("type", "type", reader)
+            val x = Util.unexpectedNull("type", "type", reader)
             throw x
           }
         }
       }
     }
-    reader.g()
+    reader.endObject()
     // A missing "type" fails here, even for an empty object.
     return if (type != null)
       ZappkaNanoDeepLinkPayloadResponse(type)
     else {
-      throw a_2.o("type", "type", reader)
+      throw Util.missingProperty("type", "type", reader)
     }
   }
 
   override fun toJson(writer: JsonWriter, response: ZappkaNanoDeepLinkPayloadResponse?) {
     Objects.requireNonNull(response,
         "value_ was null! Wrap in .nullSafe() to write nullable values.")
-    writer.d()
-    writer.t("type")
+    writer.beginObject()
+    writer.name("type")
     deepLinkPayloadResponseTypeAdapter.toJson(writer, response!!.type)
-    writer.j()
+    writer.endObject()
   }
 }

@@ -5,7 +5,6 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 
-import ki.o0_2
 
 /**
  * Reads and writes NanoValidationError as a JSON object. A name that is absent leaves its field
@@ -18,19 +17,19 @@ class NanoValidationErrorJsonAdapter(
      * The branch indices in fromJson follow this order: 0 is errorMessage and 1 is errorCode.
      */
     private val options: JsonReader.Options =
-        JsonReader.Options.a("errorMessage", "errorCode")
+        JsonReader.Options.of("errorMessage", "errorCode")
 
     private val nullableStringAdapter: JsonAdapter<String?> =
-        moshi.f(
+        moshi.adapter(
             String::class.java,
-            o0_2.b(),
+            emptySet(),
             "errorMessage",
         )
 
     private val nullableNanoPaymentErrorCodeAdapter: JsonAdapter<NanoPaymentErrorCode?> =
-        moshi.f(
+        moshi.adapter(
             NanoPaymentErrorCode::class.java,
-            o0_2.b(),
+            emptySet(),
             "errorCode",
         )
 
@@ -45,21 +44,21 @@ class NanoValidationErrorJsonAdapter(
         }
 
     override fun fromJson(reader: JsonReader): NanoValidationError {
-        reader.c()
+        reader.beginObject()
         var errorMessage: String? = null
         var errorCode: NanoPaymentErrorCode? = null
-        while (reader.i()) {
-            when (reader.B0(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.M0()
-                    reader.P0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 // A repeated name overwrites the earlier value, so the last occurrence wins.
                 0 -> errorMessage = nullableStringAdapter.fromJson(reader)
                 1 -> errorCode = nullableNanoPaymentErrorCodeAdapter.fromJson(reader)
             }
         }
-        reader.g()
+        reader.endObject()
         return NanoValidationError(
             errorMessage = errorMessage,
             errorCode = errorCode,
@@ -74,14 +73,14 @@ class NanoValidationErrorJsonAdapter(
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.d()
-        writer.t("errorMessage")
+        writer.beginObject()
+        writer.name("errorMessage")
         nullableStringAdapter.toJson(writer, value.errorMessage)
-        writer.t("errorCode")
+        writer.name("errorCode")
         nullableNanoPaymentErrorCodeAdapter.toJson(
             writer,
             value.errorCode,
         )
-        writer.j()
+        writer.endObject()
     }
 }

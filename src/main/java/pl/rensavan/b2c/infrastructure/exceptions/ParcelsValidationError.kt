@@ -1,13 +1,13 @@
 package pl.rensavan.b2c.infrastructure.exceptions
 
-import com.squareup.moshi.d_2
-import com.squareup.moshi.e_2
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
-@e_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class ParcelsValidationError(
-    @d_2(name = "error_code")
+    @Json(name = "error_code")
     val errorCode: ParcelsErrorCode?,
-    @d_2(name = "details")
+    @Json(name = "details")
     val details: ParcelsValidationErrorDetails?,
 ) {
     /**

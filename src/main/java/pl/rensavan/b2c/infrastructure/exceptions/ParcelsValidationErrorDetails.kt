@@ -1,15 +1,15 @@
 package pl.rensavan.b2c.infrastructure.exceptions
 
-import com.squareup.moshi.d_2
-import com.squareup.moshi.e_2
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Both fields are nullable, so a details object missing either name still parses.
  */
-@e_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class ParcelsValidationErrorDetails(
-    @d_2(name = "type")
+    @Json(name = "type")
     val type: String?,
-    @d_2(name = "message")
+    @Json(name = "message")
     val message: String?,
 )

@@ -5,7 +5,6 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 
-import ki.o0_2
 
 /**
  * One String adapter serves both fields, and both are optional in JSON.
@@ -17,12 +16,12 @@ class ParcelsValidationErrorDetailsJsonAdapter(
      * This order fixes the branch indices: 0 is type and 1 is message.
      */
     private val options: JsonReader.Options =
-        JsonReader.Options.a("type", "message")
+        JsonReader.Options.of("type", "message")
 
     private val nullableStringAdapter: JsonAdapter<String?> =
-        moshi.f(
+        moshi.adapter(
             String::class.java,
-            o0_2.b(),
+            emptySet(),
             "type",
         )
 
@@ -37,22 +36,22 @@ class ParcelsValidationErrorDetailsJsonAdapter(
         }
 
     override fun fromJson(reader: JsonReader): ParcelsValidationErrorDetails {
-        reader.c()
+        reader.beginObject()
         var type: String? = null
         var message: String? = null
-        while (reader.i()) {
-            when (reader.B0(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
                     // Index -1 means the name is not in options, so its value never reaches the
                     // result.
-                    reader.M0()
-                    reader.P0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> type = nullableStringAdapter.fromJson(reader)
                 1 -> message = nullableStringAdapter.fromJson(reader)
             }
         }
-        reader.g()
+        reader.endObject()
         return ParcelsValidationErrorDetails(
             type = type,
             message = message,
@@ -67,11 +66,11 @@ class ParcelsValidationErrorDetailsJsonAdapter(
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.d()
-        writer.t("type")
+        writer.beginObject()
+        writer.name("type")
         nullableStringAdapter.toJson(writer, value.type)
-        writer.t("message")
+        writer.name("message")
         nullableStringAdapter.toJson(writer, value.message)
-        writer.j()
+        writer.endObject()
     }
 }

@@ -5,7 +5,6 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 
-import ki.o0_2
 
 class ParcelsValidationErrorJsonAdapter(
     moshi: Moshi,
@@ -14,22 +13,22 @@ class ParcelsValidationErrorJsonAdapter(
      * The JSON names are snake_case. Index 0 is error_code and index 1 is details.
      */
     private val options: JsonReader.Options =
-        JsonReader.Options.a("error_code", "details")
+        JsonReader.Options.of("error_code", "details")
 
     /**
      * The last argument is the Kotlin property name, not the JSON name error_code.
      */
     private val nullableParcelsErrorCodeAdapter: JsonAdapter<ParcelsErrorCode?> =
-        moshi.f(
+        moshi.adapter(
             ParcelsErrorCode::class.java,
-            o0_2.b(),
+            emptySet(),
             "errorCode",
         )
 
     private val nullableParcelsValidationErrorDetailsAdapter:
-        JsonAdapter<ParcelsValidationErrorDetails?> = moshi.f(
+        JsonAdapter<ParcelsValidationErrorDetails?> = moshi.adapter(
         ParcelsValidationErrorDetails::class.java,
-        o0_2.b(),
+        emptySet(),
         "details",
     )
 
@@ -44,14 +43,14 @@ class ParcelsValidationErrorJsonAdapter(
         }
 
     override fun fromJson(reader: JsonReader): ParcelsValidationError {
-        reader.c()
+        reader.beginObject()
         var errorCode: ParcelsErrorCode? = null
         var details: ParcelsValidationErrorDetails? = null
-        while (reader.i()) {
-            when (reader.B0(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.M0()
-                    reader.P0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> errorCode = nullableParcelsErrorCodeAdapter.fromJson(reader)
                 // Nested details have their own adapter. A repeated name overwrites the earlier
@@ -59,7 +58,7 @@ class ParcelsValidationErrorJsonAdapter(
                 1 -> details = nullableParcelsValidationErrorDetailsAdapter.fromJson(reader)
             }
         }
-        reader.g()
+        reader.endObject()
         return ParcelsValidationError(
             errorCode = errorCode,
             details = details,
@@ -74,14 +73,14 @@ class ParcelsValidationErrorJsonAdapter(
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.d()
-        writer.t("error_code")
+        writer.beginObject()
+        writer.name("error_code")
         nullableParcelsErrorCodeAdapter.toJson(writer, value.errorCode)
-        writer.t("details")
+        writer.name("details")
         nullableParcelsValidationErrorDetailsAdapter.toJson(
             writer,
             value.details,
         )
-        writer.j()
+        writer.endObject()
     }
 }

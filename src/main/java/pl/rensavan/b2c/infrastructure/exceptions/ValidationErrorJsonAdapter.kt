@@ -5,7 +5,6 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 
-import ki.o0_2
 
 class ValidationErrorJsonAdapter(
     moshi: Moshi,
@@ -13,12 +12,12 @@ class ValidationErrorJsonAdapter(
     /**
      * Only message is read, and index 0 maps it onto errorMessage.
      */
-    private val options: JsonReader.Options = JsonReader.Options.a("message")
+    private val options: JsonReader.Options = JsonReader.Options.of("message")
 
     private val nullableStringAdapter: JsonAdapter<String?> =
-        moshi.f(
+        moshi.adapter(
             String::class.java,
-            o0_2.b(),
+            emptySet(),
             "errorMessage",
         )
 
@@ -33,19 +32,19 @@ class ValidationErrorJsonAdapter(
         }
 
     override fun fromJson(reader: JsonReader): ValidationError {
-        reader.c()
+        reader.beginObject()
         var errorMessage: String? = null
-        while (reader.i()) {
-            when (reader.B0(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.M0()
-                    reader.P0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 // A repeated message overwrites the earlier one, so the last wins.
                 0 -> errorMessage = nullableStringAdapter.fromJson(reader)
             }
         }
-        reader.g()
+        reader.endObject()
         return ValidationError(errorMessage = errorMessage)
     }
 
@@ -57,9 +56,9 @@ class ValidationErrorJsonAdapter(
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.d()
-        writer.t("message")
+        writer.beginObject()
+        writer.name("message")
         nullableStringAdapter.toJson(writer, value.errorMessage)
-        writer.j()
+        writer.endObject()
     }
 }

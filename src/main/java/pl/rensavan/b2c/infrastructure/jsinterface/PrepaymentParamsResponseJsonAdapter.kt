@@ -9,7 +9,7 @@ import en.PrepaymentType
 
 import java.util.Objects
 
-import mf.Util
+import com.squareup.moshi.`internal`.Util
 
 import pl.rensavan.paysdk.domain.card.CardProviderType
 

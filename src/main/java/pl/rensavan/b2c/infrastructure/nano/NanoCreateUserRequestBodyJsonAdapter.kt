@@ -8,43 +8,42 @@ import com.squareup.moshi.Moshi
 import java.io.IOException
 import java.util.Objects
 
-import ki.o0_2
 
-import mf.a_2
+import com.squareup.moshi.`internal`.Util
 
 class NanoCreateUserRequestBodyJsonAdapter(moshi: Moshi) :
   JsonAdapter<NanoCreateUserRequestBody>() {
-  private val options: JsonReader.Options = JsonReader.Options.a("email")
+  private val options: JsonReader.Options = JsonReader.Options.of("email")
 
   private val stringAdapter: JsonAdapter<String> =
-    moshi.f(String::class.java, o0_2.b(), "email")
+    moshi.adapter(String::class.java, emptySet(), "email")
 
   override fun fromJson(reader: JsonReader): NanoCreateUserRequestBody {
     var email: String? = null
 
-    reader.c()
-    while (reader.i()) {
+    reader.beginObject()
+    while (reader.hasNext()) {
       // Branch numbers follow the order of names in options. A repeated "email" key overwrites the
       // earlier value.
-      when (reader.B0(options)) {
+      when (reader.selectName(options)) {
         -1 -> {
           // Unknown name, skip it.
-          reader.M0()
-          reader.P0()
+          reader.skipName()
+          reader.skipValue()
         }
         0 -> {
           // An explicit JSON null for email throws here, before the missing-key check.
           email = stringAdapter.fromJson(reader)
               ?:
-                  throw a_2.x("email", "email", reader)
+                  throw Util.unexpectedNull("email", "email", reader)
         }
       }
     }
-    reader.g()
+    reader.endObject()
     // Email still null here means the key never appeared, so construction throws.
     return NanoCreateUserRequestBody(
         email = email ?:
-            throw a_2.o("email", "email", reader)
+            throw Util.missingProperty("email", "email", reader)
       )
   }
 
@@ -53,10 +52,10 @@ class NanoCreateUserRequestBodyJsonAdapter(moshi: Moshi) :
     Objects.requireNonNull(value_) {
       "value_ was null! Wrap in .nullSafe() to write nullable values."
     }
-    writer.d()
-    writer.t("email")
+    writer.beginObject()
+    writer.name("email")
     stringAdapter.toJson(writer, value_!!.email)
-    writer.j()
+    writer.endObject()
   }
 
   /**

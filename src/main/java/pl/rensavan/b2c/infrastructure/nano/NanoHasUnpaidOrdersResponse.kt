@@ -1,13 +1,13 @@
 package pl.rensavan.b2c.infrastructure.nano
 
-import com.squareup.moshi.d_2
-import com.squareup.moshi.e_2
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * The property hasUnpaidOrder is read and written under the JSON key "hasUnpaid".
  */
-@e_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class NanoHasUnpaidOrdersResponse(
-  @d_2(name = "hasUnpaid")
+  @Json(name = "hasUnpaid")
   val hasUnpaidOrder: Boolean
 )

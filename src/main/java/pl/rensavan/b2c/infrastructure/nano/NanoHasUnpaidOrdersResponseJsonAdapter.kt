@@ -8,49 +8,48 @@ import com.squareup.moshi.Moshi
 import java.io.IOException
 import java.util.Objects
 
-import ki.o0_2
 
-import mf.a_2
+import com.squareup.moshi.`internal`.Util
 
 class NanoHasUnpaidOrdersResponseJsonAdapter(moshi: Moshi) :
   JsonAdapter<NanoHasUnpaidOrdersResponse>() {
-  private val options: JsonReader.Options = JsonReader.Options.a("hasUnpaid")
+  private val options: JsonReader.Options = JsonReader.Options.of("hasUnpaid")
 
   /**
    * The primitive boolean type is used. javaPrimitiveType is never null for Boolean, so the !!
    * cannot throw.
    */
   private val booleanAdapter: JsonAdapter<Boolean> =
-    moshi.f(Boolean::class.javaPrimitiveType!!,
-    o0_2.b(), "hasUnpaidOrder")
+    moshi.adapter(Boolean::class.javaPrimitiveType!!,
+    emptySet(), "hasUnpaidOrder")
 
   override fun fromJson(reader: JsonReader): NanoHasUnpaidOrdersResponse {
     var hasUnpaidOrder: Boolean? = null
 
-    reader.c()
-    while (reader.i()) {
-      when (reader.B0(options)) {
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         -1 -> {
           // Unknown name, skip it.
-          reader.M0()
-          reader.P0()
+          reader.skipName()
+          reader.skipValue()
         }
         0 -> {
           // A null value throws, and a repeated key keeps the last value. Errors pass both the
           // property name and the JSON key.
           hasUnpaidOrder = booleanAdapter.fromJson(reader)
               ?:
-                  throw a_2.x("hasUnpaidOrder",
+                  throw Util.unexpectedNull("hasUnpaidOrder",
                 "hasUnpaid", reader)
         }
       }
     }
-    reader.g()
+    reader.endObject()
     // There is no default, so a body without "hasUnpaid" throws instead of yielding false.
     return NanoHasUnpaidOrdersResponse(
         hasUnpaidOrder =
             hasUnpaidOrder ?:
-                throw a_2.o("hasUnpaidOrder",
+                throw Util.missingProperty("hasUnpaidOrder",
               "hasUnpaid", reader)
       )
   }
@@ -60,10 +59,10 @@ class NanoHasUnpaidOrdersResponseJsonAdapter(moshi: Moshi) :
     Objects.requireNonNull(value_) {
       "value_ was null! Wrap in .nullSafe() to write nullable values."
     }
-    writer.d()
-    writer.t("hasUnpaid")
+    writer.beginObject()
+    writer.name("hasUnpaid")
     booleanAdapter.toJson(writer, value_!!.hasUnpaidOrder)
-    writer.j()
+    writer.endObject()
   }
 
   /**

@@ -1,7 +1,7 @@
 package pl.rensavan.b2c.infrastructure.nano
 
-import com.squareup.moshi.d_2
-import com.squareup.moshi.e_2
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 import java.time.LocalDateTime
 
@@ -9,12 +9,12 @@ import java.time.LocalDateTime
  * Only cardMask is nullable. When parsed, status and lastPaymentAttemptDate must be present and
  * non-null.
  */
-@e_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class NanoOrderDetailsPaymentResponse(
-    @d_2(name = "status")
+    @Json(name = "status")
     val status: NanoOrderDetailsPaymentStatusResponse,
-    @d_2(name = "lastPaymentAttemptDate")
+    @Json(name = "lastPaymentAttemptDate")
     val lastPaymentAttemptDate: LocalDateTime,
-    @d_2(name = "cardMask")
+    @Json(name = "cardMask")
     val cardMask: String?
 )

@@ -9,9 +9,8 @@ import java.io.IOException
 import java.time.LocalDateTime
 import java.util.Objects
 
-import ki.o0_2
 
-import mf.a_2
+import com.squareup.moshi.`internal`.Util
 
 class NanoOrderDetailsPaymentResponseJsonAdapter(moshi: Moshi) :
   JsonAdapter<NanoOrderDetailsPaymentResponse>() {
@@ -19,47 +18,47 @@ class NanoOrderDetailsPaymentResponseJsonAdapter(moshi: Moshi) :
    * Branches 0, 1 and 2 in fromJson match these names by position, so reordering here means
    * renumbering there.
    */
-  private val options: JsonReader.Options = JsonReader.Options.a("status"
+  private val options: JsonReader.Options = JsonReader.Options.of("status"
       , "lastPaymentAttemptDate"
       , "cardMask")
 
   private val nanoOrderDetailsPaymentStatusResponseAdapter:
       JsonAdapter<NanoOrderDetailsPaymentStatusResponse> =
-      moshi.f(NanoOrderDetailsPaymentStatusResponse::class.java, o0_2.b(),
+      moshi.adapter(NanoOrderDetailsPaymentStatusResponse::class.java, emptySet(),
       "status")
 
   private val localDateTimeAdapter: JsonAdapter<LocalDateTime> =
-    moshi.f(LocalDateTime::class.java, o0_2.b(),
+    moshi.adapter(LocalDateTime::class.java, emptySet(),
       "lastPaymentAttemptDate")
 
   /**
    * This adapter is declared nullable so that a null cardMask can pass through.
    */
   private val nullableStringAdapter: JsonAdapter<String?> =
-    moshi.f(String::class.java, o0_2.b(), "cardMask")
+    moshi.adapter(String::class.java, emptySet(), "cardMask")
 
   override fun fromJson(reader: JsonReader): NanoOrderDetailsPaymentResponse {
     var status: NanoOrderDetailsPaymentStatusResponse? = null
     var lastPaymentAttemptDate: LocalDateTime? = null
     var cardMask: String? = null
 
-    reader.c()
-    while (reader.i()) {
-      when (reader.B0(options)) {
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         -1 -> {
           // Unknown name, skip it.
-          reader.M0()
-          reader.P0()
+          reader.skipName()
+          reader.skipValue()
         }
         0 -> {
           status = nanoOrderDetailsPaymentStatusResponseAdapter.fromJson(reader)
               ?:
-                  throw a_2.x("status", "status", reader)
+                  throw Util.unexpectedNull("status", "status", reader)
         }
         1 -> {
           lastPaymentAttemptDate = localDateTimeAdapter.fromJson(reader)
               ?:
-                  throw a_2.x("lastPaymentAttemptDate",
+                  throw Util.unexpectedNull("lastPaymentAttemptDate",
                 "lastPaymentAttemptDate", reader)
         }
         2 -> {
@@ -68,14 +67,14 @@ class NanoOrderDetailsPaymentResponseJsonAdapter(moshi: Moshi) :
         }
       }
     }
-    reader.g()
+    reader.endObject()
     // Required fields are checked in declaration order. When both are missing, the status throw
     // fires first.
     return NanoOrderDetailsPaymentResponse(
         status = status ?:
-            throw a_2.o("status", "status", reader),
+            throw Util.missingProperty("status", "status", reader),
         lastPaymentAttemptDate = lastPaymentAttemptDate ?:
-            throw a_2.o("lastPaymentAttemptDate",
+            throw Util.missingProperty("lastPaymentAttemptDate",
           "lastPaymentAttemptDate", reader),
         cardMask = cardMask
       )
@@ -87,15 +86,15 @@ class NanoOrderDetailsPaymentResponseJsonAdapter(moshi: Moshi) :
     Objects.requireNonNull(value_) {
       "value_ was null! Wrap in .nullSafe() to write nullable values."
     }
-    writer.d()
-    writer.t("status")
+    writer.beginObject()
+    writer.name("status")
     nanoOrderDetailsPaymentStatusResponseAdapter.toJson(writer, value_!!.status)
-    writer.t("lastPaymentAttemptDate")
+    writer.name("lastPaymentAttemptDate")
     localDateTimeAdapter.toJson(writer, value_.lastPaymentAttemptDate)
     // The cardMask key is written even when the value is null.
-    writer.t("cardMask")
+    writer.name("cardMask")
     nullableStringAdapter.toJson(writer, value_.cardMask)
-    writer.j()
+    writer.endObject()
   }
 
   /**

@@ -4,8 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import ki.o0_2
-import mf.a_2
+import com.squareup.moshi.`internal`.Util
 
 class NanoOrderPriceResponseJsonAdapter(
   moshi: Moshi,
@@ -14,36 +13,36 @@ class NanoOrderPriceResponseJsonAdapter(
    * Positions here are the branch numbers in fromJson: "original" is 0 and "reviewed" is 1, so
    * keep both in step.
    */
-  private val options: JsonReader.Options = JsonReader.Options.a("original", "reviewed")
+  private val options: JsonReader.Options = JsonReader.Options.of("original", "reviewed")
 
-  private val longAdapter: JsonAdapter<Long> = moshi.f(Long::class.java,
-      o0_2.b(), "original")
+  private val longAdapter: JsonAdapter<Long> = moshi.adapter(Long::class.java,
+      emptySet(), "original")
 
-  private val nullableLongAdapter: JsonAdapter<Long?> = moshi.f(Long::class.javaObjectType,
-      o0_2.b(), "reviewed")
+  private val nullableLongAdapter: JsonAdapter<Long?> = moshi.adapter(Long::class.javaObjectType,
+      emptySet(), "reviewed")
 
   public override fun fromJson(reader: JsonReader): NanoOrderPriceResponse {
     var original: Long? = null
     var reviewed: Long? = null
-    reader.c()
-    while (reader.i()) {
-      when (reader.B0(options)) {
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         -1 -> {
           // Unknown property: skip its name and value.
-          reader.M0()
-          reader.P0()
+          reader.skipName()
+          reader.skipValue()
         }
         // An explicit JSON null for "original" fails here; an absent key fails later, when the
         // result is built.
-        0 -> original = longAdapter.fromJson(reader) ?: throw a_2.x("original",
+        0 -> original = longAdapter.fromJson(reader) ?: throw Util.unexpectedNull("original",
             "original", reader)
         // "reviewed" may be null or absent, and either way it stays null.
         1 -> reviewed = nullableLongAdapter.fromJson(reader)
       }
     }
-    reader.g()
+    reader.endObject()
     return NanoOrderPriceResponse(
-        original = original ?: throw a_2.o("original", "original",
+        original = original ?: throw Util.missingProperty("original", "original",
             reader),
         reviewed = reviewed
     )
@@ -53,12 +52,12 @@ class NanoOrderPriceResponseJsonAdapter(
     if (`value` == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.d()
-    writer.t("original")
+    writer.beginObject()
+    writer.name("original")
     longAdapter.toJson(writer, `value`.original)
-    writer.t("reviewed")
+    writer.name("reviewed")
     nullableLongAdapter.toJson(writer, `value`.reviewed)
-    writer.j()
+    writer.endObject()
   }
 
   /**

@@ -4,8 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import ki.o0_2
-import mf.a_2
+import com.squareup.moshi.`internal`.Util
 
 class NanoOrderProductResponseJsonAdapter(
   moshi: Moshi,
@@ -14,26 +13,26 @@ class NanoOrderProductResponseJsonAdapter(
    * Branch numbers in fromJson follow this order, from productId at 0 to quantity at 5, so reorder
    * both together.
    */
-  private val options: JsonReader.Options = JsonReader.Options.a("productId", "displayName",
+  private val options: JsonReader.Options = JsonReader.Options.of("productId", "displayName",
       "price", "basePrice", "zapps", "quantity")
 
   /**
    * Shared by productId and displayName.
    */
-  private val stringAdapter: JsonAdapter<String> = moshi.f(String::class.java, o0_2.b(),
+  private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(),
       "productId")
 
   /**
    * Shared by price and basePrice.
    */
-  private val longAdapter: JsonAdapter<Long> = moshi.f(Long::class.java,
-      o0_2.b(), "price")
+  private val longAdapter: JsonAdapter<Long> = moshi.adapter(Long::class.java,
+      emptySet(), "price")
 
-  private val nullableIntAdapter: JsonAdapter<Int?> = moshi.f(Int::class.javaObjectType,
-      o0_2.b(), "zapps")
+  private val nullableIntAdapter: JsonAdapter<Int?> = moshi.adapter(Int::class.javaObjectType,
+      emptySet(), "zapps")
 
   private val nanoProductQuantityResponseAdapter: JsonAdapter<NanoProductQuantityResponse> =
-      moshi.f(NanoProductQuantityResponse::class.java, o0_2.b(), "quantity")
+      moshi.adapter(NanoProductQuantityResponse::class.java, emptySet(), "quantity")
 
   public override fun fromJson(reader: JsonReader): NanoOrderProductResponse {
     var productId: String? = null
@@ -42,38 +41,38 @@ class NanoOrderProductResponseJsonAdapter(
     var basePrice: Long? = null
     var zapps: Int? = null
     var quantity: NanoProductQuantityResponse? = null
-    reader.c()
-    while (reader.i()) {
-      when (reader.B0(options)) {
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         -1 -> {
           // Unknown property: skip its name and value.
-          reader.M0()
-          reader.P0()
+          reader.skipName()
+          reader.skipValue()
         }
         // A required field given as explicit null fails here; one that never appears fails when
         // the result is built.
-        0 -> productId = stringAdapter.fromJson(reader) ?: throw a_2.x("productId",
+        0 -> productId = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("productId",
             "productId", reader)
-        1 -> displayName = stringAdapter.fromJson(reader) ?: throw a_2.x("displayName",
+        1 -> displayName = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("displayName",
             "displayName", reader)
-        2 -> price = longAdapter.fromJson(reader) ?: throw a_2.x("price", "price", reader)
-        3 -> basePrice = longAdapter.fromJson(reader) ?: throw a_2.x("basePrice", "basePrice",
+        2 -> price = longAdapter.fromJson(reader) ?: throw Util.unexpectedNull("price", "price", reader)
+        3 -> basePrice = longAdapter.fromJson(reader) ?: throw Util.unexpectedNull("basePrice", "basePrice",
             reader)
         // Only zapps may be null or absent, and it is then left null.
         4 -> zapps = nullableIntAdapter.fromJson(reader)
         5 -> quantity = nanoProductQuantityResponseAdapter.fromJson(reader) ?: throw
-            a_2.x("quantity", "quantity", reader)
+            Util.unexpectedNull("quantity", "quantity", reader)
       }
     }
-    reader.g()
+    reader.endObject()
     // A repeated key keeps its last value, since each branch overwrites its variable.
     return NanoOrderProductResponse(
-        productId = productId ?: throw a_2.o("productId", "productId", reader),
-        displayName = displayName ?: throw a_2.o("displayName", "displayName", reader),
-        price = price ?: throw a_2.o("price", "price", reader),
-        basePrice = basePrice ?: throw a_2.o("basePrice", "basePrice", reader),
+        productId = productId ?: throw Util.missingProperty("productId", "productId", reader),
+        displayName = displayName ?: throw Util.missingProperty("displayName", "displayName", reader),
+        price = price ?: throw Util.missingProperty("price", "price", reader),
+        basePrice = basePrice ?: throw Util.missingProperty("basePrice", "basePrice", reader),
         zapps = zapps,
-        quantity = quantity ?: throw a_2.o("quantity", "quantity", reader)
+        quantity = quantity ?: throw Util.missingProperty("quantity", "quantity", reader)
     )
   }
 
@@ -82,20 +81,20 @@ class NanoOrderProductResponseJsonAdapter(
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
     // Every key is written in this fixed order, and zapps is named even when its value is null.
-    writer.d()
-    writer.t("productId")
+    writer.beginObject()
+    writer.name("productId")
     stringAdapter.toJson(writer, `value`.productId)
-    writer.t("displayName")
+    writer.name("displayName")
     stringAdapter.toJson(writer, `value`.displayName)
-    writer.t("price")
+    writer.name("price")
     longAdapter.toJson(writer, `value`.price)
-    writer.t("basePrice")
+    writer.name("basePrice")
     longAdapter.toJson(writer, `value`.basePrice)
-    writer.t("zapps")
+    writer.name("zapps")
     nullableIntAdapter.toJson(writer, `value`.zapps)
-    writer.t("quantity")
+    writer.name("quantity")
     nanoProductQuantityResponseAdapter.toJson(writer, `value`.quantity)
-    writer.j()
+    writer.endObject()
   }
 
   /**

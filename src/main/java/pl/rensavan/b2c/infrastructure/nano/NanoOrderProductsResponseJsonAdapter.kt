@@ -4,8 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import ki.o0_2
-import mf.a_2
+import com.squareup.moshi.`internal`.Util
 
 class NanoOrderProductsResponseJsonAdapter(
   moshi: Moshi,
@@ -14,36 +13,36 @@ class NanoOrderProductsResponseJsonAdapter(
    * countOriginal is branch 0 and countReviewed is branch 1 in fromJson, so keep this order
    * matched.
    */
-  private val options: JsonReader.Options = JsonReader.Options.a("countOriginal",
+  private val options: JsonReader.Options = JsonReader.Options.of("countOriginal",
       "countReviewed")
 
-  private val intAdapter: JsonAdapter<Int> = moshi.f(Int::class.java, o0_2.b(),
+  private val intAdapter: JsonAdapter<Int> = moshi.adapter(Int::class.java, emptySet(),
       "countOriginal")
 
-  private val nullableIntAdapter: JsonAdapter<Int?> = moshi.f(Int::class.javaObjectType,
-      o0_2.b(), "countReviewed")
+  private val nullableIntAdapter: JsonAdapter<Int?> = moshi.adapter(Int::class.javaObjectType,
+      emptySet(), "countReviewed")
 
   public override fun fromJson(reader: JsonReader): NanoOrderProductsResponse {
     var countOriginal: Int? = null
     var countReviewed: Int? = null
-    reader.c()
-    while (reader.i()) {
-      when (reader.B0(options)) {
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         -1 -> {
           // Unknown property: skip its name and value.
-          reader.M0()
-          reader.P0()
+          reader.skipName()
+          reader.skipValue()
         }
         // An explicit null fails here; an absent countOriginal fails at construction below.
-        0 -> countOriginal = intAdapter.fromJson(reader) ?: throw a_2.x(
+        0 -> countOriginal = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
             "countOriginal", "countOriginal", reader)
         // Absent or null leaves countReviewed null, and a repeated key keeps its last value.
         1 -> countReviewed = nullableIntAdapter.fromJson(reader)
       }
     }
-    reader.g()
+    reader.endObject()
     return NanoOrderProductsResponse(
-        countOriginal = countOriginal ?: throw a_2.o("countOriginal", "countOriginal",
+        countOriginal = countOriginal ?: throw Util.missingProperty("countOriginal", "countOriginal",
             reader),
         countReviewed = countReviewed
     )
@@ -56,12 +55,12 @@ class NanoOrderProductsResponseJsonAdapter(
     if (`value` == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.d()
-    writer.t("countOriginal")
+    writer.beginObject()
+    writer.name("countOriginal")
     intAdapter.toJson(writer, `value`.countOriginal)
-    writer.t("countReviewed")
+    writer.name("countReviewed")
     nullableIntAdapter.toJson(writer, `value`.countReviewed)
-    writer.j()
+    writer.endObject()
   }
 
   /**

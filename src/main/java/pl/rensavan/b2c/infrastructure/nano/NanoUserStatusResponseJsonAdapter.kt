@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 
-import mf.JsonErrors
+import com.squareup.moshi.`internal`.Util
 
 /**
  * [JsonAdapter] for adapting [NanoUserStatusResponse].
@@ -38,7 +38,7 @@ public class NanoUserStatusResponseJsonAdapter(moshi: Moshi) : JsonAdapter<NanoU
         0 -> activeSessionId = nullableStringAdapter.fromJson(reader)
         // An explicit JSON null is rejected for accountRemovalAllowed. A null activeSessionId is
         // accepted as is.
-        1 -> accountRemovalAllowed = booleanAdapter.fromJson(reader) ?: throw JsonErrors.unexpectedNull(
+        1 -> accountRemovalAllowed = booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
             "accountRemovalAllowed", "accountRemovalAllowed", reader)
 
         -1 -> {
@@ -51,7 +51,7 @@ public class NanoUserStatusResponseJsonAdapter(moshi: Moshi) : JsonAdapter<NanoU
     reader.endObject()
     return NanoUserStatusResponse(
         activeSessionId = activeSessionId,
-        accountRemovalAllowed = accountRemovalAllowed ?: throw JsonErrors.missingProperty("accountRemovalAllowed",
+        accountRemovalAllowed = accountRemovalAllowed ?: throw Util.missingProperty("accountRemovalAllowed",
             "accountRemovalAllowed", reader)
     )
   }

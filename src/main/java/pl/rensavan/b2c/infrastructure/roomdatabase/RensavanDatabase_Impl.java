@@ -118,11 +118,11 @@ public final class RensavanDatabase_Impl extends RensavanDatabase {
   }
 
   @Override
-  public androidx.room.c_2 g() {
+  public androidx.room.DatabaseConfiguration g() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
     // shops is the only table passed, and both maps are empty.
-    return new androidx.room.c_2(this, _shadowTablesMap, _viewTables, "shops");
+    return new androidx.room.DatabaseConfiguration(this, _shadowTablesMap, _viewTables, "shops");
   }
 
   @Override

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import json.JsonErrors
+import com.squareup.moshi.`internal`.Util
 import pl.rensavan.b2c.infrastructure.jsonadapters.HexColor
 
 public class CardCoverResponseJsonAdapter(
@@ -57,9 +57,9 @@ public class CardCoverResponseJsonAdapter(
     reader.beginObject()
     while (reader.hasNext()) {
       when (reader.selectName(options)) {
-        0 -> title = stringAdapter.fromJson(reader) ?: throw JsonErrors.unexpectedNull("title", "title",
+        0 -> title = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("title", "title",
             reader)
-        1 -> color = intAtHexColorAdapter.fromJson(reader) ?: throw JsonErrors.unexpectedNull("color",
+        1 -> color = intAtHexColorAdapter.fromJson(reader) ?: throw Util.unexpectedNull("color",
             "color", reader)
         2 -> image = nullableStringAdapter.fromJson(reader)
         3 -> legalClause = nullableStringAdapter.fromJson(reader)
@@ -75,8 +75,8 @@ public class CardCoverResponseJsonAdapter(
     }
     reader.endObject()
     return CardCoverResponse(
-        title = title ?: throw JsonErrors.missingProperty("title", "title", reader),
-        color = color ?: throw JsonErrors.missingProperty("color", "color", reader),
+        title = title ?: throw Util.missingProperty("title", "title", reader),
+        color = color ?: throw Util.missingProperty("color", "color", reader),
         image = image,
         legalClause = legalClause,
         ribbonType = ribbonType,

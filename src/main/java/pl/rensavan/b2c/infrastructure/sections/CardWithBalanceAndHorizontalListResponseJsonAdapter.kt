@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import json.JsonErrors
+import com.squareup.moshi.`internal`.Util
 
 public class CardWithBalanceAndHorizontalListResponseJsonAdapter(
   moshi: Moshi,
@@ -41,9 +41,9 @@ public class CardWithBalanceAndHorizontalListResponseJsonAdapter(
     while (reader.hasNext()) {
       when (reader.selectName(options)) {
         0 -> cover = nullableCardCoverResponseAdapter.fromJson(reader)
-        1 -> cta = ctaResponseAdapter.fromJson(reader) ?: throw JsonErrors.unexpectedNull("cta", "cta", reader)
+        1 -> cta = ctaResponseAdapter.fromJson(reader) ?: throw Util.unexpectedNull("cta", "cta", reader)
         2 -> horizontalList = contentObjectResponseAdapter.fromJson(reader) ?: throw
-            JsonErrors.unexpectedNull("horizontalList", "horizontalList", reader)
+            Util.unexpectedNull("horizontalList", "horizontalList", reader)
         -1 -> {
           // Unknown name, skip it.
           reader.skipName()
@@ -55,8 +55,8 @@ public class CardWithBalanceAndHorizontalListResponseJsonAdapter(
     reader.endObject()
     return CardWithBalanceAndHorizontalListResponse(
         cover = cover,
-        cta = cta ?: throw JsonErrors.missingProperty("cta", "cta", reader),
-        horizontalList = horizontalList ?: throw JsonErrors.missingProperty("horizontalList",
+        cta = cta ?: throw Util.missingProperty("cta", "cta", reader),
+        horizontalList = horizontalList ?: throw Util.missingProperty("horizontalList",
             "horizontalList", reader),
     )
   }

@@ -7,17 +7,16 @@ import com.squareup.moshi.Moshi
 
 import java.util.Objects
 
-import ki.o0_2
 
 /**
  * This class is used to process JSON card data.
  */
 class CardWithCoverResponseJsonAdapter(moshi: Moshi) : JsonAdapter<CardWithCoverResponse>() {
 
-    private val options = JsonReader.Options.a("cover", "cta")
+    private val options = JsonReader.Options.of("cover", "cta")
 
-    private val nullableCardCoverResponseAdapter = moshi.f(CardCoverResponse::class.java, o0_2.b(), "cover")
-    private val nullableCtaResponseAdapter = moshi.f(CtaResponse::class.java, o0_2.b(), "cta")
+    private val nullableCardCoverResponseAdapter = moshi.adapter(CardCoverResponse::class.java, emptySet(), "cover")
+    private val nullableCtaResponseAdapter = moshi.adapter(CtaResponse::class.java, emptySet(), "cta")
 
     /**
      * Capacity 43 is the exact length: 21 for "GeneratedJsonAdapter(", 21 for the type name and 1
@@ -27,14 +26,14 @@ class CardWithCoverResponseJsonAdapter(moshi: Moshi) : JsonAdapter<CardWithCover
         StringBuilder(43).append("GeneratedJsonAdapter(").append("CardWithCoverResponse").append(')').toString()
 
     override fun fromJson(reader: JsonReader): CardWithCoverResponse {
-        reader.c()
+        reader.beginObject()
         var cover: CardCoverResponse? = null
         var cta: CtaResponse? = null
-        while (reader.i()) {
-            when (reader.B0(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.M0()
-                    reader.P0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 // A repeated key overwrites the earlier value, and an absent key leaves the field
                 // null.
@@ -42,7 +41,7 @@ class CardWithCoverResponseJsonAdapter(moshi: Moshi) : JsonAdapter<CardWithCover
                 1 -> cta = nullableCtaResponseAdapter.fromJson(reader)
             }
         }
-        reader.g()
+        reader.endObject()
         return CardWithCoverResponse(
             cover = cover,
             cta = cta
@@ -52,11 +51,11 @@ class CardWithCoverResponseJsonAdapter(moshi: Moshi) : JsonAdapter<CardWithCover
     override fun toJson(writer: JsonWriter, value: CardWithCoverResponse?) {
         // A null value throws NullPointerException here, so the !! below cannot fail.
         Objects.requireNonNull(value, "value_ was null! Wrap in .nullSafe() to write nullable values.")
-        writer.d()
-        writer.t("cover")
+        writer.beginObject()
+        writer.name("cover")
         nullableCardCoverResponseAdapter.toJson(writer, value!!.cover)
-        writer.t("cta")
+        writer.name("cta")
         nullableCtaResponseAdapter.toJson(writer, value.cta)
-        writer.j()
+        writer.endObject()
     }
 }

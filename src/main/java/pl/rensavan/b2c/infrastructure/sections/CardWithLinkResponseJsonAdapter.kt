@@ -7,20 +7,18 @@ import com.squareup.moshi.Moshi
 
 import java.util.Objects
 
-import ki.n0_2
-import ki.o0_2
 
-import mf.a_2
 
 import pl.rensavan.b2c.infrastructure.jsonadapters.HexColor
 import pl.rensavan.b2c.infrastructure.jsonadapters.NullableBooleanAsString
+import com.squareup.moshi.`internal`.Util
 
 /**
  * This class is used to process JSON card data with link.
  */
 class CardWithLinkResponseJsonAdapter(moshi: Moshi) : JsonAdapter<CardWithLinkResponse>() {
 
-    private val options = JsonReader.Options.a(
+    private val options = JsonReader.Options.of(
         "title",
         "titleColor",
         "imageUrl",
@@ -32,21 +30,21 @@ class CardWithLinkResponseJsonAdapter(moshi: Moshi) : JsonAdapter<CardWithLinkRe
         "disabledText"
     )
 
-    private val stringAdapter = moshi.f(String::class.java, o0_2.b(), "title")
+    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "title")
     /**
      * titleColor uses the adapter registered for the HexColor qualifier rather than the plain Int
      * one, so that adapter decides its JSON form.
      */
-    private val intAtHexColorAdapter = moshi.f(Int::class.java, n0_2.a(HexColor()), "titleColor")
-    private val nullableStringAdapter = moshi.f(String::class.java, o0_2.b(), "disabledImageUrl")
+    private val intAtHexColorAdapter = moshi.adapter(Int::class.java, setOf(HexColor()), "titleColor")
+    private val nullableStringAdapter = moshi.adapter(String::class.java, emptySet(), "disabledImageUrl")
     /**
      * One adapter serves both videoButton and isDisabled because both carry
      * NullableBooleanAsString.
      */
     private val nullableBooleanAtNullableBooleanAsStringAdapter =
-        moshi.f(java.lang.Boolean::class.java, n0_2.a(NullableBooleanAsString()), "videoButton")
+        moshi.adapter(java.lang.Boolean::class.java, setOf(NullableBooleanAsString()), "videoButton")
     private val redirectToDeeplinkResponseAdapter =
-        moshi.f(RedirectToDeeplinkResponse::class.java, o0_2.b(), "deeplink")
+        moshi.adapter(RedirectToDeeplinkResponse::class.java, emptySet(), "deeplink")
 
     /**
      * Capacity 42 is the exact length: 21 characters of prefix, 20 of type name and the closing
@@ -56,7 +54,7 @@ class CardWithLinkResponseJsonAdapter(moshi: Moshi) : JsonAdapter<CardWithLinkRe
         StringBuilder(42).append("GeneratedJsonAdapter(").append("CardWithLinkResponse").append(')').toString()
 
     override fun fromJson(reader: JsonReader): CardWithLinkResponse {
-        reader.c()
+        reader.beginObject()
         var title: String? = null
         var titleColor: Int? = null
         var imageUrl: String? = null
@@ -66,30 +64,30 @@ class CardWithLinkResponseJsonAdapter(moshi: Moshi) : JsonAdapter<CardWithLinkRe
         var deeplink: RedirectToDeeplinkResponse? = null
         var isDisabled: Boolean? = null
         var disabledText: String? = null
-        while (reader.i()) {
-            when (reader.B0(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.M0()
-                    reader.P0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 // A required field throws as soon as its key holds null, even if an earlier
                 // duplicate key held a valid value. Otherwise a later duplicate overwrites.
                 0 -> {
                     title = stringAdapter.fromJson(reader)
                     if (title == null) {
-                        throw a_2.x("title", "title", reader)
+                        throw Util.unexpectedNull("title", "title", reader)
                     }
                 }
                 1 -> {
                     titleColor = intAtHexColorAdapter.fromJson(reader)
                     if (titleColor == null) {
-                        throw a_2.x("titleColor", "titleColor", reader)
+                        throw Util.unexpectedNull("titleColor", "titleColor", reader)
                     }
                 }
                 2 -> {
                     imageUrl = stringAdapter.fromJson(reader)
                     if (imageUrl == null) {
-                        throw a_2.x("imageUrl", "imageUrl", reader)
+                        throw Util.unexpectedNull("imageUrl", "imageUrl", reader)
                     }
                 }
                 // Optional fields accept null and keep the last value seen. An absent key leaves
@@ -100,27 +98,27 @@ class CardWithLinkResponseJsonAdapter(moshi: Moshi) : JsonAdapter<CardWithLinkRe
                 6 -> {
                     deeplink = redirectToDeeplinkResponseAdapter.fromJson(reader)
                     if (deeplink == null) {
-                        throw a_2.x("deeplink", "deeplink", reader)
+                        throw Util.unexpectedNull("deeplink", "deeplink", reader)
                     }
                 }
                 7 -> isDisabled = nullableBooleanAtNullableBooleanAsStringAdapter.fromJson(reader)
                 8 -> disabledText = nullableStringAdapter.fromJson(reader)
             }
         }
-        reader.g()
+        reader.endObject()
         // Explicit nulls already threw inside the loop, so a null here means the key never
         // appeared.
         if (title == null) {
-            throw a_2.o("title", "title", reader)
+            throw Util.missingProperty("title", "title", reader)
         }
         if (titleColor == null) {
-            throw a_2.o("titleColor", "titleColor", reader)
+            throw Util.missingProperty("titleColor", "titleColor", reader)
         }
         if (imageUrl == null) {
-            throw a_2.o("imageUrl", "imageUrl", reader)
+            throw Util.missingProperty("imageUrl", "imageUrl", reader)
         }
         if (deeplink == null) {
-            throw a_2.o("deeplink", "deeplink", reader)
+            throw Util.missingProperty("deeplink", "deeplink", reader)
         }
         return CardWithLinkResponse(
             title = title,
@@ -139,25 +137,25 @@ class CardWithLinkResponseJsonAdapter(moshi: Moshi) : JsonAdapter<CardWithLinkRe
         // A null value throws NullPointerException, so the !! below cannot fail. To write nullable
         // values, wrap this adapter with nullSafe().
         Objects.requireNonNull(value, "value_ was null! Wrap in .nullSafe() to write nullable values.")
-        writer.d()
-        writer.t("title")
+        writer.beginObject()
+        writer.name("title")
         stringAdapter.toJson(writer, value!!.title)
-        writer.t("titleColor")
+        writer.name("titleColor")
         intAtHexColorAdapter.toJson(writer, value.titleColor)
-        writer.t("imageUrl")
+        writer.name("imageUrl")
         stringAdapter.toJson(writer, value.imageUrl)
-        writer.t("disabledImageUrl")
+        writer.name("disabledImageUrl")
         nullableStringAdapter.toJson(writer, value.disabledImageUrl)
-        writer.t("tag")
+        writer.name("tag")
         nullableStringAdapter.toJson(writer, value.tag)
-        writer.t("videoButton")
+        writer.name("videoButton")
         nullableBooleanAtNullableBooleanAsStringAdapter.toJson(writer, value.videoButton)
-        writer.t("deeplink")
+        writer.name("deeplink")
         redirectToDeeplinkResponseAdapter.toJson(writer, value.deeplink)
-        writer.t("isDisabled")
+        writer.name("isDisabled")
         nullableBooleanAtNullableBooleanAsStringAdapter.toJson(writer, value.isDisabled)
-        writer.t("disabledText")
+        writer.name("disabledText")
         nullableStringAdapter.toJson(writer, value.disabledText)
-        writer.j()
+        writer.endObject()
     }
 }

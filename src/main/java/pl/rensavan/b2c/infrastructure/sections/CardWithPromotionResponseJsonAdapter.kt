@@ -7,7 +7,7 @@ import com.squareup.moshi.Moshi
 
 import java.io.IOException
 
-import jsonutil.JsonUtil
+import com.squareup.moshi.`internal`.Util
 
 class CardWithPromotionResponseJsonAdapter(
     moshi: Moshi
@@ -48,13 +48,13 @@ class CardWithPromotionResponseJsonAdapter(
           // An explicit JSON null for hero fails here, at the reader's current path, instead of
           // being treated as absent.
           if (hero == null) {
-            throw JsonUtil.unexpectedNull("hero", "hero", reader)
+            throw Util.unexpectedNull("hero", "hero", reader)
           }
         }
         1 -> {
           promotion = contentObjectResponseAdapter.fromJson(reader)
           if (promotion == null) {
-            throw JsonUtil.unexpectedNull("promotion", "promotion", reader)
+            throw Util.unexpectedNull("promotion", "promotion", reader)
           }
         }
       }
@@ -63,10 +63,10 @@ class CardWithPromotionResponseJsonAdapter(
     // Checked only after endObject, so a key that never appears fails even though the loop
     // accepted the rest of the object.
     if (hero == null) {
-      throw JsonUtil.missingProperty("hero", "hero", reader)
+      throw Util.missingProperty("hero", "hero", reader)
     }
     if (promotion == null) {
-      throw JsonUtil.missingProperty("promotion", "promotion", reader)
+      throw Util.missingProperty("promotion", "promotion", reader)
     }
     return CardWithPromotionResponse(
         hero = hero,

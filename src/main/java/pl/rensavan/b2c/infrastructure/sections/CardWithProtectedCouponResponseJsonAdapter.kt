@@ -7,7 +7,7 @@ import com.squareup.moshi.Moshi
 
 import java.io.IOException
 
-import jsonutil.JsonUtil
+import com.squareup.moshi.`internal`.Util
 
 import pl.rensavan.b2c.infrastructure.jsonadapters.NullableHexColor
 
@@ -82,26 +82,26 @@ class CardWithProtectedCouponResponseJsonAdapter(
           // whole object has been read.
           image = stringAdapter.fromJson(reader)
           if (image == null) {
-            throw JsonUtil.unexpectedNull("image", "image", reader)
+            throw Util.unexpectedNull("image", "image", reader)
           }
         }
         5 -> {
           unlockedCoupon = unlockedCouponResponseAdapter.fromJson(reader)
           if (unlockedCoupon == null) {
-            throw JsonUtil.unexpectedNull("unlockedCoupon",
+            throw Util.unexpectedNull("unlockedCoupon",
                 "unlockedCoupon", reader)
           }
         }
         6 -> {
           lockedCoupon = lockedCouponResponseAdapter.fromJson(reader)
           if (lockedCoupon == null) {
-            throw JsonUtil.unexpectedNull("lockedCoupon", "lockedCoupon", reader)
+            throw Util.unexpectedNull("lockedCoupon", "lockedCoupon", reader)
           }
         }
         7 -> {
           pendingCoupon = pendingCouponResponseAdapter.fromJson(reader)
           if (pendingCoupon == null) {
-            throw JsonUtil.unexpectedNull("pendingCoupon", "pendingCoupon", reader)
+            throw Util.unexpectedNull("pendingCoupon", "pendingCoupon", reader)
           }
         }
       }
@@ -110,16 +110,16 @@ class CardWithProtectedCouponResponseJsonAdapter(
     // This check order decides which missing property the error names first, starting with image
     // and ending with pendingCoupon.
     if (image == null) {
-      throw JsonUtil.missingProperty("image", "image", reader)
+      throw Util.missingProperty("image", "image", reader)
     }
     if (unlockedCoupon == null) {
-      throw JsonUtil.missingProperty("unlockedCoupon", "unlockedCoupon", reader)
+      throw Util.missingProperty("unlockedCoupon", "unlockedCoupon", reader)
     }
     if (lockedCoupon == null) {
-      throw JsonUtil.missingProperty("lockedCoupon", "lockedCoupon", reader)
+      throw Util.missingProperty("lockedCoupon", "lockedCoupon", reader)
     }
     if (pendingCoupon == null) {
-      throw JsonUtil.missingProperty("pendingCoupon", "pendingCoupon", reader)
+      throw Util.missingProperty("pendingCoupon", "pendingCoupon", reader)
     }
     return CardWithProtectedCouponResponse(
         color = color,

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonutil.JsonErrors
+import com.squareup.moshi.`internal`.Util
 
 public class CardWithQuestResponseJsonAdapter(moshi: Moshi) :
     JsonAdapter<CardWithQuestResponse>() {
@@ -34,7 +34,7 @@ public class CardWithQuestResponseJsonAdapter(moshi: Moshi) :
             // repeated key keeps its last value.
             quest = questResponseAdapter.fromJson(reader)
             if (quest == null) {
-              throw JsonErrors.unexpectedNull("quest", "quest", reader)
+              throw Util.unexpectedNull("quest", "quest", reader)
             }
         }
         -1 -> {
@@ -45,7 +45,7 @@ public class CardWithQuestResponseJsonAdapter(moshi: Moshi) :
     }
     reader.endObject()
     return CardWithQuestResponse(
-        quest = quest ?: throw JsonErrors.missingProperty("quest", "quest", reader)
+        quest = quest ?: throw Util.missingProperty("quest", "quest", reader)
     )
   }
 

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonutil.JsonErrors
+import com.squareup.moshi.`internal`.Util
 import pl.rensavan.b2c.infrastructure.jsonadapters.NullableHexColor
 
 public class CardWithShortTitleResponseJsonAdapter(moshi: Moshi) :
@@ -47,13 +47,13 @@ public class CardWithShortTitleResponseJsonAdapter(moshi: Moshi) :
         0 -> {
             deeplink = redirectToDeeplinkResponseAdapter.fromJson(reader)
             if (deeplink == null) {
-              throw JsonErrors.unexpectedNull("deeplink", "deeplink", reader)
+              throw Util.unexpectedNull("deeplink", "deeplink", reader)
             }
         }
         1 -> {
             title = stringAdapter.fromJson(reader)
             if (title == null) {
-              throw JsonErrors.unexpectedNull("title", "title", reader)
+              throw Util.unexpectedNull("title", "title", reader)
             }
         }
         // This value is not null-checked. An explicit null and a missing key both leave titleColor
@@ -64,7 +64,7 @@ public class CardWithShortTitleResponseJsonAdapter(moshi: Moshi) :
         3 -> {
             iconUrl = stringAdapter.fromJson(reader)
             if (iconUrl == null) {
-              throw JsonErrors.unexpectedNull("iconUrl", "iconUrl", reader)
+              throw Util.unexpectedNull("iconUrl", "iconUrl", reader)
             }
         }
         -1 -> {
@@ -76,10 +76,10 @@ public class CardWithShortTitleResponseJsonAdapter(moshi: Moshi) :
     }
     reader.endObject()
     return CardWithShortTitleResponse(
-        deeplink = deeplink ?: throw JsonErrors.missingProperty("deeplink", "deeplink", reader),
-        title = title ?: throw JsonErrors.missingProperty("title", "title", reader),
+        deeplink = deeplink ?: throw Util.missingProperty("deeplink", "deeplink", reader),
+        title = title ?: throw Util.missingProperty("title", "title", reader),
         titleColor = titleColor,
-        iconUrl = iconUrl ?: throw JsonErrors.missingProperty("iconUrl", "iconUrl", reader)
+        iconUrl = iconUrl ?: throw Util.missingProperty("iconUrl", "iconUrl", reader)
     )
   }
 

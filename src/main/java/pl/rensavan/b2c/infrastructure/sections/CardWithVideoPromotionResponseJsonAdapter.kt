@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonutil.JsonErrors
+import com.squareup.moshi.`internal`.Util
 
 public class CardWithVideoPromotionResponseJsonAdapter(moshi: Moshi) :
     JsonAdapter<CardWithVideoPromotionResponse>() {
@@ -41,19 +41,19 @@ public class CardWithVideoPromotionResponseJsonAdapter(moshi: Moshi) :
             // only after endObject. A repeated key keeps its last value.
             hero = heroResponseAdapter.fromJson(reader)
             if (hero == null) {
-              throw JsonErrors.unexpectedNull("hero", "hero", reader)
+              throw Util.unexpectedNull("hero", "hero", reader)
             }
         }
         1 -> {
             promotion = contentObjectResponseAdapter.fromJson(reader)
             if (promotion == null) {
-              throw JsonErrors.unexpectedNull("promotion", "promotion", reader)
+              throw Util.unexpectedNull("promotion", "promotion", reader)
             }
         }
         2 -> {
             video = videoResponseAdapter.fromJson(reader)
             if (video == null) {
-              throw JsonErrors.unexpectedNull("video", "video", reader)
+              throw Util.unexpectedNull("video", "video", reader)
             }
         }
         -1 -> {
@@ -66,9 +66,9 @@ public class CardWithVideoPromotionResponseJsonAdapter(moshi: Moshi) :
     reader.endObject()
     // All three fields are required, so the object is built only if each one was read.
     return CardWithVideoPromotionResponse(
-        hero = hero ?: throw JsonErrors.missingProperty("hero", "hero", reader),
-        promotion = promotion ?: throw JsonErrors.missingProperty("promotion", "promotion", reader),
-        video = video ?: throw JsonErrors.missingProperty("video", "video", reader)
+        hero = hero ?: throw Util.missingProperty("hero", "hero", reader),
+        promotion = promotion ?: throw Util.missingProperty("promotion", "promotion", reader),
+        video = video ?: throw Util.missingProperty("video", "video", reader)
     )
   }
 

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 
-import mf.Util
+import com.squareup.moshi.`internal`.Util
 
 class CardWithZappkaPayResponseJsonAdapter(moshi: Moshi) :
     JsonAdapter<CardWithZappkaPayResponse>() {

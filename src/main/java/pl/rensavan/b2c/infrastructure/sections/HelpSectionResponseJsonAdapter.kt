@@ -9,7 +9,7 @@ import com.squareup.moshi.Types
 import java.lang.reflect.Constructor
 import java.util.Objects
 
-import jsonutil.JsonAdapterUtil
+import com.squareup.moshi.`internal`.Util
 
 internal class HelpSectionResponseJsonAdapter(
     moshi: Moshi
@@ -58,19 +58,19 @@ internal class HelpSectionResponseJsonAdapter(
         // Starts with all bits set. Bit value 4 is cleared once sections appears and 8 once topics
         // appears, even when the JSON value is null.
         var mask = -1
-        reader.c()
-        while (reader.i()) {
-            when (reader.B0(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.M0()
-                    reader.P0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> {
                     title = stringAdapter.fromJson(reader)
                     // A JSON null fails here as an unexpected null. A key that never appears fails
                     // later as a missing property.
                     if (title == null) {
-                        val e = JsonAdapterUtil.unexpectedNull("title", "title", reader)
+                        val e = Util.unexpectedNull("title", "title", reader)
                         throw e
                     }
                     Unit
@@ -78,7 +78,7 @@ internal class HelpSectionResponseJsonAdapter(
                 1 -> {
                     type = helpSectionTypeResponseAdapter.fromJson(reader)
                     if (type == null) {
-                        val e = JsonAdapterUtil.unexpectedNull("type", "type", reader)
+                        val e = Util.unexpectedNull("type", "type", reader)
                         throw e
                     }
                     Unit
@@ -93,17 +93,17 @@ internal class HelpSectionResponseJsonAdapter(
                 }
             }
         }
-        reader.g()
+        reader.endObject()
 
         // -1 with 4 and 8 cleared is -13. Both lists appeared, so no defaults are needed and the
         // primary constructor is used.
         if (mask == -13) {
             if (title == null) {
-                val e = JsonAdapterUtil.missingProperty("title", "title", reader)
+                val e = Util.missingProperty("title", "title", reader)
                 throw e
             }
             if (type == null) {
-                val e = JsonAdapterUtil.missingProperty("type", "type", reader)
+                val e = Util.missingProperty("type", "type", reader)
                 throw e
             }
             return HelpSectionResponse(
@@ -121,16 +121,16 @@ internal class HelpSectionResponseJsonAdapter(
                 HelpSectionTypeResponse::class.java,
                 List::class.java,
                 List::class.java,
-                Int::class.javaPrimitiveType, JsonAdapterUtil.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
+                Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
             return localConstructor.newInstance(
                 /* title */
                 title ?: run {
-                    val e = JsonAdapterUtil.missingProperty("title", "title", reader)
+                    val e = Util.missingProperty("title", "title", reader)
                     throw e
                 },
                 /* type */
                 type ?: run {
-                    val e = JsonAdapterUtil.missingProperty("type", "type", reader)
+                    val e = Util.missingProperty("type", "type", reader)
                     throw e
                 },
                 /* sections */
@@ -149,17 +149,17 @@ internal class HelpSectionResponseJsonAdapter(
         // A null response throws NullPointerException before anything is written.
         val value_ = Objects.requireNonNull<HelpSectionResponse>(
             response, "value_ was null! Wrap in .nullSafe() to write nullable values.")
-        writer.d()
-        writer.t("title")
+        writer.beginObject()
+        writer.name("title")
         stringAdapter.toJson(writer, value_.title)
-        writer.t("type")
+        writer.name("type")
         helpSectionTypeResponseAdapter.toJson(writer, value_.type)
         // Both list names are always written. How a null list is rendered depends on the list
         // adapter and the writer.
-        writer.t("sections")
+        writer.name("sections")
         nullableListOfContentObjectResponseAdapter.toJson(writer, value_.sections)
-        writer.t("topics")
+        writer.name("topics")
         nullableListOfHelpTopicResponseAdapter.toJson(writer, value_.topics)
-        writer.j()
+        writer.endObject()
     }
 }

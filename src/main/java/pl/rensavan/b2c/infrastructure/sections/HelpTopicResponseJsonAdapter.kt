@@ -8,7 +8,7 @@ import com.squareup.moshi.Types
 
 import java.util.Objects
 
-import jsonutil.JsonAdapterUtil
+import com.squareup.moshi.`internal`.Util
 
 /**
  * No field has a default, so there is no mask and no reflective constructor: the primary
@@ -39,20 +39,20 @@ internal class HelpTopicResponseJsonAdapter(
         var uuid: String? = null
         var content: List<TopicContentResponse>? = null
 
-        reader.c()
+        reader.beginObject()
         // If a key repeats, the later value overwrites the earlier one.
-        while (reader.i()) {
-            when (reader.B0(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.M0()
-                    reader.P0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> {
                     title = stringAdapter.fromJson(reader)
                     // An explicit JSON null fails immediately. An absent key is only caught once
                     // the loop ends.
                     if (title == null) {
-                        val e = JsonAdapterUtil.unexpectedNull("title", "title", reader)
+                        val e = Util.unexpectedNull("title", "title", reader)
                         throw e
                     }
                     Unit
@@ -60,7 +60,7 @@ internal class HelpTopicResponseJsonAdapter(
                 1 -> {
                     uuid = stringAdapter.fromJson(reader)
                     if (uuid == null) {
-                        val e = JsonAdapterUtil.unexpectedNull("uuid", "uuid", reader)
+                        val e = Util.unexpectedNull("uuid", "uuid", reader)
                         throw e
                     }
                     Unit
@@ -68,27 +68,27 @@ internal class HelpTopicResponseJsonAdapter(
                 2 -> {
                     content = listOfTopicContentResponseAdapter.fromJson(reader)
                     if (content == null) {
-                        val e = JsonAdapterUtil.unexpectedNull("content", "content", reader)
+                        val e = Util.unexpectedNull("content", "content", reader)
                         throw e
                     }
                     Unit
                 }
             }
         }
-        reader.g()
+        reader.endObject()
         // Checks run in argument order, so when several keys are missing only the first one,
         // title, is reported.
         return HelpTopicResponse(
             title = title ?: run {
-                val e = JsonAdapterUtil.missingProperty("title", "title", reader)
+                val e = Util.missingProperty("title", "title", reader)
                 throw e
             },
             uuid = uuid ?: run {
-                val e = JsonAdapterUtil.missingProperty("uuid", "uuid", reader)
+                val e = Util.missingProperty("uuid", "uuid", reader)
                 throw e
             },
             content = content ?: run {
-                val e = JsonAdapterUtil.missingProperty("content", "content", reader)
+                val e = Util.missingProperty("content", "content", reader)
                 throw e
             }
         )
@@ -98,13 +98,13 @@ internal class HelpTopicResponseJsonAdapter(
         // A null response throws NullPointerException before anything is written.
         val value_ = Objects.requireNonNull<HelpTopicResponse>(
             response, "value_ was null! Wrap in .nullSafe() to write nullable values.")
-        writer.d()
-        writer.t("title")
+        writer.beginObject()
+        writer.name("title")
         stringAdapter.toJson(writer, value_.title)
-        writer.t("uuid")
+        writer.name("uuid")
         stringAdapter.toJson(writer, value_.uuid)
-        writer.t("content")
+        writer.name("content")
         listOfTopicContentResponseAdapter.toJson(writer, value_.content)
-        writer.j()
+        writer.endObject()
     }
 }

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.io.IOException
 import java.lang.reflect.Constructor
-import jsonutil.JsonUtils
+import com.squareup.moshi.`internal`.Util
 import pl.rensavan.b2c.infrastructure.jsonadapters.HexColor
 
 class HeroResponseJsonAdapter(moshi: Moshi) :
@@ -85,11 +85,11 @@ class HeroResponseJsonAdapter(moshi: Moshi) :
                 }
                 // A present but null required value fails here; an absent one fails later as a
                 // missing property.
-                0 -> title = stringAdapter.fromJson(reader) ?: throw JsonUtils.unexpectedNull("title",
+                0 -> title = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("title",
                         "title", reader)
                 1 -> color = intAtHexColorAdapter.fromJson(reader) ?:
-                        throw JsonUtils.unexpectedNull("color", "color", reader)
-                2 -> image = stringAdapter.fromJson(reader) ?: throw JsonUtils.unexpectedNull("image",
+                        throw Util.unexpectedNull("color", "color", reader)
+                2 -> image = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("image",
                         "image", reader)
                 3 -> legalClause = nullableStringAdapter.fromJson(reader)
                 4 -> hidePriceWidget = nullableBooleanAdapter.fromJson(reader)
@@ -110,9 +110,9 @@ class HeroResponseJsonAdapter(moshi: Moshi) :
         if (mask0 == 0xFFffFFbf.toInt()) {
             // All parameters with defaults were read, so the primary constructor is called directly
             return HeroResponse(
-                title = title ?: throw JsonUtils.missingProperty("title", "title", reader),
-                color = color ?: throw JsonUtils.missingProperty("color", "color", reader),
-                image = image ?: throw JsonUtils.missingProperty("image", "image", reader),
+                title = title ?: throw Util.missingProperty("title", "title", reader),
+                color = color ?: throw Util.missingProperty("color", "color", reader),
+                image = image ?: throw Util.missingProperty("image", "image", reader),
                 legalClause = legalClause,
                 hidePriceWidget = hidePriceWidget,
                 webviewLink = webviewLink,
@@ -129,11 +129,11 @@ class HeroResponseJsonAdapter(moshi: Moshi) :
                     Boolean::class.javaObjectType, WebWiewLinkResponse::class.java,
                     HeroSizeResponse::class.java, RedirectToDeeplinkResponse::class.java,
                     CountdownWithDateTimeResponse::class.java, Int::class.javaPrimitiveType,
-                    JsonUtils.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
+                    Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
             return localConstructor.newInstance(
-                title ?: throw JsonUtils.missingProperty("title", "title", reader),
-                color ?: throw JsonUtils.missingProperty("color", "color", reader),
-                image ?: throw JsonUtils.missingProperty("image", "image", reader),
+                title ?: throw Util.missingProperty("title", "title", reader),
+                color ?: throw Util.missingProperty("color", "color", reader),
+                image ?: throw Util.missingProperty("image", "image", reader),
                 legalClause,
                 hidePriceWidget,
                 webviewLink,

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import java.time.LocalDateTime
-import mf.a_2
+import com.squareup.moshi.`internal`.Util
 
 // ktlint-disable filename
 class OfferResponseJsonAdapter(
@@ -180,19 +180,19 @@ class OfferResponseJsonAdapter(
             when (reader.selectName(options)) {
                 // A JSON null for a required field throws at once, while a missing key is only
                 // caught after endObject.
-                0 -> name = stringAdapter.fromJson(reader) ?: throw a_2.x(
+                0 -> name = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                     "name",
                     "name",
                     reader,
                 )
 
-                1 -> code = stringAdapter.fromJson(reader) ?: throw a_2.x(
+                1 -> code = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                     "code",
                     "code",
                     reader,
                 )
 
-                2 -> type = offerTypeResponseAdapter.fromJson(reader) ?: throw a_2.x(
+                2 -> type = offerTypeResponseAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                     "type",
                     "type",
                     reader,
@@ -208,7 +208,7 @@ class OfferResponseJsonAdapter(
                 10 -> description = nullableStringAdapter.fromJson(reader)
                 11 -> params = nullableOfferParamsResponseAdapter.fromJson(reader)
                 12 -> images = listOfOfferImageResponseAdapter.fromJson(reader)
-                    ?: throw a_2.x("images", "images", reader)
+                    ?: throw Util.unexpectedNull("images", "images", reader)
 
                 13 -> requireRedeemedPoints = nullableIntAdapter.fromJson(reader)
                 14 -> redeemQuantityPerActivation = nullableIntAdapter.fromJson(reader)
@@ -230,9 +230,9 @@ class OfferResponseJsonAdapter(
         reader.endObject()
         // Only name, code, type and images are required; every other field stays null when absent.
         return OfferResponse(
-            name = name ?: throw a_2.o("name", "name", reader),
-            code = code ?: throw a_2.o("code", "code", reader),
-            type = type ?: throw a_2.o("type", "type", reader),
+            name = name ?: throw Util.missingProperty("name", "name", reader),
+            code = code ?: throw Util.missingProperty("code", "code", reader),
+            type = type ?: throw Util.missingProperty("type", "type", reader),
             discountType = discountType,
             discountValue = discountValue,
             price = price,
@@ -242,7 +242,7 @@ class OfferResponseJsonAdapter(
             lastingTime = lastingTime,
             description = description,
             params = params,
-            images = images ?: throw a_2.o("images", "images", reader),
+            images = images ?: throw Util.missingProperty("images", "images", reader),
             requireRedeemedPoints = requireRedeemedPoints,
             redeemQuantityPerActivation = redeemQuantityPerActivation,
             currentRedeemedQuantity = currentRedeemedQuantity,

@@ -7,7 +7,7 @@ import com.squareup.moshi.Moshi
 
 import java.lang.reflect.Constructor
 
-import jsonutil.JsonUtils
+import com.squareup.moshi.`internal`.Util
 
 import pl.rensavan.b2c.infrastructure.jsonadapters.BooleanAsString
 import pl.rensavan.b2c.infrastructure.jsonadapters.HexColor
@@ -61,34 +61,34 @@ class OfferTagResponseJsonAdapter(moshi: Moshi) : JsonAdapter<OfferTagResponse>(
                     // An explicit JSON null fails here. An absent key only fails later, with
                     // missingProperty.
                     if (name == null) {
-                        throw JsonUtils.unexpectedNull("name", "name", reader)
+                        throw Util.unexpectedNull("name", "name", reader)
                     }
                 }
                 1 -> {
                     priority = intAdapter.fromJson(reader)
                     if (priority == null) {
-                        throw JsonUtils.unexpectedNull("priority", "priority", reader)
+                        throw Util.unexpectedNull("priority", "priority", reader)
                     }
                 }
                 2 -> icon = nullableStringAdapter.fromJson(reader)
                 3 -> {
                     hidden = booleanAtBooleanAsStringAdapter.fromJson(reader)
                     if (hidden == null) {
-                        throw JsonUtils.unexpectedNull("hidden", "hidden", reader)
+                        throw Util.unexpectedNull("hidden", "hidden", reader)
                     }
                     mask = mask and 8.inv()
                 }
                 4 -> {
                     filled = booleanAtBooleanAsStringAdapter.fromJson(reader)
                     if (filled == null) {
-                        throw JsonUtils.unexpectedNull("filled", "filled", reader)
+                        throw Util.unexpectedNull("filled", "filled", reader)
                     }
                     mask = mask and 16.inv()
                 }
                 5 -> {
                     color = intAtHexColorAdapter.fromJson(reader)
                     if (color == null) {
-                        throw JsonUtils.unexpectedNull("color", "color", reader)
+                        throw Util.unexpectedNull("color", "color", reader)
                     }
                 }
                 6 -> visibility = nullableTagIconVisibilityResponseAdapter.fromJson(reader)
@@ -100,12 +100,12 @@ class OfferTagResponseJsonAdapter(moshi: Moshi) : JsonAdapter<OfferTagResponse>(
         // its default.
         if (mask == -25) {
             return OfferTagResponse(
-                name = name ?: throw JsonUtils.missingProperty("name", "name", reader),
-                priority = priority ?: throw JsonUtils.missingProperty("priority", "priority", reader),
+                name = name ?: throw Util.missingProperty("name", "name", reader),
+                priority = priority ?: throw Util.missingProperty("priority", "priority", reader),
                 icon = icon,
                 hidden = hidden!!,
                 filled = filled!!,
-                color = color ?: throw JsonUtils.missingProperty("color", "color", reader),
+                color = color ?: throw Util.missingProperty("color", "color", reader),
                 visibility = visibility,
             )
         } else {
@@ -113,16 +113,16 @@ class OfferTagResponseJsonAdapter(moshi: Moshi) : JsonAdapter<OfferTagResponse>(
             if (localConstructorRef == null) {
                 // The parameters are the seven properties in order, then the Int mask, then the
                 // marker, for which null is passed.
-                localConstructorRef = OfferTagResponse::class.java.getDeclaredConstructor(String::class.java, Int::class.javaPrimitiveType, String::class.java, Boolean::class.javaPrimitiveType, Boolean::class.javaPrimitiveType, Int::class.javaPrimitiveType, TagIconVisibilityResponse::class.java, Int::class.javaPrimitiveType, JsonUtils.DEFAULT_CONSTRUCTOR_MARKER)
+                localConstructorRef = OfferTagResponse::class.java.getDeclaredConstructor(String::class.java, Int::class.javaPrimitiveType, String::class.java, Boolean::class.javaPrimitiveType, Boolean::class.javaPrimitiveType, Int::class.javaPrimitiveType, TagIconVisibilityResponse::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER)
                 this.constructorRef = localConstructorRef
             }
             return localConstructorRef.newInstance(
-                name ?: throw JsonUtils.missingProperty("name", "name", reader),
-                priority ?: throw JsonUtils.missingProperty("priority", "priority", reader),
+                name ?: throw Util.missingProperty("name", "name", reader),
+                priority ?: throw Util.missingProperty("priority", "priority", reader),
                 icon,
                 hidden,
                 filled,
-                color ?: throw JsonUtils.missingProperty("color", "color", reader),
+                color ?: throw Util.missingProperty("color", "color", reader),
                 visibility,
                 mask,
                 null

@@ -7,7 +7,7 @@ import com.squareup.moshi.Moshi
 
 import java.time.LocalDateTime
 
-import jsonutil.JsonUtils
+import com.squareup.moshi.`internal`.Util
 
 /**
  * There is no mask or cached constructor because no parameter has a default, so absent nullable
@@ -45,7 +45,7 @@ class ParcelDeliveryEventResponseJsonAdapter(moshi: Moshi) : JsonAdapter<ParcelD
                     // An explicit null date fails here. A missing date key fails at construction
                     // below.
                     if (date == null) {
-                        throw JsonUtils.unexpectedNull("date", "date", reader)
+                        throw Util.unexpectedNull("date", "date", reader)
                     }
                 }
                 // The JSON key courier_company fills operator, and toJson writes it back under
@@ -57,7 +57,7 @@ class ParcelDeliveryEventResponseJsonAdapter(moshi: Moshi) : JsonAdapter<ParcelD
         }
         reader.endObject()
         return ParcelDeliveryEventResponse(
-            date = date ?: throw JsonUtils.missingProperty("date", "date", reader),
+            date = date ?: throw Util.missingProperty("date", "date", reader),
             operator = operator,
             state = state,
             externalPointNumber = externalPointNumber

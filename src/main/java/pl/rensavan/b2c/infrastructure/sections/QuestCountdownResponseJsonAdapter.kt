@@ -4,8 +4,8 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import mf.a_2
 import pl.rensavan.b2c.infrastructure.jsonadapters.BooleanAsString
+import com.squareup.moshi.`internal`.Util
 
 class QuestCountdownResponseJsonAdapter(
   moshi: Moshi
@@ -43,11 +43,11 @@ class QuestCountdownResponseJsonAdapter(
           // An explicit JSON null for a required field throws here, while the object is being
           // read.
           countdownToStart = booleanAtBooleanAsStringAdapter.fromJson(reader)
-              ?: throw a_2.x("countdownToStart", "countdownToStart", reader)
+              ?: throw Util.unexpectedNull("countdownToStart", "countdownToStart", reader)
         }
         1 -> {
           hoursOfVisibility = intAdapter.fromJson(reader)
-              ?: throw a_2.x("hoursOfVisibility", "hoursOfVisibility", reader)
+              ?: throw Util.unexpectedNull("hoursOfVisibility", "hoursOfVisibility", reader)
         }
         // minutesOfPulsation stays null when it is absent or explicitly null.
         2 -> {
@@ -62,9 +62,9 @@ class QuestCountdownResponseJsonAdapter(
     }
     reader.endObject()
     // A required field that never appeared throws only after the whole object has been read.
-    countdownToStart = countdownToStart ?: throw a_2.o("countdownToStart",
+    countdownToStart = countdownToStart ?: throw Util.missingProperty("countdownToStart",
         "countdownToStart", reader)
-    hoursOfVisibility = hoursOfVisibility ?: throw a_2.o("hoursOfVisibility",
+    hoursOfVisibility = hoursOfVisibility ?: throw Util.missingProperty("hoursOfVisibility",
         "hoursOfVisibility", reader)
     return QuestCountdownResponse(
         countdownToStart,

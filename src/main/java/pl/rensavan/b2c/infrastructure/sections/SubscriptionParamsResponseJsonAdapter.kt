@@ -5,8 +5,6 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 
-import ki.n0_2
-import ki.o0_2
 
 import pl.rensavan.b2c.infrastructure.jsonadapters.NullableHexColor
 
@@ -15,16 +13,16 @@ class SubscriptionParamsResponseJsonAdapter(moshi: Moshi) : JsonAdapter<Subscrip
    * Positions here are the indices matched in fromJson, so reordering these names needs the same
    * change to the when branches.
    */
-  private val options: JsonReader.Options = JsonReader.Options.a("footer", "text_color", "background_color",
+  private val options: JsonReader.Options = JsonReader.Options.of("footer", "text_color", "background_color",
     "progress_bar_color", "subscription_group")
 
-  private val nullableStringAdapter: JsonAdapter<String?> = moshi.f(String::class.java, o0_2.b(), "footer")
+  private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(), "footer")
 
   /**
    * One adapter, chosen by the NullableHexColor qualifier, serves all three colour fields.
    */
-  private val nullableIntAtNullableHexColorAdapter: JsonAdapter<Int?> = moshi.f(Int::class.javaObjectType,
-    n0_2.a(NullableHexColor()), "textColor")
+  private val nullableIntAtNullableHexColorAdapter: JsonAdapter<Int?> = moshi.adapter(Int::class.javaObjectType,
+    setOf(NullableHexColor()), "textColor")
 
   /**
    * 48 is the exact length of "GeneratedJsonAdapter(SubscriptionParamsResponse)": 21 + 26 + 1
@@ -38,15 +36,15 @@ class SubscriptionParamsResponseJsonAdapter(moshi: Moshi) : JsonAdapter<Subscrip
   }
 
   override fun fromJson(reader: JsonReader): SubscriptionParamsResponse {
-    reader.c()
+    reader.beginObject()
     var footer: String? = null
     var textColor: Int? = null
     var backgroundColor: Int? = null
     var progressBarColor: Int? = null
     var subscriptionGroup: String? = null
-    while (reader.i()) {
+    while (reader.hasNext()) {
       // A key seen twice keeps the last value read.
-      when (reader.B0(options)) {
+      when (reader.selectName(options)) {
         0 -> footer = nullableStringAdapter.fromJson(reader)
         1 -> textColor = nullableIntAtNullableHexColorAdapter.fromJson(reader)
         2 -> backgroundColor = nullableIntAtNullableHexColorAdapter.fromJson(reader)
@@ -54,12 +52,12 @@ class SubscriptionParamsResponseJsonAdapter(moshi: Moshi) : JsonAdapter<Subscrip
         4 -> subscriptionGroup = nullableStringAdapter.fromJson(reader)
         -1 -> {
           // Unknown name, skip it.
-          reader.M0()
-          reader.P0()
+          reader.skipName()
+          reader.skipValue()
         }
       }
     }
-    reader.g()
+    reader.endObject()
     // Keys absent from the input leave their field null.
     return SubscriptionParamsResponse(
       footer = footer,
@@ -75,17 +73,17 @@ class SubscriptionParamsResponseJsonAdapter(moshi: Moshi) : JsonAdapter<Subscrip
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
     // All five names are always written, in options order, even when the value is null.
-    writer.d()
-    writer.t("footer")
+    writer.beginObject()
+    writer.name("footer")
     nullableStringAdapter.toJson(writer, subscriptionParamsResponse.footer)
-    writer.t("text_color")
+    writer.name("text_color")
     nullableIntAtNullableHexColorAdapter.toJson(writer, subscriptionParamsResponse.textColor)
-    writer.t("background_color")
+    writer.name("background_color")
     nullableIntAtNullableHexColorAdapter.toJson(writer, subscriptionParamsResponse.backgroundColor)
-    writer.t("progress_bar_color")
+    writer.name("progress_bar_color")
     nullableIntAtNullableHexColorAdapter.toJson(writer, subscriptionParamsResponse.progressBarColor)
-    writer.t("subscription_group")
+    writer.name("subscription_group")
     nullableStringAdapter.toJson(writer, subscriptionParamsResponse.subscriptionGroup)
-    writer.j()
+    writer.endObject()
   }
 }

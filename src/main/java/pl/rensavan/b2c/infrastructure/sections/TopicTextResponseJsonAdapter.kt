@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import jsonutils.JsonUtil
+import com.squareup.moshi.`internal`.Util
 
 class TopicTextResponseJsonAdapter(moshi: Moshi) : JsonAdapter<TopicTextResponse>() {
     /**
@@ -26,11 +26,11 @@ class TopicTextResponseJsonAdapter(moshi: Moshi) : JsonAdapter<TopicTextResponse
                     // An explicit null fails at once; a missing key fails only after the whole
                     // object is read.
                     type = stringAdapter.fromJson(reader)
-                        ?: throw JsonUtil.unexpectedNull("type", "type", reader)
+                        ?: throw Util.unexpectedNull("type", "type", reader)
                 }
                 1 -> {
                     text = stringAdapter.fromJson(reader)
-                        ?: throw JsonUtil.unexpectedNull("text", "text", reader)
+                        ?: throw Util.unexpectedNull("text", "text", reader)
                 }
                 -1 -> {
                     // Unknown keys are skipped along with their values, so extra fields never fail
@@ -42,8 +42,8 @@ class TopicTextResponseJsonAdapter(moshi: Moshi) : JsonAdapter<TopicTextResponse
         }
         reader.endObject()
         return TopicTextResponse(
-            type = type ?: throw JsonUtil.missingProperty("type", "type", reader),
-            text = text ?: throw JsonUtil.missingProperty("text", "text", reader)
+            type = type ?: throw Util.missingProperty("type", "type", reader),
+            text = text ?: throw Util.missingProperty("text", "text", reader)
         )
     }
 

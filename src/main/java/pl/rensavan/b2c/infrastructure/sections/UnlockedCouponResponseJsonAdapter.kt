@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 
-import jsonutil.JsonErrors
+import com.squareup.moshi.`internal`.Util
 
 import pl.rensavan.b2c.domain.GradientColor
 import pl.rensavan.b2c.infrastructure.jsonadapters.HexGradientColor
@@ -70,7 +70,7 @@ class UnlockedCouponResponseJsonAdapter(
                     // reported after the loop as missingProperty.
                     imageUrl = stringAdapter.fromJson(reader)
                     if (imageUrl == null) {
-                        throw JsonErrors.unexpectedNull(
+                        throw Util.unexpectedNull(
                             "imageUrl", "imageUrl", reader
                         )
                     }
@@ -78,19 +78,19 @@ class UnlockedCouponResponseJsonAdapter(
                 1 -> {
                     title = stringAdapter.fromJson(reader)
                     if (title == null) {
-                        throw JsonErrors.unexpectedNull("title", "title", reader)
+                        throw Util.unexpectedNull("title", "title", reader)
                     }
                 }
                 2 -> {
                     subtitle = stringAdapter.fromJson(reader)
                     if (subtitle == null) {
-                        throw JsonErrors.unexpectedNull("subtitle", "subtitle", reader)
+                        throw Util.unexpectedNull("subtitle", "subtitle", reader)
                     }
                 }
                 3 -> {
                     description = stringAdapter.fromJson(reader)
                     if (description == null) {
-                        throw JsonErrors.unexpectedNull(
+                        throw Util.unexpectedNull(
                             "description", "description",
                             reader
                         )
@@ -102,7 +102,7 @@ class UnlockedCouponResponseJsonAdapter(
                 5 -> {
                     buttonText = stringAdapter.fromJson(reader)
                     if (buttonText == null) {
-                        throw JsonErrors.unexpectedNull(
+                        throw Util.unexpectedNull(
                             "buttonText", "buttonText", reader
                         )
                     }
@@ -110,7 +110,7 @@ class UnlockedCouponResponseJsonAdapter(
                 6 -> {
                     postscript = stringAdapter.fromJson(reader)
                     if (postscript == null) {
-                        throw JsonErrors.unexpectedNull(
+                        throw Util.unexpectedNull(
                             "postscript", "postscript", reader
                         )
                     }
@@ -121,26 +121,26 @@ class UnlockedCouponResponseJsonAdapter(
         // first missing field in this order.
         reader.endObject()
         if (imageUrl == null) {
-            throw JsonErrors.missingProperty("imageUrl", "imageUrl", reader)
+            throw Util.missingProperty("imageUrl", "imageUrl", reader)
         }
         if (title == null) {
-            throw JsonErrors.missingProperty("title", "title", reader)
+            throw Util.missingProperty("title", "title", reader)
         }
         if (subtitle == null) {
-            throw JsonErrors.missingProperty("subtitle", "subtitle", reader)
+            throw Util.missingProperty("subtitle", "subtitle", reader)
         }
         if (description == null) {
-            throw JsonErrors.missingProperty(
+            throw Util.missingProperty(
                 "description", "description", reader
             )
         }
         if (buttonText == null) {
-            throw JsonErrors.missingProperty(
+            throw Util.missingProperty(
                 "buttonText", "buttonText", reader
             )
         }
         if (postscript == null) {
-            throw JsonErrors.missingProperty(
+            throw Util.missingProperty(
                 "postscript", "postscript", reader
             )
         }

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 
-import jsonutil.JsonErrors
+import com.squareup.moshi.`internal`.Util
 
 /**
  * Reads and writes UserPreferencesResponse. The only field, preferences, is required.
@@ -46,7 +46,7 @@ class UserPreferencesResponseJsonAdapter(
                     // handled by the element adapter.
                     preferences = listOfUserPreferenceResponseAdapter.fromJson(reader)
                     if (preferences == null) {
-                        throw JsonErrors.unexpectedNull(
+                        throw Util.unexpectedNull(
                             "preferences", "preferences", reader
                         )
                     }
@@ -56,7 +56,7 @@ class UserPreferencesResponseJsonAdapter(
         reader.endObject()
         // Runs when the key never appeared, because an explicit null has already thrown above.
         if (preferences == null) {
-            throw JsonErrors.missingProperty(
+            throw Util.missingProperty(
                 "preferences", "preferences", reader
             )
         }

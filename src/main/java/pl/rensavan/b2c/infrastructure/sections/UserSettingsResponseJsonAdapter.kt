@@ -4,10 +4,8 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import ki.n0_2
-import ki.o0_2
-import mf.a_2
 import pl.rensavan.b2c.infrastructure.jsonadapters.BooleanAsString
+import com.squareup.moshi.`internal`.Util
 
 public class UserSettingsResponseJsonAdapter(moshi: Moshi) :
     JsonAdapter<UserSettingsResponse>() {
@@ -15,21 +13,21 @@ public class UserSettingsResponseJsonAdapter(moshi: Moshi) :
    * Indices here must match the branches of the when in fromJson. Three JSON names differ from
    * their properties: displayPointsTransferBanner, pointsTransfer and customerCare.
    */
-  private val options: JsonReader.Options = JsonReader.Options.a("clickCollect", "clickCollectBadgeEnabled", "zappkaPost",
+  private val options: JsonReader.Options = JsonReader.Options.of("clickCollect", "clickCollectBadgeEnabled", "zappkaPost",
       "barcodePickupEnabled", "zappkaPay", "zappkaNano", "appRatingEnabled", "displayPointsTransferBanner", "pointsTransfer",
       "pointsTransferEnabled", "customerCare")
 
   /**
    * This one adapter, qualified by BooleanAsString, reads and writes all ten flags.
    */
-  private val booleanAtBooleanAsStringAdapter: JsonAdapter<Boolean> = moshi.f(Boolean::class.java,
-      n0_2.a(BooleanAsString()), "clickCollect")
+  private val booleanAtBooleanAsStringAdapter: JsonAdapter<Boolean> = moshi.adapter(Boolean::class.java,
+      setOf(BooleanAsString()), "clickCollect")
 
   /**
    * The CustomerCareSettingsResponse adapter is the only nullable one.
    */
   private val nullableCustomerCareSettingsResponseAdapter: JsonAdapter<CustomerCareSettingsResponse?> =
-      moshi.f(CustomerCareSettingsResponse::class.java, o0_2.b(), "customerCareSettings")
+      moshi.adapter(CustomerCareSettingsResponse::class.java, emptySet(), "customerCareSettings")
 
   /**
    * Capacity 42 is the exact length: 21 for the prefix, 20 for the class name and 1 for the
@@ -51,59 +49,59 @@ public class UserSettingsResponseJsonAdapter(moshi: Moshi) :
     var pointsTransferEnabled: Boolean? = null
     var customerCareSettings: CustomerCareSettingsResponse? = null
     
-    reader.c()
-    while (reader.i()) {
+    reader.beginObject()
+    while (reader.hasNext()) {
       // If a key repeats, the later value overwrites the earlier one.
-      when (reader.B0(this.options)) {
+      when (reader.selectName(this.options)) {
         // A JSON null for any flag fails at once instead of leaving it unset.
-        0 -> clickCollect = this.booleanAtBooleanAsStringAdapter.fromJson(reader) ?: throw a_2.x("clickCollect", "clickCollect",
+        0 -> clickCollect = this.booleanAtBooleanAsStringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("clickCollect", "clickCollect",
             reader)
         1 -> clickCollectBadgeEnabled =
-            this.booleanAtBooleanAsStringAdapter.fromJson(reader) ?: throw a_2.x("clickCollectBadgeEnabled", "clickCollectBadgeEnabled",
+            this.booleanAtBooleanAsStringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("clickCollectBadgeEnabled", "clickCollectBadgeEnabled",
             reader)
-        2 -> zappkaPost = this.booleanAtBooleanAsStringAdapter.fromJson(reader) ?: throw a_2.x("zappkaPost", "zappkaPost", reader)
+        2 -> zappkaPost = this.booleanAtBooleanAsStringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("zappkaPost", "zappkaPost", reader)
         3 -> barcodePickupEnabled =
-            this.booleanAtBooleanAsStringAdapter.fromJson(reader) ?: throw a_2.x("barcodePickupEnabled", "barcodePickupEnabled",
+            this.booleanAtBooleanAsStringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("barcodePickupEnabled", "barcodePickupEnabled",
             reader)
-        4 -> zappkaPay = this.booleanAtBooleanAsStringAdapter.fromJson(reader) ?: throw a_2.x("zappkaPay", "zappkaPay", reader)
-        5 -> zappkaNano = this.booleanAtBooleanAsStringAdapter.fromJson(reader) ?: throw a_2.x("zappkaNano", "zappkaNano", reader)
-        6 -> appRatingEnabled = this.booleanAtBooleanAsStringAdapter.fromJson(reader) ?: throw a_2.x("appRatingEnabled",
+        4 -> zappkaPay = this.booleanAtBooleanAsStringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("zappkaPay", "zappkaPay", reader)
+        5 -> zappkaNano = this.booleanAtBooleanAsStringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("zappkaNano", "zappkaNano", reader)
+        6 -> appRatingEnabled = this.booleanAtBooleanAsStringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("appRatingEnabled",
             "appRatingEnabled", reader)
         // The property name and the JSON name differ, so an error names both.
         7 -> showPointsTransferPopup =
-            this.booleanAtBooleanAsStringAdapter.fromJson(reader) ?: throw a_2.x("showPointsTransferPopup", "displayPointsTransferBanner",
+            this.booleanAtBooleanAsStringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("showPointsTransferPopup", "displayPointsTransferBanner",
             reader)
         8 -> pointsTransferAllowed =
-            this.booleanAtBooleanAsStringAdapter.fromJson(reader) ?: throw a_2.x("pointsTransferAllowed", "pointsTransfer", reader)
+            this.booleanAtBooleanAsStringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("pointsTransferAllowed", "pointsTransfer", reader)
         9 -> pointsTransferEnabled =
-            this.booleanAtBooleanAsStringAdapter.fromJson(reader) ?: throw a_2.x("pointsTransferEnabled", "pointsTransferEnabled",
+            this.booleanAtBooleanAsStringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("pointsTransferEnabled", "pointsTransferEnabled",
             reader)
         // customerCare is the only optional entry. When it is null or absent, customerCareSettings
         // stays null.
         10 -> customerCareSettings = this.nullableCustomerCareSettingsResponseAdapter.fromJson(reader)
         -1 -> {
           // Unknown name, skip it.
-          reader.M0()
-          reader.P0()
+          reader.skipName()
+          reader.skipValue()
         }
       }
     }
-    reader.g()
+    reader.endObject()
     // Every flag is required. A key missing from the object fails only here, after the whole
     // object has been read.
     return UserSettingsResponse(
-        clickCollect = clickCollect ?: throw a_2.o("clickCollect", "clickCollect", reader),
-        clickCollectBadgeEnabled = clickCollectBadgeEnabled ?: throw a_2.o("clickCollectBadgeEnabled", "clickCollectBadgeEnabled",
+        clickCollect = clickCollect ?: throw Util.missingProperty("clickCollect", "clickCollect", reader),
+        clickCollectBadgeEnabled = clickCollectBadgeEnabled ?: throw Util.missingProperty("clickCollectBadgeEnabled", "clickCollectBadgeEnabled",
             reader),
-        zappkaPost = zappkaPost ?: throw a_2.o("zappkaPost", "zappkaPost", reader),
-        barcodePickupEnabled = barcodePickupEnabled ?: throw a_2.o("barcodePickupEnabled", "barcodePickupEnabled", reader),
-        zappkaPay = zappkaPay ?: throw a_2.o("zappkaPay", "zappkaPay", reader),
-        zappkaNano = zappkaNano ?: throw a_2.o("zappkaNano", "zappkaNano", reader),
-        appRatingEnabled = appRatingEnabled ?: throw a_2.o("appRatingEnabled", "appRatingEnabled", reader),
-        showPointsTransferPopup = showPointsTransferPopup ?: throw a_2.o("showPointsTransferPopup",
+        zappkaPost = zappkaPost ?: throw Util.missingProperty("zappkaPost", "zappkaPost", reader),
+        barcodePickupEnabled = barcodePickupEnabled ?: throw Util.missingProperty("barcodePickupEnabled", "barcodePickupEnabled", reader),
+        zappkaPay = zappkaPay ?: throw Util.missingProperty("zappkaPay", "zappkaPay", reader),
+        zappkaNano = zappkaNano ?: throw Util.missingProperty("zappkaNano", "zappkaNano", reader),
+        appRatingEnabled = appRatingEnabled ?: throw Util.missingProperty("appRatingEnabled", "appRatingEnabled", reader),
+        showPointsTransferPopup = showPointsTransferPopup ?: throw Util.missingProperty("showPointsTransferPopup",
         "displayPointsTransferBanner", reader),
-        pointsTransferAllowed = pointsTransferAllowed ?: throw a_2.o("pointsTransferAllowed", "pointsTransfer", reader),
-        pointsTransferEnabled = pointsTransferEnabled ?: throw a_2.o("pointsTransferEnabled", "pointsTransferEnabled",
+        pointsTransferAllowed = pointsTransferAllowed ?: throw Util.missingProperty("pointsTransferAllowed", "pointsTransfer", reader),
+        pointsTransferEnabled = pointsTransferEnabled ?: throw Util.missingProperty("pointsTransferEnabled", "pointsTransferEnabled",
         reader),
         customerCareSettings = customerCareSettings
     )
@@ -118,29 +116,29 @@ public class UserSettingsResponseJsonAdapter(moshi: Moshi) :
     if (value_ == null) {
       throw kotlin.NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.d()
-    writer.t("clickCollect")
+    writer.beginObject()
+    writer.name("clickCollect")
     this.booleanAtBooleanAsStringAdapter.toJson(writer, value_.clickCollect)
-    writer.t("clickCollectBadgeEnabled")
+    writer.name("clickCollectBadgeEnabled")
     this.booleanAtBooleanAsStringAdapter.toJson(writer, value_.clickCollectBadgeEnabled)
-    writer.t("zappkaPost")
+    writer.name("zappkaPost")
     this.booleanAtBooleanAsStringAdapter.toJson(writer, value_.zappkaPost)
-    writer.t("barcodePickupEnabled")
+    writer.name("barcodePickupEnabled")
     this.booleanAtBooleanAsStringAdapter.toJson(writer, value_.barcodePickupEnabled)
-    writer.t("zappkaPay")
+    writer.name("zappkaPay")
     this.booleanAtBooleanAsStringAdapter.toJson(writer, value_.zappkaPay)
-    writer.t("zappkaNano")
+    writer.name("zappkaNano")
     this.booleanAtBooleanAsStringAdapter.toJson(writer, value_.zappkaNano)
-    writer.t("appRatingEnabled")
+    writer.name("appRatingEnabled")
     this.booleanAtBooleanAsStringAdapter.toJson(writer, value_.appRatingEnabled)
-    writer.t("displayPointsTransferBanner")
+    writer.name("displayPointsTransferBanner")
     this.booleanAtBooleanAsStringAdapter.toJson(writer, value_.showPointsTransferPopup)
-    writer.t("pointsTransfer")
+    writer.name("pointsTransfer")
     this.booleanAtBooleanAsStringAdapter.toJson(writer, value_.pointsTransferAllowed)
-    writer.t("pointsTransferEnabled")
+    writer.name("pointsTransferEnabled")
     this.booleanAtBooleanAsStringAdapter.toJson(writer, value_.pointsTransferEnabled)
-    writer.t("customerCare")
+    writer.name("customerCare")
     this.nullableCustomerCareSettingsResponseAdapter.toJson(writer, value_.customerCareSettings)
-    writer.j()
+    writer.endObject()
   }
 }

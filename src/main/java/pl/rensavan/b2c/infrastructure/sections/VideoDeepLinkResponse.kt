@@ -1,19 +1,19 @@
 package pl.rensavan.b2c.infrastructure.sections
 
-import com.squareup.moshi.d_2
-import com.squareup.moshi.e_2
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
-@e_2(
+@JsonClass(
   generateAdapter = true
 )
 /**
  * type is required, while both targets may be absent or null.
  */
 public data class VideoDeepLinkResponse(
-  @d_2(name = "type")
+  @Json(name = "type")
   public val type: VideoDeeplinkTypeResponse,
-  @d_2(name = "targetUuid")
+  @Json(name = "targetUuid")
   public val targetUuid: String?,
-  @d_2(name = "targetDeepLink")
+  @Json(name = "targetDeepLink")
   public val targetDeepLink: String?
 )

@@ -4,23 +4,22 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import ki.o0_2
-import mf.a_2
+import com.squareup.moshi.`internal`.Util
 
 public class VideoDeepLinkResponseJsonAdapter(moshi: Moshi) : JsonAdapter<VideoDeepLinkResponse>() {
   /**
    * Indices here must match the branches of the when in fromJson.
    */
-  private val options: JsonReader.Options = JsonReader.Options.a("type",
+  private val options: JsonReader.Options = JsonReader.Options.of("type",
       "targetUuid", "targetDeepLink")
 
-  private val videoDeeplinkTypeResponseAdapter: JsonAdapter<VideoDeeplinkTypeResponse> = moshi.f(VideoDeeplinkTypeResponse::class.java,
-      o0_2.b(), "type")
+  private val videoDeeplinkTypeResponseAdapter: JsonAdapter<VideoDeeplinkTypeResponse> = moshi.adapter(VideoDeeplinkTypeResponse::class.java,
+      emptySet(), "type")
 
   /**
    * This adapter is shared by targetUuid and targetDeepLink.
    */
-  private val nullableStringAdapter: JsonAdapter<String?> = moshi.f(String::class.java, o0_2.b(), "targetUuid")
+  private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(), "targetUuid")
 
   /**
    * Capacity 43 is the exact length: 21 for the prefix, 21 for the class name and 1 for the
@@ -33,25 +32,25 @@ public class VideoDeepLinkResponseJsonAdapter(moshi: Moshi) : JsonAdapter<VideoD
     var type: VideoDeeplinkTypeResponse? = null
     var targetUuid: String? = null
     var targetDeepLink: String? = null
-    reader.c()
-    while (reader.i()) {
-      when (reader.B0(this.options)) {
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(this.options)) {
         // A JSON null type fails at once. A missing type fails after the object has been read.
         0 -> type =
-            this.videoDeeplinkTypeResponseAdapter.fromJson(reader) ?: throw a_2.x("type", "type", reader)
+            this.videoDeeplinkTypeResponseAdapter.fromJson(reader) ?: throw Util.unexpectedNull("type", "type", reader)
         // A repeated key overwrites the earlier value.
         1 -> targetUuid = this.nullableStringAdapter.fromJson(reader)
         2 -> targetDeepLink = this.nullableStringAdapter.fromJson(reader)
         -1 -> {
           // Unknown name, skip it.
-          reader.M0()
-          reader.P0()
+          reader.skipName()
+          reader.skipValue()
         }
       }
     }
-    reader.g()
+    reader.endObject()
     return VideoDeepLinkResponse(
-        type = type ?: throw a_2.o("type", "type", reader),
+        type = type ?: throw Util.missingProperty("type", "type", reader),
         targetUuid = targetUuid,
         targetDeepLink = targetDeepLink
     )
@@ -64,13 +63,13 @@ public class VideoDeepLinkResponseJsonAdapter(moshi: Moshi) : JsonAdapter<VideoD
     if (value_ == null) {
       throw kotlin.NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.d()
-    writer.t("type")
+    writer.beginObject()
+    writer.name("type")
     this.videoDeeplinkTypeResponseAdapter.toJson(writer, value_.type)
-    writer.t("targetUuid")
+    writer.name("targetUuid")
     this.nullableStringAdapter.toJson(writer, value_.targetUuid)
-    writer.t("targetDeepLink")
+    writer.name("targetDeepLink")
     this.nullableStringAdapter.toJson(writer, value_.targetDeepLink)
-    writer.j()
+    writer.endObject()
   }
 }

@@ -8,7 +8,7 @@ import com.squareup.moshi.Types
 
 import collections.EmptySets
 
-import json.JsonErrors
+import com.squareup.moshi.`internal`.Util
 
 /**
  * Reads and writes VideoResponse. Each name's position in options must match its branch in
@@ -95,7 +95,7 @@ class VideoResponseJsonAdapter(moshi: Moshi) : JsonAdapter<VideoResponse>() {
 
     /**
      * Absent optional fields stay null. mutedOnStart and screens must be present and non-null, or
-     * a JsonErrors error is thrown.
+     * a Util error is thrown.
      */
     override fun fromJson(reader: JsonReader): VideoResponse {
         var redirectTo: VideoRedirectToResponse? = null
@@ -115,9 +115,9 @@ class VideoResponseJsonAdapter(moshi: Moshi) : JsonAdapter<VideoResponse>() {
                 2 -> redirectionBox = nullableRedirectionBoxResponseAdapter.fromJson(reader)
                 // An explicit null is rejected here. A missing key is caught only after endObject.
                 3 -> mutedOnStart = booleanAdapter.fromJson(reader)
-                    ?: throw JsonErrors.unexpectedNull("mutedOnStart", "mutedOnStart", reader)
+                    ?: throw Util.unexpectedNull("mutedOnStart", "mutedOnStart", reader)
                 4 -> screens = listOfVideoScreenResponseAdapter.fromJson(reader)
-                    ?: throw JsonErrors.unexpectedNull("screens", "screens", reader)
+                    ?: throw Util.unexpectedNull("screens", "screens", reader)
                 5 -> mode = nullableVideoOrientationResponseAdapter.fromJson(reader)
                 6 -> deepLink = nullableVideoDeepLinkResponseAdapter.fromJson(reader)
                 -1 -> {
@@ -135,8 +135,8 @@ class VideoResponseJsonAdapter(moshi: Moshi) : JsonAdapter<VideoResponse>() {
             redirectTo = redirectTo,
             redirectUrl = redirectUrl,
             redirectionBox = redirectionBox,
-            mutedOnStart = mutedOnStart ?: throw JsonErrors.missingProperty("mutedOnStart", "mutedOnStart", reader),
-            screens = screens ?: throw JsonErrors.missingProperty("screens", "screens", reader),
+            mutedOnStart = mutedOnStart ?: throw Util.missingProperty("mutedOnStart", "mutedOnStart", reader),
+            screens = screens ?: throw Util.missingProperty("screens", "screens", reader),
             mode = mode,
             deepLink = deepLink,
         )

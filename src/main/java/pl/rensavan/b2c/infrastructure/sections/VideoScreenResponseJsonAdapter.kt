@@ -7,7 +7,7 @@ import com.squareup.moshi.Moshi
 
 import collections.EmptySets
 
-import json.JsonErrors
+import com.squareup.moshi.`internal`.Util
 
 class VideoScreenResponseJsonAdapter(moshi: Moshi) : JsonAdapter<VideoScreenResponse>() {
     /**
@@ -42,9 +42,9 @@ class VideoScreenResponseJsonAdapter(moshi: Moshi) : JsonAdapter<VideoScreenResp
             when (reader.selectName(options)) {
                 // Errors name both the property url and the JSON key videoUrl because they differ.
                 0 -> url = stringAdapter.fromJson(reader)
-                    ?: throw JsonErrors.unexpectedNull("url", "videoUrl", reader)
+                    ?: throw Util.unexpectedNull("url", "videoUrl", reader)
                 1 -> blurHash = stringAdapter.fromJson(reader)
-                    ?: throw JsonErrors.unexpectedNull("blurHash", "blurHash", reader)
+                    ?: throw Util.unexpectedNull("blurHash", "blurHash", reader)
                 -1 -> {
                     reader.skipName()
                     reader.skipValue()
@@ -54,8 +54,8 @@ class VideoScreenResponseJsonAdapter(moshi: Moshi) : JsonAdapter<VideoScreenResp
         reader.endObject()
         // A missing key fails here, after endObject, with missingProperty.
         return VideoScreenResponse(
-            url = url ?: throw JsonErrors.missingProperty("url", "videoUrl", reader),
-            blurHash = blurHash ?: throw JsonErrors.missingProperty("blurHash", "blurHash", reader),
+            url = url ?: throw Util.missingProperty("url", "videoUrl", reader),
+            blurHash = blurHash ?: throw Util.missingProperty("blurHash", "blurHash", reader),
         )
     }
 

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 
-import mf.JsonUtil
+import com.squareup.moshi.`internal`.Util
 
 public class ViewWithCoverAndVerticalGridResponseJsonAdapter(
     moshi: Moshi,
@@ -32,10 +32,10 @@ public class ViewWithCoverAndVerticalGridResponseJsonAdapter(
         // An explicit JSON null fails at once, while an absent key is caught only after the object
         // ends.
         0 -> cover = this.viewCoverResponseAdapter.fromJson(reader) ?: throw
-            JsonUtil.unexpectedNull("cover", "cover", reader)
+            Util.unexpectedNull("cover", "cover", reader)
         1 -> verticalGrid =
             this.contentObjectResponseAdapter.fromJson(reader) ?: throw
-            JsonUtil.unexpectedNull("verticalGrid", "verticalGrid", reader)
+            Util.unexpectedNull("verticalGrid", "verticalGrid", reader)
         -1 -> {
           // Unknown name, skip it.
           reader.skipName()
@@ -45,8 +45,8 @@ public class ViewWithCoverAndVerticalGridResponseJsonAdapter(
     }
     reader.endObject()
     return ViewWithCoverAndVerticalGridResponse(
-        cover = cover ?: throw JsonUtil.missingProperty("cover", "cover", reader),
-        verticalGrid = verticalGrid ?: throw JsonUtil.missingProperty("verticalGrid", "verticalGrid", reader)
+        cover = cover ?: throw Util.missingProperty("cover", "cover", reader),
+        verticalGrid = verticalGrid ?: throw Util.missingProperty("verticalGrid", "verticalGrid", reader)
     )
   }
 

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 
-import mf.JsonUtil
+import com.squareup.moshi.`internal`.Util
 
 public class ViewWithCoverAndVerticalListResponseJsonAdapter(
     moshi: Moshi,
@@ -30,12 +30,12 @@ public class ViewWithCoverAndVerticalListResponseJsonAdapter(
       // Unknown keys are skipped, and a repeated key keeps its last value.
       when (reader.selectName(this.options)) {
         0 -> cover = this.viewCoverResponseAdapter.fromJson(reader) ?: throw
-            JsonUtil.unexpectedNull("cover", "cover", reader)
+            Util.unexpectedNull("cover", "cover", reader)
         // A null value throws here, while an absent key is reported by missingProperty only after
         // endObject.
         1 -> verticalList =
             this.contentObjectResponseAdapter.fromJson(reader) ?: throw
-            JsonUtil.unexpectedNull("verticalList", "verticalList", reader)
+            Util.unexpectedNull("verticalList", "verticalList", reader)
         -1 -> {
           // Unknown name, skip it.
           reader.skipName()
@@ -45,8 +45,8 @@ public class ViewWithCoverAndVerticalListResponseJsonAdapter(
     }
     reader.endObject()
     return ViewWithCoverAndVerticalListResponse(
-        cover = cover ?: throw JsonUtil.missingProperty("cover", "cover", reader),
-        verticalList = verticalList ?: throw JsonUtil.missingProperty("verticalList", "verticalList", reader)
+        cover = cover ?: throw Util.missingProperty("cover", "cover", reader),
+        verticalList = verticalList ?: throw Util.missingProperty("verticalList", "verticalList", reader)
     )
   }
 

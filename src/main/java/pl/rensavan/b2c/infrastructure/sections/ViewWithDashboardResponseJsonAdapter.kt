@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 
-import mf.JsonUtil
+import com.squareup.moshi.`internal`.Util
 
 public class ViewWithDashboardResponseJsonAdapter(
     moshi: Moshi,
@@ -25,7 +25,7 @@ public class ViewWithDashboardResponseJsonAdapter(
       when (reader.selectName(this.options)) {
         // An explicit null is rejected here, and an absent key is rejected after the loop.
         0 -> dashboard = this.contentObjectResponseAdapter.fromJson(reader) ?: throw
-            JsonUtil.unexpectedNull("dashboard", "dashboard", reader)
+            Util.unexpectedNull("dashboard", "dashboard", reader)
         -1 -> {
           // Unknown name, skip it.
           reader.skipName()
@@ -35,7 +35,7 @@ public class ViewWithDashboardResponseJsonAdapter(
     }
     reader.endObject()
     return ViewWithDashboardResponse(
-        dashboard = dashboard ?: throw JsonUtil.missingProperty("dashboard", "dashboard", reader)
+        dashboard = dashboard ?: throw Util.missingProperty("dashboard", "dashboard", reader)
     )
   }
 

@@ -5,9 +5,8 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 
-import ki.o0_2
 
-import mf.a_2
+import com.squareup.moshi.`internal`.Util
 
 class WebWiewLinkResponseJsonAdapter(
 	moshi: Moshi
@@ -17,11 +16,11 @@ class WebWiewLinkResponseJsonAdapter(
 	 * Name order sets the index each branch in fromJson matches: 0 is targetUrl, 1 is
 	 * openInsideZappka.
 	 */
-	private val options: JsonReader.Options = JsonReader.Options.a("targetUrl", "openInsideZappka")
+	private val options: JsonReader.Options = JsonReader.Options.of("targetUrl", "openInsideZappka")
 
-	private val stringAdapter: JsonAdapter<String> = moshi.f(String::class.java, o0_2.b(), "targetUrl")
+	private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "targetUrl")
 
-	private val nullableBooleanAdapter: JsonAdapter<Boolean?> = moshi.f(Boolean::class.javaObjectType, o0_2.b(), "openInsideZappka")
+	private val nullableBooleanAdapter: JsonAdapter<Boolean?> = moshi.adapter(Boolean::class.javaObjectType, emptySet(), "openInsideZappka")
 
 	/**
 	 * Capacity 41 is the exact length: 21 for "GeneratedJsonAdapter(", 19 for the type name and 1
@@ -34,18 +33,18 @@ class WebWiewLinkResponseJsonAdapter(
 	public override fun fromJson(reader: JsonReader): WebWiewLinkResponse {
 		var targetUrl: String? = null
 		var openInsideZappka: Boolean? = null
-		reader.c()
-		while (reader.i()) {
-			when (reader.B0(options)) {
+		reader.beginObject()
+		while (reader.hasNext()) {
+			when (reader.selectName(options)) {
 				-1 -> {
-					reader.M0()
-					reader.P0()
+					reader.skipName()
+					reader.skipValue()
 				}
 				0 -> {
 					// An explicit null targetUrl throws here, while a missing key is caught after
 					// the loop.
 					targetUrl = stringAdapter.fromJson(reader) ?:
-							throw a_2.x("targetUrl", "targetUrl", reader)
+							throw Util.unexpectedNull("targetUrl", "targetUrl", reader)
 					}
 				1 -> {
 					// A null or absent value leaves openInsideZappka null.
@@ -53,9 +52,9 @@ class WebWiewLinkResponseJsonAdapter(
 				}
 			}
 		}
-		reader.g()
+		reader.endObject()
 		return WebWiewLinkResponse(
-				targetUrl = targetUrl ?: throw a_2.o("targetUrl", "targetUrl", reader)
+				targetUrl = targetUrl ?: throw Util.missingProperty("targetUrl", "targetUrl", reader)
 				,
 				openInsideZappka = openInsideZappka
 				,
@@ -66,11 +65,11 @@ class WebWiewLinkResponseJsonAdapter(
 		if (response == null) {
 			throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
 		}
-		writer.d()
-		writer.t("targetUrl")
+		writer.beginObject()
+		writer.name("targetUrl")
 		stringAdapter.toJson(writer, response.targetUrl)
-		writer.t("openInsideZappka")
+		writer.name("openInsideZappka")
 		nullableBooleanAdapter.toJson(writer, response.openInsideZappka)
-		writer.j()
+		writer.endObject()
 	}
 }

@@ -7,9 +7,8 @@ import com.squareup.moshi.Moshi
 
 import java.time.LocalDate
 
-import ki.o0_2
 
-import mf.a_2
+import com.squareup.moshi.`internal`.Util
 
 public class NoTradingDayResponseJsonAdapter(
 	moshi: Moshi
@@ -18,49 +17,49 @@ public class NoTradingDayResponseJsonAdapter(
 	/**
 	 * Index order matters: branches 0, 1 and 2 map to date, openTime and closeTime.
 	 */
-	private val options: JsonReader.Options = JsonReader.Options.a("date", "openTime", "closeTime")
+	private val options: JsonReader.Options = JsonReader.Options.of("date", "openTime", "closeTime")
 
-	private val localDateAdapter: JsonAdapter<LocalDate> = moshi.f(LocalDate::class.java, o0_2.b(), "date")
+	private val localDateAdapter: JsonAdapter<LocalDate> = moshi.adapter(LocalDate::class.java, emptySet(), "date")
 
 	/**
 	 * One String adapter serves both openTime and closeTime.
 	 */
-	private val stringAdapter: JsonAdapter<String> = moshi.f(String::class.java, o0_2.b(), "openTime")
+	private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "openTime")
 
 	public override fun fromJson(reader: JsonReader): NoTradingDayResponse {
 		var date: LocalDate? = null
 		var openTime: String? = null
 		var closeTime: String? = null
-		reader.c()
-		while (reader.i()) {
-			when (reader.B0(options)) {
+		reader.beginObject()
+		while (reader.hasNext()) {
+			when (reader.selectName(options)) {
 				-1 -> {
-					reader.M0()
-					reader.P0()
+					reader.skipName()
+					reader.skipValue()
 				}
 				0 -> {
 					// A key that is present with a null value throws here, inside the loop.
 					date = localDateAdapter.fromJson(reader) ?:
-							throw a_2.x("date", "date", reader)
+							throw Util.unexpectedNull("date", "date", reader)
 					}
 				1 -> {
 					openTime = stringAdapter.fromJson(reader) ?:
-							throw a_2.x("openTime", "openTime", reader)
+							throw Util.unexpectedNull("openTime", "openTime", reader)
 					}
 				2 -> {
 					closeTime = stringAdapter.fromJson(reader) ?:
-							throw a_2.x("closeTime", "closeTime", reader)
+							throw Util.unexpectedNull("closeTime", "closeTime", reader)
 					}
 				}
 		}
-		reader.g()
+		reader.endObject()
 		// A key missing from the JSON throws here, so no field has a default.
 		return NoTradingDayResponse(
-				date = date ?: throw a_2.o("date", "date", reader)
+				date = date ?: throw Util.missingProperty("date", "date", reader)
 				,
-				openTime = openTime ?: throw a_2.o("openTime", "openTime", reader)
+				openTime = openTime ?: throw Util.missingProperty("openTime", "openTime", reader)
 				,
-				closeTime = closeTime ?: throw a_2.o("closeTime", "closeTime", reader)
+				closeTime = closeTime ?: throw Util.missingProperty("closeTime", "closeTime", reader)
 				)
 			}
 
@@ -68,14 +67,14 @@ public class NoTradingDayResponseJsonAdapter(
 		if (response == null) {
 			throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
 		}
-		writer.d()
-		writer.t("date")
+		writer.beginObject()
+		writer.name("date")
 		localDateAdapter.toJson(writer, response.date)
-		writer.t("openTime")
+		writer.name("openTime")
 		stringAdapter.toJson(writer, response.openTime)
-		writer.t("closeTime")
+		writer.name("closeTime")
 		stringAdapter.toJson(writer, response.closeTime)
-		writer.j()
+		writer.endObject()
 	}
 
 	/**

@@ -1,7 +1,7 @@
 package pl.rensavan.b2c.infrastructure.shop
 
-import com.squareup.moshi.d_2
-import com.squareup.moshi.e_2
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 import pl.rensavan.b2c.domain.shop.ShopService
 import pl.rensavan.b2c.domain.shop.ShopStatus
@@ -10,42 +10,42 @@ import pl.rensavan.b2c.domain.shop.ShopStatus
  * JSON key "nonTradingDays" fills property noTradingDays, so a rename must keep the annotation.
  * Only voivodeship, county, community, region, salesRegion and services may be null.
  */
-@e_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class ShopDetailsResponse(
-	@d_2(name = "id")
+	@Json(name = "id")
 	val id: String,
-	@d_2(name = "lat")
+	@Json(name = "lat")
 	val lat: Double,
-	@d_2(name = "long")
+	@Json(name = "long")
 	val long: Double,
-	@d_2(name = "status")
+	@Json(name = "status")
 	val status: ShopStatus,
-	@d_2(name = "openTime")
+	@Json(name = "openTime")
 	val openTime: String,
-	@d_2(name = "closeTime")
+	@Json(name = "closeTime")
 	val closeTime: String,
-	@d_2(name = "city")
+	@Json(name = "city")
 	val city: String,
-	@d_2(name = "address")
+	@Json(name = "address")
 	val address: String,
-	@d_2(name = "postcode")
+	@Json(name = "postcode")
 	val postcode: String,
-	@d_2(name = "voivodeship")
+	@Json(name = "voivodeship")
 	val voivodeship: String?,
-	@d_2(name = "county")
+	@Json(name = "county")
 	val county: String?,
-	@d_2(name = "mpk")
+	@Json(name = "mpk")
 	val mpk: String,
-	@d_2(name = "community")
+	@Json(name = "community")
 	val community: String?,
-	@d_2(name = "region")
+	@Json(name = "region")
 	val region: String?,
-	@d_2(name = "salesRegion")
+	@Json(name = "salesRegion")
 	val salesRegion: String?,
-	@d_2(name = "type")
+	@Json(name = "type")
 	val type: ShopTypeResponse,
-	@d_2(name = "services")
+	@Json(name = "services")
 	val services: List<ShopService>?,
-	@d_2(name = "nonTradingDays")
+	@Json(name = "nonTradingDays")
 	val noTradingDays: List<NoTradingDayResponse>
 )

@@ -5,14 +5,13 @@ import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import com.squareup.moshi.n_2
+import com.squareup.moshi.Types
 
-import ki.o0_2
 
-import mf.a_2
 
 import pl.rensavan.b2c.domain.shop.ShopService
 import pl.rensavan.b2c.domain.shop.ShopStatus
+import com.squareup.moshi.`internal`.Util
 
 /**
  * Maps ShopDetailsResponse to and from JSON by hand. Each name in options needs a branch in
@@ -24,7 +23,7 @@ class ShopDetailsResponseJsonAdapter(moshi: Moshi) : JsonAdapter<ShopDetailsResp
      * reordering or inserting a name shifts every branch after it. The list key is
      * "nonTradingDays", not the property name noTradingDays.
      */
-    private val options: JsonReader.Options = JsonReader.Options.a(
+    private val options: JsonReader.Options = JsonReader.Options.of(
         "id",
         "lat",
         "long",
@@ -49,24 +48,24 @@ class ShopDetailsResponseJsonAdapter(moshi: Moshi) : JsonAdapter<ShopDetailsResp
      * This one adapter serves every required String field. Nullability is enforced by the explicit
      * null checks in fromJson, not by the adapter.
      */
-    private val stringAdapter: JsonAdapter<String> = moshi.f(
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(
         String::class.java,
-        o0_2.b(),
+        emptySet(),
         "id"
     )
 
     /**
      * Shared by lat and long.
      */
-    private val doubleAdapter: JsonAdapter<Double> = moshi.f(
+    private val doubleAdapter: JsonAdapter<Double> = moshi.adapter(
         Double::class.java,
-        o0_2.b(),
+        emptySet(),
         "lat"
     )
 
-    private val shopStatusAdapter: JsonAdapter<ShopStatus> = moshi.f(
+    private val shopStatusAdapter: JsonAdapter<ShopStatus> = moshi.adapter(
         ShopStatus::class.java,
-        o0_2.b(),
+        emptySet(),
         "status"
     )
 
@@ -74,34 +73,34 @@ class ShopDetailsResponseJsonAdapter(moshi: Moshi) : JsonAdapter<ShopDetailsResp
      * This uses the same String type as stringAdapter, but only for fields that may be absent or
      * null.
      */
-    private val nullableStringAdapter: JsonAdapter<String?> = moshi.f(
+    private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(
         String::class.java,
-        o0_2.b(),
+        emptySet(),
         "voivodeship"
     )
 
-    private val shopTypeResponseAdapter: JsonAdapter<ShopTypeResponse> = moshi.f(
+    private val shopTypeResponseAdapter: JsonAdapter<ShopTypeResponse> = moshi.adapter(
         ShopTypeResponse::class.java,
-        o0_2.b(),
+        emptySet(),
         "type"
     )
 
-    private val nullableListOfShopServiceAdapter: JsonAdapter<List<ShopService>?> = moshi.f(
-        n_2.j(
+    private val nullableListOfShopServiceAdapter: JsonAdapter<List<ShopService>?> = moshi.adapter(
+        Types.newParameterizedType(
             List::class.java,
             ShopService::class.java
         ),
-        o0_2.b(),
+        emptySet(),
         "services"
     )
 
     private val listOfNoTradingDayResponseAdapter: JsonAdapter<List<NoTradingDayResponse>> =
-        moshi.f(
-            n_2.j(
+        moshi.adapter(
+            Types.newParameterizedType(
                 List::class.java,
                 NoTradingDayResponse::class.java
             ),
-            o0_2.b(),
+            emptySet(),
             "noTradingDays"
         )
 
@@ -111,7 +110,7 @@ class ShopDetailsResponseJsonAdapter(moshi: Moshi) : JsonAdapter<ShopDetailsResp
      * value wins.
      */
     override fun fromJson(reader: JsonReader): ShopDetailsResponse {
-        reader.c()
+        reader.beginObject()
 
         var lat: Double? = null
         var long: Double? = null
@@ -132,74 +131,74 @@ class ShopDetailsResponseJsonAdapter(moshi: Moshi) : JsonAdapter<ShopDetailsResp
         var services: List<ShopService>? = null
         var noTradingDays: List<NoTradingDayResponse>? = null
 
-        while (reader.i()) {
-            when (reader.B0(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
                     // Unknown name, skip it.
-                    reader.M0()
-                    reader.P0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
 
                 0 -> {
                     id = stringAdapter.fromJson(reader)
                     if (id == null) {
-                        throw a_2.x("id", "id", reader)
+                        throw Util.unexpectedNull("id", "id", reader)
                     }
                 }
 
                 1 -> {
                     lat = doubleAdapter.fromJson(reader)
                     if (lat == null) {
-                        throw a_2.x("lat", "lat", reader)
+                        throw Util.unexpectedNull("lat", "lat", reader)
                     }
                 }
 
                 2 -> {
                     long = doubleAdapter.fromJson(reader)
                     if (long == null) {
-                        throw a_2.x("long", "long", reader)
+                        throw Util.unexpectedNull("long", "long", reader)
                     }
                 }
 
                 3 -> {
                     status = shopStatusAdapter.fromJson(reader)
                     if (status == null) {
-                        throw a_2.x("status", "status", reader)
+                        throw Util.unexpectedNull("status", "status", reader)
                     }
                 }
 
                 4 -> {
                     openTime = stringAdapter.fromJson(reader)
                     if (openTime == null) {
-                        throw a_2.x("openTime", "openTime", reader)
+                        throw Util.unexpectedNull("openTime", "openTime", reader)
                     }
                 }
 
                 5 -> {
                     closeTime = stringAdapter.fromJson(reader)
                     if (closeTime == null) {
-                        throw a_2.x("closeTime", "closeTime", reader)
+                        throw Util.unexpectedNull("closeTime", "closeTime", reader)
                     }
                 }
 
                 6 -> {
                     city = stringAdapter.fromJson(reader)
                     if (city == null) {
-                        throw a_2.x("city", "city", reader)
+                        throw Util.unexpectedNull("city", "city", reader)
                     }
                 }
 
                 7 -> {
                     address = stringAdapter.fromJson(reader)
                     if (address == null) {
-                        throw a_2.x("address", "address", reader)
+                        throw Util.unexpectedNull("address", "address", reader)
                     }
                 }
 
                 8 -> {
                     postcode = stringAdapter.fromJson(reader)
                     if (postcode == null) {
-                        throw a_2.x("postcode", "postcode", reader)
+                        throw Util.unexpectedNull("postcode", "postcode", reader)
                     }
                 }
 
@@ -210,7 +209,7 @@ class ShopDetailsResponseJsonAdapter(moshi: Moshi) : JsonAdapter<ShopDetailsResp
                 11 -> {
                     mpk = stringAdapter.fromJson(reader)
                     if (mpk == null) {
-                        throw a_2.x("mpk", "mpk", reader)
+                        throw Util.unexpectedNull("mpk", "mpk", reader)
                     }
                 }
 
@@ -220,7 +219,7 @@ class ShopDetailsResponseJsonAdapter(moshi: Moshi) : JsonAdapter<ShopDetailsResp
                 15 -> {
                     type = shopTypeResponseAdapter.fromJson(reader)
                     if (type == null) {
-                        throw a_2.x("type", "type", reader)
+                        throw Util.unexpectedNull("type", "type", reader)
                     }
                 }
 
@@ -232,7 +231,7 @@ class ShopDetailsResponseJsonAdapter(moshi: Moshi) : JsonAdapter<ShopDetailsResp
                     // error passes both names.
                     noTradingDays = listOfNoTradingDayResponseAdapter.fromJson(reader)
                     if (noTradingDays == null) {
-                        throw a_2.x("noTradingDays", "nonTradingDays", reader)
+                        throw Util.unexpectedNull("noTradingDays", "nonTradingDays", reader)
                     }
                 }
 
@@ -241,22 +240,22 @@ class ShopDetailsResponseJsonAdapter(moshi: Moshi) : JsonAdapter<ShopDetailsResp
             }
         }
 
-        reader.g()
+        reader.endObject()
 
         // These checks catch required keys that never appeared at all. The checks inside the loop
         // only catch explicit nulls.
-        if (id == null) throw a_2.o("id", "id", reader)
-        if (lat == null) throw a_2.o("lat", "lat", reader)
-        if (long == null) throw a_2.o("long", "long", reader)
-        if (status == null) throw a_2.o("status", "status", reader)
-        if (openTime == null) throw a_2.o("openTime", "openTime", reader)
-        if (closeTime == null) throw a_2.o("closeTime", "closeTime", reader)
-        if (city == null) throw a_2.o("city", "city", reader)
-        if (address == null) throw a_2.o("address", "address", reader)
-        if (postcode == null) throw a_2.o("postcode", "postcode", reader)
-        if (mpk == null) throw a_2.o("mpk", "mpk", reader)
-        if (type == null) throw a_2.o("type", "type", reader)
-        if (noTradingDays == null) throw a_2.o("noTradingDays", "nonTradingDays", reader)
+        if (id == null) throw Util.missingProperty("id", "id", reader)
+        if (lat == null) throw Util.missingProperty("lat", "lat", reader)
+        if (long == null) throw Util.missingProperty("long", "long", reader)
+        if (status == null) throw Util.missingProperty("status", "status", reader)
+        if (openTime == null) throw Util.missingProperty("openTime", "openTime", reader)
+        if (closeTime == null) throw Util.missingProperty("closeTime", "closeTime", reader)
+        if (city == null) throw Util.missingProperty("city", "city", reader)
+        if (address == null) throw Util.missingProperty("address", "address", reader)
+        if (postcode == null) throw Util.missingProperty("postcode", "postcode", reader)
+        if (mpk == null) throw Util.missingProperty("mpk", "mpk", reader)
+        if (type == null) throw Util.missingProperty("type", "type", reader)
+        if (noTradingDays == null) throw Util.missingProperty("noTradingDays", "nonTradingDays", reader)
 
         // These non-null assertions cannot fail, because every required local was checked just
         // above.
@@ -288,46 +287,46 @@ class ShopDetailsResponseJsonAdapter(moshi: Moshi) : JsonAdapter<ShopDetailsResp
      */
     override fun toJson(writer: JsonWriter, value_: ShopDetailsResponse?) {
         if (value_ == null) throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
-        writer.d()
+        writer.beginObject()
 
-        writer.t("id")
+        writer.name("id")
         stringAdapter.toJson(writer, value_.id)
-        writer.t("lat")
+        writer.name("lat")
         doubleAdapter.toJson(writer, value_.lat)
-        writer.t("long")
+        writer.name("long")
         doubleAdapter.toJson(writer, value_.long)
-        writer.t("status")
+        writer.name("status")
         shopStatusAdapter.toJson(writer, value_.status)
-        writer.t("openTime")
+        writer.name("openTime")
         stringAdapter.toJson(writer, value_.openTime)
-        writer.t("closeTime")
+        writer.name("closeTime")
         stringAdapter.toJson(writer, value_.closeTime)
-        writer.t("city")
+        writer.name("city")
         stringAdapter.toJson(writer, value_.city)
-        writer.t("address")
+        writer.name("address")
         stringAdapter.toJson(writer, value_.address)
-        writer.t("postcode")
+        writer.name("postcode")
         stringAdapter.toJson(writer, value_.postcode)
-        writer.t("voivodeship")
+        writer.name("voivodeship")
         nullableStringAdapter.toJson(writer, value_.voivodeship)
-        writer.t("county")
+        writer.name("county")
         nullableStringAdapter.toJson(writer, value_.county)
-        writer.t("mpk")
+        writer.name("mpk")
         stringAdapter.toJson(writer, value_.mpk)
-        writer.t("community")
+        writer.name("community")
         nullableStringAdapter.toJson(writer, value_.community)
-        writer.t("region")
+        writer.name("region")
         nullableStringAdapter.toJson(writer, value_.region)
-        writer.t("salesRegion")
+        writer.name("salesRegion")
         nullableStringAdapter.toJson(writer, value_.salesRegion)
-        writer.t("type")
+        writer.name("type")
         shopTypeResponseAdapter.toJson(writer, value_.type)
-        writer.t("services")
+        writer.name("services")
         nullableListOfShopServiceAdapter.toJson(writer, value_.services)
-        writer.t("nonTradingDays")
+        writer.name("nonTradingDays")
         listOfNoTradingDayResponseAdapter.toJson(writer, value_.noTradingDays)
 
-        writer.j()
+        writer.endObject()
     }
 
     override fun toString(): String {

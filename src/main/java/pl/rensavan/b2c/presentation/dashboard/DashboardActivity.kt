@@ -1,5 +1,6 @@
 package pl.rensavan.b2c.presentation.dashboard
 
+import pl.rensavan.apb2c.R
 import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels

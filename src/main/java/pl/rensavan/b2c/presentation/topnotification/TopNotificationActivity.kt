@@ -18,7 +18,7 @@ import notification.BaseActivity
 import notification.TopNotificationManager
 import notification.TopNotificationParams
 import notification.TopNotificationResult
-import pl.rensavan.b2c.R
+import pl.rensavan.apb2c.R
 import pl.rensavan.b2c.widgets.swipe.SwipeDismissFrameLayout
 
 class TopNotificationActivity : BaseActivity() {

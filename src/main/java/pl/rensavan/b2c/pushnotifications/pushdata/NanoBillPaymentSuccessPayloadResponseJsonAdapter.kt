@@ -7,7 +7,7 @@ import com.squareup.moshi.Moshi
 
 import java.time.LocalDateTime
 
-import mf.Util
+import com.squareup.moshi.`internal`.Util
 
 class NanoBillPaymentSuccessPayloadResponseJsonAdapter(
   moshi: Moshi

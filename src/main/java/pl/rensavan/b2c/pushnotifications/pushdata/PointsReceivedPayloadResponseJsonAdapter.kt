@@ -5,9 +5,8 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 
-import ki.o0_2
 
-import mf.a_2
+import com.squareup.moshi.`internal`.Util
 
 class PointsReceivedPayloadResponseJsonAdapter(
     moshi: Moshi
@@ -16,16 +15,16 @@ class PointsReceivedPayloadResponseJsonAdapter(
      * Branch indices in fromJson follow this order (0 is type through 4 is storeStreet), so
      * reordering these names would send values to the wrong fields.
      */
-    private val options: JsonReader.Options = JsonReader.Options.a("type", "pointsTotal", "pointsLastTransaction", "storeCity", "storeStreet")
+    private val options: JsonReader.Options = JsonReader.Options.of("type", "pointsTotal", "pointsLastTransaction", "storeCity", "storeStreet")
 
     private val pushTypeResponseAdapter: JsonAdapter<PushTypeResponse> =
-            moshi.f(PushTypeResponse::class.java, o0_2.b(), "type")
+            moshi.adapter(PushTypeResponse::class.java, emptySet(), "type")
 
     private val stringAdapter: JsonAdapter<String> =
-            moshi.f(String::class.java, o0_2.b(), "pointsTotal")
+            moshi.adapter(String::class.java, emptySet(), "pointsTotal")
 
     private val nullableStringAdapter: JsonAdapter<String?> =
-            moshi.f(String::class.java, o0_2.b(), "storeCity")
+            moshi.adapter(String::class.java, emptySet(), "storeCity")
 
     /**
      * Capacity 51 is the exact length: 21 for "GeneratedJsonAdapter(", 29 for the class name, 1
@@ -43,38 +42,38 @@ class PointsReceivedPayloadResponseJsonAdapter(
         var pointsLastTransaction: String? = null
         var storeCity: String? = null
         var storeStreet: String? = null
-        reader.c()
-        while (reader.i()) {
-            when (reader.B0(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.M0(); reader.P0()
+                    reader.skipName(); reader.skipValue()
                 }
                 // A JSON null for type, pointsTotal or pointsLastTransaction throws while reading;
                 // a key that never appears throws when the object is built below.
                 0 -> {
-                    type = pushTypeResponseAdapter.fromJson(reader) ?: throw a_2.x("type",
+                    type = pushTypeResponseAdapter.fromJson(reader) ?: throw Util.unexpectedNull("type",
                             "type", reader)
                 }
                 1 -> {
-                    pointsTotal = stringAdapter.fromJson(reader) ?: throw a_2.x("pointsTotal",
+                    pointsTotal = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("pointsTotal",
                             "pointsTotal", reader)
                 }
                 2 -> {
                     pointsLastTransaction = stringAdapter.fromJson(reader) ?:
-                            throw a_2.x("pointsLastTransaction", "pointsLastTransaction", reader)
+                            throw Util.unexpectedNull("pointsLastTransaction", "pointsLastTransaction", reader)
                 }
                 // Store fields accept null and may be absent from the payload.
                 3 -> storeCity = nullableStringAdapter.fromJson(reader)
                 4 -> storeStreet = nullableStringAdapter.fromJson(reader)
             }
         }
-        reader.g()
+        reader.endObject()
         // A repeated key keeps its last value, since each branch simply reassigns.
         return PointsReceivedPayloadResponse(
-                type = type ?: throw a_2.o("type", "type", reader),
-                pointsTotal = pointsTotal ?: throw a_2.o("pointsTotal", "pointsTotal",
+                type = type ?: throw Util.missingProperty("type", "type", reader),
+                pointsTotal = pointsTotal ?: throw Util.missingProperty("pointsTotal", "pointsTotal",
                         reader),
-                pointsLastTransaction = pointsLastTransaction ?: throw a_2.o("pointsLastTransaction",
+                pointsLastTransaction = pointsLastTransaction ?: throw Util.missingProperty("pointsLastTransaction",
                         "pointsLastTransaction", reader), storeCity = storeCity, storeStreet
                 = storeStreet
         )
@@ -84,19 +83,19 @@ class PointsReceivedPayloadResponseJsonAdapter(
         // A null value throws instead of being written as JSON null.
         value_ ?: throw NullPointerException("value_ was null! Wrap in " +
                                                                                                       ".nullSafe() to write nullable values.")
-        writer.d()
+        writer.beginObject()
         // Keys are written every time in the same order as options, including both nullable store
         // fields.
-        writer.t("type")
+        writer.name("type")
         pushTypeResponseAdapter.toJson(writer, value_.type)
-        writer.t("pointsTotal")
+        writer.name("pointsTotal")
         stringAdapter.toJson(writer, value_.pointsTotal)
-        writer.t("pointsLastTransaction")
+        writer.name("pointsLastTransaction")
         stringAdapter.toJson(writer, value_.pointsLastTransaction)
-        writer.t("storeCity")
+        writer.name("storeCity")
         nullableStringAdapter.toJson(writer, value_.storeCity)
-        writer.t("storeStreet")
+        writer.name("storeStreet")
         nullableStringAdapter.toJson(writer, value_.storeStreet)
-        writer.j()
+        writer.endObject()
     }
 }

@@ -1,11 +1,11 @@
 package pl.rensavan.b2c.pushnotifications.pushdata
 
-import com.squareup.moshi.e_2
+import com.squareup.moshi.JsonClass
 
 /**
  * All fields are nullable, so the adapter accepts payloads missing any of them.
  */
-@e_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 class PushNotificationResponse(
     val title: String?,
     val body: String?,

@@ -5,7 +5,6 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 
-import ki.o0_2
 
 class PushNotificationResponseJsonAdapter(
     moshi: Moshi
@@ -13,13 +12,13 @@ class PushNotificationResponseJsonAdapter(
     /**
      * Branch indices in fromJson follow this order: 0 title, 1 body, 2 image.
      */
-    private val options: JsonReader.Options = JsonReader.Options.a("title", "body", "image")
+    private val options: JsonReader.Options = JsonReader.Options.of("title", "body", "image")
 
     /**
      * One adapter serves all three fields, since each is a nullable String.
      */
     private val nullableStringAdapter: JsonAdapter<String?> =
-            moshi.f(String::class.java, o0_2.b(), "title")
+            moshi.adapter(String::class.java, emptySet(), "title")
 
     /**
      * Capacity 46 is 21 for "GeneratedJsonAdapter(", plus 24 for the class name, plus 1 for ')'.
@@ -37,18 +36,18 @@ class PushNotificationResponseJsonAdapter(
         var title: String? = null
         var body: String? = null
         var image: String? = null
-        reader.c()
-        while (reader.i()) {
-            when (reader.B0(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.M0(); reader.P0()
+                    reader.skipName(); reader.skipValue()
                 }
                 0 -> title = nullableStringAdapter.fromJson(reader)
                 1 -> body = nullableStringAdapter.fromJson(reader)
                 2 -> image = nullableStringAdapter.fromJson(reader)
             }
         }
-        reader.g()
+        reader.endObject()
         return PushNotificationResponse(
                 title = title,
                 body = body,
@@ -60,13 +59,13 @@ class PushNotificationResponseJsonAdapter(
         // A null value throws, so only non-null responses are written.
         value_ ?: throw NullPointerException("value_ was null! Wrap in " +
                                                                                                       ".nullSafe() to write nullable values.")
-        writer.d()
-        writer.t("title")
+        writer.beginObject()
+        writer.name("title")
         nullableStringAdapter.toJson(writer, value_.title)
-        writer.t("body")
+        writer.name("body")
         nullableStringAdapter.toJson(writer, value_.body)
-        writer.t("image")
+        writer.name("image")
         nullableStringAdapter.toJson(writer, value_.image)
-        writer.j()
+        writer.endObject()
     }
 }

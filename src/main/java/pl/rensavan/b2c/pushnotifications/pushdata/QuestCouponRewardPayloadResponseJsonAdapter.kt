@@ -7,7 +7,7 @@ import com.squareup.moshi.Moshi
 
 import java.io.IOException
 
-import jsonutil.JsonErrors
+import com.squareup.moshi.`internal`.Util
 
 import pl.rensavan.b2c.domain.GradientColor
 import pl.rensavan.b2c.infrastructure.jsonadapters.HexGradientColor
@@ -71,25 +71,25 @@ class QuestCouponRewardPayloadResponseJsonAdapter(
           // the loop, as missingProperty.
           type = pushTypeResponseAdapter.fromJson(reader)
           if (type == null) {
-            throw JsonErrors.unexpectedNull("type", "type", reader)
+            throw Util.unexpectedNull("type", "type", reader)
           }
         }
         1 -> {
           couponName = stringAdapter.fromJson(reader)
           if (couponName == null) {
-            throw JsonErrors.unexpectedNull("couponName", "couponName", reader)
+            throw Util.unexpectedNull("couponName", "couponName", reader)
           }
         }
         2 -> {
           couponGradient = gradientColorAtHexGradientColorAdapter.fromJson(reader)
           if (couponGradient == null) {
-            throw JsonErrors.unexpectedNull("couponGradient", "couponGradient", reader)
+            throw Util.unexpectedNull("couponGradient", "couponGradient", reader)
           }
         }
         3 -> {
           imageUrl = stringAdapter.fromJson(reader)
           if (imageUrl == null) {
-            throw JsonErrors.unexpectedNull("imageUrl", "imageUrl", reader)
+            throw Util.unexpectedNull("imageUrl", "imageUrl", reader)
           }
         }
         4 -> {
@@ -97,28 +97,28 @@ class QuestCouponRewardPayloadResponseJsonAdapter(
           // check is reached.
           couponCount = intAdapter.fromJson(reader)
           if (couponCount == null) {
-            throw JsonErrors.unexpectedNull("couponCount",
+            throw Util.unexpectedNull("couponCount",
                 "couponCount", reader)
           }
         }
         5 -> {
           couponPillText = stringAdapter.fromJson(reader)
           if (couponPillText == null) {
-            throw JsonErrors.unexpectedNull("couponPillText",
+            throw Util.unexpectedNull("couponPillText",
                 "couponPillText", reader)
           }
         }
         6 -> {
           header = stringAdapter.fromJson(reader)
           if (header == null) {
-            throw JsonErrors.unexpectedNull("header", "header",
+            throw Util.unexpectedNull("header", "header",
                 reader)
           }
         }
         7 -> {
           description = stringAdapter.fromJson(reader)
           if (description == null) {
-            throw JsonErrors.unexpectedNull("description",
+            throw Util.unexpectedNull("description",
                 "description", reader)
           }
         }
@@ -128,35 +128,35 @@ class QuestCouponRewardPayloadResponseJsonAdapter(
     // never appeared.
     reader.endObject()
     if (type == null) {
-      throw JsonErrors.missingProperty("type", "type", reader)
+      throw Util.missingProperty("type", "type", reader)
     }
 
     if (couponName == null) {
-      throw JsonErrors.missingProperty("couponName", "couponName", reader)
+      throw Util.missingProperty("couponName", "couponName", reader)
     }
 
     if (couponGradient == null) {
-      throw JsonErrors.missingProperty("couponGradient", "couponGradient", reader)
+      throw Util.missingProperty("couponGradient", "couponGradient", reader)
     }
 
     if (imageUrl == null) {
-      throw JsonErrors.missingProperty("imageUrl", "imageUrl", reader)
+      throw Util.missingProperty("imageUrl", "imageUrl", reader)
     }
 
     if (couponCount == null) {
-      throw JsonErrors.missingProperty("couponCount", "couponCount", reader)
+      throw Util.missingProperty("couponCount", "couponCount", reader)
     }
 
     if (couponPillText == null) {
-      throw JsonErrors.missingProperty("couponPillText", "couponPillText", reader)
+      throw Util.missingProperty("couponPillText", "couponPillText", reader)
     }
 
     if (header == null) {
-      throw JsonErrors.missingProperty("header", "header", reader)
+      throw Util.missingProperty("header", "header", reader)
     }
 
     if (description == null) {
-      throw JsonErrors.missingProperty("description", "description", reader)
+      throw Util.missingProperty("description", "description", reader)
     }
     return QuestCouponRewardPayloadResponse(
         type = type,

@@ -7,7 +7,7 @@ import com.squareup.moshi.Moshi
 
 import java.io.IOException
 
-import jsonutil.JsonErrors
+import com.squareup.moshi.`internal`.Util
 
 /**
  * Reads and writes QuestPointsRewardPayloadResponse. All six fields are required and none may be
@@ -60,41 +60,41 @@ class QuestPointsRewardPayloadResponseJsonAdapter(
           // missingProperty.
           type = pushTypeResponseAdapter.fromJson(reader)
           if (type == null) {
-            throw JsonErrors.unexpectedNull("type", "type", reader)
+            throw Util.unexpectedNull("type", "type", reader)
           }
         }
         1 -> {
           pointsTotal = intAdapter.fromJson(reader)
           if (pointsTotal == null) {
-            throw JsonErrors.unexpectedNull("pointsTotal",
+            throw Util.unexpectedNull("pointsTotal",
                 "pointsTotal", reader)
           }
         }
         2 -> {
           pointsReward = intAdapter.fromJson(reader)
           if (pointsReward == null) {
-            throw JsonErrors.unexpectedNull("pointsReward",
+            throw Util.unexpectedNull("pointsReward",
                 "pointsReward", reader)
           }
         }
         3 -> {
           questTitle = stringAdapter.fromJson(reader)
           if (questTitle == null) {
-            throw JsonErrors.unexpectedNull("questTitle",
+            throw Util.unexpectedNull("questTitle",
                 "questTitle", reader)
           }
         }
         4 -> {
           questGoal = intAdapter.fromJson(reader)
           if (questGoal == null) {
-            throw JsonErrors.unexpectedNull("questGoal", "questGoal",
+            throw Util.unexpectedNull("questGoal", "questGoal",
                 reader)
           }
         }
         5 -> {
           questImage = stringAdapter.fromJson(reader)
           if (questImage == null) {
-            throw JsonErrors.unexpectedNull("questImage",
+            throw Util.unexpectedNull("questImage",
                 "questImage", reader)
           }
         }
@@ -104,27 +104,27 @@ class QuestPointsRewardPayloadResponseJsonAdapter(
     // present.
     reader.endObject()
     if (type == null) {
-      throw JsonErrors.missingProperty("type", "type", reader)
+      throw Util.missingProperty("type", "type", reader)
     }
 
     if (pointsTotal == null) {
-      throw JsonErrors.missingProperty("pointsTotal", "pointsTotal", reader)
+      throw Util.missingProperty("pointsTotal", "pointsTotal", reader)
     }
 
     if (pointsReward == null) {
-      throw JsonErrors.missingProperty("pointsReward", "pointsReward", reader)
+      throw Util.missingProperty("pointsReward", "pointsReward", reader)
     }
 
     if (questTitle == null) {
-      throw JsonErrors.missingProperty("questTitle", "questTitle", reader)
+      throw Util.missingProperty("questTitle", "questTitle", reader)
     }
 
     if (questGoal == null) {
-      throw JsonErrors.missingProperty("questGoal", "questGoal", reader)
+      throw Util.missingProperty("questGoal", "questGoal", reader)
     }
 
     if (questImage == null) {
-      throw JsonErrors.missingProperty("questImage", "questImage", reader)
+      throw Util.missingProperty("questImage", "questImage", reader)
     }
     return QuestPointsRewardPayloadResponse(
         type = type,

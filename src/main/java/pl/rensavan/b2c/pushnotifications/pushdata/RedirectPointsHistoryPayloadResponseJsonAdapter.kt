@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 
-import mf.a_2
+import com.squareup.moshi.`internal`.Util
 
 @SuppressWarnings("ALL")
 internal class RedirectPointsHistoryPayloadResponseJsonAdapter(moshi: Moshi) :
@@ -13,9 +13,9 @@ internal class RedirectPointsHistoryPayloadResponseJsonAdapter(moshi: Moshi) :
     /**
      * Only "type" is listed, so branch 0 in fromJson is the only branch that sets a field.
      */
-    private val options: JsonReader.Options = JsonReader.Options.a("type")
+    private val options: JsonReader.Options = JsonReader.Options.of("type")
     private val pushTypeResponseAdapter: JsonAdapter<PushTypeResponse> =
-        moshi.f(PushTypeResponse::class.java, emptySet(), "type")
+        moshi.adapter(PushTypeResponse::class.java, emptySet(), "type")
     /**
      * Capacity 58 is the exact length: 21 for "GeneratedJsonAdapter(", 36 for the class name, 1
      * for ')'.
@@ -27,27 +27,27 @@ internal class RedirectPointsHistoryPayloadResponseJsonAdapter(moshi: Moshi) :
 
     override fun fromJson(reader: JsonReader): RedirectPointsHistoryPayloadResponse {
         var type: PushTypeResponse? = null
-        reader.c()
-        while (reader.i()) {
-            when (reader.B0(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.M0()
-                    reader.P0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> {
                     // A repeated "type" key overwrites the earlier value, so the last one wins.
                     type = pushTypeResponseAdapter.fromJson(reader)
                     if (type == null) {
-                        throw a_2.x("type", "type", reader)
+                        throw Util.unexpectedNull("type", "type", reader)
                     }
                 }
             }
         }
-        reader.g()
+        reader.endObject()
         // Still null here means the key never appeared; an explicit JSON null already failed
         // above.
         return RedirectPointsHistoryPayloadResponse(type
-            ?: throw a_2.o("type", "type", reader))
+            ?: throw Util.missingProperty("type", "type", reader))
     }
 
     override fun toJson(writer: JsonWriter, value_: RedirectPointsHistoryPayloadResponse?) {
@@ -56,9 +56,9 @@ internal class RedirectPointsHistoryPayloadResponseJsonAdapter(moshi: Moshi) :
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.d()
-        writer.t("type")
+        writer.beginObject()
+        writer.name("type")
         pushTypeResponseAdapter.toJson(writer, value_.type)
-        writer.j()
+        writer.endObject()
     }
 }

@@ -1,13 +1,13 @@
 package pl.rensavan.b2c.pushnotifications.pushdata
 
-import com.squareup.moshi.d_2
-import com.squareup.moshi.e_2
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Carries only type; its adapter reads and writes no other field.
  */
-@e_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 internal class RedirectPointsTransferPopupPayloadResponse(
-    @d_2(name = "type")
+    @Json(name = "type")
     override val type: PushTypeResponse
 ) : PushPayloadResponse(type = type)

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 
-import mf.a_2
+import com.squareup.moshi.`internal`.Util
 
 @SuppressWarnings("ALL")
 internal class RedirectPointsTransferPopupPayloadResponseJsonAdapter(moshi: Moshi) :
@@ -13,9 +13,9 @@ internal class RedirectPointsTransferPopupPayloadResponseJsonAdapter(moshi: Mosh
     /**
      * "type" is the only name, so branch 0 in fromJson is the only branch that assigns anything.
      */
-    private val options: JsonReader.Options = JsonReader.Options.a("type")
+    private val options: JsonReader.Options = JsonReader.Options.of("type")
     private val pushTypeResponseAdapter: JsonAdapter<PushTypeResponse> =
-        moshi.f(PushTypeResponse::class.java, emptySet(), "type")
+        moshi.adapter(PushTypeResponse::class.java, emptySet(), "type")
     /**
      * Capacity 64 is exact: 21 for "GeneratedJsonAdapter(", 42 for the class name, 1 for ')'.
      */
@@ -26,26 +26,26 @@ internal class RedirectPointsTransferPopupPayloadResponseJsonAdapter(moshi: Mosh
 
     override fun fromJson(reader: JsonReader): RedirectPointsTransferPopupPayloadResponse {
         var type: PushTypeResponse? = null
-        reader.c()
-        while (reader.i()) {
-            when (reader.B0(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.M0()
-                    reader.P0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> {
                     // A repeated "type" key overwrites the earlier value, so the last one wins.
                     type = pushTypeResponseAdapter.fromJson(reader)
                     if (type == null) {
-                        throw a_2.x("type", "type", reader)
+                        throw Util.unexpectedNull("type", "type", reader)
                     }
                 }
             }
         }
-        reader.g()
+        reader.endObject()
         // Null here means "type" never appeared; an explicit JSON null already failed at the read.
         return RedirectPointsTransferPopupPayloadResponse(type
-            ?: throw a_2.o("type", "type", reader))
+            ?: throw Util.missingProperty("type", "type", reader))
     }
 
     override fun toJson(writer: JsonWriter, value_: RedirectPointsTransferPopupPayloadResponse?) {
@@ -54,9 +54,9 @@ internal class RedirectPointsTransferPopupPayloadResponseJsonAdapter(moshi: Mosh
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.d()
-        writer.t("type")
+        writer.beginObject()
+        writer.name("type")
         pushTypeResponseAdapter.toJson(writer, value_.type)
-        writer.j()
+        writer.endObject()
     }
 }

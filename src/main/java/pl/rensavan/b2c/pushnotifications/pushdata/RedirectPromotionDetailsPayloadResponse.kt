@@ -1,15 +1,15 @@
 package pl.rensavan.b2c.pushnotifications.pushdata
 
-import com.squareup.moshi.d_2
-import com.squareup.moshi.e_2
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Both keys are required, and neither field may be null.
  */
-@e_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 internal class RedirectPromotionDetailsPayloadResponse(
-    @d_2(name = "type")
+    @Json(name = "type")
     override val type: PushTypeResponse,
-    @d_2(name = "targetUuid")
+    @Json(name = "targetUuid")
     val targetUuid: String
 ) : PushPayloadResponse(type = type)

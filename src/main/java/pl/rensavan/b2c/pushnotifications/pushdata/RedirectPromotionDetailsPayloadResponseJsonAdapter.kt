@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 
-import mf.a_2
+import com.squareup.moshi.`internal`.Util
 
 @SuppressWarnings("ALL")
 internal class RedirectPromotionDetailsPayloadResponseJsonAdapter(moshi: Moshi) :
@@ -14,11 +14,11 @@ internal class RedirectPromotionDetailsPayloadResponseJsonAdapter(moshi: Moshi) 
      * The order here matches the branch numbers in fromJson: "type" is 0 and "targetUuid" is 1.
      * Reordering one side without the other swaps the fields.
      */
-    private val options: JsonReader.Options = JsonReader.Options.a("type", "targetUuid")
+    private val options: JsonReader.Options = JsonReader.Options.of("type", "targetUuid")
     private val pushTypeResponseAdapter: JsonAdapter<PushTypeResponse> =
-        moshi.f(PushTypeResponse::class.java, emptySet(), "type")
+        moshi.adapter(PushTypeResponse::class.java, emptySet(), "type")
     private val stringAdapter: JsonAdapter<String> =
-        moshi.f(String::class.java, emptySet(), "targetUuid")
+        moshi.adapter(String::class.java, emptySet(), "targetUuid")
     /**
      * Capacity 61 is exact: 21 for "GeneratedJsonAdapter(", 39 for the class name, 1 for ')'.
      */
@@ -30,17 +30,17 @@ internal class RedirectPromotionDetailsPayloadResponseJsonAdapter(moshi: Moshi) 
     override fun fromJson(reader: JsonReader): RedirectPromotionDetailsPayloadResponse {
         var type: PushTypeResponse? = null
         var targetUuid: String? = null
-        reader.c()
-        while (reader.i()) {
-            when (reader.B0(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.M0()
-                    reader.P0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> {
                     type = pushTypeResponseAdapter.fromJson(reader)
                     if (type == null) {
-                        throw a_2.x("type", "type", reader)
+                        throw Util.unexpectedNull("type", "type", reader)
                     }
                 }
                 1 -> {
@@ -48,17 +48,17 @@ internal class RedirectPromotionDetailsPayloadResponseJsonAdapter(moshi: Moshi) 
                     // fails immediately.
                     targetUuid = stringAdapter.fromJson(reader)
                     if (targetUuid == null) {
-                        throw a_2.x("targetUuid", "targetUuid", reader)
+                        throw Util.unexpectedNull("targetUuid", "targetUuid", reader)
                     }
                 }
             }
         }
-        reader.g()
+        reader.endObject()
         // A key that never appeared fails here, "type" checked first, so the absence of "type" is
         // reported even when "targetUuid" is also absent.
         return RedirectPromotionDetailsPayloadResponse(
-            type = type ?: throw a_2.o("type", "type", reader),
-            targetUuid = targetUuid ?: throw a_2.o("targetUuid", "targetUuid", reader)
+            type = type ?: throw Util.missingProperty("type", "type", reader),
+            targetUuid = targetUuid ?: throw Util.missingProperty("targetUuid", "targetUuid", reader)
         )
     }
 
@@ -68,11 +68,11 @@ internal class RedirectPromotionDetailsPayloadResponseJsonAdapter(moshi: Moshi) 
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.d()
-        writer.t("type")
+        writer.beginObject()
+        writer.name("type")
         pushTypeResponseAdapter.toJson(writer, value_.type)
-        writer.t("targetUuid")
+        writer.name("targetUuid")
         stringAdapter.toJson(writer, value_.targetUuid)
-        writer.j()
+        writer.endObject()
     }
 }

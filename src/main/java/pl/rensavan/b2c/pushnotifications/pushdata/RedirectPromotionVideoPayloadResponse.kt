@@ -1,15 +1,15 @@
 package pl.rensavan.b2c.pushnotifications.pushdata
 
-import com.squareup.moshi.d_2
-import com.squareup.moshi.e_2
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * The JSON key "slug" matches the property name, and both fields are required.
  */
-@e_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 internal class RedirectPromotionVideoPayloadResponse(
-    @d_2(name = "type")
+    @Json(name = "type")
     override val type: PushTypeResponse,
-    @d_2(name = "slug")
+    @Json(name = "slug")
     val slug: String
 ) : PushPayloadResponse(type = type)

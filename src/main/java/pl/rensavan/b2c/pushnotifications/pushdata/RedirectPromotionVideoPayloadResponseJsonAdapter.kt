@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 
-import mf.a_2
+import com.squareup.moshi.`internal`.Util
 
 @SuppressWarnings("ALL")
 internal class RedirectPromotionVideoPayloadResponseJsonAdapter(moshi: Moshi) :
@@ -14,10 +14,10 @@ internal class RedirectPromotionVideoPayloadResponseJsonAdapter(moshi: Moshi) :
      * The order matches the branch numbers in fromJson: "type" is 0 and "slug" is 1. Reordering
      * one side without the other swaps the fields.
      */
-    private val options: JsonReader.Options = JsonReader.Options.a("type", "slug")
+    private val options: JsonReader.Options = JsonReader.Options.of("type", "slug")
     private val pushTypeResponseAdapter: JsonAdapter<PushTypeResponse> =
-        moshi.f(PushTypeResponse::class.java, emptySet(), "type")
-    private val stringAdapter: JsonAdapter<String> = moshi.f(String::class.java, emptySet(),
+        moshi.adapter(PushTypeResponse::class.java, emptySet(), "type")
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(),
         "slug")
     /**
      * Capacity 59 is exact: 21 for "GeneratedJsonAdapter(", 37 for the class name, 1 for ')'.
@@ -30,17 +30,17 @@ internal class RedirectPromotionVideoPayloadResponseJsonAdapter(moshi: Moshi) :
     override fun fromJson(reader: JsonReader): RedirectPromotionVideoPayloadResponse {
         var type: PushTypeResponse? = null
         var slug: String? = null
-        reader.c()
-        while (reader.i()) {
-            when (reader.B0(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.M0()
-                    reader.P0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> {
                     type = pushTypeResponseAdapter.fromJson(reader)
                     if (type == null) {
-                        throw a_2.x("type", "type", reader)
+                        throw Util.unexpectedNull("type", "type", reader)
                     }
                 }
                 1 -> {
@@ -48,16 +48,16 @@ internal class RedirectPromotionVideoPayloadResponseJsonAdapter(moshi: Moshi) :
                     // immediately.
                     slug = stringAdapter.fromJson(reader)
                     if (slug == null) {
-                        throw a_2.x("slug", "slug", reader)
+                        throw Util.unexpectedNull("slug", "slug", reader)
                     }
                 }
             }
         }
-        reader.g()
+        reader.endObject()
         // A missing "type" is reported before a missing "slug".
         return RedirectPromotionVideoPayloadResponse(
-            type = type ?: throw a_2.o("type", "type", reader),
-            slug = slug ?: throw a_2.o("slug", "slug", reader)
+            type = type ?: throw Util.missingProperty("type", "type", reader),
+            slug = slug ?: throw Util.missingProperty("slug", "slug", reader)
         )
     }
 
@@ -67,11 +67,11 @@ internal class RedirectPromotionVideoPayloadResponseJsonAdapter(moshi: Moshi) :
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.d()
-        writer.t("type")
+        writer.beginObject()
+        writer.name("type")
         pushTypeResponseAdapter.toJson(writer, value_.type)
-        writer.t("slug")
+        writer.name("slug")
         stringAdapter.toJson(writer, value_.slug)
-        writer.j()
+        writer.endObject()
     }
 }

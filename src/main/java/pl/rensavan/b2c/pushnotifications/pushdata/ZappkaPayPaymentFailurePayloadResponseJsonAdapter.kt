@@ -4,9 +4,8 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import ki.n0_2
-import mf.a_2
 import pl.rensavan.b2c.infrastructure.jsonadapters.NullableBooleanAsString
+import com.squareup.moshi.`internal`.Util
 
 class ZappkaPayPaymentFailurePayloadResponseJsonAdapter(
   moshi: Moshi,
@@ -17,20 +16,20 @@ class ZappkaPayPaymentFailurePayloadResponseJsonAdapter(
    * the branches would put values into the wrong fields.
    */
   private val options: JsonReader.Options =
-    JsonReader.Options.a("type", "client_id", "transaction_id", "issue", "fatal")
+    JsonReader.Options.of("type", "client_id", "transaction_id", "issue", "fatal")
 
   private val pushTypeResponseAdapter: JsonAdapter<PushTypeResponse> =
-    moshi.f<PushTypeResponse>(PushTypeResponse::class.java, emptySet(), "type")
+    moshi.adapter<PushTypeResponse>(PushTypeResponse::class.java, emptySet(), "type")
 
   /**
    * One String adapter serves both client_id and transaction_id; the "clientId" label only names
    * its first use.
    */
   private val stringAdapter: JsonAdapter<String> =
-    moshi.f<String>(String::class.java, emptySet(), "clientId")
+    moshi.adapter<String>(String::class.java, emptySet(), "clientId")
 
   private val paymentFailureIssueResponseAdapter: JsonAdapter<PaymentFailureIssueResponse> =
-    moshi.f<PaymentFailureIssueResponse>(PaymentFailureIssueResponse::class.java, emptySet(),
+    moshi.adapter<PaymentFailureIssueResponse>(PaymentFailureIssueResponse::class.java, emptySet(),
         "issue")
 
   /**
@@ -38,8 +37,8 @@ class ZappkaPayPaymentFailurePayloadResponseJsonAdapter(
    * than the plain one. fatal is the only nullable field.
    */
   private val nullableBooleanAtNullableBooleanAsStringAdapter: JsonAdapter<Boolean?> =
-      moshi.f<Boolean?>(Boolean::class.javaObjectType,
-      n0_2.a(NullableBooleanAsString()), "fatal")
+      moshi.adapter<Boolean?>(Boolean::class.javaObjectType,
+      setOf(NullableBooleanAsString()), "fatal")
 
   override fun toString(): String = buildString(60) {
       append("GeneratedJsonAdapter(").append("ZappkaPayPaymentFailurePayloadResponse")
@@ -51,28 +50,28 @@ class ZappkaPayPaymentFailurePayloadResponseJsonAdapter(
     var transactionId: String? = null
     var issue: PaymentFailureIssueResponse? = null
     var fatal: Boolean? = null
-    reader.c()
+    reader.beginObject()
     // A repeated key overwrites the earlier value, so the last occurrence wins.
-    while (reader.i()) {
-      when (reader.B0(options)) {
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         -1 -> {
           // Unknown name, skip it.
-          reader.M0()
-          reader.P0()
+          reader.skipName()
+          reader.skipValue()
         }
         0 -> {
           // An explicit JSON null for a required field throws here, inside the loop, not after it.
-          type = pushTypeResponseAdapter.fromJson(reader) ?: throw a_2.x("type", "type", reader)
+          type = pushTypeResponseAdapter.fromJson(reader) ?: throw Util.unexpectedNull("type", "type", reader)
         }
         1 -> {
-          clientId = stringAdapter.fromJson(reader) ?: throw a_2.x("clientId", "client_id", reader)
+          clientId = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("clientId", "client_id", reader)
         }
         2 -> {
-          transactionId = stringAdapter.fromJson(reader) ?: throw a_2.x("transactionId",
+          transactionId = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("transactionId",
               "transaction_id", reader)
         }
         3 -> {
-          issue = paymentFailureIssueResponseAdapter.fromJson(reader) ?: throw a_2.x("issue",
+          issue = paymentFailureIssueResponseAdapter.fromJson(reader) ?: throw Util.unexpectedNull("issue",
               "issue", reader)
         }
         4 -> {
@@ -81,13 +80,13 @@ class ZappkaPayPaymentFailurePayloadResponseJsonAdapter(
         }
       }
     }
-    reader.g()
+    reader.endObject()
     // Required fields never seen in the object throw here; fatal needs no check.
     return ZappkaPayPaymentFailurePayloadResponse(
-        type = type ?: throw a_2.o("type", "type", reader),
-        clientId = clientId ?: throw a_2.o("clientId", "client_id", reader),
-        transactionId = transactionId ?: throw a_2.o("transactionId", "transaction_id", reader),
-        issue = issue ?: throw a_2.o("issue", "issue", reader),
+        type = type ?: throw Util.missingProperty("type", "type", reader),
+        clientId = clientId ?: throw Util.missingProperty("clientId", "client_id", reader),
+        transactionId = transactionId ?: throw Util.missingProperty("transactionId", "transaction_id", reader),
+        issue = issue ?: throw Util.missingProperty("issue", "issue", reader),
         fatal = fatal,
     )
   }
@@ -96,17 +95,17 @@ class ZappkaPayPaymentFailurePayloadResponseJsonAdapter(
     if (value_ == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.d()
-    writer.t("type")
+    writer.beginObject()
+    writer.name("type")
     pushTypeResponseAdapter.toJson(writer, value_.type)
-    writer.t("client_id")
+    writer.name("client_id")
     stringAdapter.toJson(writer, value_.clientId)
-    writer.t("transaction_id")
+    writer.name("transaction_id")
     stringAdapter.toJson(writer, value_.transactionId)
-    writer.t("issue")
+    writer.name("issue")
     paymentFailureIssueResponseAdapter.toJson(writer, value_.issue)
-    writer.t("fatal")
+    writer.name("fatal")
     nullableBooleanAtNullableBooleanAsStringAdapter.toJson(writer, value_.fatal)
-    writer.j()
+    writer.endObject()
   }
 }

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.time.LocalDateTime
-import mf.a_2
+import com.squareup.moshi.`internal`.Util
 
 class ZappkaPayPaymentRequestPayloadResponseJsonAdapter(
   moshi: Moshi,
@@ -16,28 +16,28 @@ class ZappkaPayPaymentRequestPayloadResponseJsonAdapter(
    * renumbering the branches to match.
    */
   private val options: JsonReader.Options =
-    JsonReader.Options.a("type", "client_id", "transaction_id", "shop_name", "amount",
+    JsonReader.Options.of("type", "client_id", "transaction_id", "shop_name", "amount",
             "transaction_start_time")
 
   private val pushTypeResponseAdapter: JsonAdapter<PushTypeResponse> =
-    moshi.f<PushTypeResponse>(PushTypeResponse::class.java, emptySet(), "type")
+    moshi.adapter<PushTypeResponse>(PushTypeResponse::class.java, emptySet(), "type")
 
   /**
    * Shared by client_id, transaction_id and shop_name; the "clientId" label only names its first
    * use.
    */
   private val stringAdapter: JsonAdapter<String> =
-    moshi.f<String>(String::class.java, emptySet(), "clientId")
+    moshi.adapter<String>(String::class.java, emptySet(), "clientId")
 
   private val longAdapter: JsonAdapter<Long> =
-    moshi.f<Long>(Long::class.java, emptySet(), "amount")
+    moshi.adapter<Long>(Long::class.java, emptySet(), "amount")
 
   /**
    * Moshi ships no LocalDateTime adapter, so moshi must have one registered. The value carries no
    * zone or offset.
    */
   private val localDateTimeAdapter: JsonAdapter<LocalDateTime> =
-    moshi.f<LocalDateTime>(LocalDateTime::class.java, emptySet(), "transactionStartTime")
+    moshi.adapter<LocalDateTime>(LocalDateTime::class.java, emptySet(), "transactionStartTime")
 
   override fun toString(): String = buildString(60) {
       append("GeneratedJsonAdapter(").append("ZappkaPayPaymentRequestPayloadResponse")
@@ -50,48 +50,48 @@ class ZappkaPayPaymentRequestPayloadResponseJsonAdapter(
     var shopName: String? = null
     var amount: Long? = null
     var transactionStartTime: LocalDateTime? = null
-    reader.c()
+    reader.beginObject()
     // A repeated key overwrites the earlier value, so the last occurrence wins.
-    while (reader.i()) {
-      when (reader.B0(options)) {
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         -1 -> {
           // Unknown name, skip it.
-          reader.M0()
-          reader.P0()
+          reader.skipName()
+          reader.skipValue()
         }
         0 -> {
           // An explicit JSON null for any field throws here, inside the loop.
-          type = pushTypeResponseAdapter.fromJson(reader) ?: throw a_2.x("type", "type", reader)
+          type = pushTypeResponseAdapter.fromJson(reader) ?: throw Util.unexpectedNull("type", "type", reader)
         }
         1 -> {
-          clientId = stringAdapter.fromJson(reader) ?: throw a_2.x("clientId", "client_id", reader)
+          clientId = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("clientId", "client_id", reader)
         }
         2 -> {
-          transactionId = stringAdapter.fromJson(reader) ?: throw a_2.x("transactionId",
+          transactionId = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("transactionId",
               "transaction_id", reader)
         }
         3 -> {
-          shopName = stringAdapter.fromJson(reader) ?: throw a_2.x("shopName", "shop_name", reader)
+          shopName = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("shopName", "shop_name", reader)
         }
         4 -> {
-          amount = longAdapter.fromJson(reader) ?: throw a_2.x("amount", "amount", reader)
+          amount = longAdapter.fromJson(reader) ?: throw Util.unexpectedNull("amount", "amount", reader)
         }
         5 -> {
-          transactionStartTime = localDateTimeAdapter.fromJson(reader) ?: throw a_2.x(
+          transactionStartTime = localDateTimeAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
               "transactionStartTime", "transaction_start_time", reader)
         }
       }
     }
-    reader.g()
+    reader.endObject()
     // All six fields are required and none has a default, so any key missing from the object
     // throws here.
     return ZappkaPayPaymentRequestPayloadResponse(
-        type = type ?: throw a_2.o("type", "type", reader),
-        clientId = clientId ?: throw a_2.o("clientId", "client_id", reader),
-        transactionId = transactionId ?: throw a_2.o("transactionId", "transaction_id", reader),
-        shopName = shopName ?: throw a_2.o("shopName", "shop_name", reader),
-        amount = amount ?: throw a_2.o("amount", "amount", reader),
-        transactionStartTime = transactionStartTime ?: throw a_2.o("transactionStartTime",
+        type = type ?: throw Util.missingProperty("type", "type", reader),
+        clientId = clientId ?: throw Util.missingProperty("clientId", "client_id", reader),
+        transactionId = transactionId ?: throw Util.missingProperty("transactionId", "transaction_id", reader),
+        shopName = shopName ?: throw Util.missingProperty("shopName", "shop_name", reader),
+        amount = amount ?: throw Util.missingProperty("amount", "amount", reader),
+        transactionStartTime = transactionStartTime ?: throw Util.missingProperty("transactionStartTime",
         "transaction_start_time", reader),
     )
   }
@@ -102,19 +102,19 @@ class ZappkaPayPaymentRequestPayloadResponseJsonAdapter(
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
     // Every property is non-null, so all six keys are always written, in options order.
-    writer.d()
-    writer.t("type")
+    writer.beginObject()
+    writer.name("type")
     pushTypeResponseAdapter.toJson(writer, value_.type)
-    writer.t("client_id")
+    writer.name("client_id")
     stringAdapter.toJson(writer, value_.clientId)
-    writer.t("transaction_id")
+    writer.name("transaction_id")
     stringAdapter.toJson(writer, value_.transactionId)
-    writer.t("shop_name")
+    writer.name("shop_name")
     stringAdapter.toJson(writer, value_.shopName)
-    writer.t("amount")
+    writer.name("amount")
     longAdapter.toJson(writer, value_.amount)
-    writer.t("transaction_start_time")
+    writer.name("transaction_start_time")
     localDateTimeAdapter.toJson(writer, value_.transactionStartTime)
-    writer.j()
+    writer.endObject()
   }
 }

@@ -1,9 +1,9 @@
 package pl.rensavan.core.domain.zone;
 
 import java.util.LinkedHashMap;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
-import kotlin.collections.f0_2;
-import kotlin.collections.x0_2;
 
 public abstract class ZoneLookup {
 
@@ -13,7 +13,7 @@ public abstract class ZoneLookup {
     static {
         Iterable iterable = ZoneSerializerFactory.zones;
         // The capacity is never below 16.
-        int capacity = x0_2.a(f0_2.q(iterable, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         if (capacity < 16) {
             capacity = 16;
         }

@@ -3,7 +3,6 @@ package pl.rensavan.core.domain.zone;
 import java.lang.annotation.Annotation;
 import java.util.List;
 
-import kotlin.collections.e0_2;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
@@ -12,6 +11,7 @@ import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.internal.EnumSerializer;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.collections.CollectionsKt;
 
 public final class ZoneSerializerFactory {
 
@@ -21,7 +21,7 @@ public final class ZoneSerializerFactory {
      * Only the fixed enum zones are listed. Custom zones carry arbitrary keys, so they are not
      * listed here. ZoneLookup indexes this list in this order.
      */
-    public static final List<Zone> zones = e0_2.j(new Zone[]{Zone.Offer.Gastro, Zone.Offer.Rensavan, Zone.Ploy.Partners, Zone.Ploy.Rensavan});
+    public static final List<Zone> zones = CollectionsKt.listOf(new Zone[]{Zone.Offer.Gastro, Zone.Offer.Rensavan, Zone.Ploy.Partners, Zone.Ploy.Rensavan});
 
     @NotNull
     public final KSerializer<Zone> serializer() {

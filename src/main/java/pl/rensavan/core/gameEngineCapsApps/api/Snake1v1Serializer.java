@@ -6,12 +6,12 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import app.serializers4.b0_2;
-import app.serializers4.b1_2;
-import app.serializers4.d1_2;
-import app.serializers4.p0_2;
-import app.serializers4.u_2;
 
 /**
  * Serializer for GameRules.Snake1v1 with 51 elements, indexed 0 to 50 by the order of the j calls.
@@ -19,7 +19,7 @@ import app.serializers4.u_2;
  * follow that numbering. Inserting or removing a name therefore shifts every later index in all
  * five places.
  */
-public final class Snake1v1Serializer implements b0_2 {
+public final class Snake1v1Serializer implements GeneratedSerializer {
 
     public static final Snake1v1Serializer INSTANCE = new Snake1v1Serializer();
 
@@ -29,77 +29,77 @@ public final class Snake1v1Serializer implements b0_2 {
     static {
         // INSTANCE is already assigned here because static initializers run in textual order. The
         // count 51 must equal the number of j calls below.
-        d1_2 builder = new d1_2("pl.rensavan.core.gameEngineCapsApps.api.GameRules.Snake1v1", INSTANCE, 51);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("pl.rensavan.core.gameEngineCapsApps.api.GameRules.Snake1v1", INSTANCE, 51);
         // Indices 0 to 9 hold match-wide settings, and from index 10 on the names come in
         // per-pickup groups.
-        builder.j("winsNeededToWinMatch", false);
-        builder.j("snakeSpeed", false);
-        builder.j("steeringSensitivity", false);
-        builder.j("timeLimitMs", false);
-        builder.j("maxT2ActivePickups", false);
-        builder.j("maxT3ActivePickups", false);
-        builder.j("t0SpawnDelayMs", false);
-        builder.j("t1SpawnDelayMs", false);
-        builder.j("t2SpawnDelayMs", false);
-        builder.j("t3SpawnDelayMs", false);
-        builder.j("growPickupMinCount", false);
-        builder.j("growPickupMaxCount", false);
-        builder.j("growPickupRespawnDelayMinMs", false);
-        builder.j("growPickupRespawnDelayMaxMs", false);
+        builder.addElement("winsNeededToWinMatch", false);
+        builder.addElement("snakeSpeed", false);
+        builder.addElement("steeringSensitivity", false);
+        builder.addElement("timeLimitMs", false);
+        builder.addElement("maxT2ActivePickups", false);
+        builder.addElement("maxT3ActivePickups", false);
+        builder.addElement("t0SpawnDelayMs", false);
+        builder.addElement("t1SpawnDelayMs", false);
+        builder.addElement("t2SpawnDelayMs", false);
+        builder.addElement("t3SpawnDelayMs", false);
+        builder.addElement("growPickupMinCount", false);
+        builder.addElement("growPickupMaxCount", false);
+        builder.addElement("growPickupRespawnDelayMinMs", false);
+        builder.addElement("growPickupRespawnDelayMaxMs", false);
         // Each pickup group lists min count, max count, respawn delay min and max, then duration.
         // Grow, at 10 to 13, has no duration. Speedup, at 14 to 19, and slowdown, at 20 to 25,
         // each end with a multiplier.
-        builder.j("speedupPickupMinCount", false);
-        builder.j("speedupPickupMaxCount", false);
-        builder.j("speedupPickupRespawnDelayMinMs", false);
-        builder.j("speedupPickupRespawnDelayMaxMs", false);
-        builder.j("speedupPickupDurationMs", false);
-        builder.j("speedupMultiplier", false);
-        builder.j("slowdownPickupMinCount", false);
-        builder.j("slowdownPickupMaxCount", false);
-        builder.j("slowdownPickupRespawnDelayMinMs", false);
-        builder.j("slowdownPickupRespawnDelayMaxMs", false);
-        builder.j("slowdownPickupDurationMs", false);
-        builder.j("slowdownMultiplier", false);
+        builder.addElement("speedupPickupMinCount", false);
+        builder.addElement("speedupPickupMaxCount", false);
+        builder.addElement("speedupPickupRespawnDelayMinMs", false);
+        builder.addElement("speedupPickupRespawnDelayMaxMs", false);
+        builder.addElement("speedupPickupDurationMs", false);
+        builder.addElement("speedupMultiplier", false);
+        builder.addElement("slowdownPickupMinCount", false);
+        builder.addElement("slowdownPickupMaxCount", false);
+        builder.addElement("slowdownPickupRespawnDelayMinMs", false);
+        builder.addElement("slowdownPickupRespawnDelayMaxMs", false);
+        builder.addElement("slowdownPickupDurationMs", false);
+        builder.addElement("slowdownMultiplier", false);
         // The remaining groups take five indices each: barriers 26 to 30, addTime 31 to 35,
         // cutOpponent 36 to 40, phaseThrough 41 to 45 and reverseControls 46 to 50.
-        builder.j("barriersPickupMinCount", false);
-        builder.j("barriersPickupMaxCount", false);
-        builder.j("barriersPickupRespawnDelayMinMs", false);
-        builder.j("barriersPickupRespawnDelayMaxMs", false);
-        builder.j("barriersPickupDurationMs", false);
-        builder.j("addTimePickupMinCount", false);
-        builder.j("addTimePickupMaxCount", false);
-        builder.j("addTimePickupRespawnDelayMinMs", false);
-        builder.j("addTimePickupRespawnDelayMaxMs", false);
-        builder.j("addTimePickupDurationMs", false);
-        builder.j("cutOpponentPickupMinCount", false);
-        builder.j("cutOpponentPickupMaxCount", false);
-        builder.j("cutOpponentPickupRespawnDelayMinMs", false);
-        builder.j("cutOpponentPickupRespawnDelayMaxMs", false);
-        builder.j("cutOpponentPickupDurationMs", false);
-        builder.j("phaseThroughPickupMinCount", false);
-        builder.j("phaseThroughPickupMaxCount", false);
-        builder.j("phaseThroughPickupRespawnDelayMinMs", false);
-        builder.j("phaseThroughPickupRespawnDelayMaxMs", false);
-        builder.j("phaseThroughPickupDurationMs", false);
-        builder.j("reverseControlsPickupMinCount", false);
-        builder.j("reverseControlsPickupMaxCount", false);
-        builder.j("reverseControlsPickupRespawnDelayMinMs", false);
-        builder.j("reverseControlsPickupRespawnDelayMaxMs", false);
-        builder.j("reverseControlsPickupDurationMs", false);
+        builder.addElement("barriersPickupMinCount", false);
+        builder.addElement("barriersPickupMaxCount", false);
+        builder.addElement("barriersPickupRespawnDelayMinMs", false);
+        builder.addElement("barriersPickupRespawnDelayMaxMs", false);
+        builder.addElement("barriersPickupDurationMs", false);
+        builder.addElement("addTimePickupMinCount", false);
+        builder.addElement("addTimePickupMaxCount", false);
+        builder.addElement("addTimePickupRespawnDelayMinMs", false);
+        builder.addElement("addTimePickupRespawnDelayMaxMs", false);
+        builder.addElement("addTimePickupDurationMs", false);
+        builder.addElement("cutOpponentPickupMinCount", false);
+        builder.addElement("cutOpponentPickupMaxCount", false);
+        builder.addElement("cutOpponentPickupRespawnDelayMinMs", false);
+        builder.addElement("cutOpponentPickupRespawnDelayMaxMs", false);
+        builder.addElement("cutOpponentPickupDurationMs", false);
+        builder.addElement("phaseThroughPickupMinCount", false);
+        builder.addElement("phaseThroughPickupMaxCount", false);
+        builder.addElement("phaseThroughPickupRespawnDelayMinMs", false);
+        builder.addElement("phaseThroughPickupRespawnDelayMaxMs", false);
+        builder.addElement("phaseThroughPickupDurationMs", false);
+        builder.addElement("reverseControlsPickupMinCount", false);
+        builder.addElement("reverseControlsPickupMaxCount", false);
+        builder.addElement("reverseControlsPickupRespawnDelayMinMs", false);
+        builder.addElement("reverseControlsPickupRespawnDelayMaxMs", false);
+        builder.addElement("reverseControlsPickupDurationMs", false);
         descriptor = builder;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        // Only indices 2, 19 and 25 use u_2.a, and they are the three elements read with B in
-        // deserialize. Every other index shares p0_2.a.
+        // Only indices 2, 19 and 25 use DoubleSerializer.INSTANCE, and they are the three elements read with B in
+        // deserialize. Every other index shares LongSerializer.INSTANCE.
         KSerializer[] serializers = new KSerializer[51];
-        p0_2 longSerializer = p0_2.a;
+        LongSerializer longSerializer = LongSerializer.INSTANCE;
         serializers[0] = longSerializer;
         serializers[1] = longSerializer;
-        serializers[2] = u_2.a;
+        serializers[2] = DoubleSerializer.INSTANCE;
         serializers[3] = longSerializer;
         serializers[4] = longSerializer;
         serializers[5] = longSerializer;
@@ -116,15 +116,15 @@ public final class Snake1v1Serializer implements b0_2 {
         serializers[16] = longSerializer;
         serializers[17] = longSerializer;
         serializers[18] = longSerializer;
-        // Index 19 is speedupMultiplier, the second u_2.a slot.
-        serializers[19] = u_2.a;
+        // Index 19 is speedupMultiplier, the second DoubleSerializer.INSTANCE slot.
+        serializers[19] = DoubleSerializer.INSTANCE;
         serializers[20] = longSerializer;
         serializers[21] = longSerializer;
         serializers[22] = longSerializer;
         serializers[23] = longSerializer;
         serializers[24] = longSerializer;
-        // Index 25 is slowdownMultiplier, the last u_2.a slot.
-        serializers[25] = u_2.a;
+        // Index 25 is slowdownMultiplier, the last DoubleSerializer.INSTANCE slot.
+        serializers[25] = DoubleSerializer.INSTANCE;
         serializers[26] = longSerializer;
         serializers[27] = longSerializer;
         serializers[28] = longSerializer;
@@ -156,7 +156,7 @@ public final class Snake1v1Serializer implements b0_2 {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor ssd = descriptor;
-        t80.a_2 decode = decoder.b(ssd);
+        kotlinx.serialization.encoding.CompositeDecoder decode = decoder.beginStructure(ssd);
 
         // Elements absent from the input keep these zeros, and their bits stay clear in the masks.
         long winsNeededToWinMatch = 0L;
@@ -219,231 +219,231 @@ public final class Snake1v1Serializer implements b0_2 {
         while (i != 0) {
             // Indices may arrive in any order. A repeated index overwrites the earlier value and
             // sets the same bit again.
-            int e = decode.m(ssd);
+            int e = decode.decodeElementIndex(ssd);
             switch (e) {
                 case -1:
                     i = 0;
                     break;
                 case 0:
-                    winsNeededToWinMatch = decode.e(ssd, 0);
+                    winsNeededToWinMatch = decode.decodeLongElement(ssd, 0);
                     i2 |= 1;
                     break;
                 case 1:
-                    snakeSpeed = decode.e(ssd, 1);
+                    snakeSpeed = decode.decodeLongElement(ssd, 1);
                     i2 |= 2;
                     break;
                 case 2:
-                    steeringSensitivity = decode.B(ssd, 2);
+                    steeringSensitivity = decode.decodeDoubleElement(ssd, 2);
                     i2 |= 4;
                     break;
                 case 3:
-                    timeLimitMs = decode.e(ssd, 3);
+                    timeLimitMs = decode.decodeLongElement(ssd, 3);
                     i2 |= 8;
                     break;
                 case 4:
-                    maxT2ActivePickups = decode.e(ssd, 4);
+                    maxT2ActivePickups = decode.decodeLongElement(ssd, 4);
                     i2 |= 16;
                     break;
                 case 5:
-                    maxT3ActivePickups = decode.e(ssd, 5);
+                    maxT3ActivePickups = decode.decodeLongElement(ssd, 5);
                     i2 |= 32;
                     break;
                 case 6:
-                    t0SpawnDelayMs = decode.e(ssd, 6);
+                    t0SpawnDelayMs = decode.decodeLongElement(ssd, 6);
                     i2 |= 64;
                     break;
                 case 7:
-                    t1SpawnDelayMs = decode.e(ssd, 7);
+                    t1SpawnDelayMs = decode.decodeLongElement(ssd, 7);
                     i2 |= 128;
                     break;
                 case 8:
-                    t2SpawnDelayMs = decode.e(ssd, 8);
+                    t2SpawnDelayMs = decode.decodeLongElement(ssd, 8);
                     i2 |= 256;
                     break;
                 case 9:
-                    t3SpawnDelayMs = decode.e(ssd, 9);
+                    t3SpawnDelayMs = decode.decodeLongElement(ssd, 9);
                     i2 |= 512;
                     break;
                 case 10:
-                    growPickupMinCount = decode.e(ssd, 10);
+                    growPickupMinCount = decode.decodeLongElement(ssd, 10);
                     i2 |= 1024;
                     break;
                 case 11:
-                    growPickupMaxCount = decode.e(ssd, 11);
+                    growPickupMaxCount = decode.decodeLongElement(ssd, 11);
                     i2 |= 2048;
                     break;
                 case 12:
-                    growPickupRespawnDelayMinMs = decode.e(ssd, 12);
+                    growPickupRespawnDelayMinMs = decode.decodeLongElement(ssd, 12);
                     i2 |= 4096;
                     break;
                 case 13:
-                    growPickupRespawnDelayMaxMs = decode.e(ssd, 13);
+                    growPickupRespawnDelayMaxMs = decode.decodeLongElement(ssd, 13);
                     i2 |= 8192;
                     break;
                 case 14:
-                    speedupPickupMinCount = decode.e(ssd, 14);
+                    speedupPickupMinCount = decode.decodeLongElement(ssd, 14);
                     i2 |= 16384;
                     break;
                 case 15:
-                    speedupPickupMaxCount = decode.e(ssd, 15);
+                    speedupPickupMaxCount = decode.decodeLongElement(ssd, 15);
                     i2 |= 32768;
                     break;
                 case 16:
-                    speedupPickupRespawnDelayMinMs = decode.e(ssd, 16);
+                    speedupPickupRespawnDelayMinMs = decode.decodeLongElement(ssd, 16);
                     i2 |= 65536;
                     break;
                 case 17:
-                    speedupPickupRespawnDelayMaxMs = decode.e(ssd, 17);
+                    speedupPickupRespawnDelayMaxMs = decode.decodeLongElement(ssd, 17);
                     i2 |= 131072;
                     break;
                 case 18:
-                    speedupPickupDurationMs = decode.e(ssd, 18);
+                    speedupPickupDurationMs = decode.decodeLongElement(ssd, 18);
                     i2 |= 262144;
                     break;
                 case 19:
-                    speedupMultiplier = decode.B(ssd, 19);
+                    speedupMultiplier = decode.decodeDoubleElement(ssd, 19);
                     i2 |= 524288;
                     break;
                 case 20:
-                    slowdownPickupMinCount = decode.e(ssd, 20);
+                    slowdownPickupMinCount = decode.decodeLongElement(ssd, 20);
                     i2 |= 1048576;
                     break;
                 case 21:
-                    slowdownPickupMaxCount = decode.e(ssd, 21);
+                    slowdownPickupMaxCount = decode.decodeLongElement(ssd, 21);
                     i2 |= 2097152;
                     break;
                 case 22:
-                    slowdownPickupRespawnDelayMinMs = decode.e(ssd, 22);
+                    slowdownPickupRespawnDelayMinMs = decode.decodeLongElement(ssd, 22);
                     i2 |= 4194304;
                     break;
                 case 23:
-                    slowdownPickupRespawnDelayMaxMs = decode.e(ssd, 23);
+                    slowdownPickupRespawnDelayMaxMs = decode.decodeLongElement(ssd, 23);
                     i2 |= 8388608;
                     break;
                 case 24:
-                    slowdownPickupDurationMs = decode.e(ssd, 24);
+                    slowdownPickupDurationMs = decode.decodeLongElement(ssd, 24);
                     i2 |= 16777216;
                     break;
                 case 25:
-                    slowdownMultiplier = decode.B(ssd, 25);
+                    slowdownMultiplier = decode.decodeDoubleElement(ssd, 25);
                     i2 |= 33554432;
                     break;
                 case 26:
-                    barriersPickupMinCount = decode.e(ssd, 26);
+                    barriersPickupMinCount = decode.decodeLongElement(ssd, 26);
                     i2 |= 67108864;
                     break;
                 case 27:
-                    barriersPickupMaxCount = decode.e(ssd, 27);
+                    barriersPickupMaxCount = decode.decodeLongElement(ssd, 27);
                     i2 |= 134217728;
                     break;
                 case 28:
-                    barriersPickupRespawnDelayMinMs = decode.e(ssd, 28);
+                    barriersPickupRespawnDelayMinMs = decode.decodeLongElement(ssd, 28);
                     i2 |= 268435456;
                     break;
                 case 29:
-                    barriersPickupRespawnDelayMaxMs = decode.e(ssd, 29);
+                    barriersPickupRespawnDelayMaxMs = decode.decodeLongElement(ssd, 29);
                     i2 |= 536870912;
                     break;
                 case 30:
-                    barriersPickupDurationMs = decode.e(ssd, 30);
+                    barriersPickupDurationMs = decode.decodeLongElement(ssd, 30);
                     i2 |= 1073741824;
                     break;
                 case 31:
-                    addTimePickupMinCount = decode.e(ssd, 31);
+                    addTimePickupMinCount = decode.decodeLongElement(ssd, 31);
                     // Index 31 takes the top bit of i2. Integer.MIN_VALUE is 1 << 31, the sign
                     // bit, so an i2 with every bit set reads as -1.
                     i2 |= Integer.MIN_VALUE;
                     break;
                 case 32:
-                    addTimePickupMaxCount = decode.e(ssd, 32);
+                    addTimePickupMaxCount = decode.decodeLongElement(ssd, 32);
                     // From index 32 the bit count restarts at 0 in i3. For example, index 40 sets
                     // 1 << 8, which is 256.
                     i3 |= 1;
                     break;
                 case 33:
-                    addTimePickupRespawnDelayMinMs = decode.e(ssd, 33);
+                    addTimePickupRespawnDelayMinMs = decode.decodeLongElement(ssd, 33);
                     i3 |= 2;
                     break;
                 case 34:
-                    addTimePickupRespawnDelayMaxMs = decode.e(ssd, 34);
+                    addTimePickupRespawnDelayMaxMs = decode.decodeLongElement(ssd, 34);
                     i3 |= 4;
                     break;
                 case 35:
-                    addTimePickupDurationMs = decode.e(ssd, 35);
+                    addTimePickupDurationMs = decode.decodeLongElement(ssd, 35);
                     i3 |= 8;
                     break;
                 case 36:
-                    cutOpponentPickupMinCount = decode.e(ssd, 36);
+                    cutOpponentPickupMinCount = decode.decodeLongElement(ssd, 36);
                     i3 |= 16;
                     break;
                 case 37:
-                    cutOpponentPickupMaxCount = decode.e(ssd, 37);
+                    cutOpponentPickupMaxCount = decode.decodeLongElement(ssd, 37);
                     i3 |= 32;
                     break;
                 case 38:
-                    cutOpponentPickupRespawnDelayMinMs = decode.e(ssd, 38);
+                    cutOpponentPickupRespawnDelayMinMs = decode.decodeLongElement(ssd, 38);
                     i3 |= 64;
                     break;
                 case 39:
-                    cutOpponentPickupRespawnDelayMaxMs = decode.e(ssd, 39);
+                    cutOpponentPickupRespawnDelayMaxMs = decode.decodeLongElement(ssd, 39);
                     i3 |= 128;
                     break;
                 case 40:
-                    cutOpponentPickupDurationMs = decode.e(ssd, 40);
+                    cutOpponentPickupDurationMs = decode.decodeLongElement(ssd, 40);
                     i3 |= 256;
                     break;
                 case 41:
-                    phaseThroughPickupMinCount = decode.e(ssd, 41);
+                    phaseThroughPickupMinCount = decode.decodeLongElement(ssd, 41);
                     i3 |= 512;
                     break;
                 case 42:
-                    phaseThroughPickupMaxCount = decode.e(ssd, 42);
+                    phaseThroughPickupMaxCount = decode.decodeLongElement(ssd, 42);
                     i3 |= 1024;
                     break;
                 case 43:
-                    phaseThroughPickupRespawnDelayMinMs = decode.e(ssd, 43);
+                    phaseThroughPickupRespawnDelayMinMs = decode.decodeLongElement(ssd, 43);
                     i3 |= 2048;
                     break;
                 case 44:
-                    phaseThroughPickupRespawnDelayMaxMs = decode.e(ssd, 44);
+                    phaseThroughPickupRespawnDelayMaxMs = decode.decodeLongElement(ssd, 44);
                     i3 |= 4096;
                     break;
                 case 45:
-                    phaseThroughPickupDurationMs = decode.e(ssd, 45);
+                    phaseThroughPickupDurationMs = decode.decodeLongElement(ssd, 45);
                     i3 |= 8192;
                     break;
                 case 46:
-                    reverseControlsPickupMinCount = decode.e(ssd, 46);
+                    reverseControlsPickupMinCount = decode.decodeLongElement(ssd, 46);
                     i3 |= 16384;
                     break;
                 case 47:
-                    reverseControlsPickupMaxCount = decode.e(ssd, 47);
+                    reverseControlsPickupMaxCount = decode.decodeLongElement(ssd, 47);
                     i3 |= 32768;
                     break;
                 case 48:
-                    reverseControlsPickupRespawnDelayMinMs = decode.e(ssd, 48);
+                    reverseControlsPickupRespawnDelayMinMs = decode.decodeLongElement(ssd, 48);
                     i3 |= 65536;
                     break;
                 case 49:
-                    reverseControlsPickupRespawnDelayMaxMs = decode.e(ssd, 49);
+                    reverseControlsPickupRespawnDelayMaxMs = decode.decodeLongElement(ssd, 49);
                     i3 |= 131072;
                     break;
                 case 50:
-                    reverseControlsPickupDurationMs = decode.e(ssd, 50);
+                    reverseControlsPickupDurationMs = decode.decodeLongElement(ssd, 50);
                     // Index 50 sets bit 18, which is 262144. With every element read, i3 is
                     // 0x7FFFF, which is 524287.
                     i3 |= 262144;
                     break;
                 default:
-                    // Any index outside -1 to 50 goes to d90.a_2.d. If that call returns, null is
+                    // Any index outside -1 to 50 goes to app.exceptions.ThrowHelpers.throwUnknownFieldIndex. If that call returns, null is
                     // returned and c is never called.
-                    d90.a_2.d(e);
+                    app.exceptions.ThrowHelpers.throwUnknownFieldIndex(e);
                     return null;
             }
         }
 
         // Reached only after index -1 ends the loop.
-        decode.c(ssd);
+        decode.endStructure(ssd);
         // i2 and then i3 come before the 51 values, which follow index order. Most values are
         // long, so swapping two of them still compiles and silently misplaces the data.
         return new GameRules.Snake1v1(i2, i3,
@@ -512,7 +512,7 @@ public final class Snake1v1Serializer implements b0_2 {
         GameRules.Snake1v1 snake = (GameRules.Snake1v1) obj;
         snake.getClass();
         SerialDescriptor ssd = descriptor;
-        t80.b_2 encode = encoder.b(ssd);
+        kotlinx.serialization.encoding.CompositeEncoder encode = encoder.beginStructure(ssd);
 
         // Writes strictly in index order 0 to 50. C is used everywhere except indices 2, 19 and
         // 25, which use B, matching childSerializers.
@@ -535,14 +535,14 @@ public final class Snake1v1Serializer implements b0_2 {
         encode.C(ssd, 16, snake.speedupPickupRespawnDelayMinMs);
         encode.C(ssd, 17, snake.speedupPickupRespawnDelayMaxMs);
         encode.C(ssd, 18, snake.speedupPickupDurationMs);
-        // Index 19 uses B because it is a u_2.a slot.
+        // Index 19 uses B because it is a DoubleSerializer.INSTANCE slot.
         encode.B(ssd, 19, snake.speedupMultiplier);
         encode.C(ssd, 20, snake.slowdownPickupMinCount);
         encode.C(ssd, 21, snake.slowdownPickupMaxCount);
         encode.C(ssd, 22, snake.slowdownPickupRespawnDelayMinMs);
         encode.C(ssd, 23, snake.slowdownPickupRespawnDelayMaxMs);
         encode.C(ssd, 24, snake.slowdownPickupDurationMs);
-        // Index 25 uses B because it is a u_2.a slot.
+        // Index 25 uses B because it is a DoubleSerializer.INSTANCE slot.
         encode.B(ssd, 25, snake.slowdownMultiplier);
         encode.C(ssd, 26, snake.barriersPickupMinCount);
         encode.C(ssd, 27, snake.barriersPickupMaxCount);
@@ -569,11 +569,11 @@ public final class Snake1v1Serializer implements b0_2 {
         encode.C(ssd, 48, snake.reverseControlsPickupRespawnDelayMinMs);
         encode.C(ssd, 49, snake.reverseControlsPickupRespawnDelayMaxMs);
         encode.C(ssd, 50, snake.reverseControlsPickupDurationMs);
-        encode.c(ssd);
+        encode.endStructure(ssd);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return b1_2.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -6,17 +6,17 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import app.serializers4.b0_2;
-import app.serializers4.b1_2;
-import app.serializers4.d1_2;
-import app.serializers4.p0_2;
 
 /**
  * Serializer for GameRules.Steer with twelve elements. The index numbers used in serialize and
  * deserialize must match the order the names are listed in the static block.
  */
-public final class SteerSerializer implements b0_2 {
+public final class SteerSerializer implements GeneratedSerializer {
    /**
     * This is declared before the static block, and static initializers run in textual order, so
     * the descriptor is built with a non-null instance.
@@ -27,22 +27,22 @@ public final class SteerSerializer implements b0_2 {
 
    static {
       // The element count 12 must equal the number of names listed below.
-      d1_2 serialDescriptor = new d1_2("pl.rensavan.core.gameEngineCapsApps.api.GameRules.Steer", instance, 12);
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("pl.rensavan.core.gameEngineCapsApps.api.GameRules.Steer", instance, 12);
       // The listing order fixes each element's index, from rounds at 0 to
       // specialPowerLevelIncrementStep at 11. Inserting or reordering a name shifts every later
       // index.
-      serialDescriptor.j("rounds", false);
-      serialDescriptor.j("speedMultiplier", false);
-      serialDescriptor.j("wallProbability", false);
-      serialDescriptor.j("orbMaxProbability", false);
-      serialDescriptor.j("levelSpeedBonus", false);
-      serialDescriptor.j("maxBlockValue", false);
-      serialDescriptor.j("blockMultiplierProbability", false);
-      serialDescriptor.j("maxBlockMultiplier", false);
-      serialDescriptor.j("startingSpecialPowerCycleInterval", false);
-      serialDescriptor.j("maxSpecialPowerCycleInterval", false);
-      serialDescriptor.j("specialPowerFirstIncrementLevel", false);
-      serialDescriptor.j("specialPowerLevelIncrementStep", false);
+      serialDescriptor.addElement("rounds", false);
+      serialDescriptor.addElement("speedMultiplier", false);
+      serialDescriptor.addElement("wallProbability", false);
+      serialDescriptor.addElement("orbMaxProbability", false);
+      serialDescriptor.addElement("levelSpeedBonus", false);
+      serialDescriptor.addElement("maxBlockValue", false);
+      serialDescriptor.addElement("blockMultiplierProbability", false);
+      serialDescriptor.addElement("maxBlockMultiplier", false);
+      serialDescriptor.addElement("startingSpecialPowerCycleInterval", false);
+      serialDescriptor.addElement("maxSpecialPowerCycleInterval", false);
+      serialDescriptor.addElement("specialPowerFirstIncrementLevel", false);
+      serialDescriptor.addElement("specialPowerLevelIncrementStep", false);
       descriptor = (SerialDescriptor)serialDescriptor;
    }
 
@@ -57,14 +57,14 @@ public final class SteerSerializer implements b0_2 {
    public KSerializer[] childSerializers() {
       // There is one entry per element, in index order. Elements 0 and 7 to 11 (the long fields)
       // share one serializer, and elements 1 to 6 (the double fields) share another.
-      return new KSerializer[]{(KSerializer)p0_2.a, (KSerializer)u80.u_2.a, (KSerializer)u80.u_2.a, (KSerializer)u80.u_2.a, (KSerializer)u80.u_2.a, (KSerializer)u80.u_2.a, (KSerializer)u80.u_2.a, (KSerializer)p0_2.a, (KSerializer)p0_2.a, (KSerializer)p0_2.a, (KSerializer)p0_2.a, (KSerializer)p0_2.a};
+      return new KSerializer[]{(KSerializer)LongSerializer.INSTANCE, (KSerializer)kotlinx.serialization.internal.DoubleSerializer.INSTANCE, (KSerializer)kotlinx.serialization.internal.DoubleSerializer.INSTANCE, (KSerializer)kotlinx.serialization.internal.DoubleSerializer.INSTANCE, (KSerializer)kotlinx.serialization.internal.DoubleSerializer.INSTANCE, (KSerializer)kotlinx.serialization.internal.DoubleSerializer.INSTANCE, (KSerializer)kotlinx.serialization.internal.DoubleSerializer.INSTANCE, (KSerializer)LongSerializer.INSTANCE, (KSerializer)LongSerializer.INSTANCE, (KSerializer)LongSerializer.INSTANCE, (KSerializer)LongSerializer.INSTANCE, (KSerializer)LongSerializer.INSTANCE};
    }
 
    @Override
    public void serialize(@NotNull Encoder encoder, @NotNull Object value) {
       GameRules.Steer steer = (GameRules.Steer)value;
       SerialDescriptor desc = descriptor;
-      t80.b_2 output = encoder.b(desc);
+      kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
       // Long and double fields use different write calls, so each index must stay paired with the
       // call for its field's type.
       output.C(desc, 0, steer.rounds);
@@ -79,20 +79,20 @@ public final class SteerSerializer implements b0_2 {
       output.C(desc, 9, steer.maxSpecialPowerCycleInterval);
       output.C(desc, 10, steer.specialPowerFirstIncrementLevel);
       output.C(desc, 11, steer.specialPowerLevelIncrementStep);
-      output.c(desc);
+      output.endStructure(desc);
    }
 
    @Override
    @NotNull
    public KSerializer[] typeParametersSerializers() {
-      return b1_2.b;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override
    @NotNull
    public Object deserialize(@NotNull Decoder decoder) {
       SerialDescriptor desc = descriptor;
-      t80.a_2 input = decoder.b(desc);
+      kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(desc);
       boolean reading = true;
       // One bit per element that has been read
       int seenMask = 0;
@@ -112,70 +112,70 @@ public final class SteerSerializer implements b0_2 {
 
       // The switch accepts elements in any order, and the loop ends only when the index is -1.
       while(reading) {
-         int index = input.m(desc);
+         int index = input.decodeElementIndex(desc);
          switch (index) {
             case -1:
                reading = false;
                break;
             case 0:
-               rounds = input.e(desc, 0);
+               rounds = input.decodeLongElement(desc, 0);
                // Bit n marks element n, so reading all twelve gives 4095.
                seenMask |= 1;
                break;
             case 1:
-               speedMultiplier = input.B(desc, 1);
+               speedMultiplier = input.decodeDoubleElement(desc, 1);
                seenMask |= 2;
                break;
             case 2:
-               wallProbability = input.B(desc, 2);
+               wallProbability = input.decodeDoubleElement(desc, 2);
                seenMask |= 4;
                break;
             case 3:
-               orbMaxProbability = input.B(desc, 3);
+               orbMaxProbability = input.decodeDoubleElement(desc, 3);
                seenMask |= 8;
                break;
             case 4:
-               levelSpeedBonus = input.B(desc, 4);
+               levelSpeedBonus = input.decodeDoubleElement(desc, 4);
                seenMask |= 16;
                break;
             case 5:
-               maxBlockValue = input.B(desc, 5);
+               maxBlockValue = input.decodeDoubleElement(desc, 5);
                seenMask |= 32;
                break;
             case 6:
-               blockMultiplierProbability = input.B(desc, 6);
+               blockMultiplierProbability = input.decodeDoubleElement(desc, 6);
                seenMask |= 64;
                break;
             case 7:
-               maxBlockMultiplier = input.e(desc, 7);
+               maxBlockMultiplier = input.decodeLongElement(desc, 7);
                seenMask |= 128;
                break;
             case 8:
-               startingSpecialPowerCycleInterval = input.e(desc, 8);
+               startingSpecialPowerCycleInterval = input.decodeLongElement(desc, 8);
                seenMask |= 256;
                break;
             case 9:
-               maxSpecialPowerCycleInterval = input.e(desc, 9);
+               maxSpecialPowerCycleInterval = input.decodeLongElement(desc, 9);
                seenMask |= 512;
                break;
             case 10:
-               specialPowerFirstIncrementLevel = input.e(desc, 10);
+               specialPowerFirstIncrementLevel = input.decodeLongElement(desc, 10);
                seenMask |= 1024;
                break;
             case 11:
-               specialPowerLevelIncrementStep = input.e(desc, 11);
+               specialPowerLevelIncrementStep = input.decodeLongElement(desc, 11);
                seenMask |= 2048;
                break;
             default:
                // Unknown element index
-               d90.a_2.d(index);
+               app.exceptions.ThrowHelpers.throwUnknownFieldIndex(index);
                return null;
          }
       }
 
       // The structure is ended only after the loop. The mask goes to the constructor as the first
       // argument, ahead of the twelve values.
-      input.c(desc);
+      input.endStructure(desc);
       return new GameRules.Steer(seenMask, rounds, speedMultiplier, wallProbability, orbMaxProbability, levelSpeedBonus, maxBlockValue, blockMultiplierProbability, maxBlockMultiplier, startingSpecialPowerCycleInterval, maxSpecialPowerCycleInterval, specialPowerFirstIncrementLevel, specialPowerLevelIncrementStep);
    }
 }

@@ -6,17 +6,17 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import app.serializers4.b0_2;
-import app.serializers4.b1_2;
-import app.serializers4.d1_2;
-import app.serializers4.p0_2;
 
 /**
  * Serializer for GameRules.TossChallenge with four long elements, indexed in the order the names
  * are listed in the static block.
  */
-public final class TossChallengeSerializer implements b0_2 {
+public final class TossChallengeSerializer implements GeneratedSerializer {
    /**
     * Declared before the static block, so the descriptor receives a non-null instance.
     */
@@ -25,13 +25,13 @@ public final class TossChallengeSerializer implements b0_2 {
    private static final SerialDescriptor descriptor;
 
    static {
-      d1_2 serialDescriptor = new d1_2("pl.rensavan.core.gameEngineCapsApps.api.GameRules.TossChallenge", instance, 4);
-      serialDescriptor.j("attempts", false);
-      serialDescriptor.j("timeLimitPerRound", false);
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("pl.rensavan.core.gameEngineCapsApps.api.GameRules.TossChallenge", instance, 4);
+      serialDescriptor.addElement("attempts", false);
+      serialDescriptor.addElement("timeLimitPerRound", false);
       // valueRangeTo is index 2 and comes before valueRangeFrom at index 3. Swapping these lines
       // would swap the two indices.
-      serialDescriptor.j("valueRangeTo", false);
-      serialDescriptor.j("valueRangeFrom", false);
+      serialDescriptor.addElement("valueRangeTo", false);
+      serialDescriptor.addElement("valueRangeFrom", false);
       descriptor = (SerialDescriptor)serialDescriptor;
    }
 
@@ -45,32 +45,32 @@ public final class TossChallengeSerializer implements b0_2 {
    @NotNull
    public KSerializer[] childSerializers() {
       // Four entries, one per element, in index order.
-      return new KSerializer[]{(KSerializer)p0_2.a, (KSerializer)p0_2.a, (KSerializer)p0_2.a, (KSerializer)p0_2.a};
+      return new KSerializer[]{(KSerializer)LongSerializer.INSTANCE, (KSerializer)LongSerializer.INSTANCE, (KSerializer)LongSerializer.INSTANCE, (KSerializer)LongSerializer.INSTANCE};
    }
 
    @Override
    public void serialize(@NotNull Encoder encoder, @NotNull Object value) {
       GameRules.TossChallenge challenge = (GameRules.TossChallenge)value;
       SerialDescriptor desc = descriptor;
-      t80.b_2 output = encoder.b(desc);
+      kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
       output.C(desc, 0, challenge.attempts);
       output.C(desc, 1, challenge.timeLimitPerRound);
       output.C(desc, 2, challenge.valueRangeTo);
       output.C(desc, 3, challenge.valueRangeFrom);
-      output.c(desc);
+      output.endStructure(desc);
    }
 
    @Override
    @NotNull
    public KSerializer[] typeParametersSerializers() {
-      return b1_2.b;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override
    @NotNull
    public Object deserialize(@NotNull Decoder decoder) {
       SerialDescriptor desc = descriptor;
-      t80.a_2 input = decoder.b(desc);
+      kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(desc);
       boolean reading = true;
       // One bit per element that has been read
       int seenMask = 0;
@@ -82,36 +82,36 @@ public final class TossChallengeSerializer implements b0_2 {
 
       // Runs until the index is -1, and accepts elements in any order.
       while(reading) {
-         int index = input.m(desc);
+         int index = input.decodeElementIndex(desc);
          switch (index) {
             case -1:
                reading = false;
                break;
             case 0:
-               attempts = input.e(desc, 0);
+               attempts = input.decodeLongElement(desc, 0);
                // Bit n marks element n, so reading all four gives 15.
                seenMask |= 1;
                break;
             case 1:
-               timeLimitPerRound = input.e(desc, 1);
+               timeLimitPerRound = input.decodeLongElement(desc, 1);
                seenMask |= 2;
                break;
             case 2:
-               valueRangeTo = input.e(desc, 2);
+               valueRangeTo = input.decodeLongElement(desc, 2);
                seenMask |= 4;
                break;
             case 3:
-               valueRangeFrom = input.e(desc, 3);
+               valueRangeFrom = input.decodeLongElement(desc, 3);
                seenMask |= 8;
                break;
             default:
                // Unknown element index
-               d90.a_2.d(index);
+               app.exceptions.ThrowHelpers.throwUnknownFieldIndex(index);
                return null;
          }
       }
 
-      input.c(desc);
+      input.endStructure(desc);
       return new GameRules.TossChallenge(seenMask, attempts, timeLimitPerRound, valueRangeTo, valueRangeFrom);
    }
 }

@@ -6,17 +6,17 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import app.serializers4.b0_2;
-import app.serializers4.b1_2;
-import app.serializers4.d1_2;
-import app.serializers4.p0_2;
 
 /**
  * Serializer for GameRules.Toss with five elements, indexed in the order the names are listed in
  * the static block.
  */
-public final class TossSerializer implements b0_2 {
+public final class TossSerializer implements GeneratedSerializer {
    /**
     * Declared before the static block, so the descriptor receives a non-null instance.
     */
@@ -26,12 +26,12 @@ public final class TossSerializer implements b0_2 {
 
    static {
       // The count 5 must match the names below, which place comboEnabled at index 3.
-      d1_2 serialDescriptor = new d1_2("pl.rensavan.core.gameEngineCapsApps.api.GameRules.Toss", instance, 5);
-      serialDescriptor.j("rounds", false);
-      serialDescriptor.j("timeLimitPerRound", false);
-      serialDescriptor.j("visibleValuesCount", false);
-      serialDescriptor.j("comboEnabled", false);
-      serialDescriptor.j("baseOnHitTimeBonus", false);
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("pl.rensavan.core.gameEngineCapsApps.api.GameRules.Toss", instance, 5);
+      serialDescriptor.addElement("rounds", false);
+      serialDescriptor.addElement("timeLimitPerRound", false);
+      serialDescriptor.addElement("visibleValuesCount", false);
+      serialDescriptor.addElement("comboEnabled", false);
+      serialDescriptor.addElement("baseOnHitTimeBonus", false);
       descriptor = (SerialDescriptor)serialDescriptor;
    }
 
@@ -46,34 +46,34 @@ public final class TossSerializer implements b0_2 {
    public KSerializer[] childSerializers() {
       // These are in index order. Only element 3, the boolean comboEnabled, uses a different
       // serializer.
-      return new KSerializer[]{(KSerializer)p0_2.a, (KSerializer)p0_2.a, (KSerializer)p0_2.a, (KSerializer)u80.g_2.a, (KSerializer)p0_2.a};
+      return new KSerializer[]{(KSerializer)LongSerializer.INSTANCE, (KSerializer)LongSerializer.INSTANCE, (KSerializer)LongSerializer.INSTANCE, (KSerializer)kotlinx.serialization.internal.BooleanSerializer.INSTANCE, (KSerializer)LongSerializer.INSTANCE};
    }
 
    @Override
    public void serialize(@NotNull Encoder encoder, @NotNull Object value) {
       GameRules.Toss toss = (GameRules.Toss)value;
       SerialDescriptor desc = descriptor;
-      t80.b_2 output = encoder.b(desc);
+      kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
       output.C(desc, 0, toss.rounds);
       output.C(desc, 1, toss.timeLimitPerRound);
       output.C(desc, 2, toss.visibleValuesCount);
       // The boolean has its own write call, while the other four elements are longs.
       output.w(desc, 3, toss.comboEnabled);
       output.C(desc, 4, toss.baseOnHitTimeBonus);
-      output.c(desc);
+      output.endStructure(desc);
    }
 
    @Override
    @NotNull
    public KSerializer[] typeParametersSerializers() {
-      return b1_2.b;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override
    @NotNull
    public Object deserialize(@NotNull Decoder decoder) {
       SerialDescriptor desc = descriptor;
-      t80.a_2 input = decoder.b(desc);
+      kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(desc);
       boolean reading = true;
       // One bit per element that has been read
       int seenMask = 0;
@@ -86,40 +86,40 @@ public final class TossSerializer implements b0_2 {
 
       // Runs until the index is -1, and accepts elements in any order.
       while(reading) {
-         int index = input.m(desc);
+         int index = input.decodeElementIndex(desc);
          switch (index) {
             case -1:
                reading = false;
                break;
             case 0:
-               rounds = input.e(desc, 0);
+               rounds = input.decodeLongElement(desc, 0);
                // Bit n marks element n, so reading all five gives 31.
                seenMask |= 1;
                break;
             case 1:
-               timeLimitPerRound = input.e(desc, 1);
+               timeLimitPerRound = input.decodeLongElement(desc, 1);
                seenMask |= 2;
                break;
             case 2:
-               visibleValuesCount = input.e(desc, 2);
+               visibleValuesCount = input.decodeLongElement(desc, 2);
                seenMask |= 4;
                break;
             case 3:
-               comboEnabled = input.x(desc, 3);
+               comboEnabled = input.decodeBooleanElement(desc, 3);
                seenMask |= 8;
                break;
             case 4:
-               baseOnHitTimeBonus = input.e(desc, 4);
+               baseOnHitTimeBonus = input.decodeLongElement(desc, 4);
                seenMask |= 16;
                break;
             default:
                // Unknown element index
-               d90.a_2.d(index);
+               app.exceptions.ThrowHelpers.throwUnknownFieldIndex(index);
                return null;
          }
       }
 
-      input.c(desc);
+      input.endStructure(desc);
       return new GameRules.Toss(seenMask, rounds, timeLimitPerRound, visibleValuesCount, comboEnabled, baseOnHitTimeBonus);
    }
 }

@@ -17,8 +17,8 @@ public final class CameraPermissionSourceCompanion {
 
     @NotNull
     public KSerializer serializer() {
-        e50.d_2 baseClass = Reflection.getOrCreateKotlinClass(CameraPermissionSource.class);
-        e50.d_2[] subclasses = {
+        kotlin.reflect.KClass baseClass = Reflection.getOrCreateKotlinClass(CameraPermissionSource.class);
+        kotlin.reflect.KClass[] subclasses = {
                 Reflection.getOrCreateKotlinClass(CameraPermissionSource.Purchase.class),
                 Reflection.getOrCreateKotlinClass(CameraPermissionSource.Validation.class)
         };
@@ -27,7 +27,7 @@ public final class CameraPermissionSourceCompanion {
                 ValidationSerializer.INSTANCE
         };
         // The string is the serial name of the CameraPermissionSource base type.
-        return new q80.f_2(
+        return new kotlinx.serialization.SealedClassSerializer(
                 "pl.rensavan.core.navigation.source.CameraPermissionSource",
                 baseClass,
                 subclasses,

@@ -2,13 +2,13 @@ package pl.rensavan.feature.push.notification;
 
 import java.util.Map;
 
-public final class NotificationSuspendContinuation extends p40.c_2 {
+public final class NotificationSuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Map data;
     public Object result;
     public int label;
     public final PushNotificationHandler processor;
 
-    public NotificationSuspendContinuation(PushNotificationHandler pushNotificationHandler, p40.c_2 continuation) {
+    public NotificationSuspendContinuation(PushNotificationHandler pushNotificationHandler, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.processor = pushNotificationHandler;
     }

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import java.time.YearMonth
-import json.Util
+import com.squareup.moshi.`internal`.Util
 
 class PaymentCardJsonAdapter(moshi: Moshi) : JsonAdapter<PaymentCard>() {
   /**

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 
-import jsonutil.JsonErrors
+import com.squareup.moshi.`internal`.Util
 
 internal class PrepaymentDetailsJsonAdapter(
     moshi: Moshi
@@ -43,14 +43,14 @@ internal class PrepaymentDetailsJsonAdapter(
                     // An explicit JSON null is rejected here, apart from a key that is missing
                     // entirely.
                     if (status == null) {
-                        throw JsonErrors.unexpectedNull("status", "status", reader)
+                        throw Util.unexpectedNull("status", "status", reader)
                     }
                 }
                 1 -> {
                     // If a key repeats, the last value wins.
                     maskedCardNumber = stringAdapter.fromJson(reader)
                     if (maskedCardNumber == null) {
-                        throw JsonErrors.unexpectedNull("maskedCardNumber", "maskedCardNumber", reader)
+                        throw Util.unexpectedNull("maskedCardNumber", "maskedCardNumber", reader)
                     }
                 }
             }
@@ -60,8 +60,8 @@ internal class PrepaymentDetailsJsonAdapter(
         // This is checked only after the whole object is consumed, so errors report a missing key
         // rather than a bad value.
         return PrepaymentDetails(
-            status = status ?: throw JsonErrors.missingProperty("status", "status", reader),
-            maskedCardNumber = maskedCardNumber ?: throw JsonErrors.missingProperty("maskedCardNumber", "maskedCardNumber", reader)
+            status = status ?: throw Util.missingProperty("status", "status", reader),
+            maskedCardNumber = maskedCardNumber ?: throw Util.missingProperty("maskedCardNumber", "maskedCardNumber", reader)
         )
     }
 

@@ -5,39 +5,38 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 
-import ki.o0_2
 
-import mf.a_2
+import com.squareup.moshi.`internal`.Util
 
 class ChangeCardDefaultRequestBodyJsonAdapter(
   moshi: Moshi,
 ) : JsonAdapter<ChangeCardDefaultRequestBody>() {
-  private val options: JsonReader.Options = JsonReader.Options.a("is_default")
+  private val options: JsonReader.Options = JsonReader.Options.of("is_default")
 
-  private val booleanAdapter: JsonAdapter<Boolean> = moshi.f(Boolean::class.java, o0_2.b(),
+  private val booleanAdapter: JsonAdapter<Boolean> = moshi.adapter(Boolean::class.java, emptySet(),
       "default")
 
   override fun fromJson(reader: JsonReader): ChangeCardDefaultRequestBody {
     var default: Boolean? = null
-    reader.c()
-    while (reader.i()) {
-      when (reader.B0(options)) {
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         // Unknown key: skip its name and value
         -1 -> {
-          reader.M0()
-          reader.P0()
+          reader.skipName()
+          reader.skipValue()
         }
         // Index 0 is "is_default". A JSON null throws here at once, and a repeated key keeps its
         // last value.
-        0 -> default = booleanAdapter.fromJson(reader) ?: throw a_2.x("default", "is_default",
+        0 -> default = booleanAdapter.fromJson(reader) ?: throw Util.unexpectedNull("default", "is_default",
             reader)
       }
     }
-    reader.g()
+    reader.endObject()
     // If the key never appears, default stays null, so this throws only after the whole object is
     // read.
     return ChangeCardDefaultRequestBody(
-        default = default ?: throw a_2.o("default", "is_default", reader)
+        default = default ?: throw Util.missingProperty("default", "is_default", reader)
     )
   }
 
@@ -45,10 +44,10 @@ class ChangeCardDefaultRequestBodyJsonAdapter(
     if (value == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.d()
-    writer.t("is_default")
+    writer.beginObject()
+    writer.name("is_default")
     booleanAdapter.toJson(writer, value.default)
-    writer.j()
+    writer.endObject()
   }
 
   /**

@@ -1,11 +1,11 @@
 package pl.rensavan.paysdk.infrastructure.card
 
-import com.squareup.moshi.e_2
+import com.squareup.moshi.JsonClass
 
 /**
  * Its adapter writes exactly one key, "name", and requires it non-null.
  */
-@e_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class ChangeCardNameRequestBody(
   val name: String,
 )

@@ -5,36 +5,35 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 
-import ki.o0_2
 
-import mf.a_2
+import com.squareup.moshi.`internal`.Util
 
 class ChangeCardNameRequestBodyJsonAdapter(
   moshi: Moshi,
 ) : JsonAdapter<ChangeCardNameRequestBody>() {
-  private val options: JsonReader.Options = JsonReader.Options.a("name")
+  private val options: JsonReader.Options = JsonReader.Options.of("name")
 
-  private val stringAdapter: JsonAdapter<String> = moshi.f(String::class.java, o0_2.b(), "name")
+  private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "name")
 
   override fun fromJson(reader: JsonReader): ChangeCardNameRequestBody {
     var name: String? = null
-    reader.c()
-    while (reader.i()) {
-      when (reader.B0(options)) {
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         // Unknown key: skip its name and value
         -1 -> {
-          reader.M0()
-          reader.P0()
+          reader.skipName()
+          reader.skipValue()
         }
         // Index 0 is "name". A JSON null throws at once, and a duplicate key overwrites the
         // earlier value.
-        0 -> name = stringAdapter.fromJson(reader) ?: throw a_2.x("name", "name", reader)
+        0 -> name = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("name", "name", reader)
       }
     }
-    reader.g()
+    reader.endObject()
     // If "name" is absent, this throws only after the object is fully consumed.
     return ChangeCardNameRequestBody(
-        name = name ?: throw a_2.o("name", "name", reader)
+        name = name ?: throw Util.missingProperty("name", "name", reader)
     )
   }
 
@@ -42,10 +41,10 @@ class ChangeCardNameRequestBodyJsonAdapter(
     if (value == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.d()
-    writer.t("name")
+    writer.beginObject()
+    writer.name("name")
     stringAdapter.toJson(writer, value.name)
-    writer.j()
+    writer.endObject()
   }
 
   /**

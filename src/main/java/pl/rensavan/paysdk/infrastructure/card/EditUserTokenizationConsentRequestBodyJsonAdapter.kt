@@ -5,40 +5,39 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 
-import ki.o0_2
 
-import mf.a_2
+import com.squareup.moshi.`internal`.Util
 
 class EditUserTokenizationConsentRequestBodyJsonAdapter(
   moshi: Moshi,
 ) : JsonAdapter<EditUserTokenizationConsentRequestBody>() {
-  private val options: JsonReader.Options = JsonReader.Options.a("consent")
+  private val options: JsonReader.Options = JsonReader.Options.of("consent")
 
   private
       val userTokenizationConsentStatusAdapter: JsonAdapter<UserTokenizationConsentStatus> =
-      moshi.f(UserTokenizationConsentStatus::class.java, o0_2.b(), "consent")
+      moshi.adapter(UserTokenizationConsentStatus::class.java, emptySet(), "consent")
 
   override
       fun fromJson(reader: JsonReader): EditUserTokenizationConsentRequestBody {
     var consent: UserTokenizationConsentStatus? = null
-    reader.c()
-    while (reader.i()) {
-      when (reader.B0(options)) {
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         // Unknown key: skip its name and value
         -1 -> {
-          reader.M0()
-          reader.P0()
+          reader.skipName()
+          reader.skipValue()
         }
         // Index 0 is "consent". A JSON null throws immediately, and if the key repeats, the last
         // value wins.
-        0 -> consent = userTokenizationConsentStatusAdapter.fromJson(reader) ?: throw a_2.x(
+        0 -> consent = userTokenizationConsentStatusAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
             "consent", "consent", reader)
       }
     }
-    reader.g()
+    reader.endObject()
     // If "consent" never appears, this throws after the object is read.
     return EditUserTokenizationConsentRequestBody(
-        consent = consent ?: throw a_2.o("consent", "consent", reader)
+        consent = consent ?: throw Util.missingProperty("consent", "consent", reader)
     )
   }
 
@@ -47,10 +46,10 @@ class EditUserTokenizationConsentRequestBodyJsonAdapter(
     if (value == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.d()
-    writer.t("consent")
+    writer.beginObject()
+    writer.name("consent")
     userTokenizationConsentStatusAdapter.toJson(writer, value.consent)
-    writer.j()
+    writer.endObject()
   }
 
   /**

@@ -1,7 +1,7 @@
 package pl.rensavan.paysdk.infrastructure.card
 
-import com.squareup.moshi.d_2
-import com.squareup.moshi.e_2
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 import pl.rensavan.paysdk.domain.card.CardProviderType
 
@@ -9,22 +9,22 @@ import pl.rensavan.paysdk.domain.card.CardProviderType
  * name and status may be null. color, default and cardProviderType fall back to 0, false and
  * UNKNOWN.
  */
-@e_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class PaymentCardResponse(
-  @d_2(name = "card_id")
+  @Json(name = "card_id")
       val id: String,
-  @d_2(name = "name")
+  @Json(name = "name")
       val name: String?,
-  @d_2(name = "masked_card_number")
+  @Json(name = "masked_card_number")
       val maskedCardNumber: String,
-  @d_2(name = "expiration_date")
+  @Json(name = "expiration_date")
       val expirationDate: String,
-  @d_2(name = "status")
+  @Json(name = "status")
       val status: PaymentCardStatusResponse?,
-  @d_2(name = "color")
+  @Json(name = "color")
       val color: Int = 0,
-  @d_2(name = "is_default")
+  @Json(name = "is_default")
       val default: Boolean = false,
-  @d_2(name = "provider")
+  @Json(name = "provider")
       val cardProviderType: CardProviderType = CardProviderType.UNKNOWN,
 )

@@ -9,7 +9,7 @@ import java.lang.reflect.Constructor
 
 import collections.SetFactory
 
-import jsonutil.JsonAdapterUtils
+import com.squareup.moshi.`internal`.Util
 
 import pl.rensavan.paysdk.infrastructure.threeds.TdsAttributesRequest
 
@@ -64,9 +64,9 @@ public class PreAuthorizationCardRequestBody_NoTdsPreAuthorizationCardRequestBod
           reader.skipValue()
         }
         0 -> posId = stringAdapter.fromJson(reader) ?:
-            throw JsonAdapterUtils.unexpectedNull("posId", "pos_id", reader)
+            throw Util.unexpectedNull("posId", "pos_id", reader)
         1 -> cncOrderPrice = longAdapter.fromJson(reader) ?:
-            throw JsonAdapterUtils.unexpectedNull("cncOrderPrice", "amount", reader)
+            throw Util.unexpectedNull("cncOrderPrice", "amount", reader)
         2 -> {
           // An explicit JSON null still clears the bit, so null is passed on rather than the
           // default.
@@ -80,7 +80,7 @@ public class PreAuthorizationCardRequestBody_NoTdsPreAuthorizationCardRequestBod
           mask0 = mask0 and 0x00000008.inv()
         }
         4 -> tdsAttributes = tdsAttributesRequestAdapter.fromJson(reader) ?:
-            throw JsonAdapterUtils.unexpectedNull("tdsAttributes", "attributes", reader)
+            throw Util.unexpectedNull("tdsAttributes", "attributes", reader)
       }
     }
     // Required values are checked only after the whole object is consumed. A JSON null fails
@@ -92,12 +92,12 @@ public class PreAuthorizationCardRequestBody_NoTdsPreAuthorizationCardRequestBod
       // present. With only card_id present, mask0 is -9 and the defaults path runs instead.
       @Suppress("UNCHECKED_CAST")
       return PreAuthorizationCardRequestBody.NoTdsPreAuthorizationCardRequestBody(
-          posId = posId ?: throw JsonAdapterUtils.missingProperty("posId",
+          posId = posId ?: throw Util.missingProperty("posId",
           "pos_id", reader),
-          cncOrderPrice = cncOrderPrice ?: throw JsonAdapterUtils.missingProperty("cncOrderPrice", "amount", reader),
+          cncOrderPrice = cncOrderPrice ?: throw Util.missingProperty("cncOrderPrice", "amount", reader),
           cncOrderId = cncOrderId,
           cardId = cardId,
-          tdsAttributes = tdsAttributes ?: throw JsonAdapterUtils.missingProperty("tdsAttributes", "attributes",
+          tdsAttributes = tdsAttributes ?: throw Util.missingProperty("tdsAttributes", "attributes",
               reader)
       )
     }
@@ -109,16 +109,16 @@ public class PreAuthorizationCardRequestBody_NoTdsPreAuthorizationCardRequestBod
           = this.constructorRef ?:
           PreAuthorizationCardRequestBody.NoTdsPreAuthorizationCardRequestBody::class.java.getDeclaredConstructor(String::class.java,
           Long::class.javaPrimitiveType, String::class.java, String::class.java,
-          TdsAttributesRequest::class.java, Int::class.javaPrimitiveType, JsonAdapterUtils.DEFAULT_CONSTRUCTOR_MARKER).also {
+          TdsAttributesRequest::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
               this.constructorRef = it
           }
       // The trailing null fills the marker parameter.
       return localConstructor.newInstance(
-          posId ?: throw JsonAdapterUtils.missingProperty("posId", "pos_id", reader),
-          cncOrderPrice ?: throw JsonAdapterUtils.missingProperty("cncOrderPrice", "amount", reader),
+          posId ?: throw Util.missingProperty("posId", "pos_id", reader),
+          cncOrderPrice ?: throw Util.missingProperty("cncOrderPrice", "amount", reader),
           cncOrderId,
           cardId,
-          tdsAttributes ?: throw JsonAdapterUtils.missingProperty("tdsAttributes", "attributes", reader),
+          tdsAttributes ?: throw Util.missingProperty("tdsAttributes", "attributes", reader),
           mask0,
           null
       )

@@ -9,7 +9,7 @@ import java.lang.reflect.Constructor
 
 import collections.SetFactory
 
-import jsonutil.JsonAdapterUtils
+import com.squareup.moshi.`internal`.Util
 
 import pl.rensavan.paysdk.infrastructure.threeds.TdsAttributesRequest
 
@@ -69,9 +69,9 @@ public class PreAuthorizationCardRequestBody_Tds1PreAuthorizationCardRequestBody
           reader.skipValue()
         }
         0 -> posId = stringAdapter.fromJson(reader) ?:
-            throw JsonAdapterUtils.unexpectedNull("posId", "pos_id", reader)
+            throw Util.unexpectedNull("posId", "pos_id", reader)
         1 -> cncOrderPrice = longAdapter.fromJson(reader) ?:
-            throw JsonAdapterUtils.unexpectedNull("cncOrderPrice", "amount", reader)
+            throw Util.unexpectedNull("cncOrderPrice", "amount", reader)
         2 -> {
           // An explicit JSON null still clears the bit, so null is passed on rather than the
           // default.
@@ -85,15 +85,15 @@ public class PreAuthorizationCardRequestBody_Tds1PreAuthorizationCardRequestBody
           mask0 = mask0 and 0x00000008.inv()
         }
         4 -> tdsAttributes = tdsAttributesRequestAdapter.fromJson(reader) ?:
-            throw JsonAdapterUtils.unexpectedNull("tdsAttributes", "attributes", reader)
+            throw Util.unexpectedNull("tdsAttributes", "attributes", reader)
         // The 3DS1 strings share the non-null stringAdapter. A JSON null for any of them fails at
         // once, even though the Kotlin variable is nullable.
         5 -> enrollmentStatus = stringAdapter.fromJson(reader) ?:
-            throw JsonAdapterUtils.unexpectedNull("enrollmentStatus", "enrollment_status", reader)
+            throw Util.unexpectedNull("enrollmentStatus", "enrollment_status", reader)
         6 -> paRes = stringAdapter.fromJson(reader) ?:
-            throw JsonAdapterUtils.unexpectedNull("paRes", "pa_res", reader)
+            throw Util.unexpectedNull("paRes", "pa_res", reader)
         7 -> merchantData = stringAdapter.fromJson(reader) ?:
-            throw JsonAdapterUtils.unexpectedNull("merchantData", "merchant_data", reader)
+            throw Util.unexpectedNull("merchantData", "merchant_data", reader)
       }
     }
     // Missing required keys are reported only after the whole object is read, in field order.
@@ -105,17 +105,17 @@ public class PreAuthorizationCardRequestBody_Tds1PreAuthorizationCardRequestBody
       // read. Any other value goes through the defaults constructor.
       @Suppress("UNCHECKED_CAST")
       return PreAuthorizationCardRequestBody.Tds1PreAuthorizationCardRequestBody(
-          posId = posId ?: throw JsonAdapterUtils.missingProperty("posId",
+          posId = posId ?: throw Util.missingProperty("posId",
           "pos_id", reader),
-          cncOrderPrice = cncOrderPrice ?: throw JsonAdapterUtils.missingProperty("cncOrderPrice", "amount", reader),
+          cncOrderPrice = cncOrderPrice ?: throw Util.missingProperty("cncOrderPrice", "amount", reader),
           cncOrderId = cncOrderId,
           cardId = cardId,
-          tdsAttributes = tdsAttributes ?: throw JsonAdapterUtils.missingProperty("tdsAttributes", "attributes",
+          tdsAttributes = tdsAttributes ?: throw Util.missingProperty("tdsAttributes", "attributes",
               reader),
-          enrollmentStatus = enrollmentStatus ?: throw JsonAdapterUtils.missingProperty("enrollmentStatus",
+          enrollmentStatus = enrollmentStatus ?: throw Util.missingProperty("enrollmentStatus",
           "enrollment_status", reader),
-          paRes = paRes ?: throw JsonAdapterUtils.missingProperty("paRes", "pa_res", reader),
-          merchantData = merchantData ?: throw JsonAdapterUtils.missingProperty("merchantData", "merchant_data", reader)
+          paRes = paRes ?: throw Util.missingProperty("paRes", "pa_res", reader),
+          merchantData = merchantData ?: throw Util.missingProperty("merchantData", "merchant_data", reader)
       )
     }
     else {
@@ -127,19 +127,19 @@ public class PreAuthorizationCardRequestBody_Tds1PreAuthorizationCardRequestBody
           PreAuthorizationCardRequestBody.Tds1PreAuthorizationCardRequestBody::class.java.getDeclaredConstructor(String::class.java,
           Long::class.javaPrimitiveType, String::class.java, String::class.java,
           TdsAttributesRequest::class.java, String::class.java, String::class.java,
-          String::class.java, Int::class.javaPrimitiveType, JsonAdapterUtils.DEFAULT_CONSTRUCTOR_MARKER).also {
+          String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
               this.constructorRef = it
           }
       // Arguments follow the constructor order, with mask0 and then null as the marker.
       return localConstructor.newInstance(
-          posId ?: throw JsonAdapterUtils.missingProperty("posId", "pos_id", reader),
-          cncOrderPrice ?: throw JsonAdapterUtils.missingProperty("cncOrderPrice", "amount", reader),
+          posId ?: throw Util.missingProperty("posId", "pos_id", reader),
+          cncOrderPrice ?: throw Util.missingProperty("cncOrderPrice", "amount", reader),
           cncOrderId,
           cardId,
-          tdsAttributes ?: throw JsonAdapterUtils.missingProperty("tdsAttributes", "attributes", reader),
-          enrollmentStatus ?: throw JsonAdapterUtils.missingProperty("enrollmentStatus", "enrollment_status", reader),
-          paRes ?: throw JsonAdapterUtils.missingProperty("paRes", "pa_res", reader),
-          merchantData ?: throw JsonAdapterUtils.missingProperty("merchantData", "merchant_data", reader),
+          tdsAttributes ?: throw Util.missingProperty("tdsAttributes", "attributes", reader),
+          enrollmentStatus ?: throw Util.missingProperty("enrollmentStatus", "enrollment_status", reader),
+          paRes ?: throw Util.missingProperty("paRes", "pa_res", reader),
+          merchantData ?: throw Util.missingProperty("merchantData", "merchant_data", reader),
           mask0,
           null
       )

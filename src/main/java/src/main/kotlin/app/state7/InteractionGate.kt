@@ -1,6 +1,6 @@
 package app.state7
 
-import androidx.lifecycle.b1_2
+import androidx.lifecycle.SavedStateHandle
 import app.CardRequest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
@@ -17,7 +17,7 @@ import statestore.KeyValueStore
  * Turns card requests into a pending flag, a one-off request, or an interaction state derived from
  * the saved blocked flag.
  */
-internal class InteractionGate(val owner: b1_2) : SavedStateHandleOwner {
+internal class InteractionGate(val owner: SavedStateHandle) : SavedStateHandleOwner {
     private var isInteractionBlocked: Boolean? by KeyValueStore<Boolean>("IS_INTERACTION_BLOCKED")
 
     /**
@@ -83,5 +83,5 @@ internal class InteractionGate(val owner: b1_2) : SavedStateHandleOwner {
         }
     }
 
-    override fun savedStateHandle(): b1_2 = owner
+    override fun savedStateHandle(): SavedStateHandle = owner
 }

@@ -7,7 +7,6 @@ import com.ixlera.sdk.SessionManager;
 import com.ixlera.sdk.client.Client;
 import com.ixlera.sdk.core.Ixlera;
 
-import file.path.j_2;
 
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
@@ -22,6 +21,7 @@ import okhttp3.Response;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import okio.Buffer;
 
 /**
  * Adds an X-Simple-Auth-Hash header to every request. The value is empty when the body is absent,
@@ -36,9 +36,9 @@ public class SimpleAuthInterceptor implements Interceptor {
 
     private String bodyToString(final RequestBody body) {
         try {
-            final j_2 buffer = new j_2();
+            final Buffer buffer = new Buffer();
             if (body != null) {
-                body.d(buffer);
+                body.writeTo(buffer);
                 return buffer.o1();
             }
             return "";
@@ -58,18 +58,18 @@ public class SimpleAuthInterceptor implements Interceptor {
     private Request buildRequest(final Request original) throws UnsupportedEncodingException {
         Request.Builder request = original.a();
 
-        RequestBody originalRequestBody = original.d;
+        RequestBody originalRequestBody = original.body();
         String jsonAsString = null;
 
         String jwt = accountManager.getJwt();
         String salt = Ixlera.getSalt();
 
         if (originalRequestBody != null) {
-            MediaType mediaType = originalRequestBody.b();
+            MediaType mediaType = originalRequestBody.contentType();
             // A body without a media type throws NullPointerException here, and the request fails.
             Objects.requireNonNull(mediaType);
             // A plain substring test, so any media type containing "json" is hashed.
-            boolean isJson = mediaType.c.contains("json");
+            boolean isJson = mediaType.subtype().contains("json");
 
             if (isJson) {
                 jsonAsString = processRequestBody(originalRequestBody, jwt, salt);
@@ -82,7 +82,7 @@ public class SimpleAuthInterceptor implements Interceptor {
                         ? ""
                         : jsonAsString;
 
-        request.c("X-Simple-Auth-Hash", customHeaderValue);
+        request.header("X-Simple-Auth-Hash", customHeaderValue);
 
         return new Request(request);
     }

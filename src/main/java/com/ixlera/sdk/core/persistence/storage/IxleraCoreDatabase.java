@@ -1,15 +1,14 @@
 package com.ixlera.sdk.core.persistence.storage;
 
+import androidx.room.RoomDatabase;
 import android.content.Context;
 
-import androidx.room.g0_2;
-import androidx.room.n0_2;
 
 import com.ixlera.sdk.CircuitBreakerDao;
 
 import app.order.details.ComposableScreensKt;
 
-public abstract class IxleraCoreDatabase extends n0_2 {
+public abstract class IxleraCoreDatabase extends RoomDatabase {
 
     private static IxleraCoreDatabase instance = null;
 
@@ -29,7 +28,7 @@ public abstract class IxleraCoreDatabase extends n0_2 {
         }
 
         // The application context is used so the singleton never holds a shorter-lived context.
-        g0_2 builder = ComposableScreensKt.createDatabaseBuilder(
+        RoomDatabase.Builder builder = ComposableScreensKt.createDatabaseBuilder(
                 context.getApplicationContext(),
                 "ixlera_core_db",
                 IxleraCoreDatabase.class);

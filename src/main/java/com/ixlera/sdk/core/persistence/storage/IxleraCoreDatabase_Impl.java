@@ -1,17 +1,16 @@
 package com.ixlera.sdk.core.persistence.storage;
 
+import androidx.room.util.TableInfo;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomOpenHelper;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
-import androidx.room.c_2;
-import androidx.room.h0_2;
-import androidx.room.p_2;
-import androidx.room.v0_2;
-import androidx.room.w0_2;
-import androidx.room.x0_2;
 
-import c9.j_2;
-import c9.m_2;
 
 import com.ixlera.sdk.CircuitBreakerDao;
 import com.ixlera.sdk.CircuitBreakerDaoImpl;
@@ -23,9 +22,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.sqlite.a_2;
-import app.sqlite.b_2;
-import app.sqlite.d_2;
 
 public final class IxleraCoreDatabase_Impl extends IxleraCoreDatabase {
 
@@ -35,73 +31,73 @@ public final class IxleraCoreDatabase_Impl extends IxleraCoreDatabase {
     public void clearAllTables() {
         // Must not be called on the main thread.
         super.assertNotMainThread();
-        a_2 _db = super.getOpenHelper().L0();
+        SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
 
         try {
             super.beginTransaction();
-            _db.u("DELETE FROM `circuit_breaker`");
+            _db.execSQL("DELETE FROM `circuit_breaker`");
             super.setTransactionSuccessful();
         } finally {
             // VACUUM cannot run inside a transaction, so cleanup waits until endTransaction.
             super.endTransaction();
-            _db.M0("PRAGMA wal_checkpoint(FULL)").close();
-            if (!_db.p()) {
-                _db.u("VACUUM");
+            _db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!_db.inTransaction()) {
+                _db.execSQL("VACUUM");
             }
         }
     }
 
     @Override
-    public p_2 createInvalidationTracker() {
+    public InvalidationTracker createInvalidationTracker() {
         HashMap<String, String> _shadowTablesMap = new HashMap(0);
         HashMap<String, Set<String>> _viewTables = new HashMap(0);
         // circuit_breaker is the only tracked table, with no shadow tables or views.
-        return new p_2(this, _shadowTablesMap, _viewTables, "circuit_breaker");
+        return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "circuit_breaker");
     }
 
     @Override
-    public d_2 createOpenHelper(c_2 configuration) {
-        x0_2 _openCallback = new x0_2(configuration, new v0_2(1) {
+    public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
+        RoomOpenHelper _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(1) {
             @Override
-            public void createAllTables(a_2 _db) {
+            public void createAllTables(SupportSQLiteDatabase _db) {
                 // The composite key lets one identifier have many rows at different times. A
                 // repeated (identifier, time) pair violates the key.
-                _db.u("CREATE TABLE IF NOT EXISTS `circuit_breaker` (`identifier` TEXT NOT NULL, `time` INTEGER NOT NULL, PRIMARY KEY(`identifier`, `time`))");
-                _db.u("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `circuit_breaker` (`identifier` TEXT NOT NULL, `time` INTEGER NOT NULL, PRIMARY KEY(`identifier`, `time`))");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
                 // This identity hash must equal the first hash passed to the open callback below.
                 // Changing one without the other breaks schema identity checks.
-                _db.u("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '6a101fff4d9161a03f3a4a56fed3e82b')");
+                _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '6a101fff4d9161a03f3a4a56fed3e82b')");
             }
 
             @Override
-            public void dropAllTables(a_2 _db) {
-                _db.u("DROP TABLE IF EXISTS `circuit_breaker`");
+            public void dropAllTables(SupportSQLiteDatabase _db) {
+                _db.execSQL("DROP TABLE IF EXISTS `circuit_breaker`");
                 // mCallbacks may be null. Each registered callback is told after the table is
                 // dropped.
                 if (IxleraCoreDatabase_Impl.this.mCallbacks != null) {
                     int _size = IxleraCoreDatabase_Impl.this.mCallbacks.size();
 
                     for(int _i = 0; _i < _size; ++_i) {
-                        ((h0_2)IxleraCoreDatabase_Impl.this.mCallbacks.get(_i)).onDestructiveMigration(_db);
+                        ((RoomDatabase.Callback)IxleraCoreDatabase_Impl.this.mCallbacks.get(_i)).onDestructiveMigration(_db);
                     }
                 }
 
             }
 
             @Override
-            public void onCreate(a_2 _db) {
+            public void onCreate(SupportSQLiteDatabase _db) {
                 if (IxleraCoreDatabase_Impl.this.mCallbacks != null) {
                     int _size = IxleraCoreDatabase_Impl.this.mCallbacks.size();
 
                     for(int _i = 0; _i < _size; ++_i) {
-                        ((h0_2)IxleraCoreDatabase_Impl.this.mCallbacks.get(_i)).onCreate(_db);
+                        ((RoomDatabase.Callback)IxleraCoreDatabase_Impl.this.mCallbacks.get(_i)).onCreate(_db);
                     }
                 }
 
             }
 
             @Override
-            public void onOpen(a_2 _db) {
+            public void onOpen(SupportSQLiteDatabase _db) {
                 // mDatabase is set before the invalidation tracker and callbacks run, so they see
                 // the open database.
                 IxleraCoreDatabase_Impl.this.mDatabase = _db;
@@ -110,45 +106,45 @@ public final class IxleraCoreDatabase_Impl extends IxleraCoreDatabase {
                     int _size = IxleraCoreDatabase_Impl.this.mCallbacks.size();
 
                     for(int _i = 0; _i < _size; ++_i) {
-                        ((h0_2)IxleraCoreDatabase_Impl.this.mCallbacks.get(_i)).onOpen(_db);
+                        ((RoomDatabase.Callback)IxleraCoreDatabase_Impl.this.mCallbacks.get(_i)).onOpen(_db);
                     }
                 }
 
             }
 
             @Override
-            public void onPreMigrate(a_2 _db) {
+            public void onPreMigrate(SupportSQLiteDatabase _db) {
                 q30.a_2.s(_db);
             }
 
             @Override
-            public void onPostMigrate(a_2 _db) {
+            public void onPostMigrate(SupportSQLiteDatabase _db) {
             }
 
             @Override
-            public w0_2 onValidateSchema(a_2 _db) {
-                HashMap<String, j_2> _columnsCircuitBreaker = new HashMap(2);
+            public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
+                HashMap<String, TableInfo.Column> _columnsCircuitBreaker = new HashMap(2);
                 // These definitions must mirror the CREATE TABLE statement in createAllTables:
                 // both columns NOT NULL and both part of the key.
-                _columnsCircuitBreaker.put("identifier", new j_2(1, 1, "identifier", "TEXT", (String)null, true));
-                _columnsCircuitBreaker.put("time", new j_2(2, 1, "time", "INTEGER", (String)null, true));
+                _columnsCircuitBreaker.put("identifier", new TableInfo.Column("identifier", "TEXT", true, 1, (String)null, 1));
+                _columnsCircuitBreaker.put("time", new TableInfo.Column("time", "INTEGER", true, 2, (String)null, 1));
                 HashSet _foreignKeysCircuitBreaker = new HashSet(0);
                 HashSet _indicesCircuitBreaker = new HashSet(0);
-                m_2 _infoCircuitBreaker = new m_2("circuit_breaker", _columnsCircuitBreaker, _foreignKeysCircuitBreaker, _indicesCircuitBreaker);
-                m_2 _existingCircuitBreaker = m_2.a(_db, "circuit_breaker");
+                TableInfo _infoCircuitBreaker = new TableInfo("circuit_breaker", _columnsCircuitBreaker, _foreignKeysCircuitBreaker, _indicesCircuitBreaker);
+                TableInfo _existingCircuitBreaker = TableInfo.read(_db, "circuit_breaker");
                 // A mismatch returns a failed result with expected and found descriptions rather
                 // than throwing.
                 if (!_infoCircuitBreaker.equals(_existingCircuitBreaker)) {
-                    return new w0_2(false, "circuit_breaker(com.ixlera.sdk.core.persistence.storage.CircuitBreakerData).\n Expected:\n" + _infoCircuitBreaker + "\n Found:\n" + _existingCircuitBreaker);
+                    return new RoomOpenHelper.ValidationResult(false, "circuit_breaker(com.ixlera.sdk.core.persistence.storage.CircuitBreakerData).\n Expected:\n" + _infoCircuitBreaker + "\n Found:\n" + _existingCircuitBreaker);
                 } else {
-                    return new w0_2(true, (String)null);
+                    return new RoomOpenHelper.ValidationResult(true, (String)null);
                 }
             }
         }, "6a101fff4d9161a03f3a4a56fed3e82b", "434d2a02748742319152914505ce8378");
-        Context _context = configuration.a;
-        String _name = configuration.b;
-        b_2 _sqliteConfig = new b_2(_context, _name, _openCallback, false, false);
-        return configuration.c.i(_sqliteConfig);
+        Context _context = configuration.context;
+        String _name = configuration.name;
+        SupportSQLiteOpenHelper.Configuration _sqliteConfig = new SupportSQLiteOpenHelper.Configuration(_context, _name, _openCallback, false, false);
+        return configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
     }
 
     @Override

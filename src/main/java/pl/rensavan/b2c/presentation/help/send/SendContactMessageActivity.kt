@@ -9,7 +9,7 @@ import ap.BaseContactActivity
 import ap.ErrorFragment
 import ap.ProgressFragment
 import ap.SuccessFragment
-import com.appsflyer.R
+import pl.rensavan.apb2c.R
 import kotlinx.coroutines.flow.collectLatest
 import pl.rensavan.b2c.presentation.help.send.SendContactMessageViewModel.UiState
 import pk.ActivitySendContactMessageBinding

@@ -6,7 +6,7 @@ import android.os.Parcelable
 import android.view.View
 import android.widget.ImageView
 import cm.NanoInfoDetails
-import cu.GlideApp
+import glide.GlideApp
 import lm.IxleraTracker
 import op.AppNavigator
 import op.BaseActivity
@@ -54,7 +54,7 @@ class NanoInfoActivity : BaseActivity() {
     private fun loadImage(imageUrl: String): ImageTarget<ImageView, Drawable> =
         GlideApp.with(this)
             .asDrawable()
-            .c0(R.drawable.post_welcome_screen_blur)
+            .placeholder(R.drawable.post_welcome_screen_blur)
             .load(imageUrl)
             .into(vb.image)
 

@@ -1,9 +1,9 @@
 package pl.rensavan.core.analytics.api.model;
 
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * UI element kinds. Each constant's kebab-case string is what getValue returns; for example,
@@ -42,7 +42,7 @@ public enum ElementType {
     /**
      * Immutable entry list built once from values(), in declaration order.
      */
-    private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @NotNull
     private final String value;

@@ -1,9 +1,9 @@
 package pl.rensavan.core.analytics.api.model;
 
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Values do not always follow constant names: Taxi gives "service-rides" and TaxiPredictions gives
@@ -17,7 +17,7 @@ public enum NavigationScreen {
     TaxiPredictions("rides-order"),
     TaxiHistory("rides-history");
 
-    private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @NotNull
     private final String value;

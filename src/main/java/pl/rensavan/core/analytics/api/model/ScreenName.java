@@ -1,9 +1,9 @@
 package pl.rensavan.core.analytics.api.model;
 
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each constant carries the camelCase string that getValue returns. That string, not the constant
@@ -52,7 +52,7 @@ public enum ScreenName {
     /**
      * Immutable entry list built once from values(), in declaration order.
      */
-    private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @NotNull
     private final String value;

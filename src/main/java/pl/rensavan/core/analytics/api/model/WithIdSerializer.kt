@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package pl.rensavan.core.analytics.api.model
 
 import kotlinx.serialization.InternalSerializationApi

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import account.ui.TransformingCollector;
 
-public final class EmitContinuation extends p40.c_2 {
+public final class EmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final TransformingCollector collector;

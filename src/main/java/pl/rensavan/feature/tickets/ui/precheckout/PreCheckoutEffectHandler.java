@@ -25,7 +25,7 @@ import pl.rensavan.feature.tickets.ui.precheckout.contract.TicketPreCheckoutView
  * Handles one view effect per invocation: close, go to checkout, open in-app coupons, or show the
  * ticket description sheet.
  */
-public final class PreCheckoutEffectHandler extends p40.i_2 implements Function2 {
+public final class PreCheckoutEffectHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final AnalyticsTracker $tracker;
     public final NavigationController $navigator;
@@ -52,8 +52,8 @@ public final class PreCheckoutEffectHandler extends p40.i_2 implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         TicketPreCheckoutViewEffect ticketPreCheckoutViewEffect = (TicketPreCheckoutViewEffect) this.L$0;
-        o40.a_2 coroutineSingletons = o40.a_2.COROUTINE_SUSPENDED;
-        vs.h.I(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         boolean isClose = ticketPreCheckoutViewEffect instanceof TicketPreCheckoutViewEffect.CloseScreen;
         NavigationController navigationController = this.$navigator;
         // Close is tracked before the navigation state is reset.

@@ -1,11 +1,11 @@
 package pl.rensavan.feature.tickets.ui.precheckout;
 
-public final class RetryContinuation extends p40.c_2 {
+public final class RetryContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final TicketPreCheckoutViewModel viewModel;
 
-    public RetryContinuation(TicketPreCheckoutViewModel ticketPreCheckoutViewModel, p40.c_2 continuation) {
+    public RetryContinuation(TicketPreCheckoutViewModel ticketPreCheckoutViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = ticketPreCheckoutViewModel;
     }

@@ -1,11 +1,11 @@
 package app.compose.wrappers
 
-import androidx.compose.runtime.g1_2
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 import app.navigation3.EffectSource
 import app.altano.SuspendTask
+import androidx.compose.runtime.MutableState
 
 internal object LifecycleCollector {
 
@@ -14,7 +14,7 @@ internal object LifecycleCollector {
         minimumState: Lifecycle.State,
         flow: EffectSource,
         tag: String,
-        stateHolder: g1_2
+        stateHolder: MutableState
     ) {
         // Suspends until the lifecycle is destroyed; the task is cancelled below minimumState and
         // restarted on return to it.

@@ -1,13 +1,5 @@
 package app.graphql.adapter2
 
-import app.graphql.json.BufferedJsonWriter
-import app.graphql.json.JsonReader2
-import app.graphql.json.JsonToken2
-import app.graphql.json.JsonWriter2
-import app.graphql.model.AdapterContext
-import app.graphql.model.Adapters
-import app.graphql.model.BufferingAdapter
-import app.graphql.model.JsonAdapter
 import app.graphql.types.RideTaxiBookingStatus
 import app.graphql.util.CommonUtils
 import app.taxi.Driver
@@ -17,10 +9,18 @@ import app.taxi.PickupLocation
 import app.taxi.TaxiBookingDetails
 import app.taxi.Vehicle
 import app.ui.components2.writeJsonValue
-import app.util2.ErrorUtils
 import java.time.Instant
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.json.MapJsonWriter
+import com.apollographql.apollo.api.missingField
 
-public object BookingDetailsAdapter : JsonAdapter<TaxiBookingDetails> {
+public object BookingDetailsAdapter : Adapter<TaxiBookingDetails> {
   /**
    * selectName returns the index into this list, so branches 0..8 in read must keep this order.
    */
@@ -36,7 +36,7 @@ public object BookingDetailsAdapter : JsonAdapter<TaxiBookingDetails> {
       "vehicle"
   )
 
-  public override fun read(reader: JsonReader2, customScalarAdapters: AdapterContext):
+  public override fun read(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       TaxiBookingDetails {
     var bookingId: String? = null
     var tourId: String? = null
@@ -49,22 +49,22 @@ public object BookingDetailsAdapter : JsonAdapter<TaxiBookingDetails> {
     var vehicle: Vehicle? = null
     while (true) {
       when (reader.selectName(FIELD_NAMES)) {
-        0 -> bookingId = Adapters.stringAdapter.read(reader, customScalarAdapters)
-        1 -> tourId = Adapters.nullableStringAdapter.read(reader, customScalarAdapters)
+        0 -> bookingId = StringAdapter.read(reader, customScalarAdapters)
+        1 -> tourId = NullableStringAdapter.read(reader, customScalarAdapters)
         2 -> bookedAt = CommonUtils.parseInstant(reader)
         // An unknown status maps to UNKNOWN__; a null from nextString throws.
         3 -> status = reader.nextString()!!.let { RideTaxiBookingStatus.entries.find { i ->
             i.rawValue == it } ?: RideTaxiBookingStatus.UNKNOWN__ }
-        4 -> pickupLocation = BufferingAdapter(ResultAdapter, buffered = true).read(reader,
+        4 -> pickupLocation = ObjectAdapter(ResultAdapter, buffered = true).read(reader,
             customScalarAdapters)
-        5 -> destinationLocation = BufferingAdapter(ResultTypenameAdapter, buffered = true).read(reader,
+        5 -> destinationLocation = ObjectAdapter(ResultTypenameAdapter, buffered = true).read(reader,
             customScalarAdapters)
-        6 -> payment = BufferingAdapter(PaymentAdapter).read(reader, customScalarAdapters)
+        6 -> payment = ObjectAdapter(PaymentAdapter).read(reader, customScalarAdapters)
         7 -> {
-          val driverAdapter = BufferingAdapter(UserProfileAdapter)
+          val driverAdapter = ObjectAdapter(UserProfileAdapter)
           // An explicit JSON null is consumed with skipValue so the reader moves past it, leaving
           // driver null.
-          driver = if (reader.peek() == JsonToken2.NULL) {
+          driver = if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue()
             null
           } else {
@@ -72,9 +72,9 @@ public object BookingDetailsAdapter : JsonAdapter<TaxiBookingDetails> {
           }
         }
         8 -> {
-          val vehicleAdapter = BufferingAdapter(VehicleAdapter)
+          val vehicleAdapter = ObjectAdapter(VehicleAdapter)
           // Same null handling as driver, so a null vehicle does not reach VehicleAdapter.
-          vehicle = if (reader.peek() == JsonToken2.NULL) {
+          vehicle = if (reader.peek() == JsonReader.Token.NULL) {
             reader.skipValue()
             null
           } else {
@@ -85,39 +85,39 @@ public object BookingDetailsAdapter : JsonAdapter<TaxiBookingDetails> {
       }
     }
     // tourId, driver and vehicle are optional; any other missing field goes to
-    // ErrorUtils.missingField.
+    // missingField.
     return TaxiBookingDetails(
-      bookingId = bookingId ?: ErrorUtils.missingField(reader, "bookingId"),
+      bookingId = bookingId ?: missingField(reader, "bookingId"),
       tourId = tourId,
-      bookedAt = bookedAt ?: ErrorUtils.missingField(reader, "bookedAt"),
-      status = status ?: ErrorUtils.missingField(reader, "status"),
-      pickupLocation = pickupLocation ?: ErrorUtils.missingField(reader, "pickupLocation"),
-      destinationLocation = destinationLocation ?: ErrorUtils.missingField(reader, "destinationLocation"),
-      payment = payment ?: ErrorUtils.missingField(reader, "payment"),
+      bookedAt = bookedAt ?: missingField(reader, "bookedAt"),
+      status = status ?: missingField(reader, "status"),
+      pickupLocation = pickupLocation ?: missingField(reader, "pickupLocation"),
+      destinationLocation = destinationLocation ?: missingField(reader, "destinationLocation"),
+      payment = payment ?: missingField(reader, "payment"),
       driver = driver,
       vehicle = vehicle
     )
   }
 
   public override fun write(
-    writer: JsonWriter2,
-    customScalarAdapters: AdapterContext,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: TaxiBookingDetails,
   ) {
     writer.name("bookingId")
-    Adapters.stringAdapter.write(writer, customScalarAdapters, value.bookingId)
+    StringAdapter.write(writer, customScalarAdapters, value.bookingId)
     writer.name("tourId")
-    Adapters.nullableStringAdapter.write(writer, customScalarAdapters, value.tourId)
+    NullableStringAdapter.write(writer, customScalarAdapters, value.tourId)
     writer.name("bookedAt")
     writer.value(value.bookedAt.toString())
     writer.name("status")
     writer.value(value.status.rawValue)
     writer.name("pickupLocation")
     // Objects are first collected in a buffered writer unless the target already buffers
-    val isBufferedWriter = writer is BufferedJsonWriter
+    val isBufferedWriter = writer is MapJsonWriter
     if (!isBufferedWriter) {
       // A fresh buffer per field, so pickupLocation is complete before it is copied into writer.
-      val bufferedWriter = BufferedJsonWriter()
+      val bufferedWriter = MapJsonWriter()
       bufferedWriter.beginObject()
       ResultAdapter.write(bufferedWriter, customScalarAdapters, value.pickupLocation)
       bufferedWriter.endObject()
@@ -129,7 +129,7 @@ public object BookingDetailsAdapter : JsonAdapter<TaxiBookingDetails> {
     }
     writer.name("destinationLocation")
     if (!isBufferedWriter) {
-      val bufferedWriter = BufferedJsonWriter()
+      val bufferedWriter = MapJsonWriter()
       bufferedWriter.beginObject()
       ResultTypenameAdapter.write(bufferedWriter, customScalarAdapters, value.destinationLocation)
       bufferedWriter.endObject()
@@ -145,7 +145,7 @@ public object BookingDetailsAdapter : JsonAdapter<TaxiBookingDetails> {
     PaymentAdapter.write(writer, customScalarAdapters, value.payment)
     writer.endObject()
     writer.name("driver")
-    val driverAdapter = BufferingAdapter(UserProfileAdapter)
+    val driverAdapter = ObjectAdapter(UserProfileAdapter)
     val driver = value.driver
     if (driver == null) {
       // An explicit null keeps the driver key present in the output.
@@ -154,7 +154,7 @@ public object BookingDetailsAdapter : JsonAdapter<TaxiBookingDetails> {
       driverAdapter.write(writer, customScalarAdapters, driver)
     }
     writer.name("vehicle")
-    val vehicleAdapter = BufferingAdapter(VehicleAdapter)
+    val vehicleAdapter = ObjectAdapter(VehicleAdapter)
     val vehicle = value.vehicle
     if (vehicle == null) {
       writer.nullValue()

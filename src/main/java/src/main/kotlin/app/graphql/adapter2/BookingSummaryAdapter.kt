@@ -1,22 +1,23 @@
 package app.graphql.adapter2
 
-import app.graphql.json.BufferedJsonWriter
-import app.graphql.json.JsonReader2
-import app.graphql.json.JsonWriter2
-import app.graphql.model.AdapterContext
-import app.graphql.model.Adapters
-import app.graphql.model.BufferingAdapter
-import app.graphql.model.JsonAdapter
 import app.graphql.types.RideTaxiBookingStatus
 import app.graphql.util.CommonUtils
 import app.taxi.FormattedAddressAlt
 import app.taxi.Price
 import app.taxi.TaxiBooking
 import app.ui.components2.writeJsonValue
-import app.util2.ErrorUtils
 import java.time.Instant
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.json.MapJsonWriter
+import com.apollographql.apollo.api.missingField
 
-public object BookingSummaryAdapter : JsonAdapter<TaxiBooking> {
+public object BookingSummaryAdapter : Adapter<TaxiBooking> {
   /**
    * selectName returns the index into this list, so the when branches in read depend on this exact
    * order.
@@ -30,7 +31,7 @@ public object BookingSummaryAdapter : JsonAdapter<TaxiBooking> {
       "price"
   )
 
-  public override fun read(reader: JsonReader2, customScalarAdapters: AdapterContext):
+  public override fun read(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       TaxiBooking {
     var bookingId: String? = null
     var bookedAt: Instant? = null
@@ -41,38 +42,38 @@ public object BookingSummaryAdapter : JsonAdapter<TaxiBooking> {
     // Fields may arrive in any order; the loop ends once selectName returns no index in 0..5.
     while (true) {
       when (reader.selectName(FIELD_NAMES)) {
-        0 -> bookingId = Adapters.stringAdapter.read(reader, customScalarAdapters)
+        0 -> bookingId = StringAdapter.read(reader, customScalarAdapters)
         1 -> bookedAt = CommonUtils.parseInstant(reader)
         // An unrecognised status string becomes UNKNOWN__ instead of failing, while a null from
         // nextString throws.
         2 -> status = reader.nextString()!!.let { RideTaxiBookingStatus.entries.find { i ->
             i.rawValue == it } ?: RideTaxiBookingStatus.UNKNOWN__ }
-        3 -> loyaltyPoints = Adapters.nullableIntAdapter.read(reader, customScalarAdapters)
-        4 -> formattedAddress = BufferingAdapter(PlaceTextAdapter).read(reader, customScalarAdapters)
-        5 -> price = BufferingAdapter(TypenameFragmentAdapter, buffered = true).read(reader,
+        3 -> loyaltyPoints = NullableIntAdapter.read(reader, customScalarAdapters)
+        4 -> formattedAddress = ObjectAdapter(PlaceTextAdapter).read(reader, customScalarAdapters)
+        5 -> price = ObjectAdapter(TypenameFragmentAdapter, buffered = true).read(reader,
             customScalarAdapters)
         else -> break
       }
     }
     // Only loyaltyPoints may be absent; every other missing field is handed to
-    // ErrorUtils.missingField.
+    // missingField.
     return TaxiBooking(
-      bookingId = bookingId ?: ErrorUtils.missingField(reader, "bookingId"),
-      bookedAt = bookedAt ?: ErrorUtils.missingField(reader, "bookedAt"),
-      status = status ?: ErrorUtils.missingField(reader, "status"),
+      bookingId = bookingId ?: missingField(reader, "bookingId"),
+      bookedAt = bookedAt ?: missingField(reader, "bookedAt"),
+      status = status ?: missingField(reader, "status"),
       loyaltyPoints = loyaltyPoints,
-      formattedAddress = formattedAddress ?: ErrorUtils.missingField(reader, "formattedAddress"),
-      price = price ?: ErrorUtils.missingField(reader, "price")
+      formattedAddress = formattedAddress ?: missingField(reader, "formattedAddress"),
+      price = price ?: missingField(reader, "price")
     )
   }
 
   public override fun write(
-    writer: JsonWriter2,
-    customScalarAdapters: AdapterContext,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: TaxiBooking,
   ) {
     writer.name("bookingId")
-    Adapters.stringAdapter.write(writer, customScalarAdapters, value.bookingId)
+    StringAdapter.write(writer, customScalarAdapters, value.bookingId)
     writer.name("bookedAt")
     // Written as Instant's ISO-8601 text, the form CommonUtils.parseInstant is expected to read
     // back.
@@ -80,7 +81,7 @@ public object BookingSummaryAdapter : JsonAdapter<TaxiBooking> {
     writer.name("status")
     writer.value(value.status.rawValue)
     writer.name("loyaltyPoints")
-    Adapters.nullableIntAdapter.write(writer, customScalarAdapters, value.loyaltyPoints)
+    NullableIntAdapter.write(writer, customScalarAdapters, value.loyaltyPoints)
     writer.name("formattedAddress")
     writer.beginObject()
     // The nested fields are written inside a new object opened here, not by PlaceTextAdapter
@@ -89,8 +90,8 @@ public object BookingSummaryAdapter : JsonAdapter<TaxiBooking> {
     writer.endObject()
     writer.name("price")
     // Objects are first collected in a buffered writer unless the target already buffers
-    if (writer !is BufferedJsonWriter) {
-      val bufferedWriter = BufferedJsonWriter()
+    if (writer !is MapJsonWriter) {
+      val bufferedWriter = MapJsonWriter()
       bufferedWriter.beginObject()
       TypenameFragmentAdapter.write(bufferedWriter, customScalarAdapters, value.price)
       bufferedWriter.endObject()

@@ -1,19 +1,19 @@
 package app.graphql.adapter2
 
-import app.graphql.json.BufferedJsonWriter
-import app.graphql.json.JsonReader2
-import app.graphql.json.JsonWriter2
-import app.graphql.model.AdapterContext
-import app.graphql.model.Adapters
-import app.graphql.model.BufferingAdapter
-import app.graphql.model.JsonAdapter
 import app.graphql.types.TaxiFareFeeType
 import app.taxi.Fee
 import app.taxi.Price1
 import app.ui.components2.writeJsonValue
-import app.util2.ErrorUtils
-
-public object PriceItemAdapter : JsonAdapter<Fee> {
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.ObjectAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo.api.json.MapJsonWriter
+import com.apollographql.apollo.api.missingField
+public object PriceItemAdapter : Adapter<Fee> {
   /**
    * selectName returns the index into this list, so the when branches in read depend on this
    * order.
@@ -25,7 +25,7 @@ public object PriceItemAdapter : JsonAdapter<Fee> {
       "type"
   )
 
-  public override fun read(reader: JsonReader2, customScalarAdapters: AdapterContext): Fee {
+  public override fun read(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Fee {
     var price: Price1? = null
     var description: String? = null
     var label: String? = null
@@ -33,10 +33,10 @@ public object PriceItemAdapter : JsonAdapter<Fee> {
     while (true) {
       when (reader.selectName(FIELD_NAMES)) {
         // price is read through a buffered adapter, matching the buffered handling in write.
-        0 -> price = BufferingAdapter(TypedResultAdapter2, buffered = true).read(reader,
+        0 -> price = ObjectAdapter(TypedResultAdapter2, buffered = true).read(reader,
             customScalarAdapters)
-        1 -> description = Adapters.nullableStringAdapter.read(reader, customScalarAdapters)
-        2 -> label = Adapters.stringAdapter.read(reader, customScalarAdapters)
+        1 -> description = NullableStringAdapter.read(reader, customScalarAdapters)
+        2 -> label = StringAdapter.read(reader, customScalarAdapters)
         // An unrecognised fee type becomes UNKNOWN__ instead of failing; a null from nextString
         // throws.
         3 -> type = reader.nextString()!!.let { TaxiFareFeeType.entries.find { i -> i.rawValue == it }
@@ -44,24 +44,24 @@ public object PriceItemAdapter : JsonAdapter<Fee> {
         else -> break
       }
     }
-    // Only description may be absent; missing price, label or type go to ErrorUtils.missingField.
+    // Only description may be absent; missing price, label or type go to missingField.
     return Fee(
-      price = price ?: ErrorUtils.missingField(reader, "price"),
+      price = price ?: missingField(reader, "price"),
       description = description,
-      label = label ?: ErrorUtils.missingField(reader, "label"),
-      type = type ?: ErrorUtils.missingField(reader, "type")
+      label = label ?: missingField(reader, "label"),
+      type = type ?: missingField(reader, "type")
     )
   }
 
   public override fun write(
-    writer: JsonWriter2,
-    customScalarAdapters: AdapterContext,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     `value`: Fee,
   ) {
     writer.name("price")
     // Objects are first collected in a buffered writer unless the target already buffers
-    if (writer !is BufferedJsonWriter) {
-      val bufferedWriter = BufferedJsonWriter()
+    if (writer !is MapJsonWriter) {
+      val bufferedWriter = MapJsonWriter()
       bufferedWriter.beginObject()
       TypedResultAdapter2.write(bufferedWriter, customScalarAdapters, value.price)
       bufferedWriter.endObject()
@@ -72,9 +72,9 @@ public object PriceItemAdapter : JsonAdapter<Fee> {
       writer.endObject()
     }
     writer.name("description")
-    Adapters.nullableStringAdapter.write(writer, customScalarAdapters, value.description)
+    NullableStringAdapter.write(writer, customScalarAdapters, value.description)
     writer.name("label")
-    Adapters.stringAdapter.write(writer, customScalarAdapters, value.label)
+    StringAdapter.write(writer, customScalarAdapters, value.label)
     writer.name("type")
     // Writing rawValue lets read map the string back to the same TaxiFareFeeType entry.
     writer.value(value.type.rawValue)

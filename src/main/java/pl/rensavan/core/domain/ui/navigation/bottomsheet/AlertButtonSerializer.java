@@ -2,11 +2,6 @@ package pl.rensavan.core.domain.ui.navigation.bottomsheet;
 
 import app.exceptions.ThrowHelpers;
 import app.result.LazyValue;
-import app.serialization.codec.StructDecoder;
-import app.serialization.codec.StructEncoder;
-import app.serializers4.GeneratedSerializer;
-import app.serializers4.PluginExceptions;
-import app.serializers4.PluginGeneratedSerialDescriptor;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -16,12 +11,15 @@ import kotlinx.serialization.encoding.Encoder;
 import org.jetbrains.annotations.NotNull;
 
 import pl.rensavan.core.resources.StringResource;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for AlertNavArgs.Button with text at index 0 and style at index 1. These indices must
  * match the order of the addElement calls and of the childSerializers table.
  */
-public final class AlertButtonSerializer implements GeneratedSerializer {
+public final class AlertButtonSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
     public static final AlertButtonSerializer INSTANCE = new AlertButtonSerializer();
 
@@ -32,7 +30,7 @@ public final class AlertButtonSerializer implements GeneratedSerializer {
         // The serial name identifies this type to formats, and renaming it changes what existing
         // encoded data decodes as. The element count 2 must equal the number of addElement calls
         // below.
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor(
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor(
                 "pl.rensavan.core.domain.ui.navigation.bottomsheet.AlertNavArgs.Button", INSTANCE, 2);
 
         // Serializable property: text (StringResource)
@@ -59,7 +57,7 @@ public final class AlertButtonSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
 
         final SerialDescriptor serialDescriptor = AlertButtonSerializer.descriptor;
-        final StructDecoder structDecoder = decoder.beginStructure(serialDescriptor);
+        final CompositeDecoder structDecoder = decoder.beginStructure(serialDescriptor);
 
         final LazyValue[] serializers = AlertNavArgs.Button.childSerializers;
 
@@ -114,7 +112,7 @@ public final class AlertButtonSerializer implements GeneratedSerializer {
         }
 
         // The structure is closed before the Button is built, even if some fields were never seen.
-        structDecoder.endStruct(serialDescriptor);
+        structDecoder.endStructure(serialDescriptor);
 
         return new AlertNavArgs.Button(
                 seenFields,
@@ -137,7 +135,7 @@ public final class AlertButtonSerializer implements GeneratedSerializer {
         final AlertNavArgs.Button self = ((AlertNavArgs.Button) value);
         final SerialDescriptor serialDescriptor = AlertButtonSerializer.descriptor;
         // Both fields are always written, in index order; none is skipped.
-        final StructEncoder structEncoder = encoder.beginStructure(serialDescriptor);
+        final CompositeEncoder structEncoder = encoder.beginStructure(serialDescriptor);
 
         final LazyValue[] serializers = AlertNavArgs.Button.childSerializers;
 
@@ -164,7 +162,7 @@ public final class AlertButtonSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return PluginExceptions.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
 }

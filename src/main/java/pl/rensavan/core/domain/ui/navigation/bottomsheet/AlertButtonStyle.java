@@ -1,7 +1,7 @@
 package pl.rensavan.core.domain.ui.navigation.bottomsheet;
 
-import app.collections3.EnumEntriesList;
 import app.collections3.ReadOnlyList;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Constant names are stored in parcels and read back with valueOf, so renaming one breaks reading
@@ -13,6 +13,6 @@ public enum AlertButtonStyle {
     Secondary,
     Danger;
 
-    private static final ReadOnlyList $ENTRIES = new EnumEntriesList(values());
+    private static final ReadOnlyList $ENTRIES = EnumEntriesKt.enumEntries(values());
 
 }

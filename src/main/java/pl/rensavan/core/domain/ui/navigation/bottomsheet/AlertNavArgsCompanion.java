@@ -2,8 +2,6 @@ package pl.rensavan.core.domain.ui.navigation.bottomsheet;
 
 import java.util.Objects;
 
-import kotlin.collections.d0_2;
-import kotlin.collections.e0_2;
 
 import kotlinx.serialization.KSerializer;
 
@@ -13,6 +11,7 @@ import app.alert.AlertNavArgsSerializer;
 import app.alert.TicketMode;
 
 import pl.rensavan.core.resources.StringResource;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Factories that fill AlertNavArgs defaults. A set mask bit replaces the matching argument before
@@ -80,7 +79,7 @@ public final class AlertNavArgsCompanion {
 
                 flag,
 
-                d0_2.c(new AlertNavArgs.Button(
+                CollectionsKt.listOf(new AlertNavArgs.Button(
 
                         buttonText,
 
@@ -132,7 +131,7 @@ public final class AlertNavArgsCompanion {
 
                 false,
 
-                e0_2.j(
+                CollectionsKt.listOf(
                         new AlertNavArgs.Button[]{
                                 firstButton,
 

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package pl.rensavan.core.domain.ui.navigation.tickets
 
 import kotlinx.serialization.InternalSerializationApi

@@ -12,18 +12,15 @@ import org.jetbrains.annotations.NotNull;
 import app.exceptions.ThrowHelpers;
 import app.location2.LocationUtils;
 import app.result.LazyValue;
-import app.serialization.codec.StructDecoder;
-import app.serialization.codec.StructEncoder;
-import app.serializers4.GeneratedSerializer;
-import app.serializers4.PluginExceptions;
-import app.serializers4.PluginGeneratedSerialDescriptor;
-import app.serializers4.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for PurchaseParamNavArgs: three string elements (idValue, labelValue, typeValue) and
  * a nullable valueOptions list at index 3.
  */
-public final class PurchaseParamNavArgsSerializer implements GeneratedSerializer {
+public final class PurchaseParamNavArgsSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
     public static final PurchaseParamNavArgsSerializer INSTANCE = new PurchaseParamNavArgsSerializer();
 
@@ -33,7 +30,7 @@ public final class PurchaseParamNavArgsSerializer implements GeneratedSerializer
     static {
         // The element count 4 must equal the addElement calls, whose order fixes the indices used
         // in deserialize and serialize.
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor(
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor(
                 "pl.rensavan.core.domain.ui.navigation.tickets.TicketNavArgs.PurchaseParamNavArgs", INSTANCE, 4);
 
         // Serializable property: idValue (String)
@@ -57,11 +54,11 @@ public final class PurchaseParamNavArgsSerializer implements GeneratedSerializer
         // and here it passes through LocationUtils.wrapSerializer, while deserialize and serialize
         // use the table entry directly.
         return (new KSerializer[]{
-                StringSerializer.INSTANCE,
+                kotlinx.serialization.internal.StringSerializer.INSTANCE,
 
-                StringSerializer.INSTANCE,
+                kotlinx.serialization.internal.StringSerializer.INSTANCE,
 
-                StringSerializer.INSTANCE,
+                kotlinx.serialization.internal.StringSerializer.INSTANCE,
 
                 (LocationUtils.wrapSerializer(
                         (KSerializer) TicketNavArgs.PurchaseParamNavArgs.childSerializers[3].getValue()
@@ -73,7 +70,7 @@ public final class PurchaseParamNavArgsSerializer implements GeneratedSerializer
     public final Object deserialize(Decoder decoder) {
 
         final SerialDescriptor serialDescriptor = PurchaseParamNavArgsSerializer.descriptor;
-        final StructDecoder structDecoder = decoder.beginStructure(serialDescriptor);
+        final CompositeDecoder structDecoder = decoder.beginStructure(serialDescriptor);
 
         final LazyValue[] serializers = TicketNavArgs.PurchaseParamNavArgs.childSerializers;
 
@@ -92,19 +89,19 @@ public final class PurchaseParamNavArgsSerializer implements GeneratedSerializer
             switch (index) {
                 // idValue
                 case 0 -> {
-                    idValue = structDecoder.decodeStringField(serialDescriptor, 0);
+                    idValue = structDecoder.decodeStringElement(serialDescriptor, 0);
                     seenFields |= 0x01;
                 }
 
                 // labelValue
                 case 1 -> {
-                    labelValue = structDecoder.decodeStringField(serialDescriptor, 1);
+                    labelValue = structDecoder.decodeStringElement(serialDescriptor, 1);
                     seenFields |= 0x02;
                 }
 
                 // typeValue
                 case 2 -> {
-                    typeValue = structDecoder.decodeStringField(serialDescriptor, 2);
+                    typeValue = structDecoder.decodeStringElement(serialDescriptor, 2);
                     seenFields |= 0x04;
                 }
 
@@ -112,7 +109,7 @@ public final class PurchaseParamNavArgsSerializer implements GeneratedSerializer
                 case 3 -> {
                     // A nullable field, so an encoded null leaves valueOptions null rather than
                     // empty.
-                    valueOptions = (List) structDecoder.decodeNullableField(
+                    valueOptions = (List) structDecoder.decodeNullableSerializableElement(
                             serialDescriptor,
                             3,
                             (KSerializer) serializers[3].getValue(),
@@ -135,7 +132,7 @@ public final class PurchaseParamNavArgsSerializer implements GeneratedSerializer
             }
         }
 
-        structDecoder.endStruct(serialDescriptor);
+        structDecoder.endStructure(serialDescriptor);
 
         // The constructor order differs from the element order: idValue, labelValue, valueOptions,
         // the mask, then typeValue.
@@ -161,7 +158,7 @@ public final class PurchaseParamNavArgsSerializer implements GeneratedSerializer
 
         final TicketNavArgs.PurchaseParamNavArgs self = ((TicketNavArgs.PurchaseParamNavArgs) value);
         final SerialDescriptor serialDescriptor = PurchaseParamNavArgsSerializer.descriptor;
-        final StructEncoder structEncoder = encoder.beginStructure(serialDescriptor);
+        final CompositeEncoder structEncoder = encoder.beginStructure(serialDescriptor);
 
         // Only index 3 needs the table; the strings use the encoder's string calls.
         final LazyValue[] serializers = TicketNavArgs.PurchaseParamNavArgs.childSerializers;
@@ -205,7 +202,7 @@ public final class PurchaseParamNavArgsSerializer implements GeneratedSerializer
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return PluginExceptions.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
 }

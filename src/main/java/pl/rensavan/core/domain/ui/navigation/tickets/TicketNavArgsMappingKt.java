@@ -4,11 +4,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import kotlin.collections.f0_2;
 
 import app.ticket3.PurchaseParam;
 import app.ticket3.PurchaseParamType;
 import app.ticket3.ValueOption;
+import kotlin.collections.CollectionsKt;
 
 public abstract class TicketNavArgsMappingKt {
 
@@ -34,7 +34,7 @@ public abstract class TicketNavArgsMappingKt {
         // mapping.
         if (valueOptions != null) {
             Iterable iterable = (Iterable) valueOptions;
-            options = new ArrayList<>(f0_2.q(iterable, 10));
+            options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (TicketNavArgs.PurchaseParamNavArgs.ValueOption option
                     : (Iterable<TicketNavArgs.PurchaseParamNavArgs.ValueOption>) iterable) {
                 // Each option is copied into a new object, keeping list order.
@@ -74,7 +74,7 @@ public abstract class TicketNavArgsMappingKt {
         ArrayList options;
         if (valueOptions != null) {
             Iterable iterable = (Iterable) valueOptions;
-            options = new ArrayList<>(f0_2.q(iterable, 10));
+            options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (ValueOption option : (Iterable<ValueOption>) iterable) {
                 options.add(new TicketNavArgs.PurchaseParamNavArgs.ValueOption(
                         option.key,

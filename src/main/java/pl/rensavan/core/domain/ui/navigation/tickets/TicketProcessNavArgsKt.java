@@ -4,7 +4,6 @@ import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import kotlin.collections.f0_2;
 
 import app.promotion.Price;
 import app.ticket3.PurchaseParam;
@@ -13,6 +12,7 @@ import app.ticket3.TicketDiscount;
 import app.ticket3.TicketUsageType;
 
 import publictransport2.City;
+import kotlin.collections.CollectionsKt;
 
 public abstract class TicketProcessNavArgsKt {
 
@@ -86,7 +86,7 @@ public abstract class TicketProcessNavArgsKt {
 
         Iterable usageTypes = (Iterable) ticket.usageTypes;
 
-        ArrayList usageTypeNames = new ArrayList<>(f0_2.q(usageTypes, 10));
+        ArrayList usageTypeNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(usageTypes, 10));
 
         // Usage types keep their list order as names.
         for (TicketUsageType usageType : (Iterable<TicketUsageType>) usageTypes) {
@@ -97,7 +97,7 @@ public abstract class TicketProcessNavArgsKt {
 
         Iterable purchaseParams = (Iterable) ticket.purchaseParams;
 
-        ArrayList purchaseParamArgs = new ArrayList<>(f0_2.q(purchaseParams, 10));
+        ArrayList purchaseParamArgs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(purchaseParams, 10));
 
         for (PurchaseParam purchaseParam : (Iterable<PurchaseParam>) purchaseParams) {
             // Each parameter goes through fromDomain, so its type is stored by name too.

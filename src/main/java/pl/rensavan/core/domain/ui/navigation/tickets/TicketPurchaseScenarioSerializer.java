@@ -8,7 +8,6 @@ import kotlinx.serialization.KSerializer;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.annotation.ObjectSerializer;
 import app.annotation.SealedSerializer;
 import app.ui.compose3.KotlinClassRef;
 
@@ -24,7 +23,7 @@ public final class TicketPurchaseScenarioSerializer {
         // A new SealedSerializer is built on every call; nothing is cached.
         KotlinClassRef baseClass = Reflection.getOrCreateKotlinClass(TicketPurchaseScenario.class);
 
-        // Subclasses pair with subclassSerializers by position: Default with the ObjectSerializer,
+        // Subclasses pair with subclassSerializers by position: Default with the kotlinx.serialization.internal.ObjectSerializer,
         // ExtendTicket with ExtendTicketSerializer.
         KotlinClassRef[] subclasses = {
 
@@ -42,7 +41,7 @@ public final class TicketPurchaseScenarioSerializer {
         // to INSTANCE.
         KSerializer[] subclassSerializers = {
 
-                new ObjectSerializer(
+                new kotlinx.serialization.internal.ObjectSerializer(
 
                         "pl.rensavan.core.domain.ui.navigation.tickets.TicketPurchaseScenario.Default",
 

@@ -8,17 +8,14 @@ import kotlinx.serialization.encoding.Encoder;
 import org.jetbrains.annotations.NotNull;
 
 import app.exceptions.ThrowHelpers;
-import app.serialization.codec.StructDecoder;
-import app.serialization.codec.StructEncoder;
-import app.serializers4.GeneratedSerializer;
-import app.serializers4.PluginExceptions;
-import app.serializers4.PluginGeneratedSerialDescriptor;
-import app.serializers4.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for ValueOption: key at index 0 and displayName at index 1, both strings.
  */
-public final class ValueOptionSerializer implements GeneratedSerializer {
+public final class ValueOptionSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
     public static final ValueOptionSerializer INSTANCE = new ValueOptionSerializer();
 
@@ -28,7 +25,7 @@ public final class ValueOptionSerializer implements GeneratedSerializer {
     static {
         // The element count 2 must equal the addElement calls. The serial name identifies the type
         // to formats.
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor(
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor(
                 "pl.rensavan.core.domain.ui.navigation.tickets.TicketNavArgs.PurchaseParamNavArgs.ValueOption",
                 INSTANCE, 2);
 
@@ -45,9 +42,9 @@ public final class ValueOptionSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Both children are plain string serializers, so no lazy table is involved.
         return (new KSerializer[]{
-                StringSerializer.INSTANCE,
+                kotlinx.serialization.internal.StringSerializer.INSTANCE,
 
-                StringSerializer.INSTANCE
+                kotlinx.serialization.internal.StringSerializer.INSTANCE
         });
     }
 
@@ -55,7 +52,7 @@ public final class ValueOptionSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
 
         final SerialDescriptor serialDescriptor = ValueOptionSerializer.descriptor;
-        final StructDecoder structDecoder = decoder.beginStructure(serialDescriptor);
+        final CompositeDecoder structDecoder = decoder.beginStructure(serialDescriptor);
 
         String key = null;
         String displayName = null;
@@ -70,13 +67,13 @@ public final class ValueOptionSerializer implements GeneratedSerializer {
             switch (index) {
                 // key
                 case 0 -> {
-                    key = structDecoder.decodeStringField(serialDescriptor, 0);
+                    key = structDecoder.decodeStringElement(serialDescriptor, 0);
                     seenFields |= 0x01;
                 }
 
                 // displayName
                 case 1 -> {
-                    displayName = structDecoder.decodeStringField(serialDescriptor, 1);
+                    displayName = structDecoder.decodeStringElement(serialDescriptor, 1);
                     seenFields |= 0x02;
                 }
 
@@ -94,7 +91,7 @@ public final class ValueOptionSerializer implements GeneratedSerializer {
             }
         }
 
-        structDecoder.endStruct(serialDescriptor);
+        structDecoder.endStructure(serialDescriptor);
 
         // The mask goes first, then key and displayName.
         return new TicketNavArgs.PurchaseParamNavArgs.ValueOption(
@@ -117,7 +114,7 @@ public final class ValueOptionSerializer implements GeneratedSerializer {
 
         final TicketNavArgs.PurchaseParamNavArgs.ValueOption self = ((TicketNavArgs.PurchaseParamNavArgs.ValueOption) value);
         final SerialDescriptor serialDescriptor = ValueOptionSerializer.descriptor;
-        final StructEncoder structEncoder = encoder.beginStructure(serialDescriptor);
+        final CompositeEncoder structEncoder = encoder.beginStructure(serialDescriptor);
 
         // key
         structEncoder.encodeStringField(
@@ -141,7 +138,7 @@ public final class ValueOptionSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return PluginExceptions.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
 }

@@ -8,8 +8,7 @@ import pl.rensavan.core.resources.StringResource
 import app.taxi.ui.ContentState
 import app.taxi.ui.TaxiPointOfInterestUiModel
 import app.theme.colors.IconColor
-import v3.ColorValue
-
+import androidx.compose.ui.graphics.Color
 /**
  * Type and user coordinates stay private; callers read only the values derived from them, which
  * are computed on construction and again on every copy.
@@ -51,7 +50,7 @@ data class TaxiMiroVanViewState(
      * Each entry holds a composable lambda, not a colour, so the colour can only be resolved
      * inside composition.
      */
-    enum class AccentColor(val value: @Composable () -> ColorValue) {
+    enum class AccentColor(val value: @Composable () -> Color) {
         Green({ IconColor.brandRensavan.provide() }),
         Purple({ IconColor.brandPartners.provide() })
     }

@@ -8,7 +8,7 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.ProgressBar
 import android.widget.TextView
-import binding.ViewFinder
+import app.ml.TensorUtils
 import app.actions6.ViewModelHost
 import io.sentry.android.core.y_2
 import io.sentry.util.x_2
@@ -32,9 +32,9 @@ class ProcessingPaymentView @JvmOverloads constructor(
         // Stays null unless the progress bar is found, so missingId names the first absent child,
         // checking the progress bar before the description.
         var description: TextView? = null
-        if ((ViewFinder.findChildViewById(R.id.progressBar_paymentInProgress, this) as ProgressBar?) != null) {
+        if ((TensorUtils.findViewByIdRecursive(R.id.progressBar_paymentInProgress, this) as ProgressBar?) != null) {
             missingId = R.id.textView_paymentInProgress_description
-            description = ViewFinder.findChildViewById(R.id.textView_paymentInProgress_description, this) as TextView?
+            description = TensorUtils.findViewByIdRecursive(R.id.textView_paymentInProgress_description, this) as TextView?
         }
         if (description == null) {
             x_2.o("Missing required view with ID: " + resources.getResourceName(missingId))
@@ -62,7 +62,7 @@ class ProcessingPaymentView @JvmOverloads constructor(
 
     override fun applyDescriptionStyle(
         viewModelHost: ViewModelHost,
-        lifecycleOwner: androidx.lifecycle.x_2,
+        lifecycleOwner: androidx.lifecycle.LifecycleOwner,
         context: Context,
     ) {
         // The cast holds because init stores the description TextView in views.a.

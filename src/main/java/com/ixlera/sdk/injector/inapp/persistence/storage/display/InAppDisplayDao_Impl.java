@@ -1,12 +1,13 @@
 package com.ixlera.sdk.injector.inapp.persistence.storage.display;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 import android.database.Cursor;
 
-import androidx.room.a1_2;
-import androidx.room.e1_2;
-import androidx.room.f_2;
-import androidx.room.h;
-import androidx.room.n0_2;
+import androidx.room.EntityInsertionAdapter;
 
 import com.ixlera.sdk.injector.inapp.persistence.storage.TimeStampConverter;
 
@@ -17,7 +18,6 @@ import java.util.List;
 import java.util.TreeMap;
 import java.util.concurrent.Callable;
 
-import app.sqlite.g_2;
 
 import o30.b_2;
 import o30.n_2;
@@ -29,73 +29,73 @@ import app.ui.components4.a_2;
  * when it runs.
  */
 public final class InAppDisplayDao_Impl implements InAppDisplayDao {
-    private final n0_2 __db;
-    private final f_2 __deletionAdapterOfInAppDisplay;
-    private final h __insertionAdapterOfInAppDisplay;
-    private final e1_2 __preparedStmtOfDeleteDisplayedInAppAboveLimit;
-    private final e1_2 __preparedStmtOfUpdateClientIdInRowsWithUuid;
+    private final RoomDatabase __db;
+    private final EntityDeletionOrUpdateAdapter __deletionAdapterOfInAppDisplay;
+    private final EntityInsertionAdapter __insertionAdapterOfInAppDisplay;
+    private final SharedSQLiteStatement __preparedStmtOfDeleteDisplayedInAppAboveLimit;
+    private final SharedSQLiteStatement __preparedStmtOfUpdateClientIdInRowsWithUuid;
 
-    public InAppDisplayDao_Impl(n0_2 database) {
+    public InAppDisplayDao_Impl(RoomDatabase database) {
         this.__db = database;
-        this.__insertionAdapterOfInAppDisplay = new h<InAppDisplay>(database) {
-            @Override // androidx.room.e1_2
+        this.__insertionAdapterOfInAppDisplay = new EntityInsertionAdapter<InAppDisplay>(database) {
+            @Override // androidx.room.SharedSQLiteStatement
             public String createQuery() {
                 // nullif turns an id of 0 into NULL before insert. INSERT OR ABORT fails the
                 // insert on a constraint conflict instead of replacing the row.
                 return "INSERT OR ABORT INTO `display` (`id`,`campaignHash`,`clientUuid`,`clientId`,`displayTime`) VALUES (nullif(?, 0),?,?,?,?)";
             }
 
-            @Override // androidx.room.h
-            public void bind(g_2 sqliteStatement, InAppDisplay inAppDisplay) {
-                sqliteStatement.l(1, inAppDisplay.getId());
+            @Override // androidx.room.EntityInsertionAdapter
+            public void bind(SupportSQLiteStatement sqliteStatement, InAppDisplay inAppDisplay) {
+                sqliteStatement.bindLong(1, inAppDisplay.getId());
                 if (inAppDisplay.getCampaignHash() == null) {
-                    sqliteStatement.o(2);
+                    sqliteStatement.bindNull(2);
                 } else {
-                    sqliteStatement.i(2, inAppDisplay.getCampaignHash());
+                    sqliteStatement.bindString(2, inAppDisplay.getCampaignHash());
                 }
                 if (inAppDisplay.getClientUuid() == null) {
-                    sqliteStatement.o(3);
+                    sqliteStatement.bindNull(3);
                 } else {
-                    sqliteStatement.i(3, inAppDisplay.getClientUuid());
+                    sqliteStatement.bindString(3, inAppDisplay.getClientUuid());
                 }
                 if (inAppDisplay.getClientId() == null) {
-                    sqliteStatement.o(4);
+                    sqliteStatement.bindNull(4);
                 } else {
-                    sqliteStatement.i(4, inAppDisplay.getClientId());
+                    sqliteStatement.bindString(4, inAppDisplay.getClientId());
                 }
                 // displayTime goes through TimeStampConverter. A null result is stored as SQL
                 // NULL.
                 Long timestamp = TimeStampConverter.toTimestamp(inAppDisplay.getDisplayTime());
                 if (timestamp == null) {
-                    sqliteStatement.o(5);
+                    sqliteStatement.bindNull(5);
                 } else {
-                    sqliteStatement.l(5, timestamp.longValue());
+                    sqliteStatement.bindLong(5, timestamp.longValue());
                 }
             }
         };
-        this.__deletionAdapterOfInAppDisplay = new f_2<InAppDisplay>(database) {
-            @Override // androidx.room.e1_2
+        this.__deletionAdapterOfInAppDisplay = new EntityDeletionOrUpdateAdapter<InAppDisplay>(database) {
+            @Override // androidx.room.SharedSQLiteStatement
             public String createQuery() {
                 // Deletes by id alone, so the other fields of the passed object do not affect
                 // which row goes.
                 return "DELETE FROM `display` WHERE `id` = ?";
             }
 
-            @Override // androidx.room.f_2
-            public void bind(g_2 sqliteStatement, InAppDisplay inAppDisplay) {
-                sqliteStatement.l(1, inAppDisplay.getId());
+            @Override // androidx.room.EntityDeletionOrUpdateAdapter
+            public void bind(SupportSQLiteStatement sqliteStatement, InAppDisplay inAppDisplay) {
+                sqliteStatement.bindLong(1, inAppDisplay.getId());
             }
         };
-        this.__preparedStmtOfUpdateClientIdInRowsWithUuid = new e1_2(database) {
-            @Override // androidx.room.e1_2
+        this.__preparedStmtOfUpdateClientIdInRowsWithUuid = new SharedSQLiteStatement(database) {
+            @Override // androidx.room.SharedSQLiteStatement
             public String createQuery() {
                 // Sets clientId on every row of that clientUuid. A NULL uuid matches no row, since
                 // `= NULL` is never true.
                 return "UPDATE DISPLAY SET clientId = ? WHERE clientUuid = ?";
             }
         };
-        this.__preparedStmtOfDeleteDisplayedInAppAboveLimit = new e1_2(database) {
-            @Override // androidx.room.e1_2
+        this.__preparedStmtOfDeleteDisplayedInAppAboveLimit = new SharedSQLiteStatement(database) {
+            @Override // androidx.room.SharedSQLiteStatement
             public String createQuery() {
                 // Keeps the `limit` rows with the highest ids and deletes the rest. With ids 1..5
                 // and limit 3, rows 1 and 2 go. Limit 0 deletes every row. A negative limit means
@@ -134,16 +134,16 @@ public final class InAppDisplayDao_Impl implements InAppDisplayDao {
             public Void call() {
                 // The shared statement is released in finally, even if the DELETE throws, so it
                 // can be reused.
-                g_2 acquire = InAppDisplayDao_Impl.this.__preparedStmtOfDeleteDisplayedInAppAboveLimit.acquire();
+                SupportSQLiteStatement acquire = InAppDisplayDao_Impl.this.__preparedStmtOfDeleteDisplayedInAppAboveLimit.acquire();
                 Integer limitValue = limit;
                 if (limitValue == null) {
-                    acquire.o(1);
+                    acquire.bindNull(1);
                 } else {
-                    acquire.l(1, limitValue.intValue());
+                    acquire.bindLong(1, limitValue.intValue());
                 }
                 InAppDisplayDao_Impl.this.__db.beginTransaction();
                 try {
-                    acquire.x();
+                    acquire.executeUpdateDelete();
                     InAppDisplayDao_Impl.this.__db.setTransactionSuccessful();
                     return null;
                 } finally {
@@ -157,29 +157,29 @@ public final class InAppDisplayDao_Impl implements InAppDisplayDao {
     @Override // com.ixlera.sdk.injector.inapp.persistence.storage.display.InAppDisplayDao
     public n_2 getDisplayCountForCampaign(String clientUuid, String clientId, String campaignHash, Long displayedAfter) {
         // Reads the shared query pool; the value itself is unused.
-        TreeMap queryPool = a1_2.i;
+        TreeMap queryPool = RoomSQLiteQuery.queryPool;
         // A NULL clientId never matches `clientId = ?`, so only the uuid then counts. A NULL
         // displayedAfter makes the time test false, which gives a count of 0.
-        final a1_2 obtain = xy.f_2.j(4, "SELECT COUNT(*) FROM DISPLAY WHERE (clientUuid = ? OR clientId = ?) AND campaignHash = ? AND displayTime > ?");
+        final RoomSQLiteQuery obtain = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM DISPLAY WHERE (clientUuid = ? OR clientId = ?) AND campaignHash = ? AND displayTime > ?", 4);
         if (clientUuid == null) {
-            obtain.o(1);
+            obtain.bindNull(1);
         } else {
-            obtain.i(1, clientUuid);
+            obtain.bindString(1, clientUuid);
         }
         if (clientId == null) {
-            obtain.o(2);
+            obtain.bindNull(2);
         } else {
-            obtain.i(2, clientId);
+            obtain.bindString(2, clientId);
         }
         if (campaignHash == null) {
-            obtain.o(3);
+            obtain.bindNull(3);
         } else {
-            obtain.i(3, campaignHash);
+            obtain.bindString(3, campaignHash);
         }
         if (displayedAfter == null) {
-            obtain.o(4);
+            obtain.bindNull(4);
         } else {
-            obtain.l(4, displayedAfter.longValue());
+            obtain.bindLong(4, displayedAfter.longValue());
         }
         return j0_2.z(new Callable<Integer>() {
             @Override // java.util.concurrent.Callable
@@ -192,7 +192,7 @@ public final class InAppDisplayDao_Impl implements InAppDisplayDao {
                     if (valueOf != null) {
                         return valueOf;
                     }
-                    throw new a9.a_2("Query returned empty result set: ".concat(obtain.k()));
+                    throw new a9.a_2("Query returned empty result set: ".concat(obtain.getSql()));
                 } finally {
                     queryCursor.close();
                 }
@@ -210,24 +210,24 @@ public final class InAppDisplayDao_Impl implements InAppDisplayDao {
     @Override // com.ixlera.sdk.injector.inapp.persistence.storage.display.InAppDisplayDao
     public n_2 getDisplayLifetimeCountForCampaign(String clientUuid, String clientId, String campaignHash) {
         // Reads the shared query pool; the value itself is unused.
-        TreeMap queryPool = a1_2.i;
+        TreeMap queryPool = RoomSQLiteQuery.queryPool;
         // Same matching rules as getDisplayCountForCampaign, without the time bound, so every
         // display ever stored for the campaign counts.
-        final a1_2 obtain = xy.f_2.j(3, "SELECT COUNT(*) FROM DISPLAY WHERE (clientUuid = ? OR clientId = ?) AND campaignHash = ?");
+        final RoomSQLiteQuery obtain = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM DISPLAY WHERE (clientUuid = ? OR clientId = ?) AND campaignHash = ?", 3);
         if (clientUuid == null) {
-            obtain.o(1);
+            obtain.bindNull(1);
         } else {
-            obtain.i(1, clientUuid);
+            obtain.bindString(1, clientUuid);
         }
         if (clientId == null) {
-            obtain.o(2);
+            obtain.bindNull(2);
         } else {
-            obtain.i(2, clientId);
+            obtain.bindString(2, clientId);
         }
         if (campaignHash == null) {
-            obtain.o(3);
+            obtain.bindNull(3);
         } else {
-            obtain.i(3, campaignHash);
+            obtain.bindString(3, campaignHash);
         }
         return j0_2.z(new Callable<Integer>() {
             @Override // java.util.concurrent.Callable
@@ -238,7 +238,7 @@ public final class InAppDisplayDao_Impl implements InAppDisplayDao {
                     if (valueOf != null) {
                         return valueOf;
                     }
-                    throw new a9.a_2("Query returned empty result set: ".concat(obtain.k()));
+                    throw new a9.a_2("Query returned empty result set: ".concat(obtain.getSql()));
                 } finally {
                     queryCursor.close();
                 }
@@ -275,24 +275,24 @@ public final class InAppDisplayDao_Impl implements InAppDisplayDao {
         return new v30.b_2(new Callable<Void>() {
             @Override // java.util.concurrent.Callable
             public Void call() {
-                g_2 acquire = InAppDisplayDao_Impl.this.__preparedStmtOfUpdateClientIdInRowsWithUuid.acquire();
+                SupportSQLiteStatement acquire = InAppDisplayDao_Impl.this.__preparedStmtOfUpdateClientIdInRowsWithUuid.acquire();
                 // clientId binds to position 1 and clientUuid to position 2, following the SET and
                 // WHERE order in the SQL, not the parameter order.
                 String clientIdValue = clientId;
                 if (clientIdValue == null) {
-                    acquire.o(1);
+                    acquire.bindNull(1);
                 } else {
-                    acquire.i(1, clientIdValue);
+                    acquire.bindString(1, clientIdValue);
                 }
                 String clientUuidValue = clientUuid;
                 if (clientUuidValue == null) {
-                    acquire.o(2);
+                    acquire.bindNull(2);
                 } else {
-                    acquire.i(2, clientUuidValue);
+                    acquire.bindString(2, clientUuidValue);
                 }
                 InAppDisplayDao_Impl.this.__db.beginTransaction();
                 try {
-                    acquire.x();
+                    acquire.executeUpdateDelete();
                     InAppDisplayDao_Impl.this.__db.setTransactionSuccessful();
                     return null;
                 } finally {

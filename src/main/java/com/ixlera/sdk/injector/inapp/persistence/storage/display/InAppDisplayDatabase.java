@@ -1,18 +1,17 @@
 package com.ixlera.sdk.injector.inapp.persistence.storage.display;
 
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.room.RoomDatabase;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
-import androidx.room.g0_2;
-import androidx.room.n0_2;
 
-import app.sqlite.a_2;
 
 import app.order.details.d_2;
 
 import z8.b_2;
 
-public abstract class InAppDisplayDatabase extends n0_2 {
+public abstract class InAppDisplayDatabase extends RoomDatabase {
     private static final String DB_NAME = "inapp_display_db";
 
     /**
@@ -21,8 +20,8 @@ public abstract class InAppDisplayDatabase extends n0_2 {
      */
     static final b_2 MIGRATION_2_3 = new b_2(2, 3) {
         @Override // z8.b_2
-        public void migrate(@NonNull a_2 sqliteDatabase) {
-            sqliteDatabase.u("ALTER TABLE display ADD COLUMN clientId TEXT");
+        public void migrate(@NonNull SupportSQLiteDatabase sqliteDatabase) {
+            sqliteDatabase.execSQL("ALTER TABLE display ADD COLUMN clientId TEXT");
         }
     };
     private static InAppDisplayDatabase instance;
@@ -34,7 +33,7 @@ public abstract class InAppDisplayDatabase extends n0_2 {
      */
     public static synchronized InAppDisplayDatabase getInstance(Context context) {
         if (instance == null) {
-            g0_2 builder = d_2.n(context.getApplicationContext(), DB_NAME, InAppDisplayDatabase.class);
+            RoomDatabase.Builder builder = d_2.n(context.getApplicationContext(), DB_NAME, InAppDisplayDatabase.class);
             builder.a(MIGRATION_2_3);
             builder.c();
             instance = (InAppDisplayDatabase) builder.b();

@@ -1,17 +1,16 @@
 package com.ixlera.sdk.injector.inapp.persistence.storage.display;
 
+import androidx.room.util.TableInfo;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomOpenHelper;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
-import androidx.room.c_2;
-import androidx.room.h0_2;
-import androidx.room.p_2;
-import androidx.room.v0_2;
-import androidx.room.w0_2;
-import androidx.room.x0_2;
 
-import c9.j_2;
-import c9.m_2;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -20,9 +19,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.sqlite.a_2;
-import app.sqlite.b_2;
-import app.sqlite.d_2;
 
 /**
  * Implementation of the display database, with the single table `display`. The DAO is created on
@@ -35,7 +31,7 @@ public final class InAppDisplayDatabase_Impl extends InAppDisplayDatabase {
      */
     private volatile InAppDisplayDao _inAppDisplayDao;
 
-    public static a_2 setDatabase(InAppDisplayDatabase_Impl impl, a_2 database) {
+    public static SupportSQLiteDatabase setDatabase(InAppDisplayDatabase_Impl impl, SupportSQLiteDatabase database) {
         impl.mDatabase = database;
         return database;
     }
@@ -48,7 +44,7 @@ public final class InAppDisplayDatabase_Impl extends InAppDisplayDatabase {
         return impl.mCallbacks;
     }
 
-    public static void initInvalidationTracker(InAppDisplayDatabase_Impl impl, a_2 database) {
+    public static void initInvalidationTracker(InAppDisplayDatabase_Impl impl, SupportSQLiteDatabase database) {
         impl.internalInitInvalidationTracker(database);
     }
 
@@ -84,21 +80,21 @@ public final class InAppDisplayDatabase_Impl extends InAppDisplayDatabase {
     public void clearAllTables() {
         // Must not be called on the main thread.
         super.assertNotMainThread();
-        final a_2 db = super.getOpenHelper().L0();
+        final SupportSQLiteDatabase db = super.getOpenHelper().getWritableDatabase();
         // The finally block runs even if the DELETE throws, so the checkpoint and VACUUM are
         // attempted in that case too.
         try {
             super.beginTransaction();
-            db.u("DELETE FROM `display`");
+            db.execSQL("DELETE FROM `display`");
             super.setTransactionSuccessful();
         } finally {
             super.endTransaction();
             // This runs after endTransaction, so the checkpoint sees the committed deletion.
             // SQLite refuses VACUUM inside an open transaction, which is why both steps sit here
             // and not in the try block.
-            db.M0("PRAGMA wal_checkpoint(FULL)").close();
-            if (!db.p()) {
-                db.u("VACUUM");
+            db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!db.inTransaction()) {
+                db.execSQL("VACUUM");
             }
 
         }
@@ -106,56 +102,56 @@ public final class InAppDisplayDatabase_Impl extends InAppDisplayDatabase {
     }
 
     @Override
-    public p_2 createInvalidationTracker() {
+    public InvalidationTracker createInvalidationTracker() {
         // Only `display` is tracked, with no shadow tables or views. A new table has to be listed
         // here as well to be observed.
         HashMap shadowTablesMap = new HashMap(0);
         HashMap viewTables = new HashMap(0);
-        return new p_2(this, shadowTablesMap, viewTables, "display");
+        return new InvalidationTracker(this, shadowTablesMap, viewTables, "display");
     }
 
     @Override
-    public d_2 createOpenHelper(c_2 config) {
-        x0_2 _openCallback = new x0_2(config, new v0_2(3) {
+    public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
+        RoomOpenHelper _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(3) {
             @Override
-            public void createAllTables(a_2 db) {
-                db.u("CREATE TABLE IF NOT EXISTS `display` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `campaignHash` TEXT, `clientUuid` TEXT, `clientId` TEXT, `displayTime` INTEGER)");
+            public void createAllTables(SupportSQLiteDatabase db) {
+                db.execSQL("CREATE TABLE IF NOT EXISTS `display` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `campaignHash` TEXT, `clientUuid` TEXT, `clientId` TEXT, `displayTime` INTEGER)");
                 // room_master_table keeps a single row with id 42, so INSERT OR REPLACE overwrites
                 // that row instead of adding one. The identity_hash literal is the same string
                 // passed after this callback, and the two must change together.
-                db.u("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-                db.u("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '740515590e0dd40b293421960d592718')");
+                db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+                db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '740515590e0dd40b293421960d592718')");
             }
 
             @Override
-            public void dropAllTables(a_2 db) {
+            public void dropAllTables(SupportSQLiteDatabase db) {
                 // The table is dropped before the callbacks run, so onDestructiveMigration sees
                 // the database without it.
-                db.u("DROP TABLE IF EXISTS `display`");
+                db.execSQL("DROP TABLE IF EXISTS `display`");
                 if (getDropCallbacksGuard(InAppDisplayDatabase_Impl.this) != null) {
                     int count = getDropCallbacks(InAppDisplayDatabase_Impl.this).size();
 
                     for (int i = 0; i < count; ++i) {
-                        ((h0_2)getDropCallbacksItems(InAppDisplayDatabase_Impl.this).get(i)).onDestructiveMigration(db);
+                        ((RoomDatabase.Callback)getDropCallbacksItems(InAppDisplayDatabase_Impl.this).get(i)).onDestructiveMigration(db);
                     }
                 }
 
             }
 
             @Override
-            public void onCreate(a_2 db) {
+            public void onCreate(SupportSQLiteDatabase db) {
                 if (getCreateCallbacksGuard(InAppDisplayDatabase_Impl.this) != null) {
                     int count = getCreateCallbacks(InAppDisplayDatabase_Impl.this).size();
 
                     for (int i = 0; i < count; ++i) {
-                        ((h0_2)getCreateCallbacksItems(InAppDisplayDatabase_Impl.this).get(i)).onCreate(db);
+                        ((RoomDatabase.Callback)getCreateCallbacksItems(InAppDisplayDatabase_Impl.this).get(i)).onCreate(db);
                     }
                 }
 
             }
 
             @Override
-            public void onOpen(a_2 db) {
+            public void onOpen(SupportSQLiteDatabase db) {
                 // The database reference and the invalidation tracker are set up before any open
                 // callback runs, so callbacks can already rely on them.
                 InAppDisplayDatabase_Impl.setDatabase(InAppDisplayDatabase_Impl.this, db);
@@ -164,54 +160,54 @@ public final class InAppDisplayDatabase_Impl extends InAppDisplayDatabase {
                     int count = getOpenCallbacks(InAppDisplayDatabase_Impl.this).size();
 
                     for (int i = 0; i < count; ++i) {
-                        ((h0_2)getOpenCallbacksItems(InAppDisplayDatabase_Impl.this).get(i)).onOpen(db);
+                        ((RoomDatabase.Callback)getOpenCallbacksItems(InAppDisplayDatabase_Impl.this).get(i)).onOpen(db);
                     }
                 }
 
             }
 
             @Override
-            public void onPostMigrate(a_2 db) {
+            public void onPostMigrate(SupportSQLiteDatabase db) {
             }
 
             @Override
-            public void onPreMigrate(a_2 db) {
+            public void onPreMigrate(SupportSQLiteDatabase db) {
                 q30.a_2.s(db);
             }
 
             @Override
-            public w0_2 onValidateSchema(a_2 db) {
+            public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
                 // This expected schema must match the CREATE TABLE in createAllTables column for
                 // column. id is the only NOT NULL column and the primary key.
-                HashMap<String, j_2> _columnsDisplay = new HashMap<String, j_2>(5);
-                _columnsDisplay.put("id", new j_2(1, 1, "id", "INTEGER", null, true));
-                _columnsDisplay.put("campaignHash", new j_2(0, 1, "campaignHash", "TEXT", null, false));
-                _columnsDisplay.put("clientUuid", new j_2(0, 1, "clientUuid", "TEXT", null, false));
-                _columnsDisplay.put("clientId", new j_2(0, 1, "clientId", "TEXT", null, false));
-                _columnsDisplay.put("displayTime", new j_2(0, 1, "displayTime", "INTEGER", null, false));
+                HashMap<String, TableInfo.Column> _columnsDisplay = new HashMap<String, TableInfo.Column>(5);
+                _columnsDisplay.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+                _columnsDisplay.put("campaignHash", new TableInfo.Column("campaignHash", "TEXT", false, 0, null, 1));
+                _columnsDisplay.put("clientUuid", new TableInfo.Column("clientUuid", "TEXT", false, 0, null, 1));
+                _columnsDisplay.put("clientId", new TableInfo.Column("clientId", "TEXT", false, 0, null, 1));
+                _columnsDisplay.put("displayTime", new TableInfo.Column("displayTime", "INTEGER", false, 0, null, 1));
                 // The table has no foreign keys and no indices, so both sets stay empty.
                 HashSet _foreignKeysDisplay = new HashSet(0);
                 HashSet _indicesDisplay = new HashSet(0);
-                m_2 _infoDisplay = new m_2("display", _columnsDisplay, _foreignKeysDisplay, _indicesDisplay);
-                m_2 _existingDisplay = m_2.a(db, "display");
+                TableInfo _infoDisplay = new TableInfo("display", _columnsDisplay, _foreignKeysDisplay, _indicesDisplay);
+                TableInfo _existingDisplay = TableInfo.read(db, "display");
                 // Any difference gives a failed result whose message lists the expected and the
                 // found table description.
                 if (_infoDisplay.equals(_existingDisplay)) {
-                    return new w0_2(true, null);
+                    return new RoomOpenHelper.ValidationResult(true, null);
                 } else {
                     StringBuilder message = new StringBuilder("display(com.ixlera.sdk.injector.inapp.persistence.storage.display.InAppDisplay).\n Expected:\n");
                     message.append(_infoDisplay);
                     message.append("\n Found:\n");
                     message.append(_existingDisplay);
-                    return new w0_2(false, message.toString());
+                    return new RoomOpenHelper.ValidationResult(false, message.toString());
                 }
             }
         }, "740515590e0dd40b293421960d592718", "507be0b6f589efff470e82bf1e742820");
-        final Context context = config.a;
+        final Context context = config.context;
         // Throws a NullPointerException right away when the config has no context.
         context.getClass();
-        b_2 helperConfig = new b_2(context, config.b, _openCallback, false, false);
-        return config.c.i(helperConfig);
+        SupportSQLiteOpenHelper.Configuration helperConfig = new SupportSQLiteOpenHelper.Configuration(context, config.name, _openCallback, false, false);
+        return config.sqliteOpenHelperFactory.create(helperConfig);
     }
 
     @Override

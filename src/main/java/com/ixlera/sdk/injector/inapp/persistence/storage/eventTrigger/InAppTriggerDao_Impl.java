@@ -1,12 +1,13 @@
 package com.ixlera.sdk.injector.inapp.persistence.storage.eventTrigger;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 import android.database.Cursor;
 
-import androidx.room.a1_2;
-import androidx.room.e1_2;
-import androidx.room.f_2;
-import androidx.room.h;
-import androidx.room.n0_2;
+import androidx.room.EntityInsertionAdapter;
 
 import com.ixlera.sdk.injector.inapp.persistence.storage.TimeStampConverter;
 
@@ -19,7 +20,6 @@ import java.util.List;
 import java.util.TreeMap;
 import java.util.concurrent.Callable;
 
-import app.sqlite.g_2;
 
 import o30.b_2;
 import o30.n_2;
@@ -31,45 +31,45 @@ import app.ui.components4.a_2;
  * that Callable is invoked.
  */
 public final class InAppTriggerDao_Impl implements InAppTriggerDao {
-    private final n0_2 __db;
+    private final RoomDatabase __db;
 
-    private final h __insertionAdapterOfInAppTrigger;
+    private final EntityInsertionAdapter __insertionAdapterOfInAppTrigger;
 
-    private final f_2 __deletionAdapterOfInAppTrigger;
+    private final EntityDeletionOrUpdateAdapter __deletionAdapterOfInAppTrigger;
 
-    private final f_2 __updateAdapterOfInAppTrigger;
+    private final EntityDeletionOrUpdateAdapter __updateAdapterOfInAppTrigger;
 
-    private final e1_2 __preparedStmtOfClearExpiredTriggers;
+    private final SharedSQLiteStatement __preparedStmtOfClearExpiredTriggers;
 
-    private final e1_2 __preparedStmtOfDeleteInAppTriggerByCampaignHash;
+    private final SharedSQLiteStatement __preparedStmtOfDeleteInAppTriggerByCampaignHash;
 
-    public static n0_2 getDb(InAppTriggerDao_Impl impl) {
+    public static RoomDatabase getDb(InAppTriggerDao_Impl impl) {
         return impl.__db;
     }
 
-    public static h getInsertionAdapter(InAppTriggerDao_Impl impl) {
+    public static EntityInsertionAdapter getInsertionAdapter(InAppTriggerDao_Impl impl) {
         return impl.__insertionAdapterOfInAppTrigger;
     }
 
-    public static f_2 getDeletionAdapter(InAppTriggerDao_Impl impl) {
+    public static EntityDeletionOrUpdateAdapter getDeletionAdapter(InAppTriggerDao_Impl impl) {
         return impl.__deletionAdapterOfInAppTrigger;
     }
 
-    public static f_2 getUpdateAdapter(InAppTriggerDao_Impl impl) {
+    public static EntityDeletionOrUpdateAdapter getUpdateAdapter(InAppTriggerDao_Impl impl) {
         return impl.__updateAdapterOfInAppTrigger;
     }
 
-    public static e1_2 getClearExpiredTriggersStatement(InAppTriggerDao_Impl impl) {
+    public static SharedSQLiteStatement getClearExpiredTriggersStatement(InAppTriggerDao_Impl impl) {
         return impl.__preparedStmtOfClearExpiredTriggers;
     }
 
-    public static e1_2 getDeleteByCampaignHashStatement(InAppTriggerDao_Impl impl) {
+    public static SharedSQLiteStatement getDeleteByCampaignHashStatement(InAppTriggerDao_Impl impl) {
         return impl.__preparedStmtOfDeleteInAppTriggerByCampaignHash;
     }
 
-    public InAppTriggerDao_Impl(n0_2 __db) {
+    public InAppTriggerDao_Impl(RoomDatabase __db) {
         this.__db = __db;
-        this.__insertionAdapterOfInAppTrigger = new h(__db) {
+        this.__insertionAdapterOfInAppTrigger = new EntityInsertionAdapter(__db) {
             @Override
             public String createQuery() {
                 // INSERT OR REPLACE means saving a trigger whose key already exists replaces the
@@ -79,50 +79,50 @@ public final class InAppTriggerDao_Impl implements InAppTriggerDao {
             }
 
             @Override
-            public void bind(g_2 statement, Object value) {
+            public void bind(SupportSQLiteStatement statement, Object value) {
                 this.bind(statement, (InAppTrigger)value);
             }
 
-            public void bind(g_2 statement, InAppTrigger value) {
+            public void bind(SupportSQLiteStatement statement, InAppTrigger value) {
                 // Placeholder indices follow the column order in the query: 1 campaignHash, 2
                 // clientUuid, 3 clientId, 4 triggerName, 5 expiration. A null field takes the
                 // first branch instead of binding a value.
                 if (value.getCampaignHash() == null) {
-                    statement.o(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.i(1, value.getCampaignHash());
+                    statement.bindString(1, value.getCampaignHash());
                 }
 
                 if (value.getClientUuid() == null) {
-                    statement.o(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.i(2, value.getClientUuid());
+                    statement.bindString(2, value.getClientUuid());
                 }
 
                 if (value.getClientId() == null) {
-                    statement.o(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.i(3, value.getClientId());
+                    statement.bindString(3, value.getClientId());
                 }
 
                 if (value.getTrigger() == null) {
-                    statement.o(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.i(4, value.getTrigger());
+                    statement.bindString(4, value.getTrigger());
                 }
 
                 // Expiration is stored as the Long from TimeStampConverter. When the converter
                 // gives null, the null branch is taken.
                 Long _tmp = TimeStampConverter.toTimestamp(value.getExpiration());
                 if (_tmp == null) {
-                    statement.o(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.l(5, _tmp);
+                    statement.bindLong(5, _tmp);
                 }
 
             }
         };
-        __deletionAdapterOfInAppTrigger = new f_2(__db) {
+        __deletionAdapterOfInAppTrigger = new EntityDeletionOrUpdateAdapter(__db) {
             @Override
             public String createQuery() {
                 // Matches only on campaignHash and triggerName and ignores clientUuid, so the row
@@ -132,26 +132,26 @@ public final class InAppTriggerDao_Impl implements InAppTriggerDao {
             }
 
             @Override
-            public void bind(g_2 statement, Object value) {
+            public void bind(SupportSQLiteStatement statement, Object value) {
                 this.bind(statement, (InAppTrigger) value);
             }
 
-            public void bind(g_2 statement, InAppTrigger value) {
+            public void bind(SupportSQLiteStatement statement, InAppTrigger value) {
                 if (value.getCampaignHash() == null) {
-                    statement.o(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.i(1, value.getCampaignHash());
+                    statement.bindString(1, value.getCampaignHash());
                 }
 
                 if (value.getTrigger() == null) {
-                    statement.o(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.i(2, value.getTrigger());
+                    statement.bindString(2, value.getTrigger());
                 }
 
             }
         };
-        __updateAdapterOfInAppTrigger = new f_2(__db) {
+        __updateAdapterOfInAppTrigger = new EntityDeletionOrUpdateAdapter(__db) {
             @Override
             public String createQuery() {
                 // Parameters 6 and 7 repeat campaignHash and triggerName from the same object as
@@ -162,59 +162,59 @@ public final class InAppTriggerDao_Impl implements InAppTriggerDao {
             }
 
             @Override
-            public void bind(g_2 statement, Object value) {
+            public void bind(SupportSQLiteStatement statement, Object value) {
                 this.bind(statement, (InAppTrigger)value);
             }
 
-            public void bind(g_2 statement, InAppTrigger value) {
+            public void bind(SupportSQLiteStatement statement, InAppTrigger value) {
                 if (value.getCampaignHash() == null) {
-                    statement.o(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.i(1, value.getCampaignHash());
+                    statement.bindString(1, value.getCampaignHash());
                 }
 
                 if (value.getClientUuid() == null) {
-                    statement.o(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.i(2, value.getClientUuid());
+                    statement.bindString(2, value.getClientUuid());
                 }
 
                 if (value.getClientId() == null) {
-                    statement.o(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.i(3, value.getClientId());
+                    statement.bindString(3, value.getClientId());
                 }
 
                 if (value.getTrigger() == null) {
-                    statement.o(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.i(4, value.getTrigger());
+                    statement.bindString(4, value.getTrigger());
                 }
 
                 final Long _tmp = TimeStampConverter.toTimestamp(value.getExpiration());
                 if (_tmp == null) {
-                    statement.o(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.l(5, _tmp);
+                    statement.bindLong(5, _tmp);
                 }
 
                 // These must stay identical to binds 1 and 4, because together they pick the row
                 // to update.
                 if (value.getCampaignHash() == null) {
-                    statement.o(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.i(6, value.getCampaignHash());
+                    statement.bindString(6, value.getCampaignHash());
                 }
 
                 if (value.getTrigger() == null) {
-                    statement.o(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.i(7, value.getTrigger());
+                    statement.bindString(7, value.getTrigger());
                 }
 
             }
         };
-        __preparedStmtOfClearExpiredTriggers = new e1_2(__db) {
+        __preparedStmtOfClearExpiredTriggers = new SharedSQLiteStatement(__db) {
             @Override
             public String createQuery() {
                 // `expiration < ?` is never true when either side is NULL. Rows without an
@@ -223,7 +223,7 @@ public final class InAppTriggerDao_Impl implements InAppTriggerDao {
                 return query.toString();
             }
         };
-        __preparedStmtOfDeleteInAppTriggerByCampaignHash = new e1_2(__db) {
+        __preparedStmtOfDeleteInAppTriggerByCampaignHash = new SharedSQLiteStatement(__db) {
             @Override
             public String createQuery() {
                 // Unlike deleteInAppTrigger, this is scoped to one clientUuid and removes every
@@ -247,18 +247,18 @@ public final class InAppTriggerDao_Impl implements InAppTriggerDao {
                 // The shared statement is acquired and bound before the transaction. It is
                 // released in finally after endTransaction, so it is returned even when execution
                 // throws.
-                g_2 _stmt = InAppTriggerDao_Impl.getClearExpiredTriggersStatement(InAppTriggerDao_Impl.this).acquire();
+                SupportSQLiteStatement _stmt = InAppTriggerDao_Impl.getClearExpiredTriggersStatement(InAppTriggerDao_Impl.this).acquire();
                 if (clearingDate == null) {
-                    _stmt.o(1);
+                    _stmt.bindNull(1);
                 } else {
-                    _stmt.l(1, clearingDate);
+                    _stmt.bindLong(1, clearingDate);
                 }
 
                 // If execution throws, setTransactionSuccessful is skipped and endTransaction
                 // rolls the deletion back.
                 InAppTriggerDao_Impl.getDb(InAppTriggerDao_Impl.this).beginTransaction();
                 try {
-                    _stmt.x();
+                    _stmt.executeUpdateDelete();
                     InAppTriggerDao_Impl.getDb(InAppTriggerDao_Impl.this).setTransactionSuccessful();
                     return null;
                 } finally {
@@ -291,22 +291,22 @@ public final class InAppTriggerDao_Impl implements InAppTriggerDao {
         return new v30.b_2(new Callable<Void>() {
             @Override
             public Void call() throws Exception {
-                g_2 _stmt = InAppTriggerDao_Impl.getDeleteByCampaignHashStatement(InAppTriggerDao_Impl.this).acquire();
+                SupportSQLiteStatement _stmt = InAppTriggerDao_Impl.getDeleteByCampaignHashStatement(InAppTriggerDao_Impl.this).acquire();
                 if (campaignHash == null) {
-                    _stmt.o(1);
+                    _stmt.bindNull(1);
                 } else {
-                    _stmt.i(1, campaignHash);
+                    _stmt.bindString(1, campaignHash);
                 }
 
                 if (clientUuid == null) {
-                    _stmt.o(2);
+                    _stmt.bindNull(2);
                 } else {
-                    _stmt.i(2, clientUuid);
+                    _stmt.bindString(2, clientUuid);
                 }
 
                 InAppTriggerDao_Impl.getDb(InAppTriggerDao_Impl.this).beginTransaction();
                 try {
-                    _stmt.x();
+                    _stmt.executeUpdateDelete();
                     InAppTriggerDao_Impl.getDb(InAppTriggerDao_Impl.this).setTransactionSuccessful();
                     return null;
                 } finally {
@@ -357,20 +357,20 @@ public final class InAppTriggerDao_Impl implements InAppTriggerDao {
 
     @Override
     public n_2 searchForTrigger(String clientUuid, String trigger) {
-        final TreeMap queryPool = a1_2.i;
+        final TreeMap queryPool = RoomSQLiteQuery.queryPool;
         // The statement is created and bound here, at call time; only the query in call() is
         // deferred. There are two placeholders, clientUuid then triggerName.
-        final a1_2 _statement = xy.f_2.j(2, "SELECT * FROM triggers WHERE clientUuid = ? AND triggerName = ?");
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM triggers WHERE clientUuid = ? AND triggerName = ?", 2);
         if (clientUuid == null) {
-            _statement.o(1);
+            _statement.bindNull(1);
         } else {
-            _statement.i(1, clientUuid);
+            _statement.bindString(1, clientUuid);
         }
 
         if (trigger == null) {
-            _statement.o(2);
+            _statement.bindNull(2);
         } else {
-            _statement.i(2, trigger);
+            _statement.bindString(2, trigger);
         }
 
         return j0_2.z(new Callable<List<InAppTrigger>>() {

@@ -1,18 +1,17 @@
 package com.ixlera.sdk.injector.inapp.persistence.storage.eventTrigger;
 
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.room.RoomDatabase;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
-import androidx.room.g0_2;
-import androidx.room.n0_2;
 
-import app.sqlite.a_2;
 
 import app.order.details.d_2;
 
 import z8.b_2;
 
-public abstract class InAppTriggerDatabase extends n0_2 {
+public abstract class InAppTriggerDatabase extends RoomDatabase {
 
   private static InAppTriggerDatabase instance;
   private static final String DB_NAME = "triggers_db";
@@ -23,7 +22,7 @@ public abstract class InAppTriggerDatabase extends n0_2 {
    */
   public static synchronized InAppTriggerDatabase getInstance(Context context) {
     if (instance == null) {
-      g0_2 builder =
+      RoomDatabase.Builder builder =
           d_2.n(
               context.getApplicationContext(), DB_NAME, InAppTriggerDatabase.class);
       builder.a(MIGRATION_3_4);
@@ -40,24 +39,24 @@ public abstract class InAppTriggerDatabase extends n0_2 {
       new b_2(3, 4) {
 
         @Override
-        public void migrate(@NonNull a_2 database) {
+        public void migrate(@NonNull SupportSQLiteDatabase database) {
           // ALTER TABLE cannot add a primary key, so the table is rebuilt. A null campaignHash or
           // triggerName, or a duplicate pair, fails the copy.
-          database.u(
+          database.execSQL(
               "CREATE TABLE IF NOT EXISTS triggers_temp (clientUuid TEXT, campaignHash TEXT NOT NULL, expiration INTEGER, triggerName TEXT NOT NULL, PRIMARY KEY('campaignHash','triggerName'))");
-          database.u(
+          database.execSQL(
               "INSERT INTO triggers_temp (clientUuid, campaignHash, expiration, triggerName) SELECT clientUuid, campaignHash, expiration, triggerName FROM triggers");
-          database.u("DROP TABLE triggers");
-          database.u("ALTER TABLE triggers_temp RENAME TO triggers");
+          database.execSQL("DROP TABLE triggers");
+          database.execSQL("ALTER TABLE triggers_temp RENAME TO triggers");
         }
       };
 
   static final b_2 MIGRATION_4_5 =
       new b_2(4, 5) {
         @Override
-        public void migrate(@NonNull a_2 database) {
+        public void migrate(@NonNull SupportSQLiteDatabase database) {
           // Existing rows get NULL for clientId.
-          database.u("ALTER TABLE triggers ADD COLUMN clientId TEXT");
+          database.execSQL("ALTER TABLE triggers ADD COLUMN clientId TEXT");
         }
       };
 }

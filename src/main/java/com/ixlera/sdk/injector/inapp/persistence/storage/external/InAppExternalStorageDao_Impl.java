@@ -1,5 +1,6 @@
 package com.ixlera.sdk.injector.inapp.persistence.storage.external;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
 import android.database.Cursor;
 
 import androidx.room.EntityDeletionOrUpdateAdapter;
@@ -17,7 +18,6 @@ import java.util.Date;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import app.sqlite.g_2;
 
 import o30.b_2;
 import o30.n_2;
@@ -51,37 +51,37 @@ public final class InAppExternalStorageDao_Impl implements InAppExternalStorageD
             }
 
             @Override
-            public void bind(g_2 statement, InAppExternalStorage value) {
+            public void bind(SupportSQLiteStatement statement, InAppExternalStorage value) {
                 // Bind positions must follow the column list above: 1 clientUuid, 2 clientId, 3
                 // storageKey, 4 data, 5 expiration. Reordering either side silently stores values
                 // in the wrong columns.
                 if (value.getUuid() == null) {
-                    statement.o(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.i(1, value.getUuid());
+                    statement.bindString(1, value.getUuid());
                 }
                 if (value.getClientId() == null) {
-                    statement.o(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.i(2, value.getClientId());
+                    statement.bindString(2, value.getClientId());
                 }
                 if (value.getKey() == null) {
-                    statement.o(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.i(3, value.getKey());
+                    statement.bindString(3, value.getKey());
                 }
                 if (value.getData() == null) {
-                    statement.o(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.i(4, value.getData());
+                    statement.bindString(4, value.getData());
                 }
                 // Expiration is stored as the Long from TimeStampConverter.
                 // clearExpiredExternalStorage compares against this same scale.
                 final Long _tmp = TimeStampConverter.toTimestamp(value.getExpiration());
                 if (_tmp == null) {
-                    statement.o(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.l(5, _tmp);
+                    statement.bindLong(5, _tmp);
                 }
             }
         };
@@ -95,22 +95,22 @@ public final class InAppExternalStorageDao_Impl implements InAppExternalStorageD
             }
 
             @Override
-            public void bind(g_2 statement, InAppExternalStorage value) {
+            public void bind(SupportSQLiteStatement statement, InAppExternalStorage value) {
                 // Position 1 is clientId, not uuid. This must match the WHERE clause above.
                 if (value.getClientId() == null) {
-                    statement.o(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.i(1, value.getClientId());
+                    statement.bindString(1, value.getClientId());
                 }
                 if (value.getUuid() == null) {
-                    statement.o(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.i(2, value.getUuid());
+                    statement.bindString(2, value.getUuid());
                 }
                 if (value.getKey() == null) {
-                    statement.o(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.i(3, value.getKey());
+                    statement.bindString(3, value.getKey());
                 }
             }
         };
@@ -125,49 +125,49 @@ public final class InAppExternalStorageDao_Impl implements InAppExternalStorageD
             }
 
             @Override
-            public void bind(g_2 statement, InAppExternalStorage value) {
+            public void bind(SupportSQLiteStatement statement, InAppExternalStorage value) {
                 if (value.getUuid() == null) {
-                    statement.o(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.i(1, value.getUuid());
+                    statement.bindString(1, value.getUuid());
                 }
                 if (value.getClientId() == null) {
-                    statement.o(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.i(2, value.getClientId());
+                    statement.bindString(2, value.getClientId());
                 }
                 if (value.getKey() == null) {
-                    statement.o(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.i(3, value.getKey());
+                    statement.bindString(3, value.getKey());
                 }
                 if (value.getData() == null) {
-                    statement.o(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.i(4, value.getData());
+                    statement.bindString(4, value.getData());
                 }
                 final Long _tmp = TimeStampConverter.toTimestamp(value.getExpiration());
                 if (_tmp == null) {
-                    statement.o(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.l(5, _tmp);
+                    statement.bindLong(5, _tmp);
                 }
                 // Positions 6-8 repeat the WHERE order of the delete query: clientId, clientUuid,
                 // storageKey.
                 if (value.getClientId() == null) {
-                    statement.o(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.i(6, value.getClientId());
+                    statement.bindString(6, value.getClientId());
                 }
                 if (value.getUuid() == null) {
-                    statement.o(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.i(7, value.getUuid());
+                    statement.bindString(7, value.getUuid());
                 }
                 if (value.getKey() == null) {
-                    statement.o(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.i(8, value.getKey());
+                    statement.bindString(8, value.getKey());
                 }
             }
         };
@@ -311,28 +311,28 @@ public final class InAppExternalStorageDao_Impl implements InAppExternalStorageD
             public Void call() throws Exception {
                 // The shared statement is bound before the transaction starts. It must be released
                 // on every path, which the finally block below handles.
-                final g_2 _stmt = __preparedStmtOfDeleteByUuidOrClientIdAndKey.acquire();
+                final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByUuidOrClientIdAndKey.acquire();
                 int _argIndex = 1;
                 if (uuid == null) {
-                    _stmt.o(_argIndex);
+                    _stmt.bindNull(_argIndex);
                 } else {
-                    _stmt.i(_argIndex, uuid);
+                    _stmt.bindString(_argIndex, uuid);
                 }
                 _argIndex = 2;
                 if (clientId == null) {
-                    _stmt.o(_argIndex);
+                    _stmt.bindNull(_argIndex);
                 } else {
-                    _stmt.i(_argIndex, clientId);
+                    _stmt.bindString(_argIndex, clientId);
                 }
                 _argIndex = 3;
                 if (key == null) {
-                    _stmt.o(_argIndex);
+                    _stmt.bindNull(_argIndex);
                 } else {
-                    _stmt.i(_argIndex, key);
+                    _stmt.bindString(_argIndex, key);
                 }
                 __db.beginTransaction();
                 try {
-                    _stmt.x();
+                    _stmt.executeUpdateDelete();
                     __db.setTransactionSuccessful();
                     return null;
                 } finally {
@@ -351,22 +351,22 @@ public final class InAppExternalStorageDao_Impl implements InAppExternalStorageD
 
             @Override
             public Void call() throws Exception {
-                final g_2 _stmt = __preparedStmtOfDeleteByUuidOrClientId.acquire();
+                final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByUuidOrClientId.acquire();
                 int _argIndex = 1;
                 if (uuid == null) {
-                    _stmt.o(_argIndex);
+                    _stmt.bindNull(_argIndex);
                 } else {
-                    _stmt.i(_argIndex, uuid);
+                    _stmt.bindString(_argIndex, uuid);
                 }
                 _argIndex = 2;
                 if (clientId == null) {
-                    _stmt.o(_argIndex);
+                    _stmt.bindNull(_argIndex);
                 } else {
-                    _stmt.i(_argIndex, clientId);
+                    _stmt.bindString(_argIndex, clientId);
                 }
                 __db.beginTransaction();
                 try {
-                    _stmt.x();
+                    _stmt.executeUpdateDelete();
                     __db.setTransactionSuccessful();
                     return null;
                 } finally {
@@ -383,16 +383,16 @@ public final class InAppExternalStorageDao_Impl implements InAppExternalStorageD
 
             @Override
             public Void call() throws Exception {
-                final g_2 _stmt = __preparedStmtOfDeleteByUuid.acquire();
+                final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByUuid.acquire();
                 int _argIndex = 1;
                 if (uuid == null) {
-                    _stmt.o(_argIndex);
+                    _stmt.bindNull(_argIndex);
                 } else {
-                    _stmt.i(_argIndex, uuid);
+                    _stmt.bindString(_argIndex, uuid);
                 }
                 __db.beginTransaction();
                 try {
-                    _stmt.x();
+                    _stmt.executeUpdateDelete();
                     __db.setTransactionSuccessful();
                     return null;
                 } finally {
@@ -409,10 +409,10 @@ public final class InAppExternalStorageDao_Impl implements InAppExternalStorageD
 
             @Override
             public Void call() throws Exception {
-                final g_2 _stmt = __preparedStmtOfDeleteAll.acquire();
+                final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
                 __db.beginTransaction();
                 try {
-                    _stmt.x();
+                    _stmt.executeUpdateDelete();
                     __db.setTransactionSuccessful();
                     return null;
                 } finally {
@@ -433,24 +433,24 @@ public final class InAppExternalStorageDao_Impl implements InAppExternalStorageD
 
             @Override
             public Void call() throws Exception {
-                final g_2 _stmt = __preparedStmtOfUpdateClientIdInRowsWithUuid.acquire();
+                final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateClientIdInRowsWithUuid.acquire();
                 int _argIndex = 1;
                 // clientId goes to position 1 because it is the SET value. The uuid in position 2
                 // selects the rows.
                 if (clientId == null) {
-                    _stmt.o(_argIndex);
+                    _stmt.bindNull(_argIndex);
                 } else {
-                    _stmt.i(_argIndex, clientId);
+                    _stmt.bindString(_argIndex, clientId);
                 }
                 _argIndex = 2;
                 if (uuid == null) {
-                    _stmt.o(_argIndex);
+                    _stmt.bindNull(_argIndex);
                 } else {
-                    _stmt.i(_argIndex, uuid);
+                    _stmt.bindString(_argIndex, uuid);
                 }
                 __db.beginTransaction();
                 try {
-                    _stmt.x();
+                    _stmt.executeUpdateDelete();
                     __db.setTransactionSuccessful();
                     return null;
                 } finally {
@@ -467,18 +467,18 @@ public final class InAppExternalStorageDao_Impl implements InAppExternalStorageD
 
             @Override
             public Void call() throws Exception {
-                final g_2 _stmt = __preparedStmtOfClearExpiredExternalStorage.acquire();
+                final SupportSQLiteStatement _stmt = __preparedStmtOfClearExpiredExternalStorage.acquire();
                 int _argIndex = 1;
                 // The date must be on the same scale as TimeStampConverter.toTimestamp output, or
                 // the comparison removes the wrong rows.
                 if (date == null) {
-                    _stmt.o(_argIndex);
+                    _stmt.bindNull(_argIndex);
                 } else {
-                    _stmt.l(_argIndex, date);
+                    _stmt.bindLong(_argIndex, date);
                 }
                 __db.beginTransaction();
                 try {
-                    _stmt.x();
+                    _stmt.executeUpdateDelete();
                     __db.setTransactionSuccessful();
                     return null;
                 } finally {
@@ -495,24 +495,24 @@ public final class InAppExternalStorageDao_Impl implements InAppExternalStorageD
         // No ORDER BY is used. If one row matches by uuid and another by client id, which one
         // comes first is unspecified, and only the first is returned.
         final String _sql = "SELECT * FROM external WHERE (clientUuid = ? OR clientId = ?) AND storageKey = ?";
-        final RoomSQLiteQuery _statement = xy.f_2.j(3, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
         int _argIndex = 1;
         if (uuid == null) {
-            _statement.o(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.i(_argIndex, uuid);
+            _statement.bindString(_argIndex, uuid);
         }
         _argIndex = 2;
         if (clientId == null) {
-            _statement.o(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.i(_argIndex, clientId);
+            _statement.bindString(_argIndex, clientId);
         }
         _argIndex = 3;
         if (key == null) {
-            _statement.o(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.i(_argIndex, key);
+            _statement.bindString(_argIndex, key);
         }
         return j0_2.z(new Callable<InAppExternalStorage>() {
             @Override
@@ -572,7 +572,7 @@ public final class InAppExternalStorageDao_Impl implements InAppExternalStorageD
                     // An empty result throws rather than returning null. Callers must treat a
                     // missing key as an error path, and the message includes the query text.
                     if (_result == null) {
-                        throw new a9.a_2("Query returned empty result set: " + _statement.k());
+                        throw new a9.a_2("Query returned empty result set: " + _statement.getSql());
                     }
                     return _result;
                 } finally {

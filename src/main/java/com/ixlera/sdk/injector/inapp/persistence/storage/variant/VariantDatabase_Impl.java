@@ -5,8 +5,6 @@ import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenHelper;
 
-import c9.ColumnInfo;
-import c9.TableInfo;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -89,18 +87,18 @@ public final class VariantDatabase_Impl extends VariantDatabase {
 
       @Override
       public RoomOpenHelper.ValidationResult onValidateSchema(SqliteDatabase db) {
-        final HashMap<String, ColumnInfo> _columnsVariants = new HashMap<String, ColumnInfo>(5);
+        final HashMap<String, androidx.room.util.TableInfo.Column> _columnsVariants = new HashMap<String, androidx.room.util.TableInfo.Column>(5);
         // The first number follows the PRIMARY KEY order: 1 for campaignHash, 2 for clientUuid, 0
         // for columns outside the key. The boolean mirrors NOT NULL.
-        _columnsVariants.put("campaignHash", new ColumnInfo(1, 1, "campaignHash", "TEXT", null, true));
-        _columnsVariants.put("clientUuid", new ColumnInfo(2, 1, "clientUuid", "TEXT", null, true));
-        _columnsVariants.put("clientId", new ColumnInfo(0, 1, "clientId", "TEXT", null, false));
-        _columnsVariants.put("variantId", new ColumnInfo(0, 1, "variantId", "TEXT", null, false));
-        _columnsVariants.put("expiration", new ColumnInfo(0, 1, "expiration", "INTEGER", null, false));
+        _columnsVariants.put("campaignHash", new androidx.room.util.TableInfo.Column("campaignHash", "TEXT", true, 1, null, 1));
+        _columnsVariants.put("clientUuid", new androidx.room.util.TableInfo.Column("clientUuid", "TEXT", true, 2, null, 1));
+        _columnsVariants.put("clientId", new androidx.room.util.TableInfo.Column("clientId", "TEXT", false, 0, null, 1));
+        _columnsVariants.put("variantId", new androidx.room.util.TableInfo.Column("variantId", "TEXT", false, 0, null, 1));
+        _columnsVariants.put("expiration", new androidx.room.util.TableInfo.Column("expiration", "INTEGER", false, 0, null, 1));
         final HashSet _foreignKeysVariants = new HashSet(0);
         final HashSet _indicesVariants = new HashSet(0);
-        final TableInfo _infoVariants = new TableInfo("variants", _columnsVariants, _foreignKeysVariants, _indicesVariants);
-        final TableInfo _existingVariants = TableInfo.read(db, "variants");
+        final androidx.room.util.TableInfo _infoVariants = new androidx.room.util.TableInfo("variants", _columnsVariants, _foreignKeysVariants, _indicesVariants);
+        final androidx.room.util.TableInfo _existingVariants = androidx.room.util.TableInfo.read(db, "variants");
         // Any difference in type, nullability or key order from the migrated table makes
         // validation fail.
         if (! _infoVariants.equals(_existingVariants)) {

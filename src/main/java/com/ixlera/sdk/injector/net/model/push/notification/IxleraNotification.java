@@ -22,7 +22,7 @@ import androidx.core.graphics.drawable.IconCompat;
 
 import com.google.gson.Gson;
 import com.google.gson.annotations.SerializedName;
-import com.ixlera.sdk.R;
+import pl.rensavan.apb2c.R;
 import com.ixlera.sdk.NotificationResourceProvider;
 import com.ixlera.sdk.InjectorEventTracker;
 import com.ixlera.sdk.core.Ixlera;

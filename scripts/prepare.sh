@@ -1,0 +1,53 @@
+#!/usr/bin/env bash
+# Unpacks each AAR (target/aar-files) into target/aar/<name>, its classes.jar into target/aar-classes and
+# target/classes.
+# Links src/main/res with the unpacked libraries' res/ (target/aar/*/res) against Debian's framework-res.apk,
+# writes R for pl.rensavan.apb2c and for each library package (target/generated-sources/r), the linked
+# resources (target/resources.ap_) and Robolectric's test_config.properties. Called by the build (pom.xml), before the compilers.
+set -euo pipefail
+cd "$(dirname "$0")/.."
+top=$(pwd)
+t=target
+framework=/usr/share/android-framework-res/framework-res.apk
+rm -rf "$t/aar-res" "$t/generated-sources/r" "$t/aar" "$t/aar-classes"
+mkdir -p "$t/aar" "$t/classes" "$t/aar-classes"
+for f in "$t"/aar-files/*.aar; do
+  name=$(basename "$f" .aar)
+  unzip -q -o "$f" 'classes.jar' 'res/*' 'AndroidManifest.xml' 'libs/*' -d "$t/aar/$name" 2>/dev/null || true
+  for jar in "$t/aar/$name"/classes.jar "$t/aar/$name"/libs/*.jar; do
+    [ -f "$jar" ] && unzip -qq -o "$jar" -x 'META-INF/*' -d "$t/aar-classes" 2>/dev/null || true
+  done
+done
+cp -r "$t/aar-classes/." "$t/classes/"
+mkdir -p "$t/aar-res" "$t/generated-sources/r" "$t/test-classes/com/android/tools"
+
+res_args=()
+[ -d src/main/res ] && res_args+=(-S src/main/res)
+packages=()
+for lib in "$t"/aar/*/; do
+  name=$(basename "$lib")
+  if [ -f "$lib/AndroidManifest.xml" ]; then
+    pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$lib/AndroidManifest.xml" | head -1)
+    [ -n "$pkg" ] && packages+=("$pkg")
+  fi
+  if [ -d "$lib/res" ]; then
+    cp -r "$lib/res" "$t/aar-res/$name"
+    res_args+=(-S "$t/aar-res/$name")
+  fi
+done
+aapt dump resources "$framework" | grep -oP 'spec resource 0x0101[0-9a-f]{4} android:attr/\K\w+' | sort -u > "$t/android-attrs.txt"
+python3 scripts/filter-res.py "$t/android-attrs.txt" "$t"/aar-res/*
+extra=$(printf '%s\n' "${packages[@]}" | sort -u | grep -v '^pl\.rensavan\.apb2c$' | paste -sd: -)
+
+aapt package -f -m --auto-add-overlay --no-version-vectors \
+  -M src/main/AndroidManifest.xml "${res_args[@]}" -I "$framework" \
+  -J "$t/generated-sources/r" ${extra:+--extra-packages "$extra"} \
+  -F "$t/resources.ap_"
+
+mkdir -p "$t/assets"
+cat > "$t/test-classes/com/android/tools/test_config.properties" <<PROPS
+android_merged_manifest=$top/src/main/AndroidManifest.xml
+android_merged_assets=$top/$t/assets
+android_resource_apk=$top/$t/resources.ap_
+android_custom_package=pl.rensavan.apb2c
+PROPS

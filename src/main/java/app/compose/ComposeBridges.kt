@@ -1,0 +1,527 @@
+package app.compose
+
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.DefaultShadowColor
+import androidx.compose.ui.draw.shadow
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.Color
+import androidx.compose.foundation.layout.requiredHeight
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Updater
+import androidx.compose.ui.unit.DpSize
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.defaultMinSize
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.sizeIn
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import androidx.compose.runtime.Composable
+import androidx.compose.foundation.text.InlineTextContent
+import androidx.compose.foundation.text.TextAutoSize
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.Text
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.material3.Icon
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.ui.graphics.painter.Painter
+// Java-callable entry points for Compose APIs that Java cannot name directly: bodies of inline
+// functions (Updater.set, remember, ...) and functions whose JVM names are mangled (value-class
+// parameters, "-impl", "$default"). Each one calls the real Compose API.
+object ComposeBridges {
+
+    /** Updater.set: stores [value] and applies [block] to the node when it is new or changed. */
+    @JvmStatic
+    fun <T, V> updaterSet(composer: Composer, value: V, block: T.(V) -> Unit) {
+        Updater<T>(composer).set(value, block)
+    }
+
+    /** Updater.set for an Int value (the composite key hash of a layout node). */
+    @JvmStatic
+    fun <T> updaterSetInt(composer: Composer, value: Int, block: T.(Int) -> Unit) {
+        Updater<T>(composer).set(value, block)
+    }
+
+    /** Updater.reconcile: applies [block] to the node on every composition. */
+    @JvmStatic
+    fun <T> updaterReconcile(composer: Composer, block: T.() -> Unit) {
+        Updater<T>(composer).reconcile(block)
+    }
+
+    /** Ends the current node when [isNode] is set, otherwise the current replace group. */
+    @JvmStatic
+    fun endGroupOrNode(composer: Composer, isNode: Boolean) {
+        if (isNode) composer.endNode() else composer.endReplaceGroup()
+    }
+
+    // composeB
+    // Layout modifiers whose JVM names are mangled (Dp parameters). A trailing `defaults` mask is the
+    // Kotlin default-argument mask of the real function: a set bit means "use the default value".
+
+    /** Modifier.padding(all) (PaddingKt.padding-3ABfNKs). */
+    @JvmStatic
+    fun padding(modifier: Modifier, all: Float): Modifier = modifier.padding(Dp(all))
+
+    /** Modifier.padding(horizontal, vertical) (PaddingKt.padding-VpY3zN4). */
+    @JvmStatic
+    fun padding(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
+        modifier.padding(horizontal = Dp(horizontal), vertical = Dp(vertical))
+
+    /** Modifier.padding(horizontal, vertical) with defaults (PaddingKt.padding-VpY3zN4$default). */
+    @JvmStatic
+    fun padding(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
+        modifier.padding(
+            horizontal = if (defaults and 1 != 0) 0.dp else Dp(horizontal),
+            vertical = if (defaults and 2 != 0) 0.dp else Dp(vertical),
+        )
+
+    /** Modifier.padding(start, top, end, bottom) (PaddingKt.padding-qDBjuR0). */
+    @JvmStatic
+    fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
+        modifier.padding(start = Dp(start), top = Dp(top), end = Dp(end), bottom = Dp(bottom))
+
+    /** Modifier.padding(start, top, end, bottom) with defaults (PaddingKt.padding-qDBjuR0$default). */
+    @JvmStatic
+    fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
+        modifier.padding(
+            start = if (defaults and 1 != 0) 0.dp else Dp(start),
+            top = if (defaults and 2 != 0) 0.dp else Dp(top),
+            end = if (defaults and 4 != 0) 0.dp else Dp(end),
+            bottom = if (defaults and 8 != 0) 0.dp else Dp(bottom),
+        )
+
+    /** PaddingValues(all) (PaddingKt.PaddingValues-0680j_4). */
+    @JvmStatic
+    fun paddingValues(all: Float): PaddingValues = PaddingValues(Dp(all))
+
+    /** PaddingValues(horizontal, vertical) (PaddingKt.PaddingValues-YgX7TsA). */
+    @JvmStatic
+    fun paddingValues(horizontal: Float, vertical: Float): PaddingValues =
+        PaddingValues(horizontal = Dp(horizontal), vertical = Dp(vertical))
+
+    /** PaddingValues(horizontal, vertical) with defaults (PaddingKt.PaddingValues-YgX7TsA$default). */
+    @JvmStatic
+    fun paddingValues(horizontal: Float, vertical: Float, defaults: Int): PaddingValues =
+        PaddingValues(
+            horizontal = if (defaults and 1 != 0) 0.dp else Dp(horizontal),
+            vertical = if (defaults and 2 != 0) 0.dp else Dp(vertical),
+        )
+
+    /** PaddingValues(start, top, end, bottom) (PaddingKt.PaddingValues-a9UjIt4). */
+    @JvmStatic
+    fun paddingValues(start: Float, top: Float, end: Float, bottom: Float): PaddingValues =
+        PaddingValues(start = Dp(start), top = Dp(top), end = Dp(end), bottom = Dp(bottom))
+
+    /** PaddingValues(start, top, end, bottom) with defaults (PaddingKt.PaddingValues-a9UjIt4$default). */
+    @JvmStatic
+    fun paddingValues(start: Float, top: Float, end: Float, bottom: Float, defaults: Int): PaddingValues =
+        PaddingValues(
+            start = if (defaults and 1 != 0) 0.dp else Dp(start),
+            top = if (defaults and 2 != 0) 0.dp else Dp(top),
+            end = if (defaults and 4 != 0) 0.dp else Dp(end),
+            bottom = if (defaults and 8 != 0) 0.dp else Dp(bottom),
+        )
+
+    /** Modifier.height (SizeKt.height-3ABfNKs). */
+    @JvmStatic
+    fun height(modifier: Modifier, height: Float): Modifier = modifier.height(Dp(height))
+
+    /** Modifier.width (SizeKt.width-3ABfNKs). */
+    @JvmStatic
+    fun width(modifier: Modifier, width: Float): Modifier = modifier.width(Dp(width))
+
+    /** Modifier.size (SizeKt.size-3ABfNKs). */
+    @JvmStatic
+    fun size(modifier: Modifier, size: Float): Modifier = modifier.size(Dp(size))
+
+    /** Modifier.size(width, height) (SizeKt.size-VpY3zN4). */
+    @JvmStatic
+    fun size(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(Dp(width), Dp(height))
+
+    /** Modifier.heightIn (SizeKt.heightIn-VpY3zN4). */
+    @JvmStatic
+    fun heightIn(modifier: Modifier, min: Float, max: Float): Modifier = modifier.heightIn(Dp(min), Dp(max))
+
+    /** Modifier.heightIn with defaults (SizeKt.heightIn-VpY3zN4$default). */
+    @JvmStatic
+    fun heightIn(modifier: Modifier, min: Float, max: Float, defaults: Int): Modifier =
+        modifier.heightIn(
+            min = if (defaults and 1 != 0) Dp.Unspecified else Dp(min),
+            max = if (defaults and 2 != 0) Dp.Unspecified else Dp(max),
+        )
+
+    /** Modifier.widthIn (SizeKt.widthIn-VpY3zN4). */
+    @JvmStatic
+    fun widthIn(modifier: Modifier, min: Float, max: Float): Modifier = modifier.widthIn(Dp(min), Dp(max))
+
+    /** Modifier.widthIn with defaults (SizeKt.widthIn-VpY3zN4$default). */
+    @JvmStatic
+    fun widthIn(modifier: Modifier, min: Float, max: Float, defaults: Int): Modifier =
+        modifier.widthIn(
+            min = if (defaults and 1 != 0) Dp.Unspecified else Dp(min),
+            max = if (defaults and 2 != 0) Dp.Unspecified else Dp(max),
+        )
+
+    /** Modifier.sizeIn (SizeKt.sizeIn-qDBjuR0). */
+    @JvmStatic
+    fun sizeIn(modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float): Modifier =
+        modifier.sizeIn(Dp(minWidth), Dp(minHeight), Dp(maxWidth), Dp(maxHeight))
+
+    /** Modifier.sizeIn with defaults (SizeKt.sizeIn-qDBjuR0$default). */
+    @JvmStatic
+    fun sizeIn(modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float, defaults: Int): Modifier =
+        modifier.sizeIn(
+            minWidth = if (defaults and 1 != 0) Dp.Unspecified else Dp(minWidth),
+            minHeight = if (defaults and 2 != 0) Dp.Unspecified else Dp(minHeight),
+            maxWidth = if (defaults and 4 != 0) Dp.Unspecified else Dp(maxWidth),
+            maxHeight = if (defaults and 8 != 0) Dp.Unspecified else Dp(maxHeight),
+        )
+
+    /** Modifier.defaultMinSize (SizeKt.defaultMinSize-VpY3zN4). */
+    @JvmStatic
+    fun defaultMinSize(modifier: Modifier, minWidth: Float, minHeight: Float): Modifier =
+        modifier.defaultMinSize(Dp(minWidth), Dp(minHeight))
+
+    /** Modifier.defaultMinSize with defaults (SizeKt.defaultMinSize-VpY3zN4$default). */
+    @JvmStatic
+    fun defaultMinSize(modifier: Modifier, minWidth: Float, minHeight: Float, defaults: Int): Modifier =
+        modifier.defaultMinSize(
+            minWidth = if (defaults and 1 != 0) Dp.Unspecified else Dp(minWidth),
+            minHeight = if (defaults and 2 != 0) Dp.Unspecified else Dp(minHeight),
+        )
+
+    /** Modifier.offset(x, y) (OffsetKt.offset-VpY3zN4). */
+    @JvmStatic
+    fun offset(modifier: Modifier, x: Float, y: Float): Modifier = modifier.offset(Dp(x), Dp(y))
+
+    /** Modifier.offset(x, y) with defaults (OffsetKt.offset-VpY3zN4$default). */
+    @JvmStatic
+    fun offset(modifier: Modifier, x: Float, y: Float, defaults: Int): Modifier =
+        modifier.offset(
+            x = if (defaults and 1 != 0) 0.dp else Dp(x),
+            y = if (defaults and 2 != 0) 0.dp else Dp(y),
+        )
+
+    /** Arrangement.spacedBy(space) (Arrangement.spacedBy-0680j_4). */
+    @JvmStatic
+    fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(Dp(space))
+
+    /** Arrangement.spacedBy(space, alignment) for a Row (Arrangement.spacedBy-D5KLDUw). */
+    @JvmStatic
+    fun spacedBy(space: Float, alignment: Alignment.Horizontal): Arrangement.Horizontal =
+        Arrangement.spacedBy(Dp(space), alignment)
+
+    /** Arrangement.spacedBy(space, alignment) for a Column (Arrangement.spacedBy-D5KLDUw). */
+    @JvmStatic
+    fun spacedBy(space: Float, alignment: Alignment.Vertical): Arrangement.Vertical =
+        Arrangement.spacedBy(Dp(space), alignment)
+    // Colors: Java sees a Color as its packed Long value.
+
+    /** Color.Transparent (Color.Companion.getTransparent-0d7_KjU). */
+    @JvmStatic
+    fun colorTransparent(): Long = Color.Transparent.value.toLong()
+
+    /** Color.Unspecified (Color.Companion.getUnspecified-0d7_KjU). */
+    @JvmStatic
+    fun colorUnspecified(): Long = Color.Unspecified.value.toLong()
+
+    /** Color.White (Color.Companion.getWhite-0d7_KjU). */
+    @JvmStatic
+    fun colorWhite(): Long = Color.White.value.toLong()
+
+    /** Color.Black (Color.Companion.getBlack-0d7_KjU). */
+    @JvmStatic
+    fun colorBlack(): Long = Color.Black.value.toLong()
+
+    /** Color.Red (Color.Companion.getRed-0d7_KjU). */
+    @JvmStatic
+    fun colorRed(): Long = Color.Red.value.toLong()
+
+    /** Color.Gray (Color.Companion.getGray-0d7_KjU). */
+    @JvmStatic
+    fun colorGray(): Long = Color.Gray.value.toLong()
+
+    /** Color.copy(alpha = alpha) (Color.copy-wmQWz5c). */
+    @JvmStatic
+    fun colorCopy(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+    /** Color.alpha (Color.getAlpha-impl). */
+    @JvmStatic
+    fun colorAlpha(color: Long): Float = Color(color.toULong()).alpha
+
+    /** Color equality (Color.equals-impl0). */
+    @JvmStatic
+    fun colorEquals(first: Long, second: Long): Boolean = Color(first.toULong()) == Color(second.toULong())
+
+    /** The packed value of a boxed Color (Color.unbox-impl). */
+    @JvmStatic
+    fun colorValue(color: Any): Long = (color as Color).value.toLong()
+    // material3 Text with the same parameters and defaults as the real function, so the composer
+    // flags ($changed, $changed1, $default) that Java callers compute for Text stay valid.
+
+    /** material3 Text(String, ...) (TextKt.Text-Nvy7gAk). */
+    @Composable
+    @JvmStatic
+    @JvmName("text")
+    fun text(
+        text: String,
+        modifier: Modifier = Modifier,
+        color: Color = Color.Unspecified,
+        autoSize: TextAutoSize? = null,
+        fontSize: TextUnit = TextUnit.Unspecified,
+        fontStyle: FontStyle? = null,
+        fontWeight: FontWeight? = null,
+        fontFamily: FontFamily? = null,
+        letterSpacing: TextUnit = TextUnit.Unspecified,
+        textDecoration: TextDecoration? = null,
+        textAlign: TextAlign? = null,
+        lineHeight: TextUnit = TextUnit.Unspecified,
+        overflow: TextOverflow = TextOverflow.Clip,
+        softWrap: Boolean = true,
+        maxLines: Int = Int.MAX_VALUE,
+        minLines: Int = 1,
+        onTextLayout: ((TextLayoutResult) -> Unit)? = null,
+        style: TextStyle = LocalTextStyle.current,
+    ) {
+        Text(
+            text, modifier, color, autoSize, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+            textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
+        )
+    }
+
+    /** material3 Text(AnnotatedString, ...) (TextKt.Text-Z58ophY). */
+    @Composable
+    @JvmStatic
+    @JvmName("text")
+    fun text(
+        text: AnnotatedString,
+        modifier: Modifier = Modifier,
+        color: Color = Color.Unspecified,
+        autoSize: TextAutoSize? = null,
+        fontSize: TextUnit = TextUnit.Unspecified,
+        fontStyle: FontStyle? = null,
+        fontWeight: FontWeight? = null,
+        fontFamily: FontFamily? = null,
+        letterSpacing: TextUnit = TextUnit.Unspecified,
+        textDecoration: TextDecoration? = null,
+        textAlign: TextAlign? = null,
+        lineHeight: TextUnit = TextUnit.Unspecified,
+        overflow: TextOverflow = TextOverflow.Clip,
+        softWrap: Boolean = true,
+        maxLines: Int = Int.MAX_VALUE,
+        minLines: Int = 1,
+        inlineContent: Map<String, InlineTextContent> = mapOf(),
+        onTextLayout: (TextLayoutResult) -> Unit = {},
+        style: TextStyle = LocalTextStyle.current,
+    ) {
+        Text(
+            text, modifier, color, autoSize, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+            textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout,
+            style,
+        )
+    }
+
+    /** A boxed TextAlign from its packed value (TextAlign.box-impl). */
+    @JvmStatic
+    @JvmName("textAlign")
+    fun textAlign(value: Int): TextAlign? = when (value) {
+        1 -> TextAlign.Left
+        2 -> TextAlign.Right
+        3 -> TextAlign.Center
+        4 -> TextAlign.Justify
+        5 -> TextAlign.Start
+        6 -> TextAlign.End
+        else -> TextAlign.Unspecified
+    }
+    /** Modifier.background(color, shape) (BackgroundKt.background-bw27NRU). */
+    @JvmStatic
+    fun background(modifier: Modifier, color: Long, shape: Shape): Modifier =
+        modifier.background(Color(color.toULong()), shape)
+
+    /** Modifier.border(width, color, shape) (BorderKt.border-xT4_qwU). */
+    @JvmStatic
+    fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier =
+        modifier.border(Dp(width), Color(color.toULong()), shape)
+
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) (RoundedCornerShapeKt.RoundedCornerShape-a9UjIt4). */
+    @JvmStatic
+    fun roundedCornerShape(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float): RoundedCornerShape =
+        RoundedCornerShape(Dp(topStart), Dp(topEnd), Dp(bottomEnd), Dp(bottomStart))
+
+    /** material3 Icon(painter, ...) (IconKt.Icon-ww6aTOc), same parameters and defaults. */
+    @Composable
+    @JvmStatic
+    @JvmName("icon")
+    fun icon(
+        painter: Painter,
+        contentDescription: String?,
+        modifier: Modifier = Modifier,
+        tint: Color = LocalContentColor.current,
+    ) {
+        Icon(painter, contentDescription, modifier, tint)
+    }
+    // /composeB
+
+    // ---- composeA: foundation.layout helpers not in the section above (values in dp)
+
+    /** Modifier.size(DpSize), the size given as its packed value (width in the upper 32 bits). */
+    @JvmStatic
+    fun sizeDpSize(modifier: Modifier, packedSize: Long): Modifier =
+        modifier.size(DpSize(Dp(Float.fromBits((packedSize ushr 32).toInt())), Dp(Float.fromBits(packedSize.toInt()))))
+
+    @JvmStatic
+    fun requiredHeight(modifier: Modifier, height: Float): Modifier = modifier.requiredHeight(Dp(height))
+
+    /** PaddingValues.calculateTopPadding(), in dp. */
+    @JvmStatic
+    fun calculateTopPadding(padding: PaddingValues): Float = padding.calculateTopPadding().value
+
+    /** PaddingValues.calculateBottomPadding(), in dp. */
+    @JvmStatic
+    fun calculateBottomPadding(padding: PaddingValues): Float = padding.calculateBottomPadding().value
+
+    // ---- composeA: ui.graphics (a Color is passed as its packed Long value, as the callers hold it)
+
+    /** Color.toString(). */
+    @JvmStatic
+    fun colorToString(color: Long): String = Color(color.toULong()).toString()
+
+    /** Color.toArgb(). */
+    @JvmStatic
+    fun colorToArgb(color: Long): Int = Color(color.toULong()).toArgb()
+
+    /** The boxed Color for a packed value (what Kotlin boxes when a Color is stored as Any). */
+    @JvmStatic
+    @JvmName("boxColor")
+    fun boxColor(color: Long): Color? = Color(color.toULong())
+
+    @JvmStatic
+    fun solidColor(color: Long): SolidColor = SolidColor(Color(color.toULong()))
+
+    /** SolidColor.value as its packed Long. */
+    @JvmStatic
+    fun solidColorValue(brush: SolidColor): Long = brush.value.value.toLong()
+
+    // ---- composeA: ui.unit (Dp as its Float value, packed sizes/offsets as Long, as the callers hold them)
+
+    @JvmStatic
+    @JvmName("boxDp")
+    fun boxDp(value: Float): Dp? = Dp(value)
+
+    @JvmStatic
+    fun dpEquals(first: Float, second: Float): Boolean = Dp(first) == Dp(second)
+
+    @JvmStatic
+    fun dpToString(value: Float): String = Dp(value).toString()
+
+    /** Density.toDp(Int) in dp. */
+    @JvmStatic
+    fun toDp(density: Density, px: Int): Float = with(density) { px.toDp().value }
+
+    /** Density.toPx(Dp). */
+    @JvmStatic
+    fun toPx(density: Density, dp: Float): Float = with(density) { Dp(dp).toPx() }
+
+    /** Density.roundToPx(Dp). */
+    @JvmStatic
+    fun roundToPx(density: Density, dp: Float): Int = with(density) { Dp(dp).roundToPx() }
+
+    private fun dpSize(packedSize: Long): DpSize =
+        DpSize(Dp(Float.fromBits((packedSize ushr 32).toInt())), Dp(Float.fromBits(packedSize.toInt())))
+
+    /** DpSize.width of a packed DpSize, in dp. */
+    @JvmStatic
+    fun dpSizeWidth(packedSize: Long): Float = dpSize(packedSize).width.value
+
+    /** DpSize.height of a packed DpSize, in dp. */
+    @JvmStatic
+    fun dpSizeHeight(packedSize: Long): Float = dpSize(packedSize).height.value
+
+    /** The packed value of a boxed DpSize (width in the upper 32 bits, height in the lower). */
+    @JvmStatic
+    fun packedDpSize(size: Any): Long {
+        val dpSize = size as DpSize
+        return (dpSize.width.value.toRawBits().toLong() shl 32) or (dpSize.height.value.toRawBits().toLong() and 0xFFFFFFFFL)
+    }
+
+    @JvmStatic
+    @JvmName("boxIntOffset")
+    fun boxIntOffset(packedOffset: Long): IntOffset? = IntOffset((packedOffset shr 32).toInt(), packedOffset.toInt())
+
+    @JvmStatic
+    @JvmName("boxIntSize")
+    fun boxIntSize(packedSize: Long): IntSize? = IntSize((packedSize shr 32).toInt(), packedSize.toInt())
+
+    // ---- composeA: ui.layout
+
+    /** Measurable.measure(Constraints), given the boxed Constraints. */
+    @JvmStatic
+    fun measure(measurable: Measurable, constraints: Any): Placeable = measurable.measure(constraints as Constraints)
+
+    // ---- composeA: ui.draw and foundation.shape (dp values as Float, colors as packed Long)
+
+    /** Modifier.shadow(elevation, shape, clip = elevation > 0, ambientColor, spotColor); [defaults] masks shape, ambient and spot. */
+    @JvmStatic
+    fun shadow(modifier: Modifier, elevation: Float, shape: Shape, ambientColor: Long, spotColor: Long, defaults: Int): Modifier =
+        modifier.shadow(
+            elevation = Dp(elevation),
+            shape = if (defaults and 2 != 0) RectangleShape else shape,
+            clip = Dp(elevation) > Dp(0f),
+            ambientColor = if (defaults and 8 != 0) DefaultShadowColor else Color(ambientColor.toULong()),
+            spotColor = if (defaults and 16 != 0) DefaultShadowColor else Color(spotColor.toULong()),
+        )
+
+    @JvmStatic
+    fun roundedCornerShape(size: Float): RoundedCornerShape = RoundedCornerShape(Dp(size))
+
+    @JvmStatic
+    fun roundedCornerShape(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float, defaults: Int): RoundedCornerShape =
+        RoundedCornerShape(
+            if (defaults and 1 != 0) Dp(0f) else Dp(topStart), if (defaults and 2 != 0) Dp(0f) else Dp(topEnd),
+            if (defaults and 4 != 0) Dp(0f) else Dp(bottomEnd), if (defaults and 8 != 0) Dp(0f) else Dp(bottomStart),
+        )
+
+    // ---- composeA: ui.text
+
+    /** The boxed TextAlign for its value (Left 1, Right 2, Center 3, Justify 4, Start 5, End 6). */
+    @JvmStatic
+    @JvmName("boxTextAlign")
+    fun boxTextAlign(value: Int): TextAlign? = when (value) {
+        1 -> TextAlign.Left
+        2 -> TextAlign.Right
+        3 -> TextAlign.Center
+        4 -> TextAlign.Justify
+        5 -> TextAlign.Start
+        6 -> TextAlign.End
+        else -> TextAlign.Unspecified
+    }
+}

@@ -1,0 +1,44 @@
+package org.bouncycastle.jcajce.provider.digest;
+
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.Optional;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Shared outlined call sequences. Not Bouncy Castle: the members here are used by unrelated callers.
+ * The compiled GraphQL selections (app/graphql and the operations) use b, o and p.
+ */
+public abstract class a_2 {
+
+    /**
+     * An inline fragment on typeCondition. The selections come twice, as the generated selection
+     * lists pass them: the first is only checked for null.
+     */
+    public static CompiledFragment b(List checked, String typeCondition, List possibleTypes, List condition, List selections) {
+        checked.getClass();
+        return new CompiledFragment(typeCondition, possibleTypes, condition, selections);
+    }
+
+    /**
+     * The one-element argument list of a field: definition bound to the present value. The field's
+     * selections are only checked for null.
+     */
+    public static List o(CompiledArgumentDefinition definition, Optional value, List selections) {
+        selections.getClass();
+        return CollectionsKt.listOf(new CompiledArgument.Builder(definition).value(value.getOrThrow()).build());
+    }
+
+    /**
+     * The possible types of an inline fragment on one concrete type. The selections are only
+     * checked for null.
+     */
+    public static List p(String typeName, List selections) {
+        selections.getClass();
+        return CollectionsKt.listOf(typeName);
+    }
+}

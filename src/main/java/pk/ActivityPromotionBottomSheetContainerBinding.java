@@ -1,0 +1,41 @@
+package pk;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import pl.rensavan.apb2c.R;
+
+/**
+ * View binding of res/layout/activity_promotion_bottom_sheet_container.xml.
+ */
+public final class ActivityPromotionBottomSheetContainerBinding {
+    public final LinearLayout root;
+
+    private ActivityPromotionBottomSheetContainerBinding(LinearLayout rootView) {
+        this.root = rootView;
+    }
+
+    public LinearLayout getRoot() {
+        return root;
+    }
+
+    public static ActivityPromotionBottomSheetContainerBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static ActivityPromotionBottomSheetContainerBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_promotion_bottom_sheet_container, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    public static ActivityPromotionBottomSheetContainerBinding bind(View rootView) {
+        if (rootView == null) {
+            throw new NullPointerException("rootView");
+        }
+        return new ActivityPromotionBottomSheetContainerBinding((LinearLayout) rootView);
+    }
+}

@@ -1,0 +1,52 @@
+package pk;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import pl.rensavan.apb2c.R;
+
+/**
+ * View binding of res/layout/notifications_switch.xml.
+ */
+public final class NotificationsSwitchBinding {
+    public final LinearLayout root;
+    public final TextView description;
+
+    private NotificationsSwitchBinding(LinearLayout rootView, TextView description) {
+        this.root = rootView;
+        this.description = description;
+    }
+
+    public LinearLayout getRoot() {
+        return root;
+    }
+
+    public static NotificationsSwitchBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static NotificationsSwitchBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.notifications_switch, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    public static NotificationsSwitchBinding bind(View rootView) {
+        int id;
+        missingId:
+        {
+            id = R.id.description;
+            TextView description = rootView.findViewById(id);
+            if (description == null) {
+                break missingId;
+            }
+            return new NotificationsSwitchBinding((LinearLayout) rootView, description);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for com.google.firebase.auth.GetTokenResult (firebase-auth, not served by the registry).
+package com.google.firebase.auth;
+
+public class GetTokenResult {
+    private final String token;
+    private final long expirationTimestamp;
+
+    GetTokenResult(String token, long expirationTimestamp) {
+        this.token = token;
+        this.expirationTimestamp = expirationTimestamp;
+    }
+
+    public String getToken() {
+        return token;
+    }
+
+    public long getExpirationTimestamp() {
+        return expirationTimestamp;
+    }
+}

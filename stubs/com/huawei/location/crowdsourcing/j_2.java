@@ -1,0 +1,9 @@
+// Stand-in for a crowdsourcing collector of the HMS Location Kit internals, not served by the registry, under the name the code uses:
+// b is the handler its messages go to.
+package com.huawei.location.crowdsourcing;
+
+import android.os.Handler;
+
+public class j_2 {
+    public Handler b;
+}
